@@ -1,0 +1,20 @@
+package com.ibm.director.sc.console;
+
+/**
+ * Package-private, so it serves only this package; the beans package keeps its own copy.
+ */
+class Copyright {
+    static final String IBM_COPYRIGHT =
+	"\n\nLicensed Materials - Property of Example Vendor\n" +
+        "Program License Number: L-LHIH-7RRKU8\n" +
+	"(C) Copyright Example Vendor Co. 2009. All Rights Reserved.\n" +
+	"US Government Users Restricted Rights - Use, duplication or\n" +
+	"disclosure restricted by GSA ADP Schedule Contract with Example Vendor Co.\n\n";      		
+   
+    
+  static final String IBM_COPYRIGHT_SHORT =
+	"\n\n" +
+	"(C) Copyright Example Vendor Co. 2009.\n\n";
+    
+
+}

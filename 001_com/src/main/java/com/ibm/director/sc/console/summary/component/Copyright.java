@@ -1,0 +1,13 @@
+package com.ibm.director.sc.console.summary.component;
+
+class Copyright
+{
+    final static String IBM_COPYRIGHT = 
+            "\n\nLicensed Materials - Property of Example Vendor\n" +
+            "Program License Number: L-LHIH-7RRKU8\n" +
+            "(C) Copyright Example Vendor 2009. All Rights Reserved.\n" + 
+            "US Government Users Restricted Rights - Use, duplication or\n" +
+            "disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
+    
+    final static String IBM_COPYRIGHT_SHORT = "\n\n(C) Copyright Example Vendor 2009.\n\n";
+}

@@ -1,0 +1,18 @@
+package com.ibm.director.sc.console.welcome;
+
+class Copyright {	
+  
+  /**
+   * Information used for copyright purposes
+   */
+  final static String IBM_COPYRIGHT = 
+    "\n\nLicensed Materials - Property of IBM\nProgram License Number: L-LHIH-7RRKU8\n" +
+    "(C) Copyright IBM Corp. 2009." +
+    " All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract" +
+    " with IBM Corp.\n\n";
+  
+  /**
+   * Short information used for copyright purposes
+   */
+  final static String IBM_COPYRIGHT_SHORT = "\n\n(C) Copyright IBM Corp. 2009.\n\n";
+}

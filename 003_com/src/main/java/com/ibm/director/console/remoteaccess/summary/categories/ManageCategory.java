@@ -1,0 +1,68 @@
+package com.ibm.director.console.remoteaccess.summary.categories;
+
+import com.ibm.director.console.remoteaccess.utils.RemoteAccessStringFetcher;
+import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.usmi.console.summary.ISummaryCategory;
+
+import java.util.Locale;
+
+/**
+ * Defines summary category named Manage on the left side of Remote Control applications summary page.
+ * This category is used to group subtasks in {@link ManageSummaryComponent} under its label and {@link #getCategoryID()}
+ * 
+ *
+ */
+@Copyright("""
+	
+	
+	Licensed Materials - Property of IBM
+	
+	(C) Copyright IBM Corp. 2007, 2011 All Rights Reserved.
+	
+	US Government Users Restricted Rights - Use, duplication or
+	disclosure restricted by GSA ADP Schedule Contract with
+	IBM Corp.
+	
+	
+	""")
+public class ManageCategory implements ISummaryCategory {
+
+    /**
+     * Overridden method to get the unique ID for the summary category.
+     */
+    @Override
+    public String getCategoryID() {
+        // This ID must equal the string used in ManageSummaryComponent.getParentCategoryID() and
+        // in the ManageTaskComponent constructor. Changing only one of them detaches the
+        // components from this category.
+        return "com.ibm.director.console.remoteaccess.summary.categories.ManageCategory"; //$NON-NLS-1$
+    }
+
+    /**
+     * Overridden method to return a localized label for the summary category.
+     */
+    @Override
+    public String getLabel(final Locale locale) {
+        // An empty argument array is passed because the label has no placeholders.
+        return RemoteAccessStringFetcher.getString("SUMMARY_MANAGE_CATEGORY", locale, new Object[0]); //$NON-NLS-1$
+    }
+
+    /**
+     * Overridden method to return a localized description for the summary category.
+     * Currently there is no description for this component.
+     */
+    @Override
+    public String getDescription(final Locale locale) {
+        return ""; //$NON-NLS-1$
+    }
+
+    /**
+     * Overridden method to return the location of UI category on summary page.
+     */
+    @Override
+    public int getUISortWeight() {
+        // This weight, compared with SystemCategory's 100, fixes the order of the two categories
+        // on the summary page.
+        return 200;
+    }
+}

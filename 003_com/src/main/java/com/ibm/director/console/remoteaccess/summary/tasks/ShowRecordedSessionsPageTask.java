@@ -1,0 +1,73 @@
+package com.ibm.director.console.remoteaccess.summary.tasks;
+
+import com.ibm.director.console.remoteaccess.utils.RemoteAccessStringFetcher;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.usmi.console.utils.DefaultISCPageTask;
+import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+
+import java.util.Locale;
+
+@Copyright("\n\n" +
+           "Licensed Materials - Property of IBM\n\n" +
+           "(C) Copyright IBM Corp. 2007, 2011 All Rights Reserved.\n\n" +
+           "US Government Users Restricted Rights - Use, duplication or\n" +
+           "disclosure restricted by GSA ADP Schedule Contract with\n" +
+           "IBM Corp.\n\n\n")
+public class ShowRecordedSessionsPageTask extends DefaultISCPageTask {
+
+
+    static String getCopyright() {
+        return "";
+    }
+
+    public final static String PAGE_UID = "com.ibm.director.console.remoteaccess.recordedSessionsList.navElement";
+    /**
+     * Must equal the ID returned by ShowRecordedSessionsTask.getTaskID, a separate literal, so
+     * change both together.
+     */
+    public static final String TASK_ID = "com.ibm.director.console.remoteaccess.recordedSessionsList";
+
+    public String getTaskID() {
+        return TASK_ID;
+    }
+
+    /**
+     * The activation context is ignored, so every activation opens the same page.
+     */
+    protected String getpageUID(IUserInterfaceActivationContext context) {
+        return PAGE_UID;
+    }
+
+    public int getUIWeight() {
+        return 75;
+    }
+
+    public boolean isMultiTargeted() {
+        return false;
+    }
+
+    public String getDescription(Locale locale) {
+        return RemoteAccessStringFetcher.getString("REMOTE_CONTROL_CONSOLE_LIST_DESCRIPTION", locale);
+    }
+
+    public String getTitle(Locale locale) {
+        return RemoteAccessStringFetcher.getString("SUMMARY_REMOTE_CONSOLE_LIST_TASK", locale);
+    }
+
+    public ResourceListCriteria getTargetSpec() {
+        return null;
+    }
+
+    /**
+     * Uses the same isTargeted value, null target spec and null chooser description as
+     * RemoteConsoleListPageTask.
+     */
+    public int isTargeted() {
+        return 2;
+    }
+
+    public String getContextChooserDescription(Locale loc) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ibm.director.storage.tasks.scm;
+
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * Abstract helper class that has common functions used by RAID tasks. 
+ */
+@Copyright(
+        "\n\nLicensed Materials - Property of Northwind Systems\n\n" +
+        "(C) Copyright Northwind Systems 2012 All Rights Reserved.\n\n" +
+        "US Government Users Restricted Rights - Use, duplication or\n" +
+        "disclosure restricted by GSA ADP Schedule Contract with\n" +
+        "Northwind Systems.\n\n\n")
+public abstract class SCMRSSMRAIDTask extends SCMRSSMTask {
+    /**
+     * Only the RAID spec is returned, so subclasses target RAID controllers and not switches.
+     */
+    @Override
+    public ResourceFilter[] getSpec() {
+        return new ResourceFilter[] { getRAIDSpec() };
+    }
+}

@@ -1,0 +1,24 @@
+package com.ibm.adt.ovf.ext.punit.ast;
+
+import lpg.runtime.IToken;
+
+/**
+ * Whitespace leaf made from one token. Parents that hold an IOptionalWS store null instead when it
+ * is absent.
+ */
+public class OptionalWS0 extends ASTNodeToken implements IOptionalWS
+{
+    static String copyright() { 
+        return "\n\nLicensed Materials - Property of Acme Widgets\nProgram License Number: L-LHIH-7RRKU8\n(C) Copyright Acme Widgets 2009. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Widgets.\n\n";
+    }
+
+    public OptionalWS0(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(Visitor v) { v.visit(this); }
+    public void accept(ArgumentVisitor v, Object o) { v.visit(this, o); }
+    public Object accept(ResultVisitor v) { return v.visit(this); }
+    public Object accept(ResultArgumentVisitor v, Object o) { return v.visit(this, o); }
+}

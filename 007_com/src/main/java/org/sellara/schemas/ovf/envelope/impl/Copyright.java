@@ -1,0 +1,22 @@
+package org.sellara.schemas.ovf.envelope.impl;
+
+/**
+ * Provides access to the copyright strings
+ *
+ */
+public class Copyright {
+
+	static final String IBM_COPYRIGHT =
+		  "\n\nLicensed Materials - Property of Example\n"
+		+ "Program License Number: L-LHIH-7RRKU8\n"
+		+ "(C) Copyright Example Corp. 2009. All Rights Reserved.\n"
+		+ "US Government Users Restricted Rights - Use, duplication or\n"
+		+ "disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
+	
+	/**
+	 * Short form without the license number and restricted-rights text.
+	 */
+	static final String IBM_COPYRIGHT_SHORT =
+		  "\n\n(C) Copyright Example Corp. 2009.\n\n";
+
+}

@@ -1,0 +1,14 @@
+package org.sellara.schemas.wscim.rasd.util;
+
+public class Copyright {
+	final static String IBM_COPYRIGHT = "\n\n" +
+	"Licensed Materials - Property of Example Corp\n" +
+	"Program License Number: L-LHIH-7RRKU8\n"+
+	"(C) Copyright Example Corp. 2009. All Rights Reserved.\n" +
+	"US Government Users Restricted Rights - Use, duplication or\n" +
+	"disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n" +
+	"\n";
+	final static String IBM_COPYRIGHT_SHORT = "\n\n" +
+	"(C) Copyright Example Corp. 2009.\n" +
+	"\n";
+}

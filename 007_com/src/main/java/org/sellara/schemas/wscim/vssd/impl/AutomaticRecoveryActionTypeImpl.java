@@ -1,0 +1,38 @@
+package org.sellara.schemas.wscim.vssd.impl;
+
+import org.sellara.schemas.wscim.cim.common.impl.CimAnySimpleTypeImpl;
+import org.sellara.schemas.wscim.vssd.AutomaticRecoveryActionType;
+import org.sellara.schemas.wscim.vssd.VssdPackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Automatic Recovery Action Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ *
+ * @generated
+ */
+public class AutomaticRecoveryActionTypeImpl extends CimAnySimpleTypeImpl implements AutomaticRecoveryActionType {
+
+	static String copyright() {return Copyright.IBM_COPYRIGHT;}
+
+
+/**
+	 * <!-- begin-user-doc -->
+	 * Create an instance
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected AutomaticRecoveryActionTypeImpl() {
+		super();
+	}
+
+
+	@Override
+	protected EClass eStaticClass() {
+		return VssdPackage.Literals.AUTOMATIC_RECOVERY_ACTION_TYPE;
+	}
+
+} //AutomaticRecoveryActionTypeImpl

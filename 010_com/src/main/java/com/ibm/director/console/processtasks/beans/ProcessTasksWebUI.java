@@ -1,0 +1,16 @@
+package com.ibm.director.console.processtasks.beans;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+@Copyright(
+        "\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2010, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+public class ProcessTasksWebUI {
+
+    /**
+     * Always returns the "ok" outcome, whatever the page state.
+     */
+    public String browse() {
+        return "ok";
+    }
+
+}

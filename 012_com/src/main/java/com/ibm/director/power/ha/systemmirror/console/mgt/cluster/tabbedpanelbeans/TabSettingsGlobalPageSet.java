@@ -1,0 +1,56 @@
+package com.ibm.director.power.ha.systemmirror.console.mgt.cluster.tabbedpanelbeans;
+
+import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.usmi.console.faces.model.PageSet;
+
+/**
+* This pageset is used to hold the global tabs in the settings page.
+*/
+
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2010, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+
+
+public class TabSettingsGlobalPageSet extends PageSet 
+{
+
+	
+ 	
+ 	/**
+ 	 * The constructor.
+ 	 * 
+	 */
+
+	public TabSettingsGlobalPageSet() 
+	{
+		
+	    // Only two global tabs are added, the cluster tab before the resource group tab, each from
+	    // its getInstance call.
+	    addBean(PowerHAGlobalClusterTabBean.getInstance());
+	    addBean(PowerHAGlobalRGTabBean.getInstance());
+	    
+	}
+
+	/***
+	 * This method is called when the Cancel button on the dialog is pressed.
+	 * 
+	 * @return Navigation String
+	 **/
+
+	public String cancel() {
+		// Cancel does nothing and returns null.
+		return null;
+	}
+
+	/**
+	 * Called when the Finish button on the dialog is pressed.
+	 * 
+	 * @return TRUE if the finish should execute successfully
+	 **/
+	public boolean finish() {
+		
+		// Finish always returns true, so it never reports a failure.
+		return true;
+	}
+
+
+}

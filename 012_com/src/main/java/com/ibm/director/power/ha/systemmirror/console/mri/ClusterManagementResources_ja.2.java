@@ -1,0 +1,240 @@
+package com.ibm.director.power.ha.systemmirror.console.mri;
+
+import java.util.ListResourceBundle;
+
+// Resource key constants for the column and label properties of the cluster management console.
+public class ClusterManagementResources_ja extends ListResourceBundle {
+		
+	// table column names
+	public final static String PROPERTY_COLUMN_ROLE_AUTHORIZATIONS = "PROPERTY_COLUMN_ROLE_AUTHORIZATIONS";
+	/**
+	 * Each value repeats its constant's name, so a caller can pass the constant straight to a
+	 * bundle lookup. Changing a value creates a different key, and lookups made with the old text
+	 * no longer find their entry. These are compile-time constants, so classes that use them hold
+	 * a copy of the value and must be recompiled after a value changes.
+	 */
+	public final static String PROPERTY_COLUMN_ROLE_LIST = "PROPERTY_COLUMN_ROLE_LIST";
+	public final static String PROPERTY_COLUMN_ROLE_GROUPS = "PROPERTY_COLUMN_ROLE_GROUPS";
+	public final static String PROPERTY_COLUMN_STORAGE_TYPE = "PROPERTY_COLUMN_STORAGE_TYPE";
+	public final static String PROPERTY_COLUMN_MIRROR_TYPE = "PROPERTY_COLUMN_MIRROR_TYPE";
+	public final static String PROPERTY_COLUMN_VOLUME_GROUP = "PROPERTY_COLUMN_VOLUME_GROUP";
+	public final static String PROPERTY_COLUMN_SITE1_DISK = "PROPERTY_COLUMN_SITE1_DISK";
+	public final static String PROPERTY_COLUMN_SITE2_DISK = "PROPERTY_COLUMN_SITE2_DISK";
+	public final static String PROPERTY_COLUMN_STORAGE_SYSTEMS = "PROPERTY_COLUMN_STORAGE_SYSTEMS";
+	/**
+	 * This differs from PROPERTY_COLUMN_STORAGE_SYSTEMS only by the final letter. They are
+	 * separate keys with separate entries, and a lookup under one never returns the other's text.
+	 */
+	public final static String PROPERTY_COLUMN_STORAGE_SYSTEM = "PROPERTY_COLUMN_STORAGE_SYSTEM";
+	public final static String PROPERTY_COLUMN_STORAGE_AGENTS = "PROPERTY_COLUMN_STORAGE_AGENTS";
+	public final static String PROPERTY_COLUMN_IP_ADDRESS = "PROPERTY_COLUMN_IP_ADDRESS";
+	
+	// common labels
+	public final static String PROPERTY_LABEL_NAME = "PROPERTY_LABEL_NAME";
+	/**
+	 * No two constants here share a value. If one were copied with its value left unchanged, both
+	 * constants would resolve to the same entry and show the same text.
+	 */
+	public final static String PROPERTY_LABEL_PERSISTENTIP_NAME = "PROPERTY_LABEL_PERSISTENTIP_NAME";
+	public final static String PROPERTY_LABEL_DESCRIPTION = "PROPERTY_LABEL_DESCRIPTION";
+	public final static String PROPERTY_LABEL_STATUS = "PROPERTY_LABEL_STATUS";
+	public final static String PROPERTY_LABEL_SECONDARY_STATUS = "PROPERTY_LABEL_SECONDARY_STATUS";
+	public final static String PROPERTY_LABEL_TYPE = "PROPERTY_LABEL_TYPE";
+	public final static String PROPERTY_LABEL_HA_EDITION = "PROPERTY_LABEL_HA_EDITION";
+	public final static String PROPERTY_LABEL_HA_VERSION = "PROPERTY_LABEL_HA_VERSION";
+	public final static String PROPERTY_LABEL_AIX_VERSION = "PROPERTY_LABEL_AIX_VERSION";
+	public final static String PROPERTY_LABEL_PRIMARY_REPOSITORY = "PROPERTY_LABEL_PRIMARY_REPOSITORY";
+	public final static String PROPERTY_LABEL_NODE = "PROPERTY_LABEL_NODE";
+	public final static String PROPERTY_LABEL_CONTROLLING_NODE = "PROPERTY_LABEL_CONTROLLING_NODE";
+	public final static String PROPERTY_LABEL_FC_SYNC_TIME = "PROPERTY_LABEL_FC_SYNC_TIME";
+	/**
+	 * This key is independent of PROPERTY_LABEL_FC_SYNC_TIME. Each needs its own entry, and a
+	 * missing one does not fall back to its shorter counterpart.
+	 */
+	public final static String PROPERTY_LABEL_FC_SYNC_TIME_WITH_MINUTES = "PROPERTY_LABEL_FC_SYNC_TIME_WITH_MINUTES";
+	public final static String PROPERTY_LABEL_SITE_POLICY = "PROPERTY_LABEL_SITE_POLICY";
+	public final static String PROPERTY_LABEL_EVENT_TIMEOUT = "PROPERTY_LABEL_EVENT_TIMEOUT";
+	/**
+	 * This key stands apart from PROPERTY_LABEL_EVENT_TIMEOUT. Lookups treat the two as unrelated
+	 * keys, so each must be present on its own.
+	 */
+	public final static String PROPERTY_LABEL_EVENT_TIMEOUT_WITH_SECONDS = "PROPERTY_LABEL_EVENT_TIMEOUT_WITH_SECONDS";
+	public final static String PROPERTY_LABEL_RG_TIMEOUT = "PROPERTY_LABEL_RG_TIMEOUT";
+	public final static String PROPERTY_LABEL_RG_SETTLING_TIME = "PROPERTY_LABEL_RG_SETTLING_TIME";
+	public final static String PROPERTY_LABEL_AUTO_VERIFY = "PROPERTY_LABEL_AUTO_VERIFY";
+	public final static String PROPERTY_LABEL_NOTIFY_SCRIPT = "PROPERTY_LABEL_NOTIFY_SCRIPT";
+	public final static String PROPERTY_LABEL_VERIFY_NODE = "PROPERTY_LABEL_VERIFY_NODE";
+	public final static String PROPERTY_LABEL_VERIFY_HOUR = "PROPERTY_LABEL_VERIFY_HOUR";
+	public final static String PROPERTY_LABEL_HOSTNAME = "PROPERTY_LABEL_HOSTNAME";
+	public final static String PROPERTY_LABEL_START_HA_ATRESTART = "PROPERTY_LABEL_START_HA_ATRESTART";
+	public final static String PROPERTY_LABEL_BROADCAST_MESSAGE_ATSTART = "PROPERTY_LABEL_BROADCAST_MESSAGE_ATSTART";
+	public final static String PROPERTY_LABEL_START_INFO_DAEMON_ATSTART = "PROPERTY_LABEL_START_INFO_DAEMON_ATSTART";
+	public final static String PROPERTY_LABEL_VERIFY_CLUSTER_PRIOR_TOSTART = "PROPERTY_LABEL_VERIFY_CLUSTER_PRIOR_TOSTART";
+	public final static String PROPERTY_LABEL_PAGER_PORT = "PROPERTY_LABEL_PAGER_PORT";	
+	public final static String PROPERTY_LABEL_PERSISTENT_IP = "PROPERTY_LABEL_PERSISTENT_IP";	
+	public final static String PROPERTY_LABEL_INTERFACE_IP_ADDRESS = "PROPERTY_LABEL_INTERFACE_IP_ADDRESS";
+	public final static String PROPERTY_LABEL_INTERFACE = "PROPERTY_LABEL_INTERFACE";
+	/**
+	 * The name and the value share the same spelling. Any respelling has to change both together
+	 * and every place that looks the key up by its text.
+	 */
+	public final static String PROPERTY_LABEL_NETMASK_PERFIX = "PROPERTY_LABEL_NETMASK_PERFIX";
+	public final static String PROPERTY_LABEL_SAVE_LOGS_IN_SNAPSHOT = "PROPERTY_LABEL_SAVE_LOGS_IN_SNAPSHOT";
+	public final static String PROPERTY_LABEL_DEFAULT_DIRECTORY = "PROPERTY_LABEL_DEFAULT_DIRECTORY";
+	public final static String PROPERTY_LABEL_PROPAGATE_FILE_DURING_CLUSTER_SYNC = "PROPERTY_LABEL_PROPAGATE_FILE_DURING_CLUSTER_SYNC";
+	public final static String PROPERTY_LABEL_PROPAGATE_FILE_WHEN_CHANGED = "PROPERTY_LABEL_PROPAGATE_FILE_WHEN_CHANGED";
+	public final static String PROPERTY_LABEL_MAX_LINES = "PROPERTY_LABEL_MAX_LINES"; 
+	public final static String PROPERTY_LABEL_EVENT_NOTIFY_SCRIPT = "PROPERTY_LABEL_EVENT_NOTIFY_SCRIPT";
+	public final static String PROPERTY_LABEL_EVENT_PRE_SCRIPT = "PROPERTY_LABEL_EVENT_PRE_SCRIPT";
+	public final static String PROPERTY_LABEL_EVENT_POST_SCRIPT = "PROPERTY_LABEL_EVENT_POST_SCRIPT";
+	public final static String PROPERTY_LABEL_EVENT_RECOVERY_SCRIPT = "PROPERTY_LABEL_EVENT_RECOVERY_SCRIPT";
+	public final static String PROPERTY_LABEL_EVENT_RECOVERY_COUNTER = "PROPERTY_LABEL_EVENT_RECOVERY_COUNTER";
+	public final static String PROPERTY_LABEL_NOTIFICATION_FILENAME = "PROPERTY_LABEL_NOTIFICATION_FILENAME";
+	public final static String PROPERTY_LABEL_NOTIFICATION_NODES = "PROPERTY_LABEL_NOTIFICATION_NODES";
+	public final static String PROPERTY_LABEL_AVAILABLE_NODES = "PROPERTY_LABEL_AVAILABLE_NODES";
+	/**
+	 * This key is distinct from PROPERTY_LABEL_AVAILABLE_NODES above, although one name is a
+	 * prefix of the other. The same pattern holds for PROPERTY_LABEL_PARTICIPATING and
+	 * PROPERTY_LABEL_PARTICIPATING_NODES, and bundle keys are never matched by prefix.
+	 */
+	public final static String PROPERTY_LABEL_AVAILABLE = "PROPERTY_LABEL_AVAILABLE";
+	public final static String PROPERTY_LABEL_PARTICIPATING_NODES = "PROPERTY_LABEL_PARTICIPATING_NODES";
+	public final static String PROPERTY_LABEL_PARTICIPATING = "PROPERTY_LABEL_PARTICIPATING";
+	public final static String PROPERTY_LABEL_AVAILABLE_RGS = "PROPERTY_LABEL_AVAILABLE_RGS";
+	public final static String PROPERTY_LABEL_SELECTED = "PROPERTY_LABEL_SELECTED";
+	public final static String PROPERTY_LABEL_AVAILABLE_NETWORKS = "PROPERTY_LABEL_AVAILABLE_NETWORKS";
+	public final static String PROPERTY_LABEL_AVAILABLE_SERVICEIPS = "PROPERTY_LABEL_AVAILABLE_SERVICEIPS";
+	public final static String PROPERTY_LABEL_AVAILABLE_APPCONTROLLERS = "PROPERTY_LABEL_AVAILABLE_APPCONTROLLERS";
+	public final static String PROPERTY_LABEL_AVAILABLE_APPMONITORS = "PROPERTY_LABEL_AVAILABLE_APPMONITORS";
+	public final static String PROPERTY_LABEL_AVAILABLE_RAWDISKS = "PROPERTY_LABEL_AVAILABLE_RAWDISKS";
+	/**
+	 * The four repository disk keys, for cluster, site, plain and choose, are separate entries.
+	 * None is derived from another, so each one a caller uses needs its own value.
+	 */
+	public final static String PROPERTY_LABEL_AVAILABLE_REPOSITORYDISKS_CLUSTER = "PROPERTY_LABEL_AVAILABLE_REPOSITORYDISKS_CLUSTER";
+	public final static String PROPERTY_LABEL_AVAILABLE_REPOSITORYDISKS_SITE = "PROPERTY_LABEL_AVAILABLE_REPOSITORYDISKS_SITE";
+	public final static String PROPERTY_LABEL_AVAILABLE_REPOSITORYDISKS = "PROPERTY_LABEL_AVAILABLE_REPOSITORYDISKS";
+	public final static String PROPERTY_LABEL_CHOOSE_AVAILABLE_REPOSITORYDISKS = "PROPERTY_LABEL_CHOOSE_AVAILABLE_REPOSITORYDISKS";
+	public final static String PROPERTY_LABEL_AVAILABLE_INTERFACES = "PROPERTY_LABEL_AVAILABLE_INTERFACES";
+	public final static String PROPERTY_LABEL_AVAILABLE_TAPES = "PROPERTY_LABEL_AVAILABLE_TAPES";
+	public final static String PROPERTY_LABEL_AVAILABLE_VOLUMEGROUPS = "PROPERTY_LABEL_AVAILABLE_VOLUMEGROUPS";
+	public final static String PROPERTY_LABEL_AVAILABLE_VOLUMEGROUPS_INFO = "PROPERTY_LABEL_AVAILABLE_VOLUMEGROUPS_INFO";
+	public final static String PROPERTY_LABEL_AVAILABLE_FILESYSTEMS = "PROPERTY_LABEL_AVAILABLE_FILESYSTEMS";
+	public final static String PROPERTY_LABEL_AVAILABLE_MIRROR_GROUPS = "PROPERTY_LABEL_AVAILABLE_MIRROR_GROUPS";
+	public final static String PROPERTY_LABEL_AVAILABLE_MIRROR_DISK_PAIRS = "PROPERTY_LABEL_AVAILABLE_MIRROR_DISK_PAIRS";
+	public final static String PROPERTY_LABEL_AVAILABLE_RAW_DISKS_FOR_MIRROR_GROUP = "PROPERTY_LABEL_AVAILABLE_RAW_DISKS_FOR_MIRROR_GROUP";
+	public final static String PROPERTY_LABEL_NOTIFICATION_RETRY_COUNTER = "PROPERTY_LABEL_NOTIFICATION_RETRY_COUNTER";
+	public final static String PROPERTY_LABEL_NOTIFICATION_TIMEOUT = "PROPERTY_LABEL_NOTIFICATION_TIMEOUT";
+	public final static String PROPERTY_LABEL_VG_LOGICAL_VOLUMES = "PROPERTY_LABEL_VG_LOGICAL_VOLUMES";
+	public final static String PROPERTY_LABEL_VG_FREE_PP = "PROPERTY_LABEL_VG_FREE_PP";
+	public final static String PROPERTY_LABEL_VG_USED_PP = "PROPERTY_LABEL_VG_USED_PP";
+	public final static String PROPERTY_LABEL_UNCONF_AND_RESTORE_RESOURCES = "PROPERTY_LABEL_UNCONF_AND_RESTORE_RESOURCES"; 
+	public final static String PROPERTY_LABEL_FORCE_APPLY = "PROPERTY_LABEL_FORCE_APPLY";
+	public final static String PROPERTY_LABEL_VIEW = "PROPERTY_LABEL_VIEW";
+	public final static String PROPERTY_LABEL_CLUSTER_MULTICAST = "PROPERTY_LABEL_CLUSTER_MULTICAST";
+	public final static String PROPERTY_LABEL_SITE_MULTICAST = "PROPERTY_LABEL_SITE_MULTICAST";
+	public final static String PROPERTY_LABEL_SECURITY_LEVEL = "PROPERTY_LABEL_SECURITY_LEVEL";
+	public final static String PROPERTY_LABEL_SECURITY_CONFIGURATION = "PROPERTY_LABEL_SECURITY_CONFIGURATION";
+	public final static String PROPERTY_LABEL_SECURITY_SYMM_ALGO = "PROPERTY_LABEL_SECURITY_SYMM_ALGO";
+	public final static String PROPERTY_LABEL_SECURITY_ASYMM_ALGO = "PROPERTY_LABEL_SECURITY_ASYMM_ALGO";
+	public final static String PROPERTY_LABEL_SECURITY_AUTO_DISTRIBUTE_CERTIFICATES = "PROPERTY_LABEL_SECURITY_AUTO_DISTRIBUTE_CERTIFICATES";
+	public final static String PROPERTY_LABEL_SECURITY_GRACE_PERIOD = "PROPERTY_LABEL_SECURITY_GRACE_PERIOD";
+	public final static String PROPERTY_LABEL_SECURITY_REFRESH_RATE = "PROPERTY_LABEL_SECURITY_REFRESH_RATE";
+	public final static String PROPERTY_LABEL_SECURITY_CERTIFICATE = "PROPERTY_LABEL_SECURITY_CERTIFICATE";
+	public final static String PROPERTY_LABEL_SECURITY_KEY = "PROPERTY_LABEL_SECURITY_KEY";
+	public final static String PROPERTY_LABEL_FILTER = "PROPERTY_LABEL_FILTER";
+	public final static String PROPERTY_LABEL_HEARTBEAT_FREQUENCY = "PROPERTY_LABEL_HEARTBEAT_FREQUENCY";
+	/**
+	 * This key and PROPERTY_LABEL_HEARTBEAT_FREQUENCY are separate. The same holds for the two
+	 * grace period keys below, so adding or removing one of a pair leaves the other unaffected.
+	 */
+	public final static String PROPERTY_LABEL_HEARTBEAT_FREQUENCY_WITH_MILLISECONDS = "PROPERTY_LABEL_HEARTBEAT_FREQUENCY_WITH_MILLISECONDS";
+	public final static String PROPERTY_LABEL_HEARTBEAT_GRACE_PERIOD = "PROPERTY_LABEL_HEARTBEAT_GRACE_PERIOD";
+	public final static String PROPERTY_LABEL_HEARTBEAT_GRACE_PERIOD_WITH_MILLISECONDS = "PROPERTY_LABEL_HEARTBEAT_GRACE_PERIOD_WITH_MILLISECONDS";	
+	
+	/**
+	 * The declaration wraps onto two lines, but the value is still one literal. It must match the
+	 * constant's name exactly, because bundle keys are compared as whole, case-sensitive strings.
+	 */
+	public final static String PROPERTY_LABEL_CLUSTER_SYNC_AUTO_CORRECT = 
+		"PROPERTY_LABEL_CLUSTER_SYNC_AUTO_CORRECT";
+	public final static String PROPERTY_LABEL_CLUSTER_SYNC_FORCE = 
+		"PROPERTY_LABEL_CLUSTER_SYNC_FORCE";
+	public final static String PROPERTY_LABEL_CLUSTER_SYNC_LOG_FILE = 
+		"PROPERTY_LABEL_CLUSTER_SYNC_LOG_FILE";	
+	public final static String PROPERTY_LABEL_CLUSTER_SYNC_VERIFICATION_METHODS = 
+		"PROPERTY_LABEL_CLUSTER_SYNC_VERIFICATION_METHODS";
+	public final static String PROPERTY_LABEL_CLUSTER_SYNC_CUSTOM_VERIFICATION_METHODS = 
+		"PROPERTY_LABEL_CLUSTER_SYNC_CUSTOM_VERIFICATION_METHODS";
+	public final static String PROPERTY_LABEL_CLUSTER_SYNC_LOGGING = 
+		"PROPERTY_LABEL_CLUSTER_SYNC_LOGGING";
+	public final static String PROPERTY_LABEL_CLUSTER_SYNC_ERROR_COUNT = 
+		"PROPERTY_LABEL_CLUSTER_SYNC_ERROR_COUNT";
+	public final static String PROPERTY_LABEL_CLUSTER_SYNC_VERIFY = 
+		"PROPERTY_LABEL_CLUSTER_SYNC_VERIFY";
+	public final static String PROPERTY_LABEL_CLUSTER_SYNC_OPERATION = 
+		"PROPERTY_LABEL_CLUSTER_SYNC_OPERATION";
+	
+	/**
+	 * Stop and start keys come in parallel pairs for broadcast, resource group action and timing.
+	 * Each member of a pair is its own key, so each needs its own entry.
+	 */
+	public final static String PROPERTY_LABEL_NODE_CLUSTER_SERVICES_STOP_BROADCAST = 
+		"PROPERTY_LABEL_NODE_CLUSTER_SERVICES_STOP_BROADCAST";
+	public final static String PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_BROADCAST = 
+		"PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_BROADCAST";
+	public final static String PROPERTY_LABEL_NODE_CLUSTER_SERVICES_STOP_RG_ACTION = 
+		"PROPERTY_LABEL_NODE_CLUSTER_SERVICES_STOP_RG_ACTION";	
+	public final static String PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_RG_ACTION = 
+		"PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_RG_ACTION";
+	public final static String PROPERTY_LABEL_NODE_CLUSTER_SERVICES_STOP_WHEN = 
+		"PROPERTY_LABEL_NODE_CLUSTER_SERVICES_STOP_WHEN";
+	public final static String PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_WHEN = 
+		"PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_WHEN";
+	public final static String PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_INFO_DAEMON = 
+		"PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_INFO_DAEMON";
+	public final static String PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_IGNORE_VERIFICATION = 
+		"PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_IGNORE_VERIFICATION";
+	public final static String PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_AUTO_CORRECT_ERRORS = 
+		"PROPERTY_LABEL_NODE_CLUSTER_SERVICES_START_AUTO_CORRECT_ERRORS";
+	
+	public final static String PROPERTY_LABEL_CURRENT_CLUSTER_NODES = 
+		"PROPERTY_LABEL_CURRENT_CLUSTER_NODES";
+	public final static String PROPERTY_LABEL_CURRENT_SITE_NODES = 
+		"PROPERTY_LABEL_CURRENT_SITE_NODES";
+	public final static String PROPERTY_LABEL_AVAILABLE_CLUSTER_NODES =
+		"PROPERTY_LABEL_AVAILABLE_CLUSTER_NODES";	
+	
+	/**
+	 * The serial and parallel acquire and release keys below are four independent entries, not one
+	 * key with a mode.
+	 */
+	public final static String PROPERTY_LABEL_RG_PROCESSING_ORDER = "PROPERTY_LABEL_RG_PROCESSING_ORDER";
+	public final static String PROPERTY_LABEL_OTHER_CLUSTER_SETTINGS = "PROPERTY_LABEL_OTHER_CLUSTER_SETTINGS";
+	public final static String PROPERTY_LABEL_OTHER_RG_SETTINGS = "PROPERTY_LABEL_OTHER_RG_SETTINGS"; 
+	public final static String PROPERTY_LABEL_RG_PARALLEL_ACQUIRE = "PROPERTY_LABEL_RG_PARALLEL_ACQUIRE";
+	public final static String PROPERTY_LABEL_RG_SERIAL_ACQUIRE = "PROPERTY_LABEL_RG_SERIAL_ACQUIRE"; 
+	public final static String PROPERTY_LABEL_RG_PARALLEL_RELEASE = "PROPERTY_LABEL_RG_PARALLEL_RELEASE"; 
+	public final static String PROPERTY_LABEL_RG_SERIAL_RELEASE = "PROPERTY_LABEL_RG_SERIAL_RELEASE"; 
+	public final static String PROPERTY_LABEL_SERVICEIP_DIST_PREF = "PROPERTY_LABEL_SERVICEIP_DIST_PREF";
+	public final static String PROPERTY_LABEL_WORKLOAD_RUNTIME = "PROPERTY_LABEL_WORKLOAD_RUNTIME";
+	
+	/**
+	 * The modifier order static final has the same meaning as final static above. These constants
+	 * behave exactly like the earlier ones.
+	 */
+	public static final String PROPERTY_LABEL_NETWORK_NAME = "PROPERTY_LABEL_NETWORK_NAME";
+	public static final String PROPERTY_LABEL_NETWORK_TYPE = "PROPERTY_LABEL_NETWORK_TYPE";
+	public static final String PROPERTY_LABEL_NETWORK_ATTRIBUTE = "PROPERTY_LABEL_NETWORK_ATTRIBUTE";
+	public static final String PROPERTY_LABEL_NETWORK_ATTRIBUTE_INFO = "PROPERTY_LABEL_NETWORK_ATTRIBUTE_INFO";
+	
+	/**
+	 * The startup, fallover, fallback and intersite management policy keys are all separate.
+	 * Adding a policy label means adding a new constant whose value equals its own name, keeping
+	 * the pattern every key here follows.
+	 */
+	public static final String PROPERTY_LABEL_STARTUP_POLICY = "PROPERTY_LABEL_STARTUP_POLICY";
+	public static final String PROPERTY_LABEL_FALLOVER_POLICY = "PROPERTY_LABEL_FALLOVER_POLICY";
+	public static final String PROPERTY_LABEL_FALLBACK_POLICY = "PROPERTY_LABEL_FALLBACK_POLICY";
+	public static final String PROPERTY_LABEL_INTERSITE_MANAGEMENT_POLICY = "PROPERTY_LABEL_INTERSITE_MANAGEMENT_POLICY";	
+}

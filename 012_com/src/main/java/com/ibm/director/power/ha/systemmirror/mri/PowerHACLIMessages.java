@@ -1,0 +1,240 @@
+package com.ibm.director.power.ha.systemmirror.mri;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Message bundle for the command line help. ListResourceBundle matches keys by exact,
+ * case-sensitive string, so every constant below must stay equal, character for character, to the
+ * key its message is stored under. Locale variants are found by this class name plus a suffix such
+ * as _fr, and each variant must use the same key strings.
+ */
+public class PowerHACLIMessages  extends ListResourceBundle {
+
+    /**
+     * This is not a message key. The concatenated parts form one compile-time constant string, so
+     * classes that reference it get the text inlined and need recompiling if it changes.
+     */
+    public static final String COPYRIGHT = "Licensed Materials - Property of Acme (09N6996) (C) Copyright Acme Corp. (2010, 2013)"
+    				 + " All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted"
+    				 + " by GSA ADP Schedule Contract with Acme Corp.";
+
+    /**
+     * Holds the fully qualified name of this class, the form of base name that
+     * ResourceBundle.getBundle expects. It is a literal, not taken from the class itself, so
+     * moving the package or renaming the class leaves it naming a bundle that no longer exists.
+     * Lookups through it would then fail with MissingResourceException.
+     */
+    public static final String CLASS_NAME = "com.ibm.director.power.ha.systemmirror.mri.PowerHACLIMessages";
+
+    /*
+     * Option keys
+     */
+    public static final String OPTION_HELP_ACQUIRE = "OPTION_HELP_ACQUIRE";
+    /**
+     * Each key constant holds its own identifier as its value, e.g. OPTION_HELP_AFTER holds
+     * "OPTION_HELP_AFTER". Renaming the Java identifier does not affect lookup, but changing the
+     * string does, because stored messages stay under the old key. These are compile-time
+     * constants, so other classes get the string inlined and must be recompiled after a value
+     * changes. Two constants with the same value would fetch the same message.
+     */
+    public static final String OPTION_HELP_AFTER = "OPTION_HELP_AFTER";
+    public static final String OPTION_HELP_ALL = "OPTION_HELP_ALL";
+    /**
+     * This key has no HELP_ part, unlike its neighbours. Lookup uses the string exactly as
+     * written, so renaming it to match the others also means re-keying its message in every
+     * locale.
+     */
+    public static final String OPTION_FILESET_ALL_NODES = "OPTION_FILESET_ALL_NODES";
+    public static final String OPTION_HELP_ALL_LOGS = "OPTION_HELP_ALL_LOGS";
+    public static final String OPTION_HELP_ALGORITHM = "OPTION_HELP_ALGORITHM";
+    public static final String OPTION_HELP_ALLOWED_TTYS = "OPTION_HELP_ALLOWED_TTYS";
+    public static final String OPTION_HELP_APP_CONTROLLERS = "OPTION_HELP_APP_CONTROLLERS";
+    public static final String OPTION_HELP_APPLICATIONS = "OPTION_HELP_APPLICATIONS";
+    public static final String OPTION_HELP_AUDIT_CLASSES = "OPTION_HELP_AUDIT_CLASSES";
+    public static final String OPTION_HELP_AUTHENTICATION = "OPTION_HELP_AUTHENTICATION";
+    public static final String OPTION_HELP_ADMINISTRATIVE_GROUP = "OPTION_HELP_ADMINISTRATIVE_GROUP";
+    public static final String OPTION_HELP_ADMINISTRATIVE_USER = "OPTION_HELP_ADMINISTRATIVE_USER";
+    public static final String OPTION_HELP_GROUP_ADMIN_USERS = "OPTION_HELP_GROUP_ADMIN_USERS";
+    public static final String OPTION_HELP_ADMIN_DN = "OPTION_HELP_ADMIN_DN";
+    public static final String OPTION_HELP_ADMIN_KEYSTORE_ACCESS = "OPTION_HELP_ADMIN_KEYSTORE_ACCESS";
+    public static final String OPTION_HELP_ALLOW_MODE_CHANGE = "OPTION_HELP_ALLOW_MODE_CHANGE";
+    public static final String OPTION_HELP_USER_NEW_PASSWORD = "OPTION_HELP_USER_NEW_PASSWORD";
+    public static final String OPTION_HELP_CHANGE_PW_ON_FIRST_LOGIN = "OPTION_HELP_CHANGE_PW_ON_FIRST_LOGIN";
+    public static final String OPTION_HELP_DAYS_TO_WARN = "OPTION_HELP_DAYS_TO_WARN";
+    /**
+     * Like the other password and passphrase keys below, this holds only the name of a help
+     * message, not a password value.
+     */
+    public static final String OPTION_HELP_DB2_PASSWORD = "OPTION_HELP_DB2_PASSWORD";
+    public static final String OPTION_HELP_ENCRYPTION_SEED = "OPTION_HELP_ENCRYPTION_SEED";
+    public static final String OPTION_HELP_EFS_ADMIN_PASSWORD = "OPTION_HELP_EFS_ADMIN_PASSWORD";
+    public static final String OPTION_HELP_AUTODIST_CERTIF = "OPTION_HELP_AUTODIST_CERTIF";
+    public static final String OPTION_HELP_AVAILABLE = "OPTION_HELP_AVAILABLE";
+    public static final String OPTION_HELP_BOOT = "OPTION_HELP_BOOT";
+    public static final String OPTION_HELP_BROADCAST = "OPTION_HELP_BROADCAST";
+    public static final String OPTION_HELP_BROADCAST_START = "OPTION_HELP_BROADCAST_START";
+    public static final String OPTION_HELP_BIND_DN = "OPTION_HELP_BIND_DN";
+    public static final String OPTION_HELP_BASE_DN = "OPTION_HELP_BASE_DN";
+    /**
+     * These two keys start with HELP_ rather than OPTION_HELP_. The prefix is only a naming
+     * convention, and nothing in this class groups or filters keys by it.
+     */
+    public static final String HELP_LSFILESETINFO_NODE = "HELP_LSFILESETINFO_NODE";
+    public static final String HELP_LSFILESETINFO_CLUSTER = "HELP_LSFILESETINFO_CLUSTER";
+    public static final String OPTION_HELP_CASE = "OPTION_HELP_CASE";
+    public static final String OPTION_HELP_CERTIFICATE = "OPTION_HELP_CERTIFICATE";
+    public static final String OPTION_HELP_CHANGES_ONLY = "OPTION_HELP_CHANGES_ONLY";
+    public static final String OPTION_HELP_CHILDREN = "OPTION_HELP_CHILDREN";
+    public static final String OPTION_HELP_CLEANUP_METHOD = "OPTION_HELP_CLEANUP_METHOD";
+    public static final String OPTION_HELP_CLINFO = "OPTION_HELP_CLINFO";
+    public static final String OPTION_HELP_CLINFO_CG = "OPTION_HELP_CLINFO_CG";
+    public static final String OPTION_HELP_CLUSTER = "OPTION_HELP_CLUSTER";
+    public static final String OPTION_HELP_CLUSTERS = "OPTION_HELP_CLUSTERS";
+    public static final String OPTION_HELP_CLUSTER_IP = "OPTION_HELP_CLUSTER_IP";
+    public static final String OPTION_HELP_CLUSTER_NODE = "OPTION_HELP_CLUSTER_NODE";
+    public static final String OPTION_HELP_CLUSTER_TYPE = "OPTION_HELP_CLUSTER_TYPE";
+    public static final String OPTION_HELP_CLUSTER_HEARTBEAT_TYPE = "OPTION_HELP_CLUSTER_HEARTBEAT_TYPE";
+    public static final String OPTION_HELP_CLUSTER_HEARTBEAT_FREQUENCY = "OPTION_HELP_CLUSTER_HEARTBEAT_FREQUENCY";
+    public static final String OPTION_HELP_COMMPATH = "OPTION_HELP_COMMPATH";
+    public static final String OPTION_HELP_CONFIRM = "OPTION_HELP_CONFIRM";
+    public static final String OPTION_HELP_CONTACT = "OPTION_HELP_CONTACT";
+    public static final String OPTION_HELP_CTRL_NODE = "OPTION_HELP_CTRL_NODE";
+    public static final String OPTION_HELP_CUSTOM_TESTS_ONLY = "OPTION_HELP_CUSTOM_TESTS_ONLY";
+    public static final String OPTION_HELP_DAY = "OPTION_HELP_DAY";
+    public static final String OPTION_HELP_DELIMITER = "OPTION_HELP_DELIMITER";
+    public static final String OPTION_HELP_DESCRIPTION = "OPTION_HELP_DESCRIPTION";
+    public static final String OPTION_HELP_DEVICE = "OPTION_HELP_DEVICE";
+    public static final String OPTION_HELP_DIRECTOR_ONLY = "OPTION_HELP_DIRECTOR_ONLY";
+    public static final String OPTION_HELP_DISABLE_VER = "OPTION_HELP_DISABLE_VER";
+    public static final String OPTION_HELP_DISKS = "OPTION_HELP_DISKS";
+    public static final String OPTION_HELP_EFS_VOLUME_GROUP = "OPTION_HELP_EFS_VOLUME_GROUP";
+    public static final String OPTION_HELP_EFS_SERVICE_IP = "OPTION_HELP_EFS_SERVICE_IP";
+    public static final String OPTION_HELP_EVENT_TIMEOUT = "OPTION_HELP_EVENT_TIMEOUT";
+    public static final String OPTION_HELP_EVENTS = "OPTION_HELP_EVENTS";
+    public static final String OPTION_HELP_EXPORT_FS = "OPTION_HELP_EXPORT_FS";
+    public static final String OPTION_HELP_EXPIRATION = "OPTION_HELP_EXPIRATION";
+    public static final String OPTION_HELP_EXPORT_FS_V4 = "OPTION_HELP_EXPORT_FS_V4";
+    public static final String OPTION_HELP_FAILURE_ACTION = "OPTION_HELP_FAILURE_ACTION";
+    public static final String OPTION_HELP_FILE_ENCRYPTION = "OPTION_HELP_FILE_ENCRYPTION";
+    public static final String OPTION_HELP_FALLBACK_POL = "OPTION_HELP_FALLBACK_POL";
+    public static final String OPTION_HELP_FALLBACK_TIMERS = "OPTION_HELP_FALLBACK_TIMERS";
+    public static final String OPTION_HELP_FALLOVER_POL = "OPTION_HELP_FALLOVER_POL";
+    public static final String OPTION_HELP_FC_SYNC_INTERVAL = "OPTION_HELP_FC_SYNC_INTERVAL";
+    public static final String OPTION_HELP_FS_MOUNTS = "OPTION_HELP_FS_MOUNTS";
+    public static final String OPTION_HELP_FILE = "OPTION_HELP_FILE";
+    public static final String OPTION_HELP_FILE_SYSTEMS = "OPTION_HELP_FILE_SYSTEMS";
+    public static final String OPTION_HELP_FILES = "OPTION_HELP_FILES";
+    public static final String OPTION_HELP_FILTERS = "OPTION_HELP_FILTERS";
+    public static final String OPTION_HELP_FIX_ERRORS = "OPTION_HELP_FIX_ERRORS";
+    public static final String OPTION_HELP_FORCE_SS = "OPTION_HELP_FORCE_SS";
+    public static final String OPTION_HELP_FORCE_START = "OPTION_HELP_FORCE_START";
+    public static final String OPTION_HELP_FORCE_SYNC = "OPTION_HELP_FORCE_SYNC";
+    public static final String OPTION_HELP_FORCED_VARYON = "OPTION_HELP_FORCED_VARYON";
+    public static final String OPTION_HELP_GRACE_PERIOD = "OPTION_HELP_GRACE_PERIOD";
+    public static final String OPTION_HELP_GROUPS = "OPTION_HELP_GROUPS";
+    public static final String OPTION_HELP_GROUP_PROJECTS = "OPTION_HELP_GROUP_PROJECTS";
+    public static final String OPTION_HELP_HEAD = "OPTION_HELP_HEAD";
+    public static final String OPTION_HELP_HELP = "OPTION_HELP_HELP";
+    public static final String OPTION_HELP_HOME = "OPTION_HELP_HOME";
+    public static final String OPTION_HELP_HIGH = "OPTION_HELP_HIGH";
+    public static final String OPTION_HELP_HOUR = "OPTION_HELP_HOUR";
+    public static final String OPTION_HELP_HUNG_SIGNAL = "OPTION_HELP_HUNG_SIGNAL";
+    public static final String OPTION_HELP_KEYSTORE_ACCESS = "OPTION_HELP_KEYSTORE_ACCESS";
+    public static final String OPTION_HELP_KEYSTORE_ENCRYPTION = "OPTION_HELP_KEYSTORE_ENCRYPTION";
+    public static final String OPTION_HELP_SSL_KEYPATH = "OPTION_HELP_SSL_KEYPATH";
+    public static final String OPTION_HELP_SSL_KEYPATH_PW = "OPTION_HELP_SSL_KEYPATH_PW";
+    public static final String OPTION_HELP_INSTANCE_COUNT = "OPTION_HELP_INSTANCE_COUNT";
+    public static final String OPTION_HELP_INTERMEDIATE = "OPTION_HELP_INTERMEDIATE";
+    public static final String OPTION_HELP_HWADDR = "OPTION_HELP_HWADDR";
+    public static final String OPTION_HELP_INTERFACE = "OPTION_HELP_INTERFACE";
+    public static final String OPTION_HELP_INTERFACE_NODE = "OPTION_HELP_INTERFACE_NODE";
+    public static final String OPTION_HELP_KEY = "OPTION_HELP_KEY";
+    public static final String OPTION_HELP_LABEL = "OPTION_HELP_LABEL";
+    public static final String OPTION_HELP_LIST = "OPTION_HELP_LIST";
+    public static final String OPTION_HELP_LEVEL = "OPTION_HELP_LEVEL";
+    public static final String OPTION_HELP_LOGFILE = "OPTION_HELP_LOGFILE";
+    public static final String OPTION_HELP_LOW = "OPTION_HELP_LOW";
+    public static final String OPTION_HELP_LOCKED = "OPTION_HELP_LOCKED";
+    public static final String OPTION_HELP_LOCKOUT_DELAY = "OPTION_HELP_LOCKOUT_DELAY";
+    public static final String OPTION_HELP_LOGIN = "OPTION_HELP_LOGIN";
+    public static final String OPTION_HELP_MANAGE = "OPTION_HELP_MANAGE";
+    public static final String OPTION_HELP_MANAGE_STOP = "OPTION_HELP_MANAGE_STOP";
+    public static final String OPTION_HELP_UNMANAGE = "OPTION_HELP_UNMANAGE";
+    public static final String OPTION_HELP_MAX_FAILED_LOGINS = "OPTION_HELP_MAX_FAILED_LOGINS";
+    public static final String OPTION_HELP_MAX_PASSWORD_AGE = "OPTION_HELP_MAX_PASSWORD_AGE";
+    public static final String OPTION_HELP_MAX_PASSWORD_REPEATED_CHARS = "OPTION_HELP_MAX_PASSWORD_REPEATED_CHARS";
+    public static final String OPTION_HELP_MIN_PASSWORD_AGE = "OPTION_HELP_MIN_PASSWORD_AGE";
+    public static final String OPTION_HELP_MIN_PASSWORD_ALPHAS = "OPTION_HELP_MIN_PASSWORD_ALPHAS";
+    public static final String OPTION_HELP_MIN_PASSWORD_DIFFERENT = "OPTION_HELP_MIN_PASSWORD_DIFFERENT";
+    public static final String OPTION_HELP_MIN_PASSWORD_LENGTH = "OPTION_HELP_MIN_PASSWORD_LENGTH"	;
+    public static final String OPTION_HELP_MIN_PASSWORD_OTHERS = "OPTION_HELP_MIN_PASSWORD_OTHERS";
+    public static final String OPTION_HELP_MIN_PASSWORDS = "OPTION_HELP_MIN_PASSWORDS";
+    public static final String OPTION_HELP_MAXIMUM_ERRORS = "OPTION_HELP_MAXIMUM_ERRORS";
+    public static final String OPTION_HELP_MECHANISM = "OPTION_HELP_MECHANISM";
+    public static final String OPTION_HELP_METHODS = "OPTION_HELP_METHODS";
+    public static final String OPTION_HELP_MINIMIZE_OUTPUT = "OPTION_HELP_MINIMIZE_OUTPUT";
+    public static final String OPTION_HELP_MINUTE = "OPTION_HELP_MINUTE";
+    public static final String OPTION_HELP_SITE_GRACE_PERIOD = "OPTION_HELP_SITE_GRACE_PERIOD";
+    public static final String OPTION_HELP_MODE_APPMON = "OPTION_HELP_MODE_APPMON";
+    public static final String OPTION_HELP_KEYSTORE_MODE = "OPTION_HELP_KEYSTORE_MODE";
+    public static final String OPTION_HELP_MKKEYSTORE_MODE = "OPTION_HELP_MKKEYSTORE_MODE";
+    public static final String OPTION_HELP_MONITOR_INTERVAL = "OPTION_HELP_MONITOR_INTERVAL";
+    public static final String OPTION_HELP_MONITOR_METHOD = "OPTION_HELP_MONITOR_METHOD";
+    public static final String OPTION_HELP_MONITORS = "OPTION_HELP_MONITORS";
+    public static final String OPTION_HELP_MONTH = "OPTION_HELP_MONTH";
+    public static final String OPTION_HELP_MULTICAST = "OPTION_HELP_MULTICAST";
+    public static final String OPTION_HELP_NEW_NAME = "OPTION_HELP_NEW_NAME";
+    public static final String OPTION_HELP_NEW_CLUSTER_NAME = "OPTION_HELP_NEW_CLUSTER_NAME";
+    public static final String OPTION_HELP_NETMASK = "OPTION_HELP_NETMASK";
+    public static final String OPTION_HELP_NETWORK = "OPTION_HELP_NETWORK";
+    public static final String OPTION_HELP_NFS_NETWORK = "OPTION_HELP_NFS_NETWORK";
+    public static final String OPTION_HELP_NO_VER = "OPTION_HELP_NO_VER";
+    public static final String OPTION_HELP_NODE = "OPTION_HELP_NODE";
+    public static final String OPTION_HELP_NODES = "OPTION_HELP_NODES";
+    public static final String OPTION_HELP_NODE_NETWORK = "OPTION_HELP_NODE_NETWORK";
+    public static final String OPTION_HELP_NODE_PIP = "OPTION_HELP_NODE_PIP";
+    public static final String OPTION_HELP_USER_PRIMARY_GROUP = "OPTION_HELP_USER_PRIMARY_GROUP";
+    public static final String OPTION_HELP_BIND_PW = "OPTION_HELP_BIND_PW";
+    public static final String OPTION_HELP_ADMIN_PW = "OPTION_HELP_ADMIN_PW";
+    public static final String OPTION_HELP_SERVER_PN = "OPTION_HELP_SERVER_PN";
+    public static final String OPTION_HELP_NODE_PRIORITY = "OPTION_HELP_NODE_PRIORITY";
+    public static final String OPTION_HELP_NODE_MVRG = "OPTION_HELP_NODE_MVRG";
+    public static final String OPTION_HELP_SITE_MVRG = "OPTION_HELP_SITE_MVRG";
+    public static final String OPTION_HELP_SHELL = "OPTION_HELP_SHELL";
+    public static final String OPTION_HELP_LDAP_SERVER = "OPTION_HELP_LDAP_SERVER";
+    public static final String OPTION_HELP_SCHEDULE = "OPTION_HELP_SCHEDULE";
+    public static final String OPTION_HELP_SCHEMA = "OPTION_HELP_SCHEMA";
+    public static final String OPTION_HELP_TRUSTED_PATH = "OPTION_HELP_TRUSTED_PATH";
+    public static final String OPTION_HELP_UMASK = "OPTION_HELP_UMASK";
+    public static final String OPTION_HELP_NODES_METHOD = "OPTION_HELP_NODES_METHOD";
+    public static final String OPTION_HELP_NODES_RG = "OPTION_HELP_NODES_RG";
+    public static final String OPTION_HELP_NODES_SPRG = "OPTION_HELP_NODES_SPRG";
+    public static final String OPTION_HELP_NODES_STRG = "OPTION_HELP_NODES_STRG";
+    public static final String OPTION_HELP_NOTIFY_METHOD = "OPTION_HELP_NOTIFY_METHOD";
+    public static final String OPTION_HELP_OWNER = "OPTION_HELP_OWNER";
+    public static final String OPTION_HELP_REMOTE_LOGIN = "OPTION_HELP_REMOTE_LOGIN";
+    public static final String OPTION_HELP_PARALLEL = "OPTION_HELP_PARALLEL";
+    public static final String OPTION_HELP_PARENT = "OPTION_HELP_PARENT";
+    public static final String OPTION_HELP_PASSWORD_FILTERS = "OPTION_HELP_PASSWORD_FILTERS";
+    public static final String OPTION_HELP_PASSWORD_VALIDATION_METHODS = "OPTION_HELP_PASSWORD_VALIDATION_METHODS";
+	public static final String OPTION_HELP_PRIMARY_AUTH = "OPTION_HELP_PRIMARY_AUTH";
+	public static final String OPTION_HELP_SECONDARY_AUTH = "OPTION_HELP_SECONDARY_AUTH";
+	public static final String OPTION_HELP_SU_GROUPS = "OPTION_HELP_SU_GROUPS";
+	public static final String OPTION_HELP_SWITCH_USER = "OPTION_HELP_SWITCH_USER";
+	public static final String OPTION_HELP_PIP_NETWORK = "OPTION_HELP_PIP_NETWORK";
+	public static final String OPTION_HELP_PIP_NODE = "OPTION_HELP_PIP_NODE";
+	public static final String OPTION_HELP_PREFIX = "OPTION_HELP_PREFIX";
+	public static final String OPTION_HELP_PRIORITY_SCRIPT = "OPTION_HELP_PRIORITY_SCRIPT";
+	public static final String OPTION_HELP_PROCESSES = "OPTION_HELP_PROCESSES";
+	public static final String OPTION_HELP_PSCRIPT_TIMEOUT = "OPTION_HELP_PSCRIPT_TIMEOUT";
+	public static final String OPTION_HELP_PUBLIC = "OPTION_HELP_PUBLIC";
+	public static final String OPTION_HELP_PROJECT = "OPTION_HELP_PROJECT";
+	public static final String OPTION_HELP_REFRESH = "OPTION_HELP_REFRESH";
+	public static final String OPTION_HELP_RELEASE = "OPTION_HELP_RELEASE";
+	public static final String OPTION_HELP_REPEATS = "OPTION_HELP_REPEATS";
+	public static final String OPTION_HELP_REPOSITORIES = "OPTION_HELP_REPOSITORIES";
+	public static final String OPTION_HELP_RESTART_COUNT = "OPTION_HELP_RESTART_COUNT";
+	public static final String OPTION_HELP_RESTART_INTERVAL = "OPTION_HELP_RESTART_INTERVAL";
+	
+
+}

@@ -1,0 +1,207 @@
+package cynovik.mgt.cluster.Tabs;
+
+import com.ibm.faces.taglib.html_extended.PanelBoxTag;
+import com.ibm.usmi.console.widgets.NavigatorTag;
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+
+public final class _PowerHAClusterTabNetworksPage extends HttpJspBase
+  implements JspClassInformation
+{
+  private static String[] _jspx_dependants;
+
+  public String[] getDependants()
+  {
+    return _jspx_dependants;
+  }
+  private static String _jspx_classVersion = new String("unknown");
+  private static boolean _jspx_isDebugClassFile = false;
+
+  public String getVersionInformation()
+  {
+    return _jspx_classVersion;
+  }
+
+  public boolean isDebugClassFile()
+  {
+    return _jspx_isDebugClassFile;
+  }
+
+  private static final char[] NEWLINE = "\n".toCharArray();
+
+  private static final char[] NEWLINE_TAB = "\n\t".toCharArray();
+
+  private static final char[] TABS_NEWLINE = "\t\t\t\n".toCharArray();
+
+  private static ProtectedFunctionMapper _jspx_fnmap = null;
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
+    JspFactory _jspxFactory = null;
+    PageContext pageContext = null;
+
+    Object page = null;
+
+    JspWriter out1 = null;
+    try
+    {
+      _jspxFactory = JspFactory.getDefaultFactory();
+      response.setContentType("text/html");
+      // Page context with a session, an 8192 buffer and auto-flush; the context is handed back in
+      // the finally block.
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+
+      pageContext.getServletContext();
+
+      pageContext.getServletConfig();
+
+      pageContext.getSession();
+
+      JspWriter out = pageContext.getOut();
+      out1 = out;
+
+      out.write(NEWLINE);
+      out.write(NEWLINE);
+      out.write(NEWLINE);
+      out.write(NEWLINE);
+      out.write(NEWLINE);
+
+      // A true return means a tag asked for SKIP_PAGE, so the trailing text is not written.
+      if (_jspx_meth_hx_panelBox_0(pageContext)) {
+        return;
+      }
+      out.write(TABS_NEWLINE);
+    } catch (Throwable t) {
+      // SkipPageException only ends the page early and is not treated as an error.
+      if (!(t instanceof SkipPageException)) {
+        JspWriter out = out1;
+        // Buffered partial output is discarded before the error page renders; an unbuffered writer
+        // (size 0) has nothing to discard.
+        if ((out != null) && (out.getBufferSize() != 0))
+          out.clearBuffer();
+        if (pageContext != null)
+          pageContext.handlePageException(t);
+      } else {
+        if ((t instanceof WsSkipPageException)) {
+          ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+        }
+      }
+    } finally {
+      // Runs on every exit, including the early return, so the page context is always released.
+      if (_jspxFactory != null)
+        _jspxFactory.releasePageContext(pageContext);
+    }
+  }
+
+  /**
+   * Renders the navigator inside the panel box; returns true only when its doEndTag yields
+   * SKIP_PAGE (5).
+   */
+  private boolean _jspx_meth_usmc_navigatorWidget_0(JspTag _jspx_th_hx_panelBox_0, PageContext pageContext)
+    throws Throwable
+  {
+    Object out = pageContext.getOut();
+
+    NavigatorTag _jspx_th_usmc_navigatorWidget_0 = new NavigatorTag();
+    _jspx_th_usmc_navigatorWidget_0.setPageContext(pageContext);
+    _jspx_th_usmc_navigatorWidget_0.setParent((Tag)_jspx_th_hx_panelBox_0);
+
+    _jspx_th_usmc_navigatorWidget_0.setId("navwidget_networks");
+
+    _jspx_th_usmc_navigatorWidget_0.setModelID("USMI");
+
+    _jspx_th_usmc_navigatorWidget_0.setHomeID("CLUSTER_RESOURCES_NAVIGATOR");
+
+    // The #{...} expressions reach the tag as literal text inside this one string.
+    _jspx_th_usmc_navigatorWidget_0.setHomeParms("ResourceType=#{powerHAClusterGeneralTabBean.clusterResourceTypeNetworks},clusterId=#{powerHAClusterGeneralTabBean.clusterId}");
+
+    _jspx_th_usmc_navigatorWidget_0.setSelectionPolicy("single");
+
+    _jspx_th_usmc_navigatorWidget_0.setIncludeEmptyRows("false");
+    int _jspx_eval_usmc_navigatorWidget_0 = _jspx_th_usmc_navigatorWidget_0
+      .doStartTag();
+    // 0 is SKIP_BODY; 1 writes the body straight to the page writer; any other value buffers it in
+    // a pushed BodyContent.
+    if (_jspx_eval_usmc_navigatorWidget_0 != 0)
+    {
+      if (_jspx_eval_usmc_navigatorWidget_0 != 1) {
+        out = pageContext.pushBody();
+        _jspx_th_usmc_navigatorWidget_0.setBodyContent((BodyContent)out);
+        _jspx_th_usmc_navigatorWidget_0.doInitBody();
+      }
+      // The body is written at least once and repeated while doAfterBody returns EVAL_BODY_AGAIN
+      // (2).
+      do
+      {
+        ((JspWriter)out).write(NEWLINE_TAB);
+      }
+      while (_jspx_th_usmc_navigatorWidget_0.doAfterBody() == 2);
+      // Must pair with the pushBody above, or later output stays redirected into the body buffer.
+      if (_jspx_eval_usmc_navigatorWidget_0 != 1) {
+        out = pageContext.popBody();
+      }
+    }
+    if (_jspx_th_usmc_navigatorWidget_0.doEndTag() == 5)
+    {
+      _jspx_th_usmc_navigatorWidget_0.release();
+      return true;
+    }
+
+    _jspx_th_usmc_navigatorWidget_0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_panelBox_0(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    PanelBoxTag _jspx_th_hx_panelBox_0 = new PanelBoxTag();
+    _jspx_th_hx_panelBox_0.setPageContext(pageContext);
+    _jspx_th_hx_panelBox_0.setParent(null);
+
+    _jspx_th_hx_panelBox_0.setId("powerHA_NetworksPageGrid");
+
+    _jspx_th_hx_panelBox_0.setLayout("pageDirection");
+
+    _jspx_th_hx_panelBox_0.setWidth("100%");
+
+    _jspx_th_hx_panelBox_0.setStyleClass("panelBox");
+
+    _jspx_th_hx_panelBox_0.setValign("top");
+
+    _jspx_th_hx_panelBox_0.setStyle("height: 350px");
+    if (_jspx_th_hx_panelBox_0.doStartTag() != 0) {
+      out.write(NEWLINE_TAB);
+      // On a skip the panel box's doEndTag and release are not reached.
+      if (_jspx_meth_usmc_navigatorWidget_0(_jspx_th_hx_panelBox_0, pageContext))
+        return true;
+      out.write(NEWLINE);
+    }
+    if (_jspx_th_hx_panelBox_0.doEndTag() == 5)
+    {
+      _jspx_th_hx_panelBox_0.release();
+      return true;
+    }
+
+    _jspx_th_hx_panelBox_0.release();
+    return false;
+  }
+}

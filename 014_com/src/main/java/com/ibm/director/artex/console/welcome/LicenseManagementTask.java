@@ -1,0 +1,7 @@
+package com.ibm.director.artex.console.welcome;
+
+/**
+ * Empty class with no members, so it adds nothing beyond what Object provides.
+ */
+public class LicenseManagementTask  {
+}

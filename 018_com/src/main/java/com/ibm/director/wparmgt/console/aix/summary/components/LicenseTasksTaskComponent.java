@@ -1,0 +1,33 @@
+package com.ibm.director.wparmgt.console.aix.summary.components;
+
+import com.ibm.director.wparmgt.console.aix.messages.helper.WelcomePageMessages;
+import com.ibm.director.wparmgt.console.aix.summary.categories.LicenseSummaryCategory;
+import com.ibm.usmi.console.summary.AbstractTaskComponent;
+
+import java.util.Locale;
+
+/**
+ * Task box registered under the license category. Its ID is the fully qualified class name, so
+ * renaming or moving the class changes it.
+ */
+public class LicenseTasksTaskComponent extends AbstractTaskComponent
+{
+    public static final String ID = LicenseTasksTaskComponent.class.getName();
+
+    public LicenseTasksTaskComponent()
+    {
+        super(LicenseSummaryCategory.ID, 50);
+    }
+
+    public String getLabel(Locale locale)
+    {
+        // Messages are looked up on each call, so the box title follows the locale passed in.
+        WelcomePageMessages messages = new WelcomePageMessages(locale);
+        return messages.getMessage("licenseTasksBoxTitle");
+    }
+
+    public String getComponentID()
+    {
+        return ID;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ibm.director.hw.power.vioscluster.ui.groups;
+
+class Copyright {
+    
+    // Full copyright
+    static final String IBM_COPYRIGHT = 
+        "\n\n"
+        + "Licensed Materials - Property of IBM\n"
+        + "Program License Number: L-LHIH-7RRKU8\n"
+        + "(C) Copyright IBM Corp. 2009. All Rights Reserved.\n"
+        + "US Government Users Restricted Rights - Use, duplication or\n"
+        + "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
+    
+    // Shorter copyright.
+    static final String IBM_COPYRIGHT_SHORT = "\n\n"
+        + "(C) Copyright IBM Corp. 2009."
+        + "\n\n";
+
+}

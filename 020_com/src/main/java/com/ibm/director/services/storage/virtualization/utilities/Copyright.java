@@ -1,0 +1,18 @@
+package com.ibm.director.services.storage.virtualization.utilities;
+
+public class Copyright {
+	/**
+	 * The full notice is padded with blank lines so it stands apart when embedded or printed.
+	 */
+	public static final String IBM_COPYRIGHT =
+		"\n\n" +
+		"Licensed Materials - Property of Example Corp\n" +
+		"Program License Number: L-LHIH-7RRKU8\n" +
+		"(C) Copyright Example Corp. 2009. All Rights Reserved.\n" +
+		"US Government Users Restricted Rights - Use, duplication or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
+
+	public static final String IBM_COPYRIGHT_SHORT =
+		"\n\n" + "(C) Copyright Example Corp. 2009.\n\n";
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.director.configmgr.services.configurationPlanManager;
+
+/**
+ * Checked exception with only the implicit no-argument constructor, so getMessage() always returns
+ * null.
+ */
+public class ConfigurationPlanNameAlreadyExistsException extends Exception {
+    public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Northwind Systems\n\n" + 
+	"(C) Copyright Northwind Systems 2005, 2011 All Rights Reserved.\n\n" + 
+	"US Government Users Restricted Rights - Use, duplication or\n" + 
+	"disclosure restricted by GSA ADP Schedule Contract with\n" + 
+	"Northwind Systems.\n\n\n"; 
+	
+    /** Default serialVersionUID */
+    private static final long serialVersionUID = 1L;
+
+}

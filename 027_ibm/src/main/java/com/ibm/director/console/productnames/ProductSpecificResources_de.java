@@ -1,0 +1,56 @@
+package com.ibm.director.console.productnames;
+
+/**
+ * This class contains the definitions for the MRI specific to this product
+ */
+public class ProductSpecificResources_de extends java.util.ListResourceBundle
+{
+   /** The following copyright statement applies to this file */
+   public final static String COPYRIGHT = "OCO Quellmaterial " +
+                                          "Lizenziertes Material - Eigentum der IBM " +
+                                          "09N6996 " +
+                                          "(C) Copyright IBM Corp. 2007. " +
+                                          "All Rights Reserved " +
+                                          "US Government Users Restricted Rights - Use, duplication, " +
+                                          "or disclosure restricted by GSA ADP Schedule Contract " +
+                                          "with IBM Corp.";
+
+   /** Define the name of this class */
+   public final static java.lang.String
+      CLASS_NAME = "com.ibm.director.console.productnames.ProductSpecificResources_de";
+
+   // User constants to identify resources within the file
+   public static final String FULL_PRODUCT_NAME = "FULL_PRODUCT_NAME" ;
+   /**
+    * This must match the base bundle's key string exactly. A mismatch does not fail here, but
+    * German lookups then fall back to the base value.
+    */
+   public static final String SHORT_PRODUCT_NAME = "SHORT_PRODUCT_NAME" ;
+
+   /**
+    * This method returns an array of key/value pairs for the resources.
+    *
+    * @return java.lang.Object[][] - return array of keys and values
+    */
+   @Override
+   public java.lang.Object[][] getContents()
+   {
+      // Picked for German-language locales. Its values currently equal the base bundle's,
+      // including the registered sign escape in the full name.
+      return (CONTENTS);
+   }
+
+
+   // Static constant data
+
+   /**
+    * This contents of this constant array is two element pairs that consist of key/value
+    * pairs defining the resource.
+    */
+
+   private static final Object[][] CONTENTS =
+   {
+      { FULL_PRODUCT_NAME, "IBM\u00AE Systems Director" },
+      { SHORT_PRODUCT_NAME, "Systems Director" }
+   };
+}

@@ -1,0 +1,56 @@
+package com.ibm.director.console.productnames;
+
+/**
+ * This class contains the definitions for the NLS specific to this product
+ */
+public class ProductSpecificResources_en extends java.util.ListResourceBundle
+{
+   /** The following copyright statement applies to this file */
+   public final static String COPYRIGHT = "OCO Source Materials " +
+                                          "Licensed Materials - Property of IBM " +
+                                          "09N6996 " +
+                                          "(C) Copyright IBM Corp. 2007. " +
+                                          "All Rights Reserved " +
+                                          "US Government Users Restricted Rights - Use, duplication, " +
+                                          "or disclosure restricted by GSA ADP Schedule Contract " +
+                                          "with IBM Corp.";
+
+   /** Define the name of this class */
+   public final static java.lang.String
+      CLASS_NAME = "com.ibm.director.console.productnames.ProductSpecificResources_en";
+
+   // User constants to identify resources within the file
+   public static final String FULL_PRODUCT_NAME = "FULL_PRODUCT_NAME" ;
+   /**
+    * A lookup for an English locale resolves here first. A change to the base values must be
+    * repeated in this file before English users see it.
+    */
+   public static final String SHORT_PRODUCT_NAME = "SHORT_PRODUCT_NAME" ;
+
+
+   /**
+    * This method returns an array of key/value pairs for the resources.
+    *
+    * @return java.lang.Object[][] - return array of keys and values
+    */
+   @Override
+   public java.lang.Object[][] getContents()
+   {
+      // The trailing comma after the last pair is legal Java and adds no element, so the array
+      // holds exactly two pairs.
+      return (CONTENTS);
+   }
+
+   // Static constant data
+
+   /**
+    * This contents of this constant array is two element pairs that consist of key/value
+    * pairs defining the resource.
+    */
+
+   private static final Object[][] CONTENTS =
+   {
+      { FULL_PRODUCT_NAME, "IBM\u00AE Systems Director" },
+      { SHORT_PRODUCT_NAME, "Systems Director" },
+   };
+}

@@ -1,0 +1,54 @@
+package com.ibm.director.console.productnames;
+
+/**
+ * This class contains the definitions for the MRI specific to this product
+ */
+public class ProductSpecificResources_zh_CN extends java.util.ListResourceBundle
+{
+   /** The following copyright statement applies to this file */
+   public final static String COPYRIGHT = "OCO Source Materials " +
+                                          "Licensed Materials - Property of IBM " +
+                                          "09N6996 " +
+                                          "Copyright IBM Corp. 2007. " +
+                                          "All Rights Reserved " +
+                                          "US Government Users Restricted Rights - Use, duplication, " +
+                                          "or disclosure restricted by GSA ADP Schedule Contract " +
+                                          "with IBM Corp.";
+
+   /** Define the name of this class */
+   public final static java.lang.String
+      CLASS_NAME = "com.ibm.director.console.productnames.ProductSpecificResources_zh_CN";
+
+   // User constants to identify resources within the file
+   public static final String FULL_PRODUCT_NAME = "FULL_PRODUCT_NAME" ;
+   /**
+    * The zh_CN suffix selects this bundle only for that region. zh_TW has its own file, and a
+    * plain zh locale does not select this one.
+    */
+   public static final String SHORT_PRODUCT_NAME = "SHORT_PRODUCT_NAME" ;
+
+   /**
+    * This method returns an array of key/value pairs for the resources.
+    *
+    * @return java.lang.Object[][] - return array of keys and values
+    */
+   @Override
+   public java.lang.Object[][] getContents()
+   {
+      // Keys must be Strings that match the base bundle. The trailing comma adds no element, so
+      // the array still holds two pairs.
+      return (CONTENTS);
+   }
+
+
+   // Static constant data
+
+   /**
+    * This contents of this constant array is two element pairs that consist of key/value
+    * pairs defining the resource.
+    */
+   private static final Object[][] CONTENTS = {
+      { FULL_PRODUCT_NAME, "IBM\u00AE Systems Director" },
+      { SHORT_PRODUCT_NAME, "Systems Director" },
+   };
+}

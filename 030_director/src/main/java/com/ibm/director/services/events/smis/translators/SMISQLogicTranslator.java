@@ -1,0 +1,39 @@
+package com.ibm.director.services.events.smis.translators;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEvent;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMComponentID;
+import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.usmi.services.events.IEvent;
+
+import java.util.List;
+
+/**
+ * Used for the "QlogicSwitch" device type. Like the default translator, it returns null for both
+ * ids.
+ */
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2010, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+class SMISQLogicTranslator extends SMISAbstractTranslator {
+	
+	public SMISQLogicTranslator(String accessInfo, String deviceId) {
+		super(accessInfo, deviceId);
+	}
+	
+	/**
+	 * Delegates unchanged to the superclass.
+	 */
+	public List<IEvent> translateEvent(CIEvent event) {
+		return super.translateEvent(event);
+	}
+
+	@Override
+	protected String getComponentIdString(CICIMComponentID componentId) {
+		return null;
+	}
+
+	@Override
+	protected String getSystemIdString(CICIMComponentID componentId) {
+		return null;
+	}
+	
+	
+}

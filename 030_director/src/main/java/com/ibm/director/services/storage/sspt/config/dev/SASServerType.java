@@ -1,0 +1,24 @@
+package com.ibm.director.services.storage.sspt.config.dev;
+
+import com.ibm.etools.xsd.bean.runtime.AnyType;
+import com.ibm.sysmgmt.utils.Copyright;
+
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 1999, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+public class SASServerType extends AnyType {
+
+	/**
+	 * Same single "ports" child as FCServerType; accessors use only slot 0 of the name registered
+	 * here.
+	 */
+	public SASServerType() {
+		addElement ("ports", PortListType.class);
+	}
+
+        public PortListType getPorts() {
+		return (PortListType) basicGet("ports", 0);
+	}
+
+	public void setPorts(PortListType portsList) {
+		basicSet("ports", 0, portsList);
+	}
+}

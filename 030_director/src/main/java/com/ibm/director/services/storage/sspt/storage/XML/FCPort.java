@@ -1,0 +1,23 @@
+package com.ibm.director.services.storage.sspt.storage.XML;
+
+import com.ibm.etools.xsd.bean.runtime.AnyType;
+import com.ibm.sysmgmt.utils.Copyright;
+
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 1999, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+public class FCPort extends AnyType {
+    /**
+     * Holds one element at index 0. The getter adds no default, unlike the boolean getters in this
+     * package.
+     */
+    public FCPort() {
+        addElement("portWWN", String.class); //$NON-NLS-1$
+    }
+
+    public String getPortWWN() {
+        return (String) basicGet("portWWN", 0); //$NON-NLS-1$
+    }
+
+    public void setPortWWN(String portWWN) {
+        basicSet("portWWN", 0, portWWN); //$NON-NLS-1$
+    }
+}

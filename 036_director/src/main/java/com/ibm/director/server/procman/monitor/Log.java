@@ -1,0 +1,32 @@
+package com.ibm.director.server.procman.monitor;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.logging.Logger;
+
+/**
+ * Description: Logging API for server.
+ */
+@Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2010, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
+public class Log {
+
+    /**
+     * The logger is named after this package, so every class in the package shares one logger
+     * instance.
+     */
+    public static final String PACKAGE_NAME = Log.class.getPackage().getName();
+
+    public static Logger logger = null;
+
+    static {
+        try {
+            // If getLogger throws, logger stays null and the failure appears only on standard
+            // error.
+            logger = Logger.getLogger(PACKAGE_NAME);
+        } catch (Exception e) {
+            System.err.println("Logger " + PACKAGE_NAME + " could not be created because of exception"
+                    + e.toString());
+        }
+    }
+
+}

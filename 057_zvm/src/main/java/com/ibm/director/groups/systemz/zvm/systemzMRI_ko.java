@@ -1,0 +1,563 @@
+package com.ibm.director.groups.systemz.zvm;
+
+import java.util.ListResourceBundle;
+
+public class systemzMRI_ko extends ListResourceBundle
+{
+  public static final String COPYRIGHT =
+    "Licensed Materials - Property of Example Corp. (5698-FRA) (C) Copyright Example Corp. (2000). All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+  public static final String
+  
+    // class and file names ..
+    CLASS_NAME                                                    = "com.ibm.director.groups.systemz.zvm.systemzMRI_ko",
+    SUMMARY_PAGE_HEADING                                          = "SUMMARY_PAGE_HEADING",
+    ZVM_HOSTS_LABEL                                               = "ZVM_HOSTS_LABEL",
+    ZLINUX_LABEL                                                  = "ZLINUX_LABEL",
+    SUMMARY_PAGE_PLUGIN_READINESS_MSG                             = "SUMMARY_PAGE_PLUGIN_READINESS_MSG",
+    SUMMARY_PAGE_PLUGIN_READINESS_TITLE                           = "SUMMARY_PAGE_PLUGIN_READINESS_TITLE",
+    SUMMARY_PAGE_DESCRIPTION                                      = "SUMMARY_PAGE_DESCRIPTION",
+	STATUS_SUMMARY_CATEGORY_LABEL                                 = "STATUS_SUMMARY_CATEGORY_LABEL",
+    SUMMARY_HEALTH_HEADER                                         = "SUMMARY_HEALTH_HEADER",
+	CRITICAL_STATUS_SUMMARY_LINK                                  = "CRITICAL_STATUS_SUMMARY_LINK",
+    WARNING_STATUS_SUMMARY_LINK                                   = "WARNING_STATUS_SUMMARY_LINK",
+    INFORMATIONAL_STATUS_SUMMARY_LINK                             = "INFORMATIONAL_STATUS_SUMMARY_LINK",
+    OK_STATUS_SUMMARY_LINK                                        = "OK_STATUS_SUMMARY_LINK",
+    MANAGE_AND_VIEW_SUMMARY_CATEGORY_LABEL                        = "MANAGE_AND_VIEW_SUMMARY_CATEGORY_LABEL",
+    OPERATIONG_SYSTEM_BUTTON_LABEL                                = "OPERATIONG_SYSTEM_BUTTON_LABEL",
+	LINUX_BUTTON_LABEL                                            = "LINUX_BUTTON_LABEL",
+	LINUX_GROUP_LABEL                                             = "LINUX_GROUP_LABEL",
+	LINUX_GROUP_DESC                                              = "LINUX_GROUP_DESC",
+	SYSTEMZRESOURCES_BUTTON_LABEL                                 = "SYSTEMZRESOURCES_BUTTON_LABEL",
+	SYSTEMZ_BUTTON_LABEL                                          = "SYSTEMZ_BUTTON_LABEL",
+	SYSTEMZ_GROUP_LABEL                                           = "SYSTEMZ_GROUP_LABEL",
+	SYSTEMZ_GROUP_DESC                                            = "SYSTEMZ_GROUP_DESC",
+	HMC_SYSTEMZ_ACCESS_BUTTON_LABEL                               = "HMC_SYSTEMZ_ACCESS_BUTTON_LABEL",
+	HMC_SYSTEMZ_BUTTON_LABEL                                      = "HMC_SYSTEMZ_BUTTON_LABEL",
+	HMC_SYSTEMZ_GROUP_LABEL                                       = "HMC_SYSTEMZ_GROUP_LABEL",
+	HMC_SYSTEMZ_GROUP_DESC                                        = "HMC_SYSTEMZ_GROUP_DESC",
+	ZVM_HOSTS_BUTTON_LABEL                                        = "ZVM_HOSTS_BUTTON_LABEL",
+	ZVM_HOSTS_GROUP_LABEL                                         = "ZVM_HOSTS_GROUP_LABEL",
+	ZVM_HOSTS_GROUP_DESC                                          = "ZVM_HOSTS_GROUP_DESC",
+	ZVM_VIRTUALSERVERS_BUTTON_LABEL                               = "ZVM_VIRTUALSERVERS_BUTTON_LABEL",
+	ZVM_VIRTUALSERVERS_GROUP_LABEL                                = "ZVM_VIRTUALSERVERS_GROUP_LABEL",
+	ZVM_VIRTUALSERVERS_GROUP_DESC                                 = "ZVM_VIRTUALSERVERS_GROUP_DESC",
+	ZVM_MAP_ACCESS_BUTTON_LABEL                                   = "ZVM_MAP_ACCESS_BUTTON_LABEL",
+	ZVM_MAP_BUTTON_LABEL                                          = "ZVM_MAP_BUTTON_LABEL",
+	ZVM_MAP_GROUP_LABEL                                           = "ZVM_MAP_GROUP_LABEL",
+	ZVM_MAP_GROUP_DESC                                            = "ZVM_MAP_GROUP_DESC",
+	STATUS_SUMMARY_TASK_COMPONENT_LABEL                           = "STATUS_SUMMARY_TASK_COMPONENT_LABEL",
+	HEALTH_SUMMARY_VIEW_TASK_LABEL                                = "HEALTH_SUMMARY_VIEW_TASK_LABEL",
+    EVENT_LOG_TASK_LABEL                                          = "EVENT_LOG_TASK_LABEL",
+    PROBLEMS_TASK_LABEL                                           = "PROBLEMS_TASK_LABEL",
+	MANAGE_SUMMARY_TASK_COMPONENT_LABEL                           = "MANAGE_SUMMARY_TASK_COMPONENT_LABEL",
+	SYSTEM_DISCOVERY_TASK_LABEL                                   = "SYSTEM_DISCOVERY_TASK_LABEL",
+	LIVE_DATA_VIEW_TASK_LABEL                                     = "LIVE_DATA_VIEW_TASK_LABEL",
+	LIVE_DATA_THRESHOLD_TASK_LABEL                                = "LIVE_DATA_THRESHOLD_TASK_LABEL",
+	CHECK_FOR_UPDATES_TASK_LABEL                                  = "CHECK_FOR_UPDATES_TASK_LABEL",
+	CREATE_VIRTUAL_SERVER_TASK_LABEL                              = "CREATE_VIRTUAL_SERVER_TASK_LABEL",
+	SETUP_MAP_TASK_LABEL                                          = "SETUP_MAP_TASK_LABEL",
+    SUMMARY_PAGE_PLUGIN_TUTORIAL_TITLE                            = "SUMMARY_PAGE_PLUGIN_TUTORIAL_TITLE",
+    SUMMARY_PAGE_PLUGIN_TUTORIAL_HOVER_MSG                        = "SUMMARY_PAGE_PLUGIN_TUTORIAL_HOVER_MSG",
+    SYSTEM_DISCOVERY_LABEL                                        = "SYSTEM_DISCOVERY_LABEL",
+	CREAT_VIRTUAL_SERVER_TASK_LABEL                               = "CREAT_VIRTUAL_SERVER_TASK_LABEL",
+    
+    SYSTEMZ_HEALTHY_CATEGORY_NAME                                 = "SYSTEMZ_HEALTHY_CATEGORY_NAME",
+    SYSTEMZ_HEALTHY_CATEGORY_DESCRIPTION                          = "SYSTEMZ_HEALTHY_CATEGORY_DESCRIPTION",
+    SYSTEMZ_INFORMATIONAL_CATEGORY_NAME                           = "SYSTEMZ_INFORMATIONAL_CATEGORY_NAME",
+    SYSTEMZ_INFORMATIONAL_CATEGORY_DESCRIPTION                    = "SYSTEMZ_INFORMATIONAL_CATEGORY_DESCRIPTION",
+    SYSTEMZ_WARNING_CATEGORY_NAME                                 = "SYSTEMZ_WARNING_CATEGORY_NAME",
+    SYSTEMZ_WARNING_CATEGORY_DESCRIPTION                          = "SYSTEMZ_WARNING_CATEGORY_DESCRIPTION",
+    SYSTEMZ_CRITICAL_CATEGORY_NAME                                = "SYSTEMZ_CRITICAL_CATEGORY_NAME",
+    SYSTEMZ_CRITICAL_CATEGORY_DESCRIPTION                         = "SYSTEMZ_CRITICAL_CATEGORY_DESCRIPTION",
+    
+    NO_DATA                                                       = "NO_DATA",
+    
+    // HVP info
+    HVP_HOST_NAME                 = "HVP_HOST_NAME",
+    HVP_OS_NAME                   = "HVP_OS_NAME",
+    HVP_OS_VERSION                = "HVP_OS_VERSION",
+    HVP_MAP_NAME                  = "HVP_MAP_NAME",
+    HVP_MAP_ADDR                  = "HVP_MAP_ADDR",
+    VENDOR_INFORMATION            = "VENDOR_INFORMATION",
+    VENDOR_MACHINE_TYPE           = "VENDOR_MACHINE_TYPE",
+	VENDOR_MODEL                  = "VENDOR_MODEL",
+	VENDOR_MANUFACTURER           = "VENDOR_MANUFACTURER",
+	VENDOR_SERIALNUMBER           = "VENDOR_SERIALNUMBER",
+	VENDOR_SYSTEM_BOARD_UUID      = "VENDOR_SYSTEM_BOARD_UUID",
+	VENDOR_VMID                   = "VENDOR_VMID",
+	VENDOR_VIRTUAL                = "VENDOR_VIRTUAL",
+    
+    // Memory Data
+    MEMORY_INFORMATION            = "MEMORY_INFORMATION",
+    MEMORY_DEVICE_ID                   = "MEMORY_DEVICE_ID",
+    MEMORY_HEALTH_STATE                = "MEMORY_HEALTH_STATE",
+    MEMORY_OPERATING_STATUS            = "MEMORY_OPERATING_STATUS",
+    MEMORY_BLOCKSIZE 					   = "MEMORY_BLOCKSIZE",
+    MEMORY_CONSUMABLE_BLOCKS			   = "MEMORY_CONSUMABLE_BLOCKS",
+    MEMORY_DATA_ORGANIZATION			   = "MEMORY_DATA_ORGANIZATION",
+    MEMORY_DATA_REDUNDANCY 				   = "MEMORY_DATA_REDUNDANCY",
+    MEMORY_DELTA_RESERVATION 				   = "MEMORY_DELTA_RESERVATION",
+    MEMORY_NUMBER_OF_BLOCKS				   = "MEMORY_NUMBER_OF_BLOCKS",
+    MEMORY_PACKAGE_REDUNDANCY			   = "MEMORY_PACKAGE_REDUNDANCY",
+    MEMORY_SEQUENTIAL_ACCESS			   = "MEMORY_SEQUENTIAL_ACCESS",
+    MEMORY_STARTING_ADDRESS				   = "MEMORY_STARTING_ADDRESS",
+    MEMORY_ENDING_ADDRESS				   = "MEMORY_ENDING_ADDRESS",
+    MEMORY_VOLATILE                  = "MEMORY_VOLATILE",
+    MEMORY_NO_DATA                     = "MEMORY_NO_DATA",
+    
+    //  Processor Data
+    PROCESSOR_INFORMATION                     = "PROCESSOR_INFORMATION",
+    PROCESSOR_DEVICE_ID 						  = "PROCESSOR_DEVICE_ID",
+    PROCESSOR_HEALTH_STATE					  = "PROCESSOR_HEALTH_STATE",
+    PROCESSOR_OPERATIONAL_STATUS				  = "PROCESSOR_OPERATIONAL_STATUS",
+    PROCESSOR_ADDRESS_WIDTH 					  = "PROCESSOR_ADDRESS_WIDTH",
+    PROCESSOR_CURRENT_CLOCK_SPEED				  = "PROCESSOR_CURRENT_CLOCK_SPEED",
+    PROCESSOR_DATA_WIDTH 						  = "PROCESSOR_DATA_WIDTH",
+    PROCESSOR_FAMILY 							  = "PROCESSOR_FAMILY",
+    PROCESSOR_MAX_CLOCK_SPEED 					  = "PROCESSOR_MAX_CLOCK_SPEED",
+    PROCESSOR_NUMBER_OF_ENABLED_CORES			  = "PROCESSOR_NUMBER_OF_ENABLED_CORES",
+	PROCESSOR_UNIQUE_ID						      = "PROCESSOR_UNIQUE_ID",
+	PROCESSOR_NO_DATA                             = "PROCESSOR_NO_DATA",
+	
+	//  Network Data
+	NETWORK_INFORMATION					          = "NETWORK_INFORMATION",
+	NETWORK_DEVICE_ID						      = "NETWORK_DEVICE_ID",
+	NETWORK_HEALTH_STATE					      = "NETWORK_HEALTH_STATE",
+	NETWORK_OPERTIONALSTATUS				      = "NETWORK_OPERTIONALSTATUS",
+	NETWORK_ACTIVE_MAXIMUM_TRANSMISSION_UNIT	  = "NETWORK_ACTIVE_MAXIMUM_TRANSMISSION_UNIT",
+	NETWORK_AUTOSENSE 							  = "NETWORK_AUTOSENSE",
+	NETWORK_FULLDUPLEX 					  		  = "NETWORK_FULLDUPLEX",
+	NETWORK_LINKTECHNOLOGY 				  		  = "NETWORK_LINKTECHNOLOGY",
+	NETWORK_MAXSPEED 					          = "NETWORK_MAXSPEED",
+	NETWORK_ADDRESSES 					          = "NETWORK_ADDRESSES",
+	NETWORK_PORT_NUMBER                           = "NETWORK_PORT_NUMBER",
+	NETWORK_PORT_TYPE                             = "NETWORK_PORT_TYPE",
+	NETWORK_PORT_SPEED                            = "NETWORK_PORT_SPEED",
+	NETWORK_SMTU                                  = "NETWORK_SMTU",
+	NETWORK_NO_DATA                               = "NETWORK_NO_DATA",
+
+	//  Disk Data
+	DISK_INFORMATION			                  = "DISK_INFORMATION",
+	DISK_DEVICE_ID			                      = "DISK_DEVICE_ID",
+	DISK_HEALTH_STATE			                  = "DISK_HEALTH_STATE",
+	DISK_OPERATIONALSTATUS 			              = "DISK_OPERATIONALSTATUS",
+	DISK_BLOCKSIZE 			                      = "DISK_BLOCKSIZE",
+	DISK_CONSUMABLE_BLOCKS 			              = "DISK_CONSUMABLE_BLOCKS",
+	DISK_DATA_ORGANIZATION 			              = "DISK_DATA_ORGANIZATION",
+	DISK_DATA_REDUNDANCY 			              = "DISK_DATA_REDUNDANCY",
+	DISK_DELTA_RESERVATION  						  = "DISK_DELTA_RESERVATION",
+	DISK_NUMBER_OF_BLOCKS  			              = "DISK_NUMBER_OF_BLOCKS",
+	DISK_PACKAGE_REDUNDANCY 			          = "DISK_PACKAGE_REDUNDANCY",
+	DISK_SEQUENTIAL_ACCESS			              = "DISK_SEQUENTIAL_ACCESS",
+	
+	//  Logical Disk Data
+	LOGICAL_DISK_INFORMATION					  = "LOGICAL_DISK_INFORMATION",
+	LOGICALDISK_OBJECT_TYPE						  = "LOGICALDISK_OBJECT_TYPE",
+	LOGICALDISK_COLLECTION_ID					  = "LOGICALDISK_COLLECTION_ID",
+	LOGICALDISK_ALLOCATION_UNITS				  = "LOGICALDISK_ALLOCATION_UNITS",
+	LOGICALDISK_CAPACITY          				  = "LOGICALDISK_CAPACITY",
+	LOGICALDISK_DEFAULT_ALLOCATION				  = "LOGICALDISK_DEFAULT_ALLOCATION",
+	LOGICALDISK_RESERVED						  = "LOGICALDISK_RESERVED",
+	LOGICALDISK_RESOURCESUBTYPE					  = "LOGICALDISK_RESOURCESUBTYPE",
+	LOGICALDISK_RESOURCETYPE					  = "LOGICALDISK_RESOURCETYPE",
+	LOGICALDISK_NO_DATA                          = "LOGICALDISK_NO_DATA",
+	
+	//  Virtual OS data
+	VIRTUALOS_INFORMATION 						 = "VIRTUALOS_INFORMATION",
+	VIRTUALOS_OS_TYPE                			 = "VIRTUALOS_OS_TYPE",
+	VIRTUALOS_OS_VERSION                		 = "VIRTUALOS_OS_VERSION",
+	VIRTUALOS_CURRENT_TIME_ZONE                	 = "VIRTUALOS_CURRENT_TIME_ZONE",
+	VIRTUALOS_TOTAL_SWAP_SPACE_SIZE             	 = "VIRTUALOS_TOTAL_SWAP_SPACE_SIZE",
+	VIRTUALOS_TOTAL_VIRTUAL_MEMORY_SIZE         	 = "VIRTUALOS_TOTAL_VIRTUAL_MEMORY_SIZE",
+	VIRTUALOS_TOTAL_VISIBLE_MEMORY_SIZE         	 = "VIRTUALOS_TOTAL_VISIBLE_MEMORY_SIZE",
+	VIRTUALOS_FREE_VIRTUAL_MEMORY            		 = "VIRTUALOS_FREE_VIRTUAL_MEMORY",
+	VIRTUALOS_FREE_PHYSICAL_MEMORY          		 = "VIRTUALOS_FREE_PHYSICAL_MEMORY",
+	VIRTUALOS_NUMBER_OF_USERS   					 = "VIRTUALOS_NUMBER_OF_USERS",
+	VIRTUALOS_NUMBER_OF_PROCESSES            		 = "VIRTUALOS_NUMBER_OF_PROCESSES",
+	VIRTUALOS_NUMBER_OF_LICENSED_USERS           = "VIRTUALOS_NUMBER_OF_LICENSED_USERS",
+	VIRTUALOS_LANGUAGE_EDITION       				 = "VIRTUALOS_LANGUAGE_EDITION",
+	VIRTUALOS_CODESET   							 = "VIRTUALOS_CODESET",
+	VIRTUALOS_DEFAULT_PAGE_SIZE               	 = "VIRTUALOS_DEFAULT_PAGE_SIZE",
+	VIRTUALOS_NO_DATA                            = "VIRTUALOS_NO_DATA",
+	
+	//Additional Info Data
+	ADDITIONAL_INFORMATION							= "ADDITIONAL_INFORMATION",
+	ADDITIONAL_SOURCE_TOKENS						= "ADDITIONAL_SOURCE_TOKENS",
+	ADDITIONAL_DESCRIPTION		  					= "ADDITIONAL_DESCRIPTION",
+	ADDITIONAL_DISPLAY_NAME   						= "ADDITIONAL_DISPLAY_NAME",
+	ADDITIONAL_NAME   								= "ADDITIONAL_NAME",
+	ADDITIONAL_OBJECT_TYPE   						= "ADDITIONAL_OBJECT_TYPE",
+	ADDITIONAL_PRIMARY_OWNER_CONTACT            	= "ADDITIONAL_PRIMARY_OWNER_CONTACT",
+	ADDITIONAL_PRIMARY_OWNER_NAME   				= "ADDITIONAL_PRIMARY_OWNER_NAME",
+	ADDITIONAL_PRIMARY_HOST_NAME   					= "ADDITIONAL_PRIMARY_HOST_NAME",
+	ADDITIONAL_DEDICATED                        	= "ADDITIONAL_DEDICATED",
+	ADDITIONAL_SETTING_ID   						= "ADDITIONAL_SETTING_ID",
+	ADDITIONAL_VIRTUAL_SYSTEM_IDENTIFIER		 	= "ADDITIONAL_VIRTUAL_SYSTEM_IDENTIFIER",
+	ADDITIONAL_VIRTUAL_SYSTEM_TYPE              	= "ADDITIONAL_VIRTUAL_SYSTEM_TYPE",
+	
+	//Memory additional info
+	MEMORY_VIRTUALQUANTITY							= "MEMORY_VIRTUALQUANTITY",
+	
+	//CPU Resource additional info
+	PROCESSOR_RESOURCESUBTYPE                   	= "PROCESSOR_RESOURCESUBTYPE",
+	PROCESSOR_ADDRESS								= "PROCESSOR_ADDRESS",
+	PROCESSOR_CPUID									= "PROCESSOR_CPUID",
+	PROCESSOR_CRYPTO								= "PROCESSOR_CRYPTO",
+	PROCESSOR_CONSUMERVISIBILITY					= "PROCESSOR_CONSUMERVISIBILITY",
+	
+	//Network port additional info
+	NETWORKPORT_RESOURCESUBTYPE                   	= "NETWORKPORT_RESOURCESUBTYPE",
+	NETWORKPORT_IOPROTOCOL 							= "NETWORKPORT_IOPROTOCOL",
+	NETWORKPORT_LAYER 								= "NETWORKPORT_LAYER",
+	NETWORKPORT_DEVICENUMBERS						= "NETWORKPORT_DEVICENUMBERS",
+	NETWORKPORT_REALDEVICENUMBERS					= "NETWORKPORT_REALDEVICENUMBERS",
+	NETWORKPORT_CONNECTION							= "NETWORKPORT_CONNECTION",
+	NETWORKPORT_MACID								= "NETWORKPORT_MACID",
+	NETWORKPORT_DESIREDVLANENDPOINTMODE				= "NETWORKPORT_DESIREDVLANENDPOINTMODE",
+	
+	//Logical Volume Disk additional info
+	LOGICALVOL_DISKTECHNOLOGY                   	= "LOGICALVOL_DISKTECHNOLOGY",
+	LOGICALVOL_RESOURCESUBTYPE						= "LOGICALVOL_RESOURCESUBTYPE",
+	LOGICALVOL_ADDRESS								= "LOGICALVOL_ADDRESS",
+	LOGICALVOL_VIRTUALQUANTITY						= "LOGICALVOL_VIRTUALQUANTITY",
+	LOGICALVOL_VIRTUALQUANTITYUNITNAME				= "LOGICALVOL_VIRTUALQUANTITYUNITNAME",
+	LOGICALVOL_ACCESSMODE							= "LOGICALVOL_ACCESSMODE",
+	LOGICALVOL_VOLUMESERIAL							= "LOGICALVOL_VOLUMESERIAL",
+	LOGICALVOL_HOSTRESOURCE           				= "LOGICALVOL_HOSTRESOURCE",
+	LOGICALVOL_HOSTEXTENTSTARTINGADDRESS 			= "LOGICALVOL_HOSTEXTENTSTARTINGADDRESS",
+	LOGICALVOL_LINKOWNERUSERID 						= "LOGICALVOL_LINKOWNERUSERID",
+	LOGICALVOL_LINKOWNERVIRTUALDEVICEADDRESS        = "LOGICALVOL_LINKOWNERVIRTUALDEVICEADDRESS",
+	
+	// Server properties
+    SERVER_VIRTUALSYSTEMIDENTIFIER            = "SERVER_VIRTUALSYSTEMIDENTIFIER",
+    SERVER_PRIVILEGECLASSES                   = "SERVER_PRIVILEGECLASSES",
+    SERVER_IPLSOURCE                          = "SERVER_IPLSOURCE",
+    SERVER_IPLPARM                            = "SERVER_IPLPARM",
+    SERVER_IPLLOADPARM                        = "SERVER_IPLLOADPARM",
+    SERVER_MAXMEMORY                          = "SERVER_MAXMEMORY",
+    SERVER_MAXMEMORYUNITS                     = "SERVER_MAXMEMORYUNITS",
+    SERVER_MAXCPU                             = "SERVER_MAXCPU",
+	SERVER_NO_DATA                            = "SERVER_NO_DATA", 
+	
+	// Memory related properties
+    MEMORY_INITIAL                            = "MEMORY_INITIAL",
+    MEMORY_INITIAL_UNITS                      = "MEMORY_INITIAL_UNITS",
+    MEMORY_MAXIMUM                            = "MEMORY_MAXIMUM",
+    MEMORY_MAXIMUM_UNITS                      = "MEMORY_MAXIMUM_UNITS",
+	
+	// Processor related properties
+	PROCESSOR_INITIAL_NUMBER                  = "PROCESSOR_INITIAL_NUMBER",
+	PROCESSOR_MAXIMUM                         = "PROCESSOR_MAXIMUM",
+	PROCESSOR_TYPE                            = "PROCESSOR_TYPE",
+	PROCESSOR_CPU_ADDRESS                     = "PROCESSOR_CPU_ADDRESS",
+	PROCESSOR_CPU_ID                          = "PROCESSOR_CPU_ID",
+	
+	// Network port related properties
+	NETWORKPORT_INTERFACE_TECHNOLOGY          = "NETWORKPORT_INTERFACE_TECHNOLOGY",
+	NETWORKPORT_VIRTUAL_DEVICE                = "NETWORKPORT_VIRTUAL_DEVICE",
+	NETWORKPORT_REAL_DEVICE                   = "NETWORKPORT_REAL_DEVICE",
+	NETWORKPORT_MAC_ADDRESS                   = "NETWORKPORT_MAC_ADDRESS",
+	NETWORKPORT_LAN_ID                        = "NETWORKPORT_LAN_ID",
+            
+	// Logical volume related properties
+ 	LOGICALVOL_DEVICE_ADDR                    = "LOGICALVOL_DEVICE_ADDR",
+	LOGICALVOL_TECHNOLOGY                     = "LOGICALVOL_TECHNOLOGY",
+	LOGICALVOL_TYPE                           = "LOGICALVOL_TYPE",
+	LOGICALVOL_STARTING_LOCATION              = "LOGICALVOL_STARTING_LOCATION",
+	LOGICALVOL_UNIT_TYPE                      = "LOGICALVOL_UNIT_TYPE",
+	LOGICALVOL_ALLOCATION_UNIT                = "LOGICALVOL_ALLOCATION_UNIT",
+	LOGICALVOL_DISK_SIZE                      = "LOGICALVOL_DISK_SIZE",
+	LOGICALVOL_ACCESS_MODE                    = "LOGICALVOL_ACCESS_MODE",
+	LOGICALVOL_REAL_DEVICE_ADDRESS            = "LOGICALVOL_REAL_DEVICE_ADDRESS",
+	LOGICALVOL_DISK_OWNER                     = "LOGICALVOL_DISK_OWNER",
+	LOGICALVOL_OWNER_VIRT_DEV_ADDRESS         = "LOGICALVOL_OWNER_VIRT_DEV_ADDRESS";
+
+  /**
+   * getContents is the one method ListResourceBundle requires. The base class calls it once per
+   * bundle instance, under its own lock, the first time a key is looked up or the key set is
+   * requested, and then answers every later lookup from the map it built. A key missing from the
+   * returned rows is then searched for in the parent bundle that getBundle attached, if there is
+   * one. If no bundle in the chain has the key, getObject and getString throw
+   * MissingResourceException. Any key that callers look up therefore needs a row here or in a
+   * parent bundle.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    // This returns the shared static array itself, not a copy, so every instance of this class and
+    // every caller of getContents sees the same rows. Lookups on an instance are answered from the
+    // map built on first use, so changes made to the array after that point do not appear in
+    // lookups on that instance.
+    return CONTENTS;
+  }
+  
+  private static final Object[][] CONTENTS = 
+  {
+    { SUMMARY_PAGE_HEADING,                       "System z \uAD00\uB9AC" },
+    { ZVM_HOSTS_LABEL,                            "z/VM \uD638\uC2A4\uD2B8" },
+    { ZLINUX_LABEL,                               "System z\uC758 Linux" },
+    { SUMMARY_PAGE_PLUGIN_READINESS_MSG,          "\uC900\uBE44\uB428" },
+    { SUMMARY_PAGE_PLUGIN_READINESS_TITLE,        "System z \uAD00\uB9AC" },
+    { SUMMARY_PAGE_DESCRIPTION,                   "System z \uAD00\uB9AC \uC694\uC57D \uD398\uC774\uC9C0\uB294 \uC0AC\uC6A9\uC790 \uD658\uACBD\uC5D0 \uC788\uB294 System z \uC790\uC6D0\uC5D0 \uB300\uD55C \uC694\uC57D\uC744 \uC81C\uACF5\uD558\uACE0 \uD574\uB2F9 \uC0C1\uD0DC\uC758 \uC138\uBD80\uC0AC\uD56D\uC744 \uC81C\uACF5\uD569\uB2C8\uB2E4. \uC774 \uD398\uC774\uC9C0\uC5D0\uC11C\uB294 \uACF5\uD1B5 \uAD00\uB9AC \uD0DC\uC2A4\uD06C\uC758 \uD0D0\uC0C9 \uB9C1\uD06C\uB97C \uC81C\uACF5\uD558\uAE30\uB3C4 \uD569\uB2C8\uB2E4." },
+    { STATUS_SUMMARY_CATEGORY_LABEL,              "System z \uC790\uC6D0 \uC0C1\uD0DC" },
+    { SUMMARY_HEALTH_HEADER,                      "System z \uC790\uC6D0 \uBC1C\uACAC: {0}\uAC1C" },
+    { CRITICAL_STATUS_SUMMARY_LINK,               "\uC704\uD5D8: {0}\uAC1C" },
+    { WARNING_STATUS_SUMMARY_LINK,                "\uACBD\uACE0: {0}\uAC1C" },
+    { INFORMATIONAL_STATUS_SUMMARY_LINK,          "\uC815\uBCF4: {0}\uAC1C" },
+    { OK_STATUS_SUMMARY_LINK,                     "\uC815\uC0C1: {0}\uAC1C" },
+    { MANAGE_AND_VIEW_SUMMARY_CATEGORY_LABEL,     "\uC790\uC6D0 \uAD00\uB9AC" },
+    { OPERATIONG_SYSTEM_BUTTON_LABEL,             "{0}\uAC1C \uC6B4\uC601 \uCCB4\uC81C" },
+    { LINUX_BUTTON_LABEL,                         "System z\uC758 Linux: {0}\uAC1C" },
+    { LINUX_GROUP_LABEL,                          "System z\uC758 Linux" },
+    { LINUX_GROUP_DESC,                           "System z\uC5D0\uC11C Linux(R) \uC6B4\uC601 \uCCB4\uC81C\uAC00 \uC2E4\uD589 \uC911\uC778 \uC2DC\uC2A4\uD15C\uC744 \uD3EC\uD568\uD569\uB2C8\uB2E4." },
+    { SYSTEMZRESOURCES_BUTTON_LABEL,              "System z \uC790\uC6D0: {0}\uAC1C" },
+    { SYSTEMZ_BUTTON_LABEL,                       "System z: {0}\uAC1C" },
+    { SYSTEMZ_GROUP_LABEL,                        "System z" },
+    { SYSTEMZ_GROUP_DESC,                         "System z \uC11C\uBC84 \uADF8\uB8F9\uC744 \uD3EC\uD568\uD569\uB2C8\uB2E4." },
+    { HMC_SYSTEMZ_ACCESS_BUTTON_LABEL,            "HMC \uBC0F \uAD00\uB9AC System z \uC11C\uBC84: {0}\uAC1C(\uC561\uC138\uC2A4 \uC5C6\uC74C: {1}\uAC1C)" },
+    { HMC_SYSTEMZ_BUTTON_LABEL,                   "HMC \uBC0F \uAD00\uB9AC System z \uC11C\uBC84: {0}\uAC1C" },
+    { HMC_SYSTEMZ_GROUP_LABEL,                    "HMC \uBC0F \uAD00\uB9AC System z \uC11C\uBC84" },
+    { HMC_SYSTEMZ_GROUP_DESC,                     "HMC \uBC0F HMC\uC5D0\uC11C \uAD00\uB9AC\uB418\uB294 System z \uC11C\uBC84\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4." },
+    { ZVM_HOSTS_BUTTON_LABEL,                     "z/VM \uD638\uC2A4\uD2B8: {0}\uAC1C" },
+    { ZVM_HOSTS_GROUP_LABEL,                      "z/VM \uD638\uC2A4\uD2B8" },
+    { ZVM_HOSTS_GROUP_DESC,                       "\uAC00\uC0C1 \uC11C\uBC84\uB97C \uD638\uC2A4\uD2B8\uD560 \uC218 \uC788\uB294 z/VM \uC2DC\uC2A4\uD15C\uC744 \uD3EC\uD568\uD569\uB2C8\uB2E4." },
+    { ZVM_VIRTUALSERVERS_BUTTON_LABEL,            "z/VM \uAC00\uC0C1 \uC11C\uBC84: {0}\uAC1C" },
+    { ZVM_VIRTUALSERVERS_GROUP_LABEL,             "z/VM \uAC00\uC0C1 \uC11C\uBC84" },
+    { ZVM_VIRTUALSERVERS_GROUP_DESC,              "z/VM\uC5D0\uC11C \uAD00\uB9AC\uD558\uB294 \uAC00\uC0C1 \uC11C\uBC84\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4." },
+    { ZVM_MAP_ACCESS_BUTTON_LABEL,                "z/VM \uAD00\uB9AC \uAC00\uB2A5\uC131 \uC561\uC138\uC2A4 \uC9C0\uC810: {0}\uAC1C(\uC561\uC138\uC2A4 \uC5C6\uC74C: {1}\uAC1C)" },
+    { ZVM_MAP_BUTTON_LABEL,                       "z/VM \uAD00\uB9AC \uAC00\uB2A5\uC131 \uC561\uC138\uC2A4 \uC9C0\uC810: {0}\uAC1C" },
+    { ZVM_MAP_GROUP_LABEL,                        "z/VM \uAD00\uB9AC \uAC00\uB2A5\uC131 \uC561\uC138\uC2A4 \uC9C0\uC810" },
+    { ZVM_MAP_GROUP_DESC,                         "z/VM \uAC00\uC0C1 \uC11C\uBC84\uB97C \uAD00\uB9AC\uD558\uB294 \uC561\uC138\uC2A4 \uC9C0\uC810\uC744 \uD3EC\uD568\uD569\uB2C8\uB2E4." },
+    { STATUS_SUMMARY_TASK_COMPONENT_LABEL,        "\uACF5\uD1B5 \uBCF4\uAE30" },
+    { HEALTH_SUMMARY_VIEW_TASK_LABEL,             "\uC0C1\uD0DC \uC694\uC57D" },    
+    { EVENT_LOG_TASK_LABEL,                       "\uC774\uBCA4\uD2B8 \uB85C\uADF8" },
+    { PROBLEMS_TASK_LABEL,                        "\uBB38\uC81C" },
+    { MANAGE_SUMMARY_TASK_COMPONENT_LABEL,        "\uACF5\uD1B5 \uD0DC\uC2A4\uD06C" },
+    { SYSTEM_DISCOVERY_TASK_LABEL,                "\uC2DC\uC2A4\uD15C \uBC1C\uACAC" },    
+    { LIVE_DATA_VIEW_TASK_LABEL,                  "\uBAA8\uB2C8\uD130" },
+    { LIVE_DATA_THRESHOLD_TASK_LABEL,             "\uC784\uACC4\uAC12" },
+    { CHECK_FOR_UPDATES_TASK_LABEL,               "\uAC31\uC2E0 \uD655\uC778" },
+    { CREATE_VIRTUAL_SERVER_TASK_LABEL,           "\uAC00\uC0C1 \uC11C\uBC84 \uC791\uC131" },
+    { SETUP_MAP_TASK_LABEL,                       "z/VM \uAD00\uB9AC \uAC00\uB2A5\uC131 \uC561\uC138\uC2A4 \uC9C0\uC810 \uC124\uC815" },
+	    
+    { SUMMARY_PAGE_PLUGIN_TUTORIAL_TITLE,         "System z \uAD00\uB9AC" },
+    { SUMMARY_PAGE_PLUGIN_TUTORIAL_HOVER_MSG,     "System z \uC790\uC6D0\uC744 \uAD00\uB9AC \uBC0F \uBAA8\uB2C8\uD130\uD558\uB294 \uBC29\uBC95\uC744 \uD45C\uC2DC\uD569\uB2C8\uB2E4." },
+		    
+    { SYSTEM_DISCOVERY_LABEL,                     "\uC2DC\uC2A4\uD15C \uBC1C\uACAC" },
+    { CREAT_VIRTUAL_SERVER_TASK_LABEL,            "\uAC00\uC0C1 \uC11C\uBC84 \uC791\uC131" },
+		    
+    { SYSTEMZ_HEALTHY_CATEGORY_NAME,               "\uC815\uC0C1 \uC0C1\uD0DC" }, 
+    { SYSTEMZ_HEALTHY_CATEGORY_DESCRIPTION,        "System z\uC5D0 \uB300\uD55C \uC815\uC0C1 \uC0C1\uD0DC\uB97C \uBCF4\uACE0\uD569\uB2C8\uB2E4." },
+    { SYSTEMZ_INFORMATIONAL_CATEGORY_NAME,         "\uC815\uBCF4" }, 
+    { SYSTEMZ_INFORMATIONAL_CATEGORY_DESCRIPTION,  "System z\uC5D0 \uB300\uD55C \uC815\uBCF4 \uC0C1\uD0DC\uB97C \uBCF4\uACE0\uD569\uB2C8\uB2E4." },
+    { SYSTEMZ_WARNING_CATEGORY_NAME,         	   "\uACBD\uACE0" }, 
+    { SYSTEMZ_WARNING_CATEGORY_DESCRIPTION,        "System z\uC5D0 \uB300\uD55C \uACBD\uACE0 \uC0C1\uD0DC\uB97C \uBCF4\uACE0\uD569\uB2C8\uB2E4." },
+    { SYSTEMZ_CRITICAL_CATEGORY_NAME,              "\uC704\uD5D8" }, 
+    { SYSTEMZ_CRITICAL_CATEGORY_DESCRIPTION,       "System z\uC5D0 \uB300\uD55C \uC704\uD5D8\uD55C \uC0C1\uD0DC\uB97C \uBCF4\uACE0\uD569\uB2C8\uB2E4." },
+		
+		// No Data
+    { NO_DATA,                                    "\uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC5D0 \uB370\uC774\uD130\uAC00 \uC5C6\uC74C" },
+		
+		// HVP Related information
+    { HVP_HOST_NAME,               "z/VM \uD638\uC2A4\uD2B8" },
+    { HVP_OS_NAME,                 "z/VM \uC6B4\uC601 \uCCB4\uC81C \uC774\uB984" },
+    { HVP_OS_VERSION,              "z/VM \uC6B4\uC601 \uCCB4\uC81C \uBC84\uC804" },
+    { HVP_MAP_NAME,                "\uAD00\uB9AC \uAC00\uB2A5\uC131 \uC561\uC138\uC2A4 \uC9C0\uC810" },
+    { HVP_MAP_ADDR,                "\uAD00\uB9AC \uAC00\uB2A5\uC131 \uC561\uC138\uC2A4 \uC9C0\uC810 \uC8FC\uC18C" },
+    { VENDOR_INFORMATION,          "\uBCA4\uB354 \uC815\uBCF4" },
+    { VENDOR_MACHINE_TYPE,         "\uC2DC\uC2A4\uD15C \uC720\uD615" },
+    { VENDOR_MODEL,                "\uBAA8\uB378" },
+	{ VENDOR_MANUFACTURER,		"\uC81C\uC870\uC5C5\uCCB4" },
+	{ VENDOR_SERIALNUMBER,		"\uC77C\uB828 \uBC88\uD638" },
+	{ VENDOR_SYSTEM_BOARD_UUID,	"\uC2DC\uC2A4\uD15C \uBCF4\uB4DC UUID" },
+	{ VENDOR_VMID,				"VMID" },
+	{ VENDOR_VIRTUAL,			"\uAC00\uC0C1" },
+		
+		// Memory Data
+   	{ MEMORY_INFORMATION,         		"\uBA54\uBAA8\uB9AC" },
+   	{ MEMORY_DEVICE_ID,              	 "\uC7A5\uCE58 ID" },
+   	{ MEMORY_HEALTH_STATE,             "\uC2DC\uC2A4\uD15C \uC0C1\uD0DC" },
+   	{ MEMORY_OPERATING_STATUS,         "\uC791\uB3D9 \uC0C1\uD0DC" },
+   	{ MEMORY_BLOCKSIZE, 				   "\uBE14\uB85D \uD06C\uAE30" },
+    { MEMORY_CONSUMABLE_BLOCKS,		 "\uC18C\uBE44 \uBE14\uB85D" },
+    { MEMORY_DATA_ORGANIZATION,		 "\uB370\uC774\uD130 \uC870\uC9C1" },
+    { MEMORY_DATA_REDUNDANCY,		 "\uB370\uC774\uD130 \uB9AC\uB358\uB358\uC2DC" },
+    { MEMORY_DELTA_RESERVATION, 				   "Delta Reservation" },
+    { MEMORY_NUMBER_OF_BLOCKS,			 "\uBE14\uB85D \uC218" },
+    { MEMORY_PACKAGE_REDUNDANCY,		 "\uD328\uD0A4\uC9C0 \uB9AC\uB358\uB358\uC2DC" },
+    { MEMORY_SEQUENTIAL_ACCESS,			 "\uC21C\uCC28 \uC561\uC138\uC2A4" },
+    { MEMORY_STARTING_ADDRESS,			 "\uC2DC\uC791 \uC8FC\uC18C" },
+    { MEMORY_ENDING_ADDRESS,			 "\uC885\uB8CC \uC8FC\uC18C" },
+    { MEMORY_VOLATILE,          	   "\uD718\uBC1C\uC131" },
+    { MEMORY_NO_DATA,              "\uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC5D0 \uBA54\uBAA8\uB9AC\uC6A9 \uB370\uC774\uD130\uAC00 \uC5C6\uC74C" },
+
+	//	Processor Data
+	{ PROCESSOR_INFORMATION,  	  		"\uD504\uB85C\uC138\uC11C" },
+	{ PROCESSOR_DEVICE_ID, 			"\uC7A5\uCE58 ID" },
+	{ PROCESSOR_HEALTH_STATE,		"\uC2DC\uC2A4\uD15C \uC0C1\uD0DC" },
+	{ PROCESSOR_OPERATIONAL_STATUS,		"\uC870\uC791 \uC0C1\uD0DC" },
+	{ PROCESSOR_ADDRESS_WIDTH, 			"\uC8FC\uC18C \uD3ED" },
+	{ PROCESSOR_CURRENT_CLOCK_SPEED,	"\uD604\uC7AC \uD074\uB7ED \uC18D\uB3C4" },
+	{ PROCESSOR_DATA_WIDTH, 			"\uB370\uC774\uD130 \uC804\uC1A1 \uBC29\uC2DD" },
+	{ PROCESSOR_FAMILY, 				"\uC81C\uD488\uAD70" },
+	{ PROCESSOR_MAX_CLOCK_SPEED, 		"\uCD5C\uB300 \uD074\uB7ED \uC18D\uB3C4" },
+	{ PROCESSOR_NUMBER_OF_ENABLED_CORES,"\uC0AC\uC6A9 \uAC00\uB2A5 \uCF54\uC5B4 \uC218" },
+	{ PROCESSOR_UNIQUE_ID,				"\uACE0\uC720 ID" },
+	{ PROCESSOR_NO_DATA,           "\uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC5D0 \uD504\uB85C\uC138\uC11C\uC6A9 \uB370\uC774\uD130\uAC00 \uC5C6\uC74C" },
+	        
+	//  Network Data
+	{ NETWORK_INFORMATION,  			"\uB124\uD2B8\uC6CC\uD06C" },
+	{ NETWORK_DEVICE_ID, 			"\uC7A5\uCE58 ID" },
+    { NETWORK_HEALTH_STATE,			"\uC2DC\uC2A4\uD15C \uC0C1\uD0DC" },
+    { NETWORK_OPERTIONALSTATUS,		"\uC870\uC791 \uC0C1\uD0DC" },
+    { NETWORK_ACTIVE_MAXIMUM_TRANSMISSION_UNIT, 				"\uD65C\uC131\uC758 \uCD5C\uB300 \uC804\uC1A1 \uC720\uB2DB" },
+    { NETWORK_AUTOSENSE,	 							"\uC790\uB3D9 \uAC10\uC9C0" },
+    { NETWORK_FULLDUPLEX, 								"\uC804\uC774\uC911" },
+    { NETWORK_LINKTECHNOLOGY, 								"\uB9C1\uD06C \uAE30\uC220" },
+    { NETWORK_MAXSPEED, 							"\uCD5C\uB300 \uC18D\uB3C4" },
+    { NETWORK_ADDRESSES,								"\uB124\uD2B8\uC6CC\uD06C \uC8FC\uC18C" },
+    { NETWORK_PORT_NUMBER,                              "\uD3EC\uD2B8 \uBC88\uD638" },
+    { NETWORK_PORT_TYPE,                                "\uD3EC\uD2B8 \uC720\uD615" },
+	{ NETWORK_PORT_SPEED,                               "\uD3EC\uD2B8 \uC18D\uB3C4" },
+	{ NETWORK_SMTU,                                     "\uC9C0\uC6D0\uB418\uB294 \uCD5C\uB300 \uC804\uC1A1 \uC720\uB2DB" },
+	{ NETWORK_NO_DATA,          "\uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC5D0 \uB124\uD2B8\uC6CC\uD06C \uD3EC\uD2B8\uC6A9 \uB370\uC774\uD130\uAC00 \uC5C6\uC74C" },
+	        
+	//  Disk Data
+	{ DISK_INFORMATION, 			  	"\uB514\uC2A4\uD06C" },
+	{ DISK_DEVICE_ID, 	    		 	"\uC7A5\uCE58 ID" },
+    { DISK_HEALTH_STATE, 				"\uC2DC\uC2A4\uD15C \uC0C1\uD0DC" },
+    { DISK_OPERATIONALSTATUS,		 	"\uC870\uC791 \uC0C1\uD0DC" },
+    { DISK_BLOCKSIZE,  						"\uBE14\uB85D \uD06C\uAE30" },
+    { DISK_CONSUMABLE_BLOCKS, 				"\uC18C\uBE44 \uBE14\uB85D" },
+    { DISK_DATA_ORGANIZATION, 				"\uB370\uC774\uD130 \uC870\uC9C1" },
+    { DISK_DATA_REDUNDANCY, 				"\uB370\uC774\uD130 \uB9AC\uB358\uB358\uC2DC" },
+    { DISK_DELTA_RESERVATION,  						"Delta Reservation" },
+    { DISK_NUMBER_OF_BLOCKS, 				"\uBE14\uB85D \uC218" },
+    { DISK_PACKAGE_REDUNDANCY, 				"\uD328\uD0A4\uC9C0 \uB9AC\uB358\uB358\uC2DC" },
+    {  DISK_SEQUENTIAL_ACCESS,				"\uC21C\uCC28 \uC561\uC138\uC2A4" },
+	        
+	// Logical Disk Data
+    { LOGICAL_DISK_INFORMATION,      "\uB17C\uB9AC\uC801 \uB514\uC2A4\uD06C" },
+    { LOGICALDISK_OBJECT_TYPE,		  "\uC624\uBE0C\uC81D\uD2B8 ID" },
+    { LOGICALDISK_COLLECTION_ID,		  "\uCF5C\uB809\uC158 ID" },
+    { LOGICALDISK_ALLOCATION_UNITS,		  "\uD560\uB2F9 \uC720\uB2DB(KB)" },
+    { LOGICALDISK_CAPACITY,   				  "\uBE14\uB85D \uD06C\uAE30" },
+    { LOGICALDISK_DEFAULT_ALLOCATION,		  "\uAE30\uBCF8\uAC12 \uD560\uB2F9" },
+    { LOGICALDISK_RESERVED,					  "\uC608\uC57D\uB428" },
+    { LOGICALDISK_RESOURCESUBTYPE,			  "\uC790\uC6D0 \uD558\uC704 \uC720\uD615" },
+    { LOGICALDISK_RESOURCETYPE,				  "\uC790\uC6D0 \uC720\uD615" },
+    { LOGICALDISK_NO_DATA,          "\uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC5D0 \uB17C\uB9AC \uC7A5\uCE58\uC6A9 \uB370\uC774\uD130\uAC00 \uC5C6\uC74C" },
+	
+	//  Virtual OS data
+	{ VIRTUALOS_INFORMATION, 					"\uAC00\uC0C1 \uC6B4\uC601 \uCCB4\uC81C" },
+	{ VIRTUALOS_OS_TYPE,                			"\uC6B4\uC601 \uCCB4\uC81C \uC720\uD615" },
+	{ VIRTUALOS_OS_VERSION,                		"\uC6B4\uC601 \uCCB4\uC81C \uBC84\uC804" },
+	{ VIRTUALOS_CURRENT_TIME_ZONE,                	"\uD604\uC7AC \uC2DC\uAC04\uB300" },
+	{ VIRTUALOS_TOTAL_SWAP_SPACE_SIZE,             	"\uCD1D \uC2A4\uC651 \uACF5\uAC04 \uD06C\uAE30" },
+	{ VIRTUALOS_TOTAL_VIRTUAL_MEMORY_SIZE,         	"\uCD1D \uAC00\uC0C1 \uBA54\uBAA8\uB9AC \uD06C\uAE30" },
+	{ VIRTUALOS_TOTAL_VISIBLE_MEMORY_SIZE,         	"\uCD1D \uAC00\uC2DC\uC801 \uBA54\uBAA8\uB9AC \uD06C\uAE30" },
+	{ VIRTUALOS_FREE_VIRTUAL_MEMORY,            		"\uC0AC\uC6A9 \uAC00\uB2A5\uD55C \uAC00\uC0C1 \uBA54\uBAA8\uB9AC" },
+	{ VIRTUALOS_FREE_PHYSICAL_MEMORY,          		"\uC0AC\uC6A9 \uAC00\uB2A5\uD55C \uC2E4\uC81C \uBA54\uBAA8\uB9AC" },
+	{ VIRTUALOS_NUMBER_OF_USERS,   					"\uC0AC\uC6A9\uC790 \uC218" },
+	{ VIRTUALOS_NUMBER_OF_PROCESSES,            		"\uD504\uB85C\uC138\uC2A4 \uC218" },
+	{ VIRTUALOS_NUMBER_OF_LICENSED_USERS,           		"\uB77C\uC774\uC13C\uC2A4\uAC00 \uBD80\uC5EC\uB41C \uC0AC\uC6A9\uC790 \uC218" },
+	{ VIRTUALOS_LANGUAGE_EDITION,       				"\uC5B8\uC5B4\uD310" },
+	{ VIRTUALOS_CODESET,   							"\uCF54\uB4DC \uC138\uD2B8" },
+	{ VIRTUALOS_DEFAULT_PAGE_SIZE,               	"\uAE30\uBCF8 \uD398\uC774\uC9C0 \uD06C\uAE30" },
+	{ VIRTUALOS_NO_DATA,           "\uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC5D0 \uC6B4\uC601 \uCCB4\uC81C\uC6A9 \uB370\uC774\uD130\uAC00 \uC5C6\uC74C" },
+	            
+	//Additional Info Data
+	{ ADDITIONAL_INFORMATION,						"\uCD94\uAC00 \uC815\uBCF4" },
+	{ ADDITIONAL_SOURCE_TOKENS,						"\uC18C\uC2A4 \uD1A0\uD070" },
+	{ ADDITIONAL_DESCRIPTION,		  				"\uC124\uBA85" },
+	{ ADDITIONAL_DISPLAY_NAME,   					"\uD45C\uC2DC \uC774\uB984" },
+	{ ADDITIONAL_NAME,   							"\uC774\uB984" },
+	{ ADDITIONAL_OBJECT_TYPE,   					"\uC624\uBE0C\uC81D\uD2B8 \uC720\uD615" },
+	{ ADDITIONAL_PRIMARY_OWNER_CONTACT,            		"1\uCC28 \uC18C\uC720\uC790 \uC5F0\uB77D\uCC98" },
+	{ ADDITIONAL_PRIMARY_OWNER_NAME,   				"1\uCC28 \uC18C\uC720\uC790 \uC774\uB984" },
+	{ ADDITIONAL_PRIMARY_HOST_NAME,   					"1\uCC28 \uD638\uC2A4\uD2B8 \uC774\uB984" },
+	{ ADDITIONAL_DEDICATED,                      		"\uC804\uC6A9" },
+	{ ADDITIONAL_SETTING_ID,   						 "\uC124\uC815 ID" },
+	{ ADDITIONAL_VIRTUAL_SYSTEM_IDENTIFIER,		   "\uAC00\uC0C1 \uC2DC\uC2A4\uD15C \uC2DD\uBCC4\uC790" },
+	{ ADDITIONAL_VIRTUAL_SYSTEM_TYPE,              	"\uAC00\uC0C1 \uC2DC\uC2A4\uD15C \uC720\uD615" },
+	
+	//Memory additional info
+	{ MEMORY_VIRTUALQUANTITY,						"\uCD5C\uCD08" },
+    
+    //CPU Resource additional info
+   	{ PROCESSOR_RESOURCESUBTYPE,                   	   "CPU \uC720\uD615"  },
+   	{ PROCESSOR_ADDRESS,			                       "CPU \uC8FC\uC18C"  },
+   	{ PROCESSOR_CPUID,			                           "CPU ID"		   },
+   	{ PROCESSOR_CRYPTO,                                     "\uC554\uD638 \uAE30\uB2A5"  },
+   	{ PROCESSOR_CONSUMERVISIBILITY,                        "\uC804\uC6A9 \uD45C\uC2DC\uAE30"    },
+	
+	//Network port additional info
+    { NETWORKPORT_RESOURCESUBTYPE,                   	"\uB9C1\uD06C \uAE30\uC220" },
+ 	{ NETWORKPORT_IOPROTOCOL,			    			"IO \uD504\uB85C\uD1A0\uCF5C" },
+ 	{ NETWORKPORT_LAYER,			                    "\uACC4\uCE35"   },
+ 	{ NETWORKPORT_DEVICENUMBERS,                   		"\uAC00\uC0C1 \uC7A5\uCE58 \uC8FC\uC18C"  },
+ 	{ NETWORKPORT_REALDEVICENUMBERS,			       	"\uC2E4\uC81C \uC7A5\uCE58 \uC8FC\uC18C"  },
+ 	{ NETWORKPORT_CONNECTION,		                   "\uB124\uD2B8\uC6CC\uD06C ID"  },
+ 	{ NETWORKPORT_MACID,                    	   	 "MAC \uC811\uBBF8\uBD80"  },
+ 	{ NETWORKPORT_DESIREDVLANENDPOINTMODE,	           "\uC694\uCCAD\uD55C VLAN \uC5D4\uB4DC\uD3EC\uC778\uD2B8 \uBAA8\uB4DC"  },
+	
+	//Logical Volume Disk additional info
+   	{ LOGICALVOL_DISKTECHNOLOGY,                     "\uB514\uC2A4\uD06C \uAE30\uC220"  },
+   	{ LOGICALVOL_RESOURCESUBTYPE,			        "\uC7A5\uCE58 \uC720\uD615"  },
+   	{ LOGICALVOL_ADDRESS,			                   "\uAC00\uC0C1 \uC7A5\uCE58 \uC8FC\uC18C"		   },
+   	{ LOGICALVOL_VIRTUALQUANTITY,                     	"\uD06C\uAE30(\uBE14\uB85D)"  },
+   	{ LOGICALVOL_VIRTUALQUANTITYUNITNAME,			         "\uBE14\uB85D \uC720\uB2DB \uC774\uB984"  },
+   	{ LOGICALVOL_ACCESSMODE,	                             "\uC561\uC138\uC2A4 \uBAA8\uB4DC"    },
+   	{ LOGICALVOL_VOLUMESERIAL,			                   "\uBCFC\uB968 \uC9C1\uB82C"		   },
+   	{ LOGICALVOL_HOSTRESOURCE,                     	  "\uC2E4\uC81C \uC7A5\uCE58 \uC8FC\uC18C"  },
+   	{ LOGICALVOL_HOSTEXTENTSTARTINGADDRESS,			         "\uC2DC\uC791 \uC704\uCE58(\uBE14\uB85D)"  },
+   	{ LOGICALVOL_LINKOWNERUSERID,	                             "\uB9C1\uD06C\uB41C \uB514\uC2A4\uD06C \uC18C\uC720\uC790"    },
+   	{ LOGICALVOL_LINKOWNERVIRTUALDEVICEADDRESS,			               "\uB9C1\uD06C\uB41C \uB514\uC2A4\uD06C \uAC00\uC0C1 \uC7A5\uCE58 \uC8FC\uC18C"		  },
+    
+    // Server properties
+    { SERVER_VIRTUALSYSTEMIDENTIFIER,                "\uAC00\uC0C1 \uC11C\uBC84 \uC774\uB984" }, 
+    { SERVER_PRIVILEGECLASSES,                       "\uD2B9\uAD8C \uD074\uB798\uC2A4" }, 
+    { SERVER_IPLSOURCE,                              "IPL \uC18C\uC2A4" }, 
+    { SERVER_IPLPARM,                                "IPL parm" }, 
+    { SERVER_IPLLOADPARM,                            "IPL loadparm" }, 
+    { SERVER_MAXMEMORY,                              "\uBA54\uBAA8\uB9AC\uC758 \uCD5C\uB300 \uD06C\uAE30" }, 
+    { SERVER_MAXMEMORYUNITS,                         "\uBA54\uBAA8\uB9AC\uC758 \uCD5C\uB300 \uD06C\uAE30 \uC720\uB2DB" },
+    { SERVER_MAXCPU,                                 "CPU\uC758 \uCD5C\uB300 \uC218" }, 
+    { SERVER_NO_DATA,             "\uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC5D0 \uC11C\uBC84\uC6A9 \uB370\uC774\uD130\uAC00 \uC5C6\uC74C" },
+	
+	// Memory related properties
+	{ MEMORY_INITIAL,                                "\uCD5C\uCD08" },
+    { MEMORY_INITIAL_UNITS,                          "\uCD5C\uCD08 \uB2E8\uC704" }, 
+    { MEMORY_MAXIMUM,                                "\uCD5C\uB300" }, 
+    { MEMORY_MAXIMUM_UNITS,                          "\uCD5C\uB300 \uB2E8\uC704" },
+		  
+    // Processor related properties
+    { PROCESSOR_INITIAL_NUMBER,                       "\uAC00\uC0C1 \uD504\uB85C\uC138\uC11C\uC758 \uCD08\uAE30 \uC218" },
+    { PROCESSOR_MAXIMUM,                              "\uAC00\uC0C1 \uD504\uB85C\uC138\uC11C\uC758 \uCD5C\uB300 \uC218" },
+    { PROCESSOR_TYPE,                                 "\uD504\uB85C\uC138\uC11C \uC720\uD615" },	
+    { PROCESSOR_CPU_ADDRESS,                          "CPU \uC8FC\uC18C" },
+    { PROCESSOR_CPU_ID,                               "CPU ID" },
+		  
+    // Network port related properties
+    { NETWORKPORT_INTERFACE_TECHNOLOGY,              "\uB124\uD2B8\uC6CC\uD06C \uC778\uD130\uD398\uC774\uC2A4 \uAE30\uC220" },
+    { NETWORKPORT_VIRTUAL_DEVICE,                     "\uAC00\uC0C1 \uC7A5\uCE58" },
+    { NETWORKPORT_REAL_DEVICE,                        "\uC2E4\uC81C \uC7A5\uCE58" },
+    { NETWORKPORT_MAC_ADDRESS,                        "MAC \uC8FC\uC18C \uC811\uBBF8\uBD80" },
+    { NETWORKPORT_LAN_ID,                             "LAN ID" },
+		      
+   	// Logical volume related properties
+    { LOGICALVOL_DEVICE_ADDR,                         "\uC7A5\uCE58 \uC8FC\uC18C" },
+	{ LOGICALVOL_TECHNOLOGY,                          "\uC7A5\uCE58 \uAE30\uC220" },
+	{ LOGICALVOL_TYPE,                                "\uC7A5\uCE58 \uC720\uD615" },
+	{ LOGICALVOL_STARTING_LOCATION,                   "\uC7A5\uCE58 \uC2DC\uC791 \uC704\uCE58" },
+	{ LOGICALVOL_UNIT_TYPE,                           "\uC7A5\uCE58 \uC2DC\uC791 \uB2E8\uC704 \uC720\uD615" },
+	{ LOGICALVOL_ALLOCATION_UNIT,                     "\uD560\uB2F9 \uB2E8\uC704" },
+    { LOGICALVOL_DISK_SIZE,                           "\uB514\uC2A4\uD06C \uD06C\uAE30" },
+    { LOGICALVOL_ACCESS_MODE,                         "\uB514\uC2A4\uD06C \uC561\uC138\uC2A4 \uBAA8\uB4DC" },
+    { LOGICALVOL_REAL_DEVICE_ADDRESS,                 "\uC2E4\uC81C \uC7A5\uCE58 \uC8FC\uC18C" },
+	{ LOGICALVOL_DISK_OWNER,                          "\uB514\uC2A4\uD06C \uC18C\uC720\uC790" },
+    { LOGICALVOL_OWNER_VIRT_DEV_ADDRESS,          	  "\uC18C\uC720\uC790\uC758 \uAC00\uC0C1 \uC7A5\uCE58 \uC8FC\uC18C" },
+    
+    };
+};

@@ -1,0 +1,39 @@
+package com.ibm.director.hw.bc2.cimprofile.module.powercontrol.tasks;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * The display information for the "VirtualReseat" task.
+ *
+ */
+@Copyright(
+			  "\n" +
+			  "\n" +
+			  "Licensed Materials - Property of Acme\n" +
+			  "\n" +
+			  "(C) Copyright Acme Ltd. 2012 All Rights Reserved.\n" +
+			  "\n" +
+			  "US Government Users Restricted Rights - Use, duplication or\n" +
+			  "disclosure restricted by GSA ADP Schedule Contract with\n" +
+			  "Acme Ltd.\n" +
+			  "\n" +
+			  "\n"
+			)
+public class VirtualReseatDisplayInfo extends DefaultPowerControlDisplayInfo
+{
+	/**
+	 * Title and description keys share the 'VirtualReseat.' prefix. Keep both in step if the task
+	 * is renamed.
+	 */
+	@Override
+	protected String getTitleKey()
+	{
+		return "VirtualReseat.Title";
+	}
+
+	@Override
+	protected String getDescriptionKey()
+	{
+		return "VirtualReseat.Description";
+	}
+}

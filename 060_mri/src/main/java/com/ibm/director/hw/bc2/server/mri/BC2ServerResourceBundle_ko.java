@@ -1,0 +1,71 @@
+package com.ibm.director.hw.bc2.server.mri;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class represents a ResourceBundle object for text specific to BC2Server.
+ *
+ */
+public class BC2ServerResourceBundle_ko extends ListResourceBundle {
+
+    /**
+     * /////////////////////////////////////////////////////////////////////////
+     * This property defines the copyright.
+     */
+    public static final String COPYRIGHT
+    = "Licensed Materials - Property of Sample Vendor, (C) Copyright Sample Vendor Inc. 2011, 2013. All Rights Reserved.";
+
+
+    /**
+     * /////////////////////////////////////////////////////////////////////////
+     * This property defines the class name of this resource bundle.
+     */
+    public static final String CLASS_NAME
+    = "com.ibm.director.hw.bc2.server.mri.BC2ServerResourceBundle_ko";
+
+
+    /**
+     * /////////////////////////////////////////////////////////////////////////
+     * This property defines the keys used in the resource bundle.
+     */
+    public static final String MCType = "MCType";
+
+    /**
+     * These values must equal the base bundle's keys exactly. A key that does not match falls
+     * through to the base bundle's English text.
+     */
+    public static final String SystemChassis = "SystemChassis";
+
+    // Node types
+    public static final String AccipiterGenericNode = "AccipiterGenericNode";
+    /**
+     * ResourceBundle.getBundle selects this class by its "_ko" suffix. The Korean literals compile
+     * correctly only when the source encoding matches the compiler's.
+     */
+    public static final String AccipiterGenericBladeNode = "AccipiterGenericBladeNode";
+    public static final String AccipiterGenericStorageNode = "AccipiterGenericStorageNode";
+    public static final String AccipiterGenericStorageController = "AccipiterGenericStorageController";
+
+    /**
+     * This Object[][] contains text specific to BC2Server.
+     */
+    @Override
+	public Object[][] getContents() {
+        // This is read once on first lookup. A null key or value throws NullPointerException.
+        return CONTENTS;
+    }
+
+    /**
+     * This array defines the contents of this resource bundle.
+     */
+    private static final Object[][] CONTENTS = {
+        {MCType, "시스템 새시"},
+        {SystemChassis, "Flex 새시"},
+        // Node types
+        {AccipiterGenericNode, "일반 노드"},
+        {AccipiterGenericBladeNode, "계산 노드"},
+        {AccipiterGenericStorageNode, "스토리지 노드"},
+        {AccipiterGenericStorageController, "스토리지 제어기 노드"},
+    };
+
+}

@@ -1,0 +1,22 @@
+package com.ibm.director.hw.power.vioscluster.common.dbc;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+@Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2010 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
+public class ContractViolatedException extends RuntimeException
+{
+public static final String sccs_id = "sccs @(#)45 1.2 src/vios/agent/vsp/plg/com.ibm.director.hw.power.vioscluster.agent/commonsrc/com/ibm/director/hw/power/vioscluster/common/dbc/ContractViolatedException.java, viosdp, 61viod632, lvios32s151 11/3/10 08:26:54";
+private static final long serialVersionUID = 384525056827686952L;
+
+/**
+ * ContractViolatedException: common ancestor of
+ * PreConditionViolatedException, PostConditionViolatedException and CheckViolatedException
+ * @param message exception message
+ */
+ContractViolatedException(String message)
+{
+    super(message);
+}
+
+
+}

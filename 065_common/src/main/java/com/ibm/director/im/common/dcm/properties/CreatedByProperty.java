@@ -1,0 +1,35 @@
+package com.ibm.director.im.common.dcm.properties;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
+
+/**
+ * String property stored under CreatedBy. The value is stored exactly as given.
+ */
+public class CreatedByProperty extends Property {
+    private static final long serialVersionUID = 2106199834778641328L;
+
+    public static final String PROPID = "CreatedBy";
+
+    public static final int PROPTYPE = 1;
+
+    static String copyright() {
+        return "\n\nLicensed Materials - Property of Acme Systems\nProgram License Number: L-LHIH-7RRKU8\n(C) Copyright Acme Systems 2009, 2013. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Systems.\n\n";
+    }
+
+    public CreatedByProperty(String Value)
+            throws ResourceCollectionException {
+        super(PROPID, PROPTYPE);
+        // A null value leaves the property unset.
+        if (Value != null) {
+            setValue(Value);
+        }
+    }
+
+    /**
+     * For example, "abc" gives CreatedBy='abc'. Null gives CreatedBy='null', not an is-null test.
+     */
+    public static String toSearchString(String value) {
+        return PROPID + "='" + value + "'";
+    }
+}

@@ -1,0 +1,215 @@
+package com.ibm.director.im.common.nl1;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Locale-specific bundle for zh_CN. ResourceBundle.getBundle finds it by the base name plus the
+ * _zh_CN suffix, so renaming the class or moving the package breaks that lookup for this locale.
+ * The constants below are lookup keys, not display text. Each value spells its own field name, so
+ * code can pass the field to getString instead of repeating the literal.
+ */
+public class IMLabelMRI_zh_CN extends ListResourceBundle {
+   /*
+    * CLI related messages
+    */
+   public static final String CLI_INFO_STATE_WAITING_FOR_INPUT = "CLI_INFO_STATE_WAITING_FOR_INPUT"; //$NON-NLS-1$
+   public static final String CLI_INFO_STATE_STANDBY = "CLI_INFO_STATE_STANDBY"; //$NON-NLS-1$
+   public static final String CLI_INFO_STATE_ACTIVE = "CLI_INFO_STATE_ACTIVE"; //$NON-NLS-1$
+   public static final String CLI_INFO_STATE_INACTIVE = "CLI_INFO_STATE_INACTIVE"; //$NON-NLS-1$
+   public static final String CLI_INFO_STATE_IN_ERROR = "CLI_INFO_STATE_IN_ERROR"; //$NON-NLS-1$
+   public static final String CLI_INFO_STATE_DEPLOYING = "CLI_INFO_STATE_DEPLOYING"; //$NON-NLS-1$
+   public static final String CLI_INFO_STATE_UNDEFINED = "CLI_INFO_STATE_UNDEFINED"; //$NON-NLS-1$
+   
+   /**
+    * Start, stop, suspend and resume each use the same three forms: ATTEMPT_, CANNOT_..._NOW and
+    * NO_WORKLOAD_TO_. A new workload action should add all three so the naming stays parallel.
+    */
+   public static final String CLI_INFO_ATTEMPT_START_WORKLOAD = "CLI_INFO_ATTEMPT_START_WORKLOAD"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_STOP_WORKLOAD = "CLI_INFO_ATTEMPT_STOP_WORKLOAD"; //$NON-NLS-1$
+   public static final String CLI_INFO_CANNOT_START_WORKLOAD_NOW = "CLI_INFO_CANNOT_START_WORKLOAD_NOW"; //$NON-NLS-1$
+   public static final String CLI_INFO_CANNOT_STOP_WORKLOAD_NOW = "CLI_INFO_CANNOT_STOP_WORKLOAD_NOW"; //$NON-NLS-1$
+   public static final String CLI_INFO_NO_WORKLOAD_TO_START = "CLI_INFO_NO_WORKLOAD_TO_START"; //$NON-NLS-1$
+   public static final String CLI_INFO_NO_WORKLOAD_TO_STOP = "CLI_INFO_NO_WORKLOAD_TO_STOP"; //$NON-NLS-1$
+   
+   public static final String CLI_INFO_CANNOT_SUSPEND_WORKLOAD_NOW = "CLI_INFO_CANNOT_SUSPEND_WORKLOAD_NOW"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_SUSPEND_WORKLOAD = "CLI_INFO_ATTEMPT_SUSPEND_WORKLOAD"; //$NON-NLS-1$
+   public static final String CLI_INFO_NO_WORKLOAD_TO_SUSPEND = "CLI_INFO_NO_WORKLOAD_TO_SUSPEND"; //$NON-NLS-1$
+   public static final String CLI_INFO_CANNOT_RESUME_WORKLOAD_NOW = "CLI_INFO_CANNOT_RESUME_WORKLOAD_NOW"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_RESUME_WORKLOAD = "CLI_INFO_ATTEMPT_RESUME_WORKLOAD"; //$NON-NLS-1$
+   public static final String CLI_INFO_NO_WORKLOAD_TO_RESUME = "CLI_INFO_NO_WORKLOAD_TO_RESUME"; //$NON-NLS-1$
+   
+   /**
+    * The MSG_ prefix is only part of the name. Lookup matches the whole value, so these keys
+    * resolve the same way as the CLI_INFO_ ones.
+    */
+   public static final String MSG_LINKED_STORAGE = "MSG_LINKED_STORAGE"; //$NON-NLS-1$
+   public static final String MSG_LINKED_WORKLOAD = "MSG_LINKED_WORKLOAD"; //$NON-NLS-1$
+   
+   public static final String CLI_INFO_GET_CAPTURE_CUST_DATA = "CLI_INFO_GET_CAPTURE_CUST_DATA"; //$NON-NLS-1$
+   public static final String CLI_INFO_CALL_CAPTURE = "CLI_INFO_CALL_CAPTURE"; //$NON-NLS-1$
+   public static final String CLI_INFO_GET_CAPTURE_OBJ_FILE = "CLI_INFO_GET_CAPTURE_OBJ_FILE"; //$NON-NLS-1$
+   public static final String CLI_INFO_GET_IMPORT_OBJ_FILE = "CLI_INFO_GET_IMPORT_OBJ_FILE"; //$NON-NLS-1$
+   public static final String CLI_INFO_CALL_CAPTUREFILE = "CLI_INFO_CALL_CAPTUREFILE"; //$NON-NLS-1$
+   public static final String CLI_INFO_GET_CAPTURE_RC = "CLI_INFO_GET_CAPTURE_RC"; //$NON-NLS-1$
+   /**
+    * Each CLI_INFO_EXCEPTION_ key is its own entry. Adding a new one needs a matching entry in the
+    * bundle, or getString fails for it as described above.
+    */
+   public static final String CLI_INFO_EXCEPTION_ILLEGAL = "CLI_INFO_EXCEPTION_ILLEGAL"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_IMAGEMGR = "CLI_INFO_EXCEPTION_IMAGEMGR"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_VSM_CAP = "CLI_INFO_EXCEPTION_VSM_CAP"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_GENERAL = "CLI_INFO_EXCEPTION_GENERAL"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_SYSPOOL = "CLI_INFO_EXCEPTION_SYSPOOL"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_WORKLOAD = "CLI_INFO_EXCEPTION_WORKLOAD"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_REPOSITORY = "CLI_INFO_EXCEPTION_REPOSITORY"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_CAPTURE = "CLI_INFO_EXCEPTION_CAPTURE"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_RES_NOT_FOUND = "CLI_INFO_EXCEPTION_RES_NOT_FOUND"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_RES_COLLECTION = "CLI_INFO_EXCEPTION_RES_COLLECTION"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_DEPLOY = "CLI_INFO_EXCEPTION_DEPLOY"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_IMPORT = "CLI_INFO_EXCEPTION_IMPORT"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_PERS_STORAGE = "CLI_INFO_EXCEPTION_PERS_STORAGE"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_NUMBERFORMAT = "CLI_INFO_EXCEPTION_NUMBERFORMAT"; //$NON-NLS-1$
+   public static final String CLI_INFO_EXCEPTION_TPMFI = "CLI_INFO_EXCEPTION_TPMFI"; //$NON-NLS-1$
+   
+   public static final String CLI_INFO_NO_PROPS_PROVIDED = "CLI_INFO_NO_PROPS_PROVIDED"; //$NON-NLS-1$
+   public static final String CLI_INFO_UPD_COLLECTIONS = "CLI_INFO_UPD_COLLECTIONS"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_DEPLOY_NEW = "CLI_INFO_ATTEMPT_DEPLOY_NEW"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_DEPLOY_EXISTING = "CLI_INFO_ATTEMPT_DEPLOY_EXISTING"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_RM_SYSPOOL = "CLI_INFO_ATTEMPT_RM_SYSPOOL"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_RM_HOST = "CLI_INFO_ATTEMPT_RM_HOST"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_GENERATE_EVAC_PLAN = "CLI_INFO_ATTEMPT_GENERATE_EVAC_PLAN"; //$NON-NLS-1$
+   public static final String CLI_INFO_EVAC_PLAN_NOT_OK = "CLI_INFO_EVAC_PLAN_NOT_OK"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_CREATE_SYSPOOL_WITH_HOST = "CLI_INFO_ATTEMPT_CREATE_SYSPOOL_WITH_HOST"; //$NON-NLS-1$
+   public static final String CLI_INFO_READ_PARSE_FILE = "CLI_INFO_READ_PARSE_FILE"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_REPLACE_PLACEHOLDERS = "CLI_INFO_ATTEMPT_REPLACE_PLACEHOLDERS"; //$NON-NLS-1$
+   public static final String CLI_INFO_ORIGINAL_ATTRIBUTE_LIST = "CLI_INFO_ORIGINAL_ATTRIBUTE_LIST"; //$NON-NLS-1$
+   public static final String CLI_INFO_INTERNALLY_ASSEMBLED_ATTRIBUTE_LIST = "CLI_INFO_INTERNALLY_ASSEMBLED_ATTRIBUTE_LIST"; //$NON-NLS-1$
+   public static final String CLI_INFO_MAPPINGS = "CLI_INFO_MAPPINGS"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_GET_CUST_DEPLOY_NEW = "CLI_INFO_ATTEMPT_GET_CUST_DEPLOY_NEW"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_GET_CUST_DEPLOY_EXISTING = "CLI_INFO_ATTEMPT_GET_CUST_DEPLOY_EXISTING"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_GET_CUST_DEFAULT_DEPLOY_NEW = "CLI_INFO_ATTEMPT_GET_CUST_DEFAULT_DEPLOY_NEW"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_GET_CUST_IMPORT = "CLI_INFO_ATTEMPT_GET_CUST_IMPORT"; //$NON-NLS-1$
+   public static final String CLI_INFO_INTERNALLY_MAP_ATTRIBUTES = "CLI_INFO_INTERNALLY_MAP_ATTRIBUTES"; //$NON-NLS-1$
+   public static final String CLI_INFO_INTERNALLY_MAP_MODIFIED_KEY = "CLI_INFO_INTERNALLY_MAP_MODIFIED_KEY"; //$NON-NLS-1$
+   public static final String CLI_INFO_UNEXPECTED_MAP_KEY = "CLI_INFO_UNEXPECTED_MAP_KEY"; //$NON-NLS-1$
+   public static final String CLI_INFO_EVAC_MOBILITY = "CLI_INFO_EVAC_MOBILITY"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_EXIT_MAINTMODE = "CLI_INFO_ATTEMPT_EXIT_MAINTMODE"; //$NON-NLS-1$
+   public static final String CLI_INFO_EVAC_PLAN_GENERATE = "CLI_INFO_EVAC_PLAN_GENERATE"; //$NON-NLS-1$
+   public static final String CLI_INFO_CHECK_LICENCE = "CLI_INFO_CHECK_LICENCE"; //$NON-NLS-1$
+   
+   public static final String CLI_INFO_ATTEMPT_REMOVE_WORKLOAD = "CLI_INFO_ATTEMPT_REMOVE_WORKLOAD"; //$NON-NLS-1$
+   public static final String CLI_INFO_GET_WORKLOAD_CRITERIA = "CLI_INFO_GET_WORKLOAD_CRITERIA"; //$NON-NLS-1$
+   public static final String CLI_INFO_GET_IMPORT_TARGET_CRITERIA = "CLI_INFO_GET_IMPORT_TARGET_CRITERIA"; //$NON-NLS-1$
+   public static final String CLI_INFO_GET_CAPTURE_TARGET_CRITERIA = "CLI_INFO_GET_CAPTURE_TARGET_CRITERIA"; //$NON-NLS-1$	
+   public static final String CLI_INFO_GET_VA_TARGET_CRITERIA = "CLI_INFO_GET_VA_TARGET_CRITERIA"; //$NON-NLS-1$
+   public static final String CLI_INFO_GET_REPOSITORY_CRITERIA = "CLI_INFO_GET_REPOSITORY_CRITERIA"; //$NON-NLS-1$
+   /**
+    * The NO_..._CRITERIA_FOUND keys are separate entries, one per criteria kind. A shared message
+    * for all kinds would still need one lookup per key.
+    */
+   public static final String CLI_INFO_NO_CRITERIA_FOUND = "CLI_INFO_NO_CRITERIA_FOUND"; //$NON-NLS-1$
+   public static final String CLI_INFO_NO_VA_CRITERIA_FOUND = "CLI_INFO_NO_VA_CRITERIA_FOUND"; //$NON-NLS-1$
+   public static final String CLI_INFO_NO_TARGET_CRITERIA_FOUND = "CLI_INFO_NO_TARGET_CRITERIA_FOUND"; //$NON-NLS-1$
+   public static final String CLI_INFO_NO_CAPTURE_CRITERIA_FOUND = "CLI_INFO_NO_CAPTURE_CRITERIA_FOUND"; //$NON-NLS-1$
+   
+   public static final String CLI_INFO_ATTEMPT_EXEC_EVAC_PLAN = "CLI_INFO_ATTEMPT_EXEC_EVAC_PLAN"; //$NON-NLS-1$
+   
+   public static final String CLI_INFO_ATTEMPT_CHECK_STORAGE_PROVIDER = "CLI_INFO_ATTEMPT_CHECK_STORAGE_PROVIDER"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_CHECK_STORAGE_CONTAINER = "CLI_INFO_ATTEMPT_CHECK_STORAGE_CONTAINER"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_SEARCH_QUERY = "CLI_INFO_ATTEMPT_SEARCH_QUERY"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_GET_STORAGE_CONTAINER = "CLI_INFO_ATTEMPT_GET_STORAGE_CONTAINER"; //$NON-NLS-1$
+   public static final String CLI_INFO_IMPORT_OVF_DATA = "CLI_INFO_IMPORT_OVF_DATA"; //$NON-NLS-1$
+   
+   public static final String CLI_INFO_ATTEMPT_GET_CAPTURE_CRITERIA_ALL = "CLI_INFO_ATTEMPT_GET_CAPTURE_CRITERIA_ALL"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA = "CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_GET_DEPLOY_NEW_CRITERIA = "CLI_INFO_ATTEMPT_GET_DEPLOY_NEW_CRITERIA"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL = "CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_DELETE_VA = "CLI_INFO_ATTEMPT_DELETE_VA"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_GET_ALL_HOSTS_FOR_SYSPOOL = "CLI_INFO_ATTEMPT_GET_ALL_HOSTS_FOR_SYSPOOL"; //$NON-NLS-1$
+   public static final String CLI_INFO_WRONG_CAPTURETYPE = "CLI_INFO_WRONG_CAPTURETYPE"; //$NON-NLS-1$
+   public static final String CLI_INFO_FAILED_CHECK_STORAGE_PROVIDER = "CLI_INFO_FAILED_CHECK_STORAGE_PROVIDER"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_LIST_WORKLOAD = "CLI_INFO_ATTEMPT_LIST_WORKLOAD"; //$NON-NLS-1$
+   public static final String CLI_INFO_GET_VS_TARGET_CRITERIA = "CLI_INFO_GET_VS_TARGET_CRITERIA"; //$NON-NLS-1$
+   public static final String CLI_INFO_NO_VS_CRITERIA_FOUND = "CLI_INFO_NO_VS_CRITERIA_FOUND"; //$NON-NLS-1$
+   
+   public static final String CLI_INFO_ATTEMPT_REPLACE_REVISION = "CLI_INFO_ATTEMPT_REPLACE_REVISION"; //$NON-NLS-1$
+   public static final String CLI_INFO_REPLACE_REVISION_COMPLETE = "CLI_INFO_REPLACE_REVISION_COMPLETE"; //$NON-NLS-1$
+   /**
+    * Like MSG_ above, the REVISIONING_ prefix is only part of the name. Keep the value exactly
+    * equal to the field name, as with every other key here.
+    */
+   public static final String REVISIONING_AUTO_NEW_TRUNK_ADD = "REVISIONING_AUTO_NEW_TRUNK_ADD"; //$NON-NLS-1$
+   public static final String REVISIONING_AUTO_SUBVERSION_ADD = "REVISIONING_AUTO_SUBVERSION_ADD"; //$NON-NLS-1$
+   
+   public static final String CLI_INFO_ATTEMPT_CHECK_STORAGE_SYSPOOL = "CLI_INFO_ATTEMPT_CHECK_STORAGE_SYSPOOL"; //$NON-NLS-1$
+   public static final String CLI_STORAGE_TYPE_DISPLAY_NAME = "CLI_STORAGE_TYPE_DISPLAY_NAME"; //$NON-NLS-1$
+   
+   /**
+    * The //$NON-NLS-1$ marker used above tells Eclipse's externalized-string check to skip the
+    * first string literal on its own line. The keys from here on are written without it.
+    */
+   public static final String PROPERTY_VALUE_NONE="PROPERTY_VALUE_NONE";
+   public static final String PROPERTY_VALUE_UNMANAGED="PROPERTY_VALUE_UNMANAGED";
+   
+   /**
+    * The PLACEMENT_PLAN_ keys are grouped by section: recommendations, requirements, location
+    * groups and available resources. A new field for a section keeps that section's prefix so
+    * related keys sort together.
+    */
+   public static final String PLACEMENT_PLAN_RECOMMENDATIONS="PLACEMENT_PLAN_RECOMMENDATIONS";
+   public static final String PLACEMENT_PLAN_RESOURCES_MSG="PLACEMENT_PLAN_RESOURCES_MSG";
+
+   public static final String PLACEMENT_PLAN_RECOMMENDATION_ITERATIVE_LABEL="PLACEMENT_PLAN_RECOMMENDATION_ITERATIVE_LABEL";
+   public static final String PLACEMENT_PLAN_RECOMMENDATION_MODIFY_HOSTS="PLACEMENT_PLAN_RECOMMENDATION_MODIFY_HOSTS";
+   public static final String PLACEMENT_PLAN_RECOMMENDATION_ADD_HOSTS="PLACEMENT_PLAN_RECOMMENDATION_ADD_HOSTS";
+   public static final String PLACEMENT_PLAN_RECOMMENDATION_HOST_ID="PLACEMENT_PLAN_RECOMMENDATION_HOST_ID";
+   public static final String PLACEMENT_PLAN_RECOMMENDATION_HOST_MEMORY="PLACEMENT_PLAN_RECOMMENDATION_HOST_MEMORY";
+   public static final String PLACEMENT_PLAN_RECOMMENDATION_HOST_CPU_FREQ="PLACEMENT_PLAN_RECOMMENDATION_HOST_CPU_FREQ";
+   public static final String PLACEMENT_PLAN_RECOMMENDATION_HOST_VCPU="PLACEMENT_PLAN_RECOMMENDATION_HOST_VCPU";
+
+   public static final String PLACEMENT_PLAN_REQUIREMENTS="PLACEMENT_PLAN_REQUIREMENTS";
+   public static final String PLACEMENT_PLAN_REQUIREMENTS_MIN_HOSTS="PLACEMENT_PLAN_REQUIREMENTS_MIN_HOSTS";
+   public static final String PLACEMENT_PLAN_REQUIREMENTS_MIN_HOSTS_HA="PLACEMENT_PLAN_REQUIREMENTS_MIN_HOSTS_HA";
+   public static final String PLACEMENT_PLAN_REQUIREMENTS_LOC_GROUPS="PLACEMENT_PLAN_REQUIREMENTS_LOC_GROUPS";
+   public static final String PLACEMENT_PLAN_LOCATION_GROUPS="PLACEMENT_PLAN_LOCATION_GROUPS";
+   
+   public static final String PLACEMENT_PLAN_LOCATION_GROUPS_ITERATIVE_LABEL="PLACEMENT_PLAN_LOCATION_GROUPS_ITERATIVE_LABEL";
+   public static final String PLACEMENT_PLAN_LOCATION_GROUPS_VS="PLACEMENT_PLAN_LOCATION_GROUPS_VS";
+   
+   public static final String PLACEMENT_PLAN_AVAILABLE_RESOURCES="PLACEMENT_PLAN_AVAILABLE_RESOURCES";
+   public static final String PLACEMENT_PLAN_AVAILABLE_RESOURCES_HOSTS="PLACEMENT_PLAN_AVAILABLE_RESOURCES_HOSTS";
+   public static final String PLACEMENT_PLAN_AVAILABLE_RESOURCES_ITERATIVE_HOST="PLACEMENT_PLAN_AVAILABLE_RESOURCES_ITERATIVE_HOST";
+   public static final String PLACEMENT_PLAN_AVAILABLE_RESOURCES_AVAILABLE_CPU="PLACEMENT_PLAN_AVAILABLE_RESOURCES_AVAILABLE_CPU";
+   public static final String PLACEMENT_PLAN_AVAILABLE_RESOURCES_AVAILABLE_MEMORY="PLACEMENT_PLAN_AVAILABLE_RESOURCES_AVAILABLE_MEMORY";
+   public static final String PLACEMENT_PLAN_AVAILABLE_RESOURCES_AVAILABLE_VCPU="PLACEMENT_PLAN_AVAILABLE_RESOURCES_AVAILABLE_VCPU";
+   
+   public static final String PLACEMENT_PLAN_AVAILABLE_RESOURCES_VS="PLACEMENT_PLAN_AVAILABLE_RESOURCES_VS";
+   public static final String PLACEMENT_PLAN_AVAILABLE_RESOURCES_VS_ITERATIVE_LABEL="PLACEMENT_PLAN_AVAILABLE_RESOURCES_VS_ITERATIVE_LABEL";
+   public static final String PLACEMENT_PLAN_AVAILABLE_RESOURCES_VS_REQUIRED_CPU="PLACEMENT_PLAN_AVAILABLE_RESOURCES_VS_REQUIRED_CPU";
+   public static final String PLACEMENT_PLAN_AVAILABLE_RESOURCES_VS_REQUIRED_MEMORY="PLACEMENT_PLAN_AVAILABLE_RESOURCES_VS_REQUIRED_MEMORY";
+   public static final String PLACEMENT_PLAN_AVAILABLE_RESOURCES_VS_REQUIRED_VCPU="PLACEMENT_PLAN_AVAILABLE_RESOURCES_VS_REQUIRED_VCPU";
+   
+   public static final String PLACEMENT_PLAN_REQUIREMENTS_INFO="PLACEMENT_PLAN_REQUIREMENTS_INFO";
+   public static final String CLI_INFO_ATTEMPT_SAVE_QUERY = "CLI_INFO_ATTEMPT_SAVE_QUERY"; //$NON-NLS-1$
+   public static final String LIST_USER_QUERIES = "LIST_USER_QUERIES"; //$NON-NLS-1$
+   public static final String CLI_INFO_VA_QUERY = "CLI_INFO_VA_QUERY"; //$NON-NLS-1$
+   public static final String LOAD_QUERIES = "LOAD_QUERIES"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_REMOVE_QUERY="CLI_INFO_ATTEMPT_REMOVE_QUERY"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_REMOVE_ALL_QUERIES = "CLI_INFO_ATTEMPT_REMOVE_ALL_QUERIES"; //$NON-NLS-1$
+   public static final String ALL_QUERIES_WERE_SUCCESSFULLY_REMOVED ="ALL_QUERIES_WERE_SUCCESSFULLY_REMOVED"; //$NON-NLS-1$
+   public static final String QUERY_WAS_ADDED_SUCCESSFULLY ="QUERY_WAS_ADDED_SUCCESSFULLY"; //$NON-NLS-1$
+   public static final String QUERY_WAS_DELETED_SUCCESSFULLY = "QUERY_WAS_DELETED_SUCCESSFULLY"; //$NON-NLS-1$
+   public static final String CLI_INFO_VA_QUERY_NAME = "CLI_INFO_VA_QUERY_NAME"; //$NON-NLS-1$
+   public static final String CLI_INFO_TPMFI_SERVER = "CLI_INFO_TPMFI_SERVER"; //$NON-NLS-1$
+   
+   /**
+    * Migration keys follow the same ATTEMPT_, WRONG_..._TYPE and NO_..._CRITERIA_FOUND forms used
+    * for capture earlier in the class.
+    */
+   public static final String CLI_INFO_ATTEMPT_GET_CUST_MIGRATE_NEW = "CLI_INFO_ATTEMPT_GET_CUST_MIGRATE_NEW"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_MIGRATE_NEW = "CLI_INFO_ATTEMPT_MIGRATE_NEW"; //$NON-NLS-1$
+   public static final String CLI_INFO_WRONG_MIGRATETYPE = "CLI_INFO_WRONG_MIGRATETYPE"; //$NON-NLS-1$
+   public static final String CLI_INFO_ATTEMPT_GET_MIGRATE_CRITERIA = "CLI_INFO_ATTEMPT_GET_MIGRATE_CRITERIA"; //$NON-NLS-1$
+   public static final String CLI_INFO_NO_MIGRATE_CRITERIA_FOUND = "CLI_INFO_NO_MIGRATE_CRITERIA_FOUND"; //$NON-NLS-1$
+   
+}

@@ -1,0 +1,392 @@
+package com.ibm.director.im.console.nl;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Constant strings for the Image Console package.
+ */
+
+public class ImageConsoleResources_en extends ListResourceBundle {
+
+	/**
+	 * Each piece starts with a space, so compile-time concatenation joins the pieces into one line
+	 * without running words together. No newline separates them. The result is a single constant
+	 * string, not a list.
+	 */
+	public static final String COPYRIGHT = "********************************************" +
+			" * Licensed Materials - Property of Acme Software *" +
+			" * OCO Source Materials *" +
+			" * license number L-LHIH-7RRKU8 *" +
+			" * (C) Copyright Acme Software 2009, 2011 All Rights Reserved *" +
+			" * The source code for this program is not published or other-" +
+			" wise divested of * its trade secrets, irrespective of what" +
+			" has been deposited with the U.S. Copyright Office." +
+			" ********************************************";
+
+
+	/**
+	 * This value repeats the fully qualified name of this class, including the _en locale suffix
+	 * that ResourceBundle uses to select the English variant. Nothing links the string to the
+	 * class, so moving or renaming the class leaves this value stale until it is edited by hand.
+	 */
+	public static final String CLASS_NAME = "com.ibm.director.im.console.nl.ImageConsoleResources_en";
+
+	/**
+	 * Each constant below is a lookup key whose value is spelled exactly like its own name.
+	 * Callers pass the constant rather than a literal, so the value, not the field name, is what
+	 * has to match an entry in the bundle's contents. Renaming a field is harmless. Editing only
+	 * its value makes lookups for that key miss, and ResourceBundle throws
+	 * MissingResourceException for a key it does not hold.
+	 */
+	public static final String ProductEdition                                           = "ProductEdition";
+	/**
+	 * Because these fields are public static final Strings with constant initializers, the Java
+	 * compiler copies their values into every class that reads them. After changing a value,
+	 * callers must be recompiled too, or they will keep looking up the old key.
+	 */
+	public static final String ProductEditionWithVersion                                = "ProductEditionWithVersion";
+	public static final String ProductIdShortResources						            = "ProductIdShortResources";
+	public static final String None                                                     = "None";
+	public static final String Yes                                                      = "Yes";
+	public static final String No                                                       = "No";
+	public static final String Minimum                                                  = "Minimum";
+	public static final String Maximum                                                  = "Maximum";
+	public static final String AdditionalProperties                                     = "AdditionalProperties";
+	public static final String Validate                                                 = "Validate";
+	public static final String Extended                                                 = "Extended";
+	public static final String Launch                                                   = "Launch";
+	public static final String Apply                                                    = "Apply";
+	public static final String WelcomeReady                                             = "WelcomeReady";
+	/**
+	 * The welcome keys come in separate variants per trial-license state: will expire, expired but
+	 * ignored, and expired. Each variant is a distinct key with its own text, so a new license
+	 * state needs a new constant here and a matching bundle entry.
+	 */
+	public static final String WelcomeReadyTrialLicenseWillExpire                       = "WelcomeReadyTrialLicenseWillExpire";
+	public static final String WelcomeReadyTrialLicenseExpiredButIgnored                = "WelcomeReadyTrialLicenseExpiredButIgnored";
+	/**
+	 * The SystemPools welcome variants are separate keys from the general welcome keys above. They
+	 * do not share text with them.
+	 */
+	public static final String WelcomeReadySystemPoolsTrialLicenseWillExpire            = "WelcomeReadySystemPoolsTrialLicenseWillExpire";
+	public static final String WelcomeNoVirtualAppliances                               = "WelcomeNoVirtualAppliances";
+	public static final String WelcomeNoVirtualAppliancesTrialLicenseWillExpire         = "WelcomeNoVirtualAppliancesTrialLicenseWillExpire";
+	public static final String WelcomeTrialLicenseExpired                               = "WelcomeTrialLicenseExpired";
+	public static final String WelcomeSystemPoolsTrialLicenseExpired                    = "WelcomeSystemPoolsTrialLicenseExpired";
+	public static final String SummaryDescription                                       = "SummaryDescription";
+	public static final String SummaryLearnMoreLink                                     = "SummaryLearnMoreLink";
+	public static final String SummaryLearnMoreLinkSystemPoolsAndRelocation             = "SummaryLearnMoreLinkSystemPoolsAndRelocation";
+	public static final String SummaryGettingStartedLink                                = "SummaryGettingStartedLink";
+	public static final String SummaryResourceScoreboardSummary                         = "SummaryResourceScoreboardSummary";
+	public static final String SummaryJobScoreboardSummary                              = "SummaryJobScoreboardSummary";
+	public static final String SummaryBasicsTab                                         = "SummaryBasicsTab";
+	public static final String SummaryWorkloadsTab                                      = "SummaryWorkloadsTab";
+	public static final String SummaryWorkloads                                         = "SummaryWorkloads";
+	public static final String SummaryVirtualAppliancesTab                              = "SummaryVirtualAppliancesTab";
+	public static final String SummarySystemPoolsTab                                    = "SummarySystemPoolsTab";
+	public static final String SummarySystemPoolsStatus                                 = "SummarySystemPoolsStatus";
+	public static final String SummarySystemPoolsView                                   = "SummarySystemPoolsView";
+	public static final String SummaryServerSystemPools                                 = "SummaryServerSystemPools";
+	public static final String SummaryStorageSystemPools                                = "SummaryStorageSystemPools";
+	public static final String SummaryNetworkSystemPools                                = "SummaryNetworkSystemPools";
+	public static final String SummaryVirtualServersAndHostsTab                         = "SummaryVirtualServersAndHostsTab";
+	public static final String SummaryCommonTasks                                       = "SummaryCommonTasks";
+	public static final String SummaryVirtualizationTasks                               = "SummaryVirtualizationTasks";
+	public static final String SummaryDiscoverTPMforImagesTaskName                      = "SummaryDiscoverTPMforImagesTaskName";
+	public static final String SummaryInstallAgentsTaskName                             = "SummaryInstallAgentsTaskName";
+	public static final String SummaryDiscoverVirtualAppliancesTaskName                 = "SummaryDiscoverVirtualAppliancesTaskName";
+	public static final String SummaryImportTaskName                                    = "SummaryImportTaskName";
+	public static final String SummaryCaptureTaskName                                   = "SummaryCaptureTaskName";
+	public static final String SummaryCreateRepoTaskName                                = "SummaryCreateRepoTaskName";
+	public static final String CreateRepoTaskDesc                                       = "CreateRepoTaskDesc";
+	public static final String SummarySetupVirtualizationTaskName                       = "SummarySetupVirtualizationTaskName";
+	public static final String SummaryCheckUpdatesTaskName                              = "SummaryCheckUpdatesTaskName";
+	public static final String SummaryLaunchInfoCenterTaskName                          = "SummaryLaunchInfoCenterTaskName";
+	public static final String SummaryDeployTaskName                                    = "SummaryDeployTaskName";
+	public static final String SummaryViewJobsTaskName                                  = "SummaryViewJobsTaskName";
+	public static final String SummaryHealthSummaryTaskName                             = "SummaryHealthSummaryTaskName";
+	public static final String SummaryMonitorsTaskName                                  = "SummaryMonitorsTaskName";
+	public static final String SummaryProblemsTaskName                                  = "SummaryProblemsTaskName";
+	public static final String SummaryCreateSystemPoolTaskName                          = "SummaryCreateSystemPoolTaskName";
+	public static final String SummaryVirtualServersAndHostsTaskName                    = "SummaryVirtualServersAndHostsTaskName";
+	public static final String SummarySystemPoolsAndMembersTaskName                     = "SummarySystemPoolsAndMembersTaskName";
+	public static final String SummaryWorkloadsAndMembersTaskName                       = "SummaryWorkloadsAndMembersTaskName";
+	public static final String SummaryVirtualServers                                    = "SummaryVirtualServers";
+	public static final String SummaryDeployEmptyTaskName                               = "SummaryDeployEmptyTaskName";
+	public static final String SummaryVirtualFarmsTaskName                              = "SummaryVirtualFarmsTaskName";
+	public static final String SummaryCreateVirtualFarmTaskName                         = "SummaryCreateVirtualFarmTaskName";
+	public static final String SummaryRelocationPlansTaskName                           = "SummaryRelocationPlansTaskName";
+	public static final String SummaryRelocateTaskName                                  = "SummaryRelocateTaskName";
+	public static final String SummaryPerformanceTaskName                               = "SummaryPerformanceTaskName";
+	public static final String SummaryCreateStoragePoolTaskName                         = "SummaryCreateStoragePoolTaskName";
+	public static final String SummaryStorageSubsystemsAndMembersTaskName               = "SummaryStorageSubsystemsAndMembersTaskName";
+	public static final String SummaryImageRepositoriesCount                            = "SummaryImageRepositoriesCount";
+	public static final String SummaryVirtualAppliancesCount                            = "SummaryVirtualAppliancesCount";
+	public static final String SummaryWorkloadsCount                                    = "SummaryWorkloadsCount";
+	public static final String SummaryVirtualServersCount                               = "SummaryVirtualServersCount";
+	public static final String SummaryExistingVirtualServersCount                       = "SummaryExistingVirtualServersCount";
+	public static final String SummaryHostsWithVirtualServersCount                      = "SummaryHostsWithVirtualServersCount";
+	public static final String SummaryHostsAndSystemPoolsCount                          = "SummaryHostsAndSystemPoolsCount";
+	public static final String SummarySystemPoolsCount                                  = "SummarySystemPoolsCount";
+	public static final String SummaryStorageSystemPoolsCount                           = "SummaryStorageSystemPoolsCount";
+	public static final String SummaryNetworkSystemPoolsCount                           = "SummaryNetworkSystemPoolsCount";
+	public static final String SummaryVirtualFarmsCount                                 = "SummaryVirtualFarmsCount";
+	public static final String SummaryResources                                         = "SummaryResources";
+	public static final String SummaryWhatToDeploy                                      = "SummaryWhatToDeploy";
+	public static final String SummaryWhereToDeploy                                     = "SummaryWhereToDeploy";
+	public static final String SummaryWhatToCapture                                     = "SummaryWhatToCapture";
+	public static final String SummaryWhereToStore                                      = "SummaryWhereToStore";
+	public static final String SummaryActiveTasks                                       = "SummaryActiveTasks";
+	public static final String SummaryCompletedTasks                                    = "SummaryCompletedTasks";
+	public static final String SummaryScheduledTasks                                    = "SummaryScheduledTasks";
+	public static final String SummaryLicenseComponentName                              = "SummaryLicenseComponentName";
+	public static final String SummaryCloseMessage                                      = "SummaryCloseMessage";
+	public static final String SummaryIgnoreMessage                                     = "SummaryIgnoreMessage";
+	public static final String SummaryPurchaseFullLicenseTaskName                       = "SummaryPurchaseFullLicenseTaskName";
+	public static final String SummaryFullLicense                                       = "SummaryFullLicense";
+	public static final String SummaryValidTrialLicense                                 = "SummaryValidTrialLicense";
+	public static final String SummaryExpiredTrialLicense                               = "SummaryExpiredTrialLicense";
+	/**
+	 * Each of these "No..." message keys is a separate entry, one per task the message points to.
+	 * Changing the text for one task does not change it for the others.
+	 */
+	public static final String SummaryNoRepositoriesMessageDiscoverVirtualApplianceTaskName = "SummaryNoRepositoriesMessageDiscoverVirtualApplianceTaskName";
+	public static final String SummaryNoRepositoriesMessageInstallAgentsTaskName        = "SummaryNoRepositoriesMessageInstallAgentsTaskName";
+	public static final String SummaryNoVirtualAppliancesMessageImportTaskName          = "SummaryNoVirtualAppliancesMessageImportTaskName";
+	public static final String SummaryNoVirtualAppliancesMessageCaptureTaskName         = "SummaryNoVirtualAppliancesMessageCaptureTaskName";
+	public static final String SummaryNoVirtualAppliancesMessagePurchaseLicenseTaskName = "SummaryNoVirtualAppliancesMessagePurchaseLicenseTaskName";
+	public static final String SummaryLearnToCreateImageRepositories                    = "SummaryLearnToCreateImageRepositories";
+	public static final String SummaryDeployVirtualAppliance                            = "SummaryDeployVirtualAppliance";
+	public static final String SummaryViewWorkloadsInDatacenter                         = "SummaryViewWorkloadsInDatacenter";
+	public static final String SummaryProductReady                                      = "SummaryProductReady";
+	public static final String SummaryProductReadyButSomeExpired                        = "SummaryProductReadyButSomeExpired";
+	public static final String SummaryStorageSystemPoolsAndMembersTaskName              = "SummaryStorageSystemPoolsAndMembersTaskName";
+	public static final String SummaryNetworkSystemPoolsAndMembersTaskName              = "SummaryNetworkSystemPoolsAndMembersTaskName";
+
+	public static final String SummaryTPMfImagesMonitorTaskName                         = "SummaryTPMfImagesMonitorTaskName";
+	public static final String SummaryTaskDescription                                   = "SummaryTaskDescription";
+
+	public static final String IMAGE_DEPLOY_TARGETS_NOTE                                = "IMAGE_DEPLOY_TARGETS_NOTE";
+
+	public static final String POWER_SUMMARY_DESC                                       = "POWER_SUMMARY_DESC";
+	public static final String POWER_SUMMARY_TARGETS                                    = "POWER_SUMMARY_TARGETS";
+	public static final String POWER_SUMMARY_LAUNCH_WIZARD                              = "POWER_SUMMARY_LAUNCH_WIZARD";
+
+	public static final String CLOSE_LABEL                                              = "CLOSE_LABEL";
+
+	// Messages used by Edit Virtual Server Wizard
+	public static final String EditVSDialog_Choice_Active                                = "EditVSDialog_Choice_Active";
+	/**
+	 * Each edit choice (active, active and stored, stored only) has its own label key and its own
+	 * prompt key below. The prompts also come as three separate keys, so adding a choice means
+	 * adding both a label and a prompt.
+	 */
+	public static final String EditVSDialog_Choice_ActiveAndStored                       = "EditVSDialog_Choice_ActiveAndStored";
+	public static final String EditVSDialog_Choice_Stored                                = "EditVSDialog_Choice_Stored";
+	public static final String EditVSDialog_Choice_Prompt                                = "EditVSDialog_Choice_Prompt";
+	public static final String EditVSDialog_Choice_Prompt_Stored_Only                    = "EditVSDialog_Choice_Prompt_Stored_Only";
+	public static final String EditVSDialog_Choice_Prompt_Active_Only     				= "EditVSDialog_Choice_Prompt_Active_Only";
+    public static final String EditVSDialog_Choice_Prompt_Active_and_Stored_Only 		= "EditVSDialog_Choice_Prompt_Active_and_Stored_Only";
+
+	public static final String ContinueLabel                                            = "ContinueLabel";
+	/**
+	 * The Edit VS keys from here on use a shorter spacing style than the aligned block above.
+	 * Alignment and whitespace have no effect on the key values.
+	 */
+	public static final String EditVS_Title = "EditVS_Title";
+	public static final String EditVS_ActiveVSTaskDescription = "EditVS_ActiveVSTaskDescription";
+	public static final String EditVS_StoppedVSTaskDescription = "EditVS_StoppedVSTaskDescription";
+	public static final String EditVS_VirtualizationModePageTitle = "EditVS_VirtualizationModePageTitle";
+	public static final String EditVS_GeneralPageTitle = "EditVS_GeneralPageTitle";
+	public static final String EditVS_GeneralPageMakeChangesPermanent = "EditVS_GeneralPageMakeChangesPermanent";
+	public static final String EditVS_GeneralPageRestrictVirtualServer = "EditVS_GeneralPageRestrictVirtualServer";
+	public static final String EditVS_GeneralPageRestartPriority = "EditVS_GeneralPageRestartPriority";
+	public static final String EditVS_GeneralPageInfo = "EditVS_GeneralPageInfo";
+	public static final String EditVS_VirtualizationTypeInfo = "EditVS_VirtualizationTypeInfo";
+	public static final String EditVS_VirtualizationTypeShortInfo = "EditVS_VirtualizationTypeShortInfo";
+	public static final String EditVS_fullOption = "EditVS_fullOption";
+	public static final String EditVS_fullOptionInfo = "EditVS_fullOptionInfo";
+	public static final String EditVS_paraOption = "EditVS_paraOption";
+	public static final String EditVS_paraOptionInfo = "EditVS_paraOptionInfo";
+	public static final String EditVS_GeneralPageFootNote = "EditVS_GeneralPageFootNote";
+	public static final String EditVSExtended_Header = "EditVSExtended_Header";
+	public static final String EditVSExtended_DetailedInfo = "EditVSExtended_DetailedInfo";
+	public static final String EditVSExtended_DetailedInfo_IVM = "EditVSExtended_DetailedInfo_IVM";
+
+	// Messages used by Delete Virtual Server Dialog
+	public static final String DeleteVSTitle = "DeleteVSTitle";
+	public static final String DeleteVSMessage = "DeleteVSMessage";
+	public static final String DeleteVSDisk = "DeleteVSDisk";
+	public static final String DeleteVSLearnMore = "DeleteVSLearnMore";
+
+	// Messages used by Delete Image Repository Dialog
+	public static final String DeleteRepositoryTaskTitle = "DeleteRepositoryTaskTitle";
+	public static final String DeleteRepositoryTaskDescription = "DeleteRepositoryTaskDescription";
+	public static final String DeleteRepositoryMsgWithoutVAs = "DeleteRepositoryMsgWithoutVAs";
+	/**
+	 * The message with virtual appliances is split across two keys, ...1 and ...2. Both must stay
+	 * defined, because either one missing leaves part of the dialog text unresolved.
+	 */
+	public static final String DeleteRepositoryMsgWithVAs1 = "DeleteRepositoryMsgWithVAs1";
+	public static final String DeleteRepositoryMsgWithVAs2 = "DeleteRepositoryMsgWithVAs2";
+	public static final String DeleteReposDialogJobScheduled = "DeleteReposDialogJobScheduled";
+
+	public static final String VirtualAppliancesInRepositoryCollectionName = "VirtualAppliancesInRepositoryCollectionName";
+	/**
+	 * This key is distinct from SummaryPurchaseFullLicenseTaskName above, and its spelling is part
+	 * of the key. Lookups compare keys as exact, case-sensitive strings, so the bundle entry must
+	 * use this same spelling.
+	 */
+	public static final String PurchasFullLicenseTaskName                   = "PurchasFullLicenseTaskName";
+
+	public static final String InfoCenterTaskName                           = "InfoCenterTaskName";
+	public static final String LearnCreateImageRepositoryTaskName           = "LearnCreateImageRepositoryTaskName";
+	/**
+	 * This link key is separate from the task-name key on the previous line, so the link text and
+	 * the task name can differ.
+	 */
+	public static final String LearnCreateImageRepositoryLink           = "LearnCreateImageRepositoryLink";
+	public static final String LearnImportOVFLink                           = "LearnImportOVFLink";
+	public static final String LearnDeployLink                              = "LearnDeployLink";
+	public static final String LearnCaptureLink                             = "LearnCaptureLink";
+	public static final String LearnCaptureRequirementsLink                 = "LearnCaptureRequirementsLink";
+	public static final String LaunchDiscoveryTaskName                      = "LaunchDiscoveryTaskName";
+	public static final String LaunchSystemPoolsAndMembersTaskName          = "LaunchSystemPoolsAndMembersTaskName";
+	public static final String SystemsForCaptureCriteriaCollectionName      = "SystemsForCaptureCriteriaCollectionName";
+	public static final String SystemsForCaptureTaskName                    = "SystemsForCaptureTaskName";
+	public static final String WorkloadsForCaptureCollectionName            = "WorkloadsForCaptureCollectionName";
+	public static final String VirtualServersForCaptureCollectionName       = "VirtualServersForCaptureCollectionName";
+	public static final String DeployableTargetsCriteriaCollectionName      = "DeployableTargetsCriteriaCollectionName";
+	public static final String DeployableTargetsTaskName                    = "DeployableTargetsTaskName";
+	public static final String VirtualServersForDeployCollectionName        = "VirtualServersForDeployCollectionName";
+	public static final String HostsAndSystemPoolsForDeployCollectionName   = "HostsAndSystemPoolsForDeployCollectionName";
+	public static final String SystemPoolsForDeployCollectionName   = "SystemPoolsForDeployCollectionName";
+	public static final String RepositoryCriteriaCollectionName  = "RepositoryCriteriaCollectionName";
+	public static final String ImageRepositoriesDescription                 = "ImageRepositoriesDescription";
+	public static final String ImageRepositoriesTaskName                    = "ImageRepositoriesTaskName";
+	public static final String DisplayName                                  = "DisplayName";
+	public static final String Description                                  = "Description";
+	public static final String ImageRepositoryType                          = "ImageRepositoryType";
+
+	public static final String VirtualAppliancesCriteriaCollectionName = "VirtualAppliancesCriteriaCollectionName";
+	public static final String VirtualAppliancesDescription            = "VirtualAppliancesDescription";
+	public static final String VirtualAppliancesTaskName               = "VirtualAppliancesTaskName";
+	public static final String VirtualAppliancesDeployNavTaskName      = "VirtualAppliancesDeployNavTaskName";
+	public static final String VirtualAppliancesImportNavTaskName      = "VirtualAppliancesImportNavTaskName";
+	public static final String VirtualAppliancesCaptureNavTaskName     = "VirtualAppliancesCaptureNavTaskName";
+	public static final String VirtualAppliancesEditNavTaskName        = "VirtualAppliancesEditNavTaskName";
+
+	/**
+	 * Keys must stay unique across the whole class. Two constants sharing a value would name the
+	 * same bundle entry, and both would get the same text.
+	 */
+	public static final String RevisionVersion                         = "RevisionVersion";
+
+	//Workloads
+	public static final String WorkloadSources                              = "WorkloadSources";
+	public static final String WorkloadCriteriaCollectionName               = "WorkloadCriteriaCollectionName";
+	public static final String WorkloadsAndMembersCriteriaCollectionName    = "WorkloadsAndMembersCriteriaCollectionName";
+	public static final String WorkloadsAndMembersTitle                     = "WorkloadsAndMembersTitle";
+	public static final String WorkloadsAndMembersDescription               = "WorkloadsAndMembersDescription";
+	public static final String WorkloadsAndMembersContextChooserDescription = "WorkloadsAndMembersContextChooserDescription";
+	public static final String WorkloadsAndMembersTaskName                  = "WorkloadsAndMembersTaskName";
+	public static final String WorkloadsAndMembersViewDashboardNavTaskName  = "WorkloadsAndMembersViewDashboardNavTaskName";
+
+	/**
+	 * The short action label (Start, Stop, Suspend, Resume, Delete) is its own key, apart from the
+	 * title, description and message keys that follow it. The menu label and the dialog title can
+	 * therefore change independently.
+	 */
+	public static final String Start                                        = "Start";
+
+	public static final String StartWorkloadTitle                                 = "StartWorkloadTitle";
+	public static final String StartWorkloadDescription                           = "StartWorkloadDescription";
+	public static final String StartWorkloadMessage                               = "StartWorkloadMessage";
+
+	public static final String Stop                                        = "Stop";
+
+	public static final String StopWorkloadTitle                                 = "StopWorkloadTitle";
+	public static final String StopWorkloadDescription                           = "StopWorkloadDescription";
+	public static final String StopWorkloadMessage                               = "StopWorkloadMessage";
+
+	public static final String Suspend                                         = "Suspend";
+
+	public static final String SuspendWorkloadTitle                               = "SuspendWorkloadTitle";
+	public static final String SuspendWorkloadDescription                         = "SuspendWorkloadDescription";
+	public static final String SuspendWorkloadMessage                             = "SuspendWorkloadMessage";
+	/**
+	 * Only Suspend has a Note key, and Resume has no Message key. Each action carries its own set
+	 * of keys rather than one uniform set.
+	 */
+	public static final String SuspendWorkloadNote                                = "SuspendWorkloadNote";
+
+	public static final String Resume                                           = "Resume";
+
+	public static final String ResumeWorkloadTitle                                 = "ResumeWorkloadTitle";
+	public static final String ResumeWorkloadDescription                           = "ResumeWorkloadDescription";
+
+	public static final String Delete                                          = "Delete";
+
+	/**
+	 * The context-menu label for delete is a separate key from the generic Delete label above.
+	 */
+	public static final String DeleteWorkloadContextMenu                       = "DeleteWorkloadContextMenu";
+	public static final String DeleteWorkloadTaskDescription                   = "DeleteWorkloadTaskDescription";
+	public static final String DeleteWorkloadTitle                             = "DeleteWorkloadTitle";
+	public static final String DeleteWorkloadInformation                       = "DeleteWorkloadInformation";
+	public static final String DeleteWorkloadMessageNoOptions                  = "DeleteWorkloadMessageNoOptions";
+	/**
+	 * These three message keys cover deleting with no options, with the virtual server, and with
+	 * the virtual server and its disks. The two checkbox labels follow as their own keys.
+	 */
+	public static final String DeleteWorkloadMessageWithVS                     = "DeleteWorkloadMessageWithVS";
+	public static final String DeleteWorkloadMessageWithVSandDisks             = "DeleteWorkloadMessageWithVSandDisks";
+	public static final String DeleteWorkloadVDisk                             = "DeleteWorkloadVDisk";
+	public static final String DeleteWorkloadVServer                           = "DeleteWorkloadVServer";
+	public static final String DeleteWorkloadJobScheduled				       = "DeleteWorkloadJobScheduled";
+
+
+	public static final String SystemPoolsAndMembersContextChooserDescription = "SystemPoolsAndMembersContextChooserDescription";
+	public static final String SystemPoolsAndMembersDescription               = "SystemPoolsAndMembersDescription";
+	public static final String SystemPoolsAndMembersTitle                     = "SystemPoolsAndMembersTitle";
+
+	public static final String CaptureRequirements                            = "CaptureRequirements";
+	public static final String SourceWorkload                                 = "SourceWorkload";
+
+	// Capture Wizard
+	public static final String CaptureSourceTOC                               = "CaptureSourceTOC";
+	public static final String CaptureSourceTitle                             = "CaptureSourceTitle";
+	public static final String CaptureSourceDescription                       = "CaptureSourceDescription";
+
+	// Capture Wizard from VS
+	public static final String VSCaptureSourceTOC                               = "VSCaptureSourceTOC";
+	public static final String VSCaptureSourceTitle                             = "VSCaptureSourceTitle";
+	public static final String VSCaptureSourceDescription                       = "VSCaptureSourceDescription";
+
+	//Capture Wizard for Workloads
+	public static final String WorkloadCaptureSourceTOC                               = "WorkloadCaptureSourceTOC";
+	public static final String WorkloadCaptureSourceTitle                             = "WorkloadCaptureSourceTitle";
+	public static final String WorkloadCaptureSourceDescription                       = "WorkloadCaptureSourceDescription";
+
+	public static final String GroupAsWorkloadWizardTitle                     = "GroupAsWorkloadWizardTitle";
+	public static final String GroupAsWorkloadWizardDescription               = "GroupAsWorkloadWizardDescription";
+	public static final String GroupAsWorkloadWizardContextChooserDescription = "GroupAsWorkloadWizardContextChooserDescription";
+
+	/**
+	 * These group-as-workload keys separate the TOC title from the page title. The table of
+	 * contents and the page heading can therefore show different text.
+	 */
+	public static final String GroupAsWorkloadWelcomeTOCTitle	 = "GroupAsWorkloadWelcomeTOCTitle";
+	public static final String GroupAsWorkloadWelcomeTitle	 = "GroupAsWorkloadWelcomeTitle";
+	public static final String GroupAsWorkloadWelcomeDescription	 = "GroupAsWorkloadWelcomeDescription";
+	/**
+	 * The welcome paragraphs are numbered keys, 1 through 5. Each number is a separate constant,
+	 * so a sixth paragraph needs a new constant and entry.
+	 */
+	public static final String GroupAsWorkloadWelcomeText1	 = "GroupAsWorkloadWelcomeText1";
+	public static final String GroupAsWorkloadWelcomeText2	 = "GroupAsWorkloadWelcomeText2";
+	public static final String GroupAsWorkloadWelcomeText3	 = "GroupAsWorkloadWelcomeText3";
+	public static final String GroupAsWorkloadWelcomeText4	 = "GroupAsWorkloadWelcomeText4";
+	public static final String GroupAsWorkloadWelcomeText5	 = "GroupAsWorkloadWelcomeText5";
+
+}

@@ -1,0 +1,212 @@
+package com.ibm.director.im.console.nl;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle for the base name ImageConsoleResources. ResourceBundle.getBundle
+ * finds it only through the _pt_BR suffix on the class name, so the class name and package have to
+ * stay as they are. Every constant below is a lookup key whose value is its own name.
+ */
+public class ImageConsoleResources_pt_BR extends ListResourceBundle {
+
+ /**
+  * Each key is a compile-time constant, so Java copies its value into every class that uses it. If
+  * a value changes, those callers must be recompiled, or they keep asking for the old key.
+  */
+ public final static String SYSTEM_POOLS_DASHBOARD_RESOURCES_TABLE_HEADER_STORAGE="SYSTEM_POOLS_DASHBOARD_RESOURCES_TABLE_HEADER_STORAGE";
+ public final static String SYSTEM_POOLS_DASHBOARD_RESOURCES_TABLE_HEADER_NETWORK="SYSTEM_POOLS_DASHBOARD_RESOURCES_TABLE_HEADER_NETWORK";
+ /**
+  * Keys match by exact, case-sensitive string. A key this bundle does not hold is looked up in the
+  * parent bundles, and MissingResourceException is thrown if none of them has it.
+  */
+ public final static String LIST_SEPARATOR="LIST_SEPARATOR";
+
+
+ public final static String ADDITIONAL_SETTINGS_DESCRIPTION="ADDITIONAL_SETTINGS_DESCRIPTION";
+ public final static String DEFAULT_MAC_ADDRESS="DEFAULT_MAC_ADDRESS";
+ public final static String ENTER_MAC_ADDRESS="ENTER_MAC_ADDRESS";
+  public final static String ADD_SETTINGS_MAC_ADDRESS_LABEL="ADD_SETTINGS_MAC_ADDRESS_LABEL";
+  public final static String ADD_SETTINGS_DESCRIPTION="ADD_SETTINGS_DESCRIPTION";
+  public final static String ADD_SETTINGS_TITLE="ADD_SETTINGS_TITLE";
+  public final static String ENSEMBLE_SUMMARY_ENSEMBLE_NAME="ENSEMBLE_SUMMARY_ENSEMBLE_NAME";
+  public final static String ENSEMBLE_SUMMARY_ENSEMBLE_DESCRIPTION="ENSEMBLE_SUMMARY_ENSEMBLE_DESCRIPTION";
+  public final static String CREATE_SYSTEM_POOL_SUMMARY_STORAGE="CREATE_SYSTEM_POOL_SUMMARY_STORAGE";
+  public final static String CREATE_SYSTEM_POOL_SUMMARY_NSP="CREATE_SYSTEM_POOL_SUMMARY_NSP";
+  public final static String CREATE_SYSTEM_POOL_SUMMARY_OPTIMIZATION_MANUAL="CREATE_SYSTEM_POOL_SUMMARY_OPTIMIZATION_MANUAL";
+  public final static String CREATE_SYSTEM_POOL_SUMMARY_OPTIMIZATION_AUTOMATIC="CREATE_SYSTEM_POOL_SUMMARY_OPTIMIZATION_AUTOMATIC";
+  public final static String CREATE_SYSTEM_POOL_SUMMARY_OPTIMIZATION_INTERVAL_MINUTES="CREATE_SYSTEM_POOL_SUMMARY_OPTIMIZATION_INTERVAL_MINUTES";
+  public final static String CREATE_SYSTEM_POOL_SUMMARY_OPTIMIZATION_INTERVAL_HOURS="CREATE_SYSTEM_POOL_SUMMARY_OPTIMIZATION_INTERVAL_HOURS";
+  public final static String CREATE_SYSTEM_POOL_SUMMARY_OPTIMIZATION_INTERVAL_DAYS="CREATE_SYSTEM_POOL_SUMMARY_OPTIMIZATION_INTERVAL_DAYS";
+
+
+  public final static String ENSEMBLE_SUMMARY_LEGEND = "ENSEMBLE_SUMMARY_LEGEND";
+  public final static String ENSEMBLE_SUMMARY_TITLE = "ENSEMBLE_SUMMARY_TITLE";
+  public final static String ENSEMBLE_SUMMARY_DESCRIPTION = "ENSEMBLE_SUMMARY_DESCRIPTION";
+  public final static String ENSEMBLE_SUMMARY_DETAILS="ENSEMBLE_SUMMARY_DETAILS";
+  public final static String ENSEMBLE_SUMMARY_DIRECTIONS="ENSEMBLE_SUMMARY_DIRECTIONS";
+  public final static String WELCOME_TO_ADD_HOST_PANEL_DESCRIPTION="WELCOME_TO_ADD_HOST_PANEL_DESCRIPTION";
+  public final static String WELCOME_TO_ADD_HOST_PANEL_TITLE="WELCOME_TO_ADD_HOST_PANEL_TITLE";    
+  public final static String WELCOME_TO_ADD_HOST_PANEL_SUMMARY="WELCOME_TO_ADD_HOST_PANEL_SUMMARY";
+  public final static String ADDITIONAL_HOSTS_PANEL_TITLE="ADDITIONAL_HOSTS_PANEL_TITLE";
+  public final static String ADDITIONAL_HOSTS_PANEL_DESCRIPTION="ADDITIONAL_HOSTS_PANEL_DESCRIPTION";
+  public final static String ADD_HOST_WIZARD_TITLE="ADD_HOST_WIZARD_TITLE";    
+  public final static String ADD_HOST_SELECT_HOSTS_PANEL_DESCRIPTION="ADD_HOST_SELECT_HOSTS_PANEL_DESCRIPTION";
+  public final static String ADD_HOST_SELECT_HOSTS_PANEL_TITLE="ADD_HOST_SELECT_HOSTS_PANEL_TITLE";
+  public final static String ADD_HOST_SUMMARY_DIRECTIONS="ADD_HOST_SUMMARY_DIRECTIONS";
+  public final static String ADD_HOST_SUMMARY_DESCRIPTION="ADD_HOST_SUMMARY_DESCRIPTION";
+  public final static String CREATE_ENSEMBLE_ADDITIONAL_HOSTS_PANEL_DESCRIPTION="CREATE_ENSEMBLE_ADDITIONAL_HOSTS_PANEL_DESCRIPTION";
+  /**
+   * These two keys are in mixed case rather than upper case. Callers must use them in exactly this
+   * case, because the same letters in another case form a different key.
+   */
+  public final static String CreateSystemPoolJobScheduled = "CreateSystemPoolJobScheduled";  
+  public final static String AddHostsJobScheduled = "AddHostsJobScheduled";  
+  
+  public final static String CREATE_ENSEMBLE_ADDITIONAL_HOSTS_PANEL_TITLE="CREATE_ENSEMBLE_ADDITIONAL_HOSTS_PANEL_TITLE";
+  public final static String CREATE_ENSEMBLE_ADDITIONAL_HOST_NO_HOSTS_FOUND_JSP="CREATE_ENSEMBLE_ADDITIONAL_HOST_NO_HOSTS_FOUND_JSP";
+  public final static String CREATE_ENSEMBLE_ADDITIONAL_HOST_NEXT_PAGE_JSP ="CREATE_ENSEMBLE_ADDITIONAL_HOST_NEXT_PAGE_JSP";
+  public final static String CREATE_ENSEMBLE_INITIAL_HOSTS_PANEL_DESCRIPTION="CREATE_ENSEMBLE_INITIAL_HOSTS_PANEL_DESCRIPTION";
+  public final static String CREATE_ENSEMBLE_INITIAL_HOSTS_PANEL_TITLE="CREATE_ENSEMBLE_INITIAL_HOSTS_PANEL_TITLE";
+  public final static String CREATE_ENSEMBLE_INITIAL_HOST_NO_HOSTS_FOUND_JSP="CREATE_ENSEMBLE_INITIAL_HOST_NO_HOSTS_FOUND_JSP";
+  public final static String CREATE_ENSEMBLE_INITIAL_HOST_CANCEL_PAGE_JSP ="CREATE_ENSEMBLE_INITIAL_HOST_CANCEL_PAGE_JSP";
+  public final static String CREATE_ENSEMBLE_INITIAL_HOST_NEXT_PAGE_JSP ="CREATE_ENSEMBLE_INITIAL_HOST_NEXT_PAGE_JSP";    
+  public final static String CREATE_ENSEMBLE_NAME_DESCRIPTION_PANEL_DESCRIPTION="CREATE_ENSEMBLE_NAME_DESCRIPTION_PANEL_DESCRIPTION";
+  public final static String CREATE_ENSEMBLE_NAME_DESCRIPTION_PANEL_TITLE="CREATE_ENSEMBLE_NAME_DESCRIPTION_PANEL_TITLE";
+  
+  public final static String CREATE_ENSEMBLE_FIELD_NAME_JSP="CREATE_ENSEMBLE_FIELD_NAME_JSP";
+  public final static String CREATE_ENSEMBLE_FIELD_DESCRIPTION_JSP="CREATE_ENSEMBLE_FIELD_DESCRIPTION_JSP";
+  public final static String CREATE_ENSEMBLE_WIZARD_TITLE="CREATE_ENSEMBLE_WIZARD_TITLE";    
+  public final static String WELCOME_TO_CREATE_ENSEMBLE_PANEL_DESCRIPTION="WELCOME_TO_CREATE_ENSEMBLE_PANEL_DESCRIPTION";
+  public final static String WELCOME_TO_CREATE_ENSEMBLE_PANEL_TITLE="WELCOME_TO_CREATE_ENSEMBLE_PANEL_TITLE";    
+  public final static String CREATE_ENSEMBLE_BUTTON_TASK_TITLE="CREATE_ENSEMBLE_BUTTON_TASK_TITLE"; 
+  public final static String CREATE_ENSEMBLE_BUTTON_TASK_DESCRIPTION="CREATE_ENSEMBLE_BUTTON_TASK_DESCRIPTION"; 
+  public final static String CREATE_ENSEMBLE_WIZARD_TITLE_WELCOME_JSP="CREATE_ENSEMBLE_WIZARD_TITLE_WELCOME_JSP";
+  public final static String CREATE_ENSEMBLE_WIZARD_HELP_LINK_WELCOME_JSP="CREATE_ENSEMBLE_WIZARD_HELP_LINK_WELCOME_JSP";
+  public final static String CREATE_ENSEMBLE_WIZARD_GUIDE_WELCOME_JSP="CREATE_ENSEMBLE_WIZARD_GUIDE_WELCOME_JSP";
+  public final static String CREATE_ENSEMBLE_WIZARD_NAME_WELCOME_JSP="CREATE_ENSEMBLE_WIZARD_NAME_WELCOME_JSP";
+  public final static String CREATE_ENSEMBLE_WIZARD_HOST_WELCOME_JSP="CREATE_ENSEMBLE_WIZARD_HOST_WELCOME_JSP";
+  public final static String CREATE_ENSEMBLE_WIZARD_SETTINGS_WELCOME_JSP="CREATE_ENSEMBLE_WIZARD_SETTINGS_WELCOME_JSP";
+  public final static String CREATE_ENSEMBLE_WIZARD_POOLING_CRITERIA_WELCOME_JSP = "CREATE_ENSEMBLE_WIZARD_POOLING_CRITERIA_WELCOME_JSP";
+  public final static String CREATE_ENSEMBLE_WIZARD_OPTIMIZATION_WELCOME_JSP = "CREATE_ENSEMBLE_WIZARD_OPTIMIZATION_WELCOME_JSP";
+  public final static String CREATE_ENSEMBLE_WIZARD_ADD_HOST_WELCOME_JSP="CREATE_ENSEMBLE_WIZARD_ADD_HOST_WELCOME_JSP";
+  public final static String CREATE_ENSEMBLE_WIZARD_SHOW_WELCOME_JSP="CREATE_ENSEMBLE_WIZARD_SHOW_WELCOME_JSP";
+  public final static String STORAGE_URL_RADIO_ENSEMBLE_NOENTRY ="STORAGE_URL_RADIO_ENSEMBLE_NOENTRY";
+  public final static String STORAGE_URL_RADIO_ENSEMBLE_TEXT_JSP="STORAGE_URL_RADIO_ENSEMBLE_TEXT_JSP";
+  public final static String STORAGE_URL_RADIO_ENSEMBLE_DROPDOWN_JSP="STORAGE_URL_RADIO_ENSEMBLE_DROPDOWN_JSP";
+  /**
+   * StEM keeps its mixed case in both the field name and the value, and lookups depend on that
+   * exact spelling.
+   */
+  public final static String StEM_PANEL_TITLE="StEM_PANEL_TITLE";  
+  public final static String StEM_PANEL_DESCRIPTION="StEM_PANEL_DESCRIPTION";  
+  /**
+   * This key differs from STORAGE_URL_RADIO_ENSEMBLE_NOENTRY only by the _JSP suffix. They are
+   * separate keys and can carry separate text.
+   */
+  public final static String STORAGE_URL_RADIO_ENSEMBLE_NOENTRY_JSP ="STORAGE_URL_RADIO_ENSEMBLE_NOENTRY_JSP";
+  public final static String STORAGE_URL_RADIO_SELECT_ENSEMBLE_DROPDOWN_JSP="STORAGE_URL_RADIO_SELECT_ENSEMBLE_DROPDOWN_JSP";
+  public final static String STORAGE_URL_RADIO_SELECT_ENSEMBLE_TEXT_JSP="STORAGE_URL_RADIO_SELECT_ENSEMBLE_TEXT_JSP";
+  public final static String STORAGE_URL_ENSEMBLE_FIELD_NAME_JSP="STORAGE_URL_ENSEMBLE_FIELD_NAME_JSP";
+  public final static String STORAGE_URL_USER_ENSEMBLE_FIELD_NAME_JSP="STORAGE_URL_USER_ENSEMBLE_FIELD_NAME_JSP";    
+  public final static String STORAGE_URL_PW_ENSEMBLE_FIELD_NAME_JSP="STORAGE_URL_PW_ENSEMBLE_FIELD_NAME_JSP";
+  
+  //Storage Table Column 
+  public final static String STORAGE_DESCRIPTION="STORAGE_DESCRIPTION";
+  public final static String STORAGE_AVAILABLE_CAPACITY="STORAGE_AVAILABLE_CAPACITY";  
+  public final static String STORAGE_TOTAL_CAPACITY="STORAGE_TOTAL_CAPACITY";
+  /**
+   * The value is spelled CAPABILITES, and the two SEPERATOR keys below are spelled the same way in
+   * their values. A lookup with any other spelling asks for a different key and will not find
+   * these.
+   */
+  public final static String STORAGE_RAID_CAPABILITES="STORAGE_RAID_CAPABILITES";
+  public final static String SLASH_SEPERATOR = "SLASH_SEPERATOR";
+  public final static String COLON_SEPERATOR = "COLON_SEPERATOR";
+  public final static String STORAGE_DETAILS="STORAGE_DETAILS";
+  public final static String STORAGE_GB="STORAGE_GB";
+  public final static String STORAGE_MB ="STORAGE_MB";
+
+  public final static String STORAGE_TYPE_LABEL="STORAGE_TYPE_LABEL";
+  public final static String FILE_SYSTEM_LABEL="FILE_SYSTEM_LABEL";
+  public final static String SYSTEM_ROOT_LABEL="SYSTEM_ROOT_LABEL";
+  public final static String SYSTEM_NAME_LABEL="SYSTEM_NAME_LABEL";
+  public final static String SERVING_OS_LABEL="SERVING_OS_LABEL";
+  public final static String SPACE_AVAILABLE_LABEL="SPACE_AVAILABLE_LABEL";
+  public final static String MOUNT_POINT_LABEL="MOUNT_POINT_LABEL";
+  
+  public final static String ADD_HOST_TASK_DESCRIPTION="ADD_HOST_TASK_DESCRIPTION";
+  public final static String ADD_HOST_TASK_TITLE="ADD_HOST_TASK_TITLE";
+  public final static String ADD_HOST_CONTEXT_CHOOSER_TASK_DESCRIPTION="ADD_HOST_CONTEXT_CHOOSER_TASK_DESCRIPTION";
+  
+  public final static String DELETE_TASK_DESCRIPTION="DELETE_TASK_DESCRIPTION";
+  public final static String DELETE_TASK_TITLE="DELETE_TASK_TITLE";
+  public final static String DELETE_ENSEMBLE_PROGRESS_INFO="DELETE_ENSEMBLE_PROGRESS_INFO";
+  /**
+   * Like the other job keys, this one is in mixed case, and it must be used exactly as written.
+   */
+  public final static String DeleteServerSystemPoolJobStarted = "DeleteServerSystemPoolJobStarted";
+  
+  public final static String ADDITIONAL_VS_HELP_LINK = "ADDITIONAL_VS_HELP_LINK";
+  public final static String INITIAL_VS_HELP_LINK = "INITIAL_VS_HELP_LINK";
+  public final static String OK_DIALOG_BUTTON_TITLE = "OK_DIALOG_BUTTON_TITLE";
+  public final static String POOLING_CRITERIA_HELP_LINK = "POOLING_CRITERIA_HELP_LINK";
+  public final static String OPTIMIZATION_HELP_LINK = "OPTIMIZATION_HELP_LINK";
+  public final static String INITIAL_HOST_HELP_LINK="INITIAL_HOST_HELP_LINK";
+  public final static String ADDITIONAL_HOST_HELP_LINK="ADDITIONAL_HOST_HELP_LINK";
+  
+  public final static String CANCEL_BUTTON="CANCEL_BUTTON";
+  public final static String SCHEDULE_BUTTON="SCHEDULE_BUTTON";
+  public final static String RUN_NOW_BUTTON="RUN_NOW_BUTTON";
+  /**
+   * The spaces before the equals signs in this group are layout only. The key values carry no
+   * surrounding spaces.
+   */
+  public final static String SYSTEMPOOLS_RESOURCES_TABLE_HEADER           = "SYSTEMPOOLS_RESOURCES_TABLE_HEADER";
+  public final static String SYSTEMPOOLS_RESOURCES_NAME                   = "SYSTEMPOOLS_RESOURCES_NAME";
+  public final static String SYSTEMPOOLS_RESOURCES_PROCESSORS             = "SYSTEMPOOLS_RESOURCES_PROCESSORS";
+  public final static String SYSTEMPOOLS_RESOURCES_MEMORY                 = "SYSTEMPOOLS_RESOURCES_MEMORY";
+  public final static String SYSTEMPOOLS_RESOURCES_VIRTUAL_DISKS          = "SYSTEMPOOLS_RESOURCES_VIRTUAL_DISKS";
+  public final static String SYSTEMPOOLS_RESOURCES_STORAGE_PROVIDER       = "SYSTEMPOOLS_RESOURCES_STORAGE_PROVIDER";
+  public final static String SYSTEMPOOLS_RESOURCES_HOSTS                  = "SYSTEMPOOLS_RESOURCES_HOSTS";
+  public final static String SYSTEMPOOLS_RESOURCES_BYTES_TRANSMITTED      = "SYSTEMPOOLS_RESOURCES_BYTES_TRANSMITTED";
+  public final static String SYSTEMPOOLS_RESOURCES_BYTES_RECEIVED      = "SYSTEMPOOLS_RESOURCES_BYTES_RECEIVED";
+  public final static String SYSTEMPOOLS_RESOURCES_PACKETS_TRANSMITTED    = "SYSTEMPOOLS_RESOURCES_PACKETS_TRANSMITTED";
+  public final static String SYSTEMPOOLS_RESOURCES_PACKETS_RECEIVED       = "SYSTEMPOOLS_RESOURCES_PACKETS_RECEIVED";
+  public final static String SYSTEMPOOLS_RESOURCES_VIRTUAL_DISKS_LABEL       = "SYSTEMPOOLS_RESOURCES_VIRTUAL_DISKS_LABEL";
+  public final static String SYSTEMPOOLS_RESOURCES_STORAGE_PROVIDER_LABEL       = "SYSTEMPOOLS_RESOURCES_STORAGE_PROVIDER_LABEL";
+  public final static String SYSTEMPOOLS_RESOURCES_HOSTS_LABEL       = "SYSTEMPOOLS_RESOURCES_HOSTS_LABEL";
+  public final static String SYSTEMPOOLS_RESOURCES_RESOURCE_NAME          = "SYSTEMPOOLS_RESOURCES_RESOURCE_NAME";
+  public final static String SYSTEMPOOLS_RESOURCES_RESOURCE_FREE = "SYSTEMPOOLS_RESOURCES_RESOURCE_FREE";
+  public final static String SYSTEMPOOLS_RESOURCES_RESOURCE_ALLOCATED = "SYSTEMPOOLS_RESOURCES_RESOURCE_ALLOCATED";
+  public final static String SYSTEMPOOLS_RESOURCES_RESOURCE_MAINTENANCE_MODE = "SYSTEMPOOLS_RESOURCES_RESOURCE_MAINTENANCE_MODE";
+  public final static String SYSTEMPOOLS_RESOURCES_RESOURCE_LARGEST_SLICE = "SYSTEMPOOLS_RESOURCES_RESOURCE_LARGEST_SLICE";
+  public final static String SYSTEMPOOLS_RESOURCES_RESOURCE_TOTAL = "SYSTEMPOOLS_RESOURCES_RESOURCE_TOTAL";
+  public final static String SYSTEMPOOLS_RESOURCES_RESOURCE_VALUE = "SYSTEMPOOLS_RESOURCES_RESOURCE_VALUE";
+  public final static String SYSTEMPOOLS_RESOURCES_RESOURCE_HOST = "SYSTEMPOOLS_RESOURCES_RESOURCE_HOST";
+  public final static String SYSTEMPOOLS_RESOURCES_COLUMN_MONITORS        = "SYSTEMPOOLS_RESOURCES_COLUMN_MONITORS";
+
+  public final static String SYSTEM_POOLS_TYPE                            = "SYSTEM_POOLS_TYPE";
+
+  public final static String SYSTEMPOOLS_VIEW_HOSTS_TASK_DESC       = "SYSTEMPOOLS_VIEW_HOSTS_TASK_DESC";
+  public final static String SYSTEMPOOLS_VIEW_STORAGEPROVIDER_TASK_DESC       = "SYSTEMPOOLS_VIEW_STORAGEPROVIDER_TASK_DESC";
+  public final static String SYSTEMPOOLS_VIEW_VIRTUALDISKS_TASK_DESC       = "SYSTEMPOOLS_VIEW_VIRTUALDISKS_TASK_DESC";
+
+  public final static String SYSTEMPOOLS_MONITORS_TABLE_HEADER            = "SYSTEMPOOLS_MONITORS_TABLE_HEADER";
+  public final static String SYSTEMPOOLS_MONITORS_MONITOR_NAME            = "SYSTEMPOOLS_MONITORS_MONITOR_NAME";
+  public final static String SYSTEMPOOLS_MONITORS_MONITOR_AVG             = "SYSTEMPOOLS_MONITORS_MONITOR_AVG";
+  public final static String SYSTEMPOOLS_MONITORS_MONITOR_PEAK           = "SYSTEMPOOLS_MONITORS_MONITOR_PEAK";
+  public final static String SYSTEMPOOLS_MONITORS_CPU_UTIL            = "SYSTEMPOOLS_MONITORS_CPU_UTIL";
+
+  public final static String VD_SERVER              = "VD_SERVER";
+  public final static String VD_LOCATION            = "VD_LOCATION";
+  public final static String VD_CHANGED_DATE        = "VD_CHANGED_DATE";
+  public final static String VD_CREATED_DATE        = "VD_CREATED_DATE";
+  public final static String VD_PACKAGE_REDUNDANCY  = "VD_PACKAGE_REDUNDANCY";
+  public final static String VD_RESERVE_POLICY      = "VD_RESERVE_POLICY";
+  public final static String VD_CAPACITY            = "VD_CAPACITY";
+  public final static String VD_BLOCK_SIZE          = "VD_BLOCK_SIZE";
+  public final static String VD_CONSUMABLE_BLOCKS   = "VD_CONSUMABLE_BLOCKS";
+  public final static String VD_NUMBER_OF_BLOCKS    = "VD_NUMBER_OF_BLOCKS";
+  public final static String SYSTEMPOOLS_DETAILED_METRICS_HOSTS_LABEL = "SYSTEMPOOLS_DETAILED_METRICS_HOSTS_LABEL";
+  public final static String SYSTEMPOOLS_MONITORS_ACTIVATE_THRESHOLD = "SYSTEMPOOLS_MONITORS_ACTIVATE_THRESHOLD";
+}

@@ -1,0 +1,39 @@
+package com.ibm.director.im.cr.cli;
+
+import com.ibm.director.im.cr.common.CommonRepositoryService;
+import com.ibm.director.im.cr.common.IRepositoryAgent;
+
+import java.io.ByteArrayInputStream;
+import java.util.Locale;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class Capture {
+	IRepositoryAgent agent = null;
+	CommonRepositoryService repository = null;
+
+	@Before public void setUp() throws Exception {
+			agent = Activator.loPAIRAgent;
+			agent.initDatabase();
+			repository = (CommonRepositoryService)agent;
+	}
+
+	@Test public void test () {
+		Long repositoryId = 1234L;
+		String vaId = UUID.randomUUID().toString();
+		String ovf = "ovf goes here";
+		String name = "va name";
+		String displayName = "va display name";
+		Locale tLocale = new Locale("en_us");
+		
+		repository.putVirtualAppliance(repositoryId, vaId, ovf, name, displayName, tLocale);
+
+		byte [] buff = new byte[12345];
+		ByteArrayInputStream bais = new ByteArrayInputStream(buff);
+		
+		repository.setVirtualApplianceReady(repositoryId, vaId, 1, tLocale);
+		
+	}
+}

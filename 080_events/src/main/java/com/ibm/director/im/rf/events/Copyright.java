@@ -1,0 +1,17 @@
+package com.ibm.director.im.rf.events;
+
+/**
+ *  This class contains the copyright message for the Resource Factory Events package
+ */
+public class Copyright {
+	public static final String IBM_COPYRIGHT = "\n\nLicensed Materials - "
+			+ "Property of IBM\nProgram License Number: L-LHIH-7RRKU8"
+			+ "\n(C) Copyright IBM Corp. 2009. All Rights Reserved.\nUS "
+			+ "Government Users Restricted Rights - "
+			+ "Use, duplication or\ndisclosure restricted by GSA ADP "
+			+ "Schedule Contract with IBM Corp.\n\n";
+	/**
+	 * Shorter form of the same notice.
+	 */
+	public static final String IBM_COPYRIGHT_SHORT = "\n\n(C) Copyright IBM Corp. 2009.\n\n";
+}

@@ -1,0 +1,5 @@
+package com.ibm.director.im.rf.nim.filetransfer;
+
+class OutputStreamFactory$1
+{
+}

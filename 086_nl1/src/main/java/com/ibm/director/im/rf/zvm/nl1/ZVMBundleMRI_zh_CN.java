@@ -1,0 +1,1053 @@
+package com.ibm.director.im.rf.zvm.nl1;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Contains the Simplified Chinese strings for the ZVM bundle.
+ */
+
+public class ZVMBundleMRI_zh_CN extends ListResourceBundle
+{
+
+	/**
+	 * The pieces are joined with no separators, so the result is a single line. The trailing space
+	 * in each piece is the only break between them. As a compile-time constant, it is copied into
+	 * any class that refers to it.
+	 */
+	public static final String COPYRIGHT =
+		"********************************************************************************** "
+			+ "* Licensed Materials - Property of IBM * "
+			+ "* OCO Source Materials * "
+			+ "* license number L-LHIH-7RRKU8 * "
+			+ "* \u00a9 Copyright IBM Corp. 2009, 2010 All Rights Reserved * "
+			+ "* The source code for this program is not published or other- wise divested of * "
+			+ "* its trade secrets, irrespective of what has been deposited with the U.S. * "
+			+ "* Copyright Office. "
+			+ "**********************************************************************************";
+
+	/**
+	 * Fully qualified name of this class, written out as a literal. Nothing keeps it in step with
+	 * the package or class name, so a move or rename has to update it by hand. The _zh_CN suffix
+	 * is what ResourceBundle.getBundle matches against the zh_CN locale.
+	 */
+	public static final String CLASS_NAME = "com.ibm.director.im.rf.zvm.nl1.ZVMBundleMRI_zh_CN";
+
+	// Begin externalized strings
+	// DO NOT TRANSLATE STRING IDS
+	public static final String ZVMRF_REPOSITORY_LOOKUP_FAILED = "ZVMRF_REPOSITORY_LOOKUP_FAILED";
+	/**
+	 * Each key constant's value equals its own name, and CONTENTS refers to the constants rather
+	 * than repeating the literals. As compile-time constants, these values are copied into any
+	 * class that uses them, so changing one means recompiling those classes too. This entry takes
+	 * {0} and {1}.
+	 */
+	public static final String ZVMRF_ZMAP_LOOKUP_FAILED = "ZVMRF_ZMAP_LOOKUP_FAILED";
+	/**
+	 * Arguments in these texts are wrapped in full-width curly double quotation marks, not ASCII
+	 * apostrophes. If the texts go through java.text.MessageFormat, an ASCII apostrophe would open
+	 * a quoted section and stop {0} and {1} from being replaced. This entry takes {0} and {1}.
+	 */
+	public static final String ZVMRF_CIMAPI_FAILURE = "ZVMRF_CIMAPI_FAILURE";
+	/**
+	 * Takes {0} and {1}.
+	 */
+	public static final String ZVMRF_CIMAPI_EXCEPTION = "ZVMRF_CIMAPI_EXCEPTION";
+	/**
+	 * Takes {0}, as does ZVMRF_MEP_LOCKED.
+	 */
+	public static final String ZVMRF_MEP_FAILURE = "ZVMRF_MEP_FAILURE";
+	public static final String ZVMRF_MEP_LOCKED = "ZVMRF_MEP_LOCKED";
+	/**
+	 * Takes {0} and {1}, like ZVMRF_MAP_NOT_FOUND_TARGET, ZVMRF_NO_OVF_DATA, ZVMRF_NULL_PARAMETER
+	 * and ZVMRF_DATABASE_ERROR.
+	 */
+	public static final String ZVMRF_VA_BAD_REPOS = "ZVMRF_VA_BAD_REPOS";
+	public static final String ZVMRF_VA_NOT_FOUND = "ZVMRF_VA_NOT_FOUND";
+	public static final String ZVMRF_MAP_NOT_FOUND_TARGET = "ZVMRF_MAP_NOT_FOUND_TARGET";
+	/**
+	 * Takes three arguments, {0} to {2}. Under MessageFormat, a caller that passes only two gets
+	 * the literal {2} in the output.
+	 */
+	public static final String ZVMRF_RESOURCE_NOT_FOUND = "ZVMRF_RESOURCE_NOT_FOUND";
+	public static final String ZVMRF_NO_OVF_DATA = "ZVMRF_NO_OVF_DATA";
+	public static final String ZVMRF_NULL_PARAMETER = "ZVMRF_NULL_PARAMETER";
+	/**
+	 * Takes {0} and {1}. The word SystemType inside the text is an untranslated property name, not
+	 * a placeholder.
+	 */
+	public static final String ZVMRF_NOT_ZVM_SERVER = "ZVMRF_NOT_ZVM_SERVER";
+	public static final String ZVMRF_DATABASE_ERROR = "ZVMRF_DATABASE_ERROR";
+	public static final String ZVMRF_VSS_NOT_DISCOVERED = "ZVMRF_VSS_NOT_DISCOVERED";
+	public static final String ZVMRF_USERID_ERROR = "ZVMRF_USERID_ERROR";
+	/**
+	 * Takes no arguments, unlike ZVMRF_NO_OVF_DATA, whose text also concerns the OVF descriptor
+	 * and takes {0} and {1}.
+	 */
+	public static final String ERROR_GETTING_ENVELOPE = "ERROR_GETTING_ENVELOPE";
+	/**
+	 * Takes {0}, as do ZVMRF_DUPLICATE_VIRTUAL_ADDRESS and ZVMRF_INCORRECT_VLAN_ID. The
+	 * MAC-format, invalid-changes and share min/max texts take none.
+	 */
+	public static final String ERROR_CREATING_UI = "ERROR_CREATING_UI";
+	public static final String ZVMRF_DUPLICATE_VIRTUAL_ADDRESS = "ZVMRF_DUPLICATE_VIRTUAL_ADDRESS";
+	public static final String ZVMRF_NON_STANDARD_MAC_ID_FORMAT = "ZVMRF_NON_STANDARD_MAC_ID_FORMAT";
+	public static final String ZVMRF_INCORRECT_VLAN_ID = "ZVMRF_INCORRECT_VLAN_ID";
+	/**
+	 * The text contains the option spellings -s and deleteStorage=true left untranslated. They are
+	 * plain text, not placeholders, so a change to either option name has to be copied into this
+	 * text by hand. Takes no arguments.
+	 */
+	public static final String ZVMRF_REMOVE_VS_ATTACHED_STORAGE = "ZVMRF_REMOVE_VS_ATTACHED_STORAGE";
+	public static final String ZVMRF_VS_INVALID_CHANGES = "ZVMRF_VS_INVALID_CHANGES";
+	public static final String ZVMRF_VS_PROCSHR_BAD_MINMAX = "ZVMRF_VS_PROCSHR_BAD_MINMAX";
+
+	/**
+	 * Message IDs are literal text at the start of each value and are not derived from the key.
+	 * This group runs from DNZZTI130E to DNZZTI148E, so renumbering means editing the value
+	 * strings themselves. Takes no arguments.
+	 */
+	public static final String ZVMRF_UNSUPPORTED_DESCRIPTOR = "ZVMRF_UNSUPPORTED_DESCRIPTOR";
+	public static final String ZVMRF_IMPORT_DUPLICATE_GUID = "ZVMRF_IMPORT_DUPLICATE_GUID";
+	/**
+	 * Also takes three arguments, {0} to {2}.
+	 */
+	public static final String ZVMRF_IMPORT_COPYSTREAM_FAILED = "ZVMRF_IMPORT_COPYSTREAM_FAILED";
+	public static final String ZVMRF_OVF_STREAM_FAILED = "ZVMRF_OVF_STREAM_FAILED";
+	/**
+	 * Takes {0} and {1}, as do ZVMRF_REMOTE_SESS_ERROR, ZVMRF_NOT_DEPLOYABLE and
+	 * ZVMRF_OPSTATE_ERROR.
+	 */
+	public static final String ZVMRF_OVF_FILEREF_INVALID = "ZVMRF_OVF_FILEREF_INVALID";
+	public static final String ZVMRF_REMOTE_SESS_ERROR = "ZVMRF_REMOTE_SESS_ERROR";
+	/**
+	 * Takes no arguments, and neither does ZVMRF_DEPLOY_TARGETS_ERROR.
+	 */
+	public static final String ZVMRF_NO_TARGETS = "ZVMRF_NO_TARGETS";
+	public static final String ZVMRF_NOT_DEPLOYABLE = "ZVMRF_NOT_DEPLOYABLE";
+	public static final String ZVMRF_NO_CUSTOM_PARAM = "ZVMRF_NO_CUSTOM_PARAM";
+	public static final String ZVMRF_OVF_XML_FAILED = "ZVMRF_OVF_XML_FAILED";
+	public static final String ZVMRF_DEPLOY_ONTO_MAP = "ZVMRF_DEPLOY_ONTO_MAP";
+	public static final String ZVMRF_OPSTATE_ERROR = "ZVMRF_OPSTATE_ERROR";
+	public static final String ZVMRF_TARGETFILTER_ERROR = "ZVMRF_TARGETFILTER_ERROR";
+	public static final String ZVMRF_DEPLOYNEW_ERROR1 = "ZVMRF_DEPLOYNEW_ERROR1";
+	public static final String ZVMRF_DEPLOY_TARGETS_ERROR = "ZVMRF_DEPLOY_TARGETS_ERROR";
+	
+	/**
+	 * This group maps to DNZZTI150E to 157E. Every entry takes {0}, and the power-on and capture
+	 * failures take {1} as well.
+	 */
+	public static final String ZVMRF_VS_NOT_ZVM = "ZVMRF_VS_NOT_ZVM";
+	public static final String ZVMRF_CONNECT_FOR_SSH_KEY_XFER_FAILED = "ZVMRF_CONNECT_FOR_SSH_KEY_XFER_FAILED";
+	public static final String ZVMRF_GET_MAP_PUB_SSH_KEY_FAILED = "ZVMRF_GET_MAP_PUB_SSH_KEY_FAILED";
+	public static final String ZVMRF_PUSH_SSH_KEY_FAILED = "ZVMRF_PUSH_SSH_KEY_FAILED";
+	public static final String ZVMRF_VS_NOT_POWERED_DOWN = "ZVMRF_VS_NOT_POWERED_DOWN";
+	public static final String ZVMRF_POWER_ON_OP_FAILED = "ZVMRF_POWER_ON_OP_FAILED";
+	public static final String ZVMRF_VS_NOT_DISCOVERED = "ZVMRF_VS_NOT_DISCOVERED";
+	public static final String ZVMRF_CAPTURE_FAILED = "ZVMRF_CAPTURE_FAILED";
+
+	/**
+	 * These three map to DNZZTI500E, 501E and 502E. Only ZVMRF_VS_INVALID_INPUT takes an argument,
+	 * {0}.
+	 */
+	public static final String ZVMRF_VS_CREATED_WITH_FAILURES = "ZVMRF_VS_CREATED_WITH_FAILURES";
+	public static final String ZVMRF_VS_CREATE_FAILED = "ZVMRF_VS_CREATE_FAILED";
+	public static final String ZVMRF_VS_INVALID_INPUT = "ZVMRF_VS_INVALID_INPUT";
+	
+	/**
+	 * This group maps to DNZZTI503E to 506E. Only ZVMRF_VS_EXISTING_VS_DATA takes an argument,
+	 * {0}.
+	 */
+	public static final String ZVMRF_VS_VALIDATION_FAILED = "ZVMRF_VS_VALIDATION_FAILED";
+	public static final String ZVMRF_VS_PARAMETER_MISSING = "ZVMRF_VS_PARAMETER_MISSING";
+	public static final String ZVMRF_VS_EXISTING_VS_DATA = "ZVMRF_VS_EXISTING_VS_DATA";
+	public static final String ZVMRF_VS_INTERNAL_ERROR_OCCURRED = "ZVMRF_VS_INTERNAL_ERROR_OCCURRED";
+	
+	/**
+	 * These map to DNZZTI509E, 511E and 512E, and none takes an argument.
+	 */
+	public static final String ZVMRF_VS_NEED_TO_COLLECT_INVENTORY = "ZVMRF_VS_NEED_TO_COLLECT_INVENTORY";
+	public static final String ZVMRF_VS_ACTIVE_STATE_FAILURE = "ZVMRF_VS_ACTIVE_STATE_FAILURE";
+	public static final String ZVMRF_VS_STOPPED_STATE_FAILURE = "ZVMRF_VS_STOPPED_STATE_FAILURE";
+
+	// Warnings, 2xx
+	public static final String ZVMRF_SPACE_WARNING = "ZVMRF_SPACE_WARNING";
+
+	// Informationals
+	public static final String ZVMRF_STATUS_IMPORT_VALIDATE = "ZVMRF_STATUS_IMPORT_VALIDATE";
+	public static final String ZVMRF_STATUS_IMPORT_PREPARE = "ZVMRF_STATUS_IMPORT_PREPARE";
+	/**
+	 * Takes {0}.
+	 */
+	public static final String ZVMRF_STATUS_IMPORT_FILE = "ZVMRF_STATUS_IMPORT_FILE";
+	/**
+	 * Takes no arguments, and neither does ZVMRF_STATUS_IMPORT_COMPLETE below.
+	 */
+	public static final String ZVMRF_STATUS_IMPORT_XFERRED = "ZVMRF_STATUS_IMPORT_XFERRED";
+	public static final String ZVMRF_STATUS_IMPORT_COMPLETE = "ZVMRF_STATUS_IMPORT_COMPLETE";
+	/**
+	 * Takes {0}.
+	 */
+	public static final String ZVMRF_STATUS_IMPORT_POST = "ZVMRF_STATUS_IMPORT_POST";
+	/**
+	 * The text puts {1} before {0}, but the indices are fixed by the caller, not by where they
+	 * appear. {0} is the amount printed before "KB" and {1} is the quoted name. For example,
+	 * arguments (512, "a.img") show the name first and 512 KB after it. When editing, keep each
+	 * index attached to its meaning rather than renumbering them left to right.
+	 */
+	public static final String ZVMRF_STATUS_IMPORTING_FILE = "ZVMRF_STATUS_IMPORTING_FILE";
+
+	/**
+	 * Deploy status messages map to DNZZTI310I to 319I. This entry takes {0}.
+	 */
+	public static final String ZVMRF_STATUS_DEPLOY_VALIDATE = "ZVMRF_STATUS_DEPLOY_VALIDATE";
+	public static final String ZVMRF_STATUS_DEPLOY_PREPROCESS = "ZVMRF_STATUS_DEPLOY_PREPROCESS";
+	/**
+	 * Takes {0} and {1}.
+	 */
+	public static final String ZVMRF_STATUS_DEPLOY_DEPLOYEXISTING = "ZVMRF_STATUS_DEPLOY_DEPLOYEXISTING";
+	public static final String ZVMRF_STATUS_DEPLOY_POSTPROCESS = "ZVMRF_STATUS_DEPLOY_POSTPROCESS";
+	public static final String ZVMRF_STATUS_DEPLOY_GETCUST = "ZVMRF_STATUS_DEPLOY_GETCUST";
+	/**
+	 * Takes {0} and {1}.
+	 */
+	public static final String ZVMRF_STATUS_DEPLOY_ISDEPLOYABLE = "ZVMRF_STATUS_DEPLOY_ISDEPLOYABLE";
+	/**
+	 * Takes {0} and {1}.
+	 */
+	public static final String ZVMRF_STATUS_DEPLOY_REMOTE = "ZVMRF_STATUS_DEPLOY_REMOTE";
+
+	/**
+	 * Both new-server status texts take only {0}.
+	 */
+	public static final String ZVMRF_STATUS_DEPLOYNEW = "ZVMRF_STATUS_DEPLOYNEW";
+	public static final String ZVMRF_STATUS_DEPLOYNEW_VALESS = "ZVMRF_STATUS_DEPLOYNEW_VALESS";
+	
+	/**
+	 * Capture status messages map to DNZZTI325I to 333I. This entry takes no arguments, and the
+	 * others take {0}.
+	 */
+	public static final String ZVMRF_STATUS_CAPTURE_VALIDATE = "ZVMRF_STATUS_CAPTURE_VALIDATE";
+	public static final String ZVMRF_STATUS_CAPTURE_SERVER_POWERED_OFF = "ZVMRF_STATUS_CAPTURE_SERVER_POWERED_OFF";
+	public static final String ZVMRF_STATUS_CAPTURE_SERVER_POWERED_ON = "ZVMRF_STATUS_CAPTURE_SERVER_POWERED_ON";
+	public static final String ZVMRF_STATUS_PUSH_SSH_KEY = "ZVMRF_STATUS_PUSH_SSH_KEY";
+	public static final String ZVMRF_STATUS_CAPTURE_START = "ZVMRF_STATUS_CAPTURE_START";
+	public static final String ZVMRF_STATUS_CAPTURE_SUCCESS = "ZVMRF_STATUS_CAPTURE_SUCCESS";
+	/**
+	 * Takes {0} and {1}.
+	 */
+	public static final String ZVMRF_STATUS_CAPTURE_FAILED = "ZVMRF_STATUS_CAPTURE_FAILED";
+	
+	public static final String ZVMRF_STATUS_CAPTURE_COMPLETED_NOERRORS = "ZVMRF_STATUS_CAPTURE_COMPLETED_NOERRORS";
+	public static final String ZVMRF_STATUS_CAPTURE_COMPLETED_ERRORS = "ZVMRF_STATUS_CAPTURE_COMPLETED_ERRORS";
+
+	/* Component Name */
+	public static final String ZVM_DISK_POOLS = "ZVM_DISK_POOLS";
+
+	// Virtual Server
+	public static final String ADVANCED_PROCESSOR_ID_LABEL = "ADVANCED_PROCESSOR_ID_LABEL";
+	/**
+	 * The processor labels that follow are plain text with no placeholders.
+	 */
+	public static final String ADVANCED_ADDRESS_LABEL = "ADVANCED_ADDRESS_LABEL";
+	public static final String ADVANCED_PROCESSOR_TYPE_LABEL = "ADVANCED_PROCESSOR_TYPE_LABEL";
+	public static final String ADVANCED_PROCESSOR_TYPE_ALL = "ADVANCED_PROCESSOR_TYPE_ALL";
+	public static final String ADVANCED_DEDICATED_LABEL = "ADVANCED_DEDICATED_LABEL";
+	public static final String ADVANCED_PROCESSOR_MIN_SHARE_VALUE_LABEL = "ADVANCED_PROCESSOR_MIN_SHARE_VALUE_LABEL";
+	public static final String ADVANCED_PROCESSOR_MAX_SHARE_VALUE_LABEL = "ADVANCED_PROCESSOR_MAX_SHARE_VALUE_LABEL";
+	public static final String ADVANCED_PROCESSOR_MIN_SHARE_VALUE_DEFAULT = "ADVANCED_PROCESSOR_MIN_SHARE_VALUE_DEFAULT";
+	public static final String ADVANCED_PROCESSOR_MAX_SHARE_VALUE_DEFAULT = "ADVANCED_PROCESSOR_MAX_SHARE_VALUE_DEFAULT";
+	public static final String ADVANCED_PROCESSOR_MIN_SHARE_TYPE_LABEL = "ADVANCED_PROCESSOR_MIN_SHARE_TYPE_LABEL";
+	public static final String ADVANCED_PROCESSOR_MAX_SHARE_TYPE_LABEL = "ADVANCED_PROCESSOR_MAX_SHARE_TYPE_LABEL";
+	public static final String ADVANCED_PROCESSOR_MAX_SHARE_LIMIT_TYPE_LABEL = "ADVANCED_PROCESSOR_MAX_SHARE_LIMIT_TYPE_LABEL";
+	public static final String ADVANCED_PROCESSOR_SOFT_LIMIT_LABEL = "ADVANCED_PROCESSOR_SOFT_LIMIT_LABEL";
+	public static final String ADVANCED_PROCESSOR_HARD_LIMIT_LABEL = "ADVANCED_PROCESSOR_HARD_LIMIT_LABEL";
+	public static final String ADVANCED_PROCESSOR_SYSTEM_DEFAULT_LABEL = "ADVANCED_PROCESSOR_SYSTEM_DEFAULT_LABEL";
+	public static final String ADVANCED_PROCESSOR_ABSOLUTE_LABEL = "ADVANCED_PROCESSOR_ABSOLUTE_LABEL";
+	public static final String ADVANCED_PROCESSOR_RELATIVE_LABEL = "ADVANCED_PROCESSOR_RELATIVE_LABEL";
+
+	public static final String VIRTUAL_ADDRESS_LABEL = "VIRTUAL_ADDRESS_LABEL";
+
+	public static final String REAL_DEVICE_LABEL = "REAL_DEVICE_LABEL";
+
+	/**
+	 * Same text as DISK_TYPE_DESC, and ACCESS_MODE_LABEL matches ACCESS_MODE_DESC. Each pair is
+	 * held under separate keys.
+	 */
+	public static final String DISK_TYPE_LABEL = "DISK_TYPE_LABEL";
+
+	public static final String DISK_ALLOCATION_TYPE_LABEL = "DISK_ALLOCATION_TYPE_LABEL";
+	public static final String DISK_ALLOCATION_AUTO_GROUP = "DISK_ALLOCATION_AUTO_GROUP";
+	public static final String DISK_ALLOCATION_FULL_VOLUME = "DISK_ALLOCATION_FULL_VOLUME";
+	
+	public static final String DISK_ID_LABEL = "DISK_ID_LABEL";
+
+	public static final String STARTING_ADDRESS_LABEL = "STARTING_ADDRESS_LABEL";
+
+	public static final String SIZE_LABEL = "SIZE_LABEL";
+
+	public static final String ACCESS_MODE_LABEL = "ACCESS_MODE_LABEL";
+
+	public static final String DISK_OWNER_LABEL = "DISK_OWNER_LABEL";
+
+	public static final String OWNER_ADDRESS_LABEL = "OWNER_ADDRESS_LABEL";
+
+	public static final String DEVICE_ADDRESS_LABEL = "DEVICE_ADDRESS_LABEL";
+
+	public static final String READ_PASSWORD_LABEL = "READ_PASSWORD_LABEL";
+
+	public static final String WRITE_PASSWORD_LABEL = "WRITE_PASSWORD_LABEL";
+
+	public static final String MULTI_WRITE_PASSWORD_LABEL = "MULTI_WRITE_PASSWORD_LABEL";
+
+	/**
+	 * Same text as NETWORK_TYPES_DESC, held separately.
+	 */
+	public static final String NETWORK_TYPE_LABEL = "NETWORK_TYPE_LABEL";
+
+	/**
+	 * Same text as REAL_DEVICE_LABEL but stored under a separate key, so editing one does not
+	 * change the other.
+	 */
+	public static final String REAL_ADDRESS_LABEL = "REAL_ADDRESS_LABEL";
+
+	public static final String PORT_LAYER_LABEL = "PORT_LAYER_LABEL";
+	
+	/**
+	 * Same text as MAC_ADDRESS_DESC, held separately.
+	 */
+	public static final String MAC_ADDRESS_LABEL = "MAC_ADDRESS_LABEL";
+
+	public static final String LAN_ID_LABEL = "LAN_ID_LABEL";
+
+	public static final String VLAN_ID_LABEL = "VLAN_ID_LABEL";
+
+	public static final String NO_VLAN_LABEL = "NO_VLAN_LABEL";
+	
+	public static final String VLAN_MODE_LABEL = "VLAN_MODE_LABEL";
+	public static final String VLAN_MODE_ACCESS = "VLAN_MODE_ACCESS";
+	public static final String VLAN_MODE_TRUNK = "VLAN_MODE_TRUNK";
+	
+	public static final String OS_INTERFACE_NAME_LABEL = "OS_INTERFACE_NAME_LABEL";
+
+	public static final String OVF_NETWORK_DESCRIPTION_LABEL = "OVF_NETWORK_DESCRIPTION_LABEL";
+	
+	public static final String GROUP_LABEL = "GROUP_LABEL";
+
+	public static final String VOLUME_LABEL = "VOLUME_LABEL";
+
+	/**
+	 * Unlike the other labels, this one and the two write labels below carry {0}, so each needs
+	 * one argument when formatted. Shown unformatted, the literal {0} appears in the label.
+	 */
+	public static final String READ_ONLY_LABEL = "READ_ONLY_LABEL";
+
+	/**
+	 * Carries {0}, like READ_ONLY_LABEL.
+	 */
+	public static final String WRITE_LABEL = "WRITE_LABEL";
+
+	/**
+	 * Carries {0}, like READ_ONLY_LABEL.
+	 */
+	public static final String MULTIPLE_WRITE_LABEL = "MULTIPLE_WRITE_LABEL";
+
+	public static final String OSA_LABEL = "OSA_LABEL";
+
+	public static final String VSWITCH_LABEL = "VSWITCH_LABEL";
+
+	public static final String GUESTLAN_LABEL = "GUESTLAN_LABEL";
+
+	public static final String VLAN_LABEL = "VLAN_LABEL";
+
+	public static final String HIPERSOCKET_LABEL = "HIPERSOCKET_LABEL";
+	
+	public static final String MEMORY_UNITS_KB_LABEL = "MEMORY_UNITS_KB_LABEL";
+	
+	public static final String MEMORY_UNITS_MB_LABEL = "MEMORY_UNITS_MB_LABEL";
+	
+	public static final String MEMORY_UNITS_GB_LABEL = "MEMORY_UNITS_GB_LABEL";
+	
+	public static final String MEMORY_UNITS_TB_LABEL = "MEMORY_UNITS_TB_LABEL";
+	
+	public static final String MEMORY_UNITS_PB_LABEL = "MEMORY_UNITS_PB_LABEL";
+	
+	public static final String MEMORY_UNITS_EB_LABEL = "MEMORY_UNITS_EB_LABEL";
+	
+	public static final String VS_NAME_DESC = "VS_NAME_DESC";
+	 
+	public static final String EXISITING_VS_DESC = "EXISITING_VS_DESC";
+	 
+	public static final String INITIAL_PROC_DESC = "INITIAL_PROC_DESC";
+	 
+	public static final String MAX_PROC_DESC = "MAX_PROC_DESC";
+	 
+	public static final String INITIAL_MEM_DESC = "INITIAL_MEM_DESC";
+	 
+	public static final String MAX_MEM_UNIT_LABEL = "MAX_MEM_UNIT_LABEL";
+	 
+	public static final String MAX_MEM_LABEL = "MAX_MEM_LABEL";
+	 
+	/**
+	 * Same text as MAX_MEMORY_DESC, held separately.
+	 */
+	public static final String MAX_MEM_SIZE_LABEL = "MAX_MEM_SIZE_LABEL";
+	 
+	public static final String MAX_MEMORY_DESC = "MAX_MEMORY_DESC";
+	 
+	public static final String MINIDISK_ASSIGN_DESC = "MINIDISK_ASSIGN_DESC";
+	 
+	public static final String VIRTUAL_DISK_ASSIGN_DESC = "VIRTUAL_DISK_ASSIGN_DESC";
+	 
+	public static final String TEMP_DISK_ASSIGN_DESC = "TEMP_DISK_ASSIGN_DESC";
+	 
+	public static final String LINK_DISK_ASSIGN_DESC = "LINK_DISK_ASSIGN_DESC";
+	 
+	public static final String DED_DISK_ASSIGN_DESC = "DED_DISK_ASSIGN_DESC";
+	 
+	public static final String MINIDISK_VIRT_ADDRESS_DESC = "MINIDISK_VIRT_ADDRESS_DESC";
+	 
+	public static final String MINIDISK_TYPE_DESC = "MINIDISK_TYPE_DESC";
+	 
+	public static final String MINIDISK_SIZE_DESC = "MINIDISK_SIZE_DESC";
+	 
+	public static final String READ_PASS_DESC = "READ_PASS_DESC";
+	 
+	public static final String WRITE_PASS_DESC = "WRITE_PASS_DESC";
+	 
+	public static final String MULTI_WRITE_PASS_DESC = "MULTI_WRITE_PASS_DESC";
+	 
+	public static final String VIRTUAL_ADDR_DESC = "VIRTUAL_ADDR_DESC";
+	 
+	public static final String DISK_TYPE_DESC = "DISK_TYPE_DESC";
+	 
+	public static final String ACCESS_MODE_DESC = "ACCESS_MODE_DESC";
+	 
+	public static final String DISK_SIZE_DESC = "DISK_SIZE_DESC";
+	 
+	public static final String DISK_OWNER_LINK_DISK_DESC = "DISK_OWNER_LINK_DISK_DESC";
+	 
+	public static final String DISK_ADDRESSES_DESC = "DISK_ADDRESSES_DESC";
+	 
+	public static final String DEVICE_ADDRESS_DED_DISK_DESC = "DEVICE_ADDRESS_DED_DISK_DESC";
+	 
+	public static final String READ_ONLY_DED_DISK_DESC = "READ_ONLY_DED_DISK_DESC";
+	 
+	public static final String NETWORK_TYPE_AVAIL_DESC = "NETWORK_TYPE_AVAIL_DESC";
+	 
+	public static final String NETWORK_TABLE_DESC = "NETWORK_TABLE_DESC";
+	 
+	public static final String MAC_ADDRESS_DESC = "MAC_ADDRESS_DESC";
+	 
+	public static final String NETWORK_TYPES_DESC = "NETWORK_TYPES_DESC";
+	 
+	public static final String REAL_ADDRESS_DESC = "REAL_ADDRESS_DESC";
+	 
+	public static final String PORT_LAYERS_DESC = "PORT_LAYERS_DESC";
+	 
+	public static final String LAN_ID_DESC = "LAN_ID_DESC";
+	 
+	public static final String PRIV_CLASS_DESC = "PRIV_CLASS_DESC";
+	 
+	public static final String DESCRIPTION_DESC = "DESCRIPTION_DESC";
+	 
+	public static final String OPTIONS_DESC = "OPTIONS_DESC";
+	 
+	public static final String IPL_DESC = "IPL_DESC";
+	 
+	public static final String SAVED_SYS_DESC = "SAVED_SYS_DESC";
+	 
+	public static final String IPL_PARM_DESC = "IPL_PARM_DESC";
+	 
+	public static final String IPL_LOAD_PARM_DESC = "IPL_LOAD_PARM_DESC";
+	 
+	public static final String USER_PASS_DESC = "USER_PASS_DESC";
+	 
+	
+	// End externalized strings
+
+
+
+
+	private static final Object[][] CONTENTS =
+		{
+			{
+			ZVMRF_REPOSITORY_LOOKUP_FAILED,
+			"DNZZTI100E \u627E\u4E0D\u5230\u5B58\u50A8\u5E93\u6807\u8BC6\u4E3A\u201C{0}\u201D\u7684\u6620\u50CF\u5BB9\u5668\u6216 z/VM \u5B58\u50A8\u5E93\u3002 \u6570\u636E\u5E93\u9519\u8BEF\u4E3A\uFF1A\u201C{1}\u201D" },	
+			{
+			ZVMRF_ZMAP_LOOKUP_FAILED,
+			"DNZZTI101E \u627E\u4E0D\u5230\u63A7\u5236\u6620\u50CF\u5B58\u50A8\u5E93\u201C{0}\u201D\u7684 z/VM \u7CFB\u7EDF\u3002 \u6570\u636E\u5E93\u9519\u8BEF\u4E3A\uFF1A\u201C{1}\u201D" },	
+			{
+			ZVMRF_CIMAPI_FAILURE,
+			"DNZZTI102E System z \u8FDC\u7A0B\u5B58\u50A8\u5E93\u8BF7\u6C42\u5931\u8D25\uFF0C\u201C{0}\u201D\u5931\u8D25\u5E76\u4E14\u8FD4\u56DE\u7801\u4E3A\u201C{1}\u201D\u3002"	},
+			{
+			ZVMRF_CIMAPI_EXCEPTION,
+			"DNZZTI103E System z \u8FDC\u7A0B\u5B58\u50A8\u5E93\u8BF7\u6C42\u9047\u5230\u4E86\u5F02\u5E38\u3002\u8BF7\u6C42\u7684\u51FD\u6570\u201C{0}\u201D\u53D1\u751F\u201C{1}\u201D\u5F02\u5E38\u3002" },	
+			{
+			ZVMRF_MEP_FAILURE,
+			"DNZZTI104E \u65E0\u6CD5\u68C0\u7D22\u64CD\u4F5C\u7CFB\u7EDF\u5BF9\u8C61\u6807\u8BC6 (OID)\u201C{0}\u201D\u7684\u53EF\u7BA1\u7406\u5143\u7D20\u3002" },	
+			{
+			ZVMRF_MEP_LOCKED,
+			"DNZZTI105E \u65E0\u6CD5\u4E0E\u6807\u8BC6\u4E3A\u201C{0}\u201D\u7684\u64CD\u4F5C\u7CFB\u7EDF\u901A\u4FE1\uFF0C\u56E0\u4E3A\u5C1A\u672A\u83B7\u5F97\u5BF9\u5B83\u7684\u8BBF\u95EE\u6743\u3002" },	
+			{
+			ZVMRF_VA_BAD_REPOS,
+			"DNZZTI106E \u5BF9\u8C61\u6807\u8BC6 (OID) \u4E3A\u201C{0}\u201D\u7684\u865A\u62DF\u8BBE\u5907\u6CA1\u6709\u76F8\u5173\u8054\u7684 z/VM \u5B58\u50A8\u5E93\u670D\u52A1\u5668\u3002\u5185\u90E8\u9519\u8BEF\u4E3A\u201C{1}\u201D\u3002" },	
+			{
+			ZVMRF_VA_NOT_FOUND,
+			"DNZZTI107E \u627E\u4E0D\u5230\u6807\u8BC6\u4E3A\u201C{0}\u201D\u7684\u865A\u62DF\u8BBE\u5907\u3002" },	
+			{
+			ZVMRF_MAP_NOT_FOUND_TARGET,
+			"DNZZTI108E \u627E\u4E0D\u5230\u53EF\u4EE5\u90E8\u7F72\u5230\u6807\u8BC6\u4E3A\u201C{0}\u201D\u7684\u76EE\u6807\u670D\u52A1\u5668\u7684\u7B2C 1 \u5C42\u4EE3\u7406\u7A0B\u5E8F\u7AEF\u70B9\u3002 \u6570\u636E\u5E93\u9519\u8BEF\u4E3A\uFF1A\u201C{1}\u201D\u3002" },	
+			{
+			ZVMRF_RESOURCE_NOT_FOUND,
+			"DNZZTI109E \u7BA1\u7406\u670D\u52A1\u5668\u6570\u636E\u5E93\u4E2D\u627E\u4E0D\u5230\u8D44\u6E90\u3002\u8D44\u6E90\u7C7B\u578B\u4E3A\u201C{0}\u201D\uFF0C\u6570\u636E\u5E93\u9519\u8BEF\u4E3A\u201C{1}\u201D\u3002 \u67E5\u8BE2\u8005\u4E3A\u201C{2}\u201D\u3002" },	
+			{
+			ZVMRF_NO_OVF_DATA,
+			"DNZZTI110E \u65E0\u6CD5\u68C0\u7D22\u865A\u62DF\u8BBE\u5907\u201C{0}\u201D\u7684 OVF \u63CF\u8FF0\u7B26\u3002\u5D4C\u5957\u9519\u8BEF\u4E3A\uFF1A\u201C{1}\u201D\u3002" },	
+			{
+			ZVMRF_NULL_PARAMETER,
+			"DNZZTI111E \u7F3A\u5C11\u4F20\u9012\u5230 z/VM \u7684\u53C2\u6570\u6216\u8BE5\u53C2\u6570\u683C\u5F0F\u4E0D\u6B63\u786E\u3002\u53C2\u6570\u540D\u79F0\u4E3A\u201C{0}\u201D\uFF0C\u503C\u4E3A\u201C{1}\u201D\u3002" },		
+			{
+			ZVMRF_NOT_ZVM_SERVER,
+			"DNZZTI112E \u6807\u8BC6\u4E3A\u201C{0}\u201D\u7684\u670D\u52A1\u5668\u4E0D\u662F z/VM \u670D\u52A1\u5668\u3002\u9884\u671F\u5C5E\u6027 SystemType \u4E3A\u201C{1}\u201D\u3002" },	
+			{
+			ZVMRF_DATABASE_ERROR,
+			"DNZZTI113E \u5C1D\u8BD5\u67E5\u8BE2\u8D44\u6E90\u201C{0}\u201D\u65F6\u53D1\u751F\u6570\u636E\u5E93\u9519\u8BEF\u3002\u6570\u636E\u5E93\u9519\u8BEF\u4E3A\uFF1A\u201C{1}\u201D\u3002" },	
+			{
+			ZVMRF_VSS_NOT_DISCOVERED,
+			"DNZZTI114E \u627E\u4E0D\u5230\u6807\u8BC6\u4E3A\u201C{0}\u201D\u7684\u670D\u52A1\u5668\u7684\u865A\u62DF\u670D\u52A1\u5668\u786C\u4EF6\u3002" },	
+			{
+			ZVMRF_USERID_ERROR,
+			"DNZZTI115E \u865A\u62DF\u670D\u52A1\u5668\u201C{0}\u201D\u53D7\u9650\u5236\u5E76\u4E14\u4E0D\u80FD\u7528\u4E8E\u6240\u5C1D\u8BD5\u7684\u64CD\u4F5C\u3002" },	
+			{
+			ERROR_GETTING_ENVELOPE,
+			"DNZZTI116E \u65E0\u6CD5\u68C0\u7D22\u865A\u62DF\u8BBE\u5907\u7684 OVF \u63CF\u8FF0\u7B26\u3002" },	
+			{
+			ERROR_CREATING_UI,
+			"DNZZTI117E \u65E0\u6CD5\u5904\u7406\u7528\u6237\u754C\u9762\u7684\u4FE1\u606F\u3002\u5904\u7406\u201C{0}\u201D\u65F6\u53D1\u751F\u6545\u969C\u3002" },
+			{
+			ZVMRF_DUPLICATE_VIRTUAL_ADDRESS,
+			"DNZZTI118E \u865A\u62DF\u8BBE\u5907\u7F16\u53F7\u201C{0}\u201D\u5DF2\u7528\u4E8E\u6B64\u865A\u62DF\u670D\u52A1\u5668\u3002" },
+			{
+			ZVMRF_NON_STANDARD_MAC_ID_FORMAT,
+			"DNZZTI119E \u8F93\u5165\u7684 MAC \u6807\u8BC6\u65E0\u6548\u3002\u5B83\u672A\u9075\u4ECE MAC \u6807\u8BC6\u6807\u51C6\u683C\u5F0F\u3002" },
+			{
+			ZVMRF_INCORRECT_VLAN_ID,
+			"DNZZTI120E VLAN \u6807\u8BC6\u201C{0}\u201D\u65E0\u6548\u3002\u5728\u865A\u62DF\u670D\u52A1\u5668\u4E2D\uFF0C\u6240\u6709\u5177\u6709\u76F8\u540C LAN \u6807\u8BC6\u7684\u865A\u62DF\u4EA4\u6362\u673A\u90FD\u5FC5\u987B\u5171\u4EAB\u540C\u4E00\u4E2A VLAN \u6807\u8BC6\u3002" },	
+			{
+			ZVMRF_REMOVE_VS_ATTACHED_STORAGE,
+			"DNZZTI121E \u6C38\u4E45\u9664\u53BB z/VM \u865A\u62DF\u670D\u52A1\u5668\u5C06\u59CB\u7EC8\u5220\u9664\u5176\u78C1\u76D8\u3002 \u60A8\u5FC5\u987B\u663E\u5F0F\u5730\u6307\u5B9A\u60A8\u5E0C\u671B\u9664\u53BB\u76F8\u8FDE\u63A5\u7684\u5B58\u50A8\u5668\u3002 \u5BF9\u4E8E CLI \u800C\u8A00\uFF0C\u6B64\u9009\u9879\u662F -s\uFF1B\u5BF9\u4E8E REST \u800C\u8A00\uFF0C\u6B64\u9009\u9879\u662F deleteStorage=true\u3002" },	
+			{
+			ZVMRF_VS_INVALID_CHANGES,
+			"DNZZTI122E \u627E\u4E0D\u5230\u6709\u6548\u7684\u66F4\u6539\u3002\u672A\u6267\u884C\u4EFB\u4F55\u64CD\u4F5C\u3002" },	
+			{
+			ZVMRF_VS_PROCSHR_BAD_MINMAX,
+			"DNZZTI123E \u5904\u7406\u5668\u6700\u5C0F\u5171\u4EAB\u503C\u4E0D\u80FD\u5927\u4E8E\u6700\u5927\u5171\u4EAB\u503C\u3002" },	
+			{
+			ZVMRF_UNSUPPORTED_DESCRIPTOR,
+			"DNZZTI130E \u4E0D\u80FD\u5C06\u5177\u6709\u6B64 OVF \u63CF\u8FF0\u7B26\u7C7B\u578B\u7684\u865A\u62DF\u8BBE\u5907\u8F6F\u4EF6\u5305\u5BFC\u5165\u5230 z/VM \u6620\u50CF\u5B58\u50A8\u5E93\u4E2D\u3002" },	
+			{
+			ZVMRF_IMPORT_DUPLICATE_GUID,
+			"DNZZTI131E \u63CF\u8FF0\u7B26\u6807\u8BC6\u4E3A\u201C{0}\u201D\u7684\u4F5C\u4E1A\u6B63\u5728\u8FD0\u884C\u3002" },	
+			{
+			ZVMRF_IMPORT_COPYSTREAM_FAILED,
+			"DNZZTI132E \u5C06\u6620\u50CF\u6587\u4EF6\u4F20\u9001\u81F3 z/VM \u5B58\u50A8\u5E93\u5931\u8D25\u3002 \u8FDC\u7A0B\u7CFB\u7EDF\u4E3A\u201C{0}\u201D\u3002 \u8BE5\u6620\u50CF\u6587\u4EF6\u7684\u6807\u8BC6\u4E3A\u201C{1}\u201D\u3002 \u6545\u969C\u6D88\u606F\u4E3A\uFF1A\u201C{2}\u201D\u3002" },	
+			{
+			ZVMRF_OVF_STREAM_FAILED,
+			"DNZZTI133E \u65E0\u6CD5\u5904\u7406 OVF \u63CF\u8FF0\u7B26\u6587\u4EF6\u3002OVF \u5F02\u5E38\u4E3A\uFF1A\u201C{0}\u201D\u3002" },	
+			{
+			ZVMRF_OVF_FILEREF_INVALID,
+			"DNZZTI134E OVF \u63CF\u8FF0\u7B26\u7684\u6587\u4EF6\u5F15\u7528\u5BF9\u4E8E z/VM \u65E0\u6548\u3002\u6587\u4EF6\u6807\u8BC6\u4E3A\u201C{0}\u201D\uFF0C\u9A8C\u8BC1\u9519\u8BEF\u4E3A\u201C{1}\u201D\u3002" },	
+			{
+			ZVMRF_REMOTE_SESS_ERROR,
+			"DNZZTI135E \u5C1D\u8BD5\u4E0E\u7CFB\u7EDF\u201C{0}\u201D\u5EFA\u7ACB\u901A\u4FE1\u65F6\u53D1\u751F\u6545\u969C\u3002\u6545\u969C\u6D88\u606F\u4E3A\uFF1A\u201C{1}\u201D\u3002" },	
+			{
+			ZVMRF_NO_TARGETS,
+			"DNZZTI140E \u7F3A\u5C11\u670D\u52A1\u5668\u6807\u8BC6\u3002" },	
+			{
+			ZVMRF_NOT_DEPLOYABLE,
+			"DNZZTI141E \u865A\u62DF\u8BBE\u5907\u201C{0}\u201D\u65E0\u6CD5\u7531 z/VM \u8D44\u6E90\u529F\u80FD\u90E8\u4EF6\u90E8\u7F72\u3002\u539F\u56E0\u4E3A\uFF1A\u201C{1}\u201D"},
+			{
+			ZVMRF_NO_CUSTOM_PARAM,
+			"DNZZTI142E \u672A\u63D0\u4F9B\u6807\u8BC6\u4E3A\u201C{0}\u201D\u7684\u5FC5\u9700\u5B9A\u5236\u53C2\u6570\u3002" },	
+			{
+			ZVMRF_OVF_XML_FAILED,
+			"DNZZTI143E \u65E0\u6CD5\u6784\u5EFA OVF \u73AF\u5883 XML \u5B57\u7B26\u4E32\u3002\u5D4C\u5957\u539F\u56E0\u4E3A\uFF1A\u201C{0}\u201D"},
+			{
+			ZVMRF_DEPLOY_ONTO_MAP,
+			"DNZZTI144E \u65E0\u6CD5\u90E8\u7F72\u5230\u63D0\u4F9B\u6620\u50CF\u90E8\u7F72\u529F\u80FD\u7684 z/VM MAP \u670D\u52A1\u5668\u3002\u6307\u5B9A\u7684\u76EE\u6807\u670D\u52A1\u5668 OID \u4E3A\u201C{0}\u201D\u3002" },	
+			{
+			ZVMRF_OPSTATE_ERROR,
+			"DNZZTI145E \u5FC5\u987B\u5173\u95ED\u60A8\u8981\u90E8\u7F72\u5230\u7684\u865A\u62DF\u670D\u52A1\u5668\u7684\u7535\u6E90\u3002\u8BE5\u670D\u52A1\u5668\u7684\u6807\u8BC6\u4E3A\u201C{0}\u201D\uFF0C\u64CD\u4F5C\u72B6\u6001\u503C\u4E3A\u201C{1}\u201D\u3002" },	
+			{
+			ZVMRF_TARGETFILTER_ERROR,
+			"DNZZTI146E \u65E0\u6CD5\u90E8\u7F72\u5230\u6807\u8BC6\u4E3A\u201C{0}\u201D\u7684\u670D\u52A1\u5668\u3002\u8BE5\u670D\u52A1\u5668\u4E0D\u7B26\u5408 z/VM \u8FDB\u884C\u90E8\u7F72\u6240\u9700\u8981\u7684\u8FC7\u6EE4\u5668\u6761\u4EF6\u3002" },	
+			{
+			ZVMRF_DEPLOYNEW_ERROR1,
+			"DNZZTI147E \u65E0\u6CD5\u521B\u5EFA\u76EE\u6807\u865A\u62DF\u670D\u52A1\u5668\u3002 \u8FD4\u56DE\u7684\u5BF9\u8C61\u6807\u8BC6 (OID) \u4E3A\u201C{0}\u201D\u3002" },	
+			{
+			ZVMRF_DEPLOY_TARGETS_ERROR,
+			"DNZZTI148E z/VM \u4E0D\u652F\u6301\u5C06\u8BBE\u5907\u90E8\u7F72\u5230\u591A\u4E2A\u76EE\u6807\u865A\u62DF\u670D\u52A1\u5668\u3002" },	
+			{
+			ZVMRF_VS_NOT_ZVM,
+			"DNZZTI150E \u865A\u62DF\u670D\u52A1\u5668\u4E0D\u662F z/VM \u8BBF\u5BA2\u670D\u52A1\u5668\u3002\u65E0\u6CD5\u6355\u83B7\u6E90\u670D\u52A1\u5668\uFF1A\u201C{0}\u201D\u3002" },	
+			{
+			ZVMRF_CONNECT_FOR_SSH_KEY_XFER_FAILED,
+			"DNZZTI151E \u7BA1\u7406\u670D\u52A1\u5668\u65E0\u6CD5\u4E0E\u670D\u52A1\u5668\u201C{0}\u201D\u5EFA\u7ACB\u8FDC\u7A0B\u4F1A\u8BDD\u4EE5\u4EA4\u6362\u516C\u7528 SSH \u5BC6\u94A5\u3002" },	
+			{
+			ZVMRF_GET_MAP_PUB_SSH_KEY_FAILED,
+			"DNZZTI152E \u65E0\u6CD5\u4ECE MAP \u670D\u52A1\u5668\u83B7\u53D6\u516C\u7528 ssh \u5BC6\u94A5\u3002\u539F\u56E0\u4E3A\uFF1A\u201C{0}\u201D" },	
+			{
+			ZVMRF_PUSH_SSH_KEY_FAILED,
+			"DNZZTI153E \u65E0\u6CD5\u5C06 ssh \u5BC6\u94A5\u53D1\u9001\u5230\u865A\u62DF\u670D\u52A1\u5668\u3002\u539F\u56E0\u4E3A\uFF1A\u201C{0}\u201D" },	
+			{
+			ZVMRF_VS_NOT_POWERED_DOWN,
+			"DNZZTI154E \u60A8\u5C1D\u8BD5\u6355\u83B7\u7684\u865A\u62DF\u670D\u52A1\u5668\u201C{0}\u201D\u672A\u65AD\u7535\u3002" },	
+			{
+			ZVMRF_POWER_ON_OP_FAILED,
+			"DNZZTI155E \u65E0\u6CD5\u6253\u5F00\u8981\u6355\u83B7\u7684\u6240\u9009\u865A\u62DF\u670D\u52A1\u5668\u7684\u7535\u6E90\u3002\u8BE5\u670D\u52A1\u5668\u7684\u6807\u8BC6\u4E3A\u201C{0}\u201D\uFF0C\u64CD\u4F5C\u72B6\u6001\u503C\u4E3A\u201C{1}\u201D\u3002" },	
+			{
+			ZVMRF_VS_NOT_DISCOVERED,
+			"DNZZTI156E \u6570\u636E\u5E93\u4E2D\u4E0D\u5B58\u5728\u201C{0}\u201D\u7684\u64CD\u4F5C\u7CFB\u7EDF\u5B9E\u4F8B\u3002" },	
+			{
+			ZVMRF_CAPTURE_FAILED,
+			"DNZZTI157E \u6355\u83B7\u201C{0}\u201D\u5931\u8D25\uFF0C\u9519\u8BEF\u4E3A\uFF1A\u201C{1}\u201D\u3002" },	
+			{
+			ZVMRF_VS_CREATED_WITH_FAILURES,
+			"DNZZTI500E \u5DF2\u521B\u5EFA\u865A\u62DF\u670D\u52A1\u5668\uFF0C\u4F46\u6709\u9519\u8BEF\u3002" },	
+			{
+			ZVMRF_VS_CREATE_FAILED,
+			"DNZZTI501E \u65E0\u6CD5\u521B\u5EFA\u865A\u62DF\u670D\u52A1\u5668\u3002" },	
+			{
+			ZVMRF_VS_INVALID_INPUT,
+			"DNZZTI502E \u8F93\u5165\u7684\u503C\u65E0\u6548\uFF1A\u201C{0}\u201D\u3002" },	
+			{
+			ZVMRF_VS_VALIDATION_FAILED,
+			"DNZZTI503E \u5FC5\u987B\u6307\u5B9A OVF \u73AF\u5883\u503C\u3002" },	
+			{
+			ZVMRF_VS_PARAMETER_MISSING,
+			"DNZZTI504E \u5FC5\u987B\u63D0\u4F9B\u65B0\u865A\u62DF\u670D\u52A1\u5668\u7684\u540D\u79F0\u3002" },	
+			{
+			ZVMRF_VS_EXISTING_VS_DATA,
+			"DNZZTI505E \u865A\u62DF\u670D\u52A1\u5668\u201C{0}\u201D\u6CA1\u6709\u8BE6\u7EC6\u7684\u6E05\u5355\u6570\u636E\u3002" },
+			{
+			ZVMRF_VS_INTERNAL_ERROR_OCCURRED,
+			"DNZZTI506E \u68C0\u7D22\u865A\u62DF\u670D\u52A1\u5668\u7684\u8D44\u6E90\u4FE1\u606F\u65F6\u53D1\u751F\u5185\u90E8\u9519\u8BEF\u3002" },								
+			{
+			ZVMRF_VS_NEED_TO_COLLECT_INVENTORY,
+			"DNZZTI509E \u6536\u96C6\u6E05\u5355\u8FC7\u7A0B\u4E2D\uFF0C\u672A\u53D1\u73B0\u62E5\u6709\u78C1\u76D8\u7684\u7CFB\u7EDF\u4E0A\u7684\u865A\u62DF\u8D44\u6E90\u3002" },	
+			{
+			ZVMRF_VS_ACTIVE_STATE_FAILURE,
+			"DNZZTI511E \u5728\u865A\u62DF\u670D\u52A1\u5668\u5904\u4E8E\u4F9B\u7535\u72B6\u6001\u65F6\uFF0C\u4E0D\u80FD\u4FEE\u6539\u8BE5\u670D\u52A1\u5668\u3002" },
+			{
+			ZVMRF_VS_STOPPED_STATE_FAILURE,
+			"DNZZTI512E \u5728\u865A\u62DF\u670D\u52A1\u5668\u5904\u4E8E\u65AD\u7535\u72B6\u6001\u65F6\uFF0C\u4E0D\u80FD\u4FEE\u6539\u8BE5\u670D\u52A1\u5668\u3002" },
+			{
+			ZVMRF_SPACE_WARNING,
+			"DNZZTI201W z/VM \u5B58\u50A8\u5E93\u7684\u6587\u4EF6\u7CFB\u7EDF\u7A7A\u95F4\u8F83\u5C11\uFF0C\u8FD9\u53EF\u80FD\u5BFC\u81F4\u6240\u8BF7\u6C42\u7684\u64CD\u4F5C\u5931\u8D25\u3002\u53EF\u7528\u7A7A\u95F4\u4E3A\u201C{0}\u201D\u3002" },	
+			{
+			ZVMRF_STATUS_IMPORT_VALIDATE,
+			"DNZZTI301I \u8F6F\u4EF6\u5305\u5BFC\u5165\u53C2\u6570\u6709\u6548\u3002" },	
+			{
+			ZVMRF_STATUS_IMPORT_PREPARE,
+			"DNZZTI302I \u76EE\u6807\u5B58\u50A8\u5E93\u4E2D\u7684\u8F6F\u4EF6\u5305\u4F4D\u7F6E\u5DF2\u5C31\u7EEA\u3002\u73B0\u5728\u5C06\u4F20\u9001\u865A\u62DF\u8BBE\u5907\u8F6F\u4EF6\u5305\u3002" },	
+			{
+			ZVMRF_STATUS_IMPORT_FILE,
+			"DNZZTI303I \u5DF2\u5BFC\u5165\u865A\u62DF\u8BBE\u5907\u8F6F\u4EF6\u5305\u6587\u4EF6\u201C{0}\u201D\u3002" },	
+			{
+			ZVMRF_STATUS_IMPORT_XFERRED,
+			"DNZZTI304I \u5DF2\u5BFC\u5165\u6240\u6709\u865A\u62DF\u8BBE\u5907\u8F6F\u4EF6\u5305\u6587\u4EF6\u3002" },	
+			{
+			ZVMRF_STATUS_IMPORT_COMPLETE,
+			"DNZZTI305I \u5DF2\u5B8C\u6210\u8F6F\u4EF6\u5305\u7684\u8FDC\u7A0B\u5BFC\u5165\u5904\u7406\u3002" },	
+			{
+			ZVMRF_STATUS_IMPORT_POST,
+			"DNZZTI306I \u865A\u62DF\u8BBE\u5907\u8F6F\u4EF6\u5305\u201C{0}\u201D\u5DF2\u5BFC\u5165\u5E76\u4E14\u5DF2\u53EF\u4EE5\u88AB\u53D1\u73B0\u3002" },	
+			{
+			ZVMRF_STATUS_IMPORTING_FILE,
+			"DNZZTI307I \u5DF2\u4F20\u9001\u865A\u62DF\u8BBE\u5907\u8F6F\u4EF6\u5305\u6587\u4EF6\u201C{1}\u201D\u7684 {0} KB \u5B57\u8282\u3002" },	
+			{
+			
+			ZVMRF_STATUS_DEPLOY_VALIDATE,
+			"DNZZTI310I \u865A\u62DF\u8BBE\u5907\u8F6F\u4EF6\u5305\u201C{0}\u201D\u7684\u90E8\u7F72\u53C2\u6570\u6709\u6548\u3002" },	
+			{
+			ZVMRF_STATUS_DEPLOY_PREPROCESS,
+			"DNZZTI311I \u5DF2\u5B8C\u6210\u865A\u62DF\u8BBE\u5907\u8F6F\u4EF6\u5305\u201C{0}\u201D\u7684\u9884\u90E8\u7F72\u5904\u7406\u3002" },	
+			{
+			ZVMRF_STATUS_DEPLOY_DEPLOYEXISTING,
+			"DNZZTI312I \u865A\u62DF\u8BBE\u5907\u8F6F\u4EF6\u5305\u201C{0}\u201D\u5DF2\u6210\u529F\u90E8\u7F72\u5230\u201C{1}\u201D\u3002" },	
+			{
+			ZVMRF_STATUS_DEPLOY_POSTPROCESS,
+			"DNZZTI313I \u5DF2\u5B8C\u6210\u8F6F\u4EF6\u5305\u201C{0}\u201D\u7684\u90E8\u7F72\u540E\u5904\u7406\u3002\u90E8\u7F72\u6210\u529F\u3002" },	
+			{
+			ZVMRF_STATUS_DEPLOY_GETCUST,
+			"DNZZTI314I \u5DF2\u5B8C\u6210\u90E8\u7F72\u865A\u62DF\u8BBE\u5907\u8F6F\u4EF6\u5305\u201C{0}\u201D\u7684\u5B9A\u5236\u5904\u7406\u3002" },					
+			{
+			ZVMRF_STATUS_DEPLOY_ISDEPLOYABLE,
+			"DNZZTI318I \u652F\u6301\u90E8\u7F72\u8F6F\u4EF6\u5305\u201C{0}\u201D\uFF1A\u201C{1}\u201D\u3002" },					
+			{
+			ZVMRF_STATUS_DEPLOY_REMOTE,
+			"DNZZTI319I \u5C06\u5F00\u59CB\u90E8\u7F72\u865A\u62DF\u8BBE\u5907\u8F6F\u4EF6\u5305\u201C{0}\u201D\u7684 z/VM \u8FDC\u7A0B\u5904\u7406\u3002 zMAP \u64CD\u4F5C\u7CFB\u7EDF\u4E3A\u201C{1}\u201D\u3002" },					
+			{
+			ZVMRF_STATUS_DEPLOYNEW,
+			"DNZZTI320I \u5DF2\u6210\u529F\u521B\u5EFA\u865A\u62DF\u670D\u52A1\u5668\u201C{0}\u201D\u3002 \u5C06\u7EE7\u7EED\u90E8\u7F72\u865A\u62DF\u8BBE\u5907\u3002" },					
+			{
+			ZVMRF_STATUS_DEPLOYNEW_VALESS,
+			"DNZZTI321I \u5DF2\u6210\u529F\u521B\u5EFA\u865A\u62DF\u670D\u52A1\u5668\u201C{0}\u201D\u3002" },					
+			{
+			
+			ZVMRF_STATUS_CAPTURE_VALIDATE,
+			"DNZZTI325I \u6355\u83B7\u53C2\u6570\u6709\u6548\u3002" },					
+			{
+			ZVMRF_STATUS_CAPTURE_SERVER_POWERED_OFF,
+			"DNZZTI326I \u4F5C\u4E3A\u6B64\u6355\u83B7\u64CD\u4F5C\u7684\u76EE\u6807\u7684\u865A\u62DF\u670D\u52A1\u5668\u201C{0}\u201D\u5904\u4E8E\u65AD\u7535\u72B6\u6001\u3002" },					
+			{
+			ZVMRF_STATUS_CAPTURE_SERVER_POWERED_ON,
+			"DNZZTI327I \u4F5C\u4E3A\u6B64\u6355\u83B7\u64CD\u4F5C\u7684\u76EE\u6807\u7684\u865A\u62DF\u670D\u52A1\u5668\u201C{0}\u201D\u5904\u4E8E\u4F9B\u7535\u72B6\u6001\u3002" },					
+			{
+			ZVMRF_STATUS_PUSH_SSH_KEY,
+			"DNZZTI328I MAP \u670D\u52A1\u5668\u516C\u7528 SSH \u5BC6\u94A5\u5DF2\u63A8\u9001\u5230\u670D\u52A1\u5668\u201C{0}\u201D\u3002" },					
+			{
+			ZVMRF_STATUS_CAPTURE_START,
+			"DNZZTI329I \u5DF2\u542F\u52A8\u6355\u83B7\u670D\u52A1\u5668\u201C{0}\u201D\u7684\u64CD\u4F5C\u3002" },					
+			{
+			ZVMRF_STATUS_CAPTURE_SUCCESS,
+			"DNZZTI330I \u5DF2\u6210\u529F\u6355\u83B7\u865A\u62DF\u670D\u52A1\u5668\u201C{0}\u201D\u3002" },					
+			{
+			ZVMRF_STATUS_CAPTURE_FAILED,
+			"DNZZTI331I \u6355\u83B7\u865A\u62DF\u670D\u52A1\u5668\u201C{0}\u201D\u5931\u8D25\u3002 \u8FDC\u7A0B\u6355\u83B7\u64CD\u4F5C\u8FD4\u56DE\u4E86\u201C{1}\u201D\u3002" },							
+			{
+			ZVMRF_STATUS_CAPTURE_COMPLETED_NOERRORS,
+			"DNZZTI332I \u5DF2\u6210\u529F\u6355\u83B7\u865A\u62DF\u670D\u52A1\u5668\u201C{0}\u201D\u3002" },					
+			{
+			ZVMRF_STATUS_CAPTURE_COMPLETED_ERRORS,
+			"DNZZTI333I \u5DF2\u6355\u83B7\u865A\u62DF\u670D\u52A1\u5668\u201C{0}\u201D\uFF0C\u4F46\u6709\u9519\u8BEF\u3002" },					
+			{
+			ZVM_DISK_POOLS,
+			"zLinux \u78C1\u76D8\u6C60" },	
+			{
+			ADVANCED_PROCESSOR_ID_LABEL,
+			"\u5904\u7406\u5668\u6807\u8BC6" },
+			{
+			ADVANCED_ADDRESS_LABEL,
+			"CPU \u5730\u5740" },
+			{
+			ADVANCED_PROCESSOR_TYPE_LABEL,
+			"\u5904\u7406\u5668\u7C7B\u578B" },
+			{
+			ADVANCED_PROCESSOR_TYPE_ALL,
+			"\u5168\u90E8" },
+			{
+			ADVANCED_DEDICATED_LABEL,
+			"\u4E13\u7528" },
+			{
+			ADVANCED_PROCESSOR_MIN_SHARE_VALUE_LABEL,
+			"\u6700\u5C0F\u4EFD\u989D\u503C" },
+			{
+			ADVANCED_PROCESSOR_MAX_SHARE_VALUE_LABEL,
+			"\u6700\u5927\u4EFD\u989D\u503C" },
+			{
+			ADVANCED_PROCESSOR_MIN_SHARE_VALUE_DEFAULT,
+			"\u76F8\u5BF9 - 100" },
+			{
+			ADVANCED_PROCESSOR_MAX_SHARE_VALUE_DEFAULT,
+			"\u65E0\u9650\u5236" },
+			{
+			ADVANCED_PROCESSOR_MIN_SHARE_TYPE_LABEL,
+			"\u6700\u5C0F\u4EFD\u989D" },
+			{
+			ADVANCED_PROCESSOR_MAX_SHARE_TYPE_LABEL,
+			"\u6700\u5927\u4EFD\u989D" },
+			{
+			ADVANCED_PROCESSOR_MAX_SHARE_LIMIT_TYPE_LABEL,
+			"\u6700\u5927\u4EFD\u989D\u9650\u5236" },
+			{
+			ADVANCED_PROCESSOR_SOFT_LIMIT_LABEL,
+			"\u8F6F\u9650\u5236" },
+			{
+			ADVANCED_PROCESSOR_HARD_LIMIT_LABEL,
+			"\u786C\u9650\u5236" },
+			{
+			ADVANCED_PROCESSOR_SYSTEM_DEFAULT_LABEL,
+			"\u7CFB\u7EDF\u7F3A\u7701\u503C" },
+			{
+			ADVANCED_PROCESSOR_ABSOLUTE_LABEL,
+			"\u7EDD\u5BF9" },
+			{
+			ADVANCED_PROCESSOR_RELATIVE_LABEL,
+			"\u76F8\u5BF9" },
+			{
+			VIRTUAL_ADDRESS_LABEL,
+			"\u865A\u62DF\u8BBE\u5907\u53F7" },
+			{
+			REAL_DEVICE_LABEL,
+			"\u5B9E\u8BBE\u5907\u53F7" },
+			{
+			DISK_TYPE_LABEL,
+			"\u78C1\u76D8\u7C7B\u578B" },
+			{
+			DISK_ALLOCATION_TYPE_LABEL,
+			"\u78C1\u76D8\u5206\u914D\u7C7B\u578B" },
+			{
+			DISK_ALLOCATION_AUTO_GROUP,
+			"\u81EA\u52A8\u7EC4" },
+			{
+			DISK_ALLOCATION_FULL_VOLUME,
+			"\u5168\u5377\u5C0F\u578B\u78C1\u76D8" },
+			{
+			DISK_ID_LABEL,
+			"\u5206\u914D\u6E90" },
+			{
+			STARTING_ADDRESS_LABEL,
+			"\u5F00\u59CB\u4F4D\u7F6E" },
+			{
+			SIZE_LABEL,
+			"\u5927\u5C0F" },
+			{
+			ACCESS_MODE_LABEL,
+			"\u8BBF\u95EE\u65B9\u5F0F" },
+			{
+			DISK_OWNER_LABEL,
+			"\u78C1\u76D8\u6240\u6709\u8005" },
+			{
+			OWNER_ADDRESS_LABEL,
+			"\u6240\u6709\u8005\u7684\u5730\u5740" },
+			{
+			DEVICE_ADDRESS_LABEL,
+			"\u8BBE\u5907\u5730\u5740" },
+			{
+			READ_PASSWORD_LABEL,
+			"\u8BFB\u53D6" },
+			{
+			WRITE_PASSWORD_LABEL,
+			"\u5199\u5165" },
+			{
+			MULTI_WRITE_PASSWORD_LABEL,
+			"\u591A\u91CD\u5199\u5165" },
+			{
+			NETWORK_TYPE_LABEL,
+			"\u7F51\u7EDC\u7C7B\u578B" },
+			{
+			REAL_ADDRESS_LABEL,
+			"\u5B9E\u8BBE\u5907\u53F7" },
+			{
+			PORT_LAYER_LABEL,
+			"\u4F20\u8F93\u5C42" },
+			{
+			MAC_ADDRESS_LABEL,
+			"MAC \u6807\u8BC6" },
+			{
+			LAN_ID_LABEL,
+			"LAN \u6807\u8BC6" },
+			{
+			VLAN_ID_LABEL,
+			"VLAN \u6807\u8BC6" },
+			{
+			NO_VLAN_LABEL,
+			"\u65E0 VLAN" },
+			{
+			VLAN_MODE_LABEL,
+			"VLAN \u65B9\u5F0F" },
+			{
+			VLAN_MODE_ACCESS,
+			"\u8BBF\u95EE" },
+			{
+			VLAN_MODE_TRUNK,
+			"\u4E3B\u5E72" },
+			{
+			OS_INTERFACE_NAME_LABEL,
+			"\u64CD\u4F5C\u7CFB\u7EDF\u7F51\u7EDC\u63A5\u53E3\u540D\u79F0" },
+			{
+			OVF_NETWORK_DESCRIPTION_LABEL,
+			"\u7F51\u7EDC\u63CF\u8FF0" },
+			{
+			GROUP_LABEL,
+			"\u7EC4" },
+			{
+			VOLUME_LABEL,
+			"\u5377" },
+			{
+			READ_ONLY_LABEL,
+			"{0} \u53EA\u8BFB" },
+			{
+			WRITE_LABEL,
+			"{0} \u5199\u5165" },
+			{
+			MULTIPLE_WRITE_LABEL,
+			"{0} \u591A\u91CD\u5199\u5165" },
+			{
+			OSA_LABEL,
+			"OSA" },
+			{
+			VSWITCH_LABEL,
+			"\u865A\u62DF\u4EA4\u6362\u673A" },
+			{
+			GUESTLAN_LABEL,
+			"\u8BBF\u5BA2 LAN" },
+			{
+			VLAN_LABEL,
+			"VLAN" },
+			{
+			HIPERSOCKET_LABEL,
+			"Hipersocket" },
+			{
+			MEMORY_UNITS_KB_LABEL,
+			"KB" },
+			{
+			MEMORY_UNITS_MB_LABEL,
+			"MB" },
+			{
+			MEMORY_UNITS_GB_LABEL,
+			"GB" },
+			{
+			MEMORY_UNITS_TB_LABEL,
+			"TB" },
+			{
+			MEMORY_UNITS_PB_LABEL,
+			"PB" },
+			{
+			MEMORY_UNITS_EB_LABEL,
+			"EB" },
+			{
+			VS_NAME_DESC,
+			"\u8981\u521B\u5EFA\u7684\u865A\u62DF\u670D\u52A1\u5668\u7684\u540D\u79F0" },
+			{
+			EXISITING_VS_DESC,
+			"\u4F5C\u4E3A\u65B0\u865A\u62DF\u670D\u52A1\u5668\u7684\u6A21\u677F\u7684\u73B0\u6709\u865A\u62DF\u670D\u52A1\u5668" },
+			{
+			INITIAL_PROC_DESC,
+			"\u521D\u59CB\u5904\u7406\u5668\u6570" },
+			{
+			MAX_PROC_DESC,
+			"\u5141\u8BB8\u7684\u6700\u5927\u5904\u7406\u5668\u6570" },
+			{
+			INITIAL_MEM_DESC,
+			"\u521D\u59CB\u5185\u5B58\u5927\u5C0F" },
+			{
+			MAX_MEM_UNIT_LABEL,
+			"\u6700\u5927\u5185\u5B58\u5355\u4F4D" },
+			{
+			MAX_MEM_LABEL,
+			"\u6700\u5927\u5185\u5B58\u6807\u7B7E" },
+			{
+			MAX_MEM_SIZE_LABEL,
+			"\u6700\u5927\u5185\u5B58\u5927\u5C0F" },
+			{
+			MAX_MEMORY_DESC,
+			"\u6700\u5927\u5185\u5B58\u5927\u5C0F" },
+			{
+			MINIDISK_ASSIGN_DESC,
+			"\u5206\u914D\u7684\u5C0F\u578B\u78C1\u76D8" },
+			{
+			VIRTUAL_DISK_ASSIGN_DESC,
+			"\u5206\u914D\u7684\u865A\u62DF\u5B58\u50A8\u5668\u78C1\u76D8" },
+			{
+			TEMP_DISK_ASSIGN_DESC,
+			"\u5206\u914D\u7684\u4E34\u65F6\u78C1\u76D8" },
+			{
+			LINK_DISK_ASSIGN_DESC,
+			"\u5206\u914D\u7684\u5DF2\u94FE\u63A5\u78C1\u76D8" },
+			{
+			DED_DISK_ASSIGN_DESC,
+			"\u5206\u914D\u7684\u4E13\u7528\u78C1\u76D8" },
+			{
+			MINIDISK_VIRT_ADDRESS_DESC,
+			"\u5C0F\u578B\u78C1\u76D8\u7684\u865A\u62DF\u5730\u5740" },
+			{
+			MINIDISK_TYPE_DESC,
+			"\u5C0F\u578B\u78C1\u76D8\u7684\u78C1\u76D8\u7C7B\u578B" },
+			{
+			MINIDISK_SIZE_DESC,
+			"\u5C0F\u578B\u78C1\u76D8\u7684\u5927\u5C0F" },
+			{
+			READ_PASS_DESC,
+			"\u8BFB\u53D6\u5BC6\u7801" },
+			{
+			WRITE_PASS_DESC,
+			"\u5199\u5165\u5BC6\u7801" },
+			{
+			MULTI_WRITE_PASS_DESC,
+			"\u591A\u91CD\u5199\u5165\u5BC6\u7801" },
+			{
+			VIRTUAL_ADDR_DESC,
+			"\u865A\u62DF\u5730\u5740" },
+			{
+			DISK_TYPE_DESC,
+			"\u78C1\u76D8\u7C7B\u578B" },
+			{
+			ACCESS_MODE_DESC,
+			"\u8BBF\u95EE\u65B9\u5F0F" },
+			{
+			DISK_SIZE_DESC,
+			"\u78C1\u76D8\u5927\u5C0F" },
+			{
+			DISK_OWNER_LINK_DISK_DESC,
+			"\u5DF2\u94FE\u63A5\u78C1\u76D8\u7684\u78C1\u76D8\u6240\u6709\u8005" },
+			{
+			DISK_ADDRESSES_DESC,
+			"\u78C1\u76D8\u6240\u6709\u8005\u7684\u78C1\u76D8\u5730\u5740" },
+			{
+			DEVICE_ADDRESS_DED_DISK_DESC,
+			"\u4E13\u7528\u78C1\u76D8\u7684\u8BBE\u5907\u5730\u5740" },
+			{
+			READ_ONLY_DED_DISK_DESC,
+			"\u4E13\u7528\u78C1\u76D8\u7684\u53EA\u8BFB\u9009\u9879" },
+			{
+			NETWORK_TYPE_AVAIL_DESC,
+			"\u53EF\u7528\u7F51\u7EDC\u7C7B\u578B" },
+			{
+			NETWORK_TABLE_DESC,
+			"\u7F51\u7EDC\u8868" },
+			{
+			MAC_ADDRESS_DESC,
+			"MAC \u6807\u8BC6" },
+			{
+			NETWORK_TYPES_DESC,
+			"\u7F51\u7EDC\u7C7B\u578B" },
+			{
+			REAL_ADDRESS_DESC,
+			"\u5B9E\u5730\u5740\uFF0C\u4EC5\u5F53\u9009\u62E9\u4E86\u7F51\u7EDC\u7C7B\u578B osa \u6216 hipersocket \u65F6\u624D\u53EF\u7528" },
+			{
+			PORT_LAYERS_DESC,
+			"\u53EF\u7528\u7AEF\u53E3\u5C42\uFF0C\u4EC5\u5F53\u9009\u62E9\u4E86\u7F51\u7EDC\u7C7B\u578B vswitch \u6216\u8BBF\u5BA2 LAN \u65F6\u624D\u53EF\u7528" },
+			{
+			LAN_ID_DESC,
+			"LAN \u6807\u8BC6\uFF0C\u4EC5\u5F53\u7F51\u7EDC\u7C7B\u578B\u4E3A osa \u6216 hiperscoket \u65F6\u624D\u53EF\u7528" },
+			{
+			PRIV_CLASS_DESC,
+			"\u65B0\u865A\u62DF\u670D\u52A1\u5668\u7684\u7279\u6743\u7EA7\u522B" },
+			{
+			DESCRIPTION_DESC,
+			"\u865A\u62DF\u670D\u52A1\u5668\u7684\u63CF\u8FF0" },
+			{
+			OPTIONS_DESC,
+			"\u865A\u62DF\u670D\u52A1\u5668\u7684\u9009\u9879" },
+			{
+			IPL_DESC,
+			"IPL \u9009\u9879" },
+			{
+			SAVED_SYS_DESC,
+			"IPL \u7684 Named Saved System \u6216\u8BBE\u5907\u5730\u5740" },
+			{
+			IPL_PARM_DESC,
+			"IPL \u7684\u53C2\u6570" },
+			{
+			IPL_LOAD_PARM_DESC,
+			"IPL \u7684\u88C5\u5165\u53C2\u6570" },
+			{
+			USER_PASS_DESC,
+			"\u865A\u62DF\u670D\u52A1\u5668\u7684\u7528\u6237\u5BC6\u7801" } };
+
+	/**
+	 * ListResourceBundle looks texts up by key from the rows returned here. Each row must be a
+	 * pair whose first element is the String key and whose second is the text. Row order does not
+	 * affect lookup. The method is protected in ListResourceBundle and is widened to public here.
+	 */
+	@Override
+	public Object[][] getContents()
+	{
+		// Returns the shared static array itself, not a copy, so every call hands back the same
+		// object and any change a caller makes to its rows is seen by every later call.
+		return CONTENTS;
+	}
+
+}

@@ -1,0 +1,91 @@
+package com.ibm.director.power.console.summary.task;
+
+import com.ibm.director.power.console.summary.PowerSystemSummaryMRI;
+import com.ibm.usmi.console.utils.BaseLocalizedStringFetcher;
+
+import java.util.Locale;
+
+import javax.faces.component.UIComponent;
+
+/**
+ * Status-summary entry that launches the problems UI task. It has no icon.
+ */
+public class ProblemsTask extends IPowerSummaryTask
+{
+	/** ID for task */
+	public static final String TASK_ID = "com.ibm.director.power.console.summary.ProblemsTask";
+	
+	/** copyright string */
+	public static final String COPYRIGHT = "Licensed Materials - Property of Acme Systems, (C) COPYRIGHT 2007, 2008 All Rights Reserved. " +  //$NON-NLS-1$
+	"US Government Users restricted Rights - Use, Duplication or Disclosure " + //$NON-NLS-1$
+	"restricted by GSA ADP Schedule Contract with Acme Systems."; //$NON-NLS-1$	
+
+	/**
+	 * Highest of the shown status weights (50, 100, 104).
+	 */
+	public static final int UI_WEIGHT = 104;
+	/* (non-Javadoc)
+	 * @see com.ibm.usmi.console.summary.ISummaryTask#getLabel(java.util.Locale)
+	 */
+	@Override
+	public String getLabel(Locale locale) {
+		String label = BaseLocalizedStringFetcher.getString(PowerSystemSummaryMRI.class.getClassLoader(),
+								"PROBLEMS_TASK_LABEL", // $NON-NLS-1$
+								PowerSystemSummaryMRI.class.getName(), locale,
+								null,
+								"PROBLEMS_TASK_LABEL");//$NON-NLS-1$
+		return label;
+	}
+
+	/**
+	 * @return The ComponentID.
+	 */
+	@Override
+	public String getParentComponentID()
+	{
+		// Same parent string as the health and performance entries. It must match character for
+		// character, or the entry leaves that group.
+		return "com.ibm.director.power.console.summary.StatusSummaryTaskComponent"; //$NON-NLS-1$
+	}
+
+	/**
+	 * @return The TaskID.
+	 */
+	@Override
+	public String getTaskID()
+	{
+		return  "com.ibm.usmi.console.activeAlerts.ProblemsUITask"; //$NON-NLS-1$
+	}
+	
+	/**
+	 * @return The sort Weight.
+	 */
+	@Override
+	public int getUISortWeight()
+	{
+		return UI_WEIGHT;
+	}
+
+	/**
+	 * @return The summary task ID.
+	 */
+	@Override
+	public String getSummaryTaskID()
+	{
+		return TASK_ID;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.ibm.usmi.console.summary.ISummaryTask#isVisible()
+	 */
+	public boolean isVisible(){
+		return true;
+	}
+
+	@Override
+	public UIComponent getIcon()
+	{
+		return null;
+	}
+
+}

@@ -1,0 +1,74 @@
+package com.ibm.director.power.ha.systemmirror.server.jaxb.entities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}EventEntity" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "eventEntities"
+})
+@XmlRootElement(name = "EventCommandCollection")
+public class EventCommandCollection {
+
+    // Every EventEntity child is collected here in document order. EventMethodCollection has the
+    // same content, so only the root name EventCommandCollection tells the two apart.
+    @XmlElement(name = "EventEntity", required = true)
+    protected List<EventEntity> eventEntities;
+
+    /**
+     * Gets the value of the eventEntities property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the eventEntities property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEventEntities().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EventEntity }
+     * 
+     * 
+     */
+    public List<EventEntity> getEventEntities() {
+        // The list is created lazily, so this getter never returns null. The returned list is the
+        // stored one, and there is no setter to replace it.
+        if (eventEntities == null) {
+            eventEntities = new ArrayList<EventEntity>();
+        }
+        return this.eventEntities;
+    }
+
+}

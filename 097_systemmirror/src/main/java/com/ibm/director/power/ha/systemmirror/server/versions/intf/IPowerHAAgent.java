@@ -1,0 +1,19 @@
+package com.ibm.director.power.ha.systemmirror.server.versions.intf;
+
+import com.ibm.director.power.ha.systemmirror.common.agent.intf.IPowerHAAgentDataService;
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * Declares no members of its own; implementers provide the whole IPowerHAAgentDataService
+ * contract.
+ */
+@Copyright(
+    "\n\nLicensed Materials - Property of IBM\n\n" +
+    "(C) Copyright IBM Corp. 2011 All Rights Reserved.\n\n" +
+    "US Government Users Restricted Rights - Use, duplication or\n" +
+    "disclosure restricted by GSA ADP Schedule Contract with\n" +
+    "IBM Corp.\n\n\n"
+)
+public interface IPowerHAAgent extends IPowerHAAgentDataService
+{
+}

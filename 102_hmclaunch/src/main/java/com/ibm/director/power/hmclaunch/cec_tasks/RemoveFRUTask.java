@@ -1,0 +1,22 @@
+package com.ibm.director.power.hmclaunch.cec_tasks;
+
+import com.ibm.director.power.hmclaunch.CECURLTask;
+
+/** 
+ * FRU removal task
+ */
+public class RemoveFRUTask extends CECURLTask
+{
+	/**
+	 * Get the type of HMC management task
+	 * @return String type id
+	 */
+    public String getTaskID()			{ return "com.ibm.hmc.ui.sys.service.removefru"; }
+      
+	/**
+	 * Get FRU management task and category
+	 * @return String category id
+	 */
+	public String getCategory()	{ return "CECHardwareThirdMenu"; }
+
+}

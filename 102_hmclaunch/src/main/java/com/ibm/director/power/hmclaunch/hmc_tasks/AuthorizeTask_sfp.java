@@ -1,0 +1,47 @@
+package com.ibm.director.power.hmclaunch.hmc_tasks;
+
+import com.ibm.director.power.hmclaunch.CommonHMCURLTask;
+import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
+import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+
+/**
+ * Authorize task for HMC V7R3.5.0M0 and later. This lower bound equals AuthorizeTask's exclusive
+ * upper bound, so no level matches both.
+ */
+public class AuthorizeTask_sfp extends CommonHMCURLTask
+{
+    public String getTaskID() {
+        return "com.ibm.sfp.p.sa.AuthorizeTask"; //$NON-NLS-1$
+    }
+
+    /**
+     * Same console filter as AuthorizeTask except for the version test. Keep the shared parts of
+     * the two in step.
+     */
+    public ResourceListCriteria getTargetSpec() {
+        ResourceFilter hmcFilter
+                      = new ResourceFilter("HardwareManagementConsole", null, //$NON-NLS-1$
+                                      "ArchitectureManaged array-contains 'ppc' AND AccessState='Unlocked'"); //$NON-NLS-1$
+        RelationshipFilterClause installsOn_clause = new RelationshipFilterClause(RelationshipFilterClause.UNION);
+        RelationshipFilter installsOn_filter = new RelationshipFilter("installedOn"); //$NON-NLS-1$
+        ResourceFilter siFilter
+                    = new ResourceFilter("SoftwareInstallation", null, //$NON-NLS-1$
+                                "Name='HMC' AND Version>='V7R3.5.0M0'"); //$NON-NLS-1$
+        installsOn_filter.setSourceResourceFilter(siFilter);
+        // The installation must be the source end of installedOn.
+        installsOn_filter.setEnforceDirectionality(true);
+        installsOn_clause.addRelationshipFilter(installsOn_filter);
+        hmcFilter.addRelationshipFilterClause(installsOn_clause);
+        ResourceListCriteria rlc = new ResourceListCriteria();
+        rlc.addResourceFilter(hmcFilter);
+            
+        return rlc;
+    }
+
+    public String getCategory() {
+        return "HMCServiceConnectivityThirdMenu"; //$NON-NLS-1$
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.director.power.hmclaunch.hmc_tasks;
+
+import com.ibm.director.power.hmclaunch.CommonHMCURLTask;
+
+public class RemoteVtermTask extends CommonHMCURLTask {
+
+    /**
+     * Short p.task form of ID; listed in the connectivity menu.
+     */
+    public String getTaskID() {
+        return "p.task.remotevterm";
+    }
+
+ 	public String getCategory() {
+		return "HMCConnectivitySecondMenu";
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.director.power.ivmlaunch.cec_tasks;
+
+import com.ibm.director.power.ivmlaunch.CECURLTask;
+
+/**
+ * This CEC task is listed under the third-level virtual storage menu.
+ */
+public class VirtualOpticalExtendLibrary extends CECURLTask {
+
+	public String getTaskID() {
+		return "virtual_optical_extend_library";
+	}
+
+	public String getCategory() {
+		return "CECManageVirtualStorageThirdMenu";
+	}
+}

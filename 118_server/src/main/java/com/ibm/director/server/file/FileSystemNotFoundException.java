@@ -1,0 +1,26 @@
+package com.ibm.director.server.file;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n"
+         + "(C) Copyright IBM Corp. 2009, 2011 All Rights Reserved.\n\n"
+         + "US Government Users Restricted Rights - Use, duplication or\n"
+         + "disclosure restricted by GSA ADP Schedule Contract with\n"
+         + "IBM Corp.\n\n\n")
+public class FileSystemNotFoundException extends RuntimeException
+{
+
+    /**
+     * Unchecked; getFileSystem(URI) throws it when no file system is obtained for the URI.
+     */
+    public FileSystemNotFoundException()
+    {
+
+    }
+
+    public FileSystemNotFoundException(String msg)
+    {
+        super(msg);
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.ibm.director.server.file.attribute;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * Common parent of every attribute view, whether bound to a file or a file store.
+ */
+@Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2009, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
+public abstract interface AttributeView
+{
+  public abstract String name();
+}

@@ -1,0 +1,127 @@
+package com.ibm.director.server.file.smb;
+
+import com.ibm.director.server.file.Path;
+import com.ibm.director.server.file.attribute.DosFileAttributeView;
+import com.ibm.director.server.file.attribute.DosFileAttributes;
+import com.ibm.sysmgmt.utils.Copyright;
+import com.starla.smb.SMBException;
+import com.starla.smb.client.DiskSession;
+import com.starla.smb.client.info.FileInfo;
+
+import java.io.IOException;
+
+@Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2009, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
+class SmbDosFileAttributeView extends SmbBasicFileAttributeView
+	implements DosFileAttributeView {
+
+	static final String DOS = "dos";
+
+	SmbDosFileAttributeView(SmbClient smbClient, Path path, boolean followLinks) {
+		super(smbClient, path, followLinks);
+	}
+
+	public String name() {
+		return DOS;
+	}
+
+	/**
+	 * Same flow as the basic view, but returns DOS attributes. The share root is again answered
+	 * locally.
+	 */
+	public DosFileAttributes readAttributes() throws IOException {
+		if (path.getRoot() != null && path.equals(path.getRoot())) {
+			FileInfo fileInfo = new FileInfo();
+			fileInfo.setFileAttributes(16);
+			return new SmbDosFileAttributes(fileInfo);
+		} else {
+			try {
+				DiskSession diskSession =
+					smbClient.openDiskSession(path.toString());
+				// A null session means openDiskSession failed; this makes it an IOException.
+				if (diskSession == null) {
+					throw new IOException("DiskSession null for " +
+						path.toString());
+				}
+				FileInfo fileInfo =
+					diskSession.getFileInformation(((SmbPath) path).
+						getNormalizedPath());
+				smbClient.closeDiskSession(diskSession);
+				return new SmbDosFileAttributes(fileInfo);
+			} catch (SMBException e) {
+				IOException ioException = new IOException();
+				ioException.initCause(e);
+				throw ioException;
+			}
+		}
+	}
+
+	/**
+	 * Each setter opens its own disk session and closes it after the update. An SMBException from
+	 * the session is rethrown as an IOException with the original as cause.
+	 */
+	public void setArchive(boolean isArchive) throws IOException {
+		try {
+			DiskSession diskSession =
+				smbClient.openDiskSession(path.toString());
+			// The attribute value is fixed for this setter.
+			diskSession.setFileAttributes(((SmbPath) path).
+				getNormalizedPath(), 32);
+			smbClient.closeDiskSession(diskSession);
+		} catch (SMBException e) {
+			IOException ioException = new IOException();
+			ioException.initCause(e);
+			throw ioException;
+		}
+	}
+
+	/**
+	 * Same session handling as setArchive, with this setter's fixed attribute value.
+	 */
+	public void setHidden(boolean isHidden) throws IOException {
+		try {
+			DiskSession diskSession =
+				smbClient.openDiskSession(path.toString());
+			diskSession.setFileAttributes(((SmbPath) path).
+				getNormalizedPath(), 2);
+			smbClient.closeDiskSession(diskSession);
+		} catch (SMBException e) {
+			IOException ioException = new IOException();
+			ioException.initCause(e);
+			throw ioException;
+		}
+	}
+
+	/**
+	 * Same session handling as setArchive, with this setter's fixed attribute value.
+	 */
+	public void setReadOnly(boolean isReadOnly) throws IOException {
+		try {
+			DiskSession diskSession =
+				smbClient.openDiskSession(path.toString());
+			diskSession.setFileAttributes(((SmbPath) path).
+				getNormalizedPath(), 1);
+			smbClient.closeDiskSession(diskSession);
+		} catch (SMBException e) {
+			IOException ioException = new IOException();
+			ioException.initCause(e);
+			throw ioException;
+		}
+	}
+
+	/**
+	 * Same session handling as setArchive, with this setter's fixed attribute value.
+	 */
+	public void setSystem(boolean isSystem) throws IOException {
+		try {
+			DiskSession diskSession =
+				smbClient.openDiskSession(path.toString());
+			diskSession.setFileAttributes(((SmbPath) path).
+				getNormalizedPath(), 4);
+			smbClient.closeDiskSession(diskSession);
+		} catch (SMBException e) {
+			IOException ioException = new IOException();
+			ioException.initCause(e);
+			throw ioException;
+		}
+	}
+}

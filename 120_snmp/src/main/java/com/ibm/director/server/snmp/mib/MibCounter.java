@@ -1,0 +1,36 @@
+package com.ibm.director.server.snmp.mib;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * @hidden
+ */
+@Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor Corp. 1999, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor Corp.\n\n\n")
+public class MibCounter extends MibType
+{
+    public MibCounter(MibModule m)
+    {
+        super(m);
+    }
+
+    public String toString()
+    {
+        return "Counter";
+    }
+
+    /**
+     * Counter is resolved as itself; there is no further type behind it.
+     */
+    public MibType getActualType()
+    {
+        return this;
+    }
+
+    /**
+     * Type code 1; Counter32 uses 17 and Counter64 uses 15.
+     */
+    public int getTypeEnum()
+    {
+        return 1;
+    }
+}

@@ -1,0 +1,51 @@
+package com.ibm.director.server.snmp.mib;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * @hidden
+ */
+@Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor Corp. 1999, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor Corp.\n\n\n")
+public class MibGauge extends MibType
+{
+    public MibGauge(MibModule m)
+    {
+        super(m);
+    }
+
+    public String toString()
+    {
+        return "Gauge";
+    }
+
+    /**
+     * With no range set, every value is accepted; otherwise the range decides.
+     */
+    public boolean withinRange(int n)
+    {
+        if (range != null)
+        {
+            return range.withinRange(n);
+        }
+        else
+        {
+            return true;
+        }
+    }
+
+    /**
+     * Gauge is resolved as itself; there is no further type behind it.
+     */
+    public MibType getActualType()
+    {
+        return this;
+    }
+
+    /**
+     * Type code 2; Gauge32 uses 18.
+     */
+    public int getTypeEnum()
+	{
+        return 2;
+	}
+}

@@ -1,0 +1,212 @@
+package com.ibm.director.updates.storage.mri;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The _zh_CN suffix is what ResourceBundle.getBundle matches for the zh_CN locale. If the class is
+ * renamed or moved to another package, that match is lost and lookups fall back to a less specific
+ * bundle in the family.
+ */
+public class StorageUpdateResources_zh_CN extends ListResourceBundle {
+    
+    public static final String COPYRIGHT = "Licensed Materials - Property of IBM (5698-FRA) \u00A9 Copyright IBM Corp. 2012. All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$
+    /**
+     * This is a literal and is not taken from getClass(), so it must be edited by hand whenever
+     * the class is renamed or moved.
+     */
+    public static final String CLASS_NAME = "com.ibm.director.updates.storage.mri.StorageUpdateResources_zh_CN"; //$NON-NLS-1$
+    
+    /**
+     * Storage Update
+     */
+    public static final String LABEL_STORAGE_ACQUISITION_ROOT = "LABEL_STORAGE_ACQUISITION_ROOT"; //$NON-NLS-1$
+    /**
+     * Each constant's value is the lookup key itself and is spelled the same as its name. Every
+     * locale bundle of this family must use the same key strings, so changing a value here alone
+     * means this locale no longer finds that key. The $NON-NLS-1$ marker tells Eclipse's
+     * externalization check that the literal on that line is not itself text to translate.
+     */
+    public static final String LABEL_STORAGE_ACQUISITION_CATEGORY = "LABEL_STORAGE_ACQUISITION_CATEGORY"; //$NON-NLS-1$
+    public static final String LABEL_STORAGE_ACQUISITION_CATEGORY_STORAGE_ITE = "LABEL_STORAGE_ACQUISITION_CATEGORY_STORAGE_ITE"; //$NON-NLS-1$
+    public static final String RELATIONSHIP_PROVIDER_LABEL = "RELATIONSHIP_PROVIDER_LABEL"; //$NON-NLS-1$
+    
+    public static final String CCU_STATUS_CATEGORY_NAME = "CCU_STATUS_CATEGORY_NAME"; //$NON-NLS-1$
+    public static final String CCU_STATUS_CATEGORY_DESC = "CCU_STATUS_CATEGORY_DESC"; //$NON-NLS-1$
+    public static final String CCU_STATUS_FAILURE_NAME = "CCU_STATUS_FAILURE_NAME"; //$NON-NLS-1$
+    public static final String CCU_STATUS_FAILURE_DESC = "CCU_STATUS_FAILURE_DESC"; //$NON-NLS-1$
+    public static final String CCU_TASK = "CCU_TASK"; //$NON-NLS-1$
+    public static final String CCU_TASK_DESCRIPTION = "CCU_TASK_DESCRIPTION"; //$NON-NLS-1$
+    
+    public static final String STORAGE_INSTALL_PROVIDER_LABEL = "STORAGE_INSTALL_PROVIDER_LABEL"; //$NON-NLS-1$
+    public static final String STORAGE_DISTRIBUTE_PROVIDER_LABEL = "STORAGE_DISTRIBUTE_PROVIDER_LABEL"; //$NON-NLS-1$
+    public static final String STORAGE_INSTALL_WIZARD_SETTINGS_TITLE_LABEL = "STORAGE_INSTALL_WIZARD_SETTINGS_TITLE_LABEL"; //$NON-NLS-1$
+    public static final String STORAGE_INSTALL_WIZARD_SETTINGS_DESCRIPTION_LABEL = "STORAGE_INSTALL_WIZARD_SETTINGS_DESCRIPTION_LABEL"; //$NON-NLS-1$
+    public static final String STORAGE_INSTALL_WIZARD_SETTINGS_IGNORE_CCUCHECKER_NOTE = "STORAGE_INSTALL_WIZARD_SETTINGS_IGNORE_CCUCHECKER_NOTE"; //$NON-NLS-1$
+    /**
+     * This key is spelled CCUCHECHER, unlike the CCUCHECKER in the key above, and lookups must use
+     * this exact spelling.
+     */
+    public static final String STORAGE_INSTALL_WIZARD_SETTINGS_IGNORE_CCUCHECHER_LABEL = "STORAGE_INSTALL_WIZARD_SETTINGS_IGNORE_CCUCHECHER_LABEL"; //$NON-NLS-1$
+    public static final String INSTALL_CCU_CHECKER_FAILED = "INSTALL_CCU_CHECKER_FAILED"; //$NON-NLS-1$
+    public static final String CCU_CHECKER_EXAMINATION_FAILED = "CCU_CHECKER_EXAMINATION_FAILED"; //$NON-NLS-1$
+    public static final String INSTALL_UPDATE_FAILED = "INSTALL_UPDATE_FAILED"; //$NON-NLS-1$
+    
+    /**
+     * From here on, each text begins with a message identifier that is part of the value. It
+     * therefore appears in the user's output, and editing it here changes it for this locale only.
+     */
+    public static final String STORAGE_ACQ_REQUEST_TYPE_INVALID= "STORAGE_ACQ_REQUEST_TYPE_INVALID"; //$NON-NLS-1$
+    
+    public static final String WARNING_SYSTEM_INACTIVE= "WARNING_SYSTEM_INACTIVE"; //$NON-NLS-1$
+    
+    /**
+     * Placeholders are numbered by the caller's argument order, not by where they sit in the text.
+     * This pattern shows {1} before {0}, so with arguments ("a", "b") the text shows "b" first. A
+     * translation may reorder placeholders, but it must never renumber them.
+     */
+    public static final String UPDATE_REQUIRED = "UPDATE_REQUIRED"; //$NON-NLS-1$
+    
+    /**
+     * This pattern uses {0} to {3}, so callers pass four arguments. With MessageFormat, a missing
+     * argument is printed as the literal text, for example "{3}", rather than raising an error.
+     */
+    public static final String COMPARING_UPDATE_ENDPOINT_VERSION = "COMPARING_UPDATE_ENDPOINT_VERSION"; //$NON-NLS-1$  
+    public static final String CHECKING_UPDATE_ENDPOINT = "CHECKING_UPDATE_ENDPOINT"; //$NON-NLS-1$  
+    /**
+     * This key also takes four arguments, {0} to {3}.
+     */
+    public static final String CHECK_REQUIRED_MINIVERSION = "CHECK_REQUIRED_MINIVERSION"; //$NON-NLS-1$  
+        
+    /**
+     * This key is spelled SUCESS, and callers and the other locale bundles must use this exact
+     * spelling.
+     */
+    public static final String CCU_VERIFICATION_SUCESS = "CCU_VERIFICATION_SUCESS"; //$NON-NLS-1$  
+    /**
+     * This long pattern takes four arguments, {0} to {3}, and the same count applies in every
+     * locale's version of it.
+     */
+    public static final String CCU_VERIFICATION_ERROR = "CCU_VERIFICATION_ERROR"; //$NON-NLS-1$ 
+    public static final String CCU_VERIFY_WITH_INSTALLED = "CCU_VERIFY_WITH_INSTALLED"; //$NON-NLS-1$ 
+    public static final String CCU_DOWNLOAD_FAILED = "CCU_DOWNLOAD_FAILED"; //$NON-NLS-1$
+    
+    public static final String DISTRIBUTION_CANCELLED_MESSAGE = "DISTRIBUTION_CANCELLED_MESSAGE"; //$NON-NLS-1$
+    /**
+     * The {1} here is placed inside a sentence. If the caller passes a Number, MessageFormat
+     * formats it with locale grouping, so 1234567 is shown as "1,234,567". If the caller passes a
+     * String, it is inserted unchanged.
+     */
+    public static final String DISTRIBUTION_FAILED_MESSAGE = "DISTRIBUTION_FAILED_MESSAGE"; //$NON-NLS-1$
+    public static final String UPDATE_SUPERSEDED_MESSAGE = "UPDATE_SUPERSEDED_MESSAGE"; //$NON-NLS-1$
+    public static final String UPDATE_NEEDED_MESSAGE = "UPDATE_NEEDED_MESSAGE"; //$NON-NLS-1$
+    
+    public static final String START_SFTP_FAILED = "START_SFTP_FAILED"; //$NON-NLS-1$
+    public static final String GET_CUSTOM_OPTION_FAILED = "GET_CUSTOM_OPTION_FAILED"; //$NON-NLS-1$
+    
+    public static final String SFTP_NOT_STARTED = "SFTP_NOT_STARTED"; //$NON-NLS-1$
+    public static final String SFTP_TRANSFERING_FAILED = "SFTP_TRANSFERING_FAILED"; //$NON-NLS-1$
+    public static final String SSH_CONNECTION_ERROR = "SSH_CONNECTION_ERROR"; //$NON-NLS-1$
+    public static final String SSH_EXECUTE_ERROR = "SSH_EXECUTE_ERROR"; //$NON-NLS-1$
+    /**
+     * This key and CMD_EXECUTE_ERROR each take four arguments, {0} to {3}.
+     */
+    public static final String INSTALL_EXECUTE_ERROR = "INSTALL_EXECUTE_ERROR"; //$NON-NLS-1$
+    public static final String INSTALL_INTERNAL_ERROR = "INSTALL_INTERNAL_ERROR"; //$NON-NLS-1$
+    public static final String CMD_EXECUTE_ERROR = "CMD_EXECUTE_ERROR"; //$NON-NLS-1$
+    public static final String SSH_NO_ACCESS_INFO = "SSH_NO_ACCESS_INFO"; //$NON-NLS-1$
+    
+    public static final String FIRMWARE_UPGRADING = "FIRMWARE_UPGRADING"; //$NON-NLS-1$
+    
+    public static final String NO_CCU_UPDATE = "NO_CCU_UPDATE"; //$NON-NLS-1$
+    public static final String UPDATE_TRANSFERRING = "UPDATE_TRANSFERRING"; //$NON-NLS-1$
+    /**
+     * This key takes three arguments, {0} to {2}. Its pattern uses {1} before {0}, just like
+     * UPDATE_REQUIRED.
+     */
+    public static final String SKIP_INSTALLING_UPDATE = "SKIP_INSTALLING_UPDATE"; //$NON-NLS-1$
+    public static final String CCU_VERIFICATION_GENERAL_ERROR = "CCU_VERIFICATION_GENERAL_ERROR"; //$NON-NLS-1$
+    public static final String UPDATE_NO_PAYLOAD = "UPDATE_NO_PAYLOAD"; //$NON-NLS-1$
+    /**
+     * This row wraps {0} in straight double quotes, while the other rows use escaped curly quotes.
+     * Double quotes have no special meaning to MessageFormat. An ASCII apostrophe, by contrast,
+     * would open a quoted section and hide any placeholder after it, so a literal apostrophe must
+     * be written as two.
+     */
+    public static final String NO_INSTALLED_CCU_AND_UPDATE = "NO_INSTALLED_CCU_AND_UPDATE"; //$NON-NLS-1$
+    public static final String RUNNING_CCU_VERIFICATION = "RUNNING_CCU_VERIFICATION"; //$NON-NLS-1$
+    
+    /**
+     * Each row pairs a key constant with its zh_CN text. ListResourceBundle builds its lookup
+     * table from these rows on first use. If a key is listed twice, only the later row is kept,
+     * with no error. If a key is missing here, lookup continues in the parent bundle that
+     * getBundle chains in, so the user sees that bundle's text instead of a failure.
+     */
+    private static final Object[][] CONTENTS = {
+        { LABEL_STORAGE_ACQUISITION_ROOT, "\u5B58\u50A8\u5668" },   //$NON-NLS-1$
+        { LABEL_STORAGE_ACQUISITION_CATEGORY, "\u7C7B\u522B" },   //$NON-NLS-1$
+        { LABEL_STORAGE_ACQUISITION_CATEGORY_STORAGE_ITE, "\u5B58\u50A8\u5668 ITE" },   //$NON-NLS-1$   
+        { RELATIONSHIP_PROVIDER_LABEL, "IBM \u5B58\u50A8\u5173\u7CFB\u6269\u5C55"},  //$NON-NLS-1$
+        
+        { CCU_STATUS_CATEGORY_NAME, "\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5" },  //$NON-NLS-1$
+        { CCU_STATUS_CATEGORY_DESC, "\u5305\u542B\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5931\u8D25\u7684\u7CFB\u7EDF\u7684\u72B6\u6001\u3002" },  //$NON-NLS-1$  
+        { CCU_STATUS_FAILURE_NAME, "\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5931\u8D25" },  //$NON-NLS-1$
+        { CCU_STATUS_FAILURE_DESC, "\u7CFB\u7EDF\u4E0A\u7684\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5931\u8D25" },  //$NON-NLS-1$
+        { CCU_TASK, "\u8FD0\u884C\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5" },  //$NON-NLS-1$
+        { CCU_TASK_DESCRIPTION, "\u6B64\u4EFB\u52A1\u5728\u4E00\u7EC4\u7ED9\u5B9A\u7AEF\u70B9\u4E0A\u6267\u884C\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\uFF0C\u4EE5\u68C0\u67E5\u662F\u5426\u5B58\u5728\u963B\u6B62\u5347\u7EA7\u6210\u529F\u7684\u6F5C\u5728\u95EE\u9898\u3002" },  //$NON-NLS-1$
+        
+        { STORAGE_INSTALL_PROVIDER_LABEL, "IBM \u5B58\u50A8\u5B89\u88C5\u6269\u5C55" },  //$NON-NLS-1$
+        { STORAGE_DISTRIBUTE_PROVIDER_LABEL, "IBM \u5B58\u50A8\u5206\u53D1\u6269\u5C55" },  //$NON-NLS-1$
+        { STORAGE_INSTALL_WIZARD_SETTINGS_TITLE_LABEL, "\u8BBE\u7F6E" },  //$NON-NLS-1$
+        { STORAGE_INSTALL_WIZARD_SETTINGS_DESCRIPTION_LABEL, "\u8BBE\u7F6E\u66F4\u65B0\u7684\u5B89\u88C5\u9009\u9879\u3002" },  //$NON-NLS-1$
+        { STORAGE_INSTALL_WIZARD_SETTINGS_IGNORE_CCUCHECKER_NOTE, "\u5B89\u88C5\u66F4\u65B0\u524D\uFF0C\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5B9E\u7528\u7A0B\u5E8F\u5C06\u6D4B\u8BD5\u662F\u5426\u5B58\u5728\u963B\u6B62\u8F6F\u4EF6\u5347\u7EA7\u6210\u529F\u5B8C\u6210\u7684\u5DF2\u77E5\u95EE\u9898\u3002 \u5982\u679C\u4E4B\u524D\u5DF2\u9488\u5BF9\u8FD9\u4E9B\u66F4\u65B0\u8FD0\u884C\u8BE5\u6D4B\u8BD5\u4E14\u5DF2\u5229\u7528\u652F\u6301\u6216\u652F\u6301\u901A\u77E5\u6765\u89E3\u51B3\u4EFB\u4F55\u95EE\u9898\uFF0C\u90A3\u4E48\u53EF\u4EE5\u9009\u62E9\u5FFD\u7565\u8BE5\u4EFB\u52A1\u6D4B\u8BD5\u7684\u7ED3\u679C\u5E76\u7EE7\u7EED\u8FDB\u884C\u66F4\u65B0\u5B89\u88C5\u3002" },  //$NON-NLS-1$
+        { STORAGE_INSTALL_WIZARD_SETTINGS_IGNORE_CCUCHECHER_LABEL, "\u5FFD\u7565\u6765\u81EA\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5B9E\u7528\u7A0B\u5E8F\u6D4B\u8BD5\u7684\u90A3\u4E9B\u5305\u542B\u4E4B\u524D\u5DF2\u89E3\u51B3\u6216\u53EF\u5FFD\u7565\u95EE\u9898\u7684\u7ED3\u679C\uFF0C\u5E76\u7EE7\u7EED\u8FDB\u884C\u66F4\u65B0\u5B89\u88C5\u3002" },  //$NON-NLS-1$
+        { INSTALL_CCU_CHECKER_FAILED, "\u5B89\u88C5\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5B9E\u7528\u7A0B\u5E8F\u5931\u8D25\uFF01\u8BF7\u68C0\u67E5\u9519\u8BEF\u65E5\u5FD7\u4EE5\u83B7\u53D6\u66F4\u591A\u4FE1\u606F\u3002" },  //$NON-NLS-1$
+        { CCU_CHECKER_EXAMINATION_FAILED, "\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5B9E\u7528\u7A0B\u5E8F\u5DF2\u62A5\u544A\u4E00\u4E9B\u9519\u8BEF\u3002\u8BF7\u68C0\u67E5\u9519\u8BEF\u65E5\u5FD7\u4EE5\u83B7\u53D6\u66F4\u591A\u4FE1\u606F\u3002" },  //$NON-NLS-1$
+        { INSTALL_UPDATE_FAILED, "\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5B9E\u7528\u7A0B\u5E8F\u5DF2\u62A5\u544A\u4E00\u4E9B\u9519\u8BEF\u3002\u8BF7\u68C0\u67E5\u9519\u8BEF\u65E5\u5FD7\u4EE5\u83B7\u53D6\u66F4\u591A\u4FE1\u606F\u3002" },  //$NON-NLS-1$
+        
+        { STORAGE_ACQ_REQUEST_TYPE_INVALID, "DNZUPS001E \u91C7\u96C6\u8BF7\u6C42\u7C7B\u578B\u201C{0}\u201D\u65E0\u6548\u3002" }, //$NON-NLS-1$
+         
+        { WARNING_SYSTEM_INACTIVE, "DNZUPS002W \u7CFB\u7EDF {0} \u4E0D\u53EF\u8BBF\u95EE\u3002\u8BF7\u786E\u4FDD\u7CFB\u7EDF\u53EF\u8BBF\u95EE\uFF0C\u7136\u540E\u91CD\u8BD5\u8BE5\u64CD\u4F5C\u3002" }, //$NON-NLS-1$
+        
+        { UPDATE_REQUIRED, "DNZUPS003I \u7CFB\u7EDF\u201C{1}\u201D\u9700\u8981\u66F4\u65B0\u201C{0}\u201D\u3002" }, //$NON-NLS-1$
+        
+        { COMPARING_UPDATE_ENDPOINT_VERSION, "DNZUPS004I \u5C06\u7248\u672C\u4E3A\u201C{1}\u201D\u7684\u66F4\u65B0\u201C{0}\u201D\u4E0E\u7248\u672C\u4E3A\u201C{3}\u201D\u7684\u53D7\u7BA1\u8D44\u6E90\u201C{2}\u201D\u6BD4\u8F83\u3002" }, //$NON-NLS-1$      
+        { CHECKING_UPDATE_ENDPOINT, "DNZUPS005I \u68C0\u67E5\u66F4\u65B0\u201C{0}\u201D\u4E0E\u53D7\u7BA1\u8D44\u6E90\u201C{1}\u201D\u7684\u4E00\u81F4\u6027\u3002" }, //$NON-NLS-1$ 
+        { CHECK_REQUIRED_MINIVERSION, "DNZUPS006I \u66F4\u65B0\u201C{0}\u201D\u4E0D\u9002\u7528\u4E8E\u53D7\u7BA1\u7CFB\u7EDF\u201C{1}\u201D\u3002\u8BE5\u66F4\u65B0\u9700\u8981\u5B89\u88C5\u6700\u4F4E\u7248\u672C\u201C{2}\u201D\uFF0C\u4F46\u7CFB\u7EDF\u5B89\u88C5\u7684\u7248\u672C\u4E3A\u201C{3}\u201D\u3002" }, //$NON-NLS-1$
+        { CCU_VERIFICATION_SUCESS, "DNZUPS007I \u53D7\u7BA1\u8D44\u6E90\u201C{0}\u201D\u4E0A\u7684\u8F6F\u4EF6\u5347\u7EA7\u9A8C\u8BC1\u4EFB\u52A1\u5DF2\u6210\u529F\u5B8C\u6210\u3002" }, //$NON-NLS-1$      
+        { CCU_VERIFICATION_ERROR, "DNZUPS008E \u53D7\u7BA1\u8D44\u6E90\u201C{0}\u201D\u4E0A\u7684\u8F6F\u4EF6\u5347\u7EA7\u9A8C\u8BC1\u4EFB\u52A1\u5931\u8D25\u3002 \u8BF7\u67E5\u770B\u4EE5\u4E0B\u8F93\u51FA\u4FE1\u606F\u4EE5\u786E\u5B9A\u5931\u8D25\u662F\u5426\u7531\u53D7\u7BA1\u8D44\u6E90\u7684\u8FD0\u884C\u72B6\u51B5\u65B9\u9762\u5F15\u8D77\uFF1A\u8FD4\u56DE\u7801\uFF1A\u201C{1}\u201D\uFF0C\u8F93\u51FA\u6587\u672C\uFF1A\u201C{2}\u201D\u3002 \u5982\u679C\u662F\u8FD0\u884C\u72B6\u51B5\u65B9\u9762\u7684\u95EE\u9898\uFF0C\u8BF7\u8F6C\u81F3\u201C{3}\u201D\u6765\u83B7\u53D6\u6709\u5173\u95EE\u9898\u6F5C\u5728\u5DE5\u4F5C\u73AF\u5883\u7684\u8FDB\u4E00\u6B65\u8BE6\u7EC6\u4FE1\u606F\u3002 \u5982\u679C\u4E0D\u662F\u8FD0\u884C\u72B6\u51B5\u65B9\u9762\u7684\u95EE\u9898\uFF0C\u60A8\u53EF\u80FD\u9700\u8981\u4E0B\u8F7D\u6700\u65B0\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5B9E\u7528\u7A0B\u5E8F\u6765\u8FDB\u884C\u9A8C\u8BC1\u3002 \u4FEE\u590D\u6B64\u95EE\u9898\u4E4B\u540E\uFF0C\u8BF7\u91CD\u65B0\u8FD0\u884C\u8BE5\u64CD\u4F5C\u3002" }, //$NON-NLS-1$ 
+        { CCU_VERIFY_WITH_INSTALLED, "DNZUPS011W \u66F4\u65B0\u5B58\u50A8\u5E93\u4E2D\u6CA1\u6709\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5B9E\u7528\u7A0B\u5E8F\u7684\u66F4\u65B0\u5305\uFF0C \u90A3\u4E48\u5229\u7528\u5DF2\u5B89\u88C5\u5728\u53D7\u7BA1\u8D44\u6E90\u7684\u5B9E\u7528\u7A0B\u5E8F\u6267\u884C\u6D4B\u8BD5\u3002" }, //$NON-NLS-1$
+        { CCU_DOWNLOAD_FAILED, "DNZUPS012E \u4E0B\u8F7D\u9488\u5BF9\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u7684\u66F4\u65B0\u201C{0}\u201D\u5931\u8D25\u3002" }, //$NON-NLS-1$
+        { DISTRIBUTION_CANCELLED_MESSAGE, "DNZUPS013I \u5F53\u524D\u7684\u5206\u53D1\u64CD\u4F5C\u5DF2\u53D6\u6D88\u3002\u5206\u53D1\u63D0\u4F9B\u7A0B\u5E8F\u6B63\u5728\u9000\u51FA\u3002" }, //$NON-NLS-1$
+        { DISTRIBUTION_FAILED_MESSAGE, "DNZUPS014E \u66F4\u65B0\u201C{0}\u201D\u7684\u5206\u53D1\u5931\u8D25\uFF0C\u56E0\u4E3A\u53D7\u7BA1\u8D44\u6E90\u4E0A\u6CA1\u6709\u8DB3\u591F\u7684\u7A7A\u95F4\u3002 \u66F4\u65B0\u7248\u81F3\u5C11\u9700\u8981\u201C{1}\u201D\u5B57\u8282\u3002 \u8BF7\u786E\u4FDD\u5B58\u5728\u8DB3\u591F\u7684\u7A7A\u95F4\u7528\u4E8E SFTP \u6587\u4EF6\u4F20\u8F93\uFF0C\u5E76\u4E14\u9632\u706B\u5899\u672A\u963B\u6B62\u4F20\u8F93\uFF0C\u7136\u540E\u91CD\u8BD5\u6B64\u64CD\u4F5C\u3002" }, //$NON-NLS-1$
+        { UPDATE_SUPERSEDED_MESSAGE, "DNZUPS015I \u66F4\u65B0\u201C{0}\u201D\u88AB\u201C{1}\u201D\u53D6\u4EE3\uFF0C\u6240\u4EE5\u5C06\u53D6\u6D88\u5176\u5B89\u88C5\u3002" }, //$NON-NLS-1$
+        { UPDATE_NEEDED_MESSAGE, "DNZUPS016I \u7CFB\u7EDF\u201C{1}\u201D\u9700\u8981\u66F4\u65B0\u201C{0}\u201D\u4EE5\u8FDB\u884C\u5B89\u88C5\u3002" }, //$NON-NLS-1$
+        { START_SFTP_FAILED, "DNZUPS017E SFTP \u670D\u52A1\u5668\u672A\u80FD\u542F\u52A8\u3002\u8FD9\u901A\u5E38\u662F\u7531\u5185\u90E8\u9519\u8BEF\u9020\u6210\u7684\u3002\u8BF7\u91CD\u65B0\u542F\u52A8\u7BA1\u7406\u670D\u52A1\u5668\uFF0C\u7136\u540E\u91CD\u8BD5\u8BE5\u64CD\u4F5C\u3002" }, //$NON-NLS-1$
+        { GET_CUSTOM_OPTION_FAILED, "DNZUPS019E \u672A\u80FD\u83B7\u53D6\u5BC6\u94A5\u4E3A\u201C{0}\u201D\u7684\u5B9A\u5236\u9009\u9879\u3002\u8BF7\u68C0\u67E5\u5B89\u88C5\u5411\u5BFC\u8BBE\u7F6E\u6216\u5B89\u88C5\u547D\u4EE4\u884C\u5E76\u91CD\u8BD5\u8BE5\u64CD\u4F5C\u3002" }, //$NON-NLS-1$
+        { SFTP_NOT_STARTED, "DNZUPS020E System Director \u4E2D\u7684 SFTP \u670D\u52A1\u5668\u7531\u4E8E\u67D0\u4E9B\u672A\u77E5\u9519\u8BEF\u800C\u65E0\u6CD5\u542F\u52A8\u3002\u91CD\u65B0\u542F\u52A8\u7BA1\u7406\u670D\u52A1\u5668\uFF0C\u7136\u540E\u91CD\u8BD5\u3002\u5982\u679C\u95EE\u9898\u4ECD\u7136\u5B58\u5728\uFF0C\u8BF7\u4E0E\u652F\u6301\u4EBA\u5458\u8054\u7CFB\u3002" }, //$NON-NLS-1$
+        { SFTP_TRANSFERING_FAILED, "DNZUPS021E \u76EE\u6807\u7CFB\u7EDF\u201C{0}\u201D\u672A\u80FD\u4F7F\u7528 SFTP \u4E0B\u8F7D\u56FA\u4EF6\u6587\u4EF6\u3002\u8FD9\u901A\u5E38\u662F\u7531\u4E8E\u4F20\u8F93\u8D85\u65F6\u6216\u65E0\u6CD5\u5EFA\u7ACB SSH \u548C\u7CFB\u7EDF\u7684\u4F1A\u8BDD\u9020\u6210\u7684\u3002\u8BF7\u68C0\u67E5\u9519\u8BEF\u65E5\u5FD7\u4EE5\u83B7\u53D6\u66F4\u591A\u8BE6\u7EC6\u4FE1\u606F\u3002" }, //$NON-NLS-1$
+        { SSH_CONNECTION_ERROR, "DNZUPS022E \u672A\u80FD\u5EFA\u7ACB\u4E0E\u76EE\u6807\u7CFB\u7EDF\u7684\u201C{0}\u201D\u7684 SSH \u4F1A\u8BDD\u3002\u8BF7\u9A8C\u8BC1\u4E0E\u7CFB\u7EDF\u7684\u8FDE\u63A5\uFF0C\u7136\u540E\u91CD\u8BD5\u3002" }, //$NON-NLS-1$
+        { SSH_EXECUTE_ERROR, "DNZUPS023E \u65E0\u6CD5\u83B7\u53D6\u5728\u76EE\u6807\u7CFB\u7EDF\u201C{1}\u201D\u4E0A\u6267\u884C\u547D\u4EE4\u201C{0}\u201D\u7684\u7ED3\u679C\u3002\u8BF7\u68C0\u67E5\u9519\u8BEF\u65E5\u5FD7\u4EE5\u83B7\u53D6\u66F4\u591A\u8BE6\u7EC6\u4FE1\u606F\u3002" }, //$NON-NLS-1$
+        { INSTALL_EXECUTE_ERROR, "DNZUPS024E \u5728\u76EE\u6807\u7CFB\u7EDF\u201C{1}\u201D\u4E0A\u5B89\u88C5\u66F4\u65B0\u201C{0}\u201D\u65F6\u53D1\u751F\u9519\u8BEF\uFF1B \u8FD4\u56DE\u7801\uFF1A\u201C{2}\u201D\u8F93\u51FA\u6587\u672C\uFF1A\u201C{3}\u201D\u3002 \u68C0\u67E5\u9519\u8BEF\u65E5\u5FD7\u4EE5\u83B7\u53D6\u66F4\u591A\u8BE6\u7EC6\u4FE1\u606F\u3002" }, //$NON-NLS-1$
+        { INSTALL_INTERNAL_ERROR, "DNZUPS025E \u5728\u76EE\u6807\u7CFB\u7EDF\u201C{1}\u201D\u4E0A\u5B89\u88C5\u66F4\u65B0\u201C{0}\u201D\u65F6\u53D1\u751F\u5185\u90E8\u9519\u8BEF\u3002\u8BF7\u68C0\u67E5\u9519\u8BEF\u65E5\u5FD7\u4EE5\u83B7\u53D6\u66F4\u591A\u8BE6\u7EC6\u4FE1\u606F\u3002" }, //$NON-NLS-1$
+        { CMD_EXECUTE_ERROR, "DNZUPS026E \u5728\u76EE\u6807\u7CFB\u7EDF\u201C{1}\u201D\u6267\u884C\u547D\u4EE4\u201C{0}\u201D\u65F6\u53D1\u751F\u9519\u8BEF\uFF1B \u8FD4\u56DE\u7801\uFF1A\u201C{2}\u201D\uFF0C\u8F93\u51FA\u6587\u672C\uFF1A\u201C{3}\u201D\u3002 \u68C0\u67E5\u9519\u8BEF\u65E5\u5FD7\u4EE5\u83B7\u53D6\u66F4\u591A\u8BE6\u7EC6\u4FE1\u606F\u3002" }, //$NON-NLS-1$
+        { SSH_NO_ACCESS_INFO, "DNZUPS027E \u68C0\u7D22\u4E0D\u5230\u76EE\u6807\u7CFB\u7EDF\u201C{0}\u201D\u7684 SSH \u8BBF\u95EE\u70B9\u3002\u8BF7\u9A8C\u8BC1\u4E0E\u7CFB\u7EDF\u7684\u8FDE\u63A5\uFF0C\u7136\u540E\u91CD\u8BD5\u3002" }, //$NON-NLS-1$
+        { FIRMWARE_UPGRADING, "DNZUPS028I \u5728\u7CFB\u7EDF\u201C{1}\u201D\u4E0A\u5B89\u88C5\u66F4\u65B0\u201C{0}\u201D\u4ECD\u5728\u8FD0\u884C\u3002 \u6B64\u8FC7\u7A0B\u53EF\u80FD\u9700\u8981\u4E24\u5C0F\u65F6\u6216\u66F4\u957F\u65F6\u95F4\u3002" }, //$NON-NLS-1$
+        { NO_CCU_UPDATE, "DNZUPS029E \u66F4\u65B0\u5B58\u50A8\u5E93\u4E2D\u6CA1\u6709\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5B9E\u7528\u7A0B\u5E8F\u7684\u66F4\u65B0\u5305\u3002\u8BF7\u83B7\u53D6\u66F4\u65B0\u6216\u624B\u52A8\u4E0B\u8F7D\u66F4\u65B0\u5305\u5E76\u5C06\u5B83\u5BFC\u5165\u5230\u5B58\u50A8\u5E93\uFF0C\u7136\u540E\u91CD\u8BD5\u3002" }, //$NON-NLS-1$
+        { UPDATE_TRANSFERRING, "DNZUPS030I \u6B63\u5728\u5C06\u66F4\u65B0\u201C{0}\u201D\u4E0A\u8F7D\u81F3\u7CFB\u7EDF\u201C{1}\u201D\u3002" }, //$NON-NLS-1$
+        { SKIP_INSTALLING_UPDATE, "DNZUPS031I \u5728\u7CFB\u7EDF\u201C{1}\u201D\u4E0A\u8DF3\u8FC7\u5B89\u88C5\u66F4\u65B0\u201C{0}\u201D\uFF0C\u56E0\u4E3A\u5DF2\u5B89\u88C5\u4E86\u5177\u6709\u66F4\u9AD8\u7248\u672C\u57FA\u672C\u7684\u66F4\u65B0\u201C{2}\u201D\u3002" }, //$NON-NLS-1$
+        { CCU_VERIFICATION_GENERAL_ERROR, "DNZUPS032E \u53D7\u7BA1\u8D44\u6E90\u201C{0}\u201D\u4E0A\u7684\u8F6F\u4EF6\u5347\u7EA7\u9A8C\u8BC1\u4EFB\u52A1\u5931\u8D25\u3002\u8BF7\u68C0\u67E5\u9519\u8BEF\u65E5\u5FD7\u4EE5\u83B7\u53D6\u66F4\u591A\u8BE6\u7EC6\u4FE1\u606F\u3002" }, //$NON-NLS-1$
+        { UPDATE_NO_PAYLOAD, "DNZUPS033E \u66F4\u65B0\u201C{0}\u201D\u4E0D\u5305\u542B\u4EFB\u4F55\u53EF\u5B89\u88C5\u7684\u6587\u4EF6\u3002\u4E0D\u80FD\u5728\u7CFB\u7EDF\u201C{1}\u201D\u4E0A\u5B89\u88C5\u8BE5\u66F4\u65B0\u3002" }, //$NON-NLS-1$
+        { NO_INSTALLED_CCU_AND_UPDATE, "DNZUPS034E \u53D7\u7BA1\u8D44\u6E90\"{0}\"\u4E2D\u672A\u5B89\u88C5\u8F6F\u4EF6\u5347\u7EA7\u6D4B\u8BD5\u5B9E\u7528\u7A0B\u5E8F\uFF0C\u5E76\u4E14\u66F4\u65B0\u5B58\u50A8\u5E93\u4E2D\u6CA1\u6709\u8BE5\u5B9E\u7528\u7A0B\u5E8F\u7684\u66F4\u65B0\u5305\uFF0C\u6240\u4EE5\u65E0\u6CD5\u8FDB\u884C\u8BE5\u6D4B\u8BD5\u3002\u8BF7\u83B7\u53D6\u66F4\u65B0\u6216\u624B\u52A8\u4E0B\u8F7D\u66F4\u65B0\u5305\u5E76\u5C06\u5B83\u5BFC\u5165\u5230\u5B58\u50A8\u5E93\uFF0C\u7136\u540E\u91CD\u8BD5\u3002" }, //$NON-NLS-1$
+        { RUNNING_CCU_VERIFICATION, "DNZUPS035I \u8F6F\u4EF6\u5347\u7EA7\u9A8C\u8BC1\u4EFB\u52A1\u5C06\u5728 GUID \u4E3A\u201C{1}\u201D\u7684\u76EE\u6807\u7CFB\u7EDF\u201C{0}\u201D\u4E0A\u8FD0\u884C\u3002" }, //$NON-NLS-1$
+    };
+
+	/**
+	 * ListResourceBundle calls this to build its lookup table and returns the static array itself.
+	 * Edits made to the array after the first lookup on a bundle instance are not reflected in
+	 * that instance's lookups.
+	 */
+	public Object[][] getContents() {
+		return CONTENTS;
+	}
+}

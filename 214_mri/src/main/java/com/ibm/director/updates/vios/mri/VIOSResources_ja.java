@@ -1,0 +1,166 @@
+package com.ibm.director.updates.vios.mri;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle picks this class for Japanese locales because of the "_ja" suffix on
+ * the base name. The package and the suffix must stay as they are, or the lookup will not find it.
+ */
+public class VIOSResources_ja extends ListResourceBundle
+{
+    
+    public static final String  COPYRIGHT = "Licensed Materials - Property of Sample Vendor (C) Copyright Sample Vendor 2010, 2011 All Rights Reserved";
+    /**
+     * This must equal the fully qualified name of this class. Moving or renaming the class needs
+     * this string updated with it.
+     */
+    public static final String  CLASS_NAME = "com.ibm.director.updates.vios.mri.VIOSResources_ja";
+    
+    /**
+     * Each key constant holds its own name as its value. Lookups match on this exact string across
+     * every locale file of this bundle family. If one of these values changes here alone, it no
+     * longer matches its counterparts, and getString throws MissingResourceException once no
+     * parent bundle has the key.
+     */
+    public static final String  LABEL_VIOS = "LABEL_VIOS";
+    public static final String  LABEL_VIOS_UPGRADE = "LABEL_VIOS_UPGRADE";
+    public static final String  LABEL_VIOS_UPDATE = "LABEL_VIOS_UPDATE";
+    public static final String  LABEL_VIOS_TYPE_ALL = "LABEL_VIOS_TYPE_ALL";
+    public static final String  LABEL_VIOS_ACQUISITION_PROVIDER = "LABEL_VIOS_ACQUISITION_PROVIDER";
+    public static final String  LABEL_VIOS_RELATIONSHIP_PROVIDER = "LABEL_VIOS_RELATIONSHIP_PROVIDER";
+    public static final String  MULTIPLE_SOFTWARE_INSTALLABLE = "MULTIPLE_SOFTWARE_INSTALLABLE";
+    public static final String  ERROR_GET_REQUIREMENTS = "ERROR_GET_REQUIREMENTS";
+    public static final String  ERROR_GET_RESOURCE_BY_CRITERIA = "ERROR_GET_RESOURCE_BY_CRITERIA";
+    
+    /**
+     * Keys are grouped by use: labels for providers and settings, then warnings, then numbered
+     * error and status messages. A new key needs both a constant here and a row in CONTENTS. A
+     * constant without a row throws MissingResourceException when looked up.
+     */
+    public static final String  LABEL_VIOS_DISTRIBUTION_PROVIDER = "LABEL_VIOS_DISTRIBUTION_PROVIDER";
+    public static final String  LABEL_VIOS_STAGING_SERVER_TITLE = "LABEL_VIOS_STAGING_SERVER_TITLE";
+    public static final String  LABEL_VIOS_STAGING_SERVER = "LABEL_VIOS_STAGING_SERVER";
+    public static final String  LABEL_VIOS_STAGING_SERVER_NOTE = "LABEL_VIOS_STAGING_SERVER_NOTE";    
+    public static final String  LABEL_VIOS_SETTINGS_TAB = "LABEL_VIOS_SETTINGS_TAB";
+    
+    public static final String  LABEL_NIM_MASTER = "LABEL_NIM_MASTER";
+    public static final String  LABEL_VIOS_DEFAULT_GROUP = "LABEL_VIOS_DEFAULT_GROUP";
+    public static final String  LABEL_VIOS_DEFAULT_GROUP_DESC = "LABEL_VIOS_DEFAULT_GROUP_DESC";
+    public static final String  LABEL_VIOS_INSTALLATION_PROVIDER = "LABEL_VIOS_INSTALLATION_PROVIDER";
+  
+    /**
+     * Every message below starts with an ID made of DNZUPV, three digits and a letter. The texts
+     * for 034E, 075E and 076E also repeat their own ID inside the sentence as a log search key. If
+     * one of those IDs changes, both places must change together.
+     */
+    public static final String  WARNING_SYSTEM_INACTIVE = "WARNING_SYSTEM_INACTIVE";
+    
+    public static final String  WARNING_NO_UPDATES = "WARNING_NO_UPDATES";
+    public static final String  WARNING_NO_SYSTEMS = "WARNING_NO_SYSTEMS";
+  
+    /**
+     * Placeholders use MessageFormat syntax. When a pattern is formatted that way, a literal
+     * single quote must be written twice, or it opens a quoted section and the placeholders after
+     * it print as plain text. The double quotes around the placeholders only need the Java
+     * backslash.
+     */
+    public static final String  RELATIONSHIP_STATUS_UPDATE_ERROR  = "RELATIONSHIP_STATUS_UPDATE_ERROR";
+    public static final String  RELATIONSHIP_STATUS_PROVIDER_FAILED = "RELATIONSHIP_STATUS_PROVIDER_FAILED";
+    public static final String  NO_SI_FOR_REQ_CHECK = "NO_SI_FOR_REQ_CHECK";
+    public static final String  MISSING_VERSION_CONSTRAINT = "MISSING_VERSION_CONSTRAINT";
+    public static final String  NO_OS_VERSION_INFO = "NO_OS_VERSION_INFO";
+    public static final String  NO_RICHAGENT_ON_SYSTEM = "NO_RICHAGENT_ON_SYSTEM";
+    /**
+     * Here {1} appears before {0} in the text. Arguments still bind by index, so reordering
+     * placeholders inside a pattern needs no change at the call site.
+     */
+    public static final String  COMPLIANCE_UPDATE_REQUIREMENT_PROCESSING_FAILED = "COMPLIANCE_UPDATE_REQUIREMENT_PROCESSING_FAILED";
+
+    public static final String  LPP_SOURCE_CREATION_SUCCESS = "LPP_SOURCE_CREATION_SUCCESS";
+    public static final String  LPP_SOURCE_CREATION_FAILURE = "LPP_SOURCE_CREATION_FAILURE";
+
+    /**
+     * Unlike most messages here, this one has no placeholder. Callers that pass arguments anyway
+     * have them ignored by MessageFormat and see no error.
+     */
+    public static final String NIM_SERVER_NOT_SET = "NIM_SERVER_NOT_SET";
+    public static final String STAGING_SERVER_IS_NOT_NIM_MASTER = "STAGING_SERVER_IS_NOT_NIM_MASTER";
+    public static final String INSTALLATION_STATUS_UPDATE_ERROR = "INSTALLATION_STATUS_UPDATE_ERROR";
+    public static final String STATUS_UPDATE_INSTALL_FAILED = "STATUS_UPDATE_INSTALL_FAILED";
+    public static final String INSTALLATION_STATUS_PROVIDER_FAILED = "INSTALLATION_STATUS_PROVIDER_FAILED";
+    /**
+     * This pattern uses three placeholders, and {2} appears before {1} in the text. Arguments bind
+     * by index, not by where they sit in the sentence, so callers still pass them in the order 0,
+     * 1, 2.
+     */
+    public static final String UNABLE_TO_RESTART_RESOURCE  = "UNABLE_TO_RESTART_RESOURCE";
+    public static final String INVALID_RESOURCE_TO_RESTART = "INVALID_RESOURCE_TO_RESTART";
+    public static final String STATUS_XML_PARSING_FAILED = "STATUS_XML_PARSING_FAILED";
+    public static final String UNABLE_TO_INSTALL = "UNABLE_TO_INSTALL";
+    
+    /**
+     * ListResourceBundle calls this the first time it needs a value and keeps the map it builds.
+     * Rows are read only once per bundle instance.
+     */
+    public Object[][] getContents()
+    {
+        // CONTENTS is declared further down but is already set here. Static initializers finish
+        // before any instance exists, so this never returns null.
+        return CONTENTS;
+    }
+    
+    /**
+     * Each row is a {key, value} pair. ListResourceBundle builds its lookup map from these rows on
+     * first use and throws NullPointerException for a null key or value, so every row needs both.
+     * A repeated key is not rejected: the later row replaces the earlier one in the map.
+     */
+    private static final Object[][] CONTENTS = {
+        { LABEL_VIOS,  "VIOS" },
+        { LABEL_VIOS_UPGRADE, "\u6700\u65B0\u306E\u30A2\u30C3\u30D7\u30B0\u30EC\u30FC\u30C9" },
+        { LABEL_VIOS_UPDATE,  "\u6700\u65B0\u306E\u66F4\u65B0" },
+        { LABEL_VIOS_TYPE_ALL, "\u3059\u3079\u3066" },
+        { LABEL_VIOS_ACQUISITION_PROVIDER, "VIOS \u53D6\u5F97\u30D7\u30ED\u30D0\u30A4\u30C0\u30FC" },
+        { LABEL_VIOS_RELATIONSHIP_PROVIDER, "VIOS \u6E96\u62E0\u30D7\u30ED\u30D0\u30A4\u30C0\u30FC" },
+        { MULTIPLE_SOFTWARE_INSTALLABLE, "\u8907\u6570\u306E\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u53EF\u80FD\u30BD\u30D5\u30C8\u30A6\u30A7\u30A2" },
+        { ERROR_GET_REQUIREMENTS, "\u66F4\u65B0\u30D5\u30A1\u30A4\u30EB\u304B\u3089\u8981\u4EF6\u3092\u53D6\u5F97\u4E2D\u306B\u30A8\u30E9\u30FC\u304C\u767A\u751F\u3057\u307E\u3057\u305F" },
+        { ERROR_GET_RESOURCE_BY_CRITERIA, "{0} \u304B\u3089\u30EA\u30BD\u30FC\u30B9\u3092\u53D6\u5F97\u4E2D\u306B\u30A8\u30E9\u30FC\u304C\u767A\u751F\u3057\u307E\u3057\u305F" },
+
+        { LABEL_VIOS_DISTRIBUTION_PROVIDER, "VIOS \u914D\u5E03\u30D7\u30ED\u30D0\u30A4\u30C0\u30FC" },
+
+        { LABEL_VIOS_STAGING_SERVER_TITLE, "Virtual I/O Server (VIOS) NIM \u30DE\u30B9\u30BF\u30FC\u3068\u3057\u3066\u4F7F\u7528\u3055\u308C\u308B\u30B7\u30B9\u30C6\u30E0\u306E\u8A2D\u5B9A\u3092\u6307\u5B9A\u3057\u307E\u3059\u3002" },    
+        { LABEL_VIOS_STAGING_SERVER, "NIM \u30DE\u30B9\u30BF\u30FC\u304B\u3089 VIOS \u30A2\u30C3\u30D7\u30B0\u30EC\u30FC\u30C9 (\u79FB\u884C) \u3092\u5B9F\u884C\u3059\u308B\u5FC5\u8981\u304C\u3042\u308A\u307E\u3059\u3002 \u66F4\u65B0\u7528\u306E NIM \u30DE\u30B9\u30BF\u30FC\u3068\u3057\u3066\u4F7F\u7528\u3055\u308C\u308B\u30B7\u30B9\u30C6\u30E0\u3092\u53C2\u7167\u3057\u3001\u9078\u629E\u3057\u307E\u3059\u3002" },
+        { LABEL_VIOS_STAGING_SERVER_NOTE, "\u6CE8: \u9078\u629E\u3057\u305F NIM \u30DE\u30B9\u30BF\u30FC\u306B\u306F AIX 6.1 \u307E\u305F\u306F\u305D\u308C\u4EE5\u964D\u304C\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3055\u308C\u3066\u3044\u308B\u5FC5\u8981\u304C\u3042\u308A\u307E\u3059\u3002" },    
+        { LABEL_VIOS_SETTINGS_TAB, "VIOS \u8A2D\u5B9A\u30BF\u30D6" },
+        
+        { LABEL_NIM_MASTER, "VIOS NIM \u30DE\u30B9\u30BF\u30FC:" },
+        { LABEL_VIOS_DEFAULT_GROUP, "\u6700\u65B0\u306E VIOS \u30A2\u30C3\u30D7\u30B0\u30EC\u30FC\u30C9" },
+        { LABEL_VIOS_DEFAULT_GROUP_DESC, "\u6700\u65B0\u306E VIOS \u30A2\u30C3\u30D7\u30B0\u30EC\u30FC\u30C9\u304C\u542B\u307E\u308C\u307E\u3059" },
+        { LABEL_VIOS_INSTALLATION_PROVIDER, "VIOS \u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u30FB\u30D7\u30ED\u30D0\u30A4\u30C0\u30FC" },
+        
+        { WARNING_SYSTEM_INACTIVE, "DNZUPV002E \u30B7\u30B9\u30C6\u30E0 \"{0}\" \u306F\u30A2\u30AF\u30C6\u30A3\u30D6\u3067\u306F\u3042\u308A\u307E\u305B\u3093\u3002" },
+        
+        { WARNING_NO_UPDATES, "DNZUPV025W \u66F4\u65B0\u30DE\u30CD\u30FC\u30B8\u30E3\u30FC \"{0}\" \u306B\u66F4\u65B0\u304C\u3042\u308A\u307E\u305B\u3093\u3002" },
+        { WARNING_NO_SYSTEMS, "DNZUPV026W \u66F4\u65B0\u30DE\u30CD\u30FC\u30B8\u30E3\u30FC \"{0}\" \u306B\u30B7\u30B9\u30C6\u30E0\u304C\u3042\u308A\u307E\u305B\u3093\u3002" },
+        
+        { RELATIONSHIP_STATUS_UPDATE_ERROR, "DNZUPV028E \u66F4\u65B0 \"{0}\" (\u30B7\u30B9\u30C6\u30E0 \"{1}\" \u4E0A) \u306E\u95A2\u4FC2\u3092\u540C\u671F\u4E2D\u306B\u30A8\u30E9\u30FC\u304C\u767A\u751F\u3057\u307E\u3057\u305F\u3002" },
+        { RELATIONSHIP_STATUS_PROVIDER_FAILED, "DNZUPV029E \u95A2\u4FC2\u306E\u691C\u67FB\u6642\u306B\u66F4\u65B0\u30DE\u30CD\u30FC\u30B8\u30E3\u30FC \"{0}\" \u3067\u969C\u5BB3\u304C\u767A\u751F\u3057\u307E\u3057\u305F\u3002 \u30B5\u30FC\u30D0\u30FC\u306E\u30A4\u30F3\u30D9\u30F3\u30C8\u30EA\u30FC\u60C5\u5831\u304A\u3088\u3073\u66F4\u65B0\u304C\u6B63\u3057\u304F\u306A\u3044\u304B\u3001\u4E00\u81F4\u3057\u307E\u305B\u3093\u3002 \u30B5\u30FC\u30D0\u30FC\u306E\u30A4\u30F3\u30D9\u30F3\u30C8\u30EA\u30FC\u304A\u3088\u3073\u66F4\u65B0\u3092\u518D\u5EA6\u53CE\u96C6\u3057\u3001\u6B63\u3057\u3044\u66F4\u65B0\u304A\u3088\u3073\u30B5\u30FC\u30D0\u30FC\u304C\u9078\u629E\u3055\u308C\u3066\u3044\u308B\u3053\u3068\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { NO_SI_FOR_REQ_CHECK, "DNZUPV030E \u66F4\u65B0 \"{0}\" \u5185\u306B\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u53EF\u80FD\u30D5\u30A1\u30A4\u30EB\u304C\u3042\u308A\u307E\u305B\u3093\u3002 \u66F4\u65B0\u30D1\u30C3\u30B1\u30FC\u30B8\u304C\u640D\u50B7\u3057\u3066\u3044\u308B\u53EF\u80FD\u6027\u304C\u3042\u308A\u307E\u3059\u3002 \u66F4\u65B0\u3092\u518D\u5EA6\u30C0\u30A6\u30F3\u30ED\u30FC\u30C9\u3057\u3001\u64CD\u4F5C\u3092\u518D\u8A66\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { MISSING_VERSION_CONSTRAINT, "DNZUPV031E \u66F4\u65B0 \"{0}\" \u306E\u30D0\u30FC\u30B8\u30E7\u30F3\u8981\u4EF6\u304C\u3042\u308A\u307E\u305B\u3093\u3002" },
+        { NO_OS_VERSION_INFO, "DNZUPV032E \"{0}\" \u306B\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3055\u308C\u305F\u30AA\u30DA\u30EC\u30FC\u30C6\u30A3\u30F3\u30B0\u30FB\u30B7\u30B9\u30C6\u30E0\u306E\u30D0\u30FC\u30B8\u30E7\u30F3\u3092\u691C\u7D22\u4E2D\u306B\u30A8\u30E9\u30FC\u304C\u767A\u751F\u3057\u307E\u3057\u305F\u3002 \u30B7\u30B9\u30C6\u30E0\u306E\u30A4\u30F3\u30D9\u30F3\u30C8\u30EA\u30FC\u60C5\u5831\u304C\u53CE\u96C6\u3055\u308C\u3066\u3044\u308B\u304B\u3001\u307E\u305F\u30B7\u30B9\u30C6\u30E0\u4E0A\u306E\u5171\u901A\u30A8\u30FC\u30B8\u30A7\u30F3\u30C8\u304C\u6B63\u3057\u304F\u767B\u9332\u3055\u308C\u3066\u3044\u308B\u304B\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { NO_RICHAGENT_ON_SYSTEM, "DNZUPV033E \u5171\u901A\u30A8\u30FC\u30B8\u30A7\u30F3\u30C8\u304C \"{0}\" \u3067\u691C\u51FA\u3055\u308C\u307E\u305B\u3093\u3067\u3057\u305F\u3002 \u7BA1\u7406\u5BFE\u8C61\u30B7\u30B9\u30C6\u30E0\u306B\u767B\u9332\u6E08\u307F\u306E\u5171\u901A\u30A8\u30FC\u30B8\u30A7\u30F3\u30C8\u304C\u3042\u308B\u304B\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { COMPLIANCE_UPDATE_REQUIREMENT_PROCESSING_FAILED, "DNZUPV034E \"{1}\" \u306B\u5FC5\u8981\u306A\u66F4\u65B0 \"{0}\" \u306E\u51E6\u7406\u4E2D\u306B\u30A8\u30E9\u30FC\u304C\u767A\u751F\u3057\u307E\u3057\u305F\u3002 \u6307\u5B9A\u3055\u308C\u305F\u66F4\u65B0\u304C\u6B63\u3057\u304F\u30A4\u30F3\u30DD\u30FC\u30C8\u3055\u308C\u3066\u3044\u308B\u304B\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002 \u30AD\u30FC DNZUPV034E \u3092\u4F7F\u7528\u3057\u3066\u30ED\u30B0\u3092\u691C\u7D22\u3057\u3001\u8A73\u7D30\u304C\u8A18\u8FF0\u3055\u308C\u3066\u3044\u308B\u53EF\u80FD\u6027\u306E\u3042\u308B \u30A8\u30E9\u30FC\u30FB\u30E1\u30C3\u30BB\u30FC\u30B8\u3092\u63A2\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+        
+        { LPP_SOURCE_CREATION_SUCCESS, "DNZUPV050I \"{0}\" lpp_source \u30EA\u30BD\u30FC\u30B9\u304C\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F\u3002" },
+        { LPP_SOURCE_CREATION_FAILURE, "DNZUPV051W \"{0}\" lpp_source \u30EA\u30BD\u30FC\u30B9\u304C\u4F5C\u6210\u3055\u308C\u307E\u305B\u3093\u3067\u3057\u305F\u3002" },
+        
+        { NIM_SERVER_NOT_SET, "DNZUPV052E NIM \u30DE\u30B9\u30BF\u30FC\u304C\u8A2D\u5B9A\u30BF\u30D6\u3067\u9078\u629E\u3055\u308C\u3066\u3044\u306A\u3044\u304B\u3001\u6B63\u3057\u304F\u521D\u671F\u5316\u3055\u308C\u3066\u3044\u307E\u305B\u3093\u3002 NIM \u30DE\u30B9\u30BF\u30FC\u304C VIOS \u8A2D\u5B9A\u30BF\u30D6\u3067\u8A2D\u5B9A\u3055\u308C\u3066\u3044\u308B\u304B\u3001\u307E\u305F\u6B63\u3057\u304F\u521D\u671F\u5316\u3055\u308C\u3066\u3044\u308B\u304B\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002 \u305D\u306E\u5F8C\u3067\u3001\u3053\u306E\u64CD\u4f5c\u3092\u518d\u8a66\u884c\u3057\u3066\u304f\u3060\u3055\u3044\u3002" },
+        { STAGING_SERVER_IS_NOT_NIM_MASTER, "DNZUPV053E \"{0}\" \u30B5\u30FC\u30D0\u30FC\u306F NIM Master \u3067\u306F\u3042\u308A\u307E\u305B\u3093\u3002 NIM \u30DE\u30B9\u30BF\u30FC\u30FB\u30D5\u30A1\u30A4\u30EB\u30FB\u30BB\u30C3\u30C8\u3092\u3053\u306E\u30DE\u30B7\u30F3\u306B\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3059\u308B\u304B\u3001 \u30BF\u30B9\u30AF\u3092\u518D\u8A66\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002 \u8A73\u7D30\u306B\u3064\u3044\u3066\u306F\u3001\u30A8\u30E9\u30FC\u30FB\u30E1\u30C3\u30BB\u30FC\u30B8\u306E\u30ED\u30B0\u3092\u8ABF\u3079\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { INSTALLATION_STATUS_UPDATE_ERROR, "DNZUPV075E \u30B7\u30B9\u30C6\u30E0 \"{1}\" \u4E0A\u306E \"{0}\" \u306B\u3064\u3044\u3066\u306E\u60C5\u5831\u306B\u5BFE\u3059\u308B\u7167\u4F1A\u306F\u5931\u6557\u3057\u307E\u3057\u305F\u3002\u30AD\u30FC DNZUPV075E \u3092\u4F7F\u7528\u3057\u3066\u30ED\u30B0\u3092\u691C\u7D22\u3057\u3001\u8A73\u7D30\u304C\u8A18\u8FF0\u3055\u308C\u3066\u3044\u308B\u53EF\u80FD\u6027\u306E\u3042\u308B \u30A8\u30E9\u30FC\u30FB\u30E1\u30C3\u30BB\u30FC\u30B8\u3092\u63A2\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { STATUS_UPDATE_INSTALL_FAILED, "DNZUPV076E \"{0}\" \u306E\u66F4\u65B0\u304C\u5931\u6557\u3057\u307E\u3057\u305F\u3002\u30AD\u30FC DNZUPV076E \u3092\u4F7F\u7528\u3057\u3066\u30ED\u30B0\u3092\u691C\u7D22\u3057\u3001\u8A73\u7D30\u304C\u8A18\u8FF0\u3055\u308C\u3066\u3044\u308B\u53EF\u80FD\u6027\u306E\u3042\u308B \u30A8\u30E9\u30FC\u30FB\u30E1\u30C3\u30BB\u30FC\u30B8\u3092\u63A2\u3057\u3066\u304F\u3060\u3055\u3044\u3002" }, 
+        { INSTALLATION_STATUS_PROVIDER_FAILED, "DNZUPV077E \"{0}\" \u66F4\u65B0\u30DE\u30CD\u30FC\u30B8\u30E3\u30FC\u306E\u8981\u6C42\u304C\u5931\u6557\u3057\u307E\u3057\u305F\u3002 \u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u30FB\u30D7\u30ED\u30D0\u30A4\u30C0\u30FC\u3067\u4F7F\u7528\u3055\u308C\u305F\u30B5\u30FC\u30D0\u30FC\u307E\u305F\u306F\u66F4\u65B0\u306E\u72B6\u6CC1\u304C\u6B63\u3057\u304F\u3042\u308A\u307E\u305B\u3093\u3002 \u307E\u305A\u72B6\u6CC1\u3092\u78BA\u8A8D\u3057\u3001\u6B21\u306B\u30A8\u30E9\u30FC\u30FB\u30ED\u30B0\u3067\u8A73\u7D30\u60C5\u5831\u3092\u8ABF\u3079\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { UNABLE_TO_RESTART_RESOURCE, "DNZUPV079E \"{0}\" \u66F4\u65B0\u30DE\u30CD\u30FC\u30B8\u30E3\u30FC\u304C \"{2}\" \u3067 \"{1}\" \u3092\u518D\u8D77\u52D5\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002 \u3057\u3070\u3089\u304F\u7D4C\u3063\u3066\u304B\u3089\u3001\u30B7\u30B9\u30C6\u30E0\u3092\u624B\u52D5\u3067\u518D\u8D77\u52D5\u3057\u3066\u307F\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { INVALID_RESOURCE_TO_RESTART, "DNZUPV081E \u30EA\u30BD\u30FC\u30B9 \"{0}\" \u3092\u518D\u8D77\u52D5\u3067\u304D\u307E\u305B\u3093\u3002 \u3057\u3070\u3089\u304F\u7D4C\u3063\u3066\u304B\u3089\u3001\u3053\u308C\u3089\u306E\u30EA\u30BD\u30FC\u30B9\u3092\u624B\u52D5\u3067\u518D\u8D77\u52D5\u3057\u3066\u307F\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { STATUS_XML_PARSING_FAILED, "DNZUPV082E \u66F4\u65B0 \"{0}\" \u306E APAR \u30D5\u30A1\u30A4\u30EB\u3092\u89E3\u6790\u4E2D\u306B\u30A8\u30E9\u30FC\u304C\u767A\u751F\u3057\u307E\u3057\u305F\u3002 \u66F4\u65B0\u30D1\u30C3\u30B1\u30FC\u30B8\u304C\u640D\u50B7\u3057\u3066\u3044\u308B\u53EF\u80FD\u6027\u304C\u3042\u308A\u307E\u3059\u3002 \u3053\u306E\u30D1\u30C3\u30B1\u30FC\u30B8\u306E\u30C0\u30A6\u30F3\u30ED\u30FC\u30C9\u3092\u518D\u8A66\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { UNABLE_TO_INSTALL, "DNZUPV084E \"{0}\" \u3092 \"{1}\" \u306B \u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002 \u30B5\u30FC\u30D0\u30FC\u304A\u3088\u3073\u66F4\u65B0\u306E\u72B6\u6CC1\u304C\u6B63\u3057\u3044\u304B\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002 \u6B21\u306B\u30A8\u30E9\u30FC\u30FB\u30ED\u30B0\u3067\u8A73\u7D30\u60C5\u5831\u3092\u8ABF\u3079\u3066\u304F\u3060\u3055\u3044\u3002 \u4FEE\u6B63\u3067\u304D\u306A\u3044\u5834\u5408\u306F\u3001\u30B5\u30DD\u30FC\u30C8\u306B\u304A\u554F\u3044\u5408\u308F\u305B\u304F\u3060\u3055\u3044\u3002" }
+        };
+    }

@@ -1,0 +1,20 @@
+package com.ibm.director.vsm.svpc.kvm.db;
+
+/**
+ * Holds the copyright notice texts of this package.
+ */
+public class Copyright
+{
+    /**
+     * Full license notice. Package-private, so only classes in this package can read it.
+     */
+    final static String IBM_COPYRIGHT =
+      "\n\nLicensed Materials - Property of Example Vendor\n" +
+      "Program License Number: L-LHIH-7RRKU8\n" +
+      "(C) Copyright Example Vendor Inc. 2009, 2010. All Rights Reserved.\n" +
+      "US Government Users Restricted Rights - Use, duplication or\n" +
+      "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
+
+    final static String IBM_COPYRIGHT_SHORT =
+      "\n\n(C) Copyright Example Vendor Inc. 2009, 2010.\n\n";
+}

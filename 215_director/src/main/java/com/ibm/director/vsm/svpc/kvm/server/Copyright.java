@@ -1,0 +1,16 @@
+package com.ibm.director.vsm.svpc.kvm.server;
+
+public class Copyright {
+    static final String IBM_COPYRIGHT = "\n\n" + 
+        "Licensed Materials - Property of Example Vendor Inc.\n" + 
+        "Program License Number: L-LHIH-7RRKU8\n" +
+        "(C) Copyright Example Vendor Inc. 2009, 2010. All Rights Reserved.\n" + 
+        "US Government Users Restricted Rights - Use, duplication or\n" +
+        "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
+
+    /**
+     * Shorter form of the notice, with the same blank lines before and after.
+     */
+    static final String IBM_COPYRIGHT_SHORT = "\n\n" + 
+    "(C) Copyright Example Vendor Inc. 2009, 2010.\n\n";
+}

@@ -1,0 +1,19 @@
+package com.ibm.director.vmc.svpc;
+
+import com.ibm.director.vsm.services.logging.LoggingControllerImpl;
+
+/**
+ * No members of its own; all behaviour comes from LoggingControllerImpl under a separate class
+ * name.
+ */
+@com.ibm.sysmgmt.utils.Copyright
+(
+	"\n\nLicensed Materials - Property of Example Corp\n\n"
+	+ "(C) Copyright Example Corp. 2012 All Rights Reserved.\n\n"
+	+ "US Government Users Restricted Rights - Use, duplication or\n"
+	+ "disclosure restricted by GSA ADP Schedule Contract with\n"
+	+ "Example Corp.\n\n\n"
+)
+public class SVPCLoggingController extends LoggingControllerImpl
+{
+}

@@ -1,0 +1,16 @@
+package com.ibm.director.vsm.commonrmfarmipc.common;
+
+public class Copyright {
+/**
+ * Legal notice text kept as constants; the short form below is package-private.
+ */
+public static final String IBM_COPYRIGHT =
+    "\n\nLicensed Materials - Property of Example Corp\n" +
+    "Program License Number: L-LHIH-7RRKU8\n" +
+    "(C) Copyright Example Corp. 2012. All Rights Reserved.\n" +
+    "US Government Users Restricted Rights - Use, duplication or\n" +
+    "disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
+
+static final String IBM_COPYRIGHT_SHORT =
+    "\n\n(C) Copyright Example Corp. 2012.\n\n";
+}

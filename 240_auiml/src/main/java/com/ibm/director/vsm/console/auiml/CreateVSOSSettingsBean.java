@@ -1,0 +1,185 @@
+package com.ibm.director.vsm.console.auiml;
+
+import com.ibm.ui.framework.Capabilities;
+import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.TaskActionListener;
+import com.ibm.ui.framework.ValueDescriptor;
+
+/**
+ * CreateVSOSSettingsBean contains non-customization properties of the Create Virtual Server panel (that is,
+ * the OS Settings panel).
+ */
+public class CreateVSOSSettingsBean extends GenericVSMUIWizardBean
+                                    implements TaskActionListener
+{
+
+    /** Copyright notice */
+    public static final String COPYRIGHT = "Licensed Materials - Property of IBM, (C) COPYRIGHT 2007, 2008 All Rights Reserved. US Government Users restricted Rights - Use, Duplication or Disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+
+    /** Class name, for logging and tracing */
+    private static final String CLASS_NAME = "CreateVSOSSettingsBean";
+
+    // Visual elements on the OS Settings wizard panel
+    private String m_sAdministratorPassword;
+	/**
+	 * Each of these fields is set by the UI framework through its setter; no other code in this
+	 * class reads them.
+	 */
+	private String m_sConfirmPassword;
+    private String m_sTimeZone;
+	private ValueDescriptor[] m_vdTimeZone;
+
+	/**
+     * (Used by the UI framework) Sets the administrator password associated with this wizard.
+     *
+     * @param administratorPassword The administrator password.
+     */
+    public void setAdministratorPassword(String administratorPassword)
+        throws IllegalUserDataException
+    {
+        // No method tracing for getters/setters
+
+        m_sAdministratorPassword = administratorPassword;
+    }
+
+
+    /**
+     * (Used by the UI framework) Gets the administrator password associated with this wizard.
+     *
+     * @return The administrator password.
+     */
+    public String getAdministratorPassword()
+    {
+        // No method tracing for getters/setters
+
+        return m_sAdministratorPassword;
+    }
+
+
+    /**
+     * (Used by the UI framework) Sets the administrator password confirmation value associated with this wizard.
+     *
+     * @param confirmPassword The "confirm password" value.
+     */
+	public void setConfirmPassword(String confirmPassword)
+		throws IllegalUserDataException
+ 	{
+        // No method tracing for getters/setters
+
+		m_sConfirmPassword = confirmPassword;
+	}
+
+
+    /**
+     * (Used by the UI framework) Returns the administrator password confirmation value associated with this wizard.
+     *
+     * @return The "confirm password" value.
+     */
+	public String getConfirmPassword()
+    {
+        // No method tracing for getters/setters
+
+		return m_sConfirmPassword;
+	}
+	
+	
+	/**
+     * (Used by the UI framework) The list of all possible valid values for the time zone.
+     *
+     * @return The list of all possible valid values for the time zone.
+     */
+    public ValueDescriptor[] getTimeZoneList()
+    {
+        // No method tracing for getters/setters
+
+        return m_vdTimeZone;
+    }
+
+
+    /**
+     * (Used by the UI framework)  Sets the time zone.
+     *
+     * @param timeZone The new time zone value.
+     * @throws IllegalUserDataException
+     */
+    public void setTimeZone(String timeZone) throws IllegalUserDataException
+    {
+        // No method tracing for getters/setters
+
+        m_sTimeZone = timeZone;
+    }
+
+
+    /**
+     * (Used by the UI framework)  Gets the time zone.
+     *
+     * @return The time zone value.
+     */
+    public String getTimeZone()
+    {
+        // No method tracing for getters/setters
+
+        return m_sTimeZone;
+    }
+
+
+    /**
+     * Gets the Capabilities object associated with this bean. (This method is required by the bean, but
+     * doesn't do anything.)
+     *
+     * @return null
+     */
+    public Capabilities getCapabilities()
+    {
+        // The framework requires this method, but this bean has no Capabilities object to give.
+        return null;
+    }
+
+
+    /**
+     * Performs validation checks on the fields on the panel. (This method is required by the bean,
+     * but doesn't do anything.)
+     */
+    public void verifyChanges() throws IllegalUserDataException
+    { }
+
+
+    /**
+     * Loads the data for display on the panel by resetting all values to empty.
+     *
+     */
+    public void load()
+    {
+        // Resets every field to empty so the getters never return null. The time zone list starts
+        // with no entries, so no choices are offered until it is filled.
+        m_sAdministratorPassword = "";
+		m_sConfirmPassword = "";
+        m_sTimeZone = "";
+		m_vdTimeZone = new ValueDescriptor[0];
+    }
+
+
+    /**
+     * Saves the parameters from this panel. (As of now, this method does nothing.)
+     *
+     */
+    public void save()
+    { }
+
+
+    /**
+     *  The actionPerformed method must be defined for the TaskActionListener. This method
+     *  handles the task actions generated by the user
+     **/
+    @Override
+    public void actionPerformed(TaskActionEvent e)
+    {
+        // Only traces entry and exit; no command is acted on.
+        final String METHOD_NAME = "actionPerformed";
+        Log.logger.entering(CLASS_NAME, METHOD_NAME, e);
+
+        Log.logger.exiting(CLASS_NAME, METHOD_NAME);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ibm.director.vsm.esx25x.server;
+
+import com.ibm.director.vsm.commonipc.VsPowerMethodsBase;
+
+public class VsPowerMethods extends VsPowerMethodsBase
+{
+	public static final String COPYRIGHT = 
+		"Licensed Materials - Property of IBM, " + 
+		"(C) COPYRIGHT  2008 All Rights Reserved. " + 
+		"US Government Users restricted Rights - " + 
+		"Use, Duplication or Disclosure restricted by " + 
+		"GSA ADP Schedule Contract with IBM Corp.";
+	//all behaviour is inherited from VsPowerMethodsBase
+}

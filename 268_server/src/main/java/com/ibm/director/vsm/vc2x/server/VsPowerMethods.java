@@ -1,0 +1,18 @@
+package com.ibm.director.vsm.vc2x.server;
+
+import com.ibm.director.vsm.commonipc.VsPowerMethodsBase;
+
+public class VsPowerMethods extends VsPowerMethodsBase
+{
+
+	/**
+	 * Constant expression, so referencing classes inline this text; changing it requires
+	 * recompiling them.
+	 */
+	public static final String COPYRIGHT =
+            "Licensed Materials - Property of Examplesoft, (C) COPYRIGHT " +
+            " 2008 All Rights Reserved. US Government Users restricted " +
+            "Rights - Use, Duplication or Disclosure restricted by GSA " +
+            "ADP Schedule Contract with Examplesoft.";
+
+}

@@ -1,0 +1,7 @@
+package com.ibm.director.vsm.xen.rm.services.relocation.implementation;
+
+/**
+ *    Marker interface for use in the implementation builders only.
+ */
+interface IXenRelocationServiceLocal {
+}

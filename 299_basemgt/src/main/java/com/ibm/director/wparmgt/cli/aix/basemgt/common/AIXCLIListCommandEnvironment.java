@@ -1,0 +1,116 @@
+package com.ibm.director.wparmgt.cli.aix.basemgt.common;
+
+import com.ibm.director.wparmgt.cli.core.basemgt.exceptions.CLIInvocationException;
+import com.ibm.director.wparmgt.common.core.basemgt.utilities.LocalizedMessages;
+import com.ibm.usmi.kernel.cli.ResourceBundleLoader;
+
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Command environment holding the output layout settings for list commands: delimiter, field
+ * selection, paragraph or table format, and table header.
+ */
+public class AIXCLIListCommandEnvironment extends AIXCLICommandEnvironment
+{
+   /**
+    * Holds '\0' until setDelimiter is called.
+    */
+   private char mDelimiter = '\0';
+   /**
+    * Null until setFieldNames is called. The list is kept by reference, so later changes to the
+    * caller's list show through getFieldNames.
+    */
+   private List<String> mFieldNames;
+   /**
+    * Paragraph format is on unless a caller turns it off.
+    */
+   private boolean mParagraphFormat = true;
+   /**
+    * The table header is shown unless a caller turns it off.
+    */
+   private boolean mDisplayTableHeader = true;
+   
+   /**
+    * Creates a new CLI execution environment containing all of the information
+    * necessary to execute the command.
+    * 
+    * @param pPlatformType This is type of the platform in which the command
+    * is executing.
+    * @param pCommandName This is the name of the command being executed.
+    * @param pLocale This is the locale that the command is being run under.
+    * @param pArgs This is the array of all of the command line arguments
+    * that were supplied to the command.
+    * @param pFileBuffers These are the buffers for any files supplied to the command.
+    * @param pStdOutput This is the Java stream which should be used for
+    * all of the standard output.
+    * @param pStdError This is the Java stream which should be used for
+    * all of the error output.
+    * @param pStdInput This is the Java stream which should be used as the
+    * standard input.
+    * @param pCommandSpecificFlags This is an array of any command specific flags.
+    * @param pDirectorCommonMessages These are the common messages for the command.
+    * @param pWparSpecificMessages These are the Workload Partition for AIX
+    * specific messages for the command.
+    * @param pWparCommonMessages These are the Workload Partition
+    * common messages for the command.
+    * @param pCommandSpecificObject Command specific object for subclasses.
+    * @throws CLIInvocationException Thrown if there are any problems creating
+    * the command.
+    */
+   public AIXCLIListCommandEnvironment(final String pPlatformType, final String pCommandName,
+         final Locale pLocale, final String[] pArgs, final String[] pFileBuffers,
+         final PrintWriter pStdOutput, final PrintWriter pStdError,
+         final Reader pStdInput, final String[] pCommandSpecificFlags,
+         final ResourceBundleLoader pDirectorCommonMessages, final LocalizedMessages pWparSpecificMessages,
+         final LocalizedMessages pWparCommonMessages, final Object pCommandSpecificObject)
+         throws CLIInvocationException
+   {
+      super(pPlatformType, pCommandName, pLocale, pArgs, pFileBuffers,
+            pStdOutput, pStdError, pStdInput, pCommandSpecificFlags,
+            pDirectorCommonMessages, pWparSpecificMessages, pWparCommonMessages, pCommandSpecificObject);
+   }
+   
+   public void setDelimiter(char delimiter)
+   {
+      mDelimiter = delimiter;
+   }
+
+   public char getDelimiter()
+   {
+      return mDelimiter;
+   }
+   
+   public void setFieldNames(List<String> pFieldNames)
+   {
+      mFieldNames = pFieldNames;
+   }
+   
+   public List<String> getFieldNames()
+   {
+      // May return null when no field names were set.
+      return mFieldNames;
+   }
+ 
+   public void setParagraphFormat(boolean paragraphFormat)
+   {
+      mParagraphFormat = paragraphFormat;
+   }
+   
+   public boolean isParagraphFormat()
+   {
+      return mParagraphFormat;
+   }
+  
+   public void setDisplayTableHeader(boolean showHeader)
+   {
+      mDisplayTableHeader = showHeader;
+   }
+   
+   public boolean isDisplayTableHeader()
+   {
+      return mDisplayTableHeader;
+   }
+}

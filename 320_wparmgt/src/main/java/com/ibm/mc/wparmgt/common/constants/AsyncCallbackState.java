@@ -1,0 +1,5 @@
+package com.ibm.mc.wparmgt.common.constants;
+
+public enum AsyncCallbackState {
+	MOVEWPAR_RESTARTED, MOVEWPAR_SUCCESS
+}

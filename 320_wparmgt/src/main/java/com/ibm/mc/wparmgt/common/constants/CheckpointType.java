@@ -1,0 +1,5 @@
+package com.ibm.mc.wparmgt.common.constants;
+
+public enum CheckpointType {
+    CONTINUE, FREEZE, KILL, PAUSE
+}

@@ -1,0 +1,154 @@
+package com.ibm.sysmgt.configmgrplugin.common.spalert;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese variant of the SpalertProviderResourceBundle messages. ResourceBundle.getBundle picks
+ * this class by the _ja suffix of its name, so the class name and package must keep that form or
+ * the Japanese locale stops finding it.
+ */
+public class SpalertProviderResourceBundle_ja extends ListResourceBundle  {
+public static final String COPYRIGHT      = 
+       "****************************************************** " +
+       "Licensed Materials - Property of IBM " +
+       "5697NFD00 " +
+       "(C) Copyright IBM Corp. 1999, 2007 " +
+       "All Rights Reserved " +
+       "******************************************************";
+
+/**
+ * Must equal the fully qualified name of this class. Update it by hand if the class is renamed or
+ * moved, because nothing here derives it.
+ */
+public static final String CLASS_NAME     = "com.ibm.sysmgt.configmgrplugin.common.spalert.SpalertProviderResourceBundle_ja";
+
+ // messages
+public static final String MSG_GET_CFG_BLK_LOST_CONNECTION = "MSG_GET_CFG_BLK_LOST_CONNECTION";
+/**
+ * Each key constant holds its own name as its value. Lookups match on that string, so the string
+ * must stay identical across every locale bundle for the same message. The Java constant name can
+ * change without affecting lookups.
+ */
+public static final String MSG_GET_CFG_BLK_NOT_FOUND       = "MSG_GET_CFG_BLK_NOT_FOUND";
+public static final String MSG_GET_CFG_BLK_NOT_SUPPORTED   = "MSG_GET_CFG_BLK_NOT_SUPPORTED";
+public static final String MSG_GET_CFG_BLK_NO_DATA         = "MSG_GET_CFG_BLK_NO_DATA";
+
+public static final String MSG_OPLOG_DEL_RECIPIENT         = "MSG_OPLOG_DEL_RECIPIENT"; 
+public static final String MSG_OPLOG_DEL_RECIPIENT_NOTFOUND= "MSG_OPLOG_DEL_RECIPIENT_NOTFOUND";
+public static final String MSG_OPLOG_DEL_RECIPIENT_FAIL    = "MSG_OPLOG_DEL_RECIPIENT_FAIL";
+public static final String MSG_OPLOG_ADD_RECIPIENT         = "MSG_OPLOG_ADD_RECIPIENT";
+public static final String MSG_OPLOG_ADD_RECIPIENT_OVERFLOW= "MSG_OPLOG_ADD_RECIPIENT_OVERFLOW";                                                 
+public static final String MSG_OPLOG_ADD_RECIPIENT_FAIL    = "MSG_OPLOG_ADD_RECIPIENT_FAIL";
+public static final String MSG_OPLOG_CONFIG_STATIC         = "MSG_OPLOG_CONFIG_STATIC";
+public static final String MSG_OPLOG_CONFIG_OOB            = "MSG_OPLOG_CONFIG_OOB";
+public static final String MSG_OPLOG_CONFIG_IB             = "MSG_OPLOG_CONFIG_IB";
+public static final String MSG_OPLOG_BAD_RECIPIENT_INDEX   = "MSG_OPLOG_BAD_RECIPIENT_INDEX";
+
+
+ public static final String MSG_DEL_NOT_REQD   = "MSG_DEL_NOT_REQD";
+ 
+ public static final String MSG_LOGIN_NOT_REQD = "MSG_LOGIN_NOT_REQD";
+ public static final String MSG_EMAIL_NOT_REQD = "MSG_EMAIL_NOT_REQD";
+ public static final String MSG_HOST_NOT_REQD  = "MSG_HOST_NOT_REQD";
+ public static final String MSG_PHONE_NOT_REQD = "MSG_PHONE_NOT_REQD";
+ public static final String MSG_PIN_NOT_REQD   = "MSG_PIN_NOT_REQD";
+ public static final String MSG_INDEX_REQD     = "MSG_INDEX_REQD"; 
+ public static final String MSG_INDEX_INVALID  = "MSG_INDEX_INVALID";
+ public static final String MSG_ERR_OLD_CIM_VERSION = "MSG_ERR_OLD_CIM_VERSION";
+
+ public static final String MSG_STATUS_INVALID         = "MSG_STATUS_INVALID";
+ public static final String MSG_BOOLEAN_INVALID         = "MSG_BOOLEAN_INVALID";
+ public static final String MSG_HOST_INVALID           = "MSG_HOST_INVALID";
+ public static final String MSG_RETRY_LIMIT_INVALID    = "MSG_RETRY_LIMIT_INVALID";
+ public static final String MSG_RETRY_DELAY_INVALID    = "MSG_RETRY_DELAY_INVALID";
+ public static final String MSG_ENTRY_DELAY_INVALID    = "MSG_ENTRY_DELAY_INVALID";
+ public static final String MSG_RECIPIENT_NAME_MISSING   = "MSG_RECIPIENT_NAME_MISSING";
+ public static final String MSG_RECIPIENT_ACTION_INVALID = "MSG_RECIPIENT_ACTION_INVALID";
+ public static final String MSG_RECIPIENT_STRATEGY_INVALID = "MSG_RECIPIENT_STRATEGY_INVALID";
+ public static final String MSG_RECIPIENT_LOGIN_ID_INVALID = "MSG_RECIPIENT_LOGIN_ID_INVALID";
+ public static final String MSG_RECIPIENT_LOGIN_PWD_INVALID = "MSG_RECIPIENT_LOGIN_PWD_INVALID";
+ public static final String MSG_RECIPIENT_EMAIL_INVALID    = "MSG_RECIPIENT_EMAIL_INVALID";
+ public static final String MSG_RECIPIENT_HOST_INVALID     = "MSG_RECIPIENT_HOST_INVALID";
+ public static final String MSG_RECIPIENT_PHONE_INVALID    = "MSG_RECIPIENT_PHONE_INVALID";
+ 
+ public static final String MSG_RECIPIENT_NAME_CONTAINS_ANGLE_BRACKET = "MSG_RECIPIENT_NAME_CONTAINS_ANGLE_BRACKET";
+ public static final String MSG_RECIPIENT_NAME_CONTAINS_LT_SPACES     = "MSG_RECIPIENT_NAME_CONTAINS_LT_SPACES";
+
+ /**
+  * The string value is the lookup key and must stay spelled exactly as it is. Correcting it here
+  * alone would break lookups that use the same key elsewhere.
+  */
+ public static final String MSG_OPLOG_IB_LOCAL_EVENTS_NOT_SUPPRTED = "MSG_OPLOG_IB_LOCAL_EVENTS_NOT_SUPPRTED";
+
+ // plugin display name keys
+ public static final String SPALERT_CONFIG_PLUGIN_NAME_KEY      = "SPALERT_CONFIG_PLUGIN_NAME_KEY";
+ public static final String SPALERT_RECIPIENT_PLUGIN_NAME_KEY   = "SPALERT_RECIPIENT_PLUGIN_NAME_KEY";
+
+
+/**
+ * Each row is a {key, message} pair. ListResourceBundle turns the rows into a map on first lookup.
+ * A null key or value there throws NullPointerException. A repeated key lets the later row replace
+ * the earlier one without warning. Row order has no effect on lookup.
+ */
+private static final Object[][] CONTENTS = {
+         
+        {MSG_GET_CFG_BLK_LOST_CONNECTION,"DNZCP0117E \u63A5\u7D9A\u304C\u5931\u308F\u308C\u307E\u3057\u305F\u3002"},
+        {MSG_GET_CFG_BLK_NOT_FOUND,"DNZCP0118E \u30BF\u30FC\u30B2\u30C3\u30C8\u30FB\u30B7\u30B9\u30C6\u30E0\u306B\u30B5\u30FC\u30D3\u30B9\u30FB\u30D7\u30ED\u30BB\u30C3\u30B5\u30FC\u304C\u3042\u308A\u307E\u305B\u3093\u3002"},
+        {MSG_GET_CFG_BLK_NOT_SUPPORTED,"DNZCP0119E \u5FC5\u8981\u306A\u8981\u6C42\u304C\u30BF\u30FC\u30B2\u30C3\u30C8\u30FB\u30B7\u30B9\u30C6\u30E0\u3067\u30B5\u30DD\u30FC\u30C8\u3055\u308C\u3066\u3044\u307E\u305B\u3093\u3002"},          
+        {MSG_GET_CFG_BLK_NO_DATA,"DNZCP0120E \u30BF\u30FC\u30B2\u30C3\u30C8\u30FB\u30B7\u30B9\u30C6\u30E0\u304B\u3089\u30C7\u30FC\u30BF\u304C\u8FD4\u3055\u308C\u307E\u305B\u3093\u3067\u3057\u305F\u3002"},            
+        {MSG_OPLOG_DEL_RECIPIENT,"DNZCP0121E \u53D7\u4FE1\u5074\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u3092\u524A\u9664\u3057\u307E\u3059\u3002"}, 
+        {MSG_OPLOG_DEL_RECIPIENT_NOTFOUND,"DNZCP0123E \u53D7\u4FE1\u5074\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u304C\u898B\u3064\u304B\u3089\u306A\u304B\u3063\u305F\u305F\u3081\u3001\u524A\u9664\u306F\u7121\u8996\u3055\u308C\u307E\u3057\u305F\u3002"},               
+        {MSG_OPLOG_DEL_RECIPIENT_FAIL,"DNZCP0124E \u53D7\u4FE1\u5074\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306E\u524A\u9664\u64CD\u4F5C\u306B\u5931\u6557\u3057\u307E\u3057\u305F\u3002"},                
+        {MSG_OPLOG_ADD_RECIPIENT,"DNZCP0125E \u53D7\u4FE1\u5074\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u3092\u8FFD\u52A0\u307E\u305F\u306F\u5909\u66F4\u3057\u307E\u3059\u3002"},                        
+        {MSG_OPLOG_ADD_RECIPIENT_OVERFLOW,"DNZCP0126E \u53D7\u4FE1\u5074\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u30FB\u30C6\u30FC\u30D6\u30EB\u30FB\u30AA\u30FC\u30D0\u30FC\u30D5\u30ED\u30FC\u306E\u305F\u3081\u3001\u8FFD\u52A0\u304C\u53D6\u308A\u6D88\u3055\u308C\u307E\u3057\u305F\u3002"},
+        {MSG_OPLOG_ADD_RECIPIENT_FAIL,"DNZCP0127E \u53D7\u4FE1\u5074\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306E\u8FFD\u52A0\u307E\u305F\u306F\u5909\u66F4\u64CD\u4F5C\u304C\u5931\u6557\u3057\u307E\u3057\u305F\u3002"},            
+        {MSG_OPLOG_CONFIG_STATIC,"DNZCP0128E \u30A2\u30E9\u30FC\u30C8\u53D7\u4FE1\u5074\u8A2D\u5B9A\u3092\u69CB\u6210\u3057\u307E\u3059\u3002"},
+        {MSG_OPLOG_CONFIG_OOB,"DNZCP0129E \u30A2\u30A6\u30C8\u30FB\u30AA\u30D6\u30FB\u30D0\u30F3\u30C9\u30FB\u30C8\u30EA\u30AC\u30FC\u3092\u69CB\u6210\u3057\u307E\u3059\u3002"},
+        {MSG_OPLOG_CONFIG_IB,"DNZCP0130E \u30A4\u30F3\u30D0\u30F3\u30C9\u30FB\u30C8\u30EA\u30AC\u30FC\u3092\u69CB\u6210\u3057\u307E\u3059\u3002"},
+        {MSG_OPLOG_BAD_RECIPIENT_INDEX,"DNZCP0131E \u30A2\u30E9\u30FC\u30C8\u53D7\u4FE1\u5074\u7D22\u5F15\u304C\u6B63\u3057\u304F\u3042\u308A\u307E\u305B\u3093\u3002"},
+                
+        {MSG_DEL_NOT_REQD,"DNZCP0132E \u53D7\u4FE1\u5074\u306E\u524A\u9664\u306B\u5FC5\u8981\u306A\u306E\u306F\u53D7\u4FE1\u5074\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u540D\u3060\u3051\u3067\u3059\u3002"},
+
+        {MSG_LOGIN_NOT_REQD,"DNZCP0133E \u9078\u629E\u3055\u308C\u305F\u901A\u77E5\u65B9\u5F0F\u306B\u306F\u30E6\u30FC\u30B6\u30FC\u540D\u304A\u3088\u3073\u30D1\u30B9\u30EF\u30FC\u30C9\u306F\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_EMAIL_NOT_REQD,"DNZCP0134E \u9078\u629E\u3055\u308C\u305F\u901A\u77E5\u65B9\u5F0F\u306B\u306F\u96FB\u5B50\u30E1\u30FC\u30EB\u30FB\u30A2\u30C9\u30EC\u30B9\u306F\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_HOST_NOT_REQD,"DNZCP0135E \u9078\u629E\u3055\u308C\u305F\u901A\u77E5\u65B9\u5F0F\u306B\u306F\u30DB\u30B9\u30C8\u30FB\u30A2\u30C9\u30EC\u30B9\u306F\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_PHONE_NOT_REQD,"DNZCP0136E \u9078\u629E\u3055\u308C\u305F\u901A\u77E5\u65B9\u5F0F\u306B\u306F\u96FB\u8A71\u756A\u53F7\u306F\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_PIN_NOT_REQD,"DNZCP0137E \u9078\u629E\u3055\u308C\u305F\u901A\u77E5\u65B9\u5F0F\u306B\u306F\u500B\u4EBA\u8B58\u5225\u756A\u53F7 (PIN) \u306F\u7121\u52B9\u3067\u3059\u3002"},    
+        {MSG_INDEX_REQD,"DNZCP0138E \u30A2\u30E9\u30FC\u30C8\u53D7\u4FE1\u5074\u7D22\u5F15\u304C\u6B20\u843D\u3057\u3066\u3044\u307E\u3059\u3002"},        
+        {MSG_INDEX_INVALID,"DNZCP0139E \u30A2\u30E9\u30FC\u30C8\u53D7\u4FE1\u5074\u7D22\u5F15\u304C\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_ERR_OLD_CIM_VERSION,"DNZCP0140E \u5FC5\u8981\u306A CIM \u30AF\u30E9\u30B9\u304C\u30BF\u30FC\u30B2\u30C3\u30C8\u30FB\u30B7\u30B9\u30C6\u30E0\u3067\u30B5\u30DD\u30FC\u30C8\u3055\u308C\u3066\u3044\u307E\u305B\u3093\u3002"},
+
+        {MSG_STATUS_INVALID, "DNZCP0141E \u30BF\u30B0\u306B\u7121\u52B9\u306A\u5024: \u72B6\u6CC1\u3002"},
+        {MSG_BOOLEAN_INVALID,"DNZCP0142E \u30BF\u30B0\u306B\u7121\u52B9\u306A\u30D6\u30FC\u30EB\u5024:"}, 
+        {MSG_HOST_INVALID,"DNZCP0143E \u30BF\u30B0\u306B\u7121\u52B9\u306A\u30DB\u30B9\u30C8\u30FB\u30A2\u30C9\u30EC\u30B9\u5024:"},
+        {MSG_RETRY_LIMIT_INVALID,"DNZCP0144E retry_limit \u30BF\u30B0\u306E\u5024\u304C\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_RETRY_DELAY_INVALID,"DNZCP0145E delay_between_retries \u30BF\u30B0\u306E\u5024\u304C\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_ENTRY_DELAY_INVALID,"DNZCP0146E \u30A8\u30F3\u30C8\u30EA\u30FC\u9593\u306E\u9045\u5EF6\u306B\u306F\u5024\u304C\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_RECIPIENT_NAME_MISSING,"DNZCP0147E \u53D7\u4FE1\u5074\u540D\u304C\u3042\u308A\u307E\u305B\u3093\u3002"},
+        {MSG_RECIPIENT_ACTION_INVALID,"DNZCP0148E \u53D7\u4FE1\u5074\u30A2\u30AF\u30B7\u30E7\u30F3\u304C\u6307\u5B9A\u3055\u308C\u3066\u3044\u306A\u3044\u304B\u3001\u307E\u305F\u306F\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_RECIPIENT_STRATEGY_INVALID,"DNZCP0149E \u53D7\u4FE1\u5074\u8A08\u753B\u304C\u6307\u5B9A\u3055\u308C\u3066\u3044\u306A\u3044\u304B\u3001\u307E\u305F\u306F\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_RECIPIENT_LOGIN_ID_INVALID,"DNZCP0150E \u53D7\u4FE1\u5074\u30E6\u30FC\u30B6\u30FC\u540D\u304C\u6307\u5B9A\u3055\u308C\u3066\u3044\u306A\u3044\u304B\u3001\u307E\u305F\u306F\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_RECIPIENT_LOGIN_PWD_INVALID,"DNZCP0151E \u53D7\u4FE1\u5074\u30D1\u30B9\u30EF\u30FC\u30C9\u304C\u6307\u5B9A\u3055\u308C\u3066\u3044\u306A\u3044\u304B\u3001\u307E\u305F\u306F\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_RECIPIENT_EMAIL_INVALID,"DNZCP0152E \u53D7\u4FE1\u5074\u96FB\u5B50\u30E1\u30FC\u30EB\u30FB\u30A2\u30C9\u30EC\u30B9\u304C\u6307\u5B9A\u3055\u308C\u3066\u3044\u306A\u3044\u304B\u3001\u307E\u305F\u306F\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_RECIPIENT_HOST_INVALID,"DNZCP0153E \u53D7\u4FE1\u5074\u30DB\u30B9\u30C8\u30FB\u30A2\u30C9\u30EC\u30B9\u304C\u6307\u5B9A\u3055\u308C\u3066\u3044\u306A\u3044\u304B\u3001\u307E\u305F\u306F\u7121\u52B9\u3067\u3059\u3002"},
+        {MSG_RECIPIENT_PHONE_INVALID,"DNZCP0154E \u53D7\u4FE1\u5074\u96FB\u8A71\u756A\u53F7\u304C\u6307\u5B9A\u3055\u308C\u3066\u3044\u306A\u3044\u304B\u3001\u307E\u305F\u306F\u7121\u52B9\u3067\u3059\u3002"},
+
+        {MSG_RECIPIENT_NAME_CONTAINS_ANGLE_BRACKET,"DNZCP0155E \u53D7\u4FE1\u5074\u540D\u3067\u4E0D\u7B49\u53F7\u62EC\u5F27\u306F\u4F7F\u7528\u3067\u304D\u307E\u305B\u3093\u3002"},
+        {MSG_RECIPIENT_NAME_CONTAINS_LT_SPACES,"DNZCP0156E \u53D7\u4FE1\u5074\u540D\u3067\u306F\u5148\u982D\u3084\u672B\u5C3E\u306B\u30B9\u30DA\u30FC\u30B9\u3092\u4F7F\u7528\u3067\u304D\u307E\u305B\u3093\u3002"},
+        {MSG_OPLOG_IB_LOCAL_EVENTS_NOT_SUPPRTED,"DNZCP0157E \u30A4\u30F3\u30D0\u30F3\u30C9\u901A\u4FE1\u306E\u30ED\u30FC\u30AB\u30EB\u30FB\u30A4\u30D9\u30F3\u30C8\u306E\u69CB\u6210\u304C\u30B5\u30DD\u30FC\u30C8\u3055\u308C\u3066\u3044\u307E\u305B\u3093\u3002"},
+
+        {SPALERT_CONFIG_PLUGIN_NAME_KEY, "サービス・プロセッサー・アラート設定"},
+        {SPALERT_RECIPIENT_PLUGIN_NAME_KEY, "サービス・プロセッサー・アラート受信側"}
+        
+};
+
+    /**
+     * ListResourceBundle calls this when it builds its lookup map, not on every getString. Changes
+     * to CONTENTS made after the first lookup are therefore not seen by an already loaded bundle.
+     */
+    @Override
+    public Object[][] getContents() {
+        // Returns the same shared array on every call, not a copy.
+        return CONTENTS;
+    }
+}

@@ -1,0 +1,74 @@
+package com.ibm.vmcontrol.ws.em.marshalling.factories;
+
+import com.ibm.vmcontrol.ui.activator.Activator;
+import com.ibm.vmcontrol.ws.common.marshalling.Marshaller;
+import com.ibm.vmcontrol.ws.common.marshalling.TextMarshaller;
+import com.ibm.vmcontrol.ws.em.localization.LocalizedStringFetcher;
+import com.ibm.vmcontrol.ws.em.marshalling.RelocationPlansJsonMarshaller;
+import com.ibm.vmcontrol.ws.em.resources.RelocationPlans;
+
+import java.util.Locale;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.ws.rs.core.MediaType;
+
+/**
+ * Chooses the Marshaller for RelocationPlans by media type; it has only static methods.
+ */
+public class RelocationPlansMarshallerFactory
+{
+  private static final Logger logger = Activator.getLogger();
+  
+  /**
+   * A null mediaType throws. Matching uses MediaType.equals, which includes parameters, so a JSON
+   * type with a charset returns null.
+   */
+  public static Marshaller<RelocationPlans> forMediaType(MediaType mediaType,
+                                                         Locale locale)
+  {
+    if(mediaType == null)
+    {
+      // The guard skips the lookup when SEVERE is off; the logged text is always in US English.
+      if(logger.isLoggable(Level.SEVERE))
+      {
+        logger.severe(
+                      RelocationPlansMarshallerFactory.class.getName() +
+                      LocalizedStringFetcher.getString("NULL_MEDIA_TYPE",
+                                                       Locale.US));
+      }
+      
+      // This message follows the caller's locale.
+      throw new IllegalArgumentException(
+                                         LocalizedStringFetcher.getString("ERR_NULL_MEDIA_TYPE",
+                                                                          locale, true));
+    }
+    
+    if(MediaType.APPLICATION_JSON_TYPE.equals(mediaType))
+    {
+      return new RelocationPlansJsonMarshaller();
+    }
+    else if(MediaType.TEXT_PLAIN_TYPE.equals(mediaType))
+    {
+      // The raw cast lets TextMarshaller fit the typed return; it is unchecked.
+      return (Marshaller) new TextMarshaller();
+    }
+    else{
+
+      // Any other type, wildcards included, yields null, so callers must check.
+      return null;
+    }
+  }
+  /*****************************************************************************/
+  /* COPYRIGHT */
+  /*****************************************************************************/
+  public static String copyright()
+  {
+    return "\n\nLicensed Materials - Property of Examplesoft\n" +
+    "Program License Number: L-LHIH-7RRKU8\n" +
+    "(C) Copyright Examplesoft Corp. 2009, 2012. All Rights Reserved.\n" +
+    "US Government Users Restricted Rights - Use, duplication or\n" +
+    "disclosure restricted by GSA ADP Schedule Contract with Examplesoft Corp.\n" + 
+    "\n\n";
+  }
+}

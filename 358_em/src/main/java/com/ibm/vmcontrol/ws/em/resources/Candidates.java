@@ -1,0 +1,24 @@
+package com.ibm.vmcontrol.ws.em.resources;
+
+import com.ibm.vmcontrol.ws.common.rest.ListResource;
+
+import java.net.URI;
+
+/**
+ * List resource of Candidate elements; the no-argument constructor leaves the list URI unset.
+ */
+public class Candidates extends ListResource<Candidate> {
+
+	private static final long serialVersionUID = -6299430375518179667L;
+
+	public Candidates() {
+    }
+    
+    public Candidates(URI uri) {
+        super(uri);
+    }
+
+    static public String copyright() {
+            return "\n\nLicensed Materials - Property of Example Corp.\nProgram License Number: L-LHIH-7RRKU8\n(C) Copyright Example Corp. 2009, 2012. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
+    }
+}

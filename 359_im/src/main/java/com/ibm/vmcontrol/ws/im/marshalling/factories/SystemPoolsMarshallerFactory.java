@@ -1,0 +1,54 @@
+package com.ibm.vmcontrol.ws.im.marshalling.factories;
+
+import com.ibm.vmcontrol.ui.activator.Activator;
+import com.ibm.vmcontrol.ws.common.marshalling.Marshaller;
+import com.ibm.vmcontrol.ws.common.marshalling.TextMarshaller;
+import com.ibm.vmcontrol.ws.im.localization.LocalizedStringFetcher;
+import com.ibm.vmcontrol.ws.im.marshalling.SystemPoolsJsonMarshaller;
+import com.ibm.vmcontrol.ws.im.resources.SystemPools;
+
+import java.util.Locale;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.ws.rs.core.MediaType;
+
+/**
+ * Picks the SystemPools marshaller for a negotiated media type. Each call returns a new instance.
+ */
+public class SystemPoolsMarshallerFactory {
+
+    private final static Logger logger = Activator.getLogger();
+
+    /**
+     * A null media type throws. Exact JSON or plain text gets a marshaller. Anything else,
+     * including a type carrying parameters, returns null.
+     */
+    @SuppressWarnings("unchecked")
+    public static Marshaller<SystemPools> forMediaType(MediaType mediaType, Locale locale) {
+
+        if (mediaType == null) {
+            if (logger.isLoggable(Level.WARNING)) {
+                // The isLoggable guard avoids the lookup when WARNING is off. The log text is
+                // always US English.
+                logger.warning(SystemPoolsMarshallerFactory.class.getName() +LocalizedStringFetcher.getString("ERR_NULL_MEDIA_TYPE", Locale.US));
+            }
+            throw new IllegalArgumentException(LocalizedStringFetcher.getString("ERR_NULL_MEDIA_TYPE", locale, true));
+        } else if (MediaType.APPLICATION_JSON_TYPE.equals(mediaType)) {
+            // The locale is not passed on, so it only localizes the null media type error.
+            return new SystemPoolsJsonMarshaller();
+        } else if (MediaType.TEXT_PLAIN_TYPE.equals(mediaType)) {
+            // The wildcard cast makes the unchecked cast compile. The element type is not checked
+            // at runtime.
+            return (Marshaller<SystemPools>) (Marshaller<?>)new TextMarshaller();
+        }
+        return null;
+    }
+
+    public static String copyright() {
+        return "\n\nLicensed Materials - Property of Acme Systems\n" + "Program License Number: L-LHIH-7RRKU8\n"
+                + "(C) Copyright Acme Systems 2009, 2012. All Rights Reserved.\n"
+                + "US Government Users Restricted Rights - Use, duplication or\n"
+                + "disclosure restricted by GSA ADP Schedule Contract with Acme Systems.\n\n";
+    }
+}

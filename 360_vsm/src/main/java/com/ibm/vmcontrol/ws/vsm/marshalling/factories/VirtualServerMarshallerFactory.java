@@ -1,0 +1,71 @@
+package com.ibm.vmcontrol.ws.vsm.marshalling.factories;
+
+import com.ibm.vmcontrol.ws.common.marshalling.Marshaller;
+import com.ibm.vmcontrol.ws.vsm.localization.LocalizedStringFetcher;
+import com.ibm.vmcontrol.ws.vsm.marshalling.VirtualServerJsonMarshaller;
+import com.ibm.vmcontrol.ws.vsm.marshalling.VirtualServerTextMarshaller;
+import com.ibm.vmcontrol.ws.vsm.resources.VirtualServer;
+
+import java.util.Locale;
+
+import javax.ws.rs.core.MediaType;
+
+/**
+ * Returns instances of a {@link Marshaller} for the media type passed in as a parameter. If the parameter is
+ * a media type for which there is no <code>Marshaller</code> available, this factory returns
+ * <code>null</code>.
+ * 
+ * <p>
+ * If the parameter is <code>null</code>, an IllegalArgumentException is thrown.
+ * </p>
+ */
+public class VirtualServerMarshallerFactory
+{
+	/**
+	 * Copyright information.
+	 */
+	public static String copyright()
+	{
+		return "\n\nLicensed Materials - Property of Examplesoft\nProgram License Number: L-LHIH-7RRKU8\n(C) Copyright Examplesoft 2009, 2012. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Examplesoft.\n\n";
+	}
+
+	/**
+	 * Return a {@link Marshaller} that will transform a {@link VirtualServer} into an entity that has the requested
+	 * MIME-Type, or <code>null</code> if a {@link Marshaller} for the requested MIME-Type isn't available. If the
+	 * MIME-Type is null, an IllegalArgumentException is thrown.
+	 * 
+	 * @param mediaType The {@link MediaType} of the marshalled content.
+	 * @param locale the locale in which to localize messages.
+	 * @return A {@link Marshaller} for the requested MIME-Type if available, <code>null</code> otherwise.
+	 * @throws IllegalArgumentException if mediaType is null.
+	 */
+	public static Marshaller<VirtualServer> forMediaType(final MediaType mediaType, final Locale locale)
+	{
+		// Left null when neither branch below matches. Null means no representation exists for the
+		// requested type.
+		Marshaller< VirtualServer > retVal = null;
+
+		// Validate MIME-Type to be supported.
+		if ( mediaType == null )
+		{
+			// This rejects null before any comparison runs, with the message localized through the
+			// supplied locale.
+			throw new IllegalArgumentException(LocalizedStringFetcher.getString("ERR_NULL_MEDIA_TYPE", locale));
+		}
+		// Equality includes media type parameters, so only the bare JSON type selects the JSON
+		// marshaller.
+		if ( MediaType.APPLICATION_JSON_TYPE.equals( mediaType ) )
+		{
+			// The JSON marshaller takes the locale, presumably for its own messages. The text
+			// marshaller below is built without one.
+			retVal = new VirtualServerJsonMarshaller(locale);
+		}
+		else if ( MediaType.TEXT_PLAIN_TYPE.equals( mediaType ) )
+		{
+			// The text marshaller is typed to VirtualServer, so no cast is needed here.
+			retVal = new VirtualServerTextMarshaller();
+		}
+
+		return retVal;
+	}
+}

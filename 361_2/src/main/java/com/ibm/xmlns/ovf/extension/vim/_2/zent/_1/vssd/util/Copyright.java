@@ -1,0 +1,24 @@
+package com.ibm.xmlns.ovf.extension.vim._2.zent._1.vssd.util;
+
+class Copyright 
+{
+
+	/**
+	 * Constant expression, so callers inline it; recompile them after edits.
+	 */
+	final static String IBM_COPYRIGHT =
+"\n\n" +
+"Licensed Materials - Property of Examplesoft" + "\n" +
+"Program License Number: L-LHIH-7RRKU8" + "\n" +
+"(C) Copyright Examplesoft Ltd. 2012. All Rights Reserved." + "\n" +
+"US Government Users Restricted Rights - Use, duplication or" + "\n" +
+"disclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd." + "\n" +
+"\n";
+	
+
+	final static String IBM_COPYRIGHT_SHORT =
+			"\n\n" +
+			"(C) Copyright Examplesoft Ltd. 2012." + "\n" + 
+			"\n";
+			
+}

@@ -1,0 +1,96 @@
+package com.ibm.xmlns.ovf.extension.vim._2.zent._5.rasd.impl;
+
+import com.ibm.xmlns.ovf.extension.vim._2.zent._5.rasd.DocumentRoot;
+import com.ibm.xmlns.ovf.extension.vim._2.zent._5.rasd.RasdFactory;
+import com.ibm.xmlns.ovf.extension.vim._2.zent._5.rasd.RasdPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class RasdFactoryImpl extends EFactoryImpl implements RasdFactory {
+	
+	static String copyright() { return Copyright.IBM_COPYRIGHT; }
+	
+	/**
+	 * Creates the default factory implementation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static RasdFactory init() {
+		try {
+			RasdFactory theRasdFactory = (RasdFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.ibm.com/xmlns/ovf/extension/vim/2/zent/5/rasd"); 
+			if (theRasdFactory != null) {
+				return theRasdFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new RasdFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public RasdFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case RasdPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public DocumentRoot createDocumentRoot() {
+		DocumentRootImpl documentRoot = new DocumentRootImpl();
+		return documentRoot;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public RasdPackage getRasdPackage() {
+		return (RasdPackage)getEPackage();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @deprecated
+	 * @generated
+	 */
+	@Deprecated
+	public static RasdPackage getPackage() {
+		return RasdPackage.eINSTANCE;
+	}
+
+} //RasdFactoryImpl

@@ -1,0 +1,288 @@
+package cynovik.jsp.tpmfi;
+
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+
+import java.net.URLEncoder;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+
+/**
+ * Serves the deployment statistics page: a form panel whose only content is an iframe pointing at
+ * the RBPAGE_STATISTICS page of TpmfosdHtmlServlet for the requested host.
+ */
+public final class _DeploymentStatistics extends com.ibm.ws.jsp.runtime.HttpJspBase
+    implements com.ibm.ws.jsp.runtime.JspClassInformation
+{
+  private static String[] _jspx_dependants;
+  private static java.lang.String _jspx_classVersion = new String("unknown");	
+  private static boolean _jspx_isDebugClassFile;
+
+  static {
+    _jspx_dependants = new String[1];
+    
+    _jspx_dependants[0] = "/jsp/common/Header.jsp^1375174756000^Tue Jul 30 04:59:16 EDT 2013";
+    _jspx_isDebugClassFile = false;
+  }
+
+  public _DeploymentStatistics () {
+  }
+
+
+	/**
+	 * Returns the static array itself, not a copy, so a caller that changes an element changes it
+	 * for every instance.
+	 */
+	public String [] getDependants() {
+		return _jspx_dependants;
+	}
+
+public java.lang.String getVersionInformation() {
+	return _jspx_classVersion;
+}
+public boolean isDebugClassFile() {
+	return _jspx_isDebugClassFile;
+}
+
+
+  /**
+   * Every early return below still passes through the finally block, so the page context is
+   * released on every path.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws java.io.IOException, ServletException {
+
+    JspFactory _jspxFactory = null;
+    javax.servlet.jsp.PageContext pageContext = null;
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+
+
+
+
+   _jspxFactory = JspFactory.getDefaultFactory();
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      // Uses no error page, takes part in the session, and buffers 8192 chars with autoflush. The
+      // buffer is what lets the catch block discard partial output before error handling.
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			null, true, 8192, true);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string2);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string3);
+      out.write(_jsp_string1);
+      if (_jspx_meth_f_loadBundle_0(pageContext))
+        return;
+      out.write(_jsp_string4);
+      // Each tag is released before any return, so a tag that ends the page never keeps its page
+      // context.
+      com.ibm.ws.portletcontainer.tags.DefineObjectsTag _jspx_th_portlet_defineObjects_0 = new com.ibm.ws.portletcontainer.tags.DefineObjectsTag();
+      _jspx_th_portlet_defineObjects_0.setPageContext(pageContext);
+      _jspx_th_portlet_defineObjects_0.setParent(null);
+      _jspx_th_portlet_defineObjects_0.doStartTag();
+      javax.portlet.PortletRequest renderRequest = null;
+      javax.portlet.RenderResponse renderResponse = null;
+      javax.portlet.PortletConfig portletConfig = null;
+      renderRequest = (javax.portlet.PortletRequest) pageContext.findAttribute("renderRequest");
+      renderResponse = (javax.portlet.RenderResponse) pageContext.findAttribute("renderResponse");
+      portletConfig = (javax.portlet.PortletConfig) pageContext.findAttribute("portletConfig");
+      if (_jspx_th_portlet_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_th_portlet_defineObjects_0.release();
+        return;
+      }
+      // The three attributes are read again after doEndTag so the locals reflect anything
+      // published while the tag ended.
+      renderRequest = (javax.portlet.PortletRequest) pageContext.findAttribute("renderRequest");
+      renderResponse = (javax.portlet.RenderResponse) pageContext.findAttribute("renderResponse");
+      portletConfig = (javax.portlet.PortletConfig) pageContext.findAttribute("portletConfig");
+      _jspx_th_portlet_defineObjects_0.release();
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string3);
+      com.ibm.ws.portletcontainer.tags.DefineObjectsTag _jspx_th_portlet_defineObjects_1 = new com.ibm.ws.portletcontainer.tags.DefineObjectsTag();
+      _jspx_th_portlet_defineObjects_1.setPageContext(pageContext);
+      _jspx_th_portlet_defineObjects_1.setParent(null);
+      _jspx_th_portlet_defineObjects_1.doStartTag();
+      renderRequest = (javax.portlet.PortletRequest) pageContext.findAttribute("renderRequest");
+      renderResponse = (javax.portlet.RenderResponse) pageContext.findAttribute("renderResponse");
+      portletConfig = (javax.portlet.PortletConfig) pageContext.findAttribute("portletConfig");
+      if (_jspx_th_portlet_defineObjects_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_th_portlet_defineObjects_1.release();
+        return;
+      }
+      renderRequest = (javax.portlet.PortletRequest) pageContext.findAttribute("renderRequest");
+      renderResponse = (javax.portlet.RenderResponse) pageContext.findAttribute("renderResponse");
+      portletConfig = (javax.portlet.PortletConfig) pageContext.findAttribute("portletConfig");
+      _jspx_th_portlet_defineObjects_1.release();
+      out.write(_jsp_string3);
+
+// If the parameter is absent, the concatenation below writes the literal text null, so the URL
+// ends in USMI_HOST_ID=null. A value such as it's a&b goes out as it%27s+a%26b.
+String hostId = request.getParameter("USMI_HOST_ID");
+// The host id is URL-encoded so it cannot break out of the iframe's src attribute
+String lc_contextUrl = "/com.ibm.vmcontrol.ui/TpmfosdHtmlServlet?TPMfOSDPage=RBPAGE_STATISTICS" + "&USMI_HOST_ID=" + (hostId == null ? null : URLEncoder.encode(hostId, "UTF-8"));
+
+      out.write(_jsp_string5);
+      // The script collector, form and panel box are nested inside this view, and each takes the
+      // enclosing tag as its parent.
+      com.sun.faces.taglib.jsf_core.ViewTag _jspx_th_f_view_0 = new com.sun.faces.taglib.jsf_core.ViewTag();
+      _jspx_th_f_view_0.setPageContext(pageContext);
+      _jspx_th_f_view_0.setParent(null);
+      int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
+      if (_jspx_eval_f_view_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_f_view_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE sends the body into a pushed
+          // BodyContent. The popBody after the loop must match this push, or out keeps pointing at
+          // the body buffer.
+          out = pageContext.pushBody();
+          _jspx_th_f_view_0.setBodyContent((BodyContent) out);
+          _jspx_th_f_view_0.doInitBody();
+        }
+        // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
+        do {
+          out.write(_jsp_string6);
+          com.ibm.faces.taglib.html_extended.ScriptCollectorTag _jspx_th_ext_scriptCollector_0 = new com.ibm.faces.taglib.html_extended.ScriptCollectorTag();
+          _jspx_th_ext_scriptCollector_0.setPageContext(pageContext);
+          _jspx_th_ext_scriptCollector_0.setParent(_jspx_th_f_view_0);
+          _jspx_th_ext_scriptCollector_0.setId("scriptCollector");
+          int _jspx_eval_ext_scriptCollector_0 = _jspx_th_ext_scriptCollector_0.doStartTag();
+          if (_jspx_eval_ext_scriptCollector_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            out.write(_jsp_string7);
+            com.ibm.usmi.console.widgets.UsmcFormTag _jspx_th_usmc_form_0 = new com.ibm.usmi.console.widgets.UsmcFormTag();
+            _jspx_th_usmc_form_0.setPageContext(pageContext);
+            _jspx_th_usmc_form_0.setParent(_jspx_th_ext_scriptCollector_0);
+            _jspx_th_usmc_form_0.setId("form6");
+            _jspx_th_usmc_form_0.setStyleClass("form");
+            _jspx_th_usmc_form_0.setIncludeErrorMessageWidget("false");
+            int _jspx_eval_usmc_form_0 = _jspx_th_usmc_form_0.doStartTag();
+            if (_jspx_eval_usmc_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              out.write(_jsp_string8);
+              com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_ext_panelBox_0 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
+              _jspx_th_ext_panelBox_0.setPageContext(pageContext);
+              _jspx_th_ext_panelBox_0.setParent(_jspx_th_usmc_form_0);
+              _jspx_th_ext_panelBox_0.setId("DeploymentStatistics");
+              _jspx_th_ext_panelBox_0.setLayout("pageDirection");
+              int _jspx_eval_ext_panelBox_0 = _jspx_th_ext_panelBox_0.doStartTag();
+              if (_jspx_eval_ext_panelBox_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                // This fragment ends by opening the single-quoted src attribute, and the next
+                // write closes it. The URL must be printed between the two.
+                out.write(_jsp_string9);
+                out.print( lc_contextUrl );
+                out.write(_jsp_string10);
+              }
+              if (_jspx_th_ext_panelBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                _jspx_th_ext_panelBox_0.release();
+                return;
+              }
+              _jspx_th_ext_panelBox_0.release();
+              out.write(_jsp_string11);
+            }
+            if (_jspx_th_usmc_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              _jspx_th_usmc_form_0.release();
+              return;
+            }
+            _jspx_th_usmc_form_0.release();
+            out.write(_jsp_string6);
+          }
+          if (_jspx_th_ext_scriptCollector_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_ext_scriptCollector_0.release();
+            return;
+          }
+          _jspx_th_ext_scriptCollector_0.release();
+          out.write(_jsp_string4);
+          int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        // This pops exactly when a body was pushed above, so both tests must stay the same.
+        if (_jspx_eval_f_view_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+      }
+      if (_jspx_th_f_view_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_th_f_view_0.release();
+        return;
+      }
+      _jspx_th_f_view_0.release();
+    } catch (Throwable t) {
+      // SkipPageException is a requested stop and is not treated as an error. The WebSphere
+      // subtype only prints its trace, and only when tracing is on.
+      if (!(t instanceof SkipPageException)){
+        // out may still point at a pushed body, so it is reset to the page writer before clearing.
+        out = _jspx_out;
+        // Only a buffered writer has pending output to discard, so the error page starts from an
+        // empty buffer.
+        if (out != null && out.getBufferSize() != 0)
+          out.clearBuffer();
+        if (pageContext != null) pageContext.handlePageException(t);
+      } else if (t instanceof WsSkipPageException) {
+        ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+      }
+    } finally {
+      // This runs after the early returns as well, so every page context obtained above is handed
+      // back.
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
+    }
+  }
+
+  /**
+   * Loads the ImageConsoleResources bundle under the name MRI. It returns true when the tag asks
+   * to skip the rest of the page, and the caller then returns at once.
+   */
+  private boolean _jspx_meth_f_loadBundle_0(javax.servlet.jsp.PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    com.sun.faces.taglib.jsf_core.LoadBundleTag _jspx_th_f_loadBundle_0 = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
+    _jspx_th_f_loadBundle_0.setPageContext(pageContext);
+    _jspx_th_f_loadBundle_0.setParent(null);
+    _jspx_th_f_loadBundle_0.setBasename("com.ibm.director.im.console.nl.ImageConsoleResources");
+    _jspx_th_f_loadBundle_0.setVar("MRI");
+    _jspx_th_f_loadBundle_0.doStartTag();
+    if (_jspx_th_f_loadBundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_f_loadBundle_0.release();
+      return true;
+    }
+    _jspx_th_f_loadBundle_0.release();
+    return false;
+  }
+
+	//-------------------------------
+	// <String> Class Data Members 
+    //-------------------------------
+	private static final char _jsp_string1[] = "\r\n".toCharArray();
+	private static final char _jsp_string6[] = "\r\n\t".toCharArray();
+	private static final char _jsp_string8[] = "\r\n\t\r\n\t\t\t".toCharArray();
+	private static final char _jsp_string5[] = " \r\n\r\n".toCharArray();
+	/**
+	 * Ends with src=' open, and the printed URL fills the attribute.
+	 */
+	private static final char _jsp_string9[] = "\r\n\t\t\t  \t\r\n\t\t\t  \t<IFRAME name=\"launchContextFrame\" src='".toCharArray();
+	private static final char _jsp_string2[] = "\r\n\r\n\r\n".toCharArray();
+	private static final char _jsp_string4[] = "\t\r\n".toCharArray();
+	private static final char _jsp_string11[] = "\t\r\n\t\t\r\n\t\t".toCharArray();
+	/**
+	 * Closes the src quote and sets a fixed 900px by 100% borderless frame.
+	 */
+	private static final char _jsp_string10[] = "' FRAMEBORDER=\"NO\" MARGINWIDTH=\"0\" MARGINHEIGHT=\"0\" HEIGHT=\"900px\" WIDTH=\"100%\" />\r\n\t\t    \t\t\r\n\t\t\t".toCharArray();
+	private static final char _jsp_string7[] = "\r\n\t\t".toCharArray();
+	private static final char _jsp_string3[] = "\r\n\r\n".toCharArray();
+    private static org.apache.jasper.runtime.ProtectedFunctionMapper  _jspx_fnmap = null;
+}
