@@ -1,0 +1,16 @@
+// Stand-in for the management server's install environment: the install root is the directory
+// named by the system property twg.root (the launcher sets it), the data directory lies below it.
+package com.tivoli.twg.libs;
+
+import java.io.File;
+
+public class TWGEnvironment {
+
+	public static String getRootDirectory() {
+		return System.getProperty("twg.root", new File("").getAbsolutePath());
+	}
+
+	public static String getDataDirectory() {
+		return new File(getRootDirectory(), "data").getPath();
+	}
+}
