@@ -5,8 +5,21 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.jar.JarFile;
@@ -19,9 +32,22 @@ import org.osgi.framework.launch.FrameworkFactory;
 /**
  * Starts Equinox with every class loaded from this process's flat classpath, installs each built
  * part's jar (a jar on the classpath named NNN_name-…) as a bundle and starts those that name an
- * activator; then reads typed lines from standard input until "exit".
+ * activator; then reads typed lines from standard input until "exit": each line is a command of a
+ * CLI bundle (a class listed in a part's META-INF/services/com.ibm.usmi.services.cli.ICLI) and its
+ * arguments.
  */
 public class Launcher {
+
+	private static final String CLI_LIST = "META-INF/services/com.ibm.usmi.services.cli.ICLI";
+
+	private static final Class<?>[] COMMAND_FORM = { Locale.class, String[].class, String[].class, Writer.class,
+			Writer.class, java.io.Reader.class };
+
+	/** The CLI bundles' classes, read from the parts' lists at first use. */
+	private static List<Class<?>> cliClasses;
+
+	/** One instance of each CLI bundle whose command has run, so a bundle keeps its state. */
+	private static final Map<Class<?>, Object> cliInstances = new HashMap<Class<?>, Object>();
 
 	/** Starts the framework and every part found on the classpath. */
 	public static Framework start() throws Exception {
@@ -60,9 +86,92 @@ public class Launcher {
 			return false;
 		}
 		if (!trimmed.isEmpty()) {
-			out.println("Unknown command: " + trimmed.split("\\s+")[0]);
+			String[] words = trimmed.split("\\s+");
+			Method command = findCommand(words[0]);
+			if (command == null) {
+				out.println("Unknown command: " + words[0]);
+			} else {
+				runCommand(command, Arrays.copyOfRange(words, 1, words.length), out);
+			}
 		}
 		return true;
+	}
+
+	/** Finds the CLI bundle method named like the command, of the command form. */
+	static synchronized Method findCommand(String name) {
+		if (cliClasses == null) {
+			cliClasses = new ArrayList<Class<?>>();
+			try {
+				Enumeration<URL> lists = Launcher.class.getClassLoader().getResources(CLI_LIST);
+				while (lists.hasMoreElements()) {
+					for (String line : new String(readAll(lists.nextElement()), StandardCharsets.UTF_8).split("\n")) {
+						line = line.replaceAll("#.*", "").trim();
+						if (!line.isEmpty()) {
+							cliClasses.add(Class.forName(line));
+						}
+					}
+				}
+			} catch (Exception e) {
+				throw new IllegalStateException("Cannot read the CLI bundle lists", e);
+			}
+		}
+		for (Class<?> cli : cliClasses) {
+			try {
+				Method method = cli.getMethod(name, COMMAND_FORM);
+				if (method.getReturnType() == int.class) {
+					return method;
+				}
+			} catch (NoSuchMethodException e) {
+				// not a command of this bundle
+			}
+		}
+		return null;
+	}
+
+	private static byte[] readAll(URL url) throws IOException {
+		try (java.io.InputStream in = url.openStream()) {
+			java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			for (int n; (n = in.read(buffer)) > 0;) {
+				bytes.write(buffer, 0, n);
+			}
+			return bytes.toByteArray();
+		}
+	}
+
+	/** Runs a command with the arguments and prints what it wrote to out and err, and its return code. */
+	static int runCommand(Method command, String[] args, PrintStream out) {
+		StringWriter stdout = new StringWriter();
+		StringWriter stderr = new StringWriter();
+		int rc;
+		try {
+			Object target = null;
+			if (!Modifier.isStatic(command.getModifiers())) {
+				synchronized (cliInstances) {
+					target = cliInstances.get(command.getDeclaringClass());
+					if (target == null) {
+						target = command.getDeclaringClass().getDeclaredConstructor().newInstance();
+						cliInstances.put(command.getDeclaringClass(), target);
+					}
+				}
+			}
+			rc = (Integer) command.invoke(target, Locale.getDefault(), args, new String[0], stdout, stderr,
+					new StringReader(""));
+		} catch (InvocationTargetException e) {
+			e.getCause().printStackTrace(new java.io.PrintWriter(stderr, true));
+			rc = -1;
+		} catch (ReflectiveOperationException e) {
+			stderr.write(e.toString());
+			rc = -1;
+		}
+		if (stdout.getBuffer().length() > 0) {
+			out.println(stdout);
+		}
+		if (stderr.getBuffer().length() > 0) {
+			out.println(stderr);
+		}
+		out.println("rc=" + rc);
+		return rc;
 	}
 
 	public static void main(String[] args) throws Exception {
