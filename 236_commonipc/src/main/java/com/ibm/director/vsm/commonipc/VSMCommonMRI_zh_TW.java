@@ -555,4 +555,9 @@ public class VSMCommonMRI_zh_TW extends ListResourceBundle {
 	public static final String NLS_GOS_RHEL5_32BIT = "NLS_GOS_RHEL5_32BIT";
 	public static final String NLS_GOS_RHEL5_64BIT = "NLS_GOS_RHEL5_64BIT";
 
+
+	public Object[][] getContents() {
+		// No file holds this locale's rows: every key is looked up in the parent bundle.
+		return new Object[0][];
+	}
 }

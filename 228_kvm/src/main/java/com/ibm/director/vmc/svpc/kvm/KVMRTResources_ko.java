@@ -207,4 +207,10 @@ public class KVMRTResources_ko extends ListResourceBundle
     public static final String HOST_NOT_MULTIPATH_ENABLED               = "HOST_NOT_MULTIPATH_ENABLED";
     public static final String KVM_STATUS_CAPTURE_VALIDATE              = "KVM_STATUS_CAPTURE_VALIDATE";
     public static final String KVM_STATUS_CAPTURE_PREPROCESS            = "KVM_STATUS_CAPTURE_PREPROCESS";
+
+    public Object[][] getContents()
+    {
+        // No file holds this locale's rows: every key is looked up in the parent bundle.
+        return new Object[0][];
+    }
 }

@@ -234,6 +234,11 @@ public class VSMCommonMRI_ja extends ListResourceBundle {
 	public static final String VSMUITASK_EDITVS_MINIMUM_PROCESSOR_INCREMENT_MESSAGE = "VSMUITASK_EDITVS_MINIMUM_PROCESSOR_INCREMENT_MESSAGE";
 	public static final String VSMUITASK_EDITVS_ASSIGNED_PROCESSOR_INCREMENT_MESSAGE = "VSMUITASK_EDITVS_ASSIGNED_PROCESSOR_INCREMENT_MESSAGE";
 
+
+    public Object[][] getContents() {
+        // No file holds this locale's rows: every key is looked up in the parent bundle.
+        return new Object[0][];
+    }
 }
 
 //

@@ -1737,4 +1737,9 @@ public class VSMCommonMRI_ko extends ListResourceBundle
     };
 
   
+
+    public Object[][] getContents()
+    {
+        return CONTENTS;
+    }
 }

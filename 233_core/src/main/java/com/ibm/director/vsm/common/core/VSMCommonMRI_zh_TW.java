@@ -741,4 +741,10 @@ public class VSMCommonMRI_zh_TW extends ListResourceBundle
            */
           public static final String  VSMUITASK_EDITVS_MINIMUM_PROCESSOR_INCREMENT_MESSAGE = 
                                           "VSMUITASK_EDITVS_MINIMUM_PROCESSOR_INCREMENT_MESSAGE";
+
+    public Object[][] getContents()
+    {
+        // No file holds this locale's rows: every key is looked up in the parent bundle.
+        return new Object[0][];
+    }
 }

@@ -277,4 +277,10 @@ public class EMErrorMessages_ru extends ListResourceBundle
     static final public String ACTIVATE_NON_ITERACTIVE_TASK_CACHING_MESSAGE_EXCEPTION = "ACTIVATE_NON_ITERACTIVE_TASK_CACHING_MESSAGE_EXCEPTION";
     static final public String ACTIVATE_NON_ITERATIVE_TASK_COMPLETE_WITH_ERRORS = "ACTIVATE_NON_ITERATIVE_TASK_COMPLETE_WITH_ERRORS";
 
+
+   public Object[][] getContents()
+   {
+     // No file holds this locale's rows: every key is looked up in the parent bundle.
+     return new Object[0][];
+   }
 }

@@ -193,4 +193,10 @@ public class EMErrorMessages_zh_TW extends ListResourceBundle
 	public static final String DEPLOY_ERROR = "DEPLOY_ERROR";
 
 
+
+	public Object[][] getContents()
+	{
+		// No file holds this locale's rows: every key is looked up in the parent bundle.
+		return new Object[0][];
+	}
 }
