@@ -383,5 +383,1190 @@ public class ImageConsoleResources_ko extends ListResourceBundle
    /**
     * The trailing 1 is part of the key. A second welcome line would need its own numbered key.
     */
-   public static final String GroupAsWorkloadWelcomeText1 = "GroupAsWorkloadWelcomeText1";   
+   public static final String GroupAsWorkloadWelcomeText1 = "GroupAsWorkloadWelcomeText1";
+
+    
+   // group as workload
+   public static final String GroupAsWorkloadWelcomeText2 = "GroupAsWorkloadWelcomeText2";
+   /**
+    * Each constant holds its own name as its value, and that string is the key used to look up
+    * the localized text in this bundle. Renaming a field is harmless, but changing a value breaks
+    * the lookup unless every locale bundle sharing this base name changes the same key.
+    */
+   public static final String GroupAsWorkloadWelcomeText3 = "GroupAsWorkloadWelcomeText3";
+   /**
+    * These are compile-time constants, so callers copy the value into their own class files when
+    * compiled. A changed value only reaches a caller once that caller is recompiled.
+    */
+   public static final String GroupAsWorkloadWelcomeText4 = "GroupAsWorkloadWelcomeText4";
+   public static final String GroupAsWorkloadWelcomeText5 = "GroupAsWorkloadWelcomeText5";
+    
+   /**
+    * ResourceBundle lookup with a key missing from this bundle falls back to the parent bundles.
+    * If no bundle in the chain has the key, getString throws MissingResourceException rather than
+    * returning null.
+    */
+   public static final String GroupAsWorkloadNameTOCTitle = "GroupAsWorkloadNameTOCTitle";
+   public static final String GroupAsWorkloadNameTitle = "GroupAsWorkloadNameTitle";
+   public static final String GroupAsWorkloadNameDescription = "GroupAsWorkloadNameDescription";
+    
+   public static final String GroupAsWorkloadInitialVsTOCTitle = "GroupAsWorkloadInitialVsTOCTitle";
+   public static final String GroupAsWorkloadInitialVsTitle = "GroupAsWorkloadInitialVsTitle";
+   public static final String GroupAsWorkloadInitialVsDescription = "GroupAsWorkloadInitialVsDescription";
+   public static final String GroupAsWorkloadInitialVsText1 = "GroupAsWorkloadInitialVsText1";
+   public static final String GroupAsWorkloadInitialVsText2 = "GroupAsWorkloadInitialVsText2";;
+    
+   public static final String GroupAsWorkloadSelectVsTOCTitle = "GroupAsWorkloadSelectVsTOCTitle";
+   public static final String GroupAsWorkloadSelectVsTitle = "GroupAsWorkloadSelectVsTitle";
+   public static final String GroupAsWorkloadSelectVsDescription = "GroupAsWorkloadSelectVsDescription";
+   /**
+    * SelectVss differs from SelectVs above by one letter, yet the two are separate keys. Each
+    * needs its own entry, and merging or renaming one does not carry over to the other.
+    */
+   public static final String GroupAsWorkloadSelectVssTOCTitle = "GroupAsWorkloadSelectVssTOCTitle";
+   public static final String GroupAsWorkloadSelectVssTitle = "GroupAsWorkloadSelectVssTitle";
+   public static final String GroupAsWorkloadSelectVssDescription = "GroupAsWorkloadSelectVssDescription";
+    
+   public static final String GroupAsWorkloadAdditionalVsTOCTitle = "GroupAsWorkloadAdditionalVsTOCTitle";
+   public static final String GroupAsWorkloadAdditionalVsTitle = "GroupAsWorkloadAdditionalVsTitle";
+   public static final String GroupAsWorkloadAdditionalVsDescription = "GroupAsWorkloadAdditionalVsDescription";
+   public static final String GroupAsWorkloadAdditionalVsText1 = "GroupAsWorkloadAdditionalVsText1";
+    
+   public static final String GroupAsWorkloadCriteriaTOCTitle = "GroupAsWorkloadCriteriaTOCTitle";
+   public static final String GroupAsWorkloadCriteriaTitle = "GroupAsWorkloadCriteriaTitle";
+   public static final String GroupAsWorkloadCriteriaDescription = "GroupAsWorkloadCriteriaDescription";
+   public static final String GroupAsWorkloadCriteriaLabel = "GroupAsWorkloadCriteriaLabel";
+   public static final String GroupAsWorkloadCriteriaCheckBox1Text = "GroupAsWorkloadCriteriaCheckBox1Text";
+   public static final String GroupAsWorkloadCriteriaCheckBox2Text = "GroupAsWorkloadCriteriaCheckBox2Text";
+   public static final String GroupAsWorkloadCriteriaDropDownLabel = "GroupAsWorkloadCriteriaDropDownLabel";
+   public static final String GroupAsWorkloadCriteriaHelpLink = "GroupAsWorkloadCriteriaHelpLink";
+    
+   public static final String GroupAsWorkloadSummaryTOCTitle = "GroupAsWorkloadSummaryTOCTitle";
+   public static final String GroupAsWorkloadSummaryTitle = "GroupAsWorkloadSummaryTitle";
+   public static final String GroupAsWorkloadSummaryDescription = "GroupAsWorkloadSummaryDescription";
+   public static final String GroupAsWorkloadSummaryText1 = "GroupAsWorkloadSummaryText1";
+   public static final String GroupAsWorkloadSummaryText2 = "GroupAsWorkloadSummaryText2";
+   public static final String GroupAsWorkloadSummaryNameText = "GroupAsWorkloadSummaryNameText";
+   /**
+    * This key is distinct from GroupAsWorkloadSummaryDescription above, even though one name
+    * contains the other. Lookup matches the whole string, never a prefix.
+    */
+   public static final String GroupAsWorkloadSummaryDescriptionText = "GroupAsWorkloadSummaryDescriptionText";
+   public static final String GroupAsWorkloadSummaryInitialVsText = "GroupAsWorkloadSummaryInitialVsText";
+    
+   public static final String GroupAsWorkloadJobScheduled = "GroupAsWorkloadJobScheduled";
+   /** 
+    * Group As Workload Tasks
+    */
+   public static final String EditWorkloadTitle = "EditWorkloadTitle";
+   public static final String EditNavTaskName = "EditNavTaskName";
+    
+   /**
+    * Keys in this class mix underscores, camel case and all capitals. Lookup is an exact,
+    * case-sensitive string match, so the value must keep its spelling exactly.
+    */
+   public static final String EditWorkload_HAPageTitle = "EditWorkload_HAPageTitle";
+   public static final String EditWorkload_TaskDescription = "EditWorkload_TaskDescription";
+   public static final String EditWorkloadHAInfo = "EditWorkloadHAInfo";
+   public static final String DeployWorkloadHAInfo = "DeployWorkloadHAInfo";
+   public static final String EditWorkloadHANotSupported = "EditWorkloadHANotSupported";
+   public static final String EditWorkloadHAResiliencyCheckboxLabel = "EditWorkloadHAResiliencyCheckboxLabel";
+   public static final String EditWorkloadHARelocationCheckboxLabel = "EditWorkloadHARelocationCheckboxLabel";
+   public static final String EditWorkloadHARemoteRestartCheckboxLabel = "EditWorkloadHARemoteRestartCheckboxLabel";
+   /**
+    * This all-capitals key follows the same rule as the camel-case keys around it. Only the exact
+    * string "ACTIVATE_RESILIENCE_POLICY_SUMMARY_LABEL" finds its entry.
+    */
+   public static final String ACTIVATE_RESILIENCE_POLICY_SUMMARY_LABEL = "ACTIVATE_RESILIENCE_POLICY_SUMMARY_LABEL";
+   public static final String EditWorkloadHAPolicySelectionLabel = "EditWorkloadHAPolicySelectionLabel";
+   public static final String EditWorkloadHAPolicyAdvise = "EditWorkloadHAPolicyAdvise";
+   public static final String EditWorkloadHAPolicyAutomate = "EditWorkloadHAPolicyAutomate";
+   public static final String EditWorkloadHAApprovalInfo = "EditWorkloadHAApprovalInfo";
+   public static final String WorkloadResilienceLearnMoreLink = "WorkloadResilienceLearnMoreLink";
+ 
+   public static final String EditWorkloadJobStarted = "EditWorkloadJobStarted";
+    
+   public static final String EditWorkloadPriorityInfo = "EditWorkloadPriorityInfo";
+   public static final String EditWorkloadPriorityLabel = "EditWorkloadPriorityLabel";
+   public static final String EditWorkloadPriorityHigh = "EditWorkloadPriorityHigh";
+   public static final String EditWorkloadPriorityMedium = "EditWorkloadPriorityMedium";
+   public static final String EditWorkloadPriorityLow = "EditWorkloadPriorityLow";
+   public static final String EditWorkloadPriorityLowest = "EditWorkloadPriorityLowest";
+    
+   public static final String EditWorkloadLearnMoreRelocate = "EditWorkloadLearnMoreRelocate";
+   public static final String EditWorkloadLearnMoreRemoteRestart = "EditWorkloadLearnMoreRemoteRestart";
+   public static final String EditWorkloadLearnMoreNoHA = "EditWorkloadLearnMoreNoHA";
+    
+   public static final String EditWorkloadAdvancedRelocationTitle = "EditWorkloadAdvancedRelocationTitle";
+   public static final String EditWorkloadAdvancedRelocationInfo = 
+      "EditWorkloadAdvancedRelocationInfo";
+   public static final String EditWorkloadAdvancedRelocationNote = 
+      "EditWorkloadAdvancedRelocationNote";
+   public static final String EditWorkloadAdvancedRelocationHelpLinkText = 
+      "EditWorkloadAdvancedRelocationHelpLinkText";
+    
+   public static final String EditWorkloadAdvancedRelocationTableTitle = 
+      "EditWorkloadAdvancedRelocationTableTitle";
+   public static final String EditWorkloadAdvancedRelocationNameColumnHeading = 
+      "EditWorkloadAdvancedRelocationNameColumnHeading";
+   public static final String EditWorkloadAdvancedRelocationHostColumnHeading = 
+      "EditWorkloadAdvancedRelocationHostColumnHeading";
+   public static final String EditWorkloadAdvancedRelocationPreventRelocationColumnHeading = 
+      "EditWorkloadAdvancedRelocationPreventRelocationColumnHeading";
+   public static final String EditWorkloadAdvancedRelocationOSNameColumnHeading = 
+      "EditWorkloadAdvancedRelocationOSNameColumnHeading";
+   public static final String EditWorkloadAdvancedRelocationOSTypeColumnHeading = 
+      "EditWorkloadAdvancedRelocationOSTypeColumnHeading";
+   public static final String EditWorkloadAdvancedRelocationDescriptionColumnHeading = 
+      "EditWorkloadAdvancedRelocationDescriptionColumnHeading";
+    
+   public static final String EditWorkloadAdvancedRelocationPinningDialogTitle = 
+      "EditWorkloadAdvancedRelocationPinningDialogTitle";
+   public static final String EditWorkloadAdvancedRelocationPinningDescription = 
+      "EditWorkloadAdvancedRelocationPinningDescription";
+   public static final String EditWorkloadAdvancedRelocationPinning = 
+      "EditWorkloadAdvancedRelocationPinning";
+   public static final String EditWorkloadAdvancedRelocationPinningVirtualServerLabel = 
+      "EditWorkloadAdvancedRelocationPinningVirtualServerLabel";
+   public static final String EditWorkloadAdvancedRelocationPinningHostLabel = 
+      "EditWorkloadAdvancedRelocationPinningHostLabel";
+   public static final String EditWorkloadAdvancedRelocationPinningLabel = 
+      "EditWorkloadAdvancedRelocationPinningLabel";
+   public static final String EditWorkloadAdvancedRelocationPinningNote = 
+      "EditWorkloadAdvancedRelocationPinningNote";
+    
+   /** 
+    * Digital signature page
+    */
+   public static final String DigitalSignatureTOCTitle = "DigitalSignatureTOCTitle";
+   public static final String DigitalSignatureTitle = "DigitalSignatureTitle";
+   public static final String DigitalSignatureDescription = "DigitalSignatureDescription";
+   public static final String DigitalSignatureNoneDetected = "DigitalSignatureNoneDetected";
+   public static final String DigitalSignatureCheckboxText = "DigitalSignatureCheckboxText";
+   public static final String DigitalSignatureLearnMoreLink = "DigitalSignatureLearnMoreLink";
+
+   /**
+    * Disk, network and processor type resources
+    */
+   public static final String AddMiniDiskInstructionText = "AddMiniDiskInstructionText";
+   public static final String EditMiniDiskInstructionText = "EditMiniDiskInstructionText";
+   public static final String RemoveMiniDiskInstructionText = "RemoveMiniDiskInstructionText";
+   /**
+    * The plural form is a separate key from the singular one above it. Each of the disk, network
+    * and processor-type groups keeps both forms, and both need entries.
+    */
+   public static final String RemoveMiniDisksInstructionText = "RemoveMiniDisksInstructionText";
+
+   public static final String AddVirtualDiskInstructionText = "AddVirtualDiskInstructionText";
+   public static final String EditVirtualDiskInstructionText = "EditVirtualDiskInstructionText";
+   public static final String RemoveVirtualDiskInstructionText = "RemoveVirtualDiskInstructionText";
+   public static final String RemoveVirtualDisksInstructionText = "RemoveVirtualDisksInstructionText";
+
+   public static final String AddLinkedDiskInstructionText = "AddLinkedDiskInstructionText";
+   public static final String EditLinkedDiskInstructionText = "EditLinkedDiskInstructionText";
+   public static final String RemoveLinkedDiskInstructionText = "RemoveLinkedDiskInstructionText";
+   public static final String RemoveLinkedDisksInstructionText = "RemoveLinkedDisksInstructionText";
+
+   public static final String AddTempDiskInstructionText = "AddTempDiskInstructionText";
+   public static final String EditTempDiskInstructionText = "EditTempDiskInstructionText";
+   public static final String RemoveTempDiskInstructionText = "RemoveTempDiskInstructionText";
+   public static final String RemoveTempDisksInstructionText = "RemoveTempDisksInstructionText";
+
+   public static final String AddDedicatedDiskInstructionText = "AddDedicatedDiskInstructionText";
+   public static final String EditDedicatedDiskInstructionText = "EditDedicatedDiskInstructionText";
+   public static final String RemoveDedicatedDiskInstructionText = "RemoveDedicatedDiskInstructionText";
+   public static final String RemoveDedicatedDisksInstructionText = "RemoveDedicatedDisksInstructionText";
+
+   public static final String AddNetworkInstructionText = "AddNetworkInstructionText";
+   public static final String NetworkAdaptorInstructionText = "NetworkAdaptorInstructionText";
+   public static final String NetworkIEEECompatibility = "NetworkIEEECompatibility";
+   public static final String AdapterTableTitle = "AdapterTableTitle";
+   public static final String AddEditNetworkVlanInstructionText = "AddEditNetworkVlanInstructionText";
+   public static final String RemoveNetworkInstructionText = "RemoveNetworkInstructionText";
+   public static final String RemoveNetworksInstructionText = "RemoveNetworksInstructionText";
+    
+   public static final String AddProcessorTypeInstructionText = "AddProcessorTypeInstructionText";
+   public static final String EditProcessorTypeInstructionText = "EditProcessorTypeInstructionText";
+   public static final String RemoveProcessorTypeInstructionText = "RemoveProcessorTypeInstructionText";
+   public static final String RemoveProcessorTypesInstructionText = "RemoveProcessorTypesInstructionText";
+    
+   public static final String AddVirtualDiskTitle = "AddVirtualDiskTitle";
+   public static final String AddLinkedDiskTitle = "AddLinkedDiskTitle";
+   public static final String AddTempDiskTitle = "AddTempDiskTitle";
+   public static final String AddMiniDiskTitle = "AddMiniDiskTitle";
+   public static final String AddDedicatedDiskTitle = "AddDedicatedDiskTitle";
+   public static final String AddNetworkTitle = "AddNetworkTitle";
+   public static final String AddProcessorTypeTitle = "AddProcessorTypeTitle";
+   /**
+    * Add, Edit and Remove are short shared keys, apart from the per-device Add...Title and
+    * Add...Description keys. Because they are common words, a new key with the same string would
+    * collide with them within the bundle.
+    */
+   public static final String Add = "Add";
+   public static final String AddVirtualDiskDescription = "AddVirtualDiskDescription";
+   public static final String AddLinkedDiskDescription = "AddLinkedDiskDescription";
+   public static final String AddTempDiskDescription = "AddTempDiskDescription";
+   public static final String AddMiniDiskDescription = "AddMiniDiskDescription";
+   public static final String AddDedicatedDiskDescription = "AddDedicatedDiskDescription";
+   public static final String AddNetworkDescription = "AddNetworkDescription";    
+   public static final String AddProcessorTypeDescription = "AddProcessorTypeDescription";
+    
+   public static final String EditVirtualDiskTitle = "EditVirtualDiskTitle";
+   public static final String EditLinkedDiskTitle = "EditLinkedDiskTitle";
+   public static final String EditTempDiskTitle = "EditTempDiskTitle";
+   public static final String EditMiniDiskTitle = "EditMiniDiskTitle";
+   public static final String EditDedicatedDiskTitle = "EditDedicatedDiskTitle";
+   public static final String EditNetworkTitle = "EditNetworkTitle";
+   public static final String EditProcessorTypeTitle = "EditProcessorTypeTitle";
+   public static final String Edit = "Edit";
+   public static final String EditVirtualDiskDescription = "EditVirtualDiskDescription";
+   public static final String EditLinkedDiskDescription = "EditLinkedDiskDescription";
+   public static final String EditTempDiskDescription = "EditTempDiskDescription";
+   public static final String EditMiniDiskDescription = "EditMiniDiskDescription";
+   public static final String EditDedicatedDiskDescription = "EditDedicatedDiskDescription";
+   public static final String EditNetworkDescription = "EditNetworkDescription";
+   public static final String EditProcessorTypeDescription = "EditProcessorTypeDescription";
+    
+   public static final String RemoveMiniDiskTitle = "RemoveMiniDiskTitle";
+   public static final String RemoveVirtualDiskTitle = "RemoveVirtualDiskTitle";
+   public static final String RemoveLinkedDiskTitle = "RemoveLinkedDiskTitle";
+   public static final String RemoveTempDiskTitle = "RemoveTempDiskTitle";
+   public static final String RemoveDedicatedDiskTitle = "RemoveDedicatedDiskTitle";
+   public static final String RemoveNetworkTitle = "RemoveNetworkTitle";
+   public static final String RemoveProcessorTypeTitle = "RemoveProcessorTypeTitle";
+   public static final String Remove = "Remove";
+   public static final String RemoveMiniDiskDescription = "RemoveMiniDiskDescription";
+   public static final String RemoveVirtualDiskDescription = "RemoveVirtualDiskDescription";
+   public static final String RemoveTempDiskDescription = "RemoveTempDiskDescription";
+   public static final String RemoveDedicatedDiskDescription = "RemoveDedicatedDiskDescription";
+   /**
+    * The remove descriptions are not in the same device order as the titles above. Order has no
+    * effect, since lookup goes by key.
+    */
+   public static final String RemoveLinkedDiskDescription = "RemoveLinkedDiskDescription";  
+   public static final String RemoveNetworkDescription = "RemoveNetworkDescription";    
+   public static final String RemoveProcessorTypeDescription = "RemoveProcessorTypeDescription";
+    
+   public static final String ReadOnly = "ReadOnly";
+   public static final String DeviceAddress = "DeviceAddress";
+   public static final String VirtualAddress = "VirtualAddress";
+   public static final String DiskType = "DiskType";
+   public static final String Size = "Size";
+   public static final String Value = "Value";
+   public static final String CPUAddress = "CPUAddress";
+   public static final String ProcessorType = "ProcessorType";
+    
+   public static final String AccessMode = "AccessMode";
+   public static final String DiskAllocType = "DiskAllocType";
+   public static final String DiskID = "DiskID";
+   /**
+    * REAL_DEV_NUM and REAL_DEV_NUM_RANGE further down are two keys, and neither is derived from
+    * the other at lookup.
+    */
+   public static final String REAL_DEV_NUM = "REAL_DEV_NUM";
+   public static final String Passwords_Header  = "Passwords_Header";
+   public static final String Read = "Read";
+   public static final String VerifyRead = "VerifyRead";
+   public static final String Write = "Write";
+   public static final String VerifyWrite = "VerifyWrite";
+   public static final String Multiwrite = "Multiwrite";
+   public static final String VerifyMultiwrite = "VerifyMultiwrite";
+   public static final String DiskOwner = "DiskOwner";
+   public static final String OwnersVirtualAddress = "OwnersVirtualAddress";
+    
+   public static final String NetworkType = "NetworkType";
+   public static final String RealAddress = "RealAddress";
+   public static final String PortLayer = "PortLayer";
+   public static final String MacAddress = "MacAddress";
+   public static final String LanID = "LanID";
+   public static final String VlanID = "VlanID";
+   /**
+    * OK and Cancel are keys like the rest, not fixed button text. The shown label comes from the
+    * bundle entry for the active locale.
+    */
+   public static final String OK = "OK";
+   public static final String Cancel = "Cancel";
+   /**
+    * SizeRange is a key of its own, not a value derived from Size above.
+    */
+   public static final String SizeRange = "SizeRange";
+   public static final String REAL_DEV_NUM_RANGE = "REAL_DEV_NUM_RANGE";
+   public static final String SelectItem = "SelectItem";
+    
+   public static final String OSNetworkInterfaceName = "OSNetworkInterfaceName";
+   public static final String OVFNetworkDescription = "OVFNetworkDescription";
+    
+   // 'Product Info' name, field value
+   public static final String PRODUCT_INFO = "PRODUCT_INFO"; 
+   public static final String PRODUCT_PRODUCT = "PRODUCT_PRODUCT";
+   public static final String PRODUCT_VERSION = "PRODUCT_VERSION";
+
+   // Boolean-valued True / False static strings
+   final public static String TRUE = "TRUE";
+   final public static String FALSE = "FALSE";
+    
+   final public static String CONFIRM_PASSWORD = "CONFIRM_PASSWORD";
+   /**
+    * SECURE_VALUE holds only its lookup key. The text a user sees comes from the bundle entry for
+    * that key.
+    */
+   final public static String SECURE_VALUE = "SECURE_VALUE";
+    
+   /**
+    * Barebones Name Page
+    */
+   public static final String NamePageBeanDescription = "NamePageBeanDescription";
+   /**
+    * The CreateVS variant is a separate key from NamePageBeanDescription. A caller picks one or
+    * the other, and each needs its own entry.
+    */
+   public static final String NamePageBeanDescriptionCreateVS = "NamePageBeanDescriptionCreateVS";
+    
+   public static final String NamePageBeanTitle = "NamePageBeanTitle";
+   public static final String NamePageBeanNameLabel = "NamePageBeanNameLabel";
+    
+   /** 
+    * Workload Name Page
+    */
+   public static final String WorkloadNamePageBeanDescription = "WorkloadNamePageBeanDescription";
+    
+   public static final String WorkloadNamePageBeanTitle = "WorkloadNamePageBeanTitle";
+   public static final String WorkloadNamePageBeanNameLabel = "WorkloadNamePageBeanNameLabel";
+
+   /**
+    * Source Page
+    */
+   public static final String SourcePageBeanDescription = "SourcePageBeanDescription";
+    
+   public static final String SourcePageBeanTitle = "SourcePageBeanTitle";
+   /**
+    * SourcePageBeanNone, SourcePageBeanExisting and SourcePageBeanExistingVirtualServers are
+    * three separate keys. The last one is not built from the one before it.
+    */
+   public static final String SourcePageBeanNone = "SourcePageBeanNone";
+   public static final String SourcePageBeanExisting = "SourcePageBeanExisting";
+   public static final String SourcePageBeanExistingVirtualServers = "SourcePageBeanExistingVirtualServers";
+    
+   public static final String SourcePageBeanInstruction = "SourcePageBeanInstruction";
+   public static final String SourcePageBeanSummary = "SourcePageBeanSummary";
+
+   /**
+    * Select Item Page
+    */
+   public static final String SourcePageBeanSelectItem = "SourcePageBeanSelectItem";
+
+   /**
+    * Dedicated Disk Page Bean
+    */
+   public static final String DedicatedDiskPageBeanDescription = "DedicatedDiskPageBeanDescription";
+    
+   public static final String DedicatedDiskPageBeanTitle = "DedicatedDiskPageBeanTitle";
+
+   /**
+    * Linked Disk Page Bean
+    */
+   public static final String LinkedDiskPageBeanDescription = "LinkedDiskPageBeanDescription";
+    
+   public static final String LinkedDiskPageBeanTitle = "LinkedDiskPageBeanTitle";
+
+   /**
+    * Memory Page Bean
+    */
+   public static final String MemoryPageBeanDescription = "MemoryPageBeanDescription";
+   /**
+    * The WithUnits variant is a separate key. Editing MemoryPageBeanDescription does not change
+    * it.
+    */
+   public static final String MemoryPageBeanDescriptionWithUnits = "MemoryPageBeanDescriptionWithUnits";
+    
+   public static final String MemoryPageBeanTitle = "MemoryPageBeanTitle";
+
+   public static final String MemoryPageBeanInitial = "MemoryPageBeanInitial";
+   public static final String MemoryPageBeanUnits = "MemoryPageBeanUnits";
+   public static final String MemoryPageBeanMaximum = "MemoryPageBeanMaximum";
+   public static final String MemoryPageBeanMemory = "MemoryPageBeanMemory";
+    
+   /**
+    * Mini Disk Page Bean
+    */
+   public static final String MiniDiskPageBeanDescription = "MiniDiskPageBeanDescription";
+    
+   public static final String MiniDiskPageBeanTitle = "MiniDiskPageBeanTitle";
+
+   /**
+    * Processors Page Bean
+    */
+   public static final String ProcessorPageBeanDescription = "ProcessorPageBeanDescription";
+    
+   public static final String ProcessorPageBeanTitle = "ProcessorPageBeanTitle";
+    
+   public static final String ProcessorInitial = "ProcessorInitial";
+   public static final String ProcessorMaximum = "ProcessorMaximum";
+   public static final String ProcessorsLabel = "ProcessorsLabel";
+   /**
+    * ProcessorMaximumZVM is its own key, apart from ProcessorMaximum. Both need entries in each
+    * locale bundle that supplies the other.
+    */
+   public static final String ProcessorMaximumZVM = "ProcessorMaximumZVM";
+   public static final String InitialProcessorsTableLabel = "InitialProcessorsTableLabel";
+   public static final String SharedModeOption = "SharedModeOption";
+   public static final String DedicatedModeOption = "DedicatedModeOption";
+   public static final String VirtualProcsLabel = "VirtualProcsLabel";
+   public static final String PhysicalProcsLabel = "PhysicalProcsLabel";
+   public static final String ProcessorMode = "ProcessorMode";
+   /**
+    * Shared and Dedicated are distinct keys from SharedModeOption and DedicatedModeOption above.
+    * Each pair is looked up separately.
+    */
+   public static final String Shared = "Shared";
+   public static final String Dedicated = "Dedicated";
+   public static final String Assigned = "Assigned";
+   public static final String ProcessingUnits = "ProcessingUnits";
+   public static final String SharedPriority = "SharedPriority";
+   public static final String ExtendedMgmt = "ExtendedMgmt";
+
+   /**
+    * Processor Type Page Bean
+    */
+   public static final String ProcessorTypePageBeanDescription = "ProcessorTypePageBeanDescription";
+    
+   public static final String ProcessorTypePageBeanTitle = "ProcessorTypePageBeanTitle";
+    
+   /**
+    * The trailing digits in OutputText1 and ButtonText1 are part of the key string. Adding
+    * further numbered keys does not renumber these.
+    */
+   public static final String ProcessorTypePageBeanOutputText1 = "ProcessorTypePageBeanOutputText1";
+
+   public static final String ProcessorTypePageBeanButtonText1 = "ProcessorTypePageBeanButtonText1";
+
+   /**
+    * Server Settings Page Bean
+    */
+   public static final String ServerSettingsPageBeanDescription = "ServerSettingsPageBeanDescription";
+    
+   public static final String ServerSettingsPageBeanTitle = "ServerSettingsPageBeanTitle";
+
+   /**
+    * These are compile-time constants, so the compiler copies each string into every class that
+    * uses it. A changed value reaches a caller only after that caller is recompiled. Renaming the
+    * field does not change the key, but editing the string does, and then the translated entry
+    * for that key must change to match.
+    */
+   public static final String ExportVA_LinuxFormat_FileSet_1 = 
+   "ExportVA_LinuxFormat_FileSet_1";
+
+   public static final String ExportVA_UseWindowsFormats = 
+   "ExportVA_UseWindowsFormats";
+	
+   public static final String ExportVA_UseLinuxFormats = 
+   "ExportVA_UseLinuxFormats";
+	
+   public static final String ExportVAContextChooserDescription = 
+   "ExportVAContextChooserDescription";
+
+   /**
+    * The four welcome keys differ only in the trailing digit. Each is a separate key, and nothing
+    * in this class groups or orders them.
+    */
+   public static final String LABEL_CONTENT_DESCRIPTION_WIZARD_PAGE_WELCOME_1 =
+      "LABEL_CONTENT_DESCRIPTION_WIZARD_PAGE_WELCOME_1";
+
+   public static final String LABEL_CONTENT_DESCRIPTION_WIZARD_PAGE_WELCOME_2 =
+      "LABEL_CONTENT_DESCRIPTION_WIZARD_PAGE_WELCOME_2";
+
+   public static final String LABEL_CONTENT_DESCRIPTION_WIZARD_PAGE_WELCOME_3 =
+      "LABEL_CONTENT_DESCRIPTION_WIZARD_PAGE_WELCOME_3";
+
+   public static final String LABEL_CONTENT_DESCRIPTION_WIZARD_PAGE_WELCOME_4 =
+      "LABEL_CONTENT_DESCRIPTION_WIZARD_PAGE_WELCOME_4";
+
+   public static final String EditHostTaskName = 
+         "EditHostTaskName";
+
+   public static final String EditHostTaskDescription = 
+         "EditHostTaskDescription";
+
+   public static final String EditHostName = 
+         "EditHostName";
+
+   public static final String EditHostMemoryPageBeanTOCTitle =
+      "EditHostMemoryPageBeanTOCTitle";
+	
+   public static final String EditHostProcessorPageBeanTOCTitle = 
+      "EditHostProcessorPageBeanTOCTitle";
+	
+   public static final String EditHostDiskPageBeanTOCTitle = 
+      "EditHostDiskPageBeanTOCTitle";
+
+   public static final String EditHostStoragePageBeanTOCTitle = 
+      "EditHostStoragePageBeanTOCTitle";
+	
+   public static final String EditHostMemoryPageBeanTableTitle =
+      "EditHostMemoryPageBeanTableTitle";
+	
+   public static final String EditHostProcessorPageBeanTableTitle = 
+      "EditHostProcessorPageBeanTableTitle";
+	
+   public static final String EditHostDiskPageBeanTableTitle = 
+      "EditHostDiskPageBeanTableTitle";
+	
+   public static final String EditHostStoragePageBeanTableTitle = 
+      "EditHostStoragePageBeanTableTitle";
+	
+   public static final String EditHostRelocationPageBeanTOCTitle =
+      "EditHostRelocationPageBeanTOCTitle";
+	
+   public static final String EditHostEnableRelocation =
+      "EditHostEnableRelocation";
+	
+   public static final String EditHostGateway =
+      "EditHostGateway";
+	
+   public static final String EditHostNetmask =
+      "EditHostNetmask";
+	
+   public static final String EditHostIPAddress =
+      "EditHostIPAddress";
+	
+   public static final String EditHostNetwork =
+      "EditHostNetwork";
+	
+   public static final String CreateDiskDescription = 
+      "CreateDiskDescription";
+	
+   public static final String CreateDiskName = 
+      "CreateDiskName";
+	
+   public static final String CreateDiskLocation = 
+      "CreateDiskLocation";
+
+   public static final String CreateStoragePoolButton =
+      "CreateStoragePoolButton";
+	
+   public static final String CreateStoragePoolDialogTitle =
+      "CreateStoragePoolDialogTitle";
+	
+   public static final String CreateStoragePoolDescription = 
+      "CreateStoragePoolDescription";
+	
+   public static final String CreateStoragePoolInstructions = 
+      "CreateStoragePoolInstructions";
+	
+   public static final String CreateStoragePoolDisksLUNs =
+      "CreateStoragePoolDisksLUNs";
+	
+   public static final String EditStoragePoolTitle =
+      "EditStoragePoolTitle";
+			
+   public static final String EditStoragePoolInstructions =
+      "EditStoragePoolInstructions";
+	
+   public static final String StoragePoolsLearnMoreLink =
+      "StoragePoolsLearnMoreLink";
+	
+   public static final String StoragePoolType =
+      "StoragePoolType";
+	
+   public static final String StoragePoolName =
+      "StoragePoolName";
+	
+   public static final String StoragePoolDesc =
+      "StoragePoolDesc";
+		
+   public static final String StoragePoolDescLimit =
+      "StoragePoolDescLimit";
+
+   public static final String StoragePoolDirectory = 
+      "StoragePoolDirectory";
+	
+   public static final String StoragePoolNFSServer =
+      "StoragePoolNFSServer";
+	
+   public static final String RemoveStoragePoolTitle =
+      "RemoveStoragePoolTitle";
+	
+   public static final String RemoveStoragePoolDescription =
+      "RemoveStoragePoolDescription";
+	
+   public static final String RemoveStoragePoolInstructionText =
+      "RemoveStoragePoolInstructionText";
+	
+   public static final String RemoveStoragePoolsInstructionText =
+      "RemoveStoragePoolsInstructionText";
+	
+   public static final String RemoveDiskTitle =
+      "RemoveDiskTitle";
+	
+   public static final String RemoveDiskDescription =
+      "RemoveDiskDescription";
+	
+   public static final String RemoveDiskInstructionText =
+      "RemoveDiskInstructionText";
+	
+   public static final String RemoveDisksInstructionText =
+      "RemoveDisksInstructionText";
+	
+   public static final String RemoveDiskNote =
+      "RemoveDiskNote";
+
+   public static final String EditHostVirtualServerLabel = 
+      "EditHostVirtualServerLabel";
+	
+   public static final String EditHostEditMemoryTitle = 
+      "EditHostEditMemoryTitle";
+
+   public static final String EditHostEditMemoryInstructions = 
+      "EditHostEditMemoryInstructions";
+		
+   public static final String EditHostMinimumMemoryLabel = 
+      "EditHostMinimumMemoryLabel";
+	
+   public static final String EditHostAssignedMemoryLabel = 
+      "EditHostAssignedMemoryLabel";
+	
+   public static final String EditHostMaximumMemoryLabel = 
+      "EditHostMaximumMemoryLabel";
+	
+   public static final String Delete_Button =
+      "Delete_Button";
+	
+   /**
+    * Title text for the network deployment criteria section of the create system pool dialog
+    */
+   public final static String NetworkDeploymentCriteria =      
+      "NetworkDeploymentCriteria";
+	
+   /**
+    * Checkbox text for the network system pool check box in the create 
+    * system pool dialog
+    */
+   public final static String NetworkSystemPoolCheckbox = 
+      "NetworkSystemPoolCheckbox";
+	
+   /**
+    * Text for the network system pool information panel where no network system 
+    * pools exist
+    */
+   public final static String NoNetworkSystemPools = 
+      "NoNetworkSystemPools";
+	
+   /**
+    * Text for the network system pool information panel where not all hosts 
+    * are connected to a network system pool
+    */
+   public final static String NotAllHostsConnectedToNSP = 
+      "NotAllHostsConnectedToNSP";
+	
+   /**
+    * Text for the network control not available information panel 
+    */
+   public final static String NetworkControlNotAvailable = 
+      "NetworkControlNotAvailable";
+	
+   /**
+    * Instructional text for the create system pool dialog
+    */
+   public final static String NetworkSystemPoolInstruction = 
+      "NetworkSystemPoolInstruction";
+	
+   /**
+    * Table title for the table of network system pools in the create system pool 
+    * panel
+    */
+   public final static String NetworkSystemPoolsTableTitle = 
+      "NetworkSystemPoolsTableTitle";
+	
+   /**
+    * table heading for the table of network system pools in the create system pool 
+    * panel
+    */
+   public final static String NetworkSystemPoolColumnHeading = 
+      "NetworkSystemPoolColumnHeading";
+	
+   /**
+    * table heading for the table of logical network profiles for each network system pool
+    */
+   public final static String LogicalNetworkProfilesColumnHeading = 
+      "LogicalNetworkProfilesColumnHeading";
+	
+   /**
+    * table heading for the table of network system pool descriptions in the create system pool panel
+    */
+   public final static String DescriptionColumnHeading = 
+      "DescriptionColumnHeading";
+	
+   // Learn more link text for network control
+   public final static String NetworkControlLearnMoreLink = 
+      "NetworkControlLearnMoreLink";
+	
+   // Learn more link text for network system pools
+   public final static String NetworkSystemPoolsLearnMoreLink = 
+      "NetworkSystemPoolsLearnMoreLink";
+	
+   // Button label for the base network system pool
+   public final static String BaseNetworkSystemPoolLabel = 
+      "BaseNetworkSystemPoolLabel";
+	
+   // Title for the edit server system pool dialog 
+   public final static String EditServerSystemPoolDialogTitle = 
+      "EditServerSystemPoolDialogTitle";
+	
+   // Column title for the network deployment column
+   public final static String NetworkDeploymentColumnHeading = 
+      "NetworkDeploymentColumnHeading";
+	
+   // Label for the network deployment criteria
+   public final static String NetworkDeploymentLabel = 
+      "NetworkDeploymentLabel";
+	
+   // Automatic network deployment criteria text
+   public final static String NetworkDeploymentAutomated = 
+      "NetworkDeploymentAutomated";
+	
+   // Manual network deployment criteria text
+   public final static String NetworkDeploymentManual = 
+      "NetworkDeploymentManual";
+	
+   // Task panel description text for the edit system pool task
+   public final static String EditSystemPoolTaskDescription = 
+      "EditSystemPoolTaskDescription";
+	
+   // Task Title for the edit system pool task panel and page
+   public final static String EditSystemPoolTaskTitle = 
+      "EditSystemPoolTaskTitle";
+	
+   // Info message for the edit system pool panel when Network Control is not active 
+   public final static String EditSystemPoolNSPInfoNCNotActive = 
+      "EditSystemPoolNSPInfoNCNotActive";
+	
+   // Info message for the edit system pool panel when there are no network 
+   // system pools
+   public final static String EditSystemPoolNSPInfoNoNSPools = 
+      "EditSystemPoolNSPInfoNoNSPools";
+	
+   // Info message for the edit system pool panel when hosts are not 
+   // connected to a network system pool
+   public final static String EditSystemPoolNSPInfoHostsNotConnected = 
+      "EditSystemPoolNSPInfoHostsNotConnected";
+	
+   // Info message for the edit system pool panel when something cannot be 
+   // added to the system pool
+   public final static String EditSystemPoolNSPInfoCannotBeAdded = 
+      "EditSystemPoolNSPInfoCannotBeAdded";
+	
+   // Info message for the edit system pool panel when show network system pool 
+   // link clicked 
+   public final static String EditSystemPoolNSPInfoShowNSP =     
+      "EditSystemPoolNSPInfoShowNSP";
+	
+   // Help link text for Network Control in the edit system pool task 
+   // panel and page
+   public final static String EditSystemPoolHelpLinkTextNetworkControl = 
+      "EditSystemPoolHelpLinkTextNetworkControl";
+	
+   // Help link text for Network System Pools in the edit system pool task 
+   // panel and page
+   public final static String EditSystemPoolHelpLinkTextNetworkSysPools = 
+      "EditSystemPoolHelpLinkTextNetworkSysPools";
+	
+   // Name label for the edit system pool task panel and page
+   public final static String EditSystemPoolName = 
+      "EditSystemPoolName";
+	
+   // Description label for the edit system pool task panel and page
+   public final static String EditSystemPoolDescription = 
+      "EditSystemPoolDescription";
+	
+   // Enablement criteria for automatic optimization
+   public final static String EditSystemPoolAutoOptimzation = 
+      "EditSystemPoolAutoOptimzation";
+	
+   // Keyword for on option of the automatic optimization criteria
+   public final static String EditSystemPoolOnOption = 
+      "EditSystemPoolOnOption";
+	
+   // Keyword for off option of the automatic optimization criteria 
+   public final static String EditSystemPoolOffOption = 
+      "EditSystemPoolOffOption";
+	
+   // Option for the optimization interval
+   public final static String EditSystemPoolOptimizationInterval = 
+      "EditSystemPoolOptimizationInterval";
+	
+   // Label for the units of the optimization interval
+   public final static String EditSystemPoolIntervalUnits = 
+      "EditSystemPoolIntervalUnits";
+	
+   // Text for the network deployment section of the edit system pool task
+   public final static String EditSystemPoolNetworkDeploymentLabel = 
+      "EditSystemPoolNetworkDeploymentLabel";
+		
+   // Checkbox text for the edit system pool panel and page
+   public final static String EditSystemPoolCheckboxLabel = 
+      "EditSystemPoolCheckboxLabel";
+	
+   /**
+    * Static table column heading
+    */	
+   public final static String FileSystem = 
+      "FileSystem";
+	
+   /**
+    * Static table column heading
+    */	
+   public final static String StorageSubsystem = 
+      "StorageSubsystem";
+	
+   /**
+    * Static table column heading
+    */	
+   public final static String StoragePool = 
+      "StoragePool";
+	
+   /**
+    * Static table column heading
+    */	
+   public final static String PerformanceSummary = 
+      "PerformanceSummary";
+	
+   /**
+    * Keys in this class mix camel case and upper case with underscores. The style carries no
+    * meaning; a lookup depends only on the exact string, compared with case.
+    */
+   public static final String DeployWizardDatastorePageTitle = 
+      "DeployWizardDatastorePageTitle";
+	
+   public static final String DeployWizardDatastorePageDescription = 
+      "DeployWizardDatastorePageDescription";
+
+   public static final String DeployWizardDatastorePageNotes = 
+      "DeployWizardDatastorePageNotes";
+
+   public static final String ImportWizardTargetHostPageTitle = 
+      "ImportWizardTargetHostPageTitle";
+
+   public static final String ImportWizardTargetHostPageDescription = 
+      "ImportWizardTargetHostPageDescription";
+
+   public static final String ImportWizardDatastorePageTitle = 
+      "ImportWizardDatastorePageTitle";
+
+   public static final String ImportWizardDatastorePageDescription = 
+      "ImportWizardDatastorePageDescription";
+
+   /**
+    * The name of a property.
+    */
+   public final static String MIGRATE_NO_VALID_SOURCE_SERVERS = 
+   "MIGRATE_NO_VALID_SOURCE_SERVERS";
+	
+   /**
+    * Keys from here on are typed on the line after the declaration with varying indentation. That
+    * layout has no effect on the value, which is still the literal string alone.
+    */
+   public final static String WORKLOAD_RESOURCE_HAS_BEEN_DELETED = 
+   "WORKLOAD_RESOURCE_HAS_BEEN_DELETED";
+	
+   public final static String GROUP_AS_WORKLOAD_SELECTED_VS_WELCOME_PAGE_SUMMARY = 
+   "GROUP_AS_WORKLOAD_SELECTED_VS_WELCOME_PAGE_SUMMARY";
+	
+   public final static String GROUP_AS_WORKLOAD_WELCOME_PAGE_HELP_LINK = 
+      "GROUP_AS_WORKLOAD_WELCOME_PAGE_HELP_LINK";
+	
+   public final static String GROUP_AS_WORKLOAD_WELCOME_PAGE_CRITERIA_BULLET = 
+      "GROUP_AS_WORKLOAD_WELCOME_PAGE_CRITERIA_BULLET";
+	
+   public static final String STORAGE_MAPPING_DISK_RESIZE_HELP_LINK_TEXT = 
+      "STORAGE_MAPPING_DISK_RESIZE_HELP_LINK_TEXT";
+	
+   public static final String STORAGE_MAPPING_TOTAL_DISK_SIZE_SUMMARY_TEXT = 
+      "STORAGE_MAPPING_TOTAL_DISK_SIZE_SUMMARY_TEXT";
+
+   // create and add network dialogs
+   public static final String CREATE_NETWORK_DIALOG_TITLE = 
+      "CREATE_NETWORK_DIALOG_TITLE";
+	
+   public static final String CREATE_NETWORK_BUTTON_LABEL = 
+      "CREATE_NETWORK_BUTTON_LABEL";
+	
+   public static final String ADD_EXISTING_NETWORK_DIALOG_TITLE = 
+      "ADD_EXISTING_NETWORK_DIALOG_TITLE";
+	
+   public static final String ADD_EXISTING_NETWORK_BUTTON_LABEL = 
+      "ADD_EXISTING_NETWORK_BUTTON_LABEL";
+	
+   public static final String ADD_EXISTING_NETWORK_TABLE_TITLE = 
+      "ADD_EXISTING_NETWORK_TABLE_TITLE";
+		
+   public static final String CREATE_NETWORK_VLAN_LABEL = 
+      "CREATE_NETWORK_VLAN_LABEL";
+	
+   public static final String CREATE_NETWORK_EMULATION_LABEL = 
+      "CREATE_NETWORK_EMULATION_LABEL";
+	
+   public static final String CREATE_NETWORK_NAME_LABEL = 
+      "CREATE_NETWORK_NAME_LABEL";
+	
+   public final static String IMAGE_DEPLOY_DISKS_PAGE_NAME =
+      "IMAGE_DEPLOY_DISKS_PAGE_NAME";
+	
+   public final static String IMAGE_DEPLOY_DISKS_PAGE_DESCRIPTION =
+      "IMAGE_DEPLOY_DISKS_PAGE_DESCRIPTION";
+	
+   public final static String IMAGE_DEPLOY_DISKS_PAGE_PANEL_TEXT =
+      "IMAGE_DEPLOY_DISKS_PAGE_PANEL_TEXT";
+	
+   public final static String IMAGE_DEPLOY_DISKS_SUMMARY_LABEL =
+      "IMAGE_DEPLOY_DISKS_SUMMARY_LABEL";
+	
+   public final static String IMAGE_DEPLOY_EDIT_DISK_SIZE_TASK_DESCRIPTION =
+      "IMAGE_DEPLOY_EDIT_DISK_SIZE_TASK_DESCRIPTION";
+	
+   public final static String IMAGE_DEPLOY_EDIT_DISK_SIZE_TASK_TITLE =
+      "IMAGE_DEPLOY_EDIT_DISK_SIZE_TASK_TITLE";
+	
+   public final static String IMAGE_DEPLOY_EDIT_DISK_SIZE_LABEL =
+      "IMAGE_DEPLOY_EDIT_DISK_SIZE_LABEL";
+	
+   public final static String IMAGE_DEPLOY_EDIT_DISK_SIZE_PANEL_TEXT =
+      "IMAGE_DEPLOY_EDIT_DISK_SIZE_PANEL_TEXT";
+	
+   public final static String LABEL_OUTPUTTEXT_CAN_RECEIVE_IMAGE_ALT =
+      "LABEL_OUTPUTTEXT_CAN_RECEIVE_IMAGE_ALT";
+
+   public static final String ReadPasswordsDontMatch = 
+         "ReadPasswordsDontMatch";
+
+   public static final String WritePasswordsDontMatch = 
+         "WritePasswordsDontMatch";
+
+   /**
+    * This key spells Multiwrite with a lower-case w, while MultiWritePasswordLengthError below
+    * uses an upper-case W. Lookups are case-sensitive, so each must be requested with exactly its
+    * own spelling.
+    */
+   public static final String MultiwritePasswordsDontMatch = 
+         "MultiwritePasswordsDontMatch";
+
+   public static final String ReadPasswordLengthError = 
+         "ReadPasswordLengthError";
+
+   public static final String WritePasswordLengthError = 
+         "WritePasswordLengthError";
+
+   public static final String MultiWritePasswordLengthError = 
+         "MultiWritePasswordLengthError";
+
+   public static final String UnexpectedErrorGotoErrorLog = 
+         "UnexpectedErrorGotoErrorLog";
+
+   public static final String SizeValueError = 
+         "SizeValueError";
+
+   public static final String SummaryNoImageRepositories = 
+         "SummaryNoImageRepositories";
+
+   public static final String SummaryNoVirtualAppliances = 
+         "SummaryNoVirtualAppliances";
+
+   public static final String VirtualAddressLengthError = 
+         "VirtualAddressLengthError";
+
+   /**
+    * The deploy wizard keys below come in range, multiple and exceed variants for memory and
+    * processors. Each variant is its own key and must be looked up by its full name.
+    */
+   public static final String DEPLOY_WIZARD_DONE =
+         "DEPLOY_WIZARD_DONE";
+
+   public static final String DEPLOY_WIZARD_NAME_LENGTH_ERROR =
+         "DEPLOY_WIZARD_NAME_LENGTH_ERROR";
+
+   public static final String DEPLOY_WIZARD_EXISTING_ERROR =
+         "DEPLOY_WIZARD_EXISTING_ERROR";
+
+   public static final String DEPLOY_WIZARD_MEMORY_RANGE_ERROR =
+         "DEPLOY_WIZARD_MEMORY_RANGE_ERROR";
+
+   public static final String DEPLOY_WIZARD_MEMORY_MULTIPLE_ERROR =
+         "DEPLOY_WIZARD_MEMORY_MULTIPLE_ERROR";
+
+   public static final String DEPLOY_WIZARD_MEMORY_POWER_ERROR =
+         "DEPLOY_WIZARD_MEMORY_POWER_ERROR";
+
+   public static final String DEPLOY_WIZARD_MEMORY_MAX_ERROR =
+         "DEPLOY_WIZARD_MEMORY_MAX_ERROR";
+
+   public static final String DEPLOY_WIZARD_MEMORY_EXCEED_ERROR =
+         "DEPLOY_WIZARD_MEMORY_EXCEED_ERROR";
+
+   public static final String DEPLOY_WIZARD_PROCESSOR_INITIAL_RANGE_ERROR =
+         "DEPLOY_WIZARD_PROCESSOR_INITIAL_RANGE_ERROR";
+
+   public static final String DEPLOY_WIZARD_PROCESSOR_INITIAL_MULTIPLE_ERROR =
+         "DEPLOY_WIZARD_PROCESSOR_INITIAL_MULTIPLE_ERROR";
+
+   public static final String DEPLOY_WIZARD_PROCESSOR_MAXIMUM_RANGE_ERROR =
+         "DEPLOY_WIZARD_PROCESSOR_MAXIMUM_RANGE_ERROR";
+
+   public static final String DEPLOY_WIZARD_PROCESSOR_MAXIMUM_MULTIPLE_ERROR =
+         "DEPLOY_WIZARD_PROCESSOR_MAXIMUM_MULTIPLE_ERROR";
+
+   public static final String DEPLOY_WIZARD_PROCESSOR_MAXIMUM_EXCEED_ERROR =
+         "DEPLOY_WIZARD_PROCESSOR_MAXIMUM_EXCEED_ERROR";
+
+   public static final String DEPLOY_WIZARD_SERVER_SETTINGS_ERROR =
+         "DEPLOY_WIZARD_SERVER_SETTINGS_ERROR";
+
+   public static final String SummaryExpiredLicense =
+         "SummaryExpiredLicense";
+
+   public static final String NoDiskOwnerSpecifiedError = 
+         "NoDiskOwnerSpecifiedError";
+
+   public static final String NoOwnerAddressSpecifiedError = 
+         "NoOwnerAddressSpecifiedError";
+
+   public static final String DeviceAddressLengthError = 
+         "DeviceAddressLengthError";
+
+   public final static String ERROR_MSG_OVA_MUST_BE_SELECTED = 
+      "ERROR_MSG_OVA_MUST_BE_SELECTED";
+	
+   public final static String ERROR_MSG_REPOSITORY_MUST_BE_SELECTED = 
+      "ERROR_MSG_REPOSITORY_MUST_BE_SELECTED";
+
+   // page name errors
+   public final static String PAGE_NAME_ERROR_MUST_BE_SET = 
+      "PAGE_NAME_ERROR_MUST_BE_SET";
+	
+   //-------------------------------
+   // Capture Wizard Strings
+   //-------------------------------
+   public final static String SOURCE_LOCATION_MUST_BE_SET = 
+      "SOURCE_LOCATION_MUST_BE_SET";
+
+   public final static String CAPTURE_WIZARD_NAME_LENGTH_ERROR = 
+      "CAPTURE_WIZARD_NAME_LENGTH_ERROR";
+	
+   public final static String CAPTURE_WIZARD_DESCRIPTION_LENGTH_ERROR = 
+      "CAPTURE_WIZARD_DESCRIPTION_LENGTH_ERROR";
+
+   public final static String CAPTURE_WIZARD_SOURCE_MUST_BE_SELECTED = 
+      "CAPTURE_WIZARD_SOURCE_MUST_BE_SELECTED";
+	
+   public final static String COMMON_WIZARD_GET_REPOSITORY_ERROR = 
+      "COMMON_WIZARD_GET_REPOSITORY_ERROR";
+
+   /**
+    * The key is spelled CAPTUTE exactly as written. Renaming only the field leaves the key
+    * unchanged. Changing the string changes the key, so any translated entry stored under the old
+    * spelling would no longer be found.
+    */
+   public final static String CAPTUTE_WIZARD_DUPLICATE_VIRT_APP_NAME = 
+      "CAPTUTE_WIZARD_DUPLICATE_VIRT_APP_NAME";
+	
+   public final static String ERROR_MSG_STORAGE_POOL_MUST_BE_SELECTED = 
+         "ERROR_MSG_STORAGE_POOL_MUST_BE_SELECTED";
+	
+   public final static String REAL_DEV_NUM_LENGTH_ERROR = 
+         "REAL_DEV_NUM_LENGTH_ERROR";
+	
+   public final static String DiskIDSelectionError = 
+      "DiskIDSelectionError";
+	
+   public final static String DiskAllocationTypeSelectionError = 
+      "DiskAllocationTypeSelectionError";
+
+   public final static String NetworkTypeSelectionError = 
+      "NetworkTypeSelectionError";
+	
+   public final static String NO_ELIGIBLE_SERVERS_FOR_CAPTURE = 
+      "NO_ELIGIBLE_SERVERS_FOR_CAPTURE";
+	
+   public final static String VALUE_NOT_WITHIN_RANGE =
+      "VALUE_NOT_WITHIN_RANGE";
+	
+   public final static String NO_PROCESSOR_TYPE_SELECTED = 
+      "NO_PROCESSOR_TYPE_SELECTED";
+	
+   public final static String INVALID_DATA = 
+      "INVALID_DATA";
+	
+   public final static String TOO_MANY_SELECTED = 
+      "TOO_MANY_SELECTED";
+
+   /**
+    * This key and ReadPasswordsDontMatch, WritePasswordsDontMatch and
+    * MultiwritePasswordsDontMatch above are four distinct strings. Looking up one never returns
+    * another's text.
+    */
+   public final static String PASSWORDS_DO_NOT_MATCH = 
+      "PASSWORDS_DO_NOT_MATCH";
+	
+   public final static String PASSWORD_LENGTH_ERROR = 
+      "PASSWORD_LENGTH_ERROR";
+	
+   public final static String PRIVILEGE_CLASS_LENGTH_ERROR = 
+      "PRIVILEGE_CLASS_LENGTH_ERROR";
+	
+   public final static String DESCRIPTION_LENGTH_ERROR = 
+      "DESCRIPTION_LENGTH_ERROR";
+	
+   public final static String OPTIONS_LENGTH_ERROR = 
+      "OPTIONS_LENGTH_ERROR";
+	
+   public final static String IPL_SYSTEMS_LENGTH_ERROR = 
+      "IPL_SYSTEMS_LENGTH_ERROR";
+	
+   public final static String PARAMETERS_LENGTH_ERROR = 
+      "PARAMETERS_LENGTH_ERROR";
+	
+   public final static String LOAD_PARAMETER_LENGTH_ERROR = 
+      "LOAD_PARAMETER_LENGTH_ERROR";
+	
+   public final static String TARGET_HOST_MUST_BE_SELECTED = 
+      "TARGET_HOST_MUST_BE_SELECTED";
+   /**
+    * TARGET_HOST_MUST_BE_SELECTED and TARGET_SERVER_MUST_BE_SELECTED are separate keys. Choosing
+    * one does not fall back to the other when it is absent.
+    */
+   public final static String TARGET_SERVER_MUST_BE_SELECTED = 
+      "TARGET_SERVER_MUST_BE_SELECTED";
+	
+   public static final String DEPLOY_WIZARD_PROCESSOR_TYPE_MAXIMUM_ERROR =
+      "DEPLOY_WIZARD_PROCESSOR_TYPE_MAXIMUM_ERROR";
+	
+   public static final String DEPLOY_WIZARD_NAMED_SAVED_SYSTEM_MUST_BE_SPECIFIED =
+      "DEPLOY_WIZARD_NAMED_SAVED_SYSTEM_MUST_BE_SPECIFIED";
+	
+   /**
+    * DISK_TYPE_MISSING and DISK_ALLOCATION_TYPE_MISSING are separate from
+    * DiskAllocationTypeSelectionError above, since every value here is distinct. Code that checks
+    * disk input must pick the exact key it wants shown.
+    */
+   public final static String DISK_TYPE_MISSING = 
+      "DISK_TYPE_MISSING";
+   public final static String DISK_ALLOCATION_TYPE_MISSING = 
+      "DISK_ALLOCATION_TYPE_MISSING";
+   public final static String MAC_ADDRESS_MISSING = 
+      "MAC_ADDRESS_MISSING";
+   /**
+    * GENERIC_TABLE_ERROR is an ordinary key like the rest. Nothing in this class uses it as a
+    * default for keys that are not found.
+    */
+   public final static String GENERIC_TABLE_ERROR = 
+      "GENERIC_TABLE_ERROR";
+   public static final String DEPLOY_WIZARD_MAC_ADDRESS_LENGTH_ERROR =
+      "DEPLOY_WIZARD_MAC_ADDRESS_LENGTH_ERROR";
+	
+   public static final String NO_TARGETS_ERROR =
+      "NO_TARGETS_ERROR";
+	
+   public final static String NO_ELIGIBLE_WORKLOADS_FOR_CAPTURE = 
+      "NO_ELIGIBLE_WORKLOADS_FOR_CAPTURE";
+
+   public final static String GROUPASWORKLOAD_WIZARD_VS_MUST_BE_SELECTED_ERROR = 
+      "GROUPASWORKLOAD_WIZARD_VS_MUST_BE_SELECTED_ERROR";   
 }

@@ -854,4 +854,499 @@ public class ImageConsoleResources_zh_TW extends ListResourceBundle
     /** Group as workload wizard welcome text line 5 */
     public static final String GroupAsWorkloadWelcomeText5 = "GroupAsWorkloadWelcomeText5"; //$NON-NLS-1$
 
+    public static final String MigrateTaskDescription  = "MigrateTaskDescription";
+  
+    //Migrate Wizard Entries
+    public static final String MigrateTargetPanelDescription = "MigrateTargetPanelDescription";
+    public static final String MigrateWizardTitle = "MigrateWizardTitle";
+    public static final String MigrateWizardDescription = "MigrateWizardDescription";
+
+    // Welcome content
+    public static final String MigrateWelcomeContentsListHeader = "MigrateWelcomeContentsListHeader";
+    public static final String MigrateWelcomeContent1 = "MigrateWelcomeContent1";
+    public static final String MigrateWelcomeContent2 = "MigrateWelcomeContent2";
+    public static final String MigrateWelcomeContent3 = "MigrateWelcomeContent3";
+    public static final String MigrateLearnMoreLink = "MigrateLearnMoreLink";
+  
+    // Source Page
+    public static final String MigrateSourcePageTitle = "MigrateSourcePageTitle";
+    public static final String MigrateSourcePageDescription = "MigrateSourcePageDescription";
+    public static final String MigrateSourcePageSummary = "MigrateSourcePageSummary";
+    public static final String MigrateSourceInstructions = "MigrateSourceInstructions";
+    public static final String MigrateSourceCollectionDropdownLabel = "MigrateSourceCollectionDropdownLabel";
+    public static final String MigrateSourceCollectionLabel = "MigrateSourceCollectionLabel";
+
+    //Source Target Table Entry Ids
+    public static final String MIGRATE_SOURCE_NODE_ID = "MIGRATE_SOURCE_NODE_ID";
+    public static final String MIGRATE_SOURCE_NODE_NAME = "MIGRATE_SOURCE_NODE_NAME";
+    public static final String MIGRATE_SOURCE_NODE_IP_ADDR = "MIGRATE_SOURCE_NODE_IP_ADDR";
+    public static final String MIGRATE_SOURCE_NODE_OS = "MIGRATE_SOURCE_NODE_OS";
+    public static final String MIGRATE_SOURCE_NODE_SERVER_TYPE = "MIGRATE_SOURCE_NODE_SERVER_TYPE";
+    public static final String MIGRATE_SOURCE_NODE_VALUE_VIRTUAL = "MIGRATE_SOURCE_NODE_VALUE_VIRTUAL";
+    public static final String MIGRATE_SOURCE_NODE_VALUE_PHYSICAL = "MIGRATE_SOURCE_NODE_VALUE_PHYSICAL";
+
+    //Target Page
+    public static final String MigrateTargetPageSummary = "MigrateTargetPageSummary";
+
+    public static final String MigrateVSTitle = "MigrateVSTitle";
+    public static final String MigrateVSDescription = "MigrateVSDescription";
+    public static final String MigrateVSSummary = "MigrateVSSummary";
+    public static final String MigrateNetworkDetailsTitle = "MigrateNetworkDetailsTitle";
+    public static final String MigrateNetworkDetailsDescription = "MigrateNetworkDetailsDescription";
+    public static final String MigrateNetworkDetailsHostName = "MigrateNetworkDetailsHostName";
+
+    public static final String MigrateEditNetworkDetailsDialogPrompt = "MigrateEditNetworkDetailsDialogPrompt";
+    public static final String MigrateEditNetworkDetailsDialogDHCP = "MigrateEditNetworkDetailsDialogDHCP";
+    public static final String MigrateEditNetworkDetailsDialogIPAddress = "MigrateEditNetworkDetailsDialogIPAddress";
+    public static final String MigrateEditNetworkDetailsDialogGatway = "MigrateEditNetworkDetailsDialogGatway";
+    public static final String MigrateEditNetworkDetailsDialogNetmask = "MigrateEditNetworkDetailsDialogNetmask";
+    public static final String MigrateEditNetworkDetailsDialogDNS1 = "MigrateEditNetworkDetailsDialogDNS1";
+    public static final String MigrateEditNetworkDetailsDialogDNS2 = "MigrateEditNetworkDetailsDialogDNS2";
+    public static final String MigrateEditNetworkDetailsDialogDomain = "MigrateEditNetworkDetailsDialogDomain";
+  
+    public static final String MigrateEditNetworkDetailsTaskTitle = "MigrateEditNetworkDetailsTaskTitle";
+    public static final String MigrateEditNetworkDetailsTaskDescription = "MigrateEditNetworkDetailsTaskDescription";
+    public static final String MigrateNetworkDetailsForSummary = "MigrateNetworkDetailsForSummary";
+    public static final String MigrateNetworkDetailsHostNameForSummary = "MigrateNetworkDetailsHostNameForSummary";
+  
+    public static final String MigrateVATitle = "MigrateVATitle";
+    public static final String MigrateVATOCTitle = "MigrateVATOCTitle";
+    public static final String MigrateVADescription = "MigrateVADescription";
+    public static final String MigrateVASummary = "MigrateVASummary";
+  
+    public static final String MigrateSummaryLabel = "MigrateSummaryLabel";
+    public static final String MigrateSummaryDescription = "MigrateSummaryDescription";
+    public static final String MigrateSummaryFinishText = "MigrateSummaryFinishText"; 
+  
+    public static final String MigrateJobScheduled = "MigrateJobScheduled";
+
+    public static final String MIGRATE_TARGETS_COLLECTION = "MIGRATE_TARGETS_COLLECTION";
+  
+    //------------------
+    //  Deploy Entries
+    //------------------
+  
+    public static final String DeployTaskTitle = "DeployTaskTitle";
+    public static final String DeployTaskDescription = "DeployTaskDescription";
+    public static final String DeployTaskContextChooserDescription = "DeployTaskContextChooserDescription";
+    public static final String CreateVirtualServerTaskTitle = "CreateVirtualServerTaskTitle";
+    public static final String CreateVirtualServerTaskDescription = "CreateVirtualServerTaskDescription";
+    public static final String CreateVirtualServerContextChooserDescription = "CreateVirtualServerContextChooserDescription";
+    public static final String ViewImageRepositoriesTaskTitle = "ViewImageRepositoriesTaskTitle";
+    public static final String ViewImageRepositoriesTaskDescription = "ViewImageRepositoriesTaskDescription";
+    public static final String ViewImageRepositoriesTaskContextChooserDescription = "ViewImageRepositoriesTaskContextChooserDescription";
+    public static final String ViewVirtualAppliancesTaskTitle = "ViewVirtualAppliancesTaskTitle";
+    public static final String ViewVirtualAppliancesTaskDescription = "ViewVirtualAppliancesTaskDescription";
+    public static final String ViewVirtualAppliancesTaskContextChooserDescription = "ViewVirtualAppliancesTaskContextChooserDescription";
+
+    public static final String LABEL_DESCRIPTION_LIMIT= "LABEL_DESCRIPTION_LIMIT";
+  
+    //----------------
+    //  Import Entries
+    //----------------
+    public static final String ImportTaskTitle = "ImportTaskTitle";
+    public static final String ImportTaskDescription = "ImportTaskDescription";
+    public static final String ImportTaskContextChooserDescription = "ImportTaskContextChooserDescription";
+    public static final String SearchTagsText = "SearchTagsText";
+    public static final String ExampleSearchTagsText = "ExampleSearchTagsText";
+
+    public static final String ImportSourceDescription = "ImportSourceDescription";
+    public static final String ImportSourceEntryPrompt = "ImportSourceEntryPrompt";
+    public static final String ImportSourceExample = "ImportSourceExample";
+
+    public static final String  ImportWithoutDigSigSummaryLabel= "ImportWithoutDigSigSummaryLabel";
+  
+    public static final String  ImportTargetHostSummaryLabel= "ImportTargetHostSummaryLabel";
+  
+    public static final String  ImportDatastoreSummaryLabel= "ImportDatastoreSummaryLabel";
+
+    public static final String  ImportVersionControlSummaryLabel= "ImportVersionControlSummaryLabel";
+
+    public static final String  ImportSourceAcceptableFormsLine1specific = "ImportSourceAcceptableFormsLine1specific";
+    public static final String  ImportSourceAcceptableFormsLine1generic = "ImportSourceAcceptableFormsLine1generic";
+    public static final String  ImportSourceAcceptableFormsLine2 = "ImportSourceAcceptableFormsLine2";
+    public static final String  ImportSourceAcceptableFormsLine3 = "ImportSourceAcceptableFormsLine3";
+    public static final String  ImportSourceAcceptableFormsLine4 = "ImportSourceAcceptableFormsLine4";
+    public static final String  ImportSourceAcceptableFormsLine5 = "ImportSourceAcceptableFormsLine5";
+    public static final String  ImportSourceAcceptableFormsLine6 = "ImportSourceAcceptableFormsLine6";
+    public static final String  ImportSourceAcceptableFormsLine7 = "ImportSourceAcceptableFormsLine7";
+    public static final String  ImportSourceAcceptableFormsLine8 = "ImportSourceAcceptableFormsLine8";
+    public static final String  ImportSourceAcceptableFormsLine9 = "ImportSourceAcceptableFormsLine9";
+    public static final String  ImportSourceAcceptableFormsLine10 = "ImportSourceAcceptableFormsLine10";
+    public static final String  ImportSourceAcceptableFormsLine11 = "ImportSourceAcceptableFormsLine11";
+  
+    //-----------------------------
+    // View Deployment History Task
+    //-----------------------------
+    public static final String ViewDeploymentHistoryTaskTitle = "ViewDeploymentHistoryTaskTitle";
+    public static final String ViewDeploymentHistoryTaskDescription = "ViewDeploymentHistoryTaskDescription";
+    public static final String ViewDeploymentHistoryTaskContextChooserDescription = "ViewDeploymentHistoryTaskContextChooserDescription";
+  
+    //-----------------------------
+    // Capture 
+    //-----------------------------
+    public static final String CaptureWizardOsPageTitle = "CaptureWizardOsPageTitle";
+    public static final String CaptureWizardOsPageDescription = "CaptureWizardOsPageDescription";
+    public static final String CaptureWizardOsPageNotes = "CaptureWizardOsPageNotes";
+    public static final String CaptureWizardImageActivationPageTitle = "CaptureWizardImageActivationPageTitle";
+    public static final String CaptureWizardImageActivationPageDescription = "CaptureWizardImageActivationPageDescription";
+    public static final String CaptureWizardImageActivationPageCheckboxLabel = "CaptureWizardImageActivationPageCheckboxLabel";
+    public static final String CaptureWizardImageActivationPageNote = "CaptureWizardImageActivationPageNote";
+    public static final String CaptureWizardImageActivationPageLearnMore = "CaptureWizardImageActivationPageLearnMore";
+    public static final String CaptureWizardImageActivationSummaryLabel = "CaptureWizardImageActivationSummaryLabel";  
+    public static final String CaptureWizardDisksPageTitle = "CaptureWizardDisksPageTitle";
+    public static final String CaptureWizardDisksPageDescription = "CaptureWizardDisksPageDescription";
+    public static final String CaptureWizardDisksPageInfo = "CaptureWizardDisksPageInfo";
+    public static final String CaptureWizardDisksPageInfoAlt = "CaptureWizardDisksPageInfoAlt";
+    public static final String CaptureWizardDisksLearnMoreLabel = "CaptureWizardDisksLearnMoreLabel";
+    public static final String CaptureWizardDisksTableTitle = "CaptureWizardDisksTableTitle";
+    public static final String CaptureWizardDisksTableDescription = "CaptureWizardDisksTableDescription";
+    public static final String DatastoreStorageSizeRequired = "DatastoreStorageSizeRequired";
+    public static final String CaptureWizardDisksSummaryLabel = "CaptureWizardDisksSummaryLabel";
+    public static final String CaptureWizardDatastorePageTitle = "CaptureWizardDatastorePageTitle";
+    public static final String CaptureWizardDatastorePageDescription = "CaptureWizardDatastorePageDescription";
+    public static final String CaptureWizardDatastoreSummaryLabel = "CaptureWizardDatastoreSummaryLabel";
+    public static final String CaptureWizardDatastorePageNotes = "CaptureWizardDatastorePageNotes";
+    public static final String TargetPageEmptyList = "TargetPageEmptyList";
+    public static final String NamePageOutputLabel = "NamePageOutputLabel";
+  
+    // Product section properties
+    public static final String PRODUCT_SECTION_SUMMARY_LABEL = "PRODUCT_SECTION_SUMMARY_LABEL";
+    public static final String FIELD_ERROR_NUMERIC = "FIELD_ERROR_NUMERIC";
+    public static final String FIELD_ERROR_RANGE = "FIELD_ERROR_RANGE";
+    public static final String FIELD_ERROR_NON_NEGATIVE = "FIELD_ERROR_NON_NEGATIVE";
+    public static final String PRODUCT_SECTION_INSTRUCTION = "PRODUCT_SECTION_INSTRUCTION";
+  
+    //---------------
+    // Rebase VSS/VAS
+    //---------------
+    public static final String REBASE_VSS_TASK_TITLE = "REBASE_VSS_TASK_TITLE";
+    public static final String REBASE_VAS_TASK_TITLE = "REBASE_VAS_TASK_TITLE";
+    public static final String REBASE_TASK_TITLE_DESCRIPTION = "REBASE_TASK_TITLE_DESCRIPTION";
+    public static final String REBASE_TO_REVISION_LABEL = "REBASE_TO_REVISION_LABEL";
+    public static final String REBASE_TO_REVISION_VA_LABEL = "REBASE_TO_REVISION_VA_LABEL";
+    public static final String VIRTUAL_SERVERS_FOR_REBASE_LABEL = "VIRTUAL_SERVERS_FOR_REBASE_LABEL";
+    public static final String VIRTUAL_APPLIANCES_FOR_REBASE_LABEL = "VIRTUAL_APPLIANCES_FOR_REBASE_LABEL";
+    public static final String NotAvailableVAForReplaceWithRevision = "NotAvailableVAForReplaceWithRevision";
+    public static final String NotAvailableVSForReplaceWithRevision = "NotAvailableVSForReplaceWithRevision";
+
+    //---------------
+    // Dashboard
+    //---------------
+  
+    public static final String VIEW_WORKLOADS_TASK_DESCRIPTION = "VIEW_WORKLOADS_TASK_DESCRIPTION";
+    public static final String VIEW_WORKLOADS_NAV_WIDGET_TITLE = "VIEW_WORKLOADS_NAV_WIDGET_TITLE";
+    public static final String VIEW_WORKLOADS_INFO = "VIEW_WORKLOADS_INFO";
+    public static final String VIEW_WORKLOADS_TASK_TITLE = "VIEW_WORKLOADS_TASK_TITLE";
+    public static final String WORKLOAD_DASHBOARD_TASK_TITLE = "WORKLOAD_DASHBOARD_TASK_TITLE";
+    public static final String WORKLOAD_DASHBOARD_TASK_DESCRIPTION = "WORKLOAD_DASHBOARD_TASK_DESCRIPTION";
+    public static final String WORKLOADS_VIRTUAL_SERVERS_TITLE = "WORKLOADS_VIRTUAL_SERVERS_TITLE";
+    public static final String WORKLOADS_RESOURCES_TITLE = "WORKLOADS_RESOURCES_TITLE";
+
+    public static final String WORKLOADS_RESOURCES_DESCRIPTION = "WORKLOADS_RESOURCES_DESCRIPTION";
+    public static final String WORKLOADS_RESOURCES_SOURCE_VA = "WORKLOADS_RESOURCES_SOURCE_VA";
+    public static final String WORKLOADS_RESOURCES_AVAILABILITY = "WORKLOADS_RESOURCES_AVAILABILITY";
+    public static final String SYSTEM_POOLS_RESOURCES_AVAILABILITY = "SYSTEM_POOLS_RESOURCES_AVAILABILITY";
+    public static final String SYSTEM_POOLS_RESOURCES_NETWORK_DEPLOYMENT = "SYSTEM_POOLS_RESOURCES_NETWORK_DEPLOYMENT";
+    public static final String DASHBOARD_HA_TRUE = "DASHBOARD_HA_TRUE";
+    public static final String DASHBOARD_HA_FALSE = "DASHBOARD_HA_FALSE";
+    public static final String WORKLOADS_RESOURCES_STATE = "WORKLOADS_RESOURCES_STATE";
+    public static final String WORKLOADS_DASHBOARD_TITLE = "WORKLOADS_DASHBOARD_TITLE";
+    public static final String WORKLOADS_RESOURCES_TABLE_HEADER = "WORKLOADS_RESOURCES_TABLE_HEADER";
+    public static final String WORKLOADS_RESOURCES_TABLE_HEADER_GENERAL = "WORKLOADS_RESOURCES_TABLE_HEADER_GENERAL";
+    public static final String WORKLOADS_RESOURCES_TABLE_HEADER_STORAGE = "WORKLOADS_RESOURCES_TABLE_HEADER_STORAGE";
+    public static final String WORKLOADS_RESOURCES_TABLE_HEADER_NETWORK = "WORKLOADS_RESOURCES_TABLE_HEADER_NETWORK";
+    public static final String WORKLOADS_RESOURCES_TABLE_HEADER_TOP_CONSUMERS = "WORKLOADS_RESOURCES_TABLE_HEADER_TOP_CONSUMERS";
+    public static final String WORKLOADS_RESOURCES_RESOURCE_NAME = "WORKLOADS_RESOURCES_RESOURCE_NAME";
+    public static final String WORKLOADS_RESOURCES_RESOURCE_VALUE = "WORKLOADS_RESOURCES_RESOURCE_VALUE";
+    public static final String WORKLOADS_RESOURCES_PROCESSES = "WORKLOADS_RESOURCES_PROCESSES";
+    public static final String WORKLOADS_RESOURCES_PROCESSORS = "WORKLOADS_RESOURCES_PROCESSORS";
+    public static final String WORKLOADS_RESOURCES_MEMORY = "WORKLOADS_RESOURCES_MEMORY";
+    public static final String WORKLOADS_RESOURCES_MEMORY_USED = "WORKLOADS_RESOURCES_MEMORY_USED";
+    public static final String WORKLOADS_RESOURCES_VIRTUAL_DISKS = "WORKLOADS_RESOURCES_VIRTUAL_DISKS";
+    public static final String WORKLOADS_RESOURCES_VIRTUAL_LAN = "WORKLOADS_RESOURCES_VIRTUAL_LAN";
+    public static final String WORKLOADS_RESOURCES_HOSTS = "WORKLOADS_RESOURCES_HOSTS";
+    public static final String WORKLOADS_RESOURCES_DISK_SPACE_USED = "WORKLOADS_RESOURCES_DISK_SPACE_USED";
+  
+    public static final String WORKLOAD_VIEW_HOSTS_TASK_DESC = "WORKLOAD_VIEW_HOSTS_TASK_DESC";
+    public static final String WORKLOADS_DETAILED_METRICS_VIRTUAL_SERVERS_LABEL = "WORKLOADS_DETAILED_METRICS_VIRTUAL_SERVERS_LABEL";
+    public static final String WORKLOADS_RESOURCES_VS_NAME = "WORKLOADS_RESOURCES_VS_NAME";
+    public static final String WORKLOADS_RESOURCES_OS_NAME = "WORKLOADS_RESOURCES_OS_NAME";
+    public static final String WORKLOADS_RESOURCES_OS_TYPE = "WORKLOADS_RESOURCES_OS_TYPE";
+    public static final String WORKLOADS_RESOURCES_CPU = "WORKLOADS_RESOURCES_CPU";
+    public static final String WORKLOADS_RESOURCES_IP_SENT = "WORKLOADS_RESOURCES_IP_SENT";
+    public static final String WORKLOADS_RESOURCES_IP_RECEIVED = "WORKLOADS_RESOURCES_IP_RECEIVED";
+    public static final String WORKLOADS_RESOURCES_GENERAL_OPTION = "WORKLOADS_RESOURCES_GENERAL_OPTION";
+    public static final String WORKLOADS_RESOURCES_STORAGE_OPTION = "WORKLOADS_RESOURCES_STORAGE_OPTION";
+    public static final String WORKLOADS_RESOURCES_NETWORK_OPTION = "WORKLOADS_RESOURCES_NETWORK_OPTION";
+    public static final String WORKLOADS_RESOURCES_TOP_CONSUMERS_OPTION = "WORKLOADS_RESOURCES_TOP_CONSUMERS_OPTION";
+    public static final String DASHBOARD_RESOURCE_DROPDOWN_LABEL = "DASHBOARD_RESOURCE_DROPDOWN_LABEL";
+
+    public static final String VIEW_SYSTEM_POOLS_TASK_TITLE = "VIEW_SYSTEM_POOLS_TASK_TITLE";
+    public static final String VIEW_SYSTEM_POOLS_TASK_DESCRIPTION = "VIEW_SYSTEM_POOLS_TASK_DESCRIPTION";
+    public static final String SYSTEM_POOLS_CREATE_TASK_TITLE = "SYSTEM_POOLS_CREATE_TASK_TITLE";
+    public static final String SYSTEM_POOLS_CREATE_TASK_DESCRIPTION = "SYSTEM_POOLS_CREATE_TASK_DESCRIPTION";
+    public static final String SYSTEM_POOLS_EDIT_TASK_TITLE = "SYSTEM_POOLS_EDIT_TASK_TITLE";
+    public static final String SYSTEM_POOLS_EDIT_TASK_DESCRIPTION = "SYSTEM_POOLS_EDIT_TASK_DESCRIPTION";
+    public static final String SYSTEMPOOL_DASHBOARD_TASK_DESC = "SYSTEMPOOL_DASHBOARD_TASK_DESC";
+    public static final String SYSTEMPOOL_DASHBOARD_TASK_TITLE = "SYSTEMPOOL_DASHBOARD_TASK_TITLE";
+    public static final String VIEW_SYSTEM_POOLS_AND_MEMBERS_TASK_TITLE = "VIEW_SYSTEM_POOLS_AND_MEMBERS_TASK_TITLE";
+    public static final String VIEW_SYSTEM_POOLS_AND_MEMBERS_TASK_DESCRIPTION = "VIEW_SYSTEM_POOLS_AND_MEMBERS_TASK_DESCRIPTION";
+    public static final String SYSTEM_POOLS_DASHBOARD_TITLE = "SYSTEM_POOLS_DASHBOARD_TITLE";
+    public static final String SYSTEM_POOLS_DASHBOARD_PULLDOWN_COMMONTASKS = "SYSTEM_POOLS_DASHBOARD_PULLDOWN_COMMONTASKS";
+    public static final String SYSTEM_POOLS_DASHBOARD_PULLDOWN_PERFORMANCE = "SYSTEM_POOLS_DASHBOARD_PULLDOWN_PERFORMANCE";
+    public static final String SYSTEM_POOLS_DASHBOARD_PULLDOWN_PROBLEMS = "SYSTEM_POOLS_DASHBOARD_PULLDOWN_PROBLEMS";
+    public static final String SYSTEM_POOLS_DASHBOARD_PULLDOWN_HEALTH = "SYSTEM_POOLS_DASHBOARD_PULLDOWN_HEALTH";
+    public static final String SYSTEM_POOLS_DASHBOARD_PULLDOWN_MONITORS = "SYSTEM_POOLS_DASHBOARD_PULLDOWN_MONITORS";
+    public static final String SYSTEM_POOLS_DASHBOARD_PULLDOWN_EVENTLOG = "SYSTEM_POOLS_DASHBOARD_PULLDOWN_EVENTLOG";
+    public static final String SYSTEM_POOLS_DASHBOARD_RESOURCES_TABLE_HEADER_GENERAL = "SYSTEM_POOLS_DASHBOARD_RESOURCES_TABLE_HEADER_GENERAL";
+    public static final String SYSTEM_POOLS_DASHBOARD_RESOURCES_TABLE_HEADER_STORAGE = "SYSTEM_POOLS_DASHBOARD_RESOURCES_TABLE_HEADER_STORAGE";
+
+    /**
+     * Called by ListResourceBundle, typically once, when it builds its key lookup. Each row must
+     * be a {key, value} pair. A null key or value there throws NullPointerException. A repeated
+     * key keeps only one of its values.
+     */
+    @Override
+    public Object[][] getContents() {
+        // Hands back the shared array itself, not a copy.
+        return CONTENTS;
+    }
+	
+    // ===========================================================================
+    // [ Name constants ]
+    //
+    // Every message in the list of CONTENTS is assigned a name so
+    // it can be referenced from java code.
+    // ===========================================================================
+
+    public static final String DELETE_ERROR_MESSAGE                              = "DELETE_ERROR_MESSAGE";
+    /**
+     * Each constant's value is a lookup key and is matched case-sensitively against the first
+     * column of CONTENTS. Renaming a constant in Java is harmless, but changing its string value
+     * breaks every getString call that uses it, and unknown keys throw MissingResourceException.
+     */
+    public static final String SELECT_HOST_ERROR_MESSAGE                   		  = "SELECT_HOST_ERROR_MESSAGE";
+    public static final String ADD_HOST_FINAL_PANEL_ERROR_MESSAGE                = "ADD_HOST_FINAL_PANEL_ERROR_MESSAGE";
+    public static final String ADD_HOST_SUCCESS_MESSAGE                          = "ADD_HOST_SUCCESS_MESSAGE";
+    public static final String CREATE_ENSEMBLE_INITIAL_HOST_NOT_FOUND_ERROR_MESSAGE = "CREATE_ENSEMBLE_INITIAL_HOST_NOT_FOUND_ERROR_MESSAGE";
+    public static final String CREATE_ENSEMBLE_NAME_DESCRIPTION_PANEL_ERROR_MESSAGE = "CREATE_ENSEMBLE_NAME_DESCRIPTION_PANEL_ERROR_MESSAGE";
+    public static final String CREATE_ENSEMBLE_SUCCESS_MESSAGE                       = "CREATE_ENSEMBLE_SUCCESS_MESSAGE";
+    public static final String CREATE_ENSEMBLE_FINAL_PANEL_ERROR_MESSAGE             = "CREATE_ENSEMBLE_FINAL_PANEL_ERROR_MESSAGE";
+    public static final String CREATE_ENSEMBLE_ADDITIONAL_HOSTS_NOT_FOUND_ERROR_MESSAGE = "CREATE_ENSEMBLE_ADDITIONAL_HOSTS_NOT_FOUND_ERROR_MESSAGE";
+    public static final String SELECTED_DEVICES_CHANGED_WARNING                      = "SELECTED_DEVICES_CHANGED_WARNING";
+    public static final String ERROR_MSG_NO_STORAGE_POOLS                            = "ERROR_MSG_NO_STORAGE_POOLS";
+    public static final String ERROR_REMOVEHOST_FAILED                               = "ERROR_REMOVEHOST_FAILED";
+    public static final String NO_BOOT_DEVICES_SELECTED_ERROR                        = "NO_BOOT_DEVICES_SELECTED_ERROR";
+    /**
+     * The number in the key is only part of the key text. Changing the length limit where it is
+     * checked does not require a new key, but the message text may then be wrong.
+     */
+    public static final String DESCRIPTION_LESS_THAN_256_CHARACTERS                  = "DESCRIPTION_LESS_THAN_256_CHARACTERS";
+    public static final String NO_STORAGE_SYSTEM_POOLS_AVAILABLE                     = "NO_STORAGE_SYSTEM_POOLS_AVAILABLE";
+    public static final String ERROR_RELOCATEVS_FAILED                               = "ERROR_RELOCATEVS_FAILED";
+    public static final String ERROR_PLAN_INVALID                                    = "ERROR_PLAN_INVALID";
+    public static final String ERROR_PLAN_GENERATE                                   = "ERROR_PLAN_GENERATE";
+    public static final String ACTIVITY_LOG_APPLY_FAILURE                            = "ACTIVITY_LOG_APPLY_FAILURE";
+    public static final String NO_STORAGE_POOLS_AVAILABLE                            = "NO_STORAGE_POOLS_AVAILABLE";
+    public static final String ERROR_DIGITAL_SIGNATURE_REQUIRED                      = "ERROR_DIGITAL_SIGNATURE_REQUIRED";
+    public static final String EDIT_WORKLOAD_SUCCESSFUL                              = "EDIT_WORKLOAD_SUCCESSFUL";
+    public static final String JOB_STARTED                                           = "JOB_STARTED";
+    public static final String SEARCH_TAGS_MAX_COUNT_ERROR                           = "SEARCH_TAGS_MAX_COUNT_ERROR";
+    /**
+     * Mixed-case key, unlike most here. Its value must stay exactly "NumericValueRequired" for the
+     * lookup to hit.
+     */
+    public static final String NumericValueRequired                                  = "NumericValueRequired";
+    public static final String REMOVE_HOSTS_NO_HOST_FOUND_ERROR                      = "REMOVE_HOSTS_NO_HOST_FOUND_ERROR";
+    public static final String NOT_VALID_EXPRESSION_QUERY                            = "NOT_VALID_EXPRESSION_QUERY";
+    public static final String ERROR_ENTER_MAINTENANCE_MODE_FAILED                   = "ERROR_ENTER_MAINTENANCE_MODE_FAILED";
+    public static final String DEPLOY_WIZARD_ADD_DATA_DISKS_RANGE_ERROR              = "DEPLOY_WIZARD_ADD_DATA_DISKS_RANGE_ERROR";
+    public static final String DEPLOY_WIZARD_ADD_DATA_DISKS_SELECT_DISK_ERROR        = "DEPLOY_WIZARD_ADD_DATA_DISKS_SELECT_DISK_ERROR";
+    public static final String DEPLOY_WIZARD_VOLUME_LABEL_LENGTH_ERROR               = "DEPLOY_WIZARD_VOLUME_LABEL_LENGTH_ERROR";
+    public static final String KVM_NETWORK_MAC_ADDRESS_MISSING                       = "KVM_NETWORK_MAC_ADDRESS_MISSING";
+    public static final String KVM_NETWORK_MAC_ADDRESS_LENGTH                        = "KVM_NETWORK_MAC_ADDRESS_LENGTH";
+    public static final String REMOVE_FROM_SYSTEM_POOL_ERROR_MESSAGE                 = "REMOVE_FROM_SYSTEM_POOL_ERROR_MESSAGE";
+    public static final String REMOVE_FROM_SYSPOOL_PLAN_FAIL_ERROR                   = "REMOVE_FROM_SYSPOOL_PLAN_FAIL_ERROR";
+    public static final String ZVM_NETWORK_TYPE_MISSING                              = "ZVM_NETWORK_TYPE_MISSING";
+    public static final String ERROR_MESSAGE_SOURCE_MUST_BE_SELECTED                 = "ERROR_MESSAGE_SOURCE_MUST_BE_SELECTED";
+    public static final String ERROR_MESSAGE_NO_MIGRATION_SOURCE_SERVER              = "ERROR_MESSAGE_NO_MIGRATION_SOURCE_SERVER";
+    public static final String GROUP_AS_WORKLOAD_ERROR_MESSAGE                       = "GROUP_AS_WORKLOAD_ERROR_MESSAGE";
+    public static final String REAL_DEV_NUM_HEX_ERROR                                = "REAL_DEV_NUM_HEX_ERROR";
+    public static final String DISK_TYPE_REQUIRED                                    = "DISK_TYPE_REQUIRED";
+    public static final String NETWORK_ERROR                                         = "NETWORK_ERROR";
+    public static final String DEPLOY_WIZARD_MEMORY_FRACTION_ERROR                   = "DEPLOY_WIZARD_MEMORY_FRACTION_ERROR";
+    public static final String CAPTURE_WIZARD_NO_REPOSITORIES                        = "CAPTURE_WIZARD_NO_REPOSITORIES";
+    public static final String RF_ERRORS_CANT_CONTINUE                               = "RF_ERRORS_CANT_CONTINUE";
+    public static final String DEPLOY_WIZARD_LINKED_DISK_NO_OWNER_VIRDEVICE_ERROR    = "DEPLOY_WIZARD_LINKED_DISK_NO_OWNER_VIRDEVICE_ERROR";
+    public static final String DESCRIPTION_LESS_THAN_512_CHARACTERS                  = "DESCRIPTION_LESS_THAN_512_CHARACTERS";
+    public static final String MINIMUM_SHARE_SIZE_INVALID                            = "MINIMUM_SHARE_SIZE_INVALID";
+    public static final String MAXIMUM_SHARE_SIZE_INVALID                            = "MAXIMUM_SHARE_SIZE_INVALID";
+    public static final String MINIMUM_SHARE_REQUIRED                                = "MINIMUM_SHARE_REQUIRED";
+    public static final String MAXIMUM_SHARE_REQUIRED                                = "MAXIMUM_SHARE_REQUIRED";
+    public static final String MAXIMUM_SHARE_LIMIT_REQUIRED                          = "MAXIMUM_SHARE_LIMIT_REQUIRED";
+    public static final String ADVANCED_PROCESSORS_FRACTION_ERROR                    = "ADVANCED_PROCESSORS_FRACTION_ERROR";
+    public static final String NO_STORAGE_POOLS_TO_CHOOSE                            = "NO_STORAGE_POOLS_TO_CHOOSE";
+    public static final String NO_EXISTING_DISK_TO_CHOOSE                            = "NO_EXISTING_DISK_TO_CHOOSE";
+    public static final String NO_STORAGE_POOL_NO_EXISTING_DISK                      = "NO_STORAGE_POOL_NO_EXISTING_DISK";
+    public static final String NO_MIGRATE_TARGETS_ERROR                              = "NO_MIGRATE_TARGETS_ERROR";
+    public static final String MIGRATION_TARGET_MUST_BE_SELECTED                     = "MIGRATION_TARGET_MUST_BE_SELECTED";
+    public static final String DATA_DISK_NO_STORAGE_POOLS                            = "DATA_DISK_NO_STORAGE_POOLS";
+    public static final String DATA_DISK_NO_EXISTING_DISKS                           = "DATA_DISK_NO_EXISTING_DISKS";
+    public static final String DATA_DISK_STORAGE_POOL_CHANGED                        = "DATA_DISK_STORAGE_POOL_CHANGED";
+    public static final String DATA_DISK_SELECT_EXISTING_DISK                        = "DATA_DISK_SELECT_EXISTING_DISK";
+    public static final String ERROR_MSG_TABLE_ITEM_MUST_BE_SELECTED                 = "ERROR_MSG_TABLE_ITEM_MUST_BE_SELECTED";
+    public static final String ERROR_MSG_MAXIMUM_TABLE_SELECTION_EXCEEDED            = "ERROR_MSG_MAXIMUM_TABLE_SELECTION_EXCEEDED";
+    /**
+     * Mixed-case key; the same exact-match rule applies.
+     */
+    public static final String ResourceRemoved                                       = "ResourceRemoved";
+    public static final String OPTIMIZATION_INTERVAL_INVALID                         = "OPTIMIZATION_INTERVAL_INVALID";
+    public static final String WARNING_CREATE_REPO_NO_TARGETS                        = "WARNING_CREATE_REPO_NO_TARGETS";
+    /**
+     * Separate from PasswordsDoNotMatch below. The two keys may carry different texts, so callers
+     * of one are not served by the other.
+     */
+    public static final String JAVA_API_PASSWORDS_DO_NOT_MATCH                       = "JAVA_API_PASSWORDS_DO_NOT_MATCH"; 
+    public static final String HTTP_PORT_IS_NOT_VALID                                = "HTTP_PORT_IS_NOT_VALID";
+    public static final String ERROR_MSG_STORAGE_VOLUME_MUST_BE_SELECTED             = "ERROR_MSG_STORAGE_VOLUME_MUST_BE_SELECTED";
+    public static final String DISK_NOT_MAPPED                                       = "DISK_NOT_MAPPED";
+    public static final String NO_STORAGE_POOLS_TO_ASSIGN                            = "NO_STORAGE_POOLS_TO_ASSIGN";
+    public static final String NO_EXISTING_VOLUMES_TO_ASSIGN                         = "NO_EXISTING_VOLUMES_TO_ASSIGN";
+    public static final String NO_STORAGE_POOL_NO_STORAGE_VOLUME                     = "NO_STORAGE_POOL_NO_STORAGE_VOLUME";
+    public static final String HTTP_PORT_NUMBER_GREATER_THAN_ZERO                    = "HTTP_PORT_NUMBER_GREATER_THAN_ZERO";
+    public static final String HTTP_PORT_CANNOT_BE_FRACTION                          = "HTTP_PORT_CANNOT_BE_FRACTION";
+    public static final String DISCOVER_TPMFI_COMPLETED                              = "DISCOVER_TPMFI_COMPLETED";
+    public static final String TPMFI_HAS_ALREADY_BEEN_DISCOVERED                     = "TPMFI_HAS_ALREADY_BEEN_DISCOVERED";
+    public static final String TPMFI_OS_TYPE_MUST_BE_SELECTED                        = "TPMFI_OS_TYPE_MUST_BE_SELECTED";
+    public static final String TPMFI_OS_MUST_BE_SELECTED                             = "TPMFI_OS_MUST_BE_SELECTED";
+    public static final String TPMFI_DISCOVER_NOT_SUPPORTED                          = "TPMFI_DISCOVER_NOT_SUPPORTED";
+    /**
+     * Like the 256 and 512 description keys, the length in the name is part of the key string, not
+     * a checked value.
+     */
+    public static final String NAME_LESS_THAN_256_CHARACTERS                         = "NAME_LESS_THAN_256_CHARACTERS";
+    public static final String SYSTEM_POOL_WITH_SAME_NAME_ALREADY_EXISTS             = "SYSTEM_POOL_WITH_SAME_NAME_ALREADY_EXISTS";
+    public static final String VERSION_COMMENT_LESS_THAN_256_CHARACTERS              = "VERSION_COMMENT_LESS_THAN_256_CHARACTERS";
+    public static final String PARENT_VERSION_MUST_BE_SELECTED                       = "PARENT_VERSION_MUST_BE_SELECTED";
+    public static final String GROUP_ROLE_MISSING                                    = "GROUP_ROLE_MISSING";
+    public static final String NETWORK_NOT_MAPPED                                    = "NETWORK_NOT_MAPPED";
+    public static final String CANNOT_FIND_STORAGEARRAY_FOR_POOL                     = "CANNOT_FIND_STORAGEARRAY_FOR_POOL";
+    public static final String NO_PHYSICAL_SLOTS_ERROR                               = "NO_PHYSICAL_SLOTS_ERROR";
+    public static final String PHYSICAL_SLOTS_HAVE_CHANGED_FOR_I                     = "PHYSICAL_SLOTS_HAVE_CHANGED_FOR_I";
+    public static final String I5OS_LOAD_SOURCE_DEVICE_REQUIRED                      = "I5OS_LOAD_SOURCE_DEVICE_REQUIRED";
+    public static final String NETWORK_LABEL_REQUIRED                                = "NETWORK_LABEL_REQUIRED";
+    public static final String OS_DISK_MUST_BE_INCLUDED                              = "OS_DISK_MUST_BE_INCLUDED";
+    public static final String SELECT_EXISTING_DISK_FROM_TAB                         = "SELECT_EXISTING_DISK_FROM_TAB";
+    public static final String ALL_EXISTING_DISKS_TABLE_ARE_EMPTY                    = "ALL_EXISTING_DISKS_TABLE_ARE_EMPTY";
+    public static final String SNAPSHOT_WIZARD_SOURCE_MUST_BE_SELECTED               = "SNAPSHOT_WIZARD_SOURCE_MUST_BE_SELECTED";
+    public static final String CREATE_WIZARD_DISK_RANGE_ERROR                        = "CREATE_WIZARD_DISK_RANGE_ERROR";
+    public static final String STATE_OF_WORKLOADS_PREVENTS_VS_DELETION               = "STATE_OF_WORKLOADS_PREVENTS_VS_DELETION";
+    public static final String SELECT_HOSTS_FROM_SAME_NSP                            = "SELECT_HOSTS_FROM_SAME_NSP";
+    public static final String SNDC_NO_LONGER_AVAILABLE							  = "SNDC_NO_LONGER_AVAILABLE";
+    /**
+     * Mixed-case key. The tab alignment only affects layout; the value string is what lookups
+     * compare.
+     */
+    public static final String StoragePoolDirectoryLengthError					  = "StoragePoolDirectoryLengthError";
+    /**
+     * The minimum and maximum disk size messages are separate keys, so each bound can be reported
+     * on its own.
+     */
+    public static final String DISK_SIZE_MIN_ERROR                                   = "DISK_SIZE_MIN_ERROR";	
+    public static final String DISK_SIZE_MAX_ERROR                                   = "DISK_SIZE_MAX_ERROR";	
+    public static final String RELOCATE_SELECTEDVS_TARGET_MUST_BE_SELECTED           = "RELOCATE_SELECTEDVS_TARGET_MUST_BE_SELECTED";	
+    public static final String ACCOUNT_LENGTH_ERROR                                  = "ACCOUNT_LENGTH_ERROR";
+    public static final String VALUE_COUNT_ERROR                                     = "VALUE_COUNT_ERROR";
+    public static final String RELOCATE_VIRTUAL_SERVERS_VIRTUAL_SERVERS_MUST_BE_SELECTED			= "RELOCATE_VIRTUAL_SERVERS_VIRTUAL_SERVERS_MUST_BE_SELECTED";
+    public static final String DEPLOY_WIZARD_DISK_NAME_LENGTH_ERROR                  = "DEPLOY_WIZARD_DISK_NAME_LENGTH_ERROR";
+    public static final String EDIT_WORKLOAD_NO_RECOVERY_ACTION                      = "EDIT_WORKLOAD_NO_RECOVERY_ACTION";
+    /**
+     * This run of processor keys uses camel case rather than upper case. Lookups depend only on
+     * the string values, so both styles work together.
+     */
+    public static final String AssignedProcessorsOutOfBoundaries                     = "AssignedProcessorsOutOfBoundaries";
+    public static final String MinProcessingUnitsPerProcessor                        = "MinProcessingUnitsPerProcessor";
+    public static final String MinProcsLessThanMinProcUnits                          = "MinProcsLessThanMinProcUnits";
+    public static final String AssignedProcsLessThanMinProcUnits                     = "AssignedProcsLessThanMinProcUnits";
+    public static final String AssignedProcsLessThanAssignedProcUnits                = "AssignedProcsLessThanAssignedProcUnits";
+    public static final String MaxProcessingUnitsPerProcessor                        = "MaxProcessingUnitsPerProcessor";
+    public static final String MaxProcsLessThanMaxProcUnits                          = "MaxProcsLessThanMaxProcUnits";
+    public static final String AssignedProcessorUnitsOutOfBoundaries                 = "AssignedProcessorUnitsOutOfBoundaries";
+    /**
+     * A short, generic key. Because CONTENTS maps each key to one value, no other message may
+     * reuse "Range".
+     */
+    public static final String Range 			 	  		    	                     = "Range";
+    public static final String CannotPinVirtualServers 			 	  		    	     = "CannotPinVirtualServers";
+    /**
+     * Separate from JAVA_API_PASSWORDS_DO_NOT_MATCH above; see that note.
+     */
+    public static final String PasswordsDoNotMatch 			 	  		    	         = "PasswordsDoNotMatch";
+    public static final String NoHostsToRelocateTo 			 	  		    	         = "NoHostsToRelocateTo";
+    /**
+     * The memory keys come in min, assign and max triples. Each triple covers one kind of check:
+     * range, multiple or power. A caller picks the key for the field that failed, so removing one
+     * member leaves that field with no message.
+     */
+    public static final String EDIT_HOST_MIN_MEMORY_RANGE_ERROR                          = "EDIT_HOST_MIN_MEMORY_RANGE_ERROR";
+    public static final String EDIT_HOST_ASSIGN_MEMORY_RANGE_ERROR                       = "EDIT_HOST_ASSIGN_MEMORY_RANGE_ERROR"; 
+    public static final String EDIT_HOST_MAX_MEMORY_RANGE_ERROR                          = "EDIT_HOST_MAX_MEMORY_RANGE_ERROR";    
+    public static final String EDIT_HOST_MIN_MEMORY_MULTIPLE_ERROR                       = "EDIT_HOST_MIN_MEMORY_MULTIPLE_ERROR";
+    public static final String EDIT_HOST_ASSIGN_MEMORY_MULTIPLE_ERROR                    = "EDIT_HOST_ASSIGN_MEMORY_MULTIPLE_ERROR"; 
+    public static final String EDIT_HOST_MAX_MEMORY_MULTIPLE_ERROR                       = "EDIT_HOST_MAX_MEMORY_MULTIPLE_ERROR";    
+    public static final String EDIT_HOST_MIN_MEMORY_POWER_ERROR                          = "EDIT_HOST_MIN_MEMORY_POWER_ERROR";
+    public static final String EDIT_HOST_ASSIGN_MEMORY_POWER_ERROR                       = "EDIT_HOST_ASSIGN_MEMORY_POWER_ERROR"; 
+    public static final String EDIT_HOST_MAX_MEMORY_POWER_ERROR                          = "EDIT_HOST_MAX_MEMORY_POWER_ERROR";
+    /**
+     * Single key for the memory values as a whole, apart from the per-field triples above.
+     */
+    public static final String EDIT_HOST_MEMORY_VALUES_ERROR                             = "EDIT_HOST_MEMORY_VALUES_ERROR";    
+    /**
+     * Processor keys repeat the min, assign and max layout used for memory, but have no power
+     * variant.
+     */
+    public static final String EDIT_HOST_MIN_PROCESSOR_RANGE_ERROR                       = "EDIT_HOST_MIN_PROCESSOR_RANGE_ERROR";
+    public static final String EDIT_HOST_ASSIGN_PROCESSOR_RANGE_ERROR                    = "EDIT_HOST_ASSIGN_PROCESSOR_RANGE_ERROR"; 
+    public static final String EDIT_HOST_MAX_PROCESSOR_RANGE_ERROR                       = "EDIT_HOST_MAX_PROCESSOR_RANGE_ERROR";    
+    public static final String EDIT_HOST_MIN_PROCESSOR_MULTIPLE_ERROR                    = "EDIT_HOST_MIN_PROCESSOR_MULTIPLE_ERROR";
+    public static final String EDIT_HOST_ASSIGN_PROCESSOR_MULTIPLE_ERROR                 = "EDIT_HOST_ASSIGN_PROCESSOR_MULTIPLE_ERROR"; 
+    public static final String EDIT_HOST_MAX_PROCESSOR_MULTIPLE_ERROR                    = "EDIT_HOST_MAX_PROCESSOR_MULTIPLE_ERROR";
+    /**
+     * Single key for the processor values as a whole, as for memory.
+     */
+    public static final String EDIT_HOST_PROCESSOR_VALUES_ERROR                          = "EDIT_HOST_PROCESSOR_VALUES_ERROR";    
+    /**
+     * Processing-unit keys follow the same min, assign and max layout as processors.
+     */
+    public static final String EDIT_HOST_MIN_PROCESSING_UNITS_RANGE_ERROR                = "EDIT_HOST_MIN_PROCESSING_UNITS_RANGE_ERROR";
+    public static final String EDIT_HOST_ASSIGN_PROCESSING_UNITS_RANGE_ERROR             = "EDIT_HOST_ASSIGN_PROCESSING_UNITS_RANGE_ERROR"; 
+    public static final String EDIT_HOST_MAX_PROCESSING_UNITS_RANGE_ERROR                = "EDIT_HOST_MAX_PROCESSING_UNITS_RANGE_ERROR";    
+    public static final String EDIT_HOST_MIN_PROCESSING_UNITS_MULTIPLE_ERROR             = "EDIT_HOST_MIN_PROCESSING_UNITS_MULTIPLE_ERROR";
+    public static final String EDIT_HOST_ASSIGN_PROCESSING_UNITS_MULTIPLE_ERROR          = "EDIT_HOST_ASSIGN_PROCESSING_UNITS_MULTIPLE_ERROR"; 
+    public static final String EDIT_HOST_MAX_PROCESSING_UNITS_MULTIPLE_ERROR             = "EDIT_HOST_MAX_PROCESSING_UNITS_MULTIPLE_ERROR";    
+    /**
+     * Single key for the processing-unit values as a whole.
+     */
+    public static final String EDIT_HOST_PROCESSING_UNITS_VALUES_ERROR                   = "EDIT_HOST_PROCESSING_UNITS_VALUES_ERROR";
+    /**
+     * These keys cover processing units per processor for each of min, assigned and max. The key
+     * names say "ASSIGNED", not "ASSIGN" as used above, so the exact spelling must be kept.
+     */
+    public static final String EDIT_HOST_MIN_PROCESSING_UNITS_PER_PROC_ERROR             = "EDIT_HOST_MIN_PROCESSING_UNITS_PER_PROC_ERROR"; 
+    public static final String EDIT_HOST_ASSIGNED_PROCESSING_UNITS_PER_PROC_ERROR        = "EDIT_HOST_ASSIGNED_PROCESSING_UNITS_PER_PROC_ERROR";    
+    public static final String EDIT_HOST_MAX_PROCESSING_UNITS_PER_PROC_ERROR             = "EDIT_HOST_MAX_PROCESSING_UNITS_PER_PROC_ERROR";    
+    /**
+     * Keys pairing processor counts with processing units, again with "ASSIGNED" in the middle
+     * entry.
+     */
+    public static final String EDIT_HOST_MIN_PROCESSOR_PROCESSING_UNITS_ERROR            = "EDIT_HOST_MIN_PROCESSOR_PROCESSING_UNITS_ERROR";
+    public static final String EDIT_HOST_ASSIGNED_PROCESSOR_PROCESSING_UNITS_ERROR       = "EDIT_HOST_ASSIGNED_PROCESSOR_PROCESSING_UNITS_ERROR"; 
+    public static final String EDIT_HOST_MAX_PROCESSOR_PROCESSING_UNITS_ERROR            = "EDIT_HOST_MAX_PROCESSOR_PROCESSING_UNITS_ERROR";    
+    /**
+     * The disk size keys have multiple and power variants only, with no range key in this group.
+     */
+    public static final String EDIT_HOST_DISK_SIZE_MULTIPLE_ERROR                        = "EDIT_HOST_DISK_SIZE_MULTIPLE_ERROR";
+    public static final String EDIT_HOST_DISK_SIZE_POWER_ERROR                           = "EDIT_HOST_DISK_SIZE_POWER_ERROR";
+
 }
