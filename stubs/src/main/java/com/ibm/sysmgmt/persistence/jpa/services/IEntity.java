@@ -1,0 +1,16 @@
+// Stand-in for the management server's persistence API: an entity of the data model, read and set
+package com.ibm.sysmgmt.persistence.jpa.services;
+// by property name.
+
+import java.util.List;
+
+public interface IEntity {
+
+	Object getProperty(String name);
+
+	String getPropertyString(String name);
+
+	void setProperty(String name, Object value);
+
+	void addCollection(String name, List<? extends IEntity> entities);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the management server's persistence API: the data model's entity managers and
+package com.ibm.sysmgmt.persistence.jpa.services;
+// GUIDs.
+
+import javax.persistence.EntityManager;
+
+public interface IJPAServices {
+
+	enum ConnectionType { READ, UPDATE }
+
+	EntityManager createEntityManager(ConnectionType type);
+
+	IEntity assignGuids(IEntity entity);
+
+	IEntity assignGuids(IEntity entity, IEntity superior);
+}

@@ -1,0 +1,358 @@
+// Stand-in for the management server's resource cache: it holds the resources and relationships
+package com.ibm.sysmgmt.resource.caching;
+// integrated into it (add) and answers queries by searching them: resource filters (type, GUID,
+// filter string such as "(OSType == 27) and (Name=='x')", "Expression contains 'y'",
+// "Dedicated array-contains 11"), relationship filters and clauses.
+
+import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
+import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.RelationshipList;
+import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceList;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
+import com.ibm.sysmgmt.resource.collection.Property;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class ResourceCachingService {
+
+	private final Map<String, ResourceInstance> resources = new LinkedHashMap<String, ResourceInstance>();
+	private final List<RelationshipInstance> relationships = new ArrayList<RelationshipInstance>();
+	private long nextOid = 1;
+
+	/** Stores the collection's resources and relationships; those marked as not existing are removed. */
+	public synchronized void add(ResourceCollection collection) {
+		for (ResourceList list : collection.getResourceLists()) {
+			for (ResourceInstance resource : list.getResources()) {
+				ResourceReference reference = resource.getResourceReference();
+				if (!resource.getExistence()) {
+					resources.remove(reference.getResourceId());
+					continue;
+				}
+				if (reference.getResourceId() == null) {
+					reference.setResourceId(UUID.randomUUID().toString());
+				}
+				ResourceInstance held = resources.get(reference.getResourceId());
+				long oid = held != null ? held.getResourceReference().getInternalId() : nextOid++;
+				reference.setInternalId(oid);
+				try {
+					resource.setProperty(new Property("OID", Long.valueOf(oid), 8));
+				} catch (ResourceCollectionException e) {
+					throw new IllegalStateException(e);
+				}
+				resources.put(reference.getResourceId(), resource);
+			}
+		}
+		for (RelationshipList list : collection.getRelationshipLists()) {
+			for (RelationshipInstance relationship : list.getRelationships()) {
+				if (relationship.getExistence()) {
+					addRelationship(relationship);
+				} else {
+					remove(relationship);
+				}
+			}
+		}
+	}
+
+	public synchronized void addRelationship(RelationshipInstance relationship) {
+		remove(relationship);
+		relationships.add(relationship);
+	}
+
+	private void remove(RelationshipInstance relationship) {
+		for (int i = relationships.size() - 1; i >= 0; i--) {
+			if (relationships.get(i).getRelationshipId().equals(relationship.getRelationshipId())) {
+				relationships.remove(i);
+			}
+		}
+	}
+
+	public synchronized ResourceInstance[] getResources(ResourceListCriteria criteria) throws ResourceCachingException {
+		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		for (ResourceInstance resource : resources.values()) {
+			for (ResourceFilter filter : criteria.getResourceFilters()) {
+				if (matches(filter, resource)) {
+					found.add(resource);
+					break;
+				}
+			}
+		}
+		return found.toArray(new ResourceInstance[found.size()]);
+	}
+
+	public ResourceReference[] getResourceReferences(ResourceListCriteria criteria) throws ResourceCachingException {
+		return references(getResources(criteria));
+	}
+
+	public ResourceReference[] getResourceReferences(String resourceType) throws ResourceCachingException {
+		return getResourceReferences(new ResourceListCriteria(resourceType));
+	}
+
+	private static ResourceReference[] references(ResourceInstance[] instances) {
+		ResourceReference[] references = new ResourceReference[instances.length];
+		for (int i = 0; i < instances.length; i++) {
+			references[i] = instances[i].getResourceReference();
+		}
+		return references;
+	}
+
+	public synchronized ResourceInstance getResource(ResourceReference reference) throws ResourceCachingException {
+		return resources.get(reference.getResourceId());
+	}
+
+	public ResourceReference getResourceReference(ResourceReference reference) throws ResourceCachingException {
+		ResourceInstance resource = getResource(reference);
+		return resource == null ? null : resource.getResourceReference();
+	}
+
+	public synchronized ResourceInstance[] getRelatedResources(ResourceReference reference, String relationshipType,
+			String resourceType) throws ResourceCachingException {
+		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		for (RelationshipInstance relationship : relationships) {
+			if (relationshipType == null || relationshipType.equals(relationship.getRelationshipType())) {
+				ResourceReference other = null;
+				if (same(relationship.getSourceReference(), reference)) {
+					other = relationship.getTargetReference();
+				} else if (same(relationship.getTargetReference(), reference)) {
+					other = relationship.getSourceReference();
+				}
+				ResourceInstance resource = other == null ? null : resources.get(other.getResourceId());
+				if (resource != null && (resourceType == null || resourceType.equals(resource.getResourceType()))) {
+					found.add(resource);
+				}
+			}
+		}
+		return found.toArray(new ResourceInstance[found.size()]);
+	}
+
+	public synchronized RelationshipInstance[] getRelationships(String relationshipType, String sourceType,
+			String targetType) throws ResourceCachingException {
+		List<RelationshipInstance> found = new ArrayList<RelationshipInstance>();
+		for (RelationshipInstance relationship : relationships) {
+			if ((relationshipType == null || relationshipType.equals(relationship.getRelationshipType()))
+					&& (sourceType == null || sourceType.equals(relationship.getSourceReference().getResourceType()))
+					&& (targetType == null || targetType.equals(relationship.getTargetReference().getResourceType()))) {
+				found.add(relationship);
+			}
+		}
+		return found.toArray(new RelationshipInstance[found.size()]);
+	}
+
+	public synchronized RelationshipInstance[] getRelationships(RelationshipListCriteria criteria) throws ResourceCachingException {
+		if (criteria.getRelationshipFilters().length == 0) {
+			return getRelationships(criteria.getRelationshipType(), criteria.getSourceType(), criteria.getTargetType());
+		}
+		List<RelationshipInstance> found = new ArrayList<RelationshipInstance>();
+		for (RelationshipInstance relationship : relationships) {
+			for (RelationshipFilter filter : criteria.getRelationshipFilters()) {
+				if (matches(filter, relationship)) {
+					found.add(relationship);
+					break;
+				}
+			}
+		}
+		return found.toArray(new RelationshipInstance[found.size()]);
+	}
+
+	private static boolean same(ResourceReference a, ResourceReference b) {
+		return a != null && b != null && a.getResourceId() != null && a.getResourceId().equals(b.getResourceId());
+	}
+
+	private boolean matches(RelationshipFilter filter, RelationshipInstance relationship) {
+		if (!filter.getRelationshipType().equals(relationship.getRelationshipType())) {
+			return false;
+		}
+		return matches(filter.getSourceResourceFilter(), relationship.getSourceReference())
+				&& matches(filter.getTargetResourceFilter(), relationship.getTargetReference());
+	}
+
+	private boolean matches(ResourceFilter filter, ResourceReference reference) {
+		if (filter == null) {
+			return true;
+		}
+		ResourceInstance resource = resources.get(reference.getResourceId());
+		return resource != null && matches(filter, resource);
+	}
+
+	private boolean matches(ResourceFilter filter, ResourceInstance resource) {
+		if (filter.getResourceType() != null && !filter.getResourceType().equals(resource.getResourceType())) {
+			return false;
+		}
+		if (filter.getResourceId() != null && !filter.getResourceId().equals(resource.getResourceId())) {
+			return false;
+		}
+		if (filter.getFilterString() != null && !new Query(filter.getFilterString(), resource).evaluate()) {
+			return false;
+		}
+		for (RelationshipFilterClause clause : filter.getRelationshipFilterClauses()) {
+			if (!matches(clause, resource)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	private boolean matches(RelationshipFilterClause clause, ResourceInstance resource) {
+		List<Boolean> results = new ArrayList<Boolean>();
+		for (RelationshipFilter filter : clause.getRelationshipFilters()) {
+			results.add(matches(filter, resource));
+		}
+		for (RelationshipFilterClause inner : clause.getRelationshipFilterClauses()) {
+			results.add(matches(inner, resource));
+		}
+		if (results.isEmpty()) {
+			return true;
+		}
+		return clause.getOperation() == RelationshipFilterClause.INTERSECTION ? !results.contains(false)
+				: results.contains(true);
+	}
+
+	/** The resource is the target of a relationship whose source passes the source filter, or the
+	 *  source of one whose target passes the target filter, or an end of one of that type. */
+	private boolean matches(RelationshipFilter filter, ResourceInstance resource) {
+		for (RelationshipInstance relationship : relationships) {
+			if (!filter.getRelationshipType().equals(relationship.getRelationshipType())) {
+				continue;
+			}
+			boolean isSource = same(relationship.getSourceReference(), resource.getResourceReference());
+			boolean isTarget = same(relationship.getTargetReference(), resource.getResourceReference());
+			if (filter.getSourceResourceFilter() != null) {
+				if (isTarget && matches(filter.getSourceResourceFilter(), relationship.getSourceReference())) {
+					return true;
+				}
+			} else if (filter.getTargetResourceFilter() != null) {
+				if (isSource && matches(filter.getTargetResourceFilter(), relationship.getTargetReference())) {
+					return true;
+				}
+			} else if (isSource || isTarget) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** A filter string: comparisons of a property with a value, "and"/"or" and parentheses. */
+	private static class Query {
+
+		private static final Pattern TOKEN = Pattern.compile("\\(|\\)|==|!=|=|'[^']*'|[^\\s()=!']+");
+
+		private final List<String> tokens = new ArrayList<String>();
+		private final ResourceInstance resource;
+		private int position;
+
+		Query(String filter, ResourceInstance resource) {
+			Matcher matcher = TOKEN.matcher(filter);
+			while (matcher.find()) {
+				tokens.add(matcher.group());
+			}
+			this.resource = resource;
+		}
+
+		boolean evaluate() {
+			boolean result = or();
+			if (position != tokens.size()) {
+				throw new IllegalArgumentException("Bad filter string: " + tokens);
+			}
+			return result;
+		}
+
+		private String next() {
+			if (position >= tokens.size()) {
+				throw new IllegalArgumentException("Bad filter string: " + tokens);
+			}
+			return tokens.get(position++);
+		}
+
+		private boolean at(String word) {
+			return position < tokens.size() && tokens.get(position).equalsIgnoreCase(word);
+		}
+
+		private boolean or() {
+			boolean result = and();
+			while (at("or")) {
+				position++;
+				result |= and();
+			}
+			return result;
+		}
+
+		private boolean and() {
+			boolean result = term();
+			while (at("and")) {
+				position++;
+				result &= term();
+			}
+			return result;
+		}
+
+		private boolean term() {
+			if (at("(")) {
+				position++;
+				boolean result = or();
+				if (!next().equals(")")) {
+					throw new IllegalArgumentException("Bad filter string: " + tokens);
+				}
+				return result;
+			}
+			String name = next();
+			String operator = next();
+			String value = next();
+			if (value.startsWith("'")) {
+				value = value.substring(1, value.length() - 1);
+			}
+			List<String> values = values(name);
+			if (operator.equals("=") || operator.equals("==")) {
+				return values.size() == 1 && values.get(0).equals(value);
+			} else if (operator.equals("!=")) {
+				return !(values.size() == 1 && values.get(0).equals(value));
+			} else if (operator.equalsIgnoreCase("contains")) {
+				for (String held : values) {
+					if (held.contains(value)) {
+						return true;
+					}
+				}
+				return false;
+			} else if (operator.equalsIgnoreCase("array-contains")) {
+				return values.contains(value);
+			}
+			throw new IllegalArgumentException("Bad filter string: " + tokens);
+		}
+
+		/** The property's value as text, one entry per element of an array or collection value. */
+		private List<String> values(String name) {
+			List<String> values = new ArrayList<String>();
+			Object value;
+			if (name.equalsIgnoreCase("Guid")) {
+				value = resource.getResourceId();
+			} else {
+				Property property = resource.getProperty(name);
+				value = property == null ? null : property.getValueObject();
+			}
+			if (value instanceof Collection) {
+				value = ((Collection<?>) value).toArray();
+			}
+			if (value != null && value.getClass().isArray()) {
+				for (int i = 0; i < Array.getLength(value); i++) {
+					values.add(String.valueOf(Array.get(value, i)));
+				}
+			} else if (value != null) {
+				values.add(value.toString());
+			}
+			return values;
+		}
+	}
+}

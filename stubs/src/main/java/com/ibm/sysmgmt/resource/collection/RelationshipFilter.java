@@ -1,0 +1,34 @@
+// Stand-in for the management server's resource query: a relationship type, and the filters that
+package com.ibm.sysmgmt.resource.collection;
+// its other end (source or target) must pass.
+
+public class RelationshipFilter {
+
+	private final String relationshipType;
+	private ResourceFilter sourceResourceFilter;
+	private ResourceFilter targetResourceFilter;
+
+	public RelationshipFilter(String relationshipType) {
+		this.relationshipType = relationshipType;
+	}
+
+	public String getRelationshipType() {
+		return relationshipType;
+	}
+
+	public ResourceFilter getSourceResourceFilter() {
+		return sourceResourceFilter;
+	}
+
+	public void setSourceResourceFilter(ResourceFilter sourceResourceFilter) {
+		this.sourceResourceFilter = sourceResourceFilter;
+	}
+
+	public ResourceFilter getTargetResourceFilter() {
+		return targetResourceFilter;
+	}
+
+	public void setTargetResourceFilter(ResourceFilter targetResourceFilter) {
+		this.targetResourceFilter = targetResourceFilter;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the management server's resource model: a typed relationship from a source resource
+package com.ibm.sysmgmt.resource.collection;
+// to a target resource.
+
+public class RelationshipInstance {
+
+	private final String relationshipId;
+	private final String relationshipType;
+	private ResourceReference source;
+	private ResourceReference target;
+	private boolean existence = true;
+
+	public RelationshipInstance(String relationshipId, String relationshipType) {
+		this.relationshipId = relationshipId;
+		this.relationshipType = relationshipType;
+	}
+
+	public String getRelationshipId() {
+		return relationshipId != null ? relationshipId
+				: relationshipType + ":" + source.getResourceId() + ":" + target.getResourceId();
+	}
+
+	public String getRelationshipType() {
+		return relationshipType;
+	}
+
+	public ResourceReference getSourceReference() {
+		return source;
+	}
+
+	public void setSourceReference(ResourceInstance source) {
+		this.source = source.getResourceReference();
+	}
+
+	public ResourceReference getTargetReference() {
+		return target;
+	}
+
+	public void setTargetReference(ResourceInstance target) {
+		this.target = target.getResourceReference();
+	}
+
+	public boolean getExistence() {
+		return existence;
+	}
+
+	public void setExistence(boolean existence) {
+		this.existence = existence;
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for the management server's resource model: resources and relationships gathered by
+package com.ibm.sysmgmt.resource.collection;
+// type, as discovery hands them to the integrator.
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ResourceCollection {
+
+	private final Map<String, ResourceList> resourceLists = new LinkedHashMap<String, ResourceList>();
+	private final Map<String, RelationshipList> relationshipLists = new LinkedHashMap<String, RelationshipList>();
+
+	public void addResourceInstance(String resourceType, ResourceInstance resource) {
+		ResourceList list = resourceLists.get(resourceType);
+		if (list == null) {
+			list = new ResourceList(resourceType);
+			resourceLists.put(resourceType, list);
+		}
+		list.resources.add(resource);
+	}
+
+	public void addResources(String resourceType, ResourceInstance[] resources) {
+		for (ResourceInstance resource : resources) {
+			addResourceInstance(resourceType, resource);
+		}
+	}
+
+	public void addRelationshipInstance(String relationshipType, RelationshipInstance relationship) {
+		RelationshipList list = relationshipLists.get(relationshipType);
+		if (list == null) {
+			list = new RelationshipList(relationshipType);
+			relationshipLists.put(relationshipType, list);
+		}
+		list.relationships.add(relationship);
+	}
+
+	public void addRelationships(String relationshipType, RelationshipInstance[] relationships) {
+		for (RelationshipInstance relationship : relationships) {
+			addRelationshipInstance(relationshipType, relationship);
+		}
+	}
+
+	public ResourceInstance[] getResources(String resourceType) {
+		ResourceList list = resourceLists.get(resourceType);
+		return list == null ? new ResourceInstance[0] : list.getResources();
+	}
+
+	public ResourceList getResourceList(String resourceType) {
+		return resourceLists.get(resourceType);
+	}
+
+	public ResourceList[] getResourceLists() {
+		return resourceLists.values().toArray(new ResourceList[0]);
+	}
+
+	public RelationshipList getRelationshipList(String relationshipType) {
+		return relationshipLists.get(relationshipType);
+	}
+
+	public RelationshipList[] getRelationshipLists() {
+		return relationshipLists.values().toArray(new RelationshipList[0]);
+	}
+
+	public boolean isEmpty() {
+		return resourceLists.isEmpty() && relationshipLists.isEmpty();
+	}
+
+	public String toString() {
+		return Arrays.toString(getResourceLists());
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the management server's resource query: what a collection query is made of
+package com.ibm.sysmgmt.resource.collection;
+// (resource lists, relationship lists, context, depth); it holds what it is given.
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResourceCollectionCriteria {
+
+	private final List<ResourceListCriteria> resourceLists = new ArrayList<ResourceListCriteria>();
+	private final List<RelationshipListCriteria> relationshipLists = new ArrayList<RelationshipListCriteria>();
+	private ResourceCollectionContextCriteria contextCriteria;
+	private int folderThreshold;
+	private int buildDepth;
+
+	public void addResourceListCriteria(ResourceListCriteria criteria) {
+		resourceLists.add(criteria);
+	}
+
+	public void addRelationshipListCriteria(RelationshipListCriteria criteria) {
+		relationshipLists.add(criteria);
+	}
+
+	public void setContextCriteria(ResourceCollectionContextCriteria contextCriteria) {
+		this.contextCriteria = contextCriteria;
+	}
+
+	public void setFolderThreshold(int folderThreshold) {
+		this.folderThreshold = folderThreshold;
+	}
+
+	public void setBuildDepth(int buildDepth) {
+		this.buildDepth = buildDepth;
+	}
+}

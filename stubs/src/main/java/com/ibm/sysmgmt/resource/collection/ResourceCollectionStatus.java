@@ -1,0 +1,28 @@
+// Stand-in for the management server's discovery status: a state code, percent complete, time,
+package com.ibm.sysmgmt.resource.collection;
+// and the messages surfaced to the user.
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public class ResourceCollectionStatus {
+
+	private int state;
+	private int percentComplete;
+	private Date time;
+	private final List<String> surfacedMessages = new ArrayList<String>();
+
+	public ResourceCollectionStatus() {
+	}
+
+	public ResourceCollectionStatus(int state, int percentComplete, Date time) {
+		this.state = state;
+		this.percentComplete = percentComplete;
+		this.time = time;
+	}
+
+	public void addSurfacedMessage(String message) {
+		surfacedMessages.add(message);
+	}
+}

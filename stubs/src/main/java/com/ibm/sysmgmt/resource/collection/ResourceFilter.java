@@ -1,0 +1,58 @@
+// Stand-in for the management server's resource query: resources of one type (and GUID), whose
+package com.ibm.sysmgmt.resource.collection;
+// properties satisfy a filter string, and that pass the relationship filter clauses.
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class ResourceFilter {
+
+	private final String resourceType;
+	private final String resourceId;
+	private String filterString;
+	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
+
+	public ResourceFilter(String resourceType) {
+		this(resourceType, null, null);
+	}
+
+	public ResourceFilter(String resourceId, String resourceType) {
+		this(resourceType, resourceId, null);
+	}
+
+	public ResourceFilter(String resourceType, String resourceId, String filterString) {
+		this.resourceType = resourceType;
+		this.resourceId = resourceId;
+		this.filterString = filterString;
+	}
+
+	public String getResourceType() {
+		return resourceType;
+	}
+
+	public String getResourceId() {
+		return resourceId;
+	}
+
+	public String getFilterString() {
+		return filterString;
+	}
+
+	public void setFilterString(String filterString) {
+		this.filterString = filterString;
+	}
+
+	public void addRelationshipFilterClause(RelationshipFilterClause clause) {
+		clauses.add(clause);
+	}
+
+	public void setRelationshipFilterClauses(RelationshipFilterClause[] clauses) {
+		this.clauses.clear();
+		this.clauses.addAll(Arrays.asList(clauses));
+	}
+
+	public RelationshipFilterClause[] getRelationshipFilterClauses() {
+		return clauses.toArray(new RelationshipFilterClause[clauses.size()]);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the management server's utilities: the thread context service: no user context is
+package com.ibm.sysmgmt.utils;
+// set on a thread here, so the locale is the default one.
+
+import java.util.Locale;
+
+public class ThreadContextService {
+
+	public static Locale getLocale() {
+		return Locale.getDefault();
+	}
+}

@@ -1,0 +1,121 @@
+// Stand-in for the management server's event API: the event base class: it holds what it is given;
+package com.ibm.usmi.kernel.events;
+// its text is the template with the substitution variables filled in.
+
+import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.events.IEventDescriptor;
+import com.ibm.usmi.services.events.IEventDetail;
+
+import java.text.MessageFormat;
+import java.util.List;
+
+public class DefaultEvent implements IEvent {
+
+	private String[] componentCategory;
+	private String componentType;
+	private String componentInstance;
+	private IEventDescriptor eventDescriptor;
+	private final short severity;
+	private final int mode;
+	private final int flags;
+	private final long time;
+	private final long meid;
+	private final String textTemplate;
+	private final List<String> textSubstitutionVariables;
+	private final List<IEventDetail> details;
+	private String conditionType;
+	private String conditionValue;
+
+	public DefaultEvent(String[] componentCategory, String componentType, String componentInstance, short severity,
+			int mode, int flags, long time, long meid, String textTemplate, List<String> textSubstitutionVariables,
+			List<IEventDetail> details, String conditionType, String conditionValue) {
+		this(null, severity, mode, flags, time, meid, textTemplate, textSubstitutionVariables, details);
+		this.componentCategory = componentCategory;
+		this.componentType = componentType;
+		this.componentInstance = componentInstance;
+		this.conditionType = conditionType;
+		this.conditionValue = conditionValue;
+	}
+
+	public DefaultEvent(IEventDescriptor eventDescriptor, short severity, int mode, int flags, long time, long meid,
+			String textTemplate, List<String> textSubstitutionVariables, List<IEventDetail> details) {
+		this.eventDescriptor = eventDescriptor;
+		this.severity = severity;
+		this.mode = mode;
+		this.flags = flags;
+		this.time = time;
+		this.meid = meid;
+		this.textTemplate = textTemplate;
+		this.textSubstitutionVariables = textSubstitutionVariables;
+		this.details = details;
+	}
+
+	public String[] getComponentCategory() {
+		return componentCategory;
+	}
+
+	public String getComponentInstance() {
+		return componentInstance;
+	}
+
+	public String getComponentType() {
+		return componentType;
+	}
+
+	public String getConditionType() {
+		return conditionType;
+	}
+
+	public String getConditionValue() {
+		return conditionValue;
+	}
+
+	public List<IEventDetail> getDetails() {
+		return details;
+	}
+
+	public IEventDescriptor getEventDescriptor() {
+		return eventDescriptor;
+	}
+
+	public String getFamily() {
+		return eventDescriptor == null ? null : eventDescriptor.getFamily();
+	}
+
+	public int getFlags() {
+		return flags;
+	}
+
+	public long getMEID() {
+		return meid;
+	}
+
+	public int getMode() {
+		return mode;
+	}
+
+	public String[] getQualifiers() {
+		return null;
+	}
+
+	public String getSender() {
+		return null;
+	}
+
+	public short getSeverity() {
+		return severity;
+	}
+
+	public String getText() {
+		return textTemplate == null || textSubstitutionVariables == null ? textTemplate
+				: MessageFormat.format(textTemplate, textSubstitutionVariables.toArray());
+	}
+
+	public List<String> getTextSubstitutionVariables() {
+		return textSubstitutionVariables;
+	}
+
+	public String getTextTemplate() {
+		return textTemplate;
+	}
+}

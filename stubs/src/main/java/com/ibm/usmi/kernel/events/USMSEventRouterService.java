@@ -1,0 +1,45 @@
+// Stand-in for the management server's event router: it holds the listeners added to it and hands
+package com.ibm.usmi.kernel.events;
+// each queued event to them, in order, on its own thread.
+
+import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.events.IEventListener;
+import com.ibm.usmi.services.events.IEventRouterService;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class USMSEventRouterService implements IEventRouterService {
+
+	private static final USMSEventRouterService INSTANCE = new USMSEventRouterService();
+
+	private final List<IEventListener> listeners = new CopyOnWriteArrayList<IEventListener>();
+
+	private final ExecutorService delivery = Executors.newSingleThreadExecutor(r -> {
+		Thread thread = new Thread(r, "event router");
+		thread.setDaemon(true);
+		return thread;
+	});
+
+	public static IEventRouterService getInstance() {
+		return INSTANCE;
+	}
+
+	public void addListener(IEventListener listener) {
+		listeners.add(listener);
+	}
+
+	public void removeListener(IEventListener listener) {
+		listeners.remove(listener);
+	}
+
+	public void queueEvent(final IEvent event) {
+		delivery.execute(() -> {
+			for (IEventListener listener : listeners) {
+				listener.receiveEvent(event);
+			}
+		});
+	}
+}

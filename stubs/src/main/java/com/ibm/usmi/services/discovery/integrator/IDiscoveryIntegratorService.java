@@ -1,0 +1,11 @@
+// Stand-in for the management server's discovery API: the integrator, which puts what discovery
+package com.ibm.usmi.services.discovery.integrator;
+// collected into the resource model.
+
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
+
+public interface IDiscoveryIntegratorService {
+
+	void integrateData(ExtendedDiscoveryModuleAttributes attributes, ResourceCollection collection);
+}

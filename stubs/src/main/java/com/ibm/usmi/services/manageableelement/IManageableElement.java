@@ -1,0 +1,21 @@
+// Stand-in for the management server's resource model: a managed resource.
+package com.ibm.usmi.services.manageableelement;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import java.util.List;
+import java.util.Locale;
+
+public interface IManageableElement {
+
+	long getObjectID();
+
+	String getGUID();
+
+	Property getProperty(String name, Locale locale);
+
+	String getResourceType();
+
+	List<String> getPropertyIDList();
+
+	List<Property> getProperties(List<String> propertyIds, Locale locale);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the management server's security API: a user.
+package com.ibm.usmi.services.security;
+
+public interface IUser {
+}
