@@ -24,6 +24,11 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.jar.JarFile;
 
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.usmi.kernel.events.USMSEventRouterService;
+import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
+import com.ibm.usmi.services.events.IEventRouterService;
+
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
@@ -60,6 +65,11 @@ public class Launcher {
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
+		// The server's services that parts look up and no part registers: stand-ins.
+		ResourceCachingService resourceCache = new ResourceCachingService();
+		context.registerService(ResourceCachingService.class, resourceCache, null);
+		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
+		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {
