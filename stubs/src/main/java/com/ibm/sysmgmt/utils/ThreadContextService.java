@@ -1,6 +1,6 @@
 // Stand-in for the management server's utilities: the thread context service: no user context is
-package com.ibm.sysmgmt.utils;
 // set on a thread here, so the locale is the default one.
+package com.ibm.sysmgmt.utils;
 
 import java.util.Locale;
 

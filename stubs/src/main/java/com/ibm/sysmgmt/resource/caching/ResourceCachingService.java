@@ -1,8 +1,8 @@
 // Stand-in for the management server's resource cache: it holds the resources and relationships
-package com.ibm.sysmgmt.resource.caching;
 // integrated into it (add) and answers queries by searching them: resource filters (type, GUID,
 // filter string such as "(OSType == 27) and (Name=='x')", "Expression contains 'y'",
 // "Dedicated array-contains 11"), relationship filters and clauses.
+package com.ibm.sysmgmt.resource.caching;
 
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;

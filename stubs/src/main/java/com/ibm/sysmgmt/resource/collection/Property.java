@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource model: a named property value with its type code
-package com.ibm.sysmgmt.resource.collection;
 // (and qualifiers); the display value is the value's text.
+package com.ibm.sysmgmt.resource.collection;
 
 import java.util.Arrays;
 import java.util.HashMap;

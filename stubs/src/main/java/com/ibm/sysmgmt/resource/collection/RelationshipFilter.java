@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource query: a relationship type, and the filters that
-package com.ibm.sysmgmt.resource.collection;
 // its other end (source or target) must pass.
+package com.ibm.sysmgmt.resource.collection;
 
 public class RelationshipFilter {
 

@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource query: relationship filters (and nested clauses)
-package com.ibm.sysmgmt.resource.collection;
 // joined by union (any passes) or intersection (all pass).
+package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource model: a typed relationship from a source resource
-package com.ibm.sysmgmt.resource.collection;
 // to a target resource.
+package com.ibm.sysmgmt.resource.collection;
 
 public class RelationshipInstance {
 

@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource query: relationships of a type between resources
-package com.ibm.sysmgmt.resource.collection;
 // of a source type and a target type, or those that pass relationship filters.
+package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource model: resources and relationships gathered by
-package com.ibm.sysmgmt.resource.collection;
 // type, as discovery hands them to the integrator.
+package com.ibm.sysmgmt.resource.collection;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;

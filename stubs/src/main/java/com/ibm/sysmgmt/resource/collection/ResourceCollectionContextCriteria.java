@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource query: the resource lists that give a collection
-package com.ibm.sysmgmt.resource.collection;
 // query its context (parents).
+package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource query: what a collection query is made of
-package com.ibm.sysmgmt.resource.collection;
 // (resource lists, relationship lists, context, depth); it holds what it is given.
+package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 // Stand-in for the management server's discovery status: a state code, percent complete, time,
-package com.ibm.sysmgmt.resource.collection;
 // and the messages surfaced to the user.
+package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource query: resources of one type (and GUID), whose
-package com.ibm.sysmgmt.resource.collection;
 // properties satisfy a filter string, and that pass the relationship filter clauses.
+package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
 import java.util.Arrays;

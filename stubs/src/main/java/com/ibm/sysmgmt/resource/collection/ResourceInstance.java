@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource model: one resource, its reference and the
-package com.ibm.sysmgmt.resource.collection;
 // properties it was given.
+package com.ibm.sysmgmt.resource.collection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource query: the resource filters of one query; a
-package com.ibm.sysmgmt.resource.collection;
 // resource that passes any of them is in the result.
+package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource model: a reference names one resource by type,
-package com.ibm.sysmgmt.resource.collection;
 // GUID and name; the resource cache sets its object ID (OID) when it stores the resource.
+package com.ibm.sysmgmt.resource.collection;
 
 public class ResourceReference {
 

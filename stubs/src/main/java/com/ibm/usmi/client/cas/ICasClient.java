@@ -1,6 +1,6 @@
 // Stand-in for the management server's agent access (CAS) client: a web service of an agent on a
-package com.ibm.usmi.client.cas;
 // managed system.
+package com.ibm.usmi.client.cas;
 
 public interface ICasClient {
 

@@ -1,6 +1,6 @@
 // Stand-in for the management server's event API: the event base class: it holds what it is given;
-package com.ibm.usmi.kernel.events;
 // its text is the template with the substitution variables filled in.
+package com.ibm.usmi.kernel.events;
 
 import com.ibm.usmi.services.events.IEvent;
 import com.ibm.usmi.services.events.IEventDescriptor;

@@ -1,10 +1,8 @@
 // Stand-in for the management server's event API: the event type base class: it holds what it is
-package com.ibm.usmi.kernel.events;
 // given.
+package com.ibm.usmi.kernel.events;
 
 import com.ibm.usmi.services.events.IEventType;
-
-import java.util.Locale;
 
 public class DefaultEventType implements IEventType {
 
@@ -15,14 +13,6 @@ public class DefaultEventType implements IEventType {
 	public DefaultEventType(String[] componentCategory, String componentType) {
 		this.componentCategory = componentCategory;
 		this.componentType = componentType;
-	}
-
-	public String[] getComponentCategory(Locale locale) {
-		return componentCategory;
-	}
-
-	public String getComponentType(Locale locale) {
-		return componentType;
 	}
 
 	public String getFamily() {

@@ -1,6 +1,6 @@
 // Stand-in for the management server's event router: it holds the listeners added to it and hands
-package com.ibm.usmi.kernel.events;
 // each queued event to them, in order, on its own thread.
+package com.ibm.usmi.kernel.events;
 
 import com.ibm.usmi.services.events.IEvent;
 import com.ibm.usmi.services.events.IEventListener;

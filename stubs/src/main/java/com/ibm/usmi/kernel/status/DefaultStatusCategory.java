@@ -1,6 +1,6 @@
 // Stand-in for the management server's status API: the status category base class; a subclass
-package com.ibm.usmi.kernel.status;
 // makes its status sets and names its message bundle.
+package com.ibm.usmi.kernel.status;
 
 import com.ibm.usmi.services.status.IStatusCategory;
 import com.ibm.usmi.services.status.IStatusSet;

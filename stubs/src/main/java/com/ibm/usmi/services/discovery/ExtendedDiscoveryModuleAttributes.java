@@ -1,6 +1,6 @@
 // Stand-in for the management server's discovery API: the attributes of one extended discovery:
-package com.ibm.usmi.services.discovery;
 // the id of the module that runs it.
+package com.ibm.usmi.services.discovery;
 
 public class ExtendedDiscoveryModuleAttributes {
 
@@ -8,9 +8,5 @@ public class ExtendedDiscoveryModuleAttributes {
 
 	public ExtendedDiscoveryModuleAttributes(String moduleId) {
 		this.moduleId = moduleId;
-	}
-
-	public String getModuleId() {
-		return moduleId;
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the management server's discovery API: what an extended discovery module is: its
-package com.ibm.usmi.services.discovery;
 // id, the systems it acts on, the resource types it finds, its name and kind.
+package com.ibm.usmi.services.discovery;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 

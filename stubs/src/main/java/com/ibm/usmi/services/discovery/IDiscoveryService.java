@@ -1,6 +1,6 @@
 // Stand-in for the management server's discovery API: the discovery service (discovery reaches the
-package com.ibm.usmi.services.discovery;
 // managed systems).
+package com.ibm.usmi.services.discovery;
 
 public interface IDiscoveryService {
 

@@ -1,6 +1,6 @@
 // Stand-in for the management server's discovery API: told the progress and end of an extended
-package com.ibm.usmi.services.discovery;
 // discovery.
+package com.ibm.usmi.services.discovery;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
 

@@ -1,6 +1,6 @@
 // Stand-in for the management server's task API: the context a task runs in: its job, task, user,
-package com.ibm.usmi.services.task;
 // data, messages, status and progress.
+package com.ibm.usmi.services.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.manageableelement.IManageableElement;

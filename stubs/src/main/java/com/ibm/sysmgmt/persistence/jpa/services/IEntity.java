@@ -1,6 +1,6 @@
 // Stand-in for the management server's persistence API: an entity of the data model, read and set
-package com.ibm.sysmgmt.persistence.jpa.services;
 // by property name.
+package com.ibm.sysmgmt.persistence.jpa.services;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 // Stand-in for the management server's persistence API: the data model's entity managers and
-package com.ibm.sysmgmt.persistence.jpa.services;
 // GUIDs.
+package com.ibm.sysmgmt.persistence.jpa.services;
 
 import javax.persistence.EntityManager;
 

@@ -1,6 +1,6 @@
 // Stand-in for the management server's common command-line messages (English), the keys that
-package com.ibm.usmi.kernel.cli.nls;
 // commands ask for.
+package com.ibm.usmi.kernel.cli.nls;
 
 import java.util.ListResourceBundle;
 

@@ -1,6 +1,6 @@
 // Stand-in for the management server's discovery API: the integrator, which puts what discovery
-package com.ibm.usmi.services.discovery.integrator;
 // collected into the resource model.
+package com.ibm.usmi.services.discovery.integrator;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;

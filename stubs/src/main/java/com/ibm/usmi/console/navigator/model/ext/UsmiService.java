@@ -1,7 +1,7 @@
 // Stand-in for the management server's service access: ManageableElement searches the managed
-package com.ibm.usmi.console.navigator.model.ext;
 // systems the server holds; the managed systems (and so their elements) are not here, so it holds
 // none.
+package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
