@@ -1,0 +1,18 @@
+package org.sellara.schemas.ovf.envelope;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+// Written for this project from the classes that implement and use it (EMF model).
+/**
+ * The model object 'InstallSectionType'.
+ */
+public interface InstallSectionType extends org.sellara.schemas.ovf.envelope.SectionType {
+	FeatureMap getAny();
+	int getInitialBootStopDelay();
+	void setInitialBootStopDelay(int value);
+	void unsetInitialBootStopDelay();
+	boolean isSetInitialBootStopDelay();
+}

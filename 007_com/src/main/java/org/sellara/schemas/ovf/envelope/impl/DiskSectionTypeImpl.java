@@ -1,0 +1,41 @@
+package org.sellara.schemas.ovf.envelope.impl;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import org.sellara.schemas.ovf.envelope.*;
+
+// Written for this project from the classes that implement and use it (EMF model).
+/**
+ * The model object 'DiskSectionType'. Its features are kept by the reflective EObject store.
+ */
+public class DiskSectionTypeImpl extends org.sellara.schemas.ovf.envelope.impl.SectionTypeImpl implements DiskSectionType {
+
+	protected DiskSectionTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EnvelopePackage.Literals.DISK_SECTION_TYPE;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<org.sellara.schemas.ovf.envelope.VirtualDiskDescType> getDisk() {
+		return (EList<org.sellara.schemas.ovf.envelope.VirtualDiskDescType>)eGet(EnvelopePackage.DISK_SECTION_TYPE__DISK, true, true);
+	}
+
+	@SuppressWarnings("unchecked")
+	public FeatureMap getAny() {
+		return (FeatureMap)eGet(EnvelopePackage.DISK_SECTION_TYPE__ANY, true, true);
+	}
+
+	public EnvelopeType getEnvelope() {
+		return eContainer() instanceof EnvelopeType ? (EnvelopeType)eContainer() : null;
+	}
+
+}

@@ -1,0 +1,20 @@
+package org.sellara.schemas.ovf.environment;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+// Written for this project from the classes that implement and use it (EMF model).
+/**
+ * The model object 'EnvironmentType'.
+ */
+public interface EnvironmentType extends EObject {
+	FeatureMap getSectionGroup();
+	EList<org.sellara.schemas.ovf.environment.SectionType> getSection();
+	EList<org.sellara.schemas.ovf.environment.EntityType> getEntity();
+	FeatureMap getAny();
+	String getId();
+	void setId(String value);
+	FeatureMap getAnyAttribute();
+}

@@ -1,0 +1,15 @@
+package org.sellara.schemas.ovf.environment;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+// Written for this project from the classes that implement and use it (EMF model).
+/**
+ * The model object 'PropertySectionType'.
+ */
+public interface PropertySectionType extends org.sellara.schemas.ovf.environment.SectionType {
+	EList<org.sellara.schemas.ovf.environment.PropertyType> getProperty();
+	FeatureMap getAny();
+}

@@ -1,0 +1,16 @@
+package org.sellara.schemas.wscim.cim.common;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+// Written for this project from the classes that implement and use it (EMF model).
+/**
+ * The model object 'CimShort'.
+ */
+public interface CimShort extends EObject {
+	short getValue();
+	void setValue(short value);
+	FeatureMap getAnyAttribute();
+}

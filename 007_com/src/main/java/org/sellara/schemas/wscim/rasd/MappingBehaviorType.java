@@ -1,0 +1,15 @@
+package org.sellara.schemas.wscim.rasd;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+// Written for this project from the classes that implement and use it (EMF model).
+/**
+ * The model object 'MappingBehaviorType'.
+ */
+public interface MappingBehaviorType extends org.sellara.schemas.wscim.cim.common.CimAnySimpleType {
+	org.sellara.schemas.wscim.rasd.CIMResourceAllocationSettingDataType getCIMResourceAllocationSettingData();
+	void setCIMResourceAllocationSettingData(org.sellara.schemas.wscim.rasd.CIMResourceAllocationSettingDataType value);
+}
