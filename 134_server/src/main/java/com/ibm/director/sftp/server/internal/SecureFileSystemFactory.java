@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.apache.sshd.common.Session;
 import org.apache.sshd.server.FileSystemFactory;
 import org.apache.sshd.server.FileSystemView;
 
@@ -75,6 +76,16 @@ public class SecureFileSystemFactory implements FileSystemFactory {
 		// that list.
 		return new SecureFileSystemView(logger, userDownloadMap.get(userName), userUploadMap.get(userName), userName,
 				downloadJails, uploadJails);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 * <p>
+	 * The view of the session's authenticated user.
+	 * </p>
+	 */
+	public FileSystemView createFileSystemView(Session session) {
+		return createFileSystemView(session.getUsername());
 	}
 
 	/**

@@ -104,6 +104,14 @@ public class SecureFileSystemView implements FileSystemView
 		return sshFile;
 	}
 
+	@Override
+	public SshFile getFile(SshFile baseDir, String file)
+	{
+		// A name inside a directory (an scp target) is looked up by its full path like any other request.
+		String dir = baseDir.getAbsolutePath();
+		return getFile(dir.endsWith("/") ? dir + file : dir + '/' + file);
+	}
+
 	/** Attempts to find an {@link IDownload} that has been registered with the path name sent by the client.
 	 * @param fileList The {@link List} of {@link IDownload}'s registered for this user.
 	 * @param fileName The file name requested by the client.

@@ -369,6 +369,12 @@ public class SecureSshFileFactory
 		}
 
 		@Override
+		public boolean isExecutable()
+		{
+			return false;
+		}
+
+		@Override
 		public boolean isWritable()
 		{
 			return false;
@@ -382,6 +388,12 @@ public class SecureSshFileFactory
 
 		@Override
 		public boolean mkdir()
+		{
+			return false;
+		}
+
+		@Override
+		public boolean create()
 		{
 			return false;
 		}
