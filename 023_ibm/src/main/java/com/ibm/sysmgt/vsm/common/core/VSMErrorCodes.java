@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.vsm.common.core;
 
+import com.ibm.usmi.console.utils.BaseLocalizedStringFetcher;
 import com.tivoli.twg.libs.Command;
 
 import java.util.Locale;

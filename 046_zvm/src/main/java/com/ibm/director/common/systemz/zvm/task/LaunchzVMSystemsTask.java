@@ -1,0 +1,9 @@
+package com.ibm.director.common.systemz.zvm.task;
+
+/**
+ * Task of the System z summary page; its ID is the fully qualified class name.
+ */
+public class LaunchzVMSystemsTask {
+
+	public static final String TASK_ID = LaunchzVMSystemsTask.class.getName();
+}

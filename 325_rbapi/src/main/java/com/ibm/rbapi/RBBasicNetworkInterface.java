@@ -1,0 +1,7 @@
+package com.ibm.rbapi;
+
+/**
+ * The basic network interface of a host.
+ */
+public interface RBBasicNetworkInterface {
+}

@@ -1,0 +1,7 @@
+package com.ibm.rbapi;
+
+/**
+ * Information on a host's PCI devices.
+ */
+public interface RBHostPCIInfo {
+}

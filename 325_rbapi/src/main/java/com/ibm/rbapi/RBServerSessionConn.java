@@ -1,0 +1,7 @@
+package com.ibm.rbapi;
+
+/**
+ * A session connection of the RB Server.
+ */
+public interface RBServerSessionConn {
+}

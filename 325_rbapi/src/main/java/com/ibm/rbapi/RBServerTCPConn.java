@@ -1,0 +1,7 @@
+package com.ibm.rbapi;
+
+/**
+ * A TCP connection of the RB Server.
+ */
+public interface RBServerTCPConn {
+}

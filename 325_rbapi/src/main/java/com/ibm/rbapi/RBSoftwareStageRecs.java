@@ -1,0 +1,7 @@
+package com.ibm.rbapi;
+
+/**
+ * Records of software stages, as the RB Server returns them.
+ */
+public interface RBSoftwareStageRecs {
+}

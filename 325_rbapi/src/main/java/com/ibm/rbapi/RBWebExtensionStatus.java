@@ -1,0 +1,7 @@
+package com.ibm.rbapi;
+
+/**
+ * The status of a web extension.
+ */
+public interface RBWebExtensionStatus {
+}

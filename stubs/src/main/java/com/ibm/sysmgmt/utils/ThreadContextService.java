@@ -1,0 +1,12 @@
+// Stand-in for the management server's thread context service: the context bound to the
+// calling thread, or null when none is.
+package com.ibm.sysmgmt.utils;
+
+public class ThreadContextService {
+
+	private static final ThreadLocal<IThreadContext> CURRENT = new ThreadLocal<IThreadContext>();
+
+	public static IThreadContext getCurrent() {
+		return CURRENT.get();
+	}
+}

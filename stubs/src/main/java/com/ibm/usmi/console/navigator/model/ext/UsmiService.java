@@ -1,0 +1,17 @@
+// Stand-in for the management console's access to the server's primary services: the host
+// sets each service field; until it has, the primary services are not there.
+package com.ibm.usmi.console.navigator.model.ext;
+
+import com.ibm.usmi.console.navigator.model.NavException;
+import com.ibm.usmi.services.task.ITaskService;
+
+public class UsmiService {
+
+	public static ITaskService Task;
+
+	public static void waitForPrimaryServices() throws NavException {
+		if (Task == null) {
+			throw new NavException("The primary services are not available");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the management server's task type.
+package com.ibm.usmi.services.task;
+
+public interface ITask {
+}
