@@ -13,4 +13,8 @@ public class FfdcLogger {
 	public static void logp(Throwable t, Object caller, String className, String method, int probe, Object[] data) {
 		LOGGER.logp(Level.SEVERE, className, method, "FFDC probe " + probe + " data " + Arrays.deepToString(data), t);
 	}
+
+	public static void log(Throwable t, String className, int probe) {
+		LOGGER.logp(Level.SEVERE, className, null, "FFDC probe " + probe, t);
+	}
 }

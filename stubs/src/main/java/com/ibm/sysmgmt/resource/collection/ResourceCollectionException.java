@@ -1,0 +1,9 @@
+// Stand-in for the management server's resource model failure.
+package com.ibm.sysmgmt.resource.collection;
+
+public class ResourceCollectionException extends Exception {
+
+	public ResourceCollectionException(String message) {
+		super(message);
+	}
+}

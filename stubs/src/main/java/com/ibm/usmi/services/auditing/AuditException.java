@@ -1,0 +1,5 @@
+// Stand-in for the management server's audit failure.
+package com.ibm.usmi.services.auditing;
+
+public class AuditException extends Exception {
+}

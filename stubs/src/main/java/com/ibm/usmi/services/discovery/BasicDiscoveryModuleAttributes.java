@@ -1,0 +1,24 @@
+// Stand-in for the management server's discovery: a module chosen for a discovery, its protocols and resource types.
+package com.ibm.usmi.services.discovery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BasicDiscoveryModuleAttributes {
+
+	private final String moduleIdentifier;
+	private final List<DiscoveryProtocol> selectedProtocols = new ArrayList<DiscoveryProtocol>();
+	private String[] selectedResourceTypes;
+
+	public BasicDiscoveryModuleAttributes(String moduleIdentifier) {
+		this.moduleIdentifier = moduleIdentifier;
+	}
+
+	public void addSelectedProtocol(DiscoveryProtocol protocol) {
+		selectedProtocols.add(protocol);
+	}
+
+	public void setSelectedResourceTypes(String[] resourceTypes) {
+		selectedResourceTypes = resourceTypes;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the management server's discovery: a discovery module and the protocols it supports.
+package com.ibm.usmi.services.discovery;
+
+public class DiscoveryModuleDefinition {
+
+	private String moduleIdentifier;
+	private DiscoveryProtocol[] supportedProtocols;
+
+	public String getModuleIdentifier() {
+		return moduleIdentifier;
+	}
+
+	public DiscoveryProtocol[] getSupportedProtocols() {
+		return supportedProtocols;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the management server's discovery protocol: a name and the properties given to it.
+package com.ibm.usmi.services.discovery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+
+public class DiscoveryProtocol {
+
+	private final String protocolName;
+	private final List<Property> properties = new ArrayList<Property>();
+
+	public DiscoveryProtocol(String protocolName) {
+		this.protocolName = protocolName;
+	}
+
+	public String getProtocolName() {
+		return protocolName;
+	}
+
+	public void addProperty(Property property) {
+		properties.add(property);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the management server's local system service type.
+package com.ibm.usmi.services.localsystem;
+
+public interface ILocalSystemService {
+
+	String getPrimaryIPAddress();
+}

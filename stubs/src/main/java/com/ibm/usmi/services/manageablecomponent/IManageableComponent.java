@@ -1,0 +1,7 @@
+// Stand-in for the management server's resource model: a component of a managed system.
+package com.ibm.usmi.services.manageablecomponent;
+
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+
+public interface IManageableComponent extends IManageableElement {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the management server's resource model service: looks up the resources it holds.
+package com.ibm.usmi.services.manageableelement;
+
+import java.util.List;
+
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.utils.MessageException;
+
+public interface IManageableElementService {
+
+	List<IManageableElement> getByID(List<Long> ids);
+
+	List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) throws MessageException;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the management server's resource model: a managed system (endpoint).
+package com.ibm.usmi.services.manageableendpoint;
+
+import java.util.List;
+
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+
+public interface IManageableEndpoint extends IManageableElement {
+
+	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
+}

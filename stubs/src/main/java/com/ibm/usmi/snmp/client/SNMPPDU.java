@@ -1,0 +1,111 @@
+// Stand-in for the management server's SNMP client: a PDU and its variable bindings (numbered from 1),
+// as held; its observer is told when a response arrives.
+package com.ibm.usmi.snmp.client;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
+
+public class SNMPPDU extends Observable {
+
+	private final int type;
+	private int version;
+	private int error;
+	private boolean timedOut;
+	private byte[] engineID;
+	private SNMPPDU responsePDU;
+	private SNMPEntity responseSrc;
+	private SNMPContext responseContext;
+	private final List<Object[]> vbl = new ArrayList<Object[]>();
+
+	public SNMPPDU(int type, Observer observer) {
+		this.type = type;
+		if (observer != null) {
+			addObserver(observer);
+		}
+	}
+
+	/** Adds a variable binding with no value (type 5, NULL), as a request carries. */
+	public void AddVblItem(String name) {
+		vbl.add(new Object[] { name, Integer.valueOf(5), null });
+	}
+
+	public int GetType() {
+		return type;
+	}
+
+	public int getVersion() {
+		return version;
+	}
+
+	public void setVersion(int version) {
+		this.version = version;
+	}
+
+	public int GetError() {
+		return error;
+	}
+
+	public boolean IsTimedOut() {
+		return timedOut;
+	}
+
+	public SNMPPDU GetResponsePDU() {
+		return responsePDU;
+	}
+
+	public SNMPEntity GetResponseSrc() {
+		return responseSrc;
+	}
+
+	public SNMPContext GetResponseContext() {
+		return responseContext;
+	}
+
+	public byte[] getEngineID() {
+		return engineID;
+	}
+
+	public int GetVblCount() {
+		return vbl.size();
+	}
+
+	public String GetVblItemName(int index) {
+		return (String) vbl.get(index - 1)[0];
+	}
+
+	public int GetVblItemType(int index) {
+		return ((Integer) vbl.get(index - 1)[1]).intValue();
+	}
+
+	private Object value(int index) {
+		return vbl.get(index - 1)[2];
+	}
+
+	public String GetVblString(int index) {
+		Object value = value(index);
+		return value instanceof byte[] ? new String((byte[]) value) : String.valueOf(value);
+	}
+
+	public byte[] GetVblOctet(int index) {
+		Object value = value(index);
+		return value instanceof byte[] ? (byte[]) value : String.valueOf(value).getBytes();
+	}
+
+	public int GetVblInt(int index) {
+		return ((Number) value(index)).intValue();
+	}
+
+	public long GetVblInt64(int index) {
+		return ((Number) value(index)).longValue();
+	}
+
+	public String GetVblOID(int index) {
+		return String.valueOf(value(index));
+	}
+
+	public void printTrap() {
+		System.out.println("SNMP trap type " + type + " " + vbl.size() + " varbinds");
+	}
+}

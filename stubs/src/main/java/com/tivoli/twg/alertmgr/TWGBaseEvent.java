@@ -1,0 +1,48 @@
+// Stand-in for the management server's event: its type (source and qualifiers), severity, sender,
+// text and details, as given.
+package com.tivoli.twg.alertmgr;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class TWGBaseEvent {
+
+	private final String source;
+	private final String[] qualifiers;
+	private final short severity;
+	private long managedObjectId;
+	private final String text;
+	private final Locale locale;
+	private final int flags;
+	private String managedObjectFingerprint;
+	private String senderName;
+	private final List<TWGEventDetail> details = new ArrayList<TWGEventDetail>();
+
+	public TWGBaseEvent(String source, String[] qualifiers, short severity, long managedObjectId, String category,
+			String text, Locale locale, String bundleName, Object[] textParms, int flags) {
+		this.source = source;
+		this.qualifiers = qualifiers;
+		this.severity = severity;
+		this.managedObjectId = managedObjectId;
+		this.text = text;
+		this.locale = locale;
+		this.flags = flags;
+	}
+
+	public void setManagedObjectFingerprint(String fingerprint) {
+		managedObjectFingerprint = fingerprint;
+	}
+
+	public void setManagedObjectId(long id) {
+		managedObjectId = id;
+	}
+
+	public void setSenderName(String name) {
+		senderName = name;
+	}
+
+	public void addEventDetail(TWGEventDetail detail) {
+		details.add(detail);
+	}
+}

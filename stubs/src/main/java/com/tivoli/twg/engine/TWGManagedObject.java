@@ -1,0 +1,11 @@
+// Stand-in for the management server's managed object: its fingerprint, as stored.
+package com.tivoli.twg.engine;
+
+public class TWGManagedObject {
+
+	private String fingerprint;
+
+	public String getFingerprint() {
+		return fingerprint;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the management server's failure to save a persistent object.
+package com.tivoli.twg.engine;
+
+public class TWGPersistentObjectSaveException extends Exception {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the management server's shared message bundles: a java.util.ResourceBundle family
+// looked up by name, read in the locale asked for.
+package com.tivoli.twg.libs;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class MultiLocaleBundle {
+
+	private final String name;
+
+	private MultiLocaleBundle(String name) {
+		this.name = name;
+	}
+
+	public static MultiLocaleBundle getSharedBundle(String name) throws MissingResourceException {
+		ResourceBundle.getBundle(name);
+		return new MultiLocaleBundle(name);
+	}
+
+	public String getString(Locale locale, String key) throws MissingResourceException {
+		return ResourceBundle.getBundle(name, locale).getString(key);
+	}
+}

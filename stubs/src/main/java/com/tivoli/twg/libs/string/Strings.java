@@ -1,0 +1,11 @@
+// Stand-in for the management server's string helpers.
+package com.tivoli.twg.libs.string;
+
+public class Strings {
+
+	/** The text before the first occurrence of the given text (all of it if it does not occur). */
+	public static String trimFrom(String s, String from) {
+		int index = s.indexOf(from);
+		return index < 0 ? s : s.substring(0, index);
+	}
+}
