@@ -24,6 +24,14 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.jar.JarFile;
 
+import com.ibm.usmi.services.discovery.DiscoveryService;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
+import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
+import com.ibm.usmi.snmp.client.SNMP;
+import com.ibm.usmi.snmp.client.services.ISNMP;
+import com.tivoli.twg.libs.TWGEnvironment;
+
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
@@ -57,9 +65,19 @@ public class Launcher {
 		config.put("org.osgi.framework.bootdelegation", "*");
 		config.put("org.osgi.framework.bundle.parent", "app");
 		config.put("org.osgi.framework.bsnversion", "multiple");
+		for (String directory : new String[] { "data", "log", "proddata" }) {
+			// the server's directories, below its install root, unless set
+			if (System.getProperty("twg.directory." + directory) == null) {
+				System.setProperty("twg.directory." + directory,
+						new File(TWGEnvironment.getRootDirectory(), directory).getPath());
+			}
+		}
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
+		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
+		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
+		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {

@@ -83,7 +83,7 @@ public class SNMPBrowse extends SNMPTableBase {
 
     /** Names the walked instances from the MIBs and writes the tree under the system's node. */
     public void BuildTreeSetNames() {
-        SNMPMIBNode station = new SNMPMIBNode(Owner.Title != null ? Owner.Title : String.valueOf(Owner.Address), Owner.ID);
+        SNMPMIBNode station = new SNMPMIBNode(Owner.Title != null ? Owner.Title : Owner.Address, Owner.ID);
         station.Station = true;
         station.HasChildren = !nodes.isEmpty();
         station.RawOID = branch;

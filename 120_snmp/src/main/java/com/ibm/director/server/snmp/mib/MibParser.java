@@ -395,8 +395,11 @@ public class MibParser implements MibParserConstants {
 		case UINTEGER32:
 			type = new MibUnsigned32(module);
 			break;
-		default:
+		case TYPETEXT:
 			type = new MibTypeRef(module, token.image);
+			break;
+		default:
+			throw unexpected(token, "a type");
 		}
 		if (peek().kind == LBRACE) {
 			MibValueSubtype values = new MibValueSubtype();
