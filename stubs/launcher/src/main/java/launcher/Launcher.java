@@ -24,6 +24,11 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.jar.JarFile;
 
+import com.ibm.usmi.kernel.metric.USMSLiveDataService;
+import com.ibm.usmi.kernel.monitor.USMSMonitorService;
+import com.ibm.usmi.services.metric.ILiveDataService;
+import com.ibm.usmi.services.monitor.IMonitorService;
+
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
@@ -60,6 +65,9 @@ public class Launcher {
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
+		// the server's services that the parts look up
+		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
+		context.registerService(ILiveDataService.class.getName(), new USMSLiveDataService(), null);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {

@@ -1,0 +1,8 @@
+// Stand-in for the agent's local command service: runs a command on the managed system.
+package com.ibm.tivoli.tpm.osgi.service;
+
+public interface ExecuteLocalCommandService {
+
+	OutputHolder executeLocalCommand(String command, String[] environment, String workingDirectory, String input,
+			String user, String runInShell) throws Exception;
+}

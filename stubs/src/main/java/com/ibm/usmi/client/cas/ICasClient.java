@@ -1,0 +1,8 @@
+// Stand-in for the management server's common agent services client: reaches a web service of an
+// agent on a managed system.
+package com.ibm.usmi.client.cas;
+
+public interface ICasClient {
+
+	Object getWebService(String url, Class<?> serviceType) throws Exception;
+}

@@ -1,0 +1,56 @@
+// Stand-in for the management server's live-data kernel: the live-data service. It holds the
+// metric definitions that providers add, under the id "[provider id][program path]", and their
+// groups.
+package com.ibm.usmi.kernel.metric;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.services.metric.ILiveDataGroup;
+import com.ibm.usmi.services.metric.ILiveDataService;
+import com.ibm.usmi.services.metric.ILiveDataThreshold;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Logger;
+
+public class USMSLiveDataService implements ILiveDataService {
+
+	private static final Logger LOGGER = Logger.getLogger(USMSLiveDataService.class.getName());
+
+	private final Map<String, ResourceInstance> metrics = new LinkedHashMap<String, ResourceInstance>();
+	private final List<ILiveDataGroup> groups = new ArrayList<ILiveDataGroup>();
+
+	/** Tells the live-data listeners that the metric changed; no console listens here, so it is logged. */
+	public static void notifyLiveDataListeners(String identifier, int event) {
+		LOGGER.fine("live data " + identifier + " event " + event);
+	}
+
+	public String addMetric(String name, String providerId, String programPath, Property[] properties) {
+		return addMetric(name, providerId, programPath, properties, null);
+	}
+
+	public synchronized String addMetric(String name, String providerId, String programPath, Property[] properties,
+			String[] resourceTypes) {
+		String metricId = "[" + providerId + "][" + programPath + "]";
+		ResourceInstance metric = new ResourceInstance(metricId, properties);
+		metrics.put(metricId, metric);
+		return metricId;
+	}
+
+	public synchronized ResourceInstance getMetric(String metricId) {
+		return metrics.get(metricId);
+	}
+
+	public synchronized ResourceInstance[] getMetrics() {
+		return metrics.values().toArray(new ResourceInstance[metrics.size()]);
+	}
+
+	public synchronized void addLiveDataGroup(ILiveDataGroup group) {
+		groups.add(group);
+	}
+
+	public void removeThreshold(ILiveDataThreshold threshold) {
+		// the service keeps no thresholds of its own: the providers hold them
+	}
+}

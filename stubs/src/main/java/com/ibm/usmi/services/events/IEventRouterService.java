@@ -1,0 +1,7 @@
+// Stand-in for the management server's event router service.
+package com.ibm.usmi.services.events;
+
+public interface IEventRouterService {
+
+	String SERVICE_NAME = IEventRouterService.class.getName();
+}

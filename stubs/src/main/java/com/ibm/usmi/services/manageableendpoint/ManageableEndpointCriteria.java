@@ -1,0 +1,31 @@
+// Stand-in for the management server's managed resource model: the criteria that select managed
+// endpoints, here those of type OperatingSystem, narrowed to the ways the server reaches them.
+package com.ibm.usmi.services.manageableendpoint;
+
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import java.util.List;
+
+public class ManageableEndpointCriteria {
+
+	public static final String ONLINE_MEP_QUERY_STRING = "State=='Online'";
+
+	public static final ResourceListCriteria ALL_ACCESSIBLE_OS_MEPS = new ResourceListCriteria(
+			new ResourceFilter[] { new ResourceFilter("OperatingSystem", null, "AccessState=='Unlocked'") });
+
+	/** The criteria's filters, each narrowed to endpoints reached through one of the access types. */
+	public static ResourceListCriteria addAccessibleServiceAccesPoint(ResourceListCriteria criteria,
+			List<String> accessTypes) {
+		ResourceFilter[] filters = criteria.getResourceFilters();
+		ResourceFilter[] narrowed = new ResourceFilter[filters.length];
+		for (int i = 0; i < filters.length; i++) {
+			StringBuilder query = new StringBuilder("(").append(filters[i].getQuery()).append(") && (");
+			for (int j = 0; j < accessTypes.size(); j++) {
+				query.append(j == 0 ? "" : " || ").append("AccessPointType=='").append(accessTypes.get(j)).append("'");
+			}
+			narrowed[i] = new ResourceFilter(filters[i].getResourceType(), filters[i].getPropertyNames(),
+					query.append(")").toString());
+		}
+		return new ResourceListCriteria(narrowed);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the management server's live-data metric service: a metric of one system.
+package com.ibm.usmi.services.metric;
+
+public interface ILiveDataMetric {
+
+	void startMonitoring();
+
+	void stopMonitoring();
+
+	void registerMetricListener(ILiveDataMetricListener listener);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the management server's live-data metric service: the metric definitions the providers added, and
+// their groups.
+package com.ibm.usmi.services.metric;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+
+public interface ILiveDataService {
+
+	String addMetric(String name, String providerId, String programPath, Property[] properties);
+
+	String addMetric(String name, String providerId, String programPath, Property[] properties, String[] resourceTypes);
+
+	ResourceInstance getMetric(String metricId);
+
+	ResourceInstance[] getMetrics();
+
+	void addLiveDataGroup(ILiveDataGroup group);
+
+	void removeThreshold(ILiveDataThreshold threshold);
+}

@@ -1,0 +1,53 @@
+// Stand-in for the management server's live-data metric service: one value of a metric, a number
+// or a text of a data type, with its status, time and metadata.
+package com.ibm.usmi.services.metric;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+public class MetricData {
+
+	private final int dataType;
+	private final Object value;
+	private final int status;
+	private final Date timestamp;
+	private String formattedString;
+	private final Map<String, String> dataMetadata = new HashMap<String, String>();
+
+	public MetricData(double value, int status, Date timestamp, Object thresholdState, Object details) {
+		this(1, Double.valueOf(value), status, timestamp);
+	}
+
+	public MetricData(int dataType, String value, int status, Date timestamp, Object thresholdState, Object details) {
+		this(dataType, (Object) value, status, timestamp);
+	}
+
+	public MetricData(int dataType, String value) {
+		this(dataType, value, 0, new Date());
+	}
+
+	private MetricData(int dataType, Object value, int status, Date timestamp) {
+		this.dataType = dataType;
+		this.value = value;
+		this.status = status;
+		this.timestamp = timestamp;
+	}
+
+	public int getStatus() {
+		return status;
+	}
+
+	public void setFormattedString(String formattedString) {
+		this.formattedString = formattedString;
+	}
+
+	public Map<String, String> getDataMetadata() {
+		return dataMetadata;
+	}
+
+	public String toString() {
+		return (formattedString != null ? formattedString : String.valueOf(value)) + " (type " + dataType + ", status "
+				+ status + ", " + timestamp + ")";
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the management server's agent monitor (monlet) framework: TabularDataProbe2.
+package com.tivoli.twg.monlet.core;
+
+public class TabularDataProbe2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the JSR 48 WBEM client API (javax.cim), which no registry serves under this package: CIMDateTimeInterval.
+package javax.cim;
+
+public class CIMDateTimeInterval {
+}
