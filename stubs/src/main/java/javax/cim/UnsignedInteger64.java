@@ -1,5 +1,35 @@
-// Stand-in for the JSR 48 WBEM client API (javax.cim), which no registry serves under this package: UnsignedInteger64.
+// Stand-in for the JSR 48 CIM API (javax.cim), which no Maven registry serves: an unsigned 64-bit CIM integer.
 package javax.cim;
 
-public class UnsignedInteger64 {
+import java.math.BigInteger;
+
+public class UnsignedInteger64 extends Number {
+
+	private static final long serialVersionUID = 1L;
+
+	private final BigInteger value;
+
+	public UnsignedInteger64(String value) {
+		this.value = new BigInteger(value);
+	}
+
+	public int intValue() {
+		return value.intValue();
+	}
+
+	public long longValue() {
+		return value.longValue();
+	}
+
+	public float floatValue() {
+		return value.floatValue();
+	}
+
+	public double doubleValue() {
+		return value.doubleValue();
+	}
+
+	public String toString() {
+		return value.toString();
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for the JSR 48 WBEM client API (javax.wbem), which no registry serves under this package: CloseableIterator.
+// Stand-in for the JSR 48 WBEM API (javax.wbem), which no Maven registry serves: an iterator that is closed after use.
 package javax.wbem;
 
-public interface CloseableIterator {
+import java.util.Iterator;
+
+public interface CloseableIterator<E> extends Iterator<E> {
+
+	void close();
 }

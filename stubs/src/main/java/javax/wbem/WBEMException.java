@@ -1,5 +1,11 @@
-// Stand-in for the JSR 48 WBEM client API (javax.wbem), which no registry serves under this package: WBEMException.
+// Stand-in for the JSR 48 WBEM API (javax.wbem), which no Maven registry serves: a failed WBEM operation.
 package javax.wbem;
 
 public class WBEMException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public WBEMException(String message) {
+		super(message);
+	}
 }

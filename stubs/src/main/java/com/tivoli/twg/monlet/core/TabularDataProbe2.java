@@ -1,5 +1,10 @@
-// Stand-in for the management server's agent monitor (monlet) framework: TabularDataProbe2.
+// Stand-in for the management server's agent monitor (monlet) framework: the base class of a probe
+// whose data is a table of rows.
 package com.tivoli.twg.monlet.core;
 
-public class TabularDataProbe2 {
+import java.util.Enumeration;
+
+public abstract class TabularDataProbe2 {
+
+	public abstract Enumeration rowNames() throws MonletProviderException;
 }
