@@ -24,8 +24,10 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.jar.JarFile;
 
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.metric.USMSLiveDataService;
 import com.ibm.usmi.kernel.monitor.USMSMonitorService;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.monitor.IMonitorService;
 
@@ -68,6 +70,7 @@ public class Launcher {
 		// the server's services that the parts look up
 		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
 		context.registerService(ILiveDataService.class.getName(), new USMSLiveDataService(), null);
+		context.registerService(IManageableElementService.class.getName(), new USMSManageableElementService(), null);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {

@@ -13,11 +13,7 @@ public class CIMArgument<E> {
 		this.value = value;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public E getValue() {
-		return value;
+	public String toString() {
+		return name + "(" + dataType.getType() + ")=" + value;
 	}
 }

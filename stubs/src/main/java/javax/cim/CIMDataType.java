@@ -40,10 +40,6 @@ public class CIMDataType {
 		return array;
 	}
 
-	public String getRefClassName() {
-		return referenceClassName;
-	}
-
 	/** The data type of a Java value: REAL64 for a Double. */
 	public static CIMDataType getDataType(Object value) {
 		if (value instanceof Double) {

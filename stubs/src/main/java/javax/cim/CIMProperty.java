@@ -32,10 +32,6 @@ public class CIMProperty<E> {
 		return value;
 	}
 
-	public boolean isKey() {
-		return key;
-	}
-
 	public String toString() {
 		return name + "=" + value;
 	}

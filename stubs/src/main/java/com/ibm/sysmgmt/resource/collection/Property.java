@@ -54,10 +54,6 @@ public class Property implements Serializable, Cloneable {
 		return value;
 	}
 
-	public boolean isHidden() {
-		return hidden;
-	}
-
 	public void setHidden(boolean hidden) {
 		this.hidden = hidden;
 	}

@@ -18,18 +18,6 @@ public class ResourceReference implements Serializable {
 		this.resourceType = resourceType;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public String getOwnerGuid() {
-		return ownerGuid;
-	}
-
-	public String getResourceType() {
-		return resourceType;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof ResourceReference && toString().equals(o.toString());
 	}

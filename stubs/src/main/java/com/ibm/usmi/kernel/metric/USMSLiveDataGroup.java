@@ -15,11 +15,7 @@ public class USMSLiveDataGroup implements ILiveDataGroup {
 		this.members = members;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public String[] getMembers() {
-		return members;
+	public String toString() {
+		return name + java.util.Arrays.toString(members);
 	}
 }

@@ -1,0 +1,30 @@
+// Stand-in for the management server's managed resource model: the managed element service. The
+// server fills it as it discovers systems, and nothing is discovered here, so a lookup by id finds
+// no element.
+package com.ibm.usmi.kernel.manageableelement;
+
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class USMSManageableElementService implements IManageableElementService {
+
+	private final Map<Long, IManageableElement> elements = new HashMap<Long, IManageableElement>();
+
+	public synchronized IManageableElement getByID(long oid) {
+		return elements.get(oid);
+	}
+
+	public synchronized List<IManageableElement> getByID(List<Long> oids) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (Long oid : oids) {
+			if (elements.containsKey(oid)) {
+				found.add(elements.get(oid));
+			}
+		}
+		return found;
+	}
+}
