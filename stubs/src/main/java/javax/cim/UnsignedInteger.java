@@ -1,5 +1,0 @@
-// Stand-in for the JSR 48 WBEM client API (javax.cim), which no registry serves under this package: UnsignedInteger.
-package javax.cim;
-
-public class UnsignedInteger {
-}
