@@ -31,6 +31,12 @@ import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
 import com.ibm.usmi.snmp.client.SNMP;
 import com.ibm.usmi.snmp.client.services.ISNMP;
 import com.tivoli.twg.libs.TWGEnvironment;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.metric.USMSLiveDataService;
+import com.ibm.usmi.kernel.monitor.USMSMonitorService;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.metric.ILiveDataService;
+import com.ibm.usmi.services.monitor.IMonitorService;
 
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -75,9 +81,13 @@ public class Launcher {
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
+		// the server's services that the parts look up
 		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
 		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
 		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
+		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
+		context.registerService(ILiveDataService.class.getName(), new USMSLiveDataService(), null);
+		context.registerService(IManageableElementService.class.getName(), new USMSManageableElementService(), null);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {

@@ -127,6 +127,14 @@ public class Part120SnmpTest {
 			public List<IManageableComponent> getRelatedComponents(List<String> relations, List<String> types) {
 				return new ArrayList<IManageableComponent>();
 			}
+
+			public String getGUID() {
+				return "42";
+			}
+
+			public String getResourceType() {
+				return "OperatingSystem";
+			}
 		};
 		int browsed = service(IBrowseService.class).browse(new IManageableEndpoint[] { system }, 7L, "test",
 				new IBrowseListener() {

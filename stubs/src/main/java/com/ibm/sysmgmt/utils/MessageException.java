@@ -6,4 +6,6 @@ public class MessageException extends Exception {
 	public MessageException(String message) {
 		super(message);
 	}
+
+	private static final long serialVersionUID = 1L;
 }

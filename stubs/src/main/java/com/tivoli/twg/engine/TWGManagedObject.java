@@ -8,4 +8,14 @@ public class TWGManagedObject {
 	public String getFingerprint() {
 		return fingerprint;
 	}
+
+	private String name;
+
+	public static TWGManagedObject getManagedObjectByID(int id) {
+		return null;
+	}
+
+	public String getName() {
+		return name;
+	}
 }

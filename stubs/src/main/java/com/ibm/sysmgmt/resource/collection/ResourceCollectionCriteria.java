@@ -11,4 +11,8 @@ public class ResourceCollectionCriteria {
 	public void addResourceListCriteria(ResourceListCriteria criteria) {
 		lists.add(criteria);
 	}
+
+	public List<ResourceListCriteria> getResourceListCriteria() {
+		return lists;
+	}
 }

@@ -6,4 +6,6 @@ public class ResourceCollectionException extends Exception {
 	public ResourceCollectionException(String message) {
 		super(message);
 	}
+
+	private static final long serialVersionUID = 1L;
 }

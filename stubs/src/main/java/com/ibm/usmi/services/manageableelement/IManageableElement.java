@@ -10,4 +10,8 @@ public interface IManageableElement {
 	long getObjectID();
 
 	Property getProperty(String name, Locale locale);
+
+	String getGUID();
+
+	String getResourceType();
 }

@@ -11,4 +11,8 @@ public interface IManageableElementService {
 	List<IManageableElement> getByID(List<Long> ids);
 
 	List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) throws MessageException;
+
+	String SERVICE_NAME = IManageableElementService.class.getName();
+
+	IManageableElement getByID(long oid);
 }
