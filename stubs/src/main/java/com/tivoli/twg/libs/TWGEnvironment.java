@@ -3,6 +3,7 @@
 package com.tivoli.twg.libs;
 
 import java.io.File;
+import java.io.InputStream;
 
 public class TWGEnvironment {
 
@@ -12,5 +13,10 @@ public class TWGEnvironment {
 
 	public static String getDataDirectory() {
 		return new File(getRootDirectory(), "data").getPath();
+	}
+
+	/** A resource of the server's install, found on the class path. */
+	public static InputStream getResourceAsStream(String name) {
+		return TWGEnvironment.class.getClassLoader().getResourceAsStream(name);
 	}
 }

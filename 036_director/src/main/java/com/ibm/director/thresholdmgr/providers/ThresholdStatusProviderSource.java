@@ -145,10 +145,10 @@ public class ThresholdStatusProviderSource extends DefaultThresholdStatusProvide
                logger.logp(Level.FINEST, EP_CLASSNAME, "notify", "compCategory:" + compCategory);        
             }
 
-            String details = event.getDetails();
+            Object details = event.getDetails();
             logger.logp(Level.FINEST, EP_CLASSNAME, "notify", "details:" + details);
             
-            String descriptor = event.getEventDescriptor();
+            Object descriptor = event.getEventDescriptor();
             logger.logp(Level.FINEST, EP_CLASSNAME, "notify", "descriptor:" + descriptor);               
 
             String[] qualifiers = event.getQualifiers();

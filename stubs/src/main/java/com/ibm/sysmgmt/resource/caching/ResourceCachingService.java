@@ -1,0 +1,26 @@
+// Stand-in for the management server's resource cache: it answers from the resource instances put in it.
+package com.ibm.sysmgmt.resource.caching;
+
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResourceCachingService {
+
+	private final List<ResourceInstance> instances = new ArrayList<ResourceInstance>();
+
+	public synchronized void put(ResourceInstance instance) {
+		instances.add(instance);
+	}
+
+	public synchronized ResourceInstance[] getResources(ResourceListCriteria criteria) throws ResourceCachingException {
+		return instances.toArray(new ResourceInstance[instances.size()]);
+	}
+
+	public ResourceInstance[] getRelatedResources(ResourceReference reference, String relationship, String type)
+			throws ResourceCachingException {
+		return new ResourceInstance[0];
+	}
+}

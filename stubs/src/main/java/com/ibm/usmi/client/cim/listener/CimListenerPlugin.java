@@ -1,0 +1,9 @@
+// Stand-in for the management server's CIM client: the CIM listener plug-in; no listener is running here.
+package com.ibm.usmi.client.cim.listener;
+
+public class CimListenerPlugin {
+
+	public static CimListener getCimListener() {
+		return null;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the management server's command-line kernel: an argument that is no option of the command.
+package com.ibm.usmi.kernel.cli;
+
+public class CLIInvalidArgumentException extends Exception {
+
+	private final Object invalidArg;
+
+	public CLIInvalidArgumentException(Object invalidArg) {
+		super(String.valueOf(invalidArg));
+		this.invalidArg = invalidArg;
+	}
+
+	public Object getInvalidArg() {
+		return invalidArg;
+	}
+}

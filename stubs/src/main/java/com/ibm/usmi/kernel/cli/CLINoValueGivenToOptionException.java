@@ -1,0 +1,16 @@
+// Stand-in for the management server's command-line kernel: an option given without its value.
+package com.ibm.usmi.kernel.cli;
+
+public class CLINoValueGivenToOptionException extends Exception {
+
+	private final Object invalidArg;
+
+	public CLINoValueGivenToOptionException(Object invalidArg) {
+		super(String.valueOf(invalidArg));
+		this.invalidArg = invalidArg;
+	}
+
+	public Object getInvalidArg() {
+		return invalidArg;
+	}
+}

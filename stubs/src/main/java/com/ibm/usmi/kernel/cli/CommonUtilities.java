@@ -1,0 +1,296 @@
+// Stand-in for the management server's command-line kernel: the helpers the commands share. Services are looked up in the framework the host names with setBundleContext; systems, groups and tasks are searched among what those services hold.
+package com.ibm.usmi.kernel.cli;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
+import com.ibm.usmi.services.group.IGroup;
+import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import com.ibm.usmi.services.scheduler.IJobActivation;
+import com.ibm.usmi.services.task.ITask;
+import com.ibm.usmi.services.task.ITaskService;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
+
+public class CommonUtilities {
+
+	private static final String COMMON_BUNDLE = "com.ibm.usmi.kernel.cli.nls.CLICommon";
+
+	private static BundleContext context;
+
+	/** Names the framework whose registered services the helpers look up. */
+	public static void setBundleContext(BundleContext bundleContext) {
+		context = bundleContext;
+	}
+
+	private static <T> T service(Class<T> type) {
+		if (context == null) {
+			return null;
+		}
+		ServiceReference ref = context.getServiceReference(type.getName());
+		return ref == null ? null : type.cast(context.getService(ref));
+	}
+
+	public static IManageableElementService getManageableElementService() {
+		return service(IManageableElementService.class);
+	}
+
+	public static IGroupService getGroupService() {
+		return service(IGroupService.class);
+	}
+
+	public static ITaskService getTaskService() {
+		return service(ITaskService.class);
+	}
+
+	public static ResourceBundleLoader getResourceBundleLoader(Locale locale, String name, PrintWriter err) {
+		return getResourceBundleLoader(locale, name, CommonUtilities.class.getClassLoader(), err);
+	}
+
+	public static ResourceBundleLoader getResourceBundleLoader(Locale locale, String name, ClassLoader loader,
+			PrintWriter err) {
+		try {
+			return new ResourceBundleLoader(ResourceBundle.getBundle(name, locale, loader), locale);
+		} catch (MissingResourceException e) {
+			err.println("Cannot load the message bundle " + name);
+			err.flush();
+			return null;
+		}
+	}
+
+	/** With -h, any other option is an error: it is named on err and 1 returned; else 0. */
+	public static int getWrongOptionsError(CLIGetOpts options, ResourceBundleLoader common, PrintWriter err) {
+		List<String> given = options.givenEntries();
+		for (String entry : given) {
+			if (!entry.startsWith("h|") && !entry.equals("h") && !entry.equals("help")) {
+				err.print(common.getTString("usage.err.HelpWithOtherOptions", new String[] { entry.replace("=", "") }));
+				err.flush();
+				return 1;
+			}
+		}
+		return 0;
+	}
+
+	/** More than one of the options given is an error: it is named on err and 1 returned; else 0. */
+	public static int checkIfExclusive(boolean[] specified, String names, ResourceBundleLoader common, PrintWriter err) {
+		int count = 0;
+		for (boolean b : specified) {
+			if (b) {
+				count++;
+			}
+		}
+		if (count > 1) {
+			err.print(common.getTString("usage.err.MutuallyExclusive", new String[] { names }));
+			err.flush();
+			return 1;
+		}
+		return 0;
+	}
+
+	/** Prints the gathered errors on err; returns 0 when there are none, else the first error's code. */
+	public static int processPkgOutputCodes(CLIUtilitiesPkg pkg, PrintWriter out, PrintWriter err, boolean verbose,
+			ResourceBundleLoader common, Locale locale) {
+		int rc = 0;
+		for (Object[] error : pkg.getErrorList()) {
+			err.print(common.getTString("exec.err." + error[0], new String[] { String.valueOf(error[1]) }));
+			if (rc == 0) {
+				rc = ((Integer) error[0]).intValue();
+			}
+		}
+		err.flush();
+		return rc;
+	}
+
+	public static String[] parseDelimitedList(String list) {
+		List<String> items = new ArrayList<String>();
+		for (String s : list.split(",")) {
+			if (s.trim().length() > 0) {
+				items.add(s.trim());
+			}
+		}
+		return items.toArray(new String[items.size()]);
+	}
+
+	public static String[] parseDelimitedLists(String[] lists) {
+		List<String> items = new ArrayList<String>();
+		for (String list : lists) {
+			for (String s : parseDelimitedList(list)) {
+				items.add(s);
+			}
+		}
+		return items.toArray(new String[items.size()]);
+	}
+
+	public static String[] parseEOL(String text) {
+		List<String> lines = new ArrayList<String>();
+		for (String s : text.split("\\r?\\n")) {
+			if (s.trim().length() > 0) {
+				lines.add(s.trim());
+			}
+		}
+		return lines.toArray(new String[lines.size()]);
+	}
+
+	private static List<IManageableEndpoint> allMeps() {
+		List<IManageableEndpoint> meps = new ArrayList<IManageableEndpoint>();
+		IManageableElementService service = getManageableElementService();
+		if (service != null) {
+			for (Object o : service.getByType(IManageableEndpoint.class.getName())) {
+				meps.add((IManageableEndpoint) o);
+			}
+		}
+		return meps;
+	}
+
+	private static String value(IManageableElement me, String property, Locale locale) {
+		Property p = me.getProperty(property, locale);
+		return p == null ? null : p.getDisplayValue();
+	}
+
+	/** Endpoints named by display name or oid; each name that matches none is an error. */
+	public static List<IManageableEndpoint> getMeps(String[] names, Locale locale, CLIUtilitiesPkg pkg) {
+		return find(names, "DisplayName", locale, pkg);
+	}
+
+	public static List<IManageableEndpoint> getMepsFromIpAddress(String[] addresses, Locale locale, CLIUtilitiesPkg pkg) {
+		return find(addresses, "IPv4Address", locale, pkg);
+	}
+
+	private static List<IManageableEndpoint> find(String[] keys, String property, Locale locale, CLIUtilitiesPkg pkg) {
+		List<IManageableEndpoint> found = new ArrayList<IManageableEndpoint>();
+		for (String key : keys) {
+			boolean matched = false;
+			for (IManageableEndpoint mep : allMeps()) {
+				if (key.equals(value(mep, property, locale)) || key.equals(String.valueOf(mep.getObjectID()))
+						|| key.equalsIgnoreCase("0x" + Long.toHexString(mep.getObjectID()))) {
+					found.add(mep);
+					matched = true;
+				}
+			}
+			if (!matched) {
+				pkg.addError(CLIUtilitiesPkg.ERR_MEP_NOT_FOUND, key);
+			}
+		}
+		return found;
+	}
+
+	private static List<ResourceReference> references(List<IManageableEndpoint> meps) {
+		List<ResourceReference> refs = new ArrayList<ResourceReference>();
+		for (IManageableEndpoint mep : meps) {
+			refs.add(new ResourceReference(mep.getGUID(), Long.valueOf(mep.getObjectID()),
+					value(mep, "DisplayName", Locale.getDefault())));
+		}
+		return refs;
+	}
+
+	public static List<ResourceReference> getMepReferences(String[] names, CLIUtilitiesPkg pkg) {
+		return references(getMeps(names, Locale.getDefault(), pkg));
+	}
+
+	public static List<ResourceReference> getMepRefsByIPOrHostname(String[] values, Locale locale, CLIUtilitiesPkg pkg) {
+		List<IManageableEndpoint> found = new ArrayList<IManageableEndpoint>();
+		for (String value : values) {
+			CLIUtilitiesPkg none = new CLIUtilitiesPkg();
+			List<IManageableEndpoint> meps = find(new String[] { value }, "IPv4Address", locale, none);
+			if (meps.isEmpty()) {
+				meps = find(new String[] { value }, "HostName", locale, pkg);
+			}
+			found.addAll(meps);
+		}
+		return references(found);
+	}
+
+	/** Endpoints whose property has the value, for each name=value in the comma list. */
+	public static List<ResourceReference> getMepRefsByAttribute(String attributes, Locale locale, CLIUtilitiesPkg pkg) {
+		List<IManageableEndpoint> found = new ArrayList<IManageableEndpoint>();
+		for (String attribute : parseDelimitedList(attributes)) {
+			int eq = attribute.indexOf('=');
+			if (eq < 0) {
+				pkg.addError(CLIUtilitiesPkg.ERR_ID_FORMAT, attribute);
+				continue;
+			}
+			found.addAll(find(new String[] { attribute.substring(eq + 1) }, attribute.substring(0, eq), locale, pkg));
+		}
+		return references(found);
+	}
+
+	public static List<ResourceReference> getMepRefsFromGroups(String[] groups, Locale locale, CLIUtilitiesPkg pkg) {
+		List<IManageableEndpoint> found = new ArrayList<IManageableEndpoint>();
+		for (String name : groups) {
+			IGroup group = getGroupByName(name, locale);
+			if (group == null) {
+				pkg.addError(CLIUtilitiesPkg.ERR_GRP_NOT_FOUND, name);
+				continue;
+			}
+			for (IManageableEndpoint mep : allMeps()) {
+				if (group.getGroupMemberIdentifiers().contains(Long.valueOf(mep.getObjectID()))) {
+					found.add(mep);
+				}
+			}
+		}
+		return references(found);
+	}
+
+	public static List<ResourceReference> getAllMepReferences() {
+		return references(allMeps());
+	}
+
+	public static List<ResourceReference> filterMepRefsByType(List<ResourceReference> refs, String type, Locale locale,
+			CLIUtilitiesPkg pkg) {
+		List<ResourceReference> kept = new ArrayList<ResourceReference>();
+		for (ResourceReference ref : refs) {
+			for (IManageableEndpoint mep : allMeps()) {
+				if (mep.getGUID().equals(ref.getResourceId()) && type.equalsIgnoreCase(value(mep, "Type", locale))) {
+					kept.add(ref);
+				}
+			}
+		}
+		return kept;
+	}
+
+	public static IGroup getGroupByName(String name, Locale locale) {
+		IManageableElementService service = getManageableElementService();
+		IGroupService groups = getGroupService();
+		if (service == null || groups == null) {
+			return null;
+		}
+		for (Object o : service.getByType(IGroup.class.getName())) {
+			IManageableElement me = (IManageableElement) o;
+			if (name.equals(value(me, "DisplayName", locale))) {
+				return groups.getByOID(me.getObjectID());
+			}
+		}
+		return null;
+	}
+
+	public static ITask getTaskByOid(long oid) {
+		ITaskService tasks = getTaskService();
+		return tasks == null ? null : tasks.getByTaskID(String.valueOf(oid));
+	}
+
+	public static List<ITask> getTaskByName(String name, Locale locale) {
+		List<ITask> found = new ArrayList<ITask>();
+		ITaskService tasks = getTaskService();
+		if (tasks != null) {
+			for (ITask task : tasks.getAll()) {
+				if (name.equals(task.getDisplayInfo().getTitle(locale))) {
+					found.add(task);
+				}
+			}
+		}
+		return found;
+	}
+
+	/** A task's scheduled runs; no scheduler is held here, so there are none. */
+	public static List<IJobActivation> getActivations(ITask task) {
+		return new ArrayList<IJobActivation>();
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the management server's event API: the condition type base class: it holds its values.
+package com.ibm.usmi.kernel.events.extended;
+
+import com.ibm.usmi.services.events.IEventConditionType;
+import com.ibm.usmi.services.events.IEventConditionValue;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class DefaultConditionType implements IEventConditionType {
+
+	private final String conditionType;
+	private final List<IEventConditionValue> values = new ArrayList<IEventConditionValue>();
+
+	public DefaultConditionType(String conditionType) {
+		this.conditionType = conditionType;
+	}
+
+	public String getConditionType() {
+		return conditionType;
+	}
+
+	public String getLabel(Locale locale) {
+		return conditionType;
+	}
+
+	public void addValue(DefaultConditionValue value) {
+		values.add(value);
+	}
+
+	public List<IEventConditionValue> getValues() {
+		return values;
+	}
+}

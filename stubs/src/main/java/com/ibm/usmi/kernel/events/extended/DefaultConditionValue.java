@@ -1,0 +1,26 @@
+// Stand-in for the management server's event API: the condition value base class: it holds its value, mode and severity.
+package com.ibm.usmi.kernel.events.extended;
+
+import com.ibm.usmi.services.events.IEventConditionValue;
+import java.util.Locale;
+
+public class DefaultConditionValue implements IEventConditionValue {
+
+	private final String conditionValue;
+	private final int mode;
+	private final int severity;
+
+	public DefaultConditionValue(String conditionValue, int mode, int severity) {
+		this.conditionValue = conditionValue;
+		this.mode = mode;
+		this.severity = severity;
+	}
+
+	public String getConditionValue() {
+		return conditionValue;
+	}
+
+	public String getLabel(Locale locale) {
+		return conditionValue;
+	}
+}

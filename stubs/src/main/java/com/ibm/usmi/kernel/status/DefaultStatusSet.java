@@ -1,0 +1,135 @@
+// Stand-in for the management server's status API: the status set base class: it holds the entries set on it.
+package com.ibm.usmi.kernel.status;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.status.IStatusEntry;
+import com.ibm.usmi.services.status.IStatusSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class DefaultStatusSet implements IStatusSet {
+
+	private final int severity;
+	private final String statusId;
+	private final List<IStatusEntry> entries = new ArrayList<IStatusEntry>();
+	private final List<Property> properties = new ArrayList<Property>();
+
+	public DefaultStatusSet(int severity, int sortWeight, String statusId, String categoryId, String taskId,
+			String descriptionId, String nameId, Object[] descriptionParameters, Object[] nameParameters) {
+		this.severity = severity;
+		this.statusId = statusId;
+	}
+
+	public String getStatusID() {
+		return statusId;
+	}
+
+	public int getSeverity() {
+		return severity;
+	}
+
+	public void persistProperties(Property... props) {
+		for (Property p : props) {
+			properties.add(p);
+		}
+	}
+
+	public synchronized void setStatus(long meid, boolean set, boolean autoclear, String description, IEvent event) {
+		setStatus(meid, meid, set, autoclear, description, event);
+	}
+
+	public synchronized void setStatus(long componentId, long meid, boolean set, boolean autoclear, String description,
+			IEvent event) {
+		setEntry(meid, set, String.valueOf(componentId), description);
+	}
+
+	public synchronized void setStatus(long componentId, Long meid, boolean set, boolean autoclear, String description,
+			IEvent event) {
+		setStatus(componentId, meid.longValue(), set, autoclear, description, event);
+	}
+
+	public synchronized void setStatusWithFactoryId(long factoryId, String instance, long meid, boolean set,
+			boolean autoclear, String description, IEvent event) {
+		setEntry(meid, set, instance, description);
+	}
+
+	public synchronized void setStatusForLegacyResource(String componentId, String instance, long meid, boolean set,
+			boolean autoclear, String description, IEvent event) {
+		setEntry(meid, set, instance, description);
+	}
+
+	private void setEntry(long meid, boolean set, String instance, String description) {
+		if (set) {
+			entries.add(new Entry(this, meid, instance, description));
+		} else {
+			entries.removeAll(getEntriesById(meid));
+		}
+	}
+
+	public synchronized List<IStatusEntry> getStatusEntries() {
+		return new ArrayList<IStatusEntry>(entries);
+	}
+
+	public List<IStatusEntry> getIgnoredStatusEntries() {
+		return new ArrayList<IStatusEntry>();
+	}
+
+	public synchronized List<IStatusEntry> getEntriesById(long id) {
+		List<IStatusEntry> found = new ArrayList<IStatusEntry>();
+		for (IStatusEntry e : entries) {
+			if (e.getID() == id) {
+				found.add(e);
+			}
+		}
+		return found;
+	}
+
+	public synchronized void clearStatus(IStatusEntry entry) {
+		entries.remove(entry);
+	}
+
+	private static class Entry implements IStatusEntry {
+		private static long nextId = 1;
+		private final IStatusSet set;
+		private final long id;
+		private final long entryId;
+		private final String instance;
+		private final String name;
+
+		Entry(IStatusSet set, long id, String instance, String name) {
+			this.set = set;
+			this.id = id;
+			this.instance = instance;
+			this.name = name;
+			synchronized (Entry.class) {
+				this.entryId = nextId++;
+			}
+		}
+
+		public long getEventLogKey() {
+			return 0;
+		}
+
+		public IStatusSet getStatusSet() {
+			return set;
+		}
+
+		public String getComponentName(Locale locale) {
+			return name;
+		}
+
+		public long getEntryId() {
+			return entryId;
+		}
+
+		public long getID() {
+			return id;
+		}
+
+		public String getInstanceID() {
+			return instance;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the management server's event API: the event router.
+package com.ibm.usmi.services.events;
+
+public interface IEventRouterService {
+
+	void addListener(IEventListener listener);
+
+	void removeListener(IEventListener listener);
+
+	IEventType getEventType(IEvent event);
+
+	void queueEvent(IEvent event);
+}

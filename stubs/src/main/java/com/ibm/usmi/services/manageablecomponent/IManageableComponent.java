@@ -1,0 +1,10 @@
+// Stand-in for the management server's resource model: a component of a managed system.
+package com.ibm.usmi.services.manageablecomponent;
+
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.List;
+
+public interface IManageableComponent extends IManageableElement {
+
+	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
+}

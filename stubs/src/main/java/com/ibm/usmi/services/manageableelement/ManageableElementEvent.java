@@ -1,0 +1,18 @@
+// Stand-in for the management server's resource model: the change of a resource: it holds its source and changed property names.
+package com.ibm.usmi.services.manageableelement;
+
+import java.util.EventObject;
+
+public class ManageableElementEvent extends EventObject {
+
+	private final String[] changedPropertyNames;
+
+	public ManageableElementEvent(Object source, String[] changedPropertyNames) {
+		super(source);
+		this.changedPropertyNames = changedPropertyNames;
+	}
+
+	public String[] getChangedPropertyNames() {
+		return changedPropertyNames;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the management server's resource model: a managed system (endpoint).
+package com.ibm.usmi.services.manageableendpoint;
+
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.List;
+
+public interface IManageableEndpoint extends IManageableElement {
+
+	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
+}

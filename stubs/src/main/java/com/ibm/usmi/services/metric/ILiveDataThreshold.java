@@ -1,0 +1,9 @@
+// Stand-in for the management server's live data API: a live data threshold.
+package com.ibm.usmi.services.metric;
+
+public interface ILiveDataThreshold {
+
+	String getThresholdID();
+
+	String getMetricID();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the management server's scheduler API: a scheduled run of a task.
+package com.ibm.usmi.services.scheduler;
+
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.List;
+
+public interface IJobActivation {
+
+	List<IManageableElement> getManageableElements();
+}

@@ -1,0 +1,19 @@
+// Stand-in for the management server's status API: an entry of a status set.
+package com.ibm.usmi.services.status;
+
+import java.util.Locale;
+
+public interface IStatusEntry {
+
+	long getEventLogKey();
+
+	IStatusSet getStatusSet();
+
+	String getComponentName(Locale locale);
+
+	long getEntryId();
+
+	long getID();
+
+	String getInstanceID();
+}

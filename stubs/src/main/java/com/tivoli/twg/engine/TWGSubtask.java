@@ -1,0 +1,24 @@
+// Stand-in for the management server's legacy engine: a subtask: what a task shows, and its task.
+package com.tivoli.twg.engine;
+
+import com.ibm.usmi.services.task.ITaskDisplayInfo;
+import java.util.Locale;
+
+public class TWGSubtask implements ITaskDisplayInfo {
+
+	private final TWGTask task;
+	private final String title;
+
+	public TWGSubtask(TWGTask task, String title) {
+		this.task = task;
+		this.title = title;
+	}
+
+	public TWGTask getTask() {
+		return task;
+	}
+
+	public String getTitle(Locale locale) {
+		return title;
+	}
+}

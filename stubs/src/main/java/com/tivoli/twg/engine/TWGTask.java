@@ -1,0 +1,26 @@
+// Stand-in for the management server's legacy engine: a task of the engine; the engine that stores tasks does not run here, so a save fails.
+package com.tivoli.twg.engine;
+
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+
+public class TWGTask {
+
+	private ResourceListCriteria targetSpec;
+
+	public void setTargetSpec(ResourceListCriteria criteria) {
+		targetSpec = criteria;
+	}
+
+	private byte[] taskData;
+
+	public void setTaskData(byte[] data) {
+		taskData = data;
+	}
+
+	public void save() throws TWGPersistentObjectSaveException {
+		throw new TWGPersistentObjectSaveException("The task store is not available");
+	}
+
+	public static void deleteTask(TWGTask task) {
+	}
+}

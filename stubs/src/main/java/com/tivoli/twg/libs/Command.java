@@ -1,0 +1,87 @@
+// Stand-in for the management server's IPC library: a command with input and output parameters sent through a service node.
+package com.tivoli.twg.libs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Command {
+
+	private final long code;
+	private final List<byte[]> inputs = new ArrayList<byte[]>();
+	private final List<byte[]> outputs = new ArrayList<byte[]>();
+	private String destination;
+	private int timeout;
+	private long returnCode;
+	private CommandCompleteListener listener;
+
+	public Command(long code) {
+		this.code = code;
+	}
+
+	public long CommandCode() {
+		return code;
+	}
+
+	public void AddInputParm(byte[] parm) {
+		inputs.add(parm.clone());
+	}
+
+	public void AttachInputParm(byte[] parm) {
+		inputs.add(parm);
+	}
+
+	public int NumOutputParms() {
+		return outputs.size();
+	}
+
+	public byte[] OutputParm(int index) {
+		return outputs.get(index);
+	}
+
+	public long ReturnCode() {
+		return returnCode;
+	}
+
+	/** Sets the return code, as the service node does when the command ends. */
+	public void SetReturnCode(long rc) {
+		returnCode = rc;
+	}
+
+	public void SetDestinationAddress(String address) {
+		destination = address;
+	}
+
+	public String DestinationAddress() {
+		return destination;
+	}
+
+	public void SetTimeOut(int timeout) {
+		this.timeout = timeout;
+	}
+
+	public int TimeOut() {
+		return timeout;
+	}
+
+	public void setCommandCompleteListener(CommandCompleteListener listener) {
+		this.listener = listener;
+	}
+
+	/** Called when the command has ended; tells the listener. */
+	public void CommandComplete() {
+		if (listener != null) {
+			listener.CommandComplete(this);
+		}
+	}
+
+	public static String hexDump(String indent, byte[] data) {
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < data.length; i++) {
+			if (i % 16 == 0) {
+				sb.append(i == 0 ? "" : "\n").append(indent);
+			}
+			sb.append(String.format("%02x ", data[i]));
+		}
+		return sb.toString();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the management server's trace log, written to java.util.logging.
+package com.tivoli.twg.log;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class TWGRas {
+
+	private static final Logger LOGGER = Logger.getLogger("com.tivoli.twg.log");
+
+	public static boolean isDebugEnabled(long component) {
+		return LOGGER.isLoggable(Level.FINE);
+	}
+
+	public static void error(long component, String message) {
+		LOGGER.severe(message);
+	}
+}
