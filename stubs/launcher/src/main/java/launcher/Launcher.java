@@ -60,6 +60,7 @@ public class Launcher {
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
+		registerServerServices(context);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {
@@ -70,6 +71,16 @@ public class Launcher {
 			}
 		}
 		return framework;
+	}
+
+	/** The stand-in server services that parts look up and no part registers. */
+	private static void registerServerServices(BundleContext context) {
+		com.ibm.usmi.kernel.cli.CommonUtilities.setBundleContext(context);
+		context.registerService(com.ibm.usmi.services.monitor.IMonitorService.class.getName(), new com.ibm.usmi.kernel.monitor.USMSMonitorService(), null);
+		context.registerService(com.ibm.usmi.services.manageableelement.IManageableElementService.class.getName(), new com.ibm.usmi.kernel.manageableelement.USMSManageableElementService(), null);
+		context.registerService(com.ibm.usmi.services.group.IGroupService.class.getName(), new com.ibm.usmi.kernel.group.USMSGroupService(), null);
+		context.registerService(com.ibm.usmi.services.task.ITaskService.class.getName(), com.ibm.usmi.kernel.task.USMSTaskService.getInstance(), null);
+		context.registerService(com.ibm.usmi.services.metric.ILiveDataService.class.getName(), com.ibm.usmi.kernel.metric.USMSLiveDataService.getInstance(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

@@ -1,0 +1,20 @@
+// Stand-in for the management server's group service: it holds the groups added to it.
+package com.ibm.usmi.kernel.group;
+
+import com.ibm.usmi.services.group.IGroup;
+import com.ibm.usmi.services.group.IGroupService;
+import java.util.HashMap;
+import java.util.Map;
+
+public class USMSGroupService implements IGroupService {
+
+	private final Map<Long, IGroup> groups = new HashMap<Long, IGroup>();
+
+	public synchronized void add(IGroup group) {
+		groups.put(group.getObjectID(), group);
+	}
+
+	public synchronized IGroup getByOID(long oid) {
+		return groups.get(oid);
+	}
+}
