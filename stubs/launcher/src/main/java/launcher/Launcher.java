@@ -31,7 +31,12 @@ import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
 import com.ibm.usmi.snmp.client.SNMP;
 import com.ibm.usmi.snmp.client.services.ISNMP;
 import com.tivoli.twg.libs.TWGEnvironment;
+import com.ibm.usmi.kernel.cli.CommonUtilities;
+import com.ibm.usmi.kernel.group.USMSGroupService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.task.USMSTaskService;
+import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.kernel.metric.USMSLiveDataService;
 import com.ibm.usmi.kernel.monitor.USMSMonitorService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
@@ -81,13 +86,7 @@ public class Launcher {
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
-		// the server's services that the parts look up
-		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
-		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
-		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
-		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
-		context.registerService(ILiveDataService.class.getName(), new USMSLiveDataService(), null);
-		context.registerService(IManageableElementService.class.getName(), new USMSManageableElementService(), null);
+		registerServerServices(context);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {
@@ -98,6 +97,19 @@ public class Launcher {
 			}
 		}
 		return framework;
+	}
+
+	/** The stand-in server services that parts look up and no part registers. */
+	private static void registerServerServices(BundleContext context) {
+		CommonUtilities.setBundleContext(context);
+		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
+		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
+		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
+		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
+		context.registerService(IManageableElementService.class.getName(), new USMSManageableElementService(), null);
+		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
+		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
+		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

@@ -3,8 +3,8 @@ package javax.cim;
 
 public class CIMInstance {
 
-	private final CIMObjectPath objectPath;
-	private final CIMProperty<?>[] properties;
+	private CIMObjectPath objectPath;
+	private CIMProperty<?>[] properties;
 
 	public CIMInstance(CIMObjectPath objectPath, CIMProperty<?>[] properties) {
 		this.objectPath = objectPath;
@@ -26,5 +26,13 @@ public class CIMInstance {
 			}
 		}
 		return null;
+	}
+
+	public String getClassName() {
+		return objectPath.getObjectName();
+	}
+
+	public CIMInstance deriveInstance(CIMObjectPath newPath) {
+		return new CIMInstance(newPath, properties);
 	}
 }

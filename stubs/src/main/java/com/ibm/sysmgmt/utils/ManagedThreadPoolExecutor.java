@@ -2,23 +2,22 @@
 // runs each task under the name it is given.
 package com.ibm.sysmgmt.utils;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
-public class ManagedThreadPoolExecutor {
-
-	private final ExecutorService executor;
+public class ManagedThreadPoolExecutor extends ThreadPoolExecutor {
 
 	public ManagedThreadPoolExecutor(int size) {
-		executor = Executors.newFixedThreadPool(size, r -> {
-			Thread thread = new Thread(r);
-			thread.setDaemon(true);
-			return thread;
-		});
+		this(size, 0L, TimeUnit.MILLISECONDS);
+	}
+
+	public ManagedThreadPoolExecutor(int size, long keepAlive, TimeUnit unit) {
+		super(size, size, keepAlive, unit, new LinkedBlockingQueue<Runnable>(), new NamedThreadFactory("managed"));
 	}
 
 	public void execute(final Runnable task, final String name, final int priority) {
-		executor.execute(() -> {
+		execute(() -> {
 			Thread current = Thread.currentThread();
 			String old = current.getName();
 			current.setName(name);

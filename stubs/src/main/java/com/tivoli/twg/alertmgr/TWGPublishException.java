@@ -2,4 +2,8 @@
 package com.tivoli.twg.alertmgr;
 
 public class TWGPublishException extends Exception {
+
+	public TWGPublishException(String message) {
+		super(message);
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the management server's managed object: its fingerprint, as stored.
 package com.tivoli.twg.engine;
 
+import com.tivoli.twg.libs.DataValue;
+import java.util.Locale;
+
 public class TWGManagedObject {
 
 	private String fingerprint;
@@ -17,5 +20,9 @@ public class TWGManagedObject {
 
 	public String getName() {
 		return name;
+	}
+
+	public DataValue getAttributeValue(String name, Locale locale) {
+		return null;
 	}
 }

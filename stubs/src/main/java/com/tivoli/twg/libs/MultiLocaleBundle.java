@@ -8,9 +8,9 @@ import java.util.ResourceBundle;
 
 public class MultiLocaleBundle {
 
-	private final String name;
+	private String name;
 
-	private MultiLocaleBundle(String name) {
+	public MultiLocaleBundle(String name) {
 		this.name = name;
 	}
 
@@ -21,5 +21,9 @@ public class MultiLocaleBundle {
 
 	public String getString(Locale locale, String key) throws MissingResourceException {
 		return ResourceBundle.getBundle(name, locale).getString(key);
+	}
+
+	public ResourceBundle GetBundleForLocale(Locale locale) {
+		return ResourceBundle.getBundle(name, locale);
 	}
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 public class ResourceFilter implements Serializable {
 
-	private final String resourceType;
+	private String resourceType;
 	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
 
 	public ResourceFilter(String resourceType) {
@@ -20,8 +20,8 @@ public class ResourceFilter implements Serializable {
 	}
 
 	private static final long serialVersionUID = 1L;
-	private final String[] propertyNames;
-	private final String query;
+	private String[] propertyNames;
+	private String query;
 
 	public ResourceFilter(String resourceType, String[] propertyNames, String query) {
 		this.resourceType = resourceType;
@@ -38,6 +38,10 @@ public class ResourceFilter implements Serializable {
 	}
 
 	public String getQuery() {
+		return query;
+	}
+
+	public String getExpression() {
 		return query;
 	}
 

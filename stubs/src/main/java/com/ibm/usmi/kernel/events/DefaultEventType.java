@@ -4,11 +4,17 @@ package com.ibm.usmi.kernel.events;
 
 import com.ibm.usmi.services.events.IEventType;
 import java.util.Arrays;
+import com.ibm.usmi.services.events.IEventConditionType;
+import java.util.List;
+import java.util.Locale;
 
 public class DefaultEventType implements IEventType {
 
-	private final String[] componentCategory;
-	private final String componentType;
+	private String[] componentCategory;
+	private String componentType;
+
+	public DefaultEventType() {
+	}
 
 	public DefaultEventType(String[] componentCategory, String[] componentCategoryDisplay, String description,
 			String displayName, String helpId, boolean extensible, String[] extendedAttributes, String componentType) {
@@ -18,5 +24,35 @@ public class DefaultEventType implements IEventType {
 
 	public String toString() {
 		return Arrays.toString(componentCategory) + " " + componentType;
+	}
+	private List<IEventConditionType> conditionTypes;
+	private String family;
+
+	public void setComponentCategory(String[] componentCategory) {
+		this.componentCategory = componentCategory;
+	}
+
+	public String[] getComponentCategory(Locale locale) {
+		return componentCategory;
+	}
+
+	public void setComponentType(String componentType) {
+		this.componentType = componentType;
+	}
+
+	public String getComponentType(Locale locale) {
+		return componentType;
+	}
+
+	public void setConditionTypes(List<IEventConditionType> conditionTypes) {
+		this.conditionTypes = conditionTypes;
+	}
+
+	public List<IEventConditionType> getConditionTypes() {
+		return conditionTypes;
+	}
+
+	public String getFamily() {
+		return family;
 	}
 }

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.ibm.usmi.services.manageableelement.IManageableElementListener;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import java.util.LinkedHashMap;
 
 public class USMSManageableElementService implements IManageableElementService {
 
@@ -44,5 +47,60 @@ public class USMSManageableElementService implements IManageableElementService {
 			}
 		}
 		return found;
+	}
+
+	private final List<IManageableElementListener> listeners = new ArrayList<IManageableElementListener>();
+
+	public synchronized void add(IManageableElement element) {
+		elements.put(element.getObjectID(), element);
+	}
+
+	public synchronized List<IManageableElement> getByGUID(String guid) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement e : elements.values()) {
+			if (guid.equals(e.getGUID())) {
+				found.add(e);
+			}
+		}
+		return found;
+	}
+
+	/** The resources whose class or interfaces have the type's name. */
+	public synchronized List getByType(String type) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement e : elements.values()) {
+			if (isOfType(e.getClass(), type)) {
+				found.add(e);
+			}
+		}
+		return found;
+	}
+
+	private static boolean isOfType(Class<?> c, String type) {
+		if (c == null) {
+			return false;
+		}
+		if (c.getName().equals(type)) {
+			return true;
+		}
+		for (Class<?> i : c.getInterfaces()) {
+			if (isOfType(i, type)) {
+				return true;
+			}
+		}
+		return isOfType(c.getSuperclass(), type);
+	}
+
+	public boolean isReferenceMep(IManageableEndpoint mep) {
+		return false;
+	}
+
+	public synchronized void registerNotificationListener(IManageableElementListener listener,
+			ResourceCollectionCriteria criteria) {
+		listeners.add(listener);
+	}
+
+	public synchronized void unregisterNotificationListener(IManageableElementListener listener) {
+		listeners.remove(listener);
 	}
 }

@@ -25,6 +25,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import com.ibm.usmi.services.monitor.IMonAttributeListener;
+import com.ibm.usmi.services.monitor.IMonNode;
+import com.ibm.usmi.services.monitor.IMonNodeList;
+import com.ibm.usmi.services.monitor.IRecordedData;
+import com.ibm.usmi.services.monitor.IRecordedInfo;
+import java.io.FileWriter;
+import java.io.IOException;
 
 public class USMSMonitorService implements IMonitorService {
 
@@ -42,8 +49,8 @@ public class USMSMonitorService implements IMonitorService {
 		return id;
 	}
 
-	public void stopSession(long sessionId) {
-		sessions.remove(sessionId);
+	public boolean stopSession(long sessionId) {
+		return sessions.remove(sessionId);
 	}
 
 	public IMonPath getMonPath(List<String> levels) {
@@ -59,8 +66,9 @@ public class USMSMonitorService implements IMonitorService {
 		return null;
 	}
 
-	public void freeAttribute(IMonAttribute attribute, long sessionId) {
+	public boolean freeAttribute(IMonAttribute attribute, long sessionId) {
 		// getAttribute hands out no attribute, so there is none to free
+		return false;
 	}
 
 	public Set<String> getEnumeratedStrings(IMonPath programPath, Locale locale) {
@@ -199,6 +207,11 @@ public class USMSMonitorService implements IMonitorService {
 			return id;
 		}
 
+		/** Whether the threshold names the attribute it watches. */
+		public boolean isAcceptable() {
+			return progPath != null;
+		}
+
 		public String getName() {
 			return name;
 		}
@@ -274,6 +287,10 @@ public class USMSMonitorService implements IMonitorService {
 		}
 
 		public void setTargetGroupID(int groupId) {
+			targetGroupId = groupId;
+		}
+
+		public void setTargetGroupID(long groupId) {
 			targetGroupId = groupId;
 		}
 
@@ -435,6 +452,85 @@ public class USMSMonitorService implements IMonitorService {
 
 		public void setNormalStrings(Set<String> strings) {
 			normalStrings = strings;
+		}
+	}
+
+	/** Child nodes by parent path ("" is the root), each node by its programmatic name. */
+	private final Map<String, Map<String, Node>> tree = new LinkedHashMap<String, Map<String, Node>>();
+
+	private final List<IRecordedInfo> recordings = new ArrayList<IRecordedInfo>();
+
+	private long nextSession = 1;
+
+	/** Adds a node under the parent path; a data node holds a value, a path node has children. */
+	public synchronized void addNode(List<String> parent, String progName, String dispName, boolean data) {
+		String key = String.join("/", parent);
+		if (!tree.containsKey(key)) {
+			tree.put(key, new LinkedHashMap<String, Node>());
+		}
+		tree.get(key).put(progName, new Node(progName, dispName, data));
+	}
+
+	public IRecordedInfo startRecording(IMonAttribute attribute, long duration, String name) {
+		return null;
+	}
+
+	public synchronized int stopRecording(IRecordedInfo record) {
+		return recordings.contains(record) ? 0 : -1;
+	}
+
+	public synchronized int deleteRecording(IRecordedInfo record) {
+		return recordings.remove(record) ? 0 : -1;
+	}
+
+	public synchronized List<IRecordedInfo> getInfoForRecordings(IMonPath path, Set<Long> moids) {
+		List<IRecordedInfo> found = new ArrayList<IRecordedInfo>();
+		for (IRecordedInfo r : recordings) {
+			if ((path == null || path.equals(r.getProgramPath())) && (moids == null || moids.contains(r.getMOID()))) {
+				found.add(r);
+			}
+		}
+		return found;
+	}
+
+	public IRecordedData getRecording(IRecordedInfo record) {
+		return null;
+	}
+
+	public void exportRecording(FileWriter writer, String directory, String fileName, String format,
+			IRecordedInfo record) throws IOException {
+	}
+
+	private static class Node implements IMonNode {
+		private final String progName;
+		private final String dispName;
+		private final boolean data;
+
+		Node(String progName, String dispName, boolean data) {
+			this.progName = progName;
+			this.dispName = dispName;
+			this.data = data;
+		}
+
+		public String getDispName() {
+			return dispName;
+		}
+
+		public String getProgName() {
+			return progName;
+		}
+
+		public boolean isDataNode() {
+			return data;
+		}
+
+		public boolean isPathNode() {
+			return !data;
+		}
+
+		/** No data type flag is known for a node this service made. */
+		public int getAttributeType() {
+			return 0;
 		}
 	}
 }

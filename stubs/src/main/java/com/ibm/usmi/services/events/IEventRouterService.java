@@ -4,4 +4,12 @@ package com.ibm.usmi.services.events;
 public interface IEventRouterService {
 
 	String SERVICE_NAME = IEventRouterService.class.getName();
+
+	void addListener(IEventListener listener);
+
+	void removeListener(IEventListener listener);
+
+	IEventType getEventType(IEvent event);
+
+	void queueEvent(IEvent event);
 }

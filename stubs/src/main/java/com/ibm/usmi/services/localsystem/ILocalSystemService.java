@@ -4,4 +4,10 @@ package com.ibm.usmi.services.localsystem;
 public interface ILocalSystemService {
 
 	String getPrimaryIPAddress();
+
+	ServerState getServerStartupState();
+
+	void registerStartupListener(ILocalStartupListener listener);
+
+	void removeStartupListener(ILocalStartupListener listener);
 }

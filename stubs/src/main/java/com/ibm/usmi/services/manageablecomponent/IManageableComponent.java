@@ -2,6 +2,9 @@
 package com.ibm.usmi.services.manageablecomponent;
 
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.List;
 
 public interface IManageableComponent extends IManageableElement {
+
+	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
 }

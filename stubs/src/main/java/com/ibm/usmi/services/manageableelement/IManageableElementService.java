@@ -5,6 +5,7 @@ import java.util.List;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 public interface IManageableElementService {
 
@@ -15,4 +16,14 @@ public interface IManageableElementService {
 	String SERVICE_NAME = IManageableElementService.class.getName();
 
 	IManageableElement getByID(long oid);
+
+	List<IManageableElement> getByGUID(String guid);
+
+	List getByType(String type);
+
+	boolean isReferenceMep(IManageableEndpoint mep);
+
+	void registerNotificationListener(IManageableElementListener listener, ResourceCollectionCriteria criteria);
+
+	void unregisterNotificationListener(IManageableElementListener listener);
 }

@@ -28,4 +28,22 @@ public class ManageableEndpointCriteria {
 		}
 		return new ResourceListCriteria(narrowed);
 	}
+
+	public static final ResourceListCriteria ALL_ACCESSIBLE_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName());
+
+	public static final ResourceListCriteria ALL_SERVER_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName(), null, "Type=='Server'");
+
+	/** A copy of the criteria with the filter added. */
+	public static ResourceListCriteria addAdditionalFilterString(ResourceListCriteria criteria, String filter) {
+		ResourceListCriteria copy = new ResourceListCriteria(criteria.getType(), null, criteria.getQuery());
+		for (ResourceFilter f : criteria.getResourceFilters()) {
+			copy.addResourceFilter(f);
+		}
+		copy.addResourceFilter(new ResourceFilter(filter));
+		return copy;
+	}
+
+	public static IManageableEndpoint getOperatingSystemManageableEndpoint(IManageableEndpoint mep) {
+		return null;
+	}
 }

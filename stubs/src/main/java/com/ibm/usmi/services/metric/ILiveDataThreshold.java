@@ -6,4 +6,8 @@ public interface ILiveDataThreshold {
 	long getMOID();
 
 	String getProgramPath();
+
+	String getThresholdID();
+
+	String getMetricID();
 }

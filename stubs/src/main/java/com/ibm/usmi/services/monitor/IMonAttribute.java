@@ -14,4 +14,6 @@ public interface IMonAttribute {
 	void registerUpdateListener(IMonAttributeListener listener);
 
 	void deregisterUpdateListener(IMonAttributeListener listener);
+
+	void setDisplayPath(IMonPath path);
 }

@@ -10,4 +10,6 @@ public interface IMonNode {
 	boolean isPathNode();
 
 	int getAttributeType();
+
+	boolean isDataNode();
 }

@@ -69,4 +69,8 @@ public interface IThreshold {
 	int getResendDelay();
 
 	void setResendDelay(int delay);
+
+	void setTargetGroupID(long id);
+
+	boolean isAcceptable();
 }
