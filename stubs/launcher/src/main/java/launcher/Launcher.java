@@ -24,6 +24,25 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.jar.JarFile;
 
+import com.ibm.usmi.services.discovery.DiscoveryService;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
+import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
+import com.ibm.usmi.snmp.client.SNMP;
+import com.ibm.usmi.snmp.client.services.ISNMP;
+import com.tivoli.twg.libs.TWGEnvironment;
+import com.ibm.usmi.kernel.cli.CommonUtilities;
+import com.ibm.usmi.kernel.group.USMSGroupService;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.kernel.task.USMSTaskService;
+import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.task.ITaskService;
+import com.ibm.usmi.kernel.metric.USMSLiveDataService;
+import com.ibm.usmi.kernel.monitor.USMSMonitorService;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.metric.ILiveDataService;
+import com.ibm.usmi.services.monitor.IMonitorService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
@@ -62,14 +81,17 @@ public class Launcher {
 		config.put("org.osgi.framework.bootdelegation", "*");
 		config.put("org.osgi.framework.bundle.parent", "app");
 		config.put("org.osgi.framework.bsnversion", "multiple");
+		for (String directory : new String[] { "data", "log", "proddata" }) {
+			// the server's directories, below its install root, unless set
+			if (System.getProperty("twg.directory." + directory) == null) {
+				System.setProperty("twg.directory." + directory,
+						new File(TWGEnvironment.getRootDirectory(), directory).getPath());
+			}
+		}
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
-		// The server's services that parts look up and no part registers: stand-ins.
-		ResourceCachingService resourceCache = new ResourceCachingService();
-		context.registerService(ResourceCachingService.class, resourceCache, null);
-		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
-		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
+		registerServerServices(context);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {
@@ -80,6 +102,25 @@ public class Launcher {
 			}
 		}
 		return framework;
+	}
+
+	/** The stand-in server services that parts look up and no part registers. */
+	private static void registerServerServices(BundleContext context) {
+		CommonUtilities.setBundleContext(context);
+		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
+		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
+		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
+		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
+		USMSManageableElementService elements = new USMSManageableElementService();
+		context.registerService(IManageableElementService.class.getName(), elements, null);
+		UsmiService.ManageableElement = elements;
+		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
+		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
+		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
+		ResourceCachingService resourceCache = new ResourceCachingService();
+		context.registerService(ResourceCachingService.class, resourceCache, null);
+		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
+		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

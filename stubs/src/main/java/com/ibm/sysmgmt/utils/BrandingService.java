@@ -1,8 +1,12 @@
-// Stand-in for the management server's utilities: the product branding strings: they are read from the properties put in it; none is held here.
+// Stand-in for the management server's branding service: the product's globalized strings, read
+// from the resource bundle com.ibm.sysmgmt.utils.BrandingResources where one is on the class path
+// (a key with no text comes back as itself), and its branding properties, of which none is held here.
 package com.ibm.sysmgmt.utils;
 
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.Properties;
+import java.util.ResourceBundle;
 
 public class BrandingService {
 
@@ -15,7 +19,11 @@ public class BrandingService {
 	}
 
 	public String getGlobalizedString(Locale locale, String key) {
-		return strings.getProperty(key);
+		try {
+			return ResourceBundle.getBundle("com.ibm.sysmgmt.utils.BrandingResources", locale).getString(key);
+		} catch (MissingResourceException e) {
+			return key;
+		}
 	}
 
 	public String getProperty(String key) {

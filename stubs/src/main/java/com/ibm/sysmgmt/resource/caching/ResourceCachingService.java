@@ -110,12 +110,17 @@ public class ResourceCachingService {
 		return references;
 	}
 
+	/** The resource held under the reference's GUID; one not held is a failure. */
 	public synchronized ResourceInstance getResource(ResourceReference reference) throws ResourceCachingException {
-		return resources.get(reference.getResourceId());
+		ResourceInstance resource = resources.get(reference.getResourceId());
+		if (resource == null) {
+			throw new ResourceCachingException("Resource not cached: " + reference);
+		}
+		return resource;
 	}
 
-	public ResourceReference getResourceReference(ResourceReference reference) throws ResourceCachingException {
-		ResourceInstance resource = getResource(reference);
+	public synchronized ResourceReference getResourceReference(ResourceReference reference) throws ResourceCachingException {
+		ResourceInstance resource = resources.get(reference.getResourceId());
 		return resource == null ? null : resource.getResourceReference();
 	}
 

@@ -2,15 +2,19 @@
 // (and qualifiers); the display value is the value's text.
 package com.ibm.sysmgmt.resource.collection;
 
-import java.util.Arrays;
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Property {
+public class Property implements Serializable, Cloneable {
 
-	private final String name;
+	private static final long serialVersionUID = 1L;
+
+	protected String name;
 	private Object value;
 	private final int type;
+	private Object defaultValue;
+	private boolean hidden;
 	private final Map<String, String> qualifiers = new HashMap<String, String>();
 
 	public Property(String name, Object value, int type) {
@@ -27,7 +31,7 @@ public class Property {
 		this(name, value, 1);
 	}
 
-	public Property(String name, int type) {
+	public Property(String name, int type) throws ResourceCollectionException {
 		this(name, null, type);
 	}
 
@@ -40,7 +44,11 @@ public class Property {
 	}
 
 	public boolean isHidden() {
-		return false;
+		return hidden;
+	}
+
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
 	}
 
 	public Object getValueObject() {
@@ -51,8 +59,13 @@ public class Property {
 		this.value = value;
 	}
 
+	/** The value as text (the first element of an array value). */
 	public String getValue() {
-		return value == null ? null : value instanceof Object[] ? Arrays.toString((Object[]) value) : value.toString();
+		if (value instanceof Object[]) {
+			Object[] values = (Object[]) value;
+			return values.length == 0 || values[0] == null ? null : values[0].toString();
+		}
+		return value == null ? null : value.toString();
 	}
 
 	public void setValue(String value) {
@@ -61,6 +74,18 @@ public class Property {
 
 	public String getDisplayValue() {
 		return getValue();
+	}
+
+	public Object getDefaultValue() {
+		return defaultValue;
+	}
+
+	public int getType() {
+		return type;
+	}
+
+	public String getTypeString() {
+		return String.valueOf(type);
 	}
 
 	public void setQualifier(String qualifier, String value) {

@@ -17,6 +17,10 @@ public class ResourceCollectionCriteria {
 		resourceLists.add(criteria);
 	}
 
+	public List<ResourceListCriteria> getResourceListCriteria() {
+		return resourceLists;
+	}
+
 	public void addRelationshipListCriteria(RelationshipListCriteria criteria) {
 		relationshipLists.add(criteria);
 	}

@@ -3,6 +3,8 @@ package com.ibm.sysmgmt.resource.collection;
 
 public class ResourceCollectionException extends Exception {
 
+	private static final long serialVersionUID = 1L;
+
 	public ResourceCollectionException(String message) {
 		super(message);
 	}

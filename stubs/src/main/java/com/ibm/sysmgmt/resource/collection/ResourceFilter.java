@@ -2,11 +2,14 @@
 // properties satisfy a filter string, and that pass the relationship filter clauses.
 package com.ibm.sysmgmt.resource.collection;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ResourceFilter {
+public class ResourceFilter implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private final String resourceType;
 	private final String resourceId;
@@ -54,5 +57,9 @@ public class ResourceFilter {
 
 	public RelationshipFilterClause[] getRelationshipFilterClauses() {
 		return clauses.toArray(new RelationshipFilterClause[clauses.size()]);
+	}
+
+	public String toString() {
+		return resourceType + ":" + filterString;
 	}
 }

@@ -2,18 +2,30 @@
 // properties it was given.
 package com.ibm.sysmgmt.resource.collection;
 
+import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ResourceInstance {
+public class ResourceInstance implements Serializable, Cloneable {
+
+	private static final long serialVersionUID = 1L;
 
 	private final ResourceReference reference;
-	private final Map<String, Property> properties = new LinkedHashMap<String, Property>();
+	private Map<String, Property> properties = new LinkedHashMap<String, Property>();
 	private boolean existence = true;
 	private boolean originatedFromRCS;
 
 	public ResourceInstance(String resourceName, String resourceId, String resourceType) {
 		reference = new ResourceReference(resourceName, resourceId, resourceType);
+	}
+
+	public ResourceInstance(String resourceId, Property[] properties) {
+		reference = new ResourceReference(null, resourceId, null);
+		setProperties(properties);
+	}
+
+	public ResourceInstance(ResourceReference reference) {
+		this.reference = reference;
 	}
 
 	public ResourceReference getResourceReference() {
@@ -40,8 +52,20 @@ public class ResourceInstance {
 		properties.put(property.getName(), property);
 	}
 
-	Map<String, Property> getProperties() {
-		return properties;
+	public void setProperty(String name, Property property) {
+		properties.put(name, property);
+	}
+
+	public Property[] getProperties() {
+		return properties.values().toArray(new Property[properties.size()]);
+	}
+
+	public void setProperties(Property[] props) {
+		if (props != null) {
+			for (Property property : props) {
+				properties.put(property.getName(), property);
+			}
+		}
 	}
 
 	public boolean getExistence() {
@@ -54,6 +78,16 @@ public class ResourceInstance {
 
 	public void setOriginatedFromRCS(boolean originatedFromRCS) {
 		this.originatedFromRCS = originatedFromRCS;
+	}
+
+	public Object clone() {
+		try {
+			ResourceInstance copy = (ResourceInstance) super.clone();
+			copy.properties = new LinkedHashMap<String, Property>(properties);
+			return copy;
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public String toString() {

@@ -2,19 +2,43 @@
 // resource that passes any of them is in the result.
 package com.ibm.sysmgmt.resource.collection;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ResourceListCriteria {
+public class ResourceListCriteria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private final List<ResourceFilter> filters = new ArrayList<ResourceFilter>();
+	private String type;
+	private String query;
 
 	public ResourceListCriteria() {
 	}
 
-	public ResourceListCriteria(String resourceType) {
-		filters.add(new ResourceFilter(resourceType));
+	public ResourceListCriteria(ResourceFilter[] resourceFilters) {
+		filters.addAll(Arrays.asList(resourceFilters));
+	}
+
+	public ResourceListCriteria(String type) {
+		this(type, null, null);
+	}
+
+	/** Resources of the type that satisfy the query. */
+	public ResourceListCriteria(String type, String scope, String query) {
+		this.type = type;
+		this.query = query;
+		filters.add(new ResourceFilter(type, null, query));
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public String getQuery() {
+		return query;
 	}
 
 	public void addResourceFilter(ResourceFilter filter) {

@@ -2,7 +2,11 @@
 // GUID and name; the resource cache sets its object ID (OID) when it stores the resource.
 package com.ibm.sysmgmt.resource.collection;
 
-public class ResourceReference {
+import java.io.Serializable;
+
+public class ResourceReference implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private String resourceName;
 	private String resourceId;
@@ -13,6 +17,12 @@ public class ResourceReference {
 		this.resourceName = resourceName;
 		this.resourceId = resourceId;
 		this.resourceType = resourceType;
+	}
+
+	public ResourceReference(String resourceId, Long internalId, String resourceName) {
+		this.resourceId = resourceId;
+		this.internalId = internalId;
+		this.resourceName = resourceName;
 	}
 
 	public String getResourceName() {
@@ -39,7 +49,15 @@ public class ResourceReference {
 		this.internalId = internalId;
 	}
 
+	public boolean equals(Object o) {
+		return o instanceof ResourceReference && toString().equals(o.toString());
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
 	public String toString() {
-		return resourceType + ":" + resourceName + ":" + resourceId;
+		return resourceType + ":" + resourceId + ":" + resourceName;
 	}
 }

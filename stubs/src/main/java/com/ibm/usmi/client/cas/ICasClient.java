@@ -1,8 +1,8 @@
-// Stand-in for the management server's agent access (CAS) client: a web service of an agent on a
-// managed system.
+// Stand-in for the management server's common agent services client: reaches a web service of an
+// agent on a managed system.
 package com.ibm.usmi.client.cas;
 
 public interface ICasClient {
 
-	<T> Object getWebService(String accessInfoURL, Class<T> type) throws Exception;
+	Object getWebService(String url, Class<?> serviceType) throws Exception;
 }

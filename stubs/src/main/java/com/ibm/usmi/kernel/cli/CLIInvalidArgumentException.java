@@ -3,7 +3,7 @@ package com.ibm.usmi.kernel.cli;
 
 public class CLIInvalidArgumentException extends Exception {
 
-	private final Object invalidArg;
+	private Object invalidArg;
 
 	public CLIInvalidArgumentException(Object invalidArg) {
 		super(String.valueOf(invalidArg));

@@ -3,7 +3,7 @@ package com.ibm.usmi.kernel.cli;
 
 public class CLINoValueGivenToOptionException extends Exception {
 
-	private final Object invalidArg;
+	private Object invalidArg;
 
 	public CLINoValueGivenToOptionException(Object invalidArg) {
 		super(String.valueOf(invalidArg));

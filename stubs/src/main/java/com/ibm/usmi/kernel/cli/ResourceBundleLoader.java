@@ -8,8 +8,8 @@ import java.util.ResourceBundle;
 
 public class ResourceBundleLoader {
 
-	private final ResourceBundle bundle;
-	private final Locale requested;
+	private ResourceBundle bundle;
+	private Locale requested;
 
 	public ResourceBundleLoader(ResourceBundle bundle, Locale requested) {
 		this.bundle = bundle;

@@ -1,21 +1,63 @@
-// Stand-in for the management server's event API: the event type base class: it holds what it is
-// given.
+// Stand-in for the management server's event kernel: a type of event, its component category
+// levels and its component type; it holds what it is given.
 package com.ibm.usmi.kernel.events;
 
+import com.ibm.usmi.services.events.IEventConditionType;
 import com.ibm.usmi.services.events.IEventType;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
 public class DefaultEventType implements IEventType {
 
 	private String[] componentCategory;
 	private String componentType;
+	private List<IEventConditionType> conditionTypes;
 	private String family;
+
+	public DefaultEventType() {
+	}
 
 	public DefaultEventType(String[] componentCategory, String componentType) {
 		this.componentCategory = componentCategory;
 		this.componentType = componentType;
 	}
 
+	public DefaultEventType(String[] componentCategory, String[] componentCategoryDisplay, String description,
+			String displayName, String helpId, boolean extensible, String[] extendedAttributes, String componentType) {
+		this.componentCategory = componentCategory;
+		this.componentType = componentType;
+	}
+
+	public void setComponentCategory(String[] componentCategory) {
+		this.componentCategory = componentCategory;
+	}
+
+	public String[] getComponentCategory(Locale locale) {
+		return componentCategory;
+	}
+
+	public void setComponentType(String componentType) {
+		this.componentType = componentType;
+	}
+
+	public String getComponentType(Locale locale) {
+		return componentType;
+	}
+
+	public void setConditionTypes(List<IEventConditionType> conditionTypes) {
+		this.conditionTypes = conditionTypes;
+	}
+
+	public List<IEventConditionType> getConditionTypes() {
+		return conditionTypes;
+	}
+
 	public String getFamily() {
 		return family;
+	}
+
+	public String toString() {
+		return Arrays.toString(componentCategory) + " " + componentType;
 	}
 }

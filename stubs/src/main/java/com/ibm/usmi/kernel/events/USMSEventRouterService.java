@@ -1,10 +1,11 @@
 // Stand-in for the management server's event router: it holds the listeners added to it and hands
-// each queued event to them, in order, on its own thread.
+// each queued event to them, in order, on its own thread. No event type is registered with it.
 package com.ibm.usmi.kernel.events;
 
 import com.ibm.usmi.services.events.IEvent;
 import com.ibm.usmi.services.events.IEventListener;
 import com.ibm.usmi.services.events.IEventRouterService;
+import com.ibm.usmi.services.events.IEventType;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -33,6 +34,11 @@ public class USMSEventRouterService implements IEventRouterService {
 
 	public void removeListener(IEventListener listener) {
 		listeners.remove(listener);
+	}
+
+	/** The type registered for the event's kind; none is registered here. */
+	public IEventType getEventType(IEvent event) {
+		return null;
 	}
 
 	public void queueEvent(final IEvent event) {

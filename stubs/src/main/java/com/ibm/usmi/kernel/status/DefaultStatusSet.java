@@ -11,8 +11,8 @@ import java.util.Locale;
 
 public class DefaultStatusSet implements IStatusSet {
 
-	private final int severity;
-	private final String statusId;
+	private int severity;
+	private String statusId;
 	private final List<IStatusEntry> entries = new ArrayList<IStatusEntry>();
 	private final List<Property> properties = new ArrayList<Property>();
 

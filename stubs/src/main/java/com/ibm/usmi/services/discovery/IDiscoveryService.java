@@ -1,8 +1,13 @@
-// Stand-in for the management server's discovery API: the discovery service (discovery reaches the
-// managed systems).
+// Stand-in for the management server's discovery service type (discovery reaches the managed systems).
 package com.ibm.usmi.services.discovery;
 
 public interface IDiscoveryService {
+
+	DiscoveryProtocol[] getDiscoveryProtocols(String[] resourceTypes);
+
+	DiscoveryModuleDefinition[] getDiscoveryModuleDefinitions();
+
+	void discover(String profileID, IDiscoveryStatusListener listener);
 
 	String discover(String[] addresses, String[] resourceTypes, IDiscoveryStatusListener listener);
 }

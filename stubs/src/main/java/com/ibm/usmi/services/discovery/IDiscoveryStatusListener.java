@@ -1,9 +1,9 @@
-// Stand-in for the management server's discovery API: told the progress and end of a discovery.
+// Stand-in for the management server's discovery progress callback.
 package com.ibm.usmi.services.discovery;
 
 public interface IDiscoveryStatusListener {
 
-	void discoveryProgressUpdate(String discoveryIdentifier, int progressPercent);
-
 	void discoveryComplete(String discoveryIdentifier, int result);
+
+	void discoveryProgressUpdate(String discoveryIdentifier, int progressPercent);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the management server's local system API: the local system service.
+// Stand-in for the management server's local system service type.
 package com.ibm.usmi.services.localsystem;
 
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
@@ -6,4 +6,12 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 public interface ILocalSystemService {
 
 	IManageableEndpoint getEndpoint();
+
+	String getPrimaryIPAddress();
+
+	ServerState getServerStartupState();
+
+	void registerStartupListener(ILocalStartupListener listener);
+
+	void removeStartupListener(ILocalStartupListener listener);
 }

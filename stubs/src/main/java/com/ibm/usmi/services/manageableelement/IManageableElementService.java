@@ -1,13 +1,31 @@
-// Stand-in for the management server's resource model: the managed element service.
+// Stand-in for the management server's resource model service: looks up the resources it holds.
 package com.ibm.usmi.services.manageableelement;
 
 import java.util.List;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+
 public interface IManageableElementService {
 
+	String SERVICE_NAME = IManageableElementService.class.getName();
+
 	List<IManageableElement> getByID(List<Long> ids);
+
+	IManageableElement getByID(long oid);
+
+	List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) throws MessageException;
 
 	List<IManageableElement> getByGUID(String guid);
 
 	List<Long> mapGUIDtoOIDs(String guid);
+
+	List getByType(String type);
+
+	boolean isReferenceMep(IManageableEndpoint mep);
+
+	void registerNotificationListener(IManageableElementListener listener, ResourceCollectionCriteria criteria);
+
+	void unregisterNotificationListener(IManageableElementListener listener);
 }

@@ -1,9 +1,9 @@
 // Stand-in for the management server's resource model: a managed system (endpoint).
 package com.ibm.usmi.services.manageableendpoint;
 
+import com.ibm.usmi.services.IActionListener;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
-import com.ibm.usmi.services.IActionListener;
 import java.util.List;
 
 public interface IManageableEndpoint extends IManageableElement {

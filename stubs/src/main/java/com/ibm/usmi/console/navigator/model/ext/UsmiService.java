@@ -1,46 +1,20 @@
-// Stand-in for the management server's service access: ManageableElement searches the managed
-// systems the server holds; the managed systems (and so their elements) are not here, so it holds
-// none.
+// Stand-in for the management console's access to the server's primary services: the host
+// sets each service field; until it has, the primary services are not there.
 package com.ibm.usmi.console.navigator.model.ext;
 
-import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.ibm.usmi.services.task.ITaskService;
 
 public class UsmiService {
 
-	public static final IManageableElementService ManageableElement = new IManageableElementService() {
+	public static IManageableElementService ManageableElement;
 
-		private final List<IManageableElement> elements = new ArrayList<IManageableElement>();
+	public static ITaskService Task;
 
-		public List<IManageableElement> getByID(List<Long> ids) {
-			List<IManageableElement> found = new ArrayList<IManageableElement>();
-			for (IManageableElement element : elements) {
-				if (ids.contains(element.getObjectID())) {
-					found.add(element);
-				}
-			}
-			return found;
+	public static void waitForPrimaryServices() throws NavException {
+		if (Task == null) {
+			throw new NavException("The primary services are not available");
 		}
-
-		public List<IManageableElement> getByGUID(String guid) {
-			List<IManageableElement> found = new ArrayList<IManageableElement>();
-			for (IManageableElement element : elements) {
-				if (guid.equals(element.getGUID())) {
-					found.add(element);
-				}
-			}
-			return found;
-		}
-
-		public List<Long> mapGUIDtoOIDs(String guid) {
-			List<Long> oids = new ArrayList<Long>();
-			for (IManageableElement element : getByGUID(guid)) {
-				oids.add(element.getObjectID());
-			}
-			return oids;
-		}
-	};
+	}
 }

@@ -1,0 +1,34 @@
+// Stand-in for the management server's discovery service: it holds the protocols and modules
+// registered with it (none until a part adds one); a discovery would probe the network for
+// systems, which is not done from here, so it ends at once with the error result 1.
+package com.ibm.usmi.services.discovery;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class DiscoveryService implements IDiscoveryService {
+
+	private final List<DiscoveryProtocol> protocols = new CopyOnWriteArrayList<DiscoveryProtocol>();
+	private final AtomicLong discoveries = new AtomicLong();
+	private final List<DiscoveryModuleDefinition> modules = new CopyOnWriteArrayList<DiscoveryModuleDefinition>();
+
+	public DiscoveryProtocol[] getDiscoveryProtocols(String[] resourceTypes) {
+		return protocols.toArray(new DiscoveryProtocol[0]);
+	}
+
+	public DiscoveryModuleDefinition[] getDiscoveryModuleDefinitions() {
+		return modules.toArray(new DiscoveryModuleDefinition[0]);
+	}
+
+	public void discover(String profileID, IDiscoveryStatusListener listener) {
+		listener.discoveryComplete(profileID, 1);
+	}
+
+	/** Discovery of the addresses: it is given an identifier and ends at once with the error result 1. */
+	public String discover(String[] addresses, String[] resourceTypes, IDiscoveryStatusListener listener) {
+		String discoveryIdentifier = "discovery" + discoveries.incrementAndGet();
+		listener.discoveryComplete(discoveryIdentifier, 1);
+		return discoveryIdentifier;
+	}
+}

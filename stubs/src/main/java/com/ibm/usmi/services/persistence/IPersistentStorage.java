@@ -1,0 +1,17 @@
+// Stand-in for the management server's persistence service: one store of keyed data.
+package com.ibm.usmi.services.persistence;
+
+import java.util.Iterator;
+
+public interface IPersistentStorage {
+
+	void open() throws PersistentStorageException;
+
+	void close() throws PersistentStorageException;
+
+	Iterator<String> keySet() throws PersistentStorageException;
+
+	byte[] readData(String key) throws PersistentStorageException;
+
+	void writeData(String key, byte[] data) throws PersistentStorageException;
+}
