@@ -1,0 +1,48 @@
+// Stand-in for the management server's managed resource model: the managed element service. The
+// server fills it as it discovers systems, and nothing is discovered here, so a lookup by id finds
+// no element.
+package com.ibm.usmi.kernel.manageableelement;
+
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class USMSManageableElementService implements IManageableElementService {
+
+	private final Map<Long, IManageableElement> elements = new HashMap<Long, IManageableElement>();
+
+	public synchronized IManageableElement getByID(long oid) {
+		return elements.get(oid);
+	}
+
+	public synchronized List<IManageableElement> getByID(List<Long> oids) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (Long oid : oids) {
+			if (elements.containsKey(oid)) {
+				found.add(elements.get(oid));
+			}
+		}
+		return found;
+	}
+
+	/** The held elements of a resource type that one of the criteria's filters names. */
+	public synchronized List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement element : elements.values()) {
+			for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
+				for (ResourceFilter filter : list.getResourceFilters()) {
+					if (element.getResourceType().equals(filter.getResourceType()) && !found.contains(element)) {
+						found.add(element);
+					}
+				}
+			}
+		}
+		return found;
+	}
+}
