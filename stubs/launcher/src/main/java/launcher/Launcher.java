@@ -37,6 +37,10 @@ import com.ibm.usmi.kernel.monitor.USMSMonitorService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.monitor.IMonitorService;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
 
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -88,6 +92,12 @@ public class Launcher {
 		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
 		context.registerService(ILiveDataService.class.getName(), new USMSLiveDataService(), null);
 		context.registerService(IManageableElementService.class.getName(), new USMSManageableElementService(), null);
+		context.registerService(ResourceCachingService.class.getName(), new ResourceCachingService(), null);
+		// the extension registry, empty: no part ships a plugin.xml
+		if (RegistryFactory.getRegistry() == null) {
+			IExtensionRegistry registry = RegistryFactory.createRegistry(null, new Object(), null);
+			RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		}
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {

@@ -1,5 +1,9 @@
-// Stand-in for the management server's managed object: its fingerprint, as stored.
+// Stand-in for the management server's managed object: its fingerprint, as stored; the object store
+// holds each one made, by its id.
 package com.tivoli.twg.engine;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class TWGManagedObject {
 
@@ -11,8 +15,31 @@ public class TWGManagedObject {
 
 	private String name;
 
+	private static final Map<Integer, TWGManagedObject> objects = new HashMap<Integer, TWGManagedObject>();
+
+	/** Not locked unless the server locks it; nothing locks it here. */
+	private boolean accessDenied;
+	private int state;
+
+	protected TWGManagedObject(int id, String name) {
+		this.name = name;
+		synchronized (objects) {
+			objects.put(id, this);
+		}
+	}
+
 	public static TWGManagedObject getManagedObjectByID(int id) {
-		return null;
+		synchronized (objects) {
+			return objects.get(id);
+		}
+	}
+
+	public boolean isAccessDenied() {
+		return accessDenied;
+	}
+
+	public void setState(int state) {
+		this.state = state;
 	}
 
 	public String getName() {

@@ -2,7 +2,14 @@
 // a return code is shown as its number, since the server's table of return-code names is not here.
 package com.tivoli.twg.libs;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.NotSerializableException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamException;
+import java.io.StreamCorruptedException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,5 +31,108 @@ public class Command {
 
 	public void AddOutputParm(byte[] data) {
 		outputParms.add(data);
+	}
+
+	private long code;
+	private final List<byte[]> inputs = new ArrayList<byte[]>();
+	private final List<byte[]> outputs = new ArrayList<byte[]>();
+	private String destination;
+	private int timeout;
+	private long returnCode;
+	private CommandCompleteListener listener;
+
+	public Command(long code) {
+		this.code = code;
+	}
+
+	public long CommandCode() {
+		return code;
+	}
+
+	/** Adds the object, serialized, as the next input parameter. */
+	public void AddObjectAsInputParm(Object o) throws NotSerializableException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(o);
+		} catch (NotSerializableException e) {
+			throw e;
+		} catch (IOException e) {
+			throw new NotSerializableException(e.getMessage());
+		}
+		inputs.add(bytes.toByteArray());
+	}
+
+	/** The object serialized in the input parameter. */
+	public Object GetObjectFromInputParm(int index) throws ObjectStreamException, ClassNotFoundException {
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(inputs.get(index)))) {
+			return in.readObject();
+		} catch (ObjectStreamException e) {
+			throw e;
+		} catch (IOException e) {
+			throw new StreamCorruptedException(e.getMessage());
+		}
+	}
+
+	public void AddInputParm(byte[] parm) {
+		inputs.add(parm.clone());
+	}
+
+	public void AttachInputParm(byte[] parm) {
+		inputs.add(parm);
+	}
+
+	public int NumOutputParms() {
+		return outputs.size();
+	}
+
+	public byte[] OutputParm(int index) {
+		return outputs.get(index);
+	}
+
+	public long ReturnCode() {
+		return returnCode;
+	}
+
+	/** Sets the return code, as the service node does when the command ends. */
+	public void SetReturnCode(long rc) {
+		returnCode = rc;
+	}
+
+	public void SetDestinationAddress(String address) {
+		destination = address;
+	}
+
+	public String DestinationAddress() {
+		return destination;
+	}
+
+	public void SetTimeOut(int timeout) {
+		this.timeout = timeout;
+	}
+
+	public int TimeOut() {
+		return timeout;
+	}
+
+	public void setCommandCompleteListener(CommandCompleteListener listener) {
+		this.listener = listener;
+	}
+
+	/** Called when the command has ended; tells the listener. */
+	public void CommandComplete() {
+		if (listener != null) {
+			listener.CommandComplete(this);
+		}
+	}
+
+	public static String hexDump(String indent, byte[] data) {
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < data.length; i++) {
+			if (i % 16 == 0) {
+				sb.append(i == 0 ? "" : "\n").append(indent);
+			}
+			sb.append(String.format("%02x ", data[i]));
+		}
+		return sb.toString();
 	}
 }

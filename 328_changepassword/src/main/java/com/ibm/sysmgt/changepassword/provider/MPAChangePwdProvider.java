@@ -459,7 +459,7 @@ public class MPAChangePwdProvider implements IChangePwdProvider
 	 * 
 	 * @return A 16 char password.
 	 */
-	private static char[] generatePW()
+	static char[] generatePW()
 	{
 
 		StringBuffer strBuf = new StringBuffer(16);

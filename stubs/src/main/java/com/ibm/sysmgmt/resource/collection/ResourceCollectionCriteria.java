@@ -12,7 +12,7 @@ public class ResourceCollectionCriteria {
 		lists.add(criteria);
 	}
 
-	public List<ResourceListCriteria> getResourceListCriteria() {
-		return lists;
+	public ResourceListCriteria[] getResourceListCriteria() {
+		return lists.toArray(new ResourceListCriteria[lists.size()]);
 	}
 }

@@ -23,6 +23,11 @@ public class ResourceListCriteria implements Serializable {
 		filters.add(filter);
 	}
 
+	public void setResourceFilters(ResourceFilter[] resourceFilters) {
+		filters.clear();
+		filters.addAll(Arrays.asList(resourceFilters));
+	}
+
 	public ResourceFilter[] getResourceFilters() {
 		return filters.toArray(new ResourceFilter[filters.size()]);
 	}

@@ -1,0 +1,18 @@
+// Stand-in for the management server's service-processor library: the interfaces of a service processor
+// reached over a comm provider; none can be reached here, so getting one fails.
+package com.ibm.sysmgt.lib;
+
+import com.ibm.sysmgt.lib.comm.dotcommand.DCSocketBase;
+import com.ibm.sysmgt.lib.exception.SPException;
+import com.ibm.sysmgt.lib.libconfig.DialinConfigProviderInterface;
+
+public abstract class SPInterfaceFactory {
+
+	public static SPInterfaceFactory getSPInterfaceFactoryForCommProvider(DCSocketBase provider) throws SPException {
+		throw new SPException("No service processor can be reached here");
+	}
+
+	public abstract SPSession getSession() throws SPException;
+
+	public abstract DialinConfigProviderInterface getDialinConfigProvider(boolean refresh) throws SPException;
+}
