@@ -237,7 +237,8 @@ public interface EnvelopePackage extends EPackage {
 	int PROPERTY_TYPE__VALUE1 = 8;
 	int PROPERTY_TYPE__ANY_ATTRIBUTE = 9;
 	int PROPERTY_TYPE__PRODUCT_SECTION = 10;
-	int PROPERTY_TYPE_FEATURE_COUNT = 11;
+	int PROPERTY_TYPE__PASSWORD = 11;
+	int PROPERTY_TYPE_FEATURE_COUNT = 12;
 
 	int RASD_TYPE = 19;
 	int RASD_TYPE__ADDRESS = 0;
@@ -540,7 +541,7 @@ public interface EnvelopePackage extends EPackage {
 	EClass getProductSectionType();
 	EReference getProductSectionType_Product();
 	EReference getProductSectionType_Vendor();
-	EAttribute getProductSectionType_Version();
+	EReference getProductSectionType_Version();
 	EAttribute getProductSectionType_FullVersion();
 	EAttribute getProductSectionType_ProductUrl();
 	EAttribute getProductSectionType_VendorUrl();
@@ -571,6 +572,7 @@ public interface EnvelopePackage extends EPackage {
 	EAttribute getPropertyType_Value1();
 	EAttribute getPropertyType_AnyAttribute();
 	EReference getPropertyType_ProductSection();
+	EAttribute getPropertyType_Password();
 	EClass getRASDType();
 	EAttribute getRASDType_Required();
 	EAttribute getRASDType_Configuration();
@@ -767,7 +769,7 @@ public interface EnvelopePackage extends EPackage {
 		EClass PRODUCT_SECTION_TYPE = eINSTANCE.getProductSectionType();
 		EReference PRODUCT_SECTION_TYPE__PRODUCT = eINSTANCE.getProductSectionType_Product();
 		EReference PRODUCT_SECTION_TYPE__VENDOR = eINSTANCE.getProductSectionType_Vendor();
-		EAttribute PRODUCT_SECTION_TYPE__VERSION = eINSTANCE.getProductSectionType_Version();
+		EReference PRODUCT_SECTION_TYPE__VERSION = eINSTANCE.getProductSectionType_Version();
 		EAttribute PRODUCT_SECTION_TYPE__FULL_VERSION = eINSTANCE.getProductSectionType_FullVersion();
 		EAttribute PRODUCT_SECTION_TYPE__PRODUCT_URL = eINSTANCE.getProductSectionType_ProductUrl();
 		EAttribute PRODUCT_SECTION_TYPE__VENDOR_URL = eINSTANCE.getProductSectionType_VendorUrl();
@@ -798,6 +800,7 @@ public interface EnvelopePackage extends EPackage {
 		EAttribute PROPERTY_TYPE__VALUE1 = eINSTANCE.getPropertyType_Value1();
 		EAttribute PROPERTY_TYPE__ANY_ATTRIBUTE = eINSTANCE.getPropertyType_AnyAttribute();
 		EReference PROPERTY_TYPE__PRODUCT_SECTION = eINSTANCE.getPropertyType_ProductSection();
+		EAttribute PROPERTY_TYPE__PASSWORD = eINSTANCE.getPropertyType_Password();
 		EClass RASD_TYPE = eINSTANCE.getRASDType();
 		EAttribute RASD_TYPE__REQUIRED = eINSTANCE.getRASDType_Required();
 		EAttribute RASD_TYPE__CONFIGURATION = eINSTANCE.getRASDType_Configuration();

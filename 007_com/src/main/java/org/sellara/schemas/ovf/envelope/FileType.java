@@ -28,4 +28,5 @@ public interface FileType extends org.sellara.schemas.wscim.rasd.LocalHostResour
 	FeatureMap getAnyAttribute();
 	org.sellara.schemas.ovf.envelope.ReferencesType getReferences();
 	void setReferences(org.sellara.schemas.ovf.envelope.ReferencesType value);
+	boolean isResourceBundle();
 }

@@ -14,8 +14,8 @@ public interface ProductSectionType extends org.sellara.schemas.ovf.envelope.Sec
 	void setProduct(org.sellara.schemas.ovf.envelope.MsgType value);
 	org.sellara.schemas.ovf.envelope.MsgType getVendor();
 	void setVendor(org.sellara.schemas.ovf.envelope.MsgType value);
-	String getVersion();
-	void setVersion(String value);
+	org.sellara.schemas.wscim.cim.common.CimString getVersion();
+	void setVersion(org.sellara.schemas.wscim.cim.common.CimString value);
 	String getFullVersion();
 	void setFullVersion(String value);
 	String getProductUrl();
@@ -30,7 +30,7 @@ public interface ProductSectionType extends org.sellara.schemas.ovf.envelope.Sec
 	EList<org.sellara.schemas.ovf.envelope.PropertyType> getProperty();
 	FeatureMap getAny();
 	String getClass_();
-	void setClass_(String value);
+	void setClass(String value);
 	void unsetClass_();
 	boolean isSetClass_();
 	String getInstance();
@@ -38,4 +38,6 @@ public interface ProductSectionType extends org.sellara.schemas.ovf.envelope.Sec
 	void unsetInstance();
 	boolean isSetInstance();
 	PropertyType getPropertyForKey(String key);
+	void addProperty(PropertyType property);
+	void addCategory(MsgType category);
 }

@@ -33,4 +33,6 @@ public interface PropertyType extends EObject {
 	FeatureMap getAnyAttribute();
 	org.sellara.schemas.ovf.envelope.ProductSectionType getProductSection();
 	void setProductSection(org.sellara.schemas.ovf.envelope.ProductSectionType value);
+	boolean isPassword();
+	void setPassword(boolean value);
 }

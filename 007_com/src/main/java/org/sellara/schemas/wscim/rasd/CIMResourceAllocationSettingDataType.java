@@ -60,4 +60,25 @@ public interface CIMResourceAllocationSettingDataType extends EObject {
 	void setWeight(org.sellara.schemas.wscim.cim.common.CimUnsignedInt value);
 	FeatureMap getAny();
 	FeatureMap getAnyAttribute();
+	boolean isSetAddress();
+	boolean isSetAddressOnParent();
+	boolean isSetAllocationUnits();
+	boolean isSetAutomaticAllocation();
+	boolean isSetAutomaticDeallocation();
+	boolean isSetCaption();
+	boolean isSetChangeableType();
+	boolean isSetConfigurationName();
+	boolean isSetConsumerVisibility();
+	boolean isSetDescription();
+	boolean isSetGeneration();
+	boolean isSetLimit();
+	boolean isSetMappingBehavior();
+	boolean isSetOtherResourceType();
+	boolean isSetParent();
+	boolean isSetPoolID();
+	boolean isSetReservation();
+	boolean isSetResourceSubType();
+	boolean isSetResourceType();
+	boolean isSetVirtualQuantity();
+	boolean isSetWeight();
 }

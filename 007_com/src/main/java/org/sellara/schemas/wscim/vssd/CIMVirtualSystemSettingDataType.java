@@ -59,4 +59,25 @@ public interface CIMVirtualSystemSettingDataType extends EObject {
 	void setVirtualSystemType(org.sellara.schemas.wscim.cim.common.CimString value);
 	FeatureMap getAny();
 	FeatureMap getAnyAttribute();
+	boolean isSetAutomaticRecoveryAction();
+	boolean isSetAutomaticShutdownAction();
+	boolean isSetAutomaticStartupAction();
+	boolean isSetAutomaticStartupActionDelay();
+	boolean isSetAutomaticStartupActionSequenceNumber();
+	boolean isSetCaption();
+	boolean isSetChangeableType();
+	boolean isSetConfigurationDataRoot();
+	boolean isSetConfigurationFile();
+	boolean isSetConfigurationID();
+	boolean isSetConfigurationName();
+	boolean isSetCreationTime();
+	boolean isSetDescription();
+	boolean isSetGeneration();
+	boolean isSetLogDataRoot();
+	boolean isSetRecoveryFile();
+	boolean isSetSnapshotDataRoot();
+	boolean isSetSuspendDataRoot();
+	boolean isSetSwapFileDataRoot();
+	boolean isSetVirtualSystemIdentifier();
+	boolean isSetVirtualSystemType();
 }

@@ -222,7 +222,7 @@ public class EnvelopePackageImpl extends EPackageImpl implements EnvelopePackage
 	public EClass getProductSectionType() { return productSectionTypeEClass; }
 	public EReference getProductSectionType_Product() { return (EReference)productSectionTypeEClass.getEStructuralFeatures().get(0); }
 	public EReference getProductSectionType_Vendor() { return (EReference)productSectionTypeEClass.getEStructuralFeatures().get(1); }
-	public EAttribute getProductSectionType_Version() { return (EAttribute)productSectionTypeEClass.getEStructuralFeatures().get(2); }
+	public EReference getProductSectionType_Version() { return (EReference)productSectionTypeEClass.getEStructuralFeatures().get(2); }
 	public EAttribute getProductSectionType_FullVersion() { return (EAttribute)productSectionTypeEClass.getEStructuralFeatures().get(3); }
 	public EAttribute getProductSectionType_ProductUrl() { return (EAttribute)productSectionTypeEClass.getEStructuralFeatures().get(4); }
 	public EAttribute getProductSectionType_VendorUrl() { return (EAttribute)productSectionTypeEClass.getEStructuralFeatures().get(5); }
@@ -253,6 +253,7 @@ public class EnvelopePackageImpl extends EPackageImpl implements EnvelopePackage
 	public EAttribute getPropertyType_Value1() { return (EAttribute)propertyTypeEClass.getEStructuralFeatures().get(8); }
 	public EAttribute getPropertyType_AnyAttribute() { return (EAttribute)propertyTypeEClass.getEStructuralFeatures().get(9); }
 	public EReference getPropertyType_ProductSection() { return (EReference)propertyTypeEClass.getEStructuralFeatures().get(10); }
+	public EAttribute getPropertyType_Password() { return (EAttribute)propertyTypeEClass.getEStructuralFeatures().get(11); }
 	public EClass getRASDType() { return rASDTypeEClass; }
 	public EAttribute getRASDType_Required() { return (EAttribute)rASDTypeEClass.getEStructuralFeatures().get(0); }
 	public EAttribute getRASDType_Configuration() { return (EAttribute)rASDTypeEClass.getEStructuralFeatures().get(1); }
@@ -453,7 +454,7 @@ public class EnvelopePackageImpl extends EPackageImpl implements EnvelopePackage
 		productSectionTypeEClass = createEClass(PRODUCT_SECTION_TYPE);
 		createEReference(productSectionTypeEClass, PRODUCT_SECTION_TYPE__PRODUCT);
 		createEReference(productSectionTypeEClass, PRODUCT_SECTION_TYPE__VENDOR);
-		createEAttribute(productSectionTypeEClass, PRODUCT_SECTION_TYPE__VERSION);
+		createEReference(productSectionTypeEClass, PRODUCT_SECTION_TYPE__VERSION);
 		createEAttribute(productSectionTypeEClass, PRODUCT_SECTION_TYPE__FULL_VERSION);
 		createEAttribute(productSectionTypeEClass, PRODUCT_SECTION_TYPE__PRODUCT_URL);
 		createEAttribute(productSectionTypeEClass, PRODUCT_SECTION_TYPE__VENDOR_URL);
@@ -484,6 +485,7 @@ public class EnvelopePackageImpl extends EPackageImpl implements EnvelopePackage
 		createEAttribute(propertyTypeEClass, PROPERTY_TYPE__VALUE1);
 		createEAttribute(propertyTypeEClass, PROPERTY_TYPE__ANY_ATTRIBUTE);
 		createEReference(propertyTypeEClass, PROPERTY_TYPE__PRODUCT_SECTION);
+		createEAttribute(propertyTypeEClass, PROPERTY_TYPE__PASSWORD);
 		rASDTypeEClass = createEClass(RASD_TYPE);
 		createEAttribute(rASDTypeEClass, RASD_TYPE__REQUIRED);
 		createEAttribute(rASDTypeEClass, RASD_TYPE__CONFIGURATION);
@@ -707,7 +709,7 @@ public class EnvelopePackageImpl extends EPackageImpl implements EnvelopePackage
 		initEClass(productSectionTypeEClass, ProductSectionType.class, "ProductSectionType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getProductSectionType_Product(), this.getMsgType(), null, "product", null, 0, 1, org.sellara.schemas.ovf.envelope.MsgType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getProductSectionType_Vendor(), this.getMsgType(), null, "vendor", null, 0, 1, org.sellara.schemas.ovf.envelope.MsgType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getProductSectionType_Version(), theXMLTypePackage.getString(), "version", null, 0, 1, ProductSectionType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProductSectionType_Version(), ((org.sellara.schemas.wscim.cim.common.CommonPackage)EPackage.Registry.INSTANCE.getEPackage(org.sellara.schemas.wscim.cim.common.CommonPackage.eNS_URI)).getCimString(), null, "version", null, 0, 1, org.sellara.schemas.wscim.cim.common.CimString.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProductSectionType_FullVersion(), theXMLTypePackage.getString(), "fullVersion", null, 0, 1, ProductSectionType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProductSectionType_ProductUrl(), theXMLTypePackage.getString(), "productUrl", null, 0, 1, ProductSectionType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProductSectionType_VendorUrl(), theXMLTypePackage.getString(), "vendorUrl", null, 0, 1, ProductSectionType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -738,6 +740,7 @@ public class EnvelopePackageImpl extends EPackageImpl implements EnvelopePackage
 		initEAttribute(getPropertyType_Value1(), theXMLTypePackage.getString(), "value1", "", 0, 1, PropertyType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPropertyType_AnyAttribute(), ecorePackage.getEFeatureMapEntry(), "anyAttribute", null, 0, -1, PropertyType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getPropertyType_ProductSection(), this.getProductSectionType(), this.getProductSectionType_Property(), "productSection", null, 0, 1, org.sellara.schemas.ovf.envelope.ProductSectionType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPropertyType_Password(), theXMLTypePackage.getBoolean(), "password", "false", 0, 1, PropertyType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(rASDTypeEClass, RASDType.class, "RASDType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getRASDType_Required(), theXMLTypePackage.getBoolean(), "required", "true", 0, 1, RASDType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getRASDType_Configuration(), theXMLTypePackage.getString(), "configuration", null, 0, 1, RASDType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1079,6 +1082,7 @@ public class EnvelopePackageImpl extends EPackageImpl implements EnvelopePackage
 		addAnnotation(getPropertyType_UserConfigurable(), source, new String[] {"kind", "attribute", "name", "userConfigurable", "namespace", "##targetNamespace"});
 		addAnnotation(getPropertyType_Value1(), source, new String[] {"kind", "attribute", "name", "value", "namespace", "##targetNamespace"});
 		addAnnotation(getPropertyType_AnyAttribute(), source, new String[] {"kind", "attributeWildcard", "wildcards", "##any", "name", ":9", "processing", "lax"});
+		addAnnotation(getPropertyType_Password(), source, new String[] {"kind", "attribute", "name", "password", "namespace", "##targetNamespace"});
 		addAnnotation(rASDTypeEClass, source, new String[] {"name", "RASD_Type", "kind", "elementOnly"});
 		addAnnotation(getRASDType_Required(), source, new String[] {"kind", "attribute", "name", "required", "namespace", "##targetNamespace"});
 		addAnnotation(getRASDType_Configuration(), source, new String[] {"kind", "attribute", "name", "configuration", "namespace", "##targetNamespace"});

@@ -124,4 +124,17 @@ public class FileTypeImpl extends EObjectImpl implements FileType {
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * A file is a resource bundle when a Strings element of its envelope names it in ovf:fileRef.
+	 */
+	public boolean isResourceBundle() {
+		ReferencesType references = getReferences();
+		EnvelopeType envelope = references == null ? null : references.getEnvelope();
+		if (envelope == null || getId() == null) return false;
+		for (StringsType strings : envelope.getStrings()) {
+			if (getId().equals(strings.getFileRef())) return true;
+		}
+		return false;
+	}
+
 }

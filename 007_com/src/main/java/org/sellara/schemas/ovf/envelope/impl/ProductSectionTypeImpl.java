@@ -43,11 +43,11 @@ public class ProductSectionTypeImpl extends org.sellara.schemas.ovf.envelope.imp
 	}
 
 	@SuppressWarnings("unchecked")
-	public String getVersion() {
-		return (String)eGet(EnvelopePackage.PRODUCT_SECTION_TYPE__VERSION, true, true);
+	public org.sellara.schemas.wscim.cim.common.CimString getVersion() {
+		return (org.sellara.schemas.wscim.cim.common.CimString)eGet(EnvelopePackage.PRODUCT_SECTION_TYPE__VERSION, true, true);
 	}
 
-	public void setVersion(String value) {
+	public void setVersion(org.sellara.schemas.wscim.cim.common.CimString value) {
 		eSet(EnvelopePackage.PRODUCT_SECTION_TYPE__VERSION, value);
 	}
 
@@ -117,7 +117,7 @@ public class ProductSectionTypeImpl extends org.sellara.schemas.ovf.envelope.imp
 		return (String)eGet(EnvelopePackage.PRODUCT_SECTION_TYPE__CLASS, true, true);
 	}
 
-	public void setClass_(String value) {
+	public void setClass(String value) {
 		eSet(EnvelopePackage.PRODUCT_SECTION_TYPE__CLASS, value);
 	}
 
@@ -151,6 +151,22 @@ public class ProductSectionTypeImpl extends org.sellara.schemas.ovf.envelope.imp
 			if (key != null && key.equals(property.getKey())) return property;
 		}
 		return null;
+	}
+
+	/**
+	 * Appends the property to the section's Category/Property sequence, so it falls under the
+	 * category added last.
+	 */
+	public void addProperty(PropertyType property) {
+		getGroup().add(EnvelopePackage.Literals.PRODUCT_SECTION_TYPE__PROPERTY, property);
+	}
+
+	/**
+	 * Appends the category to the section's Category/Property sequence: the properties added
+	 * after it belong to it.
+	 */
+	public void addCategory(MsgType category) {
+		getGroup().add(EnvelopePackage.Literals.PRODUCT_SECTION_TYPE__CATEGORY, category);
 	}
 
 }

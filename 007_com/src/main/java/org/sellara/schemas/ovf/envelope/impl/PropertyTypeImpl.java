@@ -39,6 +39,8 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
 	protected String value1 = VALUE1_EDEFAULT;
 	protected boolean value1ESet;
 	protected FeatureMap anyAttribute;
+	protected static final boolean PASSWORD_EDEFAULT = false;
+	protected boolean password = PASSWORD_EDEFAULT;
 	protected PropertyTypeImpl() {
 		super();
 	}
@@ -180,6 +182,15 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
 	public boolean isSetValue1() {
 		return value1ESet;
 	}
+	public boolean isPassword() {
+		return password;
+	}
+	public void setPassword(boolean newPassword) {
+		boolean oldPassword = password;
+		password = newPassword;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvelopePackage.PROPERTY_TYPE__PASSWORD, oldPassword, password));
+	}
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
 			anyAttribute = new BasicFeatureMap(this, EnvelopePackage.PROPERTY_TYPE__ANY_ATTRIBUTE);
@@ -312,6 +323,8 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 			case EnvelopePackage.PROPERTY_TYPE__PRODUCT_SECTION:
 				return getProductSection();
+			case EnvelopePackage.PROPERTY_TYPE__PASSWORD:
+				return isPassword() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -354,6 +367,9 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
 			case EnvelopePackage.PROPERTY_TYPE__PRODUCT_SECTION:
 				setProductSection((ProductSectionType)newValue);
 				return;
+			case EnvelopePackage.PROPERTY_TYPE__PASSWORD:
+				setPassword((Boolean)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -394,6 +410,9 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
 			case EnvelopePackage.PROPERTY_TYPE__PRODUCT_SECTION:
 				setProductSection((ProductSectionType)null);
 				return;
+			case EnvelopePackage.PROPERTY_TYPE__PASSWORD:
+				setPassword(PASSWORD_EDEFAULT);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -425,6 +444,8 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
 				return anyAttribute != null && !anyAttribute.isEmpty();
 			case EnvelopePackage.PROPERTY_TYPE__PRODUCT_SECTION:
 				return getProductSection() != null;
+			case EnvelopePackage.PROPERTY_TYPE__PASSWORD:
+				return password != PASSWORD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -443,6 +464,8 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
 		if (userConfigurableESet) result.append(userConfigurable); else result.append("<unset>");
 		result.append(", value1: ");
 		if (value1ESet) result.append(value1); else result.append("<unset>");
+		result.append(", password: ");
+		result.append(password);
 		result.append(", anyAttribute: ");
 		result.append(anyAttribute);
 		result.append(')');

@@ -25,6 +25,8 @@ public interface CommonFactory extends EFactory {
 	CimUnsignedByte createCimUnsignedByte();
 	CimUnsignedInt createCimUnsignedInt();
 	CimUnsignedLong createCimUnsignedLong();
+	CimString createCimStringFromString(String value);
+	CimUnsignedLong createCimUnsignedLongFromString(String value);
 	CimUnsignedShort createCimUnsignedShort();
 	DocumentRoot createDocumentRoot();
 	QualifierBoolean createQualifierBoolean();

@@ -256,4 +256,88 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		return (FeatureMap)eGet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY_ATTRIBUTE, true, true);
 	}
 
+	public boolean isSetAddress() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS);
+	}
+
+	public boolean isSetAddressOnParent() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT);
+	}
+
+	public boolean isSetAllocationUnits() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS);
+	}
+
+	public boolean isSetAutomaticAllocation() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION);
+	}
+
+	public boolean isSetAutomaticDeallocation() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION);
+	}
+
+	public boolean isSetCaption() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION);
+	}
+
+	public boolean isSetChangeableType() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE);
+	}
+
+	public boolean isSetConfigurationName() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME);
+	}
+
+	public boolean isSetConsumerVisibility() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY);
+	}
+
+	public boolean isSetDescription() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION);
+	}
+
+	public boolean isSetGeneration() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION);
+	}
+
+	public boolean isSetLimit() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT);
+	}
+
+	public boolean isSetMappingBehavior() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR);
+	}
+
+	public boolean isSetOtherResourceType() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE);
+	}
+
+	public boolean isSetParent() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT);
+	}
+
+	public boolean isSetPoolID() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID);
+	}
+
+	public boolean isSetReservation() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION);
+	}
+
+	public boolean isSetResourceSubType() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE);
+	}
+
+	public boolean isSetResourceType() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE);
+	}
+
+	public boolean isSetVirtualQuantity() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY);
+	}
+
+	public boolean isSetWeight() {
+		return eIsSet(RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT);
+	}
+
 }

@@ -251,4 +251,88 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		return (FeatureMap)eGet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY_ATTRIBUTE, true, true);
 	}
 
+	public boolean isSetAutomaticRecoveryAction() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION);
+	}
+
+	public boolean isSetAutomaticShutdownAction() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION);
+	}
+
+	public boolean isSetAutomaticStartupAction() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION);
+	}
+
+	public boolean isSetAutomaticStartupActionDelay() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY);
+	}
+
+	public boolean isSetAutomaticStartupActionSequenceNumber() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER);
+	}
+
+	public boolean isSetCaption() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION);
+	}
+
+	public boolean isSetChangeableType() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE);
+	}
+
+	public boolean isSetConfigurationDataRoot() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT);
+	}
+
+	public boolean isSetConfigurationFile() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE);
+	}
+
+	public boolean isSetConfigurationID() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID);
+	}
+
+	public boolean isSetConfigurationName() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME);
+	}
+
+	public boolean isSetCreationTime() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME);
+	}
+
+	public boolean isSetDescription() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION);
+	}
+
+	public boolean isSetGeneration() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION);
+	}
+
+	public boolean isSetLogDataRoot() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT);
+	}
+
+	public boolean isSetRecoveryFile() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE);
+	}
+
+	public boolean isSetSnapshotDataRoot() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT);
+	}
+
+	public boolean isSetSuspendDataRoot() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT);
+	}
+
+	public boolean isSetSwapFileDataRoot() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT);
+	}
+
+	public boolean isSetVirtualSystemIdentifier() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER);
+	}
+
+	public boolean isSetVirtualSystemType() {
+		return eIsSet(VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE);
+	}
+
 }

@@ -2,6 +2,7 @@ package com.ibm.director.adt.ovf.plugin;
 
 import com.ibm.director.adt.ovf.utils.OVFUtils;
 
+import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 
 /**
@@ -9,7 +10,7 @@ import org.osgi.framework.BundleContext;
  * lifecycle events.
  *
  */
-public class OVFActivator {
+public class OVFActivator implements BundleActivator {
 
 	public static final String COPYRIGHT = "Licensed Materials - Property of Example Co., (C) COPYRIGHT 2006, 2008 All Rights Reserved. US Government Users restricted Rights - Use, Duplication or Disclosure restricted by GSA ADP Schedule Contract with Example Co.";
 

@@ -144,6 +144,18 @@ public class CommonFactoryImpl extends EFactoryImpl implements CommonFactory {
 		return new CimUnsignedLongImpl();
 	}
 
+	public CimString createCimStringFromString(String value) {
+		CimString result = createCimString();
+		result.setValue(value);
+		return result;
+	}
+
+	public CimUnsignedLong createCimUnsignedLongFromString(String value) {
+		CimUnsignedLong result = createCimUnsignedLong();
+		result.setValue(new java.math.BigInteger(value));
+		return result;
+	}
+
 	public CimUnsignedShort createCimUnsignedShort() {
 		return new CimUnsignedShortImpl();
 	}
