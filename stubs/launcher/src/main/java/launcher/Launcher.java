@@ -31,7 +31,12 @@ import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
 import com.ibm.usmi.snmp.client.SNMP;
 import com.ibm.usmi.snmp.client.services.ISNMP;
 import com.tivoli.twg.libs.TWGEnvironment;
+import com.ibm.usmi.kernel.cli.CommonUtilities;
+import com.ibm.usmi.kernel.group.USMSGroupService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.task.USMSTaskService;
+import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.kernel.metric.USMSLiveDataService;
 import com.ibm.usmi.kernel.monitor.USMSMonitorService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
@@ -39,6 +44,7 @@ import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.monitor.IMonitorService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
 
@@ -85,19 +91,7 @@ public class Launcher {
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
-		// the server's services that the parts look up
-		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
-		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
-		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
-		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
-		context.registerService(ILiveDataService.class.getName(), new USMSLiveDataService(), null);
-		context.registerService(IManageableElementService.class.getName(), new USMSManageableElementService(), null);
-		context.registerService(ResourceCachingService.class.getName(), new ResourceCachingService(), null);
-		// the extension registry, empty: no part ships a plugin.xml
-		if (RegistryFactory.getRegistry() == null) {
-			IExtensionRegistry registry = RegistryFactory.createRegistry(null, new Object(), null);
-			RegistryFactory.setDefaultRegistryProvider(() -> registry);
-		}
+		registerServerServices(context);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {
@@ -108,6 +102,25 @@ public class Launcher {
 			}
 		}
 		return framework;
+	}
+
+	/** The stand-in server services that parts look up and no part registers. */
+	private static void registerServerServices(BundleContext context) throws CoreException {
+		CommonUtilities.setBundleContext(context);
+		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
+		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
+		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
+		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
+		context.registerService(IManageableElementService.class.getName(), new USMSManageableElementService(), null);
+		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
+		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
+		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
+		context.registerService(ResourceCachingService.class.getName(), new ResourceCachingService(), null);
+		// the extension registry, empty: no part ships a plugin.xml
+		if (RegistryFactory.getRegistry() == null) {
+			IExtensionRegistry registry = RegistryFactory.createRegistry(null, new Object(), null);
+			RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		}
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

@@ -6,6 +6,7 @@ package com.ibm.sysmgmt.utils;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Properties;
 
 public class BrandingService {
 
@@ -22,4 +23,6 @@ public class BrandingService {
 			return key;
 		}
 	}
+
+	private final Properties strings = new Properties();
 }

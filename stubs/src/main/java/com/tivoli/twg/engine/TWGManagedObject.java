@@ -4,6 +4,8 @@ package com.tivoli.twg.engine;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.tivoli.twg.libs.DataValue;
+import java.util.Locale;
 
 public class TWGManagedObject {
 
@@ -20,6 +22,9 @@ public class TWGManagedObject {
 	/** Not locked unless the server locks it; nothing locks it here. */
 	private boolean accessDenied;
 	private int state;
+
+	public TWGManagedObject() {
+	}
 
 	protected TWGManagedObject(int id, String name) {
 		this.name = name;
@@ -44,5 +49,9 @@ public class TWGManagedObject {
 
 	public String getName() {
 		return name;
+	}
+
+	public DataValue getAttributeValue(String name, Locale locale) {
+		return null;
 	}
 }

@@ -4,6 +4,7 @@ package com.ibm.sysmgmt.resource.collection;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.HashMap;
 
 public class ResourceInstance implements Serializable, Cloneable {
 
@@ -61,5 +62,19 @@ public class ResourceInstance implements Serializable, Cloneable {
 
 	public String toString() {
 		return resourceId + properties.values();
+	}
+
+	private ResourceReference reference;
+
+	public ResourceInstance(ResourceReference reference) {
+		this.reference = reference;
+	}
+
+	public ResourceReference getResourceReference() {
+		return reference;
+	}
+
+	public void setProperty(String name, Property property) {
+		properties.put(name, property);
 	}
 }

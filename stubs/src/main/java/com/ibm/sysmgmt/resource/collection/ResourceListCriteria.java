@@ -31,4 +31,24 @@ public class ResourceListCriteria implements Serializable {
 	public ResourceFilter[] getResourceFilters() {
 		return filters.toArray(new ResourceFilter[filters.size()]);
 	}
+
+	private String type;
+	private String query;
+
+	public ResourceListCriteria(String type) {
+		this(type, null, null);
+	}
+
+	public ResourceListCriteria(String type, String scope, String query) {
+		this.type = type;
+		this.query = query;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public String getQuery() {
+		return query;
+	}
 }

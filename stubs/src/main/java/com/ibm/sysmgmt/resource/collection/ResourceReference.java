@@ -8,9 +8,9 @@ public class ResourceReference implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private final String name;
-	private final String ownerGuid;
-	private final String resourceType;
+	private String name;
+	private String ownerGuid;
+	private String resourceType;
 
 	public ResourceReference(String name, String ownerGuid, String resourceType) {
 		this.name = name;
@@ -28,5 +28,27 @@ public class ResourceReference implements Serializable {
 
 	public String toString() {
 		return resourceType + ":" + ownerGuid + ":" + name;
+	}
+
+	private String resourceId;
+	private Long internalId;
+	private String resourceName;
+
+	public ResourceReference(String resourceId, Long internalId, String resourceName) {
+		this.resourceId = resourceId;
+		this.internalId = internalId;
+		this.resourceName = resourceName;
+	}
+
+	public String getResourceId() {
+		return resourceId;
+	}
+
+	public Long getInternalId() {
+		return internalId;
+	}
+
+	public String getResourceName() {
+		return resourceName;
 	}
 }

@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
+import com.ibm.usmi.services.metric.ILiveDataListener;
+import java.util.Locale;
 
 public class USMSLiveDataService implements ILiveDataService {
 
@@ -52,5 +54,32 @@ public class USMSLiveDataService implements ILiveDataService {
 
 	public void removeThreshold(ILiveDataThreshold threshold) {
 		// the service keeps no thresholds of its own: the providers hold them
+	}
+
+	private static final USMSLiveDataService INSTANCE = new USMSLiveDataService();
+
+	private final List<ILiveDataListener> listeners = new ArrayList<ILiveDataListener>();
+
+	private final List<ILiveDataThreshold> thresholds = new ArrayList<ILiveDataThreshold>();
+
+	public static USMSLiveDataService getInstance() {
+		return INSTANCE;
+	}
+
+	public synchronized List<ILiveDataThreshold> getAllThresholds() {
+		return new ArrayList<ILiveDataThreshold>(thresholds);
+	}
+
+	/** A metric's metadata property; no metric metadata is held here. */
+	public Property getMetricMetadata(String metricId, String property, Locale locale) {
+		return null;
+	}
+
+	public synchronized void registerLiveDataListener(ILiveDataListener listener) {
+		listeners.add(listener);
+	}
+
+	public synchronized void unregisterLiveDataListener(ILiveDataListener listener) {
+		listeners.remove(listener);
 	}
 }

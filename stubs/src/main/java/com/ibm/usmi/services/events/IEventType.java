@@ -1,5 +1,14 @@
 // Stand-in for the management server's event router service: a type of event.
 package com.ibm.usmi.services.events;
 
-public interface IEventType {
+import java.util.List;
+import java.util.Locale;
+
+public interface IEventType extends IEventDescriptor {
+
+	String[] getComponentCategory(Locale locale);
+
+	String getComponentType(Locale locale);
+
+	List<IEventConditionType> getConditionTypes();
 }

@@ -2,8 +2,17 @@
 package com.ibm.usmi.services.group;
 
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.List;
 
 public interface IGroup extends IManageableElement {
 
 	IGroupMemberIterator getGroupMemberIterator();
+
+	long getObjectID();
+
+	List<Long> getGroupMemberIdentifiers();
+
+	void registerChangeListener(IGroupMembershipListener listener, boolean members);
+
+	void unregisterChangeListener(IGroupMembershipListener listener);
 }

@@ -18,4 +18,8 @@ public interface ILiveDataService {
 	void addLiveDataGroup(ILiveDataGroup group);
 
 	void removeThreshold(ILiveDataThreshold threshold);
+
+	void registerLiveDataListener(ILiveDataListener listener);
+
+	void unregisterLiveDataListener(ILiveDataListener listener);
 }

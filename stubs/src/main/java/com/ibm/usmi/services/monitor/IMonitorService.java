@@ -6,12 +6,14 @@ import com.ibm.sysmgmt.utils.MessageException;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.io.FileWriter;
+import java.io.IOException;
 
 public interface IMonitorService {
 
 	long startSession(Locale locale, long updateInterval);
 
-	void stopSession(long sessionId);
+	boolean stopSession(long sessionId);
 
 	IMonPath getMonPath(List<String> levels);
 
@@ -20,7 +22,7 @@ public interface IMonitorService {
 
 	IMonAttribute getAttribute(IMonPath path, long moid, long sessionId);
 
-	void freeAttribute(IMonAttribute attribute, long sessionId);
+	boolean freeAttribute(IMonAttribute attribute, long sessionId);
 
 	Set<String> getEnumeratedStrings(IMonPath programPath, Locale locale);
 
@@ -37,4 +39,16 @@ public interface IMonitorService {
 	List<IThreshold> getThresholdInfoForGroup(long groupId, IMonPath programPath, boolean exactPath);
 
 	void registerThresholdListener(IThresholdListener listener);
+
+	IRecordedInfo startRecording(IMonAttribute attribute, long duration, String name);
+
+	int stopRecording(IRecordedInfo record);
+
+	int deleteRecording(IRecordedInfo record);
+
+	List<IRecordedInfo> getInfoForRecordings(IMonPath path, Set<Long> moids);
+
+	IRecordedData getRecording(IRecordedInfo record);
+
+	void exportRecording(FileWriter writer, String directory, String fileName, String format, IRecordedInfo record) throws IOException;
 }

@@ -5,13 +5,13 @@ import java.util.Iterator;
 
 public interface IPersistentStorage {
 
-	void open();
+	void open() throws PersistentStorageException;
 
-	void close();
+	void close() throws PersistentStorageException;
 
-	Iterator<String> keySet();
+	Iterator<String> keySet() throws PersistentStorageException;
 
-	byte[] readData(String key);
+	byte[] readData(String key) throws PersistentStorageException;
 
-	void writeData(String key, byte[] data);
+	void writeData(String key, byte[] data) throws PersistentStorageException;
 }

@@ -2,4 +2,6 @@
 package com.ibm.usmi.services.task;
 
 public interface ITask {
+
+	ITaskDisplayInfo getDisplayInfo();
 }
