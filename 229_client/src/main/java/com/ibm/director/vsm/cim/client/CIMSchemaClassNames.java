@@ -179,6 +179,9 @@ public class CIMSchemaClassNames {
     public String getCreateResourceInPoolMethodName() {
 		return CreateResourceInPoolMethodName;
 	}
+    public String getDeleteResourceInPoolMethodName() {
+		return DeleteResourceInPoolMethodName;
+	}
     public final String SnapshotSettingsString = "SnapshotSettings";
 	public final String SnapshotTypeString = "SnapshotType";
     public final String ResultingSnapshotString = "ResultingSnapshot";
@@ -196,6 +199,7 @@ public class CIMSchemaClassNames {
 	public final String CreateChildResourcePoolMethodName = "CreateChildResourcePool";
 	public final String DeleteResourcePoolMethodName = "DeleteResourcePool";
 	public final String CreateResourceInPoolMethodName = "CreateResourceInPool";
+	public final String DeleteResourceInPoolMethodName = "DeleteResourceInPool";
 	
 	public final String InstanceIDPropertyName = "InstanceID";
 	public String getInstanceIDPropertyName() { return InstanceIDPropertyName; }

@@ -974,6 +974,37 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
         return objs;
     }
     
+    public CIMInstance getVirtualSystemSettingDataInstanceFromVirtualSystem(CIMInstance vsInst) throws VMCimClientException
+    {
+        logger.entering(vsInst.getObjectPath());
+        String AssociationClass = schema.getSettingsDefineStateClassName();
+        String ResultClass = schema.getVirtualSystemSettingDataClassName();
+        List<CIMInstance> insts = getAssociators(vsInst.getObjectPath(), AssociationClass, ResultClass);
+        // Only the first associated instance is returned, and an empty association gives null.
+        CIMInstance inst = (insts != null && !insts.isEmpty()) ? insts.get(0) : null;
+        logger.exiting(inst);
+        return inst;
+    }
+    
+    public List<CIMInstance> getResourceAllocationSettingDataInstancesUsingVirtualSystemSettingData(CIMInstance vssdInst) throws VMCimClientException
+    {
+        logger.entering(vssdInst.getObjectPath());
+        String AssociationClass = schema.getVirtualSystemSettingDataComponentClassName();
+        String ResultClass = schema.getResourceAllocationSettingDataClassName();
+        List<CIMInstance> insts = getAssociators(vssdInst.getObjectPath(), AssociationClass, ResultClass);
+        logger.exiting(insts);
+        return insts;
+    }
+    
+    /**
+     * Sets the RASD to paravirtualized or not. This base implementation returns the RASD unchanged;
+     * a platform's subclass changes it.
+     */
+    public CIMInstance setDeviceParaVirtualized(CIMInstance rasd, boolean toparavirt)
+    {
+        return rasd;
+    }
+    
     public CIMObjectPath getResourceAllocationSettingDataUsingLogicalDevice(String deviceid) throws VMCimClientException
     {
         logger.entering(deviceid);

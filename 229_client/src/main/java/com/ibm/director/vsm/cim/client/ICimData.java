@@ -5,4 +5,6 @@ package com.ibm.director.vsm.cim.client;
  * 
  */
 public interface ICimData extends VMCommonCIMClientConstants {
+
+    String getCimSchemaClassName();
 }

@@ -126,7 +126,7 @@ public class CIM_ResourcePoolConfigurationServiceHelper extends
 			throw new WBEMClientException(WBEMClientException.ERR_INVALID_PARAMETER, "The client parameter does not contain a valid reference.");
 		}
 		CloseableIterator iterator = null;
-		List localOnlyList = null;
+		String[] localOnlyList = null;
 		boolean localOnly = false;
 		boolean includeQualifiers = false;
 		CIMObjectPath cimObjectPath = new CIMObjectPath("CIM_ResourcePoolConfigurationService", harmonizeNamespace(namespace));

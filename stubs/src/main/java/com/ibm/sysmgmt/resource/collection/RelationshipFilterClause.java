@@ -1,0 +1,21 @@
+// Stand-in for the management server's resource model: relationship filters joined by one operator.
+package com.ibm.sysmgmt.resource.collection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RelationshipFilterClause {
+
+	public static final int UNION = 1;
+
+	private final int operator;
+	private final List<RelationshipFilter> filters = new ArrayList<RelationshipFilter>();
+
+	public RelationshipFilterClause(int operator) {
+		this.operator = operator;
+	}
+
+	public void addRelationshipFilter(RelationshipFilter filter) {
+		filters.add(filter);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the management server's CIM client service: a client of one managed system's CIM server.
+package com.ibm.usmi.client.cim;
+
+import java.util.Locale;
+
+import javax.cim.CIMArgument;
+import javax.cim.CIMClass;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+
+public interface IUsmiCimClient {
+
+	void setLocales(Locale[] locales);
+
+	CloseableIterator enumerateInstanceNames(CIMObjectPath path) throws WBEMException;
+
+	CloseableIterator enumerateInstances(CIMObjectPath path, boolean deep, boolean propagated,
+			boolean includeClassOrigin, String[] propertyList) throws WBEMException;
+
+	CIMInstance getInstance(CIMObjectPath name, boolean propagated, boolean includeClassOrigin, String[] propertyList)
+			throws WBEMException;
+
+	CIMClass getClass(CIMObjectPath name, boolean propagated, boolean includeQualifiers, boolean includeClassOrigin,
+			String[] propertyList) throws WBEMException;
+
+	CloseableIterator associators(CIMObjectPath objectName, String assocClass, String resultClass, String role,
+			String resultRole, boolean includeQualifiers, boolean includeClassOrigin, String[] propertyList)
+			throws WBEMException;
+
+	CloseableIterator associatorNames(CIMObjectPath objectName, String assocClass, String resultClass, String role,
+			String resultRole) throws WBEMException;
+
+	CloseableIterator references(CIMObjectPath objectName, String resultClass, String role, boolean includeQualifiers,
+			boolean includeClassOrigin, String[] propertyList) throws WBEMException;
+
+	CloseableIterator referenceNames(CIMObjectPath objectName, String resultClass, String role) throws WBEMException;
+
+	CIMObjectPath createInstance(CIMInstance instance) throws WBEMException;
+
+	void modifyInstance(CIMInstance instance, String[] propertyList) throws WBEMException;
+
+	void deleteInstance(CIMObjectPath path) throws WBEMException;
+
+	Object invokeMethod(CIMObjectPath name, String methodName, CIMArgument<?>[] input, CIMArgument<?>[] output)
+			throws WBEMException;
+}

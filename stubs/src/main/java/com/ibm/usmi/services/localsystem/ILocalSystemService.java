@@ -1,0 +1,11 @@
+// Stand-in for the management server's local system service: the server's own system.
+package com.ibm.usmi.services.localsystem;
+
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+
+public interface ILocalSystemService {
+
+	String getPrimaryIPAddress();
+
+	IManageableEndpoint getEndpoint();
+}
