@@ -51,20 +51,32 @@ public abstract class AbstractWBEMClientFco {
 		modified = false;
 	}
 
-	/** The definition of this object's CIM class (named by its CIM_CLASS_NAME), read from the server. */
+	/** The name of this object's CIM class. */
+	public abstract String getObjectName();
+
+	/** The definition of this object's CIM class, read from the server. */
 	protected CIMClass getClass(IUsmiCimClient client, String namespace) throws WBEMClientException {
-		String className;
-		try {
-			className = (String) getClass().getField("CIM_CLASS_NAME").get(null);
-		} catch (Exception e) {
-			throw new WBEMClientException(WBEMClientException.ERR_FAILED, "no CIM class name for " + getClass(), e);
-		}
+		String className = getObjectName();
 		try {
 			return client.getClass(new CIMObjectPath(className, AbstractWBEMClientFcoHelper.harmonizeNamespace(namespace)),
 					false, true, true, null);
 		} catch (WBEMException e) {
 			throw new WBEMClientException(WBEMClientException.ERR_FAILED, "The class " + className + " could not be read", e);
 		}
+	}
+
+	/** The instances of the objects, for a method argument; null stays null. */
+	protected CIMInstance[] getCIMInstances(AbstractWBEMClientFco[] fcos) {
+		CIMInstance[] r = new CIMInstance[fcos.length];
+		for (int i = 0; i < fcos.length; i++) r[i] = fcos[i] == null ? null : fcos[i].getCimInstance();
+		return r;
+	}
+
+	/** The paths of the objects, for a method argument; null stays null. */
+	protected CIMObjectPath[] getCIMObjectPathes(AbstractWBEMClientFco[] fcos) {
+		CIMObjectPath[] r = new CIMObjectPath[fcos.length];
+		for (int i = 0; i < fcos.length; i++) r[i] = fcos[i] == null ? null : fcos[i].getCimObjectPath();
+		return r;
 	}
 
 	protected void setFromServer(boolean fromServer) {

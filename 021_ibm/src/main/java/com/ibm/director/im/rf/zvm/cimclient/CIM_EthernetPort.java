@@ -62,7 +62,7 @@ public class CIM_EthernetPort extends CIM_NetworkPort {
   public CIM_EthernetPort(IUsmiCimClient client, java.lang.String cimNamespace) throws WBEMClientException {
 
       // Get the CIMClass
-      CIMClass cls = CIM_EthernetPort.getClass(client, cimNamespace);
+      CIMClass cls = getClass(client, cimNamespace);
 
       // Call the factory method on the CIMClass to create a CIMInstance
       setFromServer(false);

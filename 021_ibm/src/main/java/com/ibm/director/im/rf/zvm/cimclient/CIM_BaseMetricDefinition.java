@@ -1,0 +1,37 @@
+package com.ibm.director.im.rf.zvm.cimclient;
+
+import com.ibm.sblim.schema.exception.WBEMClientException;
+import com.ibm.usmi.client.cim.IUsmiCimClient;
+
+import javax.cim.CIMInstance;
+
+/**
+ * Wraps a CIMInstance of CIM_BaseMetricDefinition.
+ */
+public class CIM_BaseMetricDefinition extends CIM_ManagedElement {
+
+  public static final String CIM_CLASS_NAME = "CIM_BaseMetricDefinition";
+
+  static {
+    addPackage("com.ibm.director.im.rf.zvm.cimclient");
+  }
+
+  public CIM_BaseMetricDefinition(CIMInstance inst) throws WBEMClientException
+  {
+    super(inst);
+  }
+
+  protected CIM_BaseMetricDefinition(IUsmiCimClient client, String namespace) throws WBEMClientException
+  {
+    super(client, namespace);
+  }
+
+  protected CIM_BaseMetricDefinition()
+  {
+  }
+
+  public String getObjectName()
+  {
+    return CIM_CLASS_NAME;
+  }
+}

@@ -1,0 +1,37 @@
+package com.ibm.director.im.rf.zvm.cimclient;
+
+import com.ibm.sblim.schema.exception.WBEMClientException;
+import com.ibm.usmi.client.cim.IUsmiCimClient;
+
+import javax.cim.CIMInstance;
+
+/**
+ * Wraps a CIMInstance of CIM_ElementAllocatedFromPool.
+ */
+public class CIM_ElementAllocatedFromPool extends CIM_Dependency {
+
+  public static final String CIM_CLASS_NAME = "CIM_ElementAllocatedFromPool";
+
+  static {
+    addPackage("com.ibm.director.im.rf.zvm.cimclient");
+  }
+
+  public CIM_ElementAllocatedFromPool(CIMInstance inst) throws WBEMClientException
+  {
+    super(inst);
+  }
+
+  protected CIM_ElementAllocatedFromPool(IUsmiCimClient client, String namespace) throws WBEMClientException
+  {
+    super(client, namespace);
+  }
+
+  protected CIM_ElementAllocatedFromPool()
+  {
+  }
+
+  public String getObjectName()
+  {
+    return CIM_CLASS_NAME;
+  }
+}

@@ -1,0 +1,45 @@
+package com.ibm.director.im.rf.zvm.cimclient;
+
+import com.ibm.sblim.schema.base.AbstractWBEMClientFco;
+import com.ibm.sblim.schema.exception.WBEMClientException;
+import com.ibm.usmi.client.cim.IUsmiCimClient;
+
+import javax.cim.CIMClass;
+import javax.cim.CIMInstance;
+
+/**
+ * Wraps a CIMInstance of CIM_Indication.
+ */
+public class CIM_Indication extends AbstractWBEMClientFco {
+
+  public static final String CIM_CLASS_NAME = "CIM_Indication";
+
+  static {
+    addPackage("com.ibm.director.im.rf.zvm.cimclient");
+  }
+
+  public CIM_Indication(CIMInstance inst) throws WBEMClientException
+  {
+    if (inst == null) {
+      throw new WBEMClientException(WBEMClientException.ERR_INVALID_PARAMETER, "The cimInstance parameter does not contain a valid reference.");
+    }
+    setFromServer(true);
+    init(inst, false);
+  }
+
+  protected CIM_Indication(IUsmiCimClient client, String namespace) throws WBEMClientException
+  {
+    CIMClass cls = getClass(client, namespace);
+    setFromServer(false);
+    init(cls.newInstance(), true);
+  }
+
+  protected CIM_Indication()
+  {
+  }
+
+  public String getObjectName()
+  {
+    return CIM_CLASS_NAME;
+  }
+}

@@ -1,0 +1,37 @@
+package com.ibm.director.im.rf.zvm.cimclient;
+
+import com.ibm.sblim.schema.exception.WBEMClientException;
+import com.ibm.usmi.client.cim.IUsmiCimClient;
+
+import javax.cim.CIMInstance;
+
+/**
+ * Wraps a CIMInstance of CIM_Processor.
+ */
+public class CIM_Processor extends CIM_LogicalDevice {
+
+  public static final String CIM_CLASS_NAME = "CIM_Processor";
+
+  static {
+    addPackage("com.ibm.director.im.rf.zvm.cimclient");
+  }
+
+  public CIM_Processor(CIMInstance inst) throws WBEMClientException
+  {
+    super(inst);
+  }
+
+  protected CIM_Processor(IUsmiCimClient client, String namespace) throws WBEMClientException
+  {
+    super(client, namespace);
+  }
+
+  protected CIM_Processor()
+  {
+  }
+
+  public String getObjectName()
+  {
+    return CIM_CLASS_NAME;
+  }
+}
