@@ -5,11 +5,43 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.jar.JarFile;
+
+import com.ibm.usmi.services.discovery.DiscoveryService;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
+import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
+import com.ibm.usmi.snmp.client.SNMP;
+import com.ibm.usmi.snmp.client.services.ISNMP;
+import com.tivoli.twg.libs.TWGEnvironment;
+import com.ibm.usmi.kernel.cli.CommonUtilities;
+import com.ibm.usmi.kernel.group.USMSGroupService;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.task.USMSTaskService;
+import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.task.ITaskService;
+import com.ibm.usmi.kernel.metric.USMSLiveDataService;
+import com.ibm.usmi.kernel.monitor.USMSMonitorService;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.metric.ILiveDataService;
+import com.ibm.usmi.services.monitor.IMonitorService;
 
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -19,9 +51,22 @@ import org.osgi.framework.launch.FrameworkFactory;
 /**
  * Starts Equinox with every class loaded from this process's flat classpath, installs each built
  * part's jar (a jar on the classpath named NNN_name-…) as a bundle and starts those that name an
- * activator; then reads typed lines from standard input until "exit".
+ * activator; then reads typed lines from standard input until "exit": each line is a command of a
+ * CLI bundle (a class listed in a part's META-INF/services/com.ibm.usmi.services.cli.ICLI) and its
+ * arguments.
  */
 public class Launcher {
+
+	private static final String CLI_LIST = "META-INF/services/com.ibm.usmi.services.cli.ICLI";
+
+	private static final Class<?>[] COMMAND_FORM = { Locale.class, String[].class, String[].class, Writer.class,
+			Writer.class, java.io.Reader.class };
+
+	/** The CLI bundles' classes, read from the parts' lists at first use. */
+	private static List<Class<?>> cliClasses;
+
+	/** One instance of each CLI bundle whose command has run, so a bundle keeps its state. */
+	private static final Map<Class<?>, Object> cliInstances = new HashMap<Class<?>, Object>();
 
 	/** Starts the framework and every part found on the classpath. */
 	public static Framework start() throws Exception {
@@ -31,9 +76,17 @@ public class Launcher {
 		config.put("org.osgi.framework.bootdelegation", "*");
 		config.put("org.osgi.framework.bundle.parent", "app");
 		config.put("org.osgi.framework.bsnversion", "multiple");
+		for (String directory : new String[] { "data", "log", "proddata" }) {
+			// the server's directories, below its install root, unless set
+			if (System.getProperty("twg.directory." + directory) == null) {
+				System.setProperty("twg.directory." + directory,
+						new File(TWGEnvironment.getRootDirectory(), directory).getPath());
+			}
+		}
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
+		registerServerServices(context);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {
@@ -44,6 +97,19 @@ public class Launcher {
 			}
 		}
 		return framework;
+	}
+
+	/** The stand-in server services that parts look up and no part registers. */
+	private static void registerServerServices(BundleContext context) {
+		CommonUtilities.setBundleContext(context);
+		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
+		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
+		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
+		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
+		context.registerService(IManageableElementService.class.getName(), new USMSManageableElementService(), null);
+		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
+		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
+		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {
@@ -60,9 +126,92 @@ public class Launcher {
 			return false;
 		}
 		if (!trimmed.isEmpty()) {
-			out.println("Unknown command: " + trimmed.split("\\s+")[0]);
+			String[] words = trimmed.split("\\s+");
+			Method command = findCommand(words[0]);
+			if (command == null) {
+				out.println("Unknown command: " + words[0]);
+			} else {
+				runCommand(command, Arrays.copyOfRange(words, 1, words.length), out);
+			}
 		}
 		return true;
+	}
+
+	/** Finds the CLI bundle method named like the command, of the command form. */
+	static synchronized Method findCommand(String name) {
+		if (cliClasses == null) {
+			cliClasses = new ArrayList<Class<?>>();
+			try {
+				Enumeration<URL> lists = Launcher.class.getClassLoader().getResources(CLI_LIST);
+				while (lists.hasMoreElements()) {
+					for (String line : new String(readAll(lists.nextElement()), StandardCharsets.UTF_8).split("\n")) {
+						line = line.replaceAll("#.*", "").trim();
+						if (!line.isEmpty()) {
+							cliClasses.add(Class.forName(line));
+						}
+					}
+				}
+			} catch (Exception e) {
+				throw new IllegalStateException("Cannot read the CLI bundle lists", e);
+			}
+		}
+		for (Class<?> cli : cliClasses) {
+			try {
+				Method method = cli.getMethod(name, COMMAND_FORM);
+				if (method.getReturnType() == int.class) {
+					return method;
+				}
+			} catch (NoSuchMethodException e) {
+				// not a command of this bundle
+			}
+		}
+		return null;
+	}
+
+	private static byte[] readAll(URL url) throws IOException {
+		try (java.io.InputStream in = url.openStream()) {
+			java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			for (int n; (n = in.read(buffer)) > 0;) {
+				bytes.write(buffer, 0, n);
+			}
+			return bytes.toByteArray();
+		}
+	}
+
+	/** Runs a command with the arguments and prints what it wrote to out and err, and its return code. */
+	static int runCommand(Method command, String[] args, PrintStream out) {
+		StringWriter stdout = new StringWriter();
+		StringWriter stderr = new StringWriter();
+		int rc;
+		try {
+			Object target = null;
+			if (!Modifier.isStatic(command.getModifiers())) {
+				synchronized (cliInstances) {
+					target = cliInstances.get(command.getDeclaringClass());
+					if (target == null) {
+						target = command.getDeclaringClass().getDeclaredConstructor().newInstance();
+						cliInstances.put(command.getDeclaringClass(), target);
+					}
+				}
+			}
+			rc = (Integer) command.invoke(target, Locale.getDefault(), args, new String[0], stdout, stderr,
+					new StringReader(""));
+		} catch (InvocationTargetException e) {
+			e.getCause().printStackTrace(new java.io.PrintWriter(stderr, true));
+			rc = -1;
+		} catch (ReflectiveOperationException e) {
+			stderr.write(e.toString());
+			rc = -1;
+		}
+		if (stdout.getBuffer().length() > 0) {
+			out.println(stdout);
+		}
+		if (stderr.getBuffer().length() > 0) {
+			out.println(stderr);
+		}
+		out.println("rc=" + rc);
+		return rc;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -16,6 +16,7 @@ public class CIMDataType {
 	public static final int REAL32 = 11;
 	public static final int REAL64 = 12;
 	public static final int DATETIME = 13;
+	public static final int CHAR16 = 14;
 	public static final int REFERENCE = 15;
 	public static final int OBJECT = 16;
 	public static final int CLASS = 17;
@@ -33,6 +34,7 @@ public class CIMDataType {
 	public static final CIMDataType REAL32_T = new CIMDataType(REAL32, false);
 	public static final CIMDataType REAL64_T = new CIMDataType(REAL64, false);
 	public static final CIMDataType DATETIME_T = new CIMDataType(DATETIME, false);
+	public static final CIMDataType CHAR16_T = new CIMDataType(CHAR16, false);
 	public static final CIMDataType OBJECT_T = new CIMDataType(OBJECT, false);
 	public static final CIMDataType CLASS_T = new CIMDataType(CLASS, false);
 	public static final CIMDataType UINT8_ARRAY_T = new CIMDataType(UINT8, true);

@@ -61,6 +61,11 @@ public class CIMInstance {
 		return new CIMInstance(path, m.values().toArray(new CIMProperty<?>[m.size()]));
 	}
 
+	/** A copy under another path, with the same properties. */
+	public CIMInstance deriveInstance(CIMObjectPath newPath) {
+		return new CIMInstance(newPath, properties);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CIMInstance && path.equals(((CIMInstance) o).path)

@@ -1,4 +1,4 @@
-// Stand-in for the management server's resource caching service: a failed query.
+// Stand-in for the management server's resource cache: ResourceCachingException.
 package com.ibm.sysmgmt.resource.caching;
 
 public class ResourceCachingException extends Exception {

@@ -1,14 +1,19 @@
 // Stand-in for the management server's resource model: a named, typed property of a resource.
 package com.ibm.sysmgmt.resource.collection;
 
+import java.io.Serializable;
 import java.util.Date;
 
-public class Property {
+public class Property implements Serializable, Cloneable {
+
+	private static final long serialVersionUID = 1L;
 
 	protected String name;
 	/** 1 string, 3 date, 5..8 signed 8..64-bit, 9..12 unsigned, 13/14 real, 15 boolean, 20.. arrays; 0 not set. */
 	protected int type;
 	protected Object value;
+	private Object defaultValue;
+	private boolean hidden;
 
 	public Property(String name) {
 		this.name = name;
@@ -17,6 +22,14 @@ public class Property {
 	/** The type is taken from the value (0 while the value is null). */
 	public Property(String name, Object value) throws ResourceCollectionException {
 		this(name, value, getType(value));
+	}
+
+	public Property(String name, String value) {
+		this(name, value, 1);
+	}
+
+	public Property(String name, int type) throws ResourceCollectionException {
+		this(name, null, type);
 	}
 
 	public Property(String name, Object value, int type) throws ResourceCollectionException {
@@ -57,12 +70,36 @@ public class Property {
 		return type;
 	}
 
+	public String getTypeString() {
+		return String.valueOf(type);
+	}
+
 	public Object getValueObject() {
 		return value;
 	}
 
-	/** The value as text, or null. */
+	/** The value as text (the first element of an array value), or null. */
 	public String getValue() {
+		if (value instanceof Object[]) {
+			Object[] values = (Object[]) value;
+			return values.length == 0 || values[0] == null ? null : values[0].toString();
+		}
 		return value == null ? null : value.toString();
+	}
+
+	public String getDisplayValue() {
+		return getValue();
+	}
+
+	public Object getDefaultValue() {
+		return defaultValue;
+	}
+
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
+	}
+
+	public String toString() {
+		return name + "=" + getValue();
 	}
 }

@@ -1,16 +1,16 @@
-// Stand-in for the management server's resource model: selects resources by a relationship to others.
+// Stand-in for the management server's resource query: a relationship and the filter its target must match.
 package com.ibm.sysmgmt.resource.collection;
 
 public class RelationshipFilter {
 
 	private final String relationshipType;
-	private ResourceFilter target;
+	private ResourceFilter targetResourceFilter;
 
 	public RelationshipFilter(String relationshipType) {
 		this.relationshipType = relationshipType;
 	}
 
-	public void setTargetResourceFilter(ResourceFilter target) {
-		this.target = target;
+	public void setTargetResourceFilter(ResourceFilter filter) {
+		targetResourceFilter = filter;
 	}
 }

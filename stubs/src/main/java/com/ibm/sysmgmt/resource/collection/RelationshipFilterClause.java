@@ -6,7 +6,8 @@ import java.util.List;
 
 public class RelationshipFilterClause {
 
-	public static final int UNION = 1;
+	public static final int INTERSECTION = 1;
+	public static final int UNION = 2;
 
 	private final int operator;
 	private final List<RelationshipFilter> filters = new ArrayList<RelationshipFilter>();

@@ -1,11 +1,11 @@
-// Stand-in for the management server's resource model: a rejected resource or property.
+// Stand-in for the management server's resource model failure.
 package com.ibm.sysmgmt.resource.collection;
 
-public class ResourceCollectionException extends Exception {
-
-	private static final long serialVersionUID = 1L;
+public class ResourceCollectionException extends RuntimeException {
 
 	public ResourceCollectionException(String message) {
 		super(message);
 	}
+
+	private static final long serialVersionUID = 1L;
 }

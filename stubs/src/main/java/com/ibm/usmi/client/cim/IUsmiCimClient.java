@@ -14,10 +14,12 @@ public interface IUsmiCimClient {
 
 	void setLocales(Locale[] locales);
 
-	CloseableIterator enumerateInstanceNames(CIMObjectPath path) throws WBEMException;
+	CloseableIterator<CIMObjectPath> enumerateInstanceNames(CIMObjectPath path) throws WBEMException;
 
 	CloseableIterator enumerateInstances(CIMObjectPath path, boolean deep, boolean propagated,
 			boolean includeClassOrigin, String[] propertyList) throws WBEMException;
+
+	CloseableIterator<CIMObjectPath> enumerateClassNames(CIMObjectPath path, boolean deep) throws WBEMException;
 
 	CIMInstance getInstance(CIMObjectPath name, boolean propagated, boolean includeClassOrigin, String[] propertyList)
 			throws WBEMException;
@@ -29,8 +31,11 @@ public interface IUsmiCimClient {
 			String resultRole, boolean includeQualifiers, boolean includeClassOrigin, String[] propertyList)
 			throws WBEMException;
 
-	CloseableIterator associatorNames(CIMObjectPath objectName, String assocClass, String resultClass, String role,
-			String resultRole) throws WBEMException;
+	CloseableIterator<CIMObjectPath> associatorNames(CIMObjectPath objectName, String assocClass, String resultClass,
+			String role, String resultRole) throws WBEMException;
+
+	CloseableIterator<CIMInstance> associatorInstances(CIMObjectPath path, String associationClass, String resultClass,
+			String role, String resultRole, boolean classOrigin, String[] properties) throws WBEMException;
 
 	CloseableIterator references(CIMObjectPath objectName, String resultClass, String role, boolean includeQualifiers,
 			boolean includeClassOrigin, String[] propertyList) throws WBEMException;
@@ -45,4 +50,6 @@ public interface IUsmiCimClient {
 
 	Object invokeMethod(CIMObjectPath name, String methodName, CIMArgument<?>[] input, CIMArgument<?>[] output)
 			throws WBEMException;
+
+	void close();
 }

@@ -1,13 +1,11 @@
-// Stand-in for the management server's event service: an event the router delivers.
+// Stand-in for the management server's event API: an event.
 package com.ibm.usmi.services.events;
+
+import java.util.List;
 
 public interface IEvent {
 
-	long getMEID();
-
-	IEventDescriptor getEventDescriptor();
-
-	String getComponentCategory();
+	String[] getComponentCategory();
 
 	String getComponentInstance();
 
@@ -17,11 +15,15 @@ public interface IEvent {
 
 	String getConditionValue();
 
-	Object getDetails();
+	List<IEventDetail> getDetails();
+
+	IEventDescriptor getEventDescriptor();
 
 	String getFamily();
 
 	int getFlags();
+
+	long getMEID();
 
 	int getMode();
 
@@ -30,6 +32,10 @@ public interface IEvent {
 	String getSender();
 
 	short getSeverity();
+
+	String getText();
+
+	List<String> getTextSubstitutionVariables();
 
 	String getTextTemplate();
 }

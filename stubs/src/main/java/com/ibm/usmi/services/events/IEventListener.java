@@ -1,4 +1,4 @@
-// Stand-in for the management server's event service: a receiver of routed events.
+// Stand-in for the management server's event API: a listener the event router calls.
 package com.ibm.usmi.services.events;
 
 import java.util.Vector;
@@ -9,7 +9,7 @@ public interface IEventListener {
 
 	void receivePublishEventType(IEventType eventType);
 
-	void receivePublishList(Vector publishList);
+	void receivePublishList(Vector list);
 
 	void receiveUnpublishEventType(IEventType eventType);
 }

@@ -3,7 +3,13 @@ package com.ibm.usmi.services.events;
 
 public interface IEventRouterService {
 
+	String SERVICE_NAME = IEventRouterService.class.getName();
+
 	void addListener(IEventListener listener);
 
 	void removeListener(IEventListener listener);
+
+	IEventType getEventType(IEvent event);
+
+	void queueEvent(IEvent event);
 }

@@ -8,4 +8,10 @@ public interface ILocalSystemService {
 	String getPrimaryIPAddress();
 
 	IManageableEndpoint getEndpoint();
+
+	ServerState getServerStartupState();
+
+	void registerStartupListener(ILocalStartupListener listener);
+
+	void removeStartupListener(ILocalStartupListener listener);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the management server's resource model: a managed element.
+// Stand-in for the management server's resource model: a managed resource.
 package com.ibm.usmi.services.manageableelement;
 
 import java.util.Locale;
@@ -7,5 +7,11 @@ import com.ibm.sysmgmt.resource.collection.Property;
 
 public interface IManageableElement {
 
+	long getObjectID();
+
 	Property getProperty(String name, Locale locale);
+
+	String getGUID();
+
+	String getResourceType();
 }

@@ -1,10 +1,29 @@
-// Stand-in for the management server's resource model: looks up managed elements.
+// Stand-in for the management server's resource model service: looks up the resources it holds.
 package com.ibm.usmi.services.manageableelement;
 
 import java.util.List;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+
 public interface IManageableElementService {
 
-	/** The elements with the given object ids. */
-	List<IManageableElement> getByID(List<Long> oids);
+	List<IManageableElement> getByID(List<Long> ids);
+
+	List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) throws MessageException;
+
+	String SERVICE_NAME = IManageableElementService.class.getName();
+
+	IManageableElement getByID(long oid);
+
+	List<IManageableElement> getByGUID(String guid);
+
+	List getByType(String type);
+
+	boolean isReferenceMep(IManageableEndpoint mep);
+
+	void registerNotificationListener(IManageableElementListener listener, ResourceCollectionCriteria criteria);
+
+	void unregisterNotificationListener(IManageableElementListener listener);
 }

@@ -1,0 +1,18 @@
+// Stand-in for the management server's thread context service: the context bound to the
+// calling thread, or null when none is.
+package com.ibm.sysmgmt.utils;
+
+import java.util.Locale;
+
+public class ThreadContextService {
+
+	private static final ThreadLocal<IThreadContext> CURRENT = new ThreadLocal<IThreadContext>();
+
+	public static IThreadContext getCurrent() {
+		return CURRENT.get();
+	}
+
+	public static Locale getLocale() {
+		return Locale.getDefault();
+	}
+}

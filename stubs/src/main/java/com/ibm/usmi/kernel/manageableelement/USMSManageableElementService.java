@@ -1,0 +1,106 @@
+// Stand-in for the management server's managed resource model: the managed element service. The
+// server fills it as it discovers systems, and nothing is discovered here, so a lookup by id finds
+// no element.
+package com.ibm.usmi.kernel.manageableelement;
+
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import com.ibm.usmi.services.manageableelement.IManageableElementListener;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import java.util.LinkedHashMap;
+
+public class USMSManageableElementService implements IManageableElementService {
+
+	private final Map<Long, IManageableElement> elements = new HashMap<Long, IManageableElement>();
+
+	public synchronized IManageableElement getByID(long oid) {
+		return elements.get(oid);
+	}
+
+	public synchronized List<IManageableElement> getByID(List<Long> oids) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (Long oid : oids) {
+			if (elements.containsKey(oid)) {
+				found.add(elements.get(oid));
+			}
+		}
+		return found;
+	}
+
+	/** The held elements of a resource type that one of the criteria's filters names. */
+	public synchronized List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement element : elements.values()) {
+			for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
+				for (ResourceFilter filter : list.getResourceFilters()) {
+					if (element.getResourceType().equals(filter.getResourceType()) && !found.contains(element)) {
+						found.add(element);
+					}
+				}
+			}
+		}
+		return found;
+	}
+
+	private final List<IManageableElementListener> listeners = new ArrayList<IManageableElementListener>();
+
+	public synchronized void add(IManageableElement element) {
+		elements.put(element.getObjectID(), element);
+	}
+
+	public synchronized List<IManageableElement> getByGUID(String guid) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement e : elements.values()) {
+			if (guid.equals(e.getGUID())) {
+				found.add(e);
+			}
+		}
+		return found;
+	}
+
+	/** The resources whose class or interfaces have the type's name. */
+	public synchronized List getByType(String type) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement e : elements.values()) {
+			if (isOfType(e.getClass(), type)) {
+				found.add(e);
+			}
+		}
+		return found;
+	}
+
+	private static boolean isOfType(Class<?> c, String type) {
+		if (c == null) {
+			return false;
+		}
+		if (c.getName().equals(type)) {
+			return true;
+		}
+		for (Class<?> i : c.getInterfaces()) {
+			if (isOfType(i, type)) {
+				return true;
+			}
+		}
+		return isOfType(c.getSuperclass(), type);
+	}
+
+	public boolean isReferenceMep(IManageableEndpoint mep) {
+		return false;
+	}
+
+	public synchronized void registerNotificationListener(IManageableElementListener listener,
+			ResourceCollectionCriteria criteria) {
+		listeners.add(listener);
+	}
+
+	public synchronized void unregisterNotificationListener(IManageableElementListener listener) {
+		listeners.remove(listener);
+	}
+}
