@@ -19,6 +19,12 @@ public class ResourceTypeTypeImpl extends org.sellara.schemas.wscim.cim.common.i
 		super();
 	}
 
+	/** A resource type is a CIM ResourceType number: text read from XML is kept as that Integer. */
+	@Override
+	public void setValue(Object newValue) {
+		super.setValue(newValue instanceof String ? Integer.valueOf(((String) newValue).trim()) : newValue);
+	}
+
 	@Override
 	protected EClass eStaticClass() {
 		return RasdPackage.Literals.RESOURCE_TYPE_TYPE;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Collections;
 import java.util.ResourceBundle;
 
 import org.junit.Rule;
@@ -35,7 +36,8 @@ public class OVFUtilsTest {
 		String ref1 = diskFileRefs ? " ovf:fileRef=\"file1\"" : "";
 		String ref2 = diskFileRefs ? " ovf:fileRef=\"file2\"" : "";
 		String ovf = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-			+ "<ovf:Envelope xmlns:ovf=\"http://schemas.sellara.org/ovf/envelope/1\">\n"
+			+ "<ovf:Envelope xmlns:ovf=\"http://schemas.sellara.org/ovf/envelope/1\""
+			+ " xmlns:rasd=\"http://schemas.sellara.org/wbem/wscim/1/cim-schema/2/CIM_ResourceAllocationSettingData\">\n"
 			+ " <ovf:References>\n"
 			+ "  <ovf:File ovf:id=\"file1\" ovf:href=\"system.img\"/>\n"
 			+ "  <ovf:File ovf:id=\"file2\" ovf:href=\"data.img\"/>\n"
@@ -54,6 +56,9 @@ public class OVFUtilsTest {
 			+ "<ovf:Description>Host name</ovf:Description></ovf:Property>\n"
 			+ "   <ovf:Property ovf:key=\"port\" ovf:type=\"uint16\" ovf:value=\"8080\"/>\n"
 			+ "  </ovf:ProductSection>\n"
+			+ "  <ovf:VirtualHardwareSection><ovf:Info>Hardware</ovf:Info>\n"
+			+ "   <ovf:Item><rasd:InstanceID>3</rasd:InstanceID><rasd:ResourceType>10</rasd:ResourceType></ovf:Item>\n"
+			+ "  </ovf:VirtualHardwareSection>\n"
 			+ " </ovf:VirtualSystem>\n"
 			+ "</ovf:Envelope>\n";
 		File file = new File(tmp.getRoot(), "app.ovf");
@@ -80,6 +85,7 @@ public class OVFUtilsTest {
 		OVFUtils.getNetworkSection(env, networks);
 		assertEquals(1, networks.size());
 		assertEquals("public", networks.get(0).getItem().getName());
+		assertEquals(Collections.singleton("3"), OVFUtils.getRASDNetworkObjects(env).keySet());
 
 		List<OVFProductSection> sections = OVFUtils.getProductPropertiesForCustomizationList(env);
 		assertEquals(1, sections.size());
