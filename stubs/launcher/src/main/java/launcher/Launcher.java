@@ -60,6 +60,7 @@ public class Launcher {
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
+		registerServerServices(context);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {
@@ -70,6 +71,20 @@ public class Launcher {
 			}
 		}
 		return framework;
+	}
+
+	/** The stand-in server services that parts look up and no part registers. */
+	private static void registerServerServices(BundleContext context) {
+		com.ibm.usmi.kernel.cli.CommonUtilities.setBundleContext(context);
+		context.registerService(com.ibm.usmi.services.events.extended.IEventFilterService.class.getName(), new com.ibm.usmi.kernel.events.extended.USMSEventFilterService(), null);
+		context.registerService(com.ibm.usmi.services.events.extended.IEventLogService.class.getName(), com.ibm.usmi.kernel.events.extended.USMSEventLogService.getInstance(), null);
+		context.registerService(com.ibm.usmi.services.events.extended.IEventResponsePlanService.class.getName(), new com.ibm.usmi.kernel.events.extended.USMSEventResponsePlanService(), null);
+		context.registerService(com.ibm.usmi.services.events.extended.IEventResponseService.class.getName(), new com.ibm.usmi.kernel.events.extended.USMSEventResponseService(), null);
+		context.registerService(com.ibm.usmi.services.events.extended.IEventTypeService.class.getName(), new com.ibm.usmi.kernel.events.extended.USMSEventTypeService(), null);
+		context.registerService(com.ibm.usmi.services.manageableelement.IManageableElementService.class.getName(), new com.ibm.usmi.kernel.manageableelement.USMSManageableElementService(), null);
+		context.registerService(com.ibm.usmi.services.manageableendpoint.IManageableEndpointService.class.getName(), new com.ibm.usmi.services.manageableendpoint.ManageableEndpointService(), null);
+		context.registerService(com.ibm.usmi.services.group.IGroupService.class.getName(), new com.ibm.usmi.kernel.group.USMSGroupService(), null);
+		context.registerService(com.ibm.usmi.services.task.ITaskService.class.getName(), com.ibm.usmi.kernel.task.USMSTaskService.getInstance(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

@@ -2,4 +2,12 @@
 package com.ibm.usmi.services.task;
 
 public interface ITask {
+
+	String getTaskID();
+
+	String[] getTaskTypes();
+
+	boolean isHidden();
+
+	ITaskDisplayInfo getDisplayInfo();
 }

@@ -4,4 +4,6 @@ package com.ibm.usmi.services.task;
 public interface ITaskService {
 
 	ITask getByTaskID(String taskId);
+
+	INonInteractiveTask[] getNonInteractiveTasks();
 }

@@ -1,0 +1,99 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+
+import com.ibm.director.server.automation.filterUtils.BasicFilter;
+import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
+import com.ibm.usmi.services.events.extended.IEventFilterService;
+
+/** 033_ibm's event automation commands (AutomationCliImpl) and event commands (EventCliImpl), typed. */
+public class Part033CommandsTest {
+
+	private static Framework framework;
+
+	private static USMSEventFilterService filters;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		framework = Launcher.start();
+		BundleContext context = framework.getBundleContext();
+		filters = (USMSEventFilterService) context
+				.getService(context.getServiceReference(IEventFilterService.class.getName()));
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	/** The server holds one event filter. */
+	@Before
+	public void addFilter() {
+		BasicFilter critical = new BasicFilter("CriticalEvents");
+		critical.setKey(0x2a);
+		critical.setDescription("Critical events of all systems");
+		critical.setSeverity(new int[] { 1 });
+		filters.addFilter(critical);
+	}
+
+	@After
+	public void removeFilter() {
+		filters.deleteFilter(0x2a);
+	}
+
+	private static String run(String line) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run(line, new PrintStream(out, true));
+		return out.toString();
+	}
+
+	@Test
+	public void automationCommands() {
+		String help = run("lsevtfltr -h");
+		assertTrue(help, help.startsWith("Usage: lsevtfltr [-h | -? | --help] [-v] [-l | -o | -p]"));
+		assertTrue(help, help.endsWith("rc=0\n"));
+		assertTrue(run("rmevtfltr --help").contains("-c, --confirm"));
+
+		assertEquals("CriticalEvents, 0x2a\n\nrc=0\n", run("lsevtfltr -o"));
+		String details = run("lsevtfltr -l -e CriticalEvents");
+		assertTrue(details, details.contains("Name: CriticalEvents\nDescription: Critical events of all systems\n"));
+		assertTrue(details, details.contains("critical"));
+		assertEquals("\n\nrc=0\n", run("evtlog -M 500"));
+		assertEquals("500\n\nrc=0\n", run("evtlog -m"));
+		String removed = run("rmevtfltr -e CriticalEvents");
+		assertTrue(removed, removed.endsWith("rc=0\n"));
+		assertEquals("rc=0\n", run("lsevtfltr"));
+
+		assertEquals("Not an option of this command: -z\n\nrc=1\n", run("lsevtfltr -z"));
+		String missing = run("rmevtfltr -e NoSuchFilter");
+		assertTrue(missing, missing.startsWith("No event filter is named NoSuchFilter."));
+		assertFalse(missing, missing.endsWith("rc=0\n"));
+	}
+
+	@Test
+	public void eventCommands() {
+		String help = run("help");
+		assertTrue(help, help.contains("Commands:\n\thelp\n\tlist\n\tlistfilters [-r|-report|-t|-terse]\n"));
+
+		String filters = run("listfilters");
+		assertTrue(filters, filters.contains("Name: CriticalEvents\nKey: 42\nRead-only: false"));
+		assertEquals("CriticalEvents\n\nrc=0\n", run("listfilters -t"));
+		assertEquals("42  CriticalEvents\n\nrc=0\n", run("listfilters -report"));
+
+		assertEquals("Syntax error.\n\nrc=1\n", run("listfilters -x"));
+	}
+}

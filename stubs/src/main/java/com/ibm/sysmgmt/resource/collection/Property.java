@@ -1,0 +1,73 @@
+// Stand-in for the management server's resource model: a named, typed property of a resource.
+package com.ibm.sysmgmt.resource.collection;
+
+import java.util.Date;
+
+public class Property {
+
+	protected String name;
+	/** 1 string, 3 date, 5..8 signed 8..64-bit, 9..12 unsigned, 13/14 real, 15 boolean, 20.. arrays; 0 not set. */
+	protected int type;
+	protected Object value;
+
+	public Property(String name) {
+		this.name = name;
+	}
+
+	/** The type is taken from the value (0 while the value is null). */
+	public Property(String name, Object value) throws ResourceCollectionException {
+		this(name, value, getType(value));
+	}
+
+	public Property(String name, Object value, int type) throws ResourceCollectionException {
+		if (value != null && !isValidType(type))
+			throw new ResourceCollectionException("Invalid type specified --> " + type);
+		this.name = name;
+		this.type = type;
+		this.value = value;
+	}
+
+	protected static boolean isValidType(int type) {
+		return type >= 1 && type <= 35;
+	}
+
+	/** The type code of a value; unsigned values are held as the next wider signed type, so they read as signed. */
+	protected static int getType(Object value) {
+		if (value == null) return 0;
+		Class<?> c = value.getClass();
+		int array = c.isArray() ? 1 : 0;
+		if (array == 1) c = c.getComponentType();
+		if (c == String.class) return array == 1 ? 20 : 1;
+		if (Date.class.isAssignableFrom(c)) return array == 1 ? 29 : 3;
+		if (c == Byte.class || c == byte.class) return array == 1 ? 23 : 5;
+		if (c == Short.class || c == short.class) return array == 1 ? 24 : 6;
+		if (c == Integer.class || c == int.class) return array == 1 ? 21 : 7;
+		if (c == Long.class || c == long.class) return array == 1 ? 22 : 8;
+		if (c == Float.class || c == float.class) return array == 1 ? 27 : 13;
+		if (c == Double.class || c == double.class) return array == 1 ? 26 : 14;
+		if (c == Boolean.class || c == boolean.class) return array == 1 ? 25 : 15;
+		return 0;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getType() {
+		return type;
+	}
+
+	public Object getValueObject() {
+		return value;
+	}
+
+	/** The value as text, or null. */
+	public String getValue() {
+		return value == null ? null : value.toString();
+	}
+
+	/** The value as shown to a user: its text here. */
+	public String getDisplayValue() {
+		return getValue();
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the management server's event API: the condition type base class: it holds its name and values.
+package com.ibm.usmi.kernel.events.extended;
+
+import com.ibm.usmi.services.events.IEventConditionType;
+import com.ibm.usmi.services.events.IEventConditionValue;
+import java.util.List;
+import java.util.Locale;
+
+public class DefaultConditionType implements IEventConditionType {
+
+	private String conditionType;
+	private List<IEventConditionValue> values;
+
+	public void setConditionType(String conditionType) {
+		this.conditionType = conditionType;
+	}
+
+	public String getConditionType() {
+		return conditionType;
+	}
+
+	public String getLabel(Locale locale) {
+		return conditionType;
+	}
+
+	public void setValues(List<IEventConditionValue> values) {
+		this.values = values;
+	}
+
+	public List<IEventConditionValue> getValues() {
+		return values;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the management server's event API: the condition value base class: it holds its value.
+package com.ibm.usmi.kernel.events.extended;
+
+import com.ibm.usmi.services.events.IEventConditionValue;
+import java.util.Locale;
+
+public class DefaultConditionValue implements IEventConditionValue {
+
+	private String conditionValue;
+	private int mode;
+	private int severity;
+
+	public void setConditionValue(String conditionValue) {
+		this.conditionValue = conditionValue;
+	}
+
+	public String getConditionValue() {
+		return conditionValue;
+	}
+
+	public String getLabel(Locale locale) {
+		return conditionValue;
+	}
+
+	public int getMode() {
+		return mode;
+	}
+
+	public int getSeverity() {
+		return severity;
+	}
+}

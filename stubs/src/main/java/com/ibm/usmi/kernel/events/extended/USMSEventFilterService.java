@@ -1,0 +1,30 @@
+// Stand-in for the management server's event automation API: the event filter service's implementation:
+// it holds the filters added to it.
+package com.ibm.usmi.kernel.events.extended;
+
+import com.ibm.usmi.services.events.extended.IEventFilter;
+import com.ibm.usmi.services.events.extended.IEventFilterService;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class USMSEventFilterService implements IEventFilterService {
+
+	private final List<IEventFilter> filters = new ArrayList<IEventFilter>();
+
+	public synchronized void addFilter(IEventFilter filter) {
+		filters.add(filter);
+	}
+
+	public synchronized List<IEventFilter> getFilters(Locale locale) {
+		return new ArrayList<IEventFilter>(filters);
+	}
+
+	public synchronized void deleteFilter(long key) {
+		for (IEventFilter filter : new ArrayList<IEventFilter>(filters)) {
+			if (filter.getKey() == key) {
+				filters.remove(filter);
+			}
+		}
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for the management server's event automation API: the event action service's implementation:
+// it holds the action types and actions added to it (an action gets the next key) and their history.
+// Testing an action would run it against the managed systems, which are not here: it fails.
+package com.ibm.usmi.kernel.events.extended;
+
+import com.ibm.usmi.services.events.extended.IEventResponse;
+import com.ibm.usmi.services.events.extended.IEventResponseLog;
+import com.ibm.usmi.services.events.extended.IEventResponseService;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class USMSEventResponseService implements IEventResponseService {
+
+	private final List<IEventResponse> responses = new ArrayList<IEventResponse>();
+
+	/** The history of each action, by action key. */
+	private final Map<Long, List<IEventResponseLog>> logs = new HashMap<Long, List<IEventResponseLog>>();
+
+	private long nextKey = 1;
+
+	public synchronized long addResponse(IEventResponse response, Locale locale) {
+		if (response instanceof DefaultEventResponse) {
+			((DefaultEventResponse) response).setKey(nextKey++);
+		}
+		responses.add(response);
+		return response.getKey();
+	}
+
+	public synchronized List<IEventResponse> getResponses(Locale locale) {
+		return new ArrayList<IEventResponse>(responses);
+	}
+
+	public synchronized IEventResponse getResponse(long key, Locale locale) {
+		for (IEventResponse response : responses) {
+			if (response.getKey() == key) {
+				return response;
+			}
+		}
+		return null;
+	}
+
+	public synchronized void deleteResponse(IEventResponse response) {
+		responses.remove(response);
+		logs.remove(response.getKey());
+	}
+
+	public boolean testResponse(IEventResponse response) {
+		return false;
+	}
+
+	public synchronized List<IEventResponseLog> getResponseLogs(long responseKey, Locale locale) {
+		List<IEventResponseLog> list = logs.get(responseKey);
+		return list == null ? new ArrayList<IEventResponseLog>() : new ArrayList<IEventResponseLog>(list);
+	}
+
+	public synchronized IEventResponseLog getResponseLog(long key, Locale locale) {
+		for (List<IEventResponseLog> list : logs.values()) {
+			for (IEventResponseLog log : list) {
+				if (log.getKey() == key) {
+					return log;
+				}
+			}
+		}
+		return null;
+	}
+
+	public synchronized void deleteResponseLog(long[] keys) {
+		for (List<IEventResponseLog> list : logs.values()) {
+			for (long key : keys) {
+				for (IEventResponseLog log : new ArrayList<IEventResponseLog>(list)) {
+					if (log.getKey() == key) {
+						list.remove(log);
+					}
+				}
+			}
+		}
+	}
+
+	public synchronized void enableResponseLog(long responseKey, boolean enable) {
+		IEventResponse response = getResponse(responseKey, null);
+		if (response instanceof DefaultEventResponse) {
+			((DefaultEventResponse) response).setLoggingEnabled(enable);
+		}
+	}
+}

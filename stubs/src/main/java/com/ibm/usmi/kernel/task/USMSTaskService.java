@@ -1,0 +1,39 @@
+// Stand-in for the management server's task API: the task service's implementation: it holds the tasks added to it.
+package com.ibm.usmi.kernel.task;
+
+import com.ibm.usmi.services.task.INonInteractiveTask;
+import com.ibm.usmi.services.task.ITask;
+import com.ibm.usmi.services.task.ITaskService;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class USMSTaskService implements ITaskService {
+
+	private static final USMSTaskService INSTANCE = new USMSTaskService();
+
+	private final Map<String, ITask> tasks = new LinkedHashMap<String, ITask>();
+
+	public static USMSTaskService getInstance() {
+		return INSTANCE;
+	}
+
+	public synchronized void add(String id, ITask task) {
+		tasks.put(id, task);
+	}
+
+	public synchronized ITask getByTaskID(String id) {
+		return tasks.get(id);
+	}
+
+	public synchronized INonInteractiveTask[] getNonInteractiveTasks() {
+		List<INonInteractiveTask> found = new ArrayList<INonInteractiveTask>();
+		for (ITask task : tasks.values()) {
+			if (task instanceof INonInteractiveTask) {
+				found.add((INonInteractiveTask) task);
+			}
+		}
+		return found.toArray(new INonInteractiveTask[found.size()]);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the management server's event API: a condition value (with its mode, alert or
+// resolution, and severity).
+package com.ibm.usmi.services.events;
+
+import java.util.Locale;
+
+public interface IEventConditionValue {
+
+	String getConditionValue();
+
+	String getLabel(Locale locale);
+
+	int getMode();
+
+	int getSeverity();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the management server's event automation API: the event filter service.
+package com.ibm.usmi.services.events.extended;
+
+import java.util.List;
+import java.util.Locale;
+
+public interface IEventFilterService {
+
+	List<IEventFilter> getFilters(Locale locale);
+
+	void deleteFilter(long key);
+}

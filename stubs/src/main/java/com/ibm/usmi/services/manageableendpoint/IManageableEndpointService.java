@@ -1,0 +1,9 @@
+// Stand-in for the management server's managed-system service type.
+package com.ibm.usmi.services.manageableendpoint;
+
+import java.util.List;
+
+public interface IManageableEndpointService {
+
+	List<IManageableEndpoint> getAll();
+}

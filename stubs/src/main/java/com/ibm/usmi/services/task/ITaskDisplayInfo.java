@@ -1,0 +1,9 @@
+// Stand-in for the management server's task API: what a task shows (its title).
+package com.ibm.usmi.services.task;
+
+import java.util.Locale;
+
+public interface ITaskDisplayInfo {
+
+	String getTitle(Locale locale);
+}

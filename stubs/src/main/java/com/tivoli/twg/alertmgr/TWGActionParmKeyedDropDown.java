@@ -1,0 +1,74 @@
+// Stand-in for the management server's event action parameters: a drop-down list of keyed items: it holds its keys and the selected one.
+package com.tivoli.twg.alertmgr;
+
+import com.ibm.usmi.services.events.extended.IEventResponseDetail;
+import java.util.Locale;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+
+public class TWGActionParmKeyedDropDown implements IEventResponseDetail, Cloneable {
+
+	private final String label;
+
+	private final String[] keys;
+
+	private String selectedKey;
+
+	public String getLabel(Locale locale) {
+		return label;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public String getSubLabel() {
+		return null;
+	}
+
+	public int getType() {
+		return 9;
+	}
+
+	public Object clone() {
+		try {
+			return super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public TWGActionParmKeyedDropDown(String label, String[] keys) {
+		this.label = label;
+		this.keys = keys;
+	}
+
+	public String[] getSelectedKeys() {
+		return keys;
+	}
+
+	public String getSelectedKey() {
+		return selectedKey;
+	}
+
+	public Object getComponentValue() {
+		return selectedKey;
+	}
+
+	/** Selects the key given. */
+	public void saveValues(JTextField field) {
+		select(field.getText());
+	}
+
+	public void saveValues(JTextArea area) {
+		select(area.getText());
+	}
+
+	private void select(String text) {
+		for (String key : keys) {
+			if (key.equals(text)) {
+				selectedKey = key;
+			}
+		}
+	}
+}
