@@ -24,6 +24,35 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.jar.JarFile;
 
+import com.ibm.usmi.services.discovery.DiscoveryService;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
+import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
+import com.ibm.usmi.snmp.client.SNMP;
+import com.ibm.usmi.snmp.client.services.ISNMP;
+import com.tivoli.twg.libs.TWGEnvironment;
+import com.ibm.usmi.kernel.cli.CommonUtilities;
+import com.ibm.usmi.kernel.group.USMSGroupService;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.task.USMSTaskService;
+import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.task.ITaskService;
+import com.ibm.usmi.kernel.metric.USMSLiveDataService;
+import com.ibm.usmi.kernel.monitor.USMSMonitorService;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.metric.ILiveDataService;
+import com.ibm.usmi.services.monitor.IMonitorService;
+import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
+import com.ibm.usmi.kernel.events.extended.USMSEventLogService;
+import com.ibm.usmi.kernel.events.extended.USMSEventResponsePlanService;
+import com.ibm.usmi.kernel.events.extended.USMSEventResponseService;
+import com.ibm.usmi.kernel.events.extended.USMSEventTypeService;
+import com.ibm.usmi.services.events.extended.IEventFilterService;
+import com.ibm.usmi.services.events.extended.IEventLogService;
+import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
+import com.ibm.usmi.services.events.extended.IEventResponseService;
+import com.ibm.usmi.services.events.extended.IEventTypeService;
+
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
@@ -57,6 +86,13 @@ public class Launcher {
 		config.put("org.osgi.framework.bootdelegation", "*");
 		config.put("org.osgi.framework.bundle.parent", "app");
 		config.put("org.osgi.framework.bsnversion", "multiple");
+		for (String directory : new String[] { "data", "log", "proddata" }) {
+			// the server's directories, below its install root, unless set
+			if (System.getProperty("twg.directory." + directory) == null) {
+				System.setProperty("twg.directory." + directory,
+						new File(TWGEnvironment.getRootDirectory(), directory).getPath());
+			}
+		}
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
@@ -75,16 +111,20 @@ public class Launcher {
 
 	/** The stand-in server services that parts look up and no part registers. */
 	private static void registerServerServices(BundleContext context) {
-		com.ibm.usmi.kernel.cli.CommonUtilities.setBundleContext(context);
-		context.registerService(com.ibm.usmi.services.events.extended.IEventFilterService.class.getName(), new com.ibm.usmi.kernel.events.extended.USMSEventFilterService(), null);
-		context.registerService(com.ibm.usmi.services.events.extended.IEventLogService.class.getName(), com.ibm.usmi.kernel.events.extended.USMSEventLogService.getInstance(), null);
-		context.registerService(com.ibm.usmi.services.events.extended.IEventResponsePlanService.class.getName(), new com.ibm.usmi.kernel.events.extended.USMSEventResponsePlanService(), null);
-		context.registerService(com.ibm.usmi.services.events.extended.IEventResponseService.class.getName(), new com.ibm.usmi.kernel.events.extended.USMSEventResponseService(), null);
-		context.registerService(com.ibm.usmi.services.events.extended.IEventTypeService.class.getName(), new com.ibm.usmi.kernel.events.extended.USMSEventTypeService(), null);
-		context.registerService(com.ibm.usmi.services.manageableelement.IManageableElementService.class.getName(), new com.ibm.usmi.kernel.manageableelement.USMSManageableElementService(), null);
-		context.registerService(com.ibm.usmi.services.manageableendpoint.IManageableEndpointService.class.getName(), new com.ibm.usmi.services.manageableendpoint.ManageableEndpointService(), null);
-		context.registerService(com.ibm.usmi.services.group.IGroupService.class.getName(), new com.ibm.usmi.kernel.group.USMSGroupService(), null);
-		context.registerService(com.ibm.usmi.services.task.ITaskService.class.getName(), com.ibm.usmi.kernel.task.USMSTaskService.getInstance(), null);
+		CommonUtilities.setBundleContext(context);
+		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
+		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
+		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
+		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
+		context.registerService(IManageableElementService.class.getName(), new USMSManageableElementService(), null);
+		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
+		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
+		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
+		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
+		context.registerService(IEventLogService.class.getName(), USMSEventLogService.getInstance(), null);
+		context.registerService(IEventResponsePlanService.class.getName(), new USMSEventResponsePlanService(), null);
+		context.registerService(IEventResponseService.class.getName(), new USMSEventResponseService(), null);
+		context.registerService(IEventTypeService.class.getName(), new USMSEventTypeService(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

@@ -2,11 +2,17 @@
 // calling thread, or null when none is.
 package com.ibm.sysmgmt.utils;
 
+import java.util.Locale;
+
 public class ThreadContextService {
 
 	private static final ThreadLocal<IThreadContext> CURRENT = new ThreadLocal<IThreadContext>();
 
 	public static IThreadContext getCurrent() {
 		return CURRENT.get();
+	}
+
+	public static Locale getLocale() {
+		return Locale.getDefault();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the management server's resource properties: a resource's name (property "Name").
+// Stand-in for the management server's resource properties: a resource's name: a text property of that name.
 package com.ibm.usmi.properties;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -6,7 +6,9 @@ import java.util.Map;
 
 public class NameProperty extends Property {
 
+	private static final long serialVersionUID = 1L;
+
 	public NameProperty(String value, Object owner, Map<String, Integer> flags) {
-		super("Name", value, 1);
+		super("Name", value);
 	}
 }

@@ -1,73 +1,70 @@
-// Stand-in for the management server's resource model: a named, typed property of a resource.
+// Stand-in for the management server's resource model: a named property value with its type code.
 package com.ibm.sysmgmt.resource.collection;
 
-import java.util.Date;
+import java.io.Serializable;
 
-public class Property {
+public class Property implements Serializable, Cloneable {
+
+	private static final long serialVersionUID = 1L;
 
 	protected String name;
-	/** 1 string, 3 date, 5..8 signed 8..64-bit, 9..12 unsigned, 13/14 real, 15 boolean, 20.. arrays; 0 not set. */
-	protected int type;
-	protected Object value;
+	private final Object value;
+	private final int type;
+	private Object defaultValue;
 
-	public Property(String name) {
+	public Property(String name, Object value, int type) {
 		this.name = name;
-	}
-
-	/** The type is taken from the value (0 while the value is null). */
-	public Property(String name, Object value) throws ResourceCollectionException {
-		this(name, value, getType(value));
-	}
-
-	public Property(String name, Object value, int type) throws ResourceCollectionException {
-		if (value != null && !isValidType(type))
-			throw new ResourceCollectionException("Invalid type specified --> " + type);
-		this.name = name;
-		this.type = type;
 		this.value = value;
+		this.type = type;
 	}
 
-	protected static boolean isValidType(int type) {
-		return type >= 1 && type <= 35;
-	}
-
-	/** The type code of a value; unsigned values are held as the next wider signed type, so they read as signed. */
-	protected static int getType(Object value) {
-		if (value == null) return 0;
-		Class<?> c = value.getClass();
-		int array = c.isArray() ? 1 : 0;
-		if (array == 1) c = c.getComponentType();
-		if (c == String.class) return array == 1 ? 20 : 1;
-		if (Date.class.isAssignableFrom(c)) return array == 1 ? 29 : 3;
-		if (c == Byte.class || c == byte.class) return array == 1 ? 23 : 5;
-		if (c == Short.class || c == short.class) return array == 1 ? 24 : 6;
-		if (c == Integer.class || c == int.class) return array == 1 ? 21 : 7;
-		if (c == Long.class || c == long.class) return array == 1 ? 22 : 8;
-		if (c == Float.class || c == float.class) return array == 1 ? 27 : 13;
-		if (c == Double.class || c == double.class) return array == 1 ? 26 : 14;
-		if (c == Boolean.class || c == boolean.class) return array == 1 ? 25 : 15;
-		return 0;
+	public Property(String name, String value) {
+		this(name, value, 1);
 	}
 
 	public String getName() {
 		return name;
 	}
 
-	public int getType() {
-		return type;
+	/** The value as text (the first element of an array value). */
+	public String getValue() {
+		if (value instanceof Object[]) {
+			Object[] values = (Object[]) value;
+			return values.length == 0 || values[0] == null ? null : values[0].toString();
+		}
+		return value == null ? null : value.toString();
 	}
 
 	public Object getValueObject() {
 		return value;
 	}
 
-	/** The value as text, or null. */
-	public String getValue() {
-		return value == null ? null : value.toString();
+	public Object getDefaultValue() {
+		return defaultValue;
+	}
+	private boolean hidden;
+
+	public Property(String name, int type) throws ResourceCollectionException {
+		this(name, null, type);
 	}
 
-	/** The value as shown to a user: its text here. */
+	public int getType() {
+		return type;
+	}
+
+	public String getTypeString() {
+		return String.valueOf(type);
+	}
+
 	public String getDisplayValue() {
 		return getValue();
+	}
+
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
+	}
+
+	public String toString() {
+		return name + "=" + getValue();
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the management server's resource query: what a collection query is made of (resource
-// lists); it holds what it is given.
+// Stand-in for the management server's resource query: the lists a collection is built from.
 package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
@@ -7,13 +6,13 @@ import java.util.List;
 
 public class ResourceCollectionCriteria {
 
-	private final List<ResourceListCriteria> resourceLists = new ArrayList<ResourceListCriteria>();
+	private final List<ResourceListCriteria> lists = new ArrayList<ResourceListCriteria>();
 
 	public void addResourceListCriteria(ResourceListCriteria criteria) {
-		resourceLists.add(criteria);
+		lists.add(criteria);
 	}
 
 	public List<ResourceListCriteria> getResourceListCriteria() {
-		return resourceLists;
+		return lists;
 	}
 }

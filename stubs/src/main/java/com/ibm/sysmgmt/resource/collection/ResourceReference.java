@@ -1,45 +1,54 @@
-// Stand-in for the management server's resource model: a reference names one resource by type,
+// Stand-in for the management server's resource collection model: ResourceReference, the name,
+// owner GUID and type that identify a resource.
 package com.ibm.sysmgmt.resource.collection;
-// GUID and name; the resource cache sets its object ID (OID) when it stores the resource.
 
-public class ResourceReference {
+import java.io.Serializable;
 
-	private String resourceName;
-	private String resourceId;
+public class ResourceReference implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String name;
+	private String ownerGuid;
 	private String resourceType;
-	private long internalId;
 
-	public ResourceReference(String resourceName, String resourceId, String resourceType) {
-		this.resourceName = resourceName;
-		this.resourceId = resourceId;
+	public ResourceReference(String name, String ownerGuid, String resourceType) {
+		this.name = name;
+		this.ownerGuid = ownerGuid;
 		this.resourceType = resourceType;
 	}
 
-	public String getResourceName() {
-		return resourceName;
+	public boolean equals(Object o) {
+		return o instanceof ResourceReference && toString().equals(o.toString());
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	public String toString() {
+		return resourceType + ":" + ownerGuid + ":" + name;
+	}
+
+	private String resourceId;
+	private Long internalId;
+	private String resourceName;
+
+	public ResourceReference(String resourceId, Long internalId, String resourceName) {
+		this.resourceId = resourceId;
+		this.internalId = internalId;
+		this.resourceName = resourceName;
 	}
 
 	public String getResourceId() {
 		return resourceId;
 	}
 
-	public String getResourceType() {
-		return resourceType;
-	}
-
-	public long getInternalId() {
+	public Long getInternalId() {
 		return internalId;
 	}
 
-	public void setResourceId(String resourceId) {
-		this.resourceId = resourceId;
-	}
-
-	public void setInternalId(long internalId) {
-		this.internalId = internalId;
-	}
-
-	public String toString() {
-		return resourceType + ":" + resourceName + ":" + resourceId;
+	public String getResourceName() {
+		return resourceName;
 	}
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class CLIGetOpts {
 
-	private final String[] usage;
+	private String[] usage;
 
 	/** The values given, keyed by usage entry (an option without value holds ""). */
 	private final Map<String, String> given = new LinkedHashMap<String, String>();

@@ -3,11 +3,11 @@ package com.ibm.usmi.kernel.cli;
 
 public class CLIInvalidArgumentException extends Exception {
 
-	private final String invalidArg;
+	private String invalidArg;
 
-	public CLIInvalidArgumentException(String invalidArg) {
-		super(invalidArg);
-		this.invalidArg = invalidArg;
+	public CLIInvalidArgumentException(Object invalidArg) {
+		super(String.valueOf(invalidArg));
+		this.invalidArg = String.valueOf(invalidArg);
 	}
 
 	public String getInvalidArg() {

@@ -3,11 +3,11 @@ package com.ibm.usmi.kernel.cli;
 
 public class CLINoValueGivenToOptionException extends Exception {
 
-	private final String invalidArg;
+	private String invalidArg;
 
-	public CLINoValueGivenToOptionException(String invalidArg) {
-		super(invalidArg);
-		this.invalidArg = invalidArg;
+	public CLINoValueGivenToOptionException(Object invalidArg) {
+		super(String.valueOf(invalidArg));
+		this.invalidArg = String.valueOf(invalidArg);
 	}
 
 	public String getInvalidArg() {

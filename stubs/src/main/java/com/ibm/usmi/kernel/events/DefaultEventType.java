@@ -1,9 +1,10 @@
-// Stand-in for the management server's event API: the event type base class: it holds what it is given
-// (the localized forms are the same text here).
+// Stand-in for the management server's event kernel: a type of event, its component category
+// levels and its component type.
 package com.ibm.usmi.kernel.events;
 
-import com.ibm.usmi.services.events.IEventConditionType;
 import com.ibm.usmi.services.events.IEventType;
+import java.util.Arrays;
+import com.ibm.usmi.services.events.IEventConditionType;
 import com.ibm.usmi.services.events.IEventTypeDetail;
 import java.util.List;
 import java.util.Locale;
@@ -12,7 +13,21 @@ public class DefaultEventType implements IEventType {
 
 	private String[] componentCategory;
 	private String componentType;
+
+	public DefaultEventType() {
+	}
+
+	public DefaultEventType(String[] componentCategory, String[] componentCategoryDisplay, String description,
+			String displayName, String helpId, boolean extensible, String[] extendedAttributes, String componentType) {
+		this.componentCategory = componentCategory;
+		this.componentType = componentType;
+	}
+
+	public String toString() {
+		return Arrays.toString(componentCategory) + " " + componentType;
+	}
 	private List<IEventConditionType> conditionTypes;
+	private String family;
 
 	public void setComponentCategory(String[] componentCategory) {
 		this.componentCategory = componentCategory;
@@ -46,12 +61,20 @@ public class DefaultEventType implements IEventType {
 		return null;
 	}
 
+	public void setConditionTypes(List<IEventConditionType> conditionTypes) {
+		this.conditionTypes = conditionTypes;
+	}
+
+	public List<IEventConditionType> getConditionTypes() {
+		return conditionTypes;
+	}
+
 	public String getFamily() {
-		return null;
+		return family;
 	}
 
 	public String getFamily(Locale locale) {
-		return null;
+		return family;
 	}
 
 	public String[] getQualifiers() {
@@ -60,14 +83,6 @@ public class DefaultEventType implements IEventType {
 
 	public String[] getQualifiers(Locale locale) {
 		return null;
-	}
-
-	public void setConditionTypes(List<IEventConditionType> conditionTypes) {
-		this.conditionTypes = conditionTypes;
-	}
-
-	public List<IEventConditionType> getConditionTypes() {
-		return conditionTypes;
 	}
 
 	public String getDescription(Locale locale) {

@@ -1,48 +1,81 @@
-// Stand-in for the management server's resource service: it holds the resources added to it and searches
-// them (a query's clauses "Property == 'value'", joined by "&&", are compared with the properties'
-// values; "ElementType" names a class or interface of the resource).
+// Stand-in for the management server's managed resource model: the managed element service. The
+// server fills it as it discovers systems, and nothing is discovered here, so a lookup by id finds
+// no element.
 package com.ibm.usmi.kernel.manageableelement;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.ibm.usmi.services.manageableelement.IManageableElementListener;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import java.util.LinkedHashMap;
 
 public class USMSManageableElementService implements IManageableElementService {
 
-	private final Map<Long, IManageableElement> elements = new LinkedHashMap<Long, IManageableElement>();
+	private final Map<Long, IManageableElement> elements = new HashMap<Long, IManageableElement>();
 
-	public synchronized void add(IManageableElement element) {
-		elements.put(element.getObjectID(), element);
+	public synchronized IManageableElement getByID(long oid) {
+		return elements.get(oid);
 	}
 
-	public synchronized List<IManageableElement> getByID(List<Long> ids) {
+	public synchronized List<IManageableElement> getByID(List<Long> oids) {
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
-		for (Long id : ids) {
-			if (elements.containsKey(id)) {
-				found.add(elements.get(id));
+		for (Long oid : oids) {
+			if (elements.containsKey(oid)) {
+				found.add(elements.get(oid));
 			}
 		}
 		return found;
 	}
 
-	public synchronized List<IManageableElement> getByGUID(String guid) {
+	/**
+	 * The held elements of a resource type that one of the criteria's filters names, or that a
+	 * criteria's query selects (clauses "Property == 'value'" joined by "&&", compared with the
+	 * properties' values; "ElementType" names a class or interface of the element).
+	 */
+	public synchronized List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) {
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
-		for (IManageableElement e : elements.values()) {
-			if (guid.equals(e.getGUID())) {
-				found.add(e);
+		for (IManageableElement element : elements.values()) {
+			for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
+				for (ResourceFilter filter : list.getResourceFilters()) {
+					if (element.getResourceType().equals(filter.getResourceType()) && !found.contains(element)) {
+						found.add(element);
+					}
+				}
+				if (list.getQuery() != null && matches(element, list.getQuery()) && !found.contains(element)) {
+					found.add(element);
+				}
 			}
 		}
 		return found;
 	}
 
-	/** The resources that have the property with the same value ("OID" is the object id). */
+	private static boolean matches(IManageableElement e, String query) {
+		for (String clause : query.split("&&")) {
+			String[] sides = clause.split("==", 2);
+			String name = sides[0].trim();
+			String value = sides[1].trim().replaceAll("^'|'$", "");
+			if (name.equals("ElementType") ? !isOfType(e.getClass(), value) : !value.equals(valueOf(e, name))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	private static String valueOf(IManageableElement e, String name) {
+		Property p = e.getProperty(name, Locale.getDefault());
+		return p == null ? null : p.getValue();
+	}
+
+	/** The elements that have the property with the same value ("OID" is the object id). */
 	public synchronized List<IManageableElement> getByProperty(Property property) {
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
 		for (IManageableElement e : elements.values()) {
@@ -55,36 +88,31 @@ public class USMSManageableElementService implements IManageableElementService {
 		return found;
 	}
 
-	private static String valueOf(IManageableElement e, String name) {
-		Property p = e.getProperty(name, Locale.getDefault());
-		return p == null ? null : p.getValue();
+	private final List<IManageableElementListener> listeners = new ArrayList<IManageableElementListener>();
+
+	public synchronized void add(IManageableElement element) {
+		elements.put(element.getObjectID(), element);
 	}
 
-	public synchronized List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) {
+	public synchronized List<IManageableElement> getByGUID(String guid) {
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
-		for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
-			for (IManageableElement e : elements.values()) {
-				if (matches(e, list.getQuery()) && !found.contains(e)) {
-					found.add(e);
-				}
+		for (IManageableElement e : elements.values()) {
+			if (guid.equals(e.getGUID())) {
+				found.add(e);
 			}
 		}
 		return found;
 	}
 
-	private static boolean matches(IManageableElement e, String query) {
-		if (query == null) {
-			return true;
-		}
-		for (String clause : query.split("&&")) {
-			String[] sides = clause.split("==", 2);
-			String name = sides[0].trim();
-			String value = sides[1].trim().replaceAll("^'|'$", "");
-			if (name.equals("ElementType") ? !isOfType(e.getClass(), value) : !value.equals(valueOf(e, name))) {
-				return false;
+	/** The resources whose class or interfaces have the type's name. */
+	public synchronized List getByType(String type) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement e : elements.values()) {
+			if (isOfType(e.getClass(), type)) {
+				found.add(e);
 			}
 		}
-		return true;
+		return found;
 	}
 
 	private static boolean isOfType(Class<?> c, String type) {
@@ -100,5 +128,18 @@ public class USMSManageableElementService implements IManageableElementService {
 			}
 		}
 		return isOfType(c.getSuperclass(), type);
+	}
+
+	public boolean isReferenceMep(IManageableEndpoint mep) {
+		return false;
+	}
+
+	public synchronized void registerNotificationListener(IManageableElementListener listener,
+			ResourceCollectionCriteria criteria) {
+		listeners.add(listener);
+	}
+
+	public synchronized void unregisterNotificationListener(IManageableElementListener listener) {
+		listeners.remove(listener);
 	}
 }

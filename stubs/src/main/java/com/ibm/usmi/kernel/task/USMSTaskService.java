@@ -23,6 +23,10 @@ public class USMSTaskService implements ITaskService {
 		tasks.put(id, task);
 	}
 
+	public synchronized List<ITask> getAll() {
+		return new ArrayList<ITask>(tasks.values());
+	}
+
 	public synchronized ITask getByTaskID(String id) {
 		return tasks.get(id);
 	}

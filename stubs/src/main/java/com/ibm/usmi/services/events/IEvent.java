@@ -10,19 +10,37 @@ public interface IEvent extends IEventDescriptor {
 
 	Date getGeneratedDate();
 
-	List<IEventDetail> getDetails();
+	String[] getComponentCategory();
 
-	long getMEID();
+	String getComponentInstance();
 
-	String getSender();
+	String getComponentType();
 
 	String getConditionType();
 
 	String getConditionValue();
 
+	List<IEventDetail> getDetails();
+
+	IEventDescriptor getEventDescriptor();
+
+	String getFamily();
+
+	int getFlags();
+
+	long getMEID();
+
 	int getMode();
+
+	String[] getQualifiers();
+
+	String getSender();
 
 	short getSeverity();
 
 	String getText();
+
+	List<String> getTextSubstitutionVariables();
+
+	String getTextTemplate();
 }

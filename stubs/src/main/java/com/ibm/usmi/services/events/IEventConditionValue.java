@@ -1,5 +1,4 @@
-// Stand-in for the management server's event API: a condition value (with its mode, alert or
-// resolution, and severity).
+// Stand-in for the management server's event API: a condition value.
 package com.ibm.usmi.services.events;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for the management server's event API: what names an event's type (category, component
+// Stand-in for the management server's event API: what describes an event's kind (category, component
 // type and instance, family, qualifiers), raw and localized.
 package com.ibm.usmi.services.events;
 

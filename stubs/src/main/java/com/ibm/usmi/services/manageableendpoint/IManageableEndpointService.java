@@ -5,5 +5,7 @@ import java.util.List;
 
 public interface IManageableEndpointService {
 
+	List<IManageableEndpointFactory> getManageableEndpointFactories();
+
 	List<IManageableEndpoint> getAll();
 }

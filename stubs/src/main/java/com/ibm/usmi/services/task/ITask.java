@@ -3,11 +3,11 @@ package com.ibm.usmi.services.task;
 
 public interface ITask {
 
+	ITaskDisplayInfo getDisplayInfo();
+
 	String getTaskID();
 
 	String[] getTaskTypes();
 
 	boolean isHidden();
-
-	ITaskDisplayInfo getDisplayInfo();
 }

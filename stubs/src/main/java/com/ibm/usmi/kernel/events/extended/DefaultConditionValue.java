@@ -1,4 +1,4 @@
-// Stand-in for the management server's event API: the condition value base class: it holds its value.
+// Stand-in for the management server's event API: the condition value base class: it holds its value, mode and severity.
 package com.ibm.usmi.kernel.events.extended;
 
 import com.ibm.usmi.services.events.IEventConditionValue;
@@ -10,12 +10,21 @@ public class DefaultConditionValue implements IEventConditionValue {
 	private int mode;
 	private int severity;
 
-	public void setConditionValue(String conditionValue) {
+	public DefaultConditionValue() {
+	}
+
+	public DefaultConditionValue(String conditionValue, int mode, int severity) {
 		this.conditionValue = conditionValue;
+		this.mode = mode;
+		this.severity = severity;
 	}
 
 	public String getConditionValue() {
 		return conditionValue;
+	}
+
+	public void setConditionValue(String conditionValue) {
+		this.conditionValue = conditionValue;
 	}
 
 	public String getLabel(Locale locale) {

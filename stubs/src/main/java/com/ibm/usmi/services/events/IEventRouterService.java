@@ -1,0 +1,15 @@
+// Stand-in for the management server's event router service.
+package com.ibm.usmi.services.events;
+
+public interface IEventRouterService {
+
+	String SERVICE_NAME = IEventRouterService.class.getName();
+
+	void addListener(IEventListener listener);
+
+	void removeListener(IEventListener listener);
+
+	IEventType getEventType(IEvent event);
+
+	void queueEvent(IEvent event);
+}
