@@ -42,6 +42,16 @@ import com.ibm.usmi.kernel.monitor.USMSMonitorService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.monitor.IMonitorService;
+import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
+import com.ibm.usmi.kernel.events.extended.USMSEventLogService;
+import com.ibm.usmi.kernel.events.extended.USMSEventResponsePlanService;
+import com.ibm.usmi.kernel.events.extended.USMSEventResponseService;
+import com.ibm.usmi.kernel.events.extended.USMSEventTypeService;
+import com.ibm.usmi.services.events.extended.IEventFilterService;
+import com.ibm.usmi.services.events.extended.IEventLogService;
+import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
+import com.ibm.usmi.services.events.extended.IEventResponseService;
+import com.ibm.usmi.services.events.extended.IEventTypeService;
 
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -110,6 +120,11 @@ public class Launcher {
 		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
 		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
 		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
+		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
+		context.registerService(IEventLogService.class.getName(), USMSEventLogService.getInstance(), null);
+		context.registerService(IEventResponsePlanService.class.getName(), new USMSEventResponsePlanService(), null);
+		context.registerService(IEventResponseService.class.getName(), new USMSEventResponseService(), null);
+		context.registerService(IEventTypeService.class.getName(), new USMSEventTypeService(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

@@ -3,14 +3,14 @@ package com.ibm.usmi.kernel.cli;
 
 public class CLIInvalidArgumentException extends Exception {
 
-	private Object invalidArg;
+	private String invalidArg;
 
 	public CLIInvalidArgumentException(Object invalidArg) {
 		super(String.valueOf(invalidArg));
-		this.invalidArg = invalidArg;
+		this.invalidArg = String.valueOf(invalidArg);
 	}
 
-	public Object getInvalidArg() {
+	public String getInvalidArg() {
 		return invalidArg;
 	}
 }

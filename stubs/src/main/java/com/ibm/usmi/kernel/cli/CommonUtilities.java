@@ -271,6 +271,77 @@ public class CommonUtilities {
 		return null;
 	}
 
+	/** The systems (of the resource type, when one is given) whose property holds the value. */
+	private static List<IManageableEndpoint> matching(String attr, String value, String resType) {
+		List<IManageableEndpoint> found = new ArrayList<IManageableEndpoint>();
+		for (IManageableEndpoint mep : allMeps()) {
+			Property p = mep.getProperty(attr, Locale.getDefault());
+			Object v = p == null ? null : p.getValueObject();
+			boolean has = v instanceof Object[] ? java.util.Arrays.asList((Object[]) v).contains(value)
+					: v != null && value.equals(String.valueOf(v));
+			if (has && (resType == null || resType.equals(mep.getResourceType()))) {
+				found.add(mep);
+			}
+		}
+		return found;
+	}
+
+	private static ResourceReference[] referenceArray(List<IManageableEndpoint> meps) {
+		List<ResourceReference> refs = references(meps);
+		return refs.toArray(new ResourceReference[refs.size()]);
+	}
+
+	public static ResourceReference[] getMepRefsByIP(String value) {
+		return referenceArray(matching("IPv4Address", value, null));
+	}
+
+	public static ResourceReference[] getMepRefsByHostname(String value) {
+		return referenceArray(matching("HostName", value, null));
+	}
+
+	public static ResourceReference[] getMepRefsByManagementSoftware(String value, Locale locale) {
+		return referenceArray(matching("ManagementSoftware", value, null));
+	}
+
+	/** The systems of the resource type whose property holds the value (quoting and arrays need no care here). */
+	public static ResourceReference[] getReferences(String attr, String value, String resType, boolean quote,
+			boolean isArray) {
+		return referenceArray(matching(attr, value, resType));
+	}
+
+	/** The type of the property on the systems held, or -1 when none has it. */
+	public static int getPropertyType(String attr, Locale locale) {
+		for (IManageableEndpoint mep : allMeps()) {
+			Property p = mep.getProperty(attr, locale);
+			if (p != null) {
+				return p.getType();
+			}
+		}
+		return -1;
+	}
+
+	/** The resource types of the systems held that have the property. */
+	public static List<String> getProbableResourceTypes(String attr, Locale locale) {
+		List<String> types = new ArrayList<String>();
+		for (IManageableEndpoint mep : allMeps()) {
+			if (mep.getProperty(attr, locale) != null && !types.contains(mep.getResourceType())) {
+				types.add(mep.getResourceType());
+			}
+		}
+		return types;
+	}
+
+	/** The resource types of the systems held. */
+	public static List<String> getAllTypes(Locale locale) {
+		List<String> types = new ArrayList<String>();
+		for (IManageableEndpoint mep : allMeps()) {
+			if (!types.contains(mep.getResourceType())) {
+				types.add(mep.getResourceType());
+			}
+		}
+		return types;
+	}
+
 	public static ITask getTaskByOid(long oid) {
 		ITaskService tasks = getTaskService();
 		return tasks == null ? null : tasks.getByTaskID(String.valueOf(oid));

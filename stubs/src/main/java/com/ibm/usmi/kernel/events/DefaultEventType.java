@@ -5,6 +5,7 @@ package com.ibm.usmi.kernel.events;
 import com.ibm.usmi.services.events.IEventType;
 import java.util.Arrays;
 import com.ibm.usmi.services.events.IEventConditionType;
+import com.ibm.usmi.services.events.IEventTypeDetail;
 import java.util.List;
 import java.util.Locale;
 
@@ -32,6 +33,10 @@ public class DefaultEventType implements IEventType {
 		this.componentCategory = componentCategory;
 	}
 
+	public String[] getComponentCategory() {
+		return componentCategory;
+	}
+
 	public String[] getComponentCategory(Locale locale) {
 		return componentCategory;
 	}
@@ -40,8 +45,20 @@ public class DefaultEventType implements IEventType {
 		this.componentType = componentType;
 	}
 
+	public String getComponentType() {
+		return componentType;
+	}
+
 	public String getComponentType(Locale locale) {
 		return componentType;
+	}
+
+	public String getComponentInstance() {
+		return null;
+	}
+
+	public String getComponentInstance(Locale locale) {
+		return null;
 	}
 
 	public void setConditionTypes(List<IEventConditionType> conditionTypes) {
@@ -54,5 +71,25 @@ public class DefaultEventType implements IEventType {
 
 	public String getFamily() {
 		return family;
+	}
+
+	public String getFamily(Locale locale) {
+		return family;
+	}
+
+	public String[] getQualifiers() {
+		return null;
+	}
+
+	public String[] getQualifiers(Locale locale) {
+		return null;
+	}
+
+	public String getDescription(Locale locale) {
+		return null;
+	}
+
+	public IEventTypeDetail getDetails() {
+		return null;
 	}
 }

@@ -3,6 +3,7 @@
 // no element.
 package com.ibm.usmi.kernel.manageableelement;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -11,6 +12,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import com.ibm.usmi.services.manageableelement.IManageableElementListener;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
@@ -34,7 +36,11 @@ public class USMSManageableElementService implements IManageableElementService {
 		return found;
 	}
 
-	/** The held elements of a resource type that one of the criteria's filters names. */
+	/**
+	 * The held elements of a resource type that one of the criteria's filters names, or that a
+	 * criteria's query selects (clauses "Property == 'value'" joined by "&&", compared with the
+	 * properties' values; "ElementType" names a class or interface of the element).
+	 */
 	public synchronized List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) {
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
 		for (IManageableElement element : elements.values()) {
@@ -44,6 +50,39 @@ public class USMSManageableElementService implements IManageableElementService {
 						found.add(element);
 					}
 				}
+				if (list.getQuery() != null && matches(element, list.getQuery()) && !found.contains(element)) {
+					found.add(element);
+				}
+			}
+		}
+		return found;
+	}
+
+	private static boolean matches(IManageableElement e, String query) {
+		for (String clause : query.split("&&")) {
+			String[] sides = clause.split("==", 2);
+			String name = sides[0].trim();
+			String value = sides[1].trim().replaceAll("^'|'$", "");
+			if (name.equals("ElementType") ? !isOfType(e.getClass(), value) : !value.equals(valueOf(e, name))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	private static String valueOf(IManageableElement e, String name) {
+		Property p = e.getProperty(name, Locale.getDefault());
+		return p == null ? null : p.getValue();
+	}
+
+	/** The elements that have the property with the same value ("OID" is the object id). */
+	public synchronized List<IManageableElement> getByProperty(Property property) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement e : elements.values()) {
+			String value = "OID".equals(property.getName()) ? String.valueOf(e.getObjectID())
+					: valueOf(e, property.getName());
+			if (value != null && value.equals(property.getValue())) {
+				found.add(e);
 			}
 		}
 		return found;

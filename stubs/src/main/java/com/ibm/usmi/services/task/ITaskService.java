@@ -8,4 +8,6 @@ public interface ITaskService {
 	ITask getByTaskID(String taskId);
 
 	List<ITask> getAll();
+
+	INonInteractiveTask[] getNonInteractiveTasks();
 }
