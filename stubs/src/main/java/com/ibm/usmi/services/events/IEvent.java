@@ -1,9 +1,14 @@
 // Stand-in for the management server's event API: an event.
 package com.ibm.usmi.services.events;
 
+import java.util.Date;
 import java.util.List;
 
-public interface IEvent {
+public interface IEvent extends IEventDescriptor {
+
+	long getEventLogKey();
+
+	Date getGeneratedDate();
 
 	String[] getComponentCategory();
 

@@ -1,9 +1,16 @@
 // Stand-in for the management server's group service: finds a group by its object id.
 package com.ibm.usmi.services.group;
 
+import java.util.List;
+
 public interface IGroupService {
 
 	String SERVICE_NAME = IGroupService.class.getName();
 
 	IGroup getByOID(long oid);
+
+	List<IGroup> getAll();
+
+	/** The group whose object id in hex ("0x1f") is the id. */
+	IGroup getByGroupID(String id);
 }

@@ -3,6 +3,7 @@ package com.ibm.usmi.services.manageableelement;
 
 import java.util.List;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
@@ -18,6 +19,8 @@ public interface IManageableElementService {
 	IManageableElement getByID(long oid);
 
 	List<IManageableElement> getByGUID(String guid);
+
+	List<IManageableElement> getByProperty(Property property);
 
 	List getByType(String type);
 

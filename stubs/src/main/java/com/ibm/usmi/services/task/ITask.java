@@ -4,4 +4,10 @@ package com.ibm.usmi.services.task;
 public interface ITask {
 
 	ITaskDisplayInfo getDisplayInfo();
+
+	String getTaskID();
+
+	String[] getTaskTypes();
+
+	boolean isHidden();
 }
