@@ -47,6 +47,16 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
+import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
+import com.ibm.usmi.kernel.events.extended.USMSEventLogService;
+import com.ibm.usmi.kernel.events.extended.USMSEventResponsePlanService;
+import com.ibm.usmi.kernel.events.extended.USMSEventResponseService;
+import com.ibm.usmi.kernel.events.extended.USMSEventTypeService;
+import com.ibm.usmi.services.events.extended.IEventFilterService;
+import com.ibm.usmi.services.events.extended.IEventLogService;
+import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
+import com.ibm.usmi.services.events.extended.IEventResponseService;
+import com.ibm.usmi.services.events.extended.IEventTypeService;
 
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -115,6 +125,11 @@ public class Launcher {
 		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
 		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
 		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
+		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
+		context.registerService(IEventLogService.class.getName(), USMSEventLogService.getInstance(), null);
+		context.registerService(IEventResponsePlanService.class.getName(), new USMSEventResponsePlanService(), null);
+		context.registerService(IEventResponseService.class.getName(), new USMSEventResponseService(), null);
+		context.registerService(IEventTypeService.class.getName(), new USMSEventTypeService(), null);
 		context.registerService(ResourceCachingService.class.getName(), new ResourceCachingService(), null);
 		// the extension registry, empty: no part ships a plugin.xml
 		if (RegistryFactory.getRegistry() == null) {

@@ -1,4 +1,4 @@
-// Stand-in for the management server's resource query: relationship filters joined by one operator.
+// Stand-in for the management server's resource model: relationship filters joined by one operator.
 package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 public class RelationshipFilterClause {
 
 	public static final int INTERSECTION = 1;
+	public static final int UNION = 2;
 
 	private final int operator;
 	private final List<RelationshipFilter> filters = new ArrayList<RelationshipFilter>();

@@ -1,39 +1,40 @@
-// Stand-in for the management server's resource query: a resource type, its property names, an
-// optional query and the relationship clauses a match must meet.
+// Stand-in for the management server's resource model: selects resources of one type, by an
+// optional query on their properties and the relationship clauses a match must meet.
 package com.ibm.sysmgmt.resource.collection;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.io.Serializable;
 
 public class ResourceFilter implements Serializable {
 
-	private String resourceType;
+	private static final long serialVersionUID = 1L;
+
+	private final String resourceType;
+	private final String propertyNames;
+	private final String query;
 	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
 
 	public ResourceFilter(String resourceType) {
 		this(resourceType, null, null);
 	}
 
-	public void addRelationshipFilterClause(RelationshipFilterClause clause) {
-		clauses.add(clause);
-	}
-
-	private static final long serialVersionUID = 1L;
-	private String[] propertyNames;
-	private String query;
-
-	public ResourceFilter(String resourceType, String[] propertyNames, String query) {
+	/** query: a condition on the resources' properties, e.g. AccessInfo = 'x'. */
+	public ResourceFilter(String resourceType, String propertyNames, String query) {
 		this.resourceType = resourceType;
 		this.propertyNames = propertyNames;
 		this.query = query;
+	}
+
+	public void addRelationshipFilterClause(RelationshipFilterClause clause) {
+		clauses.add(clause);
 	}
 
 	public String getResourceType() {
 		return resourceType;
 	}
 
-	public String[] getPropertyNames() {
+	public String getPropertyNames() {
 		return propertyNames;
 	}
 

@@ -1,7 +1,10 @@
-// Stand-in for the management server's CIM client: a connection to the CIM server of a system.
+// Stand-in for the management server's CIM client service: a client of one managed system's CIM server.
 package com.ibm.usmi.client.cim;
 
+import java.util.Locale;
+
 import javax.cim.CIMArgument;
+import javax.cim.CIMClass;
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.wbem.CloseableIterator;
@@ -9,23 +12,43 @@ import javax.wbem.WBEMException;
 
 public interface IUsmiCimClient {
 
-	CloseableIterator enumerateInstances(CIMObjectPath path, boolean deep, boolean localOnly, boolean classOrigin,
-			String[] properties) throws WBEMException;
+	void setLocales(Locale[] locales);
 
 	CloseableIterator<CIMObjectPath> enumerateInstanceNames(CIMObjectPath path) throws WBEMException;
 
+	CloseableIterator enumerateInstances(CIMObjectPath path, boolean deep, boolean propagated,
+			boolean includeClassOrigin, String[] propertyList) throws WBEMException;
+
 	CloseableIterator<CIMObjectPath> enumerateClassNames(CIMObjectPath path, boolean deep) throws WBEMException;
 
-	CloseableIterator<CIMObjectPath> associatorNames(CIMObjectPath path, String associationClass, String resultClass,
+	CIMInstance getInstance(CIMObjectPath name, boolean propagated, boolean includeClassOrigin, String[] propertyList)
+			throws WBEMException;
+
+	CIMClass getClass(CIMObjectPath name, boolean propagated, boolean includeQualifiers, boolean includeClassOrigin,
+			String[] propertyList) throws WBEMException;
+
+	CloseableIterator associators(CIMObjectPath objectName, String assocClass, String resultClass, String role,
+			String resultRole, boolean includeQualifiers, boolean includeClassOrigin, String[] propertyList)
+			throws WBEMException;
+
+	CloseableIterator<CIMObjectPath> associatorNames(CIMObjectPath objectName, String assocClass, String resultClass,
 			String role, String resultRole) throws WBEMException;
 
 	CloseableIterator<CIMInstance> associatorInstances(CIMObjectPath path, String associationClass, String resultClass,
 			String role, String resultRole, boolean classOrigin, String[] properties) throws WBEMException;
 
-	CIMInstance getInstance(CIMObjectPath path, boolean localOnly, boolean classOrigin, String[] properties)
-			throws WBEMException;
+	CloseableIterator references(CIMObjectPath objectName, String resultClass, String role, boolean includeQualifiers,
+			boolean includeClassOrigin, String[] propertyList) throws WBEMException;
 
-	Object invokeMethod(CIMObjectPath path, String method, CIMArgument<?>[] input, CIMArgument<?>[] output)
+	CloseableIterator referenceNames(CIMObjectPath objectName, String resultClass, String role) throws WBEMException;
+
+	CIMObjectPath createInstance(CIMInstance instance) throws WBEMException;
+
+	void modifyInstance(CIMInstance instance, String[] propertyList) throws WBEMException;
+
+	void deleteInstance(CIMObjectPath path) throws WBEMException;
+
+	Object invokeMethod(CIMObjectPath name, String methodName, CIMArgument<?>[] input, CIMArgument<?>[] output)
 			throws WBEMException;
 
 	void close();

@@ -3,12 +3,14 @@ package com.ibm.usmi.kernel.group;
 
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.group.IGroupService;
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class USMSGroupService implements IGroupService {
 
-	private final Map<Long, IGroup> groups = new HashMap<Long, IGroup>();
+	private final Map<Long, IGroup> groups = new LinkedHashMap<Long, IGroup>();
 
 	public synchronized void add(IGroup group) {
 		groups.put(group.getObjectID(), group);
@@ -16,5 +18,18 @@ public class USMSGroupService implements IGroupService {
 
 	public synchronized IGroup getByOID(long oid) {
 		return groups.get(oid);
+	}
+
+	public synchronized List<IGroup> getAll() {
+		return new ArrayList<IGroup>(groups.values());
+	}
+
+	public synchronized IGroup getByGroupID(String id) {
+		for (IGroup group : groups.values()) {
+			if (id.equalsIgnoreCase("0x" + Long.toHexString(group.getObjectID()))) {
+				return group;
+			}
+		}
+		return null;
 	}
 }

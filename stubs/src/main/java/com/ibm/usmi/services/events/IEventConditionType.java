@@ -2,10 +2,13 @@
 package com.ibm.usmi.services.events;
 
 import java.util.List;
+import java.util.Locale;
 
 public interface IEventConditionType {
 
 	String getConditionType();
+
+	String getLabel(Locale locale);
 
 	List<IEventConditionValue> getValues();
 }

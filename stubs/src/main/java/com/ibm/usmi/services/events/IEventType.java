@@ -11,4 +11,8 @@ public interface IEventType extends IEventDescriptor {
 	String getComponentType(Locale locale);
 
 	List<IEventConditionType> getConditionTypes();
+
+	String getDescription(Locale locale);
+
+	IEventTypeDetail getDetails();
 }

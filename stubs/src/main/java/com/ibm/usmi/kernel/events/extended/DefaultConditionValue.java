@@ -10,6 +10,9 @@ public class DefaultConditionValue implements IEventConditionValue {
 	private int mode;
 	private int severity;
 
+	public DefaultConditionValue() {
+	}
+
 	public DefaultConditionValue(String conditionValue, int mode, int severity) {
 		this.conditionValue = conditionValue;
 		this.mode = mode;
@@ -20,7 +23,19 @@ public class DefaultConditionValue implements IEventConditionValue {
 		return conditionValue;
 	}
 
+	public void setConditionValue(String conditionValue) {
+		this.conditionValue = conditionValue;
+	}
+
 	public String getLabel(Locale locale) {
 		return conditionValue;
+	}
+
+	public int getMode() {
+		return mode;
+	}
+
+	public int getSeverity() {
+		return severity;
 	}
 }
