@@ -48,6 +48,20 @@ import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import com.ibm.usmi.services.events.IEventRouterService;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
+import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
+import com.ibm.usmi.kernel.events.extended.USMSEventLogService;
+import com.ibm.usmi.kernel.events.extended.USMSEventResponsePlanService;
+import com.ibm.usmi.kernel.events.extended.USMSEventResponseService;
+import com.ibm.usmi.kernel.events.extended.USMSEventTypeService;
+import com.ibm.usmi.services.events.extended.IEventFilterService;
+import com.ibm.usmi.services.events.extended.IEventLogService;
+import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
+import com.ibm.usmi.services.events.extended.IEventResponseService;
+import com.ibm.usmi.services.events.extended.IEventTypeService;
+
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
@@ -105,7 +119,7 @@ public class Launcher {
 	}
 
 	/** The stand-in server services that parts look up and no part registers. */
-	private static void registerServerServices(BundleContext context) {
+	private static void registerServerServices(BundleContext context) throws CoreException {
 		CommonUtilities.setBundleContext(context);
 		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
 		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
@@ -117,10 +131,20 @@ public class Launcher {
 		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
 		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
 		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
+		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
+		context.registerService(IEventLogService.class.getName(), USMSEventLogService.getInstance(), null);
+		context.registerService(IEventResponsePlanService.class.getName(), new USMSEventResponsePlanService(), null);
+		context.registerService(IEventResponseService.class.getName(), new USMSEventResponseService(), null);
+		context.registerService(IEventTypeService.class.getName(), new USMSEventTypeService(), null);
 		ResourceCachingService resourceCache = new ResourceCachingService();
 		context.registerService(ResourceCachingService.class, resourceCache, null);
 		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
+		// the extension registry, empty: no part ships a plugin.xml
+		if (RegistryFactory.getRegistry() == null) {
+			IExtensionRegistry registry = RegistryFactory.createRegistry(null, new Object(), null);
+			RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		}
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

@@ -1,4 +1,4 @@
-// Stand-in for the JSR 48 CIM API (javax.cim), which no Maven registry serves: an argument of a CIM method: name, type, value.
+// Stand-in for the JSR 48 CIM API (javax.cim, served by no registry): a named, typed method argument.
 package javax.cim;
 
 public class CIMArgument<E> {
@@ -13,7 +13,16 @@ public class CIMArgument<E> {
 		this.value = value;
 	}
 
+	public String getName() {
+		return name;
+	}
+
+	public E getValue() {
+		return value;
+	}
+
+	@Override
 	public String toString() {
-		return name + "(" + dataType.getType() + ")=" + value;
+		return name + "=" + value;
 	}
 }

@@ -2,7 +2,14 @@
 // a return code is shown as its number, since the server's table of return-code names is not here.
 package com.tivoli.twg.libs;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.NotSerializableException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamException;
+import java.io.StreamCorruptedException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +47,30 @@ public class Command {
 
 	public long CommandCode() {
 		return code;
+	}
+
+	/** Adds the object, serialized, as the next input parameter. */
+	public void AddObjectAsInputParm(Object o) throws NotSerializableException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(o);
+		} catch (NotSerializableException e) {
+			throw e;
+		} catch (IOException e) {
+			throw new NotSerializableException(e.getMessage());
+		}
+		inputs.add(bytes.toByteArray());
+	}
+
+	/** The object serialized in the input parameter. */
+	public Object GetObjectFromInputParm(int index) throws ObjectStreamException, ClassNotFoundException {
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(inputs.get(index)))) {
+			return in.readObject();
+		} catch (ObjectStreamException e) {
+			throw e;
+		} catch (IOException e) {
+			throw new StreamCorruptedException(e.getMessage());
+		}
 	}
 
 	public void AddInputParm(byte[] parm) {

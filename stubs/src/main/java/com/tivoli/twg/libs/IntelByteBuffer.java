@@ -148,6 +148,12 @@ public class IntelByteBuffer {
 		return set;
 	}
 
+	public static LongValueSet ReadLongValueSet(byte[] b, int at) {
+		IntelByteBuffer buffer = new IntelByteBuffer(b);
+		buffer.SetOffset(at);
+		return buffer.ReadLongValueSet();
+	}
+
 	public StringValueSet ReadStringValueSet() {
 		int n = ReadLONG();
 		String[] values = new String[n];

@@ -18,6 +18,14 @@ public class LongValueSet {
 		return values.get(index);
 	}
 
+	public long[] GetValues() {
+		long[] a = new long[values.size()];
+		for (int i = 0; i < a.length; i++) {
+			a[i] = values.get(i);
+		}
+		return a;
+	}
+
 	public int Length() {
 		return values.size();
 	}

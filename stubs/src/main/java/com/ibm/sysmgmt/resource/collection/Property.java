@@ -1,8 +1,9 @@
-// Stand-in for the management server's resource model: a named property value with its type code
-// (and qualifiers); the display value is the value's text.
+// Stand-in for the management server's resource model: a named, typed property of a resource
+// (and its qualifiers); the display value is the value's text.
 package com.ibm.sysmgmt.resource.collection;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,28 +12,66 @@ public class Property implements Serializable, Cloneable {
 	private static final long serialVersionUID = 1L;
 
 	protected String name;
-	private Object value;
-	private final int type;
+	/** 1 string, 3 date, 5..8 signed 8..64-bit, 9..12 unsigned, 13/14 real, 15 boolean, 20.. arrays; 0 not set. */
+	protected int type;
+	protected Object value;
 	private Object defaultValue;
 	private boolean hidden;
 	private final Map<String, String> qualifiers = new HashMap<String, String>();
 
-	public Property(String name, Object value, int type) {
+	public Property(String name) {
 		this.name = name;
-		this.value = value;
-		this.type = type;
+	}
+
+	/** The type is taken from the value (0 while the value is null). */
+	public Property(String name, Object value) throws ResourceCollectionException {
+		this(name, value, getType(value));
 	}
 
 	public Property(String name, String value) {
-		this(name, value, 1);
+		this.name = name;
+		this.type = 1;
+		this.value = value;
 	}
 
 	public Property(String name, String[] value) {
-		this(name, value, 1);
+		this.name = name;
+		this.type = getType(value);
+		this.value = value;
 	}
 
 	public Property(String name, int type) throws ResourceCollectionException {
 		this(name, null, type);
+	}
+
+	public Property(String name, Object value, int type) throws ResourceCollectionException {
+		if (value != null && !isValidType(type))
+			throw new ResourceCollectionException("Invalid type specified --> " + type);
+		this.name = name;
+		this.type = type;
+		this.value = value;
+	}
+
+	protected static boolean isValidType(int type) {
+		return type >= 1 && type <= 35;
+	}
+
+	/** The type code of a value; unsigned values are held as the next wider signed type, so they read as signed. */
+	protected static int getType(Object value) {
+		if (value == null) return 0;
+		Class<?> c = value.getClass();
+		int array = c.isArray() ? 1 : 0;
+		if (array == 1) c = c.getComponentType();
+		if (c == String.class) return array == 1 ? 20 : 1;
+		if (Date.class.isAssignableFrom(c)) return array == 1 ? 29 : 3;
+		if (c == Byte.class || c == byte.class) return array == 1 ? 23 : 5;
+		if (c == Short.class || c == short.class) return array == 1 ? 24 : 6;
+		if (c == Integer.class || c == int.class) return array == 1 ? 21 : 7;
+		if (c == Long.class || c == long.class) return array == 1 ? 22 : 8;
+		if (c == Float.class || c == float.class) return array == 1 ? 27 : 13;
+		if (c == Double.class || c == double.class) return array == 1 ? 26 : 14;
+		if (c == Boolean.class || c == boolean.class) return array == 1 ? 25 : 15;
+		return 0;
 	}
 
 	public String getName() {
@@ -43,23 +82,23 @@ public class Property implements Serializable, Cloneable {
 		return name;
 	}
 
-	public boolean isHidden() {
-		return hidden;
+	public int getType() {
+		return type;
 	}
 
-	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
+	public String getTypeString() {
+		return String.valueOf(type);
 	}
 
 	public Object getValueObject() {
 		return value;
 	}
 
-	public void setValueObject(Object value) {
+	public void setValueObject(Object value) throws ResourceCollectionException {
 		this.value = value;
 	}
 
-	/** The value as text (the first element of an array value). */
+	/** The value as text (the first element of an array value), or null. */
 	public String getValue() {
 		if (value instanceof Object[]) {
 			Object[] values = (Object[]) value;
@@ -80,12 +119,12 @@ public class Property implements Serializable, Cloneable {
 		return defaultValue;
 	}
 
-	public int getType() {
-		return type;
+	public boolean isHidden() {
+		return hidden;
 	}
 
-	public String getTypeString() {
-		return String.valueOf(type);
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
 	}
 
 	public void setQualifier(String qualifier, String value) {

@@ -17,8 +17,8 @@ public class ResourceCollectionCriteria {
 		resourceLists.add(criteria);
 	}
 
-	public List<ResourceListCriteria> getResourceListCriteria() {
-		return resourceLists;
+	public ResourceListCriteria[] getResourceListCriteria() {
+		return resourceLists.toArray(new ResourceListCriteria[resourceLists.size()]);
 	}
 
 	public void addRelationshipListCriteria(RelationshipListCriteria criteria) {

@@ -7,7 +7,9 @@ import com.ibm.usmi.services.events.IEventDescriptor;
 import com.ibm.usmi.services.events.IEventDetail;
 
 import java.text.MessageFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class DefaultEvent implements IEvent {
 
@@ -54,11 +56,23 @@ public class DefaultEvent implements IEvent {
 		return componentCategory;
 	}
 
+	public String[] getComponentCategory(Locale locale) {
+		return componentCategory;
+	}
+
 	public String getComponentInstance() {
 		return componentInstance;
 	}
 
+	public String getComponentInstance(Locale locale) {
+		return componentInstance;
+	}
+
 	public String getComponentType() {
+		return componentType;
+	}
+
+	public String getComponentType(Locale locale) {
 		return componentType;
 	}
 
@@ -82,6 +96,19 @@ public class DefaultEvent implements IEvent {
 		return eventDescriptor == null ? null : eventDescriptor.getFamily();
 	}
 
+	public String getFamily(Locale locale) {
+		return getFamily();
+	}
+
+	/** The key the server's event log gives a logged event; this one is in no log (0). */
+	public long getEventLogKey() {
+		return 0;
+	}
+
+	public Date getGeneratedDate() {
+		return new Date(time);
+	}
+
 	public int getFlags() {
 		return flags;
 	}
@@ -95,6 +122,10 @@ public class DefaultEvent implements IEvent {
 	}
 
 	public String[] getQualifiers() {
+		return null;
+	}
+
+	public String[] getQualifiers(Locale locale) {
 		return null;
 	}
 

@@ -27,6 +27,11 @@ public class DefaultEventDetail implements IEventDetail {
 		return label;
 	}
 
+	/** The data type code; none is given to this detail (0, not set). */
+	public int getDataType() {
+		return 0;
+	}
+
 	public Object getData() {
 		return data;
 	}

@@ -2,9 +2,10 @@
 // levels and its component type; it holds what it is given.
 package com.ibm.usmi.kernel.events;
 
-import com.ibm.usmi.services.events.IEventConditionType;
 import com.ibm.usmi.services.events.IEventType;
 import java.util.Arrays;
+import com.ibm.usmi.services.events.IEventConditionType;
+import com.ibm.usmi.services.events.IEventTypeDetail;
 import java.util.List;
 import java.util.Locale;
 
@@ -12,8 +13,6 @@ public class DefaultEventType implements IEventType {
 
 	private String[] componentCategory;
 	private String componentType;
-	private List<IEventConditionType> conditionTypes;
-	private String family;
 
 	public DefaultEventType() {
 	}
@@ -29,8 +28,18 @@ public class DefaultEventType implements IEventType {
 		this.componentType = componentType;
 	}
 
+	public String toString() {
+		return Arrays.toString(componentCategory) + " " + componentType;
+	}
+	private List<IEventConditionType> conditionTypes;
+	private String family;
+
 	public void setComponentCategory(String[] componentCategory) {
 		this.componentCategory = componentCategory;
+	}
+
+	public String[] getComponentCategory() {
+		return componentCategory;
 	}
 
 	public String[] getComponentCategory(Locale locale) {
@@ -41,8 +50,20 @@ public class DefaultEventType implements IEventType {
 		this.componentType = componentType;
 	}
 
+	public String getComponentType() {
+		return componentType;
+	}
+
 	public String getComponentType(Locale locale) {
 		return componentType;
+	}
+
+	public String getComponentInstance() {
+		return null;
+	}
+
+	public String getComponentInstance(Locale locale) {
+		return null;
 	}
 
 	public void setConditionTypes(List<IEventConditionType> conditionTypes) {
@@ -57,7 +78,23 @@ public class DefaultEventType implements IEventType {
 		return family;
 	}
 
-	public String toString() {
-		return Arrays.toString(componentCategory) + " " + componentType;
+	public String getFamily(Locale locale) {
+		return family;
+	}
+
+	public String[] getQualifiers() {
+		return null;
+	}
+
+	public String[] getQualifiers(Locale locale) {
+		return null;
+	}
+
+	public String getDescription(Locale locale) {
+		return null;
+	}
+
+	public IEventTypeDetail getDetails() {
+		return null;
 	}
 }

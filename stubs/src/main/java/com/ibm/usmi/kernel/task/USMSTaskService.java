@@ -1,6 +1,7 @@
 // Stand-in for the management server's task API: the task service's implementation: it holds the tasks added to it.
 package com.ibm.usmi.kernel.task;
 
+import com.ibm.usmi.services.task.INonInteractiveTask;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
 import java.util.ArrayList;
@@ -28,5 +29,15 @@ public class USMSTaskService implements ITaskService {
 
 	public synchronized ITask getByTaskID(String id) {
 		return tasks.get(id);
+	}
+
+	public synchronized INonInteractiveTask[] getNonInteractiveTasks() {
+		List<INonInteractiveTask> found = new ArrayList<INonInteractiveTask>();
+		for (ITask task : tasks.values()) {
+			if (task instanceof INonInteractiveTask) {
+				found.add((INonInteractiveTask) task);
+			}
+		}
+		return found.toArray(new INonInteractiveTask[found.size()]);
 	}
 }

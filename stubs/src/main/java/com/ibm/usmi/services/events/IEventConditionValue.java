@@ -8,4 +8,8 @@ public interface IEventConditionValue {
 	String getConditionValue();
 
 	String getLabel(Locale locale);
+
+	int getMode();
+
+	int getSeverity();
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 public interface IGroup extends IManageableElement {
 
+	String getName();
+
 	IGroupMemberIterator getGroupMemberIterator();
 
 	long getObjectID();

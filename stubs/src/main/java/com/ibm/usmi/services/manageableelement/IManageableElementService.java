@@ -3,23 +3,26 @@ package com.ibm.usmi.services.manageableelement;
 
 import java.util.List;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 public interface IManageableElementService {
 
-	String SERVICE_NAME = IManageableElementService.class.getName();
-
 	List<IManageableElement> getByID(List<Long> ids);
 
-	IManageableElement getByID(long oid);
-
 	List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) throws MessageException;
+
+	String SERVICE_NAME = IManageableElementService.class.getName();
+
+	IManageableElement getByID(long oid);
 
 	List<IManageableElement> getByGUID(String guid);
 
 	List<Long> mapGUIDtoOIDs(String guid);
+
+	List<IManageableElement> getByProperty(Property property);
 
 	List getByType(String type);
 

@@ -9,7 +9,9 @@ public class PerformanceSummaryShownProperty extends Property {
 	private static final long serialVersionUID = 1L;
 
 	public PerformanceSummaryShownProperty() {
-		super("PerformanceSummaryShown", Boolean.TRUE, 15);
+		super("PerformanceSummaryShown");
+		this.value = Boolean.TRUE;
+		this.type = 15;
 		setHidden(true);
 	}
 }

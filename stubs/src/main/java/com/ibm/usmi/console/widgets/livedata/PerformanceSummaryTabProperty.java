@@ -9,7 +9,7 @@ public class PerformanceSummaryTabProperty extends Property {
 	private static final long serialVersionUID = 1L;
 
 	public PerformanceSummaryTabProperty(String tabName) {
-		super("PerformanceSummaryTab", tabName, 1);
+		super("PerformanceSummaryTab", tabName);
 		setHidden(true);
 	}
 }

@@ -10,10 +10,21 @@ import java.util.Locale;
 public class DefaultConditionType implements IEventConditionType {
 
 	private String conditionType;
-	private final List<IEventConditionValue> values = new ArrayList<IEventConditionValue>();
+	private List<IEventConditionValue> values = new ArrayList<IEventConditionValue>();
+
+	public DefaultConditionType() {
+	}
 
 	public DefaultConditionType(String conditionType) {
 		this.conditionType = conditionType;
+	}
+
+	public void setConditionType(String conditionType) {
+		this.conditionType = conditionType;
+	}
+
+	public void setValues(List<IEventConditionValue> values) {
+		this.values = values;
 	}
 
 	public String getConditionType() {
