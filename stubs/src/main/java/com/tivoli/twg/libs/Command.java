@@ -1,5 +1,4 @@
-// Stand-in for the management server's IPC command: it holds the output parameters given to it;
-// a return code is shown as its number, since the server's table of return-code names is not here.
+// Stand-in for the management server's IPC library: a command with input and output parameters sent through a service node.
 package com.tivoli.twg.libs;
 
 import java.io.NotSerializableException;
@@ -9,20 +8,124 @@ import java.util.List;
 
 public class Command {
 
-	private final List<Object> outputParms = new ArrayList<Object>();
+	private final long code;
+	private final List<byte[]> inputs = new ArrayList<byte[]>();
+	private final List<byte[]> outputs = new ArrayList<byte[]>();
+	private final List<Object> objectOutputs = new ArrayList<Object>();
+	private String destination;
+	private int timeout;
+	private long returnCode;
+	private byte sessionMode;
+	private CommandCompleteListener listener;
 
+	public Command(long code) {
+		this.code = code;
+	}
+
+	/** A return code is shown as its number, since the server's table of return-code names is not here. */
 	public static String ReturnCodeToString(long rc) {
 		return Long.toString(rc);
+	}
+
+	public long CommandCode() {
+		return code;
+	}
+
+	public void AddInputParm(byte[] parm) {
+		inputs.add(parm.clone());
+	}
+
+	public void AttachInputParm(byte[] parm) {
+		inputs.add(parm);
+	}
+
+	public int NumInputParms() {
+		return inputs.size();
+	}
+
+	public byte[] InputParm(int index) {
+		return inputs.get(index);
 	}
 
 	public void AddObjectAsOutputParm(Object o) throws NotSerializableException {
 		if (!(o instanceof Serializable)) {
 			throw new NotSerializableException(o.getClass().getName());
 		}
-		outputParms.add(o);
+		objectOutputs.add(o);
 	}
 
 	public void AddOutputParm(byte[] data) {
-		outputParms.add(data);
+		outputs.add(data.clone());
+	}
+
+	public void AttachOutputParm(byte[] data) {
+		outputs.add(data);
+	}
+
+	public int NumOutputParms() {
+		return outputs.size();
+	}
+
+	public byte[] OutputParm(int index) {
+		return outputs.get(index);
+	}
+
+	public int OutputParmLength(int index) {
+		return outputs.get(index).length;
+	}
+
+	public long ReturnCode() {
+		return returnCode;
+	}
+
+	/** Sets the return code, as the service node does when the command ends. */
+	public void SetReturnCode(long rc) {
+		returnCode = rc;
+	}
+
+	public void SetDestinationAddress(String address) {
+		destination = address;
+	}
+
+	public String DestinationAddress() {
+		return destination;
+	}
+
+	public void SetTimeOut(int timeout) {
+		this.timeout = timeout;
+	}
+
+	public int TimeOut() {
+		return timeout;
+	}
+
+	public void SetSessionMode(byte mode) {
+		sessionMode = mode;
+	}
+
+	public byte SessionMode() {
+		return sessionMode;
+	}
+
+	public void setCommandCompleteListener(CommandCompleteListener listener) {
+		this.listener = listener;
+	}
+
+	/** Called when the command has ended; tells the listener. */
+	public void CommandComplete() {
+		if (listener != null) {
+			listener.CommandComplete(this);
+		}
+	}
+
+	public static String hexDump(String indent, byte[] data) {
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < data.length; i++) {
+			if (i % 16 == 0) {
+				sb.append(i == 0 ? "" : "\n").append(indent);
+			}
+			sb.append(String.format("%02x ", data[i]));
+		}
+		return sb.toString();
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for the management server's install environment: the install root is the directory
-// named by the system property twg.root (the launcher sets it), the data directory lies below it.
+// named by the system property twg.root (the launcher sets it), the data directory lies below it;
+// the platform is this JVM's.
 package com.tivoli.twg.libs;
 
 import java.io.File;
+import java.io.InputStream;
 
 public class TWGEnvironment {
 
@@ -12,5 +14,22 @@ public class TWGEnvironment {
 
 	public static String getDataDirectory() {
 		return new File(getRootDirectory(), "data").getPath();
+	}
+
+	/** A resource of the server's install, found on the class path. */
+	public static InputStream getResourceAsStream(String name) {
+		return TWGEnvironment.class.getClassLoader().getResourceAsStream(name);
+	}
+
+	public static boolean isWindows() {
+		return System.getProperty("os.name").startsWith("Windows");
+	}
+
+	public static boolean isOS400() {
+		return System.getProperty("os.name").equals("OS/400");
+	}
+
+	public static boolean isUNIX() {
+		return File.separatorChar == '/' && !isOS400();
 	}
 }

@@ -12,13 +12,13 @@ public class Property implements Serializable {
 	private final int type;
 	private Object defaultValue;
 
-	public Property(String name, Object value, int type) {
+	public Property(String name, Object value, int type) throws ResourceCollectionException {
 		this.name = name;
 		this.value = value;
 		this.type = type;
 	}
 
-	public Property(String name, String value) {
+	public Property(String name, String value) throws ResourceCollectionException {
 		this(name, value, 1);
 	}
 

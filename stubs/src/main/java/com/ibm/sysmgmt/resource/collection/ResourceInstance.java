@@ -23,4 +23,8 @@ public class ResourceInstance implements Serializable {
 	public void setProperty(Property property) {
 		properties.put(property.getName(), property);
 	}
+
+	public Property getProperty(String name) {
+		return properties.get(name);
+	}
 }

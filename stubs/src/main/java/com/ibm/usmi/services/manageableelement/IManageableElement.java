@@ -10,4 +10,6 @@ public interface IManageableElement {
 	long getObjectID();
 
 	Property getProperty(String name, Locale locale);
+
+	String getResourceType();
 }

@@ -4,9 +4,8 @@ package com.ibm.usmi.services.manageableendpoint;
 import java.util.List;
 
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
-import com.ibm.usmi.services.manageableelement.IManageableElement;
 
-public interface IManageableEndpoint extends IManageableElement {
+public interface IManageableEndpoint extends IManageableComponent {
 
 	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
 }

@@ -21,19 +21,7 @@ import java.security.SecureRandom;
 import java.util.Calendar;
 import java.util.logging.Logger;
 
-@Copyright("""
-
-
-Licensed Materials - Property of Example Vendor
-
-(C) Copyright Example Vendor Corp. 2009, 2011 All Rights Reserved.
-
-US Government Users Restricted Rights - Use, duplication or
-disclosure restricted by GSA ADP Schedule Contract with
-Example Vendor Corp.
-
-
-""")
+@Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor Corp. 2009, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor Corp.\n\n\n")
 class FSAgent extends FileSource
         implements
             FTConstants, RemoteTaskActivatorListener, CommandCompleteListener

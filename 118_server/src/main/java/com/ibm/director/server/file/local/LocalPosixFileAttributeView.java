@@ -68,7 +68,7 @@ class LocalPosixFileAttributeView extends LocalFileOwnerAttributeView implements
    public void setGroup(GroupPrincipal group) throws IOException
    {
       TWGFile twgFile = new TWGFile(file.getPath());
-      twgFile.setUser(group.getName());
+      twgFile.setGroup(group.getName());
 
       // Make the attribute change effective.
       twgFile.flush();

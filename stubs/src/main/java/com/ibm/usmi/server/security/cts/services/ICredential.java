@@ -1,5 +1,10 @@
-// Stand-in for the management server's credential type.
+// Stand-in for the management server's credential type: a credential and its type; a password
+// credential's type is 1, the other kinds are not told apart here (0).
 package com.ibm.usmi.server.security.cts.services;
 
 public interface ICredential {
+
+	default int getCredentialType() {
+		return 0;
+	}
 }

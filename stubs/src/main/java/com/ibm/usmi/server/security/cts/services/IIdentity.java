@@ -6,4 +6,6 @@ public interface IIdentity {
 	boolean hasCredential();
 
 	ICredential getCredential();
+
+	String getUserPrincipal();
 }

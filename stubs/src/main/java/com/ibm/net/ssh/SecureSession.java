@@ -1,0 +1,60 @@
+// Stand-in for the SSH client library that no registry serves: a session to a host's SSH server. The SSH protocol is not
+// here: connect opens the TCP connection and reads the server's identification line, then stops.
+// Its return code (and the connection status) is 4 when the host cannot be reached, 2 when what
+// answers is no SSH server, 3 when it is one (no protocol version is supported here); 1, success,
+// never comes, so no SFTP or shell channel opens.
+package com.ibm.net.ssh;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+public class SecureSession {
+
+	public static final int DEFAULT_PORT = 22;
+
+	public static final int DEFAULT_TIMEOUT = 30000;
+
+	private int connectionStatus;
+
+	public int connect(InetSocketAddress address, int timeout, AuthMethod auth, Locale locale) {
+		try (Socket socket = new Socket()) {
+			socket.connect(address, timeout);
+			socket.setSoTimeout(timeout);
+			String line = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII))
+					.readLine();
+			connectionStatus = line != null && line.startsWith("SSH-") ? 3 : 2;
+		} catch (IOException e) {
+			connectionStatus = 4;
+		}
+		return connectionStatus;
+	}
+
+	public int retryAuth(AuthMethod auth) {
+		return connectionStatus;
+	}
+
+	public int getConnectionStatus() {
+		return connectionStatus;
+	}
+
+	public void disconnect() {
+		connectionStatus = 0;
+	}
+
+	public SecureFTP openSFTP() {
+		return null;
+	}
+
+	public SSHChannel openShell(String terminal, int rows, int columns, Object modes, int channels) {
+		return null;
+	}
+
+	public SSHChannel executeCommand(String command, String terminal, int rows, int columns, Object modes, int channels) {
+		return null;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the management server's credential service: a failed lookup.
+package com.ibm.usmi.server.security.cts.services;
+
+public class CTSException extends Exception {
+
+	public CTSException(String message) {
+		super(message);
+	}
+}

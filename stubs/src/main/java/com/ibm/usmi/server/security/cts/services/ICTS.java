@@ -1,0 +1,10 @@
+// Stand-in for the management server's credential service: the mappings of a user to the identities
+// that reach a resource.
+package com.ibm.usmi.server.security.cts.services;
+
+import java.util.List;
+
+public interface ICTS {
+
+	List<IMapping> getMapping(String user, String accessInfo, String type) throws CTSException;
+}
