@@ -32,6 +32,9 @@ import com.ibm.usmi.snmp.client.SNMP;
 import com.ibm.usmi.snmp.client.services.ISNMP;
 import com.tivoli.twg.libs.TWGEnvironment;
 
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
@@ -78,6 +81,22 @@ public class Launcher {
 		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
 		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
 		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
+		// the extension registry: no part ships a plugin.xml, the libraries' (as the file system's) are added
+		if (RegistryFactory.getRegistry() == null) {
+			Object token = new Object();
+			IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
+			RegistryFactory.setDefaultRegistryProvider(() -> registry);
+			Enumeration<URL> plugins = Launcher.class.getClassLoader().getResources("plugin.xml");
+			while (plugins.hasMoreElements()) {
+				URL plugin = plugins.nextElement();
+				try (java.io.InputStream manifest = new URL(plugin, "META-INF/MANIFEST.MF").openStream()) {
+					String name = new java.util.jar.Manifest(manifest).getMainAttributes()
+							.getValue("Bundle-SymbolicName").split(";")[0].trim();
+					registry.addContribution(plugin.openStream(), ContributorFactorySimple.createContributor(name),
+							false, name, null, token);
+				}
+			}
+		}
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {

@@ -28,6 +28,7 @@ import com.ibm.director.server.snmp.SNMPMIBNode;
 import com.ibm.director.server.snmp.mib.CompileException;
 import com.ibm.director.server.snmp.mib.IMibService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.tivoli.twg.engine.TWGByteArrayInputStream;
@@ -121,7 +122,15 @@ public class Part120SnmpTest {
 			}
 
 			public Property getProperty(String name, Locale locale) {
-				return "DisplayName".equals(name) ? new Property(name, "localhost") : null;
+				try {
+					return "DisplayName".equals(name) ? new Property(name, "localhost") : null;
+				} catch (ResourceCollectionException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+
+			public String getResourceType() {
+				return "Server";
 			}
 
 			public List<IManageableComponent> getRelatedComponents(List<String> relations, List<String> types) {

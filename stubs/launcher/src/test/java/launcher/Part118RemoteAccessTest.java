@@ -1,0 +1,98 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+
+import com.ibm.director.server.file.FileSystem;
+import com.ibm.director.server.file.IFileSystems;
+import com.ibm.director.server.file.Path;
+import com.ibm.director.server.file.ProviderNotFoundException;
+import com.ibm.director.server.rcontrol.IRemoteControlService;
+import com.ibm.director.server.remotecmd.IRemoteCommandLineService;
+
+/** 118_server: the remote access plug-in's file systems, as its activator registers them. */
+public class Part118RemoteAccessTest {
+
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		framework = Launcher.start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	private static <T> T service(Class<T> type) {
+		BundleContext context = framework.getBundleContext();
+		return type.cast(context.getService(context.getServiceReference(type.getName())));
+	}
+
+	@Test
+	public void localFileSystemWritesMovesAndReadsAFile() throws Exception {
+		assertNotNull(service(IRemoteCommandLineService.class));
+		assertNotNull(service(IRemoteControlService.class));
+		File dir = Files.createTempDirectory("files").toFile();
+		FileSystem local = service(IFileSystems.class).getFileSystem(new URI("file:///"));
+		Path source = local.getPath(new File(dir, "a.txt").getPath());
+		try (OutputStream out = source.newOutputStream()) {
+			out.write("hello".getBytes(StandardCharsets.US_ASCII));
+		}
+		Path target = source.moveTo(local.getPath(new File(dir, "b.txt").getPath()));
+		assertFalse(source.exists());
+		byte[] read = new byte[16];
+		try (InputStream in = target.newInputStream()) {
+			assertEquals("hello", new String(read, 0, in.read(read), StandardCharsets.US_ASCII));
+		}
+	}
+
+	@Test
+	public void remoteFileSystemsFailAsCallersExpect() throws Exception {
+		IFileSystems fileSystems = service(IFileSystems.class);
+		try {
+			fileSystems.getFileSystem(new URI("nfs://localhost/"));
+			fail("no provider for nfs");
+		} catch (ProviderNotFoundException e) {
+			assertTrue(e.getMessage().contains("nfs"));
+		}
+		int closedPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closedPort = socket.getLocalPort();
+		}
+		try {
+			fileSystems.newFileSystem(new URI("sftp://user@localhost:" + closedPort + "/"),
+					Collections.singletonMap("password", "secret".toCharArray()));
+			fail("nothing listens on the port");
+		} catch (IOException e) {
+			assertEquals("Could not connect; error = Connection failed", e.getMessage());
+		}
+		try {
+			fileSystems.newFileSystem(new URI("sftp://localhost/"), Collections.<String, Object>emptyMap());
+			fail("no user");
+		} catch (IllegalArgumentException e) {
+			assertEquals("No username specified.", e.getMessage());
+		}
+	}
+}
