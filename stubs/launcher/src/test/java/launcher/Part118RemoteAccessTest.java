@@ -36,6 +36,7 @@ public class Part118RemoteAccessTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
 		framework = Launcher.start();
 	}
 
