@@ -31,6 +31,27 @@ import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
 import com.ibm.usmi.snmp.client.SNMP;
 import com.ibm.usmi.snmp.client.services.ISNMP;
 import com.tivoli.twg.libs.TWGEnvironment;
+import com.ibm.usmi.kernel.cli.CommonUtilities;
+import com.ibm.usmi.kernel.group.USMSGroupService;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.task.USMSTaskService;
+import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.task.ITaskService;
+import com.ibm.usmi.kernel.metric.USMSLiveDataService;
+import com.ibm.usmi.kernel.monitor.USMSMonitorService;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.metric.ILiveDataService;
+import com.ibm.usmi.services.monitor.IMonitorService;
+import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
+import com.ibm.usmi.kernel.events.extended.USMSEventLogService;
+import com.ibm.usmi.kernel.events.extended.USMSEventResponsePlanService;
+import com.ibm.usmi.kernel.events.extended.USMSEventResponseService;
+import com.ibm.usmi.kernel.events.extended.USMSEventTypeService;
+import com.ibm.usmi.services.events.extended.IEventFilterService;
+import com.ibm.usmi.services.events.extended.IEventLogService;
+import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
+import com.ibm.usmi.services.events.extended.IEventResponseService;
+import com.ibm.usmi.services.events.extended.IEventTypeService;
 
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.ContributorFactorySimple;
@@ -78,9 +99,7 @@ public class Launcher {
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
-		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
-		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
-		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
+		registerServerServices(context);
 		// the extension registry: no part ships a plugin.xml, the libraries' (as the file system's) are added
 		if (RegistryFactory.getRegistry() == null) {
 			Object token = new Object();
@@ -107,6 +126,24 @@ public class Launcher {
 			}
 		}
 		return framework;
+	}
+
+	/** The stand-in server services that parts look up and no part registers. */
+	private static void registerServerServices(BundleContext context) {
+		CommonUtilities.setBundleContext(context);
+		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
+		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
+		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
+		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
+		context.registerService(IManageableElementService.class.getName(), new USMSManageableElementService(), null);
+		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
+		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
+		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
+		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
+		context.registerService(IEventLogService.class.getName(), USMSEventLogService.getInstance(), null);
+		context.registerService(IEventResponsePlanService.class.getName(), new USMSEventResponsePlanService(), null);
+		context.registerService(IEventResponseService.class.getName(), new USMSEventResponseService(), null);
+		context.registerService(IEventTypeService.class.getName(), new USMSEventTypeService(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

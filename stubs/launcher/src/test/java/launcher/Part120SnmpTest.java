@@ -129,12 +129,16 @@ public class Part120SnmpTest {
 				}
 			}
 
-			public String getResourceType() {
-				return "Server";
-			}
-
 			public List<IManageableComponent> getRelatedComponents(List<String> relations, List<String> types) {
 				return new ArrayList<IManageableComponent>();
+			}
+
+			public String getGUID() {
+				return "42";
+			}
+
+			public String getResourceType() {
+				return "OperatingSystem";
 			}
 		};
 		int browsed = service(IBrowseService.class).browse(new IManageableEndpoint[] { system }, 7L, "test",

@@ -6,11 +6,11 @@ import java.util.Locale;
 
 public class TWGPublishEventType {
 
-	private final String source;
-	private final String[] qualifiers;
-	private final int flags;
-	private final Locale locale;
-	private final String[] qualifierNames;
+	private String source;
+	private String[] qualifiers;
+	private int flags;
+	private Locale locale;
+	private String[] qualifierNames;
 
 	public TWGPublishEventType(String source, String[] qualifiers, int flags, Locale locale, String[] qualifierNames)
 			throws TWGPublishException {
@@ -19,5 +19,19 @@ public class TWGPublishEventType {
 		this.flags = flags;
 		this.locale = locale;
 		this.qualifierNames = qualifierNames;
+	}
+
+	private String family;
+	private String[] keywords;
+
+	public TWGPublishEventType(String family, String[] qualifiers, int version, String[] keywords, String bundle,
+			int flags) throws TWGPublishException {
+		this.family = family;
+		this.qualifiers = qualifiers;
+		this.keywords = keywords;
+	}
+
+	public String[] getQualifiers() {
+		return qualifiers;
 	}
 }

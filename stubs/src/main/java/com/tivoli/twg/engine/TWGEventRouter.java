@@ -8,6 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import com.tivoli.twg.alertmgr.TWGBaseEvent;
 import com.tivoli.twg.alertmgr.TWGPublishDetail;
 import com.tivoli.twg.alertmgr.TWGPublishEventType;
+import java.util.ArrayList;
 
 public class TWGEventRouter {
 
@@ -24,4 +25,6 @@ public class TWGEventRouter {
 	public static void enqueueEvent(TWGBaseEvent event) {
 		QUEUE.add(event);
 	}
+
+	private static final List<TWGPublishEventType> PUBLISHED = new ArrayList<TWGPublishEventType>();
 }

@@ -8,6 +8,7 @@ import java.util.Locale;
 public class TWGManagedObject {
 
 	private String fingerprint;
+	private String name;
 
 	public static TWGManagedObject getManagedObjectByID(int id) {
 		return null;
@@ -15,6 +16,10 @@ public class TWGManagedObject {
 
 	public String getFingerprint() {
 		return fingerprint;
+	}
+
+	public String getName() {
+		return name;
 	}
 
 	public DataValue getAttributeValue(String name, Locale locale) {

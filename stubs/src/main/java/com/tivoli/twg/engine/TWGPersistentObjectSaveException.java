@@ -2,4 +2,8 @@
 package com.tivoli.twg.engine;
 
 public class TWGPersistentObjectSaveException extends Exception {
+
+	public TWGPersistentObjectSaveException(String message) {
+		super(message);
+	}
 }

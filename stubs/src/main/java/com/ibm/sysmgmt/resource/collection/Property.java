@@ -3,11 +3,11 @@ package com.ibm.sysmgmt.resource.collection;
 
 import java.io.Serializable;
 
-public class Property implements Serializable {
+public class Property implements Serializable, Cloneable {
 
 	private static final long serialVersionUID = 1L;
 
-	private final String name;
+	protected String name;
 	private final Object value;
 	private final int type;
 	private Object defaultValue;
@@ -41,5 +41,30 @@ public class Property implements Serializable {
 
 	public Object getDefaultValue() {
 		return defaultValue;
+	}
+	private boolean hidden;
+
+	public Property(String name, int type) throws ResourceCollectionException {
+		this(name, null, type);
+	}
+
+	public int getType() {
+		return type;
+	}
+
+	public String getTypeString() {
+		return String.valueOf(type);
+	}
+
+	public String getDisplayValue() {
+		return getValue();
+	}
+
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
+	}
+
+	public String toString() {
+		return name + "=" + getValue();
 	}
 }

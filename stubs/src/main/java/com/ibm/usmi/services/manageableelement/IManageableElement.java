@@ -11,5 +11,7 @@ public interface IManageableElement {
 
 	Property getProperty(String name, Locale locale);
 
+	String getGUID();
+
 	String getResourceType();
 }

@@ -3,12 +3,30 @@ package com.ibm.usmi.services.manageableelement;
 
 import java.util.List;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 public interface IManageableElementService {
 
 	List<IManageableElement> getByID(List<Long> ids);
 
 	List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) throws MessageException;
+
+	String SERVICE_NAME = IManageableElementService.class.getName();
+
+	IManageableElement getByID(long oid);
+
+	List<IManageableElement> getByGUID(String guid);
+
+	List<IManageableElement> getByProperty(Property property);
+
+	List getByType(String type);
+
+	boolean isReferenceMep(IManageableEndpoint mep);
+
+	void registerNotificationListener(IManageableElementListener listener, ResourceCollectionCriteria criteria);
+
+	void unregisterNotificationListener(IManageableElementListener listener);
 }

@@ -6,4 +6,6 @@ import java.util.List;
 public interface IManageableEndpointService {
 
 	List<IManageableEndpointFactory> getManageableEndpointFactories();
+
+	List<IManageableEndpoint> getAll();
 }

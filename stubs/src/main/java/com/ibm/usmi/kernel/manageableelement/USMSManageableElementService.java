@@ -1,0 +1,145 @@
+// Stand-in for the management server's managed resource model: the managed element service. The
+// server fills it as it discovers systems, and nothing is discovered here, so a lookup by id finds
+// no element.
+package com.ibm.usmi.kernel.manageableelement;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import com.ibm.usmi.services.manageableelement.IManageableElementListener;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import java.util.LinkedHashMap;
+
+public class USMSManageableElementService implements IManageableElementService {
+
+	private final Map<Long, IManageableElement> elements = new HashMap<Long, IManageableElement>();
+
+	public synchronized IManageableElement getByID(long oid) {
+		return elements.get(oid);
+	}
+
+	public synchronized List<IManageableElement> getByID(List<Long> oids) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (Long oid : oids) {
+			if (elements.containsKey(oid)) {
+				found.add(elements.get(oid));
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * The held elements of a resource type that one of the criteria's filters names, or that a
+	 * criteria's query selects (clauses "Property == 'value'" joined by "&&", compared with the
+	 * properties' values; "ElementType" names a class or interface of the element).
+	 */
+	public synchronized List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement element : elements.values()) {
+			for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
+				for (ResourceFilter filter : list.getResourceFilters()) {
+					if (element.getResourceType().equals(filter.getResourceType()) && !found.contains(element)) {
+						found.add(element);
+					}
+				}
+				if (list.getQuery() != null && matches(element, list.getQuery()) && !found.contains(element)) {
+					found.add(element);
+				}
+			}
+		}
+		return found;
+	}
+
+	private static boolean matches(IManageableElement e, String query) {
+		for (String clause : query.split("&&")) {
+			String[] sides = clause.split("==", 2);
+			String name = sides[0].trim();
+			String value = sides[1].trim().replaceAll("^'|'$", "");
+			if (name.equals("ElementType") ? !isOfType(e.getClass(), value) : !value.equals(valueOf(e, name))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	private static String valueOf(IManageableElement e, String name) {
+		Property p = e.getProperty(name, Locale.getDefault());
+		return p == null ? null : p.getValue();
+	}
+
+	/** The elements that have the property with the same value ("OID" is the object id). */
+	public synchronized List<IManageableElement> getByProperty(Property property) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement e : elements.values()) {
+			String value = "OID".equals(property.getName()) ? String.valueOf(e.getObjectID())
+					: valueOf(e, property.getName());
+			if (value != null && value.equals(property.getValue())) {
+				found.add(e);
+			}
+		}
+		return found;
+	}
+
+	private final List<IManageableElementListener> listeners = new ArrayList<IManageableElementListener>();
+
+	public synchronized void add(IManageableElement element) {
+		elements.put(element.getObjectID(), element);
+	}
+
+	public synchronized List<IManageableElement> getByGUID(String guid) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement e : elements.values()) {
+			if (guid.equals(e.getGUID())) {
+				found.add(e);
+			}
+		}
+		return found;
+	}
+
+	/** The resources whose class or interfaces have the type's name. */
+	public synchronized List getByType(String type) {
+		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		for (IManageableElement e : elements.values()) {
+			if (isOfType(e.getClass(), type)) {
+				found.add(e);
+			}
+		}
+		return found;
+	}
+
+	private static boolean isOfType(Class<?> c, String type) {
+		if (c == null) {
+			return false;
+		}
+		if (c.getName().equals(type)) {
+			return true;
+		}
+		for (Class<?> i : c.getInterfaces()) {
+			if (isOfType(i, type)) {
+				return true;
+			}
+		}
+		return isOfType(c.getSuperclass(), type);
+	}
+
+	public boolean isReferenceMep(IManageableEndpoint mep) {
+		return false;
+	}
+
+	public synchronized void registerNotificationListener(IManageableElementListener listener,
+			ResourceCollectionCriteria criteria) {
+		listeners.add(listener);
+	}
+
+	public synchronized void unregisterNotificationListener(IManageableElementListener listener) {
+		listeners.remove(listener);
+	}
+}
