@@ -1,6 +1,7 @@
-// Stand-in for the JSR 48 CIM API (javax.cim), which no Maven registry serves: a CIM property: it holds its name, type,
-// value and whether it is a key.
+// Stand-in for the JSR 48 CIM API (javax.cim, served by no registry): a named, typed property value.
 package javax.cim;
+
+import java.util.Arrays;
 
 public class CIMProperty<E> {
 
@@ -8,9 +9,11 @@ public class CIMProperty<E> {
 	private final CIMDataType dataType;
 	private final E value;
 	private final boolean key;
+	private final boolean propagated;
+	private final String originClass;
 
-	public CIMProperty(String name, E value) {
-		this(name, null, value, false, false, null);
+	public CIMProperty(String name, CIMDataType dataType, E value) {
+		this(name, dataType, value, false, false, null);
 	}
 
 	public CIMProperty(String name, CIMDataType dataType, E value, boolean key, boolean propagated, String originClass) {
@@ -18,6 +21,8 @@ public class CIMProperty<E> {
 		this.dataType = dataType;
 		this.value = value;
 		this.key = key;
+		this.propagated = propagated;
+		this.originClass = originClass;
 	}
 
 	public String getName() {
@@ -32,7 +37,34 @@ public class CIMProperty<E> {
 		return value;
 	}
 
+	public boolean isKey() {
+		return key;
+	}
+
+	public boolean isPropagated() {
+		return propagated;
+	}
+
+	public String getOriginClass() {
+		return originClass;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof CIMProperty)) return false;
+		CIMProperty<?> p = (CIMProperty<?>) o;
+		return name.equalsIgnoreCase(p.name) && (dataType == null ? p.dataType == null : dataType.equals(p.dataType))
+				&& Arrays.deepEquals(new Object[] { value }, new Object[] { p.value });
+	}
+
+	@Override
+	public int hashCode() {
+		return name.toLowerCase().hashCode();
+	}
+
+	@Override
 	public String toString() {
-		return name + "=" + value;
+		Object v = value instanceof Object[] ? Arrays.toString((Object[]) value) : value;
+		return name + "=" + v;
 	}
 }

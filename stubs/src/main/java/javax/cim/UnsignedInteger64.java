@@ -1,4 +1,4 @@
-// Stand-in for the JSR 48 CIM API (javax.cim), which no Maven registry serves: an unsigned 64-bit CIM integer.
+// Stand-in for the JSR 48 CIM API (javax.cim, served by no registry): an unsigned 64-bit integer.
 package javax.cim;
 
 import java.math.BigInteger;
@@ -7,10 +7,17 @@ public class UnsignedInteger64 extends Number {
 
 	private static final long serialVersionUID = 1L;
 
+	private static final BigInteger MAX = BigInteger.ONE.shiftLeft(64).subtract(BigInteger.ONE);
+
 	private final BigInteger value;
 
+	public UnsignedInteger64(BigInteger value) {
+		if (value.signum() < 0 || value.compareTo(MAX) > 0) throw new NumberFormatException("out of range: " + value);
+		this.value = value;
+	}
+
 	public UnsignedInteger64(String value) {
-		this.value = new BigInteger(value);
+		this(new BigInteger(value));
 	}
 
 	public int intValue() {
@@ -29,6 +36,17 @@ public class UnsignedInteger64 extends Number {
 		return value.doubleValue();
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof UnsignedInteger64 && ((UnsignedInteger64) o).value.equals(value);
+	}
+
+	@Override
+	public int hashCode() {
+		return value.hashCode();
+	}
+
+	@Override
 	public String toString() {
 		return value.toString();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the JSR 48 WBEM API (javax.wbem), which no Maven registry serves: an iterator that is closed after use.
+// Stand-in for the JSR 48 WBEM API (javax.wbem, served by no registry): the result of an enumerating operation.
 package javax.wbem;
 
 import java.util.Iterator;
@@ -6,4 +6,7 @@ import java.util.Iterator;
 public interface CloseableIterator<E> extends Iterator<E> {
 
 	void close();
+
+	/** The error that ended the enumeration early, or null. */
+	WBEMException getWBEMException();
 }
