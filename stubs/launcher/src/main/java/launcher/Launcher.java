@@ -42,6 +42,7 @@ import com.ibm.usmi.kernel.monitor.USMSMonitorService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.monitor.IMonitorService;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
 import com.ibm.usmi.kernel.events.extended.USMSEventLogService;
 import com.ibm.usmi.kernel.events.extended.USMSEventResponsePlanService;
@@ -144,6 +145,7 @@ public class Launcher {
 		context.registerService(IEventResponsePlanService.class.getName(), new USMSEventResponsePlanService(), null);
 		context.registerService(IEventResponseService.class.getName(), new USMSEventResponseService(), null);
 		context.registerService(IEventTypeService.class.getName(), new USMSEventTypeService(), null);
+		context.registerService(ResourceCachingService.class.getName(), new ResourceCachingService(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

@@ -1,7 +1,9 @@
-// Stand-in for the management server's legacy engine: a managed object of the engine; the engine holds none here,
-// so a lookup by id finds none, and a managed object offers no client service.
+// Stand-in for the management server's legacy engine: a managed object, its fingerprint as stored; the object store
+// holds each one made, by its id; a managed object offers no client service, as no agent is reached here.
 package com.tivoli.twg.engine;
 
+import java.util.HashMap;
+import java.util.Map;
 import com.tivoli.twg.libs.DataValue;
 import java.util.Locale;
 
@@ -10,8 +12,34 @@ public class TWGManagedObject {
 	private String fingerprint;
 	private String name;
 
+	private static final Map<Integer, TWGManagedObject> objects = new HashMap<Integer, TWGManagedObject>();
+
+	/** Not locked unless the server locks it; nothing locks it here. */
+	private boolean accessDenied;
+	private int state;
+
+	public TWGManagedObject() {
+	}
+
+	protected TWGManagedObject(int id, String name) {
+		this.name = name;
+		synchronized (objects) {
+			objects.put(id, this);
+		}
+	}
+
 	public static TWGManagedObject getManagedObjectByID(int id) {
-		return null;
+		synchronized (objects) {
+			return objects.get(id);
+		}
+	}
+
+	public boolean isAccessDenied() {
+		return accessDenied;
+	}
+
+	public void setState(int state) {
+		this.state = state;
 	}
 
 	public String getFingerprint() {
