@@ -47,10 +47,6 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import com.ibm.usmi.services.events.IEventRouterService;
-
-import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.RegistryFactory;
 import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
 import com.ibm.usmi.kernel.events.extended.USMSEventLogService;
 import com.ibm.usmi.kernel.events.extended.USMSEventResponsePlanService;
@@ -62,6 +58,9 @@ import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
 import com.ibm.usmi.services.events.extended.IEventResponseService;
 import com.ibm.usmi.services.events.extended.IEventTypeService;
 
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
@@ -106,6 +105,22 @@ public class Launcher {
 		framework.start();
 		BundleContext context = framework.getBundleContext();
 		registerServerServices(context);
+		// the extension registry: no part ships a plugin.xml, the libraries' (as the file system's) are added
+		if (RegistryFactory.getRegistry() == null) {
+			Object token = new Object();
+			IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
+			RegistryFactory.setDefaultRegistryProvider(() -> registry);
+			Enumeration<URL> plugins = Launcher.class.getClassLoader().getResources("plugin.xml");
+			while (plugins.hasMoreElements()) {
+				URL plugin = plugins.nextElement();
+				try (java.io.InputStream manifest = new URL(plugin, "META-INF/MANIFEST.MF").openStream()) {
+					String name = new java.util.jar.Manifest(manifest).getMainAttributes()
+							.getValue("Bundle-SymbolicName").split(";")[0].trim();
+					registry.addContribution(plugin.openStream(), ContributorFactorySimple.createContributor(name),
+							false, name, null, token);
+				}
+			}
+		}
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {
@@ -119,7 +134,7 @@ public class Launcher {
 	}
 
 	/** The stand-in server services that parts look up and no part registers. */
-	private static void registerServerServices(BundleContext context) throws CoreException {
+	private static void registerServerServices(BundleContext context) {
 		CommonUtilities.setBundleContext(context);
 		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
 		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
@@ -140,11 +155,6 @@ public class Launcher {
 		context.registerService(ResourceCachingService.class, resourceCache, null);
 		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
-		// the extension registry, empty: no part ships a plugin.xml
-		if (RegistryFactory.getRegistry() == null) {
-			IExtensionRegistry registry = RegistryFactory.createRegistry(null, new Object(), null);
-			RegistryFactory.setDefaultRegistryProvider(() -> registry);
-		}
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

@@ -1,5 +1,5 @@
-// Stand-in for the management server's managed object: its fingerprint, as stored; the object store
-// holds each one made, by its id.
+// Stand-in for the management server's legacy engine: a managed object, its fingerprint as stored; the object store
+// holds each one made, by its id; a managed object offers no client service, as no agent is reached here.
 package com.tivoli.twg.engine;
 
 import java.util.HashMap;
@@ -10,11 +10,6 @@ import java.util.Locale;
 public class TWGManagedObject {
 
 	private String fingerprint;
-
-	public String getFingerprint() {
-		return fingerprint;
-	}
-
 	private String name;
 
 	private static final Map<Integer, TWGManagedObject> objects = new HashMap<Integer, TWGManagedObject>();
@@ -47,11 +42,24 @@ public class TWGManagedObject {
 		this.state = state;
 	}
 
+	public String getFingerprint() {
+		return fingerprint;
+	}
+
 	public String getName() {
 		return name;
 	}
 
 	public DataValue getAttributeValue(String name, Locale locale) {
 		return null;
+	}
+
+	public boolean IsClientServiceSupported(String service) {
+		return false;
+	}
+
+	/** The engine reaches no agent here: the listener is told the stop failed. */
+	public void ClientServiceStop(String service, ClientServiceListener listener) {
+		listener.ClientServiceStopCompleted(this, 4);
 	}
 }

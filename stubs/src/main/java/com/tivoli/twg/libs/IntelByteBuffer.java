@@ -265,4 +265,63 @@ public class IntelByteBuffer {
 		}
 		return n;
 	}
+
+	public static short ReadUCHAR(byte[] b, int at) {
+		return (short) (b[at] & 0xff);
+	}
+
+	public static short ReadSHORT(byte[] b, int at) {
+		return (short) get(b, at, 2);
+	}
+
+	public static int ReadUSHORT(byte[] b, int at) {
+		return (int) get(b, at, 2);
+	}
+
+	public static int ReadLONG(byte[] b, int at) {
+		return (int) get(b, at, 4);
+	}
+
+	public static long ReadULONG(byte[] b, int at) {
+		return get(b, at, 4);
+	}
+
+	public static float ReadFloat(byte[] b, int at) {
+		return Float.intBitsToFloat((int) get(b, at, 4));
+	}
+
+	public long ReadULONG(int at) {
+		return get(buf, at, 4);
+	}
+
+	public long ReadLong64(int at) {
+		return get(buf, at, 8);
+	}
+
+	/** Reads count UTF-16LE chars at the offset. */
+	public char[] ReadUnicodeArray(int count) {
+		char[] a = new String(buf, offset, count * 2, StandardCharsets.UTF_16LE).toCharArray();
+		offset += count * 2;
+		return a;
+	}
+
+	public void WriteSHORT(int v) {
+		write(v, 2);
+	}
+
+	public void WriteLong64(long v) {
+		write(v, 8);
+	}
+
+	public void WriteUnicodeArray(char[] a) {
+		WriteCHARArray(new String(a).getBytes(StandardCharsets.UTF_16LE));
+	}
+
+	public static void WriteLONG(byte[] b, int v, int at) {
+		put(b, v, at, 4);
+	}
+
+	public static void WriteUSHORT(byte[] b, int v, int at) {
+		put(b, v, at, 2);
+	}
 }

@@ -3,10 +3,9 @@ package com.ibm.usmi.services.manageableendpoint;
 
 import com.ibm.usmi.services.IActionListener;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
-import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.List;
 
-public interface IManageableEndpoint extends IManageableElement {
+public interface IManageableEndpoint extends IManageableComponent {
 
 	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
 

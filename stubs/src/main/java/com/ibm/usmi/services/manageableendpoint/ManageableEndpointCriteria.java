@@ -1,9 +1,13 @@
 // Stand-in for the management server's managed resource model: the criteria that select managed
-// endpoints, here those of type OperatingSystem, narrowed to the ways the server reaches them.
+// endpoints, here those of type OperatingSystem, narrowed to the ways the server reaches them; and
+// the operating system found among an endpoint's related components.
 package com.ibm.usmi.services.manageableendpoint;
 
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+
+import java.util.Collections;
 import java.util.List;
 
 public class ManageableEndpointCriteria {
@@ -43,7 +47,10 @@ public class ManageableEndpointCriteria {
 		return copy;
 	}
 
-	public static IManageableEndpoint getOperatingSystemManageableEndpoint(IManageableEndpoint mep) {
-		return null;
+	/** The first related component of type OperatingSystem, or null. */
+	public static IManageableComponent getOperatingSystemManageableEndpoint(IManageableComponent endpoint) {
+		List<IManageableComponent> systems = endpoint.getRelatedComponents(null,
+				Collections.singletonList("OperatingSystem"));
+		return systems == null || systems.isEmpty() ? null : systems.get(0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the management server's persistence service: one store of keyed data.
+// Stand-in for the management server's persistence API: a named store of keyed values.
 package com.ibm.usmi.services.persistence;
 
 import java.util.Iterator;
@@ -13,5 +13,9 @@ public interface IPersistentStorage {
 
 	byte[] readData(String key) throws PersistentStorageException;
 
+	byte[] readData(String user, String key) throws PersistentStorageException;
+
 	void writeData(String key, byte[] data) throws PersistentStorageException;
+
+	void writeData(String user, String key, byte[] data) throws PersistentStorageException;
 }
