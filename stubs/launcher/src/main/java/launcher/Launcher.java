@@ -43,6 +43,9 @@ import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.monitor.IMonitorService;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
@@ -100,7 +103,12 @@ public class Launcher {
 	}
 
 	/** The stand-in server services that parts look up and no part registers. */
-	private static void registerServerServices(BundleContext context) {
+	private static void registerServerServices(BundleContext context) throws CoreException {
+		if (RegistryFactory.getRegistry() == null) {
+			// the platform's extension registry (empty: the parts bring no plugin.xml)
+			final IExtensionRegistry registry = RegistryFactory.createRegistry(null, null, null);
+			RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		}
 		CommonUtilities.setBundleContext(context);
 		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
 		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);

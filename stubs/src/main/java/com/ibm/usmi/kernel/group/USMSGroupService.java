@@ -10,8 +10,19 @@ public class USMSGroupService implements IGroupService {
 
 	private final Map<Long, IGroup> groups = new HashMap<Long, IGroup>();
 
+	private final Map<String, IGroup> groupsById = new HashMap<String, IGroup>();
+
 	public synchronized void add(IGroup group) {
 		groups.put(group.getObjectID(), group);
+	}
+
+	public synchronized void add(String groupId, IGroup group) {
+		add(group);
+		groupsById.put(groupId, group);
+	}
+
+	public synchronized IGroup getByGroupID(String groupId) {
+		return groupsById.get(groupId);
 	}
 
 	public synchronized IGroup getByOID(long oid) {

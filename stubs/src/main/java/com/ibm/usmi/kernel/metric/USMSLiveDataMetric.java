@@ -58,6 +58,15 @@ public class USMSLiveDataMetric implements ILiveDataMetric {
 		listeners.add(listener);
 	}
 
+	public void unregisterMetricListener(ILiveDataMetricListener listener) {
+		listeners.remove(listener);
+	}
+
+	/** The metric's id, "[provider id][program path]". */
+	public String getName() {
+		return definition.getResourceId();
+	}
+
 	public void notifyDataChanged(MetricData metricData) {
 		for (ILiveDataMetricListener listener : listeners) {
 			listener.liveDataMetricChanged();

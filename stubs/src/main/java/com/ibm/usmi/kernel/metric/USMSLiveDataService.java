@@ -6,6 +6,7 @@ package com.ibm.usmi.kernel.metric;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.services.metric.ILiveDataGroup;
+import com.ibm.usmi.services.metric.ILiveDataMetric;
 import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.metric.ILiveDataThreshold;
 import java.util.ArrayList;
@@ -77,6 +78,18 @@ public class USMSLiveDataService implements ILiveDataService {
 
 	public synchronized void registerLiveDataListener(ILiveDataListener listener) {
 		listeners.add(listener);
+	}
+
+	/**
+	 * Starts monitoring the metrics on the systems. A metric of a system is made by the provider
+	 * that defined it; no provider is registered with this stand-in, so none is monitored.
+	 */
+	public ILiveDataMetric[] startMonitoring(long[] moids, String[] metricIds, Locale locale) {
+		return new ILiveDataMetric[0];
+	}
+
+	public void stopMonitoring(long[] moids, String[] metricIds, Locale locale) {
+		// startMonitoring started nothing
 	}
 
 	public synchronized void unregisterLiveDataListener(ILiveDataListener listener) {

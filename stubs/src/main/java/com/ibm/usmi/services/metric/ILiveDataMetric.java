@@ -8,4 +8,8 @@ public interface ILiveDataMetric {
 	void stopMonitoring();
 
 	void registerMetricListener(ILiveDataMetricListener listener);
+
+	void unregisterMetricListener(ILiveDataMetricListener listener);
+
+	String getName();
 }

@@ -4,6 +4,7 @@ package com.ibm.usmi.services.metric;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import java.util.Locale;
 
 public interface ILiveDataService {
 
@@ -22,4 +23,8 @@ public interface ILiveDataService {
 	void registerLiveDataListener(ILiveDataListener listener);
 
 	void unregisterLiveDataListener(ILiveDataListener listener);
+
+	ILiveDataMetric[] startMonitoring(long[] moids, String[] metricIds, Locale locale);
+
+	void stopMonitoring(long[] moids, String[] metricIds, Locale locale);
 }

@@ -16,4 +16,6 @@ public interface IMonAttribute {
 	void deregisterUpdateListener(IMonAttributeListener listener);
 
 	void setDisplayPath(IMonPath path);
+
+	IMonPath getDisplayPath();
 }

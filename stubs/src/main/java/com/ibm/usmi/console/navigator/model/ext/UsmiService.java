@@ -3,11 +3,17 @@
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.usmi.console.navigator.model.NavException;
+import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.task.ITaskService;
 
 public class UsmiService {
 
 	public static ITaskService Task;
+
+	public static IGroupService Group;
+
+	public static IManageableElementService ManageableElement;
 
 	public static void waitForPrimaryServices() throws NavException {
 		if (Task == null) {

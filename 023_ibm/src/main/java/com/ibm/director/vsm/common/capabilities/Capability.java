@@ -1,0 +1,25 @@
+package com.ibm.director.vsm.common.capabilities;
+
+/**
+ * An action that a target may support, named by its id, with the parameters it takes.
+ */
+public class Capability
+{
+    private int m_id;
+    private String m_source;
+    private String m_description;
+    private ParameterList m_parameters;
+
+    public Capability(int id, String source, String description, ParameterList parameters)
+    {
+        m_id = id;
+        m_source = source;
+        m_description = description;
+        m_parameters = parameters;
+    }
+
+    public int getId()
+    {
+        return m_id;
+    }
+}

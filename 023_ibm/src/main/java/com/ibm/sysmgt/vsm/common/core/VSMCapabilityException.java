@@ -1,0 +1,19 @@
+package com.ibm.sysmgt.vsm.common.core;
+
+/**
+ * A failure while finding out what a target can do.
+ */
+public class VSMCapabilityException extends VSMException
+{
+    private static final long serialVersionUID = 1L;
+
+    public VSMCapabilityException(String message)
+    {
+        super(message);
+    }
+
+    public VSMCapabilityException(String message, int rc)
+    {
+        super(message, rc);
+    }
+}

@@ -1,0 +1,56 @@
+package com.ibm.sysmgt.vsm.common.core;
+
+/**
+ * A failure of a virtualization operation: a message, an optional message id and a return code.
+ */
+public class VSMException extends Exception
+{
+    private static final long serialVersionUID = 1L;
+
+    /** The operation failed. */
+    public static final int RC_FAILED = 1;
+
+    /** No extension supports the operation on the target. */
+    public static final int RC_NOT_SUPPORTED = 2;
+
+    private String m_messageID;
+    private int m_rc = RC_FAILED;
+
+    public VSMException(String message)
+    {
+        super(message);
+    }
+
+    public VSMException(String message, int rc)
+    {
+        super(message);
+        m_rc = rc;
+    }
+
+    public VSMException(String messageID, String message, int rc)
+    {
+        super(message);
+        m_messageID = messageID;
+        m_rc = rc;
+    }
+
+    public VSMException(Throwable cause)
+    {
+        super(cause);
+    }
+
+    public String getMessageID()
+    {
+        return m_messageID;
+    }
+
+    public int getRC()
+    {
+        return m_rc;
+    }
+
+    public void setRC(int rc)
+    {
+        m_rc = rc;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the management server's task API: the base class of tasks that run without user
+// interaction and show themselves (their own display info); it holds the target specification
+// set on it.
+package com.ibm.usmi.kernel.task;
+
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.task.IActivationContext;
+import com.ibm.usmi.services.task.ITask;
+import com.ibm.usmi.services.task.ITaskDisplayInfo;
+import java.util.Locale;
+
+public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayInfo {
+
+	private ResourceListCriteria targetSpec;
+
+	public ResourceListCriteria getTargetSpec() {
+		return targetSpec;
+	}
+
+	public void setTargetSpec(ResourceListCriteria targetSpec) {
+		this.targetSpec = targetSpec;
+	}
+
+	public abstract void execute(IActivationContext context);
+
+	public abstract void terminateExecution(IActivationContext context);
+
+	public abstract String getDescription(Locale locale);
+
+	public abstract String getContextChooserDescription(Locale locale);
+
+	public abstract String getCategory();
+
+	public abstract String getTaskID();
+
+	public abstract boolean isCustomTask();
+
+	/** A task is shown unless it hides itself. */
+	public boolean isHidden() {
+		return false;
+	}
+
+	public abstract boolean isMultiTargeted();
+
+	public abstract int isTargeted();
+
+	public abstract boolean isTaskMapEntry();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the management server's task API: the targets of a task activation.
+package com.ibm.usmi.services.task;
+
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.List;
+
+public interface ITaskActivationCollection {
+
+	List<IManageableElement> getTargets();
+}
