@@ -8,6 +8,7 @@ import com.ibm.director.vsm.services.IVirtualizationService;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.Locale;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -15,13 +16,14 @@ import org.junit.Test;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
-/** 261_services: the virtualization services' activator and its CLI bundle VSMMetricProviderCLI. */
+/** 260_services with 261_services: the virtualization services' activator (260's) and 261's CLI bundle VSMMetricProviderCLI. */
 public class Part261ServicesTest {
 
 	private static Framework framework;
 
 	@BeforeClass
 	public static void start() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
 		framework = Launcher.start();
 	}
 

@@ -19,4 +19,6 @@ public interface IActivationContext {
 	void setStatusForExecution(int status);
 
 	void updateProgress(String category, long progress);
+
+	void logMessage(String message, int severity);
 }
