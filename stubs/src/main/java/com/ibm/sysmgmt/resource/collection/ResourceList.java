@@ -3,8 +3,9 @@ package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.Serializable;
 
-public class ResourceList {
+public class ResourceList implements Serializable {
 
 	private final String resourceType;
 	final List<ResourceInstance> resources = new ArrayList<ResourceInstance>();
@@ -20,4 +21,6 @@ public class ResourceList {
 	public ResourceInstance[] getResources() {
 		return resources.toArray(new ResourceInstance[resources.size()]);
 	}
+
+	private static final long serialVersionUID = 1L;
 }

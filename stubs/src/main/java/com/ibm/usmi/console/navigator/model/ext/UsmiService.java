@@ -5,6 +5,7 @@ package com.ibm.usmi.console.navigator.model.ext;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.task.ITaskService;
+import com.ibm.usmi.services.group.IGroupService;
 
 public class UsmiService {
 
@@ -17,4 +18,6 @@ public class UsmiService {
 			throw new NavException("The primary services are not available");
 		}
 	}
+
+	public static IGroupService Group;
 }
