@@ -4,6 +4,7 @@ package com.ibm.usmi.kernel.group;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.group.IGroupService;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,10 +24,6 @@ public class USMSGroupService implements IGroupService {
 		groupsById.put(groupId, group);
 	}
 
-	public synchronized IGroup getByGroupID(String groupId) {
-		return groupsById.get(groupId);
-	}
-
 	public synchronized IGroup getByOID(long oid) {
 		return groups.get(oid);
 	}
@@ -35,7 +32,11 @@ public class USMSGroupService implements IGroupService {
 		return new ArrayList<IGroup>(groups.values());
 	}
 
+	/** The group added under that id, or the group whose OID that id names in hex (0x…). */
 	public synchronized IGroup getByGroupID(String id) {
+		if (groupsById.containsKey(id)) {
+			return groupsById.get(id);
+		}
 		for (IGroup group : groups.values()) {
 			if (id.equalsIgnoreCase("0x" + Long.toHexString(group.getObjectID()))) {
 				return group;

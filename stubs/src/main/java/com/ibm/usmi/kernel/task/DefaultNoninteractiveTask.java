@@ -36,6 +36,15 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 	public abstract boolean isCustomTask();
 
 	/** A task is shown unless it hides itself. */
+	public ITaskDisplayInfo getDisplayInfo() {
+		return this;
+	}
+
+	/** No task type is set on this base class. */
+	public String[] getTaskTypes() {
+		return new String[0];
+	}
+
 	public boolean isHidden() {
 		return false;
 	}

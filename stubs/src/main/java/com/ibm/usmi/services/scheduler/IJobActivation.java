@@ -7,4 +7,6 @@ import java.util.List;
 public interface IJobActivation {
 
 	List<IManageableElement> getManageableElements();
+
+	int getStatus();
 }
