@@ -25,6 +25,7 @@ import com.ibm.usmi.services.task.ITaskService;
 
 import java.util.logging.Logger;
 
+import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 import org.osgi.util.tracker.ServiceTracker;
@@ -35,7 +36,7 @@ import org.osgi.util.tracker.ServiceTrackerCustomizer;
  * through static getters.
  */ 
 
-public class CommonActivator implements ServiceTrackerCustomizer {
+public class CommonActivator implements BundleActivator, ServiceTrackerCustomizer {
     public static final String COPYRIGHT = "Licensed Materials - Property of IBM, " +
             "(C) COPYRIGHT 2006, 2008 All Rights Reserved. " +
             "US Government Users restricted Rights - Use, Duplication or Disclosure " +

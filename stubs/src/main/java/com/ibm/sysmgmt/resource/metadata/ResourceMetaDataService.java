@@ -1,0 +1,5 @@
+// Stand-in for the management server's resource model: the resource metadata service (parts only track it).
+package com.ibm.sysmgmt.resource.metadata;
+
+public interface ResourceMetaDataService {
+}
