@@ -1,0 +1,148 @@
+// Stand-in for the widget library's panel box: a panel written as a plain <div> (a <span> in line direction)
+// around its children.
+package com.ibm.faces.component.html;
+
+import java.io.IOException;
+
+import javax.faces.component.UIPanel;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+
+public class HtmlPanelBox extends UIPanel {
+
+	private String layout;
+
+	private String styleClass;
+
+	private String style;
+
+	private String width;
+
+	private String cellpadding;
+
+	private String cellspacing;
+
+	private String align;
+
+	private String valign;
+
+	private String title;
+
+	public void setLayout(String layout) {
+		this.layout = layout;
+	}
+
+	public String getLayout() {
+		return layout;
+	}
+
+	public void setStyleClass(String styleClass) {
+		this.styleClass = styleClass;
+	}
+
+	public String getStyleClass() {
+		return styleClass;
+	}
+
+	public void setStyle(String style) {
+		this.style = style;
+	}
+
+	public String getStyle() {
+		return style;
+	}
+
+	public void setWidth(String width) {
+		this.width = width;
+	}
+
+	public String getWidth() {
+		return width;
+	}
+
+	public void setCellpadding(String cellpadding) {
+		this.cellpadding = cellpadding;
+	}
+
+	public String getCellpadding() {
+		return cellpadding;
+	}
+
+	public void setCellspacing(String cellspacing) {
+		this.cellspacing = cellspacing;
+	}
+
+	public String getCellspacing() {
+		return cellspacing;
+	}
+
+	public void setAlign(String align) {
+		this.align = align;
+	}
+
+	public String getAlign() {
+		return align;
+	}
+
+	public void setValign(String valign) {
+		this.valign = valign;
+	}
+
+	public String getValign() {
+		return valign;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	private String element() {
+		return "lineDirection".equals(layout) ? "span" : "div";
+	}
+
+	public void encodeBegin(FacesContext context) throws IOException {
+		if (isRendered()) {
+			ResponseWriter writer = context.getResponseWriter();
+			writer.startElement(element(), this);
+			writer.writeAttribute("id", getClientId(context), "id");
+			if (styleClass != null) {
+				writer.writeAttribute("class", styleClass, "styleClass");
+			}
+			if (style != null) {
+				writer.writeAttribute("style", style, "style");
+			}
+			if (title != null) {
+				writer.writeAttribute("title", title, "title");
+			}
+		}
+	}
+
+	public void encodeEnd(FacesContext context) throws IOException {
+		if (isRendered()) {
+			context.getResponseWriter().endElement(element());
+		}
+	}
+
+	public Object saveState(FacesContext context) {
+		return new Object[] { super.saveState(context), layout, styleClass, style, width, cellpadding, cellspacing,
+				align, valign, title };
+	}
+
+	public void restoreState(FacesContext context, Object state) {
+		Object[] values = (Object[]) state;
+		super.restoreState(context, values[0]);
+		layout = (String) values[1];
+		styleClass = (String) values[2];
+		style = (String) values[3];
+		width = (String) values[4];
+		cellpadding = (String) values[5];
+		cellspacing = (String) values[6];
+		align = (String) values[7];
+		valign = (String) values[8];
+		title = (String) values[9];
+	}
+}
