@@ -1,0 +1,5 @@
+// Stand-in for the navigator's session-scoped bean base.
+package com.ibm.usmi.console.widgets.navigator.utils;
+
+public class NavSessionScopedManagedBean {
+}

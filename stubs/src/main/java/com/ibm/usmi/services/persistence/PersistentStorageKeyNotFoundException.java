@@ -1,0 +1,5 @@
+// Stand-in for the persistence service's missing key error.
+package com.ibm.usmi.services.persistence;
+
+public class PersistentStorageKeyNotFoundException extends Exception {
+}
