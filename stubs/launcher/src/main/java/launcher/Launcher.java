@@ -86,7 +86,10 @@ public class Launcher {
 	/** One instance of each CLI bundle whose command has run, so a bundle keeps its state. */
 	private static final Map<Class<?>, Object> cliInstances = new HashMap<Class<?>, Object>();
 
-	/** Starts the framework and every part found on the classpath. */
+	/** The console, started with the framework when the system property console.port names its port. */
+	static org.eclipse.jetty.server.Server console;
+
+	/** Starts the framework and every part found on the classpath, and the console. */
 	public static Framework start() throws Exception {
 		Map<String, String> config = new HashMap<String, String>();
 		config.put("org.osgi.framework.storage", Files.createTempDirectory("osgi").toString());
@@ -129,6 +132,9 @@ public class Launcher {
 					bundle.start();
 				}
 			}
+		}
+		if (System.getProperty("console.port") != null) {
+			console = Console.start(Integer.parseInt(System.getProperty("console.port")));
 		}
 		return framework;
 	}
@@ -260,6 +266,7 @@ public class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
+		System.setProperty("console.port", System.getProperty("console.port", "9080"));
 		Framework framework = start();
 		for (Bundle bundle : framework.getBundleContext().getBundles()) {
 			System.out.println(bundle.getBundleId() + " " + bundle.getSymbolicName() + " " + state(bundle.getState()));
@@ -272,6 +279,7 @@ public class Launcher {
 			System.out.print("> ");
 			System.out.flush();
 		}
+		console.stop();
 		framework.stop();
 		framework.waitForStop(10000);
 		System.exit(0);

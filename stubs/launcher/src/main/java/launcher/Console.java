@@ -1,0 +1,267 @@
+package launcher;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import javax.faces.webapp.FacesServlet;
+import javax.portlet.Portlet;
+import javax.portlet.PortletConfig;
+import javax.portlet.PortletContext;
+import javax.portlet.PortletMode;
+import javax.portlet.PortletRequest;
+import javax.portlet.PortletRequestDispatcher;
+import javax.portlet.PortletSession;
+import javax.portlet.PortletURL;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
+import javax.portlet.WindowState;
+import javax.servlet.DispatcherType;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.Servlet;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.JspFactoryImpl;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.FilterHolder;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.sun.faces.config.ConfigureListener;
+
+/**
+ * The console's host: a Jetty context in which every built page class {@code cynovik.a.b._Name} is a servlet
+ * at {@code /a/b/Name.jsp}, JSF's FacesServlet serves {@code *.faces} (so {@code /a/b/Name.faces} renders the
+ * page), and a portlet is rendered at {@code /portlet/<its class's simple or full name>} with plain portlet
+ * objects over the servlet request. Every request carries the portlet request, response and config as the
+ * request attributes that a portlet container sets, so pages read them as in a portlet.
+ */
+public class Console {
+
+	private static final String PAGES = "cynovik/";
+
+	/** Starts the console on the port; the parts' classes come from their jars on the class path. */
+	public static Server start(int port) throws Exception {
+		// Jetty logs to java.util.logging, as the parts do (the slf4j on the class path is older than Jetty's)
+		System.setProperty("org.eclipse.jetty.util.log.class", "org.eclipse.jetty.util.log.JavaUtilLog");
+		JspFactory.setDefaultFactory(new JspFactoryImpl());
+		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+		context.setContextPath("/");
+		// JSF keeps its factories by the context class loader: one for the start and every request
+		context.setClassLoader(Console.class.getClassLoader());
+		context.setResourceBase(Files.createTempDirectory("console").toString());
+		context.addEventListener(new ConfigureListener());
+		context.addServlet(FacesServlet.class, "*.faces");
+		context.addServlet(new ServletHolder(new PortletServlet()), "/portlet/*");
+		context.addFilter(new FilterHolder(new PortletObjectsFilter()), "/*", EnumSet.allOf(DispatcherType.class));
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			if (new File(entry).getName().matches("\\d{3}_.*\\.jar") && new File(entry).isFile()) {
+				try (JarFile jar = new JarFile(entry)) {
+					for (JarEntry page : Collections.list(jar.entries())) {
+						String name = page.getName();
+						if (name.startsWith(PAGES) && name.matches(".*/_[^/$]*\\.class")) {
+							Class<?> type = Class.forName(name.replace('/', '.').replaceAll("\\.class$", ""));
+							if (HttpJspBase.class.isAssignableFrom(type)) {
+								context.addServlet(new ServletHolder(type.asSubclass(Servlet.class)),
+										name.substring(PAGES.length() - 1).replaceAll("_([^/]*)\\.class$", "$1.jsp"));
+							}
+						}
+					}
+				}
+			}
+		}
+		Server server = new Server(port);
+		server.setHandler(context);
+		server.start();
+		return server;
+	}
+
+	/** Sets the portlet objects of a request that no portlet renders: plain ones over the servlet request. */
+	static class PortletObjectsFilter implements Filter {
+
+		public void init(FilterConfig config) {
+		}
+
+		public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+				throws IOException, ServletException {
+			if (request.getAttribute("javax.portlet.request") == null) {
+				setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
+			}
+			chain.doFilter(request, response);
+		}
+
+		public void destroy() {
+		}
+	}
+
+	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet) {
+		request.setAttribute("javax.portlet.request", plain(RenderRequest.class, request, request, response));
+		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
+		request.setAttribute("javax.portlet.config",
+				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getSimpleName(), request, response));
+	}
+
+	/** Renders a portlet's view: the portlet, made and initialised once, renders into the response. */
+	static class PortletServlet extends HttpServlet {
+
+		private final Map<String, Portlet> portlets = new HashMap<String, Portlet>();
+
+		protected void service(HttpServletRequest request, HttpServletResponse response)
+				throws ServletException, IOException {
+			String name = request.getPathInfo() == null ? "" : request.getPathInfo().substring(1);
+			try {
+				Portlet portlet;
+				synchronized (portlets) {
+					portlet = portlets.get(name);
+					if (portlet == null) {
+						String type = findPortlet(name);
+						if (type == null) {
+							response.sendError(HttpServletResponse.SC_NOT_FOUND, "No portlet " + name);
+							return;
+						}
+						portlet = (Portlet) Class.forName(type).getDeclaredConstructor().newInstance();
+						portlet.init(plain(PortletConfig.class, portlet.getClass().getSimpleName(), request, response));
+						portlets.put(name, portlet);
+					}
+				}
+				setPortletObjects(request, response, portlet);
+				response.setContentType("text/html");
+				portlet.render((RenderRequest) request.getAttribute("javax.portlet.request"),
+						(RenderResponse) request.getAttribute("javax.portlet.response"));
+			} catch (IOException | RuntimeException e) {
+				throw e;
+			} catch (Exception e) {
+				throw new ServletException(e);
+			}
+		}
+
+		/** The portlet class of a part named by its full or simple name. */
+		private static String findPortlet(String name) throws IOException, ClassNotFoundException {
+			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+				if (new File(entry).getName().matches("\\d{3}_.*\\.jar") && new File(entry).isFile()) {
+					try (JarFile jar = new JarFile(entry)) {
+						for (JarEntry classFile : Collections.list(jar.entries())) {
+							String type = classFile.getName().replace('/', '.').replaceAll("\\.class$", "");
+							if ((type.equals(name) || type.endsWith("." + name))
+									&& Portlet.class.isAssignableFrom(Class.forName(type))) {
+								return type;
+							}
+						}
+					}
+				}
+			}
+			return null;
+		}
+	}
+
+	/**
+	 * A plain portlet object of the type over a servlet object: a method runs the servlet object's method of
+	 * the same name and parameters where it has one; the portlet's own are answered here; the rest do nothing.
+	 */
+	@SuppressWarnings("unchecked")
+	static <T> T plain(Class<T> type, final Object target, final HttpServletRequest request,
+			final HttpServletResponse response) {
+		InvocationHandler handler = (proxy, method, args) -> {
+			String name = method.getName();
+			switch (name) {
+			case "getNamespace":
+				return "";
+			case "getPortletMode":
+				return PortletMode.VIEW;
+			case "getWindowState":
+				return WindowState.NORMAL;
+			case "getPortletName":
+				return target;
+			case "getResourceBundle":
+				// the portlet's title is its name
+				return new java.util.ListResourceBundle() {
+					protected Object[][] getContents() {
+						return new Object[][] { { "javax.portlet.title", target } };
+					}
+				};
+			case "getPortletSession":
+				return request.getSession(args == null || (Boolean) args[0]) == null ? null
+						: plain(PortletSession.class, request.getSession(), request, response);
+			case "getPortletContext":
+				return plain(PortletContext.class, request.getServletContext(), request, response);
+			case "getRequestDispatcher":
+				String path = (String) args[0];
+				return plain(PortletRequestDispatcher.class,
+						path.endsWith(".jsp") ? path.substring(0, path.length() - 4) + ".faces" : path, request, response);
+			case "include":
+			case "forward":
+				// a page is rendered by JSF, which finds its view by the request's own path: forwarded to
+				javax.servlet.RequestDispatcher dispatcher = request.getServletContext().getRequestDispatcher((String) target);
+				if (name.equals("include") && !((String) target).endsWith(".faces")) {
+					dispatcher.include(request, response);
+				} else {
+					dispatcher.forward(request, response);
+				}
+				return null;
+			case "createActionURL":
+			case "createRenderURL":
+				return plain(PortletURL.class, new StringBuilder(request.getRequestURI()), request, response);
+			case "setParameter":
+				if (type == PortletURL.class) {
+					StringBuilder url = (StringBuilder) target;
+					url.append(url.indexOf("?") < 0 ? '?' : '&').append(args[0]).append('=').append(args[1]);
+					return null;
+				}
+				break;
+			case "getAttribute":
+			case "setAttribute":
+			case "removeAttribute":
+				if (type == PortletSession.class && args.length == (name.equals("setAttribute") ? 3 : 2)) {
+					// the session's scope argument: one scope here
+					args = java.util.Arrays.copyOf(args, args.length - 1);
+					method = PortletSession.class.getMethod(name, method.getParameterTypes().length == 3
+							? new Class<?>[] { String.class, Object.class } : new Class<?>[] { String.class });
+				}
+				break;
+			case "getInitParameterNames":
+			case "getAttributeNames":
+				if (target == null || target instanceof String) {
+					return Collections.emptyEnumeration();
+				}
+				break;
+			default:
+			}
+			if (target != null && !(target instanceof String)) {
+				try {
+					Method own = target.getClass().getMethod(name, method.getParameterTypes());
+					own.setAccessible(true);
+					return own.invoke(target, args);
+				} catch (NoSuchMethodException e) {
+					// not the servlet object's: the plain answer below
+				} catch (java.lang.reflect.InvocationTargetException e) {
+					throw e.getCause();
+				}
+			}
+			if (name.equals("toString")) {
+				return String.valueOf(target);
+			}
+			Class<?> result = method.getReturnType();
+			return result == boolean.class ? Boolean.FALSE : result == int.class ? 0 : null;
+		};
+		return (T) Proxy.newProxyInstance(Console.class.getClassLoader(), new Class<?>[] { type }, handler);
+	}
+}
