@@ -96,4 +96,16 @@ public class Part033CommandsTest {
 
 		assertEquals("Syntax error.\n\nrc=1\n", run("listfilters -x"));
 	}
+
+	/** Made actions have their type, so both are listed; one is removed. */
+	@Test
+	public void emailActions() {
+		String mail = " admin@example.com noreply@example.com localhost";
+		assertEquals("rc=0\n", run("mkevtactemail -P -s Alert -m hello mailme" + mail));
+		assertEquals("rc=0\n", run("mkevtactemail -P -s Alert -m hello mailtwo" + mail));
+		assertEquals("mailme\nmailtwo\n\nrc=0\n", run("lsevtact"));
+		assertEquals("rc=0\n", run("rmevtact -x mailme"));
+		assertEquals("mailtwo\n\nrc=0\n", run("lsevtact"));
+		run("rmevtact -x mailtwo");
+	}
 }

@@ -1,12 +1,18 @@
 // Stand-in for the management server's event automation API: the event action service's implementation:
-// it holds the action types and actions added to it (an action gets the next key) and their history.
+// it holds the action types the server's handlers give (each with the parameters its actions fill in), and the
+// actions added to it (an action gets the next key) and their history.
 // Testing an action would run it against the managed systems, which are not here: it fails.
 package com.ibm.usmi.kernel.events.extended;
 
 import com.ibm.usmi.services.events.extended.IEventResponse;
 import com.ibm.usmi.services.events.extended.IEventResponseLog;
+import com.ibm.usmi.services.events.extended.IEventResponseDetail;
 import com.ibm.usmi.services.events.extended.IEventResponseService;
+import com.tivoli.twg.alertmgr.TWGActionParmDropDown;
+import com.tivoli.twg.alertmgr.TWGActionParmTextArea;
+import com.tivoli.twg.alertmgr.TWGActionParmTextBox;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -20,6 +26,39 @@ public class USMSEventResponseService implements IEventResponseService {
 	private final Map<Long, List<IEventResponseLog>> logs = new HashMap<Long, List<IEventResponseLog>>();
 
 	private long nextKey = 1;
+
+	public USMSEventResponseService() {
+		for (String className : new String[] { "com.tivoli.twg.itech.TWGSMTPActionHandler", "com.tivoli.twg.itech.MobileEmailAlert" }) {
+			addType(className, new TWGActionParmTextBox("Target address", ""), new TWGActionParmTextBox("Reply-to address", ""),
+					new TWGActionParmTextBox("Server name", ""), new TWGActionParmTextBox("Server port", ""),
+					new TWGActionParmTextBox("Title", ""), new TWGActionParmTextArea("Message body", ""));
+		}
+		addType("com.tivoli.twg.alertmgr.TaskLauncher", new TWGActionParmDropDown("Task", new String[0]), new TWGActionParmTextBox("Task id", ""));
+		for (String className : new String[] { "com.tivoli.twg.alertmgr.LocalCommand", "com.tivoli.twg.alertmgr.NativeMpmRemoteCmd" }) {
+			addType(className, new TWGActionParmTextBox("Program", ""), new TWGActionParmTextBox("Working directory", ""));
+		}
+		addType("com.tivoli.twg.alertmgr.RemoteCommand", new TWGActionParmTextBox("System address", ""),
+				new TWGActionParmTextBox("Program", ""), new TWGActionParmTextBox("Working directory", ""));
+	}
+
+	/** An action type: its handler's class names it; it has no parent. */
+	private void addType(final String className, IEventResponseDetail... parameters) {
+		DefaultEventResponse type = new DefaultEventResponse() {
+			public String getClassName() {
+				return className;
+			}
+
+			public String getTitle() {
+				return className.substring(className.lastIndexOf('.') + 1);
+			}
+
+			public boolean isTestable() {
+				return true;
+			}
+		};
+		type.getResponseDetails().addAll(Arrays.asList(parameters));
+		addResponse(type, null);
+	}
 
 	public synchronized long addResponse(IEventResponse response, Locale locale) {
 		if (response instanceof DefaultEventResponse) {
