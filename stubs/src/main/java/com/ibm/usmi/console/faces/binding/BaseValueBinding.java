@@ -1,0 +1,44 @@
+// Stand-in for the management console's value-binding base: holds its type and read-only flag and keeps them as its saved state.
+package com.ibm.usmi.console.faces.binding;
+
+import javax.faces.component.StateHolder;
+import javax.faces.context.FacesContext;
+import javax.faces.el.ValueBinding;
+
+public abstract class BaseValueBinding extends ValueBinding implements StateHolder {
+
+	private boolean readOnly;
+	private Class type;
+	private boolean transientState;
+
+	public BaseValueBinding(boolean readOnly, Class type) {
+		this.readOnly = readOnly;
+		this.type = type;
+	}
+
+	public boolean isReadOnly(FacesContext context) {
+		return readOnly;
+	}
+
+	public Class getType(FacesContext context) {
+		return type;
+	}
+
+	public Object saveState(FacesContext context) {
+		return new Object[] { readOnly, type };
+	}
+
+	public void restoreState(FacesContext context, Object state) {
+		Object[] values = (Object[]) state;
+		readOnly = (Boolean) values[0];
+		type = (Class) values[1];
+	}
+
+	public boolean isTransient() {
+		return transientState;
+	}
+
+	public void setTransient(boolean transientState) {
+		this.transientState = transientState;
+	}
+}
