@@ -12,6 +12,11 @@ public class ThreadContextService {
 		return CURRENT.get();
 	}
 
+	/** Binds the context to the calling thread (null unbinds it). */
+	public static void setCurrent(IThreadContext context) {
+		CURRENT.set(context);
+	}
+
 	public static Locale getLocale() {
 		return Locale.getDefault();
 	}

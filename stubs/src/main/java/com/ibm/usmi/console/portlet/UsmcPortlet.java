@@ -1,5 +1,58 @@
-// Stand-in for the console's portlet base.
+// Stand-in for the console's portlet base: a portlet whose view is its faces page (the init parameter
+// com.ibm.faces.portlet.page.view names it); it tells its close listeners when the user logs out.
 package com.ibm.usmi.console.portlet;
 
-public class UsmcPortlet extends javax.portlet.GenericPortlet {
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.portlet.ActionRequest;
+import javax.portlet.ActionResponse;
+import javax.portlet.GenericPortlet;
+import javax.portlet.PortletException;
+import javax.portlet.PortletSession;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
+
+public class UsmcPortlet extends GenericPortlet {
+
+	public static final String VIEW_PAGE = "com.ibm.faces.portlet.page.view";
+
+	private static final String LISTENERS = UsmcPortlet.class.getName() + ".closeListeners";
+
+	protected void doView(RenderRequest request, RenderResponse response) throws PortletException, IOException {
+		String page = getInitParameter(VIEW_PAGE);
+		if (page != null) {
+			getPortletContext().getRequestDispatcher(page).include(request, response);
+		}
+	}
+
+	public void processAction(ActionRequest request, ActionResponse response) throws PortletException {
+	}
+
+	@SuppressWarnings("unchecked")
+	public void addCloseListener(PortletSession session, IPortletCloseListener listener) {
+		List<IPortletCloseListener> listeners = (List<IPortletCloseListener>) session.getAttribute(LISTENERS);
+		if (listeners == null) {
+			listeners = new ArrayList<IPortletCloseListener>();
+			session.setAttribute(LISTENERS, listeners);
+		}
+		listeners.add(listener);
+	}
+
+	/** The user logged out: the close listeners are told. */
+	@SuppressWarnings("unchecked")
+	protected void handleLogout(PortletSession session) throws PortletException {
+		List<IPortletCloseListener> listeners = (List<IPortletCloseListener>) session.getAttribute(LISTENERS);
+		if (listeners != null) {
+			for (IPortletCloseListener listener : listeners) {
+				listener.portletClosed();
+			}
+			session.removeAttribute(LISTENERS);
+		}
+	}
+
+	/** Closes the page: no page stack is kept here, so there is nothing to return to. */
+	public static void closePage(ActionRequest request, ActionResponse response) {
+	}
 }

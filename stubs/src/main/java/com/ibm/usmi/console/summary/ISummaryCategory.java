@@ -1,5 +1,15 @@
-// Stand-in for the console's summary page: a category.
+// Stand-in for the console's summary page: a category of components.
 package com.ibm.usmi.console.summary;
 
+import java.util.Locale;
+
 public interface ISummaryCategory {
+
+	String getCategoryID();
+
+	String getLabel(Locale locale);
+
+	String getDescription(Locale locale);
+
+	int getUISortWeight();
 }

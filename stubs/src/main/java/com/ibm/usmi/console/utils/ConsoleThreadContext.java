@@ -1,6 +1,7 @@
 // Stand-in for the management console's per-thread request context: the context bound to the calling thread, or null when none is.
 package com.ibm.usmi.console.utils;
 
+import javax.portlet.Portlet;
 import javax.portlet.PortletRequest;
 
 public class ConsoleThreadContext {
@@ -8,6 +9,8 @@ public class ConsoleThreadContext {
 	private static final ThreadLocal<ConsoleThreadContext> CURRENT = new ThreadLocal<ConsoleThreadContext>();
 
 	private final PortletRequest portletRequest;
+
+	private Portlet portlet;
 
 	public ConsoleThreadContext(PortletRequest portletRequest) {
 		this.portletRequest = portletRequest;
@@ -23,5 +26,18 @@ public class ConsoleThreadContext {
 
 	public PortletRequest getPortletRequest() {
 		return portletRequest;
+	}
+
+	public void setPortlet(Portlet portlet) {
+		this.portlet = portlet;
+	}
+
+	public Portlet getPortlet() {
+		return portlet;
+	}
+
+	/** The signed-on user: the request's remote user. */
+	public String getUser() {
+		return portletRequest.getRemoteUser();
 	}
 }

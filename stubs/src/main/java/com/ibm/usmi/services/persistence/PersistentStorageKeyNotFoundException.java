@@ -2,4 +2,8 @@
 package com.ibm.usmi.services.persistence;
 
 public class PersistentStorageKeyNotFoundException extends Exception {
+
+	public PersistentStorageKeyNotFoundException(String key) {
+		super(key);
+	}
 }

@@ -1,5 +1,51 @@
-// Stand-in for the console's faces helpers.
+// Stand-in for the console's faces helpers: variable names, child ids, links that invoke a binding.
 package com.ibm.usmi.console.faces.utils;
 
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.el.MethodBinding;
+
+import com.ibm.faces.component.html.HtmlCommandExButton;
+
 public class UIFacesUtils {
+
+	/** The text as a script variable name: letters, digits and '_' kept, the rest '_'. */
+	public static String makeVariableName(String text) {
+		return text.replaceAll("[^A-Za-z0-9_]", "_");
+	}
+
+	public static String constructIdForChild(UIComponent parent, String suffix) {
+		return parent.getId() + "_" + suffix;
+	}
+
+	/** A link (a submit button) of the label that invokes the binding; it is added to the container. */
+	public static UIComponent addAjaxifiedLink(FacesContext context, String id, UIComponent parent,
+			UIComponent container, String label, String title, MethodBinding binding, Boolean ajax, Boolean immediate) {
+		HtmlCommandExButton link = new HtmlCommandExButton();
+		link.setId(id);
+		link.setValue(label);
+		link.setTitle(title);
+		link.setAction(binding);
+		link.setImmediate(Boolean.TRUE.equals(immediate));
+		return link;
+	}
+
+	public static UIComponent addAjaxifiedLink(FacesContext context, String id, UIComponent parent,
+			UIComponent container, String label, MethodBinding binding, Boolean ajax) {
+		UIComponent link = addAjaxifiedLink(context, id, parent, container, label, label, binding, ajax, Boolean.FALSE);
+		container.getChildren().add(link);
+		return link;
+	}
+
+	/** Partial refresh of the component: each page is rendered whole here. */
+	public static void addAjaxRefreshSubmit(FacesContext context, UIComponent component) {
+	}
+
+	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,
+			UIComponent target, String event, MethodBinding binding, Boolean ajax) {
+	}
+
+	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,
+			UIComponent target, MethodBinding binding, Boolean ajax) {
+	}
 }

@@ -8,6 +8,9 @@ import com.ibm.usmi.services.events.extended.IEventFilterDetail;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import com.tivoli.twg.alertmgr.FilterDetail;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public class DefaultSimpleEventFilter implements IEventFilter {
 
@@ -141,5 +144,70 @@ public class DefaultSimpleEventFilter implements IEventFilter {
 
 	public boolean isReadOnly() {
 		return false;
+	}
+
+	private boolean common;
+
+	private boolean commonThreshold;
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public void setKey(long key) {
+		this.key = key;
+	}
+
+	public void setCategory(int[] category) {
+		this.category = category;
+	}
+
+	public void setExtendedAttributes(List<IEventFilterDetail> extendedAttributes) {
+		this.extendedAttributes = extendedAttributes;
+	}
+
+	public void setSysVars(FilterDetail[] sysVars) {
+		systemVariables = new ArrayList<IEventFilterDetail>(Arrays.asList(sysVars));
+	}
+
+	public void setConsoleTimeRanges(int[][] timeRanges) {
+		this.timeRanges = timeRanges;
+	}
+
+	public void setServerTimeZone(String serverZone) {
+		this.serverZone = serverZone;
+	}
+
+	public void setSenderNames(String[] senderNames) {
+		senders = new ArrayList<String>(Arrays.asList(senderNames));
+	}
+
+	public void setFilterText(String text) {
+		this.text = text;
+	}
+
+	public void setFilterTextCase(int textCase) {
+		this.textCase = textCase;
+	}
+
+	public void setFilterTextType(int textType) {
+		this.textType = textType;
+	}
+
+	/** Whether the filter is one of the common filters the console offers. */
+	public void setCommon(boolean common) {
+		this.common = common;
+	}
+
+	public boolean isCommon() {
+		return common;
+	}
+
+	public void setCommonThreshold(boolean commonThreshold) {
+		this.commonThreshold = commonThreshold;
+	}
+
+	public boolean isCommonThreshold() {
+		return commonThreshold;
 	}
 }

@@ -6,6 +6,16 @@ import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.events.IEventRouterService;
+import com.ibm.usmi.services.events.extended.IEventFilterService;
+import com.ibm.usmi.services.events.extended.IEventLogService;
+import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
+import com.ibm.usmi.services.events.extended.IEventResponseService;
+import com.ibm.usmi.services.events.extended.IEventTypeService;
+import com.ibm.usmi.services.metric.ILiveDataService;
+import com.ibm.usmi.services.persistence.IPersistenceService;
+import com.ibm.usmi.services.scheduler.IJobService;
+import com.ibm.usmi.services.security.IAuthorizationService;
 
 public class UsmiService {
 
@@ -20,4 +30,24 @@ public class UsmiService {
 	}
 
 	public static IGroupService Group;
+
+	public static IEventResponseService EventResponse;
+
+	public static IEventResponsePlanService EventResponsePlan;
+
+	public static IEventFilterService EventFilter;
+
+	public static IEventTypeService EventType;
+
+	public static IEventLogService EventLog;
+
+	public static IEventRouterService EventRouter;
+
+	public static ILiveDataService LiveData;
+
+	public static IPersistenceService Persistence;
+
+	public static IJobService Job;
+
+	public static IAuthorizationService Authorization;
 }
