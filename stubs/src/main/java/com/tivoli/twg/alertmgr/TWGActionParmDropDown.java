@@ -6,7 +6,7 @@ import java.util.Locale;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
-public class TWGActionParmDropDown implements IEventResponseDetail, Cloneable {
+public class TWGActionParmDropDown extends TWGActionParm {
 
 	private final String label;
 
@@ -78,5 +78,14 @@ public class TWGActionParmDropDown implements IEventResponseDetail, Cloneable {
 				selected = i;
 			}
 		}
+	}
+
+	public TWGActionParmDropDown(TWGActionParmDropDown parm) {
+		this(parm.label, parm.items);
+		selected = parm.selected;
+	}
+
+	public String[] getListOfItems(Locale locale) {
+		return items;
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
-public class TWGActionParmKeyedDropDown implements IEventResponseDetail, Cloneable {
+public class TWGActionParmKeyedDropDown extends TWGActionParm {
 
 	private final String label;
 
@@ -70,5 +70,23 @@ public class TWGActionParmKeyedDropDown implements IEventResponseDetail, Cloneab
 				selectedKey = key;
 			}
 		}
+	}
+
+	public TWGActionParmKeyedDropDown(TWGActionParmKeyedDropDown parm) {
+		this(parm.label, parm.keys);
+		selectedKey = parm.selectedKey;
+	}
+
+	/** The items: each key with itself as its text. */
+	public TWGKeyedNlsString[] getLocalizedListOfItems(Locale locale) {
+		TWGKeyedNlsString[] items = new TWGKeyedNlsString[keys.length];
+		for (int i = 0; i < keys.length; i++) {
+			items[i] = new TWGKeyedNlsString(keys[i], keys[i]);
+		}
+		return items;
+	}
+
+	public void setSelectedKey(String selectedKey) {
+		this.selectedKey = selectedKey;
 	}
 }

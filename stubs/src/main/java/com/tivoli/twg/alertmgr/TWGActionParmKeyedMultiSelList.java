@@ -7,8 +7,9 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import java.util.ArrayList;
 import java.util.List;
+import javax.swing.JList;
 
-public class TWGActionParmKeyedMultiSelList implements IEventResponseDetail, Cloneable {
+public class TWGActionParmKeyedMultiSelList extends TWGActionParm {
 
 	private final String label;
 
@@ -83,5 +84,38 @@ public class TWGActionParmKeyedMultiSelList implements IEventResponseDetail, Clo
 			}
 		}
 		selectedKeys = found.toArray(new String[found.size()]);
+	}
+
+	public TWGActionParmKeyedMultiSelList(TWGActionParmKeyedMultiSelList parm) {
+		this(parm.label, parm.items);
+		selectedKeys = parm.selectedKeys.clone();
+	}
+
+	/** A list of the items' texts with the selected keys selected. */
+	public Object getGuiComponent() {
+		String[] texts = new String[items.length];
+		List<Integer> selection = new ArrayList<Integer>();
+		for (int i = 0; i < items.length; i++) {
+			texts[i] = items[i].getText();
+			if (java.util.Arrays.asList(selectedKeys).contains(items[i].getKey())) {
+				selection.add(i);
+			}
+		}
+		JList list = new JList(texts);
+		int[] indices = new int[selection.size()];
+		for (int i = 0; i < indices.length; i++) {
+			indices[i] = selection.get(i);
+		}
+		list.setSelectedIndices(indices);
+		return list;
+	}
+
+	/** Selects the keys of the list's selected items. */
+	public void saveValues(JList list) {
+		int[] indices = list.getSelectedIndices();
+		selectedKeys = new String[indices.length];
+		for (int i = 0; i < indices.length; i++) {
+			selectedKeys[i] = items[indices[i]].getKey();
+		}
 	}
 }

@@ -6,15 +6,15 @@ import java.util.Locale;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
-public class TWGActionParmLongSpinner implements IEventResponseDetail, Cloneable {
+public class TWGActionParmLongSpinner extends TWGActionParm {
 
 	private final String label;
 
-	private final long low;
+	private long low;
 
-	private final long high;
+	private long high;
 
-	private final long increment;
+	private long increment;
 
 	private long value;
 
@@ -77,5 +77,26 @@ public class TWGActionParmLongSpinner implements IEventResponseDetail, Cloneable
 
 	public void saveValues(JTextArea area) {
 		value = Long.parseLong(area.getText().trim());
+	}
+
+	public TWGActionParmLongSpinner(TWGActionParmLongSpinner parm) {
+		this(parm.label, parm.low, parm.high, parm.increment);
+		value = parm.value;
+	}
+
+	public void setLowRange(long low) {
+		this.low = low;
+	}
+
+	public void setHighRange(long high) {
+		this.high = high;
+	}
+
+	public void setIncrement(long increment) {
+		this.increment = increment;
+	}
+
+	public void setValue(long value) {
+		this.value = value;
 	}
 }

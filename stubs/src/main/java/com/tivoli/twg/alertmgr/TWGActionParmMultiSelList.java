@@ -8,7 +8,7 @@ import javax.swing.JTextField;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TWGActionParmMultiSelList implements IEventResponseDetail, Cloneable {
+public class TWGActionParmMultiSelList extends TWGActionParm {
 
 	private final String label;
 
@@ -79,5 +79,14 @@ public class TWGActionParmMultiSelList implements IEventResponseDetail, Cloneabl
 		for (int i = 0; i < selected.length; i++) {
 			selected[i] = found.get(i);
 		}
+	}
+
+	public TWGActionParmMultiSelList(TWGActionParmMultiSelList parm) {
+		this(parm.label, parm.items);
+		selected = parm.selected.clone();
+	}
+
+	public void setSelectedItems(int[] selected) {
+		this.selected = selected;
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
-public class TWGActionParmStringSpinner implements IEventResponseDetail, Cloneable {
+public class TWGActionParmStringSpinner extends TWGActionParm {
 
 	private final String label;
 
@@ -70,5 +70,14 @@ public class TWGActionParmStringSpinner implements IEventResponseDetail, Cloneab
 				selected = i;
 			}
 		}
+	}
+
+	public TWGActionParmStringSpinner(TWGActionParmStringSpinner parm) {
+		this(parm.label, parm.items);
+		selected = parm.selected;
+	}
+
+	public void setSelected(int selected) {
+		this.selected = selected;
 	}
 }

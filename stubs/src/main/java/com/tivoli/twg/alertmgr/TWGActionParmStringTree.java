@@ -6,7 +6,7 @@ import java.util.Locale;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
-public class TWGActionParmStringTree implements IEventResponseDetail, Cloneable {
+public class TWGActionParmStringTree extends TWGActionParm {
 
 	private final String label;
 
@@ -69,6 +69,22 @@ public class TWGActionParmStringTree implements IEventResponseDetail, Cloneable 
 			if (items[i].equals(text)) {
 				selected = i;
 			}
+		}
+	}
+
+	public TWGActionParmStringTree(TWGActionParmStringTree parm) {
+		this(parm.label, parm.items);
+		selected = parm.selected;
+	}
+
+	public int[] getSelectedItems() {
+		return new int[] { selected };
+	}
+
+	/** Selects the first of the items (a tree has one selection). */
+	public void setSelectedItems(int[] selected) {
+		if (selected.length > 0) {
+			this.selected = selected[0];
 		}
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
-public class TWGActionParmTextArea implements IEventResponseDetail, Cloneable {
+public class TWGActionParmTextArea extends TWGActionParm {
 
 	private final String label;
 
@@ -55,5 +55,13 @@ public class TWGActionParmTextArea implements IEventResponseDetail, Cloneable {
 
 	public void saveValues(JTextArea area) {
 		value = area.getText();
+	}
+
+	public TWGActionParmTextArea(TWGActionParmTextArea parm) {
+		this(parm.label, parm.value);
+	}
+
+	public void setValue(String value) {
+		this.value = value;
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
-public class TWGActionParmTextBox implements IEventResponseDetail, Cloneable {
+public class TWGActionParmTextBox extends TWGActionParm {
 
 	private final String label;
 
@@ -59,5 +59,9 @@ public class TWGActionParmTextBox implements IEventResponseDetail, Cloneable {
 
 	public void saveValues(JTextArea area) {
 		value = area.getText();
+	}
+
+	public TWGActionParmTextBox(TWGActionParmTextBox parm) {
+		this(parm.label, parm.value);
 	}
 }

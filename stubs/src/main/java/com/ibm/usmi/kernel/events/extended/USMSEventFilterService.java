@@ -7,6 +7,7 @@ import com.ibm.usmi.services.events.extended.IEventFilterService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.HashMap;
 
 public class USMSEventFilterService implements IEventFilterService {
 
@@ -26,5 +27,29 @@ public class USMSEventFilterService implements IEventFilterService {
 				filters.remove(filter);
 			}
 		}
+	}
+
+	public synchronized List<IEventFilter> getFilters() {
+		return new ArrayList<IEventFilter>(filters);
+	}
+
+	public synchronized IEventFilter getFilter(long key) {
+		for (IEventFilter filter : filters) {
+			if (filter.getKey() == key) {
+				return filter;
+			}
+		}
+		return null;
+	}
+
+	/** Replaces the filter of the same key. */
+	public synchronized void updateFilter(IEventFilter filter) {
+		deleteFilter(filter.getKey());
+		filters.add(filter);
+	}
+
+	/** No system variables are set on this server. */
+	public HashMap getSystemVariables() {
+		return new HashMap();
 	}
 }

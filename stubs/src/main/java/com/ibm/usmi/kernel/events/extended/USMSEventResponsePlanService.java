@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
+import com.ibm.usmi.services.events.extended.IEventResponsePlanListener;
 
 public class USMSEventResponsePlanService implements IEventResponsePlanService {
 
@@ -180,5 +181,15 @@ public class USMSEventResponsePlanService implements IEventResponsePlanService {
 					Boolean.parseBoolean(file.getProperty("plan." + n + ".enabled"))));
 		}
 		return 0;
+	}
+
+	private final List<IEventResponsePlanListener> listeners = new ArrayList<IEventResponsePlanListener>();
+
+	public synchronized void registerEventResponsePlanListener(IEventResponsePlanListener listener) {
+		listeners.add(listener);
+	}
+
+	public synchronized void deregisterEventResponsePlanListener(IEventResponsePlanListener listener) {
+		listeners.remove(listener);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the management server's event automation API: the event filter service.
 package com.ibm.usmi.services.events.extended;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -9,4 +10,15 @@ public interface IEventFilterService {
 	List<IEventFilter> getFilters(Locale locale);
 
 	void deleteFilter(long key);
+
+	List<IEventFilter> getFilters();
+
+	IEventFilter getFilter(long key);
+
+	void addFilter(IEventFilter filter);
+
+	void updateFilter(IEventFilter filter);
+
+	/** The server's system variables, by name. */
+	HashMap getSystemVariables();
 }

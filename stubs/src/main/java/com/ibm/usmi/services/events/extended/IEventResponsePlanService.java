@@ -8,6 +8,10 @@ public interface IEventResponsePlanService {
 
 	List<IEventResponsePlan> getPlans(Locale locale);
 
+	void registerEventResponsePlanListener(IEventResponsePlanListener listener);
+
+	void deregisterEventResponsePlanListener(IEventResponsePlanListener listener);
+
 	long addPlan(IEventResponsePlan plan);
 
 	void updatePlan(IEventResponsePlan plan);
