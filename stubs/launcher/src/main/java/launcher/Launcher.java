@@ -149,17 +149,26 @@ public class Launcher {
 		USMSManageableElementService elements = new USMSManageableElementService();
 		context.registerService(IManageableElementService.class.getName(), elements, null);
 		UsmiService.ManageableElement = elements;
-		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
-		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
-		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
-		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
-		context.registerService(IEventLogService.class.getName(), USMSEventLogService.getInstance(), null);
-		context.registerService(IEventResponsePlanService.class.getName(), new USMSEventResponsePlanService(), null);
-		context.registerService(IEventResponseService.class.getName(), new USMSEventResponseService(), null);
-		context.registerService(IEventTypeService.class.getName(), new USMSEventTypeService(), null);
+		UsmiService.Group = new USMSGroupService();
+		context.registerService(IGroupService.class.getName(), UsmiService.Group, null);
+		UsmiService.Task = USMSTaskService.getInstance();
+		context.registerService(ITaskService.class.getName(), UsmiService.Task, null);
+		UsmiService.LiveData = USMSLiveDataService.getInstance();
+		context.registerService(ILiveDataService.class.getName(), UsmiService.LiveData, null);
+		UsmiService.EventFilter = new USMSEventFilterService();
+		context.registerService(IEventFilterService.class.getName(), UsmiService.EventFilter, null);
+		UsmiService.EventLog = USMSEventLogService.getInstance();
+		context.registerService(IEventLogService.class.getName(), UsmiService.EventLog, null);
+		UsmiService.EventResponsePlan = new USMSEventResponsePlanService();
+		context.registerService(IEventResponsePlanService.class.getName(), UsmiService.EventResponsePlan, null);
+		UsmiService.EventResponse = USMSEventResponseService.getInstance();
+		context.registerService(IEventResponseService.class.getName(), UsmiService.EventResponse, null);
+		UsmiService.EventType = new USMSEventTypeService();
+		context.registerService(IEventTypeService.class.getName(), UsmiService.EventType, null);
 		ResourceCachingService resourceCache = new ResourceCachingService();
 		context.registerService(ResourceCachingService.class, resourceCache, null);
 		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
+		UsmiService.EventRouter = USMSEventRouterService.getInstance();
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
 	}
 

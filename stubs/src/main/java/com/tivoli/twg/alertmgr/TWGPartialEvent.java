@@ -4,4 +4,11 @@ package com.tivoli.twg.alertmgr;
 import com.ibm.usmi.services.events.IEvent2;
 
 public abstract class TWGPartialEvent implements IEvent2 {
+
+	private static final String[] SEVERITIES = { "Unknown", "Fatal", "Critical", "Minor", "Warning", "Harmless" };
+
+	/** The name of a severity (0 to 5). */
+	public static String toStringSeverity(int severity, java.util.Locale locale) {
+		return severity >= 0 && severity < SEVERITIES.length ? SEVERITIES[severity] : String.valueOf(severity);
+	}
 }

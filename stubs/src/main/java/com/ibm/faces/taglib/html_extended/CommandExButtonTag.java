@@ -52,4 +52,8 @@ public class CommandExButtonTag extends ExtendedTag {
 	public void setValue(String value) {
 		set("value", value);
 	}
+
+	public void setDisabled(String disabled) {
+		set("disabled", disabled);
+	}
 }

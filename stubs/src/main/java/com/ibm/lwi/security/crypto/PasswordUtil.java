@@ -29,4 +29,22 @@ public class PasswordUtil {
 			throw new InvalidPasswordDecodingException(encoded);
 		}
 	}
+
+	/** {@link #encode}, a failure unchecked. */
+	public static String passwordEncode(String password) {
+		try {
+			return encode(password);
+		} catch (InvalidPasswordEncodingException | UnsupportedCryptoAlgorithmException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	/** {@link #decode}, a failure unchecked. */
+	public static String passwordDecode(String encoded) {
+		try {
+			return decode(encoded);
+		} catch (InvalidPasswordDecodingException | UnsupportedCryptoAlgorithmException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
 }

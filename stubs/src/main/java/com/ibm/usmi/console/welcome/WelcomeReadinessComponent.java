@@ -40,4 +40,10 @@ public class WelcomeReadinessComponent {
 	public void setTasks(ITask[] tasks) {
 		this.tasks = tasks;
 	}
+
+	private String managingFeatureId;
+
+	public void setManagingFeatureId(String managingFeatureId) {
+		this.managingFeatureId = managingFeatureId;
+	}
 }

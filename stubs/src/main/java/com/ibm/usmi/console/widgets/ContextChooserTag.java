@@ -1,5 +1,35 @@
-// Stand-in for the console's context chooser tag.
+// Stand-in for the console's context chooser tag: a context chooser (UIContextChooser).
 package com.ibm.usmi.console.widgets;
 
-public class ContextChooserTag extends com.ibm.faces.taglib.ExtendedTag {
+import com.ibm.faces.taglib.ExtendedTag;
+
+public class ContextChooserTag extends ExtendedTag {
+
+	public String getComponentType() {
+		return "com.ibm.usmi.console.ContextChooser";
+	}
+
+	public void setAllResourcesDisabled(String allResourcesDisabled) {
+		set("allResourcesDisabled", allResourcesDisabled);
+	}
+
+	public void setDescription(String description) {
+		set("description", description);
+	}
+
+	public void setHomeID(String homeID) {
+		set("homeID", homeID);
+	}
+
+	public void setModelID(String modelID) {
+		set("modelID", modelID);
+	}
+
+	public void setSaveContext(String saveContext) {
+		set("saveContext", saveContext);
+	}
+
+	public void setValue(String value) {
+		set("value", value);
+	}
 }

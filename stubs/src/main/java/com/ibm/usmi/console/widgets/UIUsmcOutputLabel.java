@@ -1,5 +1,17 @@
-// Stand-in for the console's output label: the standard HTML label.
+// Stand-in for the console's output label: the standard HTML label, marked required when forced.
 package com.ibm.usmi.console.widgets;
 
-public class UIUsmcOutputLabel extends javax.faces.component.html.HtmlOutputLabel {
+import javax.faces.component.html.HtmlOutputLabel;
+
+public class UIUsmcOutputLabel extends HtmlOutputLabel {
+
+	private boolean forceRequired;
+
+	public void setForceRequired(boolean forceRequired) {
+		this.forceRequired = forceRequired;
+	}
+
+	public boolean isForceRequired() {
+		return forceRequired;
+	}
 }

@@ -53,8 +53,50 @@ public class USMSLiveDataService implements ILiveDataService {
 		groups.add(group);
 	}
 
-	public void removeThreshold(ILiveDataThreshold threshold) {
-		// the service keeps no thresholds of its own: the providers hold them
+	public synchronized void removeThreshold(ILiveDataThreshold threshold) {
+		thresholds.remove(threshold);
+	}
+
+	public synchronized boolean addThreshold(ILiveDataThreshold threshold) {
+		return thresholds.add(threshold);
+	}
+
+	/** The thresholds on the metric (provider and program path) of the system. */
+	public synchronized List<ILiveDataThreshold> getThresholds(String providerId, Long moid, String programPath) {
+		List<ILiveDataThreshold> found = new ArrayList<ILiveDataThreshold>();
+		String metricId = "[" + providerId + "][" + programPath + "]";
+		for (ILiveDataThreshold threshold : thresholds) {
+			if (threshold.getMOID() == moid.longValue() && metricId.equals(threshold.getMetricID())) {
+				found.add(threshold);
+			}
+		}
+		return found;
+	}
+
+	/** Thresholds of groups are held as their members' here. */
+	public List<ILiveDataThreshold> getThresholds(String providerId, Long moid, String programPath,
+			boolean includeGroups) {
+		return getThresholds(providerId, moid, programPath);
+	}
+
+	public synchronized ILiveDataGroup getLiveDataGroup(String name) {
+		for (ILiveDataGroup group : groups) {
+			if (group.getName().equals(name)) {
+				return group;
+			}
+		}
+		return null;
+	}
+
+	/** The metric's definition properties. */
+	public synchronized Property[] getMetricMetadata(String metricId, Locale locale) {
+		ResourceInstance metric = metrics.get(metricId);
+		return metric == null ? null : metric.getProperties();
+	}
+
+	/** Whether a provider defined the metric; which systems it runs on is the provider's to say. */
+	public synchronized boolean isMetricValidForEndpoint(String providerId, long moid, String programPath) {
+		return metrics.containsKey("[" + providerId + "][" + programPath + "]");
 	}
 
 	private static final USMSLiveDataService INSTANCE = new USMSLiveDataService();

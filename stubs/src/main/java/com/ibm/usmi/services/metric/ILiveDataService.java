@@ -4,6 +4,7 @@ package com.ibm.usmi.services.metric;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import java.util.List;
 import java.util.Locale;
 
 public interface ILiveDataService {
@@ -19,6 +20,22 @@ public interface ILiveDataService {
 	void addLiveDataGroup(ILiveDataGroup group);
 
 	void removeThreshold(ILiveDataThreshold threshold);
+
+	boolean addThreshold(ILiveDataThreshold threshold);
+
+	List<ILiveDataThreshold> getAllThresholds();
+
+	List<ILiveDataThreshold> getThresholds(String providerId, Long moid, String programPath);
+
+	List<ILiveDataThreshold> getThresholds(String providerId, Long moid, String programPath, boolean includeGroups);
+
+	ILiveDataGroup getLiveDataGroup(String name);
+
+	Property getMetricMetadata(String metricId, String property, Locale locale);
+
+	Property[] getMetricMetadata(String metricId, Locale locale);
+
+	boolean isMetricValidForEndpoint(String providerId, long moid, String programPath);
 
 	void registerLiveDataListener(ILiveDataListener listener);
 

@@ -1,6 +1,9 @@
 // Stand-in for the management server's live-data metric service: a threshold on a metric of a system or group.
 package com.ibm.usmi.services.metric;
 
+import com.ibm.usmi.services.events.IEventType;
+import java.util.List;
+
 public interface ILiveDataThreshold {
 
 	long getMOID();
@@ -10,4 +13,26 @@ public interface ILiveDataThreshold {
 	String getThresholdID();
 
 	String getMetricID();
+
+	String getName();
+
+	String getDisplayPath();
+
+	String getProviderID();
+
+	boolean getGroupThresholdForMOID();
+
+	boolean isChangeBased();
+
+	List<IEventType> getEventTypes();
+
+	ThresholdData getThresholdData();
+
+	void setThresholdData(ThresholdData thresholdData);
+
+	boolean isActivated();
+
+	void setActivated(boolean activated);
+
+	boolean isSet();
 }

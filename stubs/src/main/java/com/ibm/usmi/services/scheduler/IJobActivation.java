@@ -2,6 +2,7 @@
 package com.ibm.usmi.services.scheduler;
 
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.Date;
 import java.util.List;
 
 public interface IJobActivation {
@@ -9,4 +10,6 @@ public interface IJobActivation {
 	List<IManageableElement> getManageableElements();
 
 	int getStatus();
+
+	Date getDate();
 }

@@ -2,4 +2,6 @@
 package com.ibm.usmi.services.scheduler;
 
 public interface IJobDisplayInfo {
+
+	String getTitle();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the scheduler's trigger.
+// Stand-in for the scheduler's trigger of a job.
 package com.ibm.usmi.services.scheduler;
 
 public interface IJobTrigger {

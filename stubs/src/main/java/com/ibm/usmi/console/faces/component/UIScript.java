@@ -1,5 +1,25 @@
-// Stand-in for the console's script component.
+// Stand-in for the console's script component: a <script> element holding its value.
 package com.ibm.usmi.console.faces.component;
 
-public class UIScript extends javax.faces.component.UIOutput {
+import java.io.IOException;
+
+import javax.faces.component.UIOutput;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+
+public class UIScript extends UIOutput {
+
+	public String getRendererType() {
+		return null;
+	}
+
+	public void encodeEnd(FacesContext context) throws IOException {
+		if (isRendered() && getValue() != null) {
+			ResponseWriter writer = context.getResponseWriter();
+			writer.startElement("script", this);
+			writer.writeAttribute("type", "text/javascript", null);
+			writer.write(String.valueOf(getValue()));
+			writer.endElement("script");
+		}
+	}
 }

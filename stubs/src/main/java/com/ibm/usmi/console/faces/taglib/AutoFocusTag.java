@@ -1,5 +1,11 @@
-// Stand-in for the console's auto-focus tag.
+// Stand-in for the console's auto-focus tag: an auto-focus component (UIAutoFocus).
 package com.ibm.usmi.console.faces.taglib;
 
-public class AutoFocusTag extends com.ibm.faces.taglib.ExtendedTag {
+import com.ibm.faces.taglib.ExtendedTag;
+
+public class AutoFocusTag extends ExtendedTag {
+
+	public String getComponentType() {
+		return "com.ibm.usmi.console.AutoFocus";
+	}
 }

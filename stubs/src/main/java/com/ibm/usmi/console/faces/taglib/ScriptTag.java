@@ -1,5 +1,19 @@
-// Stand-in for the console's script tag.
+// Stand-in for the console's script tag: a script component (UIScript) of its value.
 package com.ibm.usmi.console.faces.taglib;
 
-public class ScriptTag extends com.ibm.faces.taglib.ExtendedTag {
+import com.ibm.faces.taglib.ExtendedTag;
+
+public class ScriptTag extends ExtendedTag {
+
+	public String getComponentType() {
+		return "com.ibm.usmi.console.Script";
+	}
+
+	public void setType(String type) {
+		set("type", type);
+	}
+
+	public void setValue(String value) {
+		set("value", value);
+	}
 }

@@ -1,5 +1,92 @@
-// Stand-in for the console's wizard state machine base.
+// Stand-in for the console's wizard state machine base: the wizard's pages (its steps) and the current
+// one; next and back move over the pages that are not hidden, checking the page left.
 package com.ibm.usmi.console.widgets.wizard;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.faces.event.ActionEvent;
+
+import com.ibm.usmi.console.faces.model.AbstractWizardPageSet;
+import com.ibm.usmi.console.faces.model.IWizardPage;
+import com.ibm.usmi.console.faces.model.PageStatus;
+
 public abstract class UsmcAbstractWizardStateMachine {
+
+	/** The wizard's steps: the pages of the page sets added, in order. */
+	public static class StepsModel {
+
+		private final List<IWizardPage> steps = new ArrayList<IWizardPage>();
+
+		public void addSteps(AbstractWizardPageSet pageSet) {
+			steps.addAll(pageSet.getPages());
+		}
+
+		public List<IWizardPage> getSteps() {
+			return steps;
+		}
+	}
+
+	protected String m_currentStep;
+
+	protected StepsModel m_stepsModel = new StepsModel();
+
+	public String getCurrentStep() {
+		return m_currentStep;
+	}
+
+	private IWizardPage page(String name) {
+		for (IWizardPage page : m_stepsModel.getSteps()) {
+			if (page.getPageName().equals(name)) {
+				return page;
+			}
+		}
+		return null;
+	}
+
+	private String move(int direction) {
+		List<IWizardPage> steps = m_stepsModel.getSteps();
+		IWizardPage current = page(m_currentStep);
+		if (current != null && direction > 0 && current.validate(true) == PageStatus.ERROR) {
+			return null;
+		}
+		for (int i = steps.indexOf(current) + direction; i >= 0 && i < steps.size(); i += direction) {
+			if (!steps.get(i).isHidden()) {
+				if (current != null) {
+					current.performPostProcessing();
+				}
+				m_currentStep = steps.get(i).getPageName();
+				steps.get(i).performPreProcessing();
+				break;
+			}
+		}
+		return null;
+	}
+
+	public String nextAction() {
+		return move(1);
+	}
+
+	public String backAction() {
+		return move(-1);
+	}
+
+	/** Back to the first page, each page reset. */
+	public void resetWizard() {
+		for (IWizardPage page : m_stepsModel.getSteps()) {
+			page.reset();
+		}
+		m_currentStep = m_stepsModel.getSteps().isEmpty() ? null : m_stepsModel.getSteps().get(0).getPageName();
+	}
+
+	public String cancelAction() {
+		resetWizard();
+		return null;
+	}
+
+	public void onTableOfContentsHyperlink(ActionEvent event) {
+	}
+
+	public void destroy() {
+	}
 }

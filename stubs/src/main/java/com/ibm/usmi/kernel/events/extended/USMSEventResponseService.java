@@ -27,6 +27,13 @@ public class USMSEventResponseService implements IEventResponseService {
 
 	private long nextKey = 1;
 
+	private static final USMSEventResponseService INSTANCE = new USMSEventResponseService();
+
+	/** The service the host registers. */
+	public static USMSEventResponseService getInstance() {
+		return INSTANCE;
+	}
+
 	public USMSEventResponseService() {
 		for (String className : new String[] { "com.tivoli.twg.itech.TWGSMTPActionHandler", "com.tivoli.twg.itech.MobileEmailAlert" }) {
 			addType(className, new TWGActionParmTextBox("Target address", ""), new TWGActionParmTextBox("Reply-to address", ""),
@@ -123,5 +130,27 @@ public class USMSEventResponseService implements IEventResponseService {
 		if (response instanceof DefaultEventResponse) {
 			((DefaultEventResponse) response).setLoggingEnabled(enable);
 		}
+	}
+
+	public boolean testAndDropResponse(IEventResponse response) {
+		return testResponse(response);
+	}
+
+	public synchronized void updateResponse(IEventResponse response) {
+		for (int i = 0; i < responses.size(); i++) {
+			if (responses.get(i).getKey() == response.getKey()) {
+				responses.set(i, response);
+			}
+		}
+	}
+
+	public synchronized List<IEventResponse> getCustomizableResponses(Locale locale) {
+		List<IEventResponse> types = new ArrayList<IEventResponse>();
+		for (IEventResponse response : responses) {
+			if (response.getParentKey() == 0) {
+				types.add(response);
+			}
+		}
+		return types;
 	}
 }

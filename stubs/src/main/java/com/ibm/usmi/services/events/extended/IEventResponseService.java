@@ -17,6 +17,15 @@ public interface IEventResponseService {
 
 	boolean testResponse(IEventResponse response);
 
+	/** Tests the action, which is not kept. */
+	boolean testAndDropResponse(IEventResponse response);
+
+	/** Stores the action in place of the one of its key. */
+	void updateResponse(IEventResponse response);
+
+	/** The action types that actions can be made of. */
+	List<IEventResponse> getCustomizableResponses(Locale locale);
+
 	List<IEventResponseLog> getResponseLogs(long responseKey, Locale locale);
 
 	IEventResponseLog getResponseLog(long key, Locale locale);
