@@ -284,7 +284,7 @@ private static ProtectedFunctionMapper functionMapper = null;
     {
         JspFactory factory = null;
         PageContext context = null;
-        Object page = this;
+        javax.servlet.Servlet page = this;
         JspWriter writer = null;
 
             try {

@@ -22,6 +22,15 @@ public class FilterDetail implements IEventFilterDetail {
 		this.dataType = dataType;
 	}
 
+	/** A copy of the detail: its id, label, data type, operators and values. */
+	public FilterDetail(IEventFilterDetail detail) {
+		this(detail.getID(), detail.getLabel(Locale.getDefault()), null, detail.getDataType());
+		for (int i = 0; i < detail.getNumDetailValues(); i++) {
+			operators.add(detail.getOperator(i));
+			values.add(detail.getValue(i));
+		}
+	}
+
 	public String getID() {
 		return id;
 	}

@@ -5,6 +5,8 @@ import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskDisplayInfo;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 import java.util.Map;
+import java.util.Locale;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 
 public abstract class DefaultISCPageTask implements ITask {
 
@@ -44,4 +46,14 @@ public abstract class DefaultISCPageTask implements ITask {
 	public boolean isHidden() {
 		return false;
 	}
+
+	public String[] getUIContext() {
+		return new String[0];
+	}
+
+	public abstract String getTitle(Locale locale);
+
+	public abstract String getDescription(Locale locale);
+
+	public abstract ResourceListCriteria getTargetSpec();
 }

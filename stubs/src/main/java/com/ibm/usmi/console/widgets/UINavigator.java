@@ -46,6 +46,10 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	/** The checked nodes of the navigator. */
 	public class Controller implements INavCollectionSelection {
 
+		public INavCollection getNavCollection() {
+			return collection();
+		}
+
 		public List<INavNode> getSelectedNodes() {
 			return getNodeContext();
 		}

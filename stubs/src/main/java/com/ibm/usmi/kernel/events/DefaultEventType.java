@@ -8,6 +8,7 @@ import com.ibm.usmi.services.events.IEventConditionType;
 import com.ibm.usmi.services.events.IEventTypeDetail;
 import java.util.List;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 public class DefaultEventType implements IEventType {
 
@@ -59,11 +60,11 @@ public class DefaultEventType implements IEventType {
 	}
 
 	public String getComponentInstance() {
-		return null;
+		return componentInstance;
 	}
 
 	public String getComponentInstance(Locale locale) {
-		return null;
+		return componentInstance;
 	}
 
 	public void setConditionTypes(List<IEventConditionType> conditionTypes) {
@@ -83,18 +84,82 @@ public class DefaultEventType implements IEventType {
 	}
 
 	public String[] getQualifiers() {
-		return null;
+		return qualifiers;
 	}
 
 	public String[] getQualifiers(Locale locale) {
-		return null;
+		return qualifiers;
 	}
 
 	public String getDescription(Locale locale) {
-		return null;
+		return description;
 	}
 
 	public IEventTypeDetail getDetails() {
-		return null;
+		return details;
+	}
+
+	private String componentInstance;
+	private String description;
+	private IEventTypeDetail details;
+	private String[] qualifiers;
+	private ResourceBundle resourceBundle;
+	private int[] severities;
+
+	/** A copy of the type's kind, texts, details, severities and condition types. */
+	public DefaultEventType(IEventType type) {
+		this(type.getComponentCategory(), type.getResourceBundle(), type.getDetails(), type.getSeverities(),
+				type.getConditionTypes(), false, type.getComponentInstance(), type.getComponentType());
+		family = type.getFamily();
+		qualifiers = type.getQualifiers();
+		description = type.getDescription(null);
+	}
+
+	public DefaultEventType(String[] componentCategory, ResourceBundle resourceBundle, IEventTypeDetail details,
+			int[] severities, List<IEventConditionType> conditionTypes, boolean extensible, String componentInstance,
+			String componentType) {
+		this.componentCategory = componentCategory;
+		this.resourceBundle = resourceBundle;
+		this.details = details;
+		this.severities = severities;
+		this.conditionTypes = conditionTypes;
+		this.componentInstance = componentInstance;
+		this.componentType = componentType;
+	}
+
+	public void setComponentInstance(String componentInstance) {
+		this.componentInstance = componentInstance;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public void setDetails(IEventTypeDetail details) {
+		this.details = details;
+	}
+
+	public void setFamily(String family) {
+		this.family = family;
+	}
+
+	public void setQualifiers(String[] qualifiers) {
+		this.qualifiers = qualifiers;
+	}
+
+	public ResourceBundle getResourceBundle() {
+		return resourceBundle;
+	}
+
+	public void setResourceBundle(ResourceBundle resourceBundle) {
+		this.resourceBundle = resourceBundle;
+	}
+
+	public int[] getSeverities() {
+		return severities;
+	}
+
+	public void setSeverities(int[] severities) {
+		this.severities = severities;
 	}
 }

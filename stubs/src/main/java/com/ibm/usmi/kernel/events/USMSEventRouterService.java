@@ -3,6 +3,7 @@
 package com.ibm.usmi.kernel.events;
 
 import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.events.IEventDescriptor;
 import com.ibm.usmi.services.events.IEventListener;
 import com.ibm.usmi.services.events.IEventRouterService;
 import com.ibm.usmi.services.events.IEventType;
@@ -37,7 +38,7 @@ public class USMSEventRouterService implements IEventRouterService {
 	}
 
 	/** The type registered for the event's kind; none is registered here. */
-	public IEventType getEventType(IEvent event) {
+	public IEventType getEventType(IEventDescriptor event) {
 		return null;
 	}
 

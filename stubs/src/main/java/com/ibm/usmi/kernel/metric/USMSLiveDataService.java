@@ -57,8 +57,9 @@ public class USMSLiveDataService implements ILiveDataService {
 		thresholds.remove(threshold);
 	}
 
-	public synchronized boolean addThreshold(ILiveDataThreshold threshold) {
-		return thresholds.add(threshold);
+	public synchronized int addThreshold(ILiveDataThreshold threshold) {
+		thresholds.add(threshold);
+		return 0;
 	}
 
 	/** The thresholds on the metric (provider and program path) of the system. */

@@ -54,4 +54,13 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 	public abstract int isTargeted();
 
 	public abstract boolean isTaskMapEntry();
+
+	public String[] getUIContext() {
+		return new String[0];
+	}
+
+	/** A task of its own: no parent. */
+	public String getParentTaskID() {
+		return null;
+	}
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 public class USMSTaskService implements ITaskService {
 
@@ -39,5 +40,19 @@ public class USMSTaskService implements ITaskService {
 			}
 		}
 		return found.toArray(new INonInteractiveTask[found.size()]);
+	}
+
+	public void addTask(ITask task) {
+		add(task.getTaskID(), task);
+	}
+
+	/** No task here names the resources it runs on, so each may run on any. */
+	public List<ITask> getTasks(IManageableElement element) {
+		return getAll();
+	}
+
+	/** A task is opened in the user's console, which is not here: it fails. */
+	public void activateTask(ITask task, Object launchContext, List targets, List targetContexts) {
+		throw new IllegalStateException("No console to start " + task.getTaskID() + " in");
 	}
 }

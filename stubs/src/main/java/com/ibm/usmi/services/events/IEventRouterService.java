@@ -9,7 +9,7 @@ public interface IEventRouterService {
 
 	void removeListener(IEventListener listener);
 
-	IEventType getEventType(IEvent event);
+	IEventType getEventType(IEventDescriptor event);
 
 	void queueEvent(IEvent event);
 }

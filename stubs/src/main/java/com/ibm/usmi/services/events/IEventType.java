@@ -3,6 +3,7 @@ package com.ibm.usmi.services.events;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 public interface IEventType extends IEventDescriptor {
 
@@ -15,4 +16,8 @@ public interface IEventType extends IEventDescriptor {
 	String getDescription(Locale locale);
 
 	IEventTypeDetail getDetails();
+
+	ResourceBundle getResourceBundle();
+
+	int[] getSeverities();
 }

@@ -8,6 +8,13 @@ public interface IGroup extends IManageableElement {
 
 	String getName();
 
+	/** The resource type of the members, or null for any. */
+	String getMemberType();
+
+	boolean isHidden();
+
+	boolean isDynamic();
+
 	IGroupMemberIterator getGroupMemberIterator();
 
 	long getObjectID();

@@ -2,6 +2,7 @@
 package com.ibm.usmi.services.manageableelement;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import java.util.List;
 import java.util.Locale;
 
@@ -18,4 +19,9 @@ public interface IManageableElement {
 	List<String> getPropertyIDList();
 
 	List<Property> getProperties(List<String> propertyIds, Locale locale);
+
+	/** Stores a property of the resource in the server's data model, which is not here: it fails. */
+	default void setProperty(Property property) throws ResourceCollectionException {
+		throw new ResourceCollectionException("The data model is not available to store " + property.getName());
+	}
 }

@@ -21,7 +21,8 @@ public interface ILiveDataService {
 
 	void removeThreshold(ILiveDataThreshold threshold);
 
-	boolean addThreshold(ILiveDataThreshold threshold);
+	/** Adds the threshold: 0 when it was added. */
+	int addThreshold(ILiveDataThreshold threshold);
 
 	List<ILiveDataThreshold> getAllThresholds();
 

@@ -7,5 +7,5 @@ public interface IAuthorizationService {
 
 	IPermission getPermission(String name);
 
-	boolean checkPermission(IUser user, IPermission permission);
+	boolean checkPermission(String user, IPermission permission);
 }

@@ -2,4 +2,6 @@
 package com.ibm.usmi.services.security;
 
 public interface IUser {
+
+	boolean isSuperUser();
 }

@@ -4,4 +4,6 @@ package com.ibm.usmi.services.task;
 public interface INonInteractiveTask extends ITask {
 
 	int isTargeted();
+
+	String getParentTaskID();
 }

@@ -10,4 +10,7 @@ public interface ITask {
 	String[] getTaskTypes();
 
 	boolean isHidden();
+
+	/** The console contexts the task is shown in. */
+	String[] getUIContext();
 }

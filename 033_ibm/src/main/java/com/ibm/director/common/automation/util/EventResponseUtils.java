@@ -2142,4 +2142,24 @@ public class EventResponseUtils
             mLogger.exiting(mClassName, "importPlans");
         }
     }
+
+    /**
+     * Whether a basic plan of the given plans uses the filter of the name (the plans already read, so
+     * the plan service is not asked again).
+     */
+    public boolean isFilterBasic(String filterName, List<IEventResponsePlan> plans)
+    {
+        if (plans != null) {
+            for (IEventResponsePlan plan : plans) {
+                if (plan.isBasicPlan()) {
+                    for (IEventFilterResponse fr : plan.getFilterActions()) {
+                        if (fr.getFilter() != null && filterName.equals(fr.getFilter().getName())) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
 }

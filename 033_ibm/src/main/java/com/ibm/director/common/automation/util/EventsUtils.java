@@ -18,6 +18,9 @@ import java.util.Stack;
 import java.util.StringTokenizer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import com.ibm.usmi.services.events.IEventConditionType;
+import com.ibm.usmi.services.events.IEventConditionValue;
+import java.util.Hashtable;
 
 /**
  * Each public operation first clears the error list and then records one Error per problem found,
@@ -750,5 +753,81 @@ public class EventsUtils {
             mLogger.exiting(mClassName, methodName);
         }
         return;
+    }
+
+    /**
+     * An event type as shown: its component categories, type and instance (localized where the type
+     * has them), joined by dots.
+     */
+    public String getEvtTypeStr(IEventType evtType, Locale locale) {
+        String[] cats = evtType.getComponentCategory(locale);
+        if (cats == null)
+            cats = evtType.getComponentCategory();
+        StringBuilder typeString = new StringBuilder();
+        if (cats != null) {
+            for (String cat : cats) {
+                typeString.append(cat).append('.');
+            }
+        }
+        String compType = evtType.getComponentType(locale);
+        typeString.append(compType == null ? evtType.getComponentType() : compType);
+        String compInst = evtType.getComponentInstance(locale);
+        if (compInst == null)
+            compInst = evtType.getComponentInstance();
+        if (compInst != null)
+            typeString.append('.').append(compInst);
+        return typeString.toString();
+    }
+
+    /** The event type as shown, with its condition types and values. */
+    public String getFullEvtTypeDisplayString(IEventType evtType, Locale locale) {
+        StringBuilder typeString = new StringBuilder(getEvtTypeStr(evtType, locale));
+        if (evtType.getConditionTypes() != null) {
+            for (IEventConditionType ct : evtType.getConditionTypes()) {
+                typeString.append('.').append(ct.getLabel(locale));
+                for (IEventConditionValue cv : ct.getValues()) {
+                    typeString.append('.').append(cv.getLabel(locale));
+                }
+            }
+        }
+        return typeString.toString();
+    }
+
+    /**
+     * The event type the event type service publishes for the type's kind (the same component
+     * categories and type), or null.
+     */
+    public IEventType getPublishedEvtType(IEventType evtType) {
+        IEventTypeService svc = getEvtTypeService();
+        if (svc != null && svc.getEventTypes() != null) {
+            for (IEventType published : svc.getEventTypes()) {
+                if (java.util.Arrays.equals(published.getComponentCategory(), evtType.getComponentCategory())
+                        && String.valueOf(published.getComponentType()).equals(String.valueOf(evtType.getComponentType()))) {
+                    return published;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The published type's condition values and their labels; empty when no type is published. */
+    public Hashtable<String, String> getPublishedEvtTypeDisplayValues(IEventType evtType, Locale locale) {
+        Hashtable<String, String> values = new Hashtable<String, String>();
+        IEventType published = getPublishedEvtType(evtType);
+        if (published != null && published.getConditionTypes() != null) {
+            for (IEventConditionType ct : published.getConditionTypes()) {
+                for (IEventConditionValue cv : ct.getValues()) {
+                    String label = cv.getLabel(locale);
+                    values.put(cv.getConditionValue(), label == null ? cv.getConditionValue() : label);
+                }
+            }
+        }
+        return values;
+    }
+
+    /** The published type as shown, or "" when no type is published. */
+    public String getPublishedEvtTypeDisplayString(IEventType evtType, Locale locale) {
+        IEventType published = getPublishedEvtType(evtType);
+        return published == null ? "" : getEvtTypeStr(published, locale);
     }
 }

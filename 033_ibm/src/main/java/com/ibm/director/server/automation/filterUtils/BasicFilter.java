@@ -41,6 +41,15 @@ public class BasicFilter extends DefaultSimpleEventFilter implements Cloneable, 
 	/**
 	 * Leaves the name null, so getName returns null until setName is called.
 	 */
+	/** A copy of the filter: its settings, name, description, key, severities and event types. */
+	public BasicFilter(IEventFilter filter){
+		super(filter);
+		this.setName(filter.getName());
+		this.setDescription(filter.getDescription());
+		this.setKey(filter.getKey());
+		this.setSeverity(filter.getSeverity());
+		this.setIEventTypes(filter.getIEventTypes());
+	}
 	public BasicFilter(){
 		super((String) null);		
 	}

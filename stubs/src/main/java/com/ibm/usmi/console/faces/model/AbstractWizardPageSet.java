@@ -6,13 +6,13 @@ import java.util.List;
 
 public abstract class AbstractWizardPageSet {
 
-	private final List<IWizardPage> pages = new ArrayList<IWizardPage>();
+	private final List<IPage> pages = new ArrayList<IPage>();
 
-	public void addBean(IWizardPage page) {
+	public void addBean(IPage page) {
 		pages.add(page);
 	}
 
-	public List<IWizardPage> getPages() {
+	public List<IPage> getPages() {
 		return pages;
 	}
 }

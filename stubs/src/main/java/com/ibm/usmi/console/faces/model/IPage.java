@@ -16,5 +16,4 @@ public interface IPage {
 
 	void performPostProcessing();
 
-	void destroy();
 }

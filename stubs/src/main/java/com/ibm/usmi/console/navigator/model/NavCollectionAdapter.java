@@ -96,4 +96,15 @@ public abstract class NavCollectionAdapter implements INavCollection {
 
 	public void destroy() throws NavException {
 	}
+
+	private INavNode breadCrumbNode;
+
+	/** The node the collection was reached from, shown as the way back. */
+	public void setBreadCrumbNode(INavNode node) {
+		breadCrumbNode = node;
+	}
+
+	public INavNode getBreadCrumbNode() {
+		return breadCrumbNode;
+	}
 }

@@ -49,6 +49,7 @@ public class MessageDialog {
 			HtmlCommandExButton button = new HtmlCommandExButton();
 			button.setId("messageDialogButton" + i);
 			button.setValue(buttons.get(i).getLabel());
+			button.setDisabled(!buttons.get(i).isEnabled());
 			button.setAction(new Pressed(listener, i));
 			panel.getChildren().add(button);
 		}

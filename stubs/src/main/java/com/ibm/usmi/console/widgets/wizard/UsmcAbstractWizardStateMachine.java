@@ -8,7 +8,7 @@ import java.util.List;
 import javax.faces.event.ActionEvent;
 
 import com.ibm.usmi.console.faces.model.AbstractWizardPageSet;
-import com.ibm.usmi.console.faces.model.IWizardPage;
+import com.ibm.usmi.console.faces.model.IPage;
 import com.ibm.usmi.console.faces.model.PageStatus;
 
 public abstract class UsmcAbstractWizardStateMachine {
@@ -16,13 +16,13 @@ public abstract class UsmcAbstractWizardStateMachine {
 	/** The wizard's steps: the pages of the page sets added, in order. */
 	public static class StepsModel {
 
-		private final List<IWizardPage> steps = new ArrayList<IWizardPage>();
+		private final List<IPage> steps = new ArrayList<IPage>();
 
 		public void addSteps(AbstractWizardPageSet pageSet) {
 			steps.addAll(pageSet.getPages());
 		}
 
-		public List<IWizardPage> getSteps() {
+		public List<IPage> getSteps() {
 			return steps;
 		}
 	}
@@ -35,8 +35,8 @@ public abstract class UsmcAbstractWizardStateMachine {
 		return m_currentStep;
 	}
 
-	private IWizardPage page(String name) {
-		for (IWizardPage page : m_stepsModel.getSteps()) {
+	private IPage page(String name) {
+		for (IPage page : m_stepsModel.getSteps()) {
 			if (page.getPageName().equals(name)) {
 				return page;
 			}
@@ -45,8 +45,8 @@ public abstract class UsmcAbstractWizardStateMachine {
 	}
 
 	private String move(int direction) {
-		List<IWizardPage> steps = m_stepsModel.getSteps();
-		IWizardPage current = page(m_currentStep);
+		List<IPage> steps = m_stepsModel.getSteps();
+		IPage current = page(m_currentStep);
 		if (current != null && direction > 0 && current.validate(true) == PageStatus.ERROR) {
 			return null;
 		}
@@ -73,7 +73,7 @@ public abstract class UsmcAbstractWizardStateMachine {
 
 	/** Back to the first page, each page reset. */
 	public void resetWizard() {
-		for (IWizardPage page : m_stepsModel.getSteps()) {
+		for (IPage page : m_stepsModel.getSteps()) {
 			page.reset();
 		}
 		m_currentStep = m_stepsModel.getSteps().isEmpty() ? null : m_stepsModel.getSteps().get(0).getPageName();

@@ -31,8 +31,26 @@ public class DefaultConditionType implements IEventConditionType {
 		return conditionType;
 	}
 
+	private String label;
+
+	public DefaultConditionType(String conditionType, List<IEventConditionValue> values) {
+		this.conditionType = conditionType;
+		this.values = values;
+	}
+
+	/** A copy of the type, its values and label (in the default locale). */
+	public DefaultConditionType(IEventConditionType type) {
+		this(type.getConditionType(), new ArrayList<IEventConditionValue>(type.getValues()));
+		label = type.getLabel(Locale.getDefault());
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	/** The label set, else the type. */
 	public String getLabel(Locale locale) {
-		return conditionType;
+		return label == null ? conditionType : label;
 	}
 
 	public void addValue(DefaultConditionValue value) {

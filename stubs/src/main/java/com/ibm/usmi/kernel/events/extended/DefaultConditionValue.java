@@ -27,8 +27,21 @@ public class DefaultConditionValue implements IEventConditionValue {
 		this.conditionValue = conditionValue;
 	}
 
+	private String label;
+
+	/** A copy of the value (its label as the value's own, in the default locale). */
+	public DefaultConditionValue(IEventConditionValue value) {
+		this(value.getConditionValue(), value.getMode(), value.getSeverity());
+		label = value.getLabel(Locale.getDefault());
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	/** The label set, else the value. */
 	public String getLabel(Locale locale) {
-		return conditionValue;
+		return label == null ? conditionValue : label;
 	}
 
 	public int getMode() {

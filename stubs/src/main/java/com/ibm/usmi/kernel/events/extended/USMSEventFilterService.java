@@ -13,8 +13,15 @@ public class USMSEventFilterService implements IEventFilterService {
 
 	private final List<IEventFilter> filters = new ArrayList<IEventFilter>();
 
-	public synchronized void addFilter(IEventFilter filter) {
+	private long nextKey = 1;
+
+	/** Stores the filter, giving a filter of the server's kind the next key. */
+	public synchronized long addFilter(IEventFilter filter) {
+		if (filter instanceof DefaultSimpleEventFilter && filter.getKey() == 0) {
+			((DefaultSimpleEventFilter) filter).setKey(nextKey++);
+		}
 		filters.add(filter);
+		return filter.getKey();
 	}
 
 	public synchronized List<IEventFilter> getFilters(Locale locale) {

@@ -15,7 +15,8 @@ public interface IEventFilterService {
 
 	IEventFilter getFilter(long key);
 
-	void addFilter(IEventFilter filter);
+	/** Stores the filter; its key. */
+	long addFilter(IEventFilter filter);
 
 	void updateFilter(IEventFilter filter);
 

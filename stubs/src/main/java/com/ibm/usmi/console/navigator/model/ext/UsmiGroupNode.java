@@ -1,5 +1,15 @@
-// Stand-in for the navigator model: a group node.
+// Stand-in for the navigator model: a node of a group, labelled by its name.
 package com.ibm.usmi.console.navigator.model.ext;
 
-public class UsmiGroupNode extends com.ibm.usmi.console.navigator.model.NavNodeAdapter {
+import com.ibm.usmi.services.group.IGroup;
+
+public class UsmiGroupNode extends UsmiMeNode {
+
+	public UsmiGroupNode(IGroup group) {
+		super(group);
+	}
+
+	public String getLabel() {
+		return ((IGroup) getManageableElement()).getName();
+	}
 }
