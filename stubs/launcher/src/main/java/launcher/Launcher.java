@@ -33,6 +33,8 @@ import com.ibm.usmi.snmp.client.services.ISNMP;
 import com.tivoli.twg.libs.TWGEnvironment;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.kernel.group.USMSGroupService;
+import com.ibm.usmi.kernel.security.USMSAuthorizationService;
+import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.task.USMSTaskService;
@@ -149,6 +151,8 @@ public class Launcher {
 		USMSManageableElementService elements = new USMSManageableElementService();
 		context.registerService(IManageableElementService.class.getName(), elements, null);
 		UsmiService.ManageableElement = elements;
+		UsmiService.Authorization = new USMSAuthorizationService();
+		context.registerService(IAuthorizationService.class.getName(), UsmiService.Authorization, null);
 		UsmiService.Group = new USMSGroupService();
 		context.registerService(IGroupService.class.getName(), UsmiService.Group, null);
 		UsmiService.Task = USMSTaskService.getInstance();

@@ -23,12 +23,6 @@ public class DefaultEventType implements IEventType {
 		this.componentType = componentType;
 	}
 
-	public DefaultEventType(String[] componentCategory, String[] componentCategoryDisplay, String description,
-			String displayName, String helpId, boolean extensible, String[] extendedAttributes, String componentType) {
-		this.componentCategory = componentCategory;
-		this.componentType = componentType;
-	}
-
 	public String toString() {
 		return Arrays.toString(componentCategory) + " " + componentType;
 	}

@@ -21,7 +21,7 @@ public interface IManageableElement {
 	List<Property> getProperties(List<String> propertyIds, Locale locale);
 
 	/** Stores a property of the resource in the server's data model, which is not here: it fails. */
-	default void setProperty(Property property) throws ResourceCollectionException {
+	default boolean setProperty(Property property) throws ResourceCollectionException {
 		throw new ResourceCollectionException("The data model is not available to store " + property.getName());
 	}
 }

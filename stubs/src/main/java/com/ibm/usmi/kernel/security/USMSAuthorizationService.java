@@ -1,0 +1,30 @@
+// Stand-in for the management server's authorization service: the server's users and roles are not here,
+// so a user has no special authority (no super user) and a permission check refuses.
+package com.ibm.usmi.kernel.security;
+
+import com.ibm.usmi.services.security.IAuthorizationService;
+import com.ibm.usmi.services.security.IPermission;
+import com.ibm.usmi.services.security.IUser;
+
+public class USMSAuthorizationService implements IAuthorizationService {
+
+	public IUser getUserByName(String name) {
+		return new IUser() {
+			public boolean isSuperUser() {
+				return false;
+			}
+		};
+	}
+
+	public IPermission getPermission(final String name) {
+		return new IPermission() {
+			public String getName() {
+				return name;
+			}
+		};
+	}
+
+	public boolean checkPermission(String user, IPermission permission) {
+		return false;
+	}
+}
