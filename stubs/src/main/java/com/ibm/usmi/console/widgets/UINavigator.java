@@ -252,7 +252,20 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		}
 	}
 
+	/** A navigator inside another (in a dialog) leaves the contexts to the outer one. */
+	private boolean isOutermost() {
+		for (UIComponent parent = getParent(); parent != null; parent = parent.getParent()) {
+			if (parent instanceof UINavigator) {
+				return false;
+			}
+		}
+		return true;
+	}
+
 	private void bindContexts(final FacesContext context) {
+		if (!isOutermost()) {
+			return;
+		}
 		final INavGuiService gui = this;
 		ThreadContextService.setCurrent(new IThreadContext() {
 			public Locale getLocale() {
@@ -412,7 +425,10 @@ public class UINavigator extends UIPanel implements INavGuiService {
 
 	public void encodeEnd(FacesContext context) throws IOException {
 		context.getResponseWriter().endElement("div");
-		ThreadContextService.setCurrent(null);
+		if (isOutermost()) {
+			ThreadContextService.setCurrent(null);
+			ConsoleThreadContext.setCurrent(null);
+		}
 	}
 
 	/** The collection made for the request goes with it. */

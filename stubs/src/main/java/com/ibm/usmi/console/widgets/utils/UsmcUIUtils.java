@@ -17,14 +17,14 @@ public class UsmcUIUtils {
 
 	private static final Map<String, String> PREFERENCES = new HashMap<String, String>();
 
-	/** A dialog's submit button that invokes the binding (none: it only submits). */
+	/** A dialog's submit button whose action listener is the binding (none: it only submits). */
 	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
 			String label, MethodBinding binding, boolean ajax) {
 		HtmlCommandExButton button = new HtmlCommandExButton();
 		button.setId(id);
 		button.setValue(label);
 		if (binding != null) {
-			button.setAction(binding);
+			button.setActionListener(binding);
 		}
 		return button;
 	}
