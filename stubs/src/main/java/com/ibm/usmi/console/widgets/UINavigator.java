@@ -2,7 +2,7 @@
 // extension (java.util.ServiceLoader of NavModelExtensionAdapter) serves, as a table of its nodes with a
 // check box each, and the collection's tasks as buttons; a pressed button runs its task on the checked
 // nodes. It is the navigator GUI service of the request's thread context (and binds the console's thread
-// context to the request's portlet request): a task's dialog shows below the table until it is hidden.
+// context to the request's portlet request): a task's dialog shows below the table, under the request's messages, until it is hidden.
 package com.ibm.usmi.console.widgets;
 
 import java.io.IOException;
@@ -402,7 +402,19 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		writer.endElement("td");
 	}
 
+	/** The dialog, below the messages of the request. */
 	public void encodeChildren(FacesContext context) throws IOException {
+		if (!getChildren().isEmpty() && context.getMessages().hasNext()) {
+			ResponseWriter writer = context.getResponseWriter();
+			writer.startElement("ul", this);
+			writer.writeAttribute("class", "messages", null);
+			for (Iterator<?> messages = context.getMessages(); messages.hasNext();) {
+				writer.startElement("li", this);
+				writer.writeText(((javax.faces.application.FacesMessage) messages.next()).getSummary(), null);
+				writer.endElement("li");
+			}
+			writer.endElement("ul");
+		}
 		for (Object child : getChildren()) {
 			encode(context, (UIComponent) child);
 		}
