@@ -45,6 +45,9 @@ import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
+import com.ibm.sysmgmt.utils.IThreadContext;
+import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
 
@@ -95,6 +98,26 @@ public class Console {
 		return server;
 	}
 
+	/** The server's context of a request: its locale, its attributes, its session. */
+	static IThreadContext serverContext(final HttpServletRequest request) {
+		return new IThreadContext() {
+			public java.util.Locale getLocale() {
+				return request.getLocale();
+			}
+
+			public Object getAttribute(String name) {
+				return request.getAttribute(name);
+			}
+
+			public javax.servlet.http.HttpSession getSession() {
+				return request.getSession();
+			}
+		};
+	}
+
+	/** The request and response being served on this thread. */
+	static final ThreadLocal<Object[]> EXCHANGE = new ThreadLocal<Object[]>();
+
 	/** Sets the portlet objects of a request that no portlet renders: plain ones over the servlet request. */
 	static class PortletObjectsFilter implements Filter {
 
@@ -103,10 +126,21 @@ public class Console {
 
 		public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
 				throws IOException, ServletException {
+			Object[] outer = EXCHANGE.get();
+			ConsoleThreadContext outerContext = ConsoleThreadContext.getCurrent();
+			IThreadContext outerServerContext = ThreadContextService.getCurrent();
+			ThreadContextService.setCurrent(serverContext((HttpServletRequest) request));
+			EXCHANGE.set(new Object[] { request, response });
 			if (request.getAttribute("javax.portlet.request") == null) {
 				setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
 			}
-			chain.doFilter(request, response);
+			try {
+				chain.doFilter(request, response);
+			} finally {
+				ConsoleThreadContext.setCurrent(outerContext);
+				ThreadContextService.setCurrent(outerServerContext);
+				EXCHANGE.set(outer);
+			}
 		}
 
 		public void destroy() {
@@ -116,8 +150,10 @@ public class Console {
 	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet) {
 		request.setAttribute("javax.portlet.request", plain(RenderRequest.class, request, request, response));
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
+		// the console's context of the request, as the portal binds it for the parts' code
+		ConsoleThreadContext.setCurrent(new ConsoleThreadContext((PortletRequest) request.getAttribute("javax.portlet.request")));
 		request.setAttribute("javax.portlet.config",
-				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getSimpleName(), request, response));
+				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getName(), request, response));
 	}
 
 	/** Renders a portlet's view: the portlet, made and initialised once, renders into the response. */
@@ -139,7 +175,7 @@ public class Console {
 							return;
 						}
 						portlet = (Portlet) Class.forName(type).getDeclaredConstructor().newInstance();
-						portlet.init(plain(PortletConfig.class, portlet.getClass().getSimpleName(), request, response));
+						portlet.init(plain(PortletConfig.class, portlet.getClass().getName(), request, response));
 						portlets.put(name, portlet);
 					}
 				}
@@ -173,14 +209,40 @@ public class Console {
 		}
 	}
 
+	/** An init parameter of the portlet class, as a part's WEB-INF/portlet.xml gives it, or null. */
+	static String initParameter(String portletClass, String name) throws Exception {
+		for (java.net.URL descriptor : Collections.list(Console.class.getClassLoader().getResources("WEB-INF/portlet.xml"))) {
+			try (java.io.InputStream in = descriptor.openStream()) {
+				org.w3c.dom.NodeList portlets = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+						.parse(in).getElementsByTagName("portlet");
+				for (int i = 0; i < portlets.getLength(); i++) {
+					org.w3c.dom.Element portlet = (org.w3c.dom.Element) portlets.item(i);
+					if (portletClass.equals(portlet.getElementsByTagName("portlet-class").item(0).getTextContent().trim())) {
+						org.w3c.dom.NodeList params = portlet.getElementsByTagName("init-param");
+						for (int j = 0; j < params.getLength(); j++) {
+							org.w3c.dom.Element param = (org.w3c.dom.Element) params.item(j);
+							if (name.equals(param.getElementsByTagName("name").item(0).getTextContent().trim())) {
+								return param.getElementsByTagName("value").item(0).getTextContent().trim();
+							}
+						}
+					}
+				}
+			}
+		}
+		return null;
+	}
+
 	/**
 	 * A plain portlet object of the type over a servlet object: a method runs the servlet object's method of
 	 * the same name and parameters where it has one; the portlet's own are answered here; the rest do nothing.
 	 */
 	@SuppressWarnings("unchecked")
-	static <T> T plain(Class<T> type, final Object target, final HttpServletRequest request,
-			final HttpServletResponse response) {
+	static <T> T plain(Class<T> type, final Object target, final HttpServletRequest madeIn,
+			final HttpServletResponse madeFor) {
 		InvocationHandler handler = (proxy, method, args) -> {
+			// a portlet's config outlives the request it was made in: the request being served
+			HttpServletRequest request = EXCHANGE.get() == null ? madeIn : (HttpServletRequest) EXCHANGE.get()[0];
+			HttpServletResponse response = EXCHANGE.get() == null ? madeFor : (HttpServletResponse) EXCHANGE.get()[1];
 			String name = method.getName();
 			switch (name) {
 			case "getNamespace":
@@ -190,12 +252,17 @@ public class Console {
 			case "getWindowState":
 				return WindowState.NORMAL;
 			case "getPortletName":
-				return target;
+				return ((String) target).substring(((String) target).lastIndexOf('.') + 1);
+			case "getInitParameter":
+				if (type == PortletConfig.class) {
+					return initParameter((String) target, (String) args[0]);
+				}
+				break;
 			case "getResourceBundle":
 				// the portlet's title is its name
 				return new java.util.ListResourceBundle() {
 					protected Object[][] getContents() {
-						return new Object[][] { { "javax.portlet.title", target } };
+						return new Object[][] { { "javax.portlet.title", ((String) target).substring(((String) target).lastIndexOf('.') + 1) } };
 					}
 				};
 			case "getPortletSession":

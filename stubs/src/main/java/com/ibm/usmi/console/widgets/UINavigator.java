@@ -1,8 +1,8 @@
 // Stand-in for the console's navigator: it shows the collection (homeID) that a registered navigator model
 // extension (java.util.ServiceLoader of NavModelExtensionAdapter) serves, as a table of its nodes with a
 // check box each, and the collection's tasks as buttons; a pressed button runs its task on the checked
-// nodes. It is the navigator GUI service of the request's thread context (and binds the console's thread
-// context to the request's portlet request): a task's dialog shows below the table, under the request's messages, until it is hidden.
+// nodes. It is the request's navigator GUI service (the thread context's attribute): a task's dialog
+// shows below the table, under the request's messages, until it is hidden.
 package com.ibm.usmi.console.widgets;
 
 import java.io.IOException;
@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.ServiceLoader;
 
@@ -20,12 +19,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.FacesEvent;
-import javax.portlet.PortletRequest;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
-import com.ibm.sysmgmt.utils.IThreadContext;
-import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavCollectionSelection;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
@@ -37,7 +31,6 @@ import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
-import com.ibm.usmi.console.utils.ConsoleThreadContext;
 
 public class UINavigator extends UIPanel implements INavGuiService {
 
@@ -262,27 +255,11 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		return true;
 	}
 
-	private void bindContexts(final FacesContext context) {
-		if (!isOutermost()) {
-			return;
+	/** The outermost navigator is the request's navigator GUI service (a request attribute). */
+	private void bindContexts(FacesContext context) {
+		if (isOutermost()) {
+			context.getExternalContext().getRequestMap().put(INavGuiService.class.getName(), this);
 		}
-		final INavGuiService gui = this;
-		ThreadContextService.setCurrent(new IThreadContext() {
-			public Locale getLocale() {
-				return context.getViewRoot().getLocale();
-			}
-
-			public Object getAttribute(String name) {
-				return INavGuiService.class.getName().equals(name) ? gui : null;
-			}
-
-			public HttpSession getSession() {
-				return ((HttpServletRequest) context.getExternalContext().getRequest()).getSession();
-			}
-		});
-		Object portletRequest = context.getExternalContext().getRequestMap().get("javax.portlet.request");
-		ConsoleThreadContext.setCurrent(portletRequest instanceof PortletRequest
-				? new ConsoleThreadContext((PortletRequest) portletRequest) : null);
 	}
 
 	// the request's phases
@@ -437,10 +414,6 @@ public class UINavigator extends UIPanel implements INavGuiService {
 
 	public void encodeEnd(FacesContext context) throws IOException {
 		context.getResponseWriter().endElement("div");
-		if (isOutermost()) {
-			ThreadContextService.setCurrent(null);
-			ConsoleThreadContext.setCurrent(null);
-		}
 	}
 
 	/** The collection made for the request goes with it. */
