@@ -1,0 +1,111 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.launch.Framework;
+
+/** 008_com, the event automation console, over HTTP: its action list, its e-mail action wizard, a portlet. */
+public class Part008ConsoleTest {
+
+	private static final String ACTIONS = "/ActionManagerView.faces";
+
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("console.port", "18008");
+		CookieHandler.setDefault(new CookieManager());
+		framework = Launcher.start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		Launcher.console.stop();
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void actionListShowsItsLabelsAndTasks() throws Exception {
+		String page = get(ACTIONS);
+		assertTrue(page.contains("Use event actions to create the actions"));
+		assertTrue(page.contains("value=\"Create...\""));
+	}
+
+	@Test
+	public void emailWizardMakesAnActionThatTheListAndLsevtactShow() throws Exception {
+		String page = post(emailWizard(), "form1:EmailName", "", "form1:OK", "OK");
+		assertTrue(page.contains("DNZEAP010E"));
+		assertTrue(page.contains("form1:EmailName"));
+
+		post(emailWizard(), "form1:EmailName", "Mail admins", "form1:EmailAdd", "admin@example.com",
+				"form1:EmailRep", "ops@example.com", "form1:EmailServ", "smtp.example.com", "form1:EmailPort", "25",
+				"form1:OK", "OK");
+		assertTrue(get(ACTIONS).contains("<td>Mail admins</td>"));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run("lsevtact", new PrintStream(out, true));
+		assertTrue(out.toString().contains("Mail admins"));
+	}
+
+	@Test
+	public void actionPortletRendersItsView() throws Exception {
+		assertTrue(get("/portlet/ActionPortlet").contains("Use event actions to create the actions"));
+	}
+
+	/** The list's Create task, then the e-mail type: the e-mail action wizard. */
+	private static String emailWizard() throws Exception {
+		String page = post(get(ACTIONS), "form1:actionsnavwidget:task:CREATE", "Create...");
+		Matcher email = Pattern.compile("value=\"(ACTION_TYPES_NODE_TYPE\\.\\d+)\" />\\s*</td>\\s*<td>TWGSMTPActionHandler")
+				.matcher(page);
+		assertTrue(email.find());
+		return post(page, "form1:ActionsTypeNav:select", email.group(1), "form1:OK_okButton", "OK");
+	}
+
+	private static String get(String path) throws Exception {
+		return read((HttpURLConnection) new URL("http://localhost:18008" + path).openConnection());
+	}
+
+	/** Posts the page's form: its hidden fields and the fields given. */
+	private static String post(String page, String... fields) throws Exception {
+		StringBuilder body = new StringBuilder();
+		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"").matcher(page);
+		while (hidden.find()) {
+			body.append(URLEncoder.encode(hidden.group(1), "UTF-8")).append('=')
+					.append(URLEncoder.encode(hidden.group(2), "UTF-8")).append('&');
+		}
+		for (int i = 0; i < fields.length; i += 2) {
+			body.append(URLEncoder.encode(fields[i], "UTF-8")).append('=')
+					.append(URLEncoder.encode(fields[i + 1], "UTF-8")).append('&');
+		}
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18008" + ACTIONS).openConnection();
+		connection.setDoOutput(true);
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write(body.toString().getBytes("UTF-8"));
+		}
+		return read(connection);
+	}
+
+	private static String read(HttpURLConnection connection) throws Exception {
+		assertEquals(200, connection.getResponseCode());
+		try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8")) {
+			return all.useDelimiter("\\A").next();
+		}
+	}
+}
