@@ -2,13 +2,16 @@
 package com.ibm.usmi.console.utils;
 
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+import java.util.HashMap;
 import java.util.Map;
 
-public abstract class DefaultISCPageTask {
+public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask {
 
 	public abstract String getTaskID();
 
 	protected abstract String getpageUID(IUserInterfaceActivationContext context);
 
-	protected abstract Map getContextMap(IUserInterfaceActivationContext context);
+	protected Map getContextMap(IUserInterfaceActivationContext context) {
+		return new HashMap();
+	}
 }

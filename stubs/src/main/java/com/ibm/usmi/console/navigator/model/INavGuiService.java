@@ -1,4 +1,5 @@
-// Stand-in for the management console's navigation GUI service: opens a console page.
+// Stand-in for the management console's navigation GUI service: opens console pages, dialogs,
+// browser windows and tasks.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.Map;
@@ -6,4 +7,16 @@ import java.util.Map;
 public interface INavGuiService {
 
 	void launchPage(String navigationElementId, Map<String, String> context);
+
+	void showDialog(String title, Object component);
+
+	void hideDialog();
+
+	void closePage();
+
+	void launchBrowser(String url);
+
+	void launchJWS(Map context);
+
+	void processTask(INavTask task);
 }

@@ -1,0 +1,32 @@
+// Stand-in for the management console's page code base: finds a component of the current view by
+// its id.
+package com.ibm.usmi.console.faces.utils;
+
+import java.util.Iterator;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+
+public class PageCodeBase {
+
+	protected FacesContext getFacesContext() {
+		return FacesContext.getCurrentInstance();
+	}
+
+	public static UIComponent findComponentInRoot(String id) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		return context == null || context.getViewRoot() == null ? null : findComponent(context.getViewRoot(), id);
+	}
+
+	private static UIComponent findComponent(UIComponent base, String id) {
+		if (id.equals(base.getId())) {
+			return base;
+		}
+		for (Iterator<?> it = base.getFacetsAndChildren(); it.hasNext();) {
+			UIComponent found = findComponent((UIComponent) it.next(), id);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+}

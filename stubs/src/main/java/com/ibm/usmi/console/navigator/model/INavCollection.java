@@ -1,0 +1,19 @@
+// Stand-in for the management console's navigation model: a collection of nodes shown as a table.
+package com.ibm.usmi.console.navigator.model;
+
+import java.util.List;
+
+public interface INavCollection {
+
+	String getLabel();
+
+	List<INavNode> getNodes();
+
+	List<INavTableColumnDescriptor> getTableColumnDescriptors();
+
+	List<INavTask> getTasks(INavCollectionSelection selection) throws NavException;
+
+	INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint) throws NavException;
+
+	void refreshCollection();
+}

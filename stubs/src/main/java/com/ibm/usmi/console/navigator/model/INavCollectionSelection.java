@@ -1,0 +1,11 @@
+// Stand-in for the management console's navigation model: the nodes selected in a collection.
+package com.ibm.usmi.console.navigator.model;
+
+import java.util.List;
+
+public interface INavCollectionSelection {
+
+	List<INavNode> getNodeContext();
+
+	List<INavNode> getLinkContext();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the management console's navigation model: a property of a node (its value,
+// value type and shown text).
+package com.ibm.usmi.console.navigator.model;
+
+public interface INavProperty extends Comparable<INavProperty> {
+
+	String getId();
+
+	String getLabel();
+
+	Object getValue();
+
+	int getValueType();
+
+	String getDisplayValue();
+}

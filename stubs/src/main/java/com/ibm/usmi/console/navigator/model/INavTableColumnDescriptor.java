@@ -1,0 +1,11 @@
+// Stand-in for the management console's navigation model: a column of a collection's table.
+package com.ibm.usmi.console.navigator.model;
+
+public interface INavTableColumnDescriptor {
+
+	String getId();
+
+	String getLabel();
+
+	Object getFilterDescriptor();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the management console's navigation model: a task run on nodes.
+package com.ibm.usmi.console.navigator.model;
+
+import java.util.List;
+import java.util.Map;
+
+public interface INavTask {
+
+	String getId();
+
+	String getLabel();
+
+	boolean isEnabled();
+
+	void setTargets(List<INavNode> targetContext, List<INavNode> targets);
+
+	void run(Map context) throws NavException;
+}

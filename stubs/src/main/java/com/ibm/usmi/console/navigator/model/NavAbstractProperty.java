@@ -1,0 +1,68 @@
+// Stand-in for the management console's navigation model: the base of a property; an enumerated
+// value is an index into its labels; values compare by their text.
+package com.ibm.usmi.console.navigator.model;
+
+import java.util.Arrays;
+
+public abstract class NavAbstractProperty implements INavProperty {
+
+	private final String id;
+	private final Object value;
+	private final int valueType;
+	private String[] enumValues;
+	private boolean displayValueRequired;
+	private String valueUnits;
+	private int valueState;
+
+	public NavAbstractProperty(String id, Object value, int valueType) {
+		this.id = id;
+		this.value = value;
+		this.valueType = valueType;
+	}
+
+	public NavAbstractProperty(String id, Object value, String[] enumValues) {
+		this(id, value, 11);
+		this.enumValues = enumValues;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public Object getValue() {
+		return value;
+	}
+
+	public int getValueType() {
+		return valueType;
+	}
+
+	public void setDisplayValueRequired(boolean required) {
+		displayValueRequired = required;
+	}
+
+	public void setValueUnits(String units) {
+		valueUnits = units;
+	}
+
+	public void setValueState(int state) {
+		valueState = state;
+	}
+
+	public String getDisplayValue() {
+		if (value == null) {
+			return "";
+		}
+		if (enumValues != null && value instanceof Integer) {
+			return enumValues[(Integer) value];
+		}
+		if (value instanceof Object[]) {
+			return Arrays.toString((Object[]) value);
+		}
+		return valueUnits == null ? value.toString() : value + " " + valueUnits;
+	}
+
+	public int compareTo(INavProperty prop) {
+		return getDisplayValue().compareTo(prop.getDisplayValue());
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the management console's navigation model: the base of a column; a persisted
+// column is its class name, id and filter type, one a line (UTF-8).
+package com.ibm.usmi.console.navigator.model;
+
+import java.nio.charset.StandardCharsets;
+
+public abstract class NavAbstractTableColumnDescriptor implements INavTableColumnDescriptor {
+
+	private final String id;
+	private final int filterType;
+	private int sortPriority = -1;
+	private boolean sortAscending;
+
+	protected NavAbstractTableColumnDescriptor(String id, int filterType) {
+		this.id = id;
+		this.filterType = filterType;
+	}
+
+	protected NavAbstractTableColumnDescriptor(byte[] data) {
+		this(field(data, 1), Integer.parseInt(field(data, 2)));
+	}
+
+	public static String getClassName(byte[] data) {
+		return field(data, 0);
+	}
+
+	private static String field(byte[] data, int index) {
+		return new String(data, StandardCharsets.UTF_8).split("\n")[index];
+	}
+
+	public byte[] toBytes() {
+		return (getClass().getName() + "\n" + id + "\n" + filterType).getBytes(StandardCharsets.UTF_8);
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public int getFilterType() {
+		return filterType;
+	}
+
+	public void setSortPriority(int sortPriority) {
+		this.sortPriority = sortPriority;
+	}
+
+	public void setSortAscending(boolean sortAscending) {
+		this.sortAscending = sortAscending;
+	}
+}

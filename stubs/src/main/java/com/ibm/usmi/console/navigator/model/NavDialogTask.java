@@ -1,0 +1,35 @@
+// Stand-in for the management console's navigation model: a task that opens a dialog; running it
+// shows its title and UI component through the console's GUI service.
+package com.ibm.usmi.console.navigator.model;
+
+import com.ibm.usmi.console.utils.DefaultUserInterfaceTask;
+import com.ibm.usmi.console.utils.BaseLocalizedStringFetcher;
+import java.util.Map;
+
+public abstract class NavDialogTask extends NavTaskAdapter {
+
+	private final ClassLoader loader;
+	private final String bundleName;
+
+	public NavDialogTask(String id, ClassLoader loader, String bundleName) {
+		super(id, false, false, 0, 0);
+		this.loader = loader;
+		this.bundleName = bundleName;
+	}
+
+	public abstract Object getUIComponent();
+
+	protected abstract String getTitle();
+
+	public int getUIWeight() {
+		return 0;
+	}
+
+	public String getLabel() {
+		return BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
+	}
+
+	public void run(Map context) throws NavException {
+		DefaultUserInterfaceTask.getGuiService().showDialog(getTitle(), getUIComponent());
+	}
+}

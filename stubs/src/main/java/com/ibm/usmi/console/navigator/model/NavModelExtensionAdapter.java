@@ -1,0 +1,28 @@
+// Stand-in for the management console's navigation model: an extension that serves collections by
+// id. The extensions are those listed in META-INF/services/
+// com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter on the class path.
+package com.ibm.usmi.console.navigator.model;
+
+import java.util.Arrays;
+import java.util.ServiceLoader;
+
+public abstract class NavModelExtensionAdapter {
+
+	public abstract String[] getCollectionIds();
+
+	public abstract INavCollection getCollection(String collectionId, String[] parms) throws NavException;
+
+	public String getCollectionLabel(String collectionId) throws NavException {
+		return getCollection(collectionId, null).getLabel();
+	}
+
+	public static INavCollection findCollection(String collectionId) throws NavException {
+		for (NavModelExtensionAdapter extension : ServiceLoader.load(NavModelExtensionAdapter.class,
+				NavModelExtensionAdapter.class.getClassLoader())) {
+			if (Arrays.asList(extension.getCollectionIds()).contains(collectionId)) {
+				return extension.getCollection(collectionId, null);
+			}
+		}
+		throw new NavException("No navigation model extension serves the collection " + collectionId);
+	}
+}

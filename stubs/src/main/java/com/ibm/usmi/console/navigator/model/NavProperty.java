@@ -1,0 +1,21 @@
+// Stand-in for the management console's navigation model: a property whose label is its id looked
+// up in the given resource bundle (the id itself where the bundle has none).
+package com.ibm.usmi.console.navigator.model;
+
+import com.ibm.usmi.console.utils.BaseLocalizedStringFetcher;
+
+public class NavProperty extends NavAbstractProperty {
+
+	private final ClassLoader loader;
+	private final String bundleName;
+
+	public NavProperty(String id, Object value, int valueType, ClassLoader loader, String bundleName) {
+		super(id, value, valueType);
+		this.loader = loader;
+		this.bundleName = bundleName;
+	}
+
+	public String getLabel() {
+		return BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for the management console's navigation model: the node of a managed element; its
+// properties are the element's properties in the current locale.
+package com.ibm.usmi.console.navigator.model.ext;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.console.navigator.model.INavProperty;
+import com.ibm.usmi.console.navigator.model.NavException;
+import com.ibm.usmi.console.navigator.model.NavLocale;
+import com.ibm.usmi.console.navigator.model.NavNodeAdapter;
+import com.ibm.usmi.console.navigator.model.NavNodeId;
+import com.ibm.usmi.console.navigator.model.NavProperty;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.ArrayList;
+import java.util.List;
+
+public class UsmiMeNode extends NavNodeAdapter {
+
+	private final IManageableElement element;
+
+	public UsmiMeNode(IManageableElement element) {
+		super(new NavNodeId("USMI", String.valueOf(element.getObjectID())));
+		this.element = element;
+	}
+
+	public IManageableElement getManageableElement() {
+		return element;
+	}
+
+	public String getLabel() {
+		INavProperty name = getProperty("DisplayName");
+		return name == null ? getNodeId().getId() : name.getDisplayValue();
+	}
+
+	public INavProperty getProperty(String propId) {
+		Property property = element.getProperty(propId, NavLocale.current());
+		return property == null ? null
+				: new NavProperty(propId, property.getDisplayValue(), property.getType(), getClass().getClassLoader(), null);
+	}
+
+	public List<INavProperty> getProperties() throws NavException {
+		List<INavProperty> properties = new ArrayList<INavProperty>();
+		for (String propId : element.getPropertyIDList()) {
+			properties.add(getProperty(propId));
+		}
+		return properties;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the management console's navigation model: a server task offered as a navigator
+// task; running it activates the task on the nodes' elements through the task service.
+package com.ibm.usmi.console.navigator.model.ext;
+
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.NavException;
+import com.ibm.usmi.console.navigator.model.NavLocale;
+import com.ibm.usmi.console.navigator.model.NavTaskAdapter;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.task.ITask;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class UsmiTask extends NavTaskAdapter {
+
+	private final ITask task;
+
+	public UsmiTask(ITask task) {
+		super(task.getTaskID(), true, false, 0, 0);
+		this.task = task;
+	}
+
+	public ITask getTask() {
+		return task;
+	}
+
+	public String getLabel() {
+		return task.getTitle(NavLocale.current());
+	}
+
+	public void run(Map context) throws NavException {
+		List<IManageableElement> targets = new ArrayList<IManageableElement>();
+		if (getTargets() != null) {
+			for (INavNode node : getTargets()) {
+				targets.add(((UsmiMeNode) node).getManageableElement());
+			}
+		}
+		try {
+			UsmiService.Task.activateTask(task, null, targets);
+		} catch (MessageException e) {
+			throw new NavException(e.getMessage());
+		}
+	}
+}

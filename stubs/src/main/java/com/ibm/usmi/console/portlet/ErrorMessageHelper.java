@@ -1,0 +1,48 @@
+// Stand-in for the management console's portlet messages: the messages to show are kept in a list
+// in the portlet session (attribute MESSAGES), where the page's message area reads them.
+package com.ibm.usmi.console.portlet;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.faces.context.FacesContext;
+import javax.portlet.PortletRequest;
+import javax.portlet.PortletSession;
+
+public class ErrorMessageHelper {
+
+	public static final String MESSAGES = ErrorMessageHelper.class.getName() + ".MESSAGES";
+
+	@SuppressWarnings("unchecked")
+	public static List<String> getMessages(PortletSession session) {
+		List<String> messages = (List<String>) session.getAttribute(MESSAGES);
+		if (messages == null) {
+			messages = new ArrayList<String>();
+			session.setAttribute(MESSAGES, messages);
+		}
+		return messages;
+	}
+
+	public static void displayMessage(PortletSession session, String message) {
+		getMessages(session).add(message);
+	}
+
+	public static void displayMessage(PortletSession session, Exception e) {
+		displayMessage(session, e.getMessage());
+	}
+
+	public static void displayMessage(FacesContext context, String message) {
+		displayMessage((PortletSession) context.getExternalContext().getSession(true), message);
+	}
+
+	public static void removeMessage(PortletSession session, String message) {
+		getMessages(session).remove(message);
+	}
+
+	public static void removeAllMessages(PortletSession session) {
+		getMessages(session).clear();
+	}
+
+	public static void removeAllMessages(PortletRequest request) {
+		removeAllMessages(request.getPortletSession());
+	}
+}
