@@ -21,4 +21,9 @@ public class TWGSubtask implements ITaskDisplayInfo {
 	public String getTitle(Locale locale) {
 		return title;
 	}
+
+	/** A legacy subtask has a title only. */
+	public String getDescription(Locale locale) {
+		return null;
+	}
 }

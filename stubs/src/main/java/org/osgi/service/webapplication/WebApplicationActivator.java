@@ -2,6 +2,14 @@
 package org.osgi.service.webapplication;
 
 import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
 
 public abstract class WebApplicationActivator implements BundleActivator {
+
+	/** The console host serves the plug-in's pages; nothing is registered with a web container here. */
+	public void start(BundleContext context) throws Exception {
+	}
+
+	public void stop(BundleContext context) throws Exception {
+	}
 }

@@ -16,4 +16,16 @@ public class AjaxRefreshRequestTag extends ExtendedTag {
 	public void setTarget(String target) {
 		set("target", target);
 	}
+
+	public void setOnerror(String onerror) {
+		set("onerror", onerror);
+	}
+
+	public void setOnstart(String onstart) {
+		set("onstart", onstart);
+	}
+
+	public void setOncomplete(String oncomplete) {
+		set("oncomplete", oncomplete);
+	}
 }

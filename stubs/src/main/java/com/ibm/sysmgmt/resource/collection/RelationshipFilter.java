@@ -7,6 +7,7 @@ public class RelationshipFilter {
 	private final String relationshipType;
 	private ResourceFilter sourceResourceFilter;
 	private ResourceFilter targetResourceFilter;
+	private boolean enforceDirectionality;
 
 	public RelationshipFilter(String relationshipType) {
 		this.relationshipType = relationshipType;
@@ -22,6 +23,11 @@ public class RelationshipFilter {
 
 	public void setSourceResourceFilter(ResourceFilter sourceResourceFilter) {
 		this.sourceResourceFilter = sourceResourceFilter;
+	}
+
+	/** Whether the relationship must run from the source to the target, not either way. */
+	public void setEnforceDirectionality(boolean enforceDirectionality) {
+		this.enforceDirectionality = enforceDirectionality;
 	}
 
 	public ResourceFilter getTargetResourceFilter() {

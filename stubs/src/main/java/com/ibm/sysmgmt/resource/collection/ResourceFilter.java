@@ -15,6 +15,8 @@ public class ResourceFilter implements Serializable {
 	private final String resourceId;
 	private String filterString;
 	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
+	private final List<ResourceFilterClause> resourceClauses = new ArrayList<ResourceFilterClause>();
+	private final List<ResourceFilter> resourceFilters = new ArrayList<ResourceFilter>();
 
 	public ResourceFilter(String resourceType) {
 		this(resourceType, null, null);
@@ -57,6 +59,15 @@ public class ResourceFilter implements Serializable {
 
 	public RelationshipFilterClause[] getRelationshipFilterClauses() {
 		return clauses.toArray(new RelationshipFilterClause[clauses.size()]);
+	}
+
+	public void addResourceFilterClause(ResourceFilterClause clause) {
+		resourceClauses.add(clause);
+	}
+
+	/** A filter the resource's related resources must also pass. */
+	public void addResourceFilter(ResourceFilter filter) {
+		resourceFilters.add(filter);
 	}
 
 	public String toString() {

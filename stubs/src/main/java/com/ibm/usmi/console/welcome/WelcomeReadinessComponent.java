@@ -12,6 +12,19 @@ public class WelcomeReadinessComponent {
 	private int readinessState;
 	private String componentVersion;
 	private ITask[] tasks;
+	private String managingFeatureId;
+
+	public String getComponentTitle() {
+		return componentTitle;
+	}
+
+	public String getReadinessMessage() {
+		return readinessMessage;
+	}
+
+	public int getReadinessState() {
+		return readinessState;
+	}
 
 	public void setComponentTitle(String componentTitle) {
 		this.componentTitle = componentTitle;
@@ -35,6 +48,10 @@ public class WelcomeReadinessComponent {
 
 	public void setComponentVersion(String componentVersion) {
 		this.componentVersion = componentVersion;
+	}
+
+	public void setManagingFeatureId(String managingFeatureId) {
+		this.managingFeatureId = managingFeatureId;
 	}
 
 	public void setTasks(ITask[] tasks) {

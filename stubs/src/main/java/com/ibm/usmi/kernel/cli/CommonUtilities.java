@@ -31,7 +31,7 @@ public class CommonUtilities {
 		context = bundleContext;
 	}
 
-	private static <T> T service(Class<T> type) {
+	public static <T> T service(Class<T> type) {
 		if (context == null) {
 			return null;
 		}

@@ -7,6 +7,10 @@ import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.task.IActivationContext;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskDisplayInfo;
+import com.ibm.sysmgmt.resource.collection.Property;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayInfo {
@@ -47,6 +51,35 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 
 	public boolean isHidden() {
 		return false;
+	}
+
+	/** As a managed element, a task is known by its task ID and shows its title as its DisplayName. */
+	public long getObjectID() {
+		return 0;
+	}
+
+	public String getGUID() {
+		return getTaskID();
+	}
+
+	public String getResourceType() {
+		return ITask.class.getName();
+	}
+
+	public List<String> getPropertyIDList() {
+		return Collections.singletonList("DisplayName");
+	}
+
+	public Property getProperty(String name, Locale locale) {
+		return name.equals("DisplayName") ? new Property(name, getTitle(locale)) : null;
+	}
+
+	public List<Property> getProperties(List<String> propertyIds, Locale locale) {
+		List<Property> properties = new ArrayList<Property>();
+		for (String id : propertyIds) {
+			properties.add(getProperty(id, locale));
+		}
+		return properties;
 	}
 
 	public abstract boolean isMultiTargeted();

@@ -1,6 +1,9 @@
 // Stand-in for the management server's task API: the task service's implementation: it holds the tasks added to it.
 package com.ibm.usmi.kernel.task;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.INonInteractiveTask;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
@@ -29,6 +32,24 @@ public class USMSTaskService implements ITaskService {
 
 	public synchronized ITask getByTaskID(String id) {
 		return tasks.get(id);
+	}
+
+	/** A task is authorized when it is registered (no user roles are kept here). */
+	public synchronized void authorizeTask(ITask task) throws MessageException {
+		if (task == null || tasks.get(task.getTaskID()) != task) {
+			throw new MessageException("The task is not registered: " + (task == null ? null : task.getTaskID()));
+		}
+	}
+
+	public void activateTask(ITask task, IManageableElement targetContext, List<IManageableElement> targets)
+			throws MessageException {
+		activateTask(task, targetContext, targets, null);
+	}
+
+	/** No console or job scheduler runs a task here, so an activation fails. */
+	public void activateTask(ITask task, IManageableElement targetContext, List<IManageableElement> targets,
+			List<Property> data) throws MessageException {
+		throw new MessageException("The task " + task.getTaskID() + " cannot be activated: no task runner is here");
 	}
 
 	public synchronized INonInteractiveTask[] getNonInteractiveTasks() {

@@ -33,6 +33,12 @@ public class ManageableEndpointCriteria {
 		return new ResourceListCriteria(narrowed);
 	}
 
+	/** As addAccessibleServiceAccesPoint; accessible access points are the only kind kept here. */
+	public static ResourceListCriteria addServiceAccessPoint(ResourceListCriteria criteria, List<String> accessTypes,
+			boolean accessible) {
+		return addAccessibleServiceAccesPoint(criteria, accessTypes);
+	}
+
 	public static final ResourceListCriteria ALL_ACCESSIBLE_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName());
 
 	public static final ResourceListCriteria ALL_SERVER_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName(), null, "Type=='Server'");

@@ -1,7 +1,9 @@
-// Stand-in for the management server's task type.
+// Stand-in for the management server's task type: a managed element.
 package com.ibm.usmi.services.task;
 
-public interface ITask {
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+
+public interface ITask extends IManageableElement {
 
 	ITaskDisplayInfo getDisplayInfo();
 
@@ -10,4 +12,8 @@ public interface ITask {
 	String[] getTaskTypes();
 
 	boolean isHidden();
+
+	String getCategory();
+
+	int isTargeted();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the management server's task API: what a task shows (its title).
+// Stand-in for the management server's task API: what a task shows (its title and description).
 package com.ibm.usmi.services.task;
 
 import java.util.Locale;
@@ -6,4 +6,6 @@ import java.util.Locale;
 public interface ITaskDisplayInfo {
 
 	String getTitle(Locale locale);
+
+	String getDescription(Locale locale);
 }

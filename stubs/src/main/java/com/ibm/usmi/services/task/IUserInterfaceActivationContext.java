@@ -1,10 +1,16 @@
-// Stand-in for the management server's task launch context: the resources a task was started on.
+// Stand-in for the management server's task launch context: the resources a task was started on, its
+// context and data.
 package com.ibm.usmi.services.task;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.List;
 
 public interface IUserInterfaceActivationContext {
 
 	List<IManageableElement> getTargets();
+
+	IManageableElement getTargetContext();
+
+	List<Property> getData();
 }

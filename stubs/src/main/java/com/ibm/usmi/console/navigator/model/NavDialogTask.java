@@ -19,7 +19,9 @@ public abstract class NavDialogTask extends NavTaskAdapter {
 
 	public abstract Object getUIComponent();
 
-	protected abstract String getTitle();
+	protected String getTitle() {
+		return getLabel();
+	}
 
 	public int getUIWeight() {
 		return 0;
@@ -29,7 +31,7 @@ public abstract class NavDialogTask extends NavTaskAdapter {
 		return BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
 	}
 
-	public void run(Map context) throws NavException {
+	public void run(Map context) {
 		DefaultUserInterfaceTask.getGuiService().showDialog(getTitle(), getUIComponent());
 	}
 }

@@ -27,11 +27,11 @@ public class UsmiMeNode extends NavNodeAdapter {
 	}
 
 	public String getLabel() {
-		INavProperty name = getProperty("DisplayName");
+		Property name = element.getProperty("DisplayName", NavLocale.current());
 		return name == null ? getNodeId().getId() : name.getDisplayValue();
 	}
 
-	public INavProperty getProperty(String propId) {
+	public INavProperty getProperty(String propId) throws NavException {
 		Property property = element.getProperty(propId, NavLocale.current());
 		return property == null ? null
 				: new NavProperty(propId, property.getDisplayValue(), property.getType(), getClass().getClassLoader(), null);

@@ -27,7 +27,7 @@ public class UsmiTask extends NavTaskAdapter {
 	}
 
 	public String getLabel() {
-		return task.getTitle(NavLocale.current());
+		return task.getDisplayInfo().getTitle(NavLocale.current());
 	}
 
 	public void run(Map context) throws NavException {

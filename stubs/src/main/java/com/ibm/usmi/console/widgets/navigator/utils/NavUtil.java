@@ -1,12 +1,23 @@
 // Stand-in for the management console's navigator utilities: the URL prefix of console
-// resources is the web application's context path of the current request.
+// resources is the web application's context path of the current request; the collection a
+// navigation from nodes opens is the one their collection offers for the hint.
 package com.ibm.usmi.console.widgets.navigator.utils;
 
+import com.ibm.usmi.console.navigator.model.INavCollection;
+import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.INavigationHint;
+import com.ibm.usmi.console.navigator.model.NavException;
+import java.util.List;
 import javax.faces.context.FacesContext;
 
 public class NavUtil {
 
 	public static String getURLPrefix(FacesContext context) {
 		return context.getExternalContext().getRequestContextPath() + "/";
+	}
+
+	public static INavCollection getCollection(INavCollection collection, List<INavNode> nodes, INavigationHint hint)
+			throws NavException {
+		return collection.getCollection(nodes, hint);
 	}
 }

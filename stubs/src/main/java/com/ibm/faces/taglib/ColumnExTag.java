@@ -1,0 +1,9 @@
+// Stand-in for the widget library's column tag: the standard data table column.
+package com.ibm.faces.taglib;
+
+public class ColumnExTag extends ExtendedTag {
+
+	public String getComponentType() {
+		return "javax.faces.Column";
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the management server's resource query: resource filters joined by union (any
+// passes) or intersection (all pass).
+package com.ibm.sysmgmt.resource.collection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResourceFilterClause {
+
+	public static final int INTERSECTION = 1;
+	public static final int UNION = 2;
+
+	private final int operation;
+	private final List<ResourceFilter> filters = new ArrayList<ResourceFilter>();
+
+	public ResourceFilterClause(int operation) {
+		this.operation = operation;
+	}
+
+	public void addResourceFilter(ResourceFilter filter) {
+		filters.add(filter);
+	}
+}

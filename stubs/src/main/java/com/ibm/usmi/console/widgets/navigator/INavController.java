@@ -1,0 +1,18 @@
+// Stand-in for the console's navigator controller: the collections navigated into (the last is
+// shown), the selected nodes and the current view.
+package com.ibm.usmi.console.widgets.navigator;
+
+import com.ibm.usmi.console.navigator.model.INavCollection;
+import com.ibm.usmi.console.navigator.model.INavNode;
+import java.util.List;
+
+public interface INavController {
+
+	INavCollection getNavCollection();
+
+	void addNavCollection(INavCollection collection);
+
+	boolean isCurrentView(String view);
+
+	List<INavNode> getSelectedNodes();
+}
