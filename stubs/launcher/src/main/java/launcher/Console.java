@@ -174,6 +174,33 @@ public class Console {
 	}
 
 	/**
+	 * The init parameter of the portlet (by its class's simple name) as a part's WEB-INF/portlet.xml gives it,
+	 * or null.
+	 */
+	static String initParameter(String portlet, String name) throws Exception {
+		for (java.net.URL descriptor : Collections.list(Console.class.getClassLoader().getResources("WEB-INF/portlet.xml"))) {
+			javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			org.w3c.dom.NodeList portlets;
+			try (java.io.InputStream in = descriptor.openStream()) {
+				portlets = factory.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", "portlet");
+			}
+			for (int i = 0; i < portlets.getLength(); i++) {
+				org.w3c.dom.Element entry = (org.w3c.dom.Element) portlets.item(i);
+				String type = entry.getElementsByTagNameNS("*", "portlet-class").item(0).getTextContent().trim();
+				org.w3c.dom.NodeList params = entry.getElementsByTagNameNS("*", "init-param");
+				for (int j = 0; j < params.getLength() && type.endsWith("." + portlet); j++) {
+					org.w3c.dom.Element param = (org.w3c.dom.Element) params.item(j);
+					if (param.getElementsByTagNameNS("*", "name").item(0).getTextContent().trim().equals(name)) {
+						return param.getElementsByTagNameNS("*", "value").item(0).getTextContent().trim();
+					}
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
 	 * A plain portlet object of the type over a servlet object: a method runs the servlet object's method of
 	 * the same name and parameters where it has one; the portlet's own are answered here; the rest do nothing.
 	 */
@@ -191,6 +218,11 @@ public class Console {
 				return WindowState.NORMAL;
 			case "getPortletName":
 				return target;
+			case "getInitParameter":
+				if (type == PortletConfig.class) {
+					return initParameter((String) target, (String) args[0]);
+				}
+				break;
 			case "getResourceBundle":
 				// the portlet's title is its name
 				return new java.util.ListResourceBundle() {

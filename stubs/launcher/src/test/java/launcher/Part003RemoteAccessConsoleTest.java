@@ -1,0 +1,44 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
+import org.junit.Test;
+import org.osgi.framework.launch.Framework;
+
+/** 003_com: the remote access console's summary page and its portlet, and a navigator page, served by the console. */
+public class Part003RemoteAccessConsoleTest {
+
+	private static String get(String path, int status) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:9313" + path).openConnection();
+		assertEquals(path, status, connection.getResponseCode());
+		try (InputStream in = connection.getInputStream(); Scanner text = new Scanner(in, "UTF-8")) {
+			return text.useDelimiter("\\A").next();
+		}
+	}
+
+	@Test
+	public void pagesAndPortletRender() throws Exception {
+		System.setProperty("console.port", "9313");
+		Framework framework = Launcher.start();
+		try {
+			String page = get("/RemoteAccessView.faces", 200);
+			// the title and description from the part's bundle, through its summary bean
+			assertTrue(page, page.contains(">Remote Access</span>"));
+			assertTrue(page, page.contains("Manage the systems using remote access based tasks."));
+			String portlet = get("/portlet/RemoteAccessPortlet", 200);
+			assertTrue(portlet, portlet.contains(">Remote Access</span>"));
+			// the navigator shows the console list collection's columns
+			String list = get("/RemoteConsoleList.faces", 200);
+			assertTrue(list, list.contains("<th>Console</th><th>User</th><th>State</th><th>Endpoint</th>"));
+		} finally {
+			Launcher.console.stop();
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+}
