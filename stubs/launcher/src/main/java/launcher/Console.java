@@ -45,6 +45,7 @@ import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
 
@@ -53,7 +54,8 @@ import com.sun.faces.config.ConfigureListener;
  * at {@code /a/b/Name.jsp}, JSF's FacesServlet serves {@code *.faces} (so {@code /a/b/Name.faces} renders the
  * page), and a portlet is rendered at {@code /portlet/<its class's simple or full name>} with plain portlet
  * objects over the servlet request. Every request carries the portlet request, response and config as the
- * request attributes that a portlet container sets, so pages read them as in a portlet.
+ * request attributes that a portlet container sets, so pages read them as in a portlet, and the console's
+ * thread context holds that portlet request.
  */
 public class Console {
 
@@ -114,7 +116,9 @@ public class Console {
 	}
 
 	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet) {
-		request.setAttribute("javax.portlet.request", plain(RenderRequest.class, request, request, response));
+		RenderRequest renderRequest = plain(RenderRequest.class, request, request, response);
+		request.setAttribute("javax.portlet.request", renderRequest);
+		ConsoleThreadContext.setCurrent(new ConsoleThreadContext(renderRequest));
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
 		request.setAttribute("javax.portlet.config",
 				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getSimpleName(), request, response));
