@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextFactory;
+import javax.faces.lifecycle.Lifecycle;
 import javax.faces.webapp.FacesServlet;
 import javax.portlet.Portlet;
 import javax.portlet.PortletConfig;
@@ -31,12 +34,14 @@ import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.FilterConfig;
 import javax.servlet.Servlet;
+import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
@@ -48,6 +53,8 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
+import com.sun.faces.context.ExternalContextImpl;
+import com.sun.faces.context.FacesContextImpl;
 
 /**
  * The console's host: a Jetty context in which every built page class {@code cynovik.a.b._Name} is a servlet
@@ -122,6 +129,26 @@ public class Console {
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
 		request.setAttribute("javax.portlet.config",
 				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getSimpleName(), request, response));
+	}
+
+	/**
+	 * JSF's context, whose request and session are the request's portlet request and session (servlet ones too),
+	 * as in a portlet.
+	 */
+	public static class PortletFacesContextFactory extends FacesContextFactory {
+
+		public FacesContext getFacesContext(Object context, final Object request, Object response, Lifecycle lifecycle) {
+			return new FacesContextImpl(new ExternalContextImpl((ServletContext) context, (ServletRequest) request,
+					(ServletResponse) response) {
+				public Object getRequest() {
+					return ((ServletRequest) request).getAttribute("javax.portlet.request");
+				}
+
+				public Object getSession(boolean create) {
+					return ((PortletRequest) getRequest()).getPortletSession(create);
+				}
+			}, lifecycle);
+		}
 	}
 
 	/** Renders a portlet's view: the portlet, made and initialised once, renders into the response. */
@@ -235,11 +262,15 @@ public class Console {
 					}
 				};
 			case "getPortletSession":
+			case "getSession":
 				return request.getSession(args == null || (Boolean) args[0]) == null ? null
 						: plain(PortletSession.class, request.getSession(), request, response);
 			case "getPortletContext":
 				return plain(PortletContext.class, request.getServletContext(), request, response);
 			case "getRequestDispatcher":
+				if (type != PortletContext.class) {
+					break;
+				}
 				String path = (String) args[0];
 				return plain(PortletRequestDispatcher.class,
 						path.endsWith(".jsp") ? path.substring(0, path.length() - 4) + ".faces" : path, request, response);
@@ -298,6 +329,11 @@ public class Console {
 			Class<?> result = method.getReturnType();
 			return result == boolean.class ? Boolean.FALSE : result == int.class ? 0 : null;
 		};
-		return (T) Proxy.newProxyInstance(Console.class.getClassLoader(), new Class<?>[] { type }, handler);
+		// over a servlet request, response or session, the portlet object is that servlet object too
+		Class<?> servletType = target instanceof HttpServletRequest ? HttpServletRequest.class
+				: target instanceof HttpServletResponse ? HttpServletResponse.class
+						: target instanceof HttpSession ? HttpSession.class : type;
+		return (T) Proxy.newProxyInstance(Console.class.getClassLoader(),
+				servletType == type ? new Class<?>[] { type } : new Class<?>[] { type, servletType }, handler);
 	}
 }
