@@ -25,10 +25,27 @@ import org.eclipse.update.core.IPluginEntry;
 import org.eclipse.update.core.InstallMonitor;
 import org.eclipse.update.core.Site;
 import org.eclipse.update.core.SiteContentProvider;
+import org.junit.After;
 import org.junit.Test;
 
 /** The install handlers (025, 028, 101, 140, 298, 310), called in the order the update manager calls them. */
 public class Part310InstallHandlersTest {
+
+	private final java.util.Map<String, String> saved = new java.util.HashMap<String, String>();
+	{
+		for (String name : new String[] { "twg.root", "twg.directory.root", "twg.directory.data" })
+			saved.put(name, System.getProperty(name));
+	}
+
+	@After
+	public void restoreTheServerFolders() {
+		for (java.util.Map.Entry<String, String> entry : saved.entrySet()) {
+			if (entry.getValue() == null)
+				System.clearProperty(entry.getKey());
+			else
+				System.setProperty(entry.getKey(), entry.getValue());
+		}
+	}
 
 	@Test
 	public void wparManagerHandlerMovesItsFilesIntoTheServerAndRefusesAMissingOne() throws Exception {
