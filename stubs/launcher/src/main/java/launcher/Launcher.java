@@ -36,6 +36,8 @@ import com.ibm.usmi.kernel.group.USMSGroupService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.task.USMSTaskService;
+import com.ibm.usmi.kernel.persistence.USMSPersistenceService;
+import com.ibm.usmi.services.persistence.IPersistenceService;
 import com.ibm.usmi.services.group.IGroupService;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.kernel.metric.USMSLiveDataService;
@@ -155,6 +157,8 @@ public class Launcher {
 		context.registerService(ResourceCachingService.class, resourceCache, null);
 		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
+		UsmiService.Persistence = new USMSPersistenceService();
+		context.registerService(IPersistenceService.class, UsmiService.Persistence, null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

@@ -1,4 +1,4 @@
-// Stand-in for the management console's navigation GUI service: opens a console page.
+// Stand-in for the management console's navigation GUI service: opens a console page, closes the current one.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.Map;
@@ -6,4 +6,6 @@ import java.util.Map;
 public interface INavGuiService {
 
 	void launchPage(String navigationElementId, Map<String, String> context);
+
+	void closePage();
 }

@@ -6,6 +6,7 @@ import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.persistence.IPersistenceService;
 
 public class UsmiService {
 
@@ -20,4 +21,6 @@ public class UsmiService {
 	}
 
 	public static IGroupService Group;
+
+	public static IPersistenceService Persistence;
 }

@@ -1,0 +1,58 @@
+// Stand-in for the console's UI utilities: a user's preferences, kept in the persistence service's store of that
+// name, encoded as the server side reads them (strings UTF-16BE, integers 4 bytes, booleans 1 byte).
+package com.ibm.usmi.console.widgets.utils;
+
+import java.nio.charset.StandardCharsets;
+
+import com.ibm.sysmgmt.utils.ByteBufferUtils;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.services.persistence.PersistentStorageException;
+
+public class UsmcUIUtils {
+
+	public static String retrievePreference(String store, String user, String key, String defaultValue) {
+		byte[] data = read(store, user, key);
+		return data == null ? defaultValue : new String(data, StandardCharsets.UTF_16BE);
+	}
+
+	public static void setPreference(String store, String user, String key, String value) {
+		write(store, user, key, value.getBytes(StandardCharsets.UTF_16BE));
+	}
+
+	public static int retrieveIntegerPreference(String store, String user, String key, int defaultValue) {
+		byte[] data = read(store, user, key);
+		return data == null ? defaultValue : ByteBufferUtils.ReadLONG(data, 0);
+	}
+
+	public static void setIntegerPreference(String store, String user, String key, int value) {
+		byte[] data = new byte[4];
+		ByteBufferUtils.WriteLONG(data, value, 0);
+		write(store, user, key, data);
+	}
+
+	public static boolean retrieveBooleanPreference(String store, String user, String key, boolean defaultValue) {
+		byte[] data = read(store, user, key);
+		return data == null ? defaultValue : ByteBufferUtils.ReadUCHAR(data, 0) == 1;
+	}
+
+	public static void setBooleanPreference(String store, String user, String key, boolean value) {
+		write(store, user, key, new byte[] { (byte) (value ? 1 : 0) });
+	}
+
+	/** The stored bytes, or null when the store holds none or cannot be read. */
+	private static byte[] read(String store, String user, String key) {
+		try {
+			return UsmiService.Persistence.getPersistentStorage(store).readData(user, key);
+		} catch (PersistentStorageException e) {
+			return null;
+		}
+	}
+
+	private static void write(String store, String user, String key, byte[] data) {
+		try {
+			UsmiService.Persistence.getPersistentStorage(store).writeData(user, key, data);
+		} catch (PersistentStorageException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+	}
+}
