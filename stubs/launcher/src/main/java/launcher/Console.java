@@ -45,6 +45,7 @@ import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
 
@@ -103,10 +104,19 @@ public class Console {
 
 		public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
 				throws IOException, ServletException {
-			if (request.getAttribute("javax.portlet.request") == null) {
-				setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
+			if (request.getAttribute("javax.portlet.request") != null) {
+				chain.doFilter(request, response);
+				return;
 			}
-			chain.doFilter(request, response);
+			setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
+			// the console's context of the request's thread, as the console binds it
+			ConsoleThreadContext.setCurrent(
+					new ConsoleThreadContext((PortletRequest) request.getAttribute("javax.portlet.request")));
+			try {
+				chain.doFilter(request, response);
+			} finally {
+				ConsoleThreadContext.setCurrent(null);
+			}
 		}
 
 		public void destroy() {
@@ -114,7 +124,10 @@ public class Console {
 	}
 
 	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet) {
-		request.setAttribute("javax.portlet.request", plain(RenderRequest.class, request, request, response));
+		// the portlet request is the servlet request too, as JSF's external context hands it to beans
+		request.setAttribute("javax.portlet.request", Proxy.newProxyInstance(Console.class.getClassLoader(),
+				new Class<?>[] { RenderRequest.class, HttpServletRequest.class },
+				Proxy.getInvocationHandler(plain(RenderRequest.class, request, request, response))));
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
 		request.setAttribute("javax.portlet.config",
 				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getSimpleName(), request, response));
