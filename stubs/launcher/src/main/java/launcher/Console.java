@@ -54,7 +54,8 @@ import com.sun.faces.config.ConfigureListener;
  * at {@code /a/b/Name.jsp}, JSF's FacesServlet serves {@code *.faces} (so {@code /a/b/Name.faces} renders the
  * page), and a portlet is rendered at {@code /portlet/<its class's simple or full name>} with plain portlet
  * objects over the servlet request. Every request carries the portlet request, response and config as the
- * request attributes that a portlet container sets, so pages read them as in a portlet.
+ * request attributes that a portlet container sets, so pages read them as in a portlet, and the console's
+ * thread context holds that portlet request.
  */
 public class Console {
 
@@ -104,19 +105,10 @@ public class Console {
 
 		public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
 				throws IOException, ServletException {
-			if (request.getAttribute("javax.portlet.request") != null) {
-				chain.doFilter(request, response);
-				return;
+			if (request.getAttribute("javax.portlet.request") == null) {
+				setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
 			}
-			setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
-			// the console's context of the request's thread, as the console binds it
-			ConsoleThreadContext.setCurrent(
-					new ConsoleThreadContext((PortletRequest) request.getAttribute("javax.portlet.request")));
-			try {
-				chain.doFilter(request, response);
-			} finally {
-				ConsoleThreadContext.setCurrent(null);
-			}
+			chain.doFilter(request, response);
 		}
 
 		public void destroy() {
@@ -125,9 +117,11 @@ public class Console {
 
 	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet) {
 		// the portlet request is the servlet request too, as JSF's external context hands it to beans
-		request.setAttribute("javax.portlet.request", Proxy.newProxyInstance(Console.class.getClassLoader(),
+		RenderRequest renderRequest = (RenderRequest) Proxy.newProxyInstance(Console.class.getClassLoader(),
 				new Class<?>[] { RenderRequest.class, HttpServletRequest.class },
-				Proxy.getInvocationHandler(plain(RenderRequest.class, request, request, response))));
+				Proxy.getInvocationHandler(plain(RenderRequest.class, request, request, response)));
+		request.setAttribute("javax.portlet.request", renderRequest);
+		ConsoleThreadContext.setCurrent(new ConsoleThreadContext(renderRequest));
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
 		request.setAttribute("javax.portlet.config",
 				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getSimpleName(), request, response));
