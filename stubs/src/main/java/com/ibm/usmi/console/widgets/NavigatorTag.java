@@ -1,4 +1,4 @@
-// Stand-in for the console's navigator widget tag: a plain panel holding the widget's attributes (model, home, options).
+// Stand-in for the console's navigator tag: a navigator (UINavigator) with the attributes it is given.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -6,11 +6,7 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class NavigatorTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "javax.faces.Panel";
-	}
-
-	public void setWidth(String width) {
-		set("width", width);
+		return UINavigator.COMPONENT_TYPE;
 	}
 
 	public void setModelID(String modelID) {
@@ -19,6 +15,22 @@ public class NavigatorTag extends ExtendedTag {
 
 	public void setHomeID(String homeID) {
 		set("homeID", homeID);
+	}
+
+	public void setWidth(String width) {
+		set("width", width);
+	}
+
+	public void setIncludeDynamicRefresh(String includeDynamicRefresh) {
+		set("includeDynamicRefresh", includeDynamicRefresh);
+	}
+
+	public void setIncludeMapView(String includeMapView) {
+		set("includeMapView", includeMapView);
+	}
+
+	public void setAjaxTargetId(String ajaxTargetId) {
+		set("ajaxTargetId", ajaxTargetId);
 	}
 
 	public void setIncludeColumnChooser(String includeColumnChooser) {
@@ -35,10 +47,6 @@ public class NavigatorTag extends ExtendedTag {
 
 	public void setIncludeFilter(String includeFilter) {
 		set("includeFilter", includeFilter);
-	}
-
-	public void setIncludeMapView(String includeMapView) {
-		set("includeMapView", includeMapView);
 	}
 
 	public void setIncludeNavigationalHistory(String includeNavigationalHistory) {

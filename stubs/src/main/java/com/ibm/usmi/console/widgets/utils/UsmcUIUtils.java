@@ -1,14 +1,34 @@
-// Stand-in for the console's UI utilities: a user's preferences, kept in the persistence service's store of that
-// name, encoded as the server side reads them (strings UTF-16BE, integers 4 bytes, booleans 1 byte).
+// Stand-in for the console's widget utilities: refreshing a page element queues a change for the
+// browser in the session's DynamicRefreshQueue; a dialog launch button posts to the current view; a user's
+// preferences are kept in the persistence service's store of that name, encoded as the server side reads
+// them (strings UTF-16BE, integers 4 bytes, booleans 1 byte).
 package com.ibm.usmi.console.widgets.utils;
-
-import java.nio.charset.StandardCharsets;
 
 import com.ibm.sysmgmt.utils.ByteBufferUtils;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.console.refresh.DynamicRefreshChange;
+import com.ibm.usmi.console.refresh.DynamicRefreshQueue;
 import com.ibm.usmi.services.persistence.PersistentStorageException;
+import java.nio.charset.StandardCharsets;
+import javax.faces.context.FacesContext;
+import javax.portlet.PortletSession;
 
 public class UsmcUIUtils {
+
+
+	public static void dynamicRefreshContainer(PortletSession session, String clientId) {
+		DynamicRefreshQueue queue = (DynamicRefreshQueue) session.getAttribute("DynamicRefreshQueue",
+				PortletSession.APPLICATION_SCOPE);
+		if (queue != null) {
+			queue.addChange(new DynamicRefreshChange(clientId, 4));
+		}
+	}
+
+	public static String getTargetActionForDialogLaunchButton() {
+		FacesContext context = FacesContext.getCurrentInstance();
+		return context.getApplication().getViewHandler().getActionURL(context, context.getViewRoot().getViewId());
+	}
+
 
 	public static String retrievePreference(String store, String user, String key, String defaultValue) {
 		byte[] data = read(store, user, key);
