@@ -24,4 +24,9 @@ public class ConsoleThreadContext {
 	public PortletRequest getPortletRequest() {
 		return portletRequest;
 	}
+
+	/** The console user: the request's remote user. */
+	public String getUser() {
+		return portletRequest.getRemoteUser();
+	}
 }

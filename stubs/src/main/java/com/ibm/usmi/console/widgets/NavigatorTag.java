@@ -32,4 +32,40 @@ public class NavigatorTag extends ExtendedTag {
 	public void setAjaxTargetId(String ajaxTargetId) {
 		set("ajaxTargetId", ajaxTargetId);
 	}
+
+	public void setIncludeColumnChooser(String includeColumnChooser) {
+		set("includeColumnChooser", includeColumnChooser);
+	}
+
+	public void setIncludeContextChooser(String includeContextChooser) {
+		set("includeContextChooser", includeContextChooser);
+	}
+
+	public void setIncludeEmptyRows(String includeEmptyRows) {
+		set("includeEmptyRows", includeEmptyRows);
+	}
+
+	public void setIncludeFilter(String includeFilter) {
+		set("includeFilter", includeFilter);
+	}
+
+	public void setIncludeNavigationalHistory(String includeNavigationalHistory) {
+		set("includeNavigationalHistory", includeNavigationalHistory);
+	}
+
+	public void setIncludePropertiesView(String includePropertiesView) {
+		set("includePropertiesView", includePropertiesView);
+	}
+
+	public void setIncludeSearch(String includeSearch) {
+		set("includeSearch", includeSearch);
+	}
+
+	public void setIncludeToolbar(String includeToolbar) {
+		set("includeToolbar", includeToolbar);
+	}
+
+	public void setSelectionPolicy(String selectionPolicy) {
+		set("selectionPolicy", selectionPolicy);
+	}
 }
