@@ -7,4 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface Copyright {
 	String value() default "";
+
+	String[] notice() default {};
+
+	boolean includeEmbeddedCopyright() default true;
 }

@@ -16,6 +16,14 @@ public class TWGEnvironment {
 		return new File(getRootDirectory(), "data").getPath();
 	}
 
+	public static String getLogDirectory() {
+		return System.getProperty("twg.directory.log", new File(getRootDirectory(), "log").getPath());
+	}
+
+	public static String getProdDataDirectory() {
+		return System.getProperty("twg.directory.proddata", new File(getRootDirectory(), "proddata").getPath());
+	}
+
 	/** A resource of the server's install, found on the class path. */
 	public static InputStream getResourceAsStream(String name) {
 		return TWGEnvironment.class.getClassLoader().getResourceAsStream(name);

@@ -122,7 +122,7 @@ public class ConfigManagerPlanExtension implements Template
 										succeededTemplateNamesStr.toString());
 			templateNames.put(resourceBundle.getString("label_FailedDeployedTemplates"),
 												failedTemplateNamesStr.toString());
-			server.addEventComponents(planId, mepId, null, templateNames);
+			server.addEventComponents((long) planId, mepId, null, templateNames);
 
 		//Throws error message, indicates that deployment has been success partially or failed partially.
 		if(partiallySucceeded && !partiallyfailed && deployedTemplateCount == templatesSize)
@@ -131,7 +131,7 @@ public class ConfigManagerPlanExtension implements Template
 			
 			
 			// Configuration Manager sends a Job State event (4) for a full success.
-			server.sendEventForPlan("cm_AppliedPlanFully", planId, mepId, null, planName, (short)4);
+			server.sendEventForPlan("cm_AppliedPlanFully", (long) planId, mepId, null, planName, (short)4);
 			// The mep id is recorded on the plan only after full success; partial success and full
 			// failure leave it unrecorded.
 			ConfigManagerTemplate.addMepId(planId, mepId);
@@ -143,7 +143,7 @@ public class ConfigManagerPlanExtension implements Template
 			
 			
 			// Configuration Manager sends a Job State event (3) for a partial success.
-			server.sendEventForPlan("cm_AppliedPlanPartially", planId, mepId, null, planName, (short)3);
+			server.sendEventForPlan("cm_AppliedPlanPartially", (long) planId, mepId, null, planName, (short)3);
 			ConfigMgrUtil.log(Level.INFO,"One or more children template(s) failed to deploy.");
 			// The partial-success event is sent first, so it still goes out although the call
 			// fails.
@@ -153,7 +153,7 @@ public class ConfigManagerPlanExtension implements Template
 		{
 			ConfigMgrUtil.log(" Partial success ");
 			// Configuration Manager sends a Job State event (3) for a partial success.
-			server.sendEventForPlan("cm_AppliedPlanPartially", planId, mepId, null, planName, (short)3);
+			server.sendEventForPlan("cm_AppliedPlanPartially", (long) planId, mepId, null, planName, (short)3);
 			ConfigMgrUtil.log(Level.INFO,"One or more children template(s) failed to deploy.");
 			throw new MessageException("DEPLOY_PARTIALLY_FAILED");
 		}
@@ -165,7 +165,7 @@ public class ConfigManagerPlanExtension implements Template
 			
 			
 			// Configuration Manager sends a Job State event (4) for a full failure.
-			server.sendEventForPlan("cm_AppliedPlanFailed", planId, mepId, null, planName, (short)4);
+			server.sendEventForPlan("cm_AppliedPlanFailed", (long) planId, mepId, null, planName, (short)4);
 			
 			// The failure event is sent before throwing, so it goes out even though the call
 			// fails.

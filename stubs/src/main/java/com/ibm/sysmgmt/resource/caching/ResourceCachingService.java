@@ -94,6 +94,22 @@ public class ResourceCachingService {
 		return found.toArray(new ResourceInstance[found.size()]);
 	}
 
+	/** The held resources of the references' GUIDs, in their order; those not held are left out. */
+	public synchronized ResourceInstance[] getResources(ResourceReference[] references) throws ResourceCachingException {
+		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		for (ResourceReference reference : references) {
+			ResourceInstance resource = resources.get(reference.getResourceId());
+			if (resource != null) {
+				found.add(resource);
+			}
+		}
+		return found.toArray(new ResourceInstance[found.size()]);
+	}
+
+	public ResourceInstance[] getResources(String resourceType) throws ResourceCachingException {
+		return getResources(new ResourceListCriteria(resourceType));
+	}
+
 	public ResourceReference[] getResourceReferences(ResourceListCriteria criteria) throws ResourceCachingException {
 		return references(getResources(criteria));
 	}
@@ -194,6 +210,15 @@ public class ResourceCachingService {
 	}
 
 	private boolean matches(ResourceFilter filter, ResourceInstance resource) {
+		if (!filter.getInternalIds().isEmpty()
+				&& !filter.getInternalIds().contains(resource.getResourceReference().getInternalId())) {
+			return false;
+		}
+		for (ResourceFilter linked : filter.getResourceFilters()) {
+			if (!matches(linked, resource)) {
+				return false;
+			}
+		}
 		if (filter.getResourceType() != null && !filter.getResourceType().equals(resource.getResourceType())) {
 			return false;
 		}
@@ -214,7 +239,7 @@ public class ResourceCachingService {
 	private boolean matches(RelationshipFilterClause clause, ResourceInstance resource) {
 		List<Boolean> results = new ArrayList<Boolean>();
 		for (RelationshipFilter filter : clause.getRelationshipFilters()) {
-			results.add(matches(filter, resource));
+			results.add(matches(filter, resource) == filter.getExists());
 		}
 		for (RelationshipFilterClause inner : clause.getRelationshipFilterClauses()) {
 			results.add(matches(inner, resource));
@@ -358,6 +383,34 @@ public class ResourceCachingService {
 				values.add(value.toString());
 			}
 			return values;
+		}
+	}
+
+	/** Stores one resource (as add does); it is then found with its OID set. */
+	public ResourceReference addResource(ResourceInstance resource) throws ResourceCachingException {
+		ResourceCollection collection = new ResourceCollection();
+		collection.addResourceInstance(resource.getResourceType(), resource);
+		add(collection);
+		return resource.getResourceReference();
+	}
+
+	/** Replaces the held resource of that GUID; one not held is a failure. */
+	public synchronized void changeResource(ResourceInstance resource) throws ResourceCachingException {
+		if (!resources.containsKey(resource.getResourceId())) {
+			throw new ResourceCachingException("Resource not cached: " + resource.getResourceReference());
+		}
+		addResource(resource);
+	}
+
+	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
+		add(collection);
+	}
+
+	public synchronized void removeRelationship(String relationshipId) throws ResourceCachingException {
+		for (int i = relationships.size() - 1; i >= 0; i--) {
+			if (relationships.get(i).getRelationshipId().equals(relationshipId)) {
+				relationships.remove(i);
+			}
 		}
 	}
 }

@@ -17,6 +17,10 @@ public class Property implements Serializable, Cloneable {
 	protected Object value;
 	private Object defaultValue;
 	private boolean hidden;
+	private int readOnly;
+	private String displayName;
+	private String displayValue;
+	private String description;
 	private final Map<String, String> qualifiers = new HashMap<String, String>();
 
 	public Property(String name) {
@@ -38,6 +42,11 @@ public class Property implements Serializable, Cloneable {
 		this.name = name;
 		this.type = getType(value);
 		this.value = value;
+	}
+
+	/** The type given as its number's text. */
+	public Property(String name, String value, String type) throws ResourceCollectionException {
+		this(name, value, Integer.parseInt(type));
 	}
 
 	public Property(String name, int type) throws ResourceCollectionException {
@@ -79,7 +88,7 @@ public class Property implements Serializable, Cloneable {
 	}
 
 	public String getDisplayName() {
-		return name;
+		return displayName != null ? displayName : name;
 	}
 
 	public int getType() {
@@ -112,7 +121,11 @@ public class Property implements Serializable, Cloneable {
 	}
 
 	public String getDisplayValue() {
-		return getValue();
+		return displayValue != null ? displayValue : getValue();
+	}
+
+	public void setDisplayValue(String displayValue) {
+		this.displayValue = displayValue;
 	}
 
 	public Object getDefaultValue() {
@@ -133,5 +146,26 @@ public class Property implements Serializable, Cloneable {
 
 	public String toString() {
 		return name + "=" + getValue();
+	}
+
+	public void setDisplayName(String displayName) {
+		this.displayName = displayName;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	/** 1 read-only, 2 writable, 0 not set. */
+	public int isReadOnly() {
+		return readOnly;
+	}
+
+	public void setReadOnly(int readOnly) {
+		this.readOnly = readOnly;
 	}
 }

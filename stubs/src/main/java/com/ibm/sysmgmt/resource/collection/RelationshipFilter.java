@@ -7,6 +7,8 @@ public class RelationshipFilter {
 	private final String relationshipType;
 	private ResourceFilter sourceResourceFilter;
 	private ResourceFilter targetResourceFilter;
+	private boolean exists = true;
+	private boolean lightweight;
 
 	public RelationshipFilter(String relationshipType) {
 		this.relationshipType = relationshipType;
@@ -30,5 +32,18 @@ public class RelationshipFilter {
 
 	public void setTargetResourceFilter(ResourceFilter targetResourceFilter) {
 		this.targetResourceFilter = targetResourceFilter;
+	}
+
+	/** false: the resource passes when it has no such relationship. */
+	public void setExists(boolean exists) {
+		this.exists = exists;
+	}
+
+	public boolean getExists() {
+		return exists;
+	}
+
+	public void setLightweight(boolean lightweight) {
+		this.lightweight = lightweight;
 	}
 }

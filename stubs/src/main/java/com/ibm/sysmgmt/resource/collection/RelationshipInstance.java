@@ -9,6 +9,7 @@ public class RelationshipInstance {
 	private ResourceReference source;
 	private ResourceReference target;
 	private boolean existence = true;
+	private final java.util.Map<String, Property> properties = new java.util.LinkedHashMap<String, Property>();
 
 	public RelationshipInstance(String relationshipId, String relationshipType) {
 		this.relationshipId = relationshipId;
@@ -46,5 +47,13 @@ public class RelationshipInstance {
 
 	public void setExistence(boolean existence) {
 		this.existence = existence;
+	}
+
+	public Property getProperty(String name) {
+		return properties.get(name);
+	}
+
+	public void setProperty(Property property) throws ResourceCollectionException {
+		properties.put(property.getName(), property);
 	}
 }

@@ -42,4 +42,8 @@ public class RelationshipListCriteria {
 	public RelationshipFilter[] getRelationshipFilters() {
 		return filters.toArray(new RelationshipFilter[filters.size()]);
 	}
+
+	public void addRelationshipFilter(RelationshipFilter filter) {
+		filters.add(filter);
+	}
 }

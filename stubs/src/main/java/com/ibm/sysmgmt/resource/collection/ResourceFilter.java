@@ -14,6 +14,8 @@ public class ResourceFilter implements Serializable {
 	private final String resourceType;
 	private final String resourceId;
 	private String filterString;
+	private final List<Long> internalIds = new ArrayList<Long>();
+	private final List<ResourceFilter> linkedFilters = new ArrayList<ResourceFilter>();
 	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
 
 	public ResourceFilter(String resourceType) {
@@ -61,5 +63,23 @@ public class ResourceFilter implements Serializable {
 
 	public String toString() {
 		return resourceType + ":" + filterString;
+	}
+
+	/** Only resources with one of the added object IDs pass (any, while none is added). */
+	public void addInternalId(long internalId) {
+		internalIds.add(internalId);
+	}
+
+	public List<Long> getInternalIds() {
+		return internalIds;
+	}
+
+	/** A linked filter that a passing resource must pass too. */
+	public void addResourceFilter(ResourceFilter filter) {
+		linkedFilters.add(filter);
+	}
+
+	public List<ResourceFilter> getResourceFilters() {
+		return linkedFilters;
 	}
 }

@@ -36,6 +36,10 @@ public class ResourceInstance implements Serializable, Cloneable {
 		return reference.getResourceName();
 	}
 
+	public void setResourceName(String resourceName) {
+		reference.setResourceName(resourceName);
+	}
+
 	public String getResourceId() {
 		return reference.getResourceId();
 	}

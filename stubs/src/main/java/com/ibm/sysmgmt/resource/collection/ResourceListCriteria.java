@@ -53,4 +53,8 @@ public class ResourceListCriteria implements Serializable {
 	public ResourceFilter[] getResourceFilters() {
 		return filters.toArray(new ResourceFilter[filters.size()]);
 	}
+
+	public String getQueryString() {
+		return query;
+	}
 }

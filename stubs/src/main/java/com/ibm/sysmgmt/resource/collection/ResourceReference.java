@@ -41,6 +41,10 @@ public class ResourceReference implements Serializable {
 		return internalId;
 	}
 
+	public void setResourceName(String resourceName) {
+		this.resourceName = resourceName;
+	}
+
 	public void setResourceId(String resourceId) {
 		this.resourceId = resourceId;
 	}

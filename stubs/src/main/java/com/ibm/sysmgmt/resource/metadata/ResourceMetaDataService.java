@@ -2,4 +2,6 @@
 package com.ibm.sysmgmt.resource.metadata;
 
 public interface ResourceMetaDataService {
+
+	ResourceDefinition getResourceDefinition(String resourceType);
 }

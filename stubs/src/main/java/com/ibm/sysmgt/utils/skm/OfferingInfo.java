@@ -4,12 +4,25 @@ package com.ibm.sysmgt.utils.skm;
 public class OfferingInfo {
 
 	private final String name;
+	private String component;
 
 	public OfferingInfo(String name) {
 		this.name = name;
 	}
 
+	public OfferingInfo(String product, int version, int release, String feature) {
+		this(product + " " + version + "." + release + " " + feature);
+	}
+
+	public OfferingInfo(String product, int version, String feature) {
+		this(product + " " + version + " " + feature);
+	}
+
+	public void setComponent(String component) {
+		this.component = component;
+	}
+
 	public String toString() {
-		return name;
+		return component == null ? name : name + " " + component;
 	}
 }

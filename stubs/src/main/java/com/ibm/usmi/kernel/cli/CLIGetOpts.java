@@ -52,6 +52,11 @@ public class CLIGetOpts {
 		return rest.toArray(new String[rest.size()]);
 	}
 
+	/** How many options were given. */
+	public int getNumOptionsGiven() {
+		return given.size();
+	}
+
 	public boolean argumentGiven(String name) throws CLIOptionNotInUsageException {
 		return given.containsKey(lookup(name));
 	}

@@ -11,6 +11,7 @@ public class CLIUtilitiesPkg {
 	public static final Integer ERR_ID_FORMAT = Integer.valueOf(22);
 	public static final Integer ERR_GRP_NOT_FOUND = Integer.valueOf(23);
 	public static final Integer ERR_MEP_NOT_FOUND = Integer.valueOf(24);
+	public static final Integer ERR_TASK_NOT_FOUND = Integer.valueOf(25);
 
 	private final List<Object[]> errors = new ArrayList<Object[]>();
 

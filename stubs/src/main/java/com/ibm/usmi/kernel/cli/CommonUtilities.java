@@ -1,6 +1,7 @@
 // Stand-in for the management server's command-line kernel: the helpers the commands share. Services are looked up in the framework the host names with setBundleContext; systems, groups and tasks are searched among what those services hold.
 package com.ibm.usmi.kernel.cli;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.services.group.IGroup;
@@ -29,6 +30,11 @@ public class CommonUtilities {
 	/** Names the framework whose registered services the helpers look up. */
 	public static void setBundleContext(BundleContext bundleContext) {
 		context = bundleContext;
+	}
+
+	/** The registered service of the type, or null. */
+	public static <T> T getService(Class<T> type) {
+		return service(type);
 	}
 
 	private static <T> T service(Class<T> type) {
@@ -162,6 +168,49 @@ public class CommonUtilities {
 
 	public static List<IManageableEndpoint> getMepsFromIpAddress(String[] addresses, Locale locale, CLIUtilitiesPkg pkg) {
 		return find(addresses, "IPv4Address", locale, pkg);
+	}
+
+	/** The command's name is only for its messages. */
+	public static List<IManageableEndpoint> getMeps(String command, String[] names, Locale locale, CLIUtilitiesPkg pkg)
+			throws ResourceCollectionException {
+		return getMeps(names, locale, pkg);
+	}
+
+	public static List<IManageableEndpoint> getMepsFromIpAddress(String command, String[] addresses, Locale locale,
+			CLIUtilitiesPkg pkg) {
+		return getMepsFromIpAddress(addresses, locale, pkg);
+	}
+
+	/** Endpoints whose property has the value, for each name=value in the comma list. */
+	public static List<IManageableEndpoint> getMepsByAttribute(String command, String attributes, Locale locale,
+			CLIUtilitiesPkg pkg) {
+		List<IManageableEndpoint> found = new ArrayList<IManageableEndpoint>();
+		for (String attribute : parseDelimitedList(attributes)) {
+			int eq = attribute.indexOf('=');
+			if (eq < 0) {
+				pkg.addError(CLIUtilitiesPkg.ERR_ID_FORMAT, attribute);
+				continue;
+			}
+			found.addAll(find(new String[] { attribute.substring(eq + 1) }, attribute.substring(0, eq), locale, pkg));
+		}
+		return found;
+	}
+
+	/** The registered tasks named (by title or ID); a name that none has is an error of the package. */
+	public static List<ITask> getTasks(boolean byId, String[] names, Locale locale, CLIUtilitiesPkg pkg) {
+		List<ITask> found = new ArrayList<ITask>();
+		for (String name : names) {
+			List<ITask> named = getTaskByName(name, locale);
+			ITask task = getTaskService() == null ? null : getTaskService().getByTaskID(name);
+			if (named.isEmpty() && task != null) {
+				named.add(task);
+			}
+			if (named.isEmpty()) {
+				pkg.addError(CLIUtilitiesPkg.ERR_TASK_NOT_FOUND, name);
+			}
+			found.addAll(named);
+		}
+		return found;
 	}
 
 	private static List<IManageableEndpoint> find(String[] keys, String property, Locale locale, CLIUtilitiesPkg pkg) {

@@ -11,9 +11,21 @@ public class ResourceBundleLoader {
 	private ResourceBundle bundle;
 	private Locale requested;
 
+	public ResourceBundleLoader() {
+		this.requested = Locale.getDefault();
+	}
+
+	public void setResourceBundle(ResourceBundle bundle) {
+		this.bundle = bundle;
+	}
+
 	public ResourceBundleLoader(ResourceBundle bundle, Locale requested) {
 		this.bundle = bundle;
 		this.requested = requested;
+	}
+
+	public ResourceBundleLoader(String name, Locale requested, ClassLoader loader) {
+		this(ResourceBundle.getBundle(name, requested, loader), requested);
 	}
 
 	public ResourceBundleLoader(String name, Locale requested) {

@@ -39,6 +39,14 @@ public class DefaultEvent implements IEvent {
 		this.conditionValue = conditionValue;
 	}
 
+	/** An event of the server's older form: the preferred object and transaction numbers are not kept. */
+	public DefaultEvent(String[] componentCategory, String componentType, String componentInstance, short severity,
+			int transNumber, int parentTransNumber, long preferredMoid, long meid, String text,
+			List<String> textSubstitutionVariables, List<IEventDetail> details) {
+		this(componentCategory, componentType, componentInstance, severity, 0, 0, System.currentTimeMillis(), meid,
+				text, textSubstitutionVariables, details, null, null);
+	}
+
 	public DefaultEvent(IEventDescriptor eventDescriptor, short severity, int mode, int flags, long time, long meid,
 			String textTemplate, List<String> textSubstitutionVariables, List<IEventDetail> details) {
 		this.eventDescriptor = eventDescriptor;

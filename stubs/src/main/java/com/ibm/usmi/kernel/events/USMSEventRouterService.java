@@ -16,6 +16,8 @@ public class USMSEventRouterService implements IEventRouterService {
 
 	private static final USMSEventRouterService INSTANCE = new USMSEventRouterService();
 
+	private final List<IEventType> publishedTypes = new CopyOnWriteArrayList<IEventType>();
+
 	private final List<IEventListener> listeners = new CopyOnWriteArrayList<IEventListener>();
 
 	private final ExecutorService delivery = Executors.newSingleThreadExecutor(r -> {
@@ -47,5 +49,10 @@ public class USMSEventRouterService implements IEventRouterService {
 				listener.receiveEvent(event);
 			}
 		});
+	}
+
+	/** Publishes an event type: it is held with those published before. */
+	public void queuePublish(IEventType eventType) {
+		publishedTypes.add(eventType);
 	}
 }

@@ -71,4 +71,9 @@ public class ManageableEndpoint implements IManageableEndpoint {
 	public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
 		return new ArrayList<IManageableComponent>();
 	}
+
+	public boolean setProperty(Property property) {
+		properties.put(property.getName(), property.getValue());
+		return true;
+	}
 }

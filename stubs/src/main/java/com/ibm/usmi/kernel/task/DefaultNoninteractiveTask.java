@@ -25,9 +25,20 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 
 	public abstract void terminateExecution(IActivationContext context);
 
-	public abstract String getDescription(Locale locale);
+	/** The task's ID, unless the task gives a title. */
+	public String getTitle(Locale locale) {
+		return getTaskID();
+	}
 
-	public abstract String getContextChooserDescription(Locale locale);
+	/** No description unless the task gives one. */
+	public String getDescription(Locale locale) {
+		return null;
+	}
+
+	/** No context chooser description unless the task gives one. */
+	public String getContextChooserDescription(Locale locale) {
+		return null;
+	}
 
 	public abstract String getCategory();
 

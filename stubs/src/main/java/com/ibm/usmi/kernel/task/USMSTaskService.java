@@ -1,6 +1,9 @@
 // Stand-in for the management server's task API: the task service's implementation: it holds the tasks added to it.
 package com.ibm.usmi.kernel.task;
 
+import com.ibm.usmi.services.task.ITaskActivationProgressListener;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.scheduler.IJobTrigger;
 import com.ibm.usmi.services.task.INonInteractiveTask;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
@@ -12,6 +15,8 @@ import java.util.Map;
 public class USMSTaskService implements ITaskService {
 
 	private static final USMSTaskService INSTANCE = new USMSTaskService();
+
+	private final List<ITaskActivationProgressListener> listeners = new ArrayList<ITaskActivationProgressListener>();
 
 	private final Map<String, ITask> tasks = new LinkedHashMap<String, ITask>();
 
@@ -39,5 +44,26 @@ public class USMSTaskService implements ITaskService {
 			}
 		}
 		return found.toArray(new INonInteractiveTask[found.size()]);
+	}
+
+	public synchronized void addTask(ITask task) {
+		tasks.put(task.getTaskID(), task);
+	}
+
+	public synchronized void removeTask(ITask task) {
+		tasks.remove(task.getTaskID());
+	}
+
+	/** Running a task reaches its target systems, and none is reachable here. */
+	public void activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets) {
+		throw new IllegalStateException("Task " + task.getTaskID() + " cannot run: no managed system is reachable");
+	}
+
+	public synchronized void addProgressIndicatorListener(ITaskActivationProgressListener listener) {
+		listeners.add(listener);
+	}
+
+	public synchronized void removeProgressIndicatorListener(ITaskActivationProgressListener listener) {
+		listeners.remove(listener);
 	}
 }

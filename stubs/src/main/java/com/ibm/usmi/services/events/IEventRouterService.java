@@ -12,4 +12,6 @@ public interface IEventRouterService {
 	IEventType getEventType(IEvent event);
 
 	void queueEvent(IEvent event);
+
+	void queuePublish(IEventType eventType);
 }

@@ -14,4 +14,6 @@ public interface ILocalSystemService {
 	void registerStartupListener(ILocalStartupListener listener);
 
 	void removeStartupListener(ILocalStartupListener listener);
+
+	long getEndpointID();
 }

@@ -18,4 +18,9 @@ public interface IManageableElement {
 	List<String> getPropertyIDList();
 
 	List<Property> getProperties(List<String> propertyIds, Locale locale);
+
+	/** Sets a property the element holds; one that holds none refuses (false). */
+	default boolean setProperty(Property property) {
+		return false;
+	}
 }

@@ -33,6 +33,8 @@ public class ManageableEndpointCriteria {
 		return new ResourceListCriteria(narrowed);
 	}
 
+	public static final ResourceListCriteria ALL_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName());
+
 	public static final ResourceListCriteria ALL_ACCESSIBLE_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName());
 
 	public static final ResourceListCriteria ALL_SERVER_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName(), null, "Type=='Server'");

@@ -1,6 +1,7 @@
 // Stand-in for the management server's scheduler API: a scheduled run of a task.
 package com.ibm.usmi.services.scheduler;
 
+import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.List;
 
@@ -9,4 +10,6 @@ public interface IJobActivation {
 	List<IManageableElement> getManageableElements();
 
 	int getStatus();
+
+	ITask getTask();
 }

@@ -2,4 +2,8 @@
 package com.ibm.usmi.services.scheduler;
 
 public interface IJobService {
+
+	String SERVICE_NAME = IJobService.class.getName();
+
+	void registerJobListener(IJobListener listener);
 }

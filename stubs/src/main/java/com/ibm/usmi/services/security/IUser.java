@@ -2,4 +2,8 @@
 package com.ibm.usmi.services.security;
 
 public interface IUser {
+
+	String getName();
+
+	boolean isSuperUser();
 }

@@ -6,4 +6,8 @@ import java.util.Locale;
 public interface ITaskDisplayInfo {
 
 	String getTitle(Locale locale);
+
+	default String getDescription(Locale locale) {
+		return null;
+	}
 }

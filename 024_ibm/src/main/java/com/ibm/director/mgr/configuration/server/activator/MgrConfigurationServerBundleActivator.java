@@ -708,7 +708,7 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
 		Properties props = new Properties();
 		props.put("licenseImpl", "LicenseManager");
 		s_bundleContext.registerService(LicenseService.class.getName(),
-				s_licenseServiceImpl, props);
+				s_licenseServiceImpl, (java.util.Dictionary) props);
 	} else if (service instanceof IJobService) {
 		// This branch also returns null, so the job service is not tracked. A new
 		// TemplateJobListener is registered each time addingService is called for a job service.

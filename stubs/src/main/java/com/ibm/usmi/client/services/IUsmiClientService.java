@@ -1,0 +1,13 @@
+// Stand-in for the server's client service: the access types it knows and the credentials stored for a target.
+package com.ibm.usmi.client.services;
+
+import com.ibm.usmi.server.security.cts.services.IIdentity;
+import java.util.ArrayList;
+import java.util.List;
+
+public interface IUsmiClientService {
+
+	List<String> getAccessTypes();
+
+	List<IIdentity> getCredentials(String target, String accessType, ArrayList<Integer> credentialTypes);
+}

@@ -1,0 +1,123 @@
+// Stand-in for the management server's manageable component: a component over a resource instance
+// of the resource cache; its properties are the instance's, and a property set is written back to the cache.
+package com.ibm.usmi.kernel.manageablecomponent;
+
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.task.ITask;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class DefaultManageableComponent implements IManageableComponent {
+
+	private final ResourceInstance resourceInstance;
+
+	/** Properties that other elements supply, by property name. */
+	protected Map<String, Object> propertyExtMap;
+
+	protected DefaultManageableComponentFactory factory;
+
+	public DefaultManageableComponent(ResourceInstance resourceInstance, Map<String, Object> propertyExtMap,
+			DefaultManageableComponentFactory factory) {
+		this.resourceInstance = resourceInstance;
+		this.propertyExtMap = propertyExtMap != null ? propertyExtMap : new HashMap<String, Object>();
+		this.factory = factory;
+	}
+
+	public ResourceInstance getResourceInstance() {
+		return resourceInstance;
+	}
+
+	public long getObjectID() {
+		Long oid = resourceInstance.getResourceReference().getInternalId();
+		return oid == null ? 0 : oid.longValue();
+	}
+
+	public String getGUID() {
+		return resourceInstance.getResourceId();
+	}
+
+	public String getName() {
+		return resourceInstance.getResourceName();
+	}
+
+	public String getResourceType() {
+		return resourceInstance.getResourceType();
+	}
+
+	public String getElementType() {
+		return "ManageableComponent";
+	}
+
+	public String getManageableComponentType() {
+		return getResourceType();
+	}
+
+	public String[] getImageURLs() {
+		return new String[0];
+	}
+
+	public List<ITask> getTasks() {
+		return new ArrayList<ITask>();
+	}
+
+	public boolean isDeleteable() {
+		return true;
+	}
+
+	public boolean isRenameable() {
+		return true;
+	}
+
+	public Property getProperty(String name, Locale locale) {
+		return resourceInstance.getProperty(name);
+	}
+
+	public boolean setProperty(Property property) {
+		return setPropertyData(property, true);
+	}
+
+	/** Sets the property on the instance and writes the instance back to the resource cache. */
+	protected boolean setPropertyData(Property property, boolean fireEvent) {
+		try {
+			resourceInstance.setProperty(property);
+			BaseResourceCachingService.getInstance().changeResource(resourceInstance);
+			return true;
+		} catch (ResourceCollectionException e) {
+			return false;
+		} catch (ResourceCachingException e) {
+			return false;
+		}
+	}
+
+	public List<String> getPropertyIDList() {
+		List<String> ids = new ArrayList<String>();
+		for (Property property : resourceInstance.getProperties()) {
+			ids.add(property.getName());
+		}
+		return ids;
+	}
+
+	public List<Property> getProperties(List<String> propertyIds, Locale locale) {
+		List<Property> found = new ArrayList<Property>();
+		for (String id : propertyIds) {
+			Property property = getProperty(id, locale);
+			if (property != null) {
+				found.add(property);
+			}
+		}
+		return found;
+	}
+
+	public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
+		return new ArrayList<IManageableComponent>();
+	}
+}

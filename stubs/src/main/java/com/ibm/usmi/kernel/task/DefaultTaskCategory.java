@@ -1,0 +1,15 @@
+// Stand-in for the server's task category: it holds its id.
+package com.ibm.usmi.kernel.task;
+
+public class DefaultTaskCategory {
+
+	private final String id;
+
+	public DefaultTaskCategory(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+}
