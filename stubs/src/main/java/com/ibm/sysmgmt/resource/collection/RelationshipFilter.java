@@ -8,6 +8,8 @@ public class RelationshipFilter {
 	private ResourceFilter sourceResourceFilter;
 	private ResourceFilter targetResourceFilter;
 	private boolean enforceDirectionality;
+	private boolean exists = true;
+	private boolean lightweight;
 
 	public RelationshipFilter(String relationshipType) {
 		this.relationshipType = relationshipType;
@@ -36,5 +38,18 @@ public class RelationshipFilter {
 
 	public void setTargetResourceFilter(ResourceFilter targetResourceFilter) {
 		this.targetResourceFilter = targetResourceFilter;
+	}
+
+	/** false: the resource passes when it has no such relationship. */
+	public void setExists(boolean exists) {
+		this.exists = exists;
+	}
+
+	public boolean getExists() {
+		return exists;
+	}
+
+	public void setLightweight(boolean lightweight) {
+		this.lightweight = lightweight;
 	}
 }

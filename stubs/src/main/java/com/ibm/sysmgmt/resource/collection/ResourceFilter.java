@@ -14,9 +14,10 @@ public class ResourceFilter implements Serializable {
 	private final String resourceType;
 	private final String resourceId;
 	private String filterString;
+	private final List<Long> internalIds = new ArrayList<Long>();
+	private final List<ResourceFilter> linkedFilters = new ArrayList<ResourceFilter>();
 	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
 	private final List<ResourceFilterClause> resourceClauses = new ArrayList<ResourceFilterClause>();
-	private final List<ResourceFilter> resourceFilters = new ArrayList<ResourceFilter>();
 
 	public ResourceFilter(String resourceType) {
 		this(resourceType, null, null);
@@ -65,12 +66,25 @@ public class ResourceFilter implements Serializable {
 		resourceClauses.add(clause);
 	}
 
-	/** A filter the resource's related resources must also pass. */
-	public void addResourceFilter(ResourceFilter filter) {
-		resourceFilters.add(filter);
-	}
-
 	public String toString() {
 		return resourceType + ":" + filterString;
+	}
+
+	/** Only resources with one of the added object IDs pass (any, while none is added). */
+	public void addInternalId(long internalId) {
+		internalIds.add(internalId);
+	}
+
+	public List<Long> getInternalIds() {
+		return internalIds;
+	}
+
+	/** A linked filter that a passing resource must pass too. */
+	public void addResourceFilter(ResourceFilter filter) {
+		linkedFilters.add(filter);
+	}
+
+	public List<ResourceFilter> getResourceFilters() {
+		return linkedFilters;
 	}
 }

@@ -38,6 +38,7 @@ public class ManageableEndpointCriteria {
 			boolean accessible) {
 		return addAccessibleServiceAccesPoint(criteria, accessTypes);
 	}
+	public static final ResourceListCriteria ALL_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName());
 
 	public static final ResourceListCriteria ALL_ACCESSIBLE_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName());
 

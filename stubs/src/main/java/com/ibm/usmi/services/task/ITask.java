@@ -16,4 +16,13 @@ public interface ITask extends IManageableElement {
 	String getCategory();
 
 	int isTargeted();
+	/** The task's object ID; 0 for a task that has none. */
+	default long getObjectID() {
+		return 0;
+	}
+
+	/** The permission that running the task needs; null for none. */
+	default String getPermissionId() {
+		return null;
+	}
 }

@@ -7,5 +7,7 @@ public interface ITaskDisplayInfo {
 
 	String getTitle(Locale locale);
 
-	String getDescription(Locale locale);
+	default String getDescription(Locale locale) {
+		return null;
+	}
 }
