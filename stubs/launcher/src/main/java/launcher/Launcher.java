@@ -210,9 +210,14 @@ public class Launcher {
 				throw new IllegalStateException("Cannot read the CLI bundle lists", e);
 			}
 		}
+		// "Bundle/command" names the CLI bundle by its class's simple name, where several hold the command
+		String bundle = name.contains("/") ? name.substring(0, name.indexOf('/')) : null;
 		for (Class<?> cli : cliClasses) {
+			if (bundle != null && !cli.getSimpleName().equals(bundle)) {
+				continue;
+			}
 			try {
-				Method method = cli.getMethod(name, COMMAND_FORM);
+				Method method = cli.getMethod(name.substring(name.indexOf('/') + 1), COMMAND_FORM);
 				if (method.getReturnType() == int.class) {
 					return method;
 				}

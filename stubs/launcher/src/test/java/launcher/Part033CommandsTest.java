@@ -86,7 +86,7 @@ public class Part033CommandsTest {
 
 	@Test
 	public void eventCommands() {
-		String help = run("help");
+		String help = run("EventCliImpl/help");
 		assertTrue(help, help.contains("Commands:\n\thelp\n\tlist\n\tlistfilters [-r|-report|-t|-terse]\n"));
 
 		String filters = run("listfilters");
