@@ -149,7 +149,7 @@ public class Launcher {
 		USMSManageableElementService elements = new USMSManageableElementService();
 		context.registerService(IManageableElementService.class.getName(), elements, null);
 		UsmiService.ManageableElement = elements;
-		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
+		context.registerService(IGroupService.class.getName(), new USMSGroupService(elements), null);
 		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
 		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
 		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);

@@ -19,6 +19,11 @@ public class RelationshipFilterClause {
 		this.operation = operation;
 	}
 
+	/** "INTERSECT" or "UNION". */
+	public RelationshipFilterClause(String operation) {
+		this(operation.equals("INTERSECT") ? INTERSECTION : UNION);
+	}
+
 	public int getOperation() {
 		return operation;
 	}

@@ -12,6 +12,16 @@ public class ResourceCollectionCriteria {
 	private ResourceCollectionContextCriteria contextCriteria;
 	private int folderThreshold;
 	private int buildDepth;
+	private String name;
+	private String type;
+
+	public ResourceCollectionCriteria() {
+	}
+
+	public ResourceCollectionCriteria(String name, String type) {
+		this.name = name;
+		this.type = type;
+	}
 
 	public void addResourceListCriteria(ResourceListCriteria criteria) {
 		resourceLists.add(criteria);

@@ -1,19 +1,40 @@
-// Stand-in for the management server's group service: it holds the groups added to it.
+// Stand-in for the management server's group service: it holds the groups added to it, and a group
+// for each group extension that a part lists in its META-INF/services/com.ibm.usmi.services.group.IGroupExtension
+// (its id the class name), whose members are the managed elements that meet the extension's criteria.
 package com.ibm.usmi.kernel.group;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.group.IGroup;
+import com.ibm.usmi.services.group.IGroupExtension;
+import com.ibm.usmi.services.group.IGroupMemberIterator;
+import com.ibm.usmi.services.group.IGroupMembershipListener;
 import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.ServiceLoader;
 
 public class USMSGroupService implements IGroupService {
 
 	private final Map<Long, IGroup> groups = new LinkedHashMap<Long, IGroup>();
 
 	private final Map<String, IGroup> groupsById = new HashMap<String, IGroup>();
+
+	public USMSGroupService() {
+	}
+
+	public USMSGroupService(IManageableElementService elements) {
+		for (IGroupExtension extension : ServiceLoader.load(IGroupExtension.class)) {
+			add(extension.getClass().getName(), new ExtensionGroup(extension, elements));
+		}
+	}
 
 	public synchronized void add(IGroup group) {
 		groups.put(group.getObjectID(), group);
@@ -43,5 +64,87 @@ public class USMSGroupService implements IGroupService {
 			}
 		}
 		return null;
+	}
+
+	/** A group that a group extension defines; its object id follows the held groups'. */
+	private class ExtensionGroup implements IGroup {
+
+		private final IGroupExtension extension;
+		private final IManageableElementService elements;
+		private final long oid = groups.size() + 1;
+
+		ExtensionGroup(IGroupExtension extension, IManageableElementService elements) {
+			this.extension = extension;
+			this.elements = elements;
+		}
+
+		public String getName() {
+			return extension.getGroupTranslator().getString(Locale.getDefault(), "DisplayName");
+		}
+
+		public long getObjectID() {
+			return oid;
+		}
+
+		public String getGUID() {
+			return extension.getClass().getName();
+		}
+
+		public String getResourceType() {
+			return "Group";
+		}
+
+		public List<String> getPropertyIDList() {
+			return Arrays.asList("DisplayName", "Description");
+		}
+
+		public Property getProperty(String name, Locale locale) {
+			String value = extension.getGroupTranslator().getString(locale, name);
+			return value == null ? null : new Property(name, value);
+		}
+
+		public List<Property> getProperties(List<String> propertyIds, Locale locale) {
+			List<Property> properties = new ArrayList<Property>();
+			for (String name : propertyIds) {
+				properties.add(getProperty(name, locale));
+			}
+			return properties;
+		}
+
+		private List<IManageableElement> members() {
+			try {
+				return elements.getByCriteria(extension.getCriteria());
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}
+
+		public List<Long> getGroupMemberIdentifiers() {
+			List<Long> oids = new ArrayList<Long>();
+			for (IManageableElement member : members()) {
+				oids.add(member.getObjectID());
+			}
+			return oids;
+		}
+
+		public IGroupMemberIterator getGroupMemberIterator() {
+			final Iterator<IManageableElement> members = members().iterator();
+			return new IGroupMemberIterator() {
+				public boolean hasNext() {
+					return members.hasNext();
+				}
+
+				public IManageableElement next() {
+					return members.next();
+				}
+			};
+		}
+
+		/** Membership is found at each call, so no change is told. */
+		public void registerChangeListener(IGroupMembershipListener listener, boolean members) {
+		}
+
+		public void unregisterChangeListener(IGroupMembershipListener listener) {
+		}
 	}
 }
