@@ -68,6 +68,19 @@ public class ResourceCachingService {
 		}
 	}
 
+	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
+		add(collection);
+	}
+
+	/** Holds the changed resources in place of those of their GUIDs. */
+	public synchronized void changeResources(ResourceInstance[] changed) throws ResourceCachingException {
+		for (ResourceInstance resource : changed) {
+			if (resources.containsKey(resource.getResourceId())) {
+				resources.put(resource.getResourceId(), resource);
+			}
+		}
+	}
+
 	public synchronized void addRelationship(RelationshipInstance relationship) {
 		remove(relationship);
 		relationships.add(relationship);
@@ -198,6 +211,10 @@ public class ResourceCachingService {
 			return false;
 		}
 		if (filter.getResourceId() != null && !filter.getResourceId().equals(resource.getResourceId())) {
+			return false;
+		}
+		if (!filter.getInternalIds().isEmpty()
+				&& !filter.getInternalIds().contains(resource.getResourceReference().getInternalId())) {
 			return false;
 		}
 		if (filter.getFilterString() != null && !new Query(filter.getFilterString(), resource).evaluate()) {

@@ -4,7 +4,7 @@ package com.ibm.sysmgmt.resource.collection;
 
 public class RelationshipInstance {
 
-	private final String relationshipId;
+	private String relationshipId;
 	private final String relationshipType;
 	private ResourceReference source;
 	private ResourceReference target;
@@ -18,6 +18,10 @@ public class RelationshipInstance {
 	public String getRelationshipId() {
 		return relationshipId != null ? relationshipId
 				: relationshipType + ":" + source.getResourceId() + ":" + target.getResourceId();
+	}
+
+	public void setRelationshipId(String relationshipId) {
+		this.relationshipId = relationshipId;
 	}
 
 	public String getRelationshipType() {

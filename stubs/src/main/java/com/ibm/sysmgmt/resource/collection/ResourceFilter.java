@@ -15,6 +15,7 @@ public class ResourceFilter implements Serializable {
 	private final String resourceId;
 	private String filterString;
 	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
+	private final List<Long> internalIds = new ArrayList<Long>();
 
 	public ResourceFilter(String resourceType) {
 		this(resourceType, null, null);
@@ -44,6 +45,15 @@ public class ResourceFilter implements Serializable {
 
 	public void setFilterString(String filterString) {
 		this.filterString = filterString;
+	}
+
+	/** Only resources of these internal ids (OIDs) pass, once one is added. */
+	public void addInternalId(long internalId) {
+		internalIds.add(internalId);
+	}
+
+	public List<Long> getInternalIds() {
+		return internalIds;
 	}
 
 	public void addRelationshipFilterClause(RelationshipFilterClause clause) {

@@ -18,6 +18,21 @@ public class BasicDiscoveryModuleAttributes {
 		selectedProtocols.add(protocol);
 	}
 
+	public void setSelectedProtocols(DiscoveryProtocol[] protocols) {
+		selectedProtocols.clear();
+		selectedProtocols.addAll(java.util.Arrays.asList(protocols));
+	}
+
+	/** The selected protocol of the name, or null. */
+	public DiscoveryProtocol getSelectedProtocol(String protocolName) {
+		for (DiscoveryProtocol protocol : selectedProtocols) {
+			if (protocol.getProtocolName().equals(protocolName)) {
+				return protocol;
+			}
+		}
+		return null;
+	}
+
 	public void setSelectedResourceTypes(String[] resourceTypes) {
 		selectedResourceTypes = resourceTypes;
 	}

@@ -22,4 +22,18 @@ public class DiscoveryProtocol {
 	public void addProperty(Property property) {
 		properties.add(property);
 	}
+
+	public void setProperties(Property[] properties) {
+		this.properties.clear();
+		this.properties.addAll(java.util.Arrays.asList(properties));
+	}
+
+	public Property getProperty(String name) {
+		for (Property property : properties) {
+			if (property.getName().equals(name)) {
+				return property;
+			}
+		}
+		return null;
+	}
 }

@@ -2,5 +2,5 @@
 package com.ibm.usmi.console.faces.model;
 
 public enum PageStatus {
-	VALID
+	VALID, ERROR
 }

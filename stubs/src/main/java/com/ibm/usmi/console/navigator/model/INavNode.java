@@ -1,0 +1,5 @@
+// Stand-in for the console's navigator model: a node of a navigator tree.
+package com.ibm.usmi.console.navigator.model;
+
+public interface INavNode {
+}
