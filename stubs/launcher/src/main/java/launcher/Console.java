@@ -74,6 +74,7 @@ public class Console {
 		context.addEventListener(new ConfigureListener());
 		context.addServlet(FacesServlet.class, "*.faces");
 		context.addServlet(new ServletHolder(new PortletServlet()), "/portlet/*");
+		context.addServlet(com.ibm.usmi.kernel.remoteinterfaces.rest.RESTServlet.class, "/ibm/director/rest/*");
 		context.addFilter(new FilterHolder(new PortletObjectsFilter()), "/*", EnumSet.allOf(DispatcherType.class));
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			if (new File(entry).getName().matches("\\d{3}_.*\\.jar") && new File(entry).isFile()) {

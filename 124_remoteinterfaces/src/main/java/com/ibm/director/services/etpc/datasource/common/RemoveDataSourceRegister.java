@@ -1,0 +1,19 @@
+package com.ibm.director.services.etpc.datasource.common;
+
+/**
+ * Removes a storage data source from Storage Control's register. Storage Control is not installed
+ * with this server, so a removal fails.
+ */
+public class RemoveDataSourceRegister {
+
+    private static final RemoveDataSourceRegister instance = new RemoveDataSourceRegister();
+
+    public static RemoveDataSourceRegister getInstance() {
+        return instance;
+    }
+
+    public void removeDatasource(String category, String ipAddress, String port, String protocol)
+            throws eTPCException {
+        throw new eTPCException("Storage Control is not installed.");
+    }
+}
