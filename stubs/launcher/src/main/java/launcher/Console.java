@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextFactory;
+import javax.faces.lifecycle.Lifecycle;
 import javax.faces.webapp.FacesServlet;
 import javax.portlet.Portlet;
 import javax.portlet.PortletConfig;
@@ -31,12 +34,14 @@ import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.FilterConfig;
 import javax.servlet.Servlet;
+import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
@@ -48,6 +53,8 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
+import com.sun.faces.context.ExternalContextImpl;
+import com.sun.faces.context.FacesContextImpl;
 
 /**
  * The console's host: a Jetty context in which every built page class {@code cynovik.a.b._Name} is a servlet
@@ -125,6 +132,26 @@ public class Console {
 				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getSimpleName(), request, response));
 	}
 
+	/**
+	 * JSF's context, whose request and session are the request's portlet request and session (servlet ones too),
+	 * as in a portlet.
+	 */
+	public static class PortletFacesContextFactory extends FacesContextFactory {
+
+		public FacesContext getFacesContext(Object context, final Object request, Object response, Lifecycle lifecycle) {
+			return new FacesContextImpl(new ExternalContextImpl((ServletContext) context, (ServletRequest) request,
+					(ServletResponse) response) {
+				public Object getRequest() {
+					return ((ServletRequest) request).getAttribute("javax.portlet.request");
+				}
+
+				public Object getSession(boolean create) {
+					return ((PortletRequest) getRequest()).getPortletSession(create);
+				}
+			}, lifecycle);
+		}
+	}
+
 	/** Renders a portlet's view: the portlet, made and initialised once, renders into the response. */
 	static class PortletServlet extends HttpServlet {
 
@@ -179,6 +206,33 @@ public class Console {
 	}
 
 	/**
+	 * The init parameter of the portlet (by its class's simple name) as a part's WEB-INF/portlet.xml gives it,
+	 * or null.
+	 */
+	static String initParameter(String portlet, String name) throws Exception {
+		for (java.net.URL descriptor : Collections.list(Console.class.getClassLoader().getResources("WEB-INF/portlet.xml"))) {
+			javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			org.w3c.dom.NodeList portlets;
+			try (java.io.InputStream in = descriptor.openStream()) {
+				portlets = factory.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", "portlet");
+			}
+			for (int i = 0; i < portlets.getLength(); i++) {
+				org.w3c.dom.Element entry = (org.w3c.dom.Element) portlets.item(i);
+				String type = entry.getElementsByTagNameNS("*", "portlet-class").item(0).getTextContent().trim();
+				org.w3c.dom.NodeList params = entry.getElementsByTagNameNS("*", "init-param");
+				for (int j = 0; j < params.getLength() && type.endsWith("." + portlet); j++) {
+					org.w3c.dom.Element param = (org.w3c.dom.Element) params.item(j);
+					if (param.getElementsByTagNameNS("*", "name").item(0).getTextContent().trim().equals(name)) {
+						return param.getElementsByTagNameNS("*", "value").item(0).getTextContent().trim();
+					}
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
 	 * A plain portlet object of the type over a servlet object: a method runs the servlet object's method of
 	 * the same name and parameters where it has one; the portlet's own are answered here; the rest do nothing.
 	 */
@@ -196,6 +250,11 @@ public class Console {
 				return WindowState.NORMAL;
 			case "getPortletName":
 				return target;
+			case "getInitParameter":
+				if (type == PortletConfig.class) {
+					return initParameter((String) target, (String) args[0]);
+				}
+				break;
 			case "getResourceBundle":
 				// the portlet's title is its name
 				return new java.util.ListResourceBundle() {
@@ -204,11 +263,15 @@ public class Console {
 					}
 				};
 			case "getPortletSession":
+			case "getSession":
 				return request.getSession(args == null || (Boolean) args[0]) == null ? null
 						: plain(PortletSession.class, request.getSession(), request, response);
 			case "getPortletContext":
 				return plain(PortletContext.class, request.getServletContext(), request, response);
 			case "getRequestDispatcher":
+				if (type != PortletContext.class) {
+					break;
+				}
 				String path = (String) args[0];
 				return plain(PortletRequestDispatcher.class,
 						path.endsWith(".jsp") ? path.substring(0, path.length() - 4) + ".faces" : path, request, response);
@@ -267,6 +330,11 @@ public class Console {
 			Class<?> result = method.getReturnType();
 			return result == boolean.class ? Boolean.FALSE : result == int.class ? 0 : null;
 		};
-		return (T) Proxy.newProxyInstance(Console.class.getClassLoader(), new Class<?>[] { type }, handler);
+		// over a servlet request, response or session, the portlet object is that servlet object too
+		Class<?> servletType = target instanceof HttpServletRequest ? HttpServletRequest.class
+				: target instanceof HttpServletResponse ? HttpServletResponse.class
+						: target instanceof HttpSession ? HttpSession.class : type;
+		return (T) Proxy.newProxyInstance(Console.class.getClassLoader(),
+				servletType == type ? new Class<?>[] { type } : new Class<?>[] { type, servletType }, handler);
 	}
 }

@@ -16,6 +16,8 @@ public class ResourceFilter implements Serializable {
 	private String filterString;
 	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
 	private final List<Long> internalIds = new ArrayList<Long>();
+	private final List<ResourceFilterClause> resourceClauses = new ArrayList<ResourceFilterClause>();
+	private final List<ResourceFilter> resourceFilters = new ArrayList<ResourceFilter>();
 
 	public ResourceFilter(String resourceType) {
 		this(resourceType, null, null);
@@ -67,6 +69,15 @@ public class ResourceFilter implements Serializable {
 
 	public RelationshipFilterClause[] getRelationshipFilterClauses() {
 		return clauses.toArray(new RelationshipFilterClause[clauses.size()]);
+	}
+
+	public void addResourceFilterClause(ResourceFilterClause clause) {
+		resourceClauses.add(clause);
+	}
+
+	/** A filter the resource's related resources must also pass. */
+	public void addResourceFilter(ResourceFilter filter) {
+		resourceFilters.add(filter);
 	}
 
 	public String toString() {
