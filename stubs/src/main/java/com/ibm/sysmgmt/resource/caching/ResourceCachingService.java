@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource cache: it holds the resources and relationships
 // integrated into it (add) and answers queries by searching them: resource filters (type, GUID,
-// filter string such as "(OSType == 27) and (Name=='x')", "Expression contains 'y'",
+// filter string such as "(OSType == 27) and (Name=='x')" (and/&&, or/||), "Expression contains 'y'",
 // "Dedicated array-contains 11"), relationship filters and clauses.
 package com.ibm.sysmgmt.resource.caching;
 
@@ -305,7 +305,7 @@ public class ResourceCachingService {
 
 		private boolean or() {
 			boolean result = and();
-			while (at("or")) {
+			while (at("or") || at("||")) {
 				position++;
 				result |= and();
 			}
@@ -314,7 +314,7 @@ public class ResourceCachingService {
 
 		private boolean and() {
 			boolean result = term();
-			while (at("and")) {
+			while (at("and") || at("&&")) {
 				position++;
 				result &= term();
 			}
