@@ -52,6 +52,7 @@ public class Part124RemoteInterfacesTest {
 		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + PORT + "/ibm/director/rest/" + path)
 				.openConnection();
 		connection.setRequestMethod(method);
+		connection.setRequestProperty("Accept", "application/json");
 		return connection;
 	}
 

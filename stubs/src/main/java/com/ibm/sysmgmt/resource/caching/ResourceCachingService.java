@@ -357,6 +357,10 @@ public class ResourceCachingService {
 		/** The property's value as text, one entry per element of an array or collection value. */
 		private List<String> values(String name) {
 			List<String> values = new ArrayList<String>();
+			// a name may be qualified by the resource type ("OperatingSystem.OSType")
+			if (name.startsWith(resource.getResourceType() + ".")) {
+				name = name.substring(resource.getResourceType().length() + 1);
+			}
 			Object value;
 			if (name.equalsIgnoreCase("Guid")) {
 				value = resource.getResourceId();
