@@ -55,6 +55,7 @@ import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
 import com.sun.faces.context.ExternalContextImpl;
 import com.sun.faces.context.FacesContextImpl;
+import com.sun.faces.util.Util;
 
 /**
  * The console's host: a Jetty context in which every built page class {@code cynovik.a.b._Name} is a servlet
@@ -139,6 +140,7 @@ public class Console {
 	public static class PortletFacesContextFactory extends FacesContextFactory {
 
 		public FacesContext getFacesContext(Object context, final Object request, Object response, Lifecycle lifecycle) {
+			Util.verifyFactoriesAndInitDefaultRenderKit((ServletContext) context);
 			return new FacesContextImpl(new ExternalContextImpl((ServletContext) context, (ServletRequest) request,
 					(ServletResponse) response) {
 				public Object getRequest() {
