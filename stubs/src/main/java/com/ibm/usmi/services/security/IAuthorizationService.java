@@ -1,9 +1,14 @@
-// Stand-in for the security service's authorization: users by name, and whether a user has a permission.
+// Stand-in for the security service's authorization: users by name, the permissions it knows, and whether a
+// user has a permission.
 package com.ibm.usmi.services.security;
+
+import java.util.List;
 
 public interface IAuthorizationService {
 
 	IUser getUserByName(String name);
+
+	List<IPermission> getAllPermissions();
 
 	IPermission getPermission(String name);
 
