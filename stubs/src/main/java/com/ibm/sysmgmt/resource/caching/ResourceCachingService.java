@@ -68,6 +68,11 @@ public class ResourceCachingService {
 		}
 	}
 
+	/** Stores the collection's changes (as add). */
+	public void updateResourceCollection(ResourceCollection collection) {
+		add(collection);
+	}
+
 	public synchronized void addRelationship(RelationshipInstance relationship) {
 		remove(relationship);
 		relationships.add(relationship);

@@ -12,6 +12,16 @@ public class ResourceCollectionCriteria {
 	private ResourceCollectionContextCriteria contextCriteria;
 	private int folderThreshold;
 	private int buildDepth;
+	private String name;
+	private String id;
+
+	public ResourceCollectionCriteria() {
+	}
+
+	public ResourceCollectionCriteria(String name, String id) {
+		this.name = name;
+		this.id = id;
+	}
 
 	public void addResourceListCriteria(ResourceListCriteria criteria) {
 		resourceLists.add(criteria);

@@ -1,0 +1,79 @@
+// Stand-in for the service agent's update order: what to order (ids, scopes, subject, filters) and how.
+package com.ibm.ecc.updateservice;
+
+import com.ibm.ecc.protocol.Identity;
+import com.ibm.ecc.protocol.updateorder.DataTypePreference;
+import com.ibm.ecc.protocol.updateorder.SelectPatches;
+import com.ibm.ecc.protocol.updateorder.SelectSupersedes;
+import com.ibm.ecc.protocol.updateorder.filter.Filter;
+
+import java.util.Arrays;
+
+public class UpdateOrderContext {
+
+	private String[] updateIds;
+	private String[] updateScopes;
+	private Identity subject;
+	private boolean includeSupersedes;
+	private boolean includeConditionalReplacements;
+	private boolean includePatches;
+	private SelectPatches selectPatches;
+	private SelectSupersedes selectSupersedes;
+	private Filter[] inclusionFilters;
+	private DataTypePreference[] typePreference;
+
+	public String[] getUpdateIds() {
+		return updateIds;
+	}
+
+	public void setUpdateIds(String[] updateIds) {
+		this.updateIds = updateIds;
+	}
+
+	public String[] getUpdateScopes() {
+		return updateScopes;
+	}
+
+	public void setUpdateScopes(String[] updateScopes) {
+		this.updateScopes = updateScopes;
+	}
+
+	public void setSubject(Identity subject) {
+		this.subject = subject;
+	}
+
+	public void setIncludeSupersedes(boolean includeSupersedes) {
+		this.includeSupersedes = includeSupersedes;
+	}
+
+	public void setIncludeConditionalReplacements(boolean includeConditionalReplacements) {
+		this.includeConditionalReplacements = includeConditionalReplacements;
+	}
+
+	public void setIncludePatches(boolean includePatches) {
+		this.includePatches = includePatches;
+	}
+
+	public void setSelectPatches(SelectPatches selectPatches) {
+		this.selectPatches = selectPatches;
+	}
+
+	public void setSelectSupersedes(SelectSupersedes selectSupersedes) {
+		this.selectSupersedes = selectSupersedes;
+	}
+
+	public void setInclusionFilters(Filter[] inclusionFilters) {
+		this.inclusionFilters = inclusionFilters;
+	}
+
+	public void setTypePreference(DataTypePreference[] typePreference) {
+		this.typePreference = typePreference;
+	}
+
+	public String toString() {
+		return "updateIds=" + Arrays.toString(updateIds) + " scopes=" + Arrays.toString(updateScopes) + " subject="
+				+ subject + " supersedes=" + includeSupersedes + "/" + selectSupersedes + " patches=" + includePatches
+				+ "/" + selectPatches + " conditionalReplacements=" + includeConditionalReplacements + " filters="
+				+ Arrays.toString(inclusionFilters) + " types=" + Arrays.toString(typePreference);
+	}
+}

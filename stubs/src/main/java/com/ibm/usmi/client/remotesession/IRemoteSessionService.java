@@ -1,0 +1,7 @@
+// Stand-in for the server's remote session service: opens sessions with managed systems.
+package com.ibm.usmi.client.remotesession;
+
+public interface IRemoteSessionService {
+
+	IRemoteSession getSession(String accessInfo) throws Exception;
+}

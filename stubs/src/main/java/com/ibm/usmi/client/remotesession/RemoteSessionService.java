@@ -1,0 +1,10 @@
+// Stand-in for the server's remote session service: no managed system is reachable from here, so
+// opening a session fails.
+package com.ibm.usmi.client.remotesession;
+
+public class RemoteSessionService implements IRemoteSessionService {
+
+	public IRemoteSession getSession(String accessInfo) throws Exception {
+		throw new java.net.ConnectException("No remote session to " + accessInfo + ": no managed system is reachable");
+	}
+}

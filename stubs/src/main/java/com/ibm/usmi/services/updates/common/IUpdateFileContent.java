@@ -1,0 +1,11 @@
+// Stand-in for the update manager's update file: one file of an update.
+package com.ibm.usmi.services.updates.common;
+
+public interface IUpdateFileContent {
+
+	String getFilename();
+
+	String getFileExtension();
+
+	String getPurpose();
+}

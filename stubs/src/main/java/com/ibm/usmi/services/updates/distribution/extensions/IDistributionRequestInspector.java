@@ -1,0 +1,14 @@
+// Stand-in for the update manager's distribution request: the updates to copy and the system they go to.
+package com.ibm.usmi.services.updates.distribution.extensions;
+
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.updates.common.IManageableUpdate;
+
+import java.util.List;
+
+public interface IDistributionRequestInspector {
+
+	IManageableComponent getTarget();
+
+	List<IManageableUpdate> getUpdates();
+}
