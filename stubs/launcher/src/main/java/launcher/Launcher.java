@@ -44,6 +44,10 @@ import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.monitor.IMonitorService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.usmi.client.remotesession.IRemoteSessionService;
+import com.ibm.usmi.client.remotesession.RemoteSessionService;
+import com.ibm.usmi.services.updates.acquisition.IAcquisitionService;
+import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionService;
 import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import com.ibm.usmi.services.events.IEventRouterService;
@@ -161,6 +165,8 @@ public class Launcher {
 		context.registerService(ResourceCachingService.class, resourceCache, null);
 		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
+		context.registerService(IAcquisitionService.class, new AcquisitionService(), null);
+		context.registerService(IRemoteSessionService.class, new RemoteSessionService(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {
