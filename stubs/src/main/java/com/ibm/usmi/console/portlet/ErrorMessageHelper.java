@@ -42,6 +42,10 @@ public class ErrorMessageHelper {
 		getMessages(session).clear();
 	}
 
+	public static void displayMessage(PortletRequest request, String message) {
+		displayMessage(request.getPortletSession(), message);
+	}
+
 	public static void removeAllMessages(PortletRequest request) {
 		removeAllMessages(request.getPortletSession());
 	}

@@ -4,6 +4,7 @@ package com.ibm.usmi.services.task;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.scheduler.IJobTrigger;
 import java.util.List;
 
 public interface ITaskService {
@@ -11,6 +12,16 @@ public interface ITaskService {
 	ITask getByTaskID(String taskId);
 
 	List<ITask> getAll();
+
+	void addTask(ITask task);
+
+	void removeTask(ITask task);
+
+	void activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets);
+
+	void addProgressIndicatorListener(ITaskActivationProgressListener listener);
+
+	void removeProgressIndicatorListener(ITaskActivationProgressListener listener);
 
 	INonInteractiveTask[] getNonInteractiveTasks();
 
