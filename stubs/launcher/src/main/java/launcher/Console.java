@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextFactory;
+import javax.faces.lifecycle.Lifecycle;
 import javax.faces.webapp.FacesServlet;
 import javax.portlet.Portlet;
 import javax.portlet.PortletConfig;
@@ -31,12 +34,14 @@ import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.FilterConfig;
 import javax.servlet.Servlet;
+import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
@@ -50,13 +55,17 @@ import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
+import com.sun.faces.context.ExternalContextImpl;
+import com.sun.faces.context.FacesContextImpl;
+import com.sun.faces.util.Util;
 
 /**
  * The console's host: a Jetty context in which every built page class {@code cynovik.a.b._Name} is a servlet
  * at {@code /a/b/Name.jsp}, JSF's FacesServlet serves {@code *.faces} (so {@code /a/b/Name.faces} renders the
  * page), and a portlet is rendered at {@code /portlet/<its class's simple or full name>} with plain portlet
  * objects over the servlet request. Every request carries the portlet request, response and config as the
- * request attributes that a portlet container sets, so pages read them as in a portlet.
+ * request attributes that a portlet container sets, so pages read them as in a portlet, and the console's
+ * thread context holds that portlet request.
  */
 public class Console {
 
@@ -75,6 +84,7 @@ public class Console {
 		context.addEventListener(new ConfigureListener());
 		context.addServlet(FacesServlet.class, "*.faces");
 		context.addServlet(new ServletHolder(new PortletServlet()), "/portlet/*");
+		context.addServlet(com.ibm.usmi.kernel.remoteinterfaces.rest.RESTServlet.class, "/ibm/director/rest/*");
 		context.addFilter(new FilterHolder(new PortletObjectsFilter()), "/*", EnumSet.allOf(DispatcherType.class));
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			if (new File(entry).getName().matches("\\d{3}_.*\\.jar") && new File(entry).isFile()) {
@@ -98,7 +108,7 @@ public class Console {
 		return server;
 	}
 
-	/** The server's context of a request: its locale, its attributes, its session. */
+	/** The server's context of a request: its locale, its attributes, its session, its user. */
 	static IThreadContext serverContext(final HttpServletRequest request) {
 		return new IThreadContext() {
 			public java.util.Locale getLocale() {
@@ -109,8 +119,12 @@ public class Console {
 				return request.getAttribute(name);
 			}
 
-			public javax.servlet.http.HttpSession getSession() {
+			public HttpSession getSession() {
 				return request.getSession();
+			}
+
+			public String getUser() {
+				return request.getRemoteUser();
 			}
 		};
 	}
@@ -148,12 +162,33 @@ public class Console {
 	}
 
 	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet) {
-		request.setAttribute("javax.portlet.request", plain(RenderRequest.class, request, request, response));
+		RenderRequest renderRequest = plain(RenderRequest.class, request, request, response);
+		request.setAttribute("javax.portlet.request", renderRequest);
+		ConsoleThreadContext.setCurrent(new ConsoleThreadContext(renderRequest));
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
-		// the console's context of the request, as the portal binds it for the parts' code
-		ConsoleThreadContext.setCurrent(new ConsoleThreadContext((PortletRequest) request.getAttribute("javax.portlet.request")));
 		request.setAttribute("javax.portlet.config",
 				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getName(), request, response));
+	}
+
+	/**
+	 * JSF's context, whose request and session are the request's portlet request and session (servlet ones too),
+	 * as in a portlet.
+	 */
+	public static class PortletFacesContextFactory extends FacesContextFactory {
+
+		public FacesContext getFacesContext(Object context, final Object request, Object response, Lifecycle lifecycle) {
+			Util.verifyFactoriesAndInitDefaultRenderKit((ServletContext) context);
+			return new FacesContextImpl(new ExternalContextImpl((ServletContext) context, (ServletRequest) request,
+					(ServletResponse) response) {
+				public Object getRequest() {
+					return ((ServletRequest) request).getAttribute("javax.portlet.request");
+				}
+
+				public Object getSession(boolean create) {
+					return ((PortletRequest) getRequest()).getPortletSession(create);
+				}
+			}, lifecycle);
+		}
 	}
 
 	/** Renders a portlet's view: the portlet, made and initialised once, renders into the response. */
@@ -209,22 +244,26 @@ public class Console {
 		}
 	}
 
-	/** An init parameter of the portlet class, as a part's WEB-INF/portlet.xml gives it, or null. */
-	static String initParameter(String portletClass, String name) throws Exception {
+	/**
+	 * The init parameter of the portlet (by its class's full or simple name) as a part's WEB-INF/portlet.xml
+	 * gives it, or null.
+	 */
+	static String initParameter(String portlet, String name) throws Exception {
 		for (java.net.URL descriptor : Collections.list(Console.class.getClassLoader().getResources("WEB-INF/portlet.xml"))) {
+			javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			org.w3c.dom.NodeList portlets;
 			try (java.io.InputStream in = descriptor.openStream()) {
-				org.w3c.dom.NodeList portlets = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
-						.parse(in).getElementsByTagName("portlet");
-				for (int i = 0; i < portlets.getLength(); i++) {
-					org.w3c.dom.Element portlet = (org.w3c.dom.Element) portlets.item(i);
-					if (portletClass.equals(portlet.getElementsByTagName("portlet-class").item(0).getTextContent().trim())) {
-						org.w3c.dom.NodeList params = portlet.getElementsByTagName("init-param");
-						for (int j = 0; j < params.getLength(); j++) {
-							org.w3c.dom.Element param = (org.w3c.dom.Element) params.item(j);
-							if (name.equals(param.getElementsByTagName("name").item(0).getTextContent().trim())) {
-								return param.getElementsByTagName("value").item(0).getTextContent().trim();
-							}
-						}
+				portlets = factory.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", "portlet");
+			}
+			for (int i = 0; i < portlets.getLength(); i++) {
+				org.w3c.dom.Element entry = (org.w3c.dom.Element) portlets.item(i);
+				String type = entry.getElementsByTagNameNS("*", "portlet-class").item(0).getTextContent().trim();
+				org.w3c.dom.NodeList params = entry.getElementsByTagNameNS("*", "init-param");
+				for (int j = 0; j < params.getLength() && (type.equals(portlet) || type.endsWith("." + portlet)); j++) {
+					org.w3c.dom.Element param = (org.w3c.dom.Element) params.item(j);
+					if (param.getElementsByTagNameNS("*", "name").item(0).getTextContent().trim().equals(name)) {
+						return param.getElementsByTagNameNS("*", "value").item(0).getTextContent().trim();
 					}
 				}
 			}
@@ -266,11 +305,15 @@ public class Console {
 					}
 				};
 			case "getPortletSession":
+			case "getSession":
 				return request.getSession(args == null || (Boolean) args[0]) == null ? null
 						: plain(PortletSession.class, request.getSession(), request, response);
 			case "getPortletContext":
 				return plain(PortletContext.class, request.getServletContext(), request, response);
 			case "getRequestDispatcher":
+				if (type != PortletContext.class) {
+					break;
+				}
 				String path = (String) args[0];
 				return plain(PortletRequestDispatcher.class,
 						path.endsWith(".jsp") ? path.substring(0, path.length() - 4) + ".faces" : path, request, response);
@@ -329,6 +372,11 @@ public class Console {
 			Class<?> result = method.getReturnType();
 			return result == boolean.class ? Boolean.FALSE : result == int.class ? 0 : null;
 		};
-		return (T) Proxy.newProxyInstance(Console.class.getClassLoader(), new Class<?>[] { type }, handler);
+		// over a servlet request, response or session, the portlet object is that servlet object too
+		Class<?> servletType = target instanceof HttpServletRequest ? HttpServletRequest.class
+				: target instanceof HttpServletResponse ? HttpServletResponse.class
+						: target instanceof HttpSession ? HttpSession.class : type;
+		return (T) Proxy.newProxyInstance(Console.class.getClassLoader(),
+				servletType == type ? new Class<?>[] { type } : new Class<?>[] { type, servletType }, handler);
 	}
 }

@@ -38,6 +38,8 @@ import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.task.USMSTaskService;
+import com.ibm.usmi.kernel.persistence.USMSPersistenceService;
+import com.ibm.usmi.services.persistence.IPersistenceService;
 import com.ibm.usmi.services.group.IGroupService;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.kernel.metric.USMSLiveDataService;
@@ -46,6 +48,10 @@ import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.monitor.IMonitorService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.usmi.client.remotesession.IRemoteSessionService;
+import com.ibm.usmi.client.remotesession.RemoteSessionService;
+import com.ibm.usmi.services.updates.acquisition.IAcquisitionService;
+import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionService;
 import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import com.ibm.usmi.services.events.IEventRouterService;
@@ -153,7 +159,7 @@ public class Launcher {
 		UsmiService.ManageableElement = elements;
 		UsmiService.Authorization = new USMSAuthorizationService();
 		context.registerService(IAuthorizationService.class.getName(), UsmiService.Authorization, null);
-		UsmiService.Group = new USMSGroupService();
+		UsmiService.Group = new USMSGroupService(elements);
 		context.registerService(IGroupService.class.getName(), UsmiService.Group, null);
 		UsmiService.Task = USMSTaskService.getInstance();
 		context.registerService(ITaskService.class.getName(), UsmiService.Task, null);
@@ -174,6 +180,10 @@ public class Launcher {
 		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
 		UsmiService.EventRouter = USMSEventRouterService.getInstance();
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
+		context.registerService(IAcquisitionService.class, new AcquisitionService(), null);
+		context.registerService(IRemoteSessionService.class, new RemoteSessionService(), null);
+		UsmiService.Persistence = new USMSPersistenceService();
+		context.registerService(IPersistenceService.class, UsmiService.Persistence, null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {
@@ -219,9 +229,14 @@ public class Launcher {
 				throw new IllegalStateException("Cannot read the CLI bundle lists", e);
 			}
 		}
+		// "Bundle/command" names the CLI bundle by its class's simple name, where several hold the command
+		String bundle = name.contains("/") ? name.substring(0, name.indexOf('/')) : null;
 		for (Class<?> cli : cliClasses) {
+			if (bundle != null && !cli.getSimpleName().equals(bundle)) {
+				continue;
+			}
 			try {
-				Method method = cli.getMethod(name, COMMAND_FORM);
+				Method method = cli.getMethod(name.substring(name.indexOf('/') + 1), COMMAND_FORM);
 				if (method.getReturnType() == int.class) {
 					return method;
 				}

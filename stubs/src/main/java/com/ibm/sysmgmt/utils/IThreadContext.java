@@ -12,4 +12,6 @@ public interface IThreadContext {
 	Object getAttribute(String name);
 
 	HttpSession getSession();
+
+	String getUser();
 }

@@ -6,7 +6,7 @@ import org.osgi.framework.BundleContext;
 
 public abstract class WebApplicationActivator implements BundleActivator {
 
-	/** The web application's pages are served by the console's host, which finds them itself. */
+	/** The console host serves the plug-in's pages; nothing is registered with a web container here. */
 	public void start(BundleContext context) throws Exception {
 	}
 

@@ -14,7 +14,10 @@ public class ResourceFilter implements Serializable {
 	private final String resourceType;
 	private final String resourceId;
 	private String filterString;
+	private final List<Long> internalIds = new ArrayList<Long>();
+	private final List<ResourceFilter> linkedFilters = new ArrayList<ResourceFilter>();
 	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
+	private final List<ResourceFilterClause> resourceClauses = new ArrayList<ResourceFilterClause>();
 
 	public ResourceFilter(String resourceType) {
 		this(resourceType, null, null);
@@ -46,6 +49,15 @@ public class ResourceFilter implements Serializable {
 		this.filterString = filterString;
 	}
 
+	/** Only resources of these internal ids (OIDs) pass, once one is added. */
+	public void addInternalId(long internalId) {
+		internalIds.add(internalId);
+	}
+
+	public List<Long> getInternalIds() {
+		return internalIds;
+	}
+
 	public void addRelationshipFilterClause(RelationshipFilterClause clause) {
 		clauses.add(clause);
 	}
@@ -59,7 +71,20 @@ public class ResourceFilter implements Serializable {
 		return clauses.toArray(new RelationshipFilterClause[clauses.size()]);
 	}
 
+	public void addResourceFilterClause(ResourceFilterClause clause) {
+		resourceClauses.add(clause);
+	}
+
 	public String toString() {
 		return resourceType + ":" + filterString;
+	}
+
+	/** A linked filter that a passing resource must pass too. */
+	public void addResourceFilter(ResourceFilter filter) {
+		linkedFilters.add(filter);
+	}
+
+	public List<ResourceFilter> getResourceFilters() {
+		return linkedFilters;
 	}
 }

@@ -1,17 +1,18 @@
-// Stand-in for the console's portlet messages: the messages shown on a portlet's page, held in its session
-// (and added to the faces messages of the current request, so the page shows them).
+// Stand-in for the management console's portlet messages: the messages to show are kept in a list
+// in the portlet session (attribute MESSAGES), where the page's message area reads them, and added
+// to the faces messages of the current request, so the page shows them.
 package com.ibm.usmi.console.portlet;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
+import javax.portlet.PortletRequest;
 import javax.portlet.PortletSession;
 
 public class ErrorMessageHelper {
 
-	private static final String MESSAGES = ErrorMessageHelper.class.getName();
+	public static final String MESSAGES = ErrorMessageHelper.class.getName() + ".MESSAGES";
 
 	@SuppressWarnings("unchecked")
 	public static List<String> getMessages(PortletSession session) {
@@ -31,11 +32,27 @@ public class ErrorMessageHelper {
 		}
 	}
 
+	public static void displayMessage(PortletSession session, Exception e) {
+		displayMessage(session, e.getMessage());
+	}
+
+	public static void displayMessage(FacesContext context, String message) {
+		displayMessage((PortletSession) context.getExternalContext().getSession(true), message);
+	}
+
 	public static void removeMessage(PortletSession session, String message) {
 		getMessages(session).remove(message);
 	}
 
 	public static void removeAllMessages(PortletSession session) {
 		getMessages(session).clear();
+	}
+
+	public static void displayMessage(PortletRequest request, String message) {
+		displayMessage(request.getPortletSession(), message);
+	}
+
+	public static void removeAllMessages(PortletRequest request) {
+		removeAllMessages(request.getPortletSession());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the console's portlet close listener: told when its portlet closes.
+// Stand-in for the management console's portlet framework: told when its portlet closes.
 package com.ibm.usmi.console.portlet;
 
 public interface IPortletCloseListener {

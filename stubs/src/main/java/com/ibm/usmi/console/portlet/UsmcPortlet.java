@@ -1,11 +1,11 @@
-// Stand-in for the console's portlet base: a portlet whose view is its faces page (the init parameter
-// com.ibm.faces.portlet.page.view names it); it tells its close listeners when the user logs out.
+// Stand-in for the management console's JSF portlet: its view is the page named by its init
+// parameter com.ibm.faces.portlet.page.view, rendered through the portlet context's dispatcher; it
+// tells its close listeners when the user logs out.
 package com.ibm.usmi.console.portlet;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
 import javax.portlet.GenericPortlet;
@@ -20,11 +20,12 @@ public class UsmcPortlet extends GenericPortlet {
 
 	private static final String LISTENERS = UsmcPortlet.class.getName() + ".closeListeners";
 
-	protected void doView(RenderRequest request, RenderResponse response) throws PortletException, IOException {
+	public void doView(RenderRequest request, RenderResponse response) throws PortletException, IOException {
 		String page = getInitParameter(VIEW_PAGE);
-		if (page != null) {
-			getPortletContext().getRequestDispatcher(page).include(request, response);
+		if (page == null) {
+			throw new PortletException("The portlet " + getPortletName() + " names no view page");
 		}
+		getPortletContext().getRequestDispatcher(page).include(request, response);
 	}
 
 	public void processAction(ActionRequest request, ActionResponse response) throws PortletException {
@@ -40,7 +41,7 @@ public class UsmcPortlet extends GenericPortlet {
 		listeners.add(listener);
 	}
 
-	/** The user logged out: the close listeners are told. */
+	/** The user logged out: the close listeners are told, and the session ends. */
 	@SuppressWarnings("unchecked")
 	protected void handleLogout(PortletSession session) throws PortletException {
 		List<IPortletCloseListener> listeners = (List<IPortletCloseListener>) session.getAttribute(LISTENERS);
@@ -48,8 +49,8 @@ public class UsmcPortlet extends GenericPortlet {
 			for (IPortletCloseListener listener : listeners) {
 				listener.portletClosed();
 			}
-			session.removeAttribute(LISTENERS);
 		}
+		session.invalidate();
 	}
 
 	/** Closes the page: no page stack is kept here, so there is nothing to return to. */

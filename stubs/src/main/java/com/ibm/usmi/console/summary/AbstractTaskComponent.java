@@ -1,40 +1,38 @@
-// Stand-in for the console's summary page: a component listing task links, in a category at a weight.
+// Stand-in for the management console's summary pages: a component of task links; its own UI is
+// its label.
 package com.ibm.usmi.console.summary;
 
 import java.util.Locale;
-
 import javax.faces.component.UIComponent;
 import javax.faces.component.html.HtmlOutputText;
 
 public abstract class AbstractTaskComponent implements ISummaryComponent {
 
-	private final String categoryId;
+	private final String parentCategoryID;
+	private final int sortWeight;
 
-	private final int weight;
-
-	protected AbstractTaskComponent(String categoryId, int weight) {
-		this.categoryId = categoryId;
-		this.weight = weight;
+	public AbstractTaskComponent(String parentCategoryID, int sortWeight) {
+		this.parentCategoryID = parentCategoryID;
+		this.sortWeight = sortWeight;
 	}
 
 	public abstract String getLabel(Locale locale);
 
 	public String getParentCategoryID() {
-		return categoryId;
+		return parentCategoryID;
+	}
+
+	public int getUISortWeight() {
+		return sortWeight;
 	}
 
 	public LayoutType getLayout() {
 		return LayoutType.RIGHT;
 	}
 
-	public int getUISortWeight() {
-		return weight;
-	}
-
-	/** The component's label. */
 	public UIComponent getUIComponent(Locale locale) {
-		HtmlOutputText text = new HtmlOutputText();
-		text.setValue(getLabel(locale));
-		return text;
+		HtmlOutputText label = new HtmlOutputText();
+		label.setValue(getLabel(locale));
+		return label;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the console's summary page: a category of components.
+// Stand-in for the management console's summary pages: a category of components.
 package com.ibm.usmi.console.summary;
 
 import java.util.Locale;

@@ -1,15 +1,13 @@
-// Stand-in for the console's summary page: a component of a category, laid out left or right.
+// Stand-in for the management console's summary pages: a component of a category and where it is
+// laid out.
 package com.ibm.usmi.console.summary;
 
 import java.util.Locale;
-
 import javax.faces.component.UIComponent;
 
 public interface ISummaryComponent {
 
-	enum LayoutType {
-		LEFT, RIGHT
-	}
+	enum LayoutType { LEFT, RIGHT, FULL }
 
 	String getComponentID();
 

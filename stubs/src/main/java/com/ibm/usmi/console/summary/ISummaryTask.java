@@ -1,4 +1,4 @@
-// Stand-in for the console's summary page: a task link of a component.
+// Stand-in for the management console's summary pages: a task link of a component.
 package com.ibm.usmi.console.summary;
 
 import java.util.Locale;
@@ -7,11 +7,11 @@ public interface ISummaryTask {
 
 	String getLabel(Locale locale);
 
-	String getParentComponentID();
-
 	String getTaskID();
 
 	String getSummaryTaskID();
+
+	String getParentComponentID();
 
 	int getUISortWeight();
 

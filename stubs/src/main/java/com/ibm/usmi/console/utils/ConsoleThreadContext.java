@@ -36,7 +36,7 @@ public class ConsoleThreadContext {
 		return portlet;
 	}
 
-	/** The signed-on user: the request's remote user. */
+	/** The console user: the request's remote user. */
 	public String getUser() {
 		return portletRequest.getRemoteUser();
 	}

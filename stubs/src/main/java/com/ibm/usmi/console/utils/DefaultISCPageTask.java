@@ -1,14 +1,20 @@
-// Stand-in for the console's page task: a task that opens a console page for its targets.
+// Stand-in for the console's page task: a task that opens a console page for its targets. As a
+// managed element, a task is known by its task ID and shows its title as its DisplayName.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskDisplayInfo;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
-import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import java.util.Map;
 
-public abstract class DefaultISCPageTask implements ITask {
+public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implements ITask {
 
 	public abstract String getTaskID();
 
@@ -17,18 +23,8 @@ public abstract class DefaultISCPageTask implements ITask {
 		return null;
 	}
 
-	/** The context the page gets: none unless the task gives one. */
 	protected Map getContextMap(IUserInterfaceActivationContext context) {
-		return null;
-	}
-
-	public String getCategory() {
-		return null;
-	}
-
-	/** 0: the task takes no targets. */
-	public int isTargeted() {
-		return 0;
+		return new HashMap();
 	}
 
 	public boolean isTaskMapEntry() {
@@ -51,9 +47,29 @@ public abstract class DefaultISCPageTask implements ITask {
 		return new String[0];
 	}
 
-	public abstract String getTitle(Locale locale);
-
-	public abstract String getDescription(Locale locale);
-
 	public abstract ResourceListCriteria getTargetSpec();
+
+	public String getGUID() {
+		return getTaskID();
+	}
+
+	public String getResourceType() {
+		return ITask.class.getName();
+	}
+
+	public List<String> getPropertyIDList() {
+		return Collections.singletonList("DisplayName");
+	}
+
+	public Property getProperty(String name, Locale locale) {
+		return name.equals("DisplayName") ? new Property(name, getTitle(locale)) : null;
+	}
+
+	public List<Property> getProperties(List<String> propertyIds, Locale locale) {
+		List<Property> properties = new ArrayList<Property>();
+		for (String id : propertyIds) {
+			properties.add(getProperty(id, locale));
+		}
+		return properties;
+	}
 }

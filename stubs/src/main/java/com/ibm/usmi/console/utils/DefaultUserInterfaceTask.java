@@ -1,13 +1,36 @@
-// Stand-in for the console's user interface task base: reaches the navigator's GUI service of the current
-// thread context.
+// Stand-in for the console's user-interface task: a task shown in the console; its GUI service is
+// the one the current thread's context holds.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
+import java.util.Locale;
 
-public class DefaultUserInterfaceTask {
+public abstract class DefaultUserInterfaceTask {
 
 	public static INavGuiService getGuiService() {
-		return (INavGuiService) ThreadContextService.getCurrent().getAttribute(INavGuiService.class.getName());
+		IThreadContext context = ThreadContextService.getCurrent();
+		return context == null ? null : (INavGuiService) context.getAttribute(INavGuiService.class.getName());
+	}
+
+	public abstract String getTitle(Locale locale);
+
+	public abstract String getDescription(Locale locale);
+
+	public String getContextChooserDescription(Locale locale) {
+		return null;
+	}
+
+	public String getCategory() {
+		return null;
+	}
+
+	public int getUIWeight() {
+		return 0;
+	}
+
+	public int isTargeted() {
+		return 0;
 	}
 }

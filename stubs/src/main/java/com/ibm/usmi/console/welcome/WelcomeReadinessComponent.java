@@ -12,6 +12,19 @@ public class WelcomeReadinessComponent {
 	private int readinessState;
 	private String componentVersion;
 	private ITask[] tasks;
+	private String managingFeatureId;
+
+	public String getComponentTitle() {
+		return componentTitle;
+	}
+
+	public String getReadinessMessage() {
+		return readinessMessage;
+	}
+
+	public int getReadinessState() {
+		return readinessState;
+	}
 
 	public void setComponentTitle(String componentTitle) {
 		this.componentTitle = componentTitle;
@@ -37,13 +50,12 @@ public class WelcomeReadinessComponent {
 		this.componentVersion = componentVersion;
 	}
 
+	public void setManagingFeatureId(String managingFeatureId) {
+		this.managingFeatureId = managingFeatureId;
+	}
+
 	public void setTasks(ITask[] tasks) {
 		this.tasks = tasks;
 	}
 
-	private String managingFeatureId;
-
-	public void setManagingFeatureId(String managingFeatureId) {
-		this.managingFeatureId = managingFeatureId;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the console's navigator tag: a navigator (UINavigator) of its model and home collection.
+// Stand-in for the console's navigator tag: a navigator (UINavigator) with the attributes it is given.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -6,7 +6,11 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class NavigatorTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "com.ibm.usmi.console.Navigator";
+		return UINavigator.COMPONENT_TYPE;
+	}
+
+	public void setAjaxTargetId(String ajaxTargetId) {
+		set("ajaxTargetId", ajaxTargetId);
 	}
 
 	public void setDepth(String depth) {
@@ -39,6 +43,14 @@ public class NavigatorTag extends ExtendedTag {
 
 	public void setIncludeContextChooser(String includeContextChooser) {
 		set("includeContextChooser", includeContextChooser);
+	}
+
+	public void setIncludeDynamicRefresh(String includeDynamicRefresh) {
+		set("includeDynamicRefresh", includeDynamicRefresh);
+	}
+
+	public void setIncludeEmptyRows(String includeEmptyRows) {
+		set("includeEmptyRows", includeEmptyRows);
 	}
 
 	public void setIncludeFilter(String includeFilter) {

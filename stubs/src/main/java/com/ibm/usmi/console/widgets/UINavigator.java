@@ -1,18 +1,32 @@
-// Stand-in for the console's navigator: it shows the collection (homeID) that a registered navigator model
-// extension (java.util.ServiceLoader of NavModelExtensionAdapter) serves, as a table of its nodes with a
-// check box each, and the collection's tasks as buttons; a pressed button runs its task on the checked
-// nodes. It is the request's navigator GUI service (the thread context's attribute): a task's dialog
-// shows below the table, under the request's messages, until it is hidden.
+// Stand-in for the console's navigator: it shows its controller's current collection (at first the
+// one its home id names, which a registered navigator model extension serves; found anew each time
+// the page is opened) as a table of the collection's columns, one row a node with a check box, and
+// the collection's tasks as buttons; a pressed button runs its task on the checked nodes. Each
+// navigator's controller is kept in the session under its client id. It is the request's navigator
+// GUI service (the thread context's attribute): a task's dialog shows below the table, under the
+// request's messages, until it is hidden.
 package com.ibm.usmi.console.widgets;
 
+import com.ibm.usmi.console.navigator.model.INavCollection;
+import com.ibm.usmi.console.navigator.model.INavGuiService;
+import com.ibm.usmi.console.navigator.model.INavHelpId;
+import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.INavProperty;
+import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+import com.ibm.usmi.console.navigator.model.INavTask;
+import com.ibm.usmi.console.navigator.model.NavException;
+import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
+import com.ibm.usmi.console.navigator.model.ext.UsmiTableColumnDescriptor;
+import com.ibm.usmi.console.widgets.navigator.INavController;
+import com.ibm.usmi.console.widgets.navigator.NavControllerBean;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.ServiceLoader;
-
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
@@ -20,171 +34,67 @@ import javax.faces.context.ResponseWriter;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.FacesEvent;
 
-import com.ibm.usmi.console.navigator.model.INavCollection;
-import com.ibm.usmi.console.navigator.model.INavCollectionSelection;
-import com.ibm.usmi.console.navigator.model.INavGuiService;
-import com.ibm.usmi.console.navigator.model.INavHelpId;
-import com.ibm.usmi.console.navigator.model.INavNode;
-import com.ibm.usmi.console.navigator.model.INavProperty;
-import com.ibm.usmi.console.navigator.model.INavTableColumnConstructor;
-import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
-import com.ibm.usmi.console.navigator.model.INavTask;
-import com.ibm.usmi.console.navigator.model.NavException;
-import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
-
 public class UINavigator extends UIPanel implements INavGuiService {
 
 	public static final String COMPONENT_TYPE = "com.ibm.usmi.console.Navigator";
 
-	/** The checked nodes of the navigator. */
-	public class Controller implements INavCollectionSelection {
+	private static final String CONTROLLER = UINavigator.class.getName() + ".controller:";
 
-		public INavCollection getNavCollection() {
-			return collection();
-		}
-
-		public List<INavNode> getSelectedNodes() {
-			return getNodeContext();
-		}
-
-		public int getSelectedCount() {
-			return getNodeCount();
-		}
-
-		public int getNodeCount() {
-			return getNodeContext().size();
-		}
-
-		public List<INavNode> getNodeContext() {
-			List<INavNode> nodes = new ArrayList<INavNode>();
-			for (INavNode node : collection().getAllNodes()) {
-				if (selected.contains(node.getNodeId().getUniqueId())) {
-					nodes.add(node);
-				}
-			}
-			return nodes;
-		}
-	}
+	/** Request attribute: the navigator's controller was readied in this request. */
+	private static final String READY = UINavigator.class.getName() + ".ready:";
 
 	private String modelID;
-
 	private String homeID;
-
 	private String homeParms;
-
-	private String width;
-
 	private String selectionPolicy;
-
+	private String width;
 	private int rows;
-
-	private List<String> selected = new ArrayList<String>();
-
+	private boolean includeMapView;
+	private boolean includePropertiesView;
+	private boolean includeDynamicRefresh;
+	private boolean includeColumnChooser;
+	private boolean performAjaxOnSelection;
 	private String pressedTask;
 
-	public void setModelID(String modelID) {
-		this.modelID = modelID;
+	public static INavController getNavController(String clientId) {
+		return (INavController) FacesContext.getCurrentInstance().getExternalContext().getSessionMap()
+				.get(CONTROLLER + clientId);
 	}
 
-	public String getModelID() {
-		return modelID;
-	}
-
-	public void setHomeID(String homeID) {
-		this.homeID = homeID;
-	}
-
-	public String getHomeID() {
-		return homeID;
-	}
-
-	public void setHomeParms(String homeParms) {
-		this.homeParms = homeParms;
-	}
-
-	public void setWidth(String width) {
-		this.width = width;
-	}
-
-	public void setSelectionPolicy(String selectionPolicy) {
-		this.selectionPolicy = selectionPolicy;
-	}
-
-	public void setRows(int rows) {
-		this.rows = rows;
-	}
-
-	/** The widget's parts (map, properties, filter, search, sort, toolbar, ...) are not drawn here. */
-	public void setIncludeMapView(boolean include) {
-	}
-
-	public void setIncludePropertiesView(boolean include) {
-	}
-
-	public void setIncludeAjax(boolean include) {
-	}
-
-	public void setIncludeContextChooser(boolean include) {
-	}
-
-	public void setIncludeFilter(boolean include) {
-	}
-
-	public void setIncludeNavigationalHistory(boolean include) {
-	}
-
-	public void setHyperlinkNavigationalHistory(boolean include) {
-	}
-
-	public void setIncludeColumnChooser(boolean include) {
-	}
-
-	public void setIncludeSearch(boolean include) {
-	}
-
-	public void setIncludeSort(boolean include) {
-	}
-
-	public void setIncludeToolbar(boolean include) {
-	}
-
-	public void setNonNavigationTasksAllowed(boolean allowed) {
-	}
-
-	public Controller getNavController() {
-		return new Controller();
-	}
-
-	/** The collection shown, made once per request. */
-	INavCollection collection() {
+	/**
+	 * The session's controller of this navigator. The first time in a request that did not post this
+	 * navigator (the page opened anew), it shows the home collection, found again.
+	 */
+	public INavController getNavController() {
 		FacesContext context = FacesContext.getCurrentInstance();
-		String key = UINavigator.class.getName() + ':' + getClientId(context);
-		Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
-		INavCollection collection = (INavCollection) requestMap.get(key);
-		if (collection == null) {
-			String[] parms = homeParms == null || homeParms.length() == 0 ? new String[0] : homeParms.split(",");
-			for (NavModelExtensionAdapter extension : ServiceLoader.load(NavModelExtensionAdapter.class)) {
-				if (Arrays.asList(extension.getCollectionIds()).contains(homeID)) {
-					try {
-						collection = extension.getCollection(homeID, parms);
-					} catch (NavException e) {
-						throw new IllegalStateException(e);
-					}
-				}
-			}
-			if (collection == null) {
-				throw new IllegalStateException("No navigator model serves " + homeID);
-			}
-			requestMap.put(key, collection);
+		String clientId = getClientId(context);
+		NavControllerBean controller = (NavControllerBean) getNavController(clientId);
+		if (controller == null) {
+			controller = new NavControllerBean();
+			context.getExternalContext().getSessionMap().put(CONTROLLER + clientId, controller);
 		}
-		return collection;
+		Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+		if (homeID != null && (requestMap.put(READY + clientId, Boolean.TRUE) == null || controller.getNavCollection() == null)) {
+			try {
+				String[] parms = homeParms == null || homeParms.length() == 0 ? new String[0] : homeParms.split(",");
+				controller.setHomeCollection(NavModelExtensionAdapter.findCollection(homeID, parms));
+			} catch (NavException e) {
+				throw new IllegalStateException(e.getMessage(), e);
+			}
+		}
+		return controller;
+	}
+
+	public void destroy(FacesContext context) {
+		context.getExternalContext().getSessionMap().remove(CONTROLLER + getClientId(context));
 	}
 
 	private List<INavTask> tasks() {
+		NavControllerBean selection = (NavControllerBean) getNavController();
 		List<INavTask> tasks = new ArrayList<INavTask>();
 		try {
-			Controller selection = getNavController();
-			for (List<?> list : new List<?>[] { collection().getGlobalTasks(selection), collection().getTasks(selection) }) {
+			INavCollection collection = selection.getNavCollection();
+			for (List<?> list : new List<?>[] { collection.getGlobalTasks(selection), collection.getTasks(selection) }) {
 				if (list != null) {
 					for (Object task : list) {
 						if (task instanceof INavTask && !tasks.contains(task)) {
@@ -199,7 +109,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		return tasks;
 	}
 
-	// the navigator GUI service and the thread contexts
+	// the navigator GUI service
 
 	private String dialogKey() {
 		return UINavigator.class.getName() + ".dialog:" + getClientId(FacesContext.getCurrentInstance());
@@ -230,6 +140,22 @@ public class UINavigator extends UIPanel implements INavGuiService {
 
 	/** Help topics are not served here. */
 	public void launchHelp(INavHelpId helpId) {
+	}
+
+	/** The console here opens no browser window. */
+	public void launchBrowser(String url) {
+	}
+
+	/** The console here starts no Java Web Start application. */
+	public void launchJWS(Map context) {
+	}
+
+	public void processTask(INavTask task) {
+		try {
+			task.run(new HashMap());
+		} catch (NavException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** The session's dialog of this navigator as its child, or none. */
@@ -280,11 +206,23 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		super.processUpdates(context);
 	}
 
+	/** The checked nodes become the controller's selection; a pressed task button queues its run. */
 	public void decode(FacesContext context) {
+		String clientId = getClientId(context);
+		context.getExternalContext().getRequestMap().put(READY + clientId, Boolean.TRUE);
+		INavController controller = getNavController();
 		Map<String, String[]> values = context.getExternalContext().getRequestParameterValuesMap();
-		String prefix = getClientId(context) + ":";
+		String prefix = clientId + ":";
 		String[] checked = values.get(prefix + "select");
-		selected = checked == null ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(checked));
+		List<INavNode> selected = new ArrayList<INavNode>();
+		if (checked != null && controller.getNavCollection() != null) {
+			for (INavNode node : controller.getNavCollection().getAllNodes()) {
+				if (Arrays.asList(checked).contains(node.getNodeId().getUniqueId())) {
+					selected.add(node);
+				}
+			}
+		}
+		((NavControllerBean) controller).setSelectedNodes(selected);
 		for (String name : values.keySet()) {
 			if (name.startsWith(prefix + "task:")) {
 				pressedTask = name.substring((prefix + "task:").length());
@@ -320,17 +258,34 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	}
 
 	public void encodeBegin(FacesContext context) throws IOException {
+		if (!isRendered()) {
+			return;
+		}
 		bindContexts(context);
 		attachDialog();
+		INavController controller = getNavController();
+		INavCollection collection = controller.getNavCollection();
 		ResponseWriter writer = context.getResponseWriter();
 		String clientId = getClientId(context);
 		writer.startElement("div", this);
-		writer.writeAttribute("id", clientId, null);
+		writer.writeAttribute("id", clientId, "id");
 		writer.writeAttribute("class", "navigator", null);
-		INavCollection collection = collection();
-		List<INavTableColumnDescriptor> columns = collection instanceof INavTableColumnConstructor
-				? ((INavTableColumnConstructor) collection).getTableColumnDescriptors() : null;
 		writer.startElement("table", this);
+		if (collection.getLabel() != null) {
+			writer.startElement("caption", this);
+			writer.writeText(collection.getLabel(), null);
+			writer.endElement("caption");
+		}
+		List<INavTableColumnDescriptor> columns = collection.getTableColumnDescriptors();
+		writer.startElement("tr", this);
+		writer.startElement("th", this);
+		writer.endElement("th");
+		for (INavTableColumnDescriptor column : columns == null ? new ArrayList<INavTableColumnDescriptor>() : columns) {
+			writer.startElement("th", this);
+			writer.writeText(String.valueOf(column.getLabel()), null);
+			writer.endElement("th");
+		}
+		writer.endElement("tr");
 		for (INavNode node : collection.getAllNodes()) {
 			String id = node.getNodeId().getUniqueId();
 			writer.startElement("tr", this);
@@ -339,22 +294,24 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			writer.writeAttribute("type", "checkbox", null);
 			writer.writeAttribute("name", clientId + ":select", null);
 			writer.writeAttribute("value", id, null);
-			if (selected.contains(id)) {
+			if (controller.getSelectedNodes().contains(node)) {
 				writer.writeAttribute("checked", "checked", null);
 			}
 			writer.endElement("input");
 			writer.endElement("td");
 			if (columns == null || columns.isEmpty()) {
 				cell(writer, node.getLabel());
-			} else {
-				for (INavTableColumnDescriptor column : columns) {
-					try {
-						INavProperty property = node.getProperty(column.getId());
-						cell(writer, property == null ? null : property.getValue());
-					} catch (NavException e) {
-						cell(writer, null);
-					}
+			}
+			for (INavTableColumnDescriptor column : columns == null ? new ArrayList<INavTableColumnDescriptor>() : columns) {
+				String propId = column instanceof UsmiTableColumnDescriptor
+						? ((UsmiTableColumnDescriptor) column).getPropertyId() : column.getId();
+				INavProperty property;
+				try {
+					property = node.getProperty(propId);
+				} catch (NavException e) {
+					throw new IOException(e.getMessage(), e);
 				}
+				cell(writer, property == null ? null : property.getDisplayValue());
 			}
 			writer.endElement("tr");
 		}
@@ -381,13 +338,16 @@ public class UINavigator extends UIPanel implements INavGuiService {
 
 	/** The dialog, below the messages of the request. */
 	public void encodeChildren(FacesContext context) throws IOException {
+		if (!isRendered()) {
+			return;
+		}
 		if (!getChildren().isEmpty() && context.getMessages().hasNext()) {
 			ResponseWriter writer = context.getResponseWriter();
 			writer.startElement("ul", this);
 			writer.writeAttribute("class", "messages", null);
 			for (Iterator<?> messages = context.getMessages(); messages.hasNext();) {
 				writer.startElement("li", this);
-				writer.writeText(((javax.faces.application.FacesMessage) messages.next()).getSummary(), null);
+				writer.writeText(((FacesMessage) messages.next()).getSummary(), null);
 				writer.endElement("li");
 			}
 			writer.endElement("ul");
@@ -413,11 +373,89 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	}
 
 	public void encodeEnd(FacesContext context) throws IOException {
-		context.getResponseWriter().endElement("div");
+		if (isRendered()) {
+			context.getResponseWriter().endElement("div");
+		}
 	}
 
-	/** The collection made for the request goes with it. */
-	public void destroy(FacesContext context) {
+	public String getModelID() {
+		return modelID;
+	}
+
+	public void setModelID(String modelID) {
+		this.modelID = modelID;
+	}
+
+	public String getHomeID() {
+		return homeID;
+	}
+
+	public void setHomeID(String homeID) {
+		this.homeID = homeID;
+	}
+
+	public void setHomeParms(String homeParms) {
+		this.homeParms = homeParms;
+	}
+
+	public void setSelectionPolicy(String selectionPolicy) {
+		this.selectionPolicy = selectionPolicy;
+	}
+
+	public void setWidth(String width) {
+		this.width = width;
+	}
+
+	public void setRows(int rows) {
+		this.rows = rows;
+	}
+
+	public void setIncludeMapView(boolean includeMapView) {
+		this.includeMapView = includeMapView;
+	}
+
+	public void setIncludePropertiesView(boolean includePropertiesView) {
+		this.includePropertiesView = includePropertiesView;
+	}
+
+	public void setIncludeDynamicRefresh(boolean includeDynamicRefresh) {
+		this.includeDynamicRefresh = includeDynamicRefresh;
+	}
+
+	public void setIncludeColumnChooser(boolean includeColumnChooser) {
+		this.includeColumnChooser = includeColumnChooser;
+	}
+
+	public void setPerformAjaxOnSelection(boolean performAjaxOnSelection) {
+		this.performAjaxOnSelection = performAjaxOnSelection;
+	}
+
+	/** The widget's other parts (filter, search, sort, toolbar, history, ...) are not drawn here. */
+	public void setIncludeAjax(boolean include) {
+	}
+
+	public void setIncludeContextChooser(boolean include) {
+	}
+
+	public void setIncludeFilter(boolean include) {
+	}
+
+	public void setIncludeNavigationalHistory(boolean include) {
+	}
+
+	public void setHyperlinkNavigationalHistory(boolean include) {
+	}
+
+	public void setIncludeSearch(boolean include) {
+	}
+
+	public void setIncludeSort(boolean include) {
+	}
+
+	public void setIncludeToolbar(boolean include) {
+	}
+
+	public void setNonNavigationTasksAllowed(boolean allowed) {
 	}
 
 	public Object saveState(FacesContext context) {

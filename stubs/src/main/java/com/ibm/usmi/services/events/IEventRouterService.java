@@ -12,4 +12,6 @@ public interface IEventRouterService {
 	IEventType getEventType(IEventDescriptor event);
 
 	void queueEvent(IEvent event);
+
+	void queuePublish(IEventType eventType);
 }

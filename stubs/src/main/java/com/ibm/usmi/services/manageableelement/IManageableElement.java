@@ -20,8 +20,8 @@ public interface IManageableElement {
 
 	List<Property> getProperties(List<String> propertyIds, Locale locale);
 
-	/** Stores a property of the resource in the server's data model, which is not here: it fails. */
+	/** Sets a property the element holds; one that holds none refuses (false). */
 	default boolean setProperty(Property property) throws ResourceCollectionException {
-		throw new ResourceCollectionException("The data model is not available to store " + property.getName());
+		return false;
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for the scheduler's job: a scheduled task with its runs.
+// Stand-in for the scheduler's job: a scheduled job, the tasks it runs and its runs.
 package com.ibm.usmi.services.scheduler;
 
+import com.ibm.usmi.services.task.ITask;
 import java.util.List;
 
 public interface IJob {
@@ -12,4 +13,6 @@ public interface IJob {
 	boolean isEnabled();
 
 	List<IJobActivation> getActivations();
+
+	List<ITask> getTasks();
 }

@@ -1,6 +1,7 @@
 // Stand-in for the management server's scheduler API: a scheduled run of a task.
 package com.ibm.usmi.services.scheduler;
 
+import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.Date;
 import java.util.List;
@@ -12,4 +13,6 @@ public interface IJobActivation {
 	int getStatus();
 
 	Date getDate();
+
+	ITask getTask();
 }

@@ -5,6 +5,8 @@ import java.util.List;
 
 public interface IJobService {
 
+	String SERVICE_NAME = IJobService.class.getName();
+
 	List<IJob> getAllJobs();
 
 	List<IJobTimeTrigger> getTriggers(long jobId);

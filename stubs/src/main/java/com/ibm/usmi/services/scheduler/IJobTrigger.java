@@ -1,4 +1,4 @@
-// Stand-in for the scheduler's trigger of a job.
+// Stand-in for the scheduler's job trigger.
 package com.ibm.usmi.services.scheduler;
 
 public interface IJobTrigger {

@@ -3,5 +3,7 @@ package com.ibm.usmi.services.security;
 
 public interface IUser {
 
+	String getName();
+
 	boolean isSuperUser();
 }

@@ -1,7 +1,9 @@
-// Stand-in for the management server's task type.
+// Stand-in for the management server's task type: a managed element.
 package com.ibm.usmi.services.task;
 
-public interface ITask {
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+
+public interface ITask extends IManageableElement {
 
 	ITaskDisplayInfo getDisplayInfo();
 
@@ -11,6 +13,20 @@ public interface ITask {
 
 	boolean isHidden();
 
+	String getCategory();
+
+	int isTargeted();
+
 	/** The console contexts the task is shown in. */
 	String[] getUIContext();
+
+	/** The task's object ID; 0 for a task that has none. */
+	default long getObjectID() {
+		return 0;
+	}
+
+	/** The permission that running the task needs; null for none. */
+	default String getPermissionId() {
+		return null;
+	}
 }

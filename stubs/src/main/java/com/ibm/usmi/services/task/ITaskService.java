@@ -1,7 +1,10 @@
-// Stand-in for the management server's task service: finds a registered task by its ID.
+// Stand-in for the management server's task service: finds a registered task by its ID, authorizes and activates tasks.
 package com.ibm.usmi.services.task;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.scheduler.IJobTrigger;
 import java.util.List;
 
 public interface ITaskService {
@@ -12,11 +15,27 @@ public interface ITaskService {
 
 	void addTask(ITask task);
 
+	void removeTask(ITask task);
+
 	/** The tasks that can run on the element. */
 	List<ITask> getTasks(IManageableElement element);
 
 	/** Starts the task on the targets in the user's console. */
 	void activateTask(ITask task, Object launchContext, List targets, List targetContexts);
 
+	void activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets);
+
+	void addProgressIndicatorListener(ITaskActivationProgressListener listener);
+
+	void removeProgressIndicatorListener(ITaskActivationProgressListener listener);
+
 	INonInteractiveTask[] getNonInteractiveTasks();
+
+	void authorizeTask(ITask task) throws MessageException;
+
+	void activateTask(ITask task, IManageableElement targetContext, List<IManageableElement> targets)
+			throws MessageException;
+
+	void activateTask(ITask task, IManageableElement targetContext, List<IManageableElement> targets,
+			List<Property> data) throws MessageException;
 }

@@ -1,14 +1,19 @@
-// Stand-in for the console's auto-focus component: it names the input to focus (its parent, or the radio
-// group attached) and writes nothing.
+// Stand-in for the management console's JSF components: puts the focus on its parent input field
+// (or on the radio group attached).
 package com.ibm.usmi.console.faces.component;
 
+import java.io.IOException;
 import javax.faces.component.UIComponent;
-import javax.faces.component.UIOutput;
+import javax.faces.component.UIComponentBase;
 import javax.faces.context.FacesContext;
 
-public class UIAutoFocus extends UIOutput {
+public class UIAutoFocus extends UIComponentBase {
 
 	private UIComponent target;
+
+	public String getFamily() {
+		return "com.ibm.usmi.console.faces.AutoFocus";
+	}
 
 	public void attachSelectOneRadio(FacesContext context, HtmlAccessibleSelectOneRadio radio) {
 		target = radio;
@@ -18,7 +23,8 @@ public class UIAutoFocus extends UIOutput {
 		return target == null ? getParent() : target;
 	}
 
-	public String getRendererType() {
-		return null;
+	public void encodeBegin(FacesContext context) throws IOException {
+		context.getResponseWriter().write("<script>document.getElementById('"
+				+ getTarget().getClientId(context) + "').focus();</script>");
 	}
 }

@@ -1,23 +1,28 @@
-// Stand-in for the console's page code base: component lookups in the current view.
+// Stand-in for the management console's page code base: finds a component of the current view by
+// its id.
 package com.ibm.usmi.console.faces.utils;
 
+import java.util.Iterator;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
 public class PageCodeBase {
 
-	/** The component of the id anywhere in the current view, or null. */
-	public static UIComponent findComponentInRoot(String id) {
-		FacesContext context = FacesContext.getCurrentInstance();
-		return context == null || context.getViewRoot() == null ? null : find(context.getViewRoot(), id);
+	protected FacesContext getFacesContext() {
+		return FacesContext.getCurrentInstance();
 	}
 
-	private static UIComponent find(UIComponent component, String id) {
-		if (id.equals(component.getId())) {
-			return component;
+	public static UIComponent findComponentInRoot(String id) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		return context == null || context.getViewRoot() == null ? null : findComponent(context.getViewRoot(), id);
+	}
+
+	private static UIComponent findComponent(UIComponent base, String id) {
+		if (id.equals(base.getId())) {
+			return base;
 		}
-		for (java.util.Iterator<?> kids = component.getFacetsAndChildren(); kids.hasNext();) {
-			UIComponent found = find((UIComponent) kids.next(), id);
+		for (Iterator<?> it = base.getFacetsAndChildren(); it.hasNext();) {
+			UIComponent found = findComponent((UIComponent) it.next(), id);
 			if (found != null) {
 				return found;
 			}

@@ -1,6 +1,9 @@
-// Stand-in for the console's faces helpers: variable names, child ids, links that invoke a binding.
+// Stand-in for the management console's JSF utilities: session attributes, submitted values,
+// variable names, child ids, links that invoke a binding.
 package com.ibm.usmi.console.faces.utils;
 
+import java.util.Iterator;
+import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
@@ -8,6 +11,22 @@ import javax.faces.el.MethodBinding;
 import com.ibm.faces.component.html.HtmlCommandExButton;
 
 public class UIFacesUtils {
+
+	public static Object getSessionAttribute(FacesContext context, String name) {
+		return context.getExternalContext().getSessionMap().get(name);
+	}
+
+	public static void clearSubmittedValues(UIComponent component) {
+		if (component == null) {
+			return;
+		}
+		if (component instanceof EditableValueHolder) {
+			((EditableValueHolder) component).setSubmittedValue(null);
+		}
+		for (Iterator<?> it = component.getFacetsAndChildren(); it.hasNext();) {
+			clearSubmittedValues((UIComponent) it.next());
+		}
+	}
 
 	/** The text as a script variable name: letters, digits and '_' kept, the rest '_'. */
 	public static String makeVariableName(String text) {
@@ -38,7 +57,7 @@ public class UIFacesUtils {
 	}
 
 	/** Partial refresh of the component: each page is rendered whole here. */
-	public static void addAjaxRefreshSubmit(FacesContext context, UIComponent component) {
+	public static void addAjaxRefreshSubmit(FacesContext context, UIComponent container) {
 	}
 
 	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,

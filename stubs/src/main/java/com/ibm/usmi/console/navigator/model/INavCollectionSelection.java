@@ -1,4 +1,4 @@
-// Stand-in for the navigator model: the selected nodes of a collection.
+// Stand-in for the management console's navigation model: the nodes selected in a collection.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.List;
@@ -8,4 +8,6 @@ public interface INavCollectionSelection {
 	int getNodeCount();
 
 	List<INavNode> getNodeContext();
+
+	List<INavNode> getLinkContext();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the management console's navigation GUI service: opens a console page, shows and hides a
-// dialog, closes the page, shows help.
+// Stand-in for the management console's navigation GUI service: opens console pages, dialogs,
+// browser windows, tasks and help; closes the page.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.Map;
@@ -15,4 +15,10 @@ public interface INavGuiService {
 	void closePage();
 
 	void launchHelp(INavHelpId helpId);
+
+	void launchBrowser(String url);
+
+	void launchJWS(Map context);
+
+	void processTask(INavTask task);
 }

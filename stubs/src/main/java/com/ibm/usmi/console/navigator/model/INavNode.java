@@ -1,4 +1,5 @@
-// Stand-in for the navigator model: a node, with its label, properties and tasks.
+// Stand-in for the management console's navigation model: a node of a collection, with its label,
+// properties and navigation hints.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.List;
@@ -13,9 +14,9 @@ public interface INavNode {
 
 	INavNodeStyle getNodeStyle();
 
-	List<INavProperty> getProperties() throws NavException;
-
 	INavProperty getProperty(String propId) throws NavException;
+
+	List<INavProperty> getProperties() throws NavException;
 
 	List<INavigationHint> getNavigationHints() throws NavException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the navigator model: a node id.
+// Stand-in for the management console's navigation model: a node's id (its node type and unique id).
 package com.ibm.usmi.console.navigator.model;
 
 public interface INavNodeId {

@@ -1,4 +1,4 @@
-// Stand-in for the navigator model: a node's style.
+// Stand-in for the management console's navigation model: how a node is shown (its images).
 package com.ibm.usmi.console.navigator.model;
 
 public interface INavNodeStyle {

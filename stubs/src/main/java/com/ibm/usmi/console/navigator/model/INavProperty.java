@@ -1,7 +1,8 @@
-// Stand-in for the navigator model: a node property.
+// Stand-in for the management console's navigation model: a property of a node (its value,
+// value type and shown text).
 package com.ibm.usmi.console.navigator.model;
 
-public interface INavProperty {
+public interface INavProperty extends Comparable<INavProperty> {
 
 	String getId();
 
@@ -10,4 +11,6 @@ public interface INavProperty {
 	Object getValue();
 
 	int getValueType();
+
+	String getDisplayValue();
 }

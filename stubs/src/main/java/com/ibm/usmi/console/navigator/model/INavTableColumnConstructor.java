@@ -1,11 +1,12 @@
-// Stand-in for the navigator model: builds the table columns of a collection.
+// Stand-in for the management console's navigation model: builds a collection's table columns and
+// rebuilds a persisted column.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.List;
 
 public interface INavTableColumnConstructor {
 
-	INavTableColumnDescriptor newTableColumnDescriptor(byte[] bytes);
+	INavTableColumnDescriptor newTableColumnDescriptor(byte[] className);
 
 	List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors();
 

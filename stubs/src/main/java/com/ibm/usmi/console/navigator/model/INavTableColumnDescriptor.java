@@ -1,4 +1,4 @@
-// Stand-in for the navigator model: a table column.
+// Stand-in for the management console's navigation model: a column of a collection's table.
 package com.ibm.usmi.console.navigator.model;
 
 public interface INavTableColumnDescriptor {
@@ -6,4 +6,8 @@ public interface INavTableColumnDescriptor {
 	String getId();
 
 	int getValueType();
+
+	String getLabel();
+
+	Object getFilterDescriptor();
 }

@@ -1,6 +1,7 @@
-// Stand-in for the navigator model: a task on nodes.
+// Stand-in for the management console's navigation model: a task run on nodes.
 package com.ibm.usmi.console.navigator.model;
 
+import java.util.List;
 import java.util.Map;
 
 public interface INavTask {
@@ -19,5 +20,7 @@ public interface INavTask {
 
 	boolean isTargetedAndNonTargeted();
 
-	void run(Map map) throws NavException;
+	void setTargets(List<INavNode> targetContext, List<INavNode> targets);
+
+	void run(Map context) throws NavException;
 }

@@ -1,4 +1,6 @@
-// Stand-in for the navigator model: a table column base: the id of the property it shows.
+// Stand-in for the management console's navigation model: the base of a column (the property it
+// shows, its filter or value type, its sorting and width); a persisted column is its class name, id
+// and filter type, one a line (UTF-8).
 package com.ibm.usmi.console.navigator.model;
 
 import java.nio.charset.StandardCharsets;
@@ -6,36 +8,42 @@ import java.nio.charset.StandardCharsets;
 public abstract class NavAbstractTableColumnDescriptor implements INavTableColumnDescriptor {
 
 	private final String id;
-
-	private final int valueType;
-
-	private int sortPriority;
-
-	private boolean sortAscending = true;
-
+	private final int filterType;
+	private int sortPriority = -1;
+	private boolean sortAscending;
 	private int width;
 
-	protected NavAbstractTableColumnDescriptor(String id, int valueType, ClassLoader loader, String bundle) {
+	protected NavAbstractTableColumnDescriptor(String id, int filterType) {
 		this.id = id;
-		this.valueType = valueType;
+		this.filterType = filterType;
 	}
 
-	/** A column stored as bytes: its id. */
-	protected NavAbstractTableColumnDescriptor(byte[] bytes, ClassLoader loader, String bundle) {
-		this(new String(bytes, StandardCharsets.UTF_8), 0, loader, bundle);
+	protected NavAbstractTableColumnDescriptor(byte[] data) {
+		this(field(data, 1), Integer.parseInt(field(data, 2)));
 	}
 
-	/** The column class a stored column names: stored columns name none here. */
-	public static String getClassName(byte[] bytes) {
-		return null;
+	public static String getClassName(byte[] data) {
+		return field(data, 0);
+	}
+
+	private static String field(byte[] data, int index) {
+		return new String(data, StandardCharsets.UTF_8).split("\n")[index];
+	}
+
+	public byte[] toBytes() {
+		return (getClass().getName() + "\n" + id + "\n" + filterType).getBytes(StandardCharsets.UTF_8);
 	}
 
 	public String getId() {
 		return id;
 	}
 
+	public int getFilterType() {
+		return filterType;
+	}
+
 	public int getValueType() {
-		return valueType;
+		return filterType;
 	}
 
 	public void setSortPriority(int sortPriority) {

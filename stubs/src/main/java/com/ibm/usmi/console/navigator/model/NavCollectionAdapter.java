@@ -1,4 +1,6 @@
-// Stand-in for the navigator model: a collection base holding its nodes in order.
+// Stand-in for the management console's navigation model: the base of a collection; it holds its
+// nodes in order and its bread crumb nodes; a collection opened from its nodes needs a subclass that
+// offers one.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.ArrayList;
@@ -6,16 +8,15 @@ import java.util.List;
 
 public abstract class NavCollectionAdapter implements INavCollection {
 
+	private final INavigationHint hint;
 	private final List<INavNode> nodes = new ArrayList<INavNode>();
+	private final List<INavNode> breadCrumbNodes = new ArrayList<INavNode>();
 
-	private INavigationHint hint;
-
-	private int changes;
-
-	protected NavCollectionAdapter() {
+	public NavCollectionAdapter() {
+		this(null);
 	}
 
-	protected NavCollectionAdapter(INavigationHint hint) {
+	public NavCollectionAdapter(INavigationHint hint) {
 		this.hint = hint;
 	}
 
@@ -25,6 +26,10 @@ public abstract class NavCollectionAdapter implements INavCollection {
 
 	public String getLabel() {
 		return null;
+	}
+
+	public List<INavNode> getNodes() {
+		return nodes;
 	}
 
 	public List<INavNode> getAllNodes() {
@@ -77,34 +82,55 @@ public abstract class NavCollectionAdapter implements INavCollection {
 	public void deleteNodes(List<INavNode> list) {
 	}
 
-	/** Counts the changes; the navigator reads the nodes again on each render. */
-	public void fireCollectionChanged() {
-		changes++;
+	public List<INavNode> getBreadCrumbNodes() {
+		return breadCrumbNodes;
 	}
 
-	public void fireCollectionColumnsChanged(List columns) {
-		changes++;
+	public void setBreadCrumbNode(INavNode node) {
+		breadCrumbNodes.add(node);
 	}
 
-	public List getTasks(INavCollectionSelection selection) throws NavException {
-		return new ArrayList();
+	/** The last node the collection was reached from, shown as the way back, or null. */
+	public INavNode getBreadCrumbNode() {
+		return breadCrumbNodes.isEmpty() ? null : breadCrumbNodes.get(breadCrumbNodes.size() - 1);
+	}
+
+	public void clearBreadCrumbNodes() {
+		breadCrumbNodes.clear();
+	}
+
+	public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
+		return getDefaultTableColumnDescriptors();
+	}
+
+	/** No columns unless the collection has some. */
+	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
+		return new ArrayList<INavTableColumnDescriptor>();
+	}
+
+	public List<INavTask> getTasks(INavCollectionSelection selection) throws NavException {
+		return new ArrayList<INavTask>();
 	}
 
 	public List getGlobalTasks(INavCollectionSelection selection) throws NavException {
 		return new ArrayList();
 	}
 
+	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint) throws NavException {
+		throw new NavException("No collection for the navigation hint " + hint.getId());
+	}
+
+	public void refreshCollection() {
+		fireCollectionChanged();
+	}
+
 	public void destroy() throws NavException {
 	}
 
-	private INavNode breadCrumbNode;
-
-	/** The node the collection was reached from, shown as the way back. */
-	public void setBreadCrumbNode(INavNode node) {
-		breadCrumbNode = node;
+	/** The navigator reads the nodes again on each render: nothing more to tell. */
+	public void fireCollectionChanged() {
 	}
 
-	public INavNode getBreadCrumbNode() {
-		return breadCrumbNode;
+	public void fireCollectionColumnsChanged(List columns) {
 	}
 }

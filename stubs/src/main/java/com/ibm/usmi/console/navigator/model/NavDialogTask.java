@@ -1,32 +1,42 @@
-// Stand-in for the navigator model: a task that shows its component as a dialog through the navigator's
-// GUI service (the thread context's INavGuiService attribute).
+// Stand-in for the management console's navigation model: a task that opens a dialog; running it
+// shows its title and UI component through the console's GUI service (the thread context's
+// INavGuiService attribute).
 package com.ibm.usmi.console.navigator.model;
 
+import com.ibm.usmi.console.utils.DefaultUserInterfaceTask;
+import com.ibm.usmi.console.utils.BaseLocalizedStringFetcher;
 import java.util.Map;
-
-import com.ibm.sysmgmt.utils.ThreadContextService;
 
 public abstract class NavDialogTask extends NavTaskAdapter {
 
-	protected NavDialogTask(String id, ClassLoader loader, String bundle) {
-		super(id);
+	private final ClassLoader loader;
+	private final String bundleName;
+
+	public NavDialogTask(String id, ClassLoader loader, String bundleName) {
+		super(id, false, false, 0, 0);
+		this.loader = loader;
+		this.bundleName = bundleName;
 	}
+
+	public abstract Object getUIComponent();
 
 	protected String getTitle() {
 		return getLabel();
 	}
 
-	public abstract Object getUIComponent();
+	public int getUIWeight() {
+		return 0;
+	}
 
-	public void run(Map map) {
-		guiService().showDialog(getTitle(), getUIComponent());
+	public String getLabel() {
+		return BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
+	}
+
+	public void run(Map context) {
+		DefaultUserInterfaceTask.getGuiService().showDialog(getTitle(), getUIComponent());
 	}
 
 	public void hideDialog() {
-		guiService().hideDialog();
-	}
-
-	private static INavGuiService guiService() {
-		return (INavGuiService) ThreadContextService.getCurrent().getAttribute(INavGuiService.class.getName());
+		DefaultUserInterfaceTask.getGuiService().hideDialog();
 	}
 }

@@ -1,17 +1,12 @@
-// Stand-in for the navigator model: the current request's locale (the faces view's, else the default).
+// Stand-in for the management console's navigation model: the locale of the current request.
 package com.ibm.usmi.console.navigator.model;
 
+import com.ibm.sysmgmt.utils.ThreadContextService;
 import java.util.Locale;
-
-import javax.faces.context.FacesContext;
 
 public class NavLocale {
 
 	public static Locale current() {
-		FacesContext context = FacesContext.getCurrentInstance();
-		if (context != null && context.getViewRoot() != null && context.getViewRoot().getLocale() != null) {
-			return context.getViewRoot().getLocale();
-		}
-		return Locale.getDefault();
+		return ThreadContextService.getCurrent() != null ? ThreadContextService.getCurrent().getLocale() : Locale.getDefault();
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the navigator model: a node base holding its id.
+// Stand-in for the management console's navigation model: the base of a node holding its id; it has
+// no properties, tasks or navigation hint of its own.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ public abstract class NavNodeAdapter implements INavNode {
 	protected NavNodeAdapter() {
 	}
 
-	protected NavNodeAdapter(INavNodeId nodeId) {
+	public NavNodeAdapter(INavNodeId nodeId) {
 		this.nodeId = nodeId;
 	}
 
@@ -19,12 +20,25 @@ public abstract class NavNodeAdapter implements INavNode {
 		return nodeId;
 	}
 
+	/** The type its id names, else the node's class. */
 	public String getNodeType() {
-		return nodeId.getNodeType();
+		return nodeId != null && nodeId.getNodeType() != null ? nodeId.getNodeType() : getClass().getName();
 	}
 
 	public String getLabel() {
 		return nodeId.getUniqueId();
+	}
+
+	public INavigationHint getDefaultNavigationHint() throws NavException {
+		return null;
+	}
+
+	public List<INavTask> getTasks(List<INavNode> targetContext) throws NavException {
+		return new ArrayList<INavTask>();
+	}
+
+	public INavTask getDefaultTask() throws NavException {
+		return null;
 	}
 
 	public INavNodeStyle getNodeStyle() {

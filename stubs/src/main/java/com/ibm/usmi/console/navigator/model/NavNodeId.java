@@ -1,30 +1,38 @@
-// Stand-in for the navigator model: a node id of a type and a unique id.
+// Stand-in for the management console's navigation model: a node's id within its model (its node
+// type) and its unique id; ids are equal by their unique id.
 package com.ibm.usmi.console.navigator.model;
 
 public class NavNodeId implements INavNodeId {
 
-	private final String nodeType;
+	private final String modelId;
+	private final String id;
 
-	private final String uniqueId;
+	public NavNodeId(String modelId, String id) {
+		this.modelId = modelId;
+		this.id = id;
+	}
 
-	public NavNodeId(String nodeType, String uniqueId) {
-		this.nodeType = nodeType;
-		this.uniqueId = uniqueId;
+	public String getModelId() {
+		return modelId;
+	}
+
+	public String getId() {
+		return id;
 	}
 
 	public String getNodeType() {
-		return nodeType;
+		return modelId;
 	}
 
 	public String getUniqueId() {
-		return uniqueId;
+		return id;
 	}
 
 	public boolean equals(Object o) {
-		return o instanceof INavNodeId && uniqueId.equals(((INavNodeId) o).getUniqueId());
+		return o instanceof INavNodeId && id.equals(((INavNodeId) o).getUniqueId());
 	}
 
 	public int hashCode() {
-		return uniqueId.hashCode();
+		return id.hashCode();
 	}
 }

@@ -1,26 +1,21 @@
-// Stand-in for the navigator model: a property whose label is its id in the given message bundle.
+// Stand-in for the management console's navigation model: a property whose label is its id looked
+// up in the given resource bundle (the id itself where the bundle has none).
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
+import com.ibm.usmi.console.utils.BaseLocalizedStringFetcher;
 
 public class NavProperty extends NavAbstractProperty {
 
 	private final ClassLoader loader;
+	private final String bundleName;
 
-	private final String bundle;
-
-	public NavProperty(String id, Object value, int valueType, ClassLoader loader, String bundle) {
+	public NavProperty(String id, Object value, int valueType, ClassLoader loader, String bundleName) {
 		super(id, value, valueType);
 		this.loader = loader;
-		this.bundle = bundle;
+		this.bundleName = bundleName;
 	}
 
 	public String getLabel() {
-		try {
-			return ResourceBundle.getBundle(bundle, NavLocale.current(), loader).getString(getId());
-		} catch (MissingResourceException e) {
-			return getId();
-		}
+		return BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the navigator model: a task base holding its id, settings and targets.
+// Stand-in for the management console's navigation model: the base of a task; it holds its id,
+// flags, settings, targets and whether it is enabled.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.List;
@@ -7,45 +8,30 @@ import java.util.Map;
 public abstract class NavTaskAdapter implements INavTask {
 
 	private final String id;
-
+	private boolean multiTarget;
+	private boolean defaultTask;
+	private int weight;
+	private int group;
 	private boolean enabled = true;
-
 	private boolean targeted;
-
-	private boolean multiTargeted;
-
-	private int uiWeight;
-
-	private int sortKey;
-
 	private int taskType;
-
-	private List<INavNode> targetContexts;
-
+	private List<INavNode> targetContext;
 	private List<INavNode> targets;
 
 	protected NavTaskAdapter(String id) {
 		this.id = id;
 	}
 
-	protected NavTaskAdapter(String id, boolean targeted, boolean multiTargeted, int uiWeight, int sortKey) {
-		this(id);
-		this.targeted = targeted;
-		this.multiTargeted = multiTargeted;
-		this.uiWeight = uiWeight;
-		this.sortKey = sortKey;
+	public NavTaskAdapter(String id, boolean multiTarget, boolean defaultTask, int weight, int group) {
+		this.id = id;
+		this.multiTarget = multiTarget;
+		this.defaultTask = defaultTask;
+		this.weight = weight;
+		this.group = group;
 	}
 
 	public String getId() {
 		return id;
-	}
-
-	public String getLabel() {
-		return id;
-	}
-
-	public String getDescription() {
-		return null;
 	}
 
 	public int getTaskType() {
@@ -56,12 +42,20 @@ public abstract class NavTaskAdapter implements INavTask {
 		this.taskType = taskType;
 	}
 
+	public String getDescription() {
+		return getLabel();
+	}
+
+	public String getLabel() {
+		return id;
+	}
+
 	public int getUIWeight() {
-		return uiWeight;
+		return weight;
 	}
 
 	public void setUIWeight(int uiWeight) {
-		this.uiWeight = uiWeight;
+		this.weight = uiWeight;
 	}
 
 	public boolean isEnabled() {
@@ -81,19 +75,19 @@ public abstract class NavTaskAdapter implements INavTask {
 	}
 
 	public boolean isMultiTargeted() {
-		return multiTargeted;
+		return multiTarget;
 	}
 
 	public void setMultiTargeted(boolean multiTargeted) {
-		this.multiTargeted = multiTargeted;
+		this.multiTarget = multiTargeted;
 	}
 
 	public boolean isTargetedAndNonTargeted() {
 		return false;
 	}
 
-	public void setTargets(List<INavNode> targetContexts, List<INavNode> targets) {
-		this.targetContexts = targetContexts;
+	public void setTargets(List<INavNode> targetContext, List<INavNode> targets) {
+		this.targetContext = targetContext;
 		this.targets = targets;
 	}
 
@@ -101,10 +95,8 @@ public abstract class NavTaskAdapter implements INavTask {
 		return targets;
 	}
 
-	/** The first target the task was given, or null. */
 	public INavNode getTargetContext() {
-		List<INavNode> list = targetContexts != null && !targetContexts.isEmpty() ? targetContexts : targets;
-		return list == null || list.isEmpty() ? null : list.get(0);
+		return targetContext == null || targetContext.isEmpty() ? null : targetContext.get(0);
 	}
 
 	public void run(Map map) throws NavException {

@@ -1,16 +1,17 @@
-// Stand-in for the console's message dialog: the cancel button.
+// Stand-in for the console's dialogs: the button that cancels a dialog.
 package com.ibm.usmi.console.widgets.dialog;
 
 public class CancelButtonDescriptor extends ButtonDescriptor {
 
-	private final boolean closes;
-
-	public CancelButtonDescriptor(String label, boolean closes) {
-		super(label);
-		this.closes = closes;
+	public CancelButtonDescriptor(String label) {
+		this(label, true);
 	}
 
-	public boolean isCloses() {
-		return closes;
+	public CancelButtonDescriptor(String label, boolean immediate) {
+		super(label, immediate, false, false);
+	}
+
+	public CancelButtonDescriptor(String label, boolean immediate, boolean primary) {
+		super(label, immediate, primary, false);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the console's message dialog listener: told which button (its index) was pressed.
+// Stand-in for the console's dialogs: told which button of a message dialog was pressed (its index).
 package com.ibm.usmi.console.widgets.dialog;
 
 public interface IMessageDialogListener {

@@ -1,75 +1,61 @@
-// Stand-in for the console's message dialog: a message (text or a component) over a row of buttons; a
-// pressed button tells the listener its index.
+// Stand-in for the console's dialogs: a message (or component) above one button per descriptor;
+// pressing a button tells the listener its index.
 package com.ibm.usmi.console.widgets.dialog;
 
-import java.io.Serializable;
 import java.util.List;
-
 import javax.faces.component.UIComponent;
+import javax.faces.component.html.HtmlCommandButton;
 import javax.faces.component.html.HtmlOutputText;
-import javax.faces.component.html.HtmlPanelGroup;
+import javax.faces.component.html.HtmlPanelGrid;
 import javax.faces.context.FacesContext;
-
-import com.ibm.faces.component.html.HtmlCommandExButton;
-import com.ibm.usmi.console.faces.binding.BaseMethodBinding;
+import javax.faces.el.MethodBinding;
 
 public class MessageDialog {
 
-	private final Object message;
-
+	private final UIComponent content;
 	private final List<ButtonDescriptor> buttons;
-
 	private final IMessageDialogListener listener;
 
 	public MessageDialog(String message, List<ButtonDescriptor> buttons, IMessageDialogListener listener) {
-		this((Object) message, buttons, listener);
+		this(text(message), buttons, listener);
 	}
 
-	public MessageDialog(UIComponent message, List<ButtonDescriptor> buttons, IMessageDialogListener listener) {
-		this((Object) message, buttons, listener);
-	}
-
-	private MessageDialog(Object message, List<ButtonDescriptor> buttons, IMessageDialogListener listener) {
-		this.message = message;
+	public MessageDialog(UIComponent content, List<ButtonDescriptor> buttons, IMessageDialogListener listener) {
+		this.content = content;
 		this.buttons = buttons;
 		this.listener = listener;
 	}
 
-	public UIComponent getUIComponent() {
-		HtmlPanelGroup panel = new HtmlPanelGroup();
-		panel.setId("messageDialog");
-		if (message instanceof UIComponent) {
-			panel.getChildren().add((UIComponent) message);
-		} else {
-			HtmlOutputText text = new HtmlOutputText();
-			text.setValue(message);
-			panel.getChildren().add(text);
-		}
-		for (int i = 0; i < buttons.size(); i++) {
-			HtmlCommandExButton button = new HtmlCommandExButton();
-			button.setId("messageDialogButton" + i);
-			button.setValue(buttons.get(i).getLabel());
-			button.setDisabled(!buttons.get(i).isEnabled());
-			button.setAction(new Pressed(listener, i));
-			panel.getChildren().add(button);
-		}
-		return panel;
+	static HtmlOutputText text(String message) {
+		HtmlOutputText text = new HtmlOutputText();
+		text.setValue(message);
+		return text;
 	}
 
-	private static class Pressed extends BaseMethodBinding {
+	protected boolean pressed(int buttonId) {
+		return listener.buttonPressed(buttonId);
+	}
 
-		private final IMessageDialogListener listener;
+	@SuppressWarnings("unchecked")
+	public UIComponent getUIComponent() {
+		HtmlPanelGrid dialog = new HtmlPanelGrid();
+		dialog.getChildren().add(content);
+		for (int i = 0; i < buttons.size(); i++) {
+			final int buttonId = i;
+			HtmlCommandButton button = new HtmlCommandButton();
+			button.setValue(buttons.get(i).getLabel());
+			button.setImmediate(buttons.get(i).isImmediate());
+			button.setActionListener(new MethodBinding() {
+				public Object invoke(FacesContext context, Object[] params) {
+					return pressed(buttonId);
+				}
 
-		private final int index;
-
-		Pressed(IMessageDialogListener listener, int index) {
-			this.listener = listener;
-			this.index = index;
+				public Class getType(FacesContext context) {
+					return Boolean.class;
+				}
+			});
+			dialog.getChildren().add(button);
 		}
-
-		public Object invoke(FacesContext context, Object[] params) {
-			listener.buttonPressed(index);
-			return null;
-		}
+		return dialog;
 	}
 }

@@ -1,21 +1,24 @@
-// Stand-in for the console's widget helpers: dialog and help buttons, the user's preferences (held in
-// memory), the task's launch parameters.
+// Stand-in for the console's widget utilities: dialog and help buttons; the task's launch parameters (the
+// request's parameters); refreshing a page element queues a change for the browser in the session's
+// DynamicRefreshQueue; a dialog launch button posts to the current view; a user's preferences are kept in
+// the persistence service's store of that name, encoded as the server side reads them (strings UTF-16BE,
+// integers 4 bytes, booleans 1 byte).
 package com.ibm.usmi.console.widgets.utils;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import com.ibm.faces.component.html.HtmlCommandExButton;
+import com.ibm.sysmgmt.utils.ByteBufferUtils;
+import com.ibm.usmi.console.navigator.model.INavHelpId;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.console.refresh.DynamicRefreshChange;
+import com.ibm.usmi.console.refresh.DynamicRefreshQueue;
+import com.ibm.usmi.services.persistence.PersistentStorageException;
+import java.nio.charset.StandardCharsets;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
 import javax.portlet.PortletSession;
 
-import com.ibm.faces.component.html.HtmlCommandExButton;
-import com.ibm.usmi.console.navigator.model.INavHelpId;
-
 public class UsmcUIUtils {
-
-	private static final Map<String, String> PREFERENCES = new HashMap<String, String>();
 
 	/** A dialog's submit button whose action listener is the binding (none: it only submits). */
 	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
@@ -37,15 +40,6 @@ public class UsmcUIUtils {
 		return button;
 	}
 
-	public static synchronized void setPreference(String node, String user, String key, String value) {
-		PREFERENCES.put(node + '/' + user + '/' + key, value);
-	}
-
-	public static synchronized String retrievePreference(String node, String user, String key, String defaultValue) {
-		String value = PREFERENCES.get(node + '/' + user + '/' + key);
-		return value == null ? defaultValue : value;
-	}
-
 	/** An attribute of the task's activation: the request parameter of that name. */
 	public static Object getActivationContextAttribute(String key) {
 		return getLaunchParameter(key);
@@ -56,7 +50,63 @@ public class UsmcUIUtils {
 		return context == null ? null : context.getExternalContext().getRequestParameterMap().get(key);
 	}
 
-	/** Asks for the container's refresh: each page is rendered whole here. */
 	public static void dynamicRefreshContainer(PortletSession session, String clientId) {
+		DynamicRefreshQueue queue = (DynamicRefreshQueue) session.getAttribute("DynamicRefreshQueue",
+				PortletSession.APPLICATION_SCOPE);
+		if (queue != null) {
+			queue.addChange(new DynamicRefreshChange(clientId, 4));
+		}
+	}
+
+	public static String getTargetActionForDialogLaunchButton() {
+		FacesContext context = FacesContext.getCurrentInstance();
+		return context.getApplication().getViewHandler().getActionURL(context, context.getViewRoot().getViewId());
+	}
+
+
+	public static String retrievePreference(String store, String user, String key, String defaultValue) {
+		byte[] data = read(store, user, key);
+		return data == null ? defaultValue : new String(data, StandardCharsets.UTF_16BE);
+	}
+
+	public static void setPreference(String store, String user, String key, String value) {
+		write(store, user, key, value.getBytes(StandardCharsets.UTF_16BE));
+	}
+
+	public static int retrieveIntegerPreference(String store, String user, String key, int defaultValue) {
+		byte[] data = read(store, user, key);
+		return data == null ? defaultValue : ByteBufferUtils.ReadLONG(data, 0);
+	}
+
+	public static void setIntegerPreference(String store, String user, String key, int value) {
+		byte[] data = new byte[4];
+		ByteBufferUtils.WriteLONG(data, value, 0);
+		write(store, user, key, data);
+	}
+
+	public static boolean retrieveBooleanPreference(String store, String user, String key, boolean defaultValue) {
+		byte[] data = read(store, user, key);
+		return data == null ? defaultValue : ByteBufferUtils.ReadUCHAR(data, 0) == 1;
+	}
+
+	public static void setBooleanPreference(String store, String user, String key, boolean value) {
+		write(store, user, key, new byte[] { (byte) (value ? 1 : 0) });
+	}
+
+	/** The stored bytes, or null when the store holds none or cannot be read. */
+	private static byte[] read(String store, String user, String key) {
+		try {
+			return UsmiService.Persistence.getPersistentStorage(store).readData(user, key);
+		} catch (PersistentStorageException e) {
+			return null;
+		}
+	}
+
+	private static void write(String store, String user, String key, byte[] data) {
+		try {
+			UsmiService.Persistence.getPersistentStorage(store).writeData(user, key, data);
+		} catch (PersistentStorageException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
 	}
 }

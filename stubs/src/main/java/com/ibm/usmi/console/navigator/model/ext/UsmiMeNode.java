@@ -1,12 +1,17 @@
-// Stand-in for the navigator model: a node of a managed resource, labelled by its display name.
+// Stand-in for the management console's navigation model: the node of a managed element (its type
+// the element's resource type); its properties are the element's properties in the current locale.
 package com.ibm.usmi.console.navigator.model.ext;
 
-import java.util.Locale;
-
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.console.navigator.model.INavProperty;
+import com.ibm.usmi.console.navigator.model.NavException;
+import com.ibm.usmi.console.navigator.model.NavLocale;
 import com.ibm.usmi.console.navigator.model.NavNodeAdapter;
 import com.ibm.usmi.console.navigator.model.NavNodeId;
+import com.ibm.usmi.console.navigator.model.NavProperty;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.ArrayList;
+import java.util.List;
 
 public class UsmiMeNode extends NavNodeAdapter {
 
@@ -22,7 +27,21 @@ public class UsmiMeNode extends NavNodeAdapter {
 	}
 
 	public String getLabel() {
-		Property name = element.getProperty("DisplayName", Locale.getDefault());
-		return name == null ? element.getGUID() : String.valueOf(name.getValue());
+		Property name = element.getProperty("DisplayName", NavLocale.current());
+		return name == null ? getNodeId().getUniqueId() : name.getDisplayValue();
+	}
+
+	public INavProperty getProperty(String propId) throws NavException {
+		Property property = element.getProperty(propId, NavLocale.current());
+		return property == null ? null
+				: new NavProperty(propId, property.getDisplayValue(), property.getType(), getClass().getClassLoader(), null);
+	}
+
+	public List<INavProperty> getProperties() throws NavException {
+		List<INavProperty> properties = new ArrayList<INavProperty>();
+		for (String propId : element.getPropertyIDList()) {
+			properties.add(getProperty(propId));
+		}
+		return properties;
 	}
 }

@@ -1,31 +1,43 @@
-// Stand-in for the navigator model: the table columns each user chose for a collection, kept in memory by
-// user and collection.
+// Stand-in for the management console's column persistence: it keeps each key's columns (in
+// their persisted form) for the life of the console and rebuilds them with the caller's
+// constructor.
 package com.ibm.usmi.console.navigator.model.ext;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import com.ibm.usmi.console.navigator.model.INavTableColumnConstructor;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+import com.ibm.usmi.console.navigator.model.NavAbstractTableColumnDescriptor;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class UsmiTableColumnPersistence {
 
 	private static final UsmiTableColumnPersistence INSTANCE = new UsmiTableColumnPersistence();
 
-	private final Map<String, List<INavTableColumnDescriptor>> columns = new HashMap<String, List<INavTableColumnDescriptor>>();
+	private final Map<String, List<byte[]>> columns = new ConcurrentHashMap<String, List<byte[]>>();
 
 	public static UsmiTableColumnPersistence getInstance() {
 		return INSTANCE;
 	}
 
-	/** The columns stored under the key, or null when none were. */
-	public synchronized List<INavTableColumnDescriptor> getTableColumnDescriptors(String key,
-			INavTableColumnConstructor constructor) {
-		return columns.get(key);
+	public void setTableColumnDescriptors(String key, List<INavTableColumnDescriptor> descriptors) {
+		List<byte[]> persisted = new ArrayList<byte[]>();
+		for (INavTableColumnDescriptor descriptor : descriptors) {
+			persisted.add(((NavAbstractTableColumnDescriptor) descriptor).toBytes());
+		}
+		columns.put(key, persisted);
 	}
 
-	public synchronized void setTableColumnDescriptors(String key, List columns) {
-		this.columns.put(key, columns);
+	public List<INavTableColumnDescriptor> getTableColumnDescriptors(String key, INavTableColumnConstructor constructor) {
+		List<byte[]> persisted = columns.get(key);
+		if (persisted == null) {
+			return null;
+		}
+		List<INavTableColumnDescriptor> descriptors = new ArrayList<INavTableColumnDescriptor>();
+		for (byte[] data : persisted) {
+			descriptors.add(constructor.newTableColumnDescriptor(data));
+		}
+		return descriptors;
 	}
 }
