@@ -8,4 +8,6 @@ public interface IThreadContext {
 	Locale getLocale();
 
 	Object getAttribute(String name);
+
+	String getUser();
 }

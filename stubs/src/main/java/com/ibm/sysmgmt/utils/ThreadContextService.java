@@ -3,13 +3,24 @@
 package com.ibm.sysmgmt.utils;
 
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class ThreadContextService {
 
-	private static final ThreadLocal<IThreadContext> CURRENT = new ThreadLocal<IThreadContext>();
+	private static final Map<Thread, IThreadContext> CONTEXTS = new WeakHashMap<Thread, IThreadContext>();
 
 	public static IThreadContext getCurrent() {
-		return CURRENT.get();
+		synchronized (CONTEXTS) {
+			return CONTEXTS.get(Thread.currentThread());
+		}
+	}
+
+	/** The thread gets the context that the other thread has (or none). */
+	public static void propagateToThread(Thread thread, Thread from) {
+		synchronized (CONTEXTS) {
+			CONTEXTS.put(thread, CONTEXTS.get(from));
+		}
 	}
 
 	public static Locale getLocale() {

@@ -17,6 +17,7 @@ public class Property implements Serializable, Cloneable {
 	protected Object value;
 	private Object defaultValue;
 	private boolean hidden;
+	private String displayName;
 	private final Map<String, String> qualifiers = new HashMap<String, String>();
 
 	public Property(String name) {
@@ -78,8 +79,13 @@ public class Property implements Serializable, Cloneable {
 		return name;
 	}
 
+	/** The name shown for the property: the one set, else its name. */
 	public String getDisplayName() {
-		return name;
+		return displayName != null ? displayName : name;
+	}
+
+	public void setDisplayName(String displayName) {
+		this.displayName = displayName;
 	}
 
 	public int getType() {

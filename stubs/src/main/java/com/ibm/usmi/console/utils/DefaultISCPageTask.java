@@ -1,14 +1,34 @@
-// Stand-in for the console's page task: a task that opens a console page for its targets.
+// Stand-in for the console's page task: a task that opens a console page for its targets; the
+// activation context is kept in the session, where the page's beans read it.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+
+import java.util.HashMap;
 import java.util.Map;
 
-public abstract class DefaultISCPageTask {
+import javax.faces.context.FacesContext;
 
-	public abstract String getTaskID();
+public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask {
 
-	protected abstract String getpageUID(IUserInterfaceActivationContext context);
+	public void execute(IUserInterfaceActivationContext context) {
+		FacesContext faces = FacesContext.getCurrentInstance();
+		if (faces != null) {
+			faces.getExternalContext().getSessionMap().put("ACTIVATION_CONTEXT_KEY", context);
+		}
+		INavGuiService gui = getGuiService();
+		if (gui == null) {
+			throw new IllegalStateException("No console GUI service to open " + getTaskID());
+		}
+		gui.launchPage(getpageUID(context), getContextMap(context));
+	}
 
-	protected abstract Map getContextMap(IUserInterfaceActivationContext context);
+	protected Map getContextMap(IUserInterfaceActivationContext context) {
+		return new HashMap<String, String>();
+	}
+
+	protected boolean getExternalLaunch(IUserInterfaceActivationContext context) {
+		return false;
+	}
 }

@@ -31,6 +31,35 @@ public class SNMPPDU extends Observable {
 		vbl.add(new Object[] { name, Integer.valueOf(5), null });
 	}
 
+	/** Adds a binding at the (1-based) position; position 0 appends it. */
+	private void add(int index, String name, int type, Object value) {
+		vbl.add(index == 0 ? vbl.size() : index - 1, new Object[] { name, Integer.valueOf(type), value });
+	}
+
+	public void AddVblItem(int index, String name) {
+		add(index, name, 5, null);
+	}
+
+	public void AddVblItem(int index, String name, int type) {
+		add(index, name, type, null);
+	}
+
+	public void AddVblItem(int index, String name, int type, int value) {
+		add(index, name, type, Integer.valueOf(value));
+	}
+
+	public void AddVblItem(int index, String name, int type, long value) {
+		add(index, name, type, Long.valueOf(value));
+	}
+
+	public void AddVblItem(int index, String name, int type, String value) {
+		add(index, name, type, value);
+	}
+
+	public void AddVblItem(int index, String name, int type, byte[] value) {
+		add(index, name, type, value);
+	}
+
 	public int GetType() {
 		return type;
 	}

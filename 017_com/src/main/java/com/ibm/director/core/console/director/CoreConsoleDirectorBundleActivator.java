@@ -131,7 +131,7 @@ public class CoreConsoleDirectorBundleActivator extends WebApplicationActivator 
 		props.put("com.tivoli.agent.connector.secure","false");
 		// The framework unregisters this service when the bundle stops, so stop does not keep the
 		// registration.
-		m_bundleContext.registerService(IBrowseService.class.getName(), m_snmpBrowser, props);
+		m_bundleContext.registerService(IBrowseService.class.getName(), m_snmpBrowser, (java.util.Dictionary) props);
 
 	}
 

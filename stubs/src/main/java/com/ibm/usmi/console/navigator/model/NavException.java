@@ -1,9 +1,15 @@
 // Stand-in for the management console's navigation model exception.
 package com.ibm.usmi.console.navigator.model;
 
+import com.ibm.sysmgmt.utils.LocalizedMessage;
+
 public class NavException extends Exception {
 
 	public NavException(String message) {
 		super(message);
+	}
+
+	public NavException(LocalizedMessage message) {
+		super(message.getText(null));
 	}
 }

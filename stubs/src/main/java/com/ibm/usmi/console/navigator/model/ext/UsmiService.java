@@ -2,6 +2,8 @@
 // sets each service field; until it has, the primary services are not there.
 package com.ibm.usmi.console.navigator.model.ext;
 
+import com.ibm.usmi.services.encryption.IEncryptionService;
+import com.ibm.usmi.services.persistence.IPersistenceService;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.task.ITaskService;
@@ -20,4 +22,8 @@ public class UsmiService {
 	}
 
 	public static IGroupService Group;
+
+	public static IPersistenceService Persistence;
+
+	public static IEncryptionService Encryption;
 }

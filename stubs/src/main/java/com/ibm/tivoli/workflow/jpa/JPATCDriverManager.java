@@ -1,0 +1,5 @@
+// Stand-in for the provisioning workflow engine: 
+package com.ibm.tivoli.workflow.jpa;
+
+public class JPATCDriverManager {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the console's JSF framework: a method binding written in code; it keeps no state.
+package com.ibm.usmi.console.faces.binding;
+
+import javax.faces.component.StateHolder;
+import javax.faces.context.FacesContext;
+import javax.faces.el.MethodBinding;
+
+public abstract class BaseMethodBinding extends MethodBinding implements StateHolder {
+
+	private boolean transientFlag;
+
+	public Class getType(FacesContext context) {
+		return Object.class;
+	}
+
+	public Object saveState(FacesContext context) {
+		return null;
+	}
+
+	public void restoreState(FacesContext context, Object state) {
+	}
+
+	public boolean isTransient() {
+		return transientFlag;
+	}
+
+	public void setTransient(boolean transientFlag) {
+		this.transientFlag = transientFlag;
+	}
+}

@@ -1,0 +1,109 @@
+// Stand-in for the console's wizard widget: it writes its state machine's pages as a list (the current
+// one marked), the current page's title and description, its facets (the pages' panels, each shown as
+// its rendered attribute says) and the Back, Next, Finish and Cancel buttons; a posted button runs the
+// state machine's action of that name after the page's values are taken in.
+package com.ibm.usmi.console.faces.component;
+
+import com.ibm.usmi.console.faces.model.AbstractWizardStateMachine;
+import com.ibm.usmi.console.faces.model.IWizardPage;
+
+import java.io.IOException;
+import java.util.Iterator;
+
+import javax.faces.component.UICommand;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+import javax.faces.el.ValueBinding;
+import javax.faces.event.ActionEvent;
+
+public class UIWizard extends UICommand {
+
+	public UIWizard() {
+		setRendererType(null);
+	}
+
+	private static final String[] ACTIONS = { "back", "next", "finish", "cancel" };
+
+	public boolean getRendersChildren() {
+		return true;
+	}
+
+	public void decode(FacesContext context) {
+		for (String action : ACTIONS) {
+			if (context.getExternalContext().getRequestParameterMap().containsKey(getClientId(context) + ":" + action)) {
+				String machine = getValueBinding("stateMachine").getExpressionString();
+				setAction(context.getApplication().createMethodBinding(
+						machine.substring(0, machine.length() - 1) + "." + action + "Action}", null));
+				queueEvent(new ActionEvent(this));
+			}
+		}
+	}
+
+	public void encodeBegin(FacesContext context) throws IOException {
+		ResponseWriter writer = context.getResponseWriter();
+		ValueBinding binding = getValueBinding("stateMachine");
+		AbstractWizardStateMachine machine = (AbstractWizardStateMachine) binding.getValue(context);
+		IWizardPage current = machine.getCurrentPage();
+		writer.startElement("div", this);
+		writer.writeAttribute("id", getClientId(context), null);
+		writer.startElement("ol", this);
+		for (IWizardPage page : machine.getSteps()) {
+			if (!page.isHidden()) {
+				writer.startElement("li", this);
+				if (page == current) {
+					writer.writeAttribute("class", "current", null);
+				}
+				writer.writeText(page.getWizardTOCTitle(), null);
+				writer.endElement("li");
+			}
+		}
+		writer.endElement("ol");
+		if (current != null) {
+			element(writer, "h2", current.getWizardTitle());
+			element(writer, "p", current.getWizardDescription());
+		}
+	}
+
+	private void element(ResponseWriter writer, String name, String text) throws IOException {
+		writer.startElement(name, this);
+		writer.writeText(text, null);
+		writer.endElement(name);
+	}
+
+	public void encodeChildren(FacesContext context) throws IOException {
+		for (Iterator<?> facets = getFacets().values().iterator(); facets.hasNext();) {
+			encodeAll(context, (UIComponent) facets.next());
+		}
+		for (Iterator<?> children = getChildren().iterator(); children.hasNext();) {
+			encodeAll(context, (UIComponent) children.next());
+		}
+	}
+
+	private static void encodeAll(FacesContext context, UIComponent component) throws IOException {
+		if (!component.isRendered()) {
+			return;
+		}
+		component.encodeBegin(context);
+		if (component.getRendersChildren()) {
+			component.encodeChildren(context);
+		} else {
+			for (Iterator<?> children = component.getChildren().iterator(); children.hasNext();) {
+				encodeAll(context, (UIComponent) children.next());
+			}
+		}
+		component.encodeEnd(context);
+	}
+
+	public void encodeEnd(FacesContext context) throws IOException {
+		ResponseWriter writer = context.getResponseWriter();
+		for (String action : ACTIONS) {
+			writer.startElement("input", this);
+			writer.writeAttribute("type", "submit", null);
+			writer.writeAttribute("name", getClientId(context) + ":" + action, null);
+			writer.writeAttribute("value", action, null);
+			writer.endElement("input");
+		}
+		writer.endElement("div");
+	}
+}

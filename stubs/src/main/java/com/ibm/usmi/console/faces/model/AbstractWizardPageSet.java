@@ -1,0 +1,18 @@
+// Stand-in for the console's page and wizard model: the pages of a wizard, in order.
+package com.ibm.usmi.console.faces.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AbstractWizardPageSet {
+
+	private final List<IWizardPage> pages = new ArrayList<IWizardPage>();
+
+	protected void addBean(IWizardPage page) {
+		pages.add(page);
+	}
+
+	public List<IWizardPage> getPages() {
+		return pages;
+	}
+}

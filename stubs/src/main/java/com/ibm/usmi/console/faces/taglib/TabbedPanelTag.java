@@ -1,0 +1,19 @@
+// Stand-in for the console's tabbed panel tag: a plain panel of its tabs' content.
+package com.ibm.usmi.console.faces.taglib;
+
+import com.ibm.faces.taglib.ExtendedTag;
+
+public class TabbedPanelTag extends ExtendedTag {
+
+	public String getComponentType() {
+		return "javax.faces.Panel";
+	}
+
+	public void setHandler(String handler) {
+		set("handler", handler);
+	}
+
+	public void setIncludeButtons(String includeButtons) {
+		set("includeButtons", includeButtons);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the console's navigator model: a property whose label comes from the named bundle.
+package com.ibm.usmi.console.navigator.model;
+
+public class NavProperty extends NavAbstractProperty {
+
+	public NavProperty(String id, Object value, int valueType, ClassLoader loader, String bundleName) {
+		super(id, value, valueType);
+	}
+
+	public NavProperty(String id, Object value, String[] enumValues, ClassLoader loader, String bundleName) {
+		super(id, value, enumValues);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the console's resource navigator model: the resource model's metadata: a resource table's default columns (name, type).
+package com.ibm.usmi.console.navigator.model.ext;
+
+import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UsmiMetaData {
+
+	private static final UsmiMetaData INSTANCE = new UsmiMetaData();
+
+	public static UsmiMetaData getInstance() {
+		return INSTANCE;
+	}
+
+	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
+		List<INavTableColumnDescriptor> columns = new ArrayList<INavTableColumnDescriptor>();
+		columns.add(new NavTableColumnDescriptor("DisplayName", 0, null, null));
+		columns.add(new NavTableColumnDescriptor("ResourceType", 0, null, null));
+		return columns;
+	}
+}

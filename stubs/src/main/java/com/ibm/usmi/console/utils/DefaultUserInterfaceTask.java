@@ -1,0 +1,75 @@
+// Stand-in for the console's task base: a console task (its ID, title and where it is offered); the
+// console's GUI service is the one the calling thread's context holds.
+package com.ibm.usmi.console.utils;
+
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.utils.IThreadContext;
+import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.usmi.console.navigator.model.INavGuiService;
+import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+
+import java.util.Locale;
+
+public abstract class DefaultUserInterfaceTask {
+
+	public static INavGuiService getGuiService() {
+		IThreadContext context = ThreadContextService.getCurrent();
+		return context == null ? null : (INavGuiService) context.getAttribute(INavGuiService.class.getName());
+	}
+
+	public abstract String getTaskID();
+
+	protected abstract String getpageUID(IUserInterfaceActivationContext context);
+
+	public String getTitle(Locale locale) {
+		return getTaskID();
+	}
+
+	public String getDescription(Locale locale) {
+		return getTitle(locale);
+	}
+
+	public String getContextChooserDescription(Locale locale) {
+		return getDescription(locale);
+	}
+
+	public ResourceListCriteria getTargetSpec() {
+		return null;
+	}
+
+	public boolean isMultiTargeted() {
+		return false;
+	}
+
+	public int isTargeted() {
+		return 0;
+	}
+
+	public int getUIWeight() {
+		return 0;
+	}
+
+	public int getUISortWeight() {
+		return getUIWeight();
+	}
+
+	public boolean isTaskMapEntry() {
+		return true;
+	}
+
+	public boolean isHidden() {
+		return false;
+	}
+
+	public String[] getUIContext() {
+		return null;
+	}
+
+	public String getPermissionId() {
+		return getTaskID();
+	}
+
+	public String getCategory() {
+		return null;
+	}
+}

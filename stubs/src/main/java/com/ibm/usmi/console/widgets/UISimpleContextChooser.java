@@ -1,0 +1,81 @@
+// Stand-in for the console's context chooser: its value is the chosen resources' nodes; it is posted as
+// their object IDs (comma-separated), looked up in the resource service, and written back the same way,
+// with their names.
+package com.ibm.usmi.console.widgets;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.ext.UsmiMeNode;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.console.widgets.contextchooser.SimpleContextChooserBean;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.faces.component.UIInput;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+import javax.faces.el.MethodBinding;
+
+public class UISimpleContextChooser extends UIInput {
+
+	public UISimpleContextChooser() {
+		setRendererType(null);
+	}
+
+	private MethodBinding okActionListener;
+
+	public SimpleContextChooserBean getSimpleContextChooserBean() {
+		return new SimpleContextChooserBean(this);
+	}
+
+	public void setOkActionListener(MethodBinding okActionListener) {
+		this.okActionListener = okActionListener;
+	}
+
+	public void decode(FacesContext context) {
+		String posted = (String) context.getExternalContext().getRequestParameterMap().get(getClientId(context));
+		if (posted != null) {
+			setSubmittedValue(posted);
+		}
+	}
+
+	protected Object getConvertedValue(FacesContext context, Object submitted) {
+		List<Long> oids = new ArrayList<Long>();
+		for (String oid : ((String) submitted).split(",")) {
+			if (oid.trim().length() > 0) {
+				oids.add(Long.valueOf(oid.trim()));
+			}
+		}
+		List<INavNode> nodes = new ArrayList<INavNode>();
+		for (IManageableElement element : UsmiService.ManageableElement.getByID(oids)) {
+			nodes.add(new UsmiMeNode(element));
+		}
+		return nodes;
+	}
+
+	public void encodeBegin(FacesContext context) throws IOException {
+		ResponseWriter writer = context.getResponseWriter();
+		StringBuilder oids = new StringBuilder();
+		writer.startElement("div", this);
+		List<?> nodes = (List<?>) getValue();
+		if (nodes != null) {
+			for (Object node : nodes) {
+				IManageableElement element = ((UsmiMeNode) node).getManageableElement();
+				oids.append(oids.length() > 0 ? "," : "").append(element.getObjectID());
+				Property name = element.getProperty("DisplayName", context.getViewRoot().getLocale());
+				writer.startElement("span", this);
+				writer.writeText(name != null ? name.getValue() : String.valueOf(element.getObjectID()), null);
+				writer.endElement("span");
+			}
+		}
+		writer.startElement("input", this);
+		writer.writeAttribute("type", "text", null);
+		writer.writeAttribute("name", getClientId(context), null);
+		writer.writeAttribute("value", oids.toString(), null);
+		writer.endElement("input");
+		writer.endElement("div");
+	}
+}

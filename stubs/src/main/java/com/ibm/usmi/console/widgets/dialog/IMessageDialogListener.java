@@ -1,0 +1,6 @@
+// Stand-in for the console's dialog widgets: told which button of a message dialog was pressed (its index).
+package com.ibm.usmi.console.widgets.dialog;
+
+public interface IMessageDialogListener {
+	boolean buttonPressed(int buttonId);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the console's dialog widgets: told which button of a property dialog was pressed, with the properties as entered.
+package com.ibm.usmi.console.widgets.dialog;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+
+import java.util.List;
+
+public interface IPropertyDialogListener {
+	boolean buttonPressed(int buttonId, List<Property> properties);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the console's navigator widgets: a session bean that is told when it is dropped.
+package com.ibm.usmi.console.widgets.navigator.utils;
+
+public abstract class NavSessionScopedManagedBean {
+
+	public void destroy() {
+	}
+}

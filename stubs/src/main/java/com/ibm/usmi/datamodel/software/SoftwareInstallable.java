@@ -1,0 +1,5 @@
+// Stand-in for the server's data model entities: 
+package com.ibm.usmi.datamodel.software;
+
+public class SoftwareInstallable {
+}
