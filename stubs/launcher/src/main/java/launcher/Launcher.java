@@ -140,11 +140,12 @@ public class Launcher {
 		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
 		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
 		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
-		USMSManageableElementService elements = new USMSManageableElementService();
+		USMSManageableElementService elements = USMSManageableElementService.getInstance();
 		context.registerService(IManageableElementService.class.getName(), elements, null);
 		UsmiService.ManageableElement = elements;
 		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
 		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
+		UsmiService.Task = USMSTaskService.getInstance();
 		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
 		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
 		context.registerService(IEventLogService.class.getName(), USMSEventLogService.getInstance(), null);

@@ -5,7 +5,7 @@ public class SessionService {
 
 	private static final ThreadLocal<ISession> CURRENT = new ThreadLocal<ISession>();
 
-	public static ISession getCurrent() {
+	public static ISession getCurrent() throws MessageException {
 		return CURRENT.get();
 	}
 }

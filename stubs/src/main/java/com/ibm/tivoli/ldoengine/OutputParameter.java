@@ -1,4 +1,4 @@
-// Stand-in for the provisioning workflow engine: 
+// Stand-in for the provisioning workflow engine: a workflow's output.
 package com.ibm.tivoli.ldoengine;
 
 public class OutputParameter {

@@ -11,6 +11,7 @@ public class TWGManagedObject {
 
 	private String fingerprint;
 	private String name;
+	private int id;
 
 	private static final Map<Integer, TWGManagedObject> objects = new HashMap<Integer, TWGManagedObject>();
 
@@ -22,10 +23,15 @@ public class TWGManagedObject {
 	}
 
 	protected TWGManagedObject(int id, String name) {
+		this.id = id;
 		this.name = name;
 		synchronized (objects) {
 			objects.put(id, this);
 		}
+	}
+
+	public int getObjectID() {
+		return id;
 	}
 
 	public static TWGManagedObject getManagedObjectByID(int id) {

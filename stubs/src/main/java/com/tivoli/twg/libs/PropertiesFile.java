@@ -1,5 +1,27 @@
-// Stand-in for the server's legacy libraries: 
+// Stand-in for the server's legacy libraries: a properties file, read when asked.
 package com.tivoli.twg.libs;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
 public class PropertiesFile {
+
+	private final String name;
+
+	public PropertiesFile(String name) {
+		this.name = name;
+	}
+
+	public Properties getProperties() throws IOException {
+		Properties properties = new Properties();
+		InputStream in = new FileInputStream(name);
+		try {
+			properties.load(in);
+		} finally {
+			in.close();
+		}
+		return properties;
+	}
 }

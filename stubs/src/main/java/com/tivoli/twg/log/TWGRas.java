@@ -12,6 +12,14 @@ public class TWGRas {
 		return LOGGER.isLoggable(Level.FINE);
 	}
 
+	public static void entry(long component, String method) {
+		LOGGER.finer("entry " + method);
+	}
+
+	public static void exit(long component, String method) {
+		LOGGER.finer("exit " + method);
+	}
+
 	public static void error(long component, String message) {
 		LOGGER.severe(message);
 	}

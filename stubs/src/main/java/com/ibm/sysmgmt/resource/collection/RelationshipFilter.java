@@ -12,6 +12,17 @@ public class RelationshipFilter {
 		this.relationshipType = relationshipType;
 	}
 
+	private String filterType;
+	private boolean enforceDirectionality;
+
+	public void setFilterType(String filterType) {
+		this.filterType = filterType;
+	}
+
+	public void setEnforceDirectionality(boolean enforceDirectionality) {
+		this.enforceDirectionality = enforceDirectionality;
+	}
+
 	public String getRelationshipType() {
 		return relationshipType;
 	}

@@ -39,6 +39,10 @@ public class RelationshipListCriteria {
 		this.filters.addAll(Arrays.asList(filters));
 	}
 
+	public void addRelationshipFilter(RelationshipFilter filter) {
+		filters.add(filter);
+	}
+
 	public RelationshipFilter[] getRelationshipFilters() {
 		return filters.toArray(new RelationshipFilter[filters.size()]);
 	}

@@ -30,6 +30,13 @@ public class ResourceFilter implements Serializable {
 		this.filterString = filterString;
 	}
 
+	private Long[] internalIds;
+
+	/** Narrows the filter to the resources of these object IDs. */
+	public void setInternalIds(Long[] internalIds) {
+		this.internalIds = internalIds;
+	}
+
 	public String getResourceType() {
 		return resourceType;
 	}

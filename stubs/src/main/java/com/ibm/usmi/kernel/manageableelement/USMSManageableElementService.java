@@ -20,6 +20,12 @@ import java.util.LinkedHashMap;
 
 public class USMSManageableElementService implements IManageableElementService {
 
+	private static final USMSManageableElementService INSTANCE = new USMSManageableElementService();
+
+	public static USMSManageableElementService getInstance() {
+		return INSTANCE;
+	}
+
 	private final Map<Long, IManageableElement> elements = new HashMap<Long, IManageableElement>();
 
 	public synchronized IManageableElement getByID(long oid) {

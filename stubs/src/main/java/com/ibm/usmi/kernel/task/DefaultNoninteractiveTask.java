@@ -25,9 +25,20 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 
 	public abstract void terminateExecution(IActivationContext context);
 
-	public abstract String getDescription(Locale locale);
+	/** Unless the task says otherwise: its display info's, else its title. */
+	public String getDescription(Locale locale) {
+		return getDisplayInfo() == this ? getTitle(locale) : getDisplayInfo().getDescription(locale);
+	}
 
-	public abstract String getContextChooserDescription(Locale locale);
+	/** Unless the task says otherwise: its display info's, else its ID. */
+	public String getTitle(Locale locale) {
+		return getDisplayInfo() == this ? getTaskID() : getDisplayInfo().getTitle(locale);
+	}
+
+	/** A task is described in the context chooser as anywhere else, unless it says otherwise. */
+	public String getContextChooserDescription(Locale locale) {
+		return getDescription(locale);
+	}
 
 	public abstract String getCategory();
 
@@ -53,5 +64,8 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 
 	public abstract int isTargeted();
 
-	public abstract boolean isTaskMapEntry();
+	/** A task is listed in the task map unless it says otherwise. */
+	public boolean isTaskMapEntry() {
+		return true;
+	}
 }

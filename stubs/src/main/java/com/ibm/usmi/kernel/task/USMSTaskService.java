@@ -1,6 +1,8 @@
 // Stand-in for the management server's task API: the task service's implementation: it holds the tasks added to it.
 package com.ibm.usmi.kernel.task;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.INonInteractiveTask;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
@@ -25,6 +27,15 @@ public class USMSTaskService implements ITaskService {
 
 	public synchronized List<ITask> getAll() {
 		return new ArrayList<ITask>(tasks.values());
+	}
+
+	/** Activating a task opens its launch page in the console's task launcher, which is not here. */
+	public void activateTask(ITask task, ITask subtask, List<IManageableElement> targets) {
+		activateTask(task, subtask, targets, null);
+	}
+
+	public void activateTask(ITask task, ITask subtask, List<IManageableElement> targets, List<Property> properties) {
+		throw new UnsupportedOperationException("No task launcher here to activate " + (task == null ? null : task.getTaskID()));
 	}
 
 	public synchronized ITask getByTaskID(String id) {

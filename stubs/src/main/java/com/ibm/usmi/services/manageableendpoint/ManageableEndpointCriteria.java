@@ -33,6 +33,16 @@ public class ManageableEndpointCriteria {
 		return new ResourceListCriteria(narrowed);
 	}
 
+	public static final ResourceListCriteria ALL_ONLINE_OS_MEPS = new ResourceListCriteria(
+			new ResourceFilter[] { new ResourceFilter("OperatingSystem", null, ONLINE_MEP_QUERY_STRING) });
+
+	/** The first related component of type ComputerSystem, or null. */
+	public static IManageableComponent getComputerSystemManageableEndpoint(IManageableComponent endpoint) {
+		List<IManageableComponent> systems = endpoint.getRelatedComponents(null,
+				Collections.singletonList("ComputerSystem"));
+		return systems == null || systems.isEmpty() ? null : systems.get(0);
+	}
+
 	public static final ResourceListCriteria ALL_ACCESSIBLE_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName());
 
 	public static final ResourceListCriteria ALL_SERVER_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName(), null, "Type=='Server'");

@@ -6,4 +6,6 @@ import java.util.Locale;
 public interface ITaskDisplayInfo {
 
 	String getTitle(Locale locale);
+
+	String getDescription(Locale locale);
 }

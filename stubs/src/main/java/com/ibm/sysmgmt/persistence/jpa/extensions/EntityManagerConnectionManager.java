@@ -1,5 +1,29 @@
-// Stand-in for the data-model persistence API: 
+// Stand-in for the data-model persistence API: the server's own entity managers; no data model is here,
+// so making one fails.
 package com.ibm.sysmgmt.persistence.jpa.extensions;
 
-public class EntityManagerConnectionManager {
+import com.ibm.sysmgmt.persistence.jpa.services.IEntity;
+import com.ibm.sysmgmt.persistence.jpa.services.IJPAServices;
+
+import javax.persistence.EntityManager;
+
+public class EntityManagerConnectionManager implements IJPAServices {
+
+	private static final EntityManagerConnectionManager INSTANCE = new EntityManagerConnectionManager();
+
+	public static EntityManagerConnectionManager getInstance() {
+		return INSTANCE;
+	}
+
+	public EntityManager createEntityManager(ConnectionType type) {
+		throw new IllegalStateException("No data model database is here");
+	}
+
+	public IEntity assignGuids(IEntity entity) {
+		throw new IllegalStateException("No data model database is here");
+	}
+
+	public IEntity assignGuids(IEntity entity, IEntity superior) {
+		throw new IllegalStateException("No data model database is here");
+	}
 }

@@ -1,5 +1,15 @@
-// Stand-in for the data-model persistence API: 
+// Stand-in for the data-model persistence API: sets a query's positional parameters (1, 2, ...) in order.
 package com.ibm.sysmgmt.persistence.jpa.services;
 
+import java.util.List;
+
+import javax.persistence.Query;
+
 public class JPAUtilities {
+
+	public static void setParameters(Query query, List parameters) {
+		for (int i = 0; i < parameters.size(); i++) {
+			query.setParameter(i + 1, parameters.get(i));
+		}
+	}
 }

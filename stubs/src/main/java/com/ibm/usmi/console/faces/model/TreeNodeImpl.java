@@ -36,9 +36,14 @@ public class TreeNodeImpl implements ITreeNode {
 		this.nodeType = nodeType;
 	}
 
-	/** The icon is named by the node's type. */
+	private String iconName;
+
 	public String getIconName() {
-		return nodeType;
+		return iconName;
+	}
+
+	public void setIconName(String iconName) {
+		this.iconName = iconName;
 	}
 
 	public void setAvailable(boolean available) {

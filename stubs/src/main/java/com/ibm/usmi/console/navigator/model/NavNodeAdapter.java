@@ -8,8 +8,25 @@ public abstract class NavNodeAdapter implements INavNode {
 
 	private final INavNodeId nodeId;
 
+	public NavNodeAdapter() {
+		this(null);
+	}
+
 	public NavNodeAdapter(INavNodeId nodeId) {
 		this.nodeId = nodeId;
+	}
+
+	/** A node's type is its class's name. */
+	public String getNodeType() {
+		return getClass().getName();
+	}
+
+	/** The property's text value, with HTML's special characters escaped. */
+	protected void escapeHTML(INavProperty property) {
+		if (property.getValue() instanceof String && property instanceof NavAbstractProperty) {
+			((NavAbstractProperty) property).setValue(((String) property.getValue()).replace("&", "&amp;")
+					.replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"));
+		}
 	}
 
 	public INavNodeId getNodeId() {

@@ -2,4 +2,12 @@
 package com.ibm.usmi.console.navigator.model;
 
 public class NavNodeStyle implements INavNodeStyle {
+
+	private final String nodeType;
+	private final String[] iconIds;
+
+	public NavNodeStyle(String nodeType, String[] iconIds, String label, ClassLoader loader, String bundleName) {
+		this.nodeType = nodeType;
+		this.iconIds = iconIds;
+	}
 }

@@ -7,7 +7,19 @@ public class NavProperty extends NavAbstractProperty {
 		super(id, value, valueType);
 	}
 
+	private String displayValue;
+
 	public NavProperty(String id, Object value, String[] enumValues, ClassLoader loader, String bundleName) {
 		super(id, value, enumValues);
+	}
+
+	/** A property shown as the given text. */
+	public NavProperty(String id, Object value, int valueType, String displayValue) {
+		super(id, value, valueType);
+		this.displayValue = displayValue;
+	}
+
+	public String getDisplayValue() {
+		return displayValue != null ? displayValue : super.getDisplayValue();
 	}
 }

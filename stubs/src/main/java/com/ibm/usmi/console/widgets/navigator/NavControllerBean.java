@@ -4,6 +4,7 @@ package com.ibm.usmi.console.widgets.navigator;
 
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.NavException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +35,7 @@ public class NavControllerBean implements INavController {
 		return currentView.equals(view);
 	}
 
-	public void deselectAll(String view) {
+	public void deselectAll(String view) throws NavException {
 		selections.remove(view);
 	}
 
