@@ -30,7 +30,7 @@ public class TWGManagedObject {
 		}
 	}
 
-	public int getObjectID() {
+	public long getObjectID() {
 		return id;
 	}
 

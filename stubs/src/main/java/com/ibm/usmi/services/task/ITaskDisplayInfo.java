@@ -7,5 +7,8 @@ public interface ITaskDisplayInfo {
 
 	String getTitle(Locale locale);
 
-	String getDescription(Locale locale);
+	/** Unless the task says otherwise, its title. */
+	default String getDescription(Locale locale) {
+		return getTitle(locale);
+	}
 }
