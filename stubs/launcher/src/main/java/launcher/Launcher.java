@@ -36,6 +36,8 @@ import com.ibm.usmi.kernel.group.USMSGroupService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.task.USMSTaskService;
+import com.ibm.usmi.kernel.persistence.USMSPersistenceService;
+import com.ibm.usmi.services.persistence.IPersistenceService;
 import com.ibm.usmi.services.group.IGroupService;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.kernel.metric.USMSLiveDataService;
@@ -86,7 +88,10 @@ public class Launcher {
 	/** One instance of each CLI bundle whose command has run, so a bundle keeps its state. */
 	private static final Map<Class<?>, Object> cliInstances = new HashMap<Class<?>, Object>();
 
-	/** Starts the framework and every part found on the classpath. */
+	/** The console, started with the framework when the system property console.port names its port. */
+	static org.eclipse.jetty.server.Server console;
+
+	/** Starts the framework and every part found on the classpath, and the console. */
 	public static Framework start() throws Exception {
 		Map<String, String> config = new HashMap<String, String>();
 		config.put("org.osgi.framework.storage", Files.createTempDirectory("osgi").toString());
@@ -130,6 +135,9 @@ public class Launcher {
 				}
 			}
 		}
+		if (System.getProperty("console.port") != null) {
+			console = Console.start(Integer.parseInt(System.getProperty("console.port")));
+		}
 		return framework;
 	}
 
@@ -156,6 +164,8 @@ public class Launcher {
 		context.registerService(ResourceCachingService.class, resourceCache, null);
 		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
+		UsmiService.Persistence = new USMSPersistenceService();
+		context.registerService(IPersistenceService.class, UsmiService.Persistence, null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {
@@ -261,6 +271,7 @@ public class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
+		System.setProperty("console.port", System.getProperty("console.port", "9080"));
 		Framework framework = start();
 		for (Bundle bundle : framework.getBundleContext().getBundles()) {
 			System.out.println(bundle.getBundleId() + " " + bundle.getSymbolicName() + " " + state(bundle.getState()));
@@ -273,6 +284,7 @@ public class Launcher {
 			System.out.print("> ");
 			System.out.flush();
 		}
+		console.stop();
 		framework.stop();
 		framework.waitForStop(10000);
 		System.exit(0);

@@ -1,9 +1,12 @@
-// Stand-in for the server's utilities: a user's console session: its locale and attributes.
+// Stand-in for the management server's user session.
 package com.ibm.sysmgmt.utils;
 
 import java.util.Locale;
 
 public interface ISession {
+
+	String getSessionId();
+
 	Locale getLocale();
 
 	void setAttribute(String name, Object value);

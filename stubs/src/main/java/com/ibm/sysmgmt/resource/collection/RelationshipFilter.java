@@ -7,20 +7,16 @@ public class RelationshipFilter {
 	private final String relationshipType;
 	private ResourceFilter sourceResourceFilter;
 	private ResourceFilter targetResourceFilter;
+	private boolean enforceDirectionality;
 
 	public RelationshipFilter(String relationshipType) {
 		this.relationshipType = relationshipType;
 	}
 
 	private String filterType;
-	private boolean enforceDirectionality;
 
 	public void setFilterType(String filterType) {
 		this.filterType = filterType;
-	}
-
-	public void setEnforceDirectionality(boolean enforceDirectionality) {
-		this.enforceDirectionality = enforceDirectionality;
 	}
 
 	public String getRelationshipType() {
@@ -33,6 +29,11 @@ public class RelationshipFilter {
 
 	public void setSourceResourceFilter(ResourceFilter sourceResourceFilter) {
 		this.sourceResourceFilter = sourceResourceFilter;
+	}
+
+	/** Whether the relationship must run from the source to the target, not either way. */
+	public void setEnforceDirectionality(boolean enforceDirectionality) {
+		this.enforceDirectionality = enforceDirectionality;
 	}
 
 	public ResourceFilter getTargetResourceFilter() {

@@ -1,19 +1,19 @@
-// Stand-in for the console's portlet message helper: the messages a portlet shows, kept in order in its
-// portlet session.
+// Stand-in for the management console's portlet messages: the messages to show are kept in a list
+// in the portlet session (attribute MESSAGES), where the page's message area reads them.
 package com.ibm.usmi.console.portlet;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import javax.faces.context.FacesContext;
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletSession;
 
 public class ErrorMessageHelper {
 
-	private static final String MESSAGES = ErrorMessageHelper.class.getName() + ".messages";
+	public static final String MESSAGES = ErrorMessageHelper.class.getName() + ".MESSAGES";
 
 	@SuppressWarnings("unchecked")
-	private static synchronized List<Object> getMessages(PortletSession session) {
+	public static List<Object> getMessages(PortletSession session) {
 		List<Object> messages = (List<Object>) session.getAttribute(MESSAGES);
 		if (messages == null) {
 			messages = new ArrayList<Object>();
@@ -26,12 +26,24 @@ public class ErrorMessageHelper {
 		getMessages(session).add(message);
 	}
 
-	public static void displayMessage(PortletRequest request, Object message) {
-		displayMessage(request.getPortletSession(), message);
+	public static void displayMessage(PortletSession session, Exception e) {
+		displayMessage(session, e.getMessage());
+	}
+
+	public static void displayMessage(FacesContext context, String message) {
+		displayMessage((PortletSession) context.getExternalContext().getSession(true), message);
+	}
+
+	public static void removeMessage(PortletSession session, Object message) {
+		getMessages(session).remove(message);
 	}
 
 	public static void removeAllMessages(PortletSession session) {
 		getMessages(session).clear();
+	}
+
+	public static void displayMessage(PortletRequest request, Object message) {
+		displayMessage(request.getPortletSession(), message);
 	}
 
 	public static void removeAllMessages(PortletRequest request) {

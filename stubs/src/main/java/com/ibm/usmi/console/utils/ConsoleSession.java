@@ -28,6 +28,10 @@ public class ConsoleSession implements ISession {
 		session.setAttribute(name, value, PortletSession.APPLICATION_SCOPE);
 	}
 
+	public String getSessionId() {
+		return session.getId();
+	}
+
 	public Locale getLocale() {
 		return locale;
 	}

@@ -1,8 +1,6 @@
-// Stand-in for the management console's per-thread request context: the context bound to the calling
-// thread; in a console request without one, that of the request's portlet request.
+// Stand-in for the management console's per-thread request context: the context bound to the calling thread, or null when none is.
 package com.ibm.usmi.console.utils;
 
-import javax.faces.context.FacesContext;
 import javax.portlet.PortletRequest;
 
 public class ConsoleThreadContext {
@@ -16,15 +14,7 @@ public class ConsoleThreadContext {
 	}
 
 	public static ConsoleThreadContext getCurrent() {
-		ConsoleThreadContext context = CURRENT.get();
-		FacesContext faces = FacesContext.getCurrentInstance();
-		if (context == null && faces != null) {
-			Object request = faces.getExternalContext().getRequestMap().get("javax.portlet.request");
-			if (request instanceof PortletRequest) {
-				return new ConsoleThreadContext((PortletRequest) request);
-			}
-		}
-		return context;
+		return CURRENT.get();
 	}
 
 	public static void setCurrent(ConsoleThreadContext context) {
@@ -33,5 +23,10 @@ public class ConsoleThreadContext {
 
 	public PortletRequest getPortletRequest() {
 		return portletRequest;
+	}
+
+	/** The console user: the request's remote user. */
+	public String getUser() {
+		return portletRequest.getRemoteUser();
 	}
 }

@@ -7,6 +7,8 @@ import javax.faces.component.UIComponent;
 
 public abstract class DefaultDialogTask extends DefaultUserInterfaceTask {
 
+	protected abstract String getpageUID(IUserInterfaceActivationContext context);
+
 	protected abstract String getDialogTitle(IUserInterfaceActivationContext context);
 
 	protected abstract UIComponent getDialog(IUserInterfaceActivationContext context);

@@ -4,13 +4,15 @@ package com.ibm.usmi.console.utils;
 
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
-
 import java.util.HashMap;
 import java.util.Map;
-
 import javax.faces.context.FacesContext;
 
 public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask {
+
+	public abstract String getTaskID();
+
+	protected abstract String getpageUID(IUserInterfaceActivationContext context);
 
 	public void execute(IUserInterfaceActivationContext context) {
 		FacesContext faces = FacesContext.getCurrentInstance();
@@ -25,7 +27,7 @@ public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask {
 	}
 
 	protected Map getContextMap(IUserInterfaceActivationContext context) {
-		return new HashMap<String, String>();
+		return new HashMap();
 	}
 
 	protected boolean getExternalLaunch(IUserInterfaceActivationContext context) {

@@ -1,13 +1,11 @@
-// Stand-in for the console's task base: a console task (its ID, title and where it is offered); the
-// console's GUI service is the one the calling thread's context holds.
+// Stand-in for the console's user-interface task: a task shown in the console (its ID, title and
+// where it is offered); its GUI service is the one the current thread's context holds.
 package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
-import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
-
 import java.util.Locale;
 
 public abstract class DefaultUserInterfaceTask {
@@ -19,8 +17,6 @@ public abstract class DefaultUserInterfaceTask {
 
 	public abstract String getTaskID();
 
-	protected abstract String getpageUID(IUserInterfaceActivationContext context);
-
 	public String getTitle(Locale locale) {
 		return getTaskID();
 	}
@@ -30,7 +26,11 @@ public abstract class DefaultUserInterfaceTask {
 	}
 
 	public String getContextChooserDescription(Locale locale) {
-		return getDescription(locale);
+		return null;
+	}
+
+	public String getCategory() {
+		return null;
 	}
 
 	public ResourceListCriteria getTargetSpec() {
@@ -67,9 +67,5 @@ public abstract class DefaultUserInterfaceTask {
 
 	public String getPermissionId() {
 		return getTaskID();
-	}
-
-	public String getCategory() {
-		return null;
 	}
 }

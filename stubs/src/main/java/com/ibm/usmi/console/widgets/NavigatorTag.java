@@ -1,4 +1,4 @@
-// Stand-in for the console's navigator widget tag: a navigator (UINavigator) with the attributes it is given.
+// Stand-in for the console's navigator tag: a navigator (UINavigator) with the attributes it is given.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -6,39 +6,39 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class NavigatorTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "com.ibm.usmi.console.Navigator";
+		return UINavigator.COMPONENT_TYPE;
 	}
 
-	public void setAjaxTargetId(String ajaxTargetId) {
-		set("ajaxTargetId", ajaxTargetId);
-	}
-
-	public void setEnabled(String enabled) {
-		set("enabled", enabled);
+	public void setModelID(String modelID) {
+		set("modelID", modelID);
 	}
 
 	public void setHomeID(String homeID) {
 		set("homeID", homeID);
 	}
 
-	public void setHyperlinkNavigationalHistory(String hyperlinkNavigationalHistory) {
-		set("hyperlinkNavigationalHistory", hyperlinkNavigationalHistory);
-	}
-
-	public void setIncludeAjax(String includeAjax) {
-		set("includeAjax", includeAjax);
-	}
-
-	public void setIncludeColumnChooser(String includeColumnChooser) {
-		set("includeColumnChooser", includeColumnChooser);
+	public void setWidth(String width) {
+		set("width", width);
 	}
 
 	public void setIncludeDynamicRefresh(String includeDynamicRefresh) {
 		set("includeDynamicRefresh", includeDynamicRefresh);
 	}
 
-	public void setIncludeEmbeddedNumRows(String includeEmbeddedNumRows) {
-		set("includeEmbeddedNumRows", includeEmbeddedNumRows);
+	public void setIncludeMapView(String includeMapView) {
+		set("includeMapView", includeMapView);
+	}
+
+	public void setAjaxTargetId(String ajaxTargetId) {
+		set("ajaxTargetId", ajaxTargetId);
+	}
+
+	public void setIncludeColumnChooser(String includeColumnChooser) {
+		set("includeColumnChooser", includeColumnChooser);
+	}
+
+	public void setIncludeContextChooser(String includeContextChooser) {
+		set("includeContextChooser", includeContextChooser);
 	}
 
 	public void setIncludeEmptyRows(String includeEmptyRows) {
@@ -47,10 +47,6 @@ public class NavigatorTag extends ExtendedTag {
 
 	public void setIncludeFilter(String includeFilter) {
 		set("includeFilter", includeFilter);
-	}
-
-	public void setIncludeMapView(String includeMapView) {
-		set("includeMapView", includeMapView);
 	}
 
 	public void setIncludeNavigationalHistory(String includeNavigationalHistory) {
@@ -69,19 +65,27 @@ public class NavigatorTag extends ExtendedTag {
 		set("includeToolbar", includeToolbar);
 	}
 
-	public void setModelID(String modelID) {
-		set("modelID", modelID);
-	}
-
-	public void setNavigationPolicy(String navigationPolicy) {
-		set("navigationPolicy", navigationPolicy);
-	}
-
 	public void setSelectionPolicy(String selectionPolicy) {
 		set("selectionPolicy", selectionPolicy);
 	}
 
-	public void setWidth(String width) {
-		set("width", width);
+	public void setEnabled(String enabled) {
+		set("enabled", enabled);
+	}
+
+	public void setHyperlinkNavigationalHistory(String hyperlinkNavigationalHistory) {
+		set("hyperlinkNavigationalHistory", hyperlinkNavigationalHistory);
+	}
+
+	public void setIncludeAjax(String includeAjax) {
+		set("includeAjax", includeAjax);
+	}
+
+	public void setIncludeEmbeddedNumRows(String includeEmbeddedNumRows) {
+		set("includeEmbeddedNumRows", includeEmbeddedNumRows);
+	}
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		set("navigationPolicy", navigationPolicy);
 	}
 }

@@ -9,6 +9,10 @@ public class SimpleContextChooserTag extends ExtendedTag {
 		return "com.ibm.usmi.console.SimpleContextChooser";
 	}
 
+	public void setHomeID(String homeID) {
+		set("homeID", homeID);
+	}
+
 	public void setIncludeRun(String includeRun) {
 		set("includeRun", includeRun);
 	}

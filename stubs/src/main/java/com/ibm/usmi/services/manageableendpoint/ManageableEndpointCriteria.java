@@ -33,6 +33,12 @@ public class ManageableEndpointCriteria {
 		return new ResourceListCriteria(narrowed);
 	}
 
+	/** As addAccessibleServiceAccesPoint; accessible access points are the only kind kept here. */
+	public static ResourceListCriteria addServiceAccessPoint(ResourceListCriteria criteria, List<String> accessTypes,
+			boolean accessible) {
+		return addAccessibleServiceAccesPoint(criteria, accessTypes);
+	}
+
 	public static final ResourceListCriteria ALL_ONLINE_OS_MEPS = new ResourceListCriteria(
 			new ResourceFilter[] { new ResourceFilter("OperatingSystem", null, ONLINE_MEP_QUERY_STRING) });
 

@@ -1,4 +1,4 @@
-// Stand-in for the console's page and wizard model: the status a page's validation gives.
+// Stand-in for the management console's page model: the status a page's validation gives.
 package com.ibm.usmi.console.faces.model;
 
 public enum PageStatus {

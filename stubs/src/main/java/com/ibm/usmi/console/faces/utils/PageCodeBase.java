@@ -1,23 +1,28 @@
-// Stand-in for the console's page code base: finds a component of the current view by its ID.
+// Stand-in for the management console's page code base: finds a component of the current view by
+// its id.
 package com.ibm.usmi.console.faces.utils;
 
 import java.util.Iterator;
-
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
 public class PageCodeBase {
 
-	public static UIComponent findComponentInRoot(String id) {
-		return findComponent(FacesContext.getCurrentInstance().getViewRoot(), id);
+	protected FacesContext getFacesContext() {
+		return FacesContext.getCurrentInstance();
 	}
 
-	public static UIComponent findComponent(UIComponent base, String id) {
-		if (base == null || id.equals(base.getId())) {
+	public static UIComponent findComponentInRoot(String id) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		return context == null || context.getViewRoot() == null ? null : findComponent(context.getViewRoot(), id);
+	}
+
+	private static UIComponent findComponent(UIComponent base, String id) {
+		if (id.equals(base.getId())) {
 			return base;
 		}
-		for (Iterator<?> kids = base.getFacetsAndChildren(); kids.hasNext();) {
-			UIComponent found = findComponent((UIComponent) kids.next(), id);
+		for (Iterator<?> it = base.getFacetsAndChildren(); it.hasNext();) {
+			UIComponent found = findComponent((UIComponent) it.next(), id);
 			if (found != null) {
 				return found;
 			}

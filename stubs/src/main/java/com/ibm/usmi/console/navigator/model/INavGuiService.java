@@ -1,19 +1,22 @@
-// Stand-in for the management console's navigation GUI service: opens console pages, dialogs and browser windows.
+// Stand-in for the management console's navigation GUI service: opens console pages, dialogs,
+// browser windows and tasks.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.Map;
-
-import javax.faces.component.UIComponent;
 
 public interface INavGuiService {
 
 	void launchPage(String navigationElementId, Map<String, String> context);
 
-	void closePage();
-
-	void showDialog(String title, UIComponent dialog);
+	void showDialog(String title, Object component);
 
 	void hideDialog();
 
+	void closePage();
+
 	void launchBrowser(String url);
+
+	void launchJWS(Map context);
+
+	void processTask(INavTask task);
 }

@@ -1,6 +1,7 @@
-// Stand-in for the console's navigator model: builds a column descriptor from its persisted bytes.
+// Stand-in for the management console's navigation model: rebuilds a persisted column.
 package com.ibm.usmi.console.navigator.model;
 
 public interface INavTableColumnConstructor {
-	INavTableColumnDescriptor newTableColumnDescriptor(byte[] data);
+
+	INavTableColumnDescriptor newTableColumnDescriptor(byte[] className);
 }

@@ -1,8 +1,13 @@
-// Stand-in for the console's navigator model: a table column; its persisted form is its bytes.
+// Stand-in for the management console's navigation model: a column of a collection's table.
 package com.ibm.usmi.console.navigator.model;
 
 public interface INavTableColumnDescriptor {
+
 	String getId();
+
+	String getLabel();
+
+	Object getFilterDescriptor();
 
 	byte[] toByteArray();
 }

@@ -1,18 +1,24 @@
-// Stand-in for the console's navigator model: a property's base: it holds its ID, value, type, enum values and state; it shows its value as text
-// and orders by that text.
+// Stand-in for the management console's navigation model: the base of a property; an enumerated
+// value is an index into its labels; values compare by their text.
 package com.ibm.usmi.console.navigator.model;
 
-public abstract class NavAbstractProperty implements INavProperty, Comparable<INavProperty> {
+import java.util.Arrays;
+
+public abstract class NavAbstractProperty implements INavProperty {
 
 	private final String id;
 	private Object value;
+	private final int valueType;
 	private String[] enumValues;
 	private boolean editable;
+	private boolean displayValueRequired;
+	private String valueUnits;
 	private int valueState;
 
 	public NavAbstractProperty(String id, Object value, int valueType) {
 		this.id = id;
 		this.value = value;
+		this.valueType = valueType;
 	}
 
 	public NavAbstractProperty(String id, Object value, int valueType, boolean editable, boolean required,
@@ -22,7 +28,7 @@ public abstract class NavAbstractProperty implements INavProperty, Comparable<IN
 	}
 
 	public NavAbstractProperty(String id, Object value, String[] enumValues) {
-		this(id, value, 0);
+		this(id, value, 11);
 		this.enumValues = enumValues;
 	}
 
@@ -38,8 +44,8 @@ public abstract class NavAbstractProperty implements INavProperty, Comparable<IN
 		this.value = value;
 	}
 
-	public String getDisplayValue() {
-		return value == null ? "" : String.valueOf(value);
+	public int getValueType() {
+		return valueType;
 	}
 
 	public String[] getEnumValues() {
@@ -54,11 +60,32 @@ public abstract class NavAbstractProperty implements INavProperty, Comparable<IN
 		this.editable = editable;
 	}
 
-	public void setValueState(int valueState) {
-		this.valueState = valueState;
+	public void setDisplayValueRequired(boolean required) {
+		displayValueRequired = required;
 	}
 
-	public int compareTo(INavProperty other) {
-		return getDisplayValue().compareTo(other.getDisplayValue());
+	public void setValueUnits(String units) {
+		valueUnits = units;
+	}
+
+	public void setValueState(int state) {
+		valueState = state;
+	}
+
+	public String getDisplayValue() {
+		if (value == null) {
+			return "";
+		}
+		if (enumValues != null && value instanceof Integer) {
+			return enumValues[(Integer) value];
+		}
+		if (value instanceof Object[]) {
+			return Arrays.toString((Object[]) value);
+		}
+		return valueUnits == null ? value.toString() : value + " " + valueUnits;
+	}
+
+	public int compareTo(INavProperty prop) {
+		return getDisplayValue().compareTo(prop.getDisplayValue());
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the console's navigator model: a table column's base: an ID, a type, its sort order; its bytes are its class name, ID and type,
-// one a line.
+// Stand-in for the management console's navigation model: the base of a column; a persisted
+// column is its class name, id and filter type, one a line (UTF-8).
 package com.ibm.usmi.console.navigator.model;
 
 import java.nio.charset.StandardCharsets;
@@ -7,13 +7,13 @@ import java.nio.charset.StandardCharsets;
 public abstract class NavAbstractTableColumnDescriptor implements INavTableColumnDescriptor {
 
 	private final String id;
-	private final int type;
-	private boolean sortAscending = true;
-	private int sortPriority;
+	private final int filterType;
+	private int sortPriority = -1;
+	private boolean sortAscending;
 
-	protected NavAbstractTableColumnDescriptor(String id, int type) {
+	protected NavAbstractTableColumnDescriptor(String id, int filterType) {
 		this.id = id;
-		this.type = type;
+		this.filterType = filterType;
 	}
 
 	protected NavAbstractTableColumnDescriptor(byte[] data) {
@@ -28,23 +28,31 @@ public abstract class NavAbstractTableColumnDescriptor implements INavTableColum
 		return new String(data, StandardCharsets.UTF_8).split("\n")[index];
 	}
 
+	public byte[] toBytes() {
+		return (getClass().getName() + "\n" + id + "\n" + filterType).getBytes(StandardCharsets.UTF_8);
+	}
+
+	public byte[] toByteArray() {
+		return toBytes();
+	}
+
 	public String getId() {
 		return id;
 	}
 
-	public int getType() {
-		return type;
+	public int getFilterType() {
+		return filterType;
 	}
 
-	public void setSortAscending(boolean sortAscending) {
-		this.sortAscending = sortAscending;
+	public int getType() {
+		return filterType;
 	}
 
 	public void setSortPriority(int sortPriority) {
 		this.sortPriority = sortPriority;
 	}
 
-	public byte[] toByteArray() {
-		return (getClass().getName() + "\n" + id + "\n" + type).getBytes(StandardCharsets.UTF_8);
+	public void setSortAscending(boolean sortAscending) {
+		this.sortAscending = sortAscending;
 	}
 }

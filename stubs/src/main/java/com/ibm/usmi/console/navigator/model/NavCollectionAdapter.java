@@ -1,5 +1,7 @@
-// Stand-in for the console's navigator model: a collection's base: it holds its nodes in order, its hint and its breadcrumb nodes; the
-// console's views re-read a collection when they render, so no change listeners are kept.
+// Stand-in for the management console's navigation model: the base of a collection; it holds its
+// nodes in order, its hint and its bread crumb nodes; a collection opened from its nodes needs a
+// subclass that offers one; the console's views re-read a collection when they render, so no
+// change listeners are kept.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.ArrayList;
@@ -7,19 +9,24 @@ import java.util.List;
 
 public abstract class NavCollectionAdapter implements INavCollection {
 
+	private INavigationHint hint;
 	private final List<INavNode> nodes = new ArrayList<INavNode>();
 	private final List<INavNode> breadCrumbNodes = new ArrayList<INavNode>();
-	private INavigationHint navigationHint;
 
 	public NavCollectionAdapter() {
+		this(null);
 	}
 
 	public NavCollectionAdapter(INavigationHint hint) {
-		this.navigationHint = hint;
+		this.hint = hint;
 	}
 
 	public void setNavigationHint(INavigationHint hint) {
-		this.navigationHint = hint;
+		this.hint = hint;
+	}
+
+	public List<INavNode> getNodes() {
+		return nodes;
 	}
 
 	/** The collection's own list of nodes. */
@@ -40,6 +47,10 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		nodes.remove(node);
 	}
 
+	public synchronized void removeAllNodes() {
+		nodes.clear();
+	}
+
 	public synchronized boolean isEmpty() {
 		return nodes.isEmpty();
 	}
@@ -48,25 +59,38 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		return breadCrumbNodes;
 	}
 
+	public void setBreadCrumbNode(INavNode node) {
+		breadCrumbNodes.add(node);
+	}
+
 	public void clearBreadCrumbNodes() {
 		breadCrumbNodes.clear();
 	}
 
-	/** The collection that navigating from the nodes with the hint opens: without a hint of its own, none. */
-	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint requestedHint) throws NavException {
-		throw new NavException("No collection is reached from these nodes");
+	public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
+		return getDefaultTableColumnDescriptors();
+	}
+
+	public abstract List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors();
+
+	public List<INavTask> getTasks(INavCollectionSelection selection) throws NavException {
+		return new ArrayList<INavTask>();
+	}
+
+	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint) throws NavException {
+		throw new NavException("No collection for the navigation hint " + hint.getId());
 	}
 
 	public List<INavigationHint> getNavigationHints(List<INavNode> originNodes) throws NavException {
 		List<INavigationHint> hints = new ArrayList<INavigationHint>();
-		if (navigationHint != null) {
-			hints.add(navigationHint);
+		if (hint != null) {
+			hints.add(hint);
 		}
 		return hints;
 	}
 
-	public List<INavTask> getTasks(INavCollectionSelection selection) throws NavException {
-		return new ArrayList<INavTask>();
+	public void refreshCollection() {
+		fireCollectionChanged();
 	}
 
 	public void fireCollectionChanged() {

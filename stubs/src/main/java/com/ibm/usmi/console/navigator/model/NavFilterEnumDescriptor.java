@@ -1,4 +1,5 @@
-// Stand-in for the console's navigator model: a column filter over the column's possible values.
+// Stand-in for the management console's navigation model: the values an enumerated column
+// filters on.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.List;
@@ -9,5 +10,9 @@ public class NavFilterEnumDescriptor {
 
 	public void setPossibleValues(List<String> possibleValues) {
 		this.possibleValues = possibleValues;
+	}
+
+	public List<String> getPossibleValues() {
+		return possibleValues;
 	}
 }

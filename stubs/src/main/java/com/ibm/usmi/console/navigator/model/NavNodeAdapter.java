@@ -1,4 +1,5 @@
-// Stand-in for the console's navigator model: a node's base: its ID; it offers no tasks or hints of its own.
+// Stand-in for the management console's navigation model: the base of a node; it has no tasks
+// and no navigation hint of its own.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.ArrayList;
@@ -16,7 +17,10 @@ public abstract class NavNodeAdapter implements INavNode {
 		this.nodeId = nodeId;
 	}
 
-	/** A node's type is its class's name. */
+	public INavNodeId getNodeId() {
+		return nodeId;
+	}
+
 	public String getNodeType() {
 		return getClass().getName();
 	}
@@ -29,10 +33,6 @@ public abstract class NavNodeAdapter implements INavNode {
 		}
 	}
 
-	public INavNodeId getNodeId() {
-		return nodeId;
-	}
-
 	public INavigationHint getDefaultNavigationHint() throws NavException {
 		return null;
 	}
@@ -42,6 +42,10 @@ public abstract class NavNodeAdapter implements INavNode {
 	}
 
 	public INavTask getDefaultTask() throws NavException {
+		return null;
+	}
+
+	public INavNodeStyle getNodeStyle() {
 		return null;
 	}
 }

@@ -1,13 +1,23 @@
-// Stand-in for the console's navigator model: how a node is shown (its icon and label style).
+// Stand-in for the management console's navigation model: a node type's images and label key.
 package com.ibm.usmi.console.navigator.model;
 
 public class NavNodeStyle implements INavNodeStyle {
 
 	private final String nodeType;
-	private final String[] iconIds;
+	private final String[] imagePaths;
+	private final String labelKey;
 
-	public NavNodeStyle(String nodeType, String[] iconIds, String label, ClassLoader loader, String bundleName) {
+	public NavNodeStyle(String nodeType, String[] imagePaths, String labelKey, ClassLoader loader, String bundleName) {
 		this.nodeType = nodeType;
-		this.iconIds = iconIds;
+		this.imagePaths = imagePaths;
+		this.labelKey = labelKey;
+	}
+
+	public String getNodeType() {
+		return nodeType;
+	}
+
+	public String[] getImagePaths() {
+		return imagePaths;
 	}
 }

@@ -1,25 +1,39 @@
-// Stand-in for the console's navigator model: a property whose label comes from the named bundle.
+// Stand-in for the management console's navigation model: a property whose label is its id looked
+// up in the given resource bundle (the id itself where the bundle has none).
 package com.ibm.usmi.console.navigator.model;
+
+import com.ibm.usmi.console.utils.BaseLocalizedStringFetcher;
 
 public class NavProperty extends NavAbstractProperty {
 
+	private final ClassLoader loader;
+	private final String bundleName;
+	private String displayValue;
+
 	public NavProperty(String id, Object value, int valueType, ClassLoader loader, String bundleName) {
 		super(id, value, valueType);
+		this.loader = loader;
+		this.bundleName = bundleName;
 	}
-
-	private String displayValue;
 
 	public NavProperty(String id, Object value, String[] enumValues, ClassLoader loader, String bundleName) {
 		super(id, value, enumValues);
+		this.loader = loader;
+		this.bundleName = bundleName;
 	}
 
 	/** A property shown as the given text. */
 	public NavProperty(String id, Object value, int valueType, String displayValue) {
-		super(id, value, valueType);
+		this(id, value, valueType, null, null);
 		this.displayValue = displayValue;
 	}
 
 	public String getDisplayValue() {
 		return displayValue != null ? displayValue : super.getDisplayValue();
+	}
+
+	public String getLabel() {
+		return loader == null ? getId()
+				: BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
 	}
 }

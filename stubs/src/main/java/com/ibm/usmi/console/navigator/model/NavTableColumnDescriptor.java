@@ -1,23 +1,36 @@
-// Stand-in for the console's navigator model: a table column labelled from the named bundle; an enum
-// column (type 11) filters by its possible values, a status column (type 34) by status.
+// Stand-in for the management console's navigation model: a column labelled from a resource
+// bundle (its id where the bundle has none); an enumerated column (filter type 11) filters on a
+// list of values, a status column (filter type 34) on statuses.
 package com.ibm.usmi.console.navigator.model;
+
+import com.ibm.usmi.console.utils.BaseLocalizedStringFetcher;
 
 public class NavTableColumnDescriptor extends NavAbstractTableColumnDescriptor {
 
-	private final NavFilterEnumDescriptor filterDescriptor;
+	private final ClassLoader loader;
+	private final String bundleName;
+	private final Object filterDescriptor;
 
-	public NavTableColumnDescriptor(String id, int type, ClassLoader loader, String bundleName) {
-		super(id, type);
-		filterDescriptor = filterFor(type);
+	public NavTableColumnDescriptor(String id, int filterType, ClassLoader loader, String bundleName) {
+		super(id, filterType);
+		this.loader = loader;
+		this.bundleName = bundleName;
+		this.filterDescriptor = filterFor(filterType);
 	}
 
 	public NavTableColumnDescriptor(byte[] data, ClassLoader loader, String bundleName) {
 		super(data);
-		filterDescriptor = filterFor(getType());
+		this.loader = loader;
+		this.bundleName = bundleName;
+		this.filterDescriptor = filterFor(getFilterType());
 	}
 
 	private static NavFilterEnumDescriptor filterFor(int type) {
 		return type == 34 ? new NavFilterStatusDescriptor() : type == 11 ? new NavFilterEnumDescriptor() : null;
+	}
+
+	public String getLabel() {
+		return BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
 	}
 
 	public Object getFilterDescriptor() {

@@ -1,54 +1,61 @@
-// Stand-in for the console's dialog widgets: a message and a row of buttons; pressing one tells the listener its index.
+// Stand-in for the console's dialogs: a message (or component) above one button per descriptor;
+// pressing a button tells the listener its index.
 package com.ibm.usmi.console.widgets.dialog;
 
 import java.util.List;
-
 import javax.faces.component.UIComponent;
 import javax.faces.component.html.HtmlCommandButton;
 import javax.faces.component.html.HtmlOutputText;
 import javax.faces.component.html.HtmlPanelGrid;
-import javax.faces.event.AbortProcessingException;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ActionListener;
+import javax.faces.context.FacesContext;
+import javax.faces.el.MethodBinding;
 
 public class MessageDialog {
 
-	private final HtmlPanelGrid panel = new HtmlPanelGrid();
+	private final UIComponent content;
+	private final List<ButtonDescriptor> buttons;
+	private final IMessageDialogListener listener;
 
 	public MessageDialog(String message, List<ButtonDescriptor> buttons, IMessageDialogListener listener) {
-		this(message, buttons);
-		for (int i = 0; i < buttons.size(); i++) {
-			final int buttonId = i;
-			final IMessageDialogListener target = listener;
-			button(i).addActionListener(new ActionListener() {
-				public void processAction(ActionEvent event) throws AbortProcessingException {
-					target.buttonPressed(buttonId);
-				}
-			});
-		}
+		this(text(message), buttons, listener);
 	}
 
-	/** The message and one button a descriptor. */
-	MessageDialog(String message, List<ButtonDescriptor> buttons) {
+	public MessageDialog(UIComponent content, List<ButtonDescriptor> buttons, IMessageDialogListener listener) {
+		this.content = content;
+		this.buttons = buttons;
+		this.listener = listener;
+	}
+
+	static HtmlOutputText text(String message) {
 		HtmlOutputText text = new HtmlOutputText();
 		text.setValue(message);
-		panel.getChildren().add(text);
-		for (ButtonDescriptor descriptor : buttons) {
-			HtmlCommandButton button = new HtmlCommandButton();
-			button.setValue(descriptor.getLabel());
-			panel.getChildren().add(button);
-		}
+		return text;
 	}
 
-	HtmlCommandButton button(int index) {
-		return (HtmlCommandButton) panel.getChildren().get(index + 1);
+	protected boolean pressed(int buttonId) {
+		return listener.buttonPressed(buttonId);
 	}
 
-	HtmlPanelGrid getPanel() {
-		return panel;
-	}
-
+	@SuppressWarnings("unchecked")
 	public UIComponent getUIComponent() {
-		return panel;
+		HtmlPanelGrid dialog = new HtmlPanelGrid();
+		dialog.getChildren().add(content);
+		for (int i = 0; i < buttons.size(); i++) {
+			final int buttonId = i;
+			HtmlCommandButton button = new HtmlCommandButton();
+			button.setValue(buttons.get(i).getLabel());
+			button.setImmediate(buttons.get(i).isImmediate());
+			button.setActionListener(new MethodBinding() {
+				public Object invoke(FacesContext context, Object[] params) {
+					return pressed(buttonId);
+				}
+
+				public Class getType(FacesContext context) {
+					return Boolean.class;
+				}
+			});
+			dialog.getChildren().add(button);
+		}
+		return dialog;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the console's file upload widget: a file input, with its attributes as given.
+// Stand-in for the console's file upload field: a text field for the name of the file to upload.
 package com.ibm.usmi.console.widgets.fileupload;
 
-import javax.faces.component.UIInput;
+import javax.faces.component.html.HtmlInputText;
 
-public class UIFileUpload extends UIInput {
+public class UIFileUpload extends HtmlInputText {
 }

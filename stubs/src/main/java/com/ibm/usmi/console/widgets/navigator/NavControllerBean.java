@@ -1,47 +1,66 @@
-// Stand-in for the console's navigator widget: the controller of one navigator; it holds the home
-// collection's ID and parameter, the shown collection, the view (TABLE first) and the selection per view.
+// Stand-in for the console's navigator controller: it holds what it is given; its view is the
+// table view ("TABLE") until set; a reset home collection (its id and parameter) is opened by the
+// navigator when it next shows.
 package com.ibm.usmi.console.widgets.navigator;
 
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.NavException;
-
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class NavControllerBean implements INavController {
 
+	private final List<INavCollection> collections = new ArrayList<INavCollection>();
+	private List<INavNode> selectedNodes = new ArrayList<INavNode>();
+	private String view = "TABLE";
 	private String homeId;
 	private String homeParameter;
-	private INavCollection navCollection;
-	private String currentView = "TABLE";
-	private final Map<String, List<INavNode>> selections = new HashMap<String, List<INavNode>>();
-
-	public NavControllerBean(String homeId) {
-		this.homeId = homeId;
-	}
 
 	public INavCollection getNavCollection() {
-		return navCollection;
+		return collections.isEmpty() ? null : collections.get(collections.size() - 1);
 	}
 
-	public void setNavCollection(INavCollection navCollection) {
-		this.navCollection = navCollection;
+	public void addNavCollection(INavCollection collection) {
+		collections.add(collection);
 	}
 
-	public boolean isCurrentView(String view) {
-		return currentView.equals(view);
-	}
-
-	public void deselectAll(String view) throws NavException {
-		selections.remove(view);
+	public void setNavCollection(INavCollection collection) {
+		collections.clear();
+		collections.add(collection);
 	}
 
 	public void resetHomeCollection(String homeId, String parameter) {
 		this.homeId = homeId;
 		this.homeParameter = parameter;
-		navCollection = null;
+		collections.clear();
+	}
+
+	public String getHomeId() {
+		return homeId;
+	}
+
+	public String getHomeParameter() {
+		return homeParameter;
+	}
+
+	public boolean isCurrentView(String view) {
+		return this.view.equals(view);
+	}
+
+	public void setCurrentView(String view) {
+		this.view = view;
+	}
+
+	public List<INavNode> getSelectedNodes() {
+		return selectedNodes;
+	}
+
+	public void deselectAll(String view) throws NavException {
+		selectedNodes = new ArrayList<INavNode>();
+	}
+
+	public void setSelectedNodes(List<INavNode> selectedNodes) {
+		this.selectedNodes = selectedNodes;
 	}
 }

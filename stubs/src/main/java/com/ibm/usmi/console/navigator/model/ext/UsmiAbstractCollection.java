@@ -1,19 +1,31 @@
-// Stand-in for the console's resource navigator model: a collection of the server's resources, one node a resource.
+// Stand-in for the management console's navigation model: a collection of managed elements, one
+// node each; its columns are the persisted ones, else the defaults.
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.NavCollectionAdapter;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
-
 import java.util.List;
 
 public abstract class UsmiAbstractCollection extends NavCollectionAdapter {
 
-	private List<INavTableColumnDescriptor> columns;
+	public abstract List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors();
 
-	/** The collection's nodes become the given resources' nodes. */
-	protected synchronized void populate(List<IManageableElement> elements) {
-		getAllNodes().clear();
+	protected abstract List<INavTableColumnDescriptor> getPersistedTableColumnDescriptors();
+
+	protected abstract void persistTableColumnDescriptors(List<INavTableColumnDescriptor> columns);
+
+	public void refresh() {
+	}
+
+	public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
+		List<INavTableColumnDescriptor> columns = getPersistedTableColumnDescriptors();
+		return columns != null ? columns : getDefaultTableColumnDescriptors();
+	}
+
+	/** The collection's nodes become the given elements' nodes. */
+	public synchronized void populate(List<IManageableElement> elements) {
+		removeAllNodes();
 		if (elements != null) {
 			for (IManageableElement element : elements) {
 				addNode(new UsmiMeNode(element));
@@ -25,18 +37,9 @@ public abstract class UsmiAbstractCollection extends NavCollectionAdapter {
 		return UsmiMetaData.getInstance().getDefaultTableColumnDescriptors();
 	}
 
-	/** The persisted columns, else the default ones. */
-	public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
-		if (columns == null) {
-			columns = getPersistedTableColumnDescriptors();
-		}
-		return columns != null ? columns : getDefaultTableColumnDescriptors();
-	}
-
-	protected List<INavTableColumnDescriptor> getPersistedTableColumnDescriptors() {
-		return null;
-	}
-
-	protected void persistTableColumnDescriptors(List<INavTableColumnDescriptor> columns) {
+	public void refreshCollection() {
+		removeAllNodes();
+		refresh();
+		super.refreshCollection();
 	}
 }

@@ -3,11 +3,11 @@
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.usmi.services.encryption.IEncryptionService;
-import com.ibm.usmi.services.persistence.IPersistenceService;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.persistence.IPersistenceService;
 
 public class UsmiService {
 
