@@ -50,6 +50,7 @@ import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
+import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
@@ -63,7 +64,8 @@ import com.sun.faces.util.Util;
  * page), and a portlet is rendered at {@code /portlet/<its class's simple or full name>} with plain portlet
  * objects over the servlet request. Every request carries the portlet request, response and config as the
  * request attributes that a portlet container sets, so pages read them as in a portlet, and the console's
- * thread context holds that portlet request.
+ * thread context holds that portlet request and the GUI service; {@code /task/<class name>} launches a console task
+ * (see {@link ConsoleTasks}).
  */
 public class Console {
 
@@ -82,6 +84,7 @@ public class Console {
 		context.addEventListener(new ConfigureListener());
 		context.addServlet(FacesServlet.class, "*.faces");
 		context.addServlet(new ServletHolder(new PortletServlet()), "/portlet/*");
+		context.addServlet(new ServletHolder(new ConsoleTasks()), "/task/*");
 		context.addFilter(new FilterHolder(new PortletObjectsFilter()), "/*", EnumSet.allOf(DispatcherType.class));
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			if (new File(entry).getName().matches("\\d{3}_.*\\.jar") && new File(entry).isFile()) {
@@ -127,6 +130,7 @@ public class Console {
 		RenderRequest renderRequest = plain(RenderRequest.class, request, request, response);
 		request.setAttribute("javax.portlet.request", renderRequest);
 		ConsoleThreadContext.setCurrent(new ConsoleThreadContext(renderRequest));
+		request.setAttribute(INavGuiService.class.getName(), new ConsoleTasks.GuiService(response));
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
 		request.setAttribute("javax.portlet.config",
 				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getSimpleName(), request, response));

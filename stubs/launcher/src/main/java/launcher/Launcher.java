@@ -35,6 +35,8 @@ import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.kernel.group.USMSGroupService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.kernel.discovery.profile.USMSExtendedDiscoveryProfileService;
+import com.ibm.usmi.services.discovery.profile.IExtendedDiscoveryProfileService;
 import com.ibm.usmi.kernel.task.USMSTaskService;
 import com.ibm.usmi.kernel.persistence.USMSPersistenceService;
 import com.ibm.usmi.services.persistence.IPersistenceService;
@@ -146,6 +148,7 @@ public class Launcher {
 		CommonUtilities.setBundleContext(context);
 		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
 		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
+		context.registerService(IExtendedDiscoveryProfileService.class.getName(), new USMSExtendedDiscoveryProfileService(), null);
 		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
 		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
 		USMSManageableElementService elements = USMSManageableElementService.getInstance();

@@ -1,7 +1,8 @@
 // Stand-in for the management server's thread context service: the context bound to the
-// calling thread, or null when none is.
+// calling thread (on a console request, the console's), or null when none is.
 package com.ibm.sysmgmt.utils;
 
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -12,7 +13,8 @@ public class ThreadContextService {
 
 	public static IThreadContext getCurrent() {
 		synchronized (CONTEXTS) {
-			return CONTEXTS.get(Thread.currentThread());
+			IThreadContext context = CONTEXTS.get(Thread.currentThread());
+			return context != null ? context : ConsoleThreadContext.getCurrent();
 		}
 	}
 

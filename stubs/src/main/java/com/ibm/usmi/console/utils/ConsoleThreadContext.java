@@ -1,9 +1,12 @@
-// Stand-in for the management console's per-thread request context: the context bound to the calling thread, or null when none is.
+// Stand-in for the management console's per-thread request context: the context bound to the calling
+// thread, or null when none is; its locale, user and attributes are its portlet request's.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.sysmgmt.utils.IThreadContext;
+import java.util.Locale;
 import javax.portlet.PortletRequest;
 
-public class ConsoleThreadContext {
+public class ConsoleThreadContext implements IThreadContext {
 
 	private static final ThreadLocal<ConsoleThreadContext> CURRENT = new ThreadLocal<ConsoleThreadContext>();
 
@@ -28,5 +31,13 @@ public class ConsoleThreadContext {
 	/** The console user: the request's remote user. */
 	public String getUser() {
 		return portletRequest.getRemoteUser();
+	}
+
+	public Locale getLocale() {
+		return portletRequest.getLocale();
+	}
+
+	public Object getAttribute(String name) {
+		return portletRequest.getAttribute(name);
 	}
 }

@@ -6,7 +6,7 @@ import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 import java.util.HashMap;
 import java.util.Map;
-import javax.faces.context.FacesContext;
+import javax.portlet.PortletSession;
 
 public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask {
 
@@ -15,10 +15,8 @@ public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask {
 	protected abstract String getpageUID(IUserInterfaceActivationContext context);
 
 	public void execute(IUserInterfaceActivationContext context) {
-		FacesContext faces = FacesContext.getCurrentInstance();
-		if (faces != null) {
-			faces.getExternalContext().getSessionMap().put("ACTIVATION_CONTEXT_KEY", context);
-		}
+		ConsoleThreadContext.getCurrent().getPortletRequest().getPortletSession()
+				.setAttribute("ACTIVATION_CONTEXT_KEY", context, PortletSession.APPLICATION_SCOPE);
 		INavGuiService gui = getGuiService();
 		if (gui == null) {
 			throw new IllegalStateException("No console GUI service to open " + getTaskID());

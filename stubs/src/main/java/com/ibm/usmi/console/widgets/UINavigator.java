@@ -31,6 +31,7 @@ public class UINavigator extends UIPanel {
 	private boolean includePropertiesView;
 	private boolean includeDynamicRefresh;
 	private boolean includeColumnChooser;
+	private boolean includeEmptyRows;
 	private boolean performAjaxOnSelection;
 
 	public static INavController getNavController(String clientId) {
@@ -144,7 +145,7 @@ public class UINavigator extends UIPanel {
 	}
 
 	public void setIncludeEmptyRows(boolean includeEmptyRows) {
-		getAttributes().put("includeEmptyRows", Boolean.valueOf(includeEmptyRows));
+		this.includeEmptyRows = includeEmptyRows;
 	}
 
 	public void setPerformAjaxOnSelection(boolean performAjaxOnSelection) {

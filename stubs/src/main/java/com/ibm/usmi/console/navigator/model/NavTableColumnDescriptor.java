@@ -30,7 +30,8 @@ public class NavTableColumnDescriptor extends NavAbstractTableColumnDescriptor {
 	}
 
 	public String getLabel() {
-		return BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
+		return loader == null || bundleName == null ? getId()
+				: BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
 	}
 
 	public Object getFilterDescriptor() {

@@ -1,0 +1,124 @@
+package launcher;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.console.navigator.model.INavGuiService;
+import com.ibm.usmi.console.navigator.model.INavTask;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * The console's task launcher: {@code GET /task/<task's class name>?target=<object ID>&…} runs the console task
+ * (its {@code execute(IUserInterfaceActivationContext)}) on the managed elements of those IDs, as the console does
+ * when a user starts a task. Its GUI service opens a navigation element's page by sending the browser there; the
+ * parts' {@code META-INF/navigation.properties} name each element's page.
+ */
+public class ConsoleTasks extends HttpServlet {
+
+	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+		final List<IManageableElement> targets = new ArrayList<IManageableElement>();
+		String[] oids = request.getParameterValues("target");
+		for (String oid : oids == null ? new String[0] : oids) {
+			IManageableElement target = UsmiService.ManageableElement.getByID(Long.parseLong(oid));
+			if (target == null) {
+				response.sendError(HttpServletResponse.SC_NOT_FOUND, "No managed element " + oid);
+				return;
+			}
+			targets.add(target);
+		}
+		IUserInterfaceActivationContext context = new IUserInterfaceActivationContext() {
+			public List<IManageableElement> getTargets() {
+				return targets;
+			}
+
+			public IManageableElement getTargetContext() {
+				return null;
+			}
+
+			public List<Property> getData() {
+				return new ArrayList<Property>();
+			}
+		};
+		String name = request.getPathInfo() == null ? "" : request.getPathInfo().substring(1);
+		try {
+			Object task = Class.forName(name).getDeclaredConstructor().newInstance();
+			task.getClass().getMethod("execute", IUserInterfaceActivationContext.class).invoke(task, context);
+		} catch (ClassNotFoundException | NoSuchMethodException e) {
+			response.sendError(HttpServletResponse.SC_NOT_FOUND, "No console task " + name);
+		} catch (InvocationTargetException e) {
+			throw new ServletException(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new ServletException(e);
+		}
+	}
+
+	/** The console's GUI service on a request: it opens pages (and browser windows) by sending the browser there. */
+	static class GuiService implements INavGuiService {
+
+		private final HttpServletResponse response;
+
+		GuiService(HttpServletResponse response) {
+			this.response = response;
+		}
+
+		public void launchPage(String navigationElementId, Map<String, String> context) {
+			try {
+				for (URL list : Collections.list(ConsoleTasks.class.getClassLoader().getResources("META-INF/navigation.properties"))) {
+					Properties pages = new Properties();
+					try (InputStream in = list.openStream()) {
+						pages.load(in);
+					}
+					if (pages.getProperty(navigationElementId) != null) {
+						response.sendRedirect(pages.getProperty(navigationElementId));
+						return;
+					}
+				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			throw new IllegalArgumentException("No page for the navigation element " + navigationElementId);
+		}
+
+		public void launchBrowser(String url) {
+			try {
+				response.sendRedirect(url);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+
+		public void showDialog(String title, Object component) {
+			throw new UnsupportedOperationException("This console shows no dialogs");
+		}
+
+		public void hideDialog() {
+			throw new UnsupportedOperationException("This console shows no dialogs");
+		}
+
+		public void closePage() {
+			throw new UnsupportedOperationException("This console keeps no page stack to close");
+		}
+
+		public void launchJWS(Map context) {
+			throw new UnsupportedOperationException("This console starts no Java Web Start programs");
+		}
+
+		public void processTask(INavTask task) {
+			throw new UnsupportedOperationException("This console runs tasks at /task/<class name>");
+		}
+	}
+}

@@ -1,0 +1,160 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.launch.Framework;
+
+/** 017_com: the MIB page, and the agent install wizard launched through its task, through the started console. */
+public class Part017AgentInstallConsoleTest {
+
+	private static final String WIZARD = "/wizard/AgentWizardView.faces";
+	private static final String FORM = "agentWizard_form1";
+
+	private static Framework framework;
+	private static String base;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
+		}
+		base = "http://localhost:" + System.getProperty("console.port");
+		CookieHandler.setDefault(new CookieManager());
+		framework = Launcher.start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		Launcher.console.stop();
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void manageMibsPageRenders() throws Exception {
+		String page = request("/ManageMibs.faces", null, 200);
+		assertTrue(page, page.contains("Select MIB module to load"));
+		assertTrue(page, page.contains("value=\"Import MIB File\""));
+		// the bean's introduction text
+		assertTrue(page, page.contains("Add, remove, or import Management Information Base (MIB) modules"));
+	}
+
+	@Test
+	public void wizardStopsAtTheDataModel() throws Exception {
+		USMSManageableElementService elements = (USMSManageableElementService) UsmiService.ManageableElement;
+		elements.add(new Element(1701, "SoftwareModule", "Common Agent"));
+		elements.add(new Element(1702, "OperatingSystem", "server1"));
+		// the agents task opens the wizard with the agent chosen
+		String page = request("/task/com.ibm.director.console.agentinstall.task.AgentInstallWizardTask_Agents?target=1701", null, 200);
+		assertTrue(page, page.contains("Welcome to Agent Installation Wizard"));
+		page = press(page, "next", "", 200);
+		assertTrue(page, page.contains("<li class=\"current\">Agents</li>"));
+		// the agent that the task was started on is chosen
+		assertTrue(page, page.contains("<span>Common Agent</span><input type=\"text\" name=\"" + FORM
+				+ ":agentPanel:agentsContextChooser\" value=\"1701\""));
+		page = press(page, "next", "", 200);
+		assertTrue(page, page.contains("<li class=\"current\">Systems</li>"));
+		// checking how the agent installs on the chosen system reads the data model, which is not here
+		page = press(page, "next", "&" + FORM + ":systemsPanel:systemsContextChooser=1702", 500);
+		assertTrue(page, page.contains("No data model database is here"));
+	}
+
+	/** The wizard page after pressing its button. */
+	private static String press(String page, String button, String fields, int status) throws Exception {
+		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
+		assertTrue(page, view.find());
+		return request(WIZARD, "com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8") + "&" + FORM + "=" + FORM
+				+ "&" + FORM + ":agentWizard_wizard:" + button + "=" + button + fields, status);
+	}
+
+	/** The page's HTML; a GET, or a POST of the form when one is given. */
+	private static String request(String path, String form, int status) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+		if (form != null) {
+			connection.setDoOutput(true);
+			try (OutputStream out = connection.getOutputStream()) {
+				out.write(form.getBytes(StandardCharsets.UTF_8));
+			}
+		}
+		assertEquals(path, status, connection.getResponseCode());
+		try (Scanner in = new Scanner(status == 200 ? connection.getInputStream() : connection.getErrorStream(), "UTF-8")) {
+			return in.useDelimiter("\\A").next();
+		}
+	}
+
+	/** A managed component of a type, named; an operating system runs on a computer system. */
+	private static class Element extends DefaultManageableComponent {
+
+		private final long oid;
+		private final String type;
+		private final String name;
+
+		Element(long oid, String type, String name) {
+			this.oid = oid;
+			this.type = type;
+			this.name = name;
+		}
+
+		public long getObjectID() {
+			return oid;
+		}
+
+		public String getGUID() {
+			return "GUID" + oid;
+		}
+
+		public Property getProperty(String id, Locale locale) {
+			return id.equals("DisplayName") ? new Property(id, name) : null;
+		}
+
+		public String getResourceType() {
+			return type;
+		}
+
+		public List<String> getPropertyIDList() {
+			return Arrays.asList("DisplayName");
+		}
+
+		public List<Property> getProperties(List<String> ids, Locale locale) {
+			List<Property> properties = new ArrayList<Property>();
+			for (String id : ids) {
+				if (getProperty(id, locale) != null) {
+					properties.add(getProperty(id, locale));
+				}
+			}
+			return properties;
+		}
+
+		public List<IManageableComponent> getRelatedComponents(List<String> relationships, List<String> types) {
+			List<IManageableComponent> related = new ArrayList<IManageableComponent>();
+			if (type.equals("OperatingSystem") && types.contains("ComputerSystem")) {
+				related.add(new Element(oid + 1000, "ComputerSystem", name));
+			}
+			return related;
+		}
+	}
+}
