@@ -15,6 +15,12 @@ public class RelationshipFilter {
 		this.relationshipType = relationshipType;
 	}
 
+	private String filterType;
+
+	public void setFilterType(String filterType) {
+		this.filterType = filterType;
+	}
+
 	public String getRelationshipType() {
 		return relationshipType;
 	}

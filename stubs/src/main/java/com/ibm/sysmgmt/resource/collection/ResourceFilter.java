@@ -33,6 +33,12 @@ public class ResourceFilter implements Serializable {
 		this.filterString = filterString;
 	}
 
+	/** Narrows the filter to the resources of these object IDs. */
+	public void setInternalIds(Long[] internalIds) {
+		this.internalIds.clear();
+		this.internalIds.addAll(Arrays.asList(internalIds));
+	}
+
 	public String getResourceType() {
 		return resourceType;
 	}

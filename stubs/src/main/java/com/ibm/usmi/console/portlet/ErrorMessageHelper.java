@@ -13,16 +13,16 @@ public class ErrorMessageHelper {
 	public static final String MESSAGES = ErrorMessageHelper.class.getName() + ".MESSAGES";
 
 	@SuppressWarnings("unchecked")
-	public static List<String> getMessages(PortletSession session) {
-		List<String> messages = (List<String>) session.getAttribute(MESSAGES);
+	public static List<Object> getMessages(PortletSession session) {
+		List<Object> messages = (List<Object>) session.getAttribute(MESSAGES);
 		if (messages == null) {
-			messages = new ArrayList<String>();
+			messages = new ArrayList<Object>();
 			session.setAttribute(MESSAGES, messages);
 		}
 		return messages;
 	}
 
-	public static void displayMessage(PortletSession session, String message) {
+	public static void displayMessage(PortletSession session, Object message) {
 		getMessages(session).add(message);
 	}
 
@@ -34,7 +34,7 @@ public class ErrorMessageHelper {
 		displayMessage((PortletSession) context.getExternalContext().getSession(true), message);
 	}
 
-	public static void removeMessage(PortletSession session, String message) {
+	public static void removeMessage(PortletSession session, Object message) {
 		getMessages(session).remove(message);
 	}
 
@@ -42,7 +42,7 @@ public class ErrorMessageHelper {
 		getMessages(session).clear();
 	}
 
-	public static void displayMessage(PortletRequest request, String message) {
+	public static void displayMessage(PortletRequest request, Object message) {
 		displayMessage(request.getPortletSession(), message);
 	}
 

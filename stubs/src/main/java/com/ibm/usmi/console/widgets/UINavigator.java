@@ -31,6 +31,7 @@ public class UINavigator extends UIPanel {
 	private boolean includePropertiesView;
 	private boolean includeDynamicRefresh;
 	private boolean includeColumnChooser;
+	private boolean includeEmptyRows;
 	private boolean performAjaxOnSelection;
 
 	public static INavController getNavController(String clientId) {
@@ -58,7 +59,12 @@ public class UINavigator extends UIPanel {
 		}
 		INavController controller = getNavController();
 		try {
-			if (controller.getNavCollection() == null) {
+			if (controller.getNavCollection() == null && controller instanceof NavControllerBean
+					&& ((NavControllerBean) controller).getHomeId() != null) {
+				NavControllerBean bean = (NavControllerBean) controller;
+				controller.addNavCollection(NavModelExtensionAdapter.findCollection(bean.getHomeId(),
+						new String[] { bean.getHomeParameter() }));
+			} else if (controller.getNavCollection() == null) {
 				controller.addNavCollection(NavModelExtensionAdapter.findCollection(homeID));
 			}
 		} catch (NavException e) {
@@ -136,6 +142,10 @@ public class UINavigator extends UIPanel {
 
 	public void setIncludeColumnChooser(boolean includeColumnChooser) {
 		this.includeColumnChooser = includeColumnChooser;
+	}
+
+	public void setIncludeEmptyRows(boolean includeEmptyRows) {
+		this.includeEmptyRows = includeEmptyRows;
 	}
 
 	public void setPerformAjaxOnSelection(boolean performAjaxOnSelection) {

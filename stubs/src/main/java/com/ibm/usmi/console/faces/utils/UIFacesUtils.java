@@ -12,6 +12,12 @@ public class UIFacesUtils {
 		return context.getExternalContext().getSessionMap().get(name);
 	}
 
+	/** The name as a component ID: letters, digits and underscores, starting with a letter. */
+	public static String makeVariableName(String name) {
+		String id = name.replaceAll("[^A-Za-z0-9_]", "_");
+		return id.length() > 0 && Character.isLetter(id.charAt(0)) ? id : "v" + id;
+	}
+
 	public static void clearSubmittedValues(UIComponent component) {
 		if (component == null) {
 			return;

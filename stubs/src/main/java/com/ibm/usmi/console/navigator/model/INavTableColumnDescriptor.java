@@ -8,4 +8,6 @@ public interface INavTableColumnDescriptor {
 	String getLabel();
 
 	Object getFilterDescriptor();
+
+	byte[] toByteArray();
 }

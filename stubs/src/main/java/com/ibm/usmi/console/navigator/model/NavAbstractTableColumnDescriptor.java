@@ -32,11 +32,19 @@ public abstract class NavAbstractTableColumnDescriptor implements INavTableColum
 		return (getClass().getName() + "\n" + id + "\n" + filterType).getBytes(StandardCharsets.UTF_8);
 	}
 
+	public byte[] toByteArray() {
+		return toBytes();
+	}
+
 	public String getId() {
 		return id;
 	}
 
 	public int getFilterType() {
+		return filterType;
+	}
+
+	public int getType() {
 		return filterType;
 	}
 

@@ -7,18 +7,30 @@ import java.util.List;
 
 public abstract class NavNodeAdapter implements INavNode {
 
-	private final NavNodeId nodeId;
+	private final INavNodeId nodeId;
 
-	public NavNodeAdapter(NavNodeId nodeId) {
+	public NavNodeAdapter() {
+		this(null);
+	}
+
+	public NavNodeAdapter(INavNodeId nodeId) {
 		this.nodeId = nodeId;
 	}
 
-	public NavNodeId getNodeId() {
+	public INavNodeId getNodeId() {
 		return nodeId;
 	}
 
 	public String getNodeType() {
 		return getClass().getName();
+	}
+
+	/** The property's text value, with HTML's special characters escaped. */
+	protected void escapeHTML(INavProperty property) {
+		if (property.getValue() instanceof String && property instanceof NavAbstractProperty) {
+			((NavAbstractProperty) property).setValue(((String) property.getValue()).replace("&", "&amp;")
+					.replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"));
+		}
 	}
 
 	public INavigationHint getDefaultNavigationHint() throws NavException {

@@ -15,4 +15,6 @@ public interface INavController {
 	boolean isCurrentView(String view);
 
 	List<INavNode> getSelectedNodes();
+
+	void resetHomeCollection(String homeId, String parameter);
 }

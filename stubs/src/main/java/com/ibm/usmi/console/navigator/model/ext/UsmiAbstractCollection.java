@@ -15,17 +15,26 @@ public abstract class UsmiAbstractCollection extends NavCollectionAdapter {
 
 	protected abstract void persistTableColumnDescriptors(List<INavTableColumnDescriptor> columns);
 
-	public abstract void refresh();
+	public void refresh() {
+	}
 
 	public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
 		List<INavTableColumnDescriptor> columns = getPersistedTableColumnDescriptors();
 		return columns != null ? columns : getDefaultTableColumnDescriptors();
 	}
 
-	public void populate(List<IManageableElement> elements) {
-		for (IManageableElement element : elements) {
-			addNode(new UsmiMeNode(element));
+	/** The collection's nodes become the given elements' nodes. */
+	public synchronized void populate(List<IManageableElement> elements) {
+		removeAllNodes();
+		if (elements != null) {
+			for (IManageableElement element : elements) {
+				addNode(new UsmiMeNode(element));
+			}
 		}
+	}
+
+	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
+		return UsmiMetaData.getInstance().getDefaultTableColumnDescriptors();
 	}
 
 	public void refreshCollection() {
