@@ -24,7 +24,10 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.jar.JarFile;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.DiscoveryService;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
 import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
@@ -143,7 +146,9 @@ public class Launcher {
 	private static void registerServerServices(BundleContext context) {
 		CommonUtilities.setBundleContext(context);
 		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
-		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
+		DiscoveryService discovery = new DiscoveryService();
+		context.addBundleListener(discovery);
+		context.registerService(IDiscoveryService.class.getName(), discovery, null);
 		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
 		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
 		USMSManageableElementService elements = new USMSManageableElementService();
@@ -159,7 +164,15 @@ public class Launcher {
 		context.registerService(IEventTypeService.class.getName(), new USMSEventTypeService(), null);
 		ResourceCachingService resourceCache = new ResourceCachingService();
 		context.registerService(ResourceCachingService.class, resourceCache, null);
-		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
+		context.registerService(IDiscoveryIntegratorService.class, new IDiscoveryIntegratorService() {
+			public void integrateData(ExtendedDiscoveryModuleAttributes attributes, ResourceCollection collection) {
+				resourceCache.add(collection);
+			}
+
+			public void integrateData(BasicDiscoveryModuleAttributes attributes, ResourceCollection collection) {
+				resourceCache.add(collection);
+			}
+		}, null);
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
 	}
 

@@ -19,6 +19,7 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 
 /** 061_vioscluster started by the launcher: its services and its shared storage pool commands (VsmCLI). */
@@ -37,7 +38,7 @@ public class Part061CommandsTest {
 		sharedStoragePool("ssp2", "pool2", collection);
 		BundleContext context = framework.getBundleContext();
 		((IDiscoveryIntegratorService) context.getService(
-				context.getServiceReference(IDiscoveryIntegratorService.class.getName()))).integrateData(null, collection);
+				context.getServiceReference(IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
 		ssp1 = ssp.getResourceReference().getInternalId().toString();
 	}
 

@@ -4,11 +4,12 @@ package com.ibm.sysmgmt.resource.collection;
 
 public class RelationshipInstance {
 
-	private final String relationshipId;
+	private String relationshipId;
 	private final String relationshipType;
 	private ResourceReference source;
 	private ResourceReference target;
 	private boolean existence = true;
+	private final java.util.Map<String, Property> properties = new java.util.LinkedHashMap<String, Property>();
 
 	public RelationshipInstance(String relationshipId, String relationshipType) {
 		this.relationshipId = relationshipId;
@@ -18,6 +19,14 @@ public class RelationshipInstance {
 	public String getRelationshipId() {
 		return relationshipId != null ? relationshipId
 				: relationshipType + ":" + source.getResourceId() + ":" + target.getResourceId();
+	}
+
+	public void setRelationshipId(String relationshipId) {
+		this.relationshipId = relationshipId;
+	}
+
+	public void setProperty(Property property) throws ResourceCollectionException {
+		properties.put(property.getName(), property);
 	}
 
 	public String getRelationshipType() {

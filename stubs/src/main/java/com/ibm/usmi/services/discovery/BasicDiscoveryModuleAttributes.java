@@ -9,6 +9,7 @@ public class BasicDiscoveryModuleAttributes {
 	private final String moduleIdentifier;
 	private final List<DiscoveryProtocol> selectedProtocols = new ArrayList<DiscoveryProtocol>();
 	private String[] selectedResourceTypes;
+	private String discoveryInstanceId;
 
 	public BasicDiscoveryModuleAttributes(String moduleIdentifier) {
 		this.moduleIdentifier = moduleIdentifier;
@@ -20,5 +21,13 @@ public class BasicDiscoveryModuleAttributes {
 
 	public void setSelectedResourceTypes(String[] resourceTypes) {
 		selectedResourceTypes = resourceTypes;
+	}
+
+	public String getDiscoveryInstanceId() {
+		return discoveryInstanceId;
+	}
+
+	public void setDiscoveryInstanceId(String discoveryInstanceId) {
+		this.discoveryInstanceId = discoveryInstanceId;
 	}
 }

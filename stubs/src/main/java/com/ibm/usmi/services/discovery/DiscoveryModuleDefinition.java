@@ -6,6 +6,14 @@ public class DiscoveryModuleDefinition {
 	private String moduleIdentifier;
 	private DiscoveryProtocol[] supportedProtocols;
 
+	public DiscoveryModuleDefinition() {
+	}
+
+	public DiscoveryModuleDefinition(String moduleIdentifier, DiscoveryProtocol[] supportedProtocols) {
+		this.moduleIdentifier = moduleIdentifier;
+		this.supportedProtocols = supportedProtocols;
+	}
+
 	public String getModuleIdentifier() {
 		return moduleIdentifier;
 	}

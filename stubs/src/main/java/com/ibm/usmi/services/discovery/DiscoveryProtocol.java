@@ -10,6 +10,7 @@ public class DiscoveryProtocol {
 
 	private final String protocolName;
 	private final List<Property> properties = new ArrayList<Property>();
+	private String protocolType;
 
 	public DiscoveryProtocol(String protocolName) {
 		this.protocolName = protocolName;
@@ -17,6 +18,14 @@ public class DiscoveryProtocol {
 
 	public String getProtocolName() {
 		return protocolName;
+	}
+
+	public String getProtocolType() {
+		return protocolType;
+	}
+
+	public void setProtocolType(String protocolType) {
+		this.protocolType = protocolType;
 	}
 
 	public void addProperty(Property property) {

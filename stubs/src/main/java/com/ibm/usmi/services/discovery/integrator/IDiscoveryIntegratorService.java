@@ -3,9 +3,13 @@
 package com.ibm.usmi.services.discovery.integrator;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 
 public interface IDiscoveryIntegratorService {
 
 	void integrateData(ExtendedDiscoveryModuleAttributes attributes, ResourceCollection collection);
+
+	void integrateData(BasicDiscoveryModuleAttributes attributes, ResourceCollection collection)
+			throws DiscoveryIntegratorException;
 }

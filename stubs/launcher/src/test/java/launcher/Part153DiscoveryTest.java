@@ -1,0 +1,88 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+
+import com.ibm.usmi.services.discovery.DiscoveryModuleDefinition;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.discovery.IDiscoveryStatusListener;
+
+/** The discovery parts (issue 8): their activators start, their modules are held, a discovery runs them. */
+public class Part153DiscoveryTest {
+
+	private static Framework framework;
+	private static IDiscoveryService discovery;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		framework = Launcher.start();
+		BundleContext context = framework.getBundleContext();
+		discovery = (IDiscoveryService) context.getService(context.getServiceReference(IDiscoveryService.class.getName()));
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void activatorsStartAndModulesAreHeld() {
+		List<String> active = new ArrayList<String>();
+		for (Bundle bundle : framework.getBundleContext().getBundles()) {
+			if (bundle.getState() == Bundle.ACTIVE) {
+				active.add(bundle.getSymbolicName());
+			}
+		}
+		List<String> modules = new ArrayList<String>();
+		for (DiscoveryModuleDefinition definition : discovery.getDiscoveryModuleDefinitions()) {
+			modules.add(definition.getModuleIdentifier() + " " + definition.getSupportedProtocols()[0].getProtocolType());
+		}
+		for (String[] part : PARTS) {
+			assertTrue(part[0], active.contains(part[0]));
+			assertTrue(part[1], modules.contains(part[1] + " " + part[2]));
+		}
+	}
+
+	@Test
+	public void discoveryRunsEachModuleAndRefusesMalformedAddresses() throws Exception {
+		for (String[] part : PARTS) {
+			assertEquals(part[1], 0, discover(new String[] { "127.0.0.1-127.0.0.2" }, part[3]));
+			assertEquals(part[1], 1, discover(new String[] { "127.0.0.300" }, part[3]));
+		}
+	}
+
+	/** bundle, module, protocol type, resource type */
+	private static final String[][] PARTS = {
+			{ "com.ibm.director.systems.discovery.fsp", "com.ibm.director.systems.discovery.fsp.FSPDiscoveryModule", "SLP", "Server" },
+			{ "com.ibm.director.systems.discovery.ivm", "com.ibm.director.systems.discovery.ivm.IVMDiscoveryModule", "SLP", "Server" },
+	};
+
+	private static int discover(String[] addresses, String resourceType) throws InterruptedException {
+		final BlockingQueue<Integer> result = new ArrayBlockingQueue<Integer>(1);
+		discovery.discover(addresses, new String[] { resourceType }, new IDiscoveryStatusListener() {
+			public void discoveryComplete(String discoveryIdentifier, int code) {
+				result.add(code);
+			}
+
+			public void discoveryProgressUpdate(String discoveryIdentifier, int progressPercent) {
+			}
+		});
+		return result.poll(30, TimeUnit.SECONDS);
+	}
+}
