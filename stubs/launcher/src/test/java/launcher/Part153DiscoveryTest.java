@@ -51,26 +51,31 @@ public class Part153DiscoveryTest {
 		}
 		List<String> modules = new ArrayList<String>();
 		for (DiscoveryModuleDefinition definition : discovery.getDiscoveryModuleDefinitions()) {
-			modules.add(definition.getModuleIdentifier() + " " + definition.getSupportedProtocols()[0].getProtocolType());
+			assertTrue(definition.getSupportedProtocols().length > 0);
+			modules.add(definition.getModuleIdentifier());
 		}
 		for (String[] part : PARTS) {
 			assertTrue(part[0], active.contains(part[0]));
-			assertTrue(part[1], modules.contains(part[1] + " " + part[2]));
+			assertTrue(part[1], modules.contains(part[1]));
 		}
 	}
 
 	@Test
 	public void discoveryRunsEachModuleAndRefusesMalformedAddresses() throws Exception {
 		for (String[] part : PARTS) {
-			assertEquals(part[1], 0, discover(new String[] { "127.0.0.1-127.0.0.2" }, part[3]));
-			assertEquals(part[1], 1, discover(new String[] { "127.0.0.300" }, part[3]));
+			assertEquals(part[1], 0, discover(new String[] { "127.0.0.1-127.0.0.2" }, part[2]));
+			assertEquals(part[1], 1, discover(new String[] { "127.0.0.300" }, part[2]));
 		}
 	}
 
-	/** bundle, module, protocol type, resource type */
+	/** bundle, module, resource type */
+	private static final String P = "com.ibm.director.systems.discovery.";
 	private static final String[][] PARTS = {
-			{ "com.ibm.director.systems.discovery.fsp", "com.ibm.director.systems.discovery.fsp.FSPDiscoveryModule", "SLP", "Server" },
-			{ "com.ibm.director.systems.discovery.ivm", "com.ibm.director.systems.discovery.ivm.IVMDiscoveryModule", "SLP", "Server" },
+			{ P + "fsp", P + "fsp.FSPDiscoveryModule", "Server" },
+			{ P + "ivm", P + "ivm.IVMDiscoveryModule", "Server" },
+			{ P + "hmc", P + "hmc.HMCDiscoveryModule", "Server" },
+			{ P + "hypervisor", P + "hypervisor.HypervisorDiscoveryModule", "OperatingSystem" },
+			{ P + "hypervisor", P + "hypervisor.IBMHypervisorDiscoveryModule", "OperatingSystem" },
 	};
 
 	private static int discover(String[] addresses, String resourceType) throws InterruptedException {

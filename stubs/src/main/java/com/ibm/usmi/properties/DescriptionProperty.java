@@ -3,6 +3,7 @@ package com.ibm.usmi.properties;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
+import java.util.Locale;
 import java.util.Map;
 
 public class DescriptionProperty extends Property {
@@ -10,6 +11,10 @@ public class DescriptionProperty extends Property {
 	private static final long serialVersionUID = 1L;
 
 	public DescriptionProperty(String value, Object owner, Map<String, Integer> flags) throws ResourceCollectionException {
+		super("Description", value);
+	}
+
+	public DescriptionProperty(String value, Locale locale) throws ResourceCollectionException {
 		super("Description", value);
 	}
 }

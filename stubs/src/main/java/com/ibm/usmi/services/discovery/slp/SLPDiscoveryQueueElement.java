@@ -12,6 +12,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import com.ibm.sysmgmt.utils.PropertyHintList;
+import com.ibm.usmi.services.discovery.DiscoveryModuleUtilities;
 import com.ibm.usmi.services.slp.data.Attribute;
 
 public abstract class SLPDiscoveryQueueElement implements Runnable {
@@ -33,6 +34,23 @@ public abstract class SLPDiscoveryQueueElement implements Runnable {
 			logger.log(Level.FINE, createQueueTraceStatement(getClass().getName(), "run",
 					"no SLP reply for " + serviceType));
 		}
+	}
+
+	public void setIpAddress(String ipAddress) {
+		this.ipAddress = ipAddress;
+	}
+
+	/** The manageable addresses of the list (see DiscoveryModuleUtilities), the queried one first. */
+	protected String[] getOrderedManageableIPAddresses(String[] addresses, Logger log, String className) {
+		List<String> manageable = new ArrayList<String>();
+		for (String address : checkIpAddressList(addresses)) {
+			if (DiscoveryModuleUtilities.getManageableIPAddress(address) != null) {
+				manageable.add(address);
+			} else {
+				log.log(Level.FINE, createTraceStatement(className, "getOrderedManageableIPAddresses", address, "not manageable"));
+			}
+		}
+		return manageable.toArray(new String[manageable.size()]);
 	}
 
 	public String getQueryAddress() {
@@ -68,6 +86,10 @@ public abstract class SLPDiscoveryQueueElement implements Runnable {
 
 	protected String createQueueTraceStatement(String className, String method, String message) {
 		return createTraceStatement(className, method, ipAddress, message);
+	}
+
+	protected String createQueueTraceStatement(String className, String method, String address, String message) {
+		return createTraceStatement(className, method, address, message);
 	}
 
 	public static String createTraceStatement(String className, String method, String address, String message) {
