@@ -1,17 +1,16 @@
-// Stand-in for the management server's resource properties: whether a resource may be deleted: a property named IsDeleteable.
+// Stand-in for the management server's resource properties: a resource's IsDeleteable (property "IsDeleteable").
 package com.ibm.usmi.properties;
 
 import com.ibm.sysmgmt.resource.collection.Property;
-import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import java.util.Locale;
-
 
 public class DeleteableProperty extends Property {
 
 	private static final long serialVersionUID = 1L;
 
-	public DeleteableProperty(boolean value, Locale locale) throws ResourceCollectionException {
-		super("IsDeleteable", value);
+	public DeleteableProperty(boolean value, Locale locale) {
+		super("IsDeleteable");
+		this.value = Boolean.valueOf(value);
+		this.type = getType(this.value);
 	}
-
 }

@@ -1,9 +1,9 @@
 // Stand-in for the management server's resource properties: a resource's description: a text property of that name.
 package com.ibm.usmi.properties;
 
+import java.util.Locale;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
-import java.util.Locale;
 import java.util.Map;
 
 public class DescriptionProperty extends Property {
@@ -14,7 +14,7 @@ public class DescriptionProperty extends Property {
 		super("Description", value);
 	}
 
-	public DescriptionProperty(String value, Locale locale) throws ResourceCollectionException {
+	public DescriptionProperty(String value, Locale locale) {
 		super("Description", value);
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource cache: it holds the resources and relationships
 // integrated into it (add) and answers queries by searching them: resource filters (type, GUID,
-// filter string such as "(OSType == 27) and (Name=='x')", "Expression contains 'y'",
+// filter string such as "(OSType == 27) and (Name=='x')" (and/&&, or/||), "Expression contains 'y'",
 // "Dedicated array-contains 11"), relationship filters and clauses.
 package com.ibm.sysmgmt.resource.caching;
 
@@ -68,6 +68,19 @@ public class ResourceCachingService {
 		}
 	}
 
+	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
+		add(collection);
+	}
+
+	/** Holds the changed resources in place of those of their GUIDs. */
+	public synchronized void changeResources(ResourceInstance[] changed) throws ResourceCachingException {
+		for (ResourceInstance resource : changed) {
+			if (resources.containsKey(resource.getResourceId())) {
+				resources.put(resource.getResourceId(), resource);
+			}
+		}
+	}
+
 	public synchronized void addRelationship(RelationshipInstance relationship) {
 		remove(relationship);
 		relationships.add(relationship);
@@ -92,6 +105,22 @@ public class ResourceCachingService {
 			}
 		}
 		return found.toArray(new ResourceInstance[found.size()]);
+	}
+
+	/** The held resources of the references' GUIDs, in their order; those not held are left out. */
+	public synchronized ResourceInstance[] getResources(ResourceReference[] references) throws ResourceCachingException {
+		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		for (ResourceReference reference : references) {
+			ResourceInstance resource = resources.get(reference.getResourceId());
+			if (resource != null) {
+				found.add(resource);
+			}
+		}
+		return found.toArray(new ResourceInstance[found.size()]);
+	}
+
+	public ResourceInstance[] getResources(String resourceType) throws ResourceCachingException {
+		return getResources(new ResourceListCriteria(resourceType));
 	}
 
 	public ResourceReference[] getResourceReferences(ResourceListCriteria criteria) throws ResourceCachingException {
@@ -194,6 +223,15 @@ public class ResourceCachingService {
 	}
 
 	private boolean matches(ResourceFilter filter, ResourceInstance resource) {
+		if (!filter.getInternalIds().isEmpty()
+				&& !filter.getInternalIds().contains(resource.getResourceReference().getInternalId())) {
+			return false;
+		}
+		for (ResourceFilter linked : filter.getResourceFilters()) {
+			if (!matches(linked, resource)) {
+				return false;
+			}
+		}
 		if (filter.getResourceType() != null && !filter.getResourceType().equals(resource.getResourceType())) {
 			return false;
 		}
@@ -214,7 +252,7 @@ public class ResourceCachingService {
 	private boolean matches(RelationshipFilterClause clause, ResourceInstance resource) {
 		List<Boolean> results = new ArrayList<Boolean>();
 		for (RelationshipFilter filter : clause.getRelationshipFilters()) {
-			results.add(matches(filter, resource));
+			results.add(matches(filter, resource) == filter.getExists());
 		}
 		for (RelationshipFilterClause inner : clause.getRelationshipFilterClauses()) {
 			results.add(matches(inner, resource));
@@ -288,7 +326,7 @@ public class ResourceCachingService {
 
 		private boolean or() {
 			boolean result = and();
-			while (at("or")) {
+			while (at("or") || at("||")) {
 				position++;
 				result |= and();
 			}
@@ -297,7 +335,7 @@ public class ResourceCachingService {
 
 		private boolean and() {
 			boolean result = term();
-			while (at("and")) {
+			while (at("and") || at("&&")) {
 				position++;
 				result &= term();
 			}
@@ -340,6 +378,10 @@ public class ResourceCachingService {
 		/** The property's value as text, one entry per element of an array or collection value. */
 		private List<String> values(String name) {
 			List<String> values = new ArrayList<String>();
+			// a name may be qualified by the resource type ("OperatingSystem.OSType")
+			if (name.startsWith(resource.getResourceType() + ".")) {
+				name = name.substring(resource.getResourceType().length() + 1);
+			}
 			Object value;
 			if (name.equalsIgnoreCase("Guid")) {
 				value = resource.getResourceId();
@@ -358,6 +400,30 @@ public class ResourceCachingService {
 				values.add(value.toString());
 			}
 			return values;
+		}
+	}
+
+	/** Stores one resource (as add does); it is then found with its OID set. */
+	public ResourceReference addResource(ResourceInstance resource) throws ResourceCachingException {
+		ResourceCollection collection = new ResourceCollection();
+		collection.addResourceInstance(resource.getResourceType(), resource);
+		add(collection);
+		return resource.getResourceReference();
+	}
+
+	/** Replaces the held resource of that GUID; one not held is a failure. */
+	public synchronized void changeResource(ResourceInstance resource) throws ResourceCachingException {
+		if (!resources.containsKey(resource.getResourceId())) {
+			throw new ResourceCachingException("Resource not cached: " + resource.getResourceReference());
+		}
+		addResource(resource);
+	}
+
+	public synchronized void removeRelationship(String relationshipId) throws ResourceCachingException {
+		for (int i = relationships.size() - 1; i >= 0; i--) {
+			if (relationships.get(i).getRelationshipId().equals(relationshipId)) {
+				relationships.remove(i);
+			}
 		}
 	}
 }

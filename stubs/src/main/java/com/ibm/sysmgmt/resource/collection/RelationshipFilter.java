@@ -7,6 +7,9 @@ public class RelationshipFilter {
 	private final String relationshipType;
 	private ResourceFilter sourceResourceFilter;
 	private ResourceFilter targetResourceFilter;
+	private boolean enforceDirectionality;
+	private boolean exists = true;
+	private boolean lightweight;
 
 	public RelationshipFilter(String relationshipType) {
 		this.relationshipType = relationshipType;
@@ -24,11 +27,29 @@ public class RelationshipFilter {
 		this.sourceResourceFilter = sourceResourceFilter;
 	}
 
+	/** Whether the relationship must run from the source to the target, not either way. */
+	public void setEnforceDirectionality(boolean enforceDirectionality) {
+		this.enforceDirectionality = enforceDirectionality;
+	}
+
 	public ResourceFilter getTargetResourceFilter() {
 		return targetResourceFilter;
 	}
 
 	public void setTargetResourceFilter(ResourceFilter targetResourceFilter) {
 		this.targetResourceFilter = targetResourceFilter;
+	}
+
+	/** false: the resource passes when it has no such relationship. */
+	public void setExists(boolean exists) {
+		this.exists = exists;
+	}
+
+	public boolean getExists() {
+		return exists;
+	}
+
+	public void setLightweight(boolean lightweight) {
+		this.lightweight = lightweight;
 	}
 }

@@ -25,10 +25,6 @@ public class RelationshipInstance {
 		this.relationshipId = relationshipId;
 	}
 
-	public void setProperty(Property property) throws ResourceCollectionException {
-		properties.put(property.getName(), property);
-	}
-
 	public String getRelationshipType() {
 		return relationshipType;
 	}
@@ -55,5 +51,13 @@ public class RelationshipInstance {
 
 	public void setExistence(boolean existence) {
 		this.existence = existence;
+	}
+
+	public Property getProperty(String name) {
+		return properties.get(name);
+	}
+
+	public void setProperty(Property property) throws ResourceCollectionException {
+		properties.put(property.getName(), property);
 	}
 }

@@ -1,6 +1,11 @@
 // Stand-in for the management server's task API: the task service's implementation: it holds the tasks added to it.
 package com.ibm.usmi.kernel.task;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.task.ITaskActivationProgressListener;
+import com.ibm.usmi.services.scheduler.IJobTrigger;
 import com.ibm.usmi.services.task.INonInteractiveTask;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
@@ -12,6 +17,8 @@ import java.util.Map;
 public class USMSTaskService implements ITaskService {
 
 	private static final USMSTaskService INSTANCE = new USMSTaskService();
+
+	private final List<ITaskActivationProgressListener> listeners = new ArrayList<ITaskActivationProgressListener>();
 
 	private final Map<String, ITask> tasks = new LinkedHashMap<String, ITask>();
 
@@ -31,6 +38,24 @@ public class USMSTaskService implements ITaskService {
 		return tasks.get(id);
 	}
 
+	/** A task is authorized when it is registered (no user roles are kept here). */
+	public synchronized void authorizeTask(ITask task) throws MessageException {
+		if (task == null || tasks.get(task.getTaskID()) != task) {
+			throw new MessageException("The task is not registered: " + (task == null ? null : task.getTaskID()));
+		}
+	}
+
+	public void activateTask(ITask task, IManageableElement targetContext, List<IManageableElement> targets)
+			throws MessageException {
+		activateTask(task, targetContext, targets, null);
+	}
+
+	/** No console or job scheduler runs a task here, so an activation fails. */
+	public void activateTask(ITask task, IManageableElement targetContext, List<IManageableElement> targets,
+			List<Property> data) throws MessageException {
+		throw new MessageException("The task " + task.getTaskID() + " cannot be activated: no task runner is here");
+	}
+
 	public synchronized INonInteractiveTask[] getNonInteractiveTasks() {
 		List<INonInteractiveTask> found = new ArrayList<INonInteractiveTask>();
 		for (ITask task : tasks.values()) {
@@ -39,5 +64,26 @@ public class USMSTaskService implements ITaskService {
 			}
 		}
 		return found.toArray(new INonInteractiveTask[found.size()]);
+	}
+
+	public synchronized void addTask(ITask task) {
+		tasks.put(task.getTaskID(), task);
+	}
+
+	public synchronized void removeTask(ITask task) {
+		tasks.remove(task.getTaskID());
+	}
+
+	/** Running a task reaches its target systems, and none is reachable here. */
+	public void activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets) {
+		throw new IllegalStateException("Task " + task.getTaskID() + " cannot run: no managed system is reachable");
+	}
+
+	public synchronized void addProgressIndicatorListener(ITaskActivationProgressListener listener) {
+		listeners.add(listener);
+	}
+
+	public synchronized void removeProgressIndicatorListener(ITaskActivationProgressListener listener) {
+		listeners.remove(listener);
 	}
 }
