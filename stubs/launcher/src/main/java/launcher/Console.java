@@ -50,8 +50,7 @@ import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
-import com.ibm.sysmgmt.utils.IThreadContext;
-import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
@@ -65,7 +64,8 @@ import com.sun.faces.util.Util;
  * page), and a portlet is rendered at {@code /portlet/<its class's simple or full name>} with plain portlet
  * objects over the servlet request. Every request carries the portlet request, response and config as the
  * request attributes that a portlet container sets, so pages read them as in a portlet, and the console's
- * thread context holds that portlet request.
+ * thread context holds that portlet request and the GUI service; {@code /task/<class name>} launches a console task
+ * (see {@link ConsoleTasks}).
  */
 public class Console {
 
@@ -85,6 +85,7 @@ public class Console {
 		context.addServlet(FacesServlet.class, "*.faces");
 		context.addServlet(new ServletHolder(new PortletServlet()), "/portlet/*");
 		context.addServlet(com.ibm.usmi.kernel.remoteinterfaces.rest.RESTServlet.class, "/ibm/director/rest/*");
+		context.addServlet(new ServletHolder(new ConsoleTasks()), "/task/*");
 		context.addFilter(new FilterHolder(new PortletObjectsFilter()), "/*", EnumSet.allOf(DispatcherType.class));
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			if (new File(entry).getName().matches("\\d{3}_.*\\.jar") && new File(entry).isFile()) {
@@ -108,27 +109,6 @@ public class Console {
 		return server;
 	}
 
-	/** The server's context of a request: its locale, its attributes, its session, its user. */
-	static IThreadContext serverContext(final HttpServletRequest request) {
-		return new IThreadContext() {
-			public java.util.Locale getLocale() {
-				return request.getLocale();
-			}
-
-			public Object getAttribute(String name) {
-				return request.getAttribute(name);
-			}
-
-			public HttpSession getSession() {
-				return request.getSession();
-			}
-
-			public String getUser() {
-				return request.getRemoteUser();
-			}
-		};
-	}
-
 	/** The request and response being served on this thread. */
 	static final ThreadLocal<Object[]> EXCHANGE = new ThreadLocal<Object[]>();
 
@@ -142,8 +122,6 @@ public class Console {
 				throws IOException, ServletException {
 			Object[] outer = EXCHANGE.get();
 			ConsoleThreadContext outerContext = ConsoleThreadContext.getCurrent();
-			IThreadContext outerServerContext = ThreadContextService.getCurrent();
-			ThreadContextService.setCurrent(serverContext((HttpServletRequest) request));
 			EXCHANGE.set(new Object[] { request, response });
 			if (request.getAttribute("javax.portlet.request") == null) {
 				setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
@@ -152,7 +130,6 @@ public class Console {
 				chain.doFilter(request, response);
 			} finally {
 				ConsoleThreadContext.setCurrent(outerContext);
-				ThreadContextService.setCurrent(outerServerContext);
 				EXCHANGE.set(outer);
 			}
 		}
@@ -165,6 +142,7 @@ public class Console {
 		RenderRequest renderRequest = plain(RenderRequest.class, request, request, response);
 		request.setAttribute("javax.portlet.request", renderRequest);
 		ConsoleThreadContext.setCurrent(new ConsoleThreadContext(renderRequest));
+		request.setAttribute(INavGuiService.class.getName(), new ConsoleTasks.GuiService(response));
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
 		request.setAttribute("javax.portlet.config",
 				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getName(), request, response));

@@ -24,7 +24,10 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.jar.JarFile;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.DiscoveryService;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
 import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
@@ -37,6 +40,8 @@ import com.ibm.usmi.kernel.security.USMSAuthorizationService;
 import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.kernel.discovery.profile.USMSExtendedDiscoveryProfileService;
+import com.ibm.usmi.services.discovery.profile.IExtendedDiscoveryProfileService;
 import com.ibm.usmi.kernel.task.USMSTaskService;
 import com.ibm.usmi.kernel.persistence.USMSPersistenceService;
 import com.ibm.usmi.services.persistence.IPersistenceService;
@@ -151,10 +156,13 @@ public class Launcher {
 	private static void registerServerServices(BundleContext context) {
 		CommonUtilities.setBundleContext(context);
 		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
-		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
+		DiscoveryService discovery = new DiscoveryService();
+		context.addBundleListener(discovery);
+		context.registerService(IDiscoveryService.class.getName(), discovery, null);
+		context.registerService(IExtendedDiscoveryProfileService.class.getName(), new USMSExtendedDiscoveryProfileService(), null);
 		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
 		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
-		USMSManageableElementService elements = new USMSManageableElementService();
+		USMSManageableElementService elements = USMSManageableElementService.getInstance();
 		context.registerService(IManageableElementService.class.getName(), elements, null);
 		UsmiService.ManageableElement = elements;
 		UsmiService.Authorization = new USMSAuthorizationService();
@@ -177,7 +185,15 @@ public class Launcher {
 		context.registerService(IEventTypeService.class.getName(), UsmiService.EventType, null);
 		ResourceCachingService resourceCache = new ResourceCachingService();
 		context.registerService(ResourceCachingService.class, resourceCache, null);
-		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
+		context.registerService(IDiscoveryIntegratorService.class, new IDiscoveryIntegratorService() {
+			public void integrateData(ExtendedDiscoveryModuleAttributes attributes, ResourceCollection collection) {
+				resourceCache.add(collection);
+			}
+
+			public void integrateData(BasicDiscoveryModuleAttributes attributes, ResourceCollection collection) {
+				resourceCache.add(collection);
+			}
+		}, null);
 		UsmiService.EventRouter = USMSEventRouterService.getInstance();
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
 		context.registerService(IAcquisitionService.class, new AcquisitionService(), null);

@@ -1,26 +1,27 @@
 // Stand-in for the management server's thread context service: the context bound to the
-// calling thread, or null when none is.
+// calling thread (on a console request, the console's), or null when none is.
 package com.ibm.sysmgmt.utils;
 
-import java.util.Collections;
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public class ThreadContextService {
 
-	private static final Map<Thread, IThreadContext> CURRENT = Collections.synchronizedMap(new WeakHashMap<Thread, IThreadContext>());
+	private static final Map<Thread, IThreadContext> CONTEXTS = new WeakHashMap<Thread, IThreadContext>();
 
 	public static IThreadContext getCurrent() {
-		return CURRENT.get(Thread.currentThread());
+		synchronized (CONTEXTS) {
+			IThreadContext context = CONTEXTS.get(Thread.currentThread());
+			return context != null ? context : ConsoleThreadContext.getCurrent();
+		}
 	}
 
-	/** Binds the context to the calling thread (null unbinds it). */
-	public static void setCurrent(IThreadContext context) {
-		if (context == null) {
-			CURRENT.remove(Thread.currentThread());
-		} else {
-			CURRENT.put(Thread.currentThread(), context);
+	/** The thread gets the context that the other thread has (or none). */
+	public static void propagateToThread(Thread thread, Thread from) {
+		synchronized (CONTEXTS) {
+			CONTEXTS.put(thread, CONTEXTS.get(from));
 		}
 	}
 
@@ -30,6 +31,8 @@ public class ThreadContextService {
 
 	/** Binds the context to the thread. */
 	public static void propagateToThread(Thread thread, IThreadContext context) {
-		CURRENT.put(thread, context);
+		synchronized (CONTEXTS) {
+			CONTEXTS.put(thread, context);
+		}
 	}
 }

@@ -39,11 +39,11 @@ public class RelationshipListCriteria {
 		this.filters.addAll(Arrays.asList(filters));
 	}
 
-	public RelationshipFilter[] getRelationshipFilters() {
-		return filters.toArray(new RelationshipFilter[filters.size()]);
-	}
-
 	public void addRelationshipFilter(RelationshipFilter filter) {
 		filters.add(filter);
+	}
+
+	public RelationshipFilter[] getRelationshipFilters() {
+		return filters.toArray(new RelationshipFilter[filters.size()]);
 	}
 }

@@ -1,11 +1,12 @@
-// Stand-in for the console's page task: a task that opens a console page for its targets. As a
-// managed element, a task is known by its task ID and shows its title as its DisplayName.
+// Stand-in for the console's page task: a task that opens a console page for its targets; the
+// activation context is kept in the session, where the page's beans read it. As a managed element, a
+// task is known by its task ID and shows its title as its DisplayName.
 package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.resource.collection.Property;
-import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskDisplayInfo;
+import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.portlet.PortletSession;
 
 public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implements ITask {
 
@@ -23,12 +25,18 @@ public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implem
 		return null;
 	}
 
-	protected Map getContextMap(IUserInterfaceActivationContext context) {
-		return new HashMap();
+	public void execute(IUserInterfaceActivationContext context) {
+		ConsoleThreadContext.getCurrent().getPortletRequest().getPortletSession()
+				.setAttribute("ACTIVATION_CONTEXT_KEY", context, PortletSession.APPLICATION_SCOPE);
+		INavGuiService gui = getGuiService();
+		if (gui == null) {
+			throw new IllegalStateException("No console GUI service to open " + getTaskID());
+		}
+		gui.launchPage(getpageUID(context), getContextMap(context));
 	}
 
-	public boolean isTaskMapEntry() {
-		return false;
+	protected Map getContextMap(IUserInterfaceActivationContext context) {
+		return new HashMap();
 	}
 
 	public ITaskDisplayInfo getDisplayInfo() {
@@ -46,8 +54,6 @@ public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implem
 	public String[] getUIContext() {
 		return new String[0];
 	}
-
-	public abstract ResourceListCriteria getTargetSpec();
 
 	public String getGUID() {
 		return getTaskID();
@@ -71,5 +77,9 @@ public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implem
 			properties.add(getProperty(id, locale));
 		}
 		return properties;
+	}
+
+	protected boolean getExternalLaunch(IUserInterfaceActivationContext context) {
+		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the console's context chooser tag: a context chooser (UIContextChooser).
+// Stand-in for the console's context chooser tag: a chooser of resources (UISimpleContextChooser) with the attributes it is given.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -6,7 +6,7 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class ContextChooserTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "com.ibm.usmi.console.ContextChooser";
+		return "com.ibm.usmi.console.SimpleContextChooser";
 	}
 
 	public void setAllResourcesDisabled(String allResourcesDisabled) {
@@ -27,6 +27,14 @@ public class ContextChooserTag extends ExtendedTag {
 
 	public void setSaveContext(String saveContext) {
 		set("saveContext", saveContext);
+	}
+
+	public void setSelectionPolicy(String selectionPolicy) {
+		set("selectionPolicy", selectionPolicy);
+	}
+
+	public void setTask(String task) {
+		set("task", task);
 	}
 
 	public void setValue(String value) {

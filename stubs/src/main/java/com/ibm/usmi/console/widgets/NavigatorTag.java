@@ -17,6 +17,10 @@ public class NavigatorTag extends ExtendedTag {
 		set("depth", depth);
 	}
 
+	public void setEnabled(String enabled) {
+		set("enabled", enabled);
+	}
+
 	public void setHint(String hint) {
 		set("hint", hint);
 	}
@@ -47,6 +51,10 @@ public class NavigatorTag extends ExtendedTag {
 
 	public void setIncludeDynamicRefresh(String includeDynamicRefresh) {
 		set("includeDynamicRefresh", includeDynamicRefresh);
+	}
+
+	public void setIncludeEmbeddedNumRows(String includeEmbeddedNumRows) {
+		set("includeEmbeddedNumRows", includeEmbeddedNumRows);
 	}
 
 	public void setIncludeEmptyRows(String includeEmptyRows) {

@@ -4,7 +4,7 @@
 // the collection's tasks as buttons; a pressed button runs its task on the checked nodes. Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
-// request's messages, until it is hidden.
+// request's messages, until it is hidden; pages are opened by the page's own GUI service.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.usmi.console.navigator.model.INavCollection;
@@ -40,6 +40,9 @@ public class UINavigator extends UIPanel implements INavGuiService {
 
 	private static final String CONTROLLER = UINavigator.class.getName() + ".controller:";
 
+	/** Request attribute: the page's own GUI service, which opens pages. */
+	private static final String PAGE_GUI_SERVICE = UINavigator.class.getName() + ".pageGuiService";
+
 	/** Request attribute: the navigator's controller was readied in this request. */
 	private static final String READY = UINavigator.class.getName() + ".ready:";
 
@@ -53,6 +56,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	private boolean includePropertiesView;
 	private boolean includeDynamicRefresh;
 	private boolean includeColumnChooser;
+	private boolean includeEmptyRows;
 	private boolean performAjaxOnSelection;
 	private String pressedTask;
 
@@ -63,7 +67,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 
 	/**
 	 * The session's controller of this navigator. The first time in a request that did not post this
-	 * navigator (the page opened anew), it shows the home collection, found again.
+	 * navigator (the page opened anew), it shows the home collection, found again; a home collection
+	 * reset on it is opened when it has none.
 	 */
 	public INavController getNavController() {
 		FacesContext context = FacesContext.getCurrentInstance();
@@ -74,13 +79,19 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			context.getExternalContext().getSessionMap().put(CONTROLLER + clientId, controller);
 		}
 		Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
-		if (homeID != null && (requestMap.put(READY + clientId, Boolean.TRUE) == null || controller.getNavCollection() == null)) {
-			try {
+		try {
+			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null) {
 				String[] parms = homeParms == null || homeParms.length() == 0 ? new String[0] : homeParms.split(",");
-				controller.setHomeCollection(NavModelExtensionAdapter.findCollection(homeID, parms));
-			} catch (NavException e) {
-				throw new IllegalStateException(e.getMessage(), e);
+				controller.setNavCollection(NavModelExtensionAdapter.findCollection(homeID, parms));
+				controller.setSelectedNodes(new ArrayList<INavNode>());
+			} else if (controller.getNavCollection() == null && controller.getHomeId() != null) {
+				controller.addNavCollection(NavModelExtensionAdapter.findCollection(controller.getHomeId(),
+						new String[] { controller.getHomeParameter() }));
+			} else if (controller.getNavCollection() == null && homeID != null) {
+				controller.addNavCollection(NavModelExtensionAdapter.findCollection(homeID));
 			}
+		} catch (NavException e) {
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return controller;
 	}
@@ -135,15 +146,26 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		hideDialog();
 	}
 
+	/** The page's GUI service opens it, where the page has one. */
 	public void launchPage(String navigationElementId, Map<String, String> context) {
+		INavGuiService page = (INavGuiService) FacesContext.getCurrentInstance().getExternalContext().getRequestMap()
+				.get(PAGE_GUI_SERVICE);
+		if (page != null) {
+			page.launchPage(navigationElementId, context);
+		}
 	}
 
 	/** Help topics are not served here. */
 	public void launchHelp(INavHelpId helpId) {
 	}
 
-	/** The console here opens no browser window. */
+	/** The page's GUI service opens it, where the page has one. */
 	public void launchBrowser(String url) {
+		INavGuiService page = (INavGuiService) FacesContext.getCurrentInstance().getExternalContext().getRequestMap()
+				.get(PAGE_GUI_SERVICE);
+		if (page != null) {
+			page.launchBrowser(url);
+		}
 	}
 
 	/** The console here starts no Java Web Start application. */
@@ -181,10 +203,14 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		return true;
 	}
 
-	/** The outermost navigator is the request's navigator GUI service (a request attribute). */
+	/** The outermost navigator is the request's navigator GUI service (a request attribute) over the page's. */
 	private void bindContexts(FacesContext context) {
 		if (isOutermost()) {
-			context.getExternalContext().getRequestMap().put(INavGuiService.class.getName(), this);
+			Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+			Object page = requestMap.put(INavGuiService.class.getName(), this);
+			if (page != null && !(page instanceof UINavigator)) {
+				requestMap.put(PAGE_GUI_SERVICE, page);
+			}
 		}
 	}
 
@@ -424,6 +450,10 @@ public class UINavigator extends UIPanel implements INavGuiService {
 
 	public void setIncludeColumnChooser(boolean includeColumnChooser) {
 		this.includeColumnChooser = includeColumnChooser;
+	}
+
+	public void setIncludeEmptyRows(boolean includeEmptyRows) {
+		this.includeEmptyRows = includeEmptyRows;
 	}
 
 	public void setPerformAjaxOnSelection(boolean performAjaxOnSelection) {

@@ -29,19 +29,19 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 
 	public abstract void terminateExecution(IActivationContext context);
 
-	/** The task's ID, unless the task gives a title. */
-	public String getTitle(Locale locale) {
-		return getTaskID();
-	}
-
-	/** No description unless the task gives one. */
+	/** Unless the task says otherwise: its display info's, else its title. */
 	public String getDescription(Locale locale) {
-		return null;
+		return getDisplayInfo() == this ? getTitle(locale) : getDisplayInfo().getDescription(locale);
 	}
 
-	/** No context chooser description unless the task gives one. */
+	/** Unless the task says otherwise: its display info's, else its ID. */
+	public String getTitle(Locale locale) {
+		return getDisplayInfo() == this ? getTaskID() : getDisplayInfo().getTitle(locale);
+	}
+
+	/** A task is described in the context chooser as anywhere else, unless it says otherwise. */
 	public String getContextChooserDescription(Locale locale) {
-		return null;
+		return getDescription(locale);
 	}
 
 	public abstract String getCategory();
@@ -97,7 +97,10 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 
 	public abstract int isTargeted();
 
-	public abstract boolean isTaskMapEntry();
+	/** A task is listed in the task map unless it says otherwise. */
+	public boolean isTaskMapEntry() {
+		return true;
+	}
 
 	public String[] getUIContext() {
 		return new String[0];

@@ -1,15 +1,16 @@
-// Stand-in for the console's method binding base: a binding that code invokes directly. It is kept as
-// itself in a view's saved state (Serializable), so a dynamically built button keeps its binding.
+// Stand-in for the console's JSF framework: a method binding written in code (of the type given, else
+// Object); it keeps no state.
 package com.ibm.usmi.console.faces.binding;
 
-import java.io.Serializable;
-
+import javax.faces.component.StateHolder;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
 
-public abstract class BaseMethodBinding extends MethodBinding implements Serializable {
+public abstract class BaseMethodBinding extends MethodBinding implements StateHolder {
 
 	private final Class type;
+
+	private boolean transientFlag;
 
 	protected BaseMethodBinding() {
 		this(null);
@@ -20,6 +21,21 @@ public abstract class BaseMethodBinding extends MethodBinding implements Seriali
 	}
 
 	public Class getType(FacesContext context) {
-		return type;
+		return type == null ? Object.class : type;
+	}
+
+	public Object saveState(FacesContext context) {
+		return null;
+	}
+
+	public void restoreState(FacesContext context, Object state) {
+	}
+
+	public boolean isTransient() {
+		return transientFlag;
+	}
+
+	public void setTransient(boolean transientFlag) {
+		this.transientFlag = transientFlag;
 	}
 }

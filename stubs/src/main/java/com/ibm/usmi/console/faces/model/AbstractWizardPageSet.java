@@ -1,4 +1,4 @@
-// Stand-in for the console's wizard page set: the pages of a wizard in order.
+// Stand-in for the console's page and wizard model: the pages of a wizard, in order.
 package com.ibm.usmi.console.faces.model;
 
 import java.util.ArrayList;
@@ -6,13 +6,18 @@ import java.util.List;
 
 public abstract class AbstractWizardPageSet {
 
-	private final List<IPage> pages = new ArrayList<IPage>();
+	private final List<IWizardPage> pages = new ArrayList<IWizardPage>();
 
-	public void addBean(IPage page) {
+	protected void addBean(IWizardPage page) {
 		pages.add(page);
 	}
 
-	public List<IPage> getPages() {
+	/** A page that its type names only as a page: each page of a wizard is a wizard page. */
+	protected void addBean(IPage page) {
+		addBean((IWizardPage) page);
+	}
+
+	public List<IWizardPage> getPages() {
 		return pages;
 	}
 }

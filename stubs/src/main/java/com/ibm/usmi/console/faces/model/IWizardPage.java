@@ -1,11 +1,22 @@
-// Stand-in for the console's wizard page: a page with the wizard's title, description and contents entry.
+// Stand-in for the console's page and wizard model: a wizard page: its name and titles, its checks and what it does on entry and exit.
 package com.ibm.usmi.console.faces.model;
 
 public interface IWizardPage extends IPage {
+	String getPageName();
+
+	String getWizardTOCTitle();
 
 	String getWizardTitle();
 
 	String getWizardDescription();
 
-	String getWizardTOCTitle();
+	boolean isHidden();
+
+	void reset();
+
+	void performPreProcessing();
+
+	void performPostProcessing();
+
+	PageStatus validate(boolean displayMessages);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the console's auto-focus tag: an auto-focus component (UIAutoFocus).
+// Stand-in for the console's focus tag: a plain panel, as focus needs a browser.
 package com.ibm.usmi.console.faces.taglib;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -6,6 +6,6 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class AutoFocusTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "com.ibm.usmi.console.AutoFocus";
+		return "javax.faces.Panel";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the console's wizard tag: a panel of the wizard's pages, its state machine stored on it.
+// Stand-in for the console's wizard tag: a wizard (UIWizard) over its state machine.
 package com.ibm.usmi.console.faces.taglib;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -6,7 +6,7 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class WizardTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "javax.faces.Panel";
+		return "com.ibm.usmi.console.Wizard";
 	}
 
 	public void setStateMachine(String stateMachine) {

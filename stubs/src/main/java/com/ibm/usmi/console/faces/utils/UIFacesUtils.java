@@ -16,6 +16,12 @@ public class UIFacesUtils {
 		return context.getExternalContext().getSessionMap().get(name);
 	}
 
+	/** The name as a component ID: letters, digits and underscores, starting with a letter. */
+	public static String makeVariableName(String name) {
+		String id = name.replaceAll("[^A-Za-z0-9_]", "_");
+		return id.length() > 0 && Character.isLetter(id.charAt(0)) ? id : "v" + id;
+	}
+
 	public static void clearSubmittedValues(UIComponent component) {
 		if (component == null) {
 			return;
@@ -26,11 +32,6 @@ public class UIFacesUtils {
 		for (Iterator<?> it = component.getFacetsAndChildren(); it.hasNext();) {
 			clearSubmittedValues((UIComponent) it.next());
 		}
-	}
-
-	/** The text as a script variable name: letters, digits and '_' kept, the rest '_'. */
-	public static String makeVariableName(String text) {
-		return text.replaceAll("[^A-Za-z0-9_]", "_");
 	}
 
 	public static String constructIdForChild(UIComponent parent, String suffix) {

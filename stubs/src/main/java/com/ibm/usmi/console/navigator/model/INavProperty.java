@@ -13,4 +13,6 @@ public interface INavProperty extends Comparable<INavProperty> {
 	int getValueType();
 
 	String getDisplayValue();
+
+	void setValueState(int state);
 }

@@ -10,4 +10,6 @@ public interface INavTableColumnDescriptor {
 	String getLabel();
 
 	Object getFilterDescriptor();
+
+	byte[] toByteArray();
 }

@@ -34,6 +34,10 @@ public abstract class NavAbstractTableColumnDescriptor implements INavTableColum
 		return (getClass().getName() + "\n" + id + "\n" + filterType).getBytes(StandardCharsets.UTF_8);
 	}
 
+	public byte[] toByteArray() {
+		return toBytes();
+	}
+
 	public String getId() {
 		return id;
 	}
@@ -43,6 +47,10 @@ public abstract class NavAbstractTableColumnDescriptor implements INavTableColum
 	}
 
 	public int getValueType() {
+		return filterType;
+	}
+
+	public int getType() {
 		return filterType;
 	}
 

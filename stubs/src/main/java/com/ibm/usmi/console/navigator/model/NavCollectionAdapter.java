@@ -1,6 +1,7 @@
 // Stand-in for the management console's navigation model: the base of a collection; it holds its
-// nodes in order and its bread crumb nodes; a collection opened from its nodes needs a subclass that
-// offers one.
+// nodes in order, its hint and its bread crumb nodes; a collection opened from its nodes needs a
+// subclass that offers one; the console's views re-read a collection when they render, so no
+// change listeners are kept.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.List;
 
 public abstract class NavCollectionAdapter implements INavCollection {
 
-	private final INavigationHint hint;
+	private INavigationHint hint;
 	private final List<INavNode> nodes = new ArrayList<INavNode>();
 	private final List<INavNode> breadCrumbNodes = new ArrayList<INavNode>();
 
@@ -17,6 +18,10 @@ public abstract class NavCollectionAdapter implements INavCollection {
 	}
 
 	public NavCollectionAdapter(INavigationHint hint) {
+		this.hint = hint;
+	}
+
+	public void setNavigationHint(INavigationHint hint) {
 		this.hint = hint;
 	}
 
@@ -32,8 +37,18 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		return nodes;
 	}
 
+	/** The collection's own list of nodes. */
 	public List<INavNode> getAllNodes() {
-		return new ArrayList<INavNode>(nodes);
+		return nodes;
+	}
+
+	public synchronized void addNode(INavNode node) {
+		nodes.add(node);
+	}
+
+	public synchronized void addNodes(List<INavNode> added) {
+		nodes.addAll(added);
+		fireCollectionNodesAdded(added);
 	}
 
 	public INavNode getNode(INavNodeId id) {
@@ -45,16 +60,12 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		return null;
 	}
 
-	public void addNode(INavNode node) {
-		nodes.add(node);
-	}
-
 	public void addNodeAndNotify(INavNode node) {
 		addNode(node);
 		fireCollectionChanged();
 	}
 
-	public void removeNode(INavNode node) {
+	public synchronized void removeNode(INavNode node) {
 		nodes.remove(node);
 	}
 
@@ -63,16 +74,12 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		fireCollectionChanged();
 	}
 
-	public void removeNodesAndNotify(List<INavNode> list) {
+	public synchronized void removeNodesAndNotify(List<INavNode> list) {
 		nodes.removeAll(list);
 		fireCollectionChanged();
 	}
 
-	public void removeAllNodes() {
-		nodes.clear();
-	}
-
-	public void clear() {
+	public synchronized void clear() {
 		nodes.clear();
 	}
 
@@ -80,6 +87,14 @@ public abstract class NavCollectionAdapter implements INavCollection {
 	}
 
 	public void deleteNodes(List<INavNode> list) {
+	}
+
+	public synchronized void removeAllNodes() {
+		nodes.clear();
+	}
+
+	public synchronized boolean isEmpty() {
+		return nodes.isEmpty();
 	}
 
 	public List<INavNode> getBreadCrumbNodes() {
@@ -120,6 +135,14 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		throw new NavException("No collection for the navigation hint " + hint.getId());
 	}
 
+	public List<INavigationHint> getNavigationHints(List<INavNode> originNodes) throws NavException {
+		List<INavigationHint> hints = new ArrayList<INavigationHint>();
+		if (hint != null) {
+			hints.add(hint);
+		}
+		return hints;
+	}
+
 	public void refreshCollection() {
 		fireCollectionChanged();
 	}
@@ -127,10 +150,14 @@ public abstract class NavCollectionAdapter implements INavCollection {
 	public void destroy() throws NavException {
 	}
 
-	/** The navigator reads the nodes again on each render: nothing more to tell. */
 	public void fireCollectionChanged() {
 	}
 
-	public void fireCollectionColumnsChanged(List columns) {
+	public void fireCollectionNodesAdded(List<INavNode> added) {
+		fireCollectionChanged();
+	}
+
+	public void fireCollectionColumnsChanged(List<INavTableColumnDescriptor> columns) {
+		fireCollectionChanged();
 	}
 }

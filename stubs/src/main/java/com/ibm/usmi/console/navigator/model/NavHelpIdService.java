@@ -1,4 +1,5 @@
-// Stand-in for the navigator model: the help id service: the help ids registered for task ids.
+// Stand-in for the console's navigator model: the help topics of tasks: the help id registered for a
+// task, else the topic named by the task's ID.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.HashMap;
@@ -19,6 +20,7 @@ public class NavHelpIdService {
 	}
 
 	public INavHelpId getTaskHelpId(String taskId) {
-		return taskHelpIds.get(taskId);
+		INavHelpId helpId = taskHelpIds.get(taskId);
+		return helpId == null ? new NavHelpId(null, taskId) : helpId;
 	}
 }

@@ -20,7 +20,6 @@ public abstract class NavModelExtensionAdapter {
 		return findCollection(collectionId, null);
 	}
 
-	/** The collection of the id that an extension serves, given the parameters. */
 	public static INavCollection findCollection(String collectionId, String[] parms) throws NavException {
 		for (NavModelExtensionAdapter extension : ServiceLoader.load(NavModelExtensionAdapter.class,
 				NavModelExtensionAdapter.class.getClassLoader())) {

@@ -7,9 +7,10 @@ import java.util.List;
 
 public abstract class NavNodeAdapter implements INavNode {
 
-	private INavNodeId nodeId;
+	private final INavNodeId nodeId;
 
-	protected NavNodeAdapter() {
+	public NavNodeAdapter() {
+		this(null);
 	}
 
 	public NavNodeAdapter(INavNodeId nodeId) {
@@ -27,6 +28,14 @@ public abstract class NavNodeAdapter implements INavNode {
 
 	public String getLabel() {
 		return nodeId.getUniqueId();
+	}
+
+	/** The property's text value, with HTML's special characters escaped. */
+	protected void escapeHTML(INavProperty property) {
+		if (property.getValue() instanceof String && property instanceof NavAbstractProperty) {
+			((NavAbstractProperty) property).setValue(((String) property.getValue()).replace("&", "&amp;")
+					.replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"));
+		}
 	}
 
 	public INavigationHint getDefaultNavigationHint() throws NavException {

@@ -17,6 +17,7 @@ public abstract class NavTaskAdapter implements INavTask {
 	private int taskType;
 	private List<INavNode> targetContext;
 	private List<INavNode> targets;
+	private String jsfNavRule;
 
 	protected NavTaskAdapter(String id) {
 		this.id = id;
@@ -84,6 +85,10 @@ public abstract class NavTaskAdapter implements INavTask {
 
 	public boolean isTargetedAndNonTargeted() {
 		return false;
+	}
+
+	public void setJsfNavRule(String jsfNavRule) {
+		this.jsfNavRule = jsfNavRule;
 	}
 
 	public void setTargets(List<INavNode> targetContext, List<INavNode> targets) {

@@ -17,4 +17,6 @@ public interface INavController {
 	List<INavNode> getSelectedNodes();
 
 	int getSelectedCount();
+
+	void resetHomeCollection(String homeId, String parameter);
 }

@@ -1,10 +1,12 @@
 // Stand-in for the console's navigator controller: it holds what it is given; its view is the
-// table view ("TABLE") until set. Its selected nodes are the selection its collection's tasks get.
+// table view ("TABLE") until set; a reset home collection (its id and parameter) is opened by the
+// navigator when it next shows. Its selected nodes are the selection its collection's tasks get.
 package com.ibm.usmi.console.widgets.navigator;
 
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavCollectionSelection;
 import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.NavException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +15,8 @@ public class NavControllerBean implements INavController, INavCollectionSelectio
 	private final List<INavCollection> collections = new ArrayList<INavCollection>();
 	private List<INavNode> selectedNodes = new ArrayList<INavNode>();
 	private String view = "TABLE";
+	private String homeId;
+	private String homeParameter;
 
 	public INavCollection getNavCollection() {
 		return collections.isEmpty() ? null : collections.get(collections.size() - 1);
@@ -22,11 +26,23 @@ public class NavControllerBean implements INavController, INavCollectionSelectio
 		collections.add(collection);
 	}
 
-	/** Shows the collection alone, nothing selected: where a page opened anew starts. */
-	public void setHomeCollection(INavCollection collection) {
+	public void setNavCollection(INavCollection collection) {
 		collections.clear();
 		collections.add(collection);
-		selectedNodes = new ArrayList<INavNode>();
+	}
+
+	public void resetHomeCollection(String homeId, String parameter) {
+		this.homeId = homeId;
+		this.homeParameter = parameter;
+		collections.clear();
+	}
+
+	public String getHomeId() {
+		return homeId;
+	}
+
+	public String getHomeParameter() {
+		return homeParameter;
 	}
 
 	public boolean isCurrentView(String view) {
@@ -39,6 +55,10 @@ public class NavControllerBean implements INavController, INavCollectionSelectio
 
 	public List<INavNode> getSelectedNodes() {
 		return selectedNodes;
+	}
+
+	public void deselectAll(String view) throws NavException {
+		selectedNodes = new ArrayList<INavNode>();
 	}
 
 	public void setSelectedNodes(List<INavNode> selectedNodes) {

@@ -1,5 +1,5 @@
-// Stand-in for the console's wizard state machine base: the wizard's pages (its steps) and the current
-// one; next and back move over the pages that are not hidden, checking the page left.
+// Stand-in for the console's wizard state machine base: the wizard's pages (its steps, which the subclass
+// adds when the wizard is reset) and the current one; next and back move over the pages that are not hidden, checking the page left.
 package com.ibm.usmi.console.widgets.wizard;
 
 import java.util.ArrayList;
@@ -33,6 +33,14 @@ public abstract class UsmcAbstractWizardStateMachine {
 
 	public String getCurrentStep() {
 		return m_currentStep;
+	}
+
+	public List<IPage> getSteps() {
+		return m_stepsModel.getSteps();
+	}
+
+	public IPage getCurrentPage() {
+		return page(m_currentStep);
 	}
 
 	private IPage page(String name) {
@@ -71,8 +79,13 @@ public abstract class UsmcAbstractWizardStateMachine {
 		return move(-1);
 	}
 
-	/** Back to the first page, each page reset. */
+	/** The subclass adds its page sets to the steps model. */
+	public abstract void reset();
+
+	/** Back to the first page: the steps made anew, each page reset. */
 	public void resetWizard() {
+		m_stepsModel = new StepsModel();
+		reset();
 		for (IPage page : m_stepsModel.getSteps()) {
 			page.reset();
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the navigator model: a node of a group, labelled by its name.
+// Stand-in for the console's resource navigator model: the node of a group of resources.
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.usmi.services.group.IGroup;
@@ -11,5 +11,9 @@ public class UsmiGroupNode extends UsmiMeNode {
 
 	public String getLabel() {
 		return ((IGroup) getManageableElement()).getName();
+	}
+
+	public IGroup getGroup() {
+		return (IGroup) getManageableElement();
 	}
 }

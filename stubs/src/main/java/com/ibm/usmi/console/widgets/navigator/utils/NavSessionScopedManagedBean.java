@@ -6,7 +6,7 @@ import javax.faces.context.FacesContext;
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletSession;
 
-public class NavSessionScopedManagedBean {
+public abstract class NavSessionScopedManagedBean {
 
 	/** The portlet session of the current request. */
 	protected PortletSession getPortletSession() {
