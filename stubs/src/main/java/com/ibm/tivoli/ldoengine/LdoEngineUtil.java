@@ -6,6 +6,11 @@ import java.lang.reflect.Proxy;
 
 public class LdoEngineUtil {
 
+	/** The service of the operations named so: none is registered by name here. */
+	public static Object getService(String operations) {
+		return null;
+	}
+
 	public static Object getService(Class<?> operations) {
 		return Proxy.newProxyInstance(operations.getClassLoader(), new Class<?>[] { operations },
 				(proxy, method, args) -> null);

@@ -14,6 +14,11 @@ public class FfdcLogger {
 		LOGGER.logp(Level.SEVERE, className, method, "FFDC probe " + probe + " data " + Arrays.deepToString(data), t);
 	}
 
+	public static void log(Throwable t, Object caller, int probe, Object[] data) {
+		LOGGER.logp(Level.SEVERE, caller == null ? null : caller.getClass().getName(), null, "FFDC probe " + probe
+				+ " data " + Arrays.deepToString(data), t);
+	}
+
 	public static void log(Throwable t, String className, int probe) {
 		LOGGER.logp(Level.SEVERE, className, null, "FFDC probe " + probe, t);
 	}

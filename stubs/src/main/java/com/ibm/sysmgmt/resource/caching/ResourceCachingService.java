@@ -238,6 +238,9 @@ public class ResourceCachingService {
 		if (filter.getResourceId() != null && !filter.getResourceId().equals(resource.getResourceId())) {
 			return false;
 		}
+		if (!filter.getResourceIds().isEmpty() && !filter.getResourceIds().contains(resource.getResourceId())) {
+			return false;
+		}
 		if (filter.getFilterString() != null && !new Query(filter.getFilterString(), resource).evaluate()) {
 			return false;
 		}

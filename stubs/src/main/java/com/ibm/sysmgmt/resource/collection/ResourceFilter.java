@@ -15,6 +15,7 @@ public class ResourceFilter implements Serializable {
 	private final String resourceId;
 	private String filterString;
 	private final List<Long> internalIds = new ArrayList<Long>();
+	private final List<String> resourceIds = new ArrayList<String>();
 	private final List<ResourceFilter> linkedFilters = new ArrayList<ResourceFilter>();
 	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
 	private final List<ResourceFilterClause> resourceClauses = new ArrayList<ResourceFilterClause>();
@@ -56,6 +57,15 @@ public class ResourceFilter implements Serializable {
 
 	public List<Long> getInternalIds() {
 		return internalIds;
+	}
+
+	/** Only resources of these GUIDs pass, once one is added. */
+	public void addResourceId(String resourceId) {
+		resourceIds.add(resourceId);
+	}
+
+	public List<String> getResourceIds() {
+		return resourceIds;
 	}
 
 	public void addRelationshipFilterClause(RelationshipFilterClause clause) {

@@ -64,6 +64,10 @@ public class ResourceInstance implements Serializable, Cloneable {
 		return properties.values().toArray(new Property[properties.size()]);
 	}
 
+	public String[] getPropertyNames() {
+		return properties.keySet().toArray(new String[properties.size()]);
+	}
+
 	public void setProperties(Property[] props) {
 		if (props != null) {
 			for (Property property : props) {

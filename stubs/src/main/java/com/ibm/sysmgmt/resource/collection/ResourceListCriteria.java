@@ -33,6 +33,12 @@ public class ResourceListCriteria implements Serializable {
 		filters.add(new ResourceFilter(type, null, query));
 	}
 
+	/** The query of the resources of the criteria's type. */
+	public void setQueryString(String query) {
+		this.query = query;
+		filters.get(0).setFilterString(query);
+	}
+
 	public String getType() {
 		return type;
 	}

@@ -5,4 +5,8 @@ package com.ibm.usmi.client.cas;
 public interface ICasClient {
 
 	Object getWebService(String url, Class<?> serviceType) throws Exception;
+
+	default Object getWebService(String url, Class<?> serviceType, java.util.Hashtable parameters) throws Exception {
+		return getWebService(url, serviceType);
+	}
 }

@@ -10,4 +10,9 @@ public interface IManageableEndpoint extends IManageableComponent {
 	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
 
 	void requestAccess(String user, String password, String requestId, IActionListener listener);
+
+	/** Queries the system's inventory (style 2: the lite query); the listener is told the result. */
+	default void query(int style, String requestId, IActionListener listener) {
+		listener.actionResultNotification(requestId, 1);
+	}
 }

@@ -12,4 +12,14 @@ public class OutputHolder {
 	public int getReturnCode() {
 		return returnCode;
 	}
+
+	/** The command's error text: none is held. */
+	public String metaGetReturnErrorString() {
+		return null;
+	}
+
+	/** The command's output: none is held. */
+	public String metaGetReturnResult() {
+		return null;
+	}
 }

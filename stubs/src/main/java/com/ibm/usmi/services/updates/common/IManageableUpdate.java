@@ -1,6 +1,8 @@
 // Stand-in for the update manager's update: a SoftwarePatch resource with its files and requirements.
 package com.ibm.usmi.services.updates.common;
 
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
@@ -16,7 +18,7 @@ public interface IManageableUpdate extends IManageableElement {
 
 	String getFolderPath();
 
-	String getPropertyValue(String name);
+	Object getPropertyValue(String name);
 
 	List<IUpdateFileContent> getUpdateFiles();
 
@@ -24,4 +26,10 @@ public interface IManageableUpdate extends IManageableElement {
 
 	AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context)
 			throws ResourceCachingException;
+
+	ResourceInstance getResourceInstance();
+
+	boolean isCollection();
+
+	boolean isDownloaded();
 }

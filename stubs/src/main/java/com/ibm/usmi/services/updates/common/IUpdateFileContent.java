@@ -8,4 +8,12 @@ public interface IUpdateFileContent {
 	String getFileExtension();
 
 	String getPurpose();
+
+	long getSize();
+
+	String getPath();
+
+	default boolean isMetadata() {
+		return "metadata".equals(getPurpose());
+	}
 }

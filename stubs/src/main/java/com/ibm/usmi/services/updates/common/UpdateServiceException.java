@@ -15,6 +15,12 @@ public class UpdateServiceException extends Exception {
 	private final String key;
 	private final String[] args;
 
+	/** The message as given (no bundle), with the arguments filled in. */
+	public UpdateServiceException(String message, String[] args) {
+		this(null, null, args == null || args.length == 0 ? message : MessageFormat.format(message, (Object[]) args),
+				null, args);
+	}
+
 	public UpdateServiceException(String bundle, ClassLoader loader, String key, String[] args) {
 		this(bundle, loader, key, null, args);
 	}

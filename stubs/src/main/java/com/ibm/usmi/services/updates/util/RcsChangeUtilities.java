@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -16,6 +17,15 @@ public class RcsChangeUtilities {
 			throws ResourceCachingException {
 		ResourceCachingService cache = CommonUtilities.service(ResourceCachingService.class);
 		cache.addRelationship(relationship(cache, type, source, target));
+	}
+
+	public static void drawRelationship(String type, ResourceInstance source, ResourceInstance target)
+			throws ResourceCachingException {
+		RelationshipInstance relationship = new RelationshipInstance(type + ":" + source.getResourceId() + ":"
+				+ target.getResourceId(), type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		CommonUtilities.service(ResourceCachingService.class).addRelationship(relationship);
 	}
 
 	public static void removeRelationship(ResourceCollection rc, String type, IManageableElement source,

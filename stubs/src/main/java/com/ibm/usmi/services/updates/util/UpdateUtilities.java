@@ -13,6 +13,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.updates.common.AbstractUpdateRequirement;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
@@ -52,6 +53,13 @@ public class UpdateUtilities {
 	public static IManageableUpdate getNewlyImportedUpdate(String updateId, String providerType)
 			throws UpdateServiceException {
 		return getManageableUpdate(updateId, providerType);
+	}
+
+	/** Where the update's files lie on the system: none is distributed to a system from here. */
+	public static String getUpdateLocation(IManageableComponent system, IManageableUpdate update)
+			throws UpdateServiceException {
+		throw new UpdateServiceException(null, null, "The update " + update.getUpdateId()
+				+ " is not distributed to " + system.getGUID(), null);
 	}
 
 	private static ResourceCachingService cache() {
@@ -100,25 +108,45 @@ public class UpdateUtilities {
 			return properties;
 		}
 
-		public String getPropertyValue(String name) {
+		public Object getPropertyValue(String name) {
+			Property property = resource.getProperty(name);
+			return property == null ? null : property.getValueObject();
+		}
+
+		private String value(String name) {
 			Property property = resource.getProperty(name);
 			return property == null ? null : property.getValue();
 		}
 
 		public String getUpdateId() {
-			return getPropertyValue("UpdateId");
+			return value("UpdateId");
 		}
 
 		public String getProviderType() {
-			return getPropertyValue("ProviderType");
+			return value("ProviderType");
 		}
 
 		public String getProviderSubtype() {
-			return getPropertyValue("ProviderSubType");
+			return value("ProviderSubType");
+		}
+
+		public ResourceInstance getResourceInstance() {
+			return resource;
+		}
+
+		/** An update that groups others: its IsCollection property says so. */
+		public boolean isCollection() {
+			return Boolean.parseBoolean(value("IsCollection"));
+		}
+
+		/** Its files lie in its folder. */
+		public boolean isDownloaded() {
+			List<IUpdateFileContent> files = getUpdateFiles();
+			return files != null && !files.isEmpty();
 		}
 
 		public String getFolderPath() {
-			return getPropertyValue("FolderPath");
+			return value("FolderPath");
 		}
 
 		public List<IUpdateFileContent> getUpdateFiles() {
@@ -142,6 +170,14 @@ public class UpdateUtilities {
 
 					public String getPurpose() {
 						return "content";
+					}
+
+					public long getSize() {
+						return file.length();
+					}
+
+					public String getPath() {
+						return file.getPath();
 					}
 				});
 			}

@@ -778,7 +778,7 @@ public class PlatformAgentInstallProvider implements IInstallProvider,
 
 					// Verify that CAS restarted successfully.
 					if (PlatformAgentInstallUtils.waitForCasToStart(mep, 
-							cc, 60)) {
+							cc, 60L)) {
 						Log.logp(Level.INFO, CLASS, "casInstall", "CAS install of platform agent was successful. Maintained, or successfully restablished, CAS connection.");
 					} else {
 						Log.logp(Level.SEVERE, CLASS, "casInstall", "CAS install of platform agent was not successful. CAS did not restart within required time limit.");

@@ -15,4 +15,9 @@ public interface IUpdateRelationshipRequestInspector {
 	boolean shouldDrawRelationships();
 
 	boolean isContinueOnError();
+
+	/** The options the task was given for the provider; none by default. */
+	default Object getCustomOptions(RelationshipProviderConfig config) {
+		return null;
+	}
 }

@@ -13,6 +13,8 @@ public interface IInstallationProviderStatus {
 
 	void publishMessage(ClassLoader loader, String bundle, String key, String[] args, int severity, int progress);
 
+	void publishMessage(String message, int severity, int progress);
+
 	void setUpdateProgress(IManageableUpdate update, IManageableComponent endpoint, long progress);
 
 	void setUpdateStatus(IManageableUpdate update, IManageableComponent endpoint, int status, UpdateServiceException failure);

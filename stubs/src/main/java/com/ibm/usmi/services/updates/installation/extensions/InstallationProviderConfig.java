@@ -1,11 +1,12 @@
 // Stand-in for the update manager's installation provider configuration: its id, provider type and label.
 package com.ibm.usmi.services.updates.installation.extensions;
 
+import com.ibm.usmi.services.updates.installation.IInstallationProviderConfig;
 import com.ibm.usmi.services.updates.extensions.ILabelProvider;
 
 import java.util.Locale;
 
-public class InstallationProviderConfig {
+public class InstallationProviderConfig implements IInstallationProviderConfig {
 
 	private final String id;
 	private final String providerType;
