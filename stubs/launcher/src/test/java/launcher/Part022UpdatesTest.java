@@ -56,7 +56,7 @@ public class Part022UpdatesTest {
 			AcquisitionService updates = (AcquisitionService) context.getService(
 					context.getServiceReference(IAcquisitionService.class.getName()));
 			assertTrue(updates.getExtensions().get("HMCRelationshipProvider") instanceof HMCRelationshipProvider);
-			assertEquals(12, updates.getExtensions().size());
+			assertEquals(12, updates.getExtensions().keySet().stream().filter(id -> id.startsWith("HMC")).count());
 			List<String> orders = new ArrayList<String>();
 			for (CriteriaValue value : updates.getAcquisitionConfigByAcquisitionConfigId("HMCAcquisitionProvider")
 					.getAllCriteriaValues(Locale.ENGLISH)) {

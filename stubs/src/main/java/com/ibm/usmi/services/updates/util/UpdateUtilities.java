@@ -1,12 +1,15 @@
 // Stand-in for the update manager's update lookup: the updates it imported are SoftwarePatch
 // resources in the resource cache (properties UpdateId, ProviderType, ProviderSubType, Version,
 // Description, FolderPath); an update's files are those in its folder, its installables the
-// SoftwareInstallable resources related to it. No requirements are held for an installable.
+// SoftwareInstallable resources related to it. An installable's requirements are the RequirementSet
+// resources it "requires"; a set "federates" sets and Requirement resources (Name), a requirement's
+// values are the Value of the RequirementValue resources it is "basedOn".
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -18,6 +21,8 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.updates.common.AbstractUpdateRequirement;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.IUpdateFileContent;
+import com.ibm.usmi.services.updates.common.UpdateRequirement;
+import com.ibm.usmi.services.updates.common.UpdateRequirementSet;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 
 import java.io.File;
@@ -197,8 +202,59 @@ public class UpdateUtilities {
 			return installables;
 		}
 
-		public AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context) {
-			return null;
+		/** The requirements of the installable (the update's first where none is given); null where it has none. */
+		public AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context)
+				throws ResourceCachingException {
+			ResourceInstance[] installables = installable != null ? new ResourceInstance[] {
+					cache().getResource(new ResourceReference(null, installable.getGUID(), "SoftwareInstallable")) }
+					: cache().getRelatedResources(resource.getResourceReference(), null, "SoftwareInstallable");
+			if (installables.length == 0) {
+				return null;
+			}
+			List<AbstractUpdateRequirement> sets = new ArrayList<AbstractUpdateRequirement>();
+			for (ResourceInstance set : related(installables[0], "requires", "RequirementSet")) {
+				sets.add(requirement(set));
+			}
+			return sets.size() == 1 ? sets.get(0) : sets.isEmpty() ? null : new UpdateRequirementSet(0, sets);
+		}
+
+		private AbstractUpdateRequirement requirement(ResourceInstance instance) throws ResourceCachingException {
+			AbstractUpdateRequirement requirement;
+			if ("RequirementSet".equals(instance.getResourceType())) {
+				List<AbstractUpdateRequirement> children = new ArrayList<AbstractUpdateRequirement>();
+				for (ResourceInstance child : related(instance, "federates", null)) {
+					children.add(requirement(child));
+				}
+				Property operator = instance.getProperty("OperatorType");
+				requirement = new UpdateRequirementSet(operator == null ? 0 : Integer.parseInt(operator.getValue()),
+						children);
+			} else {
+				List<String> values = new ArrayList<String>();
+				for (ResourceInstance value : related(instance, "basedOn", "RequirementValue")) {
+					values.add(value.getProperty("Value").getValue());
+				}
+				requirement = new UpdateRequirement(instance.getProperty("Name").getValue(), values);
+			}
+			Property name = instance.getProperty("Name");
+			Property description = instance.getProperty("Description");
+			requirement.setName(name == null ? null : name.getValue());
+			requirement.setDescription(description == null ? null : description.getValue());
+			return requirement;
+		}
+
+		/** The resources of the type that the source relates to by the relationship. */
+		private List<ResourceInstance> related(ResourceInstance source, String type, String resourceType)
+				throws ResourceCachingException {
+			List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+			for (RelationshipInstance relationship : cache().getRelationships(type, null, null)) {
+				if (source.getResourceId().equals(relationship.getSourceReference().getResourceId())) {
+					ResourceInstance target = cache().getResource(relationship.getTargetReference());
+					if (resourceType == null || resourceType.equals(target.getResourceType())) {
+						found.add(target);
+					}
+				}
+			}
+			return found;
 		}
 
 		public boolean equals(Object o) {
