@@ -1,27 +1,34 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.director.updates.legacy.distribution.legacyagentdistribution.LegacyAgentDistributor;
 import com.ibm.director.updates.legacy.installation.IPCInstaller.IPCInstallerException;
 import com.ibm.director.updates.legacy.installation.IPCInstaller.IPCInstallerImplementation;
 import com.ibm.director.updates.legacy.installation.legacyagentinstall.LegacyAgentInstall;
+import com.ibm.director.updates.legacy.installation.platformagentinstall.PlatformAgentInstallProvider;
 import com.ibm.director.updates.legacy.relationship.legacyagentrelationship.LegacyAgentRelationshipChecker;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.updates.acquisition.IAcquisitionService;
 import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionService;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.compliance.extensions.RelationshipProviderConfig;
 import com.ibm.usmi.services.updates.compliance.impl.UpdateRelationshipRequest;
+import com.ibm.usmi.services.updates.distribution.IDistributionProviderConfig;
+import com.ibm.usmi.services.updates.distribution.UpdateTargetLocation;
+import com.ibm.usmi.services.updates.distribution.extensions.IDistributionProviderStatus;
+import com.ibm.usmi.services.updates.distribution.extensions.IDistributionRequestInspector;
 import com.ibm.usmi.services.updates.installation.extensions.IInstallationProviderRequestInspector;
 import com.ibm.usmi.services.updates.installation.extensions.IInstallationProviderStatus;
 import com.ibm.usmi.services.updates.installation.extensions.InstallationProviderConfig;
@@ -93,8 +100,7 @@ public class Part183LegacyUpdatesTest {
 		requirementSet(rc, top, "os", "Verify the operating system is Windows", "5.0", "7.0");
 		requirementSet(rc, top, "agent", "The agent minimum version", "5.20", "6.3");
 		resource(rc, "sys1", "Server", "DisplayName", "sys1");
-		((ResourceCachingService) context.getService(context.getServiceReference(ResourceCachingService.class
-				.getName()))).add(rc);
+		cache().add(rc);
 
 		IManageableComponent system = new ManageableEndpoint(2, "sys1").setProperty("ResourceType", "Server")
 				.setProperty("DisplayName", "sys1");
@@ -120,7 +126,7 @@ public class Part183LegacyUpdatesTest {
 	}
 
 	@Test
-	public void installOnALegacyAgentFailsAsNoAgentIsReachable() throws Exception {
+	public void installsAreRefusedWhereNoAgentIsReachable() throws Exception {
 		IManageableComponent system = new ManageableEndpoint(3, "sys3").setProperty("DisplayName", "sys3");
 		Install install = new Install(system, Collections.<IManageableUpdate>emptyList());
 		InstallationProviderConfig config = new InstallationProviderConfig("LegacyAgentInstall", "Director", null);
@@ -131,12 +137,62 @@ public class Part183LegacyUpdatesTest {
 			assertEquals(-743, install.providerStatus);
 			assertEquals(1, install.messages.size());
 		}
+		ResourceCollection rc = new ResourceCollection();
+		resource(rc, "la6", "SoftwarePatch", "UpdateId", "LA6", "ProviderType", "Director", "DisplayName",
+				"IBM Systems Director Platform Agent");
+		cache().add(rc);
+		Install platform = new Install(systemWithOperatingSystem("sys6", "IPC"), Collections.singletonList(
+				UpdateUtilities.getManageableUpdate("LA6", "Director")));
+		try {
+			((PlatformAgentInstallProvider) extensions.get("PlatformAgentInstallProvider")).install(platform, platform,
+					new InstallationProviderConfig("PlatformAgentInstallProvider", "Director", null));
+			fail("a system that is no platform agent is refused");
+		} catch (UpdateServiceException e) {
+			assertEquals("UNEXPECTED_ERROR", e.getMessage());
+			assertEquals(-743, platform.providerStatus);
+		}
 		try {
 			new IPCInstallerImplementation().install("7", "", "3", "", "");
 			fail("an update without a BLK file is refused");
 		} catch (IPCInstallerException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("DNZ"));
+			assertTrue(e.getMessage(), e.getMessage().startsWith("DNZSWD353E"));
 		}
+	}
+
+	@Test
+	public void distributionToALegacyAgentFailsWithoutTheDistributionOperation() throws Exception {
+		IManageableComponent system = systemWithOperatingSystem("sys4", "IPC");
+		ResourceCollection rc = new ResourceCollection();
+		resource(rc, "la4", "SoftwarePatch", "UpdateId", "LA4", "ProviderType", "Director");
+		cache().add(rc);
+		Distribution distribution = new Distribution(system, UpdateUtilities.getManageableUpdate("LA4", "Director"));
+		try {
+			((LegacyAgentDistributor) extensions.get("LegacyAgentDistributor")).distribute(distribution, distribution,
+					() -> "LegacyAgentDistributor");
+			fail("no distribution operation is bound here");
+		} catch (UpdateServiceException e) {
+			assertEquals("LDO_CANNT_BE_RETRIEVED", e.getMessage());
+			assertEquals(-660, distribution.providerStatus);
+		}
+	}
+
+	/** A server that the cache and the element service hold, with its operating system speaking the protocols. */
+	private static IManageableComponent systemWithOperatingSystem(String id, String protocols) throws Exception {
+		ResourceCollection rc = new ResourceCollection();
+		ResourceInstance server = resource(rc, id, "Server", "DisplayName", id);
+		relate(rc, "runsOn", resource(rc, id + "os", "OperatingSystem", "DisplayName", id + "os", "Protocols",
+				protocols), server);
+		cache().add(rc);
+		((USMSManageableElementService) context.getService(context.getServiceReference(
+				IManageableElementService.class.getName()))).add(new ManageableEndpoint(id.hashCode(), id + "os")
+				.setProperty("ResourceType", "OperatingSystem").setProperty("Protocols", protocols));
+		return new ManageableEndpoint(id.hashCode() + 1, id).setProperty("ResourceType", "Server").setProperty(
+				"DisplayName", id);
+	}
+
+	private static ResourceCachingService cache() {
+		return (ResourceCachingService) context.getService(context.getServiceReference(ResourceCachingService.class
+				.getName()));
 	}
 
 	private static void requirementSet(ResourceCollection rc, ResourceInstance parent, String name, String description,
@@ -166,6 +222,53 @@ public class Part183LegacyUpdatesTest {
 		relationship.setSourceReference(source);
 		relationship.setTargetReference(target);
 		rc.addRelationshipInstance(type, relationship);
+	}
+
+	/** A distribution request as the update manager hands it over, recording the provider's status. */
+	private static class Distribution implements IDistributionRequestInspector, IDistributionProviderStatus {
+
+		private final IManageableComponent target;
+		private final IManageableUpdate update;
+		int providerStatus;
+
+		Distribution(IManageableComponent target, IManageableUpdate update) {
+			this.target = target;
+			this.update = update;
+		}
+
+		public IManageableComponent getTarget() {
+			return target;
+		}
+
+		public List<IManageableUpdate> getUpdates() {
+			return Collections.singletonList(update);
+		}
+
+		public boolean isCancelPending() {
+			return false;
+		}
+
+		public void setProviderStatusValue(IDistributionProviderConfig config, int value) {
+			providerStatus = value;
+		}
+
+		public void setProviderFailure(IDistributionProviderConfig config, int value, UpdateServiceException failure) {
+			providerStatus = value;
+		}
+
+		public void publishMessage(ClassLoader loader, String bundle, String key, String[] args, int severity,
+				int progress) {
+		}
+
+		public void setUpdateStatus(IManageableUpdate update, UpdateTargetLocation location, int status,
+				UpdateServiceException failure, String message) {
+		}
+
+		public void setUpdateProgress(IManageableUpdate update, UpdateTargetLocation location, long progress) {
+		}
+
+		public void setUpdateTotalBytes(IManageableUpdate update, long bytes) {
+		}
 	}
 
 	/** An install request as the update manager hands it over, recording what the provider reports. */
