@@ -59,6 +59,14 @@ import com.ibm.usmi.services.events.extended.IEventLogService;
 import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
 import com.ibm.usmi.services.events.extended.IEventResponseService;
 import com.ibm.usmi.services.events.extended.IEventTypeService;
+import com.ibm.usmi.services.security.AuthorizationService;
+import com.ibm.usmi.services.security.IAuthorizationService;
+import com.ibm.usmi.client.services.IUsmiClientService;
+import com.ibm.usmi.client.services.UsmiClientService;
+import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
+import com.ibm.usmi.client.cim.UsmiCimClientFactory;
+import com.ibm.usmi.services.cimprofile.CimProfileService;
+import com.ibm.usmi.services.cimprofile.ICimProfileService;
 
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.ContributorFactorySimple;
@@ -165,6 +173,10 @@ public class Launcher {
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
 		UsmiService.Persistence = new USMSPersistenceService();
 		context.registerService(IPersistenceService.class, UsmiService.Persistence, null);
+		context.registerService(IAuthorizationService.class, new AuthorizationService(), null);
+		context.registerService(IUsmiClientService.class, new UsmiClientService(), null);
+		context.registerService(IUsmiCimClientFactory.class, new UsmiCimClientFactory(), null);
+		context.registerService(ICimProfileService.class, new CimProfileService(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {
@@ -250,12 +262,12 @@ public class Launcher {
 					}
 				}
 			}
-			rc = (Integer) command.invoke(target, Locale.getDefault(), args, new String[0], stdout, stderr,
+			rc = (Integer) command.invoke(target, Locale.getDefault(), args, fileBuffers(args), stdout, stderr,
 					new StringReader(""));
 		} catch (InvocationTargetException e) {
 			e.getCause().printStackTrace(new java.io.PrintWriter(stderr, true));
 			rc = -1;
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			stderr.write(e.toString());
 			rc = -1;
 		}
@@ -267,6 +279,22 @@ public class Launcher {
 		}
 		out.println("rc=" + rc);
 		return rc;
+	}
+
+	/** As the command-line client sends them: the contents of the files that -f or --file options name
+	 *  (a comma-separated list each), those that exist, in order. */
+	private static String[] fileBuffers(String[] args) throws IOException {
+		List<String> buffers = new ArrayList<String>();
+		for (int i = 0; i + 1 < args.length; i++) {
+			if (args[i].equals("-f") || args[i].equals("--file")) {
+				for (String name : args[i + 1].split(",")) {
+					if (new File(name).isFile()) {
+						buffers.add(new String(Files.readAllBytes(new File(name).toPath()), StandardCharsets.UTF_8));
+					}
+				}
+			}
+		}
+		return buffers.toArray(new String[buffers.size()]);
 	}
 
 	public static void main(String[] args) throws Exception {

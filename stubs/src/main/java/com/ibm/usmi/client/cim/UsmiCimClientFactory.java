@@ -1,0 +1,22 @@
+// Stand-in for the management server's CIM client factory: a CIM connection would reach a managed
+// system, so each request for one fails.
+package com.ibm.usmi.client.cim;
+
+public class UsmiCimClientFactory implements IUsmiCimClientFactory {
+
+	public String[] getUsmiCimSupportedProtocols() throws Exception {
+		throw new Exception("No CIM client is available here.");
+	}
+
+	public IUsmiCimClient getClientByEndpoint(String meid) throws Exception {
+		throw new Exception("CIM endpoint " + meid + " cannot be reached.");
+	}
+
+	public IUsmiCimClient getClientByEndpoint(String meid, boolean a, boolean b, boolean c) throws Exception {
+		return getClientByEndpoint(meid);
+	}
+
+	public IUsmiCimClient getClientByAccessPoint(String accessPoint) throws Exception {
+		throw new Exception("CIM access point " + accessPoint + " cannot be reached.");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the server's CIM profile service: the profiles are read over CIM from the managed
+// system, which cannot be reached here, so each read fails.
+package com.ibm.usmi.services.cimprofile;
+
+import java.util.Vector;
+import javax.cim.CIMObjectPath;
+
+public class CimProfileService implements ICimProfileService {
+
+	public Vector<CimProfile> getCimProfileNames(String accessInfo) throws Exception {
+		throw new Exception("CIM access point " + accessInfo + " cannot be reached.");
+	}
+
+	public Vector<CIMObjectPath> getCimProfileBaseCimObjectPath(String accessInfo, CimProfile profile) throws Exception {
+		throw new Exception("CIM access point " + accessInfo + " cannot be reached.");
+	}
+}
