@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,9 +16,18 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
+import com.ibm.director.configmgr.services.IPluginInfoManagerService;
+import com.ibm.director.licensemgr.cli.LicenseMgrCLIBundle;
 import com.ibm.director.services.template.ITemplateService;
+import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
+import com.ibm.usmi.client.services.IUsmiClientService;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+import com.ibm.usmi.services.cimprofile.ICimProfileService;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.security.IAuthorizationService;
 
-/** 024_ibm: its two activators start; the hidden template commands work on the templates the service holds. */
+/** 024_ibm (and 133_template's commands): its two activators start; the CLI bundles' commands work on what the stand-ins hold. */
 public class Part024TemplatesTest {
 
 	private static Framework framework;
@@ -63,5 +74,76 @@ public class Part024TemplatesTest {
 		String help = run("hmktmpl -h");
 		assertTrue(help, help.contains("mktmpl [-v]") && help.endsWith("rc=0" + System.lineSeparator()));
 		assertTrue(run("hmktmpl -n T1 Generic").contains("rc=27"));
+	}
+
+	private static String id(String made) {
+		return made.replaceAll("(?s).*resource ID (0x[0-9a-f]+).*", "$1");
+	}
+
+	@Test
+	public void templateIsListedShownExportedDeletedAndImported() throws Exception {
+		String id = id(run("hmktmpl -D first Listed Template"));
+		assertTrue(run("hlstmpl").contains("OID:" + id + "\tName:Listed\tType:Template"));
+		assertTrue(run("hlstmpl -s " + id).contains("Description = first"));
+		File xml = File.createTempFile("template", ".xml");
+		assertTrue(run("hexporttmpl -x " + xml + " " + id).contains("The file name already exists.\n\nrc=51"));
+		xml.delete();
+		assertTrue(run("hexporttmpl -x " + xml + " " + id).contains("rc=0"));
+		assertTrue(run("hrmtmpl " + id).contains("has been deleted"));
+		assertTrue(!run("hlstmpl").contains("Name:Listed") && run("hrmtmpl " + id).contains("rc=125"));
+		String imported = id(run("himporttmpl -f " + xml));
+		assertTrue(new String(Files.readAllBytes(xml.toPath())).contains("Name=\"Listed\""));
+		assertTrue(run("hlstmpl -s " + imported).contains("Name = Listed"));
+		// a type no template type implements is listed under its own type only
+		String other = run("hmktmpl Other Generic");
+		assertTrue(run("hlstmpl -e Generic").contains("Name:Other") && !run("hlstmpl").contains("Name:Other"));
+		assertTrue(run("hlstmpl -s " + id(other)).contains("There are no templates to list.\n\nrc=73"));
+	}
+
+	@Test
+	public void commandsOfEveryBundleHelpWorkAndRefuseWrongOptions() {
+		assertTrue(run("hlstmpl -h").contains("lstmpl"));
+		assertTrue(run("lscfgtmpl -h").contains("smcli lscfgtmpl [-h | -? | --help]"));
+		assertTrue(run("licensestatus -h").contains("Usage: smcli licensestatus"));
+		assertTrue(run("lscfgtmpl -q").contains("Not an option of this command: -q"));
+		assertTrue(run("licensestatus -p a,b").contains("Option -p takes exactly one value.\n"));
+		assertTrue(run("rmcfgtmpl -T nosuchtask").contains("Task not found: nosuchtask\n\nrc=53"));
+		assertTrue(run("lscmhidden").contains("cmupdatelic : update license manager"));
+		// no licence key is installed, so no product offering is registered
+		assertTrue(run("licensestatus").contains("No product offering is registered."));
+		BundleContext context = framework.getBundleContext();
+		USMSManageableElementService elements = (USMSManageableElementService) context
+				.getService(context.getServiceReference(IManageableElementService.class.getName()));
+		elements.add(new ManageableEndpoint(4024, "guid-4024"));
+		assertTrue(run("setmepprop 4024 Description changed 1").contains("exit"));
+		assertEquals("changed", elements.getByID(4024).getProperty("Description", null).getValue());
+	}
+
+	@Test
+	public void licenceProgramPrintsItsSampleRow() {
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		try {
+			LicenseMgrCLIBundle.main(new String[0]);
+		} finally {
+			System.setOut(stdout);
+		}
+		assertTrue(out.toString(), out.toString().contains("12345          UNSPECIFIED"));
+	}
+
+	@Test
+	public void template133CommandsNameTheirReplacements() {
+		assertTrue(run("mktmpl").contains("Use command: mkcfgtmpl"));
+	}
+
+	@Test
+	public void serverServicesAreRegisteredButConfigurationManagerWaitsForTheChassisAndSwitchServices() {
+		BundleContext context = framework.getBundleContext();
+		for (Class<?> service : new Class<?>[] { IAuthorizationService.class, IUsmiClientService.class,
+				IUsmiCimClientFactory.class, ICimProfileService.class }) {
+			assertNotNull(service.getName(), context.getServiceReference(service.getName()));
+		}
+		assertEquals(null, context.getServiceReference(IPluginInfoManagerService.class.getName()));
 	}
 }
