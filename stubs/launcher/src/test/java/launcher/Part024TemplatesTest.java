@@ -19,6 +19,8 @@ import org.osgi.framework.launch.Framework;
 import com.ibm.director.configmgr.services.IPluginInfoManagerService;
 import com.ibm.director.licensemgr.cli.LicenseMgrCLIBundle;
 import com.ibm.director.services.template.ITemplateService;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
 import com.ibm.usmi.client.services.IUsmiClientService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
@@ -94,6 +96,11 @@ public class Part024TemplatesTest {
 		String imported = id(run("himporttmpl -f " + xml));
 		assertTrue(new String(Files.readAllBytes(xml.toPath())).contains("Name=\"Listed\""));
 		assertTrue(run("hlstmpl -s " + imported).contains("Name = Listed"));
+		// deploying would reach the target system
+		ResourceCachingService cache = (ResourceCachingService) framework.getBundleContext()
+				.getService(framework.getBundleContext().getServiceReference(ResourceCachingService.class.getName()));
+		long system = cache.addResource(new ResourceInstance("sys", null, "ManagedElement")).getInternalId();
+		assertTrue(run("hdeploytmpl -n 0x" + Long.toHexString(system) + " " + imported).contains("cannot be reached.\n\nrc=80"));
 		// a type no template type implements is listed under its own type only
 		String other = run("hmktmpl Other Generic");
 		assertTrue(run("hlstmpl -e Generic").contains("Name:Other") && !run("hlstmpl").contains("Name:Other"));
