@@ -122,7 +122,7 @@ public class Launcher {
 		framework.start();
 		BundleContext context = framework.getBundleContext();
 		registerServerServices(context);
-		// the extension registry: no part ships a plugin.xml, the libraries' (as the file system's) are added
+		// the extension registry: every plugin.xml on the classpath (of parts, stand-ins and libraries) is added
 		if (RegistryFactory.getRegistry() == null) {
 			Object token = new Object();
 			IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
