@@ -1,7 +1,13 @@
 // Stand-in for the management server's user session.
 package com.ibm.sysmgmt.utils;
 
+import java.util.Locale;
+
 public interface ISession {
 
 	String getSessionId();
+
+	Locale getLocale();
+
+	void setAttribute(String name, Object value);
 }

@@ -1,9 +1,10 @@
-// Stand-in for the management server's translatable message: the text it was given.
+// Stand-in for the management server's translatable message: a message already in the user's language (the text
+// it was given), with its severity and explanation.
 package com.ibm.sysmgmt.utils;
 
-import java.io.Serializable;
+import java.util.Locale;
 
-public class LocalizedMessage implements Serializable {
+public class LocalizedMessage extends TranslatedMessage {
 
 	private static final long serialVersionUID = 1L;
 
@@ -11,6 +12,14 @@ public class LocalizedMessage implements Serializable {
 
 	public LocalizedMessage(String text) {
 		this.text = text;
+	}
+
+	public LocalizedMessage(String text, int severity, String explanation) {
+		this.text = text;
+	}
+
+	public String getText(Locale locale) {
+		return text;
 	}
 
 	public String toString() {

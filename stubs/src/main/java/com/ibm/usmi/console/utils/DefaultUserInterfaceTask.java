@@ -1,7 +1,8 @@
-// Stand-in for the console's user-interface task: a task shown in the console; its GUI service is
-// the one the current thread's context holds.
+// Stand-in for the console's user-interface task: a task shown in the console (its ID, title and
+// where it is offered); its GUI service is the one the current thread's context holds.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
@@ -14,9 +15,15 @@ public abstract class DefaultUserInterfaceTask {
 		return context == null ? null : (INavGuiService) context.getAttribute(INavGuiService.class.getName());
 	}
 
-	public abstract String getTitle(Locale locale);
+	public abstract String getTaskID();
 
-	public abstract String getDescription(Locale locale);
+	public String getTitle(Locale locale) {
+		return getTaskID();
+	}
+
+	public String getDescription(Locale locale) {
+		return getTitle(locale);
+	}
 
 	public String getContextChooserDescription(Locale locale) {
 		return null;
@@ -26,11 +33,39 @@ public abstract class DefaultUserInterfaceTask {
 		return null;
 	}
 
-	public int getUIWeight() {
-		return 0;
+	public ResourceListCriteria getTargetSpec() {
+		return null;
+	}
+
+	public boolean isMultiTargeted() {
+		return false;
 	}
 
 	public int isTargeted() {
 		return 0;
+	}
+
+	public int getUIWeight() {
+		return 0;
+	}
+
+	public int getUISortWeight() {
+		return getUIWeight();
+	}
+
+	public boolean isTaskMapEntry() {
+		return true;
+	}
+
+	public boolean isHidden() {
+		return false;
+	}
+
+	public String[] getUIContext() {
+		return null;
+	}
+
+	public String getPermissionId() {
+		return getTaskID();
 	}
 }

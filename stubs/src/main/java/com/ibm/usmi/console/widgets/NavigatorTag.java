@@ -68,4 +68,24 @@ public class NavigatorTag extends ExtendedTag {
 	public void setSelectionPolicy(String selectionPolicy) {
 		set("selectionPolicy", selectionPolicy);
 	}
+
+	public void setEnabled(String enabled) {
+		set("enabled", enabled);
+	}
+
+	public void setHyperlinkNavigationalHistory(String hyperlinkNavigationalHistory) {
+		set("hyperlinkNavigationalHistory", hyperlinkNavigationalHistory);
+	}
+
+	public void setIncludeAjax(String includeAjax) {
+		set("includeAjax", includeAjax);
+	}
+
+	public void setIncludeEmbeddedNumRows(String includeEmbeddedNumRows) {
+		set("includeEmbeddedNumRows", includeEmbeddedNumRows);
+	}
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		set("navigationPolicy", navigationPolicy);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the console's simple context chooser tag: a plain panel holding the chooser's attributes (model, home, task, value).
+// Stand-in for the console's simple context chooser tag: a chooser of resources (UISimpleContextChooser) with the attributes it is given.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -6,7 +6,7 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class SimpleContextChooserTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "javax.faces.Panel";
+		return "com.ibm.usmi.console.SimpleContextChooser";
 	}
 
 	public void setHomeID(String homeID) {
@@ -19,6 +19,10 @@ public class SimpleContextChooserTag extends ExtendedTag {
 
 	public void setModelID(String modelID) {
 		set("modelID", modelID);
+	}
+
+	public void setOnChangeAfterRefresh(String onChangeAfterRefresh) {
+		set("onChangeAfterRefresh", onChangeAfterRefresh);
 	}
 
 	public void setSelectionPolicy(String selectionPolicy) {

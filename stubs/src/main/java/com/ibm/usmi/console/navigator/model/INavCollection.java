@@ -9,6 +9,8 @@ public interface INavCollection {
 
 	List<INavNode> getNodes();
 
+	List<INavNode> getAllNodes();
+
 	List<INavTableColumnDescriptor> getTableColumnDescriptors();
 
 	List<INavTask> getTasks(INavCollectionSelection selection) throws NavException;

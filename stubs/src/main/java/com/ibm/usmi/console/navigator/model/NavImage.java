@@ -6,4 +6,8 @@ public class NavImage {
 	public static String getConsoleImagePath(String imageName) {
 		return "/images/" + imageName;
 	}
+
+	public static String getImagePath(String name) {
+		return "/images/" + name;
+	}
 }
