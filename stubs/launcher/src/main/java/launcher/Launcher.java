@@ -70,8 +70,6 @@ import com.ibm.usmi.services.events.extended.IEventLogService;
 import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
 import com.ibm.usmi.services.events.extended.IEventResponseService;
 import com.ibm.usmi.services.events.extended.IEventTypeService;
-import com.ibm.usmi.services.security.AuthorizationService;
-import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.client.services.IUsmiClientService;
 import com.ibm.usmi.client.services.UsmiClientService;
 import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
@@ -208,7 +206,6 @@ public class Launcher {
 		context.registerService(IRemoteSessionService.class, new RemoteSessionService(), null);
 		UsmiService.Persistence = new USMSPersistenceService();
 		context.registerService(IPersistenceService.class, UsmiService.Persistence, null);
-		context.registerService(IAuthorizationService.class, new AuthorizationService(), null);
 		context.registerService(IUsmiClientService.class, new UsmiClientService(), null);
 		context.registerService(IUsmiCimClientFactory.class, new UsmiCimClientFactory(), null);
 		context.registerService(ICimProfileService.class, new CimProfileService(), null);
