@@ -57,6 +57,7 @@ import com.ibm.usmi.services.updates.acquisition.IAcquisitionService;
 import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionService;
 import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
+import com.ibm.usmi.services.discovery.DiscoveryModuleAttributes;
 import com.ibm.usmi.services.events.IEventRouterService;
 import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
 import com.ibm.usmi.kernel.events.extended.USMSEventLogService;
@@ -180,6 +181,10 @@ public class Launcher {
 			}
 
 			public void integrateData(BasicDiscoveryModuleAttributes attributes, ResourceCollection collection) {
+				resourceCache.add(collection);
+			}
+
+			public void integrateData(DiscoveryModuleAttributes attributes, ResourceCollection collection) {
 				resourceCache.add(collection);
 			}
 		}, null);

@@ -76,6 +76,9 @@ public class Part153DiscoveryTest {
 			{ P + "hmc", P + "hmc.HMCDiscoveryModule", "Server" },
 			{ P + "hypervisor", P + "hypervisor.HypervisorDiscoveryModule", "OperatingSystem" },
 			{ P + "hypervisor", P + "hypervisor.IBMHypervisorDiscoveryModule", "OperatingSystem" },
+			{ P + "imm", P + "imm.IMMDiscoveryModule", "Server" },
+			{ P + "snmpswitches", P + "snmpswitches.SNMPSwitchesDiscoveryModule", "Switch" },
+			{ "com.ibm.director.snmp.discovery", "com.ibm.director.snmp.discovery.SNMPDeviceDiscoveryModule", "GenericNetworkDevice" },
 	};
 
 	private static int discover(String[] addresses, String resourceType) throws InterruptedException {

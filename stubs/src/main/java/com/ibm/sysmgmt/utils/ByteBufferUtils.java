@@ -1,7 +1,7 @@
 // Stand-in for the management server's byte buffer helpers: little-endian 1-, 2- and 4-byte integers,
 // UTF-8 strings written as a 2-byte length and the bytes, CompUnicode strings written as a 4-byte
 // count of chars and the UTF-16LE chars, zero-terminated ASCII strings; also a reader that keeps
-// its offset in a byte array.
+// its offset in a byte array; bytes as hexadecimal text.
 package com.ibm.sysmgmt.utils;
 
 import java.nio.charset.StandardCharsets;
@@ -123,5 +123,14 @@ public class ByteBufferUtils {
 			end++;
 		}
 		return new String(buffer, offset, end - offset, StandardCharsets.US_ASCII);
+	}
+
+	/** The bytes as hexadecimal digits, two a byte. */
+	public static String BytesToString(byte[] bytes) {
+		StringBuilder text = new StringBuilder();
+		for (byte b : bytes) {
+			text.append(String.format("%02X", b & 0xff));
+		}
+		return text.toString();
 	}
 }

@@ -60,6 +60,10 @@ public class ResourceInstance implements Serializable, Cloneable {
 		properties.put(name, property);
 	}
 
+	public Property removeProperty(String name) {
+		return properties.remove(name);
+	}
+
 	public Property[] getProperties() {
 		return properties.values().toArray(new Property[properties.size()]);
 	}

@@ -1,6 +1,6 @@
 // Stand-in for the management server's managed resource model: the managed element service. The
 // server fills it as it discovers systems, and nothing is discovered here, so a lookup by id finds
-// no element.
+// no element. It is also the registration service.
 package com.ibm.usmi.kernel.manageableelement;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -9,6 +9,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.manageableelement.IRegistrationService;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,7 +19,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElementListener;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.LinkedHashMap;
 
-public class USMSManageableElementService implements IManageableElementService {
+public class USMSManageableElementService implements IManageableElementService, IRegistrationService {
 
 	private static final USMSManageableElementService INSTANCE = new USMSManageableElementService();
 

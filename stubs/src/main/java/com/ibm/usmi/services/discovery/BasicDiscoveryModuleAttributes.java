@@ -4,7 +4,7 @@ package com.ibm.usmi.services.discovery;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BasicDiscoveryModuleAttributes {
+public class BasicDiscoveryModuleAttributes extends DiscoveryModuleAttributes {
 
 	private final String moduleIdentifier;
 	private final List<DiscoveryProtocol> selectedProtocols = new ArrayList<DiscoveryProtocol>();

@@ -25,6 +25,11 @@ public class SNMP extends Observable implements ISNMP {
 		return value == null ? defaultValue : Boolean.parseBoolean(value);
 	}
 
+	/** The agents' SNMP port. */
+	public int getDefaultPort() {
+		return 161;
+	}
+
 	public int SubmitPDU(SNMPEntity source, SNMPEntity target, SNMPContext context, SNMPPDU pdu) {
 		return 0;
 	}

@@ -4,6 +4,7 @@ package com.ibm.usmi.services.discovery.integrator;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
+import com.ibm.usmi.services.discovery.DiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 
 public interface IDiscoveryIntegratorService {
@@ -12,4 +13,6 @@ public interface IDiscoveryIntegratorService {
 
 	void integrateData(BasicDiscoveryModuleAttributes attributes, ResourceCollection collection)
 			throws DiscoveryIntegratorException;
+
+	void integrateData(DiscoveryModuleAttributes attributes, ResourceCollection collection);
 }

@@ -1,0 +1,19 @@
+// Stand-in for the server's switch vendor data: what the vendors' switch definitions tell of a switch, by its system object id.
+package com.ibm.sysmgt.vendor.switches.services;
+
+import java.util.Set;
+
+public interface ISwitchModulePropertiesInterface {
+
+	String getManufacturer(String sysObjectID);
+
+	String getVPDID(String sysObjectID);
+
+	String getPOSID(String sysObjectID);
+
+	byte getSwitchType(String sysObjectID);
+
+	byte getSwitchSubType(String sysObjectID);
+
+	Set<ISwitchModuleMgmtInterface> getMgmtApps(String sysObjectID);
+}
