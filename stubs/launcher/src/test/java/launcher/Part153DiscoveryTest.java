@@ -77,6 +77,7 @@ public class Part153DiscoveryTest {
 			{ P + "hypervisor", P + "hypervisor.HypervisorDiscoveryModule", "OperatingSystem" },
 			{ P + "hypervisor", P + "hypervisor.IBMHypervisorDiscoveryModule", "OperatingSystem" },
 			{ P + "imm", P + "imm.IMMDiscoveryModule", "Server" },
+			{ P + "bcchassis", P + "bcchassis.BCChassisDiscoveryModule", "SystemChassis" },
 			{ P + "snmpswitches", P + "snmpswitches.SNMPSwitchesDiscoveryModule", "Switch" },
 			{ "com.ibm.director.snmp.discovery", "com.ibm.director.snmp.discovery.SNMPDeviceDiscoveryModule", "GenericNetworkDevice" },
 	};

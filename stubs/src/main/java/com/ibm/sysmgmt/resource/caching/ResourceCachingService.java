@@ -419,6 +419,22 @@ public class ResourceCachingService {
 		addResource(resource);
 	}
 
+	public synchronized void removeRelationships(String[] relationshipIds) throws ResourceCachingException {
+		for (String relationshipId : relationshipIds) {
+			removeRelationship(relationshipId);
+		}
+	}
+
+	/** Removes the resource of that GUID and its relationships. */
+	public synchronized void removeResource(ResourceReference reference) throws ResourceCachingException {
+		resources.remove(reference.getResourceId());
+		for (int i = relationships.size() - 1; i >= 0; i--) {
+			if (same(relationships.get(i).getSourceReference(), reference) || same(relationships.get(i).getTargetReference(), reference)) {
+				relationships.remove(i);
+			}
+		}
+	}
+
 	public synchronized void removeRelationship(String relationshipId) throws ResourceCachingException {
 		for (int i = relationships.size() - 1; i >= 0; i--) {
 			if (relationships.get(i).getRelationshipId().equals(relationshipId)) {

@@ -4,6 +4,7 @@ package com.ibm.sysmgt.app.mpa.server.commmgr;
 
 import com.ibm.sysmgt.app.mpa.common.MPACommException;
 import com.ibm.sysmgt.app.mpa.common.connect.ConnectionRequest;
+import com.ibm.sysmgt.lib.comm.CommProvider;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,5 +40,12 @@ public class ITDCommManager {
 	}
 
 	public void disconnect(ServerConnection sc) throws MPACommException {
+	}
+
+	public CommProvider getConnection(String address, int port, String userid, String password) throws MPACommException {
+		throw new MPACommException("No service processor can be reached at " + address + ":" + port, 0);
+	}
+
+	public void disconnect(CommProvider cp) throws MPACommException {
 	}
 }

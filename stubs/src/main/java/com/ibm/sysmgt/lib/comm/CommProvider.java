@@ -1,0 +1,7 @@
+// Stand-in for the management server's service-processor library: a connection to a service processor and the hardware family it reached.
+package com.ibm.sysmgt.lib.comm;
+
+public abstract class CommProvider {
+
+	public abstract int getManagementHardwareFamily();
+}
