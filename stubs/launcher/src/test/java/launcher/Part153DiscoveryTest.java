@@ -58,6 +58,8 @@ public class Part153DiscoveryTest {
 			assertTrue(part[0], active.contains(part[0]));
 			assertTrue(part[1], modules.contains(part[1]));
 		}
+		assertTrue(active.contains(P + "snmpgenericprovider"));
+		assertTrue(active.contains("com.ibm.director.systems.inventory.inband"));
 	}
 
 	@Test
