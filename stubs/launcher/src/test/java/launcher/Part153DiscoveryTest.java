@@ -82,6 +82,7 @@ public class Part153DiscoveryTest {
 			{ P + "bcchassis", P + "bcchassis.BCChassisDiscoveryModule", "SystemChassis" },
 			{ P + "snmpswitches", P + "snmpswitches.SNMPSwitchesDiscoveryModule", "Switch" },
 			{ "com.ibm.director.snmp.discovery", "com.ibm.director.snmp.discovery.SNMPDeviceDiscoveryModule", "GenericNetworkDevice" },
+			{ "com.ibm.director.discovery.zhmc", "com.ibm.director.discovery.zhmc.SystemzDiscoveryModule", "Server" },
 	};
 
 	private static int discover(String[] addresses, String resourceType) throws InterruptedException {

@@ -20,6 +20,14 @@ public class PropertyHintList {
 		}
 	}
 
+	public PropertyHintList() {
+	}
+
+	/** Ids and types, each id its own hint. */
+	public PropertyHintList(String[] attributeIds, int[] attributeTypes) {
+		this(attributeIds, attributeTypes, attributeIds);
+	}
+
 	/** A list of the same ids, types and hints, with no values. */
 	public PropertyHintList(PropertyHintList skeleton) {
 		types.putAll(skeleton.types);

@@ -324,4 +324,9 @@ public class IntelByteBuffer {
 	public static void WriteUSHORT(byte[] b, int v, int at) {
 		put(b, v, at, 2);
 	}
+
+	/** The bytes as hexadecimal text (see ByteBufferUtils). */
+	public static String BytesToString(byte[] bytes) {
+		return com.ibm.sysmgmt.utils.ByteBufferUtils.BytesToString(bytes);
+	}
 }

@@ -28,7 +28,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class ResourceCachingService {
+public class ResourceCachingService extends BaseResourceCachingService {
 
 	private final Map<String, ResourceInstance> resources = new LinkedHashMap<String, ResourceInstance>();
 	private final List<RelationshipInstance> relationships = new ArrayList<RelationshipInstance>();
@@ -151,6 +151,17 @@ public class ResourceCachingService {
 	public synchronized ResourceReference getResourceReference(ResourceReference reference) throws ResourceCachingException {
 		ResourceInstance resource = resources.get(reference.getResourceId());
 		return resource == null ? null : resource.getResourceReference();
+	}
+
+	/** The references of the related resources (see getRelatedResources). */
+	public ResourceReference[] getRelatedReferences(ResourceReference reference, String relationshipType,
+			String resourceType) throws ResourceCachingException {
+		ResourceInstance[] related = getRelatedResources(reference, relationshipType, resourceType);
+		ResourceReference[] references = new ResourceReference[related.length];
+		for (int i = 0; i < related.length; i++) {
+			references[i] = related[i].getResourceReference();
+		}
+		return references;
 	}
 
 	public synchronized ResourceInstance[] getRelatedResources(ResourceReference reference, String relationshipType,

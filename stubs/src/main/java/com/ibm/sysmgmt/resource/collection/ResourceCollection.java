@@ -8,6 +8,8 @@ import java.util.Map;
 
 public class ResourceCollection {
 
+	private ResourceCollectionContext context;
+
 	private final Map<String, ResourceList> resourceLists = new LinkedHashMap<String, ResourceList>();
 	private final Map<String, RelationshipList> relationshipLists = new LinkedHashMap<String, RelationshipList>();
 
@@ -68,5 +70,9 @@ public class ResourceCollection {
 
 	public String toString() {
 		return Arrays.toString(getResourceLists());
+	}
+
+	public void setResourceCollectionContext(ResourceCollectionContext context) {
+		this.context = context;
 	}
 }

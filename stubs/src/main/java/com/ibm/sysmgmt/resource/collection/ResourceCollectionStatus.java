@@ -22,6 +22,14 @@ public class ResourceCollectionStatus {
 		this.time = time;
 	}
 
+	public int getOverallStatus() {
+		return state;
+	}
+
+	public void setOverallStatus(int state) {
+		this.state = state;
+	}
+
 	public void addSurfacedMessage(String message) {
 		surfacedMessages.add(message);
 	}

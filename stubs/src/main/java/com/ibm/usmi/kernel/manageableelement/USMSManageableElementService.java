@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import com.ibm.usmi.services.manageableelement.IManageableElementListener;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
+import com.ibm.usmi.services.manageableelement.DuplicateObjectIdException;
 import java.util.LinkedHashMap;
 
 public class USMSManageableElementService implements IManageableElementService, IRegistrationService {
@@ -101,6 +103,19 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 	public synchronized void add(IManageableElement element) {
 		elements.put(element.getObjectID(), element);
+	}
+
+	public synchronized void remove(IManageableElement element) {
+		elements.remove(element.getObjectID());
+	}
+
+	/** Adds the element its factory made; an element already held under its object id is refused. */
+	public synchronized void registerElement(IManageableElement element, IManageableEndpointFactory factory)
+			throws DuplicateObjectIdException {
+		if (elements.containsKey(element.getObjectID())) {
+			throw new DuplicateObjectIdException("An element is registered for object id " + element.getObjectID());
+		}
+		add(element);
 	}
 
 	public synchronized List<IManageableElement> getByGUID(String guid) {

@@ -10,4 +10,7 @@ public interface IManageableEndpointFactory {
 	Property getProperty(String name, Locale locale);
 
 	String getResourceType();
+
+	/** The factory's text of the key, in the locale. */
+	String getString(Locale locale, String key);
 }

@@ -9,6 +9,11 @@ public class SNMPContext {
 		this.context = context;
 	}
 
+	/** The context of an SNMPv3 request: its profile's name. */
+	public SNMPContext(SNMPv3Profile profile) {
+		this(profile.getProfileName());
+	}
+
 	public String getContext() {
 		return context;
 	}

@@ -4,9 +4,11 @@ package com.ibm.usmi.snmp.client;
 
 public class SNMPDeviceData {
 
-	private final String ipAddress, communityName;
-	private final int mask, port, switchType, version;
-	private final byte[] engineID;
+	private final String communityName;
+	private final int mask, switchType, version;
+	private String ipAddress;
+	private int port;
+	private byte[] engineID;
 	private final SystemSubTree systemSubTree;
 
 	public SNMPDeviceData(String ipAddress, int mask, int port, int version, String communityName, byte[] engineID,
@@ -36,4 +38,10 @@ public class SNMPDeviceData {
 	public int getSwitchType() { return switchType; }
 
 	public SystemSubTree getSystemSubTree() { return systemSubTree; }
+
+	public void setIpAddress(String ipAddress) { this.ipAddress = ipAddress; }
+
+	public void setPort(int port) { this.port = port; }
+
+	public void setEngineID(byte[] engineID) { this.engineID = engineID; }
 }

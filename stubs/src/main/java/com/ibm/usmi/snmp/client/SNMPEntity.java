@@ -4,9 +4,19 @@ package com.ibm.usmi.snmp.client;
 public class SNMPEntity {
 
 	private final String address;
+	private int port;
 
 	public SNMPEntity(String address) {
 		this.address = address;
+	}
+
+	/** The agent at the first of its interface addresses. */
+	public SNMPEntity(SNMPAddressBlock[] addresses) {
+		this(addresses.length > 0 ? addresses[0].GetIPAddress() : null);
+	}
+
+	public void SetPort(int port) {
+		this.port = port;
 	}
 
 	public String GetAddress() {

@@ -76,6 +76,10 @@ public class SNMPPDU extends Observable {
 		return error;
 	}
 
+	public int getErr() {
+		return error;
+	}
+
 	public boolean IsTimedOut() {
 		return timedOut;
 	}

@@ -3,8 +3,8 @@ package com.ibm.usmi.snmp.client;
 
 public class SystemSubTree {
 
-	private final String sysDescr, sysObjectID, sysContact, sysName, sysLocation;
-	private final long sysUpTime;
+	private String sysDescr, sysObjectID, sysContact, sysName, sysLocation;
+	private long sysUpTime;
 
 	public SystemSubTree(String sysDescr, String sysObjectID, long sysUpTime, String sysContact, String sysName,
 			String sysLocation) {
@@ -27,4 +27,16 @@ public class SystemSubTree {
 	public String getSysName() { return sysName; }
 
 	public String getSysLocation() { return sysLocation; }
+
+	public void setSysDescr(String sysDescr) { this.sysDescr = sysDescr; }
+
+	public void setSysObjectID(String sysObjectID) { this.sysObjectID = sysObjectID; }
+
+	public void setSysUpTime(long sysUpTime) { this.sysUpTime = sysUpTime; }
+
+	public void setSysContact(String sysContact) { this.sysContact = sysContact; }
+
+	public void setSysName(String sysName) { this.sysName = sysName; }
+
+	public void setSysLocation(String sysLocation) { this.sysLocation = sysLocation; }
 }

@@ -7,6 +7,8 @@ public class SNMPV3Credentials implements ICredential {
 
 	private String profilename;
 	private int version;
+	private String authenticationPassword, privacyPassword, contextName, contextEngineId;
+	private short authenticationProtocol, privacyProtocol;
 
 	public String getProfilename() {
 		return profilename;
@@ -14,5 +16,29 @@ public class SNMPV3Credentials implements ICredential {
 
 	public int getVersion() {
 		return version;
+	}
+
+	public String getAuthenticationPassword() {
+		return authenticationPassword;
+	}
+
+	public short getAuthenticationprotocol() {
+		return authenticationProtocol;
+	}
+
+	public String getPrivacypassword() {
+		return privacyPassword;
+	}
+
+	public short getPrivacyprotocol() {
+		return privacyProtocol;
+	}
+
+	public String getContextName() {
+		return contextName;
+	}
+
+	public String getContextEngineId() {
+		return contextEngineId;
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for the management server's resource model: the resource a collection was gathered for.
+package com.ibm.sysmgmt.resource.collection;
+
+public class ResourceCollectionContext {
+
+	private final ResourceInstance resource;
+
+	public ResourceCollectionContext(ResourceInstance resource) {
+		this.resource = resource;
+	}
+}
