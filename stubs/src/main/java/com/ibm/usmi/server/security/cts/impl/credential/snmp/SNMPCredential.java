@@ -15,4 +15,8 @@ public class SNMPCredential implements ICredential {
 	public int getVersion() {
 		return version;
 	}
+
+	public int getCredentialType() {
+		return 3;
+	}
 }

@@ -41,4 +41,8 @@ public class SNMPV3Credentials implements ICredential {
 	public String getContextEngineId() {
 		return contextEngineId;
 	}
+
+	public int getCredentialType() {
+		return 4;
+	}
 }
