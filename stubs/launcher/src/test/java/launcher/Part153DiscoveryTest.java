@@ -58,6 +58,8 @@ public class Part153DiscoveryTest {
 			assertTrue(part[0], active.contains(part[0]));
 			assertTrue(part[1], modules.contains(part[1]));
 		}
+		assertTrue(active.contains(P + "snmpgenericprovider"));
+		assertTrue(active.contains("com.ibm.director.systems.inventory.inband"));
 	}
 
 	@Test
@@ -76,6 +78,11 @@ public class Part153DiscoveryTest {
 			{ P + "hmc", P + "hmc.HMCDiscoveryModule", "Server" },
 			{ P + "hypervisor", P + "hypervisor.HypervisorDiscoveryModule", "OperatingSystem" },
 			{ P + "hypervisor", P + "hypervisor.IBMHypervisorDiscoveryModule", "OperatingSystem" },
+			{ P + "imm", P + "imm.IMMDiscoveryModule", "Server" },
+			{ P + "bcchassis", P + "bcchassis.BCChassisDiscoveryModule", "SystemChassis" },
+			{ P + "snmpswitches", P + "snmpswitches.SNMPSwitchesDiscoveryModule", "Switch" },
+			{ "com.ibm.director.snmp.discovery", "com.ibm.director.snmp.discovery.SNMPDeviceDiscoveryModule", "GenericNetworkDevice" },
+			{ "com.ibm.director.discovery.zhmc", "com.ibm.director.discovery.zhmc.SystemzDiscoveryModule", "Server" },
 	};
 
 	private static int discover(String[] addresses, String resourceType) throws InterruptedException {

@@ -1,6 +1,6 @@
 // Stand-in for the management server's managed resource model: the managed element service. The
 // server fills it as it discovers systems, and nothing is discovered here, so a lookup by id finds
-// no element.
+// no element. It is also the registration service.
 package com.ibm.usmi.kernel.manageableelement;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -9,6 +9,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.manageableelement.IRegistrationService;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,9 +17,11 @@ import java.util.Locale;
 import java.util.Map;
 import com.ibm.usmi.services.manageableelement.IManageableElementListener;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
+import com.ibm.usmi.services.manageableelement.DuplicateObjectIdException;
 import java.util.LinkedHashMap;
 
-public class USMSManageableElementService implements IManageableElementService {
+public class USMSManageableElementService implements IManageableElementService, IRegistrationService {
 
 	private static final USMSManageableElementService INSTANCE = new USMSManageableElementService();
 
@@ -100,6 +103,19 @@ public class USMSManageableElementService implements IManageableElementService {
 
 	public synchronized void add(IManageableElement element) {
 		elements.put(element.getObjectID(), element);
+	}
+
+	public synchronized void remove(IManageableElement element) {
+		elements.remove(element.getObjectID());
+	}
+
+	/** Adds the element its factory made; an element already held under its object id is refused. */
+	public synchronized void registerElement(IManageableElement element, IManageableEndpointFactory factory)
+			throws DuplicateObjectIdException {
+		if (elements.containsKey(element.getObjectID())) {
+			throw new DuplicateObjectIdException("An element is registered for object id " + element.getObjectID());
+		}
+		add(element);
 	}
 
 	public synchronized List<IManageableElement> getByGUID(String guid) {
