@@ -4,12 +4,17 @@ package com.ibm.ecc.protocol;
 public class Identity {
 
 	private String product;
+	private String component;
 	private String version;
 	private String level;
 	private String serviceLevel;
 
 	public void setProduct(String product) {
 		this.product = product;
+	}
+
+	public void setComponent(String component) {
+		this.component = component;
 	}
 
 	public void setVersion(String version) {
@@ -25,6 +30,6 @@ public class Identity {
 	}
 
 	public String toString() {
-		return product + " version=" + version + " level=" + level + " serviceLevel=" + serviceLevel;
+		return product + " component=" + component + " version=" + version + " level=" + level + " serviceLevel=" + serviceLevel;
 	}
 }

@@ -3,6 +3,7 @@ package com.ibm.ecc.updateservice;
 
 import com.ibm.ecc.protocol.Identity;
 import com.ibm.ecc.protocol.updateorder.DataTypePreference;
+import com.ibm.ecc.protocol.updateorder.ExpandGroups;
 import com.ibm.ecc.protocol.updateorder.SelectPatches;
 import com.ibm.ecc.protocol.updateorder.SelectSupersedes;
 import com.ibm.ecc.protocol.updateorder.filter.Filter;
@@ -21,6 +22,11 @@ public class UpdateOrderContext {
 	private SelectSupersedes selectSupersedes;
 	private Filter[] inclusionFilters;
 	private DataTypePreference[] typePreference;
+	private ExpandGroups expandGroups;
+	private boolean includeData;
+	private boolean includeMetaData;
+	private boolean includeRequisites;
+	private boolean includeUpdateIdExpansionDetail;
 
 	public String[] getUpdateIds() {
 		return updateIds;
@@ -70,10 +76,32 @@ public class UpdateOrderContext {
 		this.typePreference = typePreference;
 	}
 
+	public void setExpandGroups(ExpandGroups expandGroups) {
+		this.expandGroups = expandGroups;
+	}
+
+	public void setIncludeData(boolean includeData) {
+		this.includeData = includeData;
+	}
+
+	public void setIncludeMetaData(boolean includeMetaData) {
+		this.includeMetaData = includeMetaData;
+	}
+
+	public void setIncludeRequisites(boolean includeRequisites) {
+		this.includeRequisites = includeRequisites;
+	}
+
+	public void setIncludeUpdateIdExpansionDetail(boolean includeUpdateIdExpansionDetail) {
+		this.includeUpdateIdExpansionDetail = includeUpdateIdExpansionDetail;
+	}
+
 	public String toString() {
 		return "updateIds=" + Arrays.toString(updateIds) + " scopes=" + Arrays.toString(updateScopes) + " subject="
 				+ subject + " supersedes=" + includeSupersedes + "/" + selectSupersedes + " patches=" + includePatches
 				+ "/" + selectPatches + " conditionalReplacements=" + includeConditionalReplacements + " filters="
-				+ Arrays.toString(inclusionFilters) + " types=" + Arrays.toString(typePreference);
+				+ Arrays.toString(inclusionFilters) + " types=" + Arrays.toString(typePreference) + " expandGroups="
+				+ expandGroups + " data=" + includeData + " metaData=" + includeMetaData + " requisites="
+				+ includeRequisites + " idExpansionDetail=" + includeUpdateIdExpansionDetail;
 	}
 }

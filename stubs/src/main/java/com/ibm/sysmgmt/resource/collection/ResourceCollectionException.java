@@ -1,7 +1,7 @@
 // Stand-in for the management server's resource collection failure.
 package com.ibm.sysmgmt.resource.collection;
 
-public class ResourceCollectionException extends Exception {
+public class ResourceCollectionException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 

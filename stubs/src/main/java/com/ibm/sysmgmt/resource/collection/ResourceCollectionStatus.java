@@ -22,6 +22,14 @@ public class ResourceCollectionStatus {
 		this.time = time;
 	}
 
+	public int getOverallStatus() {
+		return state;
+	}
+
+	public String getOverallStatusString() {
+		return "state " + state + ", " + percentComplete + "% complete";
+	}
+
 	public void addSurfacedMessage(String message) {
 		surfacedMessages.add(message);
 	}

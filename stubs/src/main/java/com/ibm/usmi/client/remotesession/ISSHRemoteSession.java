@@ -3,7 +3,13 @@ package com.ibm.usmi.client.remotesession;
 
 import com.ibm.tivoli.remoteaccess.ProgramOutput;
 
+import java.io.FileNotFoundException;
+import java.net.ConnectException;
+
 public interface ISSHRemoteSession extends IRemoteSession {
 
-	ProgramOutput run(String command);
+	ProgramOutput run(String command) throws ConnectException, FileNotFoundException;
+
+	/** Runs a command, waiting for it at most the timeout (in milliseconds). */
+	ProgramOutput run(String command, int timeout) throws ConnectException, FileNotFoundException;
 }

@@ -38,7 +38,7 @@ public class USMSManageableElementService implements IManageableElementService {
 
 	/**
 	 * The held elements of a resource type that one of the criteria's filters names (and whose query
-	 * they meet), or that a criteria's query selects (clauses "Property == 'value'" joined by "&&", compared with the
+	 * they meet), or that a criteria's query selects (clauses "Property == 'value'" or "Property = 'value'" joined by "&&", compared with the
 	 * properties' values; "ElementType" names a class or interface of the element).
 	 */
 	public synchronized List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) {
@@ -62,7 +62,7 @@ public class USMSManageableElementService implements IManageableElementService {
 
 	private static boolean matches(IManageableElement e, String query) {
 		for (String clause : query.split("&&")) {
-			String[] sides = clause.split("==", 2);
+			String[] sides = clause.split("==?", 2);
 			String name = sides[0].trim();
 			String value = sides[1].trim().replaceAll("^'|'$", "");
 			if (name.equals("ElementType") ? !isOfType(e.getClass(), value) : !value.equals(valueOf(e, name))) {

@@ -1,7 +1,10 @@
 // Stand-in for the management server's resource model: a managed system (endpoint).
 package com.ibm.usmi.services.manageableendpoint;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
 import com.ibm.usmi.services.IActionListener;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
+import java.util.Date;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import java.util.List;
 
@@ -10,4 +13,12 @@ public interface IManageableEndpoint extends IManageableComponent {
 	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
 
 	void requestAccess(String user, String password, String requestId, IActionListener listener);
+
+	/**
+	 * Queries the system's agent (a query of the type given); the listener hears how it ended. No agent
+	 * is reachable from here, so the query ends at once, failed (state 1).
+	 */
+	default void query(int type, String queryId, IExtendedDiscoveryStatusListener listener) {
+		listener.discoveryComplete(queryId, new ResourceCollectionStatus(1, 100, new Date()));
+	}
 }

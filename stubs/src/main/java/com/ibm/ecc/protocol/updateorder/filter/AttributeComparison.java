@@ -1,7 +1,7 @@
 // Stand-in for the service agent's protocol: an order filter comparing an attribute with a value.
 package com.ibm.ecc.protocol.updateorder.filter;
 
-public class AttributeComparison {
+public class AttributeComparison extends FilterNode {
 
 	private String name;
 	private String value;

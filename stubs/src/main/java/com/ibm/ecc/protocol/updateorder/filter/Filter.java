@@ -6,13 +6,13 @@ import java.util.Arrays;
 public class Filter {
 
 	private FilterScope[] scope;
-	private AttributeComparison expression;
+	private FilterNode expression;
 
 	public void setScope(FilterScope[] scope) {
 		this.scope = scope;
 	}
 
-	public void setExpression(AttributeComparison expression) {
+	public void setExpression(FilterNode expression) {
 		this.expression = expression;
 	}
 

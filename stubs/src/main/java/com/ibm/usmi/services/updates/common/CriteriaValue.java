@@ -11,6 +11,7 @@ public class CriteriaValue {
 	private final String label;
 	private final Object query;
 	private final String orderValue;
+	private String criteriaConfigId;
 
 	public CriteriaValue(String label, List<ResourceFilter> filters, String orderValue) {
 		this.label = label;
@@ -22,6 +23,15 @@ public class CriteriaValue {
 		this.label = label;
 		this.query = query;
 		this.orderValue = orderValue;
+	}
+
+	/** The id of the acquisition configuration whose criteria provider offered this value. */
+	public String getCriteriaConfigId() {
+		return criteriaConfigId;
+	}
+
+	public void setCriteriaConfigId(String criteriaConfigId) {
+		this.criteriaConfigId = criteriaConfigId;
 	}
 
 	public String getId() {

@@ -8,4 +8,14 @@ public interface IUpdateFileContent {
 	String getFileExtension();
 
 	String getPurpose();
+
+	/** Whether the file describes the update rather than being part of its content. */
+	default boolean isMetadata() {
+		return false;
+	}
+
+	/** The file's size in bytes. */
+	default long getSize() {
+		return 0L;
+	}
 }

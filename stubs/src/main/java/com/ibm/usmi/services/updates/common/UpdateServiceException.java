@@ -15,6 +15,11 @@ public class UpdateServiceException extends Exception {
 	private final String key;
 	private final String[] args;
 
+	/** An exception whose message is the text given. */
+	public UpdateServiceException(String message, String[] args) {
+		this(null, null, message, null, args);
+	}
+
 	public UpdateServiceException(String bundle, ClassLoader loader, String key, String[] args) {
 		this(bundle, loader, key, null, args);
 	}
@@ -25,6 +30,10 @@ public class UpdateServiceException extends Exception {
 		this.loader = loader;
 		this.key = key;
 		this.args = args;
+	}
+
+	public String getBundleKey() {
+		return key;
 	}
 
 	public String getMessageKey() {

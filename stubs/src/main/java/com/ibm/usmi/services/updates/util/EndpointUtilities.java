@@ -22,6 +22,28 @@ public class EndpointUtilities {
 		throw new ResourceCachingException("No operating system cached for " + system);
 	}
 
+	/** Whether the system runs the common agent: known from discovery, so no system here does. */
+	public static boolean isRichAgent(IManageableComponent system) throws ResourceCachingException {
+		return false;
+	}
+
+	/** The management server's own element: none stands for it here. */
+	public static IManageableComponent getManagementServer() {
+		return null;
+	}
+
+	public static boolean isManagementServer(IManageableComponent system) {
+		return false;
+	}
+
+	public static boolean isManagementServer(ResourceInstance resource) {
+		return false;
+	}
+
+	public static String getCasAccessInfoUrl(IManageableComponent system) throws ResourceCachingException {
+		return new DefaultEndpointUtilities().getCasAccessInfoUrl(system);
+	}
+
 	public static boolean isI5(ResourceInstance os) {
 		Property osType = os.getProperty("OSType");
 		return osType != null && String.valueOf(OS_TYPE_OS400).equals(osType.getValue());

@@ -1,10 +1,16 @@
-// Stand-in for the update manager's element utilities: an update's version, an element's name.
+// Stand-in for the update manager's element utilities: an update's version, an element's name, the
+// element the element service holds for a GUID or a cached resource.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.updates.UpdateServicesConstants;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
+
+import java.util.List;
 
 public class MesUtilities {
 
@@ -12,8 +18,23 @@ public class MesUtilities {
 		return update.getPropertyValue("Version");
 	}
 
-	public static String getElementName(IManageableComponent element) {
+	public static String getElementName(IManageableElement element) {
 		Property name = element.getProperty("DisplayName", UpdateServicesConstants.DEFAULT_SERVER_LOCALE);
 		return name == null ? null : name.getValue();
+	}
+
+	public static String getDisplayName(IManageableElement element) {
+		return getElementName(element);
+	}
+
+	/** The element the element service holds with that GUID, or null. */
+	public static IManageableComponent getMeByGuid(String guid) {
+		List<IManageableElement> found = CommonUtilities.getManageableElementService().getByGUID(guid);
+		return found == null || found.isEmpty() ? null : (IManageableComponent) found.get(0);
+	}
+
+	/** The element of a cached resource: the one with the resource's id as its GUID. */
+	public static IManageableElement getElementForResource(ResourceInstance resource) {
+		return getMeByGuid(resource.getResourceId());
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the update manager's update lookup: the updates it imported are SoftwarePatch
 // resources in the resource cache (properties UpdateId, ProviderType, ProviderSubType, Version,
 // Description, FolderPath); an update's files are those in its folder, its installables the
-// SoftwareInstallable resources related to it. No requirements are held for an installable.
+// SoftwareInstallable resources related to it, their requirements read from their Requirements property.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -17,6 +17,8 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.updates.common.AbstractUpdateRequirement;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.IUpdateFileContent;
+import com.ibm.usmi.services.updates.common.UpdateRequirement;
+import com.ibm.usmi.services.updates.common.UpdateRequirementSet;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 
 import java.io.File;
@@ -52,6 +54,25 @@ public class UpdateUtilities {
 	public static IManageableUpdate getNewlyImportedUpdate(String updateId, String providerType)
 			throws UpdateServiceException {
 		return getManageableUpdate(updateId, providerType);
+	}
+
+	/** The size in bytes of the updates' files. */
+	public long getTotalSize(List<IManageableUpdate> updates) {
+		long size = 0;
+		for (IManageableUpdate update : updates) {
+			List<IUpdateFileContent> files = update.getUpdateFiles();
+			if (files != null) {
+				for (IUpdateFileContent file : files) {
+					size += file.getSize();
+				}
+			}
+		}
+		return size;
+	}
+
+	/** Whether the update only stands for one that is not imported: its description is "placeholder". */
+	public static boolean isPlaceholderUpdate(IManageableUpdate update) {
+		return "placeholder".equals(update.getPropertyValue("Description"));
 	}
 
 	private static ResourceCachingService cache() {
@@ -143,6 +164,10 @@ public class UpdateUtilities {
 					public String getPurpose() {
 						return "content";
 					}
+
+					public long getSize() {
+						return file.length();
+					}
 				});
 			}
 			return contents;
@@ -161,8 +186,27 @@ public class UpdateUtilities {
 			return installables;
 		}
 
-		public AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context) {
-			return null;
+		/**
+		 * The installable's requirements, all of which must hold (an AND set), from its Requirements
+		 * property: "Constraint=value[,value...]" entries separated by ';'. None where it has no such
+		 * property; an entry without '=' cannot be read.
+		 */
+		public AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context)
+				throws ResourceCachingException {
+			Property text = installable.getProperty("Requirements", null);
+			if (text == null) {
+				return null;
+			}
+			List<AbstractUpdateRequirement> requirements = new ArrayList<AbstractUpdateRequirement>();
+			for (String entry : text.getValue().split(";")) {
+				int eq = entry.indexOf('=');
+				if (eq <= 0) {
+					throw new ResourceCachingException("Malformed requirement '" + entry + "' of " + installable.getGUID());
+				}
+				requirements.add(new UpdateRequirement(entry.substring(0, eq).trim(),
+						Arrays.asList(entry.substring(eq + 1).trim().split(","))));
+			}
+			return new UpdateRequirementSet(0, requirements);
 		}
 
 		public boolean equals(Object o) {

@@ -30,6 +30,9 @@ public class AcquisitionProviderConfig implements IAcquisitionProviderConfig {
 		for (ICriteriaValueProvider provider : criteriaProviders) {
 			List<CriteriaValue> some = provider.getAllCriteriaValues(locale);
 			if (some != null) {
+				for (CriteriaValue value : some) {
+					value.setCriteriaConfigId(id);
+				}
 				values.addAll(some);
 			}
 		}

@@ -9,9 +9,19 @@ public interface IInstallationProviderStatus {
 
 	void setProviderStatusValue(InstallationProviderConfig config, int value);
 
+	/** The provider's status while it works on one system. */
+	default void setProviderStatusValue(InstallationProviderConfig config, int value, IManageableComponent endpoint) {
+		setProviderStatusValue(config, value);
+	}
+
 	void setProviderFailure(InstallationProviderConfig config, int value, UpdateServiceException failure);
 
 	void publishMessage(ClassLoader loader, String bundle, String key, String[] args, int severity, int progress);
+
+	/** Publishes a message whose text is given (from no bundle). */
+	default void publishMessage(String message, int severity, int progress) {
+		publishMessage(null, null, message, null, severity, progress);
+	}
 
 	void setUpdateProgress(IManageableUpdate update, IManageableComponent endpoint, long progress);
 
