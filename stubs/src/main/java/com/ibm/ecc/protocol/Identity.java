@@ -5,12 +5,17 @@ public class Identity {
 
 	private String product;
 	private String component;
+	private ProductMetaData productMetaData;
 	private String version;
 	private String level;
 	private String serviceLevel;
 
 	public void setProduct(String product) {
 		this.product = product;
+	}
+
+	public void setProductMetaData(ProductMetaData productMetaData) {
+		this.productMetaData = productMetaData;
 	}
 
 	public void setComponent(String component) {
@@ -30,6 +35,6 @@ public class Identity {
 	}
 
 	public String toString() {
-		return product + " component=" + component + " version=" + version + " level=" + level + " serviceLevel=" + serviceLevel;
+		return product + " " + productMetaData + " component=" + component + " version=" + version + " level=" + level + " serviceLevel=" + serviceLevel;
 	}
 }

@@ -32,6 +32,12 @@ public class UINavigator extends UIPanel {
 	private boolean includeDynamicRefresh;
 	private boolean includeColumnChooser;
 	private boolean performAjaxOnSelection;
+	private String title;
+	private String homeParms;
+	private int rows;
+	private boolean includeSearch;
+	private boolean includeToolbar;
+	private String emptyTableMessage;
 
 	public static INavController getNavController(String clientId) {
 		return (INavController) FacesContext.getCurrentInstance().getExternalContext().getSessionMap()
@@ -136,6 +142,34 @@ public class UINavigator extends UIPanel {
 
 	public void setIncludeColumnChooser(boolean includeColumnChooser) {
 		this.includeColumnChooser = includeColumnChooser;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public void setHomeParms(String homeParms) {
+		this.homeParms = homeParms;
+	}
+
+	public String getHomeParms() {
+		return homeParms;
+	}
+
+	public void setRows(int rows) {
+		this.rows = rows;
+	}
+
+	public void setIncludeSearch(boolean includeSearch) {
+		this.includeSearch = includeSearch;
+	}
+
+	public void setIncludeToolbar(boolean includeToolbar) {
+		this.includeToolbar = includeToolbar;
+	}
+
+	public void setEmptyTableMessage(String emptyTableMessage) {
+		this.emptyTableMessage = emptyTableMessage;
 	}
 
 	public void setPerformAjaxOnSelection(boolean performAjaxOnSelection) {

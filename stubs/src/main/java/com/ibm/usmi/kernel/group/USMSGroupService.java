@@ -128,8 +128,13 @@ public class USMSGroupService implements IGroupService {
 		}
 
 		public IGroupMemberIterator getGroupMemberIterator() {
-			final Iterator<IManageableElement> members = members().iterator();
+			final List<IManageableElement> list = members();
+			final Iterator<IManageableElement> members = list.iterator();
 			return new IGroupMemberIterator() {
+				public int size() {
+					return list.size();
+				}
+
 				public boolean hasNext() {
 					return members.hasNext();
 				}

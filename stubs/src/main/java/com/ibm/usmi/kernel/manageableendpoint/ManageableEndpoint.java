@@ -17,6 +17,7 @@ public class ManageableEndpoint implements IManageableEndpoint {
 	private long oid;
 	private String guid;
 	private final Map<String, String> properties = new HashMap<String, String>();
+	private final Map<String, Property> typed = new HashMap<String, Property>();
 
 	public ManageableEndpoint(long oid, String guid) {
 		this.oid = oid;
@@ -25,6 +26,7 @@ public class ManageableEndpoint implements IManageableEndpoint {
 
 	public ManageableEndpoint setProperty(String name, String value) {
 		properties.put(name, value);
+		typed.remove(name);
 		return this;
 	}
 
@@ -37,6 +39,9 @@ public class ManageableEndpoint implements IManageableEndpoint {
 	}
 
 	public Property getProperty(String name, Locale locale) {
+		if (typed.containsKey(name)) {
+			return typed.get(name);
+		}
 		final String value = properties.get(name);
 		if (value == null) {
 			return null;
@@ -72,8 +77,10 @@ public class ManageableEndpoint implements IManageableEndpoint {
 		return new ArrayList<IManageableComponent>();
 	}
 
+	/** Sets a property, keeping its value's type. */
 	public boolean setProperty(Property property) {
 		properties.put(property.getName(), property.getValue());
+		typed.put(property.getName(), property);
 		return true;
 	}
 }

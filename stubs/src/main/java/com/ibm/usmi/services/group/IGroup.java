@@ -1,7 +1,12 @@
 // Stand-in for the management server's group service: a group of managed elements.
 package com.ibm.usmi.services.group;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 public interface IGroup extends IManageableElement {
@@ -17,4 +22,42 @@ public interface IGroup extends IManageableElement {
 	void registerChangeListener(IGroupMembershipListener listener, boolean members);
 
 	void unregisterChangeListener(IGroupMembershipListener listener);
+
+	default int getMemberCount() {
+		return getGroupMemberIdentifiers().size();
+	}
+
+	default List<IManageableElement> getGroupMembers() {
+		List<IManageableElement> members = new ArrayList<IManageableElement>();
+		for (IGroupMemberIterator i = getGroupMemberIterator(); i.hasNext();) {
+			members.add(i.next());
+		}
+		return members;
+	}
+
+	/** The members that the criteria select (a group here holds no subgroups, so depth does not matter). */
+	default IGroupMemberIterator getGroupMemberIterator(ResourceCollectionCriteria criteria, int depth,
+			boolean includeSubgroups) {
+		final List<IManageableElement> selected;
+		try {
+			selected = CommonUtilities.getManageableElementService().getByCriteria(criteria);
+		} catch (MessageException e) {
+			throw new IllegalStateException(e);
+		}
+		selected.retainAll(getGroupMembers());
+		final Iterator<IManageableElement> members = selected.iterator();
+		return new IGroupMemberIterator() {
+			public boolean hasNext() {
+				return members.hasNext();
+			}
+
+			public IManageableElement next() {
+				return members.next();
+			}
+
+			public int size() {
+				return selected.size();
+			}
+		};
+	}
 }

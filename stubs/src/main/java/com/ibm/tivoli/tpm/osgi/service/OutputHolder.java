@@ -3,7 +3,7 @@ package com.ibm.tivoli.tpm.osgi.service;
 
 public class OutputHolder {
 
-	private final int returnCode;
+	private int returnCode;
 	private final String returnResult;
 	private final String returnErrorString;
 
@@ -33,6 +33,10 @@ public class OutputHolder {
 
 	public String metaGetReturnErrorString() {
 		return returnErrorString;
+	}
+
+	public void setReturnCode(int returnCode) {
+		this.returnCode = returnCode;
 	}
 
 	public int getReturnCode() {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface INavNode {
 
-	NavNodeId getNodeId();
+	INavNodeId getNodeId();
 
 	String getLabel();
 

@@ -47,7 +47,10 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		return getDefaultTableColumnDescriptors();
 	}
 
-	public abstract List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors();
+	/** No columns unless the collection has some. */
+	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
+		return new ArrayList<INavTableColumnDescriptor>();
+	}
 
 	public List<INavTask> getTasks(INavCollectionSelection selection) throws NavException {
 		return new ArrayList<INavTask>();
@@ -55,6 +58,12 @@ public abstract class NavCollectionAdapter implements INavCollection {
 
 	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint) throws NavException {
 		throw new NavException("No collection for the navigation hint " + hint.getId());
+	}
+
+	/** Lets go of what the collection holds. */
+	public void destroy() throws NavException {
+		nodes.clear();
+		breadCrumbNodes.clear();
 	}
 
 	public void refreshCollection() {

@@ -7,14 +7,19 @@ import java.util.List;
 
 public abstract class NavNodeAdapter implements INavNode {
 
-	private final NavNodeId nodeId;
+	private final INavNodeId nodeId;
 
-	public NavNodeAdapter(NavNodeId nodeId) {
+	public NavNodeAdapter(INavNodeId nodeId) {
 		this.nodeId = nodeId;
 	}
 
-	public NavNodeId getNodeId() {
+	public INavNodeId getNodeId() {
 		return nodeId;
+	}
+
+	/** The label its id gives, where the node has none of its own. */
+	public String getLabel() {
+		return nodeId.getUniqueId();
 	}
 
 	public String getNodeType() {

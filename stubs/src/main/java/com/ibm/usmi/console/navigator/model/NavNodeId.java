@@ -1,7 +1,7 @@
 // Stand-in for the management console's navigation model: a node's id within its model.
 package com.ibm.usmi.console.navigator.model;
 
-public class NavNodeId {
+public class NavNodeId implements INavNodeId {
 
 	private final String modelId;
 	private final String id;
@@ -16,6 +16,14 @@ public class NavNodeId {
 	}
 
 	public String getId() {
+		return id;
+	}
+
+	public String getNodeType() {
+		return modelId;
+	}
+
+	public String getUniqueId() {
 		return id;
 	}
 }

@@ -17,6 +17,23 @@ public class UpdateRequirement extends AbstractUpdateRequirement {
 		return false;
 	}
 
+	public String getName() {
+		return constraint;
+	}
+
+	/** The unit of the values, the requirement's type and description: none is read for a requirement here. */
+	public String getValueUnit() {
+		return null;
+	}
+
+	public String getRequirementType() {
+		return null;
+	}
+
+	public String getDescription() {
+		return null;
+	}
+
 	public String getConstraint() {
 		return constraint;
 	}

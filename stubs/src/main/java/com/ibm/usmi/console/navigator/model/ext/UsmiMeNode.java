@@ -28,7 +28,7 @@ public class UsmiMeNode extends NavNodeAdapter {
 
 	public String getLabel() {
 		Property name = element.getProperty("DisplayName", NavLocale.current());
-		return name == null ? getNodeId().getId() : name.getDisplayValue();
+		return name == null ? getNodeId().getUniqueId() : name.getDisplayValue();
 	}
 
 	public INavProperty getProperty(String propId) throws NavException {

@@ -31,8 +31,8 @@ import com.ibm.usmi.services.updates.acquisition.extensions.IPostAcquisitionProv
 import com.ibm.usmi.services.updates.acquisition.extensions.UpdateInfo;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
+import com.ibm.usmi.services.updates.util.LocalUtilities;
 import com.ibm.usmi.services.updates.util.UpdateUtilities;
-import com.tivoli.twg.libs.TWGEnvironment;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -102,7 +102,7 @@ public class AcquisitionService implements IAcquisitionService {
 	 * by ID.properties in the folder (ProviderType, ProviderSubType, Version, Description, the metadata
 	 * type MetaDataType, Requirements, and any further properties it holds), its files lie in the
 	 * folder ID. The extension's package filter may turn updates off and chooses their directories
-	 * (below $twg.root/data/updates); the others are copied there, held in the resource cache, and
+	 * (below the update library); the others are copied there, held in the resource cache, and
 	 * handed to the extension's post-acquisition step; the element service holds them too. Returns the
 	 * updates imported.
 	 */
@@ -138,7 +138,7 @@ public class AcquisitionService implements IAcquisitionService {
 			descriptors.put(update, descriptor);
 		}
 		List<EccBaseUpdate> updates = new ArrayList<EccBaseUpdate>(descriptors.keySet());
-		File downloadDir = new File(TWGEnvironment.getDataDirectory(), "updates");
+		File downloadDir = new File(LocalUtilities.getDefaultLibraryPath());
 		UpdatePackageFilter filter = (UpdatePackageFilter) own.get("packageFilter");
 		for (ECCOrderContextData order : orders) {
 			if (filter != null) {

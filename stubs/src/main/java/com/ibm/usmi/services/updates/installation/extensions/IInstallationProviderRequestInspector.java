@@ -13,4 +13,7 @@ public interface IInstallationProviderRequestInspector {
 	IManageableComponent getTarget();
 
 	boolean isContinueOnError();
+
+	/** The options the user gave the provider (option name to values). */
+	Object getCustomOptions(InstallationProviderConfig config);
 }

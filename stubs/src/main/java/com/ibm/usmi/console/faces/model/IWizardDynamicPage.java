@@ -1,0 +1,7 @@
+// Stand-in for the console's page and wizard model: a wizard page that builds its own component.
+package com.ibm.usmi.console.faces.model;
+
+public interface IWizardDynamicPage {
+
+	String getPageName();
+}
