@@ -56,11 +56,7 @@ public class Part022UpdatesTest {
 			AcquisitionService updates = (AcquisitionService) context.getService(
 					context.getServiceReference(IAcquisitionService.class.getName()));
 			assertTrue(updates.getExtensions().get("HMCRelationshipProvider") instanceof HMCRelationshipProvider);
-			int hmcExtensions = 0;
-			for (Object extension : updates.getExtensions().values()) {
-				hmcExtensions += extension.getClass().getName().startsWith("com.ibm.director.updates.hmc.") ? 1 : 0;
-			}
-			assertEquals(12, hmcExtensions);
+			assertEquals(12, updates.getExtensions().keySet().stream().filter(id -> id.startsWith("HMC")).count());
 			List<String> orders = new ArrayList<String>();
 			for (CriteriaValue value : updates.getAcquisitionConfigByAcquisitionConfigId("HMCAcquisitionProvider")
 					.getAllCriteriaValues(Locale.ENGLISH)) {

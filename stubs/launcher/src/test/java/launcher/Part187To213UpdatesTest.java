@@ -97,7 +97,7 @@ public class Part187To213UpdatesTest {
 
 	@Test
 	public void viosUpdatesImportedFromAFolderAreCheckedAgainstAVios() throws Exception {
-		// three VIOS fix packs in a local folder, the last with a requirement that cannot be read
+		// three VIOS fix packs in a local folder, the last with requirements that cannot be read (so no installable)
 		File folder = Files.createTempDirectory("vios").toFile();
 		String vios = "ProviderType=VIOS\nProviderSubType=update\nMetaDataType=group_FP\n";
 		update(folder, "U1", vios + "Version=2.1.3.10-FP-23\nRequirements=OSType=VIOS;MinVersion=2.1.0.0", ".tar");
@@ -123,8 +123,7 @@ public class Part187To213UpdatesTest {
 		} catch (UpdateServiceException e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("DNZUPV"));
 		}
-		assertEquals("An error occurred while getting requirements from the update files",
-				request.getUpdateFailure("U3", "vios1").getMessage());
+		assertTrue(request.getUpdateFailure("U3", "vios1").getMessage().startsWith("DNZUPV030E Update \"U3\" does not"));
 		assertEquals(Integer.valueOf(528), request.getUpdateStatus("U1", "vios1"));
 		assertEquals(Integer.valueOf(529), request.getUpdateStatus("U2", "vios1"));
 		assertEquals(Integer.valueOf(-530), request.getUpdateStatus("U3", "vios1"));

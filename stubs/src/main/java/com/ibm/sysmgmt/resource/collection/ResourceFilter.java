@@ -15,6 +15,7 @@ public class ResourceFilter implements Serializable {
 	private final String resourceId;
 	private String filterString;
 	private final List<Long> internalIds = new ArrayList<Long>();
+	private final List<String> resourceIds = new ArrayList<String>();
 	private final List<ResourceFilter> linkedFilters = new ArrayList<ResourceFilter>();
 	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
 	private final List<ResourceFilterClause> resourceClauses = new ArrayList<ResourceFilterClause>();
@@ -31,6 +32,12 @@ public class ResourceFilter implements Serializable {
 		this.resourceType = resourceType;
 		this.resourceId = resourceId;
 		this.filterString = filterString;
+	}
+
+	/** Narrows the filter to the resources of these object IDs. */
+	public void setInternalIds(Long[] internalIds) {
+		this.internalIds.clear();
+		this.internalIds.addAll(Arrays.asList(internalIds));
 	}
 
 	public String getResourceType() {
@@ -56,6 +63,15 @@ public class ResourceFilter implements Serializable {
 
 	public List<Long> getInternalIds() {
 		return internalIds;
+	}
+
+	/** Only resources of these GUIDs pass, once one is added. */
+	public void addResourceId(String resourceId) {
+		resourceIds.add(resourceId);
+	}
+
+	public List<String> getResourceIds() {
+		return resourceIds;
 	}
 
 	public void addRelationshipFilterClause(RelationshipFilterClause clause) {

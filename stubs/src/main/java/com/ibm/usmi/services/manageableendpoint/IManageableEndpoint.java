@@ -21,4 +21,9 @@ public interface IManageableEndpoint extends IManageableComponent {
 	default void query(int type, String queryId, IExtendedDiscoveryStatusListener listener) {
 		listener.discoveryComplete(queryId, new ResourceCollectionStatus(1, 100, new Date()));
 	}
+
+	/** Queries the system's inventory (style 2: the lite query); the listener is told the result. */
+	default void query(int style, String requestId, IActionListener listener) {
+		listener.actionResultNotification(requestId, 1);
+	}
 }

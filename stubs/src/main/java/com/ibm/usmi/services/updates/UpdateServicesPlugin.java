@@ -1,9 +1,27 @@
-// Stand-in for the update manager's bundle: a wait for an object that is not there yet.
+// Stand-in for the update manager's plug-in: the server services it tracks, looked up among those registered, and a
+// wait for an object that is not there yet.
 package com.ibm.usmi.services.updates;
 
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.usmi.kernel.cli.CommonUtilities;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.updates.common.IProducer;
 
 public class UpdateServicesPlugin {
+
+	private static final UpdateServicesPlugin plugin = new UpdateServicesPlugin();
+
+	public static UpdateServicesPlugin getDefault() {
+		return plugin;
+	}
+
+	public IManageableElementService getManageableElementService() {
+		return CommonUtilities.getManageableElementService();
+	}
+
+	public ResourceCachingService getCachingService() {
+		return CommonUtilities.service(ResourceCachingService.class);
+	}
 
 	/**
 	 * Asks the producer for its object until it gives one or the timeout (in milliseconds) has passed;

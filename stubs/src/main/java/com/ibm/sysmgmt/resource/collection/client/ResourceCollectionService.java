@@ -1,4 +1,4 @@
-// Stand-in for the agent's resource collection web service (reached through the CAS client).
+// Stand-in for an agent's resource collection web service (reached over the agent's CAS connection).
 package com.ibm.sysmgmt.resource.collection.client;
 
 public interface ResourceCollectionService {

@@ -1,9 +1,6 @@
-// Stand-in for the management console's navigation model: a node's id (its node type and unique id).
+// Stand-in for the console's navigator model: a node's identity.
 package com.ibm.usmi.console.navigator.model;
 
 public interface INavNodeId {
-
-	String getNodeType();
-
 	String getUniqueId();
 }

@@ -1,5 +1,7 @@
 // Stand-in for the management console's navigation model: the base of a collection; it holds its
-// nodes and bread crumb nodes; a collection opened from its nodes needs a subclass that offers one.
+// nodes in order, its hint and its bread crumb nodes; a collection opened from its nodes needs a
+// subclass that offers one; the console's views re-read a collection when they render, so no
+// change listeners are kept.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.List;
 
 public abstract class NavCollectionAdapter implements INavCollection {
 
-	private final INavigationHint hint;
+	private INavigationHint hint;
 	private final List<INavNode> nodes = new ArrayList<INavNode>();
 	private final List<INavNode> breadCrumbNodes = new ArrayList<INavNode>();
 
@@ -19,16 +21,38 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		this.hint = hint;
 	}
 
+	public void setNavigationHint(INavigationHint hint) {
+		this.hint = hint;
+	}
+
 	public List<INavNode> getNodes() {
 		return nodes;
 	}
 
-	public void addNode(INavNode node) {
+	/** The collection's own list of nodes. */
+	public List<INavNode> getAllNodes() {
+		return nodes;
+	}
+
+	public synchronized void addNode(INavNode node) {
 		nodes.add(node);
 	}
 
-	public void removeAllNodes() {
+	public synchronized void addNodes(List<INavNode> added) {
+		nodes.addAll(added);
+		fireCollectionNodesAdded(added);
+	}
+
+	public synchronized void removeNode(INavNode node) {
+		nodes.remove(node);
+	}
+
+	public synchronized void removeAllNodes() {
 		nodes.clear();
+	}
+
+	public synchronized boolean isEmpty() {
+		return nodes.isEmpty();
 	}
 
 	public List<INavNode> getBreadCrumbNodes() {
@@ -66,13 +90,26 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		breadCrumbNodes.clear();
 	}
 
+	public List<INavigationHint> getNavigationHints(List<INavNode> originNodes) throws NavException {
+		List<INavigationHint> hints = new ArrayList<INavigationHint>();
+		if (hint != null) {
+			hints.add(hint);
+		}
+		return hints;
+	}
+
 	public void refreshCollection() {
 		fireCollectionChanged();
 	}
 
-	protected void fireCollectionChanged() {
+	public void fireCollectionChanged() {
 	}
 
-	protected void fireCollectionColumnsChanged(List<INavTableColumnDescriptor> columns) {
+	public void fireCollectionNodesAdded(List<INavNode> added) {
+		fireCollectionChanged();
+	}
+
+	public void fireCollectionColumnsChanged(List<INavTableColumnDescriptor> columns) {
+		fireCollectionChanged();
 	}
 }

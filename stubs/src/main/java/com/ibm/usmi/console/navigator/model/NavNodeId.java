@@ -19,10 +19,6 @@ public class NavNodeId implements INavNodeId {
 		return id;
 	}
 
-	public String getNodeType() {
-		return modelId;
-	}
-
 	public String getUniqueId() {
 		return id;
 	}

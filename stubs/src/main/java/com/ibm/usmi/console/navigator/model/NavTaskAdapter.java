@@ -14,6 +14,7 @@ public abstract class NavTaskAdapter implements INavTask {
 	private boolean enabled = true;
 	private List<INavNode> targetContext;
 	private List<INavNode> targets;
+	private String jsfNavRule;
 
 	public NavTaskAdapter(String id, boolean multiTarget, boolean defaultTask, int weight, int group) {
 		this.id = id;
@@ -45,6 +46,10 @@ public abstract class NavTaskAdapter implements INavTask {
 
 	public void setEnabled(boolean enabled) {
 		this.enabled = enabled;
+	}
+
+	public void setJsfNavRule(String jsfNavRule) {
+		this.jsfNavRule = jsfNavRule;
 	}
 
 	public void setTargets(List<INavNode> targetContext, List<INavNode> targets) {

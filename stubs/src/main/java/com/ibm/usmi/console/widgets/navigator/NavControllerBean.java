@@ -1,9 +1,11 @@
 // Stand-in for the console's navigator controller: it holds what it is given; its view is the
-// table view ("TABLE") until set.
+// table view ("TABLE") until set; a reset home collection (its id and parameter) is opened by the
+// navigator when it next shows.
 package com.ibm.usmi.console.widgets.navigator;
 
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.NavException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +14,8 @@ public class NavControllerBean implements INavController {
 	private final List<INavCollection> collections = new ArrayList<INavCollection>();
 	private List<INavNode> selectedNodes = new ArrayList<INavNode>();
 	private String view = "TABLE";
+	private String homeId;
+	private String homeParameter;
 
 	public INavCollection getNavCollection() {
 		return collections.isEmpty() ? null : collections.get(collections.size() - 1);
@@ -19,6 +23,25 @@ public class NavControllerBean implements INavController {
 
 	public void addNavCollection(INavCollection collection) {
 		collections.add(collection);
+	}
+
+	public void setNavCollection(INavCollection collection) {
+		collections.clear();
+		collections.add(collection);
+	}
+
+	public void resetHomeCollection(String homeId, String parameter) {
+		this.homeId = homeId;
+		this.homeParameter = parameter;
+		collections.clear();
+	}
+
+	public String getHomeId() {
+		return homeId;
+	}
+
+	public String getHomeParameter() {
+		return homeParameter;
 	}
 
 	public boolean isCurrentView(String view) {
@@ -31,6 +54,10 @@ public class NavControllerBean implements INavController {
 
 	public List<INavNode> getSelectedNodes() {
 		return selectedNodes;
+	}
+
+	public void deselectAll(String view) throws NavException {
+		selectedNodes = new ArrayList<INavNode>();
 	}
 
 	public void setSelectedNodes(List<INavNode> selectedNodes) {

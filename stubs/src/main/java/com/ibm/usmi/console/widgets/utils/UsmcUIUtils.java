@@ -24,6 +24,10 @@ public class UsmcUIUtils {
 		}
 	}
 
+	public static String getBehaviorActionForDialogLaunchButton() {
+		return "GET;STOP;";
+	}
+
 	public static String getTargetActionForDialogLaunchButton() {
 		FacesContext context = FacesContext.getCurrentInstance();
 		return context.getApplication().getViewHandler().getActionURL(context, context.getViewRoot().getViewId());

@@ -9,13 +9,11 @@ public interface IUpdateFileContent {
 
 	String getPurpose();
 
-	/** Whether the file describes the update rather than being part of its content. */
-	default boolean isMetadata() {
-		return false;
-	}
+	long getSize();
 
-	/** The file's size in bytes. */
-	default long getSize() {
-		return 0L;
+	String getPath();
+
+	default boolean isMetadata() {
+		return "metadata".equals(getPurpose());
 	}
 }

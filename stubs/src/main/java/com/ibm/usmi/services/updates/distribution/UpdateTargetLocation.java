@@ -17,7 +17,6 @@ public class UpdateTargetLocation {
 		this.path = path;
 	}
 
-	/** The system the files lie on. */
 	public IManageableComponent getEndpoint() {
 		return endpoint;
 	}

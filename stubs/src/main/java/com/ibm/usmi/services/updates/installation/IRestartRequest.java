@@ -5,6 +5,5 @@ import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 
 public interface IRestartRequest {
 
-	/** The system to restart. */
 	IManageableComponent getTarget();
 }

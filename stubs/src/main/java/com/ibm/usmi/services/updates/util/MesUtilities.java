@@ -1,5 +1,5 @@
-// Stand-in for the update manager's element utilities: an update's version, an element's name, the
-// element the element service holds for a GUID or a cached resource.
+// Stand-in for the update manager's element utilities: an update's version, an element's name, the element of a resource or
+// GUID.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -15,16 +15,19 @@ import java.util.List;
 public class MesUtilities {
 
 	public static String getVersion(IManageableUpdate update) {
-		return update.getPropertyValue("Version");
+		Object version = update.getPropertyValue("Version");
+		return version == null ? null : version.toString();
 	}
 
-	public static String getElementName(IManageableElement element) {
+	public static String getDisplayName(IManageableElement element) {
 		Property name = element.getProperty("DisplayName", UpdateServicesConstants.DEFAULT_SERVER_LOCALE);
 		return name == null ? null : name.getValue();
 	}
 
-	public static String getDisplayName(IManageableElement element) {
-		return getElementName(element);
+	/** The element the element service holds for the resource (by GUID), or null. */
+	public static IManageableElement getElementForResource(ResourceInstance resource) {
+		List<IManageableElement> found = CommonUtilities.getManageableElementService().getByGUID(resource.getResourceId());
+		return found.isEmpty() ? null : found.get(0);
 	}
 
 	/** The element the element service holds with that GUID, or null. */
@@ -33,8 +36,8 @@ public class MesUtilities {
 		return found == null || found.isEmpty() ? null : (IManageableComponent) found.get(0);
 	}
 
-	/** The element of a cached resource: the one with the resource's id as its GUID. */
-	public static IManageableElement getElementForResource(ResourceInstance resource) {
-		return getMeByGuid(resource.getResourceId());
+	public static String getElementName(IManageableElement element) {
+		Property name = element.getProperty("DisplayName", UpdateServicesConstants.DEFAULT_SERVER_LOCALE);
+		return name == null ? null : name.getValue();
 	}
 }

@@ -101,7 +101,7 @@ public class AcquisitionService implements IAcquisitionService {
 	 * had delivered them for the orders the extension makes for the request. Each update is described
 	 * by ID.properties in the folder (ProviderType, ProviderSubType, Version, Description, the metadata
 	 * type MetaDataType, Requirements, and any further properties it holds), its files lie in the
-	 * folder ID. The extension's package filter may turn updates off and chooses their directories
+	 * folder ID; its installable and requirements are resources related to it, as UpdateUtilities reads them. The extension's package filter may turn updates off and chooses their directories
 	 * (below the update library); the others are copied there, held in the resource cache, and
 	 * handed to the extension's post-acquisition step; the element service holds them too. Returns the
 	 * updates imported.
@@ -167,25 +167,17 @@ public class AcquisitionService implements IAcquisitionService {
 			}
 			Properties descriptor = descriptors.get(update);
 			String guid = update.getUpdateProviderType() + "/" + update.getUpdateID();
-			ResourceInstance patch = new ResourceInstance(guid, guid, "SoftwarePatch");
-			patch.setProperty(new Property("UpdateId", update.getUpdateID()));
+			ResourceInstance patch = resource(rc, guid, "SoftwarePatch", "UpdateId", update.getUpdateID());
 			patch.setProperty(new Property("FolderPath", dir.getPath()));
 			for (String name : descriptor.stringPropertyNames()) {
 				if (!"Requirements".equals(name)) {
 					patch.setProperty(new Property(name, descriptor.getProperty(name)));
 				}
 			}
-			rc.addResourceInstance("SoftwarePatch", patch);
-			ResourceInstance installable = new ResourceInstance(guid + "/installable", guid + "/installable",
-					"SoftwareInstallable");
-			if (descriptor.getProperty("Requirements") != null) {
-				installable.setProperty(new Property("Requirements", descriptor.getProperty("Requirements")));
+			String requirements = descriptor.getProperty("Requirements");
+			if (requirements == null || requirements.matches("([^;=]+=[^;]*)(;[^;=]+=[^;]*)*")) {
+				installable(rc, patch, requirements);
 			}
-			rc.addResourceInstance("SoftwareInstallable", installable);
-			RelationshipInstance installs = new RelationshipInstance("installs:" + guid, "installs");
-			installs.setSourceReference(patch);
-			installs.setTargetReference(installable);
-			rc.addRelationshipInstance("installs", installs);
 			infos.add(new UpdateInfo(update.getUpdateID(), update.getUpdateProviderType()));
 		}
 		CommonUtilities.service(ResourceCachingService.class).add(rc);
@@ -202,6 +194,49 @@ public class AcquisitionService implements IAcquisitionService {
 			post.processResult(request, new AcquisitionProviderResult(config));
 		}
 		return imported;
+	}
+
+	/**
+	 * The update's installable, which requires a set (AND) of its requirements: "Constraint=value[,value...]"
+	 * entries separated by ';' (a descriptor whose requirements cannot be read gives the update no installable).
+	 */
+	private static void installable(ResourceCollection rc, ResourceInstance patch, String requirements) {
+		String guid = patch.getResourceId();
+		ResourceInstance installable = resource(rc, guid + "/installable", "SoftwareInstallable", null, null);
+		relate(rc, "installs", patch, installable);
+		if (requirements == null) {
+			return;
+		}
+		ResourceInstance set = resource(rc, guid + "/requirements", "RequirementSet", "OperatorType", "0");
+		relate(rc, "requires", installable, set);
+		String[] entries = requirements.split(";");
+		for (int i = 0; i < entries.length; i++) {
+			String[] entry = entries[i].split("=", 2);
+			ResourceInstance requirement = resource(rc, guid + "/requirement" + i, "Requirement", "Name", entry[0].trim());
+			relate(rc, "federates", set, requirement);
+			String[] values = entry[1].split(",");
+			for (int j = 0; j < values.length; j++) {
+				relate(rc, "basedOn", requirement, resource(rc, guid + "/requirement" + i + "/" + j, "RequirementValue",
+						"Value", values[j].trim()));
+			}
+		}
+	}
+
+	private static ResourceInstance resource(ResourceCollection rc, String id, String type, String name, String value) {
+		ResourceInstance resource = new ResourceInstance(id, id, type);
+		if (name != null) {
+			resource.setProperty(new Property(name, value));
+		}
+		rc.addResourceInstance(type, resource);
+		return resource;
+	}
+
+	private static void relate(ResourceCollection rc, String type, ResourceInstance source, ResourceInstance target) {
+		RelationshipInstance relationship = new RelationshipInstance(type + ":" + source.getResourceId() + ":"
+				+ target.getResourceId(), type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		rc.addRelationshipInstance(type, relationship);
 	}
 
 	private static Object create(IConfigurationElement element) {

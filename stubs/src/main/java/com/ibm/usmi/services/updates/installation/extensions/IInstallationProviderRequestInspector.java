@@ -14,6 +14,8 @@ public interface IInstallationProviderRequestInspector {
 
 	boolean isContinueOnError();
 
-	/** The options the user gave the provider (option name to values). */
-	Object getCustomOptions(InstallationProviderConfig config);
+	/** The options the user gave the provider (option name to values); a request gives none unless it says so. */
+	default Object getCustomOptions(InstallationProviderConfig config) {
+		return new java.util.HashMap<String, List<String>>();
+	}
 }

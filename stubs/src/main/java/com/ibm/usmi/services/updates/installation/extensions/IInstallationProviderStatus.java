@@ -18,10 +18,7 @@ public interface IInstallationProviderStatus {
 
 	void publishMessage(ClassLoader loader, String bundle, String key, String[] args, int severity, int progress);
 
-	/** Publishes a message whose text is given (from no bundle). */
-	default void publishMessage(String message, int severity, int progress) {
-		publishMessage(null, null, message, null, severity, progress);
-	}
+	void publishMessage(String message, int severity, int progress);
 
 	void setUpdateProgress(IManageableUpdate update, IManageableComponent endpoint, long progress);
 

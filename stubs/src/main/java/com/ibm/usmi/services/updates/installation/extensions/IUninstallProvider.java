@@ -1,4 +1,4 @@
-// Stand-in for the update manager's uninstallation extension: removes updates from systems.
+// Stand-in for the update manager's uninstallation extension: removes updates and restarts systems.
 package com.ibm.usmi.services.updates.installation.extensions;
 
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
