@@ -101,10 +101,10 @@ public class AcquisitionService implements IAcquisitionService {
 	 * had delivered them for the orders the extension makes for the request. Each update is described
 	 * by ID.properties in the folder (ProviderType, ProviderSubType, Version, Description, the metadata
 	 * type MetaDataType, Requirements, and any further properties it holds), its files lie in the
-	 * folder ID; its installable and requirements are resources related to it, as UpdateUtilities reads them. The extension's package filter may turn updates off and chooses their directories
-	 * (below the update library); the others are copied there, held in the resource cache, and
-	 * handed to the extension's post-acquisition step; the element service holds them too. Returns the
-	 * updates imported.
+	 * folder ID. The extension's package filter may turn updates off and chooses their directories
+	 * (below the update library); the others are copied there, held in the resource cache (with their
+	 * installable and requirements, as UpdateUtilities reads them) and by the element service, and
+	 * handed to the extension's post-acquisition step. Returns the updates imported.
 	 */
 	public List<IManageableUpdate> importUpdates(String acquisitionId, File folder, AcquisitionRequest request)
 			throws UpdateServiceException, IOException {
