@@ -30,6 +30,10 @@ public class ResourceCollectionStatus {
 		this.state = state;
 	}
 
+	public String getOverallStatusString() {
+		return "state " + state + ", " + percentComplete + "% complete";
+	}
+
 	public void addSurfacedMessage(String message) {
 		surfacedMessages.add(message);
 	}

@@ -135,6 +135,12 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		throw new NavException("No collection for the navigation hint " + hint.getId());
 	}
 
+	/** Lets go of what the collection holds. */
+	public void destroy() throws NavException {
+		nodes.clear();
+		breadCrumbNodes.clear();
+	}
+
 	public List<INavigationHint> getNavigationHints(List<INavNode> originNodes) throws NavException {
 		List<INavigationHint> hints = new ArrayList<INavigationHint>();
 		if (hint != null) {
@@ -145,9 +151,6 @@ public abstract class NavCollectionAdapter implements INavCollection {
 
 	public void refreshCollection() {
 		fireCollectionChanged();
-	}
-
-	public void destroy() throws NavException {
 	}
 
 	public void fireCollectionChanged() {

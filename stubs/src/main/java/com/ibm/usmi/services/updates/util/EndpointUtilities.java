@@ -33,6 +33,19 @@ public class EndpointUtilities {
 		throw new ResourceCachingException("No operating system cached for " + system);
 	}
 
+	/** The management server's own element: none stands for it here. */
+	public static IManageableComponent getManagementServer() {
+		return null;
+	}
+
+	public static boolean isManagementServer(IManageableComponent system) {
+		return false;
+	}
+
+	public static boolean isManagementServer(ResourceInstance resource) {
+		return false;
+	}
+
 	public static boolean isI5(ResourceInstance os) {
 		Property osType = os.getProperty("OSType");
 		return osType != null && String.valueOf(OS_TYPE_OS400).equals(osType.getValue());
@@ -80,7 +93,7 @@ public class EndpointUtilities {
 		return hasProtocol(system, "IPC");
 	}
 
-	public static boolean isRichAgent(IManageableComponent system) {
+	public static boolean isRichAgent(IManageableComponent system) throws ResourceCachingException {
 		try {
 			return hasProtocol(system, "CAS");
 		} catch (UpdateServiceException e) {
@@ -99,7 +112,7 @@ public class EndpointUtilities {
 	}
 
 	/** No CAS connection to any system is held here, so no system has access information. */
-	public static String getCasAccessInfoUrl(IManageableComponent system) {
+	public static String getCasAccessInfoUrl(IManageableComponent system) throws ResourceCachingException {
 		return null;
 	}
 

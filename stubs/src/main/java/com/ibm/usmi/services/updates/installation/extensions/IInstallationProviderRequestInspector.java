@@ -13,4 +13,9 @@ public interface IInstallationProviderRequestInspector {
 	IManageableComponent getTarget();
 
 	boolean isContinueOnError();
+
+	/** The options the user gave the provider (option name to values); a request gives none unless it says so. */
+	default Object getCustomOptions(InstallationProviderConfig config) {
+		return new java.util.HashMap<String, List<String>>();
+	}
 }
