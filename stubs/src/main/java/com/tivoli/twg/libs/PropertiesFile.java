@@ -1,4 +1,5 @@
-// Stand-in for the server's legacy libraries: a properties file, read when asked.
+// Stand-in for the server's legacy libraries: a properties file, read when asked; a file not written yet
+// holds no properties.
 package com.tivoli.twg.libs;
 
 import java.io.FileInputStream;
@@ -16,6 +17,9 @@ public class PropertiesFile {
 
 	public Properties getProperties() throws IOException {
 		Properties properties = new Properties();
+		if (!new java.io.File(name).exists()) {
+			return properties;
+		}
 		InputStream in = new FileInputStream(name);
 		try {
 			properties.load(in);
