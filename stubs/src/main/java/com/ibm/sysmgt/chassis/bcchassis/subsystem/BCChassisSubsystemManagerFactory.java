@@ -1,8 +1,8 @@
 // Stand-in for the management server's chassis subsystem managers: the server makes one per discovered
-// chassis, and no chassis is discovered here, so asking for one fails.
+// chassis, and no chassis is discovered here, so none is found for a managed object.
 package com.ibm.sysmgt.chassis.bcchassis.subsystem;
 
-public class BCChassisSubsystemManagerFactory {
+public class BCChassisSubsystemManagerFactory implements IBCChassisSubsystemManagerFactory {
 
 	private static final BCChassisSubsystemManagerFactory factory = new BCChassisSubsystemManagerFactory();
 
@@ -10,7 +10,11 @@ public class BCChassisSubsystemManagerFactory {
 		return factory;
 	}
 
+	public com.ibm.sysmgt.chassis.bcchassis.snmpsubsystem.IBCChassisSNMPSubsystemManager getSNMPInstance(long moid) {
+		return null;
+	}
+
 	public IBCChassisSubsystemManager getInstance(long moid) {
-		throw new IllegalStateException("No chassis subsystem manager for " + moid + ": no chassis is discovered here");
+		return null;
 	}
 }

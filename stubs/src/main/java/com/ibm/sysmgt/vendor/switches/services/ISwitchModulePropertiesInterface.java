@@ -1,6 +1,8 @@
 // Stand-in for the server's switch vendor data: what the vendors' switch definitions tell of a switch, by its system object id.
 package com.ibm.sysmgt.vendor.switches.services;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public interface ISwitchModulePropertiesInterface {
@@ -16,4 +18,12 @@ public interface ISwitchModulePropertiesInterface {
 	byte getSwitchSubType(String sysObjectID);
 
 	Set<ISwitchModuleMgmtInterface> getMgmtApps(String sysObjectID);
+
+	Map getSwitchMap(String sysObjectID);
+
+	String getSysObjectID(int vpdID, int posID);
+
+	List getSysObjectIDs(int vpdID, int posID);
+
+	String getUniqueName(String sysObjectID);
 }

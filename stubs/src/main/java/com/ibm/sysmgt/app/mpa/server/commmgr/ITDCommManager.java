@@ -8,7 +8,7 @@ import com.ibm.sysmgt.lib.comm.CommProvider;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ITDCommManager {
+public class ITDCommManager implements IITDCommManager {
 
 	private static final ITDCommManager instance = new ITDCommManager();
 

@@ -1,7 +1,11 @@
 // Stand-in for the server's switch vendor data: the vendors' switch definitions are not here, so
-// no system object id is known: no manufacturer, ids or management applications, type 0.
+// no system object id is known: no manufacturer, ids, name or management applications, type 0.
 package com.ibm.sysmgt.vendor.switches.services.impl;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import com.ibm.sysmgt.vendor.switches.services.ISwitchModuleMgmtInterface;
@@ -30,6 +34,22 @@ public class SwitchModulePropertiesProvider implements ISwitchModulePropertiesIn
 	}
 
 	public Set<ISwitchModuleMgmtInterface> getMgmtApps(String sysObjectID) {
+		return null;
+	}
+
+	public Map getSwitchMap(String sysObjectID) {
+		return new HashMap();
+	}
+
+	public String getSysObjectID(int vpdID, int posID) {
+		return null;
+	}
+
+	public List getSysObjectIDs(int vpdID, int posID) {
+		return new ArrayList();
+	}
+
+	public String getUniqueName(String sysObjectID) {
 		return null;
 	}
 }
