@@ -2,6 +2,7 @@
 // text and details, as given.
 package com.tivoli.twg.alertmgr;
 
+import com.ibm.usmi.services.events.IEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -28,6 +29,13 @@ public class TWGBaseEvent {
 		this.text = text;
 		this.locale = locale;
 		this.flags = flags;
+	}
+
+	/** The event's component type, categories, severity, element, text, flags and sender. */
+	public TWGBaseEvent(IEvent event) {
+		this(event.getComponentType(), event.getComponentCategory(), event.getSeverity(), event.getMEID(), null,
+				event.getText(), null, null, null, event.getFlags());
+		senderName = event.getSender();
 	}
 
 	public void setManagedObjectFingerprint(String fingerprint) {

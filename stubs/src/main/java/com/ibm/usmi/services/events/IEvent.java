@@ -43,4 +43,25 @@ public interface IEvent extends IEventDescriptor {
 	List<String> getTextSubstitutionVariables();
 
 	String getTextTemplate();
+
+	/** An event that keeps none of these: not received through a router, not repeated, a fixed template and MEID. */
+	default Date getReceivedDate() {
+		return null;
+	}
+
+	default int getRepeatCount() {
+		return 0;
+	}
+
+	default String getSource() {
+		return getSender();
+	}
+
+	default void setTextTemplate(String textTemplate) {
+		throw new UnsupportedOperationException();
+	}
+
+	default long setMEID(long meid) {
+		return getMEID();
+	}
 }

@@ -20,4 +20,9 @@ public interface IEventType extends IEventDescriptor {
 	ResourceBundle getResourceBundle();
 
 	int[] getSeverities();
+
+	/** A type whose events are not correlated by instance unless it says so. */
+	default boolean correlateInstance() {
+		return false;
+	}
 }

@@ -49,7 +49,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, Comma
 		props.put("com.ibm.pvcws.wsdl", "");
 		props.setProperty("com.ibm.pvcws.wsdlfault", "true");
 		
-		srvreg = context.registerService(INIMMaster.class.getName(), nimMaster, props);
+		srvreg = context.registerService(INIMMaster.class.getName(), nimMaster, (java.util.Dictionary) props);
 		
 		// Migrate the VMControl appliance repository in a background thread
 		Thread migrationThread = new Thread("VMControl Appliance Migrator") {
