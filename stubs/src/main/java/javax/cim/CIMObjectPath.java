@@ -23,6 +23,10 @@ public class CIMObjectPath {
 		this.keys = keys == null ? new CIMProperty<?>[0] : keys.clone();
 	}
 
+	public CIMObjectPath(String host, String namespace, String objectName, CIMProperty<?>[] keys) {
+		this(null, host, null, namespace, objectName, keys);
+	}
+
 	public CIMObjectPath(String objectName, String namespace) {
 		this(null, null, null, namespace, objectName, null);
 	}

@@ -1,13 +1,15 @@
 // Stand-in for the management server's legacy engine: a managed object, its fingerprint as stored; the object store
-// holds each one made, by its id; a managed object offers no client service, as no agent is reached here.
+// holds each one made, by its id; a managed object offers no client service, as no agent is reached here. It is a
+// managed endpoint (its oid is its id).
 package com.tivoli.twg.engine;
 
+import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import java.util.HashMap;
 import java.util.Map;
 import com.tivoli.twg.libs.DataValue;
 import java.util.Locale;
 
-public class TWGManagedObject {
+public class TWGManagedObject extends ManageableEndpoint {
 
 	private String fingerprint;
 	private String name;
@@ -20,18 +22,16 @@ public class TWGManagedObject {
 	private int state;
 
 	public TWGManagedObject() {
+		super(0, null);
 	}
 
 	protected TWGManagedObject(int id, String name) {
+		super(id, null);
 		this.id = id;
 		this.name = name;
 		synchronized (objects) {
 			objects.put(id, this);
 		}
-	}
-
-	public long getObjectID() {
-		return id;
 	}
 
 	public static TWGManagedObject getManagedObjectByID(int id) {

@@ -8,4 +8,16 @@ public class ResourceCachingException extends Exception {
 	public ResourceCachingException(String message) {
 		super(message);
 	}
+
+	private ResourceCachingMessage definedMessage;
+
+	public ResourceCachingException(ResourceCachingMessage definedMessage, String message) {
+		super(message);
+		this.definedMessage = definedMessage;
+	}
+
+	/** The defined reason, if the failure has one. */
+	public ResourceCachingMessage getDefinedMessage() {
+		return definedMessage;
+	}
 }

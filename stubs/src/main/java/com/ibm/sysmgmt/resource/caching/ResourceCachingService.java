@@ -295,6 +295,11 @@ public class ResourceCachingService extends BaseResourceCachingService {
 				if (isSource && matches(filter.getTargetResourceFilter(), relationship.getTargetReference())) {
 					return true;
 				}
+			} else if (filter.getResourceFilter() != null) {
+				if (isTarget && matches(filter.getResourceFilter(), relationship.getSourceReference())
+						|| isSource && matches(filter.getResourceFilter(), relationship.getTargetReference())) {
+					return true;
+				}
 			} else if (isSource || isTarget) {
 				return true;
 			}

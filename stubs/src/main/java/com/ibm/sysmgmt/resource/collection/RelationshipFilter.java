@@ -38,6 +38,17 @@ public class RelationshipFilter {
 		this.enforceDirectionality = enforceDirectionality;
 	}
 
+	private ResourceFilter resourceFilter;
+
+	/** The filter that the relationship's other end passes, whichever end it is. */
+	public void setResourceFilter(ResourceFilter resourceFilter) {
+		this.resourceFilter = resourceFilter;
+	}
+
+	public ResourceFilter getResourceFilter() {
+		return resourceFilter;
+	}
+
 	public ResourceFilter getTargetResourceFilter() {
 		return targetResourceFilter;
 	}

@@ -22,5 +22,15 @@ public class ResourceList implements Serializable {
 		return resources.toArray(new ResourceInstance[resources.size()]);
 	}
 
+	/** The resource of the list with that resource id, or null. */
+	public ResourceInstance getResourceInstance(String resourceId) {
+		for (ResourceInstance resource : resources) {
+			if (resourceId.equals(resource.getResourceId())) {
+				return resource;
+			}
+		}
+		return null;
+	}
+
 	private static final long serialVersionUID = 1L;
 }

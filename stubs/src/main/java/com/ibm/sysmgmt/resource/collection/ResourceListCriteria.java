@@ -26,6 +26,12 @@ public class ResourceListCriteria implements Serializable {
 		this(type, null, null);
 	}
 
+	/** The resource of that id and type. */
+	public ResourceListCriteria(String resourceId, String type) {
+		this.type = type;
+		filters.add(new ResourceFilter(resourceId, type));
+	}
+
 	/** Resources of the type that satisfy the query. */
 	public ResourceListCriteria(String type, String scope, String query) {
 		this.type = type;

@@ -9,6 +9,7 @@ public class Capability
     private String m_source;
     private String m_description;
     private ParameterList m_parameters;
+    private String m_results;
 
     public Capability(int id, String source, String description, ParameterList parameters)
     {
@@ -21,5 +22,10 @@ public class Capability
     public int getId()
     {
         return m_id;
+    }
+
+    public void setResults(String results)
+    {
+        m_results = results;
     }
 }

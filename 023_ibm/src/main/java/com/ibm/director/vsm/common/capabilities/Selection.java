@@ -1,0 +1,16 @@
+package com.ibm.director.vsm.common.capabilities;
+
+/**
+ * One choice of a parameter: its value and the label shown for it.
+ */
+public class Selection
+{
+    private String m_value;
+    private String m_label;
+
+    public Selection(String value, String label)
+    {
+        m_value = value;
+        m_label = label;
+    }
+}

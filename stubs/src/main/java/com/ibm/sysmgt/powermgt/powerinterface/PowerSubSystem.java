@@ -1,0 +1,9 @@
+// Stand-in for the power management service's subsystem type: tells the service which power tasks a system supports.
+package com.ibm.sysmgt.powermgt.powerinterface;
+
+import com.tivoli.twg.engine.TWGManagedObject;
+
+public interface PowerSubSystem {
+
+	void updatePowerTasks(TWGManagedObject managedObject);
+}
