@@ -84,7 +84,8 @@ public class Part183LegacyUpdatesTest {
 				"com.ibm.director.updates.legacy.LegacyAgentInstall")));
 		assertTrue(extensions.get("LegacyAgentRelationshipChecker") instanceof LegacyAgentRelationshipChecker);
 		assertTrue(extensions.get("LegacyAgentInstall") instanceof LegacyAgentInstall);
-		assertEquals(15, extensions.keySet().stream().filter(id -> !id.startsWith("HMC")).count());
+		assertEquals(15, extensions.values().stream().filter(e -> e.getClass().getName().matches(
+				"com\\.ibm\\.director\\.updates\\.(legacy|systemxandbc\\.distribution)\\..*")).count());
 	}
 
 	@Test

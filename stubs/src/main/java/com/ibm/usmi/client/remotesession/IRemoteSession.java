@@ -4,11 +4,17 @@ package com.ibm.usmi.client.remotesession;
 import com.ibm.tivoli.remoteaccess.OSInfo;
 import com.ibm.tivoli.remoteaccess.ProgramOutput;
 
+import java.io.FileNotFoundException;
+import java.net.ConnectException;
+
 public interface IRemoteSession {
 
 	void beginSession() throws Exception;
 
 	void endSession();
+
+	/** Whether the session is open. */
+	boolean inSession();
 
 	String getCurrentDirectory() throws Exception;
 
@@ -16,7 +22,8 @@ public interface IRemoteSession {
 
 	void setCurrentDirectory(String path) throws java.io.IOException;
 
-	ProgramOutput run(String command);
+	/** Runs a command on the system. */
+	ProgramOutput run(String command) throws ConnectException, FileNotFoundException;
 
 	void chmod(String path, String mode) throws java.io.IOException;
 

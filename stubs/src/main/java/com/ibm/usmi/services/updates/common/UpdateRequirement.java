@@ -17,6 +17,15 @@ public class UpdateRequirement extends AbstractUpdateRequirement {
 		return false;
 	}
 
+	/** The unit of the values and the requirement's type: none is read for a requirement here. */
+	public String getValueUnit() {
+		return null;
+	}
+
+	public String getRequirementType() {
+		return null;
+	}
+
 	public String getConstraint() {
 		return constraint;
 	}

@@ -33,6 +33,10 @@ public class UpdateServiceException extends Exception {
 		this.args = args;
 	}
 
+	public String getBundleKey() {
+		return key;
+	}
+
 	public String getMessageKey() {
 		return key;
 	}
