@@ -26,4 +26,9 @@ public interface IManageableEndpoint extends IManageableComponent {
 	default void query(int style, String requestId, IActionListener listener) {
 		listener.actionResultNotification(requestId, 1);
 	}
+
+	/** Deletes the system from the server's data model, which is not here. */
+	default void delete() {
+		throw new UnsupportedOperationException("The data model is not here: " + getGUID() + " is not deleted");
+	}
 }
