@@ -20,4 +20,17 @@ public class Logger {
 	public void logp(java.util.logging.Level level, String sourceClass, String sourceMethod, String message, Throwable thrown) {
 		logger.logp(level, sourceClass, sourceMethod, message, thrown);
 	}
+
+	public boolean isEnabled(java.util.logging.Level level) {
+		return logger.isLoggable(level);
+	}
+
+	public void trace(TraceType type, java.util.logging.Level level, Class<?> sourceClass, String sourceMethod, String message) {
+		logger.logp(level, sourceClass.getName(), sourceMethod, type + " " + message);
+	}
+
+	/** Logs the message that key names in the named resource bundle, formatted with params. */
+	public void log(java.util.logging.Level level, Class<?> sourceClass, String sourceMethod, String bundle, String key, Object... params) {
+		logger.logrb(level, sourceClass.getName(), sourceMethod, java.util.ResourceBundle.getBundle(bundle), key, params);
+	}
 }

@@ -49,7 +49,7 @@ public class WSResult_WPARState extends WSResult {
     	// If the state lookup throws, only the state part is dropped and the base text is still
     	// returned.
     	try {
-    	    String state = WPARState.getWPARStateFromID(mState);
+    	    WPARState state = WPARState.getWPARStateFromID(mState);
     	    result.append(", state=" + state); //$NON-NLS-1$	    
     	}
     	catch(Exception e) {

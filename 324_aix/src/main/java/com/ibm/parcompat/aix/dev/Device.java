@@ -1,0 +1,54 @@
+package com.ibm.parcompat.aix.dev;
+
+import java.io.InputStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/** A device of a system's devices profile, as a device element of the profile's XML holds it. */
+public class Device {
+
+	private String mDevId;
+	private String mDevName;
+	private String mDevState;
+	private String mDevType;
+	private String mDevExpTarget;
+	private boolean mDevMobile;
+	private String mDevSubclass;
+
+	/** Parses a namespace-aware XML document from the stream. */
+	static Document DOMDocumentFromStreamHelper(InputStream pInputStream) throws Exception
+	{
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		return dbf.newDocumentBuilder().parse(pInputStream);
+	}
+
+	/** Sets the device state from the attributes of a device element. */
+	public void fromXml(Element pElement)
+	{
+		mDevName = pElement.getAttribute("DEV_NAME");
+		mDevId = pElement.getAttribute("DEV_ID");
+		mDevState = pElement.getAttribute("DEV_STATE");
+		mDevType = pElement.getAttribute("DEV_TYPE");
+		mDevExpTarget = pElement.getAttribute("DEV_EXPORT_TARGET");
+		mDevMobile = Boolean.parseBoolean(pElement.getAttribute("DEV_MOBILE"));
+		mDevSubclass = pElement.getAttribute("DEV_SUBCLASS");
+	}
+
+	public String getDevId() { return mDevId; }
+
+	public String getDevName() { return mDevName; }
+
+	public String getDevState() { return mDevState; }
+
+	public String getDevType() { return mDevType; }
+
+	public String getDevExpTarget() { return mDevExpTarget; }
+
+	public boolean isDevMobile() { return mDevMobile; }
+
+	public String getDevSubclass() { return mDevSubclass; }
+}
