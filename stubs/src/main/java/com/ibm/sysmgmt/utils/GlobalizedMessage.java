@@ -17,6 +17,14 @@ public class GlobalizedMessage extends TranslatedMessage {
 		this.values = values;
 	}
 
+	public GlobalizedMessage(String key, String bundleName) {
+		this(key, bundleName, null);
+	}
+
+	public String getStringForLocale(Locale locale) {
+		return getText(locale);
+	}
+
 	public String getText(Locale locale) {
 		String text = ResourceBundle.getBundle(bundleName, locale).getString(key);
 		return values == null ? text : MessageFormat.format(text, values);

@@ -10,4 +10,6 @@ public interface ISession {
 	Locale getLocale();
 
 	void setAttribute(String name, Object value);
+
+	Object getAttribute(String name);
 }

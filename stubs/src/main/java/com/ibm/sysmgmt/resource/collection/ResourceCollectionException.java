@@ -1,7 +1,8 @@
-// Stand-in for the management server's resource collection failure.
+// Stand-in for the management server's resource collection failure (unchecked here: the stand-in model's
+// constructors that callers guard against it do not fail).
 package com.ibm.sysmgmt.resource.collection;
 
-public class ResourceCollectionException extends Exception {
+public class ResourceCollectionException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 

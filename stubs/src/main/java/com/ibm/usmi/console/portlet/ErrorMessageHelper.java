@@ -1,7 +1,9 @@
 // Stand-in for the management console's portlet messages: the messages to show are kept in a list
-// in the portlet session (attribute MESSAGES), where the page's message area reads them.
+// in the portlet session (attribute MESSAGES), where the page's message area reads them; a message for
+// another portlet goes to the portlet session that the console session holds under the properties' values.
 package com.ibm.usmi.console.portlet;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import java.util.ArrayList;
 import java.util.List;
 import javax.faces.context.FacesContext;
@@ -44,6 +46,16 @@ public class ErrorMessageHelper {
 
 	public static void displayMessage(PortletRequest request, Object message) {
 		displayMessage(request.getPortletSession(), message);
+	}
+
+	public static void displayMessageOnPortlet(PortletRequest request, List<Property> portlets, Object message) {
+		for (Property portlet : portlets) {
+			Object session = request.getPortletSession().getAttribute(String.valueOf(portlet.getValue()),
+					PortletSession.APPLICATION_SCOPE);
+			if (session instanceof PortletSession) {
+				displayMessage((PortletSession) session, message);
+			}
+		}
 	}
 
 	public static void removeAllMessages(PortletRequest request) {

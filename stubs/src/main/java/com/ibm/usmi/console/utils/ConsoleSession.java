@@ -3,6 +3,7 @@
 package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.utils.ISession;
+import com.ibm.sysmgmt.utils.MessageException;
 
 import java.util.Locale;
 
@@ -20,12 +21,16 @@ public class ConsoleSession implements ISession {
 		this.locale = locale;
 	}
 
-	public static ISession getSession(PortletRequest request) {
+	public static ISession getSession(PortletRequest request) throws MessageException {
 		return new ConsoleSession(request.getPortletSession(), request.getLocale());
 	}
 
 	public void setAttribute(String name, Object value) {
 		session.setAttribute(name, value, PortletSession.APPLICATION_SCOPE);
+	}
+
+	public Object getAttribute(String name) {
+		return session.getAttribute(name, PortletSession.APPLICATION_SCOPE);
 	}
 
 	public String getSessionId() {

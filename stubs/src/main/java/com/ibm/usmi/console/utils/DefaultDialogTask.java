@@ -7,7 +7,10 @@ import javax.faces.component.UIComponent;
 
 public abstract class DefaultDialogTask extends DefaultUserInterfaceTask {
 
-	protected abstract String getpageUID(IUserInterfaceActivationContext context);
+	/** A dialog shows over the current page: no page of its own. */
+	protected String getpageUID(IUserInterfaceActivationContext context) {
+		return null;
+	}
 
 	protected abstract String getDialogTitle(IUserInterfaceActivationContext context);
 

@@ -1,14 +1,53 @@
 // Stand-in for the console's user-interface task: a task shown in the console (its ID, title and
-// where it is offered); its GUI service is the one the current thread's context holds.
+// where it is offered); its GUI service is the one the current thread's context holds. As a managed
+// element it is known by its task ID and shows its title as its DisplayName.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
+import com.ibm.usmi.services.task.ITask;
+import com.ibm.usmi.services.task.ITaskDisplayInfo;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
-public abstract class DefaultUserInterfaceTask {
+public abstract class DefaultUserInterfaceTask implements ITask, ITaskDisplayInfo {
+
+	public ITaskDisplayInfo getDisplayInfo() {
+		return this;
+	}
+
+	public String[] getTaskTypes() {
+		return new String[0];
+	}
+
+	public String getGUID() {
+		return getTaskID();
+	}
+
+	public String getResourceType() {
+		return ITask.class.getName();
+	}
+
+	public List<String> getPropertyIDList() {
+		return Collections.singletonList("DisplayName");
+	}
+
+	public Property getProperty(String name, Locale locale) {
+		return name.equals("DisplayName") ? new Property(name, getTitle(locale)) : null;
+	}
+
+	public List<Property> getProperties(List<String> propertyIds, Locale locale) {
+		List<Property> properties = new ArrayList<Property>();
+		for (String id : propertyIds) {
+			properties.add(getProperty(id, locale));
+		}
+		return properties;
+	}
 
 	public static INavGuiService getGuiService() {
 		IThreadContext context = ThreadContextService.getCurrent();

@@ -33,6 +33,9 @@ public class UINavigator extends UIPanel {
 	private boolean includeColumnChooser;
 	private boolean includeEmptyRows;
 	private boolean performAjaxOnSelection;
+	private boolean includeSort;
+	private boolean includeNavigationalHistory;
+	private String homeParms;
 
 	public static INavController getNavController(String clientId) {
 		return (INavController) FacesContext.getCurrentInstance().getExternalContext().getSessionMap()
@@ -44,6 +47,7 @@ public class UINavigator extends UIPanel {
 		INavController controller = getNavController(getClientId(context));
 		if (controller == null) {
 			controller = new NavControllerBean();
+			((NavControllerBean) controller).setClientId(getClientId(context));
 			context.getExternalContext().getSessionMap().put(CONTROLLER + getClientId(context), controller);
 		}
 		return controller;
@@ -65,7 +69,8 @@ public class UINavigator extends UIPanel {
 				controller.addNavCollection(NavModelExtensionAdapter.findCollection(bean.getHomeId(),
 						new String[] { bean.getHomeParameter() }));
 			} else if (controller.getNavCollection() == null) {
-				controller.addNavCollection(NavModelExtensionAdapter.findCollection(homeID));
+				controller.addNavCollection(NavModelExtensionAdapter.findCollection(homeID,
+						homeParms == null ? null : new String[] { homeParms }));
 			}
 		} catch (NavException e) {
 			throw new IOException(e.getMessage(), e);
@@ -120,6 +125,18 @@ public class UINavigator extends UIPanel {
 		this.homeID = homeID;
 	}
 
+	public void setHomeParms(String homeParms) {
+		this.homeParms = homeParms;
+	}
+
+	public void setIncludeSort(boolean includeSort) {
+		this.includeSort = includeSort;
+	}
+
+	public void setIncludeNavigationalHistory(boolean includeNavigationalHistory) {
+		this.includeNavigationalHistory = includeNavigationalHistory;
+	}
+
 	public void setSelectionPolicy(String selectionPolicy) {
 		this.selectionPolicy = selectionPolicy;
 	}
@@ -153,7 +170,7 @@ public class UINavigator extends UIPanel {
 	}
 
 	public Object saveState(FacesContext context) {
-		return new Object[] { super.saveState(context), modelID, homeID };
+		return new Object[] { super.saveState(context), modelID, homeID, homeParms };
 	}
 
 	public void restoreState(FacesContext context, Object state) {
@@ -161,5 +178,6 @@ public class UINavigator extends UIPanel {
 		super.restoreState(context, values[0]);
 		modelID = (String) values[1];
 		homeID = (String) values[2];
+		homeParms = (String) values[3];
 	}
 }

@@ -27,6 +27,21 @@ public class UISimpleContextChooser extends UIInput {
 
 	private MethodBinding okActionListener;
 
+	private boolean performAjaxOnSelection;
+
+	public boolean isPerformAjaxOnSelection() {
+		return performAjaxOnSelection;
+	}
+
+	public void setPerformAjaxOnSelection(boolean performAjaxOnSelection) {
+		this.performAjaxOnSelection = performAjaxOnSelection;
+	}
+
+	/** The chosen nodes. */
+	public List getValue() {
+		return (List) super.getValue();
+	}
+
 	public SimpleContextChooserBean getSimpleContextChooserBean() {
 		return new SimpleContextChooserBean(this);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the management server's group service: it holds the groups added to it, and a group
 // for each group extension that a part lists in its META-INF/services/com.ibm.usmi.services.group.IGroupExtension
-// (its id the class name), whose members are the managed elements that meet the extension's criteria.
+// (its id the class name), whose members are the managed elements that meet the extension's criteria; a
+// static group's members are the managed elements of the object ids it was made with.
 package com.ibm.usmi.kernel.group;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -66,12 +67,39 @@ public class USMSGroupService implements IGroupService {
 		return null;
 	}
 
+	public synchronized IGroup createStaticGroup(String name, String description, boolean hidden, boolean readOnly,
+			boolean dynamic, boolean persistent, final List<Long> memberOids, String parentGroupId) {
+		final String groupName = name;
+		IGroup group = new ExtensionGroup(null, null) {
+			public String getName() {
+				return groupName;
+			}
+
+			public Property getProperty(String property, Locale locale) {
+				return property.equals("DisplayName") ? new Property(property, groupName) : null;
+			}
+
+			List<IManageableElement> members() {
+				return com.ibm.usmi.console.navigator.model.ext.UsmiService.ManageableElement.getByID(memberOids);
+			}
+		};
+		add(group);
+		return group;
+	}
+
 	/** A group that a group extension defines; its object id follows the held groups'. */
 	private class ExtensionGroup implements IGroup {
 
 		private final IGroupExtension extension;
 		private final IManageableElementService elements;
 		private final long oid = groups.size() + 1;
+
+		public void delete() {
+			synchronized (USMSGroupService.this) {
+				groups.remove(oid);
+				groupsById.values().remove(this);
+			}
+		}
 
 		ExtensionGroup(IGroupExtension extension, IManageableElementService elements) {
 			this.extension = extension;
@@ -87,7 +115,7 @@ public class USMSGroupService implements IGroupService {
 		}
 
 		public String getGUID() {
-			return extension.getClass().getName();
+			return extension == null ? String.valueOf(oid) : extension.getClass().getName();
 		}
 
 		public String getResourceType() {
@@ -111,7 +139,7 @@ public class USMSGroupService implements IGroupService {
 			return properties;
 		}
 
-		private List<IManageableElement> members() {
+		List<IManageableElement> members() {
 			try {
 				return elements.getByCriteria(extension.getCriteria());
 			} catch (Exception e) {

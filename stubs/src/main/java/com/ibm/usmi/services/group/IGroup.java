@@ -17,4 +17,7 @@ public interface IGroup extends IManageableElement {
 	void registerChangeListener(IGroupMembershipListener listener, boolean members);
 
 	void unregisterChangeListener(IGroupMembershipListener listener);
+
+	/** Removes the group from the group service. */
+	void delete();
 }

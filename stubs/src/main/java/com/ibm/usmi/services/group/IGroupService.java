@@ -13,4 +13,8 @@ public interface IGroupService {
 
 	/** The group whose object id in hex ("0x1f") is the id. */
 	IGroup getByGroupID(String id);
+
+	/** A new group of the elements of those object ids, held by the service. */
+	IGroup createStaticGroup(String name, String description, boolean hidden, boolean readOnly, boolean dynamic,
+			boolean persistent, List<Long> memberOids, String parentGroupId);
 }

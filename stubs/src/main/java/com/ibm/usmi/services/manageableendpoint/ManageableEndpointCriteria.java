@@ -38,6 +38,10 @@ public class ManageableEndpointCriteria {
 			boolean accessible) {
 		return addAccessibleServiceAccesPoint(criteria, accessTypes);
 	}
+	public static ResourceListCriteria addServiceAccessPoint(ResourceListCriteria criteria, List<String> accessTypes) {
+		return addAccessibleServiceAccesPoint(criteria, accessTypes);
+	}
+
 	public static final ResourceListCriteria ALL_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName());
 
 	public static final ResourceListCriteria ALL_ONLINE_OS_MEPS = new ResourceListCriteria(

@@ -826,7 +826,8 @@ public abstract class ComponentBaseBean extends NavSessionScopedManagedBean
     {
         ConfigMgrUtil.log(Level.INFO, "Enter");
         
-        HashMap serverPlugin = plugin.getPluginInfo().getSmdefproperties();
+        ArrayList<HashMap> smdefProperties = plugin.getPluginInfo().getSmdefproperties();
+        HashMap serverPlugin = (smdefProperties == null || smdefProperties.isEmpty()) ? null : smdefProperties.get(0);
         
         return serverPlugin;
     }

@@ -913,7 +913,7 @@ public class AddTemplateToPlanTask extends NavTaskAdapter {
 	            }
 	        }
 	        
-	        List<Long> templateIds = new ArrayList<Long>();
+	        ArrayList<Long> templateIds = new ArrayList<Long>();
 	        List<IConfigurationTemplateInfo> templateInfos = new ArrayList<IConfigurationTemplateInfo>();
 	        boolean errorOccurred = false;
 	        

@@ -21,7 +21,7 @@ import java.util.Locale;
         "US Government Users Restricted Rights - Use, duplication or\n" +
         "disclosure restricted by GSA ADP Schedule Contract with\n" +
         "IBM Corp.\n\n\n")
-public interface IServerPluginInfo
+public interface IServerPluginInfo extends IServerPluginInfoLicensing
 {
     // ----- Methods on the existing plugin definitions -----
     /**

@@ -1,7 +1,8 @@
 // Stand-in for the console's wizard widget: it writes its state machine's pages as a list (the current
 // one marked), the current page's title and description, its facets (the pages' panels, each shown as
 // its rendered attribute says) and the Back, Next, Finish and Cancel buttons; a posted button runs the
-// state machine's action of that name after the page's values are taken in.
+// state machine's action of that name after the page's values are taken in (at once, for a state machine set
+// on the wizard itself).
 package com.ibm.usmi.console.faces.component;
 
 import com.ibm.usmi.console.faces.model.AbstractWizardStateMachine;
@@ -14,7 +15,6 @@ import javax.faces.component.UICommand;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
-import javax.faces.el.ValueBinding;
 import javax.faces.event.ActionEvent;
 
 public class UIWizard extends UICommand {
@@ -25,13 +25,36 @@ public class UIWizard extends UICommand {
 
 	private static final String[] ACTIONS = { "back", "next", "finish", "cancel" };
 
+	private AbstractWizardStateMachine stateMachine;
+
+	/** A state machine of its own, in place of the stateMachine value binding. */
+	public void setStateMachine(AbstractWizardStateMachine stateMachine) {
+		this.stateMachine = stateMachine;
+	}
+
+	private AbstractWizardStateMachine machine(FacesContext context) {
+		return stateMachine != null ? stateMachine
+				: (AbstractWizardStateMachine) getValueBinding("stateMachine").getValue(context);
+	}
+
 	public boolean getRendersChildren() {
 		return true;
 	}
 
 	public void decode(FacesContext context) {
 		for (String action : ACTIONS) {
-			if (context.getExternalContext().getRequestParameterMap().containsKey(getClientId(context) + ":" + action)) {
+			if (context.getExternalContext().getRequestParameterMap().containsKey(getClientId(context) + ":" + action)
+					&& stateMachine != null) {
+				if (action.equals("back")) {
+					stateMachine.backAction();
+				} else if (action.equals("next")) {
+					stateMachine.nextAction();
+				} else if (action.equals("finish")) {
+					stateMachine.finishAction();
+				} else {
+					stateMachine.cancelAction();
+				}
+			} else if (context.getExternalContext().getRequestParameterMap().containsKey(getClientId(context) + ":" + action)) {
 				String machine = getValueBinding("stateMachine").getExpressionString();
 				setAction(context.getApplication().createMethodBinding(
 						machine.substring(0, machine.length() - 1) + "." + action + "Action}", null));
@@ -42,8 +65,7 @@ public class UIWizard extends UICommand {
 
 	public void encodeBegin(FacesContext context) throws IOException {
 		ResponseWriter writer = context.getResponseWriter();
-		ValueBinding binding = getValueBinding("stateMachine");
-		AbstractWizardStateMachine machine = (AbstractWizardStateMachine) binding.getValue(context);
+		AbstractWizardStateMachine machine = machine(context);
 		IWizardPage current = machine.getCurrentPage();
 		writer.startElement("div", this);
 		writer.writeAttribute("id", getClientId(context), null);

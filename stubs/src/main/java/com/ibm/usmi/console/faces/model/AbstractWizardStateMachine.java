@@ -17,6 +17,31 @@ public abstract class AbstractWizardStateMachine {
 		public void addSteps(AbstractWizardPageSet pageSet) {
 			steps.addAll(pageSet.getPages());
 		}
+
+		public void addStep(IWizardPage page) {
+			steps.add(page);
+		}
+
+		public void reset() {
+			steps.clear();
+		}
+
+		public IWizardPage getStep(int index) {
+			return index >= 0 && index < steps.size() ? steps.get(index) : null;
+		}
+
+		public int getStepIndex(String name) {
+			for (int i = 0; i < steps.size(); i++) {
+				if (steps.get(i).getPageName().equals(name)) {
+					return i;
+				}
+			}
+			return -1;
+		}
+
+		public IWizardPage getStep(String name) {
+			return getStep(getStepIndex(name));
+		}
 	}
 
 	protected String m_currentStep = "";
@@ -24,7 +49,7 @@ public abstract class AbstractWizardStateMachine {
 	protected StepsModel m_stepsModel = new StepsModel();
 
 	/** The subclass adds its page sets to the steps model. */
-	public abstract void reset();
+	protected abstract void reset();
 
 	protected abstract boolean finish();
 
@@ -103,12 +128,7 @@ public abstract class AbstractWizardStateMachine {
 	}
 
 	private int indexOf(String step) {
-		for (int i = 0; i < m_stepsModel.steps.size(); i++) {
-			if (m_stepsModel.steps.get(i).getPageName().equals(step)) {
-				return i;
-			}
-		}
-		return -1;
+		return m_stepsModel.getStepIndex(step);
 	}
 
 	/** The next page not hidden from the index in the direction, or -1. */

@@ -1,6 +1,11 @@
-// Stand-in for the management console's page model: the status a page's validation gives.
+// Stand-in for the management console's page model: the status a page's validation gives, with its
+// severity.
 package com.ibm.usmi.console.faces.model;
 
 public enum PageStatus {
-	VALID, WARNING, ERROR
+	VALID, WARNING, WARNING_PROHIBIT_PAGE_CHANGE, ERROR_ALLOW_COMPLETION, ERROR_ALLOW_PAGE_CHANGE, ERROR;
+
+	public int getSeverity() {
+		return ordinal();
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the management console's page code base: finds a component of the current view by
-// its id.
+// its id; it is told when it is dropped.
 package com.ibm.usmi.console.faces.utils;
 
 import java.util.Iterator;
@@ -28,5 +28,15 @@ public class PageCodeBase {
 			}
 		}
 		return null;
+	}
+
+	private boolean destroyed;
+
+	public boolean isDestroyed() {
+		return destroyed;
+	}
+
+	public void destroy() {
+		destroyed = true;
 	}
 }

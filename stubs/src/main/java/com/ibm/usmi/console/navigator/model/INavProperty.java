@@ -15,4 +15,7 @@ public interface INavProperty extends Comparable<INavProperty> {
 	String getDisplayValue();
 
 	void setValueState(int state);
+
+	/** Whether the user changed the value in the navigator. */
+	boolean getModified();
 }

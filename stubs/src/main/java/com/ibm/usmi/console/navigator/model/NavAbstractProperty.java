@@ -14,6 +14,7 @@ public abstract class NavAbstractProperty implements INavProperty {
 	private boolean displayValueRequired;
 	private String valueUnits;
 	private int valueState;
+	private boolean modified;
 
 	public NavAbstractProperty(String id, Object value, int valueType) {
 		this.id = id;
@@ -54,6 +55,14 @@ public abstract class NavAbstractProperty implements INavProperty {
 
 	public void setEnumValues(String[] enumValues) {
 		this.enumValues = enumValues;
+	}
+
+	public boolean getModified() {
+		return modified;
+	}
+
+	public void setModified(boolean modified) {
+		this.modified = modified;
 	}
 
 	public void setEditable(boolean editable) {

@@ -89,6 +89,17 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		return hints;
 	}
 
+	/** The collection's own columns are its to keep; this base only tells of the change. */
+	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notify) {
+		if (notify) {
+			fireCollectionColumnsChanged(columns);
+		}
+	}
+
+	/** Told when the console drops the collection. */
+	public void destroy() throws NavException {
+	}
+
 	public void refreshCollection() {
 		fireCollectionChanged();
 	}
@@ -97,6 +108,10 @@ public abstract class NavCollectionAdapter implements INavCollection {
 	}
 
 	public void fireCollectionNodesAdded(List<INavNode> added) {
+		fireCollectionChanged();
+	}
+
+	public void fireCollectionNodesRemoved(List<INavNode> removed) {
 		fireCollectionChanged();
 	}
 

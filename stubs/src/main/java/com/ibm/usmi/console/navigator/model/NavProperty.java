@@ -22,6 +22,13 @@ public class NavProperty extends NavAbstractProperty {
 		this.bundleName = bundleName;
 	}
 
+	public NavProperty(String id, Object value, int valueType, boolean editable, boolean required, Number min,
+			Number max, ClassLoader loader, String bundleName) {
+		super(id, value, valueType, editable, required, min, max);
+		this.loader = loader;
+		this.bundleName = bundleName;
+	}
+
 	/** A property shown as the given text. */
 	public NavProperty(String id, Object value, int valueType, String displayValue) {
 		this(id, value, valueType, null, null);

@@ -18,6 +18,14 @@ public class NavTableColumnDescriptor extends NavAbstractTableColumnDescriptor {
 		this.filterDescriptor = filterFor(filterType);
 	}
 
+	/** A column with its sort order; the width is the table's to choose here. */
+	public NavTableColumnDescriptor(String id, int filterType, boolean sortable, boolean sortAscending,
+			int sortPriority, int width, ClassLoader loader, String bundleName) {
+		this(id, filterType, loader, bundleName);
+		setSortAscending(sortAscending);
+		setSortPriority(sortable ? sortPriority : -1);
+	}
+
 	public NavTableColumnDescriptor(byte[] data, ClassLoader loader, String bundleName) {
 		super(data);
 		this.loader = loader;

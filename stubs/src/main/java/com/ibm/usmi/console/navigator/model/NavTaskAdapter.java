@@ -24,6 +24,14 @@ public abstract class NavTaskAdapter implements INavTask {
 		this.group = group;
 	}
 
+	public NavTaskAdapter(String id) {
+		this(id, false, false, 0, 0);
+	}
+
+	/** A task that only shows a tab or panel runs nothing. */
+	public void run(java.util.Map context) throws NavException {
+	}
+
 	public String getId() {
 		return id;
 	}

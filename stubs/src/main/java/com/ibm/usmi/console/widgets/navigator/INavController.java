@@ -14,7 +14,12 @@ public interface INavController {
 
 	boolean isCurrentView(String view);
 
-	List<INavNode> getSelectedNodes();
+	List getSelectedNodes();
 
 	void resetHomeCollection(String homeId, String parameter);
+
+	/** The client id of the navigator this controller serves. */
+	String getClientId();
+
+	void deselectAll(String view) throws com.ibm.usmi.console.navigator.model.NavException;
 }

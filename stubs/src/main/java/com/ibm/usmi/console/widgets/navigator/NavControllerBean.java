@@ -17,6 +17,16 @@ public class NavControllerBean implements INavController {
 	private String homeId;
 	private String homeParameter;
 
+	private String clientId;
+
+	public String getClientId() {
+		return clientId;
+	}
+
+	public void setClientId(String clientId) {
+		this.clientId = clientId;
+	}
+
 	public INavCollection getNavCollection() {
 		return collections.isEmpty() ? null : collections.get(collections.size() - 1);
 	}
@@ -52,7 +62,7 @@ public class NavControllerBean implements INavController {
 		this.view = view;
 	}
 
-	public List<INavNode> getSelectedNodes() {
+	public List getSelectedNodes() {
 		return selectedNodes;
 	}
 

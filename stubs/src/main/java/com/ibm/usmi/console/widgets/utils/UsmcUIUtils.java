@@ -1,19 +1,60 @@
 // Stand-in for the console's widget utilities: refreshing a page element queues a change for the
 // browser in the session's DynamicRefreshQueue; a dialog launch button posts to the current view; a user's
 // preferences are kept in the persistence service's store of that name, encoded as the server side reads
-// them (strings UTF-16BE, integers 4 bytes, booleans 1 byte).
+// them (strings UTF-16BE, integers 4 bytes, booleans 1 byte); console session attributes are the current
+// request's portlet session's application-scope attributes; a help button shows its topic as its title.
 package com.ibm.usmi.console.widgets.utils;
 
+import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.sysmgmt.utils.ByteBufferUtils;
+import com.ibm.usmi.console.navigator.model.INavHelpId;
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.refresh.DynamicRefreshChange;
 import com.ibm.usmi.console.refresh.DynamicRefreshQueue;
 import com.ibm.usmi.services.persistence.PersistentStorageException;
 import java.nio.charset.StandardCharsets;
 import javax.faces.context.FacesContext;
+import javax.faces.el.MethodBinding;
 import javax.portlet.PortletSession;
 
 public class UsmcUIUtils {
+
+	private static PortletSession consoleSession() {
+		return ConsoleThreadContext.getCurrent().getPortletRequest().getPortletSession();
+	}
+
+	public static Object getConsoleSessionAttribute(String name) {
+		return consoleSession().getAttribute(name, PortletSession.APPLICATION_SCOPE);
+	}
+
+	public static void setConsoleSessionAttribute(String name, Object value) {
+		consoleSession().setAttribute(name, value, PortletSession.APPLICATION_SCOPE);
+	}
+
+	public static void removeConsoleSessionAttribute(String name) {
+		consoleSession().removeAttribute(name, PortletSession.APPLICATION_SCOPE);
+	}
+
+	public static HtmlCommandExButton createHelpButton(String id, INavHelpId helpId) {
+		HtmlCommandExButton button = new HtmlCommandExButton();
+		button.setId(id);
+		button.setValue("?");
+		button.setTitle(helpId.getPluginId() + "/" + helpId.getTopicId());
+		return button;
+	}
+
+	/** A dialog's submit button whose action listener is the binding (none: it only submits). */
+	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
+			String label, MethodBinding binding, boolean ajax) {
+		HtmlCommandExButton button = new HtmlCommandExButton();
+		button.setId(id);
+		button.setValue(label);
+		if (binding != null) {
+			button.setActionListener(binding);
+		}
+		return button;
+	}
 
 
 	public static void dynamicRefreshContainer(PortletSession session, String clientId) {

@@ -2,12 +2,31 @@
 // node each; its columns are the persisted ones, else the defaults.
 package com.ibm.usmi.console.navigator.model.ext;
 
+import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.INavTableColumnConstructor;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.NavCollectionAdapter;
+import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.List;
 
-public abstract class UsmiAbstractCollection extends NavCollectionAdapter {
+public abstract class UsmiAbstractCollection extends NavCollectionAdapter implements INavTableColumnConstructor {
+
+	/** The node of an element: an endpoint's node for a managed endpoint. */
+	public static INavNode newNode(IManageableElement element) {
+		return element instanceof IManageableEndpoint ? new UsmiMeptNode((IManageableEndpoint) element)
+				: new UsmiMeNode(element);
+	}
+
+	protected INavNode newMeNode(IManageableElement element) {
+		return newNode(element);
+	}
+
+	/** A persisted column, labelled by its id. */
+	public INavTableColumnDescriptor newTableColumnDescriptor(byte[] data) {
+		return new NavTableColumnDescriptor(data, null, null);
+	}
 
 	public abstract List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors();
 

@@ -3,6 +3,7 @@ package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
+import com.ibm.usmi.services.group.IGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,15 @@ public class UsmiMetaData {
 
 	public static UsmiMetaData getInstance() {
 		return INSTANCE;
+	}
+
+	/** A group's table shows the resource table's columns. */
+	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors(IGroup group) {
+		return getDefaultTableColumnDescriptors();
+	}
+
+	public List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors(IGroup group) {
+		return getDefaultTableColumnDescriptors();
 	}
 
 	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {

@@ -17,6 +17,13 @@ public class UsmiTask extends NavTaskAdapter {
 
 	private final ITask task;
 
+	private List<com.ibm.sysmgmt.resource.collection.Property> dataParameters;
+
+	/** The data the task is activated with. */
+	public void setDataParameters(List<com.ibm.sysmgmt.resource.collection.Property> dataParameters) {
+		this.dataParameters = dataParameters;
+	}
+
 	public UsmiTask(ITask task) {
 		super(task.getTaskID(), true, false, 0, 0);
 		this.task = task;
@@ -38,7 +45,7 @@ public class UsmiTask extends NavTaskAdapter {
 			}
 		}
 		try {
-			UsmiService.Task.activateTask(task, null, targets);
+			UsmiService.Task.activateTask(task, null, targets, dataParameters);
 		} catch (MessageException e) {
 			throw new NavException(e.getMessage());
 		}

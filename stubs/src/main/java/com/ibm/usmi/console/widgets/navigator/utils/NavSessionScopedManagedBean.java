@@ -3,6 +3,13 @@ package com.ibm.usmi.console.widgets.navigator.utils;
 
 public abstract class NavSessionScopedManagedBean {
 
+	private boolean destroyed;
+
+	public boolean isDestroyed() {
+		return destroyed;
+	}
+
 	public void destroy() {
+		destroyed = true;
 	}
 }

@@ -16,6 +16,11 @@ public class NavUtil {
 		return context.getExternalContext().getRequestContextPath() + "/";
 	}
 
+	/** An image's URL below the console's resources. */
+	public static String getImageFileName(String imagePath) {
+		return FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath() + imagePath;
+	}
+
 	public static INavCollection getCollection(INavCollection collection, List<INavNode> nodes, INavigationHint hint)
 			throws NavException {
 		return collection.getCollection(nodes, hint);

@@ -1,0 +1,5 @@
+// Stand-in for the console's radio group: the standard HTML one.
+package com.ibm.usmi.console.faces.component;
+
+public class HtmlAccessibleSelectOneRadio extends javax.faces.component.html.HtmlSelectOneRadio {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the console's property tab task: a task that adds a tab to a resource's properties page.
+package com.ibm.usmi.console.utils;
+
+public abstract class DefaultPropertyTabTask {
+}
