@@ -1,6 +1,6 @@
 // Stand-in for the console's navigator: it shows its controller's current collection (at first the
-// one its home id names) as a plain table of the collection's columns, one row a node. Each
-// navigator's controller is kept in the session under its client id.
+// one its home id, or its home id's value binding, names) as a plain table of the collection's columns,
+// one row a node. Each navigator's controller is kept in the session under its client id.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.usmi.console.navigator.model.INavCollection;
@@ -69,7 +69,7 @@ public class UINavigator extends UIPanel {
 				controller.addNavCollection(NavModelExtensionAdapter.findCollection(bean.getHomeId(),
 						new String[] { bean.getHomeParameter() }));
 			} else if (controller.getNavCollection() == null) {
-				controller.addNavCollection(NavModelExtensionAdapter.findCollection(homeID,
+				controller.addNavCollection(NavModelExtensionAdapter.findCollection(getHomeID(),
 						homeParms == null ? null : new String[] { homeParms }));
 			}
 		} catch (NavException e) {
@@ -117,8 +117,11 @@ public class UINavigator extends UIPanel {
 		this.modelID = modelID;
 	}
 
+	/** The home id set, else its value binding's value. */
 	public String getHomeID() {
-		return homeID;
+		javax.faces.el.ValueBinding binding = getValueBinding("homeID");
+		return homeID != null || binding == null ? homeID
+				: (String) binding.getValue(FacesContext.getCurrentInstance());
 	}
 
 	public void setHomeID(String homeID) {
