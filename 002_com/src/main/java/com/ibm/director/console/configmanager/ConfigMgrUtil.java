@@ -1266,15 +1266,15 @@ public class ConfigMgrUtil {
 
   public static boolean isValidFilterType(String type) {
 	  boolean bv = false;
-	  // Matching is exact and case-sensitive. A null type throws NullPointerException.
-	  if (type.equals("Chassis") ||
+	  // Matching is exact and case-sensitive. A null type is not valid.
+	  if (type != null && (type.equals("Chassis") ||
 		  type.equals("CIMManagementProfile") ||
 		  type.equals("OperatingSystem") ||
 		  type.equals("Network") ||
 		  type.equals("Server") ||
 		  type.equals("Storage") ||
 		  type.equals("Network") ||
-		  type.equals("ethernetSwitch")) {
+		  type.equals("ethernetSwitch"))) {
 		  bv = true;
 	  }
 	  return bv;

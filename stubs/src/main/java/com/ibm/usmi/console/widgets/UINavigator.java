@@ -70,7 +70,7 @@ public class UINavigator extends UIPanel {
 						new String[] { bean.getHomeParameter() }));
 			} else if (controller.getNavCollection() == null) {
 				controller.addNavCollection(NavModelExtensionAdapter.findCollection(getHomeID(),
-						homeParms == null ? null : new String[] { homeParms }));
+						homeParms == null ? new String[0] : new String[] { homeParms }));
 			}
 		} catch (NavException e) {
 			throw new IOException(e.getMessage(), e);
