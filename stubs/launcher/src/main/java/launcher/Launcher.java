@@ -76,6 +76,12 @@ import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
 import com.ibm.usmi.client.cim.UsmiCimClientFactory;
 import com.ibm.usmi.services.cimprofile.CimProfileService;
 import com.ibm.usmi.services.cimprofile.ICimProfileService;
+import com.ibm.sysmgt.app.mpa.server.commmgr.IITDCommManager;
+import com.ibm.sysmgt.app.mpa.server.commmgr.ITDCommManager;
+import com.ibm.sysmgt.chassis.bcchassis.subsystem.BCChassisSubsystemManagerFactory;
+import com.ibm.sysmgt.chassis.bcchassis.subsystem.IBCChassisSubsystemManagerFactory;
+import com.ibm.sysmgt.chassis.subsystem.ChassisSubsystemManager;
+import com.ibm.sysmgt.chassis.subsystem.IChassisSubsystemManager;
 
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.ContributorFactorySimple;
@@ -200,6 +206,9 @@ public class Launcher {
 		context.registerService(IUsmiClientService.class, new UsmiClientService(), null);
 		context.registerService(IUsmiCimClientFactory.class, new UsmiCimClientFactory(), null);
 		context.registerService(ICimProfileService.class, new CimProfileService(), null);
+		context.registerService(IITDCommManager.class, ITDCommManager.getInstance(), null);
+		context.registerService(IBCChassisSubsystemManagerFactory.class, BCChassisSubsystemManagerFactory.getFactory(), null);
+		context.registerService(IChassisSubsystemManager.class, new ChassisSubsystemManager(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

@@ -16,7 +16,6 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
-import com.ibm.director.configmgr.services.IPluginInfoManagerService;
 import com.ibm.director.licensemgr.cli.LicenseMgrCLIBundle;
 import com.ibm.director.services.template.ITemplateService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
@@ -145,12 +144,11 @@ public class Part024TemplatesTest {
 	}
 
 	@Test
-	public void serverServicesAreRegisteredButConfigurationManagerWaitsForTheChassisAndSwitchServices() {
+	public void serverServicesAreRegistered() {
 		BundleContext context = framework.getBundleContext();
 		for (Class<?> service : new Class<?>[] { IAuthorizationService.class, IUsmiClientService.class,
 				IUsmiCimClientFactory.class, ICimProfileService.class }) {
 			assertNotNull(service.getName(), context.getServiceReference(service.getName()));
 		}
-		assertEquals(null, context.getServiceReference(IPluginInfoManagerService.class.getName()));
 	}
 }

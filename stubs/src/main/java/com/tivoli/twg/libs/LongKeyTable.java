@@ -27,4 +27,13 @@ public class LongKeyTable {
 	public void EmptyTable() {
 		table.clear();
 	}
+
+	public long[] GetAllKeys() {
+		long[] keys = new long[table.size()];
+		int i = 0;
+		for (Long key : table.keySet()) {
+			keys[i++] = key;
+		}
+		return keys;
+	}
 }

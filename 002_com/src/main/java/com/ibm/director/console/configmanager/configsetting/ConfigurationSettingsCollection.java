@@ -112,11 +112,10 @@ public class ConfigurationSettingsCollection extends NavCollectionAdapter
      * @see com.ibm.usmi.console.navigator.model.INavElement#getLabel()
      */
     public String getLabel() {
-        // Fills {0} of the translated label pattern with the translated filter type.
-        // configSettingType is null when no filter applies, and that null is passed to
-        // getNLSString.
+        // Fills {0} of the translated label pattern with the translated filter type, or with
+        // nothing when no filter applies (configSettingType is null).
         ConfigMgrUtil.log(Level.INFO, "Enter");
-        Object[] tmpArray = { ConfigMgrUtil.getNLSString( this.configSettingType ) };
+        Object[] tmpArray = { this.configSettingType == null ? "" : ConfigMgrUtil.getNLSString( this.configSettingType ) };
         String label = MessageFormat.format( ConfigMgrUtil.getNLSString("configSettingsCollectionSettingsLabel"), tmpArray);
         return label;
     }

@@ -4,4 +4,10 @@ package com.ibm.sysmgt.chassis.bcchassis.subsystem;
 public interface IBCChassisSubsystemManager {
 
 	byte[] getChassisUUID();
+
+	int getChassisSubsystemType();
+
+	com.ibm.sysmgt.chassis.subsystem.ChassisSubsystemInfo[] getSubsystemInfoByType(int type);
+
+	int getActiveMMSlot();
 }

@@ -11,8 +11,31 @@ public class ConnectionRequest {
 	private boolean storePassword;
 	private boolean storeUserID;
 
+	private ConnectionDetailRequest[] details = new ConnectionDetailRequest[0];
+
 	public ConnectionRequest(long moid) {
 		this.moid = moid;
+	}
+
+	/** The same request for another managed object. */
+	public ConnectionRequest copy(long moid) {
+		ConnectionRequest copy = new ConnectionRequest(moid);
+		copy.userID = userID;
+		copy.password = password;
+		copy.newPassword = newPassword;
+		copy.uuid = uuid;
+		copy.storePassword = storePassword;
+		copy.storeUserID = storeUserID;
+		copy.details = details.clone();
+		return copy;
+	}
+
+	public ConnectionDetailRequest[] getDetails() {
+		return details;
+	}
+
+	public void setDetails(ConnectionDetailRequest[] details) {
+		this.details = details;
 	}
 
 	public long getMoid() {

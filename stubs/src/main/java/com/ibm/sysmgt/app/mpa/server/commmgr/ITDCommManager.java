@@ -7,7 +7,7 @@ import com.ibm.sysmgt.app.mpa.common.connect.ConnectionRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ITDCommManager {
+public class ITDCommManager implements IITDCommManager {
 
 	private static final ITDCommManager instance = new ITDCommManager();
 
