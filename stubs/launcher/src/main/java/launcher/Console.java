@@ -109,6 +109,9 @@ public class Console {
 		return server;
 	}
 
+	/** The request and response being served on this thread. */
+	static final ThreadLocal<Object[]> EXCHANGE = new ThreadLocal<Object[]>();
+
 	/** Sets the portlet objects of a request that no portlet renders: plain ones over the servlet request. */
 	static class PortletObjectsFilter implements Filter {
 
@@ -117,10 +120,18 @@ public class Console {
 
 		public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
 				throws IOException, ServletException {
+			Object[] outer = EXCHANGE.get();
+			ConsoleThreadContext outerContext = ConsoleThreadContext.getCurrent();
+			EXCHANGE.set(new Object[] { request, response });
 			if (request.getAttribute("javax.portlet.request") == null) {
 				setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
 			}
-			chain.doFilter(request, response);
+			try {
+				chain.doFilter(request, response);
+			} finally {
+				ConsoleThreadContext.setCurrent(outerContext);
+				EXCHANGE.set(outer);
+			}
 		}
 
 		public void destroy() {
@@ -134,7 +145,7 @@ public class Console {
 		request.setAttribute(INavGuiService.class.getName(), new ConsoleTasks.GuiService(response));
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
 		request.setAttribute("javax.portlet.config",
-				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getSimpleName(), request, response));
+				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getName(), request, response));
 	}
 
 	/**
@@ -177,7 +188,7 @@ public class Console {
 							return;
 						}
 						portlet = (Portlet) Class.forName(type).getDeclaredConstructor().newInstance();
-						portlet.init(plain(PortletConfig.class, portlet.getClass().getSimpleName(), request, response));
+						portlet.init(plain(PortletConfig.class, portlet.getClass().getName(), request, response));
 						portlets.put(name, portlet);
 					}
 				}
@@ -212,8 +223,8 @@ public class Console {
 	}
 
 	/**
-	 * The init parameter of the portlet (by its class's simple name) as a part's WEB-INF/portlet.xml gives it,
-	 * or null.
+	 * The init parameter of the portlet (by its class's full or simple name) as a part's WEB-INF/portlet.xml
+	 * gives it, or null.
 	 */
 	static String initParameter(String portlet, String name) throws Exception {
 		for (java.net.URL descriptor : Collections.list(Console.class.getClassLoader().getResources("WEB-INF/portlet.xml"))) {
@@ -227,7 +238,7 @@ public class Console {
 				org.w3c.dom.Element entry = (org.w3c.dom.Element) portlets.item(i);
 				String type = entry.getElementsByTagNameNS("*", "portlet-class").item(0).getTextContent().trim();
 				org.w3c.dom.NodeList params = entry.getElementsByTagNameNS("*", "init-param");
-				for (int j = 0; j < params.getLength() && type.endsWith("." + portlet); j++) {
+				for (int j = 0; j < params.getLength() && (type.equals(portlet) || type.endsWith("." + portlet)); j++) {
 					org.w3c.dom.Element param = (org.w3c.dom.Element) params.item(j);
 					if (param.getElementsByTagNameNS("*", "name").item(0).getTextContent().trim().equals(name)) {
 						return param.getElementsByTagNameNS("*", "value").item(0).getTextContent().trim();
@@ -243,9 +254,12 @@ public class Console {
 	 * the same name and parameters where it has one; the portlet's own are answered here; the rest do nothing.
 	 */
 	@SuppressWarnings("unchecked")
-	static <T> T plain(Class<T> type, final Object target, final HttpServletRequest request,
-			final HttpServletResponse response) {
+	static <T> T plain(Class<T> type, final Object target, final HttpServletRequest madeIn,
+			final HttpServletResponse madeFor) {
 		InvocationHandler handler = (proxy, method, args) -> {
+			// a portlet's config outlives the request it was made in: the request being served
+			HttpServletRequest request = EXCHANGE.get() == null ? madeIn : (HttpServletRequest) EXCHANGE.get()[0];
+			HttpServletResponse response = EXCHANGE.get() == null ? madeFor : (HttpServletResponse) EXCHANGE.get()[1];
 			String name = method.getName();
 			switch (name) {
 			case "getNamespace":
@@ -255,7 +269,7 @@ public class Console {
 			case "getWindowState":
 				return WindowState.NORMAL;
 			case "getPortletName":
-				return target;
+				return ((String) target).substring(((String) target).lastIndexOf('.') + 1);
 			case "getInitParameter":
 				if (type == PortletConfig.class) {
 					return initParameter((String) target, (String) args[0]);
@@ -265,7 +279,7 @@ public class Console {
 				// the portlet's title is its name
 				return new java.util.ListResourceBundle() {
 					protected Object[][] getContents() {
-						return new Object[][] { { "javax.portlet.title", target } };
+						return new Object[][] { { "javax.portlet.title", ((String) target).substring(((String) target).lastIndexOf('.') + 1) } };
 					}
 				};
 			case "getPortletSession":

@@ -36,6 +36,8 @@ import com.ibm.usmi.snmp.client.services.ISNMP;
 import com.tivoli.twg.libs.TWGEnvironment;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.kernel.group.USMSGroupService;
+import com.ibm.usmi.kernel.security.USMSAuthorizationService;
+import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.discovery.profile.USMSExtendedDiscoveryProfileService;
@@ -57,6 +59,7 @@ import com.ibm.usmi.services.updates.acquisition.IAcquisitionService;
 import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionService;
 import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
+import com.ibm.usmi.services.discovery.DiscoveryModuleAttributes;
 import com.ibm.usmi.services.events.IEventRouterService;
 import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
 import com.ibm.usmi.kernel.events.extended.USMSEventLogService;
@@ -68,8 +71,6 @@ import com.ibm.usmi.services.events.extended.IEventLogService;
 import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
 import com.ibm.usmi.services.events.extended.IEventResponseService;
 import com.ibm.usmi.services.events.extended.IEventTypeService;
-import com.ibm.usmi.services.security.AuthorizationService;
-import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.client.services.IUsmiClientService;
 import com.ibm.usmi.client.services.UsmiClientService;
 import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
@@ -177,15 +178,24 @@ public class Launcher {
 		USMSManageableElementService elements = USMSManageableElementService.getInstance();
 		context.registerService(IManageableElementService.class.getName(), elements, null);
 		UsmiService.ManageableElement = elements;
-		context.registerService(IGroupService.class.getName(), new USMSGroupService(elements), null);
-		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
+		UsmiService.Authorization = new USMSAuthorizationService();
+		context.registerService(IAuthorizationService.class.getName(), UsmiService.Authorization, null);
+		UsmiService.Group = new USMSGroupService(elements);
+		context.registerService(IGroupService.class.getName(), UsmiService.Group, null);
 		UsmiService.Task = USMSTaskService.getInstance();
-		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
-		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
-		context.registerService(IEventLogService.class.getName(), USMSEventLogService.getInstance(), null);
-		context.registerService(IEventResponsePlanService.class.getName(), new USMSEventResponsePlanService(), null);
-		context.registerService(IEventResponseService.class.getName(), new USMSEventResponseService(), null);
-		context.registerService(IEventTypeService.class.getName(), new USMSEventTypeService(), null);
+		context.registerService(ITaskService.class.getName(), UsmiService.Task, null);
+		UsmiService.LiveData = USMSLiveDataService.getInstance();
+		context.registerService(ILiveDataService.class.getName(), UsmiService.LiveData, null);
+		UsmiService.EventFilter = new USMSEventFilterService();
+		context.registerService(IEventFilterService.class.getName(), UsmiService.EventFilter, null);
+		UsmiService.EventLog = USMSEventLogService.getInstance();
+		context.registerService(IEventLogService.class.getName(), UsmiService.EventLog, null);
+		UsmiService.EventResponsePlan = new USMSEventResponsePlanService();
+		context.registerService(IEventResponsePlanService.class.getName(), UsmiService.EventResponsePlan, null);
+		UsmiService.EventResponse = USMSEventResponseService.getInstance();
+		context.registerService(IEventResponseService.class.getName(), UsmiService.EventResponse, null);
+		UsmiService.EventType = new USMSEventTypeService();
+		context.registerService(IEventTypeService.class.getName(), UsmiService.EventType, null);
 		ResourceCachingService resourceCache = new ResourceCachingService();
 		context.registerService(ResourceCachingService.class, resourceCache, null);
 		context.registerService(IDiscoveryIntegratorService.class, new IDiscoveryIntegratorService() {
@@ -196,13 +206,17 @@ public class Launcher {
 			public void integrateData(BasicDiscoveryModuleAttributes attributes, ResourceCollection collection) {
 				resourceCache.add(collection);
 			}
+
+			public void integrateData(DiscoveryModuleAttributes attributes, ResourceCollection collection) {
+				resourceCache.add(collection);
+			}
 		}, null);
+		UsmiService.EventRouter = USMSEventRouterService.getInstance();
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
 		context.registerService(IAcquisitionService.class, new AcquisitionService(), null);
 		context.registerService(IRemoteSessionService.class, new RemoteSessionService(), null);
 		UsmiService.Persistence = new USMSPersistenceService();
 		context.registerService(IPersistenceService.class, UsmiService.Persistence, null);
-		context.registerService(IAuthorizationService.class, new AuthorizationService(), null);
 		context.registerService(IUsmiClientService.class, new UsmiClientService(), null);
 		context.registerService(IUsmiCimClientFactory.class, new UsmiCimClientFactory(), null);
 		context.registerService(ICimProfileService.class, new CimProfileService(), null);

@@ -1,6 +1,7 @@
-// Stand-in for the service-processor library's communication provider: what a connection to a service
-// processor runs on; none is opened here.
+// Stand-in for the management server's service-processor library: a connection to a service processor and the hardware family it reached.
 package com.ibm.sysmgt.lib.comm;
 
-public class CommProvider {
+public abstract class CommProvider {
+
+	public abstract int getManagementHardwareFamily();
 }

@@ -1,16 +1,21 @@
 // Stand-in for the management console's per-thread request context: the context bound to the calling
-// thread, or null when none is; its locale, user and attributes are its portlet request's.
+// thread, or null when none is; its locale, user, session and attributes are its portlet request's.
 package com.ibm.usmi.console.utils;
 
+import javax.portlet.Portlet;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import java.util.Locale;
 import javax.portlet.PortletRequest;
+import javax.portlet.PortletSession;
+import javax.servlet.http.HttpSession;
 
 public class ConsoleThreadContext implements IThreadContext {
 
 	private static final ThreadLocal<ConsoleThreadContext> CURRENT = new ThreadLocal<ConsoleThreadContext>();
 
 	private final PortletRequest portletRequest;
+
+	private Portlet portlet;
 
 	public ConsoleThreadContext(PortletRequest portletRequest) {
 		this.portletRequest = portletRequest;
@@ -28,6 +33,14 @@ public class ConsoleThreadContext implements IThreadContext {
 		return portletRequest;
 	}
 
+	public void setPortlet(Portlet portlet) {
+		this.portlet = portlet;
+	}
+
+	public Portlet getPortlet() {
+		return portlet;
+	}
+
 	/** The console user: the request's remote user. */
 	public String getUser() {
 		return portletRequest.getRemoteUser();
@@ -39,5 +52,11 @@ public class ConsoleThreadContext implements IThreadContext {
 
 	public Object getAttribute(String name) {
 		return portletRequest.getAttribute(name);
+	}
+
+	/** The portlet request's session where it is a servlet session too (as the console's are), else null. */
+	public HttpSession getSession() {
+		PortletSession session = portletRequest.getPortletSession();
+		return session instanceof HttpSession ? (HttpSession) session : null;
 	}
 }

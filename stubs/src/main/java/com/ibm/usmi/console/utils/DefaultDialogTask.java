@@ -1,13 +1,15 @@
-// Stand-in for the console's dialog task: a task that shows its dialog over the current page.
+// Stand-in for the console's dialog task: a task that shows its dialog over the current page, through
+// the navigator's GUI service.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.usmi.kernel.task.UserInterfaceTaskActivation;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 
 import javax.faces.component.UIComponent;
 
 public abstract class DefaultDialogTask extends DefaultUserInterfaceTask {
 
-	/** A dialog shows over the current page: no page of its own. */
+	/** The page the dialog shows over: none is named unless the task names one. */
 	protected String getpageUID(IUserInterfaceActivationContext context) {
 		return null;
 	}
@@ -15,4 +17,14 @@ public abstract class DefaultDialogTask extends DefaultUserInterfaceTask {
 	protected abstract String getDialogTitle(IUserInterfaceActivationContext context);
 
 	protected abstract UIComponent getDialog(IUserInterfaceActivationContext context);
+
+	/** The dialog's launch parameters: none unless the task gives some. */
+	public String getLaunchParameters(UserInterfaceTaskActivation activation) {
+		return null;
+	}
+
+	/** Shows the task's dialog through the navigator's GUI service. */
+	public void execute(IUserInterfaceActivationContext context) {
+		getGuiService().showDialog(getDialogTitle(context), getDialog(context));
+	}
 }

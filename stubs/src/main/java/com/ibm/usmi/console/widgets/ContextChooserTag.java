@@ -13,12 +13,20 @@ public class ContextChooserTag extends ExtendedTag {
 		set("allResourcesDisabled", allResourcesDisabled);
 	}
 
+	public void setDescription(String description) {
+		set("description", description);
+	}
+
 	public void setHomeID(String homeID) {
 		set("homeID", homeID);
 	}
 
 	public void setModelID(String modelID) {
 		set("modelID", modelID);
+	}
+
+	public void setSaveContext(String saveContext) {
+		set("saveContext", saveContext);
 	}
 
 	public void setSelectionPolicy(String selectionPolicy) {

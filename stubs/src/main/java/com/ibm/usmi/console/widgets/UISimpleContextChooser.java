@@ -50,6 +50,27 @@ public class UISimpleContextChooser extends UIInput {
 		this.okActionListener = okActionListener;
 	}
 
+	private boolean includeRun;
+	private String homeID;
+	private boolean allResourcesDisabled;
+	private String modelID;
+
+	public void setIncludeRun(boolean includeRun) {
+		this.includeRun = includeRun;
+	}
+
+	public void setHomeID(String homeID) {
+		this.homeID = homeID;
+	}
+
+	public void setAllResourcesDisabled(boolean allResourcesDisabled) {
+		this.allResourcesDisabled = allResourcesDisabled;
+	}
+
+	public void setModelID(String modelID) {
+		this.modelID = modelID;
+	}
+
 	public void decode(FacesContext context) {
 		String posted = (String) context.getExternalContext().getRequestParameterMap().get(getClientId(context));
 		if (posted != null) {

@@ -104,4 +104,13 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 	public boolean isTaskMapEntry() {
 		return true;
 	}
+
+	public String[] getUIContext() {
+		return new String[0];
+	}
+
+	/** A task of its own: no parent. */
+	public String getParentTaskID() {
+		return null;
+	}
 }

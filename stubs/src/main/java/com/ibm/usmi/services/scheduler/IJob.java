@@ -1,10 +1,18 @@
-// Stand-in for the scheduler's job: the tasks it runs.
+// Stand-in for the scheduler's job: a scheduled job, the tasks it runs and its runs.
 package com.ibm.usmi.services.scheduler;
 
 import com.ibm.usmi.services.task.ITask;
 import java.util.List;
 
 public interface IJob {
+
+	long getID();
+
+	IJobDisplayInfo getDisplayInfo();
+
+	boolean isEnabled();
+
+	List<IJobActivation> getActivations();
 
 	List<ITask> getTasks();
 }

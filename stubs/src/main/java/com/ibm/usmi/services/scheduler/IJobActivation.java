@@ -3,6 +3,7 @@ package com.ibm.usmi.services.scheduler;
 
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.Date;
 import java.util.List;
 
 public interface IJobActivation {
@@ -10,6 +11,8 @@ public interface IJobActivation {
 	List<IManageableElement> getManageableElements();
 
 	int getStatus();
+
+	Date getDate();
 
 	ITask getTask();
 }

@@ -1,5 +1,6 @@
-// Stand-in for the management server's service-processor connection information: the remote service access
-// points of the service processors it reaches; none is reached here, so none is found and none is updated.
+// Stand-in for the management server's service-processor connection settings and information: whether
+// secure TCP command mode is preferred (no preference is set here, so it is not), and the remote service
+// access points of the service processors it reaches; none is reached here, so none is found or updated.
 package com.ibm.sysmgt.app.mpa.server;
 
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -7,6 +8,10 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 public class ConnectionInfoMgr {
 
 	private static final ConnectionInfoMgr instance = new ConnectionInfoMgr();
+
+	public static boolean isSTCMPre() {
+		return false;
+	}
 
 	public static ConnectionInfoMgr getInstance() {
 		return instance;

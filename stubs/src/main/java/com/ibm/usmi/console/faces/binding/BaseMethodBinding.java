@@ -1,4 +1,5 @@
-// Stand-in for the console's JSF framework: a method binding written in code; it keeps no state.
+// Stand-in for the console's JSF framework: a method binding written in code (of the type given, else
+// Object); it keeps no state.
 package com.ibm.usmi.console.faces.binding;
 
 import javax.faces.component.StateHolder;
@@ -7,10 +8,20 @@ import javax.faces.el.MethodBinding;
 
 public abstract class BaseMethodBinding extends MethodBinding implements StateHolder {
 
+	private final Class type;
+
 	private boolean transientFlag;
 
+	protected BaseMethodBinding() {
+		this(null);
+	}
+
+	protected BaseMethodBinding(Class type) {
+		this.type = type;
+	}
+
 	public Class getType(FacesContext context) {
-		return Object.class;
+		return type == null ? Object.class : type;
 	}
 
 	public Object saveState(FacesContext context) {

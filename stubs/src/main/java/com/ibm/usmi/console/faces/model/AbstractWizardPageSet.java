@@ -12,6 +12,11 @@ public abstract class AbstractWizardPageSet {
 		pages.add(page);
 	}
 
+	/** A page that its type names only as a page: each page of a wizard is a wizard page. */
+	protected void addBean(IPage page) {
+		addBean((IWizardPage) page);
+	}
+
 	public List<IWizardPage> getPages() {
 		return pages;
 	}

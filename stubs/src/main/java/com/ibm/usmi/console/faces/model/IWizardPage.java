@@ -1,7 +1,7 @@
 // Stand-in for the console's page and wizard model: a wizard page: its name and titles, its checks and what it does on entry and exit.
 package com.ibm.usmi.console.faces.model;
 
-public interface IWizardPage {
+public interface IWizardPage extends IPage {
 	String getPageName();
 
 	String getWizardTOCTitle();

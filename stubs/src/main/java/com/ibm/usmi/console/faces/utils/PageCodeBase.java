@@ -39,4 +39,10 @@ public class PageCodeBase {
 	public void destroy() {
 		destroyed = true;
 	}
+
+	/** The client id of the component of the id, or null. */
+	public static String getClientID(String id) {
+		UIComponent component = findComponentInRoot(id);
+		return component == null ? null : component.getClientId(FacesContext.getCurrentInstance());
+	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the management console's navigation model: a node of a collection.
+// Stand-in for the management console's navigation model: a node of a collection, with its label,
+// properties and navigation hints.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.List;
@@ -7,9 +8,15 @@ public interface INavNode {
 
 	INavNodeId getNodeId();
 
+	String getNodeType();
+
 	String getLabel();
+
+	INavNodeStyle getNodeStyle();
 
 	INavProperty getProperty(String propId) throws NavException;
 
 	List<INavProperty> getProperties() throws NavException;
+
+	List<INavigationHint> getNavigationHints() throws NavException;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the management console's navigation model: the base of a property; an enumerated
-// value is an index into its labels; values compare by their text.
+// Stand-in for the management console's navigation model: the base of a property (labelled by its id
+// unless a subclass says otherwise); an enumerated value is an index into its labels; values compare
+// by their text.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.Arrays;
@@ -34,6 +35,10 @@ public abstract class NavAbstractProperty implements INavProperty {
 	}
 
 	public String getId() {
+		return id;
+	}
+
+	public String getLabel() {
 		return id;
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for the management console's navigation model: the base of a node; it has no tasks
-// and no navigation hint of its own.
+// Stand-in for the management console's navigation model: the base of a node holding its id; it has
+// no properties, tasks or navigation hint of its own.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.ArrayList;
@@ -21,8 +21,13 @@ public abstract class NavNodeAdapter implements INavNode {
 		return nodeId;
 	}
 
+	/** The type its id names, else the node's class. */
 	public String getNodeType() {
-		return getClass().getName();
+		return nodeId != null && nodeId.getNodeType() != null ? nodeId.getNodeType() : getClass().getName();
+	}
+
+	public String getLabel() {
+		return nodeId.getUniqueId();
 	}
 
 	/** The property's text value, with HTML's special characters escaped. */
@@ -47,5 +52,20 @@ public abstract class NavNodeAdapter implements INavNode {
 
 	public INavNodeStyle getNodeStyle() {
 		return null;
+	}
+
+	public List<INavProperty> getProperties() throws NavException {
+		return new ArrayList<INavProperty>();
+	}
+
+	public INavProperty getProperty(String propId) throws NavException {
+		return null;
+	}
+
+	public List<INavigationHint> getNavigationHints() throws NavException {
+		return null;
+	}
+
+	protected void destroy() {
 	}
 }

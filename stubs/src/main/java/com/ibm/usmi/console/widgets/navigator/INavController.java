@@ -16,6 +16,8 @@ public interface INavController {
 
 	List getSelectedNodes();
 
+	int getSelectedCount();
+
 	void resetHomeCollection(String homeId, String parameter);
 
 	/** The client id of the navigator this controller serves. */

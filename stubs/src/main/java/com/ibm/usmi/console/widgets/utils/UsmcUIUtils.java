@@ -1,8 +1,9 @@
-// Stand-in for the console's widget utilities: refreshing a page element queues a change for the
-// browser in the session's DynamicRefreshQueue; a dialog launch button posts to the current view; a user's
-// preferences are kept in the persistence service's store of that name, encoded as the server side reads
-// them (strings UTF-16BE, integers 4 bytes, booleans 1 byte); console session attributes are the current
-// request's portlet session's application-scope attributes; a help button shows its topic as its title.
+// Stand-in for the console's widget utilities: dialog and help buttons; the task's launch parameters (the
+// request's parameters); refreshing a page element queues a change for the browser in the session's
+// DynamicRefreshQueue; a dialog launch button posts to the current view; a user's preferences are kept in
+// the persistence service's store of that name, encoded as the server side reads them (strings UTF-16BE,
+// integers 4 bytes, booleans 1 byte); console session attributes are the current request's portlet
+// session's application-scope attributes.
 package com.ibm.usmi.console.widgets.utils;
 
 import com.ibm.faces.component.html.HtmlCommandExButton;
@@ -14,6 +15,7 @@ import com.ibm.usmi.console.refresh.DynamicRefreshChange;
 import com.ibm.usmi.console.refresh.DynamicRefreshQueue;
 import com.ibm.usmi.services.persistence.PersistentStorageException;
 import java.nio.charset.StandardCharsets;
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
 import javax.portlet.PortletSession;
@@ -36,14 +38,6 @@ public class UsmcUIUtils {
 		consoleSession().removeAttribute(name, PortletSession.APPLICATION_SCOPE);
 	}
 
-	public static HtmlCommandExButton createHelpButton(String id, INavHelpId helpId) {
-		HtmlCommandExButton button = new HtmlCommandExButton();
-		button.setId(id);
-		button.setValue("?");
-		button.setTitle(helpId.getPluginId() + "/" + helpId.getTopicId());
-		return button;
-	}
-
 	/** A dialog's submit button whose action listener is the binding (none: it only submits). */
 	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
 			String label, MethodBinding binding, boolean ajax) {
@@ -56,6 +50,23 @@ public class UsmcUIUtils {
 		return button;
 	}
 
+	public static HtmlCommandExButton createHelpButton(String id, INavHelpId helpId) {
+		HtmlCommandExButton button = new HtmlCommandExButton();
+		button.setId(id);
+		button.setValue("?");
+		button.setAction(new UsmcUIUtilsHelpButtonMethodBinding(helpId));
+		return button;
+	}
+
+	/** An attribute of the task's activation: the request parameter of that name. */
+	public static Object getActivationContextAttribute(String key) {
+		return getLaunchParameter(key);
+	}
+
+	public static Object getLaunchParameter(String key) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		return context == null ? null : context.getExternalContext().getRequestParameterMap().get(key);
+	}
 
 	public static void dynamicRefreshContainer(PortletSession session, String clientId) {
 		DynamicRefreshQueue queue = (DynamicRefreshQueue) session.getAttribute("DynamicRefreshQueue",

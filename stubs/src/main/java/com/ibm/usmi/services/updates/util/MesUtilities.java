@@ -1,4 +1,5 @@
-// Stand-in for the update manager's element utilities: an update's version, an element's name, the element of a resource.
+// Stand-in for the update manager's element utilities: an update's version, an element's name, the element of a resource or
+// GUID.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -29,7 +30,13 @@ public class MesUtilities {
 		return found.isEmpty() ? null : found.get(0);
 	}
 
-	public static String getElementName(IManageableComponent element) {
+	/** The element the element service holds with that GUID, or null. */
+	public static IManageableComponent getMeByGuid(String guid) {
+		List<IManageableElement> found = CommonUtilities.getManageableElementService().getByGUID(guid);
+		return found == null || found.isEmpty() ? null : (IManageableComponent) found.get(0);
+	}
+
+	public static String getElementName(IManageableElement element) {
 		Property name = element.getProperty("DisplayName", UpdateServicesConstants.DEFAULT_SERVER_LOCALE);
 		return name == null ? null : name.getValue();
 	}

@@ -67,6 +67,25 @@ public class UpdateUtilities {
 				+ " is not distributed to " + system.getGUID(), null);
 	}
 
+	/** The size in bytes of the updates' files. */
+	public long getTotalSize(List<IManageableUpdate> updates) {
+		long size = 0;
+		for (IManageableUpdate update : updates) {
+			List<IUpdateFileContent> files = update.getUpdateFiles();
+			if (files != null) {
+				for (IUpdateFileContent file : files) {
+					size += file.getSize();
+				}
+			}
+		}
+		return size;
+	}
+
+	/** Whether the update only stands for one that is not imported: its description is "placeholder". */
+	public static boolean isPlaceholderUpdate(IManageableUpdate update) {
+		return "placeholder".equals(update.getPropertyValue("Description"));
+	}
+
 	private static ResourceCachingService cache() {
 		return CommonUtilities.service(ResourceCachingService.class);
 	}

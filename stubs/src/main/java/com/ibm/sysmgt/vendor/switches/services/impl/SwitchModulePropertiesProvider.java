@@ -1,14 +1,41 @@
-// Stand-in for the switch vendor services' switch module properties: the switch module definitions that
-// vendor plug-ins install; none is installed here, so no switch module is known.
+// Stand-in for the server's switch vendor data: the vendors' switch definitions are not here, so
+// no system object id is known: no manufacturer, ids, names, switch map or management applications, type 0.
 package com.ibm.sysmgt.vendor.switches.services.impl;
 
-import com.ibm.sysmgt.vendor.switches.services.ISwitchModulePropertiesInterface;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import com.ibm.sysmgt.vendor.switches.services.ISwitchModuleMgmtInterface;
+import com.ibm.sysmgt.vendor.switches.services.ISwitchModulePropertiesInterface;
 
 public class SwitchModulePropertiesProvider implements ISwitchModulePropertiesInterface {
+
+	public String getManufacturer(String sysObjectID) {
+		return null;
+	}
+
+	public String getVPDID(String sysObjectID) {
+		return null;
+	}
+
+	public String getPOSID(String sysObjectID) {
+		return null;
+	}
+
+	public byte getSwitchType(String sysObjectID) {
+		return 0;
+	}
+
+	public byte getSwitchSubType(String sysObjectID) {
+		return 0;
+	}
+
+	public Set<ISwitchModuleMgmtInterface> getMgmtApps(String sysObjectID) {
+		return null;
+	}
 
 	public Map getSwitchMap(String sysObjectID) {
 		return new HashMap();

@@ -9,6 +9,10 @@ public class UsmiGroupNode extends UsmiMeNode {
 		super(group);
 	}
 
+	public String getLabel() {
+		return ((IGroup) getManageableElement()).getName();
+	}
+
 	public IGroup getGroup() {
 		return (IGroup) getManageableElement();
 	}
