@@ -149,6 +149,13 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		return hints;
 	}
 
+	/** The collection's own columns are its to keep; this base only tells of the change. */
+	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notify) {
+		if (notify) {
+			fireCollectionColumnsChanged(columns);
+		}
+	}
+
 	public void refreshCollection() {
 		fireCollectionChanged();
 	}
@@ -157,6 +164,10 @@ public abstract class NavCollectionAdapter implements INavCollection {
 	}
 
 	public void fireCollectionNodesAdded(List<INavNode> added) {
+		fireCollectionChanged();
+	}
+
+	public void fireCollectionNodesRemoved(List<INavNode> removed) {
 		fireCollectionChanged();
 	}
 

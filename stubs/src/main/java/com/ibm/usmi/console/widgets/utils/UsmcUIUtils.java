@@ -2,12 +2,14 @@
 // request's parameters); refreshing a page element queues a change for the browser in the session's
 // DynamicRefreshQueue; a dialog launch button posts to the current view; a user's preferences are kept in
 // the persistence service's store of that name, encoded as the server side reads them (strings UTF-16BE,
-// integers 4 bytes, booleans 1 byte).
+// integers 4 bytes, booleans 1 byte); console session attributes are the current request's portlet
+// session's application-scope attributes.
 package com.ibm.usmi.console.widgets.utils;
 
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.sysmgmt.utils.ByteBufferUtils;
 import com.ibm.usmi.console.navigator.model.INavHelpId;
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.refresh.DynamicRefreshChange;
 import com.ibm.usmi.console.refresh.DynamicRefreshQueue;
@@ -19,6 +21,22 @@ import javax.faces.el.MethodBinding;
 import javax.portlet.PortletSession;
 
 public class UsmcUIUtils {
+
+	private static PortletSession consoleSession() {
+		return ConsoleThreadContext.getCurrent().getPortletRequest().getPortletSession();
+	}
+
+	public static Object getConsoleSessionAttribute(String name) {
+		return consoleSession().getAttribute(name, PortletSession.APPLICATION_SCOPE);
+	}
+
+	public static void setConsoleSessionAttribute(String name, Object value) {
+		consoleSession().setAttribute(name, value, PortletSession.APPLICATION_SCOPE);
+	}
+
+	public static void removeConsoleSessionAttribute(String name) {
+		consoleSession().removeAttribute(name, PortletSession.APPLICATION_SCOPE);
+	}
 
 	/** A dialog's submit button whose action listener is the binding (none: it only submits). */
 	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
@@ -32,7 +50,7 @@ public class UsmcUIUtils {
 		return button;
 	}
 
-	public static UIComponent createHelpButton(String id, INavHelpId helpId) {
+	public static HtmlCommandExButton createHelpButton(String id, INavHelpId helpId) {
 		HtmlCommandExButton button = new HtmlCommandExButton();
 		button.setId(id);
 		button.setValue("?");
