@@ -15,4 +15,8 @@ public abstract class SPInterfaceFactory {
 	public abstract SPSession getSession() throws SPException;
 
 	public abstract DialinConfigProviderInterface getDialinConfigProvider(boolean refresh) throws SPException;
+
+  public void getISCSIConfigurationInterface(boolean p0) {
+    throw new UnsupportedOperationException("getISCSIConfigurationInterface"); // TODO-GEN
+  }
 }

@@ -4,4 +4,10 @@ package com.tivoli.twg.alertmgr;
 import com.ibm.usmi.services.events.IEvent2;
 
 public abstract class TWGPartialEvent implements IEvent2 {
+
+  private Object key;
+
+  public Object getKey() {
+    return key;
+  }
 }

@@ -2,6 +2,7 @@
 // holds each one made, by its id; a managed object offers no client service, as no agent is reached here.
 package com.tivoli.twg.engine;
 
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 import com.tivoli.twg.libs.DataValue;
@@ -62,4 +63,12 @@ public class TWGManagedObject {
 	public void ClientServiceStop(String service, ClientServiceListener listener) {
 		listener.ClientServiceStopCompleted(this, 4);
 	}
+
+  public static List FindByAttributeValue(String p0, String p1, String p2) {
+    throw new UnsupportedOperationException("FindByAttributeValue"); // TODO-GEN
+  }
+
+  public Object ObjectID() {
+    throw new UnsupportedOperationException("ObjectID"); // TODO-GEN
+  }
 }

@@ -17,4 +17,10 @@ public class FfdcLogger {
 	public static void log(Throwable t, String className, int probe) {
 		LOGGER.logp(Level.SEVERE, className, null, "FFDC probe " + probe, t);
 	}
+
+  private static final FfdcLogger INSTANCE = new FfdcLogger();
+
+  public static FfdcLogger getInstance() {
+    return INSTANCE;
+  }
 }

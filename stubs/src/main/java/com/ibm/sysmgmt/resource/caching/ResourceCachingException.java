@@ -8,4 +8,10 @@ public class ResourceCachingException extends Exception {
 	public ResourceCachingException(String message) {
 		super(message);
 	}
+
+  private Object definedMessage;
+
+  public Object getDefinedMessage() {
+    return definedMessage;
+  }
 }

@@ -413,4 +413,41 @@ public class ResourceCachingService {
 			}
 		}
 	}
+
+	private final List<ResourceCachingListener> listeners = new ArrayList<ResourceCachingListener>();
+
+	/** Holds the listener; this cache calls no listener back. */
+	public synchronized void registerListener(ResourceCachingListener listener, Object criteria, int mask) {
+		listeners.add(listener);
+	}
+
+	public synchronized void deregisterListener(ResourceCachingListener listener) {
+		listeners.remove(listener);
+	}
+
+	public synchronized void removeResource(ResourceReference reference) throws ResourceCachingException {
+		resources.remove(reference.getResourceId());
+	}
+
+	public void removeResources(ResourceReference[] references) throws ResourceCachingException {
+		for (ResourceReference reference : references) {
+			removeResource(reference);
+		}
+	}
+
+	public void addRelationships(RelationshipInstance[] added) throws ResourceCachingException {
+		for (RelationshipInstance relationship : added) {
+			addRelationship(relationship);
+		}
+	}
+
+	public ResourceReference[] getRelatedReferences(ResourceReference reference, String relationshipType,
+			String resourceType) throws ResourceCachingException {
+		ResourceInstance[] related = getRelatedResources(reference, relationshipType, resourceType);
+		ResourceReference[] references = new ResourceReference[related.length];
+		for (int i = 0; i < related.length; i++) {
+			references[i] = related[i].getResourceReference();
+		}
+		return references;
+	}
 }

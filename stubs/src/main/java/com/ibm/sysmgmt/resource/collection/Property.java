@@ -168,4 +168,16 @@ public class Property implements Serializable, Cloneable {
 	public void setReadOnly(int readOnly) {
 		this.readOnly = readOnly;
 	}
+
+  public void setName(String p0) {
+    this.name = p0;
+  }
+
+  public Property deepCopy() {
+    throw new UnsupportedOperationException("deepCopy"); // TODO-GEN
+  }
+
+  public void setDefaultValue(Long p0) {
+    this.defaultValue = p0;
+  }
 }

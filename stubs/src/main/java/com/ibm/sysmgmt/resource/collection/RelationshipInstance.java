@@ -4,7 +4,7 @@ package com.ibm.sysmgmt.resource.collection;
 
 public class RelationshipInstance {
 
-	private final String relationshipId;
+	private String relationshipId;
 	private final String relationshipType;
 	private ResourceReference source;
 	private ResourceReference target;
@@ -56,4 +56,8 @@ public class RelationshipInstance {
 	public void setProperty(Property property) throws ResourceCollectionException {
 		properties.put(property.getName(), property);
 	}
+
+  public void setRelationshipId(String p0) {
+    this.relationshipId = p0;
+  }
 }

@@ -46,4 +46,12 @@ public class RelationshipListCriteria {
 	public void addRelationshipFilter(RelationshipFilter filter) {
 		filters.add(filter);
 	}
+
+  public void setTargetType(String p0) {
+    this.targetType = p0;
+  }
+
+  public void setSourceType(String p0) {
+    this.sourceType = p0;
+  }
 }

@@ -69,4 +69,22 @@ public class ResourceCollection {
 	public String toString() {
 		return Arrays.toString(getResourceLists());
 	}
+
+  private boolean allOrNothing;
+
+  public void setAllOrNothing(boolean p0) {
+    this.allOrNothing = p0;
+  }
+
+  public void removeResourceInstance(String p0, String p1) {
+    throw new UnsupportedOperationException("removeResourceInstance"); // TODO-GEN
+  }
+
+  public RelationshipInstance[] getRelationships(String p0) {
+    throw new UnsupportedOperationException("getRelationships"); // TODO-GEN
+  }
+
+  public void removeRelationshipInstance(String p0, String p1) {
+    throw new UnsupportedOperationException("removeRelationshipInstance"); // TODO-GEN
+  }
 }

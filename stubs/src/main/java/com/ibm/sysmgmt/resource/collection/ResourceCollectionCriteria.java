@@ -36,4 +36,16 @@ public class ResourceCollectionCriteria {
 	public void setBuildDepth(int buildDepth) {
 		this.buildDepth = buildDepth;
 	}
+
+  private RelationshipListCriteria[] relationshipListCriteria;
+
+  public RelationshipListCriteria[] getRelationshipListCriteria() {
+    return relationshipListCriteria;
+  }
+
+  private Integer maximumDepth;
+
+  public void setMaximumDepth(Integer p0) {
+    this.maximumDepth = p0;
+  }
 }

@@ -25,4 +25,36 @@ public class ResourceCollectionStatus {
 	public void addSurfacedMessage(String message) {
 		surfacedMessages.add(message);
 	}
+
+  private int overallStatus;
+
+  public void setOverallStatus(int p0) {
+    this.overallStatus = p0;
+  }
+
+  public int getOverallStatus() {
+    return overallStatus;
+  }
+
+  public String getOverallStatusString() {
+    return String.valueOf(overallStatus);
+  }
+
+  private ResourceListStatus[] resourceListStatuses;
+
+  public void setResourceListStatuses(ResourceListStatus[] p0) {
+    this.resourceListStatuses = p0;
+  }
+
+  private RelationshipListStatus[] relationshipListStatuses;
+
+  public void setRelationshipListStatuses(RelationshipListStatus[] p0) {
+    this.relationshipListStatuses = p0;
+  }
+
+  private int overallPercentComplete;
+
+  public void setOverallPercentComplete(int p0) {
+    this.overallPercentComplete = p0;
+  }
 }

@@ -11,7 +11,7 @@ public class ResourceFilter implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private final String resourceType;
+	private String resourceType;
 	private final String resourceId;
 	private String filterString;
 	private final List<Long> internalIds = new ArrayList<Long>();
@@ -87,4 +87,19 @@ public class ResourceFilter implements Serializable {
 	public List<ResourceFilter> getResourceFilters() {
 		return linkedFilters;
 	}
+
+  public void setResourceType(String resourceType) {
+    this.resourceType = resourceType;
+  }
+
+  private final List<String> resourceIds = new ArrayList<String>();
+  private final List<String> resourceTypes = new ArrayList<String>();
+
+  public void addResourceId(String resourceId) {
+    resourceIds.add(resourceId);
+  }
+
+  public void addResourceType(String resourceType) {
+    resourceTypes.add(resourceType);
+  }
 }

@@ -97,4 +97,16 @@ public class ResourceInstance implements Serializable, Cloneable {
 	public String toString() {
 		return reference + properties.values().toString();
 	}
+
+  private String[] propertyNames;
+
+  public String[] getPropertyNames() {
+    return propertyNames;
+  }
+
+  private Object origResourceId;
+
+  public Object getOrigResourceId() {
+    return origResourceId;
+  }
 }

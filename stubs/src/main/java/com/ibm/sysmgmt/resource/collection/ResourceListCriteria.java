@@ -57,4 +57,20 @@ public class ResourceListCriteria implements Serializable {
 	public String getQueryString() {
 		return query;
 	}
+
+  private Object resourceType;
+
+  public Object getResourceType() {
+    return resourceType;
+  }
+
+  public void setResourceType(String p0) {
+    this.resourceType = p0;
+  }
+
+  private String queryString;
+
+  public void setQueryString(String p0) {
+    this.queryString = p0;
+  }
 }

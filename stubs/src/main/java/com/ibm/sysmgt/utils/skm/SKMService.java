@@ -22,4 +22,12 @@ public class SKMService {
 	public java.util.Date getTrialModeExpirationDate(OfferingInfo offering) {
 		return null;
 	}
+
+  public Object isTrialModePendingStart(OfferingInfo p0) {
+    throw new UnsupportedOperationException("isTrialModePendingStart"); // TODO-GEN
+  }
+
+  public Object getEntitlement(OfferingInfo p0) {
+    throw new UnsupportedOperationException("getEntitlement"); // TODO-GEN
+  }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the server's client service: the access types it knows and the credentials stored for a target.
 package com.ibm.usmi.client.services;
 
+import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 import com.ibm.usmi.server.security.cts.services.IIdentity;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,4 +11,8 @@ public interface IUsmiClientService {
 	List<String> getAccessTypes();
 
 	List<IIdentity> getCredentials(String target, String accessType, ArrayList<Integer> credentialTypes);
+
+  void addCredential(String p0, String p1, String p2, PasswordCredential p3);
+
+  void removeAllCredentials(String p0, String p1);
 }

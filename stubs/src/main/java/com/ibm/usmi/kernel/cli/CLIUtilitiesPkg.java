@@ -22,4 +22,10 @@ public class CLIUtilitiesPkg {
 	public List<Object[]> getErrorList() {
 		return errors;
 	}
+
+  private Object processingFailed;
+
+  public Object getProcessingFailed() {
+    return processingFailed;
+  }
 }

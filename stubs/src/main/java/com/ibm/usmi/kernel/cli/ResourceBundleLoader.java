@@ -53,4 +53,10 @@ public class ResourceBundleLoader {
 	public String getTString(String key, String[] args) {
 		return MessageFormat.format(getTString(key), (Object[]) args);
 	}
+
+  private Locale locale;
+
+  public void setLocale(Locale p0) {
+    this.locale = p0;
+  }
 }

@@ -157,4 +157,34 @@ public class DefaultEvent implements IEvent {
 	public String getTextTemplate() {
 		return textTemplate;
 	}
+
+  private Date generatedDate;
+
+  public void setGeneratedDate(Date p0) {
+    this.generatedDate = p0;
+  }
+
+  private String typeFamily;
+
+  public void setTypeFamily(String p0) {
+    this.typeFamily = p0;
+  }
+
+  public void setConditionType(String p0) {
+    this.conditionType = p0;
+  }
+
+  public void setSeverity(short p0) {
+    this.severity = p0;
+  }
+
+  public void setConditionValue(String p0) {
+    this.conditionValue = p0;
+  }
+
+  private long date;
+
+  public void setDate(long p0) {
+    this.date = p0;
+  }
 }

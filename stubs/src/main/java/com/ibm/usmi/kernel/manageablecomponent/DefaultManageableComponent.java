@@ -2,6 +2,7 @@
 // of the resource cache; its properties are the instance's, and a property set is written back to the cache.
 package com.ibm.usmi.kernel.manageablecomponent;
 
+import java.util.Properties;
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.collection.Property;

@@ -152,4 +152,10 @@ public class USMSManageableElementService implements IManageableElementService {
 	public synchronized void unregisterNotificationListener(IManageableElementListener listener) {
 		listeners.remove(listener);
 	}
+
+  private static final USMSManageableElementService INSTANCE = new USMSManageableElementService();
+
+  public static USMSManageableElementService getInstance() {
+    return INSTANCE;
+  }
 }

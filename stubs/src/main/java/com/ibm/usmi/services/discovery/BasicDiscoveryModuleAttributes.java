@@ -1,6 +1,7 @@
 // Stand-in for the management server's discovery: a module chosen for a discovery, its protocols and resource types.
 package com.ibm.usmi.services.discovery;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,4 +22,22 @@ public class BasicDiscoveryModuleAttributes {
 	public void setSelectedResourceTypes(String[] resourceTypes) {
 		selectedResourceTypes = resourceTypes;
 	}
+
+  public String[] getSelectedResourceTypes() {
+    return selectedResourceTypes;
+  }
+
+  private Property[] properties;
+
+  public Property[] getProperties() {
+    return properties;
+  }
+
+  public DiscoveryProtocol[] getSelectedProtocols() {
+    return selectedProtocols;
+  }
+
+  public Object getModuleIdentifier() {
+    return moduleIdentifier;
+  }
 }

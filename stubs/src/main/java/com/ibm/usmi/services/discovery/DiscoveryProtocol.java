@@ -22,4 +22,8 @@ public class DiscoveryProtocol {
 	public void addProperty(Property property) {
 		properties.add(property);
 	}
+
+  public Property[] getProperties() {
+    return properties.toArray(new Property[properties.size()]);
+  }
 }

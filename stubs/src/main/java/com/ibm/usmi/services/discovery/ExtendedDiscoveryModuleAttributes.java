@@ -2,6 +2,7 @@
 // the id of the module that runs it.
 package com.ibm.usmi.services.discovery;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 public class ExtendedDiscoveryModuleAttributes {
 
 	private final String moduleId;
@@ -9,4 +10,10 @@ public class ExtendedDiscoveryModuleAttributes {
 	public ExtendedDiscoveryModuleAttributes(String moduleId) {
 		this.moduleId = moduleId;
 	}
+
+  private ResourceCollectionCriteria selectedCriteria;
+
+  public ResourceCollectionCriteria getSelectedCriteria() {
+    return selectedCriteria;
+  }
 }

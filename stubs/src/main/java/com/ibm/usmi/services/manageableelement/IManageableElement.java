@@ -23,4 +23,6 @@ public interface IManageableElement {
 	default boolean setProperty(Property property) {
 		return false;
 	}
+
+  void delete();
 }

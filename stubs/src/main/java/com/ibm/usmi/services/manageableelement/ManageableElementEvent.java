@@ -15,4 +15,10 @@ public class ManageableElementEvent extends EventObject {
 	public String[] getChangedPropertyNames() {
 		return changedPropertyNames;
 	}
+
+  private Object oid;
+
+  public Object getOid() {
+    return oid;
+  }
 }

@@ -10,4 +10,8 @@ public interface IManageableEndpoint extends IManageableComponent {
 	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
 
 	void requestAccess(String user, String password, String requestId, IActionListener listener);
+
+  Object getElementType();
+
+  String getManageableComponentType();
 }

@@ -18,4 +18,8 @@ public interface IPersistentStorage {
 	void writeData(String key, byte[] data) throws PersistentStorageException;
 
 	void writeData(String user, String key, byte[] data) throws PersistentStorageException;
+
+  void deleteData(String p0);
+
+  void destroy();
 }

@@ -2,6 +2,7 @@
 // made from an action type (its parent), it takes a copy of the type's parameters to fill in.
 package com.ibm.usmi.kernel.events.extended;
 
+import java.util.Set;
 import com.ibm.usmi.services.events.extended.IEventResponse;
 import com.ibm.usmi.services.events.extended.IEventResponseDetail;
 import java.lang.reflect.Method;

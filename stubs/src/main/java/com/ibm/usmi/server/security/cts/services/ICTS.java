@@ -7,4 +7,20 @@ import java.util.List;
 public interface ICTS {
 
 	List<IMapping> getMapping(String user, String accessInfo, String type) throws CTSException;
+
+  String addAuthRegistry(String p0, char[] p1, String p2);
+
+  Object associateTargetServiceToAuthRegistry(String p0, String p1, boolean p2);
+
+  String addIdentity(String p0, ICredential p1, String p2);
+
+  IIdentity getIdentityById(String p0);
+
+  String addMapping(IIdentity p0, IIdentity p1, String p2, String p3);
+
+  void removeIdentity(String p0);
+
+  void getAllAuthRegistriesByTargetService(String p0);
+
+  void removeAuthRegistry(Object p0);
 }

@@ -8,4 +8,6 @@ public interface IIdentity {
 	ICredential getCredential();
 
 	String getUserPrincipal();
+
+  void getIdentityId();
 }

@@ -4,4 +4,8 @@ package com.ibm.usmi.server.security.cts.services;
 public interface IMapping {
 
 	IIdentity getTargetUserIdentity();
+
+  String getSourceUserIdentity();
+
+  Object getMappingId();
 }

@@ -1,0 +1,69 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.domain.ci;
+
+public class CICIMDomain {
+
+  private String deviceType;
+
+  public String getDeviceType() {
+    return deviceType;
+  }
+
+  private Object interopNamespace;
+
+  public Object getInteropNamespace() {
+    return interopNamespace;
+  }
+
+  private String namespace;
+
+  public String getNamespace() {
+    return namespace;
+  }
+
+  private String profile;
+
+  public String getProfile() {
+    return profile;
+  }
+
+  private String version;
+
+  public String getVersion() {
+    return version;
+  }
+
+  private Object protocol;
+
+  public Object getProtocol() {
+    return protocol;
+  }
+
+  private int connectionPort;
+
+  public int getConnectionPort() {
+    return connectionPort;
+  }
+
+  private String connectionIP;
+
+  public String getConnectionIP() {
+    return connectionIP;
+  }
+
+  public int testConnection() {
+    throw new UnsupportedOperationException("testConnection"); // TODO-GEN
+  }
+
+  private Object user;
+
+  public Object getUser() {
+    return user;
+  }
+
+  private String domainKey;
+
+  public String getDomainKey() {
+    return domainKey;
+  }
+}

@@ -1,0 +1,35 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.ci;
+
+public class CISoftware {
+
+  private Object version;
+
+  public Object getVersion() {
+    return version;
+  }
+
+  private Object manufacturer;
+
+  public Object getManufacturer() {
+    return manufacturer;
+  }
+
+  private String iD;
+
+  public String getID() {
+    return iD;
+  }
+
+  private Object installDate;
+
+  public Object getInstallDate() {
+    return installDate;
+  }
+
+  private Object type;
+
+  public Object getType() {
+    return type;
+  }
+}

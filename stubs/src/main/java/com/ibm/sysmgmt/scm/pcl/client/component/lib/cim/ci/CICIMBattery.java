@@ -1,0 +1,78 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIStatus;
+public class CICIMBattery {
+
+  private String elementName;
+
+  public String getElementName() {
+    return elementName;
+  }
+
+  private String description;
+
+  public String getDescription() {
+    return description;
+  }
+
+  private Object iD;
+
+  public Object getID() {
+    return iD;
+  }
+
+  private CIStatus status;
+
+  public CIStatus getStatus() {
+    return status;
+  }
+
+  private String deviceID;
+
+  public String getDeviceID() {
+    return deviceID;
+  }
+
+  private Object remainingBatteryLife;
+
+  public Object getRemainingBatteryLife() {
+    return remainingBatteryLife;
+  }
+
+  private Object installationDate;
+
+  public Object getInstallationDate() {
+    return installationDate;
+  }
+
+  private Object expirationDate;
+
+  public Object getExpirationDate() {
+    return expirationDate;
+  }
+
+  private Object remainingCapacity;
+
+  public Object getRemainingCapacity() {
+    return remainingCapacity;
+  }
+
+  private Object chargeAmount;
+
+  public Object getChargeAmount() {
+    return chargeAmount;
+  }
+
+  private Object location;
+
+  public Object getLocation() {
+    return location;
+  }
+
+  private Object vPD;
+
+  public Object getVPD() {
+    return vPD;
+  }
+}

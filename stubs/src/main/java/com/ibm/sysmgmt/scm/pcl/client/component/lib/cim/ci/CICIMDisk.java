@@ -1,0 +1,89 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+public class CICIMDisk {
+
+  private String deviceID;
+
+  public String getDeviceID() {
+    return deviceID;
+  }
+
+  private String name;
+
+  public String getName() {
+    return name;
+  }
+
+  private Object iD;
+
+  public Object getID() {
+    return iD;
+  }
+
+  private Object capacity;
+
+  public Object getCapacity() {
+    return capacity;
+  }
+
+  private boolean assigned;
+
+  public boolean isAssigned() {
+    return assigned;
+  }
+
+  private Object gUID;
+
+  public Object getGUID() {
+    return gUID;
+  }
+
+  private Object globalSpare;
+
+  public Object isGlobalSpare() {
+    return globalSpare;
+  }
+
+  private Object dedicatedSpare;
+
+  public Object isDedicatedSpare() {
+    return dedicatedSpare;
+  }
+
+  private Object rPM;
+
+  public Object getRPM() {
+    return rPM;
+  }
+
+  private Object address;
+
+  public Object getAddress() {
+    return address;
+  }
+
+  private Object firmware;
+
+  public Object getFirmware() {
+    return firmware;
+  }
+
+  private Object vPD;
+
+  public Object getVPD() {
+    return vPD;
+  }
+
+  private Object status;
+
+  public Object getStatus() {
+    return status;
+  }
+
+  private Object location;
+
+  public Object getLocation() {
+    return location;
+  }
+}

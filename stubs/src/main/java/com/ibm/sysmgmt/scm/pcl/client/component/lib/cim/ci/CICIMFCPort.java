@@ -1,0 +1,54 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIPort;
+public class CICIMFCPort extends CIPort {
+
+  private String portAddress;
+
+  public String getPortAddress() {
+    return portAddress;
+  }
+
+  private String deviceID;
+
+  public String getDeviceID() {
+    return deviceID;
+  }
+
+  private Object iD;
+
+  public Object getID() {
+    return iD;
+  }
+
+  private Object attachedAddress;
+
+  public Object getAttachedAddress() {
+    return attachedAddress;
+  }
+
+  private Object portNumber;
+
+  public Object getPortNumber() {
+    return portNumber;
+  }
+
+  private String[] attachedAddresses;
+
+  public String[] getAttachedAddresses() {
+    return attachedAddresses;
+  }
+
+  private Object portType;
+
+  public Object getPortType() {
+    return portType;
+  }
+
+  private Object gUID;
+
+  public Object getGUID() {
+    return gUID;
+  }
+}

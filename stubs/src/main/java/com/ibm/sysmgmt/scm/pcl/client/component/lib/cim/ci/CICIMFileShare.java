@@ -1,0 +1,29 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+public class CICIMFileShare {
+
+  private Object name;
+
+  public Object getName() {
+    return name;
+  }
+
+  private Object protocol;
+
+  public Object getProtocol() {
+    return protocol;
+  }
+
+  private Object path;
+
+  public Object getPath() {
+    return path;
+  }
+
+  private CICIMFileSystem sharedFileSystem;
+
+  public CICIMFileSystem getSharedFileSystem() {
+    return sharedFileSystem;
+  }
+}

@@ -1,0 +1,47 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+public class CICIMFileSystem {
+
+  private Object fileSystemLabel;
+
+  public Object getFileSystemLabel() {
+    return fileSystemLabel;
+  }
+
+  private String name;
+
+  public String getName() {
+    return name;
+  }
+
+  private Object iD;
+
+  public Object getID() {
+    return iD;
+  }
+
+  private Object capacity;
+
+  public Object getCapacity() {
+    return capacity;
+  }
+
+  private Object availableCapacity;
+
+  public Object getAvailableCapacity() {
+    return availableCapacity;
+  }
+
+  private CICIMStatus status;
+
+  public CICIMStatus getStatus() {
+    return status;
+  }
+
+  private Object root;
+
+  public Object getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+public class CICIMOSSetting {
+
+  private String instanceID;
+
+  public String getInstanceID() {
+    return instanceID;
+  }
+
+  private Object gUID;
+
+  public Object getGUID() {
+    return gUID;
+  }
+
+  private String oSType;
+
+  public String getOSType() {
+    return oSType;
+  }
+}

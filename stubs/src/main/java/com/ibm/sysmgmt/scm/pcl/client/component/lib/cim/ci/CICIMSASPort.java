@@ -1,0 +1,12 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIPort;
+public class CICIMSASPort extends CIPort {
+
+  private Object wWNN;
+
+  public Object getWWNN() {
+    return wWNN;
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+public class CICIMZone {
+
+  private Object name;
+
+  public Object getName() {
+    return name;
+  }
+
+  private Object active;
+
+  public Object isActive() {
+    return active;
+  }
+
+  private Object iD;
+
+  public Object getID() {
+    return iD;
+  }
+
+  private Object gUID;
+
+  public Object getGUID() {
+    return gUID;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ds4k.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMProtocolController;
+public class CICIMDS4KProtocolController extends CICIMProtocolController {
+
+  private Object hostGroup;
+
+  public Object isHostGroup() {
+    return hostGroup;
+  }
+}

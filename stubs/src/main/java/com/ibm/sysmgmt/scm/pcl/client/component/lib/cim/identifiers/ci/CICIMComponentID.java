@@ -1,0 +1,6 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
+public class CICIMComponentID extends CIComponentID {
+}

@@ -1,0 +1,23 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci;
+
+public class CIVSCChassis {
+
+  private String iD;
+
+  public String getID() {
+    return iD;
+  }
+
+  private Object type;
+
+  public Object getType() {
+    return type;
+  }
+
+  private Object bayNumber;
+
+  public Object getBayNumber() {
+    return bayNumber;
+  }
+}

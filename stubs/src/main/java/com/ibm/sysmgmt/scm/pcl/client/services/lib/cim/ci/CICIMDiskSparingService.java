@@ -1,0 +1,31 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMRedundancySetID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDiskID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+public class CICIMDiskSparingService {
+
+  public CICIMJob assignSpares(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, CICIMDiskID[] p3, CICIMRedundancySetID p4) {
+    return new CICIMJob();
+  }
+
+  public CICIMJob unassignSpares(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, CICIMDiskID[] p3) {
+    return new CICIMJob();
+  }
+
+  public CICIMJob rebuildDisk(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) {
+    return new CICIMJob();
+  }
+
+  public CICIMJob checkParity(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) {
+    return new CICIMJob();
+  }
+
+  public CICIMJob repairParity(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) {
+    return new CICIMJob();
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryFileSharesJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryFileSystemsJob;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+public class CICIMFileSystemService {
+
+  public CICIMQueryFileSystemsJob queryFileSystems(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) {
+    return new CICIMQueryFileSystemsJob();
+  }
+
+  public CICIMQueryFileSharesJob queryFileShares(CICIMDomain p0, CICIMDeviceID p1) {
+    return new CICIMQueryFileSharesJob();
+  }
+}

@@ -1,0 +1,39 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryOSTypesJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostPortsJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCreateHostPortJob;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMOSSettingID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostPortID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+public class CICIMHostPortConfigurationService {
+
+  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) {
+    return new CICIMQueryHostPortsJob();
+  }
+
+  public CICIMQueryOSTypesJob queryOSTypes(CICIMDomain p0, CICIMDeviceID p1) {
+    return new CICIMQueryOSTypesJob();
+  }
+
+  public CICIMCreateHostPortJob createHostPort(CICIMDomain p0, CICIMDeviceID p1, String p2, CICIMOSSettingID p3, int p4, String p5) {
+    return new CICIMCreateHostPortJob();
+  }
+
+  public CICIMJob deleteHostPort(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID p2) {
+    return new CICIMJob();
+  }
+
+  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2) {
+    return new CICIMQueryHostPortsJob();
+  }
+
+  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1) {
+    return new CICIMQueryHostPortsJob();
+  }
+}

@@ -1,0 +1,87 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryMaskingCapabilitiesJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQuerySPCJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryLUNMappingJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostPortsJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMProtocolControllerID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostPortID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMVolumeID;
+import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMHostID;
+public class CICIMMappingService {
+
+  public CICIMJob exposeHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMProtocolControllerID p3) {
+    return new CICIMJob();
+  }
+
+  public CICIMJob hideHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMProtocolControllerID p3) {
+    return new CICIMJob();
+  }
+
+  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID p2) {
+    return new CICIMQuerySPCJob();
+  }
+
+  public CICIMJob deleteView(CICIMDomain p0, CICIMDeviceID p1, Object p2, CICIMVolumeID[] p3, Object p4, CICIMProtocolControllerID p5) {
+    return new CICIMJob();
+  }
+
+  public CICIMJob deleteView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, Object p3, Object p4, CICIMProtocolControllerID p5) {
+    return new CICIMJob();
+  }
+
+  public CICIMQueryLUNMappingJob queryLUNMapping(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) {
+    return new CICIMQueryLUNMappingJob();
+  }
+
+  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2) {
+    return new CICIMQuerySPCJob();
+  }
+
+  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1) {
+    return new CICIMQuerySPCJob();
+  }
+
+  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CSCIMVolumeID p2) {
+    return new CICIMQuerySPCJob();
+  }
+
+  public CICIMQueryLUNMappingJob queryLUNMapping(CICIMDomain p0, CICIMDeviceID p1, CSCIMVolumeID p2) {
+    return new CICIMQueryLUNMappingJob();
+  }
+
+  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CSCIMHostID p2) {
+    return new CICIMQuerySPCJob();
+  }
+
+  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMProtocolControllerID p2) {
+    return new CICIMQueryVolumesJob();
+  }
+
+  public CICIMJob createView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMVolumeID[] p3, Object p4, String[] p5, Integer[] p6) {
+    return new CICIMJob();
+  }
+
+  public CICIMJob exposeVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID[] p2, String[] p3, Integer[] p4, CICIMProtocolControllerID p5) {
+    return new CICIMJob();
+  }
+
+  public CICIMQueryLUNMappingJob queryLUNMapping(CICIMDomain p0, CICIMDeviceID p1, CICIMProtocolControllerID p2) {
+    return new CICIMQueryLUNMappingJob();
+  }
+
+  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMProtocolControllerID p2) {
+    return new CICIMQueryHostPortsJob();
+  }
+
+  public CICIMQueryMaskingCapabilitiesJob queryMaskingCapabilities(CICIMDomain p0, CICIMDeviceID p1) {
+    return new CICIMQueryMaskingCapabilitiesJob();
+  }
+}

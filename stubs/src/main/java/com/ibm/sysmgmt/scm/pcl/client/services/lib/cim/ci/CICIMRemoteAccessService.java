@@ -1,0 +1,12 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMPublishRemoteAccessJob;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+public class CICIMRemoteAccessService {
+
+  public CICIMPublishRemoteAccessJob getAllAccessPointData(CICIMDomain p0, CICIMDeviceID p1) {
+    return new CICIMPublishRemoteAccessJob();
+  }
+}

@@ -1,0 +1,36 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+public class CICIMServiceFactory {
+
+  private static final CICIMServiceFactory INSTANCE = new CICIMServiceFactory();
+
+  public static CICIMServiceFactory getInstance() {
+    return INSTANCE;
+  }
+
+  public Object getCIMHostService(CICIMDomain p0) {
+    throw new UnsupportedOperationException("getCIMHostService"); // TODO-GEN
+  }
+
+  public Object getCIMTargetPortService(CICIMDomain p0) {
+    throw new UnsupportedOperationException("getCIMTargetPortService"); // TODO-GEN
+  }
+
+  public Object getCIMHostPortService(CICIMDomain p0) {
+    throw new UnsupportedOperationException("getCIMHostPortService"); // TODO-GEN
+  }
+
+  public Object getCIMStorageArrayService(CICIMDomain p0) {
+    throw new UnsupportedOperationException("getCIMStorageArrayService"); // TODO-GEN
+  }
+
+  public Object getCIMMappingService(CICIMDomain p0) {
+    throw new UnsupportedOperationException("getCIMMappingService"); // TODO-GEN
+  }
+
+  public Object getCIMBlockService(CICIMDomain p0) {
+    throw new UnsupportedOperationException("getCIMBlockService"); // TODO-GEN
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCheckSWIdentityJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryInstalledSWIdentityJob;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMSoftwareID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMSoftwareCollectionID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+public class CICIMSoftwareService {
+
+  public CICIMCheckSWIdentityJob checkSWIdentity(CICIMDomain p0, CICIMDeviceID p1, CICIMSoftwareID p2, Object p3, Object p4) {
+    return new CICIMCheckSWIdentityJob();
+  }
+
+  public CICIMJob installFromSWIdentity(CICIMDomain p0, CICIMDeviceID p1, CICIMSoftwareID p2, CICIMSoftwareCollectionID p3) {
+    return new CICIMJob();
+  }
+
+  public CICIMQueryInstalledSWIdentityJob queryInstalledSWIdentity(CICIMDomain p0, CICIMDeviceID p1, CICIMDeviceID p2) {
+    return new CICIMQueryInstalledSWIdentityJob();
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryBatterysJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryDisksJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryControllersJob;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+public class CICIMStorageArrayService {
+
+  public CICIMQueryControllersJob queryControllers(CICIMDomain p0, CICIMDeviceID p1) {
+    return new CICIMQueryControllersJob();
+  }
+
+  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1) {
+    return new CICIMQueryDisksJob();
+  }
+
+  public CICIMQueryBatterysJob queryBatterys(CICIMDomain p0, CICIMDeviceID p1) {
+    return new CICIMQueryBatterysJob();
+  }
+}

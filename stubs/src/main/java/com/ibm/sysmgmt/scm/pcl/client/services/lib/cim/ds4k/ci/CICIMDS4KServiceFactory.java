@@ -1,0 +1,56 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ds4k.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMHostPortConfigurationService;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMTargetPortConfigurationService;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMRemoteAccessService;
+public class CICIMDS4KServiceFactory {
+
+  private static final CICIMDS4KServiceFactory INSTANCE = new CICIMDS4KServiceFactory();
+
+  public static CICIMDS4KServiceFactory getInstance() {
+    return INSTANCE;
+  }
+
+  private Object cIMStorageArrayService;
+
+  public Object getCIMStorageArrayService() {
+    return cIMStorageArrayService;
+  }
+
+  private Object cIMBlockService;
+
+  public Object getCIMBlockService() {
+    return cIMBlockService;
+  }
+
+  private CICIMRemoteAccessService cIMRemoteAccessService;
+
+  public CICIMRemoteAccessService getCIMRemoteAccessService() {
+    return cIMRemoteAccessService;
+  }
+
+  private CICIMTargetPortConfigurationService cIMTargetPortConfigurationService;
+
+  public CICIMTargetPortConfigurationService getCIMTargetPortConfigurationService() {
+    return cIMTargetPortConfigurationService;
+  }
+
+  private Object cIMHostConfigurationService;
+
+  public Object getCIMHostConfigurationService() {
+    return cIMHostConfigurationService;
+  }
+
+  private CICIMHostPortConfigurationService cIMHostPortConfigurationService;
+
+  public CICIMHostPortConfigurationService getCIMHostPortConfigurationService() {
+    return cIMHostPortConfigurationService;
+  }
+
+  private Object cIMiSCSIService;
+
+  public Object getCIMiSCSIService() {
+    return cIMiSCSIService;
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.fc.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQuerySwitchIPJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryFCPortsJob;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMZoneID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+public class CICIMFCSwitchService {
+
+  public CICIMQuerySwitchIPJob querySwitchIP(CICIMDomain p0, CICIMDeviceID p1) {
+    return new CICIMQuerySwitchIPJob();
+  }
+
+  public CICIMQueryFCPortsJob queryFCPorts(CICIMDomain p0, CICIMDeviceID p1) {
+    return new CICIMQueryFCPortsJob();
+  }
+
+  public CICIMQueryFCPortsJob queryFCPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMZoneID p2) {
+    return new CICIMQueryFCPortsJob();
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.fc.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMFabricService;
+public class CICIMFCSwitchServiceFactory {
+
+  private static final CICIMFCSwitchServiceFactory INSTANCE = new CICIMFCSwitchServiceFactory();
+
+  public static CICIMFCSwitchServiceFactory getInstance() {
+    return INSTANCE;
+  }
+
+  private CICIMFabricService cIMFabricService;
+
+  public CICIMFabricService getCIMFabricService() {
+    return cIMFabricService;
+  }
+
+  private CICIMFCSwitchService cIMFCSwitchService;
+
+  public CICIMFCSwitchService getCIMFCSwitchService() {
+    return cIMFCSwitchService;
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMHostConfigurationService;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryLUNNumberJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCreateHostJob;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+public class CICIMiDEBHostConfigurationService extends CICIMHostConfigurationService {
+
+  public CICIMCreateHostJob createHost(CICIMDomain p0, CICIMDeviceID p1, String p2, String[] p3) {
+    return new CICIMCreateHostJob();
+  }
+
+  public CICIMJob assignLUN(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2, CICIMVolumeID p3) {
+    return new CICIMJob();
+  }
+
+  public CICIMQueryLUNNumberJob queryLUNNumber(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2, CICIMVolumeID p3) {
+    return new CICIMQueryLUNNumberJob();
+  }
+
+  public CICIMJob assignLUN(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2, CICIMVolumeID p3, String p4) {
+    return new CICIMJob();
+  }
+}

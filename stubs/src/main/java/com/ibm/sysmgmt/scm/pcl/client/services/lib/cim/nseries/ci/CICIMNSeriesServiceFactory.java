@@ -1,0 +1,50 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.nseries.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMFileSystemService;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMTargetPortConfigurationService;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMRemoteAccessService;
+public class CICIMNSeriesServiceFactory {
+
+  private static final CICIMNSeriesServiceFactory INSTANCE = new CICIMNSeriesServiceFactory();
+
+  public static CICIMNSeriesServiceFactory getInstance() {
+    return INSTANCE;
+  }
+
+  private Object cIMStorageArrayService;
+
+  public Object getCIMStorageArrayService() {
+    return cIMStorageArrayService;
+  }
+
+  private Object cIMBlockService;
+
+  public Object getCIMBlockService() {
+    return cIMBlockService;
+  }
+
+  private CICIMRemoteAccessService cIMRemoteAccessService;
+
+  public CICIMRemoteAccessService getCIMRemoteAccessService() {
+    return cIMRemoteAccessService;
+  }
+
+  private CICIMTargetPortConfigurationService cIMTargetPortConfigurationService;
+
+  public CICIMTargetPortConfigurationService getCIMTargetPortConfigurationService() {
+    return cIMTargetPortConfigurationService;
+  }
+
+  private Object cIMHostConfigurationService;
+
+  public Object getCIMHostConfigurationService() {
+    return cIMHostConfigurationService;
+  }
+
+  private CICIMFileSystemService cIMFileSystemService;
+
+  public CICIMFileSystemService getCIMFileSystemService() {
+    return cIMFileSystemService;
+  }
+}

@@ -1,0 +1,35 @@
+// Stand-in for GEN: TODO
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci;
+
+public class CIVSCSASServiceFactory {
+
+  private static final CIVSCSASServiceFactory INSTANCE = new CIVSCSASServiceFactory();
+
+  public static CIVSCSASServiceFactory getInstance() {
+    return INSTANCE;
+  }
+
+  private CIVSCSASSwitchService vSCSASSwitchService;
+
+  public CIVSCSASSwitchService getVSCSASSwitchService() {
+    return vSCSASSwitchService;
+  }
+
+  private Object vSCSASZoneService;
+
+  public Object getVSCSASZoneService() {
+    return vSCSASZoneService;
+  }
+
+  private Object vSCSASFabricService;
+
+  public Object getVSCSASFabricService() {
+    return vSCSASFabricService;
+  }
+
+  private Object vSCSASFirmwareUpdateService;
+
+  public Object getVSCSASFirmwareUpdateService() {
+    return vSCSASFirmwareUpdateService;
+  }
+}

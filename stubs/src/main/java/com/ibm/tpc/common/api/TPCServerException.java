@@ -1,0 +1,5 @@
+// Stand-in for GEN: TODO
+package com.ibm.tpc.common.api;
+
+public class TPCServerException extends Exception {
+}

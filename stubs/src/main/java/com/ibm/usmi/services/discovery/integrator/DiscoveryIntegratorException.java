@@ -1,0 +1,5 @@
+// Stand-in for GEN: TODO
+package com.ibm.usmi.services.discovery.integrator;
+
+public class DiscoveryIntegratorException extends Exception {
+}

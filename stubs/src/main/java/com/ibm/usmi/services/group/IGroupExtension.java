@@ -1,0 +1,5 @@
+// Stand-in for GEN: TODO
+package com.ibm.usmi.services.group;
+
+public interface IGroupExtension {
+}

@@ -1,0 +1,17 @@
+// Stand-in for GEN: TODO
+package com.ibm.usmi.services.localsystem;
+
+public class IDirectorComponent {
+
+  private Object componentID;
+
+  public Object getComponentID() {
+    return componentID;
+  }
+
+  private Object componentState;
+
+  public Object getComponentState() {
+    return componentState;
+  }
+}

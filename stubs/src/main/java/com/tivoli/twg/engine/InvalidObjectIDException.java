@@ -1,0 +1,5 @@
+// Stand-in for GEN: TODO
+package com.tivoli.twg.engine;
+
+public class InvalidObjectIDException extends Exception {
+}
