@@ -1,5 +1,17 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's resource properties: a resource's access state (property "AccessState").
 package com.ibm.usmi.properties;
 
-public class AccessStateProperty {
+import com.ibm.sysmgmt.resource.collection.Property;
+import java.util.Locale;
+import java.util.Map;
+
+public class AccessStateProperty extends Property {
+
+	private static final long serialVersionUID = 1L;
+
+	public AccessStateProperty(int value, Locale locale, Map qualifiers) {
+		super("AccessState");
+		this.value = Integer.valueOf(value);
+		this.type = getType(this.value);
+	}
 }

@@ -2,4 +2,10 @@
 package org.sblim.wbem.client;
 
 public class UserPrincipal {
+
+  private Object userID;
+
+  public Object getUserID() {
+    return userID;
+  }
 }

@@ -17,7 +17,7 @@ public class DefaultEvent implements IEvent {
 	private String componentType;
 	private String componentInstance;
 	private IEventDescriptor eventDescriptor;
-	private final short severity;
+	private short severity;
 	private final int mode;
 	private final int flags;
 	private final long time;

@@ -153,9 +153,18 @@ public class USMSManageableElementService implements IManageableElementService {
 		listeners.remove(listener);
 	}
 
-  private static final USMSManageableElementService INSTANCE = new USMSManageableElementService();
+	private static USMSManageableElementService instance;
 
-  public static USMSManageableElementService getInstance() {
-    return INSTANCE;
-  }
+	public USMSManageableElementService() {
+		instance = this;
+	}
+
+	/** The service the server made (the last one made). */
+	public static USMSManageableElementService getInstance() {
+		return instance;
+	}
+
+	public synchronized void remove(IManageableElement element) {
+		elements.remove(element.getObjectID());
+	}
 }

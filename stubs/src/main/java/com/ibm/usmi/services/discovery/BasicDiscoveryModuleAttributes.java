@@ -34,7 +34,7 @@ public class BasicDiscoveryModuleAttributes {
   }
 
   public DiscoveryProtocol[] getSelectedProtocols() {
-    return selectedProtocols;
+    return selectedProtocols.toArray(new DiscoveryProtocol[selectedProtocols.size()]);
   }
 
   public Object getModuleIdentifier() {

@@ -3,7 +3,7 @@ package com.ibm.usmi.services.dynamicproperty;
 
 public interface IDynamicPropertyService {
 
-  Object registerDynamicProperty(StorageDynamicPropertyProvider p0, String p1, String[] p2, Object p3);
+	void registerDynamicProperty(IDynamicPropertyProvider provider, String propertyId, String[] resourceTypes, Object options);
 
-  Object unregisterDynamicProperty(StorageDynamicPropertyProvider p0, String p1);
+	void unregisterDynamicProperty(IDynamicPropertyProvider provider, String propertyId);
 }

@@ -24,5 +24,8 @@ public interface IManageableElement {
 		return false;
 	}
 
-  void delete();
+	/** Removes the element from the server's managed-element service. */
+	default void delete() {
+		com.ibm.usmi.kernel.manageableelement.USMSManageableElementService.getInstance().remove(this);
+	}
 }

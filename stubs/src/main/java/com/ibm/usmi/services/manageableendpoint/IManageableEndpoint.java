@@ -11,7 +11,11 @@ public interface IManageableEndpoint extends IManageableComponent {
 
 	void requestAccess(String user, String password, String requestId, IActionListener listener);
 
-  Object getElementType();
+	default String getElementType() {
+		return "ManageableEndpoint";
+	}
 
-  String getManageableComponentType();
+	default String getManageableComponentType() {
+		return getResourceType();
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the management server's job scheduler service (the part only tracks it).
 package com.ibm.usmi.services.scheduler;
 
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.task.ITask;
 import java.util.Locale;
 import java.util.List;
 import java.util.Date;
@@ -11,11 +13,13 @@ public interface IJobService {
 
 	void registerJobListener(IJobListener listener);
 
-  Object addJob(String p0, List p1, List p2, int p3, int p4, int p5, Date p6, Object p7, Object p8, int p9, int p10, int p11, int p12, int p13, int p14, Object p15, ArrayList p16, String p17, int p18, int p19, long p20, String p21, Locale p22);
+	long addJob(String name, List tasks, List targets, int a, int b, int c, Date start, Object d, Object e, int f,
+			int g, int h, int i, int j, int k, Object l, ArrayList m, String n, int o, int p, long q, String r,
+			Locale locale) throws MessageException;
 
-  IJob getJob(long p0);
+	IJob getJob(long jobId) throws MessageException;
 
-  Object executeJob(IJob p0);
+	boolean executeJob(IJob job) throws MessageException;
 
-  void deleteJob(NimitzCorrelationTask p0);
+	void deleteJob(ITask task) throws MessageException;
 }

@@ -1,6 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.domain.ci;
 
+import javax.wbem.client.UserPrincipal;
 public class CICIMDomain {
 
   private String deviceType;
@@ -55,9 +56,9 @@ public class CICIMDomain {
     throw new UnsupportedOperationException("testConnection"); // TODO-GEN
   }
 
-  private Object user;
+  private UserPrincipal user;
 
-  public Object getUser() {
+  public UserPrincipal getUser() {
     return user;
   }
 

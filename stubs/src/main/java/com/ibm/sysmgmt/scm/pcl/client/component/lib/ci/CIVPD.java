@@ -3,9 +3,9 @@ package com.ibm.sysmgmt.scm.pcl.client.component.lib.ci;
 
 public class CIVPD {
 
-  private Object model;
+  private String model;
 
-  public Object getModel() {
+  public String getModel() {
     return model;
   }
 
@@ -15,15 +15,15 @@ public class CIVPD {
     return serialNumber;
   }
 
-  private Object vendor;
+  private String vendor;
 
-  public Object getVendor() {
+  public String getVendor() {
     return vendor;
   }
 
-  private Object type;
+  private String type;
 
-  public Object getType() {
+  public String getType() {
     return type;
   }
 
@@ -33,9 +33,9 @@ public class CIVPD {
     return partNumber;
   }
 
-  private Object eCLevel;
+  private String eCLevel;
 
-  public Object getECLevel() {
+  public String getECLevel() {
     return eCLevel;
   }
 }

@@ -4,9 +4,10 @@ package com.ibm.sysmgmt.scm.pcl.client.services.lib.ci;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEventListener;
 public class CIEventService {
 
-  public void registerListener(CICIMDomain p0, CICIMDeviceID p1, SMISEventListener p2, String p3, String p4) {
+  public void registerListener(CICIMDomain p0, CICIMDeviceID p1, CIEventListener p2, String p3, String p4) {
     throw new UnsupportedOperationException("registerListener"); // TODO-GEN
   }
 

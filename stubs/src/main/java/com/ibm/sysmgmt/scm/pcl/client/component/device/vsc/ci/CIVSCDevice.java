@@ -1,11 +1,12 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.device.vsc.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIVPD;
 public class CIVSCDevice {
 
-  private Object vPD;
+  private CIVPD vPD;
 
-  public Object getVPD() {
+  public CIVPD getVPD() {
     return vPD;
   }
 }

@@ -1,6 +1,9 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
+import java.math.BigInteger;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMLocation;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIVPD;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIStatus;
 public class CICIMBattery {
 
@@ -52,9 +55,9 @@ public class CICIMBattery {
     return expirationDate;
   }
 
-  private Object remainingCapacity;
+  private BigInteger remainingCapacity;
 
-  public Object getRemainingCapacity() {
+  public BigInteger getRemainingCapacity() {
     return remainingCapacity;
   }
 
@@ -64,15 +67,15 @@ public class CICIMBattery {
     return chargeAmount;
   }
 
-  private Object location;
+  private CICIMLocation location;
 
-  public Object getLocation() {
+  public CICIMLocation getLocation() {
     return location;
   }
 
-  private Object vPD;
+  private CIVPD vPD;
 
-  public Object getVPD() {
+  public CIVPD getVPD() {
     return vPD;
   }
 }

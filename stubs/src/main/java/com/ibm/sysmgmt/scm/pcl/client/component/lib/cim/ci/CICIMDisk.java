@@ -1,6 +1,10 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
+import java.math.BigInteger;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CISoftware;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMLocation;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIVPD;
 public class CICIMDisk {
 
   private String deviceID;
@@ -21,9 +25,9 @@ public class CICIMDisk {
     return iD;
   }
 
-  private Object capacity;
+  private BigInteger capacity;
 
-  public Object getCapacity() {
+  public BigInteger getCapacity() {
     return capacity;
   }
 
@@ -63,15 +67,15 @@ public class CICIMDisk {
     return address;
   }
 
-  private Object firmware;
+  private CISoftware firmware;
 
-  public Object getFirmware() {
+  public CISoftware getFirmware() {
     return firmware;
   }
 
-  private Object vPD;
+  private CIVPD vPD;
 
-  public Object getVPD() {
+  public CIVPD getVPD() {
     return vPD;
   }
 
@@ -81,9 +85,9 @@ public class CICIMDisk {
     return status;
   }
 
-  private Object location;
+  private CICIMLocation location;
 
-  public Object getLocation() {
+  public CICIMLocation getLocation() {
     return location;
   }
 }

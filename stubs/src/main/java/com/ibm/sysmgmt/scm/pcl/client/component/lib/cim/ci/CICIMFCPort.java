@@ -4,22 +4,10 @@ package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIPort;
 public class CICIMFCPort extends CIPort {
 
-  private String portAddress;
-
-  public String getPortAddress() {
-    return portAddress;
-  }
-
   private String deviceID;
 
   public String getDeviceID() {
     return deviceID;
-  }
-
-  private Object iD;
-
-  public Object getID() {
-    return iD;
   }
 
   private Object attachedAddress;

@@ -1,6 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
+import java.math.BigInteger;
 public class CICIMFileSystem {
 
   private Object fileSystemLabel;
@@ -21,9 +22,9 @@ public class CICIMFileSystem {
     return iD;
   }
 
-  private Object capacity;
+  private BigInteger capacity;
 
-  public Object getCapacity() {
+  public BigInteger getCapacity() {
     return capacity;
   }
 

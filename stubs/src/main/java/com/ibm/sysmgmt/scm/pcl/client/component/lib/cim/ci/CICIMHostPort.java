@@ -35,9 +35,4 @@ public class CICIMHostPort extends CIPort {
     return oSType;
   }
 
-  private String iD;
-
-  public String getID() {
-    return iD;
-  }
 }

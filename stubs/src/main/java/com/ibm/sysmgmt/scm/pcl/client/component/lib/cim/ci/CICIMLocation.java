@@ -3,9 +3,9 @@ package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
 public class CICIMLocation {
 
-  private Object position;
+  private String position;
 
-  public Object getPosition() {
+  public String getPosition() {
     return position;
   }
 }

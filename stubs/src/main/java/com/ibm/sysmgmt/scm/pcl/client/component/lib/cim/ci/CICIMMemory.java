@@ -1,6 +1,8 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
+import java.math.BigInteger;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIVPD;
 public class CICIMMemory {
 
   private String deviceID;
@@ -9,15 +11,15 @@ public class CICIMMemory {
     return deviceID;
   }
 
-  private Object capacity;
+  private BigInteger capacity;
 
-  public Object getCapacity() {
+  public BigInteger getCapacity() {
     return capacity;
   }
 
-  private Object vPD;
+  private CIVPD vPD;
 
-  public Object getVPD() {
+  public CIVPD getVPD() {
     return vPD;
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
+import java.math.BigInteger;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIPool;
 public class CICIMPool extends CIPool {
 
@@ -22,27 +23,21 @@ public class CICIMPool extends CIPool {
     return raidLevel;
   }
 
-  private String name;
-
-  public String getName() {
-    return name;
-  }
-
   private Object iD;
 
   public Object getID() {
     return iD;
   }
 
-  private Object totalCapacity;
+  private BigInteger totalCapacity;
 
-  public Object getTotalCapacity() {
+  public BigInteger getTotalCapacity() {
     return totalCapacity;
   }
 
-  private Object remainingCapacity;
+  private BigInteger remainingCapacity;
 
-  public Object getRemainingCapacity() {
+  public BigInteger getRemainingCapacity() {
     return remainingCapacity;
   }
 
@@ -58,7 +53,9 @@ public class CICIMPool extends CIPool {
     return status;
   }
 
+  private String deviceID;
+
   public String getDeviceID() {
-    throw new UnsupportedOperationException("getDeviceID"); // TODO-GEN
+    return deviceID;
   }
 }

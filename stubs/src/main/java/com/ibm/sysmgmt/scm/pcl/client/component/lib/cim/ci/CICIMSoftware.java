@@ -10,32 +10,16 @@ public class CICIMSoftware extends CISoftware {
     return gUID;
   }
 
-  private Object version;
-
-  public Object getVersion() {
-    return version;
-  }
-
-  private Object manufacturer;
-
-  public Object getManufacturer() {
-    return manufacturer;
-  }
-
-  private Object type;
-
-  public Object getType() {
-    return type;
-  }
-
   private Object classifications;
 
   public Object getClassifications() {
     return classifications;
   }
 
+  private Object targetType;
+
   public Object getTargetType() {
-    throw new UnsupportedOperationException("getTargetType"); // TODO-GEN
+    return targetType;
   }
 
   private Object targetOperatingSystems;
@@ -50,8 +34,10 @@ public class CICIMSoftware extends CISoftware {
     return languages;
   }
 
+  private Object accessInfo;
+
   public Object getAccessInfo() {
-    throw new UnsupportedOperationException("getAccessInfo"); // TODO-GEN
+    return accessInfo;
   }
 
   private Object majorVersion;
@@ -90,9 +76,4 @@ public class CICIMSoftware extends CISoftware {
     return versionString;
   }
 
-  private Object installDate;
-
-  public Object getInstallDate() {
-    return installDate;
-  }
 }

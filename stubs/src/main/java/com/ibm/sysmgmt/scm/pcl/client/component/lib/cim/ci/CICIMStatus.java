@@ -4,12 +4,6 @@ package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIStatus;
 public class CICIMStatus extends CIStatus {
 
-  private Object status;
-
-  public Object getStatus() {
-    return status;
-  }
-
   private String[] cIMOperationalStatusString;
 
   public String[] getCIMOperationalStatusString() {

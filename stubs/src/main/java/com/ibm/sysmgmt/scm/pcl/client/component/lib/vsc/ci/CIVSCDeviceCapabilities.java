@@ -15,8 +15,10 @@ public class CIVSCDeviceCapabilities {
     return version;
   }
 
-  public void isZoneConfigAllbinaryFormat() {
-    throw new UnsupportedOperationException("isZoneConfigAllbinaryFormat"); // TODO-GEN
+  private boolean zoneConfigAllbinaryFormat;
+
+  public boolean isZoneConfigAllbinaryFormat() {
+    return zoneConfigAllbinaryFormat;
   }
 
   private Object maximumZoneConfigurationsSupported;
@@ -31,8 +33,10 @@ public class CIVSCDeviceCapabilities {
     return zoneConfigurationWriteBackMask;
   }
 
-  public void isEventRegistrationSupported() {
-    throw new UnsupportedOperationException("isEventRegistrationSupported"); // TODO-GEN
+  private boolean eventRegistrationSupported;
+
+  public boolean isEventRegistrationSupported() {
+    return eventRegistrationSupported;
   }
 
   private Object steppedZoneConfigurationSupported;

@@ -5,12 +5,6 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIPort;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIStatus;
 public class CIVSCSASPort extends CIPort {
 
-  private Object portAddress;
-
-  public Object getPortAddress() {
-    return portAddress;
-  }
-
   private Object type;
 
   public Object getType() {
@@ -21,12 +15,6 @@ public class CIVSCSASPort extends CIPort {
 
   public Object getPortIndex() {
     return portIndex;
-  }
-
-  private String iD;
-
-  public String getID() {
-    return iD;
   }
 
   private String attachedSASAddress;
@@ -53,8 +41,10 @@ public class CIVSCSASPort extends CIPort {
     return slot;
   }
 
-  public void getDeviceType() {
-    throw new UnsupportedOperationException("getDeviceType"); // TODO-GEN
+  private Object deviceType;
+
+  public Object getDeviceType() {
+    return deviceType;
   }
 
   private Object lEDActivity;
@@ -63,11 +53,15 @@ public class CIVSCSASPort extends CIPort {
     return lEDActivity;
   }
 
-  public void getLEDAlert() {
-    throw new UnsupportedOperationException("getLEDAlert"); // TODO-GEN
+  private Object lEDAlert;
+
+  public Object getLEDAlert() {
+    return lEDAlert;
   }
 
-  public void isEnabled() {
-    throw new UnsupportedOperationException("isEnabled"); // TODO-GEN
+  private boolean enabled;
+
+  public boolean isEnabled() {
+    return enabled;
   }
 }

@@ -4,19 +4,10 @@ package com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ideb.ci;
 import com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ci.CICIMDevice;
 public class CICIMiDEBDevice extends CICIMDevice {
 
-  private Object vPD;
-
-  public Object getVPD() {
-    return vPD;
-  }
-
   private Object oBCLLevel;
 
   public Object getOBCLLevel() {
     return oBCLLevel;
   }
 
-  public Object getNickname() {
-    throw new UnsupportedOperationException("getNickname"); // TODO-GEN
-  }
 }
