@@ -450,4 +450,15 @@ public class ResourceCachingService {
 		}
 		return references;
 	}
+
+	/** The resources related to the held resource of that GUID (none, if none is held). */
+	public ResourceInstance[] getRelatedResources(String resourceId, String relationshipType, String resourceType)
+			throws ResourceCachingException {
+		ResourceInstance resource;
+		synchronized (this) {
+			resource = resources.get(resourceId);
+		}
+		return resource == null ? new ResourceInstance[0]
+				: getRelatedResources(resource.getResourceReference(), relationshipType, resourceType);
+	}
 }

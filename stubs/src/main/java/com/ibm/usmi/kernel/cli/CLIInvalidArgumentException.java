@@ -10,6 +10,12 @@ public class CLIInvalidArgumentException extends Exception {
 		this.invalidArg = String.valueOf(invalidArg);
 	}
 
+	/** A message and the argument it is about. */
+	public CLIInvalidArgumentException(String message, Object invalidArg) {
+		super(message);
+		this.invalidArg = String.valueOf(invalidArg);
+	}
+
 	public String getInvalidArg() {
 		return invalidArg;
 	}
