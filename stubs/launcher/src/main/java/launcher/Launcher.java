@@ -46,6 +46,10 @@ import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.monitor.IMonitorService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.usmi.client.remotesession.IRemoteSessionService;
+import com.ibm.usmi.client.remotesession.RemoteSessionService;
+import com.ibm.usmi.services.updates.acquisition.IAcquisitionService;
+import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionService;
 import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import com.ibm.usmi.services.events.IEventRouterService;
@@ -151,7 +155,7 @@ public class Launcher {
 		USMSManageableElementService elements = new USMSManageableElementService();
 		context.registerService(IManageableElementService.class.getName(), elements, null);
 		UsmiService.ManageableElement = elements;
-		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
+		context.registerService(IGroupService.class.getName(), new USMSGroupService(elements), null);
 		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
 		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
 		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
@@ -163,6 +167,8 @@ public class Launcher {
 		context.registerService(ResourceCachingService.class, resourceCache, null);
 		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
+		context.registerService(IAcquisitionService.class, new AcquisitionService(), null);
+		context.registerService(IRemoteSessionService.class, new RemoteSessionService(), null);
 		UsmiService.Persistence = new USMSPersistenceService();
 		context.registerService(IPersistenceService.class, UsmiService.Persistence, null);
 	}
@@ -210,9 +216,14 @@ public class Launcher {
 				throw new IllegalStateException("Cannot read the CLI bundle lists", e);
 			}
 		}
+		// "Bundle/command" names the CLI bundle by its class's simple name, where several hold the command
+		String bundle = name.contains("/") ? name.substring(0, name.indexOf('/')) : null;
 		for (Class<?> cli : cliClasses) {
+			if (bundle != null && !cli.getSimpleName().equals(bundle)) {
+				continue;
+			}
 			try {
-				Method method = cli.getMethod(name, COMMAND_FORM);
+				Method method = cli.getMethod(name.substring(name.indexOf('/') + 1), COMMAND_FORM);
 				if (method.getReturnType() == int.class) {
 					return method;
 				}

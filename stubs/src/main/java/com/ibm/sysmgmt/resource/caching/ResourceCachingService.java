@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource cache: it holds the resources and relationships
 // integrated into it (add) and answers queries by searching them: resource filters (type, GUID,
-// filter string such as "(OSType == 27) and (Name=='x')", "Expression contains 'y'",
+// filter string such as "(OSType == 27) and (Name=='x')" (and/&&, or/||), "Expression contains 'y'",
 // "Dedicated array-contains 11"), relationship filters and clauses.
 package com.ibm.sysmgmt.resource.caching;
 
@@ -64,6 +64,19 @@ public class ResourceCachingService {
 				} else {
 					remove(relationship);
 				}
+			}
+		}
+	}
+
+	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
+		add(collection);
+	}
+
+	/** Holds the changed resources in place of those of their GUIDs. */
+	public synchronized void changeResources(ResourceInstance[] changed) throws ResourceCachingException {
+		for (ResourceInstance resource : changed) {
+			if (resources.containsKey(resource.getResourceId())) {
+				resources.put(resource.getResourceId(), resource);
 			}
 		}
 	}
@@ -313,7 +326,7 @@ public class ResourceCachingService {
 
 		private boolean or() {
 			boolean result = and();
-			while (at("or")) {
+			while (at("or") || at("||")) {
 				position++;
 				result |= and();
 			}
@@ -322,7 +335,7 @@ public class ResourceCachingService {
 
 		private boolean and() {
 			boolean result = term();
-			while (at("and")) {
+			while (at("and") || at("&&")) {
 				position++;
 				result &= term();
 			}
@@ -365,6 +378,10 @@ public class ResourceCachingService {
 		/** The property's value as text, one entry per element of an array or collection value. */
 		private List<String> values(String name) {
 			List<String> values = new ArrayList<String>();
+			// a name may be qualified by the resource type ("OperatingSystem.OSType")
+			if (name.startsWith(resource.getResourceType() + ".")) {
+				name = name.substring(resource.getResourceType().length() + 1);
+			}
 			Object value;
 			if (name.equalsIgnoreCase("Guid")) {
 				value = resource.getResourceId();
@@ -400,10 +417,6 @@ public class ResourceCachingService {
 			throw new ResourceCachingException("Resource not cached: " + resource.getResourceReference());
 		}
 		addResource(resource);
-	}
-
-	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
-		add(collection);
 	}
 
 	public synchronized void removeRelationship(String relationshipId) throws ResourceCachingException {

@@ -21,6 +21,10 @@ public class RelationshipInstance {
 				: relationshipType + ":" + source.getResourceId() + ":" + target.getResourceId();
 	}
 
+	public void setRelationshipId(String relationshipId) {
+		this.relationshipId = relationshipId;
+	}
+
 	public String getRelationshipType() {
 		return relationshipType;
 	}

@@ -49,6 +49,15 @@ public class ResourceFilter implements Serializable {
 		this.filterString = filterString;
 	}
 
+	/** Only resources of these internal ids (OIDs) pass, once one is added. */
+	public void addInternalId(long internalId) {
+		internalIds.add(internalId);
+	}
+
+	public List<Long> getInternalIds() {
+		return internalIds;
+	}
+
 	public void addRelationshipFilterClause(RelationshipFilterClause clause) {
 		clauses.add(clause);
 	}
@@ -68,15 +77,6 @@ public class ResourceFilter implements Serializable {
 
 	public String toString() {
 		return resourceType + ":" + filterString;
-	}
-
-	/** Only resources with one of the added object IDs pass (any, while none is added). */
-	public void addInternalId(long internalId) {
-		internalIds.add(internalId);
-	}
-
-	public List<Long> getInternalIds() {
-		return internalIds;
 	}
 
 	/** A linked filter that a passing resource must pass too. */

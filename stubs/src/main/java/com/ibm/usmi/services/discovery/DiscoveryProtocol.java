@@ -23,7 +23,21 @@ public class DiscoveryProtocol {
 		properties.add(property);
 	}
 
-  public Property[] getProperties() {
-    return properties.toArray(new Property[properties.size()]);
-  }
+	public Property[] getProperties() {
+		return properties.toArray(new Property[properties.size()]);
+	}
+
+	public void setProperties(Property[] properties) {
+		this.properties.clear();
+		this.properties.addAll(java.util.Arrays.asList(properties));
+	}
+
+	public Property getProperty(String name) {
+		for (Property property : properties) {
+			if (property.getName().equals(name)) {
+				return property;
+			}
+		}
+		return null;
+	}
 }
