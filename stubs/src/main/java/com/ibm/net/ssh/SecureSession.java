@@ -34,6 +34,10 @@ public class SecureSession {
 		return connectionStatus;
 	}
 
+	public int connect(java.net.InetAddress address, AuthMethod auth) {
+		return connect(new InetSocketAddress(address, DEFAULT_PORT), DEFAULT_TIMEOUT, auth, Locale.getDefault());
+	}
+
 	public int retryAuth(AuthMethod auth) {
 		return connectionStatus;
 	}
@@ -51,6 +55,10 @@ public class SecureSession {
 	}
 
 	public SSHChannel openShell(String terminal, int rows, int columns, Object modes, int channels) {
+		return null;
+	}
+
+	public SecureProcess executeCommand(String command) {
 		return null;
 	}
 

@@ -1,17 +1,21 @@
-// Stand-in for GEN: TODO
+// Stand-in for the SBLIM CIM client (v1, org.sblim.wbem, served by no registry): a named method argument.
 package org.sblim.wbem.cim;
 
 public class CIMArgument {
 
-  private Object name;
+	private final String name;
+	private final CIMValue value;
 
-  public Object getName() {
-    return name;
-  }
+	public CIMArgument(String name, CIMValue value) {
+		this.name = name;
+		this.value = value;
+	}
 
-  private Object value;
+	public String getName() {
+		return name;
+	}
 
-  public Object getValue() {
-    return value;
-  }
+	public CIMValue getValue() {
+		return value;
+	}
 }

@@ -1,9 +1,15 @@
-// Stand-in for GEN: TODO
+// Stand-in for the SBLIM CIM client (v1, org.sblim.wbem, served by no registry): a class definition, from which blank instances are made.
 package org.sblim.wbem.cim;
 
 public class CIMClass {
 
-  public CIMInstance newInstance() {
-    throw new UnsupportedOperationException("newInstance"); // TODO-GEN
-  }
+	private final CIMObjectPath path;
+
+	public CIMClass(CIMObjectPath path) {
+		this.path = path;
+	}
+
+	public CIMInstance newInstance() {
+		return new CIMInstance(new CIMObjectPath(path.getObjectName()));
+	}
 }

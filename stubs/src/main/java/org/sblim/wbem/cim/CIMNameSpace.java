@@ -1,5 +1,17 @@
-// Stand-in for GEN: TODO
+// Stand-in for the SBLIM CIM client (v1, org.sblim.wbem, served by no registry): the CIM agent's address and namespace.
 package org.sblim.wbem.cim;
 
 public class CIMNameSpace {
+
+	private final String uri;
+	private final String nameSpace;
+
+	public CIMNameSpace(String uri, String nameSpace) {
+		this.uri = uri;
+		this.nameSpace = nameSpace;
+	}
+
+	public String toString() {
+		return uri + "/" + nameSpace;
+	}
 }

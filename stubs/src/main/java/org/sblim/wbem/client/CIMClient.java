@@ -1,54 +1,77 @@
-// Stand-in for GEN: TODO
+// Stand-in for the SBLIM CIM client (v1, org.sblim.wbem, served by no registry): a connection to a CIM agent (CIMOM). No CIM agent is
+// reached from here: each operation fails with CIMTransportException, as when the agent cannot be reached.
 package org.sblim.wbem.client;
 
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMInstance;
-import java.util.Vector;
 import java.util.Enumeration;
+import java.util.Vector;
+
+import org.sblim.wbem.cim.CIMClass;
+import org.sblim.wbem.cim.CIMInstance;
+import org.sblim.wbem.cim.CIMNameSpace;
+import org.sblim.wbem.cim.CIMObjectPath;
+import org.sblim.wbem.cim.CIMTransportException;
+import org.sblim.wbem.cim.CIMValue;
+
 public class CIMClient {
 
-  public void close() {
-    throw new UnsupportedOperationException("close"); // TODO-GEN
-  }
+	private final CIMNameSpace nameSpace;
 
-  public CIMValue invokeMethod(CIMObjectPath p0, String p1, Vector p2, Vector p3) {
-    throw new UnsupportedOperationException("invokeMethod"); // TODO-GEN
-  }
+	public CIMClient(CIMNameSpace nameSpace, UserPrincipal principal, PasswordCredential credential) {
+		this.nameSpace = nameSpace;
+	}
 
-  public Enumeration associators(CIMObjectPath p0, String p1, String p2, Object p3, Object p4, boolean p5, boolean p6, Object p7) {
-    throw new UnsupportedOperationException("associators"); // TODO-GEN
-  }
+	private CIMTransportException unreachable() {
+		return new CIMTransportException("The CIM agent at " + nameSpace + " cannot be reached");
+	}
 
-  public Enumeration associators(CIMObjectPath p0, String p1, String p2, String p3, Object p4, boolean p5, boolean p6, Object p7) {
-    throw new UnsupportedOperationException("associators"); // TODO-GEN
-  }
+	public void close() {
+	}
 
-  public Enumeration references(CIMObjectPath p0, Object p1, Object p2, boolean p3, boolean p4, Object p5) {
-    throw new UnsupportedOperationException("references"); // TODO-GEN
-  }
+	public Enumeration enumerateInstances(CIMObjectPath path, boolean deep, boolean localOnly, boolean includeQualifiers,
+			boolean includeClassOrigin) {
+		throw unreachable();
+	}
 
-  public Enumeration enumerateInstances(CIMObjectPath p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-    throw new UnsupportedOperationException("enumerateInstances"); // TODO-GEN
-  }
+	public Enumeration associators(CIMObjectPath path, String assocClass, String resultClass, String role,
+			String resultRole, boolean includeQualifiers, boolean includeClassOrigin, String[] propertyList) {
+		throw unreachable();
+	}
 
-  public void createInstance(CIMObjectPath p0, CIMInstance p1) {
-    throw new UnsupportedOperationException("createInstance"); // TODO-GEN
-  }
+	public Enumeration associatorNames(CIMObjectPath path, String assocClass, String resultClass, String role,
+			String resultRole) {
+		throw unreachable();
+	}
 
-  public void deleteInstance(CIMObjectPath p0) {
-    throw new UnsupportedOperationException("deleteInstance"); // TODO-GEN
-  }
+	public Enumeration references(CIMObjectPath path, String resultClass, String role, boolean includeQualifiers,
+			boolean includeClassOrigin, String[] propertyList) {
+		throw unreachable();
+	}
 
-  public Enumeration associatorNames(CIMObjectPath p0, String p1, String p2, Object p3, Object p4) {
-    throw new UnsupportedOperationException("associatorNames"); // TODO-GEN
-  }
+	public CIMClass getClass(CIMObjectPath path) {
+		throw unreachable();
+	}
 
-  public CIMClient getInstance(CIMObjectPath p0, boolean p1) {
-    throw new UnsupportedOperationException("getInstance"); // TODO-GEN
-  }
+	public CIMClass getClass(CIMObjectPath path, boolean localOnly) {
+		throw unreachable();
+	}
 
-  public void setInstance(Object p0, CIMInstance p1, boolean p2, String[] p3) {
-    throw new UnsupportedOperationException("setInstance"); // TODO-GEN
-  }
+	public CIMInstance getInstance(CIMObjectPath path, boolean localOnly) {
+		throw unreachable();
+	}
+
+	public void setInstance(CIMObjectPath path, CIMInstance instance, boolean includeQualifiers, String[] propertyList) {
+		throw unreachable();
+	}
+
+	public CIMObjectPath createInstance(CIMObjectPath path, CIMInstance instance) {
+		throw unreachable();
+	}
+
+	public void deleteInstance(CIMObjectPath path) {
+		throw unreachable();
+	}
+
+	public CIMValue invokeMethod(CIMObjectPath path, String methodName, Vector inArgs, Vector outArgs) {
+		throw unreachable();
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for GEN: TODO
+// Stand-in for the SBLIM CIM client (v1, org.sblim.wbem, served by no registry): the results of a request, to be closed.
 package org.sblim.wbem.client;
 
-public class CIMEnumeration {
+import java.util.Enumeration;
 
-  public Object close() {
-    throw new UnsupportedOperationException("close"); // TODO-GEN
-  }
+public interface CIMEnumeration extends Enumeration<Object> {
+
+	void close();
 }

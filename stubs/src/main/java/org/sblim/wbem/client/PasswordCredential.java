@@ -1,5 +1,11 @@
-// Stand-in for GEN: TODO
+// Stand-in for the SBLIM CIM client (v1, org.sblim.wbem, served by no registry): the password of a CIM agent's user.
 package org.sblim.wbem.client;
 
 public class PasswordCredential {
+
+	private final char[] password;
+
+	public PasswordCredential(char[] password) {
+		this.password = password;
+	}
 }

@@ -18,6 +18,10 @@ public class FfdcLogger {
 		LOGGER.logp(Level.SEVERE, className, null, "FFDC probe " + probe, t);
 	}
 
+	public void debugp(Throwable t, String className, String sourceClass, String method, int probe, Object... data) {
+		LOGGER.logp(Level.FINE, className, method, "FFDC probe " + probe + " data " + Arrays.deepToString(data), t);
+	}
+
   private static final FfdcLogger INSTANCE = new FfdcLogger();
 
   public static FfdcLogger getInstance() {

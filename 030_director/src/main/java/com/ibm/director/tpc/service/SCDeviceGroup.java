@@ -1,0 +1,8 @@
+package com.ibm.director.tpc.service;
+
+/**
+ * Groups of storage device types that Storage Control manages alike.
+ */
+public enum SCDeviceGroup {
+    SVC
+}
