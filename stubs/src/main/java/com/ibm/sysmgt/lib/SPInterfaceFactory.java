@@ -2,13 +2,14 @@
 // reached over a comm provider; none can be reached here, so getting one fails.
 package com.ibm.sysmgt.lib;
 
-import com.ibm.sysmgt.lib.comm.dotcommand.DCSocketBase;
+import com.ibm.sysmgt.lib.libconfig.iscsi.ISCSIConfigurationInterface;
+import com.ibm.sysmgt.lib.comm.CommProvider;
 import com.ibm.sysmgt.lib.exception.SPException;
 import com.ibm.sysmgt.lib.libconfig.DialinConfigProviderInterface;
 
 public abstract class SPInterfaceFactory {
 
-	public static SPInterfaceFactory getSPInterfaceFactoryForCommProvider(DCSocketBase provider) throws SPException {
+	public static SPInterfaceFactory getSPInterfaceFactoryForCommProvider(CommProvider provider) throws SPException {
 		throw new SPException("No service processor can be reached here");
 	}
 
@@ -16,7 +17,7 @@ public abstract class SPInterfaceFactory {
 
 	public abstract DialinConfigProviderInterface getDialinConfigProvider(boolean refresh) throws SPException;
 
-  public void getISCSIConfigurationInterface(boolean p0) {
+  public ISCSIConfigurationInterface getISCSIConfigurationInterface(boolean p0) {
     throw new UnsupportedOperationException("getISCSIConfigurationInterface"); // TODO-GEN
   }
 }

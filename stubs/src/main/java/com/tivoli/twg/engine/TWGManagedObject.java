@@ -68,7 +68,7 @@ public class TWGManagedObject {
     throw new UnsupportedOperationException("FindByAttributeValue"); // TODO-GEN
   }
 
-  public Object ObjectID() {
+  public long ObjectID() {
     throw new UnsupportedOperationException("ObjectID"); // TODO-GEN
   }
 }

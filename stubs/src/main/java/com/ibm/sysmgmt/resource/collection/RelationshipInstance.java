@@ -60,8 +60,4 @@ public class RelationshipInstance {
 	public void setProperty(Property property) throws ResourceCollectionException {
 		properties.put(property.getName(), property);
 	}
-
-  public void setRelationshipId(String p0) {
-    this.relationshipId = p0;
-  }
 }

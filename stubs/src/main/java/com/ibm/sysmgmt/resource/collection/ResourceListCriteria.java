@@ -58,9 +58,9 @@ public class ResourceListCriteria implements Serializable {
 		return query;
 	}
 
-  private Object resourceType;
+  private String resourceType;
 
-  public Object getResourceType() {
+  public String getResourceType() {
     return resourceType;
   }
 

@@ -23,7 +23,7 @@ public class SKMService {
 		return null;
 	}
 
-  public Object isTrialModePendingStart(OfferingInfo p0) {
+  public boolean isTrialModePendingStart(OfferingInfo p0) {
     throw new UnsupportedOperationException("isTrialModePendingStart"); // TODO-GEN
   }
 

@@ -23,9 +23,9 @@ public class CLIUtilitiesPkg {
 		return errors;
 	}
 
-  private Object processingFailed;
+  private boolean processingFailed;
 
-  public Object getProcessingFailed() {
+  public boolean getProcessingFailed() {
     return processingFailed;
   }
 }

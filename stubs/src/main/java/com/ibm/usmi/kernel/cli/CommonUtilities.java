@@ -414,7 +414,7 @@ public class CommonUtilities {
 		return new ArrayList<IJobActivation>();
 	}
 
-  public static Object getTargetMEPs(CLIGetOpts p0, String[] p1, String[] p2, boolean p3, boolean p4, boolean p5, boolean p6, Locale p7, CLIUtilitiesPkg p8) {
+  public static List<IManageableEndpoint> getTargetMEPs(CLIGetOpts p0, String[] p1, String[] p2, boolean p3, boolean p4, boolean p5, boolean p6, Locale p7, CLIUtilitiesPkg p8) {
     throw new UnsupportedOperationException("getTargetMEPs"); // TODO-GEN
   }
 }

@@ -3,9 +3,9 @@ package com.ibm.usmi.services.localsystem;
 
 public class IDirectorComponent {
 
-  private Object componentID;
+  private String componentID;
 
-  public Object getComponentID() {
+  public String getComponentID() {
     return componentID;
   }
 

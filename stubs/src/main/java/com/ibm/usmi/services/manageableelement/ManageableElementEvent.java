@@ -16,9 +16,9 @@ public class ManageableElementEvent extends EventObject {
 		return changedPropertyNames;
 	}
 
-  private Object oid;
+  private long oid;
 
-  public Object getOid() {
+  public long getOid() {
     return oid;
   }
 }

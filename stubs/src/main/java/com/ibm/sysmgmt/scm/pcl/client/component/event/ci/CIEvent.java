@@ -16,21 +16,21 @@ public class CIEvent {
     return description;
   }
 
-  private Object eventTime;
+  private long eventTime;
 
-  public Object getEventTime() {
+  public long getEventTime() {
     return eventTime;
   }
 
-  private Object severity;
+  private int severity;
 
-  public Object getSeverity() {
+  public int getSeverity() {
     return severity;
   }
 
-  private Object eventType;
+  private int eventType;
 
-  public Object getEventType() {
+  public int getEventType() {
     return eventType;
   }
 

@@ -1,6 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMRegisteredProfile;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.device.vsc.ci.CIVSCDevice;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
@@ -20,7 +21,7 @@ public class CIDeviceService {
     throw new UnsupportedOperationException("getVSCDevice"); // TODO-GEN
   }
 
-  public void getCIMRegisteredProfiles(CICIMDomain p0) {
+  public CICIMRegisteredProfile[] getCIMRegisteredProfiles(CICIMDomain p0) {
     throw new UnsupportedOperationException("getCIMRegisteredProfiles"); // TODO-GEN
   }
 }

@@ -3,9 +3,9 @@ package com.ibm.usmi.server.security.cts.impl.credential.rsa;
 
 public class RSACredential {
 
-  private Object keystorePassword;
+  private char[] keystorePassword;
 
-  public Object getKeystorePassword() {
+  public char[] getKeystorePassword() {
     return keystorePassword;
   }
 

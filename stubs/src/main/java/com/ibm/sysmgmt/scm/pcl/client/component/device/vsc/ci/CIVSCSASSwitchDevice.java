@@ -9,9 +9,9 @@ public class CIVSCSASSwitchDevice extends CIVSCDevice {
     return gUID;
   }
 
-  private Object currentZoneConfiguration;
+  private int currentZoneConfiguration;
 
-  public Object getCurrentZoneConfiguration() {
+  public int getCurrentZoneConfiguration() {
     return currentZoneConfiguration;
   }
 }

@@ -28,9 +28,9 @@ public class CICIMFCPort extends CIPort {
     return attachedAddresses;
   }
 
-  private Object portType;
+  private int portType;
 
-  public Object getPortType() {
+  public int getPortType() {
     return portType;
   }
 

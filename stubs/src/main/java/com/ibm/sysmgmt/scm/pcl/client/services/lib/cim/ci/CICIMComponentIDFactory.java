@@ -1,6 +1,12 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMMemoryID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDiskID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMControllerID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMBatteryID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMStorageEnclosureID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMSoftwareID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMSoftwareCollectionID;
@@ -19,15 +25,15 @@ public class CICIMComponentIDFactory {
     throw new UnsupportedOperationException("createCIMDeviceID"); // TODO-GEN
   }
 
-  public Object createCIMBatteryID(String p0) {
+  public CICIMBatteryID createCIMBatteryID(String p0) {
     throw new UnsupportedOperationException("createCIMBatteryID"); // TODO-GEN
   }
 
-  public Object createCIMControllerID(String p0) {
+  public CICIMControllerID createCIMControllerID(String p0) {
     throw new UnsupportedOperationException("createCIMControllerID"); // TODO-GEN
   }
 
-  public Object createCIMDiskID(String p0) {
+  public CICIMDiskID createCIMDiskID(String p0) {
     throw new UnsupportedOperationException("createCIMDiskID"); // TODO-GEN
   }
 
@@ -35,7 +41,7 @@ public class CICIMComponentIDFactory {
     throw new UnsupportedOperationException("createCIMStorageEnclosureID"); // TODO-GEN
   }
 
-  public Object createCIMMemoryID(String p0) {
+  public CICIMMemoryID createCIMMemoryID(String p0) {
     throw new UnsupportedOperationException("createCIMMemoryID"); // TODO-GEN
   }
 
@@ -55,11 +61,11 @@ public class CICIMComponentIDFactory {
     throw new UnsupportedOperationException("createCIMRedundancySetID"); // TODO-GEN
   }
 
-  public Object createCIMVolumeID(String p0) {
+  public CICIMVolumeID createCIMVolumeID(String p0) {
     throw new UnsupportedOperationException("createCIMVolumeID"); // TODO-GEN
   }
 
-  public Object createCIMHostID(String p0) {
+  public CICIMHostID createCIMHostID(String p0) {
     throw new UnsupportedOperationException("createCIMHostID"); // TODO-GEN
   }
 }

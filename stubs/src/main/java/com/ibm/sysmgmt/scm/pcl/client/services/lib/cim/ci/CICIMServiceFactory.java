@@ -10,15 +10,15 @@ public class CICIMServiceFactory {
     return INSTANCE;
   }
 
-  public Object getCIMHostService(CICIMDomain p0) {
+  public CICIMHostConfigurationService getCIMHostService(CICIMDomain p0) {
     throw new UnsupportedOperationException("getCIMHostService"); // TODO-GEN
   }
 
-  public Object getCIMTargetPortService(CICIMDomain p0) {
+  public CICIMTargetPortConfigurationService getCIMTargetPortService(CICIMDomain p0) {
     throw new UnsupportedOperationException("getCIMTargetPortService"); // TODO-GEN
   }
 
-  public Object getCIMHostPortService(CICIMDomain p0) {
+  public CICIMHostPortConfigurationService getCIMHostPortService(CICIMDomain p0) {
     throw new UnsupportedOperationException("getCIMHostPortService"); // TODO-GEN
   }
 
@@ -26,7 +26,7 @@ public class CICIMServiceFactory {
     throw new UnsupportedOperationException("getCIMStorageArrayService"); // TODO-GEN
   }
 
-  public Object getCIMMappingService(CICIMDomain p0) {
+  public CICIMMappingService getCIMMappingService(CICIMDomain p0) {
     throw new UnsupportedOperationException("getCIMMappingService"); // TODO-GEN
   }
 

@@ -1,6 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCZoneDescriptorID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASSwitchDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASPortID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCPHYID;
@@ -29,7 +30,7 @@ public class CIVSCComponentIDFactory {
     throw new UnsupportedOperationException("createVSCDeviceID"); // TODO-GEN
   }
 
-  public Object createVSCZoneDescriptorID(String p0) {
+  public CIVSCZoneDescriptorID createVSCZoneDescriptorID(String p0) {
     throw new UnsupportedOperationException("createVSCZoneDescriptorID"); // TODO-GEN
   }
 }

@@ -15,9 +15,9 @@ public class CIVSCSASServiceFactory {
     return vSCSASSwitchService;
   }
 
-  private Object vSCSASZoneService;
+  private CIVSCSASZoneService vSCSASZoneService;
 
-  public Object getVSCSASZoneService() {
+  public CIVSCSASZoneService getVSCSASZoneService() {
     return vSCSASZoneService;
   }
 
@@ -27,9 +27,9 @@ public class CIVSCSASServiceFactory {
     return vSCSASFabricService;
   }
 
-  private Object vSCSASFirmwareUpdateService;
+  private CIVSCSASFirmwareUpdateService vSCSASFirmwareUpdateService;
 
-  public Object getVSCSASFirmwareUpdateService() {
+  public CIVSCSASFirmwareUpdateService getVSCSASFirmwareUpdateService() {
     return vSCSASFirmwareUpdateService;
   }
 }

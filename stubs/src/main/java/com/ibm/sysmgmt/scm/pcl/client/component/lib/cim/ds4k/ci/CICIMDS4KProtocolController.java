@@ -4,9 +4,9 @@ package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ds4k.ci;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMProtocolController;
 public class CICIMDS4KProtocolController extends CICIMProtocolController {
 
-  private Object hostGroup;
+  private boolean hostGroup;
 
-  public Object isHostGroup() {
+  public boolean isHostGroup() {
     return hostGroup;
   }
 }

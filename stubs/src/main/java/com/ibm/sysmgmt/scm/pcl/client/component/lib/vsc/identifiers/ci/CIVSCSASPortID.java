@@ -4,9 +4,9 @@ package com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 public class CIVSCSASPortID extends CIComponentID {
 
-  private Object portID;
+  private String portID;
 
-  public Object getPortID() {
+  public String getPortID() {
     return portID;
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMBlockService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMHostPortConfigurationService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMTargetPortConfigurationService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMRemoteAccessService;
@@ -18,9 +19,9 @@ public class CICIMiDEBServiceFactory {
     return cIMiDEBStorageArrayService;
   }
 
-  private Object cIMiDEBBlockService;
+  private CICIMBlockService cIMiDEBBlockService;
 
-  public Object getCIMiDEBBlockService() {
+  public CICIMBlockService getCIMiDEBBlockService() {
     return cIMiDEBBlockService;
   }
 
