@@ -21,7 +21,7 @@ public class Property implements Serializable, Cloneable {
 	private String displayName;
 	private String displayValue;
 	private String description;
-	private final Map<String, String> qualifiers = new HashMap<String, String>();
+	private Map<String, String> qualifiers = new HashMap<String, String>();
 
 	public Property(String name) {
 		this.name = name;
@@ -169,15 +169,26 @@ public class Property implements Serializable, Cloneable {
 		this.readOnly = readOnly;
 	}
 
-  public void setName(String p0) {
-    this.name = p0;
-  }
+	public void setName(String name) {
+		this.name = name;
+	}
 
-  public Property deepCopy() {
-    throw new UnsupportedOperationException("deepCopy"); // TODO-GEN
-  }
+	/** A copy with its own qualifiers. */
+	public Property deepCopy() {
+		try {
+			Property copy = (Property) clone();
+			copy.qualifiers = new HashMap<String, String>(qualifiers);
+			return copy;
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
-  public void setDefaultValue(Long p0) {
-    this.defaultValue = p0;
-  }
+	public void setDefaultValue(Object defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public void setQualifiers(Map<String, String> qualifiers) {
+		this.qualifiers.putAll(qualifiers);
+	}
 }

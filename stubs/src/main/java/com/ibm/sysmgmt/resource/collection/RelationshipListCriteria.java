@@ -16,6 +16,10 @@ public class RelationshipListCriteria {
 	public RelationshipListCriteria() {
 	}
 
+	public RelationshipListCriteria(String relationshipType) {
+		this.relationshipType = relationshipType;
+	}
+
 	public RelationshipListCriteria(String relationshipType, String sourceType, String targetType) {
 		this.relationshipType = relationshipType;
 		this.sourceType = sourceType;
@@ -47,11 +51,11 @@ public class RelationshipListCriteria {
 		filters.add(filter);
 	}
 
-  public void setTargetType(String p0) {
-    this.targetType = p0;
-  }
+	public void setTargetType(String targetType) {
+		this.targetType = targetType;
+	}
 
-  public void setSourceType(String p0) {
-    this.sourceType = p0;
-  }
+	public void setSourceType(String sourceType) {
+		this.sourceType = sourceType;
+	}
 }

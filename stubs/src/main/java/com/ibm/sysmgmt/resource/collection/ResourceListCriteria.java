@@ -26,6 +26,12 @@ public class ResourceListCriteria implements Serializable {
 		this(type, null, null);
 	}
 
+	/** The one resource of that id and type. */
+	public ResourceListCriteria(String resourceId, String type) {
+		this.type = type;
+		filters.add(new ResourceFilter(resourceId, type));
+	}
+
 	/** Resources of the type that satisfy the query. */
 	public ResourceListCriteria(String type, String scope, String query) {
 		this.type = type;
@@ -58,19 +64,15 @@ public class ResourceListCriteria implements Serializable {
 		return query;
 	}
 
-  private String resourceType;
+	public String getResourceType() {
+		return type;
+	}
 
-  public String getResourceType() {
-    return resourceType;
-  }
+	public void setResourceType(String type) {
+		this.type = type;
+	}
 
-  public void setResourceType(String p0) {
-    this.resourceType = p0;
-  }
-
-  private String queryString;
-
-  public void setQueryString(String p0) {
-    this.queryString = p0;
-  }
+	public void setQueryString(String query) {
+		this.query = query;
+	}
 }

@@ -19,4 +19,8 @@ public class ResourceListStatus {
   public void setStatus(String status) {
     this.status = status;
   }
+
+  public void setStatus(int status) {
+    this.status = String.valueOf(status);
+  }
 }

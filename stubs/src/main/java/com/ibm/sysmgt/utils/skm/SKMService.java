@@ -14,20 +14,26 @@ public class SKMService {
 	}
 
 	/** An offering with no trial key has no trial days left. */
-	public long getTrialModeDaysLeft(OfferingInfo offering) {
+	public int getTrialModeDaysLeft(OfferingInfo offering) {
 		return 0;
 	}
 
 	/** An offering with no trial key has no trial expiration date (null). */
-	public java.util.Date getTrialModeExpirationDate(OfferingInfo offering) {
+	public java.util.Calendar getTrialModeExpirationDate(OfferingInfo offering) {
 		return null;
 	}
 
-  public boolean isTrialModePendingStart(OfferingInfo p0) {
-    throw new UnsupportedOperationException("isTrialModePendingStart"); // TODO-GEN
-  }
+	/** No trial key is waiting to start. */
+	public boolean isTrialModePendingStart(OfferingInfo offering) {
+		return false;
+	}
 
-  public Object getEntitlement(OfferingInfo p0) {
-    throw new UnsupportedOperationException("getEntitlement"); // TODO-GEN
-  }
+	/** What key an offering has: none here. */
+	public Entitlement getEntitlement(OfferingInfo offering) {
+		return Entitlement.NO_KEY;
+	}
+
+	public enum Entitlement {
+		PERM_KEY, TRIAL_MODE_ACTIVE, TRIAL_MODE_NOT_INITIATED, TRIAL_MODE_EXPIRED, TRIAL_MODE_INVALID, NO_KEY
+	}
 }

@@ -3,14 +3,13 @@ package com.ibm.usmi.client.services;
 
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 import com.ibm.usmi.server.security.cts.services.IIdentity;
-import java.util.ArrayList;
 import java.util.List;
 
 public interface IUsmiClientService {
 
 	List<String> getAccessTypes();
 
-	List<IIdentity> getCredentials(String target, String accessType, ArrayList<Integer> credentialTypes);
+	List<IIdentity> getCredentials(String target, String accessType, List<Integer> credentialTypes);
 
   void addCredential(String p0, String p1, String p2, PasswordCredential p3);
 

@@ -15,4 +15,9 @@ public class XMLUtil {
 		factory.setNamespaceAware(true);
 		return factory.newDocumentBuilder().parse(source);
 	}
+
+	/** Reads the XML file at the path. */
+	public static Document load(String path) throws ParserConfigurationException, SAXException, IOException {
+		return load(new InputSource(new java.io.File(path).toURI().toString()));
+	}
 }

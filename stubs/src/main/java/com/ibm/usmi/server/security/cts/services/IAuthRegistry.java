@@ -1,11 +1,7 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's credential service: a registry of identities for a target service.
 package com.ibm.usmi.server.security.cts.services;
 
-public class IAuthRegistry {
+public interface IAuthRegistry {
 
-  private Object registryId;
-
-  public Object getRegistryId() {
-    return registryId;
-  }
+	String getRegistryId();
 }

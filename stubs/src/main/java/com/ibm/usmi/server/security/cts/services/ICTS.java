@@ -20,7 +20,9 @@ public interface ICTS {
 
   void removeIdentity(String p0);
 
-  void getAllAuthRegistriesByTargetService(String p0);
+  List<IAuthRegistry> getAllAuthRegistriesByTargetService(String p0);
 
-  void removeAuthRegistry(Object p0);
+  void removeAuthRegistry(String p0);
+
+  void removeMapping(String p0);
 }

@@ -9,5 +9,5 @@ public interface IIdentity {
 
 	String getUserPrincipal();
 
-  void getIdentityId();
+	String getIdentityId();
 }

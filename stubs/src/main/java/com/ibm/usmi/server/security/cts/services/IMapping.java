@@ -5,7 +5,7 @@ public interface IMapping {
 
 	IIdentity getTargetUserIdentity();
 
-  String getSourceUserIdentity();
+	IIdentity getSourceUserIdentity();
 
-  Object getMappingId();
+	String getMappingId();
 }

@@ -1,7 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.domain.ci;
 
-import javax.wbem.client.UserPrincipal;
+import org.sblim.wbem.client.UserPrincipal;
 public class CICIMDomain {
 
   private String deviceType;

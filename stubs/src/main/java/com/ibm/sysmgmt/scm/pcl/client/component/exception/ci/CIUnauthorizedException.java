@@ -9,4 +9,9 @@ public class CIUnauthorizedException extends CIException {
   public CIUnauthorizedException(String message) {
     super(message);
   }
+
+  /** The device refused the credentials: the connection status says how. */
+  public CIUnauthorizedException(int connectionStatus) {
+    super("Connection status " + connectionStatus);
+  }
 }

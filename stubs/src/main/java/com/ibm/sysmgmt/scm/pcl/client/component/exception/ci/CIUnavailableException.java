@@ -9,4 +9,8 @@ public class CIUnavailableException extends CIException {
   public CIUnavailableException(String message) {
     super(message);
   }
+
+  public CIUnavailableException(int reason, String message) {
+    super(message);
+  }
 }

@@ -1,17 +1,23 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's RSA key credential: the key file's location and its passphrase.
 package com.ibm.usmi.server.security.cts.impl.credential.rsa;
 
-public class RSACredential {
+import com.ibm.usmi.server.security.cts.services.ICredential;
 
-  private char[] keystorePassword;
+public class RSACredential implements ICredential {
 
-  public char[] getKeystorePassword() {
-    return keystorePassword;
-  }
+	private final String keystoreLocation;
+	private final char[] keystorePassword;
 
-  private String keystoreLocation;
+	public RSACredential(String keystoreLocation, char[] keystorePassword) {
+		this.keystoreLocation = keystoreLocation;
+		this.keystorePassword = keystorePassword;
+	}
 
-  public String getKeystoreLocation() {
-    return keystoreLocation;
-  }
+	public char[] getKeystorePassword() {
+		return keystorePassword;
+	}
+
+	public String getKeystoreLocation() {
+		return keystoreLocation;
+	}
 }
