@@ -5,9 +5,9 @@ import com.ibm.usmi.services.events.IEvent2;
 
 public abstract class TWGPartialEvent implements IEvent2 {
 
-  private Object key;
+  private long key;
 
-  public Object getKey() {
+  public long getKey() {
     return key;
   }
 }

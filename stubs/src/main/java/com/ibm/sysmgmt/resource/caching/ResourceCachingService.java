@@ -148,6 +148,15 @@ public class ResourceCachingService {
 		return resource;
 	}
 
+	/** The resource held under that GUID; one not held is a failure. */
+	public synchronized ResourceInstance getResource(String resourceId) throws ResourceCachingException {
+		ResourceInstance resource = resources.get(resourceId);
+		if (resource == null) {
+			throw new ResourceCachingException("Resource not cached: " + resourceId);
+		}
+		return resource;
+	}
+
 	public synchronized ResourceReference getResourceReference(ResourceReference reference) throws ResourceCachingException {
 		ResourceInstance resource = resources.get(reference.getResourceId());
 		return resource == null ? null : resource.getResourceReference();

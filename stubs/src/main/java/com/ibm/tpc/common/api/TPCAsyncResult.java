@@ -3,9 +3,9 @@ package com.ibm.tpc.common.api;
 
 public class TPCAsyncResult {
 
-  private Object status;
+  private int status;
 
-  public Object getStatus() {
+  public int getStatus() {
     return status;
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.cim.services.ds6k.cs;
 
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ds6k.ci.CICIMDS6KBlockService;
 public class CSCIMDS6KServiceFactory {
 
   private static final CSCIMDS6KServiceFactory INSTANCE = new CSCIMDS6KServiceFactory();
@@ -9,9 +10,9 @@ public class CSCIMDS6KServiceFactory {
     return INSTANCE;
   }
 
-  private Object cIMBlockService;
+  private CICIMDS6KBlockService cIMBlockService;
 
-  public Object getCIMBlockService() {
+  public CICIMDS6KBlockService getCIMBlockService() {
     return cIMBlockService;
   }
 }

@@ -3,9 +3,9 @@ package com.ibm.sysmgmt.scm.pcl.client.component.lib.ci;
 
 public class CIPool {
 
-  private Object name;
+  private String name;
 
-  public Object getName() {
+  public String getName() {
     return name;
   }
 }

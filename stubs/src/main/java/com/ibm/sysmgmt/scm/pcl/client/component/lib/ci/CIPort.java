@@ -9,9 +9,9 @@ public class CIPort {
     return portAddress;
   }
 
-  private Object iD;
+  private String iD;
 
-  public Object getID() {
+  public String getID() {
     return iD;
   }
 }

@@ -27,9 +27,9 @@ public class CISoftware {
     return installDate;
   }
 
-  private Object type;
+  private int type;
 
-  public Object getType() {
+  public int getType() {
     return type;
   }
 }

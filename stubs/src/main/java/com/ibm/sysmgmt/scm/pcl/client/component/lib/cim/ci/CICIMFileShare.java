@@ -9,9 +9,9 @@ public class CICIMFileShare {
     return name;
   }
 
-  private Object protocol;
+  private int protocol;
 
-  public Object getProtocol() {
+  public int getProtocol() {
     return protocol;
   }
 

@@ -4,9 +4,9 @@ package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIPort;
 public class CICIMTargetPort extends CIPort {
 
-  private Object wWNN;
+  private String wWNN;
 
-  public Object getWWNN() {
+  public String getWWNN() {
     return wWNN;
   }
 }

@@ -9,9 +9,9 @@ public class CICIMZone {
     return name;
   }
 
-  private Object active;
+  private boolean active;
 
-  public Object isActive() {
+  public boolean isActive() {
     return active;
   }
 

@@ -9,9 +9,9 @@ public class CIVSCChassis {
     return iD;
   }
 
-  private Object type;
+  private int type;
 
-  public Object getType() {
+  public int getType() {
     return type;
   }
 

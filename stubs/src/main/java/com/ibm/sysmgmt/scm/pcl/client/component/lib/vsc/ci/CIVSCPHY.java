@@ -9,57 +9,57 @@ public class CIVSCPHY {
     return iD;
   }
 
-  private Object connected;
+  private boolean connected;
 
-  public Object isConnected() {
+  public boolean isConnected() {
     return connected;
   }
 
-  private Object negotiatedPhysicalLinkRate;
+  private float negotiatedPhysicalLinkRate;
 
-  public Object getNegotiatedPhysicalLinkRate() {
+  public float getNegotiatedPhysicalLinkRate() {
     return negotiatedPhysicalLinkRate;
   }
 
-  private Object maximumPhysicalLinkRate;
+  private float maximumPhysicalLinkRate;
 
-  public Object getMaximumPhysicalLinkRate() {
+  public float getMaximumPhysicalLinkRate() {
     return maximumPhysicalLinkRate;
   }
 
-  private Object invalidDwordCount;
+  private long invalidDwordCount;
 
-  public Object getInvalidDwordCount() {
+  public long getInvalidDwordCount() {
     return invalidDwordCount;
   }
 
-  private Object disparityErrorCount;
+  private long disparityErrorCount;
 
-  public Object getDisparityErrorCount() {
+  public long getDisparityErrorCount() {
     return disparityErrorCount;
   }
 
-  private Object lossDwordSyncCount;
+  private long lossDwordSyncCount;
 
-  public Object getLossDwordSyncCount() {
+  public long getLossDwordSyncCount() {
     return lossDwordSyncCount;
   }
 
-  private Object pHYResetProblemCount;
+  private long pHYResetProblemCount;
 
-  public Object getPHYResetProblemCount() {
+  public long getPHYResetProblemCount() {
     return pHYResetProblemCount;
   }
 
-  private Object pHYStatus;
+  private int pHYStatus;
 
-  public Object getPHYStatus() {
+  public int getPHYStatus() {
     return pHYStatus;
   }
 
-  private Object enabled;
+  private boolean enabled;
 
-  public Object isEnabled() {
+  public boolean isEnabled() {
     return enabled;
   }
 }

@@ -5,9 +5,9 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIPort;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIStatus;
 public class CIVSCSASPort extends CIPort {
 
-  private Object type;
+  private int type;
 
-  public Object getType() {
+  public int getType() {
     return type;
   }
 
@@ -35,9 +35,9 @@ public class CIVSCSASPort extends CIPort {
     return gUID;
   }
 
-  private Object slot;
+  private int slot;
 
-  public Object getSlot() {
+  public int getSlot() {
     return slot;
   }
 

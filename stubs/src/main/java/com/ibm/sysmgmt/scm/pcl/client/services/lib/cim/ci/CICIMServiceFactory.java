@@ -22,7 +22,7 @@ public class CICIMServiceFactory {
     throw new UnsupportedOperationException("getCIMHostPortService"); // TODO-GEN
   }
 
-  public Object getCIMStorageArrayService(CICIMDomain p0) {
+  public CICIMStorageArrayService getCIMStorageArrayService(CICIMDomain p0) {
     throw new UnsupportedOperationException("getCIMStorageArrayService"); // TODO-GEN
   }
 
@@ -30,7 +30,7 @@ public class CICIMServiceFactory {
     throw new UnsupportedOperationException("getCIMMappingService"); // TODO-GEN
   }
 
-  public Object getCIMBlockService(CICIMDomain p0) {
+  public CICIMBlockService getCIMBlockService(CICIMDomain p0) {
     throw new UnsupportedOperationException("getCIMBlockService"); // TODO-GEN
   }
 }

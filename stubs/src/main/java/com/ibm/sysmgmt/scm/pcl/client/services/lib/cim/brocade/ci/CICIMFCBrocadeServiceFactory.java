@@ -1,6 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.brocade.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.fc.ci.CICIMFCZoneConfigurationService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.fc.ci.CICIMFCSwitchService;
 public class CICIMFCBrocadeServiceFactory {
 
@@ -16,9 +17,9 @@ public class CICIMFCBrocadeServiceFactory {
     return cIMFCSwitchService;
   }
 
-  private Object cIMFCZoneConfigurationService;
+  private CICIMFCZoneConfigurationService cIMFCZoneConfigurationService;
 
-  public Object getCIMFCZoneConfigurationService() {
+  public CICIMFCZoneConfigurationService getCIMFCZoneConfigurationService() {
     return cIMFCZoneConfigurationService;
   }
 }

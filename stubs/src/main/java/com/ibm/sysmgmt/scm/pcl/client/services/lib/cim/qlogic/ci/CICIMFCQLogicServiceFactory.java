@@ -1,6 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.qlogic.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.fc.ci.CICIMFCZoneConfigurationService;
 public class CICIMFCQLogicServiceFactory {
 
   private static final CICIMFCQLogicServiceFactory INSTANCE = new CICIMFCQLogicServiceFactory();
@@ -9,9 +10,9 @@ public class CICIMFCQLogicServiceFactory {
     return INSTANCE;
   }
 
-  private Object cIMFCZoneConfigurationService;
+  private CICIMFCZoneConfigurationService cIMFCZoneConfigurationService;
 
-  public Object getCIMFCZoneConfigurationService() {
+  public CICIMFCZoneConfigurationService getCIMFCZoneConfigurationService() {
     return cIMFCZoneConfigurationService;
   }
 }
