@@ -1,11 +1,11 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's event filter: its key in the event log.
 package com.tivoli.twg.alertmgr;
 
 public class TWGEventFilter {
 
-  private Object key;
+	private long key;
 
-  public Object getKey() {
-    return key;
-  }
+	public long getKey() {
+		return key;
+	}
 }

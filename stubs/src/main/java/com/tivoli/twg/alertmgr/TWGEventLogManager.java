@@ -1,16 +1,19 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's event log: it holds the events the server logged; none are
+// logged here, so queries find none and a key names no event.
 package com.tivoli.twg.alertmgr;
 
-import com.ibm.usmi.services.events.IEvent;
 import java.util.Locale;
+
+import com.ibm.usmi.services.events.IEvent;
 import com.tivoli.twg.libs.LongSortSet;
+
 public class TWGEventLogManager {
 
-  public static LongSortSet getPartialEvents(Locale p0, int p1, int p2, TWGEventLogFilter p3) {
-    throw new UnsupportedOperationException("getPartialEvents"); // TODO-GEN
-  }
+	public static LongSortSet getPartialEvents(Locale locale, int maxEvents, int hours, TWGEventLogFilter filter) {
+		return new LongSortSet();
+	}
 
-  public static IEvent getEvent(long p0, Locale p1) {
-    throw new UnsupportedOperationException("getEvent"); // TODO-GEN
-  }
+	public static IEvent getEvent(long key, Locale locale) {
+		return null;
+	}
 }

@@ -1,14 +1,18 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's sorted set of keyed objects: held in key order.
 package com.tivoli.twg.libs;
 
-import com.tivoli.twg.alertmgr.TWGPartialEvent;
+import java.util.ArrayList;
+import java.util.List;
+
 public class LongSortSet {
 
-  public Object Length() {
-    throw new UnsupportedOperationException("Length"); // TODO-GEN
-  }
+	private final List<Object> objects = new ArrayList<Object>();
 
-  public TWGPartialEvent GetObject(int p0) {
-    throw new UnsupportedOperationException("GetObject"); // TODO-GEN
-  }
+	public int Length() {
+		return objects.size();
+	}
+
+	public Object GetObject(int index) {
+		return objects.get(index);
+	}
 }

@@ -7,6 +7,8 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 /** The service the DomainServiceImpl registers. */
 public interface DomainService {
 
+  String SERVICE_NAME = DomainService.class.getName();
+
   boolean createCIMDomain(IManageableEndpoint MEP, String interopNamespace, String namespace, String profile, String version, String user, String pwd, String type, String nickname);
 
   boolean createVSCDomain(IManageableEndpoint MEP, String user, String pwd, String nickname);

@@ -1,5 +1,12 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's dynamic property service: a plug-in that computes a property of
+// an element when it is asked for.
 package com.ibm.usmi.services.dynamicproperty;
 
+import java.util.Locale;
+
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+
 public interface IDynamicPropertyProvider {
+
+	DynamicProperty getDynamicProperty(IManageableElement element, String propertyId, Locale locale);
 }

@@ -1,11 +1,13 @@
 // Stand-in for the management server's manageable element registration service (parts only track it).
 package com.ibm.usmi.services.manageableelement;
 
-import com.ibm.director.services.endpoint.storage.mep.StorageManageableEnpointFactory;
-import com.ibm.director.services.endpoint.storage.mep.StorageManageableEndpoint;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
+
 public interface IRegistrationService {
 
-  Object registerElement(StorageManageableEndpoint p0, StorageManageableEnpointFactory p1);
+	/** Registers the endpoint and answers its object id. */
+	long registerElement(IManageableEndpoint endpoint, IManageableEndpointFactory factory) throws DuplicateObjectIdException;
 
-  void unregisterElement(StorageManageableEndpoint p0);
+	void unregisterElement(IManageableElement element);
 }
