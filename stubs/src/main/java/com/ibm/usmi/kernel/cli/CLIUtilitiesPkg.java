@@ -12,6 +12,7 @@ public class CLIUtilitiesPkg {
 	public static final Integer ERR_GRP_NOT_FOUND = Integer.valueOf(23);
 	public static final Integer ERR_MEP_NOT_FOUND = Integer.valueOf(24);
 	public static final Integer ERR_TASK_NOT_FOUND = Integer.valueOf(25);
+	public static final Integer ERR_MEP_NAME_NOT_FOUND = Integer.valueOf(26);
 
 	private final List<Object[]> errors = new ArrayList<Object[]>();
 

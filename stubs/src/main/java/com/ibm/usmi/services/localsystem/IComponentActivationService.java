@@ -1,12 +1,9 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's component activation service: the local components it knows.
 package com.ibm.usmi.services.localsystem;
 
 import java.util.List;
-public class IComponentActivationService {
 
-  private List<IDirectorComponent> all;
+public interface IComponentActivationService {
 
-  public List<IDirectorComponent> getAll() {
-    return all;
-  }
+	List<IDirectorComponent> getAll();
 }

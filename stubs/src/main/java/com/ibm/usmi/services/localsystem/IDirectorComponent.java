@@ -1,17 +1,14 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's local components: a component (e.g. Storage Control) and whether
+// it is activated.
 package com.ibm.usmi.services.localsystem;
 
-public class IDirectorComponent {
+public interface IDirectorComponent {
 
-  private String componentID;
+	enum ComponentState {
+		Activated, Deactivated
+	}
 
-  public String getComponentID() {
-    return componentID;
-  }
+	String getComponentID();
 
-  private Object componentState;
-
-  public Object getComponentState() {
-    return componentState;
-  }
+	ComponentState getComponentState();
 }
