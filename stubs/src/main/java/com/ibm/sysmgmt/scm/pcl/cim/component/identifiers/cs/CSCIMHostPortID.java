@@ -1,5 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs;
 
-public class CSCIMHostPortID {
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostPortID;
+
+public class CSCIMHostPortID implements CICIMHostPortID {
 }

@@ -1,5 +1,7 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs;
 
-public class CSCIMVolumeID {
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
+
+public class CSCIMVolumeID implements CICIMVolumeID {
 }

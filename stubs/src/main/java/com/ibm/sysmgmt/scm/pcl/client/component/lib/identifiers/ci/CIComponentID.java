@@ -1,5 +1,5 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci;
 
-public class CIComponentID {
+public interface CIComponentID {
 }

@@ -2,5 +2,5 @@
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
-public class CICIMComponentID extends CIComponentID {
+public interface CICIMComponentID extends CIComponentID {
 }

@@ -1,5 +1,5 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
 
-public class CICIMControllerID extends CICIMComponentID {
+public interface CICIMControllerID extends CICIMComponentID {
 }

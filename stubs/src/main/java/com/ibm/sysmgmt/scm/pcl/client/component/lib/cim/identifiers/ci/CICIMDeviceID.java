@@ -2,5 +2,5 @@
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIDeviceID;
-public class CICIMDeviceID extends CIDeviceID {
+public interface CICIMDeviceID extends CIDeviceID {
 }

@@ -1,5 +1,5 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
 
-public class CICIMSoftwareID extends CICIMComponentID {
+public interface CICIMSoftwareID extends CICIMComponentID {
 }

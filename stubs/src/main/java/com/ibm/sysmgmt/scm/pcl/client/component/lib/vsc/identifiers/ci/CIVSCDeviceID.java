@@ -2,5 +2,5 @@
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIDeviceID;
-public class CIVSCDeviceID extends CIDeviceID {
+public interface CIVSCDeviceID extends CIDeviceID {
 }

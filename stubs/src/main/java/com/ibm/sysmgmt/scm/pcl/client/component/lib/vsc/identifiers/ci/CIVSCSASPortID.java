@@ -2,11 +2,7 @@
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
-public class CIVSCSASPortID extends CIComponentID {
+public interface CIVSCSASPortID extends CIComponentID {
 
-  private String portID;
-
-  public String getPortID() {
-    return portID;
-  }
+  String getPortID();
 }

@@ -1,5 +1,5 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci;
 
-public class CIVSCSASSwitchDeviceID extends CIVSCDeviceID {
+public interface CIVSCSASSwitchDeviceID extends CIVSCDeviceID {
 }
