@@ -62,6 +62,13 @@ public class CIMDataType {
 		this.refClassName = null;
 	}
 
+	/** A value of the type, an array when size is not -1 (0 for an unbounded one). */
+	public CIMDataType(int type, int size) {
+		this.type = type;
+		this.array = size != -1;
+		this.refClassName = null;
+	}
+
 	/** A reference to the named class. */
 	public CIMDataType(String refClassName) {
 		this.type = REFERENCE;

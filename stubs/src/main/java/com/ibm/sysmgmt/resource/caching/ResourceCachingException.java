@@ -9,9 +9,15 @@ public class ResourceCachingException extends Exception {
 		super(message);
 	}
 
-  private Object definedMessage;
+	private ResourceCachingMessage definedMessage;
 
-  public Object getDefinedMessage() {
-    return definedMessage;
-  }
+	public ResourceCachingException(ResourceCachingMessage definedMessage, String message) {
+		super(message);
+		this.definedMessage = definedMessage;
+	}
+
+	/** The defined reason, if the failure has one. */
+	public ResourceCachingMessage getDefinedMessage() {
+		return definedMessage;
+	}
 }

@@ -23,4 +23,8 @@ public class RelationshipListStatus {
   public void setStatus(String status) {
     this.status = status;
   }
+
+  public void setStatus(int status) {
+    this.status = String.valueOf(status);
+  }
 }

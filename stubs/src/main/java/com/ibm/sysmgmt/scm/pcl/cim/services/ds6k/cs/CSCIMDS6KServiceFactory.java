@@ -10,7 +10,7 @@ public class CSCIMDS6KServiceFactory {
     return INSTANCE;
   }
 
-  private CICIMDS6KBlockService cIMBlockService;
+  private final CICIMDS6KBlockService cIMBlockService = new CICIMDS6KBlockService();
 
   public CICIMDS6KBlockService getCIMBlockService() {
     return cIMBlockService;

@@ -9,19 +9,19 @@ public class CIServiceFactory {
     return INSTANCE;
   }
 
-  private CIDeviceService deviceService;
+  private final CIDeviceService deviceService = new CIDeviceService();
 
   public CIDeviceService getDeviceService() {
     return deviceService;
   }
 
-  private CIDomainService domainService;
+  private final CIDomainService domainService = new CIDomainService();
 
   public CIDomainService getDomainService() {
     return domainService;
   }
 
-  private CIEventService eventService;
+  private final CIEventService eventService = new CIEventService();
 
   public CIEventService getEventService() {
     return eventService;

@@ -9,25 +9,25 @@ public class CIVSCSASServiceFactory {
     return INSTANCE;
   }
 
-  private CIVSCSASSwitchService vSCSASSwitchService;
+  private final CIVSCSASSwitchService vSCSASSwitchService = new CIVSCSASSwitchService();
 
   public CIVSCSASSwitchService getVSCSASSwitchService() {
     return vSCSASSwitchService;
   }
 
-  private CIVSCSASZoneService vSCSASZoneService;
+  private final CIVSCSASZoneService vSCSASZoneService = new CIVSCSASZoneService();
 
   public CIVSCSASZoneService getVSCSASZoneService() {
     return vSCSASZoneService;
   }
 
-  private Object vSCSASFabricService;
+  private final CIVSCSASFabricService vSCSASFabricService = new CIVSCSASFabricService();
 
-  public Object getVSCSASFabricService() {
+  public CIVSCSASFabricService getVSCSASFabricService() {
     return vSCSASFabricService;
   }
 
-  private CIVSCSASFirmwareUpdateService vSCSASFirmwareUpdateService;
+  private final CIVSCSASFirmwareUpdateService vSCSASFirmwareUpdateService = new CIVSCSASFirmwareUpdateService();
 
   public CIVSCSASFirmwareUpdateService getVSCSASFirmwareUpdateService() {
     return vSCSASFirmwareUpdateService;

@@ -11,13 +11,13 @@ public class CICIMFCBrocadeServiceFactory {
     return INSTANCE;
   }
 
-  private CICIMFCSwitchService cIMFCSwitchService;
+  private final CICIMFCSwitchService cIMFCSwitchService = new CICIMFCSwitchService();
 
   public CICIMFCSwitchService getCIMFCSwitchService() {
     return cIMFCSwitchService;
   }
 
-  private CICIMFCZoneConfigurationService cIMFCZoneConfigurationService;
+  private final CICIMFCZoneConfigurationService cIMFCZoneConfigurationService = new CICIMFCZoneConfigurationService();
 
   public CICIMFCZoneConfigurationService getCIMFCZoneConfigurationService() {
     return cIMFCZoneConfigurationService;

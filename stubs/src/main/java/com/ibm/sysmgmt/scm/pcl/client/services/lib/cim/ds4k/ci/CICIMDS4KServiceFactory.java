@@ -24,13 +24,13 @@ public class CICIMDS4KServiceFactory {
     return cIMBlockService;
   }
 
-  private CICIMRemoteAccessService cIMRemoteAccessService;
+  private final CICIMRemoteAccessService cIMRemoteAccessService = new CICIMRemoteAccessService();
 
   public CICIMRemoteAccessService getCIMRemoteAccessService() {
     return cIMRemoteAccessService;
   }
 
-  private CICIMTargetPortConfigurationService cIMTargetPortConfigurationService;
+  private final CICIMTargetPortConfigurationService cIMTargetPortConfigurationService = new CICIMTargetPortConfigurationService();
 
   public CICIMTargetPortConfigurationService getCIMTargetPortConfigurationService() {
     return cIMTargetPortConfigurationService;
@@ -42,15 +42,15 @@ public class CICIMDS4KServiceFactory {
     return cIMHostConfigurationService;
   }
 
-  private CICIMHostPortConfigurationService cIMHostPortConfigurationService;
+  private final CICIMHostPortConfigurationService cIMHostPortConfigurationService = new CICIMHostPortConfigurationService();
 
   public CICIMHostPortConfigurationService getCIMHostPortConfigurationService() {
     return cIMHostPortConfigurationService;
   }
 
-  private Object cIMiSCSIService;
+  private final CICIMiSCSIService cIMiSCSIService = new CICIMiSCSIService();
 
-  public Object getCIMiSCSIService() {
+  public CICIMiSCSIService getCIMiSCSIService() {
     return cIMiSCSIService;
   }
 }

@@ -18,19 +18,19 @@ public class CICIMDS6KServiceFactory {
     return cIMStorageArrayService;
   }
 
-  private CICIMRemoteAccessService cIMRemoteAccessService;
+  private final CICIMRemoteAccessService cIMRemoteAccessService = new CICIMRemoteAccessService();
 
   public CICIMRemoteAccessService getCIMRemoteAccessService() {
     return cIMRemoteAccessService;
   }
 
-  private CICIMTargetPortConfigurationService cIMTargetPortConfigurationService;
+  private final CICIMTargetPortConfigurationService cIMTargetPortConfigurationService = new CICIMTargetPortConfigurationService();
 
   public CICIMTargetPortConfigurationService getCIMTargetPortConfigurationService() {
     return cIMTargetPortConfigurationService;
   }
 
-  private CICIMDS6KBlockService cIMBlockService;
+  private final CICIMDS6KBlockService cIMBlockService = new CICIMDS6KBlockService();
 
   public CICIMDS6KBlockService getCIMBlockService() {
     return cIMBlockService;
@@ -42,7 +42,7 @@ public class CICIMDS6KServiceFactory {
     return cIMHostConfigurationService;
   }
 
-  private CICIMHostPortConfigurationService cIMHostPortConfigurationService;
+  private final CICIMHostPortConfigurationService cIMHostPortConfigurationService = new CICIMHostPortConfigurationService();
 
   public CICIMHostPortConfigurationService getCIMHostPortConfigurationService() {
     return cIMHostPortConfigurationService;

@@ -10,13 +10,13 @@ public class CICIMFCSwitchServiceFactory {
     return INSTANCE;
   }
 
-  private CICIMFabricService cIMFabricService;
+  private final CICIMFabricService cIMFabricService = new CICIMFabricService();
 
   public CICIMFabricService getCIMFabricService() {
     return cIMFabricService;
   }
 
-  private CICIMFCSwitchService cIMFCSwitchService;
+  private final CICIMFCSwitchService cIMFCSwitchService = new CICIMFCSwitchService();
 
   public CICIMFCSwitchService getCIMFCSwitchService() {
     return cIMFCSwitchService;

@@ -13,25 +13,25 @@ public class CICIMiDEBServiceFactory {
     return INSTANCE;
   }
 
-  private Object cIMiDEBStorageArrayService;
+  private final CICIMiDEBStorageArrayService cIMiDEBStorageArrayService = new CICIMiDEBStorageArrayService();
 
-  public Object getCIMiDEBStorageArrayService() {
+  public CICIMiDEBStorageArrayService getCIMiDEBStorageArrayService() {
     return cIMiDEBStorageArrayService;
   }
 
-  private CICIMBlockService cIMiDEBBlockService;
+  private final CICIMBlockService cIMiDEBBlockService = new CICIMBlockService();
 
   public CICIMBlockService getCIMiDEBBlockService() {
     return cIMiDEBBlockService;
   }
 
-  private CICIMRemoteAccessService cIMiDEBRemoteAccessService;
+  private final CICIMRemoteAccessService cIMiDEBRemoteAccessService = new CICIMRemoteAccessService();
 
   public CICIMRemoteAccessService getCIMiDEBRemoteAccessService() {
     return cIMiDEBRemoteAccessService;
   }
 
-  private CICIMTargetPortConfigurationService cIMiDEBTargetPortConfigurationService;
+  private final CICIMTargetPortConfigurationService cIMiDEBTargetPortConfigurationService = new CICIMTargetPortConfigurationService();
 
   public CICIMTargetPortConfigurationService getCIMiDEBTargetPortConfigurationService() {
     return cIMiDEBTargetPortConfigurationService;
@@ -43,7 +43,7 @@ public class CICIMiDEBServiceFactory {
     return cIMiDEBHostConfigurationService;
   }
 
-  private CICIMHostPortConfigurationService cIMHostPortConfigurationService;
+  private final CICIMHostPortConfigurationService cIMHostPortConfigurationService = new CICIMHostPortConfigurationService();
 
   public CICIMHostPortConfigurationService getCIMHostPortConfigurationService() {
     return cIMHostPortConfigurationService;

@@ -13,25 +13,25 @@ public class CICIMIRCServiceFactory {
     return INSTANCE;
   }
 
-  private CICIMIRCService cIMIRCService;
+  private final CICIMIRCService cIMIRCService = new CICIMIRCService();
 
   public CICIMIRCService getCIMIRCService() {
     return cIMIRCService;
   }
 
-  private CICIMSoftwareService cIMSoftwareService;
+  private final CICIMSoftwareService cIMSoftwareService = new CICIMSoftwareService();
 
   public CICIMSoftwareService getCIMSoftwareService() {
     return cIMSoftwareService;
   }
 
-  private CICIMDiskSparingService cIMDiskSparingService;
+  private final CICIMDiskSparingService cIMDiskSparingService = new CICIMDiskSparingService();
 
   public CICIMDiskSparingService getCIMDiskSparingService() {
     return cIMDiskSparingService;
   }
 
-  private CICIMBlockService cIMBlockService;
+  private final CICIMBlockService cIMBlockService = new CICIMBlockService();
 
   public CICIMBlockService getCIMBlockService() {
     return cIMBlockService;

@@ -24,13 +24,13 @@ public class CICIMNSeriesServiceFactory {
     return cIMBlockService;
   }
 
-  private CICIMRemoteAccessService cIMRemoteAccessService;
+  private final CICIMRemoteAccessService cIMRemoteAccessService = new CICIMRemoteAccessService();
 
   public CICIMRemoteAccessService getCIMRemoteAccessService() {
     return cIMRemoteAccessService;
   }
 
-  private CICIMTargetPortConfigurationService cIMTargetPortConfigurationService;
+  private final CICIMTargetPortConfigurationService cIMTargetPortConfigurationService = new CICIMTargetPortConfigurationService();
 
   public CICIMTargetPortConfigurationService getCIMTargetPortConfigurationService() {
     return cIMTargetPortConfigurationService;
@@ -42,7 +42,7 @@ public class CICIMNSeriesServiceFactory {
     return cIMHostConfigurationService;
   }
 
-  private CICIMFileSystemService cIMFileSystemService;
+  private final CICIMFileSystemService cIMFileSystemService = new CICIMFileSystemService();
 
   public CICIMFileSystemService getCIMFileSystemService() {
     return cIMFileSystemService;

@@ -10,7 +10,7 @@ public class CICIMFCQLogicServiceFactory {
     return INSTANCE;
   }
 
-  private CICIMFCZoneConfigurationService cIMFCZoneConfigurationService;
+  private final CICIMFCZoneConfigurationService cIMFCZoneConfigurationService = new CICIMFCZoneConfigurationService();
 
   public CICIMFCZoneConfigurationService getCIMFCZoneConfigurationService() {
     return cIMFCZoneConfigurationService;
