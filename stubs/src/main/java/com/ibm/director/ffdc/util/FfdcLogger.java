@@ -10,7 +10,7 @@ public class FfdcLogger {
 
 	private static final Logger LOGGER = Logger.getLogger("ffdc");
 
-	public static void logp(Throwable t, Object caller, String className, String method, int probe, Object[] data) {
+	public static void logp(Throwable t, Object caller, String className, String method, int probe, Object... data) {
 		LOGGER.logp(Level.SEVERE, className, method, "FFDC probe " + probe + " data " + Arrays.deepToString(data), t);
 	}
 

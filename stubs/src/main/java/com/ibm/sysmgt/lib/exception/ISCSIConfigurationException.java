@@ -3,9 +3,9 @@ package com.ibm.sysmgt.lib.exception;
 
 public class ISCSIConfigurationException extends Exception {
 
-  private Object exceptionLevel;
+  private int exceptionLevel;
 
-  public Object getExceptionLevel() {
+  public int getExceptionLevel() {
     return exceptionLevel;
   }
 }

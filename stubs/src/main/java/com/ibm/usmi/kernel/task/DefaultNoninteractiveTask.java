@@ -97,5 +97,8 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 
 	public abstract int isTargeted();
 
-	public abstract boolean isTaskMapEntry();
+	/** Not a task-map entry unless the task says so. */
+	public boolean isTaskMapEntry() {
+		return false;
+	}
 }

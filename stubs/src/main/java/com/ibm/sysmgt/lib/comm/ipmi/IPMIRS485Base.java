@@ -1,11 +1,14 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's service-processor library: an IPMI provider over RS-485, with its
+// device table entry.
 package com.ibm.sysmgt.lib.comm.ipmi;
 
-public class IPMIRS485Base {
+import com.ibm.sysmgt.lib.comm.CommProvider;
 
-  private Object deviceTableEntry;
+public class IPMIRS485Base extends CommProvider {
 
-  public Object getDeviceTableEntry() {
-    return deviceTableEntry;
-  }
+	private DeviceTableEntry deviceTableEntry;
+
+	public DeviceTableEntry getDeviceTableEntry() {
+		return deviceTableEntry;
+	}
 }

@@ -55,9 +55,9 @@ public class CICIMBattery {
     return expirationDate;
   }
 
-  private BigInteger remainingCapacity;
+  private long remainingCapacity;
 
-  public BigInteger getRemainingCapacity() {
+  public long getRemainingCapacity() {
     return remainingCapacity;
   }
 

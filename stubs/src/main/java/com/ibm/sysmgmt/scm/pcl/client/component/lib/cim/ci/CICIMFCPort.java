@@ -10,9 +10,9 @@ public class CICIMFCPort extends CIPort {
     return deviceID;
   }
 
-  private Object attachedAddress;
+  private String attachedAddress;
 
-  public Object getAttachedAddress() {
+  public String getAttachedAddress() {
     return attachedAddress;
   }
 

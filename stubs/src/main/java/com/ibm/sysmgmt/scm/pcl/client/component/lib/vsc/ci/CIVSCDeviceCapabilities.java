@@ -21,9 +21,9 @@ public class CIVSCDeviceCapabilities {
     return zoneConfigAllbinaryFormat;
   }
 
-  private Object maximumZoneConfigurationsSupported;
+  private int maximumZoneConfigurationsSupported;
 
-  public Object getMaximumZoneConfigurationsSupported() {
+  public int getMaximumZoneConfigurationsSupported() {
     return maximumZoneConfigurationsSupported;
   }
 
@@ -39,27 +39,27 @@ public class CIVSCDeviceCapabilities {
     return eventRegistrationSupported;
   }
 
-  private Object steppedZoneConfigurationSupported;
+  private boolean steppedZoneConfigurationSupported;
 
-  public Object isSteppedZoneConfigurationSupported() {
+  public boolean isSteppedZoneConfigurationSupported() {
     return steppedZoneConfigurationSupported;
   }
 
-  private Object dSSTopologyMask;
+  private int dSSTopologyMask;
 
-  public Object getDSSTopologyMask() {
+  public int getDSSTopologyMask() {
     return dSSTopologyMask;
   }
 
-  private Object dSS1Installed;
+  private boolean dSS1Installed;
 
-  public Object isDSS1Installed() {
+  public boolean isDSS1Installed() {
     return dSS1Installed;
   }
 
-  private Object dSS2Installed;
+  private boolean dSS2Installed;
 
-  public Object isDSS2Installed() {
+  public boolean isDSS2Installed() {
     return dSS2Installed;
   }
 }

@@ -11,9 +11,9 @@ public class CIVSCSASPort extends CIPort {
     return type;
   }
 
-  private Object portIndex;
+  private int portIndex;
 
-  public Object getPortIndex() {
+  public int getPortIndex() {
     return portIndex;
   }
 
@@ -41,21 +41,21 @@ public class CIVSCSASPort extends CIPort {
     return slot;
   }
 
-  private Object deviceType;
+  private int deviceType;
 
-  public Object getDeviceType() {
+  public int getDeviceType() {
     return deviceType;
   }
 
-  private Object lEDActivity;
+  private int lEDActivity;
 
-  public Object getLEDActivity() {
+  public int getLEDActivity() {
     return lEDActivity;
   }
 
-  private Object lEDAlert;
+  private int lEDAlert;
 
-  public Object getLEDAlert() {
+  public int getLEDAlert() {
     return lEDAlert;
   }
 

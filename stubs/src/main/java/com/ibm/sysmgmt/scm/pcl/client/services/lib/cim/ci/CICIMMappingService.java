@@ -29,11 +29,7 @@ public class CICIMMappingService {
     return new CICIMQuerySPCJob();
   }
 
-  public CICIMJob deleteView(CICIMDomain p0, CICIMDeviceID p1, Object p2, CICIMVolumeID[] p3, Object p4, CICIMProtocolControllerID p5) {
-    return new CICIMJob();
-  }
-
-  public CICIMJob deleteView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, Object p3, Object p4, CICIMProtocolControllerID p5) {
+  public CICIMJob deleteView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMVolumeID[] p3, CICIMHostID p4, CICIMProtocolControllerID p5) {
     return new CICIMJob();
   }
 

@@ -1,6 +1,18 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDiskID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMControllerID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCreatePoolJob;
 
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMBlockService;
 public class CICIMiDEBBlockService extends CICIMBlockService {
+
+  /** A pool of the RAID level on the disks, owned by the controller; the job fails, as no device is reachable. */
+  public CICIMCreatePoolJob createPool(CICIMDomain domain, CICIMDeviceID device, CICIMPoolID primordialPool, String name,
+      String raidLevel, CICIMControllerID controller, CICIMDiskID[] disks) {
+    return new CICIMCreatePoolJob();
+  }
 }

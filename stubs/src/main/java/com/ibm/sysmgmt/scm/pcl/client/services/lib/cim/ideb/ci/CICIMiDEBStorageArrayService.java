@@ -5,8 +5,9 @@ package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryControllersJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMStorageArrayService;
 
-public class CICIMiDEBStorageArrayService {
+public class CICIMiDEBStorageArrayService extends CICIMStorageArrayService {
 
   public CICIMQueryControllersJob queryControllers(CICIMDomain domain, CICIMDeviceID device) {
     return new CICIMQueryControllersJob();

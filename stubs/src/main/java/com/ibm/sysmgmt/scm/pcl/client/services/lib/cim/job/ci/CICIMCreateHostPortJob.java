@@ -1,11 +1,13 @@
 // Stand-in for GEN: TODO
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMHostPort;
+
 public class CICIMCreateHostPortJob extends CICIMJob {
 
-  private Object hostPort;
+  private CICIMHostPort hostPort;
 
-  public Object getHostPort() {
+  public CICIMHostPort getHostPort() {
     return hostPort;
   }
 }
