@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface Copyright {
-	String value() default "";
+	String[] value() default {};
 
 	String[] notice() default {};
 

@@ -14,4 +14,11 @@ public class AccessStateProperty extends Property {
 		this.value = Integer.valueOf(value);
 		this.type = getType(this.value);
 	}
+
+	/** The access state by name, e.g. "Unlocked". */
+	public AccessStateProperty(String value, Locale locale, Map qualifiers) {
+		super("AccessState");
+		this.value = value;
+		this.type = getType(this.value);
+	}
 }

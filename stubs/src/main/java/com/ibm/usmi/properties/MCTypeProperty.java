@@ -13,4 +13,8 @@ public class MCTypeProperty extends Property {
 		this.value = value;
 		this.type = getType(this.value);
 	}
+
+	public MCTypeProperty(String value, Locale locale, java.util.Map qualifiers) {
+		this(value, locale);
+	}
 }

@@ -439,11 +439,11 @@ public class ResourceCachingService {
 	private final List<ResourceCachingListener> listeners = new ArrayList<ResourceCachingListener>();
 
 	/** Holds the listener; this cache calls no listener back. */
-	public synchronized void registerListener(ResourceCachingListener listener, Object criteria, int mask) {
+	public synchronized void registerListener(ResourceCachingListener listener, Object criteria, int mask) throws ResourceCachingException {
 		listeners.add(listener);
 	}
 
-	public synchronized void deregisterListener(ResourceCachingListener listener) {
+	public synchronized void deregisterListener(ResourceCachingListener listener) throws ResourceCachingException {
 		listeners.remove(listener);
 	}
 

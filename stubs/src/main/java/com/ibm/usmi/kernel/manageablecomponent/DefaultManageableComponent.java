@@ -19,7 +19,7 @@ import java.util.Map;
 
 public class DefaultManageableComponent implements IManageableComponent {
 
-	private final ResourceInstance resourceInstance;
+	private ResourceInstance resourceInstance;
 
 	/** Properties that other elements supply, by property name. */
 	protected Map<String, Object> propertyExtMap;
@@ -35,6 +35,10 @@ public class DefaultManageableComponent implements IManageableComponent {
 
 	public ResourceInstance getResourceInstance() {
 		return resourceInstance;
+	}
+
+	protected void setResourceInstance(ResourceInstance resourceInstance) {
+		this.resourceInstance = resourceInstance;
 	}
 
 	public long getObjectID() {

@@ -1,15 +1,15 @@
-// Stand-in for GEN: TODO
+// Stand-in for the Storage Control API: a storage system's native API access point, by its IP address.
 package com.ibm.tpc.common.api.napi;
 
 public class NAPI {
 
-  private Object napiIP;
+  private String napiIP;
 
-  public Object getNapiIP() {
+  public String getNapiIP() {
     return napiIP;
   }
 
-  public void setNapiIP(String p0) {
-    this.napiIP = p0;
+  public void setNapiIP(String napiIP) {
+    this.napiIP = napiIP;
   }
 }

@@ -13,7 +13,7 @@ public class CIDomainService {
     throw new UnsupportedOperationException("createVSCDomain"); // TODO-GEN
   }
 
-  public Object terminateJobs(CICIMDomain p0) {
-    throw new UnsupportedOperationException("terminateJobs"); // TODO-GEN
+  /** Ends the jobs running against the domain: none run here, as none reaches a device. */
+  public void terminateJobs(CICIMDomain domain) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
   }
 }

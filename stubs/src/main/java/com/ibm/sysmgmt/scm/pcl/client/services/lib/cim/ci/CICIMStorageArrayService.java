@@ -8,7 +8,8 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMStorageArrayService {
 
-  public CICIMQueryControllersJob queryControllers(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryControllersJob queryControllers(CICIMDomain p0, CICIMDeviceID p1)
+      throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryControllersJob();
   }
 
