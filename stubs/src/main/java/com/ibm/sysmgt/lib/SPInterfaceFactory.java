@@ -5,6 +5,7 @@ package com.ibm.sysmgt.lib;
 import com.ibm.sysmgt.lib.libconfig.iscsi.ISCSIConfigurationInterface;
 import com.ibm.sysmgt.lib.comm.CommProvider;
 import com.ibm.sysmgt.lib.exception.SPException;
+import com.ibm.sysmgt.lib.exception.CmdUnsupportedException;
 import com.ibm.sysmgt.lib.libconfig.DialinConfigProviderInterface;
 
 public abstract class SPInterfaceFactory {
@@ -17,7 +18,6 @@ public abstract class SPInterfaceFactory {
 
 	public abstract DialinConfigProviderInterface getDialinConfigProvider(boolean refresh) throws SPException;
 
-  public ISCSIConfigurationInterface getISCSIConfigurationInterface(boolean p0) {
-    throw new UnsupportedOperationException("getISCSIConfigurationInterface"); // TODO-GEN
-  }
+	public abstract ISCSIConfigurationInterface getISCSIConfigurationInterface(boolean refresh)
+			throws SPException, CmdUnsupportedException;
 }

@@ -22,8 +22,12 @@ public class TWGManagedObject {
 	public TWGManagedObject() {
 	}
 
+	/** The object id, 0 when the object store holds none for it. */
+	private long objectId;
+
 	protected TWGManagedObject(int id, String name) {
 		this.name = name;
+		this.objectId = id;
 		synchronized (objects) {
 			objects.put(id, this);
 		}
@@ -68,7 +72,10 @@ public class TWGManagedObject {
     throw new UnsupportedOperationException("FindByAttributeValue"); // TODO-GEN
   }
 
-  public long ObjectID() {
-    throw new UnsupportedOperationException("ObjectID"); // TODO-GEN
-  }
+	public long ObjectID() throws InvalidObjectIDException {
+		if (objectId == 0) {
+			throw new InvalidObjectIDException();
+		}
+		return objectId;
+	}
 }

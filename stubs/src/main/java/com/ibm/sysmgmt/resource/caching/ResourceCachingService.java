@@ -60,7 +60,7 @@ public class ResourceCachingService {
 		for (RelationshipList list : collection.getRelationshipLists()) {
 			for (RelationshipInstance relationship : list.getRelationships()) {
 				if (relationship.getExistence()) {
-					addRelationship(relationship);
+					hold(relationship);
 				} else {
 					remove(relationship);
 				}
@@ -81,7 +81,11 @@ public class ResourceCachingService {
 		}
 	}
 
-	public synchronized void addRelationship(RelationshipInstance relationship) {
+	public synchronized void addRelationship(RelationshipInstance relationship) throws ResourceCachingException {
+		hold(relationship);
+	}
+
+	private void hold(RelationshipInstance relationship) {
 		remove(relationship);
 		relationships.add(relationship);
 	}

@@ -174,7 +174,7 @@ public class Property implements Serializable, Cloneable {
 	}
 
 	/** A copy with its own qualifiers. */
-	public Property deepCopy() {
+	public Property deepCopy() throws ResourceCollectionException {
 		try {
 			Property copy = (Property) clone();
 			copy.qualifiers = new HashMap<String, String>(qualifiers);

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the Storage Control API: the result of an asynchronous request, by its status.
 package com.ibm.tpc.common.api;
 
 public class TPCAsyncResult {

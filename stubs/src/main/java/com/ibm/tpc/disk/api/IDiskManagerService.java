@@ -1,31 +1,26 @@
-// Stand-in for GEN: TODO
+// Stand-in for the Storage Control API: its disk manager service, a remote proxy to the Storage Control
+// server (native API access points, the devices behind them, their attributes, discovery).
 package com.ibm.tpc.disk.api;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import com.ibm.tpc.common.api.napi.NAPI;
+
+import com.ibm.collector.QueueTimeoutException;
 import com.ibm.tpc.common.api.TPCAsyncResult;
-public class IDiskManagerService {
+import com.ibm.tpc.common.api.TPCRemoteException;
+import com.ibm.tpc.common.api.TPCServerException;
+import com.ibm.tpc.common.api.napi.NAPI;
 
-  private NAPI[] nAPIs;
+public interface IDiskManagerService {
 
-  public NAPI[] getNAPIs() {
-    return nAPIs;
-  }
+  NAPI[] getNAPIs() throws TPCRemoteException, TPCServerException, QueueTimeoutException;
 
-  public HashMap<String, Object>[] getStorageSubsystemAttributes(String[] p0, String[] p1) {
-    throw new UnsupportedOperationException("getStorageSubsystemAttributes"); // TODO-GEN
-  }
+  HashMap<String, Object>[] getStorageSubsystemAttributes(String[] subsystems, String[] attributes)
+      throws TPCRemoteException, TPCServerException, QueueTimeoutException;
 
-  public void modifyNAPIs(NAPI[] p0) {
-    throw new UnsupportedOperationException("modifyNAPIs"); // TODO-GEN
-  }
+  void modifyNAPIs(NAPI[] napis) throws TPCRemoteException, TPCServerException, QueueTimeoutException;
 
-  public TPCAsyncResult discoverDevicesFromNAPI(NAPI[] p0) {
-    throw new UnsupportedOperationException("discoverDevicesFromNAPI"); // TODO-GEN
-  }
+  TPCAsyncResult discoverDevicesFromNAPI(NAPI[] napis) throws TPCRemoteException, TPCServerException, QueueTimeoutException;
 
-  public ArrayList<String[]> getNAPItoDevices(Object p0) {
-    throw new UnsupportedOperationException("getNAPItoDevices"); // TODO-GEN
-  }
+  ArrayList<String[]> getNAPItoDevices(String napiIP) throws TPCRemoteException, TPCServerException, QueueTimeoutException;
 }

@@ -162,7 +162,8 @@ public class CommonUtilities {
 	}
 
 	/** Endpoints named by display name or oid; each name that matches none is an error. */
-	public static List<IManageableEndpoint> getMeps(String[] names, Locale locale, CLIUtilitiesPkg pkg) {
+	public static List<IManageableEndpoint> getMeps(String[] names, Locale locale, CLIUtilitiesPkg pkg)
+			throws ResourceCollectionException {
 		return find(names, "DisplayName", locale, pkg);
 	}
 
@@ -241,7 +242,7 @@ public class CommonUtilities {
 	}
 
 	public static List<ResourceReference> getMepReferences(String[] names, CLIUtilitiesPkg pkg) {
-		return references(getMeps(names, Locale.getDefault(), pkg));
+		return references(find(names, "DisplayName", Locale.getDefault(), pkg));
 	}
 
 	public static List<ResourceReference> getMepRefsByIPOrHostname(String[] values, Locale locale, CLIUtilitiesPkg pkg) {
@@ -414,7 +415,72 @@ public class CommonUtilities {
 		return new ArrayList<IJobActivation>();
 	}
 
-  public static List<IManageableEndpoint> getTargetMEPs(CLIGetOpts p0, String[] p1, String[] p2, boolean p3, boolean p4, boolean p5, boolean p6, Locale p7, CLIUtilitiesPkg p8) {
-    throw new UnsupportedOperationException("getTargetMEPs"); // TODO-GEN
-  }
+	/**
+	 * The endpoints a command targets: those named (-n, or the arguments when processArgs), those of
+	 * the IP addresses (-i), of the groups (-N), of the attributes (-w) and of the file's lines (-f, its
+	 * contents in fileBuffers); all endpoints when none is given and defaultTargetAll, or with
+	 * processAllOption and -a. A name that matches none is an error of the package
+	 * (ERR_MEP_NAME_NOT_FOUND); no target when targetsRequired is ERR_MEP_NOT_FOUND.
+	 */
+	public static List<IManageableEndpoint> getTargetMEPs(CLIGetOpts opts, String[] args, String[] fileBuffers,
+			boolean defaultTargetAll, boolean processAllOption, boolean processArgs, boolean targetsRequired, Locale locale,
+			CLIUtilitiesPkg pkg) throws ResourceCollectionException {
+		List<String> names = new ArrayList<String>();
+		List<IManageableEndpoint> found = new ArrayList<IManageableEndpoint>();
+		boolean given = false;
+		try {
+			if (opts.argumentGiven("n")) {
+				names.addAll(java.util.Arrays.asList(parseDelimitedList(opts.argumentValue("n"))));
+			}
+			if (opts.argumentGiven("f") && fileBuffers != null) {
+				for (String buffer : fileBuffers) {
+					names.addAll(java.util.Arrays.asList(parseEOL(buffer)));
+				}
+			}
+			if (opts.argumentGiven("i")) {
+				given = true;
+				found.addAll(getMepsFromIpAddress(parseDelimitedList(opts.argumentValue("i")), locale, pkg));
+			}
+			if (opts.argumentGiven("w")) {
+				given = true;
+				found.addAll(getMepsByAttribute(null, opts.argumentValue("w"), locale, pkg));
+			}
+			if (opts.argumentGiven("N")) {
+				given = true;
+				for (ResourceReference ref : getMepRefsFromGroups(parseDelimitedList(opts.argumentValue("N")), locale, pkg)) {
+					for (IManageableEndpoint mep : allMeps()) {
+						if (mep.getGUID().equals(ref.getResourceId())) {
+							found.add(mep);
+						}
+					}
+				}
+			}
+			if (processAllOption && opts.argumentGiven("a")) {
+				given = true;
+				found.addAll(allMeps());
+			}
+		} catch (CLIOptionNotInUsageException e) {
+			// the command takes no such option
+		} catch (CLIOptionNotSpecifiedInArgvException e) {
+			throw new ResourceCollectionException(e.getMessage());
+		}
+		if (processArgs && args != null) {
+			names.addAll(java.util.Arrays.asList(args));
+		}
+		for (String name : names) {
+			given = true;
+			CLIUtilitiesPkg byName = new CLIUtilitiesPkg();
+			List<IManageableEndpoint> meps = getMeps(new String[] { name }, locale, byName);
+			if (meps.isEmpty()) {
+				pkg.addError(CLIUtilitiesPkg.ERR_MEP_NAME_NOT_FOUND, name);
+			}
+			found.addAll(meps);
+		}
+		if (!given && defaultTargetAll) {
+			found.addAll(allMeps());
+		} else if (!given && targetsRequired) {
+			pkg.addError(CLIUtilitiesPkg.ERR_MEP_NOT_FOUND, "");
+		}
+		return found;
+	}
 }

@@ -1,10 +1,15 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's service-processor library: a service processor's iSCSI
+// configuration, read into the given vectors (blades, initiators, targets).
 package com.ibm.sysmgt.lib.libconfig.iscsi;
 
 import java.util.Vector;
-public class ISCSIConfigurationInterface {
 
-  public Object getISCSIConfig(int p0, Vector p1, Vector p2, Vector p3) {
-    throw new UnsupportedOperationException("getISCSIConfig"); // TODO-GEN
-  }
+import com.ibm.sysmgt.lib.exception.ISCSIConfigurationException;
+import com.ibm.sysmgt.lib.exception.SPException;
+import com.ibm.sysmgt.lib.exception.SystemUnsupportedException;
+
+public interface ISCSIConfigurationInterface {
+
+	void getISCSIConfig(int slot, Vector blades, Vector initiators, Vector targets)
+			throws SystemUnsupportedException, ISCSIConfigurationException, SPException;
 }

@@ -8,21 +8,21 @@ public interface ICTS {
 
 	List<IMapping> getMapping(String user, String accessInfo, String type) throws CTSException;
 
-  String addAuthRegistry(String p0, char[] p1, String p2);
+  String addAuthRegistry(String p0, char[] p1, String p2) throws CTSException;
 
-  Object associateTargetServiceToAuthRegistry(String p0, String p1, boolean p2);
+  void associateTargetServiceToAuthRegistry(String p0, String p1, boolean p2) throws CTSException;
 
-  String addIdentity(String p0, ICredential p1, String p2);
+  String addIdentity(String p0, ICredential p1, String p2) throws CTSException;
 
-  IIdentity getIdentityById(String p0);
+  IIdentity getIdentityById(String p0) throws CTSException;
 
-  String addMapping(IIdentity p0, IIdentity p1, String p2, String p3);
+  String addMapping(IIdentity p0, IIdentity p1, String p2, String p3) throws CTSException;
 
-  void removeIdentity(String p0);
+  void removeIdentity(String p0) throws CTSException;
 
-  List<IAuthRegistry> getAllAuthRegistriesByTargetService(String p0);
+  List<IAuthRegistry> getAllAuthRegistriesByTargetService(String p0) throws CTSException;
 
-  void removeAuthRegistry(String p0);
+  void removeAuthRegistry(String p0) throws CTSException;
 
-  void removeMapping(String p0);
+  void removeMapping(String p0) throws CTSException;
 }

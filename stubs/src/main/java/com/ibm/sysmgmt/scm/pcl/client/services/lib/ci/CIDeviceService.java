@@ -7,6 +7,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ci.CICIMDevice;
 import com.ibm.sysmgmt.scm.pcl.client.component.device.vsc.ci.CIVSCDevice;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMRegisteredProfile;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
@@ -17,20 +18,20 @@ public class CIDeviceService {
     return new CIUnavailableException("No storage device or CIM agent is reachable: " + domain);
   }
 
-  public CICIMDevice[] getCIMDevices(CICIMDomain domain) throws CIUnavailableException {
+  public CICIMDevice[] getCIMDevices(CICIMDomain domain) throws CIException {
     throw unreachable(domain);
   }
 
-  public CICIMDevice getCIMDevice(CICIMDomain domain, CICIMDeviceID device) throws CIUnavailableException {
+  public CICIMDevice getCIMDevice(CICIMDomain domain, CICIMDeviceID device) throws CIException {
     throw unreachable(domain);
   }
 
   /** The switch or other device of the domain, of the type the caller takes. */
-  public <T extends CIVSCDevice> T getVSCDevice(CIVSCDomain domain) throws CIUnavailableException {
+  public <T extends CIVSCDevice> T getVSCDevice(CIVSCDomain domain) throws CIException {
     throw unreachable(domain);
   }
 
-  public CICIMRegisteredProfile[] getCIMRegisteredProfiles(CICIMDomain domain) throws CIUnavailableException {
+  public CICIMRegisteredProfile[] getCIMRegisteredProfiles(CICIMDomain domain) throws CIException {
     throw unreachable(domain);
   }
 }

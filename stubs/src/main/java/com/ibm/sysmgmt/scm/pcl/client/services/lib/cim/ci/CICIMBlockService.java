@@ -20,119 +20,119 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMBlockService {
 
-  public CICIMQueryRaidLevelsJob querySupportedRaidLevels(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) {
+  public CICIMQueryRaidLevelsJob querySupportedRaidLevels(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryRaidLevelsJob();
   }
 
-  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) {
+  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryVolumesJob();
   }
 
-  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) {
+  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryDisksJob();
   }
 
-  public CICIMQueryPoolsJob queryPools(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryPoolsJob queryPools(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryPoolsJob();
   }
 
-  public CICIMQuerySizesJob querySupportedSizes(CICIMDomain p0, CICIMPoolID p1, Object p2) {
+  public CICIMQuerySizesJob querySupportedSizes(CICIMDomain p0, CICIMPoolID p1, Object p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQuerySizesJob();
   }
 
-  public CICIMQueryDisksJob queryAvailableDisks(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) {
+  public CICIMQueryDisksJob queryAvailableDisks(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryDisksJob();
   }
 
-  public CICIMQuerySizesJob querySupportedSizes(CICIMDomain p0, CICIMPoolID p1, String p2) {
+  public CICIMQuerySizesJob querySupportedSizes(CICIMDomain p0, CICIMPoolID p1, String p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQuerySizesJob();
   }
 
-  public CICIMQuerySizeRangeJob querySupportedSizeRange(CICIMDomain p0, CICIMPoolID p1, String p2) {
+  public CICIMQuerySizeRangeJob querySupportedSizeRange(CICIMDomain p0, CICIMPoolID p1, String p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQuerySizeRangeJob();
   }
 
-  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryVolumesJob();
   }
 
-  public CICIMQueryPoolsJob queryPrimordialPools(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryPoolsJob queryPrimordialPools(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryPoolsJob();
   }
 
-  public CICIMCreatePoolJob createPool(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, String p3, CICIMDiskID[] p4, String p5) {
+  public CICIMCreatePoolJob createPool(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, String p3, CICIMDiskID[] p4, String p5) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMCreatePoolJob();
   }
 
-  public CICIMCreatePoolJob createPool(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, String p3, long p4, CICIMDiskID[] p5) {
+  public CICIMCreatePoolJob createPool(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, String p3, long p4, CICIMDiskID[] p5) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMCreatePoolJob();
   }
 
-  public CICIMCreateVolumesJob createVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, String p3, int p4, long p5, int p6) {
+  public CICIMCreateVolumesJob createVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, String p3, int p4, long p5, int p6) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMCreateVolumesJob();
   }
 
-  public CICIMModifyVolumeJob modifyVolumeName(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2, String p3) {
+  public CICIMModifyVolumeJob modifyVolumeName(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2, String p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMModifyVolumeJob();
   }
 
-  public CICIMModifyVolumeJob modifyVolumeSize(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2, Long p3) {
+  public CICIMModifyVolumeJob modifyVolumeSize(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2, Long p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMModifyVolumeJob();
   }
 
-  public CICIMJob deletePool(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) {
+  public CICIMJob deletePool(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMJob deleteVolume(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) {
+  public CICIMJob deleteVolume(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMCreatePoolJob createPool(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, String p3, CICIMDiskID[] p4) {
+  public CICIMCreatePoolJob createPool(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, String p3, CICIMDiskID[] p4) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMCreatePoolJob();
   }
 
-  public CICIMModifyPoolJob modifyPoolName(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, String p3) {
+  public CICIMModifyPoolJob modifyPoolName(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, String p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMModifyPoolJob();
   }
 
-  public CICIMModifyPoolJob modifyPoolSize(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, long p3, CICIMDiskID[] p4) {
+  public CICIMModifyPoolJob modifyPoolSize(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, long p3, CICIMDiskID[] p4) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMModifyPoolJob();
   }
 
-  public CICIMModifyVolumeJob modifyVolumeSize(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2, long p3) {
+  public CICIMModifyVolumeJob modifyVolumeSize(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2, long p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMModifyVolumeJob();
   }
 
-  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) {
+  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryDisksJob();
   }
 
-  public CICIMQueryPoolsJob queryParentPool(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) {
+  public CICIMQueryPoolsJob queryParentPool(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryPoolsJob();
   }
 
-  public CICIMQueryPoolsJob queryPools(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID[] p2) {
+  public CICIMQueryPoolsJob queryPools(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID[] p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryPoolsJob();
   }
 
-  public CICIMQueryPoolsJob queryPools(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) {
+  public CICIMQueryPoolsJob queryPools(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryPoolsJob();
   }
 
-  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID[] p2) {
+  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID[] p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryVolumesJob();
   }
 
-  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) {
+  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryVolumesJob();
   }
 
-  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2) {
+  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryVolumesJob();
   }
 
-  public CICIMQueryPoolsJob queryPrimordialPools(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) {
+  public CICIMQueryPoolsJob queryPrimordialPools(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryPoolsJob();
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: makes the identifiers of CIM storage components
+// from their text (as stored in a resource's pclId); an identifier is equal to another of the same text.
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostID;
@@ -13,6 +14,11 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMSoft
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMRedundancySetID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
 public class CICIMComponentIDFactory {
 
   private static final CICIMComponentIDFactory INSTANCE = new CICIMComponentIDFactory();
@@ -21,51 +27,68 @@ public class CICIMComponentIDFactory {
     return INSTANCE;
   }
 
-  public CICIMDeviceID createCIMDeviceID(String p0) {
-    throw new UnsupportedOperationException("createCIMDeviceID"); // TODO-GEN
+  private static <T> T id(final Class<T> type, final String text) throws CIException {
+    if (text == null || text.length() == 0) {
+      throw new CIException("No " + type.getSimpleName() + " in an empty text");
+    }
+    return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, new InvocationHandler() {
+      public Object invoke(Object proxy, Method method, Object[] args) {
+        if (method.getName().equals("equals")) {
+          return args[0] != null && type.isInstance(args[0]) && text.equals(args[0].toString());
+        }
+        if (method.getName().equals("hashCode")) {
+          return text.hashCode();
+        }
+        return text;
+      }
+    }));
   }
 
-  public CICIMBatteryID createCIMBatteryID(String p0) {
-    throw new UnsupportedOperationException("createCIMBatteryID"); // TODO-GEN
+  public CICIMDeviceID createCIMDeviceID(String id) throws CIException {
+    return id(CICIMDeviceID.class, id);
   }
 
-  public CICIMControllerID createCIMControllerID(String p0) {
-    throw new UnsupportedOperationException("createCIMControllerID"); // TODO-GEN
+  public CICIMBatteryID createCIMBatteryID(String id) throws CIException {
+    return id(CICIMBatteryID.class, id);
   }
 
-  public CICIMDiskID createCIMDiskID(String p0) {
-    throw new UnsupportedOperationException("createCIMDiskID"); // TODO-GEN
+  public CICIMControllerID createCIMControllerID(String id) throws CIException {
+    return id(CICIMControllerID.class, id);
   }
 
-  public CICIMStorageEnclosureID createCIMStorageEnclosureID(String p0) {
-    throw new UnsupportedOperationException("createCIMStorageEnclosureID"); // TODO-GEN
+  public CICIMDiskID createCIMDiskID(String id) throws CIException {
+    return id(CICIMDiskID.class, id);
   }
 
-  public CICIMMemoryID createCIMMemoryID(String p0) {
-    throw new UnsupportedOperationException("createCIMMemoryID"); // TODO-GEN
+  public CICIMStorageEnclosureID createCIMStorageEnclosureID(String id) throws CIException {
+    return id(CICIMStorageEnclosureID.class, id);
   }
 
-  public CICIMSoftwareID createCIMSoftwareID(String p0) {
-    throw new UnsupportedOperationException("createCIMSoftwareID"); // TODO-GEN
+  public CICIMMemoryID createCIMMemoryID(String id) throws CIException {
+    return id(CICIMMemoryID.class, id);
   }
 
-  public CICIMSoftwareCollectionID createCIMSoftwareCollectionID(String p0) {
-    throw new UnsupportedOperationException("createCIMSoftwareCollectionID"); // TODO-GEN
+  public CICIMSoftwareID createCIMSoftwareID(String id) throws CIException {
+    return id(CICIMSoftwareID.class, id);
   }
 
-  public CICIMPoolID createCIMPoolID(String p0) {
-    throw new UnsupportedOperationException("createCIMPoolID"); // TODO-GEN
+  public CICIMSoftwareCollectionID createCIMSoftwareCollectionID(String id) throws CIException {
+    return id(CICIMSoftwareCollectionID.class, id);
   }
 
-  public CICIMRedundancySetID createCIMRedundancySetID(String p0) {
-    throw new UnsupportedOperationException("createCIMRedundancySetID"); // TODO-GEN
+  public CICIMPoolID createCIMPoolID(String id) throws CIException {
+    return id(CICIMPoolID.class, id);
   }
 
-  public CICIMVolumeID createCIMVolumeID(String p0) {
-    throw new UnsupportedOperationException("createCIMVolumeID"); // TODO-GEN
+  public CICIMRedundancySetID createCIMRedundancySetID(String id) throws CIException {
+    return id(CICIMRedundancySetID.class, id);
   }
 
-  public CICIMHostID createCIMHostID(String p0) {
-    throw new UnsupportedOperationException("createCIMHostID"); // TODO-GEN
+  public CICIMVolumeID createCIMVolumeID(String id) throws CIException {
+    return id(CICIMVolumeID.class, id);
+  }
+
+  public CICIMHostID createCIMHostID(String id) throws CIException {
+    return id(CICIMHostID.class, id);
   }
 }

@@ -9,23 +9,23 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMDiskSparingService {
 
-  public CICIMJob assignSpares(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, CICIMDiskID[] p3, CICIMRedundancySetID p4) {
+  public CICIMJob assignSpares(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, CICIMDiskID[] p3, CICIMRedundancySetID p4) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMJob unassignSpares(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, CICIMDiskID[] p3) {
+  public CICIMJob unassignSpares(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2, CICIMDiskID[] p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMJob rebuildDisk(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) {
+  public CICIMJob rebuildDisk(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMJob checkParity(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) {
+  public CICIMJob checkParity(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMJob repairParity(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) {
+  public CICIMJob repairParity(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 }

@@ -8,11 +8,11 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMFileSystemService {
 
-  public CICIMQueryFileSystemsJob queryFileSystems(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) {
+  public CICIMQueryFileSystemsJob queryFileSystems(CICIMDomain p0, CICIMDeviceID p1, CICIMPoolID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryFileSystemsJob();
   }
 
-  public CICIMQueryFileSharesJob queryFileShares(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryFileSharesJob queryFileShares(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryFileSharesJob();
   }
 }

@@ -13,27 +13,27 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMHostPortConfigurationService {
 
-  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) {
+  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryHostPortsJob();
   }
 
-  public CICIMQueryOSTypesJob queryOSTypes(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryOSTypesJob queryOSTypes(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryOSTypesJob();
   }
 
-  public CICIMCreateHostPortJob createHostPort(CICIMDomain p0, CICIMDeviceID p1, String p2, CICIMOSSettingID p3, int p4, String p5) {
+  public CICIMCreateHostPortJob createHostPort(CICIMDomain p0, CICIMDeviceID p1, String p2, CICIMOSSettingID p3, int p4, String p5) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMCreateHostPortJob();
   }
 
-  public CICIMJob deleteHostPort(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID p2) {
+  public CICIMJob deleteHostPort(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2) {
+  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryHostPortsJob();
   }
 
-  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryHostPortsJob();
   }
 }

@@ -16,55 +16,55 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMBatt
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMIRCService {
 
-  public CICIMQueryBatterysJob queryBatterys(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryBatterysJob queryBatterys(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryBatterysJob();
   }
 
-  public CICIMQueryBatterysJob queryBatterys(CICIMDomain p0, CICIMDeviceID p1, CICIMBatteryID[] p2) {
+  public CICIMQueryBatterysJob queryBatterys(CICIMDomain p0, CICIMDeviceID p1, CICIMBatteryID[] p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryBatterysJob();
   }
 
-  public CICIMQueryControllersJob queryControllers(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryControllersJob queryControllers(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryControllersJob();
   }
 
-  public CICIMQueryControllersJob queryControllers(CICIMDomain p0, CICIMDeviceID p1, CICIMControllerID[] p2) {
+  public CICIMQueryControllersJob queryControllers(CICIMDomain p0, CICIMDeviceID p1, CICIMControllerID[] p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryControllersJob();
   }
 
-  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryDisksJob();
   }
 
-  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID[] p2) {
+  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID[] p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryDisksJob();
   }
 
-  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1, CICIMStorageEnclosureID p2) {
+  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1, CICIMStorageEnclosureID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryDisksJob();
   }
 
-  public CICIMQueryDiskSlotJob queryDiskSlot(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) {
+  public CICIMQueryDiskSlotJob queryDiskSlot(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryDiskSlotJob();
   }
 
-  public CICIMQueryMemorysJob queryMemorys(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryMemorysJob queryMemorys(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryMemorysJob();
   }
 
-  public CICIMQueryMemorysJob queryMemorys(CICIMDomain p0, CICIMDeviceID p1, CICIMMemoryID[] p2) {
+  public CICIMQueryMemorysJob queryMemorys(CICIMDomain p0, CICIMDeviceID p1, CICIMMemoryID[] p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryMemorysJob();
   }
 
-  public CICIMQueryStorageEnclosuresJob queryStorageEnclosures(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) {
+  public CICIMQueryStorageEnclosuresJob queryStorageEnclosures(CICIMDomain p0, CICIMDeviceID p1, CICIMDiskID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryStorageEnclosuresJob();
   }
 
-  public CICIMQueryStorageEnclosuresJob queryStorageEnclosures(CICIMDomain p0, CICIMDeviceID p1, CICIMStorageEnclosureID[] p2) {
+  public CICIMQueryStorageEnclosuresJob queryStorageEnclosures(CICIMDomain p0, CICIMDeviceID p1, CICIMStorageEnclosureID[] p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryStorageEnclosuresJob();
   }
 
-  public CICIMQueryStorageEnclosuresJob queryStorageEnclosures(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryStorageEnclosuresJob queryStorageEnclosures(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryStorageEnclosuresJob();
   }
 }

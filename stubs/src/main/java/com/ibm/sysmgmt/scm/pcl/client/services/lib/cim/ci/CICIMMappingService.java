@@ -17,67 +17,67 @@ import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMVolumeID;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMHostID;
 public class CICIMMappingService {
 
-  public CICIMJob exposeHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMProtocolControllerID p3) {
+  public CICIMJob exposeHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMProtocolControllerID p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMJob hideHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMProtocolControllerID p3) {
+  public CICIMJob hideHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMProtocolControllerID p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID p2) {
+  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQuerySPCJob();
   }
 
-  public CICIMJob deleteView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMVolumeID[] p3, CICIMHostID p4, CICIMProtocolControllerID p5) {
+  public CICIMJob deleteView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMVolumeID[] p3, CICIMHostID p4, CICIMProtocolControllerID p5) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMQueryLUNMappingJob queryLUNMapping(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) {
+  public CICIMQueryLUNMappingJob queryLUNMapping(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryLUNMappingJob();
   }
 
-  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2) {
+  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQuerySPCJob();
   }
 
-  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQuerySPCJob();
   }
 
-  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CSCIMVolumeID p2) {
+  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CSCIMVolumeID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQuerySPCJob();
   }
 
-  public CICIMQueryLUNMappingJob queryLUNMapping(CICIMDomain p0, CICIMDeviceID p1, CSCIMVolumeID p2) {
+  public CICIMQueryLUNMappingJob queryLUNMapping(CICIMDomain p0, CICIMDeviceID p1, CSCIMVolumeID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryLUNMappingJob();
   }
 
-  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CSCIMHostID p2) {
+  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CSCIMHostID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQuerySPCJob();
   }
 
-  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMProtocolControllerID p2) {
+  public CICIMQueryVolumesJob queryVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMProtocolControllerID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryVolumesJob();
   }
 
-  public CICIMJob createView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMVolumeID[] p3, Object p4, String[] p5, Integer[] p6) {
+  public CICIMJob createView(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2, CICIMVolumeID[] p3, Object p4, String[] p5, Integer[] p6) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMJob exposeVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID[] p2, String[] p3, Integer[] p4, CICIMProtocolControllerID p5) {
+  public CICIMJob exposeVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID[] p2, String[] p3, Integer[] p4, CICIMProtocolControllerID p5) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMQueryLUNMappingJob queryLUNMapping(CICIMDomain p0, CICIMDeviceID p1, CICIMProtocolControllerID p2) {
+  public CICIMQueryLUNMappingJob queryLUNMapping(CICIMDomain p0, CICIMDeviceID p1, CICIMProtocolControllerID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryLUNMappingJob();
   }
 
-  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMProtocolControllerID p2) {
+  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMProtocolControllerID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryHostPortsJob();
   }
 
-  public CICIMQueryMaskingCapabilitiesJob queryMaskingCapabilities(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryMaskingCapabilitiesJob queryMaskingCapabilities(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryMaskingCapabilitiesJob();
   }
 }

@@ -6,7 +6,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMRemoteAccessService {
 
-  public CICIMPublishRemoteAccessJob getAllAccessPointData(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMPublishRemoteAccessJob getAllAccessPointData(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMPublishRemoteAccessJob();
   }
 }

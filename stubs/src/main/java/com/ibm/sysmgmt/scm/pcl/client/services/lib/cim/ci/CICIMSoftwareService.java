@@ -10,15 +10,15 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMSoftwareService {
 
-  public CICIMCheckSWIdentityJob checkSWIdentity(CICIMDomain p0, CICIMDeviceID p1, CICIMSoftwareID p2, Object p3, Object p4) {
+  public CICIMCheckSWIdentityJob checkSWIdentity(CICIMDomain p0, CICIMDeviceID p1, CICIMSoftwareID p2, Object p3, Object p4) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMCheckSWIdentityJob();
   }
 
-  public CICIMJob installFromSWIdentity(CICIMDomain p0, CICIMDeviceID p1, CICIMSoftwareID p2, CICIMSoftwareCollectionID p3) {
+  public CICIMJob installFromSWIdentity(CICIMDomain p0, CICIMDeviceID p1, CICIMSoftwareID p2, CICIMSoftwareCollectionID p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMQueryInstalledSWIdentityJob queryInstalledSWIdentity(CICIMDomain p0, CICIMDeviceID p1, CICIMDeviceID p2) {
+  public CICIMQueryInstalledSWIdentityJob queryInstalledSWIdentity(CICIMDomain p0, CICIMDeviceID p1, CICIMDeviceID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryInstalledSWIdentityJob();
   }
 }

@@ -13,11 +13,11 @@ public class CICIMStorageArrayService {
     return new CICIMQueryControllersJob();
   }
 
-  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryDisksJob queryDisks(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryDisksJob();
   }
 
-  public CICIMQueryBatterysJob queryBatterys(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryBatterysJob queryBatterys(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryBatterysJob();
   }
 }

@@ -9,23 +9,23 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMCont
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMTargetPortConfigurationService {
 
-  public CICIMQueryFCPortsJob queryFCPorts(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryFCPortsJob queryFCPorts(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryFCPortsJob();
   }
 
-  public CICIMQuerySASPortsJob querySASPorts(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQuerySASPortsJob querySASPorts(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQuerySASPortsJob();
   }
 
-  public CICIMQueryTargetPortsJob queryTargetPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMControllerID p2) {
+  public CICIMQueryTargetPortsJob queryTargetPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMControllerID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryTargetPortsJob();
   }
 
-  public CICIMQueryFCPortsJob queryFCPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMControllerID p2) {
+  public CICIMQueryFCPortsJob queryFCPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMControllerID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryFCPortsJob();
   }
 
-  public CICIMQuerySASPortsJob querySASPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMControllerID p2) {
+  public CICIMQuerySASPortsJob querySASPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMControllerID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQuerySASPortsJob();
   }
 }

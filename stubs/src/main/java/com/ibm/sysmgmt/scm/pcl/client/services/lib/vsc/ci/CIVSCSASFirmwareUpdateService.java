@@ -8,11 +8,11 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
 public class CIVSCSASFirmwareUpdateService {
 
-  public CIVSCInstallSoftwareJob installSoftware(CIVSCDomain p0, CIVSCDeviceID p1, File p2) {
+  public CIVSCInstallSoftwareJob installSoftware(CIVSCDomain p0, CIVSCDeviceID p1, File p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CIVSCInstallSoftwareJob();
   }
 
-  public CIVSCInstallSoftwareJob installFromStream(CIVSCDomain p0, CIVSCDeviceID p1, InputStream p2) {
+  public CIVSCInstallSoftwareJob installFromStream(CIVSCDomain p0, CIVSCDeviceID p1, InputStream p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CIVSCInstallSoftwareJob();
   }
 }

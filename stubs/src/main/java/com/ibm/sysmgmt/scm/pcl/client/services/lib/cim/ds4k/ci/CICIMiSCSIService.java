@@ -8,7 +8,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryiSCSICap
 
 public class CICIMiSCSIService {
 
-  public CICIMQueryiSCSICapabilitiesJob queryiSCSICapabilities(CICIMDomain domain, CICIMDeviceID device) {
+  public CICIMQueryiSCSICapabilitiesJob queryiSCSICapabilities(CICIMDomain domain, CICIMDeviceID device) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryiSCSICapabilitiesJob();
   }
 }

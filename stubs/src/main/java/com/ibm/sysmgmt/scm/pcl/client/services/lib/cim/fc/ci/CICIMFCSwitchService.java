@@ -8,15 +8,15 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMFCSwitchService {
 
-  public CICIMQuerySwitchIPJob querySwitchIP(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQuerySwitchIPJob querySwitchIP(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQuerySwitchIPJob();
   }
 
-  public CICIMQueryFCPortsJob queryFCPorts(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryFCPortsJob queryFCPorts(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryFCPortsJob();
   }
 
-  public CICIMQueryFCPortsJob queryFCPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMZoneID p2) {
+  public CICIMQueryFCPortsJob queryFCPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMZoneID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryFCPortsJob();
   }
 }

@@ -8,11 +8,11 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMFCZoneConfigurationService {
 
-  public CICIMQueryZoneGroupsJob queryZoneGroups(CICIMDomain p0, CICIMDeviceID p1) {
+  public CICIMQueryZoneGroupsJob queryZoneGroups(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryZoneGroupsJob();
   }
 
-  public CICIMQueryZonesJob queryZones(CICIMDomain p0, CICIMDeviceID p1, CICIMZoneGroupID p2) {
+  public CICIMQueryZonesJob queryZones(CICIMDomain p0, CICIMDeviceID p1, CICIMZoneGroupID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryZonesJob();
   }
 }

@@ -12,7 +12,7 @@ public class CICIMiDEBBlockService extends CICIMBlockService {
 
   /** A pool of the RAID level on the disks, owned by the controller; the job fails, as no device is reachable. */
   public CICIMCreatePoolJob createPool(CICIMDomain domain, CICIMDeviceID device, CICIMPoolID primordialPool, String name,
-      String raidLevel, CICIMControllerID controller, CICIMDiskID[] disks) {
+      String raidLevel, CICIMControllerID controller, CICIMDiskID[] disks) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMCreatePoolJob();
   }
 }

@@ -11,19 +11,19 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 public class CICIMiDEBHostConfigurationService extends CICIMHostConfigurationService {
 
-  public CICIMCreateHostJob createHost(CICIMDomain p0, CICIMDeviceID p1, String p2, String[] p3) {
+  public CICIMCreateHostJob createHost(CICIMDomain p0, CICIMDeviceID p1, String p2, String[] p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMCreateHostJob();
   }
 
-  public CICIMJob assignLUN(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2, CICIMVolumeID p3) {
+  public CICIMJob assignLUN(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2, CICIMVolumeID p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 
-  public CICIMQueryLUNNumberJob queryLUNNumber(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2, CICIMVolumeID p3) {
+  public CICIMQueryLUNNumberJob queryLUNNumber(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2, CICIMVolumeID p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryLUNNumberJob();
   }
 
-  public CICIMJob assignLUN(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2, CICIMVolumeID p3, String p4) {
+  public CICIMJob assignLUN(CICIMDomain p0, CICIMDeviceID p1, CICIMHostID p2, CICIMVolumeID p3, String p4) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMJob();
   }
 }

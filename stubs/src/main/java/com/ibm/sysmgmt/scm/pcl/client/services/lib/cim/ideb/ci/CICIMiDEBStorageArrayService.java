@@ -9,7 +9,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMStorageArrayServi
 
 public class CICIMiDEBStorageArrayService extends CICIMStorageArrayService {
 
-  public CICIMQueryControllersJob queryControllers(CICIMDomain domain, CICIMDeviceID device) {
+  public CICIMQueryControllersJob queryControllers(CICIMDomain domain, CICIMDeviceID device) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryControllersJob();
   }
 }
