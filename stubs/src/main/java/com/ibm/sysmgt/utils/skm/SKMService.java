@@ -18,8 +18,11 @@ public class SKMService {
 		return 0;
 	}
 
-	/** An offering with no trial key has no trial expiration date (null). */
-	public java.util.Calendar getTrialModeExpirationDate(OfferingInfo offering) {
+	/**
+	 * An offering with no trial key has no trial expiration date (null). Parts take the date as a
+	 * Date or read its getTimeInMillis like a Calendar's, so it is a Date that answers both.
+	 */
+	public ExpirationDate getTrialModeExpirationDate(OfferingInfo offering) {
 		return null;
 	}
 
@@ -31,6 +34,19 @@ public class SKMService {
 	/** What key an offering has: none here. */
 	public Entitlement getEntitlement(OfferingInfo offering) {
 		return Entitlement.NO_KEY;
+	}
+
+	public static class ExpirationDate extends java.util.Date {
+
+		private static final long serialVersionUID = 1L;
+
+		public ExpirationDate(long time) {
+			super(time);
+		}
+
+		public long getTimeInMillis() {
+			return getTime();
+		}
 	}
 
 	public enum Entitlement {

@@ -25,7 +25,7 @@ public class USMSPersistenceService implements IPersistenceService {
 		return storage;
 	}
 
-	private static class Storage implements IPersistentStorage {
+	private class Storage implements IPersistentStorage {
 
 		private final String name;
 
@@ -61,6 +61,20 @@ public class USMSPersistenceService implements IPersistenceService {
 
 		public synchronized void writeData(String user, String key, byte[] data) {
 			perUser.put(user + '\n' + key, data);
+		}
+
+		public synchronized void deleteData(String key) {
+			shared.remove(key);
+		}
+
+		public void destroy() {
+			synchronized (stores) {
+				stores.remove(name);
+			}
+			synchronized (this) {
+				shared.clear();
+				perUser.clear();
+			}
 		}
 
 		private byte[] found(byte[] data, String key) throws PersistentStorageKeyNotFoundException {

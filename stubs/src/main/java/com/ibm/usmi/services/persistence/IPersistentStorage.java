@@ -19,7 +19,8 @@ public interface IPersistentStorage {
 
 	void writeData(String user, String key, byte[] data) throws PersistentStorageException;
 
-  void deleteData(String p0);
+	void deleteData(String key) throws PersistentStorageException;
 
-  void destroy();
+	/** Removes the whole store. */
+	void destroy() throws PersistentStorageException;
 }
