@@ -27,7 +27,8 @@ public class CICIMComponentIDFactory {
     return INSTANCE;
   }
 
-  private static <T> T id(final Class<T> type, final String text) throws CIException {
+  /** An identifier of the type, equal to those of the same text. */
+  public static <T> T id(final Class<T> type, final String text) throws CIException {
     if (text == null || text.length() == 0) {
       throw new CIException("No " + type.getSimpleName() + " in an empty text");
     }

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: hands out the CIM storage services for a domain.
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
@@ -10,27 +10,27 @@ public class CICIMServiceFactory {
     return INSTANCE;
   }
 
-  public CICIMHostConfigurationService getCIMHostService(CICIMDomain p0) {
-    throw new UnsupportedOperationException("getCIMHostService"); // TODO-GEN
+  public CICIMHostConfigurationService getCIMHostService(CICIMDomain domain) {
+    return new CICIMHostConfigurationService();
   }
 
-  public CICIMTargetPortConfigurationService getCIMTargetPortService(CICIMDomain p0) {
-    throw new UnsupportedOperationException("getCIMTargetPortService"); // TODO-GEN
+  public CICIMTargetPortConfigurationService getCIMTargetPortService(CICIMDomain domain) {
+    return new CICIMTargetPortConfigurationService();
   }
 
-  public CICIMHostPortConfigurationService getCIMHostPortService(CICIMDomain p0) {
-    throw new UnsupportedOperationException("getCIMHostPortService"); // TODO-GEN
+  public CICIMHostPortConfigurationService getCIMHostPortService(CICIMDomain domain) {
+    return new CICIMHostPortConfigurationService();
   }
 
-  public CICIMStorageArrayService getCIMStorageArrayService(CICIMDomain p0) {
-    throw new UnsupportedOperationException("getCIMStorageArrayService"); // TODO-GEN
+  public CICIMStorageArrayService getCIMStorageArrayService(CICIMDomain domain) {
+    return new CICIMStorageArrayService();
   }
 
-  public CICIMMappingService getCIMMappingService(CICIMDomain p0) {
-    throw new UnsupportedOperationException("getCIMMappingService"); // TODO-GEN
+  public CICIMMappingService getCIMMappingService(CICIMDomain domain) {
+    return new CICIMMappingService();
   }
 
-  public CICIMBlockService getCIMBlockService(CICIMDomain p0) {
-    throw new UnsupportedOperationException("getCIMBlockService"); // TODO-GEN
+  public CICIMBlockService getCIMBlockService(CICIMDomain domain) {
+    return new CICIMBlockService();
   }
 }

@@ -1,6 +1,9 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: makes the identifiers of SAS switch components
+// from their text; an identifier is equal to another of the same text.
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMComponentIDFactory;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCZoneDescriptorID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASSwitchDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASPortID;
@@ -14,23 +17,23 @@ public class CIVSCComponentIDFactory {
     return INSTANCE;
   }
 
-  public CIVSCSASSwitchDeviceID createVSCSASSwitchDeviceID(String p0) {
-    throw new UnsupportedOperationException("createVSCSASSwitchDeviceID"); // TODO-GEN
+  public CIVSCSASSwitchDeviceID createVSCSASSwitchDeviceID(String id) throws CIException {
+    return CICIMComponentIDFactory.id(CIVSCSASSwitchDeviceID.class, id);
   }
 
-  public CIVSCSASPortID createVSCSASPortID(String p0) {
-    throw new UnsupportedOperationException("createVSCSASPortID"); // TODO-GEN
+  public CIVSCSASPortID createVSCSASPortID(String id) throws CIException {
+    return CICIMComponentIDFactory.id(CIVSCSASPortID.class, id);
   }
 
-  public CIVSCPHYID createVSCPHYID(String p0) {
-    throw new UnsupportedOperationException("createVSCPHYID"); // TODO-GEN
+  public CIVSCPHYID createVSCPHYID(String id) throws CIException {
+    return CICIMComponentIDFactory.id(CIVSCPHYID.class, id);
   }
 
-  public CIVSCDeviceID createVSCDeviceID(String p0) {
-    throw new UnsupportedOperationException("createVSCDeviceID"); // TODO-GEN
+  public CIVSCDeviceID createVSCDeviceID(String id) throws CIException {
+    return CICIMComponentIDFactory.id(CIVSCDeviceID.class, id);
   }
 
-  public CIVSCZoneDescriptorID createVSCZoneDescriptorID(String p0) {
-    throw new UnsupportedOperationException("createVSCZoneDescriptorID"); // TODO-GEN
+  public CIVSCZoneDescriptorID createVSCZoneDescriptorID(String id) throws CIException {
+    return CICIMComponentIDFactory.id(CIVSCZoneDescriptorID.class, id);
   }
 }

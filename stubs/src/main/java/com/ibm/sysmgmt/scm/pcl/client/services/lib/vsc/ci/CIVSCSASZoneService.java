@@ -1,6 +1,9 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: the SAS zoning service, which reads, saves and activates a switch's zone configurations. No switch is
+// reachable here, so each request fails as an unreachable device does.
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCZoneDescriptor;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCZoneDescriptorID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASSwitchDeviceID;
@@ -8,31 +11,31 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCZoneConfiguratio
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
 public class CIVSCSASZoneService {
 
-  public CIVSCZoneConfiguration getZoneConfiguration(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1, int p2) {
-    throw new UnsupportedOperationException("getZoneConfiguration"); // TODO-GEN
+  public CIVSCZoneConfiguration getZoneConfiguration(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1, int p2) throws CIException {
+    throw new CIUnavailableException("No SAS switch is reachable");
   }
 
-  public CIVSCZoneConfiguration getZoneConfiguration(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1, CIVSCZoneDescriptorID p2) {
-    throw new UnsupportedOperationException("getZoneConfiguration"); // TODO-GEN
+  public CIVSCZoneConfiguration getZoneConfiguration(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1, CIVSCZoneDescriptorID p2) throws CIException {
+    throw new CIUnavailableException("No SAS switch is reachable");
   }
 
-  public CIVSCZoneConfiguration[] getZoneConfigurations(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1) {
-    throw new UnsupportedOperationException("getZoneConfigurations"); // TODO-GEN
+  public CIVSCZoneConfiguration[] getZoneConfigurations(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1) throws CIException {
+    throw new CIUnavailableException("No SAS switch is reachable");
   }
 
-  public CIVSCZoneDescriptor[] getZoneDescriptors(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1) {
-    throw new UnsupportedOperationException("getZoneDescriptors"); // TODO-GEN
+  public CIVSCZoneDescriptor[] getZoneDescriptors(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1) throws CIException {
+    throw new CIUnavailableException("No SAS switch is reachable");
   }
 
-  public void saveConfiguration(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1, CIVSCZoneConfiguration p2, int p3) {
-    throw new UnsupportedOperationException("saveConfiguration"); // TODO-GEN
+  public void saveConfiguration(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1, CIVSCZoneConfiguration p2, int p3) throws CIException {
+    throw new CIUnavailableException("No SAS switch is reachable");
   }
 
-  public void saveConfiguration(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1, CIVSCZoneConfiguration p2) {
-    throw new UnsupportedOperationException("saveConfiguration"); // TODO-GEN
+  public void saveConfiguration(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1, CIVSCZoneConfiguration p2) throws CIException {
+    throw new CIUnavailableException("No SAS switch is reachable");
   }
 
-  public String activateConfiguration(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1, int p2) {
-    throw new UnsupportedOperationException("activateConfiguration"); // TODO-GEN
+  public String activateConfiguration(CIVSCDomain p0, CIVSCSASSwitchDeviceID p1, int p2) throws CIException {
+    throw new CIUnavailableException("No SAS switch is reachable");
   }
 }
