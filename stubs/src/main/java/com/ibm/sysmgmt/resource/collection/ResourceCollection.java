@@ -70,21 +70,39 @@ public class ResourceCollection {
 		return Arrays.toString(getResourceLists());
 	}
 
-  private boolean allOrNothing;
+	/** Whether the integrator takes the collection whole or not at all. */
+	private boolean allOrNothing;
 
-  public void setAllOrNothing(boolean p0) {
-    this.allOrNothing = p0;
-  }
+	public void setAllOrNothing(boolean allOrNothing) {
+		this.allOrNothing = allOrNothing;
+	}
 
-  public void removeResourceInstance(String p0, String p1) {
-    throw new UnsupportedOperationException("removeResourceInstance"); // TODO-GEN
-  }
+	/** Removes the resources of the type with that GUID. */
+	public void removeResourceInstance(String resourceType, String resourceId) {
+		ResourceList list = resourceLists.get(resourceType);
+		if (list != null) {
+			for (int i = list.resources.size() - 1; i >= 0; i--) {
+				if (resourceId.equals(list.resources.get(i).getResourceId())) {
+					list.resources.remove(i);
+				}
+			}
+		}
+	}
 
-  public RelationshipInstance[] getRelationships(String p0) {
-    throw new UnsupportedOperationException("getRelationships"); // TODO-GEN
-  }
+	public RelationshipInstance[] getRelationships(String relationshipType) {
+		RelationshipList list = relationshipLists.get(relationshipType);
+		return list == null ? new RelationshipInstance[0] : list.getRelationships();
+	}
 
-  public void removeRelationshipInstance(String p0, String p1) {
-    throw new UnsupportedOperationException("removeRelationshipInstance"); // TODO-GEN
-  }
+	/** Removes the relationships of the type with that id. */
+	public void removeRelationshipInstance(String relationshipType, String relationshipId) {
+		RelationshipList list = relationshipLists.get(relationshipType);
+		if (list != null) {
+			for (int i = list.relationships.size() - 1; i >= 0; i--) {
+				if (relationshipId.equals(list.relationships.get(i).getRelationshipId())) {
+					list.relationships.remove(i);
+				}
+			}
+		}
+	}
 }

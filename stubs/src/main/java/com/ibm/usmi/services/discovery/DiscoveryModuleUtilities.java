@@ -1,9 +1,9 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's discovery utilities: the form of an address the server manages a system by.
 package com.ibm.usmi.services.discovery;
 
 public class DiscoveryModuleUtilities {
 
-  public static String getManageableIPAddress(String p0) {
-    throw new UnsupportedOperationException("getManageableIPAddress"); // TODO-GEN
+  public static String getManageableIPAddress(String address) {
+    return com.ibm.sysmgmt.utils.IpAddrUtil.getManageableIPAddress(address);
   }
 }

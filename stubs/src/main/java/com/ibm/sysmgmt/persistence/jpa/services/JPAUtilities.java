@@ -1,9 +1,9 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's persistence utilities: the form of a resource GUID (32 hexadecimal digits).
 package com.ibm.sysmgmt.persistence.jpa.services;
 
 public class JPAUtilities {
 
-  public static boolean isGuidValid(String p0) {
-    throw new UnsupportedOperationException("isGuidValid"); // TODO-GEN
+  public static boolean isGuidValid(String guid) {
+    return guid != null && guid.matches("[0-9A-Fa-f]{32}");
   }
 }

@@ -1,11 +1,12 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's SLP user agent service (parts only track it): it finds the services
+// of a type that an SLP agent at an address announces.
 package com.ibm.usmi.services.slp.service;
 
 import java.net.InetAddress;
-import com.ibm.usmi.services.slp.data.Service;
-public class IUserAgent {
 
-  public Service[] locateServices(InetAddress p0, String p1, Object p2) {
-    throw new UnsupportedOperationException("locateServices"); // TODO-GEN
-  }
+import com.ibm.usmi.services.slp.data.Service;
+
+public interface IUserAgent {
+
+	Service[] locateServices(InetAddress address, String serviceType, Object scopes);
 }

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: its pool of connections to CIM agents.
 package com.ibm.sysmgmt.scm.pcl.inf.common;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
@@ -10,7 +10,7 @@ public class CSConnectionManager {
     return INSTANCE;
   }
 
-  public Object removeConnection(CICIMDomain p0) {
-    throw new UnsupportedOperationException("removeConnection"); // TODO-GEN
+  /** Drops the pooled connection to the domain's CIM agent: none is pooled here, as none is reached. */
+  public void removeConnection(CICIMDomain domain) {
   }
 }

@@ -1,52 +1,65 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: a domain of a CIM agent (SMI-S provider): its address,
+// namespaces, profile and the credentials to log in. Testing the connection would reach the agent.
 package com.ibm.sysmgmt.scm.pcl.client.component.domain.ci;
 
 import org.sblim.wbem.client.UserPrincipal;
+
 public class CICIMDomain {
 
-  private String deviceType;
+  private final int protocol;
+  private final String connectionIP;
+  private final int connectionPort;
+  private final String interopNamespace;
+  private final String namespace;
+  private final String profile;
+  private final String version;
+  private final UserPrincipal user;
+  private final String password;
+  private final String deviceType;
+  private final String domainKey;
+
+  public CICIMDomain(int protocol, String connectionIP, int connectionPort, String interopNamespace, String namespace,
+      String profile, String version, String user, String password, String deviceType, String nickname) {
+    this.protocol = protocol;
+    this.connectionIP = connectionIP;
+    this.connectionPort = connectionPort;
+    this.interopNamespace = interopNamespace;
+    this.namespace = namespace;
+    this.profile = profile;
+    this.version = version;
+    this.user = new UserPrincipal(user);
+    this.password = password;
+    this.deviceType = deviceType;
+    this.domainKey = connectionIP + ":" + connectionPort + "/" + namespace;
+  }
 
   public String getDeviceType() {
     return deviceType;
   }
 
-  private Object interopNamespace;
-
-  public Object getInteropNamespace() {
+  public String getInteropNamespace() {
     return interopNamespace;
   }
-
-  private String namespace;
 
   public String getNamespace() {
     return namespace;
   }
 
-  private String profile;
-
   public String getProfile() {
     return profile;
   }
-
-  private String version;
 
   public String getVersion() {
     return version;
   }
 
-  private Object protocol;
-
-  public Object getProtocol() {
+  public int getProtocol() {
     return protocol;
   }
-
-  private int connectionPort;
 
   public int getConnectionPort() {
     return connectionPort;
   }
-
-  private String connectionIP;
 
   public String getConnectionIP() {
     return connectionIP;
@@ -57,15 +70,15 @@ public class CICIMDomain {
     return 1;
   }
 
-  private UserPrincipal user;
-
   public UserPrincipal getUser() {
     return user;
   }
 
-  private String domainKey;
-
   public String getDomainKey() {
+    return domainKey;
+  }
+
+  public String toString() {
     return domainKey;
   }
 }

@@ -1,19 +1,24 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: the domain service, which makes the domains
+// (address and credentials) through which devices are reached.
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+
 public class CIDomainService {
 
-  public CICIMDomain createCIMDomain(int p0, String p1, int p2, String p3, String p4, String p5, String p6, String p7, String p8, String p9, String p10) {
-    throw new UnsupportedOperationException("createCIMDomain"); // TODO-GEN
+  public CICIMDomain createCIMDomain(int protocol, String ip, int port, String interopNamespace, String namespace,
+      String profile, String version, String user, String password, String deviceType, String nickname) {
+    return new CICIMDomain(protocol, ip, port, interopNamespace, namespace, profile, version, user, password, deviceType,
+        nickname);
   }
 
-  public CIVSCDomain createVSCDomain(String p0, int p1, String p2, String p3, String p4) {
-    throw new UnsupportedOperationException("createVSCDomain"); // TODO-GEN
+  public CIVSCDomain createVSCDomain(String ip, int port, String user, String password, String nickname) {
+    return new CIVSCDomain(ip, port, user, password, nickname);
   }
 
   /** Ends the jobs running against the domain: none run here, as none reaches a device. */
-  public void terminateJobs(CICIMDomain domain) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
+  public void terminateJobs(CICIMDomain domain) throws CIException {
   }
 }
