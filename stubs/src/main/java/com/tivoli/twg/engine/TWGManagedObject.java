@@ -68,9 +68,18 @@ public class TWGManagedObject {
 		listener.ClientServiceStopCompleted(this, 4);
 	}
 
-  public static List FindByAttributeValue(String p0, String p1, String p2) {
-    throw new UnsupportedOperationException("FindByAttributeValue"); // TODO-GEN
-  }
+	/** The held objects whose attribute has the value; only MO.name is held here, other attributes match none. */
+	public static List FindByAttributeValue(String className, String attribute, String value) {
+		List<TWGManagedObject> found = new java.util.ArrayList<TWGManagedObject>();
+		synchronized (objects) {
+			for (TWGManagedObject object : objects.values()) {
+				if ("MO.name".equals(attribute) && value != null && value.equals(object.name)) {
+					found.add(object);
+				}
+			}
+		}
+		return found;
+	}
 
 	public long ObjectID() throws InvalidObjectIDException {
 		if (objectId == 0) {

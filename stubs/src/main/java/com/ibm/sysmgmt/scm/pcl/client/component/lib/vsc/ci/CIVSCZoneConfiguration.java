@@ -1,44 +1,46 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: a SAS switch's zone configuration, its zone groups
+// and the ports in them, as the zoning service reads it from a switch (none is read here, as no switch is
+// reachable, so a configuration holds no groups).
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCZoneGroupID;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASPortID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASPortID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCZoneGroupID;
+
 public class CIVSCZoneConfiguration {
 
   private CIVSCZoneDescriptor zoneDescriptor;
+  private final CIVSCZoneGroup[] allZoneGroups = new CIVSCZoneGroup[0];
 
   public CIVSCZoneDescriptor getZoneDescriptor() {
     return zoneDescriptor;
   }
 
-  public CIVSCSASPortID[] getPorts(CIVSCDeviceID p0) {
-    throw new UnsupportedOperationException("getPorts"); // TODO-GEN
-  }
-
-  public CIVSCZoneGroup getZoneGroup(CIVSCSASPortID p0) {
-    throw new UnsupportedOperationException("getZoneGroup"); // TODO-GEN
-  }
-
-  public CIVSCZoneGroup[] getZoneGroups(CIVSCZoneGroupID p0) {
-    throw new UnsupportedOperationException("getZoneGroups"); // TODO-GEN
-  }
-
-  public CIVSCSASPortID[] getPorts(CIVSCDeviceID p0, CIVSCZoneGroup p1) {
-    throw new UnsupportedOperationException("getPorts"); // TODO-GEN
-  }
-
-  public CIVSCSASPortID[] getPorts(String p0) {
-    throw new UnsupportedOperationException("getPorts"); // TODO-GEN
-  }
-
-  private CIVSCZoneGroup[] allZoneGroups;
-
   public CIVSCZoneGroup[] getAllZoneGroups() {
-    return allZoneGroups;
+    return allZoneGroups.clone();
   }
 
-  public Object getPorts(String p0, CIVSCZoneGroup p1) {
-    throw new UnsupportedOperationException("getPorts"); // TODO-GEN
+  public CIVSCZoneGroup[] getZoneGroups(CIVSCZoneGroupID id) {
+    return new CIVSCZoneGroup[0];
+  }
+
+  public CIVSCZoneGroup getZoneGroup(CIVSCSASPortID port) {
+    return null;
+  }
+
+  public CIVSCSASPortID[] getPorts(CIVSCDeviceID device) {
+    return new CIVSCSASPortID[0];
+  }
+
+  public CIVSCSASPortID[] getPorts(CIVSCDeviceID device, CIVSCZoneGroup group) {
+    return new CIVSCSASPortID[0];
+  }
+
+  public CIVSCSASPortID[] getPorts(String device) {
+    return new CIVSCSASPortID[0];
+  }
+
+  public CIVSCSASPortID[] getPorts(String device, CIVSCZoneGroup group) {
+    return new CIVSCSASPortID[0];
   }
 }
