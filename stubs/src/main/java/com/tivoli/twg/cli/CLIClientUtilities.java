@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's API: the legacy command-line client's utilities.
 package com.tivoli.twg.cli;
 
 public class CLIClientUtilities {

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's service-processor library: a failure: the iSCSI configuration could not be read (its level says how badly).
 package com.ibm.sysmgt.lib.exception;
 
 public class ISCSIConfigurationException extends Exception {

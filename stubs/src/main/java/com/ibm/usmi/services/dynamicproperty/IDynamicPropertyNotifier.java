@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's API: tells that a dynamic property changed.
 package com.ibm.usmi.services.dynamicproperty;
 
 public class IDynamicPropertyNotifier {

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's API: the factory of system endpoints and its access point registry listener.
 package com.ibm.usmi.systems.endpoint;
 
 import com.ibm.usmi.services.accesspoint.ServiceAccessPointRegistryListener;

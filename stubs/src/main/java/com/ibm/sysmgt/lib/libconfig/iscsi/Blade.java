@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's service-processor library: a blade of the iSCSI configuration.
 package com.ibm.sysmgt.lib.libconfig.iscsi;
 
 public class Blade {

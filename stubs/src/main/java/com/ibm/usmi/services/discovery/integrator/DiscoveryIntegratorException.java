@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's API: a failure: the discovery integrator refused a collection.
 package com.ibm.usmi.services.discovery.integrator;
 
 public class DiscoveryIntegratorException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the management server's API: the extended discovery profiles.
 package com.ibm.usmi.services.discovery.profile;
 
 public class IExtendedDiscoveryProfileService {

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: an event as a storage device reports it (its fields as read).
 package com.ibm.sysmgmt.scm.pcl.client.component.event.ci;
 
 import java.util.List;

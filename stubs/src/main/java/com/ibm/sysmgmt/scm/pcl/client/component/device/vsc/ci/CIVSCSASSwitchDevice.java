@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: a SAS switch device as a SAS switch reports it (its fields as read).
 package com.ibm.sysmgmt.scm.pcl.client.component.device.vsc.ci;
 
 public class CIVSCSASSwitchDevice extends CIVSCDevice {

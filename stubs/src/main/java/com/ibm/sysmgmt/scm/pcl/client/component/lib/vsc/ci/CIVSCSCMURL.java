@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: a scmurl as a SAS switch reports it (its fields as read).
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci;
 
 public class CIVSCSCMURL {

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: the target port configuration service, whose requests reach a storage device (its jobs fail here).
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQuerySASPortsJob;

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: the SAS firmware update service, whose requests reach a SAS switch (its jobs fail here).
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.job.ci.CIVSCInstallSoftwareJob;

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: hands out the SAS services.
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci;
 
 public class CIVSCSASServiceFactory {

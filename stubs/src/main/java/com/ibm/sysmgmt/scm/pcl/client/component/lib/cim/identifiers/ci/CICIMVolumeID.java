@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: the identifier of a volume.
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
 
 public interface CICIMVolumeID extends CICIMComponentID {

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: the DS6K block service, whose requests reach a storage device (its jobs fail here).
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ds6k.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMBlockService;

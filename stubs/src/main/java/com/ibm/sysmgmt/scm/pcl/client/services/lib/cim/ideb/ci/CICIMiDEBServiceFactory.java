@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: hands out the iDEB services.
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMBlockService;

@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: hands out the irc services.
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.irc.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMSoftwareService;

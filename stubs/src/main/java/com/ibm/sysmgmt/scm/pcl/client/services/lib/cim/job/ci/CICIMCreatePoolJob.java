@@ -1,4 +1,4 @@
-// Stand-in for GEN: TODO
+// Stand-in for the storage configuration manager client: a job that creates pool on a storage device or CIM agent (it fails, as none is reachable here).
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;

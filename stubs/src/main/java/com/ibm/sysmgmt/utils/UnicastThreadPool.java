@@ -1,5 +1,0 @@
-// Stand-in for GEN: TODO
-package com.ibm.sysmgmt.utils;
-
-public interface UnicastThreadPool {
-}

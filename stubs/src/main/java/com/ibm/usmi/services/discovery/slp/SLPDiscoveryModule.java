@@ -1,5 +1,0 @@
-// Stand-in for GEN: TODO
-package com.ibm.usmi.services.discovery.slp;
-
-public interface SLPDiscoveryModule {
-}
