@@ -2,6 +2,9 @@
 // server fills it as it discovers systems, and nothing is discovered here, so a lookup by id finds
 // no element.
 package com.ibm.usmi.kernel.manageableelement;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
+import com.ibm.usmi.services.manageableelement.DuplicateObjectIdException;
+import com.ibm.usmi.services.manageableelement.IRegistrationService;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
@@ -18,7 +21,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElementListener;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.LinkedHashMap;
 
-public class USMSManageableElementService implements IManageableElementService {
+public class USMSManageableElementService implements IManageableElementService, IRegistrationService {
 
 	private final Map<Long, IManageableElement> elements = new HashMap<Long, IManageableElement>();
 
@@ -162,6 +165,21 @@ public class USMSManageableElementService implements IManageableElementService {
 	/** The service the server made (the last one made). */
 	public static USMSManageableElementService getInstance() {
 		return instance;
+	}
+
+	/** Holds the endpoint under its object id; another element held under that id is a duplicate. */
+	public synchronized long registerElement(IManageableEndpoint endpoint, IManageableEndpointFactory factory)
+			throws DuplicateObjectIdException {
+		IManageableElement held = elements.get(endpoint.getObjectID());
+		if (held != null && held != endpoint && !held.getGUID().equals(endpoint.getGUID())) {
+			throw new DuplicateObjectIdException();
+		}
+		add(endpoint);
+		return endpoint.getObjectID();
+	}
+
+	public void unregisterElement(IManageableElement element) {
+		remove(element);
 	}
 
 	public synchronized void remove(IManageableElement element) {
