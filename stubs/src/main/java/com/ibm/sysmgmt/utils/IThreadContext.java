@@ -3,11 +3,15 @@ package com.ibm.sysmgmt.utils;
 
 import java.util.Locale;
 
+import javax.servlet.http.HttpSession;
+
 public interface IThreadContext {
 
 	Locale getLocale();
 
 	Object getAttribute(String name);
+
+	HttpSession getSession();
 
 	String getUser();
 }

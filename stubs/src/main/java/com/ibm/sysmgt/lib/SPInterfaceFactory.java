@@ -4,6 +4,7 @@ package com.ibm.sysmgt.lib;
 
 import com.ibm.sysmgt.lib.libconfig.iscsi.ISCSIConfigurationInterface;
 import com.ibm.sysmgt.lib.comm.CommProvider;
+import com.ibm.sysmgt.lib.libconfig.network.SLPAttributeListProviderInterface;
 import com.ibm.sysmgt.lib.exception.SPException;
 import com.ibm.sysmgt.lib.exception.CmdUnsupportedException;
 import com.ibm.sysmgt.lib.libconfig.DialinConfigProviderInterface;
@@ -15,6 +16,8 @@ public abstract class SPInterfaceFactory {
 	}
 
 	public abstract SPSession getSession() throws SPException;
+
+	public abstract SLPAttributeListProviderInterface getSLPAttributeListProvider(boolean refresh) throws SPException;
 
 	public abstract DialinConfigProviderInterface getDialinConfigProvider(boolean refresh) throws SPException;
 

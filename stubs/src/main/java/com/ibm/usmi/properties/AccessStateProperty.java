@@ -1,24 +1,21 @@
-// Stand-in for the management server's resource properties: a resource's access state (property "AccessState").
+// Stand-in for the management server's resource properties: whether access to a resource is granted (Locked, Unlocked, Unknown, NotApplicable): a property named AccessState.
 package com.ibm.usmi.properties;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import java.util.Locale;
 import java.util.Map;
+
 
 public class AccessStateProperty extends Property {
 
 	private static final long serialVersionUID = 1L;
 
-	public AccessStateProperty(int value, Locale locale, Map qualifiers) {
-		super("AccessState");
-		this.value = Integer.valueOf(value);
-		this.type = getType(this.value);
+	public AccessStateProperty(String value, Locale locale) throws ResourceCollectionException {
+		super("AccessState", value);
 	}
 
-	/** The access state by name, e.g. "Unlocked". */
-	public AccessStateProperty(String value, Locale locale, Map qualifiers) {
-		super("AccessState");
-		this.value = value;
-		this.type = getType(this.value);
+	public AccessStateProperty(String value, Locale locale, Map qualifiers) throws ResourceCollectionException {
+		this(value, locale);
 	}
 }

@@ -12,6 +12,7 @@ public class TWGManagedObject {
 
 	private String fingerprint;
 	private String name;
+	private int id;
 
 	private static final Map<Integer, TWGManagedObject> objects = new HashMap<Integer, TWGManagedObject>();
 
@@ -22,15 +23,16 @@ public class TWGManagedObject {
 	public TWGManagedObject() {
 	}
 
-	/** The object id, 0 when the object store holds none for it. */
-	private long objectId;
-
 	protected TWGManagedObject(int id, String name) {
+		this.id = id;
 		this.name = name;
-		this.objectId = id;
 		synchronized (objects) {
 			objects.put(id, this);
 		}
+	}
+
+	public long getObjectID() {
+		return id;
 	}
 
 	public static TWGManagedObject getManagedObjectByID(int id) {
@@ -82,9 +84,9 @@ public class TWGManagedObject {
 	}
 
 	public long ObjectID() throws InvalidObjectIDException {
-		if (objectId == 0) {
+		if (id == 0) {
 			throw new InvalidObjectIDException();
 		}
-		return objectId;
+		return id;
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the resource cache's change listener: told of resources and relationships added,
-// changed and removed.
+// Stand-in for the management server's resource cache: told of the resources and relationships that were added, changed or removed.
 package com.ibm.sysmgmt.resource.caching;
 
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -7,15 +6,15 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
 public interface ResourceCachingListener {
 
-  void resourcesAdded(ResourceInstance[] resources);
+	void resourcesAdded(ResourceInstance[] resources);
 
-  void resourcesChanged(ResourceInstance[] oldResources, ResourceInstance[] newResources);
+	void resourcesChanged(ResourceInstance[] resourcesNow, ResourceInstance[] resourcesBefore);
 
-  void resourcesRemoved(ResourceInstance[] resources);
+	void resourcesRemoved(ResourceInstance[] resources);
 
-  void relationshipsAdded(RelationshipInstance[] relationships);
+	void relationshipsAdded(RelationshipInstance[] relationships);
 
-  void relationshipsChanged(RelationshipInstance[] oldRelationships, RelationshipInstance[] newRelationships);
+	void relationshipsChanged(RelationshipInstance[] relationshipsNow, RelationshipInstance[] relationshipsBefore);
 
-  void relationshipsRemoved(RelationshipInstance[] relationships);
+	void relationshipsRemoved(RelationshipInstance[] relationships);
 }

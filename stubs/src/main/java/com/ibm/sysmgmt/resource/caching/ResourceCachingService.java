@@ -28,7 +28,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class ResourceCachingService {
+public class ResourceCachingService extends BaseResourceCachingService {
 
 	private final Map<String, ResourceInstance> resources = new LinkedHashMap<String, ResourceInstance>();
 	private final List<RelationshipInstance> relationships = new ArrayList<RelationshipInstance>();
@@ -166,6 +166,7 @@ public class ResourceCachingService {
 		return resource == null ? null : resource.getResourceReference();
 	}
 
+	/** The references of the related resources (see getRelatedResources). */
 	public synchronized ResourceInstance[] getRelatedResources(ResourceReference reference, String relationshipType,
 			String resourceType) throws ResourceCachingException {
 		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
@@ -249,6 +250,9 @@ public class ResourceCachingService {
 			return false;
 		}
 		if (filter.getResourceId() != null && !filter.getResourceId().equals(resource.getResourceId())) {
+			return false;
+		}
+		if (!filter.getResourceIds().isEmpty() && !filter.getResourceIds().contains(resource.getResourceId())) {
 			return false;
 		}
 		if (filter.getFilterString() != null && !new Query(filter.getFilterString(), resource).evaluate()) {
@@ -432,27 +436,28 @@ public class ResourceCachingService {
 		addResource(resource);
 	}
 
+	public synchronized void removeRelationships(String[] relationshipIds) throws ResourceCachingException {
+		for (String relationshipId : relationshipIds) {
+			removeRelationship(relationshipId);
+		}
+	}
+
+	/** Removes the resource of that GUID and its relationships. */
+	public synchronized void removeResource(ResourceReference reference) throws ResourceCachingException {
+		resources.remove(reference.getResourceId());
+		for (int i = relationships.size() - 1; i >= 0; i--) {
+			if (same(relationships.get(i).getSourceReference(), reference) || same(relationships.get(i).getTargetReference(), reference)) {
+				relationships.remove(i);
+			}
+		}
+	}
+
 	public synchronized void removeRelationship(String relationshipId) throws ResourceCachingException {
 		for (int i = relationships.size() - 1; i >= 0; i--) {
 			if (relationships.get(i).getRelationshipId().equals(relationshipId)) {
 				relationships.remove(i);
 			}
 		}
-	}
-
-	private final List<ResourceCachingListener> listeners = new ArrayList<ResourceCachingListener>();
-
-	/** Holds the listener; this cache calls no listener back. */
-	public synchronized void registerListener(ResourceCachingListener listener, Object criteria, int mask) throws ResourceCachingException {
-		listeners.add(listener);
-	}
-
-	public synchronized void deregisterListener(ResourceCachingListener listener) throws ResourceCachingException {
-		listeners.remove(listener);
-	}
-
-	public synchronized void removeResource(ResourceReference reference) throws ResourceCachingException {
-		resources.remove(reference.getResourceId());
 	}
 
 	public void removeResources(ResourceReference[] references) throws ResourceCachingException {

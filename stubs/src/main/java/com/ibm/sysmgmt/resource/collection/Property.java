@@ -87,8 +87,13 @@ public class Property implements Serializable, Cloneable {
 		return name;
 	}
 
+	/** The name shown for the property: the one set, else its name. */
 	public String getDisplayName() {
 		return displayName != null ? displayName : name;
+	}
+
+	public void setDisplayName(String displayName) {
+		this.displayName = displayName;
 	}
 
 	public int getType() {
@@ -146,10 +151,6 @@ public class Property implements Serializable, Cloneable {
 
 	public String toString() {
 		return name + "=" + getValue();
-	}
-
-	public void setDisplayName(String displayName) {
-		this.displayName = displayName;
 	}
 
 	public String getDescription() {

@@ -43,10 +43,6 @@ public class RelationshipListCriteria {
 		this.filters.addAll(Arrays.asList(filters));
 	}
 
-	public RelationshipFilter[] getRelationshipFilters() {
-		return filters.toArray(new RelationshipFilter[filters.size()]);
-	}
-
 	public void addRelationshipFilter(RelationshipFilter filter) {
 		filters.add(filter);
 	}
@@ -57,5 +53,9 @@ public class RelationshipListCriteria {
 
 	public void setSourceType(String sourceType) {
 		this.sourceType = sourceType;
+	}
+
+	public RelationshipFilter[] getRelationshipFilters() {
+		return filters.toArray(new RelationshipFilter[filters.size()]);
 	}
 }

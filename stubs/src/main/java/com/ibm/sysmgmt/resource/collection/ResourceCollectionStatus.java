@@ -22,23 +22,21 @@ public class ResourceCollectionStatus {
 		this.time = time;
 	}
 
+	public int getOverallStatus() {
+		return state;
+	}
+
+	public void setOverallStatus(int state) {
+		this.state = state;
+	}
+
+	public String getOverallStatusString() {
+		return "state " + state + ", " + percentComplete + "% complete";
+	}
+
 	public void addSurfacedMessage(String message) {
 		surfacedMessages.add(message);
 	}
-
-  private int overallStatus;
-
-  public void setOverallStatus(int p0) {
-    this.overallStatus = p0;
-  }
-
-  public int getOverallStatus() {
-    return overallStatus;
-  }
-
-  public String getOverallStatusString() {
-    return String.valueOf(overallStatus);
-  }
 
   private ResourceListStatus[] resourceListStatuses;
 

@@ -39,6 +39,12 @@ public class ResourceListCriteria implements Serializable {
 		filters.add(new ResourceFilter(type, null, query));
 	}
 
+	/** The query of the resources of the criteria's type. */
+	public void setQueryString(String query) {
+		this.query = query;
+		filters.get(0).setFilterString(query);
+	}
+
 	public String getType() {
 		return type;
 	}
@@ -70,9 +76,5 @@ public class ResourceListCriteria implements Serializable {
 
 	public void setResourceType(String type) {
 		this.type = type;
-	}
-
-	public void setQueryString(String query) {
-		this.query = query;
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for the management server's service-processor library: a connection (comm provider) to a
-// service processor.
+// Stand-in for the management server's service-processor library: a connection to a service processor and the hardware family it reached.
 package com.ibm.sysmgt.lib.comm;
 
-public class CommProvider {
+public abstract class CommProvider {
+
+	public abstract int getManagementHardwareFamily();
 }

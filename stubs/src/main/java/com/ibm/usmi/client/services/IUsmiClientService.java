@@ -1,7 +1,7 @@
 // Stand-in for the server's client service: the access types it knows and the credentials stored for a target.
 package com.ibm.usmi.client.services;
 
-import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
+import com.ibm.usmi.server.security.cts.services.ICredential;
 import com.ibm.usmi.server.security.cts.services.IIdentity;
 import java.util.List;
 
@@ -11,7 +11,7 @@ public interface IUsmiClientService {
 
 	List<IIdentity> getCredentials(String target, String accessType, List<Integer> credentialTypes);
 
-  void addCredential(String p0, String p1, String p2, PasswordCredential p3);
+	void addCredential(String target, String accessType, String userPrincipal, ICredential credential);
 
-  void removeAllCredentials(String p0, String p1);
+	void removeAllCredentials(String target, String accessType);
 }

@@ -57,4 +57,5 @@ public class WelcomeReadinessComponent {
 	public void setTasks(ITask[] tasks) {
 		this.tasks = tasks;
 	}
+
 }

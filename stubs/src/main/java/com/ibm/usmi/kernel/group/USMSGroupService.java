@@ -86,6 +86,19 @@ public class USMSGroupService implements IGroupService {
 			return oid;
 		}
 
+		/** Members of any type, found by the extension's criteria: a dynamic group. */
+		public String getMemberType() {
+			return null;
+		}
+
+		public boolean isHidden() {
+			return false;
+		}
+
+		public boolean isDynamic() {
+			return true;
+		}
+
 		public String getGUID() {
 			return extension.getClass().getName();
 		}
@@ -128,8 +141,13 @@ public class USMSGroupService implements IGroupService {
 		}
 
 		public IGroupMemberIterator getGroupMemberIterator() {
-			final Iterator<IManageableElement> members = members().iterator();
+			final List<IManageableElement> list = members();
+			final Iterator<IManageableElement> members = list.iterator();
 			return new IGroupMemberIterator() {
+				public int size() {
+					return list.size();
+				}
+
 				public boolean hasNext() {
 					return members.hasNext();
 				}

@@ -1,5 +1,7 @@
-// Stand-in for the management server's endpoint factory base: the properties set on the factory (the
-// defaults of its endpoints) and the lookup of its endpoints in the managed-element service.
+// Stand-in for the management server's endpoint factory base: a factory of managed systems of one
+// resource type, made from a factory extension (resource type, image URLs, message bundle) that no
+// part ships, so these are unset; it reads resources from the resource cache and hears of their changes.
+// The properties set on the factory are the defaults of its endpoints.
 package com.ibm.usmi.kernel.manageableendpoint;
 
 import java.util.ArrayList;
@@ -7,28 +9,47 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingListener;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
-import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponentFactory;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
 
-public class DefaultManageableEndpointFactory implements IManageableEndpointFactory, IManageableComponentFactory {
+public abstract class DefaultManageableEndpointFactory
+		implements IManageableEndpointFactory, ResourceCachingListener, IManageableComponentFactory {
 
+	protected ResourceCachingService resourceCachingService = BaseResourceCachingService.getInstance();
+	protected String resourceBundleLocation;
+	private String resourceType;
+	private String[] imageURLs;
 	private final Map<String, Property> properties = new LinkedHashMap<String, Property>();
 
-	/** The endpoint of that object id, as the managed-element service holds it. */
-	public IManageableElement getElement(long oid) {
-		return USMSManageableElementService.getInstance().getByID(oid);
+	public abstract IManageableElement getElement(long objectId);
+
+	public String getResourceType() {
+		return resourceType;
+	}
+
+	public String[] getImageURLs() {
+		return imageURLs;
+	}
+
+	/** The text of the key from the factory's message bundle, or the key where there is none. */
+	public String getString(Locale locale, String key) {
+		try {
+			return resourceBundleLocation == null ? key : ResourceBundle.getBundle(resourceBundleLocation, locale).getString(key);
+		} catch (MissingResourceException e) {
+			return key;
+		}
 	}
 
 	public String getName() {
 		return getClass().getSimpleName();
-	}
-
-	public String[] getImageURLs() {
-		return new String[0];
 	}
 
 	public long getObjectID() {
@@ -39,16 +60,11 @@ public class DefaultManageableEndpointFactory implements IManageableEndpointFact
 		return getClass().getName();
 	}
 
-	/** The value of the property ResourceType set on this factory. */
-	public String getResourceType() {
-		Property type = properties.get("ResourceType");
-		return type == null ? null : type.getValue();
-	}
-
 	public String getManageableComponentType() {
 		return getResourceType();
 	}
 
+	/** The property set on this factory, or null. */
 	public Property getProperty(String name, Locale locale) {
 		return properties.get(name);
 	}

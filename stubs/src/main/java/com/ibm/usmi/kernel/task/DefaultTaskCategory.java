@@ -12,4 +12,8 @@ public class DefaultTaskCategory {
 	public String getId() {
 		return id;
 	}
+
+	public String getID() {
+		return id;
+	}
 }

@@ -1,31 +1,22 @@
-// Stand-in for the management server's service access point registry: a listener for the access point
-// definitions that plug-ins declare at an extension point; initialize reads those declared so far.
+// Stand-in for the management server's access point registry: a listener for the access point
+// extensions of one namespace and id; no part ships such extensions, so the registry holds none.
 package com.ibm.usmi.services.accesspoint;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.RegistryFactory;
+import java.util.logging.Logger;
 
 public abstract class ServiceAccessPointRegistryListener {
 
-	private final List<IConfigurationElement> definitions = new ArrayList<IConfigurationElement>();
+	public abstract String getExtensionNamespace();
 
 	public abstract String getExtensionID();
 
-	public abstract String getExtensionNamespace();
-
-	protected void initialize() {
-		IExtensionRegistry registry = RegistryFactory.getRegistry();
-		if (registry != null) {
-			definitions.addAll(Arrays.asList(registry.getConfigurationElementsFor(getExtensionNamespace(), getExtensionID())));
-		}
+	/** The listener's logger, unless it names its own: the logger of its class. */
+	public Logger getLogger() {
+		return Logger.getLogger(getClass().getName());
 	}
 
-	public List<IConfigurationElement> getDefinitions() {
-		return definitions;
+	/** Reads the access point extensions of the namespace and id: none here. */
+	public void initialize() {
+		getLogger().fine("No access point extensions of " + getExtensionNamespace() + "." + getExtensionID());
 	}
 }

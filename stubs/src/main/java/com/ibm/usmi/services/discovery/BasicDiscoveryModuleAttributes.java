@@ -5,11 +5,12 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BasicDiscoveryModuleAttributes {
+public class BasicDiscoveryModuleAttributes extends DiscoveryModuleAttributes {
 
 	private final String moduleIdentifier;
 	private final List<DiscoveryProtocol> selectedProtocols = new ArrayList<DiscoveryProtocol>();
 	private String[] selectedResourceTypes;
+	private String discoveryInstanceId;
 
 	public BasicDiscoveryModuleAttributes(String moduleIdentifier) {
 		this.moduleIdentifier = moduleIdentifier;
@@ -38,21 +39,29 @@ public class BasicDiscoveryModuleAttributes {
 		selectedResourceTypes = resourceTypes;
 	}
 
-  public String[] getSelectedResourceTypes() {
-    return selectedResourceTypes;
-  }
+	public String[] getSelectedResourceTypes() {
+		return selectedResourceTypes;
+	}
 
-  private Property[] properties;
+	private Property[] properties;
 
-  public Property[] getProperties() {
-    return properties;
-  }
+	public Property[] getProperties() {
+		return properties;
+	}
 
-  public DiscoveryProtocol[] getSelectedProtocols() {
-    return selectedProtocols.toArray(new DiscoveryProtocol[selectedProtocols.size()]);
-  }
+	public DiscoveryProtocol[] getSelectedProtocols() {
+		return selectedProtocols.toArray(new DiscoveryProtocol[selectedProtocols.size()]);
+	}
 
-  public Object getModuleIdentifier() {
-    return moduleIdentifier;
-  }
+	public Object getModuleIdentifier() {
+		return moduleIdentifier;
+	}
+
+	public String getDiscoveryInstanceId() {
+		return discoveryInstanceId;
+	}
+
+	public void setDiscoveryInstanceId(String discoveryInstanceId) {
+		this.discoveryInstanceId = discoveryInstanceId;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the management server's job scheduler service (the part only tracks it).
+// Stand-in for the management server's job scheduler service: the jobs, their triggers and runs.
 package com.ibm.usmi.services.scheduler;
 
 import com.ibm.sysmgmt.utils.MessageException;
@@ -7,9 +7,16 @@ import java.util.Locale;
 import java.util.List;
 import java.util.Date;
 import java.util.ArrayList;
+
 public interface IJobService {
 
 	String SERVICE_NAME = IJobService.class.getName();
+
+	List<IJob> getAllJobs();
+
+	List<IJobTimeTrigger> getTriggers(long jobId);
+
+	List<IJobActivation> getActivations(long jobId);
 
 	void registerJobListener(IJobListener listener);
 
@@ -22,4 +29,6 @@ public interface IJobService {
 	boolean executeJob(IJob job) throws MessageException;
 
 	void deleteJob(ITask task) throws MessageException;
+
+	void deregisterJobListener(IJobListener listener);
 }

@@ -7,7 +7,8 @@ public interface ITaskDisplayInfo {
 
 	String getTitle(Locale locale);
 
+	/** Unless the task says otherwise, its title. */
 	default String getDescription(Locale locale) {
-		return null;
+		return getTitle(locale);
 	}
 }

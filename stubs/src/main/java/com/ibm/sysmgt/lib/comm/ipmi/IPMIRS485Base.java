@@ -4,7 +4,7 @@ package com.ibm.sysmgt.lib.comm.ipmi;
 
 import com.ibm.sysmgt.lib.comm.CommProvider;
 
-public class IPMIRS485Base extends CommProvider {
+public abstract class IPMIRS485Base extends CommProvider {
 
 	private DeviceTableEntry deviceTableEntry;
 

@@ -1,18 +1,30 @@
-// Stand-in for the management console's JSF components: puts the focus on its parent input field.
+// Stand-in for the management console's JSF components: puts the focus on its parent input field
+// (or on the radio group attached).
 package com.ibm.usmi.console.faces.component;
 
 import java.io.IOException;
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIComponentBase;
 import javax.faces.context.FacesContext;
 
 public class UIAutoFocus extends UIComponentBase {
 
+	private UIComponent target;
+
 	public String getFamily() {
 		return "com.ibm.usmi.console.faces.AutoFocus";
 	}
 
+	public void attachSelectOneRadio(FacesContext context, HtmlAccessibleSelectOneRadio radio) {
+		target = radio;
+	}
+
+	public UIComponent getTarget() {
+		return target == null ? getParent() : target;
+	}
+
 	public void encodeBegin(FacesContext context) throws IOException {
 		context.getResponseWriter().write("<script>document.getElementById('"
-				+ getParent().getClientId(context) + "').focus();</script>");
+				+ getTarget().getClientId(context) + "').focus();</script>");
 	}
 }

@@ -1,15 +1,22 @@
-// Stand-in for the management console's navigation model: a node of a collection.
+// Stand-in for the management console's navigation model: a node of a collection, with its label,
+// properties and navigation hints.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.List;
 
 public interface INavNode {
 
-	NavNodeId getNodeId();
+	INavNodeId getNodeId();
+
+	String getNodeType();
 
 	String getLabel();
+
+	INavNodeStyle getNodeStyle();
 
 	INavProperty getProperty(String propId) throws NavException;
 
 	List<INavProperty> getProperties() throws NavException;
+
+	List<INavigationHint> getNavigationHints() throws NavException;
 }

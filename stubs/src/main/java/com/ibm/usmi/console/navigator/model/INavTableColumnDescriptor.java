@@ -5,7 +5,11 @@ public interface INavTableColumnDescriptor {
 
 	String getId();
 
+	int getValueType();
+
 	String getLabel();
 
 	Object getFilterDescriptor();
+
+	byte[] toByteArray();
 }

@@ -1,5 +1,6 @@
-// Stand-in for the management console's navigation model: the base of a property; an enumerated
-// value is an index into its labels; values compare by their text.
+// Stand-in for the management console's navigation model: the base of a property (labelled by its id
+// unless a subclass says otherwise); an enumerated value is an index into its labels; values compare
+// by their text.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.Arrays;
@@ -7,9 +8,10 @@ import java.util.Arrays;
 public abstract class NavAbstractProperty implements INavProperty {
 
 	private final String id;
-	private final Object value;
+	private Object value;
 	private final int valueType;
 	private String[] enumValues;
+	private boolean editable;
 	private boolean displayValueRequired;
 	private String valueUnits;
 	private int valueState;
@@ -18,6 +20,12 @@ public abstract class NavAbstractProperty implements INavProperty {
 		this.id = id;
 		this.value = value;
 		this.valueType = valueType;
+	}
+
+	public NavAbstractProperty(String id, Object value, int valueType, boolean editable, boolean required,
+			Number min, Number max) {
+		this(id, value, valueType);
+		this.editable = editable;
 	}
 
 	public NavAbstractProperty(String id, Object value, String[] enumValues) {
@@ -29,12 +37,32 @@ public abstract class NavAbstractProperty implements INavProperty {
 		return id;
 	}
 
+	public String getLabel() {
+		return id;
+	}
+
 	public Object getValue() {
 		return value;
 	}
 
+	public void setValue(Object value) {
+		this.value = value;
+	}
+
 	public int getValueType() {
 		return valueType;
+	}
+
+	public String[] getEnumValues() {
+		return enumValues;
+	}
+
+	public void setEnumValues(String[] enumValues) {
+		this.enumValues = enumValues;
+	}
+
+	public void setEditable(boolean editable) {
+		this.editable = editable;
 	}
 
 	public void setDisplayValueRequired(boolean required) {

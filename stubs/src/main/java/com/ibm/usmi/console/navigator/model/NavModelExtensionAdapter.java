@@ -17,10 +17,14 @@ public abstract class NavModelExtensionAdapter {
 	}
 
 	public static INavCollection findCollection(String collectionId) throws NavException {
+		return findCollection(collectionId, null);
+	}
+
+	public static INavCollection findCollection(String collectionId, String[] parms) throws NavException {
 		for (NavModelExtensionAdapter extension : ServiceLoader.load(NavModelExtensionAdapter.class,
 				NavModelExtensionAdapter.class.getClassLoader())) {
 			if (Arrays.asList(extension.getCollectionIds()).contains(collectionId)) {
-				return extension.getCollection(collectionId, null);
+				return extension.getCollection(collectionId, parms);
 			}
 		}
 		throw new NavException("No navigation model extension serves the collection " + collectionId);

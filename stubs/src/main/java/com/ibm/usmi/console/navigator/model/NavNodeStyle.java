@@ -1,23 +1,21 @@
-// Stand-in for the management console's navigation model: a node type's images and label key.
+// Stand-in for the management console's navigation model: a node type's images and the property
+// (label key) shown as the node's label.
 package com.ibm.usmi.console.navigator.model;
 
-public class NavNodeStyle implements INavNodeStyle {
+public class NavNodeStyle extends NavAbstractNodeStyle {
 
-	private final String nodeType;
-	private final String[] imagePaths;
 	private final String labelKey;
 
 	public NavNodeStyle(String nodeType, String[] imagePaths, String labelKey, ClassLoader loader, String bundleName) {
-		this.nodeType = nodeType;
-		this.imagePaths = imagePaths;
+		super(nodeType, imagePaths);
 		this.labelKey = labelKey;
 	}
 
-	public String getNodeType() {
-		return nodeType;
+	public String[] getImagePaths() {
+		return getIconIds();
 	}
 
-	public String[] getImagePaths() {
-		return imagePaths;
+	public String getLabelPropertyId() {
+		return labelKey;
 	}
 }

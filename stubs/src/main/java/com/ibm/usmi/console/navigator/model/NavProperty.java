@@ -8,6 +8,7 @@ public class NavProperty extends NavAbstractProperty {
 
 	private final ClassLoader loader;
 	private final String bundleName;
+	private String displayValue;
 
 	public NavProperty(String id, Object value, int valueType, ClassLoader loader, String bundleName) {
 		super(id, value, valueType);
@@ -15,7 +16,24 @@ public class NavProperty extends NavAbstractProperty {
 		this.bundleName = bundleName;
 	}
 
+	public NavProperty(String id, Object value, String[] enumValues, ClassLoader loader, String bundleName) {
+		super(id, value, enumValues);
+		this.loader = loader;
+		this.bundleName = bundleName;
+	}
+
+	/** A property shown as the given text. */
+	public NavProperty(String id, Object value, int valueType, String displayValue) {
+		this(id, value, valueType, null, null);
+		this.displayValue = displayValue;
+	}
+
+	public String getDisplayValue() {
+		return displayValue != null ? displayValue : super.getDisplayValue();
+	}
+
 	public String getLabel() {
-		return BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
+		return loader == null ? getId()
+				: BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
 	}
 }

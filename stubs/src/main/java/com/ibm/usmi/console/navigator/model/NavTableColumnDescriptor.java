@@ -1,6 +1,6 @@
 // Stand-in for the management console's navigation model: a column labelled from a resource
 // bundle (its id where the bundle has none); an enumerated column (filter type 11) filters on a
-// list of values.
+// list of values, a status column (filter type 34) on statuses.
 package com.ibm.usmi.console.navigator.model;
 
 import com.ibm.usmi.console.utils.BaseLocalizedStringFetcher;
@@ -15,18 +15,23 @@ public class NavTableColumnDescriptor extends NavAbstractTableColumnDescriptor {
 		super(id, filterType);
 		this.loader = loader;
 		this.bundleName = bundleName;
-		this.filterDescriptor = filterType == 11 ? new NavFilterEnumDescriptor() : null;
+		this.filterDescriptor = filterFor(filterType);
 	}
 
 	public NavTableColumnDescriptor(byte[] data, ClassLoader loader, String bundleName) {
 		super(data);
 		this.loader = loader;
 		this.bundleName = bundleName;
-		this.filterDescriptor = getFilterType() == 11 ? new NavFilterEnumDescriptor() : null;
+		this.filterDescriptor = filterFor(getFilterType());
+	}
+
+	private static NavFilterEnumDescriptor filterFor(int type) {
+		return type == 34 ? new NavFilterStatusDescriptor() : type == 11 ? new NavFilterEnumDescriptor() : null;
 	}
 
 	public String getLabel() {
-		return BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
+		return loader == null || bundleName == null ? getId()
+				: BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
 	}
 
 	public Object getFilterDescriptor() {

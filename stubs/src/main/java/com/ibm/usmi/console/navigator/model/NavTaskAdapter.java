@@ -1,19 +1,27 @@
 // Stand-in for the management console's navigation model: the base of a task; it holds its id,
-// flags, targets and whether it is enabled.
+// flags, settings, targets and whether it is enabled.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.List;
+import java.util.Map;
 
 public abstract class NavTaskAdapter implements INavTask {
 
 	private final String id;
-	private final boolean multiTarget;
-	private final boolean defaultTask;
-	private final int weight;
-	private final int group;
+	private boolean multiTarget;
+	private boolean defaultTask;
+	private int weight;
+	private int group;
 	private boolean enabled = true;
+	private boolean targeted;
+	private int taskType;
 	private List<INavNode> targetContext;
 	private List<INavNode> targets;
+	private String jsfNavRule;
+
+	protected NavTaskAdapter(String id) {
+		this.id = id;
+	}
 
 	public NavTaskAdapter(String id, boolean multiTarget, boolean defaultTask, int weight, int group) {
 		this.id = id;
@@ -28,7 +36,11 @@ public abstract class NavTaskAdapter implements INavTask {
 	}
 
 	public int getTaskType() {
-		return 0;
+		return taskType;
+	}
+
+	public void setTaskType(int taskType) {
+		this.taskType = taskType;
 	}
 
 	public String getDescription() {
@@ -39,12 +51,44 @@ public abstract class NavTaskAdapter implements INavTask {
 		return id;
 	}
 
+	public int getUIWeight() {
+		return weight;
+	}
+
+	public void setUIWeight(int uiWeight) {
+		this.weight = uiWeight;
+	}
+
 	public boolean isEnabled() {
 		return enabled;
 	}
 
 	public void setEnabled(boolean enabled) {
 		this.enabled = enabled;
+	}
+
+	public boolean isTargeted() {
+		return targeted;
+	}
+
+	public void setTargeted(boolean targeted) {
+		this.targeted = targeted;
+	}
+
+	public boolean isMultiTargeted() {
+		return multiTarget;
+	}
+
+	public void setMultiTargeted(boolean multiTargeted) {
+		this.multiTarget = multiTargeted;
+	}
+
+	public boolean isTargetedAndNonTargeted() {
+		return false;
+	}
+
+	public void setJsfNavRule(String jsfNavRule) {
+		this.jsfNavRule = jsfNavRule;
 	}
 
 	public void setTargets(List<INavNode> targetContext, List<INavNode> targets) {
@@ -58,5 +102,8 @@ public abstract class NavTaskAdapter implements INavTask {
 
 	public INavNode getTargetContext() {
 		return targetContext == null || targetContext.isEmpty() ? null : targetContext.get(0);
+	}
+
+	public void run(Map map) throws NavException {
 	}
 }

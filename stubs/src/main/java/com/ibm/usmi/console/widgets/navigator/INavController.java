@@ -15,4 +15,8 @@ public interface INavController {
 	boolean isCurrentView(String view);
 
 	List<INavNode> getSelectedNodes();
+
+	int getSelectedCount();
+
+	void resetHomeCollection(String homeId, String parameter);
 }

@@ -1,5 +1,8 @@
-// Stand-in for the management server's API: the extended discovery profiles.
+// Stand-in for the server's inventory profile service: the profiles it holds, by ID, and those shown.
 package com.ibm.usmi.services.discovery.profile;
 
-public class IExtendedDiscoveryProfileService {
+public interface IExtendedDiscoveryProfileService {
+	ExtendedDiscoveryProfile getByID(String id);
+
+	ExtendedDiscoveryProfile[] getVisibleProfiles();
 }

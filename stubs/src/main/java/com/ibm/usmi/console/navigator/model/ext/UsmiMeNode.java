@@ -1,5 +1,5 @@
-// Stand-in for the management console's navigation model: the node of a managed element; its
-// properties are the element's properties in the current locale.
+// Stand-in for the management console's navigation model: the node of a managed element (its type
+// the element's resource type); its properties are the element's properties in the current locale.
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -18,7 +18,7 @@ public class UsmiMeNode extends NavNodeAdapter {
 	private final IManageableElement element;
 
 	public UsmiMeNode(IManageableElement element) {
-		super(new NavNodeId("USMI", String.valueOf(element.getObjectID())));
+		super(new NavNodeId(element.getResourceType(), String.valueOf(element.getObjectID())));
 		this.element = element;
 	}
 
@@ -28,7 +28,7 @@ public class UsmiMeNode extends NavNodeAdapter {
 
 	public String getLabel() {
 		Property name = element.getProperty("DisplayName", NavLocale.current());
-		return name == null ? getNodeId().getId() : name.getDisplayValue();
+		return name == null ? getNodeId().getUniqueId() : name.getDisplayValue();
 	}
 
 	public INavProperty getProperty(String propId) throws NavException {
