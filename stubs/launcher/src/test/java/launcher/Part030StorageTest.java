@@ -1,6 +1,10 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +16,10 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 030_director: its sixteen activators start. */
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+
+/** 030_director: its sixteen activators start; its storage commands run as typed lines. */
 public class Part030StorageTest {
 
 	private static final List<String> BUNDLES = Arrays.asList("com.ibm.director.services.storage.common",
@@ -52,5 +59,31 @@ public class Part030StorageTest {
 		}
 		assertEquals(16, found);
 		assertEquals("[]", notActive.toString());
+	}
+
+	static String run(String line) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		Launcher.run(line, new PrintStream(bytes, true));
+		return bytes.toString();
+	}
+
+	@Test
+	public void storageCommands() {
+		String help = run("lsnshost -h");
+		assertTrue(help, help.contains("Usage: smcli lsnshost") && help.contains("rc=0"));
+		String wrong = run("lsnssys -Z");
+		assertTrue(wrong, wrong.contains("Not an option of this command: -Z") && wrong.contains("rc=1"));
+		// the storage server reads its configuration files (StorageConfig.xml, ...), which no part ships
+		String list = run("lsnsvol -n vol1");
+		assertTrue(list, list.contains("An internal error occurred.") && list.contains("rc=122"));
+		String storage = run("listStorage");
+		assertTrue(storage, storage.contains("StorageConfig.xml is not found") && storage.contains("rc=120"));
+		// the test commands look elements up in the server's element service
+		USMSManageableElementService.getInstance().add(new ManageableEndpoint(3030, "guid-3030"));
+		String found = run("dumpME 3030");
+		assertTrue(found, found.contains("found ME=") && found.contains("rc=0"));
+		assertTrue(run("dumpME 3031").contains("could not find ME for OID: 3031"));
+		assertTrue(run("dumpME x").contains("can not convert to long"));
+		assertTrue(run("dumpME").contains("rc=8"));
 	}
 }
