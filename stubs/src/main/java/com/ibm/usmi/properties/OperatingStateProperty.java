@@ -1,4 +1,5 @@
-// Stand-in for the management server's resource properties: a resource's operating state (property "OperatingState").
+// Stand-in for the management server's resource properties: a resource's operating state (a CIM OperatingStatus
+// number, e.g. 3 starting, 5 stopped, 8 started): a property named OperatingState.
 package com.ibm.usmi.properties;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -9,9 +10,7 @@ public class OperatingStateProperty extends Property {
 
 	private static final long serialVersionUID = 1L;
 
-	public OperatingStateProperty(int value, Locale locale, Map qualifiers) {
-		super("OperatingState");
-		this.value = Integer.valueOf(value);
-		this.type = getType(this.value);
+	public OperatingStateProperty(int value, Locale locale, Map displayValues) {
+		super("OperatingState", String.valueOf(value));
 	}
 }

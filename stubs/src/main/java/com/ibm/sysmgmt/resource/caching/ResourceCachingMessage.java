@@ -11,6 +11,10 @@ public class ResourceCachingMessage {
 		this.id = id;
 	}
 
+	public String getMessageText() {
+		return id;
+	}
+
 	public String toString() {
 		return id;
 	}

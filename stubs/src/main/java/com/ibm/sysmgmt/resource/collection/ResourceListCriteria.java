@@ -26,7 +26,7 @@ public class ResourceListCriteria implements Serializable {
 		this(type, null, null);
 	}
 
-	/** The one resource of that id and type. */
+	/** The resource of that id and type. */
 	public ResourceListCriteria(String resourceId, String type) {
 		this.type = type;
 		filters.add(new ResourceFilter(resourceId, type));

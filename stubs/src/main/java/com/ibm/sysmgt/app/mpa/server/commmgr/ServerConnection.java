@@ -1,4 +1,5 @@
-// Stand-in for the management server's connection to a service processor: the comm provider it runs on.
+// Stand-in for the management server's connection to a service processor: the comm provider it runs on, and
+// its token (the connection's identity).
 package com.ibm.sysmgt.app.mpa.server.commmgr;
 
 import com.ibm.sysmgt.lib.comm.CommProvider;
@@ -13,5 +14,9 @@ public class ServerConnection {
 
 	public CommProvider getProvider() {
 		return provider;
+	}
+
+	public String getToken() {
+		return Integer.toHexString(System.identityHashCode(this));
 	}
 }
