@@ -2,9 +2,11 @@
 // reached over a comm provider; none can be reached here, so getting one fails.
 package com.ibm.sysmgt.lib;
 
+import com.ibm.sysmgt.lib.libconfig.iscsi.ISCSIConfigurationInterface;
 import com.ibm.sysmgt.lib.comm.CommProvider;
 import com.ibm.sysmgt.lib.libconfig.network.SLPAttributeListProviderInterface;
 import com.ibm.sysmgt.lib.exception.SPException;
+import com.ibm.sysmgt.lib.exception.CmdUnsupportedException;
 import com.ibm.sysmgt.lib.libconfig.DialinConfigProviderInterface;
 
 public abstract class SPInterfaceFactory {
@@ -18,4 +20,7 @@ public abstract class SPInterfaceFactory {
 	public abstract SLPAttributeListProviderInterface getSLPAttributeListProvider(boolean refresh) throws SPException;
 
 	public abstract DialinConfigProviderInterface getDialinConfigProvider(boolean refresh) throws SPException;
+
+	public abstract ISCSIConfigurationInterface getISCSIConfigurationInterface(boolean refresh)
+			throws SPException, CmdUnsupportedException;
 }

@@ -16,6 +16,10 @@ public class RelationshipListCriteria {
 	public RelationshipListCriteria() {
 	}
 
+	public RelationshipListCriteria(String relationshipType) {
+		this.relationshipType = relationshipType;
+	}
+
 	public RelationshipListCriteria(String relationshipType, String sourceType, String targetType) {
 		this.relationshipType = relationshipType;
 		this.sourceType = sourceType;
@@ -41,6 +45,14 @@ public class RelationshipListCriteria {
 
 	public void addRelationshipFilter(RelationshipFilter filter) {
 		filters.add(filter);
+	}
+
+	public void setTargetType(String targetType) {
+		this.targetType = targetType;
+	}
+
+	public void setSourceType(String sourceType) {
+		this.sourceType = sourceType;
 	}
 
 	public RelationshipFilter[] getRelationshipFilters() {

@@ -14,12 +14,42 @@ public class SKMService {
 	}
 
 	/** An offering with no trial key has no trial days left. */
-	public long getTrialModeDaysLeft(OfferingInfo offering) {
+	public int getTrialModeDaysLeft(OfferingInfo offering) {
 		return 0;
 	}
 
-	/** An offering with no trial key has no trial expiration date (null). */
-	public java.util.Date getTrialModeExpirationDate(OfferingInfo offering) {
+	/**
+	 * An offering with no trial key has no trial expiration date (null). Parts take the date as a
+	 * Date or read its getTimeInMillis like a Calendar's, so it is a Date that answers both.
+	 */
+	public ExpirationDate getTrialModeExpirationDate(OfferingInfo offering) {
 		return null;
+	}
+
+	/** No trial key is waiting to start. */
+	public boolean isTrialModePendingStart(OfferingInfo offering) {
+		return false;
+	}
+
+	/** What key an offering has: none here. */
+	public Entitlement getEntitlement(OfferingInfo offering) {
+		return Entitlement.NO_KEY;
+	}
+
+	public static class ExpirationDate extends java.util.Date {
+
+		private static final long serialVersionUID = 1L;
+
+		public ExpirationDate(long time) {
+			super(time);
+		}
+
+		public long getTimeInMillis() {
+			return getTime();
+		}
+	}
+
+	public enum Entitlement {
+		PERM_KEY, TRIAL_MODE_ACTIVE, TRIAL_MODE_NOT_INITIATED, TRIAL_MODE_EXPIRED, TRIAL_MODE_INVALID, NO_KEY
 	}
 }

@@ -30,6 +30,7 @@ public class UsmiClientService implements IUsmiClientService {
 	}
 
 	public void addCredential(String target, String accessType, final String userPrincipal, final ICredential credential) {
+		final String identityId = java.util.UUID.randomUUID().toString();
 		credentials.computeIfAbsent(target + " " + accessType, key -> new CopyOnWriteArrayList<IIdentity>()).add(new IIdentity() {
 			public boolean hasCredential() {
 				return true;
@@ -41,6 +42,11 @@ public class UsmiClientService implements IUsmiClientService {
 
 			public String getUserPrincipal() {
 				return userPrincipal;
+			}
+
+			/** The id the service gave the identity when it was added. */
+			public String getIdentityId() {
+				return identityId;
 			}
 		});
 	}

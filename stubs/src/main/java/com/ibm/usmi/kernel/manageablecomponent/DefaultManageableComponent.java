@@ -3,6 +3,7 @@
 // subclass made without an instance gives its own properties; its name is its DisplayName.
 package com.ibm.usmi.kernel.manageablecomponent;
 
+import java.util.Properties;
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -19,7 +20,7 @@ import java.util.Map;
 
 public class DefaultManageableComponent implements IManageableComponent {
 
-	private final ResourceInstance resourceInstance;
+	private ResourceInstance resourceInstance;
 
 	/** Properties that other elements supply, by property name. */
 	protected Map<String, Object> propertyExtMap;
@@ -39,6 +40,10 @@ public class DefaultManageableComponent implements IManageableComponent {
 
 	public ResourceInstance getResourceInstance() {
 		return resourceInstance;
+	}
+
+	protected void setResourceInstance(ResourceInstance resourceInstance) {
+		this.resourceInstance = resourceInstance;
 	}
 
 	public long getObjectID() {

@@ -1,14 +1,18 @@
 // Stand-in for the management server's endpoint base for systems reached through service access
 // points: an element of the system's resource, holding its factory and the states set on it; a
 // query would go through the access point extensions of the endpoint's registry listener, which
-// holds none here, so it ends with status 8 (not reached).
+// holds none here, so it ends with status 8 (not reached). A request for access would reach the system,
+// so it fails (result 1); removing the endpoint removes its instance from the resource cache.
 package com.ibm.usmi.kernel.manageableendpoint;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.sysmgmt.utils.ManagedThreadPoolExecutor;
@@ -16,11 +20,13 @@ import com.ibm.sysmgmt.utils.PropertyHintList;
 import com.ibm.usmi.services.accesspoint.ServiceAccessPointRegistryListener;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent;
+import com.ibm.usmi.services.IActionListener;
 import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
-import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponentFactory;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
 
-public abstract class DefaultSAPManageableEndpoint implements IManageableElement {
+public abstract class DefaultSAPManageableEndpoint extends DefaultManageableComponent implements ISAPManageableEndpoint {
 
 	private ResourceInstance resourceInstance;
 	protected IManageableEndpointFactory factory;
@@ -31,6 +37,7 @@ public abstract class DefaultSAPManageableEndpoint implements IManageableElement
 
 	public DefaultSAPManageableEndpoint(ResourceInstance resourceInstance, String[] imageURLs, String resourceBundleLocation,
 			IManageableEndpointFactory factory) {
+		super(resourceInstance, null, null);
 		this.resourceInstance = resourceInstance;
 		this.factory = factory;
 	}
@@ -92,10 +99,32 @@ public abstract class DefaultSAPManageableEndpoint implements IManageableElement
 
 	protected void setResourceInstance(ResourceInstance resourceInstance, ResourceInstance previousResourceInstance) {
 		this.resourceInstance = resourceInstance;
+		setResourceInstance(resourceInstance);
 	}
 
 	public Property getProperty(String name, Locale locale) {
 		return resourceInstance.getProperty(name);
+	}
+
+	public Property getResourceInstanceProperty(String name, Locale locale) {
+		return resourceInstance.getProperty(name);
+	}
+
+	/** The factory, where it is also a component factory. */
+	public IManageableComponentFactory getFactory() {
+		return factory instanceof IManageableComponentFactory ? (IManageableComponentFactory) factory : null;
+	}
+
+	public String getAccessState() {
+		return accessState;
+	}
+
+	public int getCommunicationState() {
+		return communicationState;
+	}
+
+	public int getOperatingState() {
+		return operatingState;
 	}
 
 	public void setAccessState(String accessState) {
@@ -162,5 +191,23 @@ public abstract class DefaultSAPManageableEndpoint implements IManageableElement
 	/** Releases the endpoint: its element leaves the element service. */
 	public void destroy() {
 		USMSManageableElementService.getInstance().remove(this);
+	}
+
+	public void requestAccess(String user, String password, String requestId, IActionListener listener) {
+		listener.actionResultNotification(requestId, 1);
+	}
+
+	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
+		BaseResourceCachingService.getInstance().updateResourceCollection(collection);
+	}
+
+	/** Removes the endpoint and its instance from the resource cache. */
+	public void delete() {
+		super.delete();
+		try {
+			BaseResourceCachingService.getInstance().removeResource(getResourceReference());
+		} catch (ResourceCachingException e) {
+			// not cached: nothing to remove
+		}
 	}
 }

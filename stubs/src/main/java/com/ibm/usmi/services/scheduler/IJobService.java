@@ -1,7 +1,12 @@
 // Stand-in for the management server's job scheduler service: the jobs, their triggers and runs.
 package com.ibm.usmi.services.scheduler;
 
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.task.ITask;
+import java.util.Locale;
 import java.util.List;
+import java.util.Date;
+import java.util.ArrayList;
 
 public interface IJobService {
 
@@ -14,6 +19,16 @@ public interface IJobService {
 	List<IJobActivation> getActivations(long jobId);
 
 	void registerJobListener(IJobListener listener);
+
+	long addJob(String name, List tasks, List targets, int a, int b, int c, Date start, Object d, Object e, int f,
+			int g, int h, int i, int j, int k, Object l, ArrayList m, String n, int o, int p, long q, String r,
+			Locale locale) throws MessageException;
+
+	IJob getJob(long jobId) throws MessageException;
+
+	boolean executeJob(IJob job) throws MessageException;
+
+	void deleteJob(ITask task) throws MessageException;
 
 	void deregisterJobListener(IJobListener listener);
 }

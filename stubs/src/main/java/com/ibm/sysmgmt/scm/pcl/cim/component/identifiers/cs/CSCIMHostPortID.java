@@ -1,0 +1,7 @@
+// Stand-in for the storage configuration manager client: the identifier of a host port.
+package com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostPortID;
+
+public class CSCIMHostPortID implements CICIMHostPortID {
+}
