@@ -8,6 +8,26 @@ import com.ibm.sysmgmt.utils.Copyright;
 @Copyright("\n\nLicensed Materials - Property of Acme\n\n(C) Copyright Acme Inc. 2007, 2014 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Inc.\n\n\n")
 public final class OOBDistributionConstants
 {
+	public static final String COPYRIGHT = "(C) Copyright IBM Corp. 2007, 2014.";
+
+	/** The plug-in's id, which is also its logger's name and the package of its message bundles. */
+	public static final String PLUGIN_NAME = "com.ibm.director.updates.systemxandbc.ftpdistribution";
+	public static final String LOGGER = PLUGIN_NAME;
+
+	/** Method names and texts of the plug-in's trace. */
+	public static final String OOB_DISTRIBUTION_PLUGIN = "OOBDistributionPlugin";
+	public static final String START = "start";
+	public static final String STOP = "stop";
+	public static final String GET_DEFAULT = "getDefault";
+	public static final String GET_CONTEXT = "getContext";
+	public static final String GET_LOGGER = "getLogger";
+	public static final String GET_IM_COMPONENT = "getIMComponentService";
+	public static final String ADDING_SERVICE = "addingService";
+	public static final String REMOVED_SERVICE = "removedService";
+	public static final String CREATING_NEW_INSTANCE = "Creating a new instance";
+	public static final String ADDING = "Adding service ";
+	public static final String SERVICE_ERROR = "The service could not be obtained: {0}";
+
 	/**
 	 * -o overwrites without prompting and -e drops stored paths. The trailing space lets the
 	 * archive name be appended directly.

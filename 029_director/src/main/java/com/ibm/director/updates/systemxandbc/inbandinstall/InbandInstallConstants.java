@@ -15,6 +15,9 @@ public class InbandInstallConstants {
 	 */
 	static final String LOGGER = "com.ibm.director.updates.systemxandbc.inbandinstall"; //$NON-NLS-1$
 
+	/** The package, below which the plug-in's message bundles lie (BUNDLE + ".mri.InbandResources"). */
+	static final String BUNDLE = "com.ibm.director.updates.systemxandbc.inbandinstall"; //$NON-NLS-1$
+
 	static final String OSA_DD_IPMI = "osa_dd_ipmi_"; //$NON-NLS-1$
 
 	static final String IBM_LIB_MLAYR = "ibm_lib_mlayr_"; //$NON-NLS-1$

@@ -15,6 +15,9 @@ import com.ibm.sysmgmt.utils.Copyright;
 + "Examplesoft Ltd.\n\n\n")
 public class RelationshipConstants {
 
+  // The system property naming the default language
+  public static final String LANGUAGE = "user.language";
+
   //Provider type
   public static final String PROPVALUE_PROVIDER_TYPE = "systemxandbc";
 

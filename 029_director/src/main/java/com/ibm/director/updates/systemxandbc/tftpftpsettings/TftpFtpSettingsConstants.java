@@ -21,6 +21,10 @@ import com.ibm.sysmgmt.utils.Copyright;
 		"\n")
 public class TftpFtpSettingsConstants {
 
+	public static final String LOGGER = "com.ibm.director.updates.systemxandbc.tftpftpsettings";
+	public static final String BUNDLE_STARTED = "TFTP/FTP settings bundle started";
+	public static final String BUNDLE_ENDED = "TFTP/FTP settings bundle stopped";
+
 	// Used as the tab label and also built into ERROR_CREATING_GUI, so renaming it changes that
 	// log text too.
 	public static final String TAB_NAME = "System X and BladeCenter";

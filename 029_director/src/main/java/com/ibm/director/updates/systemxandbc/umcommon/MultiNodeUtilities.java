@@ -19,21 +19,7 @@ import java.util.logging.Logger;
  * 
  */
 
-@Copyright(
-        """
-
-
-        Licensed Materials - Property of IBM
-
-        (C) Copyright IBM Corp. 2010 All Rights Reserved.
-
-        US Government Users Restricted Rights - Use, duplication or
-        disclosure restricted by GSA ADP Schedule Contract with
-        IBM Corp.
-
-
-        """
-        )
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2010 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 public class MultiNodeUtilities {
     private static final Logger logger = PluginActivator.getLogger();
 

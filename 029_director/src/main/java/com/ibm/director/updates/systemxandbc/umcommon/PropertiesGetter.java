@@ -1,5 +1,6 @@
 package com.ibm.director.updates.systemxandbc.umcommon;
 
+import com.ibm.director.updates.systemxandbc.PluginActivator;
 import com.tivoli.twg.libs.TWGEnvironment;
 
 import java.io.File;
@@ -17,7 +18,7 @@ public class PropertiesGetter {
 	
 	public static final String COPYRIGHT = "(C) Copyright IBM Corp. 2006, 2007."; //$NON-NLS-1$
 
-	private static final Logger logger = SystemXandBCPlugin.getLogger();
+	private static final Logger logger = PluginActivator.getLogger();
 	private static final String CLASS_NAME = PropertiesGetter.class.getName();
 	
 	public static final String PROPERTIES_FILE_NAME = "UpdateManager_x_bc.properties"; //$NON-NLS-1$
@@ -115,6 +116,25 @@ public class PropertiesGetter {
 		}
 
 		return value;
+	}
+
+	/**
+	 * The integer value of a property.
+	 * @throws NumberFormatException when the property is missing or not an integer
+	 */
+	public static int getIntegerProperty(String key) {
+		return Integer.parseInt(getProperty(key).trim());
+	}
+
+	/**
+	 * The integer value of a property, or the default when it is missing or not an integer.
+	 */
+	public static int getIntegerProperty(String key, int defaultValue) {
+		try {
+			return getIntegerProperty(key);
+		} catch (RuntimeException e) {
+			return defaultValue;
+		}
 	}
 
 	/**
