@@ -9,4 +9,6 @@ public interface IJobActivation {
 	List<IManageableElement> getManageableElements();
 
 	int getStatus();
+
+	IJob getJob();
 }

@@ -1,0 +1,5 @@
+// Stand-in for the update manager's API: TODO
+package com.ibm.ecc.protocol;
+
+public class DataType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package com.ibm.ecc.updateservice;
+
+public class UpdatePackageState {
+}

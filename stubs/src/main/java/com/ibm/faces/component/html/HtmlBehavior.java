@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package com.ibm.faces.component.html;
+
+public class HtmlBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package com.ibm.sysmgt.lib.comm;
+
+public class CommProvider {
+}

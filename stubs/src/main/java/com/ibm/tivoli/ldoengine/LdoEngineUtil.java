@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package com.ibm.tivoli.ldoengine;
+
+public class LdoEngineUtil {
+}

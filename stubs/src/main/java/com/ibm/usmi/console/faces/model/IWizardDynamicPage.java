@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package com.ibm.usmi.console.faces.model;
+
+public interface IWizardDynamicPage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package com.ibm.usmi.console.updates.extensions;
+
+public interface ISettingsValidator {
+}

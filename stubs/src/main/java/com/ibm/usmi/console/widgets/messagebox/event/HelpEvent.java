@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package com.ibm.usmi.console.widgets.messagebox.event;
+
+public class HelpEvent {
+}

@@ -1,0 +1,42 @@
+// Stand-in for the update manager's acquisition criterion: a label, the query that selects the
+// updates, and the order value (which is also its id).
+package com.ibm.usmi.services.updates.common;
+
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+
+import java.util.List;
+
+public class CriteriaValue {
+
+	private final String label;
+	private final Object query;
+	private final String orderValue;
+
+	public CriteriaValue(String label, List<ResourceFilter> filters, String orderValue) {
+		this.label = label;
+		this.query = filters;
+		this.orderValue = orderValue;
+	}
+
+	public CriteriaValue(String label, String query, String orderValue) {
+		this.label = label;
+		this.query = query;
+		this.orderValue = orderValue;
+	}
+
+	public String getId() {
+		return orderValue;
+	}
+
+	public String getOrderValue() {
+		return orderValue;
+	}
+
+	public String getStringizedForm() {
+		return label + "|" + query + "|" + orderValue;
+	}
+
+	public String toString() {
+		return getStringizedForm();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the update manager's update file: one file of an update.
+package com.ibm.usmi.services.updates.common;
+
+public interface IUpdateFileContent {
+	String getFilename();
+
+	String getFileExtension();
+
+	String getPurpose();
+
+	/** The file's path on the management server. */
+	String getPath();
+}

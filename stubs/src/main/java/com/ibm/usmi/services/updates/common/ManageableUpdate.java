@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package com.ibm.usmi.services.updates.common;
+
+public class ManageableUpdate {
+}

@@ -1,0 +1,31 @@
+// Stand-in for the update manager's single requirement: a constraint and its values.
+package com.ibm.usmi.services.updates.common;
+
+import java.util.List;
+
+public class UpdateRequirement extends AbstractUpdateRequirement {
+
+	private final String constraint;
+	private final List<String> values;
+
+	public UpdateRequirement(String constraint, List<String> values) {
+		this.constraint = constraint;
+		this.values = values;
+	}
+
+	public boolean isRequirementSet() {
+		return false;
+	}
+
+	public String getName() {
+		return constraint;
+	}
+
+	public String getConstraint() {
+		return constraint;
+	}
+
+	public List<String> getValues() {
+		return values;
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for the update manager's exception: its message is the key's text in the caller's message bundle (the update manager's own where none is named), with the arguments filled in.
+package com.ibm.usmi.services.updates.common;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+public class UpdateServiceException extends Exception {
+	private static final long serialVersionUID = 1L;
+	/** The update manager's own message bundle. */
+	private static final String UPDATE_SERVICES_BUNDLE = "com.ibm.usmi.services.updates.mri.UpdateServicesResources";
+	private final String bundle;
+	private final ClassLoader loader;
+	private final String key;
+	private final String[] args;
+
+	public UpdateServiceException(String bundle, ClassLoader loader, String key, String[] args) {
+		this(bundle, loader, key, null, args);
+	}
+
+	public UpdateServiceException(String bundle, ClassLoader loader, String key, Throwable cause, String[] args) {
+		super(key, cause);
+		this.bundle = bundle;
+		this.loader = loader;
+		this.key = key;
+		this.args = args;
+	}
+
+	public UpdateServiceException(String key, String[] args) {
+		this(UPDATE_SERVICES_BUNDLE, UpdateServiceException.class.getClassLoader(), key, null, args);
+	}
+
+	public UpdateServiceException(String key, Throwable cause, String[] args) {
+		this(UPDATE_SERVICES_BUNDLE, UpdateServiceException.class.getClassLoader(), key, cause, args);
+	}
+
+	public String getMessageKey() {
+		return key;
+	}
+
+	public String getBundleKey() {
+		return key;
+	}
+
+	public String getResourceBundleName() {
+		return bundle;
+	}
+
+	public ClassLoader getClassLoader() {
+		return loader;
+	}
+
+	public String[] getSubstitutionParams() {
+		return args;
+	}
+
+	/** The key's text from the bundle (the key itself where the bundle has none). */
+	public String getMessage() {
+		try {
+			String text = ResourceBundle.getBundle(bundle, java.util.Locale.getDefault(), loader).getString(key);
+			return args == null ? text : MessageFormat.format(text, (Object[]) args);
+		} catch (java.util.MissingResourceException e) {
+			return key;
+		}
+	}
+}

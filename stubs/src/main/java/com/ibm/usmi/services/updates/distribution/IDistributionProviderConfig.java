@@ -1,0 +1,10 @@
+// Stand-in for the update manager's distribution extension configuration.
+package com.ibm.usmi.services.updates.distribution;
+
+import java.util.Locale;
+
+public interface IDistributionProviderConfig {
+	String getId();
+
+	String getLabel(Locale locale);
+}

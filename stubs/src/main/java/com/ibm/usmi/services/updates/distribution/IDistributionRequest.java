@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package com.ibm.usmi.services.updates.distribution;
+
+public interface IDistributionRequest {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the update manager's distribution target: a system and the folder the updates go to.
+package com.ibm.usmi.services.updates.distribution;
+
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+
+public class UpdateTargetLocation {
+	private final IManageableComponent endpoint;
+	private final String path;
+
+	public UpdateTargetLocation(IManageableComponent endpoint, String path) {
+		this.endpoint = endpoint;
+		this.path = path;
+	}
+
+	public IManageableComponent getEndpoint() {
+		return endpoint;
+	}
+
+	public String getPath() {
+		return path;
+	}
+}

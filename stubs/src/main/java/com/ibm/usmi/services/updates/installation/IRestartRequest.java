@@ -1,0 +1,13 @@
+// Stand-in for the update manager's restart request: a target to restart, and the job it is part of.
+package com.ibm.usmi.services.updates.installation;
+
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.task.IActivationContext;
+
+public interface IRestartRequest {
+	IManageableComponent getTarget();
+
+	String getRestartResourceName();
+
+	IActivationContext getParentContext();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the update manager's API: TODO
+package com.ibm.usmi.services.updates.util;
+
+public class RcsChangeUtilities {
+}

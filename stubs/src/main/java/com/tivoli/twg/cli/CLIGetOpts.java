@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package com.tivoli.twg.cli;
+
+public class CLIGetOpts {
+}
