@@ -1,10 +1,18 @@
 // Stand-in for the management server's resource model: a component of a managed system.
 package com.ibm.usmi.services.manageablecomponent;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.List;
 
 public interface IManageableComponent extends IManageableElement {
 
 	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
+
+	/** The kind of element (its resource type). */
+	String getElementType();
+
+	/** Stores a property on the element; tells whether it was stored. */
+	boolean setProperty(Property property);
 }

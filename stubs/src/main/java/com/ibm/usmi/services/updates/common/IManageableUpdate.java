@@ -1,13 +1,17 @@
-// Stand-in for the update manager's update: a SoftwarePatch resource with its files and requirements.
+// Stand-in for the update manager's update: a SoftwarePatch resource with its files, requirements and relationships.
 package com.ibm.usmi.services.updates.common;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponentFactory;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
-
+import com.ibm.usmi.services.relationship.IRelationship;
+import com.ibm.usmi.services.task.ITask;
 import java.util.List;
 
-public interface IManageableUpdate extends IManageableElement {
-
+public interface IManageableUpdate extends IManageableComponent {
 	String getUpdateId();
 
 	String getProviderType();
@@ -16,7 +20,7 @@ public interface IManageableUpdate extends IManageableElement {
 
 	String getFolderPath();
 
-	String getPropertyValue(String name);
+	Object getPropertyValue(String name);
 
 	List<IUpdateFileContent> getUpdateFiles();
 
@@ -24,4 +28,36 @@ public interface IManageableUpdate extends IManageableElement {
 
 	AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context)
 			throws ResourceCachingException;
+
+	ResourceInstance getResourceInstance();
+
+	IManageableComponentFactory getFactory();
+
+	String getManageableComponentType();
+
+	List<IRelationship> getAllRelationships();
+
+	List<IRelationship> getRelationships(List relationshipTypes);
+
+	List<ITask> getTasks();
+
+	void addProperties(IManageableElement propertyExtensions);
+
+	List<String> setProperties(List<Property> values);
+
+	List<String> deleteProperties(List<String> propertyIds);
+
+	void setObjectID(long oid);
+
+	void delete();
+
+	void destroy();
+
+	boolean isDownloaded();
+
+	boolean isExternallyHosted();
+
+	boolean isSuperseded();
+
+	boolean isCollection();
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the update manager's update collection: an update made of member updates (an UpdateXpress System Pack).
 package com.ibm.usmi.services.updates.common;
 
-public interface IManageableUpdateCollection {
+import java.util.List;
+
+public interface IManageableUpdateCollection extends IManageableUpdate {
+	List<IManageableUpdate> getMemberUpdates();
 }

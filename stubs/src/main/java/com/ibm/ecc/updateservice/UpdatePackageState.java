@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package com.ibm.ecc.updateservice;
-
-public class UpdatePackageState {
-}

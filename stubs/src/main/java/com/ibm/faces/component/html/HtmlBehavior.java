@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package com.ibm.faces.component.html;
-
-public class HtmlBehavior {
-}

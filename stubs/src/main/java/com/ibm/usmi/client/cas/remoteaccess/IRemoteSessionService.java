@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package com.ibm.usmi.client.cas.remoteaccess;
-
-public interface IRemoteSessionService {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package com.ibm.usmi.console.faces.component;
-
-public class UIScript {
-}

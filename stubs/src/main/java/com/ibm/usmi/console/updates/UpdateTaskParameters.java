@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package com.ibm.usmi.console.updates;
-
-public class UpdateTaskParameters {
-}

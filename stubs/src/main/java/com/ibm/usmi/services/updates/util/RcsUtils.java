@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package com.ibm.usmi.services.updates.util;
-
-public class RcsUtils {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package com.tivoli.twg.cli;
-
-public class CLIGetOpts {
-}
