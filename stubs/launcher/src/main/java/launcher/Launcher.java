@@ -36,6 +36,8 @@ import com.ibm.usmi.kernel.group.USMSGroupService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.task.USMSTaskService;
+import com.ibm.usmi.kernel.persistence.USMSPersistenceService;
+import com.ibm.usmi.services.persistence.IPersistenceService;
 import com.ibm.usmi.services.group.IGroupService;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.kernel.metric.USMSLiveDataService;
@@ -44,6 +46,10 @@ import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.monitor.IMonitorService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.usmi.client.remotesession.IRemoteSessionService;
+import com.ibm.usmi.client.remotesession.RemoteSessionService;
+import com.ibm.usmi.services.updates.acquisition.IAcquisitionService;
+import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionService;
 import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import com.ibm.usmi.services.events.IEventRouterService;
@@ -149,7 +155,7 @@ public class Launcher {
 		USMSManageableElementService elements = new USMSManageableElementService();
 		context.registerService(IManageableElementService.class.getName(), elements, null);
 		UsmiService.ManageableElement = elements;
-		context.registerService(IGroupService.class.getName(), new USMSGroupService(), null);
+		context.registerService(IGroupService.class.getName(), new USMSGroupService(elements), null);
 		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
 		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
 		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
@@ -161,6 +167,10 @@ public class Launcher {
 		context.registerService(ResourceCachingService.class, resourceCache, null);
 		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
+		context.registerService(IAcquisitionService.class, new AcquisitionService(), null);
+		context.registerService(IRemoteSessionService.class, new RemoteSessionService(), null);
+		UsmiService.Persistence = new USMSPersistenceService();
+		context.registerService(IPersistenceService.class, UsmiService.Persistence, null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {
@@ -206,9 +216,14 @@ public class Launcher {
 				throw new IllegalStateException("Cannot read the CLI bundle lists", e);
 			}
 		}
+		// "Bundle/command" names the CLI bundle by its class's simple name, where several hold the command
+		String bundle = name.contains("/") ? name.substring(0, name.indexOf('/')) : null;
 		for (Class<?> cli : cliClasses) {
+			if (bundle != null && !cli.getSimpleName().equals(bundle)) {
+				continue;
+			}
 			try {
-				Method method = cli.getMethod(name, COMMAND_FORM);
+				Method method = cli.getMethod(name.substring(name.indexOf('/') + 1), COMMAND_FORM);
 				if (method.getReturnType() == int.class) {
 					return method;
 				}

@@ -1,5 +1,6 @@
-// Stand-in for the update manager's API: TODO
+// Stand-in for the service agent's protocol: which patches an order selects.
 package com.ibm.ecc.protocol.updateorder;
 
-public class SelectPatches {
+public enum SelectPatches {
+	lastSupersedingOnly
 }

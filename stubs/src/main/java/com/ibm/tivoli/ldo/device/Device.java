@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for the logical device operations of a device (the engine calls them by name).
 package com.ibm.tivoli.ldo.device;
 
-public class Device {
+public interface Device {
 }

@@ -1,5 +1,9 @@
-// Stand-in for the update manager's API: TODO
+// Stand-in for the server's remote session API: an SSH session that runs commands.
 package com.ibm.usmi.client.remotesession;
 
-public interface ISSHRemoteSession {
+import com.ibm.tivoli.remoteaccess.ProgramOutput;
+
+public interface ISSHRemoteSession extends IRemoteSession {
+
+	ProgramOutput run(String command);
 }

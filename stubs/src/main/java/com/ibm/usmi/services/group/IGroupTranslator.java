@@ -1,4 +1,4 @@
-// Stand-in for the group service's translator: a group's display strings in a locale.
+// Stand-in for the management server's group service: a group's texts (DisplayName, Description) in a locale.
 package com.ibm.usmi.services.group;
 
 import java.util.Locale;

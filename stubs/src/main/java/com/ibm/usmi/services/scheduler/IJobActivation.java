@@ -1,6 +1,7 @@
 // Stand-in for the management server's scheduler API: a scheduled run of a task.
 package com.ibm.usmi.services.scheduler;
 
+import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.List;
 
@@ -10,5 +11,5 @@ public interface IJobActivation {
 
 	int getStatus();
 
-	IJob getJob();
+	ITask getTask();
 }

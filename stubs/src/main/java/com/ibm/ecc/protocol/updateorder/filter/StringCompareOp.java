@@ -1,5 +1,6 @@
-// Stand-in for the update manager's API: TODO
+// Stand-in for the service agent's protocol: a string comparison of an order filter.
 package com.ibm.ecc.protocol.updateorder.filter;
 
-public class StringCompareOp {
+public enum StringCompareOp {
+	equal, greaterThan, startsWithSubstring
 }

@@ -2,12 +2,10 @@
 package com.ibm.usmi.services.updates.common;
 
 public interface IUpdateFileContent {
+
 	String getFilename();
 
 	String getFileExtension();
 
 	String getPurpose();
-
-	/** The file's path on the management server. */
-	String getPath();
 }

@@ -17,10 +17,6 @@ public class UpdateRequirement extends AbstractUpdateRequirement {
 		return false;
 	}
 
-	public String getName() {
-		return constraint;
-	}
-
 	public String getConstraint() {
 		return constraint;
 	}

@@ -1,10 +1,7 @@
-// Stand-in for the update manager's distribution extension configuration.
+// Stand-in for the update manager's distribution provider configuration.
 package com.ibm.usmi.services.updates.distribution;
 
-import java.util.Locale;
-
 public interface IDistributionProviderConfig {
-	String getId();
 
-	String getLabel(Locale locale);
+	String getId();
 }

@@ -1,19 +1,12 @@
-// Stand-in for the update manager's distribution target: a system and the folder the updates go to.
+// Stand-in for the update manager's target location: where an update's files lie on a system.
 package com.ibm.usmi.services.updates.distribution;
 
-import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
-
 public class UpdateTargetLocation {
-	private final IManageableComponent endpoint;
+
 	private final String path;
 
-	public UpdateTargetLocation(IManageableComponent endpoint, String path) {
-		this.endpoint = endpoint;
+	public UpdateTargetLocation(String path) {
 		this.path = path;
-	}
-
-	public IManageableComponent getEndpoint() {
-		return endpoint;
 	}
 
 	public String getPath() {

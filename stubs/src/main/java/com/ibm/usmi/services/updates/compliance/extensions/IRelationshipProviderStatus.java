@@ -1,4 +1,4 @@
-// Stand-in for the update manager's compliance status: what a compliance extension reports.
+// Stand-in for the update manager's compliance status: what a provider reports per update and system.
 package com.ibm.usmi.services.updates.compliance.extensions;
 
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
@@ -6,13 +6,16 @@ import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 
 public interface IRelationshipProviderStatus {
-	String getEndpointDisplayName(IManageableComponent endpoint);
 
-	void publishMessage(ClassLoader loader, String bundle, String key, String[] args, int severity, int id);
+	void setProviderStatusValue(RelationshipProviderConfig config, int value);
 
-	void setProviderFailure(RelationshipProviderConfig config, int code, UpdateServiceException e);
+	void setProviderFailure(RelationshipProviderConfig config, int value, UpdateServiceException failure);
 
-	void setProviderStatusValue(RelationshipProviderConfig config, int code);
+	void publishMessage(ClassLoader loader, String bundle, String key, String[] args, int severity, int progress);
 
-	void setUpdateStatus(IManageableUpdate update, IManageableComponent target, int code, UpdateServiceException e);
+	void setUpdateProgress(IManageableUpdate update, IManageableComponent endpoint, long progress);
+
+	void setUpdateStatus(IManageableUpdate update, IManageableComponent endpoint, int status, UpdateServiceException failure);
+
+	void changeUpdateStatus(IManageableUpdate update, IManageableComponent endpoint, int status, UpdateServiceException failure);
 }

@@ -1,16 +1,18 @@
-// Stand-in for the update manager's compliance request: the updates and systems to check.
+// Stand-in for the update manager's compliance request: the systems and updates to check.
 package com.ibm.usmi.services.updates.compliance.extensions;
 
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
+
 import java.util.List;
 
 public interface IUpdateRelationshipRequestInspector {
-	List<IManageableUpdate> getUpdates(RelationshipProviderConfig config);
 
 	List<IManageableComponent> getEndpoints(RelationshipProviderConfig config);
 
-	Object getCustomOptions(RelationshipProviderConfig config);
+	List<IManageableUpdate> getUpdates(RelationshipProviderConfig config);
 
 	boolean shouldDrawRelationships();
+
+	boolean isContinueOnError();
 }

@@ -1,20 +1,21 @@
-// Stand-in for the update manager's compliance extension configuration: its id and the extension.
+// Stand-in for the update manager's compliance (relationship) provider configuration: its id and provider type.
 package com.ibm.usmi.services.updates.compliance.extensions;
 
 public class RelationshipProviderConfig {
-	private final String id;
-	private final Object provider;
 
-	public RelationshipProviderConfig(String id, Object provider) {
+	private final String id;
+	private final String providerType;
+
+	public RelationshipProviderConfig(String id, String providerType) {
 		this.id = id;
-		this.provider = provider;
+		this.providerType = providerType;
 	}
 
 	public String getId() {
 		return id;
 	}
 
-	public Object getProvider() {
-		return provider;
+	public String getProviderType() {
+		return providerType;
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for the update manager's distribution filter: whether an extension distributes to a system (and a path).
+// Stand-in for the update manager's distribution filter: whether a provider distributes to a system.
 package com.ibm.usmi.services.updates.distribution.extensions;
 
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 
 public interface IDistributionEndpointFilter {
-	boolean accept(IManageableComponent endpoint);
 
-	boolean accept(IManageableComponent endpoint, String pathname);
+	boolean accept(IManageableComponent component, String osCategory);
 }

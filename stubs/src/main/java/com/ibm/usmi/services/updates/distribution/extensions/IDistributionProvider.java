@@ -1,4 +1,4 @@
-// Stand-in for the update manager's distribution extension: copies updates to where they are installed from.
+// Stand-in for the update manager's distribution extension: copies updates to systems and removes them.
 package com.ibm.usmi.services.updates.distribution.extensions;
 
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
@@ -7,9 +7,10 @@ import com.ibm.usmi.services.updates.distribution.IDistributionProviderConfig;
 import com.ibm.usmi.services.updates.distribution.UpdateTargetLocation;
 
 public interface IDistributionProvider {
+
 	void distribute(IDistributionRequestInspector request, IDistributionProviderStatus status,
 			IDistributionProviderConfig config) throws UpdateServiceException;
 
-	int removeUpdateFiles(IManageableUpdate update, UpdateTargetLocation location, boolean jobAborted,
+	int removeUpdateFiles(IManageableUpdate update, UpdateTargetLocation location, boolean removeMetadata,
 			IDistributionProviderConfig config) throws UpdateServiceException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the update manager's install extension: installs updates on a target and restarts it.
+// Stand-in for the update manager's installation extension: installs updates and restarts systems.
 package com.ibm.usmi.services.updates.installation.extensions;
 
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
@@ -7,6 +7,7 @@ import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.installation.IRestartRequest;
 
 public interface IInstallProvider {
+
 	IUpdateFileContent getManualInstructions(IManageableUpdate update) throws UpdateServiceException;
 
 	void install(IInstallationProviderRequestInspector request, IInstallationProviderStatus status,

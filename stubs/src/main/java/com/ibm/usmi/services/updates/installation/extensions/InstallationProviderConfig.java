@@ -1,28 +1,31 @@
-// Stand-in for the update manager's install extension configuration: its id and the extension, which labels it.
+// Stand-in for the update manager's installation provider configuration: its id, provider type and label.
 package com.ibm.usmi.services.updates.installation.extensions;
 
 import com.ibm.usmi.services.updates.extensions.ILabelProvider;
+
 import java.util.Locale;
 
 public class InstallationProviderConfig {
-	private final String id;
-	private final Object provider;
 
-	public InstallationProviderConfig(String id, Object provider) {
+	private final String id;
+	private final String providerType;
+	private final ILabelProvider label;
+
+	public InstallationProviderConfig(String id, String providerType, ILabelProvider label) {
 		this.id = id;
-		this.provider = provider;
+		this.providerType = providerType;
+		this.label = label;
+	}
+
+	public String getLabel(Locale locale) {
+		return label.getLabel(locale);
 	}
 
 	public String getId() {
 		return id;
 	}
 
-	public Object getProvider() {
-		return provider;
-	}
-
-	/** The extension's label, or the id where the extension has none. */
-	public String getLabel(Locale locale) {
-		return provider instanceof ILabelProvider ? ((ILabelProvider) provider).getLabel(locale) : id;
+	public String getProviderType() {
+		return providerType;
 	}
 }
