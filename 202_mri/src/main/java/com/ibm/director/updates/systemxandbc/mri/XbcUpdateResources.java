@@ -428,6 +428,8 @@ public class  XbcUpdateResources extends ListResourceBundle
      */
     public static final String COMPARING_UPDATE_INVENTORY_VERSION = "COMPARING_UPDATE_INVENTORY_VERSION";
     public static final String UXSPI_RETURN_RESULT_ERROR = "UXSPI_RETURN_RESULT_ERROR";
+    public static final String ISCLI_MODE = "ISCLI_MODE";
+    public static final String UPDATE_XML_FILE_NOT_EXSIT = "UPDATE_XML_FILE_NOT_EXSIT";
     public static final String UXSPI_NOT_EXIST_ERROR = "UXSPI_NOT_EXIST_ERROR";
 
     public static final String UXSPI_IMPORT_SUCCESS = "UXSPI_IMPORT_SUCCESS";
@@ -897,7 +899,9 @@ public class  XbcUpdateResources extends ListResourceBundle
           {INVALID_ESXI_CIM, "DNZUPX155E The CIM service on ESXi \"{0}\" is unstable. If you have just started ESXi, wait for {1} minutes and then try again."},
           {CIM_QUERY_ERROR, "DNZUPX156E The CIM query to the system \"{0}\" cannot be issued. This is generally caused by the unavailability of the CIM service. Wait for some time and then try again."},
           {SYSTEMXANDBC_Updating_Validator_EXCEPTION, "DNZUPX157E Exception happens while validating update \"{0}\" for system \"{1}\"."},
-          {NO_UXSPI_TRANSFER_PROTOCOL_FOR_WINDOWS, "DNZUPX158E There is no proper remote sevice access point available to transfer UXSPi to managed system \"{0}\". For Windows operating system, the DCOM or CAS protocol will be used to transfer UXSPi. Check and enable one of these protocols, then retry the operation."}
+          {NO_UXSPI_TRANSFER_PROTOCOL_FOR_WINDOWS, "DNZUPX158E There is no proper remote sevice access point available to transfer UXSPi to managed system \"{0}\". For Windows operating system, the DCOM or CAS protocol will be used to transfer UXSPi. Check and enable one of these protocols, then retry the operation."},
+          {ISCLI_MODE, "DNZUPX159E When you try to update the switch, \"{1}\" fails to run ISCLI on the switch. This failure happens because the target switch \"{0}\" requires the ISCLI mode. Use Secure Shell (SSH) or Telnet or \"{1}\" web console to log on to the target switch. Configure the CLI to use the ISCLI mode, reboot the switch, and then try again."},
+          {UPDATE_XML_FILE_NOT_EXSIT, "DNZUPX160W A related native descriptor XML file : \"{0}\" is not available for the update \"{1}\" because the update package might be corrupted. Acquire the update again and then try the operation. The compliance check for this update will be skipped."}
         
        };
 }
