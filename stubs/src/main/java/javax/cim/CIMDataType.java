@@ -62,6 +62,11 @@ public class CIMDataType {
 		this.refClassName = null;
 	}
 
+	/** An array of values of the type; size 0 is unbounded. */
+	public CIMDataType(int type, int size) {
+		this(type, true);
+	}
+
 	/** A reference to the named class. */
 	public CIMDataType(String refClassName) {
 		this.type = REFERENCE;

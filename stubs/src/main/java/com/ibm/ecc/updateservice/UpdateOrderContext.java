@@ -5,6 +5,7 @@ import com.ibm.ecc.protocol.Identity;
 import com.ibm.ecc.protocol.updateorder.DataTypePreference;
 import com.ibm.ecc.protocol.updateorder.SelectPatches;
 import com.ibm.ecc.protocol.updateorder.SelectSupersedes;
+import com.ibm.ecc.protocol.updateorder.SpecialInstruction;
 import com.ibm.ecc.protocol.updateorder.filter.Filter;
 
 import java.util.Arrays;
@@ -75,5 +76,25 @@ public class UpdateOrderContext {
 				+ subject + " supersedes=" + includeSupersedes + "/" + selectSupersedes + " patches=" + includePatches
 				+ "/" + selectPatches + " conditionalReplacements=" + includeConditionalReplacements + " filters="
 				+ Arrays.toString(inclusionFilters) + " types=" + Arrays.toString(typePreference);
+	}
+
+	/** The packages the service answered the order with; none until it is sent. */
+	private UpdatePackage[] updatePackages = new UpdatePackage[0];
+	private SpecialInstruction[] specialInstructions;
+
+	public UpdatePackage[] getUpdatePackages() {
+		return updatePackages;
+	}
+
+	public Filter[] getInclusionFilters() {
+		return inclusionFilters;
+	}
+
+	public Identity getSubject() {
+		return subject;
+	}
+
+	public void setSpecialInstructions(SpecialInstruction[] specialInstructions) {
+		this.specialInstructions = specialInstructions;
 	}
 }

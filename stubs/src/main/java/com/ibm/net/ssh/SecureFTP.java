@@ -1,6 +1,7 @@
 // Stand-in for the SSH client library that no registry serves: the SFTP requests of a connected session.
 package com.ibm.net.ssh;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -46,4 +47,6 @@ public abstract class SecureFTP {
 	public abstract Status removeFile(String path);
 
 	public abstract Status renameFile(String from, String to, boolean replaceExisting);
+
+	public abstract Status getFile(String remotePath, File localFile, boolean overwrite);
 }

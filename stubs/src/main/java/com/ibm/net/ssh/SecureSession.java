@@ -8,6 +8,7 @@ package com.ibm.net.ssh;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -34,6 +35,10 @@ public class SecureSession {
 		return connectionStatus;
 	}
 
+	public int connect(InetAddress address, AuthMethod auth) {
+		return connect(new InetSocketAddress(address, DEFAULT_PORT), DEFAULT_TIMEOUT, auth, Locale.getDefault());
+	}
+
 	public int retryAuth(AuthMethod auth) {
 		return connectionStatus;
 	}
@@ -47,6 +52,10 @@ public class SecureSession {
 	}
 
 	public SecureFTP openSFTP() {
+		return null;
+	}
+
+	public SecureShell openShell() {
 		return null;
 	}
 

@@ -2,17 +2,20 @@
 // reached over a comm provider; none can be reached here, so getting one fails.
 package com.ibm.sysmgt.lib;
 
-import com.ibm.sysmgt.lib.comm.dotcommand.DCSocketBase;
+import com.ibm.sysmgt.lib.comm.CommProvider;
 import com.ibm.sysmgt.lib.exception.SPException;
+import com.ibm.sysmgt.lib.libconfig.GeneralConfigProviderInterface;
 import com.ibm.sysmgt.lib.libconfig.DialinConfigProviderInterface;
 
 public abstract class SPInterfaceFactory {
 
-	public static SPInterfaceFactory getSPInterfaceFactoryForCommProvider(DCSocketBase provider) throws SPException {
+	public static SPInterfaceFactory getSPInterfaceFactoryForCommProvider(CommProvider provider) throws SPException {
 		throw new SPException("No service processor can be reached here");
 	}
 
 	public abstract SPSession getSession() throws SPException;
 
 	public abstract DialinConfigProviderInterface getDialinConfigProvider(boolean refresh) throws SPException;
+
+	public abstract GeneralConfigProviderInterface getGeneralConfigProvider(boolean refresh) throws SPException;
 }

@@ -10,4 +10,13 @@ public class LdoEngineUtil {
 		return Proxy.newProxyInstance(operations.getClassLoader(), new Class<?>[] { operations },
 				(proxy, method, args) -> null);
 	}
+
+	/** The service of the named operations (the engine's interface com.ibm.tivoli.ldo.<name>.<Name>), or null. */
+	public static Object getService(String name) {
+		try {
+			return getService(Class.forName("com.ibm.tivoli.ldo." + name.toLowerCase() + "." + name));
+		} catch (ClassNotFoundException e) {
+			return null;
+		}
+	}
 }

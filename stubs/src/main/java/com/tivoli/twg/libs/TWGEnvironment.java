@@ -40,4 +40,16 @@ public class TWGEnvironment {
 	public static boolean isUNIX() {
 		return File.separatorChar == '/' && !isOS400();
 	}
+
+	/** This platform's kind: 1 Windows, 2 OS/400, 3 Linux, 4 AIX, 9 another UNIX. */
+	public static int getOSType() {
+		String name = System.getProperty("os.name");
+		if (isWindows()) {
+			return 1;
+		}
+		if (isOS400()) {
+			return 2;
+		}
+		return name.equals("Linux") ? 3 : name.equals("AIX") ? 4 : 9;
+	}
 }

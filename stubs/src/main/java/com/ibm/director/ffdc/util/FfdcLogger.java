@@ -17,4 +17,16 @@ public class FfdcLogger {
 	public static void log(Throwable t, String className, int probe) {
 		LOGGER.logp(Level.SEVERE, className, null, "FFDC probe " + probe, t);
 	}
+
+	/** Records a failure (or, with none, the caller's data) at the probe of the caller's method. */
+	public static void debugp(Throwable t, Object caller, String className, String method, int probe, Object[] data) {
+		LOGGER.logp(t == null ? Level.FINE : Level.SEVERE, className, method, "FFDC probe " + probe + " data "
+				+ Arrays.deepToString(data), t);
+	}
+
+	public static void log(Throwable t, Object caller, int probe, Object[] data) {
+		String className = caller == null || caller instanceof String ? (String) caller : caller.getClass().getName();
+		LOGGER.logp(Level.SEVERE, className, null, "FFDC probe " + probe
+				+ " data " + Arrays.deepToString(data), t);
+	}
 }

@@ -238,6 +238,9 @@ public class ResourceCachingService {
 		if (filter.getResourceId() != null && !filter.getResourceId().equals(resource.getResourceId())) {
 			return false;
 		}
+		if (!filter.getResourceIds().isEmpty() && !filter.getResourceIds().contains(resource.getResourceId())) {
+			return false;
+		}
 		if (filter.getFilterString() != null && !new Query(filter.getFilterString(), resource).evaluate()) {
 			return false;
 		}
@@ -279,6 +282,11 @@ public class ResourceCachingService {
 				}
 			} else if (filter.getTargetResourceFilter() != null) {
 				if (isSource && matches(filter.getTargetResourceFilter(), relationship.getTargetReference())) {
+					return true;
+				}
+			} else if (filter.getResourceFilter() != null) {
+				if (isSource && matches(filter.getResourceFilter(), relationship.getTargetReference())
+						|| isTarget && matches(filter.getResourceFilter(), relationship.getSourceReference())) {
 					return true;
 				}
 			} else if (isSource || isTarget) {
@@ -425,5 +433,34 @@ public class ResourceCachingService {
 				relationships.remove(i);
 			}
 		}
+	}
+
+	/** Holds the relationship in place of the one of its id. */
+	public void changeRelationship(RelationshipInstance relationship) throws ResourceCachingException {
+		addRelationship(relationship);
+	}
+
+	/** Changes are applied as they come; a transaction only names them. */
+	public void startTransactionControl(String transactionId) throws ResourceCachingException {
+	}
+
+	public void endTransactionControl(String transactionId, int outcome) throws ResourceCachingException {
+	}
+
+	public void removeRelationships(String[] relationshipIds) throws ResourceCachingException {
+		for (String id : relationshipIds) {
+			removeRelationship(id);
+		}
+	}
+
+	public void addRelationships(RelationshipInstance[] added) throws ResourceCachingException {
+		for (RelationshipInstance relationship : added) {
+			addRelationship(relationship);
+		}
+	}
+
+	public ResourceReference[] getRelatedReferences(ResourceReference reference, String relationshipType,
+			String resourceType) throws ResourceCachingException {
+		return references(getRelatedResources(reference, relationshipType, resourceType));
 	}
 }

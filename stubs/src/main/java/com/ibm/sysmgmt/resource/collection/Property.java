@@ -107,6 +107,13 @@ public class Property implements Serializable, Cloneable {
 		this.value = value;
 	}
 
+	public void setValueObject(Object value, int type) throws ResourceCollectionException {
+		if (value != null && !isValidType(type))
+			throw new ResourceCollectionException("Invalid type specified --> " + type);
+		this.value = value;
+		this.type = type;
+	}
+
 	/** The value as text (the first element of an array value), or null. */
 	public String getValue() {
 		if (value instanceof Object[]) {

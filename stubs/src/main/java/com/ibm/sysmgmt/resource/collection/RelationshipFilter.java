@@ -52,4 +52,15 @@ public class RelationshipFilter {
 	public void setLightweight(boolean lightweight) {
 		this.lightweight = lightweight;
 	}
+
+	private ResourceFilter resourceFilter;
+
+	/** The filter that the relationship's other end (source or target) must pass. */
+	public void setResourceFilter(ResourceFilter resourceFilter) {
+		this.resourceFilter = resourceFilter;
+	}
+
+	public ResourceFilter getResourceFilter() {
+		return resourceFilter;
+	}
 }

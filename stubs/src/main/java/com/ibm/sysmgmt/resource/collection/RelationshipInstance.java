@@ -37,12 +37,20 @@ public class RelationshipInstance {
 		this.source = source.getResourceReference();
 	}
 
+	public void setSourceReference(ResourceReference source) {
+		this.source = source;
+	}
+
 	public ResourceReference getTargetReference() {
 		return target;
 	}
 
 	public void setTargetReference(ResourceInstance target) {
 		this.target = target.getResourceReference();
+	}
+
+	public void setTargetReference(ResourceReference target) {
+		this.target = target;
 	}
 
 	public boolean getExistence() {

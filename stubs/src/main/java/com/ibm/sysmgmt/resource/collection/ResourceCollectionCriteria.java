@@ -46,4 +46,10 @@ public class ResourceCollectionCriteria {
 	public void setBuildDepth(int buildDepth) {
 		this.buildDepth = buildDepth;
 	}
+
+	private String criteriaId;
+
+	public void setCriteriaId(String criteriaId) {
+		this.criteriaId = criteriaId;
+	}
 }

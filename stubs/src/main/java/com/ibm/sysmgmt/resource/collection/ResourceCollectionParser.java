@@ -7,4 +7,8 @@ public class ResourceCollectionParser {
 	public static ResourceCollectionCriteria parseResourceCollectionCriteria(byte[] xml) throws ResourceCollectionException {
 		throw new ResourceCollectionException("The server's resource criteria format cannot be read here");
 	}
+
+	public static Object parse(byte[] xml) throws ResourceCollectionException {
+		return parseResourceCollectionCriteria(xml);
+	}
 }

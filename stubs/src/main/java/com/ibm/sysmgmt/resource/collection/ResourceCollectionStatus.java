@@ -22,6 +22,10 @@ public class ResourceCollectionStatus {
 		this.time = time;
 	}
 
+	public int getOverallStatus() {
+		return state;
+	}
+
 	public void addSurfacedMessage(String message) {
 		surfacedMessages.add(message);
 	}

@@ -12,9 +12,10 @@ public class ResourceFilter implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private final String resourceType;
-	private final String resourceId;
+	private String resourceId;
 	private String filterString;
 	private final List<Long> internalIds = new ArrayList<Long>();
+	private final List<String> resourceIds = new ArrayList<String>();
 	private final List<ResourceFilter> linkedFilters = new ArrayList<ResourceFilter>();
 	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
 	private final List<ResourceFilterClause> resourceClauses = new ArrayList<ResourceFilterClause>();
@@ -86,5 +87,28 @@ public class ResourceFilter implements Serializable {
 
 	public List<ResourceFilter> getResourceFilters() {
 		return linkedFilters;
+	}
+
+	/** Only resources of these GUIDs pass, once one is added. */
+	public void addResourceId(String resourceId) {
+		resourceIds.add(resourceId);
+	}
+
+	public void setResourceIds(String[] resourceIds) {
+		this.resourceIds.clear();
+		this.resourceIds.addAll(Arrays.asList(resourceIds));
+	}
+
+	public List<String> getResourceIds() {
+		return resourceIds;
+	}
+
+	public void setResourceId(String resourceId) {
+		this.resourceId = resourceId;
+	}
+
+	public void setInternalIds(Long[] internalIds) {
+		this.internalIds.clear();
+		this.internalIds.addAll(Arrays.asList(internalIds));
 	}
 }

@@ -12,6 +12,7 @@ public class ResourceFilterClause {
 
 	private final int operation;
 	private final List<ResourceFilter> filters = new ArrayList<ResourceFilter>();
+	private final List<ResourceFilterClause> clauses = new ArrayList<ResourceFilterClause>();
 
 	public ResourceFilterClause(int operation) {
 		this.operation = operation;
@@ -19,5 +20,9 @@ public class ResourceFilterClause {
 
 	public void addResourceFilter(ResourceFilter filter) {
 		filters.add(filter);
+	}
+
+	public void addResourceFilterClause(ResourceFilterClause clause) {
+		clauses.add(clause);
 	}
 }

@@ -57,4 +57,11 @@ public class ResourceListCriteria implements Serializable {
 	public String getQueryString() {
 		return query;
 	}
+
+	/** Resources of the criteria's type that satisfy the query, in place of the filters held. */
+	public void setQueryString(String query) {
+		this.query = query;
+		filters.clear();
+		filters.add(new ResourceFilter(type, null, query));
+	}
 }

@@ -4,4 +4,6 @@ package com.ibm.sysmgmt.resource.metadata;
 public interface ResourceMetaDataService {
 
 	ResourceDefinition getResourceDefinition(String resourceType);
+
+	boolean isResourceType(String resourceType, String baseType);
 }

@@ -2,7 +2,11 @@
 // agent on a managed system.
 package com.ibm.usmi.client.cas;
 
+import java.util.Hashtable;
+
 public interface ICasClient {
 
 	Object getWebService(String url, Class<?> serviceType) throws Exception;
+
+	Object getWebService(String url, Class<?> serviceType, Hashtable<String, String> properties) throws Exception;
 }

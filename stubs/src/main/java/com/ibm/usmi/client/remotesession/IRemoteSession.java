@@ -1,13 +1,28 @@
 // Stand-in for the server's remote session API: a session with a managed system.
 package com.ibm.usmi.client.remotesession;
 
+import com.ibm.tivoli.remoteaccess.ProgramOutput;
+
+import java.io.FileNotFoundException;
+import java.net.ConnectException;
+
 public interface IRemoteSession {
 
-	void beginSession() throws Exception;
+	void beginSession() throws ConnectException, FileNotFoundException;
 
 	void endSession();
 
-	String getCurrentDirectory() throws Exception;
+	String getCurrentDirectory() throws ConnectException, FileNotFoundException;
 
-	void rm(String path, boolean recursive, boolean force) throws Exception;
+	void setCurrentDirectory(String path) throws ConnectException, FileNotFoundException;
+
+	void rm(String path, boolean recursive, boolean force) throws ConnectException, FileNotFoundException;
+
+	ProgramOutput run(String command) throws ConnectException, FileNotFoundException;
+
+	void chmod(String path, String mode) throws ConnectException, FileNotFoundException;
+
+	boolean exists(String path) throws ConnectException, FileNotFoundException;
+
+	void getFile(String remotePath, String localPath) throws ConnectException, FileNotFoundException;
 }

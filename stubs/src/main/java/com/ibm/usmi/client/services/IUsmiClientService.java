@@ -9,5 +9,5 @@ public interface IUsmiClientService {
 
 	List<String> getAccessTypes();
 
-	List<IIdentity> getCredentials(String target, String accessType, ArrayList<Integer> credentialTypes);
+	List<IIdentity> getCredentials(String target, String accessType, List<Integer> credentialTypes);
 }

@@ -152,4 +152,55 @@ public class UINavigator extends UIPanel {
 		modelID = (String) values[1];
 		homeID = (String) values[2];
 	}
+
+	private boolean includeToolbar;
+	private boolean includeSearch;
+	private boolean includeEmbeddedNumRows;
+	private boolean includeEmptyRows;
+	private boolean hyperlinkNavigationalHistory;
+	private boolean includeNavigationalHistory;
+	private boolean nonNavigationActionsAllowed;
+	private String navigationPolicy;
+	private boolean includeAjax;
+	private String includeFooter;
+
+	public void setIncludeToolbar(boolean includeToolbar) {
+		this.includeToolbar = includeToolbar;
+	}
+
+	public void setIncludeSearch(boolean includeSearch) {
+		this.includeSearch = includeSearch;
+	}
+
+	public void setIncludeEmbeddedNumRows(boolean includeEmbeddedNumRows) {
+		this.includeEmbeddedNumRows = includeEmbeddedNumRows;
+	}
+
+	public void setIncludeEmptyRows(boolean includeEmptyRows) {
+		this.includeEmptyRows = includeEmptyRows;
+	}
+
+	public void setHyperlinkNavigationalHistory(boolean hyperlinkNavigationalHistory) {
+		this.hyperlinkNavigationalHistory = hyperlinkNavigationalHistory;
+	}
+
+	public void setIncludeNavigationalHistory(boolean includeNavigationalHistory) {
+		this.includeNavigationalHistory = includeNavigationalHistory;
+	}
+
+	public void setNonNavigationActionsAllowed(boolean nonNavigationActionsAllowed) {
+		this.nonNavigationActionsAllowed = nonNavigationActionsAllowed;
+	}
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		this.navigationPolicy = navigationPolicy;
+	}
+
+	public void setIncludeAjax(boolean includeAjax) {
+		this.includeAjax = includeAjax;
+	}
+
+	public void setIncludeFooter(String includeFooter) {
+		this.includeFooter = includeFooter;
+	}
 }

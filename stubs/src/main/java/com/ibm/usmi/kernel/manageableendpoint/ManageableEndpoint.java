@@ -3,6 +3,8 @@
 package com.ibm.usmi.kernel.manageableendpoint;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.usmi.services.IActionListener;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
@@ -61,6 +63,11 @@ public class ManageableEndpoint implements IManageableEndpoint {
 
 	public void requestAccess(String user, String password, String requestId, IActionListener listener) {
 		listener.actionResultNotification(requestId, 1);
+	}
+
+	/** A query would reach the system, so it completes unanswered (state 0). */
+	public void query(int type, String requestId, IExtendedDiscoveryStatusListener listener) {
+		listener.discoveryComplete(requestId, new ResourceCollectionStatus(0, 100, new java.util.Date()));
 	}
 
 	/** The value of the property ResourceType set on this system. */

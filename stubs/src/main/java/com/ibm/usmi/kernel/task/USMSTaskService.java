@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.ITaskActivationProgressListener;
+import com.ibm.usmi.services.scheduler.IJobActivation;
 import com.ibm.usmi.services.scheduler.IJobTrigger;
 import com.ibm.usmi.services.task.INonInteractiveTask;
 import com.ibm.usmi.services.task.ITask;
@@ -76,6 +77,11 @@ public class USMSTaskService implements ITaskService {
 
 	/** Running a task reaches its target systems, and none is reachable here. */
 	public void activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets) {
+		throw new IllegalStateException("Task " + task.getTaskID() + " cannot run: no managed system is reachable");
+	}
+
+	public IJobActivation activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets,
+			List<Property> data) {
 		throw new IllegalStateException("Task " + task.getTaskID() + " cannot run: no managed system is reachable");
 	}
 

@@ -18,4 +18,9 @@ public class CimProfile {
 	public String getName() {
 		return name;
 	}
+
+	/** Registered profiles are found in the interop namespace. */
+	public String getNamespace() {
+		return "root/interop";
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the server's CIM profile service: the profiles a system registers, read over CIM.
 package com.ibm.usmi.services.cimprofile;
 
+import com.ibm.usmi.client.cim.IUsmiCimClient;
 import java.util.Vector;
 import javax.cim.CIMObjectPath;
 
@@ -9,4 +10,8 @@ public interface ICimProfileService {
 	Vector<CimProfile> getCimProfileNames(String accessInfo) throws Exception;
 
 	Vector<CIMObjectPath> getCimProfileBaseCimObjectPath(String accessInfo, CimProfile profile) throws Exception;
+
+	Vector<CimProfile> getCimProfileNames(IUsmiCimClient client) throws Exception;
+
+	Vector<CIMObjectPath> getCimProfileBaseCimObjectPath(IUsmiCimClient client, CimProfile profile) throws Exception;
 }

@@ -7,4 +7,9 @@ import java.util.List;
 public interface IManageableComponent extends IManageableElement {
 
 	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
+
+	/** The kind of element: by default its resource type. */
+	default String getElementType() {
+		return getResourceType();
+	}
 }

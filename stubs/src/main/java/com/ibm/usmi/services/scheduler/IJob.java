@@ -7,4 +7,6 @@ import java.util.List;
 public interface IJob {
 
 	List<ITask> getTasks();
+
+	long getID();
 }

@@ -12,4 +12,6 @@ public interface IJobActivation {
 	int getStatus();
 
 	ITask getTask();
+
+	IJob getJob();
 }

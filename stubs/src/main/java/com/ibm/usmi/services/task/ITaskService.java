@@ -4,6 +4,7 @@ package com.ibm.usmi.services.task;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.scheduler.IJobActivation;
 import com.ibm.usmi.services.scheduler.IJobTrigger;
 import java.util.List;
 
@@ -18,6 +19,9 @@ public interface ITaskService {
 	void removeTask(ITask task);
 
 	void activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets);
+
+	IJobActivation activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets,
+			List<Property> data);
 
 	void addProgressIndicatorListener(ITaskActivationProgressListener listener);
 

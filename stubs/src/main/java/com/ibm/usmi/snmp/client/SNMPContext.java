@@ -12,4 +12,15 @@ public class SNMPContext {
 	public String getContext() {
 		return context;
 	}
+
+	private SNMPv3Profile profile;
+
+	public SNMPContext(SNMPv3Profile profile) {
+		this.context = null;
+		this.profile = profile;
+	}
+
+	public SNMPv3Profile getProfile() {
+		return profile;
+	}
 }

@@ -12,4 +12,20 @@ public class SNMPEntity {
 	public String GetAddress() {
 		return address;
 	}
+
+	private int port = 161;
+	private int retries;
+	private int timeout;
+
+	public void SetPort(int port) {
+		this.port = port;
+	}
+
+	public void SetPolicyRetry(int retries) {
+		this.retries = retries;
+	}
+
+	public void SetPolicyTimeout(int timeout) {
+		this.timeout = timeout;
+	}
 }

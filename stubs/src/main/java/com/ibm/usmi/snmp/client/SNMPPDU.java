@@ -108,4 +108,39 @@ public class SNMPPDU extends Observable {
 	public void printTrap() {
 		System.out.println("SNMP trap type " + type + " " + vbl.size() + " varbinds");
 	}
+
+	/** The request id the session gave the PDU when it sent it; 0 until then. */
+	private int correlator;
+
+	/** The PDU's state in its session: 0 until it is sent. */
+	private int pduState;
+
+	public int getType() {
+		return type;
+	}
+
+	public int getCorrelator() {
+		return correlator;
+	}
+
+	public int getPDUState() {
+		return pduState;
+	}
+
+	public int getErr() {
+		return error;
+	}
+
+	/** Adds a variable binding (the index is where, 0 at the end) with no value (type 5, NULL). */
+	public void AddVblItem(int index, String name) {
+		AddVblItem(name);
+	}
+
+	public void AddVblItem(int index, String name, int valueType, int value) {
+		vbl.add(new Object[] { name, Integer.valueOf(valueType), Integer.valueOf(value) });
+	}
+
+	public void AddVblItem(int index, String name, int valueType, byte[] value) {
+		vbl.add(new Object[] { name, Integer.valueOf(valueType), value });
+	}
 }

@@ -43,4 +43,39 @@ public class SNMPv3Profile {
 	public String getContextEngineID() {
 		return contextEngineID;
 	}
+
+	private byte[] authPassword;
+	private byte[] privPassword;
+
+	public void setProfileName(String profileName) {
+		this.profileName = profileName;
+	}
+
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
+
+	public void setAuthProtocol(int authProtocol) {
+		this.authProtocol = authProtocol;
+	}
+
+	public void setPrivProtocol(int privProtocol) {
+		this.privProtocol = privProtocol;
+	}
+
+	public void setAuthPassword(byte[] authPassword) {
+		this.authPassword = authPassword;
+	}
+
+	public byte[] getAuthPassword() {
+		return authPassword;
+	}
+
+	public void setPrivPassword(byte[] privPassword) {
+		this.privPassword = privPassword;
+	}
+
+	public void setContextName(String contextName) {
+		this.contextName = contextName;
+	}
 }

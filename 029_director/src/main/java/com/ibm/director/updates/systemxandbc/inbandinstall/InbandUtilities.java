@@ -36,6 +36,8 @@ import com.ibm.usmi.services.updates.util.UpdateUtilities;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -521,6 +523,26 @@ public class InbandUtilities {
         .getUpdateIdsString(prereqs));
     }
     return prereqs;
+  }
+
+  /**
+   * Creates the inbandRestartTime properties file with the given 'time' property, unless the
+   * file already exists.
+   */
+  public static void setInbandRestartTimeProperty(String time)
+    throws UpdateServiceException {
+    File propsFile =
+      new File(LocalUtilities.getDataDirectory(), "inbandRestartTime.properties");
+    if (!propsFile.exists()) {
+      Properties properties = new Properties();
+      properties.setProperty(TIME, time);
+      try (FileOutputStream out = new FileOutputStream(propsFile)) {
+        properties.store(out, null);
+      } catch (IOException e) {
+        throw new UpdateServiceException("FILE_ERROR_IOEXCEPTION_DETAILED", e,
+          new String[] { propsFile.getPath(), e.getMessage() });
+      }
+    }
   }
 
   /**

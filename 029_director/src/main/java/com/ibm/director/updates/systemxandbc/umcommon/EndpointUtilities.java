@@ -20,6 +20,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -598,6 +599,33 @@ public class EndpointUtilities
 		return result;
 	}
 	
+	/**
+	 * The endpoint's ECC operating systems and architectures, as the endpoint cache holds them,
+	 * separated by commas; null when it holds none.
+	 */
+	public static String getECCOperatingSystemAndArchitecture(IManageableComponent endpoint)
+	{
+		Set<String> values = EndpointDatastoreHash.getInstance().getEccOperatingSystems(endpoint.getGUID());
+		return values == null || values.isEmpty() ? null : String.join(",", values);
+	}
+
+	/**
+	 * A BladeCenter chassis: a SystemChassis that is not a Flex System chassis (CMM).
+	 */
+	public static boolean isBladeCenterChassis(IManageableComponent endpoint)
+	{
+		return "SystemChassis".equalsIgnoreCase(endpoint.getResourceType()) && !new EndpointUtils().isCMM(endpoint);
+	}
+
+	/**
+	 * A POWER blade: a system of the PowerPC architecture contained in a chassis.
+	 */
+	public static boolean isPBlade(IManageableComponent endpoint)
+	{
+		EndpointUtils utils = new EndpointUtils();
+		return utils.isPPC(endpoint) && utils.getChassis(endpoint) != null;
+	}
+
 	/**
 	 * Retrieves the IP address string that can be appended to a URI and get
 	 * a connection to. If it is an ipv6 address, then it will surround

@@ -40,7 +40,7 @@ public interface IUpdateUtilities
 	 *
 	 * @param dataList the array to be checked
 	 **************************************************************************/
-	public boolean containsData(String[] dataList);
+	public boolean containsData(String... dataList);
 
 	/**
 	 * Overloads take a single swid or a Set of them.

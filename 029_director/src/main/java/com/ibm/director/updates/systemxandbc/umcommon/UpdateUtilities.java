@@ -179,7 +179,7 @@ public class UpdateUtilities implements IUpdateUtilities {
    }
 
    @Override
-   public boolean containsData(String[] data) {
+   public boolean containsData(String... data) {
       boolean contains = true;
       for (String string : data) {
          // Every element must be non-null and non-empty. An empty array gives true, and a null

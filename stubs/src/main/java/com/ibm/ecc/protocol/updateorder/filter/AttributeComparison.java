@@ -19,6 +19,18 @@ public class AttributeComparison {
 		this.compareOp = compareOp;
 	}
 
+	public String getName() {
+		return name;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public StringCompareOp getCompareOp() {
+		return compareOp;
+	}
+
 	public String toString() {
 		return name + " " + compareOp + " " + value;
 	}

@@ -19,4 +19,8 @@ public class Filter {
 	public String toString() {
 		return Arrays.toString(scope) + " " + expression;
 	}
+
+	public AttributeComparison getExpression() {
+		return expression;
+	}
 }

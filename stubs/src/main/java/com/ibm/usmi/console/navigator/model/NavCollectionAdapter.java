@@ -5,7 +5,7 @@ package com.ibm.usmi.console.navigator.model;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class NavCollectionAdapter implements INavCollection {
+public abstract class NavCollectionAdapter implements INavCollection, INavTableColumnConstructor {
 
 	private final INavigationHint hint;
 	private final List<INavNode> nodes = new ArrayList<INavNode>();
@@ -47,7 +47,20 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		return getDefaultTableColumnDescriptors();
 	}
 
-	public abstract List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors();
+	/** The columns a collection shows unless told otherwise: by default none. */
+	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
+		return new ArrayList<INavTableColumnDescriptor>();
+	}
+
+	/** A column rebuilt from its persisted form, labelled from no bundle. */
+	public INavTableColumnDescriptor newTableColumnDescriptor(byte[] data) {
+		return new NavTableColumnDescriptor(data, getClass().getClassLoader(), null);
+	}
+
+	/** The tasks offered for the collection as a whole: by default none. */
+	public List<INavTask> getGlobalTasks(INavCollectionSelection selection) throws NavException {
+		return new ArrayList<INavTask>();
+	}
 
 	public List<INavTask> getTasks(INavCollectionSelection selection) throws NavException {
 		return new ArrayList<INavTask>();
@@ -57,11 +70,26 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		throw new NavException("No collection for the navigation hint " + hint.getId());
 	}
 
+	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint,
+			INavCollectionAttributes attributes) throws NavException {
+		return getCollection(originNodes, hint);
+	}
+
+	public void clear() {
+		removeAllNodes();
+	}
+
+	/** Lets go of the nodes and bread crumbs. */
+	public void destroy() throws NavException {
+		removeAllNodes();
+		clearBreadCrumbNodes();
+	}
+
 	public void refreshCollection() {
 		fireCollectionChanged();
 	}
 
-	protected void fireCollectionChanged() {
+	public void fireCollectionChanged() {
 	}
 
 	protected void fireCollectionColumnsChanged(List<INavTableColumnDescriptor> columns) {

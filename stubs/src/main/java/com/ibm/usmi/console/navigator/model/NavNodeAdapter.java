@@ -17,6 +17,11 @@ public abstract class NavNodeAdapter implements INavNode {
 		return nodeId;
 	}
 
+	/** The node's label: by default its id. */
+	public String getLabel() {
+		return nodeId.getId();
+	}
+
 	public String getNodeType() {
 		return getClass().getName();
 	}

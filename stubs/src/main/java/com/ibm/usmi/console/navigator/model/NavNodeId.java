@@ -18,4 +18,9 @@ public class NavNodeId {
 	public String getId() {
 		return id;
 	}
+
+	/** The node's id, unique within its model. */
+	public String getUniqueId() {
+		return id;
+	}
 }

@@ -18,6 +18,13 @@ public class NavTableColumnDescriptor extends NavAbstractTableColumnDescriptor {
 		this.filterDescriptor = filterType == 11 ? new NavFilterEnumDescriptor() : null;
 	}
 
+	public NavTableColumnDescriptor(String id, int filterType, boolean sortable, boolean sortAscending, int sortPriority,
+			int width, ClassLoader loader, String bundleName) {
+		this(id, filterType, loader, bundleName);
+		setSortAscending(sortAscending);
+		setSortPriority(sortPriority);
+	}
+
 	public NavTableColumnDescriptor(byte[] data, ClassLoader loader, String bundleName) {
 		super(data);
 		this.loader = loader;

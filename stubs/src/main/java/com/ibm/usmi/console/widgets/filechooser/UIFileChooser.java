@@ -17,4 +17,10 @@ public class UIFileChooser extends UIPanel {
 	public static HtmlInputText getSelectedFileTextField() {
 		return (HtmlInputText) PageCodeBase.findComponentInRoot(getComponentId() + "_fileChooserInputText");
 	}
+
+	/** The file name in the chooser's text field, or "" when it holds none. */
+	public String getFilenameFromTextField() {
+		HtmlInputText field = getSelectedFileTextField();
+		return field == null || field.getValue() == null ? "" : field.getValue().toString();
+	}
 }

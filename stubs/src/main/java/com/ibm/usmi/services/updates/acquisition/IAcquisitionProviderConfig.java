@@ -12,4 +12,6 @@ public interface IAcquisitionProviderConfig {
 	String getId();
 
 	List<CriteriaValue> getAllCriteriaValues(Locale locale) throws UpdateServiceException;
+
+	List<CriteriaValue> getCriteriaValues(Locale locale) throws UpdateServiceException;
 }

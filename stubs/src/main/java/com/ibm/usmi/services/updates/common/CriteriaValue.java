@@ -12,16 +12,25 @@ public class CriteriaValue {
 	private final Object query;
 	private final String orderValue;
 
-	public CriteriaValue(String label, List<ResourceFilter> filters, String orderValue) {
+	public CriteriaValue(String label, List<ResourceFilter> filters, String orderValue) throws UpdateServiceException {
+		check(label, orderValue);
 		this.label = label;
 		this.query = filters;
 		this.orderValue = orderValue;
 	}
 
-	public CriteriaValue(String label, String query, String orderValue) {
+	public CriteriaValue(String label, String query, String orderValue) throws UpdateServiceException {
+		check(label, orderValue);
 		this.label = label;
 		this.query = query;
 		this.orderValue = orderValue;
+	}
+
+	/** A criterion needs a label and an order value. */
+	private static void check(String label, String orderValue) throws UpdateServiceException {
+		if (label == null || orderValue == null) {
+			throw new UpdateServiceException("INVALID_CRITERIA_VALUE", new String[] { label, orderValue });
+		}
 	}
 
 	public String getId() {
@@ -38,5 +47,15 @@ public class CriteriaValue {
 
 	public String toString() {
 		return getStringizedForm();
+	}
+
+	private String criteriaConfigId;
+
+	public String getCriteriaConfigId() {
+		return criteriaConfigId;
+	}
+
+	public void setCriteriaConfigId(String criteriaConfigId) {
+		this.criteriaConfigId = criteriaConfigId;
 	}
 }

@@ -2,11 +2,13 @@
 package com.ibm.usmi.services.updates.common;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.util.List;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
-public interface IManageableUpdate extends IManageableElement {
+public interface IManageableUpdate extends IManageableComponent {
 
 	String getUpdateId();
 
@@ -16,7 +18,7 @@ public interface IManageableUpdate extends IManageableElement {
 
 	String getFolderPath();
 
-	String getPropertyValue(String name);
+	Object getPropertyValue(String name);
 
 	List<IUpdateFileContent> getUpdateFiles();
 
@@ -24,4 +26,27 @@ public interface IManageableUpdate extends IManageableElement {
 
 	AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context)
 			throws ResourceCachingException;
+
+	ResourceInstance getResourceInstance();
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+	boolean isDownloaded();
+
+
+	boolean isSuperseded();
+
+	boolean isCollection();
 }

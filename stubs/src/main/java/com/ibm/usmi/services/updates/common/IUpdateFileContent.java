@@ -8,4 +8,7 @@ public interface IUpdateFileContent {
 	String getFileExtension();
 
 	String getPurpose();
+
+	/** The file's path on the management server. */
+	String getPath();
 }

@@ -24,4 +24,8 @@ public class UpdateRequirement extends AbstractUpdateRequirement {
 	public List<String> getValues() {
 		return values;
 	}
+
+	public String getName() {
+		return constraint;
+	}
 }

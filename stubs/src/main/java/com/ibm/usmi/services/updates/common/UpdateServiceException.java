@@ -5,6 +5,7 @@ package com.ibm.usmi.services.updates.common;
 import java.text.MessageFormat;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Locale;
 
 public class UpdateServiceException extends Exception {
 
@@ -42,5 +43,31 @@ public class UpdateServiceException extends Exception {
 		} catch (MissingResourceException e) {
 			return key;
 		}
+	}
+	/** The update manager's own message bundle. */
+	private static final String UPDATE_SERVICES_BUNDLE = "com.ibm.usmi.services.updates.mri.UpdateServicesResources";
+
+	public UpdateServiceException(String key, String[] args) {
+		this(UPDATE_SERVICES_BUNDLE, UpdateServiceException.class.getClassLoader(), key, null, args);
+	}
+
+	public UpdateServiceException(String key, Throwable cause, String[] args) {
+		this(UPDATE_SERVICES_BUNDLE, UpdateServiceException.class.getClassLoader(), key, cause, args);
+	}
+
+	public String getBundleKey() {
+		return key;
+	}
+
+	public String getResourceBundleName() {
+		return bundle;
+	}
+
+	public ClassLoader getClassLoader() {
+		return loader;
+	}
+
+	public String[] getSubstitutionParams() {
+		return args;
 	}
 }

@@ -11,6 +11,11 @@ public class UpdateParserException extends UserVisibleException {
 		super(bundle, loader, key, args);
 	}
 
+	/** A failure told by its text alone. */
+	public UpdateParserException(String message) {
+		super(null, null, message, null);
+	}
+
 	public String getFilename() {
 		return filename;
 	}

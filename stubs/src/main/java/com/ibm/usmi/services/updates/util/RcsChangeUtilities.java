@@ -1,11 +1,12 @@
 // Stand-in for the update manager's resource cache changes: draws a relationship of a type from one
-// element to another in the cache, or adds its removal to a collection.
+// element (or resource) to another in the cache, or adds its removal to a collection.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -16,6 +17,21 @@ public class RcsChangeUtilities {
 			throws ResourceCachingException {
 		ResourceCachingService cache = CommonUtilities.service(ResourceCachingService.class);
 		cache.addRelationship(relationship(cache, type, source, target));
+	}
+
+	public static void drawRelationship(String type, ResourceInstance source, ResourceInstance target)
+			throws ResourceCachingException {
+		RelationshipInstance relationship = new RelationshipInstance(type + ":" + source.getResourceId() + ":"
+				+ target.getResourceId(), type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		CommonUtilities.service(ResourceCachingService.class).addRelationship(relationship);
+	}
+
+	public static void drawRelationship(String type, ResourceReference source, ResourceReference target)
+			throws ResourceCachingException {
+		ResourceCachingService cache = CommonUtilities.service(ResourceCachingService.class);
+		drawRelationship(type, cache.getResource(source), cache.getResource(target));
 	}
 
 	public static void removeRelationship(ResourceCollection rc, String type, IManageableElement source,

@@ -1,24 +1,57 @@
-// Stand-in for the update manager's resource cache utilities: whether the cache holds a relationship
-// of a type from one element to another.
+// Stand-in for the update manager's resource cache utilities: an element's resource and the
+// relationships of a type between resources, searched in the resource cache.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class RcsUtilities {
 
 	public static boolean doesRelationshipExist(String type, IManageableElement source, IManageableElement target)
 			throws ResourceCachingException {
-		ResourceCachingService cache = CommonUtilities.service(ResourceCachingService.class);
-		for (RelationshipInstance relationship : cache.getRelationships(type, null, null)) {
-			if (source.getGUID().equals(relationship.getSourceReference().getResourceId())
-					&& target.getGUID().equals(relationship.getTargetReference().getResourceId())) {
-				return true;
+		return getRelationships(type, source, target).length > 0;
+	}
+
+	/** The relationships of the type (any, if null) from the source to the target (either, if null). */
+	public static RelationshipInstance[] getRelationships(String type, ResourceReference source,
+			ResourceReference target) throws ResourceCachingException {
+		List<RelationshipInstance> found = new ArrayList<RelationshipInstance>();
+		for (RelationshipInstance relationship : cache().getRelationships(type, null, null)) {
+			if (same(source, relationship.getSourceReference()) && same(target, relationship.getTargetReference())) {
+				found.add(relationship);
 			}
 		}
-		return false;
+		return found.toArray(new RelationshipInstance[found.size()]);
+	}
+
+	public static RelationshipInstance[] getRelationships(String type, IManageableElement source,
+			IManageableElement target) throws ResourceCachingException {
+		return getRelationships(type, source == null ? null : getResourceReference(source),
+				target == null ? null : getResourceReference(target));
+	}
+
+	public static ResourceInstance getResource(IManageableElement element) throws ResourceCachingException {
+		return cache().getResource(getResourceReference(element));
+	}
+
+	public static ResourceReference getResourceReference(IManageableElement element) {
+		return new ResourceReference(null, element.getGUID(), element.getResourceType());
+	}
+
+	private static boolean same(ResourceReference wanted, ResourceReference held) {
+		return wanted == null || held != null && wanted.getResourceId() != null
+				&& wanted.getResourceId().equals(held.getResourceId());
+	}
+
+	static ResourceCachingService cache() {
+		return CommonUtilities.service(ResourceCachingService.class);
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for the update manager's update lookup: the updates it imported are SoftwarePatch
 // resources in the resource cache (properties UpdateId, ProviderType, ProviderSubType, Version,
-// Description, FolderPath); an update's files are those in its folder, its installables the
-// SoftwareInstallable resources related to it. No requirements are held for an installable.
+// Description, FolderPath, Superseded, ExternallyHosted); an update's files are those in its folder
+// (adding an installable file copies it there), its installables the SoftwareInstallable resources
+// related to it. No requirements are held for an installable. A placeholder update is one whose
+// Description is "placeholder".
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -13,13 +15,19 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.updates.common.AbstractUpdateRequirement;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.IUpdateFileContent;
+import com.ibm.usmi.services.updates.common.ManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,12 +62,68 @@ public class UpdateUtilities {
 		return getManageableUpdate(updateId, providerType);
 	}
 
+	/** The update over a cached SoftwarePatch resource. */
+	static IManageableUpdate update(ResourceInstance resource) {
+		return new Update(resource);
+	}
+
+	/** The update's cached resource. */
+	static ResourceInstance resource(IManageableUpdate update) throws ResourceCachingException {
+		ResourceInstance resource = update.getResourceInstance();
+		return resource != null ? resource : cache().getResource(RcsUtilities.getResourceReference(update));
+	}
+
+	/** The updates' ids, separated by commas. */
+	public static String getUpdateIdsString(List<IManageableUpdate> updates) {
+		StringBuilder ids = new StringBuilder();
+		for (IManageableUpdate update : updates) {
+			ids.append(ids.length() == 0 ? "" : ", ").append(update.getUpdateId());
+		}
+		return ids.toString();
+	}
+
+	public static boolean isPlaceholderUpdate(IManageableUpdate update) {
+		return "placeholder".equals(update.getPropertyValue("Description"));
+	}
+
+	public static boolean isPlaceholderUpdate(ResourceInstance softwarePatch) {
+		Property description = softwarePatch.getProperty("Description");
+		return description != null && "placeholder".equals(description.getValue());
+	}
+
+	/** Copies the file into the update's folder, where its files are. */
+	public static void addInstallableFile(IManageableUpdate update, String path, String purpose, String description,
+			boolean overwrite) throws FileNotFoundException, UpdateServiceException {
+		File file = new File(path);
+		if (!file.isFile()) {
+			throw new FileNotFoundException(path);
+		}
+		File target = new File(update.getFolderPath(), file.getName());
+		if (target.exists() && !overwrite) {
+			return;
+		}
+		try {
+			Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		} catch (IOException e) {
+			throw new UpdateServiceException("FILE_COPY_FAILED", e, new String[] { path });
+		}
+	}
+
+	/** Deletes the named file from the update's folder. */
+	public static void removeInstallableFile(IManageableUpdate update, String filename, boolean deleteFile)
+			throws UpdateServiceException {
+		File file = new File(update.getFolderPath(), filename);
+		if (deleteFile && file.exists() && !file.delete()) {
+			throw new UpdateServiceException("FILE_DELETE_FAILED", new String[] { file.getPath() });
+		}
+	}
+
 	private static ResourceCachingService cache() {
 		return CommonUtilities.service(ResourceCachingService.class);
 	}
 
 	/** An update: a SoftwarePatch resource held in the cache. */
-	private static class Update implements IManageableUpdate {
+	private static class Update extends ManageableUpdate {
 
 		private final ResourceInstance resource;
 
@@ -100,25 +164,30 @@ public class UpdateUtilities {
 			return properties;
 		}
 
-		public String getPropertyValue(String name) {
+		public Object getPropertyValue(String name) {
+			Property property = resource.getProperty(name);
+			return property == null ? null : property.getValue();
+		}
+
+		private String value(String name) {
 			Property property = resource.getProperty(name);
 			return property == null ? null : property.getValue();
 		}
 
 		public String getUpdateId() {
-			return getPropertyValue("UpdateId");
+			return value("UpdateId");
 		}
 
 		public String getProviderType() {
-			return getPropertyValue("ProviderType");
+			return value("ProviderType");
 		}
 
 		public String getProviderSubtype() {
-			return getPropertyValue("ProviderSubType");
+			return value("ProviderSubType");
 		}
 
 		public String getFolderPath() {
-			return getPropertyValue("FolderPath");
+			return value("FolderPath");
 		}
 
 		public List<IUpdateFileContent> getUpdateFiles() {
@@ -143,6 +212,10 @@ public class UpdateUtilities {
 					public String getPurpose() {
 						return "content";
 					}
+
+					public String getPath() {
+						return file.getPath();
+					}
 				});
 			}
 			return contents;
@@ -163,6 +236,48 @@ public class UpdateUtilities {
 
 		public AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context) {
 			return null;
+		}
+
+		public ResourceInstance getResourceInstance() {
+			return resource;
+		}
+
+		/** The cached resources related to the update by the types (any, if null), of the resource
+		 *  types (any, if null). */
+		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
+			List<IManageableComponent> found = new ArrayList<IManageableComponent>();
+			try {
+				for (ResourceInstance related : cache().getRelatedResources(resource.getResourceReference(), null, null)) {
+					if (resourceTypes == null || resourceTypes.contains(related.getResourceType())) {
+						for (String type : relationshipTypes == null ? Arrays.asList((String) null) : relationshipTypes) {
+							if (RcsUtilities.getRelationships(type, resource.getResourceReference(), related.getResourceReference()).length
+									+ RcsUtilities.getRelationships(type, related.getResourceReference(), resource.getResourceReference()).length > 0) {
+								IManageableElement element = MesUtilities.getElementForResource(related.getResourceReference());
+								if (element instanceof IManageableComponent) {
+									found.add((IManageableComponent) element);
+								}
+								break;
+							}
+						}
+					}
+				}
+			} catch (ResourceCachingException e) {
+				return found;
+			}
+			return found;
+		}
+
+		public boolean isDownloaded() {
+			List<IUpdateFileContent> files = getUpdateFiles();
+			return files != null && !files.isEmpty();
+		}
+
+		public boolean isSuperseded() {
+			return "true".equalsIgnoreCase(value("Superseded"));
+		}
+
+		public boolean isCollection() {
+			return false;
 		}
 
 		public boolean equals(Object o) {

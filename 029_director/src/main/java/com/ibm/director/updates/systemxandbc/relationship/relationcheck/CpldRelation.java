@@ -20,6 +20,7 @@ import com.ibm.usmi.services.updates.util.DefaultEndpointUtilities;
 import com.ibm.usmi.services.updates.util.IEndpointUtilities;
 import com.ibm.usmi.services.updates.util.UpdateServicesUtilities;
 
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -176,7 +177,7 @@ public class CpldRelation extends BaseRelationshipClass {
 			// Fill the resource id endpoint into MEPs list
 			this.fillEndpoints(endpoints, updateResourceInstance);
 
-			List<ResourceReference> applicableComputerSystemsResourceReferences = this.findApplicableEndpoints(update, endpoints);
+			List<ResourceReference> applicableComputerSystemsResourceReferences = Arrays.asList(this.findApplicableEndpoints(update, endpoints));
 
 			for (ResourceReference computerSystemResourceRef : applicableComputerSystemsResourceReferences) {
 				IManageableComponent mc = umEndpointUtils.getComponentByReference(computerSystemResourceRef);

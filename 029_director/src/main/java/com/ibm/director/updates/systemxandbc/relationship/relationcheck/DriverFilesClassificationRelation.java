@@ -15,6 +15,7 @@ import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.compliance.extensions.IRelationshipProviderStatus;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
@@ -180,7 +181,7 @@ public class DriverFilesClassificationRelation extends BaseRelationshipClass {
             /*
              * Find Endpoints applicable to this update
              */
-            List<ResourceReference> updateEndpointReferences = findApplicableEndpoints(imu, endpoints);
+            List<ResourceReference> updateEndpointReferences = Arrays.asList(findApplicableEndpoints(imu, endpoints));
             
             for (ResourceReference imcr : updateEndpointReferences) {
 

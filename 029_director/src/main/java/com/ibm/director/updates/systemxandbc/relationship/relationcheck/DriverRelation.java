@@ -24,6 +24,7 @@ import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.compliance.extensions.IRelationshipProviderStatus;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -109,7 +110,7 @@ public class DriverRelation extends BaseRelationshipClass {
 			fillEndpoints(endpoints, updateResourceInstance);
 			// Only endpoints kept by findApplicableEndpoints are examined, and the others see no
 			// relationship change here.
-			List<ResourceReference> filteredEndpoints = findApplicableEndpoints(update, endpoints);
+			List<ResourceReference> filteredEndpoints = Arrays.asList(findApplicableEndpoints(update, endpoints));
 
 			for (ResourceReference endpointRef : filteredEndpoints) {
 				IManageableComponent mc = umEndpointUtils.getComponentByReference(endpointRef);

@@ -15,6 +15,7 @@ import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.compliance.extensions.IRelationshipProviderStatus;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
@@ -78,7 +79,7 @@ public class FibreRelation extends BaseRelationshipClass {
       /* Fill endpoint information */
       fillEndpoints(endpoints, updateResourceInstance);
       /* Start iterating the apply endpoints to get the versions */
-      List<ResourceReference> refList = findApplicableEndpoints(update, endpoints);
+      List<ResourceReference> refList = Arrays.asList(findApplicableEndpoints(update, endpoints));
       for (ResourceReference ref : refList) {
         IManageableComponent mc = umEndpointUtils.getComponentByReference(ref);
         MEPSummaryColl mepData = new MEPSummaryColl();

@@ -15,6 +15,7 @@ import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.compliance.extensions.IRelationshipProviderStatus;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
@@ -84,7 +85,7 @@ public class NetworkRelation extends BaseRelationshipClass {
 
         try {
             fillEndpoints(endpoints, updateResourceInstance);
-            java.util.List<ResourceReference> applicableEndpoints = findApplicableEndpoints(update, endpoints);
+            java.util.List<ResourceReference> applicableEndpoints = Arrays.asList(findApplicableEndpoints(update, endpoints));
             for (ResourceReference endpointRef : applicableEndpoints) {
                 IManageableComponent mc = umEndpointUtils.getComponentByReference(endpointRef);
 

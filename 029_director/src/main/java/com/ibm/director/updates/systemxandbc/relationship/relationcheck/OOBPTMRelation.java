@@ -15,6 +15,7 @@ import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.compliance.extensions.IRelationshipProviderStatus;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -78,7 +79,7 @@ public class OOBPTMRelation extends BaseRelationshipClass {
 	    }
 	               
 		try {
-			List<ResourceReference> computerSystemRefList = findApplicableEndpoints(update, endpoints);
+			List<ResourceReference> computerSystemRefList = Arrays.asList(findApplicableEndpoints(update, endpoints));
 			for (Iterator<ResourceReference> iter = computerSystemRefList.iterator(); iter.hasNext();) {
 				computerSystemRef = iter.next();
 				computerSystem = PluginActivator.getDefault().getCachingService().getResource(computerSystemRef);

@@ -20,6 +20,7 @@ import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.compliance.extensions.IRelationshipProviderStatus;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
@@ -102,7 +103,7 @@ public class RPMUtilRelation extends BaseRelationshipClass
 
          // Find all endpoints currently installed that could be targets for the update
          // Based on the driver files and OS list in the update.
-         List<ResourceReference> applicableEndpoints = findApplicableEndpoints(update, endpoints);
+         List<ResourceReference> applicableEndpoints = Arrays.asList(findApplicableEndpoints(update, endpoints));
 
          // If we have any applicable endpoints
          // loop for each applicable endpoint (MT?) and determine installed driver compliance

@@ -49,7 +49,7 @@ public class TelnetRemoteSession extends AbstractRemoteSession {
 
         try {
             client.addOptionHandler(echoopt);
-        } catch (InvalidTelnetOptionException e) {
+        } catch (InvalidTelnetOptionException | IOException e) {
             RemoteSessionException t = new RemoteSessionException(
                     "Error registering Telnet Option Handlers.", e);
             logger.throwing(CLAZZ, METHOD, t);

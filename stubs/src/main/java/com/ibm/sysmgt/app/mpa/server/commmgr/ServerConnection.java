@@ -1,15 +1,17 @@
 // Stand-in for the management server's connection to a service processor: the comm provider it runs on.
 package com.ibm.sysmgt.app.mpa.server.commmgr;
 
+import com.ibm.sysmgt.lib.comm.CommProvider;
+
 public class ServerConnection {
 
-	private final Object provider;
+	private final CommProvider provider;
 
-	public ServerConnection(Object provider) {
+	public ServerConnection(CommProvider provider) {
 		this.provider = provider;
 	}
 
-	public Object getProvider() {
+	public CommProvider getProvider() {
 		return provider;
 	}
 }

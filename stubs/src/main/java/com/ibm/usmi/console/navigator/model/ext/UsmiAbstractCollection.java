@@ -9,13 +9,25 @@ import java.util.List;
 
 public abstract class UsmiAbstractCollection extends NavCollectionAdapter {
 
-	public abstract List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors();
+	/** The columns a user may choose: by default the default ones. */
+	public List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors() {
+		return getDefaultTableColumnDescriptors();
+	}
 
 	protected abstract List<INavTableColumnDescriptor> getPersistedTableColumnDescriptors();
 
 	protected abstract void persistTableColumnDescriptors(List<INavTableColumnDescriptor> columns);
 
-	public abstract void refresh();
+	/** Fills the collection's nodes anew: by default it holds none. */
+	public void refresh() {
+	}
+
+	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
+		persistTableColumnDescriptors(columns);
+		if (notifyListeners) {
+			fireCollectionColumnsChanged(columns);
+		}
+	}
 
 	public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
 		List<INavTableColumnDescriptor> columns = getPersistedTableColumnDescriptors();

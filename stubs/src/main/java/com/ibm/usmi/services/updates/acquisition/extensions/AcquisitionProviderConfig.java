@@ -24,6 +24,18 @@ public class AcquisitionProviderConfig implements IAcquisitionProviderConfig {
 		return id;
 	}
 
+	/** What each criteria provider offers for selection, in their order. */
+	public List<CriteriaValue> getCriteriaValues(Locale locale) throws UpdateServiceException {
+		List<CriteriaValue> values = new ArrayList<CriteriaValue>();
+		for (ICriteriaValueProvider provider : criteriaProviders) {
+			List<CriteriaValue> some = provider.getCriteriaValues(locale);
+			if (some != null) {
+				values.addAll(some);
+			}
+		}
+		return values;
+	}
+
 	/** What each criteria provider offers, in their order. */
 	public List<CriteriaValue> getAllCriteriaValues(Locale locale) throws UpdateServiceException {
 		List<CriteriaValue> values = new ArrayList<CriteriaValue>();

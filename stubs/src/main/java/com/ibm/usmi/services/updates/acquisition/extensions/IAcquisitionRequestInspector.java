@@ -27,4 +27,8 @@ public interface IAcquisitionRequestInspector {
 	int getSupersedeMode(int index);
 
 	AcquisitionRequestWorkspace getAcquisitionRequestWorkspace(String configId);
+
+	List<String> getWildcardedCriteriaConfigIds(AcquisitionProviderConfig config);
+
+	Map<String, String> getProviderOptions(AcquisitionProviderConfig config);
 }

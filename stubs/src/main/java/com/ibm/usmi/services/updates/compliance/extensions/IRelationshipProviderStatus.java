@@ -18,4 +18,8 @@ public interface IRelationshipProviderStatus {
 	void setUpdateStatus(IManageableUpdate update, IManageableComponent endpoint, int status, UpdateServiceException failure);
 
 	void changeUpdateStatus(IManageableUpdate update, IManageableComponent endpoint, int status, UpdateServiceException failure);
+
+	void publishMessage(String message, int severity, int progress);
+
+	String getEndpointDisplayName(IManageableComponent endpoint);
 }

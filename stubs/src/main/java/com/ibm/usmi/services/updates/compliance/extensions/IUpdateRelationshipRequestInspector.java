@@ -15,4 +15,6 @@ public interface IUpdateRelationshipRequestInspector {
 	boolean shouldDrawRelationships();
 
 	boolean isContinueOnError();
+
+	Object getCustomOptions(RelationshipProviderConfig config);
 }

@@ -9,6 +9,7 @@ import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.compliance.extensions.IRelationshipProviderStatus;
 import com.ibm.usmi.services.updates.compliance.extensions.IUpdateRelationshipRequestInspector;
 import com.ibm.usmi.services.updates.compliance.extensions.RelationshipProviderConfig;
+import com.ibm.usmi.services.updates.util.MesUtilities;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,6 +61,19 @@ public class UpdateRelationshipRequest implements IUpdateRelationshipRequestInsp
 
 	public void publishMessage(ClassLoader loader, String bundle, String key, String[] args, int severity, int progress) {
 		messages.add(new UpdateServiceException(bundle, loader, key, args).getMessage());
+	}
+
+	public void publishMessage(String message, int severity, int progress) {
+		messages.add(message);
+	}
+
+	public String getEndpointDisplayName(IManageableComponent endpoint) {
+		return MesUtilities.getDisplayName(endpoint);
+	}
+
+	/** No provider options are given with this request. */
+	public Object getCustomOptions(RelationshipProviderConfig config) {
+		return null;
 	}
 
 	public void setUpdateProgress(IManageableUpdate update, IManageableComponent endpoint, long progress) {

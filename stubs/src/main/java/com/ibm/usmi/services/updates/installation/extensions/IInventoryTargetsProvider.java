@@ -4,6 +4,6 @@ package com.ibm.usmi.services.updates.installation.extensions;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.List;
 
-public interface IInventoryTargetsProvider {
+public interface IInventoryTargetsProvider extends IInventoryTargetProvider {
 	List<IManageableElement> getInventoryTargets(IManageableElement originalTarget);
 }

@@ -1,0 +1,22 @@
+// Stand-in for the management console's script component: writes its value inside a <script> element.
+package com.ibm.usmi.console.faces.component;
+
+import java.io.IOException;
+
+import javax.faces.component.UIOutput;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+
+public class UIScript extends UIOutput {
+
+	public void encodeBegin(FacesContext context) throws IOException {
+		ResponseWriter writer = context.getResponseWriter();
+		writer.startElement("script", this);
+		Object type = getAttributes().get("type");
+		writer.writeAttribute("type", type != null ? type : "text/javascript", null);
+		if (getValue() != null) {
+			writer.write(getValue().toString());
+		}
+		writer.endElement("script");
+	}
+}

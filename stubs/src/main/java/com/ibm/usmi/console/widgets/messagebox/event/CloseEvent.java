@@ -1,0 +1,14 @@
+// Stand-in for the console's message box: the event of its close link.
+package com.ibm.usmi.console.widgets.messagebox.event;
+
+import javax.faces.component.UIComponent;
+import javax.faces.event.ActionEvent;
+
+public class CloseEvent extends ActionEvent {
+
+	private static final long serialVersionUID = 1L;
+
+	public CloseEvent(UIComponent source) {
+		super(source);
+	}
+}

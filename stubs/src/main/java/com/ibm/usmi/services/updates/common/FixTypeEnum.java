@@ -1,0 +1,6 @@
+// Stand-in for the update manager's fix types (an update's FixType property holds the ordinal).
+package com.ibm.usmi.services.updates.common;
+
+public enum FixTypeEnum {
+	INDIVIDUAL
+}
