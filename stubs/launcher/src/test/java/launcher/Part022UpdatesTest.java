@@ -56,7 +56,11 @@ public class Part022UpdatesTest {
 			AcquisitionService updates = (AcquisitionService) context.getService(
 					context.getServiceReference(IAcquisitionService.class.getName()));
 			assertTrue(updates.getExtensions().get("HMCRelationshipProvider") instanceof HMCRelationshipProvider);
-			assertEquals(12, updates.getExtensions().size());
+			int hmcExtensions = 0;
+			for (String id : updates.getExtensions().keySet()) {
+				hmcExtensions += id.startsWith("HMC") ? 1 : 0;
+			}
+			assertEquals(12, hmcExtensions);
 			List<String> orders = new ArrayList<String>();
 			for (CriteriaValue value : updates.getAcquisitionConfigByAcquisitionConfigId("HMCAcquisitionProvider")
 					.getAllCriteriaValues(Locale.ENGLISH)) {

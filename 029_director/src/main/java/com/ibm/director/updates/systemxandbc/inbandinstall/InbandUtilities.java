@@ -536,6 +536,7 @@ public class InbandUtilities {
     if (!propsFile.exists()) {
       Properties properties = new Properties();
       properties.setProperty(TIME, time);
+      propsFile.getParentFile().mkdirs();
       try (FileOutputStream out = new FileOutputStream(propsFile)) {
         properties.store(out, null);
       } catch (IOException e) {

@@ -1,0 +1,170 @@
+package launcher;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.director.updates.systemxandbc.ftpdistribution.TftpDistributionProvider;
+import com.ibm.director.updates.systemxandbc.relationship.XBCRelationshipChecker;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.updates.acquisition.IAcquisitionService;
+import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionService;
+import com.ibm.usmi.services.updates.common.CriteriaValue;
+import com.jcraft.jsch.ChannelSftp;
+import com.jcraft.jsch.JSch;
+import com.jcraft.jsch.Session;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.apache.commons.net.tftp.TFTP;
+import org.apache.commons.net.tftp.TFTPClient;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+
+/** 029_director: the System x and BladeCenter update bundles, their commands, update extensions and program. */
+public class Part029UpdatesTest {
+
+	private static File root;
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		root = Files.createTempDirectory("twg").toFile();
+		System.setProperty("twg.root", root.getPath());
+		framework = Launcher.start();
+		// the management server, as discovery registers it
+		BundleContext context = framework.getBundleContext();
+		ManageableEndpoint server = new ManageableEndpoint(77, "ms-guid").setProperty("IsManagementServer", "true")
+				.setProperty("DisplayName", "mgmt").setProperty("ResourceType", "Server");
+		((USMSManageableElementService) context.getService(
+				context.getServiceReference(IManageableElementService.class.getName()))).add(server);
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	private static String run(String line) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run(line, new PrintStream(out, true));
+		return out.toString();
+	}
+
+	@Test
+	public void bundlesStartAndTheUpdateManagerHoldsTheExtensions() throws Exception {
+		BundleContext context = framework.getBundleContext();
+		List<String> active = new ArrayList<String>();
+		for (Bundle bundle : context.getBundles()) {
+			if (bundle.getState() == Bundle.ACTIVE) {
+				active.add(bundle.getSymbolicName());
+			}
+		}
+		assertTrue(active.toString(), active.containsAll(Arrays.asList("com.ibm.director.updates.systemxandbc", "TftpServer",
+				"com.ibm.director.updates.systemxandbc.acquisition", "CIMToSDDConverter",
+				"com.ibm.director.updates.systemxandbc.ftpdistribution", "SystemXandBCInbandInstall",
+				"com.ibm.director.updates.systemxandbc.relationship", "com.ibm.director.updates.systemxandbc.tftpftpsettings")));
+		AcquisitionService updates = (AcquisitionService) context.getService(
+				context.getServiceReference(IAcquisitionService.class.getName()));
+		assertTrue(updates.getExtensions().get("XBCRelationshipChecker") instanceof XBCRelationshipChecker);
+		assertTrue(updates.getExtensions().get("TftpDistributionProvider") instanceof TftpDistributionProvider);
+		List<String> orders = new ArrayList<String>();
+		for (CriteriaValue value : updates.getAcquisitionConfigByAcquisitionConfigId("systemxandbcAcquisition")
+				.getAllCriteriaValues(Locale.ENGLISH)) {
+			orders.add(value.getOrderValue());
+		}
+		assertEquals(Arrays.asList("UXSP", "Critical", "Suggested", "Non-Critical", "Initial Release"), orders);
+	}
+
+	@Test
+	public void sftpCommandsServeARegisteredFile() throws Exception {
+		String out = run("startSftpServer");
+		Matcher login = Pattern.compile("sftp username: (\\S+)\nsftp password: (\\S+)\nsftp port: (\\d+)").matcher(out);
+		assertTrue(out, login.find());
+		try {
+			out = run("registerFiledownload a");
+			assertTrue(out, out.contains("2 parameters are needed\nusage: registerFiledownload"));
+			File file = new File(root, "data/sftp/download/fw.bin");
+			byte[] content = "switch firmware\n".getBytes("UTF-8");
+			Files.write(file.toPath(), content);
+			out = run("registerFiledownload " + file + " /fw.bin");
+			assertTrue(out, out.contains("rc=0"));
+
+			Session session = new JSch().getSession(login.group(1), "127.0.0.1", Integer.parseInt(login.group(3)));
+			session.setPassword(login.group(2));
+			session.setConfig("StrictHostKeyChecking", "no");
+			session.setConfig("kex", "diffie-hellman-group1-sha1");
+			session.setConfig("server_host_key", "ssh-rsa");
+			session.setConfig("cipher.s2c", "aes128-cbc");
+			session.setConfig("cipher.c2s", "aes128-cbc");
+			session.connect(10000);
+			ChannelSftp sftp = (ChannelSftp) session.openChannel("sftp");
+			sftp.connect(10000);
+			ByteArrayOutputStream got = new ByteArrayOutputStream();
+			sftp.get("/fw.bin", got);
+			session.disconnect();
+			assertArrayEquals(content, got.toByteArray());
+		} finally {
+			assertTrue(run("stopSftpServer").startsWith("sftp closed."));
+		}
+	}
+
+	@Test
+	public void tftpCommandsStartTheServerThatServesTheTftpRoot() throws Exception {
+		assertTrue(run("starttftp").startsWith("The local TFTP server was started successfully."));
+		try {
+			byte[] content = "blade firmware\n".getBytes("UTF-8");
+			Files.write(new File(root, "data/tftproot/bmc.bin").toPath(), content);
+			TFTPClient client = new TFTPClient();
+			client.open();
+			ByteArrayOutputStream got = new ByteArrayOutputStream();
+			client.receiveFile("bmc.bin", TFTP.BINARY_MODE, got, "127.0.0.1");
+			client.close();
+			assertArrayEquals(content, got.toByteArray());
+		} finally {
+			assertTrue(run("stoptftp").startsWith("The local TFTP server was stopped successfully."));
+		}
+	}
+
+	@Test
+	public void commandsCheckTheirArgumentsAndFindTheSystem() {
+		assertEquals("Usage: printEndpointVPD <endpoint oid>\n\nrc=125\n", run("printEndpointVPD"));
+		assertEquals("ERROR: Could not find endpoint!\n\nrc=26\n", run("printEndpointVPD 5"));
+		String out;
+		out = run("dumpciminfo -x 5");
+		assertTrue(out, out.contains("CLIInvalidArgumentException: -x") && out.endsWith("rc=-1\n"));
+		out = run("CLI/printEndpointVPD 77");
+		assertTrue(out, out.contains("Physical MEP Type       : 'Server'") && out.endsWith("rc=0\n"));
+	}
+
+	@Test
+	public void switchUpdateEngineReportsASwitchItHasNoSupportFilesFor() throws Exception {
+		File dir = Files.createTempDirectory("switch").toFile();
+		Files.write(new File(dir, "switch.properties").toPath(), ("PREFERRED_PROTOCOLS=SSH, TELNET\n"
+				+ "PREFERRED_FILE_PROTOCOLS=TFTP\nTELNET_PORT=23\nVPDID=1\nPOSID=2\nALLXML_PATH=" + dir + "\n").getBytes("UTF-8"));
+		Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), "com.ibm.director.updates.systemxandbc.switchinstall.engine.SwitchUpdateEngine",
+				"switch.properties").directory(dir).redirectErrorStream(true).start();
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		for (int n; (n = process.getInputStream().read(buf)) > 0;)
+			printed.write(buf, 0, n);
+		process.waitFor();
+		String out = printed.toString("UTF-8");
+		assertTrue(out, out.contains("Switch Update Error: The requested switch with (VPDID: 1, POSID: 2)"));
+	}
+}
