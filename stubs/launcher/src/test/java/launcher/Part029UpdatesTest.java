@@ -34,7 +34,7 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
-/** 029_director: the System x and BladeCenter update bundles, their commands, update extensions and program. */
+/** 029_director (and 196_defaultgroups): the System x and BladeCenter update bundles, their commands, update extensions and program. */
 public class Part029UpdatesTest {
 
 	private static File root;
@@ -77,7 +77,8 @@ public class Part029UpdatesTest {
 		assertTrue(active.toString(), active.containsAll(Arrays.asList("com.ibm.director.updates.systemxandbc", "TftpServer",
 				"com.ibm.director.updates.systemxandbc.acquisition", "CIMToSDDConverter",
 				"com.ibm.director.updates.systemxandbc.ftpdistribution", "SystemXandBCInbandInstall",
-				"com.ibm.director.updates.systemxandbc.relationship", "com.ibm.director.updates.systemxandbc.tftpftpsettings")));
+				"com.ibm.director.updates.systemxandbc.relationship", "com.ibm.director.updates.systemxandbc.tftpftpsettings",
+				"com.ibm.director.updates.systemxandbc.defaultgroups")));
 		AcquisitionService updates = (AcquisitionService) context.getService(
 				context.getServiceReference(IAcquisitionService.class.getName()));
 		assertTrue(updates.getExtensions().get("XBCRelationshipChecker") instanceof XBCRelationshipChecker);
