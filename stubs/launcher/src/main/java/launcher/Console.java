@@ -50,6 +50,7 @@ import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
+import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
@@ -63,7 +64,8 @@ import com.sun.faces.util.Util;
  * page), and a portlet is rendered at {@code /portlet/<its class's simple or full name>} with plain portlet
  * objects over the servlet request. Every request carries the portlet request, response and config as the
  * request attributes that a portlet container sets, so pages read them as in a portlet, and the console's
- * thread context holds that portlet request.
+ * thread context holds that portlet request and the GUI service; {@code /task/<class name>} launches a console task
+ * (see {@link ConsoleTasks}).
  */
 public class Console {
 
@@ -83,6 +85,7 @@ public class Console {
 		context.addServlet(FacesServlet.class, "*.faces");
 		context.addServlet(new ServletHolder(new PortletServlet()), "/portlet/*");
 		context.addServlet(com.ibm.usmi.kernel.remoteinterfaces.rest.RESTServlet.class, "/ibm/director/rest/*");
+		context.addServlet(new ServletHolder(new ConsoleTasks()), "/task/*");
 		context.addFilter(new FilterHolder(new PortletObjectsFilter()), "/*", EnumSet.allOf(DispatcherType.class));
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			if (new File(entry).getName().matches("\\d{3}_.*\\.jar") && new File(entry).isFile()) {
@@ -106,6 +109,9 @@ public class Console {
 		return server;
 	}
 
+	/** The request and response being served on this thread. */
+	static final ThreadLocal<Object[]> EXCHANGE = new ThreadLocal<Object[]>();
+
 	/** Sets the portlet objects of a request that no portlet renders: plain ones over the servlet request. */
 	static class PortletObjectsFilter implements Filter {
 
@@ -114,10 +120,18 @@ public class Console {
 
 		public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
 				throws IOException, ServletException {
+			Object[] outer = EXCHANGE.get();
+			ConsoleThreadContext outerContext = ConsoleThreadContext.getCurrent();
+			EXCHANGE.set(new Object[] { request, response });
 			if (request.getAttribute("javax.portlet.request") == null) {
 				setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
 			}
-			chain.doFilter(request, response);
+			try {
+				chain.doFilter(request, response);
+			} finally {
+				ConsoleThreadContext.setCurrent(outerContext);
+				EXCHANGE.set(outer);
+			}
 		}
 
 		public void destroy() {
@@ -128,9 +142,10 @@ public class Console {
 		RenderRequest renderRequest = plain(RenderRequest.class, request, request, response);
 		request.setAttribute("javax.portlet.request", renderRequest);
 		ConsoleThreadContext.setCurrent(new ConsoleThreadContext(renderRequest));
+		request.setAttribute(INavGuiService.class.getName(), new ConsoleTasks.GuiService(response));
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
 		request.setAttribute("javax.portlet.config",
-				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getSimpleName(), request, response));
+				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getName(), request, response));
 	}
 
 	/**
@@ -173,7 +188,7 @@ public class Console {
 							return;
 						}
 						portlet = (Portlet) Class.forName(type).getDeclaredConstructor().newInstance();
-						portlet.init(plain(PortletConfig.class, portlet.getClass().getSimpleName(), request, response));
+						portlet.init(plain(PortletConfig.class, portlet.getClass().getName(), request, response));
 						portlets.put(name, portlet);
 					}
 				}
@@ -208,8 +223,8 @@ public class Console {
 	}
 
 	/**
-	 * The init parameter of the portlet (by its class's simple name) as a part's WEB-INF/portlet.xml gives it,
-	 * or null.
+	 * The init parameter of the portlet (by its class's full or simple name) as a part's WEB-INF/portlet.xml
+	 * gives it, or null.
 	 */
 	static String initParameter(String portlet, String name) throws Exception {
 		for (java.net.URL descriptor : Collections.list(Console.class.getClassLoader().getResources("WEB-INF/portlet.xml"))) {
@@ -223,7 +238,7 @@ public class Console {
 				org.w3c.dom.Element entry = (org.w3c.dom.Element) portlets.item(i);
 				String type = entry.getElementsByTagNameNS("*", "portlet-class").item(0).getTextContent().trim();
 				org.w3c.dom.NodeList params = entry.getElementsByTagNameNS("*", "init-param");
-				for (int j = 0; j < params.getLength() && type.endsWith("." + portlet); j++) {
+				for (int j = 0; j < params.getLength() && (type.equals(portlet) || type.endsWith("." + portlet)); j++) {
 					org.w3c.dom.Element param = (org.w3c.dom.Element) params.item(j);
 					if (param.getElementsByTagNameNS("*", "name").item(0).getTextContent().trim().equals(name)) {
 						return param.getElementsByTagNameNS("*", "value").item(0).getTextContent().trim();
@@ -239,9 +254,12 @@ public class Console {
 	 * the same name and parameters where it has one; the portlet's own are answered here; the rest do nothing.
 	 */
 	@SuppressWarnings("unchecked")
-	static <T> T plain(Class<T> type, final Object target, final HttpServletRequest request,
-			final HttpServletResponse response) {
+	static <T> T plain(Class<T> type, final Object target, final HttpServletRequest madeIn,
+			final HttpServletResponse madeFor) {
 		InvocationHandler handler = (proxy, method, args) -> {
+			// a portlet's config outlives the request it was made in: the request being served
+			HttpServletRequest request = EXCHANGE.get() == null ? madeIn : (HttpServletRequest) EXCHANGE.get()[0];
+			HttpServletResponse response = EXCHANGE.get() == null ? madeFor : (HttpServletResponse) EXCHANGE.get()[1];
 			String name = method.getName();
 			switch (name) {
 			case "getNamespace":
@@ -251,7 +269,7 @@ public class Console {
 			case "getWindowState":
 				return WindowState.NORMAL;
 			case "getPortletName":
-				return target;
+				return ((String) target).substring(((String) target).lastIndexOf('.') + 1);
 			case "getInitParameter":
 				if (type == PortletConfig.class) {
 					return initParameter((String) target, (String) args[0]);
@@ -261,7 +279,7 @@ public class Console {
 				// the portlet's title is its name
 				return new java.util.ListResourceBundle() {
 					protected Object[][] getContents() {
-						return new Object[][] { { "javax.portlet.title", target } };
+						return new Object[][] { { "javax.portlet.title", ((String) target).substring(((String) target).lastIndexOf('.') + 1) } };
 					}
 				};
 			case "getPortletSession":

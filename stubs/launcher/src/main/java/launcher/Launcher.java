@@ -24,7 +24,10 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.jar.JarFile;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.DiscoveryService;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
 import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
@@ -33,8 +36,12 @@ import com.ibm.usmi.snmp.client.services.ISNMP;
 import com.tivoli.twg.libs.TWGEnvironment;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.kernel.group.USMSGroupService;
+import com.ibm.usmi.kernel.security.USMSAuthorizationService;
+import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.kernel.discovery.profile.USMSExtendedDiscoveryProfileService;
+import com.ibm.usmi.services.discovery.profile.IExtendedDiscoveryProfileService;
 import com.ibm.usmi.kernel.task.USMSTaskService;
 import com.ibm.usmi.kernel.persistence.USMSPersistenceService;
 import com.ibm.usmi.services.persistence.IPersistenceService;
@@ -52,6 +59,7 @@ import com.ibm.usmi.services.updates.acquisition.IAcquisitionService;
 import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionService;
 import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
+import com.ibm.usmi.services.discovery.DiscoveryModuleAttributes;
 import com.ibm.usmi.services.events.IEventRouterService;
 import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
 import com.ibm.usmi.kernel.events.extended.USMSEventLogService;
@@ -63,6 +71,12 @@ import com.ibm.usmi.services.events.extended.IEventLogService;
 import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
 import com.ibm.usmi.services.events.extended.IEventResponseService;
 import com.ibm.usmi.services.events.extended.IEventTypeService;
+import com.ibm.usmi.client.services.IUsmiClientService;
+import com.ibm.usmi.client.services.UsmiClientService;
+import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
+import com.ibm.usmi.client.cim.UsmiCimClientFactory;
+import com.ibm.usmi.services.cimprofile.CimProfileService;
+import com.ibm.usmi.services.cimprofile.ICimProfileService;
 
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.ContributorFactorySimple;
@@ -114,7 +128,7 @@ public class Launcher {
 		framework.start();
 		BundleContext context = framework.getBundleContext();
 		registerServerServices(context);
-		// the extension registry: no part ships a plugin.xml, the libraries' (as the file system's) are added
+		// the extension registry: every plugin.xml on the classpath (of parts, stand-ins and libraries) is added
 		if (RegistryFactory.getRegistry() == null) {
 			Object token = new Object();
 			IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
@@ -149,28 +163,57 @@ public class Launcher {
 	private static void registerServerServices(BundleContext context) {
 		CommonUtilities.setBundleContext(context);
 		context.registerService(ISNMP.class.getName(), SNMP.getInstance(), null);
-		context.registerService(IDiscoveryService.class.getName(), new DiscoveryService(), null);
+		DiscoveryService discovery = new DiscoveryService();
+		context.addBundleListener(discovery);
+		context.registerService(IDiscoveryService.class.getName(), discovery, null);
+		context.registerService(IExtendedDiscoveryProfileService.class.getName(), new USMSExtendedDiscoveryProfileService(), null);
 		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
 		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
-		USMSManageableElementService elements = new USMSManageableElementService();
+		USMSManageableElementService elements = USMSManageableElementService.getInstance();
 		context.registerService(IManageableElementService.class.getName(), elements, null);
 		UsmiService.ManageableElement = elements;
-		context.registerService(IGroupService.class.getName(), new USMSGroupService(elements), null);
-		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
-		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
-		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
-		context.registerService(IEventLogService.class.getName(), USMSEventLogService.getInstance(), null);
-		context.registerService(IEventResponsePlanService.class.getName(), new USMSEventResponsePlanService(), null);
-		context.registerService(IEventResponseService.class.getName(), new USMSEventResponseService(), null);
-		context.registerService(IEventTypeService.class.getName(), new USMSEventTypeService(), null);
+		UsmiService.Authorization = new USMSAuthorizationService();
+		context.registerService(IAuthorizationService.class.getName(), UsmiService.Authorization, null);
+		UsmiService.Group = new USMSGroupService(elements);
+		context.registerService(IGroupService.class.getName(), UsmiService.Group, null);
+		UsmiService.Task = USMSTaskService.getInstance();
+		context.registerService(ITaskService.class.getName(), UsmiService.Task, null);
+		UsmiService.LiveData = USMSLiveDataService.getInstance();
+		context.registerService(ILiveDataService.class.getName(), UsmiService.LiveData, null);
+		UsmiService.EventFilter = new USMSEventFilterService();
+		context.registerService(IEventFilterService.class.getName(), UsmiService.EventFilter, null);
+		UsmiService.EventLog = USMSEventLogService.getInstance();
+		context.registerService(IEventLogService.class.getName(), UsmiService.EventLog, null);
+		UsmiService.EventResponsePlan = new USMSEventResponsePlanService();
+		context.registerService(IEventResponsePlanService.class.getName(), UsmiService.EventResponsePlan, null);
+		UsmiService.EventResponse = USMSEventResponseService.getInstance();
+		context.registerService(IEventResponseService.class.getName(), UsmiService.EventResponse, null);
+		UsmiService.EventType = new USMSEventTypeService();
+		context.registerService(IEventTypeService.class.getName(), UsmiService.EventType, null);
 		ResourceCachingService resourceCache = new ResourceCachingService();
 		context.registerService(ResourceCachingService.class, resourceCache, null);
-		context.registerService(IDiscoveryIntegratorService.class, (attributes, collection) -> resourceCache.add(collection), null);
+		context.registerService(IDiscoveryIntegratorService.class, new IDiscoveryIntegratorService() {
+			public void integrateData(ExtendedDiscoveryModuleAttributes attributes, ResourceCollection collection) {
+				resourceCache.add(collection);
+			}
+
+			public void integrateData(BasicDiscoveryModuleAttributes attributes, ResourceCollection collection) {
+				resourceCache.add(collection);
+			}
+
+			public void integrateData(DiscoveryModuleAttributes attributes, ResourceCollection collection) {
+				resourceCache.add(collection);
+			}
+		}, null);
+		UsmiService.EventRouter = USMSEventRouterService.getInstance();
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
 		context.registerService(IAcquisitionService.class, new AcquisitionService(), null);
 		context.registerService(IRemoteSessionService.class, new RemoteSessionService(), null);
 		UsmiService.Persistence = new USMSPersistenceService();
 		context.registerService(IPersistenceService.class, UsmiService.Persistence, null);
+		context.registerService(IUsmiClientService.class, new UsmiClientService(), null);
+		context.registerService(IUsmiCimClientFactory.class, new UsmiCimClientFactory(), null);
+		context.registerService(ICimProfileService.class, new CimProfileService(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {
@@ -261,12 +304,12 @@ public class Launcher {
 					}
 				}
 			}
-			rc = (Integer) command.invoke(target, Locale.getDefault(), args, new String[0], stdout, stderr,
+			rc = (Integer) command.invoke(target, Locale.getDefault(), args, fileBuffers(args), stdout, stderr,
 					new StringReader(""));
 		} catch (InvocationTargetException e) {
 			e.getCause().printStackTrace(new java.io.PrintWriter(stderr, true));
 			rc = -1;
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			stderr.write(e.toString());
 			rc = -1;
 		}
@@ -278,6 +321,22 @@ public class Launcher {
 		}
 		out.println("rc=" + rc);
 		return rc;
+	}
+
+	/** As the command-line client sends them: the contents of the files that -f or --file options name
+	 *  (a comma-separated list each), those that exist, in order. */
+	private static String[] fileBuffers(String[] args) throws IOException {
+		List<String> buffers = new ArrayList<String>();
+		for (int i = 0; i + 1 < args.length; i++) {
+			if (args[i].equals("-f") || args[i].equals("--file")) {
+				for (String name : args[i + 1].split(",")) {
+					if (new File(name).isFile()) {
+						buffers.add(new String(Files.readAllBytes(new File(name).toPath()), StandardCharsets.UTF_8));
+					}
+				}
+			}
+		}
+		return buffers.toArray(new String[buffers.size()]);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -4,8 +4,9 @@ package com.ibm.sysmgt.lib;
 
 import com.ibm.sysmgt.lib.comm.CommProvider;
 import com.ibm.sysmgt.lib.exception.SPException;
-import com.ibm.sysmgt.lib.libconfig.GeneralConfigProviderInterface;
 import com.ibm.sysmgt.lib.libconfig.DialinConfigProviderInterface;
+import com.ibm.sysmgt.lib.libconfig.GeneralConfigProviderInterface;
+import com.ibm.sysmgt.lib.libconfig.network.SLPAttributeListProviderInterface;
 
 public abstract class SPInterfaceFactory {
 
@@ -14,6 +15,8 @@ public abstract class SPInterfaceFactory {
 	}
 
 	public abstract SPSession getSession() throws SPException;
+
+	public abstract SLPAttributeListProviderInterface getSLPAttributeListProvider(boolean refresh) throws SPException;
 
 	public abstract DialinConfigProviderInterface getDialinConfigProvider(boolean refresh) throws SPException;
 

@@ -26,6 +26,14 @@ public class ResourceCollectionStatus {
 		return state;
 	}
 
+	public void setOverallStatus(int state) {
+		this.state = state;
+	}
+
+	public String getOverallStatusString() {
+		return "state " + state + ", " + percentComplete + "% complete";
+	}
+
 	public void addSurfacedMessage(String message) {
 		surfacedMessages.add(message);
 	}

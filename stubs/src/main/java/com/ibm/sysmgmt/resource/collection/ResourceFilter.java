@@ -34,6 +34,12 @@ public class ResourceFilter implements Serializable {
 		this.filterString = filterString;
 	}
 
+	/** Narrows the filter to the resources of these object IDs. */
+	public void setInternalIds(Long[] internalIds) {
+		this.internalIds.clear();
+		this.internalIds.addAll(Arrays.asList(internalIds));
+	}
+
 	public String getResourceType() {
 		return resourceType;
 	}
@@ -57,6 +63,15 @@ public class ResourceFilter implements Serializable {
 
 	public List<Long> getInternalIds() {
 		return internalIds;
+	}
+
+	/** Only resources of these GUIDs pass, once one is added. */
+	public void addResourceId(String resourceId) {
+		resourceIds.add(resourceId);
+	}
+
+	public List<String> getResourceIds() {
+		return resourceIds;
 	}
 
 	public void addRelationshipFilterClause(RelationshipFilterClause clause) {
@@ -89,26 +104,12 @@ public class ResourceFilter implements Serializable {
 		return linkedFilters;
 	}
 
-	/** Only resources of these GUIDs pass, once one is added. */
-	public void addResourceId(String resourceId) {
-		resourceIds.add(resourceId);
-	}
-
 	public void setResourceIds(String[] resourceIds) {
 		this.resourceIds.clear();
 		this.resourceIds.addAll(Arrays.asList(resourceIds));
 	}
 
-	public List<String> getResourceIds() {
-		return resourceIds;
-	}
-
 	public void setResourceId(String resourceId) {
 		this.resourceId = resourceId;
-	}
-
-	public void setInternalIds(Long[] internalIds) {
-		this.internalIds.clear();
-		this.internalIds.addAll(Arrays.asList(internalIds));
 	}
 }

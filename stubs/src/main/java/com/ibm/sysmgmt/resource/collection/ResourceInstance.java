@@ -60,8 +60,16 @@ public class ResourceInstance implements Serializable, Cloneable {
 		properties.put(name, property);
 	}
 
+	public Property removeProperty(String name) {
+		return properties.remove(name);
+	}
+
 	public Property[] getProperties() {
 		return properties.values().toArray(new Property[properties.size()]);
+	}
+
+	public String[] getPropertyNames() {
+		return properties.keySet().toArray(new String[properties.size()]);
 	}
 
 	public void setProperties(Property[] props) {

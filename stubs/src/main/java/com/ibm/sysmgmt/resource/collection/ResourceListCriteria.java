@@ -33,6 +33,12 @@ public class ResourceListCriteria implements Serializable {
 		filters.add(new ResourceFilter(type, null, query));
 	}
 
+	/** The query of the resources of the criteria's type. */
+	public void setQueryString(String query) {
+		this.query = query;
+		filters.get(0).setFilterString(query);
+	}
+
 	public String getType() {
 		return type;
 	}
@@ -56,12 +62,5 @@ public class ResourceListCriteria implements Serializable {
 
 	public String getQueryString() {
 		return query;
-	}
-
-	/** Resources of the criteria's type that satisfy the query, in place of the filters held. */
-	public void setQueryString(String query) {
-		this.query = query;
-		filters.clear();
-		filters.add(new ResourceFilter(type, null, query));
 	}
 }

@@ -5,5 +5,5 @@ import com.ibm.tivoli.ldoengine.OutputParameter;
 
 public interface Device {
 
-	OutputParameter[] reboot(String deviceId);
+	OutputParameter[] reboot(String deviceId) throws Exception;
 }

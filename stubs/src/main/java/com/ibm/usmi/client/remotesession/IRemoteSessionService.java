@@ -5,5 +5,5 @@ public interface IRemoteSessionService {
 
 	IRemoteSession getSession(String accessInfo) throws Exception;
 
-	IRemoteSession getSessionByEndpoint(String endpointId) throws Exception;
+	IRemoteSession getSessionByEndpoint(String endpointOid) throws Exception;
 }

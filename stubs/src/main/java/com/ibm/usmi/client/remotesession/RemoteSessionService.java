@@ -8,8 +8,7 @@ public class RemoteSessionService implements IRemoteSessionService {
 		throw new java.net.ConnectException("No remote session to " + accessInfo + ": no managed system is reachable");
 	}
 
-	public IRemoteSession getSessionByEndpoint(String endpointId) throws Exception {
-		throw new java.net.ConnectException("No remote session to system " + endpointId
-				+ ": no managed system is reachable");
+	public IRemoteSession getSessionByEndpoint(String endpointOid) throws Exception {
+		return getSession(endpointOid);
 	}
 }

@@ -1,29 +1,51 @@
-// Stand-in for the update manager console's bean base: the request's locale, the task's launch
-// parameters (kept in the session), messages for the page (the portlet session's message list), and
-// components of the current view.
+// Stand-in for the update console's base bean: the locale of the console request the thread serves,
+// the messages its page is to show (kept in the JSF request), the task's launch parameters (kept in the
+// session) and components of the current view.
 package com.ibm.usmi.console.updates;
 
 import com.ibm.usmi.console.faces.utils.PageCodeBase;
-import com.ibm.usmi.console.navigator.model.NavLocale;
-import com.ibm.usmi.console.portlet.ErrorMessageHelper;
-import com.ibm.usmi.services.updates.UpdateStringFetcher;
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
+import com.ibm.usmi.services.updates.common.UpdateServiceException;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.component.html.HtmlOutputLink;
 import javax.faces.component.html.HtmlOutputText;
 import javax.faces.context.FacesContext;
-import javax.portlet.PortletSession;
 
 public class UpdateBaseBean {
+
+	private static final String MESSAGES = UpdateBaseBean.class.getName() + ".messages";
 
 	/** The session attribute that holds the launched task's parameters. */
 	public static final String LAUNCH_PARAMETERS = UpdateBaseBean.class.getName() + ".launchParameters";
 
 	public static Locale getLocale() {
-		return NavLocale.current();
+		ConsoleThreadContext context = ConsoleThreadContext.getCurrent();
+		return context == null ? Locale.getDefault() : context.getPortletRequest().getLocale();
+	}
+
+	/** The messages to show: the keys' texts from the bundle. */
+	@SuppressWarnings("unchecked")
+	public static List<String> getDisplayMessages() {
+		Map<String, Object> request = FacesContext.getCurrentInstance().getExternalContext().getRequestMap();
+		if (!request.containsKey(MESSAGES)) {
+			request.put(MESSAGES, new ArrayList<String>());
+		}
+		return (List<String>) request.get(MESSAGES);
+	}
+
+	public static void displayMessage(String bundle, ClassLoader loader, String key) {
+		getDisplayMessages().add(new UpdateServiceException(bundle, loader, key, null).getMessage());
+	}
+
+	public static void clearDisplayMessages() {
+		getDisplayMessages().clear();
 	}
 
 	public static UpdateTaskParameters getLaunchParameters() {
@@ -42,19 +64,9 @@ public class UpdateBaseBean {
 		return component == null ? id : component.getClientId(FacesContext.getCurrentInstance());
 	}
 
-	public static void displayMessage(String bundleName, ClassLoader loader, String key) {
-		displayMessage(bundleName, loader, key, null);
-	}
-
-	public static void displayMessage(String bundleName, ClassLoader loader, String key, Object[] args) {
-		String text = UpdateStringFetcher.getString(loader, key, bundleName, getLocale(), (String[]) null, key);
-		ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(), args == null ? text
-				: MessageFormat.format(text, args));
-	}
-
-	public static void clearDisplayMessages() {
-		ErrorMessageHelper.removeAllMessages((PortletSession) FacesContext.getCurrentInstance().getExternalContext()
-				.getSession(true));
+	public static void displayMessage(String bundle, ClassLoader loader, String key, Object[] args) {
+		String text = new UpdateServiceException(bundle, loader, key, null).getMessage();
+		getDisplayMessages().add(args == null ? text : MessageFormat.format(text, args));
 	}
 
 	/** A link, labelled, to the help topic. */

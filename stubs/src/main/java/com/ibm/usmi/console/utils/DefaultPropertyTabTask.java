@@ -1,8 +1,20 @@
-// Stand-in for the management console's property tab task: the base of a tab of a system's
-// properties; its icon shows where it names one.
+// Stand-in for the console's property tab task: a tab of a resource's properties page; it holds the
+// status the page was given, and its icon shows where it names one.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.usmi.console.faces.model.PageStatus;
+
 public abstract class DefaultPropertyTabTask {
+
+	private PageStatus pageStatus;
+
+	public PageStatus getPageStatus() {
+		return pageStatus;
+	}
+
+	public void setPageStatus(PageStatus pageStatus) {
+		this.pageStatus = pageStatus;
+	}
 
 	public String getIconImage() {
 		return null;
@@ -10,5 +22,10 @@ public abstract class DefaultPropertyTabTask {
 
 	public boolean isIconRendered() {
 		return getIconImage() != null;
+	}
+
+	/** A property tab shows unless a tab hides itself. */
+	public boolean isHidden() {
+		return false;
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for the console's message box: it holds its messages and listeners and writes each
-// message's text in a <div>.
+// Stand-in for the console's message box: a plain panel holding its messages (the value binding
+// messageCollection, else those set) and the methods its help, close and response links call; it
+// writes each message's text in a <div>.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.usmi.console.widgets.messagebox.ActionMessage;
@@ -9,24 +10,42 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.faces.component.UIComponentBase;
+import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.el.MethodBinding;
 import javax.faces.el.ValueBinding;
 
-public class HtmlMessageBox extends UIComponentBase {
+public class HtmlMessageBox extends UIPanel {
 
-	private List<ActionMessage> messageCollection = new ArrayList<ActionMessage>();
 	private boolean immediate;
 	private boolean closeLinkVisible;
-	private String styleClass;
-	private MethodBinding closeListener;
 	private MethodBinding helpListener;
+	private MethodBinding closeListener;
 	private MethodBinding responseListener;
 
-	public String getFamily() {
-		return "com.ibm.usmi.console.MessageBox";
+	public void setImmediate(boolean immediate) {
+		this.immediate = immediate;
 	}
+
+	public void setCloseLinkVisible(boolean closeLinkVisible) {
+		this.closeLinkVisible = closeLinkVisible;
+	}
+
+	public void setHelpListener(MethodBinding helpListener) {
+		this.helpListener = helpListener;
+	}
+
+	public void setCloseListener(MethodBinding closeListener) {
+		this.closeListener = closeListener;
+	}
+
+	public void setResponseListener(MethodBinding responseListener) {
+		this.responseListener = responseListener;
+	}
+
+	private List<ActionMessage> messageCollection = new ArrayList<ActionMessage>();
+	private String styleClass;
 
 	/** The messages: the ones bound to "messageCollection" where a binding is set, else those held. */
 	@SuppressWarnings("unchecked")
@@ -45,28 +64,8 @@ public class HtmlMessageBox extends UIComponentBase {
 		this.messageCollection = messageCollection;
 	}
 
-	public void setImmediate(boolean immediate) {
-		this.immediate = immediate;
-	}
-
-	public void setCloseLinkVisible(boolean closeLinkVisible) {
-		this.closeLinkVisible = closeLinkVisible;
-	}
-
 	public void setStyleClass(String styleClass) {
 		this.styleClass = styleClass;
-	}
-
-	public void setCloseListener(MethodBinding closeListener) {
-		this.closeListener = closeListener;
-	}
-
-	public void setHelpListener(MethodBinding helpListener) {
-		this.helpListener = helpListener;
-	}
-
-	public void setResponseListener(MethodBinding responseListener) {
-		this.responseListener = responseListener;
 	}
 
 	public void encodeBegin(FacesContext context) throws IOException {

@@ -1,49 +1,99 @@
 // Stand-in for the console's navigator: it shows its controller's current collection (at first the
-// one its home id names) as a plain table of the collection's columns, one row a node. Each
-// navigator's controller is kept in the session under its client id.
+// one its home id names, which a registered navigator model extension serves; found anew each time
+// the page is opened) as a table of the collection's columns, one row a node with a check box, and
+// the collection's tasks as buttons; a pressed button runs its task on the checked nodes. Each
+// navigator's controller is kept in the session under its client id. It is the request's navigator
+// GUI service (the thread context's attribute): a task's dialog shows below the table, under the
+// request's messages, until it is hidden; pages are opened by the page's own GUI service.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.usmi.console.navigator.model.INavCollection;
+import com.ibm.usmi.console.navigator.model.INavGuiService;
+import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.INavProperty;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
 import com.ibm.usmi.console.navigator.model.ext.UsmiTableColumnDescriptor;
 import com.ibm.usmi.console.widgets.navigator.INavController;
 import com.ibm.usmi.console.widgets.navigator.NavControllerBean;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import javax.faces.event.ActionEvent;
+import javax.faces.event.FacesEvent;
 
-public class UINavigator extends UIPanel {
+public class UINavigator extends UIPanel implements INavGuiService {
 
 	public static final String COMPONENT_TYPE = "com.ibm.usmi.console.Navigator";
 
 	private static final String CONTROLLER = UINavigator.class.getName() + ".controller:";
 
+	/** Request attribute: the page's own GUI service, which opens pages. */
+	private static final String PAGE_GUI_SERVICE = UINavigator.class.getName() + ".pageGuiService";
+
+	/** Request attribute: the navigator's controller was readied in this request. */
+	private static final String READY = UINavigator.class.getName() + ".ready:";
+
 	private String modelID;
 	private String homeID;
+	private String homeParms;
 	private String selectionPolicy;
 	private String width;
+	private int rows;
 	private boolean includeMapView;
 	private boolean includePropertiesView;
 	private boolean includeDynamicRefresh;
 	private boolean includeColumnChooser;
+	private boolean includeEmptyRows;
 	private boolean performAjaxOnSelection;
+	private String pressedTask;
+	private String title;
+	private String emptyTableMessage;
 
 	public static INavController getNavController(String clientId) {
 		return (INavController) FacesContext.getCurrentInstance().getExternalContext().getSessionMap()
 				.get(CONTROLLER + clientId);
 	}
 
+	/**
+	 * The session's controller of this navigator. The first time in a request that did not post this
+	 * navigator (the page opened anew), it shows the home collection, found again; a home collection
+	 * reset on it is opened when it has none.
+	 */
 	public INavController getNavController() {
 		FacesContext context = FacesContext.getCurrentInstance();
-		INavController controller = getNavController(getClientId(context));
+		String clientId = getClientId(context);
+		NavControllerBean controller = (NavControllerBean) getNavController(clientId);
 		if (controller == null) {
 			controller = new NavControllerBean();
-			context.getExternalContext().getSessionMap().put(CONTROLLER + getClientId(context), controller);
+			context.getExternalContext().getSessionMap().put(CONTROLLER + clientId, controller);
+		}
+		Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+		try {
+			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null) {
+				String[] parms = homeParms == null || homeParms.length() == 0 ? new String[0] : homeParms.split(",");
+				controller.setNavCollection(NavModelExtensionAdapter.findCollection(homeID, parms));
+				controller.setSelectedNodes(new ArrayList<INavNode>());
+			} else if (controller.getNavCollection() == null && controller.getHomeId() != null) {
+				controller.addNavCollection(NavModelExtensionAdapter.findCollection(controller.getHomeId(),
+						new String[] { controller.getHomeParameter() }));
+			} else if (controller.getNavCollection() == null && homeID != null) {
+				controller.addNavCollection(NavModelExtensionAdapter.findCollection(homeID));
+			}
+		} catch (NavException e) {
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return controller;
 	}
@@ -52,35 +102,235 @@ public class UINavigator extends UIPanel {
 		context.getExternalContext().getSessionMap().remove(CONTROLLER + getClientId(context));
 	}
 
+	private List<INavTask> tasks() {
+		NavControllerBean selection = (NavControllerBean) getNavController();
+		List<INavTask> tasks = new ArrayList<INavTask>();
+		try {
+			INavCollection collection = selection.getNavCollection();
+			for (List<?> list : new List<?>[] { collection.getGlobalTasks(selection), collection.getTasks(selection) }) {
+				if (list != null) {
+					for (Object task : list) {
+						if (task instanceof INavTask && !tasks.contains(task)) {
+							tasks.add((INavTask) task);
+						}
+					}
+				}
+			}
+		} catch (NavException e) {
+			throw new IllegalStateException(e);
+		}
+		return tasks;
+	}
+
+	// the navigator GUI service
+
+	private String dialogKey() {
+		return UINavigator.class.getName() + ".dialog:" + getClientId(FacesContext.getCurrentInstance());
+	}
+
+	private Map<String, Object> sessionMap() {
+		return FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
+	}
+
+	public void showDialog(String title, Object component) {
+		UIComponent dialog = (UIComponent) component;
+		dialog.setTransient(true);
+		sessionMap().put(dialogKey(), dialog);
+		attachDialog();
+	}
+
+	public void hideDialog() {
+		sessionMap().remove(dialogKey());
+		attachDialog();
+	}
+
+	public void closePage() {
+		hideDialog();
+	}
+
+	/** The page's GUI service opens it, where the page has one. */
+	public void launchPage(String navigationElementId, Map<String, String> context) {
+		INavGuiService page = (INavGuiService) FacesContext.getCurrentInstance().getExternalContext().getRequestMap()
+				.get(PAGE_GUI_SERVICE);
+		if (page != null) {
+			page.launchPage(navigationElementId, context);
+		}
+	}
+
+	/** Help topics are not served here. */
+	public void launchHelp(INavHelpId helpId) {
+	}
+
+	/** The page's GUI service opens it, where the page has one. */
+	public void launchBrowser(String url) {
+		INavGuiService page = (INavGuiService) FacesContext.getCurrentInstance().getExternalContext().getRequestMap()
+				.get(PAGE_GUI_SERVICE);
+		if (page != null) {
+			page.launchBrowser(url);
+		}
+	}
+
+	/** The console here starts no Java Web Start application. */
+	public void launchJWS(Map context) {
+	}
+
+	public void processTask(INavTask task) {
+		try {
+			task.run(new HashMap());
+		} catch (NavException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The session's dialog of this navigator as its child, or none. */
+	private void attachDialog() {
+		Object dialog = sessionMap().get(dialogKey());
+		for (Iterator<?> kids = getChildren().iterator(); kids.hasNext();) {
+			if (kids.next() != dialog) {
+				kids.remove();
+			}
+		}
+		if (dialog != null && !getChildren().contains(dialog)) {
+			getChildren().add((UIComponent) dialog);
+		}
+	}
+
+	/** A navigator inside another (in a dialog) leaves the contexts to the outer one. */
+	private boolean isOutermost() {
+		for (UIComponent parent = getParent(); parent != null; parent = parent.getParent()) {
+			if (parent instanceof UINavigator) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** The outermost navigator is the request's navigator GUI service (a request attribute) over the page's. */
+	private void bindContexts(FacesContext context) {
+		if (isOutermost()) {
+			Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+			Object page = requestMap.put(INavGuiService.class.getName(), this);
+			if (page != null && !(page instanceof UINavigator)) {
+				requestMap.put(PAGE_GUI_SERVICE, page);
+			}
+		}
+	}
+
+	// the request's phases
+
+	public void processDecodes(FacesContext context) {
+		bindContexts(context);
+		attachDialog();
+		super.processDecodes(context);
+	}
+
+	public void processValidators(FacesContext context) {
+		attachDialog();
+		super.processValidators(context);
+	}
+
+	public void processUpdates(FacesContext context) {
+		attachDialog();
+		super.processUpdates(context);
+	}
+
+	/** The checked nodes become the controller's selection; a pressed task button queues its run. */
+	public void decode(FacesContext context) {
+		String clientId = getClientId(context);
+		context.getExternalContext().getRequestMap().put(READY + clientId, Boolean.TRUE);
+		INavController controller = getNavController();
+		Map<String, String[]> values = context.getExternalContext().getRequestParameterValuesMap();
+		String prefix = clientId + ":";
+		String[] checked = values.get(prefix + "select");
+		List<INavNode> selected = new ArrayList<INavNode>();
+		if (checked != null && controller.getNavCollection() != null) {
+			for (INavNode node : controller.getNavCollection().getAllNodes()) {
+				if (Arrays.asList(checked).contains(node.getNodeId().getUniqueId())) {
+					selected.add(node);
+				}
+			}
+		}
+		((NavControllerBean) controller).setSelectedNodes(selected);
+		for (String name : values.keySet()) {
+			if (name.startsWith(prefix + "task:")) {
+				pressedTask = name.substring((prefix + "task:").length());
+				queueEvent(new ActionEvent(this));
+			}
+		}
+	}
+
+	public void broadcast(FacesEvent event) {
+		super.broadcast(event);
+		if (event.getComponent() == this && pressedTask != null) {
+			for (INavTask task : tasks()) {
+				if (task.getId().equals(pressedTask) && task.isEnabled()) {
+					try {
+						task.run(null);
+					} catch (NavException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+			pressedTask = null;
+		}
+	}
+
+	// rendering
+
+	public boolean getRendersChildren() {
+		return true;
+	}
+
+	public String getRendererType() {
+		return null;
+	}
+
 	public void encodeBegin(FacesContext context) throws IOException {
 		if (!isRendered()) {
 			return;
 		}
+		bindContexts(context);
+		attachDialog();
 		INavController controller = getNavController();
-		try {
-			if (controller.getNavCollection() == null) {
-				controller.addNavCollection(NavModelExtensionAdapter.findCollection(homeID));
-			}
-		} catch (NavException e) {
-			throw new IOException(e.getMessage(), e);
-		}
 		INavCollection collection = controller.getNavCollection();
 		ResponseWriter writer = context.getResponseWriter();
+		String clientId = getClientId(context);
+		writer.startElement("div", this);
+		writer.writeAttribute("id", clientId, "id");
+		writer.writeAttribute("class", "navigator", null);
 		writer.startElement("table", this);
-		writer.writeAttribute("id", getClientId(context), "id");
-		writer.startElement("caption", this);
-		writer.writeText(collection.getLabel(), null);
-		writer.endElement("caption");
+		if (collection.getLabel() != null) {
+			writer.startElement("caption", this);
+			writer.writeText(collection.getLabel(), null);
+			writer.endElement("caption");
+		}
+		List<INavTableColumnDescriptor> columns = collection.getTableColumnDescriptors();
 		writer.startElement("tr", this);
-		for (INavTableColumnDescriptor column : collection.getTableColumnDescriptors()) {
+		writer.startElement("th", this);
+		writer.endElement("th");
+		for (INavTableColumnDescriptor column : columns == null ? new ArrayList<INavTableColumnDescriptor>() : columns) {
 			writer.startElement("th", this);
-			writer.writeText(column.getLabel(), null);
+			writer.writeText(String.valueOf(column.getLabel()), null);
 			writer.endElement("th");
 		}
 		writer.endElement("tr");
-		for (INavNode node : collection.getNodes()) {
+		for (INavNode node : collection.getAllNodes()) {
+			String id = node.getNodeId().getUniqueId();
 			writer.startElement("tr", this);
-			for (INavTableColumnDescriptor column : collection.getTableColumnDescriptors()) {
+			writer.startElement("td", this);
+			writer.startElement("input", this);
+			writer.writeAttribute("type", "checkbox", null);
+			writer.writeAttribute("name", clientId + ":select", null);
+			writer.writeAttribute("value", id, null);
+			if (controller.getSelectedNodes().contains(node)) {
+				writer.writeAttribute("checked", "checked", null);
+			}
+			writer.endElement("input");
+			writer.endElement("td");
+			if (columns == null || columns.isEmpty()) {
+				cell(writer, node.getLabel());
+			}
+			for (INavTableColumnDescriptor column : columns == null ? new ArrayList<INavTableColumnDescriptor>() : columns) {
 				String propId = column instanceof UsmiTableColumnDescriptor
 						? ((UsmiTableColumnDescriptor) column).getPropertyId() : column.getId();
 				INavProperty property;
@@ -89,13 +339,71 @@ public class UINavigator extends UIPanel {
 				} catch (NavException e) {
 					throw new IOException(e.getMessage(), e);
 				}
-				writer.startElement("td", this);
-				writer.writeText(property == null ? "" : property.getDisplayValue(), null);
-				writer.endElement("td");
+				cell(writer, property == null ? null : property.getDisplayValue());
 			}
 			writer.endElement("tr");
 		}
 		writer.endElement("table");
+		for (INavTask task : tasks()) {
+			writer.startElement("input", this);
+			writer.writeAttribute("type", "submit", null);
+			writer.writeAttribute("name", clientId + ":task:" + task.getId(), null);
+			writer.writeAttribute("value", task.getLabel(), null);
+			if (!task.isEnabled()) {
+				writer.writeAttribute("disabled", "disabled", null);
+			}
+			writer.endElement("input");
+		}
+	}
+
+	private void cell(ResponseWriter writer, Object value) throws IOException {
+		writer.startElement("td", this);
+		if (value != null) {
+			writer.writeText(String.valueOf(value), null);
+		}
+		writer.endElement("td");
+	}
+
+	/** The dialog, below the messages of the request. */
+	public void encodeChildren(FacesContext context) throws IOException {
+		if (!isRendered()) {
+			return;
+		}
+		if (!getChildren().isEmpty() && context.getMessages().hasNext()) {
+			ResponseWriter writer = context.getResponseWriter();
+			writer.startElement("ul", this);
+			writer.writeAttribute("class", "messages", null);
+			for (Iterator<?> messages = context.getMessages(); messages.hasNext();) {
+				writer.startElement("li", this);
+				writer.writeText(((FacesMessage) messages.next()).getSummary(), null);
+				writer.endElement("li");
+			}
+			writer.endElement("ul");
+		}
+		for (Object child : getChildren()) {
+			encode(context, (UIComponent) child);
+		}
+	}
+
+	private static void encode(FacesContext context, UIComponent component) throws IOException {
+		if (!component.isRendered()) {
+			return;
+		}
+		component.encodeBegin(context);
+		if (component.getRendersChildren()) {
+			component.encodeChildren(context);
+		} else {
+			for (Object child : component.getChildren()) {
+				encode(context, (UIComponent) child);
+			}
+		}
+		component.encodeEnd(context);
+	}
+
+	public void encodeEnd(FacesContext context) throws IOException {
+		if (isRendered()) {
+			context.getResponseWriter().endElement("div");
+		}
 	}
 
 	public String getModelID() {
@@ -114,12 +422,32 @@ public class UINavigator extends UIPanel {
 		this.homeID = homeID;
 	}
 
+	public void setHomeParms(String homeParms) {
+		this.homeParms = homeParms;
+	}
+
 	public void setSelectionPolicy(String selectionPolicy) {
 		this.selectionPolicy = selectionPolicy;
 	}
 
 	public void setWidth(String width) {
 		this.width = width;
+	}
+
+	public void setRows(int rows) {
+		this.rows = rows;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getHomeParms() {
+		return homeParms;
+	}
+
+	public void setEmptyTableMessage(String emptyTableMessage) {
+		this.emptyTableMessage = emptyTableMessage;
 	}
 
 	public void setIncludeMapView(boolean includeMapView) {
@@ -138,12 +466,44 @@ public class UINavigator extends UIPanel {
 		this.includeColumnChooser = includeColumnChooser;
 	}
 
+	public void setIncludeEmptyRows(boolean includeEmptyRows) {
+		this.includeEmptyRows = includeEmptyRows;
+	}
+
 	public void setPerformAjaxOnSelection(boolean performAjaxOnSelection) {
 		this.performAjaxOnSelection = performAjaxOnSelection;
 	}
 
+	/** The widget's other parts (filter, search, sort, toolbar, history, ...) are not drawn here. */
+	public void setIncludeAjax(boolean include) {
+	}
+
+	public void setIncludeContextChooser(boolean include) {
+	}
+
+	public void setIncludeFilter(boolean include) {
+	}
+
+	public void setIncludeNavigationalHistory(boolean include) {
+	}
+
+	public void setHyperlinkNavigationalHistory(boolean include) {
+	}
+
+	public void setIncludeSearch(boolean include) {
+	}
+
+	public void setIncludeSort(boolean include) {
+	}
+
+	public void setIncludeToolbar(boolean include) {
+	}
+
+	public void setNonNavigationTasksAllowed(boolean allowed) {
+	}
+
 	public Object saveState(FacesContext context) {
-		return new Object[] { super.saveState(context), modelID, homeID };
+		return new Object[] { super.saveState(context), modelID, homeID, homeParms, width, selectionPolicy, rows };
 	}
 
 	public void restoreState(FacesContext context, Object state) {
@@ -151,41 +511,19 @@ public class UINavigator extends UIPanel {
 		super.restoreState(context, values[0]);
 		modelID = (String) values[1];
 		homeID = (String) values[2];
+		homeParms = (String) values[3];
+		width = (String) values[4];
+		selectionPolicy = (String) values[5];
+		rows = (Integer) values[6];
 	}
 
-	private boolean includeToolbar;
-	private boolean includeSearch;
 	private boolean includeEmbeddedNumRows;
-	private boolean includeEmptyRows;
-	private boolean hyperlinkNavigationalHistory;
-	private boolean includeNavigationalHistory;
 	private boolean nonNavigationActionsAllowed;
 	private String navigationPolicy;
-	private boolean includeAjax;
 	private String includeFooter;
-
-	public void setIncludeToolbar(boolean includeToolbar) {
-		this.includeToolbar = includeToolbar;
-	}
-
-	public void setIncludeSearch(boolean includeSearch) {
-		this.includeSearch = includeSearch;
-	}
 
 	public void setIncludeEmbeddedNumRows(boolean includeEmbeddedNumRows) {
 		this.includeEmbeddedNumRows = includeEmbeddedNumRows;
-	}
-
-	public void setIncludeEmptyRows(boolean includeEmptyRows) {
-		this.includeEmptyRows = includeEmptyRows;
-	}
-
-	public void setHyperlinkNavigationalHistory(boolean hyperlinkNavigationalHistory) {
-		this.hyperlinkNavigationalHistory = hyperlinkNavigationalHistory;
-	}
-
-	public void setIncludeNavigationalHistory(boolean includeNavigationalHistory) {
-		this.includeNavigationalHistory = includeNavigationalHistory;
 	}
 
 	public void setNonNavigationActionsAllowed(boolean nonNavigationActionsAllowed) {
@@ -194,10 +532,6 @@ public class UINavigator extends UIPanel {
 
 	public void setNavigationPolicy(String navigationPolicy) {
 		this.navigationPolicy = navigationPolicy;
-	}
-
-	public void setIncludeAjax(boolean includeAjax) {
-		this.includeAjax = includeAjax;
 	}
 
 	public void setIncludeFooter(String includeFooter) {

@@ -1,36 +1,117 @@
-// Stand-in for the console's simple context chooser: a panel with a drop-down list of contexts
-// (sccCombobox01, valued by the chooser bean) and a browse button (ccBrowse); it holds the attributes
-// it is given.
+// Stand-in for the console's context chooser: its value is the chosen resources' nodes; it is posted as
+// their object IDs (comma-separated), looked up in the resource service, and written back the same way,
+// with their names. Its drop-down list of contexts (sccCombobox01) and browse button (ccBrowse) are
+// made by init.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.component.html.HtmlCommandExButton;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.ext.UsmiMeNode;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.widgets.contextchooser.SimpleContextChooserBean;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.faces.component.UIInput;
 import javax.faces.component.UIPanel;
 import javax.faces.component.UISelectItems;
 import javax.faces.component.html.HtmlSelectOneMenu;
 import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
 import javax.faces.el.MethodBinding;
 
-public class UISimpleContextChooser extends UIPanel {
+public class UISimpleContextChooser extends UIInput {
 
-	private String modelID;
-	private String homeID;
-	private String userHomes;
-	private String selectionPolicy;
-	private String style;
-	private boolean includeRun;
-	private String onChangeAfterRefresh;
+	public UISimpleContextChooser() {
+		setRendererType(null);
+	}
+
 	private MethodBinding okActionListener;
-	private SimpleContextChooserBean bean;
 
-	public void setModelID(String modelID) {
-		this.modelID = modelID;
+	public SimpleContextChooserBean getSimpleContextChooserBean() {
+		return new SimpleContextChooserBean(this);
+	}
+
+	public void setOkActionListener(MethodBinding okActionListener) {
+		this.okActionListener = okActionListener;
+	}
+
+	private boolean includeRun;
+	private String homeID;
+	private boolean allResourcesDisabled;
+	private String modelID;
+
+	public void setIncludeRun(boolean includeRun) {
+		this.includeRun = includeRun;
 	}
 
 	public void setHomeID(String homeID) {
 		this.homeID = homeID;
 	}
+
+	public void setAllResourcesDisabled(boolean allResourcesDisabled) {
+		this.allResourcesDisabled = allResourcesDisabled;
+	}
+
+	public void setModelID(String modelID) {
+		this.modelID = modelID;
+	}
+
+	public void decode(FacesContext context) {
+		String posted = (String) context.getExternalContext().getRequestParameterMap().get(getClientId(context));
+		if (posted != null) {
+			setSubmittedValue(posted);
+		}
+	}
+
+	protected Object getConvertedValue(FacesContext context, Object submitted) {
+		List<Long> oids = new ArrayList<Long>();
+		for (String oid : ((String) submitted).split(",")) {
+			if (oid.trim().length() > 0) {
+				oids.add(Long.valueOf(oid.trim()));
+			}
+		}
+		List<INavNode> nodes = new ArrayList<INavNode>();
+		for (IManageableElement element : UsmiService.ManageableElement.getByID(oids)) {
+			nodes.add(new UsmiMeNode(element));
+		}
+		return nodes;
+	}
+
+	public void encodeBegin(FacesContext context) throws IOException {
+		ResponseWriter writer = context.getResponseWriter();
+		StringBuilder oids = new StringBuilder();
+		writer.startElement("div", this);
+		List<?> nodes = (List<?>) getValue();
+		if (nodes != null) {
+			for (Object node : nodes) {
+				IManageableElement element = ((UsmiMeNode) node).getManageableElement();
+				oids.append(oids.length() > 0 ? "," : "").append(element.getObjectID());
+				Property name = element.getProperty("DisplayName", context.getViewRoot().getLocale());
+				writer.startElement("span", this);
+				writer.writeText(name != null ? name.getValue() : String.valueOf(element.getObjectID()), null);
+				writer.endElement("span");
+			}
+		}
+		writer.startElement("input", this);
+		writer.writeAttribute("type", "text", null);
+		writer.writeAttribute("name", getClientId(context), null);
+		writer.writeAttribute("value", oids.toString(), null);
+		writer.endElement("input");
+		writer.endElement("div");
+	}
+
+	private String userHomes;
+
+	private String selectionPolicy;
+
+	private String style;
+
+	private String onChangeAfterRefresh;
 
 	public void setUserHomes(String userHomes) {
 		this.userHomes = userHomes;
@@ -44,21 +125,13 @@ public class UISimpleContextChooser extends UIPanel {
 		this.style = style;
 	}
 
-	public void setIncludeRun(boolean includeRun) {
-		this.includeRun = includeRun;
-	}
-
 	public void setOnChangeAfterRefresh(String onChangeAfterRefresh) {
 		this.onChangeAfterRefresh = onChangeAfterRefresh;
 	}
 
-	public void setOkActionListener(MethodBinding okActionListener) {
-		this.okActionListener = okActionListener;
-	}
-
-	/** Makes the chooser's bean and its drop-down list and browse button. */
+	/** Makes the chooser's drop-down list of contexts (sccCombobox01) and its browse button (ccBrowse). */
 	public void init(FacesContext context) {
-		bean = new SimpleContextChooserBean(getId());
+		SimpleContextChooserBean bean = getSimpleContextChooserBean();
 		HtmlSelectOneMenu combo = new HtmlSelectOneMenu();
 		combo.setId("sccCombobox01");
 		UISelectItems items = new UISelectItems();
@@ -68,9 +141,5 @@ public class UISimpleContextChooser extends UIPanel {
 		HtmlCommandExButton browse = new HtmlCommandExButton();
 		browse.setId("ccBrowse");
 		getChildren().add(browse);
-	}
-
-	public SimpleContextChooserBean getSimpleContextChooserBean() {
-		return bean;
 	}
 }

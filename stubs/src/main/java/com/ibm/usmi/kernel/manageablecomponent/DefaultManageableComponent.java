@@ -1,5 +1,6 @@
 // Stand-in for the management server's manageable component: a component over a resource instance
-// of the resource cache; its properties are the instance's, and a property set is written back to the cache.
+// of the resource cache; its properties are the instance's, and a property set is written back to the cache. A
+// subclass made without an instance gives its own properties; its name is its DisplayName.
 package com.ibm.usmi.kernel.manageablecomponent;
 
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
@@ -32,6 +33,10 @@ public class DefaultManageableComponent implements IManageableComponent {
 		this.factory = factory;
 	}
 
+	protected DefaultManageableComponent() {
+		this(null, null, null);
+	}
+
 	public ResourceInstance getResourceInstance() {
 		return resourceInstance;
 	}
@@ -46,6 +51,10 @@ public class DefaultManageableComponent implements IManageableComponent {
 	}
 
 	public String getName() {
+		if (resourceInstance == null) {
+			Property name = getProperty("DisplayName", Locale.getDefault());
+			return name == null ? null : name.getValue();
+		}
 		return resourceInstance.getResourceName();
 	}
 

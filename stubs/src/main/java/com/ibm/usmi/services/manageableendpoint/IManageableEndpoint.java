@@ -1,10 +1,12 @@
 // Stand-in for the management server's resource model: a managed system (endpoint).
 package com.ibm.usmi.services.manageableendpoint;
 
-import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
-
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
 import com.ibm.usmi.services.IActionListener;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+
+import java.util.Date;
 import java.util.List;
 
 public interface IManageableEndpoint extends IManageableComponent {
@@ -13,6 +15,16 @@ public interface IManageableEndpoint extends IManageableComponent {
 
 	void requestAccess(String user, String password, String requestId, IActionListener listener);
 
-	/** Queries the system (a lite query of the given type); the listener is told the outcome under the request id. */
-	void query(int type, String requestId, IExtendedDiscoveryStatusListener listener);
+	/**
+	 * Queries the system's agent (a query of the type given); the listener hears how it ended. No agent
+	 * is reachable from here, so the query ends at once, failed (state 1).
+	 */
+	default void query(int type, String queryId, IExtendedDiscoveryStatusListener listener) {
+		listener.discoveryComplete(queryId, new ResourceCollectionStatus(1, 100, new Date()));
+	}
+
+	/** Queries the system's inventory (style 2: the lite query); the listener is told the result. */
+	default void query(int style, String requestId, IActionListener listener) {
+		listener.actionResultNotification(requestId, 1);
+	}
 }

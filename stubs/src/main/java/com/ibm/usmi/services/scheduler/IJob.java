@@ -1,4 +1,4 @@
-// Stand-in for the scheduler's job: the tasks it runs.
+// Stand-in for the scheduler's job: a scheduled job, the tasks it runs and its runs.
 package com.ibm.usmi.services.scheduler;
 
 import com.ibm.usmi.services.task.ITask;
@@ -6,7 +6,13 @@ import java.util.List;
 
 public interface IJob {
 
-	List<ITask> getTasks();
-
 	long getID();
+
+	IJobDisplayInfo getDisplayInfo();
+
+	boolean isEnabled();
+
+	List<IJobActivation> getActivations();
+
+	List<ITask> getTasks();
 }

@@ -4,23 +4,23 @@ package com.ibm.usmi.snmp.client;
 public class SNMPContext {
 
 	private final String context;
+	private SNMPv3Profile profile;
 
 	public SNMPContext(String context) {
 		this.context = context;
 	}
 
-	public String getContext() {
-		return context;
-	}
-
-	private SNMPv3Profile profile;
-
+	/** The context of an SNMPv3 request: its profile's name. */
 	public SNMPContext(SNMPv3Profile profile) {
-		this.context = null;
+		this(profile.getProfileName());
 		this.profile = profile;
 	}
 
 	public SNMPv3Profile getProfile() {
 		return profile;
+	}
+
+	public String getContext() {
+		return context;
 	}
 }

@@ -31,6 +31,35 @@ public class SNMPPDU extends Observable {
 		vbl.add(new Object[] { name, Integer.valueOf(5), null });
 	}
 
+	/** Adds a binding at the (1-based) position; position 0 appends it. */
+	private void add(int index, String name, int type, Object value) {
+		vbl.add(index == 0 ? vbl.size() : index - 1, new Object[] { name, Integer.valueOf(type), value });
+	}
+
+	public void AddVblItem(int index, String name) {
+		add(index, name, 5, null);
+	}
+
+	public void AddVblItem(int index, String name, int type) {
+		add(index, name, type, null);
+	}
+
+	public void AddVblItem(int index, String name, int type, int value) {
+		add(index, name, type, Integer.valueOf(value));
+	}
+
+	public void AddVblItem(int index, String name, int type, long value) {
+		add(index, name, type, Long.valueOf(value));
+	}
+
+	public void AddVblItem(int index, String name, int type, String value) {
+		add(index, name, type, value);
+	}
+
+	public void AddVblItem(int index, String name, int type, byte[] value) {
+		add(index, name, type, value);
+	}
+
 	public int GetType() {
 		return type;
 	}
@@ -44,6 +73,10 @@ public class SNMPPDU extends Observable {
 	}
 
 	public int GetError() {
+		return error;
+	}
+
+	public int getErr() {
 		return error;
 	}
 
@@ -125,22 +158,5 @@ public class SNMPPDU extends Observable {
 
 	public int getPDUState() {
 		return pduState;
-	}
-
-	public int getErr() {
-		return error;
-	}
-
-	/** Adds a variable binding (the index is where, 0 at the end) with no value (type 5, NULL). */
-	public void AddVblItem(int index, String name) {
-		AddVblItem(name);
-	}
-
-	public void AddVblItem(int index, String name, int valueType, int value) {
-		vbl.add(new Object[] { name, Integer.valueOf(valueType), Integer.valueOf(value) });
-	}
-
-	public void AddVblItem(int index, String name, int valueType, byte[] value) {
-		vbl.add(new Object[] { name, Integer.valueOf(valueType), value });
 	}
 }

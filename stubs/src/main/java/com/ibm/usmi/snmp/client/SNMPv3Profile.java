@@ -1,6 +1,10 @@
 // Stand-in for the management server's SNMP client: an SNMPv3 user profile (fields as stored).
 package com.ibm.usmi.snmp.client;
 
+import com.ibm.lwi.security.crypto.PasswordUtil;
+
+import java.nio.charset.StandardCharsets;
+
 public class SNMPv3Profile {
 
 	private String profileName;
@@ -44,15 +48,20 @@ public class SNMPv3Profile {
 		return contextEngineID;
 	}
 
-	private byte[] authPassword;
-	private byte[] privPassword;
-
 	public void setProfileName(String profileName) {
 		this.profileName = profileName;
 	}
 
 	public void setUserName(String userName) {
 		this.userName = userName;
+	}
+
+	public void setContextName(String contextName) {
+		this.contextName = contextName;
+	}
+
+	public void setContextEngineID(String contextEngineID) {
+		this.contextEngineID = contextEngineID;
 	}
 
 	public void setAuthProtocol(int authProtocol) {
@@ -63,19 +72,38 @@ public class SNMPv3Profile {
 		this.privProtocol = privProtocol;
 	}
 
-	public void setAuthPassword(byte[] authPassword) {
-		this.authPassword = authPassword;
+	public void setAuthPassword(byte[] password) {
+		authenticationPassword = new String(password, StandardCharsets.UTF_8).toCharArray();
 	}
+
+	public void setPrivPassword(byte[] password) {
+		privacyPassword = new String(password, StandardCharsets.UTF_8).toCharArray();
+	}
+
+	/** A password in the form the server stores it (see PasswordUtil). */
+	public static byte[] encrypt(byte[] password) {
+		try {
+			return PasswordUtil.encode(new String(password, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The SNMP stack's code of a credential's authentication protocol: the same code here. */
+	public static int mapAuthenticationProtocol(short protocol) {
+		return protocol;
+	}
+
+	/** The SNMP stack's code of a credential's privacy protocol: the same code here. */
+	public static int mapPrivacyProtocol(short protocol) {
+		return protocol;
+	}
+
+	private byte[] authPassword;
+
+	private byte[] privPassword;
 
 	public byte[] getAuthPassword() {
 		return authPassword;
-	}
-
-	public void setPrivPassword(byte[] privPassword) {
-		this.privPassword = privPassword;
-	}
-
-	public void setContextName(String contextName) {
-		this.contextName = contextName;
 	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for the management console's page model: a page a wizard adds as it runs.
+// Stand-in for the console's page and wizard model: a wizard page that builds its own component.
 package com.ibm.usmi.console.faces.model;
 
 public interface IWizardDynamicPage {
+
+	String getPageName();
 }

@@ -29,4 +29,10 @@ public class PageCodeBase {
 		}
 		return null;
 	}
+
+	/** The client id of the component of the id, or null. */
+	public static String getClientID(String id) {
+		UIComponent component = findComponentInRoot(id);
+		return component == null ? null : component.getClientId(FacesContext.getCurrentInstance());
+	}
 }

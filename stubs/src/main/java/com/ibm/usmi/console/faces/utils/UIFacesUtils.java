@@ -1,15 +1,25 @@
-// Stand-in for the management console's JSF utilities.
+// Stand-in for the management console's JSF utilities: session attributes, submitted values,
+// variable names, child ids, links that invoke a binding.
 package com.ibm.usmi.console.faces.utils;
 
 import java.util.Iterator;
 import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.faces.el.MethodBinding;
+
+import com.ibm.faces.component.html.HtmlCommandExButton;
 
 public class UIFacesUtils {
 
 	public static Object getSessionAttribute(FacesContext context, String name) {
 		return context.getExternalContext().getSessionMap().get(name);
+	}
+
+	/** The name as a component ID: letters, digits and underscores, starting with a letter. */
+	public static String makeVariableName(String name) {
+		String id = name.replaceAll("[^A-Za-z0-9_]", "_");
+		return id.length() > 0 && Character.isLetter(id.charAt(0)) ? id : "v" + id;
 	}
 
 	public static void clearSubmittedValues(UIComponent component) {
@@ -24,6 +34,38 @@ public class UIFacesUtils {
 		}
 	}
 
+	public static String constructIdForChild(UIComponent parent, String suffix) {
+		return parent.getId() + "_" + suffix;
+	}
+
+	/** A link (a submit button) of the label that invokes the binding; it is added to the container. */
+	public static UIComponent addAjaxifiedLink(FacesContext context, String id, UIComponent parent,
+			UIComponent container, String label, String title, MethodBinding binding, Boolean ajax, Boolean immediate) {
+		HtmlCommandExButton link = new HtmlCommandExButton();
+		link.setId(id);
+		link.setValue(label);
+		link.setTitle(title);
+		link.setAction(binding);
+		link.setImmediate(Boolean.TRUE.equals(immediate));
+		return link;
+	}
+
+	public static UIComponent addAjaxifiedLink(FacesContext context, String id, UIComponent parent,
+			UIComponent container, String label, MethodBinding binding, Boolean ajax) {
+		UIComponent link = addAjaxifiedLink(context, id, parent, container, label, label, binding, ajax, Boolean.FALSE);
+		container.getChildren().add(link);
+		return link;
+	}
+
+	/** Partial refresh of the component: each page is rendered whole here. */
 	public static void addAjaxRefreshSubmit(FacesContext context, UIComponent container) {
+	}
+
+	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,
+			UIComponent target, String event, MethodBinding binding, Boolean ajax) {
+	}
+
+	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,
+			UIComponent target, MethodBinding binding, Boolean ajax) {
 	}
 }

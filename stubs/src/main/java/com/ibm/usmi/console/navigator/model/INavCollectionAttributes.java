@@ -1,5 +1,7 @@
-// Stand-in for the management console's navigation model: what a collection is opened with.
+// Stand-in for the navigator model: a collection's attributes.
 package com.ibm.usmi.console.navigator.model;
 
 public interface INavCollectionAttributes {
+
+	INavigationHint getNavigationHint();
 }

@@ -5,6 +5,8 @@ import java.util.List;
 
 public interface INavCollectionSelection {
 
+	int getNodeCount();
+
 	List<INavNode> getNodeContext();
 
 	List<INavNode> getLinkContext();

@@ -10,7 +10,15 @@ public interface INavTask {
 
 	String getLabel();
 
+	String getDescription();
+
+	int getTaskType();
+
+	int getUIWeight();
+
 	boolean isEnabled();
+
+	boolean isTargetedAndNonTargeted();
 
 	void setTargets(List<INavNode> targetContext, List<INavNode> targets);
 

@@ -1,5 +1,6 @@
-// Stand-in for the management console's navigation model: the base of a column; a persisted
-// column is its class name, id and filter type, one a line (UTF-8).
+// Stand-in for the management console's navigation model: the base of a column (the property it
+// shows, its filter or value type, its sorting and width); a persisted column is its class name, id
+// and filter type, one a line (UTF-8).
 package com.ibm.usmi.console.navigator.model;
 
 import java.nio.charset.StandardCharsets;
@@ -10,6 +11,7 @@ public abstract class NavAbstractTableColumnDescriptor implements INavTableColum
 	private final int filterType;
 	private int sortPriority = -1;
 	private boolean sortAscending;
+	private int width;
 
 	protected NavAbstractTableColumnDescriptor(String id, int filterType) {
 		this.id = id;
@@ -32,6 +34,10 @@ public abstract class NavAbstractTableColumnDescriptor implements INavTableColum
 		return (getClass().getName() + "\n" + id + "\n" + filterType).getBytes(StandardCharsets.UTF_8);
 	}
 
+	public byte[] toByteArray() {
+		return toBytes();
+	}
+
 	public String getId() {
 		return id;
 	}
@@ -40,11 +46,35 @@ public abstract class NavAbstractTableColumnDescriptor implements INavTableColum
 		return filterType;
 	}
 
+	public int getValueType() {
+		return filterType;
+	}
+
+	public int getType() {
+		return filterType;
+	}
+
 	public void setSortPriority(int sortPriority) {
 		this.sortPriority = sortPriority;
 	}
 
+	public int getSortPriority() {
+		return sortPriority;
+	}
+
 	public void setSortAscending(boolean sortAscending) {
 		this.sortAscending = sortAscending;
+	}
+
+	public boolean isSortAscending() {
+		return sortAscending;
+	}
+
+	public void setWidth(int width) {
+		this.width = width;
+	}
+
+	public int getWidth() {
+		return width;
 	}
 }

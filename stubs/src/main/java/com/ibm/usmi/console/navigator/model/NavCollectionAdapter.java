@@ -1,13 +1,15 @@
 // Stand-in for the management console's navigation model: the base of a collection; it holds its
-// nodes and bread crumb nodes; a collection opened from its nodes needs a subclass that offers one.
+// nodes in order, its hint and its bread crumb nodes; a collection opened from its nodes needs a
+// subclass that offers one; the console's views re-read a collection when they render, so no
+// change listeners are kept.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class NavCollectionAdapter implements INavCollection, INavTableColumnConstructor {
+public abstract class NavCollectionAdapter implements INavCollection {
 
-	private final INavigationHint hint;
+	private INavigationHint hint;
 	private final List<INavNode> nodes = new ArrayList<INavNode>();
 	private final List<INavNode> breadCrumbNodes = new ArrayList<INavNode>();
 
@@ -19,16 +21,80 @@ public abstract class NavCollectionAdapter implements INavCollection, INavTableC
 		this.hint = hint;
 	}
 
+	public void setNavigationHint(INavigationHint hint) {
+		this.hint = hint;
+	}
+
+	public INavigationHint getNavigationHint() {
+		return hint;
+	}
+
+	public String getLabel() {
+		return null;
+	}
+
 	public List<INavNode> getNodes() {
 		return nodes;
 	}
 
-	public void addNode(INavNode node) {
+	/** The collection's own list of nodes. */
+	public List<INavNode> getAllNodes() {
+		return nodes;
+	}
+
+	public synchronized void addNode(INavNode node) {
 		nodes.add(node);
 	}
 
-	public void removeAllNodes() {
+	public synchronized void addNodes(List<INavNode> added) {
+		nodes.addAll(added);
+		fireCollectionNodesAdded(added);
+	}
+
+	public INavNode getNode(INavNodeId id) {
+		for (INavNode node : nodes) {
+			if (node.getNodeId().getUniqueId().equals(id.getUniqueId())) {
+				return node;
+			}
+		}
+		return null;
+	}
+
+	public void addNodeAndNotify(INavNode node) {
+		addNode(node);
+		fireCollectionChanged();
+	}
+
+	public synchronized void removeNode(INavNode node) {
+		nodes.remove(node);
+	}
+
+	public void removeNodeAndNotify(INavNode node) {
+		removeNode(node);
+		fireCollectionChanged();
+	}
+
+	public synchronized void removeNodesAndNotify(List<INavNode> list) {
+		nodes.removeAll(list);
+		fireCollectionChanged();
+	}
+
+	public synchronized void clear() {
 		nodes.clear();
+	}
+
+	public void deleteNode(INavNode node) {
+	}
+
+	public void deleteNodes(List<INavNode> list) {
+	}
+
+	public synchronized void removeAllNodes() {
+		nodes.clear();
+	}
+
+	public synchronized boolean isEmpty() {
+		return nodes.isEmpty();
 	}
 
 	public List<INavNode> getBreadCrumbNodes() {
@@ -39,6 +105,11 @@ public abstract class NavCollectionAdapter implements INavCollection, INavTableC
 		breadCrumbNodes.add(node);
 	}
 
+	/** The last node the collection was reached from, shown as the way back, or null. */
+	public INavNode getBreadCrumbNode() {
+		return breadCrumbNodes.isEmpty() ? null : breadCrumbNodes.get(breadCrumbNodes.size() - 1);
+	}
+
 	public void clearBreadCrumbNodes() {
 		breadCrumbNodes.clear();
 	}
@@ -47,42 +118,35 @@ public abstract class NavCollectionAdapter implements INavCollection, INavTableC
 		return getDefaultTableColumnDescriptors();
 	}
 
-	/** The columns a collection shows unless told otherwise: by default none. */
+	/** No columns unless the collection has some. */
 	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
 		return new ArrayList<INavTableColumnDescriptor>();
-	}
-
-	/** A column rebuilt from its persisted form, labelled from no bundle. */
-	public INavTableColumnDescriptor newTableColumnDescriptor(byte[] data) {
-		return new NavTableColumnDescriptor(data, getClass().getClassLoader(), null);
-	}
-
-	/** The tasks offered for the collection as a whole: by default none. */
-	public List<INavTask> getGlobalTasks(INavCollectionSelection selection) throws NavException {
-		return new ArrayList<INavTask>();
 	}
 
 	public List<INavTask> getTasks(INavCollectionSelection selection) throws NavException {
 		return new ArrayList<INavTask>();
 	}
 
+	public List getGlobalTasks(INavCollectionSelection selection) throws NavException {
+		return new ArrayList();
+	}
+
 	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint) throws NavException {
 		throw new NavException("No collection for the navigation hint " + hint.getId());
 	}
 
-	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint,
-			INavCollectionAttributes attributes) throws NavException {
-		return getCollection(originNodes, hint);
-	}
-
-	public void clear() {
-		removeAllNodes();
-	}
-
-	/** Lets go of the nodes and bread crumbs. */
+	/** Lets go of what the collection holds. */
 	public void destroy() throws NavException {
-		removeAllNodes();
-		clearBreadCrumbNodes();
+		nodes.clear();
+		breadCrumbNodes.clear();
+	}
+
+	public List<INavigationHint> getNavigationHints(List<INavNode> originNodes) throws NavException {
+		List<INavigationHint> hints = new ArrayList<INavigationHint>();
+		if (hint != null) {
+			hints.add(hint);
+		}
+		return hints;
 	}
 
 	public void refreshCollection() {
@@ -92,6 +156,21 @@ public abstract class NavCollectionAdapter implements INavCollection, INavTableC
 	public void fireCollectionChanged() {
 	}
 
-	protected void fireCollectionColumnsChanged(List<INavTableColumnDescriptor> columns) {
+	public void fireCollectionNodesAdded(List<INavNode> added) {
+		fireCollectionChanged();
+	}
+
+	public void fireCollectionColumnsChanged(List<INavTableColumnDescriptor> columns) {
+		fireCollectionChanged();
+	}
+
+	/** A column rebuilt from its persisted form, labelled from no bundle. */
+	public INavTableColumnDescriptor newTableColumnDescriptor(byte[] data) {
+		return new NavTableColumnDescriptor(data, getClass().getClassLoader(), null);
+	}
+
+	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint,
+			INavCollectionAttributes attributes) throws NavException {
+		return getCollection(originNodes, hint);
 	}
 }

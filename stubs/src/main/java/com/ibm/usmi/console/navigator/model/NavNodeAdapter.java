@@ -1,5 +1,5 @@
-// Stand-in for the management console's navigation model: the base of a node; it has no tasks
-// and no navigation hint of its own.
+// Stand-in for the management console's navigation model: the base of a node holding its id; it has
+// no properties, tasks or navigation hint of its own.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.ArrayList;
@@ -7,23 +7,35 @@ import java.util.List;
 
 public abstract class NavNodeAdapter implements INavNode {
 
-	private final NavNodeId nodeId;
+	private final INavNodeId nodeId;
 
-	public NavNodeAdapter(NavNodeId nodeId) {
+	public NavNodeAdapter() {
+		this(null);
+	}
+
+	public NavNodeAdapter(INavNodeId nodeId) {
 		this.nodeId = nodeId;
 	}
 
-	public NavNodeId getNodeId() {
+	public INavNodeId getNodeId() {
 		return nodeId;
 	}
 
-	/** The node's label: by default its id. */
-	public String getLabel() {
-		return nodeId.getId();
+	/** The type its id names, else the node's class. */
+	public String getNodeType() {
+		return nodeId != null && nodeId.getNodeType() != null ? nodeId.getNodeType() : getClass().getName();
 	}
 
-	public String getNodeType() {
-		return getClass().getName();
+	public String getLabel() {
+		return nodeId.getUniqueId();
+	}
+
+	/** The property's text value, with HTML's special characters escaped. */
+	protected void escapeHTML(INavProperty property) {
+		if (property.getValue() instanceof String && property instanceof NavAbstractProperty) {
+			((NavAbstractProperty) property).setValue(((String) property.getValue()).replace("&", "&amp;")
+					.replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"));
+		}
 	}
 
 	public INavigationHint getDefaultNavigationHint() throws NavException {
@@ -40,5 +52,24 @@ public abstract class NavNodeAdapter implements INavNode {
 
 	public INavNodeStyle getNodeStyle() {
 		return null;
+	}
+
+	public List<INavProperty> getProperties() throws NavException {
+		return new ArrayList<INavProperty>();
+	}
+
+	public INavProperty getProperty(String propId) throws NavException {
+		return null;
+	}
+
+	public List<INavigationHint> getNavigationHints() throws NavException {
+		return null;
+	}
+
+	protected void destroy() {
+	}
+
+	public NavNodeAdapter(NavNodeId nodeId) {
+		this.nodeId = nodeId;
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the update manager console's extension: whether a provider's settings are valid.
+// Stand-in for the update console's settings validator: whether an extension's settings are complete,
+// and the message to show when they are not (none unless a validator gives one).
 package com.ibm.usmi.console.updates.extensions;
 
 import java.util.Locale;
@@ -7,5 +8,7 @@ public interface ISettingsValidator {
 
 	boolean isValid();
 
-	String getErrorMessage(Locale locale);
+	default String getErrorMessage(Locale locale) {
+		return null;
+	}
 }

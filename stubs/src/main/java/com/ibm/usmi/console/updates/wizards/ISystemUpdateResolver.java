@@ -1,9 +1,11 @@
-// Stand-in for the update manager console's wizard: what the install wizard was launched with.
+// Stand-in for the update console's wizards: the systems and updates a wizard works on.
 package com.ibm.usmi.console.updates.wizards;
 
 import com.ibm.usmi.console.updates.UpdateTaskParameters;
 
 public interface ISystemUpdateResolver {
 
-	UpdateTaskParameters getSystems();
+	WizardSystemSelectionBean getSystems();
+
+	WizardUpdateSelectionBean getUpdates();
 }

@@ -1,6 +1,7 @@
-// Stand-in for the update manager console's wizard: the systems chosen (one bean per session).
+// Stand-in for the update console's wizards: the systems and groups chosen.
 package com.ibm.usmi.console.updates.wizards;
 
+import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 
 import java.util.ArrayList;
@@ -11,8 +12,18 @@ import javax.faces.context.FacesContext;
 
 public class WizardSystemSelectionBean {
 
-	private final List<IManageableComponent> summarySelectionSystems = new ArrayList<IManageableComponent>();
+	private final List<IManageableComponent> systems = new ArrayList<IManageableComponent>();
+	private final List<IGroup> systemGroups = new ArrayList<IGroup>();
 
+	public List<IManageableComponent> getSystems() {
+		return systems;
+	}
+
+	public List<IGroup> getSystemGroups() {
+		return systemGroups;
+	}
+
+	/** The bean of the session (made at the first call). */
 	public static WizardSystemSelectionBean getInstance() {
 		Map<String, Object> session = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
 		WizardSystemSelectionBean bean = (WizardSystemSelectionBean) session.get(WizardSystemSelectionBean.class.getName());
@@ -23,7 +34,8 @@ public class WizardSystemSelectionBean {
 		return bean;
 	}
 
+	/** The systems chosen, as the wizard's summary shows them. */
 	public List<IManageableComponent> getSummarySelectionSystems() {
-		return summarySelectionSystems;
+		return systems;
 	}
 }

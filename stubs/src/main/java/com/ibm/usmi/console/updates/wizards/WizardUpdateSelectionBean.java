@@ -1,4 +1,4 @@
-// Stand-in for the update manager console's wizard: the updates chosen (one bean per session).
+// Stand-in for the update console's wizards: the updates (or groups of them) chosen.
 package com.ibm.usmi.console.updates.wizards;
 
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -11,8 +11,13 @@ import javax.faces.context.FacesContext;
 
 public class WizardUpdateSelectionBean {
 
-	private final List<IManageableElement> contextAndSelection = new ArrayList<IManageableElement>();
+	private final List<IManageableElement> selection = new ArrayList<IManageableElement>();
 
+	public List<IManageableElement> getSelection() {
+		return selection;
+	}
+
+	/** The bean of the session (made at the first call). */
 	public static WizardUpdateSelectionBean getInstance() {
 		Map<String, Object> session = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
 		WizardUpdateSelectionBean bean = (WizardUpdateSelectionBean) session.get(WizardUpdateSelectionBean.class.getName());
@@ -23,7 +28,8 @@ public class WizardUpdateSelectionBean {
 		return bean;
 	}
 
+	/** The updates chosen, as the wizard's context and selection. */
 	public List<IManageableElement> getContextAndSelection() {
-		return contextAndSelection;
+		return selection;
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the console's simple context chooser: the contexts (node lists) offered in its drop-down
-// list, the one selected and whether the selection came from browsing; saved contexts are kept in the
-// session under the chooser's id.
+// Stand-in for the console's context chooser: the chooser's current selection (its value), and the
+// contexts (node lists) its drop-down list offers, kept in the session under the chooser's id.
 package com.ibm.usmi.console.widgets.contextchooser;
 
 import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.widgets.UISimpleContextChooser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,14 +13,13 @@ import javax.faces.model.SelectItem;
 
 public class SimpleContextChooserBean {
 
-	private final String id;
+	private final UISimpleContextChooser chooser;
 	private final List<List<INavNode>> contexts = new ArrayList<List<INavNode>>();
-	private int currentSelectedItem = -1;
 	private boolean selectionUpdatedByBrowse;
 
 	@SuppressWarnings("unchecked")
-	public SimpleContextChooserBean(String id) {
-		this.id = id;
+	public SimpleContextChooserBean(UISimpleContextChooser chooser) {
+		this.chooser = chooser;
 		FacesContext context = FacesContext.getCurrentInstance();
 		Object saved = context == null ? null : context.getExternalContext().getSessionMap().get(key());
 		if (saved != null) {
@@ -29,7 +28,12 @@ public class SimpleContextChooserBean {
 	}
 
 	private String key() {
-		return SimpleContextChooserBean.class.getName() + ":" + id;
+		return SimpleContextChooserBean.class.getName() + ":" + chooser.getId();
+	}
+
+	@SuppressWarnings("unchecked")
+	public List<INavNode> getCurrentSelectedContext() {
+		return (List<INavNode>) chooser.getValue();
 	}
 
 	/** The drop-down entries: one per context (its nodes' labels), valued by its index. */
@@ -45,26 +49,23 @@ public class SimpleContextChooserBean {
 		return items;
 	}
 
-	/** Adds the context (as browsing to it does) and selects it when told to. */
+	/** Adds the context (as browsing to it does), selecting it when told to, and saves the contexts. */
 	public void addAndSaveContextToDropDownFromRedirection(List<INavNode> nodes, boolean select) {
 		contexts.add(nodes);
 		if (select) {
-			currentSelectedItem = contexts.size() - 1;
+			chooser.setValue(nodes);
 		}
 		saveContexts();
 	}
 
 	/** Whether no context is selected (the chooser shows its default entry). */
 	public boolean isDefaulContext() {
-		return currentSelectedItem < 0;
-	}
-
-	public List<INavNode> getCurrentSelectedContext() {
-		return currentSelectedItem < 0 ? null : contexts.get(currentSelectedItem);
+		List<INavNode> selected = getCurrentSelectedContext();
+		return selected == null || selected.isEmpty();
 	}
 
 	public int getCurrentSelectedItemInteger() {
-		return currentSelectedItem;
+		return contexts.indexOf(getCurrentSelectedContext());
 	}
 
 	public List<INavNode> getContext(int index) {

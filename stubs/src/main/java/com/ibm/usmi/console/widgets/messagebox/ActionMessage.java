@@ -1,19 +1,36 @@
-// Stand-in for the console's message box: one message (its key, severity and text).
+// Stand-in for the console's message box: a message with its severity, title and the responses offered
+// with it.
 package com.ibm.usmi.console.widgets.messagebox;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ActionMessage {
 
-	private final String key;
-	private final int severity;
-	private final String messageText;
+	private final String message;
+	private final List<ActionMessageResponse> responses = new ArrayList<ActionMessageResponse>();
 
-	public ActionMessage(String key, int severity, String messageText) {
-		this.key = key;
-		this.severity = severity;
-		this.messageText = messageText;
+	public ActionMessage(String id, int severity, String message, String title) {
+		this.message = message;
+	}
+
+	public ActionMessage(String id, int severity, String message) {
+		this(id, severity, message, null);
 	}
 
 	public String getMessageText() {
-		return messageText;
+		return message;
+	}
+
+	public static ActionMessage createActionMessage(String message) {
+		return new ActionMessage(String.valueOf(System.currentTimeMillis()), 0, message, null);
+	}
+
+	public void addMessageResponse(ActionMessageResponse response) {
+		responses.add(response);
+	}
+
+	public String toString() {
+		return message;
 	}
 }

@@ -1,20 +1,54 @@
-// Stand-in for the console's widget utilities: refreshing a page element queues a change for the
-// browser in the session's DynamicRefreshQueue; a dialog launch button posts to the current view; a user's
-// preferences are kept in the persistence service's store of that name, encoded as the server side reads
-// them (strings UTF-16BE, integers 4 bytes, booleans 1 byte).
+// Stand-in for the console's widget utilities: dialog and help buttons; the task's launch parameters (the
+// request's parameters); refreshing a page element queues a change for the browser in the session's
+// DynamicRefreshQueue; a dialog launch button posts to the current view; a user's preferences are kept in
+// the persistence service's store of that name, encoded as the server side reads them (strings UTF-16BE,
+// integers 4 bytes, booleans 1 byte).
 package com.ibm.usmi.console.widgets.utils;
 
+import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.sysmgmt.utils.ByteBufferUtils;
+import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.refresh.DynamicRefreshChange;
 import com.ibm.usmi.console.refresh.DynamicRefreshQueue;
 import com.ibm.usmi.services.persistence.PersistentStorageException;
 import java.nio.charset.StandardCharsets;
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.faces.el.MethodBinding;
 import javax.portlet.PortletSession;
 
 public class UsmcUIUtils {
 
+	/** A dialog's submit button whose action listener is the binding (none: it only submits). */
+	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
+			String label, MethodBinding binding, boolean ajax) {
+		HtmlCommandExButton button = new HtmlCommandExButton();
+		button.setId(id);
+		button.setValue(label);
+		if (binding != null) {
+			button.setActionListener(binding);
+		}
+		return button;
+	}
+
+	public static UIComponent createHelpButton(String id, INavHelpId helpId) {
+		HtmlCommandExButton button = new HtmlCommandExButton();
+		button.setId(id);
+		button.setValue("?");
+		button.setAction(new UsmcUIUtilsHelpButtonMethodBinding(helpId));
+		return button;
+	}
+
+	/** An attribute of the task's activation: the request parameter of that name. */
+	public static Object getActivationContextAttribute(String key) {
+		return getLaunchParameter(key);
+	}
+
+	public static Object getLaunchParameter(String key) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		return context == null ? null : context.getExternalContext().getRequestParameterMap().get(key);
+	}
 
 	public static void dynamicRefreshContainer(PortletSession session, String clientId) {
 		DynamicRefreshQueue queue = (DynamicRefreshQueue) session.getAttribute("DynamicRefreshQueue",
@@ -22,6 +56,10 @@ public class UsmcUIUtils {
 		if (queue != null) {
 			queue.addChange(new DynamicRefreshChange(clientId, 4));
 		}
+	}
+
+	public static String getBehaviorActionForDialogLaunchButton() {
+		return "GET;STOP;";
 	}
 
 	public static String getTargetActionForDialogLaunchButton() {

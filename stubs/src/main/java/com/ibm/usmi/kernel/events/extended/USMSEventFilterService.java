@@ -7,13 +7,21 @@ import com.ibm.usmi.services.events.extended.IEventFilterService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.HashMap;
 
 public class USMSEventFilterService implements IEventFilterService {
 
 	private final List<IEventFilter> filters = new ArrayList<IEventFilter>();
 
-	public synchronized void addFilter(IEventFilter filter) {
+	private long nextKey = 1;
+
+	/** Stores the filter, giving a filter of the server's kind the next key. */
+	public synchronized long addFilter(IEventFilter filter) {
+		if (filter instanceof DefaultSimpleEventFilter && filter.getKey() == 0) {
+			((DefaultSimpleEventFilter) filter).setKey(nextKey++);
+		}
 		filters.add(filter);
+		return filter.getKey();
 	}
 
 	public synchronized List<IEventFilter> getFilters(Locale locale) {
@@ -26,5 +34,29 @@ public class USMSEventFilterService implements IEventFilterService {
 				filters.remove(filter);
 			}
 		}
+	}
+
+	public synchronized List<IEventFilter> getFilters() {
+		return new ArrayList<IEventFilter>(filters);
+	}
+
+	public synchronized IEventFilter getFilter(long key) {
+		for (IEventFilter filter : filters) {
+			if (filter.getKey() == key) {
+				return filter;
+			}
+		}
+		return null;
+	}
+
+	/** Replaces the filter of the same key. */
+	public synchronized void updateFilter(IEventFilter filter) {
+		deleteFilter(filter.getKey());
+		filters.add(filter);
+	}
+
+	/** No system variables are set on this server. */
+	public HashMap getSystemVariables() {
+		return new HashMap();
 	}
 }

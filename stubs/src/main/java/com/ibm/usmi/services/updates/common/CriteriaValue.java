@@ -11,6 +11,7 @@ public class CriteriaValue {
 	private final String label;
 	private final Object query;
 	private final String orderValue;
+	private String criteriaConfigId;
 
 	public CriteriaValue(String label, List<ResourceFilter> filters, String orderValue) throws UpdateServiceException {
 		check(label, orderValue);
@@ -26,11 +27,13 @@ public class CriteriaValue {
 		this.orderValue = orderValue;
 	}
 
-	/** A criterion needs a label and an order value. */
-	private static void check(String label, String orderValue) throws UpdateServiceException {
-		if (label == null || orderValue == null) {
-			throw new UpdateServiceException("INVALID_CRITERIA_VALUE", new String[] { label, orderValue });
-		}
+	/** The id of the acquisition configuration whose criteria provider offered this value. */
+	public String getCriteriaConfigId() {
+		return criteriaConfigId;
+	}
+
+	public void setCriteriaConfigId(String criteriaConfigId) {
+		this.criteriaConfigId = criteriaConfigId;
 	}
 
 	public String getId() {
@@ -49,13 +52,10 @@ public class CriteriaValue {
 		return getStringizedForm();
 	}
 
-	private String criteriaConfigId;
-
-	public String getCriteriaConfigId() {
-		return criteriaConfigId;
-	}
-
-	public void setCriteriaConfigId(String criteriaConfigId) {
-		this.criteriaConfigId = criteriaConfigId;
+	/** A criterion needs a label and an order value. */
+	private static void check(String label, String orderValue) throws UpdateServiceException {
+		if (label == null || orderValue == null) {
+			throw new UpdateServiceException("INVALID_CRITERIA_VALUE", new String[] { label, orderValue });
+		}
 	}
 }

@@ -2,11 +2,11 @@
 package com.ibm.usmi.services.updates.common;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.util.List;
-import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
 public interface IManageableUpdate extends IManageableComponent {
 
@@ -29,24 +29,9 @@ public interface IManageableUpdate extends IManageableComponent {
 
 	ResourceInstance getResourceInstance();
 
-
-
-
-
-
-
-
-
-
-
-
-
-
+	boolean isCollection();
 
 	boolean isDownloaded();
 
-
 	boolean isSuperseded();
-
-	boolean isCollection();
 }

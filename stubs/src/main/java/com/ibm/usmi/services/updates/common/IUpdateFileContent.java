@@ -9,6 +9,11 @@ public interface IUpdateFileContent {
 
 	String getPurpose();
 
-	/** The file's path on the management server. */
+	long getSize();
+
 	String getPath();
+
+	default boolean isMetadata() {
+		return "metadata".equals(getPurpose());
+	}
 }

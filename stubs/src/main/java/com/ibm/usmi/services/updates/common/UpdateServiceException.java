@@ -5,7 +5,6 @@ package com.ibm.usmi.services.updates.common;
 import java.text.MessageFormat;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.Locale;
 
 public class UpdateServiceException extends Exception {
 
@@ -15,6 +14,18 @@ public class UpdateServiceException extends Exception {
 	private final ClassLoader loader;
 	private final String key;
 	private final String[] args;
+
+	/** The message as given (no bundle), with the arguments filled in. */
+	public UpdateServiceException(String message, String[] args) {
+		this(null, null, args == null || args.length == 0 ? message : MessageFormat.format(message, (Object[]) args),
+				null, args);
+	}
+
+	/** The message as given (no bundle), with the arguments filled in, and its cause. */
+	public UpdateServiceException(String message, Throwable cause, String[] args) {
+		this(null, null, args == null || args.length == 0 ? message : MessageFormat.format(message, (Object[]) args),
+				cause, args);
+	}
 
 	public UpdateServiceException(String bundle, ClassLoader loader, String key, String[] args) {
 		this(bundle, loader, key, null, args);
@@ -26,6 +37,22 @@ public class UpdateServiceException extends Exception {
 		this.loader = loader;
 		this.key = key;
 		this.args = args;
+	}
+
+	public String getBundleKey() {
+		return key;
+	}
+
+	public String getResourceBundleName() {
+		return bundle;
+	}
+
+	public ClassLoader getClassLoader() {
+		return loader;
+	}
+
+	public String[] getSubstitutionParams() {
+		return args;
 	}
 
 	public String getMessageKey() {
@@ -43,31 +70,5 @@ public class UpdateServiceException extends Exception {
 		} catch (MissingResourceException e) {
 			return key;
 		}
-	}
-	/** The update manager's own message bundle. */
-	private static final String UPDATE_SERVICES_BUNDLE = "com.ibm.usmi.services.updates.mri.UpdateServicesResources";
-
-	public UpdateServiceException(String key, String[] args) {
-		this(UPDATE_SERVICES_BUNDLE, UpdateServiceException.class.getClassLoader(), key, null, args);
-	}
-
-	public UpdateServiceException(String key, Throwable cause, String[] args) {
-		this(UPDATE_SERVICES_BUNDLE, UpdateServiceException.class.getClassLoader(), key, cause, args);
-	}
-
-	public String getBundleKey() {
-		return key;
-	}
-
-	public String getResourceBundleName() {
-		return bundle;
-	}
-
-	public ClassLoader getClassLoader() {
-		return loader;
-	}
-
-	public String[] getSubstitutionParams() {
-		return args;
 	}
 }

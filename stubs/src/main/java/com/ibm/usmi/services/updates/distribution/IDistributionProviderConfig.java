@@ -7,5 +7,8 @@ public interface IDistributionProviderConfig {
 
 	String getId();
 
-	String getLabel(Locale locale);
+	/** The provider's label: its id unless the configuration names one. */
+	default String getLabel(Locale locale) {
+		return getId();
+	}
 }

@@ -5,16 +5,11 @@ import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 
 public class UpdateTargetLocation {
 
-	private final String path;
-
 	private final IManageableComponent endpoint;
+	private final String path;
 
 	public UpdateTargetLocation(String path) {
 		this(null, path);
-	}
-
-	public String getPath() {
-		return path;
 	}
 
 	public UpdateTargetLocation(IManageableComponent endpoint, String path) {
@@ -24,5 +19,9 @@ public class UpdateTargetLocation {
 
 	public IManageableComponent getEndpoint() {
 		return endpoint;
+	}
+
+	public String getPath() {
+		return path;
 	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for the update manager's extension: told when a page or task completes.
+// Stand-in for the update manager's completion handler: called when the user finishes a page.
 package com.ibm.usmi.services.updates.extensions;
 
 public interface ICompletionHandler {
+
+	Object pageComplete(Object arg);
 }

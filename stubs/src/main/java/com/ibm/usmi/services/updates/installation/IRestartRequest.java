@@ -5,6 +5,7 @@ import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.task.IActivationContext;
 
 public interface IRestartRequest {
+
 	IManageableComponent getTarget();
 
 	String getRestartResourceName();

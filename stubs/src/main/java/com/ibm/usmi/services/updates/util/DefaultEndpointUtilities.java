@@ -43,11 +43,11 @@ public class DefaultEndpointUtilities implements IEndpointUtilities {
 	}
 
 	public IManageableComponent getOperatingSystemForComputerSystem(IManageableElement system) {
-		return EndpointUtilities.getOperatingSystemForComputerSystem(system);
+		return (IManageableComponent) EndpointUtilities.getOperatingSystemForTarget(system);
 	}
 
 	public IManageableComponent getOperatingSystemForTarget(IManageableElement target) {
-		return EndpointUtilities.getOperatingSystemForTarget(target);
+		return (IManageableComponent) EndpointUtilities.getOperatingSystemForTarget(target);
 	}
 
 	public ResourceInstance getOsForSystem(IManageableComponent system) throws ResourceCachingException {

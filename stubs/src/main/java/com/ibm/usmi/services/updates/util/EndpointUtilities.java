@@ -1,17 +1,22 @@
-// Stand-in for the management server's endpoint utilities: a target's system and operating system,
-// its addresses and access points, read from the resource cache. A system's operating system is a
-// related OperatingSystem resource, an operating system's system a related Server; access points
-// are related RemoteServiceAccessPoint resources (AccessType, AccessState "Unlocked",
-// CommunicationState 2 when reachable); the management server is the element whose
-// IsManagementServer property is true.
+// Stand-in for the management server's endpoint utilities: the system a target belongs to and its
+// operating system. Both come from the server's discovered relationships and resource cache: a
+// system's operating system is the OperatingSystem element related to it in the cache, and the
+// protocols that element lists ("IPC" for the legacy agent, "CAS" for the common agent) tell which
+// agent manages it; its access points are related RemoteServiceAccessPoint resources. The management
+// server is the element whose IsManagementServer property is true. No CAS connection is held here.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
+import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.properties.OSTypeProperty;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 
 import java.util.ArrayList;
@@ -33,38 +38,20 @@ public class EndpointUtilities {
 		return target instanceof IManageableComponent ? (IManageableComponent) target : null;
 	}
 
+	/** The system (Server, ComputerSystem or SystemChassis) related to the operating system in the cache. */
 	public static IManageableComponent getComputerSystemForOS(IManageableElement os) {
 		for (String type : SYSTEM_TYPES) {
-			IManageableComponent system = related(os, type);
-			if (system != null) {
-				return system;
-			}
-		}
-		return null;
-	}
-
-	public static IManageableComponent getOperatingSystemForComputerSystem(IManageableElement system) {
-		return related(system, "OperatingSystem");
-	}
-
-	public static IManageableComponent getOperatingSystemForTarget(IManageableElement target) {
-		if ("OperatingSystem".equalsIgnoreCase(target.getResourceType())) {
-			return target instanceof IManageableComponent ? (IManageableComponent) target : null;
-		}
-		return getOperatingSystemForComputerSystem(target);
-	}
-
-	private static IManageableComponent related(IManageableElement element, String type) {
-		try {
-			for (ResourceInstance resource : RcsUtilities.cache().getRelatedResources(
-					RcsUtilities.getResourceReference(element), null, type)) {
-				IManageableElement found = MesUtilities.getElementForResource(resource.getResourceReference());
-				if (found instanceof IManageableComponent) {
-					return (IManageableComponent) found;
+			try {
+				for (ResourceInstance resource : RcsUtilities.cache().getRelatedResources(
+						RcsUtilities.getResourceReference(os), null, type)) {
+					IManageableElement found = MesUtilities.getElementForResource(resource.getResourceReference());
+					if (found instanceof IManageableComponent) {
+						return (IManageableComponent) found;
+					}
 				}
+			} catch (ResourceCachingException e) {
+				return null;
 			}
-		} catch (ResourceCachingException e) {
-			return null;
 		}
 		return null;
 	}
@@ -78,6 +65,29 @@ public class EndpointUtilities {
 		return found[0];
 	}
 
+	/** The management server's own element: the one the element service holds with IsManagementServer true. */
+	public static IManageableComponent getManagementServer() {
+		IManageableElementService elements = CommonUtilities.getManageableElementService();
+		if (elements != null) {
+			for (IManageableElement element : elements.getByProperty(new Property("IsManagementServer", "true"))) {
+				if (element instanceof IManageableComponent) {
+					return (IManageableComponent) element;
+				}
+			}
+		}
+		return null;
+	}
+
+	public static boolean isManagementServer(IManageableComponent system) {
+		Property flag = system.getProperty("IsManagementServer", null);
+		return flag != null && "true".equalsIgnoreCase(flag.getValue());
+	}
+
+	public static boolean isManagementServer(ResourceInstance resource) {
+		Property flag = resource.getProperty("IsManagementServer");
+		return flag != null && "true".equalsIgnoreCase(flag.getValue());
+	}
+
 	public static boolean isI5(ResourceInstance os) {
 		Property osType = os.getProperty("OSType");
 		return osType != null && String.valueOf(OS_TYPE_OS400).equals(osType.getValue());
@@ -85,24 +95,46 @@ public class EndpointUtilities {
 
 	public static boolean isWindows(ResourceInstance os) {
 		Property osType = os.getProperty("OSType");
-		return osType != null && osType.getValue() != null && OSTypeProperty.isWindows(Integer.parseInt(osType.getValue()));
+		return osType != null && OSTypeProperty.isWindows(Integer.parseInt(osType.getValue()));
+	}
+
+	/** The system's operating system element: itself if it is one, else the one related to it in the cache. */
+	public static IManageableEndpoint getOperatingSystemForComputerSystem(IManageableComponent system) {
+		return os(system);
+	}
+
+	public static IManageableElement getOperatingSystemForTarget(IManageableElement target) {
+		return os(target);
+	}
+
+	private static IManageableEndpoint os(IManageableElement system) {
+		if (system == null) {
+			return null;
+		}
+		if ("OperatingSystem".equals(system.getResourceType())) {
+			return system instanceof IManageableEndpoint ? (IManageableEndpoint) system : null;
+		}
+		ResourceCachingService cache = CommonUtilities.service(ResourceCachingService.class);
+		IManageableElementService elements = CommonUtilities.getManageableElementService();
+		try {
+			for (ResourceInstance os : cache.getRelatedResources(new ResourceReference(null, system.getGUID(), null),
+					null, "OperatingSystem")) {
+				for (IManageableElement element : elements.getByGUID(os.getResourceId())) {
+					if (element instanceof IManageableEndpoint) {
+						return (IManageableEndpoint) element;
+					}
+				}
+			}
+		} catch (ResourceCachingException e) {
+			return null;
+		}
+		return null;
 	}
 
 	public static boolean isWindows(IManageableElement element) {
-		IManageableComponent os = getOperatingSystemForTarget(element);
+		IManageableElement os = getOperatingSystemForTarget(element);
 		Property osType = os == null ? null : os.getProperty("OSType", null);
 		return osType != null && osType.getValue() != null && OSTypeProperty.isWindows(Integer.parseInt(osType.getValue()));
-	}
-
-	/** The agent's access information of the target's CAS access point. */
-	public static String getCasAccessInfoUrl(IManageableComponent component) throws ResourceCachingException {
-		for (ResourceInstance sap : getUnlockedSAPs(component, "CAS", null)) {
-			Property info = sap.getProperty("AccessInfo");
-			if (info != null && info.getValue() != null) {
-				return info.getValue();
-			}
-		}
-		throw new ResourceCachingException("No agent access information cached for " + component.getObjectID());
 	}
 
 	/** The first address of the element's IPv4Address property, or null. */
@@ -119,6 +151,7 @@ public class EndpointUtilities {
 		return value.toString();
 	}
 
+	/** The access points related to the component: RemoteServiceAccessPoint resources. */
 	public static List<ResourceInstance> getSAPs(IManageableComponent component) throws UpdateServiceException {
 		try {
 			return saps(component);
@@ -132,7 +165,7 @@ public class EndpointUtilities {
 				RcsUtilities.getResourceReference(component), null, "RemoteServiceAccessPoint")));
 	}
 
-	/** The access points of the type (and access class, where given) that are unlocked. */
+	/** The access points of the type (AccessType; and access class, where given) whose AccessState is Unlocked. */
 	public static ResourceInstance[] getUnlockedSAPs(IManageableComponent component, String accessType,
 			String accessClass) throws ResourceCachingException {
 		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
@@ -150,13 +183,40 @@ public class EndpointUtilities {
 		return held != null && value.equalsIgnoreCase(held.getValue());
 	}
 
-	public static boolean isManagementServer(IManageableComponent component) {
-		Property flag = component.getProperty("IsManagementServer", null);
-		return flag != null && "true".equalsIgnoreCase(flag.getValue());
+	public static boolean isLegacyAgent(IManageableComponent system) throws UpdateServiceException {
+		return hasProtocol(system, "IPC");
 	}
 
-	/** A system with a Common Agent: it has a CAS access point. */
-	public static boolean isRichAgent(IManageableComponent component) throws ResourceCachingException {
-		return getUnlockedSAPs(component, "CAS", null).length > 0;
+	public static boolean isRichAgent(IManageableComponent system) throws ResourceCachingException {
+		try {
+			return hasProtocol(system, "CAS");
+		} catch (UpdateServiceException e) {
+			return false;
+		}
 	}
+
+	public static boolean isAppliance(IManageableComponent system) throws ResourceCachingException {
+		Property appliance = system.getProperty("IsAppliance", null);
+		return appliance != null && Boolean.parseBoolean(appliance.getValue());
+	}
+
+	/** No CAS connection to any system is held here, so none is unlocked. */
+	public static boolean isCasRsapUnlocked(IManageableComponent system) {
+		return false;
+	}
+
+	/** No CAS connection to any system is held here, so no system has access information. */
+	public static String getCasAccessInfoUrl(IManageableComponent system) throws ResourceCachingException {
+		return null;
+	}
+
+	private static boolean hasProtocol(IManageableComponent system, String protocol) throws UpdateServiceException {
+		IManageableEndpoint os = getOperatingSystemForComputerSystem(system);
+		if (os == null) {
+			throw new UpdateServiceException(null, null, "No operating system is related to " + system, null);
+		}
+		Property protocols = os.getProperty("Protocols", null);
+		return protocols != null && protocols.getValue() != null && protocols.getValue().contains(protocol);
+	}
+
 }

@@ -1,6 +1,6 @@
-// Stand-in for the update manager's element utilities: an update's version, an element's name, the
-// element of a cached resource (the one the element service holds under its GUID, else a component
-// over the resource) and the elements related to one in the resource cache.
+// Stand-in for the update manager's element utilities: an update's version, an element's name, the element of a resource or
+// GUID (for a reference, the one the element service holds, else a component over the cached resource),
+// the elements related to one in the resource cache.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -26,18 +26,26 @@ public class MesUtilities {
 		return version == null ? null : version.toString();
 	}
 
-	public static String getElementName(IManageableElement element) {
+	public static String getDisplayName(IManageableElement element) {
 		Property name = element.getProperty("DisplayName", UpdateServicesConstants.DEFAULT_SERVER_LOCALE);
 		return name == null ? null : name.getValue();
 	}
 
-	/** The element's display name, else its GUID. */
-	public static String getDisplayName(IManageableElement element) {
-		if (element == null) {
-			return null;
-		}
-		String name = getElementName(element);
-		return name != null ? name : element.getGUID();
+	/** The element the element service holds for the resource (by GUID), or null. */
+	public static IManageableElement getElementForResource(ResourceInstance resource) {
+		List<IManageableElement> found = CommonUtilities.getManageableElementService().getByGUID(resource.getResourceId());
+		return found.isEmpty() ? null : found.get(0);
+	}
+
+	/** The element the element service holds with that GUID, or null. */
+	public static IManageableComponent getMeByGuid(String guid) {
+		List<IManageableElement> found = CommonUtilities.getManageableElementService().getByGUID(guid);
+		return found == null || found.isEmpty() ? null : (IManageableComponent) found.get(0);
+	}
+
+	public static String getElementName(IManageableElement element) {
+		Property name = element.getProperty("DisplayName", UpdateServicesConstants.DEFAULT_SERVER_LOCALE);
+		return name == null ? null : name.getValue();
 	}
 
 	public static IManageableElement getElementForResource(ResourceReference reference) {

@@ -1,5 +1,5 @@
-// Stand-in for the update manager's resource cache utilities: an element's resource and the
-// relationships of a type between resources, searched in the resource cache.
+// Stand-in for the update manager's resource cache utilities: an element's resource, the relationships
+// of a type between resources (either end left open where null), an update's installables.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -11,6 +11,7 @@ import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class RcsUtilities {
@@ -32,6 +33,7 @@ public class RcsUtilities {
 		return found.toArray(new RelationshipInstance[found.size()]);
 	}
 
+	/** The relationships of the type from one element to another. */
 	public static RelationshipInstance[] getRelationships(String type, IManageableElement source,
 			IManageableElement target) throws ResourceCachingException {
 		return getRelationships(type, source == null ? null : getResourceReference(source),
@@ -44,6 +46,11 @@ public class RcsUtilities {
 
 	public static ResourceReference getResourceReference(IManageableElement element) {
 		return new ResourceReference(null, element.getGUID(), element.getResourceType());
+	}
+
+	/** The SoftwareInstallable resources related to the update's resource. */
+	public static List<ResourceInstance> getSoftwareInstallables(ResourceInstance update) throws ResourceCachingException {
+		return Arrays.asList(cache().getRelatedResources(update.getResourceReference(), null, "SoftwareInstallable"));
 	}
 
 	private static boolean same(ResourceReference wanted, ResourceReference held) {

@@ -1,14 +1,16 @@
 // Stand-in for the update manager's update lookup: the updates it imported are SoftwarePatch
 // resources in the resource cache (properties UpdateId, ProviderType, ProviderSubType, Version,
-// Description, FolderPath, Superseded, ExternallyHosted); an update's files are those in its folder
-// (adding an installable file copies it there), its installables the SoftwareInstallable resources
-// related to it. No requirements are held for an installable. A placeholder update is one whose
-// Description is "placeholder".
+// Description, FolderPath, Superseded); an update's files are those in its folder (adding an
+// installable file copies it there), its installables the SoftwareInstallable resources related to
+// it; a placeholder update's Description is "placeholder". An installable's requirements are the RequirementSet
+// resources it "requires"; a set "federates" sets and Requirement resources (Name), a requirement's
+// values are the Value of the RequirementValue resources it is "basedOn".
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -21,6 +23,8 @@ import com.ibm.usmi.services.updates.common.AbstractUpdateRequirement;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.IUpdateFileContent;
 import com.ibm.usmi.services.updates.common.ManageableUpdate;
+import com.ibm.usmi.services.updates.common.UpdateRequirement;
+import com.ibm.usmi.services.updates.common.UpdateRequirementSet;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 
 import java.io.File;
@@ -62,6 +66,27 @@ public class UpdateUtilities {
 		return getManageableUpdate(updateId, providerType);
 	}
 
+	/** Where the update's files lie on the system: none is distributed to a system from here. */
+	public static String getUpdateLocation(IManageableComponent system, IManageableUpdate update)
+			throws UpdateServiceException {
+		throw new UpdateServiceException(null, null, "The update " + update.getUpdateId()
+				+ " is not distributed to " + system.getGUID(), null);
+	}
+
+	/** The size in bytes of the updates' files. */
+	public long getTotalSize(List<IManageableUpdate> updates) {
+		long size = 0;
+		for (IManageableUpdate update : updates) {
+			List<IUpdateFileContent> files = update.getUpdateFiles();
+			if (files != null) {
+				for (IUpdateFileContent file : files) {
+					size += file.getSize();
+				}
+			}
+		}
+		return size;
+	}
+
 	/** The update over a cached SoftwarePatch resource. */
 	static IManageableUpdate update(ResourceInstance resource) {
 		return new Update(resource);
@@ -80,10 +105,6 @@ public class UpdateUtilities {
 			ids.append(ids.length() == 0 ? "" : ", ").append(update.getUpdateId());
 		}
 		return ids.toString();
-	}
-
-	public static boolean isPlaceholderUpdate(IManageableUpdate update) {
-		return "placeholder".equals(update.getPropertyValue("Description"));
 	}
 
 	public static boolean isPlaceholderUpdate(ResourceInstance softwarePatch) {
@@ -116,6 +137,11 @@ public class UpdateUtilities {
 		if (deleteFile && file.exists() && !file.delete()) {
 			throw new UpdateServiceException("FILE_DELETE_FAILED", new String[] { file.getPath() });
 		}
+	}
+
+	/** Whether the update only stands for one that is not imported: its description is "placeholder". */
+	public static boolean isPlaceholderUpdate(IManageableUpdate update) {
+		return "placeholder".equals(update.getPropertyValue("Description"));
 	}
 
 	private static ResourceCachingService cache() {
@@ -166,7 +192,7 @@ public class UpdateUtilities {
 
 		public Object getPropertyValue(String name) {
 			Property property = resource.getProperty(name);
-			return property == null ? null : property.getValue();
+			return property == null ? null : property.getValueObject();
 		}
 
 		private String value(String name) {
@@ -184,6 +210,50 @@ public class UpdateUtilities {
 
 		public String getProviderSubtype() {
 			return value("ProviderSubType");
+		}
+
+		/** The cached resources related to the update by the types (any, if null), of the resource
+		 *  types (any, if null). */
+		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
+			List<IManageableComponent> found = new ArrayList<IManageableComponent>();
+			try {
+				for (ResourceInstance related : cache().getRelatedResources(resource.getResourceReference(), null, null)) {
+					if (resourceTypes == null || resourceTypes.contains(related.getResourceType())) {
+						for (String type : relationshipTypes == null ? Arrays.asList((String) null) : relationshipTypes) {
+							if (RcsUtilities.getRelationships(type, resource.getResourceReference(), related.getResourceReference()).length
+									+ RcsUtilities.getRelationships(type, related.getResourceReference(), resource.getResourceReference()).length > 0) {
+								IManageableElement element = MesUtilities.getElementForResource(related.getResourceReference());
+								if (element instanceof IManageableComponent) {
+									found.add((IManageableComponent) element);
+								}
+								break;
+							}
+						}
+					}
+				}
+			} catch (ResourceCachingException e) {
+				return found;
+			}
+			return found;
+		}
+
+		public boolean isSuperseded() {
+			return "true".equalsIgnoreCase(value("Superseded"));
+		}
+
+		public ResourceInstance getResourceInstance() {
+			return resource;
+		}
+
+		/** An update that groups others: its IsCollection property says so. */
+		public boolean isCollection() {
+			return Boolean.parseBoolean(value("IsCollection"));
+		}
+
+		/** Its files lie in its folder. */
+		public boolean isDownloaded() {
+			List<IUpdateFileContent> files = getUpdateFiles();
+			return files != null && !files.isEmpty();
 		}
 
 		public String getFolderPath() {
@@ -213,6 +283,10 @@ public class UpdateUtilities {
 						return "content";
 					}
 
+					public long getSize() {
+						return file.length();
+					}
+
 					public String getPath() {
 						return file.getPath();
 					}
@@ -234,50 +308,59 @@ public class UpdateUtilities {
 			return installables;
 		}
 
-		public AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context) {
-			return null;
+		/** The requirements of the installable (the update's first where none is given); null where it has none. */
+		public AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context)
+				throws ResourceCachingException {
+			ResourceInstance[] installables = installable != null ? new ResourceInstance[] {
+					cache().getResource(new ResourceReference(null, installable.getGUID(), "SoftwareInstallable")) }
+					: cache().getRelatedResources(resource.getResourceReference(), null, "SoftwareInstallable");
+			if (installables.length == 0) {
+				return null;
+			}
+			List<AbstractUpdateRequirement> sets = new ArrayList<AbstractUpdateRequirement>();
+			for (ResourceInstance set : related(installables[0], "requires", "RequirementSet")) {
+				sets.add(requirement(set));
+			}
+			return sets.size() == 1 ? sets.get(0) : sets.isEmpty() ? null : new UpdateRequirementSet(0, sets);
 		}
 
-		public ResourceInstance getResourceInstance() {
-			return resource;
+		private AbstractUpdateRequirement requirement(ResourceInstance instance) throws ResourceCachingException {
+			AbstractUpdateRequirement requirement;
+			if ("RequirementSet".equals(instance.getResourceType())) {
+				List<AbstractUpdateRequirement> children = new ArrayList<AbstractUpdateRequirement>();
+				for (ResourceInstance child : related(instance, "federates", null)) {
+					children.add(requirement(child));
+				}
+				Property operator = instance.getProperty("OperatorType");
+				requirement = new UpdateRequirementSet(operator == null ? 0 : Integer.parseInt(operator.getValue()),
+						children);
+			} else {
+				List<String> values = new ArrayList<String>();
+				for (ResourceInstance value : related(instance, "basedOn", "RequirementValue")) {
+					values.add(value.getProperty("Value").getValue());
+				}
+				requirement = new UpdateRequirement(instance.getProperty("Name").getValue(), values);
+			}
+			Property name = instance.getProperty("Name");
+			Property description = instance.getProperty("Description");
+			requirement.setName(name == null ? null : name.getValue());
+			requirement.setDescription(description == null ? null : description.getValue());
+			return requirement;
 		}
 
-		/** The cached resources related to the update by the types (any, if null), of the resource
-		 *  types (any, if null). */
-		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
-			List<IManageableComponent> found = new ArrayList<IManageableComponent>();
-			try {
-				for (ResourceInstance related : cache().getRelatedResources(resource.getResourceReference(), null, null)) {
-					if (resourceTypes == null || resourceTypes.contains(related.getResourceType())) {
-						for (String type : relationshipTypes == null ? Arrays.asList((String) null) : relationshipTypes) {
-							if (RcsUtilities.getRelationships(type, resource.getResourceReference(), related.getResourceReference()).length
-									+ RcsUtilities.getRelationships(type, related.getResourceReference(), resource.getResourceReference()).length > 0) {
-								IManageableElement element = MesUtilities.getElementForResource(related.getResourceReference());
-								if (element instanceof IManageableComponent) {
-									found.add((IManageableComponent) element);
-								}
-								break;
-							}
-						}
+		/** The resources of the type that the source relates to by the relationship. */
+		private List<ResourceInstance> related(ResourceInstance source, String type, String resourceType)
+				throws ResourceCachingException {
+			List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+			for (RelationshipInstance relationship : cache().getRelationships(type, null, null)) {
+				if (source.getResourceId().equals(relationship.getSourceReference().getResourceId())) {
+					ResourceInstance target = cache().getResource(relationship.getTargetReference());
+					if (resourceType == null || resourceType.equals(target.getResourceType())) {
+						found.add(target);
 					}
 				}
-			} catch (ResourceCachingException e) {
-				return found;
 			}
 			return found;
-		}
-
-		public boolean isDownloaded() {
-			List<IUpdateFileContent> files = getUpdateFiles();
-			return files != null && !files.isEmpty();
-		}
-
-		public boolean isSuperseded() {
-			return "true".equalsIgnoreCase(value("Superseded"));
-		}
-
-		public boolean isCollection() {
-			return false;
 		}
 
 		public boolean equals(Object o) {

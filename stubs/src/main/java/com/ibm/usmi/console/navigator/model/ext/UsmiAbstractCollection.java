@@ -2,12 +2,14 @@
 // node each; its columns are the persisted ones, else the defaults.
 package com.ibm.usmi.console.navigator.model.ext;
 
+import com.ibm.usmi.console.navigator.model.INavTableColumnConstructor;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.NavCollectionAdapter;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+
 import java.util.List;
 
-public abstract class UsmiAbstractCollection extends NavCollectionAdapter {
+public abstract class UsmiAbstractCollection extends NavCollectionAdapter implements INavTableColumnConstructor {
 
 	/** The columns a user may choose: by default the default ones. */
 	public List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors() {
@@ -18,15 +20,7 @@ public abstract class UsmiAbstractCollection extends NavCollectionAdapter {
 
 	protected abstract void persistTableColumnDescriptors(List<INavTableColumnDescriptor> columns);
 
-	/** Fills the collection's nodes anew: by default it holds none. */
 	public void refresh() {
-	}
-
-	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
-		persistTableColumnDescriptors(columns);
-		if (notifyListeners) {
-			fireCollectionColumnsChanged(columns);
-		}
 	}
 
 	public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
@@ -34,15 +28,30 @@ public abstract class UsmiAbstractCollection extends NavCollectionAdapter {
 		return columns != null ? columns : getDefaultTableColumnDescriptors();
 	}
 
-	public void populate(List<IManageableElement> elements) {
-		for (IManageableElement element : elements) {
-			addNode(new UsmiMeNode(element));
+	/** The collection's nodes become the given elements' nodes. */
+	public synchronized void populate(List<IManageableElement> elements) {
+		removeAllNodes();
+		if (elements != null) {
+			for (IManageableElement element : elements) {
+				addNode(new UsmiMeNode(element));
+			}
 		}
+	}
+
+	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
+		return UsmiMetaData.getInstance().getDefaultTableColumnDescriptors();
 	}
 
 	public void refreshCollection() {
 		removeAllNodes();
 		refresh();
 		super.refreshCollection();
+	}
+
+	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
+		persistTableColumnDescriptors(columns);
+		if (notifyListeners) {
+			fireCollectionColumnsChanged(columns);
+		}
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the management console's model of managed elements: its default table columns (the
-// element's name).
+// Stand-in for the console's resource navigator model: the resource model's metadata: a resource table's default columns (name, type).
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,8 @@ public class UsmiMetaData {
 
 	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
 		List<INavTableColumnDescriptor> columns = new ArrayList<INavTableColumnDescriptor>();
-		columns.add(new UsmiTableColumnDescriptor("DisplayName", 31, "DisplayName"));
+		columns.add(new NavTableColumnDescriptor("DisplayName", 0, null, null));
+		columns.add(new NavTableColumnDescriptor("ResourceType", 0, null, null));
 		return columns;
 	}
 }

@@ -5,7 +5,6 @@ package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.usmi.console.navigator.model.INavTableColumnConstructor;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
-import com.ibm.usmi.console.navigator.model.NavAbstractTableColumnDescriptor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +23,7 @@ public class UsmiTableColumnPersistence {
 	public void setTableColumnDescriptors(String key, List<INavTableColumnDescriptor> descriptors) {
 		List<byte[]> persisted = new ArrayList<byte[]>();
 		for (INavTableColumnDescriptor descriptor : descriptors) {
-			persisted.add(((NavAbstractTableColumnDescriptor) descriptor).toBytes());
+			persisted.add(descriptor.toByteArray());
 		}
 		columns.put(key, persisted);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the update manager console's install wizard: its resolver and whether Next is disabled.
+// Stand-in for the update console's install wizard configuration: what the wizard was asked to install where.
 package com.ibm.usmi.console.updates.wizards.install;
 
 import com.ibm.usmi.console.updates.wizards.ISystemUpdateResolver;
@@ -6,7 +6,6 @@ import com.ibm.usmi.console.updates.wizards.ISystemUpdateResolver;
 public class InstallWizardConfiguration {
 
 	private final ISystemUpdateResolver resolver;
-	private boolean nextDisabled;
 
 	public InstallWizardConfiguration(ISystemUpdateResolver resolver) {
 		this.resolver = resolver;
@@ -15,6 +14,8 @@ public class InstallWizardConfiguration {
 	public ISystemUpdateResolver getResolver() {
 		return resolver;
 	}
+
+	private boolean nextDisabled;
 
 	public void setNextDisabled(boolean nextDisabled) {
 		this.nextDisabled = nextDisabled;

@@ -1,4 +1,4 @@
-// Stand-in for the console's message box: the event of its close link.
+// Stand-in for the console's message box: the event of its close link or button being used.
 package com.ibm.usmi.console.widgets.messagebox.event;
 
 import javax.faces.component.UIComponent;
@@ -8,7 +8,7 @@ public class CloseEvent extends ActionEvent {
 
 	private static final long serialVersionUID = 1L;
 
-	public CloseEvent(UIComponent source) {
-		super(source);
+	public CloseEvent(UIComponent component) {
+		super(component);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the console's message box: the event of its help link.
+// Stand-in for the console's message box: the event of its help link or button being used.
 package com.ibm.usmi.console.widgets.messagebox.event;
 
 import javax.faces.component.UIComponent;
@@ -8,7 +8,7 @@ public class HelpEvent extends ActionEvent {
 
 	private static final long serialVersionUID = 1L;
 
-	public HelpEvent(UIComponent source) {
-		super(source);
+	public HelpEvent(UIComponent component) {
+		super(component);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the console's message box: the event of its response buttons.
+// Stand-in for the console's message box: the event of its response link or button being used.
 package com.ibm.usmi.console.widgets.messagebox.event;
 
 import javax.faces.component.UIComponent;
@@ -8,7 +8,7 @@ public class ResponseEvent extends ActionEvent {
 
 	private static final long serialVersionUID = 1L;
 
-	public ResponseEvent(UIComponent source) {
-		super(source);
+	public ResponseEvent(UIComponent component) {
+		super(component);
 	}
 }

@@ -16,5 +16,8 @@ public interface IUpdateRelationshipRequestInspector {
 
 	boolean isContinueOnError();
 
-	Object getCustomOptions(RelationshipProviderConfig config);
+	/** The options the task was given for the provider; none by default. */
+	default Object getCustomOptions(RelationshipProviderConfig config) {
+		return null;
+	}
 }

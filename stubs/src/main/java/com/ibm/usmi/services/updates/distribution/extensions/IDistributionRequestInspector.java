@@ -3,17 +3,25 @@ package com.ibm.usmi.services.updates.distribution.extensions;
 
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
-
-import java.util.List;
 import com.ibm.usmi.services.updates.distribution.IDistributionProviderConfig;
 import com.ibm.usmi.services.updates.distribution.UpdateTargetLocation;
+
+import java.util.List;
 
 public interface IDistributionRequestInspector {
 
 	IManageableComponent getTarget();
 
 	List<IManageableUpdate> getUpdates();
-	List<IManageableUpdate> getUpdates(IDistributionProviderConfig config);
 
-	UpdateTargetLocation getLocation(IDistributionProviderConfig config);
+	default List<IManageableUpdate> getUpdates(IDistributionProviderConfig config) {
+		return getUpdates();
+	}
+
+	/** Where the updates go: the request's system. */
+	default UpdateTargetLocation getLocation(IDistributionProviderConfig config) {
+		return new UpdateTargetLocation(getTarget(), null);
+	}
+
+	boolean isCancelPending();
 }

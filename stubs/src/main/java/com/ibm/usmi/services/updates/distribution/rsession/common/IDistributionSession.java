@@ -1,4 +1,4 @@
-// Stand-in for the update manager's remote session: file copies and commands on a system.
+// Stand-in for the update manager's distribution session: the connection that copies files to a system.
 package com.ibm.usmi.services.updates.distribution.rsession.common;
 
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the management server's SNMPv3 credential: a profile name, version, passwords, protocols and context, as stored.
+// Stand-in for the management server's SNMPv3 credential: a profile name and a version, as stored.
 package com.ibm.usmi.server.security.cts.impl.credential.snmpv3;
 
 import com.ibm.usmi.server.security.cts.services.ICredential;
@@ -7,6 +7,8 @@ public class SNMPV3Credentials implements ICredential {
 
 	private String profilename;
 	private int version;
+	private String authenticationPassword, privacyPassword, contextName, contextEngineId;
+	private short authenticationProtocol, privacyProtocol;
 
 	public String getProfilename() {
 		return profilename;
@@ -16,29 +18,31 @@ public class SNMPV3Credentials implements ICredential {
 		return version;
 	}
 
-	private String authenticationPassword;
-	private String privacypassword;
-	private String contextName;
-	private int authenticationprotocol;
-	private int privacyprotocol;
-
 	public String getAuthenticationPassword() {
 		return authenticationPassword;
 	}
 
+	public short getAuthenticationprotocol() {
+		return authenticationProtocol;
+	}
+
 	public String getPrivacypassword() {
-		return privacypassword;
+		return privacyPassword;
+	}
+
+	public short getPrivacyprotocol() {
+		return privacyProtocol;
 	}
 
 	public String getContextName() {
 		return contextName;
 	}
 
-	public int getAuthenticationprotocol() {
-		return authenticationprotocol;
+	public String getContextEngineId() {
+		return contextEngineId;
 	}
 
-	public int getPrivacyprotocol() {
-		return privacyprotocol;
+	public int getCredentialType() {
+		return 4;
 	}
 }
