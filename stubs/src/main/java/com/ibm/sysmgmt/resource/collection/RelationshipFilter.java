@@ -38,6 +38,17 @@ public class RelationshipFilter {
 		this.enforceDirectionality = enforceDirectionality;
 	}
 
+	private ResourceFilter resourceFilter;
+
+	/** The filter that the relationship's other end passes, whichever end it is. */
+	public void setResourceFilter(ResourceFilter resourceFilter) {
+		this.resourceFilter = resourceFilter;
+	}
+
+	public ResourceFilter getResourceFilter() {
+		return resourceFilter;
+	}
+
 	public ResourceFilter getTargetResourceFilter() {
 		return targetResourceFilter;
 	}
@@ -57,16 +68,5 @@ public class RelationshipFilter {
 
 	public void setLightweight(boolean lightweight) {
 		this.lightweight = lightweight;
-	}
-
-	private ResourceFilter resourceFilter;
-
-	/** The filter that the relationship's other end (source or target) must pass. */
-	public void setResourceFilter(ResourceFilter resourceFilter) {
-		this.resourceFilter = resourceFilter;
-	}
-
-	public ResourceFilter getResourceFilter() {
-		return resourceFilter;
 	}
 }
