@@ -146,6 +146,9 @@ public class Part029UpdatesTest {
 		assertEquals("Usage: printEndpointVPD <endpoint oid>\n\nrc=125\n", run("printEndpointVPD"));
 		assertEquals("ERROR: Could not find endpoint!\n\nrc=26\n", run("printEndpointVPD 5"));
 		String out;
+		out = run("dumpciminfo");
+		assertTrue(out, out.startsWith("Usage: smcli dumpciminfo [-v|--verbose] {endpoint oid} [protocol]") && out.endsWith("rc=1\n"));
+		assertTrue(run("dumpciminfo abc").endsWith("Invalid endpoint OID: abc\n\nrc=26\n"));
 		out = run("dumpciminfo -x 5");
 		assertTrue(out, out.contains("CLIInvalidArgumentException: -x") && out.endsWith("rc=-1\n"));
 		out = run("CLI/printEndpointVPD 77");
