@@ -8,6 +8,7 @@ package com.ibm.net.ssh;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -51,6 +52,10 @@ public class SecureSession {
 	}
 
 	public SecureFTP openSFTP() {
+		return null;
+	}
+
+	public SecureShell openShell() {
 		return null;
 	}
 

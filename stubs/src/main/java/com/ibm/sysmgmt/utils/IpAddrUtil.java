@@ -1,6 +1,11 @@
-// Stand-in for the server's IP address helpers: the server's own addresses, the plain form of an address, the bytes of an IPv4 address.
+// Stand-in for the server's IP address helpers.
 package com.ibm.sysmgmt.utils;
 
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class IpAddrUtil {
@@ -22,19 +27,37 @@ public class IpAddrUtil {
 		return bytes;
 	}
 
-	/** The addresses of this server's network interfaces, loopback left out. */
+	/** This machine's addresses, loopback ones left out. */
 	public static List<String> getPreferredDirectorServerIP() {
-		List<String> addresses = new java.util.ArrayList<String>();
-		try {
-			for (java.net.NetworkInterface ni : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
-				for (java.net.InetAddress a : java.util.Collections.list(ni.getInetAddresses())) {
-					if (!a.isLoopbackAddress()) {
-						addresses.add(getManageableIPAddress(a.getHostAddress()));
-					}
-				}
+		List<String> addresses = new ArrayList<String>();
+		for (InetAddress address : localAddresses()) {
+			if (!address.isLoopbackAddress()) {
+				addresses.add(getManageableIPAddress(address.getHostAddress()));
 			}
-		} catch (java.net.SocketException e) {
-			// no interfaces can be read: none listed
+		}
+		return addresses;
+	}
+
+	/** The local address of that text with its scope (an IPv6 link-local address's interface); else the text. */
+	public static String retrieveIPAddressFromLocalOrScope(String ip) {
+		for (InetAddress address : localAddresses()) {
+			String text = address.getHostAddress();
+			int scope = text.indexOf('%');
+			if (ip.equals(scope < 0 ? text : text.substring(0, scope))) {
+				return text;
+			}
+		}
+		return ip;
+	}
+
+	private static List<InetAddress> localAddresses() {
+		List<InetAddress> addresses = new ArrayList<InetAddress>();
+		try {
+			for (NetworkInterface nic : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+				addresses.addAll(Collections.list(nic.getInetAddresses()));
+			}
+		} catch (SocketException e) {
+			return addresses;
 		}
 		return addresses;
 	}

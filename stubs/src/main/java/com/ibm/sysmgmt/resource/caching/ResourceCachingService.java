@@ -299,8 +299,8 @@ public class ResourceCachingService extends BaseResourceCachingService {
 					return true;
 				}
 			} else if (filter.getResourceFilter() != null) {
-				if (isTarget && matches(filter.getResourceFilter(), relationship.getSourceReference())
-						|| isSource && matches(filter.getResourceFilter(), relationship.getTargetReference())) {
+				if (isSource && matches(filter.getResourceFilter(), relationship.getTargetReference())
+						|| isTarget && matches(filter.getResourceFilter(), relationship.getSourceReference())) {
 					return true;
 				}
 			} else if (isSource || isTarget) {
@@ -496,5 +496,17 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		}
 		return resource == null ? new ResourceInstance[0]
 				: getRelatedResources(resource.getResourceReference(), relationshipType, resourceType);
+	}
+
+	/** Holds the relationship in place of the one of its id. */
+	public void changeRelationship(RelationshipInstance relationship) throws ResourceCachingException {
+		addRelationship(relationship);
+	}
+
+	/** Changes are applied as they come; a transaction only names them. */
+	public void startTransactionControl(String transactionId) throws ResourceCachingException {
+	}
+
+	public void endTransactionControl(String transactionId, int outcome) throws ResourceCachingException {
 	}
 }

@@ -12,7 +12,7 @@ public class ResourceFilter implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private String resourceType;
-	private final String resourceId;
+	private String resourceId;
 	private String filterString;
 	private final List<Long> internalIds = new ArrayList<Long>();
 	private final List<String> resourceIds = new ArrayList<String>();
@@ -113,4 +113,12 @@ public class ResourceFilter implements Serializable {
   public void addResourceType(String resourceType) {
     resourceTypes.add(resourceType);
   }
+	public void setResourceIds(String[] resourceIds) {
+		this.resourceIds.clear();
+		this.resourceIds.addAll(Arrays.asList(resourceIds));
+	}
+
+	public void setResourceId(String resourceId) {
+		this.resourceId = resourceId;
+	}
 }

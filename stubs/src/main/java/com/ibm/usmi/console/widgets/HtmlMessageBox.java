@@ -1,9 +1,20 @@
 // Stand-in for the console's message box: a plain panel holding its messages (the value binding
-// messageCollection) and the methods its help, close and response links call.
+// messageCollection, else those set) and the methods its help, close and response links call; it
+// writes each message's text in a <div>.
 package com.ibm.usmi.console.widgets;
 
+import com.ibm.usmi.console.widgets.messagebox.ActionMessage;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.faces.component.UIComponentBase;
 import javax.faces.component.UIPanel;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
 import javax.faces.el.MethodBinding;
+import javax.faces.el.ValueBinding;
 
 public class HtmlMessageBox extends UIPanel {
 
@@ -31,5 +42,44 @@ public class HtmlMessageBox extends UIPanel {
 
 	public void setResponseListener(MethodBinding responseListener) {
 		this.responseListener = responseListener;
+	}
+
+	private List<ActionMessage> messageCollection = new ArrayList<ActionMessage>();
+	private String styleClass;
+
+	/** The messages: the ones bound to "messageCollection" where a binding is set, else those held. */
+	@SuppressWarnings("unchecked")
+	public List<ActionMessage> getMessageCollection() {
+		ValueBinding binding = getValueBinding("messageCollection");
+		if (binding != null) {
+			Object bound = binding.getValue(FacesContext.getCurrentInstance());
+			if (bound != null) {
+				return (List<ActionMessage>) bound;
+			}
+		}
+		return messageCollection;
+	}
+
+	public void setMessageCollection(List<ActionMessage> messageCollection) {
+		this.messageCollection = messageCollection;
+	}
+
+	public void setStyleClass(String styleClass) {
+		this.styleClass = styleClass;
+	}
+
+	public void encodeBegin(FacesContext context) throws IOException {
+		ResponseWriter writer = context.getResponseWriter();
+		writer.startElement("div", this);
+		writer.writeAttribute("id", getClientId(context), null);
+		if (styleClass != null) {
+			writer.writeAttribute("class", styleClass, null);
+		}
+		for (ActionMessage message : getMessageCollection()) {
+			writer.startElement("div", this);
+			writer.writeText(message.getMessageText(), null);
+			writer.endElement("div");
+		}
+		writer.endElement("div");
 	}
 }

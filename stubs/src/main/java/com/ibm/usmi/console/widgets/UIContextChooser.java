@@ -1,6 +1,10 @@
 // Stand-in for the console's context chooser: a panel holding its settings; it shows no resources here.
 package com.ibm.usmi.console.widgets;
 
+import com.ibm.usmi.console.navigator.model.INavNode;
+
+import java.util.List;
+
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 
@@ -37,5 +41,15 @@ public class UIContextChooser extends UIPanel {
 	}
 
 	public void destroy(FacesContext context) {
+	}
+
+	private List<INavNode> selectedValue;
+
+	public List<INavNode> getSelectedValue() {
+		return selectedValue;
+	}
+
+	public void setSelectedValue(List<INavNode> selectedValue) {
+		this.selectedValue = selectedValue;
 	}
 }

@@ -529,4 +529,25 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		selectionPolicy = (String) values[5];
 		rows = (Integer) values[6];
 	}
+
+	private boolean includeEmbeddedNumRows;
+	private boolean nonNavigationActionsAllowed;
+	private String navigationPolicy;
+	private String includeFooter;
+
+	public void setIncludeEmbeddedNumRows(boolean includeEmbeddedNumRows) {
+		this.includeEmbeddedNumRows = includeEmbeddedNumRows;
+	}
+
+	public void setNonNavigationActionsAllowed(boolean nonNavigationActionsAllowed) {
+		this.nonNavigationActionsAllowed = nonNavigationActionsAllowed;
+	}
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		this.navigationPolicy = navigationPolicy;
+	}
+
+	public void setIncludeFooter(String includeFooter) {
+		this.includeFooter = includeFooter;
+	}
 }

@@ -15,4 +15,6 @@ public interface IJobActivation {
 	Date getDate();
 
 	ITask getTask();
+
+	IJob getJob();
 }

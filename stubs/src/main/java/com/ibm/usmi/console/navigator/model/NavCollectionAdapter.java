@@ -174,4 +174,14 @@ public abstract class NavCollectionAdapter implements INavCollection {
 	public void fireCollectionColumnsChanged(List<INavTableColumnDescriptor> columns) {
 		fireCollectionChanged();
 	}
+
+	/** A column rebuilt from its persisted form, labelled from no bundle. */
+	public INavTableColumnDescriptor newTableColumnDescriptor(byte[] data) {
+		return new NavTableColumnDescriptor(data, getClass().getClassLoader(), null);
+	}
+
+	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint,
+			INavCollectionAttributes attributes) throws NavException {
+		return getCollection(originNodes, hint);
+	}
 }

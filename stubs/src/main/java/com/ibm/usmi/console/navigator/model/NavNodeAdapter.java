@@ -68,4 +68,8 @@ public abstract class NavNodeAdapter implements INavNode {
 
 	protected void destroy() {
 	}
+
+	public NavNodeAdapter(NavNodeId nodeId) {
+		this.nodeId = nodeId;
+	}
 }

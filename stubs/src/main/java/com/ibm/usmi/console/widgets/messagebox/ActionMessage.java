@@ -14,6 +14,14 @@ public class ActionMessage {
 		this.message = message;
 	}
 
+	public ActionMessage(String id, int severity, String message) {
+		this(id, severity, message, null);
+	}
+
+	public String getMessageText() {
+		return message;
+	}
+
 	public static ActionMessage createActionMessage(String message) {
 		return new ActionMessage(String.valueOf(System.currentTimeMillis()), 0, message, null);
 	}

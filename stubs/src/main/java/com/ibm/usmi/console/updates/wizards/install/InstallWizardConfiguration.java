@@ -14,4 +14,10 @@ public class InstallWizardConfiguration {
 	public ISystemUpdateResolver getResolver() {
 		return resolver;
 	}
+
+	private boolean nextDisabled;
+
+	public void setNextDisabled(boolean nextDisabled) {
+		this.nextDisabled = nextDisabled;
+	}
 }
