@@ -1,0 +1,23 @@
+// Stand-in for the widget library's image tag: a plain image of the given URL.
+package com.ibm.faces.taglib.html_extended;
+
+import com.ibm.faces.taglib.ExtendedTag;
+
+public class GraphicImageExTag extends ExtendedTag {
+
+	public String getComponentType() {
+		return "javax.faces.HtmlGraphicImage";
+	}
+
+	public String getRendererType() {
+		return "javax.faces.Image";
+	}
+
+	public void setStyleClass(String styleClass) {
+		set("styleClass", styleClass);
+	}
+
+	public void setValue(String value) {
+		set("value", value);
+	}
+}
