@@ -2,6 +2,8 @@
 // extensions of one namespace and id; no part ships such extensions, so the registry holds none.
 package com.ibm.usmi.services.accesspoint;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Logger;
 
 public abstract class ServiceAccessPointRegistryListener {
@@ -18,5 +20,15 @@ public abstract class ServiceAccessPointRegistryListener {
 	/** Reads the access point extensions of the namespace and id: none here. */
 	public void initialize() {
 		getLogger().fine("No access point extensions of " + getExtensionNamespace() + "." + getExtensionID());
+	}
+
+	/** The access points of these access classes: the registry holds none. */
+	public List<IServiceAccessPoint> getAccessPoints(ArrayList<String> accessClasses, int weightType) {
+		return new ArrayList<IServiceAccessPoint>();
+	}
+
+	/** The access points of the highest weight of these access classes: the registry holds none. */
+	public List<IServiceAccessPoint> getAccessPointsWithHighestWeight(ArrayList<String> accessClasses, int weightType) {
+		return new ArrayList<IServiceAccessPoint>();
 	}
 }

@@ -487,7 +487,7 @@ class NonExistAndExistUnlockedManageableElementListener implements IManageableEl
 				timer = new Timer();
 				// waitTime is 60 * 60 * 1000 = 3,600,000 ms, so the task fires one hour after the
 				// first unregister attempt, even if members are still pending.
-				timer.schedule(new BC2ChassisMemberManagement.UnregisterManageableElementListenerTask(this), waitTime);
+				timer.schedule(new BC2ChassisMemberManagement.UnregisterListenerTask(this), waitTime);
 			}
 		}
 		

@@ -1,0 +1,5 @@
+// Stand-in for the CIM profile layer's target system of a profile call.
+package com.ibm.sysmgt.cimprofile;
+
+public class Target {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Record Log profile's record log of a system.
+package com.ibm.sysmgt.cimprofile.profiles.recordlog;
+
+import java.util.List;
+
+public interface IRecordLog {
+	String getName();
+
+	List<ILogEntry> getLogEntries() throws Exception;
+
+	boolean clearLog() throws Exception;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the management server's resource properties: a resource's health state: a property of that name.
+package com.ibm.usmi.properties;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import java.util.Locale;
+
+public class HealthStateProperty extends Property {
+	public HealthStateProperty(int value, Locale locale) { super("HealthState", value); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the server's service node: the node this server runs as, which a plug-in reaches only inside the server.
+package com.tivoli.twg.engine;
+
+public class TWGServerServiceNode {
+	public static TWGServerServiceNode GetServiceNode() {
+		return null;
+	}
+}
