@@ -2,6 +2,7 @@
 // logs to it and tells it the result.
 package com.ibm.sysmgt.powermgt.powerinterface;
 
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.tivoli.twg.engine.TWGManagedObject;
 
 public interface PowerTask {
@@ -9,6 +10,8 @@ public interface PowerTask {
 	String getTaskID();
 
 	TWGManagedObject getTWGManagedObject();
+
+	IManageableEndpoint getMEPObject();
 
 	void logMessage(String message, int level);
 

@@ -5,6 +5,8 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 public interface ILocalSystemService {
 
+	String SERVICE_NAME = ILocalSystemService.class.getName();
+
 	IManageableEndpoint getEndpoint();
 
 	String getPrimaryIPAddress();

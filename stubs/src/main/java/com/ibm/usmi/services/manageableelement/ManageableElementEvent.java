@@ -15,4 +15,9 @@ public class ManageableElementEvent extends EventObject {
 	public String[] getChangedPropertyNames() {
 		return changedPropertyNames;
 	}
+
+	/** The OID of the element the event is about. */
+	public long getOid() {
+		return ((IManageableElement) getSource()).getObjectID();
+	}
 }

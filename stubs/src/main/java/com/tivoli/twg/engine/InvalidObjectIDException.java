@@ -1,0 +1,5 @@
+// Stand-in for the management server's legacy engine: a managed object has no valid id.
+package com.tivoli.twg.engine;
+
+public class InvalidObjectIDException extends Exception {
+}
