@@ -14,9 +14,14 @@ public interface INavController {
 
 	boolean isCurrentView(String view);
 
-	List<INavNode> getSelectedNodes();
+	List getSelectedNodes();
 
 	int getSelectedCount();
 
 	void resetHomeCollection(String homeId, String parameter);
+
+	/** The client id of the navigator this controller serves. */
+	String getClientId();
+
+	void deselectAll(String view) throws com.ibm.usmi.console.navigator.model.NavException;
 }
