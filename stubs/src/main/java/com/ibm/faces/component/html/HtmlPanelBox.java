@@ -52,6 +52,10 @@ public class HtmlPanelBox extends UIPanel {
 		return style;
 	}
 
+	public void setHeight(String height) {
+		getAttributes().put("height", height);
+	}
+
 	public void setWidth(String width) {
 		this.width = width;
 	}

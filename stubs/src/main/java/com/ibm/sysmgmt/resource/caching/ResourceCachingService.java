@@ -10,6 +10,7 @@ import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.RelationshipList;
 import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -121,6 +122,17 @@ public class ResourceCachingService extends BaseResourceCachingService {
 
 	public ResourceInstance[] getResources(String resourceType) throws ResourceCachingException {
 		return getResources(new ResourceListCriteria(resourceType));
+	}
+
+	/** The resources each list criteria of the collection criteria selects, by their type. */
+	public ResourceCollection getResourceCollection(ResourceCollectionCriteria criteria) throws ResourceCachingException {
+		ResourceCollection collection = new ResourceCollection();
+		for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
+			for (ResourceInstance resource : getResources(list)) {
+				collection.addResourceInstance(resource.getResourceType(), resource);
+			}
+		}
+		return collection;
 	}
 
 	public ResourceReference[] getResourceReferences(ResourceListCriteria criteria) throws ResourceCachingException {

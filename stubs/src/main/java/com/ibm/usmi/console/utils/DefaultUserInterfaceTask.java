@@ -56,6 +56,16 @@ public abstract class DefaultUserInterfaceTask implements ITask, ITaskDisplayInf
 
 	public abstract String getTaskID();
 
+	/** How the task's page opens: 0, the default way, unless the task says otherwise. */
+	public int getLaunchType() {
+		return 0;
+	}
+
+	/** A task a user made: none of the console's own. */
+	public boolean isCustomTask() {
+		return false;
+	}
+
 	public String getTitle(Locale locale) {
 		return getTaskID();
 	}

@@ -1,15 +1,19 @@
 // Stand-in for the management server's group service: it holds the groups added to it, and a group
 // for each group extension that a part lists in its META-INF/services/com.ibm.usmi.services.group.IGroupExtension
 // (its id the class name), whose members are the managed elements that meet the extension's criteria; a
-// static group's members are the managed elements of the object ids it was made with.
+// static group's members are the managed elements of the object ids it was made with, a dynamic group's those
+// that meet its criteria.
 package com.ibm.usmi.kernel.group;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.usmi.services.group.DuplicateGroupIDException;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.group.IGroupExtension;
 import com.ibm.usmi.services.group.IGroupMemberIterator;
 import com.ibm.usmi.services.group.IGroupMembershipListener;
 import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.group.IGroupTranslator;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import java.util.ArrayList;
@@ -87,12 +91,45 @@ public class USMSGroupService implements IGroupService {
 		return group;
 	}
 
+	public synchronized IGroup createDynamicGroup(final String name, final String description, String groupId,
+			final ResourceCollectionCriteria criteria, String parentGroupId) throws DuplicateGroupIDException {
+		if (groupsById.containsKey(groupId)) {
+			throw new DuplicateGroupIDException(groupId);
+		}
+		IGroup group = new ExtensionGroup(new IGroupExtension() {
+			public ResourceCollectionCriteria getCriteria() {
+				return criteria;
+			}
+
+			public IGroupTranslator getGroupTranslator() {
+				return (locale, property) -> property.equals("DisplayName") ? name
+						: property.equals("Description") ? description : null;
+			}
+		}, com.ibm.usmi.console.navigator.model.ext.UsmiService.ManageableElement);
+		add(groupId, group);
+		return group;
+	}
+
 	/** A group that a group extension defines; its object id follows the held groups'. */
 	private class ExtensionGroup implements IGroup {
 
 		private final IGroupExtension extension;
 		private final IManageableElementService elements;
 		private final long oid = groups.size() + 1;
+		private IGroupTranslator translator;
+		private String[][] defaultColumns;
+
+		public void setGroupTranslator(IGroupTranslator translator) {
+			this.translator = translator;
+		}
+
+		public void setDefaultColumns(String[] memberTypes, String[] propertyIds) {
+			defaultColumns = new String[][] { memberTypes, propertyIds };
+		}
+
+		private IGroupTranslator translator() {
+			return translator != null ? translator : extension.getGroupTranslator();
+		}
 
 		public void delete() {
 			synchronized (USMSGroupService.this) {
@@ -107,7 +144,7 @@ public class USMSGroupService implements IGroupService {
 		}
 
 		public String getName() {
-			return extension.getGroupTranslator().getString(Locale.getDefault(), "DisplayName");
+			return translator().getString(Locale.getDefault(), "DisplayName");
 		}
 
 		public long getObjectID() {
@@ -140,7 +177,7 @@ public class USMSGroupService implements IGroupService {
 		}
 
 		public Property getProperty(String name, Locale locale) {
-			String value = extension.getGroupTranslator().getString(locale, name);
+			String value = translator().getString(locale, name);
 			return value == null ? null : new Property(name, value);
 		}
 

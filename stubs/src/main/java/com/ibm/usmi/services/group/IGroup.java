@@ -2,6 +2,7 @@
 package com.ibm.usmi.services.group;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -29,6 +30,21 @@ public interface IGroup extends IManageableElement {
 	void registerChangeListener(IGroupMembershipListener listener, boolean members);
 
 	void unregisterChangeListener(IGroupMembershipListener listener);
+
+	default void registerChangeListener(IGroupMembershipListener listener) {
+		registerChangeListener(listener, false);
+	}
+
+	/** The group's id: its object id in hex ("0x1f"), as the group service finds it. */
+	default String getGroupID() throws ResourceCollectionException {
+		return "0x" + Long.toHexString(getObjectID());
+	}
+
+	/** The texts (DisplayName, Description) the group shows from now on. */
+	void setGroupTranslator(IGroupTranslator translator);
+
+	/** The columns a table of the members shows at first: a member type and a property id each. */
+	void setDefaultColumns(String[] memberTypes, String[] propertyIds);
 
 	/** Removes the group from the group service. */
 	void delete();

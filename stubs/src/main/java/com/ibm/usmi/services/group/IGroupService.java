@@ -1,6 +1,7 @@
 // Stand-in for the management server's group service: finds a group by its object id.
 package com.ibm.usmi.services.group;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import java.util.List;
 
 public interface IGroupService {
@@ -17,4 +18,8 @@ public interface IGroupService {
 	/** A new group of the elements of those object ids, held by the service. */
 	IGroup createStaticGroup(String name, String description, boolean hidden, boolean readOnly, boolean dynamic,
 			boolean persistent, List<Long> memberOids, String parentGroupId);
+
+	/** A new group, under that id, whose members are the managed elements that meet the criteria. */
+	IGroup createDynamicGroup(String name, String description, String groupId, ResourceCollectionCriteria criteria,
+			String parentGroupId) throws DuplicateGroupIDException;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the management server's status API: the status service.
 package com.ibm.usmi.services.status;
 
+import com.ibm.usmi.services.group.IGroup;
 import java.util.List;
 
 public interface IStatusService {
@@ -12,4 +13,10 @@ public interface IStatusService {
 	List<IStatusEntry> getStatusEntriesForID(long id);
 
 	List<IStatusSet> getMostSevereStatusSetsForObjectId(Long id, List<String> categoryIds);
+
+	List<IStatusSet> getMostSevereStatusSetsForObjectId(Long id, String categoryId);
+
+	void addListenerForGroup(IGroupStatusListener listener, IGroup group);
+
+	void removeListenerForGroup(IGroupStatusListener listener, IGroup group);
 }

@@ -2,6 +2,7 @@
 package com.ibm.sysmgt.vendor.switches.services;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -26,4 +27,18 @@ public interface ISwitchModulePropertiesInterface {
 	List getSysObjectIDs(int vpdID, int posID);
 
 	String getUniqueName(String sysObjectID);
+
+	void refreshProperties();
+
+	Set<String> getAllSysObjectIDs();
+
+	String getFormFactor(String sysObjectID);
+
+	String getSwitchName(String sysObjectID);
+
+	String getSwitchName(String sysObjectID, Locale locale);
+
+	Object getHardwareInterfaceInstance(String sysObjectID);
+
+	Object getWizardInterfaceInstance(String sysObjectID);
 }

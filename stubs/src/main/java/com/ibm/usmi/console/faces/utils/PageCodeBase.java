@@ -17,7 +17,7 @@ public class PageCodeBase {
 		return context == null || context.getViewRoot() == null ? null : findComponent(context.getViewRoot(), id);
 	}
 
-	private static UIComponent findComponent(UIComponent base, String id) {
+	public static UIComponent findComponent(UIComponent base, String id) {
 		if (id.equals(base.getId())) {
 			return base;
 		}

@@ -8,7 +8,10 @@ public interface INavTableColumnConstructor {
 
 	INavTableColumnDescriptor newTableColumnDescriptor(byte[] className);
 
-	List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors();
+	/** The columns one may choose: those shown, unless the collection offers more. */
+	default List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors() {
+		return getTableColumnDescriptors();
+	}
 
 	List<INavTableColumnDescriptor> getTableColumnDescriptors();
 }

@@ -86,6 +86,11 @@ public abstract class NavAbstractProperty implements INavProperty {
 		valueState = state;
 	}
 
+	/** The text shown over the value: none unless the property gives one. */
+	public String getTooltip() {
+		return null;
+	}
+
 	public String getDisplayValue() {
 		if (value == null) {
 			return "";

@@ -65,6 +65,13 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		fireCollectionChanged();
 	}
 
+	public void addNodesAndNotify(List<INavNode> added) {
+		synchronized (this) {
+			nodes.addAll(added);
+		}
+		fireCollectionChanged();
+	}
+
 	public synchronized void removeNode(INavNode node) {
 		nodes.remove(node);
 	}

@@ -18,6 +18,7 @@ public abstract class NavTaskAdapter implements INavTask {
 	private List<INavNode> targetContext;
 	private List<INavNode> targets;
 	private String jsfNavRule;
+	private int sortWeight;
 
 	protected NavTaskAdapter(String id) {
 		this.id = id;
@@ -29,6 +30,11 @@ public abstract class NavTaskAdapter implements INavTask {
 		this.defaultTask = defaultTask;
 		this.weight = weight;
 		this.group = group;
+	}
+
+	public NavTaskAdapter(String id, int taskType, boolean multiTarget, boolean defaultTask, int weight, int group) {
+		this(id, multiTarget, defaultTask, weight, group);
+		this.taskType = taskType;
 	}
 
 	public String getId() {
@@ -57,6 +63,10 @@ public abstract class NavTaskAdapter implements INavTask {
 
 	public void setUIWeight(int uiWeight) {
 		this.weight = uiWeight;
+	}
+
+	public void setSortWeight(int sortWeight) {
+		this.sortWeight = sortWeight;
 	}
 
 	public boolean isEnabled() {

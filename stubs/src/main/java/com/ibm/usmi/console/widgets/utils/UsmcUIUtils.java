@@ -16,6 +16,7 @@ import com.ibm.usmi.console.refresh.DynamicRefreshQueue;
 import com.ibm.usmi.services.persistence.PersistentStorageException;
 import java.nio.charset.StandardCharsets;
 import javax.faces.component.UIComponent;
+import java.util.Map;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
 import javax.portlet.PortletSession;
@@ -61,6 +62,10 @@ public class UsmcUIUtils {
 	/** An attribute of the task's activation: the request parameter of that name. */
 	public static Object getActivationContextAttribute(String key) {
 		return getLaunchParameter(key);
+	}
+
+	public static Map getLaunchParameters(FacesContext context) {
+		return context == null ? null : context.getExternalContext().getRequestParameterMap();
 	}
 
 	public static Object getLaunchParameter(String key) {

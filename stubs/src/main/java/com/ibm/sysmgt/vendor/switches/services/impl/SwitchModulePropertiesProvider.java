@@ -1,10 +1,13 @@
 // Stand-in for the server's switch vendor data: the vendors' switch definitions are not here, so
-// no system object id is known: no manufacturer, ids, name or management applications, type 0.
+// no system object id is known: no manufacturer, ids, name, form factor, plug-in interfaces or management
+// applications, type 0; refreshing reads nothing anew.
 package com.ibm.sysmgt.vendor.switches.services.impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -50,6 +53,33 @@ public class SwitchModulePropertiesProvider implements ISwitchModulePropertiesIn
 	}
 
 	public String getUniqueName(String sysObjectID) {
+		return null;
+	}
+
+	public void refreshProperties() {
+	}
+
+	public Set<String> getAllSysObjectIDs() {
+		return new HashSet<String>();
+	}
+
+	public String getFormFactor(String sysObjectID) {
+		return null;
+	}
+
+	public String getSwitchName(String sysObjectID) {
+		return null;
+	}
+
+	public String getSwitchName(String sysObjectID, Locale locale) {
+		return null;
+	}
+
+	public Object getHardwareInterfaceInstance(String sysObjectID) {
+		return null;
+	}
+
+	public Object getWizardInterfaceInstance(String sysObjectID) {
 		return null;
 	}
 }

@@ -22,6 +22,8 @@ public class UsmiService {
 
 	public static IManageableElementService ManageableElement;
 
+	public static com.ibm.usmi.services.manageableendpoint.IManageableEndpointService ManageableEndpoint;
+
 	public static ITaskService Task;
 
 	public static void waitForPrimaryServices() throws NavException {
