@@ -37,4 +37,22 @@ public class ResourceCollectionStatus {
 	public void addSurfacedMessage(String message) {
 		surfacedMessages.add(message);
 	}
+
+  private ResourceListStatus[] resourceListStatuses;
+
+  public void setResourceListStatuses(ResourceListStatus[] p0) {
+    this.resourceListStatuses = p0;
+  }
+
+  private RelationshipListStatus[] relationshipListStatuses;
+
+  public void setRelationshipListStatuses(RelationshipListStatus[] p0) {
+    this.relationshipListStatuses = p0;
+  }
+
+  private int overallPercentComplete;
+
+  public void setOverallPercentComplete(int p0) {
+    this.overallPercentComplete = p0;
+  }
 }

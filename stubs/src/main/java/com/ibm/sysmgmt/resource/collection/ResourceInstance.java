@@ -105,4 +105,10 @@ public class ResourceInstance implements Serializable, Cloneable {
 	public String toString() {
 		return reference + properties.values().toString();
 	}
+
+  private Object origResourceId;
+
+  public Object getOrigResourceId() {
+    return origResourceId;
+  }
 }

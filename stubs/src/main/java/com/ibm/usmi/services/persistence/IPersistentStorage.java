@@ -18,4 +18,9 @@ public interface IPersistentStorage {
 	void writeData(String key, byte[] data) throws PersistentStorageException;
 
 	void writeData(String user, String key, byte[] data) throws PersistentStorageException;
+
+	void deleteData(String key) throws PersistentStorageException;
+
+	/** Removes the whole store. */
+	void destroy() throws PersistentStorageException;
 }
