@@ -83,6 +83,7 @@ import com.ibm.sysmgt.chassis.bcchassis.subsystem.BCChassisSubsystemManagerFacto
 import com.ibm.sysmgt.chassis.bcchassis.subsystem.IBCChassisSubsystemManagerFactory;
 import com.ibm.sysmgt.chassis.subsystem.ChassisSubsystemManager;
 import com.ibm.sysmgt.chassis.subsystem.IChassisSubsystemManager;
+import com.ibm.sysmgt.powermgt.powerservice.PowerMgmtService;
 
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.ContributorFactorySimple;
@@ -223,6 +224,7 @@ public class Launcher {
 		context.registerService(IITDCommManager.class, ITDCommManager.getInstance(), null);
 		context.registerService(IBCChassisSubsystemManagerFactory.class, BCChassisSubsystemManagerFactory.getFactory(), null);
 		context.registerService(IChassisSubsystemManager.class, new ChassisSubsystemManager(), null);
+		context.registerService(PowerMgmtService.class, PowerMgmtService.getInstance(), null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

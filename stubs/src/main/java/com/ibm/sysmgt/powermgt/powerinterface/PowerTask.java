@@ -11,7 +11,10 @@ public interface PowerTask {
 
 	TWGManagedObject getTWGManagedObject();
 
-	IManageableEndpoint getMEPObject();
+	/** The task's system as a managed endpoint. */
+	default IManageableEndpoint getMEPObject() {
+		return getTWGManagedObject();
+	}
 
 	void logMessage(String message, int level);
 
