@@ -4,10 +4,11 @@ package com.ibm.sysmgt.lib;
 
 import com.ibm.sysmgt.lib.libconfig.iscsi.ISCSIConfigurationInterface;
 import com.ibm.sysmgt.lib.comm.CommProvider;
-import com.ibm.sysmgt.lib.libconfig.network.SLPAttributeListProviderInterface;
 import com.ibm.sysmgt.lib.exception.SPException;
 import com.ibm.sysmgt.lib.exception.CmdUnsupportedException;
 import com.ibm.sysmgt.lib.libconfig.DialinConfigProviderInterface;
+import com.ibm.sysmgt.lib.libconfig.GeneralConfigProviderInterface;
+import com.ibm.sysmgt.lib.libconfig.network.SLPAttributeListProviderInterface;
 
 public abstract class SPInterfaceFactory {
 
@@ -23,4 +24,5 @@ public abstract class SPInterfaceFactory {
 
 	public abstract ISCSIConfigurationInterface getISCSIConfigurationInterface(boolean refresh)
 			throws SPException, CmdUnsupportedException;
+	public abstract GeneralConfigProviderInterface getGeneralConfigProvider(boolean refresh) throws SPException;
 }

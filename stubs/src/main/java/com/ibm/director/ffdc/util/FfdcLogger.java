@@ -23,7 +23,7 @@ public class FfdcLogger {
 		LOGGER.logp(Level.SEVERE, className, null, "FFDC probe " + probe, t);
 	}
 
-	public void debugp(Throwable t, String className, String sourceClass, String method, int probe, Object... data) {
+	public static void debugp(Throwable t, String className, String sourceClass, String method, int probe, Object... data) {
 		LOGGER.logp(Level.FINE, className, method, "FFDC probe " + probe + " data " + Arrays.deepToString(data), t);
 	}
 
@@ -32,4 +32,9 @@ public class FfdcLogger {
   public static FfdcLogger getInstance() {
     return INSTANCE;
   }
+	/** Records a failure (or, with none, the caller's data) at the probe of the caller's method. */
+	public static void debugp(Throwable t, Object caller, String className, String method, int probe, Object[] data) {
+		LOGGER.logp(t == null ? Level.FINE : Level.SEVERE, className, method, "FFDC probe " + probe + " data "
+				+ Arrays.deepToString(data), t);
+	}
 }

@@ -16,11 +16,11 @@ public interface IRemoteSession {
 	/** Whether the session is open. */
 	boolean inSession();
 
-	String getCurrentDirectory() throws Exception;
+	String getCurrentDirectory() throws ConnectException, FileNotFoundException;
 
-	void rm(String path, boolean recursive, boolean force) throws Exception;
+	void rm(String path, boolean recursive, boolean force) throws ConnectException, FileNotFoundException;
 
-	void setCurrentDirectory(String path) throws java.io.IOException;
+	void setCurrentDirectory(String path) throws ConnectException, FileNotFoundException;
 
 	/** Runs a command on the system. */
 	ProgramOutput run(String command) throws ConnectException, FileNotFoundException;
@@ -28,4 +28,8 @@ public interface IRemoteSession {
 	void chmod(String path, String mode) throws java.io.IOException;
 
 	OSInfo getOS() throws java.io.IOException;
+
+	boolean exists(String path) throws ConnectException, FileNotFoundException;
+
+	void getFile(String remotePath, String localPath) throws ConnectException, FileNotFoundException;
 }

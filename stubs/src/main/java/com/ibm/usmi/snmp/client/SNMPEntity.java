@@ -22,4 +22,15 @@ public class SNMPEntity {
 	public String GetAddress() {
 		return address;
 	}
+
+	private int retries;
+	private int timeout;
+
+	public void SetPolicyRetry(int retries) {
+		this.retries = retries;
+	}
+
+	public void SetPolicyTimeout(int timeout) {
+		this.timeout = timeout;
+	}
 }

@@ -13,13 +13,15 @@ public class CriteriaValue {
 	private final String orderValue;
 	private String criteriaConfigId;
 
-	public CriteriaValue(String label, List<ResourceFilter> filters, String orderValue) {
+	public CriteriaValue(String label, List<ResourceFilter> filters, String orderValue) throws UpdateServiceException {
+		check(label, orderValue);
 		this.label = label;
 		this.query = filters;
 		this.orderValue = orderValue;
 	}
 
-	public CriteriaValue(String label, String query, String orderValue) {
+	public CriteriaValue(String label, String query, String orderValue) throws UpdateServiceException {
+		check(label, orderValue);
 		this.label = label;
 		this.query = query;
 		this.orderValue = orderValue;
@@ -48,5 +50,12 @@ public class CriteriaValue {
 
 	public String toString() {
 		return getStringizedForm();
+	}
+
+	/** A criterion needs a label and an order value. */
+	private static void check(String label, String orderValue) throws UpdateServiceException {
+		if (label == null || orderValue == null) {
+			throw new UpdateServiceException("INVALID_CRITERIA_VALUE", new String[] { label, orderValue });
+		}
 	}
 }

@@ -1,11 +1,10 @@
 // Stand-in for the update manager's distribution request: the updates to copy and the system they go to.
 package com.ibm.usmi.services.updates.distribution.extensions;
 
-import com.ibm.usmi.services.updates.distribution.IDistributionProviderConfig;
-import com.ibm.usmi.services.updates.distribution.UpdateTargetLocation;
-
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
+import com.ibm.usmi.services.updates.distribution.IDistributionProviderConfig;
+import com.ibm.usmi.services.updates.distribution.UpdateTargetLocation;
 
 import java.util.List;
 
