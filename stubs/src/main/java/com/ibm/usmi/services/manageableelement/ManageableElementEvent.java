@@ -16,9 +16,8 @@ public class ManageableElementEvent extends EventObject {
 		return changedPropertyNames;
 	}
 
-  private long oid;
-
-  public long getOid() {
-    return oid;
-  }
+	/** The OID of the element the event is about. */
+	public long getOid() {
+		return ((IManageableElement) getSource()).getObjectID();
+	}
 }
