@@ -15,4 +15,10 @@ public interface SecureProcess {
 	int waitFor() throws InterruptedException;
 
 	int getExitStatus();
+
+	String getStandardOutput();
+
+	String getStandardError();
+
+	void close();
 }

@@ -35,4 +35,9 @@ public class ThreadContextService {
 			CONTEXTS.put(thread, context);
 		}
 	}
+
+	/** Binds the context to the calling thread. */
+	public static void setCurrent(IThreadContext context) {
+		propagateToThread(Thread.currentThread(), context);
+	}
 }

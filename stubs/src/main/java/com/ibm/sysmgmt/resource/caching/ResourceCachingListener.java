@@ -14,7 +14,8 @@ public interface ResourceCachingListener {
 
 	void relationshipsAdded(RelationshipInstance[] relationships);
 
-	void relationshipsChanged(RelationshipInstance[] relationshipsNow, RelationshipInstance[] relationshipsBefore);
+	default void relationshipsChanged(RelationshipInstance[] relationshipsNow, RelationshipInstance[] relationshipsBefore) {
+	}
 
 	void relationshipsRemoved(RelationshipInstance[] relationships);
 }

@@ -200,6 +200,11 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		return found.toArray(new RelationshipInstance[found.size()]);
 	}
 
+	/** The relationships of the type. */
+	public RelationshipInstance[] getRelationships(String relationshipType) throws ResourceCachingException {
+		return getRelationships(relationshipType, null, null);
+	}
+
 	public synchronized RelationshipInstance[] getRelationships(RelationshipListCriteria criteria) throws ResourceCachingException {
 		if (criteria.getRelationshipFilters().length == 0) {
 			return getRelationships(criteria.getRelationshipType(), criteria.getSourceType(), criteria.getTargetType());

@@ -199,4 +199,8 @@ public class Property implements Serializable, Cloneable {
 	public void setQualifiers(Map<String, String> qualifiers) {
 		this.qualifiers.putAll(qualifiers);
 	}
+
+	public void setType(int type) {
+		this.type = type;
+	}
 }

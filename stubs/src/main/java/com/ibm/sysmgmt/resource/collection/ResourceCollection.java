@@ -10,6 +10,19 @@ public class ResourceCollection {
 
 	private ResourceCollectionContext context;
 
+	private String name;
+
+	private String id;
+
+	public ResourceCollection() {
+	}
+
+	/** A collection named for what it holds (a resource's name and id). */
+	public ResourceCollection(String name, String id) {
+		this.name = name;
+		this.id = id;
+	}
+
 	private final Map<String, ResourceList> resourceLists = new LinkedHashMap<String, ResourceList>();
 	private final Map<String, RelationshipList> relationshipLists = new LinkedHashMap<String, RelationshipList>();
 

@@ -55,4 +55,33 @@ public class ResourceCollectionStatus {
   public void setOverallPercentComplete(int p0) {
     this.overallPercentComplete = p0;
   }
+
+  public int getOverallPercentComplete() {
+    return overallPercentComplete;
+  }
+
+  public ResourceListStatus[] getResourceListStatuses() {
+    return resourceListStatuses;
+  }
+
+	private String name;
+	private ResourceCollectionStatusSet resourceCollectionStatusSet;
+
+	/** The name of what the status is of (a target's object id in a set of targets' statuses). */
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	/** The statuses of the parts (targets) of the collection, or null. */
+	public ResourceCollectionStatusSet getResourceCollectionStatusSet() {
+		return resourceCollectionStatusSet;
+	}
+
+	public void setResourceCollectionStatusSet(ResourceCollectionStatusSet set) {
+		this.resourceCollectionStatusSet = set;
+	}
 }

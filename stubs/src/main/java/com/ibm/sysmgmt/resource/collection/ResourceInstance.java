@@ -19,6 +19,11 @@ public class ResourceInstance implements Serializable, Cloneable {
 		reference = new ResourceReference(resourceName, resourceId, resourceType);
 	}
 
+	public ResourceInstance(String resourceName, String resourceId, String resourceType, boolean originatedFromRCS) {
+		this(resourceName, resourceId, resourceType);
+		this.originatedFromRCS = originatedFromRCS;
+	}
+
 	public ResourceInstance(String resourceId, Property[] properties) {
 		reference = new ResourceReference(null, resourceId, null);
 		setProperties(properties);
@@ -106,9 +111,13 @@ public class ResourceInstance implements Serializable, Cloneable {
 		return reference + properties.values().toString();
 	}
 
-  private Object origResourceId;
+  private String origResourceId;
 
-  public Object getOrigResourceId() {
+  public String getOrigResourceId() {
     return origResourceId;
   }
+
+	public void setResourceType(String resourceType) {
+		reference.setResourceType(resourceType);
+	}
 }

@@ -23,4 +23,8 @@ public class ResourceListStatus {
   public void setStatus(int status) {
     this.status = String.valueOf(status);
   }
+
+  public String getResourceType() {
+    return resourceType;
+  }
 }

@@ -64,4 +64,8 @@ public class ResourceReference implements Serializable {
 	public String toString() {
 		return resourceType + ":" + resourceId + ":" + resourceName;
 	}
+
+	public void setResourceType(String resourceType) {
+		this.resourceType = resourceType;
+	}
 }

@@ -8,4 +8,36 @@ public class TPCAsyncResult {
   public int getStatus() {
     return status;
   }
+
+  private String jobId;
+
+  private TPCAsyncResult[] subJobResults;
+
+  private Object[] results;
+
+  public String getJobId() {
+    return jobId;
+  }
+
+  public TPCAsyncResult[] getSubJobResults() {
+    return subJobResults;
+  }
+
+  public Object[] getResults() {
+    return results;
+  }
+
+  private Exception returnException;
+
+  public Exception getReturnException() {
+    return returnException;
+  }
+
+  public String getMessage() {
+    return returnException == null ? null : returnException.getMessage();
+  }
+
+  public String getLocalizedMessage() {
+    return returnException == null ? null : returnException.getLocalizedMessage();
+  }
 }

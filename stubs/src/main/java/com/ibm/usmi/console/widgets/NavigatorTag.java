@@ -116,4 +116,8 @@ public class NavigatorTag extends ExtendedTag {
 	public void setWidth(String width) {
 		set("width", width);
 	}
+
+	public void setInitialSelection(String initialSelection) {
+		set("initialSelection", initialSelection);
+	}
 }

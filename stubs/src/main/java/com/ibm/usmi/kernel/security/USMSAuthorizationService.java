@@ -22,9 +22,15 @@ public class USMSAuthorizationService implements IAuthorizationService {
 		};
 	}
 
-	/** The server's permissions are not here: none is known. */
-	public List<IPermission> getAllPermissions() {
-		return new ArrayList<IPermission>();
+	private final List<IPermission> permissions = new ArrayList<IPermission>();
+
+	/** The server's own permissions are not here: those the parts registered are known. */
+	public synchronized List<IPermission> getAllPermissions() {
+		return new ArrayList<IPermission>(permissions);
+	}
+
+	public synchronized boolean registerPermission(IPermission permission) {
+		return permissions.add(permission);
 	}
 
 	public IPermission getPermission(final String name) {

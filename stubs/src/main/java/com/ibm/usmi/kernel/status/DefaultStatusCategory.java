@@ -2,6 +2,7 @@
 // status sets; a subclass may make its own and name its message bundle.
 package com.ibm.usmi.kernel.status;
 
+import com.ibm.usmi.services.status.IStatusMembershipListener;
 import com.ibm.usmi.services.manageableelement.IManageableElementListener;
 import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
 import com.ibm.usmi.services.status.IStatusCategory;
@@ -59,5 +60,18 @@ public abstract class DefaultStatusCategory implements IStatusCategory, IManagea
 	}
 
 	public void manageableElementPropertiesChanged(ManageableElementEvent event) {
+	}
+
+	private final List<IStatusMembershipListener> listeners = new ArrayList<IStatusMembershipListener>();
+
+	public synchronized void addListener(IStatusMembershipListener listener) {
+		listeners.add(listener);
+	}
+
+	/** Adds the status sets that the category makes. */
+	public void init() {
+		for (IStatusSet set : createStatusSets()) {
+			addStatusSet(set);
+		}
 	}
 }

@@ -2,7 +2,9 @@
 package com.ibm.usmi.kernel.status;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.status.IStatusEntry;
 import com.ibm.usmi.services.status.IStatusSet;
 import java.util.ArrayList;
@@ -34,6 +36,10 @@ public class DefaultStatusSet implements IStatusSet {
 		for (Property p : props) {
 			properties.add(p);
 		}
+	}
+
+	public synchronized void setStatus(long meid, boolean set, boolean autoclear) {
+		setStatus(meid, set, autoclear, null, null);
 	}
 
 	public synchronized void setStatus(long meid, boolean set, boolean autoclear, String description, IEvent event) {
@@ -130,6 +136,16 @@ public class DefaultStatusSet implements IStatusSet {
 
 		public String getInstanceID() {
 			return instance;
+		}
+
+		public String getDetails(Locale locale) {
+			return name;
+		}
+
+		/** The managed endpoint of the entry's object id, where the element service holds one. */
+		public IManageableEndpoint getManageableEndPoint() {
+			Object element = USMSManageableElementService.getInstance().getByID(id);
+			return element instanceof IManageableEndpoint ? (IManageableEndpoint) element : null;
 		}
 	}
 }

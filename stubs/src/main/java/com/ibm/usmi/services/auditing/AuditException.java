@@ -2,4 +2,11 @@
 package com.ibm.usmi.services.auditing;
 
 public class AuditException extends Exception {
+
+	public AuditException() {
+	}
+
+	public AuditException(Exception cause, int code) {
+		super(cause);
+	}
 }

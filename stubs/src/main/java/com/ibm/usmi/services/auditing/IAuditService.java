@@ -8,4 +8,8 @@ public interface IAuditService {
 	IAuditAction getAuditAction(String category, String action);
 
 	void audit(IAuditCategory category, IAuditAction action, String[] parms) throws AuditException;
+
+	boolean isAuditingEnabled(IAuditCategory category);
+
+	void audit(IAuditCategory category, IAuditAction action, String user, String host, String[] parms) throws AuditException;
 }

@@ -6,4 +6,6 @@ import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 public interface IExtendedDiscoveryService {
 
   void discover(IManageableElement[] p0, ResourceCollectionCriteria p1, Object p2);
+
+  void registerGlobalListener(IExtendedDiscoveryStatusListener listener);
 }

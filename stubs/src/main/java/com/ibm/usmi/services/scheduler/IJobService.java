@@ -21,14 +21,18 @@ public interface IJobService {
 	void registerJobListener(IJobListener listener);
 
 	long addJob(String name, List tasks, List targets, int a, int b, int c, Date start, Object d, Object e, int f,
-			int g, int h, int i, int j, int k, Object l, ArrayList m, String n, int o, int p, long q, String r,
+			int g, int h, int i, int j, int k, Object l, List m, String n, int o, int p, long q, String r,
 			Locale locale) throws MessageException;
 
-	IJob getJob(long jobId) throws MessageException;
+	IJob getJob(long jobId);
 
-	boolean executeJob(IJob job) throws MessageException;
+	boolean executeJob(IJob job);
 
 	void deleteJob(ITask task) throws MessageException;
 
 	void deregisterJobListener(IJobListener listener);
+
+	long addJob(String name, List tasks, List targets, int flags, int maxActivations, int maxDays, Date start, Date until,
+			List<Date> customDates, int repeatType, int frequency, int endBasis, int interval, int intervalCount,
+			int weekend, int[] selectedIndices) throws MessageException;
 }

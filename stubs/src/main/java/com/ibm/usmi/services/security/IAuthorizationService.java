@@ -13,4 +13,6 @@ public interface IAuthorizationService {
 	IPermission getPermission(String name);
 
 	boolean checkPermission(String userName, IPermission permission);
+
+	boolean registerPermission(IPermission permission);
 }

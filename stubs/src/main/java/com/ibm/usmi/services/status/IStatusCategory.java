@@ -12,4 +12,6 @@ public interface IStatusCategory {
 	List<IStatusSet> getStatusSets();
 
 	List<IStatusSet> getIgnoredStatusSets();
+
+	void addListener(IStatusMembershipListener listener);
 }

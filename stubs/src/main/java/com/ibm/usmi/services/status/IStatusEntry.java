@@ -1,6 +1,7 @@
 // Stand-in for the management server's status API: an entry of a status set.
 package com.ibm.usmi.services.status;
 
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.Locale;
 
 public interface IStatusEntry {
@@ -16,4 +17,8 @@ public interface IStatusEntry {
 	long getID();
 
 	String getInstanceID();
+
+	String getDetails(Locale locale);
+
+	IManageableEndpoint getManageableEndPoint();
 }

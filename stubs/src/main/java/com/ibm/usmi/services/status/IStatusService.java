@@ -12,4 +12,10 @@ public interface IStatusService {
 	List<IStatusEntry> getStatusEntriesForID(long id);
 
 	List<IStatusSet> getMostSevereStatusSetsForObjectId(Long id, List<String> categoryIds);
+
+	List<IStatusCategory> getAllStatusCategories();
+
+	IStatusSet getStatusSet(String categoryId, String statusSetId);
+
+	List<IStatusSet> getMostSevereStatusSetsForObjectId(Long id, String categoryId);
 }

@@ -814,4 +814,25 @@ public class VirtualizationActivator extends WebApplicationActivator implements 
 	{
 		return Copyright.IBM_COPYRIGHT;
 	}
+
+    /**
+     * @return the manageable element service (as getManageableElementService)
+     */
+    public static IManageableElementService getElementService() {
+        return manageableElementService;
+    }
+
+    /**
+     * @return the resource metadata service (as getResourceMetadataService)
+     */
+    public static ResourceMetaDataService getMetadataService() {
+        return resourceMetadataService;
+    }
+
+    /**
+     * The discovery listeners log through the bundle's logger.
+     */
+    public static Logger getListenerLogger() {
+        return logger;
+    }
 }

@@ -644,7 +644,7 @@ public class DataMigration {
 					} else {
 						logger.warning ("mdiskToLUNMap does not contain either storage volume: " 
 								+ storageVolume.getResourceName() + "" + " or diskDrive: " + 
-								diskDriveNameProperty.getResourceType() + 
+								diskDriveNameProperty.getValue() + 
 								" continuing with next diskdrive");
 						continue;
 					}

@@ -3,6 +3,7 @@ package com.ibm.director.services.storage.virtualization.utilities;
 import com.ibm.director.services.storage.virtualization.plugin.VirtualizationActivator;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.io.File;
@@ -200,7 +201,7 @@ public class SSPTDCMPopulate {
 
     	  // create and return a fully populated VolumeandPool with the relevant information
     	  ResourceInstance rc = ResourceDBUtils.createStorageVolumeandPool(rcs, poolName, poolDisplayName, poolID, poolAvailableBytes, poolCapacityBytes, poolLargestSlice, volDisplayName, volSizeBytes, lunID, uniqueID, volName, hostwwpn, hostname, 
-    			  null, null, subsystemWWN, storMEP); 
+    			  null, null, subsystemWWN, rcs.getResource(new ResourceReference(null, storMEP.getGUID(), storMEP.getResourceType()))); 
 
     	  logger.setLevel(loglevel); 
     	  return rc; 

@@ -1,4 +1,5 @@
 package com.ibm.director.services.storage.virtualization.utilities;
+import java.util.Map;
 
 import com.ibm.director.services.endpoint.storage.svc.ISVCCLIJob;
 import com.ibm.director.services.endpoint.storage.svc.ISVCCLIService;
@@ -1911,4 +1912,66 @@ public class SVCUtils {
     	return commandRC;
     }
 	
+
+	/**
+	 * Runs the command on the SVC and returns its output lines.
+	 */
+	private static String[] runListCommand(ResourceInstance svcRI, String command, String METHODNAME) throws SVSException {
+		String svcAccessInfo = getAccessInfo(svcRI);
+		ISVCCLIJob job;
+		int returnCode;
+		try {
+			job = svcCliService.executeCLI(svcAccessInfo, command);
+			returnCode = getJobStatus(job);
+		} catch(Exception e) {
+			logger.logp(Level.INFO, CLASS_NAME, METHODNAME, "Hit an exception while running " + command, e);
+			throw new SVSException("Hit an exception while running " + command);
+		}
+		if(returnCode != SUCCESS){
+			try {
+				checkForSVCErrors(job, LoggingUtilities.getDisplayName(svcRI));
+			} catch (InterruptedException e) {
+				throw new SVSException(e);
+			} catch (ExecutionException e) {
+				throw new SVSException(e);
+			}
+		}
+		String resultText;
+		try {
+			resultText = job.getResultAsText();
+		} catch (InterruptedException e) {
+			throw new SVSException(e);
+		} catch (ExecutionException e) {
+			throw new SVSException(e);
+		}
+		return (resultText == null || resultText.isEmpty()) ? new String[0] : resultText.split(NEW_LINE_DELIMITER);
+	}
+
+	/**
+	 * The SVC's nodes (lsnode), each to the id of its I/O group (the sixth field).
+	 */
+	public static Map<String, String> getNodeToIOGroupMap(ResourceInstance svcRI) throws SVSException {
+		Map<String, String> nodeToIOGroup = new HashMap<String, String>();
+		for (String line : runListCommand(svcRI, "svcinfo lsnode" + SVC_FLAG_DELIMITER + DELIMITER + SVC_FLAG_NO_HEADER, "getNodeToIOGroupMap")) {
+			String[] fields = line.split(DELIMITER);
+			if (fields.length > 5) {
+				nodeToIOGroup.put(fields[0], fields[5]);
+			}
+		}
+		return nodeToIOGroup;
+	}
+
+	/**
+	 * The WWPNs of a node's ports (the port_id lines of its detailed lsnode view), each to the node.
+	 */
+	public static Map<String, String> getWWPNToNodeMap(ResourceInstance svcRI, String nodeId) throws SVSException {
+		Map<String, String> wwpnToNode = new HashMap<String, String>();
+		for (String line : runListCommand(svcRI, "svcinfo lsnode" + SVC_FLAG_DELIMITER + DELIMITER + " " + nodeId, "getWWPNToNodeMap")) {
+			String[] fields = line.split(DELIMITER);
+			if (fields.length > 1 && fields[0].equals("port_id")) {
+				wwpnToNode.put(fields[1], nodeId);
+			}
+		}
+		return wwpnToNode;
+	}
 }

@@ -556,4 +556,13 @@ public class StorageArrayUtilities
 		 metric.setLargestSlice(largestSlice);
 		 return metric;
 	}
+
+	/**
+	 * @throws SVSException when the name is no valid volume name for the subsystem
+	 */
+	public static void checkVolName(String volumeName, ResourceInstance subsystem) throws SVSException {
+		if (!VolumeNameUtils.isValidName(volumeName, subsystem)) {
+			throw new SVSException(SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("INVALID_VOLUME_NAME"), volumeName));
+		}
+	}
 }

@@ -813,4 +813,20 @@ public class VolumeNameUtils {
 		maxKnownZoneIndexMap.put(fabricRI.getResourceId() + namePrefix, newMax);
 	}
 
+	/**
+	 * The zone name for a name the user gave: special chars are replaced with a '_' and the
+	 * length is limited.
+	 */
+	public static String createZoneName(String userSpecifiedName) {
+		return validateZoneNameLength(replaceSpecialChars(userSpecifiedName));
+	}
+
+	/**
+	 * The zone name for a host and a subsystem (their display names), as createZoneName with a
+	 * fabric, without the fabric's index.
+	 */
+	public static String createZoneName(ResourceInstance hostRI, ResourceInstance subsystemRI) {
+		String zonename = ZONE_NAME_PREFIX + LoggingUtilities.getDisplayName(hostRI) + '_' + LoggingUtilities.getDisplayName(subsystemRI);
+		return validateZoneNameLength(replaceSpecialChars(zonename));
+	}
 }

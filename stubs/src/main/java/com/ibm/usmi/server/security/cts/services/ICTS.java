@@ -25,4 +25,12 @@ public interface ICTS {
   void removeAuthRegistry(String p0) throws CTSException;
 
   void removeMapping(String p0) throws CTSException;
+
+  IMapping getMapping(String user, String accessInfo, int credentialType, String type) throws CTSException;
+
+  List<IIdentity> getAllIdentities() throws CTSException;
+
+  IAuthRegistry getAuthRegistry(String name, String type) throws CTSException;
+
+  void disAssociateTargetServiceFromAuthRegistry(String targetService, String registryId) throws CTSException;
 }

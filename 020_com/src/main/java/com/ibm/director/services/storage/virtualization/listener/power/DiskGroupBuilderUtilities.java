@@ -1213,7 +1213,7 @@ public class DiskGroupBuilderUtilities {
 					RelationshipList rlUses = rc.getRelationshipList("Uses");
 					
 					if(rlUses != null){
-						List<RelationshipInstance> rlist = rlUses.getRelationships();
+						List<RelationshipInstance> rlist = Arrays.asList(rlUses.getRelationships());
 						for(RelationshipInstance ri : rlist) {
 							ResourceReference rrSrc = ri.getSourceReference();
 							ResourceReference rrTgt = ri.getTargetReference(); 
@@ -1232,7 +1232,7 @@ public class DiskGroupBuilderUtilities {
 					RelationshipList rlConnect = rc.getRelationshipList("connectedTo");
 					if (rlConnect != null) {
 						List<IManageableComponent> serverMeps = getLparsOffHost(hostMEP);
-						List<RelationshipInstance> rlist = rlConnect.getRelationships();
+						List<RelationshipInstance> rlist = Arrays.asList(rlConnect.getRelationships());
 						for (RelationshipInstance ri : rlist) {
 							ResourceReference rrSrc = ri.getSourceReference();
 							ResourceReference rrTgt = ri.getTargetReference();

@@ -1,4 +1,4 @@
-// Stand-in for the storage configuration manager client's failure: its message says why.
+// Stand-in for the storage configuration manager client's failure: its message says why (a message key, where it has one).
 package com.ibm.sysmgmt.scm.pcl.client.component.exception.ci;
 
 public class CIException extends Exception {
@@ -8,5 +8,11 @@ public class CIException extends Exception {
 
   public CIException(String message) {
     super(message);
+  }
+
+  private String messageKey;
+
+  public String getMessageKey() {
+    return messageKey;
   }
 }

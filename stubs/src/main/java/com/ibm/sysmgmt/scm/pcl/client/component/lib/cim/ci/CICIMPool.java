@@ -23,9 +23,9 @@ public class CICIMPool extends CIPool {
     return raidLevel;
   }
 
-  private Object iD;
+  private String iD;
 
-  public Object getID() {
+  public String getID() {
     return iD;
   }
 

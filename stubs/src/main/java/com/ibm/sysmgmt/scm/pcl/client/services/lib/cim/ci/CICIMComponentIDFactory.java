@@ -2,6 +2,7 @@
 // from their text (as stored in a resource's pclId); an identifier is equal to another of the same text.
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostPortID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMMemoryID;
@@ -91,5 +92,9 @@ public class CICIMComponentIDFactory {
 
   public CICIMHostID createCIMHostID(String id) throws CIException {
     return id(CICIMHostID.class, id);
+  }
+
+  public CICIMHostPortID createCIMHostPortID(String id) throws CIException {
+    return id(CICIMHostPortID.class, id);
   }
 }

@@ -36,4 +36,8 @@ public class CICIMHostPortConfigurationService {
   public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryHostPortsJob();
   }
+
+  public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain p0, CICIMDeviceID p1, CICIMHostPortID[] p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
+    return new CICIMQueryHostPortsJob();
+  }
 }

@@ -80,4 +80,12 @@ public class CICIMMappingService {
   public CICIMQueryMaskingCapabilitiesJob queryMaskingCapabilities(CICIMDomain p0, CICIMDeviceID p1) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
     return new CICIMQueryMaskingCapabilitiesJob();
   }
+
+  public CICIMJob hideVolumes(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID[] p2, CICIMProtocolControllerID p3) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
+    return new CICIMJob();
+  }
+
+  public CICIMQuerySPCJob queryView(CICIMDomain p0, CICIMDeviceID p1, CICIMVolumeID p2) throws com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException {
+    return new CICIMQuerySPCJob();
+  }
 }

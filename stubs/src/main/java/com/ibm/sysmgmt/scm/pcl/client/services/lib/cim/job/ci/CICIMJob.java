@@ -3,13 +3,14 @@
 // 0, not 1), and holds the CIUnavailableException that says so.
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
 
 public class CICIMJob {
 
-  private final Exception exception = new CIUnavailableException("No storage device or CIM agent is reachable");
+  private final CIException exception = new CIUnavailableException("No storage device or CIM agent is reachable");
 
-  public Exception getException() {
+  public CIException getException() {
     return exception;
   }
 

@@ -1,0 +1,37 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.launch.Framework;
+
+/** 020_com: the storage virtualization bundle starts. */
+public class Part020StorageVirtualizationTest {
+
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		framework = Launcher.start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void activatorStarts() {
+		int state = 0;
+		for (Bundle bundle : framework.getBundleContext().getBundles()) {
+			if ("StorageVirtualizerServices".equals(bundle.getSymbolicName())) {
+				state = bundle.getState();
+			}
+		}
+		assertEquals(Bundle.ACTIVE, state);
+	}
+}
