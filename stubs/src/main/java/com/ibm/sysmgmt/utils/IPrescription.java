@@ -1,4 +1,4 @@
-// Stand-in for the management server's message prescription: the task a message links to, with its parameters.
+// Stand-in for the server's message prescription type: the task a message points to and the task's parameters.
 package com.ibm.sysmgmt.utils;
 
 import java.util.List;
