@@ -19,4 +19,8 @@ public interface IStatusService {
 	void addListenerForGroup(IGroupStatusListener listener, IGroup group);
 
 	void removeListenerForGroup(IGroupStatusListener listener, IGroup group);
+
+	List<IStatusCategory> getAllStatusCategories();
+
+	IStatusSet getStatusSet(String categoryId, String statusSetId);
 }
