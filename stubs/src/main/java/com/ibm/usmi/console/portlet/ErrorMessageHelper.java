@@ -1,10 +1,12 @@
 // Stand-in for the management console's portlet messages: the messages to show are kept in a list
 // in the portlet session (attribute MESSAGES), where the page's message area reads them, and added
 // to the faces messages of the current request, so the page shows them; a message for another portlet
-// goes to the portlet session that the console session holds under the properties' values.
+// goes to the portlet session that the console session holds under the properties' values; the session's
+// message box bean is kept in the session.
 package com.ibm.usmi.console.portlet;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.console.widgets.messagebox.MessageBoxBean;
 import java.util.ArrayList;
 import java.util.List;
 import javax.faces.application.FacesMessage;
@@ -15,6 +17,7 @@ import javax.portlet.PortletSession;
 public class ErrorMessageHelper {
 
 	public static final String MESSAGES = ErrorMessageHelper.class.getName() + ".MESSAGES";
+	public static final String MESSAGE_BOX = ErrorMessageHelper.class.getName() + ".MESSAGE_BOX";
 
 	@SuppressWarnings("unchecked")
 	public static List<Object> getMessages(PortletSession session) {
@@ -62,6 +65,16 @@ public class ErrorMessageHelper {
 				displayMessage((PortletSession) session, message);
 			}
 		}
+	}
+
+	/** The session's message box (attribute MESSAGE_BOX), made on first use. */
+	public static MessageBoxBean getMessagingBean(PortletSession session) {
+		MessageBoxBean bean = (MessageBoxBean) session.getAttribute(MESSAGE_BOX);
+		if (bean == null) {
+			bean = new MessageBoxBean();
+			session.setAttribute(MESSAGE_BOX, bean);
+		}
+		return bean;
 	}
 
 	public static void removeAllMessages(PortletRequest request) {

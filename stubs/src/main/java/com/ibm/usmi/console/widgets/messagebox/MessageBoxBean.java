@@ -1,0 +1,14 @@
+// Stand-in for the console's message box bean: the messages the page's message box shows.
+package com.ibm.usmi.console.widgets.messagebox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MessageBoxBean {
+
+	private final List<ActionMessage> messages = new ArrayList<ActionMessage>();
+
+	public List<ActionMessage> getMessages() {
+		return messages;
+	}
+}
