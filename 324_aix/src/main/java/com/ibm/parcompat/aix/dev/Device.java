@@ -1,6 +1,8 @@
 package com.ibm.parcompat.aix.dev;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -51,4 +53,41 @@ public class Device {
 	public boolean isDevMobile() { return mDevMobile; }
 
 	public String getDevSubclass() { return mDevSubclass; }
+
+	/** The WPARs the device is exported to: the export target's comma-separated names. */
+	public List<String> getDevExpTargetWPARs()
+	{
+		List<String> wpars = new ArrayList<String>();
+		if (mDevExpTarget != null)
+			for (String name : mDevExpTarget.split(","))
+				if (name.trim().length() > 0)
+					wpars.add(name.trim());
+		return wpars;
+	}
+
+	public void setDevId(String devId) { mDevId = devId; }
+
+	public void setDevName(String devName) { mDevName = devName; }
+
+	public void setDevState(String devState) { mDevState = devState; }
+
+	public void setDevType(String devType) { mDevType = devType; }
+
+	public void setDevExpTarget(String devExpTarget) { mDevExpTarget = devExpTarget; }
+
+	/** Sets the export target to the WPARs' names, comma-separated (none leaves it as it is). */
+	public void setDevExpTargetFromWPARs(List<String> wpars)
+	{
+		if (wpars != null && !wpars.isEmpty())
+		{
+			StringBuilder target = new StringBuilder();
+			for (String name : wpars)
+				target.append(target.length() > 0 ? "," : "").append(name);
+			mDevExpTarget = target.toString();
+		}
+	}
+
+	public void setDevMobile(boolean devMobile) { mDevMobile = devMobile; }
+
+	public void setDevSubclass(String devSubclass) { mDevSubclass = devSubclass; }
 }

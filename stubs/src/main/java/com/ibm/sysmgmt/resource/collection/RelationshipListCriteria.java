@@ -16,6 +16,10 @@ public class RelationshipListCriteria {
 	public RelationshipListCriteria() {
 	}
 
+	public RelationshipListCriteria(String relationshipType) {
+		this.relationshipType = relationshipType;
+	}
+
 	public RelationshipListCriteria(String relationshipType, String sourceType, String targetType) {
 		this.relationshipType = relationshipType;
 		this.sourceType = sourceType;

@@ -46,4 +46,10 @@ public class ResourceCollectionCriteria {
 	public void setBuildDepth(int buildDepth) {
 		this.buildDepth = buildDepth;
 	}
+
+	private int maximumDepth;
+
+	public void setMaximumDepth(int maximumDepth) {
+		this.maximumDepth = maximumDepth;
+	}
 }

@@ -5,6 +5,10 @@ public class ResourceCollectionException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 
+	public ResourceCollectionException(Throwable cause) {
+		super(cause);
+	}
+
 	public ResourceCollectionException(String message) {
 		super(message);
 	}

@@ -34,6 +34,36 @@ public class ResourceCollectionStatus {
 		return "state " + state + ", " + percentComplete + "% complete";
 	}
 
+	private String name;
+	private final List<ResourceListStatus> resourceListStatuses = new ArrayList<ResourceListStatus>();
+	private ResourceCollectionStatusSet resourceCollectionStatusSet;
+
+	/** The name of what the status is of (a target's object id in a set of targets' statuses). */
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public int getOverallPercentComplete() {
+		return percentComplete;
+	}
+
+	public List<ResourceListStatus> getResourceListStatuses() {
+		return resourceListStatuses;
+	}
+
+	/** The statuses of the parts (targets) of the collection, or null. */
+	public ResourceCollectionStatusSet getResourceCollectionStatusSet() {
+		return resourceCollectionStatusSet;
+	}
+
+	public void setResourceCollectionStatusSet(ResourceCollectionStatusSet set) {
+		this.resourceCollectionStatusSet = set;
+	}
+
 	public void addSurfacedMessage(String message) {
 		surfacedMessages.add(message);
 	}

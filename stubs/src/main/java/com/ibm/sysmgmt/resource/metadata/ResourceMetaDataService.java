@@ -4,4 +4,7 @@ package com.ibm.sysmgmt.resource.metadata;
 public interface ResourceMetaDataService {
 
 	ResourceDefinition getResourceDefinition(String resourceType);
+
+	/** Whether the first resource type is the second or derives from it. */
+	boolean isResourceType(String resourceType, String baseType);
 }

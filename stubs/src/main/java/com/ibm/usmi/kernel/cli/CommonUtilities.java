@@ -288,6 +288,25 @@ public class CommonUtilities {
 		return references(found);
 	}
 
+	/** The systems that are members of the named groups; a group not found is an error of the package. */
+	public static List<IManageableEndpoint> getMepsFromGroups(String[] groups, Locale locale, CLIUtilitiesPkg pkg) {
+		List<String> ids = new ArrayList<String>();
+		for (ResourceReference ref : getMepRefsFromGroups(groups, locale, pkg)) {
+			ids.add(ref.getResourceId());
+		}
+		List<IManageableEndpoint> found = new ArrayList<IManageableEndpoint>();
+		for (IManageableEndpoint mep : allMeps()) {
+			if (ids.contains(mep.getGUID())) {
+				found.add(mep);
+			}
+		}
+		return found;
+	}
+
+	public static List<IManageableElement> getElementsFromEndpoints(List<IManageableEndpoint> meps) {
+		return new ArrayList<IManageableElement>(meps);
+	}
+
 	public static List<ResourceReference> getAllMepReferences() {
 		return references(allMeps());
 	}

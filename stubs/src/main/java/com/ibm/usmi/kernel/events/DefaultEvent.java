@@ -28,6 +28,13 @@ public class DefaultEvent implements IEvent {
 	private String conditionType;
 	private String conditionValue;
 
+	private static long lastEventId;
+
+	/** A new id for an event, one more than the last given. */
+	protected static synchronized long generateEventId() {
+		return ++lastEventId;
+	}
+
 	public DefaultEvent(String[] componentCategory, String componentType, String componentInstance, short severity,
 			int mode, int flags, long time, long meid, String textTemplate, List<String> textSubstitutionVariables,
 			List<IEventDetail> details, String conditionType, String conditionValue) {

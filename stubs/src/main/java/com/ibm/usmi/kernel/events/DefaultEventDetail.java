@@ -8,6 +8,14 @@ public class DefaultEventDetail implements IEventDetail {
 	private final String id;
 	private final String label;
 	private final Object data;
+	private int dataType;
+
+	/** A detail of the data type code given (3 integer, 4 long, 9 string, …). */
+	public static DefaultEventDetail createDefaultEventDetail(String id, String label, int dataType, Object data) {
+		DefaultEventDetail detail = new DefaultEventDetail(id, label == null ? id : label, data);
+		detail.dataType = dataType;
+		return detail;
+	}
 
 	public DefaultEventDetail(String id, Object data) {
 		this(id, id, data);
@@ -27,9 +35,9 @@ public class DefaultEventDetail implements IEventDetail {
 		return label;
 	}
 
-	/** The data type code; none is given to this detail (0, not set). */
+	/** The data type code; 0 where none was given. */
 	public int getDataType() {
-		return 0;
+		return dataType;
 	}
 
 	public Object getData() {

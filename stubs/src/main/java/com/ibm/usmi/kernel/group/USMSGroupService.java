@@ -66,6 +66,14 @@ public class USMSGroupService implements IGroupService {
 		return null;
 	}
 
+	public synchronized List<IGroup> getByGroupType(String type) {
+		List<IGroup> found = new ArrayList<IGroup>();
+		if (groupsById.containsKey(type)) {
+			found.add(groupsById.get(type));
+		}
+		return found;
+	}
+
 	/** A group that a group extension defines; its object id follows the held groups'. */
 	private class ExtensionGroup implements IGroup {
 
@@ -163,6 +171,20 @@ public class USMSGroupService implements IGroupService {
 		}
 
 		public void unregisterChangeListener(IGroupMembershipListener listener) {
+		}
+
+		private final Map<String, byte[]> applicationData = new HashMap<String, byte[]>();
+
+		public synchronized byte[] getApplicationData(String key) {
+			return applicationData.get(key);
+		}
+
+		public synchronized void setApplicationData(String key, byte[] data) {
+			if (data == null) {
+				applicationData.remove(key);
+			} else {
+				applicationData.put(key, data);
+			}
 		}
 	}
 }

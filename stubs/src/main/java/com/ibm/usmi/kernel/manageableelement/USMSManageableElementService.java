@@ -3,6 +3,8 @@
 // no element. It is also the registration service.
 package com.ibm.usmi.kernel.manageableelement;
 
+import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
+import com.ibm.usmi.services.manageableelement.ManageableElementReference;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
@@ -54,17 +56,38 @@ public class USMSManageableElementService implements IManageableElementService, 
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
 		for (IManageableElement element : elements.values()) {
 			for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
-				for (ResourceFilter filter : list.getResourceFilters()) {
-					if (element.getResourceType().equals(filter.getResourceType())
-							&& (filter.getFilterString() == null || matches(element, filter.getFilterString()))
-							&& !found.contains(element)) {
-						found.add(element);
-					}
-				}
-				if (list.getQuery() != null && matches(element, list.getQuery()) && !found.contains(element)) {
+				if (list != null && meets(element, list) && !found.contains(element)) {
 					found.add(element);
 				}
 			}
+		}
+		return found;
+	}
+
+	/** Whether the element is of a type one of the list's filters names (and meets its query), or meets the list's query. */
+	private static boolean meets(IManageableElement element, ResourceListCriteria list) {
+		for (ResourceFilter filter : list.getResourceFilters()) {
+			if (element.getResourceType().equals(filter.getResourceType())
+					&& (filter.getFilterString() == null || matches(element, filter.getFilterString()))) {
+				return true;
+			}
+		}
+		return list.getQuery() != null && matches(element, list.getQuery());
+	}
+
+	public boolean satisfiesCriteria(IManageableEndpoint mep, ResourceListCriteria list) {
+		return meets(mep, list);
+	}
+
+	/** References to the elements that the criteria select, at most size of them (all for null). */
+	public List<ManageableElementReference> getManageableElementReferences(ResourceCollectionCriteria criteria,
+			Integer size) {
+		List<ManageableElementReference> found = new ArrayList<ManageableElementReference>();
+		for (IManageableElement element : getByCriteria(criteria)) {
+			if (size != null && found.size() == size.intValue()) {
+				break;
+			}
+			found.add(new ManageableElementReference(element.getObjectID(), element.getGUID()));
 		}
 		return found;
 	}
@@ -99,7 +122,25 @@ public class USMSManageableElementService implements IManageableElementService, 
 		return found;
 	}
 
-	private final List<IManageableElementListener> listeners = new ArrayList<IManageableElementListener>();
+	/** The listeners and the criteria of the elements each is told of (null for all). */
+	private final Map<IManageableElementListener, ResourceCollectionCriteria> listeners = new LinkedHashMap<IManageableElementListener, ResourceCollectionCriteria>();
+
+	/** Tells the listeners whose criteria the element meets that its properties changed. */
+	public void notifyPropertiesChanged(IManageableElement element, String[] propertyNames) {
+		Map<IManageableElementListener, ResourceCollectionCriteria> told;
+		synchronized (this) {
+			told = new LinkedHashMap<IManageableElementListener, ResourceCollectionCriteria>(listeners);
+		}
+		for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> e : told.entrySet()) {
+			boolean interested = e.getValue() == null;
+			for (ResourceListCriteria list : interested ? new ResourceListCriteria[0] : e.getValue().getResourceListCriteria()) {
+				interested |= list != null && meets(element, list);
+			}
+			if (interested) {
+				e.getKey().manageableElementPropertiesChanged(new ManageableElementEvent(element, propertyNames));
+			}
+		}
+	}
 
 	public synchronized void add(IManageableElement element) {
 		elements.put(element.getObjectID(), element);
@@ -109,13 +150,14 @@ public class USMSManageableElementService implements IManageableElementService, 
 		elements.remove(element.getObjectID());
 	}
 
-	/** Adds the element its factory made; an element already held under its object id is refused. */
-	public synchronized void registerElement(IManageableElement element, IManageableEndpointFactory factory)
+	/** Adds the element its factory made and returns its object id; an element already held under its object id is refused. */
+	public synchronized long registerElement(IManageableElement element, IManageableEndpointFactory factory)
 			throws DuplicateObjectIdException {
 		if (elements.containsKey(element.getObjectID())) {
 			throw new DuplicateObjectIdException("An element is registered for object id " + element.getObjectID());
 		}
 		add(element);
+		return element.getObjectID();
 	}
 
 	public synchronized List<IManageableElement> getByGUID(String guid) {
@@ -168,7 +210,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 	public synchronized void registerNotificationListener(IManageableElementListener listener,
 			ResourceCollectionCriteria criteria) {
-		listeners.add(listener);
+		listeners.put(listener, criteria);
 	}
 
 	public synchronized void unregisterNotificationListener(IManageableElementListener listener) {

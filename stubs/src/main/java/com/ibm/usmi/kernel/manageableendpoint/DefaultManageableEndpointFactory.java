@@ -3,6 +3,7 @@
 // part ships, so these are unset; it reads resources from the resource cache and hears of their changes.
 package com.ibm.usmi.kernel.manageableendpoint;
 
+import org.eclipse.core.runtime.IConfigurationElement;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -33,6 +34,10 @@ public abstract class DefaultManageableEndpointFactory implements IManageableEnd
 
 	public Property getProperty(String name, Locale locale) {
 		return null;
+	}
+
+	/** The factory extension's settings come from its plugin.xml, which no part ships: none is read. */
+	public void setInitializationData(IConfigurationElement config, String propertyName, Object data) {
 	}
 
 	/** The key's text from the factory's message bundle, or the key where there is none. */

@@ -36,6 +36,10 @@ public class DefaultStatusSet implements IStatusSet {
 		}
 	}
 
+	public synchronized void setStatus(long meid, boolean set, boolean autoclear) {
+		setStatus(meid, set, autoclear, null, null);
+	}
+
 	public synchronized void setStatus(long meid, boolean set, boolean autoclear, String description, IEvent event) {
 		setStatus(meid, meid, set, autoclear, description, event);
 	}

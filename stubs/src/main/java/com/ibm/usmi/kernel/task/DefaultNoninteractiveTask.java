@@ -44,7 +44,10 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 		return getDescription(locale);
 	}
 
-	public abstract String getCategory();
+	/** No category unless the task names one. */
+	public String getCategory() {
+		return null;
+	}
 
 	public abstract String getTaskID();
 

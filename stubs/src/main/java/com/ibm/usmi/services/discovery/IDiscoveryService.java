@@ -3,6 +3,8 @@ package com.ibm.usmi.services.discovery;
 
 public interface IDiscoveryService {
 
+	String SERVICE_NAME = IDiscoveryService.class.getName();
+
 	DiscoveryProtocol[] getDiscoveryProtocols(String[] resourceTypes);
 
 	DiscoveryModuleDefinition[] getDiscoveryModuleDefinitions();

@@ -1,5 +1,18 @@
-// Stand-in for the management server's discovery API: the extended (inventory) discovery service (parts only track it).
+// Stand-in for the management server's discovery API: the extended (inventory) discovery service: it
+// discovers systems' inventory by profile and tells listeners of every discovery.
 package com.ibm.usmi.services.discovery;
 
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+
 public interface IExtendedDiscoveryService {
+
+	String SERVICE_NAME = IExtendedDiscoveryService.class.getName();
+
+	/** Starts discovery of the elements by the profiles; returns the discovery's id. */
+	String discover(IManageableElement[] elements, String[] profileIds, IExtendedDiscoveryStatusListener listener);
+
+	/** Tells the listener of every discovery. */
+	void registerGlobalListener(IExtendedDiscoveryStatusListener listener);
+
+	void deregisterGlobalListener(IExtendedDiscoveryStatusListener listener);
 }

@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,6 +30,21 @@ public interface IGroup extends IManageableElement {
 	void registerChangeListener(IGroupMembershipListener listener, boolean members);
 
 	void unregisterChangeListener(IGroupMembershipListener listener);
+
+	/** Tells the listener of changes to the group itself. */
+	default void registerChangeListener(IGroupMembershipListener listener) {
+		registerChangeListener(listener, false);
+	}
+
+	default boolean contains(IManageableEndpoint mep) {
+		return getGroupMemberIdentifiers().contains(Long.valueOf(mep.getObjectID()));
+	}
+
+	/** The data an application stored on the group under the key, or null. */
+	byte[] getApplicationData(String key);
+
+	/** Stores the application's data on the group (null removes it). */
+	void setApplicationData(String key, byte[] data);
 
 	default int getMemberCount() {
 		return getGroupMemberIdentifiers().size();

@@ -13,4 +13,7 @@ public interface IGroupService {
 
 	/** The group whose object id in hex ("0x1f") is the id. */
 	IGroup getByGroupID(String id);
+
+	/** The groups of the group type (the class name of the extension that defines them). */
+	List<IGroup> getByGroupType(String type);
 }

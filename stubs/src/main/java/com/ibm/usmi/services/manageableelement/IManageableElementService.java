@@ -1,6 +1,7 @@
 // Stand-in for the management server's resource model service: looks up the resources it holds.
 package com.ibm.usmi.services.manageableelement;
 
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import java.util.List;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -31,4 +32,11 @@ public interface IManageableElementService {
 	void registerNotificationListener(IManageableElementListener listener, ResourceCollectionCriteria criteria);
 
 	void unregisterNotificationListener(IManageableElementListener listener);
+
+	List<ManageableElementReference> getManageableElementReferences(ResourceCollectionCriteria criteria, Integer size)
+			throws MessageException;
+
+	void notifyPropertiesChanged(IManageableElement element, String[] propertyNames);
+
+	boolean satisfiesCriteria(IManageableEndpoint mep, ResourceListCriteria criteria) throws MessageException;
 }

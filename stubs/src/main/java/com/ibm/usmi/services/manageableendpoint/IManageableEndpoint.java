@@ -27,6 +27,11 @@ public interface IManageableEndpoint extends IManageableComponent {
 		listener.actionResultNotification(requestId, 1);
 	}
 
+	/** Revoking access would reach the system, so it fails (result 1). */
+	default void revokeAccess(String requestId, IActionListener listener) {
+		listener.actionResultNotification(requestId, 1);
+	}
+
 	/** Deletes the system from the server's data model, which is not here. */
 	default void delete() {
 		throw new UnsupportedOperationException("The data model is not here: " + getGUID() + " is not deleted");

@@ -1,6 +1,8 @@
 // Stand-in for the management server's scheduler API: a scheduled run of a task.
 package com.ibm.usmi.services.scheduler;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.Date;
@@ -15,4 +17,9 @@ public interface IJobActivation {
 	Date getDate();
 
 	ITask getTask();
+
+	/** The properties the job was added with. */
+	List<Property> getActivationData();
+
+	IJob getJob();
 }

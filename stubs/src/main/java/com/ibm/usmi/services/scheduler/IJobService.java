@@ -1,6 +1,11 @@
 // Stand-in for the management server's job scheduler service: the jobs, their triggers and runs.
 package com.ibm.usmi.services.scheduler;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.task.ITask;
+import java.util.Date;
+
 import java.util.List;
 
 public interface IJobService {
@@ -16,4 +21,13 @@ public interface IJobService {
 	void registerJobListener(IJobListener listener);
 
 	void deregisterJobListener(IJobListener listener);
+
+	IJob getJob(long jobId);
+
+	/** Adds a job of the tasks on the targets, scheduled as the values say; returns its id. */
+	long addJob(String name, List<ITask> tasks, List<IManageableElement> targets, int a, int b, int c, Date start,
+			Date until, List<Date> customDates, int repeatType, int frequency, int endBasis, int interval,
+			int intervalCount, int weekend, int[] selectedIndices, List<Property> properties);
+
+	boolean executeJob(IJob job);
 }

@@ -9,6 +9,8 @@ import java.util.List;
 
 public interface ITaskService {
 
+	String SERVICE_NAME = ITaskService.class.getName();
+
 	ITask getByTaskID(String taskId);
 
 	List<ITask> getAll();

@@ -1,0 +1,55 @@
+// Stand-in for the management server's endpoint base class: a managed system over a resource
+// instance of the resource cache (its properties are the instance's, written back when set); its
+// factory made it; deleting it takes it from the managed element service.
+package com.ibm.usmi.kernel.manageableendpoint;
+
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.services.IActionListener;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
+import java.util.List;
+
+public class DefaultManageableEndpoint extends DefaultManageableComponent implements IManageableEndpoint {
+
+	/** The GUID of the system: its resource instance's id. */
+	protected String guid;
+
+	protected IManageableEndpointFactory mepFactory;
+
+	public DefaultManageableEndpoint(ResourceInstance resourceInstance, String[] imageURLs,
+			String resourceBundleLocation, IManageableEndpointFactory factory) {
+		super(resourceInstance, null, null);
+		this.guid = resourceInstance.getResourceId();
+		this.mepFactory = factory;
+	}
+
+	public void setAccessState(String accessState) {
+		setProperty(new Property("AccessState", accessState));
+	}
+
+	/** Removes the properties from the instance and writes it back to the resource cache. */
+	public void deleteProperties(List<String> propertyIds) {
+		for (String id : propertyIds) {
+			getResourceInstance().removeProperty(id);
+		}
+		try {
+			BaseResourceCachingService.getInstance().changeResource(getResourceInstance());
+		} catch (ResourceCachingException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Access to the system is requested of the system itself, which is not reachable (result 1). */
+	public void requestAccess(String user, String password, String requestId, IActionListener listener) {
+		listener.actionResultNotification(requestId, 1);
+	}
+
+	public void delete() {
+		USMSManageableElementService.getInstance().remove(this);
+	}
+}
