@@ -117,7 +117,7 @@ public class PolicyAnalysis extends AbstractNonInteractiveTask {
 		return jobID;
 	}
 
-	protected void completeExecution(IActivationContext pActivationContext)
+	protected boolean completeExecution(IActivationContext pActivationContext)
 			throws Exception {
 		sLOGGER.entering(sCLASS.getName(), "completeExcecution", pActivationContext);
 
@@ -165,6 +165,7 @@ public class PolicyAnalysis extends AbstractNonInteractiveTask {
 		mobilityOrchServ.executePolicyViolationActionPlan(senderIP, violationType, policyConfigId, eventData, pActivationContext, progressListener, null);
 
 		sLOGGER.exiting(sCLASS.getName(), "completeExcecution");
+		return true;
 	}
 
 	/**

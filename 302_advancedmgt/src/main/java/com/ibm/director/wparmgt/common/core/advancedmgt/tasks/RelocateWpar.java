@@ -79,7 +79,7 @@ public class RelocateWpar extends AbstractNonInteractiveTask {
       return jobId;
    }
 
-   public void completeExecution(IActivationContext pActivationContext) throws Exception {
+   public boolean completeExecution(IActivationContext pActivationContext) throws Exception {
       sLOGGER.entering(sCLASS.getName(), "completeExcecution", pActivationContext);
 
       IJobActivation activation = pActivationContext.getJobActivation();
@@ -167,6 +167,7 @@ public class RelocateWpar extends AbstractNonInteractiveTask {
       }
 
       sLOGGER.exiting(sCLASS.getName(), "completeExcecution");
+      return true;
    }
 
    @Override

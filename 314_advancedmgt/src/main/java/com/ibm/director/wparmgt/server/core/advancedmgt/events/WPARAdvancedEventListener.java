@@ -1,8 +1,8 @@
 package com.ibm.director.wparmgt.server.core.advancedmgt.events;
 
 import com.ibm.director.wparmgt.agent.common.event.WPAREventType;
-import com.ibm.director.wparmgt.server.core.advancedmgt.events.actionplans.PolicyViolationCoreActionPlan;
-import com.ibm.director.wparmgt.server.core.advancedmgt.policy.listener.AgentOnlineHandler;
+import com.ibm.director.wparmgt.server.core.basemgt.events.actionplans.PolicyViolationCoreActionPlan;
+import com.ibm.director.wparmgt.server.core.basemgt.policy.listener.AgentOnlineHandler;
 import com.ibm.usmi.services.events.IEvent;
 import com.ibm.usmi.services.events.IEventDetail;
 import com.ibm.usmi.services.events.IEventListener;

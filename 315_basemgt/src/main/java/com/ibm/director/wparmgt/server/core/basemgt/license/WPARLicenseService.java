@@ -79,7 +79,7 @@ public int getTrialModeDaysLeft()
         // -1 means entitled without a trial key; no day count applies then.
         if (isLicenseValid() && !hasTrialModeKey())
             return -1;
-	return skmservice.getTrialModeDaysLeft(getWPMOfferingInfo());
+	return (int) skmservice.getTrialModeDaysLeft(getWPMOfferingInfo());
 }
 	
 public Date getTrialModeExpirationDate() 
@@ -94,8 +94,7 @@ public Date getTrialModeExpirationDate()
             startEpoch.set(1970, 0, 1, 0, 0, 0); // set to year 1970, month 0 (JAN), date 1
             return startEpoch.getTime();
         }
-	Calendar cal = skmservice.getTrialModeExpirationDate(getWPMOfferingInfo());
-	return cal.getTime();
+	return skmservice.getTrialModeExpirationDate(getWPMOfferingInfo());
 }
 	
 public boolean hasTrialModeKey()

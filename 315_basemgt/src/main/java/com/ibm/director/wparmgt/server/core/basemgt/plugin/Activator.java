@@ -37,7 +37,7 @@ import com.ibm.usmi.services.group.IGroupService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 
 import java.util.List;
-import java.util.Properties;
+import java.util.Hashtable;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -118,7 +118,7 @@ public class Activator extends Plugin
 							mService = context.registerService(
 									IWPAROrchestratorService.SERVICE_NAME,
 									new CoreOrchestratorServiceImpl(),
-									new Properties());
+									new Hashtable<String, Object>());
 
 							sLOGGER.info("Successfully Registered service "
 									+ IWPAROrchestratorService.SERVICE_NAME);
@@ -143,7 +143,7 @@ public class Activator extends Plugin
 							mService = context.registerService(
 									ICommonUtilService.SERVICE_NAME,
 									new CoreUtilServiceImpl(),
-									new Properties());
+									new Hashtable<String, Object>());
 							sLOGGER.info("Successfully Registered service "
 									+ ICommonUtilService.SERVICE_NAME);
 						}
@@ -165,7 +165,7 @@ public class Activator extends Plugin
 							mService = context.registerService(
 									IBaseEnablementService.SERVICE_NAME,
 									new BaseEnablementServiceImpl(),
-									new Properties());
+									new Hashtable<String, Object>());
 
 							sLOGGER.info("Successfully Registered service "
 									+ IBaseEnablementService.SERVICE_NAME);
@@ -227,7 +227,7 @@ public class Activator extends Plugin
 						{
 							mService =
 								context.registerService( IWPARLicenseService.SERVICE_NAME,
-									new WPARLicenseService(), new Properties() );
+									new WPARLicenseService(), new Hashtable<String, Object>() );
 
 							sLOGGER.info( "Successfully Registered service " +
 								IWPARLicenseService.SERVICE_NAME );
@@ -281,7 +281,7 @@ public class Activator extends Plugin
 							mService = context.registerService(
 									IMigrationControlManagerService.SERVICE_NAME,
 									new MigrationControlManagerServiceImpl(),
-									new Properties());
+									new Hashtable<String, Object>());
 
 							sLOGGER.info("Successfully Registered service "
 									+ IMigrationControlManagerService.SERVICE_NAME);
@@ -309,7 +309,7 @@ public class Activator extends Plugin
 						if (mService == null) 
 						{
 							mService = context.registerService(IPolicyControllerService.SERVICE_NAME,
-									new PolicyControllerServiceImpl(), new Properties());
+									new PolicyControllerServiceImpl(), new Hashtable<String, Object>());
 							sLOGGER.info( "Successfully Registered service " + IPolicyControllerService.SERVICE_NAME);
 							
 							/*
@@ -442,7 +442,7 @@ public class Activator extends Plugin
 						{
 							// registering the WPAR Discovery service
 							mService = context.registerService( IWPARDiscoveryService.SERVICE_NAME,
-									new WPARDiscoveryServiceImpl(), new Properties());
+									new WPARDiscoveryServiceImpl(), new Hashtable<String, Object>());
 							
 							sLOGGER.info("Successfully Registered service " + IWPARDiscoveryService.SERVICE_NAME);
 						}

@@ -5,14 +5,14 @@ import com.ibm.director.wparmgt.common.core.advancedmgt.services.pubint.ICompati
 import com.ibm.director.wparmgt.common.core.advancedmgt.services.pubint.IMigrationControlManagerService;
 import com.ibm.director.wparmgt.common.core.advancedmgt.services.pubint.IPolicyControllerService;
 import com.ibm.director.wparmgt.common.core.advancedmgt.services.pubint.IWPARMobilityOrchestratorService;
-import com.ibm.director.wparmgt.common.core.basemgt.services.factory.ServicesFactory;
+import com.ibm.director.wparmgt.services.factory.CoreServicesFactory;
 
 /**
  * ServicesFactory extension for migration manager services/interfaces
  * 
  */
 
-public class AdvancedServicesFactory extends ServicesFactory {
+public class AdvancedServicesFactory extends CoreServicesFactory {
     
 	/**
 	 * Returns the migration mobility service 
