@@ -29,6 +29,8 @@ import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.DiscoveryService;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryService;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
 import com.ibm.usmi.services.manageableendpoint.ManageableEndpointService;
 import com.ibm.usmi.snmp.client.SNMP;
@@ -172,6 +174,7 @@ public class Launcher {
 		DiscoveryService discovery = new DiscoveryService();
 		context.addBundleListener(discovery);
 		context.registerService(IDiscoveryService.class.getName(), discovery, null);
+		context.registerService(IExtendedDiscoveryService.class.getName(), new ExtendedDiscoveryService(), null);
 		context.registerService(IExtendedDiscoveryProfileService.class.getName(), new USMSExtendedDiscoveryProfileService(), null);
 		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
 		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);

@@ -1,6 +1,7 @@
 // Stand-in for the management server's endpoint base class: a managed system over a resource
 // instance of the resource cache (its properties are the instance's, written back when set); its
-// factory made it; deleting it takes it from the managed element service.
+// factory made it; its related components are the managed elements of the resources related to its
+// own in the cache; deleting it takes it from the managed element service.
 package com.ibm.usmi.kernel.manageableendpoint;
 
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
@@ -10,8 +11,11 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.services.IActionListener;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
+import java.util.ArrayList;
 import java.util.List;
 
 public class DefaultManageableEndpoint extends DefaultManageableComponent implements IManageableEndpoint {
@@ -26,6 +30,13 @@ public class DefaultManageableEndpoint extends DefaultManageableComponent implem
 		super(resourceInstance, null, null);
 		this.guid = resourceInstance.getResourceId();
 		this.mepFactory = factory;
+	}
+
+	/** The resource's name, or its Name property where it has none. */
+	public String getName() {
+		String name = super.getName();
+		Property property = getResourceInstance().getProperty("Name");
+		return name == null && property != null ? property.getValue() : name;
 	}
 
 	public void setAccessState(String accessState) {
@@ -47,6 +58,28 @@ public class DefaultManageableEndpoint extends DefaultManageableComponent implem
 	/** Access to the system is requested of the system itself, which is not reachable (result 1). */
 	public void requestAccess(String user, String password, String requestId, IActionListener listener) {
 		listener.actionResultNotification(requestId, 1);
+	}
+
+	/** The managed elements of the resources related to this system's by relationships of the types, of the resource types. */
+	public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
+		List<IManageableComponent> related = new ArrayList<IManageableComponent>();
+		try {
+			for (String relationshipType : relationshipTypes) {
+				for (String resourceType : resourceTypes) {
+					for (ResourceInstance resource : BaseResourceCachingService.getInstance()
+							.getRelatedResources(getResourceInstance().getResourceReference(), relationshipType, resourceType)) {
+						IManageableElement element = USMSManageableElementService.getInstance()
+								.getByID(resource.getResourceReference().getInternalId().longValue());
+						if (element instanceof IManageableComponent) {
+							related.add((IManageableComponent) element);
+						}
+					}
+				}
+			}
+		} catch (ResourceCachingException e) {
+			throw new IllegalStateException(e);
+		}
+		return related;
 	}
 
 	public void delete() {

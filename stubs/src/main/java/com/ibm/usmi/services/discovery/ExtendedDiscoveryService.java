@@ -1,0 +1,37 @@
+// Stand-in for the management server's extended (inventory) discovery service: a discovery asks the
+// systems' agents, which none answers here, so it ends at once, failed (state 1); the requester's
+// listener and the global listeners are told.
+package com.ibm.usmi.services.discovery;
+
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class ExtendedDiscoveryService implements IExtendedDiscoveryService {
+
+	private final List<IExtendedDiscoveryStatusListener> globalListeners = new CopyOnWriteArrayList<IExtendedDiscoveryStatusListener>();
+	private final AtomicLong discoveries = new AtomicLong();
+
+	public String discover(IManageableElement[] elements, String[] profileIds, IExtendedDiscoveryStatusListener listener) {
+		String id = "extended-discovery-" + discoveries.incrementAndGet();
+		ResourceCollectionStatus status = new ResourceCollectionStatus(1, 100, new Date());
+		if (listener != null) {
+			listener.discoveryComplete(id, status);
+		}
+		for (IExtendedDiscoveryStatusListener global : globalListeners) {
+			global.discoveryComplete(id, status);
+		}
+		return id;
+	}
+
+	public void registerGlobalListener(IExtendedDiscoveryStatusListener listener) {
+		globalListeners.add(listener);
+	}
+
+	public void deregisterGlobalListener(IExtendedDiscoveryStatusListener listener) {
+		globalListeners.remove(listener);
+	}
+}
