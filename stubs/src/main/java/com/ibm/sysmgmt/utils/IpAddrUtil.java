@@ -1,6 +1,13 @@
 // Stand-in for the server's IP address helpers.
 package com.ibm.sysmgmt.utils;
 
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class IpAddrUtil {
 
 	/** The bytes of a dotted IPv4 address; NumberFormatException when the text is not one. */
@@ -18,5 +25,50 @@ public class IpAddrUtil {
 			bytes[i] = (byte) value;
 		}
 		return bytes;
+	}
+
+	/** This machine's addresses, loopback ones left out. */
+	public static List<String> getPreferredDirectorServerIP() {
+		List<String> addresses = new ArrayList<String>();
+		for (InetAddress address : localAddresses()) {
+			if (!address.isLoopbackAddress()) {
+				addresses.add(getManageableIPAddress(address.getHostAddress()));
+			}
+		}
+		return addresses;
+	}
+
+	/** The local address of that text with its scope (an IPv6 link-local address's interface); else the text. */
+	public static String retrieveIPAddressFromLocalOrScope(String ip) {
+		for (InetAddress address : localAddresses()) {
+			String text = address.getHostAddress();
+			int scope = text.indexOf('%');
+			if (ip.equals(scope < 0 ? text : text.substring(0, scope))) {
+				return text;
+			}
+		}
+		return ip;
+	}
+
+	private static List<InetAddress> localAddresses() {
+		List<InetAddress> addresses = new ArrayList<InetAddress>();
+		try {
+			for (NetworkInterface nic : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+				addresses.addAll(Collections.list(nic.getInetAddresses()));
+			}
+		} catch (SocketException e) {
+			return addresses;
+		}
+		return addresses;
+	}
+
+	/** An IP literal in its plain form (brackets and an IPv6 zone dropped); other text as given. */
+	public static String getManageableIPAddress(String address) {
+		if (address == null) {
+			return null;
+		}
+		String ip = address.replace("[", "").replace("]", "");
+		int zone = ip.indexOf('%');
+		return zone > 0 && ip.indexOf(':') >= 0 ? ip.substring(0, zone) : ip;
 	}
 }

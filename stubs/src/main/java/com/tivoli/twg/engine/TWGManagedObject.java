@@ -3,6 +3,7 @@
 // managed endpoint (its oid is its id).
 package com.tivoli.twg.engine;
 
+import java.util.List;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import java.util.HashMap;
 import java.util.Map;
@@ -67,5 +68,25 @@ public class TWGManagedObject extends ManageableEndpoint {
 	/** The engine reaches no agent here: the listener is told the stop failed. */
 	public void ClientServiceStop(String service, ClientServiceListener listener) {
 		listener.ClientServiceStopCompleted(this, 4);
+	}
+
+	/** The held objects whose attribute has the value; only MO.name is held here, other attributes match none. */
+	public static List FindByAttributeValue(String className, String attribute, String value) {
+		List<TWGManagedObject> found = new java.util.ArrayList<TWGManagedObject>();
+		synchronized (objects) {
+			for (TWGManagedObject object : objects.values()) {
+				if ("MO.name".equals(attribute) && value != null && value.equals(object.name)) {
+					found.add(object);
+				}
+			}
+		}
+		return found;
+	}
+
+	public long ObjectID() throws InvalidObjectIDException {
+		if (id == 0) {
+			throw new InvalidObjectIDException();
+		}
+		return id;
 	}
 }

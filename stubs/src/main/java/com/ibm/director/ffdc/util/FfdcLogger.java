@@ -10,7 +10,7 @@ public class FfdcLogger {
 
 	private static final Logger LOGGER = Logger.getLogger("ffdc");
 
-	public static void logp(Throwable t, Object caller, String className, String method, int probe, Object[] data) {
+	public static void logp(Throwable t, Object caller, String className, String method, int probe, Object... data) {
 		LOGGER.logp(Level.SEVERE, className, method, "FFDC probe " + probe + " data " + Arrays.deepToString(data), t);
 	}
 
@@ -21,5 +21,20 @@ public class FfdcLogger {
 
 	public static void log(Throwable t, String className, int probe) {
 		LOGGER.logp(Level.SEVERE, className, null, "FFDC probe " + probe, t);
+	}
+
+	public static void debugp(Throwable t, String className, String sourceClass, String method, int probe, Object... data) {
+		LOGGER.logp(Level.FINE, className, method, "FFDC probe " + probe + " data " + Arrays.deepToString(data), t);
+	}
+
+  private static final FfdcLogger INSTANCE = new FfdcLogger();
+
+  public static FfdcLogger getInstance() {
+    return INSTANCE;
+  }
+	/** Records a failure (or, with none, the caller's data) at the probe of the caller's method. */
+	public static void debugp(Throwable t, Object caller, String className, String method, int probe, Object[] data) {
+		LOGGER.logp(t == null ? Level.FINE : Level.SEVERE, className, method, "FFDC probe " + probe + " data "
+				+ Arrays.deepToString(data), t);
 	}
 }

@@ -60,7 +60,7 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		for (RelationshipList list : collection.getRelationshipLists()) {
 			for (RelationshipInstance relationship : list.getRelationships()) {
 				if (relationship.getExistence()) {
-					addRelationship(relationship);
+					hold(relationship);
 				} else {
 					remove(relationship);
 				}
@@ -81,7 +81,11 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		}
 	}
 
-	public synchronized void addRelationship(RelationshipInstance relationship) {
+	public synchronized void addRelationship(RelationshipInstance relationship) throws ResourceCachingException {
+		hold(relationship);
+	}
+
+	private void hold(RelationshipInstance relationship) {
 		remove(relationship);
 		relationships.add(relationship);
 	}
@@ -148,22 +152,21 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		return resource;
 	}
 
+	/** The resource held under that GUID; one not held is a failure. */
+	public synchronized ResourceInstance getResource(String resourceId) throws ResourceCachingException {
+		ResourceInstance resource = resources.get(resourceId);
+		if (resource == null) {
+			throw new ResourceCachingException("Resource not cached: " + resourceId);
+		}
+		return resource;
+	}
+
 	public synchronized ResourceReference getResourceReference(ResourceReference reference) throws ResourceCachingException {
 		ResourceInstance resource = resources.get(reference.getResourceId());
 		return resource == null ? null : resource.getResourceReference();
 	}
 
 	/** The references of the related resources (see getRelatedResources). */
-	public ResourceReference[] getRelatedReferences(ResourceReference reference, String relationshipType,
-			String resourceType) throws ResourceCachingException {
-		ResourceInstance[] related = getRelatedResources(reference, relationshipType, resourceType);
-		ResourceReference[] references = new ResourceReference[related.length];
-		for (int i = 0; i < related.length; i++) {
-			references[i] = related[i].getResourceReference();
-		}
-		return references;
-	}
-
 	public synchronized ResourceInstance[] getRelatedResources(ResourceReference reference, String relationshipType,
 			String resourceType) throws ResourceCachingException {
 		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
@@ -296,8 +299,8 @@ public class ResourceCachingService extends BaseResourceCachingService {
 					return true;
 				}
 			} else if (filter.getResourceFilter() != null) {
-				if (isTarget && matches(filter.getResourceFilter(), relationship.getSourceReference())
-						|| isSource && matches(filter.getResourceFilter(), relationship.getTargetReference())) {
+				if (isSource && matches(filter.getResourceFilter(), relationship.getTargetReference())
+						|| isTarget && matches(filter.getResourceFilter(), relationship.getSourceReference())) {
 					return true;
 				}
 			} else if (isSource || isTarget) {
@@ -460,5 +463,50 @@ public class ResourceCachingService extends BaseResourceCachingService {
 				relationships.remove(i);
 			}
 		}
+	}
+
+	public void removeResources(ResourceReference[] references) throws ResourceCachingException {
+		for (ResourceReference reference : references) {
+			removeResource(reference);
+		}
+	}
+
+	public void addRelationships(RelationshipInstance[] added) throws ResourceCachingException {
+		for (RelationshipInstance relationship : added) {
+			addRelationship(relationship);
+		}
+	}
+
+	public ResourceReference[] getRelatedReferences(ResourceReference reference, String relationshipType,
+			String resourceType) throws ResourceCachingException {
+		ResourceInstance[] related = getRelatedResources(reference, relationshipType, resourceType);
+		ResourceReference[] references = new ResourceReference[related.length];
+		for (int i = 0; i < related.length; i++) {
+			references[i] = related[i].getResourceReference();
+		}
+		return references;
+	}
+
+	/** The resources related to the held resource of that GUID (none, if none is held). */
+	public ResourceInstance[] getRelatedResources(String resourceId, String relationshipType, String resourceType)
+			throws ResourceCachingException {
+		ResourceInstance resource;
+		synchronized (this) {
+			resource = resources.get(resourceId);
+		}
+		return resource == null ? new ResourceInstance[0]
+				: getRelatedResources(resource.getResourceReference(), relationshipType, resourceType);
+	}
+
+	/** Holds the relationship in place of the one of its id. */
+	public void changeRelationship(RelationshipInstance relationship) throws ResourceCachingException {
+		addRelationship(relationship);
+	}
+
+	/** Changes are applied as they come; a transaction only names them. */
+	public void startTransactionControl(String transactionId) throws ResourceCachingException {
+	}
+
+	public void endTransactionControl(String transactionId, int outcome) throws ResourceCachingException {
 	}
 }

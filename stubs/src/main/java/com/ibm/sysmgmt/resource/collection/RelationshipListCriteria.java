@@ -47,6 +47,14 @@ public class RelationshipListCriteria {
 		filters.add(filter);
 	}
 
+	public void setTargetType(String targetType) {
+		this.targetType = targetType;
+	}
+
+	public void setSourceType(String sourceType) {
+		this.sourceType = sourceType;
+	}
+
 	public RelationshipFilter[] getRelationshipFilters() {
 		return filters.toArray(new RelationshipFilter[filters.size()]);
 	}

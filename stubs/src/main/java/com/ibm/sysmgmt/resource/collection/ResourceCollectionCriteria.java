@@ -47,9 +47,20 @@ public class ResourceCollectionCriteria {
 		this.buildDepth = buildDepth;
 	}
 
-	private int maximumDepth;
+  private RelationshipListCriteria[] relationshipListCriteria;
 
-	public void setMaximumDepth(int maximumDepth) {
-		this.maximumDepth = maximumDepth;
+  public RelationshipListCriteria[] getRelationshipListCriteria() {
+    return relationshipListCriteria;
+  }
+
+  private Integer maximumDepth;
+
+  public void setMaximumDepth(Integer p0) {
+    this.maximumDepth = p0;
+  }
+	private String criteriaId;
+
+	public void setCriteriaId(String criteriaId) {
+		this.criteriaId = criteriaId;
 	}
 }

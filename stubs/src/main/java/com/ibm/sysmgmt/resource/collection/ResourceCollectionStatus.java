@@ -35,7 +35,6 @@ public class ResourceCollectionStatus {
 	}
 
 	private String name;
-	private final List<ResourceListStatus> resourceListStatuses = new ArrayList<ResourceListStatus>();
 	private ResourceCollectionStatusSet resourceCollectionStatusSet;
 
 	/** The name of what the status is of (a target's object id in a set of targets' statuses). */
@@ -51,7 +50,7 @@ public class ResourceCollectionStatus {
 		return percentComplete;
 	}
 
-	public List<ResourceListStatus> getResourceListStatuses() {
+	public ResourceListStatus[] getResourceListStatuses() {
 		return resourceListStatuses;
 	}
 
@@ -67,4 +66,20 @@ public class ResourceCollectionStatus {
 	public void addSurfacedMessage(String message) {
 		surfacedMessages.add(message);
 	}
+
+  private ResourceListStatus[] resourceListStatuses = new ResourceListStatus[0];
+
+  public void setResourceListStatuses(ResourceListStatus[] p0) {
+    this.resourceListStatuses = p0;
+  }
+
+  private RelationshipListStatus[] relationshipListStatuses;
+
+  public void setRelationshipListStatuses(RelationshipListStatus[] p0) {
+    this.relationshipListStatuses = p0;
+  }
+
+  public void setOverallPercentComplete(int p0) {
+    this.percentComplete = p0;
+  }
 }

@@ -11,8 +11,8 @@ public class ResourceFilter implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private final String resourceType;
-	private final String resourceId;
+	private String resourceType;
+	private String resourceId;
 	private String filterString;
 	private final List<Long> internalIds = new ArrayList<Long>();
 	private final List<String> resourceIds = new ArrayList<String>();
@@ -102,5 +102,23 @@ public class ResourceFilter implements Serializable {
 
 	public List<ResourceFilter> getResourceFilters() {
 		return linkedFilters;
+	}
+
+  public void setResourceType(String resourceType) {
+    this.resourceType = resourceType;
+  }
+
+  private final List<String> resourceTypes = new ArrayList<String>();
+
+  public void addResourceType(String resourceType) {
+    resourceTypes.add(resourceType);
+  }
+	public void setResourceIds(String[] resourceIds) {
+		this.resourceIds.clear();
+		this.resourceIds.addAll(Arrays.asList(resourceIds));
+	}
+
+	public void setResourceId(String resourceId) {
+		this.resourceId = resourceId;
 	}
 }

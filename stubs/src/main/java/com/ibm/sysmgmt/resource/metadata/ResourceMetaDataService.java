@@ -5,6 +5,5 @@ public interface ResourceMetaDataService {
 
 	ResourceDefinition getResourceDefinition(String resourceType);
 
-	/** Whether the first resource type is the second or derives from it. */
 	boolean isResourceType(String resourceType, String baseType);
 }

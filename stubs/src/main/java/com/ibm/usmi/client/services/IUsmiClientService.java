@@ -3,6 +3,8 @@ package com.ibm.usmi.client.services;
 
 import com.ibm.usmi.server.security.cts.services.ICredential;
 import com.ibm.usmi.server.security.cts.services.IIdentity;
+
+import java.util.ArrayList;
 import java.util.List;
 
 public interface IUsmiClientService {

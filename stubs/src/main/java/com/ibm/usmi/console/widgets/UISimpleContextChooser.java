@@ -1,8 +1,10 @@
 // Stand-in for the console's context chooser: its value is the chosen resources' nodes; it is posted as
 // their object IDs (comma-separated), looked up in the resource service, and written back the same way,
-// with their names.
+// with their names. Its drop-down list of contexts (sccCombobox01) and browse button (ccBrowse) are
+// made by init.
 package com.ibm.usmi.console.widgets;
 
+import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.ext.UsmiMeNode;
@@ -15,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.faces.component.UIInput;
+import javax.faces.component.UIPanel;
+import javax.faces.component.UISelectItems;
+import javax.faces.component.html.HtmlSelectOneMenu;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.el.MethodBinding;
@@ -26,6 +31,21 @@ public class UISimpleContextChooser extends UIInput {
 	}
 
 	private MethodBinding okActionListener;
+
+	private boolean performAjaxOnSelection;
+
+	public boolean isPerformAjaxOnSelection() {
+		return performAjaxOnSelection;
+	}
+
+	public void setPerformAjaxOnSelection(boolean performAjaxOnSelection) {
+		this.performAjaxOnSelection = performAjaxOnSelection;
+	}
+
+	/** The chosen nodes. */
+	public List getValue() {
+		return (List) super.getValue();
+	}
 
 	public SimpleContextChooserBean getSimpleContextChooserBean() {
 		return new SimpleContextChooserBean(this);
@@ -98,5 +118,43 @@ public class UISimpleContextChooser extends UIInput {
 		writer.writeAttribute("value", oids.toString(), null);
 		writer.endElement("input");
 		writer.endElement("div");
+	}
+
+	private String userHomes;
+
+	private String selectionPolicy;
+
+	private String style;
+
+	private String onChangeAfterRefresh;
+
+	public void setUserHomes(String userHomes) {
+		this.userHomes = userHomes;
+	}
+
+	public void setSelectionPolicy(String selectionPolicy) {
+		this.selectionPolicy = selectionPolicy;
+	}
+
+	public void setStyle(String style) {
+		this.style = style;
+	}
+
+	public void setOnChangeAfterRefresh(String onChangeAfterRefresh) {
+		this.onChangeAfterRefresh = onChangeAfterRefresh;
+	}
+
+	/** Makes the chooser's drop-down list of contexts (sccCombobox01) and its browse button (ccBrowse). */
+	public void init(FacesContext context) {
+		SimpleContextChooserBean bean = getSimpleContextChooserBean();
+		HtmlSelectOneMenu combo = new HtmlSelectOneMenu();
+		combo.setId("sccCombobox01");
+		UISelectItems items = new UISelectItems();
+		items.setValue(bean.getDropDownList());
+		combo.getChildren().add(items);
+		getChildren().add(combo);
+		HtmlCommandExButton browse = new HtmlCommandExButton();
+		browse.setId("ccBrowse");
+		getChildren().add(browse);
 	}
 }

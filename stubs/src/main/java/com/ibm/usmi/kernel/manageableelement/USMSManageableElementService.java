@@ -216,4 +216,8 @@ public class USMSManageableElementService implements IManageableElementService, 
 	public synchronized void unregisterNotificationListener(IManageableElementListener listener) {
 		listeners.remove(listener);
 	}
+
+	public void unregisterElement(IManageableElement element) {
+		remove(element);
+	}
 }

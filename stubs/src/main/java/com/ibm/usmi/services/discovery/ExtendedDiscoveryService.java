@@ -3,6 +3,7 @@
 // listener and the global listeners are told.
 package com.ibm.usmi.services.discovery;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.Date;
@@ -25,6 +26,12 @@ public class ExtendedDiscoveryService implements IExtendedDiscoveryService {
 			global.discoveryComplete(id, status);
 		}
 		return id;
+	}
+
+	/** A discovery of the criteria's resources on the elements: it ends as any other, failed. */
+	public void discover(IManageableElement[] elements, ResourceCollectionCriteria criteria, Object listener) {
+		discover(elements, new String[0],
+				listener instanceof IExtendedDiscoveryStatusListener ? (IExtendedDiscoveryStatusListener) listener : null);
 	}
 
 	public void registerGlobalListener(IExtendedDiscoveryStatusListener listener) {

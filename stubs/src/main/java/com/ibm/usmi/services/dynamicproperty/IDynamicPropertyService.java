@@ -2,4 +2,8 @@
 package com.ibm.usmi.services.dynamicproperty;
 
 public interface IDynamicPropertyService {
+
+	void registerDynamicProperty(IDynamicPropertyProvider provider, String propertyId, String[] resourceTypes, Object options);
+
+	void unregisterDynamicProperty(IDynamicPropertyProvider provider, String propertyId);
 }

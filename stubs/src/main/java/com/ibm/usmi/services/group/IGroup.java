@@ -45,6 +45,8 @@ public interface IGroup extends IManageableElement {
 
 	/** Stores the application's data on the group (null removes it). */
 	void setApplicationData(String key, byte[] data);
+	/** Removes the group from the group service. */
+	void delete();
 
 	default int getMemberCount() {
 		return getGroupMemberIdentifiers().size();

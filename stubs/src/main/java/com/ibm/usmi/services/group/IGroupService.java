@@ -16,4 +16,7 @@ public interface IGroupService {
 
 	/** The groups of the group type (the class name of the extension that defines them). */
 	List<IGroup> getByGroupType(String type);
+	/** A new group of the elements of those object ids, held by the service. */
+	IGroup createStaticGroup(String name, String description, boolean hidden, boolean readOnly, boolean dynamic,
+			boolean persistent, List<Long> memberOids, String parentGroupId);
 }

@@ -2,11 +2,13 @@
 package com.ibm.usmi.services.scheduler;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.ITask;
-import java.util.Date;
-
+import java.util.Locale;
 import java.util.List;
+import java.util.Date;
+import java.util.ArrayList;
 
 public interface IJobService {
 
@@ -20,14 +22,20 @@ public interface IJobService {
 
 	void registerJobListener(IJobListener listener);
 
-	void deregisterJobListener(IJobListener listener);
+	long addJob(String name, List tasks, List targets, int a, int b, int c, Date start, Object d, Object e, int f,
+			int g, int h, int i, int j, int k, Object l, ArrayList m, String n, int o, int p, long q, String r,
+			Locale locale) throws MessageException;
 
 	IJob getJob(long jobId);
+
+	boolean executeJob(IJob job) throws MessageException;
+
+	void deleteJob(ITask task) throws MessageException;
+
+	void deregisterJobListener(IJobListener listener);
 
 	/** Adds a job of the tasks on the targets, scheduled as the values say; returns its id. */
 	long addJob(String name, List<ITask> tasks, List<IManageableElement> targets, int a, int b, int c, Date start,
 			Date until, List<Date> customDates, int repeatType, int frequency, int endBasis, int interval,
-			int intervalCount, int weekend, int[] selectedIndices, List<Property> properties);
-
-	boolean executeJob(IJob job);
+			int intervalCount, int weekend, int[] selectedIndices, List<Property> properties) throws MessageException;
 }

@@ -4,6 +4,7 @@ package com.ibm.usmi.snmp.client;
 public class SNMPContext {
 
 	private final String context;
+	private SNMPv3Profile profile;
 
 	public SNMPContext(String context) {
 		this.context = context;
@@ -12,6 +13,11 @@ public class SNMPContext {
 	/** The context of an SNMPv3 request: its profile's name. */
 	public SNMPContext(SNMPv3Profile profile) {
 		this(profile.getProfileName());
+		this.profile = profile;
+	}
+
+	public SNMPv3Profile getProfile() {
+		return profile;
 	}
 
 	public String getContext() {

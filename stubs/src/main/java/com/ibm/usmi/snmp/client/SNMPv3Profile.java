@@ -1,9 +1,9 @@
 // Stand-in for the management server's SNMP client: an SNMPv3 user profile (fields as stored).
 package com.ibm.usmi.snmp.client;
 
-import java.nio.charset.StandardCharsets;
-
 import com.ibm.lwi.security.crypto.PasswordUtil;
+
+import java.nio.charset.StandardCharsets;
 
 public class SNMPv3Profile {
 
@@ -97,5 +97,13 @@ public class SNMPv3Profile {
 	/** The SNMP stack's code of a credential's privacy protocol: the same code here. */
 	public static int mapPrivacyProtocol(short protocol) {
 		return protocol;
+	}
+
+	private byte[] authPassword;
+
+	private byte[] privPassword;
+
+	public byte[] getAuthPassword() {
+		return authPassword;
 	}
 }

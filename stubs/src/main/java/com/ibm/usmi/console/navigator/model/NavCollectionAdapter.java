@@ -149,6 +149,13 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		return hints;
 	}
 
+	/** The collection's own columns are its to keep; this base only tells of the change. */
+	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notify) {
+		if (notify) {
+			fireCollectionColumnsChanged(columns);
+		}
+	}
+
 	public void refreshCollection() {
 		fireCollectionChanged();
 	}
@@ -160,7 +167,21 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		fireCollectionChanged();
 	}
 
+	public void fireCollectionNodesRemoved(List<INavNode> removed) {
+		fireCollectionChanged();
+	}
+
 	public void fireCollectionColumnsChanged(List<INavTableColumnDescriptor> columns) {
 		fireCollectionChanged();
+	}
+
+	/** A column rebuilt from its persisted form, labelled from no bundle. */
+	public INavTableColumnDescriptor newTableColumnDescriptor(byte[] data) {
+		return new NavTableColumnDescriptor(data, getClass().getClassLoader(), null);
+	}
+
+	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint,
+			INavCollectionAttributes attributes) throws NavException {
+		return getCollection(originNodes, hint);
 	}
 }

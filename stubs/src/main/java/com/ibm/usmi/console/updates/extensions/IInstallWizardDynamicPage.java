@@ -8,7 +8,10 @@ public interface IInstallWizardDynamicPage {
 
 	IWizardDynamicPage getDynamicPage();
 
-	String getPageName();
+	/** The page's name: by default its wizard page's. */
+	default String getPageName() {
+		return getDynamicPage().getPageName();
+	}
 
 	InstallWizardConfiguration getWizardConfiguration();
 

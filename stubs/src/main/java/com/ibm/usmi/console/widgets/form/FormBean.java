@@ -12,4 +12,8 @@ public class FormBean {
 	public String getClientId() {
 		return clientId;
 	}
+
+	public String getId() {
+		return clientId;
+	}
 }

@@ -1,14 +1,14 @@
 // Stand-in for the update manager's update: a SoftwarePatch resource with its files and requirements.
 package com.ibm.usmi.services.updates.common;
 
-import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.util.List;
 
-public interface IManageableUpdate extends IManageableElement {
+public interface IManageableUpdate extends IManageableComponent {
 
 	String getUpdateId();
 
@@ -32,4 +32,6 @@ public interface IManageableUpdate extends IManageableElement {
 	boolean isCollection();
 
 	boolean isDownloaded();
+
+	boolean isSuperseded();
 }

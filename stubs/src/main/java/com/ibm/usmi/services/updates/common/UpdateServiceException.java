@@ -21,6 +21,12 @@ public class UpdateServiceException extends Exception {
 				null, args);
 	}
 
+	/** The message as given (no bundle), with the arguments filled in, and its cause. */
+	public UpdateServiceException(String message, Throwable cause, String[] args) {
+		this(null, null, args == null || args.length == 0 ? message : MessageFormat.format(message, (Object[]) args),
+				cause, args);
+	}
+
 	public UpdateServiceException(String bundle, ClassLoader loader, String key, String[] args) {
 		this(bundle, loader, key, null, args);
 	}
@@ -35,6 +41,18 @@ public class UpdateServiceException extends Exception {
 
 	public String getBundleKey() {
 		return key;
+	}
+
+	public String getResourceBundleName() {
+		return bundle;
+	}
+
+	public ClassLoader getClassLoader() {
+		return loader;
+	}
+
+	public String[] getSubstitutionParams() {
+		return args;
 	}
 
 	public String getMessageKey() {

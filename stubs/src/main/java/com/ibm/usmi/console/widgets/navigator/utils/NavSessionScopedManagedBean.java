@@ -8,6 +8,12 @@ import javax.portlet.PortletSession;
 
 public abstract class NavSessionScopedManagedBean {
 
+	private boolean destroyed;
+
+	public boolean isDestroyed() {
+		return destroyed;
+	}
+
 	/** The portlet session of the current request. */
 	protected PortletSession getPortletSession() {
 		Object request = FacesContext.getCurrentInstance().getExternalContext().getRequest();
@@ -18,5 +24,6 @@ public abstract class NavSessionScopedManagedBean {
 	}
 
 	public void destroy() {
+		destroyed = true;
 	}
 }

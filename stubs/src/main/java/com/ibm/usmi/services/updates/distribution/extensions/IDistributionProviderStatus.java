@@ -3,9 +3,8 @@ package com.ibm.usmi.services.updates.distribution.extensions;
 
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
-import com.ibm.usmi.services.updates.distribution.UpdateTargetLocation;
-
 import com.ibm.usmi.services.updates.distribution.IDistributionProviderConfig;
+import com.ibm.usmi.services.updates.distribution.UpdateTargetLocation;
 
 public interface IDistributionProviderStatus {
 

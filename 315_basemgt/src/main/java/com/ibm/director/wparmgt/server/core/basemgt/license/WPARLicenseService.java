@@ -79,7 +79,7 @@ public int getTrialModeDaysLeft()
         // -1 means entitled without a trial key; no day count applies then.
         if (isLicenseValid() && !hasTrialModeKey())
             return -1;
-	return (int) skmservice.getTrialModeDaysLeft(getWPMOfferingInfo());
+	return skmservice.getTrialModeDaysLeft(getWPMOfferingInfo());
 }
 	
 public Date getTrialModeExpirationDate() 
