@@ -34,36 +34,6 @@ public class ResourceCollectionStatus {
 		return "state " + state + ", " + percentComplete + "% complete";
 	}
 
-	public void addSurfacedMessage(String message) {
-		surfacedMessages.add(message);
-	}
-
-  private ResourceListStatus[] resourceListStatuses;
-
-  public void setResourceListStatuses(ResourceListStatus[] p0) {
-    this.resourceListStatuses = p0;
-  }
-
-  private RelationshipListStatus[] relationshipListStatuses;
-
-  public void setRelationshipListStatuses(RelationshipListStatus[] p0) {
-    this.relationshipListStatuses = p0;
-  }
-
-  private int overallPercentComplete;
-
-  public void setOverallPercentComplete(int p0) {
-    this.overallPercentComplete = p0;
-  }
-
-  public int getOverallPercentComplete() {
-    return overallPercentComplete;
-  }
-
-  public ResourceListStatus[] getResourceListStatuses() {
-    return resourceListStatuses;
-  }
-
 	private String name;
 	private ResourceCollectionStatusSet resourceCollectionStatusSet;
 
@@ -76,6 +46,14 @@ public class ResourceCollectionStatus {
 		this.name = name;
 	}
 
+	public int getOverallPercentComplete() {
+		return percentComplete;
+	}
+
+	public ResourceListStatus[] getResourceListStatuses() {
+		return resourceListStatuses;
+	}
+
 	/** The statuses of the parts (targets) of the collection, or null. */
 	public ResourceCollectionStatusSet getResourceCollectionStatusSet() {
 		return resourceCollectionStatusSet;
@@ -84,4 +62,24 @@ public class ResourceCollectionStatus {
 	public void setResourceCollectionStatusSet(ResourceCollectionStatusSet set) {
 		this.resourceCollectionStatusSet = set;
 	}
+
+	public void addSurfacedMessage(String message) {
+		surfacedMessages.add(message);
+	}
+
+  private ResourceListStatus[] resourceListStatuses = new ResourceListStatus[0];
+
+  public void setResourceListStatuses(ResourceListStatus[] p0) {
+    this.resourceListStatuses = p0;
+  }
+
+  private RelationshipListStatus[] relationshipListStatuses;
+
+  public void setRelationshipListStatuses(RelationshipListStatus[] p0) {
+    this.relationshipListStatuses = p0;
+  }
+
+  public void setOverallPercentComplete(int p0) {
+    this.percentComplete = p0;
+  }
 }

@@ -12,6 +12,10 @@ public class ResourceListStatus {
     this.resourceType = resourceType;
   }
 
+  public String getResourceType() {
+    return resourceType;
+  }
+
   public void setPercentComplete(int percentComplete) {
     this.percentComplete = percentComplete;
   }
@@ -22,9 +26,5 @@ public class ResourceListStatus {
 
   public void setStatus(int status) {
     this.status = String.valueOf(status);
-  }
-
-  public String getResourceType() {
-    return resourceType;
   }
 }

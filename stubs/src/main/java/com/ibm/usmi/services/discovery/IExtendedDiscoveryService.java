@@ -1,11 +1,21 @@
-// Stand-in for the management server's discovery API: the extended (inventory) discovery service (parts only track it).
+// Stand-in for the management server's discovery API: the extended (inventory) discovery service: it
+// discovers systems' inventory by profile or criteria and tells listeners of every discovery.
 package com.ibm.usmi.services.discovery;
 
-import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+
 public interface IExtendedDiscoveryService {
 
-  void discover(IManageableElement[] p0, ResourceCollectionCriteria p1, Object p2);
+	String SERVICE_NAME = IExtendedDiscoveryService.class.getName();
 
-  void registerGlobalListener(IExtendedDiscoveryStatusListener listener);
+	/** Starts discovery of the elements by the profiles; returns the discovery's id. */
+	String discover(IManageableElement[] elements, String[] profileIds, IExtendedDiscoveryStatusListener listener);
+
+	void discover(IManageableElement[] p0, ResourceCollectionCriteria p1, Object p2);
+
+	/** Tells the listener of every discovery. */
+	void registerGlobalListener(IExtendedDiscoveryStatusListener listener);
+
+	void deregisterGlobalListener(IExtendedDiscoveryStatusListener listener);
 }

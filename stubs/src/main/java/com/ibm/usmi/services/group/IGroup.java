@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,6 +32,7 @@ public interface IGroup extends IManageableElement {
 
 	void unregisterChangeListener(IGroupMembershipListener listener);
 
+	/** Tells the listener of changes to the group itself. */
 	default void registerChangeListener(IGroupMembershipListener listener) {
 		registerChangeListener(listener, false);
 	}
@@ -46,6 +48,15 @@ public interface IGroup extends IManageableElement {
 	/** The columns a table of the members shows at first: a member type and a property id each. */
 	void setDefaultColumns(String[] memberTypes, String[] propertyIds);
 
+	default boolean contains(IManageableEndpoint mep) {
+		return getGroupMemberIdentifiers().contains(Long.valueOf(mep.getObjectID()));
+	}
+
+	/** The data an application stored on the group under the key, or null. */
+	byte[] getApplicationData(String key);
+
+	/** Stores the application's data on the group (null removes it). */
+	void setApplicationData(String key, byte[] data);
 	/** Removes the group from the group service. */
 	void delete();
 

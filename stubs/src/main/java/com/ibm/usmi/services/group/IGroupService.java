@@ -15,6 +15,8 @@ public interface IGroupService {
 	/** The group whose object id in hex ("0x1f") is the id. */
 	IGroup getByGroupID(String id);
 
+	/** The groups of the group type (the class name of the extension that defines them). */
+	List<IGroup> getByGroupType(String type);
 	/** A new group of the elements of those object ids, held by the service. */
 	IGroup createStaticGroup(String name, String description, boolean hidden, boolean readOnly, boolean dynamic,
 			boolean persistent, List<Long> memberOids, String parentGroupId);

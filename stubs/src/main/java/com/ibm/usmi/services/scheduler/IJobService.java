@@ -1,7 +1,9 @@
 // Stand-in for the management server's job scheduler service: the jobs, their triggers and runs.
 package com.ibm.usmi.services.scheduler;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.ITask;
 import java.util.Locale;
 import java.util.List;
@@ -35,4 +37,9 @@ public interface IJobService {
 	long addJob(String name, List tasks, List targets, int flags, int maxActivations, int maxDays, Date start, Date until,
 			List<Date> customDates, int repeatType, int frequency, int endBasis, int interval, int intervalCount,
 			int weekend, int[] selectedIndices) throws MessageException;
+
+	/** Adds a job of the tasks on the targets, scheduled as the values say; returns its id. */
+	long addJob(String name, List<ITask> tasks, List<IManageableElement> targets, int a, int b, int c, Date start,
+			Date until, List<Date> customDates, int repeatType, int frequency, int endBasis, int interval,
+			int intervalCount, int weekend, int[] selectedIndices, List<Property> properties) throws MessageException;
 }

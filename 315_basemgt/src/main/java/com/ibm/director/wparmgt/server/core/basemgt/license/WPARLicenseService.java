@@ -94,8 +94,7 @@ public Date getTrialModeExpirationDate()
             startEpoch.set(1970, 0, 1, 0, 0, 0); // set to year 1970, month 0 (JAN), date 1
             return startEpoch.getTime();
         }
-	Calendar cal = skmservice.getTrialModeExpirationDate(getWPMOfferingInfo());
-	return cal.getTime();
+	return skmservice.getTrialModeExpirationDate(getWPMOfferingInfo());
 }
 	
 public boolean hasTrialModeKey()
