@@ -54,7 +54,7 @@ public class ServerPluginBuilder
 	
 	/**
 	 * Scratch buffer reused by every buildServerPlugin call. It holds at most one plugin's XML at
-	 * a time.
+	 * a time: the calls (from both configuration manager activators' listeners) take turns.
 	 */
 	private static StringBuffer pluginXML;
 	    
@@ -294,7 +294,7 @@ public class ServerPluginBuilder
 	 * against the verifier, returns null on a validation error, and otherwise reads attributes and
 	 * child blocks into the plugin.
 	 */
-	public static ServerPlugin buildServerPlugin (
+	public static synchronized ServerPlugin buildServerPlugin (
 	    IExtension serverPluginExtension, 
 	    IConfigurationElement serverPluginConfigElement)
 	{
