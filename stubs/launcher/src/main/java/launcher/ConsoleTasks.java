@@ -1,6 +1,8 @@
 package launcher;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.sysmgmt.utils.TranslatedMessage;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.INavTask;
@@ -9,6 +11,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintWriter;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
@@ -72,6 +75,9 @@ public class ConsoleTasks extends HttpServlet {
 
 		private final HttpServletResponse response;
 
+		/** The messages a task gave, shown on the page it opens. */
+		private final List<String> messages = new ArrayList<String>();
+
 		GuiService(HttpServletResponse response) {
 			this.response = response;
 		}
@@ -100,6 +106,33 @@ public class ConsoleTasks extends HttpServlet {
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
+		}
+
+		/** Answers with a page that shows the task's messages and posts the fields to the URL as it loads. */
+		public void launchBrowser(String url, Map<String, String> fields) {
+			response.setContentType("text/html;charset=UTF-8");
+			try {
+				PrintWriter out = response.getWriter();
+				out.println("<html><body onload=\"document.forms[0].submit()\">");
+				for (String message : messages) {
+					out.println("<p>" + html(message) + "</p>");
+				}
+				out.println("<form method=\"post\" action=\"" + html(url) + "\">");
+				for (Map.Entry<String, String> field : fields.entrySet()) {
+					out.println("<input type=\"hidden\" name=\"" + html(field.getKey()) + "\" value=\"" + html(field.getValue()) + "\"/>");
+				}
+				out.println("<input type=\"submit\"/></form></body></html>");
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+
+		public void addMessage(TranslatedMessage message) {
+			messages.add(message.getText(ThreadContextService.getLocale()));
+		}
+
+		private static String html(String text) {
+			return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 		}
 
 		public void showDialog(String title, Object component) {

@@ -1,5 +1,5 @@
 // Stand-in for the management server's translatable message: a message already in the user's language (the text
-// it was given), with its severity and explanation.
+// it was given), with its id and severity.
 package com.ibm.sysmgmt.utils;
 
 import java.util.Locale;
@@ -10,11 +10,18 @@ public class LocalizedMessage extends TranslatedMessage {
 
 	private final String text;
 
+	/** Whether the console shows the message. */
+	public boolean m_isDisplayable;
+
+	/** What the message links to (a task to launch), or null. */
+	public Object m_prescription;
+
 	public LocalizedMessage(String text) {
 		this.text = text;
 	}
 
-	public LocalizedMessage(String text, int severity, String explanation) {
+	/** A message of that id and severity, with its text. */
+	public LocalizedMessage(String id, int severity, String text) {
 		this.text = text;
 	}
 

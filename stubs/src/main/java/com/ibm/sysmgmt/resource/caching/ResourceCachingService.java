@@ -1,7 +1,8 @@
 // Stand-in for the management server's resource cache: it holds the resources and relationships
 // integrated into it (add) and answers queries by searching them: resource filters (type, GUID,
 // filter string such as "(OSType == 27) and (Name=='x')" (and/&&, or/||), "Expression contains 'y'",
-// "Dedicated array-contains 11"), relationship filters and clauses.
+// "Dedicated array-contains 11"), relationship filters and clauses; a filter of a type finds its
+// subtypes' resources too (a Server or an HMC is a ComputerSystem, which is a System).
 package com.ibm.sysmgmt.resource.caching;
 
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
@@ -213,6 +214,23 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		return found.toArray(new RelationshipInstance[found.size()]);
 	}
 
+	/** The resource model's types that extend another (a filter of a type also finds its subtypes' resources). */
+	private static final Map<String, String> SUPERTYPES = new java.util.HashMap<String, String>();
+	static {
+		SUPERTYPES.put("ComputerSystem", "System");
+		SUPERTYPES.put("Server", "ComputerSystem");
+		SUPERTYPES.put("HardwareManagementConsole", "ComputerSystem");
+	}
+
+	private static boolean isA(String type, String wanted) {
+		for (String held = type; held != null; held = SUPERTYPES.get(held)) {
+			if (held.equals(wanted)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	private static boolean same(ResourceReference a, ResourceReference b) {
 		return a != null && b != null && a.getResourceId() != null && a.getResourceId().equals(b.getResourceId());
 	}
@@ -243,7 +261,7 @@ public class ResourceCachingService extends BaseResourceCachingService {
 				return false;
 			}
 		}
-		if (filter.getResourceType() != null && !filter.getResourceType().equals(resource.getResourceType())) {
+		if (filter.getResourceType() != null && !isA(resource.getResourceType(), filter.getResourceType())) {
 			return false;
 		}
 		if (filter.getResourceId() != null && !filter.getResourceId().equals(resource.getResourceId())) {

@@ -7,6 +7,7 @@
 // request's messages, until it is hidden; pages are opened by the page's own GUI service.
 package com.ibm.usmi.console.widgets;
 
+import com.ibm.sysmgmt.utils.TranslatedMessage;
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.navigator.model.INavHelpId;
@@ -168,6 +169,21 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		if (page != null) {
 			page.launchBrowser(url);
 		}
+	}
+
+	/** The page's GUI service opens it, where the page has one. */
+	public void launchBrowser(String url, Map<String, String> fields) {
+		INavGuiService page = (INavGuiService) FacesContext.getCurrentInstance().getExternalContext().getRequestMap()
+				.get(PAGE_GUI_SERVICE);
+		if (page != null) {
+			page.launchBrowser(url, fields);
+		}
+	}
+
+	/** Shown among the request's messages, above the navigator's dialog. */
+	public void addMessage(TranslatedMessage message) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		context.addMessage(null, new FacesMessage(message.getText(context.getViewRoot().getLocale())));
 	}
 
 	/** The console here starts no Java Web Start application. */

@@ -5,6 +5,11 @@ public class DefaultTaskCategory {
 
 	private final String id;
 
+	/** A category whose id its extension would give: none here. */
+	public DefaultTaskCategory() {
+		this(null);
+	}
+
 	public DefaultTaskCategory(String id) {
 		this.id = id;
 	}

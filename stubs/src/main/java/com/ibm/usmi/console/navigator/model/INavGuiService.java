@@ -2,6 +2,7 @@
 // browser windows, tasks and help; closes the page.
 package com.ibm.usmi.console.navigator.model;
 
+import com.ibm.sysmgmt.utils.TranslatedMessage;
 import java.util.Map;
 
 public interface INavGuiService {
@@ -17,6 +18,12 @@ public interface INavGuiService {
 	void launchHelp(INavHelpId helpId);
 
 	void launchBrowser(String url);
+
+	/** Opens the URL in a browser window, posting the fields to it. */
+	void launchBrowser(String url, Map<String, String> fields);
+
+	/** Shows the message to the user. */
+	void addMessage(TranslatedMessage message);
 
 	void launchJWS(Map context);
 

@@ -7,4 +7,9 @@ public interface ICredential {
 	default int getCredentialType() {
 		return 0;
 	}
+
+	/** The credential itself (a password credential is its own). */
+	default Object getCredential() {
+		return this;
+	}
 }
