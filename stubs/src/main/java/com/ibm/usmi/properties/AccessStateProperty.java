@@ -4,6 +4,7 @@ package com.ibm.usmi.properties;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import java.util.Locale;
+import java.util.Map;
 
 
 public class AccessStateProperty extends Property {
@@ -14,4 +15,7 @@ public class AccessStateProperty extends Property {
 		super("AccessState", value);
 	}
 
+	public AccessStateProperty(String value, Locale locale, Map qualifiers) throws ResourceCollectionException {
+		this(value, locale);
+	}
 }

@@ -4,6 +4,7 @@ package com.ibm.usmi.properties;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import java.util.Locale;
+import java.util.Map;
 
 
 public class CommunicationStateProperty extends Property {
@@ -14,4 +15,7 @@ public class CommunicationStateProperty extends Property {
 		super("CommunicationState", value);
 	}
 
+	public CommunicationStateProperty(int value, Locale locale, Map qualifiers) throws ResourceCollectionException {
+		this(value, locale);
+	}
 }

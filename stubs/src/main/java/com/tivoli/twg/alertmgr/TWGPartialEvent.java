@@ -5,6 +5,12 @@ import com.ibm.usmi.services.events.IEvent2;
 
 public abstract class TWGPartialEvent implements IEvent2 {
 
+	private long key;
+
+	public long getKey() {
+		return key;
+	}
+
 	private static final String[] SEVERITIES = { "Unknown", "Fatal", "Critical", "Minor", "Warning", "Harmless" };
 
 	/** The name of a severity (0 to 5). */

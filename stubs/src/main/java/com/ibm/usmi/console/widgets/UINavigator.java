@@ -1,5 +1,5 @@
 // Stand-in for the console's navigator: it shows its controller's current collection (at first the
-// one its home id names, which a registered navigator model extension serves; found anew each time
+// one its home id, or its home id's value binding, names, which a registered navigator model extension serves; found anew each time
 // the page is opened) as a table of the collection's columns, one row a node with a check box, and
 // the collection's tasks as buttons; a pressed button runs its task on the checked nodes. Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
@@ -47,6 +47,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	/** Request attribute: the navigator's controller was readied in this request. */
 	private static final String READY = UINavigator.class.getName() + ".ready:";
 
+	private static final String OPENING = UINavigator.class.getName() + ".opening:";
+
 	private String modelID;
 	private String homeID;
 	private String homeParms;
@@ -71,7 +73,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	/**
 	 * The session's controller of this navigator. The first time in a request that did not post this
 	 * navigator (the page opened anew), it shows the home collection, found again; a home collection
-	 * reset on it is opened when it has none.
+	 * reset on it is opened when it has none. A collection being opened that asks for it gets it as it is.
 	 */
 	public INavController getNavController() {
 		FacesContext context = FacesContext.getCurrentInstance();
@@ -79,9 +81,15 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		NavControllerBean controller = (NavControllerBean) getNavController(clientId);
 		if (controller == null) {
 			controller = new NavControllerBean();
+			controller.setClientId(clientId);
 			context.getExternalContext().getSessionMap().put(CONTROLLER + clientId, controller);
 		}
 		Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+		String homeID = getHomeID();
+		if (requestMap.put(OPENING + clientId, Boolean.TRUE) != null) {
+			// a collection being opened asks for its navigator's controller
+			return controller;
+		}
 		try {
 			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null) {
 				String[] parms = homeParms == null || homeParms.length() == 0 ? new String[0] : homeParms.split(",");
@@ -91,10 +99,12 @@ public class UINavigator extends UIPanel implements INavGuiService {
 				controller.addNavCollection(NavModelExtensionAdapter.findCollection(controller.getHomeId(),
 						new String[] { controller.getHomeParameter() }));
 			} else if (controller.getNavCollection() == null && homeID != null) {
-				controller.addNavCollection(NavModelExtensionAdapter.findCollection(homeID));
+				controller.addNavCollection(NavModelExtensionAdapter.findCollection(homeID, new String[0]));
 			}
 		} catch (NavException e) {
 			throw new IllegalStateException(e.getMessage(), e);
+		} finally {
+			requestMap.remove(OPENING + clientId);
 		}
 		return controller;
 	}
@@ -430,8 +440,11 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		this.modelID = modelID;
 	}
 
+	/** The home id set, else its value binding's value. */
 	public String getHomeID() {
-		return homeID;
+		javax.faces.el.ValueBinding binding = getValueBinding("homeID");
+		return homeID != null || binding == null ? homeID
+				: (String) binding.getValue(FacesContext.getCurrentInstance());
 	}
 
 	public void setHomeID(String homeID) {

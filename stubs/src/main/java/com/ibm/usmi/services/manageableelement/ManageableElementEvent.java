@@ -15,4 +15,10 @@ public class ManageableElementEvent extends EventObject {
 	public String[] getChangedPropertyNames() {
 		return changedPropertyNames;
 	}
+
+  private long oid;
+
+  public long getOid() {
+    return oid;
+  }
 }

@@ -14,6 +14,14 @@ public interface IManageableEndpoint extends IManageableComponent {
 
 	void requestAccess(String user, String password, String requestId, IActionListener listener);
 
+	default String getElementType() {
+		return "ManageableEndpoint";
+	}
+
+	default String getManageableComponentType() {
+		return getResourceType();
+	}
+
 	/**
 	 * Queries the system's agent (a query of the type given); the listener hears how it ended. No agent
 	 * is reachable from here, so the query ends at once, failed (state 1).

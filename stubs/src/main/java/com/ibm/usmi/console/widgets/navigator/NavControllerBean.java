@@ -18,6 +18,16 @@ public class NavControllerBean implements INavController, INavCollectionSelectio
 	private String homeId;
 	private String homeParameter;
 
+	private String clientId;
+
+	public String getClientId() {
+		return clientId;
+	}
+
+	public void setClientId(String clientId) {
+		this.clientId = clientId;
+	}
+
 	public INavCollection getNavCollection() {
 		return collections.isEmpty() ? null : collections.get(collections.size() - 1);
 	}
@@ -53,7 +63,7 @@ public class NavControllerBean implements INavController, INavCollectionSelectio
 		this.view = view;
 	}
 
-	public List<INavNode> getSelectedNodes() {
+	public List getSelectedNodes() {
 		return selectedNodes;
 	}
 
