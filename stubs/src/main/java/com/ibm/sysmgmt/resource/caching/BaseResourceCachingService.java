@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 
@@ -24,6 +25,11 @@ public class BaseResourceCachingService {
 	}
 
 	public void registerListener(ResourceCachingListener listener, RelationshipListCriteria criteria, int mode)
+			throws ResourceCachingException {
+		listeners.add(new Object[] { listener, criteria, mode });
+	}
+
+	public void registerListener(ResourceCachingListener listener, ResourceCollectionCriteria criteria, int mode)
 			throws ResourceCachingException {
 		listeners.add(new Object[] { listener, criteria, mode });
 	}

@@ -5,6 +5,8 @@
 package com.ibm.usmi.kernel.group;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.usmi.services.group.DuplicateGroupIDException;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.group.IGroupExtension;
 import com.ibm.usmi.services.group.IGroupMemberIterator;
@@ -87,12 +89,57 @@ public class USMSGroupService implements IGroupService {
 		return group;
 	}
 
+	public synchronized IGroup createDynamicGroup(String name, String description, String groupId,
+			final ResourceCollectionCriteria criteria, IGroup parentGroup) throws DuplicateGroupIDException {
+		if (groupsById.containsKey(groupId)) {
+			throw new DuplicateGroupIDException(groupId);
+		}
+		final String groupName = name;
+		IGroup group = new ExtensionGroup(null, null) {
+			public String getName() {
+				return groupName;
+			}
+
+			public Property getProperty(String property, Locale locale) {
+				return property.equals("DisplayName") ? new Property(property, groupName) : null;
+			}
+
+			List<IManageableElement> members() {
+				try {
+					return com.ibm.usmi.console.navigator.model.ext.UsmiService.ManageableElement.getByCriteria(criteria);
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		};
+		add(groupId, group);
+		return group;
+	}
+
 	/** A group that a group extension defines; its object id follows the held groups'. */
 	private class ExtensionGroup implements IGroup {
 
 		private final IGroupExtension extension;
 		private final IManageableElementService elements;
 		private final long oid = groups.size() + 1;
+		private String[] columnTypes;
+		private String[] columnProperties;
+
+		public void setDefaultColumns(String[] resourceTypes, String[] propertyIds) {
+			columnTypes = resourceTypes;
+			columnProperties = propertyIds;
+		}
+
+		public String getGroupID() {
+			synchronized (USMSGroupService.this) {
+				for (Map.Entry<String, IGroup> held : groupsById.entrySet()) {
+					if (held.getValue() == this) {
+						return held.getKey();
+					}
+				}
+			}
+			return "0x" + Long.toHexString(oid);
+		}
 
 		public void delete() {
 			synchronized (USMSGroupService.this) {

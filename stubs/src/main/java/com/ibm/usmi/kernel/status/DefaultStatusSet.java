@@ -62,10 +62,15 @@ public class DefaultStatusSet implements IStatusSet {
 
 	private void setEntry(long meid, boolean set, String instance, String description) {
 		if (set) {
-			entries.add(new Entry(this, meid, instance, description));
+			addEntry(new Entry(this, meid, instance, description), true);
 		} else {
 			entries.removeAll(getEntriesById(meid));
 		}
+	}
+
+	/** Holds the entry (the data model, which would keep it too, is not here). */
+	protected void addEntry(IStatusEntry entry, boolean addToDataModel) {
+		entries.add(entry);
 	}
 
 	public synchronized List<IStatusEntry> getStatusEntries() {
@@ -125,6 +130,10 @@ public class DefaultStatusSet implements IStatusSet {
 		}
 
 		public long getID() {
+			return id;
+		}
+
+		public long getManagedEndPointID() {
 			return id;
 		}
 

@@ -93,6 +93,10 @@ public class USMSTaskService implements ITaskService {
 		return getAll();
 	}
 
+	public boolean validateTask(ITask task, IManageableElement element) {
+		return getTasks(element).contains(task);
+	}
+
 	/** A task is opened in the user's console, which is not here: it fails. */
 	public void activateTask(ITask task, Object launchContext, List targets, List targetContexts) {
 		throw new IllegalStateException("No console to start " + task.getTaskID() + " in");

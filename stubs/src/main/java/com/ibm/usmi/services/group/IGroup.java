@@ -24,6 +24,14 @@ public interface IGroup extends IManageableElement {
 
 	long getObjectID();
 
+	/** The id the group service finds the group by: its object id in hex ("0x1f") unless it was made with one. */
+	default String getGroupID() {
+		return "0x" + Long.toHexString(getObjectID());
+	}
+
+	/** The columns the group's members are shown with: resource types and their property ids. */
+	void setDefaultColumns(String[] resourceTypes, String[] propertyIds);
+
 	List<Long> getGroupMemberIdentifiers();
 
 	void registerChangeListener(IGroupMembershipListener listener, boolean members);

@@ -1,6 +1,7 @@
 // Stand-in for the management server's group service: finds a group by its object id.
 package com.ibm.usmi.services.group;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import java.util.List;
 
 public interface IGroupService {
@@ -13,6 +14,10 @@ public interface IGroupService {
 
 	/** The group whose object id in hex ("0x1f") is the id. */
 	IGroup getByGroupID(String id);
+
+	/** A new group, held by the service under the id, of the managed elements that meet the criteria. */
+	IGroup createDynamicGroup(String name, String description, String groupId, ResourceCollectionCriteria criteria,
+			IGroup parentGroup) throws DuplicateGroupIDException;
 
 	/** A new group of the elements of those object ids, held by the service. */
 	IGroup createStaticGroup(String name, String description, boolean hidden, boolean readOnly, boolean dynamic,

@@ -15,5 +15,8 @@ public interface IStatusEntry {
 
 	long getID();
 
+	/** The object id of the managed endpoint the entry is about. */
+	long getManagedEndPointID();
+
 	String getInstanceID();
 }

@@ -33,6 +33,9 @@ public interface ITaskService {
 
 	void authorizeTask(ITask task) throws MessageException;
 
+	/** Whether the task can run on the element. */
+	boolean validateTask(ITask task, IManageableElement element);
+
 	void activateTask(ITask task, IManageableElement targetContext, List<IManageableElement> targets)
 			throws MessageException;
 

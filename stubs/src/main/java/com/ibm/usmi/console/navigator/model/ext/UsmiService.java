@@ -32,6 +32,9 @@ public class UsmiService {
 
 	public static IGroupService Group;
 
+	/** The status service; none is registered here. */
+	public static com.ibm.usmi.services.status.IStatusService Status;
+
 	public static IEventResponseService EventResponse;
 
 	public static IEventResponsePlanService EventResponsePlan;
