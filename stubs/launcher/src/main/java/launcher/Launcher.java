@@ -268,10 +268,10 @@ public class Launcher {
 				throw new IllegalStateException("Cannot read the CLI bundle lists", e);
 			}
 		}
-		// "Bundle/command" names the CLI bundle by its class's simple name, where several hold the command
+		// "Bundle/command" names the CLI bundle by its class's simple (or full) name, where several hold the command
 		String bundle = name.contains("/") ? name.substring(0, name.indexOf('/')) : null;
 		for (Class<?> cli : cliClasses) {
-			if (bundle != null && !cli.getSimpleName().equals(bundle)) {
+			if (bundle != null && !cli.getSimpleName().equals(bundle) && !cli.getName().equals(bundle)) {
 				continue;
 			}
 			try {

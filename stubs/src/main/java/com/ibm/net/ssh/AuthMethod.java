@@ -12,4 +12,8 @@ public abstract class AuthMethod {
 	public String getUsername() {
 		return username;
 	}
+
+	public String getUserName() {
+		return username;
+	}
 }

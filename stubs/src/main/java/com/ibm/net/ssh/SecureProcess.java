@@ -15,4 +15,8 @@ public interface SecureProcess {
 	int waitFor() throws InterruptedException;
 
 	int getExitStatus();
+
+	boolean isOpen();
+
+	void close() throws java.io.IOException;
 }

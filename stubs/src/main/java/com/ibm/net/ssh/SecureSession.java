@@ -21,6 +21,16 @@ public class SecureSession {
 
 	private int connectionStatus;
 
+	private boolean debugEnabled;
+
+	private java.util.logging.Handler debugHandler;
+
+	/** Whether the session's protocol trace goes to the handler. */
+	public void setDebugEnabled(boolean enabled, java.util.logging.Handler handler) {
+		debugEnabled = enabled;
+		debugHandler = handler;
+	}
+
 	public int connect(InetSocketAddress address, int timeout, AuthMethod auth, Locale locale) {
 		try (Socket socket = new Socket()) {
 			socket.connect(address, timeout);
@@ -59,6 +69,16 @@ public class SecureSession {
 	}
 
 	public SecureProcess executeCommand(String command) {
+		return null;
+	}
+
+	/** No command runs: the session never opens (see above). */
+	public SecureProcess executeCommand(String command, boolean pty) {
+		return null;
+	}
+
+	/** No shell opens: the session never opens (see above). */
+	public SecureShell openShell() {
 		return null;
 	}
 

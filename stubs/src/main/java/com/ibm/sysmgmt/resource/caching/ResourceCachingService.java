@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource cache: it holds the resources and relationships
 // integrated into it (add) and answers queries by searching them: resource filters (type, GUID,
-// filter string such as "(OSType == 27) and (Name=='x')" (and/&&, or/||), "Expression contains 'y'",
+// filter string such as "(OSType == 27) and (Name=='x')" (and/&&, or/||, ! negates), "Expression contains 'y'",
 // "Dedicated array-contains 11"), relationship filters and clauses; a filter of a type finds its
 // subtypes' resources too (a Server or an HMC is a ComputerSystem, which is a System).
 package com.ibm.sysmgmt.resource.caching;
@@ -331,7 +331,7 @@ public class ResourceCachingService extends BaseResourceCachingService {
 	/** A filter string: comparisons of a property with a value, "and"/"or" and parentheses. */
 	private static class Query {
 
-		private static final Pattern TOKEN = Pattern.compile("\\(|\\)|==|!=|=|'[^']*'|[^\\s()=!']+");
+		private static final Pattern TOKEN = Pattern.compile("\\(|\\)|==|!=|!|=|'[^']*'|[^\\s()=!']+");
 
 		private final List<String> tokens = new ArrayList<String>();
 		private final ResourceInstance resource;
@@ -383,6 +383,10 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		}
 
 		private boolean term() {
+			if (at("!")) {
+				position++;
+				return !term();
+			}
 			if (at("(")) {
 				position++;
 				boolean result = or();

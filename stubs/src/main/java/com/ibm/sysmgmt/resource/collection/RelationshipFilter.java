@@ -4,7 +4,7 @@ package com.ibm.sysmgmt.resource.collection;
 
 public class RelationshipFilter {
 
-	private final String relationshipType;
+	private String relationshipType;
 	private ResourceFilter sourceResourceFilter;
 	private ResourceFilter targetResourceFilter;
 	private boolean enforceDirectionality;
@@ -19,6 +19,10 @@ public class RelationshipFilter {
 
 	public void setFilterType(String filterType) {
 		this.filterType = filterType;
+	}
+
+	public void setRelationshipType(String relationshipType) {
+		this.relationshipType = relationshipType;
 	}
 
 	public String getRelationshipType() {

@@ -13,6 +13,18 @@ public class ResourceCollection {
 	private final Map<String, ResourceList> resourceLists = new LinkedHashMap<String, ResourceList>();
 	private final Map<String, RelationshipList> relationshipLists = new LinkedHashMap<String, RelationshipList>();
 
+	private String name;
+	private String id;
+
+	public ResourceCollection() {
+	}
+
+	/** A collection named, with its id (such as the GUID of the system it was gathered from). */
+	public ResourceCollection(String name, String id) {
+		this.name = name;
+		this.id = id;
+	}
+
 	public void addResourceInstance(String resourceType, ResourceInstance resource) {
 		ResourceList list = resourceLists.get(resourceType);
 		if (list == null) {

@@ -10,12 +10,16 @@ public class ResourceList implements Serializable {
 	private final String resourceType;
 	final List<ResourceInstance> resources = new ArrayList<ResourceInstance>();
 
-	ResourceList(String resourceType) {
+	public ResourceList(String resourceType) {
 		this.resourceType = resourceType;
 	}
 
 	public String getResourceType() {
 		return resourceType;
+	}
+
+	public void addResourceInstance(ResourceInstance resource) {
+		resources.add(resource);
 	}
 
 	public ResourceInstance[] getResources() {

@@ -14,6 +14,7 @@ public class ResourceListCriteria implements Serializable {
 	private final List<ResourceFilter> filters = new ArrayList<ResourceFilter>();
 	private String type;
 	private String query;
+	private String scope;
 
 	public ResourceListCriteria() {
 	}
@@ -35,6 +36,7 @@ public class ResourceListCriteria implements Serializable {
 	/** Resources of the type that satisfy the query. */
 	public ResourceListCriteria(String type, String scope, String query) {
 		this.type = type;
+		this.scope = scope;
 		this.query = query;
 		filters.add(new ResourceFilter(type, null, query));
 	}
@@ -64,6 +66,11 @@ public class ResourceListCriteria implements Serializable {
 
 	public ResourceFilter[] getResourceFilters() {
 		return filters.toArray(new ResourceFilter[filters.size()]);
+	}
+
+	/** The scope of the query, as it was given. */
+	public String getQueryType() {
+		return scope;
 	}
 
 	public String getQueryString() {

@@ -12,4 +12,14 @@ public interface ISSHRemoteSession extends IRemoteSession {
 
 	/** Runs a command, waiting for it at most the timeout (in milliseconds). */
 	ProgramOutput run(String command, int timeout) throws ConnectException, FileNotFoundException;
+
+	String getHostname();
+
+	String getUsername();
+
+	/** The SSH library's session under this one. */
+	Object getSecureSession();
+
+	/** Whether the file is there on the system. */
+	boolean exists(String path) throws ConnectException;
 }

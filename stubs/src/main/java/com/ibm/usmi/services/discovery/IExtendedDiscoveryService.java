@@ -5,5 +5,6 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 public interface IExtendedDiscoveryService {
 
-  void discover(IManageableElement[] p0, ResourceCollectionCriteria p1, Object p2);
+  /** Starts an inventory discovery of the targets; its id. */
+  String discover(IManageableElement[] p0, ResourceCollectionCriteria p1, Object p2);
 }

@@ -58,6 +58,17 @@ public class ManageableEndpointCriteria {
 
 	public static final ResourceListCriteria ALL_SERVER_MEPS = new ResourceListCriteria(IManageableEndpoint.class.getName(), null, "Type=='Server'");
 
+	public static final ResourceListCriteria ALL_ACCESSIBLE_SERVER_MEPS = new ResourceListCriteria("Server", null,
+			"AccessState=='Unlocked'");
+
+	/** The criteria of its type and scope, its query joined with the filter by the operator (" and ", " or "). */
+	public static ResourceListCriteria addAdditionalFilterString(ResourceListCriteria criteria, String filter,
+			String operator) {
+		String query = criteria.getQueryString();
+		return new ResourceListCriteria(criteria.getResourceType(), criteria.getQueryType(),
+				query == null ? filter : "(" + query + ")" + operator + "(" + filter + ")");
+	}
+
 	/** A copy of the criteria with the filter added. */
 	public static ResourceListCriteria addAdditionalFilterString(ResourceListCriteria criteria, String filter) {
 		ResourceListCriteria copy = new ResourceListCriteria(criteria.getType(), null, criteria.getQuery());

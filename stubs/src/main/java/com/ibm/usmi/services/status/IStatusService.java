@@ -9,6 +9,9 @@ public interface IStatusService {
 
 	void registerStatusCategory(IStatusCategory category);
 
+	/** The status set of that id in the category, or null. */
+	IStatusSet getStatusSet(String categoryId, String statusSetId);
+
 	List<IStatusEntry> getStatusEntriesForID(long id);
 
 	List<IStatusSet> getMostSevereStatusSetsForObjectId(Long id, List<String> categoryIds);

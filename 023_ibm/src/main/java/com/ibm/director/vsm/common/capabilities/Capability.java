@@ -19,6 +19,24 @@ public class Capability
         m_parameters = parameters;
     }
 
+    /** The parameters the capability knows (those it was made with). */
+    public ParameterList getKnownParameterList()
+    {
+        return m_parameters;
+    }
+
+    /** The capability's own further parameters: none here. */
+    public ParameterList getCustomParameterList()
+    {
+        return null;
+    }
+
+    /** Whether each custom parameter must be given: there are none here. */
+    public boolean areCustomParametersRequired()
+    {
+        return false;
+    }
+
     public int getId()
     {
         return m_id;

@@ -1,10 +1,56 @@
 package com.ibm.director.vsm.common.capabilities;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
- * A list of parameters, such as the rows of a ParameterTable.
+ * A list of parameters, such as the rows of a ParameterTable. It may instead hold nested lists
+ * (one a row), and may have an id.
  */
 public class ParameterList implements Cloneable
 {
+    private int m_id = -1;
+    private Parameter[] m_parameters = new Parameter[0];
+    private ParameterList[] m_nested = new ParameterList[0];
+
+    public ParameterList( Parameter[] parameters )
+    {
+        m_parameters = parameters;
+    }
+
+    public ParameterList( int id, Parameter[] parameters )
+    {
+        m_id = id;
+        m_parameters = parameters;
+    }
+
+    public ParameterList( ParameterList[] nested )
+    {
+        m_nested = nested;
+    }
+
+    public int getId() { return m_id; }
+
+    public Parameter[] getParameters() { return m_parameters; }
+
+    public Parameter[] getParameterArray() { return m_parameters; }
+
+    public List<Parameter> getParameterList() { return new ArrayList<Parameter>( Arrays.asList( m_parameters ) ); }
+
+    /** The parameter of that id, or null. */
+    public Parameter getParameter( int id )
+    {
+        for ( Parameter parameter : m_parameters )
+        {
+            if ( parameter.getId() == id )
+                return parameter;
+        }
+        return null;
+    }
+
+    public ParameterList[] getNestedParameterLists() { return m_nested; }
+
     @Override
     public Object clone() throws CloneNotSupportedException
     {

@@ -13,4 +13,14 @@ public class Selection
         m_value = value;
         m_label = label;
     }
+
+    public String getValue()
+    {
+        return m_value;
+    }
+
+    public String getLabel()
+    {
+        return m_label;
+    }
 }

@@ -3,7 +3,12 @@ package com.ibm.director.vsm.services.metrics;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 
+import com.tivoli.twg.libs.TWGEnvironment;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.Locale;
+import java.util.Properties;
 import java.util.logging.Logger;
 
 public class VSMMetricUtil {
@@ -22,5 +27,41 @@ public class VSMMetricUtil {
         // context at all.
         IThreadContext ctxt = ThreadContextService.getCurrent();
         return (ctxt != null) ? ctxt.getLocale() : Locale.getDefault();
+    }
+
+    /**
+     * @return the interval (in milliseconds) that the key names in the data directory's
+     * vsmmetric.properties, or null where the file or the key is not there.
+     */
+    public static Long getInterval(String key) {
+        Properties properties = new Properties();
+        try (FileInputStream in = new FileInputStream(new File(TWGEnvironment.getDataDirectory(), "vsmmetric.properties"))) {
+            properties.load(in);
+        } catch (IOException e) {
+            return null;
+        }
+        String value = properties.getProperty(key);
+        try {
+            return value == null ? null : Long.valueOf(value.trim());
+        } catch (NumberFormatException e) {
+            logger.warning("vsmmetric.properties: " + key + " is no number: " + value);
+            return null;
+        }
+    }
+
+    /**
+     * @return a platform's metrics polling interval: no file names a key for it here, so the
+     * default given.
+     */
+    public static Long getInterval(int platform, Long defaultInterval) {
+        return defaultInterval;
+    }
+
+    /**
+     * @return a platform's polling interval of one kind of metrics (allocation, utilization): no
+     * file names a key for it here, so the default given.
+     */
+    public static Long getInterval(int platform, int kind, Long defaultInterval) {
+        return defaultInterval;
     }
 }

@@ -3,6 +3,6 @@ package com.ibm.tivoli.tpm.osgi.service;
 
 public interface ExecuteLocalCommandService {
 
-	OutputHolder executeLocalCommand(String command, String[] environment, String workingDirectory, String input,
-			String user, String runInShell) throws Exception;
+	OutputHolder executeLocalCommand(String command, String environment, String workingDirectory, String timeout,
+			String errorHandling, String runInShell) throws Exception;
 }

@@ -195,7 +195,6 @@ public class PowerTestCLIpowerdiscovery extends PowerTestCLI
             logger.exiting(CLASSNAME, METHODNAME);
     }
     
-    @Override
     public String getSummary()
     {
         return "Verifies the RMC connection between the HMC and its VIOS servers."; //$NON-NLS-1$

@@ -286,7 +286,6 @@ public class PowerTestCLIverifyrmc extends PowerTestCLI
     	
     }
     
-    @Override
     public String getSummary()
     {
         return "Verifies the RMC connection between the HMC and its VIOS servers."; //$NON-NLS-1$

@@ -27,6 +27,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
+import com.ibm.director.hw.power.vioscluster.services.filter.Filter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -386,7 +387,7 @@ public class StorageDiscoveryModule {
 				  if (logger.isLoggable(Level.FINE)) {
 					  logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "Before storagePoolService.listPhysicalVolumes");
 				  }
-				  List<PhysicalVolume> disksInPool = storagePoolService.listPhysicalVolumes(cluster.getId(), pool.getId(), new ArrayList<String>(), vspOSMep);
+				  List<PhysicalVolume> disksInPool = storagePoolService.listPhysicalVolumes(cluster.getId(), pool.getId(), new ArrayList<Filter>(), vspOSMep);
 				  if (disksInPool == null) {
 					  disksInPool = new ArrayList<PhysicalVolume>();
 					  logger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "Got a null array of physical volumes");
@@ -464,7 +465,7 @@ public class StorageDiscoveryModule {
 				  if (logger.isLoggable(Level.FINE)) {
 					  logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "Before logicalUnitService.listDiskLUs");
 				  }
-				  List<DiskLU> volumes = logicalUnitService.listDiskLUs(cluster.getId(), pool.getId(), new ArrayList<String>(), vspOSMep);
+				  List<DiskLU> volumes = logicalUnitService.listDiskLUs(cluster.getId(), pool.getId(), new ArrayList<Filter>(), vspOSMep);
 				  if (volumes == null) {
 					  volumes = new ArrayList<DiskLU>();
 					  logger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "Got a null array of disk LUs");
@@ -724,7 +725,7 @@ public class StorageDiscoveryModule {
 		if(logger.isLoggable(Level.FINE)){
 		   logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "Before clusterService.listPartitions");
 		}
-        List<Partition> partitionsList = clusterService.listPartitions(cluster.getId(), new ArrayList<String>(), vspOSMep);
+        List<Partition> partitionsList = clusterService.listPartitions(cluster.getId(), new ArrayList<Filter>(), vspOSMep);
         if(logger.isLoggable(Level.FINE)){
 		  logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "After clusterService.listPartitions");
 		}

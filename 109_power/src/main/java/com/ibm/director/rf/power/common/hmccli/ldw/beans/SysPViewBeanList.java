@@ -2,7 +2,7 @@ package com.ibm.director.rf.power.common.hmccli.ldw.beans;
 
 import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
 import com.ibm.director.rf.power.common.hmccli.ldw.cmdcall.LssysplanCmdCaller;
-import com.ibm.director.rf.power.common.hmccli.lpm.beans.Messages;
+import com.ibm.director.rf.power.common.hmccli.lpm.util.Messages;
 import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException;
 import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
 

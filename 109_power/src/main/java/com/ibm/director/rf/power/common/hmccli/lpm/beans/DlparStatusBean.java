@@ -1,5 +1,6 @@
 package com.ibm.director.rf.power.common.hmccli.lpm.beans;
 
+import com.ibm.director.rf.power.common.hmccli.lpm.util.Messages;
 import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
 
 import java.text.MessageFormat;

@@ -264,9 +264,9 @@ public class LspvCmdCaller extends BaseCommandCaller
         			String pvName = (String)values[0];
         			String pvSize = (String)values[1];
         			
-        			 // This search reuses the outer iterator variable and stops at the first entry
-        			 // with the same name. Sizes for names not in the first result are ignored.
-        			 for( li = returnVector.listIterator(); li.hasNext(); )
+        			 // This search stops at the first entry with the same name. Sizes for names not
+        			 // in the first result are ignored.
+        			 for( ListIterator li = returnVector.listIterator(); li.hasNext(); )
         	         {
         				int index = 0;
  	            		Hashtable theHash = (Hashtable) li.next();

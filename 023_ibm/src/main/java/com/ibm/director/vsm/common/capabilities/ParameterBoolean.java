@@ -1,0 +1,14 @@
+package com.ibm.director.vsm.common.capabilities;
+
+/**
+ * A parameter whose value is true or false.
+ */
+public class ParameterBoolean extends Parameter
+{
+    public ParameterBoolean( int id, String label, String description )
+    {
+        super( id, label, description );
+    }
+
+    public void setValue( Boolean value ) { setValueObject( value ); }
+}

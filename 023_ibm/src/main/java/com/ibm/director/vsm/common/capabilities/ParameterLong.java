@@ -1,0 +1,38 @@
+package com.ibm.director.vsm.common.capabilities;
+
+/**
+ * A parameter whose value is a long between a minimum and a maximum.
+ */
+public class ParameterLong extends Parameter
+{
+    private long m_min;
+    private long m_max;
+
+    public ParameterLong( int id, String label, String description )
+    {
+        super( id, label, description );
+    }
+
+    public ParameterLong( int id, String label, String description, long min, long max )
+    {
+        super( id, label, description );
+        m_min = min;
+        m_max = max;
+    }
+
+    private long m_increment;
+
+    public long getIncrement() { return m_increment; }
+
+    public void setIncrement( long increment ) { m_increment = increment; }
+
+    public void setValue( long value ) { setValueObject( Long.valueOf( value ) ); }
+
+    public long getMin() { return m_min; }
+
+    public void setMin( long min ) { m_min = min; }
+
+    public long getMax() { return m_max; }
+
+    public void setMax( long max ) { m_max = max; }
+}

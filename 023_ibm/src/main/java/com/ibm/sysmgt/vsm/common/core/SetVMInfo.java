@@ -1,0 +1,97 @@
+package com.ibm.sysmgt.vsm.common.core;
+
+/**
+ * The changes to make to a virtual server's memory and processors: each value set is marked as
+ * modified, so only those are applied.
+ */
+public class SetVMInfo
+{
+    private long m_memMin;
+    private boolean m_memMinModified;
+    private long m_memAssigned;
+    private boolean m_memAssignedModified;
+    private long m_memMax;
+    private boolean m_memMaxModified;
+    private short m_cPUMode;
+    private boolean m_cPUModeModified;
+    private short m_cPUMinProcs;
+    private boolean m_cPUMinProcsModified;
+    private short m_cPUAssignedProcs;
+    private boolean m_cPUAssignedProcsModified;
+    private short m_cPUMaxProcs;
+    private boolean m_cPUMaxProcsModified;
+    private float m_cPUMinProcUnits;
+    private boolean m_cPUMinProcUnitsModified;
+    private float m_cPUAssignedProcUnits;
+    private boolean m_cPUAssignedProcUnitsModified;
+    private float m_cPUMaxProcUnits;
+    private boolean m_cPUMaxProcUnitsModified;
+    private short m_cPUSharePriority;
+    private boolean m_cPUSharePriorityModified;
+
+    public long getMemMin() { return m_memMin; }
+
+    public void setMemMin( long value ) { m_memMin = value; m_memMinModified = true; }
+
+    public boolean isMemMinModified() { return m_memMinModified; }
+
+    public long getMemAssigned() { return m_memAssigned; }
+
+    public void setMemAssigned( long value ) { m_memAssigned = value; m_memAssignedModified = true; }
+
+    public boolean isMemAssignedModified() { return m_memAssignedModified; }
+
+    public long getMemMax() { return m_memMax; }
+
+    public void setMemMax( long value ) { m_memMax = value; m_memMaxModified = true; }
+
+    public boolean isMemMaxModified() { return m_memMaxModified; }
+
+    public short getCPUMode() { return m_cPUMode; }
+
+    public void setCPUMode( short value ) { m_cPUMode = value; m_cPUModeModified = true; }
+
+    public boolean isCPUModeModified() { return m_cPUModeModified; }
+
+    public short getCPUMinProcs() { return m_cPUMinProcs; }
+
+    public void setCPUMinProcs( short value ) { m_cPUMinProcs = value; m_cPUMinProcsModified = true; }
+
+    public boolean isCPUMinProcsModified() { return m_cPUMinProcsModified; }
+
+    public short getCPUAssignedProcs() { return m_cPUAssignedProcs; }
+
+    public void setCPUAssignedProcs( short value ) { m_cPUAssignedProcs = value; m_cPUAssignedProcsModified = true; }
+
+    public boolean isCPUAssignedProcsModified() { return m_cPUAssignedProcsModified; }
+
+    public short getCPUMaxProcs() { return m_cPUMaxProcs; }
+
+    public void setCPUMaxProcs( short value ) { m_cPUMaxProcs = value; m_cPUMaxProcsModified = true; }
+
+    public boolean isCPUMaxProcsModified() { return m_cPUMaxProcsModified; }
+
+    public float getCPUMinProcUnits() { return m_cPUMinProcUnits; }
+
+    public void setCPUMinProcUnits( float value ) { m_cPUMinProcUnits = value; m_cPUMinProcUnitsModified = true; }
+
+    public boolean isCPUMinProcUnitsModified() { return m_cPUMinProcUnitsModified; }
+
+    public float getCPUAssignedProcUnits() { return m_cPUAssignedProcUnits; }
+
+    public void setCPUAssignedProcUnits( float value ) { m_cPUAssignedProcUnits = value; m_cPUAssignedProcUnitsModified = true; }
+
+    public boolean isCPUAssignedProcUnitsModified() { return m_cPUAssignedProcUnitsModified; }
+
+    public float getCPUMaxProcUnits() { return m_cPUMaxProcUnits; }
+
+    public void setCPUMaxProcUnits( float value ) { m_cPUMaxProcUnits = value; m_cPUMaxProcUnitsModified = true; }
+
+    public boolean isCPUMaxProcUnitsModified() { return m_cPUMaxProcUnitsModified; }
+
+    public short getCPUSharePriority() { return m_cPUSharePriority; }
+
+    public void setCPUSharePriority( short value ) { m_cPUSharePriority = value; m_cPUSharePriorityModified = true; }
+
+    public boolean isCPUSharePriorityModified() { return m_cPUSharePriorityModified; }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the management server's status service: it holds the status categories registered with it and
+// finds their status sets and entries.
+package com.ibm.usmi.kernel.status;
+
+import com.ibm.usmi.services.status.IStatusCategory;
+import com.ibm.usmi.services.status.IStatusEntry;
+import com.ibm.usmi.services.status.IStatusService;
+import com.ibm.usmi.services.status.IStatusSet;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class USMSStatusService implements IStatusService {
+
+	private final Map<String, IStatusCategory> categories = new LinkedHashMap<String, IStatusCategory>();
+
+	public synchronized IStatusCategory getStatusCategory(String categoryId) {
+		return categories.get(categoryId);
+	}
+
+	public synchronized void registerStatusCategory(IStatusCategory category) {
+		categories.put(category.getCategoryID(), category);
+	}
+
+	public synchronized IStatusSet getStatusSet(String categoryId, String statusSetId) {
+		IStatusCategory category = categories.get(categoryId);
+		if (category != null) {
+			for (IStatusSet set : category.getStatusSets()) {
+				if (set.getStatusID().equals(statusSetId)) {
+					return set;
+				}
+			}
+		}
+		return null;
+	}
+
+	public synchronized List<IStatusEntry> getStatusEntriesForID(long id) {
+		List<IStatusEntry> entries = new ArrayList<IStatusEntry>();
+		for (IStatusCategory category : categories.values()) {
+			for (IStatusSet set : category.getStatusSets()) {
+				entries.addAll(set.getEntriesById(id));
+			}
+		}
+		return entries;
+	}
+
+	/** The sets of the categories (all where none is named) that hold the object, of the most severe (lowest) severity. */
+	public synchronized List<IStatusSet> getMostSevereStatusSetsForObjectId(Long id, List<String> categoryIds) {
+		List<IStatusSet> found = new ArrayList<IStatusSet>();
+		for (IStatusCategory category : categories.values()) {
+			if (categoryIds != null && !categoryIds.contains(category.getCategoryID())) {
+				continue;
+			}
+			for (IStatusSet set : category.getStatusSets()) {
+				if (!set.getEntriesById(id).isEmpty()) {
+					if (!found.isEmpty() && set.getSeverity() < found.get(0).getSeverity()) {
+						found.clear();
+					}
+					if (found.isEmpty() || set.getSeverity() == found.get(0).getSeverity()) {
+						found.add(set);
+					}
+				}
+			}
+		}
+		return found;
+	}
+}
