@@ -1,10 +1,5 @@
 package launcher;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
 import com.ibm.director.updates.hmc.relationships.HMCRelationshipProvider;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -23,6 +18,15 @@ import com.ibm.usmi.services.updates.compliance.extensions.RelationshipProviderC
 import com.ibm.usmi.services.updates.compliance.impl.UpdateRelationshipRequest;
 import com.ibm.usmi.services.updates.util.UpdateUtilities;
 import com.sun.net.httpserver.HttpServer;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -34,10 +38,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import org.junit.Test;
-import org.osgi.framework.Bundle;
-import org.osgi.framework.BundleContext;
-import org.osgi.framework.launch.Framework;
 
 /** 022_ibm: the HMC update extensions in the update manager, their compliance check, the FLRT client's programs. */
 public class Part022UpdatesTest {

@@ -26,4 +26,25 @@ public class UpdatePackage {
 	public String toString() {
 		return filename + " " + Arrays.toString(metaData);
 	}
+
+	/** The update the package is of: not named by the file alone. */
+	private String updateId;
+
+	/** A package is made of a file already held, so it is downloaded. */
+	private UpdatePackageState state = UpdatePackageState.downloaded;
+
+	/** Whether the package's file is to be downloaded. */
+	private boolean downloadEnabled = true;
+
+	public String getUpdateId() {
+		return updateId;
+	}
+
+	public UpdatePackageState getState() {
+		return state;
+	}
+
+	public void setDownloadEnabled(boolean downloadEnabled) {
+		this.downloadEnabled = downloadEnabled;
+	}
 }

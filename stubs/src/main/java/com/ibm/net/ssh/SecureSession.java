@@ -8,6 +8,7 @@ package com.ibm.net.ssh;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -64,6 +65,10 @@ public class SecureSession {
 		return null;
 	}
 
+	public SecureShell openShell() {
+		return null;
+	}
+
 	public SSHChannel openShell(String terminal, int rows, int columns, Object modes, int channels) {
 		return null;
 	}
@@ -74,11 +79,6 @@ public class SecureSession {
 
 	/** No command runs: the session never opens (see above). */
 	public SecureProcess executeCommand(String command, boolean pty) {
-		return null;
-	}
-
-	/** No shell opens: the session never opens (see above). */
-	public SecureShell openShell() {
 		return null;
 	}
 

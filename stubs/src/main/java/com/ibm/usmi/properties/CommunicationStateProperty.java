@@ -6,7 +6,6 @@ import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import java.util.Locale;
 import java.util.Map;
 
-
 public class CommunicationStateProperty extends Property {
 
 	private static final long serialVersionUID = 1L;
@@ -17,5 +16,9 @@ public class CommunicationStateProperty extends Property {
 
 	public CommunicationStateProperty(int value, Locale locale, Map qualifiers) throws ResourceCollectionException {
 		this(value, locale);
+	}
+
+	public CommunicationStateProperty(String name) {
+		super(name);
 	}
 }

@@ -11,6 +11,7 @@ import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.RelationshipList;
 import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -126,6 +127,17 @@ public class ResourceCachingService extends BaseResourceCachingService {
 
 	public ResourceInstance[] getResources(String resourceType) throws ResourceCachingException {
 		return getResources(new ResourceListCriteria(resourceType));
+	}
+
+	/** The resources each list criteria of the collection criteria selects, by their type. */
+	public ResourceCollection getResourceCollection(ResourceCollectionCriteria criteria) throws ResourceCachingException {
+		ResourceCollection collection = new ResourceCollection();
+		for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
+			for (ResourceInstance resource : getResources(list)) {
+				collection.addResourceInstance(resource.getResourceType(), resource);
+			}
+		}
+		return collection;
 	}
 
 	public ResourceReference[] getResourceReferences(ResourceListCriteria criteria) throws ResourceCachingException {
@@ -317,8 +329,8 @@ public class ResourceCachingService extends BaseResourceCachingService {
 					return true;
 				}
 			} else if (filter.getResourceFilter() != null) {
-				if (isTarget && matches(filter.getResourceFilter(), relationship.getSourceReference())
-						|| isSource && matches(filter.getResourceFilter(), relationship.getTargetReference())) {
+				if (isSource && matches(filter.getResourceFilter(), relationship.getTargetReference())
+						|| isTarget && matches(filter.getResourceFilter(), relationship.getSourceReference())) {
 					return true;
 				}
 			} else if (isSource || isTarget) {
@@ -518,5 +530,17 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		}
 		return resource == null ? new ResourceInstance[0]
 				: getRelatedResources(resource.getResourceReference(), relationshipType, resourceType);
+	}
+
+	/** Holds the relationship in place of the one of its id. */
+	public void changeRelationship(RelationshipInstance relationship) throws ResourceCachingException {
+		addRelationship(relationship);
+	}
+
+	/** Changes are applied as they come; a transaction only names them. */
+	public void startTransactionControl(String transactionId) throws ResourceCachingException {
+	}
+
+	public void endTransactionControl(String transactionId, int outcome) throws ResourceCachingException {
 	}
 }

@@ -58,4 +58,9 @@ public class ResourceCollectionCriteria {
   public void setMaximumDepth(Integer p0) {
     this.maximumDepth = p0;
   }
+	private String criteriaId;
+
+	public void setCriteriaId(String criteriaId) {
+		this.criteriaId = criteriaId;
+	}
 }

@@ -1,7 +1,9 @@
-// Stand-in for the management server's status service: it holds the status categories registered with it and
-// finds their status sets and entries.
+// Stand-in for the management server's status service: it holds the status categories registered with it (and its group
+// status listeners) and finds their status sets and entries.
 package com.ibm.usmi.kernel.status;
 
+import com.ibm.usmi.services.group.IGroup;
+import com.ibm.usmi.services.status.IGroupStatusListener;
 import com.ibm.usmi.services.status.IStatusCategory;
 import com.ibm.usmi.services.status.IStatusEntry;
 import com.ibm.usmi.services.status.IStatusService;
@@ -14,6 +16,8 @@ import java.util.Map;
 public class USMSStatusService implements IStatusService {
 
 	private final Map<String, IStatusCategory> categories = new LinkedHashMap<String, IStatusCategory>();
+
+	private final List<Object[]> groupListeners = new ArrayList<Object[]>();
 
 	public synchronized IStatusCategory getStatusCategory(String categoryId) {
 		return categories.get(categoryId);
@@ -43,6 +47,24 @@ public class USMSStatusService implements IStatusService {
 			}
 		}
 		return entries;
+	}
+
+	public List<IStatusSet> getMostSevereStatusSetsForObjectId(Long id, String categoryId) {
+		return getMostSevereStatusSetsForObjectId(id, java.util.Collections.singletonList(categoryId));
+	}
+
+	/** Holds the listener of the group's status (no status change is computed here, so none is told). */
+	public synchronized void addListenerForGroup(IGroupStatusListener listener, IGroup group) {
+		groupListeners.add(new Object[] { listener, group });
+	}
+
+	public synchronized void removeListenerForGroup(IGroupStatusListener listener, IGroup group) {
+		for (java.util.Iterator<Object[]> held = groupListeners.iterator(); held.hasNext();) {
+			Object[] entry = held.next();
+			if (entry[0] == listener && entry[1] == group) {
+				held.remove();
+			}
+		}
 	}
 
 	/** The sets of the categories (all where none is named) that hold the object, of the most severe (lowest) severity. */

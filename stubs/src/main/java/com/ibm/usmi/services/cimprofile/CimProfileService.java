@@ -2,6 +2,7 @@
 // system, which cannot be reached here, so each read fails.
 package com.ibm.usmi.services.cimprofile;
 
+import com.ibm.usmi.client.cim.IUsmiCimClient;
 import java.util.Vector;
 import javax.cim.CIMObjectPath;
 
@@ -13,5 +14,14 @@ public class CimProfileService implements ICimProfileService {
 
 	public Vector<CIMObjectPath> getCimProfileBaseCimObjectPath(String accessInfo, CimProfile profile) throws Exception {
 		throw new Exception("CIM access point " + accessInfo + " cannot be reached.");
+	}
+
+	public Vector<CimProfile> getCimProfileNames(IUsmiCimClient client) throws Exception {
+		throw new Exception("The CIM client's system cannot be reached.");
+	}
+
+	public Vector<CIMObjectPath> getCimProfileBaseCimObjectPath(IUsmiCimClient client, CimProfile profile)
+			throws Exception {
+		throw new Exception("The CIM client's system cannot be reached.");
 	}
 }

@@ -4,8 +4,9 @@ package com.ibm.usmi.services.manageableendpoint;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
 import com.ibm.usmi.services.IActionListener;
 import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
-import java.util.Date;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+
+import java.util.Date;
 import java.util.List;
 
 public interface IManageableEndpoint extends IManageableComponent {

@@ -17,4 +17,20 @@ public class UpdateStringFetcher {
 			return key;
 		}
 	}
+
+	public static String getString(ClassLoader loader, String key, String bundleName, Locale locale, String arg,
+			String defaultText) {
+		return getString(loader, key, bundleName, locale, new String[] { arg }, defaultText);
+	}
+
+	public static String getString(ClassLoader loader, String key, String bundleName, Locale locale, String[] args,
+			String defaultText) {
+		String text;
+		try {
+			text = ResourceBundle.getBundle(bundleName, locale, loader).getString(key);
+		} catch (MissingResourceException e) {
+			return defaultText;
+		}
+		return args == null ? text : MessageFormat.format(text, (Object[]) args);
+	}
 }

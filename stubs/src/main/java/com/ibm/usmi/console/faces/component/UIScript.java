@@ -22,4 +22,15 @@ public class UIScript extends UIOutput {
 			writer.endElement("script");
 		}
 	}
+
+	public void encodeBegin(FacesContext context) throws IOException {
+		ResponseWriter writer = context.getResponseWriter();
+		writer.startElement("script", this);
+		Object type = getAttributes().get("type");
+		writer.writeAttribute("type", type != null ? type : "text/javascript", null);
+		if (getValue() != null) {
+			writer.write(getValue().toString());
+		}
+		writer.endElement("script");
+	}
 }

@@ -65,6 +65,13 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		fireCollectionChanged();
 	}
 
+	public void addNodesAndNotify(List<INavNode> added) {
+		synchronized (this) {
+			nodes.addAll(added);
+		}
+		fireCollectionChanged();
+	}
+
 	public synchronized void removeNode(INavNode node) {
 		nodes.remove(node);
 	}
@@ -173,5 +180,15 @@ public abstract class NavCollectionAdapter implements INavCollection {
 
 	public void fireCollectionColumnsChanged(List<INavTableColumnDescriptor> columns) {
 		fireCollectionChanged();
+	}
+
+	/** A column rebuilt from its persisted form, labelled from no bundle. */
+	public INavTableColumnDescriptor newTableColumnDescriptor(byte[] data) {
+		return new NavTableColumnDescriptor(data, getClass().getClassLoader(), null);
+	}
+
+	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint,
+			INavCollectionAttributes attributes) throws NavException {
+		return getCollection(originNodes, hint);
 	}
 }

@@ -6,6 +6,9 @@ import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import javax.faces.context.FacesContext;
 
 public class WizardSystemSelectionBean {
 
@@ -18,5 +21,21 @@ public class WizardSystemSelectionBean {
 
 	public List<IGroup> getSystemGroups() {
 		return systemGroups;
+	}
+
+	/** The bean of the session (made at the first call). */
+	public static WizardSystemSelectionBean getInstance() {
+		Map<String, Object> session = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
+		WizardSystemSelectionBean bean = (WizardSystemSelectionBean) session.get(WizardSystemSelectionBean.class.getName());
+		if (bean == null) {
+			bean = new WizardSystemSelectionBean();
+			session.put(WizardSystemSelectionBean.class.getName(), bean);
+		}
+		return bean;
+	}
+
+	/** The systems chosen, as the wizard's summary shows them. */
+	public List<IManageableComponent> getSummarySelectionSystems() {
+		return systems;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the update manager's resource cache changes: draws a relationship of a type from one
-// element to another in the cache, or adds its removal to a collection.
+// element (or resource) to another in the cache, or adds its removal to a collection.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -26,6 +26,12 @@ public class RcsChangeUtilities {
 		relationship.setSourceReference(source);
 		relationship.setTargetReference(target);
 		CommonUtilities.service(ResourceCachingService.class).addRelationship(relationship);
+	}
+
+	public static void drawRelationship(String type, ResourceReference source, ResourceReference target)
+			throws ResourceCachingException {
+		ResourceCachingService cache = CommonUtilities.service(ResourceCachingService.class);
+		drawRelationship(type, cache.getResource(source), cache.getResource(target));
 	}
 
 	public static void removeRelationship(ResourceCollection rc, String type, IManageableElement source,

@@ -1,5 +1,5 @@
-// Stand-in for the update manager's resource cache utilities: whether the cache holds a relationship
-// of a type from one element to another, an element's resource, an update's installables.
+// Stand-in for the update manager's resource cache utilities: an element's resource, the relationships
+// of a type between resources (either end left open where null), an update's installables.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -18,31 +18,34 @@ public class RcsUtilities {
 
 	public static boolean doesRelationshipExist(String type, IManageableElement source, IManageableElement target)
 			throws ResourceCachingException {
-		ResourceCachingService cache = CommonUtilities.service(ResourceCachingService.class);
-		for (RelationshipInstance relationship : cache.getRelationships(type, null, null)) {
-			if (source.getGUID().equals(relationship.getSourceReference().getResourceId())
-					&& target.getGUID().equals(relationship.getTargetReference().getResourceId())) {
-				return true;
-			}
-		}
-		return false;
+		return getRelationships(type, source, target).length > 0;
 	}
 
-	/** The relationships of the type from one element to another. */
-	public static RelationshipInstance[] getRelationships(String type, IManageableElement source,
-			IManageableElement target) throws ResourceCachingException {
+	/** The relationships of the type (any, if null) from the source to the target (either, if null). */
+	public static RelationshipInstance[] getRelationships(String type, ResourceReference source,
+			ResourceReference target) throws ResourceCachingException {
 		List<RelationshipInstance> found = new ArrayList<RelationshipInstance>();
 		for (RelationshipInstance relationship : cache().getRelationships(type, null, null)) {
-			if (source.getGUID().equals(relationship.getSourceReference().getResourceId())
-					&& target.getGUID().equals(relationship.getTargetReference().getResourceId())) {
+			if (same(source, relationship.getSourceReference()) && same(target, relationship.getTargetReference())) {
 				found.add(relationship);
 			}
 		}
 		return found.toArray(new RelationshipInstance[found.size()]);
 	}
 
+	/** The relationships of the type from one element to another. */
+	public static RelationshipInstance[] getRelationships(String type, IManageableElement source,
+			IManageableElement target) throws ResourceCachingException {
+		return getRelationships(type, source == null ? null : getResourceReference(source),
+				target == null ? null : getResourceReference(target));
+	}
+
 	public static ResourceInstance getResource(IManageableElement element) throws ResourceCachingException {
-		return cache().getResource(new ResourceReference(null, element.getGUID(), element.getResourceType()));
+		return cache().getResource(getResourceReference(element));
+	}
+
+	public static ResourceReference getResourceReference(IManageableElement element) {
+		return new ResourceReference(null, element.getGUID(), element.getResourceType());
 	}
 
 	/** The SoftwareInstallable resources related to the update's resource. */
@@ -50,7 +53,12 @@ public class RcsUtilities {
 		return Arrays.asList(cache().getRelatedResources(update.getResourceReference(), null, "SoftwareInstallable"));
 	}
 
-	private static ResourceCachingService cache() {
+	private static boolean same(ResourceReference wanted, ResourceReference held) {
+		return wanted == null || held != null && wanted.getResourceId() != null
+				&& wanted.getResourceId().equals(held.getResourceId());
+	}
+
+	static ResourceCachingService cache() {
 		return CommonUtilities.service(ResourceCachingService.class);
 	}
 }

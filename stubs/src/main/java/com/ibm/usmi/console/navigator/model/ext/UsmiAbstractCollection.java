@@ -28,7 +28,10 @@ public abstract class UsmiAbstractCollection extends NavCollectionAdapter implem
 		return new NavTableColumnDescriptor(data, null, null);
 	}
 
-	public abstract List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors();
+	/** The columns a user may choose: by default the default ones. */
+	public List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors() {
+		return getDefaultTableColumnDescriptors();
+	}
 
 	protected abstract List<INavTableColumnDescriptor> getPersistedTableColumnDescriptors();
 
@@ -60,5 +63,12 @@ public abstract class UsmiAbstractCollection extends NavCollectionAdapter implem
 		removeAllNodes();
 		refresh();
 		super.refreshCollection();
+	}
+
+	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
+		persistTableColumnDescriptors(columns);
+		if (notifyListeners) {
+			fireCollectionColumnsChanged(columns);
+		}
 	}
 }

@@ -13,6 +13,13 @@ public abstract class UsmiGroupCollection extends NavCollectionAdapter {
 
 	private IGroup group;
 
+	public UsmiGroupCollection() {
+	}
+
+	public UsmiGroupCollection(IGroup group) {
+		setGroup(group);
+	}
+
 	public IGroup getGroup() {
 		return group;
 	}

@@ -14,6 +14,7 @@ import com.ibm.usmi.services.updates.distribution.extensions.IDistributionProvid
 import com.ibm.usmi.services.updates.distribution.extensions.IDistributionProviderStatus;
 import com.ibm.usmi.services.updates.distribution.extensions.IDistributionRequestInspector;
 import com.ibm.usmi.services.updates.distribution.rsession.common.IDistributionSession;
+import com.ibm.usmi.services.updates.util.IEndpointUtilities;
 import com.ibm.usmi.services.updates.util.UpdateUtilities;
 
 import java.util.List;
@@ -66,5 +67,25 @@ public abstract class AbstractStagedDistributionProvider implements IDistributio
 	}
 
 	protected void updateTransferred(IManageableUpdate update) throws UpdateServiceException {
+	}
+
+	protected AbstractStagedDistributionProvider() {
+	}
+
+	protected AbstractStagedDistributionProvider(IEndpointUtilities endpointUtilities) {
+	}
+
+	/** Whether the staging server and path depend on the update. */
+	protected boolean requireUpdatesToGetStagingInfo() {
+		return false;
+	}
+
+	protected IManageableComponent getStagingServer(IManageableComponent endpoint, IManageableUpdate update)
+			throws UpdateServiceException {
+		return getStagingServer(endpoint);
+	}
+
+	protected String getStagingPath(IManageableComponent stagingServer, IManageableUpdate update) {
+		return getStagingPath(stagingServer);
 	}
 }
