@@ -100,7 +100,7 @@ public class USMSGroupService implements IGroupService {
 	}
 
 	public synchronized IGroup createDynamicGroup(final String name, final String description, String groupId,
-			final ResourceCollectionCriteria criteria, String parentGroupId) throws DuplicateGroupIDException {
+			final ResourceCollectionCriteria criteria, IGroup parentGroup) throws DuplicateGroupIDException {
 		if (groupsById.containsKey(groupId)) {
 			throw new DuplicateGroupIDException(groupId);
 		}
@@ -137,6 +137,17 @@ public class USMSGroupService implements IGroupService {
 
 		private IGroupTranslator translator() {
 			return translator != null ? translator : extension.getGroupTranslator();
+		}
+
+		public String getGroupID() {
+			synchronized (USMSGroupService.this) {
+				for (Map.Entry<String, IGroup> held : groupsById.entrySet()) {
+					if (held.getValue() == this) {
+						return held.getKey();
+					}
+				}
+			}
+			return "0x" + Long.toHexString(oid);
 		}
 
 		public void delete() {

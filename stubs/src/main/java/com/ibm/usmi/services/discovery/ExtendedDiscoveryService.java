@@ -29,8 +29,8 @@ public class ExtendedDiscoveryService implements IExtendedDiscoveryService {
 	}
 
 	/** A discovery of the criteria's resources on the elements: it ends as any other, failed. */
-	public void discover(IManageableElement[] elements, ResourceCollectionCriteria criteria, Object listener) {
-		discover(elements, new String[0],
+	public String discover(IManageableElement[] elements, ResourceCollectionCriteria criteria, Object listener) {
+		return discover(elements, new String[0],
 				listener instanceof IExtendedDiscoveryStatusListener ? (IExtendedDiscoveryStatusListener) listener : null);
 	}
 

@@ -12,7 +12,8 @@ public interface IExtendedDiscoveryService {
 	/** Starts discovery of the elements by the profiles; returns the discovery's id. */
 	String discover(IManageableElement[] elements, String[] profileIds, IExtendedDiscoveryStatusListener listener);
 
-	void discover(IManageableElement[] p0, ResourceCollectionCriteria p1, Object p2);
+	/** Starts an inventory discovery of the targets; its id. */
+	String discover(IManageableElement[] p0, ResourceCollectionCriteria p1, Object p2);
 
 	/** Tells the listener of every discovery. */
 	void registerGlobalListener(IExtendedDiscoveryStatusListener listener);

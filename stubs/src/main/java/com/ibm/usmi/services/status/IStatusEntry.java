@@ -16,6 +16,9 @@ public interface IStatusEntry {
 
 	long getID();
 
+	/** The object id of the managed endpoint the entry is about. */
+	long getManagedEndPointID();
+
 	String getInstanceID();
 
 	String getDetails(Locale locale);

@@ -10,6 +10,9 @@ public interface IStatusService {
 
 	void registerStatusCategory(IStatusCategory category);
 
+	/** The status set of that id in the category, or null. */
+	IStatusSet getStatusSet(String categoryId, String statusSetId);
+
 	List<IStatusEntry> getStatusEntriesForID(long id);
 
 	List<IStatusSet> getMostSevereStatusSetsForObjectId(Long id, List<String> categoryIds);
@@ -21,6 +24,4 @@ public interface IStatusService {
 	void removeListenerForGroup(IGroupStatusListener listener, IGroup group);
 
 	List<IStatusCategory> getAllStatusCategories();
-
-	IStatusSet getStatusSet(String categoryId, String statusSetId);
 }

@@ -10,11 +10,20 @@ public interface IChartDataPoint {
 
 	Object getValueObject();
 
-	String getLabel();
+	/** The point's label; none unless the point has one. */
+	default String getLabel() {
+		return null;
+	}
 
 	String getTooltip();
 
-	int[] getColor();
+	/** The point's color (red, green, blue); the chart's own unless the point says. */
+	default int[] getColor() {
+		return null;
+	}
 
-	IChartTask getDefaultTask();
+	/** The task a click on the point runs; none unless the point says. */
+	default IChartTask getDefaultTask() {
+		return null;
+	}
 }
