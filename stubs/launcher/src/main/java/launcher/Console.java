@@ -63,7 +63,8 @@ import com.sun.faces.util.Util;
  * at {@code /a/b/Name.jsp}, JSF's FacesServlet serves {@code *.faces} (so {@code /a/b/Name.faces} renders the
  * page), and a portlet is rendered at {@code /portlet/<its class's simple or full name>} with plain portlet
  * objects over the servlet request. Every request carries the portlet request, response and config as the
- * request attributes that a portlet container sets, so pages read them as in a portlet, and the console's
+ * request attributes that a portlet container sets, so pages read them as in a portlet (a portlet's view page
+ * opens in its portlet), and the console's
  * thread context holds that portlet request and the GUI service; {@code /task/<class name>} launches a console task
  * (see {@link ConsoleTasks}).
  */
@@ -123,6 +124,15 @@ public class Console {
 			Object[] outer = EXCHANGE.get();
 			ConsoleThreadContext outerContext = ConsoleThreadContext.getCurrent();
 			EXCHANGE.set(new Object[] { request, response });
+			String path = ((HttpServletRequest) request).getServletPath();
+			String portlet = request.getAttribute("javax.portlet.request") != null || !path.endsWith(".faces") ? null
+					: viewPortlet(path.substring(0, path.length() - ".faces".length()) + ".jsp");
+			if (portlet != null) {
+				// a portlet's view page opens in its portlet
+				request.getRequestDispatcher("/portlet/" + portlet).forward(request, response);
+				EXCHANGE.set(outer);
+				return;
+			}
 			if (request.getAttribute("javax.portlet.request") == null) {
 				setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
 			}
@@ -247,6 +257,32 @@ public class Console {
 			}
 		}
 		return null;
+	}
+
+	/** The portlet (its class's full name) whose view page a part's WEB-INF/portlet.xml says the page is, or null. */
+	static String viewPortlet(String page) throws IOException {
+		try {
+			for (java.net.URL descriptor : Collections.list(Console.class.getClassLoader().getResources("WEB-INF/portlet.xml"))) {
+				javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+				factory.setNamespaceAware(true);
+				org.w3c.dom.NodeList portlets;
+				try (java.io.InputStream in = descriptor.openStream()) {
+					portlets = factory.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", "portlet");
+				}
+				for (int i = 0; i < portlets.getLength(); i++) {
+					org.w3c.dom.Element entry = (org.w3c.dom.Element) portlets.item(i);
+					String type = entry.getElementsByTagNameNS("*", "portlet-class").item(0).getTextContent().trim();
+					if (page.equals(initParameter(type, "com.ibm.faces.portlet.page.view"))) {
+						return type;
+					}
+				}
+			}
+			return null;
+		} catch (IOException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new IOException("Cannot read the portlet descriptors", e);
+		}
 	}
 
 	/**

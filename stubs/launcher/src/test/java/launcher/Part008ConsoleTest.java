@@ -69,6 +69,12 @@ public class Part008ConsoleTest {
 		assertTrue(get("/portlet/ActionPortlet").contains("Use event actions to create the actions"));
 	}
 
+	/** The summary page's bean needs its portlet: opened by its path, the page opens in its portlet. */
+	@Test
+	public void portletViewPageOpensInItsPortlet() throws Exception {
+		assertTrue(get("/AutomationSummary.faces").contains("Automation summary within the last 30 days"));
+	}
+
 	/** The list's Create task, then the e-mail type: the e-mail action wizard. */
 	private static String emailWizard() throws Exception {
 		String page = post(get(ACTIONS), "form1:actionsnavwidget:task:CREATE", "Create...");

@@ -6,23 +6,26 @@ import javax.faces.component.UIParameter;
 
 public class HtmlAjaxRefreshRequest extends UIParameter {
 
+	/** What it is given (kept here, as the attributes map would hand a property back to its setter). */
+	private final java.util.Map<String, Object> values = new java.util.HashMap<String, Object>();
+
 	public void setTarget(String target) {
-		getAttributes().put("target", target);
+		values.put("target", target);
 	}
 
 	public void setParams(String params) {
-		getAttributes().put("params", params);
+		values.put("params", params);
 	}
 
 	public void setTitle(String title) {
-		getAttributes().put("title", title);
+		values.put("title", title);
 	}
 
 	public void setOnstart(String onstart) {
-		getAttributes().put("onstart", onstart);
+		values.put("onstart", onstart);
 	}
 
 	public void setOncomplete(String oncomplete) {
-		getAttributes().put("oncomplete", oncomplete);
+		values.put("oncomplete", oncomplete);
 	}
 }

@@ -6,19 +6,22 @@ import javax.faces.component.UIParameter;
 
 public class HtmlBehavior extends UIParameter {
 
+	/** What it is given (kept here, as the attributes map would hand a property back to its setter). */
+	private final java.util.Map<String, Object> values = new java.util.HashMap<String, Object>();
+
 	public void setEvent(String event) {
-		getAttributes().put("event", event);
+		values.put("event", event);
 	}
 
 	public void setBehaviorAction(String behaviorAction) {
-		getAttributes().put("behaviorAction", behaviorAction);
+		values.put("behaviorAction", behaviorAction);
 	}
 
 	public void setOnActionFunction(String onActionFunction) {
-		getAttributes().put("onActionFunction", onActionFunction);
+		values.put("onActionFunction", onActionFunction);
 	}
 
 	public void setTargetAction(String targetAction) {
-		getAttributes().put("targetAction", targetAction);
+		values.put("targetAction", targetAction);
 	}
 }

@@ -18,6 +18,8 @@ public class HtmlPanelBox extends UIPanel {
 
 	private String width;
 
+	private String height;
+
 	private String cellpadding;
 
 	private String cellspacing;
@@ -53,7 +55,7 @@ public class HtmlPanelBox extends UIPanel {
 	}
 
 	public void setHeight(String height) {
-		getAttributes().put("height", height);
+		this.height = height;
 	}
 
 	public void setWidth(String width) {

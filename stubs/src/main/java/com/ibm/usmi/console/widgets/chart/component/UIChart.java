@@ -6,43 +6,46 @@ import javax.faces.component.UIComponentBase;
 
 public class UIChart extends UIComponentBase {
 
+	/** What it is given (kept here, as the attributes map would hand a property back to its setter). */
+	private final java.util.Map<String, Object> values = new java.util.HashMap<String, Object>();
+
 	public String getFamily() {
 		return UIChart.class.getName();
 	}
 
 	public void setChartType(String type) {
-		getAttributes().put("chartType", type);
+		values.put("chartType", type);
 	}
 
 	public void setDataModelId(String id) {
-		getAttributes().put("dataModelId", id);
+		values.put("dataModelId", id);
 	}
 
 	public void setDataId(String id) {
-		getAttributes().put("dataId", id);
+		values.put("dataId", id);
 	}
 
 	public void setHeight(String height) {
-		getAttributes().put("height", height);
+		values.put("height", height);
 	}
 
 	public void setWidth(String width) {
-		getAttributes().put("width", width);
+		values.put("width", width);
 	}
 
 	public void setImageFormat(String format) {
-		getAttributes().put("imageFormat", format);
+		values.put("imageFormat", format);
 	}
 
 	public void setDisplayAxisTitles(boolean display) {
-		getAttributes().put("displayAxisTitles", display);
+		values.put("displayAxisTitles", display);
 	}
 
 	public void setDisplayChartTitle(boolean display) {
-		getAttributes().put("displayChartTitle", display);
+		values.put("displayChartTitle", display);
 	}
 
 	public void setDisplayLegend(boolean display) {
-		getAttributes().put("displayLegend", display);
+		values.put("displayLegend", display);
 	}
 }

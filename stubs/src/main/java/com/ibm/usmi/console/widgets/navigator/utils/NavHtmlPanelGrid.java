@@ -5,11 +5,14 @@ import javax.faces.component.html.HtmlPanelGrid;
 
 public class NavHtmlPanelGrid extends HtmlPanelGrid {
 
+	/** What it is given (kept here, as the attributes map would hand a property back to its setter). */
+	private final java.util.Map<String, Object> values = new java.util.HashMap<String, Object>();
+
 	public void setDivWidth(int width) {
-		getAttributes().put("divWidth", Integer.valueOf(width));
+		values.put("divWidth", Integer.valueOf(width));
 	}
 
 	public void setDivHeight(int height) {
-		getAttributes().put("divHeight", Integer.valueOf(height));
+		values.put("divHeight", Integer.valueOf(height));
 	}
 }
