@@ -24,6 +24,10 @@ public class DefaultStatusSet implements IStatusSet {
 		this.statusId = statusId;
 	}
 
+	/** Readies the set; it holds its entries from the start, so there is nothing more to do here. */
+	public void init() {
+	}
+
 	public String getStatusID() {
 		return statusId;
 	}

@@ -14,6 +14,8 @@ public interface IJobActivation {
 
 	int getStatus();
 
+	long getActivationID();
+
 	Date getDate();
 
 	ITask getTask();

@@ -391,14 +391,14 @@ public class CCUCheckerTask extends AbstractUpdateTask {
     public String getDescription( Locale locale )
     {
         return Activator.getMRI(locale, "CCU_TASK_DESCRIPTION", //$NON-NLS-1$ 
-				(Object[])null);
+				(String[])null);
 	}
 
 	@Override
     public String getTitle( Locale locale )
     {
         return Activator.getMRI(locale, "CCU_TASK", //$NON-NLS-1$ 
-				(Object[])null);
+				(String[])null);
     }
 	
 	/**

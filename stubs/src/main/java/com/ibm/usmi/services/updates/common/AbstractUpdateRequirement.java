@@ -5,6 +5,15 @@ public abstract class AbstractUpdateRequirement {
 
 	private String name;
 	private String description;
+	private String requirementId;
+
+	public String getRequirementId() {
+		return requirementId;
+	}
+
+	public void setRequirementId(String requirementId) {
+		this.requirementId = requirementId;
+	}
 
 	public abstract boolean isRequirementSet();
 

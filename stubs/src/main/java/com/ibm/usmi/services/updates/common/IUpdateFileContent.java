@@ -16,4 +16,9 @@ public interface IUpdateFileContent {
 	default boolean isMetadata() {
 		return "metadata".equals(getPurpose());
 	}
+
+	/** The file is downloaded when it is at its path. */
+	default boolean isDownloaded() {
+		return getPath() != null && new java.io.File(getPath()).isFile();
+	}
 }

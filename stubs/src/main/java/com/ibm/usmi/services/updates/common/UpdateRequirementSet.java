@@ -5,6 +5,10 @@ import java.util.List;
 
 public class UpdateRequirementSet extends AbstractUpdateRequirement {
 
+	/** What a set stands for in its package's descriptor. */
+	public enum SddCategory { SDDCATEGORY_NONE, SDDCATEGORY_REQBASE }
+
+	private SddCategory sddCategory = SddCategory.SDDCATEGORY_NONE;
 	private final int operatorType;
 	private final List<AbstractUpdateRequirement> requirements;
 
@@ -19,6 +23,14 @@ public class UpdateRequirementSet extends AbstractUpdateRequirement {
 
 	public boolean isAlternative() {
 		return false;
+	}
+
+	public SddCategory getSddCategory() {
+		return sddCategory;
+	}
+
+	public void setSddCategory(SddCategory sddCategory) {
+		this.sddCategory = sddCategory;
 	}
 
 	public int getOperatorType() {

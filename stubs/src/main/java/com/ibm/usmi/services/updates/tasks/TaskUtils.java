@@ -7,6 +7,9 @@ import com.ibm.usmi.services.updates.util.IEndpointUtilities;
 
 public class TaskUtils implements ITaskUtilities {
 
+	public TaskUtils() {
+	}
+
 	public TaskUtils(IEndpointUtilities endpointUtilities) {
 	}
 

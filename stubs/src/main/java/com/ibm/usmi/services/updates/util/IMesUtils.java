@@ -20,4 +20,8 @@ public interface IMesUtils {
 	IManageableElement getElementForResource(ResourceInstance resource);
 
 	IManageableElement getElementForResource(ResourceReference reference);
+
+	default IManageableComponent getMeByGuid(String guid) {
+		return MesUtilities.getMeByGuid(guid);
+	}
 }

@@ -35,4 +35,10 @@ public interface IRcsUtilities {
 
 	boolean doesRelationshipExist(String type, IManageableElement source, IManageableElement target)
 			throws ResourceCachingException;
+
+	/** The relationships of the type from one element to another. */
+	default RelationshipInstance[] getRelationships(String type, IManageableElement source, IManageableElement target)
+			throws ResourceCachingException {
+		return RcsUtilities.getRelationships(type, source, target);
+	}
 }

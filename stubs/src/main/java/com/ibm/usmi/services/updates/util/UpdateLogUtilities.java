@@ -28,6 +28,13 @@ public class UpdateLogUtilities {
 		}
 	}
 
+	public static void publishCLIMessage(ClassLoader loader, String bundleName, String key, String[] args,
+			CLIContext cliContext, int severity) {
+		Locale locale = cliContext != null ? cliContext.getLocale() : Locale.getDefault();
+		publishCLIMessage(UpdateStringFetcher.getString(loader, key, bundleName, locale, args, key), severity,
+				cliContext, true);
+	}
+
 	public static void publishMessage(ClassLoader loader, String bundleName, String key, String[] args, int severity,
 			int id, IActivationContext context, CLIContext cliContext) {
 		Locale locale = cliContext != null ? cliContext.getLocale() : Locale.getDefault();

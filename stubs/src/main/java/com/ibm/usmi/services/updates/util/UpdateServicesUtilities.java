@@ -14,6 +14,10 @@ import java.util.List;
 
 public class UpdateServicesUtilities {
 
+	public static String getVersion(IManageableUpdate update) {
+		return MesUtilities.getVersion(update);
+	}
+
 	public static String getDisplayName(IManageableElement element) {
 		return MesUtilities.getDisplayName(element);
 	}
@@ -60,7 +64,7 @@ public class UpdateServicesUtilities {
 	}
 
 	/** The update (among the elements) of the highest version, or null; versions compare part by part. */
-	public static IManageableElement getHighestVersionModule(List<IManageableElement> elements, String providerType,
+	public static IManageableElement getHighestVersionModule(List<? extends IManageableElement> elements, String providerType,
 			boolean updatesOnly) {
 		IManageableUpdate highest = null;
 		for (IManageableElement element : elements) {

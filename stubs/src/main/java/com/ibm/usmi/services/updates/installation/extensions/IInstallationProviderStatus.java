@@ -22,6 +22,12 @@ public interface IInstallationProviderStatus {
 
 	void publishMessage(String message, int severity, int progress);
 
+	/** As publishMessage; the last argument asks for it to be logged as well, which a publish does here. */
+	default void publishMessage(ClassLoader loader, String bundle, String key, String[] args, int severity, int progress,
+			boolean log) {
+		publishMessage(loader, bundle, key, args, severity, progress);
+	}
+
 	void setUpdateProgress(IManageableUpdate update, IManageableComponent endpoint, long progress);
 
 	void setUpdateStatus(IManageableUpdate update, IManageableComponent endpoint, int status, UpdateServiceException failure);
