@@ -208,6 +208,7 @@ public class AcquisitionService implements IAcquisitionService {
 			return;
 		}
 		ResourceInstance set = resource(rc, guid + "/requirements", "RequirementSet", "OperatorType", "0");
+		set.setProperty(new Property("Name", "Requirements"));
 		relate(rc, "requires", installable, set);
 		String[] entries = requirements.split(";");
 		for (int i = 0; i < entries.length; i++) {
