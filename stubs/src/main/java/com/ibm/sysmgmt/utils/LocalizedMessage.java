@@ -10,6 +10,12 @@ public class LocalizedMessage extends TranslatedMessage {
 
 	private final String text;
 
+	/** Whether the console shows the message. */
+	public boolean m_isDisplayable;
+
+	/** What the message links to (a task to launch), or null. */
+	public Object m_prescription;
+
 	public LocalizedMessage(String text) {
 		this.text = text;
 	}

@@ -6,6 +6,12 @@ public class ProgramOutput {
 	private final int returnCode;
 	private final String stdout;
 	private final String stderr;
+	private String commandLine;
+
+	public ProgramOutput(String commandLine, int returnCode, String stdout, String stderr) {
+		this(returnCode, stdout, stderr);
+		this.commandLine = commandLine;
+	}
 
 	public ProgramOutput(int returnCode, String stdout, String stderr) {
 		this.returnCode = returnCode;
@@ -19,6 +25,11 @@ public class ProgramOutput {
 
 	public String getStdout() {
 		return stdout;
+	}
+
+	/** The command line that was run, or null where it was not given. */
+	public String getCommandLine() {
+		return commandLine;
 	}
 
 	public String getStderr() {

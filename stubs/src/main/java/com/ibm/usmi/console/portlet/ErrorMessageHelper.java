@@ -46,6 +46,11 @@ public class ErrorMessageHelper {
 		displayMessage(request.getPortletSession(), message);
 	}
 
+	/** Shows the message on the portlet that the activation properties name: here, in the request's session. */
+	public static void displayMessageOnPortlet(PortletRequest request, List<?> activationProperties, Object message) {
+		displayMessage(request, message);
+	}
+
 	public static void removeAllMessages(PortletRequest request) {
 		removeAllMessages(request.getPortletSession());
 	}

@@ -63,6 +63,10 @@ public class USMSPersistenceService implements IPersistenceService {
 			perUser.put(user + '\n' + key, data);
 		}
 
+		public synchronized void deleteData(String key) {
+			shared.remove(key);
+		}
+
 		private byte[] found(byte[] data, String key) throws PersistentStorageKeyNotFoundException {
 			if (data == null) {
 				throw new PersistentStorageKeyNotFoundException(key + " is not in " + name);

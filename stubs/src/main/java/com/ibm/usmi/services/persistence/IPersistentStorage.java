@@ -18,4 +18,6 @@ public interface IPersistentStorage {
 	void writeData(String key, byte[] data) throws PersistentStorageException;
 
 	void writeData(String user, String key, byte[] data) throws PersistentStorageException;
+
+	void deleteData(String key) throws PersistentStorageException;
 }
