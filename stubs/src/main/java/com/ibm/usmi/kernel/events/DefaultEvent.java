@@ -22,9 +22,10 @@ public class DefaultEvent implements IEvent {
 	private final int flags;
 	private final long time;
 	private final long meid;
-	private final String textTemplate;
-	private final List<String> textSubstitutionVariables;
-	private final List<IEventDetail> details;
+	private String textTemplate;
+	private List<String> textSubstitutionVariables;
+	private List<IEventDetail> details;
+	private String[] qualifiers;
 	private String conditionType;
 	private String conditionValue;
 
@@ -45,6 +46,12 @@ public class DefaultEvent implements IEvent {
 			List<String> textSubstitutionVariables, List<IEventDetail> details) {
 		this(componentCategory, componentType, componentInstance, severity, 0, 0, System.currentTimeMillis(), meid,
 				text, textSubstitutionVariables, details, null, null);
+	}
+
+	/** An event of a component, at its creation time, with no text yet. */
+	public DefaultEvent(String[] componentCategory, String componentType, String componentInstance) {
+		this(componentCategory, componentType, componentInstance, (short) 0, 0, 0, System.currentTimeMillis(), 0, null,
+				null, null, null, null);
 	}
 
 	public DefaultEvent(IEventDescriptor eventDescriptor, short severity, int mode, int flags, long time, long meid,
@@ -130,11 +137,42 @@ public class DefaultEvent implements IEvent {
 	}
 
 	public String[] getQualifiers() {
-		return null;
+		return qualifiers;
 	}
 
 	public String[] getQualifiers(Locale locale) {
-		return null;
+		return qualifiers;
+	}
+
+	public void setTypeQualifiers(String[] qualifiers) {
+		this.qualifiers = qualifiers;
+	}
+
+	public void setTextTemplate(String textTemplate) {
+		this.textTemplate = textTemplate;
+	}
+
+	/** The substitution variables, as text. */
+	public void setSubVars(Object[] subVars) {
+		textSubstitutionVariables = new java.util.ArrayList<String>();
+		for (Object var : subVars) {
+			textSubstitutionVariables.add(String.valueOf(var));
+		}
+	}
+
+	public void addDetail(IEventDetail detail) {
+		if (details == null) {
+			details = new java.util.ArrayList<IEventDetail>();
+		}
+		details.add(detail);
+	}
+
+	public void addDetailList(List<IEventDetail> details) {
+		if (details != null) {
+			for (IEventDetail detail : details) {
+				addDetail(detail);
+			}
+		}
 	}
 
 	public String getSender() {
