@@ -10,4 +10,10 @@ public interface IThreadContext {
 	Object getAttribute(String name);
 
 	String getUser();
+
+	ClassLoader getApplicationLoader();
+
+	ISession getSession();
+
+	String getApplicationPath();
 }

@@ -5,4 +5,6 @@ package com.ibm.usmi.client.cas;
 public interface ICasClient {
 
 	Object getWebService(String url, Class<?> serviceType) throws Exception;
+
+	Object getWebService(String host, int port, Class<?> serviceType) throws Exception;
 }

@@ -4,4 +4,6 @@ package com.ibm.usmi.client.remotesession;
 public interface IRemoteSessionService {
 
 	IRemoteSession getSession(String accessInfo) throws Exception;
+
+	IRemoteSession getSessionByEndpoint(String endpointOid) throws Exception;
 }

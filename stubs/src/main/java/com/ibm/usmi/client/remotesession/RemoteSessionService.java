@@ -7,4 +7,8 @@ public class RemoteSessionService implements IRemoteSessionService {
 	public IRemoteSession getSession(String accessInfo) throws Exception {
 		throw new java.net.ConnectException("No remote session to " + accessInfo + ": no managed system is reachable");
 	}
+
+	public IRemoteSession getSessionByEndpoint(String endpointOid) throws Exception {
+		return getSession(endpointOid);
+	}
 }

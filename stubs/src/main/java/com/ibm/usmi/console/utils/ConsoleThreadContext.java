@@ -2,6 +2,7 @@
 // thread, or null when none is; its locale, user and attributes are its portlet request's.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.sysmgmt.utils.ISession;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import java.util.Locale;
 import javax.portlet.PortletRequest;
@@ -35,6 +36,20 @@ public class ConsoleThreadContext implements IThreadContext {
 
 	public Locale getLocale() {
 		return portletRequest.getLocale();
+	}
+
+	/** The console's class loader. */
+	public ClassLoader getApplicationLoader() {
+		return ConsoleThreadContext.class.getClassLoader();
+	}
+
+	/** The console session of the request. */
+	public ISession getSession() {
+		return ConsoleSession.getSession(portletRequest);
+	}
+
+	public String getApplicationPath() {
+		return portletRequest.getContextPath();
 	}
 
 	public Object getAttribute(String name) {

@@ -4,6 +4,7 @@
 package com.ibm.usmi.kernel.group;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.group.IGroupExtension;
 import com.ibm.usmi.services.group.IGroupMemberIterator;
@@ -51,6 +52,16 @@ public class USMSGroupService implements IGroupService {
 
 	public synchronized List<IGroup> getAll() {
 		return new ArrayList<IGroup>(groups.values());
+	}
+
+	public synchronized List<IGroup> getRootGroups() {
+		List<IGroup> roots = new ArrayList<IGroup>(groups.values());
+		for (IGroup group : groups.values()) {
+			for (Long member : group.getGroupMemberIdentifiers()) {
+				roots.remove(groups.get(member));
+			}
+		}
+		return roots;
 	}
 
 	/** The group added under that id, or the group whose OID that id names in hex (0x…). */
@@ -127,8 +138,23 @@ public class USMSGroupService implements IGroupService {
 			return oids;
 		}
 
+		/** The members that the elements service finds by the criteria too; an extension group holds no groups. */
+		public List<Long> getGroupMemberIdentifiers(ResourceCollectionCriteria criteria, Locale locale, boolean recursive) {
+			List<Long> oids = new ArrayList<Long>();
+			try {
+				for (IManageableElement element : elements.getByCriteria(criteria)) {
+					oids.add(element.getObjectID());
+				}
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+			oids.retainAll(getGroupMemberIdentifiers());
+			return oids;
+		}
+
 		public IGroupMemberIterator getGroupMemberIterator() {
-			final Iterator<IManageableElement> members = members().iterator();
+			final List<IManageableElement> list = members();
+			final Iterator<IManageableElement> members = list.iterator();
 			return new IGroupMemberIterator() {
 				public boolean hasNext() {
 					return members.hasNext();
@@ -136,6 +162,10 @@ public class USMSGroupService implements IGroupService {
 
 				public IManageableElement next() {
 					return members.next();
+				}
+
+				public int size() {
+					return list.size();
 				}
 			};
 		}

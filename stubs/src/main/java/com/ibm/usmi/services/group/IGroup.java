@@ -2,7 +2,9 @@
 package com.ibm.usmi.services.group;
 
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import java.util.List;
+import java.util.Locale;
 
 public interface IGroup extends IManageableElement {
 
@@ -13,6 +15,9 @@ public interface IGroup extends IManageableElement {
 	long getObjectID();
 
 	List<Long> getGroupMemberIdentifiers();
+
+	/** The members that meet the criteria (the locale of their properties; recursive: members of member groups too). */
+	List<Long> getGroupMemberIdentifiers(ResourceCollectionCriteria criteria, Locale locale, boolean recursive);
 
 	void registerChangeListener(IGroupMembershipListener listener, boolean members);
 

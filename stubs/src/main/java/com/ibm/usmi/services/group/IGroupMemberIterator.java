@@ -8,4 +8,7 @@ public interface IGroupMemberIterator {
 	boolean hasNext();
 
 	IManageableElement next();
+
+	/** How many members the group has. */
+	int size();
 }

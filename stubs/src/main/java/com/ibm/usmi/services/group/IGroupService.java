@@ -11,6 +11,9 @@ public interface IGroupService {
 
 	List<IGroup> getAll();
 
+	/** The groups that are no member of another group. */
+	List<IGroup> getRootGroups();
+
 	/** The group whose object id in hex ("0x1f") is the id. */
 	IGroup getByGroupID(String id);
 }

@@ -1,13 +1,40 @@
-// Stand-in for the management server's systems endpoints: an endpoint and the remote service access
-// points it uses.
+// Stand-in for the management server's systems endpoints: an endpoint made from its resource instance
+// (its oid, GUID and properties); it knows no remote service access points, and updating its states or
+// querying it would reach the system, so that fails with ResourceCachingException.
 package com.ibm.usmi.systems.endpoint;
 
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
-public interface SystemsManageableEndpoint extends IManageableEndpoint {
+public class SystemsManageableEndpoint extends ManageableEndpoint {
 
-	Collection<ResourceInstance> getServiceAccessPointsForUse(int timeout);
+	public SystemsManageableEndpoint(ResourceInstance resource) throws ResourceCachingException {
+		super(oid(resource), resource.getResourceId());
+		for (Property property : resource.getProperties()) {
+			setProperty(property);
+		}
+	}
+
+	private static long oid(ResourceInstance resource) {
+		Long oid = resource.getResourceReference().getInternalId();
+		return oid == null ? 0 : oid.longValue();
+	}
+
+	public Collection<ResourceInstance> getServiceAccessPointsForUse(int timeout) {
+		return new ArrayList<ResourceInstance>();
+	}
+
+	public void updateMEPStates() throws ResourceCachingException {
+		throw new ResourceCachingException("The system " + getGUID() + " cannot be reached");
+	}
+
+	public void query(int level, String guid, IExtendedDiscoveryStatusListener listener) throws ResourceCachingException {
+		throw new ResourceCachingException("The system " + guid + " cannot be reached");
+	}
 }

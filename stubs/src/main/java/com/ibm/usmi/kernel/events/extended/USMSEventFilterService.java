@@ -12,8 +12,30 @@ public class USMSEventFilterService implements IEventFilterService {
 
 	private final List<IEventFilter> filters = new ArrayList<IEventFilter>();
 
-	public synchronized void addFilter(IEventFilter filter) {
+	private static USMSEventFilterService instance;
+
+	/** The service made last (the one the launcher registers). */
+	public USMSEventFilterService() {
+		instance = this;
+	}
+
+	public static synchronized USMSEventFilterService getInstance() {
+		return instance != null ? instance : new USMSEventFilterService();
+	}
+
+	/** Stores the filter; its key. */
+	public synchronized long addFilter(IEventFilter filter) {
 		filters.add(filter);
+		return filter.getKey();
+	}
+
+	public synchronized IEventFilter getFilter(long key) {
+		for (IEventFilter filter : filters) {
+			if (filter.getKey() == key) {
+				return filter;
+			}
+		}
+		return null;
 	}
 
 	public synchronized List<IEventFilter> getFilters(Locale locale) {

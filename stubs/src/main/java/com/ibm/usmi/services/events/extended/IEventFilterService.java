@@ -9,4 +9,9 @@ public interface IEventFilterService {
 	List<IEventFilter> getFilters(Locale locale);
 
 	void deleteFilter(long key);
+
+	IEventFilter getFilter(long key);
+
+	/** Stores the filter; its key. */
+	long addFilter(IEventFilter filter);
 }

@@ -7,6 +7,8 @@ import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.events.IEventRouterService;
+import com.ibm.usmi.services.events.extended.IEventFilterService;
 import com.ibm.usmi.services.persistence.IPersistenceService;
 
 public class UsmiService {
@@ -22,6 +24,10 @@ public class UsmiService {
 	}
 
 	public static IGroupService Group;
+
+	public static IEventFilterService EventFilter;
+
+	public static IEventRouterService EventRouter;
 
 	public static IPersistenceService Persistence;
 
