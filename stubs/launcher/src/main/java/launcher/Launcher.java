@@ -175,7 +175,8 @@ public class Launcher {
 		context.registerService(ITaskService.class.getName(), USMSTaskService.getInstance(), null);
 		UsmiService.Task = USMSTaskService.getInstance();
 		context.registerService(ILiveDataService.class.getName(), USMSLiveDataService.getInstance(), null);
-		context.registerService(IEventFilterService.class.getName(), new USMSEventFilterService(), null);
+		UsmiService.EventFilter = new USMSEventFilterService();
+		context.registerService(IEventFilterService.class.getName(), UsmiService.EventFilter, null);
 		context.registerService(IEventLogService.class.getName(), USMSEventLogService.getInstance(), null);
 		context.registerService(IEventResponsePlanService.class.getName(), new USMSEventResponsePlanService(), null);
 		context.registerService(IEventResponseService.class.getName(), new USMSEventResponseService(), null);
@@ -191,6 +192,7 @@ public class Launcher {
 				resourceCache.add(collection);
 			}
 		}, null);
+		UsmiService.EventRouter = USMSEventRouterService.getInstance();
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
 		context.registerService(IAcquisitionService.class, new AcquisitionService(), null);
 		context.registerService(IRemoteSessionService.class, new RemoteSessionService(), null);
