@@ -1,22 +1,28 @@
 // Stand-in for the update manager's update lookup: the updates it imported are SoftwarePatch
 // resources in the resource cache (properties UpdateId, ProviderType, ProviderSubType, Version,
 // Description, FolderPath); an update's files are those in its folder, its installables the
-// SoftwareInstallable resources related to it. No requirements are held for an installable.
+// SoftwareInstallable resources related to it. An installable's requirements are the RequirementSet
+// resources it "requires"; a set "federates" sets and Requirement resources (Name), a requirement's
+// values are the Value of the RequirementValue resources it is "basedOn".
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.updates.common.AbstractUpdateRequirement;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.IUpdateFileContent;
+import com.ibm.usmi.services.updates.common.UpdateRequirement;
+import com.ibm.usmi.services.updates.common.UpdateRequirementSet;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 
 import java.io.File;
@@ -52,6 +58,13 @@ public class UpdateUtilities {
 	public static IManageableUpdate getNewlyImportedUpdate(String updateId, String providerType)
 			throws UpdateServiceException {
 		return getManageableUpdate(updateId, providerType);
+	}
+
+	/** Where the update's files lie on the system: none is distributed to a system from here. */
+	public static String getUpdateLocation(IManageableComponent system, IManageableUpdate update)
+			throws UpdateServiceException {
+		throw new UpdateServiceException(null, null, "The update " + update.getUpdateId()
+				+ " is not distributed to " + system.getGUID(), null);
 	}
 
 	private static ResourceCachingService cache() {
@@ -100,25 +113,45 @@ public class UpdateUtilities {
 			return properties;
 		}
 
-		public String getPropertyValue(String name) {
+		public Object getPropertyValue(String name) {
+			Property property = resource.getProperty(name);
+			return property == null ? null : property.getValueObject();
+		}
+
+		private String value(String name) {
 			Property property = resource.getProperty(name);
 			return property == null ? null : property.getValue();
 		}
 
 		public String getUpdateId() {
-			return getPropertyValue("UpdateId");
+			return value("UpdateId");
 		}
 
 		public String getProviderType() {
-			return getPropertyValue("ProviderType");
+			return value("ProviderType");
 		}
 
 		public String getProviderSubtype() {
-			return getPropertyValue("ProviderSubType");
+			return value("ProviderSubType");
+		}
+
+		public ResourceInstance getResourceInstance() {
+			return resource;
+		}
+
+		/** An update that groups others: its IsCollection property says so. */
+		public boolean isCollection() {
+			return Boolean.parseBoolean(value("IsCollection"));
+		}
+
+		/** Its files lie in its folder. */
+		public boolean isDownloaded() {
+			List<IUpdateFileContent> files = getUpdateFiles();
+			return files != null && !files.isEmpty();
 		}
 
 		public String getFolderPath() {
-			return getPropertyValue("FolderPath");
+			return value("FolderPath");
 		}
 
 		public List<IUpdateFileContent> getUpdateFiles() {
@@ -143,6 +176,14 @@ public class UpdateUtilities {
 					public String getPurpose() {
 						return "content";
 					}
+
+					public long getSize() {
+						return file.length();
+					}
+
+					public String getPath() {
+						return file.getPath();
+					}
 				});
 			}
 			return contents;
@@ -161,8 +202,59 @@ public class UpdateUtilities {
 			return installables;
 		}
 
-		public AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context) {
-			return null;
+		/** The requirements of the installable (the update's first where none is given); null where it has none. */
+		public AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String[] context)
+				throws ResourceCachingException {
+			ResourceInstance[] installables = installable != null ? new ResourceInstance[] {
+					cache().getResource(new ResourceReference(null, installable.getGUID(), "SoftwareInstallable")) }
+					: cache().getRelatedResources(resource.getResourceReference(), null, "SoftwareInstallable");
+			if (installables.length == 0) {
+				return null;
+			}
+			List<AbstractUpdateRequirement> sets = new ArrayList<AbstractUpdateRequirement>();
+			for (ResourceInstance set : related(installables[0], "requires", "RequirementSet")) {
+				sets.add(requirement(set));
+			}
+			return sets.size() == 1 ? sets.get(0) : sets.isEmpty() ? null : new UpdateRequirementSet(0, sets);
+		}
+
+		private AbstractUpdateRequirement requirement(ResourceInstance instance) throws ResourceCachingException {
+			AbstractUpdateRequirement requirement;
+			if ("RequirementSet".equals(instance.getResourceType())) {
+				List<AbstractUpdateRequirement> children = new ArrayList<AbstractUpdateRequirement>();
+				for (ResourceInstance child : related(instance, "federates", null)) {
+					children.add(requirement(child));
+				}
+				Property operator = instance.getProperty("OperatorType");
+				requirement = new UpdateRequirementSet(operator == null ? 0 : Integer.parseInt(operator.getValue()),
+						children);
+			} else {
+				List<String> values = new ArrayList<String>();
+				for (ResourceInstance value : related(instance, "basedOn", "RequirementValue")) {
+					values.add(value.getProperty("Value").getValue());
+				}
+				requirement = new UpdateRequirement(instance.getProperty("Name").getValue(), values);
+			}
+			Property name = instance.getProperty("Name");
+			Property description = instance.getProperty("Description");
+			requirement.setName(name == null ? null : name.getValue());
+			requirement.setDescription(description == null ? null : description.getValue());
+			return requirement;
+		}
+
+		/** The resources of the type that the source relates to by the relationship. */
+		private List<ResourceInstance> related(ResourceInstance source, String type, String resourceType)
+				throws ResourceCachingException {
+			List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+			for (RelationshipInstance relationship : cache().getRelationships(type, null, null)) {
+				if (source.getResourceId().equals(relationship.getSourceReference().getResourceId())) {
+					ResourceInstance target = cache().getResource(relationship.getTargetReference());
+					if (resourceType == null || resourceType.equals(target.getResourceType())) {
+						found.add(target);
+					}
+				}
+			}
+			return found;
 		}
 
 		public boolean equals(Object o) {
