@@ -1,0 +1,62 @@
+// Stand-in for the management console's navigation model: a collection of the managed elements that meet its
+// criteria (found through the managed-element service), under its name; its columns are kept under its column
+// persistence key.
+package com.ibm.usmi.console.navigator.model.ext;
+
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
+import java.util.List;
+
+public class UsmiCriteriaCollection extends UsmiAbstractCollection {
+
+	private final String name;
+
+	private ResourceCollectionCriteria criteria;
+
+	private String columnPersistenceKey;
+
+	public UsmiCriteriaCollection(String name) {
+		this.name = name;
+	}
+
+	public String getLabel() {
+		return name;
+	}
+
+	public void setCriteria(ResourceCollectionCriteria criteria) {
+		this.criteria = criteria;
+	}
+
+	public ResourceCollectionCriteria getCriteria() {
+		return criteria;
+	}
+
+	public void setColumnPersistenceKey(String key) {
+		this.columnPersistenceKey = key;
+	}
+
+	/** The collection's nodes become the elements that meet the criteria. */
+	public void refresh() {
+		try {
+			populate(criteria == null ? null : UsmiService.ManageableElement.getByCriteria(criteria));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors() {
+		return getDefaultTableColumnDescriptors();
+	}
+
+	protected List<INavTableColumnDescriptor> getPersistedTableColumnDescriptors() {
+		return columnPersistenceKey == null ? null : UsmiTableColumnPersistence.getInstance().getTableColumnDescriptors(
+				columnPersistenceKey, data -> new NavTableColumnDescriptor(data, getClass().getClassLoader(), null));
+	}
+
+	protected void persistTableColumnDescriptors(List<INavTableColumnDescriptor> columns) {
+		if (columnPersistenceKey != null) {
+			UsmiTableColumnPersistence.getInstance().setTableColumnDescriptors(columnPersistenceKey, columns);
+		}
+	}
+}
