@@ -2,6 +2,7 @@ package launcher;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
+import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -111,6 +112,10 @@ public class ConsoleTasks extends HttpServlet {
 
 		public void closePage() {
 			throw new UnsupportedOperationException("This console keeps no page stack to close");
+		}
+
+		public void launchHelp(INavHelpId helpId) {
+			throw new UnsupportedOperationException("This console serves no help topics");
 		}
 
 		public void launchJWS(Map context) {

@@ -32,7 +32,7 @@ public class ThreadContext implements IThreadContext {
 	}
 
 	public Object getAttribute(String name) {
-		return null;
+		return session == null ? null : session.getAttribute(name);
 	}
 
 	public String getUser() {

@@ -247,7 +247,11 @@ public class TemplateManageableComponent extends DefaultManageableComponent {
                 if (oldProperty.isReadOnly() == 2 &&
                     property.getType() == oldProperty.getType()) {
                     // The result here is whatever the element's setProperty returns.
-                    result = manageableElement.setProperty(property);
+                    try {
+                        result = manageableElement.setProperty(property);
+                    } catch (ResourceCollectionException exception) {
+                        TemplateServicesLogUtil.logFinest( "Caught ResourceCollectionException: " + exception.getMessage() );
+                    }
                 }
             } else {
                 updateRCS = true;

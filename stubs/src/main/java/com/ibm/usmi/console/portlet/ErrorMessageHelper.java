@@ -1,9 +1,11 @@
 // Stand-in for the management console's portlet messages: the messages to show are kept in a list
-// in the portlet session (attribute MESSAGES), where the page's message area reads them.
+// in the portlet session (attribute MESSAGES), where the page's message area reads them, and added
+// to the faces messages of the current request, so the page shows them.
 package com.ibm.usmi.console.portlet;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletSession;
@@ -24,6 +26,10 @@ public class ErrorMessageHelper {
 
 	public static void displayMessage(PortletSession session, Object message) {
 		getMessages(session).add(message);
+		FacesContext context = FacesContext.getCurrentInstance();
+		if (context != null) {
+			context.addMessage(null, new FacesMessage(String.valueOf(message)));
+		}
 	}
 
 	public static void displayMessage(PortletSession session, Exception e) {

@@ -1,8 +1,11 @@
 // Stand-in for the management console's JSF portlet: its view is the page named by its init
-// parameter com.ibm.faces.portlet.page.view, rendered through the portlet context's dispatcher.
+// parameter com.ibm.faces.portlet.page.view, rendered through the portlet context's dispatcher; it
+// tells its close listeners when the user logs out.
 package com.ibm.usmi.console.portlet;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
 import javax.portlet.GenericPortlet;
@@ -15,6 +18,8 @@ public class UsmcPortlet extends GenericPortlet {
 
 	public static final String VIEW_PAGE = "com.ibm.faces.portlet.page.view";
 
+	private static final String LISTENERS = UsmcPortlet.class.getName() + ".closeListeners";
+
 	public void doView(RenderRequest request, RenderResponse response) throws PortletException, IOException {
 		String page = getInitParameter(VIEW_PAGE);
 		if (page == null) {
@@ -26,10 +31,29 @@ public class UsmcPortlet extends GenericPortlet {
 	public void processAction(ActionRequest request, ActionResponse response) throws PortletException {
 	}
 
+	@SuppressWarnings("unchecked")
+	public void addCloseListener(PortletSession session, IPortletCloseListener listener) {
+		List<IPortletCloseListener> listeners = (List<IPortletCloseListener>) session.getAttribute(LISTENERS);
+		if (listeners == null) {
+			listeners = new ArrayList<IPortletCloseListener>();
+			session.setAttribute(LISTENERS, listeners);
+		}
+		listeners.add(listener);
+	}
+
+	/** The user logged out: the close listeners are told, and the session ends. */
+	@SuppressWarnings("unchecked")
 	protected void handleLogout(PortletSession session) throws PortletException {
+		List<IPortletCloseListener> listeners = (List<IPortletCloseListener>) session.getAttribute(LISTENERS);
+		if (listeners != null) {
+			for (IPortletCloseListener listener : listeners) {
+				listener.portletClosed();
+			}
+		}
 		session.invalidate();
 	}
 
+	/** Closes the page: no page stack is kept here, so there is nothing to return to. */
 	public static void closePage(ActionRequest request, ActionResponse response) {
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for the management console's per-thread request context: the context bound to the calling
-// thread, or null when none is; its locale, user and attributes are its portlet request's.
+// thread, or null when none is; its locale, user, session (the console session) and attributes are its portlet
+// request's.
 package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.utils.ISession;
+import javax.portlet.Portlet;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import java.util.Locale;
 import javax.portlet.PortletRequest;
@@ -12,6 +14,8 @@ public class ConsoleThreadContext implements IThreadContext {
 	private static final ThreadLocal<ConsoleThreadContext> CURRENT = new ThreadLocal<ConsoleThreadContext>();
 
 	private final PortletRequest portletRequest;
+
+	private Portlet portlet;
 
 	public ConsoleThreadContext(PortletRequest portletRequest) {
 		this.portletRequest = portletRequest;
@@ -27,6 +31,14 @@ public class ConsoleThreadContext implements IThreadContext {
 
 	public PortletRequest getPortletRequest() {
 		return portletRequest;
+	}
+
+	public void setPortlet(Portlet portlet) {
+		this.portlet = portlet;
+	}
+
+	public Portlet getPortlet() {
+		return portlet;
 	}
 
 	/** The console user: the request's remote user. */

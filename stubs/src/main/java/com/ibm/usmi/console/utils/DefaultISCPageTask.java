@@ -1,18 +1,29 @@
 // Stand-in for the console's page task: a task that opens a console page for its targets; the
-// activation context is kept in the session, where the page's beans read it.
+// activation context is kept in the session, where the page's beans read it. As a managed element, a
+// task is known by its task ID and shows its title as its DisplayName.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.services.task.ITask;
+import com.ibm.usmi.services.task.ITaskDisplayInfo;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import javax.portlet.PortletSession;
 
-public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask {
+public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implements ITask {
 
 	public abstract String getTaskID();
 
-	protected abstract String getpageUID(IUserInterfaceActivationContext context);
+	/** The page the task opens: none is named unless the task names one. */
+	protected String getpageUID(IUserInterfaceActivationContext context) {
+		return null;
+	}
 
 	public void execute(IUserInterfaceActivationContext context) {
 		ConsoleThreadContext.getCurrent().getPortletRequest().getPortletSession()
@@ -26,6 +37,46 @@ public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask {
 
 	protected Map getContextMap(IUserInterfaceActivationContext context) {
 		return new HashMap();
+	}
+
+	public ITaskDisplayInfo getDisplayInfo() {
+		return null;
+	}
+
+	public String[] getTaskTypes() {
+		return new String[0];
+	}
+
+	public boolean isHidden() {
+		return false;
+	}
+
+	public String[] getUIContext() {
+		return new String[0];
+	}
+
+	public String getGUID() {
+		return getTaskID();
+	}
+
+	public String getResourceType() {
+		return ITask.class.getName();
+	}
+
+	public List<String> getPropertyIDList() {
+		return Collections.singletonList("DisplayName");
+	}
+
+	public Property getProperty(String name, Locale locale) {
+		return name.equals("DisplayName") ? new Property(name, getTitle(locale)) : null;
+	}
+
+	public List<Property> getProperties(List<String> propertyIds, Locale locale) {
+		List<Property> properties = new ArrayList<Property>();
+		for (String id : propertyIds) {
+			properties.add(getProperty(id, locale));
+		}
+		return properties;
 	}
 
 	protected boolean getExternalLaunch(IUserInterfaceActivationContext context) {

@@ -9,28 +9,36 @@ public class NavigatorTag extends ExtendedTag {
 		return UINavigator.COMPONENT_TYPE;
 	}
 
-	public void setModelID(String modelID) {
-		set("modelID", modelID);
+	public void setAjaxTargetId(String ajaxTargetId) {
+		set("ajaxTargetId", ajaxTargetId);
+	}
+
+	public void setDepth(String depth) {
+		set("depth", depth);
+	}
+
+	public void setEnabled(String enabled) {
+		set("enabled", enabled);
+	}
+
+	public void setHint(String hint) {
+		set("hint", hint);
 	}
 
 	public void setHomeID(String homeID) {
 		set("homeID", homeID);
 	}
 
-	public void setWidth(String width) {
-		set("width", width);
+	public void setHomeParms(String homeParms) {
+		set("homeParms", homeParms);
 	}
 
-	public void setIncludeDynamicRefresh(String includeDynamicRefresh) {
-		set("includeDynamicRefresh", includeDynamicRefresh);
+	public void setHyperlinkNavigationalHistory(String hyperlinkNavigationalHistory) {
+		set("hyperlinkNavigationalHistory", hyperlinkNavigationalHistory);
 	}
 
-	public void setIncludeMapView(String includeMapView) {
-		set("includeMapView", includeMapView);
-	}
-
-	public void setAjaxTargetId(String ajaxTargetId) {
-		set("ajaxTargetId", ajaxTargetId);
+	public void setIncludeAjax(String includeAjax) {
+		set("includeAjax", includeAjax);
 	}
 
 	public void setIncludeColumnChooser(String includeColumnChooser) {
@@ -41,12 +49,28 @@ public class NavigatorTag extends ExtendedTag {
 		set("includeContextChooser", includeContextChooser);
 	}
 
+	public void setIncludeDynamicRefresh(String includeDynamicRefresh) {
+		set("includeDynamicRefresh", includeDynamicRefresh);
+	}
+
+	public void setIncludeEmbeddedNumRows(String includeEmbeddedNumRows) {
+		set("includeEmbeddedNumRows", includeEmbeddedNumRows);
+	}
+
 	public void setIncludeEmptyRows(String includeEmptyRows) {
 		set("includeEmptyRows", includeEmptyRows);
 	}
 
 	public void setIncludeFilter(String includeFilter) {
 		set("includeFilter", includeFilter);
+	}
+
+	public void setIncludeFooter(String includeFooter) {
+		set("includeFooter", includeFooter);
+	}
+
+	public void setIncludeMapView(String includeMapView) {
+		set("includeMapView", includeMapView);
 	}
 
 	public void setIncludeNavigationalHistory(String includeNavigationalHistory) {
@@ -61,31 +85,35 @@ public class NavigatorTag extends ExtendedTag {
 		set("includeSearch", includeSearch);
 	}
 
+	public void setIncludeSort(String includeSort) {
+		set("includeSort", includeSort);
+	}
+
 	public void setIncludeToolbar(String includeToolbar) {
 		set("includeToolbar", includeToolbar);
+	}
+
+	public void setModelID(String modelID) {
+		set("modelID", modelID);
+	}
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		set("navigationPolicy", navigationPolicy);
+	}
+
+	public void setNonNavigationActionsAllowed(String nonNavigationActionsAllowed) {
+		set("nonNavigationActionsAllowed", nonNavigationActionsAllowed);
+	}
+
+	public void setRoot(String root) {
+		set("root", root);
 	}
 
 	public void setSelectionPolicy(String selectionPolicy) {
 		set("selectionPolicy", selectionPolicy);
 	}
 
-	public void setEnabled(String enabled) {
-		set("enabled", enabled);
-	}
-
-	public void setHyperlinkNavigationalHistory(String hyperlinkNavigationalHistory) {
-		set("hyperlinkNavigationalHistory", hyperlinkNavigationalHistory);
-	}
-
-	public void setIncludeAjax(String includeAjax) {
-		set("includeAjax", includeAjax);
-	}
-
-	public void setIncludeEmbeddedNumRows(String includeEmbeddedNumRows) {
-		set("includeEmbeddedNumRows", includeEmbeddedNumRows);
-	}
-
-	public void setNavigationPolicy(String navigationPolicy) {
-		set("navigationPolicy", navigationPolicy);
+	public void setWidth(String width) {
+		set("width", width);
 	}
 }

@@ -97,6 +97,19 @@ public class USMSGroupService implements IGroupService {
 			return oid;
 		}
 
+		/** Members of any type, found by the extension's criteria: a dynamic group. */
+		public String getMemberType() {
+			return null;
+		}
+
+		public boolean isHidden() {
+			return false;
+		}
+
+		public boolean isDynamic() {
+			return true;
+		}
+
 		public String getGUID() {
 			return extension.getClass().getName();
 		}

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 public class USMSTaskService implements ITaskService {
 
@@ -85,5 +86,15 @@ public class USMSTaskService implements ITaskService {
 
 	public synchronized void removeProgressIndicatorListener(ITaskActivationProgressListener listener) {
 		listeners.remove(listener);
+	}
+
+	/** No task here names the resources it runs on, so each may run on any. */
+	public List<ITask> getTasks(IManageableElement element) {
+		return getAll();
+	}
+
+	/** A task is opened in the user's console, which is not here: it fails. */
+	public void activateTask(ITask task, Object launchContext, List targets, List targetContexts) {
+		throw new IllegalStateException("No console to start " + task.getTaskID() + " in");
 	}
 }

@@ -2,6 +2,7 @@
 package com.ibm.usmi.services.manageableelement;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import java.util.List;
 import java.util.Locale;
 
@@ -20,7 +21,7 @@ public interface IManageableElement {
 	List<Property> getProperties(List<String> propertyIds, Locale locale);
 
 	/** Sets a property the element holds; one that holds none refuses (false). */
-	default boolean setProperty(Property property) {
+	default boolean setProperty(Property property) throws ResourceCollectionException {
 		return false;
 	}
 }

@@ -16,6 +16,10 @@ public interface ITask extends IManageableElement {
 	String getCategory();
 
 	int isTargeted();
+
+	/** The console contexts the task is shown in. */
+	String[] getUIContext();
+
 	/** The task's object ID; 0 for a task that has none. */
 	default long getObjectID() {
 		return 0;

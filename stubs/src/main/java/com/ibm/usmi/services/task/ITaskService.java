@@ -17,6 +17,12 @@ public interface ITaskService {
 
 	void removeTask(ITask task);
 
+	/** The tasks that can run on the element. */
+	List<ITask> getTasks(IManageableElement element);
+
+	/** Starts the task on the targets in the user's console. */
+	void activateTask(ITask task, Object launchContext, List targets, List targetContexts);
+
 	void activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets);
 
 	void addProgressIndicatorListener(ITaskActivationProgressListener listener);

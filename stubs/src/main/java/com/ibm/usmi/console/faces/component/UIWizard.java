@@ -1,14 +1,17 @@
-// Stand-in for the console's wizard widget: it writes its state machine's pages as a list (the current
-// one marked), the current page's title and description, its facets (the pages' panels, each shown as
+// Stand-in for the console's wizard widget: it writes its state machine's pages (of either state machine
+// base) as a list (the current one marked), the current page's title and description, its facets (the pages' panels, each shown as
 // its rendered attribute says) and the Back, Next, Finish and Cancel buttons; a posted button runs the
 // state machine's action of that name after the page's values are taken in.
 package com.ibm.usmi.console.faces.component;
 
 import com.ibm.usmi.console.faces.model.AbstractWizardStateMachine;
+import com.ibm.usmi.console.faces.model.IPage;
 import com.ibm.usmi.console.faces.model.IWizardPage;
+import com.ibm.usmi.console.widgets.wizard.UsmcAbstractWizardStateMachine;
 
 import java.io.IOException;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.faces.component.UICommand;
 import javax.faces.component.UIComponent;
@@ -43,25 +46,29 @@ public class UIWizard extends UICommand {
 	public void encodeBegin(FacesContext context) throws IOException {
 		ResponseWriter writer = context.getResponseWriter();
 		ValueBinding binding = getValueBinding("stateMachine");
-		AbstractWizardStateMachine machine = (AbstractWizardStateMachine) binding.getValue(context);
-		IWizardPage current = machine.getCurrentPage();
+		Object machine = binding.getValue(context);
+		List<? extends IPage> steps = machine instanceof UsmcAbstractWizardStateMachine
+				? ((UsmcAbstractWizardStateMachine) machine).getSteps() : ((AbstractWizardStateMachine) machine).getSteps();
+		IPage current = machine instanceof UsmcAbstractWizardStateMachine
+				? ((UsmcAbstractWizardStateMachine) machine).getCurrentPage()
+				: ((AbstractWizardStateMachine) machine).getCurrentPage();
 		writer.startElement("div", this);
 		writer.writeAttribute("id", getClientId(context), null);
 		writer.startElement("ol", this);
-		for (IWizardPage page : machine.getSteps()) {
-			if (!page.isHidden()) {
+		for (IPage page : steps) {
+			if (!page.isHidden() && page instanceof IWizardPage) {
 				writer.startElement("li", this);
 				if (page == current) {
 					writer.writeAttribute("class", "current", null);
 				}
-				writer.writeText(page.getWizardTOCTitle(), null);
+				writer.writeText(((IWizardPage) page).getWizardTOCTitle(), null);
 				writer.endElement("li");
 			}
 		}
 		writer.endElement("ol");
-		if (current != null) {
-			element(writer, "h2", current.getWizardTitle());
-			element(writer, "p", current.getWizardDescription());
+		if (current instanceof IWizardPage) {
+			element(writer, "h2", ((IWizardPage) current).getWizardTitle());
+			element(writer, "p", ((IWizardPage) current).getWizardDescription());
 		}
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for the management console's navigation GUI service: opens console pages, dialogs,
-// browser windows and tasks.
+// browser windows, tasks and help; closes the page.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.Map;
@@ -13,6 +13,8 @@ public interface INavGuiService {
 	void hideDialog();
 
 	void closePage();
+
+	void launchHelp(INavHelpId helpId);
 
 	void launchBrowser(String url);
 

@@ -5,6 +5,8 @@ public interface INavTableColumnDescriptor {
 
 	String getId();
 
+	int getValueType();
+
 	String getLabel();
 
 	Object getFilterDescriptor();

@@ -25,6 +25,14 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		this.hint = hint;
 	}
 
+	public INavigationHint getNavigationHint() {
+		return hint;
+	}
+
+	public String getLabel() {
+		return null;
+	}
+
 	public List<INavNode> getNodes() {
 		return nodes;
 	}
@@ -43,8 +51,42 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		fireCollectionNodesAdded(added);
 	}
 
+	public INavNode getNode(INavNodeId id) {
+		for (INavNode node : nodes) {
+			if (node.getNodeId().getUniqueId().equals(id.getUniqueId())) {
+				return node;
+			}
+		}
+		return null;
+	}
+
+	public void addNodeAndNotify(INavNode node) {
+		addNode(node);
+		fireCollectionChanged();
+	}
+
 	public synchronized void removeNode(INavNode node) {
 		nodes.remove(node);
+	}
+
+	public void removeNodeAndNotify(INavNode node) {
+		removeNode(node);
+		fireCollectionChanged();
+	}
+
+	public synchronized void removeNodesAndNotify(List<INavNode> list) {
+		nodes.removeAll(list);
+		fireCollectionChanged();
+	}
+
+	public synchronized void clear() {
+		nodes.clear();
+	}
+
+	public void deleteNode(INavNode node) {
+	}
+
+	public void deleteNodes(List<INavNode> list) {
 	}
 
 	public synchronized void removeAllNodes() {
@@ -63,6 +105,11 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		breadCrumbNodes.add(node);
 	}
 
+	/** The last node the collection was reached from, shown as the way back, or null. */
+	public INavNode getBreadCrumbNode() {
+		return breadCrumbNodes.isEmpty() ? null : breadCrumbNodes.get(breadCrumbNodes.size() - 1);
+	}
+
 	public void clearBreadCrumbNodes() {
 		breadCrumbNodes.clear();
 	}
@@ -71,10 +118,17 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		return getDefaultTableColumnDescriptors();
 	}
 
-	public abstract List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors();
+	/** No columns unless the collection has some. */
+	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
+		return new ArrayList<INavTableColumnDescriptor>();
+	}
 
 	public List<INavTask> getTasks(INavCollectionSelection selection) throws NavException {
 		return new ArrayList<INavTask>();
+	}
+
+	public List getGlobalTasks(INavCollectionSelection selection) throws NavException {
+		return new ArrayList();
 	}
 
 	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint) throws NavException {
@@ -91,6 +145,9 @@ public abstract class NavCollectionAdapter implements INavCollection {
 
 	public void refreshCollection() {
 		fireCollectionChanged();
+	}
+
+	public void destroy() throws NavException {
 	}
 
 	public void fireCollectionChanged() {

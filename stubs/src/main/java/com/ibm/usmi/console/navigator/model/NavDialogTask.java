@@ -1,5 +1,6 @@
 // Stand-in for the management console's navigation model: a task that opens a dialog; running it
-// shows its title and UI component through the console's GUI service.
+// shows its title and UI component through the console's GUI service (the thread context's
+// INavGuiService attribute).
 package com.ibm.usmi.console.navigator.model;
 
 import com.ibm.usmi.console.utils.DefaultUserInterfaceTask;
@@ -33,5 +34,9 @@ public abstract class NavDialogTask extends NavTaskAdapter {
 
 	public void run(Map context) {
 		DefaultUserInterfaceTask.getGuiService().showDialog(getTitle(), getUIComponent());
+	}
+
+	public void hideDialog() {
+		DefaultUserInterfaceTask.getGuiService().hideDialog();
 	}
 }

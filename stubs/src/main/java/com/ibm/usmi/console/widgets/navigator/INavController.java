@@ -16,5 +16,7 @@ public interface INavController {
 
 	List<INavNode> getSelectedNodes();
 
+	int getSelectedCount();
+
 	void resetHomeCollection(String homeId, String parameter);
 }
