@@ -165,6 +165,7 @@ public class Launcher {
 		DiscoveryService discovery = new DiscoveryService();
 		context.addBundleListener(discovery);
 		context.registerService(IDiscoveryService.class.getName(), discovery, null);
+		UsmiService.ExtendedDiscovery = discovery;
 		context.registerService(IExtendedDiscoveryProfileService.class.getName(), new USMSExtendedDiscoveryProfileService(), null);
 		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
 		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);

@@ -12,4 +12,9 @@ public interface ISession {
 	void setAttribute(String name, Object value);
 
 	Object getAttribute(String name);
+
+	/** The listener is told when the session ends. */
+	void addSessionListener(ISessionListener listener);
+
+	void removeSessionListener(ISessionListener listener);
 }

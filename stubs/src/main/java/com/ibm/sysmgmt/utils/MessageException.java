@@ -40,5 +40,10 @@ public class MessageException extends Exception {
 		super(cause);
 	}
 
+	/** The message the failure carries. */
+	public String getContainedMessage() {
+		return getMessage();
+	}
+
 	private static final long serialVersionUID = 1L;
 }

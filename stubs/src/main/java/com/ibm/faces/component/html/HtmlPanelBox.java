@@ -28,6 +28,12 @@ public class HtmlPanelBox extends UIPanel {
 
 	private String title;
 
+	/** Binds the box to the bean property the expression names. */
+	public void setBinding(String expression) {
+		setValueBinding("binding", javax.faces.context.FacesContext.getCurrentInstance().getApplication()
+				.createValueBinding(expression));
+	}
+
 	public void setLayout(String layout) {
 		this.layout = layout;
 	}

@@ -3,6 +3,9 @@
 // tells its close listeners when the user logs out.
 package com.ibm.usmi.console.portlet;
 
+import javax.faces.FactoryFinder;
+import javax.faces.context.FacesContextFactory;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +42,19 @@ public class UsmcPortlet extends GenericPortlet {
 			session.setAttribute(LISTENERS, listeners);
 		}
 		listeners.add(listener);
+	}
+
+	@SuppressWarnings("unchecked")
+	public void removeCloseListener(PortletSession session, IPortletCloseListener listener) {
+		List<IPortletCloseListener> listeners = (List<IPortletCloseListener>) session.getAttribute(LISTENERS);
+		if (listeners != null) {
+			listeners.remove(listener);
+		}
+	}
+
+	/** The JSF context factory the portlet renders its pages with: the application's. */
+	public FacesContextFactory getFacesContextFactory() {
+		return (FacesContextFactory) FactoryFinder.getFactory(FactoryFinder.FACES_CONTEXT_FACTORY);
 	}
 
 	/** The user logged out: the close listeners are told, and the session ends. */

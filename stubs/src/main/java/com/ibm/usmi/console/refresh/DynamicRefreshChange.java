@@ -19,6 +19,11 @@ public class DynamicRefreshChange {
 		m_changeType = changeType;
 	}
 
+	/** A refresh of the element as a whole (change type 4). */
+	public DynamicRefreshChange(String source) {
+		this(source, 4);
+	}
+
 	public static int getNextCustomChangeType() {
 		return NEXT_CUSTOM_TYPE.getAndIncrement();
 	}

@@ -3,6 +3,9 @@
 package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.utils.ISession;
+import com.ibm.sysmgmt.utils.ISessionListener;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.Locale;
 
@@ -30,6 +33,27 @@ public class ConsoleSession implements ISession {
 
 	public Object getAttribute(String name) {
 		return session.getAttribute(name, PortletSession.APPLICATION_SCOPE);
+	}
+
+	private static final String LISTENERS = ConsoleSession.class.getName() + ".listeners";
+
+	@SuppressWarnings("unchecked")
+	private List<ISessionListener> listeners() {
+		List<ISessionListener> listeners = (List<ISessionListener>) getAttribute(LISTENERS);
+		if (listeners == null) {
+			listeners = new ArrayList<ISessionListener>();
+			setAttribute(LISTENERS, listeners);
+		}
+		return listeners;
+	}
+
+	/** Kept in the session, for the console to tell when the session ends. */
+	public void addSessionListener(ISessionListener listener) {
+		listeners().add(listener);
+	}
+
+	public void removeSessionListener(ISessionListener listener) {
+		listeners().remove(listener);
 	}
 
 	public String getSessionId() {

@@ -14,9 +14,15 @@ public abstract class DefaultDialogTask extends DefaultUserInterfaceTask {
 		return null;
 	}
 
-	protected abstract String getDialogTitle(IUserInterfaceActivationContext context);
+	/** The dialog's title: the task's title, unless the task says otherwise. */
+	protected String getDialogTitle(IUserInterfaceActivationContext context) {
+		return getTitle(java.util.Locale.getDefault());
+	}
 
-	protected abstract UIComponent getDialog(IUserInterfaceActivationContext context);
+	/** The dialog: none unless the task gives one. */
+	protected UIComponent getDialog(IUserInterfaceActivationContext context) {
+		return null;
+	}
 
 	/** The dialog's launch parameters: none unless the task gives some. */
 	public String getLaunchParameters(UserInterfaceTaskActivation activation) {

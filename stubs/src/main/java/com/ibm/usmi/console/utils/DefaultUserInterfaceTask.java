@@ -17,6 +17,11 @@ public abstract class DefaultUserInterfaceTask {
 
 	public abstract String getTaskID();
 
+	/** How the task's page opens: 0, the default way, unless the task says otherwise. */
+	public int getLaunchType() {
+		return 0;
+	}
+
 	public String getTitle(Locale locale) {
 		return getTaskID();
 	}

@@ -1,6 +1,9 @@
 // Stand-in for the console's context chooser: a panel holding its settings; it shows no resources here.
 package com.ibm.usmi.console.widgets;
 
+import com.ibm.usmi.console.navigator.model.INavNode;
+import java.util.ArrayList;
+import java.util.List;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 
@@ -34,6 +37,29 @@ public class UIContextChooser extends UIPanel {
 
 	public void setWidth(String width) {
 		this.width = width;
+	}
+
+	private String homeID;
+
+	private String homeParms;
+
+	private String userHomes;
+
+	public void setHomeID(String homeID) {
+		this.homeID = homeID;
+	}
+
+	public void setHomeParms(String homeParms) {
+		this.homeParms = homeParms;
+	}
+
+	public void setUserHomes(String userHomes) {
+		this.userHomes = userHomes;
+	}
+
+	/** The resources chosen: none, as none are shown here. */
+	public List<INavNode> getSelectedValue() {
+		return new ArrayList<INavNode>();
 	}
 
 	public void destroy(FacesContext context) {

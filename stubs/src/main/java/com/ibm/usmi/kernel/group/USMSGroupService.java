@@ -165,6 +165,10 @@ public class USMSGroupService implements IGroupService {
 			return oids;
 		}
 
+		public int getMemberCount() {
+			return members().size();
+		}
+
 		public IGroupMemberIterator getGroupMemberIterator() {
 			final List<IManageableElement> list = members();
 			final Iterator<IManageableElement> members = list.iterator();

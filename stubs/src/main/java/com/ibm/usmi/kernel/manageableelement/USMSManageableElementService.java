@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import com.ibm.usmi.services.manageableelement.IManageableElementListener;
+import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.LinkedHashMap;
 
@@ -153,6 +154,16 @@ public class USMSManageableElementService implements IManageableElementService {
 	public synchronized void registerNotificationListener(IManageableElementListener listener,
 			ResourceCollectionCriteria criteria) {
 		listeners.add(listener);
+	}
+
+	public void notifyPropertiesChanged(IManageableElement element, String[] propertyNames) {
+		List<IManageableElementListener> told;
+		synchronized (this) {
+			told = new ArrayList<IManageableElementListener>(listeners);
+		}
+		for (IManageableElementListener listener : told) {
+			listener.manageableElementPropertiesChanged(new ManageableElementEvent(element, propertyNames));
+		}
 	}
 
 	public synchronized void unregisterNotificationListener(IManageableElementListener listener) {

@@ -44,7 +44,10 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 		return getDescription(locale);
 	}
 
-	public abstract String getCategory();
+	/** The task's category: none unless the task names one. */
+	public String getCategory() {
+		return null;
+	}
 
 	public abstract String getTaskID();
 

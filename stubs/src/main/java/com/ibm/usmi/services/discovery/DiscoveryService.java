@@ -22,7 +22,18 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleEvent;
 import org.osgi.framework.SynchronousBundleListener;
 
-public class DiscoveryService implements IDiscoveryService, SynchronousBundleListener {
+public class DiscoveryService implements IDiscoveryService, IExtendedDiscoveryService, SynchronousBundleListener {
+
+	private final List<IExtendedDiscoveryStatusListener> globalListeners = new java.util.concurrent.CopyOnWriteArrayList<IExtendedDiscoveryStatusListener>();
+
+	/** Kept; no extended (inventory) discovery runs here, so none is told. */
+	public void registerGlobalListener(IExtendedDiscoveryStatusListener listener) {
+		globalListeners.add(listener);
+	}
+
+	public void deregisterGlobalListener(IExtendedDiscoveryStatusListener listener) {
+		globalListeners.remove(listener);
+	}
 
 	private static final String MODULE_LIST = "META-INF/services/" + BasicDiscoveryModule.class.getName();
 

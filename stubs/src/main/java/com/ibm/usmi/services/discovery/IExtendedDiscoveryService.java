@@ -1,5 +1,10 @@
-// Stand-in for the management server's discovery API: the extended (inventory) discovery service (parts only track it).
+// Stand-in for the management server's discovery API: the extended (inventory) discovery service (parts only track it): it holds
+// the listeners told of every extended discovery.
 package com.ibm.usmi.services.discovery;
 
 public interface IExtendedDiscoveryService {
+
+	void registerGlobalListener(IExtendedDiscoveryStatusListener listener);
+
+	void deregisterGlobalListener(IExtendedDiscoveryStatusListener listener);
 }

@@ -19,6 +19,8 @@ public interface IGroup extends IManageableElement {
 
 	IGroupMemberIterator getGroupMemberIterator();
 
+	int getMemberCount();
+
 	long getObjectID();
 
 	List<Long> getGroupMemberIdentifiers();

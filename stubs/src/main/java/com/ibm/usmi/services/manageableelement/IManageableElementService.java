@@ -31,4 +31,7 @@ public interface IManageableElementService {
 	void registerNotificationListener(IManageableElementListener listener, ResourceCollectionCriteria criteria);
 
 	void unregisterNotificationListener(IManageableElementListener listener);
+
+	/** Tells the listeners that the element's properties of those names changed. */
+	void notifyPropertiesChanged(IManageableElement element, String[] propertyNames);
 }

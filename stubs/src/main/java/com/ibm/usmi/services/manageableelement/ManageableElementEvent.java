@@ -12,6 +12,11 @@ public class ManageableElementEvent extends EventObject {
 		this.changedPropertyNames = changedPropertyNames;
 	}
 
+	/** The object id of the element that changed (the event's source). */
+	public long getOid() {
+		return ((IManageableElement) getSource()).getObjectID();
+	}
+
 	public String[] getChangedPropertyNames() {
 		return changedPropertyNames;
 	}

@@ -15,4 +15,8 @@ public interface IJobActivation {
 	Date getDate();
 
 	ITask getTask();
+
+	long getActivationID();
+
+	IJob getJob();
 }

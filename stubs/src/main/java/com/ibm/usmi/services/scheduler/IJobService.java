@@ -1,6 +1,11 @@
 // Stand-in for the management server's job scheduler service: the jobs, their triggers and runs.
 package com.ibm.usmi.services.scheduler;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.task.ITask;
+import java.util.Date;
 import java.util.List;
 
 public interface IJobService {
@@ -14,6 +19,17 @@ public interface IJobService {
 	List<IJobActivation> getActivations(long jobId);
 
 	void registerJobListener(IJobListener listener);
+
+	IJob getJob(long jobId);
+
+	/** Runs the job now with the properties; whether it started. */
+	boolean executeJob(IJob job, List<Property> properties);
+
+	/** Adds a job of the tasks on the targets with its schedule; its id. */
+	long addJob(String name, List<ITask> tasks, List<IManageableElement> targets, int terminateValue, int maxActivations,
+			int monthlyRepeatDate, Date start, Date until, List<Date> customDates, int repeatType, int frequency,
+			int endBasis, int interval, int intervalCount, int weekend, int[] weekDays, List<Property> properties)
+			throws MessageException;
 
 	void deregisterJobListener(IJobListener listener);
 }

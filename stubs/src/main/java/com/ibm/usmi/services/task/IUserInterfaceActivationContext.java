@@ -13,4 +13,9 @@ public interface IUserInterfaceActivationContext {
 	IManageableElement getTargetContext();
 
 	List<Property> getData();
+
+	/** The task launched: not known unless the context says. */
+	default ITask getTask() {
+		return null;
+	}
 }

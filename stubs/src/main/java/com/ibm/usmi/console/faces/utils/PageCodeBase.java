@@ -2,6 +2,12 @@
 // its id.
 package com.ibm.usmi.console.faces.utils;
 
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
+import java.util.ArrayList;
+import java.util.List;
+import javax.faces.model.SelectItem;
+import javax.portlet.PortletSession;
+
 import java.util.Iterator;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -28,6 +34,25 @@ public class PageCodeBase {
 			}
 		}
 		return null;
+	}
+
+	/** The portlet session of the current request. */
+	public static PortletSession getCurrentPortletSession() {
+		return ConsoleThreadContext.getCurrent().getPortletRequest().getPortletSession();
+	}
+
+	/** The key of the current session: its id. */
+	public String getCurrentSessionKey() {
+		return getCurrentPortletSession().getId();
+	}
+
+	/** The items of the values, each with the label of the same place. */
+	protected List<SelectItem> getSelectItemList(List<String> values, List<String> labels) {
+		List<SelectItem> items = new ArrayList<SelectItem>();
+		for (int i = 0; i < values.size(); i++) {
+			items.add(new SelectItem(values.get(i), labels.get(i)));
+		}
+		return items;
 	}
 
 	/** The client id of the component of the id, or null. */

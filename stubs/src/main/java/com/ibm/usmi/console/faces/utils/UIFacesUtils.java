@@ -61,6 +61,25 @@ public class UIFacesUtils {
 	public static void addAjaxRefreshSubmit(FacesContext context, UIComponent container) {
 	}
 
+	/** Client-side refreshes do not run here: nothing is added. */
+	public static void addAjaxRefreshSubmit(FacesContext context, UIComponent container, String onStart, String onComplete) {
+	}
+
+	public static void setAttribute(UIComponent component, String name, Object value) {
+		component.getAttributes().put(name, value);
+	}
+
+	/** A button in the box that fires the binding's action listener. */
+	public static HtmlCommandExButton createAjaxifiedButton(FacesContext context, String id, UIComponent box, String label,
+			MethodBinding binding, boolean ajax) {
+		HtmlCommandExButton button = new HtmlCommandExButton();
+		button.setId(id);
+		button.setValue(label);
+		button.setActionListener(binding);
+		box.getChildren().add(button);
+		return button;
+	}
+
 	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,
 			UIComponent target, String event, MethodBinding binding, Boolean ajax) {
 	}

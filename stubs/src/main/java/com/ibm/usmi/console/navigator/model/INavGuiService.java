@@ -8,6 +8,11 @@ public interface INavGuiService {
 
 	void launchPage(String navigationElementId, Map<String, String> context);
 
+	/** Opens the page in a new window or in place of the current page: no windows are kept here, so in place. */
+	default void launchPage(String navigationElementId, Map<String, String> context, boolean newWindow) {
+		launchPage(navigationElementId, context);
+	}
+
 	void showDialog(String title, Object component);
 
 	void hideDialog();

@@ -19,4 +19,6 @@ public interface INavNode {
 	List<INavProperty> getProperties() throws NavException;
 
 	List<INavigationHint> getNavigationHints() throws NavException;
+
+	INavCollection getCollection(INavigationHint hint) throws NavException;
 }

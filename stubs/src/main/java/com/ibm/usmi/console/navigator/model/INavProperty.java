@@ -15,4 +15,9 @@ public interface INavProperty extends Comparable<INavProperty> {
 	String getDisplayValue();
 
 	void setValueState(int state);
+
+	void setValue(Object value);
+
+	/** Whether the value was set since the property was made. */
+	boolean getModified();
 }

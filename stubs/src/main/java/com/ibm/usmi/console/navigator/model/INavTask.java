@@ -20,6 +20,8 @@ public interface INavTask {
 
 	boolean isTargetedAndNonTargeted();
 
+	boolean isTargeted();
+
 	void setTargets(List<INavNode> targetContext, List<INavNode> targets);
 
 	void run(Map context) throws NavException;

@@ -45,8 +45,16 @@ public abstract class NavAbstractProperty implements INavProperty {
 		return value;
 	}
 
+	/** Sets the value; the property counts as modified from then on. */
 	public void setValue(Object value) {
 		this.value = value;
+		modified = true;
+	}
+
+	private boolean modified;
+
+	public boolean getModified() {
+		return modified;
 	}
 
 	public int getValueType() {

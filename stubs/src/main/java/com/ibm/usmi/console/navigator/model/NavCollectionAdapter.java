@@ -114,8 +114,23 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		breadCrumbNodes.clear();
 	}
 
+	private List<INavTableColumnDescriptor> columns;
+
+	/** The columns set on the collection, else its defaults. */
 	public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
-		return getDefaultTableColumnDescriptors();
+		return columns != null ? columns : getDefaultTableColumnDescriptors();
+	}
+
+	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
+		this.columns = columns;
+		if (notifyListeners) {
+			fireCollectionColumnsChanged(columns);
+		}
+	}
+
+	/** The nodes the collection was reached from: the context of its tasks' targets. */
+	public List<INavNode> getTasksTargetContext() {
+		return new ArrayList<INavNode>(breadCrumbNodes);
 	}
 
 	/** No columns unless the collection has some. */
@@ -154,6 +169,10 @@ public abstract class NavCollectionAdapter implements INavCollection {
 	}
 
 	public void fireCollectionNodesAdded(List<INavNode> added) {
+		fireCollectionChanged();
+	}
+
+	public void fireCollectionNodePropertiesChanged(List<INavNode> nodes, List<List<INavProperty>> properties) {
 		fireCollectionChanged();
 	}
 

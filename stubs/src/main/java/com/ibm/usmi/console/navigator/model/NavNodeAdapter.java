@@ -62,6 +62,11 @@ public abstract class NavNodeAdapter implements INavNode {
 		return null;
 	}
 
+	/** The collection the node opens for the hint: none unless the node offers one. */
+	public INavCollection getCollection(INavigationHint hint) throws NavException {
+		throw new NavException("No collection for the navigation hint " + hint.getId());
+	}
+
 	public List<INavigationHint> getNavigationHints() throws NavException {
 		return null;
 	}

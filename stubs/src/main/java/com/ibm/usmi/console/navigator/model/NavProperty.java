@@ -22,6 +22,24 @@ public class NavProperty extends NavAbstractProperty {
 		this.bundleName = bundleName;
 	}
 
+	public NavProperty(String id, Object value, int valueType, boolean editable, boolean required, Integer minLength,
+			Integer maxLength, ClassLoader loader, String bundleName) {
+		super(id, value, valueType, editable, required, minLength, maxLength);
+		this.loader = loader;
+		this.bundleName = bundleName;
+	}
+
+	private INavTask task;
+
+	/** The task that the property's value links to. */
+	public void setTask(INavTask task) {
+		this.task = task;
+	}
+
+	public INavTask getTask() {
+		return task;
+	}
+
 	/** A property shown as the given text. */
 	public NavProperty(String id, Object value, int valueType, String displayValue) {
 		this(id, value, valueType, null, null);

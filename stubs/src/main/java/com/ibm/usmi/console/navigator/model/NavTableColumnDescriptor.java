@@ -18,6 +18,22 @@ public class NavTableColumnDescriptor extends NavAbstractTableColumnDescriptor {
 		this.filterDescriptor = filterFor(filterType);
 	}
 
+	/** A column that is fixed or not, sorted ascending or not, of the given width and sort priority. */
+	public NavTableColumnDescriptor(String id, int filterType, boolean fixed, boolean sortAscending, int width,
+			int sortPriority, ClassLoader loader, String bundleName) {
+		this(id, filterType, loader, bundleName);
+		this.fixed = fixed;
+		setSortAscending(sortAscending);
+		setWidth(width);
+		setSortPriority(sortPriority);
+	}
+
+	private boolean fixed;
+
+	public boolean isFixed() {
+		return fixed;
+	}
+
 	public NavTableColumnDescriptor(byte[] data, ClassLoader loader, String bundleName) {
 		super(data);
 		this.loader = loader;

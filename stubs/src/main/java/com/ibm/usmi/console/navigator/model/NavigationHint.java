@@ -23,6 +23,11 @@ public class NavigationHint implements INavigationHint {
 		this.viewType = viewType;
 	}
 
+	/** A hint of a node type, labelled by the node type. */
+	public NavigationHint(ClassLoader loader, String bundle, String nodeType) {
+		this(loader, bundle, nodeType, nodeType);
+	}
+
 	public String getId() {
 		return nodeType;
 	}

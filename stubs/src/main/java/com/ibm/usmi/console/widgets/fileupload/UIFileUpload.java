@@ -4,4 +4,10 @@ package com.ibm.usmi.console.widgets.fileupload;
 import javax.faces.component.html.HtmlInputText;
 
 public class UIFileUpload extends HtmlInputText {
+
+	private String width;
+
+	public void setWidth(String width) {
+		this.width = width;
+	}
 }

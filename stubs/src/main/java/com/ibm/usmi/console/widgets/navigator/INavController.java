@@ -2,6 +2,8 @@
 // shown), the selected nodes and the current view.
 package com.ibm.usmi.console.widgets.navigator;
 
+import com.ibm.usmi.console.navigator.model.NavException;
+
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import java.util.List;
@@ -19,4 +21,6 @@ public interface INavController {
 	int getSelectedCount();
 
 	void resetHomeCollection(String homeId, String parameter);
+
+	void deselectAll(String view) throws NavException;
 }

@@ -5,6 +5,12 @@
 // integers 4 bytes, booleans 1 byte).
 package com.ibm.usmi.console.widgets.utils;
 
+import com.ibm.sysmgmt.utils.ISession;
+import com.ibm.usmi.console.utils.ConsoleSession;
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
+import javax.portlet.GenericPortlet;
+import javax.portlet.Portlet;
+
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.sysmgmt.utils.ByteBufferUtils;
 import com.ibm.usmi.console.navigator.model.INavHelpId;
@@ -56,6 +62,31 @@ public class UsmcUIUtils {
 		if (queue != null) {
 			queue.addChange(new DynamicRefreshChange(clientId, 4));
 		}
+	}
+
+	/** Queues the change for the browser in the session's DynamicRefreshQueue. */
+	public static void addDynamicRefreshChange(PortletSession session, DynamicRefreshChange change) {
+		DynamicRefreshQueue queue = (DynamicRefreshQueue) session.getAttribute("DynamicRefreshQueue",
+				PortletSession.APPLICATION_SCOPE);
+		if (queue != null) {
+			queue.addChange(change);
+		}
+	}
+
+	public static PortletSession getPortletSession(FacesContext context) {
+		return (PortletSession) context.getExternalContext().getSession(true);
+	}
+
+	/** The console session of the current request. */
+	public static ISession getConsoleSession() {
+		return ConsoleSession.getSession(ConsoleThreadContext.getCurrent().getPortletRequest());
+	}
+
+	/** The init parameter of the portlet that renders the page, or null. */
+	public static Object getInitParameter(String name) {
+		ConsoleThreadContext context = ConsoleThreadContext.getCurrent();
+		Portlet portlet = context == null ? null : context.getPortlet();
+		return portlet instanceof GenericPortlet ? ((GenericPortlet) portlet).getInitParameter(name) : null;
 	}
 
 	public static String getBehaviorActionForDialogLaunchButton() {

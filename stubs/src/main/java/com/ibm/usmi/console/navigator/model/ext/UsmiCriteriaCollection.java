@@ -1,14 +1,17 @@
 // Stand-in for the management console's navigation model: a collection of the managed elements that meet its
 // criteria (found through the managed-element service), under its name; its columns are kept under its column
-// persistence key.
+// persistence key for the life of the console.
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
-import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class UsmiCriteriaCollection extends UsmiAbstractCollection {
+
+	private static final Map<String, List<INavTableColumnDescriptor>> PERSISTED = new ConcurrentHashMap<String, List<INavTableColumnDescriptor>>();
 
 	private final String name;
 
@@ -49,14 +52,14 @@ public class UsmiCriteriaCollection extends UsmiAbstractCollection {
 		return getDefaultTableColumnDescriptors();
 	}
 
+	/** The columns persisted under the key, as they were given. */
 	protected List<INavTableColumnDescriptor> getPersistedTableColumnDescriptors() {
-		return columnPersistenceKey == null ? null : UsmiTableColumnPersistence.getInstance().getTableColumnDescriptors(
-				columnPersistenceKey, data -> new NavTableColumnDescriptor(data, getClass().getClassLoader(), null));
+		return columnPersistenceKey == null ? null : PERSISTED.get(columnPersistenceKey);
 	}
 
 	protected void persistTableColumnDescriptors(List<INavTableColumnDescriptor> columns) {
 		if (columnPersistenceKey != null) {
-			UsmiTableColumnPersistence.getInstance().setTableColumnDescriptors(columnPersistenceKey, columns);
+			PERSISTED.put(columnPersistenceKey, columns);
 		}
 	}
 }

@@ -48,6 +48,8 @@ public class UsmiService {
 
 	public static IPersistenceService Persistence;
 
+	public static com.ibm.usmi.services.discovery.IExtendedDiscoveryService ExtendedDiscovery;
+
 	public static IJobService Job;
 
 	public static IAuthorizationService Authorization;

@@ -3,6 +3,8 @@
 // navigation from nodes opens is the one their collection offers for the hint.
 package com.ibm.usmi.console.widgets.navigator.utils;
 
+import java.util.Locale;
+
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.INavigationHint;
@@ -11,6 +13,15 @@ import java.util.List;
 import javax.faces.context.FacesContext;
 
 public class NavUtil {
+
+	public static String getNodeLabel(INavNode node, Locale locale) {
+		return node.getLabel();
+	}
+
+	/** The file name of an icon (its path's last part). */
+	public static String getImageFileName(String icon) {
+		return icon == null ? null : icon.substring(icon.lastIndexOf('/') + 1);
+	}
 
 	public static String getURLPrefix(FacesContext context) {
 		return context.getExternalContext().getRequestContextPath() + "/";

@@ -1,0 +1,58 @@
+// Stand-in for the management console's summary pages: a chart component: a panel with its label, the
+// data of its chart data model as a plain list (a point's label each), and its legend of icons and links.
+package com.ibm.usmi.console.summary;
+
+import java.util.Locale;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIPanel;
+import javax.faces.component.html.HtmlCommandLink;
+import javax.faces.component.html.HtmlPanelGroup;
+import javax.faces.context.FacesContext;
+import javax.faces.event.ActionEvent;
+
+public abstract class AbstractChartComponent implements ISummaryComponent {
+
+	private UIPanel legend;
+
+	protected abstract String getChartDataModel();
+
+	protected abstract String getChartKey();
+
+	/** The chart's label above it. */
+	protected abstract UIComponent getLabel();
+
+	/** Adds the legend's entries (addLegend). */
+	protected abstract void populateLegend(Locale locale);
+
+	/** The chart: its label and its legend. */
+	public UIComponent getUIComponent(Locale locale) {
+		HtmlPanelGroup chart = new HtmlPanelGroup();
+		chart.setId(getChartKey());
+		chart.getChildren().add(getLabel());
+		legend = new HtmlPanelGroup();
+		legend.setId(getChartKey() + "_legend");
+		populateLegend(locale);
+		chart.getChildren().add(legend);
+		return chart;
+	}
+
+	protected UIPanel getLegendPanel() {
+		return legend;
+	}
+
+	protected void addLegend(UIComponent icon, UIComponent link) {
+		legend.getChildren().add(icon);
+		legend.getChildren().add(link);
+	}
+
+	/** A link of the legend: its text and title bound to the expressions, its click to the action listener. */
+	protected UIComponent createHealthLink(FacesContext context, UIPanel parent, String id, String value, String title,
+			String actionListener) {
+		HtmlCommandLink link = new HtmlCommandLink();
+		link.setId(parent.getId() + "_" + id);
+		link.setValueBinding("value", context.getApplication().createValueBinding(value));
+		link.setValueBinding("title", context.getApplication().createValueBinding(title));
+		link.setActionListener(context.getApplication().createMethodBinding(actionListener, new Class[] { ActionEvent.class }));
+		return link;
+	}
+}
