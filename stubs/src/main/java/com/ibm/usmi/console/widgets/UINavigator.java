@@ -30,6 +30,7 @@ import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
+import javax.faces.el.ValueBinding;
 import javax.faces.context.ResponseWriter;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.FacesEvent;
@@ -79,9 +80,11 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			context.getExternalContext().getSessionMap().put(CONTROLLER + clientId, controller);
 		}
 		Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+		String homeID = bound("homeID", this.homeID);
+		String homeParms = bound("homeParms", this.homeParms);
 		try {
 			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null) {
-				String[] parms = homeParms == null || homeParms.length() == 0 ? new String[0] : homeParms.split(",");
+				String[] parms = homeParms == null || homeParms.length() == 0 ? null : homeParms.split(",");
 				controller.setNavCollection(NavModelExtensionAdapter.findCollection(homeID, parms));
 				controller.setSelectedNodes(new ArrayList<INavNode>());
 			} else if (controller.getNavCollection() == null && controller.getHomeId() != null) {
@@ -94,6 +97,12 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return controller;
+	}
+
+	/** The attribute's value: the one set, else its value binding's (a page's #{...}). */
+	private String bound(String name, String value) {
+		ValueBinding binding = getValueBinding(name);
+		return value != null || binding == null ? value : (String) binding.getValue(FacesContext.getCurrentInstance());
 	}
 
 	public void destroy(FacesContext context) {
