@@ -13,7 +13,9 @@ import java.util.Scanner;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
+import com.ibm.director.artex.services.common.profile.IProfileManager;
 import org.osgi.util.tracker.ServiceTracker;
 import com.ibm.director.configmgr.services.IConfigurationManagerService;
 
@@ -35,7 +37,11 @@ public class Part014ArtexConsoleTest {
 		ServiceTracker<?, ?> configManager = new ServiceTracker<Object, Object>(framework.getBundleContext(),
 				IConfigurationManagerService.class.getName(), null);
 		configManager.open();
-		configManager.waitForService(20000);
+		configManager.waitForService(2000);
+		BundleContext context = framework.getBundleContext();
+		((IProfileManager) context.getService(context.getServiceReference(IProfileManager.SERVICE_NAME))).importProfile(
+				"tuning.xml", "<Profile version=\"2.0\" origin=\"get\"><Catalog id=\"vmoParam\" version=\"2.0\">"
+						+ "<Parameter name=\"maxfree\" value=\"1088\" reboot=\"true\"/></Catalog></Profile>", "admin");
 	}
 
 	@AfterClass
@@ -58,7 +64,7 @@ public class Part014ArtexConsoleTest {
 
 	@Test
 	public void pagesRender() throws Exception {
-		String[] pages = { "/SummaryPage/SummaryPage", "/ProfilesView/ProfileView", "/ProfilesView/ProfileDetailView",
+		String[] pages = { "/SummaryPage/SummaryPage", "/ProfilesView/ProfileView", "/ProfilesView/ProfileDetailView.faces?homeParms=tuning.xml", "/ProfilesView/CompareResultDetailView", "/ProfilesView/RetrieveResultDetailView",
 				"/task/com.ibm.director.artex.console.summary.status.task.CompareViewLaunchTask?",
 				"/task/com.ibm.director.artex.console.summary.status.task.RetrieveViewLaunchTask?", "/SystemsView/SystemView", "/SystemsView/ComplianceResultView",
 				"/SystemsView/CriticalSystemView", "/SystemsView/HealthySystemView", "/SystemsView/InfoSystemView",

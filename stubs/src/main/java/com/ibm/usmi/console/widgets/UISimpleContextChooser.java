@@ -27,6 +27,54 @@ public class UISimpleContextChooser extends UIInput {
 
 	private MethodBinding okActionListener;
 
+	private String modelID;
+
+	private boolean includeRun;
+
+	private String homeID;
+
+	private boolean allResourcesDisabled;
+
+	private String selectionPolicy;
+
+	private String navigationPolicy;
+
+	private boolean initialized;
+
+	/** The chosen resources' nodes. */
+	@SuppressWarnings("unchecked")
+	public List<INavNode> getValue() {
+		return (List<INavNode>) super.getValue();
+	}
+
+	public void setModelID(String modelID) {
+		this.modelID = modelID;
+	}
+
+	public void setIncludeRun(boolean includeRun) {
+		this.includeRun = includeRun;
+	}
+
+	public void setHomeID(String homeID) {
+		this.homeID = homeID;
+	}
+
+	public void setAllResourcesDisabled(boolean allResourcesDisabled) {
+		this.allResourcesDisabled = allResourcesDisabled;
+	}
+
+	public void setSelectionPolicy(String selectionPolicy) {
+		this.selectionPolicy = selectionPolicy;
+	}
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		this.navigationPolicy = navigationPolicy;
+	}
+
+	public void setInitialized(boolean initialized) {
+		this.initialized = initialized;
+	}
+
 	public SimpleContextChooserBean getSimpleContextChooserBean() {
 		return new SimpleContextChooserBean(this);
 	}

@@ -4,6 +4,7 @@ package com.ibm.usmi.services.scheduler;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.task.ITask;
 import java.util.List;
+import java.util.Locale;
 
 public interface IJob {
 
@@ -19,4 +20,8 @@ public interface IJob {
 
 	/** The properties the job's runs are launched with. */
 	List<Property> getJobActivationData();
+
+	String getScheduleDescription(Locale locale);
+
+	boolean isUserDeletable();
 }

@@ -25,6 +25,9 @@ public interface IJobService {
 	/** Runs the job now with the properties; whether it started. */
 	boolean executeJob(IJob job, List<Property> properties);
 
+	/** Runs the job now; whether it started. */
+	boolean executeJob(IJob job);
+
 	/** Adds a job of the tasks on the targets with its schedule; its id. */
 	long addJob(String name, List<ITask> tasks, List<IManageableElement> targets, int terminateValue, int maxActivations,
 			int monthlyRepeatDate, Date start, Date until, List<Date> customDates, int repeatType, int frequency,

@@ -6,4 +6,27 @@ import java.util.Date;
 public interface IJobTimeTrigger extends IJobTrigger {
 
 	Date getNextDate();
+
+	long getTriggerID();
+
+	IJobTriggerDisplayInfo getDisplayInfo();
+
+	int getRepeatType();
+
+	int getRepeatFrequency();
+
+	int getEndBasis();
+
+	Date getStartDate();
+
+	Date getEndDate();
+
+	int getInterval();
+
+	int getIntervalCount();
+
+	int weekend();
+
+	/** The days of the week it runs on, or null. */
+	int[] getSelectedIndices();
 }
