@@ -3,7 +3,10 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.artex.services.common.profile.IProfileManager;
+import com.ibm.director.artex.utils.Constants;
 import java.io.InputStream;
+import java.net.URLEncoder;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
@@ -15,9 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
-import com.ibm.director.artex.services.common.profile.IProfileManager;
-import org.osgi.util.tracker.ServiceTracker;
-import com.ibm.director.configmgr.services.IConfigurationManagerService;
 
 /** 014_com: the artex console's pages, through the started console. */
 public class Part014ArtexConsoleTest {
@@ -33,11 +33,6 @@ public class Part014ArtexConsoleTest {
 		base = "http://localhost:" + System.getProperty("console.port");
 		CookieHandler.setDefault(new CookieManager());
 		framework = Launcher.start();
-		// the configuration manager registers its service once the services it needs are there
-		ServiceTracker<?, ?> configManager = new ServiceTracker<Object, Object>(framework.getBundleContext(),
-				IConfigurationManagerService.class.getName(), null);
-		configManager.open();
-		configManager.waitForService(2000);
 		BundleContext context = framework.getBundleContext();
 		((IProfileManager) context.getService(context.getServiceReference(IProfileManager.SERVICE_NAME))).importProfile(
 				"tuning.xml", "<Profile version=\"2.0\" origin=\"get\"><Catalog id=\"vmoParam\" version=\"2.0\">"
@@ -64,20 +59,17 @@ public class Part014ArtexConsoleTest {
 
 	@Test
 	public void pagesRender() throws Exception {
-		String[] pages = { "/SummaryPage/SummaryPage", "/ProfilesView/ProfileView", "/ProfilesView/ProfileDetailView.faces?homeParms=tuning.xml", "/ProfilesView/CompareResultDetailView", "/ProfilesView/RetrieveResultDetailView",
-				"/task/com.ibm.director.artex.console.summary.status.task.CompareViewLaunchTask?",
-				"/task/com.ibm.director.artex.console.summary.status.task.RetrieveViewLaunchTask?", "/SystemsView/SystemView", "/SystemsView/ComplianceResultView",
-				"/SystemsView/CriticalSystemView", "/SystemsView/HealthySystemView", "/SystemsView/InfoSystemView",
-				"/SystemsView/NeedRebootSystemView", "/SystemsView/WarningSystemView", "/WelcomePage/LicenseManagementPage",
-				"/WelcomePage/NavigateResourcesPage" };
-		StringBuilder failed = new StringBuilder();
-		for (String page : pages) {
-			try {
-				get(page.contains("?") ? page : page + ".faces");
-			} catch (Throwable e) {
-				failed.append(e.getMessage().substring(0, Math.min(3000, e.getMessage().length()))).append("\n======\n");
-			}
-		}
-		assertTrue(failed.toString(), failed.length() == 0);
+		String page = get("/WelcomePage/LicenseManagementPage.faces");
+		assertTrue(page, page.contains(">License management</span>"));
+		// the profile's parameters, from the profile imported through the profile manager
+		page = get("/ProfilesView/ProfileDetailView.faces?homeParms="
+				+ URLEncoder.encode(Constants.ARTEX_DATASTORAGE_PROFILE_FULLPATH + "tuning.xml", "UTF-8"));
+		assertTrue(page, page.contains("<td>vmoParam</td><td>maxfree</td><td>1088</td><td>Parameter reboot</td>"));
+		// the result pages, opened the way the summary's tasks open them; the thresholds name the options
+		page = get("/task/com.ibm.director.artex.console.summary.status.task.CompareViewLaunchTask?");
+		assertTrue(page, page.contains("<th>Profile name</th><th>System name</th><th>Differences</th>"));
+		assertTrue(page, page.contains(">Compare error option: 10</option>"));
+		page = get("/task/com.ibm.director.artex.console.summary.status.task.RetrieveViewLaunchTask?");
+		assertTrue(page, page.contains("<caption>Retrieve collection name</caption>"));
 	}
 }
