@@ -28,7 +28,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class ResourceCachingService {
+public class ResourceCachingService extends BaseResourceCachingService {
 
 	private final Map<String, ResourceInstance> resources = new LinkedHashMap<String, ResourceInstance>();
 	private final List<RelationshipInstance> relationships = new ArrayList<RelationshipInstance>();
@@ -151,6 +151,17 @@ public class ResourceCachingService {
 	public synchronized ResourceReference getResourceReference(ResourceReference reference) throws ResourceCachingException {
 		ResourceInstance resource = resources.get(reference.getResourceId());
 		return resource == null ? null : resource.getResourceReference();
+	}
+
+	/** The references of the related resources (see getRelatedResources). */
+	public ResourceReference[] getRelatedReferences(ResourceReference reference, String relationshipType,
+			String resourceType) throws ResourceCachingException {
+		ResourceInstance[] related = getRelatedResources(reference, relationshipType, resourceType);
+		ResourceReference[] references = new ResourceReference[related.length];
+		for (int i = 0; i < related.length; i++) {
+			references[i] = related[i].getResourceReference();
+		}
+		return references;
 	}
 
 	public synchronized ResourceInstance[] getRelatedResources(ResourceReference reference, String relationshipType,
@@ -282,6 +293,11 @@ public class ResourceCachingService {
 				}
 			} else if (filter.getTargetResourceFilter() != null) {
 				if (isSource && matches(filter.getTargetResourceFilter(), relationship.getTargetReference())) {
+					return true;
+				}
+			} else if (filter.getResourceFilter() != null) {
+				if (isTarget && matches(filter.getResourceFilter(), relationship.getSourceReference())
+						|| isSource && matches(filter.getResourceFilter(), relationship.getTargetReference())) {
 					return true;
 				}
 			} else if (isSource || isTarget) {
@@ -420,6 +436,22 @@ public class ResourceCachingService {
 			throw new ResourceCachingException("Resource not cached: " + resource.getResourceReference());
 		}
 		addResource(resource);
+	}
+
+	public synchronized void removeRelationships(String[] relationshipIds) throws ResourceCachingException {
+		for (String relationshipId : relationshipIds) {
+			removeRelationship(relationshipId);
+		}
+	}
+
+	/** Removes the resource of that GUID and its relationships. */
+	public synchronized void removeResource(ResourceReference reference) throws ResourceCachingException {
+		resources.remove(reference.getResourceId());
+		for (int i = relationships.size() - 1; i >= 0; i--) {
+			if (same(relationships.get(i).getSourceReference(), reference) || same(relationships.get(i).getTargetReference(), reference)) {
+				relationships.remove(i);
+			}
+		}
 	}
 
 	public synchronized void removeRelationship(String relationshipId) throws ResourceCachingException {

@@ -1,5 +1,5 @@
-// Stand-in for the management console's message box component: a panel holding its messages (the value
-// binding "messageCollection") and the listeners its help, close and response links call.
+// Stand-in for the console's message box: a plain panel holding its messages (the value binding
+// messageCollection) and the methods its help, close and response links call.
 package com.ibm.usmi.console.widgets;
 
 import javax.faces.component.UIPanel;
@@ -7,17 +7,13 @@ import javax.faces.el.MethodBinding;
 
 public class HtmlMessageBox extends UIPanel {
 
-	private String styleClass;
-
 	private boolean immediate;
-
 	private boolean closeLinkVisible;
-
 	private MethodBinding helpListener;
-
 	private MethodBinding closeListener;
-
 	private MethodBinding responseListener;
+
+	private String styleClass;
 
 	public void setStyleClass(String styleClass) {
 		this.styleClass = styleClass;

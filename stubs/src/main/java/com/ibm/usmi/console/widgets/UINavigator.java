@@ -60,6 +60,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	private boolean includeEmptyRows;
 	private boolean performAjaxOnSelection;
 	private String pressedTask;
+	private String title;
+	private String emptyTableMessage;
 
 	public static INavController getNavController(String clientId) {
 		return (INavController) FacesContext.getCurrentInstance().getExternalContext().getSessionMap()
@@ -443,6 +445,18 @@ public class UINavigator extends UIPanel implements INavGuiService {
 
 	public void setRows(int rows) {
 		this.rows = rows;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getHomeParms() {
+		return homeParms;
+	}
+
+	public void setEmptyTableMessage(String emptyTableMessage) {
+		this.emptyTableMessage = emptyTableMessage;
 	}
 
 	public void setIncludeMapView(boolean includeMapView) {

@@ -27,14 +27,6 @@ public class UISimpleContextChooser extends UIInput {
 
 	private MethodBinding okActionListener;
 
-	private String modelID;
-
-	private boolean includeRun;
-
-	private String homeID;
-
-	private boolean allResourcesDisabled;
-
 	private String selectionPolicy;
 
 	private String navigationPolicy;
@@ -45,22 +37,6 @@ public class UISimpleContextChooser extends UIInput {
 	@SuppressWarnings("unchecked")
 	public List<INavNode> getValue() {
 		return (List<INavNode>) super.getValue();
-	}
-
-	public void setModelID(String modelID) {
-		this.modelID = modelID;
-	}
-
-	public void setIncludeRun(boolean includeRun) {
-		this.includeRun = includeRun;
-	}
-
-	public void setHomeID(String homeID) {
-		this.homeID = homeID;
-	}
-
-	public void setAllResourcesDisabled(boolean allResourcesDisabled) {
-		this.allResourcesDisabled = allResourcesDisabled;
 	}
 
 	public void setSelectionPolicy(String selectionPolicy) {
@@ -81,6 +57,27 @@ public class UISimpleContextChooser extends UIInput {
 
 	public void setOkActionListener(MethodBinding okActionListener) {
 		this.okActionListener = okActionListener;
+	}
+
+	private boolean includeRun;
+	private String homeID;
+	private boolean allResourcesDisabled;
+	private String modelID;
+
+	public void setIncludeRun(boolean includeRun) {
+		this.includeRun = includeRun;
+	}
+
+	public void setHomeID(String homeID) {
+		this.homeID = homeID;
+	}
+
+	public void setAllResourcesDisabled(boolean allResourcesDisabled) {
+		this.allResourcesDisabled = allResourcesDisabled;
+	}
+
+	public void setModelID(String modelID) {
+		this.modelID = modelID;
 	}
 
 	public void decode(FacesContext context) {

@@ -165,24 +165,20 @@ public class USMSGroupService implements IGroupService {
 			return oids;
 		}
 
-		public int getMemberCount() {
-			return members().size();
-		}
-
 		public IGroupMemberIterator getGroupMemberIterator() {
 			final List<IManageableElement> list = members();
 			final Iterator<IManageableElement> members = list.iterator();
 			return new IGroupMemberIterator() {
+				public int size() {
+					return list.size();
+				}
+
 				public boolean hasNext() {
 					return members.hasNext();
 				}
 
 				public IManageableElement next() {
 					return members.next();
-				}
-
-				public int size() {
-					return list.size();
 				}
 			};
 		}

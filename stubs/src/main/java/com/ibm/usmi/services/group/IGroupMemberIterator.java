@@ -9,6 +9,6 @@ public interface IGroupMemberIterator {
 
 	IManageableElement next();
 
-	/** How many members the group has. */
+	/** How many members the walk covers. */
 	int size();
 }

@@ -1,7 +1,10 @@
 // Stand-in for the management server's resource model: a managed system (endpoint).
 package com.ibm.usmi.services.manageableendpoint;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
 import com.ibm.usmi.services.IActionListener;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
+import java.util.Date;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import java.util.List;
 
@@ -11,8 +14,21 @@ public interface IManageableEndpoint extends IManageableComponent {
 
 	void requestAccess(String user, String password, String requestId, IActionListener listener);
 
+	/**
+	 * Queries the system's agent (a query of the type given); the listener hears how it ended. No agent
+	 * is reachable from here, so the query ends at once, failed (state 1).
+	 */
+	default void query(int type, String queryId, IExtendedDiscoveryStatusListener listener) {
+		listener.discoveryComplete(queryId, new ResourceCollectionStatus(1, 100, new Date()));
+	}
+
 	/** Queries the system's inventory (style 2: the lite query); the listener is told the result. */
 	default void query(int style, String requestId, IActionListener listener) {
 		listener.actionResultNotification(requestId, 1);
+	}
+
+	/** Deletes the system from the server's data model, which is not here. */
+	default void delete() {
+		throw new UnsupportedOperationException("The data model is not here: " + getGUID() + " is not deleted");
 	}
 }

@@ -1,13 +1,12 @@
 // Stand-in for the management server's systems endpoints: an endpoint made from its resource instance
-// (its oid, GUID and properties); it knows no remote service access points, and updating its states or
-// querying it would reach the system, so that fails with ResourceCachingException.
+// (its oid, GUID and properties); it knows no remote service access points, and updating its states
+// would reach the system, so that fails with ResourceCachingException.
 package com.ibm.usmi.systems.endpoint;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
-import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,9 +31,5 @@ public class SystemsManageableEndpoint extends ManageableEndpoint {
 
 	public void updateMEPStates() throws ResourceCachingException {
 		throw new ResourceCachingException("The system " + getGUID() + " cannot be reached");
-	}
-
-	public void query(int level, String guid, IExtendedDiscoveryStatusListener listener) throws ResourceCachingException {
-		throw new ResourceCachingException("The system " + guid + " cannot be reached");
 	}
 }

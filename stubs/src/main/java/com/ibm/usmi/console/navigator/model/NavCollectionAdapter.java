@@ -150,6 +150,12 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		throw new NavException("No collection for the navigation hint " + hint.getId());
 	}
 
+	/** Lets go of what the collection holds. */
+	public void destroy() throws NavException {
+		nodes.clear();
+		breadCrumbNodes.clear();
+	}
+
 	public List<INavigationHint> getNavigationHints(List<INavNode> originNodes) throws NavException {
 		List<INavigationHint> hints = new ArrayList<INavigationHint>();
 		if (hint != null) {
@@ -160,9 +166,6 @@ public abstract class NavCollectionAdapter implements INavCollection {
 
 	public void refreshCollection() {
 		fireCollectionChanged();
-	}
-
-	public void destroy() throws NavException {
 	}
 
 	public void fireCollectionChanged() {

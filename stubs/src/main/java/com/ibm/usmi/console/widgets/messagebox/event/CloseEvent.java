@@ -1,13 +1,14 @@
-// Stand-in for the management console's message box event: the message box's close event.
+// Stand-in for the console's message box: the event of its close link or button being used.
 package com.ibm.usmi.console.widgets.messagebox.event;
 
-import java.util.EventObject;
+import javax.faces.component.UIComponent;
+import javax.faces.event.ActionEvent;
 
-public class CloseEvent extends EventObject {
+public class CloseEvent extends ActionEvent {
 
 	private static final long serialVersionUID = 1L;
 
-	public CloseEvent(Object source) {
-		super(source);
+	public CloseEvent(UIComponent component) {
+		super(component);
 	}
 }

@@ -1,13 +1,14 @@
-// Stand-in for the management console's message box event: the message box's help event.
+// Stand-in for the console's message box: the event of its help link or button being used.
 package com.ibm.usmi.console.widgets.messagebox.event;
 
-import java.util.EventObject;
+import javax.faces.component.UIComponent;
+import javax.faces.event.ActionEvent;
 
-public class HelpEvent extends EventObject {
+public class HelpEvent extends ActionEvent {
 
 	private static final long serialVersionUID = 1L;
 
-	public HelpEvent(Object source) {
-		super(source);
+	public HelpEvent(UIComponent component) {
+		super(component);
 	}
 }

@@ -1,13 +1,14 @@
-// Stand-in for the management console's message box event: the message box's response event.
+// Stand-in for the console's message box: the event of its response link or button being used.
 package com.ibm.usmi.console.widgets.messagebox.event;
 
-import java.util.EventObject;
+import javax.faces.component.UIComponent;
+import javax.faces.event.ActionEvent;
 
-public class ResponseEvent extends EventObject {
+public class ResponseEvent extends ActionEvent {
 
 	private static final long serialVersionUID = 1L;
 
-	public ResponseEvent(Object source) {
-		super(source);
+	public ResponseEvent(UIComponent component) {
+		super(component);
 	}
 }

@@ -9,6 +9,11 @@ public interface IInstallationProviderStatus {
 
 	void setProviderStatusValue(InstallationProviderConfig config, int value);
 
+	/** The provider's status while it works on one system. */
+	default void setProviderStatusValue(InstallationProviderConfig config, int value, IManageableComponent endpoint) {
+		setProviderStatusValue(config, value);
+	}
+
 	void setProviderFailure(InstallationProviderConfig config, int value, UpdateServiceException failure);
 
 	void publishMessage(ClassLoader loader, String bundle, String key, String[] args, int severity, int progress);
