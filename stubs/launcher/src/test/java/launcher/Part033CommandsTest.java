@@ -68,7 +68,8 @@ public class Part033CommandsTest {
 		assertTrue(help, help.endsWith("rc=0\n"));
 		assertTrue(run("rmevtfltr --help").contains("-c, --confirm"));
 
-		assertEquals("CriticalEvents, 0x2a\n\nrc=0\n", run("lsevtfltr -o"));
+		// 043_services adds its own filter (Configuration events) as it starts
+		assertEquals("Configuration events, 0x0\nCriticalEvents, 0x2a\n\nrc=0\n", run("lsevtfltr -o"));
 		String details = run("lsevtfltr -l -e CriticalEvents");
 		assertTrue(details, details.contains("Name: CriticalEvents\nDescription: Critical events of all systems\n"));
 		assertTrue(details, details.contains("critical"));
@@ -76,7 +77,7 @@ public class Part033CommandsTest {
 		assertEquals("500\n\nrc=0\n", run("evtlog -m"));
 		String removed = run("rmevtfltr -e CriticalEvents");
 		assertTrue(removed, removed.endsWith("rc=0\n"));
-		assertEquals("rc=0\n", run("lsevtfltr"));
+		assertEquals("Configuration events\n\nrc=0\n", run("lsevtfltr"));
 
 		assertEquals("Not an option of this command: -z\n\nrc=1\n", run("lsevtfltr -z"));
 		String missing = run("rmevtfltr -e NoSuchFilter");
@@ -91,8 +92,8 @@ public class Part033CommandsTest {
 
 		String filters = run("listfilters");
 		assertTrue(filters, filters.contains("Name: CriticalEvents\nKey: 42\nRead-only: false"));
-		assertEquals("CriticalEvents\n\nrc=0\n", run("listfilters -t"));
-		assertEquals("42  CriticalEvents\n\nrc=0\n", run("listfilters -report"));
+		assertEquals("Configuration events\nCriticalEvents\n\nrc=0\n", run("listfilters -t"));
+		assertEquals("0  Configuration events\n42  CriticalEvents\n\nrc=0\n", run("listfilters -report"));
 
 		assertEquals("Syntax error.\n\nrc=1\n", run("listfilters -x"));
 	}

@@ -24,7 +24,7 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
-/** 045_utils, 042_datastore, 043_services: the artex bundles start, register their services and keep what they are given. */
+/** 045_utils, 042_datastore, 043_services, 014_com: the artex bundles start, register their services and keep what they are given. */
 public class Part043ArtexServicesTest {
 
 	private static Framework framework;
@@ -52,7 +52,8 @@ public class Part043ArtexServicesTest {
 
 	@Test
 	public void bundlesStartAndRegisterTheirServices() {
-		for (String name : new String[] { "com.ibm.director.artex.utils", "com.ibm.director.artex.datastore", "com.ibm.director.artex.services" }) {
+		for (String name : new String[] { "com.ibm.director.artex.utils", "com.ibm.director.artex.datastore", "com.ibm.director.artex.services",
+				"com.ibm.director.artex.console" }) {
 			Bundle found = null;
 			for (Bundle bundle : context.getBundles()) {
 				if (name.equals(bundle.getSymbolicName())) {
