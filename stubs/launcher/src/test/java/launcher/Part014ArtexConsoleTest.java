@@ -1,8 +1,10 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.artex.services.common.mep.IMepManager;
 import com.ibm.director.artex.services.common.profile.IProfileManager;
 import com.ibm.director.artex.utils.Constants;
 import java.io.InputStream;
@@ -71,5 +73,21 @@ public class Part014ArtexConsoleTest {
 		assertTrue(page, page.contains(">Compare error option: 10</option>"));
 		page = get("/task/com.ibm.director.artex.console.summary.status.task.RetrieveViewLaunchTask?");
 		assertTrue(page, page.contains("<caption>Retrieve collection name</caption>"));
+	}
+
+	/** A retrieve result imported through the systems' manager is listed on the retrieve results page. */
+	@Test
+	public void importedRetrieveResultIsListed() throws Exception {
+		BundleContext context = framework.getBundleContext();
+		IMepManager meps = (IMepManager) context.getService(context.getServiceReference(IMepManager.SERVICE_NAME));
+		String result = "<Result type=\"RETRIEVE_RESULT\"><Metadata><ReturnCode>0</ReturnCode>"
+				+ "<ReferenceProfile>tuning.xml</ReferenceProfile><Mep>7</Mep><MepName>aix7</MepName>"
+				+ "<Timestamp>1700000000000</Timestamp><Comments>nightly</Comments></Metadata>"
+				+ "<Profile version=\"2.0\"><Catalog id=\"vmoParam\"><Parameter name=\"maxfree\" value=\"1024\"/></Catalog></Profile></Result>";
+		assertFalse(meps.importRetrieveResult("aix7.txt", result));
+		assertTrue(meps.importRetrieveResult("aix7.xml", result));
+		String page = get("/task/com.ibm.director.artex.console.summary.status.task.RetrieveViewLaunchTask?");
+		assertTrue(page, page.contains("<td>tuning.xml</td><td>aix7</td>"));
+		assertTrue(page, page.contains("<td>nightly</td>"));
 	}
 }
