@@ -27,4 +27,12 @@ public class BaseResourceCachingService {
 			throws ResourceCachingException {
 		listeners.add(new Object[] { listener, criteria, mode });
 	}
+
+	public void deregisterListener(ResourceCachingListener listener) throws ResourceCachingException {
+		for (Object[] registration : listeners) {
+			if (registration[0] == listener) {
+				listeners.remove(registration);
+			}
+		}
+	}
 }

@@ -21,7 +21,7 @@ public class Property implements Serializable, Cloneable {
 	private String displayName;
 	private String displayValue;
 	private String description;
-	private final Map<String, String> qualifiers = new HashMap<String, String>();
+	private Map<String, String> qualifiers = new HashMap<String, String>();
 
 	public Property(String name) {
 		this.name = name;
@@ -112,6 +112,13 @@ public class Property implements Serializable, Cloneable {
 		this.value = value;
 	}
 
+	public void setValueObject(Object value, int type) throws ResourceCollectionException {
+		if (value != null && !isValidType(type))
+			throw new ResourceCollectionException("Invalid type specified --> " + type);
+		this.value = value;
+		this.type = type;
+	}
+
 	/** The value as text (the first element of an array value), or null. */
 	public String getValue() {
 		if (value instanceof Object[]) {
@@ -168,5 +175,28 @@ public class Property implements Serializable, Cloneable {
 
 	public void setReadOnly(int readOnly) {
 		this.readOnly = readOnly;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	/** A copy with its own qualifiers. */
+	public Property deepCopy() throws ResourceCollectionException {
+		try {
+			Property copy = (Property) clone();
+			copy.qualifiers = new HashMap<String, String>(qualifiers);
+			return copy;
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public void setDefaultValue(Object defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public void setQualifiers(Map<String, String> qualifiers) {
+		this.qualifiers.putAll(qualifiers);
 	}
 }

@@ -69,4 +69,12 @@ public class ResourceListCriteria implements Serializable {
 	public String getQueryString() {
 		return query;
 	}
+
+	public String getResourceType() {
+		return type;
+	}
+
+	public void setResourceType(String type) {
+		this.type = type;
+	}
 }

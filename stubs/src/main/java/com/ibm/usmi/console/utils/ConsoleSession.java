@@ -4,6 +4,7 @@ package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.utils.ISession;
 import com.ibm.sysmgmt.utils.ISessionListener;
+import com.ibm.sysmgmt.utils.MessageException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,12 +19,12 @@ public class ConsoleSession implements ISession {
 
 	private final Locale locale;
 
-	private ConsoleSession(PortletSession session, Locale locale) {
+	ConsoleSession(PortletSession session, Locale locale) {
 		this.session = session;
 		this.locale = locale;
 	}
 
-	public static ISession getSession(PortletRequest request) {
+	public static ISession getSession(PortletRequest request) throws MessageException {
 		return new ConsoleSession(request.getPortletSession(), request.getLocale());
 	}
 

@@ -57,7 +57,7 @@ public class ConsoleThreadContext implements IThreadContext {
 
 	/** The console session of the request. */
 	public ISession getSession() {
-		return ConsoleSession.getSession(portletRequest);
+		return new ConsoleSession(portletRequest.getPortletSession(), portletRequest.getLocale());
 	}
 
 	public String getApplicationPath() {

@@ -2,8 +2,9 @@
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.usmi.console.navigator.model.INavNode;
-import java.util.ArrayList;
+
 import java.util.List;
+
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 
@@ -57,11 +58,16 @@ public class UIContextChooser extends UIPanel {
 		this.userHomes = userHomes;
 	}
 
-	/** The resources chosen: none, as none are shown here. */
-	public List<INavNode> getSelectedValue() {
-		return new ArrayList<INavNode>();
+	public void destroy(FacesContext context) {
 	}
 
-	public void destroy(FacesContext context) {
+	private List<INavNode> selectedValue;
+
+	public List<INavNode> getSelectedValue() {
+		return selectedValue;
+	}
+
+	public void setSelectedValue(List<INavNode> selectedValue) {
+		this.selectedValue = selectedValue;
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the console's navigator: it shows its controller's current collection (at first the
-// one its home id names, which a registered navigator model extension serves; found anew each time
-// the page is opened) as a table of the collection's columns, one row a node with a check box, and
+// one its home id, or its home id's value binding, names, which a registered navigator model extension serves,
+// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns, one row a node with a check box, and
 // the collection's tasks as buttons; a pressed button runs its task on the checked nodes. Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
@@ -30,7 +30,6 @@ import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
-import javax.faces.el.ValueBinding;
 import javax.faces.context.ResponseWriter;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.FacesEvent;
@@ -46,6 +45,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 
 	/** Request attribute: the navigator's controller was readied in this request. */
 	private static final String READY = UINavigator.class.getName() + ".ready:";
+
+	private static final String OPENING = UINavigator.class.getName() + ".opening:";
 
 	private String modelID;
 	private String homeID;
@@ -71,7 +72,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	/**
 	 * The session's controller of this navigator. The first time in a request that did not post this
 	 * navigator (the page opened anew), it shows the home collection, found again; a home collection
-	 * reset on it is opened when it has none.
+	 * reset on it is opened when it has none. A collection being opened that asks for it gets it as it is.
 	 */
 	public INavController getNavController() {
 		FacesContext context = FacesContext.getCurrentInstance();
@@ -79,11 +80,16 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		NavControllerBean controller = (NavControllerBean) getNavController(clientId);
 		if (controller == null) {
 			controller = new NavControllerBean();
+			controller.setClientId(clientId);
 			context.getExternalContext().getSessionMap().put(CONTROLLER + clientId, controller);
 		}
 		Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
-		String homeID = bound("homeID", this.homeID);
-		String homeParms = bound("homeParms", this.homeParms);
+		String homeID = getHomeID();
+		String homeParms = getHomeParms();
+		if (requestMap.put(OPENING + clientId, Boolean.TRUE) != null) {
+			// a collection being opened asks for its navigator's controller
+			return controller;
+		}
 		try {
 			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null) {
 				String[] parms = homeParms == null || homeParms.length() == 0 ? null : homeParms.split(",");
@@ -93,18 +99,14 @@ public class UINavigator extends UIPanel implements INavGuiService {
 				controller.addNavCollection(NavModelExtensionAdapter.findCollection(controller.getHomeId(),
 						new String[] { controller.getHomeParameter() }));
 			} else if (controller.getNavCollection() == null && homeID != null) {
-				controller.addNavCollection(NavModelExtensionAdapter.findCollection(homeID));
+				controller.addNavCollection(NavModelExtensionAdapter.findCollection(homeID, new String[0]));
 			}
 		} catch (NavException e) {
 			throw new IllegalStateException(e.getMessage(), e);
+		} finally {
+			requestMap.remove(OPENING + clientId);
 		}
 		return controller;
-	}
-
-	/** The attribute's value: the one set, else its value binding's (a page's #{...}). */
-	private String bound(String name, String value) {
-		ValueBinding binding = getValueBinding(name);
-		return value != null || binding == null ? value : (String) binding.getValue(FacesContext.getCurrentInstance());
 	}
 
 	public void destroy(FacesContext context) {
@@ -423,8 +425,11 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		this.modelID = modelID;
 	}
 
+	/** The home id set, else its value binding's value. */
 	public String getHomeID() {
-		return homeID;
+		javax.faces.el.ValueBinding binding = getValueBinding("homeID");
+		return homeID != null || binding == null ? homeID
+				: (String) binding.getValue(FacesContext.getCurrentInstance());
 	}
 
 	public void setHomeID(String homeID) {
@@ -451,8 +456,11 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		this.title = title;
 	}
 
+	/** The home parameters set, else their value binding's value. */
 	public String getHomeParms() {
-		return homeParms;
+		javax.faces.el.ValueBinding binding = getValueBinding("homeParms");
+		return homeParms != null || binding == null ? homeParms
+				: (String) binding.getValue(FacesContext.getCurrentInstance());
 	}
 
 	public void setEmptyTableMessage(String emptyTableMessage) {
@@ -524,5 +532,26 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		width = (String) values[4];
 		selectionPolicy = (String) values[5];
 		rows = (Integer) values[6];
+	}
+
+	private boolean includeEmbeddedNumRows;
+	private boolean nonNavigationActionsAllowed;
+	private String navigationPolicy;
+	private String includeFooter;
+
+	public void setIncludeEmbeddedNumRows(boolean includeEmbeddedNumRows) {
+		this.includeEmbeddedNumRows = includeEmbeddedNumRows;
+	}
+
+	public void setNonNavigationActionsAllowed(boolean nonNavigationActionsAllowed) {
+		this.nonNavigationActionsAllowed = nonNavigationActionsAllowed;
+	}
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		this.navigationPolicy = navigationPolicy;
+	}
+
+	public void setIncludeFooter(String includeFooter) {
+		this.includeFooter = includeFooter;
 	}
 }

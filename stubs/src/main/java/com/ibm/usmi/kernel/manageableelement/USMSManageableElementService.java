@@ -111,12 +111,13 @@ public class USMSManageableElementService implements IManageableElementService, 
 	}
 
 	/** Adds the element its factory made; an element already held under its object id is refused. */
-	public synchronized void registerElement(IManageableElement element, IManageableEndpointFactory factory)
+	public synchronized long registerElement(IManageableElement element, IManageableEndpointFactory factory)
 			throws DuplicateObjectIdException {
 		if (elements.containsKey(element.getObjectID())) {
 			throw new DuplicateObjectIdException("An element is registered for object id " + element.getObjectID());
 		}
 		add(element);
+		return element.getObjectID();
 	}
 
 	public synchronized List<IManageableElement> getByGUID(String guid) {
@@ -184,5 +185,9 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 	public synchronized void unregisterNotificationListener(IManageableElementListener listener) {
 		listeners.remove(listener);
+	}
+
+	public void unregisterElement(IManageableElement element) {
+		remove(element);
 	}
 }

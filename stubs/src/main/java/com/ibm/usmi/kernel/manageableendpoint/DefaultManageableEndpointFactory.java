@@ -1,9 +1,14 @@
 // Stand-in for the management server's endpoint factory base: a factory of managed systems of one
 // resource type, made from a factory extension (resource type, image URLs, message bundle) that no
 // part ships, so these are unset; it reads resources from the resource cache and hears of their changes.
+// The properties set on the factory are the defaults of its endpoints.
 package com.ibm.usmi.kernel.manageableendpoint;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -11,15 +16,18 @@ import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingListener;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponentFactory;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
 
-public abstract class DefaultManageableEndpointFactory implements IManageableEndpointFactory, ResourceCachingListener {
+public abstract class DefaultManageableEndpointFactory
+		implements IManageableEndpointFactory, ResourceCachingListener, IManageableComponentFactory {
 
 	protected ResourceCachingService resourceCachingService = BaseResourceCachingService.getInstance();
 	protected String resourceBundleLocation;
 	private String resourceType;
 	private String[] imageURLs;
+	private final Map<String, Property> properties = new LinkedHashMap<String, Property>();
 
 	public abstract IManageableElement getElement(long objectId);
 
@@ -31,16 +39,56 @@ public abstract class DefaultManageableEndpointFactory implements IManageableEnd
 		return imageURLs;
 	}
 
-	public Property getProperty(String name, Locale locale) {
-		return null;
-	}
-
-	/** The key's text from the factory's message bundle, or the key where there is none. */
+	/** The text of the key from the factory's message bundle, or the key where there is none. */
 	public String getString(Locale locale, String key) {
 		try {
 			return resourceBundleLocation == null ? key : ResourceBundle.getBundle(resourceBundleLocation, locale).getString(key);
 		} catch (MissingResourceException e) {
 			return key;
 		}
+	}
+
+	public String getName() {
+		return getClass().getSimpleName();
+	}
+
+	public long getObjectID() {
+		return 0;
+	}
+
+	public String getGUID() {
+		return getClass().getName();
+	}
+
+	public String getManageableComponentType() {
+		return getResourceType();
+	}
+
+	/** The property set on this factory, or null. */
+	public Property getProperty(String name, Locale locale) {
+		return properties.get(name);
+	}
+
+	public boolean setProperty(Property property) {
+		properties.put(property.getName(), property);
+		return true;
+	}
+
+	public List<String> getPropertyIDList() {
+		return new ArrayList<String>(properties.keySet());
+	}
+
+	public List<Property> getAllSupportedProperties(Locale locale) {
+		return new ArrayList<Property>(properties.values());
+	}
+
+	public List<Property> getProperties(List<String> propertyIds, Locale locale) {
+		List<Property> found = new ArrayList<Property>();
+		for (String id : propertyIds) {
+			if (properties.containsKey(id)) {
+				found.add(properties.get(id));
+			}
+		}
+		return found;
 	}
 }

@@ -25,7 +25,7 @@ public class USMSPersistenceService implements IPersistenceService {
 		return storage;
 	}
 
-	private static class Storage implements IPersistentStorage {
+	private class Storage implements IPersistentStorage {
 
 		private final String name;
 
@@ -65,6 +65,16 @@ public class USMSPersistenceService implements IPersistenceService {
 
 		public synchronized void deleteData(String key) {
 			shared.remove(key);
+		}
+
+		public void destroy() {
+			synchronized (stores) {
+				stores.remove(name);
+			}
+			synchronized (this) {
+				shared.clear();
+				perUser.clear();
+			}
 		}
 
 		private byte[] found(byte[] data, String key) throws PersistentStorageKeyNotFoundException {

@@ -44,7 +44,7 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 		return getDescription(locale);
 	}
 
-	/** The task's category: none unless the task names one. */
+	/** No category unless the task names one. */
 	public String getCategory() {
 		return null;
 	}

@@ -10,7 +10,10 @@ public abstract class ServiceAccessPointRegistryListener {
 
 	public abstract String getExtensionID();
 
-	public abstract Logger getLogger();
+	/** The listener's logger, unless it names its own: the logger of its class. */
+	public Logger getLogger() {
+		return Logger.getLogger(getClass().getName());
+	}
 
 	/** Reads the access point extensions of the namespace and id: none here. */
 	public void initialize() {

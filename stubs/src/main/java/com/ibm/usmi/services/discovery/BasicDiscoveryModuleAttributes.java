@@ -1,6 +1,7 @@
 // Stand-in for the management server's discovery: a module chosen for a discovery, its protocols and resource types.
 package com.ibm.usmi.services.discovery;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +37,24 @@ public class BasicDiscoveryModuleAttributes extends DiscoveryModuleAttributes {
 
 	public void setSelectedResourceTypes(String[] resourceTypes) {
 		selectedResourceTypes = resourceTypes;
+	}
+
+	public String[] getSelectedResourceTypes() {
+		return selectedResourceTypes;
+	}
+
+	private Property[] properties;
+
+	public Property[] getProperties() {
+		return properties;
+	}
+
+	public DiscoveryProtocol[] getSelectedProtocols() {
+		return selectedProtocols.toArray(new DiscoveryProtocol[selectedProtocols.size()]);
+	}
+
+	public Object getModuleIdentifier() {
+		return moduleIdentifier;
 	}
 
 	public String getDiscoveryInstanceId() {

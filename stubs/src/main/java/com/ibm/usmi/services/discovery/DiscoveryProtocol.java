@@ -32,6 +32,10 @@ public class DiscoveryProtocol {
 		properties.add(property);
 	}
 
+	public Property[] getProperties() {
+		return properties.toArray(new Property[properties.size()]);
+	}
+
 	public void setProperties(Property[] properties) {
 		this.properties.clear();
 		this.properties.addAll(java.util.Arrays.asList(properties));

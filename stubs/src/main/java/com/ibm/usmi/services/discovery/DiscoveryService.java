@@ -18,6 +18,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleEvent;
 import org.osgi.framework.SynchronousBundleListener;
@@ -33,6 +35,11 @@ public class DiscoveryService implements IDiscoveryService, IExtendedDiscoverySe
 
 	public void deregisterGlobalListener(IExtendedDiscoveryStatusListener listener) {
 		globalListeners.remove(listener);
+	}
+
+	/** No extended (inventory) discovery of managed systems runs here. */
+	public void discover(IManageableElement[] targets, ResourceCollectionCriteria criteria, Object listener) {
+		throw new UnsupportedOperationException("No extended discovery runs here");
 	}
 
 	private static final String MODULE_LIST = "META-INF/services/" + BasicDiscoveryModule.class.getName();

@@ -2,9 +2,13 @@
 // the listeners told of every extended discovery.
 package com.ibm.usmi.services.discovery;
 
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 public interface IExtendedDiscoveryService {
 
 	void registerGlobalListener(IExtendedDiscoveryStatusListener listener);
 
 	void deregisterGlobalListener(IExtendedDiscoveryStatusListener listener);
+
+	void discover(IManageableElement[] p0, ResourceCollectionCriteria p1, Object p2);
 }

@@ -34,6 +34,9 @@ public interface IGroup extends IManageableElement {
 
 	void unregisterChangeListener(IGroupMembershipListener listener);
 
+	/** Removes the group from the group service. */
+	void delete();
+
 	default int getMemberCount() {
 		return getGroupMemberIdentifiers().size();
 	}

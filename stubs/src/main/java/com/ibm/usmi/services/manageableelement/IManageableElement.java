@@ -24,4 +24,9 @@ public interface IManageableElement {
 	default boolean setProperty(Property property) throws ResourceCollectionException {
 		return false;
 	}
+
+	/** Removes the element from the server's managed-element service. */
+	default void delete() {
+		com.ibm.usmi.kernel.manageableelement.USMSManageableElementService.getInstance().remove(this);
+	}
 }

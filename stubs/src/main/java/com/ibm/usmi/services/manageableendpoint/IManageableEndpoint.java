@@ -4,8 +4,9 @@ package com.ibm.usmi.services.manageableendpoint;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
 import com.ibm.usmi.services.IActionListener;
 import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
-import java.util.Date;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+
+import java.util.Date;
 import java.util.List;
 
 public interface IManageableEndpoint extends IManageableComponent {
@@ -13,6 +14,14 @@ public interface IManageableEndpoint extends IManageableComponent {
 	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
 
 	void requestAccess(String user, String password, String requestId, IActionListener listener);
+
+	default String getElementType() {
+		return "ManageableEndpoint";
+	}
+
+	default String getManageableComponentType() {
+		return getResourceType();
+	}
 
 	/**
 	 * Queries the system's agent (a query of the type given); the listener hears how it ended. No agent

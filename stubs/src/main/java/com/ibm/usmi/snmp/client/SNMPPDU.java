@@ -141,4 +141,22 @@ public class SNMPPDU extends Observable {
 	public void printTrap() {
 		System.out.println("SNMP trap type " + type + " " + vbl.size() + " varbinds");
 	}
+
+	/** The request id the session gave the PDU when it sent it; 0 until then. */
+	private int correlator;
+
+	/** The PDU's state in its session: 0 until it is sent. */
+	private int pduState;
+
+	public int getType() {
+		return type;
+	}
+
+	public int getCorrelator() {
+		return correlator;
+	}
+
+	public int getPDUState() {
+		return pduState;
+	}
 }

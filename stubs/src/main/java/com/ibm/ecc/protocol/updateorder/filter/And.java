@@ -11,6 +11,10 @@ public class And extends FilterNode {
 		this.operand = operand;
 	}
 
+	public FilterNode[] getOperand() {
+		return operand;
+	}
+
 	public String toString() {
 		return "and" + Arrays.toString(operand);
 	}

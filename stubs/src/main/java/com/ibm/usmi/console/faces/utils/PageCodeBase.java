@@ -1,5 +1,5 @@
 // Stand-in for the management console's page code base: finds a component of the current view by
-// its id.
+// its id; it is told when it is dropped.
 package com.ibm.usmi.console.faces.utils;
 
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
@@ -53,6 +53,16 @@ public class PageCodeBase {
 			items.add(new SelectItem(values.get(i), labels.get(i)));
 		}
 		return items;
+	}
+
+	private boolean destroyed;
+
+	public boolean isDestroyed() {
+		return destroyed;
+	}
+
+	public void destroy() {
+		destroyed = true;
 	}
 
 	/** The client id of the component of the id, or null. */

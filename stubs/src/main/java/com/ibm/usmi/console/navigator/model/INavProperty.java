@@ -18,6 +18,6 @@ public interface INavProperty extends Comparable<INavProperty> {
 
 	void setValue(Object value);
 
-	/** Whether the value was set since the property was made. */
+	/** Whether the user changed the value in the navigator. */
 	boolean getModified();
 }

@@ -15,6 +15,7 @@ public abstract class NavAbstractProperty implements INavProperty {
 	private boolean displayValueRequired;
 	private String valueUnits;
 	private int valueState;
+	private boolean modified;
 
 	public NavAbstractProperty(String id, Object value, int valueType) {
 		this.id = id;
@@ -45,16 +46,8 @@ public abstract class NavAbstractProperty implements INavProperty {
 		return value;
 	}
 
-	/** Sets the value; the property counts as modified from then on. */
 	public void setValue(Object value) {
 		this.value = value;
-		modified = true;
-	}
-
-	private boolean modified;
-
-	public boolean getModified() {
-		return modified;
 	}
 
 	public int getValueType() {
@@ -67,6 +60,14 @@ public abstract class NavAbstractProperty implements INavProperty {
 
 	public void setEnumValues(String[] enumValues) {
 		this.enumValues = enumValues;
+	}
+
+	public boolean getModified() {
+		return modified;
+	}
+
+	public void setModified(boolean modified) {
+		this.modified = modified;
 	}
 
 	public void setEditable(boolean editable) {

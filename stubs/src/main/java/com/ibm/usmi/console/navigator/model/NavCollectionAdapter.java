@@ -114,18 +114,8 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		breadCrumbNodes.clear();
 	}
 
-	private List<INavTableColumnDescriptor> columns;
-
-	/** The columns set on the collection, else its defaults. */
 	public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
-		return columns != null ? columns : getDefaultTableColumnDescriptors();
-	}
-
-	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
-		this.columns = columns;
-		if (notifyListeners) {
-			fireCollectionColumnsChanged(columns);
-		}
+		return getDefaultTableColumnDescriptors();
 	}
 
 	/** The nodes the collection was reached from: the context of its tasks' targets. */
@@ -164,6 +154,13 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		return hints;
 	}
 
+	/** The collection's own columns are its to keep; this base only tells of the change. */
+	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notify) {
+		if (notify) {
+			fireCollectionColumnsChanged(columns);
+		}
+	}
+
 	public void refreshCollection() {
 		fireCollectionChanged();
 	}
@@ -179,7 +176,21 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		fireCollectionChanged();
 	}
 
+	public void fireCollectionNodesRemoved(List<INavNode> removed) {
+		fireCollectionChanged();
+	}
+
 	public void fireCollectionColumnsChanged(List<INavTableColumnDescriptor> columns) {
 		fireCollectionChanged();
+	}
+
+	/** A column rebuilt from its persisted form, labelled from no bundle. */
+	public INavTableColumnDescriptor newTableColumnDescriptor(byte[] data) {
+		return new NavTableColumnDescriptor(data, getClass().getClassLoader(), null);
+	}
+
+	public INavCollection getCollection(List<INavNode> originNodes, INavigationHint hint,
+			INavCollectionAttributes attributes) throws NavException {
+		return getCollection(originNodes, hint);
 	}
 }

@@ -22,9 +22,9 @@ public class NavProperty extends NavAbstractProperty {
 		this.bundleName = bundleName;
 	}
 
-	public NavProperty(String id, Object value, int valueType, boolean editable, boolean required, Integer minLength,
-			Integer maxLength, ClassLoader loader, String bundleName) {
-		super(id, value, valueType, editable, required, minLength, maxLength);
+	public NavProperty(String id, Object value, int valueType, boolean editable, boolean required, Number min,
+			Number max, ClassLoader loader, String bundleName) {
+		super(id, value, valueType, editable, required, min, max);
 		this.loader = loader;
 		this.bundleName = bundleName;
 	}

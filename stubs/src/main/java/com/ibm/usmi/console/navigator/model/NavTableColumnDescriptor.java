@@ -18,20 +18,12 @@ public class NavTableColumnDescriptor extends NavAbstractTableColumnDescriptor {
 		this.filterDescriptor = filterFor(filterType);
 	}
 
-	/** A column that is fixed or not, sorted ascending or not, of the given width and sort priority. */
-	public NavTableColumnDescriptor(String id, int filterType, boolean fixed, boolean sortAscending, int width,
-			int sortPriority, ClassLoader loader, String bundleName) {
+	/** A column with its sort order; the width is the table's to choose here. */
+	public NavTableColumnDescriptor(String id, int filterType, boolean sortable, boolean sortAscending,
+			int sortPriority, int width, ClassLoader loader, String bundleName) {
 		this(id, filterType, loader, bundleName);
-		this.fixed = fixed;
 		setSortAscending(sortAscending);
-		setWidth(width);
-		setSortPriority(sortPriority);
-	}
-
-	private boolean fixed;
-
-	public boolean isFixed() {
-		return fixed;
+		setSortPriority(sortable ? sortPriority : -1);
 	}
 
 	public NavTableColumnDescriptor(byte[] data, ClassLoader loader, String bundleName) {

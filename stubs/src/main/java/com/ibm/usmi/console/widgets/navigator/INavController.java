@@ -16,11 +16,14 @@ public interface INavController {
 
 	boolean isCurrentView(String view);
 
-	List<INavNode> getSelectedNodes();
+	List getSelectedNodes();
 
 	int getSelectedCount();
 
 	void resetHomeCollection(String homeId, String parameter);
 
-	void deselectAll(String view) throws NavException;
+	/** The client id of the navigator this controller serves. */
+	String getClientId();
+
+	void deselectAll(String view) throws com.ibm.usmi.console.navigator.model.NavException;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the console's wizard state machine base: the wizard's pages (its steps, which the subclass
-// adds when the wizard is reset) and the current one; next and back move over the pages that are not hidden, checking the page left.
+// adds when the wizard is reset) and the current one; next and back move over the pages that are not hidden, checking the page left;
+// finish checks and leaves the current page and runs the wizard's finish.
 package com.ibm.usmi.console.widgets.wizard;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import javax.faces.event.ActionEvent;
 
 import com.ibm.usmi.console.faces.model.AbstractWizardPageSet;
 import com.ibm.usmi.console.faces.model.IPage;
+import com.ibm.usmi.console.faces.model.IWizardPage;
 import com.ibm.usmi.console.faces.model.PageStatus;
 
 public abstract class UsmcAbstractWizardStateMachine {
@@ -24,6 +26,24 @@ public abstract class UsmcAbstractWizardStateMachine {
 
 		public List<IPage> getSteps() {
 			return steps;
+		}
+
+		public int getStepIndex(String name) {
+			for (int i = 0; i < steps.size(); i++) {
+				if (steps.get(i).getPageName().equals(name)) {
+					return i;
+				}
+			}
+			return -1;
+		}
+
+		/** The step at the index (each step a wizard page), or null. */
+		public IWizardPage getStep(int index) {
+			return index >= 0 && index < steps.size() ? (IWizardPage) steps.get(index) : null;
+		}
+
+		public IWizardPage getStep(String name) {
+			return getStep(getStepIndex(name));
 		}
 	}
 
@@ -79,6 +99,20 @@ public abstract class UsmcAbstractWizardStateMachine {
 		return move(-1);
 	}
 
+	protected abstract boolean finish();
+
+	/** The current page checked and left, then the wizard's finish. */
+	public String finishAction() {
+		IPage current = page(m_currentStep);
+		if (current == null || current.validate(true) != PageStatus.ERROR) {
+			if (current != null) {
+				current.performPostProcessing();
+			}
+			finish();
+		}
+		return null;
+	}
+
 	/** The subclass adds its page sets to the steps model. */
 	public abstract void reset();
 
@@ -100,6 +134,13 @@ public abstract class UsmcAbstractWizardStateMachine {
 	public void onTableOfContentsHyperlink(ActionEvent event) {
 	}
 
+	private boolean destroyed;
+
+	public boolean isDestroyed() {
+		return destroyed;
+	}
+
 	public void destroy() {
+		destroyed = true;
 	}
 }

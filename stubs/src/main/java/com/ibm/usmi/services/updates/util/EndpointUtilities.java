@@ -2,7 +2,8 @@
 // operating system. Both come from the server's discovered relationships and resource cache: a
 // system's operating system is the OperatingSystem element related to it in the cache, and the
 // protocols that element lists ("IPC" for the legacy agent, "CAS" for the common agent) tell which
-// agent manages it. No CAS connection is held here.
+// agent manages it; its access points are related RemoteServiceAccessPoint resources. The management
+// server is the element whose IsManagementServer property is true. No CAS connection is held here.
 package com.ibm.usmi.services.updates.util;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -10,14 +11,16 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
-import com.ibm.usmi.properties.OSTypeProperty;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
+import com.ibm.usmi.properties.OSTypeProperty;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class EndpointUtilities {
@@ -25,25 +28,64 @@ public class EndpointUtilities {
 	/** The CIM OSType of IBM i (OS/400). */
 	private static final int OS_TYPE_OS400 = 11;
 
-	public static IManageableElement getComputerSystemForTarget(IManageableElement target) {
+	private static final String[] SYSTEM_TYPES = { "Server", "ComputerSystem", "SystemChassis" };
+
+	/** The target's system: itself, or for an operating system the system it runs on. */
+	public static IManageableComponent getComputerSystemForTarget(IManageableElement target) {
+		if ("OperatingSystem".equalsIgnoreCase(target.getResourceType())) {
+			return getComputerSystemForOS(target);
+		}
+		return target instanceof IManageableComponent ? (IManageableComponent) target : null;
+	}
+
+	/** The system (Server, ComputerSystem or SystemChassis) related to the operating system in the cache. */
+	public static IManageableComponent getComputerSystemForOS(IManageableElement os) {
+		for (String type : SYSTEM_TYPES) {
+			try {
+				for (ResourceInstance resource : RcsUtilities.cache().getRelatedResources(
+						RcsUtilities.getResourceReference(os), null, type)) {
+					IManageableElement found = MesUtilities.getElementForResource(resource.getResourceReference());
+					if (found instanceof IManageableComponent) {
+						return (IManageableComponent) found;
+					}
+				}
+			} catch (ResourceCachingException e) {
+				return null;
+			}
+		}
 		return null;
 	}
 
 	public static ResourceInstance getOsForSystem(IManageableComponent system) throws ResourceCachingException {
-		throw new ResourceCachingException("No operating system cached for " + system);
+		ResourceInstance[] found = RcsUtilities.cache().getRelatedResources(RcsUtilities.getResourceReference(system),
+				null, "OperatingSystem");
+		if (found.length == 0) {
+			throw new ResourceCachingException("No operating system cached for " + system);
+		}
+		return found[0];
 	}
 
-	/** The management server's own element: none stands for it here. */
+	/** The management server's own element: the one the element service holds with IsManagementServer true. */
 	public static IManageableComponent getManagementServer() {
+		IManageableElementService elements = CommonUtilities.getManageableElementService();
+		if (elements != null) {
+			for (IManageableElement element : elements.getByProperty(new Property("IsManagementServer", "true"))) {
+				if (element instanceof IManageableComponent) {
+					return (IManageableComponent) element;
+				}
+			}
+		}
 		return null;
 	}
 
 	public static boolean isManagementServer(IManageableComponent system) {
-		return false;
+		Property flag = system.getProperty("IsManagementServer", null);
+		return flag != null && "true".equalsIgnoreCase(flag.getValue());
 	}
 
 	public static boolean isManagementServer(ResourceInstance resource) {
-		return false;
+		Property flag = resource.getProperty("IsManagementServer");
+		return flag != null && "true".equalsIgnoreCase(flag.getValue());
 	}
 
 	public static boolean isI5(ResourceInstance os) {
@@ -89,6 +131,58 @@ public class EndpointUtilities {
 		return null;
 	}
 
+	public static boolean isWindows(IManageableElement element) {
+		IManageableElement os = getOperatingSystemForTarget(element);
+		Property osType = os == null ? null : os.getProperty("OSType", null);
+		return osType != null && osType.getValue() != null && OSTypeProperty.isWindows(Integer.parseInt(osType.getValue()));
+	}
+
+	/** The first address of the element's IPv4Address property, or null. */
+	public static String getIPAddress(IManageableComponent component) {
+		Property address = component.getProperty("IPv4Address", null);
+		if (address == null || address.getValueObject() == null) {
+			return null;
+		}
+		Object value = address.getValueObject();
+		if (value instanceof String[]) {
+			String[] addresses = (String[]) value;
+			return addresses.length == 0 ? null : addresses[0];
+		}
+		return value.toString();
+	}
+
+	/** The access points related to the component: RemoteServiceAccessPoint resources. */
+	public static List<ResourceInstance> getSAPs(IManageableComponent component) throws UpdateServiceException {
+		try {
+			return saps(component);
+		} catch (ResourceCachingException e) {
+			throw new UpdateServiceException("EXC_RESOURCE_CACHING", e, new String[] { e.getMessage() });
+		}
+	}
+
+	private static List<ResourceInstance> saps(IManageableComponent component) throws ResourceCachingException {
+		return new ArrayList<ResourceInstance>(Arrays.asList(RcsUtilities.cache().getRelatedResources(
+				RcsUtilities.getResourceReference(component), null, "RemoteServiceAccessPoint")));
+	}
+
+	/** The access points of the type (AccessType; and access class, where given) whose AccessState is Unlocked. */
+	public static ResourceInstance[] getUnlockedSAPs(IManageableComponent component, String accessType,
+			String accessClass) throws ResourceCachingException {
+		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		for (ResourceInstance sap : saps(component)) {
+			if (is(sap, "AccessType", accessType) && (accessClass == null || is(sap, "AccessClass", accessClass))
+					&& is(sap, "AccessState", "Unlocked")) {
+				found.add(sap);
+			}
+		}
+		return found.toArray(new ResourceInstance[found.size()]);
+	}
+
+	private static boolean is(ResourceInstance resource, String property, String value) {
+		Property held = resource.getProperty(property);
+		return held != null && value.equalsIgnoreCase(held.getValue());
+	}
+
 	public static boolean isLegacyAgent(IManageableComponent system) throws UpdateServiceException {
 		return hasProtocol(system, "IPC");
 	}
@@ -124,4 +218,5 @@ public class EndpointUtilities {
 		Property protocols = os.getProperty("Protocols", null);
 		return protocols != null && protocols.getValue() != null && protocols.getValue().contains(protocol);
 	}
+
 }

@@ -1,22 +1,23 @@
-// Stand-in for the management console's navigation model: the collection of a group's members, under the
-// group's name.
+// Stand-in for the management console's navigation model: a collection showing the members of a group,
+// one node each, under the group's name.
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+import com.ibm.usmi.console.navigator.model.NavCollectionAdapter;
+import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.group.IGroupMemberIterator;
-import com.ibm.usmi.services.manageableelement.IManageableElement;
-import java.util.ArrayList;
 import java.util.List;
 
-public class UsmiGroupCollection extends UsmiAbstractCollection {
+public abstract class UsmiGroupCollection extends NavCollectionAdapter {
 
-	private final IGroup group;
+	private IGroup group;
 
-	private List<INavTableColumnDescriptor> persisted;
+	public UsmiGroupCollection() {
+	}
 
 	public UsmiGroupCollection(IGroup group) {
-		this.group = group;
+		setGroup(group);
 	}
 
 	public IGroup getGroup() {
@@ -27,26 +28,21 @@ public class UsmiGroupCollection extends UsmiAbstractCollection {
 		return group == null ? null : group.getName();
 	}
 
-	/** The collection's nodes become the group's members. */
-	public void refresh() {
-		List<IManageableElement> members = new ArrayList<IManageableElement>();
+	public void setGroup(IGroup group) {
+		this.group = group;
+		removeAllNodes();
 		if (group != null) {
-			for (IGroupMemberIterator it = group.getGroupMemberIterator(); it.hasNext();) {
-				members.add(it.next());
+			for (IGroupMemberIterator members = group.getGroupMemberIterator(); members.hasNext();) {
+				addNode(new UsmiMeNode(members.next()));
 			}
 		}
-		populate(members);
 	}
 
-	public List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors() {
-		return getDefaultTableColumnDescriptors();
+	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
+		return UsmiMetaData.getInstance().getDefaultTableColumnDescriptors();
 	}
 
-	protected List<INavTableColumnDescriptor> getPersistedTableColumnDescriptors() {
-		return persisted;
-	}
-
-	protected void persistTableColumnDescriptors(List<INavTableColumnDescriptor> columns) {
-		persisted = columns;
+	public void destroy() throws NavException {
+		removeAllNodes();
 	}
 }

@@ -18,13 +18,13 @@ public class NavUtil {
 		return node.getLabel();
 	}
 
-	/** The file name of an icon (its path's last part). */
-	public static String getImageFileName(String icon) {
-		return icon == null ? null : icon.substring(icon.lastIndexOf('/') + 1);
-	}
-
 	public static String getURLPrefix(FacesContext context) {
 		return context.getExternalContext().getRequestContextPath() + "/";
+	}
+
+	/** An image's URL below the console's resources. */
+	public static String getImageFileName(String imagePath) {
+		return FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath() + imagePath;
 	}
 
 	public static INavCollection getCollection(INavCollection collection, List<INavNode> nodes, INavigationHint hint)

@@ -10,6 +10,7 @@ import com.ibm.usmi.services.updates.acquisition.extensions.IAcquisitionRequestI
 import com.ibm.usmi.services.updates.common.CriteriaValue;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,5 +84,15 @@ public class AcquisitionRequest implements IAcquisitionRequestInspector {
 			workspaces.put(configId, workspace = new AcquisitionRequestWorkspace());
 		}
 		return workspace;
+	}
+
+	/** The criteria extensions asked for as a whole ("all"): none; the request names its values. */
+	public List<String> getWildcardedCriteriaConfigIds(AcquisitionProviderConfig config) {
+		return new ArrayList<String>();
+	}
+
+	/** No provider options are given with this request. */
+	public Map<String, String> getProviderOptions(AcquisitionProviderConfig config) {
+		return new HashMap<String, String>();
 	}
 }

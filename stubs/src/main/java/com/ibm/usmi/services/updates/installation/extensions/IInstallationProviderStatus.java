@@ -4,6 +4,8 @@ package com.ibm.usmi.services.updates.installation.extensions;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
+import com.ibm.usmi.services.updates.util.MesUtilities;
+import com.ibm.usmi.services.scheduler.IJobActivation;
 
 public interface IInstallationProviderStatus {
 
@@ -23,4 +25,26 @@ public interface IInstallationProviderStatus {
 	void setUpdateProgress(IManageableUpdate update, IManageableComponent endpoint, long progress);
 
 	void setUpdateStatus(IManageableUpdate update, IManageableComponent endpoint, int status, UpdateServiceException failure);
+
+	/** The name the system shows under: its display name. */
+	default String getEndpointDisplayName(IManageableComponent endpoint) {
+		return endpoint == null ? null : MesUtilities.getDisplayName(endpoint);
+	}
+
+	/** The job activation the install runs under: none unless the update manager gives one. */
+	default IJobActivation getParentContext() {
+		return null;
+	}
+
+	/** A provider failure on one system: recorded as the provider's failure. */
+	default void setProviderFailure(InstallationProviderConfig config, int code, IManageableComponent target,
+			UpdateServiceException e) {
+		setProviderFailure(config, code, e);
+	}
+
+	/** An update's status on a system, and whether the system must restart: the status is recorded. */
+	default void setUpdateStatus(IManageableUpdate update, IManageableComponent target, int code,
+			UpdateServiceException e, boolean restartRequired) {
+		setUpdateStatus(update, target, code, e);
+	}
 }

@@ -1,0 +1,89 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.launch.Framework;
+
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+
+/** 030_director: its sixteen activators start; its storage commands run as typed lines. */
+public class Part030StorageTest {
+
+	private static final List<String> BUNDLES = Arrays.asList("com.ibm.director.services.storage.common",
+			"ibmpclusmicimservices", "com.ibm.director.ibmpclusmicommon", "com.ibm.director.ibmpclusmivsc",
+			"com.ibm.director.raid.cimlistener", "com.ibm.director.services.accesspoint.pcl",
+			"com.ibm.director.services.accesspoint.smis.smissap", "com.ibm.director.services.discovery.extended.storage",
+			"com.ibm.director.services.discovery.smis", "com.ibm.director.services.endpoint.storage",
+			"com.ibm.director.services.events.smis", "com.ibm.director.services.extendeddiscovery.nfs",
+			"com.ibm.director.services.extendeddiscovery.switches.sas",
+			"com.ibm.director.services.extendeddiscovery.switches.smis", "com.ibm.director.services.storage.groups",
+			"sspt_plugin");
+
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		framework = Launcher.start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void allActivatorsStart() {
+		List<String> notActive = new ArrayList<String>();
+		int found = 0;
+		for (Bundle bundle : framework.getBundleContext().getBundles()) {
+			if (BUNDLES.contains(bundle.getSymbolicName())) {
+				found++;
+				if (bundle.getState() != Bundle.ACTIVE) {
+					notActive.add(bundle.getSymbolicName());
+				}
+			}
+		}
+		assertEquals(16, found);
+		assertEquals("[]", notActive.toString());
+	}
+
+	static String run(String line) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		Launcher.run(line, new PrintStream(bytes, true));
+		return bytes.toString();
+	}
+
+	@Test
+	public void storageCommands() {
+		String help = run("lsnshost -h");
+		assertTrue(help, help.contains("Usage: smcli lsnshost") && help.contains("rc=0"));
+		String wrong = run("lsnssys -Z");
+		assertTrue(wrong, wrong.contains("Not an option of this command: -Z") && wrong.contains("rc=1"));
+		// the storage server reads its configuration files (StorageConfig.xml, ...), which no part ships
+		String list = run("lsnsvol -n vol1");
+		assertTrue(list, list.contains("An internal error occurred.") && list.contains("rc=122"));
+		String storage = run("listStorage");
+		assertTrue(storage, storage.contains("StorageConfig.xml is not found") && storage.contains("rc=120"));
+		// the test commands look elements up in the server's element service
+		USMSManageableElementService.getInstance().add(new ManageableEndpoint(3030, "guid-3030"));
+		String found = run("dumpME 3030");
+		assertTrue(found, found.contains("found ME=") && found.contains("rc=0"));
+		assertTrue(run("dumpME 3031").contains("could not find ME for OID: 3031"));
+		assertTrue(run("dumpME x").contains("can not convert to long"));
+		assertTrue(run("dumpME").contains("rc=8"));
+	}
+}
