@@ -37,7 +37,7 @@ public interface IJobService {
 
 	IJob getJob(long jobId);
 
-	boolean executeJob(IJob job) throws MessageException;
+	boolean executeJob(IJob job);
 
 	void deleteJob(ITask task) throws MessageException;
 
