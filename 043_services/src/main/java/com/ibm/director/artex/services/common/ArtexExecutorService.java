@@ -35,7 +35,8 @@ public class ArtexExecutorService implements IArtexExecutorService
   
   public void shutdown()
   {
-    // The singleton is not reset, so later getExecutor calls return the shut-down pool.
+    // The singleton is reset, so a later start gets a new pool.
+    instance = null;
     if (ex != null)
        ex.shutdown();   
   }
