@@ -61,6 +61,11 @@ public abstract class DefaultUserInterfaceTask implements ITask, ITaskDisplayInf
 		return 0;
 	}
 
+	/** A task a user made: none of the console's own. */
+	public boolean isCustomTask() {
+		return false;
+	}
+
 	public String getTitle(Locale locale) {
 		return getTaskID();
 	}
