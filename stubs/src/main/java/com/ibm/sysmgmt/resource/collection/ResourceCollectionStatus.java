@@ -34,11 +34,40 @@ public class ResourceCollectionStatus {
 		return "state " + state + ", " + percentComplete + "% complete";
 	}
 
+	private String name;
+	private ResourceCollectionStatusSet resourceCollectionStatusSet;
+
+	/** The name of what the status is of (a target's object id in a set of targets' statuses). */
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public int getOverallPercentComplete() {
+		return percentComplete;
+	}
+
+	public ResourceListStatus[] getResourceListStatuses() {
+		return resourceListStatuses;
+	}
+
+	/** The statuses of the parts (targets) of the collection, or null. */
+	public ResourceCollectionStatusSet getResourceCollectionStatusSet() {
+		return resourceCollectionStatusSet;
+	}
+
+	public void setResourceCollectionStatusSet(ResourceCollectionStatusSet set) {
+		this.resourceCollectionStatusSet = set;
+	}
+
 	public void addSurfacedMessage(String message) {
 		surfacedMessages.add(message);
 	}
 
-  private ResourceListStatus[] resourceListStatuses;
+  private ResourceListStatus[] resourceListStatuses = new ResourceListStatus[0];
 
   public void setResourceListStatuses(ResourceListStatus[] p0) {
     this.resourceListStatuses = p0;
@@ -50,9 +79,7 @@ public class ResourceCollectionStatus {
     this.relationshipListStatuses = p0;
   }
 
-  private int overallPercentComplete;
-
   public void setOverallPercentComplete(int p0) {
-    this.overallPercentComplete = p0;
+    this.percentComplete = p0;
   }
 }

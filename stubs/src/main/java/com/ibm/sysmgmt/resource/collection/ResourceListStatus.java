@@ -12,6 +12,10 @@ public class ResourceListStatus {
     this.resourceType = resourceType;
   }
 
+  public String getResourceType() {
+    return resourceType;
+  }
+
   public void setPercentComplete(int percentComplete) {
     this.percentComplete = percentComplete;
   }

@@ -4,6 +4,7 @@
 // The properties set on the factory are the defaults of its endpoints.
 package com.ibm.usmi.kernel.manageableendpoint;
 
+import org.eclipse.core.runtime.IConfigurationElement;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,6 +38,10 @@ public abstract class DefaultManageableEndpointFactory
 
 	public String[] getImageURLs() {
 		return imageURLs;
+	}
+
+	/** The factory extension's settings come from its plugin.xml, which no part ships: none is read. */
+	public void setInitializationData(IConfigurationElement config, String propertyName, Object data) {
 	}
 
 	/** The text of the key from the factory's message bundle, or the key where there is none. */

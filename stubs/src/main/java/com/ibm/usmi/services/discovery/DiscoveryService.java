@@ -18,29 +18,11 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
-import com.ibm.usmi.services.manageableelement.IManageableElement;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleEvent;
 import org.osgi.framework.SynchronousBundleListener;
 
-public class DiscoveryService implements IDiscoveryService, IExtendedDiscoveryService, SynchronousBundleListener {
-
-	private final List<IExtendedDiscoveryStatusListener> globalListeners = new java.util.concurrent.CopyOnWriteArrayList<IExtendedDiscoveryStatusListener>();
-
-	/** Kept; no extended (inventory) discovery runs here, so none is told. */
-	public void registerGlobalListener(IExtendedDiscoveryStatusListener listener) {
-		globalListeners.add(listener);
-	}
-
-	public void deregisterGlobalListener(IExtendedDiscoveryStatusListener listener) {
-		globalListeners.remove(listener);
-	}
-
-	/** No extended (inventory) discovery of managed systems runs here. */
-	public void discover(IManageableElement[] targets, ResourceCollectionCriteria criteria, Object listener) {
-		throw new UnsupportedOperationException("No extended discovery runs here");
-	}
+public class DiscoveryService implements IDiscoveryService, SynchronousBundleListener {
 
 	private static final String MODULE_LIST = "META-INF/services/" + BasicDiscoveryModule.class.getName();
 

@@ -1,6 +1,7 @@
 // Stand-in for the management server's resource model service: looks up the resources it holds.
 package com.ibm.usmi.services.manageableelement;
 
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import java.util.List;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -32,6 +33,10 @@ public interface IManageableElementService {
 
 	void unregisterNotificationListener(IManageableElementListener listener);
 
-	/** Tells the listeners that the element's properties of those names changed. */
+	List<ManageableElementReference> getManageableElementReferences(ResourceCollectionCriteria criteria, Integer size)
+			throws MessageException;
+
 	void notifyPropertiesChanged(IManageableElement element, String[] propertyNames);
+
+	boolean satisfiesCriteria(IManageableEndpoint mep, ResourceListCriteria criteria) throws MessageException;
 }

@@ -25,14 +25,8 @@ public interface IJobService {
 	/** Runs the job now with the properties; whether it started. */
 	boolean executeJob(IJob job, List<Property> properties);
 
-	/** Adds a job of the tasks on the targets with its schedule; its id. */
-	long addJob(String name, List<ITask> tasks, List<IManageableElement> targets, int terminateValue, int maxActivations,
-			int monthlyRepeatDate, Date start, Date until, List<Date> customDates, int repeatType, int frequency,
-			int endBasis, int interval, int intervalCount, int weekend, int[] weekDays, List<Property> properties)
-			throws MessageException;
-
 	long addJob(String name, List tasks, List targets, int a, int b, int c, Date start, Object d, Object e, int f,
-			int g, int h, int i, int j, int k, Object l, ArrayList m, String n, int o, int p, long q, String r,
+			int g, int h, int i, int j, int k, Object l, List m, String n, int o, int p, long q, String r,
 			Locale locale) throws MessageException;
 
 	IJob getJob(long jobId);
@@ -42,4 +36,13 @@ public interface IJobService {
 	void deleteJob(ITask task) throws MessageException;
 
 	void deregisterJobListener(IJobListener listener);
+
+	long addJob(String name, List tasks, List targets, int flags, int maxActivations, int maxDays, Date start, Date until,
+			List<Date> customDates, int repeatType, int frequency, int endBasis, int interval, int intervalCount,
+			int weekend, int[] selectedIndices) throws MessageException;
+
+	/** Adds a job of the tasks on the targets, scheduled as the values say; returns its id. */
+	long addJob(String name, List<ITask> tasks, List<IManageableElement> targets, int a, int b, int c, Date start,
+			Date until, List<Date> customDates, int repeatType, int frequency, int endBasis, int interval,
+			int intervalCount, int weekend, int[] selectedIndices, List<Property> properties) throws MessageException;
 }
