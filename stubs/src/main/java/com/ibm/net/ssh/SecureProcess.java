@@ -20,5 +20,7 @@ public interface SecureProcess {
 
 	String getStandardError();
 
-	void close();
+	boolean isOpen();
+
+	void close() throws java.io.IOException;
 }

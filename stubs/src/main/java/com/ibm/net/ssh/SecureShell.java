@@ -11,5 +11,7 @@ public abstract class SecureShell {
 
 	public abstract OutputStream getOutputStream();
 
+	public abstract boolean isOpen();
+
 	public abstract void close() throws IOException;
 }

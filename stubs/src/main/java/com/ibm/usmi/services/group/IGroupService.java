@@ -20,11 +20,12 @@ public interface IGroupService {
 
 	/** The groups of the group type (the class name of the extension that defines them). */
 	List<IGroup> getByGroupType(String type);
+
+	/** A new group, held by the service under the id, of the managed elements that meet the criteria. */
+	IGroup createDynamicGroup(String name, String description, String groupId, ResourceCollectionCriteria criteria,
+			IGroup parentGroup) throws DuplicateGroupIDException;
+
 	/** A new group of the elements of those object ids, held by the service. */
 	IGroup createStaticGroup(String name, String description, boolean hidden, boolean readOnly, boolean dynamic,
 			boolean persistent, List<Long> memberOids, String parentGroupId);
-
-	/** A new group, under that id, whose members are the managed elements that meet the criteria. */
-	IGroup createDynamicGroup(String name, String description, String groupId, ResourceCollectionCriteria criteria,
-			String parentGroupId) throws DuplicateGroupIDException;
 }

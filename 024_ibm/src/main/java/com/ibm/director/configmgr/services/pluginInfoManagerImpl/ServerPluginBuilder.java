@@ -53,8 +53,8 @@ public class ServerPluginBuilder
 	private static PluginXMLVerifier pluginXMLVerifier;
 	
 	/**
-	 * Scratch buffer reused by every buildServerPlugin call (one at a time). It holds at most one plugin's XML at
-	 * a time.
+	 * Scratch buffer reused by every buildServerPlugin call. It holds at most one plugin's XML at
+	 * a time: the calls (from both configuration manager activators' listeners) take turns.
 	 */
 	private static StringBuffer pluginXML;
 	    

@@ -2,16 +2,15 @@
 // properties the task is launched with.
 package com.ibm.usmi.console.widgets.tasklaunch;
 
-import com.ibm.sysmgmt.resource.collection.Property;
 import java.util.List;
 
 public class TaskMessagePrescription {
 
 	private final String taskId;
 
-	private final List<Property> properties;
+	private final List<?> properties;
 
-	public TaskMessagePrescription(String taskId, List<Property> properties) {
+	public TaskMessagePrescription(String taskId, List<?> properties) {
 		this.taskId = taskId;
 		this.properties = properties;
 	}
@@ -20,7 +19,7 @@ public class TaskMessagePrescription {
 		return taskId;
 	}
 
-	public List<Property> getProperties() {
+	public List<?> getProperties() {
 		return properties;
 	}
 }

@@ -5,6 +5,7 @@ package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+import com.ibm.usmi.console.navigator.model.INavigationHint;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,6 +22,11 @@ public class UsmiCriteriaCollection extends UsmiAbstractCollection {
 
 	public UsmiCriteriaCollection(String name) {
 		this.name = name;
+	}
+
+	/** A collection shown as the hint says (its label the hint's, none without one). */
+	public UsmiCriteriaCollection(INavigationHint hint) {
+		this(hint == null ? null : hint.getLabel());
 	}
 
 	public String getLabel() {

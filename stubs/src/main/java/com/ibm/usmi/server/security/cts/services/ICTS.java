@@ -20,8 +20,6 @@ public interface ICTS {
 
   void removeIdentity(String p0) throws CTSException;
 
-  List<IAuthRegistry> getAllAuthRegistriesByTargetService(String p0) throws CTSException;
-
   void removeAuthRegistry(String p0) throws CTSException;
 
   void removeMapping(String p0) throws CTSException;
@@ -33,4 +31,9 @@ public interface ICTS {
   IAuthRegistry getAuthRegistry(String name, String type) throws CTSException;
 
   void disAssociateTargetServiceFromAuthRegistry(String targetService, String registryId) throws CTSException;
+
+	List<IAuthRegistry> getAllAuthRegistriesByTargetService(String targetService) throws CTSException;
+
+	/** The identity that the calling user's credential of that type is mapped to for the target service. */
+	IIdentity getMyMappedCredential(String targetService, int credentialType, String mappingKey) throws CTSException;
 }
