@@ -3,15 +3,17 @@ package com.ibm.sysmgmt.utils;
 
 import java.util.Locale;
 
-import javax.servlet.http.HttpSession;
-
 public interface IThreadContext {
 
 	Locale getLocale();
 
 	Object getAttribute(String name);
 
-	HttpSession getSession();
-
 	String getUser();
+
+	ClassLoader getApplicationLoader();
+
+	ISession getSession();
+
+	String getApplicationPath();
 }

@@ -32,6 +32,18 @@ public class UISimpleContextChooser extends UIInput {
 
 	private MethodBinding okActionListener;
 
+	private String navigationPolicy;
+
+	private boolean initialized;
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		this.navigationPolicy = navigationPolicy;
+	}
+
+	public void setInitialized(boolean initialized) {
+		this.initialized = initialized;
+	}
+
 	private boolean performAjaxOnSelection;
 
 	public boolean isPerformAjaxOnSelection() {

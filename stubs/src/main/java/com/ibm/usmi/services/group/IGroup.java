@@ -10,6 +10,7 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 public interface IGroup extends IManageableElement {
 
@@ -27,6 +28,9 @@ public interface IGroup extends IManageableElement {
 	long getObjectID();
 
 	List<Long> getGroupMemberIdentifiers();
+
+	/** The members that meet the criteria (the locale of their properties; recursive: members of member groups too). */
+	List<Long> getGroupMemberIdentifiers(ResourceCollectionCriteria criteria, Locale locale, boolean recursive);
 
 	void registerChangeListener(IGroupMembershipListener listener, boolean members);
 

@@ -12,12 +12,12 @@ public class ManageableElementEvent extends EventObject {
 		this.changedPropertyNames = changedPropertyNames;
 	}
 
-	public String[] getChangedPropertyNames() {
-		return changedPropertyNames;
-	}
-
-	/** The OID of the element the event is about. */
+	/** The object id of the element that changed (the event's source). */
 	public long getOid() {
 		return ((IManageableElement) getSource()).getObjectID();
+	}
+
+	public String[] getChangedPropertyNames() {
+		return changedPropertyNames;
 	}
 }

@@ -20,6 +20,8 @@ public interface IJobActivation {
 
 	ITask getTask();
 
+	long getActivationID();
+
 	/** The properties the job was added with. */
 	List<Property> getActivationData();
 

@@ -22,6 +22,9 @@ public interface IJobService {
 
 	void registerJobListener(IJobListener listener);
 
+	/** Runs the job now with the properties; whether it started. */
+	boolean executeJob(IJob job, List<Property> properties);
+
 	long addJob(String name, List tasks, List targets, int a, int b, int c, Date start, Object d, Object e, int f,
 			int g, int h, int i, int j, int k, Object l, List m, String n, int o, int p, long q, String r,
 			Locale locale) throws MessageException;

@@ -16,6 +16,8 @@ public interface INavProperty extends Comparable<INavProperty> {
 
 	void setValueState(int state);
 
+	void setValue(Object value);
+
 	/** Whether the user changed the value in the navigator. */
 	boolean getModified();
 }

@@ -1,0 +1,93 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.director.artex.services.common.mep.IMepManager;
+import com.ibm.director.artex.services.common.profile.IProfileManager;
+import com.ibm.director.artex.utils.Constants;
+import java.io.InputStream;
+import java.net.URLEncoder;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.util.Scanner;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+
+/** 014_com: the artex console's pages, through the started console. */
+public class Part014ArtexConsoleTest {
+
+	private static Framework framework;
+	private static String base;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
+		}
+		base = "http://localhost:" + System.getProperty("console.port");
+		CookieHandler.setDefault(new CookieManager());
+		framework = Launcher.start();
+		BundleContext context = framework.getBundleContext();
+		((IProfileManager) context.getService(context.getServiceReference(IProfileManager.SERVICE_NAME))).importProfile(
+				"tuning.xml", "<Profile version=\"2.0\" origin=\"get\"><Catalog id=\"vmoParam\" version=\"2.0\">"
+						+ "<Parameter name=\"maxfree\" value=\"1088\" reboot=\"true\"/></Catalog></Profile>", "admin");
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		Launcher.console.stop();
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	private static String get(String path) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+		int status = connection.getResponseCode();
+		InputStream body = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+		try (Scanner text = new Scanner(body, "UTF-8")) {
+			String page = text.useDelimiter("\\A").hasNext() ? text.next() : "";
+			assertEquals(path + "\n" + page, 200, status);
+			return page;
+		}
+	}
+
+	@Test
+	public void pagesRender() throws Exception {
+		String page = get("/WelcomePage/LicenseManagementPage.faces");
+		assertTrue(page, page.contains(">License management</span>"));
+		// the profile's parameters, from the profile imported through the profile manager
+		page = get("/ProfilesView/ProfileDetailView.faces?homeParms="
+				+ URLEncoder.encode(Constants.ARTEX_DATASTORAGE_PROFILE_FULLPATH + "tuning.xml", "UTF-8"));
+		assertTrue(page, page.contains("<td>vmoParam</td><td>maxfree</td><td>1088</td><td>Parameter reboot</td>"));
+		// the result pages, opened the way the summary's tasks open them; the thresholds name the options
+		page = get("/task/com.ibm.director.artex.console.summary.status.task.CompareViewLaunchTask?");
+		assertTrue(page, page.contains("<th>Profile name</th><th>System name</th><th>Differences</th>"));
+		assertTrue(page, page.contains(">Compare error option: 10</option>"));
+		page = get("/task/com.ibm.director.artex.console.summary.status.task.RetrieveViewLaunchTask?");
+		assertTrue(page, page.contains("<caption>Retrieve collection name</caption>"));
+	}
+
+	/** A retrieve result imported through the systems' manager is listed on the retrieve results page. */
+	@Test
+	public void importedRetrieveResultIsListed() throws Exception {
+		BundleContext context = framework.getBundleContext();
+		IMepManager meps = (IMepManager) context.getService(context.getServiceReference(IMepManager.SERVICE_NAME));
+		String result = "<Result type=\"RETRIEVE_RESULT\"><Metadata><ReturnCode>0</ReturnCode>"
+				+ "<ReferenceProfile>tuning.xml</ReferenceProfile><Mep>7</Mep><MepName>aix7</MepName>"
+				+ "<Timestamp>1700000000000</Timestamp><Comments>nightly</Comments></Metadata>"
+				+ "<Profile version=\"2.0\"><Catalog id=\"vmoParam\"><Parameter name=\"maxfree\" value=\"1024\"/></Catalog></Profile></Result>";
+		assertFalse(meps.importRetrieveResult("aix7.txt", result));
+		assertTrue(meps.importRetrieveResult("aix7.xml", result));
+		String page = get("/task/com.ibm.director.artex.console.summary.status.task.RetrieveViewLaunchTask?");
+		assertTrue(page, page.contains("<td>tuning.xml</td><td>aix7</td>"));
+		assertTrue(page, page.contains("<td>nightly</td>"));
+	}
+}
