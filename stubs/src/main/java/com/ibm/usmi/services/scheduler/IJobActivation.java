@@ -14,8 +14,6 @@ public interface IJobActivation {
 
 	int getStatus();
 
-	long getActivationID();
-
 	Date getDate();
 
 	ITask getTask();
