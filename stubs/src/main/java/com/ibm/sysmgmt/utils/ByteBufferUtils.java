@@ -20,6 +20,11 @@ public class ByteBufferUtils {
 		this.offset = offset;
 	}
 
+	/** A buffer of that many zero bytes, to be written from its start. */
+	public ByteBufferUtils(int length) {
+		this(new byte[length], 0);
+	}
+
 	public byte[] GetBuffer() {
 		return buffer;
 	}
@@ -45,6 +50,22 @@ public class ByteBufferUtils {
 	public long ReadULONG() {
 		offset += 4;
 		return ReadLONG(buffer, offset - 4) & 0xffffffffL;
+	}
+
+	public String ReadUTF8() {
+		String s = ReadUTF8(buffer, offset);
+		offset += GetUTF8Length(s);
+		return s;
+	}
+
+	public void WriteLONG(int value) {
+		WriteLONG(buffer, value, offset);
+		offset += 4;
+	}
+
+	public void WriteUTF8(String s) {
+		WriteUTF8(buffer, s, offset);
+		offset += GetUTF8Length(s);
 	}
 
 	public static void WriteUCHAR(byte[] buffer, int value, int offset) {

@@ -11,8 +11,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * The enumeration 'CompressionTypes'.
  */
 public enum CompressionTypes implements Enumerator {
-	IDENTITY_TYPE(0, "identityType", "identity"),
-	GZIP_TYPE(1, "gzipType", "gzip");
+	IDENTITYTYPE(0, "identityType", "identity"),
+	GZIPTYPE(1, "gzipType", "gzip");
 
 	public static final List<CompressionTypes> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -203,4 +203,9 @@ public class Property implements Serializable, Cloneable {
 	public void setType(int type) {
 		this.type = type;
 	}
+
+	/** The type given as its number's text, as getTypeString writes it. */
+	public void setResourceType(String type) {
+		this.type = Integer.parseInt(type);
+	}
 }

@@ -61,6 +61,12 @@ public class ResourceCollection {
 		return list == null ? new ResourceInstance[0] : list.getResources();
 	}
 
+	/** The resource of that id among those of the type, or null. */
+	public ResourceInstance getResourceInstance(String resourceType, String resourceId) {
+		ResourceList list = resourceLists.get(resourceType);
+		return list == null ? null : list.getResourceInstance(resourceId);
+	}
+
 	public ResourceList getResourceList(String resourceType) {
 		return resourceLists.get(resourceType);
 	}

@@ -22,6 +22,11 @@ public class ResourceCollectionStatus {
 		this.time = time;
 	}
 
+	public ResourceCollectionStatus(int state, int percentComplete, String message, Date time) {
+		this(state, percentComplete, time);
+		addSurfacedMessage(message);
+	}
+
 	public int getOverallStatus() {
 		return state;
 	}

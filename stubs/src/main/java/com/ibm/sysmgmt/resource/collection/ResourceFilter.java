@@ -121,4 +121,18 @@ public class ResourceFilter implements Serializable {
 	public void setResourceId(String resourceId) {
 		this.resourceId = resourceId;
 	}
+
+	/** A copy whose lists and linked filters are copies too (clauses are shared). */
+	public ResourceFilter deepCopy() {
+		ResourceFilter copy = new ResourceFilter(resourceType, resourceId, filterString);
+		copy.internalIds.addAll(internalIds);
+		copy.resourceIds.addAll(resourceIds);
+		for (ResourceFilter linked : linkedFilters) {
+			copy.linkedFilters.add(linked.deepCopy());
+		}
+		copy.clauses.addAll(clauses);
+		copy.resourceClauses.addAll(resourceClauses);
+		copy.resourceTypes.addAll(resourceTypes);
+		return copy;
+	}
 }

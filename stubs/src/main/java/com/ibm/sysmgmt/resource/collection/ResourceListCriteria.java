@@ -47,6 +47,13 @@ public class ResourceListCriteria implements Serializable {
 		filters.get(0).setFilterString(query);
 	}
 
+	private boolean excludeNonDisplayable;
+
+	/** Whether resources that are not displayed are left out. */
+	public void setExcludeNonDisplayable(boolean excludeNonDisplayable) {
+		this.excludeNonDisplayable = excludeNonDisplayable;
+	}
+
 	public String getType() {
 		return type;
 	}

@@ -39,6 +39,10 @@ public class DefaultManageableEndpoint extends DefaultManageableComponent implem
 		return name == null && property != null ? property.getValue() : name;
 	}
 
+	public void setName(String name) {
+		getResourceInstance().setResourceName(name);
+	}
+
 	public void setAccessState(String accessState) {
 		setProperty(new Property("AccessState", accessState));
 	}

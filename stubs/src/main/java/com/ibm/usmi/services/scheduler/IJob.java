@@ -12,6 +12,9 @@ public interface IJob {
 
 	boolean isEnabled();
 
+	/** Whether a user may delete the job. */
+	boolean isUserDeletable();
+
 	List<IJobActivation> getActivations();
 
 	List<ITask> getTasks();

@@ -22,4 +22,6 @@ public interface IJobActivation {
 	List<Property> getActivationData();
 
 	IJob getJob();
+
+	long getActivationID();
 }

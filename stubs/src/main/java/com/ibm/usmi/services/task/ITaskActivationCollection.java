@@ -7,4 +7,7 @@ import java.util.List;
 public interface ITaskActivationCollection {
 
 	List<IManageableElement> getTargets();
+
+	/** The object IDs of the targets. */
+	List<Long> getTargetIDs();
 }

@@ -29,7 +29,7 @@ public interface ITaskService {
 	void activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets);
 
 	IJobActivation activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets,
-			List<Property> data);
+			List<Property> data) throws MessageException;
 
 	void addProgressIndicatorListener(ITaskActivationProgressListener listener);
 

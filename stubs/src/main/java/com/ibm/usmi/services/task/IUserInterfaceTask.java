@@ -3,9 +3,19 @@ package com.ibm.usmi.services.task;
 
 import java.util.List;
 
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
-public interface IUserInterfaceTask {
+public interface IUserInterfaceTask extends ITask {
+
+	int getLaunchType();
+
+	/** The resources the task may be launched on. */
+	ResourceListCriteria getTargetSpec();
+
+	boolean isCustomTask();
+
 
 	void addProperties(IManageableElement element);
 

@@ -19,6 +19,17 @@ public class Capability
         m_parameters = parameters;
     }
 
+    public Capability(int id, ParameterList parameters)
+    {
+        this(id, null, null, parameters);
+    }
+
+    /** The known parameter of that id, or null. */
+    public Parameter getKnownParameter(int id)
+    {
+        return m_parameters == null ? null : m_parameters.getParameter(id);
+    }
+
     /** The parameters the capability knows (those it was made with). */
     public ParameterList getKnownParameterList()
     {

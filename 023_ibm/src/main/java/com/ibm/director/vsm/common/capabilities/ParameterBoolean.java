@@ -10,5 +10,13 @@ public class ParameterBoolean extends Parameter
         super( id, label, description );
     }
 
+    public ParameterBoolean( int id, String label, String description, boolean value )
+    {
+        super( id, label, description );
+        setValue( value );
+    }
+
     public void setValue( Boolean value ) { setValueObject( value ); }
+
+    public boolean getValue() { return Boolean.TRUE.equals( getProperty().getValueObject() ); }
 }

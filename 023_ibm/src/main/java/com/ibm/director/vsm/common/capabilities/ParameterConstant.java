@@ -9,4 +9,11 @@ public class ParameterConstant extends Parameter
     {
         super( id, label, description );
     }
+
+    public ParameterConstant( int id, String label )
+    {
+        super( id, label, null );
+    }
+
+    public Object getValue() { return getProperty().getValueObject(); }
 }

@@ -28,6 +28,12 @@ public class ParameterFloat extends Parameter
 
     public void setValue( float value ) { setValueObject( Float.valueOf( value ) ); }
 
+    public float getValue()
+    {
+        Object value = getProperty().getValueObject();
+        return value == null ? 0 : ( (Number) value ).floatValue();
+    }
+
     public float getMin() { return m_min; }
 
     public void setMin( float min ) { m_min = min; }

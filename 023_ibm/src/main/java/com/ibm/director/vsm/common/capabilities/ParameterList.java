@@ -34,6 +34,8 @@ public class ParameterList implements Cloneable
 
     public Parameter[] getParameters() { return m_parameters; }
 
+    public int getSize() { return m_parameters.length; }
+
     public Parameter[] getParameterArray() { return m_parameters; }
 
     public List<Parameter> getParameterList() { return new ArrayList<Parameter>( Arrays.asList( m_parameters ) ); }

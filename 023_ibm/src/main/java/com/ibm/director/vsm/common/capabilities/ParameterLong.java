@@ -28,6 +28,12 @@ public class ParameterLong extends Parameter
 
     public void setValue( long value ) { setValueObject( Long.valueOf( value ) ); }
 
+    public long getValue()
+    {
+        Object value = getProperty().getValueObject();
+        return value == null ? 0 : ( (Number) value ).longValue();
+    }
+
     public long getMin() { return m_min; }
 
     public void setMin( long min ) { m_min = min; }

@@ -53,7 +53,7 @@ public class ParameterSelectionList extends Parameter
         {
             for ( Selection option : m_options.getSelections() )
             {
-                if ( java.util.Arrays.asList( ids ).contains( option.getValue() ) )
+                if ( java.util.Arrays.asList( ids ).contains( option.getId() ) )
                     chosen.add( option );
             }
         }

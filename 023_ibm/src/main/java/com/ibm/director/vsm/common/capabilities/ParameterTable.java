@@ -22,6 +22,7 @@ public class ParameterTable extends Parameter implements Cloneable
 
     // Maximum number of rows the table may have
     private long m_max = 0;
+    private boolean m_validationRequired = false;
     
     // The label for each column is described
     private List<ColumnHeading> columnHeadings = new ArrayList<ColumnHeading>();
@@ -123,6 +124,11 @@ public class ParameterTable extends Parameter implements Cloneable
      * @return A list of values.
      */
     public ParameterList getValues() { return m_values; }
+
+    /** Whether the table's rows must be checked before they are used. */
+    public boolean isValidationRequired() { return m_validationRequired; }
+
+    public void setValidationRequired( boolean validationRequired ) { m_validationRequired = validationRequired; }
     
     /**
      * Set the current values within the table.
@@ -223,6 +229,8 @@ public class ParameterTable extends Parameter implements Cloneable
         public boolean required = false;
         public boolean promptOnAdd = false;
         public String cliAttribute = "";
+        /** Whether the rows are ordered by this column. */
+        public boolean sortBy = false;
         /**
          * This stays null unless one of the public constructors sets it.
          */

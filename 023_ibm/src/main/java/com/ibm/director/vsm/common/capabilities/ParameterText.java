@@ -20,7 +20,16 @@ public class ParameterText extends Parameter
         m_max = max;
     }
 
+    private boolean m_secure;
+
     public void setValue( String value ) { setValueObject( value ); }
+
+    public String getValue() { return (String) getProperty().getValueObject(); }
+
+    /** Whether the text is secret (a password), not to be shown. */
+    public boolean isSecure() { return m_secure; }
+
+    public void setSecure( boolean secure ) { m_secure = secure; }
 
     public long getMin() { return m_min; }
 

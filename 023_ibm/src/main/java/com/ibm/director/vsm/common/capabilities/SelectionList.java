@@ -5,7 +5,11 @@ package com.ibm.director.vsm.common.capabilities;
  */
 public class SelectionList
 {
-    private Selection[] m_selections;
+    private Selection[] m_selections = new Selection[0];
+
+    public SelectionList()
+    {
+    }
 
     public SelectionList( Selection[] selections )
     {
@@ -13,4 +17,17 @@ public class SelectionList
     }
 
     public Selection[] getSelections() { return m_selections; }
+
+    public void setSelections( Selection[] selections ) { m_selections = selections; }
+
+    /** The selection of that id, or null. */
+    public Selection getSelection( String id )
+    {
+        for ( Selection selection : m_selections )
+        {
+            if ( selection.getId().equals( id ) )
+                return selection;
+        }
+        return null;
+    }
 }

@@ -115,7 +115,7 @@ public final class TableUtil {
             Logger.entering();
         }
 
-        List<StorageMappingTableRow> mapRows = mapTable.getStorageMappingTableRows();
+        List<? extends StorageMappingTableRow> mapRows = mapTable.getStorageMappingTableRows();
 
         HashMap<Long, String> mappedVolOIDToVolName = new HashMap<Long, String>();
         HashMap<Long, Long> mappedPoolOIDToUsedSpace = new HashMap<Long, Long>();
@@ -285,7 +285,7 @@ public final class TableUtil {
         if (Logger.isDebugLoggable()) {
             Logger.debug("storageMappingTableRowsMapped=" + storageMappingTableRowsMapped);
         }
-        List<StorageMappingTableRow> mappingTableRows = mapTable.getStorageMappingTableRows();
+        List<? extends StorageMappingTableRow> mappingTableRows = mapTable.getStorageMappingTableRows();
 
         // Without CLI/REST assignments, fall back to the selections in the pool or existing-disk
         // tables. With neither selection, rows stay as they are.
