@@ -136,8 +136,8 @@ public class NavModelExtension extends NavModelExtensionAdapter {
 		  if (collectionId.equals(ID_CURRENT_CONFIG) || collectionId.equals(ID_CURRENT_CONFIG_FOR_NAV_RES)){
 			  // get the info needed to determine the target clicked
 			  boolean found=false;
-			  // For the two current-config IDs, parms and each of its elements must be non-null.
-			  for(String parm : parms){
+			  // For the two current-config IDs, each element of parms must be non-null; null parms are none.
+			  for(String parm : parms == null ? new String[0] : parms){
 				  if(parm.startsWith("PROPTARGET=")){
 					  found = true;
 					  break;

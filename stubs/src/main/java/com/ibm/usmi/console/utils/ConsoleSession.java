@@ -3,7 +3,10 @@
 package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.utils.ISession;
+import com.ibm.sysmgmt.utils.ISessionListener;
 import com.ibm.sysmgmt.utils.MessageException;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.Locale;
 
@@ -16,7 +19,7 @@ public class ConsoleSession implements ISession {
 
 	private final Locale locale;
 
-	private ConsoleSession(PortletSession session, Locale locale) {
+	ConsoleSession(PortletSession session, Locale locale) {
 		this.session = session;
 		this.locale = locale;
 	}
@@ -31,6 +34,27 @@ public class ConsoleSession implements ISession {
 
 	public Object getAttribute(String name) {
 		return session.getAttribute(name, PortletSession.APPLICATION_SCOPE);
+	}
+
+	private static final String LISTENERS = ConsoleSession.class.getName() + ".listeners";
+
+	@SuppressWarnings("unchecked")
+	private List<ISessionListener> listeners() {
+		List<ISessionListener> listeners = (List<ISessionListener>) getAttribute(LISTENERS);
+		if (listeners == null) {
+			listeners = new ArrayList<ISessionListener>();
+			setAttribute(LISTENERS, listeners);
+		}
+		return listeners;
+	}
+
+	/** Kept in the session, for the console to tell when the session ends. */
+	public void addSessionListener(ISessionListener listener) {
+		listeners().add(listener);
+	}
+
+	public void removeSessionListener(ISessionListener listener) {
+		listeners().remove(listener);
 	}
 
 	public String getSessionId() {

@@ -40,6 +40,24 @@ public class UIContextChooser extends UIPanel {
 		this.width = width;
 	}
 
+	private String homeID;
+
+	private String homeParms;
+
+	private String userHomes;
+
+	public void setHomeID(String homeID) {
+		this.homeID = homeID;
+	}
+
+	public void setHomeParms(String homeParms) {
+		this.homeParms = homeParms;
+	}
+
+	public void setUserHomes(String userHomes) {
+		this.userHomes = userHomes;
+	}
+
 	public void destroy(FacesContext context) {
 	}
 

@@ -58,6 +58,16 @@ public class USMSGroupService implements IGroupService {
 		return new ArrayList<IGroup>(groups.values());
 	}
 
+	public synchronized List<IGroup> getRootGroups() {
+		List<IGroup> roots = new ArrayList<IGroup>(groups.values());
+		for (IGroup group : groups.values()) {
+			for (Long member : group.getGroupMemberIdentifiers()) {
+				roots.remove(groups.get(member));
+			}
+		}
+		return roots;
+	}
+
 	/** The group added under that id, or the group whose OID that id names in hex (0x…). */
 	public synchronized IGroup getByGroupID(String id) {
 		if (groupsById.containsKey(id)) {
@@ -221,6 +231,20 @@ public class USMSGroupService implements IGroupService {
 			for (IManageableElement member : members()) {
 				oids.add(member.getObjectID());
 			}
+			return oids;
+		}
+
+		/** The members that the elements service finds by the criteria too; an extension group holds no groups. */
+		public List<Long> getGroupMemberIdentifiers(ResourceCollectionCriteria criteria, Locale locale, boolean recursive) {
+			List<Long> oids = new ArrayList<Long>();
+			try {
+				for (IManageableElement element : elements.getByCriteria(criteria)) {
+					oids.add(element.getObjectID());
+				}
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+			oids.retainAll(getGroupMemberIdentifiers());
 			return oids;
 		}
 

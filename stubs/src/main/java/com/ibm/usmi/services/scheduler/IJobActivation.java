@@ -18,6 +18,8 @@ public interface IJobActivation {
 
 	ITask getTask();
 
+	long getActivationID();
+
 	/** The properties the job was added with. */
 	List<Property> getActivationData();
 

@@ -13,6 +13,17 @@ public class USMSEventFilterService implements IEventFilterService {
 
 	private final List<IEventFilter> filters = new ArrayList<IEventFilter>();
 
+	private static USMSEventFilterService instance;
+
+	/** The service made last (the one the launcher registers). */
+	public USMSEventFilterService() {
+		instance = this;
+	}
+
+	public static synchronized USMSEventFilterService getInstance() {
+		return instance != null ? instance : new USMSEventFilterService();
+	}
+
 	private long nextKey = 1;
 
 	/** Stores the filter, giving a filter of the server's kind the next key. */
