@@ -14,8 +14,6 @@ public interface IJob {
 
 	boolean isEnabled();
 
-	/** Whether a user may delete the job. */
-	boolean isUserDeletable();
 
 	List<IJobActivation> getActivations();
 

@@ -24,6 +24,4 @@ public interface IJobActivation {
 	List<Property> getActivationData();
 
 	IJob getJob();
-
-	long getActivationID();
 }
