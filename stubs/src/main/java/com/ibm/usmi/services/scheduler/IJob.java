@@ -14,6 +14,7 @@ public interface IJob {
 
 	boolean isEnabled();
 
+
 	List<IJobActivation> getActivations();
 
 	List<ITask> getTasks();
