@@ -153,13 +153,28 @@ public class Launcher {
 				}
 			}
 		}
+		List<Bundle> failed = new ArrayList<Bundle>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {
 				Bundle bundle = context.installBundle("reference:" + file.toURI());
 				if (hasActivator(file)) {
-					bundle.start();
+					try {
+						bundle.start();
+					} catch (org.osgi.framework.BundleException e) {
+						failed.add(bundle);
+					}
 				}
+			}
+		}
+		// a class path given as "lib/*" comes in any order: a bundle that needs another started first
+		// starts once the others have; one that fails again stays resolved, as in a framework
+		for (Bundle bundle : failed) {
+			try {
+				bundle.start();
+			} catch (org.osgi.framework.BundleException e) {
+				System.err.println("Bundle " + bundle.getSymbolicName() + " did not start:");
+				e.printStackTrace();
 			}
 		}
 		if (System.getProperty("console.port") != null) {

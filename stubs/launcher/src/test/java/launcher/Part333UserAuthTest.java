@@ -46,8 +46,11 @@ public class Part333UserAuthTest {
 		tracker.open();
 		// the server plug-ins register from the configuration manager's thread, after its services
 		IServerPluginInfo plugin = null;
+		// (both configuration manager bundles register a plug-in information manager: either may hold it)
 		for (int i = 0; i < 100 && plugin == null; i++, Thread.sleep(100)) {
-			plugin = ((IPluginInfoManagerService) tracker.getService()).getRegisteredPluginInfo("userauth");
+			for (Object manager : tracker.getServices() == null ? new Object[0] : tracker.getServices()) {
+				plugin = plugin != null ? plugin : ((IPluginInfoManagerService) manager).getRegisteredPluginInfo("userauth");
+			}
 		}
 		tracker.close();
 		assertEquals("User authentication", plugin.getTitle());
