@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.director.updates.legacy.distribution.IPCDistributor.IPCDistributorLabelProvider;
 import com.ibm.director.updates.legacy.distribution.legacyagentdistribution.LegacyAgentDistributor;
 import com.ibm.director.updates.legacy.installation.IPCInstaller.IPCInstallerException;
 import com.ibm.director.updates.legacy.installation.IPCInstaller.IPCInstallerImplementation;
@@ -46,7 +47,7 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
-/** 176, 180, 182, 183, 174, 199: the legacy and platform agent update extensions in the update manager. */
+/** 176, 180, 182, 183, 174, 199, 173: the legacy and platform agent update extensions in the update manager. */
 public class Part183LegacyUpdatesTest {
 
 	private static Framework framework;
@@ -81,10 +82,12 @@ public class Part183LegacyUpdatesTest {
 				"com.ibm.director.updates.legacy.relationship.LegacyAgentRelationship",
 				"com.ibm.director.updates.systemxandbc.distribution.LegacyDistribution",
 				"com.ibm.director.updates.legacy.distribution.LegacyAgentDistributor",
+				"com.ibm.director.updates.legacy.distribution.IPCDistributor",
 				"com.ibm.director.updates.legacy.LegacyAgentInstall")));
 		assertTrue(extensions.get("LegacyAgentRelationshipChecker") instanceof LegacyAgentRelationshipChecker);
 		assertTrue(extensions.get("LegacyAgentInstall") instanceof LegacyAgentInstall);
-		assertEquals(15, extensions.values().stream().filter(e -> e.getClass().getName().matches(
+		assertTrue(extensions.get("IPCDistributorLabelProvider") instanceof IPCDistributorLabelProvider);
+		assertEquals(16, extensions.values().stream().filter(e -> e.getClass().getName().matches(
 				"com\\.ibm\\.director\\.updates\\.(legacy|systemxandbc\\.distribution)\\..*")).count());
 	}
 
