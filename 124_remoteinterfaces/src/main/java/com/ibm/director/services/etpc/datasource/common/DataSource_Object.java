@@ -13,7 +13,7 @@ public class DataSource_Object {
     private String port;
     private String protocol;
     private String namespace;
-    private String[] managedDevicesOID;
+    private java.util.List<String> managedDevicesOID;
     private String user;
     private String password;
     private String passPhrase;
@@ -68,8 +68,12 @@ public class DataSource_Object {
         this.namespace = namespace;
     }
 
-    public String[] getManagedDevicesOID() {
+    public java.util.List<String> getManagedDevicesOID() {
         return managedDevicesOID;
+    }
+
+    public String getUser() {
+        return user;
     }
 
     public void setUser(String user) {

@@ -11,4 +11,9 @@ public class DatasourceInventoryUtils {
     public int getFarmInventory() {
         return INVENTORY_FAILED;
     }
+
+    /** Selects the Storage Control farm. */
+    public com.ibm.sysmgmt.resource.collection.ResourceFilter getSCFarmFilter() {
+        return new com.ibm.sysmgmt.resource.collection.ResourceFilter("Farm", null, "FarmType='StorageEnsemble'");
+    }
 }

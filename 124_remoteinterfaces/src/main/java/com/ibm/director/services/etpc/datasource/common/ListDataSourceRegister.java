@@ -12,4 +12,21 @@ public class ListDataSourceRegister {
             String protocol, String objectID, String userID, String namespace) throws eTPCException {
         throw new eTPCException("Storage Control is not installed.");
     }
+
+    public List<DataSource_Object> listDatasource() throws eTPCException {
+        return listDatasource(null, null, null, null, null, null, null, null);
+    }
+
+    public List<DataSource_Object> listDatasource(Long objectID) throws eTPCException {
+        return listDatasource(null, null, null, null, null, String.valueOf(objectID), null, null);
+    }
+
+    public List<DataSource_Object> listDatasource(DataSource_Object query) throws eTPCException {
+        return listDatasource(query.getCategory(), query.getVersion(), query.getManagementIP(), query.getPort(),
+                query.getProtocol(), null, query.getUser(), query.getNamespace());
+    }
+
+    public int discoverTPCDatasourceDevices(DataSource_Object datasource) throws eTPCException {
+        throw new eTPCException("Storage Control is not installed.");
+    }
 }

@@ -16,4 +16,10 @@ public class RemoveDataSourceRegister {
             throws eTPCException {
         throw new eTPCException("Storage Control is not installed.");
     }
+
+    public void removeDatasources(java.util.List<DataSource_Object> datasources) throws eTPCException {
+        for (DataSource_Object ds : datasources) {
+            removeDatasource(ds.getCategory(), ds.getManagementIP(), ds.getPort(), ds.getProtocol());
+        }
+    }
 }

@@ -10,4 +10,15 @@ public class eTPCException extends Exception {
     public eTPCException(String message) {
         super(message);
     }
+
+    private int errorcode;
+
+    public eTPCException(String message, int errorcode) {
+        super(message);
+        this.errorcode = errorcode;
+    }
+
+    public int getErrorcode() {
+        return errorcode;
+    }
 }
