@@ -3,15 +3,13 @@ package com.ibm.sysmgmt.utils;
 
 import java.util.Locale;
 
-import javax.servlet.http.HttpSession;
-
 public interface IThreadContext {
 
 	Locale getLocale();
 
 	Object getAttribute(String name);
 
-	HttpSession getSession();
+	ISession getSession();
 
 	String getUser();
 }

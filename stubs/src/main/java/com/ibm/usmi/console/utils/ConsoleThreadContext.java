@@ -6,8 +6,8 @@ import javax.portlet.Portlet;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import java.util.Locale;
 import javax.portlet.PortletRequest;
-import javax.portlet.PortletSession;
-import javax.servlet.http.HttpSession;
+import com.ibm.sysmgmt.utils.ISession;
+import com.ibm.sysmgmt.utils.MessageException;
 
 public class ConsoleThreadContext implements IThreadContext {
 
@@ -54,9 +54,12 @@ public class ConsoleThreadContext implements IThreadContext {
 		return portletRequest.getAttribute(name);
 	}
 
-	/** The portlet request's session where it is a servlet session too (as the console's are), else null. */
-	public HttpSession getSession() {
-		PortletSession session = portletRequest.getPortletSession();
-		return session instanceof HttpSession ? (HttpSession) session : null;
+	/** The console session over the portlet request's session. */
+	public ISession getSession() {
+		try {
+			return ConsoleSession.getSession(portletRequest);
+		} catch (MessageException e) {
+			return null;
+		}
 	}
 }

@@ -18,11 +18,20 @@ import javax.portlet.PortletSession;
 
 public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implements ITask {
 
+	private String pageUID;
+
+	public DefaultISCPageTask() {
+	}
+
+	public DefaultISCPageTask(String pageUID) {
+		this.pageUID = pageUID;
+	}
+
 	public abstract String getTaskID();
 
-	/** The page the task opens: none is named unless the task names one. */
+	/** The page the task opens: the one it was made with, if any. */
 	protected String getpageUID(IUserInterfaceActivationContext context) {
-		return null;
+		return pageUID;
 	}
 
 	public void execute(IUserInterfaceActivationContext context) {

@@ -17,13 +17,24 @@ public class UIUsmcForm extends HtmlForm {
 
 	private static final String CONTAINER = "usmcJavascriptContainer";
 
+	private static final String DIALOG_CONTAINER = "usmcFormPanelDialogSubcontainer";
+
 	/** The view's script container, made on first use. */
 	public static UIPanel getJavascriptContainer() {
+		return getContainer(CONTAINER);
+	}
+
+	/** The view's container of dialogs, made on first use. */
+	public static UIPanel getFormPanelDialogSubcontainer() {
+		return getContainer(DIALOG_CONTAINER);
+	}
+
+	private static UIPanel getContainer(String id) {
 		UIViewRoot root = FacesContext.getCurrentInstance().getViewRoot();
-		UIComponent container = root.findComponent(CONTAINER);
+		UIComponent container = root.findComponent(id);
 		if (container == null) {
 			container = new UIPanel();
-			container.setId(CONTAINER);
+			container.setId(id);
 			root.getChildren().add(container);
 		}
 		return (UIPanel) container;

@@ -16,6 +16,11 @@ public interface IManageableElement {
 
 	String getResourceType();
 
+	/** The element's type: its resource type. */
+	default String getElementType() {
+		return getResourceType();
+	}
+
 	List<String> getPropertyIDList();
 
 	List<Property> getProperties(List<String> propertyIds, Locale locale);

@@ -22,4 +22,11 @@ public interface IJobActivation {
 	List<Property> getActivationData();
 
 	IJob getJob();
+
+	long getActivationID();
+
+	/** The activations of the jobs this one started. */
+	List<IJobActivation> getSubJobActivations();
+
+	String getLogName();
 }

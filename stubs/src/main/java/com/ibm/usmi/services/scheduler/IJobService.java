@@ -28,6 +28,8 @@ public interface IJobService {
 
 	IJob getJob(long jobId);
 
+	boolean cancelActivation(IJobActivation activation);
+
 	boolean executeJob(IJob job);
 
 	void deleteJob(ITask task) throws MessageException;

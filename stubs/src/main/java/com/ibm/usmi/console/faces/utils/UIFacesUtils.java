@@ -16,6 +16,28 @@ public class UIFacesUtils {
 		return context.getExternalContext().getSessionMap().get(name);
 	}
 
+	public static Object getSessionAttribute(String name) {
+		return getSessionAttribute(FacesContext.getCurrentInstance(), name);
+	}
+
+	public static java.util.Locale getLocale(FacesContext context) {
+		return context.getViewRoot() != null ? context.getViewRoot().getLocale()
+				: context.getExternalContext().getRequestLocale();
+	}
+
+	/** The console's own scripts for an Ajax refresh's start, completion and error: it has none. */
+	public static String getDefaultAjaxRefreshSubmitOnStart() {
+		return null;
+	}
+
+	public static String getDefaultAjaxRefreshSubmitOnComplete() {
+		return null;
+	}
+
+	public static String getDefaultAjaxRefreshSubmitOnError() {
+		return null;
+	}
+
 	/** The name as a component ID: letters, digits and underscores, starting with a letter. */
 	public static String makeVariableName(String name) {
 		String id = name.replaceAll("[^A-Za-z0-9_]", "_");

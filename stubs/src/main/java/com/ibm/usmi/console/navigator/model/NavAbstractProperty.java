@@ -34,6 +34,17 @@ public abstract class NavAbstractProperty implements INavProperty {
 		this.enumValues = enumValues;
 	}
 
+	private INavTask task;
+
+	/** The task run when the property's value is clicked. */
+	public void setTask(INavTask task) {
+		this.task = task;
+	}
+
+	public INavTask getTask() {
+		return task;
+	}
+
 	public String getId() {
 		return id;
 	}

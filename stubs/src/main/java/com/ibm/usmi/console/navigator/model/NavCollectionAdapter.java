@@ -164,6 +164,15 @@ public abstract class NavCollectionAdapter implements INavCollection {
 	}
 
 	public void refreshCollection() {
+		refresh();
+		fireCollectionChanged();
+	}
+
+	/** Re-reads the collection's nodes; a collection that reads none has nothing to re-read. */
+	public void refresh() {
+	}
+
+	public void fireCollectionLabelChanged() {
 		fireCollectionChanged();
 	}
 

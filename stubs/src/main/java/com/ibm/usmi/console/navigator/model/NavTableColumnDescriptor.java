@@ -26,6 +26,12 @@ public class NavTableColumnDescriptor extends NavAbstractTableColumnDescriptor {
 		setSortPriority(sortable ? sortPriority : -1);
 	}
 
+	/** A column whose filter type is given by name (none when null). */
+	public NavTableColumnDescriptor(String id, String filterType, int flags, boolean sortable, boolean sortAscending,
+			int sortPriority, int width, ClassLoader loader, String bundleName) {
+		this(id, 0, sortable, sortAscending, sortPriority, width, loader, bundleName);
+	}
+
 	public NavTableColumnDescriptor(byte[] data, ClassLoader loader, String bundleName) {
 		super(data);
 		this.loader = loader;

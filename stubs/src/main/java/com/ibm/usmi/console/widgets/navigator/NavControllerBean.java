@@ -75,6 +75,11 @@ public class NavControllerBean implements INavController, INavCollectionSelectio
 		this.selectedNodes = selectedNodes;
 	}
 
+	public void setSelectedNode(INavNode node) throws NavException {
+		selectedNodes = new ArrayList<INavNode>();
+		selectedNodes.add(node);
+	}
+
 	public int getSelectedCount() {
 		return selectedNodes.size();
 	}

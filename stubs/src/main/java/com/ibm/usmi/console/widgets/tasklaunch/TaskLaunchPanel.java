@@ -5,9 +5,16 @@ import javax.faces.component.UIPanel;
 
 public class TaskLaunchPanel extends UIPanel {
 
-	private final String path;
+	private String path;
+
+	public TaskLaunchPanel() {
+	}
 
 	public TaskLaunchPanel(String path) {
+		this.path = path;
+	}
+
+	public void setJspFilename(String path) {
 		this.path = path;
 	}
 

@@ -37,6 +37,25 @@ public class UsmiMeNode extends NavNodeAdapter {
 				: new NavProperty(propId, property.getDisplayValue(), property.getType(), getClass().getClassLoader(), null);
 	}
 
+	/** The element's status from its Status property (0, unknown, where it has none). */
+	public com.ibm.usmi.console.navigator.model.INavStatus getStatus() throws NavException {
+		Property status = element.getProperty("Status", NavLocale.current());
+		int value = status != null && status.getValueObject() instanceof Number ? ((Number) status.getValueObject()).intValue() : 0;
+		return new com.ibm.usmi.console.navigator.model.NavAbstractStatus(value) {
+			public String getLabel() {
+				return String.valueOf(getValue());
+			}
+
+			public String getTooltip() {
+				return getLabel();
+			}
+
+			public String getMessage() {
+				return null;
+			}
+		};
+	}
+
 	public List<INavProperty> getProperties() throws NavException {
 		List<INavProperty> properties = new ArrayList<INavProperty>();
 		for (String propId : element.getPropertyIDList()) {

@@ -5,6 +5,10 @@ import com.ibm.usmi.console.navigator.model.NavTaskAdapter;
 
 public abstract class NavUITaskAdapter extends NavTaskAdapter {
 
+	public NavUITaskAdapter(String id) {
+		super(id);
+	}
+
 	public NavUITaskAdapter(String id, boolean multiTarget, boolean defaultTask, int weight, int group) {
 		super(id, multiTarget, defaultTask, weight, group);
 	}

@@ -21,6 +21,18 @@ public class NavUtil {
 		return FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath() + imagePath;
 	}
 
+	/** Opens the resource navigator on a node with a navigation hint. */
+	public static void launchResourceNavigator(String root, String hint) {
+		com.ibm.usmi.console.navigator.model.INavGuiService gui = com.ibm.usmi.console.utils.DefaultUserInterfaceTask.getGuiService();
+		if (gui == null) {
+			throw new IllegalStateException("No console GUI service to open the resource navigator");
+		}
+		java.util.Map<String, String> context = new java.util.HashMap<String, String>();
+		context.put("root", root);
+		context.put("hint", hint);
+		gui.launchPage("com.ibm.usmi.console.resnav.navigationElement", context);
+	}
+
 	public static INavCollection getCollection(INavCollection collection, List<INavNode> nodes, INavigationHint hint)
 			throws NavException {
 		return collection.getCollection(nodes, hint);
