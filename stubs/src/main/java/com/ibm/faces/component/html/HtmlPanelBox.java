@@ -82,6 +82,16 @@ public class HtmlPanelBox extends UIPanel {
 		return cellspacing;
 	}
 
+	private String bgcolor;
+
+	public void setBgcolor(String bgcolor) {
+		this.bgcolor = bgcolor;
+	}
+
+	public String getBgcolor() {
+		return bgcolor;
+	}
+
 	public void setAlign(String align) {
 		this.align = align;
 	}
@@ -124,6 +134,9 @@ public class HtmlPanelBox extends UIPanel {
 			if (title != null) {
 				writer.writeAttribute("title", title, "title");
 			}
+			if (bgcolor != null) {
+				writer.writeAttribute("bgcolor", bgcolor, "bgcolor");
+			}
 		}
 	}
 
@@ -135,7 +148,7 @@ public class HtmlPanelBox extends UIPanel {
 
 	public Object saveState(FacesContext context) {
 		return new Object[] { super.saveState(context), layout, styleClass, style, width, cellpadding, cellspacing,
-				align, valign, title };
+				align, valign, title, bgcolor };
 	}
 
 	public void restoreState(FacesContext context, Object state) {
@@ -150,5 +163,6 @@ public class HtmlPanelBox extends UIPanel {
 		align = (String) values[7];
 		valign = (String) values[8];
 		title = (String) values[9];
+		bgcolor = (String) values[10];
 	}
 }

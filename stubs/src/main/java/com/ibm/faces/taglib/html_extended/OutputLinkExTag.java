@@ -17,6 +17,10 @@ public class OutputLinkExTag extends ExtendedTag {
 		set("styleClass", styleClass);
 	}
 
+	public void setOnclick(String onclick) {
+		set("onclick", onclick);
+	}
+
 	public void setValue(String value) {
 		set("value", value);
 	}

@@ -17,6 +17,10 @@ public class ScriptCollectorTag extends ExtendedTag {
 		set("styleClass", styleClass);
 	}
 
+	public void setPreRender(String preRender) {
+		set("preRender", preRender);
+	}
+
 	public void setWidth(String width) {
 		set("width", width);
 	}

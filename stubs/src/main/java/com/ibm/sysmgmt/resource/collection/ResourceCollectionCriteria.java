@@ -27,6 +27,11 @@ public class ResourceCollectionCriteria {
 		resourceLists.add(criteria);
 	}
 
+	public void setResourceListCriteria(ResourceListCriteria[] criteria) {
+		resourceLists.clear();
+		resourceLists.addAll(java.util.Arrays.asList(criteria));
+	}
+
 	public ResourceListCriteria[] getResourceListCriteria() {
 		return resourceLists.toArray(new ResourceListCriteria[resourceLists.size()]);
 	}

@@ -20,7 +20,9 @@ public class ResourceListCriteria implements Serializable {
 	}
 
 	public ResourceListCriteria(ResourceFilter[] resourceFilters) {
-		filters.addAll(Arrays.asList(resourceFilters));
+		if (resourceFilters != null) {
+			filters.addAll(Arrays.asList(resourceFilters));
+		}
 	}
 
 	public ResourceListCriteria(String type) {

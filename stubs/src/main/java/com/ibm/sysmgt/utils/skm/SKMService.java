@@ -26,6 +26,11 @@ public class SKMService {
 		return null;
 	}
 
+	/** Starts the offering's trial from its trial key: none is installed, so none starts (false). */
+	public boolean startTrialmode(OfferingInfo offering) {
+		return false;
+	}
+
 	/** No trial key is waiting to start. */
 	public boolean isTrialModePendingStart(OfferingInfo offering) {
 		return false;

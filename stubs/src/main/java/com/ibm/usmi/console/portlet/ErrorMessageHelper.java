@@ -53,6 +53,11 @@ public class ErrorMessageHelper {
 		getMessages(session).clear();
 	}
 
+	/** Sets the help a message offers (none when null). */
+	public static void setHelpInformation(String help, com.ibm.usmi.console.widgets.messagebox.ActionMessage message) {
+		message.setHelpInformation(help);
+	}
+
 	public static void displayMessage(PortletRequest request, Object message) {
 		displayMessage(request.getPortletSession(), message);
 	}

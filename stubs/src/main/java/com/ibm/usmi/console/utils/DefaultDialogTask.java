@@ -14,9 +14,19 @@ public abstract class DefaultDialogTask extends DefaultUserInterfaceTask {
 		return null;
 	}
 
-	protected abstract String getDialogTitle(IUserInterfaceActivationContext context);
+	/** The dialog's title: the task's title in the console's locale. */
+	protected String getDialogTitle(IUserInterfaceActivationContext context) {
+		return getDisplayInfo() == null ? null : getDisplayInfo().getTitle(ConsoleThreadContext.getCurrent().getLocale());
+	}
 
-	protected abstract UIComponent getDialog(IUserInterfaceActivationContext context);
+	protected UIComponent getDialog(IUserInterfaceActivationContext context) {
+		return getDialog();
+	}
+
+	/** The dialog a task shows whatever its context; a task names its own. */
+	protected UIComponent getDialog() {
+		throw new UnsupportedOperationException(getTaskID() + " has no dialog");
+	}
 
 	/** The dialog's launch parameters: none unless the task gives some. */
 	public String getLaunchParameters(UserInterfaceTaskActivation activation) {

@@ -6,7 +6,29 @@ import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 
 public abstract class DefaultURLTask extends DefaultUserInterfaceTask {
 
-	protected abstract String getURL(IUserInterfaceActivationContext context);
+	private String url;
+	private String windowName;
+
+	public DefaultURLTask() {
+	}
+
+	public DefaultURLTask(String url) {
+		this.url = url;
+	}
+
+	public DefaultURLTask(String url, String windowName) {
+		this.url = url;
+		this.windowName = windowName;
+	}
+
+	/** The URL the task was made with. */
+	protected String getURL(IUserInterfaceActivationContext context) {
+		return url;
+	}
+
+	public String getWindowName() {
+		return windowName;
+	}
 
 	public void execute(IUserInterfaceActivationContext context) {
 		String url = getURL(context);

@@ -13,6 +13,10 @@ public class NavigatorTag extends ExtendedTag {
 		set("ajaxTargetId", ajaxTargetId);
 	}
 
+	public void setPerformAjaxOnSelection(String performAjaxOnSelection) {
+		set("performAjaxOnSelection", performAjaxOnSelection);
+	}
+
 	public void setDepth(String depth) {
 		set("depth", depth);
 	}

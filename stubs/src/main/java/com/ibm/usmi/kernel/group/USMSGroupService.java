@@ -127,6 +127,10 @@ public class USMSGroupService implements IGroupService {
 		private IGroupTranslator translator;
 		private String[][] defaultColumns;
 
+		public ResourceCollectionCriteria getCriteria() {
+			return extension.getCriteria();
+		}
+
 		public void setGroupTranslator(IGroupTranslator translator) {
 			this.translator = translator;
 		}

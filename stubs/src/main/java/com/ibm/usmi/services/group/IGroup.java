@@ -22,6 +22,11 @@ public interface IGroup extends IManageableElement {
 
 	boolean isDynamic();
 
+	/** The criteria that select a dynamic group's members; a static group has none. */
+	default ResourceCollectionCriteria getCriteria() {
+		return null;
+	}
+
 	IGroupMemberIterator getGroupMemberIterator();
 
 	long getObjectID();

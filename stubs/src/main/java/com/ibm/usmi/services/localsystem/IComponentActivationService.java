@@ -6,4 +6,7 @@ import java.util.List;
 public interface IComponentActivationService {
 
 	List<IDirectorComponent> getAll();
+
+	/** Deactivates the components; the components as they are after it. */
+	List<IDirectorComponent> deactivateComponents(List<IDirectorComponent> components);
 }

@@ -5,10 +5,19 @@ package com.ibm.usmi.services.localsystem;
 public interface IDirectorComponent {
 
 	enum ComponentState {
-		Activated, Deactivated
+		Activated, Deactivated, PendingDeactivation
 	}
 
 	String getComponentID();
 
 	ComponentState getComponentState();
+
+	/** The branding key of the component's name. */
+	String getComponentLabelKey();
+
+	/** Whether the last activation or deactivation asked of the component succeeded. */
+	boolean wasActionSuccessful();
+
+	/** Why that action failed, for the user. */
+	String getUserMessage(java.util.Locale locale);
 }

@@ -85,7 +85,7 @@ public abstract class SCMNSSMTask extends DefaultISCPageTask {
         chasisClause.addRelationshipFilter(chassisRelation);
         chassisFilter.addRelationshipFilterClause(chasisClause);
 
-        ResourceListCriteria criteria = new ResourceListCriteria(null);
+        ResourceListCriteria criteria = new ResourceListCriteria((ResourceFilter[]) null);
         criteria.addResourceFilter(chassisFilter);
         criteria.addResourceFilter(switchFilter);
 

@@ -11,6 +11,9 @@ public abstract class BaseValueBinding extends ValueBinding implements StateHold
 	private Class type;
 	private boolean transientState;
 
+	public BaseValueBinding() {
+	}
+
 	public BaseValueBinding(boolean readOnly, Class type) {
 		this.readOnly = readOnly;
 		this.type = type;
@@ -22,6 +25,11 @@ public abstract class BaseValueBinding extends ValueBinding implements StateHold
 
 	public Class getType(FacesContext context) {
 		return type;
+	}
+
+	/** A binding that takes no values refuses them. */
+	public void setValue(FacesContext context, Object value) {
+		throw new javax.faces.el.EvaluationException(getClass().getName() + " takes no value");
 	}
 
 	public Object saveState(FacesContext context) {

@@ -46,6 +46,30 @@ public class TreeNodeImpl implements ITreeNode {
 		this.iconName = iconName;
 	}
 
+	private boolean selectable = true;
+	private boolean skipContextPathForIcons;
+
+	/** The node's ID as text. */
+	public String getId() {
+		return String.valueOf(id);
+	}
+
+	public boolean isSelectable() {
+		return selectable;
+	}
+
+	public void setSelectable(boolean selectable) {
+		this.selectable = selectable;
+	}
+
+	public boolean isSkipContextPathForIcons() {
+		return skipContextPathForIcons;
+	}
+
+	public void setSkipContextPathForIcons(boolean skipContextPathForIcons) {
+		this.skipContextPathForIcons = skipContextPathForIcons;
+	}
+
 	public void setAvailable(boolean available) {
 		this.available = available;
 	}

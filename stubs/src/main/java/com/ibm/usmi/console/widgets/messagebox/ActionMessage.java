@@ -18,6 +18,16 @@ public class ActionMessage {
 		this(id, severity, message, null);
 	}
 
+	private String helpInformation;
+
+	public void setHelpInformation(String helpInformation) {
+		this.helpInformation = helpInformation;
+	}
+
+	public String getHelpInformation() {
+		return helpInformation;
+	}
+
 	public String getMessageText() {
 		return message;
 	}

@@ -28,9 +28,9 @@ public class AddDataSourceRegister {
         }
     }
 
-    public static void assertConnectable(String ipAddress, String port) throws eTPCException {
+    public static void assertConnectable(String ipAddress, int port) throws eTPCException {
         try (Socket s = new Socket()) {
-            s.connect(new InetSocketAddress(ipAddress, Integer.parseInt(port)), TIMEOUT);
+            s.connect(new InetSocketAddress(ipAddress, port), TIMEOUT);
         } catch (java.io.IOException | RuntimeException e) {
             throw new eTPCException(ipAddress + ":" + port + " is not reachable: " + e.getMessage());
         }

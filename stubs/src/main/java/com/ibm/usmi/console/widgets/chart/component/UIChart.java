@@ -33,6 +33,10 @@ public class UIChart extends UIComponentBase {
 		values.put("width", width);
 	}
 
+	public void setChartTitle(String title) {
+		values.put("chartTitle", title);
+	}
+
 	public void setImageFormat(String format) {
 		values.put("imageFormat", format);
 	}

@@ -34,6 +34,9 @@ public interface ICTS {
 
 	List<IAuthRegistry> getAllAuthRegistriesByTargetService(String targetService) throws CTSException;
 
+	/** Every mapping of credentials for the target service. */
+	List<IMapping> getAllMappingsByTargetService(String targetService) throws CTSException;
+
 	/** The identity that the calling user's credential of that type is mapped to for the target service. */
 	IIdentity getMyMappedCredential(String targetService, int credentialType, String mappingKey) throws CTSException;
 }
