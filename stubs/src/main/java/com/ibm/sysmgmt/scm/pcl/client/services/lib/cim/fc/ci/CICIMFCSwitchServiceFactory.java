@@ -21,4 +21,10 @@ public class CICIMFCSwitchServiceFactory {
   public CICIMFCSwitchService getCIMFCSwitchService() {
     return cIMFCSwitchService;
   }
+
+  private final CICIMFCInteropService cIMFCInteropService = new CICIMFCInteropService();
+
+  public CICIMFCInteropService getCIMFCInteropService() {
+    return cIMFCInteropService;
+  }
 }
