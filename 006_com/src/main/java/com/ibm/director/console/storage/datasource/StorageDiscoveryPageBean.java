@@ -199,7 +199,6 @@ public class StorageDiscoveryPageBean extends NavSessionScopedManagedBean {
   this.nonEtpcDevice = nonEtpcDevice;
  }
 
- @Override
 	protected Locale getLocale()
 	{
 		return StorageDatasourceUtilities.getLocale();

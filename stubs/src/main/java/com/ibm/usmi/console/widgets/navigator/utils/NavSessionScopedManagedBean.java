@@ -23,10 +23,6 @@ public abstract class NavSessionScopedManagedBean {
 		return ((PortletRequest) request).getPortletSession();
 	}
 
-	protected java.util.Locale getLocale() {
-		return FacesContext.getCurrentInstance().getExternalContext().getRequestLocale();
-	}
-
 	public void destroy() {
 		destroyed = true;
 	}
