@@ -175,7 +175,9 @@ public class Launcher {
 		DiscoveryService discovery = new DiscoveryService();
 		context.addBundleListener(discovery);
 		context.registerService(IDiscoveryService.class.getName(), discovery, null);
-		context.registerService(IExtendedDiscoveryService.class.getName(), new ExtendedDiscoveryService(), null);
+		ExtendedDiscoveryService extendedDiscovery = new ExtendedDiscoveryService();
+		context.registerService(IExtendedDiscoveryService.class.getName(), extendedDiscovery, null);
+		UsmiService.ExtendedDiscovery = extendedDiscovery;
 		context.registerService(IExtendedDiscoveryProfileService.class.getName(), new USMSExtendedDiscoveryProfileService(), null);
 		context.registerService(IManageableEndpointService.class.getName(), new ManageableEndpointService(), null);
 		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);

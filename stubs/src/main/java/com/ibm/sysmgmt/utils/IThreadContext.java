@@ -9,7 +9,11 @@ public interface IThreadContext {
 
 	Object getAttribute(String name);
 
+	String getUser();
+
+	ClassLoader getApplicationLoader();
+
 	ISession getSession();
 
-	String getUser();
+	String getApplicationPath();
 }

@@ -6,6 +6,8 @@ public interface ICasClient {
 
 	Object getWebService(String url, Class<?> serviceType) throws Exception;
 
+	Object getWebService(String host, int port, Class<?> serviceType) throws Exception;
+
 	default Object getWebService(String url, Class<?> serviceType, java.util.Hashtable parameters) throws Exception {
 		return getWebService(url, serviceType);
 	}

@@ -1,13 +1,13 @@
 // Stand-in for the management console's per-thread request context: the context bound to the calling
-// thread, or null when none is; its locale, user, session and attributes are its portlet request's.
+// thread, or null when none is; its locale, user, session (the console session) and attributes are its portlet
+// request's.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.sysmgmt.utils.ISession;
 import javax.portlet.Portlet;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import java.util.Locale;
 import javax.portlet.PortletRequest;
-import com.ibm.sysmgmt.utils.ISession;
-import com.ibm.sysmgmt.utils.MessageException;
 
 public class ConsoleThreadContext implements IThreadContext {
 
@@ -50,16 +50,21 @@ public class ConsoleThreadContext implements IThreadContext {
 		return portletRequest.getLocale();
 	}
 
-	public Object getAttribute(String name) {
-		return portletRequest.getAttribute(name);
+	/** The console's class loader. */
+	public ClassLoader getApplicationLoader() {
+		return ConsoleThreadContext.class.getClassLoader();
 	}
 
-	/** The console session over the portlet request's session. */
+	/** The console session of the request. */
 	public ISession getSession() {
-		try {
-			return ConsoleSession.getSession(portletRequest);
-		} catch (MessageException e) {
-			return null;
-		}
+		return new ConsoleSession(portletRequest.getPortletSession(), portletRequest.getLocale());
+	}
+
+	public String getApplicationPath() {
+		return portletRequest.getContextPath();
+	}
+
+	public Object getAttribute(String name) {
+		return portletRequest.getAttribute(name);
 	}
 }

@@ -14,18 +14,19 @@ public abstract class DefaultDialogTask extends DefaultUserInterfaceTask {
 		return null;
 	}
 
-	/** The dialog's title: the task's title in the console's locale. */
+	/** The dialog's title: the task's title, unless the task says otherwise. */
 	protected String getDialogTitle(IUserInterfaceActivationContext context) {
-		return getDisplayInfo() == null ? null : getDisplayInfo().getTitle(ConsoleThreadContext.getCurrent().getLocale());
+		return getTitle(java.util.Locale.getDefault());
 	}
 
+	/** The dialog: the one the task gives whatever its context, if any. */
 	protected UIComponent getDialog(IUserInterfaceActivationContext context) {
 		return getDialog();
 	}
 
-	/** The dialog a task shows whatever its context; a task names its own. */
+	/** The dialog a task shows whatever its context: none unless the task gives one. */
 	protected UIComponent getDialog() {
-		throw new UnsupportedOperationException(getTaskID() + " has no dialog");
+		return null;
 	}
 
 	/** The dialog's launch parameters: none unless the task gives some. */

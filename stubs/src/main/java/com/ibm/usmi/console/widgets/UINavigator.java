@@ -1,6 +1,6 @@
 // Stand-in for the console's navigator: it shows its controller's current collection (at first the
-// one its home id, or its home id's value binding, names, which a registered navigator model extension serves; found anew each time
-// the page is opened) as a table of the collection's columns, one row a node with a check box, and
+// one its home id, or its home id's value binding, names, which a registered navigator model extension serves,
+// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns, one row a node with a check box, and
 // the collection's tasks as buttons; a pressed button runs its task on the checked nodes. Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
@@ -86,13 +86,14 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		}
 		Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
 		String homeID = getHomeID();
+		String homeParms = getHomeParms();
 		if (requestMap.put(OPENING + clientId, Boolean.TRUE) != null) {
 			// a collection being opened asks for its navigator's controller
 			return controller;
 		}
 		try {
 			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null) {
-				String[] parms = homeParms == null || homeParms.length() == 0 ? new String[0] : homeParms.split(",");
+				String[] parms = homeParms == null || homeParms.length() == 0 ? null : homeParms.split(",");
 				controller.setNavCollection(NavModelExtensionAdapter.findCollection(homeID, parms));
 				controller.setSelectedNodes(new ArrayList<INavNode>());
 			} else if (controller.getNavCollection() == null && controller.getHomeId() != null) {
@@ -471,8 +472,11 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		this.title = title;
 	}
 
+	/** The home parameters set, else their value binding's value. */
 	public String getHomeParms() {
-		return homeParms;
+		javax.faces.el.ValueBinding binding = getValueBinding("homeParms");
+		return homeParms != null || binding == null ? homeParms
+				: (String) binding.getValue(FacesContext.getCurrentInstance());
 	}
 
 	public void setEmptyTableMessage(String emptyTableMessage) {

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import com.ibm.usmi.services.manageableelement.IManageableElementListener;
+import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
 import com.ibm.usmi.services.manageableelement.DuplicateObjectIdException;

@@ -18,12 +18,12 @@ public interface IJobActivation {
 
 	ITask getTask();
 
+	long getActivationID();
+
 	/** The properties the job was added with. */
 	List<Property> getActivationData();
 
 	IJob getJob();
-
-	long getActivationID();
 
 	/** The activations of the jobs this one started. */
 	List<IJobActivation> getSubJobActivations();

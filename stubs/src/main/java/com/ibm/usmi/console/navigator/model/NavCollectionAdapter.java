@@ -125,6 +125,11 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		return getDefaultTableColumnDescriptors();
 	}
 
+	/** The nodes the collection was reached from: the context of its tasks' targets. */
+	public List<INavNode> getTasksTargetContext() {
+		return new ArrayList<INavNode>(breadCrumbNodes);
+	}
+
 	/** No columns unless the collection has some. */
 	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
 		return new ArrayList<INavTableColumnDescriptor>();
@@ -180,6 +185,10 @@ public abstract class NavCollectionAdapter implements INavCollection {
 	}
 
 	public void fireCollectionNodesAdded(List<INavNode> added) {
+		fireCollectionChanged();
+	}
+
+	public void fireCollectionNodePropertiesChanged(List<INavNode> nodes, List<List<INavProperty>> properties) {
 		fireCollectionChanged();
 	}
 

@@ -29,6 +29,17 @@ public class NavProperty extends NavAbstractProperty {
 		this.bundleName = bundleName;
 	}
 
+	private INavTask task;
+
+	/** The task that the property's value links to. */
+	public void setTask(INavTask task) {
+		this.task = task;
+	}
+
+	public INavTask getTask() {
+		return task;
+	}
+
 	/** A property shown as the given text. */
 	public NavProperty(String id, Object value, int valueType, String displayValue) {
 		this(id, value, valueType, null, null);

@@ -1,5 +1,5 @@
 // Stand-in for the management console's navigation model: a collection showing the members of a group,
-// one node each.
+// one node each, under the group's name.
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
@@ -22,6 +22,10 @@ public abstract class UsmiGroupCollection extends NavCollectionAdapter {
 
 	public IGroup getGroup() {
 		return group;
+	}
+
+	public String getLabel() {
+		return group == null ? null : group.getName();
 	}
 
 	public void setGroup(IGroup group) {

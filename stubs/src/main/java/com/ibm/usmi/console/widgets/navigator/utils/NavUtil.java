@@ -3,6 +3,8 @@
 // navigation from nodes opens is the one their collection offers for the hint.
 package com.ibm.usmi.console.widgets.navigator.utils;
 
+import java.util.Locale;
+
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.INavigationHint;
@@ -11,6 +13,10 @@ import java.util.List;
 import javax.faces.context.FacesContext;
 
 public class NavUtil {
+
+	public static String getNodeLabel(INavNode node, Locale locale) {
+		return node.getLabel();
+	}
 
 	public static String getURLPrefix(FacesContext context) {
 		return context.getExternalContext().getRequestContextPath() + "/";
