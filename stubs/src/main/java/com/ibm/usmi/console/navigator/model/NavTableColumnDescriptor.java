@@ -26,7 +26,7 @@ public class NavTableColumnDescriptor extends NavAbstractTableColumnDescriptor {
 		setSortPriority(sortable ? sortPriority : -1);
 	}
 
-	/** A column whose filter type is given by name (none when null). */
+	/** A column whose filter is named rather than numbered: here it gets none. */
 	public NavTableColumnDescriptor(String id, String filterType, int flags, boolean sortable, boolean sortAscending,
 			int sortPriority, int width, ClassLoader loader, String bundleName) {
 		this(id, 0, sortable, sortAscending, sortPriority, width, loader, bundleName);
