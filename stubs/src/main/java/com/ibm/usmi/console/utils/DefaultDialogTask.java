@@ -19,8 +19,13 @@ public abstract class DefaultDialogTask extends DefaultUserInterfaceTask {
 		return getTitle(java.util.Locale.getDefault());
 	}
 
-	/** The dialog: none unless the task gives one. */
+	/** The dialog: the one the task gives whatever its context, if any. */
 	protected UIComponent getDialog(IUserInterfaceActivationContext context) {
+		return getDialog();
+	}
+
+	/** The dialog a task shows whatever its context: none unless the task gives one. */
+	protected UIComponent getDialog() {
 		return null;
 	}
 

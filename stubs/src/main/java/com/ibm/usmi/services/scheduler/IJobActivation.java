@@ -24,4 +24,9 @@ public interface IJobActivation {
 	List<Property> getActivationData();
 
 	IJob getJob();
+
+	/** The activations of the jobs this one started. */
+	List<IJobActivation> getSubJobActivations();
+
+	String getLogName();
 }
