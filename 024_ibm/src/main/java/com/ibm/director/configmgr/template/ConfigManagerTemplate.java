@@ -1194,7 +1194,7 @@ public class ConfigManagerTemplate {
     String cleanXML = removeConfigBlockFromXML(xmlFile);
     // validate the template
     SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
-    InputStream schemaStream = this.getClass().getClassLoader().getResourceAsStream("/schema/ConfigurationManagerTemplate.xsd");
+    InputStream schemaStream = this.getClass().getClassLoader().getResourceAsStream("schema/ConfigurationManagerTemplate.xsd");
     Source schemaFile = new StreamSource(schemaStream);
     try {
       Schema schema = factory.newSchema(schemaFile);

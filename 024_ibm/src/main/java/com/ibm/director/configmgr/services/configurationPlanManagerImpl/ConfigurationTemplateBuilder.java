@@ -123,7 +123,7 @@ public class ConfigurationTemplateBuilder extends DefaultHandler
       SchemaFactory factory = SchemaFactory
             .newInstance( "http://www.w3.org/2001/XMLSchema" ); //$NON-NLS-1$
       InputStream schemaStream = this.getClass().getClassLoader()
-            .getResourceAsStream( "/schema/ConfigurationManagerTemplate.xsd" );
+            .getResourceAsStream( "schema/ConfigurationManagerTemplate.xsd" );
 
       // The schema validates the document with the first config block emptied; info block content
       // is left in.
