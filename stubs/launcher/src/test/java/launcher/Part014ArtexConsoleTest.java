@@ -63,6 +63,10 @@ public class Part014ArtexConsoleTest {
 	public void pagesRender() throws Exception {
 		String page = get("/WelcomePage/LicenseManagementPage.faces");
 		assertTrue(page, page.contains(">License management</span>"));
+		// the pages on the runtime configuration group, which 014's plugin.xml declares
+		assertTrue(get("/WelcomePage/NavigateResourcesPage.faces").contains("<caption>Runtime configuration systems</caption>"));
+		assertTrue(get("/SummaryPage/SummaryPage.faces").contains("Runtime Configuration"));
+		assertTrue(get("/SystemsView/CriticalSystemView.faces").contains("Required reboot"));
 		// the profile's parameters, from the profile imported through the profile manager
 		page = get("/ProfilesView/ProfileDetailView.faces?homeParms="
 				+ URLEncoder.encode(Constants.ARTEX_DATASTORAGE_PROFILE_FULLPATH + "tuning.xml", "UTF-8"));

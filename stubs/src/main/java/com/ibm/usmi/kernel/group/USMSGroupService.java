@@ -1,6 +1,7 @@
 // Stand-in for the management server's group service: it holds the groups added to it, and a group
 // for each group extension that a part lists in its META-INF/services/com.ibm.usmi.services.group.IGroupExtension
-// (its id the class name), whose members are the managed elements that meet the extension's criteria; a
+// (its id the class name) or declares in its plugin.xml (extension point com.ibm.usmi.services.group.groups:
+// <group id="…" class="…"/>), whose members are the managed elements that meet the extension's criteria; a
 // static group's members are the managed elements of the object ids it was made with, a dynamic group's those
 // that meet its criteria.
 package com.ibm.usmi.kernel.group;
@@ -39,6 +40,28 @@ public class USMSGroupService implements IGroupService {
 		for (IGroupExtension extension : ServiceLoader.load(IGroupExtension.class)) {
 			add(extension.getClass().getName(), new ExtensionGroup(extension, elements));
 		}
+		this.elements = elements;
+	}
+
+	private IManageableElementService elements;
+
+	/** Adds, once, a group for each group that the parts' plugin.xml declare in the extension registry. */
+	private void declared() {
+		org.eclipse.core.runtime.IExtensionRegistry registry = org.eclipse.core.runtime.RegistryFactory.getRegistry();
+		if (elements == null || registry == null) {
+			return;
+		}
+		IManageableElementService from = elements;
+		elements = null;
+		for (org.eclipse.core.runtime.IConfigurationElement group : registry
+				.getConfigurationElementsFor("com.ibm.usmi.services.group.groups")) {
+			try {
+				add(group.getAttribute("id"), new ExtensionGroup(
+						(IGroupExtension) Class.forName(group.getAttribute("class")).getDeclaredConstructor().newInstance(), from));
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot create the group extension " + group.getAttribute("class"), e);
+			}
+		}
 	}
 
 	public synchronized void add(IGroup group) {
@@ -51,14 +74,17 @@ public class USMSGroupService implements IGroupService {
 	}
 
 	public synchronized IGroup getByOID(long oid) {
+		declared();
 		return groups.get(oid);
 	}
 
 	public synchronized List<IGroup> getAll() {
+		declared();
 		return new ArrayList<IGroup>(groups.values());
 	}
 
 	public synchronized List<IGroup> getRootGroups() {
+		declared();
 		List<IGroup> roots = new ArrayList<IGroup>(groups.values());
 		for (IGroup group : groups.values()) {
 			for (Long member : group.getGroupMemberIdentifiers()) {
@@ -70,6 +96,7 @@ public class USMSGroupService implements IGroupService {
 
 	/** The group added under that id, or the group whose OID that id names in hex (0x…). */
 	public synchronized IGroup getByGroupID(String id) {
+		declared();
 		if (groupsById.containsKey(id)) {
 			return groupsById.get(id);
 		}
@@ -82,6 +109,7 @@ public class USMSGroupService implements IGroupService {
 	}
 
 	public synchronized List<IGroup> getByGroupType(String type) {
+		declared();
 		List<IGroup> found = new ArrayList<IGroup>();
 		if (groupsById.containsKey(type)) {
 			found.add(groupsById.get(type));

@@ -1,6 +1,7 @@
 // Stand-in for the management console's navigation model: an extension that serves collections by
 // id. The extensions are those listed in META-INF/services/
-// com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter on the class path.
+// com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter on the class path; the console's own serves
+// GROUP:<group id>, the members of the group service's group of that id.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.Arrays;
@@ -26,6 +27,19 @@ public abstract class NavModelExtensionAdapter {
 			if (Arrays.asList(extension.getCollectionIds()).contains(collectionId)) {
 				return extension.getCollection(collectionId, parms);
 			}
+		}
+		final com.ibm.usmi.services.group.IGroup group = collectionId.startsWith("GROUP:")
+				? com.ibm.usmi.console.navigator.model.ext.UsmiService.Group.getByGroupID(collectionId.substring(6)) : null;
+		if (group != null) {
+			return new com.ibm.usmi.console.navigator.model.ext.UsmiGroupCollection(group) {
+				public INavCollection getCollection(java.util.List<INavNode> originNodes, INavigationHint hint) {
+					return null;
+				}
+
+				public void refreshCollection() {
+					setGroup(group);
+				}
+			};
 		}
 		throw new NavException("No navigation model extension serves the collection " + collectionId);
 	}
