@@ -2,6 +2,7 @@ package launcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintWriter;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -51,6 +52,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
 import com.ibm.usmi.console.navigator.model.INavGuiService;
+import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
@@ -138,6 +140,7 @@ public class Console {
 			}
 			try {
 				chain.doFilter(request, response);
+				showMessages((HttpServletRequest) request, (HttpServletResponse) response);
 			} finally {
 				ConsoleThreadContext.setCurrent(outerContext);
 				EXCHANGE.set(outer);
@@ -146,6 +149,22 @@ public class Console {
 
 		public void destroy() {
 		}
+	}
+
+	/** The console's message area below a page: the messages its beans gave the portlet session, shown once. */
+	static void showMessages(HttpServletRequest request, HttpServletResponse response) throws IOException {
+		PortletSession session = ((PortletRequest) request.getAttribute("javax.portlet.request")).getPortletSession(false);
+		if (session == null || response.getStatus() != HttpServletResponse.SC_OK
+				|| ErrorMessageHelper.getMessages(session).isEmpty()) {
+			return;
+		}
+		PrintWriter out = response.getWriter();
+		out.println("<ul class=\"messages\">");
+		for (Object message : ErrorMessageHelper.getMessages(session)) {
+			out.println("<li>" + String.valueOf(message).replace("&", "&amp;").replace("<", "&lt;") + "</li>");
+		}
+		out.println("</ul>");
+		ErrorMessageHelper.removeAllMessages(session);
 	}
 
 	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet) {

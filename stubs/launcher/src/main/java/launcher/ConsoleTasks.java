@@ -15,6 +15,7 @@ import java.io.PrintWriter;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +29,8 @@ import javax.servlet.http.HttpServletResponse;
 /**
  * The console's task launcher: {@code GET /task/<task's class name>?target=<object ID>&…} runs the console task
  * (its {@code execute(IUserInterfaceActivationContext)}) on the managed elements of those IDs, as the console does
- * when a user starts a task. Its GUI service opens a navigation element's page by sending the browser there; the
+ * when a user starts a task; the other parameters are the launch data (name, value) that a task starting another
+ * hands it. Its GUI service opens a navigation element's page by sending the browser there; the
  * parts' {@code META-INF/navigation.properties} name each element's page.
  */
 public class ConsoleTasks extends HttpServlet {
@@ -44,6 +46,12 @@ public class ConsoleTasks extends HttpServlet {
 			}
 			targets.add(target);
 		}
+		final List<Property> data = new ArrayList<Property>();
+		for (Map.Entry<String, String[]> parameter : request.getParameterMap().entrySet()) {
+			if (!parameter.getKey().equals("target")) {
+				data.add(new Property(parameter.getKey(), parameter.getValue()[0]));
+			}
+		}
 		IUserInterfaceActivationContext context = new IUserInterfaceActivationContext() {
 			public List<IManageableElement> getTargets() {
 				return targets;
@@ -54,7 +62,7 @@ public class ConsoleTasks extends HttpServlet {
 			}
 
 			public List<Property> getData() {
-				return new ArrayList<Property>();
+				return data;
 			}
 		};
 		String name = request.getPathInfo() == null ? "" : request.getPathInfo().substring(1);
@@ -70,7 +78,8 @@ public class ConsoleTasks extends HttpServlet {
 		}
 	}
 
-	/** The console's GUI service on a request: it opens pages (and browser windows) by sending the browser there. */
+	/** The console's GUI service on a request: it opens pages (and browser windows) by sending the browser there, a page
+	 * with its launch context as its parameters. */
 	static class GuiService implements INavGuiService {
 
 		private final HttpServletResponse response;
@@ -90,7 +99,13 @@ public class ConsoleTasks extends HttpServlet {
 						pages.load(in);
 					}
 					if (pages.getProperty(navigationElementId) != null) {
-						response.sendRedirect(pages.getProperty(navigationElementId));
+						StringBuilder page = new StringBuilder(pages.getProperty(navigationElementId));
+						for (Map.Entry<String, String> parameter : context == null ? Collections.<String, String>emptyMap().entrySet()
+								: context.entrySet()) {
+							page.append(page.indexOf("?") < 0 ? '?' : '&').append(URLEncoder.encode(parameter.getKey(), "UTF-8"))
+									.append('=').append(URLEncoder.encode(String.valueOf(parameter.getValue()), "UTF-8"));
+						}
+						response.sendRedirect(page.toString());
 						return;
 					}
 				}
@@ -143,8 +158,8 @@ public class ConsoleTasks extends HttpServlet {
 			throw new UnsupportedOperationException("This console shows no dialogs");
 		}
 
+		/** No page stack is kept here, so there is nothing to return to: the page stays, with its messages. */
 		public void closePage() {
-			throw new UnsupportedOperationException("This console keeps no page stack to close");
 		}
 
 		public void launchHelp(INavHelpId helpId) {

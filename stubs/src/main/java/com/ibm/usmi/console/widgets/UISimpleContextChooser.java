@@ -1,12 +1,15 @@
 // Stand-in for the console's context chooser: its value is the chosen resources' nodes; it is posted as
 // their object IDs (comma-separated), looked up in the resource service, and written back the same way,
-// with their names. Its drop-down list of contexts (sccCombobox01) and browse button (ccBrowse) are
+// with their names; a chooser given a home collection other than a group (setHomeID) chooses among that
+// collection's nodes, posted as their unique IDs. Its drop-down list of contexts (sccCombobox01) and browse button (ccBrowse) are
 // made by init.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.NavException;
+import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
 import com.ibm.usmi.console.navigator.model.ext.UsmiMeNode;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.widgets.contextchooser.SimpleContextChooserBean;
@@ -80,6 +83,15 @@ public class UISimpleContextChooser extends UIInput {
 		this.homeID = homeID;
 	}
 
+	public Object saveState(FacesContext context) {
+		return new Object[] { super.saveState(context), homeID };
+	}
+
+	public void restoreState(FacesContext context, Object state) {
+		super.restoreState(context, ((Object[]) state)[0]);
+		homeID = (String) ((Object[]) state)[1];
+	}
+
 	public void setAllResourcesDisabled(boolean allResourcesDisabled) {
 		this.allResourcesDisabled = allResourcesDisabled;
 	}
@@ -96,6 +108,19 @@ public class UISimpleContextChooser extends UIInput {
 	}
 
 	protected Object getConvertedValue(FacesContext context, Object submitted) {
+		if (homeID != null && !homeID.startsWith("GROUP:")) {
+			List<INavNode> nodes = new ArrayList<INavNode>();
+			try {
+				for (INavNode node : NavModelExtensionAdapter.findCollection(homeID).getAllNodes()) {
+					if (java.util.Arrays.asList(((String) submitted).split(",")).contains(node.getNodeId().getUniqueId())) {
+						nodes.add(node);
+					}
+				}
+			} catch (NavException e) {
+				throw new javax.faces.FacesException(e);
+			}
+			return nodes;
+		}
 		List<Long> oids = new ArrayList<Long>();
 		for (String oid : ((String) submitted).split(",")) {
 			if (oid.trim().length() > 0) {
@@ -116,6 +141,13 @@ public class UISimpleContextChooser extends UIInput {
 		List<?> nodes = (List<?>) getValue();
 		if (nodes != null) {
 			for (Object node : nodes) {
+				if (!(node instanceof UsmiMeNode)) {
+					oids.append(oids.length() > 0 ? "," : "").append(((INavNode) node).getNodeId().getUniqueId());
+					writer.startElement("span", this);
+					writer.writeText(((INavNode) node).getLabel(), null);
+					writer.endElement("span");
+					continue;
+				}
 				IManageableElement element = ((UsmiMeNode) node).getManageableElement();
 				oids.append(oids.length() > 0 ? "," : "").append(element.getObjectID());
 				Property name = element.getProperty("DisplayName", context.getViewRoot().getLocale());

@@ -1,4 +1,6 @@
-// Stand-in for the management server's task API: the task service's implementation: it holds the tasks added to it.
+// Stand-in for the management server's task API: the task service's implementation: it holds the tasks added to it,
+// and a console task whose ID is its class name (as the console's task declarations name them); an interactive task
+// activated from a console request opens there.
 package com.ibm.usmi.kernel.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -37,6 +39,16 @@ public class USMSTaskService implements ITaskService {
 	}
 
 	public synchronized ITask getByTaskID(String id) {
+		if (!tasks.containsKey(id) && id != null) {
+			try {
+				Object task = Class.forName(id).getDeclaredConstructor().newInstance();
+				if (task instanceof ITask && id.equals(((ITask) task).getTaskID())) {
+					tasks.put(id, (ITask) task);
+				}
+			} catch (ReflectiveOperationException | LinkageError notATask) {
+				// no console task of that class
+			}
+		}
 		return tasks.get(id);
 	}
 
@@ -52,9 +64,38 @@ public class USMSTaskService implements ITaskService {
 		activateTask(task, targetContext, targets, null);
 	}
 
-	/** No console or job scheduler runs a task here, so an activation fails. */
-	public void activateTask(ITask task, IManageableElement targetContext, List<IManageableElement> targets,
-			List<Property> data) throws MessageException {
+	/** A console task opens in the console whose request activates it; no job scheduler runs the others here. */
+	public void activateTask(ITask task, final IManageableElement targetContext, final List<IManageableElement> targets,
+			final List<Property> data) throws MessageException {
+		if (task instanceof com.ibm.usmi.console.utils.DefaultUserInterfaceTask
+				&& com.ibm.usmi.console.utils.DefaultUserInterfaceTask.getGuiService() != null) {
+			final ITask launched = task;
+			try {
+				task.getClass().getMethod("execute", com.ibm.usmi.services.task.IUserInterfaceActivationContext.class)
+						.invoke(task, new com.ibm.usmi.services.task.IUserInterfaceActivationContext() {
+							public List<IManageableElement> getTargets() {
+								return targets;
+							}
+
+							public IManageableElement getTargetContext() {
+								return targetContext;
+							}
+
+							public List<Property> getData() {
+								return data;
+							}
+
+							public ITask getTask() {
+								return launched;
+							}
+						});
+				return;
+			} catch (java.lang.reflect.InvocationTargetException e) {
+				throw new MessageException(task.getTaskID() + ": " + e.getCause());
+			} catch (NoSuchMethodException | IllegalAccessException notOpened) {
+				// a console task without a page to open
+			}
+		}
 		throw new MessageException("The task " + task.getTaskID() + " cannot be activated: no task runner is here");
 	}
 
