@@ -56,4 +56,8 @@ public class CommandExButtonTag extends ExtendedTag {
 	public void setDisabled(String disabled) {
 		set("disabled", disabled);
 	}
+
+	public void setAccesskey(String accesskey) {
+		set("accesskey", accesskey);
+	}
 }

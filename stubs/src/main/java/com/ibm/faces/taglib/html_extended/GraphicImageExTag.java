@@ -20,4 +20,16 @@ public class GraphicImageExTag extends ExtendedTag {
 	public void setValue(String value) {
 		set("value", value);
 	}
+
+	public void setUrl(String url) {
+		set("url", url);
+	}
+
+	public void setTitle(String title) {
+		set("title", title);
+	}
+
+	public void setAlt(String alt) {
+		set("alt", alt);
+	}
 }

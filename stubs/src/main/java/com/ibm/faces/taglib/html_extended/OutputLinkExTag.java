@@ -24,4 +24,8 @@ public class OutputLinkExTag extends ExtendedTag {
 	public void setValue(String value) {
 		set("value", value);
 	}
+
+	public void setStyle(String style) {
+		set("style", style);
+	}
 }

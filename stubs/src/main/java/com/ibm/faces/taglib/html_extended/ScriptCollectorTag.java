@@ -24,4 +24,8 @@ public class ScriptCollectorTag extends ExtendedTag {
 	public void setWidth(String width) {
 		set("width", width);
 	}
+
+	public void setPostRender(String postRender) {
+		set("postRender", postRender);
+	}
 }

@@ -85,4 +85,12 @@ public class ErrorMessageHelper {
 	public static void removeAllMessages(PortletRequest request) {
 		removeAllMessages(request.getPortletSession());
 	}
+
+	public static void removeAllMessages(FacesContext context) {
+		removeAllMessages((PortletSession) context.getExternalContext().getSession(true));
+	}
+
+	public static MessageBoxBean getMessagingBean(FacesContext context) {
+		return getMessagingBean((PortletSession) context.getExternalContext().getSession(true));
+	}
 }

@@ -1,7 +1,10 @@
-// Stand-in for the console's context chooser: a panel holding its settings; it shows no resources here.
+// Stand-in for the console's context chooser: a panel holding its settings, its drop-down menu's choices and
+// its dual list chooser (a child); it shows no resources here.
 package com.ibm.usmi.console.widgets;
 
+import com.ibm.usmi.console.faces.component.UIDualListChooser;
 import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.widgets.contextchooser.ContextChooserBean;
 
 import java.util.List;
 
@@ -69,5 +72,38 @@ public class UIContextChooser extends UIPanel {
 
 	public void setSelectedValue(List<INavNode> selectedValue) {
 		this.selectedValue = selectedValue;
+	}
+
+	public String getHomeID() {
+		return homeID;
+	}
+
+	public String getModelID() {
+		return modelID;
+	}
+
+	public String getSelectionPolicy() {
+		return selectionPolicy;
+	}
+
+	public boolean isAllResourcesDisabled() {
+		return allResourcesDisabled;
+	}
+
+	/** The dual list chooser among the chooser's children, or null. */
+	public UIDualListChooser getDualListChooser() {
+		for (Object child : getChildren()) {
+			if (child instanceof UIDualListChooser) {
+				return (UIDualListChooser) child;
+			}
+		}
+		return null;
+	}
+
+	private final ContextChooserBean contextChooserBean =
+			new ContextChooserBean();
+
+	public ContextChooserBean getContextChooserBean() {
+		return contextChooserBean;
 	}
 }

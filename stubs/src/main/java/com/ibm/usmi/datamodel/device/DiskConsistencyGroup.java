@@ -35,4 +35,8 @@ public class DiskConsistencyGroup implements IEntity {
 	public String getName() {
 		return (String) properties.get("Name");
 	}
+
+	public String getCollectionID() {
+		return getPropertyString("CollectionID");
+	}
 }

@@ -31,4 +31,21 @@ public class PhysicalVolume implements IEntity {
 	public Long getOID() {
 		return (Long) properties.get("OID");
 	}
+
+	public String getExternalUniqueID() {
+		return getPropertyString("ExternalUniqueID");
+	}
+
+	public String getDisplayName() {
+		return getPropertyString("DisplayName");
+	}
+
+	public String getMapped() {
+		return getPropertyString("Mapped");
+	}
+
+	public Long getCapacity() {
+		String capacity = getPropertyString("Capacity");
+		return capacity == null ? null : Long.valueOf(capacity);
+	}
 }

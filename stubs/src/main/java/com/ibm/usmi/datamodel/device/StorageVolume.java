@@ -31,4 +31,12 @@ public class StorageVolume implements IEntity {
 	public String[] getSourceTokens() {
 		return (String[]) properties.get("SourceTokens");
 	}
+
+	public String getDeviceID() {
+		return getPropertyString("DeviceID");
+	}
+
+	public String getElementType() {
+		return getPropertyString("ElementType");
+	}
 }

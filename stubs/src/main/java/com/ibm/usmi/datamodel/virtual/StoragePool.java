@@ -35,4 +35,13 @@ public class StoragePool implements IEntity {
 	public String getName() {
 		return (String) properties.get("Name");
 	}
+
+	public String getGuid() {
+		return getPropertyString("Guid");
+	}
+
+	public Integer getLowSpaceWarningThreshPercent() {
+		String percent = getPropertyString("LowSpaceWarningThreshPercent");
+		return percent == null ? null : Integer.valueOf(percent);
+	}
 }

@@ -28,4 +28,8 @@ public class DynamicProperty {
 	public int getStatus() {
 		return status;
 	}
+
+	public DynamicProperty(IManageableElement element, Property property) {
+		this(element, property, 0);
+	}
 }

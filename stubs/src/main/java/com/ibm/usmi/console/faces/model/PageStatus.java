@@ -8,4 +8,9 @@ public enum PageStatus {
 	public int getSeverity() {
 		return ordinal();
 	}
+
+	/** Whether the wizard may still finish: every status up to ERROR_ALLOW_COMPLETION. */
+	public boolean isAllowCompletion() {
+		return compareTo(ERROR_ALLOW_COMPLETION) <= 0;
+	}
 }

@@ -20,4 +20,9 @@ public class UIUtils {
 			printAllChildrenAndFacetsIds(context, (UIComponent) kids.next());
 		}
 	}
+
+	/** The prefix of the console's URLs: the request's context path. */
+	public static String getURLPrefix(FacesContext context) {
+		return context.getExternalContext().getRequestContextPath();
+	}
 }

@@ -209,4 +209,9 @@ public abstract class NavCollectionAdapter implements INavCollection {
 			INavCollectionAttributes attributes) throws NavException {
 		return getCollection(originNodes, hint);
 	}
+
+	/** The columns the user may choose from: those shown. */
+	public List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors() {
+		return getTableColumnDescriptors();
+	}
 }

@@ -27,11 +27,16 @@ public class NavIscPageTask extends NavTaskAdapter {
 				: BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
 	}
 
-	public void run(Map context) throws NavException {
+	public void run(Map context) {
 		INavGuiService gui = DefaultUserInterfaceTask.getGuiService();
 		if (gui == null) {
-			throw new NavException("No console GUI service to open " + pageId);
+			throw new IllegalStateException("No console GUI service to open " + pageId);
 		}
 		gui.launchPage(pageId, parameters);
+	}
+
+	/** A task whose id is the page it opens, with no parameters. */
+	public NavIscPageTask(String pageId, ClassLoader loader, String bundleName) {
+		this(pageId, pageId, new java.util.HashMap<String, String>(), false, loader, bundleName);
 	}
 }

@@ -11,4 +11,24 @@ public class MessageBoxBean {
 	public List<ActionMessage> getMessages() {
 		return messages;
 	}
+
+	private String clientId;
+
+	private String panelGridId;
+
+	public String getClientId() {
+		return clientId;
+	}
+
+	public void setClientId(String clientId) {
+		this.clientId = clientId;
+	}
+
+	public String getPanelGridId() {
+		return panelGridId;
+	}
+
+	public void setPanelGridId(String panelGridId) {
+		this.panelGridId = panelGridId;
+	}
 }

@@ -26,4 +26,6 @@ public interface INavController {
 	String getClientId();
 
 	void deselectAll(String view) throws com.ibm.usmi.console.navigator.model.NavException;
+
+	void setNavCollection(INavCollection collection);
 }

@@ -45,6 +45,10 @@ public abstract class UsmcAbstractWizardStateMachine {
 		public IWizardPage getStep(String name) {
 			return getStep(getStepIndex(name));
 		}
+
+		public void reset() {
+			steps.clear();
+		}
 	}
 
 	protected String m_currentStep;
@@ -114,7 +118,7 @@ public abstract class UsmcAbstractWizardStateMachine {
 	}
 
 	/** The subclass adds its page sets to the steps model. */
-	public abstract void reset();
+	protected abstract void reset();
 
 	/** Back to the first page: the steps made anew, each page reset. */
 	public void resetWizard() {

@@ -77,7 +77,6 @@ public class VIOSNode extends NavNodeAdapter
 	 * children node
 	 * @return the node type
 	 */
-	@Override
 	public String getType()
 	{
 		return TYPE;

@@ -30,7 +30,8 @@ public abstract class CommonWizardCloseBean
 	}
     public void onWizardClose(ActionEvent event) {
              JSFUtils.closePortlet();
-        }    
+        }
 
-
+    /** The label of the wizard's close button. */
+    public abstract String getCloseLabel();
 }

@@ -347,7 +347,6 @@ public abstract class AbstractValidateMappingsDialog extends HtmlPanelGrid imple
 	 *
 	 * @return List containing the buttonDescriptors for this particular dialog.
 	 */
-	@Override
 	public List<ButtonDescriptor> getButtonDescriptors() {
 		LogHelper.entering(CLASSNAME, "getButtonDescriptors");
 

@@ -256,7 +256,6 @@ public class RemoveMemberFromVssWizardChooseServersBean extends CommonWizardPage
     /**
      * @see com.ibm.director.hw.power.vioscluster.ui.wizard.CommonWizardPageBean#getHelpLinkTargetAction()
      */
-    @Override
     public String getHelpLinkTargetAction() {
         return UIUsmcForm.getJavaScriptContainerClientId();
     }
@@ -264,7 +263,6 @@ public class RemoveMemberFromVssWizardChooseServersBean extends CommonWizardPage
     /**
      * @see com.ibm.director.hw.power.vioscluster.ui.wizard.CommonWizardPageBean #helpLinkHandler(javax.faces.event.ActionEvent)
      */
-    @Override
     public void helpLinkHandler(ActionEvent e) throws AbortProcessingException {
         ConsoleUIUtils.launchHelp(HELP_ID);
     }
@@ -291,7 +289,6 @@ public class RemoveMemberFromVssWizardChooseServersBean extends CommonWizardPage
      *
      * @return empty string.
      */
-    @Override
     public String cancelAction() {
         LogHelper.entering(CLASSNAME, "cancelAction");
         // Closing is done by closePage; the empty string is only the returned action outcome.
