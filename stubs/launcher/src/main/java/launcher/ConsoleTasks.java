@@ -8,6 +8,7 @@ import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,6 +45,16 @@ public class ConsoleTasks extends HttpServlet {
 			}
 			targets.add(target);
 		}
+		String name = request.getPathInfo() == null ? "" : request.getPathInfo().substring(1);
+		final Object task;
+		try {
+			task = Class.forName(name).getDeclaredConstructor().newInstance();
+		} catch (ClassNotFoundException | NoSuchMethodException e) {
+			response.sendError(HttpServletResponse.SC_NOT_FOUND, "No console task " + name);
+			return;
+		} catch (ReflectiveOperationException e) {
+			throw new ServletException(e);
+		}
 		IUserInterfaceActivationContext context = new IUserInterfaceActivationContext() {
 			public List<IManageableElement> getTargets() {
 				return targets;
@@ -56,12 +67,14 @@ public class ConsoleTasks extends HttpServlet {
 			public List<Property> getData() {
 				return new ArrayList<Property>();
 			}
+
+			public ITask getTask() {
+				return task instanceof ITask ? (ITask) task : null;
+			}
 		};
-		String name = request.getPathInfo() == null ? "" : request.getPathInfo().substring(1);
 		try {
-			Object task = Class.forName(name).getDeclaredConstructor().newInstance();
 			task.getClass().getMethod("execute", IUserInterfaceActivationContext.class).invoke(task, context);
-		} catch (ClassNotFoundException | NoSuchMethodException e) {
+		} catch (NoSuchMethodException e) {
 			response.sendError(HttpServletResponse.SC_NOT_FOUND, "No console task " + name);
 		} catch (InvocationTargetException e) {
 			throw new ServletException(e.getCause());

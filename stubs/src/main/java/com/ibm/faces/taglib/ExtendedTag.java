@@ -11,6 +11,7 @@ import java.util.Map;
 import javax.faces.application.Application;
 import javax.faces.component.ActionSource;
 import javax.faces.component.UIComponent;
+import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
 import javax.faces.event.ActionEvent;
@@ -33,6 +34,10 @@ public abstract class ExtendedTag extends UIComponentBodyTag {
 	}
 
 	protected void setProperties(UIComponent component) {
+		if (component instanceof UIViewRoot && getRendererType() != null) {
+			// the outermost tag of a page without f:view stands for the view root, which keeps its own renderer
+			return;
+		}
 		super.setProperties(component);
 		Application application = FacesContext.getCurrentInstance().getApplication();
 		for (Map.Entry<String, String> attribute : attributes.entrySet()) {
