@@ -3,6 +3,13 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
+import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -17,9 +24,10 @@ import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
-/** 019_com, the VIOS shared storage pool console: its dashboard, and its create wizard launched through its task. */
+/** 019_com, the VIOS shared storage pool console: a cluster's dashboard and the create wizard, each launched through its task. */
 public class Part019VssConsoleTest {
 
 	private static final String WIZARD = "/jsp/wizard/createCluster/CreateClusterWizard.faces";
@@ -46,9 +54,24 @@ public class Part019VssConsoleTest {
 	}
 
 	@Test
-	public void dashboardWithoutAClusterSaysSo() throws Exception {
-		String page = request("/jsp/dashboard/VssDashboard.faces", null);
-		assertTrue(page, page.contains("<span id=\"vssDashboardForm:vssNoData_error\" class=\"outputText\">No data</span>"));
+	public void dashboardOfAClusterShowsItsNameAndIdentifier() throws Exception {
+		ResourceCollection collection = new ResourceCollection();
+		ResourceInstance ssp = new ResourceInstance("ssp1", null, "StorageSubsystem");
+		ssp.setProperty(new Property("DisplayName", "ssp1"));
+		ssp.setProperty(new Property("systemId", "c0ffee"));
+		collection.addResourceInstance("StorageSubsystem", ssp);
+		BundleContext context = framework.getBundleContext();
+		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
+				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
+		long oid = ssp.getResourceReference().getInternalId();
+		ssp.setProperty(new Property("OID", String.valueOf(oid)));
+		USMSManageableElementService.getInstance().add(new DefaultManageableComponent(ssp, null, null));
+		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.dashboard.VssDashboardISCPageTask?target=" + oid, null);
+		// the bean's values under the bundle's labels; its members and pools come from the data model, which is not here
+		assertTrue(page, page.contains(">Cluster name: </span>"));
+		assertTrue(page, page.contains("<span id=\"vssDashboardForm:vssDashboardPageVssName\" class=\"outputText\">ssp1</span>"));
+		assertTrue(page, page.contains("<span id=\"vssDashboardForm:vssDashboardPageVssId\" class=\"outputText\">c0ffee</span>"));
+		assertTrue(page, page.contains("Storage Pools") && page.contains("Repository Disks"));
 	}
 
 	@Test
