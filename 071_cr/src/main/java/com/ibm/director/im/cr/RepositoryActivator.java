@@ -40,13 +40,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Logger;
 
+import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 import org.osgi.framework.ServiceRegistration;
 import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
 
-public class RepositoryActivator implements ServiceTrackerCustomizer {
+public class RepositoryActivator implements BundleActivator, ServiceTrackerCustomizer {
     static String copyright(){ return "\n\nLicensed Materials - Property of Example Corp\nProgram License Number: L-LHIH-7RRKU8\n(C) Copyright Example Corp. 2009, 2013. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n"; } 
 
     public static String bundleVersion = null;

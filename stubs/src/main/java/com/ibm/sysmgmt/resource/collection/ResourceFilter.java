@@ -113,6 +113,16 @@ public class ResourceFilter implements Serializable {
   public void addResourceType(String resourceType) {
     resourceTypes.add(resourceType);
   }
+
+	public void setResourceTypes(String[] resourceTypes) {
+		this.resourceTypes.clear();
+		this.resourceTypes.addAll(Arrays.asList(resourceTypes));
+	}
+
+	/** The relationship filter clauses themselves: a clause added to this list is the filter's. */
+	public List<RelationshipFilterClause> getRelationshipFilterClauseList() {
+		return clauses;
+	}
 	public void setResourceIds(String[] resourceIds) {
 		this.resourceIds.clear();
 		this.resourceIds.addAll(Arrays.asList(resourceIds));

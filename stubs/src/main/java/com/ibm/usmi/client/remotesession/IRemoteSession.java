@@ -1,6 +1,7 @@
 // Stand-in for the server's remote session API: a session with a managed system.
 package com.ibm.usmi.client.remotesession;
 
+import com.ibm.tivoli.remoteaccess.FileInfo;
 import com.ibm.tivoli.remoteaccess.OSInfo;
 import com.ibm.tivoli.remoteaccess.ProgramOutput;
 
@@ -16,20 +17,40 @@ public interface IRemoteSession {
 	/** Whether the session is open. */
 	boolean inSession();
 
-	String getCurrentDirectory() throws ConnectException, FileNotFoundException;
+	String getCurrentDirectory() throws ConnectException;
 
 	void rm(String path, boolean recursive, boolean force) throws ConnectException, FileNotFoundException;
 
-	void setCurrentDirectory(String path) throws ConnectException, FileNotFoundException;
+	/** Changes to the folder and answers the folder the session is in then. */
+	String setCurrentDirectory(String path) throws ConnectException, FileNotFoundException;
 
 	/** Runs a command on the system. */
 	ProgramOutput run(String command) throws ConnectException, FileNotFoundException;
 
 	void chmod(String path, String mode) throws java.io.IOException;
 
-	OSInfo getOS() throws java.io.IOException;
+	OSInfo getOS() throws ConnectException;
 
-	boolean exists(String path) throws ConnectException, FileNotFoundException;
+	boolean exists(String path) throws ConnectException;
 
 	void getFile(String remotePath, String localPath) throws ConnectException, FileNotFoundException;
+
+	/** Runs a command, waiting for it at most the timeout (in milliseconds). */
+	ProgramOutput run(String command, int timeout) throws ConnectException, FileNotFoundException;
+
+	/** The time (in milliseconds) a call waits for the system. */
+	void setTimeout(int timeout);
+
+	/** Free space (in KB) of the folder's file system. */
+	long getFreeSpace(String path) throws ConnectException, FileNotFoundException;
+
+	/** Copies the local file into the remote folder. */
+	void putFile(String localPath, String remoteDirectory, int timeout) throws java.io.IOException;
+
+	void mkDirs(String path) throws java.io.IOException;
+
+	FileInfo[] listFiles(String path) throws ConnectException, FileNotFoundException;
+
+	/** The protocol the session speaks (SSH, ...). */
+	String getSessionProtocol();
 }

@@ -29,4 +29,7 @@ public interface IJobActivation {
 	List<IJobActivation> getSubJobActivations();
 
 	String getLogName();
+
+	/** The messages that the activation logged. */
+	List<IJobActivationLog> getJobActivationLogs();
 }

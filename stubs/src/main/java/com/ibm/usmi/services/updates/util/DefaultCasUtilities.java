@@ -27,4 +27,9 @@ public class DefaultCasUtilities implements ICasUtilities {
 			throw new UpdateServiceException("CAS_CONNECTION_ERROR", e, new String[] { String.valueOf(component.getObjectID()) });
 		}
 	}
+
+	/** When the system's agent framework last started: the agent is not reached here. */
+	public long getLastTimeLwiStarted(IManageableComponent component) throws UpdateServiceException {
+		throw new UpdateServiceException("CAS_CONNECTION_ERROR", new String[] { String.valueOf(component.getObjectID()) });
+	}
 }
