@@ -14,4 +14,9 @@ public class ObjectQueue {
 	public Object dequeue() throws InterruptedException {
 		return queue.take();
 	}
+
+	/** Drops every queued object. */
+	public void removeObjects() {
+		queue.clear();
+	}
 }
