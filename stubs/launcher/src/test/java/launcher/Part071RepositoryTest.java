@@ -40,7 +40,7 @@ public class Part071RepositoryTest {
 			assertTrue(usage, usage.startsWith("Usage: CRUnpause <id>\n") && usage.endsWith("rc=1\n"));
 			Thread paused = new Thread(() -> CRPause.pause("deploy7"));
 			paused.start();
-			while (paused.getState() != Thread.State.WAITING) {
+			for (int i = 0; i < 500 && paused.getState() != Thread.State.WAITING; i++) {
 				Thread.sleep(10);
 			}
 			assertTrue(run("CRUnpause deploy7").endsWith("rc=0\n"));
