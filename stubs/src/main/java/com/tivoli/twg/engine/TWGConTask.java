@@ -19,6 +19,22 @@ public class TWGConTask {
 		return name;
 	}
 
+	private boolean deleted;
+	private byte[] taskData;
+	private final java.util.Map<String, TWGSubtask> subtasks = new java.util.HashMap<String, TWGSubtask>();
+
+	public TWGSubtask getSubtask(String subtaskId) {
+		return subtasks.get(subtaskId);
+	}
+
+	public boolean isDeleted() {
+		return deleted;
+	}
+
+	public byte[] getTaskData() {
+		return taskData;
+	}
+
 	public TWGConTask getParent() {
 		return parent;
 	}

@@ -29,6 +29,13 @@ public class TWGRemoteTaskManager {
 		return 0;
 	}
 
+	/** The console's copies of the engine's tasks, asked of the engine through the node; the send fails here. */
+	public static LongKeyTable getConTasks(ServiceNode node, java.util.Locale locale)
+			throws ServiceNodeException, InterruptedException, com.tivoli.twg.libs.BadServiceNodeImplException {
+		node.SendCommand(new Command(0x3004L));
+		return new LongKeyTable();
+	}
+
 	public static LongKeyTable getTasks(ServiceNode node) {
 		return new LongKeyTable();
 	}

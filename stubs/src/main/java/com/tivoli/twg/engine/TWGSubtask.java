@@ -14,6 +14,12 @@ public class TWGSubtask implements ITaskDisplayInfo {
 		this.title = title;
 	}
 
+	private String id;
+
+	public String getID() {
+		return id;
+	}
+
 	public TWGTask getTask() {
 		return task;
 	}

@@ -21,6 +21,11 @@ public class TWGTask {
 		throw new TWGPersistentObjectSaveException("The task store is not available");
 	}
 
+	/** The engine's task of that ID; the engine that holds tasks does not run here. */
+	public static TWGTask getTask(String id) {
+		return null;
+	}
+
 	public static void deleteTask(TWGTask task) {
 	}
 }

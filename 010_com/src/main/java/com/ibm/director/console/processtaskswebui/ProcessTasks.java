@@ -244,7 +244,7 @@ public class ProcessTasks extends NavTaskAdapter {
         accessTypes.add("CAS"); //$NON-NLS-1$
         osRLC = ManageableEndpointCriteria.addAccessibleServiceAccesPoint(ManageableEndpointCriteria.ALL_ACCESSIBLE_OS_MEPS, accessTypes);
         
-        for(Iterator it = osRLC.getResourceFilters().iterator(); it.hasNext(); ) {
+        for(Iterator it = java.util.Arrays.asList(osRLC.getResourceFilters()).iterator(); it.hasNext(); ) {
         	targetSpec.addResourceFilter((ResourceFilter)it.next());
         }
         
@@ -252,7 +252,7 @@ public class ProcessTasks extends NavTaskAdapter {
         accessTypes.add("IPC"); //$NON-NLS-1$
         osRLC = ManageableEndpointCriteria.addAccessibleServiceAccesPoint(ManageableEndpointCriteria.ALL_ACCESSIBLE_OS_MEPS, accessTypes);
         
-        for(Iterator it = osRLC.getResourceFilters().iterator(); it.hasNext(); ) {
+        for(Iterator it = java.util.Arrays.asList(osRLC.getResourceFilters()).iterator(); it.hasNext(); ) {
         	targetSpec.addResourceFilter((ResourceFilter)it.next());
         }
 

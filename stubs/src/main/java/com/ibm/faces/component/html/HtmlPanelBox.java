@@ -1,5 +1,5 @@
 // Stand-in for the widget library's panel box: a panel written as a plain <div> (a <span> in line direction)
-// around its children.
+// around its children, which it renders itself (once the page has made them all).
 package com.ibm.faces.component.html;
 
 import java.io.IOException;
@@ -144,6 +144,31 @@ public class HtmlPanelBox extends UIPanel {
 				writer.writeAttribute("bgcolor", bgcolor, "bgcolor");
 			}
 		}
+	}
+
+	public boolean getRendersChildren() {
+		return true;
+	}
+
+	public void encodeChildren(FacesContext context) throws IOException {
+		for (Object child : getChildren()) {
+			encode(context, (javax.faces.component.UIComponent) child);
+		}
+	}
+
+	private static void encode(FacesContext context, javax.faces.component.UIComponent component) throws IOException {
+		if (!component.isRendered()) {
+			return;
+		}
+		component.encodeBegin(context);
+		if (component.getRendersChildren()) {
+			component.encodeChildren(context);
+		} else {
+			for (Object child : component.getChildren()) {
+				encode(context, (javax.faces.component.UIComponent) child);
+			}
+		}
+		component.encodeEnd(context);
 	}
 
 	public void encodeEnd(FacesContext context) throws IOException {

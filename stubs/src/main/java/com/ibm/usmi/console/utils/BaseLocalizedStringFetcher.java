@@ -13,6 +13,10 @@ public class BaseLocalizedStringFetcher {
 		return ResourceBundle.getBundle(bundleName, locale).getString(key);
 	}
 
+	public static String getString(String key, String bundleName, Locale locale, Object[] values, String defaultText) {
+		return getString(BaseLocalizedStringFetcher.class.getClassLoader(), key, bundleName, locale, values, defaultText);
+	}
+
 	public static String getString(ClassLoader loader, String key, String bundleName, Locale locale,
 			Object[] values, String defaultText) {
 		String text;

@@ -27,7 +27,22 @@ public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implem
 		this.pageUID = pageUID;
 	}
 
-	public abstract String getTaskID();
+	private boolean externalLaunch;
+
+	public DefaultISCPageTask(String pageUID, boolean externalLaunch) {
+		this.pageUID = pageUID;
+		this.externalLaunch = externalLaunch;
+	}
+
+	/** A page task opens its page in the console's page area here, never in a modal window. */
+	public boolean isModal() {
+		return false;
+	}
+
+	/** A page task is known by its class's name, unless it names another ID. */
+	public String getTaskID() {
+		return getClass().getName();
+	}
 
 	/** The page the task opens: the one it was made with, if any. */
 	protected String getpageUID(IUserInterfaceActivationContext context) {
@@ -89,6 +104,6 @@ public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implem
 	}
 
 	protected boolean getExternalLaunch(IUserInterfaceActivationContext context) {
-		return false;
+		return externalLaunch;
 	}
 }

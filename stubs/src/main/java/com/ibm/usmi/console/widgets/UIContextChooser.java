@@ -61,6 +61,17 @@ public class UIContextChooser extends UIPanel {
 	public void destroy(FacesContext context) {
 	}
 
+	private String navigationPolicy;
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		this.navigationPolicy = navigationPolicy;
+	}
+
+	/** The chosen nodes, as getSelectedValue. */
+	public List<INavNode> getValue() {
+		return selectedValue;
+	}
+
 	private List<INavNode> selectedValue;
 
 	public List<INavNode> getSelectedValue() {

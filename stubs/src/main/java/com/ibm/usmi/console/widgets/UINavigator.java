@@ -93,7 +93,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		}
 		try {
 			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null) {
-				String[] parms = homeParms == null || homeParms.length() == 0 ? null : homeParms.split(",");
+				String[] parms = homeParms == null || homeParms.length() == 0 ? new String[0] : homeParms.split(",");
 				controller.setNavCollection(NavModelExtensionAdapter.findCollection(homeID, parms));
 				controller.setSelectedNodes(new ArrayList<INavNode>());
 			} else if (controller.getNavCollection() == null && controller.getHomeId() != null) {
@@ -261,6 +261,17 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		super.processUpdates(context);
 	}
 
+	private boolean enabled = true;
+
+	/** A disabled navigator keeps its selection: what is checked in it is not taken. */
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	public boolean isEnabled() {
+		return enabled;
+	}
+
 	/** The checked nodes become the controller's selection; a pressed task button queues its run. */
 	public void decode(FacesContext context) {
 		String clientId = getClientId(context);
@@ -268,7 +279,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		INavController controller = getNavController();
 		Map<String, String[]> values = context.getExternalContext().getRequestParameterValuesMap();
 		String prefix = clientId + ":";
-		String[] checked = values.get(prefix + "select");
+		String[] checked = enabled ? values.get(prefix + "select") : null;
 		List<INavNode> selected = new ArrayList<INavNode>();
 		if (checked != null && controller.getNavCollection() != null) {
 			for (INavNode node : controller.getNavCollection().getAllNodes()) {

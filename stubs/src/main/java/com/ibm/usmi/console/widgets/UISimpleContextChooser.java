@@ -8,9 +8,11 @@ import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.ext.UsmiMeNode;
+import com.ibm.usmi.console.navigator.model.ext.UsmiMeptNode;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.widgets.contextchooser.SimpleContextChooserBean;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -104,7 +106,8 @@ public class UISimpleContextChooser extends UIInput {
 		}
 		List<INavNode> nodes = new ArrayList<INavNode>();
 		for (IManageableElement element : UsmiService.ManageableElement.getByID(oids)) {
-			nodes.add(new UsmiMeNode(element));
+			nodes.add(element instanceof IManageableEndpoint ? new UsmiMeptNode((IManageableEndpoint) element)
+					: new UsmiMeNode(element));
 		}
 		return nodes;
 	}

@@ -13,6 +13,10 @@ public class UsmcOutputLabelTag extends ExtendedTag {
 		return "javax.faces.Label";
 	}
 
+	public void setTitle(String title) {
+		set("title", title);
+	}
+
 	public void setFor(String target) {
 		set("for", target);
 	}

@@ -41,6 +41,17 @@ public class USMSLiveDataService implements ILiveDataService {
 		return metricId;
 	}
 
+	/** The metrics held under the branch point's program path (the target is not told apart here). */
+	public synchronized List<ResourceInstance> getLiveDataTargetMetricNodes(String branchPoint, Locale locale, long moid) {
+		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		for (Map.Entry<String, ResourceInstance> e : metrics.entrySet()) {
+			if (e.getKey().contains("][" + branchPoint)) {
+				found.add(e.getValue());
+			}
+		}
+		return found;
+	}
+
 	public synchronized ResourceInstance getMetric(String metricId) {
 		return metrics.get(metricId);
 	}

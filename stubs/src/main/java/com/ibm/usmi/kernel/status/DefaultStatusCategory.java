@@ -68,6 +68,10 @@ public abstract class DefaultStatusCategory implements IStatusCategory, IManagea
 		listeners.add(listener);
 	}
 
+	public synchronized void removeListener(IStatusMembershipListener listener) {
+		listeners.remove(listener);
+	}
+
 	/** Adds the status sets that the category makes. */
 	public void init() {
 		for (IStatusSet set : createStatusSets()) {

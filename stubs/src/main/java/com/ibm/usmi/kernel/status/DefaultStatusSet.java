@@ -15,6 +15,7 @@ public class DefaultStatusSet implements IStatusSet {
 
 	private int severity;
 	private String statusId;
+	private final String categoryId;
 	private final List<IStatusEntry> entries = new ArrayList<IStatusEntry>();
 	private final List<Property> properties = new ArrayList<Property>();
 
@@ -22,6 +23,16 @@ public class DefaultStatusSet implements IStatusSet {
 			String descriptionId, String nameId, Object[] descriptionParameters, Object[] nameParameters) {
 		this.severity = severity;
 		this.statusId = statusId;
+		this.categoryId = categoryId;
+	}
+
+	public String getStatusCategoryID() {
+		return categoryId;
+	}
+
+	/** No set is ignored here: nothing sets a set aside. */
+	public boolean getIgnore() {
+		return false;
 	}
 
 	/** Readies the set; it holds its entries from the start, so there is nothing more to do here. */
@@ -153,6 +164,11 @@ public class DefaultStatusSet implements IStatusSet {
 
 		public String getDetails(Locale locale) {
 			return name;
+		}
+
+		/** Entries held here are never set aside (getIgnoredStatusEntries holds none). */
+		public boolean isIgnored() {
+			return false;
 		}
 
 		/** The managed endpoint of the entry's object id, where the element service holds one. */

@@ -14,4 +14,6 @@ public interface IStatusCategory {
 	List<IStatusSet> getIgnoredStatusSets();
 
 	void addListener(IStatusMembershipListener listener);
+
+	void removeListener(IStatusMembershipListener listener);
 }

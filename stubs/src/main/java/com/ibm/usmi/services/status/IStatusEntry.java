@@ -24,4 +24,6 @@ public interface IStatusEntry {
 	String getDetails(Locale locale);
 
 	IManageableEndpoint getManageableEndPoint();
+
+	boolean isIgnored();
 }

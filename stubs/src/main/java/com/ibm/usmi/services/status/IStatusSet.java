@@ -16,4 +16,8 @@ public interface IStatusSet {
 	List<IStatusEntry> getEntriesById(long id);
 
 	void clearStatus(IStatusEntry entry);
+
+	boolean getIgnore();
+
+	String getStatusCategoryID();
 }

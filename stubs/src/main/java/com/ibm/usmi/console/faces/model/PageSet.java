@@ -1,22 +1,40 @@
-// Stand-in for the console's page and wizard model: the pages of a tabbed panel, in order, and what its buttons do.
+// Stand-in for the console's page and wizard model: the pages of a tabbed panel, in order (found by page name), and what its buttons do.
 package com.ibm.usmi.console.faces.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Iterator;
+import java.util.Vector;
 
-public abstract class PageSet {
+public class PageSet {
 
-	private final List<ITabbedPanelPage> pages = new ArrayList<ITabbedPanelPage>();
+	private final Vector<IPage> pages = new Vector<IPage>();
 
-	protected void addBean(ITabbedPanelPage page) {
+	public void addBean(IPage page) {
 		pages.add(page);
 	}
 
-	public List<ITabbedPanelPage> getPages() {
+	public Vector<IPage> getPages() {
 		return pages;
 	}
 
-	public abstract String cancel();
+	public IPage getBean(String pageName) {
+		for (IPage page : pages) {
+			if (page.getPageName().equals(pageName)) {
+				return page;
+			}
+		}
+		return null;
+	}
 
-	public abstract boolean finish();
+	public Iterator<IPage> getPagesIter() {
+		return pages.iterator();
+	}
+
+	/** A set's own cancel and finish do nothing; the sets of pages that do something override them. */
+	public String cancel() {
+		return null;
+	}
+
+	public boolean finish() {
+		return true;
+	}
 }

@@ -44,6 +44,20 @@ public class UIFacesUtils {
 		return id.length() > 0 && Character.isLetter(id.charAt(0)) ? id : "v" + id;
 	}
 
+	/** The nearest enclosing component of that type, or null. */
+	public static <T> T findAncestorOfType(UIComponent component, Class<T> type) {
+		for (UIComponent c = component; c != null; c = c.getParent()) {
+			if (type.isInstance(c)) {
+				return type.cast(c);
+			}
+		}
+		return null;
+	}
+
+	public static void clearSubmittedValue(EditableValueHolder holder) {
+		holder.setSubmittedValue(null);
+	}
+
 	public static void clearSubmittedValues(UIComponent component) {
 		if (component == null) {
 			return;

@@ -12,4 +12,8 @@ public interface INavTableColumnDescriptor {
 	Object getFilterDescriptor();
 
 	byte[] toByteArray();
+
+	void setSortPriority(int sortPriority);
+
+	void setSortAscending(boolean sortAscending);
 }

@@ -81,6 +81,10 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		fireCollectionChanged();
 	}
 
+	public synchronized void removeNodes(List<INavNode> list) {
+		nodes.removeAll(list);
+	}
+
 	public synchronized void removeNodesAndNotify(List<INavNode> list) {
 		nodes.removeAll(list);
 		fireCollectionChanged();

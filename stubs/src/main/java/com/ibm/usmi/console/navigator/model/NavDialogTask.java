@@ -20,6 +20,10 @@ public abstract class NavDialogTask extends NavTaskAdapter {
 
 	public abstract Object getUIComponent();
 
+	/** Called when the dialog's component is closed; the component holds nothing of the task's. */
+	public void destroyUIComponent(Object uiComponent) {
+	}
+
 	protected String getTitle() {
 		return getLabel();
 	}

@@ -7,6 +7,11 @@ public class NavImage {
 		return "/images/" + imageName;
 	}
 
+	/** The images of a resource node: its icon. */
+	public static String[] getDefaultResourceImages() {
+		return new String[] { getConsoleImagePath("resource.gif") };
+	}
+
 	public static String getImagePath(String name) {
 		return "/images/" + name;
 	}

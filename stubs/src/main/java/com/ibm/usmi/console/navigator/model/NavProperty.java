@@ -46,6 +46,10 @@ public class NavProperty extends NavAbstractProperty {
 		this.displayValue = displayValue;
 	}
 
+	public void setDisplayValue(String displayValue) {
+		this.displayValue = displayValue;
+	}
+
 	public String getDisplayValue() {
 		return displayValue != null ? displayValue : super.getDisplayValue();
 	}

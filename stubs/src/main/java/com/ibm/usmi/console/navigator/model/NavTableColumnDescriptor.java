@@ -43,6 +43,17 @@ public class NavTableColumnDescriptor extends NavAbstractTableColumnDescriptor {
 		return type == 34 ? new NavFilterStatusDescriptor() : type == 11 ? new NavFilterEnumDescriptor() : null;
 	}
 
+	private boolean displayValueRequired;
+
+	/** Whether the column shows its properties' display values rather than their values. */
+	public void setDisplayValueRequired(boolean displayValueRequired) {
+		this.displayValueRequired = displayValueRequired;
+	}
+
+	public boolean isDisplayValueRequired() {
+		return displayValueRequired;
+	}
+
 	public String getLabel() {
 		return loader == null || bundleName == null ? getId()
 				: BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());

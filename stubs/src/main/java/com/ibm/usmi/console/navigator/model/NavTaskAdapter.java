@@ -37,6 +37,16 @@ public abstract class NavTaskAdapter implements INavTask {
 		this.taskType = taskType;
 	}
 
+	private java.util.List<com.ibm.sysmgmt.resource.collection.Property> dataParameters;
+
+	public void setDataParameters(java.util.List<com.ibm.sysmgmt.resource.collection.Property> dataParameters) {
+		this.dataParameters = dataParameters;
+	}
+
+	public java.util.List<com.ibm.sysmgmt.resource.collection.Property> getDataParameters() {
+		return dataParameters;
+	}
+
 	public String getId() {
 		return id;
 	}

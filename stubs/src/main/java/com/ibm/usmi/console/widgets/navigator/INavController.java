@@ -18,6 +18,9 @@ public interface INavController {
 
 	List getSelectedNodes();
 
+	/** The selected nodes, as getSelectedNodes. */
+	List getSelectedObjects();
+
 	int getSelectedCount();
 
 	void resetHomeCollection(String homeId, String parameter);

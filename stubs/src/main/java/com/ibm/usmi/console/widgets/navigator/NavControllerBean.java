@@ -36,6 +36,14 @@ public class NavControllerBean implements INavController, INavCollectionSelectio
 		collections.add(collection);
 	}
 
+	/** Back to the collection shown before the current one. */
+	public void goBack() throws NavException {
+		if (collections.size() < 2) {
+			throw new NavException("No collection to go back to");
+		}
+		collections.remove(collections.size() - 1);
+	}
+
 	public void setNavCollection(INavCollection collection) {
 		collections.clear();
 		collections.add(collection);
@@ -65,6 +73,14 @@ public class NavControllerBean implements INavController, INavCollectionSelectio
 
 	public List getSelectedNodes() {
 		return selectedNodes;
+	}
+
+	public List getSelectedObjects() {
+		return selectedNodes;
+	}
+
+	public void setSelectedObjects(List<? extends INavNode> selectedObjects) throws NavException {
+		selectedNodes = new ArrayList<INavNode>(selectedObjects);
 	}
 
 	public void deselectAll(String view) throws NavException {

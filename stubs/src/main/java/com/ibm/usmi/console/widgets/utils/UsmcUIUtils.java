@@ -56,6 +56,13 @@ public class UsmcUIUtils {
 		return button;
 	}
 
+	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
+			String label, MethodBinding binding, Boolean immediate, boolean ajax) {
+		HtmlCommandExButton button = createAjaxifiedPanelDialogButton(context, index, id, label, binding, ajax);
+		button.setImmediate(immediate.booleanValue());
+		return button;
+	}
+
 	public static HtmlCommandExButton createHelpButton(String id, INavHelpId helpId) {
 		HtmlCommandExButton button = new HtmlCommandExButton();
 		button.setId(id);

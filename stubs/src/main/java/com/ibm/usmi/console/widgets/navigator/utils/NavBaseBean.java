@@ -2,4 +2,8 @@
 package com.ibm.usmi.console.widgets.navigator.utils;
 
 public abstract class NavBaseBean {
+
+	/** Called when the session ends; the base holds nothing to release. */
+	public void destroy() {
+	}
 }

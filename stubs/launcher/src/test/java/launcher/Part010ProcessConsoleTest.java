@@ -1,0 +1,115 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.launch.Framework;
+
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+
+/** 010_com, the process management console, over HTTP: its pages, their labels and beans, their buttons. */
+public class Part010ProcessConsoleTest {
+
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("console.port", "18010");
+		CookieHandler.setDefault(new CookieManager());
+		framework = Launcher.start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		Launcher.console.stop();
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	/** View Monitors runs the bean's retrieveMonitors on the chosen system: the page then views its monitors. */
+	@Test
+	public void monitorPageViewsTheChosenSystemsMonitors() throws Exception {
+		((USMSManageableElementService) UsmiService.ManageableElement)
+				.add(new ManageableEndpoint(1001, "OS-1").setProperty("DisplayName", "web01"));
+		String page = get("/ProcessMonitorView.faces");
+		assertTrue(page.contains("Select a system on which to view and configure process monitors"));
+		assertTrue(page.contains("Currently not viewing any process monitors."));
+		page = post("/ProcessMonitorView.faces", page, "selectionViewForm:procMonTargetContextChooser", "1001",
+				"selectionViewForm:viewButton", "View Monitors");
+		assertTrue(page, page.contains("Viewing process monitors for target: web01"));
+	}
+
+	@Test
+	public void managerPageShowsItsLabels() throws Exception {
+		String page = get("/ProcessManagerView.faces");
+		assertTrue(page.contains("Select a target system, then select the type of processes to manage"));
+		assertTrue(page.contains("value=\"Refresh View\""));
+	}
+
+	@Test
+	public void commandDefinitionsPageListsItsColumnsAndTasks() throws Exception {
+		String page = get("/ProcessTasksWebUI.faces");
+		assertTrue(page.contains("Use command definitions to run commands"));
+		assertTrue(page.contains("<th>Timeout(Seconds)</th>") && page.contains("value=\"Create\""));
+	}
+
+	@Test
+	public void commandAutomationPageShowsItsFieldsAndTheBeansTimeout() throws Exception {
+		String page = get("/com/ibm/director/console/processtasks/CommandAutomationPage.faces");
+		assertTrue(page.contains("Command to run:") && page.contains("User ID:"));
+		assertTrue(page.contains("name=\"timeoutText\" value=\"60\""));
+	}
+
+	@Test
+	public void statusSummaryAndHeaderAnswer() throws Exception {
+		assertTrue(get("/jsps/StatusMgrSummary.faces").contains("This page helps you manage the status, problems, and events"));
+		get("/jsps/Header.faces");
+	}
+
+	private static String get(String path) throws Exception {
+		return read((HttpURLConnection) new URL("http://localhost:18010" + path).openConnection());
+	}
+
+	/** Posts the page's form: its hidden fields and the fields given. */
+	private static String post(String path, String page, String... fields) throws Exception {
+		StringBuilder body = new StringBuilder();
+		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"").matcher(page);
+		while (hidden.find()) {
+			body.append(URLEncoder.encode(hidden.group(1), "UTF-8")).append('=')
+					.append(URLEncoder.encode(hidden.group(2), "UTF-8")).append('&');
+		}
+		for (int i = 0; i < fields.length; i += 2) {
+			body.append(URLEncoder.encode(fields[i], "UTF-8")).append('=')
+					.append(URLEncoder.encode(fields[i + 1], "UTF-8")).append('&');
+		}
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18010" + path).openConnection();
+		connection.setDoOutput(true);
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write(body.toString().getBytes("UTF-8"));
+		}
+		return read(connection);
+	}
+
+	private static String read(HttpURLConnection connection) throws Exception {
+		assertEquals(200, connection.getResponseCode());
+		try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8")) {
+			return all.hasNext() ? all.useDelimiter("\\A").next() : "";
+		}
+	}
+}
