@@ -93,7 +93,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		}
 		try {
 			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null) {
-				String[] parms = homeParms == null || homeParms.length() == 0 ? new String[0] : homeParms.split(",");
+				String[] parms = homeParms == null || homeParms.length() == 0 ? null : homeParms.split(",");
 				controller.setNavCollection(NavModelExtensionAdapter.findCollection(homeID, parms));
 				controller.setSelectedNodes(new ArrayList<INavNode>());
 			} else if (controller.getNavCollection() == null && controller.getHomeId() != null) {

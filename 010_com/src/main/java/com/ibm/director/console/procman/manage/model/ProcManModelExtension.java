@@ -80,7 +80,7 @@ public class ProcManModelExtension extends NavModelExtensionAdapter
             ArrayList<String> targets = new ArrayList<String>();
             // View type used when no AgentProcessType parameter carries a value.
             String type = "Application";
-            for (String parm : parms)
+            for (String parm : parms == null ? new String[0] : parms)
             {
                 // Prefix match, so both AgentMOID and sourceToken parameters add targets, in
                 // parameter order. The collection uses only the first target.
@@ -124,7 +124,7 @@ public class ProcManModelExtension extends NavModelExtensionAdapter
             // View type used for the jobs collection when no AgentProcessType parameter carries a
             // value.
             String type = "Jobs";
-            for (String parm : parms)
+            for (String parm : parms == null ? new String[0] : parms)
             {
                 if (parm
                         .startsWith("AgentMOID")

@@ -44,8 +44,8 @@ public class ProcMonModelExtension extends NavModelExtensionAdapter
             ArrayList<String> targets = new ArrayList<String>();
             // Every parm beginning with "AgentMOID" adds a target, so several can be collected,
             // although the collection uses only the first. With no match the list is empty and the
-            // collection gets MOID_UNDEFINED. A null parms array throws.
-            for (String parm : parms)
+            // collection gets MOID_UNDEFINED, as it does with no parms.
+            for (String parm : parms == null ? new String[0] : parms)
             {
                 if (parm.startsWith("AgentMOID"))
                 {
