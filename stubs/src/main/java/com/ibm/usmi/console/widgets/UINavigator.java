@@ -261,6 +261,17 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		super.processUpdates(context);
 	}
 
+	private boolean enabled = true;
+
+	/** A disabled navigator keeps its selection: what is checked in it is not taken. */
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	public boolean isEnabled() {
+		return enabled;
+	}
+
 	/** The checked nodes become the controller's selection; a pressed task button queues its run. */
 	public void decode(FacesContext context) {
 		String clientId = getClientId(context);
@@ -268,7 +279,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		INavController controller = getNavController();
 		Map<String, String[]> values = context.getExternalContext().getRequestParameterValuesMap();
 		String prefix = clientId + ":";
-		String[] checked = values.get(prefix + "select");
+		String[] checked = enabled ? values.get(prefix + "select") : null;
 		List<INavNode> selected = new ArrayList<INavNode>();
 		if (checked != null && controller.getNavCollection() != null) {
 			for (INavNode node : controller.getNavCollection().getAllNodes()) {
