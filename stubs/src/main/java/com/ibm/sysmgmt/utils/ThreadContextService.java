@@ -37,7 +37,7 @@ public class ThreadContextService {
 	}
 
 	/** Binds the context to the calling thread. */
-	public static void setCurrent(IThreadContext context) {
+	public static void setCurrent(IThreadContext context) throws MessageException {
 		propagateToThread(Thread.currentThread(), context);
 	}
 }

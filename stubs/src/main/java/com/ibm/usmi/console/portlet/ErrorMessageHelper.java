@@ -82,6 +82,10 @@ public class ErrorMessageHelper {
 		return bean;
 	}
 
+	public static void removeAllMessages(FacesContext context) {
+		removeAllMessages((PortletSession) context.getExternalContext().getSession(true));
+	}
+
 	public static void removeAllMessages(PortletRequest request) {
 		removeAllMessages(request.getPortletSession());
 	}

@@ -4,4 +4,6 @@ package com.ibm.usmi.console.navigator.model;
 public interface INavNodeStyle {
 
 	String getNodeType();
+
+	String[] getIconIds();
 }

@@ -114,7 +114,21 @@ public abstract class UsmcAbstractWizardStateMachine {
 	}
 
 	/** The subclass adds its page sets to the steps model. */
-	public abstract void reset();
+	protected abstract void reset();
+
+	protected void performPreProcessing(String stepId) {
+	}
+
+	protected void performPostProcessing(String stepId) {
+	}
+
+	protected String yesAction() {
+		return null;
+	}
+
+	public boolean isNextDisabled() {
+		return false;
+	}
 
 	/** Back to the first page: the steps made anew, each page reset. */
 	public void resetWizard() {

@@ -129,6 +129,13 @@ public class SVSAttachVMDSemanticsObject implements Serializable {
         return volumes;
     }
     
+    /** Whether the operation prints its activation message. */
+    private boolean printActivationMessage = false;
+
+    public void setPrintActivationMessage(boolean printActivationMessage) {
+        this.printActivationMessage = printActivationMessage;
+    }
+
     public void setFailAttach(boolean setfail) {
     	failAttach = setfail;	
     }

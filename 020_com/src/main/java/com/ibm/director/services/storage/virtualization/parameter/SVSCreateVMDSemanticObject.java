@@ -68,8 +68,7 @@ public class SVSCreateVMDSemanticObject implements Serializable {
      * Creates a new instance of <code>SVSCreateVMDSemanticsObject</code>.
      */
     public SVSCreateVMDSemanticObject() {
-        // Every reference is null here. The name, hosts, volumes and target disk group can then be
-        // filled only through setters, and the name has no setter.
+        // Every reference is null here. They can then be filled only through setters.
         this.source = null;
         this.diskGroup = null;
     }
@@ -146,6 +145,25 @@ public class SVSCreateVMDSemanticObject implements Serializable {
      */
     public String getDiskGroupName() {
         return diskGroupName;
+    }
+
+    public void setSource(ResourceInstance source) {
+        this.source = source;
+    }
+
+    public void setDiskGroup(ResourceInstance diskGroup) {
+        this.diskGroup = diskGroup;
+    }
+
+    public void setDiskGroupName(String diskGroupName) {
+        this.diskGroupName = diskGroupName;
+    }
+
+    /** Whether the operation prints its activation message. */
+    private boolean printActivationMessage = false;
+
+    public void setPrintActivationMessage(boolean printActivationMessage) {
+        this.printActivationMessage = printActivationMessage;
     }
     
     /**

@@ -48,6 +48,17 @@ public class SVSExecutionContext implements Serializable
         this.locale = locale;
     }
 
+    /** The part of the activation's progress (from, to) that this call reports in. */
+    private int progressStart;
+
+    private int progressEnd;
+
+    public SVSExecutionContext(IActivationContext activationContext, Locale locale, int progressStart, int progressEnd) {
+        this(activationContext, locale);
+        this.progressStart = progressStart;
+        this.progressEnd = progressEnd;
+    }
+
     public Boolean getBlocking() {
         return blocking;
     }

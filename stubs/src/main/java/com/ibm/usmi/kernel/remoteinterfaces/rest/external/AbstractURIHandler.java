@@ -5,6 +5,8 @@ package com.ibm.usmi.kernel.remoteinterfaces.rest.external;
 import javax.ws.rs.core.EntityTag;
 import javax.ws.rs.core.Response;
 
+import com.ibm.usmi.services.security.IPermission;
+
 public abstract class AbstractURIHandler {
 
 	protected Response.ResponseBuilder createResponseWithETag(String etag, Object entity) {
@@ -14,6 +16,15 @@ public abstract class AbstractURIHandler {
 	/** The tag is the entity's hash code in hex. */
 	protected Response.ResponseBuilder createResponseWithETag(Object entity) {
 		return createResponseWithETag(Integer.toHexString(entity.hashCode()), entity);
+	}
+
+	/** The permission a request needs (none here: the server's user checks are not here). */
+	protected IPermission getBasePermission() {
+		return null;
+	}
+
+	protected IPermission getWritePermission() {
+		return getBasePermission();
 	}
 
 	/** No post-once-exactly links are served here, so no header is added. */

@@ -1047,6 +1047,25 @@ public class UICommonServices {
     }
 
     /**
+     * Fill the table of disk groups for the volumes, each with its volumes, as getDiskGroups finds or creates them; created tells
+     * which disk groups were created here.
+     */
+    public void buildDiskGroupVolTable(ArrayList<ResourceInstance> volumes,
+                                       Hashtable<ResourceInstance, ArrayList<ResourceInstance>> diskGroupTable,
+                                       Hashtable<ResourceInstance, Boolean> created) throws SVSException {
+        ArrayList<ResourceInstance> diskGroups = new ArrayList<ResourceInstance>();
+        ArrayList<Boolean> diskGroupCreated = new ArrayList<Boolean>();
+        getDiskGroups(volumes, diskGroups, diskGroupCreated);
+        for (int i = 0; i < volumes.size(); i++) {
+            if (!diskGroupTable.containsKey(diskGroups.get(i))) {
+                diskGroupTable.put(diskGroups.get(i), new ArrayList<ResourceInstance>());
+            }
+            diskGroupTable.get(diskGroups.get(i)).add(volumes.get(i));
+            created.put(diskGroups.get(i), diskGroupCreated.get(i));
+        }
+    }
+
+    /**
      * If any of the selected hosts are NPIV hosts, then add the newly created volumes to the disk groups associated with those hosts.
      */
     private void addVolumesToNPIVHostDG(List<ResourceInstance> hosts, List<ResourceInstance> volumesList) {
@@ -1312,7 +1331,7 @@ public class UICommonServices {
      * @param e
      * @return String
      */
-    private String getExceptionMessage(Exception e) {
+    public String getExceptionMessage(Exception e) {
         String SVS_PKG = "com.ibm.director.services.storage.virtualization.SVSException"; //$NON-NLS-1$
 
         Throwable cause = null;
