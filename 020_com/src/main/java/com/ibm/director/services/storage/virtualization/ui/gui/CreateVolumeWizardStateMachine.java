@@ -61,6 +61,7 @@ public class CreateVolumeWizardStateMachine extends UsmcAbstractWizardStateMachi
         final List<IManageableElement> selectedHosts = context.getTargets();
         //There should be only one element in a list
         CreateVolumeSelectPoolBean.getInstance().setSelectedHost(selectedHosts.get(0));
+        resetWizard();
     }
 	
     @Override

@@ -1,0 +1,104 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.director.services.storage.virtualization.plugin.VirtualizationActivator;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Scanner;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.launch.Framework;
+
+/** 020_com: its disk group URI handler over HTTP, and the create-volume wizard opened through its task. */
+public class Part020RestAndWizardTest {
+
+	private static final String FORM = "createVolumeWizard_form";
+
+	private static Framework framework;
+	private static String base;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		File root = Files.createTempDirectory("twg").toFile();
+		// the server's version file, which the handler compares with the request's API version
+		Files.write(new File(root, "version.srv").toPath(), "version=6.3.5\n".getBytes(StandardCharsets.UTF_8));
+		System.setProperty("twg.root", root.getPath());
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
+		}
+		base = "http://localhost:" + System.getProperty("console.port");
+		CookieHandler.setDefault(new CookieManager());
+		framework = Launcher.start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		Launcher.console.stop();
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void diskGroupHandlerAnswers() throws Exception {
+		assertEquals("The category 'x' is not valid for an HTTP DELETE request. Valid categories: delete Correct the request"
+				+ " and try the operation again.", request("DELETE", "/ibm/director/rest/diskgroup", "6.3", "{\"Category\":\"x\"}", 400));
+		assertEquals("The server version '6.3.5' does not match the ISDAPIVersion HTTP header '6.2' that was passed.",
+				request("PUT", "/ibm/director/rest/diskgroup", "6.2", "{\"Category\":\"attach\"}", 500));
+		// no background task is registered with the task service here, so no job is made
+		assertEquals("The job could not be created. See the server error log for details.",
+				request("POST", "/ibm/director/rest/diskgroup", "6.3", "{\"Category\":\"create\"}", 500));
+		assertTrue(request("POST", "/ibm/director/rest/diskgroup", "6.3", "{", 400).startsWith("The JSON request is not formatted"));
+	}
+
+	@Test
+	public void wizardOpensOnTheServer() throws Exception {
+		ResourceInstance server = new ResourceInstance("server1", "GUID-020-1", "Server");
+		server.setProperty(new Property("DisplayName", "server1"));
+		VirtualizationActivator.getResourceCachingService().addResource(server);
+		DefaultManageableEndpoint element = new DefaultManageableEndpoint(server, null, null, null);
+		USMSManageableElementService.getInstance().add(element);
+		String page = request("GET", "/task/com.ibm.director.services.storage.virtualization.ui.gui.CreateVolumeTask?target="
+				+ element.getObjectID(), null, null, 200);
+		assertTrue(page, page.contains("<li class=\"current\">Welcome</li>"));
+		assertTrue(page, page.contains("Use this wizard to create one or more storage volumes."));
+		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, "com.sun.faces.VIEW=_id1:_id2&" + FORM + "=" + FORM + "&"
+				+ FORM + ":createVolumeWizard_wizard:next=next", 200);
+		assertTrue(page, page.contains("<li class=\"current\">Storage Pool</li>"));
+		// the server reaches no storage pool in the resource cache
+		assertTrue(page, page.contains("The selected server cannot access a pool with available space."));
+	}
+
+	/** The answer's body; a request with a body when one is given. */
+	private static String request(String method, String path, String version, String body, int status) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+		connection.setRequestMethod(method);
+		if (version != null) {
+			connection.setRequestProperty("ISDAPIVersion", version);
+		}
+		if (body != null) {
+			connection.setRequestProperty("Content-Type", body.startsWith("com.sun") ? "application/x-www-form-urlencoded" : "application/json");
+			connection.setDoOutput(true);
+			try (OutputStream out = connection.getOutputStream()) {
+				out.write(body.getBytes(StandardCharsets.UTF_8));
+			}
+		}
+		assertEquals(path, status, connection.getResponseCode());
+		try (Scanner in = new Scanner(status < 400 ? connection.getInputStream() : connection.getErrorStream(), "UTF-8")) {
+			return in.useDelimiter("\\A").next();
+		}
+	}
+}
