@@ -90,7 +90,7 @@ public class Part020RestAndWizardTest {
 			connection.setRequestProperty("ISDAPIVersion", version);
 		}
 		if (body != null) {
-			connection.setRequestProperty("Content-Type", body.startsWith("com.sun") ? "application/x-www-form-urlencoded" : "application/json");
+			connection.setRequestProperty("Content-Type", path.endsWith(".faces") ? "application/x-www-form-urlencoded" : "application/json");
 			connection.setDoOutput(true);
 			try (OutputStream out = connection.getOutputStream()) {
 				out.write(body.getBytes(StandardCharsets.UTF_8));

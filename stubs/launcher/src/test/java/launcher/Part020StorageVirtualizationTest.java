@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 020_com: the storage virtualization bundle starts. */
+/** 020_com: the storage virtualization bundle and its service's bundle start. */
 public class Part020StorageVirtualizationTest {
 
 	private static Framework framework;
@@ -25,13 +25,15 @@ public class Part020StorageVirtualizationTest {
 	}
 
 	@Test
-	public void activatorStarts() {
+	public void activatorsStart() {
 		int state = 0;
 		for (Bundle bundle : framework.getBundleContext().getBundles()) {
-			if ("StorageVirtualizerServices".equals(bundle.getSymbolicName())) {
-				state = bundle.getState();
+			if ("StorageVirtualizerServices".equals(bundle.getSymbolicName())
+					|| "com.ibm.director.services.storage.virtualization".equals(bundle.getSymbolicName())) {
+				state += bundle.getState();
 			}
 		}
-		assertEquals(Bundle.ACTIVE, state);
+		// the bundle and its storage virtualization service's bundle
+		assertEquals(2 * Bundle.ACTIVE, state);
 	}
 }
