@@ -8,8 +8,10 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
@@ -23,8 +25,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.launch.Framework;
 
-/** 020_com: its disk group URI handler over HTTP, and the create-volume wizard opened through its task. */
-public class Part020RestAndWizardTest {
+/** 020_com: its disk group URI handler over HTTP, the create-volume wizard opened through its task, its typed commands. */
+public class Part020ConsoleAndCommandsTest {
 
 	private static final String FORM = "createVolumeWizard_form";
 
@@ -80,6 +82,21 @@ public class Part020RestAndWizardTest {
 		assertTrue(page, page.contains("<li class=\"current\">Storage Pool</li>"));
 		// the server reaches no storage pool in the resource cache
 		assertTrue(page, page.contains("The selected server cannot access a pool with available space."));
+	}
+
+	@Test
+	public void commandsAnswer() throws Exception {
+		assertTrue(run("lsstpool -h").startsWith("Usage: lsstpool -n server[,server...] [-u unit] [-z] [-h | --help]\n"));
+		assertTrue(run("lsstpool --bogus").startsWith("The argument --bogus is not valid.\nUsage: lsstpool"));
+		assertTrue(run("lsstpool").startsWith("These options are required: \tn|name\n"));
+		assertEquals("No Server named srv1 was found.\n\nrc=20\n", run("lsstpool -n srv1"));
+		assertTrue(run("dumpstcfg").contains("No switch information is in the inventory."));
+	}
+
+	private static String run(String line) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run(line, new PrintStream(out, true, "UTF-8"));
+		return out.toString("UTF-8").replace("\r", "");
 	}
 
 	/** The answer's body; a request with a body when one is given. */
