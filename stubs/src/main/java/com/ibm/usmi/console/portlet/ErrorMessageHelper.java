@@ -82,12 +82,12 @@ public class ErrorMessageHelper {
 		return bean;
 	}
 
-	public static void removeAllMessages(PortletRequest request) {
-		removeAllMessages(request.getPortletSession());
-	}
-
 	public static void removeAllMessages(FacesContext context) {
 		removeAllMessages((PortletSession) context.getExternalContext().getSession(true));
+	}
+
+	public static void removeAllMessages(PortletRequest request) {
+		removeAllMessages(request.getPortletSession());
 	}
 
 	public static MessageBoxBean getMessagingBean(FacesContext context) {
