@@ -1,7 +1,7 @@
 // Stand-in for the JSR 48 CIM API (javax.cim, served by no registry): an unsigned 32-bit integer.
 package javax.cim;
 
-public class UnsignedInteger32 extends Number {
+public class UnsignedInteger32 extends Number implements Comparable<UnsignedInteger32> {
 
 	private static final long serialVersionUID = 1L;
 
@@ -45,5 +45,9 @@ public class UnsignedInteger32 extends Number {
 	@Override
 	public String toString() {
 		return String.valueOf(value);
+	}
+
+	public int compareTo(UnsignedInteger32 other) {
+		return Long.compare(value, other.value);
 	}
 }

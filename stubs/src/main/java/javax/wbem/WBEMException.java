@@ -23,4 +23,9 @@ public class WBEMException extends Exception {
 	public int getID() {
 		return id;
 	}
+
+	/** The CIM error instances that came with the failure: none from here. */
+	public javax.cim.CIMInstance[] getCIMErrors() {
+		return null;
+	}
 }

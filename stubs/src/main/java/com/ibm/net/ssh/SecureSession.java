@@ -85,4 +85,9 @@ public class SecureSession {
 	public SSHChannel executeCommand(String command, String terminal, int rows, int columns, Object modes, int channels) {
 		return null;
 	}
+
+	/** The server's host key fingerprint: none, as no session opens (see above). */
+	public Fingerprint getFingerprint() {
+		return null;
+	}
 }

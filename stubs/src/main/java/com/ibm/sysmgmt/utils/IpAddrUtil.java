@@ -71,4 +71,30 @@ public class IpAddrUtil {
 		int zone = ip.indexOf('%');
 		return zone > 0 && ip.indexOf(':') >= 0 ? ip.substring(0, zone) : ip;
 	}
+
+	/** Whether the text is an IPv6 link-local address (fe80::/10). */
+	public static boolean isLinkLocalAddress(String address) {
+		String ip = address == null ? "" : address.replace("[", "").toLowerCase();
+		return ip.indexOf(':') >= 0 && ip.matches("fe[89ab][0-9a-f]?:.*");
+	}
+
+	/** This machine's interface from which the link-local address answers on the port, or null. */
+	public static NetworkInterface llaGetIf(String address, int port) {
+		try {
+			for (NetworkInterface nic : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+				if (!nic.isUp() || nic.isLoopback()) {
+					continue;
+				}
+				try (java.net.Socket socket = new java.net.Socket()) {
+					socket.connect(new java.net.InetSocketAddress(InetAddress.getByName(address + "%" + nic.getName()), port), 3000);
+					return nic;
+				} catch (java.io.IOException e) {
+					// not through this interface
+				}
+			}
+		} catch (SocketException e) {
+			return null;
+		}
+		return null;
+	}
 }

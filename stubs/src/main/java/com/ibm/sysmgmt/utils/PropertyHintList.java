@@ -54,4 +54,25 @@ public class PropertyHintList {
 	public void setAttributeValue(String attributeId, Object value) {
 		values.put(attributeId, value);
 	}
+
+	/** Adds the attribute (a string, its id its own hint) with the hint's value. */
+	public void addAttribute(String attributeId, AttributeHint hint) {
+		types.put(attributeId, 1);
+		hints.put(attributeId, attributeId);
+		values.put(attributeId, hint.getAttrValue());
+	}
+
+	/** One attribute's value. */
+	public static class AttributeHint {
+
+		private Object attrValue;
+
+		public Object getAttrValue() {
+			return attrValue;
+		}
+
+		public void setAttrValue(Object attrValue) {
+			this.attrValue = attrValue;
+		}
+	}
 }

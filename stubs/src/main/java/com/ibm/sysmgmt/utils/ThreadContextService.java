@@ -40,4 +40,9 @@ public class ThreadContextService {
 	public static void setCurrent(IThreadContext context) {
 		propagateToThread(Thread.currentThread(), context);
 	}
+
+	/** The thread gets the calling thread's context (or none). */
+	public static void propagateToThread(Thread thread) {
+		propagateToThread(thread, Thread.currentThread());
+	}
 }

@@ -5,5 +5,5 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import java.util.Locale;
 
 public class NodeLocationProperty extends Property {
-	public NodeLocationProperty(String value, Locale locale) { super("NodeLocation", value); }
+	public NodeLocationProperty(int value, Locale locale) { super("NodeLocation", String.valueOf(value)); }
 }

@@ -2,4 +2,12 @@
 package com.tivoli.twg.engine;
 
 public class InvalidObjectIDException extends Exception {
+
+	public InvalidObjectIDException() {
+	}
+
+	public InvalidObjectIDException(String message) {
+		super(message);
+	}
+
 }

@@ -89,4 +89,11 @@ public class TWGManagedObject extends ManageableEndpoint {
 		}
 		return id;
 	}
+
+	/** The resource instance of the managed element that has this object's id, or null where none has. */
+	public com.ibm.sysmgmt.resource.collection.ResourceInstance getResourceInstance() {
+		Object element = com.ibm.usmi.kernel.manageableelement.USMSManageableElementService.getInstance().getByID(getObjectID());
+		return element instanceof com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent
+				? ((com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent) element).getResourceInstance() : null;
+	}
 }

@@ -5,4 +5,9 @@ public class TWGServerServiceNode {
 	public static TWGServerServiceNode GetServiceNode() {
 		return null;
 	}
+
+	/** Sends the command to its destination in the server, which is not here: it is not sent. */
+	public boolean SendCommand(com.tivoli.twg.libs.Command command) {
+		return false;
+	}
 }

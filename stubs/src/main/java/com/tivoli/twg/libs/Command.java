@@ -159,4 +159,20 @@ public class Command {
 		}
 		return sb.toString();
 	}
+
+	/** The object serialized and compressed. */
+	public static byte[] CompressObject(Object o) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(new java.util.zip.GZIPOutputStream(bytes))) {
+			out.writeObject(o);
+		}
+		return bytes.toByteArray();
+	}
+
+	/** The object that CompressObject made the bytes of. */
+	public static Object DecompressObject(byte[] data) throws IOException, ClassNotFoundException {
+		try (ObjectInputStream in = new ObjectInputStream(new java.util.zip.GZIPInputStream(new ByteArrayInputStream(data)))) {
+			return in.readObject();
+		}
+	}
 }

@@ -326,6 +326,11 @@ public class IntelByteBuffer {
 	}
 
 	/** The bytes as hexadecimal text (see ByteBufferUtils). */
+	/** The hex text of the bytes from offset, length of them. */
+	public static String BytesToString(byte[] bytes, int offset, int length) {
+		return BytesToString(java.util.Arrays.copyOfRange(bytes, offset, offset + length));
+	}
+
 	public static String BytesToString(byte[] bytes) {
 		return com.ibm.sysmgmt.utils.ByteBufferUtils.BytesToString(bytes);
 	}

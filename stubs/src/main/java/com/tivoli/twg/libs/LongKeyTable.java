@@ -4,7 +4,7 @@ package com.tivoli.twg.libs;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
-public class LongKeyTable {
+public class LongKeyTable implements java.io.Serializable {
 
 	private final Hashtable<Long, Object> table = new Hashtable<Long, Object>();
 
@@ -35,5 +35,9 @@ public class LongKeyTable {
 			keys[i++] = key;
 		}
 		return keys;
+	}
+
+	public Object RemoveObject(long key) {
+		return table.remove(key);
 	}
 }

@@ -10,4 +10,22 @@ public class QueueBatch {
 		this.name = name;
 		this.workers = workers;
 	}
+
+	private java.util.concurrent.ExecutorService executor;
+
+	public QueueBatch(String name) {
+		this(name, 1);
+	}
+
+	/** Queues the element; a worker of the queue processes it. */
+	public synchronized void enqueue(final QueueElement element) {
+		if (executor == null) {
+			executor = java.util.concurrent.Executors.newFixedThreadPool(Math.max(1, workers));
+		}
+		executor.execute(new Runnable() {
+			public void run() {
+				element.process(0);
+			}
+		});
+	}
 }

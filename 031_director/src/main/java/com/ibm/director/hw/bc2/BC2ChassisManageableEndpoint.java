@@ -660,7 +660,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
         {
           // Properties set before the failing one stay on the resource, and the ones after it are
           // missing.
-          logger.logp( Level.WARNING, CLASSNAME, methodName, "Resourcecollection exception for logical module ", e );
+          logger.logp( Level.WARNING, CLASS_NAME, methodName, "Resourcecollection exception for logical module ", e );
         }
         
         logger.exiting( CLASS_NAME, methodName );
@@ -777,7 +777,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
             logger
 					.logp(
 							Level.WARNING,
-							CLASSNAME,
+							CLASS_NAME,
 							"createFan",
 							"Resourcecollection exception for Fan ",
 							e);
@@ -973,7 +973,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
             logger
 					.logp(
 							Level.WARNING,
-							CLASSNAME,
+							CLASS_NAME,
 							"creatPowerSupply",
 							"Resourcecollection exception for PowerSupply ",
 							e);
@@ -982,10 +982,6 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
 		return powerSupplyResource;
 	}
 
-    /**
-     * Extra property IDs that getPropertyIDList adds to the endpoint's own list.
-     */
-    private static final String[] PROP_KEYS;
 
     /**
      * construct PhysicalPackage from received CIMInstance from CIM Server.
@@ -1094,7 +1090,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
         }
         if (timeStr!=null && logger.isLoggable(Level.FINEST))
         {
-            logger.logp(Level.FINEST, CLASSNAME, methodName, "ManufactureDate value DateTimeString is " + timeStr);
+            logger.logp(Level.FINEST, CLASS_NAME, methodName, "ManufactureDate value DateTimeString is " + timeStr);
         }
 
         // The DMTF datetime string has the form yyyyMMddHHmmss.mmmmmmsUUU, so cutting at the last
@@ -1113,7 +1109,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
             {
                 logger.logp(
                         Level.WARNING,
-                        CLASSNAME,
+                        CLASS_NAME,
                         methodName,
                         "Failed to parse ManufactureDate: " + timeStr,
                         e);
@@ -1290,7 +1286,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
 
         } catch (ResourceCollectionException e)
         {
-           logger.logp(Level.WARNING, CLASSNAME, methodName, "Resourcecollection exception for PhysicalPackage ",e);
+           logger.logp(Level.WARNING, CLASS_NAME, methodName, "Resourcecollection exception for PhysicalPackage ",e);
         }
         logger.exiting(CLASS_NAME,methodName);
         return physicalPackageResource;
@@ -1707,7 +1703,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
 
         // A query is issued after the RSAP update so that it runs against the changed access
         // point.
-        query(1, getGUID(), null);
+        query(1, getGUID(), (IExtendedDiscoveryStatusListener) null);
         logger.exiting(CLASS_NAME, methodName);
     }
 
@@ -3079,7 +3075,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
 								collection.addRelationshipInstance(accessedViaRelationship.getRelationshipType(), accessedViaRelationship);
 							} catch (ResourceCollectionException e) {
 								logger.logp(Level.WARNING, CLASS_NAME, "checkRelationshipsForRSAP", "fail to create new RSAP-accessedVia-IPPE relationship", e); //$NON-NLS-1$
-								logger.throwing(CLASSNAME, "checkRelationshipsForRSAP", e); //$NON-NLS-1$
+								logger.throwing(CLASS_NAME, "checkRelationshipsForRSAP", e); //$NON-NLS-1$
 							}
 						}
 					}
@@ -4056,10 +4052,10 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
 		public void discoveryComplete(String collectionName, ResourceCollectionStatus status) {
 			final String methodName = "discoveryComplete";
 			logger.entering( CLASS_NAME, methodName );
-			IReliableLogsProvider provider = ReliableLogsService.getInstance().getProvider(this.mep);
 			// A failed log synchronization is only logged, so the lite query and notification
 			// still run.
 			try {
+				IReliableLogsProvider provider = ReliableLogsService.getInstance().getProvider(this.mep);
 				ReliableLogsService.getInstance().synchronizeLogs(mep, provider);
 			} catch (ReliableLogsException e) {
 				logger.logp(Level.WARNING, CLASS_NAME, methodName, "reliable logs synchronization failed.", e);

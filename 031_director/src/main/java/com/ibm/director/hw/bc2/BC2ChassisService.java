@@ -2543,6 +2543,12 @@ public class BC2ChassisService {
 	 */
 	public ResourceCollection generateIPPE(IPAddress ipAddress,
 			ResourceInstance bladeAdminServer,
+			List<ResourceInstance> rsapList, boolean isManagement) {
+		return generateIPPE(ipAddress, bladeAdminServer, rsapList, isManagement, null);
+	}
+
+	public ResourceCollection generateIPPE(IPAddress ipAddress,
+			ResourceInstance bladeAdminServer,
 			List<ResourceInstance> rsapList, boolean isManagement,
 			ResourceCollection collection) {
 		// Builds the IPPE with createIPPE, then links it as the overload below does.

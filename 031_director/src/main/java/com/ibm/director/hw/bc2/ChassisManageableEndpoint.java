@@ -1597,7 +1597,7 @@ public abstract class ChassisManageableEndpoint extends DefaultSAPManageableEndp
             recorder.logp(Level.INFO, CLASS_NAME, sourceMethod, "Trigger blade mep operational query to update access state");
             // Null request id and listener: the query runs in the background and nothing waits for
             // its result.
-            serverMep.query(1, null, null);
+            serverMep.query(1, null, (IExtendedDiscoveryStatusListener) null);
         } else {
             logger.logp(Level.WARNING, CLASS_NAME, sourceMethod, "Can't find server mep by resource " + resOfMember.memberResource);
         }
@@ -1622,7 +1622,7 @@ public abstract class ChassisManageableEndpoint extends DefaultSAPManageableEndp
         if (null != serverMep) {
             BlackBox recorder = BlackBox.getInstance();
             recorder.logp(Level.INFO, CLASS_NAME, sourceMethod, "Trigger storage mep operational query to update access state");
-            serverMep.query(1, null, null);
+            serverMep.query(1, null, (IExtendedDiscoveryStatusListener) null);
         } else {
             logger.logp(Level.WARNING, CLASS_NAME, sourceMethod, "Can't find storage mep by resource " + resOfMember.memberResource);
         }

@@ -17,5 +17,6 @@ public interface ResourceCachingListener {
 	default void relationshipsChanged(RelationshipInstance[] relationshipsNow, RelationshipInstance[] relationshipsBefore) {
 	}
 
-	void relationshipsRemoved(RelationshipInstance[] relationships);
+	default void relationshipsRemoved(RelationshipInstance[] relationships) {
+	}
 }

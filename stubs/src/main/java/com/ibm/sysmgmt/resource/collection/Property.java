@@ -196,8 +196,10 @@ public class Property implements Serializable, Cloneable {
 		this.defaultValue = defaultValue;
 	}
 
-	public void setQualifiers(Map<String, String> qualifiers) {
-		this.qualifiers.putAll(qualifiers);
+	public void setQualifiers(Map<?, ?> qualifiers) {
+		for (Map.Entry<?, ?> qualifier : qualifiers.entrySet()) {
+			this.qualifiers.put(String.valueOf(qualifier.getKey()), String.valueOf(qualifier.getValue()));
+		}
 	}
 
 	public void setType(int type) {

@@ -130,4 +130,15 @@ public class ResourceCollection {
 	public void setResourceCollectionContext(ResourceCollectionContext context) {
 		this.context = context;
 	}
+
+	public ResourceCollectionContext getResourceCollectionContext() {
+		return context;
+	}
+
+	/** Removes the resources with that GUID, of any type. */
+	public void removeResourceInstance(String resourceId) {
+		for (String resourceType : new java.util.ArrayList<String>(resourceLists.keySet())) {
+			removeResourceInstance(resourceType, resourceId);
+		}
+	}
 }

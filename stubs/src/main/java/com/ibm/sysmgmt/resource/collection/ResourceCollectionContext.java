@@ -8,4 +8,9 @@ public class ResourceCollectionContext {
 	public ResourceCollectionContext(ResourceInstance resource) {
 		this.resource = resource;
 	}
+
+	/** The object id of the resource the collection was gathered for, or null. */
+	public Long getInternalId() {
+		return resource == null ? null : resource.getResourceReference().getInternalId();
+	}
 }

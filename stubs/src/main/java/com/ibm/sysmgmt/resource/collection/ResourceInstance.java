@@ -120,4 +120,14 @@ public class ResourceInstance implements Serializable, Cloneable {
 	public void setResourceType(String resourceType) {
 		reference.setResourceType(resourceType);
 	}
+
+	private int existenceState;
+
+	public int getExistenceState() {
+		return existenceState;
+	}
+
+	public void setExistenceState(int existenceState) {
+		this.existenceState = existenceState;
+	}
 }

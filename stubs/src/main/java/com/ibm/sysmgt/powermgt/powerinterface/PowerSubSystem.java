@@ -6,4 +6,11 @@ import com.tivoli.twg.engine.TWGManagedObject;
 public interface PowerSubSystem {
 
 	void updatePowerTasks(TWGManagedObject managedObject);
+
+	/** Updates the endpoint's power tasks, where it is a managed object. */
+	default void updatePowerTasks(com.ibm.usmi.services.manageableendpoint.IManageableEndpoint mep) {
+		if (mep instanceof TWGManagedObject) {
+			updatePowerTasks((TWGManagedObject) mep);
+		}
+	}
 }

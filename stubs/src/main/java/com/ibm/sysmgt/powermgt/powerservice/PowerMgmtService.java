@@ -40,6 +40,10 @@ public class PowerMgmtService {
 	public void updatePowerSubSystems(IManageableEndpoint system, int reason) {
 	}
 
+	public Map getAllSupportedTasks(IManageableEndpoint system, Locale locale) throws Exception {
+		throw new Exception("The power tasks of " + system + " cannot be read: the system is not reachable");
+	}
+
 	public Map getAllSupportedTasks(TWGManagedObject system, Locale locale) throws Exception {
 		throw new Exception("The power tasks of " + system + " cannot be read: the system is not reachable");
 	}

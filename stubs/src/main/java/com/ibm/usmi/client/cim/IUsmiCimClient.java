@@ -52,4 +52,18 @@ public interface IUsmiCimClient {
 			throws WBEMException;
 
 	void close();
+
+	/** Runs the query (in the language) against the system's CIM server. */
+	default CloseableIterator<CIMInstance> execQuery(CIMObjectPath path, String query, String language) throws WBEMException {
+		throw new WBEMException("No CIM server can be reached");
+	}
+
+	default CloseableIterator<CIMInstance> referenceInstances(CIMObjectPath path, String resultClass, String role,
+			boolean classOrigin, String[] properties) throws WBEMException {
+		throw new WBEMException("No CIM server can be reached");
+	}
+
+	/** The client works while its system is quiesced. */
+	default void setIgnoreQuiesceState() {
+	}
 }

@@ -10,4 +10,12 @@ public interface IUsmiCimClientFactory {
 	IUsmiCimClient getClientByEndpoint(String meid, boolean a, boolean b, boolean c) throws Exception;
 
 	IUsmiCimClient getClientByAccessPoint(String accessPoint) throws Exception;
+
+	IUsmiCimClient getClientByAccessPoint(String accessPoint, boolean a, boolean b) throws Exception;
+
+	/** A client of the access point that logs in with the user and password; null where none connects. */
+	IUsmiCimClient getClient(String accessPoint, String user, String password);
+
+	/** Closes the clients of the access point. */
+	void quiesceClient(String accessPoint) throws Exception;
 }

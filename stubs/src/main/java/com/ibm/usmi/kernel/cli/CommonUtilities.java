@@ -441,6 +441,13 @@ public class CommonUtilities {
 	 * processAllOption and -a. A name that matches none is an error of the package
 	 * (ERR_MEP_NAME_NOT_FOUND); no target when targetsRequired is ERR_MEP_NOT_FOUND.
 	 */
+	/** The targets of the command's options (see below); the command's name is for its messages. */
+	public static List<IManageableEndpoint> getTargetMEPs(String command, CLIGetOpts opts, String[] args, String[] fileBuffers,
+			boolean defaultTargetAll, boolean processAllOption, boolean processArgs, boolean targetsRequired, Locale locale,
+			CLIUtilitiesPkg pkg) throws ResourceCollectionException {
+		return getTargetMEPs(opts, args, fileBuffers, defaultTargetAll, processAllOption, processArgs, targetsRequired, locale, pkg);
+	}
+
 	public static List<IManageableEndpoint> getTargetMEPs(CLIGetOpts opts, String[] args, String[] fileBuffers,
 			boolean defaultTargetAll, boolean processAllOption, boolean processArgs, boolean targetsRequired, Locale locale,
 			CLIUtilitiesPkg pkg) throws ResourceCollectionException {

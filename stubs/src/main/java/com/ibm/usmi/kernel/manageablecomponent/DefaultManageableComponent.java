@@ -134,4 +134,11 @@ public class DefaultManageableComponent implements IManageableComponent {
 	public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
 		return new ArrayList<IManageableComponent>();
 	}
+
+	/** Writes the collection to the resource cache. */
+	public boolean updateResourceCollection(com.ibm.sysmgmt.resource.collection.ResourceCollection collection)
+			throws ResourceCachingException {
+		BaseResourceCachingService.getInstance().updateResourceCollection(collection);
+		return true;
+	}
 }

@@ -99,4 +99,15 @@ public class DefaultManageableEndpoint extends DefaultManageableComponent implem
 	public void setOperatingState(int operatingState) {
 		this.operatingState = operatingState;
 	}
+
+	/** The resource cache. */
+	public static com.ibm.sysmgmt.resource.caching.ResourceCachingService getRCSService() {
+		return BaseResourceCachingService.getInstance();
+	}
+
+	/** The system's AccessState property, or null. */
+	protected String getAccessState() {
+		Property property = getResourceInstance().getProperty("AccessState");
+		return property == null ? null : property.getValue();
+	}
 }

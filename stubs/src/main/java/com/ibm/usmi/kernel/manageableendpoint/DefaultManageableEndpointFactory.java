@@ -26,6 +26,8 @@ public abstract class DefaultManageableEndpointFactory
 
 	protected ResourceCachingService resourceCachingService = BaseResourceCachingService.getInstance();
 	protected String resourceBundleLocation;
+	/** The object ids of the endpoints being destroyed. */
+	protected java.util.Map<Long, Object> destroyList = new java.util.concurrent.ConcurrentHashMap<Long, Object>();
 	private String resourceType;
 	private String[] imageURLs;
 	private final Map<String, Property> properties = new LinkedHashMap<String, Property>();

@@ -7,5 +7,5 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 public interface ISAPManageableEndpoint extends IManageableEndpoint {
 
-	void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException;
+	boolean updateResourceCollection(ResourceCollection collection) throws ResourceCachingException;
 }

@@ -8,6 +8,20 @@ import javax.cim.CIMObjectPath;
 
 public class CimProfileService implements ICimProfileService {
 
+	private final java.util.Map<ICimProfileListener, String[]> listeners = new java.util.concurrent.ConcurrentHashMap<ICimProfileListener, String[]>();
+
+	public void registerListener(ICimProfileListener listener, String[] profileNames) {
+		listeners.put(listener, profileNames);
+	}
+
+	public void deregisterListener(ICimProfileListener listener) {
+		listeners.remove(listener);
+	}
+
+	public void discoverCimProfiles(String accessInfo) throws Exception {
+		throw new Exception("CIM access point " + accessInfo + " cannot be reached.");
+	}
+
 	public Vector<CimProfile> getCimProfileNames(String accessInfo) throws Exception {
 		throw new Exception("CIM access point " + accessInfo + " cannot be reached.");
 	}

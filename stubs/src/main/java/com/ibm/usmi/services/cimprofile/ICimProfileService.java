@@ -9,6 +9,14 @@ public interface ICimProfileService {
 
 	Vector<CimProfile> getCimProfileNames(String accessInfo) throws Exception;
 
+	/** Tells the listener of systems that register the profiles of those names. */
+	void registerListener(ICimProfileListener listener, String[] profileNames);
+
+	void deregisterListener(ICimProfileListener listener);
+
+	/** Reads the profiles that the system at the CIM access point registers. */
+	void discoverCimProfiles(String accessInfo) throws Exception;
+
 	Vector<CIMObjectPath> getCimProfileBaseCimObjectPath(String accessInfo, CimProfile profile) throws Exception;
 
 	Vector<CimProfile> getCimProfileNames(IUsmiCimClient client) throws Exception;

@@ -49,11 +49,30 @@ public class BasicDiscoveryModuleAttributes extends DiscoveryModuleAttributes {
 		return properties;
 	}
 
+	public void addProperties(Property[] added) {
+		List<Property> all = new ArrayList<Property>();
+		if (properties != null) {
+			all.addAll(java.util.Arrays.asList(properties));
+		}
+		all.addAll(java.util.Arrays.asList(added));
+		properties = all.toArray(new Property[all.size()]);
+	}
+
+	private String[] selectedManageableComponentTypes;
+
+	public void setSelectedManageableComponentTypes(String[] types) {
+		selectedManageableComponentTypes = types;
+	}
+
+	public String[] getSelectedManageableComponentTypes() {
+		return selectedManageableComponentTypes;
+	}
+
 	public DiscoveryProtocol[] getSelectedProtocols() {
 		return selectedProtocols.toArray(new DiscoveryProtocol[selectedProtocols.size()]);
 	}
 
-	public Object getModuleIdentifier() {
+	public String getModuleIdentifier() {
 		return moduleIdentifier;
 	}
 

@@ -21,4 +21,22 @@ public class DiscoveryModuleDefinition {
 	public DiscoveryProtocol[] getSupportedProtocols() {
 		return supportedProtocols;
 	}
+
+	private String[] discoverableResourceTypes;
+	private String[] discoverableManageableComponentTypes;
+
+	public DiscoveryModuleDefinition(String moduleIdentifier, DiscoveryProtocol[] supportedProtocols,
+			String[] discoverableResourceTypes, String[] discoverableManageableComponentTypes) {
+		this(moduleIdentifier, supportedProtocols);
+		this.discoverableResourceTypes = discoverableResourceTypes;
+		this.discoverableManageableComponentTypes = discoverableManageableComponentTypes;
+	}
+
+	public String[] getDiscoverableResourceTypes() {
+		return discoverableResourceTypes;
+	}
+
+	public String[] getDiscoverableManageableComponentTypes() {
+		return discoverableManageableComponentTypes;
+	}
 }

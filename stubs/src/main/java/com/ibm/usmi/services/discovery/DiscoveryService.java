@@ -22,7 +22,7 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleEvent;
 import org.osgi.framework.SynchronousBundleListener;
 
-public class DiscoveryService implements IDiscoveryService, SynchronousBundleListener {
+public class DiscoveryService extends com.ibm.usmi.kernel.discovery.USMSDiscoveryService implements SynchronousBundleListener {
 
 	private static final String MODULE_LIST = "META-INF/services/" + BasicDiscoveryModule.class.getName();
 
@@ -47,6 +47,21 @@ public class DiscoveryService implements IDiscoveryService, SynchronousBundleLis
 			Logger.getLogger(DiscoveryService.class.getName()).log(Level.SEVERE,
 					"Cannot add the discovery modules of " + event.getBundle().getSymbolicName(), e);
 		}
+	}
+
+	public void addSystemsDiscoveryModule(BasicDiscoveryModule module) {
+		addModule(module);
+	}
+
+	public DiscoveryModuleDefinition[] getDiscoveryModuleDefinitions(String[] resourceTypes) {
+		List<DiscoveryModuleDefinition> definitions = new ArrayList<DiscoveryModuleDefinition>();
+		for (BasicDiscoveryModule module : modules) {
+			if (!java.util.Collections.disjoint(Arrays.asList(module.getSupportedResourceTypes()), Arrays.asList(resourceTypes))) {
+				definitions.add(new DiscoveryModuleDefinition(module.getModuleIdentifier(), module.getSupportedProtocols(),
+						module.getSupportedResourceTypes(), module.getSupportedManageableComponentTypes()));
+			}
+		}
+		return definitions.toArray(new DiscoveryModuleDefinition[0]);
 	}
 
 	private void addModule(BasicDiscoveryModule module) {

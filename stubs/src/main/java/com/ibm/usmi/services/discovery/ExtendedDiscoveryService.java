@@ -34,6 +34,11 @@ public class ExtendedDiscoveryService implements IExtendedDiscoveryService {
 				listener instanceof IExtendedDiscoveryStatusListener ? (IExtendedDiscoveryStatusListener) listener : null);
 	}
 
+	/** A discovery ends at once (see above): none is running. */
+	public List<String> getRunningInventoryModules(com.ibm.usmi.services.manageableendpoint.IManageableEndpoint mep) {
+		return new java.util.ArrayList<String>();
+	}
+
 	public void registerGlobalListener(IExtendedDiscoveryStatusListener listener) {
 		globalListeners.add(listener);
 	}

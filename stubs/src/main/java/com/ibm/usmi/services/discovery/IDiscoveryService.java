@@ -9,6 +9,12 @@ public interface IDiscoveryService {
 
 	DiscoveryModuleDefinition[] getDiscoveryModuleDefinitions();
 
+	/** The modules that discover one of the resource types. */
+	DiscoveryModuleDefinition[] getDiscoveryModuleDefinitions(String[] resourceTypes);
+
+	/** Adds a module that a plug-in makes. */
+	void addSystemsDiscoveryModule(BasicDiscoveryModule module);
+
 	void discover(String profileID, IDiscoveryStatusListener listener);
 
 	String discover(String[] addresses, String[] resourceTypes, IDiscoveryStatusListener listener);

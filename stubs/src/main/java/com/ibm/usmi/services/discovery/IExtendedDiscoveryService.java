@@ -19,4 +19,7 @@ public interface IExtendedDiscoveryService {
 	void registerGlobalListener(IExtendedDiscoveryStatusListener listener);
 
 	void deregisterGlobalListener(IExtendedDiscoveryStatusListener listener);
+
+	/** The ids of the inventory modules running on the endpoint now. */
+	java.util.List<String> getRunningInventoryModules(com.ibm.usmi.services.manageableendpoint.IManageableEndpoint mep);
 }

@@ -7,7 +7,7 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 public interface INotifyMEPMgmtServerIPChange {
 
 	enum ResultStatus {
-		SUCCESS, FAILURE
+		SUCCESS, FAILURE, NOTSUPPORTED
 	}
 
 	ResultStatus updateNewServerIP(IManageableEndpoint mep, String[] oldIP);

@@ -17,6 +17,17 @@ public class ManageableElementEvent extends EventObject {
 		return ((IManageableElement) getSource()).getObjectID();
 	}
 
+	private int eventType;
+
+	public ManageableElementEvent(Object source, String[] changedPropertyNames, int eventType) {
+		this(source, changedPropertyNames);
+		this.eventType = eventType;
+	}
+
+	public int getEventType() {
+		return eventType;
+	}
+
 	public String[] getChangedPropertyNames() {
 		return changedPropertyNames;
 	}

@@ -68,6 +68,14 @@ public class SNMPv3Profile {
 		this.authProtocol = authProtocol;
 	}
 
+	public void setAuthenticationPassword(char[] password) {
+		authenticationPassword = password;
+	}
+
+	public void setPrivacyPassword(char[] password) {
+		privacyPassword = password;
+	}
+
 	public void setPrivProtocol(int privProtocol) {
 		this.privProtocol = privProtocol;
 	}

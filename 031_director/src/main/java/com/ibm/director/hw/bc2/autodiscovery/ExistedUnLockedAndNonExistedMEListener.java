@@ -1,5 +1,6 @@
 package com.ibm.director.hw.bc2.autodiscovery;
 
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.director.hw.bc2.BC2ChassisActivator;
 import com.ibm.director.hw.bc2.BC2ChassisManageableEndpoint;
 import com.ibm.director.hw.bc2.autodiscovery.member.MemberDiscoverySettingsPOJO;
@@ -506,8 +507,8 @@ implements IManageableElementListener {
                         {
                             LOGGER.logp(Level.FINEST, CLASS_NAME, methodName, " run operational query and lite query for existing unlocked server mep");
                             // 1: operational query, 2: lite query
-                            endpoint.query(1, null, null);
-                            endpoint.query(2, null, null);
+                            endpoint.query(1, null, (IExtendedDiscoveryStatusListener) null);
+                            endpoint.query(2, null, (IExtendedDiscoveryStatusListener) null);
                         }
                     }
                 }

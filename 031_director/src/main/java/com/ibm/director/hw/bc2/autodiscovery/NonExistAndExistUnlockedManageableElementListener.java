@@ -1,5 +1,6 @@
 package com.ibm.director.hw.bc2.autodiscovery;
 
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.director.hw.bc2.BC2ChassisActivator;
 import com.ibm.director.hw.bc2.BC2ChassisManageableEndpoint;
 import com.ibm.director.hw.bc2.autodiscovery.member.BC2ChassisActionListener;
@@ -441,8 +442,8 @@ class NonExistAndExistUnlockedManageableElementListener implements IManageableEl
 		                    				if(BC2ChassisMemberManagement.LOGGER.isLoggable(Level.FINEST)){
 		                						BC2ChassisMemberManagement.LOGGER.logp(Level.FINEST, CLASS_NAME, methodName, " run operational query and lite query for existing unlocked server mep");
 		                    				}
-		                					endpoint.query(1, null, null);
-		                					endpoint.query(2, null, null);                   					
+		                					endpoint.query(1, null, (IExtendedDiscoveryStatusListener) null);
+		                					endpoint.query(2, null, (IExtendedDiscoveryStatusListener) null);                   					
 	                    				}
 	                    			}
 	                    		    

@@ -169,6 +169,16 @@ public class BC2ChassisMemberService
 	 * @param cimClient
 	 * @return List<CIMInstance>, empty if none found
 	 */
+	public static List<CIMInstance> getAssociatedComputerSystems(CIMInstance cs, IUsmiCimClient cimClient)
+	{
+		return getAssociatedComputerSystems(cs == null ? null : cs.getObjectPath(), cimClient);
+	}
+
+	public static List<BC2ChassisMember> getChassisMembers(CIMInstance modularCS, IUsmiCimClient cimClient, List<Integer> memberTypeList)
+	{
+		return getChassisMembers(modularCS == null ? null : modularCS.getObjectPath(), cimClient, memberTypeList);
+	}
+
 	public static List<CIMInstance> getAssociatedComputerSystems(CIMObjectPath csObjPath, IUsmiCimClient cimClient)
 	{
 		final String methodName = "getAssociatedComputerSystems";

@@ -249,15 +249,12 @@ public class BC2DiscoveryIntegratorHandler implements IDiscoveryIntegratorHandle
                         try {
                             // The clone is a new instance: it is marked as not originating from
                             // the RCS and loses its OID, so it does not reuse the identity of the
-                            // RSAP hosted by the deleted BAS. If cloning fails the RSAP is
-                            // skipped; if only the OID removal fails, the clone is still added
-                            // with its OID.
+                            // RSAP hosted by the deleted BAS. If the OID removal fails, the
+                            // clone is still added with its OID.
                             rsapResource = (ResourceInstance) rsap.clone();
                             rsapResource.setOriginatedFromRCS(false);
                             // Remove the OID from cloned instance
                             rsapResource.removeProperty("OID");
-                        } catch (CloneNotSupportedException e) {
-                            logger.logp(Level.WARNING, CLASS_NAME, methodName, "Failed to clone RSAP\n"+rsap, e);
                         } catch (ResourceCollectionException e){
                             logger.logp(Level.WARNING, CLASS_NAME, methodName, "Failed to remove OID property from "+rsap, e);
                         }

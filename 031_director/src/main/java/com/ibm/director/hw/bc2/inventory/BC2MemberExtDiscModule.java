@@ -284,7 +284,14 @@ public class BC2MemberExtDiscModule implements IExtendedDiscoveryModule {
 		if (overallStatus == 2) {
 			// Member discovery comes after the slot write, so the slots it refers to already exist
 			// in the repository.
-			overallStatus = BC2MemberExtDiscModule.discoverMembers(mep, rcsSysChassis, rcsChassis, client, cimModularCS, listener, discoveryId, rcStatus, overallStatus);
+			try {
+				overallStatus = BC2MemberExtDiscModule.discoverMembers(mep, rcsSysChassis, rcsChassis, client, cimModularCS, listener, discoveryId, rcStatus, overallStatus);
+			} catch (Exception e) {
+				BC2MemberExtDiscModule.LOGGER.logp(Level.WARNING, BC2MemberExtDiscModule.CLASS_NAME, "initSlotsAndDiscoverMembers",
+						"member discovery failed for MEP=" + mep, e);
+				rcStatus.addSurfacedMessage("Member discovery failed: " + e);
+				overallStatus = 8;
+			}
 		}
 
 		if (BC2MemberExtDiscModule.LOGGER.isLoggable(Level.FINER)) {
@@ -539,7 +546,7 @@ public class BC2MemberExtDiscModule implements IExtendedDiscoveryModule {
 	private static int discoverMembers(IManageableEndpoint mep, ResourceInstance rcsSysChassis,
 			ResourceInstance rcsChassis, IUsmiCimClient client, CIMInstance cimModularCS,
 			IExtendedDiscoveryStatusListener listener, String discoveryId, ResourceCollectionStatus rcStatus,
-			int overallStatus) {
+			int overallStatus) throws Exception {
 		String methodName = "discoverMembers";
 		BC2MemberExtDiscModule.LOGGER.entering(BC2MemberExtDiscModule.CLASS_NAME, "discoverMembers");
 
@@ -553,28 +560,8 @@ public class BC2MemberExtDiscModule implements IExtendedDiscoveryModule {
 		rcStatus.addSurfacedMessage("Start getting node and IOM information");
 		rcStatus.setOverallPercentComplete(10);
 		listener.discoveryProgressUpdate(discoveryId, rcStatus);
-		List<BC2ChassisMember> memberList = BC2ChassisMemberService.getChassisMemberStep1(client, memberTypeList);
-
-		if ((memberList != null) && (!memberList.isEmpty())) {
-			// create GenericNetworkDevice
-			for (BC2ChassisMember member : memberList) {
-				if ((member.getType() != 9) && (member.getType() != 2)) {
-					continue;
-				}
-				ResourceInstance gndResource = GenericNetworkDeviceService.createResource((BC2ChassisManageableEndpoint) mep, member);
-				if (gndResource != null) {
-					if (BC2MemberExtDiscModule.LOGGER.isLoggable(Level.FINER)) {
-						BC2MemberExtDiscModule.LOGGER.logp(Level.FINER, BC2MemberExtDiscModule.CLASS_NAME, "discoverMembers", "new GenericNetworkDeivce created:{0} ",
-								gndResource);
-					}
-				} else {
-					if (BC2MemberExtDiscModule.LOGGER.isLoggable(Level.FINER)) {
-						BC2MemberExtDiscModule.LOGGER.logp(Level.FINER, BC2MemberExtDiscModule.CLASS_NAME, "discoverMembers",
-								"no need to create GenericNetworkDeivce here for member:{0}", member);
-					}
-				}
-			}
-		}
+		// Step 1 creates the GenericNetworkDevice of each type 9 and 2 member.
+		List<BC2ChassisMember> memberList = BC2ChassisMemberService.getChassisMemberStep1AndCreateGND(client, (BC2ChassisManageableEndpoint) mep);
 
 		memberList = BC2ChassisMemberService.getChassisMemberStep2(client, memberList);
 
@@ -650,7 +637,8 @@ public class BC2MemberExtDiscModule implements IExtendedDiscoveryModule {
 				rcStatus.setOverallPercentComplete(60);
 				listener.discoveryProgressUpdate(discoveryId, rcStatus);
 				BC2ChassisMemberManagement.discoverPhysicalMembers(mep, rcsSysChassis, rcsChassis, memberList,
-						true, true, true, new ArrayList<>(), rcStatus);
+						true, true, new ArrayList<>(), new ExtendedDiscoveryStatusOp(discoveryId, listener, rcStatus),
+						BC2ChassisMemberManagement.TriggerType.AUTO_DISCOVERY, null);
 				rcStatus.setOverallPercentComplete(80);
 				listener.discoveryProgressUpdate(discoveryId, rcStatus);
 
@@ -677,7 +665,8 @@ public class BC2MemberExtDiscModule implements IExtendedDiscoveryModule {
 						// retry. A failure is only surfaced as a message.
 						memberListQuery.addAll(membersAfterRetry);
 						BC2ChassisMemberManagement.discoverPhysicalMembers(mep, rcsSysChassis, rcsChassis,
-								membersAfterRetry, true, true, true, new ArrayList<>(), rcStatus);
+								membersAfterRetry, true, true, new ArrayList<>(), new ExtendedDiscoveryStatusOp(discoveryId, listener, rcStatus),
+								BC2ChassisMemberManagement.TriggerType.AUTO_DISCOVERY, null);
 						listener.discoveryProgressUpdate(discoveryId, rcStatus);
 					}
 
@@ -1011,22 +1000,22 @@ public class BC2MemberExtDiscModule implements IExtendedDiscoveryModule {
 			// longer in the chassis
 			if (isNotContainedByValidQueryMembers(validQueryMembers, objectType, uuid)) {
 				// Fans, power supplies and logical modules are removed by their lowest slot. The
-				// four slot-owning types are removed by their primary slot, with the last argument
-				// set to true. Resources of any other ObjectType, or with none, are left in place.
+				// four slot-owning types are removed by their primary slot. Resources of any other
+				// ObjectType, or with none, are left in place.
 				if ("Fan".equals(objectType) || "PowerSupply".equals(objectType)
 						|| "LogicalModule".equals(objectType)) {
 					int slotNumber = BC2ChassisUtil.getMinSlotNumber(resource);
 					BC2MemberExtDiscModule.LOGGER.logp(Level.WARNING, BC2MemberExtDiscModule.CLASS_NAME, methodName,
 							"No member queried in CMM with unique id " + uuid + ", try to remove this " + objectType + " in Slot "
 									+ slotNumber);
-					((BC2ChassisManageableEndpoint) mep).handleComponentRemove(slotNumber, objectType, false);
+					((BC2ChassisManageableEndpoint) mep).handleComponentRemove(slotNumber, objectType, null);
 				} else if ("Server".equals(objectType) || "Switch".equals(objectType)
 						|| "PassThroughModule".equals(objectType) || "StoragePlatform".equals(objectType)) {
 					int slotNumber = BC2ChassisUtil.getPrimarySlotNumber(cmmResourceInstance,resource);
 					BC2MemberExtDiscModule.LOGGER.logp(Level.WARNING, BC2MemberExtDiscModule.CLASS_NAME, methodName,
 							"No member queried in CMM with unique id " + uuid + ", try to remove this " + objectType + " in Slot "
 									+ slotNumber);
-					((BC2ChassisManageableEndpoint) mep).handleComponentRemove(slotNumber, objectType, true);
+					((BC2ChassisManageableEndpoint) mep).handleComponentRemove(slotNumber, objectType, null);
 				}
 			} else {
 				// check whether the slot_number changed for this
@@ -1138,6 +1127,28 @@ public class BC2MemberExtDiscModule implements IExtendedDiscoveryModule {
 		} else {
 			BC2MemberExtDiscModule.LOGGER.exiting(BC2MemberExtDiscModule.CLASS_NAME, methodName);
 			return !validQueryMembers.containsKey(uuid);
+		}
+	}
+
+	/** The status of an extended discovery that member discovery adds messages to. */
+	public static class ExtendedDiscoveryStatusOp {
+		private final String discoveryId;
+		private final IExtendedDiscoveryStatusListener listener;
+		private final ResourceCollectionStatus rcStatus;
+
+		public ExtendedDiscoveryStatusOp(String discoveryId, IExtendedDiscoveryStatusListener listener,
+				ResourceCollectionStatus rcStatus) {
+			this.discoveryId = discoveryId;
+			this.listener = listener;
+			this.rcStatus = rcStatus;
+		}
+
+		public void addMessage(String message) {
+			rcStatus.addSurfacedMessage(message);
+		}
+
+		public void updateStatus() {
+			listener.discoveryProgressUpdate(discoveryId, rcStatus);
 		}
 	}
 }

@@ -21,6 +21,28 @@ class SwitchDefaultCredential {
 	private String snmpv3PrivPw = null;
 	private String snmpv3User = null;
 	private int snmpVersion = 3;
+	private String vendor;
+	private int vpdid;
+	private int posid;
+
+	public String getVendor() {
+		return vendor;
+	}
+	public void setVendor(String vendor) {
+		this.vendor = vendor;
+	}
+	public int getVpdid() {
+		return vpdid;
+	}
+	public void setVpdid(int vpdid) {
+		this.vpdid = vpdid;
+	}
+	public int getPosid() {
+		return posid;
+	}
+	public void setPosid(int posid) {
+		this.posid = posid;
+	}
 
 	public String getCommunity() {
 		return community;

@@ -6,7 +6,7 @@ import java.util.List;
 public interface IRecordLog {
 	String getName();
 
-	List<ILogEntry> getLogEntries() throws Exception;
+	List<ILogEntry> getLogEntries();
 
 	boolean clearLog() throws Exception;
 }

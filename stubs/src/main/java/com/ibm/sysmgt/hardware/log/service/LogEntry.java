@@ -4,7 +4,7 @@ package com.ibm.sysmgt.hardware.log.service;
 public class LogEntry {
 
 	private final String logName;
-	private final String profileName;
+	private String profileName;
 	private final String severity;
 	private final String time;
 	private final String message;
@@ -45,5 +45,9 @@ public class LogEntry {
 
 	public String getMessage() {
 		return message;
+	}
+
+	public void setProfileName(String profileName) {
+		this.profileName = profileName;
 	}
 }

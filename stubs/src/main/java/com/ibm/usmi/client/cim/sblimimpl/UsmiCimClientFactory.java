@@ -19,6 +19,19 @@ public class UsmiCimClientFactory implements IUsmiCimClientFactory {
 		return getClientByEndpoint(meid);
 	}
 
+	public IUsmiCimClient getClientByAccessPoint(String accessPoint, boolean a, boolean b) throws Exception {
+		return getClientByAccessPoint(accessPoint);
+	}
+
+	/** No CIM connection is made here: none. */
+	public IUsmiCimClient getClient(String accessPoint, String user, String password) {
+		return null;
+	}
+
+	/** No client is open here: nothing to close. */
+	public void quiesceClient(String accessPoint) {
+	}
+
 	public IUsmiCimClient getClientByAccessPoint(String accessPoint) throws Exception {
 		throw new Exception("CIM access point " + accessPoint + " cannot be reached.");
 	}

@@ -12,10 +12,14 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import com.ibm.sysmgmt.utils.PropertyHintList;
+import com.ibm.usmi.services.discovery.AbstractBasicDiscoveryFeedbackListener;
+import com.ibm.usmi.services.discovery.AbstractBasicDiscoveryRunnable;
+import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
+import com.ibm.usmi.services.discovery.DiscoveryModuleDefinition;
 import com.ibm.usmi.services.discovery.DiscoveryModuleUtilities;
 import com.ibm.usmi.services.slp.data.Attribute;
 
-public abstract class SLPDiscoveryQueueElement implements Runnable {
+public abstract class SLPDiscoveryQueueElement extends AbstractBasicDiscoveryRunnable {
 
 	private static final Logger logger = Logger.getLogger(SLPDiscoveryQueueElement.class.getName());
 
@@ -23,6 +27,13 @@ public abstract class SLPDiscoveryQueueElement implements Runnable {
 	protected SLPConfigurationData config;
 
 	public SLPDiscoveryQueueElement(String ipAddress, SLPConfigurationData config) {
+		this.ipAddress = ipAddress;
+		this.config = config;
+	}
+
+	public SLPDiscoveryQueueElement(DiscoveryModuleDefinition definition, BasicDiscoveryModuleAttributes attributes,
+			String ipAddress, SLPConfigurationData config, AbstractBasicDiscoveryFeedbackListener listener) {
+		super(definition, attributes, listener);
 		this.ipAddress = ipAddress;
 		this.config = config;
 	}
@@ -66,6 +77,34 @@ public abstract class SLPDiscoveryQueueElement implements Runnable {
 		return ordered.toArray(new String[ordered.size()]);
 	}
 
+	/** The discovery address first where it is an IP address, then the list's other IP addresses. */
+	protected String[] checkIpAddressList(String[] addresses, String discoveryAddress) {
+		List<String> checked = new ArrayList<String>();
+		if (isIPAddress(discoveryAddress)) {
+			checked.add(discoveryAddress);
+		}
+		for (String address : addresses) {
+			if (isIPAddress(address) && !checked.contains(address)) {
+				checked.add(address);
+			}
+		}
+		return checked.toArray(new String[checked.size()]);
+	}
+
+	private static boolean isIPAddress(String address) {
+		return address != null && address.length() > 0 && address.matches("[0-9A-Fa-f:.%]+")
+				&& (address.indexOf(':') >= 0 || address.matches("(\\d{1,3}\\.){3}\\d{1,3}"));
+	}
+
+	/** The address's host name, or null where it cannot be looked up. */
+	protected String getHostnameFromIp(String address) {
+		try {
+			return InetAddress.getByName(address).getCanonicalHostName();
+		} catch (UnknownHostException e) {
+			return null;
+		}
+	}
+
 	/** The port that the URL names, or 0 where it names none. */
 	protected Integer getPortFromUrlString(String url) {
 		try {
@@ -101,7 +140,8 @@ public abstract class SLPDiscoveryQueueElement implements Runnable {
 		for (String id : list.getAttributeIdSet()) {
 			for (Attribute attribute : attributes) {
 				if (attribute.getTag().equalsIgnoreCase(list.getHintString(id))) {
-					String value = attribute.getValue();
+					Object raw = attribute.getValue();
+					String value = raw instanceof String[] ? String.join(",", (String[]) raw) : String.valueOf(raw);
 					switch (list.getAttributeType(id)) {
 					case 7:
 						list.setAttributeValue(id, Integer.valueOf(value.trim()));

@@ -1,12 +1,13 @@
-// Stand-in for the management server's SLP library: one attribute of a service, its tag and value.
+// Stand-in for the management server's SLP library: one attribute of a service, its tag and value
+// (a text, or a list of texts for a multi-valued attribute).
 package com.ibm.usmi.services.slp.data;
 
 public class Attribute {
 
 	private final String tag;
-	private final String value;
+	private final Object value;
 
-	public Attribute(String tag, String value) {
+	public Attribute(String tag, Object value) {
 		this.tag = tag;
 		this.value = value;
 	}
@@ -15,7 +16,7 @@ public class Attribute {
 		return tag;
 	}
 
-	public String getValue() {
+	public Object getValue() {
 		return value;
 	}
 }

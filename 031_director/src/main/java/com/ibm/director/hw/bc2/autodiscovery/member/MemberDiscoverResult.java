@@ -8,16 +8,16 @@ import com.ibm.sysmgmt.utils.Copyright;
  * 
  */
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
-public enum MemberDiscoverResult {
+public class MemberDiscoverResult {
 
 	// Unknown discovery status.
-	UNKNOWN(-1, "Unknown"),
+	public static final MemberDiscoverResult UNKNOWN = new MemberDiscoverResult(-1, "Unknown");
 
 	// Discovery is successful. 
-	SUCCESS(0, "Success"),
+	public static final MemberDiscoverResult SUCCESS = new MemberDiscoverResult(0, "Success");
 
 	// Discovery failed. 
-	FAILURE(1, "FAILURE");
+	public static final MemberDiscoverResult FAILURE = new MemberDiscoverResult(1, "FAILURE");
 
 	// Discovery status result code. 
 	private int result = 0;
@@ -31,9 +31,7 @@ public enum MemberDiscoverResult {
 	 * @param result - Discovery status code. 
 	 * @param message - responding message with this discovery status code. 
 	 */
-	private MemberDiscoverResult(int result, String message) {
-		// getResult codes do not match ordinal(): UNKNOWN is -1 but has ordinal 0, so ordinal()
-		// cannot stand in for getResult(). FAILURE's message is in capitals, unlike the other two.
+	public MemberDiscoverResult(int result, String message) {
 		this.result = result;
 		this.message = message;
 	}
@@ -56,4 +54,12 @@ public enum MemberDiscoverResult {
 		return this.message;
 	}
 
-};
+	public void setResult(int result) {
+		this.result = result;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+}

@@ -770,6 +770,28 @@ public class CIMUtils {
      * @param client CimClient connection
      * @return CIMObjectPath of CIM_Chassis instance or null
      */
+    public static CIMInstance getChassisByModularSystem(CIMInstance modular, IUsmiCimClient client) {
+        CIMObjectPath chassis = modular == null ? null : getChassisByModularSystem(modular.getObjectPath(), client);
+        return chassis == null ? null : getInstanceByObjectPath(chassis, client);
+    }
+
+    /**
+     * Returns the slot of the modular system's chassis whose property has the value and whose tag
+     * holds the filter (any tag where the filter is null), or null.
+     */
+    public static CIMInstance getSlotWithTagFilter(CIMInstance modular, IUsmiCimClient client, String property,
+            String value, String filter) {
+        for (CIMInstance slot : getAssociatedSlotsOfChassis(getChassisByModularSystem(modular, client), client)) {
+            CIMProperty<?> prop = slot.getProperty(property);
+            Object tag = slot.getProperty("Tag") == null ? null : slot.getProperty("Tag").getValue();
+            if (prop != null && value != null && value.equals(String.valueOf(prop.getValue()))
+                    && (filter == null || (tag != null && tag.toString().contains(filter)))) {
+                return slot;
+            }
+        }
+        return null;
+    }
+
     public static CIMObjectPath getChassisByModularSystem(CIMObjectPath modularObjPath, IUsmiCimClient client) {
         // When several chassis are linked through CIM_ComputerSystemPackage, the first in server
         // order is returned. The result is null on null arguments or when none is found.

@@ -1,5 +1,6 @@
 package com.ibm.director.hw.bc2.event.handler;
 
+import com.ibm.director.hw.bc2.event.EventProcessElement;
 import com.ibm.director.hw.bc2.BC2ChassisActivator;
 import com.ibm.director.hw.bc2.BC2ChassisManageableEndpoint;
 import com.ibm.director.hw.bc2.BC2ChassisService;
@@ -40,7 +41,7 @@ public abstract class AbstractCMMIPv6ChangeHandler extends AbstractEventHandler 
 		final String METHOD = "handleEvent";
 		logger.entering(CLASSNAME, METHOD);
 
-		IManageableEndpoint mep = BC2ChassisUtil.getTargetMEP(event);
+		IManageableEndpoint mep = EventProcessElement.getTargetMEP(event);
 		BC2ChassisUtil.notNull(mep, "mep can be null!");
 
 		// get new IP info from message arguments

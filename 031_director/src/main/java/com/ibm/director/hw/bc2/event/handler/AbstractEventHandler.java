@@ -1,5 +1,6 @@
 package com.ibm.director.hw.bc2.event.handler;
 
+import com.ibm.director.hw.bc2.event.EventProcessElement;
 import com.ibm.director.hw.bc2.BC2ChassisActivator;
 import com.ibm.director.hw.bc2.BC2ChassisManageableEndpoint;
 import com.ibm.director.hw.bc2.chassismember.BC2ChassisMemberService;
@@ -49,7 +50,7 @@ public abstract class AbstractEventHandler implements IEventHandler {
    */
   public void handle(IEvent event) throws Exception {
     final String METHOD = "handle";
-    String type = BC2ChassisUtil.getType(event);
+    String type = EventProcessElement.getType(event);
     if (logger.isLoggable(Level.FINEST))
       logger.logp(Level.FINEST, CLASS_NAME, METHOD, "event type:" + type);
     handleEvent(type, event);
@@ -72,7 +73,7 @@ public abstract class AbstractEventHandler implements IEventHandler {
    * registered, nothing is supported.
    */
   public boolean support(IEvent event) {
-    return this.eventTypes.contains(BC2ChassisUtil.getType(event));
+    return this.eventTypes.contains(EventProcessElement.getType(event));
   }
 
   public void addSupportEventType(String eventType) {
@@ -137,7 +138,7 @@ public abstract class AbstractEventHandler implements IEventHandler {
    *         arguments or the index is out of range.
    */
   public static String getArgument(IEvent event, int index) {
-    String[] msgArgs = BC2ChassisUtil.getMessageArgs(event);
+    String[] msgArgs = EventProcessElement.getMessageArgs(event);
     if (msgArgs == null)
       return null;
     // The index must be below the array length. With 3 arguments, index 2 returns the third one
@@ -204,7 +205,7 @@ public abstract class AbstractEventHandler implements IEventHandler {
    */
   public static int resloveSlotNumber(IEvent event) {
     final String METHOD = "resloveSlotNumber";
-    String sourceLocation = BC2ChassisUtil.getAttribute(event,
+    String sourceLocation = EventProcessElement.getAttribute(event,
         "SourceLocation", String.class);
     // A missing SourceLocation returns the same -1 as an unparseable one, so callers cannot tell
     // the two apart.
@@ -462,7 +463,7 @@ public abstract class AbstractEventHandler implements IEventHandler {
    */
   public static String[] getMsgArgsInEvent(IEvent event) {
     String methodName = "getMsgArgsInEvent";
-    String strMsgArgs = BC2ChassisUtil.getAttribute(event, "MessageArguments",
+    String strMsgArgs = EventProcessElement.getAttribute(event, "MessageArguments",
         String.class);
     if (logger.isLoggable(Level.FINEST))
       logger.logp(Level.FINEST, CLASS_NAME, methodName,

@@ -21,4 +21,6 @@ public interface IReliableLogsService {
 	boolean isSequenceNumberStored(IManageableEndpoint mep, IReliableLogsProvider provider, String logInstanceId);
 
 	boolean sequenceNumberStored(IManageableEndpoint mep, IReliableLogsProvider provider);
+
+	void synchronizeLogs(IManageableEndpoint mep, IReliableLogsProvider provider) throws ReliableLogsException;
 }

@@ -42,4 +42,9 @@ public class ReliableLogsService implements IReliableLogsService {
 	public boolean sequenceNumberStored(IManageableEndpoint mep, IReliableLogsProvider provider) {
 		return false;
 	}
+
+	/** Reading the system's logs would reach it: it fails. */
+	public void synchronizeLogs(IManageableEndpoint mep, IReliableLogsProvider provider) throws ReliableLogsException {
+		throw new ReliableLogsException(1);
+	}
 }

@@ -39,7 +39,7 @@ public class RemovedEventProcessElement extends EventProcessElement implements
 
 		if (null != event) {
 
-			IManageableEndpoint mepTemp = AbstractEventHandler
+			IManageableEndpoint mepTemp = EventProcessElement
 					.getTargetMEP(event);
 			if (mepTemp instanceof BC2ChassisManageableEndpoint) {
 				mep = (BC2ChassisManageableEndpoint) mepTemp;
@@ -47,16 +47,16 @@ public class RemovedEventProcessElement extends EventProcessElement implements
 				if (slotNum <= 0) {
 					throw new Exception("Slot<=0");
 				}
-				int source = AbstractEventHandler.getAttribute(event, "Source",
+				int source = EventProcessElement.getAttribute(event, "Source",
 						Integer.class).intValue();
 				String otherSource = null;
 				// OtherSource is read only for source 1; for any other source the tag carries
 				// null.
 				if (source == 1) {
-					otherSource = AbstractEventHandler.getAttribute(event,
+					otherSource = EventProcessElement.getAttribute(event,
 							"OtherSource", String.class);
 				}
-				int subSlot = AbstractEventHandler.getSubslotFromEvent(event);
+				int subSlot = EventProcessElement.getSubslotFromEvent(event);
 				tag = new HWLifeCycleEventProcessor.HWLifeCycleEventTag(
 						mep.getChassisUUID(), source, slotNum, otherSource, subSlot);
 			} else {
@@ -67,7 +67,6 @@ public class RemovedEventProcessElement extends EventProcessElement implements
 		}
 	}
 
-	@Override
 	public boolean beforeHandle() {
 		// No precondition blocks removal handling.
 		return true;

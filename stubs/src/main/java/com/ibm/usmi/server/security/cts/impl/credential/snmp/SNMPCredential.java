@@ -19,4 +19,10 @@ public class SNMPCredential implements ICredential {
 	public int getCredentialType() {
 		return 3;
 	}
+
+	private String targetname;
+
+	public String getTargetname() {
+		return targetname;
+	}
 }
