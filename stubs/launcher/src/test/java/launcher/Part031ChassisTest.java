@@ -1,0 +1,125 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.director.hw.bc2.BC2ChassisManageableEndpoint;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.services.discovery.DiscoveryModuleDefinition;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+
+/**
+ * 031_director: the BladeCenter/Flex chassis bundle starts and adds its chassis discovery module; its single sign-on
+ * and chassis check commands; its switch credential program.
+ */
+public class Part031ChassisTest {
+
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toFile().getPath());
+		framework = Launcher.start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	private static <T> T service(Class<T> type) {
+		BundleContext context = framework.getBundleContext();
+		return type.cast(context.getService(context.getServiceReference(type.getName())));
+	}
+
+	private static void expect(String line, String part) {
+		String out = run(line);
+		assertTrue(out, out.contains(part));
+	}
+
+	private static String run(String line) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run(line, new PrintStream(out, true));
+		return out.toString();
+	}
+
+	@Test
+	public void bundleStartsAndAddsItsChassisDiscoveryModule() {
+		boolean active = false;
+		for (Bundle bundle : framework.getBundleContext().getBundles()) {
+			active |= "com.ibm.director.hw.bc2.server".equals(bundle.getSymbolicName()) && bundle.getState() == Bundle.ACTIVE;
+		}
+		assertTrue(active);
+		boolean added = false;
+		for (DiscoveryModuleDefinition module : service(IDiscoveryService.class).getDiscoveryModuleDefinitions(new String[] { "SystemChassis" })) {
+			added |= "com.ibm.director.hw.bc2.discovery.BC2ChassisDiscoveryModule".equals(module.getModuleIdentifier());
+		}
+		assertTrue(added);
+	}
+
+	@Test
+	public void singleSignOnIsTurnedOffAndOn() {
+		expect("getSSOStatus", "Single sign-on is enabled.\n\nrc=0");
+		expect("setChassisSSO false", "Single sign-on is now disabled.\n\nrc=0");
+		expect("getSSOStatus", "Single sign-on is disabled.\n\nrc=0");
+		expect("setChassisSSO false", "already disabled.\n\nrc=0");
+		expect("setChassisSSO true", "Single sign-on is now enabled.\n\nrc=0");
+		expect("setChassisSSO --help", "[-h | -? | --help] {true | false}\n\n  true");
+		expect("getSSOStatus -h", "Usage: smcli getSSOStatus");
+		expect("setChassisSSO maybe", "Usage: smcli setChassisSSO [-h | -? | --help] {true | false}\n\nrc=1");
+		expect("getSSOStatus now", "rc=1\n");
+		expect("setChassisSSO -x", "Not an option of this command: -x\n\n\nrc=1");
+	}
+
+	@Test
+	public void chassisCheckRunsOnAHeldChassis() throws Exception {
+		ResourceInstance chassis = new ResourceInstance("chassis1", null, "SystemChassis");
+		chassis.setProperty(new Property("IPv4Address", new String[] { "192.0.2.31" }));
+		long oid = service(ResourceCachingService.class).addResource(chassis).getInternalId();
+		chassis.setProperty(new Property("OID", String.valueOf(oid)));
+		((USMSManageableElementService) service(IManageableElementService.class)).add(new BC2ChassisManageableEndpoint(chassis, null));
+
+		String out = run("flexChassisCheck -o " + oid);
+		// no member of the chassis answers over CIM here: it has none to check
+		assertTrue(out, out.startsWith("Check process started"));
+		assertTrue(out, out.contains("Check result of System Chassis: " + oid + "\n"));
+		assertTrue(out, out.contains("Found 0 instances of Server\n") && out.endsWith("rc=0\n"));
+		assertTrue(run("flexChassisCheck -i 192.0.2.99").contains("Can not find the SystemChassis MEP which has the ip address: 192.0.2.99\n\nrc=27"));
+		assertTrue(run("flexChassisCheck -h").contains("Usage: smcli flexChassisCheck"));
+		assertTrue(run("flexChassisCheck").contains("The arguments is not valid"));
+		assertTrue(run("flexChassisCheck -z").endsWith("rc=10\n"));
+	}
+
+	@Test
+	public void switchCredentialProgramPrintsItsSample() throws Exception {
+		Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), "com.ibm.director.hw.bc2.inventory.SwitchDefaultCredentialStore")
+				.redirectErrorStream(true).start();
+		String out = new String(readAll(process), "UTF-8");
+		assertEquals(0, process.waitFor());
+		assertTrue(out, out.endsWith("SwitchDefaultCredential [snmpVersion=3, snmpv3User=mmv3_mgr, snmpv3AuthProt=0, snmpv3PrivProt=0]\n"));
+	}
+
+	private static byte[] readAll(Process process) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		for (int n; (n = process.getInputStream().read(buf)) > 0;)
+			out.write(buf, 0, n);
+		return out.toByteArray();
+	}
+}
