@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.hw.bc2.BC2ChassisManageableEndpoint;
+import com.ibm.director.hw.bc2.restart.tasks.RestartStandbyCMM;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -11,10 +12,12 @@ import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.services.discovery.DiscoveryModuleDefinition;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.task.ITaskDisplayInfo;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Locale;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +27,7 @@ import org.osgi.framework.launch.Framework;
 
 /**
  * 031_director: the BladeCenter/Flex chassis bundle starts and adds its chassis discovery module; its single sign-on
- * and chassis check commands; its switch credential program.
+ * and chassis check commands; its switch credential program. 058_bc2: its chassis tasks.
  */
 public class Part031ChassisTest {
 
@@ -103,6 +106,14 @@ public class Part031ChassisTest {
 		assertTrue(run("flexChassisCheck -h").contains("Usage: smcli flexChassisCheck"));
 		assertTrue(run("flexChassisCheck").contains("The arguments is not valid"));
 		assertTrue(run("flexChassisCheck -z").endsWith("rc=10\n"));
+	}
+
+	@Test
+	public void chassisRestartTasksOf058ShowTheirTexts() {
+		ITaskDisplayInfo info = new RestartStandbyCMM().getDisplayInfo();
+		assertEquals("Restart Standby CMM", info.getTitle(Locale.ENGLISH));
+		assertEquals("Restart the standby CMM", info.getContextChooserDescription(Locale.ENGLISH));
+		assertEquals("RESTART_STANDBYCMM_FROM_PRIMARYCMM_TASKID", new RestartStandbyCMM().getTaskID());
 	}
 
 	@Test

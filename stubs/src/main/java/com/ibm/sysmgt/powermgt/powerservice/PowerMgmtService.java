@@ -48,6 +48,11 @@ public class PowerMgmtService {
 		throw new Exception("The power tasks of " + system + " cannot be read: the system is not reachable");
 	}
 
+	public void initTask(IManageableEndpoint system, String taskId, IPowerMgmtActionListener listener, Object requestId)
+			throws InvalidObjectIDException {
+		throw new InvalidObjectIDException();
+	}
+
 	public void initTask(TWGManagedObject system, String taskId, IPowerMgmtActionListener listener, Object requestId)
 			throws InvalidObjectIDException {
 		throw new InvalidObjectIDException();

@@ -11,4 +11,9 @@ public interface ITaskDisplayInfo {
 	default String getDescription(Locale locale) {
 		return getTitle(locale);
 	}
+
+	/** Unless the task says otherwise, its description. */
+	default String getContextChooserDescription(Locale locale) {
+		return getDescription(locale);
+	}
 }

@@ -45,7 +45,7 @@ import java.util.logging.Logger;
 	 * Every call counts as one target, so a repeated result for the same element still decrements
 	 * targetCount and can close the execution early.
 	 */
-	public void actionResultNofication(IManageableElement me, Object reqIdObj, int result){
+	public void actionResultNofication(IManageableElement me, Object reqIdObj, int result, String message){
 		String methodName = "actionResultNofication";
 		if(logger.isLoggable(Level.FINER)){
 			// A null element is logged with ID 0.
