@@ -40,8 +40,17 @@ public class PowerMgmtService {
 	public void updatePowerSubSystems(IManageableEndpoint system, int reason) {
 	}
 
+	public Map getAllSupportedTasks(IManageableEndpoint system, Locale locale) throws Exception {
+		throw new Exception("The power tasks of " + system + " cannot be read: the system is not reachable");
+	}
+
 	public Map getAllSupportedTasks(TWGManagedObject system, Locale locale) throws Exception {
 		throw new Exception("The power tasks of " + system + " cannot be read: the system is not reachable");
+	}
+
+	public void initTask(IManageableEndpoint system, String taskId, IPowerMgmtActionListener listener, Object requestId)
+			throws InvalidObjectIDException {
+		throw new InvalidObjectIDException();
 	}
 
 	public void initTask(TWGManagedObject system, String taskId, IPowerMgmtActionListener listener, Object requestId)
