@@ -23,4 +23,8 @@ public class LocalizedStringFetcher {
 		}
 		return text;
 	}
+
+	public static String getString(ClassLoader loader, String key, String bundleName, Locale locale) {
+		return getString(loader, key, bundleName, locale, null, null);
+	}
 }

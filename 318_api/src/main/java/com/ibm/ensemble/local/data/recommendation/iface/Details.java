@@ -1,0 +1,6 @@
+package com.ibm.ensemble.local.data.recommendation.iface;
+
+/** Messages that explain a plan. */
+public interface Details {
+	String[] getMessage();
+}
