@@ -130,7 +130,7 @@ public class PlanResult {
 		return properties.get(name);
 	}
 
-	public void setProperty(String name, Object value) {
+	public void setPropertyValue(String name, Object value) {
 		properties.put(name, value);
 	}
 

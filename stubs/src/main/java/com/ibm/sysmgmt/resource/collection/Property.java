@@ -177,6 +177,17 @@ public class Property implements Serializable, Cloneable {
 		this.readOnly = readOnly;
 	}
 
+	private String[] enumValues;
+
+	/** The values the property may take. */
+	public void setEnumValues(String[] enumValues) {
+		this.enumValues = enumValues;
+	}
+
+	public String[] getEnumValues() {
+		return enumValues;
+	}
+
 	public void setName(String name) {
 		this.name = name;
 	}

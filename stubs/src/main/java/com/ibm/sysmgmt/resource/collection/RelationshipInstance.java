@@ -16,6 +16,12 @@ public class RelationshipInstance {
 		this.relationshipType = relationshipType;
 	}
 
+	/** A relationship that exists (true) or is to be removed (false). */
+	public RelationshipInstance(String relationshipId, String relationshipType, boolean existence) {
+		this(relationshipId, relationshipType);
+		this.existence = existence;
+	}
+
 	public String getRelationshipId() {
 		return relationshipId != null ? relationshipId
 				: relationshipType + ":" + source.getResourceId() + ":" + target.getResourceId();

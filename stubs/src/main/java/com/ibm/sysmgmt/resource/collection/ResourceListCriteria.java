@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ResourceListCriteria implements Serializable {
+public class ResourceListCriteria implements Serializable, Cloneable {
 
 	private static final long serialVersionUID = 1L;
 
@@ -43,10 +43,14 @@ public class ResourceListCriteria implements Serializable {
 		filters.add(new ResourceFilter(type, null, query));
 	}
 
-	/** The query of the resources of the criteria's type. */
+	/** The query of the resources of the criteria's type (of any type where the criteria name none). */
 	public void setQueryString(String query) {
 		this.query = query;
-		filters.get(0).setFilterString(query);
+		if (filters.isEmpty()) {
+			filters.add(new ResourceFilter(type, null, query));
+		} else {
+			filters.get(0).setFilterString(query);
+		}
 	}
 
 	private boolean excludeNonDisplayable;
@@ -54,6 +58,16 @@ public class ResourceListCriteria implements Serializable {
 	/** Whether resources that are not displayed are left out. */
 	public void setExcludeNonDisplayable(boolean excludeNonDisplayable) {
 		this.excludeNonDisplayable = excludeNonDisplayable;
+	}
+
+	/** A copy holding the same filters. */
+	public Object clone() throws CloneNotSupportedException {
+		ResourceListCriteria copy = new ResourceListCriteria(getResourceFilters());
+		copy.type = type;
+		copy.query = query;
+		copy.scope = scope;
+		copy.excludeNonDisplayable = excludeNonDisplayable;
+		return copy;
 	}
 
 	public String getType() {

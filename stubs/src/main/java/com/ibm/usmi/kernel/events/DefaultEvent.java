@@ -18,6 +18,7 @@ public class DefaultEvent implements IEvent {
 	private String componentInstance;
 	private IEventDescriptor eventDescriptor;
 	private short severity;
+	private long groupId;
 	private final int mode;
 	private final int flags;
 	private final long time;
@@ -184,6 +185,15 @@ public class DefaultEvent implements IEvent {
 
 	public String getSender() {
 		return null;
+	}
+
+	/** The id of the group of events this one belongs to. */
+	public long getGroupId() {
+		return groupId;
+	}
+
+	public void setGroupId(long groupId) {
+		this.groupId = groupId;
 	}
 
 	public short getSeverity() {

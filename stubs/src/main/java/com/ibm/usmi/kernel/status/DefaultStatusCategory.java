@@ -6,6 +6,7 @@ import com.ibm.usmi.services.status.IStatusMembershipListener;
 import com.ibm.usmi.services.manageableelement.IManageableElementListener;
 import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
 import com.ibm.usmi.services.status.IStatusCategory;
+import com.ibm.usmi.services.status.IStatusPromotion;
 import com.ibm.usmi.services.status.IStatusSet;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,6 +33,9 @@ public abstract class DefaultStatusCategory implements IStatusCategory, IManagea
 
 	public synchronized void addStatusSet(IStatusSet set) {
 		statusSets.put(set.getStatusID(), set);
+		if (set instanceof DefaultStatusSet) {
+			((DefaultStatusSet) set).category = this;
+		}
 	}
 
 	public synchronized IStatusSet getStatusSet(String id) {
@@ -44,6 +48,17 @@ public abstract class DefaultStatusCategory implements IStatusCategory, IManagea
 
 	public synchronized List<IStatusSet> getAllStatusSets() {
 		return new ArrayList<IStatusSet>(statusSets.values());
+	}
+
+	public synchronized List<String> getStatusIDs() {
+		return new ArrayList<String>(statusSets.keySet());
+	}
+
+	private final Map<IStatusPromotion, com.ibm.sysmgmt.resource.collection.ResourceListCriteria> promotions = new LinkedHashMap<IStatusPromotion, com.ibm.sysmgmt.resource.collection.ResourceListCriteria>();
+
+	/** Holds the promotion and its criteria. */
+	public synchronized void registerStatusPromotion(IStatusPromotion promotion, com.ibm.sysmgmt.resource.collection.ResourceListCriteria criteria) {
+		promotions.put(promotion, criteria);
 	}
 
 	public List<IStatusSet> getIgnoredStatusSets() {

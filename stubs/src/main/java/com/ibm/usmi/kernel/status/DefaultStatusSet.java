@@ -4,17 +4,26 @@ package com.ibm.usmi.kernel.status;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import com.ibm.usmi.services.status.IStatusCategory;
 import com.ibm.usmi.services.status.IStatusEntry;
 import com.ibm.usmi.services.status.IStatusSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.logging.Logger;
 
 public class DefaultStatusSet implements IStatusSet {
 
+	/** The log of the status sets. */
+	protected static final Logger logger = Logger.getLogger("com.ibm.usmi.kernel.status");
+
 	private int severity;
 	private String statusId;
+	private final String categoryId;
+	/** The category the set was added to. */
+	IStatusCategory category;
 	private final List<IStatusEntry> entries = new ArrayList<IStatusEntry>();
 	private final List<Property> properties = new ArrayList<Property>();
 
@@ -22,6 +31,28 @@ public class DefaultStatusSet implements IStatusSet {
 			String descriptionId, String nameId, Object[] descriptionParameters, Object[] nameParameters) {
 		this.severity = severity;
 		this.statusId = statusId;
+		this.categoryId = categoryId;
+	}
+
+	public String getStatusCategoryID() {
+		return categoryId;
+	}
+
+	/** A status set is no managed element here: its GUID is its category's and its own id, and it has no object id (-1). */
+	public String getGUID() {
+		return categoryId + ":" + statusId;
+	}
+
+	public long getObjectID() {
+		return -1;
+	}
+
+	public String getResourceType() {
+		return "StatusSet";
+	}
+
+	public String getElementType() {
+		return getResourceType();
 	}
 
 	/** Readies the set; it holds its entries from the start, so there is nothing more to do here. */
@@ -52,7 +83,17 @@ public class DefaultStatusSet implements IStatusSet {
 
 	public synchronized void setStatus(long componentId, long meid, boolean set, boolean autoclear, String description,
 			IEvent event) {
-		setEntry(meid, set, String.valueOf(componentId), description);
+		setEntry(meid, set, autoclear, String.valueOf(componentId), description);
+	}
+
+	/** The entry's event is the one logged under that key. */
+	public synchronized void setStatus(long componentId, long meid, boolean set, boolean autoclear, String description,
+			long eventLogKey) {
+		if (set) {
+			addEntry(new Entry(this, meid, String.valueOf(componentId), description, autoclear, eventLogKey), true);
+		} else {
+			entries.removeAll(getEntriesById(meid));
+		}
 	}
 
 	public synchronized void setStatus(long componentId, Long meid, boolean set, boolean autoclear, String description,
@@ -62,17 +103,17 @@ public class DefaultStatusSet implements IStatusSet {
 
 	public synchronized void setStatusWithFactoryId(long factoryId, String instance, long meid, boolean set,
 			boolean autoclear, String description, IEvent event) {
-		setEntry(meid, set, instance, description);
+		setEntry(meid, set, autoclear, instance, description);
 	}
 
 	public synchronized void setStatusForLegacyResource(String componentId, String instance, long meid, boolean set,
 			boolean autoclear, String description, IEvent event) {
-		setEntry(meid, set, instance, description);
+		setEntry(meid, set, autoclear, instance, description);
 	}
 
-	private void setEntry(long meid, boolean set, String instance, String description) {
+	private void setEntry(long meid, boolean set, boolean autoclear, String instance, String description) {
 		if (set) {
-			addEntry(new Entry(this, meid, instance, description), true);
+			addEntry(new Entry(this, meid, instance, description, autoclear, 0), true);
 		} else {
 			entries.removeAll(getEntriesById(meid));
 		}
@@ -112,19 +153,53 @@ public class DefaultStatusSet implements IStatusSet {
 		private final long entryId;
 		private final String instance;
 		private final String name;
+		private final boolean autoclear;
+		private final long eventLogKey;
+		private final long timeStamp = System.currentTimeMillis();
 
-		Entry(IStatusSet set, long id, String instance, String name) {
+		Entry(IStatusSet set, long id, String instance, String name, boolean autoclear, long eventLogKey) {
 			this.set = set;
 			this.id = id;
 			this.instance = instance;
 			this.name = name;
+			this.autoclear = autoclear;
+			this.eventLogKey = eventLogKey;
 			synchronized (Entry.class) {
 				this.entryId = nextId++;
 			}
 		}
 
 		public long getEventLogKey() {
-			return 0;
+			return eventLogKey;
+		}
+
+		public IManageableElement getManageableElement() {
+			return USMSManageableElementService.getInstance().getByID(id);
+		}
+
+		public IStatusCategory getStatusCategory() {
+			return set instanceof DefaultStatusSet ? ((DefaultStatusSet) set).category : null;
+		}
+
+		public String getEntryType() {
+			return set.getStatusID();
+		}
+
+		public String getDetailsKey() {
+			return name;
+		}
+
+		public long getTimeStamp() {
+			return timeStamp;
+		}
+
+		/** Entries are set as the data model would keep them. */
+		public boolean isPersisted() {
+			return true;
+		}
+
+		public boolean isAutoClear() {
+			return autoclear;
 		}
 
 		public IStatusSet getStatusSet() {

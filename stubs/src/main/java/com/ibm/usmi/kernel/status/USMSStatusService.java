@@ -31,6 +31,22 @@ public class USMSStatusService implements IStatusService {
 		categories.put(category.getCategoryID(), category);
 	}
 
+	public synchronized void unregisterStatusCategory(IStatusCategory category) {
+		categories.remove(category.getCategoryID());
+	}
+
+	public synchronized List<IStatusSet> getStatusSetsForObjectId(long id) {
+		List<IStatusSet> found = new ArrayList<IStatusSet>();
+		for (IStatusCategory category : categories.values()) {
+			for (IStatusSet set : category.getStatusSets()) {
+				if (!set.getEntriesById(id).isEmpty()) {
+					found.add(set);
+				}
+			}
+		}
+		return found;
+	}
+
 	public synchronized IStatusSet getStatusSet(String categoryId, String statusSetId) {
 		IStatusCategory category = categories.get(categoryId);
 		if (category != null) {

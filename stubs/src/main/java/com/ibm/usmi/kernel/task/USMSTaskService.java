@@ -77,7 +77,7 @@ public class USMSTaskService implements ITaskService {
 	}
 
 	/** Running a task reaches its target systems, and none is reachable here. */
-	public void activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets) {
+	public IJobActivation activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets) {
 		throw new IllegalStateException("Task " + task.getTaskID() + " cannot run: no managed system is reachable");
 	}
 

@@ -6,4 +6,7 @@ public interface IDynamicPropertyService {
 	void registerDynamicProperty(IDynamicPropertyProvider provider, String propertyId, String[] resourceTypes, Object options);
 
 	void unregisterDynamicProperty(IDynamicPropertyProvider provider, String propertyId);
+
+	/** Tells the providers that the properties of the targets changed. */
+	void notifyDynamicProperties(java.util.List<DynamicPropertyTarget> targets);
 }

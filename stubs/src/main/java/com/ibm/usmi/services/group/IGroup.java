@@ -69,6 +69,10 @@ public interface IGroup extends IManageableElement {
 	/** Removes the group from the group service. */
 	void delete();
 
+	default boolean hasMembers() {
+		return !getGroupMemberIdentifiers().isEmpty();
+	}
+
 	default int getMemberCount() {
 		return getGroupMemberIdentifiers().size();
 	}

@@ -30,6 +30,11 @@ public interface IManageableElement {
 		return false;
 	}
 
+	/** Removes the element (as delete()). */
+	default void destroy() {
+		delete();
+	}
+
 	/** Removes the element from the server's managed-element service. */
 	default void delete() {
 		com.ibm.usmi.kernel.manageableelement.USMSManageableElementService.getInstance().remove(this);

@@ -18,4 +18,11 @@ public class ManageableElementReference {
 	public String getGUID() {
 		return guid;
 	}
+
+	/** The display name of the element, where the element service holds it; else null. */
+	public String getName() {
+		IManageableElement me = com.ibm.usmi.kernel.manageableelement.USMSManageableElementService.getInstance().getByID(objectId);
+		com.ibm.sysmgmt.resource.collection.Property p = me == null ? null : me.getProperty("DisplayName", null);
+		return p == null ? null : p.getValue();
+	}
 }

@@ -14,4 +14,13 @@ public interface IStatusCategory {
 	List<IStatusSet> getIgnoredStatusSets();
 
 	void addListener(IStatusMembershipListener listener);
+
+	/** The status set of that id in the category, or null. */
+	IStatusSet getStatusSet(String statusSetId);
+
+	/** The ids of the category's status sets. */
+	List<String> getStatusIDs();
+
+	/** Promotes the status of the elements the criteria select, as the promotion maps it. */
+	void registerStatusPromotion(IStatusPromotion promotion, com.ibm.sysmgmt.resource.collection.ResourceListCriteria criteria);
 }

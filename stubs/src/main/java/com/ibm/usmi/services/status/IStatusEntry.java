@@ -24,4 +24,22 @@ public interface IStatusEntry {
 	String getDetails(Locale locale);
 
 	IManageableEndpoint getManageableEndPoint();
+
+	/** The element the entry is about, where the element service holds it. */
+	com.ibm.usmi.services.manageableelement.IManageableElement getManageableElement();
+
+	IStatusCategory getStatusCategory();
+
+	/** The kind of the entry: the id of its status set. */
+	String getEntryType();
+
+	/** The key of the entry's details text. */
+	String getDetailsKey();
+
+	/** When the entry was set, in milliseconds. */
+	long getTimeStamp();
+
+	boolean isPersisted();
+
+	boolean isAutoClear();
 }

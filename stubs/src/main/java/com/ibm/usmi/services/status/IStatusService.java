@@ -24,4 +24,9 @@ public interface IStatusService {
 	void removeListenerForGroup(IGroupStatusListener listener, IGroup group);
 
 	List<IStatusCategory> getAllStatusCategories();
+
+	void unregisterStatusCategory(IStatusCategory category);
+
+	/** The status sets, of all categories, that hold an entry for the object. */
+	List<IStatusSet> getStatusSetsForObjectId(long id);
 }

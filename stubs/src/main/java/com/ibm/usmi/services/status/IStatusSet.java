@@ -16,4 +16,15 @@ public interface IStatusSet {
 	List<IStatusEntry> getEntriesById(long id);
 
 	void clearStatus(IStatusEntry entry);
+
+	String getStatusCategoryID();
+
+	/** The set as a managed element: its GUID, object id, resource type and element type. */
+	String getGUID();
+
+	long getObjectID();
+
+	String getResourceType();
+
+	String getElementType();
 }

@@ -7,9 +7,21 @@ public class StatusEvent {
 
 	private final IStatusEntry entry;
 
+	private final int eventType;
+
 	public StatusEvent(String statusCategoryID, IStatusEntry entry) {
+		this(statusCategoryID, entry, 0);
+	}
+
+	/** An event of that type (e.g. the entry set or cleared) of the category's entry. */
+	public StatusEvent(String statusCategoryID, IStatusEntry entry, int eventType) {
 		this.statusCategoryID = statusCategoryID;
 		this.entry = entry;
+		this.eventType = eventType;
+	}
+
+	public int getEventType() {
+		return eventType;
 	}
 
 	public String getStatusCategoryID() {

@@ -11,4 +11,9 @@ public interface ITaskDisplayInfo {
 	default String getDescription(Locale locale) {
 		return getTitle(locale);
 	}
+
+	/** What the task's target chooser says: unless the task says otherwise, its description. */
+	default String getContextChooserDescription(Locale locale) {
+		return getDescription(locale);
+	}
 }

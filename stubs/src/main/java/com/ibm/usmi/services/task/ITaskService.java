@@ -26,7 +26,8 @@ public interface ITaskService {
 	/** Starts the task on the targets in the user's console. */
 	void activateTask(ITask task, Object launchContext, List targets, List targetContexts);
 
-	void activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets);
+	IJobActivation activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets)
+			throws MessageException;
 
 	IJobActivation activateNoninteractiveTask(ITask task, IJobTrigger trigger, List<IManageableElement> targets,
 			List<Property> data) throws MessageException;

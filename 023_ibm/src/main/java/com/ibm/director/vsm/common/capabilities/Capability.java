@@ -3,13 +3,14 @@ package com.ibm.director.vsm.common.capabilities;
 /**
  * An action that a target may support, named by its id, with the parameters it takes.
  */
-public class Capability
+public class Capability implements Cloneable
 {
     private int m_id;
     private String m_source;
     private String m_description;
     private ParameterList m_parameters;
     private String m_results;
+    private ParameterList m_custom;
 
     public Capability(int id, String source, String description, ParameterList parameters)
     {
@@ -36,13 +37,35 @@ public class Capability
         return m_parameters;
     }
 
-    /** The capability's own further parameters: none here. */
+    /** The capability's own further parameters, or null. */
     public ParameterList getCustomParameterList()
     {
-        return null;
+        return m_custom;
     }
 
-    /** Whether each custom parameter must be given: there are none here. */
+    public void setCustomParameterList(Parameter[] parameters)
+    {
+        m_custom = new ParameterList(parameters);
+    }
+
+    /** A copy holding copies of the parameter lists. */
+    @Override
+    public Object clone()
+    {
+        try
+        {
+            Capability copy = (Capability) super.clone();
+            copy.m_parameters = m_parameters == null ? null : (ParameterList) m_parameters.clone();
+            copy.m_custom = m_custom == null ? null : (ParameterList) m_custom.clone();
+            return copy;
+        }
+        catch (CloneNotSupportedException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether each custom parameter must be given: none must. */
     public boolean areCustomParametersRequired()
     {
         return false;

@@ -11,6 +11,7 @@ import java.util.List;
 public class ParameterList implements Cloneable
 {
     private int m_id = -1;
+    private String m_name;
     private Parameter[] m_parameters = new Parameter[0];
     private ParameterList[] m_nested = new ParameterList[0];
 
@@ -28,6 +29,26 @@ public class ParameterList implements Cloneable
     public ParameterList( ParameterList[] nested )
     {
         m_nested = nested;
+    }
+
+    public ParameterList( String name, Parameter[] parameters )
+    {
+        m_name = name;
+        m_parameters = parameters;
+    }
+
+    public ParameterList( String name, ParameterList[] nested )
+    {
+        m_name = name;
+        m_nested = nested;
+    }
+
+    public String getName() { return m_name; }
+
+    public void addParameter( Parameter parameter )
+    {
+        m_parameters = Arrays.copyOf( m_parameters, m_parameters.length + 1 );
+        m_parameters[m_parameters.length - 1] = parameter;
     }
 
     public int getId() { return m_id; }

@@ -20,6 +20,12 @@ public class ParameterText extends Parameter
         m_max = max;
     }
 
+    public ParameterText( int id, String label, String description, long min, long max, String value )
+    {
+        this( id, label, description, min, max );
+        setValue( value );
+    }
+
     private boolean m_secure;
 
     public void setValue( String value ) { setValueObject( value ); }

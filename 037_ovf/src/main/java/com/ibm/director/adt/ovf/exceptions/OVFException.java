@@ -17,6 +17,10 @@ public class OVFException extends Exception {
 		super(message);
 	}
 
+	public OVFException(Throwable cause) {
+		super(cause);
+	}
+
 	public OVFException(String message, Throwable cause) {
 		super(message, cause);
 	}

@@ -56,6 +56,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 import org.osgi.util.tracker.ServiceTracker;
@@ -64,7 +65,7 @@ import org.osgi.util.tracker.ServiceTrackerCustomizer;
 /**
  * This class controls the plug-in life cycle.
  */
-public class Activator implements ServiceTrackerCustomizer
+public class Activator implements BundleActivator, ServiceTrackerCustomizer
 {
 	/**
 	 * Bundle activator that is also the customizer for all of its service trackers. Tracked

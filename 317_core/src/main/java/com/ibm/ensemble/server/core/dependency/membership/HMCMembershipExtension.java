@@ -60,7 +60,7 @@ public class HMCMembershipExtension extends StaticMembership
 		List<Host> result = new ArrayList<Host>();
 		try 
 			{	ResourceInstance [] resourceInstances = Activator.getResourceCachingService().getRelatedResources(
-				new ResourceReference (null, null, "HardwareManagementConsole"), "controls", "Server");
+				new ResourceReference (null, (String) null, "HardwareManagementConsole"), "controls", "Server");
 				
 			for( ResourceInstance instance : resourceInstances )
 				result.add(getHost(instance));
