@@ -3,7 +3,8 @@ package com.ibm.ensemble.local.data;
 /** A local ensemble (a system pool's hosts as the local controller sees them). */
 public class Ensemble extends EntityBase {
 
-	public static final String HIGHLY_RESILIENT_ON = "HIGHLY_RESILIENT_ON";
+	/** The policy of an ensemble whose virtual servers may be relocated live (the system pool passes 1 or 0). */
+	public static final String HIGHLY_RESILIENT_ON = "1";
 	public static final int DEFAULT_OPTIMIZATION_INTERVAL_IN_MINUTES = 30;
 	public static final int DEFAULT_OPTIMIZATION_INTERVAL_IN_INTEGER = DEFAULT_OPTIMIZATION_INTERVAL_IN_MINUTES;
 
