@@ -20,4 +20,13 @@ public interface IStatusSet {
 	boolean getIgnore();
 
 	String getStatusCategoryID();
+
+	/** The set as a managed element: its GUID, object id, resource type and element type. */
+	String getGUID();
+
+	long getObjectID();
+
+	String getResourceType();
+
+	String getElementType();
 }

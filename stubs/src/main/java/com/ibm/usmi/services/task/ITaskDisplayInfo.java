@@ -12,7 +12,7 @@ public interface ITaskDisplayInfo {
 		return getTitle(locale);
 	}
 
-	/** Unless the task says otherwise, its description. */
+	/** What the task's target chooser says: unless the task says otherwise, its description. */
 	default String getContextChooserDescription(Locale locale) {
 		return getDescription(locale);
 	}
