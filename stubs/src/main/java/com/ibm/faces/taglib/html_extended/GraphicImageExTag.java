@@ -20,4 +20,20 @@ public class GraphicImageExTag extends ExtendedTag {
 	public void setValue(String value) {
 		set("value", value);
 	}
+
+	public void setTitle(String title) {
+		set("title", title);
+	}
+
+	public void setHspace(String hspace) {
+		set("hspace", hspace);
+	}
+
+	public void setVspace(String vspace) {
+		set("vspace", vspace);
+	}
+
+	public void setBorder(String border) {
+		set("border", border);
+	}
 }

@@ -47,6 +47,10 @@ public class RelationshipListCriteria {
 		filters.add(filter);
 	}
 
+	public void setRelationshipType(String relationshipType) {
+		this.relationshipType = relationshipType;
+	}
+
 	public void setTargetType(String targetType) {
 		this.targetType = targetType;
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the management server's discovery API: the attributes of one extended discovery:
-// the id of the module that runs it.
+// the id of the module that runs it and the criteria it was given.
 package com.ibm.usmi.services.discovery;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
@@ -9,6 +9,15 @@ public class ExtendedDiscoveryModuleAttributes {
 
 	public ExtendedDiscoveryModuleAttributes(String moduleId) {
 		this.moduleId = moduleId;
+	}
+
+	public ExtendedDiscoveryModuleAttributes(String moduleId, ResourceCollectionCriteria criteria) {
+		this.moduleId = moduleId;
+		this.selectedCriteria = criteria;
+	}
+
+	public String getModuleIdentifier() {
+		return moduleId;
 	}
 
   private ResourceCollectionCriteria selectedCriteria;

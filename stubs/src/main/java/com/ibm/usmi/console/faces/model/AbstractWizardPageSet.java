@@ -2,6 +2,7 @@
 package com.ibm.usmi.console.faces.model;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 public abstract class AbstractWizardPageSet {
@@ -19,5 +20,9 @@ public abstract class AbstractWizardPageSet {
 
 	public List<IWizardPage> getPages() {
 		return pages;
+	}
+
+	public Iterator<IPage> getPagesIter() {
+		return new ArrayList<IPage>(pages).iterator();
 	}
 }

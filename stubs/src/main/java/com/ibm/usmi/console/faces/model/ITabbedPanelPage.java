@@ -1,7 +1,7 @@
 // Stand-in for the console's page and wizard model: a page of a tabbed panel: its name, titles and status.
 package com.ibm.usmi.console.faces.model;
 
-public interface ITabbedPanelPage {
+public interface ITabbedPanelPage extends IPage {
 	String getPageName();
 
 	String getPropertiesTabTitle();

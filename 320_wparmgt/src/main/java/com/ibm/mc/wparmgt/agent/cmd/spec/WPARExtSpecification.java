@@ -75,4 +75,14 @@ public class WPARExtSpecification extends WPARSpecification {
 	public void setPolicyEnabled(Boolean policyEnabled) {
 		this.policyEnabled = policyEnabled;
 	}
+
+	/** Takes the extended attributes (description, platform, related tests, relocation settings) of the other. */
+	public void copyExtendedAttributes(WPARExtSpecification other) {
+		description = other.description;
+		platform = other.platform;
+		relatedTestcases = other.relatedTestcases;
+		useKerberos = other.useKerberos;
+		waitMemoryTransfer = other.waitMemoryTransfer;
+		policyEnabled = other.policyEnabled;
+	}
 }

@@ -4,6 +4,7 @@ import com.ibm.mc.wparmgt.agent.cmd.spec.WPARSpecificationChange.ChangeType;
 import com.ibm.mc.wparmgt.agent.utils.AgentUtils;
 import com.ibm.mc.wparmgt.agent.utils.IXMLSerializable;
 import com.ibm.mc.wparmgt.agent.utils.InvalidXMLException;
+import com.ibm.mc.wparmgt.common.constants.StorageDevType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -360,6 +361,46 @@ public class WPARSpecification implements IXMLSerializable, Serializable {
 
 	public WPARSpecDevice[] getDevices() {
 		return devices;
+	}
+
+	/** The storage devices (disks, tapes, CD-ROMs) among its devices; null when it has no devices. */
+	public WPARSpecDevice[] getStorageDevices() {
+		if (devices == null) {
+			return null;
+		}
+		List<WPARSpecDevice> storage = new ArrayList<WPARSpecDevice>();
+		for (WPARSpecDevice device : devices) {
+			for (StorageDevType type : StorageDevType.values()) {
+				if (type.name().equals(device.getDevType())) {
+					storage.add(device);
+				}
+			}
+		}
+		return storage.toArray(new WPARSpecDevice[storage.size()]);
+	}
+
+	/** Whether one of its devices is a rootvg device. */
+	public boolean hasRootvgDevices() {
+		if (devices != null) {
+			for (WPARSpecDevice device : devices) {
+				if (Boolean.TRUE.equals(device.getRootvg())) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/** Whether one of its mounts is an NFS mount. */
+	public boolean hasNFSMounts() {
+		if (mounts != null) {
+			for (WPARSpecMount mount : mounts) {
+				if ("nfs".equals(mount.getVfs())) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	public void setDevices(WPARSpecDevice[] devices) {

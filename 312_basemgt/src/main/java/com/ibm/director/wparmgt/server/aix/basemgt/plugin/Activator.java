@@ -16,7 +16,7 @@ import com.ibm.usmi.services.discovery.profile.IExtendedDiscoveryProfileService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 
 import java.util.Locale;
-import java.util.Properties;
+import java.util.Hashtable;
 import java.util.logging.Logger;
 
 import org.eclipse.core.runtime.Plugin;
@@ -125,7 +125,7 @@ public class Activator
         // register a second service.
         if (mService == null)
         {
-          mService = context.registerService(ICompatibilityService.SERVICE_NAME, new ServerAIXCompatibilityImpl(), new Properties());
+          mService = context.registerService(ICompatibilityService.SERVICE_NAME, new ServerAIXCompatibilityImpl(), new Hashtable<String, Object>());
           sLOGGER.info("Successfully Registered service " + ICompatibilityService.SERVICE_NAME);
         }
       }
