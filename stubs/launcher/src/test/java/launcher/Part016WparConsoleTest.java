@@ -10,7 +10,7 @@ import java.util.Scanner;
 import org.junit.Test;
 import org.osgi.framework.launch.Framework;
 
-/** 016_com, the WPAR console's core: its file chooser page through the started console. */
+/** 016_com, the WPAR console's core: its file chooser page answers through the started console. */
 public class Part016WparConsoleTest {
 
 	@Test
@@ -28,7 +28,10 @@ public class Part016WparConsoleTest {
 				page = in.useDelimiter("\\A").next();
 			}
 			assertEquals(page, 200, status);
-			assertTrue(page, page.contains("Current directory:"));
+			// the chooser's dialog shows once a page that opens it (011's) gives it a helper; its cancel
+			// button (label from the chooser's bundle) and its script are always there
+			assertTrue(page, page.contains("id=\"cancelHiddenButton\" type=\"submit\" name=\"cancelHiddenButton\" value=\"Cancel\""));
+			assertTrue(page, page.contains("function onFileSelected(thisObj, thisEvent)"));
 		} finally {
 			Launcher.console.stop();
 			framework.stop();
