@@ -1,6 +1,6 @@
 package com.ibm.director.wparmgt.console.aix.advancedmgt.relocation;
 
-import com.ibm.director.wparmgt.common.aix.basemgt.utils.RelocationAixDescriptor;
+import com.ibm.director.wparmgt.common.aix.advancedmgt.mobility.utils.RelocationAixDescriptor;
 import com.ibm.director.wparmgt.common.aix.basemgt.utils.AIXWPARManageableEndpoint;
 import com.ibm.director.wparmgt.common.core.advancedmgt.constants.AdvancedTaskExcludeOption;
 import com.ibm.director.wparmgt.common.core.advancedmgt.constants.AdvancedTaskType;

@@ -18,8 +18,6 @@ import com.ibm.director.wparmgt.server.aix.advancedmgt.WPARAIXAdvancedOrchestrat
 import com.ibm.director.wparmgt.server.aix.advancedmgt.exception.WPARWSAdvancedClientException;
 import com.ibm.director.wparmgt.server.aix.advancedmgt.messages.TMSLocalizedMessages;
 import com.ibm.director.wparmgt.server.aix.advancedmgt.ws.WPARWSAdvancedClient;
-import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.RecoveryException;
-import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.RelocationRecoveryDescriptor;
 import com.ibm.mc.wparmgt.agent.cmd.CommandOptions;
 import com.ibm.mc.wparmgt.agent.cmd.WPARInfoBean;
 import com.ibm.mc.wparmgt.agent.cmd.WSResult;
