@@ -32,4 +32,16 @@ public class GraphicImageExTag extends ExtendedTag {
 	public void setAlt(String alt) {
 		set("alt", alt);
 	}
+
+	public void setHspace(String hspace) {
+		set("hspace", hspace);
+	}
+
+	public void setVspace(String vspace) {
+		set("vspace", vspace);
+	}
+
+	public void setBorder(String border) {
+		set("border", border);
+	}
 }

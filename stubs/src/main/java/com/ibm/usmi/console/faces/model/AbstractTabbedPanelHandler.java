@@ -1,5 +1,5 @@
-// Stand-in for the console's page model: the handler of a tabbed panel: its pages (a PageSet) and its
-// buttons; OK finishes when no page's check fails.
+// Stand-in for the console's page model: the handler of a tabbed panel: its pages (a PageSet), the current tab
+// (first the first page) and its buttons; OK finishes when no page's check fails, Cancel is the page set's.
 package com.ibm.usmi.console.faces.model;
 
 import java.util.List;
@@ -7,14 +7,25 @@ import javax.faces.component.UIComponent;
 
 public abstract class AbstractTabbedPanelHandler {
 
+	protected String m_currentTab = "";
+
 	public abstract PageSet getBeans();
 
-	public abstract UIComponent getDynamicButtons();
+	/** No buttons or pages of its own, unless the handler makes them. */
+	public UIComponent getDynamicButtons() {
+		return null;
+	}
 
-	public abstract List<ITabbedPanelDynamicPage> getDynamicPages();
+	public List<ITabbedPanelDynamicPage> getDynamicPages() {
+		return null;
+	}
 
 	protected boolean finish() {
 		return getBeans().finish();
+	}
+
+	public String cancelButtonAction() {
+		return getBeans().cancel();
 	}
 
 	public String okButtonAction() {
@@ -31,5 +42,6 @@ public abstract class AbstractTabbedPanelHandler {
 		for (IPage page : getBeans().getPages()) {
 			page.reset();
 		}
+		m_currentTab = getBeans().getPages().isEmpty() ? "" : getBeans().getPages().get(0).getPageName();
 	}
 }
