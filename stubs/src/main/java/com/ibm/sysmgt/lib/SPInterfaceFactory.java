@@ -8,6 +8,8 @@ import com.ibm.sysmgt.lib.exception.SPException;
 import com.ibm.sysmgt.lib.exception.CmdUnsupportedException;
 import com.ibm.sysmgt.lib.libconfig.DialinConfigProviderInterface;
 import com.ibm.sysmgt.lib.libconfig.GeneralConfigProviderInterface;
+import com.ibm.sysmgt.lib.libconfig.mgtnetwork.MgtNetworkConfigProviderInterface;
+import com.ibm.sysmgt.lib.libconfig.network.IPConfigProviderInterface;
 import com.ibm.sysmgt.lib.libconfig.network.SLPAttributeListProviderInterface;
 
 public abstract class SPInterfaceFactory {
@@ -25,4 +27,8 @@ public abstract class SPInterfaceFactory {
 	public abstract ISCSIConfigurationInterface getISCSIConfigurationInterface(boolean refresh)
 			throws SPException, CmdUnsupportedException;
 	public abstract GeneralConfigProviderInterface getGeneralConfigProvider(boolean refresh) throws SPException;
+
+	public abstract MgtNetworkConfigProviderInterface getMgtNetworkConfigProvider() throws SPException;
+
+	public abstract IPConfigProviderInterface getIPConfigProvider(int index, boolean refresh) throws SPException;
 }

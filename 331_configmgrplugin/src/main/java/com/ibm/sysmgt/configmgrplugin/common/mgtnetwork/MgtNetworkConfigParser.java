@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.configmgrplugin.common.mgtnetwork;
 
+import com.ibm.sysmgt.configmgrplugin.common.userauth.XmlTagParser;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;

@@ -21,7 +21,7 @@ import com.ibm.sysmgt.configmgrplugin.common.mgtnetwork.MgtNetworkConfigXML;
 import com.ibm.sysmgt.configmgrplugin.common.mgtnetwork.NetConfig;
 import com.ibm.sysmgt.configmgrplugin.common.mgtnetwork.NicCapability;
 import com.ibm.sysmgt.configmgrplugin.common.mgtnetwork.NicConfig;
-import com.ibm.sysmgt.configmgrplugin.common.mgtnetwork.XmlTagParser;
+import com.ibm.sysmgt.configmgrplugin.common.userauth.XmlTagParser;
 import com.ibm.sysmgt.configmgrplugin.common.mgtnetwork.util.DataValidatorUtils;
 import com.ibm.sysmgt.configmgrplugin.editor.mgtnetwork.EditorNLSManager;
 import com.ibm.sysmgt.lib.SPInterfaceFactory;

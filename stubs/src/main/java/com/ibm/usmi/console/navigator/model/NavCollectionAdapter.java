@@ -7,7 +7,7 @@ package com.ibm.usmi.console.navigator.model;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class NavCollectionAdapter implements INavCollection {
+public abstract class NavCollectionAdapter extends NavAbstractCollection implements INavCollection {
 
 	private INavigationHint hint;
 	private final List<INavNode> nodes = new ArrayList<INavNode>();

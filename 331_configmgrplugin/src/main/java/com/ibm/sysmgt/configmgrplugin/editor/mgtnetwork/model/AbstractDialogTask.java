@@ -2,7 +2,7 @@ package com.ibm.sysmgt.configmgrplugin.editor.mgtnetwork.model;
 
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlPanelBox;
-import com.ibm.sysmgt.utils.ThreadContextService;
+import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.sysmgt.configmgrplugin.editor.mgtnetwork.EditorNLSManager;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.navigator.model.NavAbstractCollection;
