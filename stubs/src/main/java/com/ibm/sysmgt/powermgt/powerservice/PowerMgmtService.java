@@ -9,6 +9,7 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.HashMap;
 import com.tivoli.twg.engine.InvalidObjectIDException;
 import com.tivoli.twg.engine.TWGManagedObject;
+import com.tivoli.twg.engine.TWGManagedObjectActionListener;
 import java.util.Locale;
 import java.util.Map;
 
@@ -46,6 +47,11 @@ public class PowerMgmtService {
 
 	public void initTask(TWGManagedObject system, String taskId, IPowerMgmtActionListener listener, Object requestId)
 			throws InvalidObjectIDException {
+		throw new InvalidObjectIDException();
+	}
+
+	public void initTask(TWGManagedObject system, String taskId, TWGManagedObjectActionListener listener,
+			Object requestId) throws InvalidObjectIDException {
 		throw new InvalidObjectIDException();
 	}
 }

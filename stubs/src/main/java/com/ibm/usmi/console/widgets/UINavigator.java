@@ -517,6 +517,9 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	public void setIncludeFilter(boolean include) {
 	}
 
+	public void setIncludeExpandThumbnail(boolean include) {
+	}
+
 	public void setIncludeNavigationalHistory(boolean include) {
 	}
 

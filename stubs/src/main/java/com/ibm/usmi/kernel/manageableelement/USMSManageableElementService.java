@@ -180,6 +180,11 @@ public class USMSManageableElementService implements IManageableElementService, 
 	}
 
 	/** The resources whose class or interfaces have the type's name. */
+	/** The elements whose ResourceType property is the type (no hierarchy of resource types is held, so no sub-types). */
+	public synchronized List getByResourceType(String resourceType, boolean includeSubTypes) {
+		return getByProperty(new Property("ResourceType", resourceType));
+	}
+
 	public synchronized List getByType(String type) {
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
 		for (IManageableElement e : elements.values()) {

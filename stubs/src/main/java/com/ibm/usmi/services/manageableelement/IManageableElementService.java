@@ -27,6 +27,8 @@ public interface IManageableElementService {
 
 	List getByType(String type);
 
+	List getByResourceType(String resourceType, boolean includeSubTypes);
+
 	boolean isReferenceMep(IManageableEndpoint mep);
 
 	void registerNotificationListener(IManageableElementListener listener, ResourceCollectionCriteria criteria);

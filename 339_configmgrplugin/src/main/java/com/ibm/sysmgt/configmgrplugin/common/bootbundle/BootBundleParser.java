@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.configmgrplugin.common.bootbundle;
 
+import com.ibm.sysmgt.configmgrplugin.common.userauth.XmlTagParser;
 import java.util.HashMap;
 
 import org.xml.sax.SAXException;

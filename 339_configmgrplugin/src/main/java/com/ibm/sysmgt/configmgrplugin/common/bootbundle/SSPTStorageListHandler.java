@@ -1,5 +1,7 @@
 package com.ibm.sysmgt.configmgrplugin.common.bootbundle;
 
+import com.ibm.sysmgt.configmgrplugin.common.userauth.XmlTagDesc;
+import com.ibm.sysmgt.configmgrplugin.common.userauth.XmlTagHandler;
 import java.util.HashMap;
 
 /**

@@ -1,10 +1,10 @@
 // Stand-in for the management console's navigation model: a node of a collection, with its label,
-// properties and navigation hints.
+// properties and navigation hints; nodes sort by their label.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.List;
 
-public interface INavNode {
+public interface INavNode extends Comparable<INavNode> {
 
 	INavNodeId getNodeId();
 

@@ -8,6 +8,11 @@ public abstract class NavAbstractStatus implements INavStatus {
 
 	private boolean visibleInTopology = true;
 
+	/** A status whose subclass tells its label and icon itself; its value is 0. */
+	public NavAbstractStatus() {
+		this(0);
+	}
+
 	public NavAbstractStatus(int value) {
 		this.value = value;
 	}

@@ -81,6 +81,14 @@ public abstract class NavCollectionAdapter extends NavAbstractCollection impleme
 		fireCollectionChanged();
 	}
 
+	public synchronized void removeNodes(List<INavNode> list) {
+		nodes.removeAll(list);
+	}
+
+	public synchronized int getNodeCount() {
+		return nodes.size();
+	}
+
 	public synchronized void removeNodesAndNotify(List<INavNode> list) {
 		nodes.removeAll(list);
 		fireCollectionChanged();

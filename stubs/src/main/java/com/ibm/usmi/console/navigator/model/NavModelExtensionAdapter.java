@@ -6,7 +6,7 @@ package com.ibm.usmi.console.navigator.model;
 import java.util.Arrays;
 import java.util.ServiceLoader;
 
-public abstract class NavModelExtensionAdapter {
+public abstract class NavModelExtensionAdapter implements INavModelExtension {
 
 	public abstract String[] getCollectionIds();
 

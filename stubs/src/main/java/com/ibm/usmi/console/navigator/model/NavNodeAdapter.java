@@ -30,6 +30,13 @@ public abstract class NavNodeAdapter implements INavNode {
 		return nodeId.getUniqueId();
 	}
 
+	/** In the order of the nodes' labels (a node without one first). */
+	public int compareTo(INavNode node) {
+		String label = getLabel();
+		String other = node.getLabel();
+		return label == null ? (other == null ? 0 : -1) : other == null ? 1 : label.compareTo(other);
+	}
+
 	/** The property's text value, with HTML's special characters escaped. */
 	protected void escapeHTML(INavProperty property) {
 		if (property.getValue() instanceof String && property instanceof NavAbstractProperty) {

@@ -45,6 +45,10 @@ public abstract class UsmcAbstractWizardStateMachine {
 		public IWizardPage getStep(String name) {
 			return getStep(getStepIndex(name));
 		}
+
+		public void reset() {
+			steps.clear();
+		}
 	}
 
 	protected String m_currentStep;
@@ -82,8 +86,10 @@ public abstract class UsmcAbstractWizardStateMachine {
 			if (!steps.get(i).isHidden()) {
 				if (current != null) {
 					current.performPostProcessing();
+					performPostProcessing(current.getPageName());
 				}
 				m_currentStep = steps.get(i).getPageName();
+				performPreProcessing(m_currentStep);
 				steps.get(i).performPreProcessing();
 				break;
 			}
@@ -114,7 +120,20 @@ public abstract class UsmcAbstractWizardStateMachine {
 	}
 
 	/** The subclass adds its page sets to the steps model. */
-	public abstract void reset();
+	protected abstract void reset();
+
+	/** What the subclass does on the step before it is shown; nothing here. */
+	protected void performPreProcessing(String stepName) {
+	}
+
+	/** What the subclass does on the step after it is left; nothing here. */
+	protected void performPostProcessing(String stepName) {
+	}
+
+	/** The subclass's answer to its confirmation's yes; the null outcome here. */
+	protected String yesAction() {
+		return null;
+	}
 
 	/** Back to the first page: the steps made anew, each page reset. */
 	public void resetWizard() {

@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.configmgrplugin.editor.bootbundle.navigator;
 
+import com.ibm.director.console.configmanager.NodeId;
 import com.ibm.sysmgt.configmgrplugin.common.bootbundle.NlsBundleUtil;
 import com.ibm.sysmgt.configmgrplugin.editor.bootbundle.BootBundleManagedBean;
 import com.ibm.sysmgt.configmgrplugin.editor.bootbundle.JSFUtils;
