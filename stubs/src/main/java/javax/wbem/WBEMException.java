@@ -14,6 +14,10 @@ public class WBEMException extends Exception {
 		this(CIM_ERR_FAILED, message, null);
 	}
 
+	public WBEMException(int id) {
+		this(id, null, null);
+	}
+
 	public WBEMException(int id, String message, Throwable cause) {
 		super(message, cause);
 		this.id = id;

@@ -8,7 +8,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.sysmgt.configmgrplugin.common.systemAccount.CIMUtil;
 import com.ibm.sysmgt.configmgrplugin.common.systemAccount.CimDataSet;
 import com.ibm.sysmgt.configmgrplugin.common.systemAccount.SPConfigParser;
-import com.ibm.sysmgt.configmgrplugin.editor.systemAccount.NlsBundleUtil;
+import com.ibm.sysmgt.configmgrplugin.common.bootbundle.NlsBundleUtil;
 import com.ibm.usmi.client.cim.IUsmiCimClient;
 
 import java.util.Enumeration;

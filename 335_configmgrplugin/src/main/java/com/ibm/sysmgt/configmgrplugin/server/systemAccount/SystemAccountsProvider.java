@@ -10,7 +10,7 @@ import com.ibm.director.configmgr.sdk.ServerPluginReqTmplConfigBlock;
 import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.sysmgt.configmgrplugin.common.systemAccount.ConfigMgrUtilities;
 import com.ibm.sysmgt.configmgrplugin.common.systemAccount.SPConfigParser;
-import com.ibm.sysmgt.configmgrplugin.editor.systemAccount.NlsBundleUtil;
+import com.ibm.sysmgt.configmgrplugin.common.bootbundle.NlsBundleUtil;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
