@@ -528,6 +528,9 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	public void setIncludeFilter(boolean include) {
 	}
 
+	public void setIncludeExpandThumbnail(boolean include) {
+	}
+
 	public void setIncludeNavigationalHistory(boolean include) {
 	}
 

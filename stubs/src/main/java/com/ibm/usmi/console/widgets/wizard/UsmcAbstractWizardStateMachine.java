@@ -86,8 +86,10 @@ public abstract class UsmcAbstractWizardStateMachine {
 			if (!steps.get(i).isHidden()) {
 				if (current != null) {
 					current.performPostProcessing();
+					performPostProcessing(current.getPageName());
 				}
 				m_currentStep = steps.get(i).getPageName();
+				performPreProcessing(m_currentStep);
 				steps.get(i).performPreProcessing();
 				break;
 			}
@@ -120,12 +122,15 @@ public abstract class UsmcAbstractWizardStateMachine {
 	/** The subclass adds its page sets to the steps model. */
 	protected abstract void reset();
 
-	protected void performPreProcessing(String stepId) {
+	/** What the subclass does on the step before it is shown; nothing here. */
+	protected void performPreProcessing(String stepName) {
 	}
 
-	protected void performPostProcessing(String stepId) {
+	/** What the subclass does on the step after it is left; nothing here. */
+	protected void performPostProcessing(String stepName) {
 	}
 
+	/** The subclass's answer to its confirmation's yes; the null outcome here. */
 	protected String yesAction() {
 		return null;
 	}
