@@ -1,12 +1,12 @@
 // Stand-in for the console's JSF framework: a method binding written in code (of the type given, else
-// Object); it keeps no state.
+// Object); the view keeps it as it is (with its fields), so a binding of an inner class or one made with
+// arguments comes back after a post.
 package com.ibm.usmi.console.faces.binding;
 
-import javax.faces.component.StateHolder;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
 
-public abstract class BaseMethodBinding extends MethodBinding implements StateHolder {
+public abstract class BaseMethodBinding extends MethodBinding implements java.io.Serializable {
 
 	private final Class type;
 

@@ -1,11 +1,11 @@
-// Stand-in for the management console's value-binding base: holds its type and read-only flag and keeps them as its saved state.
+// Stand-in for the management console's value-binding base: holds its type and read-only flag; the view keeps it as it
+// is (with its fields), so a binding made with arguments comes back after a post.
 package com.ibm.usmi.console.faces.binding;
 
-import javax.faces.component.StateHolder;
 import javax.faces.context.FacesContext;
 import javax.faces.el.ValueBinding;
 
-public abstract class BaseValueBinding extends ValueBinding implements StateHolder {
+public abstract class BaseValueBinding extends ValueBinding implements java.io.Serializable {
 
 	private boolean readOnly;
 	private Class type;
