@@ -50,4 +50,8 @@ public class UnsignedInteger64 extends Number {
 	public String toString() {
 		return value.toString();
 	}
+
+	public BigInteger bigIntegerValue() {
+		return value;
+	}
 }

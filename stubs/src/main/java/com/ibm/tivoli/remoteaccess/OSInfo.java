@@ -6,4 +6,6 @@ public interface OSInfo {
 	boolean isLinux();
 
 	boolean isUNIX();
+
+	boolean isWindows();
 }

@@ -53,4 +53,13 @@ public class TWGBaseEvent {
 	public void addEventDetail(TWGEventDetail detail) {
 		details.add(detail);
 	}
+
+	/** The event's type: its source and qualifiers joined by dots. */
+	public String getType() {
+		StringBuilder type = new StringBuilder(source);
+		for (int i = 0; qualifiers != null && i < qualifiers.length; i++) {
+			type.append('.').append(qualifiers[i]);
+		}
+		return type.toString();
+	}
 }

@@ -27,6 +27,8 @@ public class WBEMClientException extends Exception {
 	public static final ErrorCodeForUserException ERR_CIM_REFERENCES = new ErrorCodeForUserException(15, "ERR_CIM_REFERENCES");
 	public static final ErrorCodeForUserException ERR_CIM_REFERENCE_NAMES = new ErrorCodeForUserException(16, "ERR_CIM_REFERENCE_NAMES");
 
+	public static final ErrorCodeForUserException ERR_NAMING_INSTANCE = new ErrorCodeForUserException(17, "ERR_NAMING_INSTANCE");
+	public static final ErrorCodeForUserException ERR_FAILED_NONE_WBEMCLIENT = new ErrorCodeForUserException(18, "ERR_FAILED_NONE_WBEMCLIENT");
 	private ErrorCodeForUserException errorCode;
 	private Object userObject;
 	private AbstractWBEMClientFco[] fcos;

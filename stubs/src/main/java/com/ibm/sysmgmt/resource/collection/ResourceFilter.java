@@ -91,6 +91,11 @@ public class ResourceFilter implements Serializable {
 		resourceClauses.add(clause);
 	}
 
+	public void setResourceFilterClauses(ResourceFilterClause[] clauses) {
+		resourceClauses.clear();
+		resourceClauses.addAll(Arrays.asList(clauses));
+	}
+
 	public String toString() {
 		return resourceType + ":" + filterString;
 	}

@@ -22,6 +22,11 @@ public class ResourceFilterClause {
 		filters.add(filter);
 	}
 
+	public void setResourceFilters(ResourceFilter[] filters) {
+		this.filters.clear();
+		this.filters.addAll(java.util.Arrays.asList(filters));
+	}
+
 	public void addResourceFilterClause(ResourceFilterClause clause) {
 		clauses.add(clause);
 	}

@@ -14,6 +14,8 @@ public interface IUsmiCimClient {
 
 	void setLocales(Locale[] locales);
 
+	void setTimeout(int timeout);
+
 	CloseableIterator<CIMObjectPath> enumerateInstanceNames(CIMObjectPath path) throws WBEMException;
 
 	CloseableIterator enumerateInstances(CIMObjectPath path, boolean deep, boolean propagated,

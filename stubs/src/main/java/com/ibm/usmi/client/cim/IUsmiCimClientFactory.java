@@ -4,6 +4,8 @@ package com.ibm.usmi.client.cim;
 public interface IUsmiCimClientFactory {
 
 	String[] getUsmiCimSupportedProtocols() throws Exception;
+	/** The factory's name, for logs. */
+	String getName();
 
 	IUsmiCimClient getClientByEndpoint(String meid) throws Exception;
 

@@ -4,6 +4,7 @@ package com.ibm.usmi.client.remotesession;
 import com.ibm.tivoli.remoteaccess.FileInfo;
 import com.ibm.tivoli.remoteaccess.OSInfo;
 import com.ibm.tivoli.remoteaccess.ProgramOutput;
+import com.ibm.tivoli.remoteaccess.RemoteOutputStream;
 
 import java.io.FileNotFoundException;
 import java.net.ConnectException;
@@ -30,6 +31,9 @@ public interface IRemoteSession {
 	void chmod(String path, String mode) throws java.io.IOException;
 
 	OSInfo getOS() throws ConnectException;
+
+	/** A stream that writes the remote file, appended to or replaced. */
+	RemoteOutputStream getRemoteOutputStream(String path, boolean append) throws java.io.IOException;
 
 	boolean exists(String path) throws ConnectException;
 

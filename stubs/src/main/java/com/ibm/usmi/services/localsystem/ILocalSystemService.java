@@ -9,6 +9,9 @@ public interface ILocalSystemService {
 
 	IManageableEndpoint getEndpoint();
 
+	/** The management server's own endpoint. */
+	IManageableEndpoint getLocalServerMEP();
+
 	String getPrimaryIPAddress();
 
 	ServerState getServerStartupState();

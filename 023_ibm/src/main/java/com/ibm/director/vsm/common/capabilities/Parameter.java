@@ -21,6 +21,8 @@ public abstract class Parameter
     private String m_resourceId;
     private String m_resourceInstanceName;
     private String m_resourceInstanceType;
+    private boolean m_validationRequired = false;
+    private boolean m_saveAllRows = false;
 
     public Parameter( int id, String label, String description )
     {
@@ -90,4 +92,14 @@ public abstract class Parameter
     public String getResourceInstanceType() { return m_resourceInstanceType; }
 
     public void setResourceInstanceType( String type ) { m_resourceInstanceType = type; }
+
+    /** Whether the value must be checked before it is used. */
+    public boolean isValidationRequired() { return m_validationRequired; }
+
+    public void setValidationRequired( boolean validationRequired ) { m_validationRequired = validationRequired; }
+
+    /** Whether every row of the value is saved, not only the changed ones. */
+    public boolean isSaveAllRows() { return m_saveAllRows; }
+
+    public void setSaveAllRows( boolean saveAllRows ) { m_saveAllRows = saveAllRows; }
 }

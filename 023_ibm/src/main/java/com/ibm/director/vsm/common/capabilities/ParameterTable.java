@@ -22,7 +22,6 @@ public class ParameterTable extends Parameter implements Cloneable
 
     // Maximum number of rows the table may have
     private long m_max = 0;
-    private boolean m_validationRequired = false;
     
     // The label for each column is described
     private List<ColumnHeading> columnHeadings = new ArrayList<ColumnHeading>();
@@ -125,10 +124,6 @@ public class ParameterTable extends Parameter implements Cloneable
      */
     public ParameterList getValues() { return m_values; }
 
-    /** Whether the table's rows must be checked before they are used. */
-    public boolean isValidationRequired() { return m_validationRequired; }
-
-    public void setValidationRequired( boolean validationRequired ) { m_validationRequired = validationRequired; }
     
     /**
      * Set the current values within the table.

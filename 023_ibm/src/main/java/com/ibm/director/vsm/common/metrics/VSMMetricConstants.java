@@ -19,6 +19,8 @@ public class VSMMetricConstants {
 	public static final String ENTITLED_PROCESSING_UNITS = "vsm.metric.entitled.processing.units" ; 
 	public static final String PROCESSOR_ALLOCATION = "vsm.metric.processor.allocation" ; 
 	public static final String MEMORY_ALLOCATION = "vsm.metric.memory.allocation"; 
+	public static final String PHYSICAL_MEMORY = "vsm.metric.physical.memory"; 
+	public static final String MEMORY_PAGE_FAULTS = "vsm.metric.memory.page.faults"; 
 	
 	// VSM metric attribute paths
 	public static final String CPU_UTILIZATION_ATTR_PATH = "VSMSystem,cpupercentused"; 

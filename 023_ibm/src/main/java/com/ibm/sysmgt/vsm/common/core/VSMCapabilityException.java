@@ -16,4 +16,9 @@ public class VSMCapabilityException extends VSMException
     {
         super(message, rc);
     }
+
+    public VSMCapabilityException(String messageID, String message, int rc)
+    {
+        super(messageID, message, rc);
+    }
 }

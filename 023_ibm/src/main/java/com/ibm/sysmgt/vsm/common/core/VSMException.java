@@ -44,6 +44,11 @@ public class VSMException extends Exception
         return m_messageID;
     }
 
+    public void setMessageId(String messageID)
+    {
+        m_messageID = messageID;
+    }
+
     public int getRC()
     {
         return m_rc;

@@ -639,7 +639,7 @@ public class zVMRFImport implements ImportTool
 				ImportException iex = new ImportException(msg);
 				throw iex;
 			}
-			return new zVMReturnMapWrap(0, "PrepareImportOVFPackage");
+			return new zVMReturnMapWrap(0L, "PrepareImportOVFPackage");
 		}
 		
 		//Now to the CIM Image Repository Service stuff.
@@ -647,7 +647,7 @@ public class zVMRFImport implements ImportTool
 		IBMzVM_ImageRepositoryService.PrepareImportOVFPackageResult result = null;
 		// Starts at -1 so the function name is available for messages even if the call never
 		// returns.
-		zVMReturnMapWrap retObj =  new zVMReturnMapWrap(-1, "PrepareImportOVFPackage");
+		zVMReturnMapWrap retObj =  new zVMReturnMapWrap(-1L, "PrepareImportOVFPackage");
 		try {
 			cimClient = zVMMapApiUtils.createCimClient(xferWrapper.getRemoteOS());
 			if(null == cimClient)
@@ -741,10 +741,10 @@ public class zVMRFImport implements ImportTool
 	{
 		// Returns success without any remote call when the CIM agent is off.
 		if (! ZVMConstants.CIM_ON) {
-			return new zVMReturnMapWrap(0, "FinishImportOVFPackage");	// Just fake out zMAP with success.
+			return new zVMReturnMapWrap(0L, "FinishImportOVFPackage");	// Just fake out zMAP with success.
 		}
 		IUsmiCimClient cimClient = null;
-		zVMReturnMapWrap retObj = new zVMReturnMapWrap(-1, "FinishImportOVFPackage");	// Init to failure code
+		zVMReturnMapWrap retObj = new zVMReturnMapWrap(-1L, "FinishImportOVFPackage");	// Init to failure code
 		try {
 			cimClient = zVMMapApiUtils.createCimClient(xferWrapper.getRemoteOS());
 			if(null == cimClient)
@@ -796,10 +796,10 @@ public class zVMRFImport implements ImportTool
 				Logger.severe("Ignoring dir cleanup (" + 
 									xferWrapper.getCurrentRemoteDir() + ") exception: " + e.getMessage());
 			}
-			return new zVMReturnMapWrap(0, "AbandonImportOVFPackage");	// Just fake out zMAP with success.
+			return new zVMReturnMapWrap(0L, "AbandonImportOVFPackage");	// Just fake out zMAP with success.
 		}
 		IUsmiCimClient cimClient = null;
-		zVMReturnMapWrap retObj = new zVMReturnMapWrap(-1, "AbandonImportOVFPackage"); 	// Init to failure
+		zVMReturnMapWrap retObj = new zVMReturnMapWrap(-1L, "AbandonImportOVFPackage"); 	// Init to failure
 		// Failures are kept in the returned object rather than thrown, so postProcessing always
 		// goes on to disconnect.
 		try {

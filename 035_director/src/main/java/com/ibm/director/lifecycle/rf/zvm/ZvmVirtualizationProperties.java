@@ -13,7 +13,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.sysmgmt.utils.ThreadContextService;
-import com.ibm.sysmgt.vsm.common.core.BaseLocalizedStringFetcher;
+import com.ibm.usmi.console.utils.BaseLocalizedStringFetcher;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.util.ArrayList;

@@ -6,6 +6,9 @@ import com.ibm.usmi.client.cim.IUsmiCimClient;
 import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
 
 public class UsmiCimClientFactory implements IUsmiCimClientFactory {
+	public String getName() {
+		return getClass().getName();
+	}
 
 	public String[] getUsmiCimSupportedProtocols() throws Exception {
 		throw new Exception("No CIM client is available here.");

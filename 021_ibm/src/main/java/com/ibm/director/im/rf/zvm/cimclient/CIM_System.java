@@ -4,6 +4,7 @@ import com.ibm.sblim.schema.exception.WBEMClientException;
 import com.ibm.usmi.client.cim.IUsmiCimClient;
 
 import javax.cim.CIMInstance;
+import javax.cim.CIMProperty;
 
 /**
  * Wraps a CIMInstance of CIM_System.
@@ -33,5 +34,15 @@ public class CIM_System extends CIM_EnabledLogicalElement {
   public String getObjectName()
   {
     return CIM_CLASS_NAME;
+  }
+
+  public java.lang.String get_Name()
+  {
+    CIMProperty p = this.getProperty("Name");
+    if ((p == null) || (p.getValue() == null)) {
+      logger.warning("Property Name was not found in instance " + getCimObjectPath());
+      return null;
+    }
+    return ((String) p.getValue());
   }
 }

@@ -208,6 +208,17 @@ public class zVMRFQuery implements QueryTool {
         return Locale.getDefault();
     }
     
+	// A z/VM system has no failover repository: the flag is only kept for the caller.
+	private boolean failOverSet = false;
+
+	public boolean isFailOverSet() {
+		return failOverSet;
+	}
+
+	public void setFailOver(boolean isSet) {
+		this.failOverSet = isSet;
+	}
+
 	// ---------------------------------- Query -------------------------------
 	public boolean canQueryImages(Long operatingSysOID, IMEnvironment env) {
 		logger.log(Level.FINEST, "ZVM: Checking canQueryImages()");

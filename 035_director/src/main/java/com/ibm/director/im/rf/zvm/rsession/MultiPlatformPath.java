@@ -147,6 +147,10 @@ public class MultiPlatformPath implements IPath {
 		return new MultiPlatformPath((Path)m_path.makeAbsolute());
 	}
 
+	public IPath makeRelativeTo(IPath base) {
+		return m_path.makeRelativeTo(base);
+	}
+
 	public IPath makeRelative() {
 		return new MultiPlatformPath((Path)m_path.makeRelative());
 	}
