@@ -3,22 +3,23 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.ensemble.server.core.api.ServerEnsembleManager;
+import com.ibm.ensemble.server.core.impl.ServerEnsembleManagerImpl;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import org.junit.Assume;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 317_core: its bundle in the program, and its program with main, LEMMessages' self-check. */
+/** 317_core: its bundle started with the system pool manager registered, and its program with main, LEMMessages' self-check. */
 public class Part317CoreTest {
 
 	private static final String MAIN = "com.ibm.ensemble.server.core.dependency.LEMMessages";
 
 	@Test
-	public void bundleIsInstalled() throws Exception {
+	public void activatorRegistersTheSystemPoolManager() throws Exception {
 		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
 		Framework framework = Launcher.start();
 		try {
@@ -28,8 +29,9 @@ public class Part317CoreTest {
 					state = bundle.getState();
 				}
 			}
-			// installed; started once its activator is built (with 219_vmc and 071_cr)
-			assertTrue("state " + state, state == Bundle.INSTALLED || state == Bundle.ACTIVE);
+			assertEquals(Bundle.ACTIVE, state);
+			assertTrue(framework.getBundleContext().getService(framework.getBundleContext()
+					.getServiceReference(ServerEnsembleManager.class.getName())) instanceof ServerEnsembleManagerImpl);
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
@@ -39,8 +41,6 @@ public class Part317CoreTest {
 	/** The self-check maps the local controller's message keys to the system pools' ones (it takes no arguments). */
 	@Test
 	public void messageKeySelfCheckPasses() throws Exception {
-		// LEMMessages is built once 219_vmc and 071_cr are (see 317_core/pom.xml)
-		Assume.assumeTrue(getClass().getClassLoader().getResource(MAIN.replace('.', '/') + ".class") != null);
 		Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
 				System.getProperty("java.class.path"), MAIN).redirectErrorStream(true).start();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
