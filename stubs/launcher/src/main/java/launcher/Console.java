@@ -167,10 +167,16 @@ public class Console {
 		ErrorMessageHelper.removeAllMessages(session);
 	}
 
+	/** The console's portlet of pages opened by their path (navigation elements' pages). */
+	private static final Portlet PAGE_PORTLET = new com.ibm.usmi.console.portlet.UsmcPortlet();
+
 	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet) {
 		RenderRequest renderRequest = plain(RenderRequest.class, request, request, response);
 		request.setAttribute("javax.portlet.request", renderRequest);
-		ConsoleThreadContext.setCurrent(new ConsoleThreadContext(renderRequest));
+		ConsoleThreadContext context = new ConsoleThreadContext(renderRequest);
+		// a page opened by its path shows in the console's own page portlet
+		context.setPortlet(portlet == null ? PAGE_PORTLET : portlet);
+		ConsoleThreadContext.setCurrent(context);
 		request.setAttribute(INavGuiService.class.getName(), new ConsoleTasks.GuiService(response));
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
 		request.setAttribute("javax.portlet.config",
