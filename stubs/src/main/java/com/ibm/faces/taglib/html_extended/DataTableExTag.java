@@ -53,4 +53,8 @@ public class DataTableExTag extends ExtendedTag {
 	public void setValue(String value) {
 		set("value", value);
 	}
+
+	public void setWidth(String width) {
+		set("width", width);
+	}
 }

@@ -44,4 +44,8 @@ public class GraphicImageExTag extends ExtendedTag {
 	public void setBorder(String border) {
 		set("border", border);
 	}
+
+	public void setAlign(String align) {
+		set("align", align);
+	}
 }

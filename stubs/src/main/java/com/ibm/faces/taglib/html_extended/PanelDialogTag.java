@@ -24,4 +24,8 @@ public class PanelDialogTag extends ExtendedTag {
 	public void setType(String type) {
 		set("type", type);
 	}
+
+	public void setOnshow(String onshow) {
+		set("onshow", onshow);
+	}
 }

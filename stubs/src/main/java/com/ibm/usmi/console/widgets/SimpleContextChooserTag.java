@@ -36,4 +36,20 @@ public class SimpleContextChooserTag extends ExtendedTag {
 	public void setValue(String value) {
 		set("value", value);
 	}
+
+	public void setHomeParms(String homeParms) {
+		set("homeParms", homeParms);
+	}
+
+	public void setInitialContext(String initialContext) {
+		set("initialContext", initialContext);
+	}
+
+	public void setLabel(String label) {
+		set("label", label);
+	}
+
+	public void setUserHomes(String userHomes) {
+		set("userHomes", userHomes);
+	}
 }

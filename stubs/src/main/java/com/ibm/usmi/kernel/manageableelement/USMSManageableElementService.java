@@ -76,7 +76,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 		return list.getQuery() != null && matches(element, list.getQuery());
 	}
 
-	public boolean satisfiesCriteria(IManageableEndpoint mep, ResourceListCriteria list) {
+	public boolean satisfiesCriteria(IManageableElement mep, ResourceListCriteria list) {
 		return meets(mep, list);
 	}
 

@@ -18,6 +18,11 @@ public class DefaultTaskCategory {
 		return id;
 	}
 
+	/** A category's label: its id, unless the category names one. */
+	public String getLabel(java.util.Locale locale) {
+		return id;
+	}
+
 	public String getID() {
 		return id;
 	}

@@ -23,6 +23,11 @@ public interface IGroup extends IManageableElement {
 
 	boolean isDynamic();
 
+	/** The type (a plug-in's group type id) the group was made as; a plain group has none (null). */
+	default String getGroupType() {
+		return null;
+	}
+
 	/** The criteria that select a dynamic group's members; a static group has none. */
 	default ResourceCollectionCriteria getCriteria() {
 		return null;
@@ -86,7 +91,7 @@ public interface IGroup extends IManageableElement {
 	}
 
 	/** The members that the criteria select (a group here holds no subgroups, so depth does not matter). */
-	default IGroupMemberIterator getGroupMemberIterator(ResourceCollectionCriteria criteria, int depth,
+	default IGroupMemberIterator getGroupMemberIterator(ResourceCollectionCriteria criteria, Integer depth,
 			boolean includeSubgroups) {
 		final List<IManageableElement> selected;
 		try {

@@ -40,5 +40,5 @@ public interface IManageableElementService {
 
 	void notifyPropertiesChanged(IManageableElement element, String[] propertyNames);
 
-	boolean satisfiesCriteria(IManageableEndpoint mep, ResourceListCriteria criteria) throws MessageException;
+	boolean satisfiesCriteria(IManageableElement mep, ResourceListCriteria criteria) throws MessageException;
 }

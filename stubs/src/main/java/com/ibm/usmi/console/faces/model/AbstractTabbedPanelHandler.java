@@ -11,6 +11,15 @@ public abstract class AbstractTabbedPanelHandler {
 
 	public abstract PageSet getBeans();
 
+	public String getCurrentTab() {
+		return m_currentTab;
+	}
+
+	/** Shows the tab of the page of that name. */
+	public void changeTab(String pageName) {
+		m_currentTab = pageName;
+	}
+
 	/** No buttons or pages of its own, unless the handler makes them. */
 	public UIComponent getDynamicButtons() {
 		return null;

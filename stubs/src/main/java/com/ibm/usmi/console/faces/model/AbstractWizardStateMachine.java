@@ -15,7 +15,9 @@ public abstract class AbstractWizardStateMachine {
 		private final List<IWizardPage> steps = new ArrayList<IWizardPage>();
 
 		public void addSteps(AbstractWizardPageSet pageSet) {
-			steps.addAll(pageSet.getPages());
+			for (IPage page : pageSet.getPages()) {
+				steps.add((IWizardPage) page);
+			}
 		}
 
 		public void addStep(IWizardPage page) {
@@ -67,6 +69,10 @@ public abstract class AbstractWizardStateMachine {
 			page.reset();
 		}
 		enter(shown(-1, 1));
+	}
+
+	public String getCurrentStep() {
+		return m_currentStep;
 	}
 
 	public List<IWizardPage> getSteps() {

@@ -29,6 +29,20 @@ public class PageSet {
 		return pages.iterator();
 	}
 
+	/** Checks every page, the current one first; the name of the first that fails its check, or null. */
+	public String validateBeansForCompletion(String currentPageName) {
+		IPage current = getBean(currentPageName);
+		if (current != null && current.validate(true) == PageStatus.ERROR) {
+			return currentPageName;
+		}
+		for (IPage page : pages) {
+			if (page != current && page.validate(true) == PageStatus.ERROR) {
+				return page.getPageName();
+			}
+		}
+		return null;
+	}
+
 	/** A set's own cancel and finish do nothing; the sets of pages that do something override them. */
 	public String cancel() {
 		return null;

@@ -9,6 +9,10 @@ public class NavException extends Exception {
 		super(message);
 	}
 
+	public NavException(Throwable cause) {
+		super(cause.getMessage(), cause);
+	}
+
 	public NavException(LocalizedMessage message) {
 		super(message.getText(null));
 	}

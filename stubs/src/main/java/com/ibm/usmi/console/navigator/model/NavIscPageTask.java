@@ -27,6 +27,11 @@ public class NavIscPageTask extends NavTaskAdapter {
 				: BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
 	}
 
+	/** The parameters the page opens with; the task may add to them before it runs. */
+	public Map<String, String> getLaunchParms() {
+		return parameters;
+	}
+
 	public void run(Map context) {
 		INavGuiService gui = DefaultUserInterfaceTask.getGuiService();
 		if (gui == null) {

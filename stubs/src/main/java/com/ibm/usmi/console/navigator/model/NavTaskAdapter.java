@@ -5,7 +5,7 @@ package com.ibm.usmi.console.navigator.model;
 import java.util.List;
 import java.util.Map;
 
-public abstract class NavTaskAdapter implements INavTask {
+public abstract class NavTaskAdapter extends NavAbstractTask {
 
 	private final String id;
 	private boolean multiTarget;

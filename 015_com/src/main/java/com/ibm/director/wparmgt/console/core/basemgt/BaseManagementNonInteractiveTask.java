@@ -51,7 +51,7 @@ public abstract class BaseManagementNonInteractiveTask extends AbstractNonIntera
      * @throws Exception
      */
 	@Override
-	public void completeExecution(IActivationContext pActivationContext) throws Exception {
+	protected boolean completeExecution(IActivationContext pActivationContext) throws Exception {
 
 		Log.logger.entering(CLASS.getName(), "completeExcecution", pActivationContext);
 
@@ -118,6 +118,8 @@ public abstract class BaseManagementNonInteractiveTask extends AbstractNonIntera
 			}
 		}
 		Log.logger.exiting(CLASS.getName(), "completeExcecution");
+
+		return true;
 	}
 
 	/**

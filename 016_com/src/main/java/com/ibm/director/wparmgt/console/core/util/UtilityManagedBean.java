@@ -67,6 +67,30 @@ public class UtilityManagedBean {
 		ErrorMessageHelper.displayMessageOnPortlet(getRequest(), pActivationProps, message);
 	}
 
+	/** Not in the console's accessible mode: tables and widgets show their full form. */
+	public boolean isAccessibleMode() {
+		return false;
+	}
+
+	/** Script that gives the focus back to the element clicked (the console's attachAutoFocus). */
+	public String getAttachAutoFocusScript() {
+		return "attachAutoFocus(this.id)";
+	}
+
+	/** Script that keeps no focus for a closed dialog. */
+	public String getClearFocusFromDialogScript() {
+		return "attachAutoFocus(null);";
+	}
+
+	/** Scripts run when an Ajax refresh starts and ends: the wait cursor while it runs. */
+	public String getDefaultAjaxStart() {
+		return "document.body.style.cursor='wait';";
+	}
+
+	public String getDefaultAjaxComplete() {
+		return "document.body.style.cursor='default';";
+	}
+
 	/**
 	 * Closes the current page through the console's GUI service.
 	 */

@@ -77,6 +77,18 @@ public class WPARExtSpecification extends WPARSpecification {
 	}
 
 	/** Takes the extended attributes (description, platform, related tests, relocation settings) of the other. */
+	/**
+	 * The changes of the specification from oldSpec, then a change of the description (key
+	 * "description") where it differs.
+	 */
+	public List<WPARSpecificationChange> getExtendedChanges(WPARExtSpecification oldSpec) {
+		List<WPARSpecificationChange> changes = getChanges(oldSpec);
+		if (description == null ? oldSpec.description != null : !description.equals(oldSpec.description)) {
+			changes.add(new WPARSpecificationChange(WPARSpecificationChange.ChangeType.PROPERTY, description, "description"));
+		}
+		return changes;
+	}
+
 	public void copyExtendedAttributes(WPARExtSpecification other) {
 		description = other.description;
 		platform = other.platform;

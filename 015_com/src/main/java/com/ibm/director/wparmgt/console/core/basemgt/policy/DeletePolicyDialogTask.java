@@ -14,6 +14,8 @@ import com.ibm.usmi.console.widgets.dialog.MessageDialog;
 import com.ibm.usmi.console.widgets.utils.UsmcUIUtils;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -75,7 +77,7 @@ public class DeletePolicyDialogTask extends AbstractDialogTask{
     try {
       long jobId = DeletePolicy.submitForExecution(targets);
       UtilityManagedBean.displayJobMessageOnLaunchingPortlet(jobId, null,
-                                                                new ArrayList<String>());
+                                                                new ArrayList<Property>());
 
     } catch (MessageException e) {
       // A MessageException shows its own text. Other failures show a generic localized message.

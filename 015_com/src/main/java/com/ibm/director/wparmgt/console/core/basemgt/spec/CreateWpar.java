@@ -116,7 +116,7 @@ public class CreateWpar extends AbstractNonInteractiveTask{
 	 * @throws Exception
 	 */
 	@Override
-	public void completeExecution(IActivationContext pActivationContext)
+	protected boolean completeExecution(IActivationContext pActivationContext)
 	throws Exception
 	{
 
@@ -172,6 +172,8 @@ public class CreateWpar extends AbstractNonInteractiveTask{
 			throw e; // re-throw the exception
 		}
 		Log.logger.exiting(CLASS.getName(), "completeExcecution");
+
+		return true;
 	}
 
 	/**

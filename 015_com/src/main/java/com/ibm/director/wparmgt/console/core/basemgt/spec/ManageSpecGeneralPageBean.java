@@ -252,7 +252,7 @@ public class ManageSpecGeneralPageBean extends AbstractWizardTabbedPanelPage imp
 		labels.add(getLocalizedString("generalPage_appWpar"));
 
 		Log.logger.exiting( CLASS.getName(), "getWparTypeSelectItems");
-		return getSelectItemList( values, labels);
+		return getSelectItemList( (List) values, labels);
 	}
 
 	/* (non-Javadoc)

@@ -109,7 +109,7 @@ public class ModifyWpar extends AbstractNonInteractiveTask{
 	 * @throws Exception
 	 */
 	@Override
-	public void completeExecution(IActivationContext pActivationContext)
+	protected boolean completeExecution(IActivationContext pActivationContext)
 	throws Exception
 	{
 
@@ -192,6 +192,8 @@ public class ModifyWpar extends AbstractNonInteractiveTask{
 			throw e; // re-throw the exception
 		}
 		Log.logger.exiting(CLASS.getName(), "completeExcecution");
+
+		return true;
 	}
 
 	/**
