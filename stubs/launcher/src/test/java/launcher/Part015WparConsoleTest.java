@@ -67,4 +67,19 @@ public class Part015WparConsoleTest {
 		}
 		assertEquals("", failed.toString());
 	}
+
+	@Test
+	public void explore() throws Exception {
+		for (String path : new String[] { "/portlet/ManageWparSpecPortlet", "/task/com.ibm.director.wparmgt.console.core.basemgt.spec.CreateWizardUITask" }) {
+			HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18015" + path).openConnection();
+			connection.setInstanceFollowRedirects(false);
+			int status = connection.getResponseCode();
+			String body;
+			try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream(); Scanner all = new Scanner(in, "UTF-8")) {
+				body = all.useDelimiter("\\A").hasNext() ? all.next() : "";
+			}
+			System.out.println("PAGE " + path + " " + status + " " + connection.getHeaderField("Location"));
+			System.out.println(body.length() > 3000 ? body.substring(0, 3000) : body);
+		}
+	}
 }
