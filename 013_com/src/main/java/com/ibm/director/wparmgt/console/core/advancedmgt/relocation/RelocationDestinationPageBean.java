@@ -2,8 +2,8 @@ package com.ibm.director.wparmgt.console.core.advancedmgt.relocation;
 
 import com.ibm.director.wparmgt.common.core.basemgt.mep.pubint.IWPARManageableEndpoint;
 import com.ibm.director.wparmgt.common.core.basemgt.tasks.utils.TaskUtils;
-import com.ibm.director.wparmgt.console.core.advancedmgt.collections.PluggableInDomainSystemCompatibilityNavCollection;
-import com.ibm.director.wparmgt.console.core.advancedmgt.compatibility.CompatibilityResultsNavCollection;
+import com.ibm.director.wparmgt.console.core.basemgt.collections.PluggableInDomainSystemCompatibilityNavCollection;
+import com.ibm.director.wparmgt.console.core.basemgt.compatibility.CompatibilityResultsNavCollection;
 import com.ibm.director.wparmgt.console.core.advancedmgt.messages.helper.RelocationMessages;
 import com.ibm.director.wparmgt.console.core.ui.AbstractWizardTabbedPanelPage;
 import com.ibm.director.wparmgt.console.core.util.UtilityManagedBean;
