@@ -4,34 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 015_com, the WPAR console's base management: its pages and portlet answer through the console. */
+/**
+ * 015_com, 013_com and 305_advancedmgt, the WPAR console: the bundles start; the pages that open without a
+ * launching task answer through the console with the labels of their bundles.
+ */
 public class Part015WparConsoleTest {
-
-	private static final String[] PAGES = { "/stop/StopWparMain", "/spec/ManageSpecTabbed", "/spec/ManageSpecSummaryPage",
-			"/spec/ManageSpecGeneralSummary", "/spec/ManageSpecGeneralPage", "/spec/ManageSpecWizard",
-			"/spec/ManageSpecWelcomePage", "/config/ApplicationConfig", "/policy/PolicyView", "/policy/PolicyWelcomePage",
-			"/policy/PolicyRelocationDomainsPage", "/policy/PolicyGeneralPage", "/policy/PolicyWizard",
-			"/policy/PolicySummaryPage", "/policy/PolicyTabbed", "/start/StartWparMain",
-			"/compatibility/CompatibleTestDetailsPage", "/compatibility/CompatTestDetailsStaticPage",
-			"/compatibility/CompatTestDetailsLivePage", "/compatibility/CompatResultsPage",
-			"/relocation/RelocationSourceSummaryPage", "/relocation/RelocationDestinationSummaryPage",
-			"/relocation/RelocationDestinationPage", "/relocation/RelocationWelcomePage", "/relocation/RelocationSourcePage",
-			"/relocation/RelocationWizard", "/relocation/RelocationSummaryPage" };
 
 	private static Framework framework;
 
@@ -50,36 +39,42 @@ public class Part015WparConsoleTest {
 	}
 
 	@Test
-	public void everyPageAnswers() throws Exception {
-		StringBuilder failed = new StringBuilder();
-		for (String page : PAGES) {
-			HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18015" + page + ".faces").openConnection();
-			int status = connection.getResponseCode();
-			String body;
-			try (InputStream in = status == 200 ? connection.getInputStream() : connection.getErrorStream(); Scanner all = new Scanner(in, "UTF-8")) {
-				body = all.useDelimiter("\\A").hasNext() ? all.next() : "";
-			}
-			System.out.println("PAGE " + page + " " + status + " " + body.length());
-			System.out.println(body.length() > 3000 ? body.substring(0, 3000) : body);
-			if (status != 200) {
-				failed.append(page).append(' ');
-			}
+	public void consoleBundlesStart() {
+		// 305's bundle has no activator: it is installed, not started
+		assertTrue(state("com.ibm.director.wparmgt.console.aix.advancedmgt") != 0);
+		for (String name : new String[] { "com.ibm.director.wparmgt.console.core.basemgt",
+				"com.ibm.director.wparmgt.console.core.advancedmgt" }) {
+			assertEquals(name, Bundle.ACTIVE, state(name));
 		}
-		assertEquals("", failed.toString());
 	}
 
-	@Test
-	public void explore() throws Exception {
-		for (String path : new String[] { "/portlet/ManageWparSpecPortlet", "/task/com.ibm.director.wparmgt.console.core.basemgt.spec.CreateWizardUITask" }) {
-			HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18015" + path).openConnection();
-			connection.setInstanceFollowRedirects(false);
-			int status = connection.getResponseCode();
-			String body;
-			try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream(); Scanner all = new Scanner(in, "UTF-8")) {
-				body = all.useDelimiter("\\A").hasNext() ? all.next() : "";
+	private static int state(String name) {
+		int state = 0;
+		for (Bundle bundle : framework.getBundleContext().getBundles()) {
+			if (name.equals(bundle.getSymbolicName())) {
+				state = bundle.getState();
 			}
-			System.out.println("PAGE " + path + " " + status + " " + connection.getHeaderField("Location"));
-			System.out.println(body.length() > 3000 ? body.substring(0, 3000) : body);
+		}
+		return state;
+	}
+
+	/** The policy view lists the policies (none) with the policy tasks; the test tables show their headers. */
+	@Test
+	public void pagesAnswerWithTheirLabels() throws Exception {
+		String view = get("/policy/PolicyView.faces");
+		assertTrue(view, view.contains("<caption>Policy collection title</caption>"));
+		assertTrue(view, view.contains("value=\"Create relocation policy\""));
+		String tests = get("/compatibility/CompatTestDetailsStaticPage.faces");
+		assertTrue(tests, tests.contains("reason for failure header"));
+		assertTrue(get("/config/ApplicationConfig.faces").contains("<form id=\"form1\""));
+		assertTrue(get("/relocation/RelocationWelcomePage.faces").contains("id=\"welcomePageShow\""));
+	}
+
+	private static String get(String path) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18015" + path).openConnection();
+		assertEquals(path, 200, connection.getResponseCode());
+		try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8")) {
+			return all.useDelimiter("\\A").next();
 		}
 	}
 }

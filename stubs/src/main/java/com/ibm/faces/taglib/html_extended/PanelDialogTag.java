@@ -28,4 +28,8 @@ public class PanelDialogTag extends ExtendedTag {
 	public void setOnshow(String onshow) {
 		set("onshow", onshow);
 	}
+
+	public void setShowTitleCloseButton(String showTitleCloseButton) {
+		set("showTitleCloseButton", showTitleCloseButton);
+	}
 }

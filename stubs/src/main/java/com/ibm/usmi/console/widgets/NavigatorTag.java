@@ -124,4 +124,8 @@ public class NavigatorTag extends ExtendedTag {
 	public void setInitialSelection(String initialSelection) {
 		set("initialSelection", initialSelection);
 	}
+
+	public void setRows(String rows) {
+		set("rows", rows);
+	}
 }
