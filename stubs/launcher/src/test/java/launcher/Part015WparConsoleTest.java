@@ -17,7 +17,7 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
 /**
- * 015_com, 013_com and 305_advancedmgt, the WPAR console: the bundles start; the pages that open without a
+ * 015_com, 013_com, 305_advancedmgt and 011_com, the WPAR console: the bundles start; the pages that open without a
  * launching task answer through the console with the labels of their bundles.
  */
 public class Part015WparConsoleTest {
@@ -68,6 +68,14 @@ public class Part015WparConsoleTest {
 		assertTrue(tests, tests.contains("reason for failure header"));
 		assertTrue(get("/config/ApplicationConfig.faces").contains("<form id=\"form1\""));
 		assertTrue(get("/relocation/RelocationWelcomePage.faces").contains("id=\"welcomePageShow\""));
+	}
+
+	/** 011's AIX pages: the system's devices navigator and the relocation options summary, with their bundles' labels. */
+	@Test
+	public void aixPagesAnswerWithTheirLabels() throws Exception {
+		assertTrue(get("/system/SystemViewDevices.faces").contains("<caption>Devices for export</caption>"));
+		String options = get("/relocation/RelocationOptionsSummaryPage.faces");
+		assertTrue(options, options.contains(">Shared directory</span>"));
 	}
 
 	private static String get(String path) throws Exception {

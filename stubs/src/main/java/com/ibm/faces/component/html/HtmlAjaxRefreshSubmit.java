@@ -22,6 +22,12 @@ public class HtmlAjaxRefreshSubmit extends UIComponentBase {
 		this.oncomplete = oncomplete;
 	}
 
+	private String target;
+
+	public void setTarget(String target) {
+		this.target = target;
+	}
+
 	public void setOnerror(String onerror) {
 		this.onerror = onerror;
 	}

@@ -21,6 +21,10 @@ public class HtmlBehavior extends UIParameter {
 		values.put("onActionFunction", onActionFunction);
 	}
 
+	public void setTarget(String target) {
+		values.put("target", target);
+	}
+
 	public void setTargetAction(String targetAction) {
 		values.put("targetAction", targetAction);
 	}

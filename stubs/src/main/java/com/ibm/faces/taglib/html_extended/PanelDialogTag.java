@@ -32,4 +32,8 @@ public class PanelDialogTag extends ExtendedTag {
 	public void setShowTitleCloseButton(String showTitleCloseButton) {
 		set("showTitleCloseButton", showTitleCloseButton);
 	}
+
+	public void setFor(String forId) {
+		set("for", forId);
+	}
 }

@@ -40,4 +40,8 @@ public class ContextChooserTag extends ExtendedTag {
 	public void setValue(String value) {
 		set("value", value);
 	}
+
+	public void setHomeParms(String homeParms) {
+		set("homeParms", homeParms);
+	}
 }

@@ -13,6 +13,8 @@ public class FileInfo {
 
 	private boolean directory;
 
+	private java.util.Date lastModified;
+
 	public String getName() {
 		return name;
 	}
@@ -44,5 +46,14 @@ public class FileInfo {
 
 	public void setDirectory(boolean directory) {
 		this.directory = directory;
+	}
+
+	/** When the file was last modified. */
+	public java.util.Date getLastModified() {
+		return lastModified;
+	}
+
+	public void setLastModified(java.util.Date lastModified) {
+		this.lastModified = lastModified;
 	}
 }

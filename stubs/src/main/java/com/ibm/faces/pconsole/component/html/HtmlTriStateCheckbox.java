@@ -6,7 +6,12 @@ import javax.faces.component.UIInput;
 public class HtmlTriStateCheckbox extends UIInput {
 
 	public enum ComponentState {
-		UNSELECTED, SELECTED, SEMI_SELECTED
+		NOT_SELECTED, SELECTED, SEMI_SELECTED;
+
+		/** The state of a plain check: selected or not. */
+		public static ComponentState valueOf(boolean selected) {
+			return selected ? SELECTED : NOT_SELECTED;
+		}
 	}
 
 	private boolean disabled;

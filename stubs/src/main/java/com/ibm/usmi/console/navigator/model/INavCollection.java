@@ -10,6 +10,16 @@ public interface INavCollection {
 
 	List<INavNode> getNodes();
 
+	/** How the collection shows (its navigation hint's view type); null for the plain table. */
+	default String getViewType() {
+		return null;
+	}
+
+	/** The nodes shown selected when the collection opens; none unless it names them. */
+	default List<INavNode> getOriginNodes() {
+		return new java.util.ArrayList<INavNode>();
+	}
+
 	List<INavNode> getAllNodes();
 
 	List<INavTableColumnDescriptor> getTableColumnDescriptors();

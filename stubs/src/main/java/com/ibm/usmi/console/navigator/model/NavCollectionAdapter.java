@@ -222,4 +222,21 @@ public abstract class NavCollectionAdapter extends NavAbstractCollection impleme
 	public List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors() {
 		return getTableColumnDescriptors();
 	}
-}
+
+	private List<INavNodeId> originNodeIds = new java.util.ArrayList<INavNodeId>();
+
+	/** The nodes (by id) shown selected when the collection opens. */
+	public void setOriginNodeIds(List<INavNodeId> ids) {
+		originNodeIds = ids;
+	}
+
+	public List<INavNode> getOriginNodes() {
+		List<INavNode> nodes = new java.util.ArrayList<INavNode>();
+		for (INavNodeId id : originNodeIds) {
+			INavNode node = getNode(id);
+			if (node != null) {
+				nodes.add(node);
+			}
+		}
+		return nodes;
+	}}

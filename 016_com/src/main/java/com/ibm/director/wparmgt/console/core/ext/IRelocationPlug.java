@@ -1,5 +1,6 @@
 package com.ibm.director.wparmgt.console.core.ext;
 
+import com.ibm.director.wparmgt.common.core.basemgt.services.pubint.RelocationCoreDescriptor;
 import com.ibm.usmi.console.navigator.model.NavAbstractTask;
 
 import java.util.List;
@@ -22,4 +23,7 @@ public interface IRelocationPlug {
      * @return NavAbstractTask
      */
     public NavAbstractTask getTaskValidatorForWpar();
+
+    /** A new relocation descriptor of the platform. */
+    public RelocationCoreDescriptor getRelocationDescriptorInstance();
 }

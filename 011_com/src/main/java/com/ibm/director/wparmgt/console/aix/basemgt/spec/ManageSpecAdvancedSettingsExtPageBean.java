@@ -300,7 +300,7 @@ public class ManageSpecAdvancedSettingsExtPageBean extends AbstractTabbedPanelPa
 	    labels.add(msgs.getMessage("createWorkloadWizard_no")); //$NON-NLS-1$
 	    values.add("createWorkloadWizard_no"); //$NON-NLS-1$
 
-	    return AbstractTabbedPanelPage.getSelectItemList(values, labels);
+	    return getSelectItemList(values, labels);
 	}
 
 	public Boolean getRecalculateSig() {
@@ -360,7 +360,7 @@ public class ManageSpecAdvancedSettingsExtPageBean extends AbstractTabbedPanelPa
 	    labels.add(msgs.getMessage("advancedPage_kernelExtSigRecalc")); //$NON-NLS-1$
 	    values.add(Boolean.TRUE);
 
-	    return AbstractTabbedPanelPage.getSelectItemList(values, labels);
+	    return getSelectItemList((List) values, labels);
 	}
 	
 	public boolean isSignatureSelectionRendered() {

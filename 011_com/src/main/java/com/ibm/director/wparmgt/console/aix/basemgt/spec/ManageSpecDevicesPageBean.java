@@ -325,7 +325,7 @@ public class ManageSpecDevicesPageBean extends AbstractWizardTabbedPanelPage imp
         values.add(ROOTVG);
 
 
-        return AbstractWizardTabbedPanelPage.getSelectItemList(values, labels);
+        return getSelectItemList(values, labels);
 
     }
 

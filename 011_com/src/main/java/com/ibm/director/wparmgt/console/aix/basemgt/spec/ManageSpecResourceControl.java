@@ -352,7 +352,7 @@ public class ManageSpecResourceControl extends AbstractWizardTabbedPanelPage imp
 			labels.add(unit.name());
 		}
 		
-		return AbstractWizardTabbedPanelPage.getSelectItemList(values, labels);
+		return getSelectItemList(values, labels);
 	}
 	
 	
@@ -366,7 +366,7 @@ public class ManageSpecResourceControl extends AbstractWizardTabbedPanelPage imp
 			labels.add(unit.name());
 		}
 		
-		return AbstractWizardTabbedPanelPage.getSelectItemList(values, labels);
+		return getSelectItemList(values, labels);
 	}
 	
     /**

@@ -495,7 +495,7 @@ public class ManageSpecRoutingPageBean extends AbstractWizardTabbedPanelPage
             labels.add(value.getLocalizedLabel());
         }
 
-        return AbstractWizardTabbedPanelPage.getSelectItemList(values, labels);
+        return getSelectItemList(values, labels);
     }
 
     /**

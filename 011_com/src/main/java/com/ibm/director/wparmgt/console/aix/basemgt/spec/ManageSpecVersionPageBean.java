@@ -259,12 +259,10 @@ public class ManageSpecVersionPageBean extends AbstractWizardTabbedPanelPage imp
 				.getLocale()).getMessage("versionPage_pageTitle");
 	}
 
-	@Override
 	public String getHomeID() {
 		return "MANAGE_SPEC_VERSION_FILE_INFO";
 	}
 
-	@Override
 	public String getHomeParms() {
 		// With root "/images" and name "/images/w1.mksysb" this gives
 		// "DIR_INFO:/images,FILE_INFO:/images/w1.mksysb". A null field is rendered as the text

@@ -72,6 +72,37 @@ public class WPARExtSpecBuilder extends WPARSpecBuilder
         return this;
     }
 
+    public String getDescription()
+    {
+        return mDescription;
+    }
+
+    public List<Integer> getRelatedTestcases()
+    {
+        return mRelatedTestcases;
+    }
+
+    public WPARExtSpecBuilder removeRelatedTestcase(Integer testcaseID)
+    {
+        mRelatedTestcases.remove(testcaseID);
+        return this;
+    }
+
+    public boolean isUseKerberos()
+    {
+        return mUseKerberos;
+    }
+
+    public boolean isWaitForMemoryTransfer()
+    {
+        return mWaitForMemoryTransfer;
+    }
+
+    public boolean isPolicyEnabled()
+    {
+        return mPolicyEnabled;
+    }
+
     public WPARExtSpecification getExtSpec()
     {
         WPARExtSpecification spec = new WPARExtSpecification();
