@@ -24,4 +24,16 @@ public class PanelDialogTag extends ExtendedTag {
 	public void setType(String type) {
 		set("type", type);
 	}
+
+	public void setOnshow(String onshow) {
+		set("onshow", onshow);
+	}
+
+	public void setShowTitleCloseButton(String showTitleCloseButton) {
+		set("showTitleCloseButton", showTitleCloseButton);
+	}
+
+	public void setFor(String forId) {
+		set("for", forId);
+	}
 }

@@ -1,0 +1,88 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.launch.Framework;
+
+/**
+ * 015_com, 013_com, 305_advancedmgt and 011_com, the WPAR console: the bundles start; the pages that open without a
+ * launching task answer through the console with the labels of their bundles.
+ */
+public class Part015WparConsoleTest {
+
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("console.port", "18015");
+		CookieHandler.setDefault(new CookieManager());
+		framework = Launcher.start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		Launcher.console.stop();
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void consoleBundlesStart() {
+		// 305's bundle has no activator: it is installed, not started
+		assertTrue(state("com.ibm.director.wparmgt.console.aix.advancedmgt") != 0);
+		for (String name : new String[] { "com.ibm.director.wparmgt.console.core.basemgt",
+				"com.ibm.director.wparmgt.console.core.advancedmgt" }) {
+			assertEquals(name, Bundle.ACTIVE, state(name));
+		}
+	}
+
+	private static int state(String name) {
+		int state = 0;
+		for (Bundle bundle : framework.getBundleContext().getBundles()) {
+			if (name.equals(bundle.getSymbolicName())) {
+				state = bundle.getState();
+			}
+		}
+		return state;
+	}
+
+	/** The policy view lists the policies (none) with the policy tasks; the test tables show their headers. */
+	@Test
+	public void pagesAnswerWithTheirLabels() throws Exception {
+		String view = get("/policy/PolicyView.faces");
+		assertTrue(view, view.contains("<caption>Policy collection title</caption>"));
+		assertTrue(view, view.contains("value=\"Create relocation policy\""));
+		String tests = get("/compatibility/CompatTestDetailsStaticPage.faces");
+		assertTrue(tests, tests.contains("reason for failure header"));
+		assertTrue(get("/config/ApplicationConfig.faces").contains("<form id=\"form1\""));
+		assertTrue(get("/relocation/RelocationWelcomePage.faces").contains("id=\"welcomePageShow\""));
+	}
+
+	/** 011's AIX pages: the system's devices navigator and the relocation options summary, with their bundles' labels. */
+	@Test
+	public void aixPagesAnswerWithTheirLabels() throws Exception {
+		assertTrue(get("/system/SystemViewDevices.faces").contains("<caption>Devices for export</caption>"));
+		String options = get("/relocation/RelocationOptionsSummaryPage.faces");
+		assertTrue(options, options.contains(">Shared directory</span>"));
+	}
+
+	private static String get(String path) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18015" + path).openConnection();
+		assertEquals(path, 200, connection.getResponseCode());
+		try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8")) {
+			return all.useDelimiter("\\A").next();
+		}
+	}
+}
