@@ -20,7 +20,7 @@ public class TWGBaseEvent {
 	private String senderName;
 	private final List<TWGEventDetail> details = new ArrayList<TWGEventDetail>();
 
-	public TWGBaseEvent(String source, String[] qualifiers, short severity, long managedObjectId, String category,
+	public TWGBaseEvent(String source, String[] qualifiers, short severity, long managedObjectId, Object category,
 			String text, Locale locale, String bundleName, Object[] textParms, int flags) {
 		this.source = source;
 		this.qualifiers = qualifiers;

@@ -19,6 +19,10 @@ public class TWGEventDetail {
 		this(key, null, null, key, (Object) value);
 	}
 
+	public TWGEventDetail(String key, long value) {
+		this(key, null, null, key, (Object) Long.valueOf(value));
+	}
+
 	public TWGEventDetail(String key, String bundleName, Locale locale, String labelKey, String value) {
 		this(key, bundleName, locale, labelKey, (Object) value);
 	}

@@ -3,6 +3,7 @@ package com.tivoli.twg.libs;
 
 public class ServiceNode implements Runnable {
 
+	private static final byte[] LOCAL_UNIQUE_ID = java.util.UUID.randomUUID().toString().getBytes();
 	private static ServiceNodeFactory factory = new ServiceNodeFactory();
 	private final String name;
 	private boolean open;
@@ -19,6 +20,11 @@ public class ServiceNode implements Runnable {
 
 	public ServiceNode(String name, boolean unused) throws ServiceNodeException {
 		this(name == null ? "ServiceNode" : name);
+	}
+
+	/** This server's unique id, made once. */
+	public static byte[] LocalUniqueID() {
+		return LOCAL_UNIQUE_ID.clone();
 	}
 
 	public static ServiceNodeFactory GetServiceNodeFactory() {

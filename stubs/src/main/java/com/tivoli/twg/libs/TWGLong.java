@@ -16,6 +16,10 @@ public class TWGLong extends DataValue {
 		return value;
 	}
 
+	public void setValue(long value) {
+		this.value = value;
+	}
+
 	public int getDataValueType() {
 		return 2;
 	}

@@ -12,6 +12,10 @@ public class TWGRas {
 		return LOGGER.isLoggable(Level.FINE);
 	}
 
+	public static boolean isTraceEnabled(long component) {
+		return LOGGER.isLoggable(Level.FINER);
+	}
+
 	public static void entry(long component, String method) {
 		LOGGER.finer("entry " + method);
 	}
@@ -22,5 +26,9 @@ public class TWGRas {
 
 	public static void error(long component, String message) {
 		LOGGER.severe(message);
+	}
+
+	public static void error(long component, String message, Exception e) {
+		LOGGER.log(Level.SEVERE, message, e);
 	}
 }

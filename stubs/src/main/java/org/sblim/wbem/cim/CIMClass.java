@@ -9,6 +9,11 @@ public class CIMClass {
 		this.path = path;
 	}
 
+	/** The property of that name; a class made here defines none. */
+	public CIMProperty getProperty(String name) {
+		return null;
+	}
+
 	public CIMInstance newInstance() {
 		return new CIMInstance(new CIMObjectPath(path.getObjectName()));
 	}

@@ -3,10 +3,10 @@ package org.sblim.wbem.cim;
 
 import java.util.Vector;
 
-public class CIMInstance {
+public class CIMInstance implements Cloneable {
 
-	private final CIMObjectPath objectPath;
-	private final Vector<CIMProperty> properties = new Vector<CIMProperty>();
+	private CIMObjectPath objectPath;
+	private Vector<CIMProperty> properties = new Vector<CIMProperty>();
 
 	public CIMInstance(CIMObjectPath objectPath) {
 		this.objectPath = objectPath;
@@ -14,6 +14,27 @@ public class CIMInstance {
 
 	public CIMObjectPath getObjectPath() {
 		return objectPath;
+	}
+
+	public void setObjectPath(CIMObjectPath objectPath) {
+		this.objectPath = objectPath;
+	}
+
+	public Vector<CIMProperty> getAllProperties() {
+		return properties;
+	}
+
+	public void removeProperty(String name) {
+		properties.remove(getProperty(name));
+	}
+
+	/** A copy holding copies of the properties. */
+	public Object clone() {
+		CIMInstance copy = new CIMInstance(objectPath);
+		for (CIMProperty property : properties) {
+			copy.properties.add((CIMProperty) property.clone());
+		}
+		return copy;
 	}
 
 	public String getClassName() {
@@ -29,12 +50,14 @@ public class CIMInstance {
 		return null;
 	}
 
-	public void setProperty(String name, CIMValue value) {
+	public CIMProperty setProperty(String name, CIMValue value) {
 		CIMProperty property = getProperty(name);
 		if (property == null) {
-			properties.add(new CIMProperty(name, value));
+			property = new CIMProperty(name, value);
+			properties.add(property);
 		} else {
 			property.setValue(value);
 		}
+		return property;
 	}
 }

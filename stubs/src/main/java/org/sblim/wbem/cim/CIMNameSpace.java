@@ -11,6 +11,15 @@ public class CIMNameSpace {
 		this.nameSpace = nameSpace;
 	}
 
+	/** The host part of the agent's address. */
+	public String getHost() {
+		return java.net.URI.create(uri).getHost();
+	}
+
+	public String getNameSpace() {
+		return nameSpace;
+	}
+
 	public String toString() {
 		return uri + "/" + nameSpace;
 	}

@@ -6,10 +6,45 @@ import java.util.Vector;
 public class CIMObjectPath {
 
 	private final String objectName;
-	private final Vector<CIMProperty> keys = new Vector<CIMProperty>();
+	private Vector<CIMProperty> keys = new Vector<CIMProperty>();
+	private String nameSpace;
+
+	public CIMObjectPath() {
+		this((String) null);
+	}
 
 	public CIMObjectPath(String objectName) {
 		this.objectName = objectName;
+	}
+
+	public CIMObjectPath(String objectName, String nameSpace) {
+		this.objectName = objectName;
+		this.nameSpace = nameSpace;
+	}
+
+	public CIMObjectPath(String objectName, Vector keys) {
+		this.objectName = objectName;
+		this.keys.addAll(keys);
+	}
+
+	public String getNameSpace() {
+		return nameSpace;
+	}
+
+	public void setNameSpace(String nameSpace) {
+		this.nameSpace = nameSpace;
+	}
+
+	public Vector getKeys() {
+		return keys;
+	}
+
+	public void setKeys(Vector keys) {
+		this.keys = keys;
+	}
+
+	public void addKey(CIMProperty key) {
+		keys.add(key);
 	}
 
 	public String getObjectName() {

@@ -11,6 +11,10 @@ public class UnsignedInt64 extends Number {
 		this.value = value;
 	}
 
+	public UnsignedInt64(long value) {
+		this(java.math.BigInteger.valueOf(value));
+	}
+
 	public int intValue() {
 		return value.intValue();
 	}

@@ -2,6 +2,8 @@
 // reached from here: each operation fails with CIMTransportException, as when the agent cannot be reached.
 package org.sblim.wbem.client;
 
+import org.sblim.wbem.client.indications.CIMListener;
+
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -25,6 +27,67 @@ public class CIMClient {
 	}
 
 	public void close() {
+	}
+
+	public CIMNameSpace getNameSpace() {
+		return nameSpace;
+	}
+
+	/** The handler instance for the listener, made by the client's indication receiver. */
+	public CIMInstance getIndicationListener(CIMListener listener) {
+		throw unreachable();
+	}
+
+	public void addCIMListener(CIMListener listener) {
+		throw unreachable();
+	}
+
+	public void removeCIMListener(CIMListener listener) {
+		throw unreachable();
+	}
+
+	public Enumeration enumerateInstanceNames(CIMObjectPath path) {
+		throw unreachable();
+	}
+
+	public Enumeration enumerateInstances(CIMObjectPath path, boolean deep, boolean localOnly) {
+		throw unreachable();
+	}
+
+	public Enumeration enumerateInstances(CIMObjectPath path, boolean deep, boolean localOnly, boolean includeQualifiers,
+			boolean includeClassOrigin, String[] propertyList) {
+		throw unreachable();
+	}
+
+	public Enumeration associatorNames(CIMObjectPath path) {
+		throw unreachable();
+	}
+
+	public Enumeration referenceNames(CIMObjectPath path) {
+		throw unreachable();
+	}
+
+	public Enumeration referenceNames(CIMObjectPath path, String resultClass, String role) {
+		throw unreachable();
+	}
+
+	public CIMInstance getInstance(CIMObjectPath path, boolean localOnly, boolean includeQualifiers,
+			boolean includeClassOrigin) {
+		throw unreachable();
+	}
+
+	public CIMInstance getInstance(CIMObjectPath path, boolean localOnly, boolean includeQualifiers,
+			boolean includeClassOrigin, String[] propertyList) {
+		throw unreachable();
+	}
+
+	public void setInstance(CIMObjectPath path, CIMInstance instance) {
+		throw unreachable();
+	}
+
+	public CIMClass getClass(CIMObjectPath path, boolean localOnly, boolean includeQualifiers, boolean includeClassOrigin,
+			String[] propertyList) {
+		throw unreachable();
 	}
 
 	public Enumeration enumerateInstances(CIMObjectPath path, boolean deep, boolean localOnly, boolean includeQualifiers,

@@ -5,5 +5,8 @@ import java.util.Enumeration;
 
 public interface CIMEnumeration extends Enumeration<Object> {
 
-	void close();
+	/** Reads all remaining results from the agent. */
+	void fetchAll() throws java.io.IOException;
+
+	void close() throws java.io.IOException;
 }

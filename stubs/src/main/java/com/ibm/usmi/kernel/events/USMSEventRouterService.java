@@ -19,6 +19,8 @@ public class USMSEventRouterService implements IEventRouterService {
 
 	private final List<IEventType> publishedTypes = new CopyOnWriteArrayList<IEventType>();
 
+	private final List<com.tivoli.twg.alertmgr.TWGBaseEvent> queuedBaseEvents = new CopyOnWriteArrayList<com.tivoli.twg.alertmgr.TWGBaseEvent>();
+
 	private final List<IEventListener> listeners = new CopyOnWriteArrayList<IEventListener>();
 
 	private final ExecutorService delivery = Executors.newSingleThreadExecutor(r -> {
@@ -50,6 +52,11 @@ public class USMSEventRouterService implements IEventRouterService {
 				listener.receiveEvent(event);
 			}
 		});
+	}
+
+	/** Queues a server event: it is held with those queued before. */
+	public void queueEvent(com.tivoli.twg.alertmgr.TWGBaseEvent event) {
+		queuedBaseEvents.add(event);
 	}
 
 	/** Publishes an event type: it is held with those published before. */

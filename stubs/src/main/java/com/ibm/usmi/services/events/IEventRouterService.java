@@ -13,5 +13,7 @@ public interface IEventRouterService {
 
 	void queueEvent(IEvent event);
 
+	void queueEvent(com.tivoli.twg.alertmgr.TWGBaseEvent event);
+
 	void queuePublish(IEventType eventType);
 }

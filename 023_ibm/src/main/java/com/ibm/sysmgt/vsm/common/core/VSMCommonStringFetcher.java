@@ -18,4 +18,9 @@ public class VSMCommonStringFetcher
     {
         return BaseLocalizedStringFetcher.getString(loader, key, BUNDLE, locale, values, key);
     }
+
+    public static String getString(String key, Locale locale)
+    {
+        return getString(VSMCommonStringFetcher.class.getClassLoader(), key, locale, null);
+    }
 }

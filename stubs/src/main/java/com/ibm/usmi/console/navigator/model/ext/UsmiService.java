@@ -49,6 +49,8 @@ public class UsmiService {
 
 	public static IEventRouterService EventRouter;
 
+	public static com.ibm.usmi.services.localsystem.ILocalSystemService LocalSystem;
+
 	public static ILiveDataService LiveData;
 
 	public static IPersistenceService Persistence;

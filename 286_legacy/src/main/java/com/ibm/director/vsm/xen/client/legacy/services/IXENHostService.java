@@ -192,4 +192,17 @@ public interface IXENHostService
 	 * @return true if the element is Xen
 	 */
 	boolean isXEN(IManageableElement hostSystem);
+
+	/**
+	 * Returns true if the operating system's server can be a Xen host
+	 * @param osME the operating system
+	 * @return true if the operating system's server can be a Xen host
+	 */
+	boolean isXenCandidate(IManageableElement osME);
+
+	/**
+	 * Tags the operating system's server with its hypervisor
+	 * @param osME the operating system
+	 */
+	void setHypervisorTags(IManageableElement osME);
 }
