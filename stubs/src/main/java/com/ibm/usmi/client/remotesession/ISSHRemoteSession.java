@@ -18,7 +18,7 @@ public interface ISSHRemoteSession extends IRemoteSession {
 	String getUsername();
 
 	/** The SSH library's session under this one. */
-	Object getSecureSession();
+	com.ibm.net.ssh.SecureSession getSecureSession();
 
 	/** Whether the file is there on the system. */
 	boolean exists(String path) throws ConnectException;

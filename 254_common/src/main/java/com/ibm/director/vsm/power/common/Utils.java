@@ -1,6 +1,6 @@
 package com.ibm.director.vsm.power.common;
 
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
 import com.ibm.net.ssh.AuthMethod;
 import com.ibm.net.ssh.AuthPassword;
 import com.ibm.net.ssh.AuthPublicKey;

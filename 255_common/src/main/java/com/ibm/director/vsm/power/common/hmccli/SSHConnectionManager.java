@@ -1,5 +1,8 @@
 package com.ibm.director.vsm.power.common.hmccli;
 
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.SSHConnectionInfo;
+
 import com.ibm.net.ssh.AuthPassword;
 import com.ibm.net.ssh.SecureSession;
 

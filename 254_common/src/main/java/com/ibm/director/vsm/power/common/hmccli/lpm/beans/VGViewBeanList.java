@@ -1,9 +1,12 @@
 package com.ibm.director.vsm.power.common.hmccli.lpm.beans;
 
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LsvgCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.VGViewBean;
+import com.ibm.director.vsm.power.common.hmccli.lpm.util.Messages;
+
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LsvgCmdCaller;
 import com.ibm.director.vsm.power.common.hmccli.lpm.util.HmclUtils;
 
 import java.text.MessageFormat;

@@ -1,7 +1,9 @@
 package com.ibm.director.vsm.power.common.hmccli.lpm.beans;
 
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.util.CSVRecord;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.VirtualSlotBean;
+
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
+import com.ibm.director.rf.power.common.hmccli.lpm.util.CSVRecord;
 
 import java.util.Hashtable;
 import java.util.Vector;

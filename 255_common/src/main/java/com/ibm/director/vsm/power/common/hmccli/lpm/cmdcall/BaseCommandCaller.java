@@ -1,8 +1,11 @@
 package com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall;
 
+import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CopyStreamToLineQueueThread;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.Messages;
+
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.lpm.util.CSVRecord;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.lpm.util.CSVRecord;
 import com.ibm.director.vsm.power.common.hmccli.lpm.util.HmclUtils;
 import com.ibm.director.vsm.power.common.hmccli.lpm.util.Log;
 import com.ibm.net.ssh.SecureProcess;

@@ -1,7 +1,9 @@
 package com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall;
 
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.lpm.util.CSVRecord;
+import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException;
+
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.lpm.util.CSVRecord;
 import com.ibm.director.vsm.power.common.hmccli.lpm.util.HmclUtils;
 import com.ibm.director.vsm.power.common.hmccli.lpm.util.Log;
 

@@ -1,7 +1,7 @@
 package com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall;
 
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.lpm.util.CSVRecord;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.lpm.util.CSVRecord;
 
 import java.util.Hashtable;
 import java.util.List;

@@ -1,9 +1,14 @@
 package com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall;
 
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.ChsyscfgCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.ChsysstateCmdCaller;
+import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException;
+import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CopyStreamToBfrQueueThread;
+
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
 import com.ibm.director.vsm.power.common.hmccli.SSHConnectionManager;
-import com.ibm.director.vsm.power.common.hmccli.ldw.cmdcall.GenericCLICmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.util.CSVRecord;
+import com.ibm.director.rf.power.common.hmccli.ldw.cmdcall.GenericCLICmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.util.CSVRecord;
 import com.ibm.director.vsm.power.common.hmccli.lpm.util.HmclUtils;
 import com.ibm.net.ssh.SecureShell;
 import com.ibm.sysmgt.vsm.common.core.HMCIVMCommandInfo;

@@ -1,10 +1,12 @@
 package com.ibm.director.vsm.power.common.hmccli.lpm.util;
 
+import com.ibm.director.rf.power.common.hmccli.lpm.util.CSVRecord;
+
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LshwresCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LshwresCmdCaller;
 
 import java.io.BufferedReader;
 import java.io.File;
