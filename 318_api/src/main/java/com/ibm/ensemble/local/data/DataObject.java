@@ -15,7 +15,7 @@ public class DataObject {
 		NoFormatAMRecovery, NoFormatAdvice, NoFormatCancelReserve, NoFormatCompatibility,
 		NoFormatCompliance, NoFormatConfiguration, NoFormatDataBaseTrace, NoFormatDataSyncComm,
 		NoFormatDetailsJobQ, NoFormatDetailsLSSP, NoFormatDetailsMEPS, NoFormatDetailsNPIV,
-		NoFormatDetailsPIVOT, NoFormatDetailsRemoteRestart, NoFormatDetailsResPools,
+		NoFormatDetailsPIVOT, NoFormatDetailsRemoteRestart, NoFormatDetailsResPools, NoFormatDetailsWLoad,
 		NoFormatDetailsVProps, NoFormatDispatchInfo, NoFormatIntegratedTV, NoFormatMetrics,
 		NoFormatPIVOTFFDC, NoFormatPerformanceTrace, NoFormatRecommendation, NoFormatSPE,
 		NoFormatTimers

@@ -1,0 +1,7 @@
+package com.ibm.director.rm.services.farm.client;
+
+/**
+ * The virtual farm service, as the activator tracks it.
+ */
+public interface IFarmService {
+}
