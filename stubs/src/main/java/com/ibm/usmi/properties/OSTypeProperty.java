@@ -18,6 +18,12 @@ public class OSTypeProperty extends Property {
 		super(name);
 	}
 
+	/** The OSType property holding that type code; its display value is the code. */
+	public OSTypeProperty(int osType, java.util.Locale locale)
+			throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException {
+		super("OSType", Integer.valueOf(osType));
+	}
+
 	public static boolean isWindows(int osType) {
 		return WINDOWS.contains(osType);
 	}

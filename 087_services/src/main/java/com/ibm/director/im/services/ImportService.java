@@ -774,7 +774,7 @@ public class ImportService extends CommonServices {
 					OVFUtils.setFileCompressionType(importObj.getEnvelope(), fileRef.getFileID(),
 							ImportFileReference.COMPRESSION_TYPE.getOVFTypeForType(fileRef.getPostImportCompression()));
 				}
-				if (fileRef.getSize() != null && fileRef.getSize() != fileRef.getPostImportSize()) {
+				if (fileRef.getSize() != null && fileRef.getSize().longValue() != fileRef.getPostImportSize()) {
 					// if size was not originally provided, we will check the size is correct
 					// during the validation phase if possible.
 					// From here, just worry about propagating post install size back
@@ -910,7 +910,7 @@ public class ImportService extends CommonServices {
 				return;
 			}
 			long fLen = imageFile.length();
-			long ovfLen = fileRef.getSize();
+			long ovfLen = fileRef.getSize().longValue();
 			if (Logger.isDebugLoggable()) Logger.debug("Comparing OVF size: "+ovfLen+" vs real size: "+fLen);
 			if (fLen != ovfLen) {
 				if (Logger.isSevereLoggable()) ErrorLogger.logSevereMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(), "Image size for "+fileRef.getHref()+"does not match OVF specified size: "+fLen+" != "+ovfLen, null, Logger.getLogger());
@@ -1148,7 +1148,7 @@ public class ImportService extends CommonServices {
 				if (!fileRef.getSize().equals(ImportFileReference.size_Unknown)) {
 				
 					// check size of tar entry to the size that the OVF says the image should be.
-					long ovfSize = fileRef.getSize();
+					long ovfSize = fileRef.getSize().longValue();
 					long tarSize = entry.getSize();
 
 					if (Logger.isDebugLoggable()) {

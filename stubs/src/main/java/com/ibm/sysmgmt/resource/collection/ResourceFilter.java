@@ -145,4 +145,9 @@ public class ResourceFilter implements Serializable {
 		copy.resourceTypes.addAll(resourceTypes);
 		return copy;
 	}
+
+  /** The filter's resource type, under the name some callers use. */
+  public void setFilterType(String resourceType) {
+    setResourceType(resourceType);
+  }
 }

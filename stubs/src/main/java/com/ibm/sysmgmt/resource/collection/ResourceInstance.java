@@ -130,4 +130,11 @@ public class ResourceInstance implements Serializable, Cloneable {
 	public void setExistenceState(int existenceState) {
 		this.existenceState = existenceState;
 	}
+
+	private boolean changeOnly;
+
+	/** Whether an update of the instance writes only its changed properties. */
+	public void setChangeOnly(boolean changeOnly) {
+		this.changeOnly = changeOnly;
+	}
 }

@@ -80,6 +80,10 @@ public class USMSManageableElementService implements IManageableElementService, 
 		return meets(mep, list);
 	}
 
+	public boolean satisfiesCriteria(IManageableElement element, ResourceListCriteria list) {
+		return meets(element, list);
+	}
+
 	/** References to the elements that the criteria select, at most size of them (all for null). */
 	public List<ManageableElementReference> getManageableElementReferences(ResourceCollectionCriteria criteria,
 			Integer size) {

@@ -178,6 +178,16 @@ public class DefaultStatusSet implements IStatusSet {
 			return eventLogKey;
 		}
 
+		private java.util.Map<String, Object> metaProperties = new java.util.HashMap<String, Object>();
+
+		public java.util.Map<String, Object> getMetaProperties() {
+			return metaProperties;
+		}
+
+		public void setMetaProperties(java.util.HashMap<String, Object> metaProperties) {
+			this.metaProperties = metaProperties;
+		}
+
 		public IManageableElement getManageableElement() {
 			return USMSManageableElementService.getInstance().getByID(id);
 		}

@@ -32,4 +32,11 @@ public class DynamicProperty {
 	public DynamicProperty(IManageableElement element, Property property) {
 		this(element, property, 0);
 	}
+
+	private com.ibm.usmi.services.task.ITask task;
+
+	/** The task that the console opens on the property's value. */
+	public void setTask(com.ibm.usmi.services.task.ITask task) {
+		this.task = task;
+	}
 }

@@ -2,4 +2,8 @@
 package com.ibm.usmi.services.dynamicproperty;
 
 public class IDynamicPropertyNotifier {
+
+	/** Tells the service that the provider's property of these targets changed; no console listens here. */
+	public void notifyDynamicProperties(IDynamicPropertyProvider provider, java.util.List<DynamicPropertyTarget> targets) {
+	}
 }

@@ -41,4 +41,6 @@ public interface IManageableElementService {
 	void notifyPropertiesChanged(IManageableElement element, String[] propertyNames);
 
 	boolean satisfiesCriteria(IManageableEndpoint mep, ResourceListCriteria criteria) throws MessageException;
+
+	boolean satisfiesCriteria(IManageableElement element, ResourceListCriteria criteria) throws MessageException;
 }

@@ -43,4 +43,9 @@ public interface IStatusEntry {
 	boolean isPersisted();
 
 	boolean isAutoClear();
+
+	/** The entry's own properties, as its setter stored them. */
+	java.util.Map<String, Object> getMetaProperties();
+
+	void setMetaProperties(java.util.HashMap<String, Object> metaProperties);
 }

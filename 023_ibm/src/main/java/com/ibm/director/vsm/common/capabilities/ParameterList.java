@@ -74,6 +74,20 @@ public class ParameterList implements Cloneable
 
     public ParameterList[] getNestedParameterLists() { return m_nested; }
 
+    /** The nested list of that name; null where there is none. */
+    public ParameterList getParameterList( String name )
+    {
+        if ( m_nested != null )
+        {
+            for ( ParameterList nested : m_nested )
+            {
+                if ( nested != null && name.equals( nested.getName() ) )
+                    return nested;
+            }
+        }
+        return null;
+    }
+
     @Override
     public Object clone() throws CloneNotSupportedException
     {

@@ -31,6 +31,11 @@ public class ParameterSelectionList extends Parameter
 
     public void setMax( long max ) { m_max = max; }
 
+    private boolean m_validationRequired = false;
+
+    /** Whether the selections must be checked before they are used. */
+    public void setValidationRequired( boolean validationRequired ) { m_validationRequired = validationRequired; }
+
     /** The selections offered. */
     public SelectionList getOptions() { return m_options; }
 

@@ -129,6 +129,11 @@ public class ParameterTable extends Parameter implements Cloneable
     public boolean isValidationRequired() { return m_validationRequired; }
 
     public void setValidationRequired( boolean validationRequired ) { m_validationRequired = validationRequired; }
+
+    private boolean m_saveAllRows = false;
+
+    /** Whether every row of the table is saved, not only the changed ones. */
+    public void setSaveAllRows( boolean saveAllRows ) { m_saveAllRows = saveAllRows; }
     
     /**
      * Set the current values within the table.

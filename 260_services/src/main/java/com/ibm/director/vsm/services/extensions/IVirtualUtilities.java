@@ -14,6 +14,10 @@ import java.util.Locale;
  */
 public interface IVirtualUtilities extends IVirtualBase {
 
+	/** The id of the virtualization type whose utilities these are. */
+	String getId();
+
+
 	/** Copyright notice			*/
 	String COPYRIGHT = "Licensed Materials - Property of Acme Systems, (C) COPYRIGHT  2008 "
 			+ "All Rights Reserved. US Government Users restricted Rights - Use, Duplication or Disclosure "

@@ -168,4 +168,13 @@ public class DefaultEndpointUtilities implements IEndpointUtilities {
 	public boolean queryEndpoint(IManageableEndpoint endpoint, int queryType, long timeout) {
 		return false;
 	}
+
+	/** Whether the endpoint has an unlocked access point of the common agent services. */
+	public boolean isCasRsapUnlocked(IManageableEndpoint endpoint) {
+		try {
+			return EndpointUtilities.getUnlockedSAPs(endpoint, "CAS", null).length > 0;
+		} catch (ResourceCachingException e) {
+			return false;
+		}
+	}
 }

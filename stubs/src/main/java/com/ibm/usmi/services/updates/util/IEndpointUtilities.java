@@ -63,4 +63,7 @@ public interface IEndpointUtilities {
 	boolean isWindows(ResourceInstance os);
 
 	boolean queryEndpoint(IManageableEndpoint endpoint, int queryType, long timeout);
+
+	/** Whether the endpoint has an unlocked access point of the common agent services. */
+	boolean isCasRsapUnlocked(IManageableEndpoint endpoint);
 }
