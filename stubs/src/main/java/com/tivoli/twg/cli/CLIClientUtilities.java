@@ -3,9 +3,8 @@ package com.tivoli.twg.cli;
 
 public class CLIClientUtilities {
 
-  private static String clientCWD;
-
-  public static String getClientCWD() {
-    return clientCWD;
+  /** The client's working directory: the launcher's, as the typed commands run in it. */
+  public static String getClientCWD() throws java.io.IOException {
+    return new java.io.File(".").getCanonicalPath();
   }
 }

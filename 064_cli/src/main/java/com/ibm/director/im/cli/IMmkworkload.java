@@ -292,7 +292,7 @@ public class IMmkworkload extends IMCommandWorker
                 ServerEnsembleManager sem = Activator.getEMServerService();
                 DataObject dataObject = Activator.getDataObject();
                 if (sem != null)
-                    sem.diagnose(e, Level.SEVERE, (String) null, (String) null, (Object[]) null, dataObject, Logger.getLogger());
+                    sem.diagnose(e, Level.SEVERE, (String) null, (String) null, (String) null, dataObject, Logger.getLogger());
 
             }
             catch (Exception ex)

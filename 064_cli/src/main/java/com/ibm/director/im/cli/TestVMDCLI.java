@@ -1,5 +1,6 @@
 package com.ibm.director.im.cli;
 
+import com.ibm.usmi.services.task.IActivationContext;
 import com.ibm.director.services.storage.virtualization.parameter.SVSAttachVMDSemanticsObject;
 import com.ibm.director.services.storage.virtualization.parameter.SVSCreateVMDSemanticObject;
 import com.ibm.director.services.storage.virtualization.parameter.SVSDeployVMDSemanticsObject;
@@ -216,7 +217,7 @@ public class TestVMDCLI implements ICLI {
 				Future<ResourceInstance> createVMDTask = Activator.getStorageVirtualizerService().createVirtualMultiDisk(
 						new SVSCreateVMDSemanticObject[] {createVMDSemantic},
 						new SVSVirtualMultidiskReq[] {req},
-						new SVSExecutionContext((String)null, Locale.getDefault()));
+						new SVSExecutionContext((IActivationContext)null, Locale.getDefault()));
 				
 				// now wait
 				ResourceInstance diskGroup = createVMDTask.get();
@@ -505,7 +506,7 @@ public class TestVMDCLI implements ICLI {
 		    long undeployStartTime = System.currentTimeMillis();
 		    Future<ResourceInstance> undeployVMDTask = Activator.getStorageVirtualizerService().unDeployVirtualMultiDisk(
 		    		undeployVMDSemantics,
-		    		new SVSExecutionContext((String)null, Locale.getDefault()));
+		    		new SVSExecutionContext((IActivationContext)null, Locale.getDefault()));
 		    // now wait...
 		    undeployVMDTask.get();
 		    long undeployTotalTime = System.currentTimeMillis() - undeployStartTime;
@@ -957,7 +958,7 @@ public class TestVMDCLI implements ICLI {
 		try {
 			long startTime = System.currentTimeMillis();
 			Future<ResourceInstance> attachVMDTask = Activator.getStorageVirtualizerService().attachVirtualMultiDisk(attachVMDSemantics,
-					new SVSExecutionContext((String)null, Locale.getDefault()));
+					new SVSExecutionContext((IActivationContext)null, Locale.getDefault()));
 			// now wait
 			attachVMDTask.get();
 			long totalTime = System.currentTimeMillis() - startTime;
@@ -1017,7 +1018,7 @@ public class TestVMDCLI implements ICLI {
 		try {
 			long startTime = System.currentTimeMillis();
 			Future<ResourceInstance> deployVMDTask = Activator.getStorageVirtualizerService().deployVirtualMultiDisk(deployVMDSemantics,
-					new SVSExecutionContext((String)null, Locale.getDefault()));
+					new SVSExecutionContext((IActivationContext)null, Locale.getDefault()));
 			// now wait
 			deployVMDTask.get();
 			long totalTime = System.currentTimeMillis() - startTime;
@@ -1289,7 +1290,7 @@ public class TestVMDCLI implements ICLI {
 	private void doDetachVMDOperation(ResourceInstance[] viosLparRIs, ResourceInstance diskGroupRI, ResourceInstance[] volumeRIs) throws Exception {
 		SVSDetachVMDSemanticsObject detachVMDSemantics = new SVSDetachVMDSemanticsObject(viosLparRIs, diskGroupRI, volumeRIs);
 		Future<ResourceInstance> detachVMDTask = Activator.getStorageVirtualizerService().detachVirtualMultiDisk(detachVMDSemantics,
-				new SVSExecutionContext((String)null, Locale.getDefault()));
+				new SVSExecutionContext((IActivationContext)null, Locale.getDefault()));
 		detachVMDTask.get();
 	}
 

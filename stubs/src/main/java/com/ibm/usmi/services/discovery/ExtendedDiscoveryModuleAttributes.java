@@ -22,6 +22,10 @@ public class ExtendedDiscoveryModuleAttributes {
 
   private ResourceCollectionCriteria selectedCriteria;
 
+  public void setSelectedCriteria(ResourceCollectionCriteria selectedCriteria) {
+    this.selectedCriteria = selectedCriteria;
+  }
+
   public ResourceCollectionCriteria getSelectedCriteria() {
     return selectedCriteria;
   }

@@ -34,6 +34,16 @@ public class ExtendedDiscoveryService implements IExtendedDiscoveryService {
 				listener instanceof IExtendedDiscoveryStatusListener ? (IExtendedDiscoveryStatusListener) listener : null);
 	}
 
+	/** A discovery by the modules that the attributes name: it ends as any other, failed. */
+	public String discover(IManageableElement[] elements, ExtendedDiscoveryModuleAttributes[] modules,
+			IExtendedDiscoveryStatusListener listener) {
+		String[] ids = new String[modules.length];
+		for (int i = 0; i < modules.length; i++) {
+			ids[i] = modules[i].getModuleIdentifier();
+		}
+		return discover(elements, ids, listener);
+	}
+
 	/** A discovery ends at once (see above): none is running. */
 	public List<String> getRunningInventoryModules(com.ibm.usmi.services.manageableendpoint.IManageableEndpoint mep) {
 		return new java.util.ArrayList<String>();

@@ -15,6 +15,9 @@ public interface IExtendedDiscoveryService {
 	/** Starts an inventory discovery of the targets; its id. */
 	String discover(IManageableElement[] p0, ResourceCollectionCriteria p1, Object p2);
 
+	/** Starts discovery of the elements by the modules these attributes name; returns the discovery's id. */
+	String discover(IManageableElement[] elements, ExtendedDiscoveryModuleAttributes[] modules, IExtendedDiscoveryStatusListener listener);
+
 	/** Tells the listener of every discovery. */
 	void registerGlobalListener(IExtendedDiscoveryStatusListener listener);
 

@@ -20,6 +20,17 @@ public class Capability implements Cloneable
         m_parameters = parameters;
     }
 
+    public Capability(int id, String source, String description)
+    {
+        this(id, source, description, null);
+    }
+
+    /** Makes these the parameters the capability knows. */
+    public void setKnownParameterList(Parameter[] parameters)
+    {
+        m_parameters = new ParameterList(parameters);
+    }
+
     public Capability(int id, ParameterList parameters)
     {
         this(id, null, null, parameters);

@@ -74,6 +74,8 @@ public class ParameterList implements Cloneable
 
     public ParameterList[] getNestedParameterLists() { return m_nested; }
 
+    public void setNestedParameterLists( ParameterList[] nested ) { m_nested = nested; }
+
     /** The nested list of that name; null where there is none. */
     public ParameterList getParameterList( String name )
     {

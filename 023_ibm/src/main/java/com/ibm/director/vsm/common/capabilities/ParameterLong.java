@@ -20,6 +20,15 @@ public class ParameterLong extends Parameter
         m_max = max;
     }
 
+    /** How the value steps between the minimum and the maximum. */
+    public enum IncrementType { LINEAR }
+
+    private IncrementType m_incrementType = IncrementType.LINEAR;
+
+    public IncrementType getIncrementType() { return m_incrementType; }
+
+    public void setIncrementType( IncrementType incrementType ) { m_incrementType = incrementType; }
+
     private long m_increment;
 
     public long getIncrement() { return m_increment; }

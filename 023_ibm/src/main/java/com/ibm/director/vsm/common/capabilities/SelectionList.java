@@ -18,6 +18,8 @@ public class SelectionList
 
     public Selection[] getSelections() { return m_selections; }
 
+    public int size() { return m_selections.length; }
+
     public void setSelections( Selection[] selections ) { m_selections = selections; }
 
     /** The selection of that id, or null. */
