@@ -16,6 +16,7 @@ import com.ibm.usmi.services.scheduler.IJobService;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.vmcontrol.services.cmnactivator.CommonActivator;
 
+import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 import org.osgi.util.tracker.ServiceTracker;
@@ -25,7 +26,7 @@ import org.osgi.util.tracker.ServiceTrackerCustomizer;
  * The class responsible for the Image Management Common layer's activation; most shared
  * services are obtained through CommonActivator.
  */
-public class Activator implements ServiceTrackerCustomizer {
+public class Activator implements BundleActivator, ServiceTrackerCustomizer {
     
     /**
      * Set by the constructor rather than start, so getDefault works as soon as the framework

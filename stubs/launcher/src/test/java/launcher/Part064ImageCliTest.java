@@ -1,0 +1,92 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.director.im.common.interfaces.service.ImageService;
+import com.ibm.director.im.common.interfaces.service.SystemPoolService;
+import com.ibm.director.im.common.interfaces.service.WorkloadService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
+import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+
+/**
+ * 087_services, 065_common, 074/075_cli and 064_cli: the image services register; 074's getVA lists a
+ * repository's two appliances; 064's commands print their help and reject a wrong option.
+ */
+public class Part064ImageCliTest {
+
+	@Test
+	public void imageServicesRegisterAndTheCommandsListHelpAndRejectWrongOptions() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			for (Bundle bundle : context.getBundles()) {
+				String name = bundle.getSymbolicName();
+				if (name.equals("com.ibm.director.im.services") || name.equals("com.ibm.director.im.common")
+						|| name.equals("com.ibm.director.im.cli") || name.equals("com.ibm.director.im.cr.cli")) {
+					assertEquals(name, Bundle.ACTIVE, bundle.getState());
+				}
+			}
+			for (Class<?> service : new Class<?>[] {ImageService.class, WorkloadService.class, SystemPoolService.class}) {
+				assertNotNull(service.getName(), context.getServiceReference(service.getName()));
+			}
+
+			ResourceCollection collection = new ResourceCollection();
+			ResourceInstance repository = resource("repos1", "ImageRepository", collection);
+			ResourceInstance container = resource("container1", "ImageContainer", collection);
+			ResourceInstance image = resource("image1", "SoftwareImage", collection);
+			relate(repository, "contains", container, collection);
+			relate(container, "contains", image, collection);
+			relate(resource("va1", "VirtualAppliance", collection), "assimilates", image, collection);
+			relate(resource("va2", "VirtualAppliance", collection), "assimilates", image, collection);
+			((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
+					IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
+
+			String listing = run("Repo/getVA " + repository.getResourceReference().getInternalId());
+			assertTrue(listing, listing.contains("VA OID0: ") && listing.contains("VA OID1: ") && listing.endsWith("rc=0\n"));
+
+			String help = run("lsrepos -h");
+			assertTrue(help, help.startsWith("Usage: lsrepos [options]") && help.contains("-F, --fileLocation <value>")
+					&& help.endsWith("rc=0\n"));
+			String wrong = run("importva --bogus");
+			assertTrue(wrong, wrong.contains("--bogus\nUsage: importva [options]") && wrong.endsWith("rc=1\n"));
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	private static ResourceInstance resource(String name, String type, ResourceCollection collection) throws Exception {
+		ResourceInstance resource = new ResourceInstance(name, null, type);
+		resource.setProperty(new Property("DisplayName", name));
+		collection.addResourceInstance(type, resource);
+		return resource;
+	}
+
+	private static void relate(ResourceInstance source, String type, ResourceInstance target, ResourceCollection collection)
+			throws Exception {
+		RelationshipInstance relationship = new RelationshipInstance(null, type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		collection.addRelationshipInstance(type, relationship);
+	}
+
+	private static String run(String line) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run(line, new PrintStream(out, true, "UTF-8"));
+		return out.toString("UTF-8").replace("\r", "");
+	}
+}
