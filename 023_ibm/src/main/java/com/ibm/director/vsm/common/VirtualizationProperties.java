@@ -1,12 +1,10 @@
 package com.ibm.director.vsm.common;
 
 /**
- * The virtualization properties of a virtual server, by category; a category's name names its
- * parameter list.
+ * The virtualization properties of a resource are returned as one parameter list per category;
+ * each list is named by its category.
  */
-public class VirtualizationProperties {
-
-	public enum Category {
-		PROCESSOR, MEMORY
-	}
+public class VirtualizationProperties
+{
+    public enum Category { VENDORINFO, PROCESSOR, MEMORY, DISK, NETWORK, DEVICE, ADDINFO }
 }
