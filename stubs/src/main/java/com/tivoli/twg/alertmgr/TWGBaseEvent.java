@@ -2,33 +2,27 @@
 // text and details, as given.
 package com.tivoli.twg.alertmgr;
 
+import com.ibm.usmi.kernel.events.DefaultEvent;
 import com.ibm.usmi.services.events.IEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class TWGBaseEvent {
+public class TWGBaseEvent extends DefaultEvent {
 
-	private final String source;
-	private final String[] qualifiers;
-	private final short severity;
 	private long managedObjectId;
-	private final String text;
 	private final Locale locale;
-	private final int flags;
 	private String managedObjectFingerprint;
 	private String senderName;
 	private final List<TWGEventDetail> details = new ArrayList<TWGEventDetail>();
 
 	public TWGBaseEvent(String source, String[] qualifiers, short severity, long managedObjectId, String category,
 			String text, Locale locale, String bundleName, Object[] textParms, int flags) {
-		this.source = source;
-		this.qualifiers = qualifiers;
-		this.severity = severity;
+		super(null, source, null, severity, 0, flags, System.currentTimeMillis(), managedObjectId, text, null, null, null,
+				null);
+		setTypeQualifiers(qualifiers);
 		this.managedObjectId = managedObjectId;
-		this.text = text;
 		this.locale = locale;
-		this.flags = flags;
 	}
 
 	/** The event's component type, categories, severity, element, text, flags and sender. */
@@ -48,6 +42,14 @@ public class TWGBaseEvent {
 
 	public void setSenderName(String name) {
 		senderName = name;
+	}
+
+	public long getMEID() {
+		return managedObjectId;
+	}
+
+	public String getSender() {
+		return senderName;
 	}
 
 	public void addEventDetail(TWGEventDetail detail) {

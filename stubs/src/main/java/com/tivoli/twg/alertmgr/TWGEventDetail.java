@@ -15,6 +15,10 @@ public class TWGEventDetail {
 		this(key, null, null, key, (Object) value);
 	}
 
+	public TWGEventDetail(String key, int value) {
+		this(key, null, null, key, (Object) Integer.valueOf(value));
+	}
+
 	public TWGEventDetail(String key, byte[] value) {
 		this(key, null, null, key, (Object) value);
 	}

@@ -152,6 +152,14 @@ public class DefaultEvent implements IEvent {
 		return qualifiers;
 	}
 
+	public void setComponentCategory(String[] componentCategory) {
+		this.componentCategory = componentCategory;
+	}
+
+	public void setComponentType(String componentType) {
+		this.componentType = componentType;
+	}
+
 	public void setTypeQualifiers(String[] qualifiers) {
 		this.qualifiers = qualifiers;
 	}

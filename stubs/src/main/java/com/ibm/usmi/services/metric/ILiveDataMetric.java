@@ -12,4 +12,6 @@ public interface ILiveDataMetric {
 	void unregisterMetricListener(ILiveDataMetricListener listener);
 
 	String getName();
+	long getMOID();
+	void notifyDataChanged(MetricData metricData);
 }

@@ -15,5 +15,17 @@ public interface ILiveDataMetricProvider {
 
 	void changeThreshold(ILiveDataThreshold threshold);
 
-	List<ILiveDataThreshold> getThresholds(long moid, String programPath, boolean useExactPath);
+	/** Providers implement one of the two forms of getThresholds; each form answers through the other. */
+	default List<ILiveDataThreshold> getThresholds(long moid, String programPath) {
+		return getThresholds(moid, programPath, false);
+	}
+	default List<ILiveDataThreshold> getThresholds(long moid, String programPath, boolean useExactPath) {
+		return getThresholds(moid, programPath);
+	}
+	List<ILiveDataThreshold> getAllThresholds();
+	com.ibm.sysmgmt.resource.collection.Property[] getMetricMetadata(long moid, String programPath, Locale locale);
+	boolean isMetricValidForEndpoint(long moid, String programPath);
+	List<ILiveDataNode> getLiveDataTargetMetricNodes(String branchPoint, Locale locale, long moid);
+	String getProviderID();
+	String getDisplayableProviderID();
 }

@@ -35,4 +35,11 @@ public interface ILiveDataThreshold {
 	void setActivated(boolean activated);
 
 	boolean isSet();
+	String getDescription();
+	void setLocale(java.util.Locale locale);
+	int getQueueDepth();
+	int getSendDelay();
+	int getResendDelay();
+	byte getChangeBasedSeverity();
+	byte getEventState();
 }

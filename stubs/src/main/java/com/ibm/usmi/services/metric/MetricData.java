@@ -23,6 +23,11 @@ public class MetricData {
 		this(dataType, (Object) value, status, timestamp);
 	}
 
+	/** A numeric value, taken now. */
+	public MetricData(double value) {
+		this(value, 0, new Date(), null, null);
+	}
+
 	public MetricData(int dataType, String value) {
 		this(dataType, value, 0, new Date());
 	}

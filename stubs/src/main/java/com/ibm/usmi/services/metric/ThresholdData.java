@@ -21,6 +21,10 @@ public class ThresholdData {
 		this.type = type;
 	}
 
+	public int getThresholdType() {
+		return type;
+	}
+
 	public boolean isNumericType() {
 		return type == 1;
 	}

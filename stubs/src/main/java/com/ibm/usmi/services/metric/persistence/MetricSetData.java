@@ -19,6 +19,7 @@ public abstract class MetricSetData implements PersistenceCapable {
 	private MetricSetDefMERelation hasDataFor_MetricSetDefMERelation;
 	private Date timeStart;
 	private Date timeEnd;
+	private Date expirationTime;
 	private final Map<String, Object> properties = new HashMap<String, Object>();
 
 	public MetricSetDefMERelation gethasDataFor_MetricSetDefMERelation() { return hasDataFor_MetricSetDefMERelation; }
@@ -26,6 +27,7 @@ public abstract class MetricSetData implements PersistenceCapable {
 	public Date getTimeStart() { return timeStart; }
 	public void setTimeStart(Date timeStart) { this.timeStart = timeStart; }
 	public Date getTimeEnd() { return timeEnd; }
+	public void setExpirationTime(Date expirationTime) { this.expirationTime = expirationTime; }
 	public void setTimeEnd(Date timeEnd) { this.timeEnd = timeEnd; }
 
 	/** A metric value of this sample that no subclass field holds. */

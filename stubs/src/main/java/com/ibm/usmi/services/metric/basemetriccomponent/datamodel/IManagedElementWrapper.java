@@ -1,0 +1,6 @@
+// Stand-in for the base metric framework: the managed element a metric set is collected for.
+package com.ibm.usmi.services.metric.basemetriccomponent.datamodel;
+
+public interface IManagedElementWrapper {
+	long getEntityId();
+}
