@@ -27,4 +27,65 @@ public class CommonLogger {
             callerLogger.log(level, message, t);
         }
     }
+
+    public boolean isLoggable(Level level) {
+        return logger.isLoggable(level);
+    }
+
+    public Level getLevel() {
+        return logger.getLevel();
+    }
+
+    public void entering(String sourceClass, String sourceMethod) {
+        logger.entering(sourceClass, sourceMethod);
+    }
+
+    public void entering(String sourceClass, String sourceMethod, Object param) {
+        logger.entering(sourceClass, sourceMethod, param);
+    }
+
+    public void exiting(String sourceClass, String sourceMethod) {
+        logger.exiting(sourceClass, sourceMethod);
+    }
+
+    public void exiting(String sourceClass, String sourceMethod, Object result) {
+        logger.exiting(sourceClass, sourceMethod, result);
+    }
+
+    public void log(Level level, String msg) {
+        logger.log(level, msg);
+    }
+
+    public void log(Level level, String msg, Object param) {
+        logger.log(level, msg, param);
+    }
+
+    public void log(Level level, String msg, Throwable thrown) {
+        logger.log(level, msg, thrown);
+    }
+
+    public void logp(Level level, String sourceClass, String sourceMethod, String msg) {
+        logger.logp(level, sourceClass, sourceMethod, msg);
+    }
+
+    public void logp(Level level, String sourceClass, String sourceMethod, String msg, Throwable thrown) {
+        logger.logp(level, sourceClass, sourceMethod, msg, thrown);
+    }
+
+    /** Logs the message of this component at FINE. */
+    public void logMessage(String msg) {
+        logMessage(msg, Level.FINE);
+    }
+
+    /** Logs the message of this component, with the values it concerns, at the given level. */
+    public void logMessage(String msg, Level level, Object... values) {
+        if (logger.isLoggable(level)) {
+            logger.log(level, component + ": " + msg + (values.length == 0 ? "" : " " + java.util.Arrays.toString(values)));
+        }
+    }
+
+    /** Logs the message of this component about the element of this OID, with the values it concerns. */
+    public void logMessage(String msg, long oid, Level level, Object... values) {
+        logMessage(msg + " (OID " + oid + ")", level, values);
+    }
 }
