@@ -58,7 +58,8 @@ public class TWGBaseEvent extends DefaultEvent {
 
 	/** The event's type: its source and qualifiers joined by dots. */
 	public String getType() {
-		StringBuilder type = new StringBuilder(source);
+		StringBuilder type = new StringBuilder(getComponentType());
+		String[] qualifiers = getQualifiers();
 		for (int i = 0; qualifiers != null && i < qualifiers.length; i++) {
 			type.append('.').append(qualifiers[i]);
 		}
