@@ -177,6 +177,10 @@ public class USMSGroupService implements IGroupService {
 			defaultColumns = new String[][] { memberTypes, propertyIds };
 		}
 
+		public String[][] getDefaultColumns(Locale locale) {
+			return defaultColumns;
+		}
+
 		private IGroupTranslator translator() {
 			return translator != null ? translator : extension.getGroupTranslator();
 		}

@@ -63,6 +63,10 @@ public class USMSPersistenceService implements IPersistenceService {
 			perUser.put(user + '\n' + key, data);
 		}
 
+		public synchronized void deleteData(String user, String key) {
+			perUser.remove(user + '\n' + key);
+		}
+
 		public synchronized void deleteData(String key) {
 			shared.remove(key);
 		}

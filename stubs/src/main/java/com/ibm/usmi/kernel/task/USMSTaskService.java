@@ -113,6 +113,10 @@ public class USMSTaskService implements ITaskService {
 		tasks.put(task.getTaskID(), task);
 	}
 
+	public synchronized void updateTask(ITask task) {
+		tasks.put(task.getTaskID(), task);
+	}
+
 	public synchronized void removeTask(ITask task) {
 		tasks.remove(task.getTaskID());
 	}

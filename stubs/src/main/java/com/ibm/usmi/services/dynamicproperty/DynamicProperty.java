@@ -21,6 +21,10 @@ public class DynamicProperty {
 		return element;
 	}
 
+	public IManageableElement getManageableElement() {
+		return element;
+	}
+
 	public Property getProperty() {
 		return property;
 	}

@@ -57,6 +57,9 @@ public interface IGroup extends IManageableElement {
 	/** The columns a table of the members shows at first: a member type and a property id each. */
 	void setDefaultColumns(String[] memberTypes, String[] propertyIds);
 
+	/** The default columns set: their member types and their property ids, or null. */
+	String[][] getDefaultColumns(Locale locale);
+
 	default boolean contains(IManageableEndpoint mep) {
 		return getGroupMemberIdentifiers().contains(Long.valueOf(mep.getObjectID()));
 	}

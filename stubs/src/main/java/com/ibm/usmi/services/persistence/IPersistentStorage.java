@@ -21,6 +21,8 @@ public interface IPersistentStorage {
 
 	void deleteData(String key) throws PersistentStorageException;
 
+	void deleteData(String user, String key) throws PersistentStorageException;
+
 	/** Removes the whole store. */
 	void destroy() throws PersistentStorageException;
 }

@@ -20,6 +20,9 @@ public interface ITaskService {
 
 	void removeTask(ITask task);
 
+	/** Stores the changed task in place of the one of its ID. */
+	void updateTask(ITask task);
+
 	/** The tasks that can run on the element. */
 	List<ITask> getTasks(IManageableElement element);
 

@@ -16,6 +16,10 @@ public class ButtonDescriptor implements Serializable {
 		this(label, false, false, false);
 	}
 
+	public ButtonDescriptor(String label, boolean immediate) {
+		this(label, immediate, false, false);
+	}
+
 	public ButtonDescriptor(String label, boolean immediate, boolean primary) {
 		this(label, immediate, primary, false);
 	}
