@@ -1,6 +1,6 @@
 // Stand-in for the management server's task API: the base class of tasks that run without user
 // interaction and show themselves (their own display info); it holds the target specification
-// set on it.
+// set on it, and the object id the task service gives it (its "OID"; 0 before it is added).
 package com.ibm.usmi.kernel.task;
 
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -16,6 +16,8 @@ import java.util.Locale;
 public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayInfo {
 
 	private ResourceListCriteria targetSpec;
+
+	private long objectID;
 
 	public ResourceListCriteria getTargetSpec() {
 		return targetSpec;
@@ -69,7 +71,12 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 
 	/** As a managed element, a task is known by its task ID and shows its title as its DisplayName. */
 	public long getObjectID() {
-		return 0;
+		return objectID;
+	}
+
+	/** The object id the task service gave the task when it was added. */
+	void setObjectID(long objectID) {
+		this.objectID = objectID;
 	}
 
 	public String getGUID() {
@@ -85,6 +92,9 @@ public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayIn
 	}
 
 	public Property getProperty(String name, Locale locale) {
+		if (name.equals("OID")) {
+			return objectID == 0 ? null : new Property(name, String.valueOf(objectID));
+		}
 		return name.equals("DisplayName") ? new Property(name, getTitle(locale)) : null;
 	}
 

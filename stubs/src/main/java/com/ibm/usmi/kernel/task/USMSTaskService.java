@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 public class USMSTaskService implements ITaskService {
@@ -25,6 +26,8 @@ public class USMSTaskService implements ITaskService {
 	private final List<ITaskActivationProgressListener> listeners = new ArrayList<ITaskActivationProgressListener>();
 
 	private final Map<String, ITask> tasks = new LinkedHashMap<String, ITask>();
+
+	private long nextObjectID = 1L << 32;
 
 	public static USMSTaskService getInstance() {
 		return INSTANCE;
@@ -109,8 +112,17 @@ public class USMSTaskService implements ITaskService {
 		return found.toArray(new INonInteractiveTask[found.size()]);
 	}
 
+	/** A task without an object id gets one (above the resources' ids) and is held as a managed element too. */
 	public synchronized void addTask(ITask task) {
 		tasks.put(task.getTaskID(), task);
+		if (task instanceof DefaultNoninteractiveTask && task.getObjectID() == 0) {
+			USMSManageableElementService elements = USMSManageableElementService.getInstance();
+			while (elements.getByID(nextObjectID) != null) {
+				nextObjectID++;
+			}
+			((DefaultNoninteractiveTask) task).setObjectID(nextObjectID++);
+			elements.add(task);
+		}
 	}
 
 	public synchronized void updateTask(ITask task) {
@@ -119,6 +131,9 @@ public class USMSTaskService implements ITaskService {
 
 	public synchronized void removeTask(ITask task) {
 		tasks.remove(task.getTaskID());
+		if (task instanceof DefaultNoninteractiveTask && task.getObjectID() != 0) {
+			USMSManageableElementService.getInstance().remove(task);
+		}
 	}
 
 	/** Running a task reaches its target systems, and none is reachable here. */

@@ -1,0 +1,76 @@
+package launcher;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
+import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
+
+/** 114_console's relocation task commands on a farm of two hosts, the first hosting a virtual server. */
+public class Part114RelocationCommandsTest {
+
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		framework = Launcher.start();
+		ResourceCollection collection = new ResourceCollection();
+		ResourceInstance farm = resource("farm1", "Farm", collection);
+		farm.setProperty(new Property("FarmType", "ESX"));
+		ResourceInstance host1 = resource("host1", "Server", collection);
+		ResourceInstance host2 = resource("host2", "Server", collection);
+		relate(farm, "Federates", host1, collection);
+		relate(farm, "Federates", host2, collection);
+		relate(host1, "hosts", resource("vs1", "Server", collection), collection);
+		BundleContext context = framework.getBundleContext();
+		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
+				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	private static ResourceInstance resource(String name, String type, ResourceCollection collection) throws Exception {
+		ResourceInstance resource = new ResourceInstance(name, null, type);
+		resource.setProperty(new Property("DisplayName", name));
+		resource.setProperty(new Property("Name", name));
+		collection.addResourceInstance(type, resource);
+		return resource;
+	}
+
+	private static void relate(ResourceInstance source, String type, ResourceInstance target, ResourceCollection collection)
+			throws Exception {
+		RelationshipInstance relationship = new RelationshipInstance(null, type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		collection.addRelationshipInstance(type, relationship);
+	}
+
+	private static String run(String line) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run(line, new PrintStream(out, true, "UTF-8"));
+		return out.toString("UTF-8").replace("\r", "");
+	}
+
+	@Test
+	public void scratch() throws Exception {
+		for (String l : new String[] {"mkrelocatetask -h", "mkrelocatetask --help", "mkrelocatetask -x", "mkrelocatetask -s host1 -d host2 -A RunMode=save plan1", "mkrelocatetask -s vs1 -d host2 -A RunMode=save plan2", "mkrelocatetask -s host1 -d host2 -A RunMode=save plan1", "mkrelocatetask -s nohost -d host2 plan3", "mkvsmmigratetask -h", "mkvsmmigratetask -x", "mkvsmmigratetask -i mig1 -D host2 vs1"}) {
+			System.err.println("### " + l + "\n" + run(l));
+		}
+	}
+}
