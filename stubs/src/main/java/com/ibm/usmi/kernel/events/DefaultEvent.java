@@ -29,6 +29,7 @@ public class DefaultEvent implements IEvent {
 	private String[] qualifiers;
 	private String conditionType;
 	private String conditionValue;
+	private String sender;
 
 	private static long lastEventId;
 
@@ -184,7 +185,11 @@ public class DefaultEvent implements IEvent {
 	}
 
 	public String getSender() {
-		return null;
+		return sender;
+	}
+
+	public void setSender(String sender) {
+		this.sender = sender;
 	}
 
 	/** The id of the group of events this one belongs to. */

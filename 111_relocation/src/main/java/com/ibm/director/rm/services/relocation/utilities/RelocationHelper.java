@@ -1,6 +1,6 @@
 package com.ibm.director.rm.services.relocation.utilities;
 
-import com.ibm.director.rm.services.farm.activator.Activator;
+import com.ibm.director.rm.services.relocation.activator.Activator;
 
 import java.util.logging.Logger;
 
@@ -20,7 +20,6 @@ public class RelocationHelper {
 	
 	public RelocationHelper()
         {
-            // The logger comes from the farm plug-in's Activator, not the relocation one.
             logger = Activator.getLogger();
         }
 
