@@ -1,5 +1,6 @@
 package launcher;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -8,17 +9,20 @@ import java.io.PrintStream;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
+import com.ibm.director.rm.services.relocation.client.IRelocationService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 
-/** 114_console's relocation task commands on a farm of two hosts, the first hosting a virtual server. */
+/** 111, 112 and 114's bundles; 114's relocation task commands on a farm of two hosts, the first hosting a virtual server. */
 public class Part114RelocationCommandsTest {
 
 	private static Framework framework;
@@ -68,9 +72,40 @@ public class Part114RelocationCommandsTest {
 	}
 
 	@Test
-	public void scratch() throws Exception {
-		for (String l : new String[] {"mkrelocatetask -h", "mkrelocatetask --help", "mkrelocatetask -x", "mkrelocatetask -s host1 -d host2 -A RunMode=save plan1", "mkrelocatetask -s vs1 -d host2 -A RunMode=save plan2", "mkrelocatetask -s host1 -d host2 -A RunMode=save plan1", "mkrelocatetask -s nohost -d host2 plan3", "mkvsmmigratetask -h", "mkvsmmigratetask -x", "mkvsmmigratetask -i mig1 -D host2 vs1"}) {
-			System.err.println("### " + l + "\n" + run(l));
+	public void relocationBundlesStartAndTheRelocationServiceIsRegistered() throws Exception {
+		BundleContext context = framework.getBundleContext();
+		for (String name : new String[] { "com.ibm.director.rm.services.relocation.client",
+				"com.ibm.director.rm.services.relocation", "com.ibm.director.rm.services.relocation.console" }) {
+			boolean active = false;
+			for (Bundle bundle : context.getBundles()) {
+				active |= name.equals(bundle.getSymbolicName()) && bundle.getState() == Bundle.ACTIVE;
+			}
+			assertTrue(name, active);
 		}
+		assertNotNull(context.getServiceReference(IRelocationService.class.getName()));
+	}
+
+	@Test
+	public void helpComesFromTheUsageBundle() throws Exception {
+		assertTrue(run("mkrelocatetask -h").startsWith("mkrelocatetask [-v] [-L language] -s source"));
+		assertTrue(run("mkvsmmigratetask -h").contains("-i, --identifier name"));
+	}
+
+	@Test
+	public void savedPlanBecomesATaskAndItsNameMustBeUnique() throws Exception {
+		String out = run("mkrelocatetask -s host1 -d host2 -A RunMode=save plan1");
+		assertTrue(out, out.contains("DNZREL304E") && out.contains("rc=0"));
+		assertNotNull(UsmiService.Task.getByTaskID("plan1"));
+		out = run("mkrelocatetask -s vs1 -d host2 -A RunMode=save plan1");
+		assertTrue(out, out.contains("DNZREL307E") && out.contains("rc=1"));
+	}
+
+	@Test
+	public void unknownSourceAndWrongOptionAreRefused() throws Exception {
+		String out = run("mkrelocatetask -s nohost -d host2 plan3");
+		assertTrue(out, out.contains("DNZREL215E") && out.contains("rc=1"));
+		assertTrue(run("mkrelocatetask -x").contains("DNZREL301E"));
+		out = run("mkvsmmigratetask -x");
+		assertTrue(out, out.contains("DNZREL301E") && out.contains("rc=1"));
 	}
 }
