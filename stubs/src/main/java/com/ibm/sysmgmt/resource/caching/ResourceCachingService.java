@@ -3,6 +3,7 @@
 // filter string such as "(OSType == 27) and (Name=='x')" (and/&&, or/||, ! negates), "Expression contains 'y'",
 // "Dedicated array-contains 11"), relationship filters and clauses; a filter of a type finds its
 // subtypes' resources too (a Server or an HMC is a ComputerSystem, which is a System).
+// Relationship types match regardless of case.
 package com.ibm.sysmgmt.resource.caching;
 
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
@@ -184,7 +185,7 @@ public class ResourceCachingService extends BaseResourceCachingService {
 			String resourceType) throws ResourceCachingException {
 		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
 		for (RelationshipInstance relationship : relationships) {
-			if (relationshipType == null || relationshipType.equals(relationship.getRelationshipType())) {
+			if (relationshipType == null || relationshipType.equalsIgnoreCase(relationship.getRelationshipType())) {
 				ResourceReference other = null;
 				if (same(relationship.getSourceReference(), reference)) {
 					other = relationship.getTargetReference();
@@ -204,7 +205,7 @@ public class ResourceCachingService extends BaseResourceCachingService {
 			String targetType) throws ResourceCachingException {
 		List<RelationshipInstance> found = new ArrayList<RelationshipInstance>();
 		for (RelationshipInstance relationship : relationships) {
-			if ((relationshipType == null || relationshipType.equals(relationship.getRelationshipType()))
+			if ((relationshipType == null || relationshipType.equalsIgnoreCase(relationship.getRelationshipType()))
 					&& (sourceType == null || sourceType.equals(relationship.getSourceReference().getResourceType()))
 					&& (targetType == null || targetType.equals(relationship.getTargetReference().getResourceType()))) {
 				found.add(relationship);
@@ -256,7 +257,7 @@ public class ResourceCachingService extends BaseResourceCachingService {
 	}
 
 	private boolean matches(RelationshipFilter filter, RelationshipInstance relationship) {
-		if (!filter.getRelationshipType().equals(relationship.getRelationshipType())) {
+		if (!filter.getRelationshipType().equalsIgnoreCase(relationship.getRelationshipType())) {
 			return false;
 		}
 		return matches(filter.getSourceResourceFilter(), relationship.getSourceReference())
@@ -320,7 +321,7 @@ public class ResourceCachingService extends BaseResourceCachingService {
 	 *  source of one whose target passes the target filter, or an end of one of that type. */
 	private boolean matches(RelationshipFilter filter, ResourceInstance resource) {
 		for (RelationshipInstance relationship : relationships) {
-			if (!filter.getRelationshipType().equals(relationship.getRelationshipType())) {
+			if (!filter.getRelationshipType().equalsIgnoreCase(relationship.getRelationshipType())) {
 				continue;
 			}
 			boolean isSource = same(relationship.getSourceReference(), resource.getResourceReference());

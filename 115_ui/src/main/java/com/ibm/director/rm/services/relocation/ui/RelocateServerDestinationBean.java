@@ -2,9 +2,9 @@ package com.ibm.director.rm.services.relocation.ui;
 
 import com.ibm.director.rm.services.relocation.client.RelocationDataException;
 import com.ibm.director.rm.services.relocation.console.reloctask.handlers.RelocPlanHandler;
-import com.ibm.director.rm.services.relocation.ui.activator.Activator;
+import com.ibm.director.rm.services.relocation.console.activator.Activator;
 import com.ibm.director.rm.services.relocation.ui.utils.RMGUIUtil;
-import com.ibm.director.rm.services.relocation.ui.utils.RelocUtils;
+import com.ibm.director.rm.services.relocation.console.utils.RelocUtils;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.ui.framework.Capabilities;

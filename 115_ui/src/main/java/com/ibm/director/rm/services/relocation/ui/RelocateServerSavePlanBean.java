@@ -1,6 +1,6 @@
 package com.ibm.director.rm.services.relocation.ui;
 
-import com.ibm.director.rm.services.relocation.ui.activator.Activator;
+import com.ibm.director.rm.services.relocation.console.activator.Activator;
 import com.ibm.ui.framework.Capabilities;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.UserTaskManager;

@@ -3,7 +3,7 @@ package com.ibm.director.rm.services.relocation.ui;
 import com.ibm.director.rm.services.relocation.client.IRelocationService;
 import com.ibm.director.rm.services.relocation.client.RelocationDataException;
 import com.ibm.director.rm.services.relocation.console.reloctask.handlers.RelocPlanHandler;
-import com.ibm.director.rm.services.relocation.ui.activator.Activator;
+import com.ibm.director.rm.services.relocation.console.activator.Activator;
 import com.ibm.director.rm.services.relocation.ui.utils.RMGUIUtil;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.ui.framework.Capabilities;

@@ -1,7 +1,7 @@
 package com.ibm.director.rm.services.relocation.ui;
 
 import com.ibm.director.rm.services.relocation.console.reloctask.handlers.RelocPlanHandler;
-import com.ibm.director.rm.services.relocation.ui.activator.Activator;
+import com.ibm.director.rm.services.relocation.console.activator.Activator;
 import com.ibm.director.rm.services.relocation.ui.utils.RMGUIUtil;
 import com.ibm.ui.framework.StateMachine;
 import com.ibm.ui.framework.UserTaskManager;

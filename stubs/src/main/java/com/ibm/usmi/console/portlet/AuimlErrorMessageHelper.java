@@ -1,0 +1,12 @@
+// Stand-in for the console's AUIML portlet messages: a message shown above the launcher's panel.
+package com.ibm.usmi.console.portlet;
+
+import com.ibm.ui.framework.TaskInformation;
+import com.ibm.usmi.console.portlet.auiml.AuimlEsmAdapter;
+
+public class AuimlErrorMessageHelper {
+
+	public static void displayMessage(AuimlEsmAdapter adapter, String message) {
+		adapter.getUserTaskManager().addTaskInformation(new TaskInformation(0, "", message, null, null, null, null));
+	}
+}

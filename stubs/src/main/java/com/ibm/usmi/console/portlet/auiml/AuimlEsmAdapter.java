@@ -1,0 +1,118 @@
+// Stand-in for the console's AUIML launcher: renders a wizard of an AUIML resource bundle (its texts and
+// element layout, "@" keys), with its data beans loaded: the wizard's caption, the messages, each shown
+// panel's texts and element values, and the values of the data beans. In a portlet it writes HTML
+// to the portlet's response; elsewhere plain lines to standard output.
+package com.ibm.usmi.console.portlet.auiml;
+
+import com.ibm.ui.framework.StateMachine;
+import com.ibm.ui.framework.TaskInformation;
+import com.ibm.ui.framework.UserTaskManager;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.ResourceBundle;
+import javax.portlet.PortletSession;
+
+public abstract class AuimlEsmAdapter {
+
+	private final Hashtable<String, Object> applicationParms = new Hashtable<String, Object>();
+	private UserTaskManager userTaskManager;
+	private PortletSession portletSession;
+	private PrintWriter out;
+
+	public abstract String getAUIMLFileName();
+
+	public abstract String getAUIMLPanelName();
+
+	public abstract GenericBean[] getDataBeans();
+
+	public abstract StateMachine getStateMachine();
+
+	public abstract void customizeUserTaskManager(UserTaskManager utm);
+
+	public Hashtable getApplicationParms() {
+		return applicationParms;
+	}
+
+	public UserTaskManager getUserTaskManager() {
+		return userTaskManager;
+	}
+
+	public PortletSession getPortletSession() {
+		return portletSession;
+	}
+
+	/** The portlet this launcher renders in: its session and the writer of its response. */
+	void setPortlet(PortletSession session, PrintWriter writer) {
+		portletSession = session;
+		out = writer;
+	}
+
+	public void render(String action) {
+		userTaskManager = new UserTaskManager();
+		GenericBean[] beans = getDataBeans();
+		for (GenericBean bean : beans) {
+			bean.setWebApplicationAdapter(this);
+			bean.load();
+		}
+		if (portletSession != null) {
+			customizeUserTaskManager(userTaskManager);
+		}
+		ResourceBundle texts = ResourceBundle.getBundle(getAUIMLFileName());
+		List<String> panels = new ArrayList<String>();
+		for (String key : Collections.list(texts.getKeys())) {
+			if (key.matches("@Panel\\w*") && userTaskManager.isShown(key.substring(1))) {
+				panels.add(key.substring(1));
+			}
+		}
+		Collections.sort(panels);
+		boolean html = out != null;
+		PrintWriter writer = html ? out : new PrintWriter(System.out, true);
+		String caption = userTaskManager.getCaptionText(getAUIMLPanelName());
+		line(writer, html, "h1", caption != null ? caption : text(texts, getAUIMLPanelName() + ".TEXT"));
+		for (TaskInformation info : userTaskManager.getTaskInformation()) {
+			line(writer, html, "p", info.getHeading() + ": " + info.getText());
+		}
+		for (String panel : panels) {
+			line(writer, html, "h2", text(texts, panel + ".TEXT"));
+			String hint = userTaskManager.getHintText(panel);
+			line(writer, html, "p", hint != null ? hint : text(texts, panel + ".HINTTEXT"));
+			for (String key : Collections.list(texts.getKeys())) {
+				if (key.startsWith(panel + ".") && (key.endsWith(".TEXT") || key.endsWith(".VALUE"))
+						&& key.indexOf('.', panel.length() + 1) > 0) {
+					String element = key.substring(0, key.lastIndexOf('.'));
+					Object value = userTaskManager.getValue(element);
+					line(writer, html, "p", value != null ? String.valueOf(value) : texts.getString(key));
+				}
+			}
+		}
+		for (GenericBean bean : beans) {
+			try {
+				for (PropertyDescriptor property : Introspector.getBeanInfo(bean.getClass(), GenericBean.class)
+						.getPropertyDescriptors()) {
+					if (property.getReadMethod() != null) {
+						Object value = property.getReadMethod().invoke(bean);
+						line(writer, html, "p", property.getName() + ": "
+								+ (value instanceof Object[] ? Arrays.toString((Object[]) value) : value));
+					}
+				}
+			} catch (ReflectiveOperationException | java.beans.IntrospectionException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		writer.flush();
+	}
+
+	private static String text(ResourceBundle texts, String key) {
+		return texts.containsKey(key) ? texts.getString(key) : "";
+	}
+
+	private static void line(PrintWriter writer, boolean html, String tag, String text) {
+		writer.println(html ? "<" + tag + ">" + text + "</" + tag + ">" : text);
+	}
+}
