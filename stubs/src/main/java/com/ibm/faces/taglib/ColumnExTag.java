@@ -6,4 +6,8 @@ public class ColumnExTag extends ExtendedTag {
 	public String getComponentType() {
 		return "javax.faces.Column";
 	}
+
+	public void setWidth(String width) {
+		set("width", width);
+	}
 }

@@ -48,4 +48,8 @@ public class BehaviorTag extends ExtendedTag {
 	public void setValue(String value) {
 		set("value", value);
 	}
+
+	public void setTarget(String target) {
+		set("target", target);
+	}
 }

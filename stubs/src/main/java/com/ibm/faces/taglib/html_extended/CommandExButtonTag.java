@@ -60,4 +60,8 @@ public class CommandExButtonTag extends ExtendedTag {
 	public void setAccesskey(String accesskey) {
 		set("accesskey", accesskey);
 	}
+
+	public void setImage(String image) {
+		set("image", image);
+	}
 }

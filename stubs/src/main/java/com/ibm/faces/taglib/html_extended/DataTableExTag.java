@@ -53,4 +53,16 @@ public class DataTableExTag extends ExtendedTag {
 	public void setValue(String value) {
 		set("value", value);
 	}
+
+	public void setScrollSize(String scrollSize) {
+		set("scrollSize", scrollSize);
+	}
+
+	public void setStyle(String style) {
+		set("style", style);
+	}
+
+	public void setWidth(String width) {
+		set("width", width);
+	}
 }

@@ -44,4 +44,16 @@ public class GraphicImageExTag extends ExtendedTag {
 	public void setBorder(String border) {
 		set("border", border);
 	}
+
+	public void setAlign(String align) {
+		set("align", align);
+	}
+
+	public void setHeight(String height) {
+		set("height", height);
+	}
+
+	public void setStyle(String style) {
+		set("style", style);
+	}
 }

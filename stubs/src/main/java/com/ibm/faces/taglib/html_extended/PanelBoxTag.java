@@ -48,4 +48,8 @@ public class PanelBoxTag extends ExtendedTag {
 	public void setStateMachine(String stateMachine) {
 		set("stateMachine", stateMachine);
 	}
+
+	public void setTitle(String title) {
+		set("title", title);
+	}
 }

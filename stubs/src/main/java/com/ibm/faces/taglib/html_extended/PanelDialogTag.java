@@ -24,4 +24,12 @@ public class PanelDialogTag extends ExtendedTag {
 	public void setType(String type) {
 		set("type", type);
 	}
+
+	public void setShowTitleCloseButton(String showTitleCloseButton) {
+		set("showTitleCloseButton", showTitleCloseButton);
+	}
+
+	public void setStyle(String style) {
+		set("style", style);
+	}
 }

@@ -124,4 +124,12 @@ public class NavigatorTag extends ExtendedTag {
 	public void setInitialSelection(String initialSelection) {
 		set("initialSelection", initialSelection);
 	}
+
+	public void setIncludeEditableTable(String includeEditableTable) {
+		set("includeEditableTable", includeEditableTable);
+	}
+
+	public void setRows(String rows) {
+		set("rows", rows);
+	}
 }

@@ -8,4 +8,8 @@ public class AutoFocusTag extends ExtendedTag {
 	public String getComponentType() {
 		return "javax.faces.Panel";
 	}
+
+	public void setFor(String forId) {
+		set("for", forId);
+	}
 }

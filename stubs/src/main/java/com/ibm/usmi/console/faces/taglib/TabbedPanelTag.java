@@ -16,4 +16,8 @@ public class TabbedPanelTag extends ExtendedTag {
 	public void setIncludeButtons(String includeButtons) {
 		set("includeButtons", includeButtons);
 	}
+
+	public void setIncludeAjax(String includeAjax) {
+		set("includeAjax", includeAjax);
+	}
 }
