@@ -1,0 +1,83 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.util.Scanner;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.launch.Framework;
+
+/** 012_com with 097_systemmirror: the server common plug-in, a page of the console and a program with main. */
+public class Part012PowerHATest {
+
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
+		}
+		framework = Launcher.start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		Launcher.console.stop();
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void serverCommonActivatorStarts() {
+		int state = 0;
+		for (Bundle bundle : framework.getBundleContext().getBundles())
+			if (PowerHAServerCommonPlugin.PLUGIN_ID.equals(bundle.getSymbolicName()))
+				state = bundle.getState();
+		assertEquals(Bundle.ACTIVE, state);
+		assertNotNull(PowerHAServerCommonPlugin.getDefault());
+	}
+
+	@Test
+	public void layoutPageRendersItsFields() throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port")
+				+ "/mgt/cluster/layoutTest.faces").openConnection();
+		assertEquals(200, connection.getResponseCode());
+		try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
+			String page = scanner.useDelimiter("\\A").next();
+			assertTrue(page, page.contains("Testme"));
+		}
+	}
+
+	@Test
+	public void sortUtilOrdersAddressesByEachPartAsANumber() throws Exception {
+		String out = run("com.ibm.director.power.ha.systemmirror.common.util.SortUtil");
+		assertTrue(out, out.contains("ipsTest after = [123.12.12.11, 123.12.12.12, 123.12.12.13]"));
+		assertTrue(out, out.contains("ipsTest after = [122.11.12.12, 123.12.12.12, 124.13.12.12]"));
+	}
+
+	private static String run(String main, String... args) throws Exception {
+		String[] command = new String[args.length + 4];
+		command[0] = new File(System.getProperty("java.home"), "bin/java").getPath();
+		command[1] = "-cp";
+		command[2] = System.getProperty("java.class.path");
+		command[3] = main;
+		System.arraycopy(args, 0, command, 4, args.length);
+		Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		for (int n; (n = process.getInputStream().read(buf)) > 0;)
+			out.write(buf, 0, n);
+		process.waitFor();
+		return out.toString("UTF-8");
+	}
+}
