@@ -10,6 +10,7 @@ import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.Scanner;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,7 +18,7 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 012_com with 097_systemmirror: the server common plug-in, a page of the console and a program with main. */
+/** 012_com with 097_systemmirror: the server common plug-in, a page of the console and programs with main. */
 public class Part012PowerHATest {
 
 	private static Framework framework;
@@ -65,11 +66,28 @@ public class Part012PowerHATest {
 		assertTrue(out, out.contains("ipsTest after = [122.11.12.12, 123.12.12.12, 124.13.12.12]"));
 	}
 
+	@Test
+	public void powerHAConfigListsTheClustersOfItsPropertiesFile() throws Exception {
+		File dir = Files.createTempDirectory("powerha").toFile();
+		Files.write(new File(dir, "power.ha.properties").toPath(), ("power.ha.defaultcontrollingnode.ip=10.0.0.1\n"
+				+ "power.ha.cluster.nb=2\npower.ha.cluster.name.1=clu1\npower.ha.cluster.name.2=clu2\n").getBytes("UTF-8"));
+		String out = runIn(dir.getPath(), "com.ibm.director.power.ha.systemmirror.server.common.util.PowerHAConfig");
+		assertTrue(out, out.contains("key=power.ha.defaultcontrollingnode.ip  value=10.0.0.1"));
+		assertTrue(out, out.contains("key=power.ha.cluster.name.2  value=clu2"));
+		assertTrue(out, out.contains("key=power.ha.cluster.backupcontrollingnode.port.2  value=\n"));
+		out = run("com.ibm.director.power.ha.systemmirror.server.common.util.PowerHAConfig");
+		assertTrue(out, out.contains("file power.ha.properties not found") && !out.contains("key="));
+	}
+
 	private static String run(String main, String... args) throws Exception {
+		return runIn(null, main, args);
+	}
+
+	private static String runIn(String classes, String main, String... args) throws Exception {
 		String[] command = new String[args.length + 4];
 		command[0] = new File(System.getProperty("java.home"), "bin/java").getPath();
 		command[1] = "-cp";
-		command[2] = System.getProperty("java.class.path");
+		command[2] = (classes == null ? "" : classes + File.pathSeparator) + System.getProperty("java.class.path");
 		command[3] = main;
 		System.arraycopy(args, 0, command, 4, args.length);
 		Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
