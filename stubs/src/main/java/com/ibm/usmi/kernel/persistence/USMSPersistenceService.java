@@ -47,6 +47,10 @@ public class USMSPersistenceService implements IPersistenceService {
 			return new ArrayList<String>(shared.keySet()).iterator();
 		}
 
+		public synchronized boolean hasKey(String key) {
+			return shared.containsKey(key);
+		}
+
 		public synchronized byte[] readData(String key) throws PersistentStorageException {
 			return found(shared.get(key), key);
 		}

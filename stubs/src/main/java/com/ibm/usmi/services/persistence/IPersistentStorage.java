@@ -13,6 +13,8 @@ public interface IPersistentStorage {
 
 	byte[] readData(String key) throws PersistentStorageException;
 
+	boolean hasKey(String key) throws PersistentStorageException;
+
 	byte[] readData(String user, String key) throws PersistentStorageException;
 
 	void writeData(String key, byte[] data) throws PersistentStorageException;
