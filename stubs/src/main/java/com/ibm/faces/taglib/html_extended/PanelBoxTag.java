@@ -52,4 +52,8 @@ public class PanelBoxTag extends ExtendedTag {
 	public void setBorder(String border) {
 		set("border", border);
 	}
+
+	public void setTitle(String title) {
+		set("title", title);
+	}
 }

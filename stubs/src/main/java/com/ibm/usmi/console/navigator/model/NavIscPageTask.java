@@ -28,7 +28,7 @@ public class NavIscPageTask extends NavTaskAdapter {
 	}
 
 	/** The parameters the page opens with; the task may add to them before it runs. */
-	public Map<String, String> getLaunchParms() {
+	protected Map getLaunchParms() {
 		return parameters;
 	}
 
@@ -37,7 +37,7 @@ public class NavIscPageTask extends NavTaskAdapter {
 		if (gui == null) {
 			throw new IllegalStateException("No console GUI service to open " + pageId);
 		}
-		gui.launchPage(pageId, parameters);
+		gui.launchPage(pageId, getLaunchParms());
 	}
 
 	/** A task whose id is the page it opens, with no parameters. */
