@@ -26,5 +26,9 @@ public class TWGEventRouter {
 		QUEUE.add(event);
 	}
 
+	public void queueEvent(TWGBaseEvent event) {
+		enqueueEvent(event);
+	}
+
 	private static final List<TWGPublishEventType> PUBLISHED = new ArrayList<TWGPublishEventType>();
 }

@@ -203,7 +203,7 @@ public abstract class CommonCIMClient {
             return rcStatus;
         }
         
-        if (Database.isMyHypervisorPlatformType(targetOS, getHypervisorPlatformType())) {
+        if (Database.isMyHypervisorPlatformType(targetOS, getHypervisorPlatformType()) == Database.Answer.True) {
             // Null attributes are accepted because extendedDiscovery only logs them.
             rcStatus = extendedDiscovery(targetOS, null);
         }

@@ -18,6 +18,11 @@ public class ResourceFilterClause {
 		this.operation = operation;
 	}
 
+	/** The operation by name: "INTERSECTS" or "UNION". */
+	public ResourceFilterClause(String operation) {
+		this("INTERSECTS".equals(operation) ? INTERSECTION : UNION);
+	}
+
 	public void addResourceFilter(ResourceFilter filter) {
 		filters.add(filter);
 	}

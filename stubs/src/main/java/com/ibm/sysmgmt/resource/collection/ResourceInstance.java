@@ -121,13 +121,21 @@ public class ResourceInstance implements Serializable, Cloneable {
 		reference.setResourceType(resourceType);
 	}
 
-	private int existenceState;
+	private Boolean existenceState;
 
-	public int getExistenceState() {
+	public Boolean getExistenceState() {
 		return existenceState;
 	}
 
-	public void setExistenceState(int existenceState) {
+	public void setExistenceState(Boolean existenceState) {
 		this.existenceState = existenceState;
+	}
+
+	public void setResourceId(String resourceId) {
+		reference.setResourceId(resourceId);
+	}
+
+	public boolean equivalent(Object o) {
+		return reference.equivalent(o);
 	}
 }

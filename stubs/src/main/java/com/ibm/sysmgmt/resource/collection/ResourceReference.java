@@ -68,4 +68,20 @@ public class ResourceReference implements Serializable {
 	public void setResourceType(String resourceType) {
 		this.resourceType = resourceType;
 	}
+
+	private boolean existence;
+	private Boolean existenceState;
+
+	public boolean getExistence() {
+		return existence;
+	}
+
+	public Boolean getExistenceState() {
+		return existenceState;
+	}
+
+	/** Whether the object names the same resource as this reference (a reference or an instance). */
+	public boolean equivalent(Object o) {
+		return equals(o instanceof ResourceInstance ? ((ResourceInstance) o).getResourceReference() : o);
+	}
 }

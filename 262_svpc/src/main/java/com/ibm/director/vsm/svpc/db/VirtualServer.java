@@ -603,7 +603,7 @@ public abstract class VirtualServer extends SystemElement
     		int pMilliseconds = 60000;
 
     		Property eventReceived=new Property("EventFlag",Boolean.valueOf(false),15);
-    		Property serialStrPoweredOnEvent=null;
+    		Locale[] serialStrPoweredOnEvent=null;
     		// The listener is registered before the power request is sent, so an event that
     		// arrives while changeVSPowerState is still running is not missed.
     		listener = new PowerEventListener(this,eventReceived, eventQualifier);

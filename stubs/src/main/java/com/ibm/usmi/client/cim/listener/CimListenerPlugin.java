@@ -6,4 +6,9 @@ public class CimListenerPlugin {
 	public static CimListener getCimListener() {
 		return null;
 	}
+
+	/** The server's event router, which the listener's extensions queue their events on. */
+	public static com.tivoli.twg.engine.TWGEventRouter getEventService() {
+		return new com.tivoli.twg.engine.TWGEventRouter();
+	}
 }

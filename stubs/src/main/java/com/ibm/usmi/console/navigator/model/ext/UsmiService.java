@@ -26,6 +26,9 @@ public class UsmiService {
 
 	public static ITaskService Task;
 
+	/** The local system service; none is registered here. */
+	public static com.ibm.usmi.services.localsystem.ILocalSystemService LocalSystem;
+
 	public static void waitForPrimaryServices() throws NavException {
 		if (Task == null) {
 			throw new NavException("The primary services are not available");
