@@ -31,6 +31,16 @@ public class TWGBaseEvent {
 		this.flags = flags;
 	}
 
+	/** An event sent by the server of the unique ID about the element of the unique ID. */
+	public TWGBaseEvent(String source, String[] qualifiers, short severity, byte[] managedObjectUniqueId,
+			byte[] serverUniqueId, String text, Locale locale, String bundleName, Object[] textParms, int flags) {
+		this(source, qualifiers, severity, 0L, null, text, locale, bundleName, textParms, flags);
+	}
+
+	public void setMEID(Long id) {
+		managedObjectId = id;
+	}
+
 	/** The event's component type, categories, severity, element, text, flags and sender. */
 	public TWGBaseEvent(IEvent event) {
 		this(event.getComponentType(), event.getComponentCategory(), event.getSeverity(), event.getMEID(), null,

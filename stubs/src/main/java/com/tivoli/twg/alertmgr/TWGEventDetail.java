@@ -19,6 +19,14 @@ public class TWGEventDetail {
 		this(key, null, null, key, (Object) value);
 	}
 
+	public TWGEventDetail(String key, short value) {
+		this(key, null, null, key, (Object) value);
+	}
+
+	public TWGEventDetail(String key, long value) {
+		this(key, null, null, key, (Object) value);
+	}
+
 	public TWGEventDetail(String key, String bundleName, Locale locale, String labelKey, String value) {
 		this(key, bundleName, locale, labelKey, (Object) value);
 	}

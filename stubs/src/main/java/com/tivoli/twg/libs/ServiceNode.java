@@ -21,6 +21,11 @@ public class ServiceNode implements Runnable {
 		this(name == null ? "ServiceNode" : name);
 	}
 
+	/** The server's unique ID, which its IPC holds; no server IPC is reachable here. */
+	public static byte[] LocalUniqueID() throws ServiceNodeException, BadServiceNodeImplException {
+		throw new ServiceNodeException("No server IPC is reachable to read the local unique ID");
+	}
+
 	public static ServiceNodeFactory GetServiceNodeFactory() {
 		return factory;
 	}
