@@ -2,8 +2,12 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
+import com.ibm.director.vsm.cim.client.VMCommonCIMClientConstants;
+import com.ibm.director.vsm.svpc.AccessInfo;
 import com.ibm.director.vsm.svpc.hyperv.Activator;
+import com.ibm.director.vsm.svpc.hyperv.HyperVCIMUtils;
 import com.ibm.director.vsm.svpc.hyperv.HyperVCIMClient;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -15,7 +19,7 @@ import org.osgi.framework.launch.Framework;
 
 /**
  * 265_hyperv: the Hyper-V plug-in's activator starts with its CIM client and filters; discovery of a
- * Hyper-V host that has no CIM access point stops before any connection.
+ * Hyper-V host that has no CIM access point stops before any connection; a call to a host's CIM agent fails.
  */
 public class Part265HyperVTest {
 
@@ -39,6 +43,26 @@ public class Part265HyperVTest {
 			hyperV.getResourceCachingService().addResource(os);
 			// no IP endpoint nor CIM access point is known for the host: its access info is invalid (4)
 			assertEquals(4, hyperV.getCommonCIMClient().extendedDiscovery(new DefaultManageableEndpoint(os, null, null, null), null));
+
+			AccessInfo access = new AccessInfo() {
+				{
+					cimomAddress = "https://hyperv1:5989";
+				}
+
+				public String getRealCimomAddress(ResourceInstance os, ResourceInstance cim) {
+					return cimomAddress;
+				}
+
+				public String getRealUserName(ResourceInstance os, ResourceInstance cim) {
+					return null;
+				}
+
+				protected VMCommonCIMClientConstants.Platform getPlatform() {
+					return VMCommonCIMClientConstants.Platform.HyperV;
+				}
+			};
+			// no CIM agent answers: the Hyper-V utilities get no client
+			assertNull(new HyperVCIMUtils(access).getClient());
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
