@@ -14,4 +14,8 @@ public interface VSMEventConstants
     String[] VM_STATE_SUSPEND_QUAL = {"VirtualServer", "State", "Suspended"};
     String[] VM_MIGRATION_COMPLETE_QUAL = {"VirtualServer", "Migration", "Complete"};
     String[] VM_MIGRATION_FAILED_QUAL = {"VirtualServer", "Migration", "Failed"};
+    String[] VM_STATE_RESET_QUAL = {"VirtualServer", "State", "Reset"};
+    String[] VM_STATE_PENDING_QUAL = {"VirtualServer", "State", "Pending"};
+    String[] VM_STATE_FAILED_QUAL = {"VirtualServer", "State", "Failed"};
+    String[] VM_MIGRATION_START_QUAL = {"VirtualServer", "Migration", "Start"};
 }
