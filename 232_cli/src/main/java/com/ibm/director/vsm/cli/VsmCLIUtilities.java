@@ -2337,6 +2337,36 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
 		}
 		return rval;
 	}
+
+	/** The parsed -s (subjoin) options, "key=value" pieces split on the delimiter, as parseAttributes. */
+	public HashMap<String,String> parseAddOptions(String block, String delimiter, VsmCLI_data m) throws ReturnCodeException {
+		return parseAttributes(block, delimiter, m);
+	}
+
+	/** The OID in decimal and hex, e.g. "255 (0xff)". */
+	public String oid2String(long oid) {
+		return oid + " (0x" + Long.toString(oid, 16) + ")";
+	}
+
+	/** Whether the manageable element service still holds the element of that OID. */
+	public boolean oidExists(long oid, VsmCLI_data m) {
+		IManageableElementService meService = (IManageableElementService)m.m_plugin.getIManageableElementService();
+		return meService != null && meService.getByID(oid) != null;
+	}
+
+	/**
+	 * The host OIDs given with the option, a comma-separated list of decimal or 0x hex numbers;
+	 * null when the option is absent. A piece that is no number throws NumberFormatException.
+	 */
+	public List<Long> getHostList(VsmCLI_data m, String opt) throws ReturnCodeException {
+		String value = getOpt(opt, m, "getHostList");
+		if(value == null)
+			return null;
+		List<Long> hosts = new ArrayList<Long>();
+		for(String host : value.split(","))
+			hosts.add(Long.decode(host.trim()));
+		return hosts;
+	}
 	
 	public static RelationshipFilter relFilter(String target, String relationship_type, String resource_filter, String resource_type) {
         String methodName = "relFilter";

@@ -144,6 +144,10 @@ public class Property implements Serializable, Cloneable {
 		return defaultValue;
 	}
 
+	public String getDefaultValueAsString() {
+		return defaultValue == null ? null : String.valueOf(defaultValue);
+	}
+
 	public boolean isHidden() {
 		return hidden;
 	}

@@ -22,6 +22,10 @@ public class CliPermission implements IPermission {
 		return name;
 	}
 
+	public String getID() {
+		return name;
+	}
+
 	public String getName(Locale locale) {
 		return name;
 	}

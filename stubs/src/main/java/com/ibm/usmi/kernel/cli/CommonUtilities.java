@@ -10,6 +10,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.scheduler.IJobActivation;
+import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
 import java.io.PrintWriter;
@@ -55,6 +56,17 @@ public class CommonUtilities {
 
 	public static ITaskService getTaskService() {
 		return service(ITaskService.class);
+	}
+
+	public static IAuthorizationService getAuthService() {
+		return service(IAuthorizationService.class);
+	}
+
+	/** The text around position i of a selection string, for an error message. */
+	public static String getStringSnippet(String text, int i) {
+		int start = Math.max(0, i - 15);
+		int end = Math.min(i + 15, text.length());
+		return "{" + (start > 0 ? " ... " : "") + text.substring(start, end) + (end < text.length() ? " ... " : "") + "}";
 	}
 
 	public static ResourceBundleLoader getResourceBundleLoader(Locale locale, String name, PrintWriter err) {

@@ -19,6 +19,7 @@ public class USMSLiveDataMetric implements ILiveDataMetric {
 	private final long moid;
 	private final ResourceInstance definition;
 	private final Locale locale;
+	private volatile MetricData metricData;
 	private final List<ILiveDataMetricListener> listeners = new CopyOnWriteArrayList<ILiveDataMetricListener>();
 
 	public USMSLiveDataMetric(ILiveDataMetricProvider provider, long moid, ResourceInstance definition, Locale locale,
@@ -67,7 +68,13 @@ public class USMSLiveDataMetric implements ILiveDataMetric {
 		return definition.getResourceId();
 	}
 
+	/** The value last told to the listeners, or null. */
+	public MetricData getMetricData() {
+		return metricData;
+	}
+
 	public void notifyDataChanged(MetricData metricData) {
+		this.metricData = metricData;
 		for (ILiveDataMetricListener listener : listeners) {
 			listener.liveDataMetricChanged();
 		}

@@ -38,10 +38,18 @@ public class USMSAuthorizationService implements IAuthorizationService {
 			public String getName() {
 				return name;
 			}
+
+			public String getID() {
+				return name;
+			}
 		};
 	}
 
 	public boolean checkPermission(String user, IPermission permission) {
+		return false;
+	}
+
+	public boolean checkPermission(String user, IPermission permission, long oid) {
 		return false;
 	}
 }

@@ -42,6 +42,10 @@ public class MetricData {
 		this.formattedString = formattedString;
 	}
 
+	public String getDataAsString() {
+		return String.valueOf(value);
+	}
+
 	public Map<String, String> getDataMetadata() {
 		return dataMetadata;
 	}

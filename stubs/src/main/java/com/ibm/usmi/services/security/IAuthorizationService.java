@@ -14,5 +14,7 @@ public interface IAuthorizationService {
 
 	boolean checkPermission(String userName, IPermission permission);
 
+	boolean checkPermission(String userName, IPermission permission, long oid);
+
 	boolean registerPermission(IPermission permission);
 }

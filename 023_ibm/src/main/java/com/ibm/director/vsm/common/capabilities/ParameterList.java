@@ -51,6 +51,8 @@ public class ParameterList implements Cloneable
         m_parameters[m_parameters.length - 1] = parameter;
     }
 
+    public void setParameters( Parameter[] parameters ) { m_parameters = parameters; }
+
     public int getId() { return m_id; }
 
     public Parameter[] getParameters() { return m_parameters; }
@@ -73,6 +75,17 @@ public class ParameterList implements Cloneable
     }
 
     public ParameterList[] getNestedParameterLists() { return m_nested; }
+
+    /** The nested list of that name, or null. */
+    public ParameterList getParameterList( String name )
+    {
+        for ( ParameterList nested : m_nested )
+        {
+            if ( name.equals( nested.getName() ) )
+                return nested;
+        }
+        return null;
+    }
 
     @Override
     public Object clone() throws CloneNotSupportedException

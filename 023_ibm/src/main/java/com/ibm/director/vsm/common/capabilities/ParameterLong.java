@@ -22,6 +22,15 @@ public class ParameterLong extends Parameter
 
     private long m_increment;
 
+    /** Whether the value steps by adding the increment or by multiplying by it. */
+    public enum IncrementType { LINEAR, EXPONENTIAL }
+
+    private IncrementType m_incrementType = IncrementType.LINEAR;
+
+    public IncrementType getIncrementType() { return m_incrementType; }
+
+    public void setIncrementType( IncrementType incrementType ) { m_incrementType = incrementType; }
+
     public long getIncrement() { return m_increment; }
 
     public void setIncrement( long increment ) { m_increment = increment; }

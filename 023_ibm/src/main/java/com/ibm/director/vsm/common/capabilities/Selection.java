@@ -20,6 +20,11 @@ public class Selection
         return m_id;
     }
 
+    public void setId( String id )
+    {
+        m_id = id;
+    }
+
     public String getLabel()
     {
         return m_label;

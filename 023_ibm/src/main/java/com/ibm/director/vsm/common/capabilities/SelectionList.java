@@ -20,6 +20,8 @@ public class SelectionList
 
     public void setSelections( Selection[] selections ) { m_selections = selections; }
 
+    public int size() { return m_selections.length; }
+
     /** The selection of that id, or null. */
     public Selection getSelection( String id )
     {
