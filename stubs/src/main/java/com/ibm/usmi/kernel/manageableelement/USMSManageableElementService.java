@@ -50,7 +50,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 	/**
 	 * The held elements of a resource type that one of the criteria's filters names (and whose query
-	 * they meet), or that a criteria's query selects (clauses "Property == 'value'" or "Property = 'value'" joined by "&&", compared with the
+	 * they meet), or that a criteria's query selects (clauses "Property == 'value'" or "Property = 'value'" joined by "&&" or "AND", compared with the
 	 * properties' values; "ElementType" names a class or interface of the element).
 	 */
 	public synchronized List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) {
@@ -94,7 +94,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 	}
 
 	private static boolean matches(IManageableElement e, String query) {
-		for (String clause : query.split("&&")) {
+		for (String clause : query.split("&&| AND ")) {
 			String[] sides = clause.split("==?", 2);
 			String name = sides[0].trim();
 			String value = sides[1].trim().replaceAll("^'|'$", "");
