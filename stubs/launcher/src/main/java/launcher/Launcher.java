@@ -1,8 +1,5 @@
 package launcher;
 
-import com.ibm.sysmgmt.utils.ISession;
-import com.ibm.sysmgmt.utils.IThreadContext;
-import com.ibm.sysmgmt.utils.ThreadContextService;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -327,11 +324,6 @@ public class Launcher {
 		StringWriter stdout = new StringWriter();
 		StringWriter stderr = new StringWriter();
 		int rc;
-		// the command runs in the context of the user who typed it (the operating system's user)
-		boolean bound = ThreadContextService.getCurrent() == null;
-		if (bound) {
-			ThreadContextService.propagateToThread(Thread.currentThread(), new CommandContext());
-		}
 		try {
 			Object target = null;
 			if (!Modifier.isStatic(command.getModifiers())) {
@@ -351,10 +343,6 @@ public class Launcher {
 		} catch (ReflectiveOperationException | IOException e) {
 			stderr.write(e.toString());
 			rc = -1;
-		} finally {
-			if (bound) {
-				ThreadContextService.propagateToThread(Thread.currentThread(), (IThreadContext) null);
-			}
 		}
 		if (stdout.getBuffer().length() > 0) {
 			out.println(stdout);
@@ -364,33 +352,6 @@ public class Launcher {
 		}
 		out.println("rc=" + rc);
 		return rc;
-	}
-
-	/** A typed command's context: the operating system's user, the default locale, no session. */
-	private static class CommandContext implements IThreadContext {
-		public Locale getLocale() {
-			return Locale.getDefault();
-		}
-
-		public Object getAttribute(String name) {
-			return null;
-		}
-
-		public String getUser() {
-			return System.getProperty("user.name");
-		}
-
-		public ClassLoader getApplicationLoader() {
-			return Launcher.class.getClassLoader();
-		}
-
-		public ISession getSession() {
-			return null;
-		}
-
-		public String getApplicationPath() {
-			return null;
-		}
 	}
 
 	/** As the command-line client sends them: the contents of the files that -f or --file options name

@@ -1,6 +1,6 @@
 package launcher;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
 /** 231_cli (with 232's VsmCLIUtilities): the VSM commands on two hosts and two virtual servers the element service holds. */
@@ -29,12 +30,15 @@ public class Part231CommandsTest {
 	}
 
 	private static void system(long oid, String name, String virtual) {
-		USMSManageableElementService.getInstance().add(new ManageableEndpoint(oid, "guid-" + oid)
-				.setProperty("ResourceType", "Server").setProperty("DisplayName", name).setProperty("OID", String.valueOf(oid)).setProperty("Virtual", virtual));
+		USMSManageableElementService.getInstance().add(new ManageableEndpoint(oid, "guid-" + oid).setProperty("ResourceType", "Server")
+				.setProperty("DisplayName", name).setProperty("OID", String.valueOf(oid)).setProperty("Virtual", virtual));
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
+		for (long oid = 2311; oid <= 2314; oid++) {
+			USMSManageableElementService.getInstance().remove(USMSManageableElementService.getInstance().getByID(oid));
+		}
 		framework.stop();
 		framework.waitForStop(10000);
 	}
@@ -46,12 +50,29 @@ public class Part231CommandsTest {
 	}
 
 	@Test
-	public void explore() throws Exception {
-		for (String l : new String[] { "lsvrtsys", "lsvrtsys -l", "lsvrtsys -o", "lsvrtsys -n vs1 -l", "lsvrtsys -c host1",
-				"mkvs -n host1 -A cpu=2", "chvs -n vs1 -A cpu=2", "rmvs -n vs2", "lsvsm", "lsvrtcap -c mkvs -n host1",
-				"chvrthost -n host1 -m", "chvsmhost -a x=1", "gethostmetric -H 2311", "starthostmonitoring -H 2311", "stophostmonitoring -H 2311",
-				"chvrtauth -n host1 -u u -p p", "chvsmauth -u u -p p", "mkvsmvs -n host1 -A a=1", "chvsmvs -a a=1", "lsvrtsys -z", "mkvs -z" }) {
-			System.out.println("### " + l + "\n" + run(l));
+	public void activatorStartsAndCommandsListTheSystemsAndGiveTheirHelp() throws Exception {
+		for (Bundle bundle : framework.getBundleContext().getBundles()) {
+			if ("com.ibm.director.vsm.cli".equals(bundle.getSymbolicName())) {
+				assertEquals(Bundle.ACTIVE, bundle.getState());
+			}
 		}
+		assertEquals("host1, 0x907\nhost2, 0x908\nvs1, 0x909\nvs2, 0x90a\n\nrc=0\n", run("lsvrtsys -o"));
+		String help = run("mkvs -h");
+		assertTrue(help, help.startsWith("Usage: mkvs [-A | --attribute <value>]") && help.endsWith("rc=0\n"));
+		help = run("chvs --help");
+		assertTrue(help, help.contains("Options:\n  -A, --attribute <value>") && help.endsWith("rc=0\n"));
+	}
+
+	@Test
+	public void changesNeedTheTypingUserAndWrongOptionsEndInTheirErrors() throws Exception {
+		// a typed command runs in no user's context here, so the changes stop where they ask for the user
+		String out = run("mkvs -n host1 -A cpu=2");
+		assertTrue(out, out.contains("DNZVMC001E An unknown error has occurred.") && out.endsWith("rc=99\n"));
+		out = run("chvs -n nosuch -A cpu=2");
+		assertTrue(out, out.contains("System not found: nosuch") && out.endsWith("rc=101\n"));
+		out = run("lsvrtsys -z");
+		assertTrue(out, out.contains("Not an option of this command: -z") && out.endsWith("rc=1\n"));
+		out = run("mkvs -n host1");
+		assertTrue(out, out.contains("Required option missing: -A") && out.endsWith("rc=1\n"));
 	}
 }

@@ -33,6 +33,11 @@ public class CommonUtilities {
 		context = bundleContext;
 	}
 
+	/** The framework the host named. */
+	public static BundleContext getBundleContext() {
+		return context;
+	}
+
 	/** The registered service of the type, or null. */
 	public static <T> T getService(Class<T> type) {
 		return service(type);
