@@ -145,7 +145,7 @@ public class Property implements Serializable, Cloneable {
 	}
 
 	public String getDefaultValueAsString() {
-		return defaultValue == null ? null : String.valueOf(defaultValue);
+		return defaultValue == null ? null : defaultValue.toString();
 	}
 
 	public boolean isHidden() {

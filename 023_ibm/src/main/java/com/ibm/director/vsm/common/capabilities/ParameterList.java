@@ -76,13 +76,18 @@ public class ParameterList implements Cloneable
 
     public ParameterList[] getNestedParameterLists() { return m_nested; }
 
-    /** The nested list of that name, or null. */
+    public void setNestedParameterLists( ParameterList[] nested ) { m_nested = nested; }
+
+    /** The nested list of that name; null where there is none. */
     public ParameterList getParameterList( String name )
     {
-        for ( ParameterList nested : m_nested )
+        if ( m_nested != null )
         {
-            if ( name.equals( nested.getName() ) )
-                return nested;
+            for ( ParameterList nested : m_nested )
+            {
+                if ( nested != null && name.equals( nested.getName() ) )
+                    return nested;
+            }
         }
         return null;
     }

@@ -20,16 +20,16 @@ public class ParameterLong extends Parameter
         m_max = max;
     }
 
-    private long m_increment;
-
-    /** Whether the value steps by adding the increment or by multiplying by it. */
-    public enum IncrementType { LINEAR, EXPONENTIAL }
+    /** How the value steps between the minimum and the maximum. */
+    public enum IncrementType { LINEAR }
 
     private IncrementType m_incrementType = IncrementType.LINEAR;
 
     public IncrementType getIncrementType() { return m_incrementType; }
 
     public void setIncrementType( IncrementType incrementType ) { m_incrementType = incrementType; }
+
+    private long m_increment;
 
     public long getIncrement() { return m_increment; }
 

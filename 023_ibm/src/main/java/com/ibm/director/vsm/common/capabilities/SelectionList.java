@@ -18,9 +18,9 @@ public class SelectionList
 
     public Selection[] getSelections() { return m_selections; }
 
-    public void setSelections( Selection[] selections ) { m_selections = selections; }
-
     public int size() { return m_selections.length; }
+
+    public void setSelections( Selection[] selections ) { m_selections = selections; }
 
     /** The selection of that id, or null. */
     public Selection getSelection( String id )

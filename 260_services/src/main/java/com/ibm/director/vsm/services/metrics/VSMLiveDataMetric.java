@@ -7,13 +7,11 @@ import com.ibm.usmi.services.metric.ILiveDataMetricProvider;
 import java.util.Locale;
 
 /**
- * A live-data metric of a virtualization host or virtual server, made by the VSM metric provider
- * for one program path; its values reach its listeners through notifyDataChanged.
+ * A live data metric of the virtualization metric provider, for one system.
  */
-public class VSMLiveDataMetric extends USMSLiveDataMetric
-{
-    public VSMLiveDataMetric(ILiveDataMetricProvider provider, long moid, ResourceInstance metricDef, Locale locale)
-    {
-        super(provider, moid, metricDef, locale, null);
-    }
+public class VSMLiveDataMetric extends USMSLiveDataMetric {
+
+	public VSMLiveDataMetric(ILiveDataMetricProvider provider, long MOID, ResourceInstance metric, Locale locale) {
+		super(provider, MOID, metric, locale, null);
+	}
 }
