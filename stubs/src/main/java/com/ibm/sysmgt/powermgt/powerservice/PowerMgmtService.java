@@ -13,7 +13,7 @@ import com.tivoli.twg.engine.TWGManagedObjectActionListener;
 import java.util.Locale;
 import java.util.Map;
 
-public class PowerMgmtService {
+public class PowerMgmtService implements com.ibm.sysmgt.powermgt.powerinterface.PowerMgmtServiceInterface {
 
 	private static final PowerMgmtService instance = new PowerMgmtService();
 

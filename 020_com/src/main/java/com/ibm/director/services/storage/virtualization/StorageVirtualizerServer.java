@@ -1,6 +1,7 @@
 package com.ibm.director.services.storage.virtualization;
 import com.ibm.director.services.storage.virtualization.parameter.SVSExecutionContext;
 import com.ibm.director.services.storage.virtualization.parameter.SVSResizeDiskSemanticsObject;
+import com.ibm.director.services.storage.virtualization.parameter.SVSStorageContainer;
 import com.ibm.director.services.storage.virtualization.parameter.SVSStorageContainerSemanticsObject;
 import com.ibm.director.services.storage.virtualization.parameter.SVSStoragePolicy;
 import com.ibm.director.services.storage.virtualization.parameter.SVSStorageSubsystemSemanticsObject;
@@ -139,6 +140,22 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
 	 * returns a list of storage containers associated to the list of hosts, against a certain storage policy
 	 */
 	@SuppressWarnings("nls")
+	public List<IManageableElement> getStorageContainers(SVSStorageContainer container, SVSExecutionContext context) {
+		List<IManageableElement> ret = new ArrayList<IManageableElement>();
+		ResourceInstance host = ResourceDBUtils.getResourceInstanceFromME(container.getSource());
+		try {
+			List<ResourceInstance> pools = getStorageContainersByHosts(new SVSStorageContainerSemanticsObject(host, null), context);
+			if (pools != null) {
+				for (ResourceInstance pool : pools) {
+					ret.add(ResourceDBUtils.getManageableElementFromResourceInstance(pool));
+				}
+			}
+		} catch (SVSException e) {
+			logger.log(Level.WARNING, "getStorageContainers: " + e.getMessage(), e);
+		}
+		return ret;
+	}
+
 	public List<ResourceInstance> getStorageContainersByHosts(SVSStorageContainerSemanticsObject getStorageContainersSemObj, SVSExecutionContext context)
 			throws SVSException {
 		String METHOD_NAME = "getStorageContainersByHosts";

@@ -16,6 +16,7 @@ import com.ibm.director.services.storage.virtualization.parameter.SVSListStorage
 import com.ibm.director.services.storage.virtualization.parameter.SVSMoveVMDSemanticsObject;
 import com.ibm.director.services.storage.virtualization.parameter.SVSResizeDiskSemanticsObject;
 import com.ibm.director.services.storage.virtualization.parameter.SVSSetVMDOrderSemanticsObject;
+import com.ibm.director.services.storage.virtualization.parameter.SVSStorageContainer;
 import com.ibm.director.services.storage.virtualization.parameter.SVSStorageContainerSemanticsObject;
 import com.ibm.director.services.storage.virtualization.parameter.SVSStoragePolicy;
 import com.ibm.director.services.storage.virtualization.parameter.SVSStorageSubsystem;
@@ -93,6 +94,11 @@ public interface StorageVirtualizerServices
     public List<ResourceInstance> getStorageContainersByHosts(SVSStorageContainerSemanticsObject request, 
             SVSExecutionContext ctx)
             throws SVSException;
+
+    /**
+     * Returns the physical storage containers of the container's source host.
+     */
+    public List<IManageableElement> getStorageContainers(SVSStorageContainer container, SVSExecutionContext ctx);
 
     /**
      * Returns a list of virtual multi disks that match the request, or, optionally,

@@ -20,6 +20,12 @@ public class Capability implements Cloneable
         m_parameters = parameters;
     }
 
+    /** The label the caller gave the action (such as "CLI"). */
+    public String getLabel()
+    {
+        return m_source;
+    }
+
     public Capability(int id, String source, String description)
     {
         this(id, source, description, null);

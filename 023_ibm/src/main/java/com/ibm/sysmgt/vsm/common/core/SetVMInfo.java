@@ -20,14 +20,18 @@ public class SetVMInfo
     private boolean m_cPUAssignedProcsModified;
     private short m_cPUMaxProcs;
     private boolean m_cPUMaxProcsModified;
-    private float m_cPUMinProcUnits;
+    private double m_cPUMinProcUnits;
     private boolean m_cPUMinProcUnitsModified;
-    private float m_cPUAssignedProcUnits;
+    private double m_cPUAssignedProcUnits;
     private boolean m_cPUAssignedProcUnitsModified;
-    private float m_cPUMaxProcUnits;
+    private double m_cPUMaxProcUnits;
     private boolean m_cPUMaxProcUnitsModified;
     private short m_cPUSharePriority;
     private boolean m_cPUSharePriorityModified;
+    private long m_memory;
+    private boolean m_memoryModified;
+    private DeviceLabels m_deviceLabels;
+    private boolean m_deviceLabelsModified;
 
     public long getMemMin() { return m_memMin; }
 
@@ -71,21 +75,21 @@ public class SetVMInfo
 
     public boolean isCPUMaxProcsModified() { return m_cPUMaxProcsModified; }
 
-    public float getCPUMinProcUnits() { return m_cPUMinProcUnits; }
+    public double getCPUMinProcUnits() { return m_cPUMinProcUnits; }
 
-    public void setCPUMinProcUnits( float value ) { m_cPUMinProcUnits = value; m_cPUMinProcUnitsModified = true; }
+    public void setCPUMinProcUnits( double value ) { m_cPUMinProcUnits = value; m_cPUMinProcUnitsModified = true; }
 
     public boolean isCPUMinProcUnitsModified() { return m_cPUMinProcUnitsModified; }
 
-    public float getCPUAssignedProcUnits() { return m_cPUAssignedProcUnits; }
+    public double getCPUAssignedProcUnits() { return m_cPUAssignedProcUnits; }
 
-    public void setCPUAssignedProcUnits( float value ) { m_cPUAssignedProcUnits = value; m_cPUAssignedProcUnitsModified = true; }
+    public void setCPUAssignedProcUnits( double value ) { m_cPUAssignedProcUnits = value; m_cPUAssignedProcUnitsModified = true; }
 
     public boolean isCPUAssignedProcUnitsModified() { return m_cPUAssignedProcUnitsModified; }
 
-    public float getCPUMaxProcUnits() { return m_cPUMaxProcUnits; }
+    public double getCPUMaxProcUnits() { return m_cPUMaxProcUnits; }
 
-    public void setCPUMaxProcUnits( float value ) { m_cPUMaxProcUnits = value; m_cPUMaxProcUnitsModified = true; }
+    public void setCPUMaxProcUnits( double value ) { m_cPUMaxProcUnits = value; m_cPUMaxProcUnitsModified = true; }
 
     public boolean isCPUMaxProcUnitsModified() { return m_cPUMaxProcUnitsModified; }
 
@@ -94,4 +98,16 @@ public class SetVMInfo
     public void setCPUSharePriority( short value ) { m_cPUSharePriority = value; m_cPUSharePriorityModified = true; }
 
     public boolean isCPUSharePriorityModified() { return m_cPUSharePriorityModified; }
+
+    public long getMemory() { return m_memory; }
+
+    public void setMemory( long value ) { m_memory = value; m_memoryModified = true; }
+
+    public boolean isMemoryModified() { return m_memoryModified; }
+
+    public DeviceLabels getDeviceLabels() { return m_deviceLabels; }
+
+    public void setDeviceLabels( DeviceLabels value ) { m_deviceLabels = value; m_deviceLabelsModified = true; }
+
+    public boolean isDeviceLabelsModified() { return m_deviceLabelsModified; }
 }

@@ -18,6 +18,7 @@ public class MEPCache {
 	private boolean isHMC = false;
 	private String platformVersion = null;
 	private int type=-1;
+	private String processorLevel = null;
 
 	/**
 	 * Constructor for MEPCache.
@@ -77,6 +78,14 @@ public class MEPCache {
 	 * 
 	 * @return String
 	 */
+	public String getProcessorLevel() {
+		return processorLevel;
+	}
+
+	public void setProcessorLevel(String processorLevel) {
+		this.processorLevel = processorLevel;
+	}
+
 	public String getPlatformVersion() {
 		return platformVersion;
 	}

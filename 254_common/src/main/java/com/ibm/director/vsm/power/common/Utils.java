@@ -204,6 +204,26 @@ public class Utils {
 	 * @throws VSMException
 	 */
 
+     /**
+      * Retrieve the oid of the specified task target
+      *
+      * @param mep the target system
+      * @return the oid of the system
+      * @throws VSMException on any error
+      */
+     public static long getTargetOID(IManageableEndpoint mep) throws VSMException {
+        List<Long> oidList = UsmiService.ManageableElement.mapGUIDtoOIDs(mep.getGUID());
+         if (oidList == null || oidList.size() != 1) {
+             String[] subs = new String[] { getProductName(true), getMEPName(mep) };
+            VSMException vsme =
+               new VSMException(Utils.pMsgE("011", subs,
+                "OID not found for MEP " + subs[1], CLASSNAME, "getTargetOID"));
+            throw vsme;
+        }
+
+        return ((Long) oidList.get(0)).longValue();
+     }
+
 	public static IManageableEndpoint getTargetMEP(long oid)
 		throws VSMException {
 		

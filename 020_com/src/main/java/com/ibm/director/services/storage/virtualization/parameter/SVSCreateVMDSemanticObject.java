@@ -1,5 +1,7 @@
 package com.ibm.director.services.storage.virtualization.parameter;
 
+import com.ibm.director.services.storage.virtualization.utilities.ResourceDBUtils;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.director.services.storage.virtualization.utilities.LoggingUtilities;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
@@ -88,6 +90,11 @@ public class SVSCreateVMDSemanticObject implements Serializable {
      *
      * @param diskGroupName name to be used for disk group
      */
+    /** The source system given as a managed endpoint: its resource from the resource cache. */
+    public SVSCreateVMDSemanticObject(IManageableEndpoint source) {
+        this(ResourceDBUtils.getResourceInstanceFromME(source));
+    }
+
     public SVSCreateVMDSemanticObject(String diskGroupName) {
     	this.source = null;
         this.diskGroup = null;

@@ -4,15 +4,15 @@ import com.ibm.director.vsm.power.common.CommandContext;
 import com.ibm.director.vsm.power.common.Constants;
 import com.ibm.director.vsm.power.common.ResourceUtils;
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.LVViewBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.LVViewBeanList;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.MapBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.MapBeanList;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.VGViewBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LsvgCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.MklvCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.LVViewBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.LVViewBeanList;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.MapBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.MapBeanList;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.VGViewBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LsvgCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.MklvCmdCaller;
 import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.RmdevCmdCaller;
 import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.RmlvCmdCaller;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
@@ -771,7 +771,7 @@ public class ModifyHostTask {
 			auth.setViosID( ResourceUtils.getLparIDForLpar( viosMEP));
 
 			LsvgCmdCaller cmdCaller = new LsvgCmdCaller( auth);
-			List<?> lsVGResults = cmdCaller.getAllSPInfo( VGViewBean.RECOMMENDED_VG_ATTRIBUTES);
+			List lsVGResults = cmdCaller.getAllSPInfo( VGViewBean.RECOMMENDED_VG_ATTRIBUTES);
 			if( cmdCaller.getExitValue() != 0) {
 				Utils.handleCLIErrorRC( cmdCaller.toString(), lsVGResults, 221L);
 			}

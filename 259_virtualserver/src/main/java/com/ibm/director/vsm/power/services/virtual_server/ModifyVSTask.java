@@ -4,18 +4,18 @@ import com.ibm.director.vsm.power.common.CommandContext;
 import com.ibm.director.vsm.power.common.Constants;
 import com.ibm.director.vsm.power.common.ResourceUtils;
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.ldw.cmdcall.GenericCLICmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.MapBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.MapBeanList;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.VirtualEthernetBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.VirtualScsiBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LssyscfgCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.MkvdevCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.ldw.cmdcall.GenericCLICmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.MapBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.MapBeanList;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.VirtualEthernetBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.VirtualScsiBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LssyscfgCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.MkvdevCmdCaller;
 import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.RmdevCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.util.CSVRecord;
+import com.ibm.director.rf.power.common.hmccli.lpm.util.CSVRecord;
 import com.ibm.director.vsm.power.common.hmccli.lpm.util.HmclUtils;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -876,7 +876,7 @@ public class ModifyVSTask {
 	        		// Get an object cache of viosMaps
 					try {
 						mapPreLoad = MapBeanList.getMapPreLoads(auth);
-					} catch (com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException cce){
+					} catch (com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException cce){
 						Utils.handleCLIErrorRC(cce.getCommandCaller().toString(),
                                 cce.getErrorList(), 221);
 					}

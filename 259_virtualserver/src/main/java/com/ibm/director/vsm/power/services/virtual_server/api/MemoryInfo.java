@@ -2,8 +2,8 @@ package com.ibm.director.vsm.power.services.virtual_server.api;
 
 import com.ibm.director.vsm.power.common.Constants;
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LssyscfgCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LssyscfgCmdCaller;
 import com.ibm.director.vsm.power.services.virtual_server.LparContext;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgt.vsm.common.core.VSMException;

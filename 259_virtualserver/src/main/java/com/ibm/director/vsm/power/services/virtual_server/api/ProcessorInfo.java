@@ -1,7 +1,7 @@
 package com.ibm.director.vsm.power.services.virtual_server.api;
 
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
 import com.ibm.director.vsm.power.services.virtual_server.LparContext;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;

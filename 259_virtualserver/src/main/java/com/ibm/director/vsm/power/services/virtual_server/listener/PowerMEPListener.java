@@ -1,6 +1,6 @@
 package com.ibm.director.vsm.power.services.virtual_server.listener;
 
-import com.ibm.director.vsm.power.common.MEPCacheUtils;
+import com.ibm.director.rf.power.metrics.MEPCacheUtils;
 import com.ibm.director.vsm.power.common.Utils;
 import com.ibm.director.vsm.power.services.virtual_server.CreateVSTask;
 import com.ibm.director.vsm.power.services.virtual_server.PowerVirtualizationProblem;

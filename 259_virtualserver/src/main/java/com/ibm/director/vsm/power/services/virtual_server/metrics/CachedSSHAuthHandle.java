@@ -2,7 +2,7 @@ package com.ibm.director.vsm.power.services.virtual_server.metrics;
 
 import com.ibm.director.vsm.power.common.CommandContext;
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
 
 import java.util.Collections;

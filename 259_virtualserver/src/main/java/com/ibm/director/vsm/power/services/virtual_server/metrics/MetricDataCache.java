@@ -2,9 +2,9 @@ package com.ibm.director.vsm.power.services.virtual_server.metrics;
 
 import com.ibm.director.vsm.common.metrics.VSMMetricConstants;
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LshwresCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LslparutilCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LssyscfgCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LshwresCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LslparutilCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LssyscfgCmdCaller;
 import com.ibm.director.vsm.power.services.virtual_server.PowerServicesActivator;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
 

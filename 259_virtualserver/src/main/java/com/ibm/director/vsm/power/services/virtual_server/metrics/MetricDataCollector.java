@@ -4,7 +4,7 @@ import com.ibm.director.vsm.common.metrics.VSMMetricConstants;
 import com.ibm.director.vsm.power.common.CommandContext;
 import com.ibm.director.vsm.power.common.Constants;
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
 import com.ibm.director.vsm.power.services.virtual_server.PowerServicesActivator;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;

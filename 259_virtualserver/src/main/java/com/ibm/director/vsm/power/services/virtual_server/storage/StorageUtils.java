@@ -5,17 +5,17 @@ import com.ibm.director.vsm.power.common.CommandContext;
 import com.ibm.director.vsm.power.common.Constants;
 import com.ibm.director.vsm.power.common.ResourceUtils;
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.ldw.cmdcall.GenericCLICmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.MapBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.MapBeanList;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.VirtualScsiBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LsdevCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LshwresCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.ldw.cmdcall.GenericCLICmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.MapBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.MapBeanList;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.VirtualScsiBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LsdevCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LshwresCmdCaller;
 import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LspvCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.MkvdevCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.MkvdevCmdCaller;
 import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.RmdevCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.util.CSVRecord;
+import com.ibm.director.rf.power.common.hmccli.lpm.util.CSVRecord;
 import com.ibm.director.vsm.power.services.virtual_server.LparContext;
 import com.ibm.director.vsm.power.services.virtual_server.PowerServicesActivator;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -186,7 +186,7 @@ public class StorageUtils {
 				mapBeanList.disableRemoteAnyLookup();
 				try {
 					mapBeanList.generateSCSI(Integer.parseInt(viosLparID));
-				} catch (com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException cce) {
+				} catch (com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException cce) {
 					Utils.handleCLIErrorRC(
 							cce.getCommandCaller().toString(),
 							cce.getErrorList(),
@@ -505,7 +505,7 @@ public class StorageUtils {
 					mapBeanList.disableRemoteAnyLookup();
 					try {
 						mapBeanList.generateSCSI(Integer.parseInt(viosLparID));
-					} catch (com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException cce) {
+					} catch (com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException cce) {
 						Utils.handleCLIErrorRC(
 								cce.getCommandCaller().toString(),
 								cce.getErrorList(),
@@ -592,7 +592,7 @@ public class StorageUtils {
 										break;
 									}
 								}
-							} catch (com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException cce) {
+							} catch (com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException cce) {
 								logger
 							        .warning("Error finding the vhost for the vscsi server adapter.  Cannot clean up.  Server slot is "
 												+ serverSlot);
@@ -780,7 +780,7 @@ public class StorageUtils {
 							clientSlot = Integer.toString(cSlot);
 							break;
 						}
-					} catch (com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException cce) {
+					} catch (com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException cce) {
 						Utils.handleCLIErrorRC(
 								cce.getCommandCaller().toString(),
 								cce.getErrorList(),
@@ -1169,7 +1169,7 @@ public class StorageUtils {
 				mapBeanList.disableRemoteAnyLookup();
 				try {
 					mapBeanList.generateSCSI(Integer.parseInt(viosLparID));
-				} catch (com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException cce) {
+				} catch (com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException cce) {
 					Utils.handleCLIErrorRC(cce.getCommandCaller().toString(),
 							cce.getErrorList(),
 							221L);
