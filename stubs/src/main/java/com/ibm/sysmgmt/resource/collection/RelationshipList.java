@@ -20,4 +20,15 @@ public class RelationshipList {
 	public RelationshipInstance[] getRelationships() {
 		return relationships.toArray(new RelationshipInstance[relationships.size()]);
 	}
+
+	/** The resource type of the relationships' sources (of the first one), or null when it holds none. */
+	public String getSourceType() {
+		return relationships.isEmpty() || relationships.get(0).getSourceReference() == null ? null
+				: relationships.get(0).getSourceReference().getResourceType();
+	}
+
+	public String getTargetType() {
+		return relationships.isEmpty() || relationships.get(0).getTargetReference() == null ? null
+				: relationships.get(0).getTargetReference().getResourceType();
+	}
 }

@@ -141,4 +141,18 @@ public class ResourceCollection {
 			removeResourceInstance(resourceType, resourceId);
 		}
 	}
+
+	/** Makes these the resources of that type. */
+	public void setResources(String resourceType, ResourceInstance[] resources) {
+		resourceLists.remove(resourceType);
+		addResources(resourceType, resources);
+	}
+
+	public void removeResourceList(String resourceType) {
+		resourceLists.remove(resourceType);
+	}
+
+	public void removeRelationshipList(String relationshipType, String sourceType, String targetType) {
+		relationshipLists.remove(relationshipType);
+	}
 }

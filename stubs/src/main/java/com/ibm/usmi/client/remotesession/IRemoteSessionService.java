@@ -6,4 +6,10 @@ public interface IRemoteSessionService {
 	IRemoteSession getSession(String accessInfo) throws Exception;
 
 	IRemoteSession getSessionByEndpoint(String endpointOid) throws Exception;
+
+	IRemoteSession getSession(String protocol, String address, String user, String password) throws Exception;
+
+	String getUsername(String accessGuid);
+
+	char[] getPassword(String accessGuid);
 }

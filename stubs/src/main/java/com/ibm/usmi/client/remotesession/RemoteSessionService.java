@@ -1,5 +1,5 @@
 // Stand-in for the server's remote session service: no managed system is reachable from here, so
-// opening a session fails.
+// opening a session fails, and no access's credentials are held.
 package com.ibm.usmi.client.remotesession;
 
 public class RemoteSessionService implements IRemoteSessionService {
@@ -10,5 +10,18 @@ public class RemoteSessionService implements IRemoteSessionService {
 
 	public IRemoteSession getSessionByEndpoint(String endpointOid) throws Exception {
 		return getSession(endpointOid);
+	}
+
+	public IRemoteSession getSession(String protocol, String address, String user, String password) throws Exception {
+		return getSession(address);
+	}
+
+	/** No access's credentials are held here: none is found. */
+	public String getUsername(String accessGuid) {
+		return null;
+	}
+
+	public char[] getPassword(String accessGuid) {
+		return null;
 	}
 }

@@ -28,7 +28,8 @@ public interface IManageableEndpoint extends IManageableComponent {
 	 * is reachable from here, so the query ends at once, failed (state 1).
 	 */
 	default void query(int type, String queryId, IExtendedDiscoveryStatusListener listener) {
-		listener.discoveryComplete(queryId, new ResourceCollectionStatus(1, 100, new Date()));
+		if (listener != null)
+			listener.discoveryComplete(queryId, new ResourceCollectionStatus(1, 100, new Date()));
 	}
 
 	/** Queries the system's inventory (style 2: the lite query); the listener is told the result. */

@@ -14,4 +14,10 @@ public interface VSMEventConstants
     String[] VM_STATE_SUSPEND_QUAL = {"VirtualServer", "State", "Suspended"};
     String[] VM_MIGRATION_COMPLETE_QUAL = {"VirtualServer", "Migration", "Complete"};
     String[] VM_MIGRATION_FAILED_QUAL = {"VirtualServer", "Migration", "Failed"};
+    String[] VM_MIGRATION_START_QUAL = {"VirtualServer", "Migration", "Start"};
+    String[] FARM_CREATED_QUAL = {"Farm", "Created"};
+    String[] FARM_DELETED_QUAL = {"Farm", "Deleted"};
+    String[] FARM_RENAMED_QUAL = {"Farm", "Renamed"};
+    String[] HOST_ADDED_TO_FARM_QUAL = {"Farm", "HostAdded"};
+    String[] HOST_REMOVED_FROM_FARM_QUAL = {"Farm", "HostRemoved"};
 }

@@ -37,6 +37,7 @@ public class Constants {
     public static String RSC_TYPE_PHYSICALPORT = "PhysicalConnector";
     
     public static String REL_TYPE_ACCESSEDVIA = "accessedVia";
+    public static String REL_TYPE_BASEDON = "basedOn";
     public static String REL_TYPE_ALLOCATEDFROM = "AllocatedFrom";
     public static String REL_TYPE_CONTAINS = "contains";
     public static String REL_TYPE_CONTROLLEDBY = "controlledBy";

@@ -12,6 +12,11 @@ public class RelocatingCacheService {
       Activator.getDefault().setRelocatingCache(relCache.build());
   }
 
+  /** The cache as initialize built it, or null. */
+  public IRelocatingCache getRelocatingCache() {
+      return Activator.getDefault().getRelocatingCache();
+  }
+
   public boolean checkRelocating(String lparName, String targetHostMtms) {
 	  IRelocatingCache relCache = Activator.getDefault().getRelocatingCache();
 	  return relCache != null && relCache.checkRelocating(lparName, targetHostMtms);

@@ -454,6 +454,31 @@ public class Utils {
 		return Utils.isSystemRoleForMEP(mep,"VirtualContainer",logerrors);
 	}
 
+     /**
+      * Check whether the specified server/LPAR is VIOS.
+      *
+      * @param lparRsc - the resource instance of the server/LPAR
+      * @return true = the specified server/LPAR is VIOS
+      */
+     public static boolean isVIOS(ResourceInstance lparRsc) {
+         Property dedProp = lparRsc.getProperty(Constants.PROP_NAME_DEDICATED);
+         if (dedProp !=  null && (dedProp.getType() == 32)) {
+             int[] dedValues = (int[]) dedProp.getValueObject();
+             for (int dedValue : dedValues) {
+                 if (dedValue == 11) {
+                     return true;
+                 }
+             }
+         } else {
+             if (logger.isLoggable(Level.FINEST)) {
+                 logger.logp(Level.FINEST, CLASSNAME, "isVIOS", "Dedicated property is null" +
+                      " or not ushort[] for server: " + lparRsc.getResourceName());
+             }
+         }
+
+         return false;
+     }
+
 	
 	/**
 	 * Is the server a VIOS lpar
@@ -1499,7 +1524,7 @@ public class Utils {
 	/**
 	 * Never returns normally: every path ends in a VSMException, mapped or not.
 	 */
-	public static void handleCLIErrorRC(String cmd, List<String> results, long rc) throws VSMException {
+	public static void handleCLIErrorRC(String cmd, List<?> results, long rc) throws VSMException {
 		
 		// subs[0] is the first result line and subs[1] the command; each stays "Unknown" when
 		// missing or empty. Some codes below pass null instead of subs, so their messages get no
@@ -1510,7 +1535,7 @@ public class Utils {
 			subs[1] = cmd;
 		if (results != null && results.size() > 0) { 
 			if (results.get(0) instanceof String) {
-				String err = results.get(0);
+				String err = (String) results.get(0);
 				if (err != null && err.length() > 0) {
 					subs[0] = err;
 				}

@@ -2,14 +2,14 @@ package com.ibm.director.vsm.power.discovery.cce;
 
 import com.ibm.director.vsm.power.common.Constants;
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
 import com.ibm.director.vsm.power.common.hmccli.SSHConnectionManager;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.VirtualEthernetBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.VirtualScsiBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LshwresCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LssyscfgCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.util.CSVRecord;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.VirtualEthernetBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.VirtualScsiBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LshwresCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LssyscfgCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.util.CSVRecord;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 
 import java.net.UnknownHostException;
@@ -333,7 +333,7 @@ public class CLIData {
 		}
 		// lshwres -m <mtms> -r procpool --rsubtype sharedpool -F shared_proc_pool_id,name,max_pool_proc_units,curr_reserved_pool_proc_units,
 		//	pend_reserved_pool_proc_units,lpar_names,lpar_ids
-		List<?> procSharedPoolSysInfo = lshwresCaller.getProcSharedPoolSysInfo( DSC_LSHWRES_PROC_SHARED_POOL );
+		List<?> procSharedPoolSysInfo = lshwresCaller.getSharedProcPoolInfo( DSC_LSHWRES_PROC_SHARED_POOL );
 		if ( lshwresCaller.getExitValue() == 0 && procSharedPoolSysInfo != null && procSharedPoolSysInfo.size() > 0 )
 			hTable.put( DSC_LSHWRES_PROC_SHARED_POOL_KEY, procSharedPoolSysInfo );
 		else {

@@ -1,10 +1,10 @@
 package com.ibm.director.vsm.power.discovery.cce;
 
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
 import com.ibm.director.vsm.power.common.hmccli.SSHConnectionManager;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LsdevCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.util.CSVRecord;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LsdevCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.util.CSVRecord;
 
 import java.net.UnknownHostException;
 import java.util.ArrayList;

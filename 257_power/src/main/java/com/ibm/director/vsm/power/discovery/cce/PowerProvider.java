@@ -1,7 +1,7 @@
 package com.ibm.director.vsm.power.discovery.cce;
 
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
 import com.ibm.sysmgmt.uim.provider.utils.NamedInstanceEnumerator;
 import com.ibm.tivoli.uim.enums.UIMNamedInstanceEnumerator;
 import com.ibm.tivoli.uim.model.UIMAccessDeniedException;

@@ -1,23 +1,23 @@
 package com.ibm.director.vsm.power.discovery.cce;
 
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
 import com.ibm.director.vsm.power.common.hmccli.SSHConnectionManager;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.DevViewBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.LVViewBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.MapBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.MapBeanList;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.OpticalViewBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.OpticalViewBeanList;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.PVViewBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.VGViewBean;
-import com.ibm.director.vsm.power.common.hmccli.lpm.beans.VGViewBeanList;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LsdevCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.DevViewBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.LVViewBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.MapBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.MapBeanList;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.OpticalViewBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.OpticalViewBeanList;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.PVViewBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.VGViewBean;
+import com.ibm.director.rf.power.common.hmccli.lpm.beans.VGViewBeanList;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallInvalidDataException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LsdevCmdCaller;
 import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LslvCmdCaller;
 import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LspvCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LsvgCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LsvgCmdCaller;
 
 import java.net.UnknownHostException;
 import java.util.ArrayList;

@@ -2,9 +2,9 @@ package com.ibm.director.vsm.power.server.rm.utilities;
 
 import com.ibm.director.rm.services.relocation.client.RelocationDataException;
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.CachedSSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.SSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.LslparmigrCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.CachedSSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.LslparmigrCmdCaller;
 import com.ibm.director.vsm.power.server.rm.activator.Activator;
 import com.ibm.director.vsm.power.server.rm.relocation.task.PowerRelocationTaskInfo;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;

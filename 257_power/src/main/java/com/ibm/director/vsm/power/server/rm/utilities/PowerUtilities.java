@@ -18,9 +18,9 @@ import com.ibm.director.vsm.power.common.Constants;
 import com.ibm.director.vsm.power.common.ResourceUtils;
 import com.ibm.director.vsm.power.common.StorageResourceUtils;
 import com.ibm.director.vsm.power.common.Utils;
-import com.ibm.director.vsm.power.common.hmccli.CachedSSHAuthHandle;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.MigrlparCmdCaller;
+import com.ibm.director.rf.power.common.hmccli.CachedSSHAuthHandle;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.MigrlparCmdCaller;
 import com.ibm.director.vsm.power.server.rm.activator.Activator;
 import com.ibm.director.vsm.power.server.rm.relocation.task.PowerRelocationTaskInfo;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -30,6 +30,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
 import com.ibm.tivoli.remoteaccess.ProgramOutput;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.usmi.client.remotesession.IRemoteSession;
 import com.ibm.usmi.client.remotesession.IRemoteSessionService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
@@ -2175,7 +2176,7 @@ public abstract class PowerUtilities
                 SystemsQueryListener sysQueryListener =
                     new SystemsQueryListener(o);
                 // send a lite query to the mep
-                mep.query(2, requestID, null);
+                mep.query(2, requestID, (IExtendedDiscoveryStatusListener) null);
                 // wait for result as it is an async call
                 logger.finest("Waiting for query to complete...");
                 synchronized(o) {
