@@ -1,0 +1,57 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.director.rm.services.farm.tasks.FarmTaskRegistry;
+import com.ibm.director.rm.services.farm.tasks.FarmUITask;
+import com.ibm.director.vsm.power.server.rm.activator.Activator;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.launch.Framework;
+
+/** 257_power: both bundles start; the relocation manager registers its farm tasks and its task set; the mains. */
+public class Part257PowerTest {
+
+	@Test
+	public void bundlesStartAndRegisterTheFarmTasks() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			int active = 0;
+			for (Bundle bundle : framework.getBundleContext().getBundles())
+				if (Activator.PLUGIN_ID.equals(bundle.getSymbolicName())
+						|| "com.ibm.director.vsm.discovery.power".equals(bundle.getSymbolicName()))
+					active += bundle.getState() == Bundle.ACTIVE ? 1 : 0;
+			assertEquals(2, active);
+			for (int i = 0; i < 100 && FarmTaskRegistry.getFilter(FarmUITask.ADD_MEMBER, "com.ibm.director.vsm.hmc.rmfarm") == null; i++)
+				Thread.sleep(100);
+			assertNotNull(FarmTaskRegistry.getFilter(FarmUITask.REMOVE_MEMBER, "com.ibm.director.vsm.hmc.rmfarm"));
+			assertNotNull(Activator.getDefault().getTaskSet());
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void mainsFailToReachTheirHmc() throws Exception {
+		String out = run("com.ibm.director.vsm.power.discovery.cce.VIOSCLIData");
+		assertTrue(out, out.contains("Unable to connect to /203.0.113.10 over SSH"));
+	}
+
+	private static String run(String main) throws Exception {
+		Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), main).redirectErrorStream(true).start();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		for (int n; (n = process.getInputStream().read(buf)) > 0;)
+			out.write(buf, 0, n);
+		process.waitFor();
+		return out.toString("UTF-8");
+	}
+}
