@@ -85,6 +85,8 @@ import com.ibm.sysmgt.chassis.bcchassis.subsystem.BCChassisSubsystemManagerFacto
 import com.ibm.sysmgt.chassis.bcchassis.subsystem.IBCChassisSubsystemManagerFactory;
 import com.ibm.sysmgt.chassis.subsystem.ChassisSubsystemManager;
 import com.ibm.sysmgt.chassis.subsystem.IChassisSubsystemManager;
+import com.ibm.usmi.kernel.status.USMSStatusService;
+import com.ibm.usmi.services.status.IStatusService;
 import com.ibm.sysmgt.powermgt.powerservice.PowerMgmtService;
 
 import org.eclipse.core.runtime.IExtensionRegistry;
@@ -245,6 +247,8 @@ public class Launcher {
 		context.registerService(IBCChassisSubsystemManagerFactory.class, BCChassisSubsystemManagerFactory.getFactory(), null);
 		context.registerService(IChassisSubsystemManager.class, new ChassisSubsystemManager(), null);
 		context.registerService(PowerMgmtService.class, PowerMgmtService.getInstance(), null);
+		UsmiService.Status = new USMSStatusService();
+		context.registerService(IStatusService.class.getName(), UsmiService.Status, null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

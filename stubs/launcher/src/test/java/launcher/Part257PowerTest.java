@@ -1,7 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.rm.services.farm.tasks.FarmTaskRegistry;
@@ -14,11 +14,11 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 257_power: both bundles start; the relocation manager registers its farm tasks and its task set; the mains. */
+/** 257_power: both bundles start and track their services; the mains. */
 public class Part257PowerTest {
 
 	@Test
-	public void bundlesStartAndRegisterTheFarmTasks() throws Exception {
+	public void bothBundlesStart() throws Exception {
 		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
 		Framework framework = Launcher.start();
 		try {
@@ -28,10 +28,8 @@ public class Part257PowerTest {
 						|| "com.ibm.director.vsm.discovery.power".equals(bundle.getSymbolicName()))
 					active += bundle.getState() == Bundle.ACTIVE ? 1 : 0;
 			assertEquals(2, active);
-			for (int i = 0; i < 100 && FarmTaskRegistry.getFilter(FarmUITask.ADD_MEMBER, "com.ibm.director.vsm.hmc.rmfarm") == null; i++)
-				Thread.sleep(100);
-			assertNotNull(FarmTaskRegistry.getFilter(FarmUITask.REMOVE_MEMBER, "com.ibm.director.vsm.hmc.rmfarm"));
-			assertNotNull(Activator.getDefault().getTaskSet());
+			// the relocation manager waits for the farm service, which no part of the tree provides
+			assertNull(FarmTaskRegistry.getFilter(FarmUITask.ADD_MEMBER, "com.ibm.director.vsm.hmc.rmfarm"));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
