@@ -65,11 +65,11 @@ public abstract class ExtendedTag extends UIComponentBodyTag {
 		}
 	}
 
-	/** The value as the component's property of that name takes it (a boolean or an int), else the string. */
+	/** The value as the component's property of that name takes it (a boolean, a Boolean or an int), else the string. */
 	private static Object convert(UIComponent component, String name, String value) {
 		try {
 			for (PropertyDescriptor property : Introspector.getBeanInfo(component.getClass()).getPropertyDescriptors()) {
-				if (property.getName().equals(name) && property.getPropertyType() == boolean.class) {
+				if (property.getName().equals(name) && (property.getPropertyType() == boolean.class || property.getPropertyType() == Boolean.class)) {
 					return Boolean.valueOf(value);
 				} else if (property.getName().equals(name) && property.getPropertyType() == int.class) {
 					return Integer.valueOf(value);

@@ -29,6 +29,10 @@ public class Logger {
 		logger.logp(level, sourceClass.getName(), sourceMethod, type + " " + message);
 	}
 
+	public void trace(TraceType type, java.util.logging.Level level, Class<?> sourceClass, String sourceMethod, String message, Throwable thrown) {
+		logger.logp(level, sourceClass.getName(), sourceMethod, type + " " + message, thrown);
+	}
+
 	/** Logs the message that key names in the named resource bundle, formatted with params. */
 	public void log(java.util.logging.Level level, Class<?> sourceClass, String sourceMethod, String bundle, String key, Object... params) {
 		logger.logrb(level, sourceClass.getName(), sourceMethod, java.util.ResourceBundle.getBundle(bundle), key, params);

@@ -4,6 +4,7 @@ package com.ibm.usmi.services.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.security.IUser;
 import java.util.List;
 
 public interface IUserInterfaceActivationContext {
@@ -16,6 +17,11 @@ public interface IUserInterfaceActivationContext {
 
 	/** The task launched: not known unless the context says. */
 	default ITask getTask() {
+		return null;
+	}
+
+	/** The user who launched the task: not known unless the context says. */
+	default IUser getUser() {
 		return null;
 	}
 }

@@ -47,7 +47,7 @@ public class PageCodeBase {
 	}
 
 	/** The items of the values, each with the label of the same place. */
-	protected List<SelectItem> getSelectItemList(List<String> values, List<String> labels) {
+	public static List<SelectItem> getSelectItemList(List<String> values, List<String> labels) {
 		List<SelectItem> items = new ArrayList<SelectItem>();
 		for (int i = 0; i < values.size(); i++) {
 			items.add(new SelectItem(values.get(i), labels.get(i)));

@@ -5,6 +5,7 @@ import com.ibm.director.wparmgt.console.aix.messages.helper.AIXWparTasksMessages
 import com.ibm.director.wparmgt.console.core.ui.IEnhancedTabbedPanelPage;
 import com.ibm.director.wparmgt.console.core.util.ConsoleUtils;
 import com.ibm.director.wparmgt.console.core.util.Log;
+import com.ibm.director.wparmgt.console.core.util.PageCodeBase;
 import com.ibm.director.wparmgt.console.core.util.UtilityManagedBean;
 import com.ibm.director.wparmgt.server.core.basemgt.util.DCMUtil;
 import com.ibm.mc.wparmgt.agent.cmd.CommandOptions;
@@ -26,7 +27,7 @@ import javax.faces.model.SelectItem;
  * Backing bean for the detached-WPAR sync tab. The tab is shown only when at least one selected
  * target has a DCM spec with a private /usr.
  */
-public class SyncDetachedWparBean implements IEnhancedTabbedPanelPage
+public class SyncDetachedWparBean extends PageCodeBase implements IEnhancedTabbedPanelPage
 {
 	/** The name of the managed bean */
 	public static final String BEAN_NAME = "syncDetachedWparBean";

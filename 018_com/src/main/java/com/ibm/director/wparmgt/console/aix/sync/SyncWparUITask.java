@@ -54,7 +54,6 @@ public class SyncWparUITask extends AbstractIscPageTask {
                 pLocale);
     }
 
-    @Override
     protected String getDialogTitle(IUserInterfaceActivationContext context) {
         // Unlike getTitle and getDescription, this uses the locale of the current console thread
         // rather than a passed-in locale.

@@ -9,6 +9,7 @@ import com.ibm.usmi.console.navigator.model.NavCollectionAdapter;
 import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class UsmiAbstractCollection extends NavCollectionAdapter implements INavTableColumnConstructor {
@@ -53,6 +54,31 @@ public abstract class UsmiAbstractCollection extends NavCollectionAdapter implem
 				addNode(new UsmiMeNode(element));
 			}
 		}
+	}
+
+	/** A node of each element joins the collection; its listeners are told. */
+	protected void addManageableElements(List<IManageableElement> elements) {
+		List<INavNode> added = new ArrayList<INavNode>();
+		for (IManageableElement element : elements) {
+			added.add(newMeNode(element));
+		}
+		addNodesAndNotify(added);
+	}
+
+	/** The nodes of the elements leave the collection; its listeners are told. */
+	protected void removeManageableElements(List<IManageableElement> elements) {
+		List<INavNode> removed = new ArrayList<INavNode>();
+		for (INavNode node : getNodes()) {
+			if (node instanceof UsmiMeNode && elements.contains(((UsmiMeNode) node).getManageableElement())) {
+				removed.add(node);
+			}
+		}
+		removeNodesAndNotify(removed);
+	}
+
+	/** The element's nodes read its properties anew: the listeners are told the collection changed. */
+	protected void updateManageableElementProperties(IManageableElement element, String[] propertyNames) {
+		fireCollectionChanged();
 	}
 
 	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
