@@ -29,6 +29,7 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -119,16 +120,15 @@ public class Part303WparMgtTest {
 			} catch (ExtensionNotFoundException e) {
 				assertTrue(e.getMessage(), e.getMessage().startsWith("DNZWMC020E Extension com.ibm.director.wparmgt.server.core.basemgt.orchestrator.base not found"));
 			}
-			// a start job is refused: no licence key is installed (the refusal's text wants the key
-			// manager's expiry date, which it does not give)
+			// a start job is refused: no licence key is installed, so the trial has expired
 			assertFalse(ServicesFactory.getWPARLicenseService().isLicenseValid());
 			ServicesFactory.getTaskService().addTask(StartWpar.getInstance());
 			try {
 				StartWpar.getInstance().submitForExecution(Collections.<IManageableElement> singletonList(wpar2),
 						new HashMap<String, CommandOptions>(), 5L, Locale.ENGLISH);
 				fail();
-			} catch (Exception e) {
-				assertTrue(e.toString(), java.util.Arrays.toString(e.getStackTrace()).contains("TaskUtils.getInvalidLicenseMsg"));
+			} catch (MessageException e) {
+				assertTrue(e.getMessage(), e.getMessage().startsWith("DNZWMC100E The evaluation period expired on "));
 			}
 		} finally {
 			framework.stop();

@@ -19,11 +19,13 @@ public class SKMService {
 	}
 
 	/**
-	 * An offering with no trial key has no trial expiration date (null). Parts take the date as a
-	 * Date or read its getTimeInMillis like a Calendar's, so it is a Date that answers both.
+	 * An offering with no key is, to its callers, one whose trial has expired (they tell it so with this
+	 * date): no trial ran here, so it ended at the start of the epoch (the date the product itself gives
+	 * when no trial applies). Parts take the date as a Date or read its getTimeInMillis like a Calendar's,
+	 * so it is a Date that answers both.
 	 */
 	public ExpirationDate getTrialModeExpirationDate(OfferingInfo offering) {
-		return null;
+		return new ExpirationDate(0);
 	}
 
 	/** Starts the offering's trial from its trial key: none is installed, so none starts (false). */
