@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,6 +22,7 @@ import org.osgi.framework.launch.Framework;
 
 /**
  * 018_com, the WPAR console's AIX pages: its bundle starts and its summary page answers with its bundle's labels;
+ * the configuration advisor's task opens its wizard, whose next button goes to its next page;
  * the create-WPAR wizard's task (015) stays behind the licence check, which refuses with its own message.
  */
 public class Part018WparAixConsoleTest {
@@ -52,6 +57,24 @@ public class Part018WparAixConsoleTest {
 		assertTrue(summary, summary.contains(">Configuration advisor</span>"));
 	}
 
+	@Test
+	public void advisorTaskOpensItsWizardWhichGoesToItsNextPage() throws Exception {
+		String wizard = get("/task/com.ibm.director.wparmgt.console.aix.welcome.ConfigurationAdvisorTask");
+		assertTrue(wizard, wizard.contains("Welcome description"));
+		StringBuilder form = new StringBuilder("configAform1%3AconfigAWiz%3Anext=next");
+		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"").matcher(wizard);
+		while (hidden.find()) {
+			form.append('&').append(URLEncoder.encode(hidden.group(1), "UTF-8")).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8"));
+		}
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18018/advisor/ConfigAdvisorWizard.faces").openConnection();
+		connection.setDoOutput(true);
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write(form.toString().getBytes("UTF-8"));
+		}
+		String next = read(connection);
+		assertTrue(next, next.contains("Discovery description") && !next.contains("Welcome description"));
+	}
+
 	/** No licence key is installed: the wizard is not opened, the task shows the licence's refusal instead. */
 	@Test
 	public void createWparWizardGivesItsLicenceMessage() throws Exception {
@@ -60,8 +83,11 @@ public class Part018WparAixConsoleTest {
 	}
 
 	private static String get(String path) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18018" + path).openConnection();
-		assertEquals(path, 200, connection.getResponseCode());
+		return read((HttpURLConnection) new URL("http://localhost:18018" + path).openConnection());
+	}
+
+	private static String read(HttpURLConnection connection) throws Exception {
+		assertEquals(200, connection.getResponseCode());
 		try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8")) {
 			return all.useDelimiter("\\A").next();
 		}
