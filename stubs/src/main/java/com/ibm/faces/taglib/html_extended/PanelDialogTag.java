@@ -36,4 +36,8 @@ public class PanelDialogTag extends ExtendedTag {
 	public void setFor(String forId) {
 		set("for", forId);
 	}
+
+	public void setStyle(String style) {
+		set("style", style);
+	}
 }

@@ -125,6 +125,10 @@ public class NavigatorTag extends ExtendedTag {
 		set("initialSelection", initialSelection);
 	}
 
+	public void setIncludeEditableTable(String includeEditableTable) {
+		set("includeEditableTable", includeEditableTable);
+	}
+
 	public void setRows(String rows) {
 		set("rows", rows);
 	}
