@@ -10,4 +10,8 @@ public class ColumnExTag extends ExtendedTag {
 	public void setWidth(String width) {
 		set("width", width);
 	}
+
+	public void setAlign(String align) {
+		set("align", align);
+	}
 }

@@ -90,7 +90,7 @@ public final class _imageDeployEditProcessorTypePage extends HttpJspBase impleme
       // No error page URL is given, a session is required, and an 8192-character buffer flushes
       // automatically when full.
       _pc = factory.getPageContext(
-            page, request, response, null, true,
+            this, request, response, null, true,
             8192, true);
       _pc.getServletContext();
       _pc.getServletConfig();

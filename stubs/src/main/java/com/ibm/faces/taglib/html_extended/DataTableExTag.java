@@ -57,4 +57,36 @@ public class DataTableExTag extends ExtendedTag {
 	public void setWidth(String width) {
 		set("width", width);
 	}
+
+	public void setBgcolor(String bgcolor) {
+		set("bgcolor", bgcolor);
+	}
+
+	public void setDir(String dir) {
+		set("dir", dir);
+	}
+
+	public void setFirst(String first) {
+		set("first", first);
+	}
+
+	public void setForceFixedWidths(String forceFixedWidths) {
+		set("forceFixedWidths", forceFixedWidths);
+	}
+
+	public void setFrame(String frame) {
+		set("frame", frame);
+	}
+
+	public void setRows(String rows) {
+		set("rows", rows);
+	}
+
+	public void setScrollSize(String scrollSize) {
+		set("scrollSize", scrollSize);
+	}
+
+	public void setStyle(String style) {
+		set("style", style);
+	}
 }

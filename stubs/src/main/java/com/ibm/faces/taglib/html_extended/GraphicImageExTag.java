@@ -48,4 +48,12 @@ public class GraphicImageExTag extends ExtendedTag {
 	public void setAlign(String align) {
 		set("align", align);
 	}
+
+	public void setHeight(String height) {
+		set("height", height);
+	}
+
+	public void setWidth(String width) {
+		set("width", width);
+	}
 }

@@ -22,4 +22,20 @@ public class OutputSeparatorTag extends ExtendedTag {
 	public void setWidth(String width) {
 		set("width", width);
 	}
+
+	public void setAlign(String align) {
+		set("align", align);
+	}
+
+	public void setColor(String color) {
+		set("color", color);
+	}
+
+	public void setNoshade(String noshade) {
+		set("noshade", noshade);
+	}
+
+	public void setStyle(String style) {
+		set("style", style);
+	}
 }

@@ -5,6 +5,10 @@ public class SKMConstants {
 
 	public static final OfferingInfo lifeCycleOffering = new OfferingInfo("lifeCycle");
 
+	public static final OfferingInfo imageMgmtOffering = new OfferingInfo("imageMgmt");
+
+	public static final OfferingInfo ensembleMgmtOffering = new OfferingInfo("ensembleMgmt");
+
 	private static final SKMService SERVICE = new SKMService();
 
 	public static SKMService getService() {

@@ -44,4 +44,12 @@ public class ContextChooserTag extends ExtendedTag {
 	public void setHomeParms(String homeParms) {
 		set("homeParms", homeParms);
 	}
+
+	public void setInstructions(String instructions) {
+		set("instructions", instructions);
+	}
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		set("navigationPolicy", navigationPolicy);
+	}
 }

@@ -1,0 +1,19 @@
+// Stand-in for the widget library's web-style data table pager: here an empty group (tables show all their rows).
+package com.ibm.faces.taglib.html_extended;
+
+import com.ibm.faces.taglib.ExtendedTag;
+
+public class PagerWebTag extends ExtendedTag {
+
+	public String getComponentType() {
+		return "javax.faces.Panel";
+	}
+
+	public String getRendererType() {
+		return "javax.faces.Group";
+	}
+
+	public void setStyleClass(String styleClass) {
+		set("styleClass", styleClass);
+	}
+}
