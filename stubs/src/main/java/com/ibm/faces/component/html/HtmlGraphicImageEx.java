@@ -1,5 +1,27 @@
-// Stand-in for the widget library's image: the standard HTML image.
+// Stand-in for the widget library's image: the plain JSF image, keeping its border and horizontal space.
 package com.ibm.faces.component.html;
 
-public class HtmlGraphicImageEx extends javax.faces.component.html.HtmlGraphicImage {
+import javax.faces.component.html.HtmlGraphicImage;
+
+public class HtmlGraphicImageEx extends HtmlGraphicImage {
+
+	private String border;
+
+	private String hspace;
+
+	public void setBorder(String border) {
+		this.border = border;
+	}
+
+	public String getBorder() {
+		return border;
+	}
+
+	public void setHspace(String hspace) {
+		this.hspace = hspace;
+	}
+
+	public String getHspace() {
+		return hspace;
+	}
 }

@@ -37,6 +37,10 @@ public class UsmcFormTag extends ExtendedTag {
 		set("onsubmit", onsubmit);
 	}
 
+	public void setStyle(String style) {
+		set("style", style);
+	}
+
 	public void setStyleClass(String styleClass) {
 		set("styleClass", styleClass);
 	}

@@ -25,6 +25,12 @@ public interface IGroupService {
 	IGroup createDynamicGroup(String name, String description, String groupId, ResourceCollectionCriteria criteria,
 			IGroup parentGroup) throws DuplicateGroupIDException;
 
+	/** A new group, held by the service under its name, of the managed elements that meet the criteria. */
+	default IGroup createDynamicGroup(String name, String description, boolean hidden, boolean readOnly, boolean dynamic,
+			boolean persistent, ResourceCollectionCriteria criteria, IGroup parentGroup) throws DuplicateGroupIDException {
+		return createDynamicGroup(name, description, name, criteria, parentGroup);
+	}
+
 	/** A new group of the elements of those object ids, held by the service. */
 	IGroup createStaticGroup(String name, String description, boolean hidden, boolean readOnly, boolean dynamic,
 			boolean persistent, List<Long> memberOids, String parentGroupId);

@@ -5,6 +5,12 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 public interface ITask extends IManageableElement {
 
+	/** What isTargeted answers for a task that is shown for the targets of the console's list. */
+	int IUI_TARGET_LIST = 1;
+
+	/** What isTargeted answers for a task that its targets' filter chooses. */
+	int ITASK_FILTER_LIST = 2;
+
 	ITaskDisplayInfo getDisplayInfo();
 
 	String getTaskID();

@@ -11,6 +11,24 @@ public class UITabbedPanel extends UIPanel {
 	private String width;
 	private String minimumHeight;
 	private AbstractTabbedPanelHandler handler;
+	private boolean includeButtons = true;
+	private boolean includeAjax;
+
+	public void setIncludeButtons(boolean includeButtons) {
+		this.includeButtons = includeButtons;
+	}
+
+	public boolean isIncludeButtons() {
+		return includeButtons;
+	}
+
+	public void setIncludeAjax(boolean includeAjax) {
+		this.includeAjax = includeAjax;
+	}
+
+	public boolean isIncludeAjax() {
+		return includeAjax;
+	}
 
 	public void setWidth(String width) {
 		this.width = width;
@@ -39,5 +57,14 @@ public class UITabbedPanel extends UIPanel {
 
 	public AbstractTabbedPanelHandler getHandler() {
 		return handler;
+	}
+
+	/** Sets the panel up before it renders. */
+	public void init(javax.faces.context.FacesContext context) {
+	}
+
+	public void encodeBegin(javax.faces.context.FacesContext context) throws java.io.IOException {
+		init(context);
+		super.encodeBegin(context);
 	}
 }

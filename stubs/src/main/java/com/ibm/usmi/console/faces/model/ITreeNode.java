@@ -5,4 +5,6 @@ public interface ITreeNode {
 	String getLabel();
 
 	ITreeNode getParent();
+
+	int getChildCount();
 }

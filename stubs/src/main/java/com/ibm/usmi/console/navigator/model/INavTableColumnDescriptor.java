@@ -16,4 +16,7 @@ public interface INavTableColumnDescriptor {
 	void setSortPriority(int sortPriority);
 
 	void setSortAscending(boolean sortAscending);
+
+	/** The collection whose table the column is of. */
+	void setCollection(INavCollection collection);
 }

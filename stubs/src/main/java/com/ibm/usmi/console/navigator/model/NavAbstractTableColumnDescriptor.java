@@ -77,4 +77,10 @@ public abstract class NavAbstractTableColumnDescriptor implements INavTableColum
 	public int getWidth() {
 		return width;
 	}
+
+	private INavCollection collection;
+
+	public void setCollection(INavCollection collection) {
+		this.collection = collection;
+	}
 }

@@ -12,6 +12,7 @@ public abstract class NavCollectionAdapter extends NavAbstractCollection impleme
 	private INavigationHint hint;
 	private final List<INavNode> nodes = new ArrayList<INavNode>();
 	private final List<INavNode> breadCrumbNodes = new ArrayList<INavNode>();
+	private final List<INavRelationship> relationships = new ArrayList<INavRelationship>();
 
 	public NavCollectionAdapter() {
 		this(null);
@@ -239,4 +240,34 @@ public abstract class NavCollectionAdapter extends NavAbstractCollection impleme
 			}
 		}
 		return nodes;
-	}}
+	}
+
+	public synchronized void addRelationship(INavRelationship relationship) {
+		relationships.add(relationship);
+	}
+
+	public synchronized void removeRelationship(INavRelationship relationship) {
+		relationships.remove(relationship);
+	}
+
+	public synchronized List<INavRelationship> getAllRelationships() {
+		return new ArrayList<INavRelationship>(relationships);
+	}
+
+	public synchronized void removeAllLinks() {
+		relationships.clear();
+	}
+
+	/** Marks the node of that id as one the collection's graph starts from. */
+	public synchronized void addOriginNodeId(INavNodeId id) {
+		originNodeIds.add(id);
+	}
+
+	public synchronized void clearOriginNodeIds() {
+		originNodeIds.clear();
+	}
+
+	public synchronized boolean isOriginNode(INavNode node) {
+		return originNodeIds.contains(node.getNodeId());
+	}
+}

@@ -6,9 +6,9 @@ import java.util.List;
 
 public class MessageBoxBean {
 
-	private final List<ActionMessage> messages = new ArrayList<ActionMessage>();
+	private final ArrayList<ActionMessage> messages = new ArrayList<ActionMessage>();
 
-	public List<ActionMessage> getMessages() {
+	public ArrayList<ActionMessage> getMessages() {
 		return messages;
 	}
 

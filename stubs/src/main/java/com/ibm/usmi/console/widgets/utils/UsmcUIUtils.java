@@ -102,6 +102,10 @@ public class UsmcUIUtils {
 		}
 	}
 
+	public static PortletSession getPortletSession() {
+		return getPortletSession(FacesContext.getCurrentInstance());
+	}
+
 	public static PortletSession getPortletSession(FacesContext context) {
 		return (PortletSession) context.getExternalContext().getSession(true);
 	}

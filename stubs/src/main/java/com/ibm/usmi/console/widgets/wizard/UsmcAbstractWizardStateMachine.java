@@ -49,6 +49,17 @@ public abstract class UsmcAbstractWizardStateMachine {
 		public void reset() {
 			steps.clear();
 		}
+
+		private IWizardPage substepsHome;
+
+		/** The step that the substeps branch from, or null. */
+		public IWizardPage getSubstepsHome() {
+			return substepsHome;
+		}
+
+		public void setSubstepsHome(IWizardPage substepsHome) {
+			this.substepsHome = substepsHome;
+		}
 	}
 
 	protected String m_currentStep;

@@ -366,7 +366,7 @@ public class AddStorageAdditionalHostsBean extends CommonWizardPageBean
             
             // The OIDs passed to the manageable element service come from the navigation node ids,
             // not from the oId read above.
-            oids.add( node.getNodeId().getUniqueId() );
+            oids.add( Long.valueOf(node.getNodeId().getUniqueId()) );
             
 		}
 		

@@ -68,4 +68,11 @@ public class UsmiCriteriaCollection extends UsmiAbstractCollection {
 			PERSISTED.put(columnPersistenceKey, columns);
 		}
 	}
+
+	private com.ibm.usmi.services.group.IGroup group;
+
+	/** The group the collection shows. */
+	protected void setGroup(com.ibm.usmi.services.group.IGroup group) {
+		this.group = group;
+	}
 }

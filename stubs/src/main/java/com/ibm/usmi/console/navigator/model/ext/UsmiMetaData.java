@@ -31,4 +31,14 @@ public class UsmiMetaData {
 		columns.add(new NavTableColumnDescriptor("ResourceType", 0, null, null));
 		return columns;
 	}
+
+	/** The node type of an element: its resource type. */
+	public String getNodeType(com.ibm.usmi.services.manageableelement.IManageableElement element) {
+		return element.getResourceType();
+	}
+
+	/** The style of links of a type; no styles are registered here, so a link draws in its type's own name. */
+	public String getLinkStyle(String linkType) {
+		return linkType;
+	}
 }

@@ -14,6 +14,17 @@ public class UsmiStatus {
 		this.status = status;
 	}
 
+	/** The status of a component from its Status property (0, unknown, where it has none). */
+	public UsmiStatus(com.ibm.usmi.services.manageablecomponent.IManageableComponent component) {
+		com.ibm.sysmgmt.resource.collection.Property property = component.getProperty("Status",
+				com.ibm.usmi.console.navigator.model.NavLocale.current());
+		this.status = property != null && property.getValueObject() instanceof Number ? ((Number) property.getValueObject()).intValue() : 0;
+	}
+
+	public String getLabel() {
+		return NAMES[status];
+	}
+
 	public static List<String> getPossibleStatusValues() {
 		return Arrays.asList(NAMES);
 	}

@@ -1,0 +1,13 @@
+// Stand-in for the management console's navigation model: a link between two nodes of a collection.
+package com.ibm.usmi.console.navigator.model;
+
+public interface INavRelationship {
+
+	String getId();
+
+	INavNode getSource();
+
+	INavNode getTarget();
+
+	String getType();
+}
