@@ -1,0 +1,94 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.launch.Framework;
+
+/** 001_com, the system pools console, over HTTP: the create-system-pool wizard launched by its task. */
+public class Part001SystemPoolsConsoleTest {
+
+	private static final String WIZARD = "/jsp/wizards/createSystemPool/CreateSystemPoolWizard.faces";
+	/** The welcome page's "show this page next time" box, left checked as a browser posts it. */
+	private static final String SHOW_WELCOME = "&createEnsembleWizard_form%3AcreateEnsembleWelcomePanel%3AsystemPoolShowWelcomeId=on";
+	private static final String NAME = "createEnsembleWizard_form:createEnsembleNameDescriptionPanel:ensemblename_nameField";
+
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("console.port", "18001");
+		framework = Launcher.start();
+	}
+
+	/** Each test is a browser session of its own (the wizard's beans live in the session). */
+	@Before
+	public void newSession() {
+		CookieHandler.setDefault(new CookieManager());
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		CookieHandler.setDefault(null);
+		Launcher.console.stop();
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void wizardRunsFromWelcomeToTheStoragePage() throws Exception {
+		String page = get("/task/com.ibm.director.sc.console.tasks.SCCreateSystemPoolButtonTask");
+		assertTrue(page, page.contains("Welcome to the Create Storage System Pool wizard."));
+		page = post(page, "next", SHOW_WELCOME);
+		assertTrue(page, page.contains("Specify a name and description for the storage system pool"));
+		page = post(page, "next", "&" + URLEncoder.encode(NAME, "UTF-8") + "=pool1");
+		assertTrue(page, page.contains("Select Storage Subsystem"));
+		// the stand-ins hold no zoned storage subsystem
+		assertTrue(page, page.contains("No storage subsystems that support storage system pools are available."));
+	}
+
+	@Test
+	public void blankNameKeepsTheNamePage() throws Exception {
+		String page = post(post(get("/task/com.ibm.director.sc.console.tasks.SCCreateSystemPoolButtonTask"), "next", SHOW_WELCOME),
+				"next", "&" + URLEncoder.encode(NAME, "UTF-8") + "=++");
+		assertTrue(page, page.contains("DNZSVS775E") && page.contains("Specify a name and description"));
+	}
+
+	private static String post(String page, String button, String fields) throws Exception {
+		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
+		assertTrue(page, view.find());
+		String body = "createEnsembleWizard_form=createEnsembleWizard_form&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")
+				+ "&" + URLEncoder.encode("createEnsembleWizard_form:createEnsembleWizard_wizard:" + button, "UTF-8") + "=" + button + fields;
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:18001" + WIZARD).openConnection();
+		c.setDoOutput(true);
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(body.getBytes("UTF-8"));
+		}
+		return read(c);
+	}
+
+	private static String get(String path) throws Exception {
+		return read((HttpURLConnection) new URL("http://localhost:18001" + path).openConnection());
+	}
+
+	private static String read(HttpURLConnection c) throws Exception {
+		assertEquals(200, c.getResponseCode());
+		try (Scanner s = new Scanner(c.getInputStream(), "UTF-8")) {
+			return s.useDelimiter("\\A").next();
+		}
+	}
+}
