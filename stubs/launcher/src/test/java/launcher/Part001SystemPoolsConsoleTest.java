@@ -1,6 +1,5 @@
 package launcher;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
@@ -18,6 +17,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.launch.Framework;
+
+
 
 /** 001_com, the system pools console, over HTTP: the create-system-pool wizard launched by its task. */
 public class Part001SystemPoolsConsoleTest {
@@ -86,9 +87,11 @@ public class Part001SystemPoolsConsoleTest {
 	}
 
 	private static String read(HttpURLConnection c) throws Exception {
-		assertEquals(200, c.getResponseCode());
-		try (Scanner s = new Scanner(c.getInputStream(), "UTF-8")) {
-			return s.useDelimiter("\\A").next();
+		boolean ok = c.getResponseCode() == 200;
+		try (Scanner s = new Scanner(ok ? c.getInputStream() : c.getErrorStream(), "UTF-8")) {
+			String page = s.useDelimiter("\\A").next();
+			assertTrue(page, ok);
+			return page;
 		}
 	}
 }
