@@ -55,5 +55,7 @@ public class GraphicImageExTag extends ExtendedTag {
 
 	public void setWidth(String width) {
 		set("width", width);
+	public void setStyle(String style) {
+		set("style", style);
 	}
 }

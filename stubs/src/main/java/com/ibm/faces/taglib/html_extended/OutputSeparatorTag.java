@@ -33,6 +33,8 @@ public class OutputSeparatorTag extends ExtendedTag {
 
 	public void setNoshade(String noshade) {
 		set("noshade", noshade);
+	public void setHeight(String height) {
+		set("height", height);
 	}
 
 	public void setStyle(String style) {
