@@ -24,7 +24,4 @@ public class HtmlGraphicImageEx extends HtmlGraphicImage {
 	public String getHspace() {
 		return hspace;
 	}
-// Stand-in for the widget library's image: the standard HTML image.
-
-public class HtmlGraphicImageEx extends javax.faces.component.html.HtmlGraphicImage {
 }

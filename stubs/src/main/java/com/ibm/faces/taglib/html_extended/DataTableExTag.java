@@ -89,12 +89,4 @@ public class DataTableExTag extends ExtendedTag {
 	public void setRows(String rows) {
 		set("rows", rows);
 	}
-
-	public void setScrollSize(String scrollSize) {
-		set("scrollSize", scrollSize);
-	}
-
-	public void setStyle(String style) {
-		set("style", style);
-	}
 }

@@ -53,9 +53,11 @@ public class GraphicImageExTag extends ExtendedTag {
 		set("height", height);
 	}
 
-	public void setWidth(String width) {
-		set("width", width);
 	public void setStyle(String style) {
 		set("style", style);
+	}
+
+	public void setWidth(String width) {
+		set("width", width);
 	}
 }

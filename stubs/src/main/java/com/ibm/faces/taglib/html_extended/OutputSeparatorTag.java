@@ -31,13 +31,15 @@ public class OutputSeparatorTag extends ExtendedTag {
 		set("color", color);
 	}
 
-	public void setNoshade(String noshade) {
-		set("noshade", noshade);
 	public void setHeight(String height) {
 		set("height", height);
 	}
 
 	public void setStyle(String style) {
 		set("style", style);
+	}
+
+	public void setNoshade(String noshade) {
+		set("noshade", noshade);
 	}
 }

@@ -9,10 +9,6 @@ public class PanelBoxTag extends ExtendedTag {
 		return "com.ibm.faces.PanelBox";
 	}
 
-	public void setTitle(String title) {
-		set("title", title);
-	}
-
 	public void setAlign(String align) {
 		set("align", align);
 	}
