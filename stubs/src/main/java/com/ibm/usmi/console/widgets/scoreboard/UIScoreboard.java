@@ -37,10 +37,6 @@ public class UIScoreboard extends UIOutput {
 		this.categoryIds = categoryIds;
 	}
 
-	public List<String> getCategoryIds() {
-		return categoryIds;
-	}
-
 	public void setIgnoreGroupMembershipChanges(boolean ignoreGroupMembershipChanges) {
 		this.ignoreGroupMembershipChanges = ignoreGroupMembershipChanges;
 	}
@@ -59,10 +55,6 @@ public class UIScoreboard extends UIOutput {
 
 	public void setSummary(String summary) {
 		this.summary = summary;
-	}
-
-	public String getSummary() {
-		return summary;
 	}
 
 	public void encodeBegin(FacesContext context) throws IOException {

@@ -13,15 +13,7 @@ public class UISummaryPage extends UIPanel {
 		this.pageID = pageID;
 	}
 
-	public String getPageID() {
-		return pageID;
-	}
-
 	public void setWidth(String width) {
 		this.width = width;
-	}
-
-	public String getWidth() {
-		return width;
 	}
 }
