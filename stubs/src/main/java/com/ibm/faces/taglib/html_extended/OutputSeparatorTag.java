@@ -38,4 +38,8 @@ public class OutputSeparatorTag extends ExtendedTag {
 	public void setStyle(String style) {
 		set("style", style);
 	}
+
+	public void setNoshade(String noshade) {
+		set("noshade", noshade);
+	}
 }

@@ -36,4 +36,8 @@ public class AccessibleSelectManyCheckboxTag extends ExtendedTag {
 	public void setValue(String value) {
 		set("value", value);
 	}
+
+	public void setStyleClass(String styleClass) {
+		set("styleClass", styleClass);
+	}
 }

@@ -24,4 +24,8 @@ public class ScrollablePanelGridTag extends ExtendedTag {
 	public void setWidth(String width) {
 		set("width", width);
 	}
+
+	public void setEnabled(String enabled) {
+		set("enabled", enabled);
+	}
 }
