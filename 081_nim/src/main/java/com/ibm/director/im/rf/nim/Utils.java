@@ -59,7 +59,7 @@ import org.osgi.framework.ServiceReference;
  * access-point credential lookups, OVF envelope access, and the pre-checks run before deploy and
  * capture.
  */
-public class Utils {
+public class Utils extends com.ibm.vmcontrol.rf.powericp.Utils {
 
    /** The constant used to target the correct SubAgent for UCM event handling */
    public final static String NIM_SUBAGENT_CAPABILITY_VALUE = "com.ibm.director.im.rf.nim.master";

@@ -57,6 +57,7 @@ import org.sellara.schemas.wscim.cim.common.CimUnsignedLong;
 import org.sellara.schemas.wscim.rasd.ConsumerVisibilityType;
 import org.sellara.schemas.wscim.rasd.HostResource;
 import org.eclipse.emf.common.util.EList;
+import com.ibm.vmcontrol.rf.powericp.PowerRFAdapter;
 
 /**
  * Connects NIM deploy and capture to the virtualization service. It builds capability parameters
@@ -64,7 +65,7 @@ import org.eclipse.emf.common.util.EList;
  * resources. Results of the last capability query stay in hostParms and vsParms, so the methods
  * that read them depend on which query ran before.
  */
-public class VSMAdapter {
+public class VSMAdapter implements PowerRFAdapter {
 
 	static String copyright() {
 		return "\n\nLicensed Materials - Property of Example Corp\nProgram License Number: L-LHIH-7RRKU8\n(C) Copyright Example Corp. 2009. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";

@@ -44,8 +44,15 @@ import org.sellara.schemas.wscim.rasd.CaptionType;
 import org.sellara.schemas.wscim.rasd.HostResource;
 import org.sellara.schemas.wscim.rasd.RasdFactory;
 import org.eclipse.emf.common.util.EList;
+import com.ibm.vmcontrol.rf.powericp.PowerOVFUtils;
 
-public class NIMOVFUtils {
+public class NIMOVFUtils implements PowerOVFUtils {
+
+    private static final NIMOVFUtils INSTANCE = new NIMOVFUtils();
+
+    public static NIMOVFUtils getInstance() {
+        return INSTANCE;
+    }
     static String copyright() {
         return "\n\nLicensed Materials - Property of Example Corp\nProgram License Number: L-LHIH-7RRKU8\n(C) Copyright Example Corp. 2009. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
     }

@@ -1,0 +1,5 @@
+package com.ibm.vmcontrol.rf.powericp;
+
+/** An implementation's OVF utilities. */
+public interface PowerOVFUtils {
+}

@@ -1,0 +1,5 @@
+package com.ibm.vmcontrol.rf.powericp;
+
+/** An implementation's adapter to the Power virtualization services. */
+public interface PowerRFAdapter {
+}
