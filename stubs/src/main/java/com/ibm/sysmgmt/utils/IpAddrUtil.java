@@ -10,21 +10,34 @@ import java.util.List;
 
 public class IpAddrUtil {
 
-	/** The bytes of a dotted IPv4 address; NumberFormatException when the text is not one. */
-	public static byte[] getIpAddr(String address) {
+	/** A dotted IPv4 address as an int (first byte highest); NumberFormatException when the text is not one. */
+	public static int getIpAddr(String address) {
 		String[] parts = address.split("\\.", -1);
 		if (parts.length != 4) {
 			throw new NumberFormatException(address);
 		}
-		byte[] bytes = new byte[4];
+		int ip = 0;
 		for (int i = 0; i < 4; i++) {
 			int value = Integer.parseInt(parts[i]);
 			if (value < 0 || value > 255) {
 				throw new NumberFormatException(address);
 			}
-			bytes[i] = (byte) value;
+			ip = (ip << 8) | value;
 		}
-		return bytes;
+		return ip;
+	}
+
+	/** A dotted subnet mask as an int; NumberFormatException when its one bits do not all lead. */
+	public static int getSubnetMask(String mask) {
+		int bits = getIpAddr(mask);
+		if ((~bits & (~bits + 1)) != 0) {
+			throw new NumberFormatException(mask);
+		}
+		return bits;
+	}
+
+	public static String ipAddrToString(int address) {
+		return (address >>> 24) + "." + ((address >> 16) & 0xff) + "." + ((address >> 8) & 0xff) + "." + (address & 0xff);
 	}
 
 	/** This machine's addresses, loopback ones left out. */

@@ -13,6 +13,9 @@ public interface ISSHRemoteSession extends IRemoteSession {
 	/** Runs a command, waiting for it at most the timeout (in milliseconds). */
 	ProgramOutput run(String command, int timeout) throws ConnectException, FileNotFoundException;
 
+	/** Starts a command on the system; its output is read from the process. */
+	com.ibm.tivoli.remoteaccess.RemoteProcess exec(String command) throws ConnectException,
+			com.ibm.tivoli.remoteaccess.RemoteAccessAuthException;
 	String getHostname();
 
 	String getUsername();

@@ -373,6 +373,24 @@ public class OVFUtils
         if(Logger.isEnterExitLoggable()) Logger.exiting();
     }
     
+    public static EnvelopeType loadFromString(String ovfXml) throws OVFException
+    {
+        try {
+            return loadEnvelopeFromByteArray(ovfXml.getBytes("UTF-8"), null); //$NON-NLS-1$
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new OVFException(e.getMessage());
+        }
+    }
+
+    public static String saveToString(EnvelopeType envelope) throws OVFException
+    {
+        try {
+            return new String(saveToBytes(envelope), "UTF-8"); //$NON-NLS-1$
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new OVFException(e.getMessage());
+        }
+    }
+
     public static byte[] saveToBytes(EnvelopeType envelope) throws OVFException
     {
         if(Logger.isEnterExitLoggable()) Logger.entering();

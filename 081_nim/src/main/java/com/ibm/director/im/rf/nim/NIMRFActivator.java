@@ -2,6 +2,7 @@ package com.ibm.director.im.rf.nim;
 
 import com.ibm.director.im.rf.nim.plugin.ServiceTrackerThread;
 import com.ibm.director.vsm.services.IVirtualizationService;
+import com.ibm.tivoli.tpm.osgi.service.ExecuteLocalCommandService;
 import com.ibm.usmi.services.localsystem.ILocalSystemService;
 import com.ibm.vmcontrol.rf.powericp.CommonCodeExtender;
 import com.ibm.vmcontrol.rf.powericp.CommonCodeFactory;
@@ -201,5 +202,16 @@ public class NIMRFActivator extends Plugin implements ServiceTrackerCustomizer{
      */
     public static ILocalSystemService getLocalSystemService() {
         return localSystemService;
+    }
+
+    /**
+     * The local command service the agent signed on as that user id registered, or null when
+     * none is registered.
+     */
+    public ExecuteLocalCommandService getExecuteLocalCommandService(String userId) throws Exception {
+        String id = userId.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29");
+        ServiceReference[] refs = context.getServiceReferences(ExecuteLocalCommandService.class.getName(),
+            "(userId=" + id + ")");
+        return refs == null ? null : (ExecuteLocalCommandService) context.getService(refs[0]);
     }
 }

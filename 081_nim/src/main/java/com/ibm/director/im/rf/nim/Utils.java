@@ -808,7 +808,7 @@ public class Utils extends com.ibm.vmcontrol.rf.powericp.Utils {
       ResourceInstance hmcRI = null;
       try{
          hmcRI = ServerResource.getServerSpecial(hmcId);
-         IManageableEndpoint[] hmcMEPs = ResourceManager.getManageableEndpoint(hmcRI);
+         IManageableEndpoint hmcMEPs = ResourceManager.getManageableEndpoint(hmcRI);
          platformManager = LPARUtils.getPlatformManagerMEP(hmcMEPs);
       } catch (ResourceNotFoundException e) {
          Logger.throwing(e);
@@ -893,7 +893,7 @@ public class Utils extends com.ibm.vmcontrol.rf.powericp.Utils {
         
         try {
             ResourceInstance va = VirtualApplianceResource.getVirtualAppliance(virtualApplianceId);
-            envelopeContent = VirtualApplianceResource.getOVFData(va);
+            envelopeContent = new String(VirtualApplianceResource.getOVFData(va), java.nio.charset.StandardCharsets.UTF_8);
             envelope = OVFUtils.loadFromString(envelopeContent);
             
         }  catch (ResourceNotFoundException e) {

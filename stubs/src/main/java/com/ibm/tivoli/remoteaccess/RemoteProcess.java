@@ -1,0 +1,15 @@
+// Stand-in for the remote access library's process: a command started on a managed system.
+package com.ibm.tivoli.remoteaccess;
+
+import java.io.InputStream;
+
+public interface RemoteProcess {
+
+	InputStream getInputStream();
+
+	InputStream getErrorStream();
+
+	int waitFor() throws InterruptedException;
+
+	int exitValue();
+}
