@@ -19,7 +19,7 @@ import com.ibm.tivoli.tpm.osgi.service.ExecuteLocalCommandService;
 import com.ibm.tivoli.tpm.osgi.service.OutputHolder;
 import com.ibm.usmi.services.cli.ICLI;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
-import com.ibm.vmcontrol.rf.powericp.MessageUtil;
+import com.ibm.director.im.rf.nim.imaster.nls.MessageUtil;
 
 import java.io.FileInputStream;
 import java.io.IOException;

@@ -6,7 +6,7 @@ import com.ibm.director.im.common.exceptions.RemoteSessionException;
 import com.ibm.director.im.common.logging.Logger;
 import com.ibm.director.im.rf.nim.imaster.INIMMaster;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.vmcontrol.rf.powericp.MessageUtil;
+import com.ibm.director.im.rf.nim.imaster.nls.MessageUtil;
 
 import java.util.Locale;
 

@@ -15,7 +15,7 @@ import com.ibm.director.im.rf.nim.NIMICP;
 import com.ibm.director.im.rf.nim.NIMICPFactory;
 import com.ibm.director.im.rf.nim.NIMUtils;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.vmcontrol.rf.powericp.MessageUtil;
+import com.ibm.director.im.rf.nim.imaster.nls.MessageUtil;
 import com.ibm.vmcontrol.rf.powericp.Utils;
 
 import org.sellara.schemas.ovf.envelope.EnvelopeType;
