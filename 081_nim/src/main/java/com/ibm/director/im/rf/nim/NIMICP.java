@@ -825,6 +825,11 @@ throws IOException {
       return baos.toByteArray();
   }  
 
+  /** The name the user knows the NIM master's operating system by. */
+  public String getDisplayName() {
+    return ResourceManager.getDisplayableName(nimMasterOS);
+  }
+
   public ResourceInstance getNIMMasterOS() {
     return nimMasterOS;
   }
@@ -1004,7 +1009,7 @@ public void unlockLPAR(String lparName, Locale locale) throws IMException {
 
 		   Logger.entering();
 		String supportedVrmf;
-		String serverCompatibleVrmf[];
+		INIMMaster.InterfaceVersion serverCompatibleVrmf[];
 	    	
 	    	try {
 			if (nimMaster == null) {
@@ -1018,8 +1023,8 @@ public void unlockLPAR(String lparName, Locale locale) throws IMException {
 		    }
 
 		    serverCompatibleVrmf = INIMMaster.compatibleSubagentLevels;
-		    for (String suppVrmf : serverCompatibleVrmf) {
-		    	if ( suppVrmf.equalsIgnoreCase(supportedVrmf) )
+		    for (INIMMaster.InterfaceVersion suppVrmf : serverCompatibleVrmf) {
+		    	if ( suppVrmf == INIMMaster.InterfaceVersion.getVerionForString(supportedVrmf) )
 		    		{
 				   Logger.exiting();
 				return true;

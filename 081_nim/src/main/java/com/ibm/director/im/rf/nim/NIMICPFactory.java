@@ -58,7 +58,7 @@ public class NIMICPFactory {
         		Logger.debug("nimicp.isSubagentVerAcceptable returns false!");
         	}
 
-        	INIMMaster.InterfaceVersion version = icp.getSubagentVersion();
+        	INIMMaster.InterfaceVersion version = INIMMaster.InterfaceVersion.getVerionForString(icp.getSubagentVersion());
 
         	// If the interface version returned is 2100, then we can assume
         	// that there is a network communication error, because the version
@@ -73,7 +73,7 @@ public class NIMICPFactory {
         		MessageUtil msgUtil = MessageUtil.getInstance(locale);
                 String name = icp.getDisplayName();
                 String msg = msgUtil.getMessage("ERROR_SUBAGENT_NOT_SUPPORTED", //$NON-NLS-1$
-                		new String[] { name, icp.getSubagentVersionString(), "2.4.2.0" });
+                		new String[] { name, icp.getSubagentVersion(), "2.4.2.0" });
                 IMException imX = new IMException(msg);
                 // Only this branch logs the exception before throwing it.
                 Logger.throwing(imX);

@@ -93,6 +93,12 @@ public class DeleteToolImpl implements DeleteTool
      * Resolves the appliance's NIM repository and deletes the image there. Any missing resource
      * becomes a DeleteException.
      */
+    /** A NIM image has nothing to clean before it is deleted: the flag changes nothing. */
+    public void delete( Long workloadId, boolean preClean, IMEnvironment env ) throws IllegalParameter, DeleteException
+    {
+        delete( workloadId, env );
+    }
+
     public void delete( final Long workloadId, IMEnvironment env ) throws IllegalParameter, DeleteException
     {
         Logger.entering( workloadId );

@@ -15,6 +15,7 @@ import java.math.BigInteger;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -52,6 +53,11 @@ public class NIMOVFUtils implements PowerOVFUtils {
 
     public static NIMOVFUtils getInstance() {
         return INSTANCE;
+    }
+
+    /** The RASD resource types a NIM image holds its disks as. */
+    public Set<Integer> getSupportedRASDDiskTypes() {
+        return Collections.singleton(RASDResourceType.LOGICAL_DISK.getType());
     }
     static String copyright() {
         return "\n\nLicensed Materials - Property of Example Corp\nProgram License Number: L-LHIH-7RRKU8\n(C) Copyright Example Corp. 2009. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";

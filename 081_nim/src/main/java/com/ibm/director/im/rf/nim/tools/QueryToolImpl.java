@@ -50,6 +50,17 @@ public class QueryToolImpl implements QueryTool{
 	public static String RESOURCE_NOT_FOUND_EXC = "Caught ResourceNotFoundException: ";
 	
 	public static String AIX_OS_TYPE = "9"; 
+
+	// A NIM master has no failover repository: the flag is only kept for the caller.
+	private boolean failOverSet = false;
+
+	public boolean isFailOverSet() {
+		return failOverSet;
+	}
+
+	public void setFailOver(boolean isSet) {
+		this.failOverSet = isSet;
+	}
 	
 	/**
 	 * Checks whether the given OS is an AIX system acting as a NIM Master. If the agent reports
