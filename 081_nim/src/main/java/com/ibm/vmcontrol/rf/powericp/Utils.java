@@ -16,10 +16,10 @@ public class Utils {
         e.setFFDCWritten(true);
     }
 
-    public static ModifyException convertToModifyException(IMException e) {
+    public static ModifyException convertToModifyException(Exception e) {
         if (e instanceof ModifyException) return (ModifyException) e;
         ModifyException me = new ModifyException(e.getMessage(), e);
-        me.setFFDCWritten(e.isFFDCWritten());
+        me.setFFDCWritten(e instanceof IMException && ((IMException) e).isFFDCWritten());
         return me;
     }
 }

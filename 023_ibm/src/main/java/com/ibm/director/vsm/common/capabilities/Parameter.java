@@ -54,6 +54,8 @@ public abstract class Parameter
 
     public void setPropertyName( String name ) { m_property.setName( name ); }
 
+    public int getPropertyType() { return m_property.getType(); }
+
     /** The type of the property's value (the resource model's type numbers). */
     public void setPropertyType( int type )
     {

@@ -1,5 +1,6 @@
 package com.ibm.director.im.rf.nim;
 
+import com.ibm.director.adt.ovf.utils.OVFUtils;
 import com.ibm.director.im.common.IMEnvironment;
 import com.ibm.director.im.common.dcm.OperatingSystemResource;
 import com.ibm.director.im.common.dcm.ResourceManager;
@@ -25,6 +26,7 @@ import com.ibm.director.im.rf.nim.imaster.Result;
 import com.ibm.director.im.rf.nim.imaster.nls.MessageUtil;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.client.cas.ICasClient;
+import org.sellara.schemas.ovf.envelope.EnvelopeType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -718,6 +720,24 @@ throws IOException {
    * This method asks the CAS agent what the base directory for images is.
    * @return the base directory for images
    */
+  /**
+   * Writes the OVF into the appliance's directory on the NIM master as
+   * <applianceId>.ovf, with the line separators import writes.
+   */
+  public void writeOVFToNIMMaster(EnvelopeType envelope, String applianceId, IMEnvironment env)
+    throws IMException {
+    String dir = getImageBaseDirectory() + "/" + applianceId;
+    String fileName = applianceId + ".ovf";
+    try {
+      byte[] bytes = Utils.swapLineSeparator(OVFUtils.saveToBytes(envelope));
+      copyStreamToFile(new java.io.ByteArrayInputStream(bytes), dir, fileName, bytes.length);
+    } catch (Exception e) {
+      Logger.throwing(e);
+      throw new IMException(MessageUtil.getInstance(env.getLocale()).getMessage("ERROR_FILE_TRANSFER",
+        new String[] { fileName, dir }), e);
+    }
+  }
+
   public String getImageBaseDirectory()  {
       
       // Uses the current proxy without connecting.

@@ -1290,7 +1290,7 @@ public class VSMAdapter implements PowerRFAdapter {
 	 * or 0 when no disk item is given
 	 */
 	public static Long getRequiredPoolFreeSpace(EnvelopeType envelope, List<OVFVirtualHWItem> hwItems, Locale locale) throws DeployException {
-        List<OVFDiskItem> diskList = new ArrayList<OVFDiskItem>();
+        ArrayList<OVFDiskItem> diskList = new ArrayList<OVFDiskItem>();
 
 		OVFUtils.getDisks(envelope, diskList);
 

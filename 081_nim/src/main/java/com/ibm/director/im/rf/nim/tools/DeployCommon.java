@@ -414,7 +414,7 @@ public abstract class DeployCommon
         
         int numDeploys = serverList.size();
         
-        HashMap<Long, Exception> serverDeployExMap = new HashMap<Long, Exception>();
+        HashMap<Long, DeployException> serverDeployExMap = new HashMap<Long, DeployException>();
         
         Long serverOID = null;
         HashMap<DeployTarget, Long> serverDeployTargetMap = new HashMap<DeployTarget, Long>();
@@ -533,8 +533,8 @@ public abstract class DeployCommon
             DeployException returnException = null;
             /* For multiple Lpar deploys... */
             if(multipleLpars) {
-                Collection<Exception> vals = serverDeployExMap.values();
-    			Iterator<Exception> vsmEx = vals.iterator();
+                Collection<DeployException> vals = serverDeployExMap.values();
+    			Iterator<DeployException> vsmEx = vals.iterator();
     			while(vsmEx.hasNext()) {
     				Exception ex1 = vsmEx.next();
     				Logger.throwing(ex1);
@@ -615,7 +615,7 @@ public abstract class DeployCommon
         
         int numDeploys = serverList.size();
         
-        HashMap<Long, Exception> serverDeployExMap = new HashMap<Long, Exception>();
+        HashMap<Long, DeployException> serverDeployExMap = new HashMap<Long, DeployException>();
         
         Long serverOID = null;
         HashMap<DeployTarget, Long> serverDeployTargetMap = new HashMap<DeployTarget, Long>();
@@ -679,8 +679,8 @@ public abstract class DeployCommon
             DeployException returnException = null;
             /* For multiple Lpar deploys... */
             if(multipleLpars) {
-                Collection<Exception> vals = serverDeployExMap.values();
-    			Iterator<Exception> vsmEx = vals.iterator();
+                Collection<DeployException> vals = serverDeployExMap.values();
+    			Iterator<DeployException> vsmEx = vals.iterator();
     			while(vsmEx.hasNext()) {
     				Exception ex1 = vsmEx.next();
     				Logger.throwing(ex1);

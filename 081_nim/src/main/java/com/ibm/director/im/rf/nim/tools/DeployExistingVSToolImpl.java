@@ -539,7 +539,7 @@ public class DeployExistingVSToolImpl
 			}
 		}
 		//2. Validate the number of addresses left for the network adapters.
-		List<String> netPortInstanceIDs = NIMOVFUtils.getRASDNetworkInstanceIDs(envelope);
+		java.util.Set<String> netPortInstanceIDs = NIMOVFUtils.getRASDNetworkInstanceIDs(envelope);
 		for (String netPortInstID : netPortInstanceIDs) {
 			//2.1 Validate the hostname.
 			int hostNameRefLength = Utils.getCombinedLength(".hostname", "networkport.",

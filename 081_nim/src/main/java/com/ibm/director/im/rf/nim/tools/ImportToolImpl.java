@@ -152,12 +152,12 @@ public class ImportToolImpl implements ImportTool
 			// the mksysb file reports progress from 5 to 85
 			if (isMksysbFile(envelope, ref) )
 			{
-				nim.copyStreamToFile(stream, dirPath, filename, ref.getSize(),
+				nim.copyStreamToFile(stream, dirPath, filename, ref.getSize().longValue(),
 						surrogateEnvironment, 5, 85);
 			}
 			else
 			{
-				nim.copyStreamToFile(stream, dirPath, filename, ref.getSize());
+				nim.copyStreamToFile(stream, dirPath, filename, ref.getSize().longValue());
 			}
 		}
 		catch (IOException e)
@@ -434,7 +434,7 @@ public class ImportToolImpl implements ImportTool
 		long sizeOfPackage = 0;
 		for (ImportFileReference ref : refs)
 		{
-			sizeOfPackage += ref.getSize();
+			sizeOfPackage += ref.getSize().longValue();
 		}
 		return sizeOfPackage;
 	}
