@@ -2,6 +2,7 @@
 package com.ibm.tivoli.remoteaccess;
 
 import java.io.InputStream;
+import java.net.ConnectException;
 
 public interface RemoteProcess {
 
@@ -9,7 +10,7 @@ public interface RemoteProcess {
 
 	InputStream getErrorStream();
 
-	int waitFor() throws InterruptedException;
+	int waitFor() throws InterruptedException, ConnectException;
 
-	int exitValue();
+	int exitValue() throws ConnectException;
 }

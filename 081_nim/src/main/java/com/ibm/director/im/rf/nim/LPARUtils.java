@@ -33,6 +33,12 @@ import javax.management.relation.RelationNotFoundException;
  */
 public class LPARUtils {
 
+    private static final LPARUtils INSTANCE = new LPARUtils();
+
+    public static LPARUtils getInstance() {
+        return INSTANCE;
+    }
+
     // Constants for resource types we are interested in.
     private static final String RSC_TYPE_SERVER             = "Server";
     private static final String RSC_TYPE_OPERATINGSYSTEM    = "OperatingSystem";

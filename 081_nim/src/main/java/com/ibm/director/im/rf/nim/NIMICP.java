@@ -931,10 +931,26 @@ throws IOException {
    return new Result(false);
   }
    
+  DeployTarget th = new DeployTarget();
   try 
   {
-   DeployTarget th = new DeployTarget();
    LPARUtils.populateDeployTarget(th, lparRes, locale);
+  } 
+  catch (Exception e) 
+  {
+   throw new DeployException(MessageUtil.getInstance(locale).getMessage("ERROR_BOOTING_LPAR"), e);
+  }
+  return bootToOpenFirmware(th, locale);
+ }
+
+ /*
+  * Boots the LPAR of the populated target to open firmware.
+  */
+ public Result bootToOpenFirmware(DeployTarget th, Locale locale)
+                    throws DeployException 
+ {
+  try 
+  {
    Result res = nimMaster.bootToOpenFirmware(th.getPMIpAddr(), 
                         th.getHostType(),
                         th.getHostModel(),
