@@ -21,9 +21,4 @@ public abstract class CapabilitiesBuilder implements CommonCodeExtender {
     protected abstract void additionalProcessingForDeployNewDefaultAction(Capability currentCapability,
             EnvelopeType envelope, boolean checkLinkedClone, ResourceInstance reposStgPool, IMEnvironment env)
             throws DeployException;
-
-    /** The capabilities for deploying to a new virtual server on the given host. */
-    public Capability getCapabilitiesForDeployToNew(Capability base, Long targetOid, IMEnvironment env) {
-        return base;
-    }
 }
