@@ -8,10 +8,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 
-public class BaseResourceCachingService {
+public abstract class BaseResourceCachingService {
 
 	private final List<Object[]> listeners = new CopyOnWriteArrayList<Object[]>();
 
@@ -41,4 +43,14 @@ public class BaseResourceCachingService {
 			}
 		}
 	}
+
+	public abstract void removeResource(ResourceReference reference) throws ResourceCachingException;
+
+	public abstract ResourceReference getResourceReference(ResourceReference reference) throws ResourceCachingException;
+
+	public abstract ResourceReference[] getResourceReferences(ResourceListCriteria criteria) throws ResourceCachingException;
+
+	public abstract ResourceReference[] getResourceReferences(String[] resourceIds) throws ResourceCachingException;
+
+	public abstract ResourceInstance getResource(ResourceReference reference) throws ResourceCachingException;
 }

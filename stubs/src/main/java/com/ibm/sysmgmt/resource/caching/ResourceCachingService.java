@@ -149,6 +149,15 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		return getResourceReferences(new ResourceListCriteria(resourceType));
 	}
 
+	/** The references of the resources held under those GUIDs; one not held is a failure. */
+	public synchronized ResourceReference[] getResourceReferences(String[] resourceIds) throws ResourceCachingException {
+		ResourceInstance[] instances = new ResourceInstance[resourceIds.length];
+		for (int i = 0; i < resourceIds.length; i++) {
+			instances[i] = getResource(resourceIds[i]);
+		}
+		return references(instances);
+	}
+
 	private static ResourceReference[] references(ResourceInstance[] instances) {
 		ResourceReference[] references = new ResourceReference[instances.length];
 		for (int i = 0; i < instances.length; i++) {

@@ -11,6 +11,7 @@ public class ResourceCollectionStatus {
 	private int state;
 	private int percentComplete;
 	private Date time;
+	private String contextFailedDetails;
 	private final List<String> surfacedMessages = new ArrayList<String>();
 
 	public ResourceCollectionStatus() {
@@ -87,4 +88,9 @@ public class ResourceCollectionStatus {
   public void setOverallPercentComplete(int p0) {
     this.percentComplete = p0;
   }
+
+	/** Why the discovery context failed, told with the status. */
+	public void setContextFailedDetails(String details) {
+		this.contextFailedDetails = details;
+	}
 }

@@ -2,6 +2,7 @@
 package com.ibm.usmi.client.remotesession;
 
 import com.ibm.tivoli.remoteaccess.ProgramOutput;
+import com.ibm.tivoli.remoteaccess.RemoteProcess;
 
 import java.io.FileNotFoundException;
 import java.net.ConnectException;
@@ -22,4 +23,7 @@ public interface ISSHRemoteSession extends IRemoteSession {
 
 	/** Whether the file is there on the system. */
 	boolean exists(String path) throws ConnectException;
+
+	/** Starts a command on the system and answers its running process. */
+	RemoteProcess exec(String command) throws ConnectException;
 }

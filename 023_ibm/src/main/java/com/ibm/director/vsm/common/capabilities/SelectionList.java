@@ -20,7 +20,7 @@ public class SelectionList
 
     public int size() { return m_selections.length; }
 
-    public void setSelections( Selection[] selections ) { m_selections = selections; }
+    public void setSelections( Selection... selections ) { m_selections = selections; }
 
     /** The selection of that id, or null. */
     public Selection getSelection( String id )
