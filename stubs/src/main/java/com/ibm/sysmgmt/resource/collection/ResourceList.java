@@ -22,6 +22,12 @@ public class ResourceList implements Serializable {
 		resources.add(resource);
 	}
 
+	/** Replaces the list's resources with these. */
+	public void setResources(ResourceInstance[] replacing) {
+		resources.clear();
+		java.util.Collections.addAll(resources, replacing);
+	}
+
 	public ResourceInstance[] getResources() {
 		return resources.toArray(new ResourceInstance[resources.size()]);
 	}

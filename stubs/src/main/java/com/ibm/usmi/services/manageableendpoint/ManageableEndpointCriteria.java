@@ -13,6 +13,7 @@ import java.util.List;
 public class ManageableEndpointCriteria {
 
 	public static final String ONLINE_MEP_QUERY_STRING = "State=='Online'";
+	public static final String ACCESSIBLE_QUERY_STRING = "AccessState=='Unlocked'";
 
 	public static final ResourceListCriteria ALL_ACCESSIBLE_OS_MEPS = new ResourceListCriteria(
 			new ResourceFilter[] { new ResourceFilter("OperatingSystem", null, "AccessState=='Unlocked'") });

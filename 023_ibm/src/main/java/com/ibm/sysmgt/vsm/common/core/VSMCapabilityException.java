@@ -7,6 +7,9 @@ public class VSMCapabilityException extends VSMException
 {
     private static final long serialVersionUID = 1L;
 
+    /** The capability as far as it was filled when the failure came. */
+    private com.ibm.director.vsm.common.capabilities.Capability m_capability;
+
     public VSMCapabilityException(String message)
     {
         super(message);
@@ -20,5 +23,15 @@ public class VSMCapabilityException extends VSMException
     public VSMCapabilityException(String messageID, String message, int rc)
     {
         super(messageID, message, rc);
+    }
+
+    public void setCapabilityObject(com.ibm.director.vsm.common.capabilities.Capability capability)
+    {
+        m_capability = capability;
+    }
+
+    public com.ibm.director.vsm.common.capabilities.Capability getCapabilityObject()
+    {
+        return m_capability;
     }
 }

@@ -13,6 +13,9 @@ public class VSMException extends Exception
     /** No extension supports the operation on the target. */
     public static final int RC_NOT_SUPPORTED = 2;
 
+    /** The operation ran but some of its steps failed. */
+    public static final int RC_COMPLETED_WITH_FAILURES = 3;
+
     private String m_messageID;
     private int m_rc = RC_FAILED;
 

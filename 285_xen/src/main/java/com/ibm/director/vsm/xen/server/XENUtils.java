@@ -1928,7 +1928,7 @@ public class XENUtils {
             	// All devices have DeviceName property set according to their specific assignment
             	deviceRI.setProperty(new Property("DeviceName", deviceName));
             	
-            	ArrayList<String> props = dlc.getPropertyList();
+            	ArrayList<String> props = dlc.getProperties();
             	Iterator it2 = props.iterator();
             	while (it2.hasNext()) {
            		

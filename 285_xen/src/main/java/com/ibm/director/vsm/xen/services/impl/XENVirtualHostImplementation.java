@@ -548,10 +548,10 @@ public class XENVirtualHostImplementation implements IVirtualHost {
                 // Column Headings for the table
                 List<ParameterTable.ColumnHeading> vdiskColHeadings = new ArrayList<ParameterTable.ColumnHeading>();
                 
-                vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, XenMRIUtils.xenMsg("TABLE_VIRTUAL_DISK_COL_HEADER", null, "Virtual Disk"), null, ParameterTable.ColumnType.TEXT,  true,  true, false));
-                vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, XenMRIUtils.xenMsg("TABLE_DEVICE_NAME_COL_HEADER", null, "Device Name"), "vdevicename", ParameterTable.ColumnType.TEXT,  false,  true, false));
-                vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, XenMRIUtils.xenMsg("TABLE_ACCESS_COL_HEADER", null, "Access"), "vdiskaccess", ParameterTable.ColumnType.SELECTION_LIST,  false,  true, false));
-                vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, XenMRIUtils.xenMsg("TABLE_CURRENT_ASSIGNED_COL_HEADER", null, "Current Assigned"), null, ParameterTable.ColumnType.TEXT,  false,  false, false));
+                vdiskColHeadings.add(parmtTable.new ColumnHeading(XenMRIUtils.xenMsg("TABLE_VIRTUAL_DISK_COL_HEADER", null, "Virtual Disk"), null, ParameterTable.ColumnType.TEXT,  true,  true, false));
+                vdiskColHeadings.add(parmtTable.new ColumnHeading(XenMRIUtils.xenMsg("TABLE_DEVICE_NAME_COL_HEADER", null, "Device Name"), "vdevicename", ParameterTable.ColumnType.TEXT,  false,  true, false));
+                vdiskColHeadings.add(parmtTable.new ColumnHeading(XenMRIUtils.xenMsg("TABLE_ACCESS_COL_HEADER", null, "Access"), "vdiskaccess", ParameterTable.ColumnType.SELECTION_LIST,  false,  true, false));
+                vdiskColHeadings.add(parmtTable.new ColumnHeading(XenMRIUtils.xenMsg("TABLE_CURRENT_ASSIGNED_COL_HEADER", null, "Current Assigned"), null, ParameterTable.ColumnType.TEXT,  false,  false, false));
         
                 for(int i = 0; i < allLVRIs.length; i++)
                 {               

@@ -241,11 +241,6 @@ public class XENVirtualServerImplementation implements IVirtualServer {
 			VSMException ve = new VSMException(rce);
 			ve.setRC(VSMException.RC_FAILED);
 			throw ve;
-		} catch (CloneNotSupportedException cnse) {
-			LogUtils.logContextErrorExit(CLASSNAME, METHODNAME, context, cnse.getMessage());
-			VSMException ve = new VSMException(cnse);
-			ve.setRC(VSMException.RC_FAILED);
-			throw ve;
 		} catch (Exception ex) {
 			LogUtils.logContextErrorExit(CLASSNAME, METHODNAME, context, ex.getMessage());
 			VSMException ve = new VSMException(ex);
