@@ -236,6 +236,7 @@ public class Launcher {
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
 		context.registerService(IAcquisitionService.class, new AcquisitionService(), null);
 		context.registerService(IRemoteSessionService.class, new RemoteSessionService(), null);
+		context.registerService(com.ibm.usmi.services.status.IStatusService.class, new com.ibm.usmi.kernel.status.USMSStatusService(), null);
 		UsmiService.Persistence = new USMSPersistenceService();
 		context.registerService(IPersistenceService.class, UsmiService.Persistence, null);
 		context.registerService(IUsmiClientService.class, new UsmiClientService(), null);

@@ -104,6 +104,9 @@ public boolean isLoggable(Level level){
 		try {
 			// An unknown ID switches to a fallback pattern filled with class, method and ID,
 			// replacing the caller's substitutions.
+			if (xenResourceBundle == null) {
+				throw new MissingResourceException(XEN_MSG_BUNDLE_NAME, XEN_MSG_BUNDLE_NAME, msgId);
+			}
 			unfmtdMsg = xenResourceBundle.getString(msgId); 
 		}
 		catch (MissingResourceException mre) {

@@ -1,0 +1,41 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.ibm.director.vsm.xen.server.Activator;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.launch.Framework;
+
+/** 285_xen (with 291_server): the Xen server plug-in tracks its nine services; a host's CIM agent is not reached. */
+public class Part285XenTest {
+
+	@Test
+	public void tracksItsServicesAndAHostsCimClientFails() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			int state = 0;
+			for (Bundle bundle : framework.getBundleContext().getBundles()) {
+				if (Activator.PLUGIN_ID.equals(bundle.getSymbolicName())) {
+					state = bundle.getState();
+				}
+			}
+			assertEquals(Bundle.ACTIVE, state);
+			assertNotNull(Activator.getXENHostService());
+			assertNotNull(Activator.getHostMethods());
+			assertNotNull(Activator.getHostOSFilter());
+			assertNotNull("all nine services arrived", Activator.getMetricMethods());
+			try {
+				Activator.getMetricMethods().getCachedCimClient(42L, 43L, "CPUUtilization");
+				fail("a Xen host's CIM agent answered");
+			} catch (Exception expected) {
+				assertEquals("CIM endpoint 42 cannot be reached.", expected.getMessage());
+			}
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+}
