@@ -2,14 +2,21 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.director.vsm.xen.server.Activator;
+import com.ibm.director.vsm.xen.services.impl.XENVirtualHostImplementation;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 285_xen (with 291_server): the Xen server plug-in tracks its nine services; a host's CIM agent is not reached. */
+/**
+ * 285_xen (with 291_server): the Xen server plug-in tracks its nine services and contributes its
+ * platform extensions; a host's CIM agent is not reached.
+ */
 public class Part285XenTest {
 
 	@Test
@@ -27,6 +34,12 @@ public class Part285XenTest {
 			assertNotNull(Activator.getHostMethods());
 			assertNotNull(Activator.getHostOSFilter());
 			assertNotNull("all nine services arrived", Activator.getMetricMethods());
+			boolean hostExtension = false;
+			for (IConfigurationElement element : RegistryFactory.getRegistry()
+					.getConfigurationElementsFor("com.ibm.director.vsm.services.VirtualHost")) {
+				hostExtension |= element.createExecutableExtension("class") instanceof XENVirtualHostImplementation;
+			}
+			assertTrue("the Xen host extension is contributed", hostExtension);
 			try {
 				Activator.getMetricMethods().getCachedCimClient(42L, 43L, "CPUUtilization");
 				fail("a Xen host's CIM agent answered");
