@@ -54,6 +54,14 @@ public class DataTableExTag extends ExtendedTag {
 		set("value", value);
 	}
 
+	public void setScrollSize(String scrollSize) {
+		set("scrollSize", scrollSize);
+	}
+
+	public void setStyle(String style) {
+		set("style", style);
+	}
+
 	public void setWidth(String width) {
 		set("width", width);
 	}

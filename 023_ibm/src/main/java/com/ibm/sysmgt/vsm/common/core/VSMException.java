@@ -24,6 +24,12 @@ public class VSMException extends Exception
         super(message);
     }
 
+    /** A message whose %s places take the substitutions. */
+    public VSMException(String message, Object... substitutions)
+    {
+        super(String.format(message, substitutions));
+    }
+
     public VSMException(String message, int rc)
     {
         super(message);

@@ -21,6 +21,10 @@ public class AccessibleSelectOneRadioTag extends ExtendedTag {
 		set("enabledClass", enabledClass);
 	}
 
+	public void setDisabled(String disabled) {
+		set("disabled", disabled);
+	}
+
 	public void setImmediate(String immediate) {
 		set("immediate", immediate);
 	}
@@ -37,8 +41,16 @@ public class AccessibleSelectOneRadioTag extends ExtendedTag {
 		set("style", style);
 	}
 
+	public void setOnfocus(String onfocus) {
+		set("onfocus", onfocus);
+	}
+
 	public void setStyleClass(String styleClass) {
 		set("styleClass", styleClass);
+	}
+
+	public void setTitle(String title) {
+		set("title", title);
 	}
 
 	public void setValue(String value) {
