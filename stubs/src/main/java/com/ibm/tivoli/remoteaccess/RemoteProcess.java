@@ -2,6 +2,7 @@
 package com.ibm.tivoli.remoteaccess;
 
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.ConnectException;
 
 public interface RemoteProcess {
@@ -10,7 +11,11 @@ public interface RemoteProcess {
 
 	InputStream getErrorStream();
 
+	OutputStream getOutputStream();
+
 	int waitFor() throws InterruptedException, ConnectException;
 
 	int exitValue() throws ConnectException;
+
+	void destroy();
 }

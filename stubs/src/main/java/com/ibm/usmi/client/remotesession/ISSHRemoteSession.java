@@ -2,6 +2,7 @@
 package com.ibm.usmi.client.remotesession;
 
 import com.ibm.tivoli.remoteaccess.ProgramOutput;
+import com.ibm.tivoli.remoteaccess.RemoteProcess;
 
 import java.io.FileNotFoundException;
 import java.net.ConnectException;
@@ -14,7 +15,7 @@ public interface ISSHRemoteSession extends IRemoteSession {
 	ProgramOutput run(String command, int timeout) throws ConnectException, FileNotFoundException;
 
 	/** Starts a command on the system; its output is read from the process. */
-	com.ibm.tivoli.remoteaccess.RemoteProcess exec(String command) throws ConnectException,
+	RemoteProcess exec(String command) throws ConnectException,
 			com.ibm.tivoli.remoteaccess.RemoteAccessAuthException;
 	String getHostname();
 
