@@ -24,11 +24,10 @@ public class StorageNavAdapterNavModel extends NavModelExtensionAdapter
 	public static final String MODEL_ID = StorageNavAdapterNavModel.class.getPackage().getName() + ".ID";
 	
     /**
-     * Must stay declared above COLLECTION_IDS. Computing that array initializes CollectionType,
-     * whose ids read this field. If it were declared later it would still be null, giving ids like
-     * "null.ID_FC_CLC".
+     * A constant, so CollectionType's ids read it without initializing this class (whose
+     * COLLECTION_IDS reads CollectionType's values).
      */
-    public static final String PACKAGENAME = StorageNavAdapterNavModel.class.getPackage().getName(); 
+    public static final String PACKAGENAME = "com.ibm.director.console.storage.navigation";
 
     // stores registered collection id's
     private static String[] COLLECTION_IDS = CollectionType.getCollectionIDs();
