@@ -184,7 +184,7 @@ public class Console {
 	}
 
 	/**
-	 * JSF's context, whose request and session are the request's portlet request and session (servlet ones too),
+	 * JSF's context, whose request, response and session are the request's portlet ones (servlet ones too),
 	 * as in a portlet.
 	 */
 	public static class PortletFacesContextFactory extends FacesContextFactory {
@@ -195,6 +195,10 @@ public class Console {
 					(ServletResponse) response) {
 				public Object getRequest() {
 					return ((ServletRequest) request).getAttribute("javax.portlet.request");
+				}
+
+				public Object getResponse() {
+					return ((ServletRequest) request).getAttribute("javax.portlet.response");
 				}
 
 				public Object getSession(boolean create) {

@@ -1,8 +1,15 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
@@ -20,6 +27,7 @@ public class Part006StorageConsoleTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		System.setProperty("console.port", "18006");
+		CookieHandler.setDefault(new CookieManager());
 		framework = Launcher.start();
 	}
 
@@ -31,15 +39,36 @@ public class Part006StorageConsoleTest {
 	}
 
 	@Test
-	public void summaryPageShowsItsTitleAndItsStorageManagerLink() throws Exception {
+	public void summaryPageShowsItsTitleButNoStorageManagerLink() throws Exception {
 		String page = get("/StorageSummaryPageView.faces");
 		assertTrue(page.contains(">Storage Management</span>"));
-		assertTrue(page.contains("id=\"storageSummary_mainForm:tryStorageManagerLink\""));
+		// its bean shows the storage manager's download link only where the branding names its URL (none here)
+		assertFalse(page.contains("id=\"storageSummary_mainForm:tryStorageManagerLink\""));
 	}
 
 	@Test
 	public void consolePageAnswers() throws Exception {
-		assertTrue(get("/StorageConsole.faces").contains("value=\"Close\""));
+		String page = get("/StorageConsole.faces");
+		assertTrue(page.contains("value=\"Close\""));
+		// its bean's title, set as the page begins to render
+		assertTrue(page, page.contains("can launch several external applications"));
+	}
+
+	@Test
+	public void navigatorPagesAnswer() throws Exception {
+		assertTrue(get("/StorageNavStorage2ServerPage.faces").contains("Learn more about Storage to Server Mapping View"));
+		assertTrue(get("/StorageNavServer2StoragePage.faces").contains("Learn more about Server to Storage Mapping View"));
+	}
+
+	@Test
+	public void dataSourceListOpensThroughItsTask() throws Exception {
+		ResourceInstance farm = new ResourceInstance("farm1", "GUID-006-1", "Farm");
+		farm.setProperty(new Property("SystemId", "farm1"));
+		DefaultManageableEndpoint element = new DefaultManageableEndpoint(farm, null, null, null);
+		USMSManageableElementService.getInstance().add(element);
+		String page = get("/task/com.ibm.director.console.storage.navigation.tasks.StorageNavListDatasourceTask?target="
+				+ element.getObjectID());
+		assertTrue(page, page.contains(" farm1 "));
 	}
 
 	private static String get(String path) throws Exception {
