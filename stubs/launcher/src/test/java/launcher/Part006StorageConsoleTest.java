@@ -68,7 +68,7 @@ public class Part006StorageConsoleTest {
 		USMSManageableElementService.getInstance().add(element);
 		String page = get("/task/com.ibm.director.console.storage.navigation.tasks.StorageNavListDatasourceTask?target="
 				+ element.getObjectID());
-		assertTrue(page, page.contains(" farm1 "));
+		assertTrue(page, page.contains("Storage Farm") && page.contains(" farm1 "));
 	}
 
 	private static String get(String path) throws Exception {
