@@ -69,6 +69,8 @@ public class Part006StorageConsoleTest {
 		String page = get("/task/com.ibm.director.console.storage.navigation.tasks.StorageNavListDatasourceTask?target="
 				+ element.getObjectID());
 		assertTrue(page, page.contains("Storage Farm") && page.contains(" farm1 "));
+		page = get("/task/com.ibm.director.console.storage.navigation.tasks.StorageNavEnd2FrontTask?target=" + element.getObjectID());
+		assertTrue(page, page.contains("Learn more about Storage to Server Mapping View"));
 	}
 
 	private static String get(String path) throws Exception {
