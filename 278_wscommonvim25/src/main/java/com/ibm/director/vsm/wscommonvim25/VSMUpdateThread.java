@@ -1327,7 +1327,7 @@ public class VSMUpdateThread extends Thread
 			for(int i=0; i<vmNewConfigSpec.getDeviceChange().length; ++i )
 			{
 				VirtualDeviceConfigSpec deviceConfigSpec = vmNewConfigSpec.getDeviceChange(i);
-				if(deviceConfigSpec.getOperation()!=null && deviceConfigSpec.getOperation().getValue() != null && deviceConfigSpec.getDevice() != null && deviceConfigSpec.getDevice() instanceof VirtualDisk)
+				if(deviceConfigSpec.getOperation()!=null && deviceConfigSpec.getOperation().toString() != null && deviceConfigSpec.getDevice() != null && deviceConfigSpec.getDevice() instanceof VirtualDisk)
 				{
 					if( deviceConfigSpec.getOperation() == VirtualDeviceConfigSpecOperation.add)
 					{
@@ -1338,7 +1338,7 @@ public class VSMUpdateThread extends Thread
 	        	        evtDataList.add(evtData);
 					}
 					//***Detect Disk capacity changes by comparing old values against the new one***
-					else if( (deviceConfigSpec.getDevice().getDeviceInfo() != null) && (deviceConfigSpec.getOperation().getValue().equalsIgnoreCase("edit")))   //If config change is for disk Edit and if detail (where disk details are included) exist
+					else if( (deviceConfigSpec.getDevice().getDeviceInfo() != null) && (deviceConfigSpec.getOperation().toString().equalsIgnoreCase("edit")))   //If config change is for disk Edit and if detail (where disk details are included) exist
 					{
 					   VirtualDeviceBackingInfo backingInfo = deviceConfigSpec.getDevice().getBacking();
 					   String _hardDiskName = deviceConfigSpec.getDevice().getDeviceInfo().getLabel();

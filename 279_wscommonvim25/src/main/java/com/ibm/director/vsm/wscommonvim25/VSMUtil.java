@@ -239,11 +239,11 @@ public class VSMUtil {
 	 */
 	public static short mapStateToShort(VirtualMachinePowerState state) {
 
-		if (state == VirtualMachinePowerState.POWERED_ON) {
+		if (state == VirtualMachinePowerState.poweredOn) {
 			return 1;
-		} else if(state == VirtualMachinePowerState.POWERED_OFF){
+		} else if(state == VirtualMachinePowerState.poweredOff){
 			return 3;
-		} else if(state == VirtualMachinePowerState.SUSPENDED){
+		} else if(state == VirtualMachinePowerState.suspended){
 			return 6;
 		} else {
 			return 1;
@@ -1283,29 +1283,29 @@ public class VSMUtil {
 	 */
 	public static String getVirtualDiskTypeString(short diskType) {
 
-		VirtualDiskMode diskMode = VirtualDiskMode.PERSISTENT;
+		VirtualDiskMode diskMode = VirtualDiskMode.persistent;
 		switch (diskType) {
 		case 0:
-			diskMode = VirtualDiskMode.PERSISTENT;
+			diskMode = VirtualDiskMode.persistent;
 			break;
 		case 1:
-			diskMode = VirtualDiskMode.NONPERSISTENT;
+			diskMode = VirtualDiskMode.nonpersistent;
 			break;
 		case 2:
-			diskMode = VirtualDiskMode.UNDOABLE;
+			diskMode = VirtualDiskMode.undoable;
 			break;
 		case 3:
-			diskMode = VirtualDiskMode.APPEND;
+			diskMode = VirtualDiskMode.append;
 			break;
 		case 7:
-			diskMode = VirtualDiskMode.INDEPENDENT_NONPERSISTENT;
+			diskMode = VirtualDiskMode.independent_nonpersistent;
 			break;
 		case 8:
-			diskMode = VirtualDiskMode.INDEPENDENT_PERSISTENT;
+			diskMode = VirtualDiskMode.independent_persistent;
 			break;
 		}
 
-		return diskMode.value();
+		return diskMode.toString();
 	}
 
 	/**

@@ -68,6 +68,12 @@ public class UUID implements Serializable
         System.arraycopy(uuid.id, 0, id, 0, 16);
     }
 
+    /** Whether s reads as a UUID (32 hex digits, separators skipped). */
+    public static boolean isUUID(String s)
+    {
+        return s.replaceAll("[{}\\-: ]", "").matches("[0-9a-fA-F]{32}");
+    }
+
     public byte[] getBytes()
     {
         return id.clone();

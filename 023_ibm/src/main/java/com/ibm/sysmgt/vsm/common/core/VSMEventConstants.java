@@ -14,4 +14,22 @@ public interface VSMEventConstants
     String[] VM_STATE_SUSPEND_QUAL = {"VirtualServer", "State", "Suspended"};
     String[] VM_MIGRATION_COMPLETE_QUAL = {"VirtualServer", "Migration", "Complete"};
     String[] VM_MIGRATION_FAILED_QUAL = {"VirtualServer", "Migration", "Failed"};
+    String[] VM_MIGRATION_START_QUAL = {"VirtualServer", "Migration", "Start"};
+    String[] VM_STATE_FAILED_QUAL = {"VirtualServer", "State", "Failed"};
+    String[] VM_STATE_PENDING_QUAL = {"VirtualServer", "State", "Pending"};
+    String[] VM_STATE_RESET_QUAL = {"VirtualServer", "State", "Reset"};
+    String[] HA_POLICY_QUAL = {"VirtualServer", "HAPolicy"};
+    String[] HOST_STARTED_QUAL = {"Host", "State", "Started"};
+    String[] HOST_STOPPED_QUAL = {"Host", "State", "Stopped"};
+    String[] HOST_UNAVAILABLE_QUAL = {"Host", "State", "Unavailable"};
+    String[] HOST_MAINTENANCE_QUAL = {"Host", "State", "Maintenance"};
+    String[] HOST_ENTERING_MAINTENANCE_QUAL = {"Host", "State", "EnteringMaintenance"};
+    String[] HOST_ADDED_TO_FARM_QUAL = {"Farm", "HostAdded"};
+    String[] HOST_REMOVED_FROM_FARM_QUAL = {"Farm", "HostRemoved"};
+    String[] FARM_CREATED_QUAL = {"Farm", "Created"};
+    String[] FARM_DELETED_QUAL = {"Farm", "Deleted"};
+    String[] FARM_RENAMED_QUAL = {"Farm", "Renamed"};
+    String[] WLB_QUAL = {"Farm", "WorkloadBalancing"};
+    String[] IM_TEMPATE_CREATE_SUCCESS_QUAL = {"Template", "Created"};
+    String[] IM_TEMPATE_DELETE_SUCCESS_QUAL = {"Template", "Deleted"};
 }

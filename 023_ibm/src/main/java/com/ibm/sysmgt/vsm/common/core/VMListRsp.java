@@ -1,0 +1,32 @@
+package com.ibm.sysmgt.vsm.common.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The answer to a list of virtual servers: the count, then each server's values.
+ */
+public class VMListRsp
+{
+    private final List<VMListItem> m_vms = new ArrayList<VMListItem>();
+
+    public void addVMs(List<VMListItem> vms)
+    {
+        m_vms.addAll(vms);
+    }
+
+    public List<VMListItem> getVMs()
+    {
+        return m_vms;
+    }
+
+    public byte[] asBytes()
+    {
+        List<Object> out = new ArrayList<Object>();
+        out.add(m_vms.size());
+        for (VMListItem vm : m_vms)
+            for (Object o : vm.values())
+                out.add(o);
+        return IpcValues.toBytes(out.toArray());
+    }
+}

@@ -1,0 +1,5 @@
+package com.ibm.sysmgt.vsm.common.core;
+
+public interface VSMSubagentInterface
+{
+}
