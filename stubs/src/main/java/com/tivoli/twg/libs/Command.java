@@ -25,8 +25,24 @@ public class Command {
 	private byte sessionMode;
 	private CommandCompleteListener listener;
 
+	private static long lastId;
+	private final long id = nextId();
+
 	public Command(long code) {
 		this.code = code;
+	}
+
+	private static synchronized long nextId() {
+		return ++lastId;
+	}
+
+	/** This command's id, one more than the last command's. */
+	public long CmdId() {
+		return id;
+	}
+
+	public int InputParmLength(int index) {
+		return inputs.get(index).length;
 	}
 
 	/** A return code is shown as its number, since the server's table of return-code names is not here. */

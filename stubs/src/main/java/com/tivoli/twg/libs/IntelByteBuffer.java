@@ -203,6 +203,13 @@ public class IntelByteBuffer {
 		offset += a.length;
 	}
 
+	/** The string's UTF-8 bytes and a closing 0, as WriteUTF8 writes them. */
+	public static byte[] GetUTF8(String s) {
+		IntelByteBuffer b = new IntelByteBuffer(0);
+		b.WriteUTF8(s);
+		return b.GetBuffer().length == b.GetOffset() ? b.GetBuffer() : java.util.Arrays.copyOf(b.GetBuffer(), b.GetOffset());
+	}
+
 	public void WriteUTF8(String s) {
 		WriteCHARArray(s.getBytes(StandardCharsets.UTF_8));
 		WriteCHAR(0);

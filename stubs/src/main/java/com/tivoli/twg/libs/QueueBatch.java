@@ -13,6 +13,11 @@ public class QueueBatch {
 
 	private java.util.concurrent.ExecutorService executor;
 
+	/** A queue of that many workers; its daemon flag and size limit are not kept. */
+	public QueueBatch(String name, int workers, boolean daemon, int limit) {
+		this(name, workers);
+	}
+
 	public QueueBatch(String name) {
 		this(name, 1);
 	}

@@ -40,9 +40,10 @@ public class ServiceNode implements Runnable {
 		return true;
 	}
 
-	public synchronized void Close() throws ServiceNodeException {
+	public synchronized boolean Close() throws ServiceNodeException {
 		open = false;
 		notifyAll();
+		return true;
 	}
 
 	public String Name() throws ServiceNodeClosedException {

@@ -24,6 +24,10 @@ public class TWGRas {
 		LOGGER.finer("exit " + method);
 	}
 
+	public static void debugH(long component, String message) {
+		LOGGER.fine(message);
+	}
+
 	public static void error(long component, String message) {
 		LOGGER.severe(message);
 	}

@@ -2308,7 +2308,7 @@ public class VIMAgent implements VSMSubagentCommandHandler
     {
         final String METHODNAME = "createVM()";
 
-        CmdNode newCmdNode;
+        ProcessCmdsThread.CommandNode newCmdNode;
         long rc = 0;
 
         CreateVMInfo vmInfo = VSMUtil.getVMInfoFromCmd( cmd );
@@ -2356,7 +2356,7 @@ public class VIMAgent implements VSMSubagentCommandHandler
     protected long createVMForVC5x( Command cmd, ManagedObjectReference resourcePoolorHost )
     {
         final String METHODNAME = "createVMForVC5x()";
-        CmdNode newCmdNode;
+        ProcessCmdsThread.CommandNode newCmdNode;
         long rc = 0;
 
         CreateVMInfo vmInfo = VSMUtil.getVMInfoFromCmd( cmd );
@@ -3834,7 +3834,7 @@ public class VIMAgent implements VSMSubagentCommandHandler
 							theDatastore.addFileSystem(newFS);
 							// Derive the shareable policy from the LUN of the first extent
 
-							String partitionname = vols.getExtent(0).getDiskName();
+							String partitionname = vols.getExtent()[0].getDiskName();
 							String policy = getDataStorePolicy(partitionname,luns);
 							theDatastore.setShareable(policy);
 

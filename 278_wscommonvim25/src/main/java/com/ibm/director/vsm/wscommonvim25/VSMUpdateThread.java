@@ -1326,7 +1326,7 @@ public class VSMUpdateThread extends Thread
 		{
 			for(int i=0; i<vmNewConfigSpec.getDeviceChange().length; ++i )
 			{
-				VirtualDeviceConfigSpec deviceConfigSpec = vmNewConfigSpec.getDeviceChange(i);
+				VirtualDeviceConfigSpec deviceConfigSpec = vmNewConfigSpec.getDeviceChange()[i];
 				if(deviceConfigSpec.getOperation()!=null && deviceConfigSpec.getOperation().toString() != null && deviceConfigSpec.getDevice() != null && deviceConfigSpec.getDevice() instanceof VirtualDisk)
 				{
 					if( deviceConfigSpec.getOperation() == VirtualDeviceConfigSpecOperation.add)

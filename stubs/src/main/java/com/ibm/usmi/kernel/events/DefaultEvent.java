@@ -57,6 +57,13 @@ public class DefaultEvent implements IEvent {
 				text, textSubstitutionVariables, details, null, null);
 	}
 
+	/** An event of a component, at its creation time, of that severity, managed element and flags, with no text yet. */
+	public DefaultEvent(String[] componentCategory, String componentType, String componentInstance, short severity,
+			long meid, int flags) {
+		this(componentCategory, componentType, componentInstance, severity, 0, flags, System.currentTimeMillis(), meid,
+				null, null, null, null, null);
+	}
+
 	/** An event of a component, at its creation time, with no text yet. */
 	public DefaultEvent(String[] componentCategory, String componentType, String componentInstance) {
 		this(componentCategory, componentType, componentInstance, (short) 0, 0, 0, System.currentTimeMillis(), 0, null,
@@ -163,6 +170,18 @@ public class DefaultEvent implements IEvent {
 
 	public void setTypeQualifiers(String[] qualifiers) {
 		this.qualifiers = qualifiers;
+	}
+
+	public void setComponentInstance(String componentInstance) {
+		this.componentInstance = componentInstance;
+	}
+
+	private String textBundleName;
+
+	/** The text's keyword in the bundle of that name. */
+	public void setTextKeywordAndBundleName(String keyword, String bundleName) {
+		this.textTemplate = keyword;
+		this.textBundleName = bundleName;
 	}
 
 	public void setTextTemplate(String textTemplate) {

@@ -30,6 +30,9 @@ public interface IJobActivation {
 
 	String getLogName();
 
+	/** The progress in percent that the task reported in that category. */
+	int getProgress(String taskId, String category);
+
 	/** The messages that the activation logged. */
 	List<IJobActivationLog> getJobActivationLogs();
 }

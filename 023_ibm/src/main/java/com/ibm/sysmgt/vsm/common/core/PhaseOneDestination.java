@@ -18,17 +18,22 @@ public class PhaseOneDestination
     {
     }
 
-    public PhaseOneDestination(byte[] bytes) throws VMMDataFormatException
+    /** Bytes that are no destination list throw IllegalArgumentException. */
+    public PhaseOneDestination(byte[] bytes)
     {
-        Object[] v = IpcValues.fromBytes(bytes);
         try
         {
+            Object[] v = IpcValues.fromBytes(bytes);
             for (int i = 0; i < v.length; i += 2)
                 addDestination((Long) v[i], (Double) v[i + 1]);
         }
+        catch (VMMDataFormatException e)
+        {
+            throw new IllegalArgumentException(e.getMessage());
+        }
         catch (RuntimeException e)
         {
-            throw new VMMDataFormatException("Input is no phase one destination: " + e, 8L);
+            throw new IllegalArgumentException("Input is no phase one destination: " + e);
         }
     }
 

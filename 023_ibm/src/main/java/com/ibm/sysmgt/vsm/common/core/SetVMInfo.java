@@ -2,7 +2,8 @@ package com.ibm.sysmgt.vsm.common.core;
 
 /**
  * The changes to make to a virtual server's memory and processors: each value set is marked as
- * modified, so only those are applied.
+ * modified, so only those are applied. As bytes: each value in this order, or nothing (null) where it
+ * is not modified.
  */
 public class SetVMInfo
 {
@@ -28,6 +29,65 @@ public class SetVMInfo
     private boolean m_cPUMaxProcUnitsModified;
     private short m_cPUSharePriority;
     private boolean m_cPUSharePriorityModified;
+    private short m_restrictMovement;
+    private boolean m_restrictMovementModified;
+    private String m_restartPriority;
+    private boolean m_restartPriorityModified;
+
+    public SetVMInfo()
+    {
+    }
+
+    public SetVMInfo(byte[] bytes)
+    {
+        Object[] v;
+        try
+        {
+            v = IpcValues.fromBytes(bytes);
+        }
+        catch (VMMDataFormatException e)
+        {
+            throw new IllegalArgumentException(e.getMessage());
+        }
+        if (v[0] != null) setMemMin((Long) v[0]);
+        if (v[1] != null) setMemAssigned((Long) v[1]);
+        if (v[2] != null) setMemMax((Long) v[2]);
+        if (v[3] != null) setCPUMode((Short) v[3]);
+        if (v[4] != null) setCPUMinProcs((Short) v[4]);
+        if (v[5] != null) setCPUAssignedProcs((Short) v[5]);
+        if (v[6] != null) setCPUMaxProcs((Short) v[6]);
+        if (v[7] != null) setCPUMinProcUnits(((Double) v[7]).floatValue());
+        if (v[8] != null) setCPUAssignedProcUnits(((Double) v[8]).floatValue());
+        if (v[9] != null) setCPUMaxProcUnits(((Double) v[9]).floatValue());
+        if (v[10] != null) setCPUSharePriority((Short) v[10]);
+        if (v[11] != null) setRestrictMovement((Short) v[11]);
+        if (v[12] != null) setRestartPriority((String) v[12]);
+    }
+
+    public byte[] asBytes()
+    {
+        return IpcValues.toBytes(m_memMinModified ? m_memMin : null, m_memAssignedModified ? m_memAssigned : null,
+                m_memMaxModified ? m_memMax : null, m_cPUModeModified ? m_cPUMode : null,
+                m_cPUMinProcsModified ? m_cPUMinProcs : null, m_cPUAssignedProcsModified ? m_cPUAssignedProcs : null,
+                m_cPUMaxProcsModified ? m_cPUMaxProcs : null,
+                m_cPUMinProcUnitsModified ? (Double) (double) m_cPUMinProcUnits : null,
+                m_cPUAssignedProcUnitsModified ? (Double) (double) m_cPUAssignedProcUnits : null,
+                m_cPUMaxProcUnitsModified ? (Double) (double) m_cPUMaxProcUnits : null,
+                m_cPUSharePriorityModified ? m_cPUSharePriority : null,
+                m_restrictMovementModified ? m_restrictMovement : null, m_restartPriorityModified ? m_restartPriority : null);
+    }
+
+    public short getRestrictMovement() { return m_restrictMovement; }
+
+    public void setRestrictMovement( short value ) { m_restrictMovement = value; m_restrictMovementModified = true; }
+
+    public boolean isRestrictMovementModified() { return m_restrictMovementModified; }
+
+    public String getRestartPriority() { return m_restartPriority; }
+
+    public void setRestartPriority( String value ) { m_restartPriority = value; m_restartPriorityModified = true; }
+
+    public boolean isRestartPriorityModified() { return m_restartPriorityModified; }
 
     public long getMemMin() { return m_memMin; }
 

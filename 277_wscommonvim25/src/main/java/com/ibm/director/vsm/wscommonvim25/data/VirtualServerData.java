@@ -1,0 +1,37 @@
+package com.ibm.director.vsm.wscommonvim25.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the web services show of a virtual server: its state, identity, processors, memory, its
+ * cluster settings and its disks.
+ */
+public class VirtualServerData {
+
+	public short state;
+	public String uuid;
+	public String name;
+	public String path;
+	public String moid;
+	public short cpuCount;
+	public short cpuUsagePercent;
+	public long memSize;
+	public short isPinned = -1;
+	public String restartPriority;
+	public final List<VirtualDiskData> disks = new ArrayList<VirtualDiskData>();
+
+	/** One disk: its size in bytes, mode, path, data store, file name and label. */
+	public class VirtualDiskData {
+		public long size;
+		public short mode;
+		public String path;
+		public String datastore;
+		public String name;
+		public String label;
+	}
+
+	public void addDisk(VirtualDiskData disk) {
+		disks.add(disk);
+	}
+}
