@@ -23,6 +23,10 @@ public class TWGEventDetail {
 		this(key, null, null, key, (Object) value);
 	}
 
+	public TWGEventDetail(String key, short value) {
+		this(key, null, null, key, (Object) value);
+	}
+
 	public TWGEventDetail(String key, long value) {
 		this(key, null, null, key, (Object) Long.valueOf(value));
 	}

@@ -121,13 +121,13 @@ public class ResourceInstance implements Serializable, Cloneable {
 		reference.setResourceType(resourceType);
 	}
 
-	private int existenceState;
+	private Boolean existenceState;
 
-	public int getExistenceState() {
+	public Boolean getExistenceState() {
 		return existenceState;
 	}
 
-	public void setExistenceState(int existenceState) {
+	public void setExistenceState(Boolean existenceState) {
 		this.existenceState = existenceState;
 	}
 
@@ -136,5 +136,13 @@ public class ResourceInstance implements Serializable, Cloneable {
 	/** Whether an update of the instance writes only its changed properties. */
 	public void setChangeOnly(boolean changeOnly) {
 		this.changeOnly = changeOnly;
+	}
+
+	public void setResourceId(String resourceId) {
+		reference.setResourceId(resourceId);
+	}
+
+	public boolean equivalent(Object o) {
+		return reference.equivalent(o);
 	}
 }

@@ -51,6 +51,8 @@ public class ParameterList implements Cloneable
         m_parameters[m_parameters.length - 1] = parameter;
     }
 
+    public void setParameters( Parameter[] parameters ) { m_parameters = parameters; }
+
     public int getId() { return m_id; }
 
     public Parameter[] getParameters() { return m_parameters; }

@@ -3,7 +3,7 @@ package com.ibm.sysmgt.vsm.common.core;
 /**
  * The changes to make to a virtual server's memory and processors: each value set is marked as
  * modified, so only those are applied. As bytes: each value in this order, or nothing (null) where it
- * is not modified.
+ * is not modified (the device labels are not sent).
  */
 public class SetVMInfo
 {
@@ -21,14 +21,18 @@ public class SetVMInfo
     private boolean m_cPUAssignedProcsModified;
     private short m_cPUMaxProcs;
     private boolean m_cPUMaxProcsModified;
-    private float m_cPUMinProcUnits;
+    private double m_cPUMinProcUnits;
     private boolean m_cPUMinProcUnitsModified;
-    private float m_cPUAssignedProcUnits;
+    private double m_cPUAssignedProcUnits;
     private boolean m_cPUAssignedProcUnitsModified;
-    private float m_cPUMaxProcUnits;
+    private double m_cPUMaxProcUnits;
     private boolean m_cPUMaxProcUnitsModified;
     private short m_cPUSharePriority;
     private boolean m_cPUSharePriorityModified;
+    private long m_memory;
+    private boolean m_memoryModified;
+    private DeviceLabels m_deviceLabels;
+    private boolean m_deviceLabelsModified;
     private short m_restrictMovement;
     private boolean m_restrictMovementModified;
     private String m_restartPriority;
@@ -62,6 +66,7 @@ public class SetVMInfo
         if (v[10] != null) setCPUSharePriority((Short) v[10]);
         if (v[11] != null) setRestrictMovement((Short) v[11]);
         if (v[12] != null) setRestartPriority((String) v[12]);
+        if (v[13] != null) setMemory((Long) v[13]);
     }
 
     public byte[] asBytes()
@@ -74,7 +79,8 @@ public class SetVMInfo
                 m_cPUAssignedProcUnitsModified ? (Double) (double) m_cPUAssignedProcUnits : null,
                 m_cPUMaxProcUnitsModified ? (Double) (double) m_cPUMaxProcUnits : null,
                 m_cPUSharePriorityModified ? m_cPUSharePriority : null,
-                m_restrictMovementModified ? m_restrictMovement : null, m_restartPriorityModified ? m_restartPriority : null);
+                m_restrictMovementModified ? m_restrictMovement : null, m_restartPriorityModified ? m_restartPriority : null,
+                m_memoryModified ? m_memory : null);
     }
 
     public short getRestrictMovement() { return m_restrictMovement; }
@@ -131,21 +137,21 @@ public class SetVMInfo
 
     public boolean isCPUMaxProcsModified() { return m_cPUMaxProcsModified; }
 
-    public float getCPUMinProcUnits() { return m_cPUMinProcUnits; }
+    public double getCPUMinProcUnits() { return m_cPUMinProcUnits; }
 
-    public void setCPUMinProcUnits( float value ) { m_cPUMinProcUnits = value; m_cPUMinProcUnitsModified = true; }
+    public void setCPUMinProcUnits( double value ) { m_cPUMinProcUnits = value; m_cPUMinProcUnitsModified = true; }
 
     public boolean isCPUMinProcUnitsModified() { return m_cPUMinProcUnitsModified; }
 
-    public float getCPUAssignedProcUnits() { return m_cPUAssignedProcUnits; }
+    public double getCPUAssignedProcUnits() { return m_cPUAssignedProcUnits; }
 
-    public void setCPUAssignedProcUnits( float value ) { m_cPUAssignedProcUnits = value; m_cPUAssignedProcUnitsModified = true; }
+    public void setCPUAssignedProcUnits( double value ) { m_cPUAssignedProcUnits = value; m_cPUAssignedProcUnitsModified = true; }
 
     public boolean isCPUAssignedProcUnitsModified() { return m_cPUAssignedProcUnitsModified; }
 
-    public float getCPUMaxProcUnits() { return m_cPUMaxProcUnits; }
+    public double getCPUMaxProcUnits() { return m_cPUMaxProcUnits; }
 
-    public void setCPUMaxProcUnits( float value ) { m_cPUMaxProcUnits = value; m_cPUMaxProcUnitsModified = true; }
+    public void setCPUMaxProcUnits( double value ) { m_cPUMaxProcUnits = value; m_cPUMaxProcUnitsModified = true; }
 
     public boolean isCPUMaxProcUnitsModified() { return m_cPUMaxProcUnitsModified; }
 
@@ -154,4 +160,16 @@ public class SetVMInfo
     public void setCPUSharePriority( short value ) { m_cPUSharePriority = value; m_cPUSharePriorityModified = true; }
 
     public boolean isCPUSharePriorityModified() { return m_cPUSharePriorityModified; }
+
+    public long getMemory() { return m_memory; }
+
+    public void setMemory( long value ) { m_memory = value; m_memoryModified = true; }
+
+    public boolean isMemoryModified() { return m_memoryModified; }
+
+    public DeviceLabels getDeviceLabels() { return m_deviceLabels; }
+
+    public void setDeviceLabels( DeviceLabels value ) { m_deviceLabels = value; m_deviceLabelsModified = true; }
+
+    public boolean isDeviceLabelsModified() { return m_deviceLabelsModified; }
 }

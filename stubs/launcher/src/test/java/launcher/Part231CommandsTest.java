@@ -1,0 +1,81 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.launch.Framework;
+
+/** 231_cli (with 232's VsmCLIUtilities): the VSM commands on two hosts and two virtual servers the element service holds. */
+public class Part231CommandsTest {
+
+	private static Framework framework;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		framework = Launcher.start();
+		system(2311, "host1", "false");
+		system(2312, "host2", "false");
+		system(2313, "vs1", "true");
+		system(2314, "vs2", "true");
+	}
+
+	private static void system(long oid, String name, String virtual) {
+		USMSManageableElementService.getInstance().add(new ManageableEndpoint(oid, "guid-" + oid).setProperty("ResourceType", "Server")
+				.setProperty("DisplayName", name).setProperty("OID", String.valueOf(oid)).setProperty("Virtual", virtual));
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		for (long oid = 2311; oid <= 2314; oid++) {
+			USMSManageableElementService.getInstance().remove(USMSManageableElementService.getInstance().getByID(oid));
+		}
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	private static String run(String line) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run(line, new PrintStream(out, true, "UTF-8"));
+		return out.toString("UTF-8").replace("\r", "");
+	}
+
+	@Test
+	public void activatorStartsAndCommandsListTheSystemsAndGiveTheirHelp() throws Exception {
+		for (Bundle bundle : framework.getBundleContext().getBundles()) {
+			if ("com.ibm.director.vsm.cli".equals(bundle.getSymbolicName())) {
+				assertEquals(Bundle.ACTIVE, bundle.getState());
+			}
+		}
+		assertEquals("host1, 0x907\nhost2, 0x908\nvs1, 0x909\nvs2, 0x90a\n\nrc=0\n", run("lsvrtsys -o"));
+		String help = run("mkvs -h");
+		assertTrue(help, help.startsWith("Usage: mkvs [-A | --attribute <value>]") && help.endsWith("rc=0\n"));
+		help = run("chvs --help");
+		assertTrue(help, help.contains("Options:\n  -A, --attribute <value>") && help.endsWith("rc=0\n"));
+		// 109_power's commands read the same help bundle
+		help = run("lscandidatevios -h");
+		assertTrue(help, help.startsWith("Usage: lscandidatevios ") && help.endsWith("rc=0\n"));
+	}
+
+	@Test
+	public void changesNeedTheTypingUserAndWrongOptionsEndInTheirErrors() throws Exception {
+		// a typed command runs in no user's context here, so the changes stop where they ask for the user
+		String out = run("mkvs -n host1 -A cpu=2");
+		assertTrue(out, out.contains("DNZVMC001E An unknown error has occurred.") && out.endsWith("rc=99\n"));
+		out = run("chvs -n nosuch -A cpu=2");
+		assertTrue(out, out.contains("System not found: nosuch") && out.endsWith("rc=101\n"));
+		out = run("lsvrtsys -z");
+		assertTrue(out, out.contains("Not an option of this command: -z") && out.endsWith("rc=1\n"));
+		out = run("mkvs -n host1");
+		assertTrue(out, out.contains("Required option missing: -A") && out.endsWith("rc=1\n"));
+	}
+}
