@@ -464,15 +464,17 @@ public class VIMUtil
         return null;
     }
 
-    /** The agent's code of a disk mode: 1 persistent, 2 nonpersistent, 3 undoable, 4 append, 5 and 6 independent. */
+    /**
+     * The agent's code of a disk mode, as VSMUtil.getVirtualDiskTypeString reads it back: 0
+     * persistent, 1 nonpersistent, 2 undoable, 3 append, 7 independent nonpersistent, 8 independent
+     * persistent; -1 for another.
+     */
     public static short mapVirtualDiskMode(String mode)
     {
-        VirtualDiskMode[] modes = {VirtualDiskMode.persistent, VirtualDiskMode.nonpersistent, VirtualDiskMode.undoable,
-                VirtualDiskMode.append, VirtualDiskMode.independent_persistent, VirtualDiskMode.independent_nonpersistent};
-        for (short i = 0; i < modes.length; i++)
-            if (modes[i].toString().equals(mode))
-                return (short) (i + 1);
-        return 0;
+        for (short code : new short[] {0, 1, 2, 3, 7, 8})
+            if (VSMUtil.getVirtualDiskTypeString(code).equals(mode))
+                return code;
+        return -1;
     }
 
     public static boolean isSupportedDiskType(VirtualDeviceBackingInfo backing)
