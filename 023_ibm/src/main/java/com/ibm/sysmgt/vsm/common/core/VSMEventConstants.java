@@ -23,4 +23,13 @@ public interface VSMEventConstants
     String[] FARM_RENAMED_QUAL = {"Farm", "Renamed"};
     String[] HOST_ADDED_TO_FARM_QUAL = {"Farm", "HostAdded"};
     String[] HOST_REMOVED_FROM_FARM_QUAL = {"Farm", "HostRemoved"};
+    String[] HA_POLICY_QUAL = {"VirtualServer", "HAPolicy"};
+    String[] HOST_STARTED_QUAL = {"Host", "State", "Started"};
+    String[] HOST_STOPPED_QUAL = {"Host", "State", "Stopped"};
+    String[] HOST_UNAVAILABLE_QUAL = {"Host", "State", "Unavailable"};
+    String[] HOST_MAINTENANCE_QUAL = {"Host", "State", "Maintenance"};
+    String[] HOST_ENTERING_MAINTENANCE_QUAL = {"Host", "State", "EnteringMaintenance"};
+    String[] WLB_QUAL = {"Farm", "WorkloadBalancing"};
+    String[] IM_TEMPATE_CREATE_SUCCESS_QUAL = {"Template", "Created"};
+    String[] IM_TEMPATE_DELETE_SUCCESS_QUAL = {"Template", "Deleted"};
 }
