@@ -33,6 +33,8 @@ public abstract class Parameter
 
     public int getId() { return m_id; }
 
+    public void setId( int id ) { m_id = id; }
+
     public String getLabel() { return m_label; }
 
     public void setLabel( String label ) { m_label = label; }

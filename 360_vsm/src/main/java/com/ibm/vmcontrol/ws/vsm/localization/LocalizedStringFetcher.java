@@ -106,7 +106,7 @@ public class LocalizedStringFetcher {
 	 * @param callerCheck - do you want a JSON response? 
 	 * @return  the localized message string
 	 */
-	public static String getString(String key, Locale loc, boolean callerCheck, Object... arguments) {
+	public static String getString(String key, Locale loc, Boolean callerCheck, Object... arguments) {
 		try {
 			ResourceBundle bundle = ResourceBundle.getBundle(RESOURCE_BUNDLE, loc);
 			String base = bundle.getString(key);

@@ -292,7 +292,7 @@ public class VirtualServerXmlMarshaller extends XmlMarshaller<VirtualServer> {
 	}
 	
 	static String copyright(){
-		return Activator.copyright;
+		return Activator.copyright();
 	}
 
 	private static final String VIRTUAL_SERVER_URI = "uri";

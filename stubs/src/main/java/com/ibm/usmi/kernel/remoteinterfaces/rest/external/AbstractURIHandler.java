@@ -2,12 +2,32 @@
 // responses carry an entity tag.
 package com.ibm.usmi.kernel.remoteinterfaces.rest.external;
 
+import javax.ws.rs.core.Context;
 import javax.ws.rs.core.EntityTag;
+import javax.ws.rs.core.Request;
 import javax.ws.rs.core.Response;
 
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.services.security.IPermission;
 
 public abstract class AbstractURIHandler {
+
+	/** The request being served. */
+	@Context
+	protected Request wsRequest;
+
+	/** Takes the request of the handler that leads to this one. */
+	public void copyFrom(AbstractURIHandler other) {
+		if (other != null) {
+			wsRequest = other.wsRequest;
+		}
+	}
+
+	/** The server's authorization service. */
+	protected IAuthorizationService getAuthorizationService() {
+		return UsmiService.Authorization;
+	}
 
 	protected Response.ResponseBuilder createResponseWithETag(String etag, Object entity) {
 		return Response.ok(entity).tag(new EntityTag(etag));

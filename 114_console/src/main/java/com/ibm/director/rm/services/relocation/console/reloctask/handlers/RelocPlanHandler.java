@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -593,6 +594,14 @@ public class RelocPlanHandler {
     }
 
     // re-creation of persisted Reloc plans as tasks
+    /**
+     * Returns every saved plan as it was persisted (its keys: TASKID, TASKDESC, TASKTYPE, SOURCE,
+     * DEST and the rest of keySet).
+     */
+    public List<Properties> getAllRelocPlansFromPersistency() {
+        return new ArrayList<Properties>(Arrays.asList(Persistence.getAllTasksFromPersistency(relocPlanStorage, keySet)));
+    }
+
     public void recreateRelocPlansFromPersistency() {
         // Using the Task Service APIs
         ITaskService taskService = Activator.getRelocTaskService();

@@ -1,0 +1,27 @@
+package com.ibm.vmcontrol.ws.common.resources;
+
+import com.ibm.director.vsm.common.capabilities.Capability;
+
+/**
+ * The properties that a task lets a user customize: the known and custom parameters of a
+ * capability, with the name and description of the operation.
+ */
+public class CustomizableProperties extends CustomizableManageableElement {
+
+	private String description;
+
+	public CustomizableProperties(Capability capability) {
+		if (capability != null) {
+			addAllParameters(capability.getKnownParameterList());
+			addAllParameters(capability.getCustomParameterList());
+		}
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+}

@@ -1,0 +1,28 @@
+package com.ibm.vmcontrol.ws.common.rest;
+
+/** A resource of the web services: it has a URI. */
+public class Resource {
+
+	private String uri;
+
+	public String getUri() {
+		return uri;
+	}
+
+	public void setUri(String uri) {
+		this.uri = uri;
+	}
+
+	public void setUri(java.net.URI uri) {
+		this.uri = uri == null ? null : uri.toString();
+	}
+
+	/** The last segment of the resource's URI. */
+	public String getResourceId() {
+		return uri == null ? null : uri.substring(uri.lastIndexOf('/') + 1);
+	}
+
+	public String toString() {
+		return getClass().getSimpleName() + "[uri=" + uri + "]";
+	}
+}

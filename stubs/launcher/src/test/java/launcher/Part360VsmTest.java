@@ -1,0 +1,96 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
+import com.ibm.usmi.services.group.IGroup;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Scanner;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.launch.Framework;
+
+/** 360_vsm: the VMControl web services of hosts, virtual servers and farms over HTTP. */
+public class Part360VsmTest {
+
+	private static Framework framework;
+	private static String base;
+	private static long host1;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toFile().getPath());
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
+		}
+		base = "http://localhost:" + System.getProperty("console.port") + "/ibm/director/rest/VMControl";
+		framework = Launcher.start();
+		host1 = host("host1", "8233-E8B");
+		long host2 = host("host2", "7778-23X");
+		IGroup hosts = UsmiService.Group.createStaticGroup("Hosts", "", false, true, false, false, Arrays.asList(host1, host2), null);
+		USMSManageableElementService.getInstance().add(hosts);
+	}
+
+	/** A server that is a host (a Server resource with its display name, model and object id), as discovery gives it. */
+	private static long host(String name, String model) {
+		ResourceInstance server = new ResourceInstance(name, "GUID-360-" + name, "Server");
+		server.setProperty(new Property("DisplayName", name));
+		server.setProperty(new Property("Model", model));
+		DefaultManageableEndpoint element = new DefaultManageableEndpoint(server, null, null, null);
+		USMSManageableElementService.getInstance().add(element);
+		server.setProperty(new Property("OID", String.valueOf(element.getObjectID())));
+		return element.getObjectID();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		Launcher.console.stop();
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void hosts() throws Exception {
+		String hosts = request("GET", "/hosts", null, 200);
+		assertTrue(hosts, hosts.contains("\"name\":\"host1\"") && hosts.contains("\"name\":\"host2\""));
+		assertTrue(hosts, hosts.contains("/ibm/director/rest/VMControl/hosts/" + host1));
+		String host = request("GET", "/hosts/" + host1, null, 200);
+		assertTrue(host, host.contains("\"name\":\"host1\"") && host.contains("8233-E8B"));
+		assertTrue(request("GET", "/hosts/999999", null, 404).contains("999999"));
+		assertTrue(request("GET", "/hosts?bad=1", null, 400).contains("bad"));
+		// editing a host is a task that the user may not run here
+		request("PUT", "/hosts/" + host1, "{\"host\":{\"properties\":[]}}", 401);
+	}
+
+	private static String request(String method, String path, String body, int status) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+		connection.setRequestMethod(method);
+		connection.setRequestProperty("Accept", "application/json");
+		if (body != null) {
+			connection.setRequestProperty("Content-Type", "application/json");
+			connection.setDoOutput(true);
+			try (OutputStream out = connection.getOutputStream()) {
+				out.write(body.getBytes(StandardCharsets.UTF_8));
+			}
+		}
+		int code = connection.getResponseCode();
+		try (Scanner in = new Scanner(code < 400 ? connection.getInputStream() : connection.getErrorStream(), "UTF-8")) {
+			String answer = in.useDelimiter("\\A").hasNext() ? in.next() : "";
+			assertEquals(method + " " + path + ": " + answer, status, code);
+			return answer;
+		}
+	}
+}
