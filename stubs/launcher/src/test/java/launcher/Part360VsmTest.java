@@ -3,6 +3,7 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
@@ -45,10 +46,11 @@ public class Part360VsmTest {
 	}
 
 	/** A server that is a host (a Server resource with its display name, model and object id), as discovery gives it. */
-	private static long host(String name, String model) {
+	private static long host(String name, String model) throws Exception {
 		ResourceInstance server = new ResourceInstance(name, "GUID-360-" + name, "Server");
 		server.setProperty(new Property("DisplayName", name));
 		server.setProperty(new Property("Model", model));
+		BaseResourceCachingService.getInstance().addResource(server);
 		DefaultManageableEndpoint element = new DefaultManageableEndpoint(server, null, null, null);
 		USMSManageableElementService.getInstance().add(element);
 		server.setProperty(new Property("OID", String.valueOf(element.getObjectID())));

@@ -61,6 +61,22 @@ public class Property implements Serializable, Cloneable {
 		this.value = value;
 	}
 
+	/** The date a date property's value text names: its milliseconds, or its text as Date.toString writes it; null for none. */
+	public static Date parseDate(String text) throws ResourceCollectionException {
+		if (text == null) {
+			return null;
+		}
+		try {
+			return new Date(Long.parseLong(text.trim()));
+		} catch (NumberFormatException e) {
+			try {
+				return new java.text.SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", java.util.Locale.US).parse(text);
+			} catch (java.text.ParseException notDate) {
+				throw new ResourceCollectionException("Not a date: " + text);
+			}
+		}
+	}
+
 	protected static boolean isValidType(int type) {
 		return type >= 1 && type <= 35;
 	}

@@ -106,7 +106,7 @@ public class LocalizedStringFetcher {
 	 * @param parameters
 	 * @return
 	 */
-	public static String getString(String key, Locale loc, boolean jsonFormat,
+	public static String getString(String key, Locale loc, Boolean jsonFormat,
 			Object... parameters) {
 		String message = null;
 		try {

@@ -112,7 +112,7 @@ public class LocalizedStringFetcher {
    * @return the String, or null if the key is not valid for this bundle
    * or the message could not be formatted
    */
-  public static String getString(String key, Locale loc, boolean jsonFormat, Object... params) {
+  public static String getString(String key, Locale loc, Boolean jsonFormat, Object... params) {
     String result = null;
     
     try {

@@ -2,8 +2,6 @@ package com.ibm.vmcontrol.ws.common.resources;
 
 import com.ibm.director.vsm.common.capabilities.Parameter;
 import com.ibm.director.vsm.common.capabilities.ParameterList;
-import com.ibm.director.vsm.common.capabilities.ParameterText;
-import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.vmcontrol.ws.common.rest.Link;
 
 import java.util.ArrayList;
@@ -11,8 +9,8 @@ import java.util.List;
 
 /**
  * A manageable element with customization: its parameters (the properties read from the server or
- * given in a request), extra parameters shown with them, the rows of an add-row table given in a
- * request, and the link to its customizable properties.
+ * given in a request), the parameter sets and the rows of an add-row table given in a request, and
+ * the link to its customizable properties.
  */
 public class CustomizableManageableElement extends ManageableElement {
 
@@ -20,9 +18,9 @@ public class CustomizableManageableElement extends ManageableElement {
 
 	private final List<Parameter> parameters = new ArrayList<Parameter>();
 
-	private final List<Parameter> extras = new ArrayList<Parameter>();
-
 	private Parameter[] addRowParameters;
+
+	private ParameterList[] parameterSets = new ParameterList[0];
 
 	private String parameterTableString;
 
@@ -50,23 +48,12 @@ public class CustomizableManageableElement extends ManageableElement {
 
 	public ParameterList parameterListWithExtras() {
 		List<Parameter> all = new ArrayList<Parameter>(parameters);
-		all.addAll(extras);
+		all.addAll(getExtraParameterList().getParameterList());
 		return new ParameterList(all.toArray(new Parameter[all.size()]));
 	}
 
 	public void addParameter(Parameter parameter) {
 		parameters.add(parameter);
-	}
-
-	/** Adds a property of the element, as a parameter that holds it. */
-	public void addProperty(Property property) {
-		Parameter parameter = new ParameterText(0, property.getName(), property.getName());
-		parameter.setProperty(property);
-		parameters.add(parameter);
-	}
-
-	public String getPropertyValue(String name) {
-		return getParameterValue(name);
 	}
 
 	/** The value of the parameter of that property name, or null. */
@@ -87,20 +74,41 @@ public class CustomizableManageableElement extends ManageableElement {
 		}
 	}
 
-	/** Adds an extra parameter, replacing an extra of the same property name. */
-	public void addExtraParameterWithReplace(Parameter parameter) {
-		for (int i = 0; i < extras.size(); i++) {
-			if (extras.get(i).getPropertyName().equals(parameter.getPropertyName())) {
-				extras.set(i, parameter);
-				return;
-			}
-		}
-		extras.add(parameter);
-	}
-
 	/** The name that a parameter has in the representations: its property's name. */
 	public String getParameterNameWithCategory(Parameter parameter) {
 		return parameter.getPropertyName();
+	}
+
+	/** The parameter sets of a request that customizes several instances, one set each. */
+	public ParameterList[] getParameterSet() {
+		return parameterSets;
+	}
+
+	public void setParameterSet(ParameterList[] parameterSets) {
+		this.parameterSets = parameterSets;
+	}
+
+	/** The value of the named parameter in the set of that index, or null. */
+	public String getParameterSetValue(int index, String name) throws IndexOutOfBoundsException {
+		if (index < 0 || index >= parameterSets.length) {
+			throw new IndexOutOfBoundsException("No parameter set " + index);
+		}
+		for (Parameter parameter : parameterSets[index].getParameters()) {
+			if (name.equals(parameter.getPropertyName())) {
+				return parameter.getProperty().getValue();
+			}
+		}
+		return null;
+	}
+
+	/** The parameter set of that name (key), or null. */
+	public ParameterList getParameterSetByKey(String key) {
+		for (ParameterList set : parameterSets) {
+			if (key != null && key.equals(set.getName())) {
+				return set;
+			}
+		}
+		return null;
 	}
 
 	public Parameter[] getAddRowParameters() {

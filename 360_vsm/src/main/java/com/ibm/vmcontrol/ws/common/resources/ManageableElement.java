@@ -1,13 +1,35 @@
 package com.ibm.vmcontrol.ws.common.resources;
 
+import com.ibm.director.vsm.common.capabilities.Parameter;
+import com.ibm.director.vsm.common.capabilities.ParameterList;
+import com.ibm.director.vsm.common.capabilities.ParameterText;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.vmcontrol.ws.common.core.WSContext;
 import com.ibm.vmcontrol.ws.common.rest.Resource;
 
-/** A resource that is a manageable element of the server: its object id and name. */
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A resource that is a manageable element of the server: its object id, name and description, the
+ * properties read from the server, extra parameters shown with them, and the context of an
+ * operation running on it.
+ */
 public class ManageableElement extends Resource {
 
 	private Long oid;
 
 	private String name;
+
+	private String description;
+
+	private final List<Property> properties = new ArrayList<Property>();
+
+	private final List<Parameter> extras = new ArrayList<Parameter>();
+
+	private WSContext operationContext;
 
 	public Long getOid() {
 		return oid;
@@ -29,8 +51,83 @@ public class ManageableElement extends Resource {
 		this.name = name;
 	}
 
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	/** When the element last changed: not known here. */
+	public Date getLastUpdated() {
+		return null;
+	}
+
 	public String getResourceId() {
 		return oid == null ? null : oid.toString();
+	}
+
+	public void addProperty(Property property) {
+		properties.add(property);
+	}
+
+	public void addAllProperties(Property[] all) {
+		for (Property property : all) {
+			properties.add(property);
+		}
+	}
+
+	public List<Property> getProperties() {
+		return properties;
+	}
+
+	/** The value of the property of that name, or null. */
+	public String getPropertyValue(String name) {
+		for (Property property : properties) {
+			if (name.equals(property.getName())) {
+				return property.getValue();
+			}
+		}
+		return null;
+	}
+
+	/** Adds an extra parameter: a text parameter of the id and label that holds the property's value. */
+	public void addExtraParameter(String propertyName, String label, int id, String value) {
+		ParameterText parameter = new ParameterText(id, label, label);
+		parameter.setPropertyName(propertyName);
+		parameter.getProperty().setValue(value);
+		extras.add(parameter);
+	}
+
+	/** Adds an extra parameter, replacing an extra of the same property name. */
+	public void addExtraParameterWithReplace(Parameter parameter) {
+		for (int i = 0; i < extras.size(); i++) {
+			if (extras.get(i).getPropertyName().equals(parameter.getPropertyName())) {
+				extras.set(i, parameter);
+				return;
+			}
+		}
+		extras.add(parameter);
+	}
+
+	public ParameterList getExtraParameterList() {
+		return new ParameterList(extras.toArray(new Parameter[extras.size()]));
+	}
+
+	/** The context of the operation running on the element, or null. */
+	public WSContext getOperationContext() {
+		return operationContext;
+	}
+
+	public void setOperationContext(WSContext operationContext) {
+		this.operationContext = operationContext;
+	}
+
+	/** Starts the context of a new operation on the element. */
+	public WSContext newOperationContext(Locale locale) {
+		operationContext = new WSContext(locale);
+		return operationContext;
 	}
 
 	/** The object id that an id of a URI names, or null where it is no number. */

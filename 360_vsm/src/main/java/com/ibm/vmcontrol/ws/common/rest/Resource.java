@@ -3,6 +3,8 @@ package com.ibm.vmcontrol.ws.common.rest;
 /** A resource of the web services: it has a URI. */
 public class Resource {
 
+	protected static final java.util.logging.Logger logger = java.util.logging.Logger.getLogger(Resource.class.getPackage().getName());
+
 	private String uri;
 
 	public String getUri() {

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.logging.Logger;
 
 import javax.ws.rs.core.HttpHeaders;
 import javax.ws.rs.core.MediaType;
@@ -22,6 +23,8 @@ import javax.ws.rs.core.UriInfo;
  * properties that its "Props" query asks for, and the check of its query keys.
  */
 public class WebService extends AbstractURIHandler {
+
+	protected static final Logger logger = Logger.getLogger(WebService.class.getPackage().getName());
 
 	protected UriInfo uriInfo;
 
