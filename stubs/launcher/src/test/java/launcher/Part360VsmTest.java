@@ -43,6 +43,9 @@ public class Part360VsmTest {
 		long host2 = host("host2", "7778-23X");
 		IGroup hosts = UsmiService.Group.createStaticGroup("Hosts", "", false, true, false, false, Arrays.asList(host1, host2), null);
 		USMSManageableElementService.getInstance().add(hosts);
+		// the server's group of farms (none here)
+		USMSManageableElementService.getInstance().add(UsmiService.Group.createStaticGroup("Virtual Farms", "", false, true, false,
+				false, Arrays.<Long> asList(), null));
 	}
 
 	/** A server that is a host (a Server resource with its display name, model and object id), as discovery gives it. */
@@ -68,13 +71,30 @@ public class Part360VsmTest {
 	public void hosts() throws Exception {
 		String hosts = request("GET", "/hosts", null, 200);
 		assertTrue(hosts, hosts.contains("\"name\":\"host1\"") && hosts.contains("\"name\":\"host2\""));
-		assertTrue(hosts, hosts.contains("/ibm/director/rest/VMControl/hosts/" + host1));
-		String host = request("GET", "/hosts/" + host1, null, 200);
-		assertTrue(host, host.contains("\"name\":\"host1\"") && host.contains("8233-E8B"));
+		assertTrue(hosts, hosts.contains("VMControl\\/hosts\\/" + host1 + "\"") && hosts.contains("\"oid\":" + host1));
+		// one host comes with its virtualization properties, which the host's platform plugin (not here) gives
+		assertTrue(request("GET", "/hosts/" + host1, null, 500).contains("DNZVMC002E"));
 		assertTrue(request("GET", "/hosts/999999", null, 404).contains("999999"));
 		assertTrue(request("GET", "/hosts?bad=1", null, 400).contains("bad"));
 		// editing a host is a task that the user may not run here
 		request("PUT", "/hosts/" + host1, "{\"host\":{\"properties\":[]}}", 401);
+	}
+
+	@Test
+	public void virtualServersFarmsConnections() throws Exception {
+		// no platform plugin lists a host's virtual servers here, so none are found
+		assertTrue(request("GET", "/virtualServers", null, 200).startsWith("{\"virtualServers\":[]"));
+		assertTrue(request("GET", "/virtualServers/999999", null, 404).contains("DNZEMW028E"));
+		assertTrue(request("GET", "/virtualFarms", null, 200).contains("\"virtualFarms\":[]"));
+		assertTrue(request("GET", "/virtualFarms/999999", null, 404).contains("DNZEMW162E"));
+		assertTrue(request("GET", "/connections", null, 200).contains("\"connections\":[]"));
+		assertTrue(request("GET", "/connections/999999", null, 404).contains("DNZEMW072E"));
+		// creating a farm or a virtual server is a task that the user may not run here
+		request("POST", "/virtualFarms", "{\"name\":\"f1\",\"hostIds\":[\"" + host1 + "\"]}", 401);
+		request("POST", "/hosts/" + host1 + "/virtualServers", "{\"virtualServer\":{\"name\":\"vs1\"}}", 401);
+		// a connection is added through the host's platform plugin (not here)
+		assertTrue(request("POST", "/connections", "{\"connection\":{\"host\":\"" + host1
+				+ "\",\"port\":443,\"username\":\"u\",\"password\":\"p\"}}", 500).contains("DNZVMC002E"));
 	}
 
 	private static String request(String method, String path, String body, int status) throws Exception {

@@ -139,6 +139,25 @@ public class ManageableElement extends Resource {
 		}
 	}
 
+	/** Elements of one type are the same element when their oids are equal, or, where one has no oid, their names. */
+	public boolean equals(Object object) {
+		if (object == this) {
+			return true;
+		}
+		if (object == null || object.getClass() != getClass()) {
+			return false;
+		}
+		ManageableElement other = (ManageableElement) object;
+		if (oid != null && other.oid != null) {
+			return oid.equals(other.oid);
+		}
+		return name != null && name.equals(other.name);
+	}
+
+	public int hashCode() {
+		return oid != null ? oid.hashCode() : name != null ? name.hashCode() : 0;
+	}
+
 	public String toString() {
 		return getClass().getSimpleName() + "[oid=" + oid + ", name=" + name + ", uri=" + getUri() + "]";
 	}
