@@ -23,7 +23,7 @@ public class ServiceNode implements Runnable {
 	}
 
 	/** This server's unique id, made once. */
-	public static byte[] LocalUniqueID() {
+	public static byte[] LocalUniqueID() throws ServiceNodeException, BadServiceNodeImplException {
 		return LOCAL_UNIQUE_ID.clone();
 	}
 

@@ -204,6 +204,26 @@ public class Utils {
 	 * @throws VSMException
 	 */
 
+     /**
+      * Retrieve the oid of the specified task target
+      *
+      * @param mep the target system
+      * @return the oid of the system
+      * @throws VSMException on any error
+      */
+     public static long getTargetOID(IManageableEndpoint mep) throws VSMException {
+        List<Long> oidList = UsmiService.ManageableElement.mapGUIDtoOIDs(mep.getGUID());
+         if (oidList == null || oidList.size() != 1) {
+             String[] subs = new String[] { getProductName(true), getMEPName(mep) };
+            VSMException vsme =
+               new VSMException(Utils.pMsgE("011", subs,
+                "OID not found for MEP " + subs[1], CLASSNAME, "getTargetOID"));
+            throw vsme;
+        }
+
+        return ((Long) oidList.get(0)).longValue();
+     }
+
 	public static IManageableEndpoint getTargetMEP(long oid)
 		throws VSMException {
 		
@@ -433,6 +453,31 @@ public class Utils {
 	{
 		return Utils.isSystemRoleForMEP(mep,"VirtualContainer",logerrors);
 	}
+
+     /**
+      * Check whether the specified server/LPAR is VIOS.
+      *
+      * @param lparRsc - the resource instance of the server/LPAR
+      * @return true = the specified server/LPAR is VIOS
+      */
+     public static boolean isVIOS(ResourceInstance lparRsc) {
+         Property dedProp = lparRsc.getProperty(Constants.PROP_NAME_DEDICATED);
+         if (dedProp !=  null && (dedProp.getType() == 32)) {
+             int[] dedValues = (int[]) dedProp.getValueObject();
+             for (int dedValue : dedValues) {
+                 if (dedValue == 11) {
+                     return true;
+                 }
+             }
+         } else {
+             if (logger.isLoggable(Level.FINEST)) {
+                 logger.logp(Level.FINEST, CLASSNAME, "isVIOS", "Dedicated property is null" +
+                      " or not ushort[] for server: " + lparRsc.getResourceName());
+             }
+         }
+
+         return false;
+     }
 
 	
 	/**
@@ -1479,7 +1524,7 @@ public class Utils {
 	/**
 	 * Never returns normally: every path ends in a VSMException, mapped or not.
 	 */
-	public static void handleCLIErrorRC(String cmd, List<String> results, long rc) throws VSMException {
+	public static void handleCLIErrorRC(String cmd, List<?> results, long rc) throws VSMException {
 		
 		// subs[0] is the first result line and subs[1] the command; each stays "Unknown" when
 		// missing or empty. Some codes below pass null instead of subs, so their messages get no
@@ -1490,7 +1535,7 @@ public class Utils {
 			subs[1] = cmd;
 		if (results != null && results.size() > 0) { 
 			if (results.get(0) instanceof String) {
-				String err = results.get(0);
+				String err = (String) results.get(0);
 				if (err != null && err.length() > 0) {
 					subs[0] = err;
 				}
