@@ -3,7 +3,7 @@ package com.tivoli.twg.alertmgr;
 
 import java.util.Locale;
 
-public class TWGEventDetail {
+public class TWGEventDetail extends com.ibm.usmi.kernel.events.DefaultEventDetail {
 
 	private final String key;
 	private final String bundleName;
@@ -40,6 +40,7 @@ public class TWGEventDetail {
 	}
 
 	private TWGEventDetail(String key, String bundleName, Locale locale, String labelKey, Object value) {
+		super(key, labelKey, value);
 		this.key = key;
 		this.bundleName = bundleName;
 		this.locale = locale;

@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
 public interface RasdFactory extends EFactory {
 	RasdFactory eINSTANCE = org.sellara.schemas.wscim.rasd.impl.RasdFactoryImpl.init();
 	AllocationUnitsType createAllocationUnitsType();
+	AllocationUnitsType createAllocationUnitsTypeFromString(String value);
 	CaptionType createCaptionType();
 	ChangeableTypeType createChangeableTypeType();
 	CIMResourceAllocationSettingDataType createCIMResourceAllocationSettingDataType();

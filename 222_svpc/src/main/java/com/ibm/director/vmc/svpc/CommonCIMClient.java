@@ -340,7 +340,7 @@ public abstract class CommonCIMClient
 
         VMCommonCIMClient vmcC3Client = getActivator().getVMCC3Client(Conversion.toResourceInstance(sourceHostOid));
         // relocData must be non-null; only its migration type is used.
-        return vmcC3Client.isVSMigratableToHost(vsName, destHostName, relocData.getMigrationType(), locales);
+        return vmcC3Client.isVSMigratableToHost(vsName, destHostName, VMCommonCIMClientConstants.MigrationType.valueOf(relocData.getMigrationType().name()), locales);
     }
 
     /**

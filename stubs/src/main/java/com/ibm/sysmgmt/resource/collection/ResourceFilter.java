@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ResourceFilter implements Serializable {
+public class ResourceFilter implements Serializable, Cloneable {
 
 	private static final long serialVersionUID = 1L;
 
@@ -155,4 +155,17 @@ public class ResourceFilter implements Serializable {
   public void setFilterType(String resourceType) {
     setResourceType(resourceType);
   }
+
+	/** A copy with its own lists, so narrowing the copy leaves this filter as it is. */
+	@Override
+	public Object clone() throws CloneNotSupportedException {
+		ResourceFilter copy = new ResourceFilter(resourceType, resourceId, filterString);
+		copy.internalIds.addAll(internalIds);
+		copy.resourceIds.addAll(resourceIds);
+		copy.linkedFilters.addAll(linkedFilters);
+		copy.clauses.addAll(clauses);
+		copy.resourceClauses.addAll(resourceClauses);
+		copy.resourceTypes.addAll(resourceTypes);
+		return copy;
+	}
 }

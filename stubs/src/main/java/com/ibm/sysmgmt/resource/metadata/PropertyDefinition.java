@@ -4,4 +4,6 @@ package com.ibm.sysmgmt.resource.metadata;
 public interface PropertyDefinition {
 
 	Qualifier[] getQualifiers();
+
+	String getName();
 }

@@ -4,4 +4,6 @@ package com.ibm.sysmgmt.resource.metadata;
 public interface ResourceDefinition {
 
 	PropertyDefinition getProperty(String name);
+
+	PropertyDefinition[] getProperties();
 }

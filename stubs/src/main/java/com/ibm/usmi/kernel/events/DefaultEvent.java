@@ -184,12 +184,14 @@ public class DefaultEvent implements IEvent {
 		details.add(detail);
 	}
 
-	public void addDetailList(List<IEventDetail> details) {
+	/** Adds the details; false when there are none to add. */
+	public boolean addDetailList(List<IEventDetail> details) {
 		if (details != null) {
 			for (IEventDetail detail : details) {
 				addDetail(detail);
 			}
 		}
+		return details != null;
 	}
 
 	public String getSender() {

@@ -17,14 +17,16 @@ public class ManageableElementEvent extends EventObject {
 		return ((IManageableElement) getSource()).getObjectID();
 	}
 
-	private int eventType;
+	public enum EventType { CREATED_EVENT, PROP_CHANGE_EVENT, DELETED_EVENT }
 
-	public ManageableElementEvent(Object source, String[] changedPropertyNames, int eventType) {
+	private EventType eventType;
+
+	public ManageableElementEvent(Object source, String[] changedPropertyNames, EventType eventType) {
 		this(source, changedPropertyNames);
 		this.eventType = eventType;
 	}
 
-	public int getEventType() {
+	public EventType getEventType() {
 		return eventType;
 	}
 

@@ -26,6 +26,7 @@ public interface CommonFactory extends EFactory {
 	CimUnsignedInt createCimUnsignedInt();
 	CimUnsignedLong createCimUnsignedLong();
 	CimString createCimStringFromString(String value);
+	CimBoolean createCimBooleanFromString(String value);
 	CimUnsignedLong createCimUnsignedLongFromString(String value);
 	CimUnsignedShort createCimUnsignedShort();
 	DocumentRoot createDocumentRoot();

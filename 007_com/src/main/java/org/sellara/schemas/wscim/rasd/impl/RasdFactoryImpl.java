@@ -62,6 +62,12 @@ public class RasdFactoryImpl extends EFactoryImpl implements RasdFactory {
 		return new AllocationUnitsTypeImpl();
 	}
 
+	public AllocationUnitsType createAllocationUnitsTypeFromString(String value) {
+		AllocationUnitsType result = createAllocationUnitsType();
+		result.setValue(value);
+		return result;
+	}
+
 	public CaptionType createCaptionType() {
 		return new CaptionTypeImpl();
 	}

@@ -87,6 +87,11 @@ public class Capability implements Cloneable
         return m_id;
     }
 
+    public void setId(int id)
+    {
+        m_id = id;
+    }
+
     public void setResults(String results)
     {
         m_results = results;

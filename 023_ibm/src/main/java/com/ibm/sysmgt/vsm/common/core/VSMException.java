@@ -67,4 +67,16 @@ public class VSMException extends Exception
     {
         m_rc = rc;
     }
+
+    private com.ibm.sysmgmt.utils.GlobalizedMessage m_globalizedMessage;
+
+    public com.ibm.sysmgmt.utils.GlobalizedMessage getGlobalizedMessage()
+    {
+        return m_globalizedMessage;
+    }
+
+    public void setGlobalizedMessage(com.ibm.sysmgmt.utils.GlobalizedMessage globalizedMessage)
+    {
+        m_globalizedMessage = globalizedMessage;
+    }
 }

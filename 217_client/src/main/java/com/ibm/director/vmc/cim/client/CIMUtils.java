@@ -4397,6 +4397,17 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants, VMCimClien
 
 	}
     
+    public CIMInstance getCIMInstance(CIMObjectPath objectPath) throws VMCimClientException
+    {
+    	return getCimInstance(objectPath);
+    }
+
+    /** The virtual system's UUID (see getVsId). */
+    public String getVirtualSystemUUID(CIMInstance ci)
+    {
+    	return getVsId(ci);
+    }
+
     public CIMInstance getCIMInstance (String classname, String name, String namespace)
     throws VMCimClientException
     {

@@ -307,6 +307,22 @@ public class CommonLogger extends Logger {
     	return logger;
     }
     
+    /** The logger of that name, whose failures are written to first-failure data capture under the provider id. */
+    public static synchronized CommonLogger getLogger(String name, String ffdcProviderId)
+    {
+    	CommonLogger logger = getLogger(name);
+    	logger.ffdcProviderId = ffdcProviderId;
+    	return logger;
+    }
+
+    private String ffdcProviderId;
+
+    /** Writes a first-failure data capture record for this logger's provider. */
+    public void ffdcDumpLogs()
+    {
+    	com.ibm.director.ffdc.util.FfdcLogger.logp(null, this, getName(), "ffdcDumpLogs", 0, ffdcProviderId);
+    }
+
     /**
      * Get the "effective" log level of this Logger, which is the
      * most specific java.util.logging.Level set along this Logger's

@@ -5,6 +5,7 @@ import com.ibm.director.vmc.svpc.Activator;
 import com.ibm.director.vmc.svpc.db.VirtualServer;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
+import com.ibm.director.vsm.svpc.base.EventAdapter;
 import com.ibm.usmi.services.events.IEvent;
 
 /*

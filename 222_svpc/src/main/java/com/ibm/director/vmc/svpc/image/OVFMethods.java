@@ -247,7 +247,7 @@ public abstract class OVFMethods {
 
                         // The last segment of the disk address names the file reference. For
                         // example, "/images/vm1.img" gives "vm1.img".
-                        org.eclipse.core.runtime.Path p = Path.fromPortableString(path);
+                        org.eclipse.core.runtime.IPath p = Path.fromPortableString(path);
                         String diskName = p.lastSegment();
                         String diskRef = OVFUtils.addFileReference(envelope,
                                                                    diskName,

@@ -642,7 +642,7 @@ public abstract class RelocationServiceExtension implements IVmcRelocationServic
         	   		destHost.getObjectID() + ")");
         	// The migration type comes from the RelocationData built by getRelocationData and
         	// possibly replaced by preRelocate.
-        	result = ccc.relocateVStoHost(vs.getObjectID(), srcHost.getObjectID(), destHost.getObjectID(), relocData.getMigrationType(), new Locale[]{locale}); 
+        	result = ccc.relocateVStoHost(vs.getObjectID(), srcHost.getObjectID(), destHost.getObjectID(), com.ibm.director.vmc.cim.client.VMCommonCIMClientConstants.MigrationType.valueOf(relocData.getMigrationType().name()), new Locale[]{locale}); 
         }
         catch( VMCimClientException e )
         {

@@ -123,6 +123,12 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
      * get the virtualization-specific name space.
      * @return
      */
+    /** The CIM resource type of a USMi resource type: one higher. */
+    public short mapUSMiResourceTypeToCIM(short resourcetype)
+    {
+        return (short)(resourcetype + 1);
+    }
+
     public String getNameSpace() throws VMCimClientException
     {
         // Every constant below comes from consts. A missing CimConstants is reported as a checked

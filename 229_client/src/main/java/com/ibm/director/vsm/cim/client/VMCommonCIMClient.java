@@ -64,6 +64,32 @@ public class VMCommonCIMClient implements VMCommonCIMClientConstants {
 	}
 	
 	
+	/**
+	 * Preliminary test of the connection: reads the host's name. Failure reasons are added to msgs.
+	 * @return true if the connection is verified
+	 */
+	public boolean verifyConnection(ArrayList<String> msgs) {
+		try {
+			CIMObjectPath hostOP = utils.getHost();
+			if (hostOP == null) {
+				msgs.add("Failed to get host object path.");
+				return false;
+			}
+			if ((hostOP.getKey("Name") == null) || (hostOP.getKey("Name").getValue() == null)) {
+				msgs.add("The CIM agent returns invalid info.  Host's name is not set.");
+				return false;
+			}
+			if (utils.getCimInstance(hostOP) == null) {
+				msgs.add("Failed to get host instance.");
+				return false;
+			}
+			return true;
+		} catch (Exception e) {
+			msgs.add(e.getMessage());
+			return false;
+		}
+	}
+
 	public CIMUtils getUtils() {
 		return utils;
 	}

@@ -45,6 +45,29 @@ public interface VMCommonCIMClientConstants {
 		private ResourceType (int value) { uint16Value = (short)value; }
     }
 	
+	/** The server's resource type codes: each one lower than the CIM code of the same name. */
+	public enum USMiResourceType {
+		Processor(2),
+		Memory(3),
+		IDE_Controller(4),
+		Ethernet_Adapter(9),
+		Other_Network_Adapter(10),
+		CD_Drive(14),
+		DVD_Drive(15),
+		Disk_Drive(16),
+		Storage_Extent(18),
+		Other_Storage_Device(19),
+		Graphics_Controller(23),
+		;
+		private short uint16Value;
+		public short value() {
+			return uint16Value;
+		}
+		private USMiResourceType(int value) {
+			uint16Value = (short) value;
+		}
+	}
+
 	public enum MigrationType {
 		Unknown (0),
 		Other (1),

@@ -306,6 +306,19 @@ public abstract class VirtualServer extends SystemElement
 	
 	
 	
+	/** The network adapter RASDs of this virtual server; an empty list when it has none. */
+	public List<ResourceInstance> getNetworkRasds()
+	{
+		List<ResourceInstance> networks = new ArrayList<ResourceInstance>();
+		ResourceInstance[] ris = getNResourceAllocationSettingsData(VMCommonCIMClientConstants.USMiResourceType.Ethernet_Adapter.value());
+		if (ris != null) {
+			for (ResourceInstance ri : ris) {
+				networks.add(ri);
+			}
+		}
+		return networks;
+	}
+
 	public ResourceInstance[] getNResourceAllocationSettingsData(short resourceType)
 	{
 		logger.entering(resourceType);

@@ -18,4 +18,11 @@ public class Service {
 	public Attribute[] getAttributes() {
 		return attributes;
 	}
+
+	/** The host and port of the service's URL, or null when it names none. */
+	public java.net.InetSocketAddress getInetSocketAddress() {
+		int i = url.indexOf("://");
+		java.net.URI u = i < 0 ? null : java.net.URI.create("x" + url.substring(i));
+		return u == null || u.getHost() == null || u.getPort() < 0 ? null : new java.net.InetSocketAddress(u.getHost(), u.getPort());
+	}
 }

@@ -2,17 +2,18 @@
 package com.ibm.usmi.services.slp.service;
 
 import java.net.InetAddress;
+import java.util.List;
 
 import com.ibm.usmi.services.slp.data.Attribute;
 import com.ibm.usmi.services.slp.data.Service;
 
 public interface IUserAgent {
 
-	Service[] locateServices(String serviceType, String[] scopes, InetAddress[] addresses, String filter, long timeout,
-			boolean unicast, boolean wait);
+	Service[] locateServices(String serviceType, String filter, InetAddress[] addresses, List<String> scopes,
+			long timeout, boolean multicast, boolean broadcast);
 
 	Service[] locateServices(InetAddress address, String serviceType, String[] scopes);
 
-	Attribute[] locateAttributes(String url, String[] tags, InetAddress[] addresses, String[] scopes, long timeout,
-			boolean unicast, boolean wait);
+	Attribute[] locateAttributes(String url, String[] tags, InetAddress[] addresses, List<String> scopes, long timeout,
+			boolean multicast, boolean broadcast);
 }

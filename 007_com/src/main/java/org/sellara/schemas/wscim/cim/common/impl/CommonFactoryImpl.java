@@ -144,6 +144,12 @@ public class CommonFactoryImpl extends EFactoryImpl implements CommonFactory {
 		return new CimUnsignedLongImpl();
 	}
 
+	public CimBoolean createCimBooleanFromString(String value) {
+		CimBoolean result = createCimBoolean();
+		result.setValue(Boolean.parseBoolean(value));
+		return result;
+	}
+
 	public CimString createCimStringFromString(String value) {
 		CimString result = createCimString();
 		result.setValue(value);
