@@ -6,4 +6,7 @@ public interface IRemoteSessionService {
 	IRemoteSession getSession(String accessInfo) throws Exception;
 
 	IRemoteSession getSessionByEndpoint(String endpointOid) throws Exception;
+
+	/** A session of the protocol to the system of the access info, logged in as the user. */
+	IRemoteSession getSession(String protocol, String accessInfo, String user, String password) throws Exception;
 }

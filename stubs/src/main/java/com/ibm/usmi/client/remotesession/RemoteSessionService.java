@@ -11,4 +11,8 @@ public class RemoteSessionService implements IRemoteSessionService {
 	public IRemoteSession getSessionByEndpoint(String endpointOid) throws Exception {
 		return getSession(endpointOid);
 	}
+
+	public IRemoteSession getSession(String protocol, String accessInfo, String user, String password) throws Exception {
+		return getSession(accessInfo);
+	}
 }

@@ -114,7 +114,7 @@ public class Activator extends ResourceFeatureActivator {
         tpmfisTracker = new ServiceTracker(context, TpmfiMigrationService.class.getName(), this);
         tpmfisTracker.open();
         logger.log(Level.INFO, "The bundle, {0}, has successfully started.", PLUGIN_ID); //$NON-NLS-1$
-        // Calls the no-argument override, which registers the four all-VS power tasks.
+        // Calls the no-argument form, which registers the four all-VS power tasks.
         registerTasks();
 
         if (logger.isLoggable(Level.FINER)) {
@@ -497,7 +497,6 @@ public class Activator extends ResourceFeatureActivator {
         return new HyperVCompatibility();
     }
 
-    @Override
     public void registerTasks() {
         // All four tasks are registered against the host task filter and keyed by task in taskMap.
         final VSMUITask[] hypervTasks = {
@@ -510,7 +509,6 @@ public class Activator extends ResourceFeatureActivator {
         }
     }
 
-    @Override
     protected void unregisterTasks() {
         logger.entering(new Object[] {});
         // Each task is deregistered with the handle stored when it was registered. The map is

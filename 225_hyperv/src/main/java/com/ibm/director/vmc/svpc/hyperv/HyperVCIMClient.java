@@ -25,7 +25,6 @@ import com.ibm.director.vmc.svpc.hyperv.events.HyperVIndicationSubscriber;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceList;
-import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.IActivationContext;
 
@@ -149,16 +148,12 @@ public class HyperVCIMClient extends CommonCIMClient{
   /**
    * get ExtendedDiscoveryUpdate after ExtendedDiscovery CIM call done
    *
-   * @param listener       IExtendedDiscoveryStatusListener
-   * @param discoveryID    String discoveryID
    * @param info           ICimAccessInfo
    * @param targetOS       IManageableElement
    * @param result         ExtendedDiscoveryResult
    * @return ExtendedDiscoveryUpdate
    */
-  public ExtendedDiscoveryUpdate getExtendedDiscovery(
-      IExtendedDiscoveryStatusListener listener,
-      String discoveryID, ICimAccessInfo info,
+  public ExtendedDiscoveryUpdate getExtendedDiscovery(ICimAccessInfo info,
       IManageableElement targetOS, ExtendedDiscoveryResult result) {
 
     final String METHOD = "getExtendedDiscovery";
@@ -174,8 +169,7 @@ public class HyperVCIMClient extends CommonCIMClient{
       logger.logp(Level.FINEST, CLASS, METHOD, "Result of ExtendedDiscovery from CIM Call: " + result);
     }
 
-    ExtendedDiscoveryUpdate update = new HyperVExtendedDiscoveryUpdate(listener,
-        discoveryID, info, targetOS, result);
+    ExtendedDiscoveryUpdate update = new HyperVExtendedDiscoveryUpdate(info, targetOS, result);
 
     if (logger.isLoggable(Level.FINER)) {
       logger.exiting(CLASS, METHOD, update);

@@ -85,7 +85,6 @@ public class HyperVVirtualHostExtension extends VirtualHostExtension
         return activator;
     }
 
-    @Override
     public String getId() {
         // The identifier is the fully qualified class name, so renaming or moving the class
         // changes it.
@@ -343,7 +342,6 @@ public class HyperVVirtualHostExtension extends VirtualHostExtension
      *  Process UI ResourceList to CIMClient resourceList for disk storage resource 
     */
     @SuppressWarnings("unchecked")
-    @Override
     public void processDiskPanelInfo( long hostDeviceID, ResourceList resourceAllocations, 
                                       ResourceList cccResourceAllocations, Locale locale)
                 throws VSMException {
@@ -433,7 +431,6 @@ public class HyperVVirtualHostExtension extends VirtualHostExtension
      *  Process UI ResourceList to CIMClient resourceList for network-adapter resource 
     */
     @SuppressWarnings("unchecked")
-    @Override
     public void processNetworkPanelInfo( long hostDeviceID, ResourceList resourceAllocations, 
                                          ResourceList cccResourceAllocations, Locale locale)
                 throws VSMException {
