@@ -57,8 +57,6 @@ public class ParameterList implements Cloneable
 
     public Parameter[] getParameters() { return m_parameters; }
 
-    public void setParameters(Parameter[] parameters) { m_parameters = parameters; }
-
     public int getSize() { return m_parameters.length; }
 
     public Parameter[] getParameterArray() { return m_parameters; }
