@@ -52,7 +52,7 @@ public class HyperVExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
         "Use, Duplication or Disclosure restricted by " +
         "GSA ADP Schedule Contract with Example Corp.";
     
-    protected static CommonLogger logger = CommonLogger.getLogger("com.ibm.director.vsm.svpc.hyperv");
+    protected static CommonLogger logger = CommonLogger.getLogger("com.ibm.director.vmc.svpc.hyperv");
     
     /**
      * Collections.synchronizedMap serializes single get and put calls. Iterating over the map
