@@ -85,6 +85,8 @@ import com.ibm.sysmgt.chassis.bcchassis.subsystem.BCChassisSubsystemManagerFacto
 import com.ibm.sysmgt.chassis.bcchassis.subsystem.IBCChassisSubsystemManagerFactory;
 import com.ibm.sysmgt.chassis.subsystem.ChassisSubsystemManager;
 import com.ibm.sysmgt.chassis.subsystem.IChassisSubsystemManager;
+import com.ibm.usmi.kernel.status.USMSStatusService;
+import com.ibm.usmi.services.status.IStatusService;
 import com.ibm.sysmgt.powermgt.powerservice.PowerMgmtService;
 
 import org.eclipse.core.runtime.IExtensionRegistry;
@@ -236,6 +238,7 @@ public class Launcher {
 		context.registerService(IEventRouterService.class, USMSEventRouterService.getInstance(), null);
 		context.registerService(IAcquisitionService.class, new AcquisitionService(), null);
 		context.registerService(IRemoteSessionService.class, new RemoteSessionService(), null);
+		context.registerService(com.ibm.usmi.services.status.IStatusService.class, new com.ibm.usmi.kernel.status.USMSStatusService(), null);
 		UsmiService.Persistence = new USMSPersistenceService();
 		context.registerService(IPersistenceService.class, UsmiService.Persistence, null);
 		context.registerService(IUsmiClientService.class, new UsmiClientService(), null);
@@ -245,6 +248,8 @@ public class Launcher {
 		context.registerService(IBCChassisSubsystemManagerFactory.class, BCChassisSubsystemManagerFactory.getFactory(), null);
 		context.registerService(IChassisSubsystemManager.class, new ChassisSubsystemManager(), null);
 		context.registerService(PowerMgmtService.class, PowerMgmtService.getInstance(), null);
+		UsmiService.Status = new USMSStatusService();
+		context.registerService(IStatusService.class.getName(), UsmiService.Status, null);
 	}
 
 	private static boolean hasActivator(File jar) throws IOException {

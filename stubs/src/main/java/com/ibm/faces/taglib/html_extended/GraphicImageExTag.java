@@ -56,4 +56,8 @@ public class GraphicImageExTag extends ExtendedTag {
 	public void setStyle(String style) {
 		set("style", style);
 	}
+
+	public void setWidth(String width) {
+		set("width", width);
+	}
 }

@@ -7,6 +7,9 @@ public interface IRemoteSessionService {
 
 	IRemoteSession getSessionByEndpoint(String endpointOid) throws Exception;
 
-	/** A session of the protocol to the system of the access info, logged in as the user. */
-	IRemoteSession getSession(String protocol, String accessInfo, String user, String password) throws Exception;
+	IRemoteSession getSession(String protocol, String address, String user, String password) throws Exception;
+
+	String getUsername(String accessGuid);
+
+	char[] getPassword(String accessGuid);
 }

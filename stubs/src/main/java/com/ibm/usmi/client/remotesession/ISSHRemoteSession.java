@@ -2,6 +2,7 @@
 package com.ibm.usmi.client.remotesession;
 
 import com.ibm.tivoli.remoteaccess.ProgramOutput;
+import com.ibm.tivoli.remoteaccess.RemoteProcess;
 
 import java.io.FileNotFoundException;
 import java.net.ConnectException;
@@ -13,6 +14,9 @@ public interface ISSHRemoteSession extends IRemoteSession {
 	/** Runs a command, waiting for it at most the timeout (in milliseconds). */
 	ProgramOutput run(String command, int timeout) throws ConnectException, FileNotFoundException;
 
+	/** Starts a command on the system; its output is read from the process. */
+	RemoteProcess exec(String command) throws ConnectException,
+			com.ibm.tivoli.remoteaccess.RemoteAccessAuthException;
 	String getHostname();
 
 	String getUsername();

@@ -1,5 +1,6 @@
 package com.ibm.director.im.rf.nim;
 
+import com.ibm.director.adt.ovf.utils.OVFUtils;
 import com.ibm.director.im.common.IMEnvironment;
 import com.ibm.director.im.common.dcm.OperatingSystemResource;
 import com.ibm.director.im.common.dcm.ResourceManager;
@@ -25,6 +26,7 @@ import com.ibm.director.im.rf.nim.imaster.Result;
 import com.ibm.director.im.rf.nim.imaster.nls.MessageUtil;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.client.cas.ICasClient;
+import org.sellara.schemas.ovf.envelope.EnvelopeType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -718,6 +720,24 @@ throws IOException {
    * This method asks the CAS agent what the base directory for images is.
    * @return the base directory for images
    */
+  /**
+   * Writes the OVF into the appliance's directory on the NIM master as
+   * <applianceId>.ovf, with the line separators import writes.
+   */
+  public void writeOVFToNIMMaster(EnvelopeType envelope, String applianceId, IMEnvironment env)
+    throws IMException {
+    String dir = getImageBaseDirectory() + "/" + applianceId;
+    String fileName = applianceId + ".ovf";
+    try {
+      byte[] bytes = Utils.swapLineSeparator(OVFUtils.saveToBytes(envelope));
+      copyStreamToFile(new java.io.ByteArrayInputStream(bytes), dir, fileName, bytes.length);
+    } catch (Exception e) {
+      Logger.throwing(e);
+      throw new IMException(MessageUtil.getInstance(env.getLocale()).getMessage("ERROR_FILE_TRANSFER",
+        new String[] { fileName, dir }), e);
+    }
+  }
+
   public String getImageBaseDirectory()  {
       
       // Uses the current proxy without connecting.
@@ -825,6 +845,11 @@ throws IOException {
       return baos.toByteArray();
   }  
 
+  /** The name the user knows the NIM master's operating system by. */
+  public String getDisplayName() {
+    return ResourceManager.getDisplayableName(nimMasterOS);
+  }
+
   public ResourceInstance getNIMMasterOS() {
     return nimMasterOS;
   }
@@ -906,10 +931,26 @@ throws IOException {
    return new Result(false);
   }
    
+  DeployTarget th = new DeployTarget();
   try 
   {
-   DeployTarget th = new DeployTarget();
    LPARUtils.populateDeployTarget(th, lparRes, locale);
+  } 
+  catch (Exception e) 
+  {
+   throw new DeployException(MessageUtil.getInstance(locale).getMessage("ERROR_BOOTING_LPAR"), e);
+  }
+  return bootToOpenFirmware(th, locale);
+ }
+
+ /*
+  * Boots the LPAR of the populated target to open firmware.
+  */
+ public Result bootToOpenFirmware(DeployTarget th, Locale locale)
+                    throws DeployException 
+ {
+  try 
+  {
    Result res = nimMaster.bootToOpenFirmware(th.getPMIpAddr(), 
                         th.getHostType(),
                         th.getHostModel(),
@@ -1004,7 +1045,7 @@ public void unlockLPAR(String lparName, Locale locale) throws IMException {
 
 		   Logger.entering();
 		String supportedVrmf;
-		String serverCompatibleVrmf[];
+		INIMMaster.InterfaceVersion serverCompatibleVrmf[];
 	    	
 	    	try {
 			if (nimMaster == null) {
@@ -1018,8 +1059,8 @@ public void unlockLPAR(String lparName, Locale locale) throws IMException {
 		    }
 
 		    serverCompatibleVrmf = INIMMaster.compatibleSubagentLevels;
-		    for (String suppVrmf : serverCompatibleVrmf) {
-		    	if ( suppVrmf.equalsIgnoreCase(supportedVrmf) )
+		    for (INIMMaster.InterfaceVersion suppVrmf : serverCompatibleVrmf) {
+		    	if ( suppVrmf == INIMMaster.InterfaceVersion.getVerionForString(supportedVrmf) )
 		    		{
 				   Logger.exiting();
 				return true;

@@ -59,7 +59,7 @@ import org.osgi.framework.ServiceReference;
  * access-point credential lookups, OVF envelope access, and the pre-checks run before deploy and
  * capture.
  */
-public class Utils {
+public class Utils extends com.ibm.vmcontrol.rf.powericp.Utils {
 
    /** The constant used to target the correct SubAgent for UCM event handling */
    public final static String NIM_SUBAGENT_CAPABILITY_VALUE = "com.ibm.director.im.rf.nim.master";
@@ -808,7 +808,7 @@ public class Utils {
       ResourceInstance hmcRI = null;
       try{
          hmcRI = ServerResource.getServerSpecial(hmcId);
-         IManageableEndpoint[] hmcMEPs = ResourceManager.getManageableEndpoint(hmcRI);
+         IManageableEndpoint hmcMEPs = ResourceManager.getManageableEndpoint(hmcRI);
          platformManager = LPARUtils.getPlatformManagerMEP(hmcMEPs);
       } catch (ResourceNotFoundException e) {
          Logger.throwing(e);
@@ -893,7 +893,7 @@ public class Utils {
         
         try {
             ResourceInstance va = VirtualApplianceResource.getVirtualAppliance(virtualApplianceId);
-            envelopeContent = VirtualApplianceResource.getOVFData(va);
+            envelopeContent = new String(VirtualApplianceResource.getOVFData(va), java.nio.charset.StandardCharsets.UTF_8);
             envelope = OVFUtils.loadFromString(envelopeContent);
             
         }  catch (ResourceNotFoundException e) {
