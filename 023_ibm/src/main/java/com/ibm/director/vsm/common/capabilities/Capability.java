@@ -93,6 +93,11 @@ public class Capability implements Cloneable
         return m_id;
     }
 
+    public void setId(int id)
+    {
+        m_id = id;
+    }
+
     public void setResults(String results)
     {
         m_results = results;
