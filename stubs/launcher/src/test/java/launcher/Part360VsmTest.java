@@ -48,11 +48,12 @@ public class Part360VsmTest {
 				false, Arrays.<Long> asList(), null));
 	}
 
-	/** A server that is a host (a Server resource with its display name, model and object id), as discovery gives it. */
+	/** A server that is a host (a Server resource, not virtual, with its display name, model and object id), as discovery gives it. */
 	private static long host(String name, String model) throws Exception {
 		ResourceInstance server = new ResourceInstance(name, "GUID-360-" + name, "Server");
 		server.setProperty(new Property("DisplayName", name));
 		server.setProperty(new Property("Model", model));
+		server.setProperty(new Property("Virtual", "false"));
 		BaseResourceCachingService.getInstance().addResource(server);
 		DefaultManageableEndpoint element = new DefaultManageableEndpoint(server, null, null, null);
 		USMSManageableElementService.getInstance().add(element);
@@ -72,8 +73,9 @@ public class Part360VsmTest {
 		String hosts = request("GET", "/hosts", null, 200);
 		assertTrue(hosts, hosts.contains("\"name\":\"host1\"") && hosts.contains("\"name\":\"host2\""));
 		assertTrue(hosts, hosts.contains("VMControl\\/hosts\\/" + host1 + "\"") && hosts.contains("\"oid\":" + host1));
-		// one host comes with its virtualization properties, which the host's platform plugin (not here) gives
-		assertTrue(request("GET", "/hosts/" + host1, null, 500).contains("DNZVMC002E"));
+		// one host comes with its virtualization properties, which the platform plug-ins give: the host is no system
+		// that one of them discovered
+		assertTrue(request("GET", "/hosts/" + host1, null, 500).contains("DNZVMX013E"));
 		assertTrue(request("GET", "/hosts/999999", null, 404).contains("999999"));
 		assertTrue(request("GET", "/hosts?bad=1", null, 400).contains("bad"));
 		// editing a host is a task that the user may not run here
@@ -92,9 +94,9 @@ public class Part360VsmTest {
 		// creating a farm or a virtual server is a task that the user may not run here
 		request("POST", "/virtualFarms", "{\"name\":\"f1\",\"hostIds\":[\"" + host1 + "\"]}", 401);
 		request("POST", "/hosts/" + host1 + "/virtualServers", "{\"virtualServer\":{\"name\":\"vs1\"}}", 401);
-		// a connection is added through the host's platform plugin (not here)
+		// a connection is added through the platform plug-ins
 		assertTrue(request("POST", "/connections", "{\"connection\":{\"host\":\"" + host1
-				+ "\",\"port\":443,\"username\":\"u\",\"password\":\"p\"}}", 500).contains("DNZVMC002E"));
+				+ "\",\"port\":443,\"username\":\"u\",\"password\":\"p\"}}", 201).contains("DNZEMW073I"));
 	}
 
 	private static String request(String method, String path, String body, int status) throws Exception {
