@@ -2,7 +2,7 @@ package com.ibm.director.wparmgt.server.aix.advancedmgt;
 
 import com.ibm.director.wparmgt.agent.policy.services.PolicyConfigBean;
 import com.ibm.director.wparmgt.agent.policy.services.WSResult_Policy;
-import com.ibm.director.wparmgt.common.aix.advancedmgt.mobility.utils.RelocationAixDescriptor;
+import com.ibm.director.wparmgt.common.aix.basemgt.utils.RelocationAixDescriptor;
 import com.ibm.director.wparmgt.common.aix.basemgt.utils.AIXManagedSystemBean;
 import com.ibm.director.wparmgt.common.aix.basemgt.utils.AIXWPARManageableEndpoint;
 import com.ibm.director.wparmgt.common.core.advancedmgt.constants.AdvancedTaskExcludeOption;
@@ -14,7 +14,7 @@ import com.ibm.director.wparmgt.common.core.advancedmgt.services.pubint.IAdvance
 import com.ibm.director.wparmgt.common.core.advancedmgt.services.pubint.ICompatibilityService;
 import com.ibm.director.wparmgt.common.core.advancedmgt.services.pubint.IMigrationControlManagerService;
 import com.ibm.director.wparmgt.common.core.advancedmgt.services.pubint.IMobilityOrchestrationExt;
-import com.ibm.director.wparmgt.common.core.advancedmgt.services.pubint.RelocationCoreDescriptor;
+import com.ibm.director.wparmgt.common.core.basemgt.services.pubint.RelocationCoreDescriptor;
 import com.ibm.director.wparmgt.common.core.basemgt.exception.CommonUtilException;
 import com.ibm.director.wparmgt.common.core.basemgt.exception.ExtensionNotFoundException;
 import com.ibm.director.wparmgt.common.core.basemgt.exception.OrchestratorException;
@@ -31,25 +31,25 @@ import com.ibm.director.wparmgt.common.core.basemgt.services.pubint.Orchestrator
 import com.ibm.director.wparmgt.common.core.basemgt.utilities.ManagedSystemBean;
 import com.ibm.director.wparmgt.server.aix.advancedmgt.exception.WPARWSAdvancedClientException;
 import com.ibm.director.wparmgt.server.aix.advancedmgt.messages.TMSLocalizedMessages;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.IRelocationRecoveryWorkflow;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.RecoveryManager;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.RelocationRecoveryDescriptor;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.all.RecoverGetPropertiesOnTarget;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.all.RecoverPostLockOnTarget;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.all.RecoverPreLockOnTarget;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.all.RecoverRemove;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.live.async.RecoverMemTransfer;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.live.async.RecoverReceive;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.live.async.RecoverReceiveEnd;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.live.async.RecoverSend;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.live.async.RecoveryUndeployedOnSource;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.nonlive.RecoverVerifyActiveOnTarget;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.nonlive.RecoverVerifyServices;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.nonlive.offline.RecoverDeploy;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.nonlive.offline.RecoverStop;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.nonlive.stc.RecoverRestore;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.nonlive.stc.RecoverSave;
-import com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.nonlive.stc.RecoverStart;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.IRelocationRecoveryWorkflow;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.RecoveryManager;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.RelocationRecoveryDescriptor;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.all.RecoverGetPropertiesOnTarget;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.all.RecoverPostLockOnTarget;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.all.RecoverPreLockOnTarget;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.all.RecoverRemove;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.live.async.RecoverMemTransfer;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.live.async.RecoverReceive;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.live.async.RecoverReceiveEnd;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.live.async.RecoverSend;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.live.async.RecoveryUndeployedOnSource;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.nonlive.RecoverVerifyActiveOnTarget;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.nonlive.RecoverVerifyServices;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.nonlive.offline.RecoverDeploy;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.nonlive.offline.RecoverStop;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.nonlive.stc.RecoverRestore;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.nonlive.stc.RecoverSave;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.nonlive.stc.RecoverStart;
 import com.ibm.director.wparmgt.server.aix.advancedmgt.ws.WPARWSAdvancedClient;
 import com.ibm.director.wparmgt.server.aix.basemgt.enablement.AIXEnablementUtils;
 import com.ibm.director.wparmgt.server.aix.basemgt.orchestrator.WPARAIXOrchestrator;
@@ -679,7 +679,7 @@ public class WPARAIXAdvancedOrchestrator extends WPARAIXOrchestrator implements 
                 // This is the fully qualified stc RecoverStop. The imported RecoverStop is the
                 // offline variant, which the application WPAR path uses. Importing both by simple
                 // name would clash.
-                IRelocationRecoveryWorkflow flow = new com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.nonlive.stc.RecoverStop();
+                IRelocationRecoveryWorkflow flow = new com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.nonlive.stc.RecoverStop();
                 EventStatus recoveryStatus = doRecover(recoveryDescriptor, flow);
                 sLOGGER.throwing(sCLASS.getName(), "relocateStaticSystemWpar", e); //$NON-NLS-1$
                 e.setRecoveryStatus(recoveryStatus);
@@ -1086,7 +1086,7 @@ public class WPARAIXAdvancedOrchestrator extends WPARAIXOrchestrator implements 
                 // operationStarted for the whole polling loop instead of one per poll.
                 result = getTransferStatus(targetServer, wparMep.getName(), listener.createInnerListener(55, 60), listenerContext, createStep);
                 createStep = false;
-                percentMemTrans = result.getTransferStatus();
+                percentMemTrans = (int) result.getTransferStatus();
                 sLOGGER.info("\n\n\t\tcurrent percent status: " + percentMemTrans + " %.  TimeOut remaining: " + (memTrasferTimeout / 1000) //$NON-NLS-1$ //$NON-NLS-2$
                         + " sec\n"); //$NON-NLS-1$
                 // lastPercentMemTrans starts at 0, so a first poll that reports 0% already counts
@@ -1154,7 +1154,7 @@ public class WPARAIXAdvancedOrchestrator extends WPARAIXOrchestrator implements 
             // This is the live variant of RecoverVerifyActiveOnTarget. The simple name
             // RecoverVerifyActiveOnTarget refers to the imported nonlive class, so the package
             // must stay spelled out.
-            IRelocationRecoveryWorkflow flow = new com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.live.RecoverVerifyActiveOnTarget();
+            IRelocationRecoveryWorkflow flow = new com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.live.RecoverVerifyActiveOnTarget();
             EventStatus recoveryStatus = doRecover(recoveryDescriptor, flow);
             sLOGGER.throwing(sCLASS.getName(), "relocateWparAsync", e); //$NON-NLS-1$
             e.setRecoveryStatus(recoveryStatus);
@@ -1172,7 +1172,7 @@ public class WPARAIXAdvancedOrchestrator extends WPARAIXOrchestrator implements 
             sLOGGER.logp(Level.SEVERE, sCLASS.getName(), "relocateWparAsync", e.getMessage(), e); //$NON-NLS-1$
             // This is the live variant of RecoverVerifyServices. The simple name refers to the
             // imported nonlive class used by the static paths.
-            IRelocationRecoveryWorkflow flow = new com.ibm.director.wparmgt.server.aix.advancedmgt.mobility.recovery.live.RecoverVerifyServices();
+            IRelocationRecoveryWorkflow flow = new com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.live.RecoverVerifyServices();
             EventStatus recoveryStatus = doRecover(recoveryDescriptor, flow);
             sLOGGER.throwing(sCLASS.getName(), "relocateWparAsync", e); //$NON-NLS-1$
             e.setRecoveryStatus(recoveryStatus);
@@ -1406,7 +1406,7 @@ public class WPARAIXAdvancedOrchestrator extends WPARAIXOrchestrator implements 
      * ends the step with INVOCATION_FAILURE and is wrapped. Otherwise
      * validateWSREsultAndUpdateListener checks the result and ends the step.
      */
-    public WSResult verifyWPARServices(IManageableEndpoint systemMep, String wparName, IOrchestrationProgressListener listener,
+    public static WSResult verifyWPARServices(IManageableEndpoint systemMep, String wparName, IOrchestrationProgressListener listener,
             Object listenerContext) throws PlatformOrchestratorException {
         WSResult result = null;
         if (listener != null) {
@@ -1461,7 +1461,7 @@ public class WPARAIXAdvancedOrchestrator extends WPARAIXOrchestrator implements 
         }
     }
 
-    public WSResult_MoveWPAR sendWPAR(IManageableEndpoint systemMep, String wparName, CommandOptions commandOptions, String user,
+    public static WSResult_MoveWPAR sendWPAR(IManageableEndpoint systemMep, String wparName, CommandOptions commandOptions, String user,
             IOrchestrationProgressListener listener, Object listenerContext) throws PlatformOrchestratorException {
         WSResult_MoveWPAR result = null;
         if (listener != null) {
@@ -1531,7 +1531,7 @@ public class WPARAIXAdvancedOrchestrator extends WPARAIXOrchestrator implements 
         return result;
     }
 
-    public WSResult abortMCRProcess(IManageableEndpoint systemMep, String wparName, IOrchestrationProgressListener listener,
+    public static WSResult abortMCRProcess(IManageableEndpoint systemMep, String wparName, IOrchestrationProgressListener listener,
             Object listenerContext) throws PlatformOrchestratorException {
         WSResult result = null;
         if (listener != null) {

@@ -61,7 +61,7 @@ public class AIXAdvancedEnablement implements IAdvancedEnablementExt {
             List<IManageableElement> taskTargets) 
     throws VersionServiceException {
         try {
-            if (!AIXEnablementUtils.areAgentsRequiredLevel(taskTargets)) {
+            if (!AIXEnablementUtils.areAgentsRequiredLevel(taskTargets, Locale.getDefault()).isAllowed()) {
                 return false;
             }
             AdvancedTaskType taskType = AdvancedTaskType.valueOf(taskId);
@@ -87,7 +87,7 @@ public class AIXAdvancedEnablement implements IAdvancedEnablementExt {
             List<IManageableElement> taskTargets, Locale locale) 
     throws VersionServiceException {
         try {
-            if (!AIXEnablementUtils.areAgentsRequiredLevel(taskTargets)) {
+            if (!AIXEnablementUtils.areAgentsRequiredLevel(taskTargets, locale).isAllowed()) {
                 return getMinimunAgentVersionStm(locale);
             }
             AdvancedTaskType taskType = AdvancedTaskType.valueOf(taskId);

@@ -3,7 +3,7 @@ package com.ibm.director.wparmgt.server.aix.advancedmgt.exception;
 /**
  * WPARWSAdvancedClientException is thrown if exception occurs in connecting to remote agent through web service.
  */
-public class WPARWSAdvancedClientException extends Exception 
+public class WPARWSAdvancedClientException extends com.ibm.director.wparmgt.server.aix.basemgt.orchestrator.exception.WPARWSClientException
 {
 	/**
 	 * Fixed serialization ID; changing it stops earlier serialized instances of this exception

@@ -7,7 +7,7 @@ import com.ibm.director.wparmgt.services.tracker.ServRegCallbackAdapter;
 import com.ibm.director.wparmgt.services.tracker.WPARCommonServicesTracker;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 
-import java.util.Properties;
+import java.util.Hashtable;
 import java.util.logging.Logger;
 
 import org.eclipse.core.runtime.Plugin;
@@ -49,7 +49,7 @@ public class Activator extends Plugin {
 				if (mService == null) {
 					mService = context.registerService(ICompatibilityService.SERVICE_NAME, 
 													   new ServerAIXCompatibilityImpl(), 
-													    new Properties());
+													    new Hashtable<String, Object>());
 					sLOGGER.info("Successfully Registered service " + ICompatibilityService.SERVICE_NAME);//$NON-NLS-1$
 				}
 			}

@@ -3,7 +3,9 @@ package com.ibm.director.wparmgt.server.aix.basemgt.enablement;
 import com.ibm.director.wparmgt.common.core.basemgt.exception.VersionServiceException;
 import com.ibm.director.wparmgt.common.core.basemgt.mep.pubint.IWPARManageableEndpoint;
 import com.ibm.director.wparmgt.common.core.basemgt.services.factory.ServicesFactory;
+import com.ibm.director.wparmgt.common.core.basemgt.services.pubint.PlatformBean;
 import com.ibm.director.wparmgt.common.core.basemgt.services.pubint.VersioningResult;
+import com.ibm.director.wparmgt.common.core.basemgt.utilities.ManagedSystemBean;
 import com.ibm.director.wparmgt.server.aix.basemgt.messages.TMSLocalizedMessages;
 import com.ibm.mc.wparmgt.agent.cmd.spec.WPARExtSpecification;
 import com.ibm.mc.wparmgt.agent.cmd.spec.WPARSpecDevice;
@@ -533,4 +535,21 @@ public class AIXEnablementUtils {
 		return result;
 	}
 	
+	/**
+	 * Tells whether any task target is on AIX: a WPAR or a managed system whose platform is AIX.
+	 */
+	public static boolean hasAIXTarget(List<IManageableElement> taskTargets) {
+		if (taskTargets != null) {
+			for (IManageableElement target : taskTargets) {
+				PlatformBean platform = (target instanceof IWPARManageableEndpoint)
+						? ((IWPARManageableEndpoint) target).getPlatformBean()
+						: new ManagedSystemBean((IManageableEndpoint) target).getPlatformBean();
+				if (platform != null && PlatformBean.AIX.equals(platform.getOSType())) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
 }

@@ -5,6 +5,7 @@ import com.ibm.director.wparmgt.agent.policy.services.WSResult_Policy;
 import com.ibm.director.wparmgt.common.core.basemgt.exception.PlatformOrchestratorException;
 import com.ibm.director.wparmgt.common.core.basemgt.mep.pubint.IWPARManageableEndpoint;
 import com.ibm.director.wparmgt.common.core.basemgt.services.pubint.IOrchestrationProgressListener;
+import com.ibm.director.wparmgt.common.core.basemgt.services.pubint.RelocationCoreDescriptor;
 import com.ibm.mc.wparmgt.agent.cmd.CommandOptions;
 import com.ibm.mc.wparmgt.agent.cmd.WSResult;
 import com.ibm.mc.wparmgt.agent.perf.WSResult_PerfReport;

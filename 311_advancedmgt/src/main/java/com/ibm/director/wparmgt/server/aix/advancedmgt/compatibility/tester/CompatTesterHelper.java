@@ -56,7 +56,7 @@ public class CompatTesterHelper {
             new AIXWPARManageableEndpoint(pWPARMep);
         List<Integer> testsIds = aixWPARMep.getRelatedTestCases();
             
-        ArrayList<TestCase> wholeTestsSet = ServerAIXCompatibilityImpl.getOptionalTestCases();
+        List<TestCase> wholeTestsSet = ServerAIXCompatibilityImpl.getOptionalTestCases();
         // Filter test cases set by TestID.
         for (TestCase test : wholeTestsSet) {
             for (Iterator<Integer> iterator = testsIds.iterator(); iterator.hasNext();) {

@@ -18,6 +18,7 @@ import com.ibm.director.wparmgt.server.aix.advancedmgt.WPARAIXAdvancedOrchestrat
 import com.ibm.director.wparmgt.server.aix.advancedmgt.exception.WPARWSAdvancedClientException;
 import com.ibm.director.wparmgt.server.aix.advancedmgt.messages.TMSLocalizedMessages;
 import com.ibm.director.wparmgt.server.aix.advancedmgt.ws.WPARWSAdvancedClient;
+import com.ibm.director.wparmgt.server.aix.basemgt.mobility.recovery.*;
 import com.ibm.mc.wparmgt.agent.cmd.CommandOptions;
 import com.ibm.mc.wparmgt.agent.cmd.WPARInfoBean;
 import com.ibm.mc.wparmgt.agent.cmd.WSResult;
@@ -774,7 +775,7 @@ public class RecoveryUtil {
 		final ManagedSystemBean targetMsBean = new ManagedSystemBean(recoveryDescriptor.getTargetServer());
 		try {
 			final WSResult_WPARTransferStatus result = WPARWSAdvancedClient.getWPARWSClient().getTransferStatus(targetMsBean.getAccessInfoURL(), recoveryDescriptor.getWpar().getName());
-			memory = result.getTransferStatus();
+			memory = (int) result.getTransferStatus();
 		} catch (WPARWSAdvancedClientException e) {
 			final ManagedSystemBean srcMsBean = new ManagedSystemBean(recoveryDescriptor.getSourceServer());
 			final TMSLocalizedMessages messages = new TMSLocalizedMessages(
