@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Properties;
+import java.util.Hashtable;
 import java.util.logging.Logger;
 
 import org.eclipse.core.runtime.Plugin;
@@ -92,7 +92,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 		    {	public void run() 
 		    	{	logger.info("[CR Agent startup] Init thread started.");
 		    		subagent = new RepositoryAgent(bundleVersion);
-		    		Properties sa_props = new Properties();
+		    		Hashtable<String,Object> sa_props = new Hashtable<String,Object>();
 		    		sa_props.put("service.pid", IRepositoryAgent.class.getName());
 		    		sa_props.put("com.ibm.pvcws.wsdl", "");
 		    		localContext.registerService(IRepositoryAgent.class.getName(), subagent, sa_props);

@@ -4,7 +4,11 @@ import com.ibm.director.im.cr.common.Appliance;
 import com.ibm.director.im.cr.common.IRepositoryAgent;
 import com.ibm.director.im.cr.common.Image;
 import com.ibm.director.im.cr.common.ImageContainer;
+import com.ibm.director.im.cr.common.NFSStorage;
+import com.ibm.director.im.cr.common.ProductCustomizationEnablement;
+import com.ibm.director.im.cr.common.ProductCustomizationSettings;
 import com.ibm.director.im.cr.common.RepositoryInfo;
+import com.ibm.director.im.cr.agent.ae.ActivationEngineUtils;
 import com.ibm.director.im.rf.events.IMDeleteVirtualApplianceEvent;
 import com.ibm.director.im.rf.events.IMInsertVirtualApplianceEvent;
 import com.ibm.director.im.rf.events.IMUpdateAgentEvent;
@@ -16,6 +20,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FilenameFilter;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -30,6 +35,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.UUID;
 import java.util.logging.Level;
@@ -336,6 +342,8 @@ public class RepositoryAgent implements IRepositoryAgent {
 		finally{
 			cleanUp(rs,pstmt,connection);
 		}
+		if(appliance.getRepositoryGuid()!=null && appliance.getRepositoryGuid().length()>0)
+			update("UPDATE APPLIANCE SET REPOSITORY_GUID=? WHERE ID=?", appliance.getRepositoryGuid(), rc);
 		if(logger.isLoggable(Level.FINER))
 			logger.exiting(classname,"addVirtualAppliance",appliance.toString());
 		return(rc);
@@ -1560,4 +1568,272 @@ public class RepositoryAgent implements IRepositoryAgent {
     	return (rc);
     }
 
+    public static boolean newReposColumnsPresent() throws Exception{
+    	return columnPresent("IMAGE_REPOSITORY", "UNIQUE_ID");
+    }
+
+    public static boolean newApplianceColumnPresent() throws Exception{
+    	return columnPresent("APPLIANCE", "REPOSITORY_GUID");
+    }
+
+    private static boolean columnPresent(String table, String column) throws Exception{
+    	boolean present=false;
+    	Connection connection=dbConnect();
+    	ResultSet rs = connection.getMetaData().getColumns(null, null, table, column);
+    	if(rs != null && rs.next())
+			present=true;
+    	cleanUp(rs,(Statement)null,connection);
+    	return(present);
+    }
+
+    private static void addColumns(String table, String[] columns) throws Exception{
+    	Connection connection=dbConnect();
+    	Statement stmt=connection.createStatement();
+    	try{
+    		for (String column : columns)
+    			stmt.execute("ALTER TABLE "+table+" ADD COLUMN "+column);
+    	} finally{
+    		cleanUp(null,stmt,connection);
+    	}
+    }
+
+    public int updateImageRepoTable() throws Exception{
+    	if(newReposColumnsPresent())
+    		return(1);
+    	addColumns("IMAGE_REPOSITORY", new String[]{"UNIQUE_ID VARCHAR(64)","DESCRIPTION VARCHAR(1024)",
+    			"STORAGE_TYPE VARCHAR(64)","STORAGE_CONTAINER VARCHAR(256)","STORAGE VARCHAR(256)"});
+    	return(0);
+    }
+
+    public int updateApplianceTable() throws Exception{
+    	if(newApplianceColumnPresent())
+    		return(1);
+    	addColumns("APPLIANCE", new String[]{"REPOSITORY_GUID VARCHAR(64)"});
+    	return(0);
+    }
+
+    /** Runs an update with the given values as parameters; returns the rows changed. */
+    private static int update(String sql, Object... values) throws Exception{
+    	Connection connection=dbConnect();
+    	PreparedStatement pstmt=null;
+    	try{
+    		pstmt=connection.prepareStatement(sql);
+    		for (int i=0; i<values.length; i++)
+    			pstmt.setObject(i+1, values[i]);
+    		return pstmt.executeUpdate();
+    	} finally{
+    		cleanUp(null,pstmt,connection);
+    	}
+    }
+
+    /** Names the single repository of an upgraded agent and where its storage is. */
+    public int setRepoValues(String displayName, String storageType, String storageContainer, String storage) throws Exception{
+    	return update("UPDATE IMAGE_REPOSITORY SET NAME=?, DISPLAY_NAME=?, STORAGE_TYPE=?, STORAGE_CONTAINER=?, STORAGE=? WHERE UNIQUE_ID IS NULL",
+    			displayName, displayName, storageType, storageContainer, storage);
+    }
+
+    public void createRepository(String name, String description, String uniqueID, String storageType, String storageContainer, String storage) throws Exception{
+    	update("INSERT INTO IMAGE_REPOSITORY (VERSION, GUID, NAME, DISPLAY_NAME, UNIQUE_ID, DESCRIPTION, STORAGE_TYPE, STORAGE_CONTAINER, STORAGE) VALUES (?,?,?,?,?,?,?,?,?)",
+    			getICPVersion(), getGUID(), name, name, uniqueID, description, storageType, storageContainer, storage);
+    }
+
+    /** Gives the repository of a 2.3 agent (the row without a unique id) one. */
+    public void create2_3DefaultRepository() throws Exception{
+    	update("UPDATE IMAGE_REPOSITORY SET UNIQUE_ID=? WHERE UNIQUE_ID IS NULL", UUID.randomUUID().toString());
+    }
+
+    public void removeRepository(String uniqueID) throws Exception{
+    	if(update("DELETE FROM IMAGE_REPOSITORY WHERE UNIQUE_ID=?", uniqueID)==0)
+    		throw new Exception("Repository not found: "+uniqueID);
+    }
+
+    public RepositoryInfo[] queryRepositories() throws Exception{
+    	Connection connection=dbConnect();
+    	PreparedStatement pstmt=null;
+    	ResultSet rs=null;
+    	ArrayList<RepositoryInfo> repos=new ArrayList<RepositoryInfo>();
+    	try{
+    		pstmt=connection.prepareStatement("SELECT ID, GUID, NAME, DISPLAY_NAME, UNIQUE_ID, DESCRIPTION, STORAGE_TYPE, STORAGE_CONTAINER, STORAGE FROM IMAGE_REPOSITORY");
+    		rs=pstmt.executeQuery();
+    		while(rs.next()){
+    			RepositoryInfo ri=new RepositoryInfo();
+    			ri.setId(rs.getInt(1));
+    			ri.setGuid(rs.getString(2));
+    			ri.setName(rs.getString(3));
+    			ri.setDisplayName(rs.getString(4));
+    			ri.setUniqueID(rs.getString(5));
+    			ri.setDescription(rs.getString(6));
+    			ri.setStorageType(rs.getString(7));
+    			ri.setStorageContainer(rs.getString(8));
+    			ri.setStorage(rs.getString(9));
+    			repos.add(ri);
+    		}
+    	} finally{
+    		cleanUp(rs,pstmt,connection);
+    	}
+    	return repos.toArray(new RepositoryInfo[repos.size()]);
+    }
+
+    public Appliance[] queryAppliances(String repositoryGuid) throws Exception{
+    	Connection connection=dbConnect();
+    	PreparedStatement pstmt=null;
+    	ResultSet rs=null;
+    	ArrayList<Integer> ids=new ArrayList<Integer>();
+    	try{
+    		pstmt=connection.prepareStatement("SELECT ID FROM APPLIANCE WHERE REPOSITORY_GUID=?");
+    		pstmt.setString(1, repositoryGuid);
+    		rs=pstmt.executeQuery();
+    		while(rs.next())
+    			ids.add(rs.getInt(1));
+    	} finally{
+    		cleanUp(rs,pstmt,connection);
+    	}
+    	Appliance[] appliances=new Appliance[ids.size()];
+    	for (int i=0; i<appliances.length; i++){
+    		appliances[i]=queryAppliance(ids.get(i).intValue());
+    		appliances[i].setRepositoryGuid(repositoryGuid);
+    	}
+    	return appliances;
+    }
+
+    public int replaceOVF(String applianceID, byte[] newOVF) throws Exception{
+    	return replaceOVF(applianceID, new String(newOVF, "UTF-8"));
+    }
+
+    public String getDeployedDiskGroup(String applianceGuid, String storagePoolGuid){
+    	Connection connection=null;
+    	PreparedStatement pstmt=null;
+    	ResultSet rs=null;
+    	String dg=null;
+    	try{
+    		connection=dbConnect();
+    		pstmt=connection.prepareStatement("SELECT DISK_GROUP_GUID FROM DEPLOYED_DISK_GROUP WHERE APPLIANCE_GUID=? AND STORAGE_POOL_GUID=?");
+    		pstmt.setString(1, applianceGuid);
+    		pstmt.setString(2, storagePoolGuid);
+    		rs=pstmt.executeQuery();
+    		if(rs.next())
+    			dg=rs.getString(1);
+    	} catch(Exception e){
+    		logger.severe("getDeployedDiskGroup failed: "+e.getMessage());
+    	} finally{
+    		cleanUp(rs,pstmt,connection);
+    	}
+    	return dg;
+    }
+
+    public void setDeployedDiskGroup(String diskGroupGuid, String applianceGuid, String storagePoolGuid) throws Exception{
+    	update("DELETE FROM DEPLOYED_DISK_GROUP WHERE APPLIANCE_GUID=? AND STORAGE_POOL_GUID=?", applianceGuid, storagePoolGuid);
+    	update("INSERT INTO DEPLOYED_DISK_GROUP (DISK_GROUP_GUID, APPLIANCE_GUID, STORAGE_POOL_GUID) VALUES (?,?,?)", diskGroupGuid, applianceGuid, storagePoolGuid);
+    }
+
+    public void removeFile(String path) throws Exception{
+    	File f=new File(path);
+    	if(!f.delete())
+    		throw new Exception("Could not remove "+path);
+    }
+
+    public Properties getImageFileInfo(String path) throws Exception{
+    	File f=new File(path);
+    	if(!f.isFile())
+    		throw new Exception("File not found: "+path);
+    	Properties p=new Properties();
+    	p.setProperty("path", f.getAbsolutePath());
+    	p.setProperty("size", Long.toString(f.length()));
+    	p.setProperty("lastModified", Long.toString(f.lastModified()));
+    	return p;
+    }
+
+    public String copyImageToTarget(String source, String target) throws Exception{
+    	String rc=agentCommand("cp "+source+" "+target);
+    	if(rc != null && rc.startsWith("rc="))
+    		throw new Exception("Failed to copy "+source+" to "+target+": "+rc);
+    	return rc;
+    }
+
+    /** Copies each source (a device or a file) to its target path as it is, without mounting. */
+    public String copyImageContainersMixed(String[] srcPaths, String[] tgtPaths, String sourceRepository, String targetRepository) throws Exception{
+    	StringBuffer ret=new StringBuffer();
+    	for (int i=0; i<srcPaths.length; i++){
+    		String cmd="dd bs=1M if="+srcPaths[i]+" of="+tgtPaths[i];
+    		String rc=agentCommand(cmd);
+    		ret.append(cmd+"\n"+(rc!=null?rc:"")+"\n");
+    		if(rc != null && rc.startsWith("rc="))
+    			throw new RuntimeException("Failed to execute: "+cmd+"' Returned: "+rc);
+    	}
+    	return ret.toString();
+    }
+
+    /** The NFS file systems this host has mounted; null where the host has no mount table. */
+    public NFSStorage[] getNFSStorage(){
+    	File mounts=new File("/proc/mounts");
+    	if(!mounts.canRead())
+    		return null;
+    	ArrayList<NFSStorage> nfs=new ArrayList<NFSStorage>();
+    	try{
+    		for (String line : java.nio.file.Files.readAllLines(mounts.toPath())){
+    			String[] f=line.split(" ");
+    			if(f.length>2 && f[2].startsWith("nfs") && f[0].indexOf(':')>0)
+    				nfs.add(new NFSStorage(f[0].substring(0,f[0].indexOf(':')), f[0].substring(f[0].indexOf(':')+1), f[1], false));
+    		}
+    	} catch(Exception e){
+    		logger.severe("getNFSStorage failed: "+e.getMessage());
+    		return null;
+    	}
+    	return nfs.toArray(new NFSStorage[nfs.size()]);
+    }
+
+    public ProductCustomizationEnablement enableCustomization(Image image, ProductCustomizationEnablement enablement) throws Exception{
+    	return ActivationEngineUtils.enableCustomization(image, enablement);
+    }
+
+    public ProductCustomizationSettings getCustomization(Image image, ProductCustomizationEnablement enablement) throws Exception{
+    	return ActivationEngineUtils.getCustomization(image, enablement);
+    }
+
+    public ProductCustomizationSettings setProductCustomization(Image image, ProductCustomizationSettings settings) throws Exception{
+    	ActivationEngineUtils.setProductCustomization(image, settings);
+    	return settings;
+    }
+
+    /** Runs the SAN cleanup script that the bundle carries with the given options. */
+    public String runSanCleanup(String options){
+    	InputStream in=getClass().getClassLoader().getResourceAsStream(Activator.SAN_CLEANUP_FILE);
+    	if(in == null)
+    		throw new RuntimeException("SAN cleanup script not found: "+Activator.SAN_CLEANUP_FILE);
+    	try{
+    		File script=File.createTempFile("sancheck", ".sh");
+    		java.nio.file.Files.copy(in, script.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    		in.close();
+    		RunCommand rc=new RunCommand("/bin/sh "+script.getAbsolutePath()+" \"$@\"");
+    		rc.run(options);
+    		rc.waitFor();
+    		script.delete();
+    		return rc.output();
+    	} catch(IOException e){
+    		throw new RuntimeException("SAN cleanup failed: "+e.getMessage());
+    	}
+    }
+
+    public String[] getMethodsForAgentClass(){
+    	ArrayList<String> names=new ArrayList<String>();
+    	for (java.lang.reflect.Method m : IRepositoryAgent.class.getMethods())
+    		names.add(m.toString());
+    	return names.toArray(new String[names.size()]);
+    }
+
+    /** Runs the command, waiting at most timeout seconds; null if it did not finish in time. */
+    public String agentCommandTimeout(String cmd, long timeout, String unused){
+    	RunCommand rc=new RunCommand(cmd);
+    	rc.runTimeout(timeout*1000, logger);
+    	return rc.output();
+    }
+
+    public int getAPIVersion(String species){
+    	return serverAPIVersion;
+    }
+
+    public String getBundleInfo(String unused){
+    	return "Bundle-Version: "+Activator.getDefault().getBundle().getHeaders().get("Bundle-Version")
+    		+"\nSVN-Revision: "+Activator.SVN_Revision+"\nBuild-Timestamp: "+Activator.Build_Timestamp;
+    }
     }

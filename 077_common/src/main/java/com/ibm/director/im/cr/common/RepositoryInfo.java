@@ -29,4 +29,9 @@ public class RepositoryInfo implements Serializable
     public String getStorageType() { return storageType; }
     public String getStorageContainer() { return storageContainer; }
     public String getStorage() { return storage; }
+    public void setUniqueID( String uniqueID ) { this.uniqueID = uniqueID; }
+    public void setDescription( String description ) { this.description = description; }
+    public void setStorageType( String storageType ) { this.storageType = storageType; }
+    public void setStorageContainer( String storageContainer ) { this.storageContainer = storageContainer; }
+    public void setStorage( String storage ) { this.storage = storage; }
 }

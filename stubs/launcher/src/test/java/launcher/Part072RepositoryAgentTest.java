@@ -1,0 +1,90 @@
+package launcher;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ibm.director.im.cr.common.Appliance;
+import com.ibm.director.im.cr.common.IRepositoryAgent;
+import com.ibm.director.im.cr.common.Image;
+import com.ibm.director.im.cr.common.ImageContainer;
+import com.ibm.director.im.cr.common.RepositoryInfo;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
+import org.osgi.framework.launch.Framework;
+
+/** 072/073_agent: the repository agent starts on its own database and keeps repositories and appliances there. */
+public class Part072RepositoryAgentTest {
+
+	@Test
+	public void agentKeepsRepositoriesAndAppliancesInItsDatabase() throws Exception {
+		Path area = Files.createTempDirectory("lwi");
+		Path plugins = Files.createDirectories(area.resolve("runtime/agent/subagents/eclipse/plugins"));
+		Files.write(plugins.resolve("cr_agent.cfg"), ("JdbcURL=jdbc:derby:" + area + "/crimagedb;create=true\nISODir=" + area
+				+ "/isos\nVSDir=" + area + "/vs\n").getBytes("UTF-8"));
+		System.setProperty("com.ibm.lwi.installArea", area.toString());
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			ServiceReference ref = null;
+			for (int i = 0; i < 600 && ref == null; i++, Thread.sleep(50)) {
+				ref = context.getServiceReference(IRepositoryAgent.class.getName());
+			}
+			IRepositoryAgent agent = (IRepositoryAgent) context.getService(ref);
+			assertTrue(agent.getGUID().matches("[0-9a-f-]{36}"));
+			assertEquals(1, agent.queryRepositories().length);
+
+			agent.createRepository("repo1", "first", "U1", "StoragePool", "ss1", "pool1");
+			RepositoryInfo[] repos = agent.queryRepositories();
+			assertEquals(2, repos.length);
+			assertEquals("U1", repos[1].getUniqueID());
+			assertEquals("pool1", repos[1].getStorage());
+
+			Appliance va = new Appliance("VA1", "U1", "va", "VA", "spec", "1.0", (short) 0, "<Envelope/>");
+			agent.addVirtualAppliance(va);
+			ImageContainer ic = new ImageContainer("dev1", "ic", "IC", null, ImageContainer.IC_DEVICE);
+			ic.setDiskGroupGuid("DG1");
+			ic = agent.addImageContainer(ic);
+			assertTrue(ic.getId() > 0);
+			assertTrue(agent.addSoftwareImage("VA1", ic, new Image("IM1", "disk", "Disk", "1")) > 0);
+			assertEquals(1, agent.setApplianceReady("VA1"));
+			assertEquals(1, agent.replaceOVF("VA1", "<Envelope id='2'/>".getBytes("UTF-8")));
+
+			Appliance[] inRepo = agent.queryAppliances("U1");
+			assertEquals(1, inRepo.length);
+			assertEquals("<Envelope id='2'/>", inRepo[0].getOvf());
+			assertEquals(1, inRepo[0].getReadiness());
+			assertEquals("IM1", inRepo[0].getImages()[0].getGuid());
+			assertEquals("DG1", agent.queryImageContainer(inRepo[0].getImages()[0].getId()).getDiskGroupGuid());
+			assertArrayEquals(new String[] { "DG1" }, agent.queryDiskGroups("VA1"));
+			assertEquals(0, agent.queryAppliances("U2").length);
+
+			assertNull(agent.getDeployedDiskGroup("VA1", "SP1"));
+			agent.setDeployedDiskGroup("DG2", "VA1", "SP1");
+			agent.setDeployedDiskGroup("DG3", "VA1", "SP1");
+			assertEquals("DG3", agent.getDeployedDiskGroup("VA1", "SP1"));
+
+			assertEquals(1, agent.removeVirtualAppliance("VA1", false));
+			assertEquals(0, agent.queryAppliances().length);
+			agent.removeRepository("U1");
+			try {
+				agent.removeRepository("U1");
+				fail("a repository removed twice");
+			} catch (Exception expected) {
+			}
+
+			new File(area.toFile(), "isos/rhel.iso").createNewFile();
+			assertEquals(area + "/isos/rhel.iso", agent.getISOImageList()[0]);
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+}
