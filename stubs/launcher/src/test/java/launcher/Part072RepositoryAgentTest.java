@@ -40,6 +40,10 @@ public class Part072RepositoryAgentTest {
 			IRepositoryAgent agent = (IRepositoryAgent) context.getService(ref);
 			assertTrue(agent.getGUID().matches("[0-9a-f-]{36}"));
 			assertEquals(1, agent.queryRepositories().length);
+			// the schema is current: no column is left for the agent's table checks to add
+			assertEquals(1, agent.addStgVolDev());
+			assertEquals(1, agent.updateImageRepoTable());
+			assertEquals(1, agent.updateApplianceTable());
 
 			agent.createRepository("repo1", "first", "U1", "StoragePool", "ss1", "pool1");
 			RepositoryInfo[] repos = agent.queryRepositories();
@@ -80,6 +84,11 @@ public class Part072RepositoryAgentTest {
 			} catch (Exception expected) {
 			}
 
+			try {
+				agent.runSanCleanup("-f");
+				fail("the bundle holds no SAN cleanup script");
+			} catch (RuntimeException expected) {
+			}
 			new File(area.toFile(), "isos/rhel.iso").createNewFile();
 			assertEquals(area + "/isos/rhel.iso", agent.getISOImageList()[0]);
 		} finally {
