@@ -39,7 +39,7 @@ public class Part072RepositoryAgentTest {
 			}
 			IRepositoryAgent agent = (IRepositoryAgent) context.getService(ref);
 			assertTrue(agent.getGUID().matches("[0-9a-f-]{36}"));
-			assertEquals(1, agent.queryRepositories().length);
+			assertEquals(0, agent.queryRepositories().length);
 			// the schema is current: no column is left for the agent's table checks to add
 			assertEquals(1, agent.addStgVolDev());
 			assertEquals(1, agent.updateImageRepoTable());
@@ -47,9 +47,9 @@ public class Part072RepositoryAgentTest {
 
 			agent.createRepository("repo1", "first", "U1", "StoragePool", "ss1", "pool1");
 			RepositoryInfo[] repos = agent.queryRepositories();
-			assertEquals(2, repos.length);
-			assertEquals("U1", repos[1].getUniqueID());
-			assertEquals("pool1", repos[1].getStorage());
+			assertEquals(1, repos.length);
+			assertEquals("U1", repos[0].getUniqueID());
+			assertEquals("pool1", repos[0].getStorage());
 
 			Appliance va = new Appliance("VA1", "U1", "va", "VA", "spec", "1.0", (short) 0, "<Envelope/>");
 			agent.addVirtualAppliance(va);
@@ -83,6 +83,16 @@ public class Part072RepositoryAgentTest {
 				fail("a repository removed twice");
 			} catch (Exception expected) {
 			}
+
+			// a 2.3 agent's database: its single repository becomes the one whose unique id is the agent's GUID
+			for (String column : new String[] { "UNIQUE_ID", "DESCRIPTION", "STORAGE_TYPE", "STORAGE_CONTAINER", "STORAGE" }) {
+				agent.executeStatement("ALTER TABLE IMAGE_REPOSITORY DROP COLUMN " + column);
+			}
+			assertEquals(0, agent.updateImageRepoTable());
+			assertEquals(1, agent.setRepoValues("CR", "StoragePool", "ss1", "pool2"));
+			repos = agent.queryRepositories();
+			assertEquals(agent.getGUID(), repos[0].getUniqueID());
+			assertEquals("pool2", repos[0].getStorage());
 
 			try {
 				agent.runSanCleanup("-f");

@@ -1602,6 +1602,7 @@ public class RepositoryAgent implements IRepositoryAgent {
     		return(1);
     	addColumns("IMAGE_REPOSITORY", new String[]{"UNIQUE_ID VARCHAR(64)","DESCRIPTION VARCHAR(1024)",
     			"STORAGE_TYPE VARCHAR(64)","STORAGE_CONTAINER VARCHAR(256)","STORAGE VARCHAR(256)"});
+    	create2_3DefaultRepository();
     	return(0);
     }
 
@@ -1626,10 +1627,10 @@ public class RepositoryAgent implements IRepositoryAgent {
     	}
     }
 
-    /** Names the single repository of an upgraded agent and where its storage is. */
+    /** Names the repository of an upgraded 2.3 agent (its unique id is the agent's GUID) and where its storage is. */
     public int setRepoValues(String displayName, String storageType, String storageContainer, String storage) throws Exception{
-    	return update("UPDATE IMAGE_REPOSITORY SET NAME=?, DISPLAY_NAME=?, STORAGE_TYPE=?, STORAGE_CONTAINER=?, STORAGE=? WHERE UNIQUE_ID IS NULL",
-    			displayName, displayName, storageType, storageContainer, storage);
+    	return update("UPDATE IMAGE_REPOSITORY SET NAME=?, DISPLAY_NAME=?, STORAGE_TYPE=?, STORAGE_CONTAINER=?, STORAGE=? WHERE UNIQUE_ID=?",
+    			displayName, displayName, storageType, storageContainer, storage, getGUID());
     }
 
     public void createRepository(String name, String description, String uniqueID, String storageType, String storageContainer, String storage) throws Exception{
@@ -1637,9 +1638,9 @@ public class RepositoryAgent implements IRepositoryAgent {
     			getICPVersion(), getGUID(), name, name, uniqueID, description, storageType, storageContainer, storage);
     }
 
-    /** Gives the repository of a 2.3 agent (the row without a unique id) one. */
+    /** Makes the single repository of a 2.3 agent (the row without a unique id) a repository whose unique id is the agent's GUID. */
     public void create2_3DefaultRepository() throws Exception{
-    	update("UPDATE IMAGE_REPOSITORY SET UNIQUE_ID=? WHERE UNIQUE_ID IS NULL", UUID.randomUUID().toString());
+    	update("UPDATE IMAGE_REPOSITORY SET UNIQUE_ID=? WHERE UNIQUE_ID IS NULL", getGUID());
     }
 
     public void removeRepository(String uniqueID) throws Exception{
@@ -1653,7 +1654,7 @@ public class RepositoryAgent implements IRepositoryAgent {
     	ResultSet rs=null;
     	ArrayList<RepositoryInfo> repos=new ArrayList<RepositoryInfo>();
     	try{
-    		pstmt=connection.prepareStatement("SELECT ID, GUID, NAME, DISPLAY_NAME, UNIQUE_ID, DESCRIPTION, STORAGE_TYPE, STORAGE_CONTAINER, STORAGE FROM IMAGE_REPOSITORY");
+    		pstmt=connection.prepareStatement("SELECT ID, GUID, NAME, DISPLAY_NAME, UNIQUE_ID, DESCRIPTION, STORAGE_TYPE, STORAGE_CONTAINER, STORAGE FROM IMAGE_REPOSITORY WHERE UNIQUE_ID IS NOT NULL");
     		rs=pstmt.executeQuery();
     		while(rs.next()){
     			RepositoryInfo ri=new RepositoryInfo();
