@@ -24,7 +24,7 @@ public class HyperVVMCEventUtils extends HyperVEventUtils {
     /** Logger for the plugin */
     protected static CommonLogger logger = CommonLogger.getLogger("com.ibm.director.vsm.svpc");//$NON-NLS-1$
     
-    private final static String  CLASS = HyperVVMCCIMClient.class.getName();
+    private final static String  CLASS = HyperVCIMClient.class.getName();
     
     /**
      * Set the event text based on the nature of the error. 
