@@ -983,6 +983,27 @@ throws IOException {
   }
  }
  
+ /*
+  * Pings the NIM master from the LPAR of the populated target (booted to open firmware) through
+  * the target's first network adapter.
+  */
+ public Result pingTestFromOpenFirmware(Long serverOID, DeployTarget th, Locale locale)
+                    throws DeployException
+ {
+  Logger.entering(serverOID);
+  try
+  {
+   return nimMaster.pingTestFromOpenFirmware(th.getPMIpAddr(), th.getHostType(), th.getHostModel(),
+                        th.getHostSerial(), th.getPartitionId(), th.getPMUserid(), th.getPMPassword(),
+                        th.getPMType(), th.getNetworkAdapters().get(0));
+  }
+  catch (Exception e)
+  {
+   throw new DeployException(MessageUtil.getInstance(locale).getMessage("PING_TEST_FROM_OFW_FAILED",
+                        new String[] {th.getPartitionName()}), e);
+  }
+ }
+
  public Result importVirtualAppliance(NIMObject nimObj) {
 	 
 	 // Not connected yields a failed Result rather than null.

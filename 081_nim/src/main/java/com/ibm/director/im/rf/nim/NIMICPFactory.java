@@ -1,6 +1,5 @@
 package com.ibm.director.im.rf.nim;
 
-import com.ibm.director.im.common.exceptions.IMException;
 import com.ibm.director.im.common.exceptions.IllegalParameter;
 import com.ibm.director.im.common.exceptions.RemoteSessionException;
 import com.ibm.director.im.common.logging.Logger;
@@ -25,11 +24,10 @@ public class NIMICPFactory {
      * @param instance
      * @param locale
      * @return new instance of ICP
-     * @throws IllegalParameter if the NIMICP cannot be created
-     * @throws IMException on failure to connect or on an unsupported subagent
-     *         version
+     * @throws IllegalParameter if the NIMICP cannot be created, on failure to connect or on an
+     *         unsupported subagent version
      */
-    public static NIMICP getNIMICP(ResourceInstance instance, Locale locale) throws IllegalParameter, IMException
+    public static NIMICP getNIMICP(ResourceInstance instance, Locale locale) throws IllegalParameter
     {
         // The NIMICP is built before any connection attempt. A constructor failure therefore never
         // reaches the connect handling below.
@@ -39,7 +37,7 @@ public class NIMICPFactory {
 
         try
         {
-            // A RemoteSessionException here is rethrown as IMException naming the repository by
+            // A RemoteSessionException here is rethrown as IllegalParameter naming the repository by
             // display name. Other exception types are not caught here.
             icp.connect();
         } catch (RemoteSessionException e)
@@ -49,7 +47,7 @@ public class NIMICPFactory {
             MessageUtil msgUtil = MessageUtil.getInstance(locale);
             String msg = msgUtil.getMessage("ERROR_CANNOT_CONNECT_TO_REPOS", //$NON-NLS-1$
                     new String[] { displayName });
-            throw new IMException(msg, e);
+            throw new IllegalParameter(msg, e);
         }
 
         // Test the subagent version
@@ -67,14 +65,14 @@ public class NIMICPFactory {
         		MessageUtil msgUtil = MessageUtil.getInstance(locale);
         		String msg = msgUtil.getMessage("ERROR_SUBAGENT_VERSION_COMMUNICATION", //$NON-NLS-1$
         				    new String[] { icp.getDisplayName() });
-        		throw new IMException(msg);
+        		throw new IllegalParameter(msg);
         	}
         	else {
         		MessageUtil msgUtil = MessageUtil.getInstance(locale);
                 String name = icp.getDisplayName();
                 String msg = msgUtil.getMessage("ERROR_SUBAGENT_NOT_SUPPORTED", //$NON-NLS-1$
                 		new String[] { name, icp.getSubagentVersion(), "2.4.2.0" });
-                IMException imX = new IMException(msg);
+                IllegalParameter imX = new IllegalParameter(msg);
                 // Only this branch logs the exception before throwing it.
                 Logger.throwing(imX);
                 throw imX;

@@ -12,7 +12,11 @@ import com.ibm.director.im.common.exceptions.PropertyNotFoundException;
 import com.ibm.director.im.common.exceptions.ResourceNotFoundException;
 import com.ibm.director.im.common.logging.Logger;
 import com.ibm.director.im.rf.nim.LPARUtils;
+import com.ibm.director.im.rf.nim.NIMICP;
+import com.ibm.director.im.rf.nim.NIMICPFactory;
 import com.ibm.director.im.rf.nim.NIMRFActivator;
+import com.ibm.director.im.rf.nim.Utils;
+import com.ibm.director.im.rf.nim.imaster.Result;
 import com.ibm.director.im.rf.nim.imaster.nls.MessageUtil;
 import com.ibm.director.vsm.common.VSMActivationContext;
 import com.ibm.director.vsm.common.capabilities.Capability;
@@ -393,6 +397,31 @@ public class VSMAdapter implements PowerRFAdapter {
 	    }
 
     	return capability;
+	}
+
+	/*
+	 * boot the virtual server to the open firmware state through the first NIM master that
+	 * serves a repository
+	 */
+	public void bootPartitionToOpenFirmware(ResourceInstance server, IMEnvironment env) throws DeployException {
+
+		MessageUtil messageUtil = MessageUtil.getInstance(env.getLocale());
+		List<ResourceInstance> repositories = Utils.getNIMRepositories();
+		if (repositories == null || repositories.isEmpty()) {
+			throw new DeployException(messageUtil.getMessage("ERROR_BOOTING_LPAR"));
+		}
+		Result r;
+		try {
+			NIMICP nim = NIMICPFactory.getNIMICP(repositories.get(0), env.getLocale());
+			r = nim.bootToOpenFirmware(com.ibm.director.im.common.dcm.ResourceManager.getOid(server), env.getLocale());
+		} catch (DeployException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new DeployException(messageUtil.getMessage("ERROR_BOOTING_LPAR"), e);
+		}
+		if (!r.isSuccess()) {
+			throw new DeployException(messageUtil.getMessage("ERROR_BOOTING_LPAR"));
+		}
 	}
 
 	/*

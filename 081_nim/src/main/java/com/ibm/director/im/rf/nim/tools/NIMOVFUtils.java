@@ -632,6 +632,14 @@ public class NIMOVFUtils implements PowerOVFUtils {
     }
 
     /**
+     * An envelope may be modified here when NIM handles it: a supported virtual system type and
+     * only AIX operating system sections.
+     */
+    public static boolean canBeModified(EnvelopeType envelope) {
+        return isHandledByNIM(envelope);
+    }
+
+    /**
      * A URISyntaxException is turned into an OVFException that names the href.
      */
     private static String validateTargetFileNameFromHRef(String href, MessageUtil msgUtil) throws OVFException {

@@ -264,6 +264,12 @@ public interface INIMMaster
 	 * @param adapterID numeric client adapter ID
 	 */
 	public Result bootToOpenFirmware(String machineType, String model, String serialNumber, String hmcName, int partitionID, String gateway, String netmask, int adapterID);
+
+	/**
+	 * pingTestFromOpenFirmware pings the NIM master from a client system in the open firmware
+	 * through the given network adapter; the platform manager arguments are those of bootToOpenFirmware
+	 */
+	public Result pingTestFromOpenFirmware(String pmHostName, String machineType, String machineModel, String serialNum, int lparId, String userId, String password, int pmType, NetworkAdapter adapter);
 	
 	/** 
 	 * Attempt to acquire a synchronization lock for use with the specified LPAR

@@ -3739,6 +3739,34 @@ public class NIMMaster implements INIMMaster
 	}
 
 	/*
+	 * Ping the NIM master from an LPAR in the Open Firmware, locked as bootToOpenFirmware locks it.
+	 */
+	public Result pingTestFromOpenFirmware(String pmHostName, String machineType, String machineModel,
+			String serialNum, int lparId, String userId, String password, int pmType, NetworkAdapter adapter) {
+		Result rc = new Result(false);
+		try {
+			Globals.createGlobals();
+			String lockName = CommonUtil.generateLPARLockName(lparId, machineType, machineModel, serialNum);
+			if (ResourceLocks.lockLPARNoWait(lockName)) {
+				try {
+					String optArgs = (pmType == 0 ? "TargetHWTypeModel=" + machineType + '-' + machineModel
+							+ ":TargetHWSerialNum=" + serialNum + ":" : "") + "TargetLPARID=" + lparId;
+					rc = MgmtCtrlPoint.pingTestFromOpenFirmware(pmHostName, userId, password, optArgs, pmType == 0
+							? ManagementServer.ManagementServerType.HMC : ManagementServer.ManagementServerType.IVM, adapter);
+				} finally {
+					ResourceLocks.unlockLPAR(lockName);
+				}
+			} else {
+				rc.setMessageID("FAIL_TO_ACQUIRE_LOCK");
+				rc.setReplacementText(new String[]{lockName});
+			}
+		} finally {
+			Globals.deleteGlobals();
+		}
+		return rc;
+	}
+
+	/*
 	 * Creates a script NIM object for
 	 * /export/nim/system_scripts/vmc_config.sh if one is not found or not
 	 * ready for use, and writes the script file if it is missing or has

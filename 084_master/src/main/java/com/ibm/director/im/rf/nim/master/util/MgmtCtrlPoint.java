@@ -2,6 +2,7 @@ package com.ibm.director.im.rf.nim.master.util;
 
 import com.ibm.director.im.rf.nim.imaster.CommonUtil;
 import com.ibm.director.im.rf.nim.imaster.IPv6AddressMath;
+import com.ibm.director.im.rf.nim.imaster.NetworkAdapter;
 import com.ibm.director.im.rf.nim.imaster.Result;
 
 import java.io.File;
@@ -361,6 +362,45 @@ public class MgmtCtrlPoint extends ManagementServer{
         if (logger.isLoggable(Level.FINER)) logger.exiting(CName, MName,Globals.loggerMsgPrefix() + rc);
         return rc;
     } 
+
+    /**
+     * Pings this NIM master from the LPAR in the Open Firmware through the adapter's address,
+     * gateway and subnet mask (dgetmacs's ping test; the LPAR is not booted).
+     */
+    public static Result pingTestFromOpenFirmware(String ipAddr, String userId, String passwd, String optArgs,
+                                                  ManagementServerType type, NetworkAdapter adapter) {
+        Result rc = new Result(false);
+        String passwdFile = setupCredential(ipAddr, userId, passwd, type);
+        if (passwdFile == null) {
+            Vector<Globals.Msg> msgs = Globals.getInstance().msgs;
+            if (msgs != null && msgs.size() > 0) {
+                rc.setMessageID(msgs.get(0).msg);
+                rc.setReplacementText((String[]) (msgs.get(0).args));
+            }
+            return rc;
+        }
+        try {
+            String server = InetAddress.getLocalHost().getHostAddress();
+            String pingCmd = "/opt/ibm/sysmgt/dsm/dsmbin/dgetmacs -n " + shellQuote(DEFAULT_NODE_NAME + PIPE_DELIM
+                + type.toString().toLowerCase() + PIPE_DELIM + ipAddr + PIPE_DELIM + optArgs + PIPE_DELIM + passwdFile)
+                + " -D -S " + shellQuote(server) + " -C " + shellQuote(adapter.getIpAddr())
+                + " -G " + shellQuote(adapter.getGateway())
+                + (adapter.getNetmask() != null ? " -K " + shellQuote(adapter.getNetmask()) : "");
+            NimCmd nimCmd = new NimCmd(pingCmd);
+            if (nimCmd.exitValue() == 0) {
+                rc.setSuccess(true);
+            } else {
+                rc.setMessageID("FAIL_COMMAND_WITH_OUTPUT");
+                rc.setReplacementTextArgs(new String[] {pingCmd, nimCmd.error()});
+            }
+        } catch (UnknownHostException e) {
+            rc.setMessageID("FAIL_COMMAND_WITH_OUTPUT");
+            rc.setReplacementTextArgs(new String[] {"hostname", e.getMessage()});
+        } finally {
+            ResourceLocks.releaseLock(ResourceLocks.LOCK_NAMESPACES.FILE.getPrefix() + passwdFile);
+        }
+        return rc;
+    }
 
     public static String setupCredential(String ipAddr,
             String userId,
