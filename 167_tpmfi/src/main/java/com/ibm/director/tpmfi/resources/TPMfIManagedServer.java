@@ -74,7 +74,7 @@ public class TPMfIManagedServer extends ManagedServer {
                 // The id is the UUID's hashCode. It is only assigned and recorded for a non-empty
                 // UUID.
                 if ((_uuid != null) && (!VMCTpmfiMigrationServiceExtension.isEmptyString(_uuid))) {
-                    _id = _uuid.hashCode();
+                    _id = (long) _uuid.hashCode();
                     Logger.debug("TPMfIManagedServer _id = " + _id);
                     _UUID_ID_TABLE.put(_id, _uuid);
                 }

@@ -185,6 +185,11 @@ public interface IVirtualizationService
   public Capability getCapabilities(long targetMOID, Capability desiredCapabilities, Locale desiredLocale, int flags) throws VSMCapabilityException;
 
   /**
+   * Checks desired capabilities (a customization) against what the host offers for them.
+   */
+  public void validate(Long hostMOID, Capability desiredCapabilities, Locale desiredLocale) throws VSMException;
+
+  /**
    * Takes a flags argument, while IVirtualUtilities declares the same call without one. A class
    * implementing both interfaces therefore carries two overloads that differ only by that trailing
    * int.

@@ -27,6 +27,11 @@ public class RelationshipInstance {
 				: relationshipType + ":" + source.getResourceId() + ":" + target.getResourceId();
 	}
 
+	/** The id the relationship was stored under. */
+	public String getOrigRelationshipId() {
+		return getRelationshipId();
+	}
+
 	public void setRelationshipId(String relationshipId) {
 		this.relationshipId = relationshipId;
 	}

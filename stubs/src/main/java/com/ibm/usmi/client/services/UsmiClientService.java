@@ -32,12 +32,18 @@ public class UsmiClientService implements IUsmiClientService {
 	public void addCredential(String target, String accessType, final String userPrincipal, final ICredential credential) {
 		final String identityId = java.util.UUID.randomUUID().toString();
 		credentials.computeIfAbsent(target + " " + accessType, key -> new CopyOnWriteArrayList<IIdentity>()).add(new IIdentity() {
+			private ICredential held = credential;
+
 			public boolean hasCredential() {
 				return true;
 			}
 
 			public ICredential getCredential() {
-				return credential;
+				return held;
+			}
+
+			public void setCredential(ICredential newCredential) {
+				held = newCredential;
 			}
 
 			public String getUserPrincipal() {

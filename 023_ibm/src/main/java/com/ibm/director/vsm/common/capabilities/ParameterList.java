@@ -20,6 +20,11 @@ public class ParameterList implements Cloneable
         m_parameters = parameters;
     }
 
+    public ParameterList( java.util.List<Parameter> parameters )
+    {
+        m_parameters = parameters.toArray(new Parameter[parameters.size()]);
+    }
+
     public ParameterList( int id, Parameter[] parameters )
     {
         m_id = id;

@@ -638,6 +638,12 @@ public class VirtualizationService
   *  (call through the activation context)
   */
 
+  public void validate(Long hostMOID, Capability desired, Locale locale) throws VSMException {
+      // the host's extension answers the capabilities it offers for the desired ones, or none
+      if (getCapabilities(hostMOID.longValue(), desired, locale, 0) == null)
+          throw new VSMCapabilityException("No virtualization extension serves host " + hostMOID);
+  }
+
   public void modifyVS(long virtualServerID, ResourceInstance systemSettings, ResourceList resourceAllocations, IActivationContext context, Locale locale,
       int currentPriority) throws VSMException {
 

@@ -6,4 +6,9 @@ public class CTSException extends Exception {
 	public CTSException(String message) {
 		super(message);
 	}
+
+	/** The message in the caller's language: the one message it holds. */
+	public String getMessage(java.util.Locale locale) {
+		return getMessage();
+	}
 }

@@ -39,4 +39,8 @@ public interface ICTS {
 
 	/** The identity that the calling user's credential of that type is mapped to for the target service. */
 	IIdentity getMyMappedCredential(String targetService, int credentialType, String mappingKey) throws CTSException;
+
+	List<IMapping> getAllMappingsByAuthRegistry(IAuthRegistry registry) throws CTSException;
+
+	List<String> getAllTargetServicesByAuthRegistry(String registryId) throws CTSException;
 }

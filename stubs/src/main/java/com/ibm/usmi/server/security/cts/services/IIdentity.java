@@ -10,4 +10,6 @@ public interface IIdentity {
 	String getUserPrincipal();
 
 	String getIdentityId();
+
+	void setCredential(ICredential credential);
 }

@@ -1,0 +1,62 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.launch.Framework;
+
+/** 167_tpmfi (with 169's migration extension) and 170_kvm: their bundles, and TPMfIAPI's main. */
+public class Part167TpmfiTest {
+
+	@Test
+	public void bundlesAreInstalled() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			int found = 0;
+			for (Bundle bundle : framework.getBundleContext().getBundles()) {
+				String name = bundle.getSymbolicName();
+				if ("com.ibm.director.tpmfi".equals(name) || "com.ibm.director.tpmfi.extension.kvm".equals(name)) {
+					assertTrue(name, bundle.getState() != Bundle.UNINSTALLED);
+					found++;
+				}
+			}
+			assertEquals(2, found);
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void mainNeedsTheServerAddressAndReportsAServerItCannotReach() throws Exception {
+		assertTrue(run("").contains("Must enter the TPMfI Server IP"));
+		// test 1 (list all servers) on this machine: no RB Server answers, so the session is refused
+		String out = run("1\n", "127.0.0.1");
+		assertTrue(out, out.contains("MigrationException: DNZVMT002E"));
+	}
+
+	private static String run(String stdin, String... args) throws Exception {
+		String[] command = new String[args.length + 4];
+		command[0] = new File(System.getProperty("java.home"), "bin/java").getPath();
+		command[1] = "-cp";
+		command[2] = System.getProperty("java.class.path");
+		command[3] = "com.ibm.director.tpmfi.TPMfIAPI";
+		System.arraycopy(args, 0, command, 4, args.length);
+		Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+		process.getOutputStream().write(stdin.getBytes(StandardCharsets.UTF_8));
+		process.getOutputStream().close();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		for (int n; (n = process.getInputStream().read(buf)) > 0;)
+			out.write(buf, 0, n);
+		process.waitFor();
+		return out.toString("UTF-8");
+	}
+}
