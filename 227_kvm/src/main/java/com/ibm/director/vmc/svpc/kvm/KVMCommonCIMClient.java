@@ -340,7 +340,7 @@ public class KVMCommonCIMClient extends VMCommonCIMClient {
 		String cimVirtualSystemMigrationServiceName = 
 			(schema.getVirtualSystemMigrationServiceClassName());
 		
-		CIMObjectPath migrationServicePath = utils.getCIMServiceObjectPath(vsId, cimVirtualSystemMigrationServiceName, locales);
+		CIMObjectPath migrationServicePath = utils.getCimServiceObjectPath(vsId, cimVirtualSystemMigrationServiceName, locales);
 		
 		if(migrationServicePath == null){
 			throw new VMCimClientException("Failed to retrieve CIMObjectpath for " + cimVirtualSystemMigrationServiceName);
@@ -399,7 +399,7 @@ public class KVMCommonCIMClient extends VMCommonCIMClient {
 		String cimVirtualSystemMigrationServiceName = 
 			(schema.getVirtualSystemMigrationServiceClassName());
 		
-		CIMObjectPath migrationServicePath = utils.getCIMServiceObjectPath(
+		CIMObjectPath migrationServicePath = utils.getCimServiceObjectPath(
 				sourceVsId, cimVirtualSystemMigrationServiceName, locales);
 		
 		CIMInstance ci = (CIMInstance)utils.getCIMInstance(utils.getSchema().getComputerSystemClassName(), sourceVsId);
@@ -502,7 +502,7 @@ public class KVMCommonCIMClient extends VMCommonCIMClient {
 			throw new VMCimClientException("Failed to get a CIM client.");
 		}
 		
-		CIMObjectPath migrationServicePath = utils.getCIMServiceObjectPath(
+		CIMObjectPath migrationServicePath = utils.getCimServiceObjectPath(
 				sourceVsId, cimVirtualSystemMigrationServiceName, locales);
 		
 		CIMInstance ci = (CIMInstance)utils.getCIMInstance(utils.getSchema().getComputerSystemClassName(), sourceVsId);
@@ -972,7 +972,7 @@ public class KVMCommonCIMClient extends VMCommonCIMClient {
 		String cimVirtualSystemMigrationServiceName = 
 			(schema.getVirtualSystemMigrationServiceClassName());
 		
-		CIMObjectPath migrationServicePath = utils.getCIMServiceObjectPath(vsId, cimVirtualSystemMigrationServiceName, locales);
+		CIMObjectPath migrationServicePath = utils.getCimServiceObjectPath(vsId, cimVirtualSystemMigrationServiceName, locales);
 		
 		if(migrationServicePath == null){
 			throw new VMCimClientException("Failed to retrieve CIMObjectpath for " + cimVirtualSystemMigrationServiceName);

@@ -204,7 +204,7 @@ public class KVMHostServer extends HostServer {
 		// The shared performPowerActionAll loop decides which servers to act on. It calls
 		// isActionValid with each server's operating state and performPowerAction for those
 		// accepted.
-		HostServer.PowerAction action = new HostServer.PowerAction(this) {
+		HostServer.PowerAction action = new PowerAction() {
 			public boolean performPowerAction(VirtualServer vs) {
 				return vs.powerOffNow();
 			}

@@ -456,7 +456,7 @@ public class KVMVirtualHostExtension extends VirtualHostExtension
 			} catch (Exception ne) {
 				logger.severe("Error configuring LogicalNetwork " + uiResource.getProperty("LogicalNetwork").getValue() + " " + ne.getLocalizedMessage()); 
 				logger.printStackTrace(ne);
-				Utils.writeMsgToIActivationContext(iaContext, ne.getLocalizedMessage(), locale);					
+				writeMsgToIActivationContext(iaContext, ne.getLocalizedMessage(), locale);					
 				throwVSMException(Level.SEVERE, "EXCEPTION_CAUGHT", ne.getLocalizedMessage(), iaContext, locale, ne.getLocalizedMessage());
 			}
 			} else if (resourceID.startsWith(String.valueOf(VMCommonCIMClientConstants.USMiResourceType.Memory.value()) + ".")) //$NON-NLS-1$

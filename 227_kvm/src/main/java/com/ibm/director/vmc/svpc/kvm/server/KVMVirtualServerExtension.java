@@ -330,8 +330,8 @@ public class KVMVirtualServerExtension extends VirtualServerExtension {
 
 		// Only the first column is flagged true in the first boolean position; the rest of the
 		// flags match for both columns.
-		vDeviceColHeadings.add( new ParameterTable.ColumnHeading(parmtTable, NLSFetcher.getString("TABLE_DEPLOY_NAME", locale), null, ParameterTable.ColumnType.TEXT, true, true, false));
-		vDeviceColHeadings.add( new ParameterTable.ColumnHeading(parmtTable, NLSFetcher.getString("TABLE_DEPLOY_DESC", locale), null, ParameterTable.ColumnType.TEXT, false, true, false));
+		vDeviceColHeadings.add( parmtTable.new ColumnHeading(NLSFetcher.getString("TABLE_DEPLOY_NAME", locale), null, ParameterTable.ColumnType.TEXT, true, true, false));
+		vDeviceColHeadings.add( parmtTable.new ColumnHeading(NLSFetcher.getString("TABLE_DEPLOY_DESC", locale), null, ParameterTable.ColumnType.TEXT, false, true, false));
 		
 		return vDeviceColHeadings;
 	}
@@ -3478,15 +3478,15 @@ public class KVMVirtualServerExtension extends VirtualServerExtension {
 		// "vmemsize".
 		List<ParameterTable.ColumnHeading> vdiskColHeadings = new ArrayList<ParameterTable.ColumnHeading>();
 
-		vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, NLSFetcher.getString(
+		vdiskColHeadings.add(parmtTable.new ColumnHeading(NLSFetcher.getString(
 		        "EDIT_VS_MEM_COL_HEADING1", locale),
 		        null, ParameterTable.ColumnType.TEXT, true, true, false));
 
-		vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, NLSFetcher.getString(
+		vdiskColHeadings.add(parmtTable.new ColumnHeading(NLSFetcher.getString(
 		        "EDIT_VS_MEM_COL_HEADING2", locale),
 		        null, ParameterTable.ColumnType.TEXT, false, true, false));
 
-		vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, NLSFetcher.getString(
+		vdiskColHeadings.add(parmtTable.new ColumnHeading(NLSFetcher.getString(
 		        "EDIT_VS_MEM_COL_HEADING3", locale),
 		        "vmemsize", ParameterTable.ColumnType.TEXT, false, true, false));
 

@@ -365,11 +365,11 @@ public class KVMDeployExistingCustomization {
         // Set the headings
         ArrayList<ParameterTable.ColumnHeading> tableHeadings = new ArrayList<ParameterTable.ColumnHeading>();
         ((Object) table).getClass();
-        tableHeadings.add(new ParameterTable.ColumnHeading(table, nwHeading, null, ParameterTable.ColumnType.TEXT, true, false, false));
+        tableHeadings.add(table.new ColumnHeading(nwHeading, null, ParameterTable.ColumnType.TEXT, true, false, false));
         ((Object) table).getClass();
-        tableHeadings.add(new ParameterTable.ColumnHeading(table, dscHeading, null, ParameterTable.ColumnType.TEXT, false, false, false));
+        tableHeadings.add(table.new ColumnHeading(dscHeading, null, ParameterTable.ColumnType.TEXT, false, false, false));
         ((Object) table).getClass();
-        tableHeadings.add(new ParameterTable.ColumnHeading(table, vnhHeading, "hostVnet", ParameterTable.ColumnType.SELECTION_LIST, false, false, false));
+        tableHeadings.add(table.new ColumnHeading(vnhHeading, "hostVnet", ParameterTable.ColumnType.SELECTION_LIST, false, false, false));
 
         table.setColumnHeadingList(tableHeadings);
         table.setMin(0);

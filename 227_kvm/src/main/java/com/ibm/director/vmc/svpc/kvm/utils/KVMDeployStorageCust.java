@@ -527,24 +527,24 @@ public final class KVMDeployStorageCust {
 
         // Set up the columns for table
         List<ParameterTable.ColumnHeading> stgPoolHeadings = new ArrayList<ParameterTable.ColumnHeading>();
-        stgPoolHeadings.add(new ParameterTable.ColumnHeading(storagePoolTable,
+        stgPoolHeadings.add(storagePoolTable.new ColumnHeading(
                 labStoragePool, null, ParameterTable.ColumnType.TEXT, false, false,
                 false));
-        stgPoolHeadings.add(new ParameterTable.ColumnHeading(storagePoolTable,
+        stgPoolHeadings.add(storagePoolTable.new ColumnHeading(
                 labStorageType, null, ParameterTable.ColumnType.TEXT, false, false,
                 false));
-        stgPoolHeadings.add(new ParameterTable.ColumnHeading(storagePoolTable,
+        stgPoolHeadings.add(storagePoolTable.new ColumnHeading(
                 labLocation, null, ParameterTable.ColumnType.TEXT, false, false,
                 false));
-        stgPoolHeadings.add(new ParameterTable.ColumnHeading(storagePoolTable,
+        stgPoolHeadings.add(storagePoolTable.new ColumnHeading(
                 labFreeSpace, null, ParameterTable.ColumnType.FLOAT, false, false,
                 false));
-        stgPoolHeadings.add(new ParameterTable.ColumnHeading(storagePoolTable,
+        stgPoolHeadings.add(storagePoolTable.new ColumnHeading(
                 labDescription, null, ParameterTable.ColumnType.TEXT, false, false,
                 false));
         // The sixth, hidden heading is for poolRes; headings must stay in rowParms order because
         // rows are read by position.
-        stgPoolHeadings.add(new ParameterTable.ColumnHeading(storagePoolTable, "hidden",
+        stgPoolHeadings.add(storagePoolTable.new ColumnHeading("hidden",
                 null, ParameterTable.ColumnType.TEXT, true, false, false));
         ParameterList[] pArray = new ParameterList[0];
         
@@ -893,16 +893,16 @@ public final class KVMDeployStorageCust {
 		ArrayList<ParameterTable.ColumnHeading> tableHeadings = new ArrayList<ParameterTable.ColumnHeading>();
 		// Heading order must follow the row parameter order built below, including the optional
 		// assigned column.
-		tableHeadings.add(new ParameterTable.ColumnHeading(table, "hidden", null, ParameterTable.ColumnType.TEXT, true, false, false));
-		tableHeadings.add(new ParameterTable.ColumnHeading(table, diskLabel, null, ParameterTable.ColumnType.TEXT, false, false, false));
+		tableHeadings.add(table.new ColumnHeading("hidden", null, ParameterTable.ColumnType.TEXT, true, false, false));
+		tableHeadings.add(table.new ColumnHeading(diskLabel, null, ParameterTable.ColumnType.TEXT, false, false, false));
 		if (assignedLabel != null)
-			tableHeadings.add(new ParameterTable.ColumnHeading(table, assignedLabel, "assignedStorage", ParameterTable.ColumnType.TEXT, false, false, false));
-		tableHeadings.add(new ParameterTable.ColumnHeading(table, sizeLabel, "disksize", ParameterTable.ColumnType.LONG, false, false, false));
-		tableHeadings.add(new ParameterTable.ColumnHeading(table, "hidden", null, ParameterTable.ColumnType.BOOLEAN, false, false, false));
-		tableHeadings.add(new ParameterTable.ColumnHeading(table, imageLabel, null, ParameterTable.ColumnType.TEXT, false, false, false));
-		tableHeadings.add(new ParameterTable.ColumnHeading(table, userDescLabel, null, ParameterTable.ColumnType.TEXT, false, false, false));
-		tableHeadings.add(new ParameterTable.ColumnHeading(table, "hidden", null, ParameterTable.ColumnType.TEXT, false, false, false));
-		tableHeadings.add(new ParameterTable.ColumnHeading(table, "hidden", null, ParameterTable.ColumnType.TEXT, false, false, false));
+			tableHeadings.add(table.new ColumnHeading(assignedLabel, "assignedStorage", ParameterTable.ColumnType.TEXT, false, false, false));
+		tableHeadings.add(table.new ColumnHeading(sizeLabel, "disksize", ParameterTable.ColumnType.LONG, false, false, false));
+		tableHeadings.add(table.new ColumnHeading("hidden", null, ParameterTable.ColumnType.BOOLEAN, false, false, false));
+		tableHeadings.add(table.new ColumnHeading(imageLabel, null, ParameterTable.ColumnType.TEXT, false, false, false));
+		tableHeadings.add(table.new ColumnHeading(userDescLabel, null, ParameterTable.ColumnType.TEXT, false, false, false));
+		tableHeadings.add(table.new ColumnHeading("hidden", null, ParameterTable.ColumnType.TEXT, false, false, false));
+		tableHeadings.add(table.new ColumnHeading("hidden", null, ParameterTable.ColumnType.TEXT, false, false, false));
 		
 		table.setColumnHeadingList(tableHeadings);
 		ParameterList[] pArray = new ParameterList[0];
