@@ -673,8 +673,8 @@ public class VirtualAppliancesWebService extends WebService {
     	if(logger.isLoggable(Level.FINEST)) {
     		ParameterJsonConverterFactory factory = new ParameterJsonConverterFactory(
     				locale);
-    		List<Parameter> parameterArray = defaultCustCollection
-    				.getCapabilities().getKnownParameterList().getParameters();
+    		List<Parameter> parameterArray = Arrays.asList(defaultCustCollection
+    				.getCapabilities().getKnownParameterList().getParameters());
     		for (Parameter parameter : parameterArray) {
     			final ParameterToJsonConverter convertor = factory.forParameter(parameter);
     			final List<JSONObject> pList = convertor.toJSON(parameter);
@@ -699,8 +699,8 @@ public class VirtualAppliancesWebService extends WebService {
     	if(logger.isLoggable(Level.FINEST)) {
     		ParameterJsonConverterFactory factory = new ParameterJsonConverterFactory(
     				locale);
-    		List<Parameter> parameterArray2 = customization.getCapabilities()
-    				.getKnownParameterList().getParameters();
+    		List<Parameter> parameterArray2 = Arrays.asList(customization.getCapabilities()
+    				.getKnownParameterList().getParameters());
     		for (Parameter parameter : parameterArray2) {
     			final ParameterToJsonConverter convertor = factory.forParameter(parameter);
     			final List<JSONObject> pList = convertor.toJSON(parameter);

@@ -15,8 +15,17 @@ public class LicenseOfferingException extends WebApplicationException {
 	private static final long serialVersionUID = 1L;
 
 	public LicenseOfferingException(String offering, Locale locale) {
-		super(Response.status(Response.Status.FORBIDDEN)
+		super(response(offering, locale));
+	}
+
+	/** The offering is not licensed, as the license check's exception tells. */
+	public LicenseOfferingException(String offering, Throwable cause, Locale locale) {
+		super(cause, response(offering, locale));
+	}
+
+	private static Response response(String offering, Locale locale) {
+		return Response.status(Response.Status.FORBIDDEN)
 			.entity(LocalizedStringFetcher.getString("ERR_LICENSE_OFFERING", locale, true, offering))
-			.type(RequestVersion.isGreaterOrEqual("6.3.0.0") ? "application/json" : MediaType.TEXT_PLAIN).build());
+			.type(RequestVersion.isGreaterOrEqual("6.3.0.0") ? "application/json" : MediaType.TEXT_PLAIN).build();
 	}
 }

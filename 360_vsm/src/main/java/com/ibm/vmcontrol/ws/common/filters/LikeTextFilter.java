@@ -15,6 +15,10 @@ public class LikeTextFilter implements Filter<String> {
 		pattern = Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 	}
 
+	public LikeTextFilter(String like, java.util.Locale locale) {
+		this(like);
+	}
+
 	public boolean filters(String candidate) {
 		return candidate != null && pattern.matcher(candidate).matches();
 	}

@@ -75,7 +75,7 @@ public class CustomizableManageableElementJsonUnmarshaller {
 		}
 	}
 
-	private static List<Parameter> parameters(Object entries) {
+	static List<Parameter> parameters(Object entries) {
 		List<Parameter> parameters = new ArrayList<Parameter>();
 		if (entries instanceof JSONArray) {
 			for (Object entry : (JSONArray) entries) {

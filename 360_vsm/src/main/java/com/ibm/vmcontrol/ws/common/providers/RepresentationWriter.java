@@ -18,15 +18,19 @@ import javax.ws.rs.ext.MessageBodyWriter;
  */
 public abstract class RepresentationWriter<T> implements MessageBodyWriter<T> {
 
-	private HttpHeaders httpHeaders;
+	protected HttpHeaders headers;
 
 	private List<String> propertiesToInclude;
 
 	public RepresentationWriter() {
 	}
 
+	public RepresentationWriter(HttpHeaders httpHeaders) {
+		this(httpHeaders, null);
+	}
+
 	public RepresentationWriter(HttpHeaders httpHeaders, List<String> propertiesToInclude) {
-		this.httpHeaders = httpHeaders;
+		this.headers = httpHeaders;
 		this.propertiesToInclude = propertiesToInclude;
 	}
 
@@ -36,8 +40,8 @@ public abstract class RepresentationWriter<T> implements MessageBodyWriter<T> {
 
 	public Representation makeRepresentation(T resource) throws WebApplicationException {
 		MediaType mediaType = MediaType.APPLICATION_JSON_TYPE;
-		if (httpHeaders != null) {
-			for (MediaType accepted : httpHeaders.getAcceptableMediaTypes()) {
+		if (headers != null) {
+			for (MediaType accepted : headers.getAcceptableMediaTypes()) {
 				if (accepted.isCompatible(MediaType.APPLICATION_JSON_TYPE)) {
 					break;
 				}

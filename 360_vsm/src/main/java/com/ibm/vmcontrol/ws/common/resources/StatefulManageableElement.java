@@ -4,7 +4,7 @@ import com.ibm.usmi.services.scheduler.IJobActivation;
 
 /**
  * A manageable element with a state (the server's operating state: 0 none yet, 3 starting, 4 stopping, 5
- * stopped, 7 dormant, 8 started, 16 suspending, 17 suspended) and the last job that changed it.
+ * stopped, 7 dormant, 8 started, 16 suspending, 17 suspended, 26 resuming) and the last job that changed it.
  */
 public class StatefulManageableElement extends CustomizableManageableElement {
 
@@ -15,6 +15,7 @@ public class StatefulManageableElement extends CustomizableManageableElement {
 	public static final int STARTED = 8;
 	public static final int SUSPENDING = 16;
 	public static final int SUSPENDED = 17;
+	public static final int RESUMING = 26;
 
 	private State state;
 
@@ -62,6 +63,14 @@ public class StatefulManageableElement extends CustomizableManageableElement {
 
 	public boolean isSuspended() {
 		return isState(SUSPENDED);
+	}
+
+	public boolean isSuspending() {
+		return isState(SUSPENDING);
+	}
+
+	public boolean isResuming() {
+		return isState(RESUMING);
 	}
 
 	/** An element being created has no operating state on the server yet: state 0. */

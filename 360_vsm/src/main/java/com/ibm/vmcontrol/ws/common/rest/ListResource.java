@@ -20,6 +20,11 @@ public class ListResource<T> extends ArrayList<T> {
 		this.uri = uri == null ? null : uri.toString();
 	}
 
+	public ListResource(java.net.URI uri, java.util.Collection<T> members) {
+		super(members);
+		this.uri = uri == null ? null : uri.toString();
+	}
+
 	public String getUri() {
 		return uri;
 	}

@@ -7,6 +7,8 @@ public class Resource {
 
 	private String uri;
 
+	private String resourceId;
+
 	public String getUri() {
 		return uri;
 	}
@@ -19,9 +21,15 @@ public class Resource {
 		this.uri = uri == null ? null : uri.toString();
 	}
 
-	/** The last segment of the resource's URI. */
+	/** The id set, else the last segment of the resource's URI. */
 	public String getResourceId() {
+		if (resourceId != null)
+			return resourceId;
 		return uri == null ? null : uri.substring(uri.lastIndexOf('/') + 1);
+	}
+
+	public void setResourceId(String resourceId) {
+		this.resourceId = resourceId;
 	}
 
 	public String toString() {

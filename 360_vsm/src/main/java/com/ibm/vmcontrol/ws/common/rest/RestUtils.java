@@ -69,8 +69,8 @@ public class RestUtils {
 		return URI.create(uri.getScheme() + "://" + uri.getRawAuthority());
 	}
 
-	/** The server's product data directory (system property com.ibm.director.proddata), or null. */
+	/** The server's product data directory (system property twg.directory.proddata, as the messages name it), or null. */
 	public static String getProdData() {
-		return System.getProperty("com.ibm.director.proddata");
+		return System.getProperty("twg.directory.proddata");
 	}
 }

@@ -26,6 +26,7 @@ import com.ibm.usmi.services.scheduler.IJobService;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.vmcontrol.ui.activator.Activator;
+import com.ibm.vmcontrol.ws.common.TaskActivationInfo;
 import com.ibm.vmcontrol.ws.common.exceptions.ServiceNotAvailableException;
 import com.ibm.vmcontrol.ws.common.exceptions.ValidationException;
 import com.ibm.vmcontrol.ws.common.marshalling.utils.Utils;

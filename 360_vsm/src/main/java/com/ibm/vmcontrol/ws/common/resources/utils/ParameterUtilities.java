@@ -5,6 +5,7 @@ import com.ibm.director.vsm.common.capabilities.ParameterList;
 import com.ibm.vmcontrol.ws.common.exceptions.ValidationException;
 import com.ibm.vmcontrol.ws.common.localization.internal.LocalizedStringFetcher;
 import com.ibm.vmcontrol.ws.common.validation.ValidationResult;
+import com.ibm.vmcontrol.ws.vsm.utils.Labels;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,6 +15,12 @@ import java.util.Map;
 
 /** The customization parameters of a request against those that a task offers. */
 public class ParameterUtilities {
+
+	/** Whether an add-row parameter of that name is a z/VM table whose rows a request adds ("assigneddisks"), kept as the parameter table string. */
+	public static boolean isTableNameForZVM(String name) {
+		return Labels.WS_ASSIGNED_DISKS.equals(name);
+	}
+
 
 	/** The parameters' values by property name. */
 	public static Map<String, String> toMap(ParameterList parameters) {

@@ -1,4 +1,4 @@
-package com.ibm.vmcontrol.ws.vsm.core;
+package com.ibm.vmcontrol.ws.common;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -11,7 +11,7 @@ import java.util.List;
  * A value Bean containing information about a task and its targets,
  * context and properties.
  */
-class TaskActivationInfo {
+public class TaskActivationInfo {
 	/**
 	 * Holds one task together with the elements it runs against. The first added target doubles as
 	 * the context unless a context was set earlier.
