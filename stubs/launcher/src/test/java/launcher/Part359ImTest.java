@@ -1,0 +1,131 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.kernel.group.USMSGroupService;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
+import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
+import java.io.File;
+import java.util.Arrays;
+import org.osgi.framework.BundleContext;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Scanner;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.launch.Framework;
+
+/** 359_im and 358_em: the VMControl web services of repositories, virtual appliances, OVF descriptors, workloads and system pools over HTTP. */
+public class Part359ImTest {
+
+	private static Framework framework;
+	private static String base;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toFile().getPath());
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
+		}
+		base = "http://localhost:" + System.getProperty("console.port") + "/ibm/director/rest/VMControl";
+		File prodData = Files.createTempDirectory("proddata").toFile();
+		System.setProperty("twg.directory.proddata", prodData.getPath());
+		new File(prodData, "vmcovf").mkdir();
+		Files.write(new File(prodData, "vmcovf/12.ovf").toPath(), "<Envelope/>".getBytes(StandardCharsets.UTF_8));
+		framework = Launcher.start();
+		// a repository holding a virtual appliance, as discovery gives them
+		BundleContext context = framework.getBundleContext();
+		ResourceCollection collection = new ResourceCollection();
+		repository = resource("repos1", "ImageRepository", collection);
+		ResourceInstance container = resource("container1", "ImageContainer", collection);
+		ResourceInstance image = resource("image1", "SoftwareImage", collection);
+		relate(repository, "contains", container, collection);
+		relate(container, "contains", image, collection);
+		appliance = resource("va1", "VirtualAppliance", collection);
+		relate(appliance, "assimilates", image, collection);
+		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
+				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
+		// the server's group of system pools (none here)
+		((USMSGroupService) UsmiService.Group).add("SERVER_SYSTEM_POOLS", UsmiService.Group.createStaticGroup("Server System Pools", "",
+				false, true, false, false, Arrays.<Long> asList(), null));
+	}
+
+	private static ResourceInstance repository, appliance;
+
+	private static ResourceInstance resource(String name, String type, ResourceCollection collection) throws Exception {
+		ResourceInstance resource = new ResourceInstance(name, null, type);
+		resource.setProperty(new Property("DisplayName", name));
+		collection.addResourceInstance(type, resource);
+		return resource;
+	}
+
+	private static void relate(ResourceInstance source, String type, ResourceInstance target, ResourceCollection collection)
+			throws Exception {
+		RelationshipInstance relationship = new RelationshipInstance(null, type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		collection.addRelationshipInstance(type, relationship);
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		Launcher.console.stop();
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void repositoriesAppliancesOvfsWorkloads() throws Exception {
+		long repos = repository.getResourceReference().getInternalId(), va = appliance.getResourceReference().getInternalId();
+		assertTrue(request("GET", "/repositories", 200).contains("{\"name\":\"repos1\",\"oid\":" + repos));
+		assertTrue(request("GET", "/repositories?name=rep*", 200).contains("repos1"));
+		assertTrue(request("GET", "/repositories?name=x*", 200).contains("\"repositories\":[]"));
+		assertTrue(request("GET", "/repositories/" + repos, 200).contains("\"name\":\"repos1\""));
+		assertTrue(request("GET", "/repositories/999999", 404).contains("DNZEMW330E"));
+		assertTrue(request("GET", "/repositories/" + repos + "/virtualAppliances", 200).contains("\"name\":\"va1\""));
+		assertTrue(request("GET", "/virtualAppliances", 200).contains("{\"name\":\"va1\",\"oid\":" + va));
+		assertTrue(request("GET", "/virtualAppliances/" + va, 200).contains("\"repository\":" + repos));
+		assertTrue(request("GET", "/virtualAppliances/999999", 404).contains("DNZEMW265E"));
+		assertTrue(request("GET", "/ovfDescriptors", 200).contains("{\"id\":\"12\",\"uri\":\"" + (base + "/ovfDescriptors/12").replace("/", "\\/") + "\"}"));
+		assertEquals("<Envelope/>", request("GET", "/ovfDescriptors/12", 200));
+		request("GET", "/ovfDescriptors/13", 404);
+		assertTrue(request("GET", "/workloads", 200).contains("\"workloads\":[]"));
+		assertTrue(request("GET", "/workloads/999999", 404).contains("DNZEMW283E"));
+	}
+
+	/** 358's: the system pools of the server's group, and its own errors where a host or a licence is needed. */
+	@Test
+	public void systemPoolsStoragesRelocationPlans() throws Exception {
+		assertTrue(request("GET", "/systemPools", 200).contains("\"systemPools\":[]"));
+		assertTrue(request("GET", "/systemPools/999999", 404).contains("DNZEMW004E"));
+		assertTrue(request("GET", "/storages", 500).contains("DNZEMW014E"));
+		assertTrue(request("GET", "/storagePools/999999", 404).contains("DNZEMW033E"));
+		request("GET", "/relocationPlans", 403);
+	}
+
+	private static String request(String method, String path, int status) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+		connection.setRequestMethod(method);
+		connection.setRequestProperty("Accept", "application/json");
+		int code = connection.getResponseCode();
+		java.io.InputStream stream = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+		String answer = "";
+		if (stream != null) {
+			try (Scanner in = new Scanner(stream, "UTF-8")) {
+				answer = in.useDelimiter("\\A").hasNext() ? in.next() : "";
+			}
+		}
+		assertEquals(method + " " + path + ": " + answer, status, code);
+		return answer;
+	}
+}
