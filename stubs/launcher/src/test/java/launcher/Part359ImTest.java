@@ -43,7 +43,7 @@ public class Part359ImTest {
 		new File(prodData, "vmcovf").mkdir();
 		Files.write(new File(prodData, "vmcovf/12.ovf").toPath(), "<Envelope/>".getBytes(StandardCharsets.UTF_8));
 		framework = Launcher.start();
-		// a repository holding a virtual appliance, as discovery gives them
+		// a repository holding a virtual appliance and a started workload, as discovery gives them
 		BundleContext context = framework.getBundleContext();
 		ResourceCollection collection = new ResourceCollection();
 		repository = resource("repos1", "ImageRepository", collection);
@@ -53,6 +53,8 @@ public class Part359ImTest {
 		relate(container, "contains", image, collection);
 		appliance = resource("va1", "VirtualAppliance", collection);
 		relate(appliance, "assimilates", image, collection);
+		workload = resource("wl1", "WorkloadInstance", collection);
+		workload.setProperty(new Property("OperatingState", "8"));
 		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
 				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
 		// the server's group of system pools (none here)
@@ -60,7 +62,7 @@ public class Part359ImTest {
 				false, true, false, false, Arrays.<Long> asList(), null));
 	}
 
-	private static ResourceInstance repository, appliance;
+	private static ResourceInstance repository, appliance, workload;
 
 	private static ResourceInstance resource(String name, String type, ResourceCollection collection) throws Exception {
 		ResourceInstance resource = new ResourceInstance(name, null, type);
@@ -99,8 +101,12 @@ public class Part359ImTest {
 		assertTrue(request("GET", "/ovfDescriptors", 200).contains("{\"id\":\"12\",\"uri\":\"" + (base + "/ovfDescriptors/12").replace("/", "\\/") + "\"}"));
 		assertEquals("<Envelope/>", request("GET", "/ovfDescriptors/12", 200));
 		request("GET", "/ovfDescriptors/13", 404);
-		assertTrue(request("GET", "/workloads", 200).contains("\"workloads\":[]"));
+		long wl = workload.getResourceReference().getInternalId();
+		assertTrue(request("GET", "/workloads", 200).contains("{\"name\":\"wl1\",\"oid\":" + wl + ",\"state\":{\"id\":8,"));
+		assertTrue(request("GET", "/workloads/" + wl, 200).contains("\"name\":\"wl1\""));
 		assertTrue(request("GET", "/workloads/999999", 404).contains("DNZEMW283E"));
+		// a new repository is read from its JSON and checked
+		assertTrue(request("POST", "/repositories", "{\"repository\":{\"name\":\"r2\"}}", 400).contains("DNZEMW430E"));
 	}
 
 	/** 358's: the system pools of the server's group, and its own errors where a host or a licence is needed. */
@@ -114,9 +120,18 @@ public class Part359ImTest {
 	}
 
 	private static String request(String method, String path, int status) throws Exception {
+		return request(method, path, null, status);
+	}
+
+	private static String request(String method, String path, String body, int status) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
 		connection.setRequestMethod(method);
 		connection.setRequestProperty("Accept", "application/json");
+		if (body != null) {
+			connection.setRequestProperty("Content-Type", "application/json");
+			connection.setDoOutput(true);
+			connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+		}
 		int code = connection.getResponseCode();
 		java.io.InputStream stream = code < 400 ? connection.getInputStream() : connection.getErrorStream();
 		String answer = "";

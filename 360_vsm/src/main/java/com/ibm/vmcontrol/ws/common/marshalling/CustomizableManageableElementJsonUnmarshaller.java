@@ -46,9 +46,13 @@ public class CustomizableManageableElementJsonUnmarshaller {
 		this.locale = locale;
 	}
 
+	/** Reads the element; a source that can reset (a StringReader) is left at its start, for the subclass to read again. */
 	public CustomizableManageableElement unmarshal(Reader source) throws UnmarshallingException {
 		try {
 			JSONObject json = new JSONObject(Utils.toString(source));
+			if (source.markSupported()) {
+				source.reset();
+			}
 			if (json.size() == 1 && json.opt(rootName) instanceof JSONObject) {
 				json = (JSONObject) json.opt(rootName);
 			}
@@ -71,6 +75,8 @@ public class CustomizableManageableElementJsonUnmarshaller {
 			}
 			return server;
 		} catch (JSONException e) {
+			throw new UnmarshallingException(JsonUtils.populateExceptionCause(e), e);
+		} catch (java.io.IOException e) {
 			throw new UnmarshallingException(JsonUtils.populateExceptionCause(e), e);
 		}
 	}

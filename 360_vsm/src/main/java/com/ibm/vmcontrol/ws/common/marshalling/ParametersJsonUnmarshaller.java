@@ -25,10 +25,17 @@ public class ParametersJsonUnmarshaller implements Unmarshaller<List<Parameter>>
 		return parameters;
 	}
 
+	/** The JSON object of the reader; a reader that can reset (a StringReader) is left at its start, to be read again. */
 	static JSONObject read(Reader reader) throws UnmarshallingException {
 		try {
-			return new JSONObject(Utils.toString(reader));
+			JSONObject json = new JSONObject(Utils.toString(reader));
+			if (reader.markSupported()) {
+				reader.reset();
+			}
+			return json;
 		} catch (JSONException e) {
+			throw new UnmarshallingException(JsonUtils.populateExceptionCause(e), e);
+		} catch (java.io.IOException e) {
 			throw new UnmarshallingException(JsonUtils.populateExceptionCause(e), e);
 		}
 	}
