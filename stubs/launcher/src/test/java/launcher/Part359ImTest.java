@@ -3,12 +3,15 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.group.USMSGroupService;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import java.io.File;
@@ -57,12 +60,23 @@ public class Part359ImTest {
 		workload.setProperty(new Property("OperatingState", "8"));
 		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
 				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
-		// the server's group of system pools (none here)
+		// a KVM system pool (Platform 2) in the server's group of system pools
+		ResourceInstance pool = new ResourceInstance("pool1", "GUID-pool1", "SystemPool");
+		pool.setProperty(new Property("DisplayName", "pool1"));
+		pool.setProperty(new Property("Name", "pool1"));
+		pool.setProperty(new Property("Platform", "2"));
+		pool.setProperty(new Property("OperatingState", "8"));
+		BaseResourceCachingService.getInstance().addResource(pool);
+		DefaultManageableEndpoint element = new DefaultManageableEndpoint(pool, null, null, null);
+		USMSManageableElementService.getInstance().add(element);
+		poolOid = element.getObjectID();
+		pool.setProperty(new Property("OID", String.valueOf(poolOid)));
 		((USMSGroupService) UsmiService.Group).add("SERVER_SYSTEM_POOLS", UsmiService.Group.createStaticGroup("Server System Pools", "",
-				false, true, false, false, Arrays.<Long> asList(), null));
+				false, true, false, false, Arrays.asList(poolOid), null));
 	}
 
 	private static ResourceInstance repository, appliance, workload;
+	private static long poolOid;
 
 	private static ResourceInstance resource(String name, String type, ResourceCollection collection) throws Exception {
 		ResourceInstance resource = new ResourceInstance(name, null, type);
@@ -109,10 +123,11 @@ public class Part359ImTest {
 		assertTrue(request("POST", "/repositories", "{\"repository\":{\"name\":\"r2\"}}", 400).contains("DNZEMW430E"));
 	}
 
-	/** 358's: the system pools of the server's group, and its own errors where a host or a licence is needed. */
+	/** 358's: the system pools of the server's group (a KVM one), and its own errors where a host or a licence is needed. */
 	@Test
 	public void systemPoolsStoragesRelocationPlans() throws Exception {
-		assertTrue(request("GET", "/systemPools", 200).contains("\"systemPools\":[]"));
+		assertTrue(request("GET", "/systemPools", 200).contains("{\"name\":\"pool1\",\"oid\":" + poolOid + ","));
+		assertTrue(request("GET", "/systemPools/" + poolOid, 200).contains("\"type\":\"KVM\""));
 		assertTrue(request("GET", "/systemPools/999999", 404).contains("DNZEMW004E"));
 		assertTrue(request("GET", "/storages", 500).contains("DNZEMW014E"));
 		assertTrue(request("GET", "/storagePools/999999", 404).contains("DNZEMW033E"));
