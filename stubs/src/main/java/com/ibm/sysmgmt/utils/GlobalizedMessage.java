@@ -24,6 +24,11 @@ public class GlobalizedMessage extends TranslatedMessage {
 		this(key, bundleName, null);
 	}
 
+	/** A message of a type (information, warning, error), shown as its text. */
+	public GlobalizedMessage(String key, String bundleName, int type) {
+		this(key, bundleName, null);
+	}
+
 	/** The class loader the bundle is looked up with. */
 	public void setClassLoader(ClassLoader classLoader) {
 		this.classLoader = classLoader;

@@ -113,6 +113,10 @@ public class Command {
 		return outputs.size();
 	}
 
+	public byte[] OutputParm() {
+		return OutputParm(0);
+	}
+
 	public byte[] OutputParm(int index) {
 		return outputs.get(index);
 	}

@@ -193,6 +193,10 @@ public class IntelByteBuffer {
 		put(buf, v, at, 4);
 	}
 
+	public static void WriteSHORT(byte[] b, short v, int at) {
+		put(b, v, at, 2);
+	}
+
 	public static void WriteULONG(byte[] b, long v, int at) {
 		put(b, v, at, 4);
 	}

@@ -46,6 +46,11 @@ public class ServiceNode implements Runnable {
 		return true;
 	}
 
+	/** Whether the node is open (created and not closed). */
+	public boolean IsActive() throws ServiceNodeClosedException {
+		return open;
+	}
+
 	public String Name() throws ServiceNodeClosedException {
 		if (!open) {
 			throw new ServiceNodeClosedException(name + " is closed");

@@ -328,6 +328,12 @@ public abstract class CommonUtilsBase extends MessagingBase
     return sValue;
   }
 
+  /** The query of the access points that carry the agent's IPC: those of access type IPC or CAS. */
+  public String getIPCRsapQueryString()
+  {
+    return ConstantsBase.AccessTypeORCAS;
+  }
+
   public abstract ResourceInstance getVSMRsap(ResourceInstance serverRI);
   public abstract IManageableElement getVSMRsap(IManageableElement serverME);
   public abstract ResourceInstance getVSMService(ResourceInstance ri, String svcName );
@@ -3337,7 +3343,7 @@ public abstract class CommonUtilsBase extends MessagingBase
    */
   public String formatX5Uuid(UUID uuidIn)
   {
-    final byte[] uuidBytes = uuidIn.toArray();
+    final byte[] uuidBytes = uuidIn.getBytes();
     
     // These calls reverse bytes 0 to 3 and swap bytes 4 and 5 and bytes 6 and 7; bytes 8 to 15
     // stay put. Leading bytes 00 11 22 33 44 55 66 77 become 33 22 11 00 55 44 77 66.

@@ -1947,7 +1947,9 @@ public abstract class CoordToAgentBase extends ServerToAgentBase
             agentless.activateWebServiceSession ( vcOSoid, null );
         }
 
-        ManagedObjectReference newMOF = new ManagedObjectReference( path );
+        ManagedObjectReference newMOF = new ManagedObjectReference();
+        newMOF.setType( "VirtualMachine" );
+        newMOF.set_value( path );
         return agentless.deleteTemplate( newMOF );  
     }
 

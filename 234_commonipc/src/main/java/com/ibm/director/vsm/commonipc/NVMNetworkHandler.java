@@ -270,7 +270,7 @@ public abstract class NVMNetworkHandler
         List<ParameterTable.ColumnHeading> vNetworkColHeadings = new ArrayList<ParameterTable.ColumnHeading>();
         
         //0
-        vNetworkColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, 
+        vNetworkColHeadings.add(parmtTable.new ColumnHeading(
         		MessagingBase.getNLSText("TABLE_DEPLOY_LOGICAL_NETWORK",locale),
 		        null, //units
 		        ParameterTable.ColumnType.TEXT, 
@@ -280,7 +280,7 @@ public abstract class NVMNetworkHandler
 		        ));
 
         //1
-        vNetworkColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, 
+        vNetworkColHeadings.add(parmtTable.new ColumnHeading(
         		MessagingBase.getNLSText("TABLE_DEPLOY_NETWORK_VLAN_ID",locale),
 		        null, //units
 		        ParameterTable.ColumnType.LONG, 
@@ -290,7 +290,7 @@ public abstract class NVMNetworkHandler
 		        ));
         
         //2
-        vNetworkColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, 
+        vNetworkColHeadings.add(parmtTable.new ColumnHeading(
         		MessagingBase.getNLSText("TABLE_DEPLOY_NETWORK_STATE",locale),
 		        null, //units
 		        ParameterTable.ColumnType.TEXT, 
@@ -300,7 +300,7 @@ public abstract class NVMNetworkHandler
 		        ));
         
         //3
-        vNetworkColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, 
+        vNetworkColHeadings.add(parmtTable.new ColumnHeading(
         		MessagingBase.getNLSText("TABLE_NETWORK_VS",locale),
 		        null, //units
 		        ParameterTable.ColumnType.TEXT, 
@@ -310,7 +310,7 @@ public abstract class NVMNetworkHandler
 		        ));
         
         //4
-        vNetworkColHeadings.add(new ParameterTable.ColumnHeading(parmtTable, 
+        vNetworkColHeadings.add(parmtTable.new ColumnHeading(
         		MessagingBase.getNLSText("NETWORK_MAPPING_TABLE_DESCRIPTION",locale),
 		        null, //units
 		        ParameterTable.ColumnType.TEXT, 

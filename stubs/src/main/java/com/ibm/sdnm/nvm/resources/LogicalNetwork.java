@@ -1,5 +1,49 @@
 // Stand-in for the server's network virtualization manager: a logical network it manages.
 package com.ibm.sdnm.nvm.resources;
 
+import com.ibm.sdnm.nvm.common.exceptions.NvmException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class LogicalNetwork {
+
+	private final long oid;
+	private final String name;
+	private final String description;
+	private final int vlanId;
+	private final List<String> virtualServerNames = new ArrayList<String>();
+	private final Map<Long, NvmConstants.DeploymentState> deploymentStates = new HashMap<Long, NvmConstants.DeploymentState>();
+
+	public LogicalNetwork(long oid, String name, String description, int vlanId) {
+		this.oid = oid;
+		this.name = name;
+		this.description = description;
+		this.vlanId = vlanId;
+	}
+
+	public long getOid() {
+		return oid;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public int getVlanId() {
+		return vlanId;
+	}
+
+	public List<String> getVirtualServerNames() throws NvmException {
+		return virtualServerNames;
+	}
+
+	public NvmConstants.DeploymentState getDeploymentState(long hostOid) throws NvmException {
+		return deploymentStates.get(hostOid);
+	}
 }

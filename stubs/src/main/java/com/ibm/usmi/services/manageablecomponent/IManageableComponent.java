@@ -8,6 +8,11 @@ public interface IManageableComponent extends IManageableElement {
 
 	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
 
+	/** The component's type: by default its resource type. */
+	default String getManageableComponentType() {
+		return getResourceType();
+	}
+
 	/** The kind of element: by default its resource type. */
 	default String getElementType() {
 		return getResourceType();

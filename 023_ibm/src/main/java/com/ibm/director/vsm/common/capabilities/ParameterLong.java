@@ -20,6 +20,12 @@ public class ParameterLong extends Parameter
         m_max = max;
     }
 
+    public ParameterLong( int id, String label, String description, long min, long max, long value )
+    {
+        this( id, label, description, min, max );
+        setValue( value );
+    }
+
     /** How the value steps between the minimum and the maximum. */
     public enum IncrementType { LINEAR }
 

@@ -8,6 +8,7 @@ package com.ibm.sysmgt.vsm.common.core;
 public class CreateVMInfo
 {
     private final Object[] m_values;
+    private IdKey m_hostIdKey;
 
     public CreateVMInfo(Object... values)
     {
@@ -25,8 +26,17 @@ public class CreateVMInfo
 
     public int get_GosName() { return (Integer) m_values[1]; }
 
+    /** The host to create it on, sent after the other values. */
+    public void set_HostIdKey(IdKey key) { m_hostIdKey = key; }
+
     public byte[] asBytes()
     {
+        if (m_hostIdKey != null)
+        {
+            Object[] v = java.util.Arrays.copyOf(m_values, m_values.length + 1);
+            v[m_values.length] = m_hostIdKey;
+            return IpcValues.toBytes(v);
+        }
         return IpcValues.toBytes(m_values);
     }
 }

@@ -12,9 +12,9 @@ public class IdKey
     public static final short UUID_TYPE = 0;
     public static final short STRING_TYPE = 1;
 
-    private final short m_type;
-    private final UUID m_uuid;
-    private final String m_str;
+    private short m_type;
+    private UUID m_uuid;
+    private String m_str;
 
     public IdKey()
     {
@@ -59,6 +59,23 @@ public class IdKey
     public static String stringIdKey(String str)
     {
         return new IdKey(str).toString();
+    }
+
+    public boolean isUUIDId()
+    {
+        return m_type == UUID_TYPE;
+    }
+
+    public boolean isFQDNId()
+    {
+        return m_type == STRING_TYPE;
+    }
+
+    public void setFQDN(String fqdn)
+    {
+        m_type = STRING_TYPE;
+        m_uuid = null;
+        m_str = fqdn;
     }
 
     public short getType()

@@ -2,7 +2,9 @@ package com.ibm.sysmgt.vsm.common.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.tivoli.twg.libs.IntelByteBuffer;
 
@@ -13,7 +15,7 @@ import com.tivoli.twg.libs.IntelByteBuffer;
 class IpcValues
 {
     private static final int NULL = 0, SHORT = 1, INT = 2, LONG = 3, DOUBLE = 4, STRING = 5, BOOL = 6, BYTES = 7,
-            STRINGS = 8;
+            STRINGS = 8, MAP = 9;
 
     static byte[] toBytes(Object... values)
     {
@@ -46,6 +48,13 @@ class IpcValues
         { b.WriteCHAR(BOOL); b.WriteCHAR((Boolean) v ? 1 : 0); }
         else if (v instanceof byte[])
         { b.WriteCHAR(BYTES); b.WriteLONG(((byte[]) v).length); b.WriteCHARArray((byte[]) v); }
+        else if (v instanceof Map)
+        {
+            b.WriteCHAR(MAP);
+            b.WriteLONG(((Map<?, ?>) v).size());
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet())
+            { write(b, e.getKey()); write(b, e.getValue()); }
+        }
         else if (v instanceof Collection)
         {
             b.WriteCHAR(STRINGS);
@@ -91,8 +100,19 @@ class IpcValues
                 l.add(b.ReadCompUnicode());
             return l;
         case STRING: return b.ReadCompUnicode();
+        case MAP:
+            HashMap<Object, Object> m = new HashMap<Object, Object>();
+            for (int n = b.ReadLONG(); n > 0; n--)
+                m.put(read(b), read(b));
+            return m;
         default: throw new IllegalArgumentException("unknown value type");
         }
+    }
+
+    /** The value at i as a number (0 where the message has none). */
+    static Number num(Object[] v, int i)
+    {
+        return i < v.length && v[i] instanceof Number ? (Number) v[i] : Short.valueOf((short) 0);
     }
 
     static IdKey key(Object bytes) throws VMMDataFormatException

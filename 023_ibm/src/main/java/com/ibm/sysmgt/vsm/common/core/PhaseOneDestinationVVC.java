@@ -5,4 +5,8 @@ package com.ibm.sysmgt.vsm.common.core;
  */
 public class PhaseOneDestinationVVC
 {
+    public byte[] asBytes()
+    {
+        return IpcValues.toBytes();
+    }
 }

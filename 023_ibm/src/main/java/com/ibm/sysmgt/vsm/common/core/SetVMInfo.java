@@ -37,6 +37,7 @@ public class SetVMInfo
     private boolean m_restrictMovementModified;
     private String m_restartPriority;
     private boolean m_restartPriorityModified;
+    private Short m_virtualDiskMode, m_virtualDiskType, m_powerOnAction, m_powerOffAction;
 
     public SetVMInfo()
     {
@@ -80,8 +81,17 @@ public class SetVMInfo
                 m_cPUMaxProcUnitsModified ? (Double) (double) m_cPUMaxProcUnits : null,
                 m_cPUSharePriorityModified ? m_cPUSharePriority : null,
                 m_restrictMovementModified ? m_restrictMovement : null, m_restartPriorityModified ? m_restartPriority : null,
-                m_memoryModified ? m_memory : null);
+                m_memoryModified ? m_memory : null, m_virtualDiskMode, m_virtualDiskType, m_powerOnAction,
+                m_powerOffAction);
     }
+
+    public void setVirtualDiskMode(short value) { m_virtualDiskMode = value; }
+
+    public void setVirtualDiskType(short value) { m_virtualDiskType = value; }
+
+    public void setPowerOnAction(short value) { m_powerOnAction = value; }
+
+    public void setPowerOffAction(short value) { m_powerOffAction = value; }
 
     public short getRestrictMovement() { return m_restrictMovement; }
 

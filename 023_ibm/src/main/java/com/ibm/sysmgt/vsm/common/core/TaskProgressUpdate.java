@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public class TaskProgressUpdate
 {
-    public enum JobState { NOT_STARTED, IN_PROGRESS, COMPLETE, FAILED, INVALID }
+    public enum JobState { NOT_STARTED, STARTING, IN_PROGRESS, COMPLETE, COMPLETE_SUCCESS, COMPLETE_ERROR, FAILED, INVALID }
 
     public enum RemoveResult { SUCCESSFUL, NOT_FOUND }
 

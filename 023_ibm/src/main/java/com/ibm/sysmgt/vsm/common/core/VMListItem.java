@@ -15,6 +15,28 @@ public class VMListItem
                 clientHostType, moref, usagePct, memUsage, memInMB};
     }
 
+    public VMListItem()
+    {
+        this((short) 0, null, null, null, null, (short) 0, 0L, null, (short) 0, 0L, 0L);
+    }
+
+    VMListItem(Object[] values)
+    {
+        m_values = values;
+    }
+
+    public IdKey getIdKey() { return (IdKey) m_values[2]; }
+
+    public String getDisplayName() { return (String) m_values[3]; }
+
+    public String getFileName() { return (String) m_values[4]; }
+
+    public short getVirtualCPU() { return IpcValues.num(m_values, 5).shortValue(); }
+
+    public short getCPUUsage() { return IpcValues.num(m_values, 8).shortValue(); }
+
+    public long getMemory() { return IpcValues.num(m_values, 10).longValue(); }
+
     Object[] values()
     {
         return m_values;

@@ -101,7 +101,7 @@ public class IPCDeleteVATool implements DeleteTool {
 		// Without a path there is nothing to name in the agent request, so this stops before the
 		// agent is called.
 		if(propPath == null){throw new DeleteException("Failed to lookup SofwareImage Path");}
-		String coOid = repoMethods.getVCoid(si[0]);
+		long coOid = repoMethods.getVCoid(si[0]);
 		
 		//Send delete call to agent
 		boolean didDelete = sta.deleteTemplate(propPath.getValue(), coOid, hostIdKey);	

@@ -29,6 +29,13 @@ public class FarmUtils
 		}
 	}
 
+	/** The OID of the server's farm (its FarmOID), or 0 when it is in none. */
+	public static long getFarm(long serverOid)
+	{
+		String farmOid = getPropValueString(getResource(serverOid, "Server"), "FarmOID");
+		return farmOid.length() == 0 ? 0 : Long.parseLong(farmOid);
+	}
+
 	/** The property's value, or "" when the resource or the property is missing. */
 	public static String getPropValueString(ResourceInstance ri, String propName)
 	{
