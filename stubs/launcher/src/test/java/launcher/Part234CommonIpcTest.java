@@ -1,0 +1,69 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.ibm.director.vsm.commonipc.Activator;
+import com.ibm.sysmgt.vsm.common.core.HostInfo;
+import com.ibm.sysmgt.vsm.common.core.IdKey;
+import com.ibm.sysmgt.vsm.common.core.UUID;
+import com.ibm.sysmgt.vsm.common.core.VMListItem;
+import com.ibm.sysmgt.vsm.common.core.VMListRsp;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.launch.Framework;
+
+/** 234_commonipc: its activator starts the metric cache cleanup; it reads the agents' answers by name. */
+public class Part234CommonIpcTest {
+
+	@Test
+	public void activatorStartsAndAgentAnswersReadBack() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			int state = 0;
+			for (Bundle bundle : framework.getBundleContext().getBundles()) {
+				if ("com.ibm.director.vsm.commonipc".equals(bundle.getSymbolicName())) {
+					state = bundle.getState();
+				}
+			}
+			assertEquals(Bundle.ACTIVE, state);
+			assertNotNull(Activator.getDefault());
+			assertNotNull(Activator.getCleanupData());
+
+			// A host's answer as the VMware agent writes it, read as 234 reads it.
+			HashMap<String, Integer> min = new HashMap<String, Integer>();
+			min.put("datastore1", 1);
+			HostInfo host = new HostInfo(new HostInfo((short) 12, 8, null, null, 2 | 4, 3, "", "5.1-799733", (short) 40,
+				new HashSet<String>(Arrays.asList("VM Network")), new HashSet<String>(Arrays.asList("datastore1")),
+				(short) -1, 16384L, (short) -1, (short) 1, (short) 8, (short) -1, (short) -1, -1.0, -1.0, -1.0, -1L,
+				-1L, -1L, null, (short) -1, (short) -1, (short) -1, null, null, null, null, 128L, 65536L, min, min)
+				.toBytes());
+			assertEquals(12, host.getStatus());
+			assertEquals(8L, host.getPhysicalCPU());
+			assertEquals(true, host.isGSX());
+			assertEquals("5.1-799733", host.getVersion());
+			assertEquals(new HashSet<String>(Arrays.asList("VM Network")), host.getnetLabels());
+			assertEquals(16384L, host.getMemoryAvailabeToAllocate());
+			assertEquals(8, host.getCPUMaxVProcs());
+			assertEquals(65536L, host.getvsMaxMem());
+			assertEquals(1, host.getmaxDiskSizeMap().get("datastore1"));
+
+			// A host's list of virtual servers.
+			UUID uuid = new UUID("00112233-4455-6677-8899-aabbccddeeff");
+			VMListRsp list = new VMListRsp();
+			list.addVMs(Arrays.asList(new VMListItem((short) 2, uuid, new IdKey(uuid), "vs1", "[datastore1] vs1/vs1.vmx",
+				(short) 2, 2L, "vm-12", (short) 5, 512L, 1024L)));
+			VMListItem vs = new VMListRsp(list.asBytes()).getResourceArray()[0];
+			assertEquals(new IdKey(uuid), vs.getIdKey());
+			assertEquals("vs1", vs.getDisplayName());
+			assertEquals("[datastore1] vs1/vs1.vmx", vs.getFileName());
+			assertEquals(1024L, vs.getMemory());
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+}
