@@ -16,6 +16,7 @@ public abstract class NavAbstractProperty implements INavProperty {
 	private String valueUnits;
 	private int valueState;
 	private boolean modified;
+	private Object valueMin;
 
 	public NavAbstractProperty(String id, Object value, int valueType) {
 		this.id = id;
@@ -79,6 +80,10 @@ public abstract class NavAbstractProperty implements INavProperty {
 
 	public void setModified(boolean modified) {
 		this.modified = modified;
+	}
+
+	public void setValueMin(Object valueMin) {
+		this.valueMin = valueMin;
 	}
 
 	public void setEditable(boolean editable) {
