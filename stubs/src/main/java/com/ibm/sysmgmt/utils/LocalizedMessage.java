@@ -13,6 +13,9 @@ public class LocalizedMessage extends TranslatedMessage {
 	/** Whether the console shows the message. */
 	public boolean m_isDisplayable;
 
+	/** The message's severity. */
+	public int m_severity;
+
 	/** What the message links to (a task to launch), or null. */
 	public Object m_prescription;
 
@@ -23,6 +26,7 @@ public class LocalizedMessage extends TranslatedMessage {
 	/** A message of that id and severity, with its text. */
 	public LocalizedMessage(String id, int severity, String text) {
 		this.text = text;
+		this.m_severity = severity;
 	}
 
 	public String getText(Locale locale) {
