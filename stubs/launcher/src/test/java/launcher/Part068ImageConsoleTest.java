@@ -2,6 +2,13 @@ package launcher;
 
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
@@ -11,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.launch.Framework;
 
-/** 068_console, the image console's bundle ImgSrvPortletResource, over HTTP: 364_jsp's deploy wizard welcome page. */
+/** 068_console, the image console, over HTTP: 364_jsp's pages with its bundle ImgSrvPortletResource and its beans. */
 public class Part068ImageConsoleTest {
 
 	private static Framework framework;
@@ -20,10 +27,12 @@ public class Part068ImageConsoleTest {
 	public static void start() throws Exception {
 		System.setProperty("console.port", "18068");
 		framework = Launcher.start();
+		CookieHandler.setDefault(new CookieManager());
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
+		CookieHandler.setDefault(null);
 		Launcher.console.stop();
 		framework.stop();
 		framework.waitForStop(10000);
@@ -31,15 +40,32 @@ public class Part068ImageConsoleTest {
 
 	@Test
 	public void deployWelcomePageShowsItsLabels() throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(
-				"http://localhost:18068/jsp/wizards/imageDeploy/imageDeployWelcomePage.faces").openConnection();
+		String page = get("/jsp/wizards/imageDeploy/imageDeployWelcomePage.faces");
+		// from ImgSrvPortletResource (MRIConsoleImage) and from 070's ImageConsoleResources
+		assertTrue(page, page.contains("This wizard deploys a virtual appliance."));
+		assertTrue(page, page.contains("Learn more about deploying virtual appliances"));
+	}
+
+	@Test
+	public void removingAHostInNoSystemPoolFails() throws Exception {
+		ResourceInstance server = new ResourceInstance("host1", "GUID-068-host1", "Server");
+		server.setProperty(new Property("DisplayName", "host1"));
+		BaseResourceCachingService.getInstance().addResource(server);
+		DefaultManageableEndpoint host = new DefaultManageableEndpoint(server, null, null, null);
+		USMSManageableElementService.getInstance().add(host);
+		String page = get("/task/com.ibm.director.im.console.tasks.RemoveHostTask?target=" + host.getObjectID());
+		// the bean's host and the page's labels; with no pool found the plan fails, so no plan status shows
+		assertTrue(page, page.contains("host1") && page.contains("Server System Pool:"));
+		assertTrue(page, !page.contains("status_ok") && !page.contains("status_warn") && !page.contains("status_error"));
+	}
+
+	private static String get(String path) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:18068" + path).openConnection();
 		boolean ok = c.getResponseCode() == 200;
 		try (Scanner s = new Scanner(ok ? c.getInputStream() : c.getErrorStream(), "UTF-8")) {
 			String page = s.useDelimiter("\\A").next();
 			assertTrue(page, ok);
-			// from ImgSrvPortletResource (MRIConsoleImage) and from 070's ImageConsoleResources
-			assertTrue(page, page.contains("This wizard deploys a virtual appliance."));
-			assertTrue(page, page.contains("Learn more about deploying virtual appliances"));
+			return page;
 		}
 	}
 }
