@@ -1662,6 +1662,18 @@ public abstract class CommonUtilsBase extends MessagingBase
     return false;
   }
   
+  /** A host of this package: one of its targets that performs the host role. */
+  public boolean isRFHostObject(ResourceInstance ri)
+  {
+    return isRFTarget(ri) && isHostRole(ri);
+  }
+
+  /** A virtual server of this package: one of its targets that performs the virtual server role. */
+  public boolean isRFVsObject(ResourceInstance ri)
+  {
+    return isRFTarget(ri) && isVsRole(ri);
+  }
+
   /**
    * Asks the cache whether the server performs the HostPlatform SystemRole. The ByHypervisorProp
    * forms read the HypervisorPlatformRoleSet property instead, so the two can disagree until that
@@ -2815,6 +2827,22 @@ public abstract class CommonUtilsBase extends MessagingBase
     final ResourceFilter[] taskFilterArray = new ResourceFilter[] { serverFilt };
     logUtilsBase.exit(CLASSNAME, METHODNAME);
     return taskFilterArray;
+  }
+
+  /**
+   * The connect task qualifies the host servers, as create does.
+   */
+  public ResourceFilter[] registerConnect(final String sQueryHypervisor)
+  {
+    return registerCreateVS(sQueryHypervisor);
+  }
+
+  /**
+   * The disconnect task qualifies the same host servers as connect.
+   */
+  public ResourceFilter[] registerDisconnect(final String sQueryHypervisor)
+  {
+    return registerCreateVS(sQueryHypervisor);
   }
 
   /**

@@ -265,6 +265,22 @@ public class ConstantsBase {
 	 */
 	public static final String DISKTYPE_ID_INDEPENDENT_PERSISTENT = "independent persistent";
 	public static final String DISKTYPE_ID_INDEPENDENT_NONPERSISTENT = "independent nonpersistent";
+	public static final String DISKTYPE_ID_NONPERSISTENT = "nonpersistent";
+	public static final String DISKTYPE_ID_UNDOABLE = "undoable";
+	public static final String DISKTYPE_ID_APPEND = "append";
+	public static final String DISKMODE_ID_UNDOABLE = "undoable";
+	public static final String DISKMODE_ID_NOTUNDOABLE = "notundo";
+
+	// Power on and power off action ids: the external values that the choices carry
+	public static final String POWERONACTION_ID_COMMIT = "commit";
+	public static final String POWERONACTION_ID_DISCARD = "discard";
+	public static final String POWERONACTION_ID_APPEND = "append";
+	public static final String POWEROFFACTION_ID_COMMIT = "commit";
+	public static final String POWEROFFACTION_ID_DISCARD = "discard";
+	public static final String POWEROFFACTION_ID_KEEP = "keep";
+
+	// The name of a provider's progress message handler thread starts with this
+	public static final String PROGRESS_MSG_HANDLER = "ProgressMsgHandler";
 	
 	/**
 	 * Guest OS ids are decimal strings that run from "1" to "74" with no gaps or repeats. Compare

@@ -56,6 +56,8 @@ public class RunCommandBase {
 
 	protected CommonUtilsBase utilsBase = null;
 
+	private ServerToAgentBase serverToAgentBase = null;
+
 	private LogUtilsBase logUtilsBase = null;
 
 	// The Resource Caching Service.
@@ -73,6 +75,7 @@ public class RunCommandBase {
 		logUtilsBase = ci.logUtilsBase;
 		utilsBase = ci.utilsBase;
 		rcs = ci.rcs;
+		serverToAgentBase = ci.serverToAgentBase;
 
 		// Stores whatever getCTSService returns, which is null in this class. The credential
 		// getters call getCTSService() again instead of reading this field.
@@ -692,6 +695,50 @@ public class RunCommandBase {
 		} else {
 			return false;
 		}
+	}
+
+	/**
+	 * The doConnect method connects the host's agent to the host with the connect
+	 * credentials saved for its VSM RSAP and the ConnectPort parameter that
+	 * doConnectGetDefaultPort gives.
+	 */
+	public Map<String, String> doConnect(int deviceID, ResourceInstance serverRI,
+			List<Property> params, IActivationContext context, Locale locale) {
+		ResourceInstance rsapRI = utilsBase.getVSMRsap(serverRI);
+		for (Property prop : params) {
+			if (rsapRI != null && "ConnectPort".equals(prop.getName())) {
+				updateConnectPortToVsmRSAP(serverRI, String.valueOf(prop.getValueObject()));
+			}
+		}
+		CredentialsInfo info = rsapRI == null ? null : getSavedConnectCredentialInfo(rsapRI);
+		// 0 = ok, 45 = credentials already set
+		long rc = info == null ? -1L : serverToAgentBase.setCredentials(serverRI, info);
+		return connectResult(3, rc == 0L || rc == 45L, deviceID, serverRI, context, locale);
+	}
+
+	/**
+	 * The doDisconnect method revokes the credentials that the host's agent holds.
+	 */
+	public Map<String, String> doDisconnect(int deviceID, ResourceInstance serverRI,
+			List<Property> params, IActivationContext context, Locale locale) {
+		long rc = serverToAgentBase.revokeCredentials(serverRI);
+		return connectResult(4, rc == 0L, deviceID, serverRI, context, locale);
+	}
+
+	private Map<String, String> connectResult(int iCommandId, boolean bOk, long deviceID,
+			ResourceInstance serverRI, IActivationContext context, Locale locale) {
+		Map<String, String> msgMap = new HashMap<String, String>();
+		String sNLSMsg = utilsBase.buildMSGForVUcmd(bOk ? "RF_COMMAND_COMPLETED" : "RF_TASK_AGENT_FAILED",
+				iCommandId, deviceID, serverRI, locale);
+		if (!bOk) {
+			msgMap.put("doConnect-agent", sNLSMsg);
+		}
+		if (context != null) { // null in case of internal calls
+			context.logMessage(sNLSMsg, 0, (int) deviceID);
+			context.setStatusForTarget(utilsBase.getTargetMEP(deviceID), bOk ? 2 : 3);
+			context.setStatusForExecution(bOk ? -1 : -2);
+		}
+		return msgMap;
 	}
 
 }

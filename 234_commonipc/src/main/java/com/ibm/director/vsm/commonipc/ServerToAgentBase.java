@@ -1191,6 +1191,31 @@ public abstract class ServerToAgentBase {
 	}
 
 	/**
+	 * Starts the host's virtualization service (command 135: our number, no file
+	 * names the agent's start host command).
+	 */
+	public long startHost(ResourceInstance hostRI, Object iActContextOrPowerTask) {
+		return responseCommand(hostRI, 135L, iActContextOrPowerTask, null);
+	}
+
+	/**
+	 * Stops the host's virtualization service (command 136: our number, as startHost's).
+	 */
+	public long stopHost(ResourceInstance hostRI, Object iActContextOrPowerTask) {
+		return responseCommand(hostRI, 136L, iActContextOrPowerTask, null);
+	}
+
+	/**
+	 * The port that connect uses: the one saved on the host's VSM RSAP, else 443 (as
+	 * RunCommandBase.doConnectGetDefaultPort gives it).
+	 */
+	public int getConnectPort(ResourceInstance serverRI) {
+		ResourceInstance rsapRI = utilsBase.getVSMRsap(serverRI);
+		String sPort = rsapRI == null ? null : utilsBase.getPropValueAsString(rsapRI, "Port");
+		return sPort != null && utilsBase.isDigit(sPort) ? Integer.parseInt(sPort) : 443;
+	}
+
+	/**
 	 * Resumes the virtual machine
 	 * 
 	 * @param vsRI

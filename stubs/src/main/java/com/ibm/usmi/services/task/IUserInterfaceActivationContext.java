@@ -20,6 +20,10 @@ public interface IUserInterfaceActivationContext {
 		return null;
 	}
 
+	/** A console launch is no job: it has no progress to show. */
+	default void updateProgress(String category, long value) {
+	}
+
 	/** The user who launched the task: not known unless the context says. */
 	default IUser getUser() {
 		return null;

@@ -68,6 +68,7 @@ public class SetVMInfo
         if (v[11] != null) setRestrictMovement((Short) v[11]);
         if (v[12] != null) setRestartPriority((String) v[12]);
         if (v[13] != null) setMemory((Long) v[13]);
+        if (v.length > 17) { m_virtualDiskMode = (Short) v[14]; m_virtualDiskType = (Short) v[15]; m_powerOnAction = (Short) v[16]; m_powerOffAction = (Short) v[17]; }
     }
 
     public byte[] asBytes()
@@ -92,6 +93,22 @@ public class SetVMInfo
     public void setPowerOnAction(short value) { m_powerOnAction = value; }
 
     public void setPowerOffAction(short value) { m_powerOffAction = value; }
+
+    public short getVirtualDiskMode() { return m_virtualDiskMode == null ? 0 : m_virtualDiskMode; }
+
+    public boolean isVirtualDiskModeModified() { return m_virtualDiskMode != null; }
+
+    public short getVirtualDiskType() { return m_virtualDiskType == null ? 0 : m_virtualDiskType; }
+
+    public boolean isVirtualDiskModified() { return m_virtualDiskType != null; }
+
+    public short getPowerOnAction() { return m_powerOnAction == null ? 0 : m_powerOnAction; }
+
+    public boolean isPowerOnModified() { return m_powerOnAction != null; }
+
+    public short getPowerOffAction() { return m_powerOffAction == null ? 0 : m_powerOffAction; }
+
+    public boolean isPowerOffModified() { return m_powerOffAction != null; }
 
     public short getRestrictMovement() { return m_restrictMovement; }
 

@@ -252,7 +252,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
             //Initialize ci by passing attributes required
             ci = new CommonInterface(bController, PLUGIN_ID, "ESX_VMMSubagentServiceNode", rcs, runCommand,
             						 null, hostMethods, vsMethods, utils,
-            						 sta, vsPowerMethods, vsRelocateMethods, vsCDMMethods, logUtils, rfPowerSubSystem);
+            						 sta, vsPowerMethods, vsRelocateMethods, vsCDMMethods, logUtils, rfPowerSubSystem, null);
 
             // Matches SVC_NAME + "RF_" + "Host" in CommonUtils, which gives "ESX2xRF_Host".
             ci.setMasterHypervisorType("ESX2xRF_Host");

@@ -1,5 +1,7 @@
 package com.ibm.director.vsm.esx25x.server;
 
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.auditing.IAuditService;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.CommonUtilsBase;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -113,5 +115,32 @@ public class CommonUtils extends CommonUtilsBase {
 		}
 		return serviceRI;
 
+	}
+
+	// This provider tracks no audit service: its tasks are not audited.
+	public IAuditService getRFAuditService() {
+		return null;
+	}
+
+	// A target of this provider: its hypervisor platform tag starts with this provider's prefix.
+	public boolean isRFTargetByHypervisorProp(ResourceInstance riServer) {
+		String sHypervisorTag = getHypervisorPlatformTag(riServer);
+		return sHypervisorTag != null && sHypervisorTag.startsWith(getHypervisorPrefix());
+	}
+
+	public boolean isRFTargetByHypervisorProp(IManageableElement me) {
+		String sHypervisorTag = getHypervisorPlatformTag(me);
+		return sHypervisorTag != null && sHypervisorTag.startsWith(getHypervisorPrefix());
+	}
+
+	// The same lookup for manageable elements: master first, then non-master.
+	public IManageableElement getVSMRsap(IManageableElement me) {
+		IManageableElement rsapME = getVSMRsapFromMaster(me);
+		return rsapME != null ? rsapME : getVSMRsapFromNonMaster(me);
+	}
+
+	// The host's tag is SVC_NAME + "RF_Host": its targets' tags start with SVC_NAME + "RF".
+	public String getHypervisorPrefix() {
+		return SVC_NAME + "RF";
 	}
 }

@@ -1,5 +1,7 @@
 package com.ibm.director.vsm.esx25x.server;
 
+import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.EventListenerBase;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -42,7 +44,7 @@ public class EventListener extends EventListenerBase {
 	 * @param agentStatus -
 	 * 				Short containing the current agent status.
 	 */
-	public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus) {
+	public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus, IExtendedDiscoveryStatusListener scanStatusListener, String scanType) {
 		// Agent state handling is passed on unchanged to HostMethods.
 		hostMethods.setAgentState(serverRI, agentStatus);
 	}
@@ -103,5 +105,27 @@ public class EventListener extends EventListenerBase {
 		// Reads Activator's field on each call, so this returns null once the event router is
 		// removed or the bundle stops.
 		return Activator.getEventRouterSvc();
+	}
+
+	// This provider's agent sends no host status events.
+	public void processHostStatusEvent(IEvent evt) {
+	}
+
+	// This provider has no farms, so no host is found for a migration event.
+	public ResourceInstance getHostForMigration(IEvent evt, ResourceInstance serverRI) {
+		return null;
+	}
+
+	public void renameFarm(ResourceInstance farmRI, String newName) {
+	}
+
+	public void hostRemovalFromFarm(ResourceInstance hostRI, ResourceInstance farmRI) {
+	}
+
+	public void doExtendHostProcessing(ResourceInstance serverRI, ResourceInstance farmRI, IdKey hostIdKey) {
+	}
+
+	// This provider's agent has no templates.
+	public void processTemplateDeletedEvent(IEvent evt, ResourceInstance serverRI) {
 	}
 }

@@ -32,7 +32,7 @@ public class ExtendedDiscovery extends ExtendedDiscoveryBase {
     }
 
     @Override
-    public void addToThreadExec(IManageableElement target, IExtendedDiscoveryStatusListener listener, String discoveryID) {
+    public void runExtendedDiscovery(IManageableElement target, IExtendedDiscoveryStatusListener listener, String discoveryID) {
         // Read on each call; the work is dropped without notice when the queue is null (before
         // initialize) or the server is terminating.
         ExecutorService queue = Activator.getExtDiscQueue();

@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.esx25x.server;
 
+import java.util.Locale;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.HostMethodsBase;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -9,6 +10,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgt.vsm.common.core.VMMAgentExtensionInfo;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Host extension and remote service access point handling
@@ -95,7 +97,7 @@ public class HostMethods extends HostMethodsBase {
         throws ResourceCollectionException {
 		
 		if ( ( URL == null ) || URL.equals("") ){
-			ArrayList<String> ipList = utils.getIPs(ri);
+			List<String> ipList = utils.getIPs(ri);
 			if ( ipList.size() > 0 ) {
 				String hostName = ipList.get(0);
 				if ( hostName != null ) {
@@ -110,4 +112,7 @@ public class HostMethods extends HostMethodsBase {
 		return rsapRI;
 	}
 
+	// This provider shows no ad hoc host properties.
+	protected void populateAdhocParmsList(ResourceInstance hostRI, Locale locale) {
+	}
 }

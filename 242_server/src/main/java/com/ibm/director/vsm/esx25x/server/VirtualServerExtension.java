@@ -230,7 +230,7 @@ public class VirtualServerExtension implements IVirtualServer {
 						systemSettings, 
 						resourceAllocations, 
 						context, 
-						locale);
+						false, locale);
 			}
 			catch (VSMException exc) {
 				sNLSMsg = exc.getMessage();

@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.esx25x.server;
 
+import com.ibm.director.vsm.wscommonvim25.data.SetVMInfoWS;
 import com.ibm.director.vsm.common.capabilities.Parameter;
 import com.ibm.director.vsm.common.capabilities.ParameterText;
 import com.ibm.director.vsm.commonipc.CommonInterface;
@@ -199,5 +200,22 @@ public class VsMethods extends VsMethodsBase
           return;
 		}
 		logUtils.exit(CLASSNAME, METHODNAME);
+	}
+
+	// This provider shows no additional virtual server properties.
+	protected void populateAdditionalParmsList(ResourceInstance vsRI, Locale locale) {
+	}
+
+	// This provider shows no network properties.
+	protected void populateNetworkParmsList(ResourceInstance vsRI, Locale locale) {
+	}
+
+	// This provider's virtual servers have no logical networks.
+	public void configureLogicalNetworkRelationship(long eportId, String portgroup, String macAddress) {
+	}
+
+	// This provider's agent is edited over IPC (SetVMInfo) only, not through the web service form.
+	public void updateModifyVSInfoToDatabase(long vsID, ResourceInstance vsRI, SetVMInfoWS info,
+			Map<String, String> msgMap, Locale locale) {
 	}
 }

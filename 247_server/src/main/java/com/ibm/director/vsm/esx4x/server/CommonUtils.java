@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.esx4x.server;
 
+import com.ibm.usmi.services.auditing.IAuditService;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.CommonUtilsBase;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -151,5 +152,14 @@ public class CommonUtils extends CommonUtilsBase
        return rsapRI;
     }
 
+	// This provider tracks no audit service: its tasks are not audited.
+	public IAuditService getRFAuditService() {
+		return null;
+	}
 
+	// The same lookup for manageable elements: master first, then non-master.
+	public IManageableElement getVSMRsap(IManageableElement me) {
+		IManageableElement rsapME = getVSMRsapFromMaster(me);
+		return rsapME != null ? rsapME : getVSMRsapFromNonMaster(me);
+	}
 }

@@ -1,5 +1,7 @@
 package com.ibm.director.vsm.esx4x.server;
 
+import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.EventListenerBase;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -23,7 +25,7 @@ public class EventListener extends EventListenerBase {
 	 * 2 and 4 as Locked, and any other value only records the state. agentStatus must not be null,
 	 * because it is unboxed.
 	 */
-	public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus) {
+	public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus, IExtendedDiscoveryStatusListener scanStatusListener, String scanType) {
 		hostMethods.setAgentState(serverRI, agentStatus);
 		if (agentStatus.shortValue() == 3) {
 			//we are unlocked, remove the request access from event log
@@ -54,5 +56,27 @@ public class EventListener extends EventListenerBase {
 
 	public IEventRouterService getEventRouterSvc() {		
 		return Activator.getEventRouterSvc();
+	}
+
+	// This provider's agent sends no host status events.
+	public void processHostStatusEvent(IEvent evt) {
+	}
+
+	// This provider has no farms, so no host is found for a migration event.
+	public ResourceInstance getHostForMigration(IEvent evt, ResourceInstance serverRI) {
+		return null;
+	}
+
+	public void renameFarm(ResourceInstance farmRI, String newName) {
+	}
+
+	public void hostRemovalFromFarm(ResourceInstance hostRI, ResourceInstance farmRI) {
+	}
+
+	public void doExtendHostProcessing(ResourceInstance serverRI, ResourceInstance farmRI, IdKey hostIdKey) {
+	}
+
+	// This provider's agent has no templates.
+	public void processTemplateDeletedEvent(IEvent evt, ResourceInstance serverRI) {
 	}
 }

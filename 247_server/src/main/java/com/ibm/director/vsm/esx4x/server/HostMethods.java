@@ -209,4 +209,7 @@ public class HostMethods extends HostMethodsBase {
 		}
 	}		
 
+	// This provider shows no ad hoc host properties.
+	protected void populateAdhocParmsList(ResourceInstance hostRI, Locale locale) {
+	}
 }

@@ -149,7 +149,7 @@ public class VirtualServerExtension implements IVirtualServer {
 		try {
 			// Qualify comes first; if it throws, the modify never runs.
 			vsCDMMethods.qualifyTargetModifyVS(virtualServerID,serverRI,context,locale);
-			vsCDMMethods.modifyVS(virtualServerID,serverRI, systemSettings,resourceAllocations,context,locale);
+			vsCDMMethods.modifyVS(virtualServerID,serverRI, systemSettings,resourceAllocations,context,false, locale);
 
 		} catch (VSMCapabilityException  exc) {
 			sNLSMsg = exc.getMessage();

@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.msvs.server;
 
+import com.ibm.usmi.services.auditing.IAuditService;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.CommonUtilsBase;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
@@ -253,4 +254,14 @@ public class CommonUtils extends CommonUtilsBase
         
     }
 
+	// This provider tracks no audit service: its tasks are not audited.
+	public IAuditService getRFAuditService() {
+		return null;
+	}
+
+	// The same lookup for manageable elements: master first, then non-master.
+	public IManageableElement getVSMRsap(IManageableElement me) {
+		IManageableElement rsapME = getVSMRsapFromMaster(me);
+		return rsapME != null ? rsapME : getVSMRsapFromNonMaster(me);
+	}
 }

@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.msvs.server;
 
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.EventListenerBase;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -49,7 +50,7 @@ public class EventListener extends EventListenerBase {
 	 * @param serverRI The HostOS ResourceInstance that is being affected by the agent-state change event.
 	 * @param agentStatus represents the state of vendor agent (unknown, up, down)
 	 */
-	public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus)
+	public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus, IExtendedDiscoveryStatusListener scanStatusListener, String scanType)
 	{
 		// The status is handed on unchanged; any mapping of its values happens inside HostMethods.
 		hostMethods.setAgentState(serverRI, agentStatus);
@@ -168,4 +169,22 @@ public class EventListener extends EventListenerBase {
 
 
 	
+
+	// This provider has no farms, so no host is found for a migration event.
+	public ResourceInstance getHostForMigration(IEvent evt, ResourceInstance serverRI) {
+		return null;
+	}
+
+	public void renameFarm(ResourceInstance farmRI, String newName) {
+	}
+
+	public void hostRemovalFromFarm(ResourceInstance hostRI, ResourceInstance farmRI) {
+	}
+
+	public void doExtendHostProcessing(ResourceInstance serverRI, ResourceInstance farmRI, IdKey hostIdKey) {
+	}
+
+	// This provider's agent has no templates.
+	public void processTemplateDeletedEvent(IEvent evt, ResourceInstance serverRI) {
+	}
 }

@@ -10,6 +10,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgt.vsm.common.core.HostInfo;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -60,7 +61,7 @@ public class HostMethods extends HostMethodsBase {
 					throws ResourceCollectionException {
 		
 		if((URL == null) || (URL.equals(""))) {
-			ArrayList<String> ipList = utils.getIPs(ri);
+			List<String> ipList = utils.getIPs(ri);
 			// With no IPs, or a null first entry, the URL stays null or empty and is still stored
 			// below.
 			if(ipList.size() > 0) {
@@ -161,4 +162,8 @@ public class HostMethods extends HostMethodsBase {
 	}
 
 	
+
+	// This provider shows no ad hoc host properties.
+	protected void populateAdhocParmsList(ResourceInstance hostRI, Locale locale) {
+	}
 }

@@ -46,7 +46,6 @@ public class VirtualHostExtension implements IVirtualHost
     private String MISSING = "RF_DB_INFO_MISSING";
     private String IS_NULL = " Server RI is null ";
     
-	@Override
 	public String getId ()
     {
     	logUtils.entryExit(CLASSNAME, "VirtualServerExtension.getId()");
@@ -253,7 +252,6 @@ public class VirtualHostExtension implements IVirtualHost
     	}
     }
 
-    @Override
     public List<IManageableEndpoint> getAllVirtualHosts (Locale locale) throws VSMException
     {
         return null;

@@ -207,7 +207,7 @@ public class VirtualServerExtension implements IVirtualServer
     	    	vsCDMMethods.qualifyTargetModifyVS (virtualServerID, serverRI, context, locale);
     	    	//(2) Execute the command (throws VSMException)
     	    	vsCDMMethods.modifyVS (virtualServerID, serverRI, systemSettings, 
-    	    						       resourceAllocations, context, locale);
+    	    						       resourceAllocations, context, false, locale);
     		}
 			catch (VSMCapabilityException exc)
 			{

@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc2x.server;
 
+import com.ibm.usmi.services.auditing.IAuditService;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.CoordUtilsBase;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -133,4 +134,15 @@ public class CommonUtils extends CoordUtilsBase {
         return serviceRI;
     }
     
+
+	// This provider tracks no audit service: its tasks are not audited.
+	public IAuditService getRFAuditService() {
+		return null;
+	}
+
+	// The same lookup for manageable elements: master first, then non-master.
+	public IManageableElement getVSMRsap(IManageableElement me) {
+		IManageableElement rsapME = getVSMRsapFromMaster(me);
+		return rsapME != null ? rsapME : getVSMRsapFromNonMaster(me);
+	}
 }

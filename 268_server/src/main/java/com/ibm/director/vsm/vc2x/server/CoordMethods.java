@@ -71,7 +71,7 @@ public class CoordMethods extends CoordMethodsBase {
      * unextends each existing farm under farmRI whose key was not reported. If the list or any
      * farm info cannot be fetched, it returns early and the removal pass does not run.
      */
-    public void verifyClusterFarm(ResourceInstance coordServerRI,ResourceInstance farmRI, IdKey farmKey)
+    public void verifyClusterFarm(ResourceInstance coordServerRI,ResourceInstance farmRI, IdKey farmKey) throws Exception
     {
        final String METHODNAME = "verifyClusterFarm";
        
@@ -101,7 +101,7 @@ public class CoordMethods extends CoordMethodsBase {
             String sClusterKey = clusterKeys[i].getStr();
             farmArray.add(sClusterKey);
             ResourceInstance clusterRI = extendFarm(coordServerRI, farmRI, sClusterKey, clusterInfo);
-            verifyHost(coordServerRI, clusterRI, clusterKeys[i]);
+            verifyHost(coordServerRI, clusterRI, clusterKeys[i], true);
         }
         
         ResourceInstance clusterRIs[] = utils.getFarmList(farmRI, 1);
@@ -116,4 +116,8 @@ public class CoordMethods extends CoordMethodsBase {
         }
 
     }
+
+	// The vCenter 2.x agent keeps no image inventory.
+	public void performIMInventory(ResourceInstance coordRI) {
+	}
 }

@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc2x.server;
 
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.CommonUtilsBase;
 import com.ibm.director.vsm.commonipc.ConstantsBase;
@@ -43,8 +44,8 @@ public class EventListener extends EventListenerBase {
         utils = Activator.getCommonUtils();
     }
     
-    public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus) {
-        coordMethods.setAgentState(serverRI, agentStatus);
+    public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus, IExtendedDiscoveryStatusListener scanStatusListener, String scanType) {
+        coordMethods.setAgentState(serverRI, agentStatus, scanStatusListener, scanType);
     }
 
     public void createDataCenterFarm(IdKey farmIdKey, ResourceInstance serverRI) {
@@ -261,7 +262,11 @@ public class EventListener extends EventListenerBase {
     public void doExtendHostProcessing(ResourceInstance coordserverRI, ResourceInstance farmRI, IdKey hostKey) {
         HostMethods hostMethods = Activator.getHostMethods();
         if (hostMethods != null) { 
-        	hostMethods.extendHost(coordserverRI, farmRI, hostKey);
+        	try {
+        		hostMethods.extendHost(coordserverRI, farmRI, hostKey);
+        	} catch (Exception e) {
+        		logUtils.printStackTrace(e);
+        	}
             coordMethods.updateFarmInfoOnly(farmRI);
         }
     }
@@ -320,7 +325,11 @@ public class EventListener extends EventListenerBase {
 	                    IdKey idKey = getIdKeyFromDetail(hostKeyDetail);
 	                    if (idKey != null)
 	                    {
-	                        coodHostBasedMethods.extendHost(coordRI, riFarm, idKey);
+	                        try {
+	                            coodHostBasedMethods.extendHost(coordRI, riFarm, idKey);
+	                        } catch (Exception e) {
+	                            logUtils.printStackTrace(e);
+	                        }
 	                    }
 	                }
 	            }
@@ -339,4 +348,8 @@ public class EventListener extends EventListenerBase {
 	        repackageEventForChildren(hostRI, evt);
 		}
     }
+
+	// This provider's agent sends no template deleted events.
+	public void processTemplateDeletedEvent(IEvent evt, ResourceInstance serverRI) {
+	}
 }

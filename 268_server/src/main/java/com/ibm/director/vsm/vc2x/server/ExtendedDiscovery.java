@@ -22,7 +22,7 @@ public class ExtendedDiscovery extends ExtendedDiscoveryBase {
         return Activator.getCommonInterface();
     }
 
-    public void runExtendedDiscovery(IManageableElement target, IExtendedDiscoveryStatusListener listener, String discoveryID) {
+    public void runExtendedDiscovery(IManageableElement target, IExtendedDiscoveryStatusListener listener, String discoveryID) throws Exception {
  		final String METHODNAME = "runExtendedDiscovery";
 
  		// rc is set to 4 when no server instance is found; otherwise it holds the discovery
@@ -32,7 +32,7 @@ public class ExtendedDiscovery extends ExtendedDiscoveryBase {
  		ResourceInstance serverRI = utilsBase.getServerRIFromMEP(target);
         if (serverRI != null) {
             // Discover farms and hosts
-            rc = coordMethodsBase.doExtendedDiscovery(serverRI);
+            rc = coordMethodsBase.doExtendedDiscovery(serverRI, listener, discoveryID);
             if (rc == 6)
             	coordMethodsBase.unextendCoord(serverRI);
         } else {

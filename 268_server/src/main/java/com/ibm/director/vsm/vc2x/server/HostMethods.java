@@ -1,5 +1,7 @@
 package com.ibm.director.vsm.vc2x.server;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.director.vsm.common.capabilities.ParameterText;
 import com.ibm.director.vsm.commonipc.CommonUtilsBase;
 import com.ibm.director.vsm.commonipc.CoordHostBasedMethods;
@@ -94,5 +96,11 @@ public class HostMethods extends CoordHostBasedMethods {
     			additionalParmsList.add(text);
             }			
 		}
+	}
+
+	// A host under the vCenter keeps no client URL of its own: CoordMethods sets the vCenter's.
+	public ResourceInstance updateRemoteSvcAccessPtForURL(ResourceInstance ri, ResourceInstance rsapRI,
+			String URL, ResourceCollection rc) throws ResourceCollectionException {
+		return null;
 	}
 }

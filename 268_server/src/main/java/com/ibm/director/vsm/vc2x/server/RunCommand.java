@@ -90,7 +90,7 @@ public class RunCommand extends RunCommandBase
 			agentAccessState = 2;
 		}
 
-		coordMethods.setAgentState(serverRI, agentAccessState);		
+		coordMethods.setAgentState(serverRI, agentAccessState, null, null);		
 	}
 
  	/**

@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc2x.server;
 
+import com.ibm.director.vsm.wscommonvim25.VSMWebServiceControllerBase;
 import com.ibm.director.vsm.commonipc.CoordToAgentBase;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
@@ -66,4 +67,9 @@ public class ServerToAgent extends CoordToAgentBase {
 	}
 	
 	
+
+	// The vCenter 2.x agent is reached over IPC only: there is no web service controller.
+	public VSMWebServiceControllerBase getWebServiceController() {
+		return null;
+	}
 }

@@ -43,7 +43,6 @@ public class VirtualServerExtension implements IVirtualServer
      * Get an identifier for the virtual server capability provider.
      * @return the capability provider id
      */
-	@Override
     public String getId()
     {
     	logUtils.entryExit(CLASSNAME, "getId()");
@@ -179,7 +178,7 @@ public class VirtualServerExtension implements IVirtualServer
 		{
 			// Qualification must pass before the modify runs. A rejected target is never modified.
 			vsCDMMethods.qualifyTargetModifyVS(virtualServerID, serverRI, context, locale);
-			vsCDMMethods.modifyVS(virtualServerID, serverRI, systemSettings, resourceAllocations, context, locale);
+			vsCDMMethods.modifyVS(virtualServerID, serverRI, systemSettings, resourceAllocations, context, false, locale);
 		}
 		catch (VSMCapabilityException exc)
 		{
