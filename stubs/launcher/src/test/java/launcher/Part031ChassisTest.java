@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.hw.bc2.BC2ChassisManageableEndpoint;
+import com.ibm.director.hw.bc2.restart.tasks.FailoverViaStandby;
+import com.ibm.director.hw.bc2.restart.tasks.RestartPrimaryCMMWithFailover;
+import com.ibm.director.hw.bc2.restart.tasks.RestartPrimaryCMMWithoutFailover;
 import com.ibm.director.hw.bc2.restart.tasks.RestartStandbyCMM;
+import com.ibm.director.hw.bc2.restart.tasks.VirtualReseatPrimaryCMM;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -13,6 +17,7 @@ import com.ibm.usmi.services.discovery.DiscoveryModuleDefinition;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.task.ITaskDisplayInfo;
+import com.ibm.usmi.services.task.ITaskService;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -106,6 +111,31 @@ public class Part031ChassisTest {
 		assertTrue(run("flexChassisCheck -h").contains("Usage: smcli flexChassisCheck"));
 		assertTrue(run("flexChassisCheck").contains("The arguments is not valid"));
 		assertTrue(run("flexChassisCheck -z").endsWith("rc=10\n"));
+	}
+
+	@Test
+	public void restartCommandRunsOnAHeldChassis() throws Exception {
+		ResourceInstance chassis = new ResourceInstance("cmm2", null, "SystemChassis");
+		chassis.setProperty(new Property("DisplayName", "cmm2"));
+		chassis.setProperty(new Property("AccessState", "Unlocked"));
+		chassis.setProperty(new Property("CommunicationState", "2"));
+		long oid = service(ResourceCachingService.class).addResource(chassis).getInternalId();
+		chassis.setProperty(new Property("OID", String.valueOf(oid)));
+		((USMSManageableElementService) service(IManageableElementService.class)).add(new BC2ChassisManageableEndpoint(chassis, null));
+		// the server holds 058's restart tasks
+		service(ITaskService.class).addTask(new RestartPrimaryCMMWithoutFailover());
+		service(ITaskService.class).addTask(new RestartStandbyCMM());
+		service(ITaskService.class).addTask(new RestartPrimaryCMMWithFailover());
+		service(ITaskService.class).addTask(new VirtualReseatPrimaryCMM());
+		service(ITaskService.class).addTask(new FailoverViaStandby());
+		String support = run("restartcmm -n cmm2 Support");
+		assertTrue(support, support.startsWith("cmm2: ") && support.contains("VirtualReseatPrimary") && support.endsWith("rc=0\n"));
+		// the chassis answers no CIM profile here: the task fails
+		expect("restartcmm -n " + oid + " RestartPrimary", "RestartPrimary failed on cmm2.\n\nrc=51");
+		expect("restartcmm -h", "Usage: smcli restartcmm [-h | -? | --help]");
+		expect("restartcmm --help", "Return codes: 0 done");
+		expect("restartcmm -x", "Not an option of this command: -x\n\nrc=1");
+		expect("restartcmm -n nosuch Support", "System not found by name: nosuch\n\nrc=26");
 	}
 
 	@Test
