@@ -14,6 +14,11 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.ibm.director.configmgr.services.IConfigurationManagerService;
+import com.ibm.director.configmgr.services.IPluginInfoManagerService;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
+import com.ibm.director.configmgr.services.pluginInfoManager.IServerPluginInfo;
+import org.osgi.util.tracker.ServiceTracker;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,6 +58,29 @@ public class Part010ProcessConsoleTest {
 		page = post("/ProcessMonitorView.faces", page, "selectionViewForm:procMonTargetContextChooser", "1001",
 				"selectionViewForm:viewButton", "View Monitors");
 		assertTrue(page, page.contains("Viewing process monitors for target: web01"));
+	}
+
+	/** The subscription alert editor opens through its task on a new template of its server plug-in. */
+	@Test
+	public void subscriptionAlertEditorOpensOnATemplateOfItsPlugin() throws Exception {
+		ServiceTracker plugins = new ServiceTracker(framework.getBundleContext(), IPluginInfoManagerService.SERVICE_NAME, null);
+		plugins.open();
+		IServerPluginInfo plugin = null;
+		for (int i = 0; i < 100 && plugin == null; i++, Thread.sleep(100)) {
+			for (Object manager : plugins.getServices() == null ? new Object[0] : plugins.getServices()) {
+				plugin = plugin != null ? plugin : ((IPluginInfoManagerService) manager).getRegisteredPluginInfo("subscriptionAlertConfig");
+			}
+		}
+		ServiceTracker manager = new ServiceTracker(framework.getBundleContext(), IConfigurationManagerService.SERVICE_NAME, null);
+		manager.open();
+		IConfigurationTemplate template = ((IConfigurationManagerService) manager.waitForService(30000))
+				.createNewConfigurationTemplate("Alerts", "OperatingSystem", "OperatingSystem");
+		template.addPluginConfigurationSettings(plugin.getConfigurationSettingsInstance());
+		String page = get("/task/com.ibm.sysmgmt.configmgrplugin.editor.subscriptionAlertConfig.SubscriptionAlertConfigISCPageTask"
+				+ "?TEMPLATE_ACTION_KEY=TEMPLATE_CREATE&TEMPLATE_STRING_KEY=" + URLEncoder.encode(template.getConfigurationTemplateDocument(), "UTF-8"));
+		// no handler or filter provider is declared to its extension points here: its own messages say so
+		assertTrue(page, page.contains("action=\"/subscriptionAlertConfig.faces\""));
+		assertTrue(page, page.contains("<li>DNZCP3101E There is an error when loading the CIM-indication handler"));
 	}
 
 	@Test
