@@ -25,6 +25,7 @@ import com.ibm.usmi.properties.AccessStateProperty;
 import com.ibm.usmi.properties.CommunicationStateProperty;
 import com.ibm.usmi.properties.OSTypeProperty;
 import com.ibm.usmi.properties.OperatingStateProperty;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.usmi.services.localsystem.ILocalSystemService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
@@ -181,7 +182,7 @@ public class KVMConnectivityUtils {
         // The id pairs the OID with the current time in milliseconds. For example, OID 42 at 1000
         // ms gives "OS-42:T-1000", so repeated queries for one OS get distinct ids.
         String queryId = String.format("OS-%s:T-%d", riOS.getProperty("OID").getValue(), now.getTime());
-        mep.query(1, queryId, null);
+        mep.query(1, queryId, (IExtendedDiscoveryStatusListener) null);
         // Blocks the calling thread. The value is in seconds and is converted to milliseconds, so
         // 15 sleeps for 15000 ms.
         Thread.sleep(seconds * 1000);

@@ -522,13 +522,13 @@ public class KVMDeployNewCustomization
 
        ArrayList<ParameterTable.ColumnHeading> tableHeadings = new ArrayList <ParameterTable.ColumnHeading>();
        // create the network name column
-       tableHeadings.add(new ParameterTable.ColumnHeading(table, nwHeading, null, ParameterTable.ColumnType.TEXT, true, false, false)); //$NON-NLS-1$
+       tableHeadings.add(table.new ColumnHeading(nwHeading, null, ParameterTable.ColumnType.TEXT, true, false, false)); //$NON-NLS-1$
 // create the description column
-       tableHeadings.add(new ParameterTable.ColumnHeading(table, dscHeading, null, ParameterTable.ColumnType.TEXT, false, false, false)); //$NON-NLS-1$
+       tableHeadings.add(table.new ColumnHeading(dscHeading, null, ParameterTable.ColumnType.TEXT, false, false, false)); //$NON-NLS-1$
 //  create the host VLAN column
-       tableHeadings.add(new ParameterTable.ColumnHeading(table, vnhHeading, "hostVnet", ParameterTable.ColumnType.SELECTION_LIST, false, false, false)); //$NON-NLS-1$
+       tableHeadings.add(table.new ColumnHeading(vnhHeading, "hostVnet", ParameterTable.ColumnType.SELECTION_LIST, false, false, false)); //$NON-NLS-1$
 //  create the macAddress column
-       tableHeadings.add(new ParameterTable.ColumnHeading(table, macHeading, "macAddr", ParameterTable.ColumnType.TEXT, false, false, false)); //$NON-NLS-1$
+       tableHeadings.add(table.new ColumnHeading(macHeading, "macAddr", ParameterTable.ColumnType.TEXT, false, false, false)); //$NON-NLS-1$
 // set the column headings
            table.setColumnHeadingList(tableHeadings);
 // Table attributes

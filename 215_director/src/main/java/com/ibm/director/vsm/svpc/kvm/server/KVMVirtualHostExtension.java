@@ -260,11 +260,11 @@ public class KVMVirtualHostExtension extends VirtualHostExtension {
      */
     private List<ParameterTable.ColumnHeading> setDiskPanelColHeadings(ParameterTable parmtTable) {
         List<ParameterTable.ColumnHeading> vdiskColHeadings = new ArrayList<ParameterTable.ColumnHeading>();
-        vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable,"Virtual Disk",null,ParameterTable.ColumnType.TEXT,true,true,false));
-        vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable,"Pool",null,ParameterTable.ColumnType.TEXT,true,true,false));
-        vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable,"Device Name","vdevicename",ParameterTable.ColumnType.TEXT,false,true,false));
-        vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable,"Access","vdiskaccess",ParameterTable.ColumnType.SELECTION_LIST,false,true,false));
-        vdiskColHeadings.add(new ParameterTable.ColumnHeading(parmtTable,"Currently Assigned",null,ParameterTable.ColumnType.TEXT,false,false,false));
+        vdiskColHeadings.add(parmtTable.new ColumnHeading("Virtual Disk",null,ParameterTable.ColumnType.TEXT,true,true,false));
+        vdiskColHeadings.add(parmtTable.new ColumnHeading("Pool",null,ParameterTable.ColumnType.TEXT,true,true,false));
+        vdiskColHeadings.add(parmtTable.new ColumnHeading("Device Name","vdevicename",ParameterTable.ColumnType.TEXT,false,true,false));
+        vdiskColHeadings.add(parmtTable.new ColumnHeading("Access","vdiskaccess",ParameterTable.ColumnType.SELECTION_LIST,false,true,false));
+        vdiskColHeadings.add(parmtTable.new ColumnHeading("Currently Assigned",null,ParameterTable.ColumnType.TEXT,false,false,false));
         return vdiskColHeadings;       
     }
 
@@ -393,10 +393,10 @@ public class KVMVirtualHostExtension extends VirtualHostExtension {
             networkParm.setMax(10L);
 
             Vector<ParameterTable.ColumnHeading> headings = new Vector<ParameterTable.ColumnHeading>();
-            headings.add(new ParameterTable.ColumnHeading(networkParm, VLAN_NAME, CLI, ParameterTable.ColumnType.TEXT));
-            headings.add(new ParameterTable.ColumnHeading(networkParm, VLAN_ID, CLI, ParameterTable.ColumnType.TEXT));
-            headings.add(new ParameterTable.ColumnHeading(networkParm, VLAN_TYPE, CLI, ParameterTable.ColumnType.TEXT));
-            headings.add(new ParameterTable.ColumnHeading(networkParm, TEMPLATE, CLI, ParameterTable.ColumnType.TEXT));
+            headings.add(networkParm.new ColumnHeading( VLAN_NAME, CLI, ParameterTable.ColumnType.TEXT));
+            headings.add(networkParm.new ColumnHeading( VLAN_ID, CLI, ParameterTable.ColumnType.TEXT));
+            headings.add(networkParm.new ColumnHeading( VLAN_TYPE, CLI, ParameterTable.ColumnType.TEXT));
+            headings.add(networkParm.new ColumnHeading( TEMPLATE, CLI, ParameterTable.ColumnType.TEXT));
 
             networkParm.setColumnHeadingList(headings);
 
