@@ -7,10 +7,12 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -151,20 +153,28 @@ public class Console {
 		}
 	}
 
-	/** The console's message area below a page: the messages its beans gave the portlet session, shown once. */
+	/** The console's message area below a page: the messages its beans gave the portlet session or the GUI service, shown once. */
 	static void showMessages(HttpServletRequest request, HttpServletResponse response) throws IOException {
 		PortletSession session = ((PortletRequest) request.getAttribute("javax.portlet.request")).getPortletSession(false);
-		if (session == null || response.getStatus() != HttpServletResponse.SC_OK
-				|| ErrorMessageHelper.getMessages(session).isEmpty()) {
+		List<Object> messages = new ArrayList<Object>();
+		if (request.getAttribute(INavGuiService.class.getName()) instanceof ConsoleTasks.GuiService) {
+			messages.addAll(((ConsoleTasks.GuiService) request.getAttribute(INavGuiService.class.getName())).messages);
+		}
+		if (session != null) {
+			messages.addAll(ErrorMessageHelper.getMessages(session));
+		}
+		if (response.getStatus() != HttpServletResponse.SC_OK || messages.isEmpty()) {
 			return;
 		}
 		PrintWriter out = response.getWriter();
 		out.println("<ul class=\"messages\">");
-		for (Object message : ErrorMessageHelper.getMessages(session)) {
+		for (Object message : messages) {
 			out.println("<li>" + String.valueOf(message).replace("&", "&amp;").replace("<", "&lt;") + "</li>");
 		}
 		out.println("</ul>");
-		ErrorMessageHelper.removeAllMessages(session);
+		if (session != null) {
+			ErrorMessageHelper.removeAllMessages(session);
+		}
 	}
 
 	/** The console's portlet of pages opened by their path (navigation elements' pages). */

@@ -97,8 +97,8 @@ public class ConsoleTasks extends HttpServlet {
 
 		private final HttpServletResponse response;
 
-		/** The messages a task gave, shown on the page it opens. */
-		private final List<String> messages = new ArrayList<String>();
+		/** The messages a task or a page's bean gave, shown on the page it opens or below the page. */
+		final List<String> messages = new ArrayList<String>();
 
 		GuiService(HttpServletResponse response) {
 			this.response = response;

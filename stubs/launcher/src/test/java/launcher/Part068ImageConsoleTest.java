@@ -7,11 +7,15 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
+import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,8 +63,47 @@ public class Part068ImageConsoleTest {
 		assertTrue(page, !page.contains("status_ok") && !page.contains("status_warn") && !page.contains("status_error"));
 	}
 
+	@Test
+	public void relocateWizardRunsToItsSummary() throws Exception {
+		ResourceInstance server = new ResourceInstance("host2", "GUID-068-host2", "Server");
+		server.setProperty(new Property("DisplayName", "host2"));
+		BaseResourceCachingService.getInstance().addResource(server);
+		DefaultManageableEndpoint host = new DefaultManageableEndpoint(server, null, null, null);
+		USMSManageableElementService.getInstance().add(host);
+		String page = get("/task/com.ibm.director.im.console.tasks.RelocateVirtualServersTask?target=" + host.getObjectID());
+		assertTrue(page, page.contains("Welcome to the Relocate Virtual Servers wizard."));
+		page = next(page);
+		assertTrue(page, page.contains("Select the virtual servers"));
+		// leaving the page makes the plan: a host in no system pool gets none, and the summary says so
+		page = next(page);
+		assertTrue(page, page.contains("DNZIMC792E") && page.contains("Review the details of the requested action"));
+	}
+
+	/** Posts the wizard's Next button with the page's form. */
+	private static String next(String page) throws Exception {
+		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
+		Matcher button = Pattern.compile("name=\"(([^\":]*):[^\"]*:next)\"").matcher(page);
+		Matcher action = Pattern.compile("<form[^>]* action=\"([^\"]*)\"").matcher(page);
+		assertTrue(page, view.find() && button.find() && action.find());
+		String body = button.group(2) + "=" + button.group(2) + "&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")
+				+ "&" + URLEncoder.encode(button.group(1), "UTF-8") + "=next";
+		// as a browser posts them: the checked radio buttons and boxes
+		for (Matcher checked = Pattern.compile("<input[^>]* checked name=\"([^\"]*)\" value=\"([^\"]*)\"").matcher(page); checked.find();) {
+			body += "&" + URLEncoder.encode(checked.group(1), "UTF-8") + "=" + URLEncoder.encode(checked.group(2), "UTF-8");
+		}
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:18068" + action.group(1)).openConnection();
+		c.setDoOutput(true);
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(body.getBytes("UTF-8"));
+		}
+		return read(c);
+	}
+
 	private static String get(String path) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:18068" + path).openConnection();
+		return read((HttpURLConnection) new URL("http://localhost:18068" + path).openConnection());
+	}
+
+	private static String read(HttpURLConnection c) throws Exception {
 		boolean ok = c.getResponseCode() == 200;
 		try (Scanner s = new Scanner(ok ? c.getInputStream() : c.getErrorStream(), "UTF-8")) {
 			String page = s.useDelimiter("\\A").next();

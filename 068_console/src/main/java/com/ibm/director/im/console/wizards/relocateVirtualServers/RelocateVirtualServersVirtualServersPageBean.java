@@ -194,8 +194,9 @@ public class RelocateVirtualServersVirtualServersPageBean extends CommonWizardPa
     public void onRadioButtonSelectionChange(ValueChangeEvent valueChangedEvent) {
         Logger.entering();
         
-        String newValue = valueChangedEvent.getNewValue().toString().trim();
-        // Values other than ALL or SELECTED leave the option and flags unchanged.
+        // Values other than ALL or SELECTED leave the option and flags unchanged; the radio group of the
+        // pair that is not checked posts no value (null).
+        String newValue = String.valueOf(valueChangedEvent.getNewValue()).trim();
         if (RELOCATE_ALL.equals(newValue)) {
 			/*
 			 * handle selection change to "all option". The virtual server chooser is disabled and no selection is required
@@ -223,8 +224,10 @@ public class RelocateVirtualServersVirtualServersPageBean extends CommonWizardPa
         Logger.exiting();
     }
     
+	/** The radio group of the pair that is not checked sets no option (null). */
 	public void setSelectedRelocateOption(String selectedRelocateOption) {
-		this.selectedRelocateOption = selectedRelocateOption;
+		if (selectedRelocateOption != null)
+			this.selectedRelocateOption = selectedRelocateOption;
 	}
 
 	public String getSelectedRelocateOption() {

@@ -1,0 +1,52 @@
+package com.ibm.director.im.console.utils;
+
+import java.util.Iterator;
+
+import javax.faces.component.EditableValueHolder;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+
+/**
+ * JSF helpers of the image console's beans.
+ */
+public class JSFUtils
+{
+    public static FacesContext getFacesContext()
+    {
+        return FacesContext.getCurrentInstance();
+    }
+
+    /** The component of that id in the current view, or null. */
+    public static UIComponent findComponentInRoot(String id)
+    {
+        return findComponent(getFacesContext().getViewRoot(), id);
+    }
+
+    private static UIComponent findComponent(UIComponent base, String id)
+    {
+        if (base == null || id.equals(base.getId()))
+        {
+            return base;
+        }
+        for (Iterator<?> kids = base.getFacetsAndChildren(); kids.hasNext();)
+        {
+            UIComponent found = findComponent((UIComponent) kids.next(), id);
+            if (found != null)
+            {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clears the value of the radio button of that id, so that only the other one of its pair stays chosen. */
+    public static void resetRadioButton(String id)
+    {
+        UIComponent radio = findComponentInRoot(id);
+        if (radio instanceof EditableValueHolder)
+        {
+            ((EditableValueHolder) radio).setSubmittedValue(null);
+            ((EditableValueHolder) radio).setValue(null);
+        }
+    }
+}
