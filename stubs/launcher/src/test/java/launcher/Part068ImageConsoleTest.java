@@ -79,6 +79,23 @@ public class Part068ImageConsoleTest {
 		assertTrue(page, page.contains("DNZIMC792E") && page.contains("Review the details of the requested action"));
 	}
 
+	@Test
+	public void removeFromSystemPoolWizardNeedsAHost() throws Exception {
+		ResourceInstance pool = new ResourceInstance("pool3", "GUID-068-pool3", "SystemPool");
+		pool.setProperty(new Property("DisplayName", "pool3"));
+		BaseResourceCachingService.getInstance().addResource(pool);
+		DefaultManageableEndpoint element = new DefaultManageableEndpoint(pool, null, null, null);
+		USMSManageableElementService.getInstance().add(element);
+		String page = get("/task/com.ibm.director.im.console.tasks.RemoveFromSystemPoolTask?target=" + element.getObjectID());
+		assertTrue(page, page.contains("remove multiple hosts from the selected server system pool"));
+		page = next(page);
+		// the system pools core reads no pool without its local controller (not here), so the page finds no hosts
+		assertTrue(page, page.contains("does not contain any hosts"));
+		// no host chosen: the page stays, with its message
+		page = next(page);
+		assertTrue(page, page.contains("DNZIMC800E") && page.contains("does not contain any hosts"));
+	}
+
 	/** Posts the wizard's Next button with the page's form. */
 	private static String next(String page) throws Exception {
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
