@@ -1,5 +1,8 @@
 package com.ibm.director.im.console.utils;
 
+import com.ibm.usmi.console.navigator.model.INavCollection;
+import com.ibm.usmi.console.widgets.UINavigator;
+
 import java.util.Iterator;
 
 import javax.faces.component.EditableValueHolder;
@@ -37,6 +40,24 @@ public class JSFUtils
             }
         }
         return null;
+    }
+
+    /** The number a field holds (blanks around it ignored); NumberFormatException if it holds none. */
+    public static long getLongFromString(String value)
+    {
+        return Long.parseLong(value == null ? "" : value.trim());
+    }
+
+    /** The navigator widget of that id in the current view, or null. */
+    public static UINavigator getNavWidget(String id)
+    {
+        return (UINavigator) findComponentInRoot(id);
+    }
+
+    /** The collection that the navigator widget of that id shows. */
+    public static INavCollection getNavCollection(String id)
+    {
+        return getNavWidget(id).getNavController().getNavCollection();
     }
 
     /** Clears the value of the radio button of that id, so that only the other one of its pair stays chosen. */
