@@ -24,6 +24,7 @@ public class Command {
 	private long returnCode;
 	private byte sessionMode;
 	private CommandCompleteListener listener;
+	private boolean replyPostponed;
 
 	private static long lastId;
 	private final long id = nextId();
@@ -48,6 +49,11 @@ public class Command {
 	/** A return code is shown as its number, since the server's table of return-code names is not here. */
 	public static String ReturnCodeToString(long rc) {
 		return Long.toString(rc);
+	}
+
+	/** The reply is sent later, when the command's work ends. */
+	public void PostponeReply() {
+		replyPostponed = true;
 	}
 
 	public long CommandCode() {

@@ -1,5 +1,7 @@
 package com.ibm.director.vsm.commonipc;
 
+import com.ibm.sysmgt.powermgt.powerinterface.PowerMgmtServiceInterface;
+
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgt.powermgt.powerinterface.PowerProviderAgent;
 import com.ibm.sysmgt.powermgt.powerinterface.PowerProviderAgentImpl;
@@ -41,7 +43,7 @@ public abstract class RFPowerSubSystemBase implements PowerSubSystem
      * @param   rfPowerProvider  reference to the RF provider object
      * @param   pms reference to the RF power management service
      */
-    public void updatePowerTasks(TWGManagedObject twgmo, RFPowerProviderBase rfPowerProvider, PowerMgmtService pms)
+    public void updatePowerTasks(TWGManagedObject twgmo, RFPowerProviderBase rfPowerProvider, PowerMgmtServiceInterface pms)
     {
         // we only support MEPs
         final String METHODNAME = "updatePowerTasks";

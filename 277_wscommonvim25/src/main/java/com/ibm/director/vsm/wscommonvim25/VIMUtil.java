@@ -252,6 +252,82 @@ public class VIMUtil
         }
     }
 
+    /** The full paths of the datacenters. */
+    public static List<String> getAllDatacentersInFullPath(VimPortType vim, ServiceContent sc)
+    {
+        return fullPaths(vim, sc, getAllDatacenters(vim, sc));
+    }
+
+    /** The full paths of the clusters. */
+    public static List<String> getAllClustersInFullPath(VimPortType vim, ServiceContent sc)
+    {
+        try
+        {
+            return fullPaths(vim, sc, inContainer(vim, sc, sc.getRootFolder(), "ClusterComputeResource"));
+        }
+        catch (RemoteException e)
+        {
+            logUtils.error(CLASSNAME, "getAllClustersInFullPath()", e.toString());
+            return new ArrayList<String>();
+        }
+    }
+
+    public static List<String> getClustersOnDatacenterInFullPath(VimPortType vim, ServiceContent sc, IdKey dcIdKey)
+    {
+        return fullPaths(vim, sc, getClustersOnDatacenter(vim, sc, dcIdKey));
+    }
+
+    private static List<String> fullPaths(VimPortType vim, ServiceContent sc, ObjectContent[] ocs)
+    {
+        List<String> paths = new ArrayList<String>();
+        for (int i = 0; ocs != null && i < ocs.length; i++)
+            paths.add(getFullPath(vim, sc, ocs[i].getObj()));
+        return paths;
+    }
+
+    /** The cluster or datacenter at that full path, or null. */
+    public static ManagedObjectReference findClusterOrDatacenter(VimPortType vim, ServiceContent sc, String path)
+    {
+        try
+        {
+            ManagedObjectReference mor = findByPath(vim, sc, path);
+            return mor != null && ("ClusterComputeResource".equals(mor.getType()) || "Datacenter".equals(mor.getType()))
+                    ? mor : null;
+        }
+        catch (RemoteException e)
+        {
+            logUtils.error(CLASSNAME, "findClusterOrDatacenter()", e.toString());
+            return null;
+        }
+    }
+
+    public static ManagedObjectReference findByInventoryPath(VimPortType vim, ServiceContent sc, String path)
+    {
+        try
+        {
+            return findByPath(vim, sc, path);
+        }
+        catch (RemoteException e)
+        {
+            logUtils.error(CLASSNAME, "findByInventoryPath()", e.toString());
+            return null;
+        }
+    }
+
+    /** The virtual machines anywhere below the farm, with their names. */
+    public static ObjectContent[] getVMsOnFarm(VimPortType vim, ServiceContent sc, ManagedObjectReference farm)
+    {
+        try
+        {
+            return inContainer(vim, sc, farm, "VirtualMachine");
+        }
+        catch (RemoteException e)
+        {
+            logUtils.error(CLASSNAME, "getVMsOnFarm()", e.toString());
+            return null;
+        }
+    }
+
     /** The hosts of the farm (cluster) at that path, with their summary; with templates too if asked. */
     public static ObjectContent[] getHostsOnFarm(VimPortType vim, ServiceContent sc, IdKey farmIdKey, boolean all)
     {

@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.wsvc4x;
 
+import com.ibm.director.vsm.wsvc5x.VirtualCenter;
 import java.util.logging.Level;
 
 /**

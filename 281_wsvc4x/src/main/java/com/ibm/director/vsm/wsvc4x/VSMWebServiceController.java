@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.wsvc4x;
 
+import com.ibm.director.vsm.wsvc5x.VirtualCenter;
 import com.ibm.director.vsm.wscommonvim25.VIMAgent;
 import com.ibm.director.vsm.wscommonvim25.VSMWebServiceControllerBase;
 import com.ibm.usmi.services.events.IEventRouterService;

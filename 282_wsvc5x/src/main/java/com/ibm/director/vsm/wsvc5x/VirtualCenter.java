@@ -68,7 +68,7 @@ public class VirtualCenter extends VIMAgent {
      * @param _oid
      *            the object id
      */
-    VirtualCenter(long _oid, IEventRouterService _isr) {
+    public VirtualCenter(long _oid, IEventRouterService _isr) {
         super(_oid, _isr);
         addSupportedCmds(); // Add new supported commands to
         // supportedCmds
@@ -635,7 +635,7 @@ public class VirtualCenter extends VIMAgent {
 
                     if (host != null) {
                         ManagedObjectReference reconnectTask = vimInterface
-                                .reconnectHost_Task(host, hostConfig);
+                                .reconnectHost_Task(host, hostConfig, null);
 
                         updateThread.addProcessingTask(reconnectTask, cmd
                                 .CommandCode(), farmIdKey, null, null);

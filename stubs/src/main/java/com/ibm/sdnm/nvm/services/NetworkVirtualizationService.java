@@ -21,4 +21,10 @@ public interface NetworkVirtualizationService {
 	RelocationAvailability isVirtualServerLogicalNetworkRelocatable(long portOid, long targetHostOid) throws NvmException;
 
 	void relocateVirtualServerLogicalNetwork(long portOid, long targetHostOid, boolean force) throws NvmException;
+
+	com.ibm.sdnm.nvm.resources.VirtualNicInfoFactory getVirtualNicInfoFactory();
+
+	void addVirtualServer(long ethernetPortOid, int vlanId, VirtualNicInfo nicInfo) throws NvmException;
+
+	void removeVirtualServer(Long ethernetPortOid) throws NvmException;
 }

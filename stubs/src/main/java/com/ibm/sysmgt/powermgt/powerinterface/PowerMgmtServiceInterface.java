@@ -9,4 +9,8 @@ public interface PowerMgmtServiceInterface {
 
 	void initTask(TWGManagedObject system, String taskId, TWGManagedObjectActionListener listener, Object requestId)
 			throws InvalidObjectIDException;
+
+	void setSupportedTasks(com.ibm.usmi.services.manageableendpoint.IManageableEndpoint system, PowerProviderAgent agent);
+
+	java.util.Map getAllSupportedTasks(TWGManagedObject system, java.util.Locale locale) throws Exception;
 }

@@ -24,4 +24,8 @@ public interface IUserInterfaceActivationContext {
 	default IUser getUser() {
 		return null;
 	}
+
+	/** The task's progress: no console shows it unless the context does. */
+	default void updateProgress(String category, long value) {
+	}
 }

@@ -20,6 +20,12 @@ public class ParameterFloat extends Parameter
         m_max = max;
     }
 
+    public ParameterFloat( int id, String label, String description, float min, float max, float value )
+    {
+        this( id, label, description, min, max );
+        setValue( value );
+    }
+
     private float m_increment;
 
     public float getIncrement() { return m_increment; }

@@ -59,6 +59,8 @@ public class HostInfo
 
     public HashMap getmaxDiskSizeMap() { return (HashMap) m_values[35]; }
 
+    public String getCimTicket() { return (String) m_values[3]; }
+
     public void setCimTicket(String ticket)
     {
         m_values[3] = ticket;

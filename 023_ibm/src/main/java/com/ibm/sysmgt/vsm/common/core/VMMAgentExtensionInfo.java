@@ -8,6 +8,7 @@ public class VMMAgentExtensionInfo
 {
     private short m_status;
     private Object[] m_values = new Object[5];
+    private short m_capabilities;
 
     public VMMAgentExtensionInfo()
     {
@@ -24,6 +25,24 @@ public class VMMAgentExtensionInfo
     public short getStatus() { return m_status; }
 
     public void setStatus(short status) { m_status = status; }
+
+    public void setCapabilities(short capabilities) { m_capabilities = capabilities; }
+
+    public void setVendor(String vendor) { m_values[1] = vendor; }
+
+    public void setVersion(String version) { m_values[2] = version; }
+
+    public void setVmmAgentVersion(short major, short minor)
+    {
+        m_values[3] = major;
+        m_values[4] = minor;
+    }
+
+    /** The bytes that the constructor from bytes reads back (the capabilities last). */
+    public byte[] getObjAsByteArray()
+    {
+        return IpcValues.toBytes(m_status, m_values[1], m_values[2], m_values[3], m_values[4], m_capabilities);
+    }
 
     public String getVendor() { return (String) m_values[1]; }
 

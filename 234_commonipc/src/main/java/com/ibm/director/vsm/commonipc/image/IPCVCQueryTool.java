@@ -699,4 +699,15 @@ public abstract class IPCVCQueryTool implements QueryTool {
     }
 
 
+
+	/** Whether a failed repository query moves on to the next repository. */
+	protected boolean failOver = false;
+
+	public void setFailOver(boolean isSet) {
+		failOver = isSet;
+	}
+
+	public boolean isFailOverSet() {
+		return failOver;
+	}
 }

@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc5x.server;
 
+import com.ibm.director.vsm.vc6x.server.*;
 import com.ibm.director.im.common.interfaces.service.ImageService;
 import com.ibm.director.im.common.interfaces.service.TpmfiMigrationService;
 import com.ibm.director.im.common.tasks.TaskRegistry;

@@ -1,9 +1,10 @@
 package com.ibm.director.vsm.vc5x.server;
 
+import com.ibm.director.vsm.vc6x.server.*;
 import com.ibm.director.im.common.IMEnvironment;
 import com.ibm.director.im.common.dcm.ServerResource;
 import com.ibm.director.im.common.util.VaUuidUtils;
-import com.ibm.director.vsm.vc5x.db.StoragePool;
+import com.ibm.director.vsm.vc6x.db.StoragePool;
 import com.ibm.director.vsm.wscommonvim25.data.DatastoreRIData;
 import com.ibm.director.vsm.wscommonvim25.data.HostBusAdapter;
 import com.ibm.director.vsm.wscommonvim25.data.ScsiLun;

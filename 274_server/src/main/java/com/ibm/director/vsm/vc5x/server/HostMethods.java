@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc5x.server;
 
+import com.ibm.director.vsm.vc6x.server.*;
 import com.ibm.director.im.common.IMEnvironment;
 import com.ibm.director.services.storage.virtualization.SVSException;
 import com.ibm.director.services.storage.virtualization.StorageVirtualizerServices;
@@ -24,7 +25,7 @@ import com.ibm.director.vsm.commonipc.CommonUtilsBase;
 import com.ibm.director.vsm.commonipc.CoordHostBasedMethods;
 import com.ibm.director.vsm.commonipc.CoordUtilsBase;
 import com.ibm.director.vsm.commonipc.MessagingBase;
-import com.ibm.director.vsm.vc5x.db.StoragePool;
+import com.ibm.director.vsm.vc6x.db.StoragePool;
 import com.ibm.director.vsm.wscommonvim25.data.DatastoreRIData;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.collection.Property;

@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc5x.server;
 
+import com.ibm.director.vsm.vc6x.server.*;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.RFPowerSubSystemBase;
 import com.ibm.sysmgt.powermgt.powerinterface.PowerMgmtServiceInterface;

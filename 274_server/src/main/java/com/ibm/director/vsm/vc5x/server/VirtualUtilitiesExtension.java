@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc5x.server;
 
+import com.ibm.director.vsm.vc6x.server.*;
 import com.ibm.director.im.common.dcm.ResCachingWrapper;
 import com.ibm.director.im.common.exceptions.ResourceNotFoundException;
 import com.ibm.director.vsm.common.capabilities.Capability;
@@ -17,7 +18,7 @@ import com.ibm.director.vsm.commonipc.MessagingBase;
 import com.ibm.director.vsm.commonipc.MetricDataCache;
 import com.ibm.director.vsm.services.extensions.IVirtualUtilities;
 import com.ibm.director.vsm.services.extensions.IVirtualUtilities2;
-import com.ibm.director.vsm.vc5x.db.StoragePool;
+import com.ibm.director.vsm.vc6x.db.StoragePool;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;

@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc5x.server;
 
+import com.ibm.director.vsm.vc6x.server.*;
 import com.ibm.director.services.storage.virtualization.SVSException;
 import com.ibm.director.services.storage.virtualization.StorageVirtualizerServices;
 import com.ibm.director.services.storage.virtualization.parameter.SVSCreateVMDSemanticObject;
@@ -24,7 +25,7 @@ import com.ibm.director.vsm.commonipc.MessagingBase;
 import com.ibm.director.vsm.commonipc.TaskJobInfo;
 import com.ibm.director.vsm.commonipc.TaskManager;
 import com.ibm.director.vsm.commonipc.VsCreateDeleteModifyMethodsBase;
-import com.ibm.director.vsm.vc5x.db.StoragePool;
+import com.ibm.director.vsm.vc6x.db.StoragePool;
 import com.ibm.director.vsm.wscommonvim25.data.CreateVMInfoWS;
 import com.ibm.director.vsm.wscommonvim25.data.CreateVMInfoWS.DiskInfo;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;

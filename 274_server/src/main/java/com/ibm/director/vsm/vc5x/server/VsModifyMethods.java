@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc5x.server;
 
+import com.ibm.director.vsm.vc6x.server.*;
 import com.ibm.director.services.storage.virtualization.SVSException;
 import com.ibm.director.services.storage.virtualization.parameter.SVSCreateVMDSemanticObject;
 import com.ibm.director.services.storage.virtualization.parameter.SVSDeleteVMDSemanticsObject;
@@ -23,7 +24,7 @@ import com.ibm.director.vsm.commonipc.CoordUtilsBase;
 import com.ibm.director.vsm.commonipc.MessagingBase;
 import com.ibm.director.vsm.commonipc.TaskManager;
 import com.ibm.director.vsm.commonipc.VsCreateDeleteModifyMethodsBase;
-import com.ibm.director.vsm.vc5x.db.StoragePool;
+import com.ibm.director.vsm.vc6x.db.StoragePool;
 import com.ibm.director.vsm.wscommonvim25.data.SetVMInfoWS;
 import com.ibm.director.vsm.wscommonvim25.data.VirtualServerData;
 import com.ibm.director.vsm.wscommonvim25.data.WebServicesInfo;

@@ -1,6 +1,8 @@
 package com.ibm.director.vsm.vc6x.server;
 
 import com.ibm.director.adt.ovf.utils.OVFUtils;
+import com.ibm.director.vsm.common.capabilities.Capability;
+import com.ibm.director.vsm.common.capabilities.Parameter;
 import com.ibm.director.vsm.common.capabilities.ParameterSelectionList;
 import com.ibm.director.vsm.common.capabilities.Selection;
 import com.ibm.director.vsm.common.capabilities.SelectionList;
@@ -24,8 +26,11 @@ import com.ibm.usmi.services.auditing.IAuditService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 
@@ -742,4 +747,17 @@ return null;
 		 return(diskNameUI +".vmdk");
 	 }
     
+	/**
+	 * Checks the virtual server's name (the capability's Name parameter) as the task manager
+	 * checks a new name; a bad name throws VSMException with its messages.
+	 */
+	public void validateVSName(Capability capability, ResourceInstance serverRI, long serverID, Locale locale)
+			throws VSMException {
+		Parameter name = capability.getKnownParameter(1);
+		Map<String, String> msgMap = new HashMap<String, String>();
+		getTaskManager().doVSNameValidation(serverRI, name == null ? null : (String) name.getProperty().getValueObject(),
+				locale, msgMap);
+		if (!msgMap.isEmpty())
+			throw new VSMException(msgMap.values().toString(), -1);
+	}
 }

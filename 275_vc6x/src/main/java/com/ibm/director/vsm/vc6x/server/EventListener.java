@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc6x.server;
 
+import com.ibm.director.vsm.vc5x.server.*;
 import com.ibm.director.im.common.IMEnvironment;
 import com.ibm.director.im.common.dcm.VirtualApplianceResource;
 import com.ibm.director.im.common.exceptions.DiscoveryException;

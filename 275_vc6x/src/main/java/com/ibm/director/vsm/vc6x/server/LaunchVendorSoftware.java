@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc6x.server;
 
+import com.ibm.director.vsm.vc5x.server.*;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;

@@ -9,7 +9,7 @@ public class LogUtils extends LogUtilsBase
 	/**
 	 * Package-private; all output goes under this package's name as the logger name.
 	 */
-	LogUtils()
+	public LogUtils()
 	{
 		super("com.ibm.director.vsm.vc6x.server");
 	}

@@ -8,7 +8,7 @@ public class MEListener extends CoordMEPListenerBase
 {
 	public static final String COPYRIGHT = "Licensed Materials - Property of Example Corp, (C) COPYRIGHT  2011 All Rights Reserved. US Government Users restricted Rights - Use, Duplication or Disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
 	
-	MEListener(CommonInterface ci)
+	public MEListener(CommonInterface ci)
 	{
 		super(ci);
 	}

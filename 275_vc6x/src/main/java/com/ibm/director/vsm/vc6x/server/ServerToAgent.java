@@ -8,7 +8,7 @@ import com.ibm.director.vsm.vc6x.db.StoragePool;
 import com.ibm.director.vsm.wscommonvim25.VIMAgent;
 import com.ibm.director.vsm.wscommonvim25.VSMWebServiceControllerBase;
 import com.ibm.director.vsm.wscommonvim25.data.DatastoreRIData;
-import com.ibm.director.vsm.wsvc6x.VSMWebServiceController;
+import com.ibm.director.vsm.wsvc5x.VSMWebServiceController;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;

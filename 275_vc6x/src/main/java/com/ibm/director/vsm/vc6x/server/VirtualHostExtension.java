@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc6x.server;
 
+import com.ibm.director.vsm.vc5x.server.*;
 import com.ibm.director.vsm.common.capabilities.Capability;
 import com.ibm.director.vsm.commonipc.CommonUtilsBase;
 import com.ibm.director.vsm.commonipc.ConstantsBase;
@@ -59,7 +60,6 @@ public class VirtualHostExtension implements IVirtualHost
     private final static String RF_DB_INFO_MISSING = "RF_DB_INFO_MISSING";
     private final static String SERVER_RI_NULL = " Server RI is null ";
     
-    @Override
     public String getId()
     {
         // the fully qualified class name serves as the id
@@ -260,7 +260,6 @@ public class VirtualHostExtension implements IVirtualHost
         return oid;
     }
 
-    @Override
     public List<IManageableEndpoint> getAllVirtualHosts (Locale locale)
             throws VSMException {
         return null;

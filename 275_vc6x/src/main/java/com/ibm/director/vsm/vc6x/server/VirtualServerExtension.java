@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc6x.server;
 
+import com.ibm.director.vsm.vc5x.server.*;
 import com.ibm.director.vsm.common.capabilities.Capability;
 import com.ibm.director.vsm.common.capabilities.Parameter;
 import com.ibm.director.vsm.common.capabilities.ParameterList;

@@ -29,7 +29,23 @@ public class VirtualServerData {
 		public String datastore;
 		public String name;
 		public String label;
+
+		public long getSize() { return size; }
+
+		public short getMode() { return mode; }
+
+		public String getPath() { return path; }
+
+		public String getDatastore() { return datastore; }
+
+		public String getLabel() { return label; }
 	}
+
+	public String getName() { return name; }
+
+	public String getPath() { return path; }
+
+	public List<VirtualDiskData> getVirtualDisks() { return disks; }
 
 	public void addDisk(VirtualDiskData disk) {
 		disks.add(disk);

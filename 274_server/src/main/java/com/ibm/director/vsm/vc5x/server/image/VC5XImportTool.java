@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc5x.server.image;
 
+import com.ibm.director.vsm.vc6x.server.*;
 import com.ibm.director.adt.ovf.exceptions.OVFException;
 import com.ibm.director.adt.ovf.utils.OVFUtils;
 import com.ibm.director.im.common.IMEnvironment;
@@ -22,9 +23,9 @@ import com.ibm.director.vsm.common.capabilities.Selection;
 import com.ibm.director.vsm.commonipc.CommonUtilsBase;
 import com.ibm.director.vsm.commonipc.CoordUtilsBase;
 import com.ibm.director.vsm.commonipc.image.IPCImportTool;
-import com.ibm.director.vsm.vc5x.db.StoragePool;
+import com.ibm.director.vsm.vc6x.db.StoragePool;
 import com.ibm.director.vsm.vc5x.server.Activator;
-import com.ibm.director.vsm.vc5x.server.StorageMethods;
+import com.ibm.director.vsm.vc6x.server.StorageMethods;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
