@@ -20,12 +20,12 @@ public interface IUserInterfaceActivationContext {
 		return null;
 	}
 
+	/** A console launch is no job: it has no progress to show. */
+	default void updateProgress(String category, long value) {
+	}
+
 	/** The user who launched the task: not known unless the context says. */
 	default IUser getUser() {
 		return null;
-	}
-
-	/** The task's progress: no console shows it unless the context does. */
-	default void updateProgress(String category, long value) {
 	}
 }
