@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc4x.server;
 
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.CommonUtilsBase;
 import com.ibm.director.vsm.commonipc.CoordHostBasedMethods;
@@ -40,9 +41,9 @@ public class EventListener extends EventListenerBase
 	}
 
 	// Standard overrides
-	public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus)
+	public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus, IExtendedDiscoveryStatusListener listener, String discoveryID)
 	{
-		coordMethods.setAgentState(serverRI, agentStatus);
+		coordMethods.setAgentState(serverRI, agentStatus, listener, discoveryID);
 	}
 	
 	public void createDataCenterFarm(IdKey farmIdKey, ResourceInstance serverRI)
@@ -111,7 +112,7 @@ public class EventListener extends EventListenerBase
 			return false;
 		}
 	
-		if (!utils.isRFPlatformManager(serverRI))
+		if (!utils.isPlatformManagerRole(serverRI))
 		{
 			if (log.isLoggable(Level.FINEST)) 
 			{
@@ -296,7 +297,11 @@ public class EventListener extends EventListenerBase
 		HostMethods hostMethods = Activator.getHostMethods();
 		if (hostMethods != null) 
 		{
-			hostMethods.extendHost(coordserverRI, farmRI, hostKey);
+			try {
+				hostMethods.extendHost(coordserverRI, farmRI, hostKey);
+			} catch (Exception e) {
+				logUtils.printStackTrace(e);
+			}
 			coordMethods.updateFarmInfoOnly(farmRI);
 		}	
 		
@@ -348,7 +353,11 @@ public class EventListener extends EventListenerBase
 						riFarm = ris[0];
 						IdKey idKey = getIdKeyFromDetail(hostKeyDetail);
 						if(idKey != null)
-							coodHostBasedMethods.extendHost(coordRI, riFarm, idKey);
+							try {
+								coodHostBasedMethods.extendHost(coordRI, riFarm, idKey);
+							} catch (Exception e) {
+								logUtils.printStackTrace(e);
+							}
 					}
 				}
 
@@ -360,5 +369,10 @@ public class EventListener extends EventListenerBase
 			repackageEventForParents(hostRI, evt);
 			repackageEventForChildren(hostRI, evt);
 		}
+	}
+
+	// This provider keeps no image repository, so a deleted template removes nothing here.
+	public void processTemplateDeletedEvent(IEvent evt, ResourceInstance serverRI)
+	{
 	}
 }

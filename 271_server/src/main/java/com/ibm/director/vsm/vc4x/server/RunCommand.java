@@ -1,5 +1,6 @@
 package com.ibm.director.vsm.vc4x.server;
 
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.RunCommandBase;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -51,7 +52,8 @@ public class RunCommand extends RunCommandBase
         return ctsService; 
     }
 	
-	public void updateVSMRsapWithConnectStatus(ResourceInstance serverRI, String sAccessState)
+	public void updateVSMRsapWithConnectStatus(ResourceInstance serverRI, String sAccessState,
+			IExtendedDiscoveryStatusListener listener, String discoveryID)
 	{
 		short agentAccessState = (short) 99;
 		CoordMethods coordMethods = Activator.getCoordMethods();
@@ -63,7 +65,7 @@ public class RunCommand extends RunCommandBase
 		else if (sAccessState.equalsIgnoreCase("Locked")){
 			agentAccessState = (short)2;
 		}
-		coordMethods.setAgentState(serverRI, agentAccessState);
+		coordMethods.setAgentState(serverRI, agentAccessState, listener, discoveryID);
 	}
 
 	/**

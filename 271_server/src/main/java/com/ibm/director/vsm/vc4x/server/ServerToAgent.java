@@ -1,6 +1,8 @@
 package com.ibm.director.vsm.vc4x.server;
 
 import com.ibm.director.vsm.commonipc.CoordToAgentBase;
+import com.ibm.director.vsm.wscommonvim25.VSMWebServiceControllerBase;
+import com.ibm.director.vsm.wsvc4x.VSMWebServiceController;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
 /**
@@ -18,6 +20,14 @@ public class ServerToAgent extends CoordToAgentBase
 	/**
 	 * Ignores serverRI and always returns true.
 	 */
+	public VSMWebServiceControllerBase getWebServiceController()
+	{
+		// The vCenter 4.x web service controller, made on first use
+		if (wsController == null)
+			wsController = new VSMWebServiceController(Activator.getEventRouterSvc());
+		return wsController;
+	}
+
 	public boolean checkForPowerAttribute(ResourceInstance serverRI)
 	{
 		// For VMware (ESX) we always allow power commands

@@ -169,7 +169,7 @@ public class VirtualServerExtension implements IVirtualServer
 		{	
 			// Qualify runs first, so the modify is never attempted if qualification throws.
 			vsCDMMethods.qualifyTargetModifyVS(virtualServerID, serverRI, context, locale);
-			vsCDMMethods.modifyVS (virtualServerID, serverRI, systemSettings, resourceAllocations, context, locale);
+			vsCDMMethods.modifyVS (virtualServerID, serverRI, systemSettings, resourceAllocations, context, false, locale);
 		}
 		catch (VSMCapabilityException exc)
 		{
