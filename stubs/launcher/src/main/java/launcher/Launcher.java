@@ -179,6 +179,8 @@ public class Launcher {
 				e.printStackTrace();
 			}
 		}
+		// every bundle has started: the server is active
+		localSystem.setServerState(com.ibm.usmi.services.localsystem.ServerState.STATE_ACTIVE);
 		if (System.getProperty("console.port") != null) {
 			console = Console.start(Integer.parseInt(System.getProperty("console.port")));
 		}
@@ -200,6 +202,7 @@ public class Launcher {
 		context.registerService(IMonitorService.class.getName(), new USMSMonitorService(), null);
 		USMSManageableElementService elements = USMSManageableElementService.getInstance();
 		context.registerService(IManageableElementService.class.getName(), elements, null);
+		context.registerService(com.ibm.usmi.services.manageableelement.IRegistrationService.class, elements, null);
 		UsmiService.ManageableElement = elements;
 		UsmiService.Authorization = new USMSAuthorizationService();
 		context.registerService(IAuthorizationService.class.getName(), UsmiService.Authorization, null);
@@ -250,7 +253,18 @@ public class Launcher {
 		context.registerService(PowerMgmtService.class, PowerMgmtService.getInstance(), null);
 		UsmiService.Status = new USMSStatusService();
 		context.registerService(IStatusService.class.getName(), UsmiService.Status, null);
+		localSystem = new LocalSystemService();
+		context.registerService(com.ibm.usmi.services.localsystem.ILocalSystemService.class, localSystem, null);
+		context.registerService(com.ibm.usmi.services.auditing.IAuditService.class, new AuditService(), null);
+		context.registerService(com.ibm.usmi.server.security.cts.services.ICTS.class, new CredentialService(), null);
+		context.registerService(com.ibm.usmi.services.scheduler.IJobService.class, new JobService(), null);
+		context.registerService(com.ibm.sdnm.nvm.services.NetworkVirtualizationService.class, new NetworkControlService(),
+				null);
+		context.registerService(com.ibm.sysmgmt.resource.metadata.ResourceMetaDataService.class, new ResourceMetaData(), null);
 	}
+
+	/** The server's own system: active once every bundle has started. */
+	private static LocalSystemService localSystem;
 
 	private static boolean hasActivator(File jar) throws IOException {
 		try (JarFile jarFile = new JarFile(jar)) {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 273/274/275: the vCenter 5.x and 6.x bundles start; their commands check their arguments. */
+/** 272-275: the vCenter 4.x, 5.x and 6.x bundles start; their commands check their arguments. */
 public class Part273VCenterTest {
 
 	private static String run(String line) {
@@ -25,15 +25,20 @@ public class Part273VCenterTest {
 			int active = 0;
 			for (Bundle bundle : framework.getBundleContext().getBundles()) {
 				String name = bundle.getSymbolicName();
-				if (("com.ibm.director.vsm.vc5x.server".equals(name) || "com.ibm.director.vsm.vc6x.server".equals(name))
+				if (name != null && name.matches("com\\.ibm\\.director\\.vsm\\.vc[456]x\\.server")
 						&& bundle.getState() == Bundle.ACTIVE) {
 					active++;
 				}
 			}
-			assertEquals(2, active);
+			assertEquals(3, active);
 
 			String out = run("vc5xDumpDatastore");
 			assertTrue(out, out.contains("Arguments needed!") && out.contains("rc=1"));
+			out = run("vc4xUpdateVS 1");
+			assertTrue(out, out.contains("Arguments needed!") && out.contains("rc=1"));
+			// the provider has set up (the launcher's services are there); no such host is held
+			out = run("vc6xListStorage 4242");
+			assertTrue(out, out.contains("The host or vs was not found") && out.contains("rc=0"));
 			out = run("chvmwareclientpath -x");
 			assertTrue(out, out.contains("-s | -r") && out.contains("rc=1"));
 			out = run("chvmwareclientpath -s VC4 C:/vmware/client.exe");
