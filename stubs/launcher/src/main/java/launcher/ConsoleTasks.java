@@ -7,6 +7,7 @@ import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.console.widgets.tasklaunch.TaskLaunchPanel;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
@@ -22,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import javax.faces.context.FacesContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -31,7 +33,7 @@ import javax.servlet.http.HttpServletResponse;
  * The console's task launcher: {@code GET /task/<task's class name>?target=<object ID>&…} runs the console task
  * (its {@code execute(IUserInterfaceActivationContext)}) on the managed elements of those IDs, as the console does
  * when a user starts a task; the other parameters are the launch data (name, value) that a task starting another
- * hands it. Its GUI service opens a navigation element's page by sending the browser there; the
+ * hands it. Its GUI service opens a navigation element's page, or a dialog's page, by sending the browser there; the
  * parts' {@code META-INF/navigation.properties} name each element's page.
  */
 public class ConsoleTasks extends HttpServlet {
@@ -163,12 +165,23 @@ public class ConsoleTasks extends HttpServlet {
 			return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 		}
 
+		/** A dialog of a page (a task launch panel) opens as that page, in place of the one that asked for it. */
 		public void showDialog(String title, Object component) {
-			throw new UnsupportedOperationException("This console shows no dialogs");
+			if (!(component instanceof TaskLaunchPanel)) {
+				throw new UnsupportedOperationException("This console shows no dialogs but pages");
+			}
+			try {
+				response.sendRedirect(((TaskLaunchPanel) component).getPath().replaceFirst("\\.jsp$", ".faces"));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			if (FacesContext.getCurrentInstance() != null) {
+				FacesContext.getCurrentInstance().responseComplete();
+			}
 		}
 
+		/** A dialog opens as a page here: no dialog is over the page to hide, so the page stays. */
 		public void hideDialog() {
-			throw new UnsupportedOperationException("This console shows no dialogs");
 		}
 
 		/** No page stack is kept here, so there is nothing to return to: the page stays, with its messages. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.services.storage.virtualization.plugin.VirtualizationActivator;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
@@ -29,6 +30,9 @@ import org.osgi.framework.launch.Framework;
 public class Part020ConsoleAndCommandsTest {
 
 	private static final String FORM = "createVolumeWizard_form";
+
+	/** The welcome page's box left checked: the wizard opens on it next time too (the choice is kept). */
+	private static final String SHOW_WELCOME = FORM + ":createVolumeWizardWelcomePanel:createVolumeWizardWelcome_showWelcomeCheckbox=on&";
 
 	private static Framework framework;
 	private static String base;
@@ -77,11 +81,74 @@ public class Part020ConsoleAndCommandsTest {
 				+ element.getObjectID(), null, null, 200);
 		assertTrue(page, page.contains("<li class=\"current\">Welcome</li>"));
 		assertTrue(page, page.contains("Use this wizard to create one or more storage volumes."));
-		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, "com.sun.faces.VIEW=_id1:_id2&" + FORM + "=" + FORM + "&"
+		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, view(page) + FORM + "=" + FORM + "&" + SHOW_WELCOME
 				+ FORM + ":createVolumeWizard_wizard:next=next", 200);
 		assertTrue(page, page.contains("<li class=\"current\">Storage Pool</li>"));
 		// the server reaches no storage pool in the resource cache
 		assertTrue(page, page.contains("The selected server cannot access a pool with available space."));
+	}
+
+	@Test
+	public void dialogsShowTheChosenPoolsVolumesAndZones() throws Exception {
+		CookieHandler session = CookieHandler.getDefault();
+		CookieHandler.setDefault(new CookieManager()); // a session of its own: a wizard of its own
+		ResourceInstance server = resource("server2", "GUID-020-2", "Server");
+		ResourceInstance subsystem = resource("ds1", "GUID-020-3", "StorageSubsystem");
+		ResourceInstance pool = resource("pool1", "GUID-020-4", "StoragePool");
+		pool.setProperty(new Property("Primordial", "false"));
+		pool.setProperty(new Property("TotalManagedSpace", "107374182400"));
+		pool.setProperty(new Property("RemainingManagedSpace", "64424509440"));
+		pool.setProperty(new Property("LargestSlice", "64424509440"));
+		ResourceInstance group = resource("DS3K4K", "GUID-020-7", "Group");
+		group.setProperty(new Property("Name", "DS3K4K"));
+		group.setProperty(new Property("GroupType", "Storage"));
+		relate(subsystem, "memberOf", group);
+		relate(resource("port1", "GUID-020-5", "FCPort"), "contains", server);
+		relate(server, "employs", subsystem);
+		relate(subsystem, "hosts", pool);
+		relate(resource("vol1", "GUID-020-6", "StorageVolume"), "allocatedFrom", pool);
+		DefaultManageableEndpoint element = new DefaultManageableEndpoint(server, null, null, null);
+		USMSManageableElementService.getInstance().add(element);
+		String page = request("GET", "/task/com.ibm.director.services.storage.virtualization.ui.gui.CreateVolumeTask?target="
+				+ element.getObjectID(), null, null, 200);
+		// the pool step lists the pool the server reaches through its storage subsystem
+		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, view(page) + FORM + "=" + FORM + "&" + SHOW_WELCOME
+				+ FORM + ":createVolumeWizard_wizard:next=next", 200);
+		assertTrue(page, page.contains("value=\"GUID-020-4\""));
+		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, view(page) + FORM + "=" + FORM + "&" + FORM
+				+ ":createVolumeWizardSelectPoolPanel:createVolumeSelectPoolNavWidget:select=GUID-020-4&" + FORM
+				+ ":createVolumeWizard_wizard:next=next", 200);
+		// no other server reaches the pool: no additional servers
+		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, view(page) + FORM + "=" + FORM + "&"
+				+ FORM + ":createVolumeWizard_wizard:next=next", 200);
+		assertTrue(page, page.contains("<li class=\"current\">Settings"));
+		// its button opens the dialog: the pool's volume, the pool and its storage subsystem
+		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, view(page) + FORM + "=" + FORM + "&"
+				+ FORM + ":createVolumeWizardDefineVolumesPanel:createVolumeDefineVolumes_existingVolumesButton=x", 200);
+		assertTrue(page, page.contains("<td>vol1</td><td></td><td>0.0</td><td>pool1</td><td>ds1</td>"));
+		assertTrue(page, page.contains("value=\"Close\""));
+		page = request("GET", "/jsp/CreateVolumeExistingZones.faces", null, null, 200);
+		assertTrue(page, page.contains("The selected servers are not in any zones."));
+		CookieHandler.setDefault(session);
+	}
+
+	/** The page's view state, posted back with its form. */
+	private static String view(String page) {
+		return "com.sun.faces.VIEW=" + page.replaceFirst("(?s).*id=\"com\\.sun\\.faces\\.VIEW\" value=\"([^\"]*)\".*", "$1") + "&";
+	}
+
+	private static ResourceInstance resource(String name, String guid, String type) throws Exception {
+		ResourceInstance resource = new ResourceInstance(name, guid, type);
+		resource.setProperty(new Property("DisplayName", name));
+		VirtualizationActivator.getResourceCachingService().addResource(resource);
+		return resource;
+	}
+
+	private static void relate(ResourceInstance source, String type, ResourceInstance target) throws Exception {
+		RelationshipInstance relationship = new RelationshipInstance(source.getResourceId() + type, type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		VirtualizationActivator.getResourceCachingService().addRelationship(relationship);
 	}
 
 	@Test
