@@ -12,11 +12,15 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Scanner;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
 /** 006_com, the storage console, over HTTP: its summary page and its console page. */
@@ -71,6 +75,18 @@ public class Part006StorageConsoleTest {
 		assertTrue(page, page.contains("Storage Farm") && page.contains(" farm1 "));
 		page = get("/task/com.ibm.director.console.storage.navigation.tasks.StorageNavEnd2FrontTask?target=" + element.getObjectID());
 		assertTrue(page, page.contains("Learn more about Storage to Server Mapping View"));
+	}
+
+	@Test
+	public void itsThreeActivatorsStart() {
+		List<String> active = new ArrayList<String>();
+		for (Bundle bundle : framework.getBundleContext().getBundles()) {
+			if (bundle.getState() == Bundle.ACTIVE) {
+				active.add(bundle.getSymbolicName());
+			}
+		}
+		assertTrue(active.containsAll(Arrays.asList("com.ibm.director.console.storage", "com.ibm.director.storage.tasks",
+				"com.ibm.usmi.mergetool")));
 	}
 
 	private static String get(String path) throws Exception {
