@@ -61,6 +61,17 @@ public class CIMInstance {
 		return new CIMInstance(path, m.values().toArray(new CIMProperty<?>[m.size()]));
 	}
 
+	/** A copy holding only the named properties (all where the list is null); qualifiers and class origins are not held here. */
+	public CIMInstance filterProperties(boolean includeQualifiers, boolean includeClassOrigin, String[] propertyList) {
+		if (propertyList == null) return new CIMInstance(path, properties);
+		java.util.List<CIMProperty<?>> kept = new java.util.ArrayList<CIMProperty<?>>();
+		for (String name : propertyList) {
+			CIMProperty<?> p = getProperty(name);
+			if (p != null) kept.add(p);
+		}
+		return new CIMInstance(path, kept.toArray(new CIMProperty<?>[kept.size()]));
+	}
+
 	/** A copy under another path, with the same properties. */
 	public CIMInstance deriveInstance(CIMObjectPath newPath) {
 		return new CIMInstance(newPath, properties);

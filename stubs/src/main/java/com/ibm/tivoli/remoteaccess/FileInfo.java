@@ -6,6 +6,7 @@ public class FileInfo {
 	private final String filename;
 	private int fileType;
 	private long fileSize;
+	private String permissions;
 
 	public FileInfo(String filename) {
 		this.filename = filename;
@@ -16,6 +17,16 @@ public class FileInfo {
 		this(filename);
 		this.fileType = fileType;
 		this.fileSize = fileSize;
+	}
+
+	/** A listed file with its permissions as the system shows them (rwxr-xr-x). */
+	public FileInfo(String filename, int fileType, long fileSize, String permissions) {
+		this(filename, fileType, fileSize);
+		this.permissions = permissions;
+	}
+
+	public String getPermissions() {
+		return permissions;
 	}
 
 	public int getFileType() {

@@ -6,4 +6,7 @@ import java.util.Locale;
 
 public class HealthStateProperty extends Property {
 	public HealthStateProperty(int value, Locale locale) { super("HealthState", value); }
+	/** As the two-argument form; the third argument (callers pass null) is not used here. */
+	public HealthStateProperty(int value, Locale locale, Object unused)
+			throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException { this(value, locale); }
 }

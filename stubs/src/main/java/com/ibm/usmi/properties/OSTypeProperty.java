@@ -24,6 +24,12 @@ public class OSTypeProperty extends Property {
 		super("OSType", Integer.valueOf(osType));
 	}
 
+	/** As the two-argument form; the third argument (callers pass null) is not used here. */
+	public OSTypeProperty(int osType, java.util.Locale locale, Object unused)
+			throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException {
+		this(osType, locale);
+	}
+
 	public static boolean isWindows(int osType) {
 		return WINDOWS.contains(osType);
 	}

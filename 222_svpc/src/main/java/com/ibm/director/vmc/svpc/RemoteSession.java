@@ -156,7 +156,7 @@ public class RemoteSession {
 	 * is false the endpoint state is not checked. Every failure, including a null session, reaches
 	 * the caller as a ConnectException whose message carries the current connectivity state.
 	 */
-	void connect(String accessType, boolean checkAvailability)
+	protected void connect(String accessType, boolean checkAvailability)
 	throws ConnectException, ResourceNotFoundException {
 		if (accessType == null) {
 			accessType = sessProtocol;
@@ -377,7 +377,7 @@ public class RemoteSession {
 	 * Dropping the permit means the next getConcurrencyPermit() builds a fresh semaphore, and
 	 * useCount restarts at 0.
 	 */
-	void disconnectNow() {
+	public void disconnectNow() {
 		if (remoteSession != null) {
 			if (logger.isLoggable(Level.FINE)) {
 				logger.fine("before endSession(): " + this);

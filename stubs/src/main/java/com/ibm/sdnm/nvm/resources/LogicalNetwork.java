@@ -13,6 +13,8 @@ public class LogicalNetwork {
 	private final String name;
 	private final String description;
 	private final int vlanId;
+	private String type;
+	private String state;
 	private final List<String> virtualServerNames = new ArrayList<String>();
 	private final Map<Long, NvmConstants.DeploymentState> deploymentStates = new HashMap<Long, NvmConstants.DeploymentState>();
 
@@ -21,6 +23,12 @@ public class LogicalNetwork {
 		this.name = name;
 		this.description = description;
 		this.vlanId = vlanId;
+	}
+
+	public LogicalNetwork(long oid, String name, String description, int vlanId, String type, String state) {
+		this(oid, name, description, vlanId);
+		this.type = type;
+		this.state = state;
 	}
 
 	public long getOid() {
@@ -33,6 +41,14 @@ public class LogicalNetwork {
 
 	public String getDescription() {
 		return description;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public String getState() {
+		return state;
 	}
 
 	public int getVlanId() {

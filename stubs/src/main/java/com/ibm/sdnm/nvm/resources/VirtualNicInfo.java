@@ -1,15 +1,25 @@
-// Stand-in for the network control plug-in's answer to configuring a logical network on a host: the switch handle to use.
+// Stand-in for the network control plug-in's description of a virtual NIC: the switch handle it is on and its MAC address.
 package com.ibm.sdnm.nvm.resources;
 
 public class VirtualNicInfo {
 
-	private final Object handle;
+	private final VSwitchHandle handle;
+	private final String macAddress;
 
-	public VirtualNicInfo(Object handle) {
-		this.handle = handle;
+	public VirtualNicInfo(VSwitchHandle handle) {
+		this(handle, null);
 	}
 
-	public Object getHandle() {
+	public VirtualNicInfo(VSwitchHandle handle, String macAddress) {
+		this.handle = handle;
+		this.macAddress = macAddress;
+	}
+
+	public VSwitchHandle getHandle() {
 		return handle;
+	}
+
+	public String getMACAddress() {
+		return macAddress;
 	}
 }

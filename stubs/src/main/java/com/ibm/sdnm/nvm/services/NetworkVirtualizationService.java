@@ -4,6 +4,7 @@ package com.ibm.sdnm.nvm.services;
 import com.ibm.sdnm.nvm.common.exceptions.NvmException;
 import com.ibm.sdnm.nvm.resources.LogicalNetwork;
 import com.ibm.sdnm.nvm.resources.VirtualNicInfo;
+import com.ibm.sdnm.nvm.resources.VirtualNicInfoFactory;
 import java.util.List;
 
 public interface NetworkVirtualizationService {
@@ -21,4 +22,10 @@ public interface NetworkVirtualizationService {
 	RelocationAvailability isVirtualServerLogicalNetworkRelocatable(long portOid, long targetHostOid) throws NvmException;
 
 	void relocateVirtualServerLogicalNetwork(long portOid, long targetHostOid, boolean force) throws NvmException;
+
+	VirtualNicInfoFactory getVirtualNicInfoFactory();
+
+	void addVirtualServer(long portOid, int vlanId, VirtualNicInfo vnicInfo) throws NvmException;
+
+	void removeVirtualServer(Long portOid) throws NvmException;
 }

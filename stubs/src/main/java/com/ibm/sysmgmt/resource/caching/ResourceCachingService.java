@@ -84,6 +84,17 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		}
 	}
 
+	/** Holds the changed relationships; one whose existence is false is removed. */
+	public synchronized void changeRelationships(RelationshipInstance[] changed) throws ResourceCachingException {
+		for (RelationshipInstance relationship : changed) {
+			if (relationship.getExistence()) {
+				hold(relationship);
+			} else {
+				remove(relationship);
+			}
+		}
+	}
+
 	public synchronized void addRelationship(RelationshipInstance relationship) throws ResourceCachingException {
 		hold(relationship);
 	}

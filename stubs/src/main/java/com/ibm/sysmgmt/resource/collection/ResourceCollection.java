@@ -75,6 +75,26 @@ public class ResourceCollection {
 		return resourceLists.values().toArray(new ResourceList[0]);
 	}
 
+	/** The relationships of that type (any type where null) that the resource is the source or target of. */
+	public RelationshipInstance[] getResourceRelationships(ResourceInstance resource, String relationshipType) {
+		java.util.List<RelationshipInstance> found = new java.util.ArrayList<RelationshipInstance>();
+		ResourceReference ref = resource.getResourceReference();
+		for (RelationshipList list : relationshipLists.values()) {
+			if (relationshipType == null || relationshipType.equals(list.getRelationshipType())) {
+				for (RelationshipInstance rel : list.relationships) {
+					if (ref.equals(rel.getSourceReference()) || ref.equals(rel.getTargetReference())) {
+						found.add(rel);
+					}
+				}
+			}
+		}
+		return found.toArray(new RelationshipInstance[found.size()]);
+	}
+
+	public RelationshipInstance[] getResourceRelationships(ResourceInstance resource) {
+		return getResourceRelationships(resource, null);
+	}
+
 	public RelationshipList getRelationshipList(String relationshipType) {
 		return relationshipLists.get(relationshipType);
 	}

@@ -34,6 +34,11 @@ public class ResourceFilter implements Serializable, Cloneable {
 		this.filterString = filterString;
 	}
 
+	/** As (resourceType, resourceId, filterString); the resource name (callers pass null) does not narrow it here. */
+	public ResourceFilter(String resourceId, String resourceType, String resourceName, String filterString) {
+		this(resourceType, resourceId, filterString);
+	}
+
 	/** Narrows the filter to the resources of these object IDs. */
 	public void setInternalIds(Long[] internalIds) {
 		this.internalIds.clear();

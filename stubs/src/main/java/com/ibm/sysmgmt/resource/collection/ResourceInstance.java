@@ -69,6 +69,10 @@ public class ResourceInstance implements Serializable, Cloneable {
 		return properties.remove(name);
 	}
 
+	public void removeAllProperties() {
+		properties.clear();
+	}
+
 	public Property[] getProperties() {
 		return properties.values().toArray(new Property[properties.size()]);
 	}

@@ -28,6 +28,17 @@ public class ResourceList implements Serializable {
 		java.util.Collections.addAll(resources, replacing);
 	}
 
+	public void addResources(ResourceInstance[] adding) {
+		java.util.Collections.addAll(resources, adding);
+	}
+
+	/** Removes the list's resource with that resource id and returns it, or null. */
+	public ResourceInstance removeResourceInstance(String resourceId) {
+		ResourceInstance resource = getResourceInstance(resourceId);
+		resources.remove(resource);
+		return resource;
+	}
+
 	public ResourceInstance[] getResources() {
 		return resources.toArray(new ResourceInstance[resources.size()]);
 	}

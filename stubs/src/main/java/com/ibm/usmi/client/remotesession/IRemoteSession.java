@@ -55,6 +55,9 @@ public interface IRemoteSession {
 
 	FileInfo[] listFiles(String path) throws ConnectException, FileNotFoundException;
 
+	/** The fully qualified host name of the system the session is with. */
+	String getCanonicalHostname();
+
 	/** The protocol the session speaks (SSH, ...). */
 	String getSessionProtocol();
 }

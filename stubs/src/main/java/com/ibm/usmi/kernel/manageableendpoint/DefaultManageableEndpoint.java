@@ -47,16 +47,18 @@ public class DefaultManageableEndpoint extends DefaultManageableComponent implem
 		setProperty(new Property("AccessState", accessState));
 	}
 
-	/** Removes the properties from the instance and writes it back to the resource cache. */
-	public void deleteProperties(List<String> propertyIds) {
+	/** Removes the properties from the instance, writes it back to the resource cache and answers those it removed. */
+	public List<String> deleteProperties(List<String> propertyIds) {
+		List<String> removed = new java.util.ArrayList<String>();
 		for (String id : propertyIds) {
-			getResourceInstance().removeProperty(id);
+			if (getResourceInstance().removeProperty(id) != null) removed.add(id);
 		}
 		try {
 			BaseResourceCachingService.getInstance().changeResource(getResourceInstance());
 		} catch (ResourceCachingException e) {
 			throw new IllegalStateException(e);
 		}
+		return removed;
 	}
 
 	/** Access to the system is requested of the system itself, which is not reachable (result 1). */

@@ -30,6 +30,11 @@ public interface IManageableElement {
 		return false;
 	}
 
+	/** Removes the named properties the element holds and answers those it removed; one that holds none removes none. */
+	default List<String> deleteProperties(List<String> propertyIds) {
+		return new java.util.ArrayList<String>();
+	}
+
 	/** Removes the element (as delete()). */
 	default void destroy() {
 		delete();

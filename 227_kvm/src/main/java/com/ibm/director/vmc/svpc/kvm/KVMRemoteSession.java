@@ -8,6 +8,8 @@ import com.ibm.tivoli.remoteaccess.ProgramOutput;
 import com.ibm.usmi.client.remotesession.IRemoteSession;
 import com.ibm.usmi.client.remotesession.IUNIXRemoteSession;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import com.ibm.director.im.common.exceptions.ResourceNotFoundException;
 
 import java.net.ConnectException;
 import java.util.Locale;
@@ -27,20 +29,20 @@ public class KVMRemoteSession extends RemoteSession  {
 	private ProgramOutput programOutput = null;
 	private IMEnvironment imEnv = null;
     
-    public KVMRemoteSession(ResourceInstance rmtOS) {
-        super(rmtOS);
+    public KVMRemoteSession(ResourceInstance rmtOS) throws ResourceNotFoundException, ConnectException {
+        super(rmtOS, null);
     }
 
-    public KVMRemoteSession(ResourceInstance rmtOS, IManageableElement mep) {
-    	super(rmtOS, mep);
+    public KVMRemoteSession(ResourceInstance rmtOS, IManageableElement mep) throws ResourceNotFoundException, ConnectException {
+    	super(rmtOS, (IManageableEndpoint) mep);
     }
     
-    public KVMRemoteSession(HostOperatingSystem hostOS) {
-        super(hostOS);
+    public KVMRemoteSession(HostOperatingSystem hostOS) throws ResourceNotFoundException, ConnectException {
+        super(hostOS.getResourceInstance(), null);
     }
     
-    public KVMRemoteSession(ResourceInstance rmtOS, IMEnvironment env) {
-    	super(rmtOS);
+    public KVMRemoteSession(ResourceInstance rmtOS, IMEnvironment env) throws ResourceNotFoundException, ConnectException {
+    	super(rmtOS, null);
     	// Used by runRemoteCmd as the fallback environment when a caller passes none.
     	imEnv = env;
     }
@@ -60,11 +62,10 @@ public class KVMRemoteSession extends RemoteSession  {
 		} 
 	}
 
-	@Override
-	public void connect() throws ConnectException {
+	public void connect() throws ConnectException, ResourceNotFoundException {
 		// The session is opened over SSH and then reset to the C locale. Output stays unlocalized
 		// until runRemoteCmd sets LANG from an environment.
-		super.connect("SSH");
+		super.connect("SSH", true);
 		//Make sure no localized remote commands can run on KVM host
 		setDefaultLocale();
 	}

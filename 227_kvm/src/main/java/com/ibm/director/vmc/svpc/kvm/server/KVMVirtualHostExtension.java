@@ -8160,7 +8160,7 @@ public class KVMVirtualHostExtension extends VirtualHostExtension
                                     }
                                     if (rs != null && rs.isConnected())
                                     {
-                                        rs.disconnect();
+                                        rs.disconnectNow();
                                     }
                                 }
 
@@ -8497,7 +8497,7 @@ public class KVMVirtualHostExtension extends VirtualHostExtension
                             }
                             if (rs != null && rs.isConnected())
                             {
-                                rs.disconnect();
+                                rs.disconnectNow();
                             }
                         }
                     }

@@ -307,7 +307,7 @@ public final class KVMConnectivityUtils {
         final String infix = ":T-";
         String queryId = String.format("%s%s%s%d", prefix, riOS.getProperty("OID").getValue(), infix, Long.valueOf(now.getTime()));
         
-        mep.query(1, queryId, null);
+        mep.query(1, queryId, (com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener) null);
         
         Thread.sleep(seconds*1000);
         
