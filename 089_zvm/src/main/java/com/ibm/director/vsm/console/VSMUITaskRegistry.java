@@ -2,6 +2,8 @@ package com.ibm.director.vsm.console;
 
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,5 +33,16 @@ public class VSMUITaskRegistry {
 		Map<String, ResourceFilter[]> taskRegistrations = registrations.get(task);
 		if (taskRegistrations != null)
 			taskRegistrations.remove(id);
+	}
+
+	/** The tasks registered so far. */
+	public static synchronized Collection<VSMUITask> dumpBuiltinTasks() {
+		return new ArrayList<VSMUITask>(registrations.keySet());
+	}
+
+	/** The task's filters by registration id, or null where it was never registered. */
+	public static synchronized Map<String, ResourceFilter[]> dumpBuiltinTaskCriteria(VSMUITask task) {
+		Map<String, ResourceFilter[]> taskRegistrations = registrations.get(task);
+		return taskRegistrations == null ? null : new HashMap<String, ResourceFilter[]>(taskRegistrations);
 	}
 }

@@ -14,6 +14,7 @@ import com.ibm.director.im.cr.CRResourceLocks;
 import com.ibm.director.im.cr.MessageUtil;
 import com.ibm.director.im.cr.RepositoryActivator;
 import com.ibm.director.im.cr.Utils;
+import com.ibm.director.im.cr.common.CRSException;
 import com.ibm.director.im.cr.common.CommonRepositoryService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -233,7 +234,7 @@ public class ImportToolImpl implements ImportTool
             //-------------------------------------------------------
             // Store the OVF in the repository
             //-------------------------------------------------------
-            Long rc = imageRepository.putVirtualAppliance(repositoryOID, applianceId, ovf,
+            Long rc = imageRepository.putVirtualAppliance(repositoryOID, applianceId, ovf.getBytes(),
                     OVFUtils.getProductName(vaPackage), OVFUtils.getProductName(vaPackage),
                     env.getLocale());
 
@@ -256,6 +257,11 @@ public class ImportToolImpl implements ImportTool
             // Only the localized message is carried over; the OVFException is not attached as the
             // cause, unlike in validate.
             throw new ImportException(ovfe.getLocalizedMessage());
+        }
+
+        catch(CRSException crse)
+        {
+            throw new ImportException(crse);
         }
     }
 
@@ -318,9 +324,7 @@ public class ImportToolImpl implements ImportTool
 
             // store the data in the repository
             Long rc = imageRepository.storeImage(repositoryOID,
-                    vaId, repoType,
-                    ovfFileRef.getHref(), ovfFileRef.getSize(),
-                    is, env);
+                    vaId, ovfFileRef, is, ovfFileRef.getSize().longValue(), env);
 
             // As with putVirtualAppliance, a null or negative result means the image was not
             // stored.
@@ -363,7 +367,7 @@ public class ImportToolImpl implements ImportTool
                 // The stored appliance is removed only when the import failed. A removal failure
                 // is logged and swallowed so that the unlock and the final status below still
                 // happen.
-                repo.removeVirtualAppliance(repositoryOID, applianceId, env);
+                repo.removeVirtualAppliance(repositoryOID, applianceId, true, env);
             }
 
             catch (Exception e)

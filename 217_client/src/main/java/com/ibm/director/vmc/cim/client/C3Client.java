@@ -59,6 +59,9 @@ public class C3Client {
 	
 	private String cimomUrl = null;
 
+	private int httpConnectionTimeOut = 0;
+	private int socketConnectionTimeOut = 0;
+
 	C3Client(Object client) {
 		this(client, null);
 	}
@@ -122,6 +125,28 @@ public class C3Client {
 		return cimomUrl;
 	}
 	
+	/** The time (ms) a request's HTTP connection may take; 0 where none was set. */
+	public int getHttpConnectionTimeOut() {
+		return httpConnectionTimeOut;
+	}
+
+	public void setHttpConnectionTimeOut(int timeOut) {
+		this.httpConnectionTimeOut = timeOut;
+	}
+
+	/** The time (ms) a read of the connection's socket may wait; 0 where none was set. */
+	public int getSocketConnectionTimeOut() {
+		return socketConnectionTimeOut;
+	}
+
+	/** Also sets the contained server CIM client's timeout. */
+	public void setSocketConnectionTimeOut(int timeOut) {
+		this.socketConnectionTimeOut = timeOut;
+		if (cimClient instanceof IUsmiCimClient) {
+			((IUsmiCimClient) cimClient).setTimeout(timeOut);
+		}
+	}
+
 	/**
 	 * Sets the CIMOM URL associated with this instance
 	 * @param url - the CIMOM's URL

@@ -1478,9 +1478,9 @@ public class KVMCIMClient extends CommonCIMClient {
 		if(!"root".equals(userName)) {
 			String rsaKeyPairFilePath = this.getRsaKeyPairPathByHostOid(sourceHostOid);
 			rsaKeyPairFilePath = mockPrivateKeyPath(rsaKeyPairFilePath);			
-			migratable = vmcC3Client.isVSMigratableToHost_nonRoot(vsName, destinationHostIP, relocData.getMigrationType(), userName,rsaKeyPairFilePath ,  locales);
+			migratable = vmcC3Client.isVSMigratableToHost_nonRoot(vsName, destinationHostIP, VMCommonCIMClientConstants.MigrationType.valueOf(relocData.getMigrationType().name()), userName,rsaKeyPairFilePath ,  locales);
 		} else {
-			migratable = vmcC3Client.isVSMigratableToHost(vsName, destinationHostIP, relocData.getMigrationType(), locales);
+			migratable = vmcC3Client.isVSMigratableToHost(vsName, destinationHostIP, VMCommonCIMClientConstants.MigrationType.valueOf(relocData.getMigrationType().name()), locales);
 		}		
         return migratable;
     }

@@ -1,6 +1,7 @@
 package com.ibm.director.vmc.svpc.kvm;
 
 import com.ibm.director.im.common.IMEnvironment;
+import com.ibm.director.im.common.exceptions.IMException;
 import com.ibm.director.vmc.svpc.RemoteSession;
 import com.ibm.director.vmc.svpc.db.HostOperatingSystem;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -80,7 +81,7 @@ public class KVMRemoteSession extends RemoteSession  {
      * @param env the environment supplying the locale and receiving status messages; may be null
      * @return the output of the command
      */
-    public ProgramOutput runRemoteCmd(String cmd, IMEnvironment env) {
+    public ProgramOutput runRemoteCmd(String cmd, IMEnvironment env) throws IMException {
     	IRemoteSession rs = getRemoteSession();
     	Locale locale = null;
     	
@@ -176,7 +177,7 @@ public class KVMRemoteSession extends RemoteSession  {
 		return this.programOutput != null ? this.programOutput.getStderr() : "";
 	}
 
-	public void initializeAndConnect() throws ConnectException {
+	public void initializeAndConnect() throws ConnectException, ResourceNotFoundException {
 		connect();
 	}
 }

@@ -74,7 +74,6 @@ public class KVMEventHandler extends EventHandler  {
     /* (non-Javadoc)
      * @see com.ibm.director.vmc.svpc.events.EventHandler#getVsRI(java.lang.String)
      */
-    @Override
     public ResourceInstance getVsRI(String jobID) {
         RelocationActivationCorrelator rac = Activator.getRelocationActivationCorrelator();
         long oid = rac.getOidForJob(jobID);
@@ -117,7 +116,6 @@ public class KVMEventHandler extends EventHandler  {
     /* (non-Javadoc)
      * @see com.ibm.director.vmc.svpc.events.EventHandler#getJobStatus()
      */
-	@Override
     public String getJobStatus() {
         // Returns the data of the first SOURCEINSTANCE.STATUS detail, cast to String, or an empty
         // string when the event has none.
@@ -135,7 +133,6 @@ public class KVMEventHandler extends EventHandler  {
     /* (non-Javadoc)
      * @see com.ibm.director.vmc.svpc.events.EventHandler#getJobID()
      */
-	@Override
     public String getJobID() {
         List<IEventDetail> details = this.event.getDetails();
         for (int i = 0; i < details.size(); i++) {
@@ -155,7 +152,6 @@ public class KVMEventHandler extends EventHandler  {
     /* (non-Javadoc)
      * @see com.ibm.director.vmc.svpc.events.EventHandler#getDestHost(java.lang.String)
      */
-	@Override
     public ResourceInstance getDestHost(String jobID) {
         RelocationActivationCorrelator rlc;
         rlc = Activator.getRelocationActivationCorrelator();

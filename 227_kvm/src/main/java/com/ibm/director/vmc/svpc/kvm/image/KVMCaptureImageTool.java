@@ -127,7 +127,6 @@ public class KVMCaptureImageTool implements CaptureImageTool {
      * Returns the resource filter for the valid servers.
      * @return ResourceFilter
      */
-	@Override
 	public ResourceFilter getVirtualServerFilter() {				
 		return Activator.getDefault().getStoppedVirtualServerFilter();
 	}

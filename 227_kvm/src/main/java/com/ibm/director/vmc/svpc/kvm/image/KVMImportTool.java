@@ -22,7 +22,6 @@ public class KVMImportTool extends ImportToolImpl {
 	/**
 	 * KVM appliances are kept in the common repository as file-backed images.
 	 */
-	@Override
 	protected CommonRepositoryService.IMAGE_TYPE getRepositoryImageType()
 	{
 		return CommonRepositoryService.IMAGE_TYPE.FILE_BACKED;
@@ -31,7 +30,6 @@ public class KVMImportTool extends ImportToolImpl {
 	/**
 	 * Each call builds a new KVM handler, so no validation state is shared between imports.
 	 */
-	@Override
 	protected OVFHandler getOVFHandler()
 	{
 		return new KVMOvfHandler();

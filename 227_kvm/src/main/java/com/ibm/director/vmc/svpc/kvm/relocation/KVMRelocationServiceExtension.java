@@ -359,7 +359,7 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension
         if (operatingState == 8 ||
             operatingState == 17 ||
             operatingState == 7 ) {
-            relocData.setMigrationType(VMCommonCIMClientConstants.MigrationType.Live);
+            relocData.setMigrationType(com.ibm.director.vsm.cim.client.VMCommonCIMClientConstants.MigrationType.Live);
         }
         return relocData;
     }

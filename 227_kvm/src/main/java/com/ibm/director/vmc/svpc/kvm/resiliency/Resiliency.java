@@ -339,7 +339,6 @@ public class Resiliency implements IResiliency {
 	/* (non-Javadoc)
 	 * @see com.ibm.director.vmc.resiliency.extension.IResiliency#getActivator()
 	 */
-	@Override
 	public ResourceFeatureActivator getActivator() {
 		logger.entering(new Object[] {});
 		ResourceFeatureActivator activator = Activator.getDefault();

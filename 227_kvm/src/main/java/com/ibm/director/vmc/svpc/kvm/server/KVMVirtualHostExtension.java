@@ -1261,6 +1261,18 @@ public class KVMVirtualHostExtension extends VirtualHostExtension
 		return action;
 	}
 	
+	/** The boot device panel of the virtual server's host, prepared as for a new virtual server. */
+	public static Capability bootDevicePanelPreparation(com.ibm.director.vmc.svpc.db.VirtualServer server, Capability action,
+			Locale locale) throws VSMCapabilityException {
+		HostServer host = server.getHostServer();
+		return new KVMVirtualHostExtension().prepareBootDevicePanel(action, host.getResourceInstance(), host.getObjectID(), locale);
+	}
+
+	/** The boot device panel needs no adjustment once prepared. */
+	public static Capability makeBootDevicePanelAdjustments(Capability action, Long oid, Locale locale) {
+		return action;
+	}
+
 	public Capability prepareBootDevicePanel(Capability action,
 			ResourceInstance hostRI, Long oid, Locale locale) 
 	throws VSMCapabilityException {
@@ -8474,9 +8486,10 @@ public class KVMVirtualHostExtension extends VirtualHostExtension
                     {
                         // now delete mount point directory if folder is empty
                         RemoteProcess rp = null;
-                        KVMRemoteSession rs = new KVMRemoteSession(server.getHostOperatingSystem());
+                        KVMRemoteSession rs = null;
                         try
                         {
+                            rs = new KVMRemoteSession(server.getHostOperatingSystem());
                             rs.connect();
                             logger.info("remote access protocol = " + rs.getRemoteSession().getSessionProtocol());
                             ISSHRemoteSession session = (ISSHRemoteSession) rs.getRemoteSession();
@@ -8791,7 +8804,7 @@ public class KVMVirtualHostExtension extends VirtualHostExtension
                             try {
                                 logger.finest("Invoking storage service to detach disk: oid=" + oid);
                                 isDetached = (KVMStorageUtils.detachStorage(diskGroupRI, server,
-                                        Arrays.asList(storageVolumesToDelete), context) != null);
+                                        Arrays.asList(storageVolumesToDelete), true, context) != null);
                             } catch (Exception e) {
                                 logger.warning("Caught " + e.getClass().getName() + ": " + e.getMessage());
                             }
@@ -9447,7 +9460,6 @@ public class KVMVirtualHostExtension extends VirtualHostExtension
      * @param action the capability specific to the boot device parameter
      * @return the bootOrder string array
      */
-    @Override
     public String[] getBootDeviceSpec(Capability action) {
         // Default boot order: hard disk, then cdrom
         String[] bootOrderSpec = { "hd", "cdrom" };

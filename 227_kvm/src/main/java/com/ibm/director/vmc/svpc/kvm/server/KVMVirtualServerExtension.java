@@ -176,7 +176,6 @@ public class KVMVirtualServerExtension extends VirtualServerExtension {
 	public static final String PROPERTY_IS_OVERRIDDEN = "IsOverridden";
 	
 	// Full-qualified class name
-	@Override
     public String getId() {
         // The fully qualified class name serves as the extension id, so renaming or moving the
         // class changes the id.
@@ -516,7 +515,7 @@ public class KVMVirtualServerExtension extends VirtualServerExtension {
      		//Column headings for the Ethernet Networks 
      		vNetworkColHeadings = KVMNetworkUtils.setNetworkPanelColHeadings(availableNetworkTable, locale); 
     		try {
-    			KVMNetworkUtils.createVlanSelectionList(host.getResourceInstance(), availableNetworkParamList, new HashMap<String, String>(), locale);
+    			KVMNetworkUtils.createVlanSelectionList(host.getResourceInstance(), availableNetworkParamList, new HashMap<String, com.ibm.sdnm.nvm.resources.LogicalNetwork>(), locale);
     		}
     		catch (NvmException nvme) {
     			// Only the localized message is carried over; the original exception is not
@@ -3196,7 +3195,7 @@ public class KVMVirtualServerExtension extends VirtualServerExtension {
                 storagePoolTable.setDescription(com.ibm.director.vmc.svpc.kvm.NLSFetcher.getString("DESC_FOR_MKVS_CHVS__PARAM_DISK_VIRTUAL_DISK_LOCATION_AND_SIZE", locale)); //$NON-NLS-1$
             }
 
-            KVMVirtualHostExtension.prepareStoragePoolTable(action, storagePoolTable, host, locale );
+            KVMVirtualHostExtension.prepareStoragePoolTable(storagePoolTable, host, locale );
             //update and set "use existing" panel 
             KVMVirtualHostExtension.prepareDiskSettingsPanelUseExisting(action, host, locale, null, null, true, vds );        	
         logger.exiting();
@@ -3243,8 +3242,7 @@ public class KVMVirtualServerExtension extends VirtualServerExtension {
      * @return string array
      */
     public static String[][] getphysHWItems(HostServer host, Locale locale) {
-        // The host must be a KVMHostServer, or the cast throws ClassCastException.
-        return( KVMVirtualHostExtension.getphysHWItems( (KVMHostServer) host, locale) );
+        return( KVMVirtualHostExtension.getphysHWItems( locale) );
     }
  
     
