@@ -128,6 +128,8 @@ public class Launcher {
 		config.put("org.osgi.framework.bootdelegation", "*");
 		config.put("org.osgi.framework.bundle.parent", "app");
 		config.put("org.osgi.framework.bsnversion", "multiple");
+		// the Eclipse runtime's instance area (plug-ins' state folders, Plugin.getStateLocation), below the install root
+		config.put("osgi.instance.area", new File(TWGEnvironment.getRootDirectory(), "workspace").toURI().toString());
 		for (String directory : new String[] { "data", "log", "proddata" }) {
 			// the server's directories, below its install root, unless set
 			if (System.getProperty("twg.directory." + directory) == null) {
@@ -139,6 +141,10 @@ public class Launcher {
 		framework.start();
 		BundleContext context = framework.getBundleContext();
 		registerServerServices(context);
+		// the Eclipse runtime (its jars are on the class path), started on the framework as its bundles' activators would
+		EclipseRuntimeBundle.framework = framework;
+		new org.eclipse.core.internal.runtime.Activator().start(context);
+		org.eclipse.core.internal.runtime.InternalPlatform.getDefault().start(context);
 		// the extension registry: every plugin.xml on the classpath (of parts, stand-ins and libraries) is added
 		if (RegistryFactory.getRegistry() == null) {
 			Object token = new Object();
