@@ -4,6 +4,7 @@ package com.ibm.sdnm.nvm.services;
 import com.ibm.sdnm.nvm.common.exceptions.NvmException;
 import com.ibm.sdnm.nvm.resources.LogicalNetwork;
 import com.ibm.sdnm.nvm.resources.VirtualNicInfo;
+import com.ibm.sdnm.nvm.resources.VirtualNicInfoFactory;
 import java.util.List;
 
 public interface NetworkVirtualizationService {
@@ -22,9 +23,9 @@ public interface NetworkVirtualizationService {
 
 	void relocateVirtualServerLogicalNetwork(long portOid, long targetHostOid, boolean force) throws NvmException;
 
-	com.ibm.sdnm.nvm.resources.VirtualNicInfoFactory getVirtualNicInfoFactory();
+	VirtualNicInfoFactory getVirtualNicInfoFactory();
 
-	void addVirtualServer(long ethernetPortOid, int vlanId, VirtualNicInfo nicInfo) throws NvmException;
+	void addVirtualServer(long portOid, int vlanId, VirtualNicInfo vnicInfo) throws NvmException;
 
-	void removeVirtualServer(Long ethernetPortOid) throws NvmException;
+	void removeVirtualServer(Long portOid) throws NvmException;
 }
