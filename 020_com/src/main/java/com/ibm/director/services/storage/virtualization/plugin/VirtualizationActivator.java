@@ -294,16 +294,16 @@ public class VirtualizationActivator extends WebApplicationActivator implements 
         jobServiceTracker = new ServiceTracker(context, IJobService.class.getName(), this);
         jobServiceTracker.open();
         
+        // The resource bundle is assigned before the checker thread starts the server, whose
+        // classes read it through getResourceBundle when they load.
+        svsResource = ResourceBundle.getBundle(
+				"com.ibm.director.services.storage.virtualization.nls.SVSMessageResource",
+				Locale.getDefault());
+
         // Run a thread to check that all the required services from the various other bundles
         // are available when the platform is booted.
         Thread dependencyCheckerThread = new Thread(dependencyChecker);
         dependencyCheckerThread.start();
-
-        // The resource bundle is assigned after the checker thread starts, so getResourceBundle
-        // returns null until this assignment completes.
-        svsResource = ResourceBundle.getBundle(
-				"com.ibm.director.services.storage.virtualization.nls.SVSMessageResource",
-				Locale.getDefault());
     }
 
     /**
