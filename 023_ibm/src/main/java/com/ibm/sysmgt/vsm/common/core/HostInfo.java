@@ -39,7 +39,7 @@ public class HostInfo
 
     public String getVersion() { return (String) m_values[7]; }
 
-    public long getHostUtilization() { return num(8); }
+    public short getHostUtilization() { return (short) num(8); }
 
     public Set getnetLabels() { return m_values[9] == null ? null : new HashSet((Collection) m_values[9]); }
 

@@ -2,6 +2,8 @@ package com.ibm.sysmgt.vsm.common.core;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -59,6 +61,77 @@ public class MigrationPhaseRsp
     public long getPassFail(int i)
     {
         return (Long) m_vms.get(i)[0];
+    }
+
+    public long getErrorCode(int i)
+    {
+        return getPassFail(i);
+    }
+
+    public boolean didAllPass()
+    {
+        return getFailedVMCfg().isEmpty();
+    }
+
+    /** The configuration paths of the servers whose return code is not 0. */
+    public ArrayList getFailedVMCfg()
+    {
+        ArrayList<String> failed = new ArrayList<String>();
+        for (int i = 0; i < count(); i++)
+            if (getPassFail(i) != 0)
+                failed.add(getCfgPath(i));
+        return failed;
+    }
+
+    public ArrayList getCfgPaths()
+    {
+        ArrayList<String> paths = new ArrayList<String>();
+        for (int i = 0; i < count(); i++)
+            paths.add(getCfgPath(i));
+        return paths;
+    }
+
+    /** The index of the server of that configuration path; -1 for none. */
+    public int getIndexOfHashSetcfgpath(String cfgPath)
+    {
+        return getCfgPaths().indexOf(cfgPath);
+    }
+
+    /** The destination OIDs (Long) of the servers that passed. */
+    public HashSet getDestinationOids()
+    {
+        HashSet<Long> oids = new HashSet<Long>();
+        for (Object[] vm : m_vms)
+            if ((Long) vm[0] == 0)
+                oids.add((Long) vm[1]);
+        return oids;
+    }
+
+    /** Keeps the servers that passed and go to that destination. */
+    public void prepareDataForDestination(long destination)
+    {
+        for (Iterator<Object[]> it = m_vms.iterator(); it.hasNext();)
+        {
+            Object[] vm = it.next();
+            if ((Long) vm[0] != 0 || (Long) vm[1] != destination)
+                it.remove();
+        }
+    }
+
+    /** Keeps the servers that failed: they are rolled back. */
+    public void prepareForRollBack()
+    {
+        for (Iterator<Object[]> it = m_vms.iterator(); it.hasNext();)
+            if ((Long) it.next()[0] == 0)
+                it.remove();
+    }
+
+    /** Keeps the servers that passed: they go on to phase three. */
+    public void prepareForPhase3()
+    {
+        for (Iterator<Object[]> it = m_vms.iterator(); it.hasNext();)
+            if ((Long) it.next()[0] != 0)
+                it.remove();
     }
 
     public short getOriginalState(int i)

@@ -47,6 +47,11 @@ public class PhaseOneDestination
         m_hosts.add(new Object[] {oid, utilization});
     }
 
+    public int count()
+    {
+        return m_hosts.size();
+    }
+
     public void sortDestinationHosts()
     {
         Collections.sort(m_hosts, new Comparator<Object[]>() {

@@ -1,19 +1,49 @@
 package com.ibm.sysmgt.vsm.common.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * What the source host of a relocation tells phase two, as the bytes the server sent.
+ * What the source host of a relocation tells phase two: the IP addresses it can be reached on.
  */
 public class PhaseTwoSourceInfo
 {
-    private final byte[] m_bytes;
+    private final List<String> m_ipAddresses = new ArrayList<String>();
 
+    public PhaseTwoSourceInfo()
+    {
+    }
+
+    /** Bytes that are no source information throw IllegalArgumentException. */
     public PhaseTwoSourceInfo(byte[] bytes)
     {
-        m_bytes = bytes == null ? new byte[0] : bytes.clone();
+        try
+        {
+            for (Object ip : IpcValues.fromBytes(bytes))
+                m_ipAddresses.add((String) ip);
+        }
+        catch (VMMDataFormatException e)
+        {
+            throw new IllegalArgumentException(e.getMessage());
+        }
+        catch (RuntimeException e)
+        {
+            throw new IllegalArgumentException("Input is no phase two source: " + e);
+        }
+    }
+
+    public void addIPAddress(String ipAddress)
+    {
+        m_ipAddresses.add(ipAddress);
+    }
+
+    public int count()
+    {
+        return m_ipAddresses.size();
     }
 
     public byte[] asBytes()
     {
-        return m_bytes.clone();
+        return IpcValues.toBytes(m_ipAddresses.toArray());
     }
 }

@@ -14,6 +14,8 @@ public interface IRelocationServiceExtension
 {
 	String getId();
 
+	String getFarmType();
+
 	boolean canAccept(String farmType);
 
 	boolean isCompatible(long source_vs_oid, long target_host_oid) throws ResourceCachingException, RelocationDataException;
