@@ -3299,13 +3299,13 @@ public abstract class CommonUtilsBase extends MessagingBase
    * Holds one entry per endpoint, in query order, and endpoints without IPv4Address add null. A
    * null or unknown instance gives an empty list.
    */
-  public List<String> getIPs(ResourceInstance ri)
+  public ArrayList<String> getIPs(ResourceInstance ri)
   {
     final ResourceInstance[] ipRIs = getTargetRIsWithQuery("IPProtocolEndpoint", null, "hosts", ri); //$NON-NLS-1$ //$NON-NLS-2$
     if (ipRIs != null)
     {
       final int len = ipRIs.length;
-      final List<String> ips = new ArrayList<String>(len);
+      final ArrayList<String> ips = new ArrayList<String>(len);
       for (int i = 0; i < len; i++)
       {
         ips.add(getPropValueAsString(ipRIs[i], "IPv4Address")); //$NON-NLS-1$

@@ -41,6 +41,9 @@ public class FarmInfo
 
     public short getVmotionRate() { return num(9).shortValue(); }
 
+    /** The second of the three texts; null when the agent gave none. */
+    public String getdatacenterPath() { return (String) m_values[13]; }
+
     public short getclusterFarm() { return num(15).shortValue(); }
 
     public byte[] toBytes()

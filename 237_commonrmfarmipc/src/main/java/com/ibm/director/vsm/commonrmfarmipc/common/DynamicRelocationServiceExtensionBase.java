@@ -856,7 +856,7 @@ public abstract class DynamicRelocationServiceExtensionBase implements IRelocati
      * for a null instance or a missing OID property. The property value must be a Long; it is
      * unboxed on return.
      */
-    private long getObjectId(final ResourceInstance obj) throws RelocationDataException
+    protected long getObjectId(final ResourceInstance obj) throws RelocationDataException
     {
         if (obj == null)
         {
@@ -1612,7 +1612,7 @@ public abstract class DynamicRelocationServiceExtensionBase implements IRelocati
 	 * The checks run in a fixed order: found, online, request access, service running. The first
 	 * one that fails throws with its own message. The method never returns false.
 	 */
-	boolean isCoordinatorOK(final long oid) throws RelocationDataException 
+	protected boolean isCoordinatorOK(final long oid) throws RelocationDataException 
 	{
 		//this routine checks the following:
 		//Is the Coordinate there and running

@@ -26,7 +26,7 @@ public abstract class VirtualFarmExtensionBase implements IVirtualFarm {
      * The level handed to context.logMessage when a removal fails. It is public, so subclasses can
      * change it.
      */
-    public int LOGLEVEL = 99;
+    public static int LOGLEVEL = 99;
 
     /**
      * Removes a farm by permanently deleting it.

@@ -1,0 +1,47 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.ibm.director.vsm.commonrmfarmipc.services.IFarmVirtualizationService;
+import com.ibm.sysmgt.vsm.common.core.VSMException;
+import java.util.Locale;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+
+/** 237_commonrmfarmipc: its activator starts and registers the farm virtualization service. */
+public class Part237RmFarmTest {
+
+	@Test
+	public void activatorStartsAndFarmRemovalFindsNoFarmExtension() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			int state = 0;
+			for (Bundle bundle : context.getBundles()) {
+				if ("com.ibm.director.vsm.commonrmfarmipc".equals(bundle.getSymbolicName())) {
+					state = bundle.getState();
+				}
+			}
+			assertEquals(Bundle.ACTIVE, state);
+			IFarmVirtualizationService service = (IFarmVirtualizationService) context.getService(
+				context.getServiceReference(IFarmVirtualizationService.class.getName()));
+			assertNotNull(service);
+
+			// No part offers a virtual farm extension, so the removal is refused as not supported.
+			try {
+				service.removeFarm(42L, 7L, null, Locale.ENGLISH, IFarmVirtualizationService.INITIAL_PRIORITY);
+				fail("removeFarm found an extension");
+			} catch (VSMException e) {
+				assertEquals("DNZVMC002E", e.getMessageID());
+				assertEquals(VSMException.RC_NOT_SUPPORTED, e.getRC());
+			}
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+}
