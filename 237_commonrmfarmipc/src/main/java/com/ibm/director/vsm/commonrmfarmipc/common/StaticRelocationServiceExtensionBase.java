@@ -1456,6 +1456,7 @@ public abstract class StaticRelocationServiceExtensionBase implements IRelocatio
 	public abstract ResourceInstance getFarmFromHost(ResourceInstance host);
 	public abstract ResourceInstance[] getVMRIFromHost(ResourceInstance host);
 	public abstract IEventRouterService getEventRouterService();
+	public abstract byte[] getUniqueID();
 	public abstract boolean isHostOnline(ResourceInstance ri);
 	public abstract boolean isRSAPRequestAccess(ResourceInstance ri);
 	public abstract boolean isServiceRunning(ResourceInstance ri);
