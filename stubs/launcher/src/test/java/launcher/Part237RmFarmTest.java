@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.ibm.director.vsm.commonrmfarmipc.services.IFarmVirtualizationService;
+import com.ibm.sysmgt.vsm.common.core.IdKey;
+import com.ibm.sysmgt.vsm.common.core.MigrationPhaseRsp;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Locale;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
@@ -43,5 +47,23 @@ public class Part237RmFarmTest {
 			framework.stop();
 			framework.waitForStop(10000);
 		}
+	}
+
+	@Test
+	public void phaseOneAnswerSplitsByDestinationAndOutcome() throws Exception {
+		MigrationPhaseRsp rsp = new MigrationPhaseRsp();
+		rsp.addVMResponse(0L, 11L, (short) 2, "/vm/a.vmx", null, new IdKey("a"));
+		rsp.addVMResponse(5L, 11L, (short) 2, "/vm/b.vmx", null, new IdKey("b"));
+		rsp.addVMResponse(0L, 12L, (short) 2, "/vm/c.vmx", null, new IdKey("c"));
+		assertEquals(false, rsp.didAllPass());
+		assertEquals(Arrays.asList("/vm/b.vmx"), rsp.getFailedVMCfg());
+		assertEquals(5L, rsp.getErrorCode(rsp.getIndexOfHashSetcfgpath("/vm/b.vmx")));
+
+		MigrationPhaseRsp toHost11 = new MigrationPhaseRsp(rsp.asBytes());
+		toHost11.prepareDataForDestination(11L);
+		assertEquals(Arrays.asList("/vm/a.vmx"), toHost11.getCfgPaths());
+		MigrationPhaseRsp rollback = new MigrationPhaseRsp(rsp.asBytes());
+		rollback.prepareForRollBack();
+		assertEquals(Collections.singletonList("/vm/b.vmx"), rollback.getCfgPaths());
 	}
 }
