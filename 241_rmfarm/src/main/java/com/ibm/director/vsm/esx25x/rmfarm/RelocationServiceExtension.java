@@ -179,7 +179,7 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
 	public long powerOnVM(ResourceInstance vsRI) {
 		ServerToAgent sta = Activator.getServerToAgent();
 		if (sta != null)
-			return sta.powerOnVM(vsRI);
+			return sta.powerOnVM(vsRI, null, null);
 
 	    return 24L;
 	}
