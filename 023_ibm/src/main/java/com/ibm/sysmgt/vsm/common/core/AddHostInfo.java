@@ -19,25 +19,21 @@ public class AddHostInfo
         m_hostID = hostID;
     }
 
-    /** Bytes that are no host to add throw IllegalArgumentException. */
-    public AddHostInfo(byte[] bytes)
+    /** Bytes that are no host to add throw VMMDataFormatException. */
+    public AddHostInfo(byte[] bytes) throws VMMDataFormatException
     {
+        Object[] v = IpcValues.fromBytes(bytes);
         try
         {
-            Object[] v = IpcValues.fromBytes(bytes);
             m_userID = (String) v[0];
             m_password = (String) v[1];
             m_port = IpcValues.num(v, 2).intValue();
             m_farmID = IpcValues.key(v[3]);
             m_hostID = (String) v[4];
         }
-        catch (VMMDataFormatException e)
-        {
-            throw new IllegalArgumentException(e.getMessage());
-        }
         catch (RuntimeException e)
         {
-            throw new IllegalArgumentException("Input is no host to add: " + e);
+            throw new VMMDataFormatException("Input is no host to add: " + e, 8L);
         }
     }
 

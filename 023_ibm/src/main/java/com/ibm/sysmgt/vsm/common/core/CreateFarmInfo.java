@@ -25,12 +25,12 @@ public class CreateFarmInfo
         m_parentKey = parentKey;
     }
 
-    /** Bytes that are no farm to create throw IllegalArgumentException. */
-    public CreateFarmInfo(byte[] bytes)
+    /** Bytes that are no farm to create throw VMMDataFormatException. */
+    public CreateFarmInfo(byte[] bytes) throws VMMDataFormatException
     {
+        Object[] v = IpcValues.fromBytes(bytes);
         try
         {
-            Object[] v = IpcValues.fromBytes(bytes);
             m_farmName = (String) v[0];
             m_farmPath = (String) v[1];
             m_farmType = IpcValues.num(v, 2).intValue();
@@ -40,13 +40,9 @@ public class CreateFarmInfo
             m_sharedStorageLun = (String) v[6];
             m_parentKey = IpcValues.key(v[7]);
         }
-        catch (VMMDataFormatException e)
-        {
-            throw new IllegalArgumentException(e.getMessage());
-        }
         catch (RuntimeException e)
         {
-            throw new IllegalArgumentException("Input is no farm to create: " + e);
+            throw new VMMDataFormatException("Input is no farm to create: " + e, 8L);
         }
     }
 
