@@ -16,7 +16,7 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
-/** 237_commonrmfarmipc: its activator starts and registers the farm virtualization service. */
+/** 237_commonrmfarmipc and the platforms' farm parts start; 237 registers the farm virtualization service. */
 public class Part237RmFarmTest {
 
 	@Test
@@ -24,13 +24,17 @@ public class Part237RmFarmTest {
 		Framework framework = Launcher.start();
 		try {
 			BundleContext context = framework.getBundleContext();
-			int state = 0;
+			// 237 and the platforms' farm parts (241, 251, 267, 269) start.
+			int active = 0;
 			for (Bundle bundle : context.getBundles()) {
-				if ("com.ibm.director.vsm.commonrmfarmipc".equals(bundle.getSymbolicName())) {
-					state = bundle.getState();
+				if (Arrays.asList("com.ibm.director.vsm.commonrmfarmipc", "com.ibm.director.vsm.esx25x.rmfarm",
+						"com.ibm.director.vsm.msvs.rmfarm", "com.ibm.director.vsm.vc2x.rmfarm",
+						"com.ibm.director.vsm.vc4x.rmfarm").contains(bundle.getSymbolicName())
+						&& bundle.getState() == Bundle.ACTIVE) {
+					active++;
 				}
 			}
-			assertEquals(Bundle.ACTIVE, state);
+			assertEquals(5, active);
 			IFarmVirtualizationService service = (IFarmVirtualizationService) context.getService(
 				context.getServiceReference(IFarmVirtualizationService.class.getName()));
 			assertNotNull(service);
