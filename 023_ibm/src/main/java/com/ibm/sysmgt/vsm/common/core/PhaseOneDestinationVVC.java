@@ -60,6 +60,11 @@ public class PhaseOneDestinationVVC
         return m_hosts.size();
     }
 
+    public int count()
+    {
+        return m_hosts.size();
+    }
+
     public byte[] asBytes()
     {
         List<Object> out = new ArrayList<Object>();

@@ -1,12 +1,13 @@
 package com.ibm.sysmgt.vsm.common.core;
 
 /**
- * The farm settings to change: HA, workload balancing and relocation rate, each with whether it
- * is changed (set through its setter), in that order.
+ * A farm's settings to change: HA, workload balancing and relocation rate; HA and workload
+ * balancing marked when set. Sent in that order, an unset one as null.
  */
 public class SetFarmInfo
 {
-    private final Object[] m_values = new Object[] {(short) 0, false, (short) 0, false, (short) 0};
+    private short m_ha, m_workloadBalancing, m_vmotionRate;
+    private boolean m_haModified, m_workloadBalancingModified, m_vmotionRateModified;
 
     public SetFarmInfo()
     {
@@ -15,35 +16,39 @@ public class SetFarmInfo
     /** Bytes that are no farm settings throw IllegalArgumentException. */
     public SetFarmInfo(byte[] bytes)
     {
+        Object[] v;
         try
         {
-            Object[] v = IpcValues.fromBytes(bytes);
-            System.arraycopy(v, 0, m_values, 0, Math.min(v.length, m_values.length));
+            v = IpcValues.fromBytes(bytes);
         }
         catch (VMMDataFormatException e)
         {
             throw new IllegalArgumentException(e.getMessage());
         }
+        if (v[0] != null) setHa(((Number) v[0]).shortValue());
+        if (v[1] != null) setWorkloadBalancing(((Number) v[1]).shortValue());
+        if (v[2] != null) setVmotionRate(((Number) v[2]).shortValue());
     }
 
-    public short getHa() { return IpcValues.num(m_values, 0).shortValue(); }
+    public short getHa() { return m_ha; }
 
-    public boolean isHaModified() { return (Boolean) m_values[1]; }
+    public void setHa(short value) { m_ha = value; m_haModified = true; }
 
-    public void setHa(short ha) { m_values[0] = ha; m_values[1] = true; }
+    public boolean isHaModified() { return m_haModified; }
 
-    public short getWorkloadBalancing() { return IpcValues.num(m_values, 2).shortValue(); }
+    public short getWorkloadBalancing() { return m_workloadBalancing; }
 
-    public boolean isWorkloadBalancingModified() { return (Boolean) m_values[3]; }
+    public void setWorkloadBalancing(short value) { m_workloadBalancing = value; m_workloadBalancingModified = true; }
 
-    public void setWorkloadBalancing(short drs) { m_values[2] = drs; m_values[3] = true; }
+    public boolean isWorkloadBalancingModified() { return m_workloadBalancingModified; }
 
-    public short getVmotionRate() { return IpcValues.num(m_values, 4).shortValue(); }
+    public short getVmotionRate() { return m_vmotionRate; }
 
-    public void setVmotionRate(short rate) { m_values[4] = rate; }
+    public void setVmotionRate(short value) { m_vmotionRate = value; m_vmotionRateModified = true; }
 
-    public byte[] toBytes()
+    public byte[] asBytes()
     {
-        return IpcValues.toBytes(m_values);
+        return IpcValues.toBytes(m_haModified ? m_ha : null, m_workloadBalancingModified ? m_workloadBalancing : null,
+                m_vmotionRateModified ? m_vmotionRate : null);
     }
 }

@@ -1,0 +1,73 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.ibm.director.vsm.commonrmfarmipc.services.IFarmVirtualizationService;
+import com.ibm.sysmgt.vsm.common.core.IdKey;
+import com.ibm.sysmgt.vsm.common.core.MigrationPhaseRsp;
+import com.ibm.sysmgt.vsm.common.core.VSMException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Locale;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+
+/** 237_commonrmfarmipc and the platforms' farm parts start; 237 registers the farm virtualization service. */
+public class Part237RmFarmTest {
+
+	@Test
+	public void activatorStartsAndFarmRemovalFindsNoFarmExtension() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			// 237 and the platforms' farm parts (241, 251, 267, 269) start.
+			int active = 0;
+			for (Bundle bundle : context.getBundles()) {
+				if (Arrays.asList("com.ibm.director.vsm.commonrmfarmipc", "com.ibm.director.vsm.esx25x.rmfarm",
+						"com.ibm.director.vsm.msvs.rmfarm", "com.ibm.director.vsm.vc2x.rmfarm",
+						"com.ibm.director.vsm.vc4x.rmfarm").contains(bundle.getSymbolicName())
+						&& bundle.getState() == Bundle.ACTIVE) {
+					active++;
+				}
+			}
+			assertEquals(5, active);
+			IFarmVirtualizationService service = (IFarmVirtualizationService) context.getService(
+				context.getServiceReference(IFarmVirtualizationService.class.getName()));
+			assertNotNull(service);
+
+			// No part offers a virtual farm extension, so the removal is refused as not supported.
+			try {
+				service.removeFarm(42L, 7L, null, Locale.ENGLISH, IFarmVirtualizationService.INITIAL_PRIORITY);
+				fail("removeFarm found an extension");
+			} catch (VSMException e) {
+				assertEquals("DNZVMC002E", e.getMessageID());
+				assertEquals(VSMException.RC_NOT_SUPPORTED, e.getRC());
+			}
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void phaseOneAnswerSplitsByDestinationAndOutcome() throws Exception {
+		MigrationPhaseRsp rsp = new MigrationPhaseRsp();
+		rsp.addVMResponse(0L, 11L, (short) 2, "/vm/a.vmx", null, new IdKey("a"));
+		rsp.addVMResponse(5L, 11L, (short) 2, "/vm/b.vmx", null, new IdKey("b"));
+		rsp.addVMResponse(0L, 12L, (short) 2, "/vm/c.vmx", null, new IdKey("c"));
+		assertEquals(false, rsp.didAllPass());
+		assertEquals(Arrays.asList("/vm/b.vmx"), rsp.getFailedVMCfg());
+		assertEquals(5L, rsp.getErrorCode(rsp.getIndexOfHashSetcfgpath("/vm/b.vmx")));
+
+		MigrationPhaseRsp toHost11 = new MigrationPhaseRsp(rsp.asBytes());
+		toHost11.prepareDataForDestination(11L);
+		assertEquals(Arrays.asList("/vm/a.vmx"), toHost11.getCfgPaths());
+		MigrationPhaseRsp rollback = new MigrationPhaseRsp(rsp.asBytes());
+		rollback.prepareForRollBack();
+		assertEquals(Collections.singletonList("/vm/b.vmx"), rollback.getCfgPaths());
+	}
+}
