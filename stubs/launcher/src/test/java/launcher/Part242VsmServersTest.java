@@ -19,7 +19,7 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
 /**
- * 242, 247, 252, 268: the ESX 2.5x, ESX 4.x, MS Virtual Server and vCenter 2.x providers start; the ESX 2.5x
+ * 242, 244, 247, 252, 268: the ESX 2.5x, ESX 3.x, ESX 4.x, MS Virtual Server and vCenter 2.x providers start; the ESX 2.5x
  * provider's extended discovery of a host whose agent is not here does not extend it.
  */
 public class Part242VsmServersTest {
@@ -32,7 +32,7 @@ public class Part242VsmServersTest {
 			for (Bundle bundle : framework.getBundleContext().getBundles())
 				states.put(bundle.getSymbolicName(), bundle.getState());
 			for (String name : new String[] { "com.ibm.director.vsm.esx25x.server", "com.ibm.director.vsm.esx4x.server",
-					"com.ibm.director.vsm.msvs.server", "com.ibm.director.vsm.vc2x.server" })
+					"com.ibm.director.vsm.msvs.server", "com.ibm.director.vsm.vc2x.server", "com.ibm.director.vsm.esx3x.server" })
 				assertEquals(name, (Integer) Bundle.ACTIVE, states.get(name));
 			assertNotNull(com.ibm.director.vsm.esx25x.server.Activator.getCommonInterface());
 

@@ -1,5 +1,7 @@
 package com.ibm.director.vsm.esx3x.server;
 
+import com.ibm.usmi.services.auditing.IAuditService;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.CommonUtilsBase;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -115,4 +117,30 @@ public class CommonUtils extends CommonUtilsBase {
 		return rsapRI;
 	}	
 
+
+	public String getHypervisorPrefix() {
+		return "ESX3xRF";
+	}
+
+	// True for a hypervisor tag starting with this provider's prefix, e.g. "ESX3xRF_Host".
+	public boolean isRFTargetByHypervisorProp(ResourceInstance riServer) {
+		String sHypervisorTag = getHypervisorPlatformTag(riServer);
+		return sHypervisorTag != null && sHypervisorTag.startsWith(getHypervisorPrefix());
+	}
+
+	public boolean isRFTargetByHypervisorProp(IManageableElement me) {
+		String sHypervisorTag = getHypervisorPlatformTag(me);
+		return sHypervisorTag != null && sHypervisorTag.startsWith(getHypervisorPrefix());
+	}
+
+	// This provider tracks no audit service: its tasks are not audited.
+	public IAuditService getRFAuditService() {
+		return null;
+	}
+
+	// The same lookup for manageable elements: master first, then non-master.
+	public IManageableElement getVSMRsap(IManageableElement me) {
+		IManageableElement rsapME = getVSMRsapFromMaster(me);
+		return rsapME != null ? rsapME : getVSMRsapFromNonMaster(me);
+	}
 }

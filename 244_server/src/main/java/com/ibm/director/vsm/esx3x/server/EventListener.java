@@ -1,5 +1,7 @@
 package com.ibm.director.vsm.esx3x.server;
 
+import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.director.vsm.commonipc.CommonInterface;
 import com.ibm.director.vsm.commonipc.EventListenerBase;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -21,7 +23,7 @@ public class EventListener extends EventListenerBase
 		hostMethods = Activator.getHostMethods();
 	}
 	
-	public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus)
+	public void processAgentStateEvent(ResourceInstance serverRI, Short agentStatus, IExtendedDiscoveryStatusListener scanStatusListener, String scanType)
 	{
 		// The agent state is stored first. Then only codes 2, 3 and 4 change the problem state: 3
 		// unlocks, 2 and 4 lock, and any other code leaves it as is. agentStatus must not be null,
@@ -63,5 +65,27 @@ public class EventListener extends EventListenerBase
 	public IEventRouterService getEventRouterSvc()
 	{
 		return Activator.getEventRouterSvc();
+	}
+
+	// This provider's agent sends no host status events.
+	public void processHostStatusEvent(IEvent evt) {
+	}
+
+	// This provider has no farms, so no host is found for a migration event.
+	public ResourceInstance getHostForMigration(IEvent evt, ResourceInstance serverRI) {
+		return null;
+	}
+
+	public void renameFarm(ResourceInstance farmRI, String newName) {
+	}
+
+	public void hostRemovalFromFarm(ResourceInstance hostRI, ResourceInstance farmRI) {
+	}
+
+	public void doExtendHostProcessing(ResourceInstance serverRI, ResourceInstance farmRI, IdKey hostIdKey) {
+	}
+
+	// This provider's agent has no templates.
+	public void processTemplateDeletedEvent(IEvent evt, ResourceInstance serverRI) {
 	}
 }

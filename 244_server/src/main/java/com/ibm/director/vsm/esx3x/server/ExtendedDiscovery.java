@@ -25,7 +25,7 @@ public class ExtendedDiscovery extends ExtendedDiscoveryBase
 	 * Queues a host discovery worker on the single extended-discovery thread. If the queue does
 	 * not exist yet or cleanup() has run, the request is dropped and the listener is not called.
 	 */
-	public void addToThreadExec(IManageableElement target, IExtendedDiscoveryStatusListener listener, String discoveryID)
+	public void runExtendedDiscovery(IManageableElement target, IExtendedDiscoveryStatusListener listener, String discoveryID)
 	{
 		ExecutorService queue = Activator.getExtDiscQueue();
 		if(queue != null && !Activator.isServerTerminating())

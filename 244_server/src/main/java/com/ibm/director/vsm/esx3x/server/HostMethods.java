@@ -9,6 +9,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgt.vsm.common.core.VMMAgentExtensionInfo;
 
 import java.io.File;
+import java.util.Locale;
 
 /**
  * VMWare ESX3x Resource Factory class - Host methods
@@ -236,5 +237,8 @@ public class HostMethods extends HostMethodsBase {
            }
         }
     }
-    
+
+    // This provider shows no ad hoc host properties.
+    protected void populateAdhocParmsList(ResourceInstance hostRI, Locale locale) {
+    }
 }

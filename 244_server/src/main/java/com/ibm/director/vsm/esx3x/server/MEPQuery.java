@@ -33,7 +33,7 @@ public class MEPQuery extends MEPQueryBase {
         // HostLiteQueryWorker is an inner class of HostMethods, so it is created on the shared
         // instance from Activator.
         HostMethods hostMethods = Activator.getHostMethods();
-        queue.execute(hostMethods.new HostLiteQueryWorker(hostMethods, target, listener, mepQueryID));
+        queue.execute(hostMethods.new HostLiteQueryWorker(target, listener, mepQueryID));
     }
 
 
