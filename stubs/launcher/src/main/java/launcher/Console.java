@@ -333,7 +333,9 @@ public class Console {
 			final HttpServletResponse madeFor) {
 		InvocationHandler handler = (proxy, method, args) -> {
 			// a portlet's config outlives the request it was made in: the request being served
-			HttpServletRequest request = EXCHANGE.get() == null ? madeIn : (HttpServletRequest) EXCHANGE.get()[0];
+			// (a page forwarded with this portlet request serves over the servlet request it was made in)
+			HttpServletRequest request = EXCHANGE.get() == null || EXCHANGE.get()[0] == proxy ? madeIn
+					: (HttpServletRequest) EXCHANGE.get()[0];
 			HttpServletResponse response = EXCHANGE.get() == null ? madeFor : (HttpServletResponse) EXCHANGE.get()[1];
 			String name = method.getName();
 			switch (name) {

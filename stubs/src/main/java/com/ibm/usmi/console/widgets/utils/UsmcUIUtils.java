@@ -119,7 +119,9 @@ public class UsmcUIUtils {
 	public static Object getInitParameter(String name) {
 		ConsoleThreadContext context = ConsoleThreadContext.getCurrent();
 		Portlet portlet = context == null ? null : context.getPortlet();
-		return portlet instanceof GenericPortlet ? ((GenericPortlet) portlet).getInitParameter(name) : null;
+		// the console's own page portlet is given no config, so it has no init parameters
+		return portlet instanceof GenericPortlet && ((GenericPortlet) portlet).getPortletConfig() != null
+				? ((GenericPortlet) portlet).getInitParameter(name) : null;
 	}
 
 	public static String getBehaviorActionForDialogLaunchButton() {
