@@ -68,6 +68,7 @@ public class Part015WparConsoleTest {
 		assertTrue(tests, tests.contains("reason for failure header"));
 		assertTrue(get("/config/ApplicationConfig.faces").contains("<form id=\"form1\""));
 		assertTrue(get("/relocation/RelocationWelcomePage.faces").contains("id=\"welcomePageShow\""));
+		assertTrue(get("/policy/PolicyTabbed.faces").contains("action=\"/policy/PolicyTabbed.faces\""));
 	}
 
 	/** 011's AIX pages: the system's devices navigator and the relocation options summary, with their bundles' labels. */
@@ -76,6 +77,7 @@ public class Part015WparConsoleTest {
 		assertTrue(get("/system/SystemViewDevices.faces").contains("<caption>Devices for export</caption>"));
 		String options = get("/relocation/RelocationOptionsSummaryPage.faces");
 		assertTrue(options, options.contains(">Shared directory</span>"));
+		assertTrue(get("/spec/ManageSpecAdvancedSettings.faces").contains("id=\"fchsr:cancelHiddenButton\""));
 	}
 
 	private static String get(String path) throws Exception {
