@@ -540,9 +540,15 @@ public class VirtualizationActivator extends WebApplicationActivator implements 
     }
 
     /**
-     * Returns null before the bundle is loaded in start and after stop.
+     * The message bundle; loaded here when a class reads it before start (the part's other
+     * activator makes the server as soon as its services are there).
      */
     public static ResourceBundle getResourceBundle() {
+        if (svsResource == null) {
+            svsResource = ResourceBundle.getBundle(
+                    "com.ibm.director.services.storage.virtualization.nls.SVSMessageResource",
+                    Locale.getDefault());
+        }
         return svsResource;
     }
 
