@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import com.ibm.director.rm.services.farm.client.FarmProperties;
+import com.ibm.director.rm.services.farm.client.IFarmService;
 import com.ibm.director.vsm.commonrmfarmipc.services.IFarmVirtualizationService;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgt.vsm.common.core.IdKey;
 import com.ibm.sysmgt.vsm.common.core.MigrationPhaseRsp;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
@@ -47,6 +50,27 @@ public class Part237RmFarmTest {
 				assertEquals("DNZVMC002E", e.getMessageID());
 				assertEquals(VSMException.RC_NOT_SUPPORTED, e.getRC());
 			}
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void farmServiceIsRegisteredAndLeavesAFarmWithoutExtensionToTheFarmHelper() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			IFarmService farms = (IFarmService) context.getService(context.getServiceReference(IFarmService.class.getName()));
+			assertNotNull(farms);
+			// No farm extension accepts the type, so the farm helper creates it, and the server's farm data layer is not here.
+			try {
+				farms.create("f1", "com.ibm.director.vsm.esx25x.rmfarm", null, new FarmProperties());
+				fail("a farm was created");
+			} catch (ResourceCachingException e) {
+				assertEquals("The farm f1 of type com.ibm.director.vsm.esx25x.rmfarm cannot be created here", e.getMessage());
+			}
+			assertEquals(0, farms.getFreeHosts("com.ibm.director.vsm.esx25x.rmfarm").length);
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

@@ -1,7 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.rm.services.farm.tasks.FarmTaskRegistry;
@@ -28,8 +28,8 @@ public class Part257PowerTest {
 						|| "com.ibm.director.vsm.discovery.power".equals(bundle.getSymbolicName()))
 					active += bundle.getState() == Bundle.ACTIVE ? 1 : 0;
 			assertEquals(2, active);
-			// the relocation manager waits for the farm service, which no part of the tree provides
-			assertNull(FarmTaskRegistry.getFilter(FarmUITask.ADD_MEMBER, "com.ibm.director.vsm.hmc.rmfarm"));
+			// the relocation manager sets up once 111's farm service is there: it registers its farm tasks
+			assertNotNull(FarmTaskRegistry.getFilter(FarmUITask.ADD_MEMBER, "com.ibm.director.vsm.hmc.rmfarm"));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

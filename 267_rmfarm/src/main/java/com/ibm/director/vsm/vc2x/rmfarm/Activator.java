@@ -182,7 +182,9 @@ public class Activator
 			// Once all the services have been added, grab all the
 			// necessary vars and close the tracker
 			getVC20Setup();			
-			vcServerTracker.close();
+			// Null when the count is reached while an earlier tracker opens.
+			if (vcServerTracker != null)
+				vcServerTracker.close();
 		}
 		
         // Returning the service keeps it tracked; a null return would make the tracker ignore it.

@@ -213,7 +213,9 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
      // >=, any later addition runs getVC4Setup again.
      if (numSvcAdded >= NUM_SERVICES) {
     	 getVC4Setup();
-    	 vcServerTracker.close(); 
+    	 // Null when the count is reached while an earlier tracker opens.
+    	 if (vcServerTracker != null)
+    	 	vcServerTracker.close();
      }
      return service;
 	}  // addingService

@@ -1,5 +1,7 @@
 package com.ibm.director.rm.services.relocation.activator;
 
+import com.ibm.director.rm.services.farm.client.IFarmService;
+import com.ibm.director.rm.services.farm.impl.FarmServiceImpl;
 import com.ibm.director.rm.services.relocation.client.IRelocationService;
 import com.ibm.director.rm.services.relocation.impl.RelocationServiceImpl;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
@@ -12,7 +14,7 @@ import org.osgi.framework.BundleContext;
 import org.osgi.util.tracker.ServiceTracker;
 
 /**
- * The relocation plug-in: registers the relocation service and tracks the services it uses.
+ * The relocation plug-in: registers the relocation and farm services and tracks the services it uses.
  */
 public class Activator extends Plugin
 {
@@ -35,6 +37,7 @@ public class Activator extends Plugin
 		eventRouterTracker = new ServiceTracker(context, IEventRouterService.class.getName(), null);
 		eventRouterTracker.open();
 		context.registerService(IRelocationService.class.getName(), new RelocationServiceImpl(), null);
+		context.registerService(IFarmService.class.getName(), new FarmServiceImpl(), null);
 	}
 
 	public void stop(BundleContext context) throws Exception

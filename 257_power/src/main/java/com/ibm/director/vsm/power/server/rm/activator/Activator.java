@@ -96,6 +96,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 
 		// The executor
 		relocateExecuter = Executors.newSingleThreadExecutor(new NamedThreadFactory(CLASS_NAME));
+		// The relocate queue, made before the trackers open: open() can call addingService, which starts the relocating handler on it
+		relocateQueue = new PowerRelocationQueue();
 	}
 
 	/**
@@ -141,8 +143,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		// getStorageVirtualizerServices can return null even after relocation has started.
 		storageServiceTracker.open();
 
-		// The relocate queue
-		relocateQueue = new PowerRelocationQueue();
 
 		logger.exiting(CLASS_NAME, methodName);
 	}
@@ -609,7 +609,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		final String methodName = "getRelocationQueue()"; //$NON-NLS-1$
 		logger.entering(CLASS_NAME, methodName);
 
-		// Null only before start has created the queue.
+		// Made with the activator, so not null once it is.
 		if (relocateQueue == null) {
 			if (logger.isLoggable(Level.SEVERE))
 				logger.severe("Cannot find reloacting cache from relocating cache helper."); //$NON-NLS-1$
