@@ -267,6 +267,7 @@ public class Launcher {
 		context.registerService(com.ibm.sdnm.nvm.services.NetworkVirtualizationService.class, new NetworkControlService(),
 				null);
 		context.registerService(com.ibm.sysmgmt.resource.metadata.ResourceMetaDataService.class, new ResourceMetaData(), null);
+		context.registerService(com.ibm.usmi.client.cas.ICasClient.class, new CasClient(), null);
 	}
 
 	/** The server's own system: active once every bundle has started. */
