@@ -268,6 +268,7 @@ public class Launcher {
 				null);
 		context.registerService(com.ibm.sysmgmt.resource.metadata.ResourceMetaDataService.class, new ResourceMetaData(), null);
 		context.registerService(com.ibm.usmi.client.cas.ICasClient.class, new CasClient(), null);
+		context.registerService(com.ibm.usmi.services.slp.service.IUserAgent.class, new UserAgent(), null);
 	}
 
 	/** The server's own system: active once every bundle has started. */
