@@ -269,6 +269,8 @@ public class Launcher {
 		context.registerService(com.ibm.sysmgmt.resource.metadata.ResourceMetaDataService.class, new ResourceMetaData(), null);
 		context.registerService(com.ibm.usmi.client.cas.ICasClient.class, new CasClient(), null);
 		context.registerService(com.ibm.usmi.services.slp.service.IUserAgent.class, new UserAgent(), null);
+		context.registerService(com.ibm.usmi.services.accesspoint.IServiceAccessPointCredentialService.class,
+				new AccessPointCredentialService(), null);
 	}
 
 	/** The server's own system: active once every bundle has started. */
