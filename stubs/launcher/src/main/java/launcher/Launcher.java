@@ -271,6 +271,8 @@ public class Launcher {
 		context.registerService(com.ibm.usmi.services.slp.service.IUserAgent.class, new UserAgent(), null);
 		context.registerService(com.ibm.usmi.services.accesspoint.IServiceAccessPointCredentialService.class,
 				new AccessPointCredentialService(), null);
+		context.registerService(com.ibm.usmi.services.dynamicproperty.IDynamicPropertyService.class,
+				new DynamicPropertyService(), null);
 	}
 
 	/** The server's own system: active once every bundle has started. */
