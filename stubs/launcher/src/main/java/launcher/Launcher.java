@@ -273,6 +273,8 @@ public class Launcher {
 				new AccessPointCredentialService(), null);
 		context.registerService(com.ibm.usmi.services.dynamicproperty.IDynamicPropertyService.class,
 				new DynamicPropertyService(), null);
+		context.registerService(com.ibm.sysmgmt.persistence.jpa.services.IJPAServices.class,
+				com.ibm.sysmgmt.persistence.jpa.extensions.EntityManagerConnectionManager.getInstance(), null);
 	}
 
 	/** The server's own system: active once every bundle has started. */

@@ -3,11 +3,11 @@
 package com.ibm.sysmgmt.persistence.jpa.extensions;
 
 import com.ibm.sysmgmt.persistence.jpa.services.IEntity;
-import com.ibm.sysmgmt.persistence.jpa.services.IJPAServices;
+import com.ibm.sysmgmt.persistence.jpa.services.IJPARCSServices;
 
 import javax.persistence.EntityManager;
 
-public class EntityManagerConnectionManager implements IJPAServices {
+public class EntityManagerConnectionManager implements IJPARCSServices {
 
 	private static final EntityManagerConnectionManager INSTANCE = new EntityManagerConnectionManager();
 
