@@ -275,6 +275,10 @@ public class Launcher {
 				new DynamicPropertyService(), null);
 		context.registerService(com.ibm.sysmgmt.persistence.jpa.services.IJPAServices.class,
 				com.ibm.sysmgmt.persistence.jpa.extensions.EntityManagerConnectionManager.getInstance(), null);
+		context.registerService(com.ibm.usmi.services.manageablecomponent.IManageableComponentService.class,
+				new ManageableComponentService(), null);
+		context.registerService(com.ibm.usmi.services.updates.distribution.IDistributionService.class,
+				new DistributionService(), null);
 	}
 
 	/** The server's own system: active once every bundle has started. */
