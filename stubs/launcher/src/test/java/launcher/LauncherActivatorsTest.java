@@ -1,12 +1,16 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** A part's further activator, a bundle of its own (036's threshold status plug-in), starts with the framework. */
+/**
+ * A part's further activator, a bundle of its own (036's threshold status plug-in), starts with the framework;
+ * an activator that waits for the server's services registers its own once they are there.
+ */
 public class LauncherActivatorsTest {
 
 	@Test
@@ -20,6 +24,9 @@ public class LauncherActivatorsTest {
 				}
 			}
 			assertEquals(Bundle.ACTIVE, state);
+			// rf.power registers its relocating cache once every service it tracks (the agent client too) has come
+			assertNotNull(framework.getBundleContext().getServiceReference(
+					"com.ibm.director.rf.power.common.RelocatingCacheService"));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
