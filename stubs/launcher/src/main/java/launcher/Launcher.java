@@ -267,6 +267,18 @@ public class Launcher {
 		context.registerService(com.ibm.sdnm.nvm.services.NetworkVirtualizationService.class, new NetworkControlService(),
 				null);
 		context.registerService(com.ibm.sysmgmt.resource.metadata.ResourceMetaDataService.class, new ResourceMetaData(), null);
+		context.registerService(com.ibm.usmi.client.cas.ICasClient.class, new CasClient(), null);
+		context.registerService(com.ibm.usmi.services.slp.service.IUserAgent.class, new UserAgent(), null);
+		context.registerService(com.ibm.usmi.services.accesspoint.IServiceAccessPointCredentialService.class,
+				new AccessPointCredentialService(), null);
+		context.registerService(com.ibm.usmi.services.dynamicproperty.IDynamicPropertyService.class,
+				new DynamicPropertyService(), null);
+		context.registerService(com.ibm.sysmgmt.persistence.jpa.services.IJPAServices.class,
+				com.ibm.sysmgmt.persistence.jpa.extensions.EntityManagerConnectionManager.getInstance(), null);
+		context.registerService(com.ibm.usmi.services.manageablecomponent.IManageableComponentService.class,
+				new ManageableComponentService(), null);
+		context.registerService(com.ibm.usmi.services.updates.distribution.IDistributionService.class,
+				new DistributionService(), null);
 	}
 
 	/** The server's own system: active once every bundle has started. */
