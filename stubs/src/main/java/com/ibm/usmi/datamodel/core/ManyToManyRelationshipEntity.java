@@ -2,12 +2,13 @@
 package com.ibm.usmi.datamodel.core;
 
 import com.ibm.sysmgmt.persistence.jpa.services.IEntity;
+import com.ibm.sysmgmt.persistence.jpa.services.IManyToManyRelationship;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ManyToManyRelationshipEntity implements IEntity {
+public class ManyToManyRelationshipEntity implements IManyToManyRelationship {
 
 	private final Map<String, Object> properties = new HashMap<String, Object>();
 
@@ -26,6 +27,34 @@ public class ManyToManyRelationshipEntity implements IEntity {
 
 	public void addCollection(String name, List<? extends IEntity> entities) {
 		properties.put(name, entities);
+	}
+
+	public IEntity getSource() {
+		return (IEntity) properties.get("Source");
+	}
+
+	public IEntity getTarget() {
+		return (IEntity) properties.get("Target");
+	}
+
+	public String getRelationshipType() {
+		return getClass().getSimpleName();
+	}
+
+	public String getSourceType() {
+		return getSource() == null ? null : getSource().getClass().getSimpleName();
+	}
+
+	public String getTargetType() {
+		return getTarget() == null ? null : getTarget().getClass().getSimpleName();
+	}
+
+	public String getSourceGuid() {
+		return getSource() == null ? null : getSource().getPropertyString("Guid");
+	}
+
+	public String getTargetGuid() {
+		return getTarget() == null ? null : getTarget().getPropertyString("Guid");
 	}
 
 	public void setSource(IEntity source) {

@@ -1,16 +1,23 @@
-// Stand-in for the server's data model entities: a file in a repository (its name and path).
+// Stand-in for the server's data model entities: a file (its name, path and size); its properties are held by name.
 package com.ibm.usmi.datamodel.sysrelated;
 
-public class File {
+import com.ibm.usmi.datamodel.core.ManagedElement;
 
-	private String name;
-	private String path;
-
-	public String getName() {
-		return name;
-	}
+public class File extends ManagedElement {
 
 	public String getPath() {
-		return path;
+		return get("Path");
+	}
+
+	public void setPath(String value) {
+		setProperty("Path", value);
+	}
+
+	public Long getSize() {
+		return get("Size");
+	}
+
+	public void setSize(Long value) {
+		setProperty("Size", value);
 	}
 }

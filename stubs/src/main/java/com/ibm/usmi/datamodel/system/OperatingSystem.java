@@ -1,34 +1,41 @@
-// Stand-in for the management server's data model: an operating system entity; its properties are held by name.
+// Stand-in for the management server's data model: an operating system entity (a node); its properties are held by name.
 package com.ibm.usmi.datamodel.system;
 
 import com.ibm.sysmgmt.persistence.jpa.services.IEntity;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.Collection;
 
-public class OperatingSystem implements IEntity {
+public class OperatingSystem extends System {
 
-	private final Map<String, Object> properties = new HashMap<String, Object>();
-
-	public Object getProperty(String name) {
-		return properties.get(name);
+	public String getNodeName() {
+		return get("NodeName");
 	}
 
-	public String getPropertyString(String name) {
-		Object value = properties.get(name);
-		return value == null ? null : value.toString();
+	public void setNodeName(String value) {
+		setProperty("NodeName", value);
 	}
 
-	public void setProperty(String name, Object value) {
-		properties.put(name, value);
+	public String getOSVersion() {
+		return get("OSVersion");
 	}
 
-	public void addCollection(String name, List<? extends IEntity> entities) {
-		properties.put(name, entities);
+	public void setOSVersion(String value) {
+		setProperty("OSVersion", value);
 	}
 
-	public Long getOID() {
-		return (Long) properties.get("OID");
+	public Boolean getControllingNode() {
+		return get("ControllingNode");
+	}
+
+	public void setControllingNode(Boolean value) {
+		setProperty("ControllingNode", value);
+	}
+
+	public Collection<IEntity> getlocatedAt_Location() {
+		return get("locatedAt_Location");
+	}
+
+	public Collection<IEntity> gethosts_ProtocolEndpoint() {
+		return get("hosts_ProtocolEndpoint");
 	}
 }

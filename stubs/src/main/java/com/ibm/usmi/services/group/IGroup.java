@@ -81,6 +81,11 @@ public interface IGroup extends IManageableElement {
 		return !getGroupMemberIdentifiers().isEmpty();
 	}
 
+	/** Adds the elements of those object ids; the groups here are made with their members or found by criteria, so they take none. */
+	default void addMembers(List<Long> oids) {
+		throw new UnsupportedOperationException("The group " + getName() + " takes no members");
+	}
+
 	default int getMemberCount() {
 		return getGroupMemberIdentifiers().size();
 	}

@@ -19,7 +19,7 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 		throw new IllegalStateException("No data model database is here");
 	}
 
-	public IEntity assignGuids(IEntity entity) {
+	public <T extends IEntity> T assignGuids(T entity) {
 		throw new IllegalStateException("No data model database is here");
 	}
 

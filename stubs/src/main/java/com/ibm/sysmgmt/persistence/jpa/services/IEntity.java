@@ -2,6 +2,7 @@
 // by property name.
 package com.ibm.sysmgmt.persistence.jpa.services;
 
+import java.util.Collection;
 import java.util.List;
 
 public interface IEntity {
@@ -13,4 +14,12 @@ public interface IEntity {
 	void setProperty(String name, Object value);
 
 	void addCollection(String name, List<? extends IEntity> entities);
+
+	/** Takes the entities out of the relationship collection of that name. */
+	default void removeCollection(String name, List<? extends IEntity> entities) {
+		Object current = getProperty(name);
+		if (current instanceof Collection) {
+			((Collection<?>) current).removeAll(entities);
+		}
+	}
 }

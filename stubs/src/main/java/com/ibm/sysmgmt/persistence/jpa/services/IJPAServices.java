@@ -10,7 +10,7 @@ public interface IJPAServices {
 
 	EntityManager createEntityManager(ConnectionType type);
 
-	IEntity assignGuids(IEntity entity);
+	<T extends IEntity> T assignGuids(T entity);
 
 	IEntity assignGuids(IEntity entity, IEntity superior);
 }

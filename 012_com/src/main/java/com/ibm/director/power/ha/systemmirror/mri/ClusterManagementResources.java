@@ -2092,4 +2092,8 @@ public class ClusterManagementResources extends ListResourceBundle {
         {"EXPORT_CLUSTER_ERROR","DNZPHA616E Error export cluster definitions for {0}. {1}"},
         {"EXPORT_CLUSTER_ERROR2","DNZPHA617E Error export cluster definitions for {0}. File name {1} is invalid."}
     };
+
+    public Object[][] getContents() {
+        return CONTENTS;
+    }
 }

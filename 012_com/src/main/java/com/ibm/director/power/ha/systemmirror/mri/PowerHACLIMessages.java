@@ -871,4 +871,8 @@ public class PowerHACLIMessages  extends ListResourceBundle {
 		{ "NO_NODE_MATCHES_XML", "DNZPHA540E ERROR: no nodes were found in the xml env file that matched \" {0} \" ." }
 
       };
+
+    public Object[][] getContents() {
+        return CONTENTS;
+    }
 }

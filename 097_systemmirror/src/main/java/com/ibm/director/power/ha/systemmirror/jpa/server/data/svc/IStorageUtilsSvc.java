@@ -32,6 +32,11 @@ public interface IStorageUtilsSvc {
 	public void createVolumeGroup(String clusterName, VolumeGroup vg, FileSystem[] fs) throws PowerHAException ;
 
 	/**
+	 * The same, and with bUpdateRG the volume group is added to its resource group too.
+	 */
+	public void createVolumeGroup(String clusterName, VolumeGroup vg, FileSystem[] fs, boolean bUpdateRG) throws PowerHAException ;
+
+	/**
 	 * Adds the selected physical volumes to the volume group
 	 * 
 	 * @param volumeGroup - the volume group to which the physical volumes need to be added
