@@ -21,6 +21,8 @@ public class Property implements Serializable, Cloneable {
 	private String displayName;
 	private String displayValue;
 	private String description;
+	/** The type of the resource that holds the property; none is told here. */
+	private String resourceType;
 	private Map<String, String> qualifiers = new HashMap<String, String>();
 
 	public Property(String name) {
@@ -178,6 +180,10 @@ public class Property implements Serializable, Cloneable {
 
 	public String toString() {
 		return name + "=" + getValue();
+	}
+
+	public String getResourceType() {
+		return resourceType;
 	}
 
 	public String getDescription() {

@@ -17,6 +17,17 @@ public class RelationshipFilter {
 
 	private String filterType;
 
+	/** A query over the relationship's properties (e.g. "DependencyType = 'X'"); kept as given. */
+	private String filterString;
+
+	public String getFilterString() {
+		return filterString;
+	}
+
+	public void setFilterString(String filterString) {
+		this.filterString = filterString;
+	}
+
 	public void setFilterType(String filterType) {
 		this.filterType = filterType;
 	}

@@ -87,6 +87,20 @@ public class PowerHAServerPlugin extends Plugin implements ServiceTrackerCustomi
 
     private ServiceRegistration powerHAServerDataServiceRegistration;
     
+    /**
+     * Replaces the registered data service with a new one, which reads its configuration again.
+     */
+    public void reloadPowerHAServerPlugin() {
+        if(null != powerHAServerDataServiceRegistration) {
+            powerHAServerDataServiceRegistration.unregister();
+        }
+        powerHAServerDataService = new PowerHAServerDataService();
+        powerHAServerDataServiceRegistration = bundleContext.registerService(
+        		IPowerHAServerDataService.class.getName(), 
+        		powerHAServerDataService,
+        		null);
+    }
+
     public static Logger getLogger() {
         return logger;
     }

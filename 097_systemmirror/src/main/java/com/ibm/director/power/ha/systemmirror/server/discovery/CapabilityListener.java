@@ -72,7 +72,6 @@ public class CapabilityListener
     /**
      * The caching layer reads this to decide which resource events reach this listener.
      */
-    @Override
     public ResourceListCriteria getCriteria() {
         return criteria;
     }

@@ -312,6 +312,31 @@ public class PowerHAServerResourcesService implements IPowerHAServerResourcesSer
   }
 
   /**
+   * Asks the node's own agent for the networks it sees; the local database is neither read nor
+   * changed.
+   */
+  public Network[] getNetworksFromAgent(Node node) throws PowerHAException {
+    return getAgentOfNode(node, "getNetworksFromAgent").getNetworks(getPowerHAContext());
+  }
+
+  /**
+   * Asks the node's own agent for its interfaces; the local database is neither read nor changed.
+   */
+  public Interface[] getInterfaces(Node node) throws PowerHAException {
+    return getAgentOfNode(node, "getInterfaces").getInterfaces(getPowerHAContext());
+  }
+
+  private IPowerHAAgent getAgentOfNode(Node node, String method) throws PowerHAException {
+    IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgentOfNode(node);
+    if (powerHAAgent == null) {
+      String msg = "AgentManager.getSingleton().getPowerHAAgentOfNode(node) is null";
+      logger.logp(Level.SEVERE, CLASS, method, msg);
+      throw new PowerHAException("COMM_WITH_AGENT_FAILED", msg, "-1", PowerHAContext.getDefaultPowerHAContext());
+    }
+    return powerHAAgent;
+  }
+
+  /**
    * Reads only the local database for the given network id.
    */
   @Override
@@ -911,6 +936,45 @@ public class PowerHAServerResourcesService implements IPowerHAServerResourcesSer
 	}
 
 
+	/**
+	 * Adds the monitor to the application controller's monitors, through modifyApplication's
+	 * MONITORS property (the agent first, then the database).
+	 */
+	public boolean addAppMonToAppCon(String clusterId, String appc, String monitorName) throws PowerHAException {
+		List<String> names = getMonitorNames(clusterId, appc, "addAppMonToAppCon");
+		if (!names.contains(monitorName)) {
+			names.add(monitorName);
+		}
+		return modifyApplication(clusterId, appc, new BasicProperty[] { new BasicProperty("MONITORS", String.join(",", names)) });
+	}
+
+	/**
+	 * Takes the monitor out of the application controller's monitors, through modifyApplication's
+	 * MONITORS property.
+	 */
+	public boolean removeAppMonFromAppCon(String clusterId, String appc, String monitorName) throws PowerHAException {
+		List<String> names = getMonitorNames(clusterId, appc, "removeAppMonFromAppCon");
+		names.remove(monitorName);
+		return modifyApplication(clusterId, appc, new BasicProperty[] { new BasicProperty("MONITORS", String.join(",", names)) });
+	}
+
+	private List<String> getMonitorNames(String clusterId, String appc, String method) throws PowerHAException {
+		Application application = getApplication(clusterId, appc);
+		if (application == null) {
+			String msg = "No application controller " + appc + " in cluster " + clusterId;
+			logger.logp(Level.SEVERE, CLASS, method, msg);
+			throw new PowerHAException("PowerHA Director Server Internal Error : " + method, msg, "-1", PowerHAContext.getDefaultPowerHAContext());
+		}
+		List<String> names = new ArrayList<String>();
+		if (application.getApplicationMonitors() != null) {
+			for (ApplicationMonitor monitor : application.getApplicationMonitors()) {
+				names.add(monitor.getName());
+			}
+		}
+		return names;
+	}
+
+
 	public boolean deleteApplication(String clusterId, String applicationName)
 			throws PowerHAException {
 		if (logger.isLoggable(Level.FINEST)) {
@@ -1473,6 +1537,35 @@ public class PowerHAServerResourcesService implements IPowerHAServerResourcesSer
         if (logger.isLoggable(Level.FINEST))
         {
             logger.exiting(CLASS, "getResourceGroup");
+        }
+        return rg;
+    }
+
+
+    /**
+     * The stored state of the resource group (a ResourceGroupState ordinal).
+     */
+    public int getResourceGroupState(String rgName, String clusterId) throws PowerHAException
+    {
+        return getExistingResourceGroup(rgName, clusterId, "getResourceGroupState").getState();
+    }
+
+    /**
+     * The stored state of the resource group on its secondary site (a ResourceGroupState ordinal).
+     */
+    public int getResourceGroupSecondaryState(String rgName, String clusterId) throws PowerHAException
+    {
+        return getExistingResourceGroup(rgName, clusterId, "getResourceGroupSecondaryState").getSecondaryState();
+    }
+
+    private ResourceGroup getExistingResourceGroup(String rgName, String clusterId, String method) throws PowerHAException
+    {
+        ResourceGroup rg = getResourceGroup(rgName, clusterId);
+        if (rg == null)
+        {
+            String msg = "No resource group " + rgName + " in cluster " + clusterId;
+            logger.logp(Level.SEVERE, CLASS, method, msg);
+            throw new PowerHAException("PowerHA Director Server Internal Error : " + method, msg, "-1", PowerHAContext.getDefaultPowerHAContext());
         }
         return rg;
     }

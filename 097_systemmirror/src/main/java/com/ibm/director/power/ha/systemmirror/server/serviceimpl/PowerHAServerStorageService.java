@@ -367,6 +367,44 @@ public class PowerHAServerStorageService implements IPowerHAServerStorageService
 		return volumeGroups;
 	}
 	
+	/**
+	 * The volume groups that the node's agent sees; the database is not changed.
+	 */
+	public VolumeGroup[] getVolumeGroupsFromAgent(Node node) throws PowerHAException {
+		return getAgentOfNode(node, "getVolumeGroupsFromAgent").getVolumeGroups(getPowerHAContext());
+	}
+
+	/**
+	 * The volume groups that the nodes' agents see, node after node, not merged.
+	 */
+	public VolumeGroup[] getVolumeGroupsFromAgents(Node[] nodes) throws PowerHAException {
+		List<VolumeGroup> volumeGroups = new ArrayList<VolumeGroup>();
+		for (Node node : nodes) {
+			VolumeGroup[] ofNode = getVolumeGroupsFromAgent(node);
+			if (ofNode != null) {
+				volumeGroups.addAll(Arrays.asList(ofNode));
+			}
+		}
+		return volumeGroups.toArray(new VolumeGroup[volumeGroups.size()]);
+	}
+
+	/**
+	 * The volume groups that the node's agent discovers for the nodes (names, comma-separated).
+	 */
+	public VolumeGroup[] discoverVolumeGroups(Node node, String nodes) throws PowerHAException {
+		return getAgentOfNode(node, "discoverVolumeGroups").discoverVolumeGroups(nodes, getPowerHAContext());
+	}
+
+	private IPowerHAAgent getAgentOfNode(Node node, String method) throws PowerHAException {
+		IPowerHAAgent agent = AgentManager.getSingleton().getPowerHAAgentOfNode(node);
+		if (agent == null) {
+			String msg = "AgentManager.getSingleton().getPowerHAAgentOfNode(node) is null";
+			logger.logp(Level.SEVERE, CLASS, method, msg);
+			throw new PowerHAException("COMM_WITH_AGENT_FAILED", msg, "-1", PowerHAContext.getDefaultPowerHAContext());
+		}
+		return agent;
+	}
+
 	public VolumeGroup[] getBasicVolumeGroups(String clusterId) throws PowerHAException {
 		if(logger.isLoggable(Level.FINEST)) {
 			logger.entering(CLASS, "getBasicVolumeGroups", clusterId);

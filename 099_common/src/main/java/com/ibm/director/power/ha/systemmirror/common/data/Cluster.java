@@ -93,6 +93,17 @@ public class Cluster implements Serializable {
 	private String createdDate = "";
 	private String changedDate = "";
 	private int heartBeatFrequency = -1;
+	// The heartbeat type and the split and merge policies, as the cluster reports them.
+	private String heartBeatType = "";
+	private String splitPolicy = "";
+	private String mergePolicy = "";
+	private String actionPlan = "";
+	private String tieBreaker = "";
+	private String notifyMethod = "";
+	private String notifyInterval = "";
+	private String maximumNotifications = "";
+	private String defaultSurvivingSite = "";
+	private String applyToPprcTakeover = "";
 
 	private int gracePeriod = -1;
 	private int siteGracePeriod = -1;
@@ -478,6 +489,86 @@ public class Cluster implements Serializable {
 
 	public void setHeartBeatFrequency(int heartBeatFrequency) {
 		this.heartBeatFrequency = heartBeatFrequency;
+	}
+
+	public String getHeartBeatType() {
+		return heartBeatType;
+	}
+
+	public void setHeartBeatType(String heartBeatType) {
+		this.heartBeatType = heartBeatType;
+	}
+
+	public String getSplitPolicy() {
+		return splitPolicy;
+	}
+
+	public void setSplitPolicy(String splitPolicy) {
+		this.splitPolicy = splitPolicy;
+	}
+
+	public String getMergePolicy() {
+		return mergePolicy;
+	}
+
+	public void setMergePolicy(String mergePolicy) {
+		this.mergePolicy = mergePolicy;
+	}
+
+	public String getActionPlan() {
+		return actionPlan;
+	}
+
+	public void setActionPlan(String actionPlan) {
+		this.actionPlan = actionPlan;
+	}
+
+	public String getTieBreaker() {
+		return tieBreaker;
+	}
+
+	public void setTieBreaker(String tieBreaker) {
+		this.tieBreaker = tieBreaker;
+	}
+
+	public String getNotifyMethod() {
+		return notifyMethod;
+	}
+
+	public void setNotifyMethod(String notifyMethod) {
+		this.notifyMethod = notifyMethod;
+	}
+
+	public String getNotifyInterval() {
+		return notifyInterval;
+	}
+
+	public void setNotifyInterval(String notifyInterval) {
+		this.notifyInterval = notifyInterval;
+	}
+
+	public String getMaximumNotifications() {
+		return maximumNotifications;
+	}
+
+	public void setMaximumNotifications(String maximumNotifications) {
+		this.maximumNotifications = maximumNotifications;
+	}
+
+	public String getDefaultSurvivingSite() {
+		return defaultSurvivingSite;
+	}
+
+	public void setDefaultSurvivingSite(String defaultSurvivingSite) {
+		this.defaultSurvivingSite = defaultSurvivingSite;
+	}
+
+	public String getApplyToPprcTakeover() {
+		return applyToPprcTakeover;
+	}
+
+	public void setApplyToPprcTakeover(String applyToPprcTakeover) {
+		this.applyToPprcTakeover = applyToPprcTakeover;
 	}
 
 	public int getGracePeriod() {

@@ -14,6 +14,11 @@ public class ExecData implements Serializable
 
 	private static final String MASK = "********";
 
+	/** The types of an XD EXECDATA entry: a panel's fields, a command run before, or the one undoing it. */
+	public static final String EXECDATA_TYPE_PANELCOMMAND = "PANELCOMMAND";
+	public static final String EXECDATA_TYPE_PRECOMMAND = "PRECOMMAND";
+	public static final String EXECDATA_TYPE_UNDOCOMMAND = "UNDOCOMMAND";
+
 	private String command = "";
 	private String stdout = "";
 	private String stderr = "";

@@ -1,6 +1,8 @@
 package com.ibm.director.power.ha.systemmirror.common.data;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * A resource group's fallback timer: when a resource group may fall back to its home node. The
@@ -83,5 +85,12 @@ public class FallbackTimer implements Serializable
 	{
 		return indent + "[(FallbackTimer) name=" + name + "; type=" + type + "; hour=" + hour + "; minute=" + minute
 				+ "; day_of_week=" + day_of_week + "; day_of_month=" + day_of_month + "; month=" + month + "; year=" + year + " ]";
+	}
+
+	/** Sorts the list in place by name, ignoring case, and returns it. */
+	public static ArrayList<FallbackTimer> ascSort(ArrayList<FallbackTimer> objects)
+	{
+		Collections.sort(objects, (a, b) -> a.getName().compareToIgnoreCase(b.getName()));
+		return objects;
 	}
 }

@@ -51,6 +51,7 @@ public class FileSystem implements Serializable {
     private String extendedAttrFormat = "";
     private boolean enableQuota = false;
     private boolean enableEncryption = false;
+    private String vfs = "";
 
     public FileSystem() {
         super();
@@ -611,5 +612,13 @@ public class FileSystem implements Serializable {
         Collections.sort(objects, dc);
 
         return objects;
+    }
+
+    public String getVfs() {
+        return vfs;
+    }
+
+    public void setVfs(String vfs) {
+        this.vfs = vfs;
     }
 }

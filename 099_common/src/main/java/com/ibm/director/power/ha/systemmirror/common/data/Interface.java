@@ -92,6 +92,8 @@ public class Interface implements Serializable {
 	/** Hardware address associated with this interface */
 	private String haddr = "";
 
+	private String netmask = "";
+
 	/** Service IP's associated with this interface */
 	private ServiceIP[] serviceIPs = null;
 
@@ -446,6 +448,14 @@ public class Interface implements Serializable {
 	 * @param objects
 	 *            - A list of Interface
 	 */
+	public String getNetmask() {
+		return netmask;
+	}
+
+	public void setNetmask(String netmask) {
+		this.netmask = netmask;
+	}
+
 	static public ArrayList<Interface> ascSort(ArrayList<Interface> objects) {
 		// Sorts the given list in place and returns that same list. A null list, or an element
 		// whose name is null, throws NullPointerException.

@@ -50,6 +50,8 @@ public class LogicalVolume implements Serializable
 	private boolean serializeIo = false;
 	private String[] nodes = null;
 	private FileSystem fileSystem = null;
+	// A logical volume that the agent made up for a file system with none of its own.
+	private boolean fakeLv = false;
 	private String volumeGroup = "";
 	private String resourceGroup = "";
 	private String mirrorPoolCopy1 = "";
@@ -607,5 +609,13 @@ public class LogicalVolume implements Serializable
 		LogicalVolume.DescComparator dc = new LogicalVolume.DescComparator();
 		java.util.Collections.sort(objects, dc);
 		return objects;
+	}
+
+	public boolean isFakeLv() {
+		return fakeLv;
+	}
+
+	public void setFakeLv(boolean fakeLv) {
+		this.fakeLv = fakeLv;
 	}
 }

@@ -319,6 +319,17 @@ public class PhysicalVolume implements Serializable
 
 	// Sorts in place and returns the same list. The sort is stable for disk names that are equal
 	// ignoring case.
+	/** The PVIDs of the physical volumes, in their order. */
+	public static java.util.List<String> getListOfPVIDs(java.util.List<PhysicalVolume> physicalVolumes)
+	{
+		java.util.List<String> pvids = new ArrayList<String>();
+		for (PhysicalVolume physicalVolume : physicalVolumes)
+		{
+			pvids.add(physicalVolume.getPvid());
+		}
+		return pvids;
+	}
+
 	public static ArrayList<PhysicalVolume> ascSort(ArrayList<PhysicalVolume> objects)
 	{
         AscComparator ac = new AscComparator();

@@ -9,6 +9,7 @@ public class Repository extends PhysicalVolume
 	private static final long serialVersionUID = 1L;
 
 	private boolean backup = false;
+	private String siteName = "";
 
 	public Repository()
 	{
@@ -50,6 +51,22 @@ public class Repository extends PhysicalVolume
 	public void setBackup(boolean backup)
 	{
 		this.backup = backup;
+	}
+
+	public String getSiteName()
+	{
+		return siteName;
+	}
+
+	public void setSiteName(String siteName)
+	{
+		this.siteName = siteName;
+	}
+
+	/** The repositories one after another, for a log line; "null" for no array. */
+	public static String arrayToString(Repository[] repositories)
+	{
+		return java.util.Arrays.toString(repositories);
 	}
 
 	@Override

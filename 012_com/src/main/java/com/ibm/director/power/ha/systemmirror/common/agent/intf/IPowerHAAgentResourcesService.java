@@ -88,6 +88,16 @@ public interface IPowerHAAgentResourcesService
   throws PowerHAException;
   
   @AutomaticRetry
+  ServiceIP[] getServiceIPsPerHosts(
+      PowerHAContext context)
+  throws PowerHAException;
+
+  @AutomaticRetry
+  ServiceIP[] getServiceIPsPerIPAddrs(
+      PowerHAContext context)
+  throws PowerHAException;
+
+  @AutomaticRetry
   Interface getInterface(
       String networkName,
       PowerHAContext context)

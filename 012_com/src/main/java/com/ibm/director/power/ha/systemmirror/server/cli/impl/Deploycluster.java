@@ -159,7 +159,6 @@ public class Deploycluster implements ICLI {
      * unexpected errors, 11 for lookup or deploy failures, 13 when -a is missing, 14 for bad input
      * files or option combinations, 17 for too many operands, 29 for bundle or locale problems.
      */
-    @Override
     public int execute(final Locale     locale,
                        final String[]   args,
                        final String[]   fileBuffers,

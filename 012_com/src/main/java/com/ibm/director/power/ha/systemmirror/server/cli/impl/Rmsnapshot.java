@@ -121,7 +121,6 @@ public class Rmsnapshot implements ICLI {
 	 * Exit codes: 0 success, 1 bad options, 11 server or snapshot failure, 12 no HA nodes, 13
 	 * missing or unmatched input or unconfirmed removal, 29 message catalog not loaded.
 	 */
-	@Override
 	public int execute(Locale locale, String[] args, String[] fileBuffers, Writer out, Writer err, Reader stdin)
 			throws Exception {
 		if (m_logger.isLoggable(Level.FINE)) {

@@ -115,7 +115,6 @@ public class Lsnetwork implements ICLI {
 		return alias;
 	}
 
-	@Override
 	public int execute(Locale locale, String[] args, String[] fileBuffers, Writer out,
 			Writer err, Reader stdin) throws Exception {
 		if (m_logger.isLoggable(Level.FINE))

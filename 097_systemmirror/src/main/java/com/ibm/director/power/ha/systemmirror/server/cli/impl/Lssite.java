@@ -133,7 +133,6 @@ public class Lssite implements ICLI
   }
   
   
-  @Override
   public int execute(Locale locale, String[] args, String[] fileBuffers, Writer out, Writer err, Reader stdin) throws Exception
   {
     final String _m = "execute";

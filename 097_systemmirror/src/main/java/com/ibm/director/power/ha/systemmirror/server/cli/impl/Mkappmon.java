@@ -197,7 +197,6 @@ public class Mkappmon implements ICLI {
      * .String[], java.lang.String[], java.io.Writer, java.io.Writer,
      * java.io.Reader)
      */
-    @Override
     public int execute(Locale locale, String[] args, String[] fileBuffers, Writer out, Writer err, Reader stdin)
             throws Exception {
 

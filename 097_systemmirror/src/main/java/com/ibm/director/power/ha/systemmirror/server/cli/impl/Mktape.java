@@ -152,7 +152,6 @@ public class Mktape implements ICLI {
   /**
    * @see com.ibm.usmi.services.cli.ICLI#execute(Locale, String[], String[], Writer, Writer, Reader)
    */
-  @Override
   public int execute(Locale locale, String[] args, String[] fileBuffers, final Writer out, final Writer err, final Reader stdin) throws Exception {
     if (m_logger.isLoggable(Level.FINE)) {
       m_logger.entering(CLASS, "execute", "User: " + System.getProperty("user.name") +

@@ -158,7 +158,6 @@ public class Rminterface implements ICLI {
 	 * unavailable, 13 for a missing cluster or missing confirmation, 1 for usage errors or an
 	 * unresolved cluster, 11 for lookup or delete failures, and 0 for success.
 	 */
-	@Override
 	public int execute(Locale locale, String[] args, String[] fileBuffers, Writer out, Writer err, Reader stdin) throws Exception {
 
 		if (m_logger.isLoggable(Level.FINE)) {

@@ -179,7 +179,6 @@ public class Rmldapsrv
     /**
      * This method implements the "smcli sysmirror/rmldapsrv" command.
      */
-    @Override
     public int
     execute(java.util.Locale locale,
             String[] args,

@@ -129,7 +129,6 @@ public class Startresgrp implements ICLI
     }
 
 
-	@Override
 	public int execute(Locale locale, String[] args, String[] fileBuffers, Writer out, Writer err, Reader stdin) throws Exception
 	{
 		if (m_logger.isLoggable(Level.FINE))

@@ -162,7 +162,6 @@ public class Stopcluster implements ICLI
 	/**
 	 * {@inheritDoc}
 	 */ 
-    @Override
     public int execute(Locale locale, String[] args, String[] fileBuffers, Writer out, Writer err, Reader stdin)
         throws Exception
     {

@@ -107,7 +107,6 @@ public class Testevent implements ICLI {
 	/* (non-Javadoc)
 	 * @see com.ibm.usmi.services.cli.ICLI#execute(java.util.Locale, java.lang.String[], java.lang.String[], java.io.Writer, java.io.Writer, java.io.Reader)
 	 */
-	@Override
 	public int execute(Locale locale, String[] args, String[] fileBuffers, Writer out, Writer err, Reader stdin) throws Exception {
 		if (m_logger.isLoggable(Level.FINE)) {
 			m_logger.entering(CLASS, "execute", "User: " + System.getProperty("user.name") + "; Arguments: " + Arrays.toString(args));

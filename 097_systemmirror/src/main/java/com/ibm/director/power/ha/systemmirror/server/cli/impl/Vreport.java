@@ -113,7 +113,6 @@ public class Vreport
    * server or report failures, 13 for a missing option or option value, 14 for an unrecognised
    * report, 29 for resource or locale problems.
    */
-  @Override
   public int execute(Locale locale, String[] args, String[] fileBuffers, Writer out, Writer err, Reader stdin) throws Exception {
     if (m_logger.isLoggable(Level.FINE)) {
       m_logger.entering(CLASS, "execute", "User: " + System.getProperty("user.name") + 

@@ -83,7 +83,7 @@ public class PowerHAAgent implements IPowerHAAgent {
      * Stays null when the no-argument constructor is used. Only isOK copes with that; every other
      * method dereferences it directly and would throw NullPointerException.
      */
-    IPowerHAAgentDataService powerHAAgentDataService = null;
+    protected IPowerHAAgentDataService powerHAAgentDataService = null;
 
 
     /**
@@ -355,18 +355,48 @@ public class PowerHAAgent implements IPowerHAAgent {
         return ( powerHAAgentDataService.deleteSnapshot(snapshotName, powerHAContext) );
 	}
     
-    public boolean restoreSnapshot(String snapshotName, PowerHAContext powerHAContext)
+    public boolean restoreSnapshotByName(String snapshotName, PowerHAContext powerHAContext)
     	   throws PowerHAException {
-        return ( powerHAAgentDataService.restoreSnapshot(snapshotName, powerHAContext) );
+        return ( powerHAAgentDataService.restoreSnapshotByName(snapshotName, powerHAContext) );
 	}
     
     /**
      * The one-argument overload above reaches its own service method. It is not this method called
      * with an empty property array, so the two may behave differently.
      */
-    public boolean restoreSnapshot(String snapshotName, BasicProperty[] restoreProperties, PowerHAContext powerHAContext)
+    public boolean restoreSnapshotByName(String snapshotName, BasicProperty[] restoreProperties, PowerHAContext powerHAContext)
     	   throws PowerHAException {
-        return ( powerHAAgentDataService.restoreSnapshot(snapshotName, restoreProperties, powerHAContext) );
+        return ( powerHAAgentDataService.restoreSnapshotByName(snapshotName, restoreProperties, powerHAContext) );
+	}
+    
+    public boolean restoreSnapshot(Snapshot snapshot, BasicProperty[] restoreProperties, PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        return ( powerHAAgentDataService.restoreSnapshot(snapshot, restoreProperties, powerHAContext) );
+	}
+    
+    public byte[] readODMFile(String snapshotID, PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        return ( powerHAAgentDataService.readODMFile(snapshotID, powerHAContext) );
+	}
+    
+    public boolean isThereACluster(PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        return ( powerHAAgentDataService.isThereACluster(powerHAContext) );
+	}
+    
+    public String[] cllsclstr(String parm, PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        return ( powerHAAgentDataService.cllsclstr(parm, powerHAContext) );
+	}
+    
+    public Interface[] discoverInterfaces(PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        return ( powerHAAgentDataService.discoverInterfaces(powerHAContext) );
+	}
+    
+    public Application[] modifyApplication2(String appName, BasicProperty[] modProperties, PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        return ( powerHAAgentDataService.modifyApplication2(appName, modProperties, powerHAContext) );
 	}
     
     public String viewSnapshotInfo(String snapshotName, int numOfLines, String filter, PowerHAContext powerHAContext)
@@ -1814,6 +1844,30 @@ public class PowerHAAgent implements IPowerHAAgent {
     public VolumeGroup[] getScalableVolumeGroups(boolean bOnlyVGWithMirrorPools, boolean bWithMirroPools, PowerHAContext powerHAContext)
     	   throws PowerHAException {
         return ( powerHAAgentDataService.getScalableVolumeGroups(bOnlyVGWithMirrorPools, bWithMirroPools, powerHAContext) );
+	}
+    
+    /**
+     * Searches the agent's mirror groups by name; null when none has it.
+     */
+    public MirrorGroup getMirrorGroup(String mirrorGroupName, PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        MirrorGroup[] mirrorGroups = powerHAAgentDataService.getMirrorGroups(powerHAContext);
+        if (mirrorGroups != null) {
+            for (MirrorGroup mirrorGroup : mirrorGroups) {
+                if (mirrorGroup.getName().equals(mirrorGroupName)) {
+                    return mirrorGroup;
+                }
+            }
+        }
+        return null;
+	}
+    
+    /**
+     * The agent reports the volume groups its node sees; the node list is not passed on.
+     */
+    public VolumeGroup[] discoverVolumeGroups(String nodes, PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        return ( powerHAAgentDataService.getVolumeGroups(powerHAContext) );
 	}
     
     public MirrorGroup[] getMirrorGroupsFromRG(String rgName, PowerHAContext powerHAContext)

@@ -320,13 +320,13 @@ public class PowerHAAgent extends com.ibm.director.power.ha.systemmirror.server.
         return powerHAAgentDataService.deleteSnapshot(snapshotName, powerHAContext);
     }
 
-    public boolean restoreSnapshot(String snapshotName, PowerHAContext powerHAContext) throws PowerHAException {
-        return powerHAAgentDataService.restoreSnapshot(snapshotName, powerHAContext);
+    public boolean restoreSnapshotByName(String snapshotName, PowerHAContext powerHAContext) throws PowerHAException {
+        return powerHAAgentDataService.restoreSnapshotByName(snapshotName, powerHAContext);
     }
 
-    public boolean restoreSnapshot(String snapshotName, BasicProperty[] restoreProperties,
+    public boolean restoreSnapshotByName(String snapshotName, BasicProperty[] restoreProperties,
             PowerHAContext powerHAContext) throws PowerHAException {
-        return powerHAAgentDataService.restoreSnapshot(snapshotName, restoreProperties, powerHAContext);
+        return powerHAAgentDataService.restoreSnapshotByName(snapshotName, restoreProperties, powerHAContext);
     }
 
     public String viewSnapshotInfo(String snapshotName, int numOfLines, String filter, PowerHAContext powerHAContext)

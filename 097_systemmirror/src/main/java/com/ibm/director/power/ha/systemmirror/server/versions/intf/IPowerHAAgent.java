@@ -1,6 +1,10 @@
 package com.ibm.director.power.ha.systemmirror.server.versions.intf;
 
 import com.ibm.director.power.ha.systemmirror.common.agent.intf.IPowerHAAgentDataService;
+import com.ibm.director.power.ha.systemmirror.common.data.MirrorGroup;
+import com.ibm.director.power.ha.systemmirror.common.data.PowerHAContext;
+import com.ibm.director.power.ha.systemmirror.common.data.VolumeGroup;
+import com.ibm.director.power.ha.systemmirror.common.exception.PowerHAException;
 import com.ibm.sysmgmt.utils.Copyright;
 
 /**
@@ -16,4 +20,9 @@ import com.ibm.sysmgmt.utils.Copyright;
 )
 public interface IPowerHAAgent extends IPowerHAAgentDataService
 {
+    /** The volume groups that the nodes (names, comma-separated) see. */
+    VolumeGroup[] discoverVolumeGroups(String nodes, PowerHAContext context) throws PowerHAException;
+
+    /** The mirror group of that name, or null. */
+    MirrorGroup getMirrorGroup(String mirrorGroupName, PowerHAContext context) throws PowerHAException;
 }
