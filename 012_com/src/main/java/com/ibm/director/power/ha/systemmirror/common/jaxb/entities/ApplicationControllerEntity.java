@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "applicationMonitorEntityReves"
-                    })
+})
 @XmlRootElement(name = "ApplicationControllerEntity")
 public class ApplicationControllerEntity {
 
