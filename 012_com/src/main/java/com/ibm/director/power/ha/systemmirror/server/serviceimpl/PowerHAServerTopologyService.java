@@ -1854,7 +1854,6 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
   }
 
 
-  @Override
   public boolean getAvailableInterfaces(String clusterId) throws PowerHAException
   {
     if (logger.isLoggable(Level.FINEST))
@@ -3923,7 +3922,6 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 	/* (non-Javadoc)
 	 * @see com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerTopologyService#getNodeNameFromOid(java.lang.String)
 	 */
-	@Override
 	public String getNodeNameFromOid( String osOid ) throws PowerHAException
 	{
 		if( logger.isLoggable( Level.FINEST ) )

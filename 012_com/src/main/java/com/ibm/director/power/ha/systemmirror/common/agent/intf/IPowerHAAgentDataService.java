@@ -1,5 +1,6 @@
 package com.ibm.director.power.ha.systemmirror.common.agent.intf;
 
+import com.ibm.director.power.ha.systemmirror.common.data.HAData;
 import com.ibm.director.power.ha.systemmirror.common.data.PowerHAContext;
 import com.ibm.director.power.ha.systemmirror.common.exception.PowerHAException;
 import com.ibm.sysmgmt.utils.Copyright;
@@ -37,6 +38,45 @@ extends IPowerHAAgentGetService,
    * @throws PowerHAException if there was some specific library error of some function of this service
    */
   boolean isThereACluster(
+      final PowerHAContext context)
+  throws PowerHAException;
+
+  /**
+   * Deploys a cluster from an XML environment and data description (the level restricts how much of
+   * it is deployed); returns the command output lines.
+   */
+  String[] deploy(
+      final String xmlEnv,
+      final String xmlData,
+      final int restrictXmlDeployLevel,
+      final PowerHAContext context)
+  throws PowerHAException;
+
+  /**
+   * The cluster data as this node alone sees it.
+   */
+  HAData getHADataFromNode(
+      final PowerHAContext context)
+  throws PowerHAException;
+
+  /**
+   * The response the cluster waits for after a site split or merge; empty when it waits for none.
+   */
+  String clusterResponseNeeded(
+      final PowerHAContext context)
+  throws PowerHAException;
+
+  /**
+   * Answers the cluster's wait: this node's site recovers.
+   */
+  void manageClusterSiteResponseRecover(
+      final PowerHAContext context)
+  throws PowerHAException;
+
+  /**
+   * Answers the cluster's wait: this node's site continues.
+   */
+  void manageClusterSiteResponseContinue(
       final PowerHAContext context)
   throws PowerHAException;
 

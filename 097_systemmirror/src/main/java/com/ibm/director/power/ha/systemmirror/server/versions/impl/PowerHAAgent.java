@@ -374,6 +374,31 @@ public class PowerHAAgent implements IPowerHAAgent {
         return ( powerHAAgentDataService.restoreSnapshot(snapshot, restoreProperties, powerHAContext) );
 	}
     
+    public String[] deploy(String xmlEnv, String xmlData, int restrictXmlDeployLevel, PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        return ( powerHAAgentDataService.deploy(xmlEnv, xmlData, restrictXmlDeployLevel, powerHAContext) );
+	}
+    
+    public HAData getHADataFromNode(PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        return ( powerHAAgentDataService.getHADataFromNode(powerHAContext) );
+	}
+    
+    public String clusterResponseNeeded(PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        return ( powerHAAgentDataService.clusterResponseNeeded(powerHAContext) );
+	}
+    
+    public void manageClusterSiteResponseRecover(PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        powerHAAgentDataService.manageClusterSiteResponseRecover(powerHAContext);
+	}
+    
+    public void manageClusterSiteResponseContinue(PowerHAContext powerHAContext)
+    	   throws PowerHAException {
+        powerHAAgentDataService.manageClusterSiteResponseContinue(powerHAContext);
+	}
+    
     public byte[] readODMFile(String snapshotID, PowerHAContext powerHAContext)
     	   throws PowerHAException {
         return ( powerHAAgentDataService.readODMFile(snapshotID, powerHAContext) );
