@@ -65,6 +65,8 @@ public class MirrorGroup {
 	private int unplannedHyperswapTimeout = 0;
 	private String hyperswapPriority = "";
 	private String recovery = "";
+	// How a HyperSwap mirror group resynchronizes: "automatic" or "manual".
+	private String resync = "";
 	
 	/**
 	 * No-Args Constructor
@@ -812,5 +814,13 @@ public class MirrorGroup {
 			returned = false;
 		}
 		return returned;
+	}
+
+	public String getResync() {
+		return resync;
+	}
+
+	public void setResync(String resync) {
+		this.resync = resync;
 	}
 }
