@@ -37,6 +37,7 @@ public class FieldValidator {
 	 * after the leading '/', and "/" alone fails. \w covers letters, digits and '_'.
 	 */
 	private static String REGEXP_FOR_PATH_NAMES = "^/[\\/\\.\\w\\-]+";
+	private static String REGEXP_FOR_XML_FILE_NAMES = "^[a-zA-Z][a-zA-Z_0-9]*\\.xml";
 
 	/**
 	 * Check if a given string is a valid label.
@@ -106,6 +107,12 @@ public class FieldValidator {
 		boolean wellFormed = false;
 		// A null path throws NullPointerException.
 		wellFormed = Pattern.matches(REGEXP_FOR_PATH_NAMES, pathName);
+		return wellFormed;
+	}
+
+	public static boolean checkXmlFileName(String xmlFileName) {
+		boolean wellFormed = false;
+		wellFormed = Pattern.matches(REGEXP_FOR_XML_FILE_NAMES, xmlFileName);
 		return wellFormed;
 	}
 
