@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.power.ha.systemmirror.common.data.Cluster;
+import com.ibm.director.power.ha.systemmirror.common.data.ResourceGroup;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DeployState;
+import com.ibm.director.power.ha.systemmirror.common.simulator.impl.PowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
+import com.ibm.director.power.ha.systemmirror.server.common.util.XmlConfigManager;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Scanner;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -57,6 +63,41 @@ public class Part012PowerHATest {
 			String page = scanner.useDelimiter("\\A").next();
 			assertTrue(page, page.contains("Testme"));
 		}
+	}
+
+	@Test
+	public void xmlModeReadsAndWritesTheClusterOfItsFiles() throws Exception {
+		File root = Files.createTempDirectory("twg").toFile();
+		new File(root, "xml/custom").mkdirs();
+		new File(root, "lwi/conf").mkdirs();
+		String env = "xml/custom/demo_1_713_env.xml", data = "xml/custom/demo_1_713_data.xml";
+		for (String name : new String[] { env, data })
+			Files.copy(getClass().getClassLoader().getResourceAsStream(name), new File(root, name).toPath());
+		Files.write(new File(root, "lwi/conf/config.properties").toPath(), ("power.ha.test.console.use.xml=true\n"
+				+ "power.ha.test.console.xml.files.dir=" + root.getPath() + "\npower.ha.test.console.xml.env.file=" + env
+				+ "\npower.ha.test.console.xml.data.file=" + data + "\n").getBytes("UTF-8"));
+		System.setProperty("twg.directory.root", root.getPath());
+		XmlConfigManager config = XmlConfigManager.getInstance();
+		config.readConfig();
+		assertTrue(config.isXml());
+		PowerHAServerDataService service = new PowerHAServerDataService();
+		service.init(config.getXmlFilesDir(), config.getXmlEnvFile(), config.getXmlDataFile());
+		Cluster cluster = service.getClusters()[0];
+		assertEquals(2, service.getAllNodesOfCluster(cluster.getId()).length);
+		assertEquals("[rg_app, rg_db]", Arrays.toString(service.getResourceGroupsNames(cluster.getId())));
+		assertEquals(1, service.getResourceGroup(cluster.getId(), "rg_app").getApplications().length);
+		assertTrue(service.checkConsistency(cluster.getId()));
+		// the changes go to the data file: read again, the cluster is deployed and holds a third group
+		ResourceGroup group = service.getResourceGroup(cluster.getId(), "rg_db");
+		group.setName("rg_new");
+		group.setNodes("nodeA,nodeC");
+		service.createResourceGroup(group, cluster.getName());
+		assertTrue(service.setDeployState(cluster.getId(), DeployState.DEPLOYED));
+		service.init(config.getXmlFilesDir(), env, data);
+		assertEquals("DEPLOYED", service.getDeployState(cluster.getId()));
+		assertEquals(3, service.getResourceGroups(cluster.getId()).length);
+		// nodeC is no node of the cluster
+		assertTrue(!service.checkConsistency(cluster.getId()));
 	}
 
 	@Test

@@ -55,6 +55,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ApplicationControllerEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ApplicationControllerEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ApplicationMonitorEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ClusterEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DependencyEntity;
@@ -62,21 +63,28 @@ import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DiscoveredCo
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingApplicationControllersEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingServiceIPsEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingVolumeGroupsEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.FileCollectionEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.MethodEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.NetworkEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.NetworkEntityRef;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.MirrorGroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.NodeEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PersistentIPEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PhysicalVolumeEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PhysicalVolumeEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PowerhaDataConfigEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PowerhaEnvConfigEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ResourceGroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ResourceGroupsEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ServiceIPEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ServiceIPEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.SiteEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.SiteNodeEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.StorageAgentEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.TapeEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.TapeEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.VolumeGroupEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.VolumeGroupEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.XMLFileType;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.parser.SimulatorParser;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.parser.SimulatorParserException;
@@ -258,7 +266,7 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         List<Network> networks = new ArrayList<Network>();
         for (NetworkEntityRef networkRef : clusterEntity.getNetworkReves()) {
             for (NetworkEntity networkEntity : networkEntities()) {
-                if (networkEntity.getGid() != null && networkEntity.getGid().equals(networkRef.getGid())) {
+                if (networkRef.getGid() != null && (networkRef.getGid().equals(networkEntity.getGid()) || networkRef.getGid().equals(networkEntity.getNetworkId()))) {
                     networks.add(XmlConverter.convertNetworkEntityToNetwork(networkEntity));
                 }
             }
@@ -298,6 +306,25 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
             nodes.add(XmlConverter.convertNodeEntityToNode(nodeEntity));
         }
         return nodes.toArray(new Node[nodes.size()]);
+    }
+
+    public Node[] getAllPowerHACommOKNodes() throws PowerHAException {
+        return getPowerHACommOKAvailableNodes();
+    }
+
+    /** The discovered nodes not marked unavailable. */
+    public Node[] getPowerHACommOKAvailableNodes() throws PowerHAException {
+        List<Node> nodes = new ArrayList<Node>();
+        for (NodeEntity nodeEntity : nodeEntities()) {
+            if (nodeEntity.isAvailable() == null || nodeEntity.isAvailable()) {
+                nodes.add(XmlConverter.convertNodeEntityToNode(nodeEntity));
+            }
+        }
+        return nodes.toArray(new Node[nodes.size()]);
+    }
+
+    public Node[] getPowerHACommOKAvailableNodes(boolean get) throws PowerHAException {
+        return getPowerHACommOKAvailableNodes();
     }
 
     public String getHtmlReport(String clusterId) throws PowerHAException {
@@ -379,10 +406,10 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
                         consistent &= node.length() == 0 || nodeNames.contains(node);
                     }
                 }
-                for (com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ApplicationControllerEntityRef ref : rgEntity.getApplicationControllerReves()) {
+                for (ApplicationControllerEntityRef ref : rgEntity.getApplicationControllerReves()) {
                     consistent &= resources.contains(ref.getName());
                 }
-                for (com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ServiceIPEntityRef ref : rgEntity.getServiceIPReves()) {
+                for (ServiceIPEntityRef ref : rgEntity.getServiceIPReves()) {
                     consistent &= resources.contains(ref.getName());
                 }
             }
@@ -506,6 +533,17 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return node;
     }
 
+    public PersistentIP[] getPersistentIPs(String clusterId) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterId);
+        List<PersistentIP> pips = new ArrayList<PersistentIP>();
+        if (clusterEntity.getExistingPersistentIPs() != null) {
+            for (PersistentIPEntity pipEntity : clusterEntity.getExistingPersistentIPs().getPersistentIPs()) {
+                pips.add(XmlConverter.convertPersistentIPEntityToPersistentIP(pipEntity));
+            }
+        }
+        return pips.toArray(new PersistentIP[pips.size()]);
+    }
+
     public ClusterSecurity getClusterSecurity(String clusterId) throws PowerHAException {
         ClusterEntity clusterEntity = clusterEntity(clusterId);
         return clusterEntity.getClusterSecurity() == null ? null : XmlConverter.convertClusterSecurityEntityToClusterSecurity(clusterEntity.getClusterSecurity());
@@ -543,6 +581,34 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
             }
         }
         return null;
+    }
+
+    public ApplicationMonitor[] getApplicationMonitors(String clusterId) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterId);
+        List<ApplicationMonitor> monitors = new ArrayList<ApplicationMonitor>();
+        if (clusterEntity.getExistingApplicationMonitors() != null) {
+            for (ApplicationMonitorEntity monitorEntity : clusterEntity.getExistingApplicationMonitors().getApplicationMonitors()) {
+                monitors.add(XmlConverter.convertAppMonEntityToAppMon(monitorEntity));
+            }
+        }
+        return monitors.toArray(new ApplicationMonitor[monitors.size()]);
+    }
+
+    public ApplicationMonitor getApplicationMonitor(String clusterId, String monitor_name) throws PowerHAException {
+        for (ApplicationMonitor monitor : getApplicationMonitors(clusterId)) {
+            if (monitor.getName().equals(monitor_name)) {
+                return monitor;
+            }
+        }
+        return null;
+    }
+
+    public FileCollection[] getFileCollections(String clusterId) throws PowerHAException {
+        List<FileCollection> fcs = new ArrayList<FileCollection>();
+        for (FileCollectionEntity fcEntity : clusterEntity(clusterId).getFileCollections()) {
+            fcs.add(XmlConverter.convertFileCollectionEntityToFileCollection(fcEntity));
+        }
+        return fcs.toArray(new FileCollection[fcs.size()]);
     }
 
     public ServiceIP addServiceIP(String clusterId, ServiceIP serviceIP) throws PowerHAException {
@@ -588,17 +654,61 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return names.toArray(new String[names.size()]);
     }
 
-    /** The resource groups with the resources they name (applications, service IPs, storage). */
+    /** The resource groups, each with the resources it names (applications, service IPs, storage). */
     public ResourceGroup[] getResourceGroups(String clusterId) throws PowerHAException {
         ClusterEntity clusterEntity = clusterEntity(clusterId);
-        List<ServiceIPEntity> sips = clusterEntity.getExistingServiceIPs() == null ? new ArrayList<ServiceIPEntity>() : clusterEntity.getExistingServiceIPs().getServiceIPs();
-        List<ApplicationControllerEntity> apps = clusterEntity.getExistingApplicationControllers() == null ? new ArrayList<ApplicationControllerEntity>() : clusterEntity.getExistingApplicationControllers().getApplicationControllers();
         List<ApplicationMonitorEntity> monitors = clusterEntity.getExistingApplicationMonitors() == null ? new ArrayList<ApplicationMonitorEntity>() : clusterEntity.getExistingApplicationMonitors().getApplicationMonitors();
-        List<VolumeGroupEntity> vgs = clusterEntity.getExistingVolumeGroups() == null ? new ArrayList<VolumeGroupEntity>() : clusterEntity.getExistingVolumeGroups().getVolumeGroups();
-        List<TapeEntity> tapes = clusterEntity.getExistingTapes() == null ? new ArrayList<TapeEntity>() : clusterEntity.getExistingTapes().getTapes();
         List<ResourceGroup> rgs = new ArrayList<ResourceGroup>();
         for (ResourceGroupEntity rgEntity : rgEntities(clusterEntity)) {
-            rgs.add(XmlConverter.convertFullRgEntityToRg(rgEntity, sips, apps, monitors, vgs, pvEntities(), tapes));
+            List<ServiceIPEntity> sips = new ArrayList<ServiceIPEntity>();
+            for (ServiceIPEntityRef ref : rgEntity.getServiceIPReves()) {
+                if (clusterEntity.getExistingServiceIPs() != null) {
+                    for (ServiceIPEntity sipEntity : clusterEntity.getExistingServiceIPs().getServiceIPs()) {
+                        if (sipEntity.getName().equals(ref.getName())) {
+                            sips.add(sipEntity);
+                        }
+                    }
+                }
+            }
+            List<ApplicationControllerEntity> apps = new ArrayList<ApplicationControllerEntity>();
+            for (ApplicationControllerEntityRef ref : rgEntity.getApplicationControllerReves()) {
+                if (clusterEntity.getExistingApplicationControllers() != null) {
+                    for (ApplicationControllerEntity appEntity : clusterEntity.getExistingApplicationControllers().getApplicationControllers()) {
+                        if (appEntity.getName().equals(ref.getName())) {
+                            apps.add(appEntity);
+                        }
+                    }
+                }
+            }
+            List<VolumeGroupEntity> vgs = new ArrayList<VolumeGroupEntity>();
+            for (VolumeGroupEntityRef ref : rgEntity.getVolumeGroupReves()) {
+                if (clusterEntity.getExistingVolumeGroups() != null) {
+                    for (VolumeGroupEntity vgEntity : clusterEntity.getExistingVolumeGroups().getVolumeGroups()) {
+                        if (vgEntity.getName().equals(ref.getName())) {
+                            vgs.add(vgEntity);
+                        }
+                    }
+                }
+            }
+            List<PhysicalVolumeEntity> pvs = new ArrayList<PhysicalVolumeEntity>();
+            for (PhysicalVolumeEntityRef ref : rgEntity.getPhysicalVolumeReves()) {
+                for (PhysicalVolumeEntity pvEntity : pvEntities()) {
+                    if (pvEntity.getPvid() != null && pvEntity.getPvid().equals(ref.getPvid())) {
+                        pvs.add(pvEntity);
+                    }
+                }
+            }
+            List<TapeEntity> tapes = new ArrayList<TapeEntity>();
+            for (TapeEntityRef ref : rgEntity.getTapeReves()) {
+                if (clusterEntity.getExistingTapes() != null) {
+                    for (TapeEntity tapeEntity : clusterEntity.getExistingTapes().getTapes()) {
+                        if (tapeEntity.getName().equals(ref.getName())) {
+                            tapes.add(tapeEntity);
+                        }
+                    }
+                }
+            }
+            rgs.add(XmlConverter.convertFullRgEntityToRg(rgEntity, sips, apps, monitors, vgs, pvs, tapes));
         }
         return rgs.toArray(new ResourceGroup[rgs.size()]);
     }
@@ -700,6 +810,27 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return tapes.toArray(new Tape[tapes.size()]);
     }
 
+    /** The disks discovered on the nodes of the environment file. */
+    public PhysicalVolume[] getPhysicalVolumes(String clusterName, boolean includeAll) throws PowerHAException {
+        List<PhysicalVolume> pvs = new ArrayList<PhysicalVolume>();
+        for (PhysicalVolumeEntity pvEntity : pvEntities()) {
+            pvs.add(XmlConverter.convertPvEntityToPv(pvEntity));
+        }
+        return pvs.toArray(new PhysicalVolume[pvs.size()]);
+    }
+
+    public PhysicalVolume[] getPhysicalVolumes(String clusterName, boolean includeAll, boolean includeHdisks) throws PowerHAException {
+        return getPhysicalVolumes(clusterName, includeAll);
+    }
+
+    public MirrorGroup[] getMirrorGroups(String clusterId) throws PowerHAException {
+        List<MirrorGroup> mgs = new ArrayList<MirrorGroup>();
+        for (MirrorGroupEntity mgEntity : clusterEntity(clusterId).getMirrorGroups()) {
+            mgs.add(XmlConverter.convertMirrorGroupEntityToMirrorGroup(mgEntity));
+        }
+        return mgs.toArray(new MirrorGroup[mgs.size()]);
+    }
+
     public StorageAgent[] getStorageAgents(String clusterId) throws PowerHAException {
         List<StorageAgent> agents = new ArrayList<StorageAgent>();
         for (StorageAgentEntity agentEntity : clusterEntity(clusterId).getStorageAgents()) {
@@ -727,8 +858,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public void cleanDatabase() throws PowerHAException { throw notImplemented("cleanDatabase"); }
     public String getServerPluginVersion() throws PowerHAException { throw notImplemented("getServerPluginVersion"); }
     public boolean isPowerHANode(Long partitionID) throws PowerHAException { throw notImplemented("isPowerHANode"); }
-    public Node[] getAllPowerHACommOKNodes() throws PowerHAException { throw notImplemented("getAllPowerHACommOKNodes"); }
-    public Node[] getPowerHACommOKAvailableNodes(boolean get) throws PowerHAException { throw notImplemented("getPowerHACommOKAvailableNodes"); }
     public Node[] getPowerHACommOKUnavailableNodes() throws PowerHAException { throw notImplemented("getPowerHACommOKUnavailableNodes"); }
     public String getReport(String clusterName, String reportType, String nodes, String networks, String storage) throws PowerHAException { throw notImplemented("getReport"); }
     public SitePolicyCommand[] getSitePolicyCommands(Node[] nodes, String pviScriptPath) throws PowerHAException { throw notImplemented("getSitePolicyCommands"); }
@@ -781,7 +910,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean modifyInterface(String clusterId, String interfaceName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyInterface"); }
     public boolean deleteInterface(String clusterId, String interfaceName) throws PowerHAException { throw notImplemented("deleteInterface"); }
     public FileCollection createFileCollection(String clusterId, FileCollection fileCollection) throws PowerHAException { throw notImplemented("createFileCollection"); }
-    public FileCollection[] getFileCollections(String clusterId) throws PowerHAException { throw notImplemented("getFileCollections"); }
     public FileCollection getFileCollection(String clusterId, String file_collection_name) throws PowerHAException { throw notImplemented("getFileCollection"); }
     public boolean modifyFileCollection(String clusterId, String old_fc_name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyFileCollection"); }
     public HAFile[] modifyFileCollectionFiles(String clusterId, String fc_name, HAFile[] files) throws PowerHAException { throw notImplemented("modifyFileCollectionFiles"); }
@@ -796,8 +924,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean modifyApplication(String clusterId, String name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyApplication"); }
     public boolean deleteApplication(String clusterId, String name) throws PowerHAException { throw notImplemented("deleteApplication"); }
     public ApplicationMonitor addApplicationMonitor(String clusterId, ApplicationMonitor sw) throws PowerHAException { throw notImplemented("addApplicationMonitor"); }
-    public ApplicationMonitor[] getApplicationMonitors(String clusterId) throws PowerHAException { throw notImplemented("getApplicationMonitors"); }
-    public ApplicationMonitor getApplicationMonitor(String clusterId, String monitor_name) throws PowerHAException { throw notImplemented("getApplicationMonitor"); }
     public ApplicationMonitor modifyApplicationMonitor(String clusterId, String monitor_name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyApplicationMonitor"); }
     public boolean suspendApplicationMonitors(String cluster, String rg_name, String monitor_name) throws PowerHAException { throw notImplemented("suspendApplicationMonitors"); }
     public boolean resumeApplicationMonitors(String cluster, String rg_name, String monitor_name) throws PowerHAException { throw notImplemented("resumeApplicationMonitors"); }
@@ -875,8 +1001,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean modifyFileSystem(String clusterName, String fileSystemName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyFileSystem"); }
     public boolean deleteFileSystem(String clusterName, String fileSystemName) throws PowerHAException { throw notImplemented("deleteFileSystem"); }
     public PhysicalVolume createPhysicalVolume(String clusterName, PhysicalVolume physicalVolume, BasicProperty[] properties) throws PowerHAException { throw notImplemented("createPhysicalVolume"); }
-    public PhysicalVolume[] getPhysicalVolumes(String clusterName, boolean includeAll) throws PowerHAException { throw notImplemented("getPhysicalVolumes"); }
-    public PhysicalVolume[] getPhysicalVolumes(String clusterName, boolean includeAll, boolean includeHdisks) throws PowerHAException { throw notImplemented("getPhysicalVolumes"); }
     public PhysicalVolume[] getPhysicalVolumesFromNodes(Node[] nodes, boolean includePartitionInfo) throws PowerHAException { throw notImplemented("getPhysicalVolumesFromNodes"); }
     public PhysicalVolume getPhysicalVolume(String clusterName, String physicalVolumeName) throws PowerHAException { throw notImplemented("getPhysicalVolume"); }
     public PhysicalVolume getPhysicalVolume(String clusterName, String physicalVolumeName, boolean includeHdisks) throws PowerHAException { throw notImplemented("getPhysicalVolume"); }
@@ -947,7 +1071,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean undoUnsyncedNodeChanges(String clusterId) throws PowerHAException { throw notImplemented("undoUnsyncedNodeChanges"); }
     public boolean deleteNode(String name) throws PowerHAException { throw notImplemented("deleteNode"); }
     public boolean createPersistentIP(String clusterId, PersistentIP persistentIP) throws PowerHAException { throw notImplemented("createPersistentIP"); }
-    public PersistentIP[] getPersistentIPs(String clusterId) throws PowerHAException { throw notImplemented("getPersistentIPs"); }
     public boolean modifyPersistentIP(String ipId, String ipAddr, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyPersistentIP"); }
     public boolean movePersistentIP(String clusterId, String address, String siteName) throws PowerHAException { throw notImplemented("movePersistentIP"); }
     public boolean isValidPersistentIPAddress(String clusterId, String address) throws PowerHAException { throw notImplemented("isValidPersistentIPAddress"); }
@@ -966,7 +1089,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public MirrorDisk[] getMirrorDisks(String clusterId) throws PowerHAException { throw notImplemented("getMirrorDisks"); }
     public MirrorDiskPair[] getMirrorDiskPairs(String clusterId) throws PowerHAException { throw notImplemented("getMirrorDiskPairs"); }
     public MirrorGroup getMirrorGroup(String clusterId, String rgName) throws PowerHAException { throw notImplemented("getMirrorGroup"); }
-    public MirrorGroup[] getMirrorGroups(String clusterId) throws PowerHAException { throw notImplemented("getMirrorGroups"); }
     public MirrorGroup[] getMirrorGroupsFromRG(String clusterId, String rgName) throws PowerHAException { throw notImplemented("getMirrorGroupsFromRG"); }
     public StorageAgent modifyStorageAgent(String clusterId, String storageAgentId, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyStorageAgent"); }
     public StorageSystem modifyStorageSystem(String clusterId, String storageDevId, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyStorageSystem"); }
