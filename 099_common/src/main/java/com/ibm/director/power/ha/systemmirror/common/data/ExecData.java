@@ -14,6 +14,11 @@ public class ExecData implements Serializable
 
 	private static final String MASK = "********";
 
+	/** The types of an XD reply's EXECDATA entries: a panel to show, a pre-command's or an undo command's run. */
+	public static final String EXECDATA_TYPE_PANELCOMMAND = "PANELCOMMAND";
+	public static final String EXECDATA_TYPE_PRECOMMAND = "PRECOMMAND";
+	public static final String EXECDATA_TYPE_UNDOCOMMAND = "UNDOCOMMAND";
+
 	private String command = "";
 	private String stdout = "";
 	private String stderr = "";
