@@ -12,6 +12,10 @@ public class ApplicationControllerEntityRef {
     @XmlAttribute(name = "Name")
     protected String name;
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String value) {
         this.name = value;
     }
