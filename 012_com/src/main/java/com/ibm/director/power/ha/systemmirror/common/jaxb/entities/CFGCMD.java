@@ -18,4 +18,8 @@ public class CFGCMD {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "NCName")
     protected String cmd;
+
+    public String getCmd() {
+        return cmd;
+    }
 }

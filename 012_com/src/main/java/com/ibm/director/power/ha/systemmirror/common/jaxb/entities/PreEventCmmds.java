@@ -1,0 +1,20 @@
+package com.ibm.director.power.ha.systemmirror.common.jaxb.entities;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "eventEntities"
+})
+@XmlRootElement(name = "PreEventCmmds")
+public class PreEventCmmds {
+
+    @XmlElement(name = "EventEntity", required = true)
+    protected List<EventEntity> eventEntities;
+}

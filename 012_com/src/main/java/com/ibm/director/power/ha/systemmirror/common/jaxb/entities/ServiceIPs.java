@@ -1,0 +1,18 @@
+package com.ibm.director.power.ha.systemmirror.common.jaxb.entities;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "serviceIPEntityReves" })
+@XmlRootElement(name = "ServiceIPs")
+public class ServiceIPs {
+
+    @XmlElement(name = "ServiceIPEntityRef", required = true)
+    protected List<ServiceIPEntityRef> serviceIPEntityReves;
+}

@@ -1,0 +1,28 @@
+package com.ibm.director.power.ha.systemmirror.common.jaxb.entities;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "physicalVolumes" })
+@XmlRootElement(name = "SiteNode")
+public class SiteNode {
+
+    @XmlElement(name = "PhysicalVolumes", required = true)
+    protected PhysicalVolumes physicalVolumes;
+    @XmlAttribute(name = "Oid", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String oid;
+    @XmlAttribute(name = "State", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String state;
+}

@@ -1,0 +1,20 @@
+package com.ibm.director.power.ha.systemmirror.common.jaxb.entities;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userEntities"
+})
+@XmlRootElement(name = "Users")
+public class Users {
+
+    @XmlElement(name = "UserEntity", required = true)
+    protected List<UserEntity> userEntities;
+}
