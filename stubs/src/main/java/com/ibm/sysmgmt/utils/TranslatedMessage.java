@@ -1,9 +1,25 @@
-// Stand-in for the server's utilities: a message shown in the user's language.
+// Stand-in for the server's utilities: a message shown in the user's language (one made of an id, a severity
+// and a text shows that text in any language).
 package com.ibm.sysmgmt.utils;
 
 import java.util.Locale;
 
-public abstract class TranslatedMessage {
+public class TranslatedMessage {
 
-	public abstract String getText(Locale locale);
+	private String id;
+	private int severity;
+	private String message;
+
+	protected TranslatedMessage() {
+	}
+
+	public TranslatedMessage(String id, int severity, String message) {
+		this.id = id;
+		this.severity = severity;
+		this.message = message;
+	}
+
+	public String getText(Locale locale) {
+		return message;
+	}
 }

@@ -24,4 +24,14 @@ public class HtmlGraphicImageEx extends HtmlGraphicImage {
 	public String getHspace() {
 		return hspace;
 	}
+
+	private String align;
+
+	public void setAlign(String align) {
+		this.align = align;
+	}
+
+	public String getAlign() {
+		return align;
+	}
 }

@@ -549,6 +549,9 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	public void setNonNavigationTasksAllowed(boolean allowed) {
 	}
 
+	public void setIncludeEditableTable(boolean include) {
+	}
+
 	public Object saveState(FacesContext context) {
 		return new Object[] { super.saveState(context), modelID, homeID, homeParms, width, selectionPolicy, rows };
 	}
@@ -583,5 +586,23 @@ public class UINavigator extends UIPanel implements INavGuiService {
 
 	public void setIncludeFooter(String includeFooter) {
 		this.includeFooter = includeFooter;
+	}
+
+	private String ajaxTargetId;
+
+	public void setAjaxTargetId(String ajaxTargetId) {
+		this.ajaxTargetId = ajaxTargetId;
+	}
+
+	public String getSelectionPolicy() {
+		return selectionPolicy;
+	}
+
+	public String getWidth() {
+		return width;
+	}
+
+	public int getRows() {
+		return rows;
 	}
 }

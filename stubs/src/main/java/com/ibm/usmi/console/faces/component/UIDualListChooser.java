@@ -26,15 +26,15 @@ public class UIDualListChooser extends UIInput {
 		ResponseWriter writer = context.getResponseWriter();
 		writer.startElement("div", this);
 		writer.writeAttribute("id", getClientId(context), null);
-		list(writer, "availableLabel", availableItems);
-		list(writer, "selectedLabel", (List<?>) getValue());
+		list(writer, availableLabel, availableItems);
+		list(writer, selectedLabel, (List<?>) getValue());
 		writer.endElement("div");
 	}
 
 	private void list(ResponseWriter writer, String label, List<?> items) throws IOException {
 		writer.startElement("select", this);
 		writer.writeAttribute("multiple", "multiple", null);
-		writer.writeAttribute("title", String.valueOf(getAttributes().get(label)), null);
+		writer.writeAttribute("title", String.valueOf(label), null);
 		if (items != null) {
 			for (Object item : items) {
 				writer.startElement("option", this);
@@ -43,5 +43,39 @@ public class UIDualListChooser extends UIInput {
 			}
 		}
 		writer.endElement("select");
+	}
+
+	private String addType;
+	private String sortType;
+	private int size;
+	private boolean disabled;
+
+	private String availableLabel;
+	private String selectedLabel;
+
+	public void setAvailableLabel(String availableLabel) {
+		this.availableLabel = availableLabel;
+	}
+
+	public void setSelectedLabel(String selectedLabel) {
+		this.selectedLabel = selectedLabel;
+	}
+
+	/** How an item goes over ("move" or "copy"). */
+	public void setAddType(String addType) {
+		this.addType = addType;
+	}
+
+	public void setSortType(String sortType) {
+		this.sortType = sortType;
+	}
+
+	/** The lists' height in rows. */
+	public void setSize(int size) {
+		this.size = size;
+	}
+
+	public void setDisabled(boolean disabled) {
+		this.disabled = disabled;
 	}
 }

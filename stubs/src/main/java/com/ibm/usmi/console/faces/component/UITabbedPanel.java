@@ -5,6 +5,7 @@ package com.ibm.usmi.console.faces.component;
 import com.ibm.usmi.console.faces.model.AbstractTabbedPanelHandler;
 import com.ibm.usmi.console.faces.model.ITabbedPanelDynamicPage;
 import javax.faces.component.UIPanel;
+import com.ibm.usmi.console.faces.utils.PageCodeBase;
 
 public class UITabbedPanel extends UIPanel {
 
@@ -66,5 +67,26 @@ public class UITabbedPanel extends UIPanel {
 	public void encodeBegin(javax.faces.context.FacesContext context) throws java.io.IOException {
 		init(context);
 		super.encodeBegin(context);
+	}
+
+	/** The tabbed panel of the id in the current view, or null. */
+	public static UITabbedPanel getTabbedPanel(String id) {
+		javax.faces.component.UIComponent panel = PageCodeBase.findComponentInRoot(id);
+		return panel instanceof UITabbedPanel ? (UITabbedPanel) panel : null;
+	}
+
+	public static void setHandler(javax.faces.context.FacesContext context, String id, AbstractTabbedPanelHandler handler) {
+		UITabbedPanel panel = getTabbedPanel(id);
+		if (panel != null) {
+			panel.setHandler(handler);
+		}
+	}
+
+	public static void removeHandler(javax.faces.context.FacesContext context, String id) {
+		UITabbedPanel panel = getTabbedPanel(id);
+		if (panel != null) {
+			panel.handler = null;
+			panel.getChildren().clear();
+		}
 	}
 }

@@ -44,6 +44,10 @@ public abstract class AbstractWizardStateMachine {
 		public IWizardPage getStep(String name) {
 			return getStep(getStepIndex(name));
 		}
+
+		public int getStepCount() {
+			return steps.size();
+		}
 	}
 
 	protected String m_currentStep = "";

@@ -33,4 +33,6 @@ public interface INavCollection {
 	void refreshCollection();
 
 	void destroy() throws NavException;
+
+	int getNodeCount();
 }

@@ -10,4 +10,7 @@ public interface INavCollectionSelection {
 	List<INavNode> getNodeContext();
 
 	List<INavNode> getLinkContext();
+
+	/** How many links are selected. */
+	int getLinkCount();
 }

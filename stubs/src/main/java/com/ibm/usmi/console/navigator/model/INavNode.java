@@ -12,6 +12,13 @@ public interface INavNode extends Comparable<INavNode> {
 
 	String getLabel();
 
+	/** The node's type, as getNodeType. */
+	String getType();
+
+	String getDescription();
+
+	INavStatus getStatus() throws NavException;
+
 	INavNodeStyle getNodeStyle();
 
 	INavProperty getProperty(String propId) throws NavException;

@@ -6,4 +6,6 @@ public interface INavNodeStyle {
 	String getNodeType();
 
 	String[] getIconIds();
+
+	String getLabel();
 }

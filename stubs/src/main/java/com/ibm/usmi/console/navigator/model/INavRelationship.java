@@ -9,5 +9,9 @@ public interface INavRelationship {
 
 	INavNode getTarget();
 
+	INavNode getSourceNode();
+
+	INavNode getTargetNode();
+
 	String getType();
 }

@@ -19,4 +19,9 @@ public abstract class NavAbstractNodeStyle implements INavNodeStyle {
 	public String[] getIconIds() {
 		return iconIds;
 	}
+
+	/** The node type, unless a subclass labels it otherwise. */
+	public String getLabel() {
+		return nodeType;
+	}
 }

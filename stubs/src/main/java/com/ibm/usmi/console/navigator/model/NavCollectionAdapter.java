@@ -270,4 +270,74 @@ public abstract class NavCollectionAdapter extends NavAbstractCollection impleme
 	public synchronized boolean isOriginNode(INavNode node) {
 		return originNodeIds.contains(node.getNodeId());
 	}
+
+	public void fireCollectionNodeStatusChanged(INavNode node, INavStatus status) {
+		fireCollectionChanged();
+	}
+
+	public synchronized void removeOriginNodeId(INavNodeId id) {
+		originNodeIds.remove(id);
+	}
+
+	public boolean hasNode(INavNodeId id) {
+		return getNode(id) != null;
+	}
+
+	/** The origin nodes and every node that a link from them leads to, each once. */
+	public synchronized List<INavNode> getAllNodesFromOrigins() {
+		List<INavNode> found = getOriginNodes();
+		for (int i = 0; i < found.size(); i++) {
+			for (INavRelationship relationship : relationships) {
+				if (relationship.getSource() == found.get(i) && !found.contains(relationship.getTarget())) {
+					found.add(relationship.getTarget());
+				}
+			}
+		}
+		return found;
+	}
+
+	/** The links from the source to the target. */
+	public synchronized List<INavRelationship> getRelationships(INavNode source, INavNode target) {
+		List<INavRelationship> found = new ArrayList<INavRelationship>();
+		for (INavRelationship relationship : relationships) {
+			if (relationship.getSource() == source && relationship.getTarget() == target) {
+				found.add(relationship);
+			}
+		}
+		return found;
+	}
+
+	/** The links that lead to the node. */
+	public synchronized List<INavRelationship> getTargetRelationships(INavNode node) {
+		List<INavRelationship> found = new ArrayList<INavRelationship>();
+		for (INavRelationship relationship : relationships) {
+			if (relationship.getTarget() == node) {
+				found.add(relationship);
+			}
+		}
+		return found;
+	}
+
+	public boolean hasTargetRelationships(INavNode node) {
+		return !getTargetRelationships(node).isEmpty();
+	}
+
+	/** The navigator here offers no sort column: the nodes stay in the order they were added. */
+	public void applySort() {
+	}
+
+	/** The statuses the nodes have, each once. */
+	public synchronized List<INavStatus> getAllNodeStatusValues(boolean allPossible) {
+		List<INavStatus> statuses = new ArrayList<INavStatus>();
+		for (INavNode node : nodes) {
+			try {
+				if (node.getStatus() != null && !statuses.contains(node.getStatus())) {
+					statuses.add(node.getStatus());
+				}
+			} catch (NavException e) {
+				// a node whose status cannot be read adds none
+			}
+		}
+		return statuses;
+	}
 }

@@ -2,6 +2,7 @@
 package com.ibm.usmi.console.navigator.model;
 
 import com.ibm.sysmgmt.utils.LocalizedMessage;
+import com.ibm.sysmgmt.utils.TranslatedMessage;
 
 public class NavException extends Exception {
 
@@ -15,5 +16,10 @@ public class NavException extends Exception {
 
 	public NavException(LocalizedMessage message) {
 		super(message.getText(null));
+	}
+
+	/** An exception of the message's text in the console's language. */
+	public NavException(TranslatedMessage message) {
+		super(message.getText(NavLocale.current()));
 	}
 }

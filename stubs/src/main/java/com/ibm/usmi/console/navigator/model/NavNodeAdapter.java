@@ -84,4 +84,17 @@ public abstract class NavNodeAdapter implements INavNode {
 	public NavNodeAdapter(NavNodeId nodeId) {
 		this.nodeId = nodeId;
 	}
+
+	public String getType() {
+		return getNodeType();
+	}
+
+	/** No description or status unless the subclass gives one. */
+	public String getDescription() {
+		return null;
+	}
+
+	public INavStatus getStatus() throws NavException {
+		return null;
+	}
 }

@@ -58,4 +58,25 @@ public class NavProperty extends NavAbstractProperty {
 		return loader == null ? getId()
 				: BaseLocalizedStringFetcher.getString(loader, getId(), bundleName, NavLocale.current(), null, getId());
 	}
+
+	private boolean required;
+	private boolean sensitive;
+
+	/** Whether the property must be given a value when edited. */
+	public void setRequired(boolean required) {
+		this.required = required;
+	}
+
+	public boolean isRequired() {
+		return required;
+	}
+
+	/** Whether the value is hidden when shown (a password). */
+	public void setSensitive(boolean sensitive) {
+		this.sensitive = sensitive;
+	}
+
+	public boolean isSensitive() {
+		return sensitive;
+	}
 }

@@ -17,6 +17,11 @@ public class NavRelationship implements INavRelationship {
 		this.style = style;
 	}
 
+	/** A link of the type, drawn in the style, its id the type. */
+	public NavRelationship(INavNode source, INavNode target, String type, INavLinkStyle style) {
+		this(type, source, target, type, style.getId());
+	}
+
 	public String getId() {
 		return id;
 	}
@@ -26,6 +31,14 @@ public class NavRelationship implements INavRelationship {
 	}
 
 	public INavNode getTarget() {
+		return target;
+	}
+
+	public INavNode getSourceNode() {
+		return source;
+	}
+
+	public INavNode getTargetNode() {
 		return target;
 	}
 

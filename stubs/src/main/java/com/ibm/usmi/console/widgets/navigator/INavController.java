@@ -31,4 +31,7 @@ public interface INavController {
 	void deselectAll(String view) throws com.ibm.usmi.console.navigator.model.NavException;
 
 	void setNavCollection(INavCollection collection);
+
+	/** Hands the values edited in the table to the collection. */
+	void commitChangedTableProperties();
 }

@@ -112,4 +112,22 @@ public class NavControllerBean implements INavController, INavCollectionSelectio
 	public List<INavNode> getLinkContext() {
 		return new ArrayList<INavNode>();
 	}
+
+	/** No links are selected: the table selects nodes only. */
+	public int getLinkCount() {
+		return getLinkContext().size();
+	}
+
+	/** The table here edits no values, so none are to be committed. */
+	public void commitChangedTableProperties() {
+	}
+
+	public String getCurrentViewId() {
+		return view;
+	}
+
+	/** The client id of the form the navigator is in: its own client id up to its last naming separator. */
+	public String getFormClientId() {
+		return clientId == null || clientId.indexOf(':') < 0 ? clientId : clientId.substring(0, clientId.lastIndexOf(':'));
+	}
 }

@@ -9,8 +9,9 @@ import javax.faces.validator.ValidatorException;
 
 public class NumberValidator extends UsmiValidator {
 
-	private final long min;
-	private final long max;
+	private final double min;
+	private final double max;
+	private final int decimalDigits;
 	private final String fieldName;
 
 	public NumberValidator() {
@@ -18,8 +19,18 @@ public class NumberValidator extends UsmiValidator {
 	}
 
 	public NumberValidator(long min, long max, String fieldName) {
+		this(min, max, 0, fieldName);
+	}
+
+	public NumberValidator(double min, double max, String fieldName) {
+		this(min, max, 0, fieldName);
+	}
+
+	/** A number of at most that many digits after the point. */
+	public NumberValidator(double min, double max, int decimalDigits, String fieldName) {
 		this.min = min;
 		this.max = max;
+		this.decimalDigits = decimalDigits;
 		this.fieldName = fieldName;
 	}
 
@@ -33,15 +44,20 @@ public class NumberValidator extends UsmiValidator {
 			}
 			return;
 		}
-		long number;
-		try {
-			number = Long.parseLong(String.valueOf(value).trim());
-		} catch (NumberFormatException e) {
-			number = min - 1;
+		String text = String.valueOf(value).trim();
+		double number;
+		if (text.matches("[-+]?\\d+(\\.\\d{0," + decimalDigits + "})?")) {
+			number = Double.parseDouble(text);
+		} else {
+			number = Double.NaN;
 		}
-		if (number < min || number > max) {
-			String text = fieldName + ": " + min + " to " + max;
-			throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, text, text));
+		if (!(number >= min && number <= max)) {
+			String message = fieldName + ": " + shown(min) + " to " + shown(max);
+			throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, message, message));
 		}
+	}
+
+	private static String shown(double bound) {
+		return bound == Math.rint(bound) ? String.valueOf((long) bound) : String.valueOf(bound);
 	}
 }
