@@ -85,6 +85,7 @@ import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.TapeEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.TapeEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.VolumeGroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.VolumeGroupEntityRef;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.VolumeGroupType;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.XMLFileType;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.parser.SimulatorParser;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.parser.SimulatorParserException;
@@ -96,6 +97,7 @@ import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -327,6 +329,17 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return getPowerHACommOKAvailableNodes();
     }
 
+    /** The discovered nodes marked unavailable. */
+    public Node[] getPowerHACommOKUnavailableNodes() throws PowerHAException {
+        List<Node> nodes = new ArrayList<Node>();
+        for (NodeEntity nodeEntity : nodeEntities()) {
+            if (nodeEntity.isAvailable() != null && !nodeEntity.isAvailable()) {
+                nodes.add(XmlConverter.convertNodeEntityToNode(nodeEntity));
+            }
+        }
+        return nodes.toArray(new Node[nodes.size()]);
+    }
+
     public String getHtmlReport(String clusterId) throws PowerHAException {
         String[] xmls = getXmls(clusterId);
         StringWriter writer = new StringWriter();
@@ -378,7 +391,8 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
 
     /**
      * A cluster is consistent when every node of its sites is a discovered node of the environment
-     * file, and every node and resource its resource groups name is one of the cluster's.
+     * file, and every node, application, service IP and volume group its resource groups name is
+     * one of the cluster's.
      */
     public boolean checkConsistency(String clusterId) throws PowerHAException {
         ClusterEntity clusterEntity = clusterEntity(clusterId);
@@ -399,6 +413,11 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
                 resources.add(sipEntity.getName());
             }
         }
+        if (clusterEntity.getExistingVolumeGroups() != null) {
+            for (VolumeGroupEntity vgEntity : clusterEntity.getExistingVolumeGroups().getVolumeGroups()) {
+                resources.add(vgEntity.getName());
+            }
+        }
         if (clusterEntity.getResourceGroups() != null) {
             for (ResourceGroupEntity rgEntity : clusterEntity.getResourceGroups().getResourceGroups()) {
                 if (rgEntity.getNodes() != null) {
@@ -410,6 +429,9 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
                     consistent &= resources.contains(ref.getName());
                 }
                 for (ServiceIPEntityRef ref : rgEntity.getServiceIPReves()) {
+                    consistent &= resources.contains(ref.getName());
+                }
+                for (VolumeGroupEntityRef ref : rgEntity.getVolumeGroupReves()) {
                     consistent &= resources.contains(ref.getName());
                 }
             }
@@ -469,6 +491,10 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
 
     public String getClusterType(String clusterId) throws PowerHAException {
         return clusterEntity(clusterId).getType().value();
+    }
+
+    public int getClusterState(String clusterId) throws PowerHAException {
+        return getCluster(clusterEntity(clusterId).getId()).getState();
     }
 
     public String getClusterName(String clusterId) throws PowerHAException {
@@ -726,6 +752,43 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return getResourceGroups(clusterId);
     }
 
+    public ResourceGroup[] getResourceGroupsWithStorage(String clusterId, boolean computeNodesFromRG, boolean getNodesZoneStatus, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean normal) throws PowerHAException {
+        return getResourceGroups(clusterId);
+    }
+
+    public ResourceGroup[] getResourceGroupsWithStorage(String clusterID, boolean computeNodesFromRG, boolean getDrillDown, boolean getNodes, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean getCommStatus) throws PowerHAException {
+        return getResourceGroups(clusterID);
+    }
+
+    public ResourceGroup getResourceGroupWithStorage(String clusterId, String name, boolean normal, boolean getTuningParameters, boolean getNodesZoneStatus, boolean computeNodesFromRG) throws PowerHAException {
+        return getResourceGroup(clusterId, name);
+    }
+
+    public ResourceGroup getResourceGroupWithStorage(String clusterId, String name, boolean computeNodesFromRG, boolean getNodesZoneStatus, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean normal) throws PowerHAException {
+        return getResourceGroup(clusterId, name);
+    }
+
+    public ResourceGroup getResourceGroupWithStorage(String clusterID, String name, boolean computeNodesFromRG, boolean getDrillDown, boolean getNodes, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean getCommStatus) throws PowerHAException {
+        return getResourceGroup(clusterID, name);
+    }
+
+    private ResourceGroup resourceGroup(String clusterId, String resourceGroupName) throws PowerHAException {
+        ResourceGroup rg = getResourceGroup(clusterId, resourceGroupName);
+        if (rg == null) {
+            throw failure("RESOURCE_GROUP_NOT_FOUND", "No resource group " + resourceGroupName + " in cluster " + clusterId);
+        }
+        return rg;
+    }
+
+    public int getResourceGroupState(String clusterId, String resourceGroupName) throws PowerHAException {
+        return resourceGroup(clusterId, resourceGroupName).getState();
+    }
+
+    public String[] getResourceGroupCurrentNodes(String clusterId, String rsg_name) throws PowerHAException {
+        String currentNode = resourceGroup(clusterId, rsg_name).getCurrentNode();
+        return currentNode == null || currentNode.equals("") ? new String[0] : currentNode.split(",");
+    }
+
     public boolean deleteResourceGroup(String clusterId, String name) throws PowerHAException {
         List<ResourceGroupEntity> rgEntities = rgEntities(clusterEntity(clusterId));
         for (ResourceGroupEntity rgEntity : rgEntities) {
@@ -786,6 +849,77 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         for (VolumeGroup vg : getVolumeGroups(clusterName)) {
             if (vg.getName().equals(volumeGroupName)) {
                 return vg;
+            }
+        }
+        return null;
+    }
+
+    /** The volume groups discovered on the nodes of the environment file. */
+    public VolumeGroup[] getAvailableVolumeGroups(String clusterName) throws PowerHAException {
+        DiscoveredConfigEntity discoveredConfig = discovered();
+        List<VolumeGroup> vgs = new ArrayList<VolumeGroup>();
+        if (discoveredConfig.getDiscoveredVolumeGroups() != null) {
+            for (VolumeGroupEntity vgEntity : discoveredConfig.getDiscoveredVolumeGroups().getVolumeGroups()) {
+                vgs.add(XmlConverter.convertVolumeGroupEntityToVolumeGroup(vgEntity));
+            }
+        }
+        return vgs.toArray(new VolumeGroup[vgs.size()]);
+    }
+
+    public VolumeGroup[] getScalableVolumeGroups(String clusterName, boolean includePhysicalVolumes, boolean includeHdisks) throws PowerHAException {
+        List<VolumeGroup> vgs = new ArrayList<VolumeGroup>();
+        for (VolumeGroup vg : getVolumeGroups(clusterName)) {
+            if (VolumeGroupType.SCALABLE.value().equalsIgnoreCase(vg.getType())) {
+                vgs.add(vg);
+            }
+        }
+        return vgs.toArray(new VolumeGroup[vgs.size()]);
+    }
+
+    public MirrorPool[] getMirrorPools(String clusterName) throws PowerHAException {
+        List<MirrorPool> mps = new ArrayList<MirrorPool>();
+        for (VolumeGroup vg : getVolumeGroups(clusterName)) {
+            if (vg.getMirrorPools() != null) {
+                mps.addAll(Arrays.asList(vg.getMirrorPools()));
+            }
+        }
+        return mps.toArray(new MirrorPool[mps.size()]);
+    }
+
+    public LogicalVolume[] getLogicalVolumes(String clusterName) throws PowerHAException {
+        List<LogicalVolume> lvs = new ArrayList<LogicalVolume>();
+        for (VolumeGroup vg : getVolumeGroups(clusterName)) {
+            if (vg.getLogicalVolumes() != null) {
+                lvs.addAll(Arrays.asList(vg.getLogicalVolumes()));
+            }
+        }
+        return lvs.toArray(new LogicalVolume[lvs.size()]);
+    }
+
+    public LogicalVolume getLogicalVolume(String clusterName, String logicalVolumeName) throws PowerHAException {
+        for (LogicalVolume lv : getLogicalVolumes(clusterName)) {
+            if (lv.getName().equals(logicalVolumeName)) {
+                return lv;
+            }
+        }
+        return null;
+    }
+
+    /** The file systems of the logical volumes of the cluster's volume groups. */
+    public FileSystem[] getFileSystems(String clusterName) throws PowerHAException {
+        List<FileSystem> fss = new ArrayList<FileSystem>();
+        for (LogicalVolume lv : getLogicalVolumes(clusterName)) {
+            if (lv.getFileSystem() != null) {
+                fss.add(lv.getFileSystem());
+            }
+        }
+        return fss.toArray(new FileSystem[fss.size()]);
+    }
+
+    public FileSystem getFileSystem(String clusterName, String fileSystemName) throws PowerHAException {
+        for (FileSystem fs : getFileSystems(clusterName)) {
+            if (fs.getName().equals(fileSystemName)) {
+                return fs;
             }
         }
         return null;
@@ -858,7 +992,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public void cleanDatabase() throws PowerHAException { throw notImplemented("cleanDatabase"); }
     public String getServerPluginVersion() throws PowerHAException { throw notImplemented("getServerPluginVersion"); }
     public boolean isPowerHANode(Long partitionID) throws PowerHAException { throw notImplemented("isPowerHANode"); }
-    public Node[] getPowerHACommOKUnavailableNodes() throws PowerHAException { throw notImplemented("getPowerHACommOKUnavailableNodes"); }
     public String getReport(String clusterName, String reportType, String nodes, String networks, String storage) throws PowerHAException { throw notImplemented("getReport"); }
     public SitePolicyCommand[] getSitePolicyCommands(Node[] nodes, String pviScriptPath) throws PowerHAException { throw notImplemented("getSitePolicyCommands"); }
     public HashMap<String,String> getClusterCredentials(String cluster_name) throws PowerHAException { throw notImplemented("getClusterCredentials"); }
@@ -928,14 +1061,7 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean suspendApplicationMonitors(String cluster, String rg_name, String monitor_name) throws PowerHAException { throw notImplemented("suspendApplicationMonitors"); }
     public boolean resumeApplicationMonitors(String cluster, String rg_name, String monitor_name) throws PowerHAException { throw notImplemented("resumeApplicationMonitors"); }
     public boolean deleteApplicationMonitor(String cluster, String monitor_name) throws PowerHAException { throw notImplemented("deleteApplicationMonitor"); }
-    public ResourceGroup[] getResourceGroupsWithStorage(String clusterId, boolean computeNodesFromRG, boolean getNodesZoneStatus, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean normal) throws PowerHAException { throw notImplemented("getResourceGroupsWithStorage"); }
-    public ResourceGroup[] getResourceGroupsWithStorage(String clusterID, boolean computeNodesFromRG, boolean getDrillDown, boolean getNodes, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean getCommStatus) throws PowerHAException { throw notImplemented("getResourceGroupsWithStorage"); }
-    public int getResourceGroupState(String clusterId, String resourceGroupName) throws PowerHAException { throw notImplemented("getResourceGroupState"); }
     public int getResourceGroupSecondaryState(String clusterId, String resourceGroupName) throws PowerHAException { throw notImplemented("getResourceGroupSecondaryState"); }
-    public ResourceGroup getResourceGroupWithStorage(String clusterId, String name, boolean normal, boolean getTuningParameters, boolean getNodesZoneStatus, boolean computeNodesFromRG) throws PowerHAException { throw notImplemented("getResourceGroupWithStorage"); }
-    public ResourceGroup getResourceGroupWithStorage(String clusterId, String name, boolean computeNodesFromRG, boolean getNodesZoneStatus, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean normal) throws PowerHAException { throw notImplemented("getResourceGroupWithStorage"); }
-    public ResourceGroup getResourceGroupWithStorage(String clusterID, String name, boolean computeNodesFromRG, boolean getDrillDown, boolean getNodes, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean getCommStatus) throws PowerHAException { throw notImplemented("getResourceGroupWithStorage"); }
-    public String[] getResourceGroupCurrentNodes(String clusterId, String rsg_name) throws PowerHAException { throw notImplemented("getResourceGroupCurrentNodes"); }
     public boolean modifyResourceGroup(String clusterId, String name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyResourceGroup"); }
     public boolean modifyResourceGroup(String clusterId, String old_RG_name, Application[] applications) throws PowerHAException { throw notImplemented("modifyResourceGroup"); }
     public boolean modifyResourceGroup(String clusterId, String old_RG_name, ServiceIP[] serviceIP) throws PowerHAException { throw notImplemented("modifyResourceGroup"); }
@@ -978,26 +1104,19 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public SmartAssistComponent[] getSmartAssistComponents(String clusterID, String appName, String nodeUUID, String sa_id) throws PowerHAException { throw notImplemented("getSmartAssistComponents"); }
     public SmartAssistProperties getSmartAssistProperties(String clusterID, String appName, String componentName, String nodeUUID, String sa_subtype, String action) throws PowerHAException { throw notImplemented("getSmartAssistProperties"); }
     public VolumeGroup[] discoverVolumeGroups(Node node, String clusterName) throws PowerHAException { throw notImplemented("discoverVolumeGroups"); }
-    public VolumeGroup[] getAvailableVolumeGroups(String clusterName) throws PowerHAException { throw notImplemented("getAvailableVolumeGroups"); }
     public VolumeGroup[] getVolumeGroupsFromAgent(String clusterName) throws PowerHAException { throw notImplemented("getVolumeGroupsFromAgent"); }
     public VolumeGroup[] getBasicVolumeGroups(String clusterName) throws PowerHAException { throw notImplemented("getBasicVolumeGroups"); }
-    public VolumeGroup[] getScalableVolumeGroups(String clusterName, boolean includePhysicalVolumes, boolean includeHdisks) throws PowerHAException { throw notImplemented("getScalableVolumeGroups"); }
     public boolean modifyVolumeGroup(String clusterName, String volumeGroupName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyVolumeGroup"); }
     public boolean deleteVolumeGroup(String clusterName, String volumeGroupName) throws PowerHAException { throw notImplemented("deleteVolumeGroup"); }
     public MirrorPool addMirrorPool(String clusterName, MirrorPool mirrorPool) throws PowerHAException { throw notImplemented("addMirrorPool"); }
     public boolean modifyMirrorPool(String clusterName, String mirrorPoolName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyMirrorPool"); }
-    public MirrorPool[] getMirrorPools(String clusterName) throws PowerHAException { throw notImplemented("getMirrorPools"); }
     public MirrorPool[] getMirrorPools(String clusterName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("getMirrorPools"); }
     public MirrorPool getMirrorPool(String clusterName, String mirrorPoolName, String volumeGroupName) throws PowerHAException { throw notImplemented("getMirrorPool"); }
     public boolean deleteMirrorPool(String clusterName, String mirrorPoolName, String clusterSiteName, String volumeGroupName) throws PowerHAException { throw notImplemented("deleteMirrorPool"); }
     public LogicalVolume createLogicalVolume(String clusterName, LogicalVolume logicalVolume) throws PowerHAException { throw notImplemented("createLogicalVolume"); }
-    public LogicalVolume[] getLogicalVolumes(String clusterName) throws PowerHAException { throw notImplemented("getLogicalVolumes"); }
-    public LogicalVolume getLogicalVolume(String clusterName, String logicalVolumeName) throws PowerHAException { throw notImplemented("getLogicalVolume"); }
     public boolean modifyLogicalVolume(String clusterName, String logicalVolumeName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyLogicalVolume"); }
     public boolean deleteLogicalVolume(String clusterName, String logicalVolumeName) throws PowerHAException { throw notImplemented("deleteLogicalVolume"); }
     public FileSystem createFileSystem(String clusterName, FileSystem fileSystem) throws PowerHAException { throw notImplemented("createFileSystem"); }
-    public FileSystem[] getFileSystems(String clusterName) throws PowerHAException { throw notImplemented("getFileSystems"); }
-    public FileSystem getFileSystem(String clusterName, String fileSystemName) throws PowerHAException { throw notImplemented("getFileSystem"); }
     public boolean modifyFileSystem(String clusterName, String fileSystemName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyFileSystem"); }
     public boolean deleteFileSystem(String clusterName, String fileSystemName) throws PowerHAException { throw notImplemented("deleteFileSystem"); }
     public PhysicalVolume createPhysicalVolume(String clusterName, PhysicalVolume physicalVolume, BasicProperty[] properties) throws PowerHAException { throw notImplemented("createPhysicalVolume"); }
@@ -1036,7 +1155,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public String importCluster(Long dcmClusterId) throws PowerHAException { throw notImplemented("importCluster"); }
     public Cluster getClusterWithDirectorSpecificData(String clusterId) throws PowerHAException { throw notImplemented("getClusterWithDirectorSpecificData"); }
     public Cluster getClusterFromAgent(String clusterName) throws PowerHAException { throw notImplemented("getClusterFromAgent"); }
-    public int getClusterState(String clusterId) throws PowerHAException { throw notImplemented("getClusterState"); }
     public States getStates(String clusterId) throws PowerHAException { throw notImplemented("getStates"); }
     public int getClusterStateFromAgent(String clusterName) throws PowerHAException { throw notImplemented("getClusterStateFromAgent"); }
     public boolean modifyCluster(String clusterId, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyCluster"); }
