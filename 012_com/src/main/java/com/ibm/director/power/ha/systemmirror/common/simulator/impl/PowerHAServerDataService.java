@@ -60,10 +60,12 @@ import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ApplicationM
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ClusterEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DependencyEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DiscoveredConfigEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DiscoveredFSConfigEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingApplicationControllersEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingServiceIPsEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingVolumeGroupsEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.FileCollectionEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.GroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.MethodEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.NetworkEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.NetworkEntityRef;
@@ -74,15 +76,19 @@ import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PhysicalVolu
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PhysicalVolumeEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PowerhaDataConfigEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PowerhaEnvConfigEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PredefinedEventEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ResourceGroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ResourceGroupsEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.RoleEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ServiceIPEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ServiceIPEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.SiteEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.SiteNodeEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.SnapshotEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.StorageAgentEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.TapeEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.TapeEntityRef;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.UserEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.VolumeGroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.VolumeGroupEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.VolumeGroupType;
@@ -965,6 +971,69 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return mgs.toArray(new MirrorGroup[mgs.size()]);
     }
 
+    private DiscoveredFSConfigEntity security() throws PowerHAException {
+        data();
+        DiscoveredFSConfigEntity fsConfig = envConfig.getPowerhaEnvConfig().getDiscoveredFSConfig();
+        return fsConfig == null ? new DiscoveredFSConfigEntity() : fsConfig;
+    }
+
+    /** The users, groups and roles of the federated security the environment file holds. */
+    public User[] getUsers(String clusterName) throws PowerHAException {
+        List<User> users = new ArrayList<User>();
+        if (security().getDiscoveredUsers() != null) {
+            for (UserEntity userEntity : security().getDiscoveredUsers().getUsers()) {
+                users.add(XmlConverter.convertUserEntityToUser(userEntity));
+            }
+        }
+        return users.toArray(new User[users.size()]);
+    }
+
+    public Group[] getGroups(String clusterName) throws PowerHAException {
+        List<Group> groups = new ArrayList<Group>();
+        if (security().getDiscoveredGroups() != null) {
+            for (GroupEntity groupEntity : security().getDiscoveredGroups().getGroups()) {
+                groups.add(XmlConverter.convertGroupEntityToGroup(groupEntity));
+            }
+        }
+        return groups.toArray(new Group[groups.size()]);
+    }
+
+    public Role[] getRoles(String clusterName) throws PowerHAException {
+        List<Role> roles = new ArrayList<Role>();
+        if (security().getDiscoveredRoles() != null) {
+            for (RoleEntity roleEntity : security().getDiscoveredRoles().getRoles()) {
+                roles.add(XmlConverter.convertRoleEntityToRole(roleEntity));
+            }
+        }
+        return roles.toArray(new Role[roles.size()]);
+    }
+
+    /** The predefined events of the cluster and the methods they run. */
+    public Event[] getEventMethods(String clusterID, boolean rs) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterID);
+        List<Event> events = new ArrayList<Event>();
+        if (clusterEntity.getPredefinedEvents() != null) {
+            for (PredefinedEventEntity eventEntity : clusterEntity.getPredefinedEvents().getPredefinedEvents()) {
+                events.add(XmlConverter.convertPredefinedEventEntityToEvent(eventEntity));
+            }
+        }
+        return events.toArray(new Event[events.size()]);
+    }
+
+    /** The snapshots the environment file holds for the nodes of the cluster. */
+    public Snapshot[] getSnapshots(String clusterID) throws PowerHAException {
+        List<String> names = nodeNames(clusterEntity(clusterID));
+        List<Snapshot> snapshots = new ArrayList<Snapshot>();
+        for (NodeEntity nodeEntity : nodeEntities()) {
+            if (names.contains(nodeEntity.getName())) {
+                for (SnapshotEntity snapshotEntity : nodeEntity.getSnapshots()) {
+                    snapshots.add(XmlConverter.convertSnapshotEntityToSnapshot(snapshotEntity));
+                }
+            }
+        }
+        return snapshots.toArray(new Snapshot[snapshots.size()]);
+    }
+
     public StorageAgent[] getStorageAgents(String clusterId) throws PowerHAException {
         List<StorageAgent> agents = new ArrayList<StorageAgent>();
         for (StorageAgentEntity agentEntity : clusterEntity(clusterId).getStorageAgents()) {
@@ -1007,7 +1076,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean collectLogFiles(String clusterID, String node_list, String path, String[] options, boolean depth) throws PowerHAException { throw notImplemented("collectLogFiles"); }
     public boolean setGlobalLogFileProperties(String clusterID, BasicProperty[] properties) throws PowerHAException { throw notImplemented("setGlobalLogFileProperties"); }
     public Snapshot createSnapshot(String clusterID, Snapshot sdw) throws PowerHAException { throw notImplemented("createSnapshot"); }
-    public Snapshot[] getSnapshots(String clusterID) throws PowerHAException { throw notImplemented("getSnapshots"); }
     public List< Snapshot> getSnapshotsFromNodes(List<Node> nodelist) throws PowerHAException { throw notImplemented("getSnapshotsFromNodes"); }
     public List< Snapshot> getSnapshotsFromNode(Node node) throws PowerHAException { throw notImplemented("getSnapshotsFromNode"); }
     public Snapshot getSnapshot(String clusterID, String snapshotName, String sdw_name) throws PowerHAException { throw notImplemented("getSnapshot"); }
@@ -1023,7 +1091,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean modifyMethod(String clusterID, String new_name, String event_name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyMethod"); }
     public boolean testNotifyMethod(String node_list, String name_event) throws PowerHAException { throw notImplemented("testNotifyMethod"); }
     public boolean deleteMethod(String clusterID, String path, String node_name) throws PowerHAException { throw notImplemented("deleteMethod"); }
-    public Event[] getEventMethods(String clusterID, boolean rs) throws PowerHAException { throw notImplemented("getEventMethods"); }
     public Event getEventMethod(String clusterID, String event, boolean rs) throws PowerHAException { throw notImplemented("getEventMethod"); }
     public boolean modifyEventMethod(String clusterID, String event, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyEventMethod"); }
     public boolean addEventCommands(String clusterID, String command, String[] event, String specific_node) throws PowerHAException { throw notImplemented("addEventCommands"); }
@@ -1224,7 +1291,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean refreshMirrorGroup(String mirrorGroupName, String rgName, String siteName, String nodeName, boolean background, boolean override) throws PowerHAException { throw notImplemented("refreshMirrorGroup"); }
     public String showActivePathMirrorGroup(String mirrorGroupName, String activePath, String clusterId, String nodeName, boolean pathStdout, boolean background) throws PowerHAException { throw notImplemented("showActivePathMirrorGroup"); }
     public Group createGroup (Group group, String clusterName) throws PowerHAException { throw notImplemented("createGroup"); }
-    public Group[] getGroups(String clusterName) throws PowerHAException { throw notImplemented("getGroups"); }
     public Group getGroup(String groupName, String clusterName, String nodeName) throws PowerHAException { throw notImplemented("getGroup"); }
     public String getGroupsNameOnly(String clusterName) throws PowerHAException { throw notImplemented("getGroupsNameOnly"); }
     public String getGroupsName(String clusterName, BasicProperty[] basicProperties) throws PowerHAException { throw notImplemented("getGroupsName"); }
@@ -1232,7 +1298,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean modifyGroup (String groupName, String clusterName, BasicProperty[] basicProperties) throws PowerHAException { throw notImplemented("modifyGroup"); }
     public boolean deleteGroup(String clusterName, String groupToDelete, String nodeName) throws PowerHAException { throw notImplemented("deleteGroup"); }
     public User createUser(User user, String clusterName) throws PowerHAException { throw notImplemented("createUser"); }
-    public User[] getUsers(String clusterName) throws PowerHAException { throw notImplemented("getUsers"); }
     public String getUsersNameOnly(String clusterName) throws PowerHAException { throw notImplemented("getUsersNameOnly"); }
     public User getUser(String clusterName, String userName, String nodeName) throws PowerHAException { throw notImplemented("getUser"); }
     public String getUsersName(String clusterName, BasicProperty[] basicProperties) throws PowerHAException { throw notImplemented("getUsersName"); }
@@ -1254,7 +1319,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean deleteEfsKeystore(String clusterName) throws PowerHAException { throw notImplemented("deleteEfsKeystore"); }
     public Role createRole(Role role, String clusterName) throws PowerHAException { throw notImplemented("createRole"); }
     public String getRolesNameOnly(String clusterName) throws PowerHAException { throw notImplemented("getRolesNameOnly"); }
-    public Role[] getRoles(String clusterName) throws PowerHAException { throw notImplemented("getRoles"); }
     public Role getRole(String clusterName, String roleName) throws PowerHAException { throw notImplemented("getRole"); }
     public boolean modifyRole(String clusterName, String roleToModify, BasicProperty[] basicProperties) throws PowerHAException { throw notImplemented("modifyRole"); }
     public boolean deleteRole(String clusterName, String roleToDelete) throws PowerHAException { throw notImplemented("deleteRole"); }
