@@ -67,9 +67,9 @@ import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingVolu
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.FileCollectionEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.GroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.MethodEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.MirrorGroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.NetworkEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.NetworkEntityRef;
-import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.MirrorGroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.NodeEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PersistentIPEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PhysicalVolumeEntity;
@@ -118,7 +118,7 @@ import javax.xml.transform.stream.StreamSource;
  * SimulatorParser, answers from them and writes the data file back when a call changes it. Calls
  * that would reach a cluster's nodes are not implemented by this bundle.
  */
-@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2013 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+@Copyright("\n\nLicensed Materials - Property of Example Corp\n\n(C) Copyright Example Corp. 2013 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
 public class PowerHAServerDataService implements IPowerHAServerDataService {
 
     private static final String CLASS = PowerHAServerDataService.class.getName();
@@ -146,8 +146,8 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     }
 
     /**
-     * Reads the environment and data files. A file found neither under xmlFilesDir nor on the class
-     * path starts empty: the first change writes it under xmlFilesDir.
+     * Reads the environment and data files. A file not named, or found neither under xmlFilesDir nor
+     * on the class path, starts empty: the first change writes it under xmlFilesDir.
      */
     public void init(String xmlFilesDir, String xmlEnvFile, String xmlDataFile) throws PowerHAException {
         if (logger.isLoggable(Level.FINEST)) {
@@ -173,6 +173,9 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     }
 
     private PowerhaConfig read(String xmlFile) throws PowerHAException {
+        if (xmlFile == null || xmlFile.trim().equals("")) {
+            return new PowerhaConfig();
+        }
         File file = new File(xmlFilesDir + XmlFiles.FILE_SEPARATOR + xmlFile);
         String path = file.exists() ? file.getAbsolutePath() : xmlFile;
         if (!file.exists() && PowerHAServerDataService.class.getClassLoader().getResource(xmlFile) == null) {
