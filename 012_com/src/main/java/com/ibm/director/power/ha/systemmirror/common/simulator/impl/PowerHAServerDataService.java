@@ -62,7 +62,9 @@ import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DependencyEn
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DiscoveredConfigEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DiscoveredFSConfigEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingApplicationControllersEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingApplicationMonitorsEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingServiceIPsEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingTapesEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingVolumeGroupsEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.FileCollectionEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.GroupEntity;
@@ -1037,6 +1039,116 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return snapshots.toArray(new Snapshot[snapshots.size()]);
     }
 
+    public ApplicationMonitor addApplicationMonitor(String clusterId, ApplicationMonitor sw) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterId);
+        if (clusterEntity.getExistingApplicationMonitors() == null) {
+            clusterEntity.setExistingApplicationMonitors(new ExistingApplicationMonitorsEntity());
+        }
+        clusterEntity.getExistingApplicationMonitors().getApplicationMonitors().add(XmlConverter.convertAppMonToAppMonEntity(sw));
+        save();
+        return sw;
+    }
+
+    public FileCollection createFileCollection(String clusterId, FileCollection fileCollection) throws PowerHAException {
+        clusterEntity(clusterId).getFileCollections().add(XmlConverter.convertFileCollectionToFileCollectionEntity(fileCollection));
+        save();
+        return fileCollection;
+    }
+
+    public Tape createTape(String clusterName, Tape tape) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterName);
+        if (clusterEntity.getExistingTapes() == null) {
+            clusterEntity.setExistingTapes(new ExistingTapesEntity());
+        }
+        clusterEntity.getExistingTapes().getTapes().add(XmlConverter.convertTapeToTapeEntity(tape));
+        save();
+        return tape;
+    }
+
+    public StorageAgent createStorageAgent(String clusterId, StorageAgent storageAgent) throws PowerHAException {
+        clusterEntity(clusterId).getStorageAgents().add(XmlConverter.convertStorageAgentToStorageAgentEntity(storageAgent));
+        save();
+        return storageAgent;
+    }
+
+    // A resource deleted from the cluster stays named by the resource groups that name it, which
+    // checkConsistency then reports.
+
+    public boolean deleteApplication(String clusterId, String name) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterId);
+        if (clusterEntity.getExistingApplicationControllers() != null) {
+            List<ApplicationControllerEntity> entities = clusterEntity.getExistingApplicationControllers().getApplicationControllers();
+            for (ApplicationControllerEntity entity : entities) {
+                if (entity.getName().equals(name)) {
+                    entities.remove(entity);
+                    save();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public boolean deleteApplicationMonitor(String cluster, String monitor_name) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(cluster);
+        if (clusterEntity.getExistingApplicationMonitors() != null) {
+            List<ApplicationMonitorEntity> entities = clusterEntity.getExistingApplicationMonitors().getApplicationMonitors();
+            for (ApplicationMonitorEntity entity : entities) {
+                if (entity.getName().equals(monitor_name)) {
+                    entities.remove(entity);
+                    save();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public boolean deleteServiceIP(String clusterID, String servicelabel) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterID);
+        if (clusterEntity.getExistingServiceIPs() != null) {
+            List<ServiceIPEntity> entities = clusterEntity.getExistingServiceIPs().getServiceIPs();
+            for (ServiceIPEntity entity : entities) {
+                if (entity.getName().equals(servicelabel)) {
+                    entities.remove(entity);
+                    save();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public boolean deleteVolumeGroup(String clusterName, String volumeGroupName) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterName);
+        if (clusterEntity.getExistingVolumeGroups() != null) {
+            List<VolumeGroupEntity> entities = clusterEntity.getExistingVolumeGroups().getVolumeGroups();
+            for (VolumeGroupEntity entity : entities) {
+                if (entity.getName().equals(volumeGroupName)) {
+                    entities.remove(entity);
+                    save();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public boolean deleteTape(String clusterName, String tapeName) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterName);
+        if (clusterEntity.getExistingTapes() != null) {
+            List<TapeEntity> entities = clusterEntity.getExistingTapes().getTapes();
+            for (TapeEntity entity : entities) {
+                if (entity.getName().equals(tapeName)) {
+                    entities.remove(entity);
+                    save();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public StorageAgent[] getStorageAgents(String clusterId) throws PowerHAException {
         List<StorageAgent> agents = new ArrayList<StorageAgent>();
         for (StorageAgentEntity agentEntity : clusterEntity(clusterId).getStorageAgents()) {
@@ -1112,7 +1224,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public Interface[] getInterfaces(Node node) throws PowerHAException { throw notImplemented("getInterfaces"); }
     public boolean modifyInterface(String clusterId, String interfaceName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyInterface"); }
     public boolean deleteInterface(String clusterId, String interfaceName) throws PowerHAException { throw notImplemented("deleteInterface"); }
-    public FileCollection createFileCollection(String clusterId, FileCollection fileCollection) throws PowerHAException { throw notImplemented("createFileCollection"); }
     public FileCollection getFileCollection(String clusterId, String file_collection_name) throws PowerHAException { throw notImplemented("getFileCollection"); }
     public boolean modifyFileCollection(String clusterId, String old_fc_name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyFileCollection"); }
     public HAFile[] modifyFileCollectionFiles(String clusterId, String fc_name, HAFile[] files) throws PowerHAException { throw notImplemented("modifyFileCollectionFiles"); }
@@ -1125,12 +1236,9 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean addAppMonToAppCon(String clusterID, String appc, String monitorName) throws PowerHAException { throw notImplemented("addAppMonToAppCon"); }
     public boolean removeAppMonFromAppCon(String clusterID, String appc, String monitorName) throws PowerHAException { throw notImplemented("removeAppMonFromAppCon"); }
     public boolean modifyApplication(String clusterId, String name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyApplication"); }
-    public boolean deleteApplication(String clusterId, String name) throws PowerHAException { throw notImplemented("deleteApplication"); }
-    public ApplicationMonitor addApplicationMonitor(String clusterId, ApplicationMonitor sw) throws PowerHAException { throw notImplemented("addApplicationMonitor"); }
     public ApplicationMonitor modifyApplicationMonitor(String clusterId, String monitor_name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyApplicationMonitor"); }
     public boolean suspendApplicationMonitors(String cluster, String rg_name, String monitor_name) throws PowerHAException { throw notImplemented("suspendApplicationMonitors"); }
     public boolean resumeApplicationMonitors(String cluster, String rg_name, String monitor_name) throws PowerHAException { throw notImplemented("resumeApplicationMonitors"); }
-    public boolean deleteApplicationMonitor(String cluster, String monitor_name) throws PowerHAException { throw notImplemented("deleteApplicationMonitor"); }
     public int getResourceGroupSecondaryState(String clusterId, String resourceGroupName) throws PowerHAException { throw notImplemented("getResourceGroupSecondaryState"); }
     public boolean modifyResourceGroup(String clusterId, String name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyResourceGroup"); }
     public boolean modifyResourceGroup(String clusterId, String old_RG_name, Application[] applications) throws PowerHAException { throw notImplemented("modifyResourceGroup"); }
@@ -1152,7 +1260,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public String[] getUnusedServiceIPs(String clusterId) throws PowerHAException { throw notImplemented("getUnusedServiceIPs"); }
     public boolean modifyServiceIP(String clusterId, String service_label, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyServiceIP"); }
     public boolean moveServiceIP(String clusterID, String servicelabel, String node) throws PowerHAException { throw notImplemented("moveServiceIP"); }
-    public boolean deleteServiceIP(String clusterID, String servicelabel) throws PowerHAException { throw notImplemented("deleteServiceIP"); }
     public boolean createPCDependency(String clusterID, String rg, String[] dependencylist) throws PowerHAException { throw notImplemented("createPCDependency"); }
     public boolean createStartAfterDependency(String clusterID, String rg, String[] serials) throws PowerHAException { throw notImplemented("createStartAfterDependency"); }
     public boolean createStopAfterDependency(String clusterID, String rg, String[] serials) throws PowerHAException { throw notImplemented("createStopAfterDependency"); }
@@ -1177,7 +1284,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public VolumeGroup[] getVolumeGroupsFromAgent(String clusterName) throws PowerHAException { throw notImplemented("getVolumeGroupsFromAgent"); }
     public VolumeGroup[] getBasicVolumeGroups(String clusterName) throws PowerHAException { throw notImplemented("getBasicVolumeGroups"); }
     public boolean modifyVolumeGroup(String clusterName, String volumeGroupName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyVolumeGroup"); }
-    public boolean deleteVolumeGroup(String clusterName, String volumeGroupName) throws PowerHAException { throw notImplemented("deleteVolumeGroup"); }
     public MirrorPool addMirrorPool(String clusterName, MirrorPool mirrorPool) throws PowerHAException { throw notImplemented("addMirrorPool"); }
     public boolean modifyMirrorPool(String clusterName, String mirrorPoolName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyMirrorPool"); }
     public MirrorPool[] getMirrorPools(String clusterName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("getMirrorPools"); }
@@ -1195,10 +1301,8 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public PhysicalVolume getPhysicalVolume(String clusterName, String physicalVolumeName, boolean includeHdisks) throws PowerHAException { throw notImplemented("getPhysicalVolume"); }
     public boolean modifyPhysicalVolume(String clusterName, String physicalVolumeName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyPhysicalVolume"); }
     public boolean deletePhysicalVolume(String clusterName, String physicalVolumeName) throws PowerHAException { throw notImplemented("deletePhysicalVolume"); }
-    public Tape createTape(String clusterName, Tape tape) throws PowerHAException { throw notImplemented("createTape"); }
     public Tape getTape(String clusterName, String tapeName) throws PowerHAException { throw notImplemented("getTape"); }
     public boolean modifyTape(String clusterName, String tapeName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyTape"); }
-    public boolean deleteTape(String clusterName, String tapeName) throws PowerHAException { throw notImplemented("deleteTape"); }
     public Repository[] getAvailableRepositoriesFromNodes(Node[] nodes) throws PowerHAException { throw notImplemented("getAvailableRepositoriesFromNodes"); }
     public Repository[] getRepositoriesOfCluster(String clusterName) throws PowerHAException { throw notImplemented("getRepositoriesOfCluster"); }
     public Repository[] getRepositoriesOfSite(String siteName) throws PowerHAException { throw notImplemented("getRepositoriesOfSite"); }
@@ -1268,7 +1372,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public void manageClusterSiteResponse(String clusterName, String nodeName, String reply) throws PowerHAException { throw notImplemented("manageClusterSiteResponse"); }
     public String executeXDCommand(String type, String clusterId) throws PowerHAException { throw notImplemented("executeXDCommand"); }
     public String executeXDStep(String type, String[] clusterId, String step, String[] key) throws PowerHAException { throw notImplemented("executeXDStep"); }
-    public StorageAgent createStorageAgent(String clusterId, StorageAgent storageAgent) throws PowerHAException { throw notImplemented("createStorageAgent"); }
     public StorageSystem createStorageSystem(String clusterId, StorageSystem storageSystem) throws PowerHAException { throw notImplemented("createStorageSystem"); }
     public MirrorDisk createMirrorDisk(String clusterId, MirrorDisk mirrorDisk) throws PowerHAException { throw notImplemented("createMirrorDisk"); }
     public MirrorDiskPair createMirrorDiskPair(String clusterId, MirrorDiskPair mirrorDiskPair) throws PowerHAException { throw notImplemented("createMirrorDiskPair"); }
