@@ -29,4 +29,9 @@ public class BrandingService {
 	public String getProperty(String key) {
 		return strings.getProperty(key);
 	}
+
+	/** The image path that the branding property of the key names. */
+	public String getImagePath(String key) {
+		return getProperty(key);
+	}
 }

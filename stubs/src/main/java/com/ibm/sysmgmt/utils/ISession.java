@@ -17,4 +17,6 @@ public interface ISession {
 	void addSessionListener(ISessionListener listener);
 
 	void removeSessionListener(ISessionListener listener);
+
+	void removeAttribute(String name);
 }

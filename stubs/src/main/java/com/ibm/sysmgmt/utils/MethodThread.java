@@ -42,4 +42,19 @@ public class MethodThread {
 			}
 		});
 	}
+
+	/** A thread that does not keep the program running. */
+	public MethodThread(String name) throws MessageException {
+		this(name, true);
+	}
+
+	/** Whether the thread still takes calls: it has not been stopped. */
+	public boolean isAlive() {
+		return !executor.isShutdown();
+	}
+
+	/** Ends the thread now, dropping the calls not yet run. */
+	public void queueStopImmediate() throws MessageException {
+		executor.shutdownNow();
+	}
 }

@@ -3,7 +3,6 @@ package com.ibm.faces.pconsole.util;
 
 import javax.faces.context.FacesContext;
 import javax.faces.component.UIComponent;
-import com.ibm.faces.component.html.HtmlBehavior;
 
 public class UIFacesUtils {
 
@@ -26,9 +25,7 @@ public class UIFacesUtils {
 	/** Adds to the component a behavior that, on its click, refreshes the target (none: the form is submitted). */
 	public static void addBehavior(UIComponent component, String onEventDefault, String onEventJavaScript,
 			String targetId, String waitImageURL) {
-		HtmlBehavior behavior = new HtmlBehavior();
-		behavior.setEvent("onclick");
-		behavior.setTarget(targetId);
-		component.getChildren().add(behavior);
+		com.ibm.usmi.console.faces.utils.UIFacesUtils.addBehavior(component, onEventDefault, onEventJavaScript, targetId,
+				waitImageURL);
 	}
 }

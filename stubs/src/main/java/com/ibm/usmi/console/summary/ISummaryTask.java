@@ -16,4 +16,13 @@ public interface ISummaryTask {
 	int getUISortWeight();
 
 	boolean isVisible();
+
+	/** The permission a user needs to see the task: none unless the task names one. */
+	default String getPermissionId() {
+		return null;
+	}
+
+	default String getCategory() {
+		return null;
+	}
 }

@@ -36,6 +36,10 @@ public class ConsoleSession implements ISession {
 		return session.getAttribute(name, PortletSession.APPLICATION_SCOPE);
 	}
 
+	public void removeAttribute(String name) {
+		session.removeAttribute(name, PortletSession.APPLICATION_SCOPE);
+	}
+
 	private static final String LISTENERS = ConsoleSession.class.getName() + ".listeners";
 
 	@SuppressWarnings("unchecked")

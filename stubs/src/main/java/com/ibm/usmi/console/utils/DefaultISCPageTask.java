@@ -106,4 +106,11 @@ public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implem
 	protected boolean getExternalLaunch(IUserInterfaceActivationContext context) {
 		return externalLaunch;
 	}
+
+	private String welcomePageTitleKey;
+
+	/** The key of the title of the page's welcome. */
+	public void setWelcomePageTitleKey(String key) {
+		welcomePageTitleKey = key;
+	}
 }

@@ -16,9 +16,13 @@ public interface ITabbedPanelPage extends IPage {
 
 	boolean isHidden();
 
-	PageStatus getPageStatus();
+	/** A page keeps no status unless it says otherwise. */
+	default PageStatus getPageStatus() {
+		return null;
+	}
 
-	void setPageStatus(PageStatus pageStatus);
+	default void setPageStatus(PageStatus pageStatus) {
+	}
 
 	void reset();
 

@@ -19,4 +19,9 @@ public interface IWizardPage extends IPage {
 	void performPostProcessing();
 
 	PageStatus validate(boolean displayMessages);
+
+	/** The label of the page's "learn more" link: none unless the page has one. */
+	default String getLearnMoreLabel() {
+		return null;
+	}
 }

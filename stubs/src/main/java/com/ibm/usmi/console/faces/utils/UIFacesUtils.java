@@ -123,4 +123,20 @@ public class UIFacesUtils {
 	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,
 			UIComponent target, MethodBinding binding, Boolean ajax) {
 	}
+
+	public static UIComponent addAjaxifiedLink(FacesContext context, String id, UIComponent parent,
+			UIComponent container, String label, String title, MethodBinding binding, boolean ajax) {
+		UIComponent link = addAjaxifiedLink(context, id, parent, container, label, title, binding, ajax, Boolean.FALSE);
+		container.getChildren().add(link);
+		return link;
+	}
+
+	/** Adds to the component a behavior that, on its click, refreshes the target (none: the form is submitted). */
+	public static void addBehavior(UIComponent component, String onEventDefault, String onEventJavaScript,
+			String targetId, String waitImageURL) {
+		com.ibm.faces.component.html.HtmlBehavior behavior = new com.ibm.faces.component.html.HtmlBehavior();
+		behavior.setEvent("onclick");
+		behavior.setTarget(targetId);
+		component.getChildren().add(behavior);
+	}
 }

@@ -25,4 +25,8 @@ public class UIUtils {
 	public static String getURLPrefix(FacesContext context) {
 		return context.getExternalContext().getRequestContextPath();
 	}
+
+	public static String getContextPath(FacesContext context) {
+		return context.getExternalContext().getRequestContextPath();
+	}
 }

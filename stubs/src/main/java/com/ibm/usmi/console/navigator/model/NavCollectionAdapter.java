@@ -340,4 +340,14 @@ public abstract class NavCollectionAdapter extends NavAbstractCollection impleme
 		}
 		return statuses;
 	}
+
+	/** Each node takes its edited values (unless they are only to be checked). */
+	public void editProperties(List<INavNode> nodes, List<List<INavProperty>> properties, boolean validateOnly)
+			throws NavException {
+		for (int i = 0; i < nodes.size() && !validateOnly; i++) {
+			if (nodes.get(i) instanceof NavNodeAdapter) {
+				((NavNodeAdapter) nodes.get(i)).editProperties(properties.get(i));
+			}
+		}
+	}
 }

@@ -97,4 +97,14 @@ public abstract class NavNodeAdapter implements INavNode {
 	public INavStatus getStatus() throws NavException {
 		return null;
 	}
+
+	/** The node's help: none unless the subclass gives it. */
+	public INavHelpId getHelpId() {
+		return null;
+	}
+
+	/** A node takes no edited values unless the subclass does. */
+	public void editProperties(List<INavProperty> changedProperties) throws NavException {
+		throw new NavException(getLabel() + ": its properties cannot be edited");
+	}
 }

@@ -25,6 +25,7 @@ import java.util.Map;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
 import javax.portlet.PortletSession;
+import javax.faces.component.html.HtmlPanelGrid;
 
 public class UsmcUIUtils {
 
@@ -178,5 +179,36 @@ public class UsmcUIUtils {
 		} catch (PersistentStorageException e) {
 			throw new IllegalStateException(e.getMessage(), e);
 		}
+	}
+
+	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
+			String label, MethodBinding binding, Boolean immediate, boolean ajax, String onclick) {
+		HtmlCommandExButton button = createAjaxifiedPanelDialogButton(context, index, id, label, binding, immediate, ajax);
+		button.setOnclick(onclick);
+		return button;
+	}
+
+	/** A button whose action listener (the binding) opens a dialog or wizard. */
+	public static HtmlCommandExButton createPanelDialogLaunchButton(FacesContext context, String id, String label,
+			MethodBinding binding, boolean wizardLaunch) {
+		return createAjaxifiedPanelDialogButton(context, 0, id, label, binding, false);
+	}
+
+	/** Adds to the grid a help button of the label and help id. */
+	public static void addHelpLink(HtmlPanelGrid grid, String id, String label, String altText, INavHelpId helpId) {
+		HtmlCommandExButton button = createHelpButton(id, helpId);
+		button.setValue(label);
+		button.setTitle(altText);
+		grid.getChildren().add(button);
+	}
+
+	/** The current request's console session's queue gets the change. */
+	public static void dynamicRefreshContainer(FacesContext context, String clientId) {
+		dynamicRefreshContainer(consoleSession(), clientId);
+	}
+
+	/** The element of the client id is refreshed whole, as a container is. */
+	public static void dynamicRefreshFullPageSubmit(PortletSession session, String clientId) {
+		dynamicRefreshContainer(session, clientId);
 	}
 }

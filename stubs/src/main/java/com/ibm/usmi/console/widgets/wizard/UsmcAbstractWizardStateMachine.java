@@ -46,6 +46,10 @@ public abstract class UsmcAbstractWizardStateMachine {
 			return getStep(getStepIndex(name));
 		}
 
+		public int getStepCount() {
+			return steps.size();
+		}
+
 		public void reset() {
 			steps.clear();
 		}
@@ -125,7 +129,7 @@ public abstract class UsmcAbstractWizardStateMachine {
 			if (current != null) {
 				current.performPostProcessing();
 			}
-			finish();
+			finished = finish();
 		}
 		return null;
 	}
@@ -176,5 +180,24 @@ public abstract class UsmcAbstractWizardStateMachine {
 
 	public void destroy() {
 		destroyed = true;
+	}
+
+	/** What the subclass sets up when the wizard's page opens; nothing here. */
+	public void init(javax.faces.context.FacesContext context) {
+	}
+
+	/** What the subclass does when the wizard is closed; nothing here. */
+	public void onClose(ActionEvent event) {
+	}
+
+	private boolean finished;
+
+	/** Whether the wizard's finish ran and succeeded. */
+	public boolean isFinished() {
+		return finished;
+	}
+
+	public boolean isFinishDisabled() {
+		return false;
 	}
 }

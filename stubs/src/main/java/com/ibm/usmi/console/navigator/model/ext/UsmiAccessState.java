@@ -1,5 +1,5 @@
 // Stand-in for the console's resource navigator model: a resource's access state, read from its
-// AccessState property (Locked: no access) and CommunicationState property (2: online).
+// AccessState property (Locked: no access) and CommunicationState property (2: online), or of a state code.
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.sysmgmt.resource.collection.Property;

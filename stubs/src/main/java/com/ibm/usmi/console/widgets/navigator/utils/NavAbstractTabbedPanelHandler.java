@@ -4,6 +4,7 @@ package com.ibm.usmi.console.widgets.navigator.utils;
 
 import com.ibm.usmi.console.faces.model.AbstractTabbedPanelHandler;
 import com.ibm.usmi.console.faces.model.PageSet;
+import com.ibm.usmi.console.navigator.model.INavNode;
 
 public abstract class NavAbstractTabbedPanelHandler extends AbstractTabbedPanelHandler {
 
@@ -23,5 +24,22 @@ public abstract class NavAbstractTabbedPanelHandler extends AbstractTabbedPanelH
 
 	public void destroy() {
 		destroyed = true;
+	}
+
+	private INavNode selectedObject;
+	private String selectedEntryType;
+
+	/** The node whose pages the panel shows. */
+	public void setSelectedObject(INavNode selectedObject) {
+		this.selectedObject = selectedObject;
+	}
+
+	public INavNode getSelectedObject() {
+		return selectedObject;
+	}
+
+	/** The kind of node chosen in the navigator's column. */
+	public void forceSelectedEntryType(String selectedEntryType) {
+		this.selectedEntryType = selectedEntryType;
 	}
 }
