@@ -12,6 +12,19 @@ public class UsmiAccessState {
 
 	private final String communication;
 
+	private int state;
+
+	/** The access state of that code; the console's state images are not here, so it has no icon. */
+	public UsmiAccessState(int state) {
+		this.state = state;
+		access = null;
+		communication = null;
+	}
+
+	public String getIcon() {
+		return null;
+	}
+
 	public UsmiAccessState(IManageableComponent resource) {
 		access = value(resource, "AccessState");
 		communication = value(resource, "CommunicationState");

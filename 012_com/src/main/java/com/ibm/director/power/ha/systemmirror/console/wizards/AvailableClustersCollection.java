@@ -290,7 +290,7 @@ public class AvailableClustersCollection extends NavCollectionAdapter {
 		
 	}
 	
-	private void refresh() {
+	public void refresh() {
 		
 	}
 }

@@ -222,7 +222,7 @@ public class PowerHAClusterResourcesCommonUtility {
 	 *            Any parameters the message may need i.e. variables to be
 	 *            inserted
 	 */
-	public static void displayMessage(String key, Object[] parameters) {
+	public static void displayMessage(String key, Object... parameters) {
 		// Shows only the globalized message, resolved from ClusterManagementResources through that
 		// class's loader.
 		displayMessage(true, false, BUNDLE, ClusterManagementResources.class.getClassLoader(), key, parameters);

@@ -245,7 +245,7 @@ public class AvailableClustersCollection extends NavCollectionAdapter {
 	}
   
 	
-	private void refresh() {
+	public void refresh() {
 	}
 	
 	

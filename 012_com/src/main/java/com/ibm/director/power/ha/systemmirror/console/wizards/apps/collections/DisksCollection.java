@@ -177,7 +177,7 @@ public class DisksCollection
         
     }
     
-    private void refresh() {
+    public void refresh() {
   
     }
     

@@ -128,7 +128,7 @@ public class FileSystemsCollection
         
     }
     
-    private void refresh() {
+    public void refresh() {
   
     }
     
