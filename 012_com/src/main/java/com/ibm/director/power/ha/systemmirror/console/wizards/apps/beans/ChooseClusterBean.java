@@ -5,7 +5,7 @@ import com.ibm.director.power.ha.systemmirror.common.data.Node;
 import com.ibm.director.power.ha.systemmirror.common.data.Site;
 import com.ibm.director.power.ha.systemmirror.console.PowerHASystemMirrorConsolePlugin;
 import com.ibm.director.power.ha.systemmirror.console.wizards.apps.collections.ApplicationResourceGroupCollection;
-import com.ibm.director.power.ha.systemmirror.console.wizards.apps.collections.AvailableClusterNode;
+import com.ibm.director.power.ha.systemmirror.console.wizards.AvailableClusterNode;
 import com.ibm.director.power.ha.systemmirror.console.wizards.apps.common.AddAppliWizardStringFetcher;
 import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.usmi.console.faces.model.IWizardPage;

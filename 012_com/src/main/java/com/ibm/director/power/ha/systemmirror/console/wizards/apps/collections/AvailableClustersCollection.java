@@ -3,6 +3,7 @@ package com.ibm.director.power.ha.systemmirror.console.wizards.apps.collections;
 import com.ibm.director.power.ha.systemmirror.common.data.Cluster;
 import com.ibm.director.power.ha.systemmirror.common.data.Node;
 import com.ibm.director.power.ha.systemmirror.common.data.ResourceGroup;
+import com.ibm.director.power.ha.systemmirror.console.wizards.AvailableClusterNode;
 import com.ibm.director.power.ha.systemmirror.common.data.Site;
 import com.ibm.director.power.ha.systemmirror.common.exception.PowerHAException;
 import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerDataService;
