@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -18,7 +20,7 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 012_com with 097_systemmirror: the server common plug-in, a page of the console and programs with main. */
+/** 012_com with 097_systemmirror: the server common plug-in, the server plug-in and its commands, a page of the console and programs with main. */
 public class Part012PowerHATest {
 
 	private static Framework framework;
@@ -46,6 +48,18 @@ public class Part012PowerHATest {
 				state = bundle.getState();
 		assertEquals(Bundle.ACTIVE, state);
 		assertNotNull(PowerHAServerCommonPlugin.getDefault());
+	}
+
+	@Test
+	public void serverPlugInRegistersItsDataServiceAndItsCommandsAnswer() throws Exception {
+		assertNotNull(framework.getBundleContext().getServiceReference(IPowerHAServerDataService.class));
+		String out = command("lscluster -h");
+		assertTrue(out, out.contains("smcli sysmirror/lscluster {-h|-?|--help}") && out.endsWith("rc=0\n"));
+		out = command("lsrg -x");
+		assertTrue(out, out.contains("\"-x\"") && out.endsWith("rc=1\n"));
+		// no data model is here: the command says so with its own error
+		out = command("lscluster");
+		assertTrue(out, out.contains("DNZPHA505E") && out.endsWith("rc=11\n"));
 	}
 
 	@Test
@@ -77,6 +91,12 @@ public class Part012PowerHATest {
 		assertTrue(out, out.contains("key=power.ha.cluster.backupcontrollingnode.port.2  value=\n"));
 		out = run("com.ibm.director.power.ha.systemmirror.server.common.util.PowerHAConfig");
 		assertTrue(out, out.contains("file power.ha.properties not found") && !out.contains("key="));
+	}
+
+	private static String command(String line) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run(line, new PrintStream(out, true, "UTF-8"));
+		return out.toString("UTF-8").replace("\r", "");
 	}
 
 	private static String run(String main, String... args) throws Exception {

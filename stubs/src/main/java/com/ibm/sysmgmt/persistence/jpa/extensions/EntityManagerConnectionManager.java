@@ -1,9 +1,10 @@
 // Stand-in for the data-model persistence API: the server's own entity managers; no data model is here,
-// so making one fails.
+// so making one fails (JPAServicesException).
 package com.ibm.sysmgmt.persistence.jpa.extensions;
 
 import com.ibm.sysmgmt.persistence.jpa.services.IEntity;
 import com.ibm.sysmgmt.persistence.jpa.services.IJPARCSServices;
+import com.ibm.sysmgmt.persistence.jpa.services.JPAServicesException;
 
 import javax.persistence.EntityManager;
 
@@ -16,7 +17,7 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 	}
 
 	public EntityManager createEntityManager(ConnectionType type) {
-		throw new IllegalStateException("No data model database is here");
+		throw new JPAServicesException("No data model database is here");
 	}
 
 	public <T extends IEntity> T assignGuids(T entity) {
