@@ -1,5 +1,5 @@
 // Stand-in for the server's utilities: a thread that runs each method call queued to it again and again,
-// the interval (milliseconds) apart, until it is stopped.
+// the interval (milliseconds) apart, until it is stopped (a method thread of its own kind).
 package com.ibm.sysmgmt.utils;
 
 import java.util.concurrent.Executors;
@@ -8,12 +8,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class MethodRepeatIntervalThread {
+public class MethodRepeatIntervalThread extends MethodThread {
 
 	private final ScheduledExecutorService executor;
 	private final long interval;
 
 	public MethodRepeatIntervalThread(final String name, final boolean daemon, long interval) throws MessageException {
+		super(name, daemon);
 		this.interval = interval;
 		executor = Executors.newSingleThreadScheduledExecutor(r -> {
 			Thread thread = new Thread(r, name);
@@ -35,5 +36,13 @@ public class MethodRepeatIntervalThread {
 	/** Ends the thread at once: no queued call runs again. */
 	public void queueStopImmediate() throws MessageException {
 		executor.shutdownNow();
+	}
+
+	public void queueStop() throws MessageException {
+		executor.shutdown();
+	}
+
+	public boolean isAlive() {
+		return !executor.isShutdown();
 	}
 }

@@ -72,4 +72,9 @@ public class UsmcPortlet extends GenericPortlet {
 	/** Closes the page: no page stack is kept here, so there is nothing to return to. */
 	public static void closePage(ActionRequest request, ActionResponse response) {
 	}
+
+	/** A parameter the page was launched with: the current request's parameter of that name. */
+	public static Object getLaunchParameter(PortletSession session, String key) {
+		return com.ibm.usmi.console.widgets.utils.UsmcUIUtils.getLaunchParameter(key);
+	}
 }

@@ -200,4 +200,9 @@ public abstract class UsmcAbstractWizardStateMachine {
 	public boolean isFinishDisabled() {
 		return false;
 	}
+
+	/** The current request's portlet session. */
+	public javax.portlet.PortletSession getPortletSession() {
+		return com.ibm.usmi.console.utils.ConsoleThreadContext.getCurrent().getPortletRequest().getPortletSession();
+	}
 }

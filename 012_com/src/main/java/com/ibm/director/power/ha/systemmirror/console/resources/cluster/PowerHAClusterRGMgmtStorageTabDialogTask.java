@@ -1092,7 +1092,7 @@ public class PowerHAClusterRGMgmtStorageTabDialogTask extends NavDialogTask  imp
 				{
 					m_logger.logp(Level.FINEST, CLASS, "processAction", "Disk to be Removed="+diskToRemove);
 				}
-				MirrorPool allMp[] = PowerHAClusterResourcesCollection.allMirrorPoolPerVG; //For getting the MirrorPoolName.
+				MirrorPool allMp[] = PowerHAClusterResourcesCollection.allMirrorPoolsOfScalableVG; //For getting the MirrorPoolName.
 				
 				if (allMp != null )
 				{

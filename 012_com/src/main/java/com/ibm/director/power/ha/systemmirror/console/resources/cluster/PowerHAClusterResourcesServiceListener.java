@@ -23,6 +23,12 @@ public interface PowerHAClusterResourcesServiceListener
 	 * @param node the newly added node
 	 */
 	public void PowerHAClusterResourcesAdded(final INavNode node);
+
+	/**
+	 * Called when the PowerHAClusterResources service has a list of nodes to be added
+	 * @param nodeList the newly added nodes
+	 */
+	public void PowerHAClusterResourcesAddedList(java.util.List<INavNode> nodeList);
 	
 	/**
 	 * Called when the PowerHAClusterResources service has a node (or set of nodes) to be removed	

@@ -95,6 +95,10 @@ public interface CreateClusterConstants
 	public static final String CLUSTERREPOSITORY_PVID = CommonWizardStringFetcher.getString("SHAREDDISKS_PVIDLABEL");
 	public static final String CLUSTERREPOSITORY_UUID = CommonWizardStringFetcher.getString("SHAREDDISKS_UUIDLABEL");
 	public static final String CLUSTERREPOSITORY_SIZE = CommonWizardStringFetcher.getString("SHAREDDISKS_SIZELABEL");
+	// the type and mirror state labels are the create-cluster bundle's
+	public static final String CLUSTERREPOSITORY_TYPE = CreateClusterWizardStringFetcher.getString("CLUSTERREPOSITORY_TYPE");
+	public static final String CLUSTERREPOSITORY_MIRRORSTATE = CreateClusterWizardStringFetcher
+			.getString("CLUSTERREPOSITORY_MIRRORSTATE");
 	
 	public static final String SITEPOLICIES_SCRIPTNODE = CreateClusterWizardStringFetcher
 			.getString("SITEPOLICIES_SCRIPTNODE");
