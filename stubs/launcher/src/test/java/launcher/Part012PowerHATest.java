@@ -100,7 +100,8 @@ public class Part012PowerHATest {
 		assertEquals(2, service.getAllNodesOfCluster(cluster.getId()).length);
 		assertEquals("[rg_app, rg_db]", Arrays.toString(service.getResourceGroupsNames(cluster.getId())));
 		assertEquals(1, service.getResourceGroup(cluster.getId(), "rg_app").getApplications().length);
-		assertTrue(service.checkConsistency(cluster.getId()));
+		String out = command("Checkconsistency/execute -a " + data + " -e " + env);
+		assertTrue(out, out.contains("Trying to check cluster 1 from " + data) && !out.contains("not consistent"));
 		// the changes go to the data file: read again, the cluster is deployed and holds a third group
 		ResourceGroup group = service.getResourceGroup(cluster.getId(), "rg_db");
 		group.setName("rg_new");
@@ -111,7 +112,7 @@ public class Part012PowerHATest {
 		assertEquals("DEPLOYED", service.getDeployState(cluster.getId()));
 		assertEquals(3, service.getResourceGroups(cluster.getId()).length);
 		// nodeC is no node of the cluster
-		assertTrue(!service.checkConsistency(cluster.getId()));
+		assertTrue(command("Checkconsistency/execute -a " + data + " -e " + env).contains("The cluster is not consistent"));
 	}
 
 	@Test
