@@ -590,6 +590,17 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return toCluster(clusterEntity(clusterId)).getNetworks();
     }
 
+    /** The interfaces of the cluster's networks. */
+    public Interface[] getInterfaces(String clusterId) throws PowerHAException {
+        List<Interface> interfaces = new ArrayList<Interface>();
+        for (Network network : getNetworks(clusterId)) {
+            if (network.getInterfaces() != null) {
+                interfaces.addAll(Arrays.asList(network.getInterfaces()));
+            }
+        }
+        return interfaces.toArray(new Interface[interfaces.size()]);
+    }
+
     public Application addApplication(String clusterId, Application app) throws PowerHAException {
         ClusterEntity clusterEntity = clusterEntity(clusterId);
         if (clusterEntity.getExistingApplicationControllers() == null) {
@@ -1220,7 +1231,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean modifyNetwork(String clusterId, String newNetworkName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyNetwork"); }
     public boolean deleteNetwork(String clusterId, String network, boolean all_ethernet_networks) throws PowerHAException { throw notImplemented("deleteNetwork"); }
     public Interface createInterface(Interface iface, Network network) throws PowerHAException { throw notImplemented("createInterface"); }
-    public Interface[] getInterfaces(String clusterId) throws PowerHAException { throw notImplemented("getInterfaces"); }
     public Interface[] getInterfaces(Node node) throws PowerHAException { throw notImplemented("getInterfaces"); }
     public boolean modifyInterface(String clusterId, String interfaceName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyInterface"); }
     public boolean deleteInterface(String clusterId, String interfaceName) throws PowerHAException { throw notImplemented("deleteInterface"); }
