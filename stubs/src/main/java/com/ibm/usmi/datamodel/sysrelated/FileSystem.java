@@ -7,14 +7,6 @@ public class FileSystem extends ManagedElement {
 
 	public enum ENUM_FileSystemType { _Unknown, _JFS, _JFS2 }
 
-	public String getVfs() {
-		return get("Vfs");
-	}
-
-	public void setVfs(String value) {
-		setProperty("Vfs", value);
-	}
-
 	public Long getFileSystemSize() {
 		return get("FileSystemSize");
 	}

@@ -19,15 +19,7 @@ public class System extends ManagedElement {
 		return get("CommunicationState");
 	}
 
-	public void setCommunicationState(ENUM_CommunicationState value) {
-		setProperty("CommunicationState", value);
-	}
-
 	public String getAccessState() {
 		return get("AccessState");
-	}
-
-	public void setAccessState(String value) {
-		setProperty("AccessState", value);
 	}
 }
