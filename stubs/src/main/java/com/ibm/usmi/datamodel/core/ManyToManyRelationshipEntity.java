@@ -35,4 +35,18 @@ public class ManyToManyRelationshipEntity implements IEntity {
 	public void setTarget(IEntity target) {
 		properties.put("Target", target);
 	}
+
+	public IEntity getSource() {
+		return (IEntity) properties.get("Source");
+	}
+
+	public IEntity getTarget() {
+		return (IEntity) properties.get("Target");
+	}
+
+	/** The OID of the target entity (its property "OID"). */
+	public Long getTargetOid() {
+		IEntity target = getTarget();
+		return target == null ? null : (Long) target.getProperty("OID");
+	}
 }

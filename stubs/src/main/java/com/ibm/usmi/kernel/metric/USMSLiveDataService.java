@@ -7,6 +7,7 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.services.metric.ILiveDataGroup;
 import com.ibm.usmi.services.metric.ILiveDataMetric;
+import com.ibm.usmi.services.metric.ILiveDataMetricProvider;
 import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.metric.ILiveDataThreshold;
 import java.util.ArrayList;
@@ -89,6 +90,11 @@ public class USMSLiveDataService implements ILiveDataService {
 	public List<ILiveDataThreshold> getThresholds(String providerId, Long moid, String programPath,
 			boolean includeGroups) {
 		return getThresholds(providerId, moid, programPath);
+	}
+
+	/** The live-data provider of the id; no provider registers with this stand-in (see startMonitoring). */
+	public ILiveDataMetricProvider getProvider(String providerId) {
+		return null;
 	}
 
 	public synchronized ILiveDataGroup getLiveDataGroup(String name) {

@@ -13,5 +13,8 @@ public interface ILiveDataMetric {
 
 	String getName();
 	long getMOID();
+	java.util.Locale getLocale();
+	String getProgramPath();
+	MetricData getMetricData();
 	void notifyDataChanged(MetricData metricData);
 }

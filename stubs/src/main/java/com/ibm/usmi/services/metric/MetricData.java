@@ -13,6 +13,7 @@ public class MetricData {
 	private final int status;
 	private final Date timestamp;
 	private String formattedString;
+	private com.ibm.sysmgmt.utils.GlobalizedMessage globalizedMessage;
 	private final Map<String, String> dataMetadata = new HashMap<String, String>();
 
 	public MetricData(double value, int status, Date timestamp, Object thresholdState, Object details) {
@@ -41,6 +42,22 @@ public class MetricData {
 
 	public int getStatus() {
 		return status;
+	}
+
+	public Date getTimestamp() {
+		return timestamp;
+	}
+
+	public boolean isNumeric() {
+		return value instanceof Number;
+	}
+
+	public double getNumericData() {
+		return ((Number) value).doubleValue();
+	}
+
+	public void setGlobalizedMessage(com.ibm.sysmgmt.utils.GlobalizedMessage globalizedMessage) {
+		this.globalizedMessage = globalizedMessage;
 	}
 
 	public void setFormattedString(String formattedString) {

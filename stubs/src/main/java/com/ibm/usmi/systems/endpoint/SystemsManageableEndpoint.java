@@ -29,6 +29,12 @@ public class SystemsManageableEndpoint extends ManageableEndpoint {
 		return new ArrayList<ResourceInstance>();
 	}
 
+	/** The protocol codes of the legacy agents on the system (its property "LegacyAgentProtocols"), or none. */
+	public int[] getLegacyAgentProtocolsForSystemsMEP() {
+		Property protocols = getProperty("LegacyAgentProtocols", null);
+		return protocols != null && protocols.getValueObject() instanceof int[] ? (int[]) protocols.getValueObject() : new int[0];
+	}
+
 	public void updateMEPStates() throws ResourceCachingException {
 		throw new ResourceCachingException("The system " + getGUID() + " cannot be reached");
 	}

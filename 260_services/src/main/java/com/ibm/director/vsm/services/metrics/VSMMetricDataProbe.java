@@ -125,7 +125,7 @@ public class VSMMetricDataProbe implements ICompositeMetricDataProbe {
 	 * @param vsmService service to use to retrieve the data
 	 * 
 	 */
-	public VSMMetricDataProbe(long deviceID, Vector<MetricDefinition> metDefList, int expectedDataType,
+	public VSMMetricDataProbe(long deviceID, Vector<? extends MetricDefinition> metDefList, int expectedDataType,
 	        IVirtualizationService vsmService) {
 
 		final String METHODNAME = "VSMMetricDataProbe";
@@ -173,7 +173,7 @@ public class VSMMetricDataProbe implements ICompositeMetricDataProbe {
 	 * @param vsmService service to use to retrieve the data
 	 * 
 	 */
-	public VSMMetricDataProbe(Vector<MetricDefinition> metDefList, int expectedDataType,
+	public VSMMetricDataProbe(Vector<? extends MetricDefinition> metDefList, int expectedDataType,
 	        IVirtualizationService vsmService) {
 		this(-1, metDefList, expectedDataType, vsmService);
 	}
@@ -266,6 +266,18 @@ public class VSMMetricDataProbe implements ICompositeMetricDataProbe {
 	 * @return Locale
 	 * 
 	 */
+	public long getMOID() {
+		return deviceID;
+	}
+
+	public int getExpectedDataType() {
+		return expectedDataType;
+	}
+
+	public Locale getLocale() {
+		return locale;
+	}
+
 	public static Locale getCurrentLocale() {
 		IThreadContext ctxt = ThreadContextService.getCurrent();
 		// Without a thread context, the JVM default locale is used instead.

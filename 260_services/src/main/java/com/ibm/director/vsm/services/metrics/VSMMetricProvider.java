@@ -34,10 +34,12 @@ import com.ibm.usmi.services.metric.basemetriccomponent.event.IBaseMetricFramewo
 import com.ibm.usmi.services.metric.basemetriccomponent.event.IBaseMetricFrameworkEventListener;
 import com.ibm.usmi.services.metric.basemetriccomponent.metrictimescope.IMetricTimeScope;
 import com.ibm.usmi.services.metric.persistence.IMetricPersistenceManager;
-import com.ibm.usmi.services.metric.persistence.MetricDefinition;
+import com.ibm.usmi.datamodel.metrics.MetricDefinition;
 import com.ibm.usmi.services.metric.persistence.MetricSetData;
 import com.ibm.usmi.services.metric.persistence.MetricSetDefMERelation;
-import com.ibm.usmi.services.metric.persistence.MetricSetDefinition;
+import com.ibm.usmi.datamodel.metrics.MetricProvider;
+import com.ibm.usmi.datamodel.metrics.MetricSetDefinition;
+import com.ibm.sysmgmt.utils.ManagedThreadPoolExecutor;
 import com.ibm.usmi.services.metric.persistence.MetricSetDefinition_groups_MetricDefinition;
 import com.ibm.usmi.services.metric.persistence.MetricSetProvider;
 import com.ibm.usmi.services.metric.provider.IMetricProviderService;
@@ -179,6 +181,23 @@ public class VSMMetricProvider implements IBaseMetricProvider, IBaseMetricFramew
      * it, during initMetricPersistenceManager.
      */
     private static IMetricPersistenceManager metricPersistenceManager = null;
+
+    private static final ThreadLocal<Boolean> onWorkerThread = new ThreadLocal<Boolean>();
+
+    private static final ManagedThreadPoolExecutor workertpe = new ManagedThreadPoolExecutor(5);
+    static
+    {
+        workertpe.setThreadFactory(new java.util.concurrent.ThreadFactory() {
+            public Thread newThread(final Runnable r) {
+                return new Thread(new Runnable() {
+                    public void run() {
+                        onWorkerThread.set(Boolean.TRUE);
+                        r.run();
+                    }
+                }, "VSMMetricWorker");
+            }
+        });
+    }
 
     private IVirtualizationService vsmService; // might be %null%
 
@@ -1454,7 +1473,7 @@ public class VSMMetricProvider implements IBaseMetricProvider, IBaseMetricFramew
                                       MetricSetDataProcessorPool.class.getName());
     }
 
-    private static MetricSetDefinition
+    public static MetricSetDefinition
     getMetricSetDefinition(String name,
                            String displayName,
                            String description,
@@ -1468,7 +1487,7 @@ public class VSMMetricProvider implements IBaseMetricProvider, IBaseMetricFramew
                                       getMetricSetProvider());
     }
 
-    private static MetricSetDefinition
+    public static MetricSetDefinition
     getMetricSetDefinition(String name,
                            String displayName,
                            String description,
@@ -1487,7 +1506,7 @@ public class VSMMetricProvider implements IBaseMetricProvider, IBaseMetricFramew
                                 + defaultExpirationAge + " provider=" + provider);
         // A set definition with this name that already exists is reused as is; the values passed
         // in are applied only when creating a new one.
-        MetricSetDefinition msd = getMetricPersistenceManager().getMetricSetDefinitionByName(name);
+        MetricSetDefinition msd = (MetricSetDefinition) getMetricPersistenceManager().getMetricSetDefinitionByName(name);
 
         if (msd != null)
         {
@@ -1953,6 +1972,52 @@ public class VSMMetricProvider implements IBaseMetricProvider, IBaseMetricFramew
         }
     }
 
+    /** Persists the entity in a transaction of its own through the entity manager, and closes it. */
+    public static boolean persistEntity(javax.persistence.EntityManager em, Object entity)
+    {
+        try
+        {
+            em.getTransaction().begin();
+            em.persist(entity);
+            em.getTransaction().commit();
+            return true;
+        }
+        catch (RuntimeException e)
+        {
+            logger.logp(Level.SEVERE, CLASSNAME, "persistEntity", e.getMessage(), e);
+            if (em.getTransaction().isActive())
+                em.getTransaction().rollback();
+            return false;
+        }
+        finally
+        {
+            em.close();
+        }
+    }
+
+    /** Persists the entity through the caller's entity manager, in the caller's transaction, and leaves it open. */
+    public static void persistEntityNoClose(javax.persistence.EntityManager em, Object entity)
+    {
+        em.persist(entity);
+    }
+
+    public static MetricProvider getMetricProviderGeneric()
+    {
+        return (MetricProvider) getMetricSetProvider();
+    }
+
+    /** The pool that runs the metric providers' store, notify and start-up workers. */
+    public static ManagedThreadPoolExecutor getWorkertpe()
+    {
+        return workertpe;
+    }
+
+    /** True on a thread of that pool: a start asked for there runs there rather than waiting for another. */
+    public static boolean isNonThreaded(long MOID, String programPath)
+    {
+        return Boolean.TRUE.equals(onWorkerThread.get());
+    }
+
     public static MetricSetProvider getMetricSetProvider()
     {
         MetricSetProvider metricSetProvider =
@@ -1963,7 +2028,7 @@ public class VSMMetricProvider implements IBaseMetricProvider, IBaseMetricFramew
         if (metricSetProvider == null)
         {
             // may be this can be created in other way
-            metricSetProvider = new MetricSetProvider();
+            metricSetProvider = new MetricProvider();
             metricSetProvider.setName(METRIC_SET_PROVIDER_NAME);
             metricSetProvider.setUniqueName(METRIC_SET_PROVIDER_NAME);
             metricSetProvider.setClassName(MetricSetProvider.class.getName());
@@ -2104,7 +2169,7 @@ public class VSMMetricProvider implements IBaseMetricProvider, IBaseMetricFramew
                 // This reads the static field directly, so initMetricPersistenceManager must
                 // already have run; initializeLiveData does this before loadMetricDefinitions.
                 MetricDefinition metDef =
-                    metricPersistenceManager.getMetricDefinitionByName(metric.getName());
+                    (MetricDefinition) metricPersistenceManager.getMetricDefinitionByName(metric.getName());
 
                 if (null == metDef)
                 {

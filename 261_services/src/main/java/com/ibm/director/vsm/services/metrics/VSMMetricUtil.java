@@ -19,6 +19,19 @@ public class VSMMetricUtil {
     private static Logger logger = Logger.getLogger(CLASSNAME);
     
     /**
+     * Counters of the metric updates under way (stores, notices, fetches), each counted up when one
+     * is queued or starts and down when it ends.
+     */
+    public enum MetricUpdate {
+        METRIC_VSP_DB_UPDATE, METRIC_WORKLOAD_DB_UPDATE, METRIC_WORKLOAD_UI_UPDATE, METRIC_WORKLOAD_FETCH;
+
+        private final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
+
+        public int incCounter() { return counter.incrementAndGet(); }
+        public int decCounter() { return counter.decrementAndGet(); }
+    }
+
+    /**
      * @return Locale of the current thread context. If there is no thread
      * context, the system default is returned.
      */

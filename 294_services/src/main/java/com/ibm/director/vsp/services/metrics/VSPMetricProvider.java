@@ -799,7 +799,7 @@ implements IBaseMetricProvider,IBaseMetricFrameworkEventListener, IEventListener
       // Both controllers share the one composite probe built below. It collects the host-level
       // definitions through the VSM probe and the network definitions through the network probe.
       VSMMetricDataProbe probe = 
-        new VSMMetricDataProbe(metSetDefListHost, 0, virtualizationService, true);
+        new VSMMetricDataProbe(metSetDefListHost, 0, virtualizationService);
       
       ICompositeMetricDataProbe 
       networkDataProbe = new VSPNetworkMetricDataProbe(metSetDefListNetwork);

@@ -815,7 +815,7 @@ IBaseMetricProvider, IBaseMetricFrameworkEventListener {
 			}
 			if(LOGGER.isLoggable(Level.FINER))LOGGER.exiting(CLASSNAME, METHODNAME,"Using hypervisor metrics.");
 			if(LOGGER.isLoggable(Level.FINE))LOGGER.logMessage("Using hypervisor metrics.",workloadMOID.longValue(),Level.FINE);
-			dataProbe = new VSMMetricDataProbe(metSetDefListVS, 0, virtualizationService,true );
+			dataProbe = new VSMMetricDataProbe(metSetDefListVS, 0, virtualizationService);
 		} else {
 			for(IManageableElement member : vsList) {
 				// In OS mode every member has a vsOSMap entry, because findOSsandAgents returned

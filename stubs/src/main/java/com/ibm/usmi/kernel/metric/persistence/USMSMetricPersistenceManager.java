@@ -1,5 +1,6 @@
 // Stand-in for the management server's metric persistence manager: keeps the metric entities it is given
-// in memory and finds them by name, by element or by a simple query.
+// in memory and finds them by name, by element or by a simple query; it finds data-model metric entities
+// through a data-model entity manager.
 package com.ibm.usmi.kernel.metric.persistence;
 
 import com.ibm.usmi.services.metric.persistence.IMetricPersistenceManager;
@@ -17,6 +18,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.ibm.usmi.datamodel.core.ManyToManyRelationshipEntity;
+import javax.persistence.EntityManager;
 import javax.persistence.Query;
 
 public class USMSMetricPersistenceManager implements IMetricPersistenceManager {
@@ -65,6 +68,29 @@ public class USMSMetricPersistenceManager implements IMetricPersistenceManager {
 					&& ((MetricSetDefMERelation) e).getrelates_MetricSetDefinition() == definition) return (MetricSetDefMERelation) e;
 		}
 		return null;
+	}
+
+	/** The data-model metric definition of the name, read through the entity manager, or null. */
+	public static com.ibm.usmi.datamodel.metrics.MetricDefinition getMetricDefinitionByName(EntityManager em, String name) {
+		List<?> found = em.createQuery("SELECT m FROM MetricDefinition m WHERE m.name = :name")
+				.setParameter("name", name).getResultList();
+		return found.isEmpty() ? null : (com.ibm.usmi.datamodel.metrics.MetricDefinition) found.get(0);
+	}
+
+	/** The data-model metric set definition of the name, read through the entity manager, or null. */
+	public static com.ibm.usmi.datamodel.metrics.MetricSetDefinition getMetricSetDefinitionByName(EntityManager em, String name) {
+		List<?> found = em.createQuery("SELECT m FROM MetricSetDefinition m WHERE m.name = :name")
+				.setParameter("name", name).getResultList();
+		return found.isEmpty() ? null : (com.ibm.usmi.datamodel.metrics.MetricSetDefinition) found.get(0);
+	}
+
+	/** The relationship of the metric set definition to the element, read through the entity manager, or null. */
+	public static ManyToManyRelationshipEntity getManyToManyRelationshipEntity(EntityManager em,
+			com.ibm.usmi.datamodel.metrics.MetricSetDefinition definition, long meOID) {
+		List<?> found = em.createQuery("SELECT r FROM MetricSetDefinition_appliesTo_System r"
+				+ " WHERE r.source = :definition AND r.targetOid = :oid")
+				.setParameter("definition", definition).setParameter("oid", meOID).getResultList();
+		return found.isEmpty() ? null : (ManyToManyRelationshipEntity) found.get(0);
 	}
 
 	public Query createQuery(String query) {

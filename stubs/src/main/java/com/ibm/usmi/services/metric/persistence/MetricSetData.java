@@ -17,6 +17,7 @@ public abstract class MetricSetData implements PersistenceCapable {
 	private transient Object pcDetachedState;
 
 	private MetricSetDefMERelation hasDataFor_MetricSetDefMERelation;
+	private com.ibm.usmi.datamodel.core.ManyToManyRelationshipEntity metricSetDefToMeRel;
 	private Date timeStart;
 	private Date timeEnd;
 	private Date expirationTime;
@@ -24,6 +25,8 @@ public abstract class MetricSetData implements PersistenceCapable {
 
 	public MetricSetDefMERelation gethasDataFor_MetricSetDefMERelation() { return hasDataFor_MetricSetDefMERelation; }
 	public void sethasDataFor_MetricSetDefMERelation(MetricSetDefMERelation relation) { hasDataFor_MetricSetDefMERelation = relation; }
+	/** The data-model relationship of the metric set definition to the element the data is for. */
+	public void setMetricSetDefToMeRel(com.ibm.usmi.datamodel.core.ManyToManyRelationshipEntity relation) { metricSetDefToMeRel = relation; }
 	public Date getTimeStart() { return timeStart; }
 	public void setTimeStart(Date timeStart) { this.timeStart = timeStart; }
 	public Date getTimeEnd() { return timeEnd; }
@@ -45,6 +48,17 @@ public abstract class MetricSetData implements PersistenceCapable {
 	public void pcReplaceField(int index) { throw new IllegalArgumentException(); }
 	public void pcProvideField(int index) { throw new IllegalArgumentException(); }
 	protected void pcCopyKeyFieldsFromObjectId(Object oid) {}
+	public void pcProvideFields(int[] indices) { for (int i : indices) pcProvideField(i); }
+	public void pcReplaceFields(int[] indices) { for (int i : indices) pcReplaceField(i); }
+	public void pcCopyFields(Object from, int[] indices) { for (int i : indices) pcCopyField((MetricSetData) from, i); }
+	public int pcGetEnhancementContractVersion() { return 2; }
+	// A subclass that the enhancer did not process makes no instances for the persistence layer.
+	public org.apache.openjpa.enhance.PersistenceCapable pcNewInstance(StateManager sm, boolean clear) {
+		throw new UnsupportedOperationException(getClass().getName() + " is not enhanced");
+	}
+	public org.apache.openjpa.enhance.PersistenceCapable pcNewInstance(StateManager sm, Object oid, boolean clear) {
+		throw new UnsupportedOperationException(getClass().getName() + " is not enhanced");
+	}
 
 	public Object pcGetGenericContext() { return pcStateManager == null ? null : pcStateManager.getGenericContext(); }
 	public StateManager pcGetStateManager() { return pcStateManager; }

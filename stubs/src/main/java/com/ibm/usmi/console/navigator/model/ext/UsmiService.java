@@ -29,6 +29,11 @@ public class UsmiService {
 	/** The local system service; none is registered here. */
 	public static com.ibm.usmi.services.localsystem.ILocalSystemService LocalSystem;
 
+	/** Waits no longer here: the host sets the services before the bundles start. */
+	public static void waitForPrimaryServices(int seconds) throws NavException {
+		waitForPrimaryServices();
+	}
+
 	public static void waitForPrimaryServices() throws NavException {
 		if (Task == null) {
 			throw new NavException("The primary services are not available");

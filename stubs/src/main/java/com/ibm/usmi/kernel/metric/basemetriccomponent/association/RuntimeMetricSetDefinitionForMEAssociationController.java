@@ -1,6 +1,7 @@
 // Stand-in for the base metric framework: collects the metric set of one managed element through its
 // probe, once when enabled and then every polling interval of its time scope, and tells its listeners
-// of each sample (the values by metric id).
+// of each sample (the values by metric id). Its element is the one of its metric set relation, or the
+// target of its data-model relationship.
 package com.ibm.usmi.kernel.metric.basemetriccomponent.association;
 
 import com.ibm.usmi.kernel.metric.basemetriccomponent.datamodel.ManagedElementWrapperImpl;
@@ -9,7 +10,8 @@ import com.ibm.usmi.services.metric.basemetriccomponent.datamodel.IManagedElemen
 import com.ibm.usmi.services.metric.basemetriccomponent.event.BaseMetricFrameworkEventTypeEnumeration;
 import com.ibm.usmi.services.metric.basemetriccomponent.event.IBaseMetricFrameworkEvent;
 import com.ibm.usmi.services.metric.basemetriccomponent.event.IBaseMetricFrameworkEventListener;
-import com.ibm.usmi.services.metric.basemetriccomponent.metricprobe.ICompositeMetricDataProbe;
+import com.ibm.usmi.datamodel.core.ManyToManyRelationshipEntity;
+import com.ibm.usmi.services.metric.basemetriccomponent.metricprobe.IBaseMetricDataProbe;
 import com.ibm.usmi.services.metric.basemetriccomponent.metrictimescope.IMetricTimeScope;
 import com.ibm.usmi.services.metric.persistence.MetricSetDefMERelation;
 import java.util.HashMap;
@@ -23,16 +25,30 @@ import java.util.concurrent.TimeUnit;
 public class RuntimeMetricSetDefinitionForMEAssociationController implements IMetricSetDefForMEAssociationController {
 
 	private final MetricSetDefMERelation relation;
+	private final ManyToManyRelationshipEntity relationshipEntity;
 	private final IMetricTimeScope timeScope;
-	private final ICompositeMetricDataProbe probe;
+	private final IBaseMetricDataProbe probe;
 	private final List<IBaseMetricFrameworkEventListener> listeners = new CopyOnWriteArrayList<IBaseMetricFrameworkEventListener>();
 	private ScheduledExecutorService collector;
 
 	public RuntimeMetricSetDefinitionForMEAssociationController(MetricSetDefMERelation relation,
-			IMetricTimeScope timeScope, ICompositeMetricDataProbe probe) {
+			IMetricTimeScope timeScope, IBaseMetricDataProbe probe) {
 		this.relation = relation;
+		this.relationshipEntity = null;
 		this.timeScope = timeScope;
 		this.probe = probe;
+	}
+
+	public RuntimeMetricSetDefinitionForMEAssociationController(ManyToManyRelationshipEntity relationshipEntity,
+			IMetricTimeScope timeScope, IBaseMetricDataProbe probe) {
+		this.relation = null;
+		this.relationshipEntity = relationshipEntity;
+		this.timeScope = timeScope;
+		this.probe = probe;
+	}
+
+	public ManyToManyRelationshipEntity getManyToManyRelationshipEntity() {
+		return relationshipEntity;
 	}
 
 	public void addListener(IBaseMetricFrameworkEventListener listener) {
@@ -44,7 +60,7 @@ public class RuntimeMetricSetDefinitionForMEAssociationController implements IMe
 	}
 
 	public IManagedElementWrapper getManagedElementWrapper() {
-		return new ManagedElementWrapperImpl(relation.getME_OID());
+		return new ManagedElementWrapperImpl(relation != null ? relation.getME_OID() : relationshipEntity.getTargetOid());
 	}
 
 	public MetricSetDefMERelation getMetricSetDefMERelation() {
@@ -97,6 +113,10 @@ public class RuntimeMetricSetDefinitionForMEAssociationController implements IMe
 
 		public Object getEventProducer() {
 			return RuntimeMetricSetDefinitionForMEAssociationController.this;
+		}
+
+		public Object getEventSource() {
+			return getManagedElementWrapper().getEntityId();
 		}
 
 		public Object getEventData() {

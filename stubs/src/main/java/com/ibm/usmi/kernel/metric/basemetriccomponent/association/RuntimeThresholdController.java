@@ -8,15 +8,12 @@ import com.ibm.usmi.kernel.metric.basemetriccomponent.metricvalue.BaseMetricValu
 import com.ibm.usmi.services.metric.basemetriccomponent.event.BaseMetricFrameworkEventTypeEnumeration;
 import com.ibm.usmi.services.metric.basemetriccomponent.event.IBaseMetricFrameworkEvent;
 import com.ibm.usmi.services.metric.basemetriccomponent.event.IBaseMetricFrameworkEventListener;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RuntimeThresholdController implements IThresholdController, IBaseMetricFrameworkEventListener {
 
 	private final IMetricSetDefForMEAssociationController controller;
 	private final BaseNumericDirectorThresholdEvaluator evaluator;
-	private final List<IBaseMetricFrameworkEventListener> listeners = new CopyOnWriteArrayList<IBaseMetricFrameworkEventListener>();
 
 	public RuntimeThresholdController(IMetricSetDefForMEAssociationController controller,
 			BaseNumericDirectorThresholdImpl threshold) {
@@ -25,7 +22,7 @@ public class RuntimeThresholdController implements IThresholdController, IBaseMe
 	}
 
 	public void addThresholdListener(IBaseMetricFrameworkEventListener listener) {
-		listeners.add(listener);
+		evaluator.addListener(listener);
 	}
 
 	public void setThresholdEnabled(boolean enabled) {
@@ -48,7 +45,7 @@ public class RuntimeThresholdController implements IThresholdController, IBaseMe
 		IBaseMetricFrameworkEvent detected = evaluator.evaluate(
 				controller.getManagedElementWrapper().getEntityId(), (Number) value.getMetricValue());
 		if (detected != null) {
-			for (IBaseMetricFrameworkEventListener listener : listeners) {
+			for (IBaseMetricFrameworkEventListener listener : evaluator.getAllListeners()) {
 				listener.receiveEvent(detected);
 			}
 		}

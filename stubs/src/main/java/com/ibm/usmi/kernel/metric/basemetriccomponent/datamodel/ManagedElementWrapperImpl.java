@@ -10,6 +10,10 @@ public class ManagedElementWrapperImpl implements IManagedElementWrapper {
 		this.entityId = entityId;
 	}
 
+	public static IManagedElementWrapper createManagedElementWrapper(long entityId) {
+		return new ManagedElementWrapperImpl(entityId);
+	}
+
 	public long getEntityId() {
 		return entityId;
 	}

@@ -10,7 +10,7 @@ public class PerpetualTimeScope implements IMetricTimeScope {
 		return pollingInterval;
 	}
 
-	public void setPollingInterval(int pollingInterval) {
-		this.pollingInterval = pollingInterval;
+	public void setPollingInterval(long pollingInterval) {
+		this.pollingInterval = (int) pollingInterval;
 	}
 }

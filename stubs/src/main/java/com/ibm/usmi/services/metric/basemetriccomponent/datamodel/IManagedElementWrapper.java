@@ -2,5 +2,8 @@
 package com.ibm.usmi.services.metric.basemetriccomponent.datamodel;
 
 public interface IManagedElementWrapper {
+	/** How elements relate to a composite element. */
+	enum ManagedAssociationTypeEnumerations { CHILDREN }
+
 	long getEntityId();
 }

@@ -2,4 +2,6 @@
 package com.ibm.usmi.services.metric.basemetriccomponent.metricprobe;
 
 public interface ICompositeMetricDataProbe extends IBaseMetricDataProbe {
+	/** The ids of the metrics it fetches. */
+	java.util.Set<String> getMetricIdSet();
 }

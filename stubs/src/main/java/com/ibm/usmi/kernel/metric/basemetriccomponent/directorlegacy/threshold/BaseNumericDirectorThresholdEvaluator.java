@@ -5,6 +5,9 @@ package com.ibm.usmi.kernel.metric.basemetriccomponent.directorlegacy.threshold;
 import com.ibm.usmi.services.metric.basemetriccomponent.directorlegacy.threshold.INumericDirectorThreshold;
 import com.ibm.usmi.services.metric.basemetriccomponent.event.BaseMetricFrameworkEventTypeEnumeration;
 import com.ibm.usmi.services.metric.basemetriccomponent.event.IBaseMetricFrameworkEvent;
+import com.ibm.usmi.services.metric.basemetriccomponent.event.IBaseMetricFrameworkEventListener;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public class BaseNumericDirectorThresholdEvaluator {
 	public static final String HIGH_CRITICAL_THRESHOLD_TYPE_STR = "HIGH_CRITICAL";
@@ -17,6 +20,7 @@ public class BaseNumericDirectorThresholdEvaluator {
 	private final BaseNumericDirectorThresholdImpl threshold;
 	private String lastSeverity = NORMAL_THRESHOLD_TYPE_STR;
 	private Number lastValue;
+	private final Set<IBaseMetricFrameworkEventListener> listeners = new CopyOnWriteArraySet<IBaseMetricFrameworkEventListener>();
 
 	public BaseNumericDirectorThresholdEvaluator(BaseNumericDirectorThresholdImpl threshold) {
 		this.threshold = threshold;
@@ -24,6 +28,15 @@ public class BaseNumericDirectorThresholdEvaluator {
 
 	public INumericDirectorThreshold getNumetricDirectorThreshold() {
 		return threshold;
+	}
+
+	public void addListener(IBaseMetricFrameworkEventListener listener) {
+		listeners.add(listener);
+	}
+
+	/** The listeners told of this evaluator's events. */
+	public Set<IBaseMetricFrameworkEventListener> getAllListeners() {
+		return listeners;
 	}
 
 	/** The event of this value of the element, or null when nothing changed. */
@@ -80,6 +93,10 @@ public class BaseNumericDirectorThresholdEvaluator {
 
 		public Object getEventProducer() {
 			return BaseNumericDirectorThresholdEvaluator.this;
+		}
+
+		public Object getEventSource() {
+			return data.getEntityId();
 		}
 
 		public Object getEventData() {

@@ -1,0 +1,25 @@
+// Stand-in for the management server's data model: a system entity; its properties and relationship
+// collections are held by name.
+package com.ibm.usmi.datamodel.system;
+
+import com.ibm.sysmgmt.persistence.jpa.services.IEntity;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class System implements IEntity {
+
+	private final Map<String, Object> properties = new HashMap<String, Object>();
+
+	public Object getProperty(String name) { return properties.get(name); }
+
+	public String getPropertyString(String name) {
+		Object value = properties.get(name);
+		return value == null ? null : value.toString();
+	}
+
+	public void setProperty(String name, Object value) { properties.put(name, value); }
+
+	public void addCollection(String name, List<? extends IEntity> entities) { properties.put(name, entities); }
+}
