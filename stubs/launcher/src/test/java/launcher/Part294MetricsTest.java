@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.ibm.director.vsp.services.metrics.VSPMetricProvider;
+import com.ibm.director.workload.services.metrics.WorkloadMetricProvider;
 import com.ibm.director.workload.services.plugin.WorkloadServicesBundleActivator;
 import com.ibm.usmi.kernel.metric.USMSLiveDataService;
 import java.nio.file.Files;
@@ -50,9 +51,11 @@ public class Part294MetricsTest {
 	}
 
 	@Test
-	public void systemPoolMetricsStayOffWithoutTheLicence() {
+	public void poolAndWorkloadMetricsStayOffWithoutTheLicence() {
 		USMSLiveDataService liveData = USMSLiveDataService.getInstance();
 		assertNull(new VSPMetricProvider().initializeLiveData(liveData));
 		assertNull("no metric group is registered", liveData.getLiveDataGroup("VSP_METRICS_GROUP_ID"));
+		assertNull(new WorkloadMetricProvider().initializeLiveData(liveData));
+		assertNull("no metric group is registered", liveData.getLiveDataGroup("WORKLOAD_METRICS_GROUP_ID"));
 	}
 }
