@@ -259,13 +259,6 @@ public class VSMMetricDataProbe implements ICompositeMetricDataProbe {
 		return metricDataProperty;
 	}
 
-	/**
-	 * Returns the locale to be used. We want to use the locale associated with
-	 * the current thread context.
-	 * 
-	 * @return Locale
-	 * 
-	 */
 	public long getMOID() {
 		return deviceID;
 	}
@@ -278,6 +271,13 @@ public class VSMMetricDataProbe implements ICompositeMetricDataProbe {
 		return locale;
 	}
 
+	/**
+	 * Returns the locale to be used. We want to use the locale associated with
+	 * the current thread context.
+	 * 
+	 * @return Locale
+	 * 
+	 */
 	public static Locale getCurrentLocale() {
 		IThreadContext ctxt = ThreadContextService.getCurrent();
 		// Without a thread context, the JVM default locale is used instead.

@@ -189,12 +189,14 @@ public class VSMMetricProvider implements IBaseMetricProvider, IBaseMetricFramew
     {
         workertpe.setThreadFactory(new java.util.concurrent.ThreadFactory() {
             public Thread newThread(final Runnable r) {
-                return new Thread(new Runnable() {
+                Thread thread = new Thread(new Runnable() {
                     public void run() {
                         onWorkerThread.set(Boolean.TRUE);
                         r.run();
                     }
                 }, "VSMMetricWorker");
+                thread.setDaemon(true);
+                return thread;
             }
         });
     }
