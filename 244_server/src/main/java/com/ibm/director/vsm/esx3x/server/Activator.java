@@ -223,6 +223,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			// in the order they were submitted.
 			mepQueryQueue = Executors.newSingleThreadExecutor(new NamedThreadFactory(Activator.PLUGIN_ID + " - MEP Query"));
 			extDiscQueue = Executors.newSingleThreadExecutor(new NamedThreadFactory(Activator.PLUGIN_ID + " - Ext Disc"));
+
+			// Registered under this class name once set up, for the ESX 3.x farm bundle that tracks it;
+			// the framework unregisters it when the bundle stops.
+			theContext.registerService(CLASSNAME, this, null);
 		}
 		catch (Exception e)
 		{
