@@ -91,8 +91,6 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		{
 			throw failure(Log.getNLS("ERROR_BASIC_SETUP", locale), methodName);
 		}
-		// The coordinator lookup is not checked until after the farm key is read. A missing
-		// coordinator is reported further down.
 		ResourceInstance coordRI = cu.getServerRIFromOID(coordinator_oid);
 		ResourceInstance farmRI = cu.getFarmRIFromOID(farmOID);
 		if (farmRI == null )
@@ -100,15 +98,13 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 			throw failure(Log.getNLS("RM_FARM_RESOURCE_NOT_FOUND", locale), methodName);
 		}
 
-		IdKey farmKey = cu.getVendorKey(farmRI);
-
-		AddHostInfo newInfo = new AddHostInfo(addHostInfo.getUserID(),
-				addHostInfo.getPassword(), addHostInfo.getPort(), farmKey,
-				addHostInfo.getHostID());
-		if((farmRI == null) || (coordRI == null))
+		if (coordRI == null)
 		{
 			throw failure(Log.getNLS("RM_UNABLE_TO_FIND_REQUIRED_OBJECTS", locale), methodName);
 		}
+		AddHostInfo newInfo = new AddHostInfo(addHostInfo.getUserID(),
+				addHostInfo.getPassword(), addHostInfo.getPort(), cu.getVendorKey(farmRI),
+				addHostInfo.getHostID());
 		return sta.addHostToFarm(coordRI, newInfo.toBytes());
 	}
 
@@ -135,8 +131,6 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		{
 			throw failure(Log.getNLS("RM_UNABLE_TO_FIND_REQUIRED_OBJECTS", locale), methodName);
 		}
-		// A nonzero agent code is turned into its localized text and thrown. No polling happens in
-		// that case.
 		long rc = sta.removeHostFromFarm(hostRI);
 		if(rc != 0)
 		{
@@ -144,13 +138,7 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		}
 
 		boolean complete = false;
-
-		if (farmRI == null)
-		{
-			throw failure(Log.getNLS("RM_THE_FARM_WAS_NOT_FOUND", locale), methodName);
-		}
-		// Up to 60 polls one second apart. That means at least about 60 s before
-		// RM_FARM_REMOVE_TOOK_TO_LONG, plus the time each cache check takes.
+		// up to 60 polls, one second apart
 		for (int i = 0; i < 60; i++)
 		{
 			delay(1000);
@@ -228,8 +216,6 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		{
 			throw failure(Log.getNLS("RM_UNABLE_TO_FIND_REQUIRED_OBJECTS", locale), methodName);
 		}
-		// The agent call below targets this OS resource, so its absence is treated like a missing
-		// coordinator.
 		ResourceInstance masterRIOS = cu.getOsRIFromServer(masterRI);
 		if (masterRIOS == null)
 		{
@@ -237,7 +223,6 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		}
 		ResourceInstance dtcFarm = cu.getFarmRIFromOID(dtcfarm);
 		IdKey dtcKey = cu.getVendorKey(dtcFarm);
-		// The dtcfarm resource is not checked before its key is taken.
 		CreateFarmInfo updatedcreateFarmInfo =
 				new CreateFarmInfo(createFarmInfo.get_farmName(),
 						createFarmInfo.get_farmPath(), createFarmInfo
@@ -265,7 +250,6 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		{
 			throw failure(Log.getNLS("ERROR_BASIC_SETUP", locale), methodName);
 		}
-		cu.getServerRIFromOID(coordinator);
 		ResourceInstance farmRI = cu.getFarmRIFromOID(farm);
 
 		if (farmRI == null)
@@ -434,8 +418,6 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 	throws ResourceCachingException, ResourceCollectionException,FarmDataException
 	{
 		String methodName = "update";
-		// The FINEST level is read once, so timing and entry/exit logging stay consistent across
-		// the call even if the level changes midway.
 		final boolean logger = Log.logger.isLoggable(Level.FINEST);
 		long time = 0;
 		long mills =0;
@@ -445,7 +427,6 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 			Log.logger.entering(className,methodName);
 			time = System.currentTimeMillis();
 		}
-		// This local default locale is used for all messages in update, not the field.
 		Locale locale = Locale.getDefault();
 		FarmHelper helper = new FarmHelper();
 		long coordinator_OID = helper.getControllingHost(farm_oid);
@@ -476,16 +457,9 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		{
 			throw failure(Log.getNLS("RM_UNABLE_TO_GATHER_CURRENT_FARM_SETTINGS", locale), methodName);
 		}
-		String datacenterPath = farmInfo.getdatacenterPath();
-		short state = 0;
-		short haCap = 1;
 		short ha = 1;
 		short wlBal = 1;
-		long pol = 0L;
 		short vRate = 2;
-		short priority = 0;
-		short cMode = 0;
-		String amSSLun = "";
 
 		if(props == null)
 		{
@@ -493,8 +467,6 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 
 		}
 		SetFarmInfo updateFarmInfo = new SetFarmInfo();
-		// Hashtable.get is used instead of getProperty, so a non-String value stored in props
-		// fails this cast with a ClassCastException.
 		String paramHaEnabled = (String) props.get("HighAvailabilityEnabled");
 
 		// An absent key keeps the farm's current setting. Only the exact strings "ENABLED" and
@@ -515,8 +487,6 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		{
 			throw failure(Log.getNLS("ERROR_PARSING_PROPERTIES_HA_ENABLED", locale), methodName);
 		}
-		// Only a changed HA value is placed on the update, so an unchanged setting is not sent to
-		// the agent.
 		if (ha != farmInfo.getHa())
 		{
 			updateFarmInfo.setHa(ha);
@@ -546,8 +516,6 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 			{
 				throw failure(Log.getNLS("ERROR_PARSING_PROPERTIES_WRKLDBAL_MUST_BE_SPECIFIED", locale), methodName);
 			}
-			// The rate reset here is never sent, because the rate is only put on the update when
-			// wlBal is 1.
 			vRate = 2;
 		}
 		else if ("ENABLED".equals(paramwrkldBal))
@@ -580,28 +548,20 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		else
 		{
 			throw failure(Log.getNLS("ERROR_PARSING_PROPERTIES_WRKLD_ENABLED", locale), methodName);
-
 		}
 		if (wlBal != farmInfo.getWorkloadBalancing())
 		{
 			updateFarmInfo.setWorkloadBalancing(wlBal);
 		}
 
-		// When balancing is enabled, both the flag and the rate are always sent, even if
-		// unchanged. This also applies when WorkloadBalancing is absent but the farm already has
-		// it on, so the current rate is re-sent.
+		// with balancing on, its flag and rate are always sent
 		if (wlBal == 1)
 		{
 			updateFarmInfo.setWorkloadBalancing(wlBal);
 			updateFarmInfo.setVmotionRate(vRate);
 		}
 
-		// No activation context is passed. editAFarm re-checks entitlement and takes the farm key
-		// from the farm resource, so an unentitled caller fails here even after all parsing
-		// succeeded.
 		long rc = editAFarm(coordinator_OID, farm_oid, updateFarmInfo, null, locale);
-		// Timing and exiting() are logged before rc is checked, so failed edits are logged too,
-		// and exiting() appears even when an exception follows.
 		if (logger)
 		{
 			mills = System.currentTimeMillis() - time;
@@ -612,8 +572,7 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		{
 			throw failure(Log.getNLSWithSubstitutions(locale, "RM_FARM_EDIT_FAILED",new String[]{VSMErrorCodes.getErrString(rc, locale)}), methodName);
 		}
-		// Gives the agent 3 s before the settings are read back. The cache is then refreshed from
-		// those values, not from the request.
+		// the cache takes the settings the agent reads back
 		delay(3000);
 		FarmInfo updatedfarmInfo = sta.getFarmInfo(farm);
 		if (updatedfarmInfo == null)
@@ -622,8 +581,6 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		}
 		CoordMethods methods = Activator.getCoordMethods();
 
-		// Without CoordMethods the method returns normally and the cached farm resource keeps its
-		// old values.
 		if (methods != null)
 		{
 			ResourceCollection resColl = new ResourceCollection();
