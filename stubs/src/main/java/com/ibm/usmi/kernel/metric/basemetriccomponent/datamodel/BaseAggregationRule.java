@@ -16,7 +16,5 @@ public class BaseAggregationRule implements IAggregationRule {
 		this.aggregator = aggregator;
 	}
 
-	public String getRuleId() { return ruleId; }
-	public IAggregationScope getScope() { return scope; }
 	public IAggregator getAggregator() { return aggregator; }
 }

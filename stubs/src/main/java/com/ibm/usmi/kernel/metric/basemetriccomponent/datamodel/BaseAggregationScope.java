@@ -12,8 +12,4 @@ public class BaseAggregationScope implements IAggregationScope {
 		this.associationType = associationType;
 		this.filter = filter;
 	}
-
-	public IManagedElementWrapper.ManagedAssociationTypeEnumerations getAssociationType() {
-		return associationType;
-	}
 }

@@ -2,7 +2,5 @@
 package com.ibm.usmi.services.metric.basemetriccomponent.datamodel;
 
 public interface IAggregationRule {
-	String getRuleId();
-	IAggregationScope getScope();
 	IAggregator getAggregator();
 }

@@ -2,5 +2,4 @@
 package com.ibm.usmi.services.metric.basemetriccomponent.datamodel;
 
 public interface IAggregationScope {
-	IManagedElementWrapper.ManagedAssociationTypeEnumerations getAssociationType();
 }
