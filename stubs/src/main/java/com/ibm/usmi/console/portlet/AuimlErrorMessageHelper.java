@@ -6,7 +6,11 @@ import com.ibm.usmi.console.portlet.auiml.AuimlEsmAdapter;
 
 public class AuimlErrorMessageHelper {
 
-	public static void displayMessage(AuimlEsmAdapter adapter, String message) {
-		adapter.getUserTaskManager().addTaskInformation(new TaskInformation(0, "", message, null, null, null, null));
+	public static void displayMessage(AuimlEsmAdapter adapter, Object message) {
+		adapter.getUserTaskManager().addTaskInformation(new TaskInformation(0, "", String.valueOf(message), null, null, null, null));
+	}
+
+	public static void removeAllMessages(AuimlEsmAdapter adapter) {
+		adapter.getUserTaskManager().removeAllTaskInformation();
 	}
 }

@@ -163,6 +163,17 @@ public class USMSTaskService implements ITaskService {
 		return getTasks(element).contains(task);
 	}
 
+	/** The elements the element service holds that the task validates on. */
+	public List<IManageableElement> getSupportedME(ITask task) {
+		List<IManageableElement> supported = new ArrayList<IManageableElement>();
+		for (Object element : USMSManageableElementService.getInstance().getByType(IManageableElement.class.getName())) {
+			if (validateTask(task, (IManageableElement) element)) {
+				supported.add((IManageableElement) element);
+			}
+		}
+		return supported;
+	}
+
 	/** A task is opened in the user's console, which is not here: it fails. */
 	public void activateTask(ITask task, Object launchContext, List targets, List targetContexts) {
 		throw new IllegalStateException("No console to start " + task.getTaskID() + " in");

@@ -43,6 +43,9 @@ public interface ITaskService {
 
 	void authorizeTask(ITask task) throws MessageException;
 
+	/** The managed elements the task can run on. */
+	List<IManageableElement> getSupportedME(ITask task);
+
 	/** Whether the task can run on the element. */
 	boolean validateTask(ITask task, IManageableElement element);
 

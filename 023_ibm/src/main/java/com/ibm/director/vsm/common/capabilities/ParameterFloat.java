@@ -40,6 +40,8 @@ public class ParameterFloat extends Parameter
         return value == null ? 0 : ( (Number) value ).floatValue();
     }
 
+    public double getDoubleValue() { return getValue(); }
+
     public float getMin() { return m_min; }
 
     public void setMin( float min ) { m_min = min; }

@@ -27,7 +27,7 @@ public class ParameterLong extends Parameter
     }
 
     /** How the value steps between the minimum and the maximum. */
-    public enum IncrementType { LINEAR }
+    public enum IncrementType { LINEAR, EXPONENTIAL }
 
     private IncrementType m_incrementType = IncrementType.LINEAR;
 

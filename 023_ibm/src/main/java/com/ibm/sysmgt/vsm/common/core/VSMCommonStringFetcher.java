@@ -19,6 +19,11 @@ public class VSMCommonStringFetcher
         return BaseLocalizedStringFetcher.getString(loader, key, BUNDLE, locale, values, key);
     }
 
+    public static String getString(String key, Locale locale, Object[] values)
+    {
+        return getString(VSMCommonStringFetcher.class.getClassLoader(), key, locale, values);
+    }
+
     public static String getString(String key, Locale locale)
     {
         return getString(VSMCommonStringFetcher.class.getClassLoader(), key, locale, null);

@@ -1,7 +1,7 @@
-// Stand-in for the console's AUIML launcher: renders a wizard of an AUIML resource bundle (its texts and
-// element layout, "@" keys), with its data beans loaded: the wizard's caption, the messages, each shown
-// panel's texts and element values, and the values of the data beans. In a portlet it writes HTML
-// to the portlet's response; elsewhere plain lines to standard output.
+// Stand-in for the console's AUIML launcher: renders a wizard or panel of an AUIML resource bundle (its texts
+// and element layout, "@" keys; a panel's holds its ROWS), with its data beans loaded and the request it serves:
+// the caption, the messages, each shown panel's texts and element values, and the values of the data beans.
+// In a portlet it writes HTML to the portlet's response; elsewhere plain lines to standard output.
 package com.ibm.usmi.console.portlet.auiml;
 
 import com.ibm.ui.framework.StateMachine;
@@ -13,16 +13,19 @@ import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.text.MessageFormat;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.ResourceBundle;
+import javax.portlet.PortletRequest;
 import javax.portlet.PortletSession;
 
-public abstract class AuimlEsmAdapter {
+public abstract class AuimlEsmAdapter extends GenericWebApplicationAdapter {
 
 	private final Hashtable<String, Object> applicationParms = new Hashtable<String, Object>();
 	private UserTaskManager userTaskManager;
 	private PortletSession portletSession;
+	private PortletRequest portletRequest;
 	private PrintWriter out;
 
 	public abstract String getAUIMLFileName();
@@ -31,9 +34,19 @@ public abstract class AuimlEsmAdapter {
 
 	public abstract GenericBean[] getDataBeans();
 
-	public abstract StateMachine getStateMachine();
+	/** The order of a wizard's panels: none given, they follow in their order. */
+	public StateMachine getStateMachine() {
+		return null;
+	}
 
-	public abstract void customizeUserTaskManager(UserTaskManager utm);
+	/** Changes the panel before it is shown: nothing unless the launcher does it. */
+	public void customizeUserTaskManager(UserTaskManager utm) {
+	}
+
+	/** The text of the key in the launcher's AUIML resource bundle (found by the class loader), the values put in. */
+	public String getString(String key, ClassLoader loader, Object[] args) {
+		return MessageFormat.format(ResourceBundle.getBundle(getAUIMLFileName(), getLocale(), loader).getString(key), args);
+	}
 
 	public Hashtable getApplicationParms() {
 		return applicationParms;
@@ -47,26 +60,30 @@ public abstract class AuimlEsmAdapter {
 		return portletSession;
 	}
 
-	/** The portlet this launcher renders in: its session and the writer of its response. */
-	void setPortlet(PortletSession session, PrintWriter writer) {
-		portletSession = session;
+	/** The portlet this launcher renders in: the request it serves, its session and the writer of its response. */
+	void setPortlet(PortletRequest request, PrintWriter writer) {
+		portletRequest = request;
+		portletSession = request.getPortletSession();
+		keepRequest(request);
 		out = writer;
 	}
 
 	public void render(String action) {
-		userTaskManager = new UserTaskManager();
 		GenericBean[] beans = getDataBeans();
+		userTaskManager = new UserTaskManager(getAUIMLFileName(), getAUIMLPanelName(), beans, getLocale(), null);
 		for (GenericBean bean : beans) {
 			bean.setWebApplicationAdapter(this);
 			bean.load();
 		}
 		if (portletSession != null) {
 			customizeUserTaskManager(userTaskManager);
+			setRequest(portletRequest);
 		}
-		ResourceBundle texts = ResourceBundle.getBundle(getAUIMLFileName());
+		ResourceBundle texts = userTaskManager.getDefinition();
 		List<String> panels = new ArrayList<String>();
 		for (String key : Collections.list(texts.getKeys())) {
-			if (key.matches("@Panel\\w*") && userTaskManager.isShown(key.substring(1))) {
+			if (key.matches("@\\w+") && texts.getString(key).contains("ROWS:") && userTaskManager.isShown(key.substring(1))
+					&& (key.equals("@" + getAUIMLPanelName()) || !texts.getString("@" + getAUIMLPanelName()).contains("ROWS:"))) {
 				panels.add(key.substring(1));
 			}
 		}

@@ -32,7 +32,7 @@ public class SharedJsfStandardPortlet extends GenericPortlet {
 		response.setContentType("text/html");
 		PrintWriter writer = response.getWriter();
 		launcher.getApplicationParms().put("PortletName", getPortletName());
-		launcher.setPortlet(session, writer);
+		launcher.setPortlet(request, writer);
 		launcher.render("view");
 	}
 }
