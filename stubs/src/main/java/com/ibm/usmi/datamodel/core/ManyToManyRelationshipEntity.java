@@ -65,14 +65,6 @@ public class ManyToManyRelationshipEntity implements IManyToManyRelationship {
 		properties.put("Target", target);
 	}
 
-	public IEntity getSource() {
-		return (IEntity) properties.get("Source");
-	}
-
-	public IEntity getTarget() {
-		return (IEntity) properties.get("Target");
-	}
-
 	/** The OID of the target entity (its property "OID"). */
 	public Long getTargetOid() {
 		IEntity target = getTarget();
