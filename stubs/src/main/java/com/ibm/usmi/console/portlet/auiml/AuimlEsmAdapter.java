@@ -10,10 +10,10 @@ import com.ibm.ui.framework.UserTaskManager;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.io.PrintWriter;
+import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.text.MessageFormat;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -34,7 +34,7 @@ public abstract class AuimlEsmAdapter extends GenericWebApplicationAdapter {
 
 	public abstract GenericBean[] getDataBeans();
 
-	/** The order of a wizard's panels: none given, they follow in their order. */
+	/** The order of a wizard's panels: none given, they show in the order of their names. */
 	public StateMachine getStateMachine() {
 		return null;
 	}
