@@ -64,4 +64,10 @@ public class ManyToManyRelationshipEntity implements IManyToManyRelationship {
 	public void setTarget(IEntity target) {
 		properties.put("Target", target);
 	}
+
+	/** The OID of the target entity (its property "OID"). */
+	public Long getTargetOid() {
+		IEntity target = getTarget();
+		return target == null ? null : (Long) target.getProperty("OID");
+	}
 }
