@@ -55,28 +55,45 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ApplicationControllerEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ApplicationControllerEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ApplicationMonitorEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ClusterEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DependencyEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DiscoveredConfigEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DiscoveredFSConfigEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingApplicationControllersEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingApplicationMonitorsEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingServiceIPsEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingTapesEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ExistingVolumeGroupsEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.FileCollectionEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.GroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.MethodEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.MirrorGroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.NetworkEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.NetworkEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.NodeEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PersistentIPEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PhysicalVolumeEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PhysicalVolumeEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PowerhaDataConfigEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PowerhaEnvConfigEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PredefinedEventEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ResourceGroupEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ResourceGroupsEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.RoleEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ServiceIPEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ServiceIPEntityRef;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.SiteEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.SiteNodeEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.SnapshotEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.StorageAgentEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.TapeEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.TapeEntityRef;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.UserEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.VolumeGroupEntity;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.VolumeGroupEntityRef;
+import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.VolumeGroupType;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.XMLFileType;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.parser.SimulatorParser;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.parser.SimulatorParserException;
@@ -88,6 +105,7 @@ import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -102,7 +120,7 @@ import javax.xml.transform.stream.StreamSource;
  * SimulatorParser, answers from them and writes the data file back when a call changes it. Calls
  * that would reach a cluster's nodes are not implemented by this bundle.
  */
-@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2013 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+@Copyright("\n\nLicensed Materials - Property of Example Corp\n\n(C) Copyright Example Corp. 2013 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
 public class PowerHAServerDataService implements IPowerHAServerDataService {
 
     private static final String CLASS = PowerHAServerDataService.class.getName();
@@ -130,8 +148,8 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     }
 
     /**
-     * Reads the environment and data files. A file found neither under xmlFilesDir nor on the class
-     * path starts empty: the first change writes it under xmlFilesDir.
+     * Reads the environment and data files. A file not named, or found neither under xmlFilesDir nor
+     * on the class path, starts empty: the first change writes it under xmlFilesDir.
      */
     public void init(String xmlFilesDir, String xmlEnvFile, String xmlDataFile) throws PowerHAException {
         if (logger.isLoggable(Level.FINEST)) {
@@ -157,6 +175,9 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     }
 
     private PowerhaConfig read(String xmlFile) throws PowerHAException {
+        if (xmlFile == null || xmlFile.trim().equals("")) {
+            return new PowerhaConfig();
+        }
         File file = new File(xmlFilesDir + XmlFiles.FILE_SEPARATOR + xmlFile);
         String path = file.exists() ? file.getAbsolutePath() : xmlFile;
         if (!file.exists() && PowerHAServerDataService.class.getClassLoader().getResource(xmlFile) == null) {
@@ -258,7 +279,7 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         List<Network> networks = new ArrayList<Network>();
         for (NetworkEntityRef networkRef : clusterEntity.getNetworkReves()) {
             for (NetworkEntity networkEntity : networkEntities()) {
-                if (networkEntity.getGid() != null && networkEntity.getGid().equals(networkRef.getGid())) {
+                if (networkRef.getGid() != null && (networkRef.getGid().equals(networkEntity.getGid()) || networkRef.getGid().equals(networkEntity.getNetworkId()))) {
                     networks.add(XmlConverter.convertNetworkEntityToNetwork(networkEntity));
                 }
             }
@@ -296,6 +317,36 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         List<Node> nodes = new ArrayList<Node>();
         for (NodeEntity nodeEntity : nodeEntities()) {
             nodes.add(XmlConverter.convertNodeEntityToNode(nodeEntity));
+        }
+        return nodes.toArray(new Node[nodes.size()]);
+    }
+
+    public Node[] getAllPowerHACommOKNodes() throws PowerHAException {
+        return getPowerHACommOKAvailableNodes();
+    }
+
+    /** The discovered nodes not marked unavailable. */
+    public Node[] getPowerHACommOKAvailableNodes() throws PowerHAException {
+        List<Node> nodes = new ArrayList<Node>();
+        for (NodeEntity nodeEntity : nodeEntities()) {
+            if (nodeEntity.isAvailable() == null || nodeEntity.isAvailable()) {
+                nodes.add(XmlConverter.convertNodeEntityToNode(nodeEntity));
+            }
+        }
+        return nodes.toArray(new Node[nodes.size()]);
+    }
+
+    public Node[] getPowerHACommOKAvailableNodes(boolean get) throws PowerHAException {
+        return getPowerHACommOKAvailableNodes();
+    }
+
+    /** The discovered nodes marked unavailable. */
+    public Node[] getPowerHACommOKUnavailableNodes() throws PowerHAException {
+        List<Node> nodes = new ArrayList<Node>();
+        for (NodeEntity nodeEntity : nodeEntities()) {
+            if (nodeEntity.isAvailable() != null && !nodeEntity.isAvailable()) {
+                nodes.add(XmlConverter.convertNodeEntityToNode(nodeEntity));
+            }
         }
         return nodes.toArray(new Node[nodes.size()]);
     }
@@ -351,7 +402,8 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
 
     /**
      * A cluster is consistent when every node of its sites is a discovered node of the environment
-     * file, and every node and resource its resource groups name is one of the cluster's.
+     * file, and every node, application, service IP and volume group its resource groups name is
+     * one of the cluster's.
      */
     public boolean checkConsistency(String clusterId) throws PowerHAException {
         ClusterEntity clusterEntity = clusterEntity(clusterId);
@@ -372,6 +424,11 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
                 resources.add(sipEntity.getName());
             }
         }
+        if (clusterEntity.getExistingVolumeGroups() != null) {
+            for (VolumeGroupEntity vgEntity : clusterEntity.getExistingVolumeGroups().getVolumeGroups()) {
+                resources.add(vgEntity.getName());
+            }
+        }
         if (clusterEntity.getResourceGroups() != null) {
             for (ResourceGroupEntity rgEntity : clusterEntity.getResourceGroups().getResourceGroups()) {
                 if (rgEntity.getNodes() != null) {
@@ -379,10 +436,13 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
                         consistent &= node.length() == 0 || nodeNames.contains(node);
                     }
                 }
-                for (com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ApplicationControllerEntityRef ref : rgEntity.getApplicationControllerReves()) {
+                for (ApplicationControllerEntityRef ref : rgEntity.getApplicationControllerReves()) {
                     consistent &= resources.contains(ref.getName());
                 }
-                for (com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ServiceIPEntityRef ref : rgEntity.getServiceIPReves()) {
+                for (ServiceIPEntityRef ref : rgEntity.getServiceIPReves()) {
+                    consistent &= resources.contains(ref.getName());
+                }
+                for (VolumeGroupEntityRef ref : rgEntity.getVolumeGroupReves()) {
                     consistent &= resources.contains(ref.getName());
                 }
             }
@@ -442,6 +502,10 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
 
     public String getClusterType(String clusterId) throws PowerHAException {
         return clusterEntity(clusterId).getType().value();
+    }
+
+    public int getClusterState(String clusterId) throws PowerHAException {
+        return getCluster(clusterEntity(clusterId).getId()).getState();
     }
 
     public String getClusterName(String clusterId) throws PowerHAException {
@@ -506,6 +570,17 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return node;
     }
 
+    public PersistentIP[] getPersistentIPs(String clusterId) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterId);
+        List<PersistentIP> pips = new ArrayList<PersistentIP>();
+        if (clusterEntity.getExistingPersistentIPs() != null) {
+            for (PersistentIPEntity pipEntity : clusterEntity.getExistingPersistentIPs().getPersistentIPs()) {
+                pips.add(XmlConverter.convertPersistentIPEntityToPersistentIP(pipEntity));
+            }
+        }
+        return pips.toArray(new PersistentIP[pips.size()]);
+    }
+
     public ClusterSecurity getClusterSecurity(String clusterId) throws PowerHAException {
         ClusterEntity clusterEntity = clusterEntity(clusterId);
         return clusterEntity.getClusterSecurity() == null ? null : XmlConverter.convertClusterSecurityEntityToClusterSecurity(clusterEntity.getClusterSecurity());
@@ -543,6 +618,34 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
             }
         }
         return null;
+    }
+
+    public ApplicationMonitor[] getApplicationMonitors(String clusterId) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterId);
+        List<ApplicationMonitor> monitors = new ArrayList<ApplicationMonitor>();
+        if (clusterEntity.getExistingApplicationMonitors() != null) {
+            for (ApplicationMonitorEntity monitorEntity : clusterEntity.getExistingApplicationMonitors().getApplicationMonitors()) {
+                monitors.add(XmlConverter.convertAppMonEntityToAppMon(monitorEntity));
+            }
+        }
+        return monitors.toArray(new ApplicationMonitor[monitors.size()]);
+    }
+
+    public ApplicationMonitor getApplicationMonitor(String clusterId, String monitor_name) throws PowerHAException {
+        for (ApplicationMonitor monitor : getApplicationMonitors(clusterId)) {
+            if (monitor.getName().equals(monitor_name)) {
+                return monitor;
+            }
+        }
+        return null;
+    }
+
+    public FileCollection[] getFileCollections(String clusterId) throws PowerHAException {
+        List<FileCollection> fcs = new ArrayList<FileCollection>();
+        for (FileCollectionEntity fcEntity : clusterEntity(clusterId).getFileCollections()) {
+            fcs.add(XmlConverter.convertFileCollectionEntityToFileCollection(fcEntity));
+        }
+        return fcs.toArray(new FileCollection[fcs.size()]);
     }
 
     public ServiceIP addServiceIP(String clusterId, ServiceIP serviceIP) throws PowerHAException {
@@ -588,17 +691,61 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return names.toArray(new String[names.size()]);
     }
 
-    /** The resource groups with the resources they name (applications, service IPs, storage). */
+    /** The resource groups, each with the resources it names (applications, service IPs, storage). */
     public ResourceGroup[] getResourceGroups(String clusterId) throws PowerHAException {
         ClusterEntity clusterEntity = clusterEntity(clusterId);
-        List<ServiceIPEntity> sips = clusterEntity.getExistingServiceIPs() == null ? new ArrayList<ServiceIPEntity>() : clusterEntity.getExistingServiceIPs().getServiceIPs();
-        List<ApplicationControllerEntity> apps = clusterEntity.getExistingApplicationControllers() == null ? new ArrayList<ApplicationControllerEntity>() : clusterEntity.getExistingApplicationControllers().getApplicationControllers();
         List<ApplicationMonitorEntity> monitors = clusterEntity.getExistingApplicationMonitors() == null ? new ArrayList<ApplicationMonitorEntity>() : clusterEntity.getExistingApplicationMonitors().getApplicationMonitors();
-        List<VolumeGroupEntity> vgs = clusterEntity.getExistingVolumeGroups() == null ? new ArrayList<VolumeGroupEntity>() : clusterEntity.getExistingVolumeGroups().getVolumeGroups();
-        List<TapeEntity> tapes = clusterEntity.getExistingTapes() == null ? new ArrayList<TapeEntity>() : clusterEntity.getExistingTapes().getTapes();
         List<ResourceGroup> rgs = new ArrayList<ResourceGroup>();
         for (ResourceGroupEntity rgEntity : rgEntities(clusterEntity)) {
-            rgs.add(XmlConverter.convertFullRgEntityToRg(rgEntity, sips, apps, monitors, vgs, pvEntities(), tapes));
+            List<ServiceIPEntity> sips = new ArrayList<ServiceIPEntity>();
+            for (ServiceIPEntityRef ref : rgEntity.getServiceIPReves()) {
+                if (clusterEntity.getExistingServiceIPs() != null) {
+                    for (ServiceIPEntity sipEntity : clusterEntity.getExistingServiceIPs().getServiceIPs()) {
+                        if (sipEntity.getName().equals(ref.getName())) {
+                            sips.add(sipEntity);
+                        }
+                    }
+                }
+            }
+            List<ApplicationControllerEntity> apps = new ArrayList<ApplicationControllerEntity>();
+            for (ApplicationControllerEntityRef ref : rgEntity.getApplicationControllerReves()) {
+                if (clusterEntity.getExistingApplicationControllers() != null) {
+                    for (ApplicationControllerEntity appEntity : clusterEntity.getExistingApplicationControllers().getApplicationControllers()) {
+                        if (appEntity.getName().equals(ref.getName())) {
+                            apps.add(appEntity);
+                        }
+                    }
+                }
+            }
+            List<VolumeGroupEntity> vgs = new ArrayList<VolumeGroupEntity>();
+            for (VolumeGroupEntityRef ref : rgEntity.getVolumeGroupReves()) {
+                if (clusterEntity.getExistingVolumeGroups() != null) {
+                    for (VolumeGroupEntity vgEntity : clusterEntity.getExistingVolumeGroups().getVolumeGroups()) {
+                        if (vgEntity.getName().equals(ref.getName())) {
+                            vgs.add(vgEntity);
+                        }
+                    }
+                }
+            }
+            List<PhysicalVolumeEntity> pvs = new ArrayList<PhysicalVolumeEntity>();
+            for (PhysicalVolumeEntityRef ref : rgEntity.getPhysicalVolumeReves()) {
+                for (PhysicalVolumeEntity pvEntity : pvEntities()) {
+                    if (pvEntity.getPvid() != null && pvEntity.getPvid().equals(ref.getPvid())) {
+                        pvs.add(pvEntity);
+                    }
+                }
+            }
+            List<TapeEntity> tapes = new ArrayList<TapeEntity>();
+            for (TapeEntityRef ref : rgEntity.getTapeReves()) {
+                if (clusterEntity.getExistingTapes() != null) {
+                    for (TapeEntity tapeEntity : clusterEntity.getExistingTapes().getTapes()) {
+                        if (tapeEntity.getName().equals(ref.getName())) {
+                            tapes.add(tapeEntity);
+                        }
+                    }
+                }
+            }
+            rgs.add(XmlConverter.convertFullRgEntityToRg(rgEntity, sips, apps, monitors, vgs, pvs, tapes));
         }
         return rgs.toArray(new ResourceGroup[rgs.size()]);
     }
@@ -614,6 +761,43 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
 
     public ResourceGroup[] getResourceGroupsWithStorage(String clusterId, boolean normal, boolean getTuningParameters, boolean getNodesZoneStatus, boolean computeNodesFromRG) throws PowerHAException {
         return getResourceGroups(clusterId);
+    }
+
+    public ResourceGroup[] getResourceGroupsWithStorage(String clusterId, boolean computeNodesFromRG, boolean getNodesZoneStatus, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean normal) throws PowerHAException {
+        return getResourceGroups(clusterId);
+    }
+
+    public ResourceGroup[] getResourceGroupsWithStorage(String clusterID, boolean computeNodesFromRG, boolean getDrillDown, boolean getNodes, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean getCommStatus) throws PowerHAException {
+        return getResourceGroups(clusterID);
+    }
+
+    public ResourceGroup getResourceGroupWithStorage(String clusterId, String name, boolean normal, boolean getTuningParameters, boolean getNodesZoneStatus, boolean computeNodesFromRG) throws PowerHAException {
+        return getResourceGroup(clusterId, name);
+    }
+
+    public ResourceGroup getResourceGroupWithStorage(String clusterId, String name, boolean computeNodesFromRG, boolean getNodesZoneStatus, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean normal) throws PowerHAException {
+        return getResourceGroup(clusterId, name);
+    }
+
+    public ResourceGroup getResourceGroupWithStorage(String clusterID, String name, boolean computeNodesFromRG, boolean getDrillDown, boolean getNodes, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean getCommStatus) throws PowerHAException {
+        return getResourceGroup(clusterID, name);
+    }
+
+    private ResourceGroup resourceGroup(String clusterId, String resourceGroupName) throws PowerHAException {
+        ResourceGroup rg = getResourceGroup(clusterId, resourceGroupName);
+        if (rg == null) {
+            throw failure("RESOURCE_GROUP_NOT_FOUND", "No resource group " + resourceGroupName + " in cluster " + clusterId);
+        }
+        return rg;
+    }
+
+    public int getResourceGroupState(String clusterId, String resourceGroupName) throws PowerHAException {
+        return resourceGroup(clusterId, resourceGroupName).getState();
+    }
+
+    public String[] getResourceGroupCurrentNodes(String clusterId, String rsg_name) throws PowerHAException {
+        String currentNode = resourceGroup(clusterId, rsg_name).getCurrentNode();
+        return currentNode == null || currentNode.equals("") ? new String[0] : currentNode.split(",");
     }
 
     public boolean deleteResourceGroup(String clusterId, String name) throws PowerHAException {
@@ -681,6 +865,77 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return null;
     }
 
+    /** The volume groups discovered on the nodes of the environment file. */
+    public VolumeGroup[] getAvailableVolumeGroups(String clusterName) throws PowerHAException {
+        DiscoveredConfigEntity discoveredConfig = discovered();
+        List<VolumeGroup> vgs = new ArrayList<VolumeGroup>();
+        if (discoveredConfig.getDiscoveredVolumeGroups() != null) {
+            for (VolumeGroupEntity vgEntity : discoveredConfig.getDiscoveredVolumeGroups().getVolumeGroups()) {
+                vgs.add(XmlConverter.convertVolumeGroupEntityToVolumeGroup(vgEntity));
+            }
+        }
+        return vgs.toArray(new VolumeGroup[vgs.size()]);
+    }
+
+    public VolumeGroup[] getScalableVolumeGroups(String clusterName, boolean includePhysicalVolumes, boolean includeHdisks) throws PowerHAException {
+        List<VolumeGroup> vgs = new ArrayList<VolumeGroup>();
+        for (VolumeGroup vg : getVolumeGroups(clusterName)) {
+            if (VolumeGroupType.SCALABLE.value().equalsIgnoreCase(vg.getType())) {
+                vgs.add(vg);
+            }
+        }
+        return vgs.toArray(new VolumeGroup[vgs.size()]);
+    }
+
+    public MirrorPool[] getMirrorPools(String clusterName) throws PowerHAException {
+        List<MirrorPool> mps = new ArrayList<MirrorPool>();
+        for (VolumeGroup vg : getVolumeGroups(clusterName)) {
+            if (vg.getMirrorPools() != null) {
+                mps.addAll(Arrays.asList(vg.getMirrorPools()));
+            }
+        }
+        return mps.toArray(new MirrorPool[mps.size()]);
+    }
+
+    public LogicalVolume[] getLogicalVolumes(String clusterName) throws PowerHAException {
+        List<LogicalVolume> lvs = new ArrayList<LogicalVolume>();
+        for (VolumeGroup vg : getVolumeGroups(clusterName)) {
+            if (vg.getLogicalVolumes() != null) {
+                lvs.addAll(Arrays.asList(vg.getLogicalVolumes()));
+            }
+        }
+        return lvs.toArray(new LogicalVolume[lvs.size()]);
+    }
+
+    public LogicalVolume getLogicalVolume(String clusterName, String logicalVolumeName) throws PowerHAException {
+        for (LogicalVolume lv : getLogicalVolumes(clusterName)) {
+            if (lv.getName().equals(logicalVolumeName)) {
+                return lv;
+            }
+        }
+        return null;
+    }
+
+    /** The file systems of the logical volumes of the cluster's volume groups. */
+    public FileSystem[] getFileSystems(String clusterName) throws PowerHAException {
+        List<FileSystem> fss = new ArrayList<FileSystem>();
+        for (LogicalVolume lv : getLogicalVolumes(clusterName)) {
+            if (lv.getFileSystem() != null) {
+                fss.add(lv.getFileSystem());
+            }
+        }
+        return fss.toArray(new FileSystem[fss.size()]);
+    }
+
+    public FileSystem getFileSystem(String clusterName, String fileSystemName) throws PowerHAException {
+        for (FileSystem fs : getFileSystems(clusterName)) {
+            if (fs.getName().equals(fileSystemName)) {
+                return fs;
+            }
+        }
+        return null;
+    }
+
     public String[] listVolumeGroups(String clusterName) throws PowerHAException {
         List<String> names = new ArrayList<String>();
         for (VolumeGroup vg : getVolumeGroups(clusterName)) {
@@ -698,6 +953,200 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
             }
         }
         return tapes.toArray(new Tape[tapes.size()]);
+    }
+
+    /** The disks discovered on the nodes of the environment file. */
+    public PhysicalVolume[] getPhysicalVolumes(String clusterName, boolean includeAll) throws PowerHAException {
+        List<PhysicalVolume> pvs = new ArrayList<PhysicalVolume>();
+        for (PhysicalVolumeEntity pvEntity : pvEntities()) {
+            pvs.add(XmlConverter.convertPvEntityToPv(pvEntity));
+        }
+        return pvs.toArray(new PhysicalVolume[pvs.size()]);
+    }
+
+    public PhysicalVolume[] getPhysicalVolumes(String clusterName, boolean includeAll, boolean includeHdisks) throws PowerHAException {
+        return getPhysicalVolumes(clusterName, includeAll);
+    }
+
+    public MirrorGroup[] getMirrorGroups(String clusterId) throws PowerHAException {
+        List<MirrorGroup> mgs = new ArrayList<MirrorGroup>();
+        for (MirrorGroupEntity mgEntity : clusterEntity(clusterId).getMirrorGroups()) {
+            mgs.add(XmlConverter.convertMirrorGroupEntityToMirrorGroup(mgEntity));
+        }
+        return mgs.toArray(new MirrorGroup[mgs.size()]);
+    }
+
+    private DiscoveredFSConfigEntity security() throws PowerHAException {
+        data();
+        DiscoveredFSConfigEntity fsConfig = envConfig.getPowerhaEnvConfig().getDiscoveredFSConfig();
+        return fsConfig == null ? new DiscoveredFSConfigEntity() : fsConfig;
+    }
+
+    /** The users, groups and roles of the federated security the environment file holds. */
+    public User[] getUsers(String clusterName) throws PowerHAException {
+        List<User> users = new ArrayList<User>();
+        if (security().getDiscoveredUsers() != null) {
+            for (UserEntity userEntity : security().getDiscoveredUsers().getUsers()) {
+                users.add(XmlConverter.convertUserEntityToUser(userEntity));
+            }
+        }
+        return users.toArray(new User[users.size()]);
+    }
+
+    public Group[] getGroups(String clusterName) throws PowerHAException {
+        List<Group> groups = new ArrayList<Group>();
+        if (security().getDiscoveredGroups() != null) {
+            for (GroupEntity groupEntity : security().getDiscoveredGroups().getGroups()) {
+                groups.add(XmlConverter.convertGroupEntityToGroup(groupEntity));
+            }
+        }
+        return groups.toArray(new Group[groups.size()]);
+    }
+
+    public Role[] getRoles(String clusterName) throws PowerHAException {
+        List<Role> roles = new ArrayList<Role>();
+        if (security().getDiscoveredRoles() != null) {
+            for (RoleEntity roleEntity : security().getDiscoveredRoles().getRoles()) {
+                roles.add(XmlConverter.convertRoleEntityToRole(roleEntity));
+            }
+        }
+        return roles.toArray(new Role[roles.size()]);
+    }
+
+    /** The predefined events of the cluster and the methods they run. */
+    public Event[] getEventMethods(String clusterID, boolean rs) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterID);
+        List<Event> events = new ArrayList<Event>();
+        if (clusterEntity.getPredefinedEvents() != null) {
+            for (PredefinedEventEntity eventEntity : clusterEntity.getPredefinedEvents().getPredefinedEvents()) {
+                events.add(XmlConverter.convertPredefinedEventEntityToEvent(eventEntity));
+            }
+        }
+        return events.toArray(new Event[events.size()]);
+    }
+
+    /** The snapshots the environment file holds for the nodes of the cluster. */
+    public Snapshot[] getSnapshots(String clusterID) throws PowerHAException {
+        List<String> names = nodeNames(clusterEntity(clusterID));
+        List<Snapshot> snapshots = new ArrayList<Snapshot>();
+        for (NodeEntity nodeEntity : nodeEntities()) {
+            if (names.contains(nodeEntity.getName())) {
+                for (SnapshotEntity snapshotEntity : nodeEntity.getSnapshots()) {
+                    snapshots.add(XmlConverter.convertSnapshotEntityToSnapshot(snapshotEntity));
+                }
+            }
+        }
+        return snapshots.toArray(new Snapshot[snapshots.size()]);
+    }
+
+    public ApplicationMonitor addApplicationMonitor(String clusterId, ApplicationMonitor sw) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterId);
+        if (clusterEntity.getExistingApplicationMonitors() == null) {
+            clusterEntity.setExistingApplicationMonitors(new ExistingApplicationMonitorsEntity());
+        }
+        clusterEntity.getExistingApplicationMonitors().getApplicationMonitors().add(XmlConverter.convertAppMonToAppMonEntity(sw));
+        save();
+        return sw;
+    }
+
+    public FileCollection createFileCollection(String clusterId, FileCollection fileCollection) throws PowerHAException {
+        clusterEntity(clusterId).getFileCollections().add(XmlConverter.convertFileCollectionToFileCollectionEntity(fileCollection));
+        save();
+        return fileCollection;
+    }
+
+    public Tape createTape(String clusterName, Tape tape) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterName);
+        if (clusterEntity.getExistingTapes() == null) {
+            clusterEntity.setExistingTapes(new ExistingTapesEntity());
+        }
+        clusterEntity.getExistingTapes().getTapes().add(XmlConverter.convertTapeToTapeEntity(tape));
+        save();
+        return tape;
+    }
+
+    public StorageAgent createStorageAgent(String clusterId, StorageAgent storageAgent) throws PowerHAException {
+        clusterEntity(clusterId).getStorageAgents().add(XmlConverter.convertStorageAgentToStorageAgentEntity(storageAgent));
+        save();
+        return storageAgent;
+    }
+
+    // A resource deleted from the cluster stays named by the resource groups that name it, which
+    // checkConsistency then reports.
+
+    public boolean deleteApplication(String clusterId, String name) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterId);
+        if (clusterEntity.getExistingApplicationControllers() != null) {
+            List<ApplicationControllerEntity> entities = clusterEntity.getExistingApplicationControllers().getApplicationControllers();
+            for (ApplicationControllerEntity entity : entities) {
+                if (entity.getName().equals(name)) {
+                    entities.remove(entity);
+                    save();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public boolean deleteApplicationMonitor(String cluster, String monitor_name) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(cluster);
+        if (clusterEntity.getExistingApplicationMonitors() != null) {
+            List<ApplicationMonitorEntity> entities = clusterEntity.getExistingApplicationMonitors().getApplicationMonitors();
+            for (ApplicationMonitorEntity entity : entities) {
+                if (entity.getName().equals(monitor_name)) {
+                    entities.remove(entity);
+                    save();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public boolean deleteServiceIP(String clusterID, String servicelabel) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterID);
+        if (clusterEntity.getExistingServiceIPs() != null) {
+            List<ServiceIPEntity> entities = clusterEntity.getExistingServiceIPs().getServiceIPs();
+            for (ServiceIPEntity entity : entities) {
+                if (entity.getName().equals(servicelabel)) {
+                    entities.remove(entity);
+                    save();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public boolean deleteVolumeGroup(String clusterName, String volumeGroupName) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterName);
+        if (clusterEntity.getExistingVolumeGroups() != null) {
+            List<VolumeGroupEntity> entities = clusterEntity.getExistingVolumeGroups().getVolumeGroups();
+            for (VolumeGroupEntity entity : entities) {
+                if (entity.getName().equals(volumeGroupName)) {
+                    entities.remove(entity);
+                    save();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public boolean deleteTape(String clusterName, String tapeName) throws PowerHAException {
+        ClusterEntity clusterEntity = clusterEntity(clusterName);
+        if (clusterEntity.getExistingTapes() != null) {
+            List<TapeEntity> entities = clusterEntity.getExistingTapes().getTapes();
+            for (TapeEntity entity : entities) {
+                if (entity.getName().equals(tapeName)) {
+                    entities.remove(entity);
+                    save();
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public StorageAgent[] getStorageAgents(String clusterId) throws PowerHAException {
@@ -727,9 +1176,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public void cleanDatabase() throws PowerHAException { throw notImplemented("cleanDatabase"); }
     public String getServerPluginVersion() throws PowerHAException { throw notImplemented("getServerPluginVersion"); }
     public boolean isPowerHANode(Long partitionID) throws PowerHAException { throw notImplemented("isPowerHANode"); }
-    public Node[] getAllPowerHACommOKNodes() throws PowerHAException { throw notImplemented("getAllPowerHACommOKNodes"); }
-    public Node[] getPowerHACommOKAvailableNodes(boolean get) throws PowerHAException { throw notImplemented("getPowerHACommOKAvailableNodes"); }
-    public Node[] getPowerHACommOKUnavailableNodes() throws PowerHAException { throw notImplemented("getPowerHACommOKUnavailableNodes"); }
     public String getReport(String clusterName, String reportType, String nodes, String networks, String storage) throws PowerHAException { throw notImplemented("getReport"); }
     public SitePolicyCommand[] getSitePolicyCommands(Node[] nodes, String pviScriptPath) throws PowerHAException { throw notImplemented("getSitePolicyCommands"); }
     public HashMap<String,String> getClusterCredentials(String cluster_name) throws PowerHAException { throw notImplemented("getClusterCredentials"); }
@@ -745,7 +1191,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean collectLogFiles(String clusterID, String node_list, String path, String[] options, boolean depth) throws PowerHAException { throw notImplemented("collectLogFiles"); }
     public boolean setGlobalLogFileProperties(String clusterID, BasicProperty[] properties) throws PowerHAException { throw notImplemented("setGlobalLogFileProperties"); }
     public Snapshot createSnapshot(String clusterID, Snapshot sdw) throws PowerHAException { throw notImplemented("createSnapshot"); }
-    public Snapshot[] getSnapshots(String clusterID) throws PowerHAException { throw notImplemented("getSnapshots"); }
     public List< Snapshot> getSnapshotsFromNodes(List<Node> nodelist) throws PowerHAException { throw notImplemented("getSnapshotsFromNodes"); }
     public List< Snapshot> getSnapshotsFromNode(Node node) throws PowerHAException { throw notImplemented("getSnapshotsFromNode"); }
     public Snapshot getSnapshot(String clusterID, String snapshotName, String sdw_name) throws PowerHAException { throw notImplemented("getSnapshot"); }
@@ -761,7 +1206,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean modifyMethod(String clusterID, String new_name, String event_name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyMethod"); }
     public boolean testNotifyMethod(String node_list, String name_event) throws PowerHAException { throw notImplemented("testNotifyMethod"); }
     public boolean deleteMethod(String clusterID, String path, String node_name) throws PowerHAException { throw notImplemented("deleteMethod"); }
-    public Event[] getEventMethods(String clusterID, boolean rs) throws PowerHAException { throw notImplemented("getEventMethods"); }
     public Event getEventMethod(String clusterID, String event, boolean rs) throws PowerHAException { throw notImplemented("getEventMethod"); }
     public boolean modifyEventMethod(String clusterID, String event, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyEventMethod"); }
     public boolean addEventCommands(String clusterID, String command, String[] event, String specific_node) throws PowerHAException { throw notImplemented("addEventCommands"); }
@@ -780,8 +1224,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public Interface[] getInterfaces(Node node) throws PowerHAException { throw notImplemented("getInterfaces"); }
     public boolean modifyInterface(String clusterId, String interfaceName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyInterface"); }
     public boolean deleteInterface(String clusterId, String interfaceName) throws PowerHAException { throw notImplemented("deleteInterface"); }
-    public FileCollection createFileCollection(String clusterId, FileCollection fileCollection) throws PowerHAException { throw notImplemented("createFileCollection"); }
-    public FileCollection[] getFileCollections(String clusterId) throws PowerHAException { throw notImplemented("getFileCollections"); }
     public FileCollection getFileCollection(String clusterId, String file_collection_name) throws PowerHAException { throw notImplemented("getFileCollection"); }
     public boolean modifyFileCollection(String clusterId, String old_fc_name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyFileCollection"); }
     public HAFile[] modifyFileCollectionFiles(String clusterId, String fc_name, HAFile[] files) throws PowerHAException { throw notImplemented("modifyFileCollectionFiles"); }
@@ -794,22 +1236,10 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean addAppMonToAppCon(String clusterID, String appc, String monitorName) throws PowerHAException { throw notImplemented("addAppMonToAppCon"); }
     public boolean removeAppMonFromAppCon(String clusterID, String appc, String monitorName) throws PowerHAException { throw notImplemented("removeAppMonFromAppCon"); }
     public boolean modifyApplication(String clusterId, String name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyApplication"); }
-    public boolean deleteApplication(String clusterId, String name) throws PowerHAException { throw notImplemented("deleteApplication"); }
-    public ApplicationMonitor addApplicationMonitor(String clusterId, ApplicationMonitor sw) throws PowerHAException { throw notImplemented("addApplicationMonitor"); }
-    public ApplicationMonitor[] getApplicationMonitors(String clusterId) throws PowerHAException { throw notImplemented("getApplicationMonitors"); }
-    public ApplicationMonitor getApplicationMonitor(String clusterId, String monitor_name) throws PowerHAException { throw notImplemented("getApplicationMonitor"); }
     public ApplicationMonitor modifyApplicationMonitor(String clusterId, String monitor_name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyApplicationMonitor"); }
     public boolean suspendApplicationMonitors(String cluster, String rg_name, String monitor_name) throws PowerHAException { throw notImplemented("suspendApplicationMonitors"); }
     public boolean resumeApplicationMonitors(String cluster, String rg_name, String monitor_name) throws PowerHAException { throw notImplemented("resumeApplicationMonitors"); }
-    public boolean deleteApplicationMonitor(String cluster, String monitor_name) throws PowerHAException { throw notImplemented("deleteApplicationMonitor"); }
-    public ResourceGroup[] getResourceGroupsWithStorage(String clusterId, boolean computeNodesFromRG, boolean getNodesZoneStatus, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean normal) throws PowerHAException { throw notImplemented("getResourceGroupsWithStorage"); }
-    public ResourceGroup[] getResourceGroupsWithStorage(String clusterID, boolean computeNodesFromRG, boolean getDrillDown, boolean getNodes, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean getCommStatus) throws PowerHAException { throw notImplemented("getResourceGroupsWithStorage"); }
-    public int getResourceGroupState(String clusterId, String resourceGroupName) throws PowerHAException { throw notImplemented("getResourceGroupState"); }
     public int getResourceGroupSecondaryState(String clusterId, String resourceGroupName) throws PowerHAException { throw notImplemented("getResourceGroupSecondaryState"); }
-    public ResourceGroup getResourceGroupWithStorage(String clusterId, String name, boolean normal, boolean getTuningParameters, boolean getNodesZoneStatus, boolean computeNodesFromRG) throws PowerHAException { throw notImplemented("getResourceGroupWithStorage"); }
-    public ResourceGroup getResourceGroupWithStorage(String clusterId, String name, boolean computeNodesFromRG, boolean getNodesZoneStatus, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean normal) throws PowerHAException { throw notImplemented("getResourceGroupWithStorage"); }
-    public ResourceGroup getResourceGroupWithStorage(String clusterID, String name, boolean computeNodesFromRG, boolean getDrillDown, boolean getNodes, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean getCommStatus) throws PowerHAException { throw notImplemented("getResourceGroupWithStorage"); }
-    public String[] getResourceGroupCurrentNodes(String clusterId, String rsg_name) throws PowerHAException { throw notImplemented("getResourceGroupCurrentNodes"); }
     public boolean modifyResourceGroup(String clusterId, String name, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyResourceGroup"); }
     public boolean modifyResourceGroup(String clusterId, String old_RG_name, Application[] applications) throws PowerHAException { throw notImplemented("modifyResourceGroup"); }
     public boolean modifyResourceGroup(String clusterId, String old_RG_name, ServiceIP[] serviceIP) throws PowerHAException { throw notImplemented("modifyResourceGroup"); }
@@ -830,7 +1260,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public String[] getUnusedServiceIPs(String clusterId) throws PowerHAException { throw notImplemented("getUnusedServiceIPs"); }
     public boolean modifyServiceIP(String clusterId, String service_label, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyServiceIP"); }
     public boolean moveServiceIP(String clusterID, String servicelabel, String node) throws PowerHAException { throw notImplemented("moveServiceIP"); }
-    public boolean deleteServiceIP(String clusterID, String servicelabel) throws PowerHAException { throw notImplemented("deleteServiceIP"); }
     public boolean createPCDependency(String clusterID, String rg, String[] dependencylist) throws PowerHAException { throw notImplemented("createPCDependency"); }
     public boolean createStartAfterDependency(String clusterID, String rg, String[] serials) throws PowerHAException { throw notImplemented("createStartAfterDependency"); }
     public boolean createStopAfterDependency(String clusterID, String rg, String[] serials) throws PowerHAException { throw notImplemented("createStopAfterDependency"); }
@@ -852,40 +1281,28 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public SmartAssistComponent[] getSmartAssistComponents(String clusterID, String appName, String nodeUUID, String sa_id) throws PowerHAException { throw notImplemented("getSmartAssistComponents"); }
     public SmartAssistProperties getSmartAssistProperties(String clusterID, String appName, String componentName, String nodeUUID, String sa_subtype, String action) throws PowerHAException { throw notImplemented("getSmartAssistProperties"); }
     public VolumeGroup[] discoverVolumeGroups(Node node, String clusterName) throws PowerHAException { throw notImplemented("discoverVolumeGroups"); }
-    public VolumeGroup[] getAvailableVolumeGroups(String clusterName) throws PowerHAException { throw notImplemented("getAvailableVolumeGroups"); }
     public VolumeGroup[] getVolumeGroupsFromAgent(String clusterName) throws PowerHAException { throw notImplemented("getVolumeGroupsFromAgent"); }
     public VolumeGroup[] getBasicVolumeGroups(String clusterName) throws PowerHAException { throw notImplemented("getBasicVolumeGroups"); }
-    public VolumeGroup[] getScalableVolumeGroups(String clusterName, boolean includePhysicalVolumes, boolean includeHdisks) throws PowerHAException { throw notImplemented("getScalableVolumeGroups"); }
     public boolean modifyVolumeGroup(String clusterName, String volumeGroupName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyVolumeGroup"); }
-    public boolean deleteVolumeGroup(String clusterName, String volumeGroupName) throws PowerHAException { throw notImplemented("deleteVolumeGroup"); }
     public MirrorPool addMirrorPool(String clusterName, MirrorPool mirrorPool) throws PowerHAException { throw notImplemented("addMirrorPool"); }
     public boolean modifyMirrorPool(String clusterName, String mirrorPoolName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyMirrorPool"); }
-    public MirrorPool[] getMirrorPools(String clusterName) throws PowerHAException { throw notImplemented("getMirrorPools"); }
     public MirrorPool[] getMirrorPools(String clusterName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("getMirrorPools"); }
     public MirrorPool getMirrorPool(String clusterName, String mirrorPoolName, String volumeGroupName) throws PowerHAException { throw notImplemented("getMirrorPool"); }
     public boolean deleteMirrorPool(String clusterName, String mirrorPoolName, String clusterSiteName, String volumeGroupName) throws PowerHAException { throw notImplemented("deleteMirrorPool"); }
     public LogicalVolume createLogicalVolume(String clusterName, LogicalVolume logicalVolume) throws PowerHAException { throw notImplemented("createLogicalVolume"); }
-    public LogicalVolume[] getLogicalVolumes(String clusterName) throws PowerHAException { throw notImplemented("getLogicalVolumes"); }
-    public LogicalVolume getLogicalVolume(String clusterName, String logicalVolumeName) throws PowerHAException { throw notImplemented("getLogicalVolume"); }
     public boolean modifyLogicalVolume(String clusterName, String logicalVolumeName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyLogicalVolume"); }
     public boolean deleteLogicalVolume(String clusterName, String logicalVolumeName) throws PowerHAException { throw notImplemented("deleteLogicalVolume"); }
     public FileSystem createFileSystem(String clusterName, FileSystem fileSystem) throws PowerHAException { throw notImplemented("createFileSystem"); }
-    public FileSystem[] getFileSystems(String clusterName) throws PowerHAException { throw notImplemented("getFileSystems"); }
-    public FileSystem getFileSystem(String clusterName, String fileSystemName) throws PowerHAException { throw notImplemented("getFileSystem"); }
     public boolean modifyFileSystem(String clusterName, String fileSystemName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyFileSystem"); }
     public boolean deleteFileSystem(String clusterName, String fileSystemName) throws PowerHAException { throw notImplemented("deleteFileSystem"); }
     public PhysicalVolume createPhysicalVolume(String clusterName, PhysicalVolume physicalVolume, BasicProperty[] properties) throws PowerHAException { throw notImplemented("createPhysicalVolume"); }
-    public PhysicalVolume[] getPhysicalVolumes(String clusterName, boolean includeAll) throws PowerHAException { throw notImplemented("getPhysicalVolumes"); }
-    public PhysicalVolume[] getPhysicalVolumes(String clusterName, boolean includeAll, boolean includeHdisks) throws PowerHAException { throw notImplemented("getPhysicalVolumes"); }
     public PhysicalVolume[] getPhysicalVolumesFromNodes(Node[] nodes, boolean includePartitionInfo) throws PowerHAException { throw notImplemented("getPhysicalVolumesFromNodes"); }
     public PhysicalVolume getPhysicalVolume(String clusterName, String physicalVolumeName) throws PowerHAException { throw notImplemented("getPhysicalVolume"); }
     public PhysicalVolume getPhysicalVolume(String clusterName, String physicalVolumeName, boolean includeHdisks) throws PowerHAException { throw notImplemented("getPhysicalVolume"); }
     public boolean modifyPhysicalVolume(String clusterName, String physicalVolumeName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyPhysicalVolume"); }
     public boolean deletePhysicalVolume(String clusterName, String physicalVolumeName) throws PowerHAException { throw notImplemented("deletePhysicalVolume"); }
-    public Tape createTape(String clusterName, Tape tape) throws PowerHAException { throw notImplemented("createTape"); }
     public Tape getTape(String clusterName, String tapeName) throws PowerHAException { throw notImplemented("getTape"); }
     public boolean modifyTape(String clusterName, String tapeName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyTape"); }
-    public boolean deleteTape(String clusterName, String tapeName) throws PowerHAException { throw notImplemented("deleteTape"); }
     public Repository[] getAvailableRepositoriesFromNodes(Node[] nodes) throws PowerHAException { throw notImplemented("getAvailableRepositoriesFromNodes"); }
     public Repository[] getRepositoriesOfCluster(String clusterName) throws PowerHAException { throw notImplemented("getRepositoriesOfCluster"); }
     public Repository[] getRepositoriesOfSite(String siteName) throws PowerHAException { throw notImplemented("getRepositoriesOfSite"); }
@@ -912,7 +1329,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public String importCluster(Long dcmClusterId) throws PowerHAException { throw notImplemented("importCluster"); }
     public Cluster getClusterWithDirectorSpecificData(String clusterId) throws PowerHAException { throw notImplemented("getClusterWithDirectorSpecificData"); }
     public Cluster getClusterFromAgent(String clusterName) throws PowerHAException { throw notImplemented("getClusterFromAgent"); }
-    public int getClusterState(String clusterId) throws PowerHAException { throw notImplemented("getClusterState"); }
     public States getStates(String clusterId) throws PowerHAException { throw notImplemented("getStates"); }
     public int getClusterStateFromAgent(String clusterName) throws PowerHAException { throw notImplemented("getClusterStateFromAgent"); }
     public boolean modifyCluster(String clusterId, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyCluster"); }
@@ -947,7 +1363,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean undoUnsyncedNodeChanges(String clusterId) throws PowerHAException { throw notImplemented("undoUnsyncedNodeChanges"); }
     public boolean deleteNode(String name) throws PowerHAException { throw notImplemented("deleteNode"); }
     public boolean createPersistentIP(String clusterId, PersistentIP persistentIP) throws PowerHAException { throw notImplemented("createPersistentIP"); }
-    public PersistentIP[] getPersistentIPs(String clusterId) throws PowerHAException { throw notImplemented("getPersistentIPs"); }
     public boolean modifyPersistentIP(String ipId, String ipAddr, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyPersistentIP"); }
     public boolean movePersistentIP(String clusterId, String address, String siteName) throws PowerHAException { throw notImplemented("movePersistentIP"); }
     public boolean isValidPersistentIPAddress(String clusterId, String address) throws PowerHAException { throw notImplemented("isValidPersistentIPAddress"); }
@@ -957,7 +1372,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public void manageClusterSiteResponse(String clusterName, String nodeName, String reply) throws PowerHAException { throw notImplemented("manageClusterSiteResponse"); }
     public String executeXDCommand(String type, String clusterId) throws PowerHAException { throw notImplemented("executeXDCommand"); }
     public String executeXDStep(String type, String[] clusterId, String step, String[] key) throws PowerHAException { throw notImplemented("executeXDStep"); }
-    public StorageAgent createStorageAgent(String clusterId, StorageAgent storageAgent) throws PowerHAException { throw notImplemented("createStorageAgent"); }
     public StorageSystem createStorageSystem(String clusterId, StorageSystem storageSystem) throws PowerHAException { throw notImplemented("createStorageSystem"); }
     public MirrorDisk createMirrorDisk(String clusterId, MirrorDisk mirrorDisk) throws PowerHAException { throw notImplemented("createMirrorDisk"); }
     public MirrorDiskPair createMirrorDiskPair(String clusterId, MirrorDiskPair mirrorDiskPair) throws PowerHAException { throw notImplemented("createMirrorDiskPair"); }
@@ -966,7 +1380,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public MirrorDisk[] getMirrorDisks(String clusterId) throws PowerHAException { throw notImplemented("getMirrorDisks"); }
     public MirrorDiskPair[] getMirrorDiskPairs(String clusterId) throws PowerHAException { throw notImplemented("getMirrorDiskPairs"); }
     public MirrorGroup getMirrorGroup(String clusterId, String rgName) throws PowerHAException { throw notImplemented("getMirrorGroup"); }
-    public MirrorGroup[] getMirrorGroups(String clusterId) throws PowerHAException { throw notImplemented("getMirrorGroups"); }
     public MirrorGroup[] getMirrorGroupsFromRG(String clusterId, String rgName) throws PowerHAException { throw notImplemented("getMirrorGroupsFromRG"); }
     public StorageAgent modifyStorageAgent(String clusterId, String storageAgentId, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyStorageAgent"); }
     public StorageSystem modifyStorageSystem(String clusterId, String storageDevId, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyStorageSystem"); }
@@ -984,7 +1397,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean refreshMirrorGroup(String mirrorGroupName, String rgName, String siteName, String nodeName, boolean background, boolean override) throws PowerHAException { throw notImplemented("refreshMirrorGroup"); }
     public String showActivePathMirrorGroup(String mirrorGroupName, String activePath, String clusterId, String nodeName, boolean pathStdout, boolean background) throws PowerHAException { throw notImplemented("showActivePathMirrorGroup"); }
     public Group createGroup (Group group, String clusterName) throws PowerHAException { throw notImplemented("createGroup"); }
-    public Group[] getGroups(String clusterName) throws PowerHAException { throw notImplemented("getGroups"); }
     public Group getGroup(String groupName, String clusterName, String nodeName) throws PowerHAException { throw notImplemented("getGroup"); }
     public String getGroupsNameOnly(String clusterName) throws PowerHAException { throw notImplemented("getGroupsNameOnly"); }
     public String getGroupsName(String clusterName, BasicProperty[] basicProperties) throws PowerHAException { throw notImplemented("getGroupsName"); }
@@ -992,7 +1404,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean modifyGroup (String groupName, String clusterName, BasicProperty[] basicProperties) throws PowerHAException { throw notImplemented("modifyGroup"); }
     public boolean deleteGroup(String clusterName, String groupToDelete, String nodeName) throws PowerHAException { throw notImplemented("deleteGroup"); }
     public User createUser(User user, String clusterName) throws PowerHAException { throw notImplemented("createUser"); }
-    public User[] getUsers(String clusterName) throws PowerHAException { throw notImplemented("getUsers"); }
     public String getUsersNameOnly(String clusterName) throws PowerHAException { throw notImplemented("getUsersNameOnly"); }
     public User getUser(String clusterName, String userName, String nodeName) throws PowerHAException { throw notImplemented("getUser"); }
     public String getUsersName(String clusterName, BasicProperty[] basicProperties) throws PowerHAException { throw notImplemented("getUsersName"); }
@@ -1014,7 +1425,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean deleteEfsKeystore(String clusterName) throws PowerHAException { throw notImplemented("deleteEfsKeystore"); }
     public Role createRole(Role role, String clusterName) throws PowerHAException { throw notImplemented("createRole"); }
     public String getRolesNameOnly(String clusterName) throws PowerHAException { throw notImplemented("getRolesNameOnly"); }
-    public Role[] getRoles(String clusterName) throws PowerHAException { throw notImplemented("getRoles"); }
     public Role getRole(String clusterName, String roleName) throws PowerHAException { throw notImplemented("getRole"); }
     public boolean modifyRole(String clusterName, String roleToModify, BasicProperty[] basicProperties) throws PowerHAException { throw notImplemented("modifyRole"); }
     public boolean deleteRole(String clusterName, String roleToDelete) throws PowerHAException { throw notImplemented("deleteRole"); }
