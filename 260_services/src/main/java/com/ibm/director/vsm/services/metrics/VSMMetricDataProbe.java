@@ -125,7 +125,7 @@ public class VSMMetricDataProbe implements ICompositeMetricDataProbe {
 	 * @param vsmService service to use to retrieve the data
 	 * 
 	 */
-	public VSMMetricDataProbe(long deviceID, Vector<MetricDefinition> metDefList, int expectedDataType,
+	public VSMMetricDataProbe(long deviceID, Vector<? extends MetricDefinition> metDefList, int expectedDataType,
 	        IVirtualizationService vsmService) {
 
 		final String METHODNAME = "VSMMetricDataProbe";
@@ -173,7 +173,7 @@ public class VSMMetricDataProbe implements ICompositeMetricDataProbe {
 	 * @param vsmService service to use to retrieve the data
 	 * 
 	 */
-	public VSMMetricDataProbe(Vector<MetricDefinition> metDefList, int expectedDataType,
+	public VSMMetricDataProbe(Vector<? extends MetricDefinition> metDefList, int expectedDataType,
 	        IVirtualizationService vsmService) {
 		this(-1, metDefList, expectedDataType, vsmService);
 	}
@@ -257,6 +257,18 @@ public class VSMMetricDataProbe implements ICompositeMetricDataProbe {
 
 		logger.exiting(CLASSNAME, METHODNAME, metricDataProperty);
 		return metricDataProperty;
+	}
+
+	public long getMOID() {
+		return deviceID;
+	}
+
+	public int getExpectedDataType() {
+		return expectedDataType;
+	}
+
+	public Locale getLocale() {
+		return locale;
 	}
 
 	/**
