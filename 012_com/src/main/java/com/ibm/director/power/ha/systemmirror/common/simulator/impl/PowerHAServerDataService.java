@@ -100,6 +100,7 @@ import com.ibm.director.power.ha.systemmirror.common.jaxb.parser.SimulatorParser
 import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.common.xml.XmlConverter;
 import com.ibm.director.power.ha.systemmirror.common.xml.XmlFiles;
+import com.ibm.director.power.ha.systemmirror.server.common.util.XmlConfigManager;
 
 import java.io.File;
 import java.io.StringReader;
@@ -210,9 +211,11 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return new PowerHAException("NOT_IMPLEMENTED_BY_THIS_BUNDLE", method, "-1", PowerHAContext.getDefaultPowerHAContext());
     }
 
+    /** The data of the data file; until init names the files, those XmlConfigManager names. */
     private PowerhaDataConfigEntity data() throws PowerHAException {
         if (dataConfig == null) {
-            throw failure("XML_FILES_NOT_SET", "init(xmlFilesDir, xmlEnvFile, xmlDataFile) was not called");
+            XmlConfigManager config = XmlConfigManager.getInstance();
+            init(config.getXmlFilesDir(), config.getXmlEnvFile(), config.getXmlDataFile());
         }
         return dataConfig.getPowerhaDataConfig();
     }
