@@ -100,7 +100,7 @@ public class Part012PowerHATest {
 		assertEquals(2, service.getAllNodesOfCluster(cluster.getId()).length);
 		assertEquals("[rg_app, rg_db]", Arrays.toString(service.getResourceGroupsNames(cluster.getId())));
 		assertEquals(1, service.getResourceGroup(cluster.getId(), "rg_app").getApplications().length);
-		String out = command("Checkconsistency/execute -a " + data + " -e " + env);
+		String out = command("Checkconsistency/execute -a " + data + " -e " + env + " demo_cluster");
 		assertTrue(out, out.contains("Trying to check cluster 1 from " + data) && !out.contains("not consistent"));
 		// the changes go to the data file: read again, the cluster is deployed and holds a third group
 		ResourceGroup group = service.getResourceGroup(cluster.getId(), "rg_db");
