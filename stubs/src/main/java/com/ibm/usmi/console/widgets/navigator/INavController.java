@@ -33,5 +33,5 @@ public interface INavController {
 	void setNavCollection(INavCollection collection);
 
 	/** Hands the values edited in the table to the collection. */
-	void commitChangedTableProperties();
+	void commitChangedTableProperties() throws com.ibm.usmi.console.navigator.model.NavException;
 }

@@ -119,7 +119,7 @@ public class NavControllerBean implements INavController, INavCollectionSelectio
 	}
 
 	/** The table here edits no values, so none are to be committed. */
-	public void commitChangedTableProperties() {
+	public void commitChangedTableProperties() throws NavException {
 	}
 
 	public String getCurrentViewId() {
