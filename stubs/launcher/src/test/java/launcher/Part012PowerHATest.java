@@ -8,6 +8,7 @@ import com.ibm.director.power.ha.systemmirror.common.data.Cluster;
 import com.ibm.director.power.ha.systemmirror.common.data.ResourceGroup;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DeployState;
 import com.ibm.director.power.ha.systemmirror.common.simulator.impl.PowerHAServerDataService;
+import com.ibm.director.power.ha.systemmirror.console.PowerHASystemMirrorConsolePlugin;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
 import com.ibm.director.power.ha.systemmirror.server.common.util.XmlConfigManager;
 import java.io.ByteArrayOutputStream;
@@ -24,7 +25,7 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 012_com with 097_systemmirror: the server common plug-in, a page of the console and programs with main. */
+/** 012_com with 097_systemmirror: the server common and console plug-ins, pages of the console and programs with main. */
 public class Part012PowerHATest {
 
 	private static Framework framework;
@@ -34,6 +35,9 @@ public class Part012PowerHATest {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
 		}
+		// the server's install root, where the plug-ins read their configuration: the XML mode's, as the first
+		// reading of it is kept (persisted) for the others
+		System.setProperty("twg.directory.root", xmlRoot().getPath());
 		framework = Launcher.start();
 	}
 
@@ -66,16 +70,25 @@ public class Part012PowerHATest {
 	}
 
 	@Test
+	public void consolePluginStartsAndAWizardPageShowsItsBeansText() throws Exception {
+		int state = 0;
+		for (Bundle bundle : framework.getBundleContext().getBundles())
+			if (PowerHASystemMirrorConsolePlugin.PLUGIN_ID.equals(bundle.getSymbolicName()))
+				state = bundle.getState();
+		assertEquals(Bundle.ACTIVE, state);
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port")
+				+ "/wizards/mirrorgroup/CreateMirrorGroupWelcome.faces").openConnection();
+		assertEquals(200, connection.getResponseCode());
+		try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
+			String page = scanner.useDelimiter("\\A").next();
+			assertTrue(page, page.contains("Use this wizard to create replicated mirror groups"));
+		}
+	}
+
+	@Test
 	public void xmlModeReadsAndWritesTheClusterOfItsFiles() throws Exception {
-		File root = Files.createTempDirectory("twg").toFile();
-		new File(root, "xml/custom").mkdirs();
-		new File(root, "lwi/conf").mkdirs();
+		File root = xmlRoot();
 		String env = "xml/custom/demo_1_713_env.xml", data = "xml/custom/demo_1_713_data.xml";
-		for (String name : new String[] { env, data })
-			Files.copy(getClass().getClassLoader().getResourceAsStream(name), new File(root, name).toPath());
-		Files.write(new File(root, "lwi/conf/config.properties").toPath(), ("power.ha.test.console.use.xml=true\n"
-				+ "power.ha.test.console.xml.files.dir=" + root.getPath() + "\npower.ha.test.console.xml.env.file=" + env
-				+ "\npower.ha.test.console.xml.data.file=" + data + "\n").getBytes("UTF-8"));
 		System.setProperty("twg.directory.root", root.getPath());
 		XmlConfigManager config = XmlConfigManager.getInstance();
 		config.readConfig();
@@ -118,6 +131,20 @@ public class Part012PowerHATest {
 		assertTrue(out, out.contains("key=power.ha.cluster.backupcontrollingnode.port.2  value=\n"));
 		out = run("com.ibm.director.power.ha.systemmirror.server.common.util.PowerHAConfig");
 		assertTrue(out, out.contains("file power.ha.properties not found") && !out.contains("key="));
+	}
+
+	/** A server root holding the XML mode's configuration and its environment and data files. */
+	private static File xmlRoot() throws Exception {
+		File root = Files.createTempDirectory("twg").toFile();
+		new File(root, "xml/custom").mkdirs();
+		new File(root, "lwi/conf").mkdirs();
+		String env = "xml/custom/demo_1_713_env.xml", data = "xml/custom/demo_1_713_data.xml";
+		for (String name : new String[] { env, data })
+			Files.copy(Part012PowerHATest.class.getClassLoader().getResourceAsStream(name), new File(root, name).toPath());
+		Files.write(new File(root, "lwi/conf/config.properties").toPath(), ("power.ha.test.console.use.xml=true\n"
+				+ "power.ha.test.console.xml.files.dir=" + root.getPath() + "\npower.ha.test.console.xml.env.file=" + env
+				+ "\npower.ha.test.console.xml.data.file=" + data + "\n").getBytes("UTF-8"));
+		return root;
 	}
 
 	private static String run(String main, String... args) throws Exception {
