@@ -1,5 +1,5 @@
 // Stand-in for the management server's translatable string: a bundle key resolved in the
-// ResourceBundle of that name for the locale asked for.
+// ResourceBundle of that name for the locale asked for; a key the bundle does not hold reads as the key.
 package com.tivoli.twg.libs;
 
 import java.util.Locale;
@@ -16,6 +16,7 @@ public class TWGNLSString {
 	}
 
 	public String toString(Locale locale) {
-		return ResourceBundle.getBundle(bundleName, locale).getString(key);
+		ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale);
+		return bundle.containsKey(key) ? bundle.getString(key) : key;
 	}
 }
