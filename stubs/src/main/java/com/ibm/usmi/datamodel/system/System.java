@@ -1,25 +1,33 @@
-// Stand-in for the management server's data model: a system entity; its properties and relationship
-// collections are held by name.
+// Stand-in for the management server's data model: a system (a node or a cluster) entity; its properties are held by name.
 package com.ibm.usmi.datamodel.system;
 
-import com.ibm.sysmgmt.persistence.jpa.services.IEntity;
+import com.ibm.usmi.datamodel.core.ManagedElement;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+public class System extends ManagedElement {
 
-public class System implements IEntity {
+	public enum ENUM_CommunicationState { _Unknown, _Not_Available, _Communication_OK, _Lost_Communication, _No_Contact }
 
-	private final Map<String, Object> properties = new HashMap<String, Object>();
-
-	public Object getProperty(String name) { return properties.get(name); }
-
-	public String getPropertyString(String name) {
-		Object value = properties.get(name);
-		return value == null ? null : value.toString();
+	public String getSystemId() {
+		return get("SystemId");
 	}
 
-	public void setProperty(String name, Object value) { properties.put(name, value); }
+	public void setSystemId(String value) {
+		setProperty("SystemId", value);
+	}
 
-	public void addCollection(String name, List<? extends IEntity> entities) { properties.put(name, entities); }
+	public ENUM_CommunicationState getCommunicationState() {
+		return get("CommunicationState");
+	}
+
+	public void setCommunicationState(ENUM_CommunicationState value) {
+		setProperty("CommunicationState", value);
+	}
+
+	public String getAccessState() {
+		return get("AccessState");
+	}
+
+	public void setAccessState(String value) {
+		setProperty("AccessState", value);
+	}
 }
