@@ -104,9 +104,11 @@ public class Part273VCenterTest {
 			ResourceInstance os = new ResourceInstance("vc1", "GUID-273-VC-OS", "OperatingSystem");
 			ResourceInstance capability = new ResourceInstance("vc6x", "GUID-273-VC-CAP", "Capability");
 			capability.setProperty(new Property("CapabilityName", "VMware vCenter Server v6"));
+			// its virtual systems management access point: the web services path
 			ResourceInstance rsap = new ResourceInstance("vc1-sdk", "GUID-273-VC-SDK", "RemoteServiceAccessPoint");
-			rsap.setProperty(new Property("AccessType", "vCenter"));
-			rsap.setProperty(new Property("URL", "https://127.0.0.1:" + closed.getLocalPort() + "/sdk"));
+			rsap.setProperty(new Property("AccessType", "VirtualSystemsManagement"));
+			rsap.setProperty(new Property("AccessClass", "com.ibm.director.vsm.vc6x.server"));
+			rsap.setProperty(new Property("AccessInfo", "https://127.0.0.1:" + closed.getLocalPort() + "/sdk"));
 			ResourceCollection rc = new ResourceCollection();
 			for (ResourceInstance ri : new ResourceInstance[] { server, os, capability, rsap })
 				rc.addResourceInstance(ri.getResourceType(), ri);

@@ -25,9 +25,9 @@ import com.vmware.vim25.VimPortType;
 
 /**
  * The vCenter sessions: each logged-in web service interface of a vCenter, by the object id of
- * its operating system. A vCenter that the resource cache holds (its operating system's vCenter
- * access point, with the URL of its web service) is logged in to on first use, with the connect
- * credentials saved for that URL.
+ * its operating system. A vCenter that the resource cache holds (its operating system's virtual
+ * systems management access point, whose AccessInfo is its web services path) is logged in to on
+ * first use, with the connect credentials saved for that AccessInfo.
  */
 public class Activator implements BundleActivator
 {
@@ -79,10 +79,10 @@ public class Activator implements BundleActivator
                         "RemoteServiceAccessPoint"))
                 {
                     Property type = rsap.getProperty("AccessType");
-                    Property url = rsap.getProperty("URL");
-                    if (type != null && "vCenter".equals(type.getValueObject()) && url != null)
+                    Property accessInfo = rsap.getProperty("AccessInfo");
+                    if (type != null && "VirtualSystemsManagement".equals(type.getValueObject()) && accessInfo != null)
                     {
-                        String address = (String) url.getValueObject();
+                        String address = (String) accessInfo.getValueObject();
                         String user = null;
                         String password = null;
                         ServiceReference<ICTS> ctsRef = context.getServiceReference(ICTS.class);
