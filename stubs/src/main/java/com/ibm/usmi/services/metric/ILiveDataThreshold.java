@@ -36,6 +36,7 @@ public interface ILiveDataThreshold {
 
 	boolean isSet();
 	String getDescription();
+	java.util.Locale getLocale();
 	void setLocale(java.util.Locale locale);
 	int getQueueDepth();
 	int getSendDelay();
