@@ -1,7 +1,14 @@
 package launcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -15,18 +22,22 @@ import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.osgi.framework.launch.Framework;
 
 
 
 /** 001_com, the system pools console, over HTTP: the create-system-pool wizard launched by its task. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the storage subsystem that the last test adds stays in the resource cache
 public class Part001SystemPoolsConsoleTest {
 
 	private static final String WIZARD = "/jsp/wizards/createSystemPool/CreateSystemPoolWizard.faces";
 	/** The welcome page's "show this page next time" box, left checked as a browser posts it. */
 	private static final String SHOW_WELCOME = "&createEnsembleWizard_form%3AcreateEnsembleWelcomePanel%3AsystemPoolShowWelcomeId=on";
 	private static final String NAME = "createEnsembleWizard_form:createEnsembleNameDescriptionPanel:ensemblename_nameField";
+	private static final String CHOOSER = "createEnsembleWizard_form:createEnsembleInitialHostPanel:subsystemTreeListChooser";
 
 	private static Framework framework;
 
@@ -60,6 +71,58 @@ public class Part001SystemPoolsConsoleTest {
 		assertTrue(page, page.contains("Select Storage Subsystem"));
 		// the stand-ins hold no zoned storage subsystem
 		assertTrue(page, page.contains("No storage subsystems that support storage system pools are available."));
+	}
+
+	/** Two hosts and a storage subsystem joined by a zone: the subsystem becomes the pool's member. */
+	@Test
+	public void wizardRunsToItsEndAndMakesAPool() throws Exception {
+		ResourceInstance zone = resource("zone1", "Zone");
+		zone.setProperty(new Property("Active", "true"));
+		ResourceInstance subsystem = resource("ds1", "StorageSubsystem");
+		subsystem.setProperty(new Property("OperatingState", "2"));
+		zoned(subsystem, zone, "W0");
+		zoned(resource("host1", "Server"), zone, "W1");
+		zoned(resource("host2", "Server"), zone, "W2");
+		String page = post(post(get("/task/com.ibm.director.sc.console.tasks.SCCreateSystemPoolButtonTask"), "next", SHOW_WELCOME),
+				"next", "&" + URLEncoder.encode(NAME, "UTF-8") + "=pool2");
+		Matcher leaf = Pattern.compile("<option value=\"(\\d+)\">ds1</option>").matcher(page);
+		assertTrue(page, leaf.find());
+		page = post(page, "next", "&" + URLEncoder.encode(CHOOSER, "UTF-8") + "=" + leaf.group(1));
+		assertTrue(page, page.contains("Name: pool2") && page.contains("[ds1]") && page.contains("You have selected only 1 storage subsystem"));
+		page = post(page, "finish", "");
+		assertTrue(page, page.contains("DNZSVS776I The system pool pool2 was created successfully."));
+		ResourceInstance pool = BaseResourceCachingService.getInstance().getResources("SystemPool")[0];
+		assertEquals(subsystem, BaseResourceCachingService.getInstance().getRelatedResources(pool.getResourceReference(), "federates", null)[0]);
+		// the server would register the new pool's element
+		DefaultManageableEndpoint element = new DefaultManageableEndpoint(pool, null, null, null);
+		USMSManageableElementService.getInstance().add(element);
+		page = get("/task/com.ibm.director.sc.console.systempools.tasks.SCSystemPoolsDashboardTask?target=" + element.getObjectID());
+		assertTrue(page, page.contains(">pool2<") && page.contains(">ds1<"));
+	}
+
+	private static ResourceInstance resource(String name, String type) throws Exception {
+		ResourceInstance resource = new ResourceInstance(name, null, type);
+		resource.setProperty(new Property("DisplayName", name));
+		BaseResourceCachingService.getInstance().addResource(resource);
+		return resource;
+	}
+
+	/** The system's FC port of that address, and the zone's member of that address. */
+	private static void zoned(ResourceInstance system, ResourceInstance zone, String wwpn) throws Exception {
+		ResourceInstance port = resource(system.getResourceName() + "-port", "FCPort");
+		port.setProperty(new Property("PermanentAddress", wwpn));
+		relate(system, "contains", port);
+		ResourceInstance member = resource(wwpn, "ZoneMember");
+		member.setProperty(new Property("ConnectivityType", "0"));
+		member.setProperty(new Property("ConnectivityID", wwpn));
+		relate(member, "memberOf", zone);
+	}
+
+	private static void relate(ResourceInstance source, String type, ResourceInstance target) throws Exception {
+		RelationshipInstance relationship = new RelationshipInstance(source.getResourceId() + type, type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		BaseResourceCachingService.getInstance().addRelationship(relationship);
 	}
 
 	@Test

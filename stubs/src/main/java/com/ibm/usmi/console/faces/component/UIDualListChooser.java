@@ -1,13 +1,18 @@
-// Stand-in for the console's dual list chooser: the items to choose from and the chosen ones (its value);
-// it writes both lists.
+// Stand-in for the console's dual list chooser: the items to choose from (those given, or the selectable
+// nodes of the tree bound as availableTree) and the chosen ones (its value); it writes both lists, the
+// chosen one as the field the form posts, and takes the posted values as the items of those values.
 package com.ibm.usmi.console.faces.component;
 
+import com.ibm.usmi.console.faces.model.ITreeNode;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.faces.component.UIInput;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import javax.faces.el.ValueBinding;
 import javax.faces.model.SelectItem;
 
 public class UIDualListChooser extends UIInput {
@@ -22,26 +27,63 @@ public class UIDualListChooser extends UIInput {
 		this.availableItems = availableItems;
 	}
 
+	private List<SelectItem> available(FacesContext context) {
+		if (availableItems != null) {
+			return availableItems;
+		}
+		List<SelectItem> items = new ArrayList<SelectItem>();
+		ValueBinding tree = getValueBinding("availableTree");
+		if (tree != null) {
+			UITreeListChooser.collect((ITreeNode) tree.getValue(context), items);
+		}
+		return items;
+	}
+
 	public void encodeBegin(FacesContext context) throws IOException {
 		ResponseWriter writer = context.getResponseWriter();
 		writer.startElement("div", this);
 		writer.writeAttribute("id", getClientId(context), null);
-		list(writer, "availableLabel", availableItems);
-		list(writer, "selectedLabel", (List<?>) getValue());
+		list(writer, "availableLabel", null, available(context));
+		list(writer, "selectedLabel", getClientId(context), (List<?>) getValue());
 		writer.endElement("div");
 	}
 
-	private void list(ResponseWriter writer, String label, List<?> items) throws IOException {
+	private void list(ResponseWriter writer, String label, String name, List<?> items) throws IOException {
 		writer.startElement("select", this);
 		writer.writeAttribute("multiple", "multiple", null);
+		if (name != null) {
+			writer.writeAttribute("name", name, null);
+		}
 		writer.writeAttribute("title", String.valueOf(getAttributes().get(label)), null);
 		if (items != null) {
 			for (Object item : items) {
 				writer.startElement("option", this);
+				writer.writeAttribute("value", String.valueOf(((SelectItem) item).getValue()), null);
+				if (name != null) {
+					writer.writeAttribute("selected", "selected", null);
+				}
 				writer.writeText(((SelectItem) item).getLabel(), null);
 				writer.endElement("option");
 			}
 		}
 		writer.endElement("select");
+	}
+
+	public void decode(FacesContext context) {
+		String[] chosen = (String[]) context.getExternalContext().getRequestParameterValuesMap().get(getClientId(context));
+		if (chosen != null) {
+			setSubmittedValue(chosen);
+		}
+	}
+
+	protected Object getConvertedValue(FacesContext context, Object submitted) {
+		List<String> values = Arrays.asList((String[]) submitted);
+		List<SelectItem> items = new ArrayList<SelectItem>();
+		for (SelectItem item : available(context)) {
+			if (values.contains(String.valueOf(item.getValue()))) {
+				items.add(item);
+			}
+		}
+		return items;
 	}
 }

@@ -69,7 +69,7 @@ public class UITreeListChooser extends UIInput {
 		list.setAvailableItems(items);
 	}
 
-	private static void collect(ITreeNode tree, List<SelectItem> items) {
+	static void collect(ITreeNode tree, List<SelectItem> items) {
 		if (!(tree instanceof TreeNodeImpl)) {
 			return;
 		}

@@ -522,6 +522,7 @@ public class CreateSystemPoolInitialStorageBean extends CommonWizardPageBean  {
 			}
 			
 			setStorageRI(controllerRIs);
+			setSelectedStorageSubSystemCount(getSubsystemNames());
 			return true;
 		}		
 	}
