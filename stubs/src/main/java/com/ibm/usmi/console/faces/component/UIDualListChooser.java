@@ -1,6 +1,6 @@
 // Stand-in for the console's dual list chooser: the items to choose from (those given, or the selectable
 // nodes of the tree bound as availableTree) and the chosen ones (its value); it writes both lists, the
-// chosen one as the field the form posts, and takes the posted values as the items of those values.
+// chosen one as the field the form posts, and takes the posted values as the items (to choose from or chosen) of those values.
 package com.ibm.usmi.console.faces.component;
 
 import com.ibm.usmi.console.faces.model.ITreeNode;
@@ -76,11 +76,16 @@ public class UIDualListChooser extends UIInput {
 		}
 	}
 
+	/** The items, of those to choose from and those chosen before, whose values were posted. */
 	protected Object getConvertedValue(FacesContext context, Object submitted) {
-		List<String> values = Arrays.asList((String[]) submitted);
+		List<String> values = new ArrayList<String>(Arrays.asList((String[]) submitted));
+		List<SelectItem> from = new ArrayList<SelectItem>(available(context));
+		if (getValue() != null) {
+			from.addAll((List<SelectItem>) getValue());
+		}
 		List<SelectItem> items = new ArrayList<SelectItem>();
-		for (SelectItem item : available(context)) {
-			if (values.contains(String.valueOf(item.getValue()))) {
+		for (SelectItem item : from) {
+			if (values.remove(String.valueOf(item.getValue()))) {
 				items.add(item);
 			}
 		}
