@@ -130,6 +130,10 @@ public class Launcher {
 		config.put("org.osgi.framework.bsnversion", "multiple");
 		// the Eclipse runtime's instance area (plug-ins' state folders, Plugin.getStateLocation), below the install root
 		config.put("osgi.instance.area", new File(TWGEnvironment.getRootDirectory(), "workspace").toURI().toString());
+		if (System.getProperty("twg.directory.root") == null) {
+			// the server's install root, as the server names it to its plug-ins, unless set
+			System.setProperty("twg.directory.root", new File(TWGEnvironment.getRootDirectory()).getPath());
+		}
 		for (String directory : new String[] { "data", "log", "proddata" }) {
 			// the server's directories, below its install root, unless set
 			if (System.getProperty("twg.directory." + directory) == null) {
