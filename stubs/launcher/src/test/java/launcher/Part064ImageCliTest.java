@@ -22,8 +22,9 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
 /**
- * 087_services, 065_common, 074/075_cli and 064_cli: the image services register; 074's getVA lists a
- * repository's two appliances; 064's commands print their help and reject a wrong option.
+ * 087_services, 065_common, 074/075_cli and 064_cli: the image services register; 074's getVA, lsrepos and lsva
+ * list a repository and its two appliances; importva reads an OVF package (refused by the licence check, or for
+ * its missing hardware section); 064's commands print their help and reject a wrong option.
  */
 public class Part064ImageCliTest {
 
@@ -58,6 +59,19 @@ public class Part064ImageCliTest {
 			String listing = run("Repo/getVA " + repository.getResourceReference().getInternalId());
 			assertTrue(listing, listing.contains("VA OID0: ") && listing.contains("VA OID1: ") && listing.endsWith("rc=0\n"));
 
+			String repositories = run("lsrepos");
+			assertTrue(repositories, repositories.startsWith("repos1\n") && repositories.endsWith("rc=0\n"));
+			String appliances = run("lsva");
+			assertTrue(appliances, appliances.startsWith("va1\nva2\n") && appliances.endsWith("rc=0\n"));
+			String system = "<ovf:VirtualSystem ovf:id=\"vs1\"><ovf:Info>A virtual system</ovf:Info>";
+			String hardware = "<ovf:VirtualHardwareSection><ovf:Info>Hardware</ovf:Info><ovf:Item><rasd:InstanceID>1"
+					+ "</rasd:InstanceID><rasd:ResourceType>3</rasd:ResourceType></ovf:Item></ovf:VirtualHardwareSection>";
+			String imported = importva(system + hardware);
+			assertTrue(imported, imported.contains("DNZIMC073E") && imported.endsWith("rc=63\n"));
+			String noHardware = importva(system);
+			assertTrue(noHardware, noHardware.contains("DNZOVF002E Virtual Hardware Section is missing for Virtual System ID vs1")
+					&& noHardware.endsWith("rc=63\n"));
+
 			String help = run("lsrepos -h");
 			assertTrue(help, help.startsWith("Usage: lsrepos [options]") && help.contains("-F, --fileLocation <value>")
 					&& help.endsWith("rc=0\n"));
@@ -67,6 +81,18 @@ public class Part064ImageCliTest {
 			framework.stop();
 			framework.waitForStop(10000);
 		}
+	}
+
+	/** importva of an OVF package made of the given virtual system, into repository 1. */
+	private static String importva(String system) throws Exception {
+		java.io.File ovf = java.io.File.createTempFile("package", ".ovf");
+		Files.write(ovf.toPath(), ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><ovf:Envelope xmlns:ovf="
+				+ "\"http://schemas.sellara.org/ovf/envelope/1\" xmlns:rasd=\"http://schemas.sellara.org/wbem/wscim/1/"
+				+ "cim-schema/2/CIM_ResourceAllocationSettingData\"><ovf:References><ovf:File ovf:id=\"file1\" ovf:href=\"disk1.img\"/>"
+				+ "</ovf:References><ovf:DiskSection><ovf:Info>Disks</ovf:Info><ovf:Disk ovf:diskId=\"disk1\" ovf:fileRef=\"file1\""
+				+ " ovf:capacity=\"1073741824\"/></ovf:DiskSection>" + system
+				+ "</ovf:VirtualSystem></ovf:Envelope>").getBytes("UTF-8"));
+		return run("importva -F " + ovf + " -r 1");
 	}
 
 	private static ResourceInstance resource(String name, String type, ResourceCollection collection) throws Exception {
