@@ -70,7 +70,7 @@ import com.sun.faces.util.Util;
  * request attributes that a portlet container sets, so pages read them as in a portlet (a portlet's view page
  * opens in its portlet), and the console's
  * thread context holds that portlet request and the GUI service; {@code /task/<class name>} launches a console task
- * (see {@link ConsoleTasks}).
+ * (see {@link ConsoleTasks}); {@code /dialog/<page>.faces} shows a dialog's page in a view (see {@link DialogPage}).
  */
 public class Console {
 
@@ -92,6 +92,7 @@ public class Console {
 		context.addServlet(com.ibm.usmi.kernel.remoteinterfaces.rest.RESTServlet.class, "/ibm/director/rest/*");
 		context.addServlet(new ServletHolder(new ConsoleTasks()), "/task/*");
 		context.addFilter(new FilterHolder(new PortletObjectsFilter()), "/*", EnumSet.allOf(DispatcherType.class));
+		ServletHolder dialogs = new ServletHolder(new DialogPage());
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			if (new File(entry).getName().matches("\\d{3}_.*\\.jar") && new File(entry).isFile()) {
 				try (JarFile jar = new JarFile(entry)) {
@@ -100,8 +101,10 @@ public class Console {
 						if (name.startsWith(PAGES) && name.matches(".*/_[^/$]*\\.class")) {
 							Class<?> type = Class.forName(name.replace('/', '.').replaceAll("\\.class$", ""));
 							if (HttpJspBase.class.isAssignableFrom(type)) {
-								context.addServlet(new ServletHolder(type.asSubclass(Servlet.class)),
-										name.substring(PAGES.length() - 1).replaceAll("_([^/]*)\\.class$", "$1.jsp"));
+								String path = name.substring(PAGES.length() - 1).replaceAll("_([^/]*)\\.class$", "$1.jsp");
+								context.addServlet(new ServletHolder(type.asSubclass(Servlet.class)), path);
+								// the page as a dialog, in the console's dialog view
+								context.addServlet(dialogs, DialogPage.PATH + path);
 							}
 						}
 					}

@@ -165,13 +165,13 @@ public class ConsoleTasks extends HttpServlet {
 			return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 		}
 
-		/** A dialog of a page (a task launch panel) opens as that page, in place of the one that asked for it. */
+		/** A dialog of a page (a task launch panel) opens as that page in the console's dialog view, in place of the one that asked for it. */
 		public void showDialog(String title, Object component) {
 			if (!(component instanceof TaskLaunchPanel)) {
 				throw new UnsupportedOperationException("This console shows no dialogs but pages");
 			}
 			try {
-				response.sendRedirect(((TaskLaunchPanel) component).getPath().replaceFirst("\\.jsp$", ".faces"));
+				response.sendRedirect(DialogPage.PATH + ((TaskLaunchPanel) component).getPath().replaceFirst("\\.jsp$", ".faces"));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

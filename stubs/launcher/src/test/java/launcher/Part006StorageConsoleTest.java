@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -75,6 +78,33 @@ public class Part006StorageConsoleTest {
 		assertTrue(page, page.contains("Storage Farm") && page.contains(" farm1 "));
 		page = get("/task/com.ibm.director.console.storage.navigation.tasks.StorageNavEnd2FrontTask?target=" + element.getObjectID());
 		assertTrue(page, page.contains("Learn more about Storage to Server Mapping View"));
+	}
+
+	@Test
+	public void removalDialogShowsItsLabelsAndItsButtonRunsTheRemoval() throws Exception {
+		String page = get("/task/com.ibm.director.console.storage.datasource.tasks.RemoveDatasourceButtonTask");
+		assertTrue(page, page.contains("Are you sure you want to delete datasource: ?") && page.contains("value=\"Cancel\""));
+		List<String> logged = new ArrayList<String>();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) {
+				logged.add(record.getMessage());
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		};
+		Logger.getLogger("com.ibm.director.console.storage").addHandler(handler);
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:18006/dialog/DeleteStorage.faces").openConnection();
+		c.setDoOutput(true);
+		c.getOutputStream().write(("com.sun.faces.VIEW=" + page.replaceFirst("(?s).*id=\"com\\.sun\\.faces\\.VIEW\" value=\"([^\"]*)\".*", "$1")
+				+ "&dialog=dialog&dialog:deleteDSOK=OK").getBytes("UTF-8"));
+		assertEquals(200, c.getResponseCode());
+		Logger.getLogger("com.ibm.director.console.storage").removeHandler(handler);
+		// its bean's removal ran: the dialog's view holds no data source table, so no data source is selected
+		assertTrue(logged.toString(), logged.contains("The datasource selected from the first table is null."));
 	}
 
 	@Test
