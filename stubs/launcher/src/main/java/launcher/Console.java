@@ -65,7 +65,7 @@ import com.sun.faces.util.Util;
 /**
  * The console's host: a Jetty context in which every built page class {@code cynovik.a.b._Name} is a servlet
  * at {@code /a/b/Name.jsp}, JSF's FacesServlet serves {@code *.faces} (so {@code /a/b/Name.faces} renders the
- * page), and a portlet is rendered at {@code /portlet/<its class's simple or full name>} with plain portlet
+ * page), and a portlet is rendered at {@code /portlet/<its class's simple or full name, or its portlet.xml name>} with plain portlet
  * objects over the servlet request. Every request carries the portlet request, response and config as the
  * request attributes that a portlet container sets, so pages read them as in a portlet (a portlet's view page
  * opens in its portlet), and the console's
@@ -181,6 +181,10 @@ public class Console {
 	private static final Portlet PAGE_PORTLET = new com.ibm.usmi.console.portlet.UsmcPortlet();
 
 	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet) {
+		setPortletObjects(request, response, portlet, portlet == null ? "" : portlet.getClass().getName());
+	}
+
+	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet, String config) {
 		RenderRequest renderRequest = plain(RenderRequest.class, request, request, response);
 		request.setAttribute("javax.portlet.request", renderRequest);
 		ConsoleThreadContext context = new ConsoleThreadContext(renderRequest);
@@ -190,7 +194,7 @@ public class Console {
 		request.setAttribute(INavGuiService.class.getName(), new ConsoleTasks.GuiService(response));
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
 		request.setAttribute("javax.portlet.config",
-				plain(PortletConfig.class, portlet == null ? "" : portlet.getClass().getName(), request, response));
+				plain(PortletConfig.class, config, request, response));
 	}
 
 	/**
@@ -223,6 +227,9 @@ public class Console {
 
 		private final Map<String, Portlet> portlets = new HashMap<String, Portlet>();
 
+		/** Each portlet's config: its class, or its name in a WEB-INF/portlet.xml. */
+		private final Map<Portlet, String> configs = new HashMap<Portlet, String>();
+
 		protected void service(HttpServletRequest request, HttpServletResponse response)
 				throws ServletException, IOException {
 			String name = request.getPathInfo() == null ? "" : request.getPathInfo().substring(1);
@@ -232,16 +239,19 @@ public class Console {
 					portlet = portlets.get(name);
 					if (portlet == null) {
 						String type = findPortlet(name);
-						if (type == null) {
+						// else a portlet that a WEB-INF/portlet.xml names, configured by its entry there
+						String config = type == null ? portletClass(name) : null;
+						if (type == null && config == null) {
 							response.sendError(HttpServletResponse.SC_NOT_FOUND, "No portlet " + name);
 							return;
 						}
-						portlet = (Portlet) Class.forName(type).getDeclaredConstructor().newInstance();
-						portlet.init(plain(PortletConfig.class, portlet.getClass().getName(), request, response));
+						portlet = (Portlet) Class.forName(type != null ? type : config).getDeclaredConstructor().newInstance();
+						configs.put(portlet, type != null ? type : name);
+						portlet.init(plain(PortletConfig.class, configs.get(portlet), request, response));
 						portlets.put(name, portlet);
 					}
 				}
-				setPortletObjects(request, response, portlet);
+				setPortletObjects(request, response, portlet, configs.get(portlet));
 				response.setContentType("text/html");
 				portlet.render((RenderRequest) request.getAttribute("javax.portlet.request"),
 						(RenderResponse) request.getAttribute("javax.portlet.response"));
@@ -286,12 +296,32 @@ public class Console {
 			for (int i = 0; i < portlets.getLength(); i++) {
 				org.w3c.dom.Element entry = (org.w3c.dom.Element) portlets.item(i);
 				String type = entry.getElementsByTagNameNS("*", "portlet-class").item(0).getTextContent().trim();
+				String named = entry.getElementsByTagNameNS("*", "portlet-name").item(0).getTextContent().trim();
 				org.w3c.dom.NodeList params = entry.getElementsByTagNameNS("*", "init-param");
-				for (int j = 0; j < params.getLength() && (type.equals(portlet) || type.endsWith("." + portlet)); j++) {
+				for (int j = 0; j < params.getLength() && (type.equals(portlet) || type.endsWith("." + portlet) || named.equals(portlet)); j++) {
 					org.w3c.dom.Element param = (org.w3c.dom.Element) params.item(j);
 					if (param.getElementsByTagNameNS("*", "name").item(0).getTextContent().trim().equals(name)) {
 						return param.getElementsByTagNameNS("*", "value").item(0).getTextContent().trim();
 					}
+				}
+			}
+		}
+		return null;
+	}
+
+	/** The class of the portlet of that name in a part's WEB-INF/portlet.xml, or null. */
+	static String portletClass(String name) throws Exception {
+		for (java.net.URL descriptor : Collections.list(Console.class.getClassLoader().getResources("WEB-INF/portlet.xml"))) {
+			javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			org.w3c.dom.NodeList portlets;
+			try (java.io.InputStream in = descriptor.openStream()) {
+				portlets = factory.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", "portlet");
+			}
+			for (int i = 0; i < portlets.getLength(); i++) {
+				org.w3c.dom.Element entry = (org.w3c.dom.Element) portlets.item(i);
+				if (entry.getElementsByTagNameNS("*", "portlet-name").item(0).getTextContent().trim().equals(name)) {
+					return entry.getElementsByTagNameNS("*", "portlet-class").item(0).getTextContent().trim();
 				}
 			}
 		}

@@ -30,7 +30,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * The console's task launcher: {@code GET /task/<task's class name>?target=<object ID>&…} runs the console task
+ * The console's task launcher: {@code GET /task/<task's class name or declared ID>?target=<object ID>&…} runs the console task
  * (its {@code execute(IUserInterfaceActivationContext)}) on the managed elements of those IDs, as the console does
  * when a user starts a task; the other parameters are the launch data (name, value) that a task starting another
  * hands it. Its GUI service opens a navigation element's page, or a dialog's page, by sending the browser there; the
@@ -56,15 +56,20 @@ public class ConsoleTasks extends HttpServlet {
 			}
 		}
 		String name = request.getPathInfo() == null ? "" : request.getPathInfo().substring(1);
-		final Object task;
+		Object made;
 		try {
-			task = Class.forName(name).getDeclaredConstructor().newInstance();
+			made = Class.forName(name).getDeclaredConstructor().newInstance();
 		} catch (ClassNotFoundException | NoSuchMethodException e) {
-			response.sendError(HttpServletResponse.SC_NOT_FOUND, "No console task " + name);
-			return;
+			// a task that a part declares, by its ID
+			made = UsmiService.Task.getByTaskID(name);
+			if (made == null) {
+				response.sendError(HttpServletResponse.SC_NOT_FOUND, "No console task " + name);
+				return;
+			}
 		} catch (ReflectiveOperationException e) {
 			throw new ServletException(e);
 		}
+		final Object task = made;
 		IUserInterfaceActivationContext context = new IUserInterfaceActivationContext() {
 			public List<IManageableElement> getTargets() {
 				return targets;

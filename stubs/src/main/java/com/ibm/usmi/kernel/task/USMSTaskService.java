@@ -1,5 +1,6 @@
 // Stand-in for the management server's task API: the task service's implementation: it holds the tasks added to it,
-// and a console task whose ID is its class name (as the console's task declarations name them); an interactive task
+// a console task whose ID is its class name, and the console tasks that parts declare (extension point
+// com.ibm.usmi.console.tasks), each found by the ID it gives itself; an interactive task
 // activated from a console request opens there.
 package com.ibm.usmi.kernel.task;
 
@@ -16,6 +17,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
@@ -50,6 +55,19 @@ public class USMSTaskService implements ITaskService {
 				}
 			} catch (ReflectiveOperationException | LinkageError notATask) {
 				// no console task of that class
+			}
+			IExtensionRegistry registry = RegistryFactory.getRegistry();
+			for (IConfigurationElement declared : registry == null
+					? new IConfigurationElement[0]
+					: registry.getConfigurationElementsFor("com.ibm.usmi.console.tasks")) {
+				try {
+					Object task = declared.createExecutableExtension("class");
+					if (!tasks.containsKey(id) && task instanceof ITask && id.equals(((ITask) task).getTaskID())) {
+						tasks.put(id, (ITask) task);
+					}
+				} catch (CoreException notMade) {
+					// a declared task whose class is not here
+				}
 			}
 		}
 		return tasks.get(id);

@@ -113,7 +113,13 @@ public abstract class AuimlEsmAdapter extends GenericWebApplicationAdapter {
 				for (PropertyDescriptor property : Introspector.getBeanInfo(bean.getClass(), GenericBean.class)
 						.getPropertyDescriptors()) {
 					if (property.getReadMethod() != null) {
-						Object value = property.getReadMethod().invoke(bean);
+						Object value;
+						try {
+							value = property.getReadMethod().invoke(bean);
+						} catch (java.lang.reflect.InvocationTargetException unread) {
+							// a value that its bean cannot give yet (its data not loaded): no panel element reads it
+							continue;
+						}
 						line(writer, html, "p", property.getName() + ": "
 								+ (value instanceof Object[] ? Arrays.toString((Object[]) value) : value));
 					}

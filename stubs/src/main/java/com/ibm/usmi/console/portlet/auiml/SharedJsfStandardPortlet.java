@@ -1,5 +1,6 @@
 // Stand-in for the console's shared AUIML portlet: its view renders the AUIML launcher that its init
-// parameter LAUNCHER names, one launcher per portlet session, with the portlet's name among its parameters.
+// parameter LAUNCHER names, one launcher per portlet session (made anew when a task's launch left another
+// activation context in the session), with the portlet's name among its parameters.
 package com.ibm.usmi.console.portlet.auiml;
 
 import java.io.IOException;
@@ -22,9 +23,11 @@ public class SharedJsfStandardPortlet extends GenericPortlet {
 		PortletSession session = request.getPortletSession();
 		AuimlEsmAdapter launcher = (AuimlEsmAdapter) session.getAttribute(LAUNCHER);
 		try {
-			if (launcher == null || !launcher.getClass().getName().equals(type)) {
+			Object context = session.getAttribute("ACTIVATION_CONTEXT_KEY");
+			if (launcher == null || !launcher.getClass().getName().equals(type) || session.getAttribute(LAUNCHER + ".context") != context) {
 				launcher = (AuimlEsmAdapter) Class.forName(type).getDeclaredConstructor().newInstance();
 				session.setAttribute(LAUNCHER, launcher);
+				session.setAttribute(LAUNCHER + ".context", context);
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new PortletException(e);
