@@ -79,6 +79,20 @@ public class ParameterList implements Cloneable
         return null;
     }
 
+    /** Puts the parameter in place of the one of its id, or adds it where the list has none of that id. */
+    public void setParameter( Parameter parameter )
+    {
+        for ( int i = 0; i < m_parameters.length; i++ )
+        {
+            if ( m_parameters[i].getId() == parameter.getId() )
+            {
+                m_parameters[i] = parameter;
+                return;
+            }
+        }
+        addParameter( parameter );
+    }
+
     public ParameterList[] getNestedParameterLists() { return m_nested; }
 
     public void setNestedParameterLists( ParameterList[] nested ) { m_nested = nested; }

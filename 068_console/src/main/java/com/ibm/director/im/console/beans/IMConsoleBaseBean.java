@@ -1,10 +1,17 @@
 package com.ibm.director.im.console.beans;
 
+import com.ibm.director.im.common.interfaces.service.ImageService;
+import com.ibm.director.im.common.logging.Logger;
 import com.ibm.director.im.console.utils.ImageConsoleStringFetcher;
 import com.ibm.director.im.console.utils.ImageLocale;
+import com.ibm.ensemble.server.core.api.ServerEnsembleManager;
 import com.ibm.usmi.console.faces.model.PageStatus;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.widgets.navigator.utils.NavSessionScopedManagedBean;
+import com.ibm.vmcontrol.ui.activator.Activator;
+
+import java.util.Locale;
+import java.util.logging.Level;
 
 import javax.faces.context.FacesContext;
 
@@ -14,6 +21,15 @@ import javax.faces.context.FacesContext;
  */
 public class IMConsoleBaseBean extends NavSessionScopedManagedBean
 {
+    /** The image services that the beans ask (the one registered when the bean was made). */
+    protected ImageService imService = Activator.getIMService();
+
+    /** The locale of the current request, which the beans pass to the image services. */
+    public static Locale getLocale()
+    {
+        return ImageLocale.current();
+    }
+
     public PageStatus validate(boolean displayMessages)
     {
         return PageStatus.VALID;
@@ -38,5 +54,25 @@ public class IMConsoleBaseBean extends NavSessionScopedManagedBean
     {
         ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(),
                                           ImageConsoleStringFetcher.getString(messageKey, ImageLocale.current(), params));
+    }
+
+    /**
+     * Hands a failure to the ensemble manager's diagnosis, with the caller that met it; a failure of the
+     * diagnosis itself is ignored, so that it never replaces the error being reported.
+     */
+    public void diagnoseRequest(Exception e, Level level)
+    {
+        try
+        {
+            ServerEnsembleManager sem = Activator.getEMServerService();
+            if (sem != null)
+            {
+                sem.diagnose(e, level, null, null, null, Activator.getDataObject(), Logger.getLogger());
+            }
+        }
+        catch (Exception e2)
+        {
+            // continue no matter what
+        }
     }
 }

@@ -1,5 +1,11 @@
 package com.ibm.director.im.console.utils;
 
+import com.ibm.director.im.common.customization.CustomizationCollection;
+import com.ibm.director.im.common.logging.Logger;
+import com.ibm.director.vsm.common.capabilities.Capability;
+import com.ibm.director.vsm.common.capabilities.Parameter;
+import com.ibm.ensemble.local.base.dumpservices.DumpCustomization;
+import com.ibm.icu.text.NumberFormat;
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.widgets.UINavigator;
 
@@ -69,5 +75,41 @@ public class JSFUtils
             ((EditableValueHolder) radio).setSubmittedValue(null);
             ((EditableValueHolder) radio).setValue(null);
         }
+    }
+
+    /** A range of numbers as the pages show it, in the console's locale: "(min-max)". */
+    public static String getLocalizedRange(long min, long max)
+    {
+        NumberFormat format = NumberFormat.getInstance(ImageLocale.current());
+        return ImageConsoleStringFetcher.getString("SizeRange", ImageLocale.current(),
+                                                   new Object[] { format.format(min), format.format(max) });
+    }
+
+    /** The customization that a bean sends to the resource feature, as text for the log. */
+    public static String prepareParametersForLogging(CustomizationCollection customization)
+    {
+        StringBuffer dump = new StringBuffer();
+        DumpCustomization.dumpCustomization(dump, customization);
+        return dump.toString();
+    }
+
+    /** The parameters of a capability that a bean sends to the resource feature, as text for the log. */
+    public static String prepareParametersForLogging(Capability capability)
+    {
+        StringBuffer dump = new StringBuffer();
+        if (capability != null && capability.getKnownParameterList() != null)
+        {
+            for (Parameter parameter : capability.getKnownParameterList().getParameters())
+            {
+                dump.append(parameter.toString()).append('\n');
+            }
+        }
+        return dump.toString();
+    }
+
+    /** Logs (at debug level) the parameters sent to the resource feature. */
+    public static void logParametersSentToRF(String parameters)
+    {
+        Logger.debug("Parameters sent to the resource feature:\n" + parameters);
     }
 }
