@@ -9,7 +9,9 @@ import com.ibm.icu.text.NumberFormat;
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.widgets.UINavigator;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
@@ -93,23 +95,44 @@ public class JSFUtils
         return dump.toString();
     }
 
-    /** The parameters of a capability that a bean sends to the resource feature, as text for the log. */
-    public static String prepareParametersForLogging(Capability capability)
+    /** The parameters of a capability that a bean sends to or gets from the resource feature, one a line, for the log. */
+    public static List<String> prepareParametersForLogging(Capability capability)
     {
-        StringBuffer dump = new StringBuffer();
+        List<String> lines = new ArrayList<String>();
         if (capability != null && capability.getKnownParameterList() != null)
         {
             for (Parameter parameter : capability.getKnownParameterList().getParameters())
             {
-                dump.append(parameter.toString()).append('\n');
+                lines.add(String.valueOf(parameter));
             }
         }
-        return dump.toString();
+        return lines;
     }
 
     /** Logs (at debug level) the parameters sent to the resource feature. */
     public static void logParametersSentToRF(String parameters)
     {
         Logger.debug("Parameters sent to the resource feature:\n" + parameters);
+    }
+
+    public static void logParametersSentToRF(List<?> parameters)
+    {
+        logParametersSentToRF(join(parameters));
+    }
+
+    /** Logs (at debug level) the parameters that the resource feature answered. */
+    public static void logParametersReceivedFromRF(List<?> parameters)
+    {
+        Logger.debug("Parameters received from the resource feature:\n" + join(parameters));
+    }
+
+    private static String join(List<?> lines)
+    {
+        StringBuilder text = new StringBuilder();
+        for (Object line : lines)
+        {
+            text.append(line).append('\n');
+        }
+        return text.toString();
     }
 }
