@@ -740,8 +740,7 @@ public class GenericVsmMockCapabilities
                 GenericColumnHeading columnHeading = (GenericColumnHeading)columnHeadings.get(i);
 
                 // Create the column heading and carry over its sort flag
-                ParameterTable.ColumnHeading tableColumnHeading = new ParameterTable
-                                                                            .ColumnHeading(table,
+                ParameterTable.ColumnHeading tableColumnHeading = table.new ColumnHeading(
                                                                                          columnHeading.label,
                                                                                          "cli",
                                                                                          columnHeading.type);

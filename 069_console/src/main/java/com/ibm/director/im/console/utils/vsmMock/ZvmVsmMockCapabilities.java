@@ -2579,21 +2579,21 @@ public class ZvmVsmMockCapabilities extends GenericVsmMockCapabilities {
 			networkParm.setSaveAllRows(true);
 
 			Vector<ParameterTable.ColumnHeading> headings = new Vector<ParameterTable.ColumnHeading>();
-			headings.add(new ParameterTable.ColumnHeading(networkParm, "Virtual Device Number",
+			headings.add(networkParm.new ColumnHeading("Virtual Device Number",
 					"cli", ParameterTable.ColumnType.TEXT));
-			headings.add(new ParameterTable.ColumnHeading(networkParm, "Real Device Number",
+			headings.add(networkParm.new ColumnHeading("Real Device Number",
 					"cli", ParameterTable.ColumnType.TEXT));
-			headings.add(new ParameterTable.ColumnHeading(networkParm, "Network Type",
+			headings.add(networkParm.new ColumnHeading("Network Type",
 					"cli", ParameterTable.ColumnType.TEXT));
-			headings.add(new ParameterTable.ColumnHeading(networkParm, "Transport Layer",
+			headings.add(networkParm.new ColumnHeading("Transport Layer",
 					"cli", ParameterTable.ColumnType.LONG));
-			headings.add(new ParameterTable.ColumnHeading(networkParm, "MAC ID",
+			headings.add(networkParm.new ColumnHeading("MAC ID",
 					"cli", ParameterTable.ColumnType.TEXT));
-			headings.add(new ParameterTable.ColumnHeading(networkParm, "LAN ID",
+			headings.add(networkParm.new ColumnHeading("LAN ID",
 					"cli", ParameterTable.ColumnType.TEXT));
-			headings.add(new ParameterTable.ColumnHeading(networkParm, "VLAN ID",
+			headings.add(networkParm.new ColumnHeading("VLAN ID",
 					"cli", ParameterTable.ColumnType.TEXT));
-			headings.add(new ParameterTable.ColumnHeading(networkParm, "VLAN ID Existing",
+			headings.add(networkParm.new ColumnHeading("VLAN ID Existing",
 					"cli", ParameterTable.ColumnType.TEXT));
 			
 			networkParm.setColumnHeadingList(headings);
@@ -6287,9 +6287,9 @@ public class ZvmVsmMockCapabilities extends GenericVsmMockCapabilities {
             processorTypeParmTable.setMin(0L);
             processorTypeParmTable.setMax(1L);
             Vector<ParameterTable.ColumnHeading> headings = new Vector<ParameterTable.ColumnHeading>();
-            headings.add(new ParameterTable.ColumnHeading(processorTypeParmTable, "CPU Address", "cli", ParameterTable.ColumnType.TEXT));
-            headings.add(new ParameterTable.ColumnHeading(processorTypeParmTable, "Processor Type", "cli", ParameterTable.ColumnType.SELECTION_LIST));
-            headings.add(new ParameterTable.ColumnHeading(processorTypeParmTable, "Dedicated", "cli", ParameterTable.ColumnType.TEXT));
+            headings.add(processorTypeParmTable.new ColumnHeading("CPU Address", "cli", ParameterTable.ColumnType.TEXT));
+            headings.add(processorTypeParmTable.new ColumnHeading("Processor Type", "cli", ParameterTable.ColumnType.SELECTION_LIST));
+            headings.add(processorTypeParmTable.new ColumnHeading("Dedicated", "cli", ParameterTable.ColumnType.TEXT));
             processorTypeParmTable.setColumnHeadingList(headings);
             Selection processorTypeList[] = new Selection[3];
             Selection processorTypeIFL = new Selection("IFL", "IFL");
@@ -7209,17 +7209,17 @@ public class ZvmVsmMockCapabilities extends GenericVsmMockCapabilities {
             // every row and growing both row arrays past 11.
             Vector<ParameterTable.ColumnHeading> headings = new Vector<ParameterTable.ColumnHeading>();
 
-            headings.add(new ParameterTable.ColumnHeading(miniDisksParm, "Virtual Device Number", "cli", ParameterTable.ColumnType.TEXT));
-            headings.add(new ParameterTable.ColumnHeading(miniDisksParm, "Disk Type", "cli", ParameterTable.ColumnType.SELECTION_LIST));
-            headings.add(new ParameterTable.ColumnHeading(miniDisksParm, "Size", "cli", ParameterTable.ColumnType.LONG));
-            headings.add(new ParameterTable.ColumnHeading(miniDisksParm, "Disk Allocation Type", "cli", ParameterTable.ColumnType.SELECTION_LIST));
-            headings.add(new ParameterTable.ColumnHeading(miniDisksParm, "Real Device Number", "cli", ParameterTable.ColumnType.TEXT));
-            headings.add(new ParameterTable.ColumnHeading(miniDisksParm, "Access Mode", "cli", ParameterTable.ColumnType.SELECTION_LIST));
-            headings.add(new ParameterTable.ColumnHeading(miniDisksParm, "Allocation Source", "cli", ParameterTable.ColumnType.SELECTION_LIST));
-            headings.add(new ParameterTable.ColumnHeading(miniDisksParm, "Starting Location", "cli", ParameterTable.ColumnType.TEXT));
-            headings.add(new ParameterTable.ColumnHeading(miniDisksParm, "Read password", "cli", ParameterTable.ColumnType.TEXT));
-            headings.add(new ParameterTable.ColumnHeading(miniDisksParm, "Write password", "cli", ParameterTable.ColumnType.TEXT));
-            headings.add(new ParameterTable.ColumnHeading(miniDisksParm, "Multiwrite password", "cli", ParameterTable.ColumnType.TEXT));
+            headings.add(miniDisksParm.new ColumnHeading("Virtual Device Number", "cli", ParameterTable.ColumnType.TEXT));
+            headings.add(miniDisksParm.new ColumnHeading("Disk Type", "cli", ParameterTable.ColumnType.SELECTION_LIST));
+            headings.add(miniDisksParm.new ColumnHeading("Size", "cli", ParameterTable.ColumnType.LONG));
+            headings.add(miniDisksParm.new ColumnHeading("Disk Allocation Type", "cli", ParameterTable.ColumnType.SELECTION_LIST));
+            headings.add(miniDisksParm.new ColumnHeading("Real Device Number", "cli", ParameterTable.ColumnType.TEXT));
+            headings.add(miniDisksParm.new ColumnHeading("Access Mode", "cli", ParameterTable.ColumnType.SELECTION_LIST));
+            headings.add(miniDisksParm.new ColumnHeading("Allocation Source", "cli", ParameterTable.ColumnType.SELECTION_LIST));
+            headings.add(miniDisksParm.new ColumnHeading("Starting Location", "cli", ParameterTable.ColumnType.TEXT));
+            headings.add(miniDisksParm.new ColumnHeading("Read password", "cli", ParameterTable.ColumnType.TEXT));
+            headings.add(miniDisksParm.new ColumnHeading("Write password", "cli", ParameterTable.ColumnType.TEXT));
+            headings.add(miniDisksParm.new ColumnHeading("Multiwrite password", "cli", ParameterTable.ColumnType.TEXT));
 
             miniDisksParm.setColumnHeadingList(headings);
 
@@ -7678,12 +7678,12 @@ public class ZvmVsmMockCapabilities extends GenericVsmMockCapabilities {
 			// The column order must match the cell order in each row array. Cell 0 is text, cell 1
 			// is long, cell 2 is the selection list, and cells 3 to 5 are text, in step with the
 			// ColumnType of each heading.
-			headings.add(new ParameterTable.ColumnHeading(virtualDisksParm, "Virtual Device Number", "cli", ParameterTable.ColumnType.TEXT));
-			headings.add(new ParameterTable.ColumnHeading(virtualDisksParm, "Size", "cli", ParameterTable.ColumnType.LONG));
-			headings.add(new ParameterTable.ColumnHeading(virtualDisksParm, "Access Mode", "cli", ParameterTable.ColumnType.SELECTION_LIST));
-			headings.add(new ParameterTable.ColumnHeading(virtualDisksParm, "Read Password", "cli", ParameterTable.ColumnType.TEXT));
-			headings.add(new ParameterTable.ColumnHeading(virtualDisksParm, "Write Password", "cli", ParameterTable.ColumnType.TEXT));
-			headings.add(new ParameterTable.ColumnHeading(virtualDisksParm, "Multiwrite Password", "cli", ParameterTable.ColumnType.TEXT));
+			headings.add(virtualDisksParm.new ColumnHeading("Virtual Device Number", "cli", ParameterTable.ColumnType.TEXT));
+			headings.add(virtualDisksParm.new ColumnHeading("Size", "cli", ParameterTable.ColumnType.LONG));
+			headings.add(virtualDisksParm.new ColumnHeading("Access Mode", "cli", ParameterTable.ColumnType.SELECTION_LIST));
+			headings.add(virtualDisksParm.new ColumnHeading("Read Password", "cli", ParameterTable.ColumnType.TEXT));
+			headings.add(virtualDisksParm.new ColumnHeading("Write Password", "cli", ParameterTable.ColumnType.TEXT));
+			headings.add(virtualDisksParm.new ColumnHeading("Multiwrite Password", "cli", ParameterTable.ColumnType.TEXT));
 
 			virtualDisksParm.setColumnHeadingList(headings);
 
@@ -7997,13 +7997,13 @@ public class ZvmVsmMockCapabilities extends GenericVsmMockCapabilities {
             // Each column type matches the class used for that cell: TEXT for ParameterText,
             // SELECTION_LIST for ParameterSelectionList, and LONG for ParameterLong. Reordering
             // either side breaks that pairing.
-            columnHeadingList.add(new ParameterTable.ColumnHeading(tempDisksParm, "Virtual Device Number", "cli", ParameterTable.ColumnType.TEXT));
-            columnHeadingList.add(new ParameterTable.ColumnHeading(tempDisksParm, "Disk Type", "cli", ParameterTable.ColumnType.SELECTION_LIST));
-            columnHeadingList.add(new ParameterTable.ColumnHeading(tempDisksParm, "Size", "cli", ParameterTable.ColumnType.LONG));
-            columnHeadingList.add(new ParameterTable.ColumnHeading(tempDisksParm, "Access Mode", "cli", ParameterTable.ColumnType.SELECTION_LIST));
-            columnHeadingList.add(new ParameterTable.ColumnHeading(tempDisksParm, "Read Password", "cli", ParameterTable.ColumnType.TEXT));
-            columnHeadingList.add(new ParameterTable.ColumnHeading(tempDisksParm, "Write Password", "cli", ParameterTable.ColumnType.TEXT));
-            columnHeadingList.add(new ParameterTable.ColumnHeading(tempDisksParm, "Multiwrite Password", "cli", ParameterTable.ColumnType.TEXT));
+            columnHeadingList.add(tempDisksParm.new ColumnHeading("Virtual Device Number", "cli", ParameterTable.ColumnType.TEXT));
+            columnHeadingList.add(tempDisksParm.new ColumnHeading("Disk Type", "cli", ParameterTable.ColumnType.SELECTION_LIST));
+            columnHeadingList.add(tempDisksParm.new ColumnHeading("Size", "cli", ParameterTable.ColumnType.LONG));
+            columnHeadingList.add(tempDisksParm.new ColumnHeading("Access Mode", "cli", ParameterTable.ColumnType.SELECTION_LIST));
+            columnHeadingList.add(tempDisksParm.new ColumnHeading("Read Password", "cli", ParameterTable.ColumnType.TEXT));
+            columnHeadingList.add(tempDisksParm.new ColumnHeading("Write Password", "cli", ParameterTable.ColumnType.TEXT));
+            columnHeadingList.add(tempDisksParm.new ColumnHeading("Multiwrite Password", "cli", ParameterTable.ColumnType.TEXT));
             tempDisksParm.setColumnHeadingList(columnHeadingList);
             
             // Both mock rows and the column parameters further down share these option lists and
@@ -8297,11 +8297,11 @@ public class ZvmVsmMockCapabilities extends GenericVsmMockCapabilities {
       linkedDisksParm.setSaveAllRows(true);
         
       Vector<ParameterTable.ColumnHeading> headings = new Vector<ParameterTable.ColumnHeading>();
-      headings.add(new ParameterTable.ColumnHeading(linkedDisksParm, "Virtual Device Number", "cli", ParameterTable.ColumnType.TEXT));
-      headings.add(new ParameterTable.ColumnHeading(linkedDisksParm, "Disk Owner", "cli", ParameterTable.ColumnType.SELECTION_LIST));
-      headings.add(new ParameterTable.ColumnHeading(linkedDisksParm, "Owner's Address", "cli", ParameterTable.ColumnType.SELECTION_LIST));
-      headings.add(new ParameterTable.ColumnHeading(linkedDisksParm, "Access Mode", "cli", ParameterTable.ColumnType.SELECTION_LIST));
-      headings.add(new ParameterTable.ColumnHeading(linkedDisksParm, "Read Password", "cli", ParameterTable.ColumnType.TEXT));
+      headings.add(linkedDisksParm.new ColumnHeading("Virtual Device Number", "cli", ParameterTable.ColumnType.TEXT));
+      headings.add(linkedDisksParm.new ColumnHeading("Disk Owner", "cli", ParameterTable.ColumnType.SELECTION_LIST));
+      headings.add(linkedDisksParm.new ColumnHeading("Owner's Address", "cli", ParameterTable.ColumnType.SELECTION_LIST));
+      headings.add(linkedDisksParm.new ColumnHeading("Access Mode", "cli", ParameterTable.ColumnType.SELECTION_LIST));
+      headings.add(linkedDisksParm.new ColumnHeading("Read Password", "cli", ParameterTable.ColumnType.TEXT));
       linkedDisksParm.setColumnHeadingList(headings);
         
       Selection diskOwner1 = new Selection("userone", "userone");
@@ -8535,9 +8535,9 @@ public class ZvmVsmMockCapabilities extends GenericVsmMockCapabilities {
                 
                 // Three columns. Every row array below must list its cells in this order.
                 Vector<ParameterTable.ColumnHeading> headings = new Vector<ParameterTable.ColumnHeading>();
-                headings.add(new ParameterTable.ColumnHeading(dedicatedDisksParm, "Device Address", "cli", ParameterTable.ColumnType.TEXT));
-                headings.add(new ParameterTable.ColumnHeading(dedicatedDisksParm, "Virtual Device Number", "cli", ParameterTable.ColumnType.TEXT));
-                headings.add(new ParameterTable.ColumnHeading(dedicatedDisksParm, "Read-only", "cli", ParameterTable.ColumnType.BOOLEAN));
+                headings.add(dedicatedDisksParm.new ColumnHeading("Device Address", "cli", ParameterTable.ColumnType.TEXT));
+                headings.add(dedicatedDisksParm.new ColumnHeading("Virtual Device Number", "cli", ParameterTable.ColumnType.TEXT));
+                headings.add(dedicatedDisksParm.new ColumnHeading("Read-only", "cli", ParameterTable.ColumnType.BOOLEAN));
                 dedicatedDisksParm.setColumnHeadingList(headings);
                 
                 if (existingVS.length() > 0)
