@@ -1,5 +1,6 @@
 package com.ibm.director.im.console.beans;
 
+import com.ibm.director.im.common.customization.CustomizationCollection;
 import com.ibm.director.im.common.interfaces.service.ImageService;
 import com.ibm.director.im.common.logging.Logger;
 import com.ibm.director.im.console.utils.ImageConsoleStringFetcher;
@@ -37,6 +38,15 @@ public class IMConsoleBaseBean extends NavSessionScopedManagedBean
 
     public void reset()
     {
+    }
+
+    /**
+     * Checks the settings of a wizard step with the resource feature; a wizard whose bean checks none has nothing
+     * to refuse.
+     */
+    public boolean validateStep(CustomizationCollection cust)
+    {
+        return true;
     }
 
     public static void displayMessage(String messageKey)

@@ -4,6 +4,7 @@ import com.ibm.director.im.common.customization.CustomizationCollection;
 import com.ibm.director.im.common.logging.Logger;
 import com.ibm.director.vsm.common.capabilities.Capability;
 import com.ibm.director.vsm.common.capabilities.Parameter;
+import com.ibm.director.vsm.common.capabilities.ParameterTable;
 import com.ibm.ensemble.local.base.dumpservices.DumpCustomization;
 import com.ibm.icu.text.NumberFormat;
 import com.ibm.usmi.console.navigator.model.INavCollection;
@@ -16,6 +17,7 @@ import java.util.List;
 import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.portlet.PortletSession;
 
 /**
  * JSF helpers of the image console's beans.
@@ -134,5 +136,52 @@ public class JSFUtils
             text.append(line).append('\n');
         }
         return text.toString();
+    }
+
+    /** The client id of the component of that id in the current view. */
+    public static String getClientId(String id)
+    {
+        return findComponentInRoot(id).getClientId(getFacesContext());
+    }
+
+    /** The portlet session of the current faces request. */
+    public static PortletSession getCurrentPortletSession()
+    {
+        return (PortletSession) getFacesContext().getExternalContext().getSession(true);
+    }
+
+    /** Keeps a value in the user's session under the key. */
+    public static void storeValueInHttpSession(String key, String value)
+    {
+        getFacesContext().getExternalContext().getSessionMap().put(key, value);
+    }
+
+    /** The value kept in the user's session under the key, or null. */
+    public static Object retrieveValueFromHttpSession(String key)
+    {
+        return getFacesContext().getExternalContext().getSessionMap().get(key);
+    }
+
+    /** A copy of the table, which the page can change while the original stays for its reset. */
+    public static ParameterTable cloneParameterTable(ParameterTable table)
+    {
+        try
+        {
+            return (ParameterTable) table.clone();
+        }
+        catch (CloneNotSupportedException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Reads the collection that the navigator widget of that id shows anew. */
+    public static void refreshCollection(String id)
+    {
+        UINavigator navWidget = getNavWidget(id);
+        if (navWidget != null)
+        {
+            navWidget.getNavController().getNavCollection().refreshCollection();
+        }
     }
 }

@@ -43,6 +43,24 @@ public class PageSet {
 		return null;
 	}
 
+	/**
+	 * Resets every page; when asked to validate, checks each page (not hidden) afterwards and gives the name of the first
+	 * that fails its check, or null.
+	 */
+	public String resetBeans(boolean validate) {
+		for (IPage page : pages) {
+			page.reset();
+		}
+		if (validate) {
+			for (IPage page : pages) {
+				if (!page.isHidden() && page.validate(true) == PageStatus.ERROR) {
+					return page.getPageName();
+				}
+			}
+		}
+		return null;
+	}
+
 	/** A set's own cancel and finish do nothing; the sets of pages that do something override them. */
 	public String cancel() {
 		return null;

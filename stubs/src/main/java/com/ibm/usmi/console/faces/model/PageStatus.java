@@ -13,4 +13,9 @@ public enum PageStatus {
 	public boolean isAllowCompletion() {
 		return compareTo(ERROR_ALLOW_COMPLETION) <= 0;
 	}
+
+	/** Whether the page may be left: a valid page, a warning, or an error that allows it. */
+	public boolean isAllowPageChange() {
+		return this == VALID || this == WARNING || this == ERROR_ALLOW_PAGE_CHANGE;
+	}
 }
