@@ -1,13 +1,23 @@
 package com.ibm.director.im.console.utils;
 
+import com.ibm.director.im.common.customization.CustomizationCollection;
+import com.ibm.director.im.common.logging.Logger;
+import com.ibm.director.vsm.common.capabilities.Capability;
+import com.ibm.director.vsm.common.capabilities.Parameter;
+import com.ibm.director.vsm.common.capabilities.ParameterTable;
+import com.ibm.ensemble.local.base.dumpservices.DumpCustomization;
+import com.ibm.icu.text.NumberFormat;
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.widgets.UINavigator;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.portlet.PortletSession;
 
 /**
  * JSF helpers of the image console's beans.
@@ -68,6 +78,110 @@ public class JSFUtils
         {
             ((EditableValueHolder) radio).setSubmittedValue(null);
             ((EditableValueHolder) radio).setValue(null);
+        }
+    }
+
+    /** A range of numbers as the pages show it, in the console's locale: "(min-max)". */
+    public static String getLocalizedRange(long min, long max)
+    {
+        NumberFormat format = NumberFormat.getInstance(ImageLocale.current());
+        return ImageConsoleStringFetcher.getString("SizeRange", ImageLocale.current(),
+                                                   new Object[] { format.format(min), format.format(max) });
+    }
+
+    /** The customization that a bean sends to the resource feature, as text for the log. */
+    public static String prepareParametersForLogging(CustomizationCollection customization)
+    {
+        StringBuffer dump = new StringBuffer();
+        DumpCustomization.dumpCustomization(dump, customization);
+        return dump.toString();
+    }
+
+    /** The parameters of a capability that a bean sends to or gets from the resource feature, one a line, for the log. */
+    public static List<String> prepareParametersForLogging(Capability capability)
+    {
+        List<String> lines = new ArrayList<String>();
+        if (capability != null && capability.getKnownParameterList() != null)
+        {
+            for (Parameter parameter : capability.getKnownParameterList().getParameters())
+            {
+                lines.add(String.valueOf(parameter));
+            }
+        }
+        return lines;
+    }
+
+    /** Logs (at debug level) the parameters sent to the resource feature. */
+    public static void logParametersSentToRF(String parameters)
+    {
+        Logger.debug("Parameters sent to the resource feature:\n" + parameters);
+    }
+
+    public static void logParametersSentToRF(List<?> parameters)
+    {
+        logParametersSentToRF(join(parameters));
+    }
+
+    /** Logs (at debug level) the parameters that the resource feature answered. */
+    public static void logParametersReceivedFromRF(List<?> parameters)
+    {
+        Logger.debug("Parameters received from the resource feature:\n" + join(parameters));
+    }
+
+    private static String join(List<?> lines)
+    {
+        StringBuilder text = new StringBuilder();
+        for (Object line : lines)
+        {
+            text.append(line).append('\n');
+        }
+        return text.toString();
+    }
+
+    /** The client id of the component of that id in the current view. */
+    public static String getClientId(String id)
+    {
+        return findComponentInRoot(id).getClientId(getFacesContext());
+    }
+
+    /** The portlet session of the current faces request. */
+    public static PortletSession getCurrentPortletSession()
+    {
+        return (PortletSession) getFacesContext().getExternalContext().getSession(true);
+    }
+
+    /** Keeps a value in the user's session under the key. */
+    public static void storeValueInHttpSession(String key, String value)
+    {
+        getFacesContext().getExternalContext().getSessionMap().put(key, value);
+    }
+
+    /** The value kept in the user's session under the key, or null. */
+    public static Object retrieveValueFromHttpSession(String key)
+    {
+        return getFacesContext().getExternalContext().getSessionMap().get(key);
+    }
+
+    /** A copy of the table, which the page can change while the original stays for its reset. */
+    public static ParameterTable cloneParameterTable(ParameterTable table)
+    {
+        try
+        {
+            return (ParameterTable) table.clone();
+        }
+        catch (CloneNotSupportedException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Reads the collection that the navigator widget of that id shows anew. */
+    public static void refreshCollection(String id)
+    {
+        UINavigator navWidget = getNavWidget(id);
+        if (navWidget != null)
+        {
+            navWidget.getNavController().getNavCollection().refreshCollection();
         }
     }
 }
