@@ -3,16 +3,16 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.services.storage.virtualization.stsyspoolmep.StSysPoolEndpointFactory;
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
-import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Scanner;
@@ -43,7 +43,9 @@ public class Part001SystemPoolsConsoleTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		System.setProperty("console.port", "18001");
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
+		}
 		framework = Launcher.start();
 	}
 
@@ -93,11 +95,13 @@ public class Part001SystemPoolsConsoleTest {
 		assertTrue(page, page.contains("DNZSVS776I The system pool pool2 was created successfully."));
 		ResourceInstance pool = BaseResourceCachingService.getInstance().getResources("SystemPool")[0];
 		assertEquals(subsystem, BaseResourceCachingService.getInstance().getRelatedResources(pool.getResourceReference(), "federates", null)[0]);
-		// the server would register the new pool's element
-		DefaultManageableEndpoint element = new DefaultManageableEndpoint(pool, null, null, null);
-		USMSManageableElementService.getInstance().add(element);
-		page = get("/task/com.ibm.director.sc.console.systempools.tasks.SCSystemPoolsDashboardTask?target=" + element.getObjectID());
+		// the server tells 020's endpoint factory of the new pool, which registers its element
+		new StSysPoolEndpointFactory().resourcesAdded(new ResourceInstance[] { pool });
+		long oid = pool.getResourceReference().getInternalId();
+		page = get("/task/com.ibm.director.sc.console.systempools.tasks.SCSystemPoolsDashboardTask?target=" + oid);
 		assertTrue(page, page.contains(">pool2<") && page.contains(">ds1<"));
+		page = get("/ibm/director/rest/VMControl/storageSystemPools");
+		assertTrue(page, page.contains("\"name\":\"pool2\",\"oid\":" + oid + "}"));
 	}
 
 	private static ResourceInstance resource(String name, String type) throws Exception {
@@ -137,7 +141,7 @@ public class Part001SystemPoolsConsoleTest {
 		assertTrue(page, view.find());
 		String body = "createEnsembleWizard_form=createEnsembleWizard_form&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")
 				+ "&" + URLEncoder.encode("createEnsembleWizard_form:createEnsembleWizard_wizard:" + button, "UTF-8") + "=" + button + fields;
-		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:18001" + WIZARD).openConnection();
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port") + WIZARD).openConnection();
 		c.setDoOutput(true);
 		try (OutputStream out = c.getOutputStream()) {
 			out.write(body.getBytes("UTF-8"));
@@ -146,7 +150,7 @@ public class Part001SystemPoolsConsoleTest {
 	}
 
 	private static String get(String path) throws Exception {
-		return read((HttpURLConnection) new URL("http://localhost:18001" + path).openConnection());
+		return read((HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port") + path).openConnection());
 	}
 
 	private static String read(HttpURLConnection c) throws Exception {

@@ -1,5 +1,5 @@
 // Stand-in for the management server's resource cache: it holds the resources and relationships
-// integrated into it (add) and answers queries by searching them: resource filters (type, GUID,
+// integrated into it (add; a resource gets its OID and, where it has none, its name as its Name) and answers queries by searching them: resource filters (type, GUID,
 // filter string such as "(OSType == 27) and (Name=='x')" (and/&&, or/||, ! negates), "Expression contains 'y'",
 // "Dedicated array-contains 11"), relationship filters and clauses; a filter of a type finds its
 // subtypes' resources too (a Server or an HMC is a ComputerSystem, which is a System).
@@ -54,6 +54,9 @@ public class ResourceCachingService extends BaseResourceCachingService {
 				reference.setInternalId(oid);
 				try {
 					resource.setProperty(new Property("OID", Long.valueOf(oid), 8));
+					if (resource.getProperty("Name") == null && resource.getResourceName() != null) {
+						resource.setProperty(new Property("Name", resource.getResourceName(), 1));
+					}
 				} catch (ResourceCollectionException e) {
 					throw new IllegalStateException(e);
 				}

@@ -1,5 +1,5 @@
 // Stand-in for the management server's resource model: one resource, its reference and the
-// properties it was given.
+// properties it was given (their names match regardless of case).
 package com.ibm.sysmgmt.resource.collection;
 
 import java.io.Serializable;
@@ -53,8 +53,17 @@ public class ResourceInstance implements Serializable, Cloneable {
 		return reference.getResourceType();
 	}
 
+	/** The property of that name, or else of that name in another case (callers read "oid", "name"). */
 	public Property getProperty(String name) {
-		return properties.get(name);
+		if (properties.containsKey(name)) {
+			return properties.get(name);
+		}
+		for (Map.Entry<String, Property> e : properties.entrySet()) {
+			if (e.getKey().equalsIgnoreCase(name)) {
+				return e.getValue();
+			}
+		}
+		return null;
 	}
 
 	public void setProperty(Property property) throws ResourceCollectionException {
