@@ -58,6 +58,7 @@ public class Part359ImTest {
 		relate(appliance, "assimilates", image, collection);
 		workload = resource("wl1", "WorkloadInstance", collection);
 		workload.setProperty(new Property("OperatingState", "8"));
+		storagePool = resource("stp1", "StoragePool", collection);
 		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
 				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
 		// a KVM system pool (Platform 2) in the server's group of system pools
@@ -75,7 +76,7 @@ public class Part359ImTest {
 				false, true, false, false, Arrays.asList(poolOid), null));
 	}
 
-	private static ResourceInstance repository, appliance, workload;
+	private static ResourceInstance repository, appliance, workload, storagePool;
 	private static long poolOid;
 
 	private static ResourceInstance resource(String name, String type, ResourceCollection collection) throws Exception {
@@ -121,6 +122,11 @@ public class Part359ImTest {
 		assertTrue(request("GET", "/workloads/999999", 404).contains("DNZEMW283E"));
 		// a new repository is read from its JSON and checked
 		assertTrue(request("POST", "/repositories", "{\"repository\":{\"name\":\"r2\"}}", 400).contains("DNZEMW430E"));
+		// a new virtual appliance is captured from a capturable system, a new OVF needs the Standard offering, a new
+		// workload a user who may deploy
+		assertTrue(request("POST", "/virtualAppliances", "{\"virtualAppliance\":{\"name\":\"v2\"}}", 400).contains("DNZEMW292E"));
+		request("POST", "/ovfDescriptors", "<Envelope/>", 403);
+		request("POST", "/workloads", "{\"workload\":{\"name\":\"w2\"}}", 401);
 	}
 
 	/** 358's: the system pools of the server's group (a KVM one), and its own errors where a host or a licence is needed. */
@@ -129,9 +135,18 @@ public class Part359ImTest {
 		assertTrue(request("GET", "/systemPools", 200).contains("{\"name\":\"pool1\",\"oid\":" + poolOid + ","));
 		assertTrue(request("GET", "/systemPools/" + poolOid, 200).contains("\"type\":\"KVM\""));
 		assertTrue(request("GET", "/systemPools/999999", 404).contains("DNZEMW004E"));
+		request("POST", "/systemPools", "{\"name\":\"p2\",\"hostIds\":[\"" + poolOid + "\"]}", 403);
 		assertTrue(request("GET", "/storages", 500).contains("DNZEMW014E"));
+		assertTrue(request("GET", "/storages?host=999999", 404).contains("DNZEMW033E"));
+		assertTrue(request("GET", "/storagePools", 500).contains("DNZEMW014E"));
+		long stp = storagePool.getResourceReference().getInternalId();
+		assertTrue(request("GET", "/storagePools/" + stp, 200).contains("\"name\":\"stp1\""));
 		assertTrue(request("GET", "/storagePools/999999", 404).contains("DNZEMW033E"));
+		assertTrue(request("GET", "/storageSystemPools", 200).contains("\"storageSystemPools\":[]"));
+		assertTrue(request("GET", "/storageSystemPools?host=999999", 404).contains("DNZEMW033E"));
 		request("GET", "/relocationPlans", 403);
+		request("GET", "/relocationPlans/1", 403);
+		request("POST", "/relocationPlans", "{\"relocationPlan\":{}}", 403);
 	}
 
 	private static String request(String method, String path, int status) throws Exception {

@@ -97,6 +97,7 @@ public class Part360VsmTest {
 		// a connection is added through the platform plug-ins
 		assertTrue(request("POST", "/connections", "{\"connection\":{\"host\":\"" + host1
 				+ "\",\"port\":443,\"username\":\"u\",\"password\":\"p\"}}", 201).contains("DNZEMW073I"));
+		assertTrue(request("GET", "/connections/1", null, 200).contains("\"port\":443"));
 	}
 
 	private static String request(String method, String path, String body, int status) throws Exception {
