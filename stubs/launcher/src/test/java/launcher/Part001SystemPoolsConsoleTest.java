@@ -102,6 +102,11 @@ public class Part001SystemPoolsConsoleTest {
 		assertTrue(page, page.contains(">pool2<") && page.contains(">ds1<"));
 		page = get("/ibm/director/rest/VMControl/storageSystemPools");
 		assertTrue(page, page.contains("\"name\":\"pool2\",\"oid\":" + oid + "}"));
+		// the pool's tasks open its storage policy and the add-storage wizard on it
+		page = get("/task/com.ibm.director.sc.console.editpolicy.SCEditDefaultStoragePolicyTask?target=" + oid);
+		assertTrue(page, page.contains("Selected storage system pool:") && page.contains(">pool2<"));
+		page = get("/task/com.ibm.director.sc.console.tasks.SCAddStorageTask?target=" + oid);
+		assertTrue(page, page.contains("Welcome to the Add Storage wizard") && !page.contains("DNZSVS772E"));
 	}
 
 	private static ResourceInstance resource(String name, String type) throws Exception {
