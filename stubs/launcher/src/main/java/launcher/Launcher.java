@@ -25,6 +25,8 @@ import java.util.ServiceLoader;
 import java.util.jar.JarFile;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.DiscoveryService;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
@@ -376,12 +378,18 @@ public class Launcher {
 					}
 				}
 			}
-			rc = (Integer) command.invoke(target, Locale.getDefault(), args, fileBuffers(args), stdout, stderr,
-					new StringReader(""));
+			// the command runs for the user who types it, as the server's command line runs it
+			ThreadContextService.setCurrent(new TypingUserContext());
+			try {
+				rc = (Integer) command.invoke(target, Locale.getDefault(), args, fileBuffers(args), stdout, stderr,
+						new StringReader(""));
+			} finally {
+				ThreadContextService.setCurrent(null);
+			}
 		} catch (InvocationTargetException e) {
 			e.getCause().printStackTrace(new java.io.PrintWriter(stderr, true));
 			rc = -1;
-		} catch (ReflectiveOperationException | IOException e) {
+		} catch (ReflectiveOperationException | IOException | MessageException e) {
 			stderr.write(e.toString());
 			rc = -1;
 		}

@@ -67,10 +67,10 @@ public class Part231CommandsTest {
 	}
 
 	@Test
-	public void changesNeedTheTypingUserAndWrongOptionsEndInTheirErrors() throws Exception {
-		// a typed command runs in no user's context here, so the changes stop where they ask for the user
+	public void changesReachTheVirtualizationServiceAndWrongOptionsEndInTheirErrors() throws Exception {
+		// no platform extension serves these systems here, so the virtualization service refuses the changes
 		String out = run("mkvs -n host1 -A cpu=2");
-		assertTrue(out, out.contains("DNZVMC001E An unknown error has occurred.") && out.endsWith("rc=99\n"));
+		assertTrue(out, out.contains("DNZVMC052E") && out.contains("DNZVMC002E") && out.endsWith("rc=106\n"));
 		out = run("chvs -n nosuch -A cpu=2");
 		assertTrue(out, out.contains("System not found: nosuch") && out.endsWith("rc=101\n"));
 		out = run("lsvrtsys -z");

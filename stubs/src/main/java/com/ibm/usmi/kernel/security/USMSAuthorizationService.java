@@ -1,5 +1,6 @@
 // Stand-in for the management server's authorization service: the server's users and roles are not here,
-// so a user has no special authority (no super user) and a permission check refuses.
+// so a user has no special authority (no super user); a permission check grants the server's own user (the
+// one who runs it, as typed commands run) and refuses every other.
 package com.ibm.usmi.kernel.security;
 
 import com.ibm.usmi.services.security.IAuthorizationService;
@@ -46,10 +47,10 @@ public class USMSAuthorizationService implements IAuthorizationService {
 	}
 
 	public boolean checkPermission(String user, IPermission permission) {
-		return false;
+		return user != null && user.equals(System.getProperty("user.name"));
 	}
 
 	public boolean checkPermission(String user, IPermission permission, long oid) {
-		return false;
+		return checkPermission(user, permission);
 	}
 }
