@@ -189,6 +189,13 @@ public class Launcher {
 				e.printStackTrace();
 			}
 		}
+		// 355's bundle starts its components on a thread of its own, after its start has returned: they have
+		// started once that thread has ended (the other threads that activators start run until the stop)
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if ("VMControl Services plugin activator start thread".equals(thread.getName())) {
+				thread.join();
+			}
+		}
 		// every bundle has started: the server is active
 		localSystem.setServerState(com.ibm.usmi.services.localsystem.ServerState.STATE_ACTIVE);
 		if (System.getProperty("console.port") != null) {

@@ -29,11 +29,11 @@ public class Part020StorageVirtualizationTest {
 		int state = 0;
 		for (Bundle bundle : framework.getBundleContext().getBundles()) {
 			if ("StorageVirtualizerServices".equals(bundle.getSymbolicName())
-					|| "com.ibm.director.services.storage.virtualization".equals(bundle.getSymbolicName())) {
+					|| "com.ibm.vmcontrol.services".equals(bundle.getSymbolicName())) {
 				state += bundle.getState();
 			}
 		}
-		// the bundle and its storage virtualization service's bundle
+		// the bundle and 355's, which starts its storage virtualization service
 		assertEquals(2 * Bundle.ACTIVE, state);
 	}
 }

@@ -35,7 +35,7 @@ public class Part064ImageCliTest {
 			BundleContext context = framework.getBundleContext();
 			for (Bundle bundle : context.getBundles()) {
 				String name = bundle.getSymbolicName();
-				if (name.equals("com.ibm.director.im.services") || name.equals("com.ibm.director.im.common")
+				if (name.equals("com.ibm.vmcontrol.services")
 						|| name.equals("com.ibm.director.im.cli") || name.equals("com.ibm.director.im.cr.cli")) {
 					assertEquals(name, Bundle.ACTIVE, bundle.getState());
 				}

@@ -24,7 +24,7 @@ public class Part067SearchTest {
 		Framework framework = Launcher.start();
 		try {
 			for (Bundle bundle : framework.getBundleContext().getBundles()) {
-				if ("com.ibm.director.im.common.search".equals(bundle.getSymbolicName())) {
+				if ("com.ibm.vmcontrol.services".equals(bundle.getSymbolicName())) {
 					assertEquals(Bundle.ACTIVE, bundle.getState());
 				}
 			}

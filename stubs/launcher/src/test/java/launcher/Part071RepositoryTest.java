@@ -28,7 +28,7 @@ public class Part071RepositoryTest {
 			BundleContext context = framework.getBundleContext();
 			for (Bundle bundle : context.getBundles()) {
 				String name = bundle.getSymbolicName();
-				if ("com.ibm.director.im.cr".equals(name) || "com.ibm.director.im.revisioning".equals(name)) {
+				if ("com.ibm.vmcontrol.services".equals(name)) {
 					assertEquals(name, Bundle.ACTIVE, bundle.getState());
 				}
 			}

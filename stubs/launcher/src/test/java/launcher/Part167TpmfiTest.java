@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -28,6 +29,8 @@ public class Part167TpmfiTest {
 				}
 			}
 			assertEquals(2, found);
+			// 355's bundle has started 167's activator: its lite query executor is made at the end of its start
+			assertNotNull(com.ibm.director.tpmfi.plugin.Activator.getDefault().getLiteQueryExecutor());
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

@@ -25,7 +25,7 @@ public class Part220ResiliencyTest {
 		Framework framework = Launcher.start();
 		try {
 			BundleContext context = framework.getBundleContext();
-			assertEquals(Bundle.ACTIVE, state(context, "com.ibm.director.vmc.relocation.relocation_services"));
+			assertEquals(Bundle.ACTIVE, state(context, "com.ibm.vmcontrol.services"));
 			assertEquals(Bundle.INSTALLED, state(context, "com.ibm.director.vmc.relocation.relocation_client"));
 			IResiliencyService service = (IResiliencyService) context
 					.getService(context.getServiceReference(IResiliencyService.class.getName()));

@@ -24,7 +24,7 @@ public class Part222SvpcTest {
 			BundleContext context = framework.getBundleContext();
 			Bundle bundle = null;
 			for (Bundle b : context.getBundles())
-				if ("com.ibm.director.vmc.svpc".equals(b.getSymbolicName()))
+				if ("com.ibm.vmcontrol.services".equals(b.getSymbolicName()))
 					bundle = b;
 			assertEquals(Bundle.ACTIVE, bundle.getState());
 			assertNotNull(Activator.getDefault().getResourceCachingService());

@@ -44,8 +44,8 @@ public class Part294MetricsTest {
 
 	@Test
 	public void bothBundlesStartAndTrackTheServersServices() {
-		assertEquals(Bundle.ACTIVE, state("com.ibm.director.vsp.services"));
-		assertEquals(Bundle.ACTIVE, state("com.ibm.director.workload.services"));
+		// 355's bundle starts both activators
+		assertEquals(Bundle.ACTIVE, state("com.ibm.vmcontrol.services"));
 		assertNotNull(WorkloadServicesBundleActivator.getJPAServices());
 		assertNull("no monitor service is registered here", WorkloadServicesBundleActivator.getDirectorMonitorService(Locale.ENGLISH));
 	}

@@ -25,7 +25,7 @@ public class Part317CoreTest {
 		try {
 			int state = 0;
 			for (Bundle bundle : framework.getBundleContext().getBundles()) {
-				if ("com.ibm.ensemble.server.core".equals(bundle.getSymbolicName())) {
+				if ("com.ibm.vmcontrol.services".equals(bundle.getSymbolicName())) {
 					state = bundle.getState();
 				}
 			}

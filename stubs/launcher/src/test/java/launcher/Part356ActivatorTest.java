@@ -32,7 +32,7 @@ public class Part356ActivatorTest {
 			BundleContext context = framework.getBundleContext();
 			int state = 0;
 			for (Bundle bundle : context.getBundles()) {
-				if ("com.ibm.vmcontrol.services.cmnactivator".equals(bundle.getSymbolicName())) {
+				if ("com.ibm.vmcontrol.services".equals(bundle.getSymbolicName())) {
 					state = bundle.getState();
 				}
 			}
