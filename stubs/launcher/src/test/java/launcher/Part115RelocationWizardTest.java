@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -8,6 +9,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,6 +21,7 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 
@@ -33,11 +36,12 @@ public class Part115RelocationWizardTest {
 		framework = Launcher.start();
 		ResourceCollection collection = new ResourceCollection();
 		ResourceInstance farm = resource("farm1", "Farm", collection);
-		farm.setProperty(new Property("FarmType", "ESX"));
+		farm.setProperty(new Property("FarmType", "com.ibm.director.vsm.hmc.rmfarm"));
 		ResourceInstance host1 = resource("host1", "Server", collection);
 		relate(farm, "Federates", host1, collection);
 		relate(farm, "Federates", resource("host2", "Server", collection), collection);
 		relate(host1, "hosts", resource("vs1", "Server", collection), collection);
+		relate(host1, "hosts", resource("vs2", "Server", collection), collection);
 		BundleContext context = framework.getBundleContext();
 		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
 				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
@@ -79,7 +83,34 @@ public class Part115RelocationWizardTest {
 		assertEquals(200, connection.getResponseCode());
 		String page = read(connection.getInputStream());
 		assertTrue(page, page.contains("<h1>Create Relocation Plan</h1>") && page.contains("<p>Source virtual server:</p>"));
-		assertTrue(page, page.contains("sourceVSList: [vs1]") && page.contains("hostList: [host1, host2]"));
+		assertTrue(page, page.contains("sourceVSList: [vs1, vs2]") && page.contains("hostList: [host1, host2]"));
+	}
+
+	/** Posts the wizard's panel fields and buttons in the session of the cookie (null: a new one); the page, its cookie first. */
+	private static String[] post(String cookie, String form) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18115/portlet/RMSharedPortlet").openConnection();
+		if (cookie != null)
+			connection.setRequestProperty("Cookie", cookie);
+		connection.setDoOutput(true);
+		connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+		assertEquals(200, connection.getResponseCode());
+		String page = read(connection.getInputStream());
+		return new String[] { cookie != null ? cookie : connection.getHeaderField("Set-Cookie").split(";")[0], page };
+	}
+
+	@Test
+	public void planOfAHostsTwoVirtualServersIsCheckedAndSaved() throws Exception {
+		// source panel: relocate all virtual servers of host1 (vs1, vs2)
+		String[] answer = post(null, "wizardRoleSelection=PanelSource.rbSourcePanel2&sourceHost=host1&panel=PanelSource");
+		assertTrue(answer[1], answer[1].contains("hostList: [host2]"));
+		// target panel: host2, Validate Compatibility; the relocation service finds no extension for the farm's type
+		answer = post(answer[0], "host=host2&panel=PanelDestination&action=PanelDestination.pbDestinationPanel1");
+		assertTrue(answer[1], answer[1].contains("DNZREL228W The source and the target hosts are not compatible"));
+		// save plan panel, then Finish: the plan (type All, source host1, target host2) is saved as a task
+		answer = post(answer[0], "planOptionsSelection=PanelSavePlan.rbSavePlanPanel2&relocationPlanName=plan115"
+				+ "&relocationPlanDescription=two&panel=PanelSavePlan&action=COMPLETE");
+		assertTrue(answer[1], answer[1].contains("Source:host1\n\nTarget:host2\n\nSave plan: Yes"));
+		assertNotNull(UsmiService.Task.getByTaskID("plan115"));
 	}
 
 	@Test

@@ -233,6 +233,14 @@ public class UserTaskManager {
 		listeners.computeIfAbsent(element, k -> new ArrayList<TaskNotifyCompleteListener>()).add(listener);
 	}
 
+	/** The user completed a panel (its fields stored): the listeners kept for it are told. */
+	public void notifyComplete(String element) {
+		for (TaskNotifyCompleteListener listener : new ArrayList<TaskNotifyCompleteListener>(
+				listeners.getOrDefault(element, new ArrayList<TaskNotifyCompleteListener>()))) {
+			listener.taskCompleted(new TaskNotifyCompleteEvent(this, element));
+		}
+	}
+
 	public void addCommitListener(TaskActionListener listener) {
 		commitListeners.add(listener);
 	}

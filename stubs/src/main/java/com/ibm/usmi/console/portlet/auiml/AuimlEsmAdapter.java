@@ -1,10 +1,13 @@
 // Stand-in for the console's AUIML launcher: renders a wizard or panel of an AUIML resource bundle (its texts
 // and element layout, "@" keys; a panel's holds its ROWS), with its data beans loaded and the request it serves:
 // the caption, the messages, each shown panel's texts and element values, and the values of the data beans.
+// Its beans are loaded when it first renders; a later request's posted fields, panels and buttons go to them.
 // In a portlet it writes HTML to the portlet's response; elsewhere plain lines to standard output.
 package com.ibm.usmi.console.portlet.auiml;
 
+import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.StateMachine;
+import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.TaskInformation;
 import com.ibm.ui.framework.UserTaskManager;
 import java.beans.Introspector;
@@ -16,6 +19,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Map;
 import java.util.ResourceBundle;
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletSession;
@@ -70,14 +74,20 @@ public abstract class AuimlEsmAdapter extends GenericWebApplicationAdapter {
 
 	public void render(String action) {
 		GenericBean[] beans = getDataBeans();
-		userTaskManager = new UserTaskManager(getAUIMLFileName(), getAUIMLPanelName(), beans, getLocale(), null);
-		for (GenericBean bean : beans) {
-			bean.setWebApplicationAdapter(this);
-			bean.load();
+		if (userTaskManager == null) {
+			// the wizard opens: its panels are made and its beans loaded once
+			userTaskManager = new UserTaskManager(getAUIMLFileName(), getAUIMLPanelName(), beans, getLocale(), null);
+			for (GenericBean bean : beans) {
+				bean.setWebApplicationAdapter(this);
+				bean.load();
+			}
+			if (portletSession != null) {
+				customizeUserTaskManager(userTaskManager);
+			}
 		}
 		if (portletSession != null) {
-			customizeUserTaskManager(userTaskManager);
 			setRequest(portletRequest);
+			post(beans);
 		}
 		ResourceBundle texts = userTaskManager.getDefinition();
 		List<String> panels = new ArrayList<String>();
@@ -129,6 +139,43 @@ public abstract class AuimlEsmAdapter extends GenericWebApplicationAdapter {
 			}
 		}
 		writer.flush();
+	}
+
+	/**
+	 * What the user posted on the wizard's panels: each field (named by the property of the data bean it is bound
+	 * to) is stored into its bean, each panel named by "panel" is completed (its listeners told), then each button
+	 * named by "action" (its command) goes to the beans; a bean that rejects it has given its message.
+	 */
+	private void post(GenericBean[] beans) {
+		Map<String, String[]> posted = portletRequest.getParameterMap();
+		for (GenericBean bean : beans) {
+			try {
+				for (PropertyDescriptor property : Introspector.getBeanInfo(bean.getClass(), GenericBean.class)
+						.getPropertyDescriptors()) {
+					String[] values = posted.get(property.getName());
+					Class<?> type = property.getPropertyType();
+					if (values != null && property.getWriteMethod() != null
+							&& (type == String.class || type == String[].class || type == boolean.class)) {
+						property.getWriteMethod().invoke(bean, type == String[].class ? values
+								: type == boolean.class ? (Object) Boolean.valueOf(values[0]) : values[0]);
+					}
+				}
+			} catch (ReflectiveOperationException | java.beans.IntrospectionException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		for (String panel : posted.containsKey("panel") ? posted.get("panel") : new String[0]) {
+			userTaskManager.notifyComplete(panel);
+		}
+		for (String command : posted.containsKey("action") ? posted.get("action") : new String[0]) {
+			for (GenericBean bean : beans) {
+				try {
+					bean.actionPerformed(new TaskActionEvent(userTaskManager, command, command));
+				} catch (IllegalUserDataException rejected) {
+					// the bean has put its message above the panel
+				}
+			}
+		}
 	}
 
 	private static String text(ResourceBundle texts, String key) {
