@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -25,14 +26,18 @@ import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 
-/** 115_ui's relocation wizard: its portlet through the console, and its launcher's main. */
+/** 115_ui's relocation wizard: its portlet through the console (rendered and worked), and its launcher's main. */
 public class Part115RelocationWizardTest {
 
 	private static Framework framework;
+	private static String wizard;
 
 	@BeforeClass
 	public static void start() throws Exception {
-		System.setProperty("console.port", "18115");
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
+		}
+		wizard = "http://localhost:" + System.getProperty("console.port") + "/portlet/RMSharedPortlet";
 		framework = Launcher.start();
 		ResourceCollection collection = new ResourceCollection();
 		ResourceInstance farm = resource("farm1", "Farm", collection);
@@ -79,7 +84,7 @@ public class Part115RelocationWizardTest {
 
 	@Test
 	public void portletShowsTheWizardsPanelsAndBeans() throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18115/portlet/RMSharedPortlet").openConnection();
+		HttpURLConnection connection = (HttpURLConnection) new URL(wizard).openConnection();
 		assertEquals(200, connection.getResponseCode());
 		String page = read(connection.getInputStream());
 		assertTrue(page, page.contains("<h1>Create Relocation Plan</h1>") && page.contains("<p>Source virtual server:</p>"));
@@ -88,7 +93,7 @@ public class Part115RelocationWizardTest {
 
 	/** Posts the wizard's panel fields and buttons in the session of the cookie (null: a new one); the page, its cookie first. */
 	private static String[] post(String cookie, String form) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18115/portlet/RMSharedPortlet").openConnection();
+		HttpURLConnection connection = (HttpURLConnection) new URL(wizard).openConnection();
 		if (cookie != null)
 			connection.setRequestProperty("Cookie", cookie);
 		connection.setDoOutput(true);
