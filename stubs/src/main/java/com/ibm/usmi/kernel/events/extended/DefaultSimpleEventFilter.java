@@ -179,7 +179,7 @@ public class DefaultSimpleEventFilter implements IEventFilter {
 	}
 
 	public void setSenderNames(String[] senderNames) {
-		senders = new ArrayList<String>(Arrays.asList(senderNames));
+		senders = senderNames == null ? null : new ArrayList<String>(Arrays.asList(senderNames));
 	}
 
 	public void setFilterText(String text) {
