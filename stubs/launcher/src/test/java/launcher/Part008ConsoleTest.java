@@ -25,6 +25,7 @@ import org.osgi.framework.launch.Framework;
 public class Part008ConsoleTest {
 
 	private static final String ACTIONS = "/ActionManagerView.faces";
+	private static final String PLAN_WIZARD = "/BasicEAPWizardView.faces";
 
 	private static Framework framework;
 
@@ -75,6 +76,19 @@ public class Part008ConsoleTest {
 		assertTrue(get("/AutomationSummary.faces").contains("Automation summary within the last 30 days"));
 	}
 
+	/** The plan wizard's Events page: its check box list of common hardware events; one chosen, the wizard goes on. */
+	@Test
+	public void planWizardGoesFromItsEventsToItsActions() throws Exception {
+		String page = get(PLAN_WIZARD);
+		page = postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:next", "next");
+		page = postTo(PLAN_WIZARD, page, "form1:namePanel:NameField", "Plan 1", "form1:basicEAPWizard_wizard:next", "next");
+		page = postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:next", "next");
+		assertTrue(page, page.contains("name=\"form1:eventsPanel:hardwareChoiceList\" value=\"Processor\" type=\"checkbox\""));
+		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:eventScreenType", "1", "form1:eventsPanel:hardwareChoiceList",
+				"Processor", "form1:basicEAPWizard_wizard:next", "next");
+		assertTrue(page, page.contains("<li class=\"current\">Event Actions</li>"));
+	}
+
 	/** The list's Create task, then the e-mail type: the e-mail action wizard. */
 	private static String emailWizard() throws Exception {
 		String page = post(get(ACTIONS), "form1:actionsnavwidget:task:CREATE", "Create...");
@@ -90,6 +104,10 @@ public class Part008ConsoleTest {
 
 	/** Posts the page's form: its hidden fields and the fields given. */
 	private static String post(String page, String... fields) throws Exception {
+		return postTo(ACTIONS, page, fields);
+	}
+
+	private static String postTo(String path, String page, String... fields) throws Exception {
 		StringBuilder body = new StringBuilder();
 		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"").matcher(page);
 		while (hidden.find()) {
@@ -100,7 +118,7 @@ public class Part008ConsoleTest {
 			body.append(URLEncoder.encode(fields[i], "UTF-8")).append('=')
 					.append(URLEncoder.encode(fields[i + 1], "UTF-8")).append('&');
 		}
-		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18008" + ACTIONS).openConnection();
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18008" + path).openConnection();
 		connection.setDoOutput(true);
 		try (OutputStream out = connection.getOutputStream()) {
 			out.write(body.toString().getBytes("UTF-8"));
