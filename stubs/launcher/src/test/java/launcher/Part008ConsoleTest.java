@@ -25,7 +25,7 @@ import org.osgi.framework.launch.Framework;
 public class Part008ConsoleTest {
 
 	private static final String ACTIONS = "/ActionManagerView.faces";
-	private static final String PLAN_WIZARD = "/BasicEAPWizardView.faces";
+	private static final String FILTER_WIZARD = "/FilterBuilderWizardView.faces";
 
 	private static Framework framework;
 
@@ -76,17 +76,22 @@ public class Part008ConsoleTest {
 		assertTrue(get("/AutomationSummary.faces").contains("Automation summary within the last 30 days"));
 	}
 
-	/** The plan wizard's Events page: its check box list of common hardware events; one chosen, the wizard goes on. */
+	/** The filter wizard run to its end (its common events chosen from their check box list) makes a filter that the filter page lists. */
 	@Test
-	public void planWizardGoesFromItsEventsToItsActions() throws Exception {
-		String page = get(PLAN_WIZARD);
-		page = postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:next", "next");
-		page = postTo(PLAN_WIZARD, page, "form1:namePanel:NameField", "Plan 1", "form1:basicEAPWizard_wizard:next", "next");
-		page = postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:next", "next");
-		assertTrue(page, page.contains("name=\"form1:eventsPanel:hardwareChoiceList\" value=\"Processor\" type=\"checkbox\""));
-		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:eventScreenType", "1", "form1:eventsPanel:hardwareChoiceList",
-				"Processor", "form1:basicEAPWizard_wizard:next", "next");
-		assertTrue(page, page.contains("<li class=\"current\">Event Actions</li>"));
+	public void filterWizardMakesAFilterThatTheFilterPageLists() throws Exception {
+		String next = "form1:filterBuilderWizard_wizard:next";
+		String page = postTo(FILTER_WIZARD, get(FILTER_WIZARD), next, "next");
+		page = postTo(FILTER_WIZARD, page, "form1:namePanel:FilterNameField", "OS events", next, "next");
+		page = postTo(FILTER_WIZARD, page, "form1:filterTypePanel:FilterTypeRadio", "simpleFilter", next, "next");
+		page = postTo(FILTER_WIZARD, page, "form1:eventTypePanel:eventTypeOptions", "1", next, "next");
+		assertTrue(page, page.contains("name=\"form1:eventTypePanel:hardwareChoiceList\" value=\"OperatingSystem\" type=\"checkbox\""));
+		page = postTo(FILTER_WIZARD, page, "form1:eventTypePanel:eventTypeOptions", "1",
+				"form1:eventTypePanel:hardwareChoiceList", "OperatingSystem", next, "next");
+		for (int step = 0; step < 8 && !page.contains("<li class=\"current\">Summary</li>"); step++) {
+			page = postTo(FILTER_WIZARD, page, next, "next");
+		}
+		postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:finish", "finish");
+		assertTrue(get("/FilterManagerView.faces").contains("<td>OS events</td>"));
 	}
 
 	/** The list's Create task, then the e-mail type: the e-mail action wizard. */
@@ -102,7 +107,7 @@ public class Part008ConsoleTest {
 		return read((HttpURLConnection) new URL("http://localhost:18008" + path).openConnection());
 	}
 
-	/** Posts the page's form: its hidden fields and the fields given. */
+	/** Posts the page's form: its hidden fields, its menus' chosen options and the fields given. */
 	private static String post(String page, String... fields) throws Exception {
 		return postTo(ACTIONS, page, fields);
 	}
@@ -113,6 +118,14 @@ public class Part008ConsoleTest {
 		while (hidden.find()) {
 			body.append(URLEncoder.encode(hidden.group(1), "UTF-8")).append('=')
 					.append(URLEncoder.encode(hidden.group(2), "UTF-8")).append('&');
+		}
+		Matcher menu = Pattern.compile("<select [^>]*name=\"([^\"]+)\"[^>]*>\\s*(?:<option value=\"[^\"]*\">[^<]*</option>\\s*)*"
+				+ "<option value=\"([^\"]*)\" selected").matcher(page);
+		while (menu.find()) {
+			if (!java.util.Arrays.asList(fields).contains(menu.group(1))) {
+				body.append(URLEncoder.encode(menu.group(1), "UTF-8")).append('=')
+						.append(URLEncoder.encode(menu.group(2), "UTF-8")).append('&');
+			}
 		}
 		for (int i = 0; i < fields.length; i += 2) {
 			body.append(URLEncoder.encode(fields[i], "UTF-8")).append('=')
