@@ -55,23 +55,23 @@ public class Part019VssConsoleTest {
 
 	@Test
 	public void dashboardOfAClusterShowsItsNameAndIdentifier() throws Exception {
-		ResourceCollection collection = new ResourceCollection();
-		ResourceInstance ssp = new ResourceInstance("ssp1", null, "StorageSubsystem");
-		ssp.setProperty(new Property("DisplayName", "ssp1"));
-		ssp.setProperty(new Property("systemId", "c0ffee"));
-		collection.addResourceInstance("StorageSubsystem", ssp);
-		BundleContext context = framework.getBundleContext();
-		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
-				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
-		long oid = ssp.getResourceReference().getInternalId();
-		ssp.setProperty(new Property("OID", String.valueOf(oid)));
-		USMSManageableElementService.getInstance().add(new DefaultManageableComponent(ssp, null, null));
+		long oid = cluster("ssp1", "c0ffee");
 		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.dashboard.VssDashboardISCPageTask?target=" + oid, null);
 		// the bean's values under the bundle's labels; its members and pools come from the data model, which is not here
 		assertTrue(page, page.contains(">Cluster name: </span>"));
 		assertTrue(page, page.contains("<span id=\"vssDashboardForm:vssDashboardPageVssName\" class=\"outputText\">ssp1</span>"));
 		assertTrue(page, page.contains("<span id=\"vssDashboardForm:vssDashboardPageVssId\" class=\"outputText\">c0ffee</span>"));
 		assertTrue(page, page.contains("Storage Pools") && page.contains("Repository Disks"));
+	}
+
+	/** The add-members page of a cluster, through its task: the cluster's name; no VIOS of it answers here, so its own message. */
+	@Test
+	public void addMembersPageOfAClusterShowsItsNameAndWhyNoneCanBeAdded() throws Exception {
+		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.editVss.addMemberToVss.AddMemberToVssISCPageTask?target="
+				+ cluster("ssp2", "c0ffee2"), null);
+		assertTrue(page, page.contains("Choose the Virtual I/O Servers to add to the cluster."));
+		assertTrue(page, page.contains("<span id=\"addMemberToVssForm:addMemberToVssPageCurrentVSS\" class=\"outputText\">ssp2</span>"));
+		assertTrue(page, page.contains("DNZVSS215E"));
 	}
 
 	@Test
@@ -87,6 +87,22 @@ public class Part019VssConsoleTest {
 		assertTrue(page, page.contains("Name the cluster"));
 		// the bean found no VIOS fit to create a cluster: the power virtualization service holds none
 		assertTrue(page, page.contains("DNZVSS209E"));
+	}
+
+	/** A cluster (a storage subsystem managed element) of that name and ID, made in the resource model; its object ID. */
+	private static long cluster(String name, String id) throws Exception {
+		ResourceCollection collection = new ResourceCollection();
+		ResourceInstance ssp = new ResourceInstance(name, null, "StorageSubsystem");
+		ssp.setProperty(new Property("DisplayName", name));
+		ssp.setProperty(new Property("systemId", id));
+		collection.addResourceInstance("StorageSubsystem", ssp);
+		BundleContext context = framework.getBundleContext();
+		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
+				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
+		long oid = ssp.getResourceReference().getInternalId();
+		ssp.setProperty(new Property("OID", String.valueOf(oid)));
+		USMSManageableElementService.getInstance().add(new DefaultManageableComponent(ssp, null, null));
+		return oid;
 	}
 
 	/** The page's HTML; a GET, or a POST of the form when one is given. */
