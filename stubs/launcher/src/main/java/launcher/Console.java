@@ -373,8 +373,10 @@ public class Console {
 					break;
 				}
 				String path = (String) args[0];
+				// a page included while a view renders joins that view (its tags are the view's), as in a portlet
+				boolean inView = FacesContext.getCurrentInstance() != null && FacesContext.getCurrentInstance().getViewRoot() != null;
 				return plain(PortletRequestDispatcher.class,
-						path.endsWith(".jsp") ? path.substring(0, path.length() - 4) + ".faces" : path, request, response);
+						path.endsWith(".jsp") && !inView ? path.substring(0, path.length() - 4) + ".faces" : path, request, response);
 			case "include":
 			case "forward":
 				// a page is rendered by JSF, which finds its view by the request's own path: forwarded to

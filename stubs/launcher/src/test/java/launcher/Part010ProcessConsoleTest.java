@@ -97,6 +97,14 @@ public class Part010ProcessConsoleTest {
 		assertTrue(page.contains("<th>Timeout(Seconds)</th>") && page.contains("value=\"Create\""));
 	}
 
+	/** Create opens the command definition dialog under the list: its page, included into the list's view. */
+	@Test
+	public void createOpensTheCommandDefinitionDialog() throws Exception {
+		String page = post("/ProcessTasksWebUI.faces", get("/ProcessTasksWebUI.faces"), "form1:SMNav:task:CREATE", "Create");
+		assertTrue(page, page.contains("Command to run:") && page.contains("name=\"form1:optionPanel:cmdToRun\""));
+		assertTrue(page, page.contains("name=\"form1:v_CommandAutomationDialogBean_okButton\" value=\"OK\""));
+	}
+
 	@Test
 	public void commandAutomationPageShowsItsFieldsAndTheBeansTimeout() throws Exception {
 		String page = get("/com/ibm/director/console/processtasks/CommandAutomationPage.faces");
