@@ -40,7 +40,9 @@ public class Part099CommonTest {
 	@Test
 	public void mainsRunOnTheirInput() throws Exception {
 		String out = run("com.ibm.director.power.ha.systemmirror.common.util.FieldValidator");
-		assertEquals(12, out.split(" :\\)\n", -1).length - 1);
+		// 12 file names refused, 6 taken
+		assertEquals(12, out.split("result=false\n", -1).length - 1);
+		assertEquals(6, out.split("result=true\n", -1).length - 1);
 		out = run("com.ibm.director.power.ha.systemmirror.common.util.StatUtil", "3", "5", "10");
 		assertTrue(out, out.contains("sum=18") && out.contains("count=3") && out.contains("mean=6"));
 		assertTrue(run("com.ibm.director.power.ha.systemmirror.common.util.StatUtil", "x").contains("NumberFormatException"));

@@ -40,6 +40,10 @@ public class GlobalizedMessage extends TranslatedMessage {
 		return values == null ? text : MessageFormat.format(text, values);
 	}
 
+	public String toString() {
+		return getStringForLocale(Locale.getDefault());
+	}
+
 	public String getStringForLocale(Locale locale) {
 		try {
 			return getText(locale);

@@ -22,4 +22,9 @@ public class TranslatedMessage {
 	public String getText(Locale locale) {
 		return message;
 	}
+
+	/** Its text in the server's language, as a page shows it. */
+	public String toString() {
+		return getText(Locale.getDefault());
+	}
 }

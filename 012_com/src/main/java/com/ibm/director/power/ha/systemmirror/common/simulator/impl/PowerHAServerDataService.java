@@ -1328,8 +1328,32 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public PhysicalVolume[] getCommonAvailablePhysicalVolumes(String clusterName) throws PowerHAException { throw notImplemented("getCommonAvailablePhysicalVolumes"); }
     public PhysicalVolume[] getCommonAvailablePhysicalVolumesFromNodes(String clusterName, Node[] nodes) throws PowerHAException { throw notImplemented("getCommonAvailablePhysicalVolumesFromNodes"); }
     public PhysicalVolume[] getCommonStorageFromNodes(Node[] nodes) throws PowerHAException { throw notImplemented("getCommonStorageFromNodes"); }
-    public List<List<PhysicalVolume>> getPhysicalVolumesFromNodes(Node[] nodes) throws PowerHAException { throw notImplemented("getPhysicalVolumesFromNodes"); }
-    public List<List<PhysicalVolume>> getPhysicalVolumesFromNodes(Node[] nodes, int startIndex, int count) throws PowerHAException { throw notImplemented("getPhysicalVolumesFromNodes"); }
+    public List<List<PhysicalVolume>> getPhysicalVolumesFromNodes(Node[] nodes) throws PowerHAException {
+        return getPhysicalVolumesFromNodes(nodes, 0, 0);
+    }
+
+    /**
+     * The disks of the environment file that each node sees (its name among their Nodes), one list a node, each
+     * disk's reference that node; with a maximum size, only the disks of a size (MB) from sizeMin to sizeMax.
+     */
+    public List<List<PhysicalVolume>> getPhysicalVolumesFromNodes(Node[] nodes, int sizeMin, int sizeMax) throws PowerHAException {
+        List<List<PhysicalVolume>> lists = new ArrayList<List<PhysicalVolume>>();
+        for (Node node : nodes) {
+            List<PhysicalVolume> pvs = new ArrayList<PhysicalVolume>();
+            for (PhysicalVolumeEntity pvEntity : pvEntities()) {
+                if (pvEntity.getNodes() != null && Arrays.asList(pvEntity.getNodes().split(",")).contains(node.getName())) {
+                    PhysicalVolume pv = XmlConverter.convertPvEntityToPv(pvEntity);
+                    if (sizeMax > 0 && (Integer.parseInt(pv.getSize()) < sizeMin || Integer.parseInt(pv.getSize()) > sizeMax)) {
+                        continue;
+                    }
+                    pv.setReference(node.getName());
+                    pvs.add(pv);
+                }
+            }
+            lists.add(pvs);
+        }
+        return lists;
+    }
     public void removeDisk(String subUid, String vgName) throws PowerHAException { throw notImplemented("removeDisk"); }
     public void removeFS(String subUid, String fsName) throws PowerHAException { throw notImplemented("removeFS"); }
     public void removeLV(String subUid, String lvName) throws PowerHAException { throw notImplemented("removeLV"); }
