@@ -267,7 +267,8 @@ public class Launcher {
 		context.registerService(com.ibm.usmi.services.localsystem.ILocalSystemService.class, localSystem, null);
 		context.registerService(com.ibm.usmi.services.auditing.IAuditService.class, new AuditService(), null);
 		context.registerService(com.ibm.usmi.server.security.cts.services.ICTS.class, new CredentialService(), null);
-		context.registerService(com.ibm.usmi.services.scheduler.IJobService.class, new JobService(), null);
+		UsmiService.Job = new JobService();
+		context.registerService(com.ibm.usmi.services.scheduler.IJobService.class, UsmiService.Job, null);
 		context.registerService(com.ibm.sdnm.nvm.services.NetworkVirtualizationService.class, new NetworkControlService(),
 				null);
 		context.registerService(com.ibm.sysmgmt.resource.metadata.ResourceMetaDataService.class, new ResourceMetaData(), null);

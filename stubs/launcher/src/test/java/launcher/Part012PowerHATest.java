@@ -4,33 +4,45 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.power.ha.systemmirror.common.PowerHACommonPlugin;
 import com.ibm.director.power.ha.systemmirror.common.data.Cluster;
 import com.ibm.director.power.ha.systemmirror.common.data.ResourceGroup;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DeployState;
 import com.ibm.director.power.ha.systemmirror.common.simulator.impl.PowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.console.PowerHASystemMirrorConsolePlugin;
+import com.ibm.director.power.ha.systemmirror.console.wizards.PowerHAWizardsTaskUtility;
+import com.ibm.director.power.ha.systemmirror.console.wizards.cluster.tasks.PowerHAClusterWizardFinishTask;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
 import com.ibm.director.power.ha.systemmirror.server.common.util.XmlConfigManager;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.services.scheduler.IJob;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
+import org.osgi.framework.ServiceReference;
 import org.osgi.framework.launch.Framework;
 
 /** 012_com with 097_systemmirror: the server common, server and console plug-ins, the server plug-in's commands, the XML mode, pages of the console and programs with main. */
 public class Part012PowerHATest {
 
 	private static Framework framework;
+
+	private static final String ENV = "config/config713_env.xml", DATA = "config/config713_data.xml";
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -101,9 +113,7 @@ public class Part012PowerHATest {
 
 	@Test
 	public void xmlModeReadsAndWritesTheClusterOfItsFiles() throws Exception {
-		File root = xmlRoot();
-		String env = "xml/custom/demo_1_713_env.xml", data = "xml/custom/demo_1_713_data.xml";
-		System.setProperty("twg.directory.root", root.getPath());
+		String env = ENV, data = DATA;
 		XmlConfigManager config = XmlConfigManager.getInstance();
 		config.readConfig();
 		assertTrue(config.isXml());
@@ -129,6 +139,60 @@ public class Part012PowerHATest {
 	}
 
 	@Test
+	public void clusterPagesShowTheClusterOfTheXmlFilesFromTheCommonPlugInsDataService() throws Exception {
+		// the XML mode's data service is the one the common plug-in registers, which the console takes
+		boolean common = false;
+		for (ServiceReference<?> reference : framework.getBundleContext().getServiceReferences(IPowerHAServerDataService.class.getName(), null))
+			common |= PowerHACommonPlugin.PLUGIN_ID.equals(reference.getBundle().getSymbolicName());
+		assertTrue(common);
+		String page = page(new String[1], "/mgt/cluster/PowerHAGlobalClusterTabPage.faces", null);
+		assertTrue(page, page.contains(">demo_cluster<") && page.contains(">nodeA<") && page.contains(">nodeB<"));
+		page = page(new String[1], "/mgt/apps/PowerHAApplicationNavigatorView.faces", null);
+		assertTrue(page, page.contains(">rg_app<") && page.contains(">rg_db<"));
+	}
+
+	@Test
+	public void createClusterWizardEndsInTheJobOfTheClusterOfItsTwoNodes() throws Exception {
+		String[] session = new String[1];
+		String nodes = "&" + CHOOSE_NODES + "=nodea.example.com&" + CHOOSE_NODES + "=nodeb.example.com";
+		String disk = "&" + FORM + ":createClusterWizardRepositoriesView:site1repositorynavwidget:select=hdisk1%28nodeA%29";
+		String page = page(session, WIZARD, null);
+		page = page(session, WIZARD, post(page, "next", ""));
+		page = page(session, WIZARD, post(page, "next", "&" + FORM + ":createClusterWizardNameView:clusterName=wizclu"));
+		// the nodes checked (the table asks its collection again), then Next
+		page = page(session, WIZARD, post(page, null, nodes));
+		page = page(session, WIZARD, post(page, "next", nodes));
+		assertTrue(page, page.contains("Configure nodes") && page.contains("nodeb.example.com"));
+		page = page(session, WIZARD, post(page, "next", ""));
+		page = page(session, WIZARD, post(page, null, disk));
+		page = page(session, WIZARD, post(page, "next", disk));
+		assertTrue(page, page.contains("wizclu details:"));
+		page = page(session, WIZARD, post(page, "finish", ""));
+		assertTrue(page, page.contains("wizard_closeButton") && !page.contains(":tabbedPanel:finish"));
+		// the launch dialog made the job of the finish task, with the cluster the wizard computed
+		Cluster cluster = null;
+		for (IJob job : UsmiService.Job.getAllJobs())
+			if (job.getTasks().get(0) instanceof PowerHAClusterWizardFinishTask)
+				cluster = (Cluster) PowerHAWizardsTaskUtility.unPackParms("cluster", job.getJobActivationData());
+		assertEquals("wizclu", cluster.getName());
+		assertEquals("nodeA", cluster.getSites()[0].getNodes()[0].getName());
+		assertEquals("nodeB", cluster.getSites()[0].getNodes()[1].getName());
+		assertEquals("hdisk1(nodeA)", cluster.getSites()[0].getRepositories()[0].getDiskName());
+	}
+
+	@Test
+	public void createClusterWizardStaysOnItsNamePageWithoutAName() throws Exception {
+		String[] session = new String[1];
+		String page = page(session, WIZARD, null);
+		page = page(session, WIZARD, post(page, "next", ""));
+		page = page(session, WIZARD, post(page, "next", ""));
+		// its own message (the field's value, empty, in it)
+		assertTrue(page, page.contains("ATKCOW007E The field  is empty. A value is required."));
+		// still the name page, its field there
+		assertTrue(page, page.contains("name=\"" + FORM + ":createClusterWizardNameView:clusterName\""));
+	}
+
+	@Test
 	public void sortUtilOrdersAddressesByEachPartAsANumber() throws Exception {
 		String out = run("com.ibm.director.power.ha.systemmirror.common.util.SortUtil");
 		assertTrue(out, out.contains("ipsTest after = [123.12.12.11, 123.12.12.12, 123.12.12.13]"));
@@ -148,6 +212,55 @@ public class Part012PowerHATest {
 		assertTrue(out, out.contains("file power.ha.properties not found") && !out.contains("key="));
 	}
 
+	private static final String WIZARD = "/wizards/cluster/CreateClusterWizard.faces", FORM = "createClusterWizardform";
+
+	private static final String CHOOSE_NODES = FORM + ":createClusterWizardChooseNodesView:chooseNodesTableSite1:select";
+
+	/**
+	 * The wizard's form posted from that page as a browser posts it: its text and hidden fields, checked boxes and
+	 * selected options (the fields given in their place), and the wizard's button (none when null).
+	 */
+	private static String post(String page, String button, String fields) throws Exception {
+		StringBuilder form = new StringBuilder();
+		Matcher input = Pattern.compile("<input([^>]*)>").matcher(page);
+		while (input.find()) {
+			Matcher name = Pattern.compile(" name=\"([^\"]*)\"").matcher(input.group(1));
+			Matcher value = Pattern.compile(" value=\"([^\"]*)\"").matcher(input.group(1));
+			Matcher type = Pattern.compile(" type=\"([^\"]*)\"").matcher(input.group(1));
+			String kind = type.find() ? type.group(1) : "text";
+			if (name.find() && !fields.contains("&" + name.group(1) + "=") && (kind.equals("text") || kind.equals("hidden")
+					|| ((kind.equals("checkbox") || kind.equals("radio")) && input.group(1).contains(" checked"))))
+				form.append('&').append(name.group(1)).append('=').append(URLEncoder.encode(value.find() ? value.group(1) : "on", "UTF-8"));
+		}
+		Matcher select = Pattern.compile("<select[^>]* name=\"([^\"]*)\"[^>]*>.*?<option value=\"([^\"]*)\" selected", Pattern.DOTALL).matcher(page);
+		while (select.find())
+			form.append('&').append(select.group(1)).append('=').append(URLEncoder.encode(select.group(2), "UTF-8"));
+		return form.substring(1) + fields + (button == null ? "" : "&" + FORM + ":tabbedPanel:" + button + "=" + button);
+	}
+
+	/** The page's HTML in the session (its cookie kept in session[0]); a GET, or a POST of the form when one is given. */
+	private static String page(String[] session, String path, String form) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port")
+				+ path).openConnection();
+		if (session[0] != null)
+			connection.setRequestProperty("Cookie", session[0]);
+		if (form != null) {
+			connection.setDoOutput(true);
+			try (OutputStream out = connection.getOutputStream()) {
+				out.write(form.getBytes("UTF-8"));
+			}
+		}
+		if (connection.getResponseCode() != 200)
+			try (Scanner scanner = new Scanner(connection.getErrorStream(), "UTF-8")) {
+				throw new AssertionError(path + ": " + connection.getResponseCode() + " " + scanner.useDelimiter("\\A").next());
+			}
+		if (connection.getHeaderField("Set-Cookie") != null)
+			session[0] = connection.getHeaderField("Set-Cookie").split(";")[0];
+		try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
+	}
+
 	private static String command(String line) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run(line, new PrintStream(out, true, "UTF-8"));
@@ -158,11 +271,14 @@ public class Part012PowerHATest {
 	private static File xmlRoot() throws Exception {
 		File root = Files.createTempDirectory("twg").toFile();
 		new File(root, "xml/custom").mkdirs();
+		new File(root, "config").mkdirs();
 		new File(root, "lwi/conf").mkdirs();
 		String env = "xml/custom/demo_1_713_env.xml", data = "xml/custom/demo_1_713_data.xml";
-		for (String name : new String[] { env, data })
+		// the new-gen XML mode's console reads the files of the names it falls back to (config/config713_*.xml)
+		for (String name : new String[] { env, data, ENV, DATA })
 			Files.copy(Part012PowerHATest.class.getClassLoader().getResourceAsStream(name), new File(root, name).toPath());
 		Files.write(new File(root, "lwi/conf/config.properties").toPath(), ("power.ha.test.console.use.xml=true\n"
+				+ "power.ha.test.console.xml.isnewgen=true\npower.ha.test.console.xml.isdemo=true\n"
 				+ "power.ha.test.console.xml.files.dir=" + root.getPath() + "\npower.ha.test.console.xml.env.file=" + env
 				+ "\npower.ha.test.console.xml.data.file=" + data + "\n").getBytes("UTF-8"));
 		return root;

@@ -13,6 +13,7 @@ import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.INavProperty;
+import com.ibm.usmi.console.navigator.model.INavStatus;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavException;
@@ -29,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
+import javax.faces.component.UIForm;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
@@ -71,9 +73,10 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	}
 
 	/**
-	 * The session's controller of this navigator. The first time in a request that did not post this
-	 * navigator (the page opened anew), it shows the home collection, found again; a home collection
-	 * reset on it is opened when it has none. A collection being opened that asks for it gets it as it is.
+	 * The session's controller of this navigator. The first time in a request that posted neither this
+	 * navigator nor its form (the page opened anew), it shows the home collection, found again; a home
+	 * collection reset on it is opened when it has none. A collection being opened that asks for it gets it
+	 * as it is. A navigator of a form posted while it was not shown keeps its collection and selection.
 	 */
 	public INavController getNavController() {
 		FacesContext context = FacesContext.getCurrentInstance();
@@ -92,7 +95,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			return controller;
 		}
 		try {
-			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null) {
+			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null && !formPosted(context)) {
 				String[] parms = homeParms == null || homeParms.length() == 0 ? null : homeParms.split(",");
 				controller.setNavCollection(NavModelExtensionAdapter.findCollection(homeID, parms));
 				controller.setSelectedNodes(new ArrayList<INavNode>());
@@ -108,6 +111,15 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			requestMap.remove(OPENING + clientId);
 		}
 		return controller;
+	}
+
+	private boolean formPosted(FacesContext context) {
+		for (UIComponent parent = getParent(); parent != null; parent = parent.getParent()) {
+			if (parent instanceof UIForm) {
+				return context.getExternalContext().getRequestParameterMap().containsKey(parent.getClientId(context));
+			}
+		}
+		return false;
 	}
 
 	public void destroy(FacesContext context) {
@@ -394,9 +406,12 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		}
 	}
 
+	/** A cell: a status shows its label. */
 	private void cell(ResponseWriter writer, Object value) throws IOException {
 		writer.startElement("td", this);
-		if (value != null) {
+		if (value instanceof INavStatus) {
+			writer.writeText(String.valueOf(((INavStatus) value).getLabel()), null);
+		} else if (value != null) {
 			writer.writeText(String.valueOf(value), null);
 		}
 		writer.endElement("td");

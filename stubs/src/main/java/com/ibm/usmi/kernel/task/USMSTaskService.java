@@ -1,6 +1,7 @@
 // Stand-in for the management server's task API: the task service's implementation: it holds the tasks added to it,
-// and a console task whose ID is its class name (as the console's task declarations name them); an interactive task
-// activated from a console request opens there.
+// a console task whose ID is its class name (as the console's task declarations name them), and a task that a part
+// declares under another ID (its META-INF/tasks.properties: ID=class); an interactive task activated from a console
+// request opens there.
 package com.ibm.usmi.kernel.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -44,7 +45,7 @@ public class USMSTaskService implements ITaskService {
 	public synchronized ITask getByTaskID(String id) {
 		if (!tasks.containsKey(id) && id != null) {
 			try {
-				Object task = Class.forName(id).getDeclaredConstructor().newInstance();
+				Object task = Class.forName(declared(id)).getDeclaredConstructor().newInstance();
 				if (task instanceof ITask && id.equals(((ITask) task).getTaskID())) {
 					tasks.put(id, (ITask) task);
 				}
@@ -53,6 +54,25 @@ public class USMSTaskService implements ITaskService {
 			}
 		}
 		return tasks.get(id);
+	}
+
+	/** The class that a part's META-INF/tasks.properties declares for the task ID, else the ID itself. */
+	private static String declared(String id) {
+		try {
+			for (java.net.URL list : java.util.Collections.list(USMSTaskService.class.getClassLoader()
+					.getResources("META-INF/tasks.properties"))) {
+				java.util.Properties declarations = new java.util.Properties();
+				try (java.io.InputStream in = list.openStream()) {
+					declarations.load(in);
+				}
+				if (declarations.getProperty(id) != null) {
+					return declarations.getProperty(id);
+				}
+			}
+		} catch (java.io.IOException e) {
+			// no declarations to read
+		}
+		return id;
 	}
 
 	/** A task is authorized when it is registered (no user roles are kept here). */

@@ -343,6 +343,16 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return getPowerHACommOKAvailableNodes();
     }
 
+    /** The IP labels that the environment file gives the node (its entries in the node's /etc/hosts). */
+    public String[] getIPsFromEtcHosts(Node node) throws PowerHAException {
+        for (NodeEntity nodeEntity : nodeEntities()) {
+            if (nodeEntity.getName().equals(node.getName()) || (nodeEntity.getHostname() != null && nodeEntity.getHostname().equals(node.getHostname()))) {
+                return nodeEntity.getIPLabels() == null ? new String[0] : nodeEntity.getIPLabels().split(",");
+            }
+        }
+        return new String[0];
+    }
+
     /** The discovered nodes marked unavailable. */
     public Node[] getPowerHACommOKUnavailableNodes() throws PowerHAException {
         List<Node> nodes = new ArrayList<Node>();
@@ -1195,7 +1205,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public HashMap<String,String> getClusterCredentials(String cluster_name) throws PowerHAException { throw notImplemented("getClusterCredentials"); }
     public Repository[] getAvailableDisks(Node[] nodes) throws PowerHAException { throw notImplemented("getAvailableDisks"); }
     public Network[] getAvailableNetworks(Node node) throws PowerHAException { throw notImplemented("getAvailableNetworks"); }
-    public String[] getIPsFromEtcHosts( Node node) throws PowerHAException { throw notImplemented("getIPsFromEtcHosts"); }
     public String[] getCommPaths( Node node) throws PowerHAException { throw notImplemented("getCommPaths"); }
     public void triggerTestEventFrom(String event, String node) throws PowerHAException { throw notImplemented("triggerTestEventFrom"); }
     public LogFile[] getAllLogFiles(String clusterID) throws PowerHAException { throw notImplemented("getAllLogFiles"); }
