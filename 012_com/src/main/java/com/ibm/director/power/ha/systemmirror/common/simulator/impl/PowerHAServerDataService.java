@@ -343,6 +343,16 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return getPowerHACommOKAvailableNodes();
     }
 
+    /** The IP labels that the environment file gives the node (its entries in the node's /etc/hosts). */
+    public String[] getIPsFromEtcHosts(Node node) throws PowerHAException {
+        for (NodeEntity nodeEntity : nodeEntities()) {
+            if (nodeEntity.getName().equals(node.getName()) || (nodeEntity.getHostname() != null && nodeEntity.getHostname().equals(node.getHostname()))) {
+                return nodeEntity.getIPLabels() == null ? new String[0] : nodeEntity.getIPLabels().split(",");
+            }
+        }
+        return new String[0];
+    }
+
     /** The discovered nodes marked unavailable. */
     public Node[] getPowerHACommOKUnavailableNodes() throws PowerHAException {
         List<Node> nodes = new ArrayList<Node>();
@@ -1195,7 +1205,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public HashMap<String,String> getClusterCredentials(String cluster_name) throws PowerHAException { throw notImplemented("getClusterCredentials"); }
     public Repository[] getAvailableDisks(Node[] nodes) throws PowerHAException { throw notImplemented("getAvailableDisks"); }
     public Network[] getAvailableNetworks(Node node) throws PowerHAException { throw notImplemented("getAvailableNetworks"); }
-    public String[] getIPsFromEtcHosts( Node node) throws PowerHAException { throw notImplemented("getIPsFromEtcHosts"); }
     public String[] getCommPaths( Node node) throws PowerHAException { throw notImplemented("getCommPaths"); }
     public void triggerTestEventFrom(String event, String node) throws PowerHAException { throw notImplemented("triggerTestEventFrom"); }
     public LogFile[] getAllLogFiles(String clusterID) throws PowerHAException { throw notImplemented("getAllLogFiles"); }
@@ -1328,8 +1337,32 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public PhysicalVolume[] getCommonAvailablePhysicalVolumes(String clusterName) throws PowerHAException { throw notImplemented("getCommonAvailablePhysicalVolumes"); }
     public PhysicalVolume[] getCommonAvailablePhysicalVolumesFromNodes(String clusterName, Node[] nodes) throws PowerHAException { throw notImplemented("getCommonAvailablePhysicalVolumesFromNodes"); }
     public PhysicalVolume[] getCommonStorageFromNodes(Node[] nodes) throws PowerHAException { throw notImplemented("getCommonStorageFromNodes"); }
-    public List<List<PhysicalVolume>> getPhysicalVolumesFromNodes(Node[] nodes) throws PowerHAException { throw notImplemented("getPhysicalVolumesFromNodes"); }
-    public List<List<PhysicalVolume>> getPhysicalVolumesFromNodes(Node[] nodes, int startIndex, int count) throws PowerHAException { throw notImplemented("getPhysicalVolumesFromNodes"); }
+    public List<List<PhysicalVolume>> getPhysicalVolumesFromNodes(Node[] nodes) throws PowerHAException {
+        return getPhysicalVolumesFromNodes(nodes, 0, 0);
+    }
+
+    /**
+     * The disks of the environment file that each node sees (its name among their Nodes), one list a node, each
+     * disk's reference that node; with a maximum size, only the disks of a size (MB) from sizeMin to sizeMax.
+     */
+    public List<List<PhysicalVolume>> getPhysicalVolumesFromNodes(Node[] nodes, int sizeMin, int sizeMax) throws PowerHAException {
+        List<List<PhysicalVolume>> lists = new ArrayList<List<PhysicalVolume>>();
+        for (Node node : nodes) {
+            List<PhysicalVolume> pvs = new ArrayList<PhysicalVolume>();
+            for (PhysicalVolumeEntity pvEntity : pvEntities()) {
+                if (pvEntity.getNodes() != null && Arrays.asList(pvEntity.getNodes().split(",")).contains(node.getName())) {
+                    PhysicalVolume pv = XmlConverter.convertPvEntityToPv(pvEntity);
+                    if (sizeMax > 0 && (Integer.parseInt(pv.getSize()) < sizeMin || Integer.parseInt(pv.getSize()) > sizeMax)) {
+                        continue;
+                    }
+                    pv.setReference(node.getName());
+                    pvs.add(pv);
+                }
+            }
+            lists.add(pvs);
+        }
+        return lists;
+    }
     public void removeDisk(String subUid, String vgName) throws PowerHAException { throw notImplemented("removeDisk"); }
     public void removeFS(String subUid, String fsName) throws PowerHAException { throw notImplemented("removeFS"); }
     public void removeLV(String subUid, String lvName) throws PowerHAException { throw notImplemented("removeLV"); }
