@@ -24,6 +24,11 @@ public class DynamicPropertyService implements IDynamicPropertyService {
 		providers.remove(propertyId, provider);
 	}
 
+	public com.ibm.sysmgmt.resource.collection.Property getSupportedProperty(String propertyId, java.util.Locale locale) {
+		IDynamicPropertyProvider provider = providers.get(propertyId);
+		return provider == null ? null : provider.getSupportedProperty(propertyId, locale);
+	}
+
 	public void notifyDynamicProperties(List<DynamicPropertyTarget> targets) {
 	}
 }

@@ -275,8 +275,10 @@ public class Launcher {
 		context.registerService(com.ibm.usmi.services.slp.service.IUserAgent.class, new UserAgent(), null);
 		context.registerService(com.ibm.usmi.services.accesspoint.IServiceAccessPointCredentialService.class,
 				new AccessPointCredentialService(), null);
+		DynamicPropertyService dynamicProperties = new DynamicPropertyService();
+		UsmiService.DynamicProperty = dynamicProperties;
 		context.registerService(com.ibm.usmi.services.dynamicproperty.IDynamicPropertyService.class,
-				new DynamicPropertyService(), null);
+				dynamicProperties, null);
 		context.registerService(com.ibm.sysmgmt.persistence.jpa.services.IJPAServices.class,
 				com.ibm.sysmgmt.persistence.jpa.extensions.EntityManagerConnectionManager.getInstance(), null);
 		context.registerService(com.ibm.usmi.services.manageablecomponent.IManageableComponentService.class,

@@ -211,6 +211,12 @@ public interface IVirtualizationService
   public long[] getChildren(long moid, String childType, boolean recurse, Locale desiredLocale, int flags) throws VSMException;
 
   /**
+   * The first page of a paged parameter table that the parameters name; later pages go to the listener.
+   */
+  public com.ibm.director.vsm.common.capabilities.ParameterTableEvent getPagedParameterTable(java.util.Map<String, Property> params,
+      Locale desiredLocale, com.ibm.director.vsm.common.capabilities.IParameterTableListener listener) throws VSMException;
+
+  /**
    * Implicitly public, static and final like every interface field, so this -1 is inlined at
    * compile time into each class that reads it. Changing it means recompiling those classes too.
    */

@@ -7,6 +7,9 @@ public interface IDynamicPropertyService {
 
 	void unregisterDynamicProperty(IDynamicPropertyProvider provider, String propertyId);
 
+	/** The property that the provider registered under that id computes; null where none is registered. */
+	com.ibm.sysmgmt.resource.collection.Property getSupportedProperty(String propertyId, java.util.Locale locale);
+
 	/** Tells the providers that the properties of the targets changed. */
 	void notifyDynamicProperties(java.util.List<DynamicPropertyTarget> targets);
 }

@@ -11,7 +11,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 public abstract class Parameter
 {
     /** How a parameter is offered: changeable, shown only, fixed, hidden, or not offered at all. */
-    public enum Visible { ACTIVE, INACTIVE, CONSTANT, HIDDEN, NOT_SUPPORTED }
+    public enum Visible { ACTIVE, INACTIVE, CONSTANT, HIDDEN, NOT_SUPPORTED, LINK }
 
     private int m_id;
     private String m_label;

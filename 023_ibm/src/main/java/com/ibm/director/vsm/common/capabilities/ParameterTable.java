@@ -111,6 +111,11 @@ public class ParameterTable extends Parameter implements Cloneable
      * Returns the minimum number of rows allowed for this table.
      */
     public long getMin() { return m_min; }
+
+    /**
+     * Whether the table may hold no rows: its minimum number of rows is 0.
+     */
+    public boolean allowEmptyTable() { return m_min == 0; }
     
     /**
      * Set the minimum number of rows allowed for this table.
@@ -230,6 +235,8 @@ public class ParameterTable extends Parameter implements Cloneable
          * This stays null unless one of the public constructors sets it.
          */
         public ColumnType type = null;
+        /** Whether the cells of this column may be edited in place. */
+        public boolean editable = false;
         
         /**
          * Being private, this can be called only from ParameterTable code. It is the constructor
@@ -259,6 +266,11 @@ public class ParameterTable extends Parameter implements Cloneable
             this.unique = unique;
             this.required = required;
             this.promptOnAdd = promptOnAdd;
+        }
+
+        public boolean isEditable()
+        {
+            return editable;
         }
     }
 }

@@ -2,6 +2,11 @@ package com.ibm.director.im.console.navmodel;
 
 import com.ibm.director.im.console.dialog.workload.WorkloadMgmtDialog;
 import com.ibm.director.im.console.utils.ImageConsoleStringFetcher;
+import com.ibm.director.sc.console.navmodel.AddHostSummaryCollection;
+import com.ibm.director.sc.console.navmodel.HostSummaryCollection;
+import com.ibm.director.sc.console.navmodel.SystemPoolsMonitorsCollection;
+import com.ibm.director.sc.console.navmodel.SystemPoolsViewHostsCollection;
+import com.ibm.director.sc.console.navmodel.SystemPoolsViewStorageProviderCollection;
 import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.usmi.console.faces.utils.UIFacesUtils;
 import com.ibm.usmi.console.navigator.model.INavCollection;

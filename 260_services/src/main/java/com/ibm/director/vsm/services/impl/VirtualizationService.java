@@ -1256,6 +1256,29 @@ public class VirtualizationService
   
   
   /**
+   * The first page of a paged parameter table: from the first utility extension that pages tables and
+   * answers for these parameters (null when none does).
+   */
+  public com.ibm.director.vsm.common.capabilities.ParameterTableEvent getPagedParameterTable(Map<String, Property> params,
+      Locale locale, com.ibm.director.vsm.common.capabilities.IParameterTableListener listener) throws VSMException {
+      if (locale == null) locale = getLocale();
+      List<IVirtualUtilities> extensions;
+      synchronized (getUtilityExtensions()) {
+          extensions = new ArrayList<IVirtualUtilities>(getUtilityExtensions().values());
+      }
+      for (IVirtualUtilities ext : extensions) {
+          if (ext instanceof com.ibm.director.vsm.services.extensions.IVirtualUtilities2) {
+              com.ibm.director.vsm.common.capabilities.ParameterTableEvent event =
+                  ((com.ibm.director.vsm.services.extensions.IVirtualUtilities2) ext).getPagedParameterTable(params, locale, listener);
+              if (event != null) {
+                  return event;
+              }
+          }
+      }
+      return null;
+  }
+
+  /**
   * get the available IVirtualUtilities extensions
   */
   private Map<ExtensionID, IVirtualUtilities> getUtilityExtensions() {

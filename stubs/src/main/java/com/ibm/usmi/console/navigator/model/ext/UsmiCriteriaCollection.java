@@ -24,6 +24,13 @@ public class UsmiCriteriaCollection extends UsmiAbstractCollection {
 		this.name = name;
 	}
 
+	/** A collection of the elements that meet the criteria, its columns kept under the key. */
+	public UsmiCriteriaCollection(String name, ResourceCollectionCriteria criteria, String columnPersistenceKey) {
+		this(name);
+		this.criteria = criteria;
+		this.columnPersistenceKey = columnPersistenceKey;
+	}
+
 	/** A collection shown as the hint says (its label the hint's, none without one). */
 	public UsmiCriteriaCollection(INavigationHint hint) {
 		this(hint == null ? null : hint.getLabel());

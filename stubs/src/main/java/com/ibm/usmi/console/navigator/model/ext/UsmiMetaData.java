@@ -32,6 +32,11 @@ public class UsmiMetaData {
 		return columns;
 	}
 
+	/** The column of a property of a resource type: the property's id as its label. */
+	public INavTableColumnDescriptor getTableColumnDescriptor(String resourceType, String propertyId, java.util.Locale locale) {
+		return new UsmiTableColumnDescriptor(propertyId, 0, propertyId);
+	}
+
 	/** The node type of an element: its resource type. */
 	public String getNodeType(com.ibm.usmi.services.manageableelement.IManageableElement element) {
 		return element.getResourceType();

@@ -68,4 +68,6 @@ public class UsmiService {
 	public static IAuthorizationService Authorization;
 
 	public static IEncryptionService Encryption;
+
+	public static com.ibm.usmi.services.dynamicproperty.IDynamicPropertyService DynamicProperty;
 }

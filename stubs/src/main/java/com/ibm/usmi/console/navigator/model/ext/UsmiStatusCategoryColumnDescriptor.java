@@ -11,6 +11,11 @@ public class UsmiStatusCategoryColumnDescriptor extends NavAbstractTableColumnDe
 		super(category.getCategoryID(), 0);
 	}
 
+	/** The column of the status category of that id. */
+	public UsmiStatusCategoryColumnDescriptor(String categoryId) {
+		super(categoryId, 0);
+	}
+
 	public String getLabel() {
 		return getId();
 	}
