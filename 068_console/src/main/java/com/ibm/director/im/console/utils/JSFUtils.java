@@ -3,7 +3,10 @@ package com.ibm.director.im.console.utils;
 import com.ibm.director.im.common.customization.CustomizationCollection;
 import com.ibm.director.im.common.logging.Logger;
 import com.ibm.director.vsm.common.capabilities.Capability;
+import com.ibm.director.im.console.navmodel.GenericCapabilitiesCollection;
+import com.ibm.director.im.console.navmodel.GenericCapabilitiesNode;
 import com.ibm.director.vsm.common.capabilities.Parameter;
+import com.ibm.director.vsm.common.capabilities.ParameterList;
 import com.ibm.director.vsm.common.capabilities.ParameterTable;
 import com.ibm.ensemble.local.base.dumpservices.DumpCustomization;
 import com.ibm.icu.text.NumberFormat;
@@ -183,5 +186,49 @@ public class JSFUtils
         {
             navWidget.getNavController().getNavCollection().refreshCollection();
         }
+    }
+
+    /**
+     * The rows chosen in the capabilities table that the navigator widget of that id shows, one nested
+     * list of a row's parameters each; null when the widget is not in the view or nothing is chosen.
+     */
+    public static ParameterList getSelectedNodes(String id)
+    {
+        UINavigator navWidget = getNavWidget(id);
+        if (navWidget == null)
+        {
+            return null;
+        }
+        List<ParameterList> rows = new ArrayList<ParameterList>();
+        for (Object node : navWidget.getNavController().getSelectedNodes())
+        {
+            if (node instanceof GenericCapabilitiesNode)
+            {
+                rows.add(new ParameterList(((GenericCapabilitiesNode) node).getParameters()));
+            }
+        }
+        if (rows.isEmpty())
+        {
+            return null;
+        }
+        return new ParameterList(rows.toArray(new ParameterList[rows.size()]));
+    }
+
+    /** The rows that the capabilities table of the navigator widget of that id shows chosen at first. */
+    public static List<Object> getPreSelectedNodes(String id)
+    {
+        UINavigator navWidget = getNavWidget(id);
+        if (navWidget != null && navWidget.getNavController().getNavCollection() instanceof GenericCapabilitiesCollection)
+        {
+            return ((GenericCapabilitiesCollection) navWidget.getNavController().getNavCollection()).getPreSelectedNodes();
+        }
+        return new ArrayList<Object>();
+    }
+
+    /** The parameters of the first row chosen in the capabilities table of the navigator widget of that id, or null. */
+    public static Parameter[] getSelectedNode(String id)
+    {
+        ParameterList rows = getSelectedNodes(id);
+        return rows == null ? null : rows.getNestedParameterLists()[0].getParameterArray();
     }
 }
