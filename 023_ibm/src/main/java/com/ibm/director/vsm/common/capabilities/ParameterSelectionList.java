@@ -23,6 +23,12 @@ public class ParameterSelectionList extends Parameter
         m_max = max;
     }
 
+    public ParameterSelectionList( int id, String label, String description, long min, long max, SelectionList options )
+    {
+        this( id, label, description, min, max );
+        m_options = options;
+    }
+
     public long getMin() { return m_min; }
 
     public void setMin( long min ) { m_min = min; }
