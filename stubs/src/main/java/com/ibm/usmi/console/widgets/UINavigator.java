@@ -1,5 +1,6 @@
 // Stand-in for the console's navigator: it shows its controller's current collection (at first the
-// one its home id, or its home id's value binding, names, which a registered navigator model extension serves,
+// one its home id, or its home id's value binding, names, which a registered navigator model extension serves
+// (a criteria collection read then),
 // with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns, one row a node with a check box, and
 // the collection's tasks as buttons; a pressed button runs its task on the checked nodes. Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
@@ -17,6 +18,7 @@ import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
+import com.ibm.usmi.console.navigator.model.ext.UsmiCriteriaCollection;
 import com.ibm.usmi.console.navigator.model.ext.UsmiTableColumnDescriptor;
 import com.ibm.usmi.console.widgets.navigator.INavController;
 import com.ibm.usmi.console.widgets.navigator.NavControllerBean;
@@ -94,7 +96,12 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		try {
 			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null) {
 				String[] parms = homeParms == null || homeParms.length() == 0 ? null : homeParms.split(",");
-				controller.setNavCollection(NavModelExtensionAdapter.findCollection(homeID, parms));
+				INavCollection home = NavModelExtensionAdapter.findCollection(homeID, parms);
+				if (home instanceof UsmiCriteriaCollection && ((UsmiCriteriaCollection) home).getCriteria() != null) {
+					// a list of the elements that meet its criteria: read as it opens
+					((UsmiCriteriaCollection) home).refresh();
+				}
+				controller.setNavCollection(home);
 				controller.setSelectedNodes(new ArrayList<INavNode>());
 			} else if (controller.getNavCollection() == null && controller.getHomeId() != null) {
 				controller.addNavCollection(NavModelExtensionAdapter.findCollection(controller.getHomeId(),

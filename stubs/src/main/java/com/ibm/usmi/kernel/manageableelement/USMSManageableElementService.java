@@ -93,16 +93,70 @@ public class USMSManageableElementService implements IManageableElementService, 
 		return found;
 	}
 
+	/**
+	 * Whether the element meets the query: comparisons of a property with a quoted value ({@code =}, {@code ==},
+	 * {@code !=}; {@code ElementType} compares the element's class), {@code NAME is-null}, joined by
+	 * {@code AND}/{@code &&} and {@code OR}/{@code ||}, with parentheses.
+	 */
 	private static boolean matches(IManageableElement e, String query) {
-		for (String clause : query.split("&&| AND ")) {
-			String[] sides = clause.split("==?", 2);
-			String name = sides[0].trim();
-			String value = sides[1].trim().replaceAll("^'|'$", "");
-			if (name.equals("ElementType") ? !isOfType(e.getClass(), value) : !value.equals(valueOf(e, name))) {
-				return false;
+		return new Query(e, query).expression();
+	}
+
+	private static final class Query {
+
+		private final IManageableElement e;
+
+		private final List<String> tokens = new ArrayList<String>();
+
+		private int at;
+
+		Query(IManageableElement e, String query) {
+			this.e = e;
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("'[^']*'|\\(|\\)|!=|==|=|&&|\\|\\||[^\\s()=!']+")
+					.matcher(query);
+			while (m.find()) {
+				tokens.add(m.group());
 			}
 		}
-		return true;
+
+		boolean expression() {
+			boolean value = term();
+			while (at < tokens.size() && (next("OR") || next("||"))) {
+				at++;
+				value = term() | value;
+			}
+			return value;
+		}
+
+		private boolean term() {
+			boolean value = factor();
+			while (at < tokens.size() && (next("AND") || next("&&"))) {
+				at++;
+				value = factor() & value;
+			}
+			return value;
+		}
+
+		private boolean factor() {
+			if (next("(")) {
+				at++;
+				boolean value = expression();
+				at++;
+				return value;
+			}
+			String name = tokens.get(at++);
+			String op = tokens.get(at++);
+			if (op.equalsIgnoreCase("is-null")) {
+				return valueOf(e, name) == null;
+			}
+			String value = tokens.get(at++).replaceAll("^'|'$", "");
+			boolean equal = name.equals("ElementType") ? isOfType(e.getClass(), value) : value.equals(valueOf(e, name));
+			return op.equals("!=") ? !equal : equal;
+		}
+
+		private boolean next(String token) {
+			return tokens.get(at).equalsIgnoreCase(token);
+		}
 	}
 
 	private static String valueOf(IManageableElement e, String name) {
