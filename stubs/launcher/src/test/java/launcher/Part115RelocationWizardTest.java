@@ -108,9 +108,9 @@ public class Part115RelocationWizardTest {
 		// source panel: relocate all virtual servers of host1 (vs1, vs2)
 		String[] answer = post(null, "wizardRoleSelection=PanelSource.rbSourcePanel2&sourceHost=host1&panel=PanelSource");
 		assertTrue(answer[1], answer[1].contains("hostList: [host2]"));
-		// target panel: host2, Validate Compatibility; the relocation service finds no extension for the farm's type
+		// target panel: host2, Validate Compatibility; 257's HMC extension finds neither server on a CEC, so nothing is to check
 		answer = post(answer[0], "host=host2&panel=PanelDestination&action=PanelDestination.pbDestinationPanel1");
-		assertTrue(answer[1], answer[1].contains("DNZREL228W The source and the target hosts are not compatible"));
+		assertTrue(answer[1], answer[1].contains("DNZREL227I The source and the target hosts are compatible"));
 		// save plan panel, then Finish: the plan (type All, source host1, target host2) is saved as a task
 		answer = post(answer[0], "planOptionsSelection=PanelSavePlan.rbSavePlanPanel2&relocationPlanName=plan115"
 				+ "&relocationPlanDescription=two&panel=PanelSavePlan&action=COMPLETE");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import com.ibm.director.rm.services.farm.client.FarmDataException;
 import com.ibm.director.rm.services.farm.client.FarmProperties;
 import com.ibm.director.rm.services.farm.client.IFarmService;
 import com.ibm.director.vsm.commonrmfarmipc.services.IFarmVirtualizationService;
@@ -57,13 +58,20 @@ public class Part237RmFarmTest {
 	}
 
 	@Test
-	public void farmServiceIsRegisteredAndLeavesAFarmWithoutExtensionToTheFarmHelper() throws Exception {
+	public void farmServiceHandsAFarmToItsTypesExtension() throws Exception {
 		Framework framework = Launcher.start();
 		try {
 			BundleContext context = framework.getBundleContext();
 			IFarmService farms = (IFarmService) context.getService(context.getServiceReference(IFarmService.class.getName()));
 			assertNotNull(farms);
-			// No farm extension accepts the type, so the farm helper creates it, and the server's farm data layer is not here.
+			// 270's managed vCenter 4.x farm extension needs a controlling host
+			try {
+				farms.create("f2", "com.ibm.director.vsm.vc4x.rmfarm", null, new FarmProperties());
+				fail("a farm was created");
+			} catch (FarmDataException e) {
+				assertEquals("A controlling host is required to create a virtual farm for platform com.ibm.director.vsm.vc4x.rmfarm.", e.getMessage());
+			}
+			// 241's stand-alone farm extension leaves it to the farm helper; the server's farm data layer is not here.
 			try {
 				farms.create("f1", "com.ibm.director.vsm.esx25x.rmfarm", null, new FarmProperties());
 				fail("a farm was created");
