@@ -909,6 +909,51 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
         _jspx_th_hx_panelBox_2.release();
         return false;
     }
+
+    /**
+     * Panel box wrapping the form of data source types: the header with its learn-more link, the
+     * device type menu, and the switcher with a panel per device type. The page's script hides it
+     * by its id, "storageDiscoveryWrapperPanel", once a discovery runs.
+     */
+    private boolean _jspx_meth_hx_panelBox_3(final JspTag _jspx_th_usmc_form_0, final PageContext pageContext)
+            throws Throwable {
+        final JspWriter out = pageContext.getOut();
+        final PanelBoxTag _jspx_th_hx_panelBox_3 = new PanelBoxTag();
+        _jspx_th_hx_panelBox_3.setPageContext(pageContext);
+        _jspx_th_hx_panelBox_3.setParent((Tag) _jspx_th_usmc_form_0);
+        _jspx_th_hx_panelBox_3.setId("storageDiscoveryWrapperPanel");
+        _jspx_th_hx_panelBox_3.setLayout("pageDirection");
+        final int _jspx_eval_hx_panelBox_3 = _jspx_th_hx_panelBox_3.doStartTag();
+        if (_jspx_eval_hx_panelBox_3 != Tag.SKIP_BODY) {
+            out.write(_jsp_string9);
+            if (_jspx_meth_hx_panelBox_4(_jspx_th_hx_panelBox_3, pageContext)) {
+                return true;
+            }
+            out.write(_jsp_string9);
+            if (_jspx_meth_f_verbatim_0(_jspx_th_hx_panelBox_3, pageContext)) {
+                return true;
+            }
+            out.write(_jsp_string9);
+            if (_jspx_meth_h_panelGrid_3(_jspx_th_hx_panelBox_3, pageContext)) {
+                return true;
+            }
+            out.write(_jsp_string9);
+            if (_jspx_meth_f_verbatim_1(_jspx_th_hx_panelBox_3, pageContext)) {
+                return true;
+            }
+            out.write(_jsp_string9);
+            if (_jspx_meth_h_panelGrid_4(_jspx_th_hx_panelBox_3, pageContext)) {
+                return true;
+            }
+            out.write(_jsp_string8);
+        }
+        if (_jspx_th_hx_panelBox_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_panelBox_3.release();
+            return true;
+        }
+        _jspx_th_hx_panelBox_3.release();
+        return false;
+    }
     
     /**
      * Builds the hidden summary grid and its children in a fixed order: panel box, separator,
@@ -5987,6 +6032,28 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
             return true;
         }
         _jspx_th_h_panelGrid_4.release();
+        return false;
+    }
+
+    /**
+     * The grid that closes the form, below the wrapper panel box. No file holds the tags under it.
+     */
+    private boolean _jspx_meth_h_panelGrid_18(JspTag tag, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_18 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+        _jspx_th_h_panelGrid_18.setPageContext(pageContext);
+        _jspx_th_h_panelGrid_18.setParent((Tag) tag);
+        _jspx_th_h_panelGrid_18.setColumns("1");
+        _jspx_th_h_panelGrid_18.setWidth("100%");
+        int _jspx_eval_h_panelGrid_18 = _jspx_th_h_panelGrid_18.doStartTag();
+        if (_jspx_eval_h_panelGrid_18 != Tag.SKIP_BODY) {
+            out.write(_jsp_string9);
+        }
+        if (_jspx_th_h_panelGrid_18.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_panelGrid_18.release();
+            return true;
+        }
+        _jspx_th_h_panelGrid_18.release();
         return false;
     }
 }

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 006_com, the storage console, over HTTP: its summary page and its console page. */
+/** 006_com, the storage console, over HTTP: its summary page, its console page and its add data source page. */
 public class Part006StorageConsoleTest {
 
 	private static Framework framework;
@@ -105,6 +105,36 @@ public class Part006StorageConsoleTest {
 		Logger.getLogger("com.ibm.director.console.storage").removeHandler(handler);
 		// its bean's removal ran: the dialog's view holds no data source table, so no data source is selected
 		assertTrue(logged.toString(), logged.contains("The datasource selected from the first table is null."));
+	}
+
+	@Test
+	public void addDataSourcePageOpensThroughItsTaskAndItsStopButtonRunsTheCancel() throws Exception {
+		String page = get("/task/com.ibm.director.console.storage.navigation.tasks.StorageNavAddDatasourceTask");
+		assertTrue(page, page.contains("id=\"addDatasource_mainForm:storageDiscoveryWrapperPanel\"")
+				&& page.contains("Select storage device type:") && page.contains(">IBM San Volume Controller</option>"));
+		// the Storage Control install check stays in force: no TPC_HOME here, so the menu is disabled
+		assertTrue(page, page.contains("DNZSLA334E") && page.contains("disabled=\"disabled\""));
+		List<String> logged = new ArrayList<String>();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) {
+				logged.add(record.getMessage());
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		};
+		Logger.getLogger("com.ibm.director.console.storage").addHandler(handler);
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:18006/StorageAddDatasource.faces").openConnection();
+		c.setDoOutput(true);
+		c.getOutputStream().write(("com.sun.faces.VIEW=" + page.replaceFirst("(?s).*id=\"com\\.sun\\.faces\\.VIEW\" value=\"([^\"]*)\".*", "$1")
+				+ "&addDatasource_mainForm=addDatasource_mainForm&addDatasource_mainForm:buttonCancel=Stop").getBytes("UTF-8"));
+		assertEquals(200, c.getResponseCode());
+		Logger.getLogger("com.ibm.director.console.storage").removeHandler(handler);
+		// its bean's cancel ran: no discovery job was started, so there is no activation to cancel
+		assertTrue(logged.toString(), logged.contains("FAILED to cancel the activation for job 0"));
 	}
 
 	@Test
