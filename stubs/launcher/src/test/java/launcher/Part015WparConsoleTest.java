@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -78,6 +82,28 @@ public class Part015WparConsoleTest {
 		String options = get("/relocation/RelocationOptionsSummaryPage.faces");
 		assertTrue(options, options.contains(">Shared directory</span>"));
 		assertTrue(get("/spec/ManageSpecAdvancedSettings.faces").contains("id=\"fchsr:cancelHiddenButton\""));
+	}
+
+	/** The policy wizard opens on its welcome page; Next goes to its general page (the next needs the launching task). */
+	@Test
+	public void policyWizardOpensOnItsWelcomePageAndGoesToItsNextPage() throws Exception {
+		String wizard = get("/policy/PolicyWizard.faces");
+		assertTrue(wizard, wizard.contains("<h2>Welcome wizard title</h2>") && wizard.contains(">Introduction</span>"));
+		StringBuilder form = new StringBuilder("form1%3AmainPolicyComp%3Anext=next");
+		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"").matcher(wizard);
+		while (hidden.find()) {
+			form.append('&').append(URLEncoder.encode(hidden.group(1), "UTF-8")).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8"));
+		}
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18015/policy/PolicyWizard.faces").openConnection();
+		connection.setDoOutput(true);
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write(form.toString().getBytes("UTF-8"));
+		}
+		assertEquals(200, connection.getResponseCode());
+		try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8")) {
+			String next = all.useDelimiter("\\A").next();
+			assertTrue(next, next.contains("<h2>General panel title</h2>") && !next.contains(">Introduction</span>"));
+		}
 	}
 
 	private static String get(String path) throws Exception {
