@@ -65,11 +65,12 @@ public class USMSManageableElementService implements IManageableElementService, 
 		return found;
 	}
 
-	/** Whether the element is of a type one of the list's filters names (and meets its query), or meets the list's query. */
+	/** Whether the element is of a type one of the list's filters names (and meets its query and relationship clauses), or meets the list's query. */
 	private static boolean meets(IManageableElement element, ResourceListCriteria list) {
 		for (ResourceFilter filter : list.getResourceFilters()) {
 			if (element.getResourceType().equals(filter.getResourceType())
-					&& (filter.getFilterString() == null || matches(element, filter.getFilterString()))) {
+					&& (filter.getFilterString() == null || matches(element, filter.getFilterString()))
+					&& related(element, filter)) {
 				return true;
 			}
 		}
@@ -91,6 +92,25 @@ public class USMSManageableElementService implements IManageableElementService, 
 			found.add(new ManageableElementReference(element.getObjectID(), element.getGUID()));
 		}
 		return found;
+	}
+
+	/** Whether the element's resource passes the filter's relationship clauses, as the resource cache holds them. */
+	private static boolean related(IManageableElement element, ResourceFilter filter) {
+		if (filter.getRelationshipFilterClauses().length == 0) {
+			return true;
+		}
+		com.ibm.sysmgmt.resource.caching.ResourceCachingService cache = com.ibm.sysmgmt.resource.caching.BaseResourceCachingService
+				.getInstance();
+		if (cache == null || element.getGUID() == null) {
+			return false;
+		}
+		ResourceFilter relations = new ResourceFilter(null, element.getGUID(), null);
+		relations.setRelationshipFilterClauses(filter.getRelationshipFilterClauses());
+		try {
+			return cache.getResources(new ResourceListCriteria(new ResourceFilter[] { relations })).length > 0;
+		} catch (com.ibm.sysmgmt.resource.caching.ResourceCachingException e) {
+			return false;
+		}
 	}
 
 	/**
