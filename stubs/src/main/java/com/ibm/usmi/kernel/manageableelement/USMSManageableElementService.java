@@ -94,19 +94,24 @@ public class USMSManageableElementService implements IManageableElementService, 
 		return found;
 	}
 
-	/** Whether the element's resource passes the filter's relationship clauses, as the resource cache holds them. */
+	/**
+	 * Whether the element's resource passes the filter's relationship clauses, as the resource cache holds them;
+	 * an element whose resource the cache does not hold (its relationships unknown here) is not checked.
+	 */
 	private static boolean related(IManageableElement element, ResourceFilter filter) {
-		if (filter.getRelationshipFilterClauses().length == 0) {
-			return true;
-		}
 		com.ibm.sysmgmt.resource.caching.ResourceCachingService cache = com.ibm.sysmgmt.resource.caching.BaseResourceCachingService
 				.getInstance();
-		if (cache == null || element.getGUID() == null) {
-			return false;
+		if (filter.getRelationshipFilterClauses().length == 0 || cache == null || element.getGUID() == null) {
+			return true;
 		}
-		ResourceFilter relations = new ResourceFilter(null, element.getGUID(), null);
-		relations.setRelationshipFilterClauses(filter.getRelationshipFilterClauses());
 		try {
+			cache.getResource(element.getGUID());
+		} catch (com.ibm.sysmgmt.resource.caching.ResourceCachingException notHeld) {
+			return true;
+		}
+		try {
+			ResourceFilter relations = new ResourceFilter(null, element.getGUID(), null);
+			relations.setRelationshipFilterClauses(filter.getRelationshipFilterClauses());
 			return cache.getResources(new ResourceListCriteria(new ResourceFilter[] { relations })).length > 0;
 		} catch (com.ibm.sysmgmt.resource.caching.ResourceCachingException e) {
 			return false;
