@@ -65,12 +65,11 @@ public class USMSManageableElementService implements IManageableElementService, 
 		return found;
 	}
 
-	/** Whether the element is of a type one of the list's filters names (and meets its query and relationship clauses), or meets the list's query. */
+	/** Whether the element is of a type one of the list's filters names (and meets its query), or meets the list's query. */
 	private static boolean meets(IManageableElement element, ResourceListCriteria list) {
 		for (ResourceFilter filter : list.getResourceFilters()) {
 			if (element.getResourceType().equals(filter.getResourceType())
-					&& (filter.getFilterString() == null || matches(element, filter.getFilterString()))
-					&& related(element, filter)) {
+					&& (filter.getFilterString() == null || matches(element, filter.getFilterString()))) {
 				return true;
 			}
 		}
@@ -95,36 +94,15 @@ public class USMSManageableElementService implements IManageableElementService, 
 	}
 
 	/**
-	 * Whether the element's resource passes the filter's relationship clauses, as the resource cache holds them;
-	 * an element whose resource the cache does not hold (its relationships unknown here) is not checked.
-	 */
-	private static boolean related(IManageableElement element, ResourceFilter filter) {
-		com.ibm.sysmgmt.resource.caching.ResourceCachingService cache = com.ibm.sysmgmt.resource.caching.BaseResourceCachingService
-				.getInstance();
-		if (filter.getRelationshipFilterClauses().length == 0 || cache == null || element.getGUID() == null) {
-			return true;
-		}
-		try {
-			cache.getResource(element.getGUID());
-		} catch (com.ibm.sysmgmt.resource.caching.ResourceCachingException notHeld) {
-			return true;
-		}
-		try {
-			ResourceFilter relations = new ResourceFilter(null, element.getGUID(), null);
-			relations.setRelationshipFilterClauses(filter.getRelationshipFilterClauses());
-			return cache.getResources(new ResourceListCriteria(new ResourceFilter[] { relations })).length > 0;
-		} catch (com.ibm.sysmgmt.resource.caching.ResourceCachingException e) {
-			return false;
-		}
-	}
-
-	/**
 	 * Whether the element meets the query: comparisons of a property with a quoted value ({@code =}, {@code ==},
 	 * {@code !=}; {@code ElementType} compares the element's class), {@code NAME is-null}, joined by
-	 * {@code AND}/{@code &&} and {@code OR}/{@code ||}, with parentheses.
+	 * {@code AND}/{@code &&} and {@code OR}, with parentheses. A query with {@code ||} is not read (not met): the
+	 * filters' relationship clauses are not checked here, and such queries come with them (213's latest-VIOS
+	 * group would hold every VIOS update).
 	 */
 	private static boolean matches(IManageableElement e, String query) {
-		return new Query(e, query).expression();
+		Query q = new Query(e, query);
+		return !q.tokens.contains("||") && q.expression();
 	}
 
 	private static final class Query {
@@ -146,7 +124,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 		boolean expression() {
 			boolean value = term();
-			while (at < tokens.size() && (next("OR") || next("||"))) {
+			while (at < tokens.size() && next("OR")) {
 				at++;
 				value = term() | value;
 			}
