@@ -96,10 +96,13 @@ public class USMSManageableElementService implements IManageableElementService, 
 	/**
 	 * Whether the element meets the query: comparisons of a property with a quoted value ({@code =}, {@code ==},
 	 * {@code !=}; {@code ElementType} compares the element's class), {@code NAME is-null}, joined by
-	 * {@code AND}/{@code &&} and {@code OR}/{@code ||}, with parentheses.
+	 * {@code AND}/{@code &&} and {@code OR}, with parentheses. A query with {@code ||} is not read (not met): the
+	 * filters' relationship clauses are not checked here, and such queries come with them (213's latest-VIOS
+	 * group would hold every VIOS update).
 	 */
 	private static boolean matches(IManageableElement e, String query) {
-		return new Query(e, query).expression();
+		Query q = new Query(e, query);
+		return !q.tokens.contains("||") && q.expression();
 	}
 
 	private static final class Query {
@@ -121,7 +124,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 		boolean expression() {
 			boolean value = term();
-			while (at < tokens.size() && (next("OR") || next("||"))) {
+			while (at < tokens.size() && next("OR")) {
 				at++;
 				value = term() | value;
 			}
