@@ -78,7 +78,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	 * The session's controller of this navigator. The first time in a request that posted neither this
 	 * navigator nor its form (the page opened anew), it shows the home collection, found again; a home
 	 * collection reset on it is opened when it has none. A collection being opened that asks for it gets it
-	 * as it is. A navigator of a form posted while it was not shown keeps its collection and selection.
+	 * as it is. A navigator of a form posted while it was not shown keeps the collection and selection it has.
 	 */
 	public INavController getNavController() {
 		FacesContext context = FacesContext.getCurrentInstance();
@@ -97,7 +97,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			return controller;
 		}
 		try {
-			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null && !formPosted(context)) {
+			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null
+					&& !(formPosted(context) && controller.getNavCollection() != null)) {
 				String[] parms = homeParms == null || homeParms.length() == 0 ? null : homeParms.split(",");
 				INavCollection home = NavModelExtensionAdapter.findCollection(homeID, parms);
 				if (home instanceof UsmiCriteriaCollection && ((UsmiCriteriaCollection) home).getCriteria() != null) {
