@@ -3,8 +3,13 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
-import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -14,30 +19,95 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
-/** 231_cli (with 232's VsmCLIUtilities): the VSM commands on two hosts and two virtual servers the element service holds. */
+/**
+ * 231_cli (with 232's VsmCLIUtilities): the VSM commands on two Xen hosts and two of their virtual servers, as the
+ * resource cache and the element service hold them.
+ */
 public class Part231CommandsTest {
 
 	private static Framework framework;
+	private static final ResourceInstance[] servers = new ResourceInstance[4];
+	private static final java.util.List<ResourceInstance> accessPoints = new java.util.ArrayList<ResourceInstance>();
 
 	@BeforeClass
 	public static void start() throws Exception {
 		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
 		framework = Launcher.start();
-		system(2311, "host1", "false");
-		system(2312, "host2", "false");
-		system(2313, "vs1", "true");
-		system(2314, "vs2", "true");
+		// a Xen host: a Server in the host platform role, its operating system providing the Xen management service;
+		// a virtual server: a stopped Server in the virtual container role that a host hosts
+		int closed;
+		try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+			closed = socket.getLocalPort();
+		}
+		ResourceCollection rc = new ResourceCollection();
+		for (int i = 0; i < 4; i++) {
+			boolean virtual = i > 1;
+			servers[i] = resource(rc, (virtual ? "vs" : "host") + (i % 2 + 1), "Server");
+			servers[i].setProperty(new Property("Virtual", (Object) Boolean.valueOf(virtual)));
+			servers[i].setProperty(new Property("DisplayName", servers[i].getResourceName()));
+			servers[i].setProperty(new Property("SystemBoardUUID", "0000000000000000000000000000231" + i));
+			servers[i].setProperty(new Property("OperatingState", (Object) Integer.valueOf(5)));
+			relate(rc, "performs", servers[i], resource(rc, virtual ? "VirtualContainer" : "HostPlatform", "SystemRole"));
+			if (virtual) {
+				relate(rc, "hosts", servers[i - 2], servers[i]);
+				// its settings: 512 MB of memory (resource type 3), one processor (2)
+				ResourceInstance settings = resource(rc, "settings" + i, "VirtualSystemSettings");
+				relate(rc, "definedUsing", servers[i], settings);
+				for (int type = 2; type <= 3; type++) {
+					ResourceInstance allocation = resource(rc, "allocation" + i + type, "ResourceAllocationSettings");
+					allocation.setProperty(new Property("ResourceType", (Object) Integer.valueOf(type)));
+					allocation.setProperty(new Property("VirtualQuantity", (Object) Long.valueOf(type == 3 ? 512 : 1)));
+					relate(rc, "contains", settings, allocation);
+				}
+			} else {
+				ResourceInstance os = resource(rc, "os" + i, "OperatingSystem");
+				relate(rc, "runsOn", os, servers[i]);
+				ResourceInstance service = resource(rc, "xen" + i, "Service");
+				service.setProperty(new Property("ServiceName", "XenVirtualizationManagementService"));
+				relate(rc, "provides", os, service);
+				// its CIM agent, at a port of this machine where nothing answers
+				ResourceInstance cim = resource(rc, "cim" + i, "RemoteServiceAccessPoint");
+				cim.setProperty(new Property("AccessType", "CIM"));
+				cim.setProperty(new Property("AccessInfo", "https://127.0.0.1:" + closed + "/"));
+				relate(rc, "accessedVia", servers[i], cim);
+				accessPoints.add(cim);
+				// its pools: processors (resource type 2) and memory (3)
+				for (int type = 2; type <= 3; type++) {
+					ResourceInstance pool = resource(rc, "pool" + i + type, "ResourcePool");
+					pool.setProperty(new Property("ResourceType", (Object) Integer.valueOf(type)));
+					pool.setProperty(new Property("MinimumAllocation", (Object) Long.valueOf(type == 3 ? 64 : 1)));
+					pool.setProperty(new Property("MaximumAllocation", (Object) Long.valueOf(type == 3 ? 4096 : 4)));
+					pool.setProperty(new Property("Increment", (Object) Long.valueOf(type == 3 ? 64 : 1)));
+					relate(rc, "hosts", servers[i], pool);
+				}
+			}
+		}
+		BaseResourceCachingService.getInstance().updateResourceCollection(rc);
+		accessPoints.addAll(java.util.Arrays.asList(servers));
+		for (ResourceInstance resource : accessPoints) {
+			USMSManageableElementService.getInstance().add(new DefaultManageableEndpoint(resource, null, null, null));
+		}
 	}
 
-	private static void system(long oid, String name, String virtual) {
-		USMSManageableElementService.getInstance().add(new ManageableEndpoint(oid, "guid-" + oid).setProperty("ResourceType", "Server")
-				.setProperty("DisplayName", name).setProperty("OID", String.valueOf(oid)).setProperty("Virtual", virtual));
+	private static ResourceInstance resource(ResourceCollection rc, String name, String type) throws Exception {
+		ResourceInstance resource = new ResourceInstance(name, "GUID-231-" + name, type);
+		resource.setProperty(new Property("Name", name));
+		rc.addResourceInstance(type, resource);
+		return resource;
+	}
+
+	private static void relate(ResourceCollection rc, String type, ResourceInstance source, ResourceInstance target) {
+		RelationshipInstance relationship = new RelationshipInstance(null, type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		rc.addRelationshipInstance(type, relationship);
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
-		for (long oid = 2311; oid <= 2314; oid++) {
-			USMSManageableElementService.getInstance().remove(USMSManageableElementService.getInstance().getByID(oid));
+		for (ResourceInstance server : accessPoints) {
+			USMSManageableElementService.getInstance().remove(
+					USMSManageableElementService.getInstance().getByID(server.getResourceReference().getInternalId()));
 		}
 		framework.stop();
 		framework.waitForStop(10000);
@@ -56,7 +126,8 @@ public class Part231CommandsTest {
 				assertEquals(Bundle.ACTIVE, bundle.getState());
 			}
 		}
-		assertEquals("host1, 0x907\nhost2, 0x908\nvs1, 0x909\nvs2, 0x90a\n\nrc=0\n", run("lsvrtsys -o"));
+		assertEquals(String.format("host1, 0x%x\nhost2, 0x%x\nvs1, 0x%x\nvs2, 0x%x\n\nrc=0\n", oid(0), oid(1), oid(2), oid(3)),
+				run("lsvrtsys -o"));
 		String help = run("mkvs -h");
 		assertTrue(help, help.startsWith("Usage: mkvs [-A | --attribute <value>]") && help.endsWith("rc=0\n"));
 		help = run("chvs --help");
@@ -66,11 +137,23 @@ public class Part231CommandsTest {
 		assertTrue(help, help.startsWith("Usage: lscandidatevios ") && help.endsWith("rc=0\n"));
 	}
 
+	private static long oid(int i) {
+		return servers[i].getResourceReference().getInternalId();
+	}
+
 	@Test
 	public void changesReachTheVirtualizationServiceAndWrongOptionsEndInTheirErrors() throws Exception {
-		// no platform extension serves these systems here, so the virtualization service refuses the changes
+		// the Xen host extension lists the master images of the host's repositories (it has none) and then needs one
 		String out = run("mkvs -n host1 -A cpu=2");
-		assertTrue(out, out.contains("DNZVMC052E") && out.contains("DNZVMC002E") && out.endsWith("rc=106\n"));
+		assertTrue(out, out.contains("DNZVMC052E") && out.contains("DNZVMX126E") && out.endsWith("rc=106\n"));
+		// the Xen virtual server extension hands the stopped server's change to the Xen legacy service, which asks the
+		// host's CIM agent
+		out = run("chvs -n vs1 -A cpu=2");
+		assertTrue(out, out.contains("DNZVMC051E") && out.contains("The CIM agent at https://127.0.0.1:")
+				&& out.contains("cannot be reached") && out.endsWith("rc=105\n"));
+		// the Xen utilities extension does no work for the delete command (11)
+		out = run("rmvs -n vs1");
+		assertTrue(out, out.endsWith("Delete virtual server operation completed successful.\n\nrc=0\n"));
 		out = run("chvs -n nosuch -A cpu=2");
 		assertTrue(out, out.contains("System not found: nosuch") && out.endsWith("rc=101\n"));
 		out = run("lsvrtsys -z");

@@ -66,11 +66,11 @@ public class DefaultManageableEndpoint extends DefaultManageableComponent implem
 		listener.actionResultNotification(requestId, 1);
 	}
 
-	/** The managed elements of the resources related to this system's by relationships of the types, of the resource types. */
+	/** The managed elements of the resources related to this system's by relationships of the types (null: of any type), of the resource types. */
 	public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
 		List<IManageableComponent> related = new ArrayList<IManageableComponent>();
 		try {
-			for (String relationshipType : relationshipTypes) {
+			for (String relationshipType : relationshipTypes == null ? java.util.Collections.<String> singletonList(null) : relationshipTypes) {
 				for (String resourceType : resourceTypes) {
 					for (ResourceInstance resource : BaseResourceCachingService.getInstance()
 							.getRelatedResources(getResourceInstance().getResourceReference(), relationshipType, resourceType)) {

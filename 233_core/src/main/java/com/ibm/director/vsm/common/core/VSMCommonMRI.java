@@ -877,6 +877,7 @@ public class VSMCommonMRI extends ListResourceBundle
             { "CLI_ATTEMPT_DELETE_VS",							"Attempt to delete virtual server {0}." },													                                                                                                                        //NLS
             { "CLI_EDIT_VIRTUAL_SERVER_SUCCESSFUL",			"Edit virtual server operation completed successful." },												                                                                                                                //NLS
             { "CLI_CREATE_VIRTUAL_SERVER_SUCCESSFUL",			"Create virtual server operation completed successful." },												                                                                                                            //NLS
+            { "CLI_DELETE_VIRTUAL_SERVER_SUCCESSFUL",			"Delete virtual server operation completed successful." },
             { "VIRTPROP_TABLE_CATEGORY",                         "Category" }, //NLS
             { "VIRTPROP_TABLE_NAME",                       		 "Property Name" }, //NLS
             { "VIRTPROP_TABLE_SUMMARY",                         "Three column table displaying properties for virtual resources. Properties are grouped by categories defined in column 1." }, //NLS
