@@ -12,7 +12,11 @@ import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,16 +31,17 @@ public class Part231CommandsTest {
 
 	private static Framework framework;
 	private static final ResourceInstance[] servers = new ResourceInstance[4];
-	private static final java.util.List<ResourceInstance> accessPoints = new java.util.ArrayList<ResourceInstance>();
+	private static final List<ResourceInstance> elements = new ArrayList<ResourceInstance>();
 
 	@BeforeClass
 	public static void start() throws Exception {
 		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
 		framework = Launcher.start();
-		// a Xen host: a Server in the host platform role, its operating system providing the Xen management service;
-		// a virtual server: a stopped Server in the virtual container role that a host hosts
+		// a Xen host: a Server in the host platform role, its operating system providing the Xen management service,
+		// with its CIM agent and pools; a virtual server: a stopped Server in the virtual container role that a host
+		// hosts, with its settings
 		int closed;
-		try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+		try (ServerSocket socket = new ServerSocket(0)) {
 			closed = socket.getLocalPort();
 		}
 		ResourceCollection rc = new ResourceCollection();
@@ -70,7 +75,7 @@ public class Part231CommandsTest {
 				cim.setProperty(new Property("AccessType", "CIM"));
 				cim.setProperty(new Property("AccessInfo", "https://127.0.0.1:" + closed + "/"));
 				relate(rc, "accessedVia", servers[i], cim);
-				accessPoints.add(cim);
+				elements.add(cim);
 				// its pools: processors (resource type 2) and memory (3)
 				for (int type = 2; type <= 3; type++) {
 					ResourceInstance pool = resource(rc, "pool" + i + type, "ResourcePool");
@@ -83,8 +88,8 @@ public class Part231CommandsTest {
 			}
 		}
 		BaseResourceCachingService.getInstance().updateResourceCollection(rc);
-		accessPoints.addAll(java.util.Arrays.asList(servers));
-		for (ResourceInstance resource : accessPoints) {
+		elements.addAll(Arrays.asList(servers));
+		for (ResourceInstance resource : elements) {
 			USMSManageableElementService.getInstance().add(new DefaultManageableEndpoint(resource, null, null, null));
 		}
 	}
@@ -105,7 +110,7 @@ public class Part231CommandsTest {
 
 	@AfterClass
 	public static void stop() throws Exception {
-		for (ResourceInstance server : accessPoints) {
+		for (ResourceInstance server : elements) {
 			USMSManageableElementService.getInstance().remove(
 					USMSManageableElementService.getInstance().getByID(server.getResourceReference().getInternalId()));
 		}
