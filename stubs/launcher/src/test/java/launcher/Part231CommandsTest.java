@@ -3,6 +3,10 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import java.io.ByteArrayOutputStream;
@@ -29,15 +33,26 @@ public class Part231CommandsTest {
 		system(2314, "vs2", "true");
 	}
 
-	private static void system(long oid, String name, String virtual) {
+	/** A server element and, in the resource cache, its resource performing its role (a host's or a virtual server's). */
+	private static void system(long oid, String name, String virtual) throws Exception {
 		USMSManageableElementService.getInstance().add(new ManageableEndpoint(oid, "guid-" + oid).setProperty("ResourceType", "Server")
 				.setProperty("DisplayName", name).setProperty("OID", String.valueOf(oid)).setProperty("Virtual", virtual));
+		ResourceInstance server = new ResourceInstance(name, "guid-" + oid, "Server");
+		ResourceInstance role = new ResourceInstance(virtual.equals("true") ? "VirtualContainer" : "HostPlatform", "guid-" + oid + "-role", "SystemRole");
+		BaseResourceCachingService.getInstance().addResource(server);
+		BaseResourceCachingService.getInstance().addResource(role);
+		RelationshipInstance performs = new RelationshipInstance(null, "Performs");
+		performs.setSourceReference(server);
+		performs.setTargetReference(role);
+		BaseResourceCachingService.getInstance().addRelationship(performs);
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
 		for (long oid = 2311; oid <= 2314; oid++) {
 			USMSManageableElementService.getInstance().remove(USMSManageableElementService.getInstance().getByID(oid));
+			BaseResourceCachingService.getInstance().removeResources(new ResourceReference[] { new ResourceReference(null, "guid-" + oid, null),
+					new ResourceReference(null, "guid-" + oid + "-role", null) });
 		}
 		framework.stop();
 		framework.waitForStop(10000);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
@@ -48,13 +49,22 @@ public class Part360VsmTest {
 				false, Arrays.<Long> asList(), null));
 	}
 
-	/** A server that is a host (a Server resource, not virtual, with its display name, model and object id), as discovery gives it. */
+	/**
+	 * A server that is a host (a Server resource, not virtual, with its display name, model and object id, that
+	 * performs the HostPlatform role), as discovery gives it.
+	 */
 	private static long host(String name, String model) throws Exception {
 		ResourceInstance server = new ResourceInstance(name, "GUID-360-" + name, "Server");
 		server.setProperty(new Property("DisplayName", name));
 		server.setProperty(new Property("Model", model));
 		server.setProperty(new Property("Virtual", "false"));
 		BaseResourceCachingService.getInstance().addResource(server);
+		ResourceInstance role = new ResourceInstance("HostPlatform", "GUID-360-" + name + "-role", "SystemRole");
+		BaseResourceCachingService.getInstance().addResource(role);
+		RelationshipInstance performs = new RelationshipInstance(null, "Performs");
+		performs.setSourceReference(server);
+		performs.setTargetReference(role);
+		BaseResourceCachingService.getInstance().addRelationship(performs);
 		DefaultManageableEndpoint element = new DefaultManageableEndpoint(server, null, null, null);
 		USMSManageableElementService.getInstance().add(element);
 		server.setProperty(new Property("OID", String.valueOf(element.getObjectID())));

@@ -317,7 +317,16 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		if (filter.getFilterString() != null && !new Query(filter.getFilterString(), resource).evaluate()) {
 			return false;
 		}
-		for (RelationshipFilterClause clause : filter.getRelationshipFilterClauses()) {
+		return meets(resource.getResourceReference(), filter.getRelationshipFilterClauses());
+	}
+
+	/** Whether the resource of that GUID passes the relationship clauses, as the held relationships relate it (one not held is related to none). */
+	public synchronized boolean meets(String resourceId, RelationshipFilterClause[] clauses) {
+		return meets(new ResourceReference(null, resourceId, null), clauses);
+	}
+
+	private boolean meets(ResourceReference resource, RelationshipFilterClause[] clauses) {
+		for (RelationshipFilterClause clause : clauses) {
 			if (!matches(clause, resource)) {
 				return false;
 			}
@@ -325,7 +334,7 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		return true;
 	}
 
-	private boolean matches(RelationshipFilterClause clause, ResourceInstance resource) {
+	private boolean matches(RelationshipFilterClause clause, ResourceReference resource) {
 		List<Boolean> results = new ArrayList<Boolean>();
 		for (RelationshipFilter filter : clause.getRelationshipFilters()) {
 			results.add(matches(filter, resource) == filter.getExists());
@@ -342,13 +351,13 @@ public class ResourceCachingService extends BaseResourceCachingService {
 
 	/** The resource is the target of a relationship whose source passes the source filter, or the
 	 *  source of one whose target passes the target filter, or an end of one of that type. */
-	private boolean matches(RelationshipFilter filter, ResourceInstance resource) {
+	private boolean matches(RelationshipFilter filter, ResourceReference resource) {
 		for (RelationshipInstance relationship : relationships) {
 			if (!filter.getRelationshipType().equalsIgnoreCase(relationship.getRelationshipType())) {
 				continue;
 			}
-			boolean isSource = same(relationship.getSourceReference(), resource.getResourceReference());
-			boolean isTarget = same(relationship.getTargetReference(), resource.getResourceReference());
+			boolean isSource = same(relationship.getSourceReference(), resource);
+			boolean isTarget = same(relationship.getTargetReference(), resource);
 			if (filter.getSourceResourceFilter() != null) {
 				if (isTarget && matches(filter.getSourceResourceFilter(), relationship.getSourceReference())) {
 					return true;

@@ -65,11 +65,12 @@ public class USMSManageableElementService implements IManageableElementService, 
 		return found;
 	}
 
-	/** Whether the element is of a type one of the list's filters names (and meets its query), or meets the list's query. */
+	/** Whether the element is of a type one of the list's filters names (and meets its query and relationship clauses), or meets the list's query. */
 	private static boolean meets(IManageableElement element, ResourceListCriteria list) {
 		for (ResourceFilter filter : list.getResourceFilters()) {
 			if (element.getResourceType().equals(filter.getResourceType())
-					&& (filter.getFilterString() == null || matches(element, filter.getFilterString()))) {
+					&& (filter.getFilterString() == null || matches(element, filter.getFilterString()))
+					&& related(element, filter)) {
 				return true;
 			}
 		}
@@ -94,15 +95,22 @@ public class USMSManageableElementService implements IManageableElementService, 
 	}
 
 	/**
+	 * Whether the element's resource passes the filter's relationship clauses, as the resource cache relates it (an
+	 * element whose resource the cache does not hold has no relationships).
+	 */
+	private static boolean related(IManageableElement element, ResourceFilter filter) {
+		return filter.getRelationshipFilterClauses().length == 0
+				|| com.ibm.sysmgmt.resource.caching.BaseResourceCachingService.getInstance().meets(element.getGUID(),
+						filter.getRelationshipFilterClauses());
+	}
+
+	/**
 	 * Whether the element meets the query: comparisons of a property with a quoted value ({@code =}, {@code ==},
 	 * {@code !=}; {@code ElementType} compares the element's class), {@code NAME is-null}, joined by
-	 * {@code AND}/{@code &&} and {@code OR}, with parentheses. A query with {@code ||} is not read (not met): the
-	 * filters' relationship clauses are not checked here, and such queries come with them (213's latest-VIOS
-	 * group would hold every VIOS update).
+	 * {@code AND}/{@code &&} and {@code OR}/{@code ||}, with parentheses.
 	 */
 	private static boolean matches(IManageableElement e, String query) {
-		Query q = new Query(e, query);
-		return !q.tokens.contains("||") && q.expression();
+		return new Query(e, query).expression();
 	}
 
 	private static final class Query {
@@ -124,7 +132,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 		boolean expression() {
 			boolean value = term();
-			while (at < tokens.size() && next("OR")) {
+			while (at < tokens.size() && (next("OR") || next("||"))) {
 				at++;
 				value = term() | value;
 			}
