@@ -122,11 +122,11 @@ public class Part012PowerHATest {
 		Cluster cluster = service.getClusters()[0];
 		assertEquals(2, service.getAllNodesOfCluster(cluster.getId()).length);
 		assertEquals("[rg_app, rg_db]", Arrays.toString(service.getResourceGroupsNames(cluster.getId())));
-		assertEquals(1, service.getResourceGroup(cluster.getId(), "rg_app").getApplications().length);
+		assertEquals(1, service.getResourceGroup("rg_app", cluster.getId()).getApplications().length);
 		String out = command("Checkconsistency/execute -a " + data + " -e " + env + " demo_cluster");
 		assertTrue(out, out.contains("Trying to check cluster 1 from " + data) && !out.contains("not consistent"));
 		// the changes go to the data file: read again, the cluster is deployed and holds a third group
-		ResourceGroup group = service.getResourceGroup(cluster.getId(), "rg_db");
+		ResourceGroup group = service.getResourceGroup("rg_db", cluster.getId());
 		group.setName("rg_new");
 		group.setNodes("nodeA,nodeC");
 		service.createResourceGroup(group, cluster.getName());
@@ -210,6 +210,20 @@ public class Part012PowerHATest {
 		assertTrue(out, out.contains("key=power.ha.cluster.backupcontrollingnode.port.2  value=\n"));
 		out = run("com.ibm.director.power.ha.systemmirror.server.common.util.PowerHAConfig");
 		assertTrue(out, out.contains("file power.ha.properties not found") && !out.contains("key="));
+	}
+
+	@Test
+	public void tabPagesShowTheClusterAndTheResourceGroupSelectedInTheirNavigators() throws Exception {
+		// the cluster navigator selects the first cluster for the cluster tabs when its page opens
+		String[] session = new String[1];
+		page(session, "/mgt/cluster/PowerHAGlobalClusterTabPage.faces", null);
+		String page = page(session, "/mgt/cluster/Tabs/PowerHAClusterTabNetworksPage.faces", null);
+		assertTrue(page, page.contains(">Cluster demo_cluster networks<") && page.contains(">net_ether_01<"));
+		// a resource group checked in the application navigator is the resource group tabs' one
+		page = page(session, "/mgt/apps/PowerHAApplicationNavigatorView.faces", null);
+		page(session, "/mgt/apps/PowerHAApplicationNavigatorView.faces", post(page, null, "&form1:navwidget1:select=1rg_app"));
+		page = page(session, "/mgt/cluster/Tabs/PowerHARGTabResourcesPage.faces", null);
+		assertTrue(page, page.contains("app_demo") && page.contains("demo_svc") && !page.contains("datavg"));
 	}
 
 	private static final String WIZARD = "/wizards/cluster/CreateClusterWizard.faces", FORM = "createClusterWizardform";

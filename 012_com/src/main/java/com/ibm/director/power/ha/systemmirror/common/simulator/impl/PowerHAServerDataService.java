@@ -774,7 +774,7 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return rgs.toArray(new ResourceGroup[rgs.size()]);
     }
 
-    public ResourceGroup getResourceGroup(String clusterId, String resourceGroupName) throws PowerHAException {
+    public ResourceGroup getResourceGroup(String resourceGroupName, String clusterId) throws PowerHAException {
         for (ResourceGroup rg : getResourceGroups(clusterId)) {
             if (rg.getName().equals(resourceGroupName)) {
                 return rg;
@@ -795,36 +795,36 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return getResourceGroups(clusterID);
     }
 
-    public ResourceGroup getResourceGroupWithStorage(String clusterId, String name, boolean normal, boolean getTuningParameters, boolean getNodesZoneStatus, boolean computeNodesFromRG) throws PowerHAException {
-        return getResourceGroup(clusterId, name);
+    public ResourceGroup getResourceGroupWithStorage(String name, String clusterId, boolean normal, boolean getTuningParameters, boolean getNodesZoneStatus, boolean computeNodesFromRG) throws PowerHAException {
+        return getResourceGroup(name, clusterId);
     }
 
-    public ResourceGroup getResourceGroupWithStorage(String clusterId, String name, boolean computeNodesFromRG, boolean getNodesZoneStatus, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean normal) throws PowerHAException {
-        return getResourceGroup(clusterId, name);
+    public ResourceGroup getResourceGroupWithStorage(String name, String clusterId, boolean computeNodesFromRG, boolean getNodesZoneStatus, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean normal) throws PowerHAException {
+        return getResourceGroup(name, clusterId);
     }
 
-    public ResourceGroup getResourceGroupWithStorage(String clusterID, String name, boolean computeNodesFromRG, boolean getDrillDown, boolean getNodes, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean getCommStatus) throws PowerHAException {
-        return getResourceGroup(clusterID, name);
+    public ResourceGroup getResourceGroupWithStorage(String name, String clusterID, boolean computeNodesFromRG, boolean getDrillDown, boolean getNodes, boolean getTuningParameters, boolean ignoreResourceGroupPriorityForState, boolean getCommStatus) throws PowerHAException {
+        return getResourceGroup(name, clusterID);
     }
 
     private ResourceGroup resourceGroup(String clusterId, String resourceGroupName) throws PowerHAException {
-        ResourceGroup rg = getResourceGroup(clusterId, resourceGroupName);
+        ResourceGroup rg = getResourceGroup(resourceGroupName, clusterId);
         if (rg == null) {
             throw failure("RESOURCE_GROUP_NOT_FOUND", "No resource group " + resourceGroupName + " in cluster " + clusterId);
         }
         return rg;
     }
 
-    public int getResourceGroupState(String clusterId, String resourceGroupName) throws PowerHAException {
+    public int getResourceGroupState(String resourceGroupName, String clusterId) throws PowerHAException {
         return resourceGroup(clusterId, resourceGroupName).getState();
     }
 
-    public String[] getResourceGroupCurrentNodes(String clusterId, String rsg_name) throws PowerHAException {
+    public String[] getResourceGroupCurrentNodes(String rsg_name, String clusterId) throws PowerHAException {
         String currentNode = resourceGroup(clusterId, rsg_name).getCurrentNode();
         return currentNode == null || currentNode.equals("") ? new String[0] : currentNode.split(",");
     }
 
-    public boolean deleteResourceGroup(String clusterId, String name) throws PowerHAException {
+    public boolean deleteResourceGroup(String name, String clusterId) throws PowerHAException {
         List<ResourceGroupEntity> rgEntities = rgEntities(clusterEntity(clusterId));
         for (ResourceGroupEntity rgEntity : rgEntities) {
             if (rgEntity.getName().equals(name)) {
