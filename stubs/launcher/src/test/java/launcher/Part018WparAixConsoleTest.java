@@ -23,7 +23,8 @@ import org.osgi.framework.launch.Framework;
 /**
  * 018_com, the WPAR console's AIX pages: its bundle starts and its summary page answers with its bundle's labels;
  * the configuration advisor's task opens its wizard, whose next button goes to its next page;
- * the create-WPAR wizard's task (015) stays behind the licence check, which refuses with its own message.
+ * the create-WPAR wizard's task (015) stays behind the licence check, which refuses with its own message, as does the
+ * advisor's create step's button, which launches it.
  */
 public class Part018WparAixConsoleTest {
 
@@ -80,6 +81,33 @@ public class Part018WparAixConsoleTest {
 	public void createWparWizardGivesItsLicenceMessage() throws Exception {
 		String answer = get("/task/com.ibm.director.wparmgt.console.core.basemgt.spec.CreateWizardUITask");
 		assertTrue(answer, answer.contains("DNZWMC100E The evaluation period expired on "));
+	}
+
+	/** The advisor's create step: its button launches the create-WPAR wizard through the advisor's launch task, which refuses. */
+	@Test
+	public void advisorsCreateWparButtonGivesTheLicenceMessage() throws Exception {
+		String page = get("/task/com.ibm.director.wparmgt.console.aix.welcome.ConfigurationAdvisorTask");
+		for (int step = 0; step < 6 && !page.contains("Create WPARS description"); step++) {
+			page = post(page, "configAform1:configAWiz:next");
+		}
+		assertTrue(page, page.contains("Create WPARS description"));
+		String answer = post(page, "configAform1:configACreateWpar:createWparButton");
+		assertTrue(answer, answer.contains("DNZWMC100E The evaluation period expired on "));
+	}
+
+	/** Posts the wizard's form with its hidden fields and the button. */
+	private static String post(String page, String button) throws Exception {
+		StringBuilder form = new StringBuilder(URLEncoder.encode(button, "UTF-8") + "=x");
+		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"").matcher(page);
+		while (hidden.find()) {
+			form.append('&').append(URLEncoder.encode(hidden.group(1), "UTF-8")).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8"));
+		}
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18018/advisor/ConfigAdvisorWizard.faces").openConnection();
+		connection.setDoOutput(true);
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write(form.toString().getBytes("UTF-8"));
+		}
+		return read(connection);
 	}
 
 	private static String get(String path) throws Exception {
