@@ -93,6 +93,7 @@ public class Console {
 		context.addServlet(new ServletHolder(new ConsoleTasks()), "/task/*");
 		context.addFilter(new FilterHolder(new PortletObjectsFilter()), "/*", EnumSet.allOf(DispatcherType.class));
 		ServletHolder dialogs = new ServletHolder(new DialogPage());
+		context.addServlet(dialogs, DialogPage.PATH + DialogPage.TASK_DIALOG);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			if (new File(entry).getName().matches("\\d{3}_.*\\.jar") && new File(entry).isFile()) {
 				try (JarFile jar = new JarFile(entry)) {

@@ -23,7 +23,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import javax.faces.FactoryFinder;
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextFactory;
+import javax.faces.lifecycle.LifecycleFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -87,7 +91,12 @@ public class ConsoleTasks extends HttpServlet {
 				return task instanceof ITask ? (ITask) task : null;
 			}
 		};
+		// the task runs in a faces request, as in the console, so that it can build a dialog of faces components
+		FacesContext faces = ((FacesContextFactory) FactoryFinder.getFactory(FactoryFinder.FACES_CONTEXT_FACTORY)).getFacesContext(
+				getServletContext(), request, response, ((LifecycleFactory) FactoryFinder.getFactory(FactoryFinder.LIFECYCLE_FACTORY))
+						.getLifecycle(LifecycleFactory.DEFAULT_LIFECYCLE));
 		try {
+			faces.setViewRoot(faces.getApplication().getViewHandler().createView(faces, DialogPage.PATH + DialogPage.TASK_DIALOG));
 			task.getClass().getMethod("execute", IUserInterfaceActivationContext.class).invoke(task, context);
 		} catch (NoSuchMethodException e) {
 			response.sendError(HttpServletResponse.SC_NOT_FOUND, "No console task " + name);
@@ -95,6 +104,8 @@ public class ConsoleTasks extends HttpServlet {
 			throw new ServletException(e.getCause());
 		} catch (ReflectiveOperationException e) {
 			throw new ServletException(e);
+		} finally {
+			faces.release();
 		}
 	}
 
@@ -170,13 +181,16 @@ public class ConsoleTasks extends HttpServlet {
 			return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 		}
 
-		/** A dialog of a page (a task launch panel) opens as that page in the console's dialog view, in place of the one that asked for it. */
+		/** A dialog of a page (a task launch panel) opens as that page in the console's dialog view, in place of the one that
+		 * asked for it; a dialog of faces components is kept in the session and opens in the dialog view of tasks. */
 		public void showDialog(String title, Object component) {
-			if (!(component instanceof TaskLaunchPanel)) {
-				throw new UnsupportedOperationException("This console shows no dialogs but pages");
-			}
 			try {
-				response.sendRedirect(DialogPage.PATH + ((TaskLaunchPanel) component).getPath().replaceFirst("\\.jsp$", ".faces"));
+				if (component instanceof TaskLaunchPanel) {
+					response.sendRedirect(DialogPage.PATH + ((TaskLaunchPanel) component).getPath().replaceFirst("\\.jsp$", ".faces"));
+				} else {
+					FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put(DialogPage.TASK_DIALOG, (UIComponent) component);
+					response.sendRedirect(DialogPage.PATH + DialogPage.TASK_DIALOG.replaceFirst("\\.jsp$", ".faces"));
+				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
@@ -185,8 +199,12 @@ public class ConsoleTasks extends HttpServlet {
 			}
 		}
 
-		/** A dialog opens as a page here: no dialog is over the page to hide, so the page stays. */
+		/** A dialog opens as a page here: no dialog is over the page to hide, so the page stays; a dialog of faces components is
+		 * no longer kept. */
 		public void hideDialog() {
+			if (FacesContext.getCurrentInstance() != null) {
+				FacesContext.getCurrentInstance().getExternalContext().getSessionMap().remove(DialogPage.TASK_DIALOG);
+			}
 		}
 
 		/** No page stack is kept here, so there is nothing to return to: the page stays, with its messages. */

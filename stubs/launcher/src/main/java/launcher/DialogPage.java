@@ -2,6 +2,9 @@ package launcher;
 
 import java.io.IOException;
 
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIPanel;
+import javax.faces.context.FacesContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -18,11 +21,15 @@ import com.sun.faces.taglib.jsf_core.ViewTag;
  * The console's dialog: {@code /dialog/<page>.faces} shows a dialog's page (a task launch panel's) as the console
  * shows it, inside its host page's view and form, so the page's tags, which open no view of their own, are that
  * form's children and its buttons post to it. The host page is the view {@code /dialog/<page>.jsp}, one for each page.
+ * {@code /dialog/task.faces} shows the dialog of faces components that a task launched at {@code /task/} made.
  */
 public class DialogPage extends HttpServlet {
 
 	/** The folder of the dialogs' host pages: each page at its own path below it. */
 	static final String PATH = "/dialog";
+
+	/** The host page of a task's dialog of faces components (and the session key of that dialog). */
+	static final String TASK_DIALOG = "/task.jsp";
 
 	protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
 		JspFactory factory = JspFactory.getDefaultFactory();
@@ -43,8 +50,21 @@ public class DialogPage extends HttpServlet {
 				form.setParent(view);
 				form.setId("dialog");
 				if (form.doStartTag() != Tag.SKIP_BODY) {
-					// the dialog's page: the host page's path below the dialogs' folder
-					pageContext.include(request.getServletPath().substring(PATH.length()));
+					String page = request.getServletPath().substring(PATH.length());
+					if (page.equals(TASK_DIALOG)) {
+						UIComponent host = form.getComponentInstance();
+						UIComponent dialog = host.findComponent("taskDialog");
+						if (dialog == null) {
+							dialog = new TaskDialog();
+							dialog.setId("taskDialog");
+							host.getChildren().add(dialog);
+						}
+						// shown in its place in the form, as a page's tags show theirs
+						TaskDialog.encode(FacesContext.getCurrentInstance(), dialog);
+					} else {
+						// the dialog's page: the host page's path below the dialogs' folder
+						pageContext.include(page);
+					}
 				}
 				form.doEndTag();
 				form.release();
@@ -59,6 +79,45 @@ public class DialogPage extends HttpServlet {
 			pageContext.handlePageException(e);
 		} finally {
 			factory.releasePageContext(pageContext);
+		}
+	}
+
+	/** The session's dialog of faces components, attached as this panel's child before it is decoded or shown. */
+	public static class TaskDialog extends UIPanel {
+
+		private void attach(FacesContext context) {
+			getChildren().clear();
+			UIComponent dialog = (UIComponent) context.getExternalContext().getSessionMap().get(TASK_DIALOG);
+			if (dialog != null) {
+				dialog.setTransient(true);
+				getChildren().add(dialog);
+			}
+		}
+
+		public void processDecodes(FacesContext context) {
+			attach(context);
+			super.processDecodes(context);
+		}
+
+		public void encodeBegin(FacesContext context) throws IOException {
+			attach(context);
+			super.encodeBegin(context);
+		}
+
+		/** Shows a component and its children, as a page's tags show theirs. */
+		static void encode(FacesContext context, UIComponent component) throws IOException {
+			if (!component.isRendered()) {
+				return;
+			}
+			component.encodeBegin(context);
+			if (component.getRendersChildren()) {
+				component.encodeChildren(context);
+			} else {
+				for (Object child : component.getChildren()) {
+					encode(context, (UIComponent) child);
+				}
+			}
+			component.encodeEnd(context);
 		}
 	}
 }

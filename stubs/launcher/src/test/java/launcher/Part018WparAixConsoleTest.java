@@ -24,7 +24,7 @@ import org.osgi.framework.launch.Framework;
  * 018_com, the WPAR console's AIX pages: its bundle starts and its summary page answers with its bundle's labels;
  * the configuration advisor's task opens its wizard, whose next button goes to its next page;
  * the create-WPAR wizard's task (015) stays behind the licence check, which refuses with its own message, as does the
- * advisor's create step's button, which launches it.
+ * advisor's create step's button, which launches it; the start-WPAR dialog task shows the same refusal in its dialog.
  */
 public class Part018WparAixConsoleTest {
 
@@ -95,14 +95,29 @@ public class Part018WparAixConsoleTest {
 		assertTrue(answer, answer.contains("DNZWMC100E The evaluation period expired on "));
 	}
 
-	/** Posts the wizard's form with its hidden fields and the button. */
+	/** A dialog task (start WPAR, 015) shows its dialog of faces components, here the licence's refusal; OK closes it. */
+	@Test
+	public void startWparDialogShowsTheLicenceMessageAndOkClosesIt() throws Exception {
+		String dialog = get("/task/com.ibm.director.wparmgt.console.core.basemgt.start.StartWparUITask");
+		assertTrue(dialog, dialog.contains("DNZWMC100E The evaluation period expired on "));
+		Matcher ok = Pattern.compile("name=\"([^\"]+)\" value=\"Ok button\"").matcher(dialog);
+		assertTrue(dialog, ok.find());
+		String closed = post(dialog, ok.group(1), "/dialog/task.faces");
+		assertTrue(closed, !closed.contains("DNZWMC100E"));
+	}
+
 	private static String post(String page, String button) throws Exception {
+		return post(page, button, "/advisor/ConfigAdvisorWizard.faces");
+	}
+
+	/** Posts the page's form with its hidden fields and the button. */
+	private static String post(String page, String button, String path) throws Exception {
 		StringBuilder form = new StringBuilder(URLEncoder.encode(button, "UTF-8") + "=x");
 		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"").matcher(page);
 		while (hidden.find()) {
 			form.append('&').append(URLEncoder.encode(hidden.group(1), "UTF-8")).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8"));
 		}
-		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18018/advisor/ConfigAdvisorWizard.faces").openConnection();
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18018" + path).openConnection();
 		connection.setDoOutput(true);
 		try (OutputStream out = connection.getOutputStream()) {
 			out.write(form.toString().getBytes("UTF-8"));
