@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.updates.systemxandbc.ftpdistribution.TftpDistributionProvider;
 import com.ibm.director.updates.systemxandbc.relationship.XBCRelationshipChecker;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
@@ -170,5 +175,47 @@ public class Part029UpdatesTest {
 		process.waitFor();
 		String out = printed.toString("UTF-8");
 		assertTrue(out, out.contains("Switch Update Error: The requested switch with (VPDID: 1, POSID: 2)"));
+	}
+
+	@Test
+	public void diagbcxupdateChecksTheUpdatesAndTheSystem() throws Exception {
+		// an imported update with its XML in its folder, and an IBM server that runs an operating system
+		File folder = new File(root, "updates/ibm_fw_imm_1");
+		folder.mkdirs();
+		Files.write(new File(folder, "ibm_fw_imm_1.xml").toPath(), ("<INSTANCE><PROPERTY NAME=\"payload\"><VALUE>imm.bin</VALUE>"
+				+ "</PROPERTY><PROPERTY NAME=\"unattendedInstallCommandLine\"><VALUE>imm.bin -s</VALUE></PROPERTY></INSTANCE>\n")
+				.getBytes("UTF-8"));
+		ResourceCollection rc = new ResourceCollection();
+		resource(rc, "upd1", "SoftwarePatch", "UpdateId", "ibm_fw_imm_1", "ProviderType", "systemxandbc", "FolderPath",
+				folder.getPath());
+		ResourceInstance server = resource(rc, "sx1", "Server", "DisplayName", "sx1", "Manufacturer", "IBM", "MachineType", "7870");
+		RelationshipInstance runs = new RelationshipInstance("runs1", "RunningOS");
+		runs.setSourceReference(server);
+		runs.setTargetReference(resource(rc, "os1", "OperatingSystem"));
+		rc.addRelationshipInstance("RunningOS", runs);
+		BundleContext context = framework.getBundleContext();
+		((ResourceCachingService) context.getService(context.getServiceReference(ResourceCachingService.class.getName()))).add(rc);
+		((USMSManageableElementService) context.getService(context.getServiceReference(IManageableElementService.class.getName())))
+				.add(new ManageableEndpoint(78, "os1").setProperty("ResourceType", "OperatingSystem").setProperty("OSType", "36"));
+
+		String out = run("diagbcxupdate -?");
+		assertTrue(out, out.startsWith("Usage: diagbcxupdate [-u UPDATE[,UPDATE...]|all] [-s SYSTEM]") && out.endsWith("rc=1\n"));
+		assertEquals("The system sx2 was not found: no server or operating system has that name.\n\nrc=125\n",
+				run("diagbcxupdate -s sx2"));
+		assertEquals("\nThe system check passed.\n\nChecking the updates.\nThe update check found no error.\n\n----------------------done!\n"
+				+ "\nrc=0\n", run("diagbcxupdate -u ibm_fw_imm_1"));
+		// no file maps the server's operating system to the updates' platforms (see README)
+		assertEquals("The update ibm_fw_imm_2 was not found among the System x and BladeCenter updates.\n\nChecking the system sx1.\n"
+				+ "No line of the operating system mapping matches the system: unknow\n\nrc=125\n",
+				run("diagbcxupdate -u ibm_fw_imm_2 -s sx1"));
+	}
+
+	private static ResourceInstance resource(ResourceCollection rc, String id, String type, String... properties) throws Exception {
+		ResourceInstance resource = new ResourceInstance(id, id, type);
+		for (int i = 0; i < properties.length; i += 2) {
+			resource.setProperty(new Property(properties[i], properties[i + 1]));
+		}
+		rc.addResourceInstance(type, resource);
+		return resource;
 	}
 }
