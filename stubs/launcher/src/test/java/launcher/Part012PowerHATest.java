@@ -17,6 +17,7 @@ import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonP
 import com.ibm.director.power.ha.systemmirror.server.common.util.XmlConfigManager;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.scheduler.IJob;
+import com.ibm.usmi.services.scheduler.IJobActivation;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
@@ -169,15 +170,23 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("wizclu details:"));
 		page = page(session, WIZARD, post(page, "finish", ""));
 		assertTrue(page, page.contains("wizard_closeButton") && !page.contains(":tabbedPanel:finish"));
-		// the launch dialog made the job of the finish task, with the cluster the wizard computed
-		Cluster cluster = null;
-		for (IJob job : UsmiService.Job.getAllJobs())
-			if (job.getTasks().get(0) instanceof PowerHAClusterWizardFinishTask)
-				cluster = (Cluster) PowerHAWizardsTaskUtility.unPackParms("cluster", job.getJobActivationData());
+		// the launch dialog made the job of the finish task, with the cluster the wizard computed, and ran it now
+		IJob job = null;
+		for (IJob each : UsmiService.Job.getAllJobs())
+			if (each.getTasks().get(0) instanceof PowerHAClusterWizardFinishTask)
+				job = each;
+		Cluster cluster = (Cluster) PowerHAWizardsTaskUtility.unPackParms("cluster", job.getJobActivationData());
 		assertEquals("wizclu", cluster.getName());
 		assertEquals("nodeA", cluster.getSites()[0].getNodes()[0].getName());
 		assertEquals("nodeB", cluster.getSites()[0].getNodes()[1].getName());
 		assertEquals("hdisk1(nodeA)", cluster.getSites()[0].getRepositories()[0].getDiskName());
+		IJobActivation run = job.getActivations().get(0);
+		for (int i = 0; i < 300 && run.getStatus() >= 0; i++)
+			Thread.sleep(100);
+		assertEquals(-1, run.getStatus());
+		// the cluster is in the data file, so the cluster navigator lists it
+		page = page(new String[1], "/mgt/cluster/PowerHAGlobalClusterTabPage.faces", null);
+		assertTrue(page, page.contains(">wizclu<") && page.contains(">demo_cluster<"));
 	}
 
 	@Test

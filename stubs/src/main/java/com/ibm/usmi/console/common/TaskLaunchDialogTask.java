@@ -1,6 +1,6 @@
 // Stand-in for the console's task launch dialog: the task that a console task hands it (its target context) becomes
 // a job of the server's job scheduler, with the targets and data it is given, and is run now, as the dialog's "Run
-// now" does (the scheduler here runs no job); the launch done, the console session says so (its portlet session's
+// now" does; the launch done, the console session says so (its portlet session's
 // "taskLaunchComplete" is "true"), as the dialog's OK does for the page that launched it.
 package com.ibm.usmi.console.common;
 

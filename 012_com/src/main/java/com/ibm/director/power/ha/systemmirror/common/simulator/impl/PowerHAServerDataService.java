@@ -140,6 +140,9 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     private PowerhaConfig envConfig = null;
     private PowerhaConfig dataConfig = null;
 
+    /** The node last made controlling node, for the cluster that holds it or is created with it. */
+    private String controllingNodeName = null;
+
     public void init(PowerHAContext context) throws PowerHAException {
         this.powerHAContext = context;
     }
@@ -486,6 +489,9 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         }
         cluster.setId(id);
         ClusterEntity clusterEntity = XmlConverter.convertClusterToFullClusterEntity(cluster);
+        if (nodeNames(clusterEntity).contains(controllingNodeName)) {
+            clusterEntity.setControllingNode(controllingNodeName);
+        }
         data().getClusters().add(clusterEntity);
         save();
         return toCluster(clusterEntity);
@@ -566,6 +572,18 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
             }
         }
         return nodes.toArray(new Node[nodes.size()]);
+    }
+
+    /** Makes the node the controlling node of the cluster of the data file that holds it, or of the one created with it. */
+    public boolean setControllingNode(Node node) throws PowerHAException {
+        controllingNodeName = node.getName();
+        for (ClusterEntity clusterEntity : data().getClusters()) {
+            if (nodeNames(clusterEntity).contains(controllingNodeName)) {
+                clusterEntity.setControllingNode(controllingNodeName);
+                save();
+            }
+        }
+        return true;
     }
 
     /** The cluster's controlling node, else the first node of its sites. */
@@ -1404,7 +1422,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public boolean modifyNode(String nodeId, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyNode"); }
     public boolean modifyNode(String clusterName, String nodeName, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyNode"); }
     public void modifyNodeState(String clusterName, String nodeName, int nodeState) throws PowerHAException { throw notImplemented("modifyNodeState"); }
-    public boolean setControllingNode(Node node) throws PowerHAException { throw notImplemented("setControllingNode"); }
     public boolean recoverNode(String clusterName, String nodeName) throws PowerHAException { throw notImplemented("recoverNode"); }
     public boolean undoUnsyncedNodeChanges(String clusterId) throws PowerHAException { throw notImplemented("undoUnsyncedNodeChanges"); }
     public boolean deleteNode(String name) throws PowerHAException { throw notImplemented("deleteNode"); }
