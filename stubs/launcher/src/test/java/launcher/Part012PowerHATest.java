@@ -233,6 +233,9 @@ public class Part012PowerHATest {
 		page(session, "/mgt/apps/PowerHAApplicationNavigatorView.faces", post(page, null, "&form1:navwidget1:select=1rg_app"));
 		page = page(session, "/mgt/cluster/Tabs/PowerHARGTabResourcesPage.faces", null);
 		assertTrue(page, page.contains("app_demo") && page.contains("demo_svc") && !page.contains("datavg"));
+		// the tabbed navigator page answers with its mode box
+		page = page(session, "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", null);
+		assertTrue(page, page.contains("Current mode: Offline Simulation") && page.contains("tabbedGlobalPanelBox_Cluster"));
 	}
 
 	private static final String WIZARD = "/wizards/cluster/CreateClusterWizard.faces", FORM = "createClusterWizardform";

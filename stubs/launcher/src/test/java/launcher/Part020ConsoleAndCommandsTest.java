@@ -64,9 +64,12 @@ public class Part020ConsoleAndCommandsTest {
 				+ " and try the operation again.", request("DELETE", "/ibm/director/rest/diskgroup", "6.3", "{\"Category\":\"x\"}", 400));
 		assertEquals("The server version '6.3.5' does not match the ISDAPIVersion HTTP header '6.2' that was passed.",
 				request("PUT", "/ibm/director/rest/diskgroup", "6.2", "{\"Category\":\"attach\"}", 500));
-		// no background task is registered with the task service here, so no job is made
-		assertEquals("The job could not be created. See the server error log for details.",
-				request("POST", "/ibm/director/rest/diskgroup", "6.3", "{\"Category\":\"create\"}", 500));
+		// the create job is made and run now; the answer's job URI needs the server's secure web port, which no web
+		// container here sets
+		int jobs = VirtualizationActivator.getJobService().getAllJobs().size();
+		request("POST", "/ibm/director/rest/diskgroup", "6.3", "{\"Category\":\"create\"}", 500);
+		assertEquals(jobs + 1, VirtualizationActivator.getJobService().getAllJobs().size());
+		assertEquals(1, VirtualizationActivator.getJobService().getActivations(jobs + 1).size());
 		assertTrue(request("POST", "/ibm/director/rest/diskgroup", "6.3", "{", 400).startsWith("The JSON request is not formatted"));
 	}
 

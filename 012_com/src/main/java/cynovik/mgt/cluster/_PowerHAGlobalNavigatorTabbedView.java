@@ -4634,6 +4634,45 @@ public final class _PowerHAGlobalNavigatorTabbedView extends HttpJspBase
 
 
     /**
+     * Grid of the LDAP details: the label/value rows this page holds (LDAP servers, then the admin DN
+     * label), two columns as the EFS grid.
+     */
+    private boolean _jspx_meth_h_panelGrid_2(JspTag _jspx_th_hx_panelBox_27, PageContext pageContext)
+          throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  h:panelGrid
+        PanelGridTag _jspx_th_h_panelGrid_2 = new PanelGridTag();
+        _jspx_th_h_panelGrid_2.setPageContext(pageContext);
+        _jspx_th_h_panelGrid_2.setParent((Tag) _jspx_th_hx_panelBox_27);
+        _jspx_th_h_panelGrid_2.setId("powerHA_ClusterLDAPMgmtGrid");
+        _jspx_th_h_panelGrid_2.setWidth("60%");
+        _jspx_th_h_panelGrid_2.setStyleClass("panelGrid");
+        _jspx_th_h_panelGrid_2.setColumns("2");
+        int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
+        if (_jspx_eval_h_panelGrid_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            out.write(_jsp_string13);
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputLabel_2(_jspx_th_h_panelGrid_2, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_55(_jspx_th_h_panelGrid_2, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputLabel_3(_jspx_th_h_panelGrid_2, pageContext))
+                return true;
+            out.write(_jsp_string6);
+        }
+        if (_jspx_th_h_panelGrid_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_h_panelGrid_2.release();
+            return true;
+        }
+        _jspx_th_h_panelGrid_2.release();
+        return false;
+    }
+
+
+    /**
      * Text shown inside the EFSKeyMode label.
      */
     private boolean _jspx_meth_h_outputText_72(JspTag _jspx_th_h_outputLabel_11, PageContext pageContext)
@@ -12959,6 +12998,238 @@ private boolean _jspx_meth_hx_panelBox_60(javax.servlet.jsp.tagext.JspTag _jspx_
             return true;
         }
         _jspx_th_hx_panelBox_59.release();
+        return false;
+    }
+
+
+    /**
+     * Facet holding the resource group's general tab panel, found by its parent under
+     * "generalPanelRG".
+     */
+    private boolean _jspx_meth_f_facet_21(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        FacetTag _jspx_th_f_facet_21 = new FacetTag();
+        _jspx_th_f_facet_21.setPageContext(pageContext);
+        _jspx_th_f_facet_21.setParent((Tag) _jspx_parent);
+        _jspx_th_f_facet_21.setName("generalPanelRG");
+        if (_jspx_th_f_facet_21.doStartTag() != Tag.SKIP_BODY) {
+            do {
+                out.write(_jsp_string13);
+                if (_jspx_meth_f_subview_21(_jspx_th_f_facet_21, pageContext))
+                    return true;
+                out.write(_jsp_string6);
+            } while (_jspx_th_f_facet_21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        }
+        if (_jspx_th_f_facet_21.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_facet_21.release();
+            return true;
+        }
+        _jspx_th_f_facet_21.release();
+        return false;
+    }
+
+
+    /**
+     * Subview for the general tab, built only while the general tab is the selected one.
+     */
+    private boolean _jspx_meth_f_subview_21(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        SubviewTag _jspx_th_f_subview_21 = new SubviewTag();
+        _jspx_th_f_subview_21.setPageContext(pageContext);
+        _jspx_th_f_subview_21.setParent((Tag) _jspx_parent);
+        _jspx_th_f_subview_21.setId("generalViewRG");
+        _jspx_th_f_subview_21.setRendered("#{powerHARGTabbedPanelHandler.generalTabSelected}");
+        if (_jspx_th_f_subview_21.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string9);
+            if (_jspx_meth_hx_panelBox_82(_jspx_th_f_subview_21, pageContext))
+                return true;
+            out.write(_jsp_string13);
+        }
+        if (_jspx_th_f_subview_21.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_subview_21.release();
+            return true;
+        }
+        _jspx_th_f_subview_21.release();
+        return false;
+    }
+
+
+    /**
+     * Box of the general tab, the same height as the resources tab's box.
+     */
+    private boolean _jspx_meth_hx_panelBox_82(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PanelBoxTag _jspx_th_hx_panelBox_82 = new PanelBoxTag();
+        _jspx_th_hx_panelBox_82.setPageContext(pageContext);
+        _jspx_th_hx_panelBox_82.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_panelBox_82.setId("powerHA_RGGeneralPageGrid2");
+        _jspx_th_hx_panelBox_82.setLayout("pageDirection");
+        _jspx_th_hx_panelBox_82.setWidth("100%");
+        _jspx_th_hx_panelBox_82.setStyleClass("panelBox");
+        _jspx_th_hx_panelBox_82.setValign("top");
+        _jspx_th_hx_panelBox_82.setStyle("height: 350px");
+        if (_jspx_th_hx_panelBox_82.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string4);
+            if (_jspx_meth_h_panelGrid_8(_jspx_th_hx_panelBox_82, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_hx_panelBox_82.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_panelBox_82.release();
+            return true;
+        }
+        _jspx_th_hx_panelBox_82.release();
+        return false;
+    }
+
+
+    /**
+     * Two-column grid of the general tab: label/value pairs of the group's name, status and type,
+     * then its nodes and its policies, each heading box beside its spacer and above its pair of
+     * separators.
+     */
+    private boolean _jspx_meth_h_panelGrid_8(JspTag _jspx_th_hx_panelBox_82, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PanelGridTag _jspx_th_h_panelGrid_8 = new PanelGridTag();
+        _jspx_th_h_panelGrid_8.setPageContext(pageContext);
+        _jspx_th_h_panelGrid_8.setParent((Tag) _jspx_th_hx_panelBox_82);
+        _jspx_th_h_panelGrid_8.setId("powerHA_RGGeneralPageGrid3");
+        _jspx_th_h_panelGrid_8.setStyleClass("panelGrid");
+        _jspx_th_h_panelGrid_8.setColumns("2");
+        if (_jspx_th_h_panelGrid_8.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_139(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_140(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_141(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_142(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_143(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_144(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_145(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_146(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_147(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_148(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_hx_panelBox_83(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_150(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_hx_outputSeparator_14(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_hx_outputSeparator_15(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_151(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_152(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_153(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_154(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_155(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_156(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_157(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_158(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_159(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_160(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_161(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_162(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_hx_panelBox_84(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_164(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_hx_outputSeparator_16(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_hx_outputSeparator_17(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_165(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_166(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_167(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_168(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_169(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_170(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_h_outputText_171(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_172(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_hx_panelBox_85(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_h_outputText_174(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+            if (_jspx_meth_hx_outputSeparator_18(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string7);
+            if (_jspx_meth_hx_outputSeparator_19(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
+        }
+        if (_jspx_th_h_panelGrid_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_panelGrid_8.release();
+            return true;
+        }
+        _jspx_th_h_panelGrid_8.release();
         return false;
     }
 
