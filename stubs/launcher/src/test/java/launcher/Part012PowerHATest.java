@@ -202,6 +202,17 @@ public class Part012PowerHATest {
 	}
 
 	@Test
+	public void federatedSecurityWizardOpensOnItsWelcomeAndNextListsTheClusters() throws Exception {
+		String[] session = new String[1];
+		String wizard = "/wizards/federatedsecurity/CreateFederatedSecurityWizard.faces";
+		String page = page(session, wizard, null);
+		assertTrue(page, page.contains("Welcome to the Set Up Federated Security wizard."));
+		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:next=next"));
+		assertTrue(page, page.contains("Choose the cluster for which you want to configure federated security.")
+				&& page.contains("value=\"demo_cluster\""));
+	}
+
+	@Test
 	public void sortUtilOrdersAddressesByEachPartAsANumber() throws Exception {
 		String out = run("com.ibm.director.power.ha.systemmirror.common.util.SortUtil");
 		assertTrue(out, out.contains("ipsTest after = [123.12.12.11, 123.12.12.12, 123.12.12.13]"));

@@ -13418,4 +13418,1176 @@ return false;
     _jspx_th_f_view_0.release();
     return false;
   }
+
+
+    /**
+     * The authentication and registry step's panel, found by its wizard under this name.
+     */
+    private boolean _jspx_meth_f_facet_2(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        FacetTag _jspx_th_f_facet_2 = new FacetTag();
+        _jspx_th_f_facet_2.setPageContext(pageContext);
+        _jspx_th_f_facet_2.setParent((Tag) _jspx_parent);
+        _jspx_th_f_facet_2.setName("createFederatedSecurityWizardAuthsAndRegistryPanel");
+        int _jspx_eval_f_facet_2 = _jspx_th_f_facet_2.doStartTag();
+        if (_jspx_eval_f_facet_2 != Tag.SKIP_BODY) {
+            do {
+                out.write(_jsp_string1);
+                if (_jspx_meth_f_subview_2(_jspx_th_f_facet_2, pageContext))
+                    return true;
+                out.write(_jsp_string1);
+            } while (_jspx_th_f_facet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (_jspx_th_f_facet_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_facet_2.release();
+            return true;
+        }
+        _jspx_th_f_facet_2.release();
+        return false;
+    }
+
+    /**
+     * The authentication and registry step, shown while the machine has it selected.
+     */
+    private boolean _jspx_meth_f_subview_2(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        SubviewTag _jspx_th_f_subview_2 = new SubviewTag();
+        _jspx_th_f_subview_2.setPageContext(pageContext);
+        _jspx_th_f_subview_2.setParent((Tag) _jspx_parent);
+        _jspx_th_f_subview_2.setId("createFederatedSecurityWizardAuthsAndRegistryView");
+        _jspx_th_f_subview_2.setRendered("#{createFederatedSecurityWizardMachine.createFederatedSecurityWizardAuthsAndRegistryBeanSelected}");
+        int _jspx_eval_f_subview_2 = _jspx_th_f_subview_2.doStartTag();
+        if (_jspx_eval_f_subview_2 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_hx_panelBox_11(_jspx_th_f_subview_2, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_f_subview_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_subview_2.release();
+            return true;
+        }
+        _jspx_th_f_subview_2.release();
+        return false;
+    }
+
+    /**
+     * Box of the authentication and registry step: its EFS and LDAP tabs.
+     */
+    private boolean _jspx_meth_hx_panelBox_11(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PanelBoxTag _jspx_th_hx_panelBox_11 = new PanelBoxTag();
+        _jspx_th_hx_panelBox_11.setPageContext(pageContext);
+        _jspx_th_hx_panelBox_11.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_panelBox_11.setId("createFederatedSecurityAuthsAndRegistry_PanelBox");
+        _jspx_th_hx_panelBox_11.setLayout("pageDirection");
+        _jspx_th_hx_panelBox_11.setWidth("100%");
+        int _jspx_eval_hx_panelBox_11 = _jspx_th_hx_panelBox_11.doStartTag();
+        if (_jspx_eval_hx_panelBox_11 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_exfaces_tabbedPanel_0(_jspx_th_hx_panelBox_11, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_hx_panelBox_11.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_panelBox_11.release();
+            return true;
+        }
+        _jspx_th_hx_panelBox_11.release();
+        return false;
+    }
+
+    /**
+     * The EFS and LDAP tabs, driven by their tab handler.
+     */
+    private boolean _jspx_meth_exfaces_tabbedPanel_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        TabbedPanelTag _jspx_th_exfaces_tabbedPanel_0 = new TabbedPanelTag();
+        _jspx_th_exfaces_tabbedPanel_0.setPageContext(pageContext);
+        _jspx_th_exfaces_tabbedPanel_0.setParent((Tag) _jspx_parent);
+        _jspx_th_exfaces_tabbedPanel_0.setId("secondTabbedPanelResources");
+        _jspx_th_exfaces_tabbedPanel_0.setIncludeButtons("false");
+        _jspx_th_exfaces_tabbedPanel_0.setIncludeAjax("true");
+        _jspx_th_exfaces_tabbedPanel_0.setHandler("#{chooseFederatedSecurityAuthsTabPanelHandler}");
+        int _jspx_eval_exfaces_tabbedPanel_0 = _jspx_th_exfaces_tabbedPanel_0.doStartTag();
+        if (_jspx_eval_exfaces_tabbedPanel_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_exfaces_tabbedPanel_0 != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_th_exfaces_tabbedPanel_0.setBodyContent((BodyContent) out);
+                _jspx_th_exfaces_tabbedPanel_0.doInitBody();
+            }
+            do {
+                out.write(_jsp_string1);
+                if (_jspx_meth_f_facet_3(_jspx_th_exfaces_tabbedPanel_0, pageContext))
+                    return true;
+                out.write(_jsp_string1);
+                if (_jspx_meth_f_facet_4(_jspx_th_exfaces_tabbedPanel_0, pageContext))
+                    return true;
+                out.write(_jsp_string1);
+            } while (_jspx_th_exfaces_tabbedPanel_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_exfaces_tabbedPanel_0 != Tag.EVAL_BODY_INCLUDE)
+                out = pageContext.popBody();
+        }
+        if (_jspx_th_exfaces_tabbedPanel_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_exfaces_tabbedPanel_0.release();
+            return true;
+        }
+        _jspx_th_exfaces_tabbedPanel_0.release();
+        return false;
+    }
+
+    /**
+     * The EFS tab's panel.
+     */
+    private boolean _jspx_meth_f_facet_3(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        FacetTag _jspx_th_f_facet_3 = new FacetTag();
+        _jspx_th_f_facet_3.setPageContext(pageContext);
+        _jspx_th_f_facet_3.setParent((Tag) _jspx_parent);
+        _jspx_th_f_facet_3.setName("efsPanel");
+        int _jspx_eval_f_facet_3 = _jspx_th_f_facet_3.doStartTag();
+        if (_jspx_eval_f_facet_3 != Tag.SKIP_BODY) {
+            do {
+                out.write(_jsp_string1);
+                if (_jspx_meth_f_subview_3(_jspx_th_f_facet_3, pageContext))
+                    return true;
+                out.write(_jsp_string1);
+            } while (_jspx_th_f_facet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (_jspx_th_f_facet_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_facet_3.release();
+            return true;
+        }
+        _jspx_th_f_facet_3.release();
+        return false;
+    }
+
+    /**
+     * The EFS tab, shown while it is the selected tab.
+     */
+    private boolean _jspx_meth_f_subview_3(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        SubviewTag _jspx_th_f_subview_3 = new SubviewTag();
+        _jspx_th_f_subview_3.setPageContext(pageContext);
+        _jspx_th_f_subview_3.setParent((Tag) _jspx_parent);
+        _jspx_th_f_subview_3.setId("efsView");
+        _jspx_th_f_subview_3.setRendered("#{chooseFederatedSecurityAuthsTabPanelHandler.efsTabSelected}");
+        int _jspx_eval_f_subview_3 = _jspx_th_f_subview_3.doStartTag();
+        if (_jspx_eval_f_subview_3 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_hx_panelBox_12(_jspx_th_f_subview_3, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_f_subview_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_subview_3.release();
+            return true;
+        }
+        _jspx_th_f_subview_3.release();
+        return false;
+    }
+
+    /**
+     * The EFS tab: whether EFS is needed, then its configuration.
+     */
+    private boolean _jspx_meth_hx_panelBox_12(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PanelBoxTag _jspx_th_hx_panelBox_12 = new PanelBoxTag();
+        _jspx_th_hx_panelBox_12.setPageContext(pageContext);
+        _jspx_th_hx_panelBox_12.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_panelBox_12.setId("CreateFederatedSecurityEfsTab_PanelBox");
+        _jspx_th_hx_panelBox_12.setLayout("pageDirection");
+        _jspx_th_hx_panelBox_12.setWidth("100%");
+        _jspx_th_hx_panelBox_12.setStyleClass("panelBox");
+        int _jspx_eval_hx_panelBox_12 = _jspx_th_hx_panelBox_12.doStartTag();
+        if (_jspx_eval_hx_panelBox_12 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_hx_panelBox_13(_jspx_th_hx_panelBox_12, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_h_panelGrid_2(_jspx_th_hx_panelBox_12, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_h_panelGrid_3(_jspx_th_hx_panelBox_12, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_hx_panelBox_12.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_panelBox_12.release();
+            return true;
+        }
+        _jspx_th_hx_panelBox_12.release();
+        return false;
+    }
+
+    /**
+     * Holds the grid of the EFS settings.
+     */
+    private boolean _jspx_meth_h_panelGrid_3(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PanelGridTag _jspx_th_h_panelGrid_3 = new PanelGridTag();
+        _jspx_th_h_panelGrid_3.setPageContext(pageContext);
+        _jspx_th_h_panelGrid_3.setParent((Tag) _jspx_parent);
+        _jspx_th_h_panelGrid_3.setId("createFederatedSecurityAuthAndRegistry_InnerPanel2Grid");
+        _jspx_th_h_panelGrid_3.setColumns("1");
+        _jspx_th_h_panelGrid_3.setStyleClass("panelGrid");
+        _jspx_th_h_panelGrid_3.setStyle("margin-bottom: 1px; margin-top: -5px; border-style: solid; border-width: thin");
+        int _jspx_eval_h_panelGrid_3 = _jspx_th_h_panelGrid_3.doStartTag();
+        if (_jspx_eval_h_panelGrid_3 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_h_panelGrid_4(_jspx_th_h_panelGrid_3, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_h_panelGrid_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_panelGrid_3.release();
+            return true;
+        }
+        _jspx_th_h_panelGrid_3.release();
+        return false;
+    }
+
+    /**
+     * The EFS settings as label/value rows: keystore mode, admin password, volume group, service IP.
+     */
+    private boolean _jspx_meth_h_panelGrid_4(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PanelGridTag _jspx_th_h_panelGrid_4 = new PanelGridTag();
+        _jspx_th_h_panelGrid_4.setPageContext(pageContext);
+        _jspx_th_h_panelGrid_4.setParent((Tag) _jspx_parent);
+        _jspx_th_h_panelGrid_4.setId("createFederatedSecurityAuthsEfsTab_Inner2Panel2Grid");
+        _jspx_th_h_panelGrid_4.setColumns("2");
+        _jspx_th_h_panelGrid_4.setStyleClass("panelGrid");
+        int _jspx_eval_h_panelGrid_4 = _jspx_th_h_panelGrid_4.doStartTag();
+        if (_jspx_eval_h_panelGrid_4 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_usmc_outputLabel_3(_jspx_th_h_panelGrid_4, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_h_selectOneMenu_0(_jspx_th_h_panelGrid_4, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_usmc_outputLabel_4(_jspx_th_h_panelGrid_4, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_h_inputSecret_0(_jspx_th_h_panelGrid_4, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_usmc_outputLabel_5(_jspx_th_h_panelGrid_4, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_h_selectOneMenu_1(_jspx_th_h_panelGrid_4, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_usmc_outputLabel_6(_jspx_th_h_panelGrid_4, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_h_selectOneMenu_2(_jspx_th_h_panelGrid_4, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_h_panelGrid_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_panelGrid_4.release();
+            return true;
+        }
+        _jspx_th_h_panelGrid_4.release();
+        return false;
+    }
+
+    /**
+     * The EFS admin password.
+     */
+    private boolean _jspx_meth_h_inputSecret_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        InputSecretTag _jspx_th_h_inputSecret_0 = new InputSecretTag();
+        _jspx_th_h_inputSecret_0.setPageContext(pageContext);
+        _jspx_th_h_inputSecret_0.setParent((Tag) _jspx_parent);
+        _jspx_th_h_inputSecret_0.setStyleClass("inputSecret");
+        _jspx_th_h_inputSecret_0.setId("federatedSecurityEFSAdminPasswdAgain_ID");
+        _jspx_th_h_inputSecret_0.setRequired("#{createFederatedSecurityAuthsEfsTab.notRequired}");
+        _jspx_th_h_inputSecret_0.setStyle("margin-left: 60px; width: 200px;");
+        _jspx_th_h_inputSecret_0.setValue("#{createFederatedSecurityAuthsEfsTab.efsAdminpasswd}");
+        _jspx_th_h_inputSecret_0.setDisabled("#{createFederatedSecurityAuthsEfsTab.adminPasswdDisabled}");
+        _jspx_th_h_inputSecret_0.doStartTag();
+        if (_jspx_th_h_inputSecret_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_inputSecret_0.release();
+            return true;
+        }
+        _jspx_th_h_inputSecret_0.release();
+        return false;
+    }
+
+    /**
+     * Label of the volume group.
+     */
+    private boolean _jspx_meth_usmc_outputLabel_5(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        UsmcOutputLabelTag _jspx_th_usmc_outputLabel_5 = new UsmcOutputLabelTag();
+        _jspx_th_usmc_outputLabel_5.setPageContext(pageContext);
+        _jspx_th_usmc_outputLabel_5.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_outputLabel_5.setId("federatedSecurityVolumeGroup");
+        _jspx_th_usmc_outputLabel_5.setFor("federatedSecurityVolumeGroup_ID");
+        _jspx_th_usmc_outputLabel_5.setValue("#{createFederatedSecurityAuthsEfsTab.efsVolumeGroupLabel}");
+        _jspx_th_usmc_outputLabel_5.setTitle("#{createFederatedSecurityAuthsEfsTab.efsVolumeGroupTitle}");
+        _jspx_th_usmc_outputLabel_5.doStartTag();
+        if (_jspx_th_usmc_outputLabel_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_usmc_outputLabel_5.release();
+            return true;
+        }
+        _jspx_th_usmc_outputLabel_5.release();
+        return false;
+    }
+
+    /**
+     * The volume group for EFS.
+     */
+    private boolean _jspx_meth_h_selectOneMenu_1(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        SelectOneMenuTag _jspx_th_h_selectOneMenu_1 = new SelectOneMenuTag();
+        _jspx_th_h_selectOneMenu_1.setPageContext(pageContext);
+        _jspx_th_h_selectOneMenu_1.setParent((Tag) _jspx_parent);
+        _jspx_th_h_selectOneMenu_1.setId("federatedSecurityVolumeGroup_ID");
+        _jspx_th_h_selectOneMenu_1.setImmediate("true");
+        _jspx_th_h_selectOneMenu_1.setStyle("margin-left: 60px; width: 200px;");
+        _jspx_th_h_selectOneMenu_1.setDisabled("#{createFederatedSecurityAuthsEfsTab.vgDisabled}");
+        _jspx_th_h_selectOneMenu_1.setValue("#{createFederatedSecurityAuthsEfsTab.efsVolumeGroup}");
+        int _jspx_eval_h_selectOneMenu_1 = _jspx_th_h_selectOneMenu_1.doStartTag();
+        if (_jspx_eval_h_selectOneMenu_1 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_f_selectItems_2(_jspx_th_h_selectOneMenu_1, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_h_selectOneMenu_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_selectOneMenu_1.release();
+            return true;
+        }
+        _jspx_th_h_selectOneMenu_1.release();
+        return false;
+    }
+
+    /**
+     * The volume groups offered.
+     */
+    private boolean _jspx_meth_f_selectItems_2(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        SelectItemsTag _jspx_th_f_selectItems_2 = new SelectItemsTag();
+        _jspx_th_f_selectItems_2.setPageContext(pageContext);
+        _jspx_th_f_selectItems_2.setParent((Tag) _jspx_parent);
+        _jspx_th_f_selectItems_2.setValue("#{createFederatedSecurityAuthsEfsTab.volumeGroupSelectItems}");
+        _jspx_th_f_selectItems_2.doStartTag();
+        if (_jspx_th_f_selectItems_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_selectItems_2.release();
+            return true;
+        }
+        _jspx_th_f_selectItems_2.release();
+        return false;
+    }
+
+    /**
+     * Label of the service IP.
+     */
+    private boolean _jspx_meth_usmc_outputLabel_6(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        UsmcOutputLabelTag _jspx_th_usmc_outputLabel_6 = new UsmcOutputLabelTag();
+        _jspx_th_usmc_outputLabel_6.setPageContext(pageContext);
+        _jspx_th_usmc_outputLabel_6.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_outputLabel_6.setId("federatedSecurityServiceIPLabel");
+        _jspx_th_usmc_outputLabel_6.setFor("federatedSecurityServiceIPLabel_ID");
+        _jspx_th_usmc_outputLabel_6.setValue("#{createFederatedSecurityAuthsEfsTab.efsServiceIPAddLabel}");
+        _jspx_th_usmc_outputLabel_6.setTitle("#{createFederatedSecurityAuthsEfsTab.efsServiceIPAddTitle}");
+        _jspx_th_usmc_outputLabel_6.doStartTag();
+        if (_jspx_th_usmc_outputLabel_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_usmc_outputLabel_6.release();
+            return true;
+        }
+        _jspx_th_usmc_outputLabel_6.release();
+        return false;
+    }
+
+    /**
+     * The service IP for EFS.
+     */
+    private boolean _jspx_meth_h_selectOneMenu_2(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        SelectOneMenuTag _jspx_th_h_selectOneMenu_2 = new SelectOneMenuTag();
+        _jspx_th_h_selectOneMenu_2.setPageContext(pageContext);
+        _jspx_th_h_selectOneMenu_2.setParent((Tag) _jspx_parent);
+        _jspx_th_h_selectOneMenu_2.setId("federatedSecurityServiceIPLabel_ID");
+        _jspx_th_h_selectOneMenu_2.setImmediate("true");
+        _jspx_th_h_selectOneMenu_2.setStyle("margin-left: 60px; width: 200px;");
+        _jspx_th_h_selectOneMenu_2.setDisabled("#{createFederatedSecurityAuthsEfsTab.serviceIpDisabled}");
+        _jspx_th_h_selectOneMenu_2.setValue("#{createFederatedSecurityAuthsEfsTab.efsServiceIp}");
+        int _jspx_eval_h_selectOneMenu_2 = _jspx_th_h_selectOneMenu_2.doStartTag();
+        if (_jspx_eval_h_selectOneMenu_2 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_f_selectItems_3(_jspx_th_h_selectOneMenu_2, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_h_selectOneMenu_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_selectOneMenu_2.release();
+            return true;
+        }
+        _jspx_th_h_selectOneMenu_2.release();
+        return false;
+    }
+
+    /**
+     * The service IP labels offered.
+     */
+    private boolean _jspx_meth_f_selectItems_3(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        SelectItemsTag _jspx_th_f_selectItems_3 = new SelectItemsTag();
+        _jspx_th_f_selectItems_3.setPageContext(pageContext);
+        _jspx_th_f_selectItems_3.setParent((Tag) _jspx_parent);
+        _jspx_th_f_selectItems_3.setValue("#{createFederatedSecurityAuthsEfsTab.serviceIPLabelSelectItems}");
+        _jspx_th_f_selectItems_3.doStartTag();
+        if (_jspx_th_f_selectItems_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_selectItems_3.release();
+            return true;
+        }
+        _jspx_th_f_selectItems_3.release();
+        return false;
+    }
+
+    /**
+     * The LDAP tab's panel.
+     */
+    private boolean _jspx_meth_f_facet_4(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        FacetTag _jspx_th_f_facet_4 = new FacetTag();
+        _jspx_th_f_facet_4.setPageContext(pageContext);
+        _jspx_th_f_facet_4.setParent((Tag) _jspx_parent);
+        _jspx_th_f_facet_4.setName("ldapPanel");
+        int _jspx_eval_f_facet_4 = _jspx_th_f_facet_4.doStartTag();
+        if (_jspx_eval_f_facet_4 != Tag.SKIP_BODY) {
+            do {
+                out.write(_jsp_string1);
+                if (_jspx_meth_f_subview_4(_jspx_th_f_facet_4, pageContext))
+                    return true;
+                out.write(_jsp_string1);
+            } while (_jspx_th_f_facet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (_jspx_th_f_facet_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_facet_4.release();
+            return true;
+        }
+        _jspx_th_f_facet_4.release();
+        return false;
+    }
+
+    /**
+     * The LDAP tab, shown while it is the selected tab.
+     */
+    private boolean _jspx_meth_f_subview_4(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        SubviewTag _jspx_th_f_subview_4 = new SubviewTag();
+        _jspx_th_f_subview_4.setPageContext(pageContext);
+        _jspx_th_f_subview_4.setParent((Tag) _jspx_parent);
+        _jspx_th_f_subview_4.setId("ldapView");
+        _jspx_th_f_subview_4.setRendered("#{chooseFederatedSecurityAuthsTabPanelHandler.ldapTabSelected}");
+        int _jspx_eval_f_subview_4 = _jspx_th_f_subview_4.doStartTag();
+        if (_jspx_eval_f_subview_4 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_hx_panelBox_14(_jspx_th_f_subview_4, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_f_subview_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_subview_4.release();
+            return true;
+        }
+        _jspx_th_f_subview_4.release();
+        return false;
+    }
+
+    /**
+     * Ajax refresh of the LDAP tab's registry box.
+     */
+    private boolean _jspx_meth_hx_ajaxRefreshSubmit_2(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        AjaxRefreshSubmitTag _jspx_th_hx_ajaxRefreshSubmit_2 = new AjaxRefreshSubmitTag();
+        _jspx_th_hx_ajaxRefreshSubmit_2.setPageContext(pageContext);
+        _jspx_th_hx_ajaxRefreshSubmit_2.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_ajaxRefreshSubmit_2.setId("securitypanelAjaxRefresh");
+        _jspx_th_hx_ajaxRefreshSubmit_2.setOnstart("waitState(true);");
+        _jspx_th_hx_ajaxRefreshSubmit_2.setOncomplete("waitState(false);");
+        _jspx_th_hx_ajaxRefreshSubmit_2.doStartTag();
+        if (_jspx_th_hx_ajaxRefreshSubmit_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_ajaxRefreshSubmit_2.release();
+            return true;
+        }
+        _jspx_th_hx_ajaxRefreshSubmit_2.release();
+        return false;
+    }
+
+    /**
+     * Messages of the LDAP tab.
+     */
+    private boolean _jspx_meth_usmc_messageBox_3(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        MessageBoxTag _jspx_th_usmc_messageBox_3 = new MessageBoxTag();
+        _jspx_th_usmc_messageBox_3.setPageContext(pageContext);
+        _jspx_th_usmc_messageBox_3.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_messageBox_3.setId("name_messagebox");
+        _jspx_th_usmc_messageBox_3.setMessageCollection("#{messageBoxBean.messages}");
+        _jspx_th_usmc_messageBox_3.setStyleClass("taskInfo");
+        _jspx_th_usmc_messageBox_3.setImmediate("true");
+        _jspx_th_usmc_messageBox_3.setCloseLinkVisible("true");
+        _jspx_th_usmc_messageBox_3.setHelpListener("#{messageBoxBean.handleHelp}");
+        _jspx_th_usmc_messageBox_3.setCloseListener("#{messageBoxBean.handleClose}");
+        _jspx_th_usmc_messageBox_3.setResponseListener("#{messageBoxBean.handleResponse}");
+        _jspx_th_usmc_messageBox_3.doStartTag();
+        if (_jspx_th_usmc_messageBox_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_usmc_messageBox_3.release();
+            return true;
+        }
+        _jspx_th_usmc_messageBox_3.release();
+        return false;
+    }
+
+    /**
+     * Warning shown while LDAP is already configured.
+     */
+    private boolean _jspx_meth_hx_panelBox_16(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PanelBoxTag _jspx_th_hx_panelBox_16 = new PanelBoxTag();
+        _jspx_th_hx_panelBox_16.setPageContext(pageContext);
+        _jspx_th_hx_panelBox_16.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_panelBox_16.setId("createFederatedSecurityAuthAndRegistry_GridInfoBox");
+        _jspx_th_hx_panelBox_16.setLayout("lineDirection");
+        _jspx_th_hx_panelBox_16.setStyle("border-bottom-style: dotted; border-bottom-color: gray; border-bottom-width: 1px; width: 100%;");
+        _jspx_th_hx_panelBox_16.setRendered("#{createFederatedSecurityAuthsLdapTab.ldapTabShow}");
+        int _jspx_eval_hx_panelBox_16 = _jspx_th_hx_panelBox_16.doStartTag();
+        if (_jspx_eval_hx_panelBox_16 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_h_panelGrid_5(_jspx_th_hx_panelBox_16, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_hx_panelBox_16.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_panelBox_16.release();
+            return true;
+        }
+        _jspx_th_hx_panelBox_16.release();
+        return false;
+    }
+
+    /**
+     * The warning's icon and note.
+     */
+    private boolean _jspx_meth_h_panelGrid_5(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PanelGridTag _jspx_th_h_panelGrid_5 = new PanelGridTag();
+        _jspx_th_h_panelGrid_5.setPageContext(pageContext);
+        _jspx_th_h_panelGrid_5.setParent((Tag) _jspx_parent);
+        _jspx_th_h_panelGrid_5.setId("ldapWarning_PanelGrid");
+        _jspx_th_h_panelGrid_5.setColumns("2");
+        int _jspx_eval_h_panelGrid_5 = _jspx_th_h_panelGrid_5.doStartTag();
+        if (_jspx_eval_h_panelGrid_5 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_hx_ajaxRefreshSubmit_3(_jspx_th_h_panelGrid_5, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_h_outputText_9(_jspx_th_h_panelGrid_5, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_hx_graphicImageEx_2(_jspx_th_h_panelGrid_5, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_usmc_outputLabel_7(_jspx_th_h_panelGrid_5, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_h_panelGrid_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_panelGrid_5.release();
+            return true;
+        }
+        _jspx_th_h_panelGrid_5.release();
+        return false;
+    }
+
+    /**
+     * Ajax refresh of the warning.
+     */
+    private boolean _jspx_meth_hx_ajaxRefreshSubmit_3(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        AjaxRefreshSubmitTag _jspx_th_hx_ajaxRefreshSubmit_3 = new AjaxRefreshSubmitTag();
+        _jspx_th_hx_ajaxRefreshSubmit_3.setPageContext(pageContext);
+        _jspx_th_hx_ajaxRefreshSubmit_3.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_ajaxRefreshSubmit_3.setId("federatedSecurityWarningAjaxRefresh");
+        _jspx_th_hx_ajaxRefreshSubmit_3.setOnstart("waitState(true);");
+        _jspx_th_hx_ajaxRefreshSubmit_3.setOncomplete("waitState(false);");
+        _jspx_th_hx_ajaxRefreshSubmit_3.doStartTag();
+        if (_jspx_th_hx_ajaxRefreshSubmit_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_ajaxRefreshSubmit_3.release();
+            return true;
+        }
+        _jspx_th_hx_ajaxRefreshSubmit_3.release();
+        return false;
+    }
+
+    /**
+     * Empty cell before the warning.
+     */
+    private boolean _jspx_meth_h_outputText_9(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OutputTextTag _jspx_th_h_outputText_9 = new OutputTextTag();
+        _jspx_th_h_outputText_9.setPageContext(pageContext);
+        _jspx_th_h_outputText_9.setParent((Tag) _jspx_parent);
+        _jspx_th_h_outputText_9.setId("blank1");
+        _jspx_th_h_outputText_9.setValue("");
+        _jspx_th_h_outputText_9.doStartTag();
+        if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_outputText_9.release();
+            return true;
+        }
+        _jspx_th_h_outputText_9.release();
+        return false;
+    }
+
+    /**
+     * The warning icon.
+     */
+    private boolean _jspx_meth_hx_graphicImageEx_2(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        GraphicImageExTag _jspx_th_hx_graphicImageEx_2 = new GraphicImageExTag();
+        _jspx_th_hx_graphicImageEx_2.setPageContext(pageContext);
+        _jspx_th_hx_graphicImageEx_2.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_graphicImageEx_2.setId("ldapWarningImage");
+        _jspx_th_hx_graphicImageEx_2.setValue("/theme/img/taskInfoImage_warn.gif");
+        _jspx_th_hx_graphicImageEx_2.setAlign("left");
+        _jspx_th_hx_graphicImageEx_2.doStartTag();
+        if (_jspx_th_hx_graphicImageEx_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_graphicImageEx_2.release();
+            return true;
+        }
+        _jspx_th_hx_graphicImageEx_2.release();
+        return false;
+    }
+
+    /**
+     * The warning note.
+     */
+    private boolean _jspx_meth_usmc_outputLabel_7(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        UsmcOutputLabelTag _jspx_th_usmc_outputLabel_7 = new UsmcOutputLabelTag();
+        _jspx_th_usmc_outputLabel_7.setPageContext(pageContext);
+        _jspx_th_usmc_outputLabel_7.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_outputLabel_7.setId("warningNote");
+        _jspx_th_usmc_outputLabel_7.setValue("#{createFederatedSecurityAuthsLdapTab.ldapWarningNote}");
+        _jspx_th_usmc_outputLabel_7.doStartTag();
+        if (_jspx_th_usmc_outputLabel_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_usmc_outputLabel_7.release();
+            return true;
+        }
+        _jspx_th_usmc_outputLabel_7.release();
+        return false;
+    }
+
+    /**
+     * Label of the registry mode.
+     */
+    private boolean _jspx_meth_usmc_outputLabel_8(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        UsmcOutputLabelTag _jspx_th_usmc_outputLabel_8 = new UsmcOutputLabelTag();
+        _jspx_th_usmc_outputLabel_8.setPageContext(pageContext);
+        _jspx_th_usmc_outputLabel_8.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_outputLabel_8.setId("federatedSecurityRegistryMode");
+        _jspx_th_usmc_outputLabel_8.setFor("federatedSecurityRegistryModeRadioSelection_ID");
+        _jspx_th_usmc_outputLabel_8.setValue("#{createFederatedSecurityAuthsLdapTab.registryModeSelectionLabel}");
+        _jspx_th_usmc_outputLabel_8.setTitle("#{createFederatedSecurityAuthsLdapTab.registryModeSelectionTitle}");
+        _jspx_th_usmc_outputLabel_8.doStartTag();
+        if (_jspx_th_usmc_outputLabel_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_usmc_outputLabel_8.release();
+            return true;
+        }
+        _jspx_th_usmc_outputLabel_8.release();
+        return false;
+    }
+
+    /**
+     * The registry modes offered.
+     */
+    private boolean _jspx_meth_f_selectItems_4(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        SelectItemsTag _jspx_th_f_selectItems_4 = new SelectItemsTag();
+        _jspx_th_f_selectItems_4.setPageContext(pageContext);
+        _jspx_th_f_selectItems_4.setParent((Tag) _jspx_parent);
+        _jspx_th_f_selectItems_4.setValue("#{createFederatedSecurityAuthsLdapTab.registryModeSelectItems}");
+        _jspx_th_f_selectItems_4.doStartTag();
+        if (_jspx_th_f_selectItems_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_selectItems_4.release();
+            return true;
+        }
+        _jspx_th_f_selectItems_4.release();
+        return false;
+    }
+
+    /**
+     * Refreshes the tab when the registry mode changes.
+     */
+    private boolean _jspx_meth_hx_behavior_4(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        BehaviorTag _jspx_th_hx_behavior_4 = new BehaviorTag();
+        _jspx_th_hx_behavior_4.setPageContext(pageContext);
+        _jspx_th_hx_behavior_4.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_behavior_4.setId("storageListBEH");
+        _jspx_th_hx_behavior_4.setEvent("onchange");
+        _jspx_th_hx_behavior_4.setBehaviorAction("get;stop");
+        _jspx_th_hx_behavior_4.setTargetAction("createFederatedSecurityAuthsLdapTab_InnerPanel1Grid");
+        _jspx_th_hx_behavior_4.doStartTag();
+        if (_jspx_th_hx_behavior_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_behavior_4.release();
+            return true;
+        }
+        _jspx_th_hx_behavior_4.release();
+        return false;
+    }
+
+    /**
+     * Ajax refresh of the roles tab.
+     */
+    private boolean _jspx_meth_hx_ajaxRefreshSubmit_5(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        AjaxRefreshSubmitTag _jspx_th_hx_ajaxRefreshSubmit_5 = new AjaxRefreshSubmitTag();
+        _jspx_th_hx_ajaxRefreshSubmit_5.setPageContext(pageContext);
+        _jspx_th_hx_ajaxRefreshSubmit_5.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_ajaxRefreshSubmit_5.setId("rolesLabelTabPanelBoxAjaxRefresh");
+        _jspx_th_hx_ajaxRefreshSubmit_5.setOnstart("waitState(true);");
+        _jspx_th_hx_ajaxRefreshSubmit_5.setOncomplete("waitState(false);");
+        _jspx_th_hx_ajaxRefreshSubmit_5.doStartTag();
+        if (_jspx_th_hx_ajaxRefreshSubmit_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_ajaxRefreshSubmit_5.release();
+            return true;
+        }
+        _jspx_th_hx_ajaxRefreshSubmit_5.release();
+        return false;
+    }
+
+    /**
+     * Messages of the roles tab.
+     */
+    private boolean _jspx_meth_usmc_messageBox_4(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        MessageBoxTag _jspx_th_usmc_messageBox_4 = new MessageBoxTag();
+        _jspx_th_usmc_messageBox_4.setPageContext(pageContext);
+        _jspx_th_usmc_messageBox_4.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_messageBox_4.setId("rolesLabel_messagebox");
+        _jspx_th_usmc_messageBox_4.setMessageCollection("#{messageBoxBean.messages}");
+        _jspx_th_usmc_messageBox_4.setStyleClass("taskInfo");
+        _jspx_th_usmc_messageBox_4.setImmediate("true");
+        _jspx_th_usmc_messageBox_4.setCloseLinkVisible("true");
+        _jspx_th_usmc_messageBox_4.setHelpListener("#{messageBoxBean.handleHelp}");
+        _jspx_th_usmc_messageBox_4.setCloseListener("#{messageBoxBean.handleClose}");
+        _jspx_th_usmc_messageBox_4.setResponseListener("#{messageBoxBean.handleResponse}");
+        _jspx_th_usmc_messageBox_4.doStartTag();
+        if (_jspx_th_usmc_messageBox_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_usmc_messageBox_4.release();
+            return true;
+        }
+        _jspx_th_usmc_messageBox_4.release();
+        return false;
+    }
+
+    /**
+     * Adds another role.
+     */
+    private boolean _jspx_meth_h_commandButton_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        CommandButtonTag _jspx_th_h_commandButton_0 = new CommandButtonTag();
+        _jspx_th_h_commandButton_0.setPageContext(pageContext);
+        _jspx_th_h_commandButton_0.setParent((Tag) _jspx_parent);
+        _jspx_th_h_commandButton_0.setId("addAnotherRolesLabelButton");
+        _jspx_th_h_commandButton_0.setTitle("#{createFederatedSecurityRolesTab.addAnotherTitle}");
+        _jspx_th_h_commandButton_0.setValue("#{createFederatedSecurityRolesTab.addAnotherTitle}");
+        _jspx_th_h_commandButton_0.setDisabled("#{createFederatedSecurityRolesTab.addAnotherDisabled}");
+        _jspx_th_h_commandButton_0.setActionListener("#{createFederatedSecurityRolesTab.addAnother}");
+        int _jspx_eval_h_commandButton_0 = _jspx_th_h_commandButton_0.doStartTag();
+        if (_jspx_eval_h_commandButton_0 != Tag.SKIP_BODY) {
+            out.write(_jsp_string57);
+            if (_jspx_meth_hx_behavior_8(_jspx_th_h_commandButton_0, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_h_commandButton_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_commandButton_0.release();
+            return true;
+        }
+        _jspx_th_h_commandButton_0.release();
+        return false;
+    }
+
+    /**
+     * Refreshes the roles box when another role is added.
+     */
+    private boolean _jspx_meth_hx_behavior_8(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        BehaviorTag _jspx_th_hx_behavior_8 = new BehaviorTag();
+        _jspx_th_hx_behavior_8.setPageContext(pageContext);
+        _jspx_th_hx_behavior_8.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_behavior_8.setId("addAnotherRolesLabelButtonBEH");
+        _jspx_th_hx_behavior_8.setEvent("onclick");
+        _jspx_th_hx_behavior_8.setTargetAction("anotherRolesLabelPanelBox");
+        _jspx_th_hx_behavior_8.setBehaviorAction("get;stop");
+        _jspx_th_hx_behavior_8.doStartTag();
+        if (_jspx_th_hx_behavior_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_behavior_8.release();
+            return true;
+        }
+        _jspx_th_hx_behavior_8.release();
+        return false;
+    }
+
+    /**
+     * Ajax refresh of the roles box.
+     */
+    private boolean _jspx_meth_hx_ajaxRefreshSubmit_6(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        AjaxRefreshSubmitTag _jspx_th_hx_ajaxRefreshSubmit_6 = new AjaxRefreshSubmitTag();
+        _jspx_th_hx_ajaxRefreshSubmit_6.setPageContext(pageContext);
+        _jspx_th_hx_ajaxRefreshSubmit_6.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_ajaxRefreshSubmit_6.setId("anotherRolesLabelPanelBoxAjaxRefresh");
+        _jspx_th_hx_ajaxRefreshSubmit_6.setOnstart("waitState(true);");
+        _jspx_th_hx_ajaxRefreshSubmit_6.setOncomplete("waitState(false);");
+        _jspx_th_hx_ajaxRefreshSubmit_6.doStartTag();
+        if (_jspx_th_hx_ajaxRefreshSubmit_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_ajaxRefreshSubmit_6.release();
+            return true;
+        }
+        _jspx_th_hx_ajaxRefreshSubmit_6.release();
+        return false;
+    }
+
+    /**
+     * Warning note shown only when LDAP is configured.
+     */
+    private boolean _jspx_meth_hx_panelBox_21(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PanelBoxTag _jspx_th_hx_panelBox_21 = new PanelBoxTag();
+        _jspx_th_hx_panelBox_21.setPageContext(pageContext);
+        _jspx_th_hx_panelBox_21.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_panelBox_21.setId("role_WarningNotePanelBox");
+        _jspx_th_hx_panelBox_21.setLayout("lineDirection");
+        _jspx_th_hx_panelBox_21.setRendered("#{createFederatedSecurityRolesTab.ldapConfigured}");
+        int _jspx_eval_hx_panelBox_21 = _jspx_th_hx_panelBox_21.doStartTag();
+        if (_jspx_eval_hx_panelBox_21 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_hx_graphicImageEx_4(_jspx_th_hx_panelBox_21, pageContext))
+                return true;
+            out.write(_jsp_string1);
+            if (_jspx_meth_h_outputText_15(_jspx_th_hx_panelBox_21, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_hx_panelBox_21.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_panelBox_21.release();
+            return true;
+        }
+        _jspx_th_hx_panelBox_21.release();
+        return false;
+    }
+
+    /**
+     * The warning icon.
+     */
+    private boolean _jspx_meth_hx_graphicImageEx_4(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        GraphicImageExTag _jspx_th_hx_graphicImageEx_4 = new GraphicImageExTag();
+        _jspx_th_hx_graphicImageEx_4.setPageContext(pageContext);
+        _jspx_th_hx_graphicImageEx_4.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_graphicImageEx_4.setId("roleHelpImage");
+        _jspx_th_hx_graphicImageEx_4.setValue("#{createFederatedSecurityRolesTab.infIcon}");
+        _jspx_th_hx_graphicImageEx_4.doStartTag();
+        if (_jspx_th_hx_graphicImageEx_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_graphicImageEx_4.release();
+            return true;
+        }
+        _jspx_th_hx_graphicImageEx_4.release();
+        return false;
+    }
+
+    /**
+     * The warning text.
+     */
+    private boolean _jspx_meth_h_outputText_15(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OutputTextTag _jspx_th_h_outputText_15 = new OutputTextTag();
+        _jspx_th_h_outputText_15.setPageContext(pageContext);
+        _jspx_th_h_outputText_15.setParent((Tag) _jspx_parent);
+        _jspx_th_h_outputText_15.setValue("#{createFederatedSecurityRolesTab.warningMsgLable}");
+        _jspx_th_h_outputText_15.doStartTag();
+        if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_outputText_15.release();
+            return true;
+        }
+        _jspx_th_h_outputText_15.release();
+        return false;
+    }
+
+    /**
+     * Ajax refresh of the first role's grid.
+     */
+    private boolean _jspx_meth_hx_ajaxRefreshSubmit_7(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        AjaxRefreshSubmitTag _jspx_th_hx_ajaxRefreshSubmit_7 = new AjaxRefreshSubmitTag();
+        _jspx_th_hx_ajaxRefreshSubmit_7.setPageContext(pageContext);
+        _jspx_th_hx_ajaxRefreshSubmit_7.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_ajaxRefreshSubmit_7.setId("resourcePanelGridAjaxRefresh1");
+        _jspx_th_hx_ajaxRefreshSubmit_7.setOnerror("return doError(this, event);");
+        _jspx_th_hx_ajaxRefreshSubmit_7.setOnstart("waitState(true);");
+        _jspx_th_hx_ajaxRefreshSubmit_7.setOncomplete("defaultAjaxOnComplete();");
+        _jspx_th_hx_ajaxRefreshSubmit_7.doStartTag();
+        if (_jspx_th_hx_ajaxRefreshSubmit_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_ajaxRefreshSubmit_7.release();
+            return true;
+        }
+        _jspx_th_hx_ajaxRefreshSubmit_7.release();
+        return false;
+    }
+
+    /**
+     * Empty cell before the first role's rows.
+     */
+    private boolean _jspx_meth_h_outputText_16(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OutputTextTag _jspx_th_h_outputText_16 = new OutputTextTag();
+        _jspx_th_h_outputText_16.setPageContext(pageContext);
+        _jspx_th_h_outputText_16.setParent((Tag) _jspx_parent);
+        _jspx_th_h_outputText_16.setId("blankcontroller1");
+        _jspx_th_h_outputText_16.setValue("");
+        _jspx_th_h_outputText_16.doStartTag();
+        if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_outputText_16.release();
+            return true;
+        }
+        _jspx_th_h_outputText_16.release();
+        return false;
+    }
+
+    /**
+     * Label of the first role's name.
+     */
+    private boolean _jspx_meth_usmc_outputLabel_29(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        UsmcOutputLabelTag _jspx_th_usmc_outputLabel_29 = new UsmcOutputLabelTag();
+        _jspx_th_usmc_outputLabel_29.setPageContext(pageContext);
+        _jspx_th_usmc_outputLabel_29.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_outputLabel_29.setId("rolesName1Lable");
+        _jspx_th_usmc_outputLabel_29.setFor("roleName1");
+        _jspx_th_usmc_outputLabel_29.setTitle("#{createFederatedSecurityRolesTab.roleNameTitle}");
+        _jspx_th_usmc_outputLabel_29.setValue("#{createFederatedSecurityRolesTab.roleNameLable}");
+        _jspx_th_usmc_outputLabel_29.doStartTag();
+        if (_jspx_th_usmc_outputLabel_29.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_usmc_outputLabel_29.release();
+            return true;
+        }
+        _jspx_th_usmc_outputLabel_29.release();
+        return false;
+    }
+
+    /**
+     * The first role's name.
+     */
+    private boolean _jspx_meth_h_inputText_7(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        InputTextTag _jspx_th_h_inputText_7 = new InputTextTag();
+        _jspx_th_h_inputText_7.setPageContext(pageContext);
+        _jspx_th_h_inputText_7.setParent((Tag) _jspx_parent);
+        _jspx_th_h_inputText_7.setId("roleName1");
+        _jspx_th_h_inputText_7.setStyle("margin-left: 40px; width: 220px;");
+        _jspx_th_h_inputText_7.setRequired("false");
+        _jspx_th_h_inputText_7.setTitle("#{createFederatedSecurityRolesTab.roleNameTitle}");
+        _jspx_th_h_inputText_7.setValue("#{createFederatedSecurityRolesTab.roleName1}");
+        int _jspx_eval_h_inputText_7 = _jspx_th_h_inputText_7.doStartTag();
+        if (_jspx_eval_h_inputText_7 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_hx_behavior_9(_jspx_th_h_inputText_7, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_h_inputText_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_inputText_7.release();
+            return true;
+        }
+        _jspx_th_h_inputText_7.release();
+        return false;
+    }
+
+    /**
+     * Acts when the first role's name loses focus.
+     */
+    private boolean _jspx_meth_hx_behavior_9(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        BehaviorTag _jspx_th_hx_behavior_9 = new BehaviorTag();
+        _jspx_th_hx_behavior_9.setPageContext(pageContext);
+        _jspx_th_hx_behavior_9.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_behavior_9.setId("roleName1BehaviorOnblur");
+        _jspx_th_hx_behavior_9.setEvent("onblur");
+        _jspx_th_hx_behavior_9.setTargetAction("resourcePanelGrid1;resourcePanel1InnerDualListGrid");
+        _jspx_th_hx_behavior_9.setBehaviorAction("get;stop");
+        _jspx_th_hx_behavior_9.doStartTag();
+        if (_jspx_th_hx_behavior_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_behavior_9.release();
+            return true;
+        }
+        _jspx_th_hx_behavior_9.release();
+        return false;
+    }
+
+    /**
+     * Label of the first role's id.
+     */
+    private boolean _jspx_meth_usmc_outputLabel_30(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        UsmcOutputLabelTag _jspx_th_usmc_outputLabel_30 = new UsmcOutputLabelTag();
+        _jspx_th_usmc_outputLabel_30.setPageContext(pageContext);
+        _jspx_th_usmc_outputLabel_30.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_outputLabel_30.setId("roleId1Lable");
+        _jspx_th_usmc_outputLabel_30.setFor("roleId1_ID");
+        _jspx_th_usmc_outputLabel_30.setTitle("#{createFederatedSecurityRolesTab.roleIdTitle}");
+        _jspx_th_usmc_outputLabel_30.setValue("#{createFederatedSecurityRolesTab.roleIdLable}");
+        _jspx_th_usmc_outputLabel_30.doStartTag();
+        if (_jspx_th_usmc_outputLabel_30.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_usmc_outputLabel_30.release();
+            return true;
+        }
+        _jspx_th_usmc_outputLabel_30.release();
+        return false;
+    }
+
+    /**
+     * The first role's id.
+     */
+    private boolean _jspx_meth_h_inputText_8(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        InputTextTag _jspx_th_h_inputText_8 = new InputTextTag();
+        _jspx_th_h_inputText_8.setPageContext(pageContext);
+        _jspx_th_h_inputText_8.setParent((Tag) _jspx_parent);
+        _jspx_th_h_inputText_8.setId("roleId1_ID");
+        _jspx_th_h_inputText_8.setStyle("margin-left: 40px; width: 100px;");
+        _jspx_th_h_inputText_8.setStyleClass("inputText");
+        _jspx_th_h_inputText_8.setDisabled("#{createFederatedSecurityRolesTab.propertySet1Disabled}");
+        _jspx_th_h_inputText_8.setValue("#{createFederatedSecurityRolesTab.roleId1}");
+        int _jspx_eval_h_inputText_8 = _jspx_th_h_inputText_8.doStartTag();
+        if (_jspx_eval_h_inputText_8 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_f_validateLength_0(_jspx_th_h_inputText_8, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_h_inputText_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_inputText_8.release();
+            return true;
+        }
+        _jspx_th_h_inputText_8.release();
+        return false;
+    }
+
+    /**
+     * Length of the first role's id.
+     */
+    private boolean _jspx_meth_f_validateLength_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ValidateLengthTag _jspx_th_f_validateLength_0 = new ValidateLengthTag();
+        _jspx_th_f_validateLength_0.setPageContext(pageContext);
+        _jspx_th_f_validateLength_0.setParent((Tag) _jspx_parent);
+        _jspx_th_f_validateLength_0.setMaximum("255");
+        _jspx_th_f_validateLength_0.doStartTag();
+        if (_jspx_th_f_validateLength_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_validateLength_0.release();
+            return true;
+        }
+        _jspx_th_f_validateLength_0.release();
+        return false;
+    }
+
+    /**
+     * Label of the first role's description.
+     */
+    private boolean _jspx_meth_usmc_outputLabel_31(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        UsmcOutputLabelTag _jspx_th_usmc_outputLabel_31 = new UsmcOutputLabelTag();
+        _jspx_th_usmc_outputLabel_31.setPageContext(pageContext);
+        _jspx_th_usmc_outputLabel_31.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_outputLabel_31.setId("roleDescription1Lable");
+        _jspx_th_usmc_outputLabel_31.setFor("roleDescription1_ID");
+        _jspx_th_usmc_outputLabel_31.setTitle("#{createFederatedSecurityRolesTab.roleDescriptionTitle}");
+        _jspx_th_usmc_outputLabel_31.setValue("#{createFederatedSecurityRolesTab.roleDescriptionLable}");
+        _jspx_th_usmc_outputLabel_31.doStartTag();
+        if (_jspx_th_usmc_outputLabel_31.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_usmc_outputLabel_31.release();
+            return true;
+        }
+        _jspx_th_usmc_outputLabel_31.release();
+        return false;
+    }
+
+    /**
+     * The first role's description.
+     */
+    private boolean _jspx_meth_h_inputText_9(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        InputTextTag _jspx_th_h_inputText_9 = new InputTextTag();
+        _jspx_th_h_inputText_9.setPageContext(pageContext);
+        _jspx_th_h_inputText_9.setParent((Tag) _jspx_parent);
+        _jspx_th_h_inputText_9.setId("roleDescription1_ID");
+        _jspx_th_h_inputText_9.setStyle("margin-left: 40px; width: 220px;");
+        _jspx_th_h_inputText_9.setStyleClass("inputText");
+        _jspx_th_h_inputText_9.setDisabled("#{createFederatedSecurityRolesTab.propertySet1Disabled}");
+        _jspx_th_h_inputText_9.setValue("#{createFederatedSecurityRolesTab.roleDescription1}");
+        int _jspx_eval_h_inputText_9 = _jspx_th_h_inputText_9.doStartTag();
+        if (_jspx_eval_h_inputText_9 != Tag.SKIP_BODY) {
+            out.write(_jsp_string1);
+            if (_jspx_meth_f_validateLength_1(_jspx_th_h_inputText_9, pageContext))
+                return true;
+            out.write(_jsp_string1);
+        }
+        if (_jspx_th_h_inputText_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_h_inputText_9.release();
+            return true;
+        }
+        _jspx_th_h_inputText_9.release();
+        return false;
+    }
+
+    /**
+     * Length of the first role's description.
+     */
+    private boolean _jspx_meth_f_validateLength_1(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ValidateLengthTag _jspx_th_f_validateLength_1 = new ValidateLengthTag();
+        _jspx_th_f_validateLength_1.setPageContext(pageContext);
+        _jspx_th_f_validateLength_1.setParent((Tag) _jspx_parent);
+        _jspx_th_f_validateLength_1.setMaximum("255");
+        _jspx_th_f_validateLength_1.doStartTag();
+        if (_jspx_th_f_validateLength_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_f_validateLength_1.release();
+            return true;
+        }
+        _jspx_th_f_validateLength_1.release();
+        return false;
+    }
+
+    /**
+     * Label of the first role's message catalog.
+     */
+    private boolean _jspx_meth_usmc_outputLabel_32(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        UsmcOutputLabelTag _jspx_th_usmc_outputLabel_32 = new UsmcOutputLabelTag();
+        _jspx_th_usmc_outputLabel_32.setPageContext(pageContext);
+        _jspx_th_usmc_outputLabel_32.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_outputLabel_32.setId("roleMsgCatalog1Lable");
+        _jspx_th_usmc_outputLabel_32.setFor("roleMsgCatalog1_ID");
+        _jspx_th_usmc_outputLabel_32.setTitle("#{createFederatedSecurityRolesTab.roleMsgCatalogTitle}");
+        _jspx_th_usmc_outputLabel_32.setValue("#{createFederatedSecurityRolesTab.roleMsgCatalogLable}");
+        _jspx_th_usmc_outputLabel_32.doStartTag();
+        if (_jspx_th_usmc_outputLabel_32.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_usmc_outputLabel_32.release();
+            return true;
+        }
+        _jspx_th_usmc_outputLabel_32.release();
+        return false;
+    }
 }
