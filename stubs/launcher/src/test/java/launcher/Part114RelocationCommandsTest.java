@@ -96,6 +96,9 @@ public class Part114RelocationCommandsTest {
 		String out = run("mkrelocatetask -s host1 -d host2 -A RunMode=save plan1");
 		assertTrue(out, out.contains("DNZREL304E") && out.contains("rc=0"));
 		assertNotNull(UsmiService.Task.getByTaskID("plan1"));
+		// relocating now: a job of the immediate relocation task (declared in 114's plugin.xml)
+		out = run("mkrelocatetask -s host1 -d host2 -A RunMode=run");
+		assertTrue(out, out.contains("DNZREL304E") && out.contains("rc=0"));
 		out = run("mkrelocatetask -s vs1 -d host2 -A RunMode=save plan1");
 		assertTrue(out, out.contains("DNZREL307E") && out.contains("rc=1"));
 	}
