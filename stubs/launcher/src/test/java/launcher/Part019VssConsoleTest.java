@@ -3,13 +3,19 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.hw.power.vioscluster.ui.utils.TaskUtils;
+import com.ibm.director.hw.power.vioscluster.ui.wizard.createCluster.CreateClusterTask;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
+import com.ibm.usmi.services.scheduler.IJob;
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -18,6 +24,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -74,19 +81,115 @@ public class Part019VssConsoleTest {
 		assertTrue(page, page.contains("DNZVSS215E"));
 	}
 
+	/**
+	 * The create wizard, launched through its task: with no VIOS its name page says so; with two VIOS that reach the
+	 * same disks (a new console session) it runs through its steps, and its Finish makes the job of the create task.
+	 */
 	@Test
-	public void wizardListsNoEligibleViosOnItsClusterNamePage() throws Exception {
+	public void wizardListsTheViosFitForAClusterAndRunsThroughItsSteps() throws Exception {
 		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.createCluster.CreateClusterISCPageTask", null);
 		assertTrue(page, page.contains("Welcome to the Create Shared Storage Pool wizard"));
 		// the wizard's steps, as its page set names them
 		assertTrue(page, page.contains("Repository Disk") && page.contains("Members"));
-		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
-		assertTrue(page, view.find());
-		page = request(WIZARD, "com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8") + "&" + FORM + "=" + FORM
-				+ "&" + FORM + ":createClusterWizard_wizard:next=next");
+		page = request(WIZARD, post(page, "next", ""));
 		assertTrue(page, page.contains("Name the cluster"));
 		// the bean found no VIOS fit to create a cluster: the power virtualization service holds none
 		assertTrue(page, page.contains("DNZVSS209E"));
+
+		long vios1 = vios("vios1", "u1", "u2"), vios2 = vios("vios2", "u1", "u2");
+		CookieHandler.setDefault(new CookieManager());
+		page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.createCluster.CreateClusterISCPageTask", null);
+		page = request(WIZARD, post(page, "next", ""));
+		String view = FORM + ":createClusterWizardVSClusterNameView:";
+		assertTrue(page, page.contains("vios1") && page.contains("vios2") && !page.contains("DNZVSS209E"));
+		page = request(WIZARD, post(page, "next", "&" + view + "vsCluster_nameField=ssp9&" + view + "viosNavigatorWidget:select="
+				+ first(page, view + "viosNavigatorWidget:select")));
+		// the repository disk: the disks of the chosen VIOS
+		assertTrue(page, page.contains("Choose the repository disk") && page.contains("hdisk0") && page.contains("20 GB"));
+		view = FORM + ":createClusterWizardQuorumDiskView:qd_pvNavigatorWidget:select";
+		page = request(WIZARD, post(page, "next", "&" + view + "=" + first(page, view)));
+		// the pool's disks: those left, each with the ID that chooses it
+		assertTrue(page, page.contains("<span title=\"1\">hdisk1</span>") && !page.contains(">hdisk0<"));
+		view = FORM + ":createClusterWizardVirtualStoragePoolView:";
+		page = request(WIZARD, post(page, "next", "&" + view + "virtualStoragePool_nameField=pool9&" + view + "vsp_pvContextChooser=1"));
+		// the other VIOS that reaches the disks
+		assertTrue(page, page.contains("Add VIOS members") && page.contains("<span title=\"" + vios2 + "\">vios2</span>"));
+		page = request(WIZARD, post(page, "next", "&" + FORM + ":createClusterWizardAddViosView:addViosContextChooser=" + vios2));
+		assertTrue(page, page.contains("Cluster namessp9") && page.contains("vios1.hdisk0") && page.contains("Cluster namepool9"));
+		request(WIZARD, post(page, "finish", ""));
+		for (IJob job : UsmiService.Job.getAllJobs()) {
+			if (job.getTasks().get(0) instanceof CreateClusterTask) {
+				assertEquals(Arrays.asList(vios1, vios2), TaskUtils.unPackParms("viosCandidateOids", job.getJobActivationData()));
+				assertEquals(Arrays.asList("u1"), TaskUtils.unPackParms("quorumPvUDID", job.getJobActivationData()));
+				assertEquals(Arrays.asList("u2"), TaskUtils.unPackParms("pvUDIDs", job.getJobActivationData()));
+				return;
+			}
+		}
+		throw new AssertionError("No job of the create task");
+	}
+
+	/** The value of the first checkbox of that name on the page. */
+	private static String first(String page, String name) {
+		Matcher box = Pattern.compile("<input type=\"checkbox\" name=\"" + Pattern.quote(name) + "\" value=\"([^\"]*)\"").matcher(page);
+		assertTrue(page, box.find());
+		return box.group(1);
+	}
+
+	/** A VIOS (its operating system, unlocked, advertising the VIOS capability) on a partition that holds disks of those IDs; its object ID. */
+	private static long vios(String name, String... disks) throws Exception {
+		ResourceCollection collection = new ResourceCollection();
+		ResourceInstance os = resource(name, "OperatingSystem", collection, "DisplayName", name, "OSType", "27", "AccessState", "Unlocked", "CommunicationState", "2");
+		ResourceInstance lpar = resource(name + "lpar", "Server", collection);
+		relate(os, "runsOn", lpar, collection);
+		for (int i = 0; i < disks.length; i++) {
+			relate(lpar, "contains", resource("hdisk" + i, "PhysicalVolume", collection, "DisplayName", "hdisk" + i, "Mapped", "0", "Capacity", "21474836480",
+					"ExternalUniqueID", disks[i]), collection);
+		}
+		relate(os, "advertises", resource(name + "cap", "Capability", collection, "Name", "NG VIOS CAPABILITY", "Expression",
+				"State=3,MinSizePvsCluster=1024,MinSizePvsPool=10240"), collection);
+		BundleContext context = framework.getBundleContext();
+		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
+				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
+		long oid = os.getResourceReference().getInternalId();
+		USMSManageableElementService.getInstance().add(new DefaultManageableEndpoint(os, null, null, null));
+		return oid;
+	}
+
+	private static ResourceInstance resource(String name, String type, ResourceCollection collection, String... properties)
+			throws Exception {
+		ResourceInstance resource = new ResourceInstance(name, null, type);
+		for (int i = 0; i < properties.length; i += 2) {
+			resource.setProperty(new Property(properties[i], properties[i + 1]));
+		}
+		collection.addResourceInstance(type, resource);
+		return resource;
+	}
+
+	private static void relate(ResourceInstance source, String type, ResourceInstance target, ResourceCollection collection)
+			throws Exception {
+		RelationshipInstance relationship = new RelationshipInstance(null, type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		collection.addRelationshipInstance(type, relationship);
+	}
+
+	/**
+	 * The wizard's form posted from that page as a browser posts it: its text and hidden fields, checked boxes and
+	 * selected options (the fields given in their place), and the wizard's button (none when null).
+	 */
+	private static String post(String page, String button, String fields) throws Exception {
+		StringBuilder form = new StringBuilder();
+		Matcher input = Pattern.compile("<input([^>]*)>").matcher(page);
+		while (input.find()) {
+			Matcher name = Pattern.compile(" name=\"([^\"]*)\"").matcher(input.group(1));
+			Matcher value = Pattern.compile(" value=\"([^\"]*)\"").matcher(input.group(1));
+			Matcher type = Pattern.compile(" type=\"([^\"]*)\"").matcher(input.group(1));
+			String kind = type.find() ? type.group(1) : "text";
+			if (name.find() && !fields.contains("&" + name.group(1) + "=") && (kind.equals("text") || kind.equals("hidden")
+					|| ((kind.equals("checkbox") || kind.equals("radio")) && input.group(1).contains(" checked"))))
+				form.append('&').append(name.group(1)).append('=').append(URLEncoder.encode(value.find() ? value.group(1) : "on", "UTF-8"));
+		}
+		return form.substring(1) + fields + (button == null ? "" : "&" + FORM + ":createClusterWizard_wizard:" + button + "=" + button);
 	}
 
 	/** A cluster (a storage subsystem managed element) of that name and ID, made in the resource model; its object ID. */
@@ -114,7 +217,10 @@ public class Part019VssConsoleTest {
 				out.write(form.getBytes(StandardCharsets.UTF_8));
 			}
 		}
-		assertEquals(path, 200, connection.getResponseCode());
+		if (connection.getResponseCode() != 200)
+			try (Scanner in = new Scanner(connection.getErrorStream(), "UTF-8")) {
+				throw new AssertionError(path + ": " + connection.getResponseCode() + " " + in.useDelimiter("\\A").next());
+			}
 		try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
 			return in.useDelimiter("\\A").next();
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the console's context chooser tag: a chooser of resources (UISimpleContextChooser) with the attributes it is given.
+// Stand-in for the console's context chooser tag: a context chooser (UIContextChooser) with the attributes it is given.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -6,7 +6,7 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class ContextChooserTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "com.ibm.usmi.console.SimpleContextChooser";
+		return "com.ibm.usmi.console.ContextChooser";
 	}
 
 	public void setAllResourcesDisabled(String allResourcesDisabled) {

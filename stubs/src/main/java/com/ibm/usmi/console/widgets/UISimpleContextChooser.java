@@ -1,7 +1,7 @@
 // Stand-in for the console's context chooser: its value is the chosen resources' nodes; it is posted as
 // their object IDs (comma-separated), looked up in the resource service, and written back the same way,
-// with their names; a chooser given a home collection other than a group (setHomeID) chooses among that
-// collection's nodes, posted as their unique IDs. Its drop-down list of contexts (sccCombobox01) and browse button (ccBrowse) are
+// with their names; a chooser given a home collection other than a group (setHomeID, or its binding) lists that
+// collection's nodes and chooses among them, posted as their unique IDs. Its drop-down list of contexts (sccCombobox01) and browse button (ccBrowse) are
 // made by init.
 package com.ibm.usmi.console.widgets;
 
@@ -85,6 +85,24 @@ public class UISimpleContextChooser extends UIInput {
 		this.homeID = homeID;
 	}
 
+	/** The home collection's ID: the one set, or its value binding's value. */
+	public String getHomeID() {
+		javax.faces.el.ValueBinding binding = getValueBinding("homeID");
+		return homeID != null || binding == null ? homeID : (String) binding.getValue(FacesContext.getCurrentInstance());
+	}
+
+	public String getModelID() {
+		return modelID;
+	}
+
+	public String getSelectionPolicy() {
+		return selectionPolicy;
+	}
+
+	public boolean isAllResourcesDisabled() {
+		return allResourcesDisabled;
+	}
+
 	public Object saveState(FacesContext context) {
 		return new Object[] { super.saveState(context), homeID };
 	}
@@ -110,6 +128,7 @@ public class UISimpleContextChooser extends UIInput {
 	}
 
 	protected Object getConvertedValue(FacesContext context, Object submitted) {
+		String homeID = getHomeID();
 		if (homeID != null && !homeID.startsWith("GROUP:")) {
 			List<INavNode> nodes = new ArrayList<INavNode>();
 			try {
@@ -158,6 +177,19 @@ public class UISimpleContextChooser extends UIInput {
 				writer.writeText(name != null ? name.getValue() : String.valueOf(element.getObjectID()), null);
 				writer.endElement("span");
 			}
+		}
+		String homeID = getHomeID();
+		try {
+			// the home collection's nodes to choose from, each titled with the ID that chooses it
+			for (INavNode node : homeID == null || homeID.startsWith("GROUP:") ? new ArrayList<INavNode>()
+					: NavModelExtensionAdapter.findCollection(homeID).getAllNodes()) {
+				writer.startElement("span", this);
+				writer.writeAttribute("title", node.getNodeId().getUniqueId(), null);
+				writer.writeText(node.getLabel(), null);
+				writer.endElement("span");
+			}
+		} catch (NavException e) {
+			// no model serves the home collection: nothing to choose from
 		}
 		writer.startElement("input", this);
 		writer.writeAttribute("type", "text", null);
