@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.hw.power.vioscluster.ui.utils.TaskUtils;
+import com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.AddMemberToVspTask;
 import com.ibm.director.hw.power.vioscluster.ui.wizard.createCluster.CreateClusterTask;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -38,7 +39,7 @@ import org.osgi.framework.launch.Framework;
 public class Part019VssConsoleTest {
 
 	private static final String WIZARD = "/jsp/wizard/createCluster/CreateClusterWizard.faces";
-	private static final String FORM = "createClusterWizardform";
+	private static final String FORM = "createClusterWizardform", CREATE = FORM + ":createClusterWizard_wizard";
 
 	private static Framework framework;
 	private static String base;
@@ -91,7 +92,7 @@ public class Part019VssConsoleTest {
 		assertTrue(page, page.contains("Welcome to the Create Shared Storage Pool wizard"));
 		// the wizard's steps, as its page set names them
 		assertTrue(page, page.contains("Repository Disk") && page.contains("Members"));
-		page = request(WIZARD, post(page, "next", ""));
+		page = request(WIZARD, post(CREATE, page, "next", ""));
 		assertTrue(page, page.contains("Name the cluster"));
 		// the bean found no VIOS fit to create a cluster: the power virtualization service holds none
 		assertTrue(page, page.contains("DNZVSS209E"));
@@ -99,24 +100,24 @@ public class Part019VssConsoleTest {
 		long vios1 = vios("vios1", "u1", "u2"), vios2 = vios("vios2", "u1", "u2");
 		CookieHandler.setDefault(new CookieManager());
 		page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.createCluster.CreateClusterISCPageTask", null);
-		page = request(WIZARD, post(page, "next", ""));
+		page = request(WIZARD, post(CREATE, page, "next", ""));
 		String view = FORM + ":createClusterWizardVSClusterNameView:";
 		assertTrue(page, page.contains("vios1") && page.contains("vios2") && !page.contains("DNZVSS209E"));
-		page = request(WIZARD, post(page, "next", "&" + view + "vsCluster_nameField=ssp9&" + view + "viosNavigatorWidget:select="
+		page = request(WIZARD, post(CREATE, page, "next", "&" + view + "vsCluster_nameField=ssp9&" + view + "viosNavigatorWidget:select="
 				+ first(page, view + "viosNavigatorWidget:select")));
 		// the repository disk: the disks of the chosen VIOS
 		assertTrue(page, page.contains("Choose the repository disk") && page.contains("hdisk0") && page.contains("20 GB"));
 		view = FORM + ":createClusterWizardQuorumDiskView:qd_pvNavigatorWidget:select";
-		page = request(WIZARD, post(page, "next", "&" + view + "=" + first(page, view)));
+		page = request(WIZARD, post(CREATE, page, "next", "&" + view + "=" + first(page, view)));
 		// the pool's disks: those left, each with the ID that chooses it
 		assertTrue(page, page.contains("<span title=\"1\">hdisk1</span>") && !page.contains(">hdisk0<"));
 		view = FORM + ":createClusterWizardVirtualStoragePoolView:";
-		page = request(WIZARD, post(page, "next", "&" + view + "virtualStoragePool_nameField=pool9&" + view + "vsp_pvContextChooser=1"));
+		page = request(WIZARD, post(CREATE, page, "next", "&" + view + "virtualStoragePool_nameField=pool9&" + view + "vsp_pvContextChooser=1"));
 		// the other VIOS that reaches the disks
 		assertTrue(page, page.contains("Add VIOS members") && page.contains("<span title=\"" + vios2 + "\">vios2</span>"));
-		page = request(WIZARD, post(page, "next", "&" + FORM + ":createClusterWizardAddViosView:addViosContextChooser=" + vios2));
+		page = request(WIZARD, post(CREATE, page, "next", "&" + FORM + ":createClusterWizardAddViosView:addViosContextChooser=" + vios2));
 		assertTrue(page, page.contains("Cluster namessp9") && page.contains("vios1.hdisk0") && page.contains("Cluster namepool9"));
-		request(WIZARD, post(page, "finish", ""));
+		request(WIZARD, post(CREATE, page, "finish", ""));
 		for (IJob job : UsmiService.Job.getAllJobs()) {
 			if (job.getTasks().get(0) instanceof CreateClusterTask) {
 				assertEquals(Arrays.asList(vios1, vios2), TaskUtils.unPackParms("viosCandidateOids", job.getJobActivationData()));
@@ -126,6 +127,60 @@ public class Part019VssConsoleTest {
 			}
 		}
 		throw new AssertionError("No job of the create task");
+	}
+
+	/**
+	 * The pool wizards of a cluster's storage pool, launched through their tasks, with the cluster's two VIOS: adding
+	 * physical volumes runs through its steps to the job of its task; replacing them stops on the volumes to replace,
+	 * which the data model lists (not here).
+	 */
+	@Test
+	public void poolWizardsListTheClusterViosAndTheirDisks() throws Exception {
+		long cluster = cluster("ssp7", "c0ffee7");
+		ResourceCollection collection = new ResourceCollection();
+		for (long vios : new long[] { vios("vios7", "u7", "u8"), vios("vios8", "u7", "u8") }) {
+			relate(instance(cluster), "employs", instance(vios), collection);
+		}
+		ResourceInstance pool = resource("pool7", "StoragePool", collection, "DisplayName", "pool7");
+		relate(instance(cluster), "hosts", pool, collection);
+		BundleContext context = framework.getBundleContext();
+		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
+				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
+		USMSManageableElementService.getInstance().add(new DefaultManageableComponent(pool, null, null));
+		long oid = pool.getResourceReference().getInternalId();
+
+		CookieHandler.setDefault(new CookieManager());
+		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.AddMemberToVspWizardTask?target=" + oid, null);
+		String wizard = "addMemberToVspWizardform:addMemberToVspWizard_wizard", path = "/jsp/wizard/editVsp/AddMemberToVspWizard.faces";
+		page = request(path, post(wizard, page, "next", ""));
+		assertTrue(page, page.contains("ChoosedVSS\" class=\"outputText\">ssp7<") && page.contains("vios7") && page.contains("vios8"));
+		String view = "addMemberToVspWizardform:addMemberToVspWizardChooseViosView:viosNavigatorWidget:select";
+		page = request(path, post(wizard, page, "next", "&" + view + "=" + first(page, view)));
+		assertTrue(page, page.contains("Choose physical volumes") && page.contains("<span title=\"0\">hdisk0</span>"));
+		page = request(path, post(wizard, page, "next", "&addMemberToVspWizardform:addMemberToVspWizardChoosePVView:addMemberToVsp_pvContextChooser=0"));
+		assertTrue(page, page.contains("vios7.hdisk0"));
+		// its failure groups come from the data model, which is not here: its message, and the job all the same
+		assertTrue(request(path, post(wizard, page, "finish", "")).contains("DNZVSS208E"));
+		boolean made = false;
+		for (IJob job : UsmiService.Job.getAllJobs()) {
+			made |= job.getTasks().get(0) instanceof AddMemberToVspTask
+					&& Arrays.asList("u7").equals(TaskUtils.unPackParms("addPvUDIDs", job.getJobActivationData()));
+		}
+		assertTrue(made);
+
+		CookieHandler.setDefault(new CookieManager());
+		page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.replacePoolMembers.ReplacePoolMembersISCPageTask?target=" + oid, null);
+		wizard = "replacePoolMembersWizardform:replacePoolMembersWizard_wizard";
+		path = "/jsp/wizard/editVsp/replacePoolMembers/ReplacePoolMembersWizard.faces";
+		page = request(path, post(wizard, page, "next", ""));
+		view = "replacePoolMembersWizardform:replacePoolMembersWizardChooseViosView:viosNavigatorWidget:select";
+		page = request(path, post(wizard, page, "next", "&" + view + "=" + first(page, view)));
+		assertTrue(page, page.contains(">vios7<") && page.contains("DNZVSS212E"));
+	}
+
+	/** The resource instance of a managed element. */
+	private static ResourceInstance instance(long oid) {
+		return ((DefaultManageableComponent) USMSManageableElementService.getInstance().getByID(oid)).getResourceInstance();
 	}
 
 	/** The value of the first checkbox of that name on the page. */
@@ -177,7 +232,7 @@ public class Part019VssConsoleTest {
 	 * The wizard's form posted from that page as a browser posts it: its text and hidden fields, checked boxes and
 	 * selected options (the fields given in their place), and the wizard's button (none when null).
 	 */
-	private static String post(String page, String button, String fields) throws Exception {
+	private static String post(String wizard, String page, String button, String fields) throws Exception {
 		StringBuilder form = new StringBuilder();
 		Matcher input = Pattern.compile("<input([^>]*)>").matcher(page);
 		while (input.find()) {
@@ -189,7 +244,7 @@ public class Part019VssConsoleTest {
 					|| ((kind.equals("checkbox") || kind.equals("radio")) && input.group(1).contains(" checked"))))
 				form.append('&').append(name.group(1)).append('=').append(URLEncoder.encode(value.find() ? value.group(1) : "on", "UTF-8"));
 		}
-		return form.substring(1) + fields + (button == null ? "" : "&" + FORM + ":createClusterWizard_wizard:" + button + "=" + button);
+		return form.substring(1) + fields + (button == null ? "" : "&" + wizard + ":" + button + "=" + button);
 	}
 
 	/** A cluster (a storage subsystem managed element) of that name and ID, made in the resource model; its object ID. */
@@ -204,7 +259,7 @@ public class Part019VssConsoleTest {
 				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
 		long oid = ssp.getResourceReference().getInternalId();
 		ssp.setProperty(new Property("OID", String.valueOf(oid)));
-		USMSManageableElementService.getInstance().add(new DefaultManageableComponent(ssp, null, null));
+		USMSManageableElementService.getInstance().add(new DefaultManageableEndpoint(ssp, null, null, null));
 		return oid;
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for the management server's manageable component: a component over a resource instance
-// of the resource cache; its properties are the instance's, and a property set is written back to the cache. A
+// of the resource cache; its properties are the instance's, and a property set is written back to the cache; its
+// related components are the managed elements of the resources related to its own in the cache. A
 // subclass made without an instance gives its own properties; its name is its DisplayName.
 package com.ibm.usmi.kernel.manageablecomponent;
 
@@ -9,7 +10,9 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.ITask;
 
 import java.util.ArrayList;
@@ -131,8 +134,27 @@ public class DefaultManageableComponent implements IManageableComponent {
 		return found;
 	}
 
+	/** The managed elements of the resources related to its own in the cache (none without a resource). */
 	public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
-		return new ArrayList<IManageableComponent>();
+		List<IManageableComponent> related = new ArrayList<IManageableComponent>();
+		try {
+			for (String relationshipType : getResourceInstance() == null ? java.util.Collections.<String> emptyList()
+					: relationshipTypes == null ? java.util.Collections.<String> singletonList(null) : relationshipTypes) {
+				for (String resourceType : resourceTypes) {
+					for (ResourceInstance resource : BaseResourceCachingService.getInstance()
+							.getRelatedResources(getResourceInstance().getResourceReference(), relationshipType, resourceType)) {
+						IManageableElement element = USMSManageableElementService.getInstance()
+								.getByID(resource.getResourceReference().getInternalId().longValue());
+						if (element instanceof IManageableComponent) {
+							related.add((IManageableComponent) element);
+						}
+					}
+				}
+			}
+		} catch (ResourceCachingException e) {
+			throw new IllegalStateException(e);
+		}
+		return related;
 	}
 
 	/** Writes the collection to the resource cache. */

@@ -1,7 +1,7 @@
 // Stand-in for the management server's endpoint base class: a managed system over a resource
 // instance of the resource cache (its properties are the instance's, written back when set); its
-// factory made it; its related components are the managed elements of the resources related to its
-// own in the cache; deleting it takes it from the managed element service.
+// factory made it; its related components are those of a component (the managed elements of the resources
+// related to its own in the cache); deleting it takes it from the managed element service.
 package com.ibm.usmi.kernel.manageableendpoint;
 
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
@@ -11,8 +11,6 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.services.IActionListener;
-import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
-import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
 import java.util.ArrayList;
@@ -67,27 +65,6 @@ public class DefaultManageableEndpoint extends DefaultManageableComponent implem
 	}
 
 	/** The managed elements of the resources related to this system's by relationships of the types (null: of any type), of the resource types. */
-	public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
-		List<IManageableComponent> related = new ArrayList<IManageableComponent>();
-		try {
-			for (String relationshipType : relationshipTypes == null ? java.util.Collections.<String> singletonList(null) : relationshipTypes) {
-				for (String resourceType : resourceTypes) {
-					for (ResourceInstance resource : BaseResourceCachingService.getInstance()
-							.getRelatedResources(getResourceInstance().getResourceReference(), relationshipType, resourceType)) {
-						IManageableElement element = USMSManageableElementService.getInstance()
-								.getByID(resource.getResourceReference().getInternalId().longValue());
-						if (element instanceof IManageableComponent) {
-							related.add((IManageableComponent) element);
-						}
-					}
-				}
-			}
-		} catch (ResourceCachingException e) {
-			throw new IllegalStateException(e);
-		}
-		return related;
-	}
-
 	public void delete() {
 		USMSManageableElementService.getInstance().remove(this);
 	}
