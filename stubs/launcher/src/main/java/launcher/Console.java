@@ -221,7 +221,79 @@ public class Console {
 				public Object getSession(boolean create) {
 					return ((PortletRequest) getRequest()).getPortletSession(create);
 				}
+
+				/** The session's beans: those of the page's portlet window where it opened in one of its own. */
+				public Map getSessionMap() {
+					String window = window((HttpServletRequest) request);
+					return window == null ? super.getSessionMap() : new WindowScope(((HttpServletRequest) request).getSession(), window);
+				}
 			}, lifecycle);
+		}
+	}
+
+	/** The session's portlet windows: each page path that opened in a window of its own, and that window. */
+	private static final String WINDOWS = "launcher.windows";
+
+	/** The portlet window that the request's page opened in, or null (the console's one scope). */
+	@SuppressWarnings("unchecked")
+	static String window(HttpServletRequest request) {
+		HttpSession session = request.getSession(false);
+		Map<String, String> windows = session == null ? null : (Map<String, String>) session.getAttribute(WINDOWS);
+		Object forwarded = request.getAttribute("javax.servlet.forward.servlet_path");
+		return windows == null ? null : windows.get(forwarded != null ? (String) forwarded : request.getServletPath());
+	}
+
+	/** Opens the page (its path) in a new portlet window of the session, or in the window given; its window. */
+	@SuppressWarnings("unchecked")
+	static synchronized String openWindow(HttpSession session, String path, String window) {
+		Map<String, String> windows = (Map<String, String>) session.getAttribute(WINDOWS);
+		if (windows == null) {
+			windows = new java.util.concurrent.ConcurrentHashMap<String, String>();
+			session.setAttribute(WINDOWS, windows);
+		}
+		windows.put(path, window != null ? window : "w" + (windows.size() + 1) + "_" + System.nanoTime());
+		return windows.get(path);
+	}
+
+	/**
+	 * A portlet window's scope in the session: its attributes under the window's prefix, as the portlet API keeps a
+	 * window's portlet scope apart from the others'.
+	 */
+	static class WindowScope extends java.util.AbstractMap<String, Object> {
+
+		private final HttpSession session;
+
+		private final String prefix;
+
+		WindowScope(HttpSession session, String window) {
+			this.session = session;
+			this.prefix = "javax.portlet.p." + window + "?";
+		}
+
+		public Object get(Object key) {
+			return session.getAttribute(prefix + key);
+		}
+
+		public Object put(String key, Object value) {
+			Object old = get(key);
+			session.setAttribute(prefix + key, value);
+			return old;
+		}
+
+		public Object remove(Object key) {
+			Object old = get(key);
+			session.removeAttribute(prefix + key);
+			return old;
+		}
+
+		public java.util.Set<Map.Entry<String, Object>> entrySet() {
+			Map<String, Object> own = new HashMap<String, Object>();
+			for (String name : Collections.list(session.getAttributeNames())) {
+				if (name.startsWith(prefix)) {
+					own.put(name.substring(prefix.length()), session.getAttribute(name));
+				}
+			}
+			return own.entrySet();
 		}
 	}
 

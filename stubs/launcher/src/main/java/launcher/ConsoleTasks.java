@@ -7,6 +7,7 @@ import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.console.utils.DefaultISCPageTask;
 import com.ibm.usmi.console.widgets.tasklaunch.TaskLaunchPanel;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.ITask;
@@ -16,6 +17,7 @@ import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -28,6 +30,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 /**
  * The console's task launcher: {@code GET /task/<task's class name or declared ID>?target=<object ID>&…} runs the console task
@@ -120,6 +123,7 @@ public class ConsoleTasks extends HttpServlet {
 					}
 					if (pages.getProperty(navigationElementId) != null) {
 						StringBuilder page = new StringBuilder(pages.getProperty(navigationElementId));
+						openInWindow(navigationElementId, page.toString(), context);
 						for (Map.Entry<String, String> parameter : context == null ? Collections.<String, String>emptyMap().entrySet()
 								: context.entrySet()) {
 							page.append(page.indexOf("?") < 0 ? '?' : '&').append(URLEncoder.encode(parameter.getKey(), "UTF-8"))
@@ -133,6 +137,64 @@ public class ConsoleTasks extends HttpServlet {
 				throw new UncheckedIOException(e);
 			}
 			throw new IllegalArgumentException("No page for the navigation element " + navigationElementId);
+		}
+
+		/**
+		 * A page that a page's bean or task launches, whose navigation element a registered page task opens, opens in a
+		 * portlet window of its own; its activation context is that page task's: the one it was activated with, or the
+		 * task with the launch data as its data.
+		 */
+		private static void openInWindow(String navigationElementId, String path, Map<String, String> launchData) {
+			final ITask pageTask = pageTask(navigationElementId);
+			if (FacesContext.getCurrentInstance() == null || pageTask == null) {
+				return;
+			}
+			HttpSession session = ((HttpServletRequest) Console.EXCHANGE.get()[0]).getSession();
+			Object activated = session.getAttribute("ACTIVATION_CONTEXT_KEY");
+			final List<Property> data = new ArrayList<Property>();
+			for (Map.Entry<String, String> parameter : launchData == null ? Collections.<String, String>emptyMap().entrySet()
+					: launchData.entrySet()) {
+				data.add(new Property(parameter.getKey(), parameter.getValue()));
+			}
+			IUserInterfaceActivationContext context = activated instanceof IUserInterfaceActivationContext
+					&& ((IUserInterfaceActivationContext) activated).getTask() == pageTask ? (IUserInterfaceActivationContext) activated
+					: new IUserInterfaceActivationContext() {
+						public List<IManageableElement> getTargets() {
+							return new ArrayList<IManageableElement>();
+						}
+
+						public IManageableElement getTargetContext() {
+							return null;
+						}
+
+						public List<Property> getData() {
+							return data;
+						}
+
+						public ITask getTask() {
+							return pageTask;
+						}
+					};
+			String window = Console.openWindow(session, path.replaceFirst("\\?.*$", ""), null);
+			new Console.WindowScope(session, window).put("ACTIVATION_CONTEXT_KEY", context);
+		}
+
+		/** The registered page task that opens the navigation element, or null. */
+		private static ITask pageTask(String navigationElementId) {
+			for (ITask task : UsmiService.Task.getAll()) {
+				if (task instanceof DefaultISCPageTask) {
+					try {
+						Method page = DefaultISCPageTask.class.getDeclaredMethod("getpageUID", IUserInterfaceActivationContext.class);
+						page.setAccessible(true);
+						if (navigationElementId.equals(page.invoke(task, (Object) null))) {
+							return task;
+						}
+					} catch (ReflectiveOperationException notItsPage) {
+						// a page task whose page needs its activation context
+					}
+				}
+			}
+			return null;
 		}
 
 		public void launchBrowser(String url) {
@@ -175,8 +237,14 @@ public class ConsoleTasks extends HttpServlet {
 			if (!(component instanceof TaskLaunchPanel)) {
 				throw new UnsupportedOperationException("This console shows no dialogs but pages");
 			}
+			String dialog = DialogPage.PATH + ((TaskLaunchPanel) component).getPath().replaceFirst("\\.jsp$", ".faces");
+			HttpServletRequest request = (HttpServletRequest) Console.EXCHANGE.get()[0];
+			if (Console.window(request) != null) {
+				// the dialog stands in the window of the page that asked for it
+				Console.openWindow(request.getSession(), dialog, Console.window(request));
+			}
 			try {
-				response.sendRedirect(DialogPage.PATH + ((TaskLaunchPanel) component).getPath().replaceFirst("\\.jsp$", ".faces"));
+				response.sendRedirect(dialog);
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

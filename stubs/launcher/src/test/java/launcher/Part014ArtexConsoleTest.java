@@ -8,13 +8,19 @@ import com.ibm.director.artex.services.common.mep.IMepManager;
 import com.ibm.director.artex.services.common.profile.IProfileManager;
 import com.ibm.director.artex.utils.Constants;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -93,5 +99,65 @@ public class Part014ArtexConsoleTest {
 		String page = get("/task/com.ibm.director.artex.console.summary.status.task.RetrieveViewLaunchTask?");
 		assertTrue(page, page.contains("<td>tuning.xml</td><td>aix7</td>"));
 		assertTrue(page, page.contains("<td>nightly</td>"));
+	}
+
+	/**
+	 * A retrieve result viewed from the results page (its row chosen, its View task run) opens its detail page in a
+	 * portlet window of its own, whose bean the detail's launch task fills.
+	 */
+	@Test
+	public void retrieveResultViewedFromTheResultsShowsItsDetail() throws Exception {
+		BundleContext context = framework.getBundleContext();
+		IMepManager meps = (IMepManager) context.getService(context.getServiceReference(IMepManager.SERVICE_NAME));
+		assertTrue(meps.importRetrieveResult("aix8.xml", "<Result type=\"RETRIEVE_RESULT\"><Metadata><ReturnCode>0</ReturnCode>"
+				+ "<ReferenceProfile>tuning.xml</ReferenceProfile><Mep>8</Mep><MepName>aix8</MepName>"
+				+ "<Timestamp>1700000000000</Timestamp><Comments>weekly</Comments></Metadata>"
+				+ "<Profile version=\"2.0\"><Catalog id=\"vmoParam\"><Parameter name=\"minfree\" value=\"960\"/></Catalog></Profile></Result>"));
+		String page = get("/task/com.ibm.director.artex.console.summary.status.task.RetrieveViewLaunchTask?");
+		Matcher row = Pattern.compile("<tr>((?!</tr>).)*value=\"([^\"]*)\"((?!</tr>).)*<td>aix8</td>", Pattern.DOTALL).matcher(page);
+		assertTrue(page, row.find());
+		String navigator = "formRetrieveProfileView:navElementRetrieveView:";
+		page = post("/ProfilesView/RetrieveResultView.faces", page, "&" + navigator + "select=" + URLEncoder.encode(row.group(2), "UTF-8")
+				+ "&" + navigator + "task:com.ibm.director.artex.console.profile.retrieve.ViewRetrieveTask=View");
+		assertTrue(page, page.contains("Retrieve result detail title: aix8") && page.contains("<td>minfree</td><td>960</td>"));
+	}
+
+	/** A compare result (a file of the results folder) viewed from the results page opens its detail page likewise. */
+	@Test
+	public void compareResultViewedFromTheResultsShowsItsDetail() throws Exception {
+		Path file = Paths.get(Constants.ARTEX_DATASTORAGE_RESULTS_COMPARE_FULLPATH, "aix9.xml");
+		Files.createDirectories(file.getParent());
+		Files.write(file, ("<Result type=\"COMPARE_RESULT\"><Metadata><ReturnCode>0</ReturnCode>"
+				+ "<ReferenceProfile>tuning.xml</ReferenceProfile><Mep>9</Mep><MepName>aix9</MepName>"
+				+ "<Timestamp>1700000000000</Timestamp><Comments>daily</Comments></Metadata>"
+				+ "<DifferenceData result=\"DIFF\"><Summary Total=\"10\" Match=\"0\" Diff=\"10\" Error=\"0\"/>"
+				+ "<Catalog id=\"vmoParam\"><Parameter name=\"maxfree\" value=\"1024\"/></Catalog></DifferenceData></Result>").getBytes("UTF-8"));
+		String page = get("/task/com.ibm.director.artex.console.summary.status.task.CompareViewLaunchTask?");
+		Matcher row = Pattern.compile("<tr>((?!</tr>).)*value=\"([^\"]*)\"((?!</tr>).)*<td>aix9</td>", Pattern.DOTALL).matcher(page);
+		assertTrue(page, row.find());
+		String navigator = "formCompareProfileView:navElementCompareView:";
+		page = post("/ProfilesView/CompareResultView.faces", page, "&" + navigator + "select=" + URLEncoder.encode(row.group(2), "UTF-8")
+				+ "&" + navigator + "task:com.ibm.director.artex.console.profile.compare.ViewTask=View");
+		assertTrue(page, page.contains("Diff detail title: aix9") && page.contains("<td>maxfree</td><td></td><td>1024</td>"));
+	}
+
+	/** The page's form posted as a browser posts it: its hidden fields and the fields given; the answer, redirects followed. */
+	private static String post(String path, String page, String fields) throws Exception {
+		StringBuilder form = new StringBuilder();
+		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\"[^>]* value=\"([^\"]*)\"").matcher(page);
+		while (hidden.find()) {
+			form.append('&').append(hidden.group(1)).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8"));
+		}
+		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+		connection.setDoOutput(true);
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write((form.substring(1) + fields).getBytes("UTF-8"));
+		}
+		int status = connection.getResponseCode();
+		try (Scanner text = new Scanner(status < 400 ? connection.getInputStream() : connection.getErrorStream(), "UTF-8")) {
+			String answer = text.useDelimiter("\\A").hasNext() ? text.next() : "";
+			assertEquals(path + "\n" + answer, 200, status);
+			return answer;
+		}
 	}
 }
