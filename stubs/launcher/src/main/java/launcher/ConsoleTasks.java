@@ -37,7 +37,8 @@ import javax.servlet.http.HttpSession;
  * (its {@code execute(IUserInterfaceActivationContext)}) on the managed elements of those IDs, as the console does
  * when a user starts a task; the other parameters are the launch data (name, value) that a task starting another
  * hands it. Its GUI service opens a navigation element's page, or a dialog's page, by sending the browser there; the
- * parts' {@code META-INF/navigation.properties} name each element's page.
+ * parts' {@code META-INF/navigation.properties} name each element's page. A page that a page launches, whose element a
+ * registered page task opens, opens in a portlet window of its own (see {@link Console#window}).
  */
 public class ConsoleTasks extends HttpServlet {
 
@@ -238,8 +239,8 @@ public class ConsoleTasks extends HttpServlet {
 				throw new UnsupportedOperationException("This console shows no dialogs but pages");
 			}
 			String dialog = DialogPage.PATH + ((TaskLaunchPanel) component).getPath().replaceFirst("\\.jsp$", ".faces");
-			HttpServletRequest request = (HttpServletRequest) Console.EXCHANGE.get()[0];
-			if (Console.window(request) != null) {
+			HttpServletRequest request = Console.EXCHANGE.get() == null ? null : (HttpServletRequest) Console.EXCHANGE.get()[0];
+			if (request != null && Console.window(request) != null) {
 				// the dialog stands in the window of the page that asked for it
 				Console.openWindow(request.getSession(), dialog, Console.window(request));
 			}
