@@ -7,6 +7,7 @@ import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.console.utils.DefaultISCPageTask;
 import com.ibm.usmi.console.widgets.tasklaunch.TaskLaunchPanel;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.ITask;
@@ -16,6 +17,7 @@ import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -32,13 +34,15 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 /**
  * The console's task launcher: {@code GET /task/<task's class name or declared ID>?target=<object ID>&…} runs the console task
  * (its {@code execute(IUserInterfaceActivationContext)}) on the managed elements of those IDs, as the console does
  * when a user starts a task; the other parameters are the launch data (name, value) that a task starting another
  * hands it. Its GUI service opens a navigation element's page, or a dialog's page, by sending the browser there; the
- * parts' {@code META-INF/navigation.properties} name each element's page.
+ * parts' {@code META-INF/navigation.properties} name each element's page. A page that a page launches, whose element a
+ * registered page task opens, opens in a portlet window of its own (see {@link Console#window}).
  */
 public class ConsoleTasks extends HttpServlet {
 
@@ -131,6 +135,7 @@ public class ConsoleTasks extends HttpServlet {
 					}
 					if (pages.getProperty(navigationElementId) != null) {
 						StringBuilder page = new StringBuilder(pages.getProperty(navigationElementId));
+						openInWindow(navigationElementId, page.toString(), context);
 						for (Map.Entry<String, String> parameter : context == null ? Collections.<String, String>emptyMap().entrySet()
 								: context.entrySet()) {
 							page.append(page.indexOf("?") < 0 ? '?' : '&').append(URLEncoder.encode(parameter.getKey(), "UTF-8"))
@@ -144,6 +149,64 @@ public class ConsoleTasks extends HttpServlet {
 				throw new UncheckedIOException(e);
 			}
 			throw new IllegalArgumentException("No page for the navigation element " + navigationElementId);
+		}
+
+		/**
+		 * A page that a page's bean or task launches, whose navigation element a registered page task opens, opens in a
+		 * portlet window of its own; its activation context is that page task's: the one it was activated with, or the
+		 * task with the launch data as its data.
+		 */
+		private static void openInWindow(String navigationElementId, String path, Map<String, String> launchData) {
+			final ITask pageTask = pageTask(navigationElementId);
+			if (FacesContext.getCurrentInstance() == null || pageTask == null) {
+				return;
+			}
+			HttpSession session = ((HttpServletRequest) Console.EXCHANGE.get()[0]).getSession();
+			Object activated = session.getAttribute("ACTIVATION_CONTEXT_KEY");
+			final List<Property> data = new ArrayList<Property>();
+			for (Map.Entry<String, String> parameter : launchData == null ? Collections.<String, String>emptyMap().entrySet()
+					: launchData.entrySet()) {
+				data.add(new Property(parameter.getKey(), parameter.getValue()));
+			}
+			IUserInterfaceActivationContext context = activated instanceof IUserInterfaceActivationContext
+					&& ((IUserInterfaceActivationContext) activated).getTask() == pageTask ? (IUserInterfaceActivationContext) activated
+					: new IUserInterfaceActivationContext() {
+						public List<IManageableElement> getTargets() {
+							return new ArrayList<IManageableElement>();
+						}
+
+						public IManageableElement getTargetContext() {
+							return null;
+						}
+
+						public List<Property> getData() {
+							return data;
+						}
+
+						public ITask getTask() {
+							return pageTask;
+						}
+					};
+			String window = Console.openWindow(session, path.replaceFirst("\\?.*$", ""), null);
+			new Console.WindowScope(session, window).put("ACTIVATION_CONTEXT_KEY", context);
+		}
+
+		/** The registered page task that opens the navigation element, or null. */
+		private static ITask pageTask(String navigationElementId) {
+			for (ITask task : UsmiService.Task.getAll()) {
+				if (task instanceof DefaultISCPageTask) {
+					try {
+						Method page = DefaultISCPageTask.class.getDeclaredMethod("getpageUID", IUserInterfaceActivationContext.class);
+						page.setAccessible(true);
+						if (navigationElementId.equals(page.invoke(task, (Object) null))) {
+							return task;
+						}
+					} catch (ReflectiveOperationException notItsPage) {
+						// a page task whose page needs its activation context
+					}
+				}
+			}
+			return null;
 		}
 
 		public void launchBrowser(String url) {
@@ -186,7 +249,13 @@ public class ConsoleTasks extends HttpServlet {
 		public void showDialog(String title, Object component) {
 			try {
 				if (component instanceof TaskLaunchPanel) {
-					response.sendRedirect(DialogPage.PATH + ((TaskLaunchPanel) component).getPath().replaceFirst("\\.jsp$", ".faces"));
+					String dialog = DialogPage.PATH + ((TaskLaunchPanel) component).getPath().replaceFirst("\\.jsp$", ".faces");
+					HttpServletRequest request = Console.EXCHANGE.get() == null ? null : (HttpServletRequest) Console.EXCHANGE.get()[0];
+					if (request != null && Console.window(request) != null) {
+						// the dialog stands in the window of the page that asked for it
+						Console.openWindow(request.getSession(), dialog, Console.window(request));
+					}
+					response.sendRedirect(dialog);
 				} else {
 					FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put(DialogPage.TASK_DIALOG, (UIComponent) component);
 					response.sendRedirect(DialogPage.PATH + DialogPage.TASK_DIALOG.replaceFirst("\\.jsp$", ".faces"));
