@@ -158,7 +158,9 @@ public class ConsoleTasks extends HttpServlet {
 		 */
 		private static void openInWindow(String navigationElementId, String path, Map<String, String> launchData) {
 			final ITask pageTask = pageTask(navigationElementId);
-			if (FacesContext.getCurrentInstance() == null || pageTask == null) {
+			// a task launched at /task/ runs in a faces request of its own, not a page's
+			if (FacesContext.getCurrentInstance() == null || pageTask == null
+					|| ((HttpServletRequest) Console.EXCHANGE.get()[0]).getServletPath().equals("/task")) {
 				return;
 			}
 			HttpSession session = ((HttpServletRequest) Console.EXCHANGE.get()[0]).getSession();
