@@ -29,6 +29,12 @@ public class DynamicPropertyService implements IDynamicPropertyService {
 		return provider == null ? null : provider.getSupportedProperty(propertyId, locale);
 	}
 
+	public com.ibm.usmi.services.dynamicproperty.DynamicProperty getDynamicProperty(
+			com.ibm.usmi.services.manageableelement.IManageableElement element, String propertyId, java.util.Locale locale) {
+		IDynamicPropertyProvider provider = providers.get(propertyId);
+		return provider == null ? null : provider.getDynamicProperty(element, propertyId, locale);
+	}
+
 	public void notifyDynamicProperties(List<DynamicPropertyTarget> targets) {
 	}
 }

@@ -10,6 +10,10 @@ public interface IDynamicPropertyService {
 	/** The property that the provider registered under that id computes; null where none is registered. */
 	com.ibm.sysmgmt.resource.collection.Property getSupportedProperty(String propertyId, java.util.Locale locale);
 
+	/** The property of the element that the provider registered under that id computes; null where none is registered. */
+	DynamicProperty getDynamicProperty(com.ibm.usmi.services.manageableelement.IManageableElement element, String propertyId,
+			java.util.Locale locale);
+
 	/** Tells the providers that the properties of the targets changed. */
 	void notifyDynamicProperties(java.util.List<DynamicPropertyTarget> targets);
 }

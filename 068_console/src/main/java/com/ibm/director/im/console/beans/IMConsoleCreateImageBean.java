@@ -9,6 +9,7 @@ import com.ibm.director.im.console.utils.ImageLocale;
 import com.ibm.director.im.console.wizards.captureimage.CloseCaptureWizardBean;
 import com.ibm.director.im.console.wizards.captureimage.ImageCaptureNameWizardPageBean;
 import com.ibm.director.im.console.wizards.captureimage.ImageCaptureStateMachine;
+import com.ibm.director.vsm.common.capabilities.Capability;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.console.faces.utils.UIFacesUtils;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
@@ -31,6 +32,8 @@ public class IMConsoleCreateImageBean {
     private String m_serverID = null;
     private boolean m_launchedOnServer = false;
     private Long m_selectedRepositoryOID = null;
+    /** The capabilities of the capture's customization for the server and repository chosen. */
+    private Capability m_capability = null;
 
     public static IMConsoleCreateImageBean getInstance() {
         FacesContext fc = FacesContext.getCurrentInstance();
@@ -49,6 +52,7 @@ public class IMConsoleCreateImageBean {
         m_serverID = null;
         m_launchedOnServer = false;
         m_selectedRepositoryOID = null;
+        m_capability = null;
         IUserInterfaceActivationContext context = (IUserInterfaceActivationContext) UIFacesUtils.getSessionAttribute(fc, "ACTIVATION_CONTEXT_KEY");
         if (context != null && context.getTargets() != null && !context.getTargets().isEmpty()) {
             m_serverID = String.valueOf(context.getTargets().get(0).getObjectID());
@@ -69,6 +73,7 @@ public class IMConsoleCreateImageBean {
 
     public void setServerID(String serverID) {
         m_serverID = serverID;
+        m_capability = null;
     }
 
     public boolean isLaunchedOnServer() {
@@ -81,6 +86,7 @@ public class IMConsoleCreateImageBean {
 
     public void setSelectedRepositoryOID(Long repositoryOID) {
         m_selectedRepositoryOID = repositoryOID;
+        m_capability = null;
     }
 
     public String getServerName() {
@@ -89,6 +95,24 @@ public class IMConsoleCreateImageBean {
 
     public String getRepositoryName() {
         return m_selectedRepositoryOID == null ? "" : displayName(m_selectedRepositoryOID);
+    }
+
+    /**
+     * The capabilities of capturing the server into the repository: the image service's capture customization,
+     * asked once for them. A failure shows its message and gives null.
+     */
+    public Capability getCurrentCapabilities() {
+        if (m_capability == null && m_serverID != null) {
+            try {
+                IMEnvironment env = new IMEnvironment(ImageLocale.current(), null);
+                m_capability = Activator.getIMService().getCaptureCustomization(Long.valueOf(m_serverID), m_selectedRepositoryOID, null, env).getCapabilities();
+            } catch (Exception e) {
+                Logger.throwing(e);
+                ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(), e.getMessage() != null ? e.getMessage()
+                    : ImageConsoleStringFetcher.getString("UnexpectedErrorGotoErrorLog", ImageLocale.current()));
+            }
+        }
+        return m_capability;
     }
 
     private static String displayName(Long oid) {

@@ -74,6 +74,11 @@ public class ImgSrvPortletResource extends ListResourceBundle {
         {"LABEL_SELECTITEM_CREATE", "Create"},
         {"LABEL_SELECTITEM_DEPLOY", "Deploy"},
         {"LABEL_SETTINGS_TEXT", "Settings"},
+        {"DISKS", "Disks"},
+        {"NETWORK", "Network"},
+        {"OPERATING_SYSTEM", "Operating system"},
+        {"PRODUCT", "Product"},
+        {"VIRTUAL_HARDWARE", "Virtual hardware"},
     };
 
     protected Object[][] getContents() {

@@ -10,6 +10,7 @@ import com.ibm.director.vsm.common.capabilities.ParameterList;
 import com.ibm.director.vsm.common.capabilities.ParameterTable;
 import com.ibm.ensemble.local.base.dumpservices.DumpCustomization;
 import com.ibm.icu.text.NumberFormat;
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.widgets.UINavigator;
 
@@ -230,5 +231,35 @@ public class JSFUtils
     {
         ParameterList rows = getSelectedNodes(id);
         return rows == null ? null : rows.getNestedParameterLists()[0].getParameterArray();
+    }
+
+    /**
+     * The table's rows as text for a summary: one line a row, each cell as its column's heading and the cell's
+     * value; empty when the table or its values are missing.
+     */
+    public static String getTableSummary(ParameterTable table)
+    {
+        StringBuffer text = new StringBuffer();
+        if (table == null || table.getValues() == null)
+        {
+            return "";
+        }
+        List<String> headings = table.getColumnHeadings();
+        for (ParameterList row : table.getValues().getNestedParameterLists())
+        {
+            Parameter[] columns = row.getParameterArray();
+            for (int j = 0; j < columns.length; j++)
+            {
+                Property property = columns[j].getProperty();
+                if (j > 0)
+                {
+                    text.append(", ");
+                }
+                text.append(headings != null && j < headings.size() ? headings.get(j) : columns[j].getLabel());
+                text.append(": ").append(property == null ? "" : property.getDisplayValue());
+            }
+            text.append('\n');
+        }
+        return text.toString();
     }
 }

@@ -9,10 +9,21 @@ public abstract class AbstractTabbedPanelHandler {
 
 	protected String m_currentTab = "";
 
+	/** The id of the tabbed panel component that shows the handler's pages. */
+	protected String m_tabbedPanelId;
+
 	public abstract PageSet getBeans();
 
 	public String getCurrentTab() {
 		return m_currentTab;
+	}
+
+	/** Drops what the handler holds when its panel closes; the base holds nothing. */
+	public void cleanUp() {
+	}
+
+	public void setTabbedPanelId(String tabbedPanelId) {
+		m_tabbedPanelId = tabbedPanelId;
 	}
 
 	/** Shows the tab of the page of that name. */

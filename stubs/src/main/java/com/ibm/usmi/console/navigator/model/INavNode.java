@@ -28,4 +28,9 @@ public interface INavNode extends Comparable<INavNode> {
 	List<INavigationHint> getNavigationHints() throws NavException;
 
 	INavCollection getCollection(INavigationHint hint) throws NavException;
+
+	/** The label that a context chooser shows for the node once it is chosen: its label. */
+	default String getContextChooserSelectedLabel() {
+		return getLabel();
+	}
 }
