@@ -148,14 +148,6 @@ public class ImageDeployDedicatedDiskBean extends GenericUITableBean implements 
         }
     }
 
-    /**
-     * The disks are the table's rows, all of them: nothing is chosen, so there is nothing to save.
-     */
-    @Override
-    public void save()
-    {
-    }
-
     @Override
     public PageStatus validate(boolean displayMessages)
     {

@@ -120,15 +120,6 @@ public class ImageDeployDisksPageBean extends GenericUITableBean
         m_editDiskSizeParm = (ParameterConstant) capability.getKnownParameterList().getParameter(EDIT_DISK_SIZE_BUTTON);
     }
 
-    /**
-     * The disks are all the table's rows, with the sizes edited in them: nothing is chosen, so there is
-     * nothing to save.
-     */
-    @Override
-    public void save()
-    {
-    }
-
     @Override
     public PageStatus validate(boolean displayMessages)
     {

@@ -21,9 +21,9 @@ import javax.faces.context.FacesContext;
 
 /**
  * The virtual storage disks page of the deploy and create virtual server wizards and of the edit virtual server
- * panel: the table of the server's virtual storage disks (23), shown when the host offers it and the virtual storage disk
- * type is chosen (82, on the disk selection page). Its rows are added, edited and removed through the
- * table's tasks.
+ * panel: the table of the server's virtual storage disks (23), shown when the host offers it and the virtual
+ * storage disk type is chosen (82, on the disk selection page). Its rows are added, edited and removed through
+ * the table's tasks.
  */
 public class ImageDeployVirtualDiskBean extends GenericUITableBean implements ITabbedPanelPage
 {
@@ -133,8 +133,8 @@ public class ImageDeployVirtualDiskBean extends GenericUITableBean implements IT
     }
 
     /**
-     * Takes the table; the page is hidden as well when the host says that the virtual storage disk type is not
-     * chosen.
+     * Takes the table; the page is hidden as well when the host says that the virtual storage disk type is
+     * not chosen.
      */
     @Override
     public void loadDataFromCapabilityObject(Capability capability)
@@ -146,14 +146,6 @@ public class ImageDeployVirtualDiskBean extends GenericUITableBean implements IT
         {
             m_bHidden = true;
         }
-    }
-
-    /**
-     * The disks are the table's rows, all of them: nothing is chosen, so there is nothing to save.
-     */
-    @Override
-    public void save()
-    {
     }
 
     @Override
