@@ -27,7 +27,7 @@ import javax.faces.event.ValueChangeEvent;
 import javax.faces.model.SelectItem;
 
 /**
- * The data disks page of the edit virtual server panel and the migrate wizard: the server's data disks (23), in
+ * The data disks page of the edit virtual server panel and the migrate wizard: the server's data disks (272), in
  * the order in which they get their device names. Disks are added (existing ones) and created in their
  * dialogs, moved up and down, and removed after a confirmation: a removed disk stays in the table, marked
  * removed (its DataDiskRemoved cell), and leaves the list.
@@ -47,7 +47,7 @@ public class ImageDeployDataDisksPageBean extends GenericUIBean implements ITabb
     private static final String PRIORITY_PROPERTY = "Priority";
 
     // the data disks and the add, remove, up, down and create buttons
-    private static final int DATA_DISKS    = 23;
+    private static final int DATA_DISKS    = 272;
     private static final int ADD_BUTTON    = 91;
     private static final int REMOVE_BUTTON = 93;
     private static final int UP_BUTTON     = 191;
@@ -124,7 +124,7 @@ public class ImageDeployDataDisksPageBean extends GenericUIBean implements ITabb
     public ParameterList getKnownParameters(int action)
     {
         Parameter[] parms = {
-            new ParameterTable(DATA_DISKS, "DataDisks", "Data disks", 0, 0),
+            new ParameterTable(DATA_DISKS, "assigneddisks", "Data disks", 0, 0),
             new ParameterConstant(ADD_BUTTON, "Add_Disk", "Add disk"),
             new ParameterConstant(REMOVE_BUTTON, "Remove_Disk", "Remove disk"),
             new ParameterConstant(UP_BUTTON, "Move_Disk_Up", "Move disk up"),
