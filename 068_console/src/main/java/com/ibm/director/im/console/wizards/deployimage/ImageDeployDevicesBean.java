@@ -1,0 +1,164 @@
+package com.ibm.director.im.console.wizards.deployimage;
+
+import com.ibm.director.im.console.utils.GenericUITableBean;
+import com.ibm.director.im.console.utils.ImageConsoleStringFetcher;
+import com.ibm.director.im.console.utils.ImageLocale;
+import com.ibm.director.im.console.wizards.CommonSummaryTableNode;
+import com.ibm.director.vsm.common.capabilities.Parameter;
+import com.ibm.director.vsm.common.capabilities.ParameterList;
+import com.ibm.director.vsm.common.capabilities.ParameterTable;
+import com.ibm.usmi.console.faces.model.ITabbedPanelPage;
+import com.ibm.usmi.console.faces.model.PageStatus;
+import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.usmi.console.navigator.model.INavGuiService;
+import com.ibm.usmi.console.navigator.model.INavHelpId;
+import com.ibm.usmi.console.navigator.model.NavHelpIdService;
+import com.ibm.usmi.console.widgets.UIUsmcForm;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.faces.context.FacesContext;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.ActionEvent;
+/**
+ * The devices page of the create virtual server wizard and tab of the edit virtual server panel: the
+ * devices (table 39) of which the virtual server gets those chosen.
+ */
+public class ImageDeployDevicesBean extends GenericUITableBean implements ITabbedPanelPage
+{
+    public static final String PAGE_NAME = "imageDeployDevicesPage";
+    private static final String BEAN_NAME = "imageDeployDevicesBean";
+    public static final String COMPONENT = "devicesTableNavWidget";
+
+    private static final String LEARN_MORE_HELP_ID = "com.ibm.director.im.console.wizards.deployimage.ImageDeployDevicesBean";
+
+    private static final int TABLE_PARM = 39;
+
+    public static ImageDeployDevicesBean getInstance()
+    {
+        FacesContext fc = FacesContext.getCurrentInstance();
+        return (ImageDeployDevicesBean) fc.getApplication().createValueBinding("#{" + BEAN_NAME + "}").getValue(fc);
+    }
+
+    public String getWizardDescription()
+    {
+        return ImageConsoleStringFetcher.getString("DevicesPageBeanDescription", ImageLocale.current());
+    }
+
+    public String getWizardTOCTitle()
+    {
+        return ImageConsoleStringFetcher.getString("DevicesPageBeanTitle", ImageLocale.current());
+    }
+
+    public String getWizardTitle()
+    {
+        return ImageConsoleStringFetcher.getString("DevicesPageBeanTitle", ImageLocale.current());
+    }
+
+    public String getPageName()
+    {
+        return PAGE_NAME;
+    }
+
+    protected int getParameterId()
+    {
+        return TABLE_PARM;
+    }
+
+    protected String getComponent()
+    {
+        return COMPONENT;
+    }
+
+    public String getTableTitle()
+    {
+        return ImageConsoleStringFetcher.getString("DevicesPageBeanTitle");
+    }
+
+    public String getHomeParms()
+    {
+        return getTableTitle() + "," + BEAN_NAME + "," + COMPONENT;
+    }
+
+    public ParameterList getKnownParameters(int action)
+    {
+        Parameter[] parms = { new ParameterTable(TABLE_PARM, "Devices", "Devices", 0, 0) };
+        return new ParameterList("ImageDeployDevicesBean", parms);
+    }
+
+    /**
+     * The rows chosen are saved in the table; the resource feature checks the page.
+     */
+    public PageStatus validate(boolean displayMessages)
+    {
+        if (m_bHidden)
+        {
+            return PageStatus.VALID;
+        }
+        return super.validate(displayMessages);
+    }
+
+    /**
+     * @return the summary's rows: the label, then the first cell of each chosen row
+     */
+    public List<CommonSummaryTableNode> getDetailsTableNodeSummary()
+    {
+        List<CommonSummaryTableNode> tableDetails = new ArrayList<CommonSummaryTableNode>();
+        tableDetails.add(new CommonSummaryTableNode(ImageConsoleStringFetcher.getString("DevicesPageBeanSummary"), EMPTY_STRING));
+        ParameterList values = m_tableParm == null ? null : m_tableParm.getValues();
+        ParameterList[] rows = values == null ? null : values.getNestedParameterLists();
+        if (rows != null)
+        {
+            for (ParameterList row : rows)
+            {
+                Parameter[] cells = row.getParameterArray();
+                if (cells != null && cells.length > 0 && cells[0].getProperty().getValueObject() != null)
+                {
+                    tableDetails.add(new CommonSummaryTableNode(EMPTY_STRING, cells[0].getProperty().getValueObject().toString()));
+                }
+            }
+        }
+        return tableDetails;
+    }
+
+    public boolean isLearnMoreRendered()
+    {
+        return !m_bHidden;
+    }
+
+    public String getHelpLinkTargetAction()
+    {
+        return UIUsmcForm.getJavaScriptContainerClientId();
+    }
+
+    public void learnMoreLinkHandler(ActionEvent e) throws AbortProcessingException
+    {
+        INavHelpId helpId = NavHelpIdService.getInstance().getTaskHelpId(LEARN_MORE_HELP_ID);
+        INavGuiService guiService = (INavGuiService) ThreadContextService.getCurrent().getAttribute(INavGuiService.class.getName());
+        guiService.launchHelp(helpId);
+    }
+    public boolean isIconRendered()
+    {
+        return false;
+    }
+
+    public String getIconImage()
+    {
+        return "";
+    }
+
+    public String getPropertiesTabTitle()
+    {
+        return ImageConsoleStringFetcher.getString("DevicesPageBeanTitle");
+    }
+
+    public String getPropertiesTitle()
+    {
+        return null;
+    }
+
+    public String getPropertiesDescription()
+    {
+        return "PropDesc";
+    }
+}
