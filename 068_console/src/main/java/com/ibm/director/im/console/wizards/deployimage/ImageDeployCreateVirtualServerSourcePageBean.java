@@ -27,7 +27,7 @@ import javax.faces.model.SelectItem;
 /**
  * The source page of the deploy and create virtual server wizards: a new virtual server starts empty or
  * from an existing virtual server, one of those the host's resource feature offers (parameter 76). The
- * create virtual server wizard asks for the other pages' capabilities once the source is chosen.
+ * create virtual server wizard asks for the other pages' capabilities once the source is checked.
  */
 public class ImageDeployCreateVirtualServerSourcePageBean extends GenericUIBean
 {
@@ -144,7 +144,8 @@ public class ImageDeployCreateVirtualServerSourcePageBean extends GenericUIBean
 
     /**
      * An existing virtual server must be chosen when that source is; a source that the resource feature must
-     * check is sent to it as a field.
+     * check is sent to it as a field. The create virtual server wizard then asks for the other pages'
+     * capabilities, which depend on the source (as its name page does when no source page is shown).
      */
     public PageStatus validate(boolean displayMessages)
     {
@@ -168,20 +169,12 @@ public class ImageDeployCreateVirtualServerSourcePageBean extends GenericUIBean
                 return PageStatus.ERROR;
             }
         }
-        return PageStatus.VALID;
-    }
-
-    /**
-     * In the create virtual server wizard, the other pages' capabilities depend on the source: they are asked
-     * for when the source page is left.
-     */
-    public void performPostProcessing()
-    {
-        super.performPostProcessing();
-        if (getContainerType() == CREATEVS_WIZARD && !isHidden())
+        // in the create virtual server wizard the other pages' capabilities depend on the source chosen
+        if (getContainerType() == CREATEVS_WIZARD)
         {
             IMConsoleCreateVSBean.getInstance().getCapabilitiesForCreateVS();
         }
+        return PageStatus.VALID;
     }
 
     public List<CommonSummaryTableNode> getDetailsTableNodeSummary()
