@@ -112,9 +112,17 @@ public class ImageDeployAdvancedProcessorsPageBean extends GenericUITableBean im
         m_bHidden = m_bHidden && !isUseCPUAffinityRendered();
     }
 
+    /**
+     * The rows chosen in the table (which only the page's view holds) and CPU affinity.
+     */
     public void save()
     {
         super.save();
+        saveCPUAffinity();
+    }
+
+    private void saveCPUAffinity()
+    {
         if (isUseCPUAffinityRendered())
         {
             m_cpuAffinityParm.setValue(Boolean.valueOf(m_useCPUAffinity));
@@ -123,7 +131,7 @@ public class ImageDeployAdvancedProcessorsPageBean extends GenericUITableBean im
 
     public List<Parameter> getSettingsFromBean()
     {
-        save();
+        saveCPUAffinity();
         List<Parameter> parameters = new Vector<Parameter>();
         if (m_tableParm != null)
         {

@@ -116,7 +116,8 @@ public class ImageDeployCreateVirtualServerNamePageBean extends GenericUIBean
     }
 
     /**
-     * The name's length must be within the parameter's bounds; then the resource feature checks the page.
+     * The name's length must be within the parameter's bounds; the resource feature checks a name that it asks
+     * to check, then the page.
      */
     public PageStatus validate(boolean displayMessages)
     {
@@ -134,6 +135,17 @@ public class ImageDeployCreateVirtualServerNamePageBean extends GenericUIBean
                 ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(),
                     ImageConsoleStringFetcher.getString("DEPLOY_WIZARD_NAME_LENGTH_ERROR", ImageLocale.current(), bounds));
                 return PageStatus.ERROR;
+            }
+            if (m_nameParm.isValidationRequired())
+            {
+                ParameterText validationType = new ParameterText(285, "validation type", "validation type");
+                ParameterText pageToBeValidated = new ParameterText(286, "requesting Page", "requesting page");
+                validationType.setValue("FIELD");
+                pageToBeValidated.setValue(getPageToBeValidatedID());
+                if (!validateToResourceFeature(validationType, pageToBeValidated, m_nameParm, null))
+                {
+                    return PageStatus.ERROR;
+                }
             }
         }
         return super.validate(displayMessages);

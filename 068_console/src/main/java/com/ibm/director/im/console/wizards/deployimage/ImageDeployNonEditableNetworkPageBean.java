@@ -118,12 +118,20 @@ public class ImageDeployNonEditableNetworkPageBean extends GenericUITableBean im
         m_bHidden = m_bHidden && !isNetworkLabelRendered();
     }
 
+    /**
+     * The networks chosen in the table (which only the page's view holds) and the network label.
+     */
     public void save()
     {
         if (isNetworkTableRendered())
         {
             super.save();
         }
+        saveNetworkLabel();
+    }
+
+    private void saveNetworkLabel()
+    {
         if (isNetworkLabelRendered() && m_networkLabelParm.getOptions() != null)
         {
             Selection chosen = m_networkLabelParm.getOptions().getSelection(m_selectedNetworkLabel);
@@ -136,7 +144,7 @@ public class ImageDeployNonEditableNetworkPageBean extends GenericUITableBean im
 
     public List<Parameter> getSettingsFromBean()
     {
-        save();
+        saveNetworkLabel();
         List<Parameter> parameters = new Vector<Parameter>();
         if (isNetworkTableRendered())
         {

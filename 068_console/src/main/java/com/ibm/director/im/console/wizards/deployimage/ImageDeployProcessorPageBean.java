@@ -143,9 +143,17 @@ public class ImageDeployProcessorPageBean extends GenericUITableBean implements 
         return visibility != Parameter.Visible.NOT_SUPPORTED && visibility != Parameter.Visible.HIDDEN;
     }
 
+    /**
+     * The rows chosen in the processors table (which only the page's view holds) and the counts.
+     */
     public void save()
     {
         super.save();
+        saveCounts();
+    }
+
+    private void saveCounts()
+    {
         // a count that is no whole number keeps the parameter's value; validate shows the error
         if (isShown(m_initialVisibility) && parse(m_initialProc) != -1)
         {
@@ -159,6 +167,7 @@ public class ImageDeployProcessorPageBean extends GenericUITableBean implements 
 
     public List<Parameter> getSettingsFromBean()
     {
+        saveCounts();
         List<Parameter> parameters = new Vector<Parameter>();
         if (isShown(m_initialVisibility))
         {

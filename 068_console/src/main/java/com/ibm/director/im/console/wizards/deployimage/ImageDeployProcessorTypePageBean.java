@@ -79,11 +79,6 @@ public class ImageDeployProcessorTypePageBean extends GenericUITableBean impleme
         return getTableTitle() + "," + BEAN_NAME + "," + COMPONENT;
     }
 
-    protected String getMinimumSelectionError()
-    {
-        return "NO_PROCESSOR_TYPE_SELECTED";
-    }
-
     public ParameterList getKnownParameters(int action)
     {
         Parameter[] parms = {
