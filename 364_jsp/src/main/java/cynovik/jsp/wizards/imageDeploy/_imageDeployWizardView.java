@@ -25497,4 +25497,1412 @@ private boolean _jspx_meth_h_panelGrid_72(JspTag parent, PageContext _jspx_page_
     _jspx_th_f_view_0.release();
     return false;
   }
+
+	// The devices step's facet, which this page calls and does not hold: the devices page (imageDeployDevicesPage.jsp, in no
+	// compiled page of its own) as the migrate wizard's page, which includes it too, holds it (its methods under the prefix
+	// devicesPage_), shown on this wizard's devices step.
+	private boolean _jspx_meth_f_facet_21(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_devicesPage_f_facet_12(parent, pageContext);
+	}
+
+	// The boot device step's tags that this page calls and does not hold, as the boot device page (imageDeployBootDevicePage.jsp,
+	// which this page includes, compiled alone) holds them: its methods under the prefix bootDevicePage_, and the page's names for them.
+	private boolean _jspx_meth_f_loadBundle_8(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_bootDevicePage_f_loadBundle_0(pageContext);
+	}
+	private boolean _jspx_meth_f_loadBundle_9(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_bootDevicePage_f_loadBundle_1(pageContext);
+	}
+	private boolean _jspx_meth_usmc_messageBox_21(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_bootDevicePage_usmc_messageBox_0(parent, pageContext);
+	}
+	private boolean _jspx_meth_usmc_outputLabel_36(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_bootDevicePage_usmc_outputLabel_0(parent, pageContext);
+	}
+	private boolean _jspx_meth_usmc_outputLabel_37(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_bootDevicePage_usmc_outputLabel_1(parent, pageContext);
+	}
+	private boolean _jspx_meth_hx_ajaxRefreshSubmit_11(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_bootDevicePage_hx_ajaxRefreshSubmit_0(parent, pageContext);
+	}
+	private boolean _jspx_meth_hx_panelBox_65(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_bootDevicePage_hx_panelBox_0(parent, pageContext);
+	}
+	private boolean _jspx_meth_hx_panelBox_66(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_bootDevicePage_hx_panelBox_1(parent, pageContext);
+	}
+	private boolean _jspx_meth_hx_panelBox_67(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_bootDevicePage_hx_panelBox_2(parent, pageContext);
+	}
+	private boolean _jspx_meth_usmc_outputLabel_41(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_bootDevicePage_usmc_outputLabel_5(parent, pageContext);
+	}
+	private boolean _jspx_meth_f_selectItems_8(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_bootDevicePage_f_selectItems_3(parent, pageContext);
+	}
+
+	private boolean _jspx_meth_bootDevicePage_f_loadBundle_0(javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.jsf_core.LoadBundleTag _jspx_th_f_loadBundle_0 = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
+		_jspx_th_f_loadBundle_0.setPageContext(pageContext);
+		_jspx_th_f_loadBundle_0.setParent(null);
+		_jspx_th_f_loadBundle_0.setBasename("com.ibm.director.im.console.nl.ImgSrvPortletResource");
+		_jspx_th_f_loadBundle_0.setVar("MRIConsoleImage");
+		int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
+		// SKIP_PAGE here stops all later output. The caller returns without writing anything more.
+		if (_jspx_th_f_loadBundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_loadBundle_0.release();
+			return true;
+		}
+		_jspx_th_f_loadBundle_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_f_loadBundle_1(javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.jsf_core.LoadBundleTag _jspx_th_f_loadBundle_1 = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
+		_jspx_th_f_loadBundle_1.setPageContext(pageContext);
+		_jspx_th_f_loadBundle_1.setParent(null);
+		_jspx_th_f_loadBundle_1.setBasename("com.ibm.director.im.console.nl.ImageConsoleResources");
+		_jspx_th_f_loadBundle_1.setVar("ImageConsoleResources");
+		int _jspx_eval_f_loadBundle_1 = _jspx_th_f_loadBundle_1.doStartTag();
+		if (_jspx_th_f_loadBundle_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_loadBundle_1.release();
+			return true;
+		}
+		_jspx_th_f_loadBundle_1.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_usmc_messageBox_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_0, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.usmi.console.widgets.MessageBoxTag _jspx_th_usmc_messageBox_0 = new com.ibm.usmi.console.widgets.MessageBoxTag();
+		_jspx_th_usmc_messageBox_0.setPageContext(pageContext);
+		_jspx_th_usmc_messageBox_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_0);
+		_jspx_th_usmc_messageBox_0.setId("boot_device_messagebox");
+		_jspx_th_usmc_messageBox_0.setMessageCollection("#{messageBoxBean.messages}");
+		_jspx_th_usmc_messageBox_0.setStyleClass("taskInfo");
+		// Immediate, so its events are handled early in the JSF request cycle, before the
+		// boot-device inputs are validated.
+		_jspx_th_usmc_messageBox_0.setImmediate("true");
+		_jspx_th_usmc_messageBox_0.setCloseLinkVisible("true");
+		_jspx_th_usmc_messageBox_0.setHelpListener("#{messageBoxBean.handleHelp}");
+		_jspx_th_usmc_messageBox_0.setCloseListener("#{messageBoxBean.handleClose}");
+		_jspx_th_usmc_messageBox_0.setResponseListener("#{messageBoxBean.handleResponse}");
+		// Shown only when the page bean's messageRendered is true. The id still identifies it
+		// either way.
+		_jspx_th_usmc_messageBox_0.setRendered("#{imageDeployBootDevicePageBean.messageRendered}");
+		int _jspx_eval_usmc_messageBox_0 = _jspx_th_usmc_messageBox_0.doStartTag();
+		if (_jspx_th_usmc_messageBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_messageBox_0.release();
+			return true;
+		}
+		_jspx_th_usmc_messageBox_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_usmc_outputLabel_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_0, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_0 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
+		_jspx_th_usmc_outputLabel_0.setPageContext(pageContext);
+		_jspx_th_usmc_outputLabel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_0);
+		_jspx_th_usmc_outputLabel_0.setId("headingLabel");
+		_jspx_th_usmc_outputLabel_0.setStyleClass("outputLabel");
+		_jspx_th_usmc_outputLabel_0.setValue("#{imageDeployBootDevicePageBean.pageHeader}");
+		int _jspx_eval_usmc_outputLabel_0 = _jspx_th_usmc_outputLabel_0.doStartTag();
+		if (_jspx_th_usmc_outputLabel_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_outputLabel_0.release();
+			return true;
+		}
+		_jspx_th_usmc_outputLabel_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_usmc_outputLabel_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_0, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_1 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
+		_jspx_th_usmc_outputLabel_1.setPageContext(pageContext);
+		_jspx_th_usmc_outputLabel_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_0);
+		_jspx_th_usmc_outputLabel_1.setId("descriptionOutput");
+		_jspx_th_usmc_outputLabel_1.setStyleClass("outputLabel");
+		_jspx_th_usmc_outputLabel_1.setValue("#{ImageConsoleResources.PrimaryBootSequenceLabel}");
+		int _jspx_eval_usmc_outputLabel_1 = _jspx_th_usmc_outputLabel_1.doStartTag();
+		if (_jspx_th_usmc_outputLabel_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_outputLabel_1.release();
+			return true;
+		}
+		_jspx_th_usmc_outputLabel_1.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_ajaxRefreshSubmit_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_1, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag _jspx_th_hx_ajaxRefreshSubmit_0 = new com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag();
+		_jspx_th_hx_ajaxRefreshSubmit_0.setPageContext(pageContext);
+		_jspx_th_hx_ajaxRefreshSubmit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_1);
+		_jspx_th_hx_ajaxRefreshSubmit_0.setId("submit1");
+		int _jspx_eval_hx_ajaxRefreshSubmit_0 = _jspx_th_hx_ajaxRefreshSubmit_0.doStartTag();
+		if (_jspx_th_hx_ajaxRefreshSubmit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_ajaxRefreshSubmit_0.release();
+			return true;
+		}
+		_jspx_th_hx_ajaxRefreshSubmit_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_usmc_outputLabel_2(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_0, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_2 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
+		_jspx_th_usmc_outputLabel_2.setPageContext(pageContext);
+		_jspx_th_usmc_outputLabel_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_0);
+		_jspx_th_usmc_outputLabel_2.setId("firstBootDeviceLabel");
+		_jspx_th_usmc_outputLabel_2.setStyleClass("outputLabel");
+		// Must match the id of the select menu it labels ("inputFirstBootDevice"). Renaming either
+		// side breaks the label link.
+		_jspx_th_usmc_outputLabel_2.setFor("inputFirstBootDevice");
+		_jspx_th_usmc_outputLabel_2.setStyle("white-space; nowrap");
+		_jspx_th_usmc_outputLabel_2.setValue("#{ImageConsoleResources.FirstBootDeviceLabel}");
+		int _jspx_eval_usmc_outputLabel_2 = _jspx_th_usmc_outputLabel_2.doStartTag();
+		if (_jspx_th_usmc_outputLabel_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_outputLabel_2.release();
+			return true;
+		}
+		_jspx_th_usmc_outputLabel_2.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_f_selectItems_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_0, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.jsf_core.SelectItemsTag _jspx_th_f_selectItems_0 = new com.sun.faces.taglib.jsf_core.SelectItemsTag();
+		_jspx_th_f_selectItems_0.setPageContext(pageContext);
+		_jspx_th_f_selectItems_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_selectOneMenu_0);
+		_jspx_th_f_selectItems_0.setValue("#{imageDeployBootDevicePageBean.firstBootDeviceList}");
+		int _jspx_eval_f_selectItems_0 = _jspx_th_f_selectItems_0.doStartTag();
+		if (_jspx_th_f_selectItems_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_selectItems_0.release();
+			return true;
+		}
+		_jspx_th_f_selectItems_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_selectOneMenu_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_0, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.SelectOneMenuTag _jspx_th_h_selectOneMenu_0 = new com.sun.faces.taglib.html_basic.SelectOneMenuTag();
+		_jspx_th_h_selectOneMenu_0.setPageContext(pageContext);
+		_jspx_th_h_selectOneMenu_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_0);
+		_jspx_th_h_selectOneMenu_0.setStyleClass("selectOneMenu");
+		_jspx_th_h_selectOneMenu_0.setId("inputFirstBootDevice");
+		// Immediate, so firstSelectionChange runs before other inputs are validated. A change can
+		// therefore update the later menus even while they hold values that don't yet agree.
+		_jspx_th_h_selectOneMenu_0.setImmediate("true");
+		_jspx_th_h_selectOneMenu_0.setValue("#{imageDeployBootDevicePageBean.firstBootDevice}");
+		_jspx_th_h_selectOneMenu_0.setValueChangeListener("#{imageDeployBootDevicePageBean.firstSelectionChange}");
+		_jspx_th_h_selectOneMenu_0.setDisabled("#{imageDeployBootDevicePageBean.firstBootDeviceDisabled}");
+		int _jspx_eval_h_selectOneMenu_0 = _jspx_th_h_selectOneMenu_0.doStartTag();
+		// The option list and the whitespace around it are written only when the start tag allows
+		// a body.
+		if (_jspx_eval_h_selectOneMenu_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string14);
+			// A skip request from the options tag ends this method and everything above it
+			// straight away.
+			if (_jspx_meth_bootDevicePage_f_selectItems_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_selectOneMenu_0, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+		}
+		if (_jspx_th_h_selectOneMenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_selectOneMenu_0.release();
+			return true;
+		}
+		_jspx_th_h_selectOneMenu_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_behavior_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_0, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_hx_behavior_0 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
+		_jspx_th_hx_behavior_0.setPageContext(pageContext);
+		_jspx_th_hx_behavior_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_0);
+		_jspx_th_hx_behavior_0.setId("firstBootDeviceBehavior");
+		_jspx_th_hx_behavior_0.setEvent("onchange");
+		// "get" issues the refresh on the target grid, and "stop" ends further handling of the
+		// change event in the browser.
+		_jspx_th_hx_behavior_0.setBehaviorAction("get;stop");
+		_jspx_th_hx_behavior_0.setTargetAction("bootSequenceGrid");
+		// Must name the same id as the select menu above, or the behavior attaches to nothing.
+		_jspx_th_hx_behavior_0.setTarget("inputFirstBootDevice");
+		int _jspx_eval_hx_behavior_0 = _jspx_th_hx_behavior_0.doStartTag();
+		if (_jspx_th_hx_behavior_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_behavior_0.release();
+			return true;
+		}
+		_jspx_th_hx_behavior_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_panelBox_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_1, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_hx_panelBox_0 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
+		_jspx_th_hx_panelBox_0.setPageContext(pageContext);
+		_jspx_th_hx_panelBox_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_1);
+		_jspx_th_hx_panelBox_0.setId("firstBootDevicePanelBox");
+		_jspx_th_hx_panelBox_0.setLayout("pageDirection");
+		_jspx_th_hx_panelBox_0.setRendered("#{imageDeployBootDevicePageBean.firstBootDeviceRendered}");
+		int _jspx_eval_hx_panelBox_0 = _jspx_th_hx_panelBox_0.doStartTag();
+		// Children are written in the order label, menu, behavior. The behavior comes after the
+		// menu it targets.
+		if (_jspx_eval_hx_panelBox_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_usmc_outputLabel_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_0, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_h_selectOneMenu_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_0, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_hx_behavior_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_0, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string15);
+		}
+		if (_jspx_th_hx_panelBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_panelBox_0.release();
+			return true;
+		}
+		_jspx_th_hx_panelBox_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_usmc_outputLabel_3(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_1, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_3 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
+		_jspx_th_usmc_outputLabel_3.setPageContext(pageContext);
+		_jspx_th_usmc_outputLabel_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_1);
+		_jspx_th_usmc_outputLabel_3.setId("secondBootDeviceLabel");
+		_jspx_th_usmc_outputLabel_3.setStyle("white-space; nowrap");
+		_jspx_th_usmc_outputLabel_3.setFor("inputSecondBootDevice");
+		_jspx_th_usmc_outputLabel_3.setStyle("white-space; nowrap");
+		_jspx_th_usmc_outputLabel_3.setValue("#{ImageConsoleResources.SecondBootDeviceLabel}");
+		int _jspx_eval_usmc_outputLabel_3 = _jspx_th_usmc_outputLabel_3.doStartTag();
+		if (_jspx_th_usmc_outputLabel_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_outputLabel_3.release();
+			return true;
+		}
+		_jspx_th_usmc_outputLabel_3.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_f_selectItems_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_1, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.jsf_core.SelectItemsTag _jspx_th_f_selectItems_1 = new com.sun.faces.taglib.jsf_core.SelectItemsTag();
+		_jspx_th_f_selectItems_1.setPageContext(pageContext);
+		_jspx_th_f_selectItems_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_selectOneMenu_1);
+		_jspx_th_f_selectItems_1.setValue("#{imageDeployBootDevicePageBean.secondBootDeviceList}");
+		int _jspx_eval_f_selectItems_1 = _jspx_th_f_selectItems_1.doStartTag();
+		if (_jspx_th_f_selectItems_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_selectItems_1.release();
+			return true;
+		}
+		_jspx_th_f_selectItems_1.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_selectOneMenu_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_1, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.SelectOneMenuTag _jspx_th_h_selectOneMenu_1 = new com.sun.faces.taglib.html_basic.SelectOneMenuTag();
+		_jspx_th_h_selectOneMenu_1.setPageContext(pageContext);
+		_jspx_th_h_selectOneMenu_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_1);
+		_jspx_th_h_selectOneMenu_1.setStyleClass("selectOneMenu");
+		_jspx_th_h_selectOneMenu_1.setId("inputSecondBootDevice");
+		_jspx_th_h_selectOneMenu_1.setImmediate("true");
+		_jspx_th_h_selectOneMenu_1.setValue("#{imageDeployBootDevicePageBean.secondBootDevice}");
+		_jspx_th_h_selectOneMenu_1.setValueChangeListener("#{imageDeployBootDevicePageBean.secondSelectionChange}");
+		_jspx_th_h_selectOneMenu_1.setDisabled("#{imageDeployBootDevicePageBean.secondBootDeviceDisabled}");
+		int _jspx_eval_h_selectOneMenu_1 = _jspx_th_h_selectOneMenu_1.doStartTag();
+		if (_jspx_eval_h_selectOneMenu_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string14);
+			if (_jspx_meth_bootDevicePage_f_selectItems_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_selectOneMenu_1, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+		}
+		if (_jspx_th_h_selectOneMenu_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_selectOneMenu_1.release();
+			return true;
+		}
+		_jspx_th_h_selectOneMenu_1.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_behavior_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_1, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_hx_behavior_1 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
+		_jspx_th_hx_behavior_1.setPageContext(pageContext);
+		_jspx_th_hx_behavior_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_1);
+		_jspx_th_hx_behavior_1.setId("secondBootDeviceBehavior");
+		_jspx_th_hx_behavior_1.setEvent("onchange");
+		_jspx_th_hx_behavior_1.setBehaviorAction("get;stop");
+		_jspx_th_hx_behavior_1.setTargetAction("bootSequenceGrid");
+		_jspx_th_hx_behavior_1.setTarget("inputSecondBootDevice");
+		int _jspx_eval_hx_behavior_1 = _jspx_th_hx_behavior_1.doStartTag();
+		if (_jspx_th_hx_behavior_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_behavior_1.release();
+			return true;
+		}
+		_jspx_th_hx_behavior_1.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_outputText_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_1, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+		_jspx_th_h_outputText_0.setPageContext(pageContext);
+		_jspx_th_h_outputText_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_1);
+		_jspx_th_h_outputText_0.setId("secondBootDevice_additionalText");
+		_jspx_th_h_outputText_0.setValue("#{ImageConsoleResources.SecondBootDeviceAdditionalText}");
+		int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
+		if (_jspx_th_h_outputText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_outputText_0.release();
+			return true;
+		}
+		_jspx_th_h_outputText_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_panelBox_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_1, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_hx_panelBox_1 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
+		_jspx_th_hx_panelBox_1.setPageContext(pageContext);
+		_jspx_th_hx_panelBox_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_1);
+		_jspx_th_hx_panelBox_1.setId("secondBootDevicePanelBox");
+		_jspx_th_hx_panelBox_1.setLayout("pageDirection");
+		_jspx_th_hx_panelBox_1.setRendered("#{imageDeployBootDevicePageBean.secondBootDeviceRendered}");
+		int _jspx_eval_hx_panelBox_1 = _jspx_th_hx_panelBox_1.doStartTag();
+		if (_jspx_eval_hx_panelBox_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_usmc_outputLabel_3((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_1, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_h_selectOneMenu_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_1, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_hx_behavior_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_1, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_h_outputText_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_1, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string15);
+		}
+		if (_jspx_th_hx_panelBox_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_panelBox_1.release();
+			return true;
+		}
+		_jspx_th_hx_panelBox_1.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_usmc_outputLabel_4(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_2, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_4 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
+		_jspx_th_usmc_outputLabel_4.setPageContext(pageContext);
+		_jspx_th_usmc_outputLabel_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_2);
+		_jspx_th_usmc_outputLabel_4.setId("thirdBootDeviceLabel");
+		_jspx_th_usmc_outputLabel_4.setStyle("white-space; nowrap");
+		_jspx_th_usmc_outputLabel_4.setFor("inputThirdBootDevice");
+		_jspx_th_usmc_outputLabel_4.setStyle("white-space; nowrap");
+		_jspx_th_usmc_outputLabel_4.setValue("#{ImageConsoleResources.ThirdBootDeviceLabel}");
+		int _jspx_eval_usmc_outputLabel_4 = _jspx_th_usmc_outputLabel_4.doStartTag();
+		if (_jspx_th_usmc_outputLabel_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_outputLabel_4.release();
+			return true;
+		}
+		_jspx_th_usmc_outputLabel_4.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_f_selectItems_2(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_2, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.jsf_core.SelectItemsTag _jspx_th_f_selectItems_2 = new com.sun.faces.taglib.jsf_core.SelectItemsTag();
+		_jspx_th_f_selectItems_2.setPageContext(pageContext);
+		_jspx_th_f_selectItems_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_selectOneMenu_2);
+		_jspx_th_f_selectItems_2.setValue("#{imageDeployBootDevicePageBean.thirdBootDeviceList}");
+		int _jspx_eval_f_selectItems_2 = _jspx_th_f_selectItems_2.doStartTag();
+		if (_jspx_th_f_selectItems_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_selectItems_2.release();
+			return true;
+		}
+		_jspx_th_f_selectItems_2.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_selectOneMenu_2(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_2, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.SelectOneMenuTag _jspx_th_h_selectOneMenu_2 = new com.sun.faces.taglib.html_basic.SelectOneMenuTag();
+		_jspx_th_h_selectOneMenu_2.setPageContext(pageContext);
+		_jspx_th_h_selectOneMenu_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_2);
+		_jspx_th_h_selectOneMenu_2.setStyleClass("selectOneMenu");
+		_jspx_th_h_selectOneMenu_2.setId("inputThirdBootDevice");
+		_jspx_th_h_selectOneMenu_2.setImmediate("true");
+		_jspx_th_h_selectOneMenu_2.setValue("#{imageDeployBootDevicePageBean.thirdBootDevice}");
+		_jspx_th_h_selectOneMenu_2.setValueChangeListener("#{imageDeployBootDevicePageBean.thirdSelectionChange}");
+		_jspx_th_h_selectOneMenu_2.setDisabled("#{imageDeployBootDevicePageBean.thirdBootDeviceDisabled}");
+		int _jspx_eval_h_selectOneMenu_2 = _jspx_th_h_selectOneMenu_2.doStartTag();
+		if (_jspx_eval_h_selectOneMenu_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string14);
+			if (_jspx_meth_bootDevicePage_f_selectItems_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_selectOneMenu_2, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+		}
+		if (_jspx_th_h_selectOneMenu_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_selectOneMenu_2.release();
+			return true;
+		}
+		_jspx_th_h_selectOneMenu_2.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_behavior_2(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_2, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_hx_behavior_2 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
+		_jspx_th_hx_behavior_2.setPageContext(pageContext);
+		_jspx_th_hx_behavior_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_2);
+		_jspx_th_hx_behavior_2.setId("thirdBootDeviceBehavior");
+		_jspx_th_hx_behavior_2.setEvent("onchange");
+		_jspx_th_hx_behavior_2.setBehaviorAction("get;stop");
+		_jspx_th_hx_behavior_2.setTargetAction("bootSequenceGrid");
+		_jspx_th_hx_behavior_2.setTarget("inputThirdBootDevice");
+		int _jspx_eval_hx_behavior_2 = _jspx_th_hx_behavior_2.doStartTag();
+		if (_jspx_th_hx_behavior_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_behavior_2.release();
+			return true;
+		}
+		_jspx_th_hx_behavior_2.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_outputText_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_2, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_1 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+		_jspx_th_h_outputText_1.setPageContext(pageContext);
+		_jspx_th_h_outputText_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_2);
+		_jspx_th_h_outputText_1.setId("thirdBootDevice_additionalText");
+		_jspx_th_h_outputText_1.setValue("#{ImageConsoleResources.ThirdBootDeviceAdditionalText}");
+		int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
+		if (_jspx_th_h_outputText_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_outputText_1.release();
+			return true;
+		}
+		_jspx_th_h_outputText_1.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_panelBox_2(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_1, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_hx_panelBox_2 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
+		_jspx_th_hx_panelBox_2.setPageContext(pageContext);
+		_jspx_th_hx_panelBox_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_1);
+		_jspx_th_hx_panelBox_2.setId("thirdBootDevicePanelBox");
+		_jspx_th_hx_panelBox_2.setLayout("pageDirection");
+		_jspx_th_hx_panelBox_2.setRendered("#{imageDeployBootDevicePageBean.thirdBootDeviceRendered}");
+		int _jspx_eval_hx_panelBox_2 = _jspx_th_hx_panelBox_2.doStartTag();
+		if (_jspx_eval_hx_panelBox_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_usmc_outputLabel_4((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_2, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_h_selectOneMenu_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_2, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_hx_behavior_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_2, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_h_outputText_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_2, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string15);
+		}
+		if (_jspx_th_hx_panelBox_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_panelBox_2.release();
+			return true;
+		}
+		_jspx_th_hx_panelBox_2.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_usmc_outputLabel_5(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_3, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_5 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
+		_jspx_th_usmc_outputLabel_5.setPageContext(pageContext);
+		_jspx_th_usmc_outputLabel_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_3);
+		_jspx_th_usmc_outputLabel_5.setId("fourthBootDeviceLabel");
+		_jspx_th_usmc_outputLabel_5.setStyle("white-space; nowrap");
+		_jspx_th_usmc_outputLabel_5.setFor("inputFourthBootDevice");
+		_jspx_th_usmc_outputLabel_5.setStyle("white-space; nowrap");
+		_jspx_th_usmc_outputLabel_5.setValue("#{ImageConsoleResources.FourthBootDeviceLabel}");
+		int _jspx_eval_usmc_outputLabel_5 = _jspx_th_usmc_outputLabel_5.doStartTag();
+		if (_jspx_th_usmc_outputLabel_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_outputLabel_5.release();
+			return true;
+		}
+		_jspx_th_usmc_outputLabel_5.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_f_selectItems_3(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_3, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.jsf_core.SelectItemsTag _jspx_th_f_selectItems_3 = new com.sun.faces.taglib.jsf_core.SelectItemsTag();
+		_jspx_th_f_selectItems_3.setPageContext(pageContext);
+		_jspx_th_f_selectItems_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_selectOneMenu_3);
+		_jspx_th_f_selectItems_3.setValue("#{imageDeployBootDevicePageBean.fourthBootDeviceList}");
+		int _jspx_eval_f_selectItems_3 = _jspx_th_f_selectItems_3.doStartTag();
+		if (_jspx_th_f_selectItems_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_selectItems_3.release();
+			return true;
+		}
+		_jspx_th_f_selectItems_3.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_selectOneMenu_3(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_3, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.SelectOneMenuTag _jspx_th_h_selectOneMenu_3 = new com.sun.faces.taglib.html_basic.SelectOneMenuTag();
+		_jspx_th_h_selectOneMenu_3.setPageContext(pageContext);
+		_jspx_th_h_selectOneMenu_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_3);
+		_jspx_th_h_selectOneMenu_3.setStyleClass("selectOneMenu");
+		_jspx_th_h_selectOneMenu_3.setId("inputFourthBootDevice");
+		_jspx_th_h_selectOneMenu_3.setImmediate("true");
+		_jspx_th_h_selectOneMenu_3.setValue("#{imageDeployBootDevicePageBean.fourthBootDevice}");
+		_jspx_th_h_selectOneMenu_3.setValueChangeListener("#{imageDeployBootDevicePageBean.fourthSelectionChange}");
+		_jspx_th_h_selectOneMenu_3.setDisabled("#{imageDeployBootDevicePageBean.fourthBootDeviceDisabled}");
+		int _jspx_eval_h_selectOneMenu_3 = _jspx_th_h_selectOneMenu_3.doStartTag();
+		if (_jspx_eval_h_selectOneMenu_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string14);
+			if (_jspx_meth_bootDevicePage_f_selectItems_3((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_selectOneMenu_3, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+		}
+		if (_jspx_th_h_selectOneMenu_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_selectOneMenu_3.release();
+			return true;
+		}
+		_jspx_th_h_selectOneMenu_3.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_behavior_3(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_3, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_hx_behavior_3 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
+		_jspx_th_hx_behavior_3.setPageContext(pageContext);
+		_jspx_th_hx_behavior_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_3);
+		_jspx_th_hx_behavior_3.setId("fourthBootDeviceBehavior");
+		_jspx_th_hx_behavior_3.setEvent("onchange");
+		_jspx_th_hx_behavior_3.setBehaviorAction("get;stop");
+		_jspx_th_hx_behavior_3.setTargetAction("bootSequenceGrid");
+		_jspx_th_hx_behavior_3.setTarget("inputFourthBootDevice");
+		int _jspx_eval_hx_behavior_3 = _jspx_th_hx_behavior_3.doStartTag();
+		if (_jspx_th_hx_behavior_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_behavior_3.release();
+			return true;
+		}
+		_jspx_th_hx_behavior_3.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_outputText_2(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_3, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+		_jspx_th_h_outputText_2.setPageContext(pageContext);
+		_jspx_th_h_outputText_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_3);
+		_jspx_th_h_outputText_2.setId("fourthBootDevice_additionalText");
+		_jspx_th_h_outputText_2.setValue("#{ImageConsoleResources.FourthBootDeviceAdditionalText}");
+		int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
+		if (_jspx_th_h_outputText_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_outputText_2.release();
+			return true;
+		}
+		_jspx_th_h_outputText_2.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_panelBox_3(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_1, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_hx_panelBox_3 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
+		_jspx_th_hx_panelBox_3.setPageContext(pageContext);
+		_jspx_th_hx_panelBox_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_1);
+		_jspx_th_hx_panelBox_3.setId("fourthBootDevicePanelBox");
+		_jspx_th_hx_panelBox_3.setLayout("pageDirection");
+		_jspx_th_hx_panelBox_3.setRendered("#{imageDeployBootDevicePageBean.fourthBootDeviceRendered}");
+		int _jspx_eval_hx_panelBox_3 = _jspx_th_hx_panelBox_3.doStartTag();
+		if (_jspx_eval_hx_panelBox_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_usmc_outputLabel_5((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_3, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_h_selectOneMenu_3((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_3, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_hx_behavior_3((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_3, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_h_outputText_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_panelBox_3, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string15);
+		}
+		if (_jspx_th_hx_panelBox_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_panelBox_3.release();
+			return true;
+		}
+		_jspx_th_hx_panelBox_3.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_graphicImage_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_2, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.GraphicImageTag _jspx_th_h_graphicImage_0 = new com.sun.faces.taglib.html_basic.GraphicImageTag();
+		_jspx_th_h_graphicImage_0.setPageContext(pageContext);
+		_jspx_th_h_graphicImage_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_2);
+		_jspx_th_h_graphicImage_0.setId("bootDevice_help_image_id");
+		_jspx_th_h_graphicImage_0.setStyleClass("graphicImage");
+		// The context path is prefixed so the icon resolves wherever the application is deployed.
+		// For example, with context path "/app" the URL becomes "/app/theme/img/HelpIcon.gif".
+		_jspx_th_h_graphicImage_0.setUrl("#{facesContext.externalContext.request.contextPath}/theme/img/HelpIcon.gif");
+		int _jspx_eval_h_graphicImage_0 = _jspx_th_h_graphicImage_0.doStartTag();
+		if (_jspx_th_h_graphicImage_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_graphicImage_0.release();
+			return true;
+		}
+		_jspx_th_h_graphicImage_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_outputText_3(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_outputLinkEx_0, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_3 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+		_jspx_th_h_outputText_3.setPageContext(pageContext);
+		_jspx_th_h_outputText_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_outputLinkEx_0);
+		_jspx_th_h_outputText_3.setId("bootDevice_learnMoreText");
+		_jspx_th_h_outputText_3.setValue("#{ImageConsoleResources.DISKS_AND_DEVICES_HELP_LINK}");
+		int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
+		if (_jspx_th_h_outputText_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_outputText_3.release();
+			return true;
+		}
+		_jspx_th_h_outputText_3.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_behavior_4(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_outputLinkEx_0, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_hx_behavior_4 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
+		_jspx_th_hx_behavior_4.setPageContext(pageContext);
+		_jspx_th_hx_behavior_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_outputLinkEx_0);
+		_jspx_th_hx_behavior_4.setId("bootDevice_learnMoreLinkBehavior");
+		// "CLICK" fires the target's click, and "STOP" ends the link's own click handling, so the
+		// link itself does not navigate.
+		_jspx_th_hx_behavior_4.setBehaviorAction("CLICK;STOP");
+		_jspx_th_hx_behavior_4.setTargetAction("bootDevice_learnMoreButton");
+		_jspx_th_hx_behavior_4.setEvent("onclick");
+		int _jspx_eval_hx_behavior_4 = _jspx_th_hx_behavior_4.doStartTag();
+		if (_jspx_th_hx_behavior_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_behavior_4.release();
+			return true;
+		}
+		_jspx_th_hx_behavior_4.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_outputLinkEx_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_2, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.OutputLinkExTag _jspx_th_hx_outputLinkEx_0 = new com.ibm.faces.taglib.html_extended.OutputLinkExTag();
+		_jspx_th_hx_outputLinkEx_0.setPageContext(pageContext);
+		_jspx_th_hx_outputLinkEx_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_2);
+		_jspx_th_hx_outputLinkEx_0.setId("bootDevice_learnMoreDLink");
+		_jspx_th_hx_outputLinkEx_0.setStyleClass("outputLink");
+		int _jspx_eval_hx_outputLinkEx_0 = _jspx_th_hx_outputLinkEx_0.doStartTag();
+		if (_jspx_eval_hx_outputLinkEx_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string18);
+			if (_jspx_meth_bootDevicePage_h_outputText_3((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_outputLinkEx_0, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string18);
+			if (_jspx_meth_bootDevicePage_hx_behavior_4((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_outputLinkEx_0, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+		}
+		if (_jspx_th_hx_outputLinkEx_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_outputLinkEx_0.release();
+			return true;
+		}
+		_jspx_th_hx_outputLinkEx_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_behavior_5(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_commandExButton_0, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_hx_behavior_5 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
+		_jspx_th_hx_behavior_5.setPageContext(pageContext);
+		_jspx_th_hx_behavior_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_commandExButton_0);
+		_jspx_th_hx_behavior_5.setId("bootDevice_learnMoreButtonBehavior");
+		_jspx_th_hx_behavior_5.setBehaviorAction("GET;STOP");
+		// The target comes from that bean at render time, so the help destination can differ per
+		// request.
+		_jspx_th_hx_behavior_5.setTargetAction("#{createVirtualServerDiskPageBean.helpLinkTargetAction}");
+		_jspx_th_hx_behavior_5.setEvent("onclick");
+		int _jspx_eval_hx_behavior_5 = _jspx_th_hx_behavior_5.doStartTag();
+		if (_jspx_th_hx_behavior_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_behavior_5.release();
+			return true;
+		}
+		_jspx_th_hx_behavior_5.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_hx_commandExButton_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_2, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.CommandExButtonTag _jspx_th_hx_commandExButton_0 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
+		_jspx_th_hx_commandExButton_0.setPageContext(pageContext);
+		_jspx_th_hx_commandExButton_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_2);
+		_jspx_th_hx_commandExButton_0.setType("submit");
+		// Kept out of view. Users reach it only through the link.
+		_jspx_th_hx_commandExButton_0.setStyle("display:none");
+		_jspx_th_hx_commandExButton_0.setId("bootDevice_learnMoreButton");
+		_jspx_th_hx_commandExButton_0.setActionListener("#{createVirtualServerDiskPageBean.learnMoreLinkHandler}");
+		int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
+		if (_jspx_eval_hx_commandExButton_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string18);
+			if (_jspx_meth_bootDevicePage_hx_behavior_5((javax.servlet.jsp.tagext.JspTag)_jspx_th_hx_commandExButton_0, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+		}
+		if (_jspx_th_hx_commandExButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_commandExButton_0.release();
+			return true;
+		}
+		_jspx_th_hx_commandExButton_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_panelGrid_2(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_1, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_2 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+		_jspx_th_h_panelGrid_2.setPageContext(pageContext);
+		_jspx_th_h_panelGrid_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_1);
+		_jspx_th_h_panelGrid_2.setStyleClass("panelGrid");
+		_jspx_th_h_panelGrid_2.setId("bootDevice_HelpLinkGrid");
+		// Three columns, one per child, so the icon, link and button sit on one row.
+		_jspx_th_h_panelGrid_2.setColumns("3");
+		_jspx_th_h_panelGrid_2.setCellpadding("0");
+		_jspx_th_h_panelGrid_2.setCellspacing("0");
+		// Both conditions must hold. The row appears only when the other bean allows the link and
+		// the page bean reports that zenterprise is false.
+		_jspx_th_h_panelGrid_2.setRendered("#{createVirtualServerDiskPageBean.learnMoreLinkRendered and !imageDeployBootDevicePageBean.zenterprise}");
+		int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
+		if (_jspx_eval_h_panelGrid_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_h_graphicImage_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_2, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_hx_outputLinkEx_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_2, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string13);
+			if (_jspx_meth_bootDevicePage_hx_commandExButton_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_2, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string19);
+		}
+		if (_jspx_th_h_panelGrid_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_panelGrid_2.release();
+			return true;
+		}
+		_jspx_th_h_panelGrid_2.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_panelGrid_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_0, javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_1 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+		_jspx_th_h_panelGrid_1.setPageContext(pageContext);
+		_jspx_th_h_panelGrid_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_0);
+		// Every onchange behavior names this id as its refresh target. Changing it breaks the Ajax
+		// redraw of the menus.
+		_jspx_th_h_panelGrid_1.setId("bootSequenceGrid");
+		_jspx_th_h_panelGrid_1.setStyleClass("panelGrid");
+		_jspx_th_h_panelGrid_1.setColumns("1");
+		int _jspx_eval_h_panelGrid_1 = _jspx_th_h_panelGrid_1.doStartTag();
+		if (_jspx_eval_h_panelGrid_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_bootDevicePage_string11);
+			if (_jspx_meth_bootDevicePage_hx_ajaxRefreshSubmit_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_1, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string12);
+			if (_jspx_meth_bootDevicePage_hx_panelBox_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_1, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string16);
+			if (_jspx_meth_bootDevicePage_hx_panelBox_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_1, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string16);
+			if (_jspx_meth_bootDevicePage_hx_panelBox_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_1, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string16);
+			if (_jspx_meth_bootDevicePage_hx_panelBox_3((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_1, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string17);
+			out.write(_jsp_bootDevicePage_string15);
+			out.write(_jsp_bootDevicePage_string15);
+			// The help row is a child of this grid, so an Ajax refresh of "bootSequenceGrid"
+			// redraws it too.
+			if (_jspx_meth_bootDevicePage_h_panelGrid_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_1, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string9);
+		}
+		if (_jspx_th_h_panelGrid_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_panelGrid_1.release();
+			return true;
+		}
+		_jspx_th_h_panelGrid_1.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_bootDevicePage_h_panelGrid_0(javax.servlet.jsp.PageContext pageContext)
+			throws java.lang.Throwable
+	{
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_0 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+		_jspx_th_h_panelGrid_0.setPageContext(pageContext);
+		// Top-level tag: it has no enclosing tag handler.
+		_jspx_th_h_panelGrid_0.setParent((javax.servlet.jsp.tagext.Tag) null);
+		_jspx_th_h_panelGrid_0.setId("bootDevicePanel");
+		_jspx_th_h_panelGrid_0.setStyleClass("panelGrid");
+		_jspx_th_h_panelGrid_0.setColumns("1");
+		int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
+		if (_jspx_eval_h_panelGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			// Order inside the root: message box, heading, description, then the boot-sequence
+			// grid.
+			out.write(_jsp_bootDevicePage_string7);
+			if (_jspx_meth_bootDevicePage_usmc_messageBox_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_0, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string8);
+			out.write(_jsp_bootDevicePage_string9);
+			if (_jspx_meth_bootDevicePage_usmc_outputLabel_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_0, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string9);
+			if (_jspx_meth_bootDevicePage_usmc_outputLabel_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_0, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string10);
+			if (_jspx_meth_bootDevicePage_h_panelGrid_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_h_panelGrid_0, pageContext))
+				return true;
+			out.write(_jsp_bootDevicePage_string20);
+		}
+		if (_jspx_th_h_panelGrid_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_panelGrid_0.release();
+			return true;
+		}
+		_jspx_th_h_panelGrid_0.release();
+		return false;
+	}
+
+	private static final char[] _jsp_bootDevicePage_string7 = "\r\n\r\n\t".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string8 = "\r\n\t\t\r\n\t".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string9 = "\r\n\t".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string10 = "\r\n\t\r\n\t".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string11 = "\t                \r\n\t\t".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string12 = "\r\n\t    ".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string13 = "\r\n\t\t\t".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string14 = "\r\n\t\t\t\t\t".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string15 = "\r\n\t\t".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string16 = "\r\n\t\t\r\n\t    ".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string17 = "\r\n\t\t\r\n\t\t".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string18 = "\r\n\t\t\t\t".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string19 = "\t\r\n\t\t".toCharArray();
+	private static final char[] _jsp_bootDevicePage_string20 = "\r\n\t\t\r\n".toCharArray();
+
+  private boolean _jspx_meth_devicesPage_f_facet_12(JspTag parentTag, PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    FacetTag _jspx_th_f_facet_12 = new FacetTag();
+    _jspx_th_f_facet_12.setPageContext(pageContext);
+    _jspx_th_f_facet_12.setParent((Tag)parentTag);
+    //  f:facet
+    _jspx_th_f_facet_12.setName("imageDeployDevicesFacet");
+    if (_jspx_th_f_facet_12.doStartTag() != 0) {
+      // A do-while is used because the first body pass always runs once doStartTag has allowed the
+      // body.
+      do {
+        out.write(_jsp_devicesPage_string12);
+        if (_jspx_meth_devicesPage_f_subview_12(_jspx_th_f_facet_12, pageContext)) {
+          return true;
+        }
+        out.write(_jsp_devicesPage_string9);
+      } while (_jspx_th_f_facet_12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_12.release();
+      return true;
+    }
+    _jspx_th_f_facet_12.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_devicesPage_f_subview_12(JspTag parentTag, PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    SubviewTag _jspx_th_f_subview_12 = new SubviewTag();
+    _jspx_th_f_subview_12.setPageContext(pageContext);
+    _jspx_th_f_subview_12.setParent((Tag)parentTag);
+    //  f:subview
+    _jspx_th_f_subview_12.setId("imageDeployDevicesSubview");
+    // The value is an EL string that the tag resolves, not a literal boolean.
+    _jspx_th_f_subview_12.setRendered("#{ImageDeployStateMachine.imageDeployDevicesStepSelected}");
+    if (_jspx_th_f_subview_12.doStartTag() != 0) {
+      out.write(_jsp_devicesPage_string16);
+      out.write(_jsp_devicesPage_string34);
+      // The context path is evaluated again for each write, not cached. The two writes are
+      // separated by fixed text, so their order here fixes where each path lands in the markup.
+      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+      out.write(_jsp_devicesPage_string35);
+      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+      out.write(_jsp_devicesPage_string82);
+      out.write(_jsp_devicesPage_string51);
+      // The devices panel grid must be nested here, with this subview as parent, to stay under the
+      // rendered condition above.
+      if (_jspx_meth_devicesPage_h_panelGrid_26(_jspx_th_f_subview_12, pageContext)) {
+        return true;
+      }
+      out.write(_jsp_devicesPage_string64);
+      out.write(_jsp_devicesPage_string12);
+    }
+    if (_jspx_th_f_subview_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_subview_12.release();
+      return true;
+    }
+    _jspx_th_f_subview_12.release();
+    return false;
+  }
+
+	private boolean _jspx_meth_devicesPage_h_graphicImage_4(JspTag _jspx_th_h_panelGrid_27, PageContext _jspx_page_context) throws Throwable {
+		JspWriter out = _jspx_page_context.getOut();
+		//  h:graphicImage-help_id
+		GraphicImageTag _jspx_th_h_graphicImage_4 = new GraphicImageTag();
+		_jspx_th_h_graphicImage_4.setPageContext(_jspx_page_context);
+		_jspx_th_h_graphicImage_4.setParent((Tag) _jspx_th_h_panelGrid_27);
+		_jspx_th_h_graphicImage_4.setId("help_id");
+		_jspx_th_h_graphicImage_4.setStyleClass("graphicImage");
+		_jspx_th_h_graphicImage_4.setUrl("#{facesContext.externalContext.request.contextPath}/theme/img/HelpIcon.gif");
+		_jspx_th_h_graphicImage_4.setRendered("#{imageDeployDevicesBean.learnMoreRendered}");
+		int _jspx_eval_h_graphicImage_4 = _jspx_th_h_graphicImage_4.doStartTag();
+		if (_jspx_th_h_graphicImage_4.doEndTag() == Tag.SKIP_PAGE)
+		{
+			_jspx_th_h_graphicImage_4.release();
+			return true;
+		}
+		_jspx_th_h_graphicImage_4.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_devicesPage_h_outputText_30(JspTag _jspx_th_h_panelGrid_27, PageContext _jspx_page_context) throws Throwable {
+		JspWriter out = _jspx_page_context.getOut();
+		//  h:outputText-devicesOutputText
+		OutputTextTag _jspx_th_h_outputText_30 = new OutputTextTag();
+		_jspx_th_h_outputText_30.setPageContext(_jspx_page_context);
+		_jspx_th_h_outputText_30.setParent((Tag) _jspx_th_h_panelGrid_27);
+		_jspx_th_h_outputText_30.setId("devicesOutputText");
+		_jspx_th_h_outputText_30.setStyleClass("outputText");
+		_jspx_th_h_outputText_30.setValue("#{ImageConsoleResources.DevicesPageBeanInstruction}");
+		int _jspx_eval_h_outputText_30 = _jspx_th_h_outputText_30.doStartTag();
+		if (_jspx_th_h_outputText_30.doEndTag() == Tag.SKIP_PAGE)
+		{
+			_jspx_th_h_outputText_30.release();
+			return true;
+		}
+		_jspx_th_h_outputText_30.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_devicesPage_h_outputText_31(JspTag _jspx_th_hx_outputLinkEx_4, PageContext _jspx_page_context) throws Throwable {
+		JspWriter out = _jspx_page_context.getOut();
+		//  h:outputText-devices_learnMoreText
+		OutputTextTag _jspx_th_h_outputText_31 = new OutputTextTag();
+		_jspx_th_h_outputText_31.setPageContext(_jspx_page_context);
+		_jspx_th_h_outputText_31.setParent((Tag) _jspx_th_hx_outputLinkEx_4);
+		_jspx_th_h_outputText_31.setId("devices_learnMoreText");
+		_jspx_th_h_outputText_31.setValue("#{ImageConsoleResources.DevicesLearnMore}");
+		int _jspx_eval_h_outputText_31 = _jspx_th_h_outputText_31.doStartTag();
+		if (_jspx_th_h_outputText_31.doEndTag() == Tag.SKIP_PAGE)
+		{
+			_jspx_th_h_outputText_31.release();
+			return true;
+		}
+		_jspx_th_h_outputText_31.release();
+		return false;
+	}
+
+  private boolean _jspx_meth_devicesPage_h_panelGrid_26(JspTag parentTag, PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    PanelGridTag _jspx_th_h_panelGrid_26 = new PanelGridTag();
+    _jspx_th_h_panelGrid_26.setPageContext(pageContext);
+    _jspx_th_h_panelGrid_26.setParent((Tag)parentTag);
+    //  h:panelGrid
+    _jspx_th_h_panelGrid_26.setId("devicesPanel");
+    _jspx_th_h_panelGrid_26.setStyleClass("panelGrid");
+    _jspx_th_h_panelGrid_26.setWidth("100%");
+    _jspx_th_h_panelGrid_26.setColumns("1");
+    // A nonzero start result means the body is evaluated. On SKIP_BODY (0) the nested tags are not
+    // created at all, and only doEndTag runs.
+    if (_jspx_th_h_panelGrid_26.doStartTag() != 0) {
+      out.write(_jsp_devicesPage_string1);
+      if (_jspx_meth_devicesPage_usmc_messageBox_12(_jspx_th_h_panelGrid_26, pageContext)) {
+        return true;
+      }
+      out.write(_jsp_devicesPage_string38);
+      if (_jspx_meth_devicesPage_h_outputText_30(_jspx_th_h_panelGrid_26, pageContext)) {
+        return true;
+      }
+      out.write(_jsp_devicesPage_string20);
+      if (_jspx_meth_devicesPage_usmc_navigatorWidget_5(_jspx_th_h_panelGrid_26, pageContext)) {
+        return true;
+      }
+      out.write(_jsp_devicesPage_string24);
+      if (_jspx_meth_devicesPage_hx_panelBox_46(_jspx_th_h_panelGrid_26, pageContext)) {
+        return true;
+      }
+      out.write(_jsp_devicesPage_string33);
+    }
+    // The handler is released on both exit paths once doEndTag has run. A true result is passed up
+    // so every ancestor also stops.
+    if (_jspx_th_h_panelGrid_26.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_26.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_26.release();
+    return false;
+  }
+
+	private boolean _jspx_meth_devicesPage_h_panelGrid_27(JspTag _jspx_th_hx_panelBox_46, PageContext _jspx_page_context) throws Throwable {
+		JspWriter out = _jspx_page_context.getOut();
+		//  h:panelGrid-link
+		PanelGridTag _jspx_th_h_panelGrid_27 = new PanelGridTag();
+		_jspx_th_h_panelGrid_27.setPageContext(_jspx_page_context);
+		_jspx_th_h_panelGrid_27.setParent((Tag) _jspx_th_hx_panelBox_46);
+		_jspx_th_h_panelGrid_27.setStyleClass("panelGrid");
+		_jspx_th_h_panelGrid_27.setId("link");
+		_jspx_th_h_panelGrid_27.setColumns("3");
+		_jspx_th_h_panelGrid_27.setCellpadding("0");
+		_jspx_th_h_panelGrid_27.setCellspacing("0");
+		_jspx_th_h_panelGrid_27.setWidth("100%");
+		int _jspx_eval_h_panelGrid_27 = _jspx_th_h_panelGrid_27.doStartTag();
+		if (_jspx_eval_h_panelGrid_27 != Tag.SKIP_BODY)
+		{
+
+			out.write(_jsp_devicesPage_string12);
+			if (_jspx_meth_devicesPage_h_graphicImage_4(_jspx_th_h_panelGrid_27, _jspx_page_context))
+				return true;
+			out.write(_jsp_devicesPage_string12);
+			if (_jspx_meth_devicesPage_hx_outputLinkEx_4(_jspx_th_h_panelGrid_27, _jspx_page_context))
+				return true;
+			out.write(_jsp_devicesPage_string12);
+			if (_jspx_meth_devicesPage_hx_commandExButton_19(_jspx_th_h_panelGrid_27, _jspx_page_context))
+				return true;
+			out.write(_jsp_devicesPage_string19);
+		}
+		if (_jspx_th_h_panelGrid_27.doEndTag() == Tag.SKIP_PAGE)
+		{
+			_jspx_th_h_panelGrid_27.release();
+			return true;
+		}
+		_jspx_th_h_panelGrid_27.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_devicesPage_hx_behavior_14(JspTag _jspx_th_hx_outputLinkEx_4, PageContext _jspx_page_context) throws Throwable {
+		JspWriter out = _jspx_page_context.getOut();
+		//  hx:behavior-devices_learnMoreLinkBehavior
+		BehaviorTag _jspx_th_hx_behavior_14 = new BehaviorTag();
+		_jspx_th_hx_behavior_14.setPageContext(_jspx_page_context);
+		_jspx_th_hx_behavior_14.setParent((Tag) _jspx_th_hx_outputLinkEx_4);
+		_jspx_th_hx_behavior_14.setId("devices_learnMoreLinkBehavior");
+		_jspx_th_hx_behavior_14.setBehaviorAction("CLICK;STOP");
+		_jspx_th_hx_behavior_14.setTargetAction("devices_learnMoreButton");
+		_jspx_th_hx_behavior_14.setEvent("onclick");
+		int _jspx_eval_hx_behavior_14 = _jspx_th_hx_behavior_14.doStartTag();
+		if (_jspx_th_hx_behavior_14.doEndTag() == Tag.SKIP_PAGE)
+		{
+			_jspx_th_hx_behavior_14.release();
+			return true;
+		}
+		_jspx_th_hx_behavior_14.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_devicesPage_hx_behavior_15(JspTag _jspx_th_hx_commandExButton_19, PageContext _jspx_page_context) throws Throwable {
+		JspWriter out = _jspx_page_context.getOut();
+		//  hx:behavior-devices_learnMoreButtonBehavior
+		BehaviorTag _jspx_th_hx_behavior_15 = new BehaviorTag();
+		_jspx_th_hx_behavior_15.setPageContext(_jspx_page_context);
+		_jspx_th_hx_behavior_15.setParent((Tag) _jspx_th_hx_commandExButton_19);
+		_jspx_th_hx_behavior_15.setId("devices_learnMoreButtonBehavior");
+		_jspx_th_hx_behavior_15.setBehaviorAction("GET;STOP");
+		_jspx_th_hx_behavior_15.setTargetAction("#{imageDeployDevicesBean.helpLinkTargetAction}");
+		_jspx_th_hx_behavior_15.setEvent("onclick");
+		int _jspx_eval_hx_behavior_15 = _jspx_th_hx_behavior_15.doStartTag();
+		if (_jspx_th_hx_behavior_15.doEndTag() == Tag.SKIP_PAGE)
+		{
+			_jspx_th_hx_behavior_15.release();
+			return true;
+		}
+		_jspx_th_hx_behavior_15.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_devicesPage_hx_commandExButton_19(JspTag _jspx_th_h_panelGrid_27, PageContext _jspx_page_context) throws Throwable {
+		JspWriter out = _jspx_page_context.getOut();
+		//  hx:commandExButton-devices_learnMoreButton
+		CommandExButtonTag _jspx_th_hx_commandExButton_19 = new CommandExButtonTag();
+		_jspx_th_hx_commandExButton_19.setPageContext(_jspx_page_context);
+		_jspx_th_hx_commandExButton_19.setParent((Tag) _jspx_th_h_panelGrid_27);
+		_jspx_th_hx_commandExButton_19.setType("submit");
+		_jspx_th_hx_commandExButton_19.setStyle("display:none");
+		_jspx_th_hx_commandExButton_19.setId("devices_learnMoreButton");
+		_jspx_th_hx_commandExButton_19.setActionListener("#{imageDeployDevicesBean.learnMoreLinkHandler}");
+		int _jspx_eval_hx_commandExButton_19 = _jspx_th_hx_commandExButton_19.doStartTag();
+		if (_jspx_eval_hx_commandExButton_19 != Tag.SKIP_BODY)
+		{
+
+			out.write(_jsp_devicesPage_string43);
+			if (_jspx_meth_devicesPage_hx_behavior_15(_jspx_th_hx_commandExButton_19, _jspx_page_context))
+				return true;
+			out.write(_jsp_devicesPage_string12);
+		}
+		if (_jspx_th_hx_commandExButton_19.doEndTag() == Tag.SKIP_PAGE)
+		{
+			_jspx_th_hx_commandExButton_19.release();
+			return true;
+		}
+		_jspx_th_hx_commandExButton_19.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_devicesPage_hx_outputLinkEx_4(JspTag _jspx_th_h_panelGrid_27, PageContext _jspx_page_context) throws Throwable {
+		JspWriter out = _jspx_page_context.getOut();
+		//  hx:outputLinkEx-devices_learnMoreLink
+		OutputLinkExTag _jspx_th_hx_outputLinkEx_4 = new OutputLinkExTag();
+		_jspx_th_hx_outputLinkEx_4.setPageContext(_jspx_page_context);
+		_jspx_th_hx_outputLinkEx_4.setParent((Tag) _jspx_th_h_panelGrid_27);
+		_jspx_th_hx_outputLinkEx_4.setId("devices_learnMoreLink");
+		_jspx_th_hx_outputLinkEx_4.setStyleClass("outputLink");
+		_jspx_th_hx_outputLinkEx_4.setRendered("#{imageDeployDevicesBean.learnMoreRendered}");
+		int _jspx_eval_hx_outputLinkEx_4 = _jspx_th_hx_outputLinkEx_4.doStartTag();
+		if (_jspx_eval_hx_outputLinkEx_4 != Tag.SKIP_BODY)
+		{
+
+			out.write(_jsp_devicesPage_string43);
+			if (_jspx_meth_devicesPage_h_outputText_31(_jspx_th_hx_outputLinkEx_4, _jspx_page_context))
+				return true;
+			out.write(_jsp_devicesPage_string43);
+			if (_jspx_meth_devicesPage_hx_behavior_14(_jspx_th_hx_outputLinkEx_4, _jspx_page_context))
+				return true;
+			out.write(_jsp_devicesPage_string12);
+		}
+		if (_jspx_th_hx_outputLinkEx_4.doEndTag() == Tag.SKIP_PAGE)
+		{
+			_jspx_th_hx_outputLinkEx_4.release();
+			return true;
+		}
+		_jspx_th_hx_outputLinkEx_4.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_devicesPage_hx_panelBox_46(JspTag _jspx_th_f_subview_12, PageContext _jspx_page_context) throws Throwable {
+		JspWriter out = _jspx_page_context.getOut();
+		//  hx:panelBox-helpPanelBox
+		PanelBoxTag _jspx_th_hx_panelBox_46 = new PanelBoxTag();
+		_jspx_th_hx_panelBox_46.setPageContext(_jspx_page_context);
+		_jspx_th_hx_panelBox_46.setParent((Tag) _jspx_th_f_subview_12);
+		_jspx_th_hx_panelBox_46.setId("helpPanelBox");
+		_jspx_th_hx_panelBox_46.setLayout("pageDirection");
+		int _jspx_eval_hx_panelBox_46 = _jspx_th_hx_panelBox_46.doStartTag();
+		if (_jspx_eval_hx_panelBox_46 != Tag.SKIP_BODY)
+		{
+
+			out.write(_jsp_devicesPage_string23);
+			if (_jspx_meth_devicesPage_h_panelGrid_27(_jspx_th_hx_panelBox_46, _jspx_page_context))
+				return true;
+			out.write(_jsp_devicesPage_string5);
+		}
+		if (_jspx_th_hx_panelBox_46.doEndTag() == Tag.SKIP_PAGE)
+		{
+			_jspx_th_hx_panelBox_46.release();
+			return true;
+		}
+		_jspx_th_hx_panelBox_46.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_devicesPage_usmc_messageBox_12(JspTag _jspx_th_h_panelGrid_27, PageContext _jspx_page_context) throws Throwable {
+		JspWriter out = _jspx_page_context.getOut();
+		//  usmc:messageBox-devices_messagebox
+		MessageBoxTag _jspx_th_usmc_messageBox_12 = new MessageBoxTag();
+		_jspx_th_usmc_messageBox_12.setPageContext(_jspx_page_context);
+		_jspx_th_usmc_messageBox_12.setParent((Tag) _jspx_th_h_panelGrid_27);
+		_jspx_th_usmc_messageBox_12.setId("devices_messagebox");
+		_jspx_th_usmc_messageBox_12.setMessageCollection("#{messageBoxBean.messages}");
+		_jspx_th_usmc_messageBox_12.setStyleClass("taskInfo");
+		_jspx_th_usmc_messageBox_12.setImmediate("true");
+		_jspx_th_usmc_messageBox_12.setCloseLinkVisible("true");
+		_jspx_th_usmc_messageBox_12.setHelpListener("#{messageBoxBean.handleHelp}");
+		_jspx_th_usmc_messageBox_12.setCloseListener("#{messageBoxBean.handleClose}");
+		_jspx_th_usmc_messageBox_12.setResponseListener("#{messageBoxBean.handleResponse}");
+		_jspx_th_usmc_messageBox_12.setRendered("#{imageDeployDevicesBean.messageRendered}");
+		int _jspx_eval_usmc_messageBox_12 = _jspx_th_usmc_messageBox_12.doStartTag();
+		if (_jspx_th_usmc_messageBox_12.doEndTag() == Tag.SKIP_PAGE)
+		{
+			_jspx_th_usmc_messageBox_12.release();
+			return true;
+		}
+		_jspx_th_usmc_messageBox_12.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_devicesPage_usmc_navigatorWidget_5(JspTag _jspx_th_h_panelGrid_27, PageContext _jspx_page_context) throws Throwable {
+		JspWriter out = _jspx_page_context.getOut();
+		// usmc:navigatorWidget-devicesTableNavWidget
+		NavigatorTag _jspx_th_usmc_navigatorWidget_5 = new NavigatorTag();
+		_jspx_th_usmc_navigatorWidget_5.setPageContext(_jspx_page_context);
+		_jspx_th_usmc_navigatorWidget_5.setParent((Tag) _jspx_th_h_panelGrid_27);
+		_jspx_th_usmc_navigatorWidget_5.setId("devicesTableNavWidget");
+		_jspx_th_usmc_navigatorWidget_5.setWidth("100%");
+		_jspx_th_usmc_navigatorWidget_5.setModelID("USMI");
+		_jspx_th_usmc_navigatorWidget_5.setHomeID("CAPABILITIES_COLLECTION");
+		_jspx_th_usmc_navigatorWidget_5.setSelectionPolicy("#{imageDeployDevicesBean.selectionPolicy}");
+		_jspx_th_usmc_navigatorWidget_5.setHomeParms("#{imageDeployDevicesBean.homeParms}");
+		_jspx_th_usmc_navigatorWidget_5.setIncludeDynamicRefresh("false");
+		_jspx_th_usmc_navigatorWidget_5.setIncludeMapView("false");
+		_jspx_th_usmc_navigatorWidget_5.setIncludeEmptyRows("false");
+		_jspx_th_usmc_navigatorWidget_5.setAjaxTargetId("devicesPanel");
+		_jspx_th_usmc_navigatorWidget_5.setInitialSelection("#{imageDeployDevicesBean.initialSelection}");
+		int _jspx_eval_usmc_navigatorWidget_5 = _jspx_th_usmc_navigatorWidget_5.doStartTag();
+		// Unlike the other tags here, this one may ask for a buffered body, so all three start
+		// results (skip, include, buffered) are handled.
+		if (_jspx_eval_usmc_navigatorWidget_5 != Tag.SKIP_BODY)
+		{
+			// For any result other than EVAL_BODY_INCLUDE, the body goes into a pushed BodyContent
+			// that the tag owns, and out points at that buffer until popBody.
+			if (_jspx_eval_usmc_navigatorWidget_5 != Tag.EVAL_BODY_INCLUDE)
+			{
+				out = _jspx_page_context.pushBody();
+				_jspx_th_usmc_navigatorWidget_5.setBodyContent((BodyContent) out);
+				// doInitBody runs once, before the first pass of the body, and only in the
+				// buffered case.
+				_jspx_th_usmc_navigatorWidget_5.doInitBody();
+			}
+			do
+			{
+				out.write(_jsp_devicesPage_string5);
+				int evalDoAfterBody = _jspx_th_usmc_navigatorWidget_5.doAfterBody();
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+					break;
+			}
+			while (true);
+			// popBody must come before doEndTag so out points at the enclosing writer again and
+			// the tag can copy its buffer there. Skipping it would leave later output going into
+			// the buffer.
+			if (_jspx_eval_usmc_navigatorWidget_5 != Tag.EVAL_BODY_INCLUDE)
+				out = _jspx_page_context.popBody();
+		}
+		if (_jspx_th_usmc_navigatorWidget_5.doEndTag() == Tag.SKIP_PAGE)
+		{
+			_jspx_th_usmc_navigatorWidget_5.release();
+			return true;
+		}
+		_jspx_th_usmc_navigatorWidget_5.release();
+		return false;
+	}
+
+  private static final char[] _jsp_devicesPage_string1 = "\r\n".toCharArray();
+  private static final char[] _jsp_devicesPage_string5 = "\r\n\t".toCharArray();
+  private static final char[] _jsp_devicesPage_string9 = "\r\n\t\t".toCharArray();
+  private static final char[] _jsp_devicesPage_string12 = "\r\n\t\t\t".toCharArray();
+  private static final char[] _jsp_devicesPage_string16 = "\r\n\t\t\t\t".toCharArray();
+  private static final char[] _jsp_devicesPage_string19 = "\t\r\n        ".toCharArray();
+  private static final char[] _jsp_devicesPage_string20 = "\r\n\t\r\n\t".toCharArray();
+  private static final char[] _jsp_devicesPage_string23 = "\r\n        ".toCharArray();
+  private static final char[] _jsp_devicesPage_string24 = "\t\r\n\t\r\n\t".toCharArray();
+  private static final char[] _jsp_devicesPage_string33 = "\r\n\t\r\n".toCharArray();
+  private static final char[] _jsp_devicesPage_string34 = "\r\n<link rel=\"stylesheet\" type=\"text/css\"\r\n\thref=\"".toCharArray();
+  private static final char[] _jsp_devicesPage_string35 = "/theme/newFaceDataTable.css\">\r\n<link rel=\"stylesheet\" type=\"text/css\"\r\n\thref=\"".toCharArray();
+  private static final char[] _jsp_devicesPage_string38 = "\r\n\t\t                \r\n\t".toCharArray();
+  private static final char[] _jsp_devicesPage_string43 = "\r\n\t\t\t\t\t".toCharArray();
+  private static final char[] _jsp_devicesPage_string51 = "\t\r\n".toCharArray();
+  private static final char[] _jsp_devicesPage_string64 = " ".toCharArray();
+  private static final char[] _jsp_devicesPage_string82 = "/theme/stylesheet.css\"\r\n\ttitle=\"Style\">\r\n\t\r\n\t\r\n".toCharArray();
 }

@@ -22,6 +22,7 @@ public class ImageDeployPageSet extends AbstractWizardPageSet {
         addBean(ImageDeployCreateVirtualServerSourcePageBean.getInstance());
         addBean(CreateVSSourceForPowerBean.getInstance());
         addBean(ImageDeployProcessorPageBean.getInstance());
+        addBean(ImageDeployProcessorTypePageBean.getInstance());
         addBean(ImageDeployAdvancedProcessorsPageBean.getInstance());
         addBean(ImageDeployMemoryPageBean.getInstance());
         addBean(ImageDeployDiskSelectionPageBean.getInstance());
@@ -30,6 +31,9 @@ public class ImageDeployPageSet extends AbstractWizardPageSet {
         addBean(ImageDeployTempDiskBean.getInstance());
         addBean(ImageDeployLinkedDiskBean.getInstance());
         addBean(ImageDeployDedicatedDiskBean.getInstance());
+        addBean(ImageDeployNonZvmPrimaryDiskPageBean.getInstance());
+        addBean(ImageDeployDevicesBean.getInstance());
+        addBean(ImageDeployBootDevicePageBean.getInstance());
         addBean(ImageDeployNetworkPageBean.getInstance());
         addBean(ImageDeployNonEditableNetworkPageBean.getInstance());
         addBean(ImageDeployStorageMappingBean.getInstance());

@@ -111,6 +111,24 @@ public class ImageDeployStateMachine extends UsmcAbstractWizardStateMachine {
     public boolean isImageDeployServerSettingsStepSelected() { return isStep(ImageDeployServerSettingsPageBean.PAGE_NAME); }
     public boolean isProductSectionStepSelected() { return isStep(ImageDeployProductSectionPageBean.PAGE_NAME); }
     public boolean isImageDeployAdditionalSettingsStepSelected() { return isStep(ImageDeployAdditionalSettingsPageBean.PAGE_NAME); }
+    public boolean isImageDeployProcessorTypeStepSelected() { return isStep(ImageDeployProcessorTypePageBean.PAGE_NAME); }
+    public boolean isImageDeployNonZvmPrimaryDiskStepSelected() { return isStep(ImageDeployNonZvmPrimaryDiskPageBean.PAGE_NAME); }
+    public boolean isImageDeployDevicesStepSelected() { return isStep(ImageDeployDevicesBean.PAGE_NAME); }
+    public boolean isImageDeployBootDeviceStepSelected() { return isStep(ImageDeployBootDevicePageBean.PAGE_NAME); }
+
+    /**
+     * The view's steps that no page of this wizard is (the name, customization, linked clone, suspend and resume,
+     * launch create virtual server and non-z/VM memory and processor pages, whose beans are in no file) and its OVF
+     * tabs section: never shown.
+     */
+    public boolean isNameStepSelected() { return false; }
+    public boolean isCustomizationStepSelected() { return false; }
+    public boolean isLinkedCloneStepSelected() { return false; }
+    public boolean isSuspendResumeStepSelected() { return false; }
+    public boolean isLaunchCreateVSStepSelected() { return false; }
+    public boolean isImageDeployNonZvmMemoryStepSelected() { return false; }
+    public boolean isImageDeployNonZvmProcessorStepSelected() { return false; }
+    public boolean isOvfTabSectionSelected() { return false; }
 
     /** The messages of the wizard (a failed load of the capabilities, a deploy not scheduled) show above it. */
     public boolean isMessageBoxRendered() {
