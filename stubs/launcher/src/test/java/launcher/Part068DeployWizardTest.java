@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
@@ -51,21 +52,44 @@ public class Part068DeployWizardTest {
 	@Test
 	public void deployWizardRuns() throws Exception {
 		long appliance = element("va-deploy", "VirtualAppliance");
-		long host = element("host-deploy", "Server");
+		// a z/VM host (a server that an operating system of type 39 runs on): the z/VM resource feature's deploy target
+		ResourceInstance server = resource("host-deploy", "Server");
+		long host = element(server);
+		ResourceInstance os = resource("os-deploy", "OperatingSystem");
+		os.setProperty(new Property("OSType", "39"));
+		RelationshipInstance runsOn = new RelationshipInstance("os-deploy-runsOn", "runsOn");
+		runsOn.setSourceReference(os);
+		runsOn.setTargetReference(server);
+		BaseResourceCachingService.getInstance().addRelationship(runsOn);
 		String page = get("/task/com.ibm.director.im.console.tasks.DeployImageTask?target=" + appliance);
-		dump("p1", page);
+		assertTrue(page, page.contains("This wizard deploys a virtual appliance.") && page.contains("va-deploy"));
 		page = post(page, "next", "");
-		dump("p2", page);
+		assertTrue(page, page.contains("Virtual servers for Deploy") && page.contains("host-deploy"));
+		// leaving the target asks the image service for the deploy's capabilities: this appliance has no OVF
+		// envelope stored, so the z/VM feature refuses and the disks step shows why
+		page = post(page, "next", field(page, "imageDeploy_hostsTable:select", String.valueOf(host)));
+		assertTrue(page, page.contains("<h2>Disks</h2>") && page.contains("is not in OVF_STORAGE"));
 	}
 
-	private static void dump(String name, String page) throws Exception {
-		java.nio.file.Files.write(java.nio.file.Paths.get("/tmp/364a/" + name + ".html"), page.getBytes("UTF-8"));
+	@Test
+	public void editHostPanelOpens() throws Exception {
+		long host = element("host-edit", "Server");
+		String page = get("/task/com.ibm.director.im.console.tasks.EditHostTask?target=" + host);
+		assertTrue(page, page.contains("host-edit"));
 	}
 
 	private static long element(String name, String type) throws Exception {
+		return element(resource(name, type));
+	}
+
+	private static ResourceInstance resource(String name, String type) throws Exception {
 		ResourceInstance resource = new ResourceInstance(name, "GUID-068-" + name, type);
 		resource.setProperty(new Property("DisplayName", name));
 		BaseResourceCachingService.getInstance().addResource(resource);
+		return resource;
+	}
+
+	private static long element(ResourceInstance resource) throws Exception {
 		DefaultManageableEndpoint element = new DefaultManageableEndpoint(resource, null, null, null);
 		USMSManageableElementService.getInstance().add(element);
 		return element.getObjectID();

@@ -96,6 +96,11 @@ public class ResourceFilter implements Serializable, Cloneable {
 		resourceClauses.add(clause);
 	}
 
+	/** The clauses (unions, intersections) of further filters that a passing resource must pass too. */
+	public List<ResourceFilterClause> getResourceFilterClauseList() {
+		return resourceClauses;
+	}
+
 	public void setResourceFilterClauses(ResourceFilterClause[] clauses) {
 		resourceClauses.clear();
 		resourceClauses.addAll(Arrays.asList(clauses));

@@ -35,4 +35,16 @@ public class ResourceFilterClause {
 	public void addResourceFilterClause(ResourceFilterClause clause) {
 		clauses.add(clause);
 	}
+
+	public int getOperation() {
+		return operation;
+	}
+
+	public List<ResourceFilter> getResourceFilterList() {
+		return filters;
+	}
+
+	public List<ResourceFilterClause> getResourceFilterClauseList() {
+		return clauses;
+	}
 }

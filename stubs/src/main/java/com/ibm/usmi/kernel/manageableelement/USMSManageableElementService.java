@@ -65,12 +65,18 @@ public class USMSManageableElementService implements IManageableElementService, 
 		return found;
 	}
 
-	/** Whether the element is of a type one of the list's filters names (and meets its query and relationship clauses), or meets the list's query. */
+	/**
+	 * Whether the element is of a type one of the list's filters names, or of a subtype of it (and meets its query, its
+	 * relationship clauses and, as the resource cache holds its resource, its clauses of further filters), or meets the
+	 * list's query.
+	 */
 	private static boolean meets(IManageableElement element, ResourceListCriteria list) {
 		for (ResourceFilter filter : list.getResourceFilters()) {
-			if (element.getResourceType().equals(filter.getResourceType())
+			if (com.ibm.sysmgmt.resource.caching.ResourceCachingService.isA(element.getResourceType(), filter.getResourceType())
 					&& (filter.getFilterString() == null || matches(element, filter.getFilterString()))
-					&& related(element, filter)) {
+					&& related(element, filter)
+					&& (filter.getResourceFilterClauseList().isEmpty() || com.ibm.sysmgmt.resource.caching.BaseResourceCachingService
+							.getInstance().meetsResourceClauses(element.getGUID(), filter))) {
 				return true;
 			}
 		}
