@@ -3,7 +3,9 @@ package com.ibm.director.im.console.wizards.deployimage;
 import com.ibm.director.im.console.utils.GenericUITableBean;
 import com.ibm.director.im.console.utils.ImageConsoleStringFetcher;
 import com.ibm.director.im.console.wizards.CommonSummaryTableNode;
+import com.ibm.director.vsm.common.capabilities.Capability;
 import com.ibm.director.vsm.common.capabilities.Parameter;
+import com.ibm.director.vsm.common.capabilities.ParameterBoolean;
 import com.ibm.director.vsm.common.capabilities.ParameterList;
 import com.ibm.director.vsm.common.capabilities.ParameterTable;
 import com.ibm.director.vsm.common.capabilities.ParameterText;
@@ -26,8 +28,9 @@ public class ImageDeployNonZvmPrimaryDiskExistingPageBean extends GenericUITable
     private static final String BEAN_BINDING = "#{" + BEAN_NAME + "}";
     private static final String COMPONENT    = "nonZvmPrimaryDiskExistingNavWidget";
 
-    // the existing disks
-    private static final int TABLE_PARM = 243;
+    // the existing disks and the choice of one
+    private static final int TABLE_PARM   = 243;
+    private static final int USE_EXISTING = 242;
 
     public static ImageDeployNonZvmPrimaryDiskExistingPageBean getInstance()
     {
@@ -94,6 +97,21 @@ public class ImageDeployNonZvmPrimaryDiskExistingPageBean extends GenericUITable
     {
         Parameter[] parms = { new ParameterTable(TABLE_PARM, "existingdisks", null, 0, 0) };
         return new ParameterList(PAGE_NAME, parms);
+    }
+
+    /**
+     * Takes the table; the page is hidden as well unless an existing disk is chosen (242): the primary disk page
+     * shows it when one is.
+     */
+    @Override
+    public void loadDataFromCapabilityObject(Capability capability)
+    {
+        super.loadDataFromCapabilityObject(capability);
+        Parameter useExisting = capability.getKnownParameterList().getParameter(USE_EXISTING);
+        if (!(useExisting instanceof ParameterBoolean) || !((ParameterBoolean) useExisting).getValue())
+        {
+            m_bHidden = true;
+        }
     }
 
     /**

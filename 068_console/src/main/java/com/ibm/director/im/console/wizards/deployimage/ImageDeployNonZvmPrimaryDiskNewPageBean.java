@@ -7,6 +7,7 @@ import com.ibm.director.im.console.wizards.CommonSummaryTableNode;
 import com.ibm.director.vsm.common.capabilities.Capability;
 import com.ibm.director.vsm.common.capabilities.Parameter;
 import com.ibm.director.vsm.common.capabilities.Parameter.Visible;
+import com.ibm.director.vsm.common.capabilities.ParameterBoolean;
 import com.ibm.director.vsm.common.capabilities.ParameterList;
 import com.ibm.director.vsm.common.capabilities.ParameterLong;
 import com.ibm.director.vsm.common.capabilities.ParameterSelectionList;
@@ -32,11 +33,12 @@ public class ImageDeployNonZvmPrimaryDiskNewPageBean extends GenericUIBean
 
     private static final String BEAN_BINDING = "#{imageDeployNonZvmPrimaryDiskNewPageBean}";
 
-    // the volume label, the size, the file format and the storage pool's name
+    // the volume label, the size, the file format, the storage pool's name and the choice of an existing disk
     private static final int VOLUME_LABEL  = 188;
     private static final int FILE_FORMAT   = 244;
     private static final int DISK_SIZE     = 245;
     private static final int SELECTED_POOL = 246;
+    private static final int USE_EXISTING  = 242;
 
     private ParameterText m_volumeLabelParm = null;
     private ParameterLong m_diskSizeParm = null;
@@ -104,8 +106,8 @@ public class ImageDeployNonZvmPrimaryDiskNewPageBean extends GenericUIBean
     }
 
     /**
-     * Hidden when the host supports neither the label nor the size; the primary disk page shows it for a new
-     * disk.
+     * Hidden when the host supports neither the label nor the size, or when an existing disk is chosen (242);
+     * the primary disk page shows it again for a new disk.
      */
     @Override
     public void loadDataFromCapabilityObject(Capability capability)
@@ -116,7 +118,9 @@ public class ImageDeployNonZvmPrimaryDiskNewPageBean extends GenericUIBean
         m_fileFormatParm = (ParameterSelectionList) knownParms.getParameter(FILE_FORMAT);
         m_selectedPoolParm = (ParameterText) knownParms.getParameter(SELECTED_POOL);
 
-        m_bHidden = !isSupported(m_volumeLabelParm) && !isSupported(m_diskSizeParm);
+        Parameter useExisting = knownParms.getParameter(USE_EXISTING);
+        m_bHidden = (!isSupported(m_volumeLabelParm) && !isSupported(m_diskSizeParm))
+            || (useExisting instanceof ParameterBoolean && ((ParameterBoolean) useExisting).getValue());
         if (m_volumeLabelParm != null && m_volumeLabelParm.getValue() != null)
         {
             m_volumeLabel = m_volumeLabelParm.getValue();
