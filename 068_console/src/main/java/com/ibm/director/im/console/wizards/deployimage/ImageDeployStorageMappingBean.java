@@ -54,6 +54,9 @@ public class ImageDeployStorageMappingBean extends GenericUITableBean
     private static final int RF_SPECIFIC_TEXT        = 265;
     private static final int TOTAL_DISK_SPACE        = 266;
 
+    // the action of an assignment's answer
+    private static final int ACTION_EDIT_TABLE_ROW   = 11;
+
     private Capability m_capability = null;
     private ParameterTable m_storagePoolTableParm = null;
     private ParameterTable m_storageVolumeTableParm = null;
@@ -156,13 +159,16 @@ public class ImageDeployStorageMappingBean extends GenericUITableBean
 
     /**
      * Takes the disks table and the texts, and hands the pools and volumes, with their warnings, to the storage
-     * pool and storage volume dialogs. A capability without pools or volumes (the answer to an assignment)
-     * leaves those that were given before.
+     * pool and storage volume dialogs. The answer to an assignment (a table row edit) brings the mapping: the
+     * wizard's capability, with which the dialogs ask, stays, and so do the pools or volumes it lacks.
      */
     @Override
     public void loadDataFromCapabilityObject(Capability capability)
     {
-        m_capability = capability;
+        if (m_capability == null || capability.getId() != ACTION_EDIT_TABLE_ROW)
+        {
+            m_capability = capability;
+        }
         super.loadDataFromCapabilityObject(capability);
         ParameterList knownParms = capability.getKnownParameterList();
 
