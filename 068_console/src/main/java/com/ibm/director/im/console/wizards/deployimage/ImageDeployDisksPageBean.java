@@ -43,6 +43,14 @@ public class ImageDeployDisksPageBean extends GenericUITableBean
 
     private ParameterConstant m_editDiskSizeParm = null;
 
+    /**
+     * Hidden until loaded: the deploy bean loads the page only when the target is a server system pool.
+     */
+    public ImageDeployDisksPageBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployDisksPageBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();
