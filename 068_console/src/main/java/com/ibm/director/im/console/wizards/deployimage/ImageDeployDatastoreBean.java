@@ -34,6 +34,14 @@ public class ImageDeployDatastoreBean extends GenericUITableBean
 
     private ParameterText m_storageSizeParm = null;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployDatastoreBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployDatastoreBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

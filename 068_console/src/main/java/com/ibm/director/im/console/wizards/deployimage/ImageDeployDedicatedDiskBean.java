@@ -40,6 +40,14 @@ public class ImageDeployDedicatedDiskBean extends GenericUITableBean implements 
     private static final int EDIT_BUTTON    = 117;
     private static final int REMOVE_BUTTON  = 118;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployDedicatedDiskBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployDedicatedDiskBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

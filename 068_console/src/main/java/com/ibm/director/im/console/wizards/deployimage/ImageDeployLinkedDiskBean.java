@@ -40,6 +40,14 @@ public class ImageDeployLinkedDiskBean extends GenericUITableBean implements ITa
     private static final int EDIT_BUTTON    = 108;
     private static final int REMOVE_BUTTON  = 109;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployLinkedDiskBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployLinkedDiskBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

@@ -40,6 +40,14 @@ public class ImageDeployMiniDiskBean extends GenericUITableBean implements ITabb
     private static final int EDIT_BUTTON    = 88;
     private static final int REMOVE_BUTTON  = 89;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployMiniDiskBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployMiniDiskBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

@@ -32,6 +32,14 @@ public class ImageDeployNonZvmPrimaryDiskExistingPageBean extends GenericUITable
     private static final int TABLE_PARM   = 243;
     private static final int USE_EXISTING = 242;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployNonZvmPrimaryDiskExistingPageBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployNonZvmPrimaryDiskExistingPageBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

@@ -50,6 +50,14 @@ public class ImageDeployNonZvmPrimaryDiskPageBean extends GenericUITableBean
     private ParameterBoolean m_useExistingParm = null;
     private boolean m_bUseExisting = false;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployNonZvmPrimaryDiskPageBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployNonZvmPrimaryDiskPageBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

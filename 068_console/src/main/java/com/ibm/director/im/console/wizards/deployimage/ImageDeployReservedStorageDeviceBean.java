@@ -45,6 +45,14 @@ public class ImageDeployReservedStorageDeviceBean extends GenericUITableBean
     private ParameterText m_deviceSizeParm = null;
     private ParameterBoolean m_suspendResumeParm = null;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployReservedStorageDeviceBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployReservedStorageDeviceBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

@@ -65,6 +65,14 @@ public class ImageDeployStorageMappingBean extends GenericUITableBean
     private boolean m_bThereArePools = false;
     private boolean m_bThereAreVolumes = false;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployStorageMappingBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployStorageMappingBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

@@ -40,6 +40,14 @@ public class ImageDeployTempDiskBean extends GenericUITableBean implements ITabb
     private static final int EDIT_BUTTON    = 96;
     private static final int REMOVE_BUTTON  = 97;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployTempDiskBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployTempDiskBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

@@ -40,6 +40,14 @@ public class ImageDeployVirtualDiskBean extends GenericUITableBean implements IT
     private static final int EDIT_BUTTON    = 92;
     private static final int REMOVE_BUTTON  = 93;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployVirtualDiskBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployVirtualDiskBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();
