@@ -147,10 +147,9 @@ public class ImageDeployDataDisksPageBean extends GenericUIBean implements ITabb
     }
 
     /**
-     * Takes the data disks table from a capability (the load, or a dialog's answer with a disk added or
-     * created); no disk is chosen afterwards.
+     * Takes the data disks table from the capability; no disk is chosen afterwards.
      */
-    public void loadDataIntoList(Capability capability)
+    private void loadDataIntoList(Capability capability)
     {
         ParameterTable table = (ParameterTable) capability.getKnownParameterList().getParameter(DATA_DISKS);
         if (table != null)
@@ -158,14 +157,6 @@ public class ImageDeployDataDisksPageBean extends GenericUIBean implements ITabb
             m_dataDisksParm = table;
             m_selectedAvailableDisks = new String[0];
         }
-    }
-
-    /**
-     * @return the data disks table: the dialogs add their disk to it
-     */
-    public ParameterTable getDataDisksParm()
-    {
-        return m_dataDisksParm;
     }
 
     private ParameterList[] getRows()

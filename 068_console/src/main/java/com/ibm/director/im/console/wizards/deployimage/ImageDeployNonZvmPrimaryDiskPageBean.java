@@ -150,11 +150,6 @@ public class ImageDeployNonZvmPrimaryDiskPageBean extends GenericUITableBean
         ImageDeployNonZvmPrimaryDiskExistingPageBean.getInstance().setHidden(!m_bUseExisting);
     }
 
-    public boolean isUseExisting()
-    {
-        return m_bUseExisting;
-    }
-
     public String getCreateNewRadioValue()
     {
         return CREATE_NEW;
