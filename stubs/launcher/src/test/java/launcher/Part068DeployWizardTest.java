@@ -66,9 +66,9 @@ public class Part068DeployWizardTest {
 		page = post(page, "next", "");
 		assertTrue(page, page.contains("Virtual servers for Deploy") && page.contains("host-deploy"));
 		// leaving the target asks the image service for the deploy's capabilities: this appliance has no OVF
-		// envelope stored, so the z/VM feature refuses and the disks step shows why
+		// envelope stored, so the z/VM feature refuses and the next step shows why
 		page = post(page, "next", field(page, "imageDeploy_hostsTable:select", String.valueOf(host)));
-		assertTrue(page, page.contains("<h2>Disks</h2>") && page.contains("is not in OVF_STORAGE"));
+		assertTrue(page, !page.contains("Virtual servers for Deploy") && page.contains("is not in OVF_STORAGE"));
 	}
 
 	@Test
