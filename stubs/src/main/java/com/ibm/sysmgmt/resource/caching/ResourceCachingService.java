@@ -15,7 +15,6 @@ import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
-import com.ibm.sysmgmt.resource.collection.ResourceFilterClause;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceList;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -319,39 +318,7 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		if (filter.getFilterString() != null && !new Query(filter.getFilterString(), resource).evaluate()) {
 			return false;
 		}
-		for (ResourceFilterClause clause : filter.getResourceFilterClauseList()) {
-			if (!matches(clause, resource)) {
-				return false;
-			}
-		}
 		return meets(resource.getResourceReference(), filter.getRelationshipFilterClauses());
-	}
-
-	/** A union passes when one of its filters or clauses does, an intersection when all do. */
-	private boolean matches(ResourceFilterClause clause, ResourceInstance resource) {
-		boolean union = clause.getOperation() == ResourceFilterClause.UNION;
-		for (ResourceFilter filter : clause.getResourceFilterList()) {
-			if (matches(filter, resource) == union) {
-				return union;
-			}
-		}
-		for (ResourceFilterClause inner : clause.getResourceFilterClauseList()) {
-			if (matches(inner, resource) == union) {
-				return union;
-			}
-		}
-		return !union;
-	}
-
-	/** Whether the resource of that GUID passes the filter's clauses of further filters (one not held passes none). */
-	public synchronized boolean meetsResourceClauses(String resourceId, ResourceFilter filter) {
-		ResourceInstance resource = resources.get(resourceId);
-		for (ResourceFilterClause clause : filter.getResourceFilterClauseList()) {
-			if (resource == null || !matches(clause, resource)) {
-				return false;
-			}
-		}
-		return true;
 	}
 
 	/** Whether the resource of that GUID passes the relationship clauses, as the held relationships relate it (one not held is related to none). */
@@ -481,9 +448,6 @@ public class ResourceCachingService extends BaseResourceCachingService {
 			}
 			String name = next();
 			String operator = next();
-			if (operator.equalsIgnoreCase("is-null")) {
-				return values(name).isEmpty();
-			}
 			String value = next();
 			if (value.startsWith("'")) {
 				value = value.substring(1, value.length() - 1);

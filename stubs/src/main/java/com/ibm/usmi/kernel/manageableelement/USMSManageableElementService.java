@@ -8,6 +8,7 @@ import com.ibm.usmi.services.manageableelement.ManageableElementReference;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceFilterClause;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
@@ -65,22 +66,44 @@ public class USMSManageableElementService implements IManageableElementService, 
 		return found;
 	}
 
-	/**
-	 * Whether the element is of a type one of the list's filters names, or of a subtype of it (and meets its query, its
-	 * relationship clauses and, as the resource cache holds its resource, its clauses of further filters), or meets the
-	 * list's query.
-	 */
+	/** Whether the element passes one of the list's filters, or meets the list's query. */
 	private static boolean meets(IManageableElement element, ResourceListCriteria list) {
 		for (ResourceFilter filter : list.getResourceFilters()) {
-			if (com.ibm.sysmgmt.resource.caching.ResourceCachingService.isA(element.getResourceType(), filter.getResourceType())
-					&& (filter.getFilterString() == null || matches(element, filter.getFilterString()))
-					&& related(element, filter)
-					&& (filter.getResourceFilterClauseList().isEmpty() || com.ibm.sysmgmt.resource.caching.BaseResourceCachingService
-							.getInstance().meetsResourceClauses(element.getGUID(), filter))) {
+			if (meets(element, filter)) {
 				return true;
 			}
 		}
 		return list.getQuery() != null && matches(element, list.getQuery());
+	}
+
+	/** Whether the element is of the filter's type or a subtype and meets its query, relationship clauses and clauses of further filters. */
+	private static boolean meets(IManageableElement element, ResourceFilter filter) {
+		if (!com.ibm.sysmgmt.resource.caching.ResourceCachingService.isA(element.getResourceType(), filter.getResourceType())
+				|| (filter.getFilterString() != null && !matches(element, filter.getFilterString())) || !related(element, filter)) {
+			return false;
+		}
+		for (ResourceFilterClause clause : filter.getResourceFilterClauseList()) {
+			if (!meets(element, clause)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** A union passes when one of its filters or clauses does, an intersection when all do. */
+	private static boolean meets(IManageableElement element, ResourceFilterClause clause) {
+		boolean union = clause.getOperation() == ResourceFilterClause.UNION;
+		for (ResourceFilter filter : clause.getResourceFilterList()) {
+			if (meets(element, filter) == union) {
+				return union;
+			}
+		}
+		for (ResourceFilterClause inner : clause.getResourceFilterClauseList()) {
+			if (meets(element, inner) == union) {
+				return union;
+			}
+		}
+		return !union;
 	}
 
 	public boolean satisfiesCriteria(IManageableElement mep, ResourceListCriteria list) {
