@@ -42,6 +42,14 @@ public class ImageDeployAdvancedProcessorsPageBean extends GenericUITableBean im
     private Parameter.Visible m_cpuAffinityVisibility = Parameter.Visible.NOT_SUPPORTED;
     private boolean m_useCPUAffinity = false;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployAdvancedProcessorsPageBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployAdvancedProcessorsPageBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

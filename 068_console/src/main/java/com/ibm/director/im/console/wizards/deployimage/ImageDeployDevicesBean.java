@@ -34,6 +34,14 @@ public class ImageDeployDevicesBean extends GenericUITableBean implements ITabbe
 
     private static final int TABLE_PARM = 39;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployDevicesBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployDevicesBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

@@ -34,6 +34,14 @@ public class ImageDeployNetworkPageBean extends GenericUITableBean implements IT
 
     private static final int TABLE_PARM = 30;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployNetworkPageBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployNetworkPageBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

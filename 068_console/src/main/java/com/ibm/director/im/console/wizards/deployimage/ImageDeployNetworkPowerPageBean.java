@@ -50,6 +50,14 @@ public class ImageDeployNetworkPowerPageBean extends GenericUITableBean
     private String m_editDialogNetworkValue = EMPTY_STRING;
     private String m_targetAction = EMPTY_STRING;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployNetworkPowerPageBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployNetworkPowerPageBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

@@ -39,6 +39,14 @@ public class ImageDeployNonEditableNetworkPageBean extends GenericUITableBean im
     private Parameter.Visible m_networkLabelVisibility = Parameter.Visible.NOT_SUPPORTED;
     private String m_selectedNetworkLabel = EMPTY_STRING;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployNonEditableNetworkPageBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployNonEditableNetworkPageBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

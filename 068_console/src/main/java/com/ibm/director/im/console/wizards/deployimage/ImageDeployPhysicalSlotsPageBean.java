@@ -25,6 +25,14 @@ public class ImageDeployPhysicalSlotsPageBean extends GenericUITableBean impleme
 
     private static final int TABLE_PARM = 40;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployPhysicalSlotsPageBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployPhysicalSlotsPageBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

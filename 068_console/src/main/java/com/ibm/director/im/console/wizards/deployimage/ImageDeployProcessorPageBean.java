@@ -47,6 +47,14 @@ public class ImageDeployProcessorPageBean extends GenericUITableBean implements 
     private String m_initialProc = EMPTY_STRING;
     private String m_maximumProc = EMPTY_STRING;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployProcessorPageBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployProcessorPageBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();

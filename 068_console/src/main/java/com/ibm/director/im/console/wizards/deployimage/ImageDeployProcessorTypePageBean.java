@@ -33,6 +33,14 @@ public class ImageDeployProcessorTypePageBean extends GenericUITableBean impleme
 
     private ParameterConstant m_advancedButtonParm = null;
 
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployProcessorTypePageBean()
+    {
+        m_bHidden = true;
+    }
+
     public static ImageDeployProcessorTypePageBean getInstance()
     {
         FacesContext fc = FacesContext.getCurrentInstance();
