@@ -28,8 +28,8 @@ public class ImageDeployAdditionalSettingsPageBean extends GenericUIBean impleme
     public static final String PAGE_NAME = "imageDeployAdditionalSettingsPage";
 
     /** The two choices of the page's radio group (their item values): a default MAC address, one typed. */
-    public static final String MAC_ADDRESS_DEFAULT = "1";
-    public static final String MAC_ADDRESS_ENTER = "2";
+    private static final String MAC_ADDRESS_DEFAULT = "1";
+    private static final String MAC_ADDRESS_ENTER = "2";
 
     private static final int MAC_ADDRESS_PARM = 203;
 

@@ -32,7 +32,7 @@ public class ImageDeployAdvancedProcessorsPageBean extends GenericUITableBean im
 {
     public static final String PAGE_NAME = "imageDeployAdvancedProcessorsPage";
     private static final String BEAN_NAME = "imageDeployAdvancedProcessorPageBean";
-    public static final String COMPONENT = "advancedProcessorsNavWidget";
+    private static final String COMPONENT = "advancedProcessorsNavWidget";
     private static final String LEARN_MORE_HELP_ID = "com.ibm.director.im.console.wizards.deployimage.ImageDeployAdvancedProcessorsPageBean";
 
     private static final int ADVANCED_PROCESSORS_TABLE_PARM = 237;

@@ -34,8 +34,8 @@ public class ImageDeployCreateVirtualServerSourcePageBean extends GenericUIBean
     public static final String PAGE_NAME = "imageDeployCreateVirtualServerSourcePage";
 
     /** The two choices of the page's radio group (their item values): no source, an existing virtual server. */
-    public static final String SOURCE_NONE = "1";
-    public static final String SOURCE_EXISTING = "2";
+    private static final String SOURCE_NONE = "1";
+    private static final String SOURCE_EXISTING = "2";
 
     // the existing virtual server
     private static final int EXISTING_VIRTUAL_SERVER_PARM = 76;

@@ -28,7 +28,7 @@ public class ImageDeployDevicesBean extends GenericUITableBean implements ITabbe
 {
     public static final String PAGE_NAME = "imageDeployDevicesPage";
     private static final String BEAN_NAME = "imageDeployDevicesBean";
-    public static final String COMPONENT = "devicesTableNavWidget";
+    private static final String COMPONENT = "devicesTableNavWidget";
 
     private static final String LEARN_MORE_HELP_ID = "com.ibm.director.im.console.wizards.deployimage.ImageDeployDevicesBean";
 

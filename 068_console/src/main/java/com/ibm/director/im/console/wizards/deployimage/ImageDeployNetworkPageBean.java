@@ -28,7 +28,7 @@ public class ImageDeployNetworkPageBean extends GenericUITableBean implements IT
 {
     public static final String PAGE_NAME = "imageDeployNetworkPage";
     private static final String BEAN_NAME = "imageDeployNetworkPageBean";
-    public static final String COMPONENT = "networkNavWidget";
+    private static final String COMPONENT = "networkNavWidget";
 
     private static final String LEARN_MORE_HELP_ID = "com.ibm.director.im.console.wizards.deployimage.ImageDeployNetworkPageBean";
 

@@ -36,7 +36,7 @@ public class ImageDeployNetworkPowerPageBean extends GenericUITableBean
 {
     public static final String PAGE_NAME = "imageDeployNetworkPowerPage";
     private static final String BEAN_NAME = "imageDeployNetworkPowerPageBean";
-    public static final String COMPONENT = "networkMappingNavWidget";
+    private static final String COMPONENT = "networkMappingNavWidget";
 
     private static final int NETWORK_MAPPING_TABLE_PARM = 161;
 

@@ -30,7 +30,7 @@ public class ImageDeployNonEditableNetworkPageBean extends GenericUITableBean im
 {
     public static final String PAGE_NAME = "imageDeployNonEditableNetworkPage";
     private static final String BEAN_NAME = "imageDeployNonEditableNetworkPageBean";
-    public static final String COMPONENT = "nonEditableNetworkNavWidget";
+    private static final String COMPONENT = "nonEditableNetworkNavWidget";
 
     private static final int VIRTUAL_NETWORKS_TABLE_PARM = 38;
     private static final int NETWORK_LABEL_PARM = 33;

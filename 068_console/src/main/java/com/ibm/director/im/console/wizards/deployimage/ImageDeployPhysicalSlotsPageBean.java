@@ -21,7 +21,7 @@ public class ImageDeployPhysicalSlotsPageBean extends GenericUITableBean impleme
 {
     public static final String PAGE_NAME = "imageDeployPhysicalSlotsPage";
     private static final String BEAN_NAME = "imageDeployPhysicalSlotsPageBean";
-    public static final String COMPONENT = "physicalSlotsTableNavWidget";
+    private static final String COMPONENT = "physicalSlotsTableNavWidget";
 
     private static final int TABLE_PARM = 40;
 

@@ -32,7 +32,7 @@ public class ImageDeployProcessorPageBean extends GenericUITableBean implements 
 {
     public static final String PAGE_NAME = "imageDeployProcessorPage";
     private static final String BEAN_NAME = "imageDeployProcessorPageBean";
-    public static final String COMPONENT = "processorTypeTableNavWidget";
+    private static final String COMPONENT = "processorTypeTableNavWidget";
 
     private static final int INITIAL_PROCESSORS_PARM = 8;
     private static final int MAXIMUM_PROCESSORS_PARM = 10;

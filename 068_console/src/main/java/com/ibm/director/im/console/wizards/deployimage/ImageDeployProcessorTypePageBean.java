@@ -26,7 +26,7 @@ public class ImageDeployProcessorTypePageBean extends GenericUITableBean impleme
 {
     public static final String PAGE_NAME = "imageDeployProcessorTypePage";
     private static final String BEAN_NAME = "imageDeployProcessorTypePageBean";
-    public static final String COMPONENT = "processorTypeTableNavWidget";
+    private static final String COMPONENT = "processorTypeTableNavWidget";
 
     private static final int PROCESSOR_TYPE_TABLE_PARM = 181;
     private static final int ADVANCED_BUTTON_PARM = 77;
