@@ -36,7 +36,7 @@ public class ImageDeployNetworkPowerPageBean extends GenericUITableBean
 {
     public static final String PAGE_NAME = "imageDeployNetworkPowerPage";
     private static final String BEAN_NAME = "imageDeployNetworkPowerPageBean";
-    public static final String COMPONENT = "networkMappingNavWidget";
+    private static final String COMPONENT = "networkMappingNavWidget";
 
     private static final int NETWORK_MAPPING_TABLE_PARM = 161;
 
@@ -49,6 +49,14 @@ public class ImageDeployNetworkPowerPageBean extends GenericUITableBean
     private Parameter[] m_editRow = null;
     private String m_editDialogNetworkValue = EMPTY_STRING;
     private String m_targetAction = EMPTY_STRING;
+
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployNetworkPowerPageBean()
+    {
+        m_bHidden = true;
+    }
 
     public static ImageDeployNetworkPowerPageBean getInstance()
     {

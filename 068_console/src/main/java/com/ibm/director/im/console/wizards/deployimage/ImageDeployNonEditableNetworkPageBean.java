@@ -30,7 +30,7 @@ public class ImageDeployNonEditableNetworkPageBean extends GenericUITableBean im
 {
     public static final String PAGE_NAME = "imageDeployNonEditableNetworkPage";
     private static final String BEAN_NAME = "imageDeployNonEditableNetworkPageBean";
-    public static final String COMPONENT = "nonEditableNetworkNavWidget";
+    private static final String COMPONENT = "nonEditableNetworkNavWidget";
 
     private static final int VIRTUAL_NETWORKS_TABLE_PARM = 38;
     private static final int NETWORK_LABEL_PARM = 33;
@@ -38,6 +38,14 @@ public class ImageDeployNonEditableNetworkPageBean extends GenericUITableBean im
     private ParameterSelectionList m_networkLabelParm = null;
     private Parameter.Visible m_networkLabelVisibility = Parameter.Visible.NOT_SUPPORTED;
     private String m_selectedNetworkLabel = EMPTY_STRING;
+
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployNonEditableNetworkPageBean()
+    {
+        m_bHidden = true;
+    }
 
     public static ImageDeployNonEditableNetworkPageBean getInstance()
     {

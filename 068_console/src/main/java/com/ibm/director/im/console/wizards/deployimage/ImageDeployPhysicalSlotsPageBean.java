@@ -21,9 +21,17 @@ public class ImageDeployPhysicalSlotsPageBean extends GenericUITableBean impleme
 {
     public static final String PAGE_NAME = "imageDeployPhysicalSlotsPage";
     private static final String BEAN_NAME = "imageDeployPhysicalSlotsPageBean";
-    public static final String COMPONENT = "physicalSlotsTableNavWidget";
+    private static final String COMPONENT = "physicalSlotsTableNavWidget";
 
     private static final int TABLE_PARM = 40;
+
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployPhysicalSlotsPageBean()
+    {
+        m_bHidden = true;
+    }
 
     public static ImageDeployPhysicalSlotsPageBean getInstance()
     {

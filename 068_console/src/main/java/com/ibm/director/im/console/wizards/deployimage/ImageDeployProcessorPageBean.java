@@ -32,7 +32,7 @@ public class ImageDeployProcessorPageBean extends GenericUITableBean implements 
 {
     public static final String PAGE_NAME = "imageDeployProcessorPage";
     private static final String BEAN_NAME = "imageDeployProcessorPageBean";
-    public static final String COMPONENT = "processorTypeTableNavWidget";
+    private static final String COMPONENT = "processorTypeTableNavWidget";
 
     private static final int INITIAL_PROCESSORS_PARM = 8;
     private static final int MAXIMUM_PROCESSORS_PARM = 10;
@@ -46,6 +46,14 @@ public class ImageDeployProcessorPageBean extends GenericUITableBean implements 
     private Parameter.Visible m_maximumVisibility = Parameter.Visible.NOT_SUPPORTED;
     private String m_initialProc = EMPTY_STRING;
     private String m_maximumProc = EMPTY_STRING;
+
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployProcessorPageBean()
+    {
+        m_bHidden = true;
+    }
 
     public static ImageDeployProcessorPageBean getInstance()
     {

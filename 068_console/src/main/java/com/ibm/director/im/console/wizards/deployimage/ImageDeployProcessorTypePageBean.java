@@ -26,12 +26,20 @@ public class ImageDeployProcessorTypePageBean extends GenericUITableBean impleme
 {
     public static final String PAGE_NAME = "imageDeployProcessorTypePage";
     private static final String BEAN_NAME = "imageDeployProcessorTypePageBean";
-    public static final String COMPONENT = "processorTypeTableNavWidget";
+    private static final String COMPONENT = "processorTypeTableNavWidget";
 
     private static final int PROCESSOR_TYPE_TABLE_PARM = 181;
     private static final int ADVANCED_BUTTON_PARM = 77;
 
     private ParameterConstant m_advancedButtonParm = null;
+
+    /**
+     * Hidden until the capabilities are loaded into it.
+     */
+    public ImageDeployProcessorTypePageBean()
+    {
+        m_bHidden = true;
+    }
 
     public static ImageDeployProcessorTypePageBean getInstance()
     {
