@@ -51,7 +51,9 @@ public class Part068DeployWizardTest {
 
 	@Test
 	public void deployWizardRuns() throws Exception {
-		long appliance = element("va-deploy", "VirtualAppliance");
+		ResourceInstance va = resource("va-deploy", "VirtualAppliance");
+		va.setProperty(new Property("ApplianceId", "va-deploy-id"));
+		long appliance = element(va);
 		// a z/VM host (a server that an operating system of type 39 runs on): the z/VM resource feature's deploy target
 		ResourceInstance server = resource("host-deploy", "Server");
 		long host = element(server);
@@ -66,9 +68,14 @@ public class Part068DeployWizardTest {
 		page = post(page, "next", "");
 		assertTrue(page, page.contains("Virtual servers for Deploy") && page.contains("host-deploy"));
 		// leaving the target asks the image service for the deploy's capabilities: this appliance has no OVF
-		// envelope stored, so the z/VM feature refuses and the next step shows why
+		// envelope stored, so the z/VM feature refuses; the pages that the capabilities fill stay hidden, and the
+		// summary shows why
 		page = post(page, "next", field(page, "imageDeploy_hostsTable:select", String.valueOf(host)));
-		assertTrue(page, !page.contains("Virtual servers for Deploy") && page.contains("is not in OVF_STORAGE"));
+		assertTrue(page, page.contains("Click Finish to deploy the virtual appliance.") && page.contains("host-deploy")
+				&& page.contains("is not in OVF_STORAGE"));
+		// Finish without the capabilities asks for them again: refused again, the summary stays
+		page = post(page, "finish", "");
+		assertTrue(page, page.contains("Click Finish to deploy the virtual appliance.") && page.contains("is not in OVF_STORAGE"));
 	}
 
 	@Test

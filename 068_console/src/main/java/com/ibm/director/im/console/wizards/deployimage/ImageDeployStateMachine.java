@@ -5,6 +5,7 @@ import com.ibm.director.im.console.utils.ImageConsoleStringFetcher;
 import com.ibm.director.vsm.common.capabilities.ParameterText;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.console.faces.model.AbstractWizardPageSet;
+import com.ibm.usmi.console.faces.model.PageStatus;
 import com.ibm.usmi.console.faces.utils.UIFacesUtils;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.widgets.wizard.UsmcAbstractWizardStateMachine;
@@ -58,10 +59,18 @@ public class ImageDeployStateMachine extends UsmcAbstractWizardStateMachine {
         }
     }
 
-    /** Schedules the deploy; a deploy that cannot be scheduled shows its message and the wizard stays. */
+    /**
+     * Schedules the deploy; a deploy that cannot be scheduled shows its message and the wizard stays. Without the
+     * deploy's capabilities (their load failed and showed why) there is nothing to deploy: they are asked for again,
+     * and a failure shows its message and the wizard stays.
+     */
     protected boolean finish() {
+        IMConsoleDeployImageBean deployBean = IMConsoleDeployImageBean.getInstance();
+        if (deployBean.getCurrentCapabilities() == null && deployBean.customizationCall() != PageStatus.VALID) {
+            return false;
+        }
         try {
-            IMConsoleDeployImageBean.getInstance().scheduleDeployImage();
+            deployBean.scheduleDeployImage();
         } catch (MessageException e) {
             ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(), e.getMessage());
             return false;
