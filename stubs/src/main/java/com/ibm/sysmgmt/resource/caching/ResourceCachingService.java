@@ -266,7 +266,8 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		SUPERTYPES.put("HardwareManagementConsole", "ComputerSystem");
 	}
 
-	private static boolean isA(String type, String wanted) {
+	/** Whether a resource of the type is one of the wanted type (the type itself or one of its subtypes). */
+	public static boolean isA(String type, String wanted) {
 		for (String held = type; held != null; held = SUPERTYPES.get(held)) {
 			if (held.equals(wanted)) {
 				return true;

@@ -5,6 +5,7 @@ import com.ibm.director.im.console.utils.ImageConsoleStringFetcher;
 import com.ibm.director.vsm.common.capabilities.ParameterText;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.console.faces.model.AbstractWizardPageSet;
+import com.ibm.usmi.console.faces.model.PageStatus;
 import com.ibm.usmi.console.faces.utils.UIFacesUtils;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.widgets.wizard.UsmcAbstractWizardStateMachine;
@@ -58,10 +59,18 @@ public class ImageDeployStateMachine extends UsmcAbstractWizardStateMachine {
         }
     }
 
-    /** Schedules the deploy; a deploy that cannot be scheduled shows its message and the wizard stays. */
+    /**
+     * Schedules the deploy; a deploy that cannot be scheduled shows its message and the wizard stays. Without the
+     * deploy's capabilities (their load failed and showed why) there is nothing to deploy: they are asked for again,
+     * and a failure shows its message and the wizard stays.
+     */
     protected boolean finish() {
+        IMConsoleDeployImageBean deployBean = IMConsoleDeployImageBean.getInstance();
+        if (deployBean.getCurrentCapabilities() == null && deployBean.customizationCall() != PageStatus.VALID) {
+            return false;
+        }
         try {
-            IMConsoleDeployImageBean.getInstance().scheduleDeployImage();
+            deployBean.scheduleDeployImage();
         } catch (MessageException e) {
             ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(), e.getMessage());
             return false;
@@ -111,6 +120,24 @@ public class ImageDeployStateMachine extends UsmcAbstractWizardStateMachine {
     public boolean isImageDeployServerSettingsStepSelected() { return isStep(ImageDeployServerSettingsPageBean.PAGE_NAME); }
     public boolean isProductSectionStepSelected() { return isStep(ImageDeployProductSectionPageBean.PAGE_NAME); }
     public boolean isImageDeployAdditionalSettingsStepSelected() { return isStep(ImageDeployAdditionalSettingsPageBean.PAGE_NAME); }
+    public boolean isImageDeployProcessorTypeStepSelected() { return isStep(ImageDeployProcessorTypePageBean.PAGE_NAME); }
+    public boolean isImageDeployNonZvmPrimaryDiskStepSelected() { return isStep(ImageDeployNonZvmPrimaryDiskPageBean.PAGE_NAME); }
+    public boolean isImageDeployDevicesStepSelected() { return isStep(ImageDeployDevicesBean.PAGE_NAME); }
+    public boolean isImageDeployBootDeviceStepSelected() { return isStep(ImageDeployBootDevicePageBean.PAGE_NAME); }
+
+    /**
+     * The view's steps that no page of this wizard is (the name, customization, linked clone, suspend and resume,
+     * launch create virtual server and non-z/VM memory and processor pages, whose beans are in no file) and its OVF
+     * tabs section: never shown.
+     */
+    public boolean isNameStepSelected() { return false; }
+    public boolean isCustomizationStepSelected() { return false; }
+    public boolean isLinkedCloneStepSelected() { return false; }
+    public boolean isSuspendResumeStepSelected() { return false; }
+    public boolean isLaunchCreateVSStepSelected() { return false; }
+    public boolean isImageDeployNonZvmMemoryStepSelected() { return false; }
+    public boolean isImageDeployNonZvmProcessorStepSelected() { return false; }
+    public boolean isOvfTabSectionSelected() { return false; }
 
     /** The messages of the wizard (a failed load of the capabilities, a deploy not scheduled) show above it. */
     public boolean isMessageBoxRendered() {
