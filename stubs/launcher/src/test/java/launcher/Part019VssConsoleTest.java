@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.hw.power.vioscluster.ui.utils.TaskUtils;
 import com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.AddMemberToVspTask;
+import com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.EditVspThresholdTask;
 import com.ibm.director.hw.power.vioscluster.ui.wizard.createCluster.CreateClusterTask;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -176,6 +177,20 @@ public class Part019VssConsoleTest {
 		view = "replacePoolMembersWizardform:replacePoolMembersWizardChooseViosView:viosNavigatorWidget:select";
 		page = request(path, post(wizard, page, "next", "&" + view + "=" + first(page, view)));
 		assertTrue(page, page.contains(">vios7<") && page.contains("DNZVSS212E"));
+
+		// the pool's threshold dialog (faces components) shows the pool; Save makes the threshold task's job
+		CookieHandler.setDefault(new CookieManager());
+		page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.EditVspThresholdDialogTask?target=" + oid, null);
+		assertTrue(page, page.contains("Threshold (%)") && page.contains(">pool7<"));
+		String save = page.replaceAll("(?s).*name=\"([^\"]+)\" value=\"Save\".*", "$1");
+		String state = page.replaceAll("(?s).*name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]+)\".*", "$1");
+		request("/dialog/task.faces", "dialog=dialog&dialog%3AthresholdId=80&" + save.replace(":", "%3A") + "=Save&com.sun.faces.VIEW=" + state);
+		made = false;
+		for (IJob job : UsmiService.Job.getAllJobs()) {
+			made |= job.getTasks().get(0) instanceof EditVspThresholdTask
+					&& "80".equals(String.valueOf(TaskUtils.unPackParms("thresholdPercentage", job.getJobActivationData())));
+		}
+		assertTrue(made);
 	}
 
 	/** The resource instance of a managed element. */
