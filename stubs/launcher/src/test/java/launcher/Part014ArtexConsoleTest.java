@@ -132,6 +132,8 @@ public class Part014ArtexConsoleTest {
 				+ "<Timestamp>1700000000000</Timestamp><Comments>daily</Comments></Metadata>"
 				+ "<DifferenceData result=\"DIFF\"><Summary Total=\"10\" Match=\"0\" Diff=\"10\" Error=\"0\"/>"
 				+ "<Catalog id=\"vmoParam\"><Parameter name=\"maxfree\" value=\"1024\"/></Catalog></DifferenceData></Result>").getBytes("UTF-8"));
+		// a new session: the results page's navigator keeps the list it showed before in its session
+		CookieHandler.setDefault(new CookieManager());
 		String page = get("/task/com.ibm.director.artex.console.summary.status.task.CompareViewLaunchTask?");
 		Matcher row = Pattern.compile("<tr>((?!</tr>).)*value=\"([^\"]*)\"((?!</tr>).)*<td>aix9</td>", Pattern.DOTALL).matcher(page);
 		assertTrue(page, row.find());
