@@ -5,8 +5,11 @@ import com.ibm.director.im.console.beans.IMConsoleImportBean;
 import com.ibm.director.im.console.utils.ImageConsoleStringFetcher;
 import com.ibm.director.im.console.utils.ImageLocale;
 import com.ibm.director.im.console.wizards.CommonWizardPageBean;
+import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.faces.model.PageStatus;
+import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
+import com.ibm.usmi.console.widgets.tasklaunch.TaskLaunchPanel;
 
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -54,9 +57,14 @@ public class ImportSourcePageBean extends CommonWizardPageBean {
         return !isLinuxAIXServer() && !isWindowsServer();
     }
 
-    /** Reads the package at the location (as leaving the page does); a failure shows its message. */
+    /** Reads the package at the location (as leaving the page does) and shows its details; a failure shows its message. */
     public void doViewDetails(ActionEvent event) {
-        validate(true);
+        if (validate(true) == PageStatus.VALID) {
+            TaskLaunchPanel dialog = new TaskLaunchPanel();
+            dialog.setJspFilename(ImportViewDetailsPageBean.getDialogJsp());
+            INavGuiService gui = (INavGuiService) ThreadContextService.getCurrent().getAttribute(INavGuiService.class.getName());
+            gui.showDialog(ImageConsoleStringFetcher.getString("ImportViewDetailsDialogTitle"), dialog);
+        }
     }
 
     public String getPageName() {
