@@ -149,8 +149,9 @@ public class IMConsoleImportBean extends IMConsoleBaseBean {
             try {
                 String repository = ImportListRepositoriesPageBean.getInstance().getSelectedRepository();
                 Long repositoryOID = repository == null ? null : Long.valueOf(repository);
+                // no previous customization: the service starts from its default one for imports, as the CLI's does
                 CustomizationCollection cust = imService.getImportCustomization(m_importObject, repositoryOID,
-                    new CustomizationCollection(), new IMEnvironment(ImageLocale.current(), null));
+                    null, new IMEnvironment(ImageLocale.current(), null));
                 m_customization = cust;
                 m_capability = cust.getCapabilities();
             } catch (IMException e) {
