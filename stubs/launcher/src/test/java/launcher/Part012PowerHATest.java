@@ -249,6 +249,21 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("Current mode: Offline Simulation") && page.contains("tabbedGlobalPanelBox_Cluster"));
 	}
 
+	@Test
+	public void tabbedViewShowsItsTabsContentAndTheNodeNetworkTabTheNodeCheckedInItsNavigator() throws Exception {
+		String[] session = new String[1];
+		String view = "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", panel = "&formGlobal:clusterViewGlobal:";
+		// the cluster panel shows its first tab (General); its Networks tab posted, that tab
+		String page = page(session, view, null);
+		assertTrue(page, page.contains(">Active repository disk:<") && !page.contains(">net_ether_01<"));
+		page = page(session, view, post(page, null, panel + "tabbedPanelCluster:tab=Networks"));
+		assertTrue(page, page.contains(">net_ether_01<") && !page.contains(">Active repository disk:<"));
+		// a node checked in the cluster navigator is the node tabs' one
+		page(session, view, post(page, null, panel + "navwidgetCL:select=1001"));
+		page = page(session, "/mgt/cluster/Tabs/PowerHANodeTabNetworkPage.faces", null);
+		assertTrue(page, page.contains(">Node nodeA networks<") && page.contains(">nodea_boot<") && !page.contains("nodeb_boot"));
+	}
+
 	private static final String WIZARD = "/wizards/cluster/CreateClusterWizard.faces", FORM = "createClusterWizardform";
 
 	private static final String CHOOSE_NODES = FORM + ":createClusterWizardChooseNodesView:chooseNodesTableSite1:select";

@@ -72,7 +72,8 @@ public class Part015WparConsoleTest {
 		assertTrue(tests, tests.contains("reason for failure header"));
 		assertTrue(get("/config/ApplicationConfig.faces").contains("<form id=\"form1\""));
 		assertTrue(get("/relocation/RelocationWelcomePage.faces").contains("id=\"welcomePageShow\""));
-		assertTrue(get("/policy/PolicyTabbed.faces").contains("action=\"/policy/PolicyTabbed.faces\""));
+		// the policy tabbed panel's handler needs its launching task, a policy task, which refuses (no licence)
+		assertTrue(get(TASK + "policy.CreatePolicyUITask").contains("DNZWMC100E The evaluation period expired on "));
 	}
 
 	/** 011's AIX pages: the system's devices navigator and the relocation options summary, with their bundles' labels. */
@@ -81,7 +82,8 @@ public class Part015WparConsoleTest {
 		assertTrue(get("/system/SystemViewDevices.faces").contains("<caption>Devices for export</caption>"));
 		String options = get("/relocation/RelocationOptionsSummaryPage.faces");
 		assertTrue(options, options.contains(">Shared directory</span>"));
-		assertTrue(get("/spec/ManageSpecAdvancedSettings.faces").contains("id=\"fchsr:cancelHiddenButton\""));
+		// the advanced settings tabs' handler needs its launching task, a spec task, which refuses (no licence)
+		assertTrue(get(TASK + "spec.ModifyWparUITask").contains("DNZWMC100E The evaluation period expired on "));
 	}
 
 	/** The policy wizard opens on its welcome page; Next goes to its general page (the next needs the launching task). */
@@ -105,6 +107,8 @@ public class Part015WparConsoleTest {
 			assertTrue(next, next.contains("<h2>General panel title</h2>") && !next.contains(">Introduction</span>"));
 		}
 	}
+
+	private static final String TASK = "/task/com.ibm.director.wparmgt.console.core.basemgt.";
 
 	private static String get(String path) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18015" + path).openConnection();

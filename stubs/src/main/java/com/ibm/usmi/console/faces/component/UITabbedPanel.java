@@ -1,10 +1,20 @@
 // Stand-in for the console's tabbed panel component: a panel with a size that shows its handler's pages, one
-// after the other, and the handler's buttons below them.
+// after the other, and the handler's buttons below them; then its tabs (the handler's pages) and the selected tab's
+// facet; a posted tab becomes the handler's current tab.
 package com.ibm.usmi.console.faces.component;
 
 import com.ibm.usmi.console.faces.model.AbstractTabbedPanelHandler;
+import com.ibm.usmi.console.faces.model.IPage;
 import com.ibm.usmi.console.faces.model.ITabbedPanelDynamicPage;
+import com.ibm.usmi.console.faces.model.ITabbedPanelPage;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+import javax.faces.el.ValueBinding;
 import com.ibm.usmi.console.faces.utils.PageCodeBase;
 
 public class UITabbedPanel extends UIPanel {
@@ -50,10 +60,14 @@ public class UITabbedPanel extends UIPanel {
 	public void setHandler(AbstractTabbedPanelHandler handler) {
 		this.handler = handler;
 		getChildren().clear();
-		for (ITabbedPanelDynamicPage page : handler.getDynamicPages()) {
-			getChildren().add(page.getPage());
+		if (handler.getDynamicPages() != null) {
+			for (ITabbedPanelDynamicPage page : handler.getDynamicPages()) {
+				getChildren().add(page.getPage());
+			}
 		}
-		getChildren().add(handler.getDynamicButtons());
+		if (handler.getDynamicButtons() != null) {
+			getChildren().add(handler.getDynamicButtons());
+		}
 	}
 
 	public AbstractTabbedPanelHandler getHandler() {
@@ -67,6 +81,90 @@ public class UITabbedPanel extends UIPanel {
 	public void encodeBegin(javax.faces.context.FacesContext context) throws java.io.IOException {
 		init(context);
 		super.encodeBegin(context);
+	}
+
+	public boolean getRendersChildren() {
+		return true;
+	}
+
+	/** Its handler: the one set on it, else the one its handler attribute names. */
+	private AbstractTabbedPanelHandler handler(FacesContext context) {
+		ValueBinding binding = getValueBinding("handler");
+		return handler != null || binding == null ? handler : (AbstractTabbedPanelHandler) binding.getValue(context);
+	}
+
+	/** A posted tab (the field of its id, as its tabs post it) becomes the handler's current tab. */
+	public void decode(FacesContext context) {
+		String tab = (String) context.getExternalContext().getRequestParameterMap().get(getClientId(context) + ":tab");
+		AbstractTabbedPanelHandler handler = tab == null ? null : handler(context);
+		if (handler != null) {
+			handler.changeTab(tab);
+		}
+	}
+
+	/**
+	 * Its children (the handler's pages and buttons), its tabs (the handler's pages, each a button that posts its name)
+	 * and the selected tab's facet: the facet of the current tab's name (the first page's while none is current). A
+	 * panel whose facets no page names shows each facet as its rendered attribute says (their content asks the
+	 * handler whether its tab is selected). Without a handler it knows no tabs and shows none.
+	 */
+	public void encodeChildren(FacesContext context) throws IOException {
+		for (Object child : getChildren()) {
+			encode(context, (UIComponent) child);
+		}
+		AbstractTabbedPanelHandler handler = getFacets().isEmpty() ? null : handler(context);
+		if (handler == null) {
+			// no tabs without a handler
+			return;
+		}
+		List<IPage> pages = handler.getBeans() == null ? new ArrayList<IPage>() : handler.getBeans().getPages();
+		String current = handler.getCurrentTab();
+		if ((current == null || current.isEmpty()) && !pages.isEmpty()) {
+			current = pages.get(0).getPageName();
+		}
+		ResponseWriter writer = context.getResponseWriter();
+		boolean named = false;
+		for (IPage page : pages) {
+			named |= getFacet(page.getPageName()) != null;
+			if (page.isHidden()) {
+				continue;
+			}
+			writer.startElement("button", this);
+			writer.writeAttribute("type", "submit", null);
+			writer.writeAttribute("name", getClientId(context) + ":tab", null);
+			writer.writeAttribute("value", page.getPageName(), null);
+			if (page.getPageName().equals(current)) {
+				writer.writeAttribute("class", "selected", null);
+			}
+			String title = page instanceof ITabbedPanelPage ? ((ITabbedPanelPage) page).getPropertiesTabTitle()
+					: page instanceof ITabbedPanelDynamicPage ? ((ITabbedPanelDynamicPage) page).getPropertiesTabTitle() : null;
+			writer.writeText(title != null ? title : page.getPageName(), null);
+			writer.endElement("button");
+		}
+		if (named) {
+			if (getFacet(current) != null) {
+				encode(context, getFacet(current));
+			}
+		} else {
+			for (Object facet : getFacets().values()) {
+				encode(context, (UIComponent) facet);
+			}
+		}
+	}
+
+	private static void encode(FacesContext context, UIComponent component) throws IOException {
+		if (!component.isRendered()) {
+			return;
+		}
+		component.encodeBegin(context);
+		if (component.getRendersChildren()) {
+			component.encodeChildren(context);
+		} else {
+			for (Object child : component.getChildren()) {
+				encode(context, (UIComponent) child);
+			}
+		}
+		component.encodeEnd(context);
 	}
 
 	/** The tabbed panel of the id in the current view, or null. */
