@@ -16,7 +16,7 @@ public abstract class Parameter
     private int m_id;
     private String m_label;
     private String m_description;
-    private Visible m_visibility = Visible.ACTIVE;
+    private Visible m_visibility = Visible.NOT_SUPPORTED;
     private Property m_property = new Property(null);
     private String m_resourceId;
     private String m_resourceInstanceName;

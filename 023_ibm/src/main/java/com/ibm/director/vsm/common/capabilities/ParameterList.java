@@ -68,12 +68,18 @@ public class ParameterList implements Cloneable
 
     public List<Parameter> getParameterList() { return new ArrayList<Parameter>( Arrays.asList( m_parameters ) ); }
 
-    /** The parameter of that id, or null. */
+    /** The parameter of that id, here or in a nested list (a capability's known parameters are a list of each page's), or null. */
     public Parameter getParameter( int id )
     {
         for ( Parameter parameter : m_parameters )
         {
             if ( parameter.getId() == id )
+                return parameter;
+        }
+        for ( ParameterList nested : m_nested == null ? new ParameterList[0] : m_nested )
+        {
+            Parameter parameter = nested == null ? null : nested.getParameter( id );
+            if ( parameter != null )
                 return parameter;
         }
         return null;

@@ -1,8 +1,11 @@
 // Stand-in for the console's tabbed panel component: a panel with a size that shows its handler's pages, one
-// after the other, and the handler's buttons below them.
+// after the other, and the handler's buttons below them; it writes the tabs of its handler's pages that are not
+// hidden (the current one marked), when its handler can be made.
 package com.ibm.usmi.console.faces.component;
 
 import com.ibm.usmi.console.faces.model.AbstractTabbedPanelHandler;
+import com.ibm.usmi.console.faces.model.IPage;
+import com.ibm.usmi.console.faces.model.ITabbedPanelPage;
 import com.ibm.usmi.console.faces.model.ITabbedPanelDynamicPage;
 import javax.faces.component.UIPanel;
 import com.ibm.usmi.console.faces.utils.PageCodeBase;
@@ -67,6 +70,36 @@ public class UITabbedPanel extends UIPanel {
 	public void encodeBegin(javax.faces.context.FacesContext context) throws java.io.IOException {
 		init(context);
 		super.encodeBegin(context);
+		javax.faces.context.ResponseWriter writer = context.getResponseWriter();
+		writer.startElement("div", this);
+		writer.writeAttribute("id", getClientId(context), null);
+		Object shown = handler;
+		if (shown == null && getValueBinding("handler") != null) {
+			try {
+				shown = getValueBinding("handler").getValue(context);
+			} catch (javax.faces.FacesException noHandler) {
+				// a handler that cannot be made here (its page opened without its task) shows no tabs
+			}
+		}
+		if (shown instanceof AbstractTabbedPanelHandler && ((AbstractTabbedPanelHandler) shown).getBeans() != null) {
+			writer.startElement("ul", this);
+			for (IPage page : ((AbstractTabbedPanelHandler) shown).getBeans().getPages()) {
+				if (page instanceof ITabbedPanelPage && !page.isHidden()) {
+					writer.startElement("li", this);
+					if (((ITabbedPanelPage) page).getPageName().equals(((AbstractTabbedPanelHandler) shown).getCurrentTab())) {
+						writer.writeAttribute("class", "current", null);
+					}
+					writer.writeText(((ITabbedPanelPage) page).getPropertiesTabTitle(), null);
+					writer.endElement("li");
+				}
+			}
+			writer.endElement("ul");
+		}
+	}
+
+	public void encodeEnd(javax.faces.context.FacesContext context) throws java.io.IOException {
+		super.encodeEnd(context);
+		context.getResponseWriter().endElement("div");
 	}
 
 	/** The tabbed panel of the id in the current view, or null. */

@@ -1,4 +1,4 @@
-// Stand-in for the console's tabbed panel tag: a plain panel of its tabs' content.
+// Stand-in for the console's tabbed panel tag: the tabbed panel component, a plain panel of its tabs' content.
 package com.ibm.usmi.console.faces.taglib;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -6,7 +6,7 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class TabbedPanelTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "javax.faces.Panel";
+		return "com.ibm.usmi.console.TabbedPanel";
 	}
 
 	public void setHandler(String handler) {

@@ -15,6 +15,7 @@ import com.ibm.director.vsm.common.capabilities.ParameterSelectionList;
 import com.ibm.director.vsm.common.capabilities.ParameterTable;
 import com.ibm.director.vsm.common.capabilities.ParameterText;
 import com.ibm.director.vsm.common.capabilities.Selection;
+import com.ibm.usmi.console.faces.model.ITabbedPanelPage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ import javax.faces.model.SelectItem;
  * virtual disk, its size and its type. A volume label row holds its id, its label and a size parameter
  * whose range is what that datastore allows.
  */
-public class CreateVSDiskForVMwareBean extends GenericUIBean
+public class CreateVSDiskForVMwareBean extends GenericUIBean implements ITabbedPanelPage
 {
     public static final String PAGE_NAME = "createVSDiskForVMwarePage";
 
@@ -350,5 +351,30 @@ public class CreateVSDiskForVMwareBean extends GenericUIBean
     public boolean isDiskTypeRendered()
     {
         return m_diskTypeVisibility != Visible.NOT_SUPPORTED;
+    }
+
+    public boolean isIconRendered()
+    {
+        return false;
+    }
+
+    public String getIconImage()
+    {
+        return "";
+    }
+
+    public String getPropertiesTabTitle()
+    {
+        return ImageConsoleStringFetcher.getString("VirtualDiskPageBeanTitle");
+    }
+
+    public String getPropertiesTitle()
+    {
+        return null;
+    }
+
+    public String getPropertiesDescription()
+    {
+        return "PropDesc";
     }
 }

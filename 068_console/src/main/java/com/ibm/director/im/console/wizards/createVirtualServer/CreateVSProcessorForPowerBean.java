@@ -16,6 +16,7 @@ import com.ibm.director.vsm.common.capabilities.ParameterSelectionList;
 import com.ibm.director.vsm.common.capabilities.ParameterText;
 import com.ibm.director.vsm.common.capabilities.Selection;
 import com.ibm.icu.text.NumberFormat;
+import com.ibm.usmi.console.faces.model.ITabbedPanelPage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ import javax.faces.model.SelectItem;
  * edit virtual server panel it shows the mode and edits the minimum, assigned and maximum processors and,
  * for shared processors, the priority and the minimum, assigned and maximum processing units.
  */
-public class CreateVSProcessorForPowerBean extends GenericUIBean
+public class CreateVSProcessorForPowerBean extends GenericUIBean implements ITabbedPanelPage
 {
     public static final String PAGE_NAME = "createVSProcessorForPowerPage";
 
@@ -531,5 +532,30 @@ public class CreateVSProcessorForPowerBean extends GenericUIBean
     public boolean isMaxProcUnitsDiabled()
     {
         return isInactive(m_maxUnitsParm);
+    }
+
+    public boolean isIconRendered()
+    {
+        return false;
+    }
+
+    public String getIconImage()
+    {
+        return "";
+    }
+
+    public String getPropertiesTabTitle()
+    {
+        return ImageConsoleStringFetcher.getString("ProcessorPageBeanTitle");
+    }
+
+    public String getPropertiesTitle()
+    {
+        return null;
+    }
+
+    public String getPropertiesDescription()
+    {
+        return "PropDesc";
     }
 }

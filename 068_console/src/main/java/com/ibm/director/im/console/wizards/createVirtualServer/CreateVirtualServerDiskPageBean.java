@@ -12,6 +12,7 @@ import com.ibm.director.vsm.common.capabilities.ParameterConstant;
 import com.ibm.director.vsm.common.capabilities.ParameterList;
 import com.ibm.director.vsm.common.capabilities.ParameterTable;
 import com.ibm.director.vsm.common.capabilities.ParameterText;
+import com.ibm.usmi.console.faces.model.ITabbedPanelPage;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.widgets.dialog.ButtonDescriptor;
 import com.ibm.usmi.console.widgets.dialog.IMessageDialogListener;
@@ -35,7 +36,7 @@ import javax.faces.model.SelectItem;
  * added (existing ones), created, edited and removed through the host's resource feature; a chosen disk
  * is the assigned disks table's value.
  */
-public class CreateVirtualServerDiskPageBean extends GenericUIBean implements IMessageDialogListener
+public class CreateVirtualServerDiskPageBean extends GenericUIBean implements IMessageDialogListener, ITabbedPanelPage
 {
     public static final String PAGE_NAME = "createVirtualServerDiskPage";
 
@@ -429,5 +430,30 @@ public class CreateVirtualServerDiskPageBean extends GenericUIBean implements IM
         getCapabilityViaContainer(capability);
         loadDataIntoList(capability);
         return true;
+    }
+
+    public boolean isIconRendered()
+    {
+        return false;
+    }
+
+    public String getIconImage()
+    {
+        return "";
+    }
+
+    public String getPropertiesTabTitle()
+    {
+        return ImageConsoleStringFetcher.getString("DISK_PAGE_TITLE");
+    }
+
+    public String getPropertiesTitle()
+    {
+        return null;
+    }
+
+    public String getPropertiesDescription()
+    {
+        return "PropDesc";
     }
 }

@@ -1,0 +1,139 @@
+package launcher;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.launch.Framework;
+
+/** 068's edit virtual server panel and create virtual server wizard over HTTP, through their tasks. */
+public class Part068EditVirtualServerTest {
+
+	private static Framework framework;
+
+	private static int port;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		System.setProperty("console.port", String.valueOf(port));
+		framework = Launcher.start();
+		CookieHandler.setDefault(new CookieManager());
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		CookieHandler.setDefault(null);
+		Launcher.console.stop();
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
+	@Test
+	public void editVirtualServerPanelOpens() throws Exception {
+		// a stopped Xen virtual server (operating state 5): the Xen feature gives its edit capabilities from what the
+		// resource model holds (its memory and processor settings and the host's pools)
+		ResourceInstance host = resource("xenhost-evs", "Server", new Property("Virtual", "false"));
+		relate(host, "performs", resource("xenhost-role", "SystemRole", new Property("Name", "HostPlatform")));
+		ResourceInstance os = resource("xenhost-os", "OperatingSystem");
+		relate(os, "runsOn", host);
+		relate(os, "provides", resource("xenhost-service", "Service", new Property("ServiceName", "XenVirtualizationManagementService")));
+		ResourceInstance vs = resource("xenvs-evs", "Server", new Property("Virtual", "true"), new Property("OperatingState", Integer.valueOf(5)));
+		long server = element(vs);
+		relate(vs, "performs", resource("xenvs-role", "SystemRole", new Property("Name", "VirtualContainer")));
+		relate(host, "hosts", vs);
+		ResourceInstance settings = resource("xenvs-settings", "VirtualSystemSettings");
+		relate(vs, "definedUsing", settings);
+		relate(settings, "contains", resource("xenvs-memory", "ResourceAllocationSettings", new Property("ResourceType", Integer.valueOf(3)),
+				new Property("VirtualQuantity", Long.valueOf(768))));
+		relate(settings, "contains", resource("xenvs-processors", "ResourceAllocationSettings", new Property("ResourceType", Integer.valueOf(2)),
+				new Property("VirtualQuantity", Long.valueOf(2))));
+		relate(host, "hosts", resource("xenhost-memory", "ResourcePool", new Property("ResourceType", Integer.valueOf(3)),
+				new Property("MinimumAllocation", Long.valueOf(64)), new Property("MaximumAllocation", Long.valueOf(4096)), new Property("Increment", Long.valueOf(64))));
+		relate(host, "hosts", resource("xenhost-processors", "ResourcePool", new Property("ResourceType", Integer.valueOf(2)),
+				new Property("MinimumAllocation", Long.valueOf(1)), new Property("MaximumAllocation", Long.valueOf(4)), new Property("Increment", Long.valueOf(1))));
+		String page = get("/task/com.ibm.director.im.console.tasks.EditVSTabbedPanelTask?target=" + server);
+		// the tabs that the capabilities show: memory (the assigned memory, 3) and the virtual disks (23)
+		assertTrue(page, page.contains("Virtual server: xenvs-evs") && page.contains("<li class=\"current\">Memory") && page.contains("Virtual Disks")
+				&& !page.contains("DNZ"));
+	}
+
+	private static void relate(ResourceInstance source, String type, ResourceInstance target) throws Exception {
+		RelationshipInstance relationship = new RelationshipInstance(source.getResourceName() + "-" + type + "-" + target.getResourceName(), type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		BaseResourceCachingService.getInstance().addRelationship(relationship);
+	}
+
+	private static ResourceInstance resource(String name, String type, Property... properties) throws Exception {
+		ResourceInstance resource = new ResourceInstance(name, "GUID-068-" + name, type);
+		resource.setProperty(new Property("DisplayName", name));
+		for (Property property : properties) {
+			resource.setProperty(property);
+		}
+		BaseResourceCachingService.getInstance().addResource(resource);
+		return resource;
+	}
+
+	private static long element(ResourceInstance resource) throws Exception {
+		DefaultManageableEndpoint element = new DefaultManageableEndpoint(resource, null, null, null);
+		USMSManageableElementService.getInstance().add(element);
+		return element.getObjectID();
+	}
+
+	/** The posted field of the page whose name ends with that id, with the value. */
+	private static String field(String page, String id, String value) throws Exception {
+		Matcher name = Pattern.compile("name=\"([^\"]*:" + Pattern.quote(id) + ")\"").matcher(page);
+		assertTrue(page, name.find());
+		return "&" + URLEncoder.encode(name.group(1), "UTF-8") + "=" + URLEncoder.encode(value, "UTF-8");
+	}
+
+	/** Posts the wizard's button with the page's form and the fields given. */
+	private static String post(String page, String button, String fields) throws Exception {
+		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
+		Matcher pressed = Pattern.compile("name=\"(([^\":]*):[^\"]*:" + button + ")\"").matcher(page);
+		Matcher action = Pattern.compile("<form[^>]* action=\"([^\"]*)\"").matcher(page);
+		assertTrue(page, view.find() && pressed.find() && action.find());
+		String body = pressed.group(2) + "=" + pressed.group(2) + "&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")
+				+ "&" + URLEncoder.encode(pressed.group(1), "UTF-8") + "=" + button + fields;
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + action.group(1)).openConnection();
+		c.setDoOutput(true);
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(body.getBytes("UTF-8"));
+		}
+		return read(c);
+	}
+
+	private static String get(String path) throws Exception {
+		return read((HttpURLConnection) new URL("http://localhost:" + port + path).openConnection());
+	}
+
+	private static String read(HttpURLConnection c) throws Exception {
+		boolean ok = c.getResponseCode() == 200;
+		try (Scanner s = new Scanner(ok ? c.getInputStream() : c.getErrorStream(), "UTF-8")) {
+			String page = s.useDelimiter("\\A").next();
+			assertTrue(page, ok);
+			return page;
+		}
+	}
+}
