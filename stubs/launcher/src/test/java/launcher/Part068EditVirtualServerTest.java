@@ -51,13 +51,10 @@ public class Part068EditVirtualServerTest {
 
 	@Test
 	public void editVirtualServerPanelOpens() throws Exception {
+		CookieHandler.setDefault(new CookieManager());
 		// a stopped Xen virtual server (operating state 5): the Xen feature gives its edit capabilities from what the
 		// resource model holds (its memory and processor settings and the host's pools)
-		ResourceInstance host = resource("xenhost-evs", "Server", new Property("Virtual", "false"));
-		relate(host, "performs", resource("xenhost-role", "SystemRole", new Property("Name", "HostPlatform")));
-		ResourceInstance os = resource("xenhost-os", "OperatingSystem");
-		relate(os, "runsOn", host);
-		relate(os, "provides", resource("xenhost-service", "Service", new Property("ServiceName", "XenVirtualizationManagementService")));
+		ResourceInstance host = xenHost("xenhost-evs");
 		ResourceInstance vs = resource("xenvs-evs", "Server", new Property("Virtual", "true"), new Property("OperatingState", Integer.valueOf(5)));
 		long server = element(vs);
 		relate(vs, "performs", resource("xenvs-role", "SystemRole", new Property("Name", "VirtualContainer")));
@@ -76,6 +73,32 @@ public class Part068EditVirtualServerTest {
 		// the tabs that the capabilities show: memory (the assigned memory, 3) and the virtual disks (23)
 		assertTrue(page, page.contains("Virtual server: xenvs-evs") && page.contains("<li class=\"current\">Memory") && page.contains("Virtual Disks")
 				&& !page.contains("DNZ"));
+	}
+
+	@Test
+	public void createVirtualServerWizardRuns() throws Exception {
+		// a session of its own: the page beans that the panel and the wizard share keep the container that made them first
+		CookieHandler.setDefault(new CookieManager());
+		long host = element(xenHost("xenhost-cvs"));
+		String page = get("/task/com.ibm.director.im.console.tasks.CreateVirtualServerTask?target=" + host);
+		assertTrue(page, page.contains("Use this wizard to create a virtual server on 'xenhost-cvs'."));
+		page = post(page, "next", "");
+		assertTrue(page, page.contains("Specify a name for the virtual server that you want to create."));
+		// the name page asks the host's feature for the server's capabilities: the Xen feature makes them from the master
+		// image the server is created from, and none is chosen, so the wizard stays on the name page with its refusal
+		page = post(page, "next", field(page, "nameInput", "cvs-new"));
+		assertTrue(page, page.contains("Specify a name for the virtual server that you want to create.")
+				&& page.contains("DNZVMX126E Unable to retrieve values from image."));
+	}
+
+	/** A Xen host: a server that performs the host platform role, whose operating system provides the Xen service. */
+	private static ResourceInstance xenHost(String name) throws Exception {
+		ResourceInstance host = resource(name, "Server", new Property("Virtual", "false"));
+		relate(host, "performs", resource(name + "-role", "SystemRole", new Property("Name", "HostPlatform")));
+		ResourceInstance os = resource(name + "-os", "OperatingSystem");
+		relate(os, "runsOn", host);
+		relate(os, "provides", resource(name + "-service", "Service", new Property("ServiceName", "XenVirtualizationManagementService")));
+		return host;
 	}
 
 	private static void relate(ResourceInstance source, String type, ResourceInstance target) throws Exception {

@@ -51,6 +51,8 @@ import com.ibm.usmi.console.faces.taglib.WizardTag;
 import com.ibm.usmi.console.widgets.UsmcFormTag;
 import com.sun.faces.taglib.html_basic.OutputLabelTag;
 import com.sun.faces.taglib.jsf_core.ViewTag;
+import com.ibm.faces.taglib.html_extended.DataTableExTag;
+import com.sun.faces.taglib.html_basic.ColumnTag;
 
 /**
  * The class is final, so its behaviour cannot be changed through subclassing. Its static state is
@@ -18630,4 +18632,1543 @@ return false;
 
     return false;
   }
+
+	// The virtual, minidisk, temporary and linked disk steps' facets, the summary step's bundles, message box, label and
+	// table, which this page calls and does not hold: the deploy wizard's view, which includes the same step pages, holds
+	// them (its methods under the prefix deployView_); the steps' subviews are shown on this wizard's steps, as its other
+	// steps' are (the deploy view names its own state machine there).
+	private boolean _jspx_meth_f_facet_1(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_deployView_f_facet_4(parent, pageContext);
+	}
+	private boolean _jspx_meth_f_facet_2(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_deployView_f_facet_5(parent, pageContext);
+	}
+	private boolean _jspx_meth_f_facet_3(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_deployView_f_facet_6(parent, pageContext);
+	}
+	private boolean _jspx_meth_f_facet_4(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_deployView_f_facet_7(parent, pageContext);
+	}
+	private boolean _jspx_meth_f_loadBundle_24(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_deployView_f_loadBundle_32(parent, pageContext);
+	}
+	private boolean _jspx_meth_f_loadBundle_25(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_deployView_f_loadBundle_33(parent, pageContext);
+	}
+	private boolean _jspx_meth_hx_panelBox_92(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_deployView_hx_panelBox_94(parent, pageContext);
+	}
+	private boolean _jspx_meth_usmc_outputLabel_60(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_deployView_usmc_outputLabel_53(parent, pageContext);
+	}
+	private boolean _jspx_meth_hx_dataTableEx_0(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_deployView_hx_dataTableEx_0(parent, pageContext);
+	}
+
+	// The IBM i settings step's facet, which this page calls and does not hold: the edit virtual server panel, which includes
+	// the same step page as its IBM i settings tab, holds it (its methods under the prefix editVSView_); its subview is shown
+	// on this wizard's step (the panel shows it on its tab).
+	private boolean _jspx_meth_f_facet_27(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+		return _jspx_meth_editVSView_f_facet_23(parent, pageContext);
+	}
+
+  private boolean _jspx_meth_deployView_f_facet_4(JspTag _jspx_parent, PageContext pageContext)
+    throws Throwable {
+    JspWriter out= pageContext.getOut();
+    FacetTag _tag0= new FacetTag();
+    _tag0.setPageContext(pageContext);
+    _tag0.setParent((Tag) _jspx_parent);
+    _tag0.setName("imageDeployVirtualDiskFacet");
+    if(_tag0.doStartTag() != 0) {
+      do {
+        out.write(_jsp_deployView_string15);
+        if (_jspx_meth_deployView_f_subview_4(_tag0, pageContext))
+          return true;
+        out.write(_jsp_deployView_string10);
+      } while (_tag0.doAfterBody() == 2);
+    }
+    if(_tag0.doEndTag() == 5) {
+      _tag0.release();
+      return true;
+    }
+    _tag0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_deployView_f_facet_5(JspTag _jspx_parent, PageContext pageContext)
+    throws Throwable {
+    JspWriter out= pageContext.getOut();
+    FacetTag _tag0= new FacetTag();
+    _tag0.setPageContext(pageContext);
+    _tag0.setParent((Tag) _jspx_parent);
+    _tag0.setName("imageDeployMiniDiskFacet");
+    if(_tag0.doStartTag() != 0) {
+      do {
+        out.write(_jsp_deployView_string15);
+        if (_jspx_meth_deployView_f_subview_5(_tag0, pageContext))
+          return true;
+        out.write(_jsp_deployView_string10);
+      } while (_tag0.doAfterBody() == 2);
+    }
+    if(_tag0.doEndTag() == 5) {
+      _tag0.release();
+      return true;
+    }
+    _tag0.release();
+    return false;
+  }
+
+	private boolean _jspx_meth_deployView_f_facet_6(JspTag tag, PageContext context)
+			throws Throwable {
+		final JspWriter out = context.getOut();
+
+		final FacetTag facetTag = new FacetTag();
+		facetTag.setPageContext(context);
+		facetTag.setParent((Tag) tag);
+		facetTag.setName("imageDeployTempDiskFacet");
+		int _jspx_eval_f_facet_6 = facetTag.doStartTag();
+
+		if (_jspx_eval_f_facet_6 != Tag.SKIP_BODY) {
+			do {
+				out.write(_jsp_deployView_string15);
+				if (_jspx_meth_deployView_f_subview_6(facetTag, context))
+					return true;
+				out.write(_jsp_deployView_string10);
+			} while (facetTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		}
+		if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
+			facetTag.release();
+			return true;
+		}
+		facetTag.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_f_facet_7(JspTag tag, PageContext context)
+			throws Throwable {
+		final JspWriter out = context.getOut();
+
+		final FacetTag facetTag = new FacetTag();
+		facetTag.setPageContext(context);
+		facetTag.setParent((Tag) tag);
+		facetTag.setName("imageDeployLinkedDiskFacet");
+		int _jspx_eval_f_facet_7 = facetTag.doStartTag();
+
+		if (_jspx_eval_f_facet_7 != Tag.SKIP_BODY) {
+			do {
+				out.write(_jsp_deployView_string15);
+				if (_jspx_meth_deployView_f_subview_7(facetTag, context))
+					return true;
+				out.write(_jsp_deployView_string10);
+			} while (facetTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		}
+		if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
+			facetTag.release();
+			return true;
+		}
+		facetTag.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_f_loadBundle_32(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  f:loadBundle
+		LoadBundleTag _jspx_th_f_loadBundle_32 = new LoadBundleTag();
+		_jspx_th_f_loadBundle_32.setPageContext(pageContext);
+		_jspx_th_f_loadBundle_32.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_f_loadBundle_32.setBasename("com.ibm.director.im.console.nl.ImgSrvPortletResource");
+		_jspx_th_f_loadBundle_32.setVar("MRIConsoleImage");
+		int _jspx_eval_f_loadBundle_32 = _jspx_th_f_loadBundle_32.doStartTag();
+		if (_jspx_th_f_loadBundle_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_loadBundle_32.release();
+			return true;
+		}
+		_jspx_th_f_loadBundle_32.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_f_loadBundle_33(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  f:loadBundle
+		LoadBundleTag _jspx_th_f_loadBundle_33 = new LoadBundleTag();
+		_jspx_th_f_loadBundle_33.setPageContext(pageContext);
+		_jspx_th_f_loadBundle_33.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_f_loadBundle_33.setBasename("com.ibm.director.im.console.nl.ImageConsoleResources");
+		_jspx_th_f_loadBundle_33.setVar("ImageConsoleResources");
+		int _jspx_eval_f_loadBundle_33 = _jspx_th_f_loadBundle_33.doStartTag();
+		if (_jspx_th_f_loadBundle_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_loadBundle_33.release();
+			return true;
+		}
+		_jspx_th_f_loadBundle_33.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_hx_panelBox_94(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  hx:panelBox
+		PanelBoxTag _jspx_th_hx_panelBox_94 = new PanelBoxTag();
+		_jspx_th_hx_panelBox_94.setPageContext(pageContext);
+		_jspx_th_hx_panelBox_94.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_hx_panelBox_94.setId("MessagePanelBox");
+		_jspx_th_hx_panelBox_94.setLayout("pageDirection");
+		// The message panel renders only when messageBoxRendered is true. When it is false, the
+		// body is skipped and messageBox_33 never runs.
+		_jspx_th_hx_panelBox_94.setRendered("#{imageDeploySummaryView.messageBoxRendered}");
+		int _jspx_eval_hx_panelBox_94 = _jspx_th_hx_panelBox_94.doStartTag();
+		if (_jspx_eval_hx_panelBox_94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_deployView_string17);
+			if (_jspx_meth_deployView_usmc_messageBox_33(_jspx_th_hx_panelBox_94, pageContext))
+				return true;
+			out.write(_jsp_deployView_string70);
+		}
+		if (_jspx_th_hx_panelBox_94.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_panelBox_94.release();
+			return true;
+		}
+		_jspx_th_hx_panelBox_94.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_usmc_outputLabel_53(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  usmc:outputLabel
+		UsmcOutputLabelTag _jspx_th_usmc_outputLabel_53 = new UsmcOutputLabelTag();
+		_jspx_th_usmc_outputLabel_53.setPageContext(pageContext);
+		_jspx_th_usmc_outputLabel_53.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_usmc_outputLabel_53.setId("summaryLabel");
+		_jspx_th_usmc_outputLabel_53.setStyleClass("outputLabel");
+		// for="dt1" must match the id that dataTableEx_0 sets; that table is written later inside
+		// panelBox_95. If you rename either one, rename the other as well, or the label loses its
+		// target.
+		_jspx_th_usmc_outputLabel_53.setFor("dt1");
+		int _jspx_eval_usmc_outputLabel_53 = _jspx_th_usmc_outputLabel_53.doStartTag();
+		if (_jspx_eval_usmc_outputLabel_53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_deployView_string73);
+			if (_jspx_meth_deployView_h_outputText_86(_jspx_th_usmc_outputLabel_53, pageContext))
+				return true;
+			out.write(_jsp_deployView_string17);
+		}
+		if (_jspx_th_usmc_outputLabel_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_outputLabel_53.release();
+			return true;
+		}
+		_jspx_th_usmc_outputLabel_53.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_hx_dataTableEx_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  hx:dataTableEx
+		DataTableExTag _jspx_th_hx_dataTableEx_0 = new DataTableExTag();
+		_jspx_th_hx_dataTableEx_0.setPageContext(pageContext);
+		_jspx_th_hx_dataTableEx_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_hx_dataTableEx_0.setId("dt1");
+		// Rows come from imageDeploySummaryView.tableDetails. The columns below read their cell
+		// values from each element of that collection.
+		_jspx_th_hx_dataTableEx_0.setValue("#{imageDeploySummaryView.tableDetails}");
+		// "item" is the per-row name that outputText_87 and outputText_88 read as #{item.id} and
+		// #{item.description}. Change all three together.
+		_jspx_th_hx_dataTableEx_0.setVar("item");
+		_jspx_th_hx_dataTableEx_0.setCellpadding("2");
+		_jspx_th_hx_dataTableEx_0.setCellspacing("0");
+		// Rendering starts at index 0 of the collection.
+		_jspx_th_hx_dataTableEx_0.setFirst("0");
+		_jspx_th_hx_dataTableEx_0.setStyle("width:500px");
+		// In a JSF data table, a rows value of 0 means no page limit. Together with first=0, the
+		// whole tableDetails collection renders, starting at its first element.
+		_jspx_th_hx_dataTableEx_0.setRows("0");
+		_jspx_th_hx_dataTableEx_0.setWidth("500px");
+		_jspx_th_hx_dataTableEx_0.setDir("LTR");
+		_jspx_th_hx_dataTableEx_0.setFrame("none");
+		_jspx_th_hx_dataTableEx_0.setBgcolor("#E6E6E6");
+		_jspx_th_hx_dataTableEx_0.setForceFixedWidths("true");
+		_jspx_th_hx_dataTableEx_0.setScrollSize("200px");
+		int _jspx_eval_hx_dataTableEx_0 = _jspx_th_hx_dataTableEx_0.doStartTag();
+		if (_jspx_eval_hx_dataTableEx_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_deployView_string50);
+			if (_jspx_meth_deployView_h_column_0(_jspx_th_hx_dataTableEx_0, pageContext))
+				return true;
+			out.write(_jsp_deployView_string18);
+			if (_jspx_meth_deployView_h_column_1(_jspx_th_hx_dataTableEx_0, pageContext))
+				return true;
+			out.write(_jsp_deployView_string24);
+		}
+		if (_jspx_th_hx_dataTableEx_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_dataTableEx_0.release();
+			return true;
+		}
+		_jspx_th_hx_dataTableEx_0.release();
+		return false;
+	}
+
+  private boolean _jspx_meth_deployView_f_subview_4(JspTag _jspx_parent, PageContext pageContext)
+    throws Throwable {
+    JspWriter out= pageContext.getOut();
+    SubviewTag _tag0= new SubviewTag();
+    _tag0.setPageContext(pageContext);
+    _tag0.setParent((Tag) _jspx_parent);
+    _tag0.setId("imageDeployVirtualDiskSubview");
+    _tag0.setRendered("#{CreateVirtualServerStateMachine.imageDeployVirtualDiskStepSelected}");
+    if(_tag0.doStartTag() != 0) {
+      out.write(_jsp_deployView_string16);
+      out.write(_jsp_deployView_string32);
+      out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", java.lang.String.class, pageContext, _jspx_fnmap, false));
+      out.write(_jsp_deployView_string33);
+      out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", java.lang.String.class, pageContext, _jspx_fnmap, false));
+      out.write(_jsp_deployView_string34);
+      out.write(_jsp_deployView_string4);
+      if (_jspx_meth_deployView_h_panelGrid_9(_tag0, pageContext))
+        return true;
+      out.write(_jsp_deployView_string40);
+      out.write(_jsp_deployView_string15);
+    }
+    if(_tag0.doEndTag() == 5) {
+      _tag0.release();
+      return true;
+    }
+    _tag0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_deployView_f_subview_5(JspTag _jspx_parent, PageContext pageContext)
+    throws Throwable {
+    JspWriter out= pageContext.getOut();
+    SubviewTag _tag0= new SubviewTag();
+    _tag0.setPageContext(pageContext);
+    _tag0.setParent((Tag) _jspx_parent);
+    _tag0.setId("imageDeployMiniDiskSubview");
+    _tag0.setRendered("#{CreateVirtualServerStateMachine.imageDeployMiniDiskStepSelected}");
+    if(_tag0.doStartTag() != 0) {
+      out.write(_jsp_deployView_string16);
+      out.write(_jsp_deployView_string32);
+      out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", java.lang.String.class, pageContext, _jspx_fnmap, false));
+      out.write(_jsp_deployView_string33);
+      out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", java.lang.String.class, pageContext, _jspx_fnmap, false));
+      out.write(_jsp_deployView_string41);
+      out.write(_jsp_deployView_string4);
+      if (_jspx_meth_deployView_h_panelGrid_10(_tag0, pageContext))
+        return true;
+      out.write(_jsp_deployView_string40);
+      out.write(_jsp_deployView_string15);
+    }
+    if(_tag0.doEndTag() == 5) {
+      _tag0.release();
+      return true;
+    }
+    _tag0.release();
+    return false;
+  }
+
+	private boolean _jspx_meth_deployView_f_subview_6(JspTag tag, PageContext context)
+			throws Throwable {
+		final JspWriter out = context.getOut();
+
+		final SubviewTag subviewTag = new SubviewTag();
+		subviewTag.setPageContext(context);
+		subviewTag.setParent((Tag) tag);
+		subviewTag.setId("imageDeployTempDiskSubview");
+		subviewTag.setRendered("#{CreateVirtualServerStateMachine.imageDeployTempDiskStepSelected}");
+		int _jspx_eval_f_subview_6 = subviewTag.doStartTag();
+
+		if (_jspx_eval_f_subview_6 != Tag.SKIP_BODY) {
+			out.write(_jsp_deployView_string16);
+			out.write(_jsp_deployView_string32);
+			// The request's context path is evaluated twice, each time between fixed markup. Both
+			// writes are needed and in this order.
+			out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}",
+					String.class, context, _jspx_fnmap, false));
+			out.write(_jsp_deployView_string33);
+			out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}",
+					String.class, context, _jspx_fnmap, false));
+			out.write(_jsp_deployView_string41);
+			out.write(_jsp_deployView_string4);
+			if (_jspx_meth_deployView_h_panelGrid_11(subviewTag, context))
+				return true;
+			out.write(_jsp_deployView_string40);
+			out.write(_jsp_deployView_string15);
+		}
+		if (subviewTag.doEndTag() == Tag.SKIP_PAGE) {
+			subviewTag.release();
+			return true;
+		}
+		subviewTag.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_f_subview_7(JspTag tag, PageContext context)
+			throws Throwable {
+		final JspWriter out = context.getOut();
+
+		final SubviewTag subviewTag = new SubviewTag();
+		subviewTag.setPageContext(context);
+		subviewTag.setParent((Tag) tag);
+		subviewTag.setId("imageDeployLinkedDiskSubview");
+		subviewTag.setRendered("#{CreateVirtualServerStateMachine.imageDeployLinkedDiskStepSelected}");
+		int _jspx_eval_f_subview_7 = subviewTag.doStartTag();
+
+		if (_jspx_eval_f_subview_7 != Tag.SKIP_BODY) {
+			out.write(_jsp_deployView_string16);
+			out.write(_jsp_deployView_string32);
+			out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}",
+					String.class, context, _jspx_fnmap, false));
+			out.write(_jsp_deployView_string33);
+			out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}",
+					String.class, context, _jspx_fnmap, false));
+			out.write(_jsp_deployView_string41);
+			out.write(_jsp_deployView_string4);
+			if (_jspx_meth_deployView_h_panelGrid_12(subviewTag, context))
+				return true;
+			out.write(_jsp_deployView_string40);
+			out.write(_jsp_deployView_string15);
+		}
+		if (subviewTag.doEndTag() == Tag.SKIP_PAGE) {
+			subviewTag.release();
+			return true;
+		}
+		subviewTag.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_usmc_messageBox_33(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  usmc:messageBox
+		MessageBoxTag _jspx_th_usmc_messageBox_33 = new MessageBoxTag();
+		_jspx_th_usmc_messageBox_33.setPageContext(pageContext);
+		_jspx_th_usmc_messageBox_33.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_usmc_messageBox_33.setId("sum_messagebox");
+		// Messages are read from messageBoxBean.messages. The help, close and response listeners
+		// set below route to the same bean.
+		_jspx_th_usmc_messageBox_33.setMessageCollection("#{messageBoxBean.messages}");
+		_jspx_th_usmc_messageBox_33.setStyleClass("taskInfo");
+		_jspx_th_usmc_messageBox_33.setImmediate("true");
+		_jspx_th_usmc_messageBox_33.setCloseLinkVisible("true");
+		_jspx_th_usmc_messageBox_33.setHelpListener("#{messageBoxBean.handleHelp}");
+		_jspx_th_usmc_messageBox_33.setCloseListener("#{messageBoxBean.handleClose}");
+		_jspx_th_usmc_messageBox_33.setResponseListener("#{messageBoxBean.handleResponse}");
+		int _jspx_eval_usmc_messageBox_33 = _jspx_th_usmc_messageBox_33.doStartTag();
+		if (_jspx_th_usmc_messageBox_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_messageBox_33.release();
+			return true;
+		}
+		_jspx_th_usmc_messageBox_33.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_h_outputText_86(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  h:outputText
+		OutputTextTag _jspx_th_h_outputText_86 = new OutputTextTag();
+		_jspx_th_h_outputText_86.setPageContext(pageContext);
+		_jspx_th_h_outputText_86.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_h_outputText_86.setId("summaryText");
+		_jspx_th_h_outputText_86.setValue("#{imageDeploySummaryView.summaryLabel}");
+		int _jspx_eval_h_outputText_86 = _jspx_th_h_outputText_86.doStartTag();
+		if (_jspx_th_h_outputText_86.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_outputText_86.release();
+			return true;
+		}
+		_jspx_th_h_outputText_86.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_h_column_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  h:column
+		ColumnTag _jspx_th_h_column_0 = new ColumnTag();
+		_jspx_th_h_column_0.setPageContext(pageContext);
+		_jspx_th_h_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		int _jspx_eval_h_column_0 = _jspx_th_h_column_0.doStartTag();
+		if (_jspx_eval_h_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			// The header facet is written before the cell value. column_1 uses the same layout,
+			// with item.description in place of item.id.
+			out.write(_jsp_deployView_string101);
+			if (_jspx_meth_deployView_f_facet_36(_jspx_th_h_column_0, pageContext))
+				return true;
+			out.write(_jsp_deployView_string102);
+			if (_jspx_meth_deployView_h_outputText_87(_jspx_th_h_column_0, pageContext))
+				return true;
+			out.write(_jsp_deployView_string18);
+		}
+		if (_jspx_th_h_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_column_0.release();
+			return true;
+		}
+		_jspx_th_h_column_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_h_column_1(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  h:column
+		ColumnTag _jspx_th_h_column_1 = new ColumnTag();
+		_jspx_th_h_column_1.setPageContext(pageContext);
+		_jspx_th_h_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		int _jspx_eval_h_column_1 = _jspx_th_h_column_1.doStartTag();
+		if (_jspx_eval_h_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_deployView_string101);
+			if (_jspx_meth_deployView_f_facet_37(_jspx_th_h_column_1, pageContext))
+				return true;
+			out.write(_jsp_deployView_string102);
+			if (_jspx_meth_deployView_h_outputText_88(_jspx_th_h_column_1, pageContext))
+				return true;
+			out.write(_jsp_deployView_string18);
+		}
+		if (_jspx_th_h_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_column_1.release();
+			return true;
+		}
+		_jspx_th_h_column_1.release();
+		return false;
+	}
+
+  private boolean _jspx_meth_deployView_h_panelGrid_9(JspTag _jspx_parent, PageContext pageContext)
+    throws Throwable {
+    JspWriter out= pageContext.getOut();
+    PanelGridTag _tag0= new PanelGridTag();
+    _tag0.setPageContext(pageContext);
+    _tag0.setParent((Tag) _jspx_parent);
+    _tag0.setId("virtualStorageDiskPanel");
+    _tag0.setStyleClass("panelGrid");
+    _tag0.setWidth("100%");
+    _tag0.setColumns("1");
+    if(_tag0.doStartTag() != 0) {
+      out.write(_jsp_deployView_string6);
+      if (_jspx_meth_deployView_usmc_messageBox_3(_tag0, pageContext))
+        return true;
+      out.write(_jsp_deployView_string30);
+      if (_jspx_meth_deployView_usmc_navigatorWidget_3(_tag0, pageContext))
+        return true;
+      out.write(_jsp_deployView_string4);
+    }
+    if(_tag0.doEndTag() == 5) {
+      _tag0.release();
+      return true;
+    }
+    _tag0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_deployView_h_panelGrid_10(JspTag _jspx_parent, PageContext pageContext)
+    throws Throwable {
+    JspWriter out= pageContext.getOut();
+    PanelGridTag _tag0= new PanelGridTag();
+    _tag0.setPageContext(pageContext);
+    _tag0.setParent((Tag) _jspx_parent);
+    _tag0.setId("miniDiskPanel");
+    _tag0.setStyleClass("panelGrid");
+    _tag0.setWidth("100%");
+    _tag0.setColumns("1");
+    if(_tag0.doStartTag() != 0) {
+      out.write(_jsp_deployView_string46);
+      if (_jspx_meth_deployView_usmc_messageBox_4(_tag0, pageContext))
+        return true;
+      out.write(_jsp_deployView_string6);
+      if (_jspx_meth_deployView_usmc_navigatorWidget_4(_tag0, pageContext))
+        return true;
+      out.write(_jsp_deployView_string4);
+    }
+    if(_tag0.doEndTag() == 5) {
+      _tag0.release();
+      return true;
+    }
+    _tag0.release();
+    return false;
+  }
+
+	private boolean _jspx_meth_deployView_h_panelGrid_11(JspTag tag, PageContext context)
+			throws Throwable {
+		final JspWriter out = context.getOut();
+
+		final PanelGridTag panelGridTag = new PanelGridTag();
+		panelGridTag.setPageContext(context);
+		panelGridTag.setParent((Tag) tag);
+		panelGridTag.setId("tempDiskPanel");
+		panelGridTag.setStyleClass("panelGrid");
+		panelGridTag.setWidth("100%");
+		panelGridTag.setColumns("1");
+		int _jspx_eval_h_panelGrid_11 = panelGridTag.doStartTag();
+
+		if (_jspx_eval_h_panelGrid_11 != Tag.SKIP_BODY) {
+			out.write(_jsp_deployView_string1);
+
+			// A true result means the page was ended inside the child. Nothing more may be written
+			// here, so this returns straight away.
+			if (_jspx_meth_deployView_usmc_messageBox_5(panelGridTag, context))
+				return true;
+			out.write(_jsp_deployView_string6);
+			if (_jspx_meth_deployView_usmc_navigatorWidget_5(panelGridTag, context))
+				return true;
+			out.write(_jsp_deployView_string4);
+		}
+		if (panelGridTag.doEndTag() == Tag.SKIP_PAGE) {
+			panelGridTag.release();
+			return true;
+		}
+		panelGridTag.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_h_panelGrid_12(JspTag tag, PageContext context)
+			throws Throwable {
+		final JspWriter out = context.getOut();
+
+		final PanelGridTag panelGridTag = new PanelGridTag();
+		panelGridTag.setPageContext(context);
+		panelGridTag.setParent((Tag) tag);
+		panelGridTag.setId("linkedDiskPanel");
+		panelGridTag.setStyleClass("panelGrid");
+		panelGridTag.setWidth("100%");
+		panelGridTag.setColumns("1");
+		int _jspx_eval_h_panelGrid_12 = panelGridTag.doStartTag();
+
+		if (_jspx_eval_h_panelGrid_12 != Tag.SKIP_BODY) {
+			out.write(_jsp_deployView_string1);
+
+			if (_jspx_meth_deployView_usmc_messageBox_6(panelGridTag, context))
+				return true;
+			out.write(_jsp_deployView_string35);
+			if (_jspx_meth_deployView_usmc_navigatorWidget_6(panelGridTag, context))
+				return true;
+			out.write(_jsp_deployView_string4);
+		}
+		if (panelGridTag.doEndTag() == Tag.SKIP_PAGE) {
+			panelGridTag.release();
+			return true;
+		}
+		panelGridTag.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_f_facet_36(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  f:facet
+		FacetTag _jspx_th_f_facet_36 = new FacetTag();
+		_jspx_th_f_facet_36.setPageContext(pageContext);
+		_jspx_th_f_facet_36.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_f_facet_36.setName("header");
+		int _jspx_eval_f_facet_36 = _jspx_th_f_facet_36.doStartTag();
+		if (_jspx_eval_f_facet_36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			// The header body is fixed template text. No bound value is evaluated here, however
+			// many times the loop repeats.
+			do {
+				out.write(_jsp_deployView_string101);
+			}
+			while (_jspx_th_f_facet_36.doAfterBody()
+					== javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+		}
+		if (_jspx_th_f_facet_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_facet_36.release();
+			return true;
+		}
+		_jspx_th_f_facet_36.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_h_outputText_87(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  h:outputText
+		OutputTextTag _jspx_th_h_outputText_87 = new OutputTextTag();
+		_jspx_th_h_outputText_87.setPageContext(pageContext);
+		_jspx_th_h_outputText_87.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_h_outputText_87.setValue("#{item.id}");
+		int _jspx_eval_h_outputText_87 = _jspx_th_h_outputText_87.doStartTag();
+		if (_jspx_th_h_outputText_87.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_outputText_87.release();
+			return true;
+		}
+		_jspx_th_h_outputText_87.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_f_facet_37(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  f:facet
+		FacetTag _jspx_th_f_facet_37 = new FacetTag();
+		_jspx_th_f_facet_37.setPageContext(pageContext);
+		_jspx_th_f_facet_37.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_f_facet_37.setName("header");
+		int _jspx_eval_f_facet_37 = _jspx_th_f_facet_37.doStartTag();
+		if (_jspx_eval_f_facet_37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			do {
+				out.write(_jsp_deployView_string101);
+			}
+			while (_jspx_th_f_facet_37.doAfterBody()
+					== javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+		}
+		if (_jspx_th_f_facet_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_facet_37.release();
+			return true;
+		}
+		_jspx_th_f_facet_37.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_h_outputText_88(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  h:outputText
+		OutputTextTag _jspx_th_h_outputText_88 = new OutputTextTag();
+		_jspx_th_h_outputText_88.setPageContext(pageContext);
+		_jspx_th_h_outputText_88.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_h_outputText_88.setValue("#{item.description}");
+		int _jspx_eval_h_outputText_88 = _jspx_th_h_outputText_88.doStartTag();
+		if (_jspx_th_h_outputText_88.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_outputText_88.release();
+			return true;
+		}
+		_jspx_th_h_outputText_88.release();
+		return false;
+	}
+
+  private boolean _jspx_meth_deployView_usmc_messageBox_3(JspTag _jspx_parent, PageContext pageContext)
+    throws Throwable {
+    pageContext.getOut();
+    MessageBoxTag _tag0= new MessageBoxTag();
+    _tag0.setPageContext(pageContext);
+    _tag0.setParent((Tag) _jspx_parent);
+    // All message boxes share messageBoxBean.messages. Distinct ids keep them separate components,
+    // and each is shown only when its own step bean allows it.
+    _tag0.setId("virt_disk_messagebox");
+    _tag0.setMessageCollection("#{messageBoxBean.messages}");
+    _tag0.setStyleClass("taskInfo");
+    _tag0.setImmediate("true");
+    _tag0.setCloseLinkVisible("true");
+    _tag0.setHelpListener("#{messageBoxBean.handleHelp}");
+    _tag0.setCloseListener("#{messageBoxBean.handleClose}");
+    _tag0.setResponseListener("#{messageBoxBean.handleResponse}");
+    _tag0.setRendered("#{imageDeployVirtualDiskBean.messageRendered}");
+    _tag0.doStartTag();
+    if(_tag0.doEndTag() == 5) {
+      _tag0.release();
+      return true;
+    }
+    _tag0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_deployView_usmc_navigatorWidget_3(JspTag _jspx_parent, PageContext pageContext)
+    throws Throwable {
+    JspWriter out= pageContext.getOut();
+    NavigatorTag _tag0= new NavigatorTag();
+    _tag0.setPageContext(pageContext);
+    _tag0.setParent((Tag) _jspx_parent);
+    _tag0.setId("virtualStorageDiskTableNavWidget");
+    _tag0.setWidth("100%");
+    _tag0.setModelID("USMI");
+    _tag0.setHomeID("CAPABILITIES_COLLECTION");
+    _tag0.setIncludeDynamicRefresh("false");
+    _tag0.setIncludeMapView("false");
+    // This must equal the id of the enclosing panel grid (virtualStorageDiskPanel). Renaming
+    // either one breaks the link between them.
+    _tag0.setAjaxTargetId("virtualStorageDiskPanel");
+    _tag0.setHomeParms("#{imageDeployVirtualDiskBean.homeParms}");
+    _tag0.setIncludeEmptyRows("false");
+    _tag0.setInitialSelection("#{imageDeployVirtualDiskBean.initialSelection}");
+    _tag0.setSelectionPolicy("#{imageDeployVirtualDiskBean.selectionPolicy}");
+    int _jspx_eval_0= _tag0.doStartTag();
+    if (_jspx_eval_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_0 != 1) {
+        out= pageContext.pushBody();
+        _tag0.setBodyContent((BodyContent) out);
+        _tag0.doInitBody();
+      }
+      do {
+        out.write(_jsp_deployView_string6);
+      } while (_tag0.doAfterBody() == 2);
+      if (_jspx_eval_0 != 1) {
+        pageContext.popBody();
+      }
+    }
+    if(_tag0.doEndTag() == 5) {
+      _tag0.release();
+      return true;
+    }
+    _tag0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_deployView_usmc_messageBox_4(JspTag _jspx_parent, PageContext pageContext)
+    throws Throwable {
+    pageContext.getOut();
+    MessageBoxTag _tag0= new MessageBoxTag();
+    _tag0.setPageContext(pageContext);
+    _tag0.setParent((Tag) _jspx_parent);
+    _tag0.setId("mini_disk_messagebox");
+    _tag0.setMessageCollection("#{messageBoxBean.messages}");
+    _tag0.setStyleClass("taskInfo");
+    _tag0.setImmediate("true");
+    _tag0.setCloseLinkVisible("true");
+    _tag0.setHelpListener("#{messageBoxBean.handleHelp}");
+    _tag0.setCloseListener("#{messageBoxBean.handleClose}");
+    _tag0.setResponseListener("#{messageBoxBean.handleResponse}");
+    _tag0.setRendered("#{imageDeployMiniDiskBean.messageRendered}");
+    _tag0.doStartTag();
+    if(_tag0.doEndTag() == 5) {
+      _tag0.release();
+      return true;
+    }
+    _tag0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_deployView_usmc_navigatorWidget_4(JspTag _jspx_parent, PageContext pageContext)
+    throws Throwable {
+    JspWriter out= pageContext.getOut();
+    NavigatorTag _tag0= new NavigatorTag();
+    _tag0.setPageContext(pageContext);
+    _tag0.setParent((Tag) _jspx_parent);
+    _tag0.setId("miniDiskTableNavWidget");
+    _tag0.setWidth("100%");
+    _tag0.setModelID("USMI");
+    _tag0.setHomeID("CAPABILITIES_COLLECTION");
+    _tag0.setIncludeDynamicRefresh("false");
+    _tag0.setIncludeMapView("false");
+    // This must stay equal to the miniDiskPanel grid id that encloses this navigator.
+    _tag0.setAjaxTargetId("miniDiskPanel");
+    _tag0.setHomeParms("#{imageDeployMiniDiskBean.homeParms}");
+    _tag0.setIncludeEmptyRows("false");
+    _tag0.setInitialSelection("#{imageDeployMiniDiskBean.initialSelection}");
+    _tag0.setSelectionPolicy("#{imageDeployMiniDiskBean.selectionPolicy}");
+    int _jspx_eval_0= _tag0.doStartTag();
+    if (_jspx_eval_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_0 != 1) {
+        out= pageContext.pushBody();
+        _tag0.setBodyContent((BodyContent) out);
+        _tag0.doInitBody();
+      }
+      do {
+        out.write(_jsp_deployView_string6);
+      } while (_tag0.doAfterBody() == 2);
+      if (_jspx_eval_0 != 1) {
+        pageContext.popBody();
+      }
+    }
+    if(_tag0.doEndTag() == 5) {
+      _tag0.release();
+      return true;
+    }
+    _tag0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_deployView_usmc_messageBox_5(JspTag _jspx_parent, PageContext pageContext)
+    throws Throwable {
+    pageContext.getOut();
+    MessageBoxTag _tag0= new MessageBoxTag();
+    _tag0.setPageContext(pageContext);
+    _tag0.setParent((Tag) _jspx_parent);
+    _tag0.setId("temp_disk_messagebox");
+    _tag0.setMessageCollection("#{messageBoxBean.messages}");
+    _tag0.setStyleClass("taskInfo");
+    _tag0.setImmediate("true");
+    _tag0.setCloseLinkVisible("true");
+    _tag0.setHelpListener("#{messageBoxBean.handleHelp}");
+    _tag0.setCloseListener("#{messageBoxBean.handleClose}");
+    _tag0.setResponseListener("#{messageBoxBean.handleResponse}");
+    _tag0.setRendered("#{imageDeployTempDiskBean.messageRendered}");
+    _tag0.doStartTag();
+    if(_tag0.doEndTag() == 5) {
+      _tag0.release();
+      return true;
+    }
+    _tag0.release();
+    return false;
+  }
+
+	private boolean _jspx_meth_deployView_usmc_navigatorWidget_5(JspTag tag, PageContext context)
+			throws Throwable {
+		JspWriter out = context.getOut();
+
+		final NavigatorTag navigatorTag = new NavigatorTag();
+		navigatorTag.setPageContext(context);
+		navigatorTag.setParent((Tag) tag);
+		navigatorTag.setId("tempDiskTableNavWidget");
+		navigatorTag.setWidth("100%");
+		navigatorTag.setModelID("USMI");
+		navigatorTag.setHomeID("CAPABILITIES_COLLECTION");
+		navigatorTag.setIncludeDynamicRefresh("false");
+		navigatorTag.setIncludeMapView("false");
+		// This must match the id of the panel grid in _jspx_meth_deployView_h_panelGrid_11. Renaming either
+		// one breaks the widget's partial refresh.
+		navigatorTag.setAjaxTargetId("tempDiskPanel");
+		navigatorTag.setHomeParms("#{imageDeployTempDiskBean.homeParms}");
+		navigatorTag.setIncludeEmptyRows("false");
+		navigatorTag.setInitialSelection("#{imageDeployTempDiskBean.initialSelection}");
+		navigatorTag.setSelectionPolicy("#{imageDeployTempDiskBean.selectionPolicy}");
+		int _jspx_eval_usmc_navigatorWidget_5 = navigatorTag.doStartTag();
+
+		// SKIP_BODY leaves out the body. Any other result other than EVAL_BODY_INCLUDE means the
+		// body is buffered into a BodyContent that the tag reads in doAfterBody or doEndTag.
+		if (_jspx_eval_usmc_navigatorWidget_5 != Tag.SKIP_BODY) {
+			if (_jspx_eval_usmc_navigatorWidget_5 != BodyTag.EVAL_BODY_INCLUDE) {
+				// out is reassigned, so the body writes inside the loop go to the buffer and not
+				// the page. pushBody and popBody must stay paired under the same condition, or the
+				// page's writer stack is left one level off.
+				out = context.pushBody();
+				navigatorTag.setBodyContent((BodyContent) out);
+				navigatorTag.doInitBody();
+			}
+			// The body is written at least once and again each time doAfterBody returns
+			// EVAL_BODY_AGAIN.
+			do {
+				out.write(_jsp_deployView_string6);
+			} while (navigatorTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_usmc_navigatorWidget_5 != BodyTag.EVAL_BODY_INCLUDE) {
+				out = context.popBody();
+			}
+		}
+		// release runs on both exits, so the tag instance gives up its settings however rendering
+		// ends.
+		if (navigatorTag.doEndTag() == Tag.SKIP_PAGE) {
+			navigatorTag.release();
+			return true;
+		}
+		navigatorTag.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_usmc_messageBox_6(JspTag tag, PageContext context)
+			throws Throwable {
+		context.getOut();
+
+		final MessageBoxTag messageBoxTag = new MessageBoxTag();
+		messageBoxTag.setPageContext(context);
+		messageBoxTag.setParent((Tag) tag);
+		messageBoxTag.setId("link_disk_messagebox");
+		messageBoxTag.setMessageCollection("#{messageBoxBean.messages}");
+		messageBoxTag.setStyleClass("taskInfo");
+		messageBoxTag.setImmediate("true");
+		messageBoxTag.setCloseLinkVisible("true");
+		messageBoxTag.setHelpListener("#{messageBoxBean.handleHelp}");
+		messageBoxTag.setCloseListener("#{messageBoxBean.handleClose}");
+		messageBoxTag.setResponseListener("#{messageBoxBean.handleResponse}");
+		messageBoxTag.setRendered("#{imageDeployLinkedDiskBean.messageRendered}");
+		messageBoxTag.doStartTag();
+		if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
+			messageBoxTag.release();
+			return true;
+		}
+		messageBoxTag.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_deployView_usmc_navigatorWidget_6(JspTag tag,
+			PageContext context) throws Throwable {
+		JspWriter out = context.getOut();
+
+		final NavigatorTag navigatorTag = new NavigatorTag();
+		navigatorTag.setPageContext(context);
+		navigatorTag.setParent((Tag) tag);
+		navigatorTag.setId("linkedDiskTableNavWidget");
+		navigatorTag.setWidth("100%");
+		navigatorTag.setModelID("USMI");
+		navigatorTag.setHomeID("CAPABILITIES_COLLECTION");
+		navigatorTag.setIncludeDynamicRefresh("false");
+		navigatorTag.setIncludeMapView("false");
+		// This must match the id set in _jspx_meth_deployView_h_panelGrid_12.
+		navigatorTag.setAjaxTargetId("linkedDiskPanel");
+		navigatorTag.setHomeParms("#{imageDeployLinkedDiskBean.homeParms}");
+		navigatorTag.setIncludeEmptyRows("false");
+		navigatorTag.setInitialSelection("#{imageDeployLinkedDiskBean.initialSelection}");
+		navigatorTag.setSelectionPolicy("#{imageDeployLinkedDiskBean.selectionPolicy}");
+		int _jspx_eval_usmc_navigatorWidget_6 = navigatorTag.doStartTag();
+
+		if (_jspx_eval_usmc_navigatorWidget_6 != Tag.SKIP_BODY) {
+			if (_jspx_eval_usmc_navigatorWidget_6 != BodyTag.EVAL_BODY_INCLUDE) {
+				out = context.pushBody();
+				navigatorTag.setBodyContent((BodyContent) out);
+				navigatorTag.doInitBody();
+			}
+			do {
+				out.write(_jsp_deployView_string6);
+			} while (navigatorTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_usmc_navigatorWidget_6 != BodyTag.EVAL_BODY_INCLUDE) {
+				out = context.popBody();
+			}
+		}
+		if (navigatorTag.doEndTag() == Tag.SKIP_PAGE) {
+			navigatorTag.release();
+			return true;
+		}
+		navigatorTag.release();
+		return false;
+	}
+
+    private boolean _jspx_meth_editVSView_f_facet_23(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        FacetTag _jspx_th_f_facet_23 = new FacetTag();
+        _jspx_th_f_facet_23.setPageContext(_jspx_page_context);
+        _jspx_th_f_facet_23.setParent((Tag) _jspx_parent);
+        // The parent component looks up this facet by name. Renaming it detaches the IBMi settings
+        // subview from whatever reads "IBMiSettingsFacet".
+        _jspx_th_f_facet_23.setName("IBMiSettingsFacet");
+        int _jspx_eval_f_facet_23 = _jspx_th_f_facet_23.doStartTag();
+        if (_jspx_eval_f_facet_23 != 0) {
+            // doAfterBody returning 2 (IterationTag.EVAL_BODY_AGAIN) writes the facet body and
+            // subview again. Any other value leaves the loop. A true return from the subview
+            // leaves mid-loop without reaching doEndTag.
+            do {
+                out.write(_jsp_editVSView_string16);
+                if (_jspx_meth_editVSView_f_subview_23(_jspx_th_f_facet_23, pageContext))
+                    return true;
+                out.write(_jsp_editVSView_string110);
+                int evalDoAfterBody = _jspx_th_f_facet_23.doAfterBody();
+                if (evalDoAfterBody != 2)
+                    break;
+            } while (true);
+        }
+        if (_jspx_th_f_facet_23.doEndTag() == 5) {
+            _jspx_th_f_facet_23.release();
+            return true;
+        }
+        _jspx_th_f_facet_23.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_editVSView_f_subview_23(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        SubviewTag _jspx_th_f_subview_23 = new SubviewTag();
+        _jspx_th_f_subview_23.setPageContext(_jspx_page_context);
+        _jspx_th_f_subview_23.setParent((Tag) _jspx_parent);
+        _jspx_th_f_subview_23.setId("IBMiSettings");
+        // The whole IBMi settings subview is shown only while the view handler reports that tab as
+        // selected.
+        _jspx_th_f_subview_23.setRendered("#{CreateVirtualServerStateMachine.imageDeployIBMiSettingsStepSelected}");
+        int _jspx_eval_f_subview_23 = _jspx_th_f_subview_23.doStartTag();
+        // When the subview skips its body, neither the bundle loads nor the settings grid run.
+        if (_jspx_eval_f_subview_23 != 0) {
+            out.write(_jsp_editVSView_string71);
+            out.write(_jsp_editVSView_string1);
+            out.write(_jsp_editVSView_string2);
+            out.write(_jsp_editVSView_string1);
+            out.write(_jsp_editVSView_string1);
+            out.write(_jsp_editVSView_string1);
+            out.write(_jsp_editVSView_string1);
+            out.write(_jsp_editVSView_string3);
+            out.write(_jsp_editVSView_string1);
+            // Both calls run before the panel grid. Keeping them first keeps whatever they set up
+            // available to the grid's expressions.
+            if (_jspx_meth_editVSView_f_loadBundle_24(_jspx_th_f_subview_23, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string1);
+            if (_jspx_meth_editVSView_f_loadBundle_25(_jspx_th_f_subview_23, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string115);
+            // Inserts the request's context path, evaluated as EL with _jspx_fnmap. It is
+            // evaluated once for each of the two places in the template that need it.
+            out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", String.class,
+                    pageContext, _jspx_fnmap, false));
+            out.write(_jsp_editVSView_string116);
+            out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", String.class,
+                    pageContext, _jspx_fnmap, false));
+            out.write(_jsp_editVSView_string117);
+            if (_jspx_meth_editVSView_h_panelGrid_42(_jspx_th_f_subview_23, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string92);
+            out.write(_jsp_editVSView_string16);
+        }
+        if (_jspx_th_f_subview_23.doEndTag() == 5) {
+            _jspx_th_f_subview_23.release();
+            return true;
+        }
+        _jspx_th_f_subview_23.release();
+        return false;
+    }
+
+	private boolean _jspx_meth_editVSView_f_loadBundle_24(JspTag _jspx_th_hx_tabPanel_0, PageContext pageContext)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.jsf_core.LoadBundleTag _jspx_th_f_loadBundle_0 = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
+		_jspx_th_f_loadBundle_0.setPageContext(pageContext);
+		_jspx_th_f_loadBundle_0.setParent((Tag) _jspx_th_hx_tabPanel_0);
+		_jspx_th_f_loadBundle_0.setBasename("com.ibm.director.im.console.nl.ImgSrvPortletResource");
+		_jspx_th_f_loadBundle_0.setVar("MRIConsoleImage");
+		int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
+		if (_jspx_th_f_loadBundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_loadBundle_0.release();
+			return true;
+		}
+		_jspx_th_f_loadBundle_0.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_editVSView_f_loadBundle_25(JspTag _jspx_th_hx_tabPanel_0, PageContext pageContext)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.jsf_core.LoadBundleTag _jspx_th_f_loadBundle_1 = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
+		_jspx_th_f_loadBundle_1.setPageContext(pageContext);
+		_jspx_th_f_loadBundle_1.setParent((Tag) _jspx_th_hx_tabPanel_0);
+		_jspx_th_f_loadBundle_1.setBasename("com.ibm.director.im.console.nl.ImageConsoleResources");
+		_jspx_th_f_loadBundle_1.setVar("MRI");
+		int _jspx_eval_f_loadBundle_1 = _jspx_th_f_loadBundle_1.doStartTag();
+		if (_jspx_th_f_loadBundle_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_loadBundle_1.release();
+			return true;
+		}
+		_jspx_th_f_loadBundle_1.release();
+		return false;
+	}
+
+    private boolean _jspx_meth_editVSView_h_panelGrid_42(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        PanelGridTag _jspx_th_h_panelGrid_42 = new PanelGridTag();
+        _jspx_th_h_panelGrid_42.setPageContext(_jspx_page_context);
+        // The parent arrives as a JspTag but must be a classic Tag. A SimpleTag parent would throw
+        // ClassCastException on this cast.
+        _jspx_th_h_panelGrid_42.setParent((Tag) _jspx_parent);
+        _jspx_th_h_panelGrid_42.setId("IBMiSettingsPanel");
+        _jspx_th_h_panelGrid_42.setStyleClass("panelGrid");
+        _jspx_th_h_panelGrid_42.setWidth("100%");
+        _jspx_th_h_panelGrid_42.setColumns("1");
+        int _jspx_eval_h_panelGrid_42 = _jspx_th_h_panelGrid_42.doStartTag();
+        // doStartTag returning 0 is Tag.SKIP_BODY. In that case none of the template text or child
+        // tags below are written, and only doEndTag runs.
+        if (_jspx_eval_h_panelGrid_42 != 0) {
+            // Template writes and child calls run in markup order, so moving one of them moves its
+            // output in the response.
+            out.write(_jsp_editVSView_string59);
+            // A true result from a child means a nested tag asked to skip the page. Returning
+            // straight away keeps any later output from being written.
+            if (_jspx_meth_editVSView_hx_ajaxRefreshSubmit_15(_jspx_th_h_panelGrid_42, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string23);
+            if (_jspx_meth_editVSView_usmc_messageBox_24(_jspx_th_h_panelGrid_42, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string57);
+            out.write(_jsp_editVSView_string4);
+            if (_jspx_meth_editVSView_usmc_outputLabel_57(_jspx_th_h_panelGrid_42, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string43);
+            out.write(_jsp_editVSView_string4);
+            if (_jspx_meth_editVSView_hx_panelBox_89(_jspx_th_h_panelGrid_42, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string5);
+            out.write(_jsp_editVSView_string4);
+            if (_jspx_meth_editVSView_hx_panelBox_90(_jspx_th_h_panelGrid_42, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string5);
+            out.write(_jsp_editVSView_string4);
+            if (_jspx_meth_editVSView_hx_panelBox_91(_jspx_th_h_panelGrid_42, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string41);
+        }
+        // doEndTag returning 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be
+        // evaluated. The tag is released and true is returned, and each caller then returns at
+        // once without writing more template text. Any other value, normally EVAL_PAGE, lets the
+        // caller go on.
+        if (_jspx_th_h_panelGrid_42.doEndTag() == 5) {
+            _jspx_th_h_panelGrid_42.release();
+            return true;
+        }
+        _jspx_th_h_panelGrid_42.release();
+        return false;
+    }
+
+	private boolean _jspx_meth_editVSView_hx_ajaxRefreshSubmit_15(JspTag _jspx_th_hx_scrollPanel_4, PageContext pageContext)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag _jspx_th_hx_ajaxRefreshSubmit_1 = new com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag();
+		_jspx_th_hx_ajaxRefreshSubmit_1.setPageContext(pageContext);
+		_jspx_th_hx_ajaxRefreshSubmit_1.setParent((Tag) _jspx_th_hx_scrollPanel_4);
+		_jspx_th_hx_ajaxRefreshSubmit_1.setId("IBMiSettingsPageajaxRefreshRequest1");
+		int _jspx_eval_hx_ajaxRefreshSubmit_1 = _jspx_th_hx_ajaxRefreshSubmit_1.doStartTag();
+		if (_jspx_th_hx_ajaxRefreshSubmit_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_hx_ajaxRefreshSubmit_1.release();
+			return true;
+		}
+		_jspx_th_hx_ajaxRefreshSubmit_1.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_editVSView_usmc_messageBox_24(JspTag _jspx_th_h_panelGrid_12, PageContext pageContext)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.ibm.usmi.console.widgets.MessageBoxTag _jspx_th_usmc_messageBox_24 = new com.ibm.usmi.console.widgets.MessageBoxTag();
+		_jspx_th_usmc_messageBox_24.setPageContext(pageContext);
+		_jspx_th_usmc_messageBox_24.setParent((Tag) _jspx_th_h_panelGrid_12);
+		_jspx_th_usmc_messageBox_24.setId("IBMiSettings_messagebox");
+		_jspx_th_usmc_messageBox_24.setMessageCollection("#{messageBoxBean.messages}");
+		_jspx_th_usmc_messageBox_24.setStyleClass("taskInfo");
+		_jspx_th_usmc_messageBox_24.setImmediate("true");
+		_jspx_th_usmc_messageBox_24.setCloseLinkVisible("true");
+		_jspx_th_usmc_messageBox_24.setHelpListener("#{messageBoxBean.handleHelp}");
+		_jspx_th_usmc_messageBox_24.setCloseListener("#{messageBoxBean.handleClose}");
+		_jspx_th_usmc_messageBox_24.setResponseListener("#{messageBoxBean.handleResponse}");
+		int _jspx_eval_usmc_messageBox_24 = _jspx_th_usmc_messageBox_24.doStartTag();
+		if (_jspx_th_usmc_messageBox_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_messageBox_24.release();
+			return true;
+		}
+		_jspx_th_usmc_messageBox_24.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_editVSView_usmc_outputLabel_57(JspTag _jspx_th_h_panelGrid_12, PageContext pageContext)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_56 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
+		_jspx_th_usmc_outputLabel_56.setPageContext(pageContext);
+		_jspx_th_usmc_outputLabel_56.setParent((Tag) _jspx_th_h_panelGrid_12);
+		_jspx_th_usmc_outputLabel_56.setId("instructionsforIBMiOutput");
+		_jspx_th_usmc_outputLabel_56.setStyleClass("outputLabel");
+		_jspx_th_usmc_outputLabel_56.setValue("#{MRI.IBMiSettingsInstructions}");
+		int _jspx_eval_usmc_outputLabel_56 = _jspx_th_usmc_outputLabel_56.doStartTag();
+		if (_jspx_th_usmc_outputLabel_56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_outputLabel_56.release();
+			return true;
+		}
+		_jspx_th_usmc_outputLabel_56.release();
+		return false;
+	}
+
+    private boolean _jspx_meth_editVSView_hx_panelBox_89(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        PanelBoxTag _jspx_th_hx_panelBox_89 = new PanelBoxTag();
+        _jspx_th_hx_panelBox_89.setPageContext(_jspx_page_context);
+        _jspx_th_hx_panelBox_89.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_panelBox_89.setId("loadsrcdeviceGroup");
+        _jspx_th_hx_panelBox_89.setStyleClass("panelBox");
+        _jspx_th_hx_panelBox_89.setLayout("pageDirection");
+        int _jspx_eval_hx_panelBox_89 = _jspx_th_hx_panelBox_89.doStartTag();
+        if (_jspx_eval_hx_panelBox_89 != 0) {
+            out.write(_jsp_editVSView_string6);
+            if (_jspx_meth_editVSView_usmc_outputLabel_58(_jspx_th_hx_panelBox_89, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string6);
+            if (_jspx_meth_editVSView_exfaces_scrollablePanelGrid_7(_jspx_th_hx_panelBox_89, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string4);
+        }
+        if (_jspx_th_hx_panelBox_89.doEndTag() == 5) {
+            _jspx_th_hx_panelBox_89.release();
+            return true;
+        }
+        _jspx_th_hx_panelBox_89.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_editVSView_hx_panelBox_90(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        PanelBoxTag _jspx_th_hx_panelBox_90 = new PanelBoxTag();
+        _jspx_th_hx_panelBox_90.setPageContext(_jspx_page_context);
+        _jspx_th_hx_panelBox_90.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_panelBox_90.setId("altRestartDeviceGroup");
+        _jspx_th_hx_panelBox_90.setStyleClass("panelBox");
+        _jspx_th_hx_panelBox_90.setLayout("pageDirection");
+        int _jspx_eval_hx_panelBox_90 = _jspx_th_hx_panelBox_90.doStartTag();
+        if (_jspx_eval_hx_panelBox_90 != 0) {
+            out.write(_jsp_editVSView_string6);
+            if (_jspx_meth_editVSView_usmc_outputLabel_59(_jspx_th_hx_panelBox_90, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string6);
+            if (_jspx_meth_editVSView_exfaces_scrollablePanelGrid_8(_jspx_th_hx_panelBox_90, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string4);
+        }
+        if (_jspx_th_hx_panelBox_90.doEndTag() == 5) {
+            _jspx_th_hx_panelBox_90.release();
+            return true;
+        }
+        _jspx_th_hx_panelBox_90.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_editVSView_hx_panelBox_91(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        PanelBoxTag _jspx_th_hx_panelBox_91 = new PanelBoxTag();
+        _jspx_th_hx_panelBox_91.setPageContext(_jspx_page_context);
+        _jspx_th_hx_panelBox_91.setParent((Tag) _jspx_parent);
+        _jspx_th_hx_panelBox_91.setId("consoleTypeGroup");
+        _jspx_th_hx_panelBox_91.setStyleClass("panelBox");
+        _jspx_th_hx_panelBox_91.setLayout("pageDirection");
+        int _jspx_eval_hx_panelBox_91 = _jspx_th_hx_panelBox_91.doStartTag();
+        if (_jspx_eval_hx_panelBox_91 != 0) {
+            out.write(_jsp_editVSView_string6);
+            if (_jspx_meth_editVSView_usmc_outputLabel_60(_jspx_th_hx_panelBox_91, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string6);
+            if (_jspx_meth_editVSView_h_outputText_64(_jspx_th_hx_panelBox_91, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string4);
+        }
+        if (_jspx_th_hx_panelBox_91.doEndTag() == 5) {
+            _jspx_th_hx_panelBox_91.release();
+            return true;
+        }
+        _jspx_th_hx_panelBox_91.release();
+        return false;
+    }
+
+	private boolean _jspx_meth_editVSView_usmc_outputLabel_58(JspTag _jspx_th_h_panelGrid_13, PageContext pageContext)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_57 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
+		_jspx_th_usmc_outputLabel_57.setPageContext(pageContext);
+		_jspx_th_usmc_outputLabel_57.setParent((Tag) _jspx_th_h_panelGrid_13);
+		_jspx_th_usmc_outputLabel_57.setId("imageDeploy_loadsrcDeviceLabel");
+		_jspx_th_usmc_outputLabel_57.setStyle("outputLabel");
+		_jspx_th_usmc_outputLabel_57.setFor("imageDeploy_loadSrcDeviceList");
+		_jspx_th_usmc_outputLabel_57.setValue("#{MRI.IBMiSettingsSummaryLoadSourceDeviceLabel}");
+		int _jspx_eval_usmc_outputLabel_57 = _jspx_th_usmc_outputLabel_57.doStartTag();
+		if (_jspx_th_usmc_outputLabel_57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_outputLabel_57.release();
+			return true;
+		}
+		_jspx_th_usmc_outputLabel_57.release();
+		return false;
+	}
+
+	private boolean _jspx_meth_editVSView_exfaces_scrollablePanelGrid_7(JspTag _jspx_th_hx_scrollPanel_6, PageContext pageContext)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.ibm.usmi.console.faces.taglib.ScrollablePanelGridTag _jspx_th_usmc_scrollablePanelGrid_3 = new com.ibm.usmi.console.faces.taglib.ScrollablePanelGridTag();
+		_jspx_th_usmc_scrollablePanelGrid_3.setPageContext(pageContext);
+		_jspx_th_usmc_scrollablePanelGrid_3.setParent((Tag) _jspx_th_hx_scrollPanel_6);
+		_jspx_th_usmc_scrollablePanelGrid_3.setId("loadsrcDevicePanelGrid");
+		_jspx_th_usmc_scrollablePanelGrid_3.setColumns("1");
+		int _jspx_eval_usmc_scrollablePanelGrid_3 = _jspx_th_usmc_scrollablePanelGrid_3.doStartTag();
+		if (_jspx_eval_usmc_scrollablePanelGrid_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_editVSView_string24);
+			if (_jspx_meth_editVSView_h_selectOneMenu_12(_jspx_th_usmc_scrollablePanelGrid_3, pageContext))
+				return true;
+			out.write(_jsp_editVSView_string6);
+		}
+		if (_jspx_th_usmc_scrollablePanelGrid_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_usmc_scrollablePanelGrid_3.release();
+			return true;
+		}
+		_jspx_th_usmc_scrollablePanelGrid_3.release();
+		return false;
+	}
+
+    private boolean _jspx_meth_editVSView_usmc_outputLabel_59(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        UsmcOutputLabelTag _jspx_th_usmc_outputLabel_59 = new UsmcOutputLabelTag();
+        _jspx_th_usmc_outputLabel_59.setPageContext(_jspx_page_context);
+        _jspx_th_usmc_outputLabel_59.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_outputLabel_59.setId("imageDeploy_altRestartDeviceLabel");
+        _jspx_th_usmc_outputLabel_59.setStyle("outputLabel");
+        // This for value must equal the id given to the select menu in
+        // _jspx_meth_editVSView_h_selectOneMenu_13. Renaming either one breaks the link between label and
+        // control.
+        _jspx_th_usmc_outputLabel_59.setFor("imageDeploy_altRestartDeviceList");
+        _jspx_th_usmc_outputLabel_59.setValue("#{MRI.IBMiSettingsSummaryAltRestartDeviceLabel}");
+        // Only doEndTag's result is used, because a label has no body here.
+        int _jspx_eval_usmc_outputLabel_59 = _jspx_th_usmc_outputLabel_59.doStartTag();
+        if (_jspx_th_usmc_outputLabel_59.doEndTag() == 5) {
+            _jspx_th_usmc_outputLabel_59.release();
+            return true;
+        }
+        _jspx_th_usmc_outputLabel_59.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_editVSView_exfaces_scrollablePanelGrid_8(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        ScrollablePanelGridTag _jspx_th_exfaces_scrollablePanelGrid_8 = new ScrollablePanelGridTag();
+        _jspx_th_exfaces_scrollablePanelGrid_8.setPageContext(_jspx_page_context);
+        _jspx_th_exfaces_scrollablePanelGrid_8.setParent((Tag) _jspx_parent);
+        _jspx_th_exfaces_scrollablePanelGrid_8.setId("altRestartDevicePanelGrid");
+        // With one column, the single select menu fills the scrollable grid.
+        _jspx_th_exfaces_scrollablePanelGrid_8.setColumns("1");
+        int _jspx_eval_exfaces_scrollablePanelGrid_8 = _jspx_th_exfaces_scrollablePanelGrid_8.doStartTag();
+        // The menu is written only when the grid lets its body run.
+        if (_jspx_eval_exfaces_scrollablePanelGrid_8 != 0) {
+            out.write(_jsp_editVSView_string24);
+            if (_jspx_meth_editVSView_h_selectOneMenu_13(_jspx_th_exfaces_scrollablePanelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string6);
+        }
+        if (_jspx_th_exfaces_scrollablePanelGrid_8.doEndTag() == 5) {
+            _jspx_th_exfaces_scrollablePanelGrid_8.release();
+            return true;
+        }
+        _jspx_th_exfaces_scrollablePanelGrid_8.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_editVSView_usmc_outputLabel_60(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        UsmcOutputLabelTag _jspx_th_usmc_outputLabel_60 = new UsmcOutputLabelTag();
+        _jspx_th_usmc_outputLabel_60.setPageContext(_jspx_page_context);
+        _jspx_th_usmc_outputLabel_60.setParent((Tag) _jspx_parent);
+        _jspx_th_usmc_outputLabel_60.setId("imageDeploy_consoleTypeLabel");
+        _jspx_th_usmc_outputLabel_60.setStyle("outputLabel");
+        // This for value must equal the id of the text written by _jspx_meth_editVSView_h_outputText_64.
+        _jspx_th_usmc_outputLabel_60.setFor("imageDeploy_consoleType");
+        _jspx_th_usmc_outputLabel_60.setValue("#{MRI.IBMiSettingsHMCConsoleLabel}");
+        int _jspx_eval_usmc_outputLabel_60 = _jspx_th_usmc_outputLabel_60.doStartTag();
+        if (_jspx_th_usmc_outputLabel_60.doEndTag() == 5) {
+            _jspx_th_usmc_outputLabel_60.release();
+            return true;
+        }
+        _jspx_th_usmc_outputLabel_60.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_editVSView_h_outputText_64(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        OutputTextTag _jspx_th_h_outputText_64 = new OutputTextTag();
+        _jspx_th_h_outputText_64.setPageContext(_jspx_page_context);
+        _jspx_th_h_outputText_64.setParent((Tag) _jspx_parent);
+        _jspx_th_h_outputText_64.setId("imageDeploy_consoleType");
+        _jspx_th_h_outputText_64.setStyleClass("outputText");
+        // The console type comes from MRI as fixed text, not from imageDeployIBMiSettingsPageBean,
+        // so nothing on this page can change it.
+        _jspx_th_h_outputText_64.setValue("#{MRI.IBMiSettingsHMCConsoleType}");
+        int _jspx_eval_h_outputText_64 = _jspx_th_h_outputText_64.doStartTag();
+        if (_jspx_th_h_outputText_64.doEndTag() == 5) {
+            _jspx_th_h_outputText_64.release();
+            return true;
+        }
+        _jspx_th_h_outputText_64.release();
+        return false;
+    }
+
+	private boolean _jspx_meth_editVSView_h_selectOneMenu_12(JspTag _jspx_th_usmc_scrollablePanelGrid_3, PageContext pageContext)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.html_basic.SelectOneMenuTag _jspx_th_h_selectOneMenu_6 = new com.sun.faces.taglib.html_basic.SelectOneMenuTag();
+		_jspx_th_h_selectOneMenu_6.setPageContext(pageContext);
+		_jspx_th_h_selectOneMenu_6.setParent((Tag) _jspx_th_usmc_scrollablePanelGrid_3);
+		_jspx_th_h_selectOneMenu_6.setId("imageDeploy_loadSrcDeviceList");
+		_jspx_th_h_selectOneMenu_6.setRendered("#{imageDeployIBMiSettingsPageBean.loadSourceDeviceRendered}");
+		_jspx_th_h_selectOneMenu_6.setDisabled("#{imageDeployIBMiSettingsPageBean.loadSourceDeviceDisabled}");
+		_jspx_th_h_selectOneMenu_6.setRequired("true");
+		_jspx_th_h_selectOneMenu_6.setStyleClass("selectOneMenu");
+		_jspx_th_h_selectOneMenu_6.setValue("#{imageDeployIBMiSettingsPageBean.selectedLoadSourceDevice}");
+		int _jspx_eval_h_selectOneMenu_6 = _jspx_th_h_selectOneMenu_6.doStartTag();
+		if (_jspx_eval_h_selectOneMenu_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_jsp_editVSView_string8);
+			if (_jspx_meth_editVSView_f_selectItems_14(_jspx_th_h_selectOneMenu_6, pageContext))
+				return true;
+			out.write(_jsp_editVSView_string24);
+		}
+		if (_jspx_th_h_selectOneMenu_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_h_selectOneMenu_6.release();
+			return true;
+		}
+		_jspx_th_h_selectOneMenu_6.release();
+		return false;
+	}
+
+    private boolean _jspx_meth_editVSView_h_selectOneMenu_13(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        SelectOneMenuTag _jspx_th_h_selectOneMenu_13 = new SelectOneMenuTag();
+        _jspx_th_h_selectOneMenu_13.setPageContext(_jspx_page_context);
+        _jspx_th_h_selectOneMenu_13.setParent((Tag) _jspx_parent);
+        _jspx_th_h_selectOneMenu_13.setId("imageDeploy_altRestartDeviceList");
+        // Both flags are read from the page bean when the view renders. When rendered is false,
+        // the menu and its items produce no output and no submitted value.
+        _jspx_th_h_selectOneMenu_13.setRendered("#{imageDeployIBMiSettingsPageBean.alternateRestartDeviceRendered}");
+        _jspx_th_h_selectOneMenu_13.setDisabled("#{imageDeployIBMiSettingsPageBean.alternateRestartDeviceDisabled}");
+        _jspx_th_h_selectOneMenu_13.setStyleClass("selectOneMenu");
+        // This binding shows the current selection and receives the submitted one. JSF rejects a
+        // submitted value that is not among the items from alternateRestartDevicesList.
+        _jspx_th_h_selectOneMenu_13.setValue("#{imageDeployIBMiSettingsPageBean.selectedAlternateRestartDevice}");
+        // A result of 0 skips the select items, leaving the menu without options.
+        int _jspx_eval_h_selectOneMenu_13 = _jspx_th_h_selectOneMenu_13.doStartTag();
+        if (_jspx_eval_h_selectOneMenu_13 != 0) {
+            out.write(_jsp_editVSView_string8);
+            if (_jspx_meth_editVSView_f_selectItems_15(_jspx_th_h_selectOneMenu_13, pageContext))
+                return true;
+            out.write(_jsp_editVSView_string24);
+        }
+        if (_jspx_th_h_selectOneMenu_13.doEndTag() == 5) {
+            _jspx_th_h_selectOneMenu_13.release();
+            return true;
+        }
+        _jspx_th_h_selectOneMenu_13.release();
+        return false;
+    }
+
+	private boolean _jspx_meth_editVSView_f_selectItems_14(JspTag _jspx_th_h_selectOneMenu_6, PageContext pageContext)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.sun.faces.taglib.jsf_core.SelectItemsTag _jspx_th_f_selectItems_4 = new com.sun.faces.taglib.jsf_core.SelectItemsTag();
+		_jspx_th_f_selectItems_4.setPageContext(pageContext);
+		_jspx_th_f_selectItems_4.setParent((Tag) _jspx_th_h_selectOneMenu_6);
+		_jspx_th_f_selectItems_4.setValue("#{imageDeployIBMiSettingsPageBean.loadSourceDevicesList}");
+		int _jspx_eval_f_selectItems_4 = _jspx_th_f_selectItems_4.doStartTag();
+		if (_jspx_th_f_selectItems_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_f_selectItems_4.release();
+			return true;
+		}
+		_jspx_th_f_selectItems_4.release();
+		return false;
+	}
+
+    private boolean _jspx_meth_editVSView_f_selectItems_15(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        SelectItemsTag _jspx_th_f_selectItems_15 = new SelectItemsTag();
+        _jspx_th_f_selectItems_15.setPageContext(_jspx_page_context);
+        _jspx_th_f_selectItems_15.setParent((Tag) _jspx_parent);
+        // This list supplies the menu's options. An empty list leaves the menu with no choices.
+        _jspx_th_f_selectItems_15.setValue("#{imageDeployIBMiSettingsPageBean.alternateRestartDevicesList}");
+        int _jspx_eval_f_selectItems_15 = _jspx_th_f_selectItems_15.doStartTag();
+        if (_jspx_th_f_selectItems_15.doEndTag() == 5) {
+            _jspx_th_f_selectItems_15.release();
+            return true;
+        }
+        _jspx_th_f_selectItems_15.release();
+        return false;
+    }
+
+  private static final char[] _jsp_deployView_string1 = "\r\n".toCharArray();
+  private static final char[] _jsp_deployView_string4 = "\t\r\n".toCharArray();
+  private static final char[] _jsp_deployView_string6 = "\r\n\t".toCharArray();
+  private static final char[] _jsp_deployView_string10 = "\r\n\t\t\t\t".toCharArray();
+  private static final char[] _jsp_deployView_string15 = "\r\n\t\t\t\t\t".toCharArray();
+  private static final char[] _jsp_deployView_string16 = "\r\n\t\t\t\t\t\t".toCharArray();
+  private static final char[] _jsp_deployView_string17 = "\r\n        ".toCharArray();
+  private static final char[] _jsp_deployView_string18 = "\r\n\t\t\t".toCharArray();
+  private static final char[] _jsp_deployView_string24 = "\r\n\t\t".toCharArray();
+  private static final char[] _jsp_deployView_string30 = "\r\n\r\n\t".toCharArray();
+  private static final char[] _jsp_deployView_string32 = "\r\n<link rel=\"stylesheet\" type=\"text/css\"\r\n\thref=\"".toCharArray();
+  private static final char[] _jsp_deployView_string33 = "/theme/newFaceDataTable.css\">\r\n<link rel=\"stylesheet\" type=\"text/css\"\r\n\thref=\""
+      .toCharArray();
+  private static final char[] _jsp_deployView_string34 = "/theme/stylesheet.css\"\r\n\ttitle=\"Style\">\r\n\t\r\n\t\r\n"
+      .toCharArray();
+  private static final char[] _jsp_deployView_string35 = "\r\n\t\t                \r\n\t".toCharArray();
+  private static final char[] _jsp_deployView_string40 = " ".toCharArray();
+  private static final char[] _jsp_deployView_string41 = "/theme/stylesheet.css\"\r\n\ttitle=\"Style\">\r\n\t\r\n"
+      .toCharArray();
+  private static final char[] _jsp_deployView_string46 = "\r\n\r\n    ".toCharArray();
+  private static final char[] _jsp_deployView_string50 = "\r\n\t\t\t\r\n\t\t\t".toCharArray();
+  private static final char[] _jsp_deployView_string70 = "\r\n    ".toCharArray();
+  private static final char[] _jsp_deployView_string73 = "\r\n\t        ".toCharArray();
+  private static final char[] _jsp_deployView_string101 = "\r\n\t\t\t        ".toCharArray();
+  private static final char[] _jsp_deployView_string102 = " \r\n\t\t\t             ".toCharArray();
+  private static final char [] _jsp_editVSView_string1 = "\r\n".toCharArray();
+  private static final char [] _jsp_editVSView_string2 = "\r\n\r\n\r\n".toCharArray();
+  private static final char [] _jsp_editVSView_string3 = "\r\n\r\n".toCharArray();
+  private static final char [] _jsp_editVSView_string4 = "\r\n\t".toCharArray();
+  private static final char [] _jsp_editVSView_string5 = "\r\n\t\r\n\t".toCharArray();
+  private static final char [] _jsp_editVSView_string6 = "\r\n\t\t".toCharArray();
+  private static final char [] _jsp_editVSView_string8 = "\r\n\t\t\t\t".toCharArray();
+  private static final char [] _jsp_editVSView_string16 = "\r\n\t\t    \t".toCharArray();
+  private static final char [] _jsp_editVSView_string23 = "\t\r\n\t\r\n\t".toCharArray();
+  private static final char [] _jsp_editVSView_string24 = "\r\n\t\t\t".toCharArray();
+  private static final char [] _jsp_editVSView_string41 = "\r\n\t\r\n".toCharArray();
+  private static final char [] _jsp_editVSView_string43 = "\r\n\r\n\t".toCharArray();
+  private static final char [] _jsp_editVSView_string57 = "\r\n\t\t                \r\n\t".toCharArray();
+  private static final char [] _jsp_editVSView_string59 = "\r\n\t\t\r\n\t".toCharArray();
+  private static final char [] _jsp_editVSView_string71 = "\r\n\t\t            ".toCharArray();
+  private static final char [] _jsp_editVSView_string92 = "\t\r\n\t".toCharArray();
+  private static final char [] _jsp_editVSView_string110 = "\r\n\t\t  \t".toCharArray();
+  private static final char [] _jsp_editVSView_string115 = "\r\n<link rel=\"stylesheet\" type=\"text/css\" href=\"".toCharArray();
+  private static final char [] _jsp_editVSView_string116 = "/theme/newFaceDataTable.css\">\r\n<link rel=\"stylesheet\" type=\"text/css\" href=\"".toCharArray();
+  private static final char [] _jsp_editVSView_string117 = "/theme/stylesheet.css\" title=\"Style\">\r\n\t\r\n".toCharArray();
 }

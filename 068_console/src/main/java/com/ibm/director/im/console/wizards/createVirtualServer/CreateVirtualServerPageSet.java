@@ -1,5 +1,6 @@
 package com.ibm.director.im.console.wizards.createVirtualServer;
 
+import com.ibm.director.im.console.utils.GenericUIBean;
 import com.ibm.director.im.console.wizards.deployimage.ImageDeployAdditionalSettingsPageBean;
 import com.ibm.director.im.console.wizards.deployimage.ImageDeployAdvancedProcessorsPageBean;
 import com.ibm.director.im.console.wizards.deployimage.ImageDeployBootDevicePageBean;
@@ -26,6 +27,9 @@ import com.ibm.director.im.console.wizards.deployimage.ImageDeploySummaryWizardP
 import com.ibm.director.im.console.wizards.deployimage.ImageDeployTempDiskBean;
 import com.ibm.director.im.console.wizards.deployimage.ImageDeployVirtualDiskBean;
 import com.ibm.usmi.console.faces.model.AbstractWizardPageSet;
+import com.ibm.usmi.console.faces.model.IPage;
+
+import java.util.Iterator;
 
 /**
  * The pages of the Create Virtual Server wizard, in the order of its steps: its own pages and the deploy
@@ -65,5 +69,12 @@ public class CreateVirtualServerPageSet extends AbstractWizardPageSet {
         addBean(ImageDeployBootDevicePageBean.getInstance());
         addBean(ImageDeployAdditionalSettingsPageBean.getInstance());
         addBean(ImageDeploySummaryWizardPageBean.getInstance());
+        Iterator<IPage> pages = getPagesIter();
+        while (pages.hasNext()) {
+            IPage page = pages.next();
+            if (page instanceof GenericUIBean) {
+                ((GenericUIBean) page).setContainerType(GenericUIBean.CREATEVS_WIZARD);
+            }
+        }
     }
 }
