@@ -70,8 +70,9 @@ public class Part068EditVirtualServerTest {
 		relate(host, "hosts", resource("xenhost-processors", "ResourcePool", new Property("ResourceType", Integer.valueOf(2)),
 				new Property("MinimumAllocation", Long.valueOf(1)), new Property("MaximumAllocation", Long.valueOf(4)), new Property("Increment", Long.valueOf(1))));
 		String page = get("/task/com.ibm.director.im.console.tasks.EditVSTabbedPanelTask?target=" + server);
-		// the tabs that the capabilities show: memory (the assigned memory, 3) and the virtual disks (23)
-		assertTrue(page, page.contains("Virtual server: xenvs-evs") && page.contains("<li class=\"current\">Memory") && page.contains("Virtual Disks")
+		// the tabs that the capabilities show: memory (the assigned memory, 3, shown) and the virtual disks (23)
+		assertTrue(page, page.contains("Virtual server: xenvs-evs") && page.contains("class=\"selected\">Memory") && page.contains("Virtual Disks")
+				&& page.contains("768")
 				&& !page.contains("DNZ"));
 	}
 
