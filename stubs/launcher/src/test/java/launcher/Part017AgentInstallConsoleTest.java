@@ -78,9 +78,10 @@ public class Part017AgentInstallConsoleTest {
 				+ ":agentPanel:agentsContextChooser\" value=\"1701\""));
 		page = press(page, "next", "", 200);
 		assertTrue(page, page.contains("<li class=\"current\">Systems</li>"));
-		// checking how the agent installs on the chosen system reads the data model, which is not here
-		page = press(page, "next", "&" + FORM + ":systemsPanel:systemsContextChooser=1702", 500);
-		assertTrue(page, page.contains("No data model database is here"));
+		// how the agent installs on the chosen system is looked up by the provisioning engine's software lookups, which are
+		// not here: the wizard stays and names the system as one the agent does not support
+		page = press(page, "next", "&" + FORM + ":systemsPanel:systemsContextChooser=1702", 200);
+		assertTrue(page, page.contains("<li class=\"current\">Systems</li>") && page.contains("ATKAIU112E"));
 	}
 
 	/** The wizard page after pressing its button. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.director.hw.power.vioscluster.ui.utils.TaskUtils;
 import com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.AddMemberToVspTask;
 import com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.EditVspThresholdTask;
+import com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.replacePoolMembers.ReplacePoolMembersTask;
 import com.ibm.director.hw.power.vioscluster.ui.wizard.createCluster.CreateClusterTask;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -132,23 +133,12 @@ public class Part019VssConsoleTest {
 
 	/**
 	 * The pool wizards of a cluster's storage pool, launched through their tasks, with the cluster's two VIOS: adding
-	 * physical volumes runs through its steps to the job of its task; replacing them stops on the volumes to replace,
-	 * which the data model lists (not here).
+	 * physical volumes runs through its steps to the job of its task, with the pool's failure group.
 	 */
 	@Test
 	public void poolWizardsListTheClusterViosAndTheirDisks() throws Exception {
-		long cluster = cluster("ssp7", "c0ffee7");
 		ResourceCollection collection = new ResourceCollection();
-		for (long vios : new long[] { vios("vios7", "u7", "u8"), vios("vios8", "u7", "u8") }) {
-			relate(instance(cluster), "employs", instance(vios), collection);
-		}
-		ResourceInstance pool = resource("pool7", "StoragePool", collection, "DisplayName", "pool7");
-		relate(instance(cluster), "hosts", pool, collection);
-		BundleContext context = framework.getBundleContext();
-		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
-				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
-		USMSManageableElementService.getInstance().add(new DefaultManageableComponent(pool, null, null));
-		long oid = pool.getResourceReference().getInternalId();
+		long oid = pool("ssp7", "pool7", "u8", collection, vios("vios7", "u7", "u8"), vios("vios8", "u7", "u8"));
 
 		CookieHandler.setDefault(new CookieManager());
 		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.AddMemberToVspWizardTask?target=" + oid, null);
@@ -160,23 +150,16 @@ public class Part019VssConsoleTest {
 		assertTrue(page, page.contains("Choose physical volumes") && page.contains("<span title=\"0\">hdisk0</span>"));
 		page = request(path, post(wizard, page, "next", "&addMemberToVspWizardform:addMemberToVspWizardChoosePVView:addMemberToVsp_pvContextChooser=0"));
 		assertTrue(page, page.contains("vios7.hdisk0"));
-		// its failure groups come from the data model, which is not here: its message, and the job all the same
-		assertTrue(request(path, post(wizard, page, "finish", "")).contains("DNZVSS208E"));
+		page = request(path, post(wizard, page, "finish", ""));
+		assertTrue(page, !page.contains("DNZVSS208E"));
+		Long group = collection.getResources("DiskConsistencyGroup")[0].getResourceReference().getInternalId();
 		boolean made = false;
 		for (IJob job : UsmiService.Job.getAllJobs()) {
 			made |= job.getTasks().get(0) instanceof AddMemberToVspTask
-					&& Arrays.asList("u7").equals(TaskUtils.unPackParms("addPvUDIDs", job.getJobActivationData()));
+					&& Arrays.asList("u7").equals(TaskUtils.unPackParms("addPvUDIDs", job.getJobActivationData()))
+					&& String.valueOf(group).equals(String.valueOf(TaskUtils.unPackParms("fgOid", job.getJobActivationData())));
 		}
 		assertTrue(made);
-
-		CookieHandler.setDefault(new CookieManager());
-		page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.replacePoolMembers.ReplacePoolMembersISCPageTask?target=" + oid, null);
-		wizard = "replacePoolMembersWizardform:replacePoolMembersWizard_wizard";
-		path = "/jsp/wizard/editVsp/replacePoolMembers/ReplacePoolMembersWizard.faces";
-		page = request(path, post(wizard, page, "next", ""));
-		view = "replacePoolMembersWizardform:replacePoolMembersWizardChooseViosView:viosNavigatorWidget:select";
-		page = request(path, post(wizard, page, "next", "&" + view + "=" + first(page, view)));
-		assertTrue(page, page.contains(">vios7<") && page.contains("DNZVSS212E"));
 
 		// the pool's threshold dialog (faces components) shows the pool; Save makes the threshold task's job
 		CookieHandler.setDefault(new CookieManager());
@@ -191,6 +174,55 @@ public class Part019VssConsoleTest {
 					&& "80".equals(String.valueOf(TaskUtils.unPackParms("thresholdPercentage", job.getJobActivationData())));
 		}
 		assertTrue(made);
+	}
+
+	/**
+	 * The replace wizard: the volumes to replace are the chosen VIOS's disks whose drives the pool contains (the data
+	 * model, read from the resource cache), the new ones those the cluster's VIOS can add; Finish makes its task's job.
+	 */
+	@Test
+	public void replaceWizardRunsThroughItsStepsToItsJob() throws Exception {
+		long oid = pool("ssp6", "pool6", "u6", new ResourceCollection(), vios("vios5", "u5", "u6"), vios("vios6", "u5", "u6"));
+		CookieHandler.setDefault(new CookieManager());
+		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.replacePoolMembers.ReplacePoolMembersISCPageTask?target=" + oid, null);
+		String wizard = "replacePoolMembersWizardform:replacePoolMembersWizard_wizard";
+		String path = "/jsp/wizard/editVsp/replacePoolMembers/ReplacePoolMembersWizard.faces";
+		page = request(path, post(wizard, page, "next", ""));
+		String view = "replacePoolMembersWizardform:replacePoolMembersWizardChooseViosView:viosNavigatorWidget:select";
+		page = request(path, post(wizard, page, "next", "&" + view + "=" + first(page, view)));
+		assertTrue(page, page.contains(">vios5<") && page.contains(">hdisk1<") && !page.contains(">hdisk0<"));
+		String form = "&replacePoolMembersWizardform:replacePoolMembersWizard";
+		page = request(path, post(wizard, page, "next", form + "ChooseReplacePVView:replacePoolMembers_replacePV_pvContextChooser=0"));
+		// the new volumes: those that the cluster's VIOS can add
+		assertTrue(page, page.contains("<li class=\"current\">New Volumes</li>") && page.contains("<span title=\"0\">hdisk0</span>"));
+		page = request(path, post(wizard, page, "next", form + "ChooseNewPVView:replacePoolMembers_addPV_pvContextChooser=0"));
+		assertTrue(page, page.contains("<li class=\"current\">Summary</li>") && page.contains("vios5.hdisk0"));
+		request(path, post(wizard, page, "finish", ""));
+		for (IJob job : UsmiService.Job.getAllJobs()) {
+			if (job.getTasks().get(0) instanceof ReplacePoolMembersTask) {
+				assertEquals(Arrays.asList("u6"), TaskUtils.unPackParms("replacePvUDIDs", job.getJobActivationData()));
+				assertEquals(Arrays.asList("u5"), TaskUtils.unPackParms("addPvUDIDs", job.getJobActivationData()));
+				return;
+			}
+		}
+		throw new AssertionError("No job of the replace task");
+	}
+
+	/** A storage pool that a new cluster of those VIOS hosts, with a failure group and the drive of that disk (its DeviceID); its OID. */
+	private static long pool(String cluster, String name, String disk, ResourceCollection collection, long... vios) throws Exception {
+		long ssp = cluster(cluster, "c" + cluster);
+		for (long member : vios) {
+			relate(instance(ssp), "employs", instance(member), collection);
+		}
+		ResourceInstance pool = resource(name, "StoragePool", collection, "DisplayName", name);
+		relate(instance(ssp), "hosts", pool, collection);
+		relate(pool, "uses", resource(name + "fg", "DiskConsistencyGroup", collection, "DisplayName", "Default"), collection);
+		relate(pool, "contains", resource(name + "dd", "DiskDrive", collection, "DeviceID", disk), collection);
+		BundleContext context = framework.getBundleContext();
+		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
+				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
+		USMSManageableElementService.getInstance().add(new DefaultManageableComponent(pool, null, null));
+		return pool.getResourceReference().getInternalId();
 	}
 
 	/** The resource instance of a managed element. */
