@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.hw.power.vioscluster.ui.utils.TaskUtils;
 import com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.AddMemberToVspTask;
+import com.ibm.director.hw.power.vioscluster.ui.wizard.editvss.RemoveMemberFromVssTask;
 import com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.EditVspThresholdTask;
 import com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.replacePoolMembers.ReplacePoolMembersTask;
 import com.ibm.director.hw.power.vioscluster.ui.wizard.createCluster.CreateClusterTask;
@@ -37,7 +38,7 @@ import org.junit.Test;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
-/** 019_com, the VIOS shared storage pool console: a cluster's dashboard and the create wizard, each launched through its task. */
+/** 019_com, the VIOS shared storage pool console: a cluster's dashboard and its wizards, each launched through its task. */
 public class Part019VssConsoleTest {
 
 	private static final String WIZARD = "/jsp/wizard/createCluster/CreateClusterWizard.faces";
@@ -63,15 +64,34 @@ public class Part019VssConsoleTest {
 		framework.waitForStop(10000);
 	}
 
+	/** A cluster's dashboard, through its task: its name and ID; with VIOS and a pool, its members, pools and repository disk. */
 	@Test
 	public void dashboardOfAClusterShowsItsNameAndIdentifier() throws Exception {
 		long oid = cluster("ssp1", "c0ffee");
 		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.dashboard.VssDashboardISCPageTask?target=" + oid, null);
-		// the bean's values under the bundle's labels; its members and pools come from the data model, which is not here
+		// the bean's values under the bundle's labels; a cluster of no VIOS has no members, pools or repository disks
 		assertTrue(page, page.contains(">Cluster name: </span>"));
 		assertTrue(page, page.contains("<span id=\"vssDashboardForm:vssDashboardPageVssName\" class=\"outputText\">ssp1</span>"));
 		assertTrue(page, page.contains("<span id=\"vssDashboardForm:vssDashboardPageVssId\" class=\"outputText\">c0ffee</span>"));
 		assertTrue(page, page.contains("Storage Pools") && page.contains("Repository Disks"));
+
+		ResourceCollection collection = new ResourceCollection();
+		long vios1 = vios("vios1a", "u1a", "u2a"), vios2 = vios("vios2a", "u1a", "u2a");
+		// the members' list shows each address less the first and last three characters of its stored value
+		instance(vios1).setProperty(new Property("IPv4Address", "{ \"10.0.0.1\" }"));
+		instance(vios2).setProperty(new Property("IPv4Address", "{ \"10.0.0.2\" }"));
+		long ssp = cluster("ssp3", "c0ffee3", vios1, vios2);
+		pool(ssp, "pool3", "u2a", collection);
+		relate(instance(ssp), "uses", resource("repo3", "DiskDrive", collection, "DeviceID", "u1a"), collection);
+		BundleContext context = framework.getBundleContext();
+		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
+				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
+		CookieHandler.setDefault(new CookieManager());
+		page = request("/task/com.ibm.director.hw.power.vioscluster.ui.dashboard.VssDashboardISCPageTask?target=" + ssp, null);
+		// its members (the VIOS it employs), its pools and its repository disk (the disk of the drive it uses), as the data
+		// model, read from the resource cache, gives them
+		assertTrue(page, page.contains("<td>vios1a</td><td>-*</td><td>10.0.0.1</td>") && page.contains("<td>vios2a</td>"));
+		assertTrue(page, page.contains("<td>pool3</td>") && page.contains("<td>hdisk0</td><td>u1a</td><td>20 GB</td>"));
 	}
 
 	/** The add-members page of a cluster, through its task: the cluster's name; no VIOS of it answers here, so its own message. */
@@ -138,7 +158,7 @@ public class Part019VssConsoleTest {
 	@Test
 	public void poolWizardsListTheClusterViosAndTheirDisks() throws Exception {
 		ResourceCollection collection = new ResourceCollection();
-		long oid = pool("ssp7", "pool7", "u8", collection, vios("vios7", "u7", "u8"), vios("vios8", "u7", "u8"));
+		long oid = pool(cluster("ssp7", "c0ffee7", vios("vios7", "u7", "u8"), vios("vios8", "u7", "u8")), "pool7", "u8", collection);
 
 		CookieHandler.setDefault(new CookieManager());
 		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.AddMemberToVspWizardTask?target=" + oid, null);
@@ -182,7 +202,7 @@ public class Part019VssConsoleTest {
 	 */
 	@Test
 	public void replaceWizardRunsThroughItsStepsToItsJob() throws Exception {
-		long oid = pool("ssp6", "pool6", "u6", new ResourceCollection(), vios("vios5", "u5", "u6"), vios("vios6", "u5", "u6"));
+		long oid = pool(cluster("ssp6", "c0ffee6", vios("vios5", "u5", "u6"), vios("vios6", "u5", "u6")), "pool6", "u6", new ResourceCollection());
 		CookieHandler.setDefault(new CookieManager());
 		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.replacePoolMembers.ReplacePoolMembersISCPageTask?target=" + oid, null);
 		String wizard = "replacePoolMembersWizardform:replacePoolMembersWizard_wizard";
@@ -208,14 +228,44 @@ public class Part019VssConsoleTest {
 		throw new AssertionError("No job of the replace task");
 	}
 
-	/** A storage pool that a new cluster of those VIOS hosts, with a failure group and the drive of that disk (its DeviceID); its OID. */
-	private static long pool(String cluster, String name, String disk, ResourceCollection collection, long... vios) throws Exception {
-		long ssp = cluster(cluster, "c" + cluster);
-		for (long member : vios) {
-			relate(instance(ssp), "employs", instance(member), collection);
+	/**
+	 * The remove members wizard of a cluster of two VIOS, launched through its task: it lists them, the mappings of the
+	 * one chosen come from the VIOS (not here: its message), and Finish makes its task's job.
+	 */
+	@Test
+	public void removeMembersWizardListsTheClusterViosAndRunsToItsJob() throws Exception {
+		long vios3 = vios("vios3", "u3", "u4");
+		long ssp = cluster("ssp4", "c0ffee4", vios3, vios("vios4", "u3", "u4"));
+		CookieHandler.setDefault(new CookieManager());
+		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editvss.RemoveMemberFromVssWizardISCPageTask?target=" + ssp, null);
+		String wizard = "removeMemberFromVssWizardform:removeMemberFromVssWizard_wizard", path = "/jsp/wizard/editvss/RemoveMemberFromVssWizard.faces";
+		page = request(path, post(wizard, page, "next", ""));
+		assertTrue(page, page.contains("<span title=\"" + vios3 + "\">vios3</span>") && page.contains(">vios4</span>"));
+		page = request(path, post(wizard, page, "next",
+				"&removeMemberFromVssWizardform:removeMemberFromVssWizardChooseServersView:removeMemberFromVssWizard_contextChooser=" + vios3));
+		// the mappings are collected in the background from the VIOS, which is not here
+		for (int i = 0; i < 50 && !page.contains("DNZVSS228E"); i++) {
+			Thread.sleep(100);
+			page = request(path, post(wizard, page, null, ""));
 		}
+		assertTrue(page, page.contains("<li class=\"current\">Mappings</li>") && page.contains("DNZVSS228E"));
+		page = request(path, post(wizard, page, "next", ""));
+		assertTrue(page, page.contains("<li class=\"current\">Summary</li>") && page.contains("readonly=\"readonly\">vios3\n"));
+		request(path, post(wizard, page, "finish", ""));
+		for (IJob job : UsmiService.Job.getAllJobs()) {
+			if (job.getTasks().get(0) instanceof RemoveMemberFromVssTask) {
+				assertEquals(String.valueOf(Arrays.asList(vios3)),
+						String.valueOf(TaskUtils.unPackParms("RemoveMemberFromVss_Param_MembersToRemove", job.getJobActivationData())));
+				return;
+			}
+		}
+		throw new AssertionError("No job of the remove task");
+	}
+
+	/** A storage pool that the cluster hosts, with a failure group and the drive of that disk (its DeviceID); its OID. */
+	private static long pool(long cluster, String name, String disk, ResourceCollection collection) throws Exception {
 		ResourceInstance pool = resource(name, "StoragePool", collection, "DisplayName", name);
-		relate(instance(ssp), "hosts", pool, collection);
+		relate(instance(cluster), "hosts", pool, collection);
 		relate(pool, "uses", resource(name + "fg", "DiskConsistencyGroup", collection, "DisplayName", "Default"), collection);
 		relate(pool, "contains", resource(name + "dd", "DiskDrive", collection, "DeviceID", disk), collection);
 		BundleContext context = framework.getBundleContext();
@@ -294,13 +344,16 @@ public class Part019VssConsoleTest {
 		return form.substring(1) + fields + (button == null ? "" : "&" + wizard + ":" + button + "=" + button);
 	}
 
-	/** A cluster (a storage subsystem managed element) of that name and ID, made in the resource model; its object ID. */
-	private static long cluster(String name, String id) throws Exception {
+	/** A cluster (a storage subsystem managed element) of that name and ID that employs those VIOS, made in the resource model; its object ID. */
+	private static long cluster(String name, String id, long... vios) throws Exception {
 		ResourceCollection collection = new ResourceCollection();
 		ResourceInstance ssp = new ResourceInstance(name, null, "StorageSubsystem");
 		ssp.setProperty(new Property("DisplayName", name));
 		ssp.setProperty(new Property("systemId", id));
 		collection.addResourceInstance("StorageSubsystem", ssp);
+		for (long member : vios) {
+			relate(ssp, "employs", instance(member), collection);
+		}
 		BundleContext context = framework.getBundleContext();
 		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
 				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
