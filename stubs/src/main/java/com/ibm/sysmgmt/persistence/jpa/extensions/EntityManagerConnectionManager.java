@@ -57,7 +57,12 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 				new InvocationHandler() {
 					public Object invoke(Object proxy, Method method, Object[] args) {
 						if (method.getName().equals("createQuery") && args.length == 1 && args[0] instanceof String) {
-							return query(new Select(new ArrayList<String>(tokens((String) args[0])), (String) args[0]));
+							List<String> tokens = tokens((String) args[0]);
+							Select select = new Select(tokens, (String) args[0]);
+							if (!tokens.isEmpty()) {
+								throw select.unreadable();
+							}
+							return query(select);
 						}
 						if (method.getName().equals("isOpen")) {
 							return open[0];
@@ -164,7 +169,7 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 		Select(List<String> tokens, String text) {
 			this.text = text;
 			expect(tokens, "SELECT");
-			distinct = tokens.get(0).equalsIgnoreCase("DISTINCT");
+			distinct = peek(tokens).equalsIgnoreCase("DISTINCT");
 			if (distinct) {
 				tokens.remove(0);
 			}
@@ -173,11 +178,11 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 			do {
 				String type = next(tokens);
 				from.put(next(tokens), type);
-			} while (!tokens.isEmpty() && tokens.get(0).equals(",") && tokens.remove(0) != null);
-			if (!tokens.isEmpty() && !tokens.get(0).equals(")")) {
+			} while (peek(tokens).equals(",") && tokens.remove(0) != null);
+			if (!tokens.isEmpty() && !peek(tokens).equals(")")) {
 				expect(tokens, "WHERE");
 				do {
-					if (tokens.get(0).equalsIgnoreCase("exists")) {
+					if (peek(tokens).equalsIgnoreCase("exists")) {
 						tokens.remove(0);
 						expect(tokens, "(");
 						conditions.add(new Object[] { new Select(tokens, text) });
@@ -187,9 +192,9 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 						expect(tokens, "=");
 						conditions.add(new Object[] { left, next(tokens) });
 					}
-				} while (!tokens.isEmpty() && tokens.get(0).equalsIgnoreCase("AND") && tokens.remove(0) != null);
+				} while (peek(tokens).equalsIgnoreCase("AND") && tokens.remove(0) != null);
 			}
-			if (!from.containsKey(selected) || (!tokens.isEmpty() && !tokens.get(0).equals(")"))) {
+			if (!from.containsKey(selected) || (!tokens.isEmpty() && !peek(tokens).equals(")"))) {
 				throw unreadable();
 			}
 		}
@@ -198,7 +203,11 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 			return from.get(selected);
 		}
 
-		private JPAServicesException unreadable() {
+		private static String peek(List<String> tokens) {
+			return tokens.isEmpty() ? "" : tokens.get(0);
+		}
+
+		JPAServicesException unreadable() {
 			return new JPAServicesException("No data model database is here; the resource cache does not answer: " + text);
 		}
 
