@@ -81,11 +81,8 @@ public class Part019VssConsoleTest {
 		instance(vios1).setProperty(new Property("IPv4Address", "{ \"10.0.0.1\" }"));
 		instance(vios2).setProperty(new Property("IPv4Address", "{ \"10.0.0.2\" }"));
 		long ssp = cluster("ssp3", "c0ffee3", vios1, vios2);
-		pool(ssp, "pool3", "u2a", collection);
 		relate(instance(ssp), "uses", resource("repo3", "DiskDrive", collection, "DeviceID", "u1a"), collection);
-		BundleContext context = framework.getBundleContext();
-		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
-				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
+		pool(ssp, "pool3", "u2a", collection);
 		CookieHandler.setDefault(new CookieManager());
 		page = request("/task/com.ibm.director.hw.power.vioscluster.ui.dashboard.VssDashboardISCPageTask?target=" + ssp, null);
 		// its members (the VIOS it employs), its pools and its repository disk (the disk of the drive it uses), as the data
@@ -262,7 +259,7 @@ public class Part019VssConsoleTest {
 		throw new AssertionError("No job of the remove task");
 	}
 
-	/** A storage pool that the cluster hosts, with a failure group and the drive of that disk (its DeviceID); its OID. */
+	/** A storage pool that the cluster hosts, with a failure group and the drive of that disk (its DeviceID), made with the rest of the collection; its OID. */
 	private static long pool(long cluster, String name, String disk, ResourceCollection collection) throws Exception {
 		ResourceInstance pool = resource(name, "StoragePool", collection, "DisplayName", name);
 		relate(instance(cluster), "hosts", pool, collection);
