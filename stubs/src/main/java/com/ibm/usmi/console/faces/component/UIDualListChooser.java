@@ -1,5 +1,5 @@
-// Stand-in for the console's dual list chooser: the items to choose from (those given, or the selectable
-// nodes of the tree bound as availableTree) and the chosen ones (its value); it writes both lists, the
+// Stand-in for the console's dual list chooser: the items to choose from (those given, or those of its select
+// items, or the selectable nodes of the tree bound as availableTree) and the chosen ones (its value); it writes both lists, the
 // chosen one as the field the form posts, and takes the posted values as the items (to choose from or chosen) of those values.
 package com.ibm.usmi.console.faces.component;
 
@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.faces.component.UIInput;
+import javax.faces.component.UISelectItems;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.el.ValueBinding;
@@ -32,6 +33,11 @@ public class UIDualListChooser extends UIInput {
 			return availableItems;
 		}
 		List<SelectItem> items = new ArrayList<SelectItem>();
+		for (Object child : getChildren()) {
+			if (child instanceof UISelectItems && ((UISelectItems) child).getValue() != null) {
+				items.addAll((List<SelectItem>) ((UISelectItems) child).getValue());
+			}
+		}
 		ValueBinding tree = getValueBinding("availableTree");
 		if (tree != null) {
 			UITreeListChooser.collect((ITreeNode) tree.getValue(context), items);
@@ -43,9 +49,15 @@ public class UIDualListChooser extends UIInput {
 		ResponseWriter writer = context.getResponseWriter();
 		writer.startElement("div", this);
 		writer.writeAttribute("id", getClientId(context), null);
-		list(writer, availableLabel, null, available(context));
-		list(writer, selectedLabel, getClientId(context), (List<?>) getValue());
+		list(writer, label(context, "availableLabel", availableLabel), null, available(context));
+		list(writer, label(context, "selectedLabel", selectedLabel), getClientId(context), (List<?>) getValue());
 		writer.endElement("div");
+	}
+
+	/** A label given, or bound to a value. */
+	private String label(FacesContext context, String name, String label) {
+		ValueBinding binding = getValueBinding(name);
+		return binding != null ? (String) binding.getValue(context) : label;
 	}
 
 	private void list(ResponseWriter writer, String label, String name, List<?> items) throws IOException {

@@ -40,6 +40,11 @@ public class ChooseNodesBean extends AddAppliWizardBaseBean implements IWizardPa
     private HashMap<String, Node> m_availableNodes;
     private Node[] m_selectedNodes;
     
+    /** The second site's lists; the first site's are the two lists above */
+    private List<SelectItem> m_availableNodes2SelectItems = new ArrayList<SelectItem>();
+    private List<SelectItem> m_selectedNodes2SelectItems = new ArrayList<SelectItem>();
+    private boolean m_availableNodes2Rendered;
+    
     public ChooseNodesBean()
     {
         m_availableNodesSelectItems = new ArrayList<SelectItem>();
@@ -150,16 +155,17 @@ public class ChooseNodesBean extends AddAppliWizardBaseBean implements IWizardPa
         
         // The NFS version follows the node count. One or two nodes select NFSV23, and three or
         // more select NFSV4; for example, 3 nodes give NFSV4. The bean value and the radio control
-        // are set together so they stay in step.
+        // are set together so they stay in step (the radio where the page holds one: the volume group
+        // tab of this version has none).
         if (m_selectedNodes.length <=2)
         {
             vgb.setNfsVersionChoice("NFSV23");
-            rb.setValue("NFSV23");            
+            if (rb != null) rb.setValue("NFSV23");            
         }
         else if (m_selectedNodes.length > 2)
         {
             vgb.setNfsVersionChoice("NFSV4");
-            rb.setValue("NFSV4");
+            if (rb != null) rb.setValue("NFSV4");
         }
         
         return PageStatus.VALID;
@@ -217,6 +223,96 @@ public class ChooseNodesBean extends AddAppliWizardBaseBean implements IWizardPa
         }
 
     }    
+    
+    /**
+     * Set the nodes of a cluster's site (0: the first, 1: the second) as its available nodes; the
+     * site's selection is dropped.
+     */
+    public void setAvailableNodes(int site, List<Node> siteNodes)
+    {
+        if (site == 0)
+            m_availableNodes = new HashMap<String, Node>();
+        List<SelectItem> items = (site == 0) ? m_availableNodesSelectItems : m_availableNodes2SelectItems;
+        items.clear();
+        ((site == 0) ? m_selectedNodesSelectItems : m_selectedNodes2SelectItems).clear();
+        for (Node avNode : siteNodes)
+        {
+            m_availableNodes.put(avNode.getName(), avNode);
+            items.add(new SelectItem(avNode.getName(), avNode.getName()));
+        }
+    }
+    
+    public List<SelectItem> getAvailableNodes1SelectItems()
+    {
+        return m_availableNodesSelectItems;
+    }
+    
+    public void setAvailableNodes1SelectItems(List<SelectItem> items)
+    {
+        m_availableNodesSelectItems = items;
+    }
+    
+    public List<SelectItem> getAvailableNodes2SelectItems()
+    {
+        return m_availableNodes2SelectItems;
+    }
+    
+    public void setAvailableNodes2SelectItems(List<SelectItem> items)
+    {
+        m_availableNodes2SelectItems = items;
+    }
+    
+    public List<SelectItem> getSelectedNodes1SelectItems()
+    {
+        return m_selectedNodesSelectItems;
+    }
+    
+    public void setSelectedNodes1SelectItems(List<SelectItem> items)
+    {
+        m_selectedNodesSelectItems = items;
+    }
+    
+    public List<SelectItem> getSelectedNodes2SelectItems()
+    {
+        return m_selectedNodes2SelectItems;
+    }
+    
+    public void setSelectedNodes2SelectItems(List<SelectItem> items)
+    {
+        m_selectedNodes2SelectItems = items;
+    }
+    
+    /** The second site's lists show when the cluster has two sites */
+    public boolean isAvailableNodes2Rendered()
+    {
+        return m_availableNodes2Rendered;
+    }
+    
+    public void setAvailableNodes2Rendered(boolean rendered)
+    {
+        m_availableNodes2Rendered = rendered;
+    }
+    
+    /** The first site's selected nodes, as getSelectedNodesString gives them */
+    public String getSelectedNodes1String()
+    {
+        return getSelectedNodesString();
+    }
+    
+    /** The second site's selected nodes, joined with commas */
+    public String getSelectedNodes2String()
+    {
+        String nodes = "";
+        for (SelectItem item : m_selectedNodes2SelectItems)
+            nodes = nodes + (nodes.length() == 0 ? "" : ",") + item.getValue();
+        return nodes;
+    }
+    
+    /** The number of selected nodes of both sites */
+    public int getSelectedNodesNb()
+    {
+        return m_selectedNodesSelectItems.size() + m_selectedNodes2SelectItems.size();
+    }
     
     /**
      * Both lists are emptied, so any previous selection is dropped. Each name becomes an item
@@ -347,6 +443,27 @@ public class ChooseNodesBean extends AddAppliWizardBaseBean implements IWizardPa
     public String getSelectedNodesLabel()
     {
         return AddAppliWizardStringFetcher.getString("NODES_SELECTEDNODESLABEL");
+    }
+    
+    /** With two sites, the site's labels name the site by its number */
+    public String getAvailableNodes1Label()
+    {
+        return m_availableNodes2Rendered ? AddAppliWizardStringFetcher.getString("NODES_AVAILABLENODESSITELABEL", 1) : getAvailableNodesLabel();
+    }
+
+    public String getAvailableNodes2Label()
+    {
+        return AddAppliWizardStringFetcher.getString("NODES_AVAILABLENODESSITELABEL", 2);
+    }
+
+    public String getSelectedNodes1Label()
+    {
+        return m_availableNodes2Rendered ? AddAppliWizardStringFetcher.getString("NODES_SELECTEDNODESSITELABEL", 1) : getSelectedNodesLabel();
+    }
+
+    public String getSelectedNodes2Label()
+    {
+        return AddAppliWizardStringFetcher.getString("NODES_SELECTEDNODESSITELABEL", 2);
     }
     
 }

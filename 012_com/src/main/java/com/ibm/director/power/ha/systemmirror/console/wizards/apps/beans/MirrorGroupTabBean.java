@@ -31,7 +31,6 @@ public class MirrorGroupTabBean implements ITabbedPanelPage
     private List <MirrorGroup> m_mirrorGroups = new ArrayList<MirrorGroup>();
 
 
-    @Override
     public void initFirstSet(String cluster_name)
     {
     }

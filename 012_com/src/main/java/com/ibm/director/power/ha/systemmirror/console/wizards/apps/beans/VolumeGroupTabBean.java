@@ -82,6 +82,7 @@ public class VolumeGroupTabBean
   private String m_startupPolicy;
   private VolumeGroupNode m_selectedNode;
   private boolean m_validationError;
+  private String m_nfsVersionChoice;
 
    /**
     * Constructor
@@ -294,6 +295,14 @@ public class VolumeGroupTabBean
   public void setValidationError(boolean error)
   {
     m_validationError = error;
+  }
+
+  /**
+   *  Sets the NFS version that the chosen nodes allow (NFSV23 or NFSV4)
+   */
+  public void setNfsVersionChoice(String nfsVersionChoice)
+  {
+    m_nfsVersionChoice = nfsVersionChoice;
   }
 
   /**

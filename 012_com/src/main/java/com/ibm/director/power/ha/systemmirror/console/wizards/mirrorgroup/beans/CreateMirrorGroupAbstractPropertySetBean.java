@@ -21,6 +21,7 @@ import com.ibm.director.power.ha.systemmirror.console.wizards.WizardsBaseBean;
 import com.ibm.director.power.ha.systemmirror.console.wizards.mirrorgroup.propertysets.GenericPropertySet;
 import com.ibm.director.power.ha.systemmirror.console.wizards.mirrorgroup.propertysets.PropertyField;
 import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.usmi.console.faces.model.IWizardPage;
 import com.ibm.usmi.console.widgets.utils.UsmcUIUtils;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ import javax.xml.bind.JAXBException;
 @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n" + "(C) Copyright Example Vendor Ltd. 2010, 2013 All Rights Reserved.\n\n"
       + "US Government Users Restricted Rights - Use, duplication or\n" + "disclosure restricted by GSA ADP Schedule Contract with\n"
       + "Example Vendor Ltd.\n\n\n")
-public abstract class CreateMirrorGroupAbstractPropertySetBean extends CreateMirrorGroupBaseBean
+public abstract class CreateMirrorGroupAbstractPropertySetBean extends CreateMirrorGroupBaseBean implements IWizardPage
 {
    private static final String CLASS = CreateMirrorGroupAbstractPropertySetBean.class.getName();
    private static final Logger logger = PowerHASystemMirrorConsolePlugin.getLogger();
