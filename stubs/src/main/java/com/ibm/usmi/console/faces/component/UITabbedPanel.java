@@ -123,9 +123,7 @@ public class UITabbedPanel extends UIPanel {
 			current = pages.get(0).getPageName();
 		}
 		ResponseWriter writer = context.getResponseWriter();
-		boolean named = false;
 		for (IPage page : pages) {
-			named |= getFacet(page.getPageName()) != null;
 			if (page.isHidden()) {
 				continue;
 			}
@@ -141,15 +139,72 @@ public class UITabbedPanel extends UIPanel {
 			writer.writeText(title != null ? title : page.getPageName(), null);
 			writer.endElement("button");
 		}
-		if (named) {
-			if (getFacet(current) != null) {
-				encode(context, getFacet(current));
-			}
-		} else {
+		for (UIComponent facet : shown(context, handler)) {
+			encode(context, facet);
+		}
+	}
+
+	/**
+	 * The facets it shows: the current tab's (the first page's while none is current), or, where no page names a
+	 * facet, every facet (each shows as its rendered attribute says). Those alone take part in a request.
+	 */
+	private List<UIComponent> shown(FacesContext context, AbstractTabbedPanelHandler handler) {
+		List<UIComponent> shown = new ArrayList<UIComponent>();
+		if (handler == null) {
+			return shown;
+		}
+		List<IPage> pages = handler.getBeans() == null ? new ArrayList<IPage>() : handler.getBeans().getPages();
+		String current = handler.getCurrentTab();
+		if ((current == null || current.isEmpty()) && !pages.isEmpty()) {
+			current = pages.get(0).getPageName();
+		}
+		boolean named = false;
+		for (IPage page : pages) {
+			named |= getFacet(page.getPageName()) != null;
+		}
+		if (!named) {
 			for (Object facet : getFacets().values()) {
-				encode(context, (UIComponent) facet);
+				shown.add((UIComponent) facet);
+			}
+		} else if (getFacet(current) != null) {
+			shown.add(getFacet(current));
+		}
+		return shown;
+	}
+
+	public void processDecodes(FacesContext context) {
+		if (isRendered()) {
+			for (UIComponent child : parts(context)) {
+				child.processDecodes(context);
+			}
+			decode(context);
+		}
+	}
+
+	public void processValidators(FacesContext context) {
+		if (isRendered()) {
+			for (UIComponent child : parts(context)) {
+				child.processValidators(context);
 			}
 		}
+	}
+
+	public void processUpdates(FacesContext context) {
+		if (isRendered()) {
+			for (UIComponent child : parts(context)) {
+				child.processUpdates(context);
+			}
+		}
+	}
+
+	/** Its children and the facets it shows. */
+	private List<UIComponent> parts(FacesContext context) {
+		List<UIComponent> parts = new ArrayList<UIComponent>();
+		for (Object child : getChildren()) {
+			parts.add((UIComponent) child);
+		}
+		parts.addAll(shown(context, getFacets().isEmpty() ? null : handler(context)));
+		return parts;
 	}
 
 	private static void encode(FacesContext context, UIComponent component) throws IOException {
