@@ -287,6 +287,9 @@ public class Part012PowerHATest {
 		page(session, "/mgt/cluster/PowerHAGlobalClusterTabPage.faces", null);
 		String page = page(session, "/mgt/cluster/Tabs/PowerHAClusterTabNetworksPage.faces", null);
 		assertTrue(page, page.contains(">Cluster demo_cluster networks<") && page.contains(">net_ether_01<"));
+		// the reports tab: the cluster of the files with the settings the server keeps for it (none: no reports)
+		page = page(session, "/mgt/cluster/Tabs/PowerHAClusterTabReportsPage.faces", null);
+		assertTrue(page, page.contains("Cluster demo_cluster reports"));
 		// a resource group checked in the application navigator is the resource group tabs' one
 		page = page(session, "/mgt/apps/PowerHAApplicationNavigatorView.faces", null);
 		page(session, "/mgt/apps/PowerHAApplicationNavigatorView.faces", post(page, null, "&form1:navwidget1:select=1rg_app"));

@@ -52,6 +52,7 @@ import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PowerhaConfi
 import com.ibm.sysmgmt.utils.Copyright;
 import java.io.PrintWriter;
 import java.util.HashMap;
+import com.ibm.director.power.ha.systemmirror.server.common.util.DirectorServerSpecificDataUtil;
 import java.util.List;
 import java.util.HashSet;
 import java.util.Set;
@@ -1408,7 +1409,12 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public String[] deploy(String clusterName, String nodeName, String version, int options) throws PowerHAException { throw notImplemented("deploy"); }
     public boolean isClusterInDCM(String clusterId) throws PowerHAException { throw notImplemented("isClusterInDCM"); }
     public String importCluster(Long dcmClusterId) throws PowerHAException { throw notImplemented("importCluster"); }
-    public Cluster getClusterWithDirectorSpecificData(String clusterId) throws PowerHAException { throw notImplemented("getClusterWithDirectorSpecificData"); }
+    /** The cluster of the files, with the settings the server keeps for it (its reports, log lines, ...). */
+    public Cluster getClusterWithDirectorSpecificData(String clusterId) throws PowerHAException {
+        Cluster cluster = getCluster(clusterId);
+        DirectorServerSpecificDataUtil.fetchCluterDirectorSpecificData(cluster);
+        return cluster;
+    }
     public Cluster getClusterFromAgent(String clusterName) throws PowerHAException { throw notImplemented("getClusterFromAgent"); }
     public States getStates(String clusterId) throws PowerHAException { throw notImplemented("getStates"); }
     public int getClusterStateFromAgent(String clusterName) throws PowerHAException { throw notImplemented("getClusterStateFromAgent"); }
