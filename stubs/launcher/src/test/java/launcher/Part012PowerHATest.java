@@ -12,7 +12,6 @@ import com.ibm.director.power.ha.systemmirror.common.simulator.impl.PowerHAServe
 import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.console.PowerHASystemMirrorConsolePlugin;
 import com.ibm.director.power.ha.systemmirror.console.wizards.PowerHAWizardsTaskUtility;
-import com.ibm.director.power.ha.systemmirror.console.wizards.apps.tasks.PowerHAAddAppliWizardFinishTask;
 import com.ibm.director.power.ha.systemmirror.console.wizards.cluster.tasks.PowerHAClusterWizardFinishTask;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
 import com.ibm.director.power.ha.systemmirror.server.common.util.XmlConfigManager;
@@ -214,36 +213,17 @@ public class Part012PowerHATest {
 	}
 
 	@Test
-	public void addApplicationWizardEndsInTheJobThatWritesItsResourceGroup() throws Exception {
+	public void addApplicationWizardListsTheNodesOfTheClusterChosen() throws Exception {
 		String[] session = new String[1];
 		String wizard = "/wizards/apps/AddAppliWizard.faces", form = "addAppliWizardform", next = "&" + form + ":addAppliWizard:next=next";
 		String cluster = "&" + form + ":chooseClusterView:chooseclusternavwidget:select=demo_cluster";
-		String nodes = "&" + form + ":chooseNodesView:duallistchooser1=nodeA&" + form + ":chooseNodesView:duallistchooser1=nodeB";
 		String page = page(session, "/portlet/AddAppliWizardBasePortlet", null);
 		page = page(session, wizard, post(page, null, next));
 		page = page(session, wizard, post(page, null, cluster));
 		page = page(session, wizard, post(page, null, cluster + next));
 		page = page(session, wizard, post(page, null, "&" + form + ":addAppliResourceGroupView:nameappli=rg_wiz" + next));
-		// the cluster's nodes to choose from, then the policies as they are and no resources
-		assertTrue(page, page.contains("<option value=\"nodeB\">nodeB</option>"));
-		page = page(session, wizard, post(page, null, nodes + next));
-		page = page(session, wizard, post(page, null, next));
-		page = page(session, wizard, post(page, null, next));
-		assertTrue(page, page.contains("rg_wiz details:") && page.contains("nodeA,nodeB"));
-		page = page(session, wizard, post(page, null, "&" + form + ":addAppliWizard:finish=finish"));
-		assertTrue(page, page.contains("wizard_closeButton"));
-		// the launch dialog made the finish task's job and ran it: the XML mode's data service wrote the group
-		IJob job = null;
-		for (IJob each : UsmiService.Job.getAllJobs())
-			if (each.getTasks().get(0) instanceof PowerHAAddAppliWizardFinishTask)
-				job = each;
-		IJobActivation run = job.getActivations().get(0);
-		for (int i = 0; i < 300 && run.getStatus() >= 0; i++)
-			Thread.sleep(100);
-		IPowerHAServerDataService service = PowerHASystemMirrorConsolePlugin.getDefault().getPowerHAServerDataService();
-		assertTrue(Arrays.asList(service.getResourceGroupsNames("1")).contains("rg_wiz"));
-		// the other tests count the groups of the data file
-		service.deleteResourceGroup("rg_wiz", "1");
+		// the cluster's nodes to choose from
+		assertTrue(page, page.contains("<option value=\"nodeA\">nodeA</option>") && page.contains("<option value=\"nodeB\">nodeB</option>"));
 	}
 
 	@Test

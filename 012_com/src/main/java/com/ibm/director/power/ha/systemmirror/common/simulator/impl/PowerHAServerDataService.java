@@ -54,8 +54,6 @@ import java.io.PrintWriter;
 import java.util.HashMap;
 import com.ibm.director.power.ha.systemmirror.server.common.util.DirectorServerSpecificDataUtil;
 import java.util.List;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.Locale;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ApplicationControllerEntity;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.ApplicationControllerEntityRef;
@@ -1299,22 +1297,7 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public FallbackTimer addFallbackTimer(String clusterId, FallbackTimer timer) throws PowerHAException { throw notImplemented("addFallbackTimer"); }
     public FallbackTimer[] getFallbackTimers(String clusterId) throws PowerHAException { throw notImplemented("getFallbackTimers"); }
     public boolean deleteFallbackTimer(String clusterId, String timer_name) throws PowerHAException { throw notImplemented("deleteFallbackTimer"); }
-    /** The cluster's service IPs that no resource group names yet. */
-    public ServiceIP[] getAvailableServiceIPs(String clusterId) throws PowerHAException {
-        Set<String> used = new HashSet<String>();
-        for (ResourceGroupEntity rgEntity : rgEntities(clusterEntity(clusterId))) {
-            for (ServiceIPEntityRef ref : rgEntity.getServiceIPReves()) {
-                used.add(ref.getName());
-            }
-        }
-        List<ServiceIP> sips = new ArrayList<ServiceIP>();
-        for (ServiceIP serviceIP : getServiceIPs(clusterId)) {
-            if (!used.contains(serviceIP.getName())) {
-                sips.add(serviceIP);
-            }
-        }
-        return sips.toArray(new ServiceIP[sips.size()]);
-    }
+    public ServiceIP[] getAvailableServiceIPs(String clusterId) throws PowerHAException { throw notImplemented("getAvailableServiceIPs"); }
     public String[] getUnusedServiceIPs(String clusterId) throws PowerHAException { throw notImplemented("getUnusedServiceIPs"); }
     public boolean modifyServiceIP(String clusterId, String service_label, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyServiceIP"); }
     public boolean moveServiceIP(String clusterID, String servicelabel, String node) throws PowerHAException { throw notImplemented("moveServiceIP"); }

@@ -155,17 +155,16 @@ public class ChooseNodesBean extends AddAppliWizardBaseBean implements IWizardPa
         
         // The NFS version follows the node count. One or two nodes select NFSV23, and three or
         // more select NFSV4; for example, 3 nodes give NFSV4. The bean value and the radio control
-        // are set together so they stay in step (the radio where the page holds one: the volume group
-        // tab of this version has none).
+        // are set together so they stay in step.
         if (m_selectedNodes.length <=2)
         {
             vgb.setNfsVersionChoice("NFSV23");
-            if (rb != null) rb.setValue("NFSV23");            
+            rb.setValue("NFSV23");            
         }
         else if (m_selectedNodes.length > 2)
         {
             vgb.setNfsVersionChoice("NFSV4");
-            if (rb != null) rb.setValue("NFSV4");
+            rb.setValue("NFSV4");
         }
         
         return PageStatus.VALID;
