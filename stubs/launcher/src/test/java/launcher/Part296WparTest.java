@@ -11,13 +11,11 @@ import com.ibm.director.wparmgt.services.tracker.ServRegCallbackAdapter;
 import com.ibm.director.wparmgt.services.tracker.WPARCommonServicesTracker;
 import com.ibm.mc.wparmgt.agent.cmd.WSResult;
 import com.ibm.mc.wparmgt.agent.cmd.WSResult_WPARState;
-import com.ibm.parcompat.aix.AIXDescriptorSuite;
 import com.ibm.parcompat.aix.AIXTestCase;
 import com.ibm.parcompat.common.CompatibilityTester;
 import com.ibm.parcompat.common.TestExecutionException;
 import com.ibm.parcompat.common.TestResult;
 import com.ibm.parcompat.common.TestResults;
-import com.ibm.parcompat.service.impl.PropertyDescriptorRegistry;
 import com.ibm.parcompat.service.impl.SystemProfile;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -79,7 +77,16 @@ public class Part296WparTest {
 
 	@Test
 	public void aixChecksReportTheDifferencesOfTwoProfiles() throws Exception {
-		PropertyDescriptorRegistry.INSTANCE.registerPropertyDescriptorSuite("AIX", new AIXDescriptorSuite());
+		// 324's activator registers the AIX descriptors, which profiles read from XML need; no part
+		// registers Linux ones, so a Linux profile reads as empty
+		Framework framework = Launcher.start();
+		framework.stop();
+		framework.waitForStop(10000);
+		SystemProfile linux = new SystemProfile();
+		linux.fromXml("<system_profile platform=\"Linux\"><property name=\"OSTYPE\" value=\"Linux\"/></system_profile>");
+		assertEquals("[Operating system type is missing from the arrival profile, Processor speed is missing from the arrival profile]",
+				texts(new CompatibilityTester(com.ibm.parcompat.common.TestCaseRegistry.INSTANCE.getTestCases(AIXTestCase.getTestSuite()))
+						.isCompatible(profile("CPUSPEED", "4200"), linux, Locale.ENGLISH).getFailures()).toString());
 		SystemProfile departure = profile("CPUSPEED", "4200", "PHYSMEM", "8192", "NTP", "1", "BOS_RTE_LIBC_VRMF", "7.1.0.15");
 		SystemProfile arrival = profile("CPUSPEED", "3500", "PHYSMEM", "8192", "NTP", "0", "BOS_RTE_LIBC_VRMF", "7.1.0.3");
 		TestResults results = new CompatibilityTester(new ArrayList<com.ibm.parcompat.common.TestCase>(
