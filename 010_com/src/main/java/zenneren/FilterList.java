@@ -173,7 +173,7 @@ public class FilterList extends Vector<Filter> implements IFilterProvider {
 			for (int i = 0; i < numberOfNamespaceQueries; i++) {
 				Element namespaceQueryListElement = (Element) namespaceQueryListElements.item(i);
 				String namespace = namespaceQueryListElement.getAttribute("namespace");
-				NodeList queryListElements = allQueryListElement.getElementsByTagNameNS(
+				NodeList queryListElements = namespaceQueryListElement.getElementsByTagNameNS(
 						SubscriptionTemplateConstants.FILTER_ELEMENT_QNAME.getNamespaceURI(),
 						SubscriptionTemplateConstants.FILTER_ELEMENT_QNAME.getLocalPart());
 				int numberOfQueries = queryListElements.getLength();

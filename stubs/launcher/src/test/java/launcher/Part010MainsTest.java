@@ -26,9 +26,14 @@ public class Part010MainsTest {
 	@Test
 	public void filterListPrintsTheFilesFilters() throws Exception {
 		File file = write("<mcs:AllFilterList " + NS + "><mcs:NamespaceFilterList namespace=\"root/ibmsd\">"
-				+ "<mcs:Filter className=\"IBMPSG_FanEvent\" displayString=\"Fan Tachometer\"/></mcs:NamespaceFilterList></mcs:AllFilterList>");
+				+ "<mcs:Filter className=\"IBMPSG_FanEvent\" displayString=\"Fan Tachometer\"/><mcs:Filter className=\"IBMPSG_VoltageEvent\""
+				+ " displayString=\"Voltage Sensor\"/></mcs:NamespaceFilterList><mcs:NamespaceFilterList namespace=\"root/cimv2\">"
+				+ "<mcs:Filter className=\"IBMPSG_StorageEvent\" displayString=\"Storage\"/></mcs:NamespaceFilterList></mcs:AllFilterList>");
 		String out = run("zenneren.FilterList", file.getPath());
-		assertTrue(out, out.contains("Class Name = IBMPSG_FanEvent Dsiplay String Id = Fan Tachometer Namespace = root/ibmsd"));
+		// each filter once, under its own namespace
+		assertTrue(out, out.endsWith("Class Name = IBMPSG_FanEvent Dsiplay String Id = Fan Tachometer Namespace = root/ibmsd ProviderReference = Fan Tachometer\n"
+				+ "Class Name = IBMPSG_VoltageEvent Dsiplay String Id = Voltage Sensor Namespace = root/ibmsd ProviderReference = Voltage Sensor\n"
+				+ "Class Name = IBMPSG_StorageEvent Dsiplay String Id = Storage Namespace = root/cimv2 ProviderReference = Storage\n"));
 		assertTrue(run("zenneren.FilterList").contains("ArrayIndexOutOfBoundsException"));
 	}
 

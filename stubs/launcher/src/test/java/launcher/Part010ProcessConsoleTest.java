@@ -105,6 +105,15 @@ public class Part010ProcessConsoleTest {
 		assertTrue(page, page.contains("name=\"form1:v_CommandAutomationDialogBean_okButton\" value=\"OK\""));
 	}
 
+	/** The dialog's OK hands the definition to the server's task creation, which needs the legacy engine (not here). */
+	@Test
+	public void okHandsTheCommandDefinitionToTheServersTaskCreation() throws Exception {
+		String dialog = post("/ProcessTasksWebUI.faces", get("/ProcessTasksWebUI.faces"), "form1:SMNav:task:CREATE", "Create");
+		String page = post("/ProcessTasksWebUI.faces", dialog, "form1:optionPanel:cmdNameEdit", "listing", "form1:optionPanel:cmdToRun", "ls",
+				"form1:optionPanel:timeoutText", "60", "form1:v_CommandAutomationDialogBean_okButton", "OK");
+		assertTrue(page, page.contains("DNZPTW804E The command automation task was not created successfully."));
+	}
+
 	@Test
 	public void commandAutomationPageShowsItsFieldsAndTheBeansTimeout() throws Exception {
 		String page = get("/com/ibm/director/console/processtasks/CommandAutomationPage.faces");

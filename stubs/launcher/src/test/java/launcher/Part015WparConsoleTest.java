@@ -68,12 +68,21 @@ public class Part015WparConsoleTest {
 		String view = get("/policy/PolicyView.faces");
 		assertTrue(view, view.contains("<caption>Policy collection title</caption>"));
 		assertTrue(view, view.contains("value=\"Create relocation policy\""));
+		assertTrue(view, view.contains("<th>Policy name</th><th>Automatic relocation enabled</th><th>Averaging period (minutes)</th>"
+				+ "<th>Number of relocation domains</th>"));
 		String tests = get("/compatibility/CompatTestDetailsStaticPage.faces");
 		assertTrue(tests, tests.contains("reason for failure header"));
 		assertTrue(get("/config/ApplicationConfig.faces").contains("<form id=\"form1\""));
 		assertTrue(get("/relocation/RelocationWelcomePage.faces").contains("id=\"welcomePageShow\""));
 		// the policy tabbed panel's handler needs its launching task, a policy task, which refuses (no licence)
 		assertTrue(get(TASK + "policy.CreatePolicyUITask").contains("DNZWMC100E The evaluation period expired on "));
+	}
+
+	/** The application configuration task opens its page: a tab of each platform that 015's extension point names (011's AIX). */
+	@Test
+	public void applicationConfigurationShowsThePlatformsTabs() throws Exception {
+		String page = get(TASK + "config.ApplicationConfigUITask");
+		assertTrue(page, page.contains("Shared dir</label>") && page.contains("value=\"/var/adm/WPAR\"") && page.contains("value=\"Apply button\""));
 	}
 
 	/** 011's AIX pages: the system's devices navigator and the relocation options summary, with their bundles' labels. */

@@ -137,6 +137,9 @@ public class Part231CommandsTest {
 		assertTrue(help, help.startsWith("Usage: mkvs [-A | --attribute <value>]") && help.endsWith("rc=0\n"));
 		help = run("chvs --help");
 		assertTrue(help, help.contains("Options:\n  -A, --attribute <value>") && help.endsWith("rc=0\n"));
+		// chvrtauth needs -r or -s, which its usage names
+		help = run("chvrtauth -h");
+		assertTrue(help, help.contains(" [-r | --revoke] [-s | --set] ") && help.endsWith("rc=0\n"));
 		// 109_power's commands read the same help bundle
 		help = run("lscandidatevios -h");
 		assertTrue(help, help.startsWith("Usage: lscandidatevios ") && help.endsWith("rc=0\n"));

@@ -74,8 +74,12 @@ public class UITabbedPanel extends UIPanel {
 		return handler;
 	}
 
-	/** Sets the panel up before it renders. */
+	/** Sets the panel up before it renders: a panel without facets or children takes its pages and buttons from the handler
+	 * that its handler attribute names. */
 	public void init(javax.faces.context.FacesContext context) {
+		if (handler == null && getFacets().isEmpty() && getChildren().isEmpty() && getValueBinding("handler") != null) {
+			setHandler(handler(context));
+		}
 	}
 
 	public void encodeBegin(javax.faces.context.FacesContext context) throws java.io.IOException {
