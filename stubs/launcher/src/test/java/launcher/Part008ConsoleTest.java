@@ -26,6 +26,7 @@ public class Part008ConsoleTest {
 
 	private static final String ACTIONS = "/ActionManagerView.faces";
 	private static final String FILTER_WIZARD = "/FilterBuilderWizardView.faces";
+	private static final String PLAN_WIZARD = "/BasicEAPWizardView.faces";
 
 	private static Framework framework;
 
@@ -92,6 +93,35 @@ public class Part008ConsoleTest {
 		}
 		postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:finish", "finish");
 		assertTrue(get("/FilterManagerView.faces").contains("<td>OS events</td>"));
+	}
+
+	/**
+	 * The plan wizard, its target a group that the resource navigator lists, common events and an e-mail action
+	 * chosen, runs to its summary, and Finish stores the plan, which lsevtautopln lists.
+	 */
+	@Test
+	public void planWizardOnAGroupOfTheResourceNavigatorStoresThePlan() throws Exception {
+		Launcher.run("mkevtactemail -P planmail ops@example.com admin@example.com smtp.example.com",
+				new PrintStream(new ByteArrayOutputStream(), true));
+		String next = "form1:basicEAPWizard_wizard:next";
+		String page = postTo(PLAN_WIZARD, get(PLAN_WIZARD), next, "next");
+		page = postTo(PLAN_WIZARD, page, "form1:namePanel:NameField", "OS plan", next, "next");
+		Matcher group = Pattern.compile("<span title=\"(\\d+)\">([^<]+)</span>").matcher(page);
+		assertTrue(page, group.find());
+		page = postTo(PLAN_WIZARD, page, "form1:targetPanel:tstaticChooser", group.group(1), next, "next");
+		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:hardwareChoiceList", "OperatingSystem", next, "next");
+		Matcher action = Pattern.compile("value=\"(ACTION_NODE_TYPE\\.\\d+)\" /></td><td>planmail<").matcher(page);
+		assertTrue(page, action.find());
+		// the checked action posted (as the table's refresh does), then Next
+		page = postTo(PLAN_WIZARD, page, "form1:actionsPanel:sub_actionsnavwidget:select", action.group(1));
+		page = postTo(PLAN_WIZARD, page, "form1:actionsPanel:sub_actionsnavwidget:select", action.group(1), next, "next");
+		page = postTo(PLAN_WIZARD, page, "form1:timeRangePanel:allDayCustomId", "none", next, "next");
+		assertTrue(page, page.contains("<li class=\"current\">Summary</li>") && page.contains(group.group(2))
+				&& page.contains("planmail"));
+		postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run("lsevtautopln", new PrintStream(out, true));
+		assertTrue(out.toString(), out.toString().contains("OS plan"));
 	}
 
 	/** The list's Create task, then the e-mail type: the e-mail action wizard. */

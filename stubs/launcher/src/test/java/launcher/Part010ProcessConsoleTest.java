@@ -60,6 +60,14 @@ public class Part010ProcessConsoleTest {
 		assertTrue(page, page.contains("Viewing process monitors for target: web01"));
 	}
 
+	/** View Monitors with no system chosen views none. */
+	@Test
+	public void monitorPageWithNoSystemChosenViewsNone() throws Exception {
+		String page = post("/ProcessMonitorView.faces", get("/ProcessMonitorView.faces"),
+				"selectionViewForm:procMonTargetContextChooser", "", "selectionViewForm:viewButton", "View Monitors");
+		assertTrue(page, page.contains("Currently not viewing any process monitors."));
+	}
+
 	/** The subscription alert editor opens through its task on a new template of its server plug-in. */
 	@Test
 	public void subscriptionAlertEditorOpensOnATemplateOfItsPlugin() throws Exception {

@@ -148,6 +148,8 @@ public class Part012PowerHATest {
 		assertTrue(common);
 		String page = page(new String[1], "/mgt/cluster/PowerHAGlobalClusterTabPage.faces", null);
 		assertTrue(page, page.contains(">demo_cluster<") && page.contains(">nodeA<") && page.contains(">nodeB<"));
+		// the HA Status column shows each status's label
+		assertTrue(page, page.contains("<td>demo_cluster</td><td>Offline</td>"));
 		page = page(new String[1], "/mgt/apps/PowerHAApplicationNavigatorView.faces", null);
 		assertTrue(page, page.contains(">rg_app<") && page.contains(">rg_db<"));
 	}

@@ -74,7 +74,7 @@ public class Part240VsmConsoleTest {
 		String page = read(connection.getInputStream());
 		// the panels' texts from 239's bundle, and the welcome bean's roadmap link that its code builds
 		assertTrue(page, page.contains("<h1>Set Up Virtualization Manager</h1>") && page.contains("<h2>Shared Storage</h2>"));
-		assertTrue(page, page.contains("roadmapURL: <HTML>") && page.contains("fqm0_c_managing_virtual_environments.html"));
+		assertTrue(page, page.contains("roadmapURL: &lt;HTML&gt;") && page.contains("fqm0_c_managing_virtual_environments.html"));
 	}
 
 	@Test
@@ -92,5 +92,8 @@ public class Part240VsmConsoleTest {
 		// without a target the wizard asks for the host, among the elements the create task runs on
 		page = read(new URL(task + "CREATEVS_TITLE").openStream());
 		assertTrue(page, page.contains("<h1>Create Virtual Server</h1>") && page.contains("hostList: [") && page.contains("host1"));
+		// its texts without their mnemonic markers, as text
+		assertTrue(page, page.contains("<p>Storage Pool Location:</p>") && page.contains("<p>Name:</p>") && !page.contains("N%ame")
+				&& page.contains("<p>&lt;html&gt;Welcome to the Create Virtual Server wizard."));
 	}
 }

@@ -14,7 +14,6 @@ import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.INavProperty;
-import com.ibm.usmi.console.navigator.model.INavStatus;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavException;
@@ -414,12 +413,9 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		}
 	}
 
-	/** A cell: a status shows its label. */
 	private void cell(ResponseWriter writer, Object value) throws IOException {
 		writer.startElement("td", this);
-		if (value instanceof INavStatus) {
-			writer.writeText(String.valueOf(((INavStatus) value).getLabel()), null);
-		} else if (value != null) {
+		if (value != null) {
 			writer.writeText(String.valueOf(value), null);
 		}
 		writer.endElement("td");

@@ -1,4 +1,4 @@
-// Stand-in for the console's context chooser: its value is the chosen resources' nodes; it is posted as
+// Stand-in for the console's context chooser: its value is the chosen resources' nodes (null, none chosen); it is posted as
 // their object IDs (comma-separated), looked up in the resource service, and written back the same way,
 // with their names; a chooser given a home collection other than a group (setHomeID, or its binding) lists that
 // collection's nodes and chooses among them, posted as their unique IDs. Its drop-down list of contexts (sccCombobox01) and browse button (ccBrowse) are
@@ -140,7 +140,7 @@ public class UISimpleContextChooser extends UIInput {
 			} catch (NavException e) {
 				throw new javax.faces.FacesException(e);
 			}
-			return nodes;
+			return nodes.isEmpty() ? null : nodes;
 		}
 		List<Long> oids = new ArrayList<Long>();
 		for (String oid : ((String) submitted).split(",")) {
@@ -153,7 +153,7 @@ public class UISimpleContextChooser extends UIInput {
 			nodes.add(element instanceof IManageableEndpoint ? new UsmiMeptNode((IManageableEndpoint) element)
 					: new UsmiMeNode(element));
 		}
-		return nodes;
+		return nodes.isEmpty() ? null : nodes;
 	}
 
 	public void encodeBegin(FacesContext context) throws IOException {

@@ -1,6 +1,6 @@
 // Stand-in for the management console's navigation model: the base of a property (labelled by its id
-// unless a subclass says otherwise); an enumerated value is an index into its labels; values compare
-// by their text.
+// unless a subclass says otherwise); an enumerated value is an index into its labels, a status shows its
+// label; values compare by their text.
 package com.ibm.usmi.console.navigator.model;
 
 import java.util.Arrays;
@@ -116,6 +116,9 @@ public abstract class NavAbstractProperty implements INavProperty {
 		}
 		if (value instanceof Object[]) {
 			return Arrays.toString((Object[]) value);
+		}
+		if (value instanceof INavStatus) {
+			return ((INavStatus) value).getLabel();
 		}
 		return valueUnits == null ? value.toString() : value + " " + valueUnits;
 	}

@@ -1,10 +1,17 @@
 // Stand-in for the management console's navigation model: an extension that serves collections by
 // id. The extensions are those listed in META-INF/services/
 // com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter on the class path; the console's own serves
-// GROUP:<group id>, the members of the group service's group of that id.
+// GROUP:<group id>, the members of the group service's group of that id, and the resource navigator
+// (RESOURCE_NAVIGATOR): the group service's groups, each followed by its members, each node once.
 package com.ibm.usmi.console.navigator.model;
 
+import com.ibm.usmi.console.navigator.model.ext.UsmiGroupNode;
+import com.ibm.usmi.console.navigator.model.ext.UsmiMeNode;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.services.group.IGroup;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.Arrays;
+import java.util.List;
 import java.util.ServiceLoader;
 
 public abstract class NavModelExtensionAdapter implements INavModelExtension {
@@ -40,6 +47,21 @@ public abstract class NavModelExtensionAdapter implements INavModelExtension {
 					setGroup(group);
 				}
 			};
+		}
+		if (collectionId.equals("RESOURCE_NAVIGATOR")) {
+			NavCollectionAdapter navigator = new NavCollectionAdapter() {
+			};
+			for (IGroup each : UsmiService.Group.getAll()) {
+				List<IManageableElement> elements = each.getGroupMembers();
+				elements.add(0, each);
+				for (IManageableElement element : elements) {
+					INavNode node = element instanceof IGroup ? new UsmiGroupNode((IGroup) element) : new UsmiMeNode(element);
+					if (!navigator.hasNode(node.getNodeId())) {
+						navigator.addNode(node);
+					}
+				}
+			}
+			return navigator;
 		}
 		throw new NavException("No navigation model extension serves the collection " + collectionId);
 	}

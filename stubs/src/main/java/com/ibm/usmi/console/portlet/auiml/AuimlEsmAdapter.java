@@ -1,6 +1,7 @@
 // Stand-in for the console's AUIML launcher: renders a wizard or panel of an AUIML resource bundle (its texts
 // and element layout, "@" keys; a panel's holds its ROWS), with its data beans loaded and the request it serves:
-// the caption, the messages, each shown panel's texts and element values, and the values of the data beans.
+// the caption, the messages, each shown panel's texts (without their mnemonic markers) and element values, and the
+// values of the data beans, as text (HTML-escaped).
 // Its beans are loaded when it first renders; a later request's posted fields, panels and buttons go to them.
 // In a portlet it writes HTML to the portlet's response; elsewhere plain lines to standard output.
 package com.ibm.usmi.console.portlet.auiml;
@@ -114,7 +115,7 @@ public abstract class AuimlEsmAdapter extends GenericWebApplicationAdapter {
 						&& key.indexOf('.', panel.length() + 1) > 0) {
 					String element = key.substring(0, key.lastIndexOf('.'));
 					Object value = userTaskManager.getValue(element);
-					line(writer, html, "p", value != null ? String.valueOf(value) : texts.getString(key));
+					line(writer, html, "p", value != null ? String.valueOf(value) : text(texts, key));
 				}
 			}
 		}
@@ -178,11 +179,13 @@ public abstract class AuimlEsmAdapter extends GenericWebApplicationAdapter {
 		}
 	}
 
+	/** The bundle's text of the key without its mnemonic markers (a "%" before the letter), or none. */
 	private static String text(ResourceBundle texts, String key) {
-		return texts.containsKey(key) ? texts.getString(key) : "";
+		return texts.containsKey(key) ? texts.getString(key).replaceAll("%(?=\\p{L})", "") : "";
 	}
 
 	private static void line(PrintWriter writer, boolean html, String tag, String text) {
-		writer.println(html ? "<" + tag + ">" + text + "</" + tag + ">" : text);
+		writer.println(html ? "<" + tag + ">" + text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+				+ "</" + tag + ">" : text);
 	}
 }
