@@ -105,6 +105,8 @@ public class Part359ImTest {
 	public void repositoriesAppliancesOvfsWorkloads() throws Exception {
 		long repos = repository.getResourceReference().getInternalId(), va = appliance.getResourceReference().getInternalId();
 		assertTrue(request("GET", "/repositories", 200).contains("{\"name\":\"repos1\",\"oid\":" + repos));
+		// each response has a writer of its own, so a list answers the same body twice in a row
+		assertEquals(request("GET", "/repositories", 200), request("GET", "/repositories", 200));
 		assertTrue(request("GET", "/repositories?name=rep*", 200).contains("repos1"));
 		assertTrue(request("GET", "/repositories?name=x*", 200).contains("\"repositories\":[]"));
 		assertTrue(request("GET", "/repositories/" + repos, 200).contains("\"name\":\"repos1\""));
@@ -143,6 +145,7 @@ public class Part359ImTest {
 		assertTrue(request("GET", "/storagePools/" + stp, 200).contains("\"name\":\"stp1\""));
 		assertTrue(request("GET", "/storagePools/999999", 404).contains("DNZEMW033E"));
 		assertTrue(request("GET", "/storageSystemPools", 200).contains("\"storageSystemPools\":[]"));
+		assertEquals(request("GET", "/storageSystemPools", 200), request("GET", "/storageSystemPools", 200));
 		assertTrue(request("GET", "/storageSystemPools?host=999999", 404).contains("DNZEMW033E"));
 		request("GET", "/relocationPlans", 403);
 		request("GET", "/relocationPlans/1", 403);

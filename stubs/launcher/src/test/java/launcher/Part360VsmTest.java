@@ -100,6 +100,8 @@ public class Part360VsmTest {
 		assertTrue(request("GET", "/virtualFarms", null, 200).contains("\"virtualFarms\":[]"));
 		assertTrue(request("GET", "/virtualFarms/999999", null, 404).contains("DNZEMW162E"));
 		assertTrue(request("GET", "/connections", null, 200).contains("\"connections\":[]"));
+		// each response has a writer of its own, so a list answers the same body twice in a row
+		assertEquals(request("GET", "/connections", null, 200), request("GET", "/connections", null, 200));
 		assertTrue(request("GET", "/connections/999999", null, 404).contains("DNZEMW072E"));
 		// creating a farm or a virtual server is a task that the user may not run here
 		request("POST", "/virtualFarms", "{\"name\":\"f1\",\"hostIds\":[\"" + host1 + "\"]}", 401);
