@@ -139,6 +139,20 @@ public class Part012PowerHATest {
 		assertTrue(command("Checkconsistency/execute -a " + data + " -e " + env).contains("The cluster is not consistent"));
 	}
 
+	/** The XML mode reads a file that it names from the folder of its files first: the user's, which the jar does not hold. */
+	@Test
+	public void checkconsistencyReadsTheUsersFilesInTheXmlFilesDir() throws Exception {
+		String dir = XmlConfigManager.getInstance().getXmlFilesDir(), env = "xml/custom/mine_1_713_env.xml", data = "xml/custom/mine_1_713_data.xml";
+		// the user's files: the demo's, renamed, with a cluster of another name
+		Files.write(new File(dir, env).toPath(), resource("xml/custom/demo_1_713_env.xml").replace("demo_1_713_data", "mine_1_713_data")
+				.getBytes("UTF-8"));
+		Files.write(new File(dir, data).toPath(), resource("xml/custom/demo_1_713_data.xml").replace("demo_1_713_env", "mine_1_713_env")
+				.replace("demo_cluster", "mine_cluster").getBytes("UTF-8"));
+		String out = command("Checkconsistency/execute -a " + data + " -e " + env);
+		assertTrue(out, out.contains("Cluster Name  : mine_cluster") && out.contains("Trying to check cluster 1 from " + data)
+				&& out.endsWith("rc=-1\n"));
+	}
+
 	@Test
 	public void clusterPagesShowTheClusterOfTheXmlFilesFromTheCommonPlugInsDataService() throws Exception {
 		// the XML mode's data service is the one the common plug-in registers, which the console takes
@@ -340,6 +354,12 @@ public class Part012PowerHATest {
 		if (connection.getHeaderField("Set-Cookie") != null)
 			session[0] = connection.getHeaderField("Set-Cookie").split(";")[0];
 		try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
+	}
+
+	private static String resource(String name) {
+		try (Scanner scanner = new Scanner(Part012PowerHATest.class.getClassLoader().getResourceAsStream(name), "UTF-8")) {
 			return scanner.useDelimiter("\\A").next();
 		}
 	}

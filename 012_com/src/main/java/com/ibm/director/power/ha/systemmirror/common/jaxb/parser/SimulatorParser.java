@@ -4,6 +4,7 @@ import com.ibm.director.power.ha.systemmirror.common.data.PowerHAContext;
 import com.ibm.director.power.ha.systemmirror.common.exception.PowerHAException;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.PowerhaConfig;
 import com.ibm.director.power.ha.systemmirror.common.xml.XmlFiles;
+import com.ibm.director.power.ha.systemmirror.server.common.util.XmlConfigManager;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.File;
@@ -280,7 +281,12 @@ public class SimulatorParser {
             throw new SimulatorParserException("BAD_PARAM", "SimulatorParser.getConfigXml(" + xmlFileName + ")   BAD PARAM");
         }
 
-        // An absolute path is read from the file system, anything else through the class loader.
+        // An absolute path is read from the file system; a relative name from the folder where the XML mode keeps and
+        // writes its files, else through the class loader.
+        File inXmlFilesDir = new File(XmlConfigManager.getInstance().getXmlFilesDir(), xmlFileName.trim());
+        if (!xmlFileName.startsWith("/") && inXmlFilesDir.exists()) {
+            xmlFileName = inXmlFilesDir.getAbsolutePath();
+        }
         if (xmlFileName.startsWith("/")) {
             File file = new File(xmlFileName);
             try {
