@@ -50,7 +50,8 @@ public class ConsoleTasks extends HttpServlet {
 		final List<IManageableElement> targets = new ArrayList<IManageableElement>();
 		String[] oids = request.getParameterValues("target");
 		for (String oid : oids == null ? new String[0] : oids) {
-			IManageableElement target = UsmiService.ManageableElement.getByID(Long.parseLong(oid));
+			// an ID that is no number names no managed element
+			IManageableElement target = oid.matches("-?\\d{1,18}") ? UsmiService.ManageableElement.getByID(Long.parseLong(oid)) : null;
 			if (target == null) {
 				response.sendError(HttpServletResponse.SC_NOT_FOUND, "No managed element " + oid);
 				return;

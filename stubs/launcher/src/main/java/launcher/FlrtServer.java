@@ -16,8 +16,8 @@ import java.util.Map;
 /**
  * Stand-in for the FLRT web service: answers a query (".../query?name=value&...", GET or POST) with
  * the recommendations its catalog holds. The catalog is a text file of tab-separated lines "name value
- * update upgrade" ("-" where there is none); each queried name=value in it gets an item with its
- * recommended update and upgrade versions, others get none.
+ * update upgrade" ("-" where there is none); each queried name=value in it gets an item with its name
+ * and its recommended update and upgrade versions, others get none.
  */
 public class FlrtServer {
 
@@ -49,7 +49,8 @@ public class FlrtServer {
 			if (found != null) {
 				int eq = pair.indexOf('=');
 				xml.append("<item oc=\"").append(escape(pair.substring(0, eq))).append("\" value=\"")
-						.append(escape(pair.substring(eq + 1))).append("\">");
+						.append(escape(pair.substring(eq + 1))).append("\"><name>").append(escape(pair.substring(0, eq)))
+						.append("</name>");
 				version(xml, "update", found[0]);
 				version(xml, "upgrade", found[1]);
 				xml.append("</item>");

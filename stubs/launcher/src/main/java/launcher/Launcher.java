@@ -137,11 +137,27 @@ public class Launcher {
 			System.setProperty("twg.directory.root", new File(TWGEnvironment.getRootDirectory()).getPath());
 		}
 		for (String directory : new String[] { "data", "log", "proddata" }) {
-			// the server's directories, below its install root, unless set
+			// the server's directories, below its install root, unless set; made where they are not there
 			if (System.getProperty("twg.directory." + directory) == null) {
 				System.setProperty("twg.directory." + directory,
 						new File(TWGEnvironment.getRootDirectory(), directory).getPath());
 			}
+			new File(System.getProperty("twg.directory." + directory)).mkdirs();
+		}
+		// the install area of the server's runtime (lwi below the install root), unless set: as the server names it to
+		// its plug-ins, and as Derby's home (where a database named without a path lies); with its overrides folder
+		File installArea = new File(TWGEnvironment.getRootDirectory(), "lwi");
+		for (String property : new String[] { "com.ibm.lwi.installArea", "InstallDirectory", "derby.system.home" }) {
+			if (System.getProperty(property) == null) {
+				System.setProperty(property, installArea.getPath());
+			}
+		}
+		new File(installArea, "conf/overrides").mkdirs();
+		// the server's version file (the version that requests are served in), unless the install has one
+		File versionFile = new File(TWGEnvironment.getRootDirectory(), "version.srv");
+		if (!versionFile.exists()) {
+			Files.write(versionFile.toPath(), ("version=" + com.ibm.vmcontrol.ws.common.core.RequestVersion.CURRENT + "\n")
+					.getBytes(StandardCharsets.ISO_8859_1));
 		}
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
@@ -314,12 +330,18 @@ public class Launcher {
 			return false;
 		}
 		if (!trimmed.isEmpty()) {
-			String[] words = trimmed.split("\\s+");
-			Method command = findCommand(words[0]);
+			// words are split at white space, as the shell splits them: a double-quoted part (to the line's end
+			// where no quote closes it) is kept whole, without its quotes
+			List<String> words = new ArrayList<String>();
+			java.util.regex.Matcher word = java.util.regex.Pattern.compile("(\"[^\"]*(\"|$)|[^\\s\"])+").matcher(trimmed);
+			while (word.find()) {
+				words.add(word.group().replace("\"", ""));
+			}
+			Method command = findCommand(words.get(0));
 			if (command == null) {
-				out.println("Unknown command: " + words[0]);
+				out.println("Unknown command: " + words.get(0));
 			} else {
-				runCommand(command, Arrays.copyOfRange(words, 1, words.length), out);
+				runCommand(command, words.subList(1, words.size()).toArray(new String[words.size() - 1]), out);
 			}
 		}
 		return true;
@@ -378,6 +400,8 @@ public class Launcher {
 		StringWriter stderr = new StringWriter();
 		int rc;
 		try {
+			// a file that an option names and that cannot be read ends the command before it runs
+			String[] fileBuffers = fileBuffers(args);
 			Object target = null;
 			if (!Modifier.isStatic(command.getModifiers())) {
 				synchronized (cliInstances) {
@@ -391,7 +415,7 @@ public class Launcher {
 			// the command runs for the user who types it, as the server's command line runs it
 			ThreadContextService.setCurrent(new TypingUserContext());
 			try {
-				rc = (Integer) command.invoke(target, Locale.getDefault(), args, fileBuffers(args), stdout, stderr,
+				rc = (Integer) command.invoke(target, Locale.getDefault(), args, fileBuffers, stdout, stderr,
 						new StringReader(""));
 			} finally {
 				ThreadContextService.setCurrent(null);
@@ -414,15 +438,13 @@ public class Launcher {
 	}
 
 	/** As the command-line client sends them: the contents of the files that -f or --file options name
-	 *  (a comma-separated list each), those that exist, in order. */
+	 *  (a comma-separated list each), in order; a file that cannot be read fails, as in the client. */
 	private static String[] fileBuffers(String[] args) throws IOException {
 		List<String> buffers = new ArrayList<String>();
 		for (int i = 0; i + 1 < args.length; i++) {
 			if (args[i].equals("-f") || args[i].equals("--file")) {
 				for (String name : args[i + 1].split(",")) {
-					if (new File(name).isFile()) {
-						buffers.add(new String(Files.readAllBytes(new File(name).toPath()), StandardCharsets.UTF_8));
-					}
+					buffers.add(new String(Files.readAllBytes(new File(name).toPath()), StandardCharsets.UTF_8));
 				}
 			}
 		}

@@ -39,9 +39,8 @@ public class Part002ConfigManagerConsoleTest {
 			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
 		}
 		base = "http://localhost:" + System.getProperty("console.port");
-		// the server's install directory, with its log directory
+		// the server's install directory (the start makes its log directory)
 		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
-		new File(TWGEnvironment.getLogDirectory()).mkdirs();
 		framework = Launcher.start();
 		// the configuration manager registers its services from its own thread
 		ServiceTracker tracker = new ServiceTracker(framework.getBundleContext(),

@@ -10,7 +10,6 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.CookieHandler;
@@ -39,10 +38,7 @@ public class Part020ConsoleAndCommandsTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		File root = Files.createTempDirectory("twg").toFile();
-		// the server's version file, which the handler compares with the request's API version
-		Files.write(new File(root, "version.srv").toPath(), "version=6.3.5\n".getBytes(StandardCharsets.UTF_8));
-		System.setProperty("twg.root", root.getPath());
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
 		try (ServerSocket socket = new ServerSocket(0)) {
 			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
 		}
@@ -62,7 +58,8 @@ public class Part020ConsoleAndCommandsTest {
 	public void diskGroupHandlerAnswers() throws Exception {
 		assertEquals("The category 'x' is not valid for an HTTP DELETE request. Valid categories: delete Correct the request"
 				+ " and try the operation again.", request("DELETE", "/ibm/director/rest/diskgroup", "6.3", "{\"Category\":\"x\"}", 400));
-		assertEquals("The server version '6.3.5' does not match the ISDAPIVersion HTTP header '6.2' that was passed.",
+		// the server's version, from the version file that the start gives
+		assertEquals("The server version '6.3.3.0' does not match the ISDAPIVersion HTTP header '6.2' that was passed.",
 				request("PUT", "/ibm/director/rest/diskgroup", "6.2", "{\"Category\":\"attach\"}", 500));
 		// the create job is made and run now; the answer's job URI needs the server's secure web port, which no web
 		// container here sets
@@ -84,6 +81,7 @@ public class Part020ConsoleAndCommandsTest {
 				+ element.getObjectID(), null, null, 200);
 		assertTrue(page, page.contains("<li class=\"current\">Welcome</li>"));
 		assertTrue(page, page.contains("Use this wizard to create one or more storage volumes."));
+		request("GET", "/task/com.ibm.director.services.storage.virtualization.ui.gui.CreateVolumeTask?target=abc", null, null, 404);
 		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, view(page) + FORM + "=" + FORM + "&" + SHOW_WELCOME
 				+ FORM + ":createVolumeWizard_wizard:next=next", 200);
 		assertTrue(page, page.contains("<li class=\"current\">Storage Pool</li>"));

@@ -128,11 +128,11 @@ public class Part022UpdatesTest {
 			assertTrue(out, out.contains("sgj5k6=V7 R350\n    Update:  V7 R350 SP1\n    Upgrade: V7 R710"));
 			out = run(dir, "", "-Dhttp.proxyHost=localhost", "-Dhttp.proxyPort=" + port,
 					"com.ibm.esup.set.flrt.client.ClientDemo");
-			assertTrue(out, out.contains(":  update= EH350_149  upgrade= EH760_034\n") && out.endsWith("Normal termination.\n"));
+			assertTrue(out, out.contains("\nfw :  update= EH350_149  upgrade= EH760_034\n") && out.endsWith("Normal termination.\n"));
 			File query = write(new File(dir, "query.txt"), "");
 			out = run(dir, "", "com.ibm.esup.set.flrt.client.HttpPOST", "http://localhost:" + port
 					+ "/flrt/query?mtm=9119-FHA", "-f", query.getPath());
-			assertTrue(out, out.contains("<item oc=\"mtm\" value=\"9119-FHA\"></item>"));
+			assertTrue(out, out.contains("<item oc=\"mtm\" value=\"9119-FHA\"><name>mtm</name></item>"));
 			assertTrue(run(dir, "", "com.ibm.esup.set.flrt.client.HttpPOST").startsWith("Usage:  HttpPOST  URL -f upload_file"));
 			assertTrue(run(dir, "", "com.ibm.esup.set.flrt.client.TestClient").startsWith("Usage:  java com.ibm.esup.set.flrt.client.FlrtQuery"));
 		} finally {

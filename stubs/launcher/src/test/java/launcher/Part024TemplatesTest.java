@@ -92,6 +92,8 @@ public class Part024TemplatesTest {
 		assertTrue(run("hexporttmpl -x " + xml + " " + id).contains("rc=0"));
 		assertTrue(run("hrmtmpl " + id).contains("has been deleted"));
 		assertTrue(!run("hlstmpl").contains("Name:Listed") && run("hrmtmpl " + id).contains("rc=125"));
+		String missing = run("himporttmpl -f " + xml + ".missing");
+		assertTrue(missing, missing.startsWith("java.nio.file.NoSuchFileException: " + xml + ".missing\n") && missing.endsWith("rc=-1\n"));
 		String imported = id(run("himporttmpl -f " + xml));
 		assertTrue(new String(Files.readAllBytes(xml.toPath())).contains("Name=\"Listed\""));
 		assertTrue(run("hlstmpl -s " + imported).contains("Name = Listed"));

@@ -63,6 +63,9 @@ public class Part064ImageCliTest {
 			assertTrue(repositories, repositories.startsWith("repos1\n") && repositories.endsWith("rc=0\n"));
 			String appliances = run("lsva");
 			assertTrue(appliances, appliances.startsWith("va1\nva2\n") && appliances.endsWith("rc=0\n"));
+			// a query with spaces, given in double quotes, is one argument
+			String queried = run("lsva -v -q \"name = va* OR description = db*\"");
+			assertTrue(queried, queried.contains("query= name = va* OR description = db*.\n") && queried.endsWith("rc=0\n"));
 			String system = "<ovf:VirtualSystem ovf:id=\"vs1\"><ovf:Info>A virtual system</ovf:Info>";
 			String hardware = "<ovf:VirtualHardwareSection><ovf:Info>Hardware</ovf:Info><ovf:Item><rasd:InstanceID>1"
 					+ "</rasd:InstanceID><rasd:ResourceType>3</rasd:ResourceType></ovf:Item></ovf:VirtualHardwareSection>";

@@ -24,12 +24,12 @@ public class Part072RepositoryAgentTest {
 
 	@Test
 	public void agentKeepsRepositoriesAndAppliancesInItsDatabase() throws Exception {
-		Path area = Files.createTempDirectory("lwi");
+		// the agent's configuration in the install area that the start names (below the install root)
+		Path root = Files.createTempDirectory("twg");
+		Path area = root.resolve("lwi");
 		Path plugins = Files.createDirectories(area.resolve("runtime/agent/subagents/eclipse/plugins"));
-		Files.write(plugins.resolve("cr_agent.cfg"), ("JdbcURL=jdbc:derby:" + area + "/crimagedb;create=true\nISODir=" + area
-				+ "/isos\nVSDir=" + area + "/vs\n").getBytes("UTF-8"));
-		System.setProperty("com.ibm.lwi.installArea", area.toString());
-		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Files.write(plugins.resolve("cr_agent.cfg"), ("ISODir=" + area + "/isos\nVSDir=" + area + "/vs\n").getBytes("UTF-8"));
+		System.setProperty("twg.root", root.toString());
 		Framework framework = Launcher.start();
 		try {
 			BundleContext context = framework.getBundleContext();
@@ -39,6 +39,8 @@ public class Part072RepositoryAgentTest {
 			}
 			IRepositoryAgent agent = (IRepositoryAgent) context.getService(ref);
 			assertTrue(agent.getGUID().matches("[0-9a-f-]{36}"));
+			// its database lies in Derby's home, the install area
+			assertTrue(Files.isDirectory(area.resolve("crimagedb")));
 			assertEquals(0, agent.queryRepositories().length);
 			// the schema is current: no column is left for the agent's table checks to add
 			assertEquals(1, agent.addStgVolDev());

@@ -20,6 +20,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -44,6 +46,7 @@ public class Part273VCenterTest {
 
 	@Test
 	public void bundlesStartAndCommandsAnswer() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
 		Framework framework = Launcher.start();
 		try {
 			int active = 0;
@@ -67,6 +70,11 @@ public class Part273VCenterTest {
 			assertTrue(out, out.contains("-s | -r") && out.contains("rc=1"));
 			out = run("chvmwareclientpath -s VC4 C:/vmware/client.exe");
 			assertTrue(out, out.contains("'VC4' is not a supported version") && out.contains("rc=1"));
+			// set in the install's overrides, then the server's inventory task runs on the vCenters (none is held)
+			out = run("chvmwareclientpath -s VC5 C:\\\\vmware\\\\vc5.exe");
+			assertTrue(out, out.contains("has been set for 'vCenter 5'") && out.contains("rc=0"));
+			assertEquals("RequiredPathToClientVC5=C:\\\\vmware\\\\vc5.exe", new String(Files.readAllBytes(
+					Paths.get(System.getProperty("twg.root"), "lwi/conf/overrides/vmcontrolvmware.properties")), "UTF-8"));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

@@ -1,6 +1,6 @@
-// Stand-in for the management server's task API: the task service's implementation: it holds the tasks added to it,
-// a console task whose ID is its class name, and the console tasks that parts declare (extension point
-// com.ibm.usmi.console.tasks), each found by the ID it gives itself; an interactive task
+// Stand-in for the management server's task API: the task service's implementation: it holds the server's inventory
+// task, the tasks added to it, a console task whose ID is its class name, and the console tasks that parts declare
+// (extension point com.ibm.usmi.console.tasks), each found by the ID it gives itself; an interactive task
 // activated from a console request opens there.
 package com.ibm.usmi.kernel.task;
 
@@ -33,6 +33,40 @@ public class USMSTaskService implements ITaskService {
 	private final Map<String, ITask> tasks = new LinkedHashMap<String, ITask>();
 
 	private long nextObjectID = 1L << 32;
+
+	{
+		// the server's inventory task, held from the start
+		tasks.put(InventoryTask.ID, new InventoryTask());
+	}
+
+	/** The server's inventory task: run, it gathers each target's inventory through the target's agent, and no agent is
+	 * here, so it gathers nothing. */
+	private static class InventoryTask extends DefaultNoninteractiveTask {
+
+		static final String ID = "INVENTORY_TASK";
+
+		public void execute(com.ibm.usmi.services.task.IActivationContext context) {
+		}
+
+		public void terminateExecution(com.ibm.usmi.services.task.IActivationContext context) {
+		}
+
+		public String getTaskID() {
+			return ID;
+		}
+
+		public boolean isCustomTask() {
+			return false;
+		}
+
+		public boolean isMultiTargeted() {
+			return true;
+		}
+
+		public int isTargeted() {
+			return IUI_TARGET_LIST;
+		}
+	}
 
 	public static USMSTaskService getInstance() {
 		return INSTANCE;
