@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
+import com.ibm.director.services.storage.sspt.logic.SSPTServer;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 
@@ -68,16 +69,21 @@ public class Part030StorageTest {
 	}
 
 	@Test
-	public void storageCommands() {
+	public void storageCommands() throws Exception {
 		String help = run("lsnshost -h");
 		assertTrue(help, help.contains("Usage: smcli lsnshost") && help.contains("rc=0"));
 		String wrong = run("lsnssys -Z");
 		assertTrue(wrong, wrong.contains("Not an option of this command: -Z") && wrong.contains("rc=1"));
-		// the storage server reads its configuration files (StorageConfig.xml, ...), which no part ships
+		// the storage server starts on a thread of its own, from the configuration 030 ships: no device is defined
+		for (int i = 0; i < 300 && !SSPTServer.isInitialized(); i++) {
+			Thread.sleep(100);
+		}
+		String systems = run("lsnssys");
+		assertTrue(systems, systems.contains("<storageList/>") && systems.contains("rc=0"));
 		String list = run("lsnsvol -n vol1");
-		assertTrue(list, list.contains("An internal error occurred.") && list.contains("rc=122"));
+		assertTrue(list, list.contains("System not found by name: vol1") && list.contains("rc=26"));
 		String storage = run("listStorage");
-		assertTrue(storage, storage.contains("StorageConfig.xml is not found") && storage.contains("rc=120"));
+		assertTrue(storage, storage.contains("<storageList/>") && storage.contains("rc=0"));
 		// the test commands look elements up in the server's element service
 		USMSManageableElementService.getInstance().add(new ManageableEndpoint(3030, "guid-3030"));
 		String found = run("dumpME 3030");
