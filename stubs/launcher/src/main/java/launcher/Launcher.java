@@ -158,6 +158,11 @@ public class Launcher {
 			Files.write(versionFile.toPath(), ("version=" + com.ibm.vmcontrol.ws.common.core.RequestVersion.CURRENT + "\n")
 					.getBytes(StandardCharsets.ISO_8859_1));
 		}
+		// the storage server's settings (030 ships them), as the install holds them in its data folder, unless it has them
+		File ssptSetting = new File(System.getProperty("twg.directory.data"), "SSPTSetting.xml");
+		if (!ssptSetting.exists()) {
+			Files.copy(Launcher.class.getResourceAsStream("/data/SSPTSetting.xml"), ssptSetting.toPath());
+		}
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
