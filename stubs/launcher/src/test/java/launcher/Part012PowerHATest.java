@@ -86,6 +86,24 @@ public class Part012PowerHATest {
 	}
 
 	@Test
+	public void executeCommandsOfTheServerPlugInAnswerTheirUsageAndTheirOwnMessages() throws Exception {
+		for (String name : new String[] { "chappmon", "chcluster", "rmsecurity", "viewsnapshot" }) {
+			String out = command(Character.toUpperCase(name.charAt(0)) + name.substring(1) + "/execute -h");
+			assertTrue(out, out.contains("smcli sysmirror/" + name + " ") && out.endsWith("rc=0\n"));
+		}
+		// no data model is here: the commands that read the clusters find none
+		String out = command("Chappmon/execute -c demo_cluster mon1");
+		assertTrue(out, out.contains("DNZPHA505E") && out.endsWith("rc=1\n"));
+		out = command("Rmsecurity/execute demo_cluster");
+		assertTrue(out, out.contains("DNZPHA505E") && out.endsWith("rc=1\n"));
+		out = command("Chcluster/execute -n nodeA demo_cluster");
+		assertTrue(out, out.contains("ATKCCW024E") && out.endsWith("rc=1\n"));
+		// its nodes' query fails: it prints its usage
+		out = command("Viewsnapshot/execute -n nodeA -I snap1");
+		assertTrue(out, out.contains("smcli sysmirror/viewsnapshot {-n|--node}") && out.endsWith("rc=1\n"));
+	}
+
+	@Test
 	public void layoutPageRendersItsFields() throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port")
 				+ "/mgt/cluster/layoutTest.faces").openConnection();
