@@ -3,6 +3,8 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.usmi.console.navigator.model.INavCollection;
+import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.CookieHandler;
@@ -56,6 +58,14 @@ public class Part018WparAixConsoleTest {
 		String summary = get("/summary/WPARSummaryView.faces");
 		assertTrue(summary, summary.contains("class=\"summaryPageTitle\">Product name</span>"));
 		assertTrue(summary, summary.contains(">Configuration advisor</span>"));
+	}
+
+	@Test
+	public void wparNavigatorServesTheWparsOfAStatus() throws Exception {
+		// the summary's status links open the navigator on this collection: the WPARs of that status (none here)
+		INavCollection critical = NavModelExtensionAdapter.findCollection("WPAR_NAVIGATOR", new String[] { "STATUS_PARAM=1" });
+		assertEquals("Wpar critical status", critical.getLabel());
+		assertTrue(critical.getAllNodes().isEmpty());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.ServiceLoader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.apache.commons.net.tftp.TFTP;
@@ -94,6 +96,16 @@ public class Part029UpdatesTest {
 			orders.add(value.getOrderValue());
 		}
 		assertEquals(Arrays.asList("UXSP", "Critical", "Suggested", "Non-Critical", "Initial Release"), orders);
+	}
+
+	@Test
+	public void navigationModelExtensionsServeTheInstallWizardsAndTheUxspiSettingsCollections() {
+		// the console opens a collection with the extension that serves its id; these read the update wizards' beans
+		List<String> served = new ArrayList<String>();
+		for (NavModelExtensionAdapter extension : ServiceLoader.load(NavModelExtensionAdapter.class)) {
+			served.addAll(Arrays.asList(extension.getCollectionIds()));
+		}
+		assertTrue(served.toString(), served.containsAll(Arrays.asList("CLUSTERINSTALL", "EXP_PARTITION", "UPDATES_HOME_UXSPi")));
 	}
 
 	@Test
