@@ -91,12 +91,12 @@ public class Part012PowerHATest {
 			String out = command(Character.toUpperCase(name.charAt(0)) + name.substring(1) + "/execute -h");
 			assertTrue(out, out.contains("smcli sysmirror/" + name + " ") && out.endsWith("rc=0\n"));
 		}
-		// no data model is here: the commands that read the clusters find none
-		String out = command("Chappmon/execute -c demo_cluster mon1");
-		assertTrue(out, out.contains("DNZPHA505E") && out.endsWith("rc=1\n"));
-		out = command("Rmsecurity/execute demo_cluster");
-		assertTrue(out, out.contains("DNZPHA505E") && out.endsWith("rc=1\n"));
-		out = command("Chcluster/execute -n nodeA demo_cluster");
+		// a cluster that the server does not manage
+		String out = command("Chappmon/execute -c no_such_cluster mon1");
+		assertTrue(out, out.contains("ERROR: this operation requires a single, valid cluster.") && out.endsWith("rc=1\n"));
+		out = command("Rmsecurity/execute no_such_cluster");
+		assertTrue(out, out.contains("ERROR: this operation requires a single, valid cluster.") && out.endsWith("rc=1\n"));
+		out = command("Chcluster/execute -n nodeA no_such_cluster");
 		assertTrue(out, out.contains("ATKCCW024E") && out.endsWith("rc=1\n"));
 		// its nodes' query fails: it prints its usage
 		out = command("Viewsnapshot/execute -n nodeA -I snap1");
