@@ -22,10 +22,7 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
 import com.ibm.usmi.client.services.IUsmiClientService;
-import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
-import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import com.ibm.usmi.services.cimprofile.ICimProfileService;
-import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.security.IAuthorizationService;
 
 /** 024_ibm (and 133_template's commands): its two activators start; the CLI bundles' commands work on what the stand-ins hold. */
@@ -117,12 +114,10 @@ public class Part024TemplatesTest {
 		assertTrue(run("lscmhidden").contains("cmupdatelic : update license manager"));
 		// no licence key is installed, so no product offering is registered
 		assertTrue(run("licensestatus").contains("No product offering is registered."));
-		BundleContext context = framework.getBundleContext();
-		USMSManageableElementService elements = (USMSManageableElementService) context
-				.getService(context.getServiceReference(IManageableElementService.class.getName()));
-		elements.add(new ManageableEndpoint(4024, "guid-4024"));
-		assertTrue(run("setmepprop 4024 Description changed 1").contains("exit"));
-		assertEquals("changed", elements.getByID(4024).getProperty("Description", null).getValue());
+		// a template is a resource of the cache, which the managed-element service answers for by its OID
+		String template = id(run("hmktmpl Described Template"));
+		assertTrue(run("setmepprop " + Long.decode(template) + " Description changed 1").contains("exit"));
+		assertTrue(run("hlstmpl -s " + template).contains("Description = changed"));
 	}
 
 	@Test

@@ -69,7 +69,7 @@ public class Part033CommandsTest {
 		assertTrue(run("rmevtfltr --help").contains("-c, --confirm"));
 
 		// 043_services adds its own filter (Configuration events) as it starts
-		assertEquals("Configuration events, 0x0\nCriticalEvents, 0x2a\n\nrc=0\n", run("lsevtfltr -o"));
+		assertEquals("Configuration events, 0x1\nCriticalEvents, 0x2a\n\nrc=0\n", run("lsevtfltr -o"));
 		String details = run("lsevtfltr -l -e CriticalEvents");
 		assertTrue(details, details.contains("Name: CriticalEvents\nDescription: Critical events of all systems\n"));
 		assertTrue(details, details.contains("critical"));
@@ -78,6 +78,9 @@ public class Part033CommandsTest {
 		String removed = run("rmevtfltr -e CriticalEvents");
 		assertTrue(removed, removed.endsWith("rc=0\n"));
 		assertEquals("Configuration events\n\nrc=0\n", run("lsevtfltr"));
+		// the built-in filter's type gives no time ranges: the server's filter made of it holds none (any time)
+		String builtIn = run("lsevtfltr -l");
+		assertTrue(builtIn, builtIn.contains("Name: Configuration events\n") && builtIn.contains("Time ranges:\n    any time\n"));
 
 		assertEquals("Not an option of this command: -z\n\nrc=1\n", run("lsevtfltr -z"));
 		String missing = run("rmevtfltr -e NoSuchFilter");
@@ -93,7 +96,7 @@ public class Part033CommandsTest {
 		String filters = run("listfilters");
 		assertTrue(filters, filters.contains("Name: CriticalEvents\nKey: 42\nRead-only: false"));
 		assertEquals("Configuration events\nCriticalEvents\n\nrc=0\n", run("listfilters -t"));
-		assertEquals("0  Configuration events\n42  CriticalEvents\n\nrc=0\n", run("listfilters -report"));
+		assertEquals("1  Configuration events\n42  CriticalEvents\n\nrc=0\n", run("listfilters -report"));
 
 		assertEquals("Syntax error.\n\nrc=1\n", run("listfilters -x"));
 	}

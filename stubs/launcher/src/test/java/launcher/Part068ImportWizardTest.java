@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
-import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.CookieHandler;
@@ -87,10 +85,8 @@ public class Part068ImportWizardTest {
 	private static long element(String name, String type) throws Exception {
 		ResourceInstance resource = new ResourceInstance(name, "GUID-068-" + name, type);
 		resource.setProperty(new Property("DisplayName", name));
-		BaseResourceCachingService.getInstance().addResource(resource);
-		DefaultManageableEndpoint element = new DefaultManageableEndpoint(resource, null, null, null);
-		USMSManageableElementService.getInstance().add(element);
-		return element.getObjectID();
+		// the resource cache holds it, and the managed-element service answers for it by its OID
+		return BaseResourceCachingService.getInstance().addResource(resource).getInternalId();
 	}
 
 	/** The posted field of the page whose name ends with that id, with the value. */

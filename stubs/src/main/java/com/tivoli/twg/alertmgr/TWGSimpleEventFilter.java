@@ -43,7 +43,8 @@ public class TWGSimpleEventFilter implements IEventFilter {
 		eventTypes = filter.getIEventTypes();
 		extendedAttributes = filter.getExtendedAttributes();
 		systemVariables = filter.getSystemVariables();
-		timeRanges = filter.getDateTimeRanges();
+		// a filter that gives no time ranges holds none (any time), as one made by name does
+		timeRanges = filter.getDateTimeRanges() == null ? timeRanges : filter.getDateTimeRanges();
 		senders = filter.getSenders();
 		serverZone = filter.getServerZone();
 		text = filter.getText();

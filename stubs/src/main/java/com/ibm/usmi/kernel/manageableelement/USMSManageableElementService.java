@@ -1,6 +1,6 @@
-// Stand-in for the management server's managed resource model: the managed element service. The
-// server fills it as it discovers systems, and nothing is discovered here, so a lookup by id finds
-// no element. It is also the registration service.
+// Stand-in for the management server's managed resource model: the managed element service. It holds the
+// elements handed to it and, as the server's one model does, answers for each resource the resource cache holds
+// by its OID (an element over the resource). It is also the registration service.
 package com.ibm.usmi.kernel.manageableelement;
 
 import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
@@ -24,6 +24,10 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
 import com.ibm.usmi.services.manageableelement.DuplicateObjectIdException;
 import java.util.LinkedHashMap;
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent;
 
 public class USMSManageableElementService implements IManageableElementService, IRegistrationService {
 
@@ -35,15 +39,29 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 	private final Map<Long, IManageableElement> elements = new HashMap<Long, IManageableElement>();
 
+	/** The elements handed to the service and an element over each resource of the resource cache whose OID none of them has. */
+	private synchronized Map<Long, IManageableElement> held() {
+		Map<Long, IManageableElement> held = new LinkedHashMap<Long, IManageableElement>(elements);
+		try {
+			for (ResourceInstance resource : BaseResourceCachingService.getInstance().getResources((String) null)) {
+				held.putIfAbsent(resource.getResourceReference().getInternalId(), new DefaultManageableComponent(resource, null, null));
+			}
+		} catch (ResourceCachingException e) {
+			throw new IllegalStateException(e);
+		}
+		return held;
+	}
+
 	public synchronized IManageableElement getByID(long oid) {
-		return elements.get(oid);
+		return held().get(oid);
 	}
 
 	public synchronized List<IManageableElement> getByID(List<Long> oids) {
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
+		Map<Long, IManageableElement> held = held();
 		for (Long oid : oids) {
-			if (elements.containsKey(oid)) {
-				found.add(elements.get(oid));
+			if (held.containsKey(oid)) {
+				found.add(held.get(oid));
 			}
 		}
 		return found;
@@ -56,7 +74,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 	 */
 	public synchronized List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) {
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
-		for (IManageableElement element : elements.values()) {
+		for (IManageableElement element : held().values()) {
 			for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
 				if (list != null && meets(element, list) && !found.contains(element)) {
 					found.add(element);
@@ -207,7 +225,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 	/** The elements that have the property with the same value ("OID" is the object id). */
 	public synchronized List<IManageableElement> getByProperty(Property property) {
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
-		for (IManageableElement e : elements.values()) {
+		for (IManageableElement e : held().values()) {
 			String value = "OID".equals(property.getName()) ? String.valueOf(e.getObjectID())
 					: valueOf(e, property.getName());
 			if (value != null && value.equals(property.getValue())) {
@@ -257,7 +275,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 	public synchronized List<IManageableElement> getByGUID(String guid) {
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
-		for (IManageableElement e : elements.values()) {
+		for (IManageableElement e : held().values()) {
 			if (guid.equals(e.getGUID())) {
 				found.add(e);
 			}
@@ -281,7 +299,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 	public synchronized List getByType(String type) {
 		List<IManageableElement> found = new ArrayList<IManageableElement>();
-		for (IManageableElement e : elements.values()) {
+		for (IManageableElement e : held().values()) {
 			if (isOfType(e.getClass(), type)) {
 				found.add(e);
 			}

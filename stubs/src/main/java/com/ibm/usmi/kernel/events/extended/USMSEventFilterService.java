@@ -1,9 +1,10 @@
 // Stand-in for the management server's event automation API: the event filter service's implementation:
-// it holds the filters added to it.
+// it holds the filters added to it (a plug-in's filter type as the server's filter).
 package com.ibm.usmi.kernel.events.extended;
 
 import com.ibm.usmi.services.events.extended.IEventFilter;
 import com.ibm.usmi.services.events.extended.IEventFilterService;
+import com.tivoli.twg.alertmgr.TWGSimpleEventFilter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -26,8 +27,14 @@ public class USMSEventFilterService implements IEventFilterService {
 
 	private long nextKey = 1;
 
-	/** Stores the filter, giving a filter of the server's kind the next key. */
+	/**
+	 * Stores the filter, a filter of another kind (a plug-in's filter type) as a copy of the server's kind, which the
+	 * console and the commands then read; a filter of the server's kind without a key gets the next key.
+	 */
 	public synchronized long addFilter(IEventFilter filter) {
+		if (!(filter instanceof TWGSimpleEventFilter)) {
+			filter = new DefaultSimpleEventFilter(filter);
+		}
 		if (filter instanceof DefaultSimpleEventFilter && filter.getKey() == 0) {
 			((DefaultSimpleEventFilter) filter).setKey(nextKey++);
 		}
