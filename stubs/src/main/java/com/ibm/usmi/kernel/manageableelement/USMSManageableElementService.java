@@ -1,6 +1,7 @@
 // Stand-in for the management server's managed resource model: the managed element service. It holds the
 // elements handed to it and, as the server's one model does, answers for each resource the resource cache holds
-// by its OID (an element over the resource). It is also the registration service.
+// by its OID (an element over the resource: an endpoint for a system, else a component). It is also the
+// registration service.
 package com.ibm.usmi.kernel.manageableelement;
 
 import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
@@ -26,8 +27,10 @@ import com.ibm.usmi.services.manageableelement.DuplicateObjectIdException;
 import java.util.LinkedHashMap;
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent;
+import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 
 public class USMSManageableElementService implements IManageableElementService, IRegistrationService {
 
@@ -39,12 +42,19 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 	private final Map<Long, IManageableElement> elements = new HashMap<Long, IManageableElement>();
 
-	/** The elements handed to the service and an element over each resource of the resource cache whose OID none of them has. */
+	/**
+	 * The elements handed to the service and an element over each resource of the resource cache whose OID none of them
+	 * has: a system (an operating system or a System) is an endpoint, any other resource a component.
+	 */
 	private synchronized Map<Long, IManageableElement> held() {
 		Map<Long, IManageableElement> held = new LinkedHashMap<Long, IManageableElement>(elements);
 		try {
 			for (ResourceInstance resource : BaseResourceCachingService.getInstance().getResources((String) null)) {
-				held.putIfAbsent(resource.getResourceReference().getInternalId(), new DefaultManageableComponent(resource, null, null));
+				String type = resource.getResourceType();
+				held.putIfAbsent(resource.getResourceReference().getInternalId(),
+						ResourceCachingService.isA(type, "System") || "OperatingSystem".equals(type)
+								? new DefaultManageableEndpoint(resource, null, null, null)
+								: new DefaultManageableComponent(resource, null, null));
 			}
 		} catch (ResourceCachingException e) {
 			throw new IllegalStateException(e);
