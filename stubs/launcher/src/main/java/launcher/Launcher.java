@@ -188,7 +188,10 @@ public class Launcher {
 			}
 		}
 		List<Bundle> failed = new ArrayList<Bundle>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+		// the parts in the order of their numbers, whatever the order of the class path ("lib/*" comes in any order),
+		// so that each start sees the same parts started before it
+		for (String entry : new java.util.TreeSet<String>(
+				Arrays.asList(System.getProperty("java.class.path").split(File.pathSeparator)))) {
 			File file = new File(entry);
 			if (file.getName().matches("\\d{3}_.*\\.jar") && file.isFile()) {
 				Bundle bundle = context.installBundle("reference:" + file.toURI());
@@ -201,8 +204,8 @@ public class Launcher {
 				}
 			}
 		}
-		// a class path given as "lib/*" comes in any order: a bundle that needs another started first
-		// starts once the others have; one that fails again stays resolved, as in a framework
+		// a bundle that needs another started first starts once the others have; one that fails again stays
+		// resolved, as in a framework
 		for (Bundle bundle : failed) {
 			try {
 				bundle.start();
