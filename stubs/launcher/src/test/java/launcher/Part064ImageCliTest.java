@@ -24,7 +24,7 @@ import org.osgi.framework.launch.Framework;
 /**
  * 087_services, 065_common, 074/075_cli and 064_cli: the image services register; 074's getVA, lsrepos and lsva
  * list a repository and its two appliances; importva reads an OVF package (refused by the licence check, or for
- * its missing hardware section); 064's commands print their help and reject a wrong option.
+ * its missing hardware section); lssyspool lists no server system pool; 064's commands print their help and reject a wrong option.
  */
 public class Part064ImageCliTest {
 
@@ -63,6 +63,9 @@ public class Part064ImageCliTest {
 			assertTrue(repositories, repositories.startsWith("repos1\n") && repositories.endsWith("rc=0\n"));
 			String appliances = run("lsva");
 			assertTrue(appliances, appliances.startsWith("va1\nva2\n") && appliances.endsWith("rc=0\n"));
+			// the server's group of server system pools, which the start holds, has no member here
+			String pools = run("lssyspool");
+			assertTrue(pools, pools.contains("0 Server system pool(s) found.") && pools.endsWith("rc=0\n"));
 			String system = "<ovf:VirtualSystem ovf:id=\"vs1\"><ovf:Info>A virtual system</ovf:Info>";
 			String hardware = "<ovf:VirtualHardwareSection><ovf:Info>Hardware</ovf:Info><ovf:Item><rasd:InstanceID>1"
 					+ "</rasd:InstanceID><rasd:ResourceType>3</rasd:ResourceType></ovf:Item></ovf:VirtualHardwareSection>";

@@ -96,6 +96,13 @@ public class Part068ImageConsoleTest {
 		assertTrue(page, page.contains("DNZIMC800E") && page.contains("does not contain any hosts"));
 	}
 
+	/** 364's repository list shows the server's group of image repositories, which the start holds (no member here). */
+	@Test
+	public void repositoriesPageShowsTheServersGroup() throws Exception {
+		String page = get("/jsp/common/repositories.faces");
+		assertTrue(page, page.contains("class=\"navigator\"><table><caption>Image Repositories</caption>"));
+	}
+
 	/** Posts the wizard's Next button with the page's form. */
 	private static String next(String page) throws Exception {
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);

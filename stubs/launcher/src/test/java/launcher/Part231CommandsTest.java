@@ -137,6 +137,8 @@ public class Part231CommandsTest {
 		assertTrue(help, help.startsWith("Usage: mkvs [-A | --attribute <value>]") && help.endsWith("rc=0\n"));
 		help = run("chvs --help");
 		assertTrue(help, help.contains("Options:\n  -A, --attribute <value>") && help.endsWith("rc=0\n"));
+		// the server's group of virtual farms, which the start holds, has no member here
+		assertEquals("rc=0\n", run("lsvsm -F vsmfarm"));
 		// 109_power's commands read the same help bundle
 		help = run("lscandidatevios -h");
 		assertTrue(help, help.startsWith("Usage: lscandidatevios ") && help.endsWith("rc=0\n"));

@@ -8,14 +8,11 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.usmi.console.navigator.model.ext.UsmiService;
-import com.ibm.usmi.kernel.group.USMSGroupService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import java.io.File;
-import java.util.Arrays;
 import org.osgi.framework.BundleContext;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
@@ -61,19 +58,18 @@ public class Part359ImTest {
 		storagePool = resource("stp1", "StoragePool", collection);
 		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
 				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
-		// a KVM system pool (Platform 2) in the server's group of system pools
+		// a KVM server system pool (Platform 2, SystemType 0), a member of the server's group of server system pools
 		ResourceInstance pool = new ResourceInstance("pool1", "GUID-pool1", "SystemPool");
 		pool.setProperty(new Property("DisplayName", "pool1"));
 		pool.setProperty(new Property("Name", "pool1"));
 		pool.setProperty(new Property("Platform", "2"));
+		pool.setProperty(new Property("SystemType", "0"));
 		pool.setProperty(new Property("OperatingState", "8"));
 		BaseResourceCachingService.getInstance().addResource(pool);
 		DefaultManageableEndpoint element = new DefaultManageableEndpoint(pool, null, null, null);
 		USMSManageableElementService.getInstance().add(element);
 		poolOid = element.getObjectID();
 		pool.setProperty(new Property("OID", String.valueOf(poolOid)));
-		((USMSGroupService) UsmiService.Group).add("SERVER_SYSTEM_POOLS", UsmiService.Group.createStaticGroup("Server System Pools", "",
-				false, true, false, false, Arrays.asList(poolOid), null));
 	}
 
 	private static ResourceInstance repository, appliance, workload, storagePool;

@@ -44,9 +44,6 @@ public class Part360VsmTest {
 		long host2 = host("host2", "7778-23X");
 		IGroup hosts = UsmiService.Group.createStaticGroup("Hosts", "", false, true, false, false, Arrays.asList(host1, host2), null);
 		USMSManageableElementService.getInstance().add(hosts);
-		// the server's group of farms (none here)
-		USMSManageableElementService.getInstance().add(UsmiService.Group.createStaticGroup("Virtual Farms", "", false, true, false,
-				false, Arrays.<Long> asList(), null));
 	}
 
 	/**

@@ -342,16 +342,15 @@ public class CommonUtilities {
 		return kept;
 	}
 
+	/** The group of the group service with that display name. */
 	public static IGroup getGroupByName(String name, Locale locale) {
-		IManageableElementService service = getManageableElementService();
 		IGroupService groups = getGroupService();
-		if (service == null || groups == null) {
+		if (groups == null) {
 			return null;
 		}
-		for (Object o : service.getByType(IGroup.class.getName())) {
-			IManageableElement me = (IManageableElement) o;
-			if (name.equals(value(me, "DisplayName", locale))) {
-				return groups.getByOID(me.getObjectID());
+		for (IGroup group : groups.getAll()) {
+			if (name.equals(value(group, "DisplayName", locale))) {
+				return group;
 			}
 		}
 		return null;

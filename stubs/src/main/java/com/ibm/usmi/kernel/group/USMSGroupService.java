@@ -1,13 +1,15 @@
 // Stand-in for the management server's group service: it holds the groups added to it, and a group
 // for each group extension that a part lists in its META-INF/services/com.ibm.usmi.services.group.IGroupExtension
 // (its id the class name) or declares in its plugin.xml (extension point com.ibm.usmi.services.group.groups:
-// <group id="…" class="…"/>), whose members are the managed elements that meet the extension's criteria; a
-// static group's members are the managed elements of the object ids it was made with, a dynamic group's those
-// that meet its criteria.
+// <group id="…" class="…"/>), whose members are the managed elements that meet the extension's criteria; the
+// server's own groups (PREDEFINED), which it holds from the start, whose members are the managed elements of their
+// resource type (and filter); a static group's members are the managed elements of the object ids it was made with,
+// a dynamic group's those that meet its criteria.
 package com.ibm.usmi.kernel.group;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.group.DuplicateGroupIDException;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.group.IGroupExtension;
@@ -36,9 +38,36 @@ public class USMSGroupService implements IGroupService {
 	public USMSGroupService() {
 	}
 
+	/**
+	 * The server's own groups that parts read (by id, or by name where the id is null) and no part defines: id, name,
+	 * the resource type of their members and the members' filter, as their callers read them.
+	 */
+	private static final String[][] PREDEFINED = { { "SERVER_SYSTEM_POOLS", "Server System Pools", "SystemPool", "SystemType=0" },
+			{ null, "Virtual Farms", "Farm", null }, { "IMAGE_REPOSITORIES", "Image Repositories", "ImageRepository", null },
+			{ "VIRTUAL_APPLIANCES", "Virtual Appliances", "VirtualAppliance", null },
+			{ "WORKLOADS_AND_MEMBERS", "Workloads and Members", "WorkloadInstance", null } };
+
 	public USMSGroupService(IManageableElementService elements) {
 		for (IGroupExtension extension : ServiceLoader.load(IGroupExtension.class)) {
 			add(extension.getClass().getName(), new ExtensionGroup(extension, elements));
+		}
+		for (final String[] group : PREDEFINED) {
+			IGroup held = new ExtensionGroup(new IGroupExtension() {
+				public ResourceCollectionCriteria getCriteria() {
+					ResourceCollectionCriteria criteria = new ResourceCollectionCriteria();
+					criteria.addResourceListCriteria(new ResourceListCriteria(group[2], null, group[3]));
+					return criteria;
+				}
+
+				public IGroupTranslator getGroupTranslator() {
+					return (locale, property) -> property.equals("DisplayName") ? group[1] : null;
+				}
+			}, elements);
+			if (group[0] == null) {
+				add(held);
+			} else {
+				add(group[0], held);
+			}
 		}
 		this.elements = elements;
 	}
@@ -254,9 +283,11 @@ public class USMSGroupService implements IGroupService {
 			return properties;
 		}
 
+		/** The elements that meet the extension's criteria; an extension of no criteria (a root of groups) finds none. */
 		List<IManageableElement> members() {
 			try {
-				return elements.getByCriteria(extension.getCriteria());
+				ResourceCollectionCriteria criteria = extension.getCriteria();
+				return criteria == null ? new ArrayList<IManageableElement>() : elements.getByCriteria(criteria);
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
