@@ -29,7 +29,7 @@ import org.osgi.framework.launch.Framework;
 
 
 
-/** 001_com, the system pools console, over HTTP: the create-system-pool wizard launched by its task. */
+/** 001_com, the system pools console, over HTTP: the create-system-pool wizard launched by its task, the summary. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the storage subsystem that the last test adds stays in the resource cache
 public class Part001SystemPoolsConsoleTest {
 
@@ -139,6 +139,13 @@ public class Part001SystemPoolsConsoleTest {
 		String page = post(post(get("/task/com.ibm.director.sc.console.tasks.SCCreateSystemPoolButtonTask"), "next", SHOW_WELCOME),
 				"next", "&" + URLEncoder.encode(NAME, "UTF-8") + "=++");
 		assertTrue(page, page.contains("DNZSVS775E") && page.contains("Specify a name and description"));
+	}
+
+	/** The summary's system pools tab shows the group of storage system pools that 001's plugin.xml declares (no member here). */
+	@Test
+	public void summaryShowsTheStorageSystemPoolsGroup() throws Exception {
+		String page = get("/jsp/common/summary.faces");
+		assertTrue(page, page.contains("id=\"scSummaryForm:systemPoolsNavWidget\" class=\"navigator\"><table><caption>Storage System Pools</caption>"));
 	}
 
 	private static String post(String page, String button, String fields) throws Exception {
