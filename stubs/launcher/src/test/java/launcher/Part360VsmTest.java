@@ -7,10 +7,8 @@ import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
-import com.ibm.usmi.services.group.IGroup;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -18,7 +16,6 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Scanner;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -41,9 +38,7 @@ public class Part360VsmTest {
 		base = "http://localhost:" + System.getProperty("console.port") + "/ibm/director/rest/VMControl";
 		framework = Launcher.start();
 		host1 = host("host1", "8233-E8B");
-		long host2 = host("host2", "7778-23X");
-		IGroup hosts = UsmiService.Group.createStaticGroup("Hosts", "", false, true, false, false, Arrays.asList(host1, host2), null);
-		USMSManageableElementService.getInstance().add(hosts);
+		host("host2", "7778-23X");
 	}
 
 	/**

@@ -8,7 +8,10 @@
 package com.ibm.usmi.kernel.group;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
+import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.group.DuplicateGroupIDException;
 import com.ibm.usmi.services.group.IGroup;
@@ -40,12 +43,15 @@ public class USMSGroupService implements IGroupService {
 
 	/**
 	 * The server's own groups that parts read (by id, or by name where the id is null) and no part defines: id, name,
-	 * the resource type of their members and the members' filter, as their callers read them.
+	 * the resource type of their members and the members' filter, as their callers read them; and where the members
+	 * are related: the relationship, and the related resource's type and filter.
 	 */
 	private static final String[][] PREDEFINED = { { "SERVER_SYSTEM_POOLS", "Server System Pools", "SystemPool", "SystemType=0" },
 			{ null, "Virtual Farms", "Farm", null }, { "IMAGE_REPOSITORIES", "Image Repositories", "ImageRepository", null },
 			{ "VIRTUAL_APPLIANCES", "Virtual Appliances", "VirtualAppliance", null },
-			{ "WORKLOADS_AND_MEMBERS", "Workloads and Members", "WorkloadInstance", null } };
+			{ "WORKLOADS_AND_MEMBERS", "Workloads and Members", "WorkloadInstance", null },
+			{ "HOSTS", "Hosts", "Server", null, "performs", "SystemRole", "Name='HostPlatform'" },
+			{ "VIRTUAL_SERVERS", "Virtual Servers", "Server", "Virtual='true'", "performs", "SystemRole", "Name='VirtualContainer'" } };
 
 	public USMSGroupService(IManageableElementService elements) {
 		for (IGroupExtension extension : ServiceLoader.load(IGroupExtension.class)) {
@@ -55,7 +61,15 @@ public class USMSGroupService implements IGroupService {
 			IGroup held = new ExtensionGroup(new IGroupExtension() {
 				public ResourceCollectionCriteria getCriteria() {
 					ResourceCollectionCriteria criteria = new ResourceCollectionCriteria();
-					criteria.addResourceListCriteria(new ResourceListCriteria(group[2], null, group[3]));
+					ResourceListCriteria list = new ResourceListCriteria(group[2], null, group[3]);
+					if (group.length > 4) {
+						RelationshipFilter related = new RelationshipFilter(group[4]);
+						related.setTargetResourceFilter(new ResourceFilter(group[5], null, group[6]));
+						RelationshipFilterClause clause = new RelationshipFilterClause(RelationshipFilterClause.INTERSECTION);
+						clause.addRelationshipFilter(related);
+						list.getResourceFilters()[0].addRelationshipFilterClause(clause);
+					}
+					criteria.addResourceListCriteria(list);
 					return criteria;
 				}
 
