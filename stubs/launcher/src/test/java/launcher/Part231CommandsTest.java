@@ -140,6 +140,8 @@ public class Part231CommandsTest {
 		// chvrtauth needs -r or -s, which its usage names
 		help = run("chvrtauth -h");
 		assertTrue(help, help.contains(" [-r | --revoke] [-s | --set] ") && help.endsWith("rc=0\n"));
+		// the server's group of virtual farms, which the start holds, has no member here
+		assertEquals("rc=0\n", run("lsvsm -F vsmfarm"));
 		// 109_power's commands read the same help bundle
 		help = run("lscandidatevios -h");
 		assertTrue(help, help.startsWith("Usage: lscandidatevios ") && help.endsWith("rc=0\n"));
