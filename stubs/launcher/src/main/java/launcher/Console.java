@@ -70,7 +70,8 @@ import com.sun.faces.util.Util;
  * request attributes that a portlet container sets, so pages read them as in a portlet (a portlet's view page
  * opens in its portlet), and the console's
  * thread context holds that portlet request and the GUI service; {@code /task/<class name>} launches a console task
- * (see {@link ConsoleTasks}); {@code /dialog/<page>.faces} shows a dialog's page in a view (see {@link DialogPage}).
+ * (see {@link ConsoleTasks}); {@code /dialog/<page>.faces} shows a dialog's page in a view, {@code /navigator.faces} the
+ * resource navigator (see {@link DialogPage}).
  */
 public class Console {
 
@@ -94,6 +95,7 @@ public class Console {
 		context.addFilter(new FilterHolder(new PortletObjectsFilter()), "/*", EnumSet.allOf(DispatcherType.class));
 		ServletHolder dialogs = new ServletHolder(new DialogPage());
 		context.addServlet(dialogs, DialogPage.PATH + DialogPage.TASK_DIALOG);
+		context.addServlet(dialogs, DialogPage.NAVIGATOR);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			if (new File(entry).getName().matches("\\d{3}_.*\\.jar") && new File(entry).isFile()) {
 				try (JarFile jar = new JarFile(entry)) {

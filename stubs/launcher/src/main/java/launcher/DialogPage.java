@@ -14,6 +14,8 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.Tag;
 
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.console.widgets.UINavigator;
 import com.sun.faces.taglib.html_basic.FormTag;
 import com.sun.faces.taglib.jsf_core.ViewTag;
 
@@ -22,6 +24,8 @@ import com.sun.faces.taglib.jsf_core.ViewTag;
  * shows it, inside its host page's view and form, so the page's tags, which open no view of their own, are that
  * form's children and its buttons post to it. The host page is the view {@code /dialog/<page>.jsp}, one for each page.
  * {@code /dialog/task.faces} shows the dialog of faces components that a task launched at {@code /task/} made.
+ * {@code /navigator.faces?homeID=<collection ID>&homeParms=<parameters>} shows a navigator on the collection of that ID
+ * (on the group's content where the ID is a group's) with those parameters, as a page in the same host.
  */
 public class DialogPage extends HttpServlet {
 
@@ -30,6 +34,9 @@ public class DialogPage extends HttpServlet {
 
 	/** The host page of a task's dialog of faces components (and the session key of that dialog). */
 	static final String TASK_DIALOG = "/task.jsp";
+
+	/** The host page of the resource navigator, the page of the navigation element {@code com.ibm.usmi.console.navigator.widget}. */
+	static final String NAVIGATOR = "/navigator.jsp";
 
 	protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
 		JspFactory factory = JspFactory.getDefaultFactory();
@@ -51,7 +58,19 @@ public class DialogPage extends HttpServlet {
 				form.setId("dialog");
 				if (form.doStartTag() != Tag.SKIP_BODY) {
 					String page = request.getServletPath().substring(PATH.length());
-					if (page.equals(TASK_DIALOG)) {
+					if (request.getServletPath().equals(NAVIGATOR)) {
+						UIComponent host = form.getComponentInstance();
+						if (host.findComponent("navigator") == null) {
+							UINavigator navigator = new UINavigator();
+							navigator.setId("navigator");
+							String home = request.getParameter("homeID");
+							// a group's ID opens the group's content
+							navigator.setHomeID(UsmiService.Group.getByGroupID(home) != null ? "GROUP:" + home : home);
+							navigator.setHomeParms(request.getParameter("homeParms"));
+							host.getChildren().add(navigator);
+						}
+						TaskDialog.encode(FacesContext.getCurrentInstance(), host.findComponent("navigator"));
+					} else if (page.equals(TASK_DIALOG)) {
 						UIComponent host = form.getComponentInstance();
 						UIComponent dialog = host.findComponent("taskDialog");
 						if (dialog == null) {

@@ -3,8 +3,6 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.usmi.console.navigator.model.INavCollection;
-import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.CookieHandler;
@@ -24,7 +22,8 @@ import org.osgi.framework.launch.Framework;
 
 /**
  * 018_com, the WPAR console's AIX pages: its bundle starts and its summary page answers with its bundle's labels;
- * the configuration advisor's task opens its wizard, whose next button goes to its next page;
+ * the configuration advisor's task opens its wizard, whose next button goes to its next page; the view-all-WPARs task
+ * opens the navigator's page on its group, the navigator's page serves the WPAR navigator's collection of a status;
  * the create-WPAR wizard's task (015) stays behind the licence check, which refuses with its own message, as does the
  * advisor's create step's button, which launches it; the start-WPAR dialog task shows the same refusal in its dialog.
  */
@@ -62,10 +61,16 @@ public class Part018WparAixConsoleTest {
 
 	@Test
 	public void wparNavigatorServesTheWparsOfAStatus() throws Exception {
-		// the summary's status links open the navigator on this collection: the WPARs of that status (none here)
-		INavCollection critical = NavModelExtensionAdapter.findCollection("WPAR_NAVIGATOR", new String[] { "STATUS_PARAM=1" });
-		assertEquals("Wpar critical status", critical.getLabel());
-		assertTrue(critical.getAllNodes().isEmpty());
+		// the summary's status links open the navigator's page on this collection: the WPARs of that status (none here)
+		String critical = get("/navigator.faces?homeID=WPAR_NAVIGATOR&homeParms=STATUS_PARAM%3D1");
+		assertTrue(critical, critical.contains("<caption>Wpar critical status</caption>") && !critical.contains("type=\"checkbox\""));
+	}
+
+	/** The summary's "view all WPARs" task opens the navigator's page on the content of the group of all WPARs. */
+	@Test
+	public void viewAllWparsTaskOpensTheNavigatorOnItsGroup() throws Exception {
+		String navigator = get("/task/com.ibm.director.wparmgt.console.aix.summary.tasks.ViewAllWparsTask");
+		assertTrue(navigator, navigator.contains("class=\"navigator\"><table><caption>All workload partitions</caption>"));
 	}
 
 	@Test
