@@ -137,8 +137,15 @@ public class Part006StorageConsoleTest {
 		assertTrue(logged.toString(), logged.contains("FAILED to cancel the activation for job 0"));
 	}
 
+	/** The storage health fragment, in the console's dialog view, reads the server's storage groups (none has members here). */
 	@Test
-	public void itsThreeActivatorsStart() {
+	public void storageHealthShowsTheCapacityOfTheStorageGroups() throws Exception {
+		String page = get("/dialog/StorageHealth.faces");
+		assertTrue(page, page.contains("Total available capacity (for volumes)") && page.contains("Total raw capacity (physical disc)"));
+	}
+
+	@Test
+	public void itsFourActivatorsStart() {
 		List<String> active = new ArrayList<String>();
 		for (Bundle bundle : framework.getBundleContext().getBundles()) {
 			if (bundle.getState() == Bundle.ACTIVE) {
@@ -146,7 +153,7 @@ public class Part006StorageConsoleTest {
 			}
 		}
 		assertTrue(active.containsAll(Arrays.asList("com.ibm.director.console.storage", "com.ibm.director.storage.tasks",
-				"com.ibm.usmi.mergetool")));
+				"com.ibm.usmi.mergetool", "com.ibm.director.storage.wcm")));
 	}
 
 	private static String get(String path) throws Exception {
