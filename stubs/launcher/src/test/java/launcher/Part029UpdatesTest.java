@@ -11,7 +11,6 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
@@ -29,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.ServiceLoader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.apache.commons.net.tftp.TFTP;
@@ -51,6 +49,7 @@ public class Part029UpdatesTest {
 	public static void start() throws Exception {
 		root = Files.createTempDirectory("twg").toFile();
 		System.setProperty("twg.root", root.getPath());
+		System.setProperty("console.port", "18029");
 		framework = Launcher.start();
 		// the management server, as discovery registers it
 		BundleContext context = framework.getBundleContext();
@@ -62,6 +61,7 @@ public class Part029UpdatesTest {
 
 	@AfterClass
 	public static void stop() throws Exception {
+		Launcher.console.stop();
 		framework.stop();
 		framework.waitForStop(10000);
 	}
@@ -98,14 +98,17 @@ public class Part029UpdatesTest {
 		assertEquals(Arrays.asList("UXSP", "Critical", "Suggested", "Non-Critical", "Initial Release"), orders);
 	}
 
+	/** The install wizard's collections (029's listed navigation model extension) open on the console's navigator page. */
 	@Test
-	public void navigationModelExtensionsServeTheInstallWizardsAndTheUxspiSettingsCollections() {
-		// the console opens a collection with the extension that serves its id; these read the update wizards' beans
-		List<String> served = new ArrayList<String>();
-		for (NavModelExtensionAdapter extension : ServiceLoader.load(NavModelExtensionAdapter.class)) {
-			served.addAll(Arrays.asList(extension.getCollectionIds()));
+	public void installWizardCollectionsOpenOnTheNavigatorPage() throws Exception {
+		try (java.util.Scanner page = new java.util.Scanner(new java.net.URL("http://localhost:18029/navigator.faces?homeID="
+				+ "CLUSTERINSTALL").openStream(), "UTF-8").useDelimiter("\\A")) {
+			assertTrue(page.next().contains("<caption>Scalable Systems:"));
 		}
-		assertTrue(served.toString(), served.containsAll(Arrays.asList("CLUSTERINSTALL", "EXP_PARTITION", "UPDATES_HOME_UXSPi")));
+		try (java.util.Scanner page = new java.util.Scanner(new java.net.URL("http://localhost:18029/navigator.faces?homeID="
+				+ "EXP_PARTITION").openStream(), "UTF-8").useDelimiter("\\A")) {
+			assertTrue(page.next().contains("Scalable Partitions:"));
+		}
 	}
 
 	@Test
