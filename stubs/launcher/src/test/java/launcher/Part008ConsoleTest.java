@@ -122,6 +122,10 @@ public class Part008ConsoleTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run("lsevtautopln", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().contains("OS plan"));
+		// its filter, all the time as the console shows it, lists as any time
+		out = new ByteArrayOutputStream();
+		Launcher.run("lsevtautopln -l", new PrintStream(out, true));
+		assertTrue(out.toString(), out.toString().contains("Time ranges:\n    any time\n") && out.toString().endsWith("rc=0\n"));
 	}
 
 	/** The list's Create task, then the e-mail type: the e-mail action wizard. */

@@ -170,8 +170,9 @@ public class TWGSimpleEventFilter implements IEventFilter {
 		systemVariables = new ArrayList<IEventFilterDetail>(Arrays.asList(sysVars));
 	}
 
+	/** The console's time ranges as the filter's; none (all the time) where the console gives none. */
 	public void setConsoleTimeRanges(int[][] timeRanges) {
-		this.timeRanges = timeRanges;
+		this.timeRanges = timeRanges == null ? new int[0][] : timeRanges;
 	}
 
 	public void setServerTimeZone(String serverZone) {
