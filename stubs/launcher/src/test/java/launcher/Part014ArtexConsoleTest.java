@@ -85,6 +85,14 @@ public class Part014ArtexConsoleTest {
 		assertTrue(page, page.contains("<caption>Retrieve collection name</caption>"));
 	}
 
+	/** Tasks open the pages that their parts' navigation.properties name for their navigation elements: 014's summary, 012's create-cluster wizard. */
+	@Test
+	public void tasksOpenTheirNavigationElementsPages() throws Exception {
+		assertTrue(get("/task/com.ibm.director.artex.console.summary.SummaryTask").contains("Runtime Configuration"));
+		String page = get("/task/com.ibm.director.power.ha.systemmirror.console.welcome.tasks.PowerHAClusterWizardTask");
+		assertTrue(page, page.contains(">Welcome to the Create Cluster wizard<"));
+	}
+
 	/** A retrieve result imported through the systems' manager is listed on the retrieve results page. */
 	@Test
 	public void importedRetrieveResultIsListed() throws Exception {
