@@ -1,6 +1,15 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,5 +49,40 @@ public class Part335Test {
 		assertEquals(0, provider.passiveValidation(block("alice")));
 		assertEquals(SPServerPluginConstants.ERR_USER_NAME_INVALID, provider.passiveValidation(block("-alice")));
 		assertEquals(SPServerPluginConstants.ERR_EMPTY_BLOCK, provider.passiveValidation(""));
+	}
+
+	private static String run(String line) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run(line, new PrintStream(out, true));
+		return out.toString();
+	}
+
+	@Test
+	public void templateOfAccountsIsMadeAndABadUserNameRefused() throws Exception {
+		File file = File.createTempFile("accounts", ".xml");
+		String template = "<configurationmanager><templateName>Accounts</templateName><templateType>OperatingSystem</templateType>"
+				+ "<templateDescription>users</templateDescription><autoApply>false</autoApply><configurationSettings"
+				+ " name=\"sysaccountconfig\" instanceID=\"a\"><configBlock>" + block("alice") + "</configBlock></configurationSettings>"
+				+ "<ManagedResource class=\"OperatingSystem\" type=\"OperatingSystem\"/></configurationmanager>";
+		Files.write(file.toPath(), template.getBytes());
+		assertTrue(run("mkcfgtmpl -f " + file).endsWith("rc=0\n"));
+		// made: the same name again is refused
+		assertTrue(run("mkcfgtmpl -f " + file).contains("already exists.\n\nrc=58"));
+		StringBuilder log = new StringBuilder();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) {
+				log.append(record.getMessage()).append('\n');
+			}
+			public void flush() {
+			}
+			public void close() {
+			}
+		};
+		Logger.getLogger("").addHandler(handler);
+		Files.write(file.toPath(), template.replace("Accounts", "Bad").replace(">alice<", ">-alice<").getBytes());
+		String bad = run("mkcfgtmpl -f " + file);
+		Logger.getLogger("").removeHandler(handler);
+		assertTrue(bad, bad.contains("DNZCMS020E") && bad.endsWith("rc=61\n"));
+		assertTrue(log.toString().contains("Plugin sysaccountconfig failed validation:  DNZCP1530E The user name is not valid."));
 	}
 }
