@@ -7,9 +7,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,20 +68,13 @@ public class Part335Test {
 		assertTrue(run("mkcfgtmpl -f " + file).endsWith("rc=0\n"));
 		// made: the same name again is refused
 		assertTrue(run("mkcfgtmpl -f " + file).contains("already exists.\n\nrc=58"));
-		StringBuilder log = new StringBuilder();
-		Handler handler = new Handler() {
-			public void publish(LogRecord record) {
-				log.append(record.getMessage()).append('\n');
-			}
-			public void flush() {
-			}
-			public void close() {
-			}
-		};
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		StreamHandler handler = new StreamHandler(log, new SimpleFormatter());
 		Logger.getLogger("").addHandler(handler);
 		Files.write(file.toPath(), template.replace("Accounts", "Bad").replace(">alice<", ">-alice<").getBytes());
 		String bad = run("mkcfgtmpl -f " + file);
 		Logger.getLogger("").removeHandler(handler);
+		handler.flush();
 		assertTrue(bad, bad.contains("DNZCMS020E") && bad.endsWith("rc=61\n"));
 		assertTrue(log.toString().contains("Plugin sysaccountconfig failed validation:  DNZCP1530E The user name is not valid."));
 	}
