@@ -193,6 +193,10 @@ public class Console {
 	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet, String config) {
 		RenderRequest renderRequest = plain(RenderRequest.class, request, request, response);
 		request.setAttribute("javax.portlet.request", renderRequest);
+		if (portlet != null) {
+			// each portlet has a window of its own
+			request.setAttribute(PORTLET_WINDOW, config);
+		}
 		ConsoleThreadContext context = new ConsoleThreadContext(renderRequest);
 		// a page opened by its path shows in the console's own page portlet
 		context.setPortlet(portlet == null ? PAGE_PORTLET : portlet);
@@ -237,13 +241,27 @@ public class Console {
 	/** The session's portlet windows: each page path that opened in a window of its own, and that window. */
 	private static final String WINDOWS = "launcher.windows";
 
-	/** The portlet window that the request's page opened in, or null (the console's one scope). */
+	/** The request's portlet's window, where a portlet renders it (the portlet's config: its class or portlet.xml name). */
+	private static final String PORTLET_WINDOW = "launcher.portletWindow";
+
+	/** The portlet window that the request's page opened in, else its portlet's, or null (the console's one scope). */
 	@SuppressWarnings("unchecked")
 	static String window(HttpServletRequest request) {
 		HttpSession session = request.getSession(false);
 		Map<String, String> windows = session == null ? null : (Map<String, String>) session.getAttribute(WINDOWS);
 		Object forwarded = request.getAttribute("javax.servlet.forward.servlet_path");
-		return windows == null ? null : windows.get(forwarded != null ? (String) forwarded : request.getServletPath());
+		String launched = windows == null ? null : windows.get(forwarded != null ? (String) forwarded : request.getServletPath());
+		return launched != null ? launched : (String) request.getAttribute(PORTLET_WINDOW);
+	}
+
+	/** The window of the portlet of that name: its config, its class's full name or else its portlet.xml name. */
+	static String portletWindow(String name) throws IOException {
+		try {
+			String type = PortletServlet.findPortlet(name);
+			return type != null ? type : name;
+		} catch (ClassNotFoundException e) {
+			throw new IOException(e);
+		}
 	}
 
 	/** Opens the page (its path) in a new portlet window of the session, or in the window given; its window. */
@@ -505,11 +523,20 @@ public class Console {
 			case "getAttribute":
 			case "setAttribute":
 			case "removeAttribute":
-				if (type == PortletSession.class && args.length == (name.equals("setAttribute") ? 3 : 2)) {
-					// the session's scope argument: one scope here
-					args = java.util.Arrays.copyOf(args, args.length - 1);
-					method = PortletSession.class.getMethod(name, method.getParameterTypes().length == 3
-							? new Class<?>[] { String.class, Object.class } : new Class<?>[] { String.class });
+				if (type == PortletSession.class && !(target instanceof PortletSession)) {
+					// the portlet scope (the default) is the request's portlet window's, the application scope the session's
+					// (so are the console's own attributes, its windows, and those a window's scope names)
+					boolean scoped = args.length == (name.equals("setAttribute") ? 3 : 2);
+					String window = ((String) args[0]).matches("launcher\\..*|javax\\.portlet\\.p\\..*") ? null : window(request);
+					if (window != null && (!scoped || (Integer) args[args.length - 1] == PortletSession.PORTLET_SCOPE)) {
+						args = args.clone();
+						args[0] = "javax.portlet.p." + window + "?" + args[0];
+					}
+					if (scoped) {
+						args = java.util.Arrays.copyOf(args, args.length - 1);
+						method = PortletSession.class.getMethod(name, method.getParameterTypes().length == 3
+								? new Class<?>[] { String.class, Object.class } : new Class<?>[] { String.class });
+					}
 				}
 				break;
 			case "getInitParameterNames":

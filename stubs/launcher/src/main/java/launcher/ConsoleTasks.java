@@ -137,6 +137,13 @@ public class ConsoleTasks extends HttpServlet {
 					if (pages.getProperty(navigationElementId) != null) {
 						StringBuilder page = new StringBuilder(pages.getProperty(navigationElementId));
 						openInWindow(navigationElementId, page.toString(), context);
+						if (page.indexOf("/portlet/") == 0) {
+							// a portlet that a task opens finds the task's activation context in its portlet scope
+							HttpSession session = ((HttpServletRequest) Console.EXCHANGE.get()[0]).getSession();
+							String portlet = page.substring("/portlet/".length()).replaceFirst("\\?.*$", "");
+							new Console.WindowScope(session, Console.portletWindow(portlet)).put("ACTIVATION_CONTEXT_KEY",
+									session.getAttribute("ACTIVATION_CONTEXT_KEY"));
+						}
 						for (Map.Entry<String, String> parameter : context == null ? Collections.<String, String>emptyMap().entrySet()
 								: context.entrySet()) {
 							page.append(page.indexOf("?") < 0 ? '?' : '&').append(URLEncoder.encode(parameter.getKey(), "UTF-8"))

@@ -204,6 +204,9 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("wizclu details:"));
 		page = page(session, WIZARD, post(page, "finish", ""));
 		assertTrue(page, page.contains("wizard_closeButton") && !page.contains(":tabbedPanel:finish"));
+		// the launch done is this wizard's (its portlet's scope): the federated security wizard in the session shows its steps
+		page = page(session, "/wizards/federatedsecurity/CreateFederatedSecurityWizard.faces", null);
+		assertTrue(page, page.contains("Welcome to the Set Up Federated Security wizard."));
 		// the launch dialog made the job of the finish task, with the cluster the wizard computed, and ran it now
 		IJob job = null;
 		for (IJob each : UsmiService.Job.getAllJobs())
