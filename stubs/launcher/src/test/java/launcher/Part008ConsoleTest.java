@@ -112,8 +112,7 @@ public class Part008ConsoleTest {
 		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:hardwareChoiceList", "OperatingSystem", next, "next");
 		Matcher action = Pattern.compile("value=\"(ACTION_NODE_TYPE\\.\\d+)\" /></td><td>planmail<").matcher(page);
 		assertTrue(page, action.find());
-		// the checked action posted (as the table's refresh does), then Next
-		page = postTo(PLAN_WIZARD, page, "form1:actionsPanel:sub_actionsnavwidget:select", action.group(1));
+		// the action checked and Next in one post
 		page = postTo(PLAN_WIZARD, page, "form1:actionsPanel:sub_actionsnavwidget:select", action.group(1), next, "next");
 		page = postTo(PLAN_WIZARD, page, "form1:timeRangePanel:allDayCustomId", "none", next, "next");
 		assertTrue(page, page.contains("<li class=\"current\">Summary</li>") && page.contains(group.group(2))

@@ -2,7 +2,7 @@
 // one its home id, or its home id's value binding, names, which a registered navigator model extension serves
 // (a criteria collection read then),
 // with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns, one row a node with a check box, and
-// the collection's tasks as buttons; a pressed button runs its task on the checked nodes. Each
+// the collection's tasks as buttons (its global tasks asked with the checked rows as a post is decoded); a pressed button runs its task on the checked nodes. Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
 // request's messages, until it is hidden; pages are opened by the page's own GUI service.
@@ -308,6 +308,14 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			}
 		}
 		((NavControllerBean) controller).setSelectedNodes(selected);
+		if (controller.getNavCollection() != null) {
+			// the collection's tasks follow the checked rows, as the console's navigator asks for them on each change
+			try {
+				controller.getNavCollection().getGlobalTasks((NavControllerBean) controller);
+			} catch (NavException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 		for (String name : values.keySet()) {
 			if (name.startsWith(prefix + "task:")) {
 				pressedTask = name.substring((prefix + "task:").length());
