@@ -68,6 +68,14 @@ public class Part010ProcessConsoleTest {
 		assertTrue(page, page.contains("Currently not viewing any process monitors."));
 	}
 
+	/** A name that is no object ID is a conversion error, whose message the page shows (no 500). */
+	@Test
+	public void monitorPageShowsTheConversionErrorOfANameThatIsNoObjectId() throws Exception {
+		String page = post("/ProcessMonitorView.faces", get("/ProcessMonitorView.faces"),
+				"selectionViewForm:procMonTargetContextChooser", "abc", "selectionViewForm:viewButton", "View Monitors");
+		assertTrue(page, page.contains("Conversion error occurred."));
+	}
+
 	/** The subscription alert editor opens through its task on a new template of its server plug-in. */
 	@Test
 	public void subscriptionAlertEditorOpensOnATemplateOfItsPlugin() throws Exception {

@@ -1,6 +1,6 @@
 // Stand-in for the console's context chooser: its value is the chosen resources' nodes (null, none chosen); it is posted as
-// their object IDs (comma-separated), looked up in the resource service, and written back the same way,
-// with their names; a chooser given a home collection other than a group (setHomeID, or its binding) lists that
+// their object IDs (comma-separated), looked up in the resource service (a name that is no object ID is a conversion
+// error, whose message it shows), and written back the same way, with their names; a chooser given a home collection other than a group (setHomeID, or its binding) lists that
 // collection's nodes and chooses among them, posted as their unique IDs. Its drop-down list of contexts (sccCombobox01) and browse button (ccBrowse) are
 // made by init.
 package com.ibm.usmi.console.widgets;
@@ -121,6 +121,8 @@ public class UISimpleContextChooser extends UIInput {
 	}
 
 	public void decode(FacesContext context) {
+		// valid again, as a JSF input is on each decode
+		super.decode(context);
 		String posted = (String) context.getExternalContext().getRequestParameterMap().get(getClientId(context));
 		if (posted != null) {
 			setSubmittedValue(posted);
@@ -145,7 +147,11 @@ public class UISimpleContextChooser extends UIInput {
 		List<Long> oids = new ArrayList<Long>();
 		for (String oid : ((String) submitted).split(",")) {
 			if (oid.trim().length() > 0) {
-				oids.add(Long.valueOf(oid.trim()));
+				try {
+					oids.add(Long.valueOf(oid.trim()));
+				} catch (NumberFormatException e) {
+					throw new javax.faces.convert.ConverterException(e);
+				}
 			}
 		}
 		List<INavNode> nodes = new ArrayList<INavNode>();
@@ -196,6 +202,11 @@ public class UISimpleContextChooser extends UIInput {
 		writer.writeAttribute("name", getClientId(context), null);
 		writer.writeAttribute("value", oids.toString(), null);
 		writer.endElement("input");
+		for (java.util.Iterator<?> messages = context.getMessages(getClientId(context)); messages.hasNext();) {
+			writer.startElement("span", this);
+			writer.writeText(((javax.faces.application.FacesMessage) messages.next()).getSummary(), null);
+			writer.endElement("span");
+		}
 		writer.endElement("div");
 	}
 
