@@ -225,6 +225,10 @@ public class Launcher {
 		// every bundle has started: the server is active
 		localSystem.setServerState(com.ibm.usmi.services.localsystem.ServerState.STATE_ACTIVE);
 		if (System.getProperty("console.port") != null) {
+			// the console is the server's web container: its port is the web container's secure port, unless set
+			if (System.getProperty("com.ibm.pvc.webcontainer.port.secure") == null) {
+				System.setProperty("com.ibm.pvc.webcontainer.port.secure", System.getProperty("console.port"));
+			}
 			console = Console.start(Integer.parseInt(System.getProperty("console.port")));
 		}
 		return framework;

@@ -11,6 +11,7 @@ import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DeployState;
 import com.ibm.director.power.ha.systemmirror.common.simulator.impl.PowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.console.PowerHASystemMirrorConsolePlugin;
+import com.ibm.director.power.ha.systemmirror.console.mgt.cluster.tabbedpanelbeans.PowerHAClusterTopologyTabBean;
 import com.ibm.director.power.ha.systemmirror.console.wizards.PowerHAWizardsTaskUtility;
 import com.ibm.director.power.ha.systemmirror.console.wizards.cluster.tasks.PowerHAClusterWizardFinishTask;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
@@ -171,6 +172,15 @@ public class Part012PowerHATest {
 				&& out.endsWith("rc=-1\n"));
 	}
 
+	/** ModeMngt checks the files in the folder that -i names (one without them: the data file is not there) and makes the XML folders there. */
+	@Test
+	public void modeMngtChecksTheFilesInTheFolderThatItsInstOptionNames() throws Exception {
+		File dir = Files.createTempDirectory("xmlfiles").toFile();
+		String out = command("ModeMngt/execute -s -x -S -i " + dir + " -e xml/custom/demo_1_713_env.xml -a xml/custom/demo_1_713_data.xml");
+		assertTrue(out, out.contains("Error!! xml data file xml/custom/demo_1_713_data.xml does not exist.") && out.endsWith("rc=14\n"));
+		assertTrue(new File(dir, "xml/custom").isDirectory());
+	}
+
 	@Test
 	public void clusterPagesShowTheClusterOfTheXmlFilesFromTheCommonPlugInsDataService() throws Exception {
 		// the XML mode's data service is the one the common plug-in registers, which the console takes
@@ -312,6 +322,8 @@ public class Part012PowerHATest {
 		// the tabbed navigator page answers with its mode box
 		page = page(session, "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", null);
 		assertTrue(page, page.contains("Current mode: Offline Simulation") && page.contains("tabbedGlobalPanelBox_Cluster"));
+		// the topology tab's server version: the one of the version file that the start gives
+		assertEquals("6.3.3.0", new PowerHAClusterTopologyTabBean().getDirectorServerVersion());
 	}
 
 	@Test

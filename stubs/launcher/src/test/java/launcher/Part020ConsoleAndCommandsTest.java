@@ -61,11 +61,10 @@ public class Part020ConsoleAndCommandsTest {
 		// the server's version, from the version file that the start gives
 		assertEquals("The server version '6.3.3.0' does not match the ISDAPIVersion HTTP header '6.2' that was passed.",
 				request("PUT", "/ibm/director/rest/diskgroup", "6.2", "{\"Category\":\"attach\"}", 500));
-		// the create job is made and run now; the answer's job URI needs the server's secure web port, which no web
-		// container here sets
+		// the create job is made and run now; the answer carries its URI on the web container's secure port (the console's)
 		int jobs = VirtualizationActivator.getJobService().getAllJobs().size();
-		request("POST", "/ibm/director/rest/diskgroup", "6.3", "{\"Category\":\"create\"}", 500);
-		assertEquals(jobs + 1, VirtualizationActivator.getJobService().getAllJobs().size());
+		String answer = request("POST", "/ibm/director/rest/diskgroup", "6.3", "{\"Category\":\"create\"}", 202).replace("\\/", "/");
+		assertTrue(answer, answer.contains(":" + System.getProperty("console.port") + "/ibm/director/rest/jobs/" + (jobs + 1) + "/activations/"));
 		assertEquals(1, VirtualizationActivator.getJobService().getActivations(jobs + 1).size());
 		assertTrue(request("POST", "/ibm/director/rest/diskgroup", "6.3", "{", 400).startsWith("The JSON request is not formatted"));
 	}

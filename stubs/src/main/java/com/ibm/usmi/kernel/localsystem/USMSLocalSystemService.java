@@ -1,6 +1,13 @@
 // Stand-in for the management server's local system service: what is installed on the server's own system.
-// No product is installed here, so it has no version.
+// The installed product's version is the one in the install's version file ($twg.root/version.srv).
 package com.ibm.usmi.kernel.localsystem;
+
+import com.tivoli.twg.libs.TWGEnvironment;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
 
 public class USMSLocalSystemService {
 
@@ -10,7 +17,14 @@ public class USMSLocalSystemService {
 		return INSTANCE;
 	}
 
+	/** The version in the install's version file; null where the install has none. */
 	public String getCurrentProductVersion() {
-		return null;
+		Properties versionFile = new Properties();
+		try (InputStream in = new FileInputStream(new File(TWGEnvironment.getRootDirectory(), "version.srv"))) {
+			versionFile.load(in);
+		} catch (IOException e) {
+			return null;
+		}
+		return versionFile.getProperty("version");
 	}
 }

@@ -289,11 +289,11 @@ public class ModeMngt implements ICLI
       ResourceBundle cli_messages =
       PowerHACLIUtils.getBundle("com.ibm.director.power.ha.systemmirror.mri.PowerHACLIMessages", locale);
 
-      // The "=" suffix marks e, a and n as taking a value. A missing value raises
+      // The "=" suffix marks i, e, a and n as taking a value. A missing value raises
       // CLINoValueGivenToOptionException, which maps to 1. argumentGiven and argumentValue use the
       // names without the suffix.
       String[] accepted_options =  {"h|help","H","?","v|verbose","w|view","s|switch", "o|online", 
-    		  "x|xml", "i|inst","S|simulation","p|planning","e|env=","a|data=",
+    		  "x|xml", "i|inst=","S|simulation","p|planning","e|env=","a|data=",
     		  "n|new=","l|list"};
 
       // Since this subcommand may have long options, translate them to
