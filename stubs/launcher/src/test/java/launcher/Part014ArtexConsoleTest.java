@@ -143,6 +143,17 @@ public class Part014ArtexConsoleTest {
 		assertTrue(page, page.contains("Diff detail title: aix9") && page.contains("<td>maxfree</td><td></td><td>1024</td>"));
 	}
 
+	/** The summary page shows the categories and task links that 014's plugin.xml declares for it; a link runs its task. */
+	@Test
+	public void summaryPageTaskLinkOpensItsPage() throws Exception {
+		String page = get("/SummaryPage/SummaryPage.faces");
+		assertTrue(page, page.contains("<span class=\"summaryCategoryTitle\">Summary page manage category title</span>"));
+		Matcher link = Pattern.compile("<a id=\"([^\"]*)\"[^>]*>Summary page launch compare task label</a>").matcher(page);
+		assertTrue(page, link.find());
+		page = post("/SummaryPage/SummaryPage.faces", page, "&summaryPageForm:_idcl=" + URLEncoder.encode(link.group(1), "UTF-8"));
+		assertTrue(page, page.contains("<th>Profile name</th><th>System name</th><th>Differences</th>"));
+	}
+
 	/** The page's form posted as a browser posts it: its hidden fields and the fields given; the answer, redirects followed. */
 	private static String post(String path, String page, String fields) throws Exception {
 		StringBuilder form = new StringBuilder();

@@ -5,7 +5,6 @@ package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.task.ITask;
-import com.ibm.usmi.services.task.ITaskDisplayInfo;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 import java.util.ArrayList;
@@ -61,10 +60,6 @@ public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implem
 
 	protected Map getContextMap(IUserInterfaceActivationContext context) {
 		return new HashMap();
-	}
-
-	public ITaskDisplayInfo getDisplayInfo() {
-		return null;
 	}
 
 	public String[] getTaskTypes() {

@@ -1,5 +1,4 @@
-// Stand-in for the console's summary page tag: a panel (HtmlPanelBox) holding the summary extensions
-// registered for its page id; no part registers any here, so it is empty.
+// Stand-in for the console's summary page tag: the summary page component (UISummaryPage) of its page id.
 package com.ibm.usmi.console.widgets.summary.taglib;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -7,7 +6,7 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class SummaryPageTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "com.ibm.faces.PanelBox";
+		return "com.ibm.usmi.console.SummaryPage";
 	}
 
 	public void setPageID(String pageID) {
