@@ -1,5 +1,6 @@
 // Stand-in for the management server's dynamic property service: holds the providers registered per
-// property id, and those that parts' plugin.xml declare, and hands each a notifier; no console listens for changes here.
+// property id, and those that parts' plugin.xml declare, and hands each a notifier and the targets registered with its
+// properties; no console listens for changes here.
 package launcher;
 
 import com.ibm.usmi.services.dynamicproperty.DynamicPropertyTarget;
@@ -61,6 +62,16 @@ public class DynamicPropertyService implements IDynamicPropertyService {
 		declared();
 		IDynamicPropertyProvider provider = providers.get(propertyId);
 		return provider == null ? null : provider.getDynamicProperty(element, propertyId, locale);
+	}
+
+	public void registerTargets(List<DynamicPropertyTarget> targets) {
+		declared();
+		for (DynamicPropertyTarget target : targets) {
+			IDynamicPropertyProvider provider = providers.get(target.getPropId());
+			if (provider != null) {
+				provider.registerTargets(java.util.Collections.singletonList(target));
+			}
+		}
 	}
 
 	public void notifyDynamicProperties(List<DynamicPropertyTarget> targets) {

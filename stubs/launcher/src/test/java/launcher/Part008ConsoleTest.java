@@ -96,7 +96,7 @@ public class Part008ConsoleTest {
 	}
 
 	/**
-	 * The plan wizard, its target a group that the resource navigator lists, common events and an e-mail action
+	 * The plan wizard, which stays on its Targets step while none is chosen, its target a group that the resource navigator lists, common events and an e-mail action
 	 * chosen, runs to its summary, and Finish stores the plan, which lsevtautopln lists.
 	 */
 	@Test
@@ -106,6 +106,8 @@ public class Part008ConsoleTest {
 		String next = "form1:basicEAPWizard_wizard:next";
 		String page = postTo(PLAN_WIZARD, get(PLAN_WIZARD), next, "next");
 		page = postTo(PLAN_WIZARD, page, "form1:namePanel:NameField", "OS plan", next, "next");
+		String none = postTo(PLAN_WIZARD, page, next, "next");
+		assertTrue(none, none.contains("DNZEAP012E") && none.contains("<li class=\"current\">Targets</li>"));
 		Matcher group = Pattern.compile("<span title=\"(\\d+)\">([^<]+)</span>").matcher(page);
 		assertTrue(page, group.find());
 		page = postTo(PLAN_WIZARD, page, "form1:targetPanel:tstaticChooser", group.group(1), next, "next");

@@ -67,15 +67,11 @@ public class Part068DeployWizardTest {
 		assertTrue(page, page.contains("This wizard deploys a virtual appliance.") && page.contains("va-deploy"));
 		page = post(page, "next", "");
 		assertTrue(page, page.contains("Virtual servers for Deploy") && page.contains("host-deploy"));
-		// leaving the target asks the image service for the deploy's capabilities: this appliance has no OVF
-		// envelope stored, so the z/VM feature refuses; the pages that the capabilities fill stay hidden, and the
-		// summary shows why
+		// the target's check asks the image service for the deploy's capabilities: this appliance has no OVF
+		// envelope stored, so the z/VM feature refuses, and the target step stays with the refusal
 		page = post(page, "next", field(page, "imageDeploy_hostsTable:select", String.valueOf(host)));
-		assertTrue(page, page.contains("Click Finish to deploy the virtual appliance.") && page.contains("host-deploy")
-				&& page.contains("is not in OVF_STORAGE"));
-		// Finish without the capabilities asks for them again: refused again, the summary stays
-		page = post(page, "finish", "");
-		assertTrue(page, page.contains("Click Finish to deploy the virtual appliance.") && page.contains("is not in OVF_STORAGE"));
+		assertTrue(page, page.contains("Virtual servers for Deploy") && page.contains("is not in OVF_STORAGE")
+				&& !page.contains("Click Finish to deploy the virtual appliance."));
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package launcher;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
@@ -8,7 +7,6 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
-import com.ibm.usmi.services.dynamicproperty.IDynamicPropertyService;
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -16,7 +14,6 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.util.Locale;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -60,11 +57,8 @@ public class Part068MigrateWizardTest {
 		// service refuses (no licence here), so the list is empty and Next stays with its message
 		page = post(page, "next", "");
 		assertTrue(page, page.contains("Available Targets") && page.contains("Select a target that supports migration."));
-		// with the installed operating system's column, 087's property, which its plugin.xml declares
-		assertTrue(page, page.contains("<th>SERVER_INSTALLED_OS"));
-		assertEquals("Installed OS Name", framework.getBundleContext().getService(framework.getBundleContext()
-				.getServiceReference(IDynamicPropertyService.class)).getSupportedProperty("SERVER_INSTALLED_OS", Locale.ENGLISH)
-				.getDisplayName());
+		// with the installed operating system's column, 087's property, which its plugin.xml declares, headed by its label
+		assertTrue(page, page.contains("<th>Installed OS Name</th>"));
 		page = post(page, "next", "");
 		assertTrue(page, page.contains("DNZIMC832I") && page.contains("Select a target that supports migration."));
 	}

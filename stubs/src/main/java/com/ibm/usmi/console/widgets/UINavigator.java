@@ -1,7 +1,7 @@
 // Stand-in for the console's navigator: it shows its controller's current collection (at first the
 // one its home id, or its home id's value binding, names, which a registered navigator model extension serves
 // (a criteria collection read then),
-// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns, one row a node with a check box, and
+// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box, and
 // the collection's tasks as buttons; a pressed button runs its task on the checked nodes. Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
@@ -19,6 +19,7 @@ import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
 import com.ibm.usmi.console.navigator.model.ext.UsmiCriteriaCollection;
+import com.ibm.usmi.console.navigator.model.ext.UsmiDynamicPropertyColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.ext.UsmiTableColumnDescriptor;
 import com.ibm.usmi.console.widgets.navigator.INavController;
 import com.ibm.usmi.console.widgets.navigator.NavControllerBean;
@@ -388,6 +389,10 @@ public class UINavigator extends UIPanel implements INavGuiService {
 				cell(writer, node.getLabel());
 			}
 			for (INavTableColumnDescriptor column : columns == null ? new ArrayList<INavTableColumnDescriptor>() : columns) {
+				if (column instanceof UsmiDynamicPropertyColumnDescriptor) {
+					cell(writer, ((UsmiDynamicPropertyColumnDescriptor) column).getDisplayValue(node));
+					continue;
+				}
 				String propId = column instanceof UsmiTableColumnDescriptor
 						? ((UsmiTableColumnDescriptor) column).getPropertyId() : column.getId();
 				INavProperty property;

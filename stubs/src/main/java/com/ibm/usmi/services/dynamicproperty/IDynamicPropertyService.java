@@ -14,6 +14,9 @@ public interface IDynamicPropertyService {
 	DynamicProperty getDynamicProperty(com.ibm.usmi.services.manageableelement.IManageableElement element, String propertyId,
 			java.util.Locale locale);
 
+	/** Registers each target with the provider of its property, which then holds the target's value. */
+	void registerTargets(java.util.List<DynamicPropertyTarget> targets);
+
 	/** Tells the providers that the properties of the targets changed. */
 	void notifyDynamicProperties(java.util.List<DynamicPropertyTarget> targets);
 }

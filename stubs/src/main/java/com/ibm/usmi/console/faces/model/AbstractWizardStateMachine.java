@@ -1,6 +1,6 @@
 // Stand-in for the console's page and wizard model: a wizard's state: its pages and the current one. Next checks the current page, ends it and
 // starts the next shown page; Back returns to the previous shown page; Finish checks and ends the
-// current page and runs the wizard's finish; Cancel runs its yes action. A page that fails its check
+// current page and runs the wizard's finish; Cancel runs its yes action. A page whose check allows no page change
 // stays current. Each action returns the null outcome (the wizard's view stays).
 package com.ibm.usmi.console.faces.model;
 
@@ -120,7 +120,7 @@ public abstract class AbstractWizardStateMachine {
 		if (page == null) {
 			return true;
 		}
-		if (page.validate(true) == PageStatus.ERROR) {
+		if (PageStatus.holdsPage(page.validate(true))) {
 			return false;
 		}
 		page.performPostProcessing();

@@ -32,11 +32,11 @@ public class PageSet {
 	/** Checks every page, the current one first; the name of the first that fails its check, or null. */
 	public String validateBeansForCompletion(String currentPageName) {
 		IPage current = getBean(currentPageName);
-		if (current != null && current.validate(true) == PageStatus.ERROR) {
+		if (current != null && PageStatus.holdsPage(current.validate(true))) {
 			return currentPageName;
 		}
 		for (IPage page : pages) {
-			if (page != current && page.validate(true) == PageStatus.ERROR) {
+			if (page != current && PageStatus.holdsPage(page.validate(true))) {
 				return page.getPageName();
 			}
 		}
@@ -53,7 +53,7 @@ public class PageSet {
 		}
 		if (validate) {
 			for (IPage page : pages) {
-				if (!page.isHidden() && page.validate(true) == PageStatus.ERROR) {
+				if (!page.isHidden() && PageStatus.holdsPage(page.validate(true))) {
 					return page.getPageName();
 				}
 			}

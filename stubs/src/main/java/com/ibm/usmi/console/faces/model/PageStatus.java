@@ -18,4 +18,9 @@ public enum PageStatus {
 	public boolean isAllowPageChange() {
 		return this == VALID || this == WARNING || this == ERROR_ALLOW_PAGE_CHANGE;
 	}
+
+	/** Whether a page whose check gave the status stays current: a status that allows no page change (no status: it is left). */
+	public static boolean holdsPage(PageStatus status) {
+		return status != null && !status.isAllowPageChange();
+	}
 }

@@ -94,7 +94,7 @@ public abstract class UsmcAbstractWizardStateMachine {
 	private String move(int direction) {
 		List<IPage> steps = m_stepsModel.getSteps();
 		IPage current = page(m_currentStep);
-		if (current != null && direction > 0 && current.validate(true) == PageStatus.ERROR) {
+		if (current != null && direction > 0 && PageStatus.holdsPage(current.validate(true))) {
 			return null;
 		}
 		for (int i = steps.indexOf(current) + direction; i >= 0 && i < steps.size(); i += direction) {
@@ -125,7 +125,7 @@ public abstract class UsmcAbstractWizardStateMachine {
 	/** The current page checked and left, then the wizard's finish. */
 	public String finishAction() {
 		IPage current = page(m_currentStep);
-		if (current == null || current.validate(true) != PageStatus.ERROR) {
+		if (current == null || !PageStatus.holdsPage(current.validate(true))) {
 			if (current != null) {
 				current.performPostProcessing();
 			}

@@ -78,7 +78,8 @@ public class ImageDeployImagesPageBean extends CommonWizardPageBean {
             }
             return PageStatus.ERROR;
         }
-        return PageStatus.VALID;
+        performPostProcessing();
+        return ImageDeployStateMachine.loadCapabilities();
     }
 
     private INavNode getSelectedNode() {

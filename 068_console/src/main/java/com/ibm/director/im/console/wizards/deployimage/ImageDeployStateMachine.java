@@ -15,7 +15,7 @@ import javax.faces.context.FacesContext;
 
 /**
  * Drives the Deploy Virtual Appliance wizard: welcome, the virtual appliance (unless the wizard was launched on
- * one), the target (leaving it loads the capabilities of the appliance on that target into the pages), the pages
+ * one), the target (its check loads the capabilities of the appliance on that target into the pages), the pages
  * that the capabilities show, summary; Finish schedules the deploy.
  */
 public class ImageDeployStateMachine extends UsmcAbstractWizardStateMachine {
@@ -50,13 +50,13 @@ public class ImageDeployStateMachine extends UsmcAbstractWizardStateMachine {
         m_stepsModel.addSteps(m_pageSet);
     }
 
-    /** Leaving the images or targets step with an image and a target loads the capabilities into the pages. */
-    protected void performPostProcessing(String stepName) {
+    /**
+     * The check of the images and targets steps: with an image and a target chosen, the capabilities loaded into the
+     * pages; a refusal (its message shown) holds the step.
+     */
+    static PageStatus loadCapabilities() {
         IMConsoleDeployImageBean deployBean = IMConsoleDeployImageBean.getInstance();
-        if ((ImageDeployImagesPageBean.PAGE_NAME.equals(stepName) || ImageDeployTargetsPageBean.PAGE_NAME.equals(stepName))
-                && deployBean.isImageSelected() && deployBean.getTargetID() != null) {
-            deployBean.customizationCall();
-        }
+        return deployBean.isImageSelected() && deployBean.getTargetID() != null ? deployBean.customizationCall() : PageStatus.VALID;
     }
 
     /**

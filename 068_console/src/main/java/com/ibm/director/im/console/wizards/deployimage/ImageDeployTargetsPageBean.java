@@ -20,7 +20,7 @@ import javax.faces.event.ValueChangeEvent;
 /**
  * The page of the Deploy Virtual Appliance wizard that chooses the target: a host or system pool to deploy into a
  * new virtual server, or an existing system. The deploy bean reads no capabilities into it (it is one of the pages
- * that it skips); leaving it with a target loads them (see the state machine).
+ * that it skips); its check with a target loads them (see the state machine).
  */
 public class ImageDeployTargetsPageBean extends CommonWizardPageBean {
 
@@ -146,7 +146,8 @@ public class ImageDeployTargetsPageBean extends CommonWizardPageBean {
             }
             return PageStatus.ERROR;
         }
-        return PageStatus.VALID;
+        performPostProcessing();
+        return ImageDeployStateMachine.loadCapabilities();
     }
 
     private INavNode getSelectedNode() {

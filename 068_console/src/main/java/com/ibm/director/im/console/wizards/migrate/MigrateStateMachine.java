@@ -20,7 +20,7 @@ import javax.faces.context.FacesContext;
 
 /**
  * Drives the Migrate Server from TPM for Images wizard: welcome, the source server (skipped when the wizard was
- * launched on it), the target host (leaving it loads the migration's capabilities into the pages), the virtual
+ * launched on it), the target host (its check loads the migration's capabilities into the pages), the virtual
  * server's pages that the capabilities show (shared with the deploy and create virtual server wizards), network
  * details, timeout, summary; Finish schedules the migration.
  */
@@ -48,14 +48,6 @@ public class MigrateStateMachine extends UsmcAbstractWizardStateMachine {
         m_wizardRendered = true;
         m_pageSet = new MigratePageSet();
         m_stepsModel.addSteps(m_pageSet);
-    }
-
-    /** Leaving the target step with a target loads the capabilities of the migration into the pages. */
-    protected void performPostProcessing(String stepName) {
-        IMConsoleMigrateBean migrateBean = IMConsoleMigrateBean.getInstance();
-        if (MigrateTargetPageBean.PAGE_NAME.equals(stepName) && migrateBean.getTargetOID() != null) {
-            migrateBean.loadCapabilities();
-        }
     }
 
     /**

@@ -63,12 +63,16 @@ public class MigrateTargetPageBean extends CommonWizardPageBean {
         }
     }
 
-    /** A target must be chosen; a list without targets says that none supports migration. */
+    /**
+     * A target must be chosen, and the migration's capabilities to it are loaded (a refusal holds the step); a list
+     * without targets says that none supports migration.
+     */
     public PageStatus validate(boolean displayMessages) {
         UINavigator navigator = JSFUtils.getNavWidget(NAVIGATOR_ID);
         List<INavNode> selection = navigator == null ? null : navigator.getNavController().getSelectedNodes();
         if (selection != null && !selection.isEmpty()) {
-            return PageStatus.VALID;
+            performPostProcessing();
+            return IMConsoleMigrateBean.getInstance().loadCapabilities();
         }
         if (displayMessages) {
             INavCollection targets = navigator == null ? null : navigator.getNavController().getNavCollection();
