@@ -43,9 +43,9 @@ public abstract class DefaultISCPageTask extends DefaultUserInterfaceTask implem
 		return getClass().getName();
 	}
 
-	/** The page the task opens: the one it was made with, if any. */
+	/** The page the task opens: the one it was made with, else the navigation element of its task ID. */
 	protected String getpageUID(IUserInterfaceActivationContext context) {
-		return pageUID;
+		return pageUID != null ? pageUID : getTaskID();
 	}
 
 	public void execute(IUserInterfaceActivationContext context) {

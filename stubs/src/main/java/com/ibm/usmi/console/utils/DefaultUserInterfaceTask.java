@@ -1,6 +1,7 @@
 // Stand-in for the console's user-interface task: a task shown in the console (its ID, title and
 // where it is offered); its GUI service is the one the current thread's context holds. As a managed
-// element it is known by its task ID and shows its title as its DisplayName.
+// element it is known by its task ID and shows its title as its DisplayName; it holds no further properties,
+// object ID or subtasks.
 package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -10,12 +11,14 @@ import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskDisplayInfo;
+import com.ibm.usmi.services.task.IUserInterfaceTask;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class DefaultUserInterfaceTask implements ITask, ITaskDisplayInfo {
+public abstract class DefaultUserInterfaceTask implements ITask, ITaskDisplayInfo, IUserInterfaceTask {
 
 	public ITaskDisplayInfo getDisplayInfo() {
 		return this;
@@ -116,5 +119,26 @@ public abstract class DefaultUserInterfaceTask implements ITask, ITaskDisplayInf
 
 	public String getPermissionId() {
 		return getTaskID();
+	}
+
+	public void addProperties(IManageableElement element) {
+	}
+
+	public List deleteProperties(List properties) {
+		return new ArrayList();
+	}
+
+	public void destroy() {
+	}
+
+	public long getObjectID() {
+		return 0;
+	}
+
+	public void setObjectID(long objectId) {
+	}
+
+	public List getTasks() {
+		return new ArrayList();
 	}
 }

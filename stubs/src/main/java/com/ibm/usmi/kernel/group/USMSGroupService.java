@@ -51,7 +51,8 @@ public class USMSGroupService implements IGroupService {
 			{ "VIRTUAL_APPLIANCES", "Virtual Appliances", "VirtualAppliance", null },
 			{ "WORKLOADS_AND_MEMBERS", "Workloads and Members", "WorkloadInstance", null },
 			{ "HOSTS", "Hosts", "Server", null, "performs", "SystemRole", "Name='HostPlatform'" },
-			{ "VIRTUAL_SERVERS", "Virtual Servers", "Server", "Virtual='true'", "performs", "SystemRole", "Name='VirtualContainer'" } };
+			{ "VIRTUAL_SERVERS", "Virtual Servers", "Server", "Virtual='true'", "performs", "SystemRole", "Name='VirtualContainer'" },
+			{ "ALL_ENDPOINTS", "All Endpoints", "System", null } };
 
 	public USMSGroupService(IManageableElementService elements) {
 		for (IGroupExtension extension : ServiceLoader.load(IGroupExtension.class)) {

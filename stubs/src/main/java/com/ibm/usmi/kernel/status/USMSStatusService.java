@@ -1,5 +1,6 @@
-// Stand-in for the management server's status service: it holds the status categories registered with it (and its group
-// status listeners) and finds their status sets and entries.
+// Stand-in for the management server's status service: it holds the status categories registered with it (from the start
+// the server's own Problems category, with the sets that parts add to it) and its group status listeners, and finds their
+// status sets and entries.
 package com.ibm.usmi.kernel.status;
 
 import com.ibm.usmi.services.group.IGroup;
@@ -18,6 +19,18 @@ public class USMSStatusService implements IStatusService {
 	private final Map<String, IStatusCategory> categories = new LinkedHashMap<String, IStatusCategory>();
 
 	private final List<Object[]> groupListeners = new ArrayList<Object[]>();
+
+	public USMSStatusService() {
+		registerStatusCategory(new DefaultStatusCategory() {
+			public String getCategoryID() {
+				return "Problems";
+			}
+
+			public int getSortWeight() {
+				return 0;
+			}
+		});
+	}
 
 	public synchronized IStatusCategory getStatusCategory(String categoryId) {
 		return categories.get(categoryId);

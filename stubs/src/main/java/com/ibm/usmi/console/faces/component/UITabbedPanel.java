@@ -226,6 +226,21 @@ public class UITabbedPanel extends UIPanel {
 		component.encodeEnd(context);
 	}
 
+	/** Its handler and settings are kept with the view's state, as a restored view's panel is made anew. */
+	public Object saveState(FacesContext context) {
+		return new Object[] { super.saveState(context), handler, width, minimumHeight, includeButtons, includeAjax };
+	}
+
+	public void restoreState(FacesContext context, Object state) {
+		Object[] values = (Object[]) state;
+		super.restoreState(context, values[0]);
+		handler = (AbstractTabbedPanelHandler) values[1];
+		width = (String) values[2];
+		minimumHeight = (String) values[3];
+		includeButtons = (Boolean) values[4];
+		includeAjax = (Boolean) values[5];
+	}
+
 	/** The tabbed panel of the id in the current view, or null. */
 	public static UITabbedPanel getTabbedPanel(String id) {
 		javax.faces.component.UIComponent panel = PageCodeBase.findComponentInRoot(id);

@@ -1,13 +1,15 @@
 // Stand-in for the console's tree list chooser: a tree of available items beside the chosen ones
-// (its value); its settings are kept as attributes, and it holds, in a panel, the dual list chooser
-// that shows the tree's selectable nodes and the chosen items.
+// (its value); its settings are kept by name (not as attributes, whose put calls their setter), and it holds, in a panel,
+// the dual list chooser that shows the tree's selectable nodes and the chosen items.
 package com.ibm.usmi.console.faces.component;
 
 import com.ibm.usmi.console.faces.model.ITreeNode;
 import com.ibm.usmi.console.faces.model.TreeNodeImpl;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import javax.faces.component.UIInput;
 import javax.faces.component.UIPanel;
 import javax.faces.model.SelectItem;
@@ -15,6 +17,7 @@ import javax.faces.model.SelectItem;
 public class UITreeListChooser extends UIInput {
 
 	private final UIDualListChooser list = new UIDualListChooser();
+	private final Map<String, Object> settings = new HashMap<String, Object>();
 
 	public UITreeListChooser() {
 		setRendererType(null);
@@ -24,7 +27,7 @@ public class UITreeListChooser extends UIInput {
 	}
 
 	public void setShowRoot(boolean showRoot) {
-		getAttributes().put("showRoot", showRoot);
+		settings.put("showRoot", showRoot);
 	}
 
 	public void setAvailableLabel(String label) {
@@ -36,31 +39,31 @@ public class UITreeListChooser extends UIInput {
 	}
 
 	public void setLazyLoad(boolean lazyLoad) {
-		getAttributes().put("lazyLoad", lazyLoad);
+		settings.put("lazyLoad", lazyLoad);
 	}
 
 	public void setHeight(int height) {
-		getAttributes().put("height", height);
+		settings.put("height", height);
 	}
 
 	public void setWidth(int width) {
-		getAttributes().put("width", width);
+		settings.put("width", width);
 	}
 
 	public void setAddType(String addType) {
-		getAttributes().put("addType", addType);
+		settings.put("addType", addType);
 	}
 
 	public void setSortType(String sortType) {
-		getAttributes().put("sortType", sortType);
+		settings.put("sortType", sortType);
 	}
 
 	public void setBehavior(String behavior) {
-		getAttributes().put("behavior", behavior);
+		settings.put("behavior", behavior);
 	}
 
 	public String getOnAddItem() {
-		return (String) getAttributes().get("onAddItem");
+		return (String) settings.get("onAddItem");
 	}
 
 	public void setAvailableTree(ITreeNode tree) {

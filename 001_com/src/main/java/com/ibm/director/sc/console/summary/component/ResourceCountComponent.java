@@ -31,8 +31,8 @@ public class ResourceCountComponent extends HtmlPanelBox {
 	public ResourceCountComponent() {
 		// Set up the panel box
 		setId("ResourceCountScoreboard");
-		// The whole scoreboard is built in the constructor, so each new instance builds its own
-		// complete set of children.
+		// The whole scoreboard is built in the constructor, so each new instance (a restored view's
+		// too) builds its own complete set of children: they are not saved with the view.
 		setStyleClass("newFaceDataTableBorder");
 		setLayout("pageDirection");
 		setCellpadding("0");
@@ -47,6 +47,7 @@ public class ResourceCountComponent extends HtmlPanelBox {
 		titleGrid.setStyleClass("scoreboardTableColumnHeader");
 		titleGrid.setCellpadding("0");
 		titleGrid.setCellspacing("0");
+		titleGrid.setTransient(true);
 		getChildren().add(titleGrid);
 
 		HtmlOutputText title = new HtmlOutputText();
@@ -60,6 +61,7 @@ public class ResourceCountComponent extends HtmlPanelBox {
 		HtmlPanelBox linkBox = new HtmlPanelBox();
 		linkBox.setId(getId() + "_linkBox");
 		linkBox.setLayout("pageDirection");
+		linkBox.setTransient(true);
 		getChildren().add(linkBox);
 
 		// SMIS Providers command link
