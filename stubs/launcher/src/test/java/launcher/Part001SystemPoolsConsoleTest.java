@@ -148,6 +148,23 @@ public class Part001SystemPoolsConsoleTest {
 		assertTrue(page, page.contains("id=\"scSummaryForm:systemPoolsNavWidget\" class=\"navigator\"><table><caption>Storage System Pools</caption>"));
 	}
 
+	/** A summary link pressed posts the page, whose view is restored, and runs its task: Storage Management opens 006's summary. */
+	@Test
+	public void summaryLinkOpensTheStorageSummary() throws Exception {
+		String page = get("/jsp/common/summary.faces");
+		Matcher link = Pattern.compile("<a id=\"(scSummaryForm:[^\"]*)\"[^>]*>Storage Management</a>").matcher(page);
+		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
+		assertTrue(page, link.find() && view.find());
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port") + "/jsp/common/summary.faces").openConnection();
+		c.setDoOutput(true);
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(("scSummaryForm=scSummaryForm&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8") + "&scSummaryForm%3A_idcl="
+					+ URLEncoder.encode(link.group(1), "UTF-8")).getBytes("UTF-8"));
+		}
+		page = read(c);
+		assertTrue(page, page.contains("<span class=\"summaryCategoryTitle\">Capacity Summary</span>"));
+	}
+
 	private static String post(String page, String button, String fields) throws Exception {
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
 		assertTrue(page, view.find());

@@ -139,7 +139,9 @@ public class Part010ProcessConsoleTest {
 
 	@Test
 	public void statusSummaryAndHeaderAnswer() throws Exception {
-		assertTrue(get("/jsps/StatusMgrSummary.faces").contains("This page helps you manage the status, problems, and events"));
+		String page = get("/jsps/StatusMgrSummary.faces");
+		assertTrue(page, page.contains("This page helps you manage the status, problems, and events")
+				&& page.contains("<span class=\"summaryCategoryTitle\">Status</span>"));
 		get("/jsps/Header.faces");
 	}
 
