@@ -1,4 +1,5 @@
-// Stand-in for the console's scoreboard component: for its groups, the counts its model makes, written as a list.
+// Stand-in for the console's scoreboard component: for its groups, the counts its model makes, written as a list; its model
+// is kept with the view's state.
 package com.ibm.usmi.console.widgets.scoreboard;
 
 import java.io.IOException;
@@ -13,7 +14,7 @@ import com.ibm.usmi.services.group.IGroup;
 
 public class UIScoreboard extends UIOutput {
 
-	private final ScoreboardBean scoreboardBean = new ScoreboardBean();
+	private ScoreboardBean scoreboardBean = new ScoreboardBean();
 	private List<String> categoryIds;
 	private boolean ignoreGroupMembershipChanges;
 	private boolean launchActiveStatusEnabled;
@@ -68,5 +69,15 @@ public class UIScoreboard extends UIOutput {
 			writer.endElement("li");
 		}
 		writer.endElement("ul");
+	}
+
+	/** Its model is kept with the view's state, as a restored view's scoreboard is made anew. */
+	public Object saveState(FacesContext context) {
+		return new Object[] { super.saveState(context), scoreboardBean };
+	}
+
+	public void restoreState(FacesContext context, Object state) {
+		super.restoreState(context, ((Object[]) state)[0]);
+		scoreboardBean = (ScoreboardBean) ((Object[]) state)[1];
 	}
 }
