@@ -81,9 +81,12 @@ public class Part012PowerHATest {
 		assertTrue(out, out.contains("smcli sysmirror/lscluster {-h|-?|--help}") && out.endsWith("rc=0\n"));
 		out = command("lsrg -x");
 		assertTrue(out, out.contains("\"-x\"") && out.endsWith("rc=1\n"));
-		// no data model is here: the command says so with its own error
+		// the data model, read from the resource cache, holds no cluster
 		out = command("lscluster");
-		assertTrue(out, out.contains("DNZPHA505E") && out.endsWith("rc=11\n"));
+		assertEquals("rc=0\n", out);
+		out = command("lsnode -c ha1");
+		assertTrue(out, out.contains("ERROR: one or more valid clusters must be specified.") && out.contains("Available Clusters:")
+				&& !out.contains("DNZPHA505E") && out.endsWith("rc=1\n"));
 	}
 
 	@Test
@@ -99,9 +102,9 @@ public class Part012PowerHATest {
 		assertTrue(out, out.contains("ERROR: this operation requires a single, valid cluster.") && out.endsWith("rc=1\n"));
 		out = command("Chcluster/execute -n nodeA no_such_cluster");
 		assertTrue(out, out.contains("ATKCCW024E") && out.endsWith("rc=1\n"));
-		// its nodes' query fails: it prints its usage
+		// the server manages no node
 		out = command("Viewsnapshot/execute -n nodeA -I snap1");
-		assertTrue(out, out.contains("smcli sysmirror/viewsnapshot {-n|--node}") && out.endsWith("rc=1\n"));
+		assertTrue(out, out.contains("unable to find any IBM PowerHA SystemMirror operating system") && out.endsWith("rc=12\n"));
 	}
 
 	@Test

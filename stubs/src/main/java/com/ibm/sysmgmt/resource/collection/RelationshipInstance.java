@@ -76,6 +76,10 @@ public class RelationshipInstance {
 		return properties.get(name);
 	}
 
+	public Property[] getProperties() {
+		return properties.values().toArray(new Property[properties.size()]);
+	}
+
 	public void setProperty(Property property) throws ResourceCollectionException {
 		properties.put(property.getName(), property);
 	}

@@ -1,10 +1,13 @@
 // Stand-in for the data-model persistence API: the server's own entity managers. No data model database is here:
 // a read entity manager reads the data model from what the resource cache holds (an entity is a resource of
 // its type, its fields the resource's properties, OID its object ID; a field `A_rel` leads to the sources of the
-// resource's `rel` relationships, `rel_B` to their targets; an entity `A_rel_B` is a `rel` relationship, with
-// sourceId and targetId). It answers `SELECT [DISTINCT] x FROM Type x, ... [WHERE c AND c ...]`, where each c is
-// `path = path`, `path = ?n` or 'text', or `exists (such a query)`; another query, an update connection and any
-// write fail (JPAServicesException).
+// resource's `rel` relationships, `rel_B` to their targets; an entity `A_rel_B` is a `rel` relationship, with its
+// properties, sourceId and targetId, Source and Target). It answers the JPQL reads `SELECT [DISTINCT] s, ... FROM Type x
+// [JOIN x.path y], ... [WHERE c] [GROUP BY the selected] [ORDER BY path [ASC], ...]`, where s is a path (an alias, its
+// fields or OID) or `COUNT([DISTINCT] path)` and c is made with AND, OR, NOT and parentheses of `a = b`, `a <> b`,
+// `a [NOT] IN (subquery)`, `(a, ...)` or `:list`, `a IS [NOT] NULL`, `a [NOT] LIKE b`, `EXISTS (subquery)`, each a or b
+// a path, `?n`, `:name`, 'text', a number or UPPER/LOWER(a) (a comparison holds for some of the values of a
+// path); another query, an update connection and any write fail (JPAServicesException).
 package com.ibm.sysmgmt.persistence.jpa.extensions;
 
 import com.ibm.sysmgmt.persistence.jpa.services.IEntity;
@@ -16,12 +19,19 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
+import com.ibm.usmi.datamodel.core.ManagedElement;
+import com.ibm.usmi.datamodel.core.ManyToManyRelationshipEntity;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -42,7 +52,7 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 	private static final String[] PACKAGES = { "core", "device", "system", "virtual", "sysrelated", "software", "network",
 			"metrics", "mgmtapp" };
 
-	private static final Pattern TOKEN = Pattern.compile("\\s*(\\?\\d+|'[^']*'|[A-Za-z_][\\w.]*|\\d+|[=(),]|\\S)");
+	private static final Pattern TOKEN = Pattern.compile("\\s*(\\?\\d+|:\\w+|'[^']*'|[A-Za-z_][\\w.]*|\\d+|<>|\\S)");
 
 	public static EntityManagerConnectionManager getInstance() {
 		return INSTANCE;
@@ -97,13 +107,13 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 	}
 
 	private static Query query(final Select select) {
-		final Map<Integer, Object> parameters = new HashMap<Integer, Object>();
+		final Map<Object, Object> parameters = new HashMap<Object, Object>();
 		final int[] max = { Integer.MAX_VALUE };
 		return (Query) Proxy.newProxyInstance(Query.class.getClassLoader(), new Class[] { Query.class }, new InvocationHandler() {
 			public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
 				String name = method.getName();
-				if (name.equals("setParameter") && args[0] instanceof Integer) {
-					parameters.put((Integer) args[0], args[1]);
+				if (name.equals("setParameter")) {
+					parameters.put(args[0], args[1]);
 					return proxy;
 				}
 				if (name.equals("setMaxResults")) {
@@ -118,7 +128,7 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 					List<Object> result = new ArrayList<Object>();
 					for (Object row : select.rows(cache, parameters, new HashMap<String, Object>())) {
 						if (result.size() < max[0]) {
-							result.add(row instanceof ResourceInstance ? entity(select.type(), (ResourceInstance) row) : row);
+							result.add(select.entities(cache, row));
 						}
 					}
 					if (name.equals("getResultList")) {
@@ -137,18 +147,29 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 		});
 	}
 
-	/** The data model's entity of the type, holding the resource's properties and its OID. */
-	private static Object entity(String type, ResourceInstance resource) throws Exception {
-		Class<?> entityClass = null;
-		for (String pkg : PACKAGES) {
-			try {
-				entityClass = Class.forName("com.ibm.usmi.datamodel." + pkg + "." + type);
-				break;
-			} catch (ClassNotFoundException e) {
-				// another package
+	/**
+	 * The data model's entity of a resource (of the type, else of the resource's own type), holding its properties and its
+	 * OID, or of a relationship (of the type), holding its properties, its ends and their OIDs; another value as it is.
+	 */
+	private static Object entity(ResourceCachingService cache, String type, Object object) throws Exception {
+		if (object instanceof RelationshipInstance) {
+			RelationshipInstance relationship = (RelationshipInstance) object;
+			ManyToManyRelationshipEntity entity = (ManyToManyRelationshipEntity) entityClass(type, ManyToManyRelationshipEntity.class)
+					.newInstance();
+			for (Property property : relationship.getProperties()) {
+				entity.setProperty(property.getName(), property.getValueObject());
 			}
+			entity.setSource((IEntity) entity(cache, null, held(cache, relationship.getSourceReference())));
+			entity.setTarget((IEntity) entity(cache, null, held(cache, relationship.getTargetReference())));
+			entity.setProperty("sourceId", entity.getSource() == null ? null : entity.getSource().getProperty("OID"));
+			entity.setProperty("targetId", entity.getTargetOid());
+			return entity;
 		}
-		Object entity = (entityClass == null ? com.ibm.usmi.datamodel.core.ManagedElement.class : entityClass).newInstance();
+		if (!(object instanceof ResourceInstance)) {
+			return object;
+		}
+		ResourceInstance resource = (ResourceInstance) object;
+		Object entity = entityClass(type == null ? resource.getResourceType() : type, ManagedElement.class).newInstance();
 		Method set = entity.getClass().getMethod("setProperty", String.class, Object.class);
 		for (Property property : resource.getProperties()) {
 			set.invoke(entity, property.getName(), property.getValueObject());
@@ -157,54 +178,166 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 		return entity;
 	}
 
-	/** A query as read: its selected alias, its entities by alias and its conditions. */
+	private static Class<?> entityClass(String type, Class<?> otherwise) {
+		for (String pkg : PACKAGES) {
+			try {
+				return Class.forName("com.ibm.usmi.datamodel." + pkg + "." + type);
+			} catch (ClassNotFoundException e) {
+				// another package
+			}
+		}
+		return otherwise;
+	}
+
+	/** The held resource of the reference, or null. */
+	private static ResourceInstance held(ResourceCachingService cache, ResourceReference reference) throws ResourceCachingException {
+		ResourceReference found = reference == null ? null : cache.getResourceReference(reference);
+		return found == null ? null : cache.getResource(found);
+	}
+
+	/** A query as read: what it selects, its entities by alias (or a joined path), its conditions and its ordering. */
 	private static class Select {
 
 		private final String text;
-		private final boolean distinct;
-		private final String selected;
+		private boolean distinct;
+		/** Each a path (an alias or alias.field...), or {distinct, path} counted. */
+		private final List<Object> selected = new ArrayList<Object>();
 		private final Map<String, String> from = new LinkedHashMap<String, String>();
-		private final List<Object[]> conditions = new ArrayList<Object[]>();
+		/** The WHERE clause's conjuncts, each {operator, operand...}: OR, AND, NOT, EXISTS, NULL, LIKE, =, <> (= also for IN). */
+		private final List<Object> conditions = new ArrayList<Object>();
+		private final List<String> order = new ArrayList<String>();
 
 		Select(List<String> tokens, String text) {
 			this.text = text;
 			expect(tokens, "SELECT");
-			distinct = peek(tokens).equalsIgnoreCase("DISTINCT");
-			if (distinct) {
-				tokens.remove(0);
-			}
-			selected = next(tokens);
+			distinct = accept(tokens, "DISTINCT");
+			do {
+				if (accept(tokens, "COUNT")) {
+					expect(tokens, "(");
+					selected.add(new Object[] { accept(tokens, "DISTINCT"), next(tokens) });
+					expect(tokens, ")");
+				} else {
+					selected.add(next(tokens));
+				}
+			} while (accept(tokens, ","));
 			expect(tokens, "FROM");
 			do {
 				String type = next(tokens);
 				from.put(next(tokens), type);
-			} while (peek(tokens).equals(",") && tokens.remove(0) != null);
-			if (!tokens.isEmpty() && !peek(tokens).equals(")")) {
-				expect(tokens, "WHERE");
-				do {
-					if (peek(tokens).equalsIgnoreCase("exists")) {
-						tokens.remove(0);
-						expect(tokens, "(");
-						conditions.add(new Object[] { new Select(tokens, text) });
-						expect(tokens, ")");
-					} else {
-						String left = next(tokens);
-						expect(tokens, "=");
-						conditions.add(new Object[] { left, next(tokens) });
-					}
-				} while (peek(tokens).equalsIgnoreCase("AND") && tokens.remove(0) != null);
+			} while (accept(tokens, ",") || accept(tokens, "JOIN"));
+			if (accept(tokens, "WHERE")) {
+				conjuncts(or(tokens));
 			}
-			if (!from.containsKey(selected) || (!tokens.isEmpty() && !peek(tokens).equals(")"))) {
+			if (accept(tokens, "GROUP")) {
+				// grouped by what it selects: one row for each
+				expect(tokens, "BY");
+				distinct = true;
+				do {
+					if (!selected.contains(next(tokens))) {
+						throw unreadable();
+					}
+				} while (accept(tokens, ","));
+			}
+			if (accept(tokens, "ORDER")) {
+				expect(tokens, "BY");
+				do {
+					order.add(next(tokens));
+					accept(tokens, "ASC");
+				} while (accept(tokens, ","));
+			}
+			for (Object item : selected) {
+				String path = item instanceof String ? (String) item : (String) ((Object[]) item)[1];
+				if (!from.containsKey(path.split("\\.")[0]) || (item instanceof Object[] && selected.size() > 1)) {
+					throw unreadable();
+				}
+			}
+			if (!tokens.isEmpty() && !peek(tokens).equals(")")) {
 				throw unreadable();
 			}
 		}
 
-		String type() {
-			return from.get(selected);
+		private void conjuncts(Object condition) {
+			if (((Object[]) condition)[0].equals("AND")) {
+				conjuncts(((Object[]) condition)[1]);
+				conjuncts(((Object[]) condition)[2]);
+			} else {
+				conditions.add(condition);
+			}
+		}
+
+		private Object or(List<String> tokens) {
+			Object left = and(tokens);
+			return accept(tokens, "OR") ? new Object[] { "OR", left, or(tokens) } : left;
+		}
+
+		private Object and(List<String> tokens) {
+			Object left = condition(tokens);
+			return accept(tokens, "AND") ? new Object[] { "AND", left, and(tokens) } : left;
+		}
+
+		private Object condition(List<String> tokens) {
+			if (accept(tokens, "NOT")) {
+				return new Object[] { "NOT", condition(tokens) };
+			}
+			if (accept(tokens, "EXISTS")) {
+				expect(tokens, "(");
+				Select select = new Select(tokens, text);
+				expect(tokens, ")");
+				return new Object[] { "EXISTS", select };
+			}
+			if (accept(tokens, "(")) {
+				Object condition = or(tokens);
+				expect(tokens, ")");
+				return condition;
+			}
+			Object left = operand(tokens);
+			boolean negated = accept(tokens, "NOT");
+			Object[] condition;
+			if (accept(tokens, "IS")) {
+				negated = accept(tokens, "NOT");
+				expect(tokens, "NULL");
+				condition = new Object[] { "NULL", left };
+			} else if (accept(tokens, "LIKE")) {
+				condition = new Object[] { "LIKE", left, operand(tokens) };
+			} else if (accept(tokens, "IN")) {
+				// a subquery or a list in parentheses, or a parameter
+				List<Object> list = new ArrayList<Object>();
+				boolean parenthesized = accept(tokens, "(");
+				do {
+					list.add(peek(tokens).equalsIgnoreCase("SELECT") ? new Select(tokens, text) : operand(tokens));
+				} while (parenthesized && accept(tokens, ","));
+				if (parenthesized) {
+					expect(tokens, ")");
+				}
+				condition = new Object[] { "=", left, list };
+			} else {
+				String operator = tokens.isEmpty() ? "" : tokens.remove(0);
+				if (!operator.equals("=") && !operator.equals("<>")) {
+					throw unreadable();
+				}
+				condition = new Object[] { operator, left, operand(tokens) };
+			}
+			return negated ? new Object[] { "NOT", condition } : condition;
+		}
+
+		/** A path, parameter or literal, or {UPPER or LOWER, operand}. */
+		private Object operand(List<String> tokens) {
+			String function = peek(tokens).toUpperCase();
+			if ((function.equals("UPPER") || function.equals("LOWER")) && tokens.size() > 1 && tokens.get(1).equals("(")) {
+				tokens.subList(0, 2).clear();
+				Object operand = operand(tokens);
+				expect(tokens, ")");
+				return new Object[] { function, operand };
+			}
+			return next(tokens);
 		}
 
 		private static String peek(List<String> tokens) {
 			return tokens.isEmpty() ? "" : tokens.get(0);
+		}
+
+		private static boolean accept(List<String> tokens, String word) {
+			return peek(tokens).equalsIgnoreCase(word) && tokens.remove(0) != null;
 		}
 
 		JPAServicesException unreadable() {
@@ -212,40 +345,70 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 		}
 
 		private String next(List<String> tokens) {
-			if (tokens.isEmpty() || !tokens.get(0).matches("\\?\\d+|'[^']*'|[A-Za-z_][\\w.]*|\\d+")
-					|| tokens.get(0).matches("(?i)SELECT|DISTINCT|FROM|WHERE|AND|OR|NOT|EXISTS|IN|JOIN|ORDER|GROUP|BY")) {
+			if (tokens.isEmpty() || !tokens.get(0).matches("\\?\\d+|:\\w+|'[^']*'|[A-Za-z_][\\w.]*|\\d+")
+					|| tokens.get(0).matches("(?i)SELECT|DISTINCT|FROM|WHERE|AND|OR|NOT|EXISTS|IN|IS|NULL|LIKE|JOIN|ORDER|GROUP|BY")) {
 				throw unreadable();
 			}
 			return tokens.remove(0);
 		}
 
 		private void expect(List<String> tokens, String word) {
-			if (tokens.isEmpty() || !tokens.remove(0).equalsIgnoreCase(word)) {
+			if (!accept(tokens, word)) {
 				throw unreadable();
 			}
 		}
 
-		/** The selected alias's resources (or relationships) of every binding of the aliases that meets the conditions. */
-		List<Object> rows(ResourceCachingService cache, Map<Integer, Object> parameters, Map<String, Object> outer)
+		/** The selected values (a row's, an array) of every binding of the aliases that meets the conditions, in order. */
+		List<Object> rows(ResourceCachingService cache, Map<Object, Object> parameters, Map<String, Object> outer)
 				throws ResourceCachingException {
+			List<Object[]> found = new ArrayList<Object[]>();
+			Map<String, Object> binding = new HashMap<String, Object>(outer);
+			binding.keySet().removeAll(from.keySet());
+			bind(cache, parameters, new ArrayList<String>(from.keySet()), binding, found, new HashSet<Object>());
+			Collections.sort(found, ORDER);
 			List<Object> rows = new ArrayList<Object>();
-			Set<Object> seen = new LinkedHashSet<Object>();
-			bind(cache, parameters, new ArrayList<String>(from.keySet()), new HashMap<String, Object>(outer), rows, seen);
+			for (Object[] row : found) {
+				rows.add(row[0]);
+			}
+			if (selected.get(0) instanceof Object[]) {
+				Collection<Object> counted = (Boolean) ((Object[]) selected.get(0))[0] ? new HashSet<Object>(rows) : rows;
+				counted.removeAll(Collections.singleton(null));
+				return Collections.<Object>singletonList(Long.valueOf(counted.size()));
+			}
 			return rows;
 		}
 
-		private void bind(ResourceCachingService cache, Map<Integer, Object> parameters, List<String> aliases,
-				Map<String, Object> binding, List<Object> rows, Set<Object> seen) throws ResourceCachingException {
-			if (aliases.isEmpty()) {
-				for (Object[] condition : conditions) {
-					if (condition.length == 1 ? ((Select) condition[0]).rows(cache, parameters, binding).isEmpty()
-							: !meets(cache, parameters, binding, (String) condition[0], (String) condition[1])) {
-						return;
-					}
+		/** Each row ({values, order key}) of the bindings of the aliases, the conditions whose aliases are bound checked at each step. */
+		private void bind(ResourceCachingService cache, Map<Object, Object> parameters, List<String> aliases,
+				Map<String, Object> binding, List<Object[]> rows, Set<Object> seen) throws ResourceCachingException {
+			for (Object condition : conditions) {
+				if ((aliases.isEmpty() || ready(condition, binding)) && !holds(cache, parameters, binding, condition)) {
+					return;
 				}
-				Object row = binding.get(selected);
-				if (!distinct || seen.add(row)) {
-					rows.add(row);
+			}
+			if (aliases.isEmpty()) {
+				List<List<Object>> tuples = new ArrayList<List<Object>>();
+				tuples.add(new ArrayList<Object>());
+				for (Object item : selected) {
+					List<Object> values = objects(cache, parameters, binding, item instanceof String ? item : ((Object[]) item)[1]);
+					List<List<Object>> longer = new ArrayList<List<Object>>();
+					for (List<Object> tuple : tuples) {
+						for (Object value : values.isEmpty() ? Collections.singletonList(null) : values) {
+							longer.add(new ArrayList<Object>(tuple));
+							longer.get(longer.size() - 1).add(value);
+						}
+					}
+					tuples = longer;
+				}
+				List<Object> key = new ArrayList<Object>();
+				for (String path : order) {
+					List<Object> values = objects(cache, parameters, binding, path);
+					key.add(values.isEmpty() ? null : values.get(0));
+				}
+				for (List<Object> tuple : tuples) {
+					if (!distinct || seen.add(tuple)) {
+						rows.add(new Object[] { tuple.size() == 1 ? tuple.get(0) : tuple.toArray(), key });
+					}
 				}
 				return;
 			}
@@ -253,7 +416,8 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 			String type = from.get(alias);
 			List<String> rest = aliases.subList(1, aliases.size());
 			String[] parts = type.split("_");
-			Object[] candidates = parts.length == 3 ? cache.getRelationships(parts[1]) : cache.getResources(type);
+			List<Object> candidates = type.contains(".") ? objects(cache, parameters, binding, type)
+					: Arrays.<Object>asList(parts.length == 3 ? cache.getRelationships(parts[1]) : cache.getResources(type));
 			for (Object candidate : candidates) {
 				binding.put(alias, candidate);
 				bind(cache, parameters, rest, binding, rows, seen);
@@ -261,78 +425,177 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 			binding.remove(alias);
 		}
 
-		private boolean meets(ResourceCachingService cache, Map<Integer, Object> parameters, Map<String, Object> binding,
-				String left, String right) throws ResourceCachingException {
-			Set<String> values = values(cache, parameters, binding, left);
-			values.retainAll(values(cache, parameters, binding, right));
-			return !values.isEmpty();
+		/** Whether each alias of this query that the condition names is bound (one with a subquery waits for all). */
+		private boolean ready(Object condition, Map<String, Object> binding) {
+			if (condition instanceof String) {
+				String alias = ((String) condition).split("\\.")[0];
+				return !from.containsKey(alias) || binding.containsKey(alias);
+			}
+			if (condition instanceof Select) {
+				return false;
+			}
+			for (Object part : condition instanceof List ? ((List<?>) condition).toArray() : (Object[]) condition) {
+				if (!ready(part, binding)) {
+					return false;
+				}
+			}
+			return true;
 		}
 
-		/** The values of an operand: a parameter, a literal, or a path from a bound alias. */
-		private Set<String> values(ResourceCachingService cache, Map<Integer, Object> parameters, Map<String, Object> binding,
-				String operand) throws ResourceCachingException {
+		/** Whether the binding meets the condition (a comparison holds for some of its operands' values). */
+		private boolean holds(ResourceCachingService cache, Map<Object, Object> parameters, Map<String, Object> binding,
+				Object condition) throws ResourceCachingException {
+			Object[] node = (Object[]) condition;
+			if (node[0].equals("OR")) {
+				return holds(cache, parameters, binding, node[1]) || holds(cache, parameters, binding, node[2]);
+			}
+			if (node[0].equals("AND")) {
+				return holds(cache, parameters, binding, node[1]) && holds(cache, parameters, binding, node[2]);
+			}
+			if (node[0].equals("NOT")) {
+				return !holds(cache, parameters, binding, node[1]);
+			}
+			if (node[0].equals("EXISTS")) {
+				return !((Select) node[1]).rows(cache, parameters, binding).isEmpty();
+			}
+			Set<String> left = values(cache, parameters, binding, node[1]);
+			if (node[0].equals("NULL")) {
+				return left.isEmpty();
+			}
+			Set<String> right = values(cache, parameters, binding, node[2]);
+			if (node[0].equals("LIKE")) {
+				for (String pattern : right) {
+					for (String value : left) {
+						if (value.matches("\\Q" + pattern.replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q") + "\\E")) {
+							return true;
+						}
+					}
+				}
+				return false;
+			}
+			if (node[0].equals("<>")) {
+				return !left.isEmpty() && !right.isEmpty() && !(left.size() == 1 && left.equals(right));
+			}
+			left.retainAll(right);
+			return !left.isEmpty();
+		}
+
+		/** The values of an operand, as text. */
+		private Set<String> values(ResourceCachingService cache, Map<Object, Object> parameters, Map<String, Object> binding,
+				Object operand) throws ResourceCachingException {
 			Set<String> values = new LinkedHashSet<String>();
-			if (operand.startsWith("?")) {
-				values.add(String.valueOf(parameters.get(Integer.valueOf(operand.substring(1)))));
-				return values;
-			}
-			if (operand.startsWith("'") || Character.isDigit(operand.charAt(0))) {
-				values.add(operand.replace("'", ""));
-				return values;
-			}
-			String[] path = operand.split("\\.");
-			if (!binding.containsKey(path[0]) || path.length < 2) {
-				throw unreadable();
-			}
-			List<Object> held = new ArrayList<Object>();
-			held.add(binding.get(path[0]));
-			for (int i = 1; i < path.length - 1; i++) {
-				held = related(cache, held, path[i]);
-			}
-			String field = path[path.length - 1];
-			for (Object object : held) {
-				Object value;
-				if (object instanceof RelationshipInstance) {
-					RelationshipInstance relationship = (RelationshipInstance) object;
-					ResourceReference end = field.equals("sourceId") ? relationship.getSourceReference()
-							: field.equals("targetId") ? relationship.getTargetReference() : null;
-					end = end == null ? null : cache.getResourceReference(end);
-					value = end == null ? null : end.getInternalId();
-				} else {
-					ResourceInstance resource = (ResourceInstance) object;
-					Property property = resource.getProperty(field);
-					value = field.equals("OID") ? resource.getResourceReference().getInternalId()
-							: property == null ? null : property.getValueObject();
-				}
-				if (value != null) {
-					values.add(String.valueOf(value));
-				}
+			for (Object value : objects(cache, parameters, binding, operand)) {
+				values.add(String.valueOf(value));
 			}
 			return values;
 		}
 
-		/** The resources related to those held through a field `A_rel` (the sources) or `rel_B` (the targets). */
-		private List<Object> related(ResourceCachingService cache, List<Object> held, String field) throws ResourceCachingException {
-			int split = field.indexOf('_');
-			if (split < 1) {
-				throw unreadable();
-			}
-			boolean sources = Character.isUpperCase(field.charAt(0));
-			List<Object> related = new ArrayList<Object>();
-			for (RelationshipInstance relationship : cache.getRelationships(sources ? field.substring(split + 1) : field.substring(0, split))) {
-				ResourceReference near = sources ? relationship.getTargetReference() : relationship.getSourceReference();
-				ResourceReference far = sources ? relationship.getSourceReference() : relationship.getTargetReference();
-				for (Object object : held) {
-					if (object instanceof ResourceInstance && near != null && far != null
-							&& ((ResourceInstance) object).getResourceId().equals(near.getResourceId())) {
-						ResourceReference found = cache.getResourceReference(far);
-						if (found != null) {
-							related.add(cache.getResource(found));
-						}
-					}
+		/**
+		 * The values of an operand: a subquery's rows, a list's values, a parameter's value (a collection's elements), a
+		 * literal, or what a path from a bound alias leads to; none is null.
+		 */
+		private List<Object> objects(ResourceCachingService cache, Map<Object, Object> parameters, Map<String, Object> binding,
+				Object operand) throws ResourceCachingException {
+			List<Object> objects = new ArrayList<Object>();
+			if (operand instanceof Select) {
+				objects.addAll(((Select) operand).rows(cache, parameters, binding));
+			} else if (operand instanceof List) {
+				for (Object each : (List<?>) operand) {
+					objects.addAll(objects(cache, parameters, binding, each));
+				}
+			} else if (operand instanceof Object[]) {
+				boolean upper = ((Object[]) operand)[0].equals("UPPER");
+				for (Object value : objects(cache, parameters, binding, ((Object[]) operand)[1])) {
+					objects.add(upper ? String.valueOf(value).toUpperCase() : String.valueOf(value).toLowerCase());
+				}
+			} else if (((String) operand).matches("[?:].*")) {
+				String name = ((String) operand).substring(1);
+				Object value = parameters.get(operand.toString().startsWith("?") ? (Object) Integer.valueOf(name) : name);
+				objects.addAll(value instanceof Collection ? (Collection<?>) value : Collections.singletonList(value));
+			} else if (((String) operand).matches("'.*|\\d.*")) {
+				objects.add(((String) operand).replace("'", ""));
+			} else {
+				String[] path = ((String) operand).split("\\.");
+				if (!binding.containsKey(path[0])) {
+					throw unreadable();
+				}
+				objects.add(binding.get(path[0]));
+				for (int i = 1; i < path.length; i++) {
+					objects = step(cache, objects, path[i]);
 				}
 			}
-			return related;
+			objects.removeAll(Collections.singleton(null));
+			return objects;
+		}
+
+		/**
+		 * What the field leads to from each held object: a relationship's sourceId and targetId are its ends' OIDs, Source and
+		 * Target its ends, another field its property; a resource's OID is its object ID, a field `A_rel` leads to the sources of
+		 * its `rel` relationships, `rel_B` to their targets, another field its property.
+		 */
+		private List<Object> step(ResourceCachingService cache, List<Object> held, String field) throws ResourceCachingException {
+			List<Object> next = new ArrayList<Object>();
+			int split = field.indexOf('_');
+			boolean sources = Character.isUpperCase(field.charAt(0));
+			for (Object object : held) {
+				if (object instanceof RelationshipInstance) {
+					RelationshipInstance relationship = (RelationshipInstance) object;
+					ResourceInstance end = held(cache, field.matches("sourceId|Source") ? relationship.getSourceReference()
+							: field.matches("targetId|Target") ? relationship.getTargetReference() : null);
+					Property property = relationship.getProperty(field);
+					next.add(field.matches("sourceId|targetId") ? (end == null ? null : end.getResourceReference().getInternalId())
+							: field.matches("Source|Target") ? end : property == null ? null : property.getValueObject());
+				} else if (object instanceof ResourceInstance && split > 0) {
+					ResourceInstance resource = (ResourceInstance) object;
+					for (RelationshipInstance relationship : cache.getRelationships(sources ? field.substring(split + 1) : field.substring(0, split))) {
+						ResourceReference near = sources ? relationship.getTargetReference() : relationship.getSourceReference();
+						if (near != null && resource.getResourceId().equals(near.getResourceId())) {
+							next.add(held(cache, sources ? relationship.getSourceReference() : relationship.getTargetReference()));
+						}
+					}
+				} else if (object instanceof ResourceInstance) {
+					ResourceInstance resource = (ResourceInstance) object;
+					Property property = resource.getProperty(field);
+					next.add(field.equals("OID") ? resource.getResourceReference().getInternalId()
+							: property == null ? null : property.getValueObject());
+				} else {
+					throw unreadable();
+				}
+			}
+			next.removeAll(Collections.singleton(null));
+			return next;
+		}
+
+		/** The row with its resources and relationships as the data model's entities (a selected alias's of its type). */
+		Object entities(ResourceCachingService cache, Object row) throws Exception {
+			if (!(row instanceof Object[])) {
+				return entity(cache, from.get(selected.get(0)), row);
+			}
+			Object[] values = (Object[]) row;
+			for (int i = 0; i < values.length; i++) {
+				values[i] = entity(cache, from.get(selected.get(i)), values[i]);
+			}
+			return values;
 		}
 	}
+
+	/** Rows ({values, order key}) by their order keys, nulls last. */
+	private static final Comparator<Object[]> ORDER = new Comparator<Object[]>() {
+		@SuppressWarnings({ "unchecked", "rawtypes" })
+		public int compare(Object[] a, Object[] b) {
+			List<?> left = (List<?>) a[1];
+			List<?> right = (List<?>) b[1];
+			for (int i = 0; i < left.size(); i++) {
+				Object x = left.get(i);
+				Object y = right.get(i);
+				int c = x == null || y == null ? (x == null ? (y == null ? 0 : 1) : -1)
+						: x instanceof Comparable && x.getClass() == y.getClass() ? ((Comparable) x).compareTo(y)
+								: String.valueOf(x).compareTo(String.valueOf(y));
+				if (c != 0) {
+					return c;
+				}
+			}
+			return 0;
+		}
+	};
 }
