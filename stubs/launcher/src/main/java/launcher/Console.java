@@ -276,6 +276,15 @@ public class Console {
 		return windows.get(path);
 	}
 
+	/** The page (its path) opens in the console's one scope again, in no window of its own. */
+	@SuppressWarnings("unchecked")
+	static void closeWindow(HttpSession session, String path) {
+		Map<String, String> windows = (Map<String, String>) session.getAttribute(WINDOWS);
+		if (windows != null) {
+			windows.remove(path);
+		}
+	}
+
 	/**
 	 * A portlet window's scope in the session: its attributes under the window's prefix, as the portlet API keeps a
 	 * window's portlet scope apart from the others'.

@@ -150,6 +150,7 @@ public class ConsoleTasks extends HttpServlet {
 									.append('=').append(URLEncoder.encode(String.valueOf(parameter.getValue()), "UTF-8"));
 						}
 						response.sendRedirect(page.toString());
+						complete();
 						return;
 					}
 				}
@@ -225,6 +226,7 @@ public class ConsoleTasks extends HttpServlet {
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
+			complete();
 		}
 
 		/** Answers with a page that shows the task's messages and posts the fields to the URL as it loads. */
@@ -244,6 +246,7 @@ public class ConsoleTasks extends HttpServlet {
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
+			complete();
 		}
 
 		public void addMessage(TranslatedMessage message) {
@@ -255,24 +258,31 @@ public class ConsoleTasks extends HttpServlet {
 		}
 
 		/** A dialog of a page (a task launch panel) opens as that page in the console's dialog view, in place of the one that
-		 * asked for it; a dialog of faces components is kept in the session and opens in the dialog view of tasks. */
+		 * asked for it; a dialog of faces components is kept in the session (the window's scope) and opens in the dialog view of
+		 * tasks. */
 		public void showDialog(String title, Object component) {
 			try {
-				if (component instanceof TaskLaunchPanel) {
-					String dialog = DialogPage.PATH + ((TaskLaunchPanel) component).getPath().replaceFirst("\\.jsp$", ".faces");
-					HttpServletRequest request = Console.EXCHANGE.get() == null ? null : (HttpServletRequest) Console.EXCHANGE.get()[0];
-					if (request != null && Console.window(request) != null) {
-						// the dialog stands in the window of the page that asked for it
-						Console.openWindow(request.getSession(), dialog, Console.window(request));
-					}
-					response.sendRedirect(dialog);
-				} else {
-					FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put(DialogPage.TASK_DIALOG, (UIComponent) component);
-					response.sendRedirect(DialogPage.PATH + DialogPage.TASK_DIALOG.replaceFirst("\\.jsp$", ".faces"));
+				String dialog = DialogPage.PATH + (component instanceof TaskLaunchPanel ? ((TaskLaunchPanel) component).getPath()
+						: DialogPage.TASK_DIALOG).replaceFirst("\\.jsp$", ".faces");
+				HttpServletRequest request = Console.EXCHANGE.get() == null ? null : (HttpServletRequest) Console.EXCHANGE.get()[0];
+				if (request != null && Console.window(request) != null) {
+					// the dialog stands in the window of the page that asked for it
+					Console.openWindow(request.getSession(), dialog, Console.window(request));
+				} else if (request != null) {
+					Console.closeWindow(request.getSession(), dialog);
 				}
+				if (!(component instanceof TaskLaunchPanel)) {
+					FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put(DialogPage.TASK_DIALOG, (UIComponent) component);
+				}
+				response.sendRedirect(dialog);
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
+			complete();
+		}
+
+		/** The page that the browser is sent to answers: the faces request that sent it there renders nothing more. */
+		private static void complete() {
 			if (FacesContext.getCurrentInstance() != null) {
 				FacesContext.getCurrentInstance().responseComplete();
 			}

@@ -23,7 +23,8 @@ import com.sun.faces.taglib.jsf_core.ViewTag;
  * The console's dialog: {@code /dialog/<page>.faces} shows a dialog's page (a task launch panel's) as the console
  * shows it, inside its host page's view and form, so the page's tags, which open no view of their own, are that
  * form's children and its buttons post to it. The host page is the view {@code /dialog/<page>.jsp}, one for each page.
- * {@code /dialog/task.faces} shows the dialog of faces components that a task launched at {@code /task/} made.
+ * {@code /dialog/task.faces} shows the dialog of faces components that a task or a page's bean made (in the portlet window
+ * of the page that showed it, where it has one; see {@link Console#window}).
  * {@code /navigator.faces?homeID=<collection ID>&homeParms=<parameters>} shows a navigator on the collection of that ID
  * (on the group's content where the ID is a group's) with those parameters, as a page in the same host.
  */

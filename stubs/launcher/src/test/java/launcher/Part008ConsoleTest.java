@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -13,6 +14,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Scanner;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -75,6 +79,24 @@ public class Part008ConsoleTest {
 	@Test
 	public void portletViewPageOpensInItsPortlet() throws Exception {
 		assertTrue(get("/AutomationSummary.faces").contains("Automation summary within the last 30 days"));
+	}
+
+	/** The summary's Event Actions link sends the browser to the action portlet; nothing renders after that ("Committed"), the next request answers. */
+	@Test
+	public void summaryLinkSendsTheBrowserToItsPortletAlone() throws Exception {
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		StreamHandler failures = new StreamHandler(log, new SimpleFormatter());
+		Logger jetty = Logger.getLogger("org.eclipse.jetty");
+		jetty.addHandler(failures);
+		String page = get("/AutomationSummary.faces");
+		Matcher link = Pattern.compile("<a id=\"(automationSummary_mainForm:[^\"]*)\"[^>]*>Event Actions</a>").matcher(page);
+		assertTrue(page, link.find());
+		page = postTo("/AutomationSummary.faces", page, "automationSummary_mainForm:_idcl", link.group(1));
+		assertTrue(page, page.contains("Use event actions to create the actions"));
+		assertTrue(get(ACTIONS).contains("Use event actions to create the actions"));
+		failures.flush();
+		jetty.removeHandler(failures);
+		assertFalse(log.toString(), log.toString().contains("IllegalStateException"));
 	}
 
 	/** The filter wizard run to its end (its common events chosen from their check box list) makes a filter that the filter page lists. */

@@ -344,6 +344,26 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains(">Node nodeA networks<") && page.contains(">nodea_boot<") && !page.contains("nodeb_boot"));
 	}
 
+	/** The summary's mode box (the summary is in its portlet's window) set to another mode shows that mode's dialog, kept in that window. */
+	@Test
+	public void summaryModeBoxShowsTheDialogOfTheModeChosen() throws Exception {
+		String[] session = new String[1];
+		String page = page(session, "/summary/Summary1View.faces", null);
+		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
+		assertTrue(page, view.find());
+		// posted as a browser posts it, the redirect to the dialog followed in the session
+		HttpURLConnection post = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port") + "/summary/Summary1View.faces").openConnection();
+		post.setInstanceFollowRedirects(false);
+		post.setRequestProperty("Cookie", session[0]);
+		post.setDoOutput(true);
+		try (OutputStream out = post.getOutputStream()) {
+			out.write(("form1=form1&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8") + "&form1:modeSelection_ID=Planning").getBytes("UTF-8"));
+		}
+		assertEquals(302, post.getResponseCode());
+		page = page(session, "/dialog/task.faces", null);
+		assertTrue(page, page.contains(">Work offline on configuration planning.<") && page.contains("name=\"dialog:OK_ID\""));
+	}
+
 	private static final String WIZARD = "/wizards/cluster/CreateClusterWizard.faces", FORM = "createClusterWizardform";
 
 	private static final String CHOOSE_NODES = FORM + ":createClusterWizardChooseNodesView:chooseNodesTableSite1:select";

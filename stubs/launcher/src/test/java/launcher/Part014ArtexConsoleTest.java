@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.director.artex.services.common.mep.IMepManager;
 import com.ibm.director.artex.services.common.profile.IProfileManager;
 import com.ibm.director.artex.utils.Constants;
+import com.ibm.director.artex.utils.log.LogHelper;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLEncoder;
@@ -19,6 +21,8 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Scanner;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.AfterClass;
@@ -125,9 +129,16 @@ public class Part014ArtexConsoleTest {
 		Matcher row = Pattern.compile("<tr>((?!</tr>).)*value=\"([^\"]*)\"((?!</tr>).)*<td>aix8</td>", Pattern.DOTALL).matcher(page);
 		assertTrue(page, row.find());
 		String navigator = "formRetrieveProfileView:navElementRetrieveView:";
+		// the View task runs once per press, though the collection's global tasks and the row's tasks both hold it
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		StreamHandler ran = new StreamHandler(log, new SimpleFormatter());
+		LogHelper.logger.addHandler(ran);
 		page = post("/ProfilesView/RetrieveResultView.faces", page, "&" + navigator + "select=" + URLEncoder.encode(row.group(2), "UTF-8")
 				+ "&" + navigator + "task:com.ibm.director.artex.console.profile.retrieve.ViewRetrieveTask=View");
+		ran.flush();
+		LogHelper.logger.removeHandler(ran);
 		assertTrue(page, page.contains("Retrieve result detail title: aix8") && page.contains("<td>minfree</td><td>960</td>"));
+		assertEquals(log.toString(), 1, log.toString().split("the retrieve status is ok", -1).length - 1);
 	}
 
 	/** A compare result (a file of the results folder) viewed from the results page opens its detail page likewise. */

@@ -83,6 +83,7 @@ public class Part015WparConsoleTest {
 	public void applicationConfigurationShowsThePlatformsTabs() throws Exception {
 		String page = get(TASK + "config.ApplicationConfigUITask");
 		assertTrue(page, page.contains("Shared dir</label>") && page.contains("value=\"/var/adm/WPAR\"") && page.contains("value=\"Apply button\""));
+		assertTrue(page, page.contains(">Wpar app config tab</button>"));
 	}
 
 	/** 011's AIX pages: the system's devices navigator and the relocation options summary, with their bundles' labels. */

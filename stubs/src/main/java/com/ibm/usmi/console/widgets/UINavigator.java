@@ -335,6 +335,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 					} catch (NavException e) {
 						throw new IllegalStateException(e);
 					}
+					// the pressed task runs once, though the global tasks and the checked rows' tasks both hold one of its ID
+					break;
 				}
 			}
 			pressedTask = null;

@@ -116,7 +116,7 @@ public class UITabbedPanel extends UIPanel {
 		for (Object child : getChildren()) {
 			encode(context, (UIComponent) child);
 		}
-		AbstractTabbedPanelHandler handler = getFacets().isEmpty() ? null : handler(context);
+		AbstractTabbedPanelHandler handler = handler(context);
 		if (handler == null) {
 			// no tabs without a handler
 			return;
