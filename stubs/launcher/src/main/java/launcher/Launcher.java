@@ -306,6 +306,7 @@ public class Launcher {
 		context.registerService(com.ibm.usmi.server.security.cts.services.ICTS.class, new CredentialService(), null);
 		UsmiService.Job = new JobService();
 		context.registerService(com.ibm.usmi.services.scheduler.IJobService.class, UsmiService.Job, null);
+		UsmiService.Encryption = new EncryptionService();
 		context.registerService(com.ibm.sdnm.nvm.services.NetworkVirtualizationService.class, new NetworkControlService(),
 				null);
 		context.registerService(com.ibm.sysmgmt.resource.metadata.ResourceMetaDataService.class, new ResourceMetaData(), null);

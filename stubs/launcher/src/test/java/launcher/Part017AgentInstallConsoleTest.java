@@ -16,6 +16,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,11 +29,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.launch.Framework;
 
-/** 017_com: the MIB page, and the agent install wizard launched through its task, through the started console. */
+/** 017_com: the MIB page, the agent install wizard launched through its task, and the encryption settings, through the started console. */
 public class Part017AgentInstallConsoleTest {
 
 	private static final String WIZARD = "/wizard/AgentWizardView.faces";
 	private static final String FORM = "agentWizard_form1";
+	private static final String ENCRYPTION = "/EncryptionAdminView.faces";
 
 	private static Framework framework;
 	private static String base;
@@ -43,6 +45,7 @@ public class Part017AgentInstallConsoleTest {
 			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
 		}
 		base = "http://localhost:" + System.getProperty("console.port");
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
 		CookieHandler.setDefault(new CookieManager());
 		framework = Launcher.start();
 	}
@@ -84,12 +87,48 @@ public class Part017AgentInstallConsoleTest {
 		assertTrue(page, page.contains("<li class=\"current\">Systems</li>") && page.contains("ATKAIU112E"));
 	}
 
-	/** The wizard page after pressing its button. */
-	private static String press(String page, String button, String fields, int status) throws Exception {
+	@Test
+	public void encryptionSettingsAreKept() throws Exception {
+		String page = request(ENCRYPTION, null, 200);
+		assertTrue(page, page.contains("<option value=\"Triple Data Encryption Standard\" selected=\"selected\">")
+				&& page.contains("<option value=\"Advanced Encryption Standard\">Advanced Encryption Standard</option>"));
+		// OK with another cipher, confirmed: the page, opened again, shows it; Restore Defaults brings the first back
+		confirm(page, "okButton", "Advanced Encryption Standard");
+		page = reopened();
+		assertTrue(page, page.contains("<option value=\"Advanced Encryption Standard\" selected=\"selected\">"));
+		confirm(page, "restoreDefaultsButton", "Advanced Encryption Standard");
+		assertTrue(reopened().contains("<option value=\"Triple Data Encryption Standard\" selected=\"selected\">"));
+	}
+
+	/** Presses the encryption page's button, encryption on and the cipher chosen, and OK in the dialog that confirms it. */
+	private static void confirm(String page, String button, String cipher) throws Exception {
+		String form = "encryptionForm1";
+		cipher = URLEncoder.encode(cipher, "UTF-8");
+		String dialog = request(ENCRYPTION, view(page) + "&" + form + "=" + form + "&" + form + ":enableChkBox=on&" + form
+				+ ":encryptionCategoriesListBox=" + cipher + "&" + form + ":hiddenSelectedCipher=" + cipher + "&" + form
+				+ ":hiddenCurrentCipher=" + cipher + "&" + form + ":" + button + "=" + button, 200);
+		Matcher ok = Pattern.compile("name=\"(dialog:[^\"]*)\" value=\"OK\"").matcher(dialog);
+		assertTrue(dialog, ok.find());
+		request("/dialog/task.faces", view(dialog) + "&dialog=dialog&" + ok.group(1) + "=OK", 200);
+	}
+
+	/** The encryption page, as a new session opens it. */
+	private static String reopened() throws Exception {
+		CookieHandler.setDefault(new CookieManager());
+		return request(ENCRYPTION, null, 200);
+	}
+
+	/** The page's view state, as a form field. */
+	private static String view(String page) throws Exception {
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
 		assertTrue(page, view.find());
-		return request(WIZARD, "com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8") + "&" + FORM + "=" + FORM
-				+ "&" + FORM + ":agentWizard_wizard:" + button + "=" + button + fields, status);
+		return "com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8");
+	}
+
+	/** The wizard page after pressing its button. */
+	private static String press(String page, String button, String fields, int status) throws Exception {
+		return request(WIZARD, view(page) + "&" + FORM + "=" + FORM + "&" + FORM + ":agentWizard_wizard:" + button + "=" + button
+				+ fields, status);
 	}
 
 	/** The page's HTML; a GET, or a POST of the form when one is given. */

@@ -7,6 +7,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Vector;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 import java.util.logging.StreamHandler;
@@ -18,6 +22,10 @@ import org.osgi.framework.launch.Framework;
 
 import com.ibm.sysmgt.configmgrplugin.server.systemAccount.SPServerPluginConstants;
 import com.ibm.sysmgt.configmgrplugin.server.systemAccount.SystemAccountsProvider;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.events.IEventListener;
+import com.ibm.usmi.services.events.IEventType;
 
 /** 335_configmgrplugin: its system accounts server plug-in registers with the configuration manager and checks a template's block. */
 public class Part335Test {
@@ -57,15 +65,48 @@ public class Part335Test {
 		return out.toString();
 	}
 
-	@Test
-	public void templateOfAccountsIsMadeAndABadUserNameRefused() throws Exception {
-		File file = File.createTempFile("accounts", ".xml");
-		String template = "<configurationmanager><templateName>Accounts</templateName><templateType>OperatingSystem</templateType>"
+	private static String template(String name) {
+		return "<configurationmanager><templateName>" + name + "</templateName><templateType>OperatingSystem</templateType>"
 				+ "<templateDescription>users</templateDescription><autoApply>false</autoApply><configurationSettings"
 				+ " name=\"sysaccountconfig\" instanceID=\"a\"><configBlock>" + block("alice") + "</configBlock></configurationSettings>"
 				+ "<ManagedResource class=\"OperatingSystem\" type=\"OperatingSystem\"/></configurationmanager>";
+	}
+
+	@Test
+	public void madeTemplatesEventReachesTheListenersAddedLast() throws Exception {
+		final BlockingQueue<IEvent> events = new LinkedBlockingQueue<IEvent>();
+		UsmiService.EventRouter.addListener(new IEventListener() {
+			public void receiveEvent(IEvent event) {
+				events.add(event);
+			}
+
+			public void receivePublishEventType(IEventType eventType) {
+			}
+
+			public void receivePublishList(Vector list) {
+			}
+
+			public void receiveUnpublishEventType(IEventType eventType) {
+			}
+		});
+		File file = File.createTempFile("accounts", ".xml");
+		Files.write(file.toPath(), template("Listened").getBytes());
+		assertTrue(run("mkcfgtmpl -f " + file).endsWith("rc=0\n"));
+		// the configuration manager's event, handed on past every listener added before (012's, which it refuses)
+		IEvent event = events.poll(30, TimeUnit.SECONDS);
+		assertTrue(event != null && event.getComponentType().equals("SystemConfiguration"));
+	}
+
+	@Test
+	public void templateOfAccountsIsMadeAndABadUserNameRefused() throws Exception {
+		File file = File.createTempFile("accounts", ".xml");
+		String template = template("Accounts");
 		Files.write(file.toPath(), template.getBytes());
 		assertTrue(run("mkcfgtmpl -f " + file).endsWith("rc=0\n"));
+		// stored as a ServerTemplate, read as a Template: listed, and the command reads it (only a super user may see a
+		// template whose plug-in names no task)
+		assertTrue(run("hlstmpl -e Template").contains("Name:Accounts\tType:ServerTemplate"));
+		assertTrue(run("lscfgtmpl -T ConfigTemplate/Accounts").contains("DNZCMS036E"));
 		// made: the same name again is refused
 		assertTrue(run("mkcfgtmpl -f " + file).contains("already exists.\n\nrc=58"));
 		ByteArrayOutputStream log = new ByteArrayOutputStream();

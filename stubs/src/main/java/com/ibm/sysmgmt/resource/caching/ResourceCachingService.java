@@ -2,7 +2,8 @@
 // integrated into it (add; a resource gets its OID and, where it has none, its name as its Name) and answers queries by searching them: resource filters (type, GUID,
 // filter string such as "(OSType == 27) and (Name=='x')" (and/&&, or/||, ! negates), "Expression contains 'y'",
 // "Dedicated array-contains 11"), relationship filters and clauses; a filter of a type finds its
-// subtypes' resources too (a Server or an HMC is a ComputerSystem, which is a System).
+// subtypes' resources too (a Server or an HMC is a ComputerSystem, which is a System; a ServerTemplate and the
+// template service's other template types are Templates).
 // Relationship types match regardless of case.
 package com.ibm.sysmgmt.resource.caching;
 
@@ -264,6 +265,12 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		SUPERTYPES.put("ComputerSystem", "System");
 		SUPERTYPES.put("Server", "ComputerSystem");
 		SUPERTYPES.put("HardwareManagementConsole", "ComputerSystem");
+		// the template types that 024's template service stores and reads as a Template
+		for (String template : new String[] { "ServerTemplate", "StorageTemplate", "NetworkTemplate",
+				"SystemChassisTemplate", "CompositeTemplate", "IsolationPolicyTemplate", "IsolationTagTemplate",
+				"IsolationLabelTemplate", "ExclusionRuleTemplate", "VirtualSystemTemplate" }) {
+			SUPERTYPES.put(template, "Template");
+		}
 	}
 
 	/** Whether a resource of the type is one of the wanted type (the type itself or one of its subtypes). */

@@ -1,5 +1,5 @@
-// Stand-in for the management server's event API: the event base class: it holds what it is given;
-// its text is the template with the substitution variables filled in.
+// Stand-in for the management server's event API: the event base class: it holds what it is given (made without a
+// descriptor, it is its own); its text is the template with the substitution variables filled in.
 package com.ibm.usmi.kernel.events;
 
 import com.ibm.usmi.services.events.IEvent;
@@ -119,8 +119,9 @@ public class DefaultEvent implements IEvent {
 		return details;
 	}
 
+	/** The descriptor it was given, else the event itself (an event describes its own kind). */
 	public IEventDescriptor getEventDescriptor() {
-		return eventDescriptor;
+		return eventDescriptor != null ? eventDescriptor : this;
 	}
 
 	public String getFamily() {

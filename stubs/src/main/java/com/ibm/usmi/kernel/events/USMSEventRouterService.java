@@ -1,5 +1,5 @@
 // Stand-in for the management server's event router: it holds the listeners added to it and hands
-// each queued event to them, in order, on its own thread. No event type is registered with it.
+// each queued event to them, in order, on its own thread; it refuses a null listener. No event type is registered with it.
 package com.ibm.usmi.kernel.events;
 
 import com.ibm.usmi.services.events.IEvent;
@@ -33,8 +33,9 @@ public class USMSEventRouterService implements IEventRouterService {
 		return INSTANCE;
 	}
 
+	/** Refuses a null listener (NullPointerException). */
 	public void addListener(IEventListener listener) {
-		listeners.add(listener);
+		listeners.add(java.util.Objects.requireNonNull(listener, "listener"));
 	}
 
 	public void removeListener(IEventListener listener) {

@@ -56,9 +56,9 @@ public class EncryptionSettingListener implements IActionListener {
                     Log.logger.severe(message);
                 String productName =  BrandingService.getInstance().getGlobalizedString(
                         EncryptionAdminBean.getLocale(), "FULL_PRODUCT_NAME");
-                // Unlike the other failure messages, this one takes the product name as an
-                // argument.
-                EncryptionAdminBean.displayMessage(message, productName);
+                // Unlike the other failure messages, this one takes the product name as an argument
+                // (passed as an Object, so that displayMessage(key, params...) is the one called).
+                EncryptionAdminBean.displayMessage(message, (Object) productName);
             }
         } else if ("ResetConfirmDialogTitle".equals(m_caller)){
             if(result != success){
