@@ -138,11 +138,15 @@ public class ConsoleTasks extends HttpServlet {
 						StringBuilder page = new StringBuilder(pages.getProperty(navigationElementId));
 						openInWindow(navigationElementId, page.toString(), context);
 						if (page.indexOf("/portlet/") == 0) {
-							// a portlet that a task opens finds the task's activation context in its portlet scope
+							// a portlet that a task opens opens anew (its beans read their launch data as they are made) and finds the
+							// task's activation context in its portlet scope
 							HttpSession session = ((HttpServletRequest) Console.EXCHANGE.get()[0]).getSession();
 							String portlet = page.substring("/portlet/".length()).replaceFirst("\\?.*$", "");
-							new Console.WindowScope(session, Console.portletWindow(portlet)).put("ACTIVATION_CONTEXT_KEY",
-									session.getAttribute("ACTIVATION_CONTEXT_KEY"));
+							Console.WindowScope scope = new Console.WindowScope(session, Console.portletWindow(portlet));
+							for (String attribute : scope.keySet()) {
+								scope.remove(attribute);
+							}
+							scope.put("ACTIVATION_CONTEXT_KEY", session.getAttribute("ACTIVATION_CONTEXT_KEY"));
 						}
 						for (Map.Entry<String, String> parameter : context == null ? Collections.<String, String>emptyMap().entrySet()
 								: context.entrySet()) {

@@ -77,7 +77,10 @@ public class Part008ConsoleTest {
 		assertTrue(get("/AutomationSummary.faces").contains("Automation summary within the last 30 days"));
 	}
 
-	/** The filter wizard run to its end (its common events chosen from their check box list) makes a filter that the filter page lists. */
+	/**
+	 * The filter wizard run to its end (its common events chosen from their check box list) makes a filter that the filter page
+	 * lists, whose Create, Edit and Create Like open the wizard.
+	 */
 	@Test
 	public void filterWizardMakesAFilterThatTheFilterPageLists() throws Exception {
 		String next = "form1:filterBuilderWizard_wizard:next";
@@ -93,11 +96,13 @@ public class Part008ConsoleTest {
 		}
 		postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:finish", "finish");
 		assertTrue(get("/FilterManagerView.faces").contains("<td>OS events</td>"));
+		managerOpensTheWizard("/FilterManagerView.faces", "filtersnavwidget", "OS events", FILTER_WIZARD, "filterBuilderWizard");
 	}
 
 	/**
 	 * The plan wizard, which stays on its Targets step while none is chosen, its target a group that the resource navigator lists, common events and an e-mail action
-	 * chosen, runs to its summary, and Finish stores the plan, which lsevtautopln lists.
+	 * chosen, runs to its summary, and Finish stores the plan, which lsevtautopln lists and the plan page's Create, Edit and
+	 * Create Like open the wizard on.
 	 */
 	@Test
 	public void planWizardOnAGroupOfTheResourceNavigatorStoresThePlan() throws Exception {
@@ -127,6 +132,7 @@ public class Part008ConsoleTest {
 		out = new ByteArrayOutputStream();
 		Launcher.run("lsevtautopln -l", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().contains("Time ranges:\n    any time\n") && out.toString().endsWith("rc=0\n"));
+		managerOpensTheWizard("/AutomationPlanManagerView.faces", "plansnavwidget", "OS plan", PLAN_WIZARD, "basicEAPWizard");
 	}
 
 	/** The list's Create task, then the e-mail type: the e-mail action wizard. */
@@ -136,6 +142,23 @@ public class Part008ConsoleTest {
 				.matcher(page);
 		assertTrue(email.find());
 		return post(page, "form1:ActionsTypeNav:select", email.group(1), "form1:OK_okButton", "OK");
+	}
+
+	/**
+	 * The manager's Create, Edit and Create Like, on what its wizard made, open that wizard: on its first step, on the summary
+	 * of what it made, on a copy of it.
+	 */
+	private static void managerOpensTheWizard(String manager, String widget, String name, String wizard, String form) throws Exception {
+		String select = "form1:" + widget + ":select", task = "form1:" + widget + ":task:";
+		Matcher row = Pattern.compile("value=\"([^\"]+)\" /></td><td>" + name + "</td>").matcher(get(manager));
+		assertTrue(row.find());
+		String page = postTo(manager, get(manager), task + "CREATE", "Create...");
+		assertTrue(page, page.contains("<li class=\"current\">Welcome</li>"));
+		page = postTo(manager, get(manager), select, row.group(1), task + "EDIT", "Edit...");
+		assertTrue(page, page.contains("id=\"form1:summaryPanel:nameValue\" class=\"outputText\">" + name + "</span>"));
+		page = postTo(manager, get(manager), select, row.group(1), task + "CREATE_LIKE", "Create Like...");
+		page = postTo(wizard, page, "form1:" + form + "_wizard:next", "next");
+		assertTrue(page, page.contains("NameField\" value=\"Copy of " + name + "\""));
 	}
 
 	private static String get(String path) throws Exception {

@@ -60,6 +60,10 @@ public class DefaultEventResponsePlan implements IEventResponsePlan {
 		return basicPlan;
 	}
 
+	public void setBasicPlan(boolean basicPlan) {
+		this.basicPlan = basicPlan;
+	}
+
 	public List<IEventFilterResponse> getFilterActions() {
 		return filterActions;
 	}
