@@ -129,6 +129,9 @@ public class Part012PowerHATest {
 			String page = scanner.useDelimiter("\\A").next();
 			assertTrue(page, page.contains("Use this wizard to create replicated mirror groups"));
 		}
+		// the volume group wizard's steps read its bundle
+		String page = page(new String[1], "/portlet/CreateVolumeGroupWizardBasePortlet", null);
+		assertTrue(page, page.contains("Welcome to the Create a Volume Group wizard"));
 	}
 
 	@Test

@@ -156,6 +156,8 @@ public class Part014ArtexConsoleTest {
 	public void summaryPageTaskLinkOpensItsPage() throws Exception {
 		String page = get("/SummaryPage/SummaryPage.faces");
 		assertTrue(page, page.contains("<span class=\"summaryCategoryTitle\">Summary page manage category title</span>"));
+		// the healthy systems' legend link with no warning threshold
+		assertTrue(page, page.contains("return false;\">Zero</a>"));
 		Matcher link = Pattern.compile("<a id=\"([^\"]*)\"[^>]*>Summary page launch compare task label</a>").matcher(page);
 		assertTrue(page, link.find());
 		page = post("/SummaryPage/SummaryPage.faces", page, "&summaryPageForm:_idcl=" + URLEncoder.encode(link.group(1), "UTF-8"));

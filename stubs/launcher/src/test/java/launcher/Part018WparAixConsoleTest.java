@@ -57,6 +57,7 @@ public class Part018WparAixConsoleTest {
 		String summary = get("/summary/WPARSummaryView.faces");
 		assertTrue(summary, summary.contains("class=\"summaryPageTitle\">Product name</span>"));
 		assertTrue(summary, summary.contains(">Configuration advisor</span>"));
+		assertTrue(summary, summary.contains("class=\"outputLink\">Number of wpars: 0</a>"));
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public interface CreateVolumeGroupConstants
 	 * Must name the same bundle as CreateVolumeGroupWizardStringFetcher.getBundle(). Labels read
 	 * through the fetcher and table columns given BUNDLE then resolve against one resource file.
 	 */
-	public static final String BUNDLE = "com.ibm.director.power.ha.systemmirror.mri.CreateVolumeGroupWizardResources"; //$NON-NLS-1$
+	public static final String BUNDLE = "com.ibm.director.power.ha.systemmirror.console.mri.CreateVolumeGroupWizardResources"; //$NON-NLS-1$
 	public static final String COMMONBUNDLE = "com.ibm.director.power.ha.systemmirror.mri.CommonWizardResources"; //$NON-NLS-1$
 
 

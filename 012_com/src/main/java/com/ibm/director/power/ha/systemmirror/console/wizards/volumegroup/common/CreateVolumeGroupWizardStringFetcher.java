@@ -13,7 +13,7 @@ public class CreateVolumeGroupWizardStringFetcher extends BaseLocalizedStringFet
 	 * Must stay equal to CreateVolumeGroupConstants.BUNDLE.
 	 */
 	public static String getBundle() {
-		return "com.ibm.director.power.ha.systemmirror.mri.CreateVolumeGroupWizardResources"; 
+		return "com.ibm.director.power.ha.systemmirror.console.mri.CreateVolumeGroupWizardResources"; 
 	}
 	/**
 	 * Uses the console locale current at call time. The overload below takes an explicit locale
