@@ -142,6 +142,8 @@ public class Part010ProcessConsoleTest {
 		String page = get("/jsps/StatusMgrSummary.faces");
 		assertTrue(page, page.contains("This page helps you manage the status, problems, and events")
 				&& page.contains("<span class=\"summaryCategoryTitle\">Status</span>"));
+		// the status chart shows its model's categories
+		assertTrue(page, page.matches("(?s).*<td>Inactive</td>.*<td>\\d+ Critical</td>.*"));
 		get("/jsps/Header.faces");
 	}
 

@@ -196,6 +196,14 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains(">rg_app<") && page.contains(">rg_db<"));
 	}
 
+	/** The summary's health charts (their models declared in 012's plugin.xml) count the XML files' Unknown nodes and Offline resource groups. */
+	@Test
+	public void summaryChartsCountTheUnknownNodesAndOfflineResourceGroups() throws Exception {
+		String page = page(new String[1], "/summary/Summary1View.faces", null);
+		assertTrue(page, page.matches("(?s).*<td>[1-9]\\d* nodes unknown</td>.*<td>[1-9]\\d* resource groups offline</td>.*")
+				&& page.matches("(?s).*>[1-9]\\d* unknown<.*") && page.matches("(?s).*>[1-9]\\d* offline<.*"));
+	}
+
 	@Test
 	public void createClusterWizardEndsInTheJobOfTheClusterOfItsTwoNodes() throws Exception {
 		String[] session = new String[1];

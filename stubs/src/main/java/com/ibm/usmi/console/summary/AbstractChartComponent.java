@@ -1,11 +1,18 @@
 // Stand-in for the management console's summary pages: a chart component: a panel with its label, the
-// data of its chart data model as a plain list (a point's label each), and its legend of icons and links.
+// data that its chart data model gives for its chart key as a plain list (each point's label, or its category's name,
+// and its value, as the chart plots it), and its legend of icons and links.
 package com.ibm.usmi.console.summary;
 
+import com.ibm.usmi.console.chart.data.ChartDataModelRegistry;
+import com.ibm.usmi.console.chart.data.ICategoryBasedChartDataPoint;
+import com.ibm.usmi.console.chart.data.IChartData;
+import com.ibm.usmi.console.chart.data.IChartDataPoint;
 import java.util.Locale;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.component.html.HtmlCommandLink;
+import javax.faces.component.html.HtmlOutputText;
+import javax.faces.component.html.HtmlPanelGrid;
 import javax.faces.component.html.HtmlPanelGroup;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -24,16 +31,33 @@ public abstract class AbstractChartComponent implements ISummaryComponent {
 	/** Adds the legend's entries (addLegend). */
 	protected abstract void populateLegend(Locale locale);
 
-	/** The chart: its label and its legend. */
+	/** The chart: its label, its model's data (a row of label and value for each point) and its legend. */
 	public UIComponent getUIComponent(Locale locale) {
 		HtmlPanelGroup chart = new HtmlPanelGroup();
 		chart.setId(getChartKey());
 		chart.getChildren().add(getLabel());
+		HtmlPanelGrid points = new HtmlPanelGrid();
+		points.setId(getChartKey() + "_data");
+		points.setColumns(2);
+		for (IChartData data : ChartDataModelRegistry.getInstance().getChartData(getChartDataModel(), getChartKey())) {
+			for (IChartDataPoint point : data.getDataPoints()) {
+				points.getChildren().add(text(point instanceof ICategoryBasedChartDataPoint
+						? ((ICategoryBasedChartDataPoint) point).getCategoryName(locale) : point.getLabel()));
+				points.getChildren().add(text(point.getValueObject()));
+			}
+		}
+		chart.getChildren().add(points);
 		legend = new HtmlPanelGroup();
 		legend.setId(getChartKey() + "_legend");
 		populateLegend(locale);
 		chart.getChildren().add(legend);
 		return chart;
+	}
+
+	private static HtmlOutputText text(Object value) {
+		HtmlOutputText text = new HtmlOutputText();
+		text.setValue(value);
+		return text;
 	}
 
 	protected UIPanel getLegendPanel() {
