@@ -225,6 +225,22 @@ public class Part029UpdatesTest {
 				run("diagbcxupdate -u ibm_fw_imm_2 -s sx1"));
 	}
 
+	/** Both CLI bundles' test_rcs_query read a resource filter from a file in the data folder and list the cache's resources that pass it. */
+	@Test
+	public void testRcsQueryListsTheResourcesOfItsFilter() throws Exception {
+		ResourceCollection rc = new ResourceCollection();
+		resource(rc, "vol1", "StorageVolume", "Name", "vol1");
+		resource(rc, "vol2", "StorageVolume", "Name", "vol2");
+		BundleContext context = framework.getBundleContext();
+		((ResourceCachingService) context.getService(context.getServiceReference(ResourceCachingService.class.getName()))).add(rc);
+		Files.write(new File(root, "data/vol2.xml").toPath(),
+				"<ResourceFilter resourceType=\"StorageVolume\" filterString=\"Name='vol2'\"/>\n".getBytes("UTF-8"));
+		for (String cli : new String[] { "acquisition", "umcommon" }) {
+			assertEquals("Query returned 1 results.Result 1 of 1:\n\tName: vol2\n\tType: StorageVolume\n\tId  : vol2\n\n\nrc=0\n",
+					run("com.ibm.director.updates.systemxandbc." + cli + ".CLI/test_rcs_query vol2.xml"));
+		}
+	}
+
 	private static ResourceInstance resource(ResourceCollection rc, String id, String type, String... properties) throws Exception {
 		ResourceInstance resource = new ResourceInstance(id, id, type);
 		for (int i = 0; i < properties.length; i += 2) {

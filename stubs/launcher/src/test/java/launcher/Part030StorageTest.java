@@ -14,11 +14,18 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
 import com.ibm.director.services.storage.sspt.logic.SSPTServer;
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+import com.ibm.usmi.services.group.IGroupService;
 
 /** 030_director: its sixteen activators start; its storage commands run as typed lines. */
 public class Part030StorageTest {
@@ -91,5 +98,33 @@ public class Part030StorageTest {
 		assertTrue(run("dumpME 3031").contains("could not find ME for OID: 3031"));
 		assertTrue(run("dumpME x").contains("can not convert to long"));
 		assertTrue(run("dumpME").contains("rc=8"));
+	}
+
+	/** The BladeCenter and network storage groups read their criteria: the storage subsystems that are members of the group "iDEB", and of another group. */
+	@Test
+	public void storageGroupsHoldTheSubsystemsTheirCriteriaSelect() throws Exception {
+		ResourceCollection rc = new ResourceCollection();
+		ResourceInstance bc = subsystemOf(rc, "bc", "iDEB");
+		ResourceInstance net = subsystemOf(rc, "net", "rack");
+		BaseResourceCachingService.getInstance().add(rc);
+		BundleContext context = framework.getBundleContext();
+		IGroupService groups = (IGroupService) context.getService(context.getServiceReference(IGroupService.class.getName()));
+		assertEquals(Arrays.asList(bc.getResourceReference().getInternalId()),
+				groups.getByGroupID("BLADECENTER_STORAGE_GROUP").getGroupMemberIdentifiers());
+		assertEquals(Arrays.asList(net.getResourceReference().getInternalId()),
+				groups.getByGroupID("NETWORK_STORAGE_GROUP").getGroupMemberIdentifiers());
+	}
+
+	private static ResourceInstance subsystemOf(ResourceCollection rc, String name, String groupName) throws Exception {
+		ResourceInstance subsystem = new ResourceInstance(name, name, "StorageSubsystem");
+		ResourceInstance group = new ResourceInstance(groupName, groupName, "Group");
+		group.setProperty(new Property("Name", groupName));
+		RelationshipInstance member = new RelationshipInstance(name + "-" + groupName, "memberOf");
+		member.setSourceReference(subsystem);
+		member.setTargetReference(group);
+		rc.addResourceInstance("StorageSubsystem", subsystem);
+		rc.addResourceInstance("Group", group);
+		rc.addRelationshipInstance("memberOf", member);
+		return subsystem;
 	}
 }
