@@ -54,6 +54,13 @@ public class Part006StorageConsoleTest {
 	}
 
 	@Test
+	public void summaryPageCapacityChartShowsItsModelsData() throws Exception {
+		// the STORAGE_SERVICES model that 006 declares: no raw storage here, so one point (its category, 0 GB)
+		assertTrue(get("/StorageSummaryPageView.faces").matches(
+				"(?s).*id=\"storageSummary_mainForm:storageSummaryHealthChart_data\">\\s*<tbody>\\s*<tr>\\s*<td>label</td>\\s*<td>0</td>.*"));
+	}
+
+	@Test
 	public void consolePageAnswers() throws Exception {
 		String page = get("/StorageConsole.faces");
 		assertTrue(page.contains("value=\"Close\""));

@@ -263,6 +263,20 @@ public class Part012PowerHATest {
 	}
 
 	@Test
+	public void createClusterWizardShowsTheSitesOfTwoSitesChosen() throws Exception {
+		String[] session = new String[1];
+		String page = page(session, WIZARD, null);
+		page = page(session, WIZARD, post(page, "next", ""));
+		String view = FORM + ":createClusterWizardNameView:";
+		// the radio's change runs its value change listener, which sets two sites and renders the page again
+		page = page(session, WIZARD, post(page, null, "&" + view + "chooseSitesChoice=2"));
+		assertTrue(page, page.contains("name=\"" + view + "chooseSitesDatatable:1:siteName\""));
+		page = page(session, WIZARD, post(page, "next", "&" + view + "clusterName=twosites&" + view
+				+ "chooseSitesDatatable:0:siteName=siteA&" + view + "chooseSitesDatatable:1:siteName=siteB"));
+		assertTrue(page, page.contains("Choose nodes for siteA:") && page.contains("Choose nodes for siteB:"));
+	}
+
+	@Test
 	public void federatedSecurityWizardOpensOnItsWelcomeAndNextListsTheClusters() throws Exception {
 		String[] session = new String[1];
 		String wizard = "/wizards/federatedsecurity/CreateFederatedSecurityWizard.faces";

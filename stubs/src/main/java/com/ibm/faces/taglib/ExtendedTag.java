@@ -1,6 +1,6 @@
 // Stand-in for the widget library's tag base: setters store attribute strings; at creation each goes to the
-// component, a #{...} one as a value binding, action and actionListener as method bindings. The body is
-// included, so child tags render their own components in page order.
+// component, a #{...} one as a value binding, action, actionListener and valueChangeListener as method
+// bindings. The body is included, so child tags render their own components in page order.
 package com.ibm.faces.taglib;
 
 import java.beans.Introspector;
@@ -10,11 +10,13 @@ import java.util.Map;
 
 import javax.faces.application.Application;
 import javax.faces.component.ActionSource;
+import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
 import javax.faces.event.ActionEvent;
+import javax.faces.event.ValueChangeEvent;
 import javax.faces.webapp.UIComponentBodyTag;
 
 public abstract class ExtendedTag extends UIComponentBodyTag {
@@ -57,6 +59,9 @@ public abstract class ExtendedTag extends UIComponentBodyTag {
 			} else if (name.equals("actionListener") && component instanceof ActionSource) {
 				((ActionSource) component).setActionListener(
 						application.createMethodBinding(value, new Class[] { ActionEvent.class }));
+			} else if (name.equals("valueChangeListener") && component instanceof EditableValueHolder) {
+				((EditableValueHolder) component).setValueChangeListener(
+						application.createMethodBinding(value, new Class[] { ValueChangeEvent.class }));
 			} else if (isValueReference(value)) {
 				component.setValueBinding(name, application.createValueBinding(value));
 			} else {

@@ -36,22 +36,27 @@ public abstract class AbstractChartComponent implements ISummaryComponent {
 		HtmlPanelGroup chart = new HtmlPanelGroup();
 		chart.setId(getChartKey());
 		chart.getChildren().add(getLabel());
+		chart.getChildren().add(chartData(getChartDataModel(), getChartKey(), getChartKey() + "_data", locale));
+		legend = new HtmlPanelGroup();
+		legend.setId(getChartKey() + "_legend");
+		populateLegend(locale);
+		chart.getChildren().add(legend);
+		return chart;
+	}
+
+	/** The data that the model gives for the chart key: a grid with a row of label and value for each point. */
+	public static HtmlPanelGrid chartData(String modelId, String chartKey, String id, Locale locale) {
 		HtmlPanelGrid points = new HtmlPanelGrid();
-		points.setId(getChartKey() + "_data");
+		points.setId(id);
 		points.setColumns(2);
-		for (IChartData data : ChartDataModelRegistry.getInstance().getChartData(getChartDataModel(), getChartKey())) {
+		for (IChartData data : ChartDataModelRegistry.getInstance().getChartData(modelId, chartKey)) {
 			for (IChartDataPoint point : data.getDataPoints()) {
 				points.getChildren().add(text(point instanceof ICategoryBasedChartDataPoint
 						? ((ICategoryBasedChartDataPoint) point).getCategoryName(locale) : point.getLabel()));
 				points.getChildren().add(text(point.getValueObject()));
 			}
 		}
-		chart.getChildren().add(points);
-		legend = new HtmlPanelGroup();
-		legend.setId(getChartKey() + "_legend");
-		populateLegend(locale);
-		chart.getChildren().add(legend);
-		return chart;
+		return points;
 	}
 
 	private static HtmlOutputText text(Object value) {

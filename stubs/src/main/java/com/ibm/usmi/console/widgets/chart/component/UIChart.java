@@ -1,8 +1,11 @@
 // Stand-in for the console's chart widget: a chart of a data model's data; its settings are held as the
-// component's attributes; it draws no image here, so it writes nothing.
+// component's attributes; it draws no image here: it shows its model's data for its data id as a summary chart
+// component does (each point's label, or its category's name, and its value).
 package com.ibm.usmi.console.widgets.chart.component;
 
+import com.ibm.usmi.console.summary.AbstractChartComponent;
 import javax.faces.component.UIComponentBase;
+import javax.faces.context.FacesContext;
 
 public class UIChart extends UIComponentBase {
 
@@ -11,6 +14,13 @@ public class UIChart extends UIComponentBase {
 
 	public String getFamily() {
 		return UIChart.class.getName();
+	}
+
+	/** Its data, read anew each time it is drawn, as its child. */
+	public void encodeBegin(FacesContext context) {
+		getChildren().clear();
+		getChildren().add(AbstractChartComponent.chartData((String) values.get("dataModelId"), (String) values.get("dataId"),
+				getId() + "_data", context.getViewRoot().getLocale()));
 	}
 
 	public void setChartType(String type) {
