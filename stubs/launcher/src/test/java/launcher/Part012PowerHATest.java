@@ -108,6 +108,12 @@ public class Part012PowerHATest {
 	}
 
 	@Test
+	public void mkclusterOfAnUnknownTypeSaysItsText() throws Exception {
+		String out = command("mkcluster -c nodeA -n ha1 -r hdisk1 -t XX");
+		assertTrue(out, out.contains("ERROR: invalid cluster type.") && !out.contains("???") && out.endsWith("rc=14\n"));
+	}
+
+	@Test
 	public void layoutPageRendersItsFields() throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port")
 				+ "/mgt/cluster/layoutTest.faces").openConnection();

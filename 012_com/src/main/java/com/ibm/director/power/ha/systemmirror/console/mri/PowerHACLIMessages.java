@@ -451,6 +451,45 @@ public class PowerHACLIMessages extends ListResourceBundle
    public static final String OPTION_HELP_LSVERSION_ALL_AGENTS="OPTION_HELP_LSVERSION_ALL_AGENTS";
    public static final String OPTION_HELP_LSVERSION_AGENTS_OF_CLUSTERS="OPTION_HELP_LSVERSION_AGENTS_OF_CLUSTERS";
    public static final String OPTION_HELP_LSVERSION_AGENTS_OF_NODES="OPTION_HELP_LSVERSION_AGENTS_OF_NODES";
+   public static final String HELP_LSFILESETINFO_CLUSTER="HELP_LSFILESETINFO_CLUSTER";
+   public static final String HELP_LSFILESETINFO_NODE="HELP_LSFILESETINFO_NODE";
+   public static final String OPTION_FILESET_ALL_NODES="OPTION_FILESET_ALL_NODES";
+   public static final String OPTION_HELP_ALLOWED_TTYS="OPTION_HELP_ALLOWED_TTYS";
+   public static final String OPTION_HELP_AUDIT_CLASSES="OPTION_HELP_AUDIT_CLASSES";
+   public static final String OPTION_HELP_CLUSTER_TYPE="OPTION_HELP_CLUSTER_TYPE";
+   public static final String OPTION_HELP_DAYS_TO_WARN="OPTION_HELP_DAYS_TO_WARN";
+   public static final String OPTION_HELP_DIRECTOR_ONLY="OPTION_HELP_DIRECTOR_ONLY";
+   public static final String OPTION_HELP_LEAVE_AUTH_INFO="OPTION_HELP_LEAVE_AUTH_INFO";
+   public static final String OPTION_HELP_LOCKOUT_DELAY="OPTION_HELP_LOCKOUT_DELAY";
+   public static final String OPTION_HELP_MANAGEDB_ADD="OPTION_HELP_MANAGEDB_ADD";
+   public static final String OPTION_HELP_MANAGEDB_CONTROLLINGNODE="OPTION_HELP_MANAGEDB_CONTROLLINGNODE";
+   public static final String OPTION_HELP_MANAGEDB_DISPLAY="OPTION_HELP_MANAGEDB_DISPLAY";
+   public static final String OPTION_HELP_MANAGEDB_REPAIR="OPTION_HELP_MANAGEDB_REPAIR";
+   public static final String OPTION_HELP_MAX_FAILED_LOGINS="OPTION_HELP_MAX_FAILED_LOGINS";
+   public static final String OPTION_HELP_MAX_PASSWORD_AGE="OPTION_HELP_MAX_PASSWORD_AGE";
+   public static final String OPTION_HELP_MAX_PASSWORD_REPEATED_CHARS="OPTION_HELP_MAX_PASSWORD_REPEATED_CHARS";
+   public static final String OPTION_HELP_MIN_PASSWORDS="OPTION_HELP_MIN_PASSWORDS";
+   public static final String OPTION_HELP_MIN_PASSWORD_AGE="OPTION_HELP_MIN_PASSWORD_AGE";
+   public static final String OPTION_HELP_MIN_PASSWORD_ALPHAS="OPTION_HELP_MIN_PASSWORD_ALPHAS";
+   public static final String OPTION_HELP_MIN_PASSWORD_DIFFERENT="OPTION_HELP_MIN_PASSWORD_DIFFERENT";
+   public static final String OPTION_HELP_MIN_PASSWORD_LENGTH="OPTION_HELP_MIN_PASSWORD_LENGTH";
+   public static final String OPTION_HELP_MIN_PASSWORD_OTHERS="OPTION_HELP_MIN_PASSWORD_OTHERS";
+   public static final String OPTION_HELP_MKKEYSTORE_MODE="OPTION_HELP_MKKEYSTORE_MODE";
+   public static final String OPTION_HELP_PASSWORD_FILTERS="OPTION_HELP_PASSWORD_FILTERS";
+   public static final String OPTION_HELP_PASSWORD_VALIDATION_METHODS="OPTION_HELP_PASSWORD_VALIDATION_METHODS";
+   public static final String OPTION_HELP_PRIMARY_AUTH="OPTION_HELP_PRIMARY_AUTH";
+   public static final String OPTION_HELP_REGISTRY_RMUG="OPTION_HELP_REGISTRY_RMUG";
+   public static final String OPTION_HELP_RESGRP_RMUG="OPTION_HELP_RESGRP_RMUG";
+   public static final String OPTION_HELP_REUSE_TIME="OPTION_HELP_REUSE_TIME";
+   public static final String OPTION_HELP_SECONDARY_AUTH="OPTION_HELP_SECONDARY_AUTH";
+   public static final String OPTION_HELP_SEC_NODES="OPTION_HELP_SEC_NODES";
+   public static final String OPTION_HELP_SITE_GRACE_PERIOD="OPTION_HELP_SITE_GRACE_PERIOD";
+   public static final String OPTION_HELP_SITE_POLICY="OPTION_HELP_SITE_POLICY";
+   public static final String OPTION_HELP_SU_GROUPS="OPTION_HELP_SU_GROUPS";
+   public static final String OPTION_HELP_SWITCH_USER="OPTION_HELP_SWITCH_USER";
+   public static final String OPTION_HELP_TRUSTED_PATH="OPTION_HELP_TRUSTED_PATH";
+   public static final String OPTION_HELP_UMASK="OPTION_HELP_UMASK";
+   public static final String OPTION_HELP_UNMANAGE="OPTION_HELP_UNMANAGE";
       
    //cx objects
    public static final String HELP_APPLICATION_CONTROLLER="HELP_APPLICATION_CONTROLLER";
@@ -609,6 +648,19 @@ public class PowerHACLIMessages extends ListResourceBundle
    public static final String INCOMPATIBLE_OPTIONS="INCOMPATIBLE_OPTIONS";
    public static final String SET_CONTROLLING_NODE="SET_CONTROLLING_NODE";
    public static final String SUCCESS="SUCCESS";
+   public static final String ACTION_HELP_IMPORT="ACTION_HELP_IMPORT";
+   public static final String ACTION_HELP_MANAGEDB="ACTION_HELP_MANAGEDB";
+   public static final String ACTION_HELP_REMOVE_CONFIRM="ACTION_HELP_REMOVE_CONFIRM";
+   public static final String ACTION_HELP_REMOVE_EFS="ACTION_HELP_REMOVE_EFS";
+   public static final String ACTION_HELP_REMOVE_FT="ACTION_HELP_REMOVE_FT";
+   public static final String ACTION_HELP_TESTEVENT="ACTION_HELP_TESTEVENT";
+   public static final String HELP_FILE_SYSTEM="HELP_FILE_SYSTEM";
+   public static final String HELP_GROUP="HELP_GROUP";
+   public static final String HELP_LOGICAL_VOLUME="HELP_LOGICAL_VOLUME";
+   public static final String HELP_MIRROR_POOL="HELP_MIRROR_POOL";
+   public static final String HELP_PHYSICAL_GROUP="HELP_PHYSICAL_GROUP";
+   public static final String HELP_USER="HELP_USER";
+   public static final String HELP_VOLUME_GROUP="HELP_VOLUME_GROUP";
    
    //display strings
    public static final String AVAILABLE_APPCTLS="AVAILABLE_APPCTLS";
@@ -637,6 +689,9 @@ public class PowerHACLIMessages extends ListResourceBundle
    public static final String AVAILABLE_TAPES="AVAILABLE_TAPES";
 	public static final String AVAILABLE_USERS="AVAILABLE_USERS";
    public static final String AVAILABLE_VGS="AVAILABLE_VGS";
+   public static final String AVAILABLE_LOGICAL_VOLUMES="AVAILABLE_LOGICAL_VOLUMES";
+   public static final String AVAILABLE_MIRROR_POOLS="AVAILABLE_MIRROR_POOLS";
+   public static final String AVAILABLE_VOLUME_GROUPS="AVAILABLE_VOLUME_GROUPS";
    public static final String COMMAND_ALIAS="COMMAND_ALIAS";
 
    //messages
@@ -717,6 +772,12 @@ public class PowerHACLIMessages extends ListResourceBundle
 	public static final String LDAP_CLIENT_CONFIRM_REMOVE="LDAP_CLIENT_CONFIRM_REMOVE";
 	public static final String EFS_CONFIRM_REMOVE="EFS_CONFIRM_REMOVE";
 	public static final String ROLE_CONFIRM_REMOVE="ROLE_CONFIRM_REMOVE";
+   public static final String IMPORTING_CLUSTER_FROM_NODE="IMPORTING_CLUSTER_FROM_NODE";
+   public static final String IMPORTED_CLUSTER_FROM_NODE="IMPORTED_CLUSTER_FROM_NODE";
+   public static final String NOT_IMPORTED_CLUSTER_FROM_NODE="NOT_IMPORTED_CLUSTER_FROM_NODE";
+   public static final String NOT_IMPORTED_CLUSTER_FROM_NODE_2="NOT_IMPORTED_CLUSTER_FROM_NODE_2";
+   public static final String TRIGGERING_SENDING_EVENT_FROM_NODE="TRIGGERING_SENDING_EVENT_FROM_NODE";
+   public static final String TRIGGERED_SENDING_EVENT_FROM_NODE="TRIGGERED_SENDING_EVENT_FROM_NODE";
 
    //validation errors and warnings
    public static final String INVALID_DATE_OPTIONS="INVALID_DATE_OPTIONS";
@@ -786,6 +847,17 @@ public class PowerHACLIMessages extends ListResourceBundle
 	public static final String NO_LDAP_CLIENT="NO_LDAP_CLIENT";
 	public static final String NO_EFS="NO_EFS";
 	public static final String NO_ROLE="NO_ROLE";
+   public static final String INVALID_CLUSTER_TYPE="INVALID_CLUSTER_TYPE";
+   public static final String INVALID_INPUT="INVALID_INPUT";
+   public static final String INVALID_SITE_POLICY="INVALID_SITE_POLICY";
+   public static final String GRACE_PERIOD_OUT_OF_BOUNDS="GRACE_PERIOD_OUT_OF_BOUNDS";
+   public static final String EXISTING_SITE_NAME="EXISTING_SITE_NAME";
+   public static final String NO_CLUSTERS_XML="NO_CLUSTERS_XML";
+   public static final String NO_LOGICAL_VOLUMES="NO_LOGICAL_VOLUMES";
+   public static final String NO_MIRROR_POOLS="NO_MIRROR_POOLS";
+   public static final String NO_NODES="NO_NODES";
+   public static final String NO_ROLES="NO_ROLES";
+   public static final String NO_VOLUME_GROUPS="NO_VOLUME_GROUPS";
 	
    //other
    public static final String REFRESHING_CLUSTER="REFRESHING_CLUSTER";
@@ -918,6 +990,10 @@ public class PowerHACLIMessages extends ListResourceBundle
 	 * The two accepted values named here must match those in OPTION_HELP_AUTHENTICATION.
 	 */
 	public static final String INVALID_LDAP_AUTHENTICATION="INVALID_LDAP_AUTHENTICATION";
+   public static final String WRONG_INPUT="WRONG_INPUT";
+   public static final String INVALID_ADD_SITE_NSCCLUSTER="INVALID_ADD_SITE_NSCCLUSTER";
+   public static final String INVALID_REPOSITORY="INVALID_REPOSITORY";
+   public static final String NO_CLUSTER_MATCHES_XML="NO_CLUSTER_MATCHES_XML";
 
    /**
     * This is the only hook ListResourceBundle needs. It holds no logic, so every change to the
@@ -1454,6 +1530,84 @@ public class PowerHACLIMessages extends ListResourceBundle
             "-a|--agents -c|--clusters CLUSTER[,CLUSTER#2,...] Display version information for PowerHA SystemMirror Agents of the given clusters. Specify clusters by their name or their ID, use comma as separator."},
          {OPTION_HELP_LSVERSION_AGENTS_OF_NODES,
             "-a|--agents -n|--nodes NODE[,NODE#2,...] Display version information for PowerHA SystemMirror Agents of the given nodes. Specify nodes by their hostname or their MEID, use comma as separator."},
+         {HELP_LSFILESETINFO_CLUSTER,
+            "-c|--clusters Specify clusters by their name or their ID, use comma as separator."},
+         {HELP_LSFILESETINFO_NODE,
+            "-n|--nodes Specify nodes either by their name, hostname, using a comma separator for multiple nodes."},
+         {OPTION_FILESET_ALL_NODES,
+            "-a|--all Indicates that this operation should be performed on all discovered nodes."},
+         {OPTION_HELP_ALLOWED_TTYS,
+            "--allowed_ttys Specifies the list of terminals that can access this user account. When a user tries to access the account, the system attempts to match the terminal from which the access request is made with a terminal listed in this field. The system works through the list of TTYs in the order specified in this field and grants access to the account to the first TTY that it matches. If the system cannot find a match, the user cannot log in to the account from that terminal. To enter a list of valid TTYs for this user account, type in the full path names to each terminal (i.e. dev/tty0), separating each path name with a comma). To exclude a specific TTY from being able to access this user account, precede it with an exclamation point. The special keyword \" ALL \" (the default value) indicates that the user can log in from any terminal."},
+         {OPTION_HELP_AUDIT_CLASSES,
+            "--audit_classes Specify the user's audit classes using a comma-separated list of classes, or a value of \" ALL \" to indicate all audit classes."},
+         {OPTION_HELP_CLUSTER_TYPE,
+            "-t|--type The type of cluster : NSC (no site), SC (stretched) or LC (linked)."},
+         {OPTION_HELP_DAYS_TO_WARN,
+            "--days_to_warn Specifies the number of days prior to the expiration of the user's password when a warning message is issued. The message appears each time the user logs in during this warning period, and gives the date when the user's password expires. The defaults value is 0."},
+         {OPTION_HELP_DIRECTOR_ONLY,
+            "-d|--director_only With this option, the cluster data is only removed from the Director server, but the real cluster is not touched. Default behavior is to do both, removing the real cluster first, then the cluster data from the Director server."},
+         {OPTION_HELP_LEAVE_AUTH_INFO,
+            "-l|--leave_auth_info Indicates that when the user is removed, any existing authorization information should not be removed. The default behavior is for all authorization data to be deleted when the user is deleted."},
+         {OPTION_HELP_LOCKOUT_DELAY,
+            "--lockout_delay The number of weeks after the user's password expires (reaches its maximum age) during which the user can still change the password. If this time period passes without a password change, the user account no longer allows logins until an administrator resets the password. If 0 is specified, logins will be prevented at the time the password expires. If -1 is specified, this feature is disabled. If the maximum password age is set to 0, any value entered here is ignored."},
+         {OPTION_HELP_MANAGEDB_ADD,
+            "-a|--add To set a node as a controlling node. This option must be used with other options.\n"},
+         {OPTION_HELP_MANAGEDB_CONTROLLINGNODE,
+            "-c|--controllingnode To repair controlling node inconsistencies in PowerHA SystemMirror Database. Provide the name of the controlling node to be deleted.\n"},
+         {OPTION_HELP_MANAGEDB_DISPLAY,
+            "-d|--display To display information related to PowerHA SystemMirror Database: inconsistencies.\n"},
+         {OPTION_HELP_MANAGEDB_REPAIR,
+            "-r|--repair To repair inconsistencies related to PowerHA SystemMirror Database. This option must be used with other options.\n"},
+         {OPTION_HELP_MAX_FAILED_LOGINS,
+            "--max_failed_logins Defines the number of unsuccessful login attempts allowed after the last successful login before the system locks the account. A zero or negative value indicates that no limit exists. Once the user's account is locked, the user will not be able to log in until the system administrator resets the user's \" unsuccessful_login_count \" attribute in the /etc/security/lastlog file to be less than the value specified for \" --max_failed_logins \" ."},
+         {OPTION_HELP_MAX_PASSWORD_AGE,
+            "--max_password_age Defines the maximum age (in weeks) for the user's password. When the password reaches this age, the system requires it to be changed before the user can login again. If you specify \" 0 \" (the default), this feature is disabled, and the password will never expire. You can specify a number from 0 to 52."},
+         {OPTION_HELP_MAX_PASSWORD_REPEATED_CHARS,
+            "--max_password_repeated_chars The maximum number of times that a character can be repeated within the user's password. If you specify \" 8 \" , any number of characters can be repeated. You can specify a number from 0 to 8."},
+         {OPTION_HELP_MIN_PASSWORDS,
+            "--min_passwords The number of previous passwords that the user will not be able to reuse. The interpretation of this value may depend on the value of the \" --reuse_time \" option. If 0 is specified, any previous password can be reused as long as the specified number of weeks before password reuse has elapsed."},
+         {OPTION_HELP_MIN_PASSWORD_AGE,
+            "--min_password_age Defines the minimum age (in weeks) for the user's password before it can be changed. If you specify \" 0 \" (the default), the password can be changed at any time. You can specify a number from 0 to 52."},
+         {OPTION_HELP_MIN_PASSWORD_ALPHAS,
+            "--min_password_alphas The minimum number of alphabetic characters that must be included in the user's password. If you specify \" 0 \" (the default), no minimum number of alphabetic characters is required. You can specify a number from 0 to 8."},
+         {OPTION_HELP_MIN_PASSWORD_DIFFERENT,
+            "--min_password_different The minimum number of characters required in the user's new password that were not in the old password. The value is a decimal integer string. If you specify \" 0 \" (the default), no minimum number of different characters is required. You can specify a number from 0 to 8."},
+         {OPTION_HELP_MIN_PASSWORD_LENGTH,
+            "--min_password_length The minimum number of characters that the user's password must contain. If you specify \" 0 \" (the default), there is no minimum length. You can specify a number from 0 to 8.\nNOTE: the minimum length of a password is determined by \" minlen \" or \" minalpha \" + \" minother \" , whichever is greater. \" minalpha \" + \" minother \" should never be greater than 8. If \" minalpha \" + \" minother \" is greater than 8, the effective value for \" minother \" is reduced to \" 8-minalpha \" ."},
+         {OPTION_HELP_MIN_PASSWORD_OTHERS,
+            "--min_password_others The minimum number of characters other than alpha characters that must be included in the user's password. If you specify \" 0 \" (the default), no minimum number of other characters is required. You can specify a number from 0 to 8."},
+         {OPTION_HELP_MKKEYSTORE_MODE,
+            "-m|--mode Select the location of the keystore; an LDAP server, or a shared file system."},
+         {OPTION_HELP_PASSWORD_FILTERS,
+            "--password_filters Specify a list of dictionary files, in absolute path format, containing words that cannot be used as passwords. The list should be comma-separated."},
+         {OPTION_HELP_PASSWORD_VALIDATION_METHODS,
+            "--password_validation_methods List of administrator-supplied methods for checking the user's new password during a password change. The value is a comma-separated list of program names, which must be specified using absolute pathnames, or a path relative to /usr/lib. If the password does not meet the requirements of all the methods specified, the password change will not be allowed."},
+         {OPTION_HELP_PRIMARY_AUTH,
+            "--primary_auth Lists the primary methods for authenticating the user. The parameters may be a comma-separated list of methods. The method parameter is the name of the authentication method. Valid authentication methods are defined in the /etc/security/login.cfg file. By default, the SYSTEM method and local password authentication are used. The NONE method indicates that no primary authentication check is made. Valid authentication methods are defined in the /etc/security/login.cfg file."},
+         {OPTION_HELP_REGISTRY_RMUG,
+            "-R|--registry Indicates where the user/group definition is to be removed from.\n \" ldap \" : all information and credential are stored in the LDAP server.\n \" files \" : all information and credential are stored locally in the cluster."},
+         {OPTION_HELP_RESGRP_RMUG,
+            "-r|--resgrp Specify a resource group to ensure that the specified user/group will be removed only from the nodes that are defined within that resource group."},
+         {OPTION_HELP_REUSE_TIME,
+            "--reuse_time The number of weeks that must pass before a user is able to reuse a password after it has been selected as the user's current password. The recommended number of weeks is 26 (six months). The interpretation of this value may depend on the value specified for the \" --min_passwords \" option. If 0 is specified, any previous password can be reused as long as the minimum number of passwords before reuse value has been satisfied."},
+         {OPTION_HELP_SECONDARY_AUTH,
+            "--secondary_auth Lists the secondary methods for authenticating the user. The parameters may be a comma-separated list of methods. The method parameter is the name of the authentication method. If this attribute is not specified, the default is NONE, indicating that no secondary authentication check is made. Valid authentication methods are defined in the /etc/security/login.cfg file."},
+         {OPTION_HELP_SEC_NODES,
+            "-2|--secondary_nodes List of secondary nodes separated by a comma"},
+         {OPTION_HELP_SITE_GRACE_PERIOD,
+            "-g|--site_grace_period Specifies the site grace period in seconds. Only available for cluster types LC or SC (with sites)."},
+         {OPTION_HELP_SITE_POLICY,
+            "-p|--site_policy Indicates the site policy. Possible values are: ignore,primary,either,both"},
+         {OPTION_HELP_SU_GROUPS,
+            "-u|--su_groups Specifies the groups that can switch user (i.e. via su) to this user's account. You may want groups, such as a group with administrative privileges, to be able to access this user's account to update the user's system configuration or change some attribute values, such as print queues or host names. The special keyword \" ALL \" can be used to indicate that all groups are allowed to su to this user, or an exclamation point may be placed in front of a group name to exclude that specific group."},
+         {OPTION_HELP_SWITCH_USER,
+            "-w|--no_switch_user Indicates that no other users can switch to this user's account with the su command. By default, other users can switch to the user's account."},
+         {OPTION_HELP_TRUSTED_PATH,
+            "-t|--trusted_path Specifies a variable that defines the user's access to the trusted path. The system uses this variable when the user tries to invoke the trusted shell or a trusted process, or enters the secure attention key (SAK) sequence. The system recognizes the following values:\n \" nosak \" : SAK is disabled for all processes run by the user. Use this option if this user transfers binary data that may contain the SAK sequence.\n \" notsh \" : User cannot invoke the trusted shell on a trusted path and is logged off if the user enters the SAK during the current session. \" always \": User can only execute trusted processes (and implies the user's initial program is the trusted shell or another trusted process).\n \" on \" : User has standard trusted path characteristics and can invoke the trusted shell with the SAK."},
+         {OPTION_HELP_UMASK,
+            "-U|--umask Used to determine the default permissions on all files/directories that this user creates. This value, along with the permissions of the creating process, determine the permissions on a a file or directory when it is created. The default is 022."},
+         {OPTION_HELP_UNMANAGE,
+            "-m|--manage Informs IBM PowerHA SystemMirror how you want your applications to be managed. After the stop, the resources managed by the cluster remain active."},
 
          //cx objects
          {HELP_APPLICATION_CONTROLLER,
@@ -1676,6 +1830,32 @@ public class PowerHACLIMessages extends ListResourceBundle
             "ERROR: the operation failed because a controlling node could not be established for the cluster."},
          {SUCCESS,
             "Success"},
+         {ACTION_HELP_IMPORT,
+            "Import cluster information in the IBM Systems Director database from a particular node. This can be helpful if the Director database is not automatically populated with cluster information, or to overcome the delay that can occur between changes taking place in a cluster, and those changes showing up in the database. Importing cluster data should not be necessary under normal circumstances, but if it must be done, be aware that it can be a lengthy process."},
+         {ACTION_HELP_MANAGEDB,
+            "Perform various operations on PowerHA SystemMirror database. This can be helpful if the PowerHA SystemMirror database is corrupted in one way or another, for example duplicate controlling nodes for a given cluster, or orphans entities, or other inconsistencies. Although these inconsistencies should never happen, this command acts as a temporary workaround if it happens." + "\n"},
+         {ACTION_HELP_REMOVE_CONFIRM,
+            "If no confirmation of the removal(s) is given via the \" --confirm \" flag, then the removal(s) will not occur."},
+         {ACTION_HELP_REMOVE_EFS,
+            "Deletes the keystore from the cluster. Encrypted file systems cannot be managed by PowerHA SystemMirror once the keystore is deleted."},
+         {ACTION_HELP_REMOVE_FT,
+            "Completely removes one or more fallback timers from the specified cluster."},
+         {ACTION_HELP_TESTEVENT,
+            "This operation tests the sending of one event from one particular node to the current Director Server. The node from which the event is to be sent must be given as first parameter. The message of the event sent can be given as second parameter. This operation enables to help debugging the event chain between one agent and one server."},
+         {HELP_FILE_SYSTEM,
+            "<FS> The label of a file system to perform this operation on."},
+         {HELP_GROUP,
+            "<role_name> An AIX user group to perform this operation on."},
+         {HELP_LOGICAL_VOLUME,
+            "<LV> The label of a logical volume to perform this operation on."},
+         {HELP_MIRROR_POOL,
+            "<MP> The label of a mirror pool to perform this operation on."},
+         {HELP_PHYSICAL_GROUP,
+            "<PV> The label of a physical volume to perform this operation on."},
+         {HELP_USER,
+            "<role_name> An AIX user to perform this operation on."},
+         {HELP_VOLUME_GROUP,
+            "<VG> The label of a volume group to perform this operation on."},
 
          //display strings
          {AVAILABLE_APPCTLS,
@@ -1730,6 +1910,12 @@ public class PowerHACLIMessages extends ListResourceBundle
 				"Available Users:"},
          {AVAILABLE_VGS,
             "Available Volume Groups:"},
+         {AVAILABLE_LOGICAL_VOLUMES,
+            "Available Logical Volumes:"},
+         {AVAILABLE_MIRROR_POOLS,
+            "Available MirrorPools:"},
+         {AVAILABLE_VOLUME_GROUPS,
+            "Available VolumeGroups:"},
          {COMMAND_ALIAS,
             "Command Alias:"},
 
@@ -1818,6 +2004,19 @@ public class PowerHACLIMessages extends ListResourceBundle
             "Are you sure you want to remove this EfsKeystore?"},
 			{ROLE_CONFIRM_REMOVE,
             "Are you sure you want to remove this Role?"},
+         {IMPORTING_CLUSTER_FROM_NODE,
+            "Currently importing cluster definition from node {0}.\n"},
+         {IMPORTED_CLUSTER_FROM_NODE,
+            "Cluster {1} ({2}) has been successfully imported from node {0}.\n"},
+         {NOT_IMPORTED_CLUSTER_FROM_NODE,
+            "No cluster was imported from node {0}, as no one was found.\n"},
+         {NOT_IMPORTED_CLUSTER_FROM_NODE_2,
+            "No cluster was imported from node {0}, as this node already belongs to the following existing cluster {1} ({2}).\n"},
+         {TRIGGERING_SENDING_EVENT_FROM_NODE,
+            "Currently triggering sending from {0} node, of the following event: {1}.\n"},
+         {TRIGGERED_SENDING_EVENT_FROM_NODE,
+            "Have triggered the sending from {0} node, of the following event: {1}.\n"
+            + "You should be able to see it now in the Console under : " + "System Status and Health/Event Log.\n"},
 
          //validation errors and warnings
          {INVALID_DATE_OPTIONS,
@@ -1884,6 +2083,28 @@ public class PowerHACLIMessages extends ListResourceBundle
 				"Warning: unable to find any EFS defined in cluster \"{0}\"."},
 			{NO_ROLE,
 				"Warning: unable to find any Role defined in cluster \"{0}\"."},
+         {INVALID_CLUSTER_TYPE,
+            "ERROR: invalid cluster type. Authorized types are 'NSC' (no site), 'LC' (linked) and 'SC' (stretched)."},
+         {INVALID_INPUT,
+            "ERROR: invalid input options: \" {0} \" "},
+         {INVALID_SITE_POLICY,
+            "ERROR: invalid site policy. Authorized policies are ignore, primary, both and either."},
+         {GRACE_PERIOD_OUT_OF_BOUNDS,
+            "ERROR: Given site grace period is out of bounds (min \" {0} \" - max \" {1} \" )."},
+         {EXISTING_SITE_NAME,
+            "ERROR: Given site name \" {0} \" already exists in cluster \" {1} \" ."},
+         {NO_CLUSTERS_XML,
+            "Warning: unable to find any IBM PowerHA SystemMirror clusters matching this label in xml data file."},
+         {NO_LOGICAL_VOLUMES,
+            "Warning: unable to find any LogicalVolume defined in cluster \" {0} \" ."},
+         {NO_MIRROR_POOLS,
+            "Warning: unable to find any MirrorPool defined in cluster \" {0} \" ."},
+         {NO_NODES,
+            "Warning: unable to find any nodes defined in cluster \"{0}\"."},
+         {NO_ROLES,
+            "Warning: unable to find any roles defined in cluster \"{0}\"."},
+         {NO_VOLUME_GROUPS,
+            "Warning: unable to find any VolumeGroup defined in cluster \" {0} \" ."},
 
          //other
          {REFRESHING_CLUSTER,
@@ -1995,5 +2216,13 @@ public class PowerHACLIMessages extends ListResourceBundle
 			"DNZPHA531E Ldap schema name is invalid.\"{0}\"\n"},
 			{INVALID_LDAP_AUTHENTICATION,
 			"DNZPHA532E Ldap authentication type is invalid, it should be unix_auth or ldap_auth.\"{0}\"\n"},
+         {WRONG_INPUT,
+            "DNZPHA533E ERROR: option \" {0} \" must be provided with a valid value."},
+         {INVALID_ADD_SITE_NSCCLUSTER,
+            "DNZPHA534E ERROR: Cluster \" {0} \" cannot be added a site because it is of NSC type."},
+         {INVALID_REPOSITORY,
+            "DNZPHA535E ERROR: Repository \" {0} \" is not a valid repository."},
+         {NO_CLUSTER_MATCHES_XML,
+            "DNZPHA539E ERROR: no clusters were found in the xml data file that matched \" {0} \" ."},
       };
 }

@@ -194,6 +194,35 @@ public class PowerHACLIMessages_ja extends ListResourceBundle {
      * but a Japanese-locale user then sees the base bundle's text.
      */
     public static final String OPTION_HELP_PROCESSES                    = "OPTION_HELP_PROCESSES";
+    public static final String HELP_LSFILESETINFO_CLUSTER               = "HELP_LSFILESETINFO_CLUSTER";
+    public static final String HELP_LSFILESETINFO_NODE                  = "HELP_LSFILESETINFO_NODE";
+    public static final String OPTION_FILESET_ALL_NODES                 = "OPTION_FILESET_ALL_NODES";
+    public static final String OPTION_HELP_ALLOWED_TTYS                 = "OPTION_HELP_ALLOWED_TTYS";
+    public static final String OPTION_HELP_AUDIT_CLASSES                = "OPTION_HELP_AUDIT_CLASSES";
+    public static final String OPTION_HELP_CLUSTER_TYPE                 = "OPTION_HELP_CLUSTER_TYPE";
+    public static final String OPTION_HELP_DAYS_TO_WARN                 = "OPTION_HELP_DAYS_TO_WARN";
+    public static final String OPTION_HELP_DIRECTOR_ONLY                = "OPTION_HELP_DIRECTOR_ONLY";
+    public static final String OPTION_HELP_LOCKOUT_DELAY                = "OPTION_HELP_LOCKOUT_DELAY";
+    public static final String OPTION_HELP_MAX_FAILED_LOGINS            = "OPTION_HELP_MAX_FAILED_LOGINS";
+    public static final String OPTION_HELP_MAX_PASSWORD_AGE             = "OPTION_HELP_MAX_PASSWORD_AGE";
+    public static final String OPTION_HELP_MAX_PASSWORD_REPEATED_CHARS  = "OPTION_HELP_MAX_PASSWORD_REPEATED_CHARS";
+    public static final String OPTION_HELP_MIN_PASSWORDS                = "OPTION_HELP_MIN_PASSWORDS";
+    public static final String OPTION_HELP_MIN_PASSWORD_AGE             = "OPTION_HELP_MIN_PASSWORD_AGE";
+    public static final String OPTION_HELP_MIN_PASSWORD_ALPHAS          = "OPTION_HELP_MIN_PASSWORD_ALPHAS";
+    public static final String OPTION_HELP_MIN_PASSWORD_DIFFERENT       = "OPTION_HELP_MIN_PASSWORD_DIFFERENT";
+    public static final String OPTION_HELP_MIN_PASSWORD_LENGTH          = "OPTION_HELP_MIN_PASSWORD_LENGTH";
+    public static final String OPTION_HELP_MIN_PASSWORD_OTHERS          = "OPTION_HELP_MIN_PASSWORD_OTHERS";
+    public static final String OPTION_HELP_MKKEYSTORE_MODE              = "OPTION_HELP_MKKEYSTORE_MODE";
+    public static final String OPTION_HELP_PASSWORD_FILTERS             = "OPTION_HELP_PASSWORD_FILTERS";
+    public static final String OPTION_HELP_PASSWORD_VALIDATION_METHODS  = "OPTION_HELP_PASSWORD_VALIDATION_METHODS";
+    public static final String OPTION_HELP_PRIMARY_AUTH                 = "OPTION_HELP_PRIMARY_AUTH";
+    public static final String OPTION_HELP_SECONDARY_AUTH               = "OPTION_HELP_SECONDARY_AUTH";
+    public static final String OPTION_HELP_SITE_GRACE_PERIOD            = "OPTION_HELP_SITE_GRACE_PERIOD";
+    public static final String OPTION_HELP_SU_GROUPS                    = "OPTION_HELP_SU_GROUPS";
+    public static final String OPTION_HELP_SWITCH_USER                  = "OPTION_HELP_SWITCH_USER";
+    public static final String OPTION_HELP_TRUSTED_PATH                 = "OPTION_HELP_TRUSTED_PATH";
+    public static final String OPTION_HELP_UMASK                        = "OPTION_HELP_UMASK";
+    public static final String OPTION_HELP_UNMANAGE                     = "OPTION_HELP_UNMANAGE";
 
 	// Action help keys
 	public final static String ACTION_HELP_REMOVE_NETWORK = "ACTION_HELP_REMOVE_NETWORK";
