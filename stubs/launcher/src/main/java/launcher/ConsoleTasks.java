@@ -275,6 +275,17 @@ public class ConsoleTasks extends HttpServlet {
 				} else if (request != null) {
 					Console.closeWindow(request.getSession(), dialog);
 				}
+				if (request != null && FacesContext.getCurrentInstance() != null) {
+					// hidden, it sends the browser back to the page that showed it (or that showed the dialog that showed it); a task
+					// launched at /task/ shows it over no page
+					Map<String, Object> scope = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
+					Object shownFrom = scope.get(SHOWN_FROM + request.getServletPath());
+					if (request.getServletPath().equals("/task")) {
+						scope.remove(SHOWN_FROM + dialog);
+					} else {
+						scope.put(SHOWN_FROM + dialog, shownFrom != null ? shownFrom : browserPath(request));
+					}
+				}
 				if (!(component instanceof TaskLaunchPanel)) {
 					FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put(DialogPage.TASK_DIALOG, (UIComponent) component);
 				}
@@ -292,11 +303,30 @@ public class ConsoleTasks extends HttpServlet {
 			}
 		}
 
-		/** A dialog opens as a page here: no dialog is over the page to hide, so the page stays; a dialog of faces components is
-		 * no longer kept. */
+		/** The session key (with the dialog's path) of the page that showed a dialog. */
+		private static final String SHOWN_FROM = "launcher.dialogShownFrom:";
+
+		/** The path (and query) that the browser asked for, where the request was forwarded. */
+		private static String browserPath(HttpServletRequest request) {
+			String uri = (String) request.getAttribute("javax.servlet.forward.request_uri");
+			String query = uri != null ? (String) request.getAttribute("javax.servlet.forward.query_string") : request.getQueryString();
+			return (uri != null ? uri : request.getRequestURI()) + (query != null ? "?" + query : "");
+		}
+
+		/** A dialog opens as a page here: hidden, it sends the browser back to the page that showed it, which shows its messages
+		 * (a page or dialog that opens next sends it on there); a dialog of faces components is no longer kept. */
 		public void hideDialog() {
 			if (FacesContext.getCurrentInstance() != null) {
-				FacesContext.getCurrentInstance().getExternalContext().getSessionMap().remove(DialogPage.TASK_DIALOG);
+				Map<String, Object> scope = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
+				scope.remove(DialogPage.TASK_DIALOG);
+				HttpServletRequest request = Console.EXCHANGE.get() == null ? null : (HttpServletRequest) Console.EXCHANGE.get()[0];
+				Object shownFrom = request == null ? null : scope.get(SHOWN_FROM + request.getServletPath());
+				if (shownFrom != null) {
+					// not committed yet, so that a page or dialog opened next takes its place
+					response.setStatus(HttpServletResponse.SC_FOUND);
+					response.setHeader("Location", (String) shownFrom);
+					complete();
+				}
 			}
 		}
 

@@ -101,7 +101,7 @@ public class Part008ConsoleTest {
 
 	/**
 	 * The filter wizard run to its end (its common events chosen from their check box list) makes a filter that the filter page
-	 * lists, whose Create, Edit and Create Like open the wizard.
+	 * lists, whose Create, Edit and Create Like open the wizard; its Open Event Automation Plan wizard button opens the plan wizard.
 	 */
 	@Test
 	public void filterWizardMakesAFilterThatTheFilterPageLists() throws Exception {
@@ -119,6 +119,9 @@ public class Part008ConsoleTest {
 		postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:finish", "finish");
 		assertTrue(get("/FilterManagerView.faces").contains("<td>OS events</td>"));
 		managerOpensTheWizard("/FilterManagerView.faces", "filtersnavwidget", "OS events", FILTER_WIZARD, "filterBuilderWizard");
+		// its Open Event Automation Plan wizard button opens the plan wizard
+		String plan = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:EAPWizardLink", "Open Event Automation Plan wizard");
+		assertTrue(plan, plan.contains("name=\"form1:basicEAPWizard_wizard:next\"") && plan.contains("<li class=\"current\">Welcome</li>"));
 	}
 
 	/**

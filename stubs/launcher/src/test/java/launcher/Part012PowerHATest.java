@@ -376,6 +376,9 @@ public class Part012PowerHATest {
 		assertEquals(302, post.getResponseCode());
 		page = page(session, "/dialog/task.faces", null);
 		assertTrue(page, page.contains(">Work offline on configuration planning.<") && page.contains("name=\"dialog:OK_ID\""));
+		// its Cancel sends the browser back to the summary, the mode not changed
+		page = page(session, "/dialog/task.faces", post(page, null, "&dialog:CANCEL_ID=Cancel"));
+		assertTrue(page, page.contains("name=\"form1:modeSelection_ID\"") && !page.contains("<option value=\"Planning\" selected"));
 	}
 
 	private static final String WIZARD = "/wizards/cluster/CreateClusterWizard.faces", FORM = "createClusterWizardform";

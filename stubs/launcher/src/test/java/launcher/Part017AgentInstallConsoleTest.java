@@ -98,10 +98,13 @@ public class Part017AgentInstallConsoleTest {
 		assertTrue(page, page.contains("<option value=\"Advanced Encryption Standard\" selected=\"selected\">"));
 		confirm(page, "restoreDefaultsButton", "Advanced Encryption Standard");
 		assertTrue(reopened().contains("<option value=\"Triple Data Encryption Standard\" selected=\"selected\">"));
+		// OK in the dialog sends the browser back to the page, which shows its messages
+		page = confirm(reopened(), "resendButtonId", "Triple Data Encryption Standard");
+		assertTrue(page, page.contains("name=\"encryptionForm1:resendButtonId\"") && page.contains("ATKEAD002E"));
 	}
 
-	/** Presses the encryption page's button, encryption on and the cipher chosen, and OK in the dialog that confirms it. */
-	private static void confirm(String page, String button, String cipher) throws Exception {
+	/** Presses the encryption page's button, encryption on and the cipher chosen, and OK in the dialog that confirms it: the page then. */
+	private static String confirm(String page, String button, String cipher) throws Exception {
 		String form = "encryptionForm1";
 		cipher = URLEncoder.encode(cipher, "UTF-8");
 		String dialog = request(ENCRYPTION, view(page) + "&" + form + "=" + form + "&" + form + ":enableChkBox=on&" + form
@@ -109,7 +112,7 @@ public class Part017AgentInstallConsoleTest {
 				+ ":hiddenCurrentCipher=" + cipher + "&" + form + ":" + button + "=" + button, 200);
 		Matcher ok = Pattern.compile("name=\"(dialog:[^\"]*)\" value=\"OK\"").matcher(dialog);
 		assertTrue(dialog, ok.find());
-		request("/dialog/task.faces", view(dialog) + "&dialog=dialog&" + ok.group(1) + "=OK", 200);
+		return request("/dialog/task.faces", view(dialog) + "&dialog=dialog&" + ok.group(1) + "=OK", 200);
 	}
 
 	/** The encryption page, as a new session opens it. */

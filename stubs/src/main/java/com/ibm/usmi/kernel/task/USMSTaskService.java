@@ -226,8 +226,13 @@ public class USMSTaskService implements ITaskService {
 		return supported;
 	}
 
-	/** A task is opened in the user's console, which is not here: it fails. */
+	/** A console task opens in the console whose request activates it, as the other activateTask opens it. */
+	@SuppressWarnings("unchecked")
 	public void activateTask(ITask task, Object launchContext, List targets, List targetContexts) {
-		throw new IllegalStateException("No console to start " + task.getTaskID() + " in");
+		try {
+			activateTask(task, launchContext instanceof IManageableElement ? (IManageableElement) launchContext : null, targets, null);
+		} catch (MessageException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
 	}
 }
