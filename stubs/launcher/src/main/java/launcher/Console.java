@@ -53,6 +53,8 @@ import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
+import com.ibm.sysmgmt.utils.IThreadContext;
+import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
@@ -141,6 +143,7 @@ public class Console {
 				// a portlet's view page opens in its portlet
 				request.getRequestDispatcher("/portlet/" + portlet).forward(request, response);
 				EXCHANGE.set(outer);
+				endThreadContext(outer);
 				return;
 			}
 			if (request.getAttribute("javax.portlet.request") == null) {
@@ -152,6 +155,14 @@ public class Console {
 			} finally {
 				ConsoleThreadContext.setCurrent(outerContext);
 				EXCHANGE.set(outer);
+				endThreadContext(outer);
+			}
+		}
+
+		/** At the end of the outermost request, the server's thread context that its code bound to this pooled thread ends too. */
+		private static void endThreadContext(Object[] outer) {
+			if (outer == null) {
+				ThreadContextService.propagateToThread(Thread.currentThread(), (IThreadContext) null);
 			}
 		}
 

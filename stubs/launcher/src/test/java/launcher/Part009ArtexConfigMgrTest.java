@@ -58,6 +58,8 @@ public class Part009ArtexConfigMgrTest {
 
 	private static String request(String path, String form) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+		// each request on a connection of its own, as a browser's requests come on several
+		connection.setRequestProperty("Connection", "close");
 		if (form != null) {
 			connection.setDoOutput(true);
 			try (OutputStream out = connection.getOutputStream()) {
@@ -90,6 +92,8 @@ public class Part009ArtexConfigMgrTest {
 
 	@Test
 	public void editorSavesTemplate() throws Exception {
+		// 014's systems collection, which refreshes (binding a thread context) on the thread of the request that saves
+		request("/SystemsView/SystemView.faces", null);
 		// (both configuration manager bundles register a plug-in information manager: either may hold it)
 		ServiceTracker plugins = new ServiceTracker(framework.getBundleContext(), IPluginInfoManagerService.SERVICE_NAME, null);
 		plugins.open();
@@ -114,5 +118,9 @@ public class Part009ArtexConfigMgrTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run("lscfgtmpl", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().contains("ConfigTemplate/Nightly"));
+		// later requests read their own console context, on whichever pooled thread they land: page tasks open their pages
+		for (int i = 0; i < 30; i++) {
+			assertTrue(request("/task/com.ibm.director.artex.console.summary.SummaryTask", null).contains("Runtime Configuration"));
+		}
 	}
 }
