@@ -15,6 +15,7 @@ import com.ibm.usmi.services.security.IUser;
 import com.ibm.usmi.services.task.IActivationContext;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskActivationCollection;
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -26,6 +27,7 @@ import java.util.ResourceBundle;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import javax.portlet.PortletSession;
 
 /**
  * The server's job scheduler as the launcher runs it: it keeps the jobs added, their tasks, targets
@@ -93,9 +95,20 @@ public class JobService implements IJobService {
 		jobs.values().removeIf(job -> job.tasks.contains(task));
 	}
 
+	/** The activation data's property that names the console session's attribute of the launching portlet's session. */
+	private static final String LAUNCHING_PORTLET = "launchingPortletSessionID_";
+
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private long add(String name, List tasks, List targets, List<Property> properties) {
 		Job job = new Job(lastId.incrementAndGet(), name, tasks, targets, properties);
+		ConsoleThreadContext console = ConsoleThreadContext.getCurrent();
+		if (console != null) {
+			// added from a console page: the console session holds that page's portlet session, which the job's
+			// activation data names, so that messages about the job go to the portlet that launched it
+			PortletSession session = console.getPortletRequest().getPortletSession();
+			session.setAttribute(LAUNCHING_PORTLET + job.id, session, PortletSession.APPLICATION_SCOPE);
+			job.launching = new Property(LAUNCHING_PORTLET, LAUNCHING_PORTLET + job.id);
+		}
 		jobs.put(job.id, job);
 		return job.id;
 	}
@@ -119,13 +132,14 @@ public class JobService implements IJobService {
 		return add(name, tasks, targets, properties);
 	}
 
-	/** A job as added: its id, name, tasks, targets, run properties and runs. */
+	/** A job as added: its id, name, tasks, targets, run properties, launching portlet and runs. */
 	private static class Job implements IJob {
 		final long id;
 		final String name;
 		final List<ITask> tasks;
 		final List<IManageableElement> targets;
 		final List<Property> properties;
+		Property launching;
 		final List<IJobActivation> activations = new CopyOnWriteArrayList<IJobActivation>();
 
 		@SuppressWarnings("unchecked")
@@ -140,7 +154,8 @@ public class JobService implements IJobService {
 
 		public long getID() { return id; }
 
-		public IJobDisplayInfo getDisplayInfo() { return null; }
+		/** Its display info: the title it was added with. */
+		public IJobDisplayInfo getDisplayInfo() { return () -> name; }
 
 		public boolean isEnabled() { return true; }
 
@@ -148,7 +163,14 @@ public class JobService implements IJobService {
 
 		public List<ITask> getTasks() { return tasks; }
 
-		public List<Property> getJobActivationData() { return properties; }
+		/** Its run properties and the portlet that launched it (where a console page did). */
+		public List<Property> getJobActivationData() {
+			List<Property> data = new ArrayList<Property>(properties);
+			if (launching != null) {
+				data.add(launching);
+			}
+			return data;
+		}
 
 		public String getScheduleDescription(Locale locale) { return name; }
 

@@ -175,6 +175,16 @@ public class Part014ArtexConsoleTest {
 		assertTrue(page, page.contains("<th>Profile name</th><th>System name</th><th>Differences</th>"));
 	}
 
+	/** The summary's check now adds a job and runs it, and says so with the job's name; a second press (a second later: the name holds the time) too. */
+	@Test
+	public void checkNowRunsItsJob() throws Exception {
+		String page = get("/SummaryPage/SummaryPage.faces");
+		for (int i = 0; i < 2; i++, Thread.sleep(1000)) {
+			page = post("/SummaryPage/SummaryPage.faces", page, "&summaryPageForm:_idcl=summaryPageForm:manageSummary_checkNowLink");
+			assertTrue(page, page.contains("<li>createExecuteJobSuccess Checkstatus task title - "));
+		}
+	}
+
 	/** The page's form posted as a browser posts it: its hidden fields and the fields given; the answer, redirects followed. */
 	private static String post(String path, String page, String fields) throws Exception {
 		StringBuilder form = new StringBuilder();
