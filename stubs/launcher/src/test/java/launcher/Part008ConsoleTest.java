@@ -101,24 +101,56 @@ public class Part008ConsoleTest {
 
 	/**
 	 * The filter wizard run to its end (its common events chosen from their check box list) makes a filter that the filter page
-	 * lists, whose Create, Edit and Create Like open the wizard.
+	 * lists, whose Create, Edit and Create Like open the wizard; Edit shows its event types (and those of a filter of custom event
+	 * types) and Finish keeps them, and Create Like shows them checked among the common events and finishes with them (lsevtfltr -l).
 	 */
 	@Test
 	public void filterWizardMakesAFilterThatTheFilterPageLists() throws Exception {
 		String next = "form1:filterBuilderWizard_wizard:next";
 		String page = postTo(FILTER_WIZARD, get(FILTER_WIZARD), next, "next");
-		page = postTo(FILTER_WIZARD, page, "form1:namePanel:FilterNameField", "OS events", next, "next");
+		page = postTo(FILTER_WIZARD, page, "form1:namePanel:FilterNameField", "Fan events", next, "next");
 		page = postTo(FILTER_WIZARD, page, "form1:filterTypePanel:FilterTypeRadio", "simpleFilter", next, "next");
 		page = postTo(FILTER_WIZARD, page, "form1:eventTypePanel:eventTypeOptions", "1", next, "next");
 		assertTrue(page, page.contains("name=\"form1:eventTypePanel:hardwareChoiceList\" value=\"OperatingSystem\" type=\"checkbox\""));
 		page = postTo(FILTER_WIZARD, page, "form1:eventTypePanel:eventTypeOptions", "1",
-				"form1:eventTypePanel:hardwareChoiceList", "OperatingSystem", next, "next");
-		for (int step = 0; step < 8 && !page.contains("<li class=\"current\">Summary</li>"); step++) {
-			page = postTo(FILTER_WIZARD, page, next, "next");
-		}
+				"form1:eventTypePanel:hardwareChoiceList", "Fan", "form1:eventTypePanel:hardwareChoiceList", "PowerSupply", next, "next");
+		page = toStep(page, "Summary");
 		postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:finish", "finish");
-		assertTrue(get("/FilterManagerView.faces").contains("<td>OS events</td>"));
-		managerOpensTheWizard("/FilterManagerView.faces", "filtersnavwidget", "OS events", FILTER_WIZARD, "filterBuilderWizard");
+		assertTrue(get("/FilterManagerView.faces").contains("<td>Fan events</td>"));
+		managerOpensTheWizard("/FilterManagerView.faces", "filtersnavwidget", "Fan events", FILTER_WIZARD, "filterBuilderWizard");
+
+		String types = "LogicalDevice.Fan,<br>ManagedElement.ManagedSystemElement.LogicalElement.LogicalDevice.PowerSupply";
+		page = onFilter("Fan events", "EDIT", "Edit...");
+		assertTrue(page, page.contains(types));
+		postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:finish", "finish");
+		// a filter of custom event types (043's built-in one) too
+		page = onFilter("Configuration events", "EDIT", "Edit...");
+		assertTrue(page, page.contains("eventTypesValue\" class=\"outputText\">Configuration.Runtime configuration.Runtime"));
+		page = toStep(onFilter("Fan events", "CREATE_LIKE", "Create Like..."), "Event Type");
+		assertTrue(page, page.contains("value=\"Fan\" type=\"checkbox\"  checked"));
+		page = toStep(page, "Summary");
+		assertTrue(page, page.contains(types));
+		postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:finish", "finish");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run("lsevtfltr -l", new PrintStream(out, true));
+		assertTrue(out.toString(), out.toString().contains("Name: Copy of Fan events\n") && out.toString().split(
+				"LogicalDevice.Fan,  ManagedElement.ManagedSystemElement.LogicalElement.LogicalDevice.PowerSupply\n", -1).length == 3);
+	}
+
+	/** The filter page's task on the filter named, its row checked. */
+	private static String onFilter(String name, String task, String label) throws Exception {
+		Matcher row = Pattern.compile("value=\"([^\"]+)\" /></td><td>" + name + "</td>").matcher(get("/FilterManagerView.faces"));
+		assertTrue(row.find());
+		return postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:select", row.group(1),
+				"form1:filtersnavwidget:task:" + task, label);
+	}
+
+	/** Next on each step of the filter wizard up to the step named. */
+	private static String toStep(String page, String name) throws Exception {
+		for (int step = 0; step < 10 && !page.contains("<li class=\"current\">" + name + "</li>"); step++) {
+			page = postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:next", "next");
+		}
+		return page;
 	}
 
 	/**
@@ -187,7 +219,7 @@ public class Part008ConsoleTest {
 		return read((HttpURLConnection) new URL("http://localhost:18008" + path).openConnection());
 	}
 
-	/** Posts the page's form: its hidden fields, its menus' chosen options and the fields given. */
+	/** Posts the page's form: its hidden fields, its checked check boxes, its menus' chosen options and the fields given. */
 	private static String post(String page, String... fields) throws Exception {
 		return postTo(ACTIONS, page, fields);
 	}
@@ -198,6 +230,10 @@ public class Part008ConsoleTest {
 		while (hidden.find()) {
 			body.append(URLEncoder.encode(hidden.group(1), "UTF-8")).append('=')
 					.append(URLEncoder.encode(hidden.group(2), "UTF-8")).append('&');
+		}
+		Matcher box = Pattern.compile("<input name=\"([^\"]+)\" value=\"([^\"]*)\" type=\"checkbox\"\\s+checked").matcher(page);
+		while (box.find()) {
+			body.append(URLEncoder.encode(box.group(1), "UTF-8")).append('=').append(URLEncoder.encode(box.group(2), "UTF-8")).append('&');
 		}
 		Matcher menu = Pattern.compile("<select [^>]*name=\"([^\"]+)\"[^>]*>\\s*(?:<option value=\"[^\"]*\">[^<]*</option>\\s*)*"
 				+ "<option value=\"([^\"]*)\" selected").matcher(page);

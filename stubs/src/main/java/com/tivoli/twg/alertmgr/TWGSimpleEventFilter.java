@@ -50,6 +50,7 @@ public class TWGSimpleEventFilter implements IEventFilter {
 		text = filter.getText();
 		textCase = filter.getTextCase();
 		textType = filter.getTextType();
+		common = filter instanceof TWGSimpleEventFilter && ((TWGSimpleEventFilter) filter).isCommon();
 	}
 
 	public long getKey() {

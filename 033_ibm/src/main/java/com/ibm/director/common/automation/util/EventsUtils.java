@@ -810,7 +810,7 @@ public class EventsUtils {
         return null;
     }
 
-    /** The published type's condition values and their labels; empty when no type is published. */
+    /** The published type's condition values and their labels; null when there are none (as when no type is published). */
     public Hashtable<String, String> getPublishedEvtTypeDisplayValues(IEventType evtType, Locale locale) {
         Hashtable<String, String> values = new Hashtable<String, String>();
         IEventType published = getPublishedEvtType(evtType);
@@ -822,7 +822,7 @@ public class EventsUtils {
                 }
             }
         }
-        return values;
+        return values.isEmpty() ? null : values;
     }
 
     /** The published type as shown, or "" when no type is published. */
