@@ -139,7 +139,7 @@ public class Part008ConsoleTest {
 		assertTrue(page, group.find());
 		page = postTo(PLAN_WIZARD, page, "form1:targetPanel:tstaticChooser", group.group(1), next, "next");
 		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:hardwareChoiceList", "OperatingSystem", next, "next");
-		Matcher action = Pattern.compile("value=\"(ACTION_NODE_TYPE\\.\\d+)\" /></td><td>planmail<").matcher(page);
+		Matcher action = Pattern.compile("value=\"(ACTION_NODE_TYPE\\.\\d+)\"[^>]*></td><td>planmail<").matcher(page);
 		assertTrue(page, action.find());
 		// the action checked and Next in one post
 		page = postTo(PLAN_WIZARD, page, "form1:actionsPanel:sub_actionsnavwidget:select", action.group(1), next, "next");
@@ -155,12 +155,22 @@ public class Part008ConsoleTest {
 		Launcher.run("lsevtautopln -l", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().contains("Time ranges:\n    any time\n") && out.toString().endsWith("rc=0\n"));
 		managerOpensTheWizard("/AutomationPlanManagerView.faces", "plansnavwidget", "OS plan", PLAN_WIZARD, "basicEAPWizard");
+		// in a new session, Edit's actions step (back from its summary) has the plan's action checked, and Next goes on
+		CookieHandler.setDefault(new CookieManager());
+		String plans = "/AutomationPlanManagerView.faces", back = "form1:basicEAPWizard_wizard:back";
+		Matcher row = Pattern.compile("value=\"([^\"]+)\"[^>]*></td><td>OS plan</td>").matcher(get(plans));
+		assertTrue(row.find());
+		page = postTo(plans, get(plans), "form1:plansnavwidget:select", row.group(1), "form1:plansnavwidget:task:EDIT", "Edit...");
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, back, "back"), back, "back");
+		assertTrue(page, page.contains("value=\"" + action.group(1) + "\" onclick=\"this.form.submit()\" checked=\"checked\""));
+		page = postTo(PLAN_WIZARD, page, "form1:actionsPanel:sub_actionsnavwidget:select", action.group(1), next, "next");
+		assertTrue(page, page.contains("<li class=\"current\">Time Range</li>"));
 	}
 
 	/** The list's Create task, then the e-mail type: the e-mail action wizard. */
 	private static String emailWizard() throws Exception {
 		String page = post(get(ACTIONS), "form1:actionsnavwidget:task:CREATE", "Create...");
-		Matcher email = Pattern.compile("value=\"(ACTION_TYPES_NODE_TYPE\\.\\d+)\" />\\s*</td>\\s*<td>TWGSMTPActionHandler")
+		Matcher email = Pattern.compile("value=\"(ACTION_TYPES_NODE_TYPE\\.\\d+)\"[^>]*>\\s*</td>\\s*<td>TWGSMTPActionHandler")
 				.matcher(page);
 		assertTrue(email.find());
 		return post(page, "form1:ActionsTypeNav:select", email.group(1), "form1:OK_okButton", "OK");
@@ -172,11 +182,15 @@ public class Part008ConsoleTest {
 	 */
 	private static void managerOpensTheWizard(String manager, String widget, String name, String wizard, String form) throws Exception {
 		String select = "form1:" + widget + ":select", task = "form1:" + widget + ":task:";
-		Matcher row = Pattern.compile("value=\"([^\"]+)\" /></td><td>" + name + "</td>").matcher(get(manager));
+		Matcher row = Pattern.compile("value=\"([^\"]+)\" onclick=\"this.form.submit\\(\\)\" /></td><td>" + name + "</td>")
+				.matcher(get(manager));
 		assertTrue(row.find());
 		String page = postTo(manager, get(manager), task + "CREATE", "Create...");
 		assertTrue(page, page.contains("<li class=\"current\">Welcome</li>"));
-		page = postTo(manager, get(manager), select, row.group(1), task + "EDIT", "Edit...");
+		// a check posts the form (its script): the page drawn again has Edit and Create Like to press
+		String checked = postTo(manager, get(manager), select, row.group(1));
+		assertTrue(checked, checked.contains("value=\"Edit...\" />") && checked.contains("value=\"Create Like...\" />"));
+		page = postTo(manager, checked, select, row.group(1), task + "EDIT", "Edit...");
 		assertTrue(page, page.contains("id=\"form1:summaryPanel:nameValue\" class=\"outputText\">" + name + "</span>"));
 		page = postTo(manager, get(manager), select, row.group(1), task + "CREATE_LIKE", "Create Like...");
 		page = postTo(wizard, page, "form1:" + form + "_wizard:next", "next");

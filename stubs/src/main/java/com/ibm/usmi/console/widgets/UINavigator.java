@@ -1,7 +1,7 @@
 // Stand-in for the console's navigator: it shows its controller's current collection (at first the
 // one its home id, or its home id's value binding, names, which a registered navigator model extension serves
 // (a criteria collection read then),
-// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box, and
+// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box (a check posts the form; the rows that its initial selection names are checked when it is first drawn), and
 // the collection's tasks as buttons (its global tasks asked with the checked rows as a post is decoded); a pressed button runs its task on the checked nodes. Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
@@ -68,6 +68,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	private String pressedTask;
 	private String title;
 	private String emptyTableMessage;
+	private boolean initialSelectionShown;
 
 	public static INavController getNavController(String clientId) {
 		return (INavController) FacesContext.getCurrentInstance().getExternalContext().getSessionMap()
@@ -361,6 +362,19 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		attachDialog();
 		INavController controller = getNavController();
 		INavCollection collection = controller.getNavCollection();
+		javax.faces.el.ValueBinding initialSelection = getValueBinding("initialSelection");
+		if (initialSelection != null && !initialSelectionShown) {
+			// first drawn: the rows that its initial selection names are checked
+			List<?> named = (List<?>) initialSelection.getValue(context);
+			List<INavNode> selected = new ArrayList<INavNode>();
+			for (INavNode node : collection.getAllNodes()) {
+				if (named != null && named.contains(node)) {
+					selected.add(node);
+				}
+			}
+			((NavControllerBean) controller).setSelectedNodes(selected);
+		}
+		initialSelectionShown = true;
 		ResponseWriter writer = context.getResponseWriter();
 		String clientId = getClientId(context);
 		writer.startElement("div", this);
@@ -390,6 +404,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			writer.writeAttribute("type", "checkbox", null);
 			writer.writeAttribute("name", clientId + ":select", null);
 			writer.writeAttribute("value", id, null);
+			// a check posts the form: the page is drawn again with the tasks that the checked rows enable
+			writer.writeAttribute("onclick", "this.form.submit()", null);
 			if (controller.getSelectedNodes().contains(node)) {
 				writer.writeAttribute("checked", "checked", null);
 			}
@@ -587,7 +603,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	}
 
 	public Object saveState(FacesContext context) {
-		return new Object[] { super.saveState(context), modelID, homeID, homeParms, width, selectionPolicy, rows };
+		return new Object[] { super.saveState(context), modelID, homeID, homeParms, width, selectionPolicy, rows,
+				initialSelectionShown };
 	}
 
 	public void restoreState(FacesContext context, Object state) {
@@ -599,6 +616,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		width = (String) values[4];
 		selectionPolicy = (String) values[5];
 		rows = (Integer) values[6];
+		initialSelectionShown = (Boolean) values[7];
 	}
 
 	private boolean includeEmbeddedNumRows;
