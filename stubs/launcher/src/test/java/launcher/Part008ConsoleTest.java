@@ -143,7 +143,7 @@ public class Part008ConsoleTest {
 
 	/** The filter page's task on the filter named, its row checked. */
 	private static String onFilter(String name, String task, String label) throws Exception {
-		Matcher row = Pattern.compile("value=\"([^\"]+)\" /></td><td>" + name + "</td>").matcher(get("/FilterManagerView.faces"));
+		Matcher row = Pattern.compile("value=\"([^\"]+)\" onclick=\"this.form.submit\\(\\)\" /></td><td>" + name + "</td>").matcher(get("/FilterManagerView.faces"));
 		assertTrue(row.find());
 		return postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:select", row.group(1),
 				"form1:filtersnavwidget:task:" + task, label);
