@@ -367,15 +367,15 @@ public class Part012PowerHATest {
 	public void tabbedViewShowsItsTabsContentAndTheNodeNetworkTabTheNodeCheckedInItsNavigator() throws Exception {
 		String[] session = new String[1];
 		String view = "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", panel = "&formGlobal:clusterViewGlobal:";
-		// the cluster panel shows its first tab (General); its Networks tab posted (as the panel's own refresh posts it:
-		// without the navigator's check, its initial selection, the first cluster), that tab
+		// the cluster panel shows its first tab (General); its Networks tab posted (as a browser posts it: with the
+		// navigator's check, its initial selection, the first cluster), that tab
 		String page = page(session, view, null);
 		assertTrue(page, page.contains(">Active repository disk:<") && !page.contains(">net_ether_01<"));
-		page = page(session, view, post(page.replace(" checked=\"checked\"", ""), null, panel + "tabbedPanelCluster:tab=Networks"));
+		page = page(session, view, post(page, null, panel + "tabbedPanelCluster:tab=Networks"));
 		assertTrue(page, page.contains(">net_ether_01<") && !page.contains(">Active repository disk:<"));
-		// a node checked in the cluster navigator is the node tabs' one
-		page(session, view, post(page, null, panel + "navwidgetCL:select=1001"));
-		page = page(session, "/mgt/cluster/Tabs/PowerHANodeTabNetworkPage.faces", null);
+		// a node checked in the cluster navigator is the node tabs' one: the node panel's Networks tab (posted with the check)
+		page = page(session, view, post(page, null, panel + "navwidgetCL:select=1001"));
+		page = page(session, view, post(page, null, panel + "tabbedPanelNode:tab=Networks"));
 		assertTrue(page, page.contains(">Node nodeA networks<") && page.contains(">nodea_boot<") && !page.contains("nodeb_boot"));
 	}
 

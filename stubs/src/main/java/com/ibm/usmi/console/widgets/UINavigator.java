@@ -2,7 +2,7 @@
 // one its home id, or its home id's value binding, names, which a registered navigator model extension serves
 // (a criteria collection read then),
 // with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box (a check posts the form; the rows that its initial selection names are checked when it is first drawn), and
-// the collection's tasks as buttons (its global tasks asked with the checked rows as a post is decoded); a pressed button runs its task on the checked nodes. Each
+// the collection's tasks as buttons (its global tasks asked when the collection is found or the checked rows change, as a post is decoded or the table drawn, and after a task ran); a pressed button runs its task on the checked nodes. Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
 // request's messages, until it is hidden; pages are opened by the page's own GUI service.
@@ -52,6 +52,9 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	private static final String READY = UINavigator.class.getName() + ".ready:";
 
 	private static final String OPENING = UINavigator.class.getName() + ".opening:";
+
+	/** Session attribute: the collection's global tasks, with the collection and checked rows they were asked with. */
+	private static final String GLOBAL_TASKS = UINavigator.class.getName() + ".globalTasks:";
 
 	private String modelID;
 	private String homeID;
@@ -108,6 +111,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 				}
 				controller.setNavCollection(home);
 				controller.setSelectedNodes(new ArrayList<INavNode>());
+				context.getExternalContext().getSessionMap().remove(GLOBAL_TASKS + clientId);
 			} else if (controller.getNavCollection() == null && controller.getHomeId() != null) {
 				controller.addNavCollection(NavModelExtensionAdapter.findCollection(controller.getHomeId(),
 						new String[] { controller.getHomeParameter() }));
@@ -140,7 +144,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		List<INavTask> tasks = new ArrayList<INavTask>();
 		try {
 			INavCollection collection = selection.getNavCollection();
-			for (List<?> list : new List<?>[] { collection.getGlobalTasks(selection), collection.getTasks(selection) }) {
+			for (List<?> list : new List<?>[] { globalTasks(selection), collection.getTasks(selection) }) {
 				if (list != null) {
 					for (Object task : list) {
 						if (task instanceof INavTask && !tasks.contains(task)) {
@@ -153,6 +157,21 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			throw new IllegalStateException(e);
 		}
 		return tasks;
+	}
+
+	/**
+	 * The collection's global tasks, asked again only when the collection or the checked rows differ from those they
+	 * were last asked with, or a task ran since (as the console's navigator asks for them on each change).
+	 */
+	private List<?> globalTasks(NavControllerBean controller) throws NavException {
+		String key = GLOBAL_TASKS + getClientId(FacesContext.getCurrentInstance());
+		List<Object> askedWith = Arrays.asList(controller.getNavCollection(), new ArrayList<Object>(controller.getSelectedNodes()));
+		Object[] asked = (Object[]) sessionMap().get(key);
+		if (asked == null || !asked[0].equals(askedWith)) {
+			asked = new Object[] { askedWith, controller.getNavCollection().getGlobalTasks(controller) };
+			sessionMap().put(key, asked);
+		}
+		return (List<?>) asked[1];
 	}
 
 	// the navigator GUI service
@@ -313,7 +332,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		if (controller.getNavCollection() != null) {
 			// the collection's tasks follow the checked rows, as the console's navigator asks for them on each change
 			try {
-				controller.getNavCollection().getGlobalTasks((NavControllerBean) controller);
+				globalTasks((NavControllerBean) controller);
 			} catch (NavException e) {
 				throw new IllegalStateException(e);
 			}
@@ -336,6 +355,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 					} catch (NavException e) {
 						throw new IllegalStateException(e);
 					}
+					sessionMap().remove(GLOBAL_TASKS + getClientId(FacesContext.getCurrentInstance()));
 					// the pressed task runs once, though the global tasks and the checked rows' tasks both hold one of its ID
 					break;
 				}
