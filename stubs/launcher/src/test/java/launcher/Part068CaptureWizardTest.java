@@ -75,6 +75,17 @@ public class Part068CaptureWizardTest {
 		assertTrue(page, page.contains("DNZIMC073E") && page.contains("Click Finish to capture the virtual appliance."));
 	}
 
+	@Test
+	public void captureSourceStepNeedsAServer() throws Exception {
+		// launched on no server: the source step lists the servers, and Next with none checked says so
+		String page = get("/task/com.ibm.director.im.console.tasks.ImageCaptureTask");
+		page = post(page, "next", "");
+		page = post(page, "next", field(page, "name", "web-cap"));
+		assertTrue(page, page.contains("Select the virtual server to capture."));
+		page = post(page, "next", "");
+		assertTrue(page, page.contains("DNZIMC736E") && page.contains("Select the virtual server to capture."));
+	}
+
 	private static long element(String name, String type) throws Exception {
 		ResourceInstance resource = new ResourceInstance(name, "GUID-068-" + name, type);
 		resource.setProperty(new Property("DisplayName", name));

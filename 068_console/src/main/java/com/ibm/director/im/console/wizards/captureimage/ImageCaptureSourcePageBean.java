@@ -10,6 +10,7 @@ import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.widgets.UINavigator;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.faces.context.FacesContext;
@@ -29,10 +30,16 @@ public class ImageCaptureSourcePageBean extends CommonWizardPageBean {
         return (ImageCaptureSourcePageBean) fc.getApplication().createValueBinding("#{imageCaptureSourceBean}").getValue(fc);
     }
 
-    /** The server chosen before (none at first). */
-    public String getInitialSelection() {
+    /** The row of the server chosen before, if the list holds it (none at first). */
+    public List<Object> getInitialSelection() {
         String serverID = IMConsoleCreateImageBean.getInstance().getServerID();
-        return serverID == null ? "" : serverID;
+        List<Object> selected = new ArrayList<Object>();
+        for (INavNode node : JSFUtils.getNavCollection(NAVIGATOR_ID).getAllNodes()) {
+            if (node.getNodeId().getUniqueId().equals(serverID)) {
+                selected.add(node);
+            }
+        }
+        return selected;
     }
 
     /** The nodes checked in the page's list; none where the list is not on the page. */
