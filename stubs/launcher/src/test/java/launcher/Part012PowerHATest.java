@@ -14,6 +14,7 @@ import com.ibm.director.power.ha.systemmirror.console.PowerHASystemMirrorConsole
 import com.ibm.director.power.ha.systemmirror.console.mgt.cluster.tabbedpanelbeans.PowerHAClusterTopologyTabBean;
 import com.ibm.director.power.ha.systemmirror.console.wizards.PowerHAWizardsTaskUtility;
 import com.ibm.director.power.ha.systemmirror.console.wizards.cluster.tasks.PowerHAClusterWizardFinishTask;
+import com.ibm.director.power.ha.systemmirror.server.cli.PowerHACLIConstants;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
 import com.ibm.director.power.ha.systemmirror.server.common.util.XmlConfigManager;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
@@ -28,8 +29,14 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.ResourceBundle;
 import java.util.Scanner;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.AfterClass;
@@ -111,6 +118,32 @@ public class Part012PowerHATest {
 	public void mkclusterOfAnUnknownTypeSaysItsText() throws Exception {
 		String out = command("mkcluster -c nodeA -n ha1 -r hdisk1 -t XX");
 		assertTrue(out, out.contains("ERROR: invalid cluster type.") && !out.contains("???") && out.endsWith("rc=14\n"));
+	}
+
+	@Test
+	public void removeCommandsFindTheBundleOfTheirConfirmationTexts() throws Exception {
+		// no cluster is managed here, so no rm command reaches its confirmation; each run reads its bundle first, -h too
+		List<String> logged = new ArrayList<String>();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) {
+				logged.add(record.getMessage());
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		};
+		Logger.getLogger("com.ibm.director.power.ha.systemmirror").addHandler(handler);
+		for (String name : new String[] { "rmcluster", "rmnode", "rmsite", "rmresgrp", "rmnetwork", "rminterface", "rmsnapshot",
+				"rmfilecollection", "rmdependency", "rmldapcl", "rmldapsrv" })
+			assertTrue(name, command(name + " -h").endsWith("rc=0\n"));
+		Logger.getLogger("com.ibm.director.power.ha.systemmirror").removeHandler(handler);
+		assertTrue(logged.toString(), !logged.toString().contains("could not retrieve the message bundle"));
+		ResourceBundle texts = ResourceBundle.getBundle(PowerHACLIConstants.CMGMT_RESOURCE_BUNDLE);
+		assertEquals("Removing this cluster will cause all user-defined PowerHA information to be DELETED.", texts.getString("CLUSTER_CONFIRM_REMOVE"));
+		assertEquals("Are you sure you want to remove this LDAP Server?", texts.getString("LDAP_SERVER_CONFIRM_REMOVE"));
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package com.ibm.director.power.ha.systemmirror.console.mri;
 
-import java.util.ListResourceBundle;
+import java.util.Arrays;
 
 /**
  * Resource bundle of message keys for the cluster management console. Every constant's value is
@@ -11,7 +11,7 @@ import java.util.ListResourceBundle;
  * constant Strings, so the compiler copies their values into every class that uses them. If a
  * value changes, those classes must be recompiled too, or they keep looking up the old key.
  */
-public class ClusterManagementResources extends ListResourceBundle{
+public class ClusterManagementResources extends com.ibm.director.power.ha.systemmirror.mri.ClusterManagementResources{
 
     /** Copyright */
     public static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor (09N6996) (C) Copyright Example Vendor Corp. (2007). All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.";
@@ -276,4 +276,11 @@ public class ClusterManagementResources extends ListResourceBundle{
     public static final String CREATE_LDAP_SERVER_CLIENT = "CREATE_LDAP_SERVER_CLIENT";
     public static final String DISCONNECT_LDAP_SERVER_CLIENT = "DISCONNECT_LDAP_SERVER_CLIENT";
 
+    /** The texts of the mri bundle, and the confirmations that the LDAP remove commands read */
+    public Object[][] getContents() {
+        Object[][] contents = Arrays.copyOf(super.getContents(), super.getContents().length + 2);
+        contents[contents.length - 2] = new Object[] {"LDAP_SERVER_CONFIRM_REMOVE","Are you sure you want to remove this LDAP Server?"};
+        contents[contents.length - 1] = new Object[] {"LDAP_CLIENT_CONFIRM_REMOVE","Are you sure you want to remove this LDAP Client?"};
+        return contents;
+    }
 }
