@@ -141,6 +141,24 @@ public class Part008ConsoleTest {
 				"LogicalDevice.Fan,  ManagedElement.ManagedSystemElement.LogicalElement.LogicalDevice.PowerSupply\n", -1).length == 3);
 	}
 
+	/** Alert checked on the wizard's severity step: the summary and lsevtfltr -l show it; Edit then Finish of the built-in filter keeps its categories. */
+	@Test
+	public void filterWizardKeepsTheCategoriesChecked() throws Exception {
+		String next = "form1:filterBuilderWizard_wizard:next", finish = "form1:filterBuilderWizard_wizard:finish";
+		String page = postTo(FILTER_WIZARD, get(FILTER_WIZARD), next, "next");
+		page = toStep(postTo(FILTER_WIZARD, page, "form1:namePanel:FilterNameField", "Alerts", next, "next"), "Severity and Category");
+		// Next with the custom option and nothing checked stays there (DNZEAP410E), its check boxes shown; then Alert checked
+		page = postTo(FILTER_WIZARD, page, "form1:severityPanel:FilterSevCatOptionRadio", "custom", next, "next");
+		page = postTo(FILTER_WIZARD, page, "form1:severityPanel:CatCheckboxs", "alert", next, "next");
+		page = toStep(page, "Summary");
+		assertTrue(page, page.contains("eventCatValue\" class=\"outputText\">Alert<"));
+		postTo(FILTER_WIZARD, page, finish, "finish");
+		postTo(FILTER_WIZARD, onFilter("Configuration events", "EDIT", "Edit..."), finish, "finish");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run("lsevtfltr -l", new PrintStream(out, true));
+		assertTrue(out.toString(), out.toString().contains("Category:alert\n") && out.toString().contains("Category:alert, resolution\n"));
+	}
+
 	/** The filter page's task on the filter named, its row checked. */
 	private static String onFilter(String name, String task, String label) throws Exception {
 		Matcher row = Pattern.compile("value=\"([^\"]+)\" onclick=\"this.form.submit\\(\\)\" /></td><td>" + name + "</td>").matcher(get("/FilterManagerView.faces"));

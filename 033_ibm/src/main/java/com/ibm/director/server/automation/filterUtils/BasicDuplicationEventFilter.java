@@ -20,11 +20,12 @@ public class BasicDuplicationEventFilter extends BasicFilter implements IDuplica
 		super(name);
 	}
 
-	/** A copy of the filter's name, description, key, severities, event types and counting. */
+	/** A copy of the filter's name, description, key, categories, severities, event types and counting. */
 	public BasicDuplicationEventFilter(IDuplicateEventFilter filter) {
 		super(filter.getName());
 		setDescription(filter.getDescription());
 		setKey(filter.getKey());
+		setCategory(filter.getCategory());
 		setSeverity(filter.getSeverity());
 		setIEventTypes(filter.getIEventTypes());
 		count = filter.getCount();

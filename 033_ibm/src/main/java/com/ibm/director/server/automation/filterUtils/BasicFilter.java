@@ -41,12 +41,13 @@ public class BasicFilter extends DefaultSimpleEventFilter implements Cloneable, 
 	/**
 	 * Leaves the name null, so getName returns null until setName is called.
 	 */
-	/** A copy of the filter: its settings, name, description, key, severities and event types. */
+	/** A copy of the filter: its settings, name, description, key, categories, severities and event types. */
 	public BasicFilter(IEventFilter filter){
 		super(filter);
 		this.setName(filter.getName());
 		this.setDescription(filter.getDescription());
 		this.setKey(filter.getKey());
+		this.setCategory(filter.getCategory());
 		this.setSeverity(filter.getSeverity());
 		this.setIEventTypes(filter.getIEventTypes());
 	}
@@ -72,6 +73,10 @@ public class BasicFilter extends DefaultSimpleEventFilter implements Cloneable, 
 
 	public int[] getCategory() {
 		return category;
+	}
+
+	public void setCategory(int[] category) {
+		this.category = category;
 	}
 
 	public String getDescription() {

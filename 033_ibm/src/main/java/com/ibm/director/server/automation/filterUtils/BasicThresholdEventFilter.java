@@ -20,11 +20,12 @@ public class BasicThresholdEventFilter extends BasicFilter implements IThreshold
 		super(name);
 	}
 
-	/** A copy of the filter's name, description, key, severities, event types and counting. */
+	/** A copy of the filter's name, description, key, categories, severities, event types and counting. */
 	public BasicThresholdEventFilter(IThresholdEventFilter filter) {
 		super(filter.getName());
 		setDescription(filter.getDescription());
 		setKey(filter.getKey());
+		setCategory(filter.getCategory());
 		setSeverity(filter.getSeverity());
 		setIEventTypes(filter.getIEventTypes());
 		count = filter.getCount();
