@@ -136,13 +136,13 @@ public class ConsoleTasks extends HttpServlet {
 					}
 					if (pages.getProperty(navigationElementId) != null) {
 						StringBuilder page = new StringBuilder(pages.getProperty(navigationElementId));
-						openInWindow(navigationElementId, page.toString(), context);
+						String window = openInWindow(navigationElementId, page.toString(), context);
 						if (page.indexOf("/portlet/") == 0) {
 							// a portlet that a task opens opens anew (its beans read their launch data as they are made) and finds the
 							// task's activation context in its portlet scope
 							HttpSession session = ((HttpServletRequest) Console.EXCHANGE.get()[0]).getSession();
 							String portlet = page.substring("/portlet/".length()).replaceFirst("\\?.*$", "");
-							Console.WindowScope scope = new Console.WindowScope(session, Console.portletWindow(portlet));
+							Console.WindowScope scope = new Console.WindowScope(session, window = Console.portletWindow(portlet));
 							for (String attribute : scope.keySet()) {
 								scope.remove(attribute);
 							}
@@ -153,6 +153,10 @@ public class ConsoleTasks extends HttpServlet {
 							page.append(page.indexOf("?") < 0 ? '?' : '&').append(URLEncoder.encode(parameter.getKey(), "UTF-8"))
 									.append('=').append(URLEncoder.encode(String.valueOf(parameter.getValue()), "UTF-8"));
 						}
+						// closed, it sends the browser back to the page that launched it (a task launched at /task/ launches it over no page)
+						HttpServletRequest request = (HttpServletRequest) Console.EXCHANGE.get()[0];
+						request.getSession().setAttribute(SHOWN_FROM + (window != null ? window : page.toString().replaceFirst("\\?.*$", "")),
+								request.getServletPath().equals("/task") ? null : browserPath(request));
 						response.sendRedirect(page.toString());
 						complete();
 						return;
@@ -167,14 +171,14 @@ public class ConsoleTasks extends HttpServlet {
 		/**
 		 * A page that a page's bean or task launches, whose navigation element a registered page task opens, opens in a
 		 * portlet window of its own; its activation context is that page task's: the one it was activated with, or the
-		 * task with the launch data as its data.
+		 * task with the launch data as its data. Its window, or null.
 		 */
-		private static void openInWindow(String navigationElementId, String path, Map<String, String> launchData) {
+		private static String openInWindow(String navigationElementId, String path, Map<String, String> launchData) {
 			final ITask pageTask = pageTask(navigationElementId);
 			// a task launched at /task/ runs in a faces request of its own, not a page's
 			if (FacesContext.getCurrentInstance() == null || pageTask == null
 					|| ((HttpServletRequest) Console.EXCHANGE.get()[0]).getServletPath().equals("/task")) {
-				return;
+				return null;
 			}
 			HttpSession session = ((HttpServletRequest) Console.EXCHANGE.get()[0]).getSession();
 			Object activated = session.getAttribute("ACTIVATION_CONTEXT_KEY");
@@ -204,6 +208,7 @@ public class ConsoleTasks extends HttpServlet {
 					};
 			String window = Console.openWindow(session, path.replaceFirst("\\?.*$", ""), null);
 			new Console.WindowScope(session, window).put("ACTIVATION_CONTEXT_KEY", context);
+			return window;
 		}
 
 		/** The registered page task that opens the navigation element, or null. */
@@ -303,7 +308,8 @@ public class ConsoleTasks extends HttpServlet {
 			}
 		}
 
-		/** The session key (with the dialog's path) of the page that showed a dialog. */
+		/** The session key (with the dialog's path) of the page that showed a dialog; in the session (with a launched page's window, or
+		 * its path where it has none), of the page that launched a page. */
 		private static final String SHOWN_FROM = "launcher.dialogShownFrom:";
 
 		/** The path (and query) that the browser asked for, where the request was forwarded. */
@@ -320,18 +326,35 @@ public class ConsoleTasks extends HttpServlet {
 				Map<String, Object> scope = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
 				scope.remove(DialogPage.TASK_DIALOG);
 				HttpServletRequest request = Console.EXCHANGE.get() == null ? null : (HttpServletRequest) Console.EXCHANGE.get()[0];
-				Object shownFrom = request == null ? null : scope.get(SHOWN_FROM + request.getServletPath());
-				if (shownFrom != null) {
-					// not committed yet, so that a page or dialog opened next takes its place
-					response.setStatus(HttpServletResponse.SC_FOUND);
-					response.setHeader("Location", (String) shownFrom);
-					complete();
-				}
+				back(request == null ? null : scope.get(SHOWN_FROM + request.getServletPath()));
 			}
 		}
 
-		/** No page stack is kept here, so there is nothing to return to: the page stays, with its messages. */
+		/** Sends the browser back to the page, where there is one, which shows the messages; not committed yet, so that a page or
+		 * dialog opened next takes its place. */
+		private void back(Object page) {
+			if (page != null) {
+				response.setStatus(HttpServletResponse.SC_FOUND);
+				response.setHeader("Location", (String) page);
+				complete();
+			}
+		}
+
+		/** Closed, a page that a page launched sends the browser back to that page, its window's beans gone (opened again, it opens anew);
+		 * one opened by its address stays, with its messages. */
 		public void closePage() {
+			HttpServletRequest request = Console.EXCHANGE.get() == null ? null : (HttpServletRequest) Console.EXCHANGE.get()[0];
+			String window = request == null ? null : Console.window(request);
+			String launched = request == null ? null : SHOWN_FROM + (window != null ? window : browserPath(request).replaceFirst("\\?.*$", ""));
+			Object launchedFrom = launched == null ? null : request.getSession().getAttribute(launched);
+			if (launchedFrom != null) {
+				request.getSession().removeAttribute(launched);
+				Map<String, Object> scope = window != null ? new Console.WindowScope(request.getSession(), window) : Collections.<String, Object>emptyMap();
+				for (String attribute : scope.keySet()) {
+					scope.remove(attribute);
+				}
+				back(launchedFrom);
+			}
 		}
 
 		public void launchHelp(INavHelpId helpId) {

@@ -141,6 +141,18 @@ public class Part008ConsoleTest {
 				"LogicalDevice.Fan,  ManagedElement.ManagedSystemElement.LogicalElement.LogicalDevice.PowerSupply\n", -1).length == 3);
 	}
 
+	/** The filter page's Create, run to Finish, and Edit, then Cancel, close the wizard: the browser is back on the filter page, which lists the filter. */
+	@Test
+	public void filterWizardClosesBackToTheFilterPage() throws Exception {
+		String next = "form1:filterBuilderWizard_wizard:next";
+		String page = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:task:CREATE", "Create...");
+		page = postTo(FILTER_WIZARD, postTo(FILTER_WIZARD, page, next, "next"), "form1:namePanel:FilterNameField", "Closing events", next, "next");
+		page = postTo(FILTER_WIZARD, toStep(page, "Summary"), "form1:filterBuilderWizard_wizard:finish", "finish");
+		assertTrue(page, page.contains("<td>Closing events</td>") && !page.contains(next));
+		page = postTo(FILTER_WIZARD, onFilter("Closing events", "EDIT", "Edit..."), "form1:filterBuilderWizard_wizard:cancel", "cancel");
+		assertTrue(page, page.contains("<td>Closing events</td>") && !page.contains(next));
+	}
+
 	/** The filter page's task on the filter named, its row checked. */
 	private static String onFilter(String name, String task, String label) throws Exception {
 		Matcher row = Pattern.compile("value=\"([^\"]+)\" onclick=\"this.form.submit\\(\\)\" /></td><td>" + name + "</td>").matcher(get("/FilterManagerView.faces"));

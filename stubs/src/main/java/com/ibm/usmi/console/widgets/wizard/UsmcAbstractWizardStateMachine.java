@@ -1,6 +1,6 @@
 // Stand-in for the console's wizard state machine base: the wizard's pages (its steps, which the subclass
 // adds when the wizard is reset) and the current one; next and back move over the pages that are not hidden, checking the page left;
-// finish checks and leaves the current page and runs the wizard's finish.
+// finish checks and leaves the current page and runs the wizard's finish; cancel starts it anew and runs its yes action.
 package com.ibm.usmi.console.widgets.wizard;
 
 import java.util.ArrayList;
@@ -164,9 +164,10 @@ public abstract class UsmcAbstractWizardStateMachine {
 		m_currentStep = m_stepsModel.getSteps().isEmpty() ? null : m_stepsModel.getSteps().get(0).getPageName();
 	}
 
+	/** Cancel: the wizard starts anew and its confirmation's yes runs at once (no message box here). */
 	public String cancelAction() {
 		resetWizard();
-		return null;
+		return yesAction();
 	}
 
 	public void onTableOfContentsHyperlink(ActionEvent event) {
