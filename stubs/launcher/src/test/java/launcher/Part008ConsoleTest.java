@@ -159,7 +159,10 @@ public class Part008ConsoleTest {
 		assertTrue(out.toString(), out.toString().contains("Category:alert\n") && out.toString().contains("Category:alert, resolution\n"));
 	}
 
-	/** The filter page's Create, run to Finish, and Edit, then Cancel, close the wizard: the browser is back on the filter page, which lists the filter. */
+	/**
+	 * The filter page's Create, run to Finish, and Edit, then Cancel, close the wizard: the browser is back on the filter page, which lists the filter;
+	 * Cancel on the Filter Name step with the name empty too, where Next stays with the required field's message.
+	 */
 	@Test
 	public void filterWizardClosesBackToTheFilterPage() throws Exception {
 		String next = "form1:filterBuilderWizard_wizard:next";
@@ -169,6 +172,11 @@ public class Part008ConsoleTest {
 		assertTrue(page, page.contains("<td>Closing events</td>") && !page.contains(next));
 		page = postTo(FILTER_WIZARD, onFilter("Closing events", "EDIT", "Edit..."), "form1:filterBuilderWizard_wizard:cancel", "cancel");
 		assertTrue(page, page.contains("<td>Closing events</td>") && !page.contains(next));
+		page = postTo(FILTER_WIZARD, postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:task:CREATE", "Create..."), next, "next");
+		page = postTo(FILTER_WIZARD, page, "form1:namePanel:FilterNameField", "", next, "next");
+		assertTrue(page, page.contains("Value is required") && page.contains("<li class=\"current\">Filter Name</li>"));
+		page = postTo(FILTER_WIZARD, page, "form1:namePanel:FilterNameField", "", "form1:filterBuilderWizard_wizard:cancel", "cancel");
+		assertTrue(page, page.contains("<td>Closing events</td>") && !page.contains(next) && !page.contains("Value is required"));
 	}
 
 	/** The filter page's task on the filter named, its row checked. */

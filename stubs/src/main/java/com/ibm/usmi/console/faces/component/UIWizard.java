@@ -2,7 +2,7 @@
 // base) as a list (the current one marked), the current page's title and description, its facets (the pages' panels, each shown as
 // its rendered attribute says) and the Back, Next, Finish and Cancel buttons; a posted button runs the
 // state machine's action of that name after the page's values are taken in (at once, for a state machine set
-// on the wizard itself).
+// on the wizard itself); Cancel's, an immediate action, runs before the page's fields are checked or taken in.
 package com.ibm.usmi.console.faces.component;
 
 import com.ibm.usmi.console.faces.model.AbstractWizardStateMachine;
@@ -56,6 +56,7 @@ public class UIWizard extends UICommand {
 				String machine = getValueBinding("stateMachine").getExpressionString();
 				setAction(context.getApplication().createMethodBinding(
 						machine.substring(0, machine.length() - 1) + "." + action + "Action}", null));
+				setImmediate(action.equals("cancel"));
 				queueEvent(new ActionEvent(this));
 			}
 		}
