@@ -141,14 +141,22 @@ public class Part008ConsoleTest {
 				"LogicalDevice.Fan,  ManagedElement.ManagedSystemElement.LogicalElement.LogicalDevice.PowerSupply\n", -1).length == 3);
 	}
 
-	/** Alert checked on the wizard's severity step: the summary and lsevtfltr -l show it; Edit then Finish of the built-in filter keeps its categories. */
+	/**
+	 * Alert checked on the wizard's severity step: the summary and lsevtfltr -l show it; Edit then Finish of the built-in filter keeps its categories.
+	 * Its menu's change posts the form, and the step comes back with the new choice's check boxes.
+	 */
 	@Test
 	public void filterWizardKeepsTheCategoriesChecked() throws Exception {
 		String next = "form1:filterBuilderWizard_wizard:next", finish = "form1:filterBuilderWizard_wizard:finish";
 		String page = postTo(FILTER_WIZARD, get(FILTER_WIZARD), next, "next");
 		page = toStep(postTo(FILTER_WIZARD, page, "form1:namePanel:FilterNameField", "Alerts", next, "next"), "Severity and Category");
-		// Next with the custom option and nothing checked stays there (DNZEAP410E), its check boxes shown; then Alert checked
-		page = postTo(FILTER_WIZARD, page, "form1:severityPanel:FilterSevCatOptionRadio", "custom", next, "next");
+		// choosing the custom option posts the form (no button): its check boxes shown, no message
+		assertTrue(page, page.contains("FilterSevCatOptionRadio\" class=\"selectOneMenu\" size=\"1\" onchange=\"this.form.submit()\""));
+		page = postTo(FILTER_WIZARD, page, "form1:severityPanel:FilterSevCatOptionRadio", "custom");
+		assertTrue(page, page.contains("value=\"alert\" type=\"checkbox\"") && !page.contains("DNZEAP410E"));
+		// Next with nothing checked stays there (DNZEAP410E); then Alert checked
+		page = postTo(FILTER_WIZARD, page, next, "next");
+		assertTrue(page, page.contains("DNZEAP410E No severity or category is selected."));
 		page = postTo(FILTER_WIZARD, page, "form1:severityPanel:CatCheckboxs", "alert", next, "next");
 		page = toStep(page, "Summary");
 		assertTrue(page, page.contains("eventCatValue\" class=\"outputText\">Alert<"));

@@ -1,8 +1,13 @@
-// Stand-in for the widget library's behavior: a client-side event behavior of its parent; it stores its
-// settings and writes nothing.
+// Stand-in for the widget library's behavior: a client-side event behavior of its parent (or of its target, a
+// component of its page); it writes nothing itself. On a menu, radio or check box, its event's handler posts the
+// page's form, where the library refreshes a panel by Ajax ("get"), or presses its target button ("click").
 package com.ibm.faces.component.html;
 
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIParameter;
+import javax.faces.component.UISelectBoolean;
+import javax.faces.component.UISelectMany;
+import javax.faces.component.UISelectOne;
 
 public class HtmlBehavior extends UIParameter {
 
@@ -27,5 +32,20 @@ public class HtmlBehavior extends UIParameter {
 
 	public void setTargetAction(String targetAction) {
 		values.put("targetAction", targetAction);
+	}
+
+	/** Given its settings and added to its parent: the handler of its event on the component it acts on. */
+	public void setParent(UIComponent parent) {
+		super.setParent(parent);
+		UIComponent on = parent == null || values.get("target") == null ? parent : parent.findComponent((String) values.get("target"));
+		String action = String.valueOf(values.get("behaviorAction")).toLowerCase();
+		Object event = values.get("event");
+		if ((on instanceof UISelectOne || on instanceof UISelectMany || on instanceof UISelectBoolean)
+				&& ("onchange".equals(event) || "onclick".equals(event)) && (action.startsWith("get") || action.startsWith("click"))) {
+			Object own = on.getAttributes().get(event);
+			on.getAttributes().put((String) event, (action.startsWith("get") ? "this.form.submit()"
+					: "document.getElementById(this.name.replace(/[^:]*$/, '" + values.get("targetAction") + "')).click()")
+					+ (own == null ? "" : ";" + own));
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the widget library's behavior tag: a client-side event behavior of its parent; it writes nothing.
+// Stand-in for the widget library's behavior tag: a client-side event behavior of its parent (HtmlBehavior).
 package com.ibm.faces.taglib.html_extended;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -6,7 +6,7 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class BehaviorTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "javax.faces.Parameter";
+		return "com.ibm.faces.Behavior";
 	}
 
 	public void setBehaviorAction(String behaviorAction) {
