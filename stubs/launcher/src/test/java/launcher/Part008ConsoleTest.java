@@ -233,6 +233,49 @@ public class Part008ConsoleTest {
 		assertTrue(page, page.contains("<li class=\"current\">Time Range</li>"));
 	}
 
+	/**
+	 * A plan on a filter of all event types (its Event Type step left on Default): Edit opens on its summary and Finish keeps the
+	 * filter; Create Like's Events step has the filter checked, and finished, the plan page and lsevtautopln list both plans.
+	 */
+	@Test
+	public void planOnAFilterOfAllEventTypesOpensForEditAndCreateLike() throws Exception {
+		Launcher.run("mkevtactemail -P allmail ops@example.com admin@example.com smtp.example.com", new PrintStream(new ByteArrayOutputStream(), true));
+		String next = "form1:filterBuilderWizard_wizard:next", plans = "/AutomationPlanManagerView.faces";
+		String page = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:task:CREATE", "Create...");
+		page = postTo(FILTER_WIZARD, postTo(FILTER_WIZARD, page, next, "next"), "form1:namePanel:FilterNameField", "Any events", next, "next");
+		postTo(FILTER_WIZARD, toStep(page, "Summary"), "form1:filterBuilderWizard_wizard:finish", "finish");
+		next = "form1:basicEAPWizard_wizard:next";
+		page = postTo(plans, get(plans), "form1:plansnavwidget:task:CREATE", "Create...");
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, next, "next"), "form1:namePanel:NameField", "Any plan", next, "next");
+		Matcher group = Pattern.compile("<span title=\"(\\d+)\">").matcher(page);
+		assertTrue(page, group.find());
+		page = postTo(PLAN_WIZARD, page, "form1:targetPanel:tstaticChooser", group.group(1), next, "next");
+		Matcher filter = Pattern.compile("value=\"(FILTER_NODE_TYPE\\.\\d+)\"[^>]*></td><td>Any events<").matcher(page);
+		assertTrue(page, filter.find());
+		String events = "form1:eventsPanel:sub_filtersnavwidget:select";
+		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:eventScreenType", "2", events, filter.group(1), next, "next");
+		Matcher action = Pattern.compile("value=\"(ACTION_NODE_TYPE\\.\\d+)\"[^>]*></td><td>allmail<").matcher(page);
+		assertTrue(page, action.find());
+		String actions = "form1:actionsPanel:sub_actionsnavwidget:select", time = "form1:timeRangePanel:allDayCustomId";
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, actions, action.group(1), next, "next"), time, "none", next, "next");
+		postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");
+		Matcher row = Pattern.compile("value=\"([^\"]+)\"[^>]*></td><td>Any plan</td>").matcher(get(plans));
+		assertTrue(row.find());
+		page = postTo(plans, get(plans), "form1:plansnavwidget:select", row.group(1), "form1:plansnavwidget:task:EDIT", "Edit...");
+		assertTrue(page, page.contains("<li class=\"current\">Summary</li>") && page.contains("<td class=\"colClass2\">Any events</td>"));
+		postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");
+		page = postTo(plans, get(plans), "form1:plansnavwidget:select", row.group(1), "form1:plansnavwidget:task:CREATE_LIKE", "Create Like...");
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, next, "next"), next, "next"), next, "next");
+		assertTrue(page, page.contains("value=\"" + filter.group(1) + "\" onclick=\"this.form.submit()\" checked=\"checked\""));
+		page = postTo(PLAN_WIZARD, page, events, filter.group(1), next, "next");
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, actions, action.group(1), next, "next"), time, "none", next, "next");
+		page = postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");
+		assertTrue(page, page.contains("<td>Any plan</td>") && page.contains("<td>Copy of Any plan</td>"));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run("lsevtautopln -l", new PrintStream(out, true));
+		assertTrue(out.toString(), out.toString().split("Event filter: Any events\n", -1).length == 3 && out.toString().contains("Name: Copy of Any plan\n"));
+	}
+
 	/** The list's Create task, then the e-mail type: the e-mail action wizard. */
 	private static String emailWizard() throws Exception {
 		String page = post(get(ACTIONS), "form1:actionsnavwidget:task:CREATE", "Create...");

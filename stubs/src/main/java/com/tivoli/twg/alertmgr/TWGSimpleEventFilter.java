@@ -163,6 +163,10 @@ public class TWGSimpleEventFilter implements IEventFilter {
 		this.category = category;
 	}
 
+	public void setIEventTypes(List<IEventType> eventTypes) {
+		this.eventTypes = eventTypes;
+	}
+
 	public void setExtendedAttributes(List<IEventFilterDetail> extendedAttributes) {
 		this.extendedAttributes = extendedAttributes;
 	}

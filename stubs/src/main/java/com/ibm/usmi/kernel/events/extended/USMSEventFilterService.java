@@ -1,7 +1,9 @@
 // Stand-in for the management server's event automation API: the event filter service's implementation:
-// it holds the filters added to it (a plug-in's filter type as the server's filter).
+// it holds the filters added to it (a plug-in's filter type as the server's filter), a filter that names no event
+// types with an empty list of them.
 package com.ibm.usmi.kernel.events.extended;
 
+import com.ibm.usmi.services.events.IEventType;
 import com.ibm.usmi.services.events.extended.IEventFilter;
 import com.ibm.usmi.services.events.extended.IEventFilterService;
 import com.tivoli.twg.alertmgr.TWGSimpleEventFilter;
@@ -38,7 +40,7 @@ public class USMSEventFilterService implements IEventFilterService {
 		if (filter instanceof DefaultSimpleEventFilter && filter.getKey() == 0) {
 			((DefaultSimpleEventFilter) filter).setKey(nextKey++);
 		}
-		filters.add(filter);
+		filters.add(held(filter));
 		return filter.getKey();
 	}
 
@@ -70,7 +72,15 @@ public class USMSEventFilterService implements IEventFilterService {
 	/** Replaces the filter of the same key. */
 	public synchronized void updateFilter(IEventFilter filter) {
 		deleteFilter(filter.getKey());
-		filters.add(filter);
+		filters.add(held(filter));
+	}
+
+	/** The filter as the server holds it: its event types, where it names none, an empty list. */
+	private static IEventFilter held(IEventFilter filter) {
+		if (filter.getIEventTypes() == null) {
+			((TWGSimpleEventFilter) filter).setIEventTypes(new ArrayList<IEventType>());
+		}
+		return filter;
 	}
 
 	/** No system variables are set on this server. */
