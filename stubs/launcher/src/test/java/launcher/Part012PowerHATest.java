@@ -406,8 +406,11 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains(">Active repository disk:<") && !page.contains(">net_ether_01<"));
 		page = page(session, view, post(page, null, panel + "tabbedPanelCluster:tab=Networks"));
 		assertTrue(page, page.contains(">net_ether_01<") && !page.contains(">Active repository disk:<"));
-		// a node checked in the cluster navigator is the node tabs' one: the node panel's Networks tab (posted with the check)
-		page = page(session, view, post(page, null, panel + "navwidgetCL:select=1001"));
+		// a node checked in the cluster navigator (its box posted as a browser posts it: with the row checked before, the
+		// cluster's) is the node tabs' one: the node's Networks tab page, and the node panel's Networks tab (posted with the check)
+		page = page(session, view, post(page, null, panel + "navwidgetCL:select=1" + panel + "navwidgetCL:select=1001"));
+		String tab = page(session, "/mgt/cluster/Tabs/PowerHANodeTabNetworkPage.faces", null);
+		assertTrue(tab, tab.contains(">Node nodeA networks<") && tab.contains(">nodea_boot<"));
 		page = page(session, view, post(page, null, panel + "tabbedPanelNode:tab=Networks"));
 		assertTrue(page, page.contains(">Node nodeA networks<") && page.contains(">nodea_boot<") && !page.contains("nodeb_boot"));
 	}

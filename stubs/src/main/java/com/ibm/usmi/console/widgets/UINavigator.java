@@ -1,7 +1,7 @@
 // Stand-in for the console's navigator: it shows its controller's current collection (at first the
 // one its home id, or its home id's value binding, names, which a registered navigator model extension serves
 // (a criteria collection read then),
-// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box (a check posts the form; the rows that its initial selection names are checked when it is first drawn), and
+// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box (a check posts the form; of a single selection, a row checked anew is the one checked; the rows that its initial selection names are checked when it is first drawn), and
 // the collection's tasks as buttons (its global tasks asked when the collection is found or the checked rows change, as a post is decoded or the table drawn, and after a task ran); a pressed button runs its task on the checked nodes. Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
@@ -320,6 +320,14 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		Map<String, String[]> values = context.getExternalContext().getRequestParameterValuesMap();
 		String prefix = clientId + ":";
 		String[] checked = enabled ? values.get(prefix + "select") : null;
+		if (checked != null && "single".equals(selectionPolicy)) {
+			// one row at a time: a row checked anew (its check posts the form) takes the place of those checked before
+			List<String> anew = new ArrayList<String>(Arrays.asList(checked));
+			for (Object node : controller.getSelectedNodes()) {
+				anew.remove(((INavNode) node).getNodeId().getUniqueId());
+			}
+			checked = anew.isEmpty() ? checked : anew.toArray(new String[0]);
+		}
 		List<INavNode> selected = new ArrayList<INavNode>();
 		if (checked != null && controller.getNavCollection() != null) {
 			for (INavNode node : controller.getNavCollection().getAllNodes()) {
