@@ -21,6 +21,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextFactory;
 import javax.faces.lifecycle.Lifecycle;
 import javax.faces.webapp.FacesServlet;
+import javax.portlet.ActionRequest;
 import javax.portlet.Portlet;
 import javax.portlet.PortletConfig;
 import javax.portlet.PortletContext;
@@ -202,7 +203,9 @@ public class Console {
 	}
 
 	static void setPortletObjects(HttpServletRequest request, HttpServletResponse response, Portlet portlet, String config) {
-		RenderRequest renderRequest = plain(RenderRequest.class, request, request, response);
+		// a form's post reaches the portlet as an action request, as a portal hands it over (and renders it too here)
+		RenderRequest renderRequest = request.getMethod().equals("POST") ? plain(PostedRequest.class, request, request, response)
+				: plain(RenderRequest.class, request, request, response);
 		request.setAttribute("javax.portlet.request", renderRequest);
 		if (portlet != null) {
 			// each portlet has a window of its own
@@ -216,6 +219,10 @@ public class Console {
 		request.setAttribute("javax.portlet.response", plain(RenderResponse.class, response, request, response));
 		request.setAttribute("javax.portlet.config",
 				plain(PortletConfig.class, config, request, response));
+	}
+
+	/** A posted form's portlet request: an action request, rendered too. */
+	interface PostedRequest extends ActionRequest, RenderRequest {
 	}
 
 	/**

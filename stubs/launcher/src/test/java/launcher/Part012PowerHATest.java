@@ -289,6 +289,29 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains(">wizclu<") && page.contains(">demo_cluster<"));
 	}
 
+	/** The summary's Create Cluster opens the wizard, whose Cancel (after a Next) closes it back to the summary; opened by its address, its Cancel shows it anew. */
+	@Test
+	public void createClusterWizardCancelClosesItBackToTheSummary() throws Exception {
+		String[] session = new String[1];
+		String summary = "/summary/Summary1View.faces", page = page(session, summary, null);
+		// posted as a browser posts it, the redirect to the wizard's portlet followed in the session
+		HttpURLConnection launch = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port") + summary).openConnection();
+		launch.setInstanceFollowRedirects(false);
+		launch.setRequestProperty("Cookie", session[0]);
+		launch.setDoOutput(true);
+		try (OutputStream out = launch.getOutputStream()) {
+			out.write(post(page, null, "&form1:summary1Category2Component112_link=Create+Cluster").getBytes("UTF-8"));
+		}
+		assertEquals(302, launch.getResponseCode());
+		page = page(session, new URL(launch.getHeaderField("Location")).getPath(), null);
+		page = page(session, WIZARD, post(page, "next", ""));
+		assertTrue(page, page.contains("name=\"" + FORM + ":createClusterWizardNameView:clusterName\""));
+		page = page(session, WIZARD, post(page, "cancel", ""));
+		assertTrue(page, page.contains("value=\"Create Cluster\"") && !page.contains(FORM));
+		page = page(session, WIZARD, post(page(session, WIZARD, null), "cancel", ""));
+		assertTrue(page, page.contains("Welcome to the Create Cluster wizard"));
+	}
+
 	@Test
 	public void createClusterWizardStaysOnItsNamePageWithoutAName() throws Exception {
 		String[] session = new String[1];

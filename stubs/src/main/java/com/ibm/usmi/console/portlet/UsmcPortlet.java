@@ -1,12 +1,15 @@
 // Stand-in for the management console's JSF portlet: its view is the page named by its init
 // parameter com.ibm.faces.portlet.page.view, rendered through the portlet context's dispatcher; it
-// tells its close listeners when the user logs out.
+// tells its close listeners when the user logs out, and closes a page through the request's GUI service.
 package com.ibm.usmi.console.portlet;
 
 import javax.faces.FactoryFinder;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextFactory;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import javax.portlet.ActionRequest;
@@ -16,6 +19,8 @@ import javax.portlet.PortletException;
 import javax.portlet.PortletSession;
 import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
+
+import com.ibm.usmi.console.navigator.model.INavGuiService;
 
 public class UsmcPortlet extends GenericPortlet {
 
@@ -69,8 +74,18 @@ public class UsmcPortlet extends GenericPortlet {
 		session.invalidate();
 	}
 
-	/** Closes the page: no page stack is kept here, so there is nothing to return to. */
+	/** Closes the page as the request's GUI service closes one (back to the page that launched it); one opened by its address,
+	 * which the caller then completes, is shown again. */
 	public static void closePage(ActionRequest request, ActionResponse response) {
+		((INavGuiService) request.getAttribute(INavGuiService.class.getName())).closePage();
+		ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
+		if (!FacesContext.getCurrentInstance().getResponseComplete()) {
+			try {
+				context.redirect(context.getRequestContextPath() + context.getRequestServletPath());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
 	}
 
 	/** A parameter the page was launched with: the current request's parameter of that name. */
