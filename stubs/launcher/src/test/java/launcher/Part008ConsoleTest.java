@@ -190,7 +190,7 @@ public class Part008ConsoleTest {
 	/**
 	 * The plan wizard, which stays on its Targets step while none is chosen, its target a group that the resource navigator lists, common events and an e-mail action
 	 * chosen, runs to its summary, and Finish stores the plan, which lsevtautopln lists and the plan page's Create, Edit and
-	 * Create Like open the wizard on.
+	 * Create Like open the wizard on; Cancel on Edit's Event Actions step ends back on the plan page.
 	 */
 	@Test
 	public void planWizardOnAGroupOfTheResourceNavigatorStoresThePlan() throws Exception {
@@ -231,6 +231,9 @@ public class Part008ConsoleTest {
 		assertTrue(page, page.contains("value=\"" + action.group(1) + "\" onclick=\"this.form.submit()\" checked=\"checked\""));
 		page = postTo(PLAN_WIZARD, page, "form1:actionsPanel:sub_actionsnavwidget:select", action.group(1), next, "next");
 		assertTrue(page, page.contains("<li class=\"current\">Time Range</li>"));
+		// Cancel on the actions step (its navigator's) ends back on the plan page
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, back, "back"), "form1:basicEAPWizard_wizard:cancel", "cancel");
+		assertTrue(page, page.contains("<td>OS plan</td>") && !page.contains(next));
 	}
 
 	/** The list's Create task, then the e-mail type: the e-mail action wizard. */

@@ -5,7 +5,7 @@
 // the collection's tasks as buttons (its global tasks asked when the collection is found or the checked rows change, as a post is decoded or the table drawn, and after a task ran); a pressed button runs its task on the checked nodes. Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
-// request's messages, until it is hidden; pages are opened by the page's own GUI service.
+// request's messages, until it is hidden (or the page closed); pages are opened and closed by the page's own GUI service.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.sysmgmt.utils.TranslatedMessage;
@@ -196,8 +196,14 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		attachDialog();
 	}
 
+	/** Hides the navigator's dialog, and the page's GUI service closes the page, where the page has one. */
 	public void closePage() {
 		hideDialog();
+		INavGuiService page = (INavGuiService) FacesContext.getCurrentInstance().getExternalContext().getRequestMap()
+				.get(PAGE_GUI_SERVICE);
+		if (page != null) {
+			page.closePage();
+		}
 	}
 
 	/** The page's GUI service opens it, where the page has one. */
