@@ -102,6 +102,8 @@ public class ConsoleTasks extends HttpServlet {
 						.getLifecycle(LifecycleFactory.DEFAULT_LIFECYCLE));
 		try {
 			faces.setViewRoot(faces.getApplication().getViewHandler().createView(faces, DialogPage.PATH + DialogPage.TASK_DIALOG));
+			// the dialog view is no part's: the task takes its own part's beans
+			request.setAttribute(PartVariableResolver.TASK, task.getClass());
 			task.getClass().getMethod("execute", IUserInterfaceActivationContext.class).invoke(task, context);
 		} catch (NoSuchMethodException e) {
 			response.sendError(HttpServletResponse.SC_NOT_FOUND, "No console task " + name);

@@ -25,7 +25,8 @@ import org.xml.sax.SAXException;
  * JSF's variable resolver, giving a page the managed bean of its own part where parts' faces-configs name beans of
  * their own classes alike: each console part was a web module of its own, with its own beans. The page's part is the
  * jar that holds its page class; where the bean in its scope is of another class than that jar's faces-config names
- * (or none is there), a bean of the part's class is made and takes its place.
+ * (or none is there), a bean of the part's class is made and takes its place. A task opened by its address runs in the
+ * console's dialog view, which is no part's: its part is the jar that holds the task's class ({@link #TASK}).
  */
 public class PartVariableResolver extends VariableResolver {
 
@@ -38,8 +39,13 @@ public class PartVariableResolver extends VariableResolver {
 		this.parent = parent;
 	}
 
+	/** The request attribute that holds the class of the task that the faces request runs, where it runs one. */
+	static final String TASK = "launcher.PartVariableResolver.task";
+
 	public Object resolveVariable(FacesContext context, String name) {
-		String[] bean = context.getViewRoot() == null ? null : beans(context.getViewRoot().getViewId()).get(name);
+		Object task = context.getExternalContext().getRequestMap().get(TASK);
+		String[] bean = task != null ? beans((Class<?>) task).get(name)
+				: context.getViewRoot() == null ? null : beans(context.getViewRoot().getViewId()).get(name);
 		if (bean == null || !shared().contains(name)) {
 			return parent.resolveVariable(context, name);
 		}
@@ -90,13 +96,16 @@ public class PartVariableResolver extends VariableResolver {
 	/** The beans that the faces-config of the jar holding the page of that view names. */
 	private static Map<String, String[]> beans(String viewId) {
 		String page = viewId == null ? "" : viewId.replaceAll("\\.(jsp|faces)$", "").replaceAll("/([^/]*)$", "/_$1");
-		URL jar;
 		try {
-			jar = Class.forName("cynovik" + page.replace('/', '.')).getProtectionDomain().getCodeSource().getLocation();
+			return beans(Class.forName("cynovik" + page.replace('/', '.')));
 		} catch (ClassNotFoundException | RuntimeException e) {
 			return new HashMap<String, String[]>();
 		}
-		return BEANS.computeIfAbsent(jar.toString(), location -> {
+	}
+
+	/** The beans that the faces-config of the jar holding that class names. */
+	private static Map<String, String[]> beans(Class<?> part) {
+		return BEANS.computeIfAbsent(part.getProtectionDomain().getCodeSource().getLocation().toString(), location -> {
 			try {
 				return read(new URL("jar:" + location + "!/META-INF/faces-config.xml"));
 			} catch (IOException e) {

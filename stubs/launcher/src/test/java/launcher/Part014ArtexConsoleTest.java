@@ -175,6 +175,15 @@ public class Part014ArtexConsoleTest {
 		assertTrue(page, page.contains("<th>Profile name</th><th>System name</th><th>Differences</th>"));
 	}
 
+	/** The summary's threshold task opened by its address in a new session takes 014's summaryPageBean, not 012's (012's
+	 * faces-config names a summaryPageBean of its own class). */
+	@Test
+	public void thresholdTaskByItsAddressOpensItsDialog() throws Exception {
+		CookieHandler.setDefault(new CookieManager());
+		String page = get("/task/com.ibm.director.artex.console.summary.manage.ThresholdConfigurationLaunchTask");
+		assertTrue(page, page.contains("Manage threshold description") && page.contains("name=\"dialog:criticalThresholdId\" value=\"10\""));
+	}
+
 	/** The summary's check now adds a job and runs it, and says so with the job's name; a second press (a second later: the name holds the time) too. */
 	@Test
 	public void checkNowRunsItsJob() throws Exception {
