@@ -60,14 +60,18 @@ public class Part008ConsoleTest {
 		String page = post(emailWizard(), "form1:EmailName", "", "form1:OK", "OK");
 		assertTrue(page.contains("DNZEAP010E"));
 		assertTrue(page.contains("form1:EmailName"));
+		// Cancel, immediate, closes the dialog before its fields are checked, back on the list, and stores nothing
+		page = post(emailWizard(), "form1:EmailName", "", "form1:EmailAdd", "cancel@example.com", "form1:Cancel", "Cancel");
+		assertFalse(page, page.contains("DNZEAP010E") || page.contains("form1:EmailName"));
+		assertTrue(page.contains("value=\"Create...\""));
 
 		post(emailWizard(), "form1:EmailName", "Mail admins", "form1:EmailAdd", "admin@example.com",
 				"form1:EmailRep", "ops@example.com", "form1:EmailServ", "smtp.example.com", "form1:EmailPort", "25",
 				"form1:OK", "OK");
 		assertTrue(get(ACTIONS).contains("<td>Mail admins</td>"));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Launcher.run("lsevtact", new PrintStream(out, true));
-		assertTrue(out.toString().contains("Mail admins"));
+		Launcher.run("lsevtact -l", new PrintStream(out, true));
+		assertTrue(out.toString().contains("Mail admins") && !out.toString().contains("cancel@example.com"));
 	}
 
 	@Test

@@ -45,12 +45,16 @@ public class UsmcUIUtils {
 		consoleSession().removeAttribute(name, PortletSession.APPLICATION_SCOPE);
 	}
 
-	/** A dialog's submit button whose action listener is the binding (none: it only submits). */
+	/**
+	 * A dialog's submit button whose action listener is the binding (none: it only submits). Index 1 (Cancel) makes an
+	 * immediate one, which runs before the dialog's fields are checked or taken in; 0 (OK) an ordinary one.
+	 */
 	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
 			String label, MethodBinding binding, boolean ajax) {
 		HtmlCommandExButton button = new HtmlCommandExButton();
 		button.setId(id);
 		button.setValue(label);
+		button.setImmediate(index == 1);
 		if (binding != null) {
 			button.setActionListener(binding);
 		}
