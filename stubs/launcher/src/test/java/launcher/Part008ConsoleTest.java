@@ -254,11 +254,13 @@ public class Part008ConsoleTest {
 
 	/**
 	 * A plan on a filter of all event types (its Event Type step left on Default): Edit opens on its summary and Finish keeps the
-	 * filter; Create Like's Events step has the filter checked, and finished, the plan page and lsevtautopln list both plans.
+	 * filter; Create Like's Events step has the filter checked, and finished with another action, the plan page and lsevtautopln
+	 * list both plans, each with its own action.
 	 */
 	@Test
 	public void planOnAFilterOfAllEventTypesOpensForEditAndCreateLike() throws Exception {
 		Launcher.run("mkevtactemail -P allmail ops@example.com admin@example.com smtp.example.com", new PrintStream(new ByteArrayOutputStream(), true));
+		Launcher.run("mkevtactemail -P othermail ops@example.com admin@example.com smtp.example.com", new PrintStream(new ByteArrayOutputStream(), true));
 		String next = "form1:filterBuilderWizard_wizard:next", plans = "/AutomationPlanManagerView.faces";
 		String page = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:task:CREATE", "Create...");
 		page = postTo(FILTER_WIZARD, postTo(FILTER_WIZARD, page, next, "next"), "form1:namePanel:FilterNameField", "Any events", next, "next");
@@ -287,12 +289,26 @@ public class Part008ConsoleTest {
 		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, next, "next"), next, "next"), next, "next");
 		assertTrue(page, page.contains("value=\"" + filter.group(1) + "\" onclick=\"this.form.submit()\" checked=\"checked\""));
 		page = postTo(PLAN_WIZARD, page, events, filter.group(1), next, "next");
-		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, actions, action.group(1), next, "next"), time, "none", next, "next");
+		Matcher other = Pattern.compile("value=\"(ACTION_NODE_TYPE\\.\\d+)\"[^>]*></td><td>othermail<").matcher(page);
+		assertTrue(page, other.find());
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, actions, other.group(1), next, "next"), time, "none", next, "next");
 		page = postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");
 		assertTrue(page, page.contains("<td>Any plan</td>") && page.contains("<td>Copy of Any plan</td>"));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run("lsevtautopln -l", new PrintStream(out, true));
-		assertTrue(out.toString(), out.toString().split("Event filter: Any events\n", -1).length == 3 && out.toString().contains("Name: Copy of Any plan\n"));
+		assertTrue(out.toString(), out.toString().split("Event filter: Any events\n", -1).length == 3
+				&& Pattern.compile("Name: Any plan\n(.+\n)*?Event actions:\n    allmail\n").matcher(out.toString()).find()
+				&& Pattern.compile("Name: Copy of Any plan\n(.+\n)*?Event actions:\n    othermail\n").matcher(out.toString()).find());
+		// Edit of the copy with the first action changes the copy alone
+		row = Pattern.compile("value=\"([^\"]+)\"[^>]*></td><td>Copy of Any plan</td>").matcher(get(plans));
+		assertTrue(row.find());
+		page = postTo(plans, get(plans), "form1:plansnavwidget:select", row.group(1), "form1:plansnavwidget:task:EDIT", "Edit...");
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:back", "back"), "form1:basicEAPWizard_wizard:back", "back");
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, actions, action.group(1), next, "next"), time, "none", next, "next");
+		postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");
+		out = new ByteArrayOutputStream();
+		Launcher.run("lsevtautopln -l", new PrintStream(out, true));
+		assertTrue(out.toString(), out.toString().split("Event actions:\n    allmail\n", -1).length == 3 && !out.toString().contains("othermail"));
 	}
 
 	/** The list's Create task, then the e-mail type: the e-mail action wizard. */

@@ -1,9 +1,12 @@
 // Stand-in for the management server's event automation API: the plan service's implementation: it keeps
-// its own copy of each plan added (with the next key). Export writes the plans' names, descriptions and
-// states as a properties file; import reads such a file back.
+// its own copy of each plan added (with the next key), its filter responses with lists of actions of their own,
+// and hands out copies. Export writes the plans' names, descriptions and states as a properties file; import reads
+// such a file back.
 package com.ibm.usmi.kernel.events.extended;
 
+import com.ibm.usmi.services.events.extended.IEventFilter;
 import com.ibm.usmi.services.events.extended.IEventFilterResponse;
+import com.ibm.usmi.services.events.extended.IEventResponse;
 import com.ibm.usmi.services.events.extended.IEventResponsePlan;
 import com.ibm.usmi.services.events.extended.IEventResponsePlanService;
 import java.io.FileInputStream;
@@ -43,7 +46,10 @@ public class USMSEventResponsePlanService implements IEventResponsePlanService {
 			description = plan.getDescription();
 			enabled = plan.isEnabled();
 			basic = plan.isBasicPlan();
-			filterActions = plan.getFilterActions();
+			filterActions = new ArrayList<IEventFilterResponse>();
+			for (IEventFilterResponse response : plan.getFilterActions()) {
+				filterActions.add(new FilterResponse(response));
+			}
 			applied = plan.getAppliedManageableElements() == null ? new ArrayList<Long>()
 					: new ArrayList<Long>(plan.getAppliedManageableElements());
 		}
@@ -77,12 +83,35 @@ public class USMSEventResponsePlanService implements IEventResponsePlanService {
 		}
 	}
 
+	/** A plan's filter and the actions it runs, as the service holds them: a list of the actions of its own. */
+	private static class FilterResponse extends DefaultEventFilterResponse {
+		final IEventFilter filter;
+		final List<IEventResponse> responses;
+
+		FilterResponse(IEventFilterResponse response) {
+			filter = response.getFilter();
+			responses = new ArrayList<IEventResponse>(response.getResponses());
+		}
+
+		public IEventFilter getFilter() {
+			return filter;
+		}
+
+		public List<IEventResponse> getResponses() {
+			return responses;
+		}
+	}
+
 	private final List<Plan> plans = new ArrayList<Plan>();
 
 	private long nextKey = 1;
 
 	public synchronized List<IEventResponsePlan> getPlans(Locale locale) {
-		return new ArrayList<IEventResponsePlan>(plans);
+		List<IEventResponsePlan> copies = new ArrayList<IEventResponsePlan>();
+		for (Plan p : plans) {
+			copies.add(new Plan(p.key, p));
+		}
+		return copies;
 	}
 
 	public synchronized long addPlan(IEventResponsePlan plan) {
