@@ -61,10 +61,11 @@ public class Part008ConsoleTest {
 		assertTrue(page.contains("DNZEAP010E"));
 		assertTrue(page.contains("form1:EmailName"));
 
-		post(emailWizard(), "form1:EmailName", "Mail admins", "form1:EmailAdd", "admin@example.com",
+		// the page that answers OK lists it
+		page = post(emailWizard(), "form1:EmailName", "Mail admins", "form1:EmailAdd", "admin@example.com",
 				"form1:EmailRep", "ops@example.com", "form1:EmailServ", "smtp.example.com", "form1:EmailPort", "25",
 				"form1:OK", "OK");
-		assertTrue(get(ACTIONS).contains("<td>Mail admins</td>"));
+		assertTrue(page, page.contains("<td>Mail admins</td>"));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run("lsevtact", new PrintStream(out, true));
 		assertTrue(out.toString().contains("Mail admins"));
@@ -309,6 +310,46 @@ public class Part008ConsoleTest {
 		out = new ByteArrayOutputStream();
 		Launcher.run("lsevtautopln -l", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().split("Event actions:\n    allmail\n", -1).length == 3 && !out.toString().contains("othermail"));
+	}
+
+	/**
+	 * The page that answers a change shows it: the plan page's Deactivate, Activate and Delete (DNZEAP152I), the plan wizard's
+	 * Events step's filter Delete (DNZEAP400I).
+	 */
+	@Test
+	public void planPageAndPlanWizardShowTheirChangesAtOnce() throws Exception {
+		Launcher.run("mkevtactemail -P onoffmail ops@example.com admin@example.com smtp.example.com", new PrintStream(new ByteArrayOutputStream(), true));
+		Launcher.run("mkevtautopln -e \"Configuration events\" -x onoffmail -N \"System z\" OnOff", new PrintStream(new ByteArrayOutputStream(), true));
+		String plans = "/AutomationPlanManagerView.faces", select = "form1:plansnavwidget:select", task = "form1:plansnavwidget:task:";
+		Matcher row = Pattern.compile("value=\"([^\"]+)\"[^>]*></td><td>OnOff</td>").matcher(get(plans));
+		assertTrue(row.find());
+		String page = postTo(plans, get(plans), select, row.group(1), task + "DEACTIVATE", "Deactivate");
+		assertTrue(page, page.contains("<td>OnOff</td><td>System z</td><td>Inactive</td>"));
+		page = postTo(plans, get(plans), select, row.group(1), task + "ACTIVATE", "Activate");
+		assertTrue(page, page.contains("<td>OnOff</td><td>System z</td><td>Active</td>"));
+		page = postTo(plans, get(plans), select, row.group(1), task + "DELETE", "Delete");
+		Matcher delete = Pattern.compile("name=\"(form1:_id\\d+)\" value=\"Delete\"").matcher(page);
+		assertTrue(page, delete.find());
+		page = postTo(plans, page, select, row.group(1), delete.group(1), "Delete");
+		assertTrue(page, page.contains("DNZEAP152I") && !page.contains("<td>OnOff</td>"));
+		// a filter deleted on the plan wizard's Events step
+		String next = "form1:filterBuilderWizard_wizard:next", events = "form1:eventsPanel:sub_filtersnavwidget:";
+		page = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:task:CREATE", "Create...");
+		page = postTo(FILTER_WIZARD, postTo(FILTER_WIZARD, page, next, "next"), "form1:namePanel:FilterNameField", "Gone events", next, "next");
+		postTo(FILTER_WIZARD, toStep(page, "Summary"), "form1:filterBuilderWizard_wizard:finish", "finish");
+		next = "form1:basicEAPWizard_wizard:next";
+		page = postTo(plans, get(plans), task + "CREATE", "Create...");
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, next, "next"), "form1:namePanel:NameField", "Gone plan", next, "next");
+		Matcher group = Pattern.compile("<span title=\"(\\d+)\">").matcher(page);
+		assertTrue(page, group.find());
+		page = postTo(PLAN_WIZARD, page, "form1:targetPanel:tstaticChooser", group.group(1), next, "next");
+		Matcher filter = Pattern.compile("value=\"(FILTER_NODE_TYPE\\.\\d+)\"[^>]*></td><td>Gone events<").matcher(page);
+		assertTrue(page, filter.find());
+		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:eventScreenType", "2", events + "select", filter.group(1), events + "task:DELETE", "Delete");
+		delete = Pattern.compile("name=\"(form1:eventsPanel:_id\\d+)\" value=\"Delete\"").matcher(page);
+		assertTrue(page, delete.find());
+		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:eventScreenType", "2", events + "select", filter.group(1), delete.group(1), "Delete");
+		assertTrue(page, page.contains("DNZEAP400I") && !page.contains("<td>Gone events</td>"));
 	}
 
 	/** The list's Create task, then the e-mail type: the e-mail action wizard. */

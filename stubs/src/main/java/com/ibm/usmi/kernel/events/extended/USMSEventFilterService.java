@@ -1,6 +1,6 @@
 // Stand-in for the management server's event automation API: the event filter service's implementation:
 // it holds the filters added to it (a plug-in's filter type as the server's filter), a filter that names no event
-// types with an empty list of them.
+// types with an empty list of them, and tells the plan service's listeners of each filter added, changed or deleted.
 package com.ibm.usmi.kernel.events.extended;
 
 import com.ibm.usmi.services.events.IEventType;
@@ -40,7 +40,9 @@ public class USMSEventFilterService implements IEventFilterService {
 		if (filter instanceof DefaultSimpleEventFilter && filter.getKey() == 0) {
 			((DefaultSimpleEventFilter) filter).setKey(nextKey++);
 		}
-		filters.add(held(filter));
+		IEventFilter added = held(filter);
+		filters.add(added);
+		USMSEventResponsePlanService.tell(listener -> listener.addFilter(added));
 		return filter.getKey();
 	}
 
@@ -49,6 +51,11 @@ public class USMSEventFilterService implements IEventFilterService {
 	}
 
 	public synchronized void deleteFilter(long key) {
+		remove(key);
+		USMSEventResponsePlanService.tell(listener -> listener.deleteFilter(key));
+	}
+
+	private void remove(long key) {
 		for (IEventFilter filter : new ArrayList<IEventFilter>(filters)) {
 			if (filter.getKey() == key) {
 				filters.remove(filter);
@@ -71,8 +78,9 @@ public class USMSEventFilterService implements IEventFilterService {
 
 	/** Replaces the filter of the same key. */
 	public synchronized void updateFilter(IEventFilter filter) {
-		deleteFilter(filter.getKey());
+		remove(filter.getKey());
 		filters.add(held(filter));
+		USMSEventResponsePlanService.tell(listener -> listener.replaceFilter(filter));
 	}
 
 	/** The filter as the server holds it: its event types, where it names none, an empty list. */

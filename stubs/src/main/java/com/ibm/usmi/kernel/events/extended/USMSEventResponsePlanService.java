@@ -1,7 +1,8 @@
 // Stand-in for the management server's event automation API: the plan service's implementation: it keeps
 // its own copy of each plan added (with the next key), its filter responses with lists of actions of their own,
-// and hands out copies. Export writes the plans' names, descriptions and states as a properties file; import reads
-// such a file back.
+// and hands out copies. It tells its registered listeners of each plan added, changed, deleted, activated or
+// deactivated, as the action and filter services tell them of their actions and filters. Export writes the
+// plans' names, descriptions and states as a properties file; import reads such a file back.
 package com.ibm.usmi.kernel.events.extended;
 
 import com.ibm.usmi.services.events.extended.IEventFilter;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
+import java.util.function.Consumer;
 import com.ibm.usmi.services.events.extended.IEventResponsePlanListener;
 
 public class USMSEventResponsePlanService implements IEventResponsePlanService {
@@ -117,6 +119,7 @@ public class USMSEventResponsePlanService implements IEventResponsePlanService {
 	public synchronized long addPlan(IEventResponsePlan plan) {
 		Plan copy = new Plan(nextKey++, plan);
 		plans.add(copy);
+		tell(listener -> listener.addPlan(new Plan(copy.key, copy)));
 		return copy.key;
 	}
 
@@ -132,18 +135,24 @@ public class USMSEventResponsePlanService implements IEventResponsePlanService {
 	public synchronized void updatePlan(IEventResponsePlan plan) {
 		Plan held = find(plan);
 		if (held != null) {
-			plans.set(plans.indexOf(held), new Plan(held.key, plan));
+			Plan copy = new Plan(held.key, plan);
+			plans.set(plans.indexOf(held), copy);
+			tell(listener -> listener.replacePlan(new Plan(copy.key, copy)));
 		}
 	}
 
 	public synchronized void deletePlan(IEventResponsePlan plan) {
-		plans.remove(find(plan));
+		Plan held = find(plan);
+		if (plans.remove(held)) {
+			tell(listener -> listener.deletePlan(held.key));
+		}
 	}
 
 	public synchronized void enablePlan(IEventResponsePlan plan, boolean enable) {
 		Plan held = find(plan);
 		if (held != null) {
 			held.enabled = enable;
+			tell(listener -> listener.enablePlan(new Plan(held.key, held), enable));
 		}
 	}
 
@@ -204,21 +213,41 @@ public class USMSEventResponsePlanService implements IEventResponsePlanService {
 		if (file.getProperty("plan.0.name") == null) {
 			return -2;
 		}
+		List<IEventResponsePlan> added = new ArrayList<IEventResponsePlan>();
 		for (int n = 0; file.getProperty("plan." + n + ".name") != null; n++) {
-			plans.add(new Plan(nextKey++, file.getProperty("plan." + n + ".name"),
+			Plan plan = new Plan(nextKey++, file.getProperty("plan." + n + ".name"),
 					file.getProperty("plan." + n + ".description"),
-					Boolean.parseBoolean(file.getProperty("plan." + n + ".enabled"))));
+					Boolean.parseBoolean(file.getProperty("plan." + n + ".enabled")));
+			plans.add(plan);
+			added.add(new Plan(plan.key, plan));
 		}
+		tell(listener -> listener.addPlans(added));
 		return 0;
 	}
 
-	private final List<IEventResponsePlanListener> listeners = new ArrayList<IEventResponsePlanListener>();
+	/** The listeners registered, whom the plan, action and filter services tell of their changes. */
+	private static final List<IEventResponsePlanListener> listeners = new ArrayList<IEventResponsePlanListener>();
 
-	public synchronized void registerEventResponsePlanListener(IEventResponsePlanListener listener) {
-		listeners.add(listener);
+	public void registerEventResponsePlanListener(IEventResponsePlanListener listener) {
+		synchronized (listeners) {
+			listeners.add(listener);
+		}
 	}
 
-	public synchronized void deregisterEventResponsePlanListener(IEventResponsePlanListener listener) {
-		listeners.remove(listener);
+	public void deregisterEventResponsePlanListener(IEventResponsePlanListener listener) {
+		synchronized (listeners) {
+			listeners.remove(listener);
+		}
+	}
+
+	/** Tells each listener registered (those registered while it tells, the next time). */
+	static void tell(Consumer<IEventResponsePlanListener> call) {
+		List<IEventResponsePlanListener> told;
+		synchronized (listeners) {
+			told = new ArrayList<IEventResponsePlanListener>(listeners);
+		}
+		for (IEventResponsePlanListener listener : told) {
+			call.accept(listener);
+		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the management server's event automation API: the event action service's implementation:
 // it holds the action types the server's handlers give (each with the parameters its actions fill in), and the
-// actions added to it (an action gets the next key) and their history.
+// actions added to it (an action gets the next key) and their history; it tells the plan service's listeners of
+// each action added, changed or deleted.
 // Testing an action would run it against the managed systems, which are not here: it fails.
 package com.ibm.usmi.kernel.events.extended;
 
@@ -72,6 +73,7 @@ public class USMSEventResponseService implements IEventResponseService {
 			((DefaultEventResponse) response).setKey(nextKey++);
 		}
 		responses.add(response);
+		USMSEventResponsePlanService.tell(listener -> listener.addResponse(response));
 		return response.getKey();
 	}
 
@@ -91,6 +93,7 @@ public class USMSEventResponseService implements IEventResponseService {
 	public synchronized void deleteResponse(IEventResponse response) {
 		responses.remove(response);
 		logs.remove(response.getKey());
+		USMSEventResponsePlanService.tell(listener -> listener.deleteResponse(response.getKey()));
 	}
 
 	public boolean testResponse(IEventResponse response) {
@@ -142,6 +145,7 @@ public class USMSEventResponseService implements IEventResponseService {
 				responses.set(i, response);
 			}
 		}
+		USMSEventResponsePlanService.tell(listener -> listener.replaceResponse(response));
 	}
 
 	public synchronized List<IEventResponse> getCustomizableResponses(Locale locale) {
