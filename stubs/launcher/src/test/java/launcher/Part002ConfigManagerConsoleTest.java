@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -21,6 +24,8 @@ import org.osgi.framework.launch.Framework;
 import org.osgi.util.tracker.ServiceTracker;
 
 import com.ibm.director.configmgr.services.IConfigurationManagerService;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.services.scheduler.IJob;
 import com.tivoli.twg.libs.TWGEnvironment;
 
 /**
@@ -39,6 +44,8 @@ public class Part002ConfigManagerConsoleTest {
 			System.setProperty("console.port", String.valueOf(socket.getLocalPort()));
 		}
 		base = "http://localhost:" + System.getProperty("console.port");
+		// a browser's session: a form posts to the view it was drawn in
+		CookieHandler.setDefault(new CookieManager());
 		// the server's install directory (the start makes its log directory)
 		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
 		framework = Launcher.start();
@@ -58,7 +65,17 @@ public class Part002ConfigManagerConsoleTest {
 	}
 
 	private static String get(String path) throws Exception {
+		return request(path, null);
+	}
+
+	private static String request(String path, String form) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+		if (form != null) {
+			connection.setDoOutput(true);
+			try (OutputStream out = connection.getOutputStream()) {
+				out.write(form.getBytes("UTF-8"));
+			}
+		}
 		assertEquals(path, 200, connection.getResponseCode());
 		try (InputStream in = connection.getInputStream(); Scanner text = new Scanner(in, "UTF-8")) {
 			return text.useDelimiter("\\A").next();
@@ -69,6 +86,17 @@ public class Part002ConfigManagerConsoleTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run(line, new PrintStream(out, true));
 		return out.toString();
+	}
+
+	/** Makes a runtime configuration template (009's plug-in names the task that a plan's user needs) from its file. */
+	private static File template(String name) throws Exception {
+		File file = File.createTempFile(name, ".xml");
+		Files.write(file.toPath(), ("<configurationmanager><templateName>" + name + "</templateName><templateType>OperatingSystem"
+				+ "</templateType><templateDescription>runtime</templateDescription><autoApply>false</autoApply><configurationSettings"
+				+ " name=\"APMConfigMgr\" instanceID=\"a\"><configBlock></configBlock></configurationSettings>"
+				+ "<ManagedResource class=\"OperatingSystem\" type=\"OperatingSystem\"/></configurationmanager>").getBytes());
+		assertTrue(run("mkcfgtmpl -f " + file).endsWith("rc=0\n"));
+		return file;
 	}
 
 	@Test
@@ -105,5 +133,24 @@ public class Part002ConfigManagerConsoleTest {
 		get("/Create.faces");
 		get("/wizard/ConfigmgrWelcomePage.faces");
 		get("/wizard/ConfigmgrTemplatePage.faces");
+		// two plans made and listed by typed lines, one removed: the page lists the other with its type
+		assertTrue(run("mkcfgplan -P PlanOne -D first -f " + template("RuntimeOne")).endsWith("rc=0\n"));
+		assertTrue(run("mkcfgplan -P PlanTwo -D second -f " + template("RuntimeTwo")).endsWith("rc=0\n"));
+		String listed = run("lscfgplan");
+		assertTrue(listed, listed.contains("ConfigPlan/PlanOne\n") && listed.contains("ConfigPlan/PlanTwo\n"));
+		assertTrue(run("rmcfgplan -T ConfigPlan/PlanOne").endsWith("rc=0\n"));
+		plans = get("/ConfigurationPlansView.faces");
+		assertTrue(plans, !plans.contains("<td>PlanOne</td>") && plans.contains(
+				"<td>PlanTwo</td><td>Template applied no column value</td><td>false</td><td>Operating system</td><td>second</td>"));
+		// Deploy on it checked: the console's launch dialog makes the plan's deployment task a job and runs it
+		request("/ConfigurationPlansView.faces", "cfgPlanForm=cfgPlanForm&com.sun.faces.VIEW="
+				+ plans.replaceAll("(?s).*id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", "$1")
+				+ "&cfgPlanForm:cfgPlanNavWidget:select=com.ibm.director.console.configmanager.plan.PlanNode.NODE_TYPE.PlanTwo"
+				+ "&cfgPlanForm:cfgPlanNavWidget:task:deployPlanTask=Deploy+plan");
+		boolean deployed = false;
+		for (IJob job : UsmiService.Job.getAllJobs()) {
+			deployed |= job.getTasks().get(0).getTaskID().equals("ConfigPlan/PlanTwo");
+		}
+		assertTrue(deployed);
 	}
 }

@@ -2,7 +2,7 @@
 // one its home id, or its home id's value binding, names, which a registered navigator model extension serves
 // (a criteria collection read then),
 // with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box (a check posts the form; of a single selection, a row checked anew is the one checked; the rows that its initial selection names are checked when it is first drawn), and
-// the collection's tasks as buttons (its global tasks asked when the collection is found or the checked rows change, as a post is decoded or the table drawn, and after a task ran); a pressed button runs its task on the checked nodes. Each
+// the collection's tasks as buttons (its global tasks asked when the collection is found or the checked rows change, as a post is decoded or the table drawn, and after a task ran); a pressed button runs its task on the checked nodes (its context holds the navigator's controller under INavController). Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
 // request's messages, until it is hidden (or the page closed); pages are opened and closed by the page's own GUI service.
@@ -365,7 +365,10 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			for (INavTask task : tasks()) {
 				if (task.getId().equals(pressedTask) && task.isEnabled()) {
 					try {
-						task.run(null);
+						// the task's context: the navigator's controller, where the console's tasks read it
+						Map<Object, Object> context = new HashMap<Object, Object>();
+						context.put(INavController.class, getNavController());
+						task.run(context);
 					} catch (NavException e) {
 						throw new IllegalStateException(e);
 					}

@@ -61,7 +61,7 @@ public class ConfigurationPlanBuilder extends DefaultHandler
 		 * validate the configurationPlanDocument with the XML schema
 		 */                
         SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
-        InputStream schemaStream = getClass().getClassLoader().getResourceAsStream("/schema/ConfigurationManagerPlan.xsd");
+        InputStream schemaStream = getClass().getClassLoader().getResourceAsStream("schema/ConfigurationManagerPlan.xsd");
         Source schemaFile = new StreamSource(schemaStream);
         // Schema validation runs before buildPlan, so a rejected document never reaches the DOM
         // lookups. Validation failures throw here, while buildPlan failures are only collected.

@@ -1,5 +1,5 @@
 // Stand-in for the management console's navigation model: a server task offered as a navigator
-// task; running it activates the task on the nodes' elements through the task service.
+// task; running it activates the task on the nodes' elements (and on its target context's task) through the task service.
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.sysmgmt.utils.MessageException;
@@ -45,7 +45,10 @@ public class UsmiTask extends NavTaskAdapter {
 			}
 		}
 		try {
-			UsmiService.Task.activateTask(task, null, targets, dataParameters);
+			// a task's node as the target context hands that task on (as to the console's launch dialog)
+			INavNode contextNode = getTargetContext();
+			UsmiService.Task.activateTask(task, contextNode instanceof UsmiTaskNode ? ((UsmiTaskNode) contextNode).getTask().getTask() : null,
+					targets, dataParameters);
 		} catch (MessageException e) {
 			throw new NavException(e.getMessage());
 		}
