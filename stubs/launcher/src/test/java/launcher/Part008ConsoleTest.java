@@ -220,6 +220,12 @@ public class Part008ConsoleTest {
 		Matcher group = Pattern.compile("<span title=\"(\\d+)\">([^<]+)</span>").matcher(page);
 		assertTrue(page, group.find());
 		page = postTo(PLAN_WIZARD, page, "form1:targetPanel:tstaticChooser", group.group(1), next, "next");
+		// Finish is off until every step has been shown: posted on Events, it leaves the wizard there and makes no plan
+		assertTrue(page, page.contains("value=\"finish\" disabled=\"disabled\""));
+		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:hardwareChoiceList", "OperatingSystem", "form1:basicEAPWizard_wizard:finish", "finish");
+		ByteArrayOutputStream listed = new ByteArrayOutputStream();
+		Launcher.run("lsevtautopln", new PrintStream(listed, true));
+		assertTrue(page, page.contains("<li class=\"current\">Events</li>") && !listed.toString().contains("OS plan"));
 		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:hardwareChoiceList", "OperatingSystem", next, "next");
 		Matcher action = Pattern.compile("value=\"(ACTION_NODE_TYPE\\.\\d+)\"[^>]*></td><td>planmail<").matcher(page);
 		assertTrue(page, action.find());
@@ -286,6 +292,9 @@ public class Part008ConsoleTest {
 		page = postTo(plans, get(plans), "form1:plansnavwidget:select", row.group(1), "form1:plansnavwidget:task:CREATE_LIKE", "Create Like...");
 		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, next, "next"), next, "next"), next, "next");
 		assertTrue(page, page.contains("value=\"" + filter.group(1) + "\" onclick=\"this.form.submit()\" checked=\"checked\""));
+		// Finish posted on Events (off there) leaves the wizard on it; no plan is made (the two below)
+		page = postTo(PLAN_WIZARD, page, events, filter.group(1), "form1:basicEAPWizard_wizard:finish", "finish");
+		assertTrue(page, page.contains("<li class=\"current\">Events</li>"));
 		page = postTo(PLAN_WIZARD, page, events, filter.group(1), next, "next");
 		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, actions, action.group(1), next, "next"), time, "none", next, "next");
 		page = postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");

@@ -347,6 +347,13 @@ public class Part012PowerHATest {
 		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:next=next"));
 		assertTrue(page, page.contains("Choose the cluster for which you want to configure federated security.")
 				&& page.contains("value=\"demo_cluster\""));
+		// the cluster checked, on to the summary with nothing chosen to set up: the machine's isFinishDisabled keeps Finish off, and a posted one does not run
+		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:createFederatedSecurityWizardChooseClusterView:chooseclusternavwidget:select=demo_cluster"));
+		for (int step = 0; step < 3; step++)
+			page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:next=next"));
+		assertTrue(page, page.contains("<li class=\"current\">Summary</li>") && page.contains("value=\"finish\" disabled=\"disabled\""));
+		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:finish=finish"));
+		assertTrue(page, page.contains("<li class=\"current\">Summary</li>"));
 	}
 
 	@Test

@@ -3,6 +3,7 @@
 // its rendered attribute says) and the Back, Next, Finish and Cancel buttons; a posted button runs the
 // state machine's action of that name after the page's values are taken in (at once, for a state machine set
 // on the wizard itself); Cancel's, an immediate action, runs before the page's fields are checked or taken in.
+// Finish is written disabled, and a posted one is not run, while the state machine's isFinishDisabled says so.
 package com.ibm.usmi.console.faces.component;
 
 import com.ibm.usmi.console.faces.model.AbstractWizardStateMachine;
@@ -41,6 +42,10 @@ public class UIWizard extends UICommand {
 
 	public void decode(FacesContext context) {
 		for (String action : ACTIONS) {
+			if (action.equals("finish") && context.getExternalContext().getRequestParameterMap().containsKey(getClientId(context) + ":finish")
+					&& isFinishDisabled(context)) {
+				continue;
+			}
 			if (context.getExternalContext().getRequestParameterMap().containsKey(getClientId(context) + ":" + action)
 					&& stateMachine != null) {
 				if (action.equals("back")) {
@@ -62,9 +67,19 @@ public class UIWizard extends UICommand {
 		}
 	}
 
+	private Object machine(FacesContext context) {
+		return stateMachine != null ? stateMachine : getValueBinding("stateMachine").getValue(context);
+	}
+
+	private boolean isFinishDisabled(FacesContext context) {
+		Object machine = machine(context);
+		return machine instanceof UsmcAbstractWizardStateMachine ? ((UsmcAbstractWizardStateMachine) machine).isFinishDisabled()
+				: ((AbstractWizardStateMachine) machine).isFinishDisabled();
+	}
+
 	public void encodeBegin(FacesContext context) throws IOException {
 		ResponseWriter writer = context.getResponseWriter();
-		Object machine = stateMachine != null ? stateMachine : getValueBinding("stateMachine").getValue(context);
+		Object machine = machine(context);
 		List<? extends IPage> steps = machine instanceof UsmcAbstractWizardStateMachine
 				? ((UsmcAbstractWizardStateMachine) machine).getSteps() : ((AbstractWizardStateMachine) machine).getSteps();
 		IPage current = machine instanceof UsmcAbstractWizardStateMachine
@@ -127,6 +142,9 @@ public class UIWizard extends UICommand {
 			writer.writeAttribute("type", "submit", null);
 			writer.writeAttribute("name", getClientId(context) + ":" + action, null);
 			writer.writeAttribute("value", action, null);
+			if (action.equals("finish") && isFinishDisabled(context)) {
+				writer.writeAttribute("disabled", "disabled", null);
+			}
 			writer.endElement("input");
 		}
 		writer.endElement("div");

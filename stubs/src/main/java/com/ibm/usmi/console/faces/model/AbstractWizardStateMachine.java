@@ -114,6 +114,11 @@ public abstract class AbstractWizardStateMachine {
 		return yesAction();
 	}
 
+	/** Whether Finish is off: the subclass's answer; never here. */
+	public boolean isFinishDisabled() {
+		return false;
+	}
+
 	/** Checks and ends the current page; false if it fails its check. */
 	private boolean leave() {
 		IWizardPage page = getCurrentPage();

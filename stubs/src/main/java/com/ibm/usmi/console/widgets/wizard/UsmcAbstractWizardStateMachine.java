@@ -1,10 +1,13 @@
 // Stand-in for the console's wizard state machine base: the wizard's pages (its steps, which the subclass
 // adds when the wizard is reset) and the current one; next and back move over the pages that are not hidden, checking the page left;
 // finish checks and leaves the current page and runs the wizard's finish; cancel starts it anew and runs its yes action.
+// Finish is disabled until every step not hidden has been shown (the wizard's widget asks isFinishDisabled).
 package com.ibm.usmi.console.widgets.wizard;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.faces.event.ActionEvent;
 
@@ -104,6 +107,7 @@ public abstract class UsmcAbstractWizardStateMachine {
 					performPostProcessing(current.getPageName());
 				}
 				m_currentStep = steps.get(i).getPageName();
+				shown.add(m_currentStep);
 				performPreProcessing(m_currentStep);
 				steps.get(i).performPreProcessing();
 				break;
@@ -162,6 +166,8 @@ public abstract class UsmcAbstractWizardStateMachine {
 			page.reset();
 		}
 		m_currentStep = m_stepsModel.getSteps().isEmpty() ? null : m_stepsModel.getSteps().get(0).getPageName();
+		shown.clear();
+		shown.add(m_currentStep);
 	}
 
 	/** Cancel: the wizard starts anew and its confirmation's yes runs at once (no message box here). */
@@ -198,7 +204,16 @@ public abstract class UsmcAbstractWizardStateMachine {
 		return finished;
 	}
 
+	/** The names of the steps shown since the wizard was reset. */
+	private final Set<String> shown = new HashSet<String>();
+
+	/** Whether Finish is off: while a step not hidden has not been shown yet. */
 	public boolean isFinishDisabled() {
+		for (IPage page : m_stepsModel.getSteps()) {
+			if (!page.isHidden() && !shown.contains(page.getPageName())) {
+				return true;
+			}
+		}
 		return false;
 	}
 
