@@ -436,6 +436,10 @@ public class Part012PowerHATest {
 		assertTrue(tab, tab.contains(">Node nodeA networks<") && tab.contains(">nodea_boot<"));
 		page = page(session, view, post(page, null, panel + "tabbedPanelNode:tab=Networks"));
 		assertTrue(page, page.contains(">Node nodeA networks<") && page.contains(">nodea_boot<") && !page.contains("nodeb_boot"));
+		// another node checked (posted with the one checked before): the Networks tab pressed again shows that node
+		page = page(session, view, post(page, null, panel + "navwidgetCL:select=1001" + panel + "navwidgetCL:select=1002"));
+		page = page(session, view, post(page, null, panel + "tabbedPanelNode:tab=Networks"));
+		assertTrue(page, page.contains(">Node nodeB networks<") && page.contains(">nodeb_boot<") && !page.contains("nodea_boot"));
 	}
 
 	/** The summary's mode box (the summary is in its portlet's window) set to another mode shows that mode's dialog, kept in that window. */

@@ -72,6 +72,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	private String title;
 	private String emptyTableMessage;
 	private boolean initialSelectionShown;
+	private boolean homeShown;
 
 	public static INavController getNavController(String clientId) {
 		return (INavController) FacesContext.getCurrentInstance().getExternalContext().getSessionMap()
@@ -82,7 +83,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	 * The session's controller of this navigator. The first time in a request that posted neither this
 	 * navigator nor its form (the page opened anew), it shows the home collection, found again; a home
 	 * collection reset on it is opened when it has none. A collection being opened that asks for it gets it
-	 * as it is. A navigator of a form posted while it was not shown keeps the collection and selection it has.
+	 * as it is. A navigator of a form posted while it was not shown keeps the collection and selection it has; one
+	 * that never showed its home (new, as a page's code puts one in place of another) shows it.
 	 */
 	public INavController getNavController() {
 		FacesContext context = FacesContext.getCurrentInstance();
@@ -101,8 +103,9 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			return controller;
 		}
 		try {
-			if (homeID != null && requestMap.put(READY + clientId, Boolean.TRUE) == null
-					&& !(formPosted(context) && controller.getNavCollection() != null)) {
+			boolean first = requestMap.put(READY + clientId, Boolean.TRUE) == null;
+			if (homeID != null && (!homeShown || first && !(formPosted(context) && controller.getNavCollection() != null))) {
+				homeShown = true;
 				String[] parms = homeParms == null || homeParms.length() == 0 ? null : homeParms.split(",");
 				INavCollection home = NavModelExtensionAdapter.findCollection(homeID, parms);
 				if (home instanceof UsmiCriteriaCollection && ((UsmiCriteriaCollection) home).getCriteria() != null) {
@@ -638,7 +641,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 
 	public Object saveState(FacesContext context) {
 		return new Object[] { super.saveState(context), modelID, homeID, homeParms, width, selectionPolicy, rows,
-				initialSelectionShown };
+				initialSelectionShown, homeShown };
 	}
 
 	public void restoreState(FacesContext context, Object state) {
@@ -651,6 +654,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		selectionPolicy = (String) values[5];
 		rows = (Integer) values[6];
 		initialSelectionShown = (Boolean) values[7];
+		homeShown = (Boolean) values[8];
 	}
 
 	private boolean includeEmbeddedNumRows;

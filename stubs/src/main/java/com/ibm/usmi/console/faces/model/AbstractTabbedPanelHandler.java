@@ -1,5 +1,6 @@
 // Stand-in for the console's page model: the handler of a tabbed panel: its pages (a PageSet), the current tab
-// (first the first page) and its buttons; OK finishes when no page's check fails, Cancel is the page set's.
+// (first the first page; a tab changed to runs its page's preprocessing) and its buttons; OK finishes when no page's
+// check fails, Cancel is the page set's.
 package com.ibm.usmi.console.faces.model;
 
 import java.util.List;
@@ -26,9 +27,13 @@ public abstract class AbstractTabbedPanelHandler {
 		m_tabbedPanelId = tabbedPanelId;
 	}
 
-	/** Shows the tab of the page of that name. */
+	/** Shows the tab of the page of that name, its page's preprocessing run (as a wizard runs its step's). */
 	public void changeTab(String pageName) {
 		m_currentTab = pageName;
+		IPage page = getBeans() == null ? null : getBeans().getBean(pageName);
+		if (page != null) {
+			page.performPreProcessing();
+		}
 	}
 
 	/** No buttons or pages of its own, unless the handler makes them. */
