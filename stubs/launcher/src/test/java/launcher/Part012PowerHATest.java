@@ -287,6 +287,15 @@ public class Part012PowerHATest {
 		// the cluster is in the data file, so the cluster navigator lists it
 		page = page(new String[1], "/mgt/cluster/PowerHAGlobalClusterTabPage.faces", null);
 		assertTrue(page, page.contains(">wizclu<") && page.contains(">demo_cluster<"));
+		// the tabbed view, wizclu checked, its Topology tab pressed, then demo_cluster checked: the Networks tab shows demo_cluster's
+		String view = "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", check = "&formGlobal:clusterViewGlobal:navwidgetCL:select=";
+		Matcher row = Pattern.compile("value=\"(\\d+)\"[^>]*></td><td>wizclu<").matcher(page = page(session = new String[1], view, null));
+		assertTrue(page, row.find());
+		page = page(session, view, post(page, null, check + row.group(1)));
+		page = page(session, view, post(page, null, "&formGlobal:clusterViewGlobal:tabbedPanelCluster:tab=Topology"));
+		page = page(session, view, post(page, null, check + row.group(1) + check + "1"));
+		page = page(session, view, post(page, null, "&formGlobal:clusterViewGlobal:tabbedPanelCluster:tab=Networks"));
+		assertTrue(page, page.contains(">Cluster demo_cluster networks<"));
 	}
 
 	/** The summary's Create Cluster opens the wizard, whose Cancel (after a Next) closes it back to the summary; opened by its address, its Cancel shows it anew. */
@@ -434,6 +443,9 @@ public class Part012PowerHATest {
 		// navigator's check, its initial selection, the first cluster), that tab
 		String page = page(session, view, null);
 		assertTrue(page, page.contains(">Active repository disk:<") && !page.contains(">net_ether_01<"));
+		// its Topology tab pressed first (its graph navigator, not drawn, finds no collection): that tab
+		page = page(session, view, post(page, null, panel + "tabbedPanelCluster:tab=Topology"));
+		assertTrue(page, page.contains("powerHA_TopologyPageMainBox") && !page.contains(">Active repository disk:<"));
 		page = page(session, view, post(page, null, panel + "tabbedPanelCluster:tab=Networks"));
 		assertTrue(page, page.contains(">net_ether_01<") && !page.contains(">Active repository disk:<"));
 		// a node checked in the cluster navigator (its box posted as a browser posts it: with the row checked before, the

@@ -1,7 +1,7 @@
 // Stand-in for the console's navigator: it shows its controller's current collection (at first the
 // one its home id, or its home id's value binding, names, which a registered navigator model extension serves
 // (a criteria collection read then),
-// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box (a check posts the form; of a single selection, a row checked anew is the one checked; the rows that its initial selection names are checked when it is first drawn), and
+// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened, and only for a navigator drawn: one not rendered hands its controller as it is) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box (a check posts the form; of a single selection, a row checked anew is the one checked; the rows that its initial selection names are checked when it is first drawn), and
 // the collection's tasks as buttons (its global tasks asked when the collection is found or the checked rows change, as a post is decoded or the table drawn, and after a task ran); a pressed button runs its task on the checked nodes (its context holds the navigator's controller under INavController). Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
@@ -84,7 +84,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	 * navigator nor its form (the page opened anew), it shows the home collection, found again; a home
 	 * collection reset on it is opened when it has none. A collection being opened that asks for it gets it
 	 * as it is. A navigator of a form posted while it was not shown keeps the collection and selection it has; one
-	 * that never showed its home (new, as a page's code puts one in place of another) shows it.
+	 * that never showed its home (new, as a page's code puts one in place of another) shows it. One not rendered (not
+	 * drawn) gives its controller as it is.
 	 */
 	public INavController getNavController() {
 		FacesContext context = FacesContext.getCurrentInstance();
@@ -98,8 +99,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
 		String homeID = getHomeID();
 		String homeParms = getHomeParms();
-		if (requestMap.put(OPENING + clientId, Boolean.TRUE) != null) {
-			// a collection being opened asks for its navigator's controller
+		if (!isRendered() || requestMap.put(OPENING + clientId, Boolean.TRUE) != null) {
+			// not drawn (its collection is found when it is drawn), or a collection being opened asks for it
 			return controller;
 		}
 		try {
