@@ -265,6 +265,12 @@ public class Part012PowerHATest {
 		page = page(session, WIZARD, post(page, null, disk));
 		page = page(session, WIZARD, post(page, "next", disk));
 		assertTrue(page, page.contains("wizclu details:"));
+		// Back from the summary, Finish is off (a step follows) and a posted one leaves the wizard on its step; Next returns
+		page = page(session, WIZARD, post(page, "back", ""));
+		assertTrue(page, page.contains("value=\"finish\" disabled=\"disabled\""));
+		page = page(session, WIZARD, post(page, "finish", ""));
+		assertTrue(page, page.contains("<li class=\"current\">Choose repository</li>"));
+		page = page(session, WIZARD, post(page, "next", disk));
 		page = page(session, WIZARD, post(page, "finish", ""));
 		assertTrue(page, page.contains("wizard_closeButton") && !page.contains(":tabbedPanel:finish"));
 		// the launch done is this wizard's (its portlet's scope): the federated security wizard in the session shows its steps
@@ -354,6 +360,10 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("<li class=\"current\">Summary</li>") && page.contains("value=\"finish\" disabled=\"disabled\""));
 		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:finish=finish"));
 		assertTrue(page, page.contains("<li class=\"current\">Summary</li>"));
+		// Back to the roles step, Finish is off there too (a step follows), and a posted one leaves the wizard on it
+		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:back=back"));
+		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:finish=finish"));
+		assertTrue(page, page.contains("<li class=\"current\">Configure Roles, Users and Groups</li>"));
 	}
 
 	@Test

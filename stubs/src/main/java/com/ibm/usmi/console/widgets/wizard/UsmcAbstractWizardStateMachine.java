@@ -1,7 +1,8 @@
 // Stand-in for the console's wizard state machine base: the wizard's pages (its steps, which the subclass
 // adds when the wizard is reset) and the current one; next and back move over the pages that are not hidden, checking the page left;
 // finish checks and leaves the current page and runs the wizard's finish; cancel starts it anew and runs its yes action.
-// Finish is disabled until every step not hidden has been shown (the wizard's widget asks isFinishDisabled).
+// Finish is disabled until every step not hidden has been shown, and on a step that one not hidden follows
+// (the wizard's widget asks isFinishDisabled).
 package com.ibm.usmi.console.widgets.wizard;
 
 import java.util.ArrayList;
@@ -207,12 +208,14 @@ public abstract class UsmcAbstractWizardStateMachine {
 	/** The names of the steps shown since the wizard was reset. */
 	private final Set<String> shown = new HashSet<String>();
 
-	/** Whether Finish is off: while a step not hidden has not been shown yet. */
+	/** Whether Finish is off: while a step not hidden has not been shown yet, or follows the current one. */
 	public boolean isFinishDisabled() {
+		boolean after = false;
 		for (IPage page : m_stepsModel.getSteps()) {
-			if (!page.isHidden() && !shown.contains(page.getPageName())) {
+			if (!page.isHidden() && (after || !shown.contains(page.getPageName()))) {
 				return true;
 			}
+			after |= page.getPageName().equals(m_currentStep);
 		}
 		return false;
 	}
