@@ -49,6 +49,8 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
+import org.eclipse.jetty.server.Request;
+import org.eclipse.jetty.server.Response;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -152,6 +154,13 @@ public class Console {
 			}
 			try {
 				chain.doFilter(request, response);
+				Response answer = Request.getBaseRequest(request).getResponse();
+				if (outer == null && path.endsWith(".faces") && ((HttpServletRequest) request).getMethod().equals("POST")
+						&& answer.getStatus() == HttpServletResponse.SC_OK && !answer.isWritingOrStreaming()) {
+					// a post that its page's code ended with no answer (the change that an Ajax request posts, whose listener
+					// ends it) shows the page again, as the Ajax request's target is shown refreshed
+					((HttpServletResponse) response).sendRedirect(((HttpServletRequest) request).getRequestURI());
+				}
 				showMessages((HttpServletRequest) request, (HttpServletResponse) response);
 			} finally {
 				ConsoleThreadContext.setCurrent(outerContext);

@@ -457,16 +457,17 @@ public class Part012PowerHATest {
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
 		assertTrue(page, view.find());
 		// posted as a browser posts it, the redirect to the dialog followed in the session
-		HttpURLConnection post = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port") + "/summary/Summary1View.faces").openConnection();
-		post.setInstanceFollowRedirects(false);
-		post.setRequestProperty("Cookie", session[0]);
-		post.setDoOutput(true);
-		try (OutputStream out = post.getOutputStream()) {
-			out.write(("form1=form1&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8") + "&form1:modeSelection_ID=Planning").getBytes("UTF-8"));
-		}
-		assertEquals(302, post.getResponseCode());
+		assertEquals(302, redirected(session, "/summary/Summary1View.faces", "form1=form1&com.sun.faces.VIEW="
+				+ URLEncoder.encode(view.group(1), "UTF-8") + "&form1:modeSelection_ID=Planning"));
 		page = page(session, "/dialog/task.faces", null);
-		assertTrue(page, page.contains(">Work offline on configuration planning.<") && page.contains("name=\"dialog:OK_ID\""));
+		assertTrue(page, page.contains(">Work offline on configuration planning.<") && page.contains("name=\"dialog:OK_ID\"")
+				&& page.contains("value=\"existing\" onchange=\"this.form.submit()\""));
+		// the existing file's choice, posted on its own as its Ajax behavior posts it, shows the dialog again; OK with no planning
+		// file there keeps it open, with its message
+		assertEquals(302, redirected(session, "/dialog/task.faces", post(page, null, "&dialog:existingOrNewDesignConfiguration_Options=existing")));
+		page = page(session, "/dialog/task.faces", null);
+		page = page(session, "/dialog/task.faces", post(page, null, "&dialog:OK_ID=OK"));
+		assertTrue(page, page.contains("DNZPHA996E Planning file does not yet exist.") && page.contains("name=\"dialog:OK_ID\""));
 		// its Cancel sends the browser back to the summary, the mode not changed
 		page = page(session, "/dialog/task.faces", post(page, null, "&dialog:CANCEL_ID=Cancel"));
 		assertTrue(page, page.contains("name=\"form1:modeSelection_ID\"") && !page.contains("<option value=\"Planning\" selected"));
@@ -496,6 +497,18 @@ public class Part012PowerHATest {
 		while (select.find())
 			form.append('&').append(select.group(1)).append('=').append(URLEncoder.encode(select.group(2), "UTF-8"));
 		return form.substring(1) + fields + (button == null ? "" : "&" + FORM + ":tabbedPanel:" + button + "=" + button);
+	}
+
+	/** The form posted in the session, its redirect not followed: the answer's code. */
+	private static int redirected(String[] session, String path, String form) throws Exception {
+		HttpURLConnection post = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port") + path).openConnection();
+		post.setInstanceFollowRedirects(false);
+		post.setRequestProperty("Cookie", session[0]);
+		post.setDoOutput(true);
+		try (OutputStream out = post.getOutputStream()) {
+			out.write(form.getBytes("UTF-8"));
+		}
+		return post.getResponseCode();
 	}
 
 	/** The page's HTML in the session (its cookie kept in session[0]); a GET, or a POST of the form when one is given. */

@@ -1,5 +1,5 @@
 // Stand-in for the management console's JSF utilities: session attributes, submitted values,
-// variable names, child ids, links that invoke a binding.
+// variable names, child ids, links that invoke a binding, an Ajax behavior's event that posts the form.
 package com.ibm.usmi.console.faces.utils;
 
 import java.util.Iterator;
@@ -116,8 +116,10 @@ public class UIFacesUtils {
 		return button;
 	}
 
+	/** The source's event posts the form on its own, as the Ajax request that refreshes the target (each page is rendered whole here). */
 	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,
 			UIComponent target, String event, MethodBinding binding, Boolean ajax) {
+		source.getAttributes().put(event, "this.form.submit()");
 	}
 
 	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,
