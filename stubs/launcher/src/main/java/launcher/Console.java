@@ -37,6 +37,7 @@ import javax.servlet.DispatcherType;
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.FilterConfig;
+import javax.servlet.MultipartConfigElement;
 import javax.servlet.Servlet;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
@@ -137,6 +138,8 @@ public class Console {
 		public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
 				throws IOException, ServletException {
 			Object[] outer = EXCHANGE.get();
+			// a form posted as multipart/form-data (a file upload's) gives its fields as parameters, its files as parts
+			request.setAttribute(Request.MULTIPART_CONFIG_ELEMENT, new MultipartConfigElement(System.getProperty("java.io.tmpdir")));
 			ConsoleThreadContext outerContext = ConsoleThreadContext.getCurrent();
 			EXCHANGE.set(new Object[] { request, response });
 			String path = ((HttpServletRequest) request).getServletPath();

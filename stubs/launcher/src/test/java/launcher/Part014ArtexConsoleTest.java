@@ -194,6 +194,35 @@ public class Part014ArtexConsoleTest {
 		}
 	}
 
+	/**
+	 * The profiles page's Import: its dialog's mode change posts and shows, Cancel closes it, and OK posts the file chosen
+	 * as the upload widget's upload() posts it (multipart/form-data), so the profile is imported and listed.
+	 */
+	@Test
+	public void profileImportedFromTheProfilesPageIsListed() throws Exception {
+		String path = "/ProfilesView/ProfileView.faces", form = "formProfileView:";
+		String page = post(path, get(path), "&" + form + "navElementProfileView:task:com.ibm.director.artex.console.profile.ImportTask=Import");
+		page = post(path, page, "&" + form + "enabledArtexProfileImport=LDAP_IMPORT");
+		assertTrue(page, page.contains("name=\"" + form + "ldapImportPortValue\""));
+		page = post(path, page, "&" + form + "enabledArtexProfileImport=LDAP_IMPORT&" + form + "importLdapProfileCancelButton=Cancel");
+		assertFalse(page, page.contains(form + "enabledArtexProfileImport"));
+		page = post(path, page, "&" + form + "navElementProfileView:task:com.ibm.director.artex.console.profile.ImportTask=Import");
+		// a name of its own: the data folder outlives the run
+		String boundary = "b" + System.nanoTime(), name = "paging" + System.currentTimeMillis() + ".xml", body = "";
+		// the hidden fields and the mode checked, as a browser posts them
+		Matcher field = Pattern.compile("<input type=\"(?:hidden\"|radio\" checked) name=\"([^\"]*)\"[^>]* value=\"([^\"]*)\"").matcher(page);
+		while (field.find()) {
+			body += "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field.group(1) + "\"\r\n\r\n" + field.group(2) + "\r\n";
+		}
+		body += "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + form + "importProfileFileUpload\"; filename=\"" + name + "\"\r\n"
+				+ "Content-Type: text/xml\r\n\r\n<Profile version=\"2.0\"><Catalog id=\"vmoParam\" version=\"2.0\">"
+				+ "<Parameter name=\"minfree\" value=\"960\"/></Catalog></Profile>\r\n--" + boundary + "--\r\n";
+		page = send(path, "multipart/form-data; boundary=" + boundary, body);
+		assertFalse(page, page.contains(form + "importProfileFileUpload"));
+		page = get(path);
+		assertTrue(page, page.contains("<td>" + name + "</td>"));
+	}
+
 	/** The page's form posted as a browser posts it: its hidden fields and the fields given; the answer, redirects followed. */
 	private static String post(String path, String page, String fields) throws Exception {
 		StringBuilder form = new StringBuilder();
@@ -201,10 +230,16 @@ public class Part014ArtexConsoleTest {
 		while (hidden.find()) {
 			form.append('&').append(hidden.group(1)).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8"));
 		}
+		return send(path, "application/x-www-form-urlencoded", form.substring(1) + fields);
+	}
+
+	/** The body posted; the answer, redirects followed. */
+	private static String send(String path, String type, String body) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
 		connection.setDoOutput(true);
+		connection.setRequestProperty("Content-Type", type);
 		try (OutputStream out = connection.getOutputStream()) {
-			out.write((form.substring(1) + fields).getBytes("UTF-8"));
+			out.write(body.getBytes("UTF-8"));
 		}
 		int status = connection.getResponseCode();
 		try (Scanner text = new Scanner(status < 400 ? connection.getInputStream() : connection.getErrorStream(), "UTF-8")) {

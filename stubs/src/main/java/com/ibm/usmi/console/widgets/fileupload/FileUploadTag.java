@@ -1,4 +1,5 @@
-// Stand-in for the console's file upload tag: a text field (UIFileUpload) for the file's name, bound to fileNameBinding.
+// Stand-in for the console's file upload tag: the file upload widget (UIFileUpload), whose posted file's path goes to
+// fileNameBinding before its action runs.
 package com.ibm.usmi.console.widgets.fileupload;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -9,16 +10,12 @@ public class FileUploadTag extends ExtendedTag {
 		return "com.ibm.usmi.console.FileUpload";
 	}
 
-	public String getRendererType() {
-		return "javax.faces.Text";
-	}
-
 	public void setAction(String action) {
 		set("action", action);
 	}
 
 	public void setFileNameBinding(String fileNameBinding) {
-		set("value", fileNameBinding);
+		set("fileNameBinding", fileNameBinding);
 	}
 
 	public void setHideInstructions(String hideInstructions) {
