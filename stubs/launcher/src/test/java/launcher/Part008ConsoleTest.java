@@ -57,22 +57,40 @@ public class Part008ConsoleTest {
 
 	@Test
 	public void emailWizardMakesAnActionThatTheListAndLsevtactShow() throws Exception {
-		String page = post(emailWizard(), "form1:EmailName", "", "form1:OK", "OK");
+		String page = post(actionDialog("TWGSMTPActionHandler"), "form1:EmailName", "", "form1:OK", "OK");
 		assertTrue(page.contains("DNZEAP010E"));
 		assertTrue(page.contains("form1:EmailName"));
 		// Cancel, immediate, closes the dialog before its fields are checked, back on the list, and stores nothing
-		page = post(emailWizard(), "form1:EmailName", "", "form1:EmailAdd", "cancel@example.com", "form1:Cancel", "Cancel");
+		page = post(actionDialog("TWGSMTPActionHandler"), "form1:EmailName", "", "form1:EmailAdd", "cancel@example.com", "form1:Cancel", "Cancel");
 		assertFalse(page, page.contains("DNZEAP010E") || page.contains("form1:EmailName"));
 		assertTrue(page.contains("value=\"Create...\""));
 
 		// the page that answers OK lists it
-		page = post(emailWizard(), "form1:EmailName", "Mail admins", "form1:EmailAdd", "admin@example.com",
+		page = post(actionDialog("TWGSMTPActionHandler"), "form1:EmailName", "Mail admins", "form1:EmailAdd", "admin@example.com",
 				"form1:EmailRep", "ops@example.com", "form1:EmailServ", "smtp.example.com", "form1:EmailPort", "25",
 				"form1:OK", "OK");
 		assertTrue(page, page.contains("<td>Mail admins</td>"));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run("lsevtact -l", new PrintStream(out, true));
 		assertTrue(out.toString().contains("Mail admins") && !out.toString().contains("cancel@example.com"));
+
+		// each of 008's dialogs has a type, those that the console's user (no user named: a super user) may run too; the SNMP
+		// version's change shows its fields, a static group's target choice posts, the task list holds the server's tasks
+		page = actionDialog("SNMPEventHandler");
+		page = post(page, "form1:actionName", "Trap nms", "form1:destHostTextBox", "nms.example.com", "form1:versionOptionMenu", "snmpVersion3");
+		assertTrue(page, page.contains("form1:userTextBox"));
+		page = post(page, "form1:actionName", "Trap nms", "form1:destHostTextBox", "nms.example.com", "form1:userTextBox", "snmp", "form1:OK", "OK");
+		assertTrue(page, page.contains("<td>Trap nms</td>"));
+		Launcher.run("lsevtact -l -x \"Trap nms\"", new PrintStream(out, true));
+		assertTrue(out.toString(), out.toString().contains("Type: SNMPEventHandler\n") && out.toString().contains("User name: snmp\n"));
+		String group = actionDialog("AddRemoveGroupToStaticGroupEventHandler");
+		assertTrue(group, group.contains("value=\"listbox\" onclick=\"this.form.submit()\""));
+		assertTrue(post(group, "TargetRadioList", "listbox").contains("form1:TargetGrpMenu"));
+		assertTrue(actionDialog("TargetedTaskLauncher").contains("<option value=\"INVENTORY_TASK\">"));
+		for (String type : new String[] { "SNMPEnhancedEventHandler", "SyslogEventHandler", "AlphaNumericPager", "TaskLauncher",
+				"AddRemoveStaticGroupMOIDEventHandler", "LocalCommand", "RemoteCommand", "NativeMpmRemoteCmd" }) {
+			assertTrue(type, actionDialog(type).contains("form1:OK"));
+		}
 	}
 
 	@Test
@@ -365,13 +383,12 @@ public class Part008ConsoleTest {
 		assertTrue(page, page.contains("DNZEAP400I") && !page.contains("<td>Gone events</td>"));
 	}
 
-	/** The list's Create task, then the e-mail type: the e-mail action wizard. */
-	private static String emailWizard() throws Exception {
+	/** The list's Create task, then the type: its action dialog. */
+	private static String actionDialog(String type) throws Exception {
 		String page = post(get(ACTIONS), "form1:actionsnavwidget:task:CREATE", "Create...");
-		Matcher email = Pattern.compile("value=\"(ACTION_TYPES_NODE_TYPE\\.\\d+)\"[^>]*>\\s*</td>\\s*<td>TWGSMTPActionHandler")
-				.matcher(page);
-		assertTrue(email.find());
-		return post(page, "form1:ActionsTypeNav:select", email.group(1), "form1:OK_okButton", "OK");
+		Matcher row = Pattern.compile("value=\"(ACTION_TYPES_NODE_TYPE\\.\\d+)\"[^>]*>\\s*</td>\\s*<td>" + type + "<").matcher(page);
+		assertTrue(type, row.find());
+		return post(page, "form1:ActionsTypeNav:select", row.group(1), "form1:OK_okButton", "OK");
 	}
 
 	/**
@@ -399,7 +416,7 @@ public class Part008ConsoleTest {
 		return read((HttpURLConnection) new URL("http://localhost:18008" + path).openConnection());
 	}
 
-	/** Posts the page's form: its hidden fields, its checked check boxes, its menus' chosen options and the fields given. */
+	/** Posts the page's form: its hidden fields, its checked check boxes and radio buttons, its menus' chosen options and the fields given. */
 	private static String post(String page, String... fields) throws Exception {
 		return postTo(ACTIONS, page, fields);
 	}
@@ -414,6 +431,12 @@ public class Part008ConsoleTest {
 		Matcher box = Pattern.compile("<input name=\"([^\"]+)\" value=\"([^\"]*)\" type=\"checkbox\"\\s+checked").matcher(page);
 		while (box.find()) {
 			body.append(URLEncoder.encode(box.group(1), "UTF-8")).append('=').append(URLEncoder.encode(box.group(2), "UTF-8")).append('&');
+		}
+		Matcher radio = Pattern.compile("<input type=\"radio\" checked name=\"([^\"]+)\" value=\"([^\"]*)\"").matcher(page);
+		while (radio.find()) {
+			if (!java.util.Arrays.asList(fields).contains(radio.group(1))) {
+				body.append(URLEncoder.encode(radio.group(1), "UTF-8")).append('=').append(URLEncoder.encode(radio.group(2), "UTF-8")).append('&');
+			}
 		}
 		Matcher menu = Pattern.compile("<select [^>]*name=\"([^\"]+)\"[^>]*>\\s*(?:<option value=\"[^\"]*\">[^<]*</option>\\s*)*"
 				+ "<option value=\"([^\"]*)\" selected").matcher(page);

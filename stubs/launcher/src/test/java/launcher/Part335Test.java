@@ -103,10 +103,10 @@ public class Part335Test {
 		String template = template("Accounts");
 		Files.write(file.toPath(), template.getBytes());
 		assertTrue(run("mkcfgtmpl -f " + file).endsWith("rc=0\n"));
-		// stored as a ServerTemplate, read as a Template: listed, and the command reads it (only a super user may see a
-		// template whose plug-in names no task)
+		// stored as a ServerTemplate, read as a Template: listed, and the command reads it (a template whose plug-in names no
+		// task only for a super user: the typed user is one)
 		assertTrue(run("hlstmpl -e Template").contains("Name:Accounts\tType:ServerTemplate"));
-		assertTrue(run("lscfgtmpl -T ConfigTemplate/Accounts").contains("DNZCMS036E"));
+		assertTrue(run("lscfgtmpl -T ConfigTemplate/Accounts").contains("<templateName>Accounts</templateName>"));
 		// made: the same name again is refused
 		assertTrue(run("mkcfgtmpl -f " + file).contains("already exists.\n\nrc=58"));
 		ByteArrayOutputStream log = new ByteArrayOutputStream();

@@ -59,8 +59,9 @@ public class TWGActionParmDropDown extends TWGActionParm {
 		this.selected = selected;
 	}
 
+	/** Its selection: a list that holds the selected index. */
 	public Object getComponentValue() {
-		return items[selected];
+		return java.util.Collections.singletonList(selected);
 	}
 
 	/** Selects the item with the text. */

@@ -1,4 +1,4 @@
-// Stand-in for the management server's event action parameters: a drop-down list of keyed items: it holds its keys and the selected one.
+// Stand-in for the management server's event action parameters: a drop-down list of keyed items: it holds its keys and the selected one (at first the first).
 package com.tivoli.twg.alertmgr;
 
 import com.ibm.usmi.services.events.extended.IEventResponseDetail;
@@ -41,6 +41,7 @@ public class TWGActionParmKeyedDropDown extends TWGActionParm {
 	public TWGActionParmKeyedDropDown(String label, String[] keys) {
 		this.label = label;
 		this.keys = keys;
+		this.selectedKey = keys.length > 0 ? keys[0] : null;
 	}
 
 	public String[] getSelectedKeys() {

@@ -1,6 +1,6 @@
 // Stand-in for the management server's authorization service: the server's users and roles are not here,
-// so a user has no special authority (no super user); a permission check grants the server's own user (the
-// one who runs it, as typed commands run) and refuses every other.
+// so its super user is its own user (the one who runs it, as typed commands run) and work that names no user
+// (the server's own); a permission check grants the server's own user and refuses every other.
 package com.ibm.usmi.kernel.security;
 
 import com.ibm.usmi.services.security.IAuthorizationService;
@@ -18,7 +18,7 @@ public class USMSAuthorizationService implements IAuthorizationService {
 			}
 
 			public boolean isSuperUser() {
-				return false;
+				return name == null || name.equals(System.getProperty("user.name"));
 			}
 		};
 	}

@@ -5,6 +5,7 @@ package com.ibm.usmi.kernel.task;
 
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.task.IActivationContext;
+import com.ibm.usmi.services.task.INonInteractiveTask;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskDisplayInfo;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -13,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class DefaultNoninteractiveTask implements ITask, ITaskDisplayInfo {
+public abstract class DefaultNoninteractiveTask implements INonInteractiveTask, ITaskDisplayInfo {
 
 	private ResourceListCriteria targetSpec;
 

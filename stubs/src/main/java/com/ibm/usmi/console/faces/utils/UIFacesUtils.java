@@ -122,8 +122,10 @@ public class UIFacesUtils {
 		source.getAttributes().put(event, "this.form.submit()");
 	}
 
+	/** One that names no event: the source's click (its callers' radio buttons and check boxes change on it). */
 	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,
 			UIComponent target, MethodBinding binding, Boolean ajax) {
+		addAjaxBehavior(context, parent, source, target, "onclick", binding, ajax);
 	}
 
 	public static UIComponent addAjaxifiedLink(FacesContext context, String id, UIComponent parent,

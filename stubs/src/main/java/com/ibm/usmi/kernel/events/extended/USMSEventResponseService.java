@@ -10,6 +10,7 @@ import com.ibm.usmi.services.events.extended.IEventResponseLog;
 import com.ibm.usmi.services.events.extended.IEventResponseDetail;
 import com.ibm.usmi.services.events.extended.IEventResponseService;
 import com.tivoli.twg.alertmgr.TWGActionParmDropDown;
+import com.tivoli.twg.alertmgr.TWGActionParmKeyedDropDown;
 import com.tivoli.twg.alertmgr.TWGActionParmTextArea;
 import com.tivoli.twg.alertmgr.TWGActionParmTextBox;
 import java.util.ArrayList;
@@ -47,6 +48,30 @@ public class USMSEventResponseService implements IEventResponseService {
 		}
 		addType("com.tivoli.twg.alertmgr.RemoteCommand", new TWGActionParmTextBox("System address", ""),
 				new TWGActionParmTextBox("Program", ""), new TWGActionParmTextBox("Working directory", ""));
+		addType("com.tivoli.twg.alertmgr.TargetedTaskLauncher", new TWGActionParmTextBox("Task", ""), new TWGActionParmTextBox("Task id", ""),
+				new TWGActionParmTextBox("Target", ""), new TWGActionParmTextBox("Target name", ""));
+		for (String className : new String[] { "com.tivoli.twg.alertmgr.SNMPEventHandler", "com.tivoli.twg.alertmgr.SNMPEnhancedEventHandler" }) {
+			addType(className, new TWGActionParmTextBox("Destination host", ""), new TWGActionParmTextBox("Community name", ""),
+					new TWGActionParmKeyedDropDown("SNMP version", new String[] { "snmpVersion1", "snmpVersion2", "snmpVersion3" }),
+					new TWGActionParmTextBox("User name", ""), new TWGActionParmKeyedDropDown("Authentication protocol", new String[] { "None", "MD5", "SHA" }),
+					new TWGActionParmTextBox("Authentication password", ""), new TWGActionParmKeyedDropDown("Privacy protocol", new String[] { "None", "DES", "AES" }),
+					new TWGActionParmTextBox("Privacy password", ""));
+		}
+		String[] protocols = { "UDP", "TCP" };
+		addType("com.ibm.director.server.automation.evtact.syslog.SyslogEventHandler", new TWGActionParmTextBox("Host", ""),
+				new TWGActionParmTextBox("Port", ""), new TWGActionParmDropDown("Protocol", protocols), new TWGActionParmTextBox("Alternate host", ""),
+				new TWGActionParmTextBox("Alternate port", ""), new TWGActionParmDropDown("Alternate protocol", protocols),
+				new TWGActionParmDropDown("Facility", new String[] { "kern", "user", "mail", "daemon", "auth", "syslog", "lpr", "news", "uucp", "cron",
+						"authpriv", "ftp", "ntp", "log audit", "log alert", "clock daemon", "local0", "local1", "local2", "local3", "local4", "local5",
+						"local6", "local7" }), new TWGActionParmDropDown("Event data", new String[] { "Event text", "Event text and details" }));
+		addType("com.tivoli.twg.alertmgr.AlphaNumericPager", new TWGActionParmDropDown("Port", new String[] { "COM1", "COM2", "COM3", "COM4" }),
+				new TWGActionParmTextBox("Dial digits", ""), new TWGActionParmTextBox("PIN", ""), new TWGActionParmTextBox("Message", ""),
+				new TWGActionParmTextBox("Modem initialization string", ""));
+		String[] options = { "Add", "Remove" };
+		addType("com.tivoli.twg.engine.AddRemoveGroupToStaticGroupEventHandler", new TWGActionParmTextBox("Source group", ""),
+				new TWGActionParmTextBox("Target group", ""), new TWGActionParmDropDown("Option", options));
+		addType("com.tivoli.twg.engine.AddRemoveStaticGroupMOIDEventHandler", new TWGActionParmTextBox("Target group", ""),
+				new TWGActionParmDropDown("Option", options));
 	}
 
 	/** An action type: its handler's class names it; it has no parent. */
