@@ -453,6 +453,14 @@ public class Part012PowerHATest {
 		// navigator's check, its initial selection, the first cluster), that tab
 		String page = page(session, view, null);
 		assertTrue(page, page.contains(">Active repository disk:<") && !page.contains(">net_ether_01<"));
+		// the cluster's Edit: its dialog's Tuning tab holds the node failure detection fields of the cluster's level (7.1.3.0);
+		// OK answers with the XML mode's refusal in the dialog, and Cancel closes it
+		page = page(session, view, post(page, null, panel + "generalView:edit_cluster_advanced_properties_button=Edit"));
+		assertTrue(page, page.contains("name=\"formGlobal:clusterViewGlobal:newNodeFailureDetectionTimeout\" value=\"20\""));
+		page = page(session, view, post(page, null, panel + "okButton_1_PowerHAEditClusterTabbedPanelHandler=OK"));
+		assertTrue(page, page.contains("DNZPHA052E Can not change cluster properties.") && page.contains("okButton_1_"));
+		page = page(session, view, post(page, null, panel + "cancelButton_1_PowerHAEditClusterTabbedPanelHandler=Cancel"));
+		assertTrue(page, !page.contains("okButton_1_"));
 		// its Topology tab pressed first (its graph navigator, not drawn, finds no collection): that tab
 		page = page(session, view, post(page, null, panel + "tabbedPanelCluster:tab=Topology"));
 		assertTrue(page, page.contains("powerHA_TopologyPageMainBox") && !page.contains(">Active repository disk:<"));
@@ -469,6 +477,19 @@ public class Part012PowerHATest {
 		page = page(session, view, post(page, null, panel + "navwidgetCL:select=1001" + panel + "navwidgetCL:select=1002"));
 		page = page(session, view, post(page, null, panel + "tabbedPanelNode:tab=Networks"));
 		assertTrue(page, page.contains(">Node nodeB networks<") && page.contains(">nodeb_boot<") && !page.contains("nodea_boot"));
+		// a resource group checked in its panel's navigator: its General tab's Edit opens its properties dialog, where a policy's
+		// change (posted on its own, as its Ajax behavior posts it) shows what it allows, and OK answers with the XML mode's
+		// refusal, the dialog closed
+		String rg = "&formGlobal:rgViewGlobal:", priority = "name=\"formGlobal:rgViewGlobal:newRGNodePriorityPolicy\"";
+		page = page(session, view, post(page, null, "&formGlobal:tabbedGlobalPanelCluster:tab=Resource+Groups"));
+		page = page(session, view, post(page, null, rg + "navwidgetRG:select=1rg_app"));
+		page = page(session, view, post(page, null, rg + "generalViewRG:edit_RG_properties_button=Edit"));
+		assertTrue(page, page.matches("(?s).*" + priority + "[^>]*disabled.*"));
+		assertEquals(302, redirected(session, view, post(page, null, rg + "newRGFalloverPolicy=FUDNP")));
+		page = page(session, view, null);
+		assertTrue(page, page.contains(priority) && !page.matches("(?s).*" + priority + "[^>]*disabled.*"));
+		page = page(session, view, post(page, null, rg + "okButton_EDIT_PROPERTIES_PowerHAEditRGTabbedPanelHandler=OK"));
+		assertTrue(page, page.contains("DNZPHA601E Can not change resource group properties.") && !page.contains("okButton_EDIT_"));
 	}
 
 	/** The summary's mode box (the summary is in its portlet's window) set to another mode shows that mode's dialog, kept in that window. */
@@ -517,7 +538,8 @@ public class Part012PowerHATest {
 		}
 		Matcher select = Pattern.compile("<select[^>]* name=\"([^\"]*)\"[^>]*>.*?<option value=\"([^\"]*)\" selected", Pattern.DOTALL).matcher(page);
 		while (select.find())
-			form.append('&').append(select.group(1)).append('=').append(URLEncoder.encode(select.group(2), "UTF-8"));
+			if (!fields.contains("&" + select.group(1) + "="))
+				form.append('&').append(select.group(1)).append('=').append(URLEncoder.encode(select.group(2), "UTF-8"));
 		return form.substring(1) + fields + (button == null ? "" : "&" + FORM + ":tabbedPanel:" + button + "=" + button);
 	}
 

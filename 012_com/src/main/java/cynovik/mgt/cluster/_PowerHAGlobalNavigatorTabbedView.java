@@ -13086,7 +13086,7 @@ private boolean _jspx_meth_hx_panelBox_60(javax.servlet.jsp.tagext.JspTag _jspx_
     /**
      * Two-column grid of the general tab: label/value pairs of the group's name, status and type,
      * then its nodes and its policies, each heading box beside its spacer and above its pair of
-     * separators.
+     * separators, and the box of the Edit button last.
      */
     private boolean _jspx_meth_h_panelGrid_8(JspTag _jspx_th_hx_panelBox_82, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
@@ -13224,12 +13224,86 @@ private boolean _jspx_meth_hx_panelBox_60(javax.servlet.jsp.tagext.JspTag _jspx_
             if (_jspx_meth_hx_outputSeparator_19(_jspx_th_h_panelGrid_8, pageContext))
                 return true;
             out.write(_jsp_string13);
+            if (_jspx_meth_hx_panelBox_87(_jspx_th_h_panelGrid_8, pageContext))
+                return true;
+            out.write(_jsp_string13);
         }
         if (_jspx_th_h_panelGrid_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGrid_8.release();
             return true;
         }
         _jspx_th_h_panelGrid_8.release();
+        return false;
+    }
+
+
+    /**
+     * Last child of the general tab's grid: the box of the Edit button, as the resource group tab
+     * pages hold it.
+     */
+    private boolean _jspx_meth_hx_panelBox_87(JspTag _jspx_th_h_panelGrid_8, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PanelBoxTag _jspx_th_hx_panelBox_87 = new PanelBoxTag();
+        _jspx_th_hx_panelBox_87.setPageContext(pageContext);
+        _jspx_th_hx_panelBox_87.setParent((Tag) _jspx_th_h_panelGrid_8);
+        _jspx_th_hx_panelBox_87.setStyleClass("panelBox");
+        if (_jspx_th_hx_panelBox_87.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string9);
+            if (_jspx_meth_hx_commandExButton_9(_jspx_th_hx_panelBox_87, pageContext))
+                return true;
+            out.write(_jsp_string13);
+        }
+        if (_jspx_th_hx_panelBox_87.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_panelBox_87.release();
+            return true;
+        }
+        _jspx_th_hx_panelBox_87.release();
+        return false;
+    }
+
+
+    /**
+     * The Edit button: its listener opens the resource group properties dialog.
+     */
+    private boolean _jspx_meth_hx_commandExButton_9(JspTag _jspx_th_hx_panelBox_87, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        CommandExButtonTag _jspx_th_hx_commandExButton_9 = new CommandExButtonTag();
+        _jspx_th_hx_commandExButton_9.setPageContext(pageContext);
+        _jspx_th_hx_commandExButton_9.setParent((Tag) _jspx_th_hx_panelBox_87);
+        _jspx_th_hx_commandExButton_9.setId("edit_RG_properties_button");
+        _jspx_th_hx_commandExButton_9.setValue("#{powerHARGGeneralTabBean.RGEditButtonLabel}");
+        _jspx_th_hx_commandExButton_9.setActionListener("#{powerHARGGeneralTabBean.runEditRGProperties}");
+        _jspx_th_hx_commandExButton_9.setImmediate("true");
+        _jspx_th_hx_commandExButton_9.setStyle("margin-top: 20px");
+        if (_jspx_th_hx_commandExButton_9.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string9);
+            if (_jspx_meth_hx_behavior_15(_jspx_th_hx_commandExButton_9, pageContext))
+                return true;
+            out.write(_jsp_string13);
+        }
+        if (_jspx_th_hx_commandExButton_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_commandExButton_9.release();
+            return true;
+        }
+        _jspx_th_hx_commandExButton_9.release();
+        return false;
+    }
+
+
+    private boolean _jspx_meth_hx_behavior_15(JspTag _jspx_th_hx_commandExButton_9, PageContext pageContext) throws Throwable {
+        BehaviorTag _jspx_th_hx_behavior_15 = new BehaviorTag();
+        _jspx_th_hx_behavior_15.setPageContext(pageContext);
+        _jspx_th_hx_behavior_15.setParent((Tag) _jspx_th_hx_commandExButton_9);
+        _jspx_th_hx_behavior_15.setId("editRGButtonBEH");
+        _jspx_th_hx_behavior_15.setEvent("onclick");
+        _jspx_th_hx_behavior_15.setBehaviorAction("#{powerHARGGeneralTabBean.behaviorActionForDialogLaunchButton}");
+        _jspx_th_hx_behavior_15.setTargetAction("#{powerHARGGeneralTabBean.dialogTargetActionStr}");
+        _jspx_th_hx_behavior_15.doStartTag();
+        if (_jspx_th_hx_behavior_15.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_hx_behavior_15.release();
+            return true;
+        }
+        _jspx_th_hx_behavior_15.release();
         return false;
     }
 

@@ -116,10 +116,13 @@ public class UIFacesUtils {
 		return button;
 	}
 
-	/** The source's event posts the form on its own, as the Ajax request that refreshes the target (each page is rendered whole here). */
+	/** The source's event posts the form on its own, as the Ajax request that refreshes the target (each page is rendered whole
+	 * here); a source not made (a row its page leaves out) gets none. */
 	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,
 			UIComponent target, String event, MethodBinding binding, Boolean ajax) {
-		source.getAttributes().put(event, "this.form.submit()");
+		if (source != null) {
+			source.getAttributes().put(event, "this.form.submit()");
+		}
 	}
 
 	public static void addAjaxBehavior(FacesContext context, UIComponent parent, UIComponent source,
