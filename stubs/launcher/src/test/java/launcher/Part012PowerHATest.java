@@ -29,6 +29,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -458,6 +459,13 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("powerHA_TopologyPageMainBox") && !page.contains(">Active repository disk:<"));
 		page = page(session, view, post(page, null, panel + "tabbedPanelCluster:tab=Networks"));
 		assertTrue(page, page.contains(">net_ether_01<") && !page.contains(">Active repository disk:<"));
+		// its Add Network: Cancel closes it with its required name empty; OK takes the name typed with it to the data service
+		// (which the XML mode's refuses)
+		String add = panel + "networksView:navwidget_networks:task:ACTION_ADD_NETWORK=Add", name = panel + "networksView:newNetworkName=";
+		page = page(session, view, post(page(session, view, post(page, null, add)), null, name + panel + "networksView:CANCEL_ID=Cancel"));
+		assertTrue(page, page.contains(">net_ether_01<") && !page.contains("networksView:CANCEL_ID"));
+		page = page(session, view, post(page(session, view, post(page, null, add)), null, name + "net_ib_01" + panel + "networksView:OK_ID=OK"));
+		assertTrue(page, page.contains("DNZPHA402E Failed to create network net_ib_01."));
 		// a node checked in the cluster navigator (its box posted as a browser posts it: with the row checked before, the
 		// cluster's) is the node tabs' one: the node's Networks tab page, and the node panel's Networks tab (posted with the check)
 		page = page(session, view, post(page, null, panel + "navwidgetCL:select=1" + panel + "navwidgetCL:select=1001"));
@@ -471,14 +479,37 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains(">Node nodeB networks<") && page.contains(">nodeb_boot<") && !page.contains("nodea_boot"));
 	}
 
+	/** The cluster's storage agents: OK of Create a storage agent takes the fields typed with it: a bad address gives its message, a good one the agent, written to the data file. */
+	@Test
+	public void storageAgentDialogOkWritesTheAgentTypedAndRefusesABadAddress() throws Exception {
+		String[] session = new String[1];
+		String agents = "/navigator.faces?homeID=CLUSTER_RESOURCES_NAVIGATOR&homeParms=ResourceType=RESOURCE_TYPE_STORAGE_AGENTS,clusterId=1";
+		String page = page(session, "/navigator.faces", post(page(session, agents, null), null, "&dialog:navigator:task:ACTION_CREATE_STORAGE_AGENT=Create"));
+		// its type menu holds none of the dialog's first type: its first post (with the menu's first, as a browser posts it) is a
+		// type change, which ends it; the page opened again shows the dialog
+		redirected(session, "/navigator.faces", post(page, null, "&dialog:newStorageTypeOption=ds8k_gm"));
+		String fields = "&dialog:newStorageAgentName=sa01&dialog:newStorageAgentUserID=admin1&dialog:newStorageAgentUserPassword=Passw0rd1&dialog:OK_ID=OK";
+		page = page(session, "/navigator.faces", post(page(session, agents, null), null, fields + "&dialog:newStorageAgentIPAddress=not-an-ip"));
+		assertTrue(page, page.contains("DNZPHA854E Failed to create storage agent sa01.") && page.contains("name=\"dialog:OK_ID\""));
+		page = page(session, "/navigator.faces", post(page, null, fields + "&dialog:newStorageAgentIPAddress=192.0.2.10"));
+		assertTrue(page, !page.contains("name=\"dialog:OK_ID\""));
+		page = page(session, agents, null);
+		assertTrue(page, page.contains(">sa01<") && page.contains(">192.0.2.10<"));
+		boolean written = false;
+		for (Path file : (Iterable<Path>) Files.walk(new File(System.getProperty("twg.directory.root")).toPath())::iterator)
+			written |= file.toString().endsWith(".xml") && new String(Files.readAllBytes(file), "UTF-8").contains(
+					"<StorageAgent Name=\"sa01\" Type=\"ds8k_gm\" IpAddresses=\"192.0.2.10\"");
+		assertTrue(written);
+	}
+
 	/** The summary's mode box (the summary is in its portlet's window) set to another mode shows that mode's dialog, kept in that window. */
 	@Test
 	public void summaryModeBoxShowsTheDialogOfTheModeChosen() throws Exception {
 		String[] session = new String[1];
 		String page = page(session, "/summary/Summary1View.faces", null);
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
-		assertTrue(page, view.find());
-		// posted as a browser posts it, the redirect to the dialog followed in the session
+		assertTrue(page, view.find() && page.contains("name=\"form1:modeSelection_ID\" size=\"1\" onchange=\"this.form.submit()\""));
+		// posted as a browser posts it (the box's behavior, its action a bean's value), the redirect to the dialog followed in the session
 		assertEquals(302, redirected(session, "/summary/Summary1View.faces", "form1=form1&com.sun.faces.VIEW="
 				+ URLEncoder.encode(view.group(1), "UTF-8") + "&form1:modeSelection_ID=Planning"));
 		page = page(session, "/dialog/task.faces", null);
@@ -493,6 +524,15 @@ public class Part012PowerHATest {
 		// its Cancel sends the browser back to the summary, the mode not changed
 		page = page(session, "/dialog/task.faces", post(page, null, "&dialog:CANCEL_ID=Cancel"));
 		assertTrue(page, page.contains("name=\"form1:modeSelection_ID\"") && !page.contains("<option value=\"Planning\" selected"));
+		// chosen again, OK takes the new planning file's name typed with it, and 012 goes on to the mode's change (refused
+		// here: no environment was discovered)
+		view = view.pattern().matcher(page);
+		assertTrue(page, view.find());
+		redirected(session, "/summary/Summary1View.faces", "form1=form1&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")
+				+ "&form1:modeSelection_ID=Planning");
+		redirected(session, "/dialog/task.faces", post(page(session, "/dialog/task.faces", null), null, "&dialog:modifiedXmlFieldId=plan_v10&dialog:OK_ID=OK"));
+		page = page(session, "/summary/Summary1View.faces", null);
+		assertTrue(page, page.contains("DNZPHA999E") && page.contains("file=xml/planning/plan_v10.xml"));
 	}
 
 	private static final String WIZARD = "/wizards/cluster/CreateClusterWizard.faces", FORM = "createClusterWizardform";

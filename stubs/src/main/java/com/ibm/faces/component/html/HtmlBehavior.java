@@ -34,17 +34,23 @@ public class HtmlBehavior extends UIParameter {
 		values.put("targetAction", targetAction);
 	}
 
+	/** A setting: as its setter stored it, or a #{...} one's value now. */
+	private Object get(String name) {
+		return values.containsKey(name) || getValueBinding(name) == null ? values.get(name)
+				: getValueBinding(name).getValue(getFacesContext());
+	}
+
 	/** Given its settings and added to its parent: the handler of its event on the component it acts on. */
 	public void setParent(UIComponent parent) {
 		super.setParent(parent);
-		UIComponent on = parent == null || values.get("target") == null ? parent : parent.findComponent((String) values.get("target"));
-		String action = String.valueOf(values.get("behaviorAction")).toLowerCase();
-		Object event = values.get("event");
+		UIComponent on = parent == null || get("target") == null ? parent : parent.findComponent((String) get("target"));
+		String action = String.valueOf(get("behaviorAction")).toLowerCase();
+		Object event = get("event");
 		if ((on instanceof UISelectOne || on instanceof UISelectMany || on instanceof UISelectBoolean)
 				&& ("onchange".equals(event) || "onclick".equals(event)) && (action.startsWith("get") || action.startsWith("click"))) {
 			Object own = on.getAttributes().get(event);
 			on.getAttributes().put((String) event, (action.startsWith("get") ? "this.form.submit()"
-					: "document.getElementById(this.name.replace(/[^:]*$/, '" + values.get("targetAction") + "')).click()")
+					: "document.getElementById(this.name.replace(/[^:]*$/, '" + get("targetAction") + "')).click()")
 					+ (own == null ? "" : ";" + own));
 		}
 	}

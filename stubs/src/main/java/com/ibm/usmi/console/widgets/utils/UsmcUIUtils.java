@@ -61,11 +61,10 @@ public class UsmcUIUtils {
 		return button;
 	}
 
+	/** The same, the Boolean its ajax flag as in the form above, the last whether it is the dialog's default button. */
 	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
-			String label, MethodBinding binding, Boolean immediate, boolean ajax) {
-		HtmlCommandExButton button = createAjaxifiedPanelDialogButton(context, index, id, label, binding, ajax);
-		button.setImmediate(immediate.booleanValue());
-		return button;
+			String label, MethodBinding binding, Boolean ajax, boolean isDefault) {
+		return createAjaxifiedPanelDialogButton(context, index, id, label, binding, ajax.booleanValue());
 	}
 
 	public static HtmlCommandExButton createHelpButton(String id, INavHelpId helpId) {
@@ -186,8 +185,8 @@ public class UsmcUIUtils {
 	}
 
 	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
-			String label, MethodBinding binding, Boolean immediate, boolean ajax, String onclick) {
-		HtmlCommandExButton button = createAjaxifiedPanelDialogButton(context, index, id, label, binding, immediate, ajax);
+			String label, MethodBinding binding, Boolean ajax, boolean isDefault, String onclick) {
+		HtmlCommandExButton button = createAjaxifiedPanelDialogButton(context, index, id, label, binding, ajax, isDefault);
 		button.setOnclick(onclick);
 		return button;
 	}
