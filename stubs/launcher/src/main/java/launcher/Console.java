@@ -154,13 +154,6 @@ public class Console {
 			}
 			try {
 				chain.doFilter(request, response);
-				Response answer = Request.getBaseRequest(request).getResponse();
-				if (outer == null && path.endsWith(".faces") && ((HttpServletRequest) request).getMethod().equals("POST")
-						&& answer.getStatus() == HttpServletResponse.SC_OK && !answer.isWritingOrStreaming()) {
-					// a post that its page's code ended with no answer (the change that an Ajax request posts, whose listener
-					// ends it) shows the page again, as the Ajax request's target is shown refreshed
-					((HttpServletResponse) response).sendRedirect(((HttpServletRequest) request).getRequestURI());
-				}
 				showMessages((HttpServletRequest) request, (HttpServletResponse) response);
 			} finally {
 				ConsoleThreadContext.setCurrent(outerContext);
@@ -261,7 +254,31 @@ public class Console {
 					String window = window((HttpServletRequest) request);
 					return window == null ? super.getSessionMap() : new WindowScope(((HttpServletRequest) request).getSession(), window);
 				}
-			}, lifecycle);
+			}, lifecycle) {
+				/** Whether the page's code ended the browser's post with no answer: seen at the first check after it ended it. */
+				private Boolean unanswered;
+
+				// a post that its page's code ended with no answer (the change that an Ajax request posts, whose listener ends it)
+				// renders its page as the post left it (the navigator of its address, its tabs, its dialog), as the Ajax request's
+				// target is shown refreshed
+				public boolean getRenderResponse() {
+					return super.getRenderResponse() || unanswered();
+				}
+
+				public boolean getResponseComplete() {
+					return super.getResponseComplete() && !unanswered();
+				}
+
+				private boolean unanswered() {
+					if (unanswered == null && super.getResponseComplete()) {
+						Response answer = Request.getBaseRequest((ServletRequest) request).getResponse();
+						unanswered = ((ServletRequest) request).getDispatcherType() == DispatcherType.REQUEST
+								&& ((HttpServletRequest) request).getMethod().equals("POST")
+								&& answer.getStatus() == HttpServletResponse.SC_OK && !answer.isWritingOrStreaming();
+					}
+					return unanswered != null && unanswered;
+				}
+			};
 		}
 	}
 

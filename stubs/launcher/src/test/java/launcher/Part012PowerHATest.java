@@ -458,6 +458,13 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("powerHA_TopologyPageMainBox") && !page.contains(">Active repository disk:<"));
 		page = page(session, view, post(page, null, panel + "tabbedPanelCluster:tab=Networks"));
 		assertTrue(page, page.contains(">net_ether_01<") && !page.contains(">Active repository disk:<"));
+		// Add Network's type changed (posted on its change, as its box does) answers with that tab and the dialog of that type;
+		// its Cancel closes the dialog there
+		page = page(session, view, post(page, null, panel + "networksView:navwidget_networks:task:ACTION_ADD_NETWORK=Add"));
+		page = page(session, view, post(page, null, panel + "networksView:newNetworkTypeOption=network_infiniband"));
+		assertTrue(page, page.contains(">net_ether_01<") && page.contains("<option value=\"network_infiniband\" selected"));
+		page = page(session, view, post(page, null, panel + "networksView:CANCEL_ID=Cancel"));
+		assertTrue(page, page.contains(">net_ether_01<") && !page.contains("newNetworkTypeOption"));
 		// a node checked in the cluster navigator (its box posted as a browser posts it: with the row checked before, the
 		// cluster's) is the node tabs' one: the node's Networks tab page, and the node panel's Networks tab (posted with the check)
 		page = page(session, view, post(page, null, panel + "navwidgetCL:select=1" + panel + "navwidgetCL:select=1001"));
@@ -486,8 +493,7 @@ public class Part012PowerHATest {
 				&& page.contains("value=\"existing\" onchange=\"this.form.submit()\""));
 		// the existing file's choice, posted on its own as its Ajax behavior posts it, shows the dialog again; OK with no planning
 		// file there keeps it open, with its message
-		assertEquals(302, redirected(session, "/dialog/task.faces", post(page, null, "&dialog:existingOrNewDesignConfiguration_Options=existing")));
-		page = page(session, "/dialog/task.faces", null);
+		page = page(session, "/dialog/task.faces", post(page, null, "&dialog:existingOrNewDesignConfiguration_Options=existing"));
 		page = page(session, "/dialog/task.faces", post(page, null, "&dialog:OK_ID=OK"));
 		assertTrue(page, page.contains("DNZPHA996E Planning file does not yet exist.") && page.contains("name=\"dialog:OK_ID\""));
 		// its Cancel sends the browser back to the summary, the mode not changed
@@ -517,7 +523,8 @@ public class Part012PowerHATest {
 		}
 		Matcher select = Pattern.compile("<select[^>]* name=\"([^\"]*)\"[^>]*>.*?<option value=\"([^\"]*)\" selected", Pattern.DOTALL).matcher(page);
 		while (select.find())
-			form.append('&').append(select.group(1)).append('=').append(URLEncoder.encode(select.group(2), "UTF-8"));
+			if (!fields.contains("&" + select.group(1) + "="))
+				form.append('&').append(select.group(1)).append('=').append(URLEncoder.encode(select.group(2), "UTF-8"));
 		return form.substring(1) + fields + (button == null ? "" : "&" + FORM + ":tabbedPanel:" + button + "=" + button);
 	}
 
