@@ -467,11 +467,15 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("powerHA_TopologyPageMainBox") && !page.contains(">Active repository disk:<"));
 		page = page(session, view, post(page, null, panel + "tabbedPanelCluster:tab=Networks"));
 		assertTrue(page, page.contains(">net_ether_01<") && !page.contains(">Active repository disk:<"));
-		// its Add Network: Cancel closes it with its required name empty; OK takes the name typed with it to the data service
+		// Add Network's type changed (posted on its change, as its box does) answers with that tab and the dialog of that type;
+		// its Cancel closes the dialog there with its required name empty; OK takes the name typed with it to the data service
 		// (which the XML mode's refuses)
 		String add = panel + "networksView:navwidget_networks:task:ACTION_ADD_NETWORK=Add", name = panel + "networksView:newNetworkName=";
-		page = page(session, view, post(page(session, view, post(page, null, add)), null, name + panel + "networksView:CANCEL_ID=Cancel"));
-		assertTrue(page, page.contains(">net_ether_01<") && !page.contains("networksView:CANCEL_ID"));
+		page = page(session, view, post(page, null, add));
+		page = page(session, view, post(page, null, panel + "networksView:newNetworkTypeOption=network_infiniband"));
+		assertTrue(page, page.contains(">net_ether_01<") && page.contains("<option value=\"network_infiniband\" selected"));
+		page = page(session, view, post(page, null, name + panel + "networksView:CANCEL_ID=Cancel"));
+		assertTrue(page, page.contains(">net_ether_01<") && !page.contains("newNetworkTypeOption"));
 		page = page(session, view, post(page(session, view, post(page, null, add)), null, name + "net_ib_01" + panel + "networksView:OK_ID=OK"));
 		assertTrue(page, page.contains("DNZPHA402E Failed to create network net_ib_01."));
 		// a node checked in the cluster navigator (its box posted as a browser posts it: with the row checked before, the
@@ -507,10 +511,11 @@ public class Part012PowerHATest {
 		String agents = "/navigator.faces?homeID=CLUSTER_RESOURCES_NAVIGATOR&homeParms=ResourceType=RESOURCE_TYPE_STORAGE_AGENTS,clusterId=1";
 		String page = page(session, "/navigator.faces", post(page(session, agents, null), null, "&dialog:navigator:task:ACTION_CREATE_STORAGE_AGENT=Create"));
 		// its type menu holds none of the dialog's first type: its first post (with the menu's first, as a browser posts it) is a
-		// type change, which ends it; the page opened again shows the dialog
-		redirected(session, "/navigator.faces", post(page, null, "&dialog:newStorageTypeOption=ds8k_gm"));
+		// type change, which ends it: the page answers with the dialog of that type, the navigator still the agents'
+		page = page(session, "/navigator.faces", post(page, null, "&dialog:newStorageTypeOption=ds8k_gm"));
+		assertTrue(page, page.contains("<option value=\"ds8k_gm\" selected") && page.contains("name=\"dialog:OK_ID\""));
 		String fields = "&dialog:newStorageAgentName=sa01&dialog:newStorageAgentUserID=admin1&dialog:newStorageAgentUserPassword=Passw0rd1&dialog:OK_ID=OK";
-		page = page(session, "/navigator.faces", post(page(session, agents, null), null, fields + "&dialog:newStorageAgentIPAddress=not-an-ip"));
+		page = page(session, "/navigator.faces", post(page, null, fields + "&dialog:newStorageAgentIPAddress=not-an-ip"));
 		assertTrue(page, page.contains("DNZPHA854E Failed to create storage agent sa01.") && page.contains("name=\"dialog:OK_ID\""));
 		page = page(session, "/navigator.faces", post(page, null, fields + "&dialog:newStorageAgentIPAddress=192.0.2.10"));
 		assertTrue(page, !page.contains("name=\"dialog:OK_ID\""));
@@ -538,8 +543,7 @@ public class Part012PowerHATest {
 				&& page.contains("value=\"existing\" onchange=\"this.form.submit()\""));
 		// the existing file's choice, posted on its own as its Ajax behavior posts it, shows the dialog again; OK with no planning
 		// file there keeps it open, with its message
-		assertEquals(302, redirected(session, "/dialog/task.faces", post(page, null, "&dialog:existingOrNewDesignConfiguration_Options=existing")));
-		page = page(session, "/dialog/task.faces", null);
+		page = page(session, "/dialog/task.faces", post(page, null, "&dialog:existingOrNewDesignConfiguration_Options=existing"));
 		page = page(session, "/dialog/task.faces", post(page, null, "&dialog:OK_ID=OK"));
 		assertTrue(page, page.contains("DNZPHA996E Planning file does not yet exist.") && page.contains("name=\"dialog:OK_ID\""));
 		// its Cancel sends the browser back to the summary, the mode not changed
