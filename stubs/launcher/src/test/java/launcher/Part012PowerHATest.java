@@ -497,8 +497,7 @@ public class Part012PowerHATest {
 		page = page(session, view, post(page, null, rg + "navwidgetRG:select=1rg_app"));
 		page = page(session, view, post(page, null, rg + "generalViewRG:edit_RG_properties_button=Edit"));
 		assertTrue(page, page.matches("(?s).*" + priority + "[^>]*disabled.*"));
-		assertEquals(302, redirected(session, view, post(page, null, rg + "newRGFalloverPolicy=FUDNP")));
-		page = page(session, view, null);
+		page = page(session, view, post(page, null, rg + "newRGFalloverPolicy=FUDNP"));
 		assertTrue(page, page.contains(priority) && !page.matches("(?s).*" + priority + "[^>]*disabled.*"));
 		page = page(session, view, post(page, null, rg + "okButton_EDIT_PROPERTIES_PowerHAEditRGTabbedPanelHandler=OK"));
 		assertTrue(page, page.contains("DNZPHA601E Can not change resource group properties.") && !page.contains("okButton_EDIT_"));
