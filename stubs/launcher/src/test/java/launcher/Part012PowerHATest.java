@@ -31,7 +31,9 @@ import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Scanner;
 import java.util.logging.Handler;
@@ -299,7 +301,7 @@ public class Part012PowerHATest {
 		assertTrue(page, row.find());
 		page = page(session, view, post(page, null, check + row.group(1)));
 		page = page(session, view, post(page, null, "&formGlobal:clusterViewGlobal:tabbedPanelCluster:tab=Topology"));
-		page = page(session, view, post(page, null, check + row.group(1) + check + "1"));
+		page = page(session, view, post(page, null, check + row.group(1) + check + "CLUSTER_OBJECT:1"));
 		page = page(session, view, post(page, null, "&formGlobal:clusterViewGlobal:tabbedPanelCluster:tab=Networks"));
 		assertTrue(page, page.contains(">Cluster demo_cluster networks<"));
 	}
@@ -453,6 +455,10 @@ public class Part012PowerHATest {
 		// navigator's check, its initial selection, the first cluster), that tab
 		String page = page(session, view, null);
 		assertTrue(page, page.contains(">Active repository disk:<") && !page.contains(">net_ether_01<"));
+		// the navigator's rows' check values, as the page holds them (the first row of each name: demo_cluster's)
+		Map<String, String> check = new HashMap<String, String>();
+		for (Matcher row = Pattern.compile("value=\"([^\"]*)\"[^>]*></td><td>(\\w+)<").matcher(page); row.find();)
+			check.putIfAbsent(row.group(2), panel + "navwidgetCL:select=" + row.group(1));
 		// its Topology tab pressed first (its graph navigator, not drawn, finds no collection): that tab
 		page = page(session, view, post(page, null, panel + "tabbedPanelCluster:tab=Topology"));
 		assertTrue(page, page.contains("powerHA_TopologyPageMainBox") && !page.contains(">Active repository disk:<"));
@@ -460,15 +466,31 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains(">net_ether_01<") && !page.contains(">Active repository disk:<"));
 		// a node checked in the cluster navigator (its box posted as a browser posts it: with the row checked before, the
 		// cluster's) is the node tabs' one: the node's Networks tab page, and the node panel's Networks tab (posted with the check)
-		page = page(session, view, post(page, null, panel + "navwidgetCL:select=1" + panel + "navwidgetCL:select=1001"));
+		page = page(session, view, post(page, null, check.get("demo_cluster") + check.get("nodeA")));
 		String tab = page(session, "/mgt/cluster/Tabs/PowerHANodeTabNetworkPage.faces", null);
 		assertTrue(tab, tab.contains(">Node nodeA networks<") && tab.contains(">nodea_boot<"));
 		page = page(session, view, post(page, null, panel + "tabbedPanelNode:tab=Networks"));
 		assertTrue(page, page.contains(">Node nodeA networks<") && page.contains(">nodea_boot<") && !page.contains("nodeb_boot"));
 		// another node checked (posted with the one checked before): the Networks tab pressed again shows that node
-		page = page(session, view, post(page, null, panel + "navwidgetCL:select=1001" + panel + "navwidgetCL:select=1002"));
+		page = page(session, view, post(page, null, check.get("nodeA") + check.get("nodeB")));
 		page = page(session, view, post(page, null, panel + "tabbedPanelNode:tab=Networks"));
 		assertTrue(page, page.contains(">Node nodeB networks<") && page.contains(">nodeb_boot<") && !page.contains("nodea_boot"));
+		// the cluster checked anew is checked alone (not its site, of the same id): Verify and Synchronize opens its dialog, whose
+		// OK the XML mode refuses
+		page = page(session, view, post(page, null, check.get("nodeB") + check.get("demo_cluster")));
+		assertTrue(page, page.split(" checked=\"checked\" /></td><td>").length == 2 && page.contains(" checked=\"checked\" /></td><td>demo_cluster<"));
+		page = page(session, view, post(page, null, panel + "navwidgetCL:task:ACTION_VERIFY_AND_SYNC=Verify"));
+		page = page(session, view, post(page, null, panel + "OK_ID=OK"));
+		assertTrue(page, page.contains("DNZPHA991E"));
+		// the resource groups' cluster Resources tab: its Create a Resource menu offers its subtasks; one opens its dialog, which Cancel closes
+		page = page(session, view, post(page, null, "&formGlobal:tabbedGlobalPanelCluster:tab=Resource+Groups"));
+		page = page(session, view, post(page, null, "&formGlobal:rgViewGlobal:tabbedPanelClusterRG:tab=Resources"));
+		String resources = "&formGlobal:rgViewGlobal:resourcesViewClusterRG:";
+		assertTrue(page, page.contains(">Create a Resource<input") && page.contains("task:ACTION_CREATE_SERVICE_IP"));
+		page = page(session, view, post(page, null, resources + "navwidget_clusterRG_resources:task:ACTION_CREATE_APP_CONTROLLER=x"));
+		assertTrue(page, page.contains("newCreateAppControllerName"));
+		page = page(session, view, post(page, null, resources + "CANCEL_ID=Cancel"));
+		assertTrue(page, !page.contains("newCreateAppControllerName") && page.contains(">app_demo<"));
 	}
 
 	/** The summary's mode box (the summary is in its portlet's window) set to another mode shows that mode's dialog, kept in that window. */

@@ -1,8 +1,8 @@
 // Stand-in for the console's navigator: it shows its controller's current collection (at first the
 // one its home id, or its home id's value binding, names, which a registered navigator model extension serves
 // (a criteria collection read then),
-// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened, and only for a navigator drawn: one not rendered hands its controller as it is) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box (a check posts the form; of a single selection, a row checked anew is the one checked; the rows that its initial selection names are checked when it is first drawn), and
-// the collection's tasks as buttons (its global tasks asked when the collection is found or the checked rows change, as a post is decoded or the table drawn, and after a task ran); a pressed button runs its task on the checked nodes (its context holds the navigator's controller under INavController). Each
+// with its home parameters split at commas, or none (null) without them; found anew each time the page is opened, and only for a navigator drawn: one not rendered hands its controller as it is) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box (its value names the row alone: the node's unique id, after its node type where another row has that id, then its number where another has both; a check posts the form; of a single selection, a row checked anew is the one checked; the rows that its initial selection names are checked when it is first drawn), and
+// the collection's tasks as buttons (a cascade a menu: its label, then its subtasks' buttons; its global tasks asked when the collection is found or the checked rows change, as a post is decoded or the table drawn, and after a task ran); a pressed button runs its task (or subtask) on the checked nodes (its context holds the navigator's controller under INavController). Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute): a task's dialog shows below the table, under the
 // request's messages, until it is hidden (or the page closed); pages are opened and closed by the page's own GUI service.
@@ -18,6 +18,7 @@ import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
+import com.ibm.usmi.console.navigator.model.NavTaskCascade;
 import com.ibm.usmi.console.navigator.model.ext.UsmiCriteriaCollection;
 import com.ibm.usmi.console.navigator.model.ext.UsmiDynamicPropertyColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.ext.UsmiTableColumnDescriptor;
@@ -330,20 +331,23 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		Map<String, String[]> values = context.getExternalContext().getRequestParameterValuesMap();
 		String prefix = clientId + ":";
 		String[] checked = enabled ? values.get(prefix + "select") : null;
+		List<INavNode> nodes = controller.getNavCollection() == null ? new ArrayList<INavNode>()
+				: controller.getNavCollection().getAllNodes();
+		List<String> keys = rowKeys(nodes);
 		if (checked != null && "single".equals(selectionPolicy)) {
 			// one row at a time: a row checked anew (its check posts the form) takes the place of those checked before
 			List<String> anew = new ArrayList<String>(Arrays.asList(checked));
-			for (Object node : controller.getSelectedNodes()) {
-				anew.remove(((INavNode) node).getNodeId().getUniqueId());
+			for (int row = 0; row < nodes.size(); row++) {
+				if (controller.getSelectedNodes().contains(nodes.get(row))) {
+					anew.remove(keys.get(row));
+				}
 			}
 			checked = anew.isEmpty() ? checked : anew.toArray(new String[0]);
 		}
 		List<INavNode> selected = new ArrayList<INavNode>();
-		if (checked != null && controller.getNavCollection() != null) {
-			for (INavNode node : controller.getNavCollection().getAllNodes()) {
-				if (Arrays.asList(checked).contains(node.getNodeId().getUniqueId())) {
-					selected.add(node);
-				}
+		for (int row = 0; checked != null && row < nodes.size(); row++) {
+			if (Arrays.asList(checked).contains(keys.get(row))) {
+				selected.add(nodes.get(row));
 			}
 		}
 		((NavControllerBean) controller).setSelectedNodes(selected);
@@ -366,7 +370,7 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	public void broadcast(FacesEvent event) {
 		super.broadcast(event);
 		if (event.getComponent() == this && pressedTask != null) {
-			for (INavTask task : tasks()) {
+			for (INavTask task : withSubtasks(tasks())) {
 				if (task.getId().equals(pressedTask) && task.isEnabled()) {
 					try {
 						// the task's context: the navigator's controller, where the console's tasks read it
@@ -437,8 +441,11 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			writer.endElement("th");
 		}
 		writer.endElement("tr");
-		for (INavNode node : collection.getAllNodes()) {
-			String id = node.getNodeId().getUniqueId();
+		List<INavNode> nodes = collection.getAllNodes();
+		List<String> keys = rowKeys(nodes);
+		int row = 0;
+		for (INavNode node : nodes) {
+			String id = keys.get(row++);
 			writer.startElement("tr", this);
 			writer.startElement("td", this);
 			writer.startElement("input", this);
@@ -473,16 +480,63 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			writer.endElement("tr");
 		}
 		writer.endElement("table");
-		for (INavTask task : tasks()) {
+		encodeTasks(writer, clientId, tasks(), true);
+	}
+
+	/** A button a task; a cascade a menu: its label, then its subtasks (disabled where it is). */
+	private void encodeTasks(ResponseWriter writer, String clientId, List<INavTask> tasks, boolean enabled) throws IOException {
+		for (INavTask task : tasks) {
+			if (task instanceof NavTaskCascade) {
+				writer.startElement("span", this);
+				writer.writeAttribute("class", "menu", null);
+				writer.writeText(task.getLabel(), null);
+				encodeTasks(writer, clientId, ((NavTaskCascade) task).getSubtasks(), enabled && task.isEnabled());
+				writer.endElement("span");
+				continue;
+			}
 			writer.startElement("input", this);
 			writer.writeAttribute("type", "submit", null);
 			writer.writeAttribute("name", clientId + ":task:" + task.getId(), null);
 			writer.writeAttribute("value", task.getLabel(), null);
-			if (!task.isEnabled()) {
+			if (!enabled || !task.isEnabled()) {
 				writer.writeAttribute("disabled", "disabled", null);
 			}
 			writer.endElement("input");
 		}
+	}
+
+	/** The tasks, each enabled cascade followed by its subtasks. */
+	private static List<INavTask> withSubtasks(List<INavTask> tasks) {
+		List<INavTask> all = new ArrayList<INavTask>();
+		for (INavTask task : tasks) {
+			all.add(task);
+			if (task instanceof NavTaskCascade && task.isEnabled()) {
+				all.addAll(withSubtasks(((NavTaskCascade) task).getSubtasks()));
+			}
+		}
+		return all;
+	}
+
+	/**
+	 * The rows' check values, each naming its row alone: its node's unique id; where another row has that id, after its
+	 * node type; where another has both, then its number among those.
+	 */
+	private static List<String> rowKeys(List<INavNode> nodes) {
+		List<String> keys = new ArrayList<String>();
+		for (INavNode node : nodes) {
+			String id = node.getNodeId().getUniqueId(), typed = node.getNodeId().getNodeType() + ":" + id;
+			int sameId = 0, sameType = 0, number = 0;
+			for (INavNode other : nodes) {
+				String otherId = other.getNodeId().getUniqueId();
+				sameId += java.util.Objects.equals(id, otherId) ? 1 : 0;
+				if (typed.equals(other.getNodeId().getNodeType() + ":" + otherId)) {
+					number = other == node ? sameType : number;
+					sameType++;
+				}
+			}
+			keys.add(sameId == 1 ? id : sameType == 1 ? typed : typed + ":" + number);
+		}
+		return keys;
 	}
 
 	private void cell(ResponseWriter writer, Object value) throws IOException {

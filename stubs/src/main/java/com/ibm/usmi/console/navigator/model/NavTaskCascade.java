@@ -1,5 +1,5 @@
 // Stand-in for the management console's navigation model: a menu of subtasks, labelled by its id looked up in
-// the given bundle; running it runs none of them.
+// the given bundle; running it runs none of them (the navigator offers each subtask of an enabled one, and runs it).
 package com.ibm.usmi.console.navigator.model;
 
 import com.ibm.usmi.console.utils.BaseLocalizedStringFetcher;
