@@ -219,8 +219,13 @@ public class Part014ArtexConsoleTest {
 				+ "<Parameter name=\"minfree\" value=\"960\"/></Catalog></Profile>\r\n--" + boundary + "--\r\n";
 		page = send(path, "multipart/form-data; boundary=" + boundary, body);
 		assertFalse(page, page.contains(form + "importProfileFileUpload"));
-		page = get(path);
+		// listed once 043's event of the import has refreshed the list
+		for (int i = 0; i < 50 && !page.contains("<td>" + name + "</td>"); i++, Thread.sleep(100)) {
+			page = get(path);
+		}
 		assertTrue(page, page.contains("<td>" + name + "</td>"));
+		// the profiles as they were, for the other tests that start on this data folder
+		Files.delete(Paths.get(System.getProperty("twg.directory.data"), "artex", "profiles", name));
 	}
 
 	/** The page's form posted as a browser posts it: its hidden fields and the fields given; the answer, redirects followed. */

@@ -71,6 +71,7 @@ public class Part043ArtexServicesTest {
 	@Test
 	public void thresholdsAreStoredAsGiven() throws Exception {
 		IMepManager mepManager = (IMepManager) service(IMepManager.SERVICE_NAME);
+		double warning = mepManager.getDiffThreshold(ComplianceSeverity.WARNING);
 		mepManager.setDiffThreshold(ComplianceSeverity.WARNING, 2.5);
 		mepManager.setDiffThreshold(ComplianceSeverity.CRITICAL, "7");
 		assertEquals(2.5, mepManager.getDiffThreshold(ComplianceSeverity.WARNING), 0);
@@ -84,6 +85,8 @@ public class Part043ArtexServicesTest {
 			assertTrue(e.getMessage(), e.getMessage().contains("threshold"));
 		} finally {
 			mepManager.setDiffThreshold(ComplianceSeverity.CRITICAL, 10);
+			// the warning threshold as it was, for the other tests that start on this data folder (014's summary)
+			mepManager.setDiffThreshold(ComplianceSeverity.WARNING, warning);
 		}
 	}
 

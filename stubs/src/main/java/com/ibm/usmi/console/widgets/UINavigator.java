@@ -441,7 +441,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 			writer.endElement("th");
 		}
 		writer.endElement("tr");
-		List<INavNode> nodes = collection.getAllNodes();
+		// the rows as they are now (a collection may refresh itself on an event's thread while it is drawn)
+		List<INavNode> nodes = new ArrayList<INavNode>(collection.getAllNodes());
 		List<String> keys = rowKeys(nodes);
 		int row = 0;
 		for (INavNode node : nodes) {
