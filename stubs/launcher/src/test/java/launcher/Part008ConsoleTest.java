@@ -93,6 +93,14 @@ public class Part008ConsoleTest {
 		}
 	}
 
+	/** The start-a-program dialog's OK, a remote command's host left empty (its check throws on it): the required message, and it stays. */
+	@Test
+	public void startProgramDialogOkWithTheHostEmptySaysItIsRequired() throws Exception {
+		String page = post(actionDialog("RemoteCommand"), "form1:startName", "Run remote", "form1:StartProtMenu", "CAS",
+				"form1:StartHost", "", "form1:StartPrgName", "ls", "form1:OK", "OK");
+		assertTrue(page, page.contains("<li>Validation Error: Value is required.</li>") && page.contains("form1:OK"));
+	}
+
 	@Test
 	public void actionPortletRendersItsView() throws Exception {
 		assertTrue(get("/portlet/ActionPortlet").contains("Use event actions to create the actions"));

@@ -1,5 +1,6 @@
 // Stand-in for the console's required input: the standard HTML input with a label; an empty value of a
-// required input is given to its validators first, so their message (naming the field) is the one shown.
+// required input is given to its validators first, so their message (naming the field) is the one shown; where one
+// fails on it otherwise than with a ValidatorException, the standard required message is.
 package com.ibm.usmi.console.widgets;
 
 import javax.faces.context.FacesContext;
@@ -25,9 +26,11 @@ public class RequiredInputText extends HtmlInputText {
 			try {
 				validator.invoke(context, new Object[] { context, this, "" });
 			} catch (javax.faces.el.EvaluationException e) {
-				setValid(false);
-				context.renderResponse();
-				return;
+				if (e.getCause() instanceof javax.faces.validator.ValidatorException) {
+					setValid(false);
+					context.renderResponse();
+					return;
+				}
 			}
 		}
 		super.validate(context);
