@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.director.power.ha.systemmirror.common.PowerHACommonPlugin;
 import com.ibm.director.power.ha.systemmirror.common.data.Cluster;
 import com.ibm.director.power.ha.systemmirror.common.data.ResourceGroup;
+import com.ibm.director.power.ha.systemmirror.common.data.StorageAgent;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DeployState;
 import com.ibm.director.power.ha.systemmirror.common.simulator.impl.PowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerDataService;
@@ -42,6 +43,11 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.DomElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -552,6 +558,41 @@ public class Part012PowerHATest {
 			written |= file.toString().endsWith(".xml") && new String(Files.readAllBytes(file), "UTF-8").contains(
 					"<StorageAgent Name=\"sa01\" Type=\"ds8k_gm\" IpAddresses=\"192.0.2.10\"");
 		assertTrue(written);
+	}
+
+	/** In a browser, the storage systems' Create: of its agents one added and one added then removed, OK takes the one chosen to createStorageSystem (refused in the XML mode). */
+	@Test
+	public void storageSystemDialogTakesTheAgentChosenInItsChooserInABrowser() throws Exception {
+		File file = new File(System.getProperty("twg.directory.root"), DATA);
+		byte[] data = Files.readAllBytes(file.toPath());
+		PowerHAServerDataService service = null;
+		for (ServiceReference<?> reference : framework.getBundleContext().getServiceReferences(IPowerHAServerDataService.class.getName(), null))
+			if (PowerHACommonPlugin.PLUGIN_ID.equals(reference.getBundle().getSymbolicName()))
+				service = (PowerHAServerDataService) framework.getBundleContext().getService(reference);
+		try (WebClient browser = new WebClient()) {
+			for (String name : new String[] { "sa_a", "sa_b" })
+				service.createStorageAgent("1", new StorageAgent(name, "ds8k_gm", "192.0.2.20"));
+			HtmlPage page = browser.getPage("http://localhost:" + System.getProperty("console.port")
+					+ "/navigator.faces?homeID=CLUSTER_RESOURCES_NAVIGATOR&homeParms=ResourceType=RESOURCE_TYPE_STORAGE_SYSTEMS,clusterId=1");
+			page = ((HtmlInput) page.getFirstByXPath("//input[@value='Create a storage system...']")).click();
+			// the type chosen (its menu posts on change), then the agents
+			page = ((HtmlSelect) page.getFirstByXPath("//select[option='DS-Series Global Mirror']")).setSelectedAttribute("ds8k_gm", true);
+			HtmlSelect from = page.getFirstByXPath("//select[@title='Available:']"), to = page.getFirstByXPath("//select[@title='Participating:']");
+			for (String[] move : new String[][] { { "sa_a", "Add" }, { "sa_b", "Add" }, { "sa_a", "Remove" } }) {
+				(move[1].equals("Add") ? from : to).setSelectedAttribute(move[0], true);
+				((HtmlInput) page.getFirstByXPath("//input[@value='" + move[1] + "']")).click();
+			}
+			assertEquals("sa_a", from.getOption(0).getText());
+			List<HtmlInput> posted = to.getEnclosingForm().getInputsByName(((DomElement) to.getParentNode()).getId());
+			assertTrue(to.getOptionSize() == 1 && posted.size() == 1 && posted.get(0).getValue().equals("sa_b"));
+			for (String[] field : new String[][] { { "Name", "ss_ht" }, { "VendorIdentifier", "IBM.2107-75AB123" }, { "WWNN", "5005076300C00001" } })
+				((HtmlInput) page.getFirstByXPath("//input[contains(@name, 'newStorageSystem" + field[0] + "')]")).type(field[1]);
+			page = ((HtmlInput) page.getFirstByXPath("//input[@value='OK']")).click();
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("DNZPHA856E Failed to create storage system ss_ht."));
+		} finally {
+			Files.write(file.toPath(), data);
+			service.init(System.getProperty("twg.directory.root"), ENV, DATA);
+		}
 	}
 
 	/** The summary's mode box (the summary is in its portlet's window) set to another mode shows that mode's dialog, kept in that window. */

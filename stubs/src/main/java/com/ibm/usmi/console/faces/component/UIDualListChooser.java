@@ -1,6 +1,7 @@
 // Stand-in for the console's dual list chooser: the items to choose from (those given, or those of its select
-// items, or the selectable nodes of the tree bound as availableTree) and the chosen ones (its value); it writes both lists, the
-// chosen one as the field the form posts, and takes the posted values as the items (to choose from or chosen) of those values.
+// items, or the selectable nodes of the tree bound as availableTree) and the chosen ones (its value); it writes both lists
+// with Add and Remove buttons, whose script moves (or, of addType "copy", copies) the selected items and keeps a hidden field
+// of the form a value for each chosen item, and takes the posted values as the items (to choose from or chosen) of those values.
 package com.ibm.usmi.console.faces.component;
 
 import com.ibm.usmi.console.faces.model.ITreeNode;
@@ -47,12 +48,59 @@ public class UIDualListChooser extends UIInput {
 
 	public void encodeBegin(FacesContext context) throws IOException {
 		ResponseWriter writer = context.getResponseWriter();
+		String id = getClientId(context);
+		List<SelectItem> chosen = getValue() != null ? (List<SelectItem>) getValue() : new ArrayList<SelectItem>();
+		List<String> values = new ArrayList<String>();
+		for (SelectItem item : chosen) {
+			values.add(String.valueOf(item.getValue()));
+		}
+		// of a move, those chosen are no longer to choose from
+		List<SelectItem> available = new ArrayList<SelectItem>();
+		for (SelectItem item : available(context)) {
+			if ("copy".equals(addType) || !values.contains(String.valueOf(item.getValue()))) {
+				available.add(item);
+			}
+		}
 		writer.startElement("div", this);
-		writer.writeAttribute("id", getClientId(context), null);
-		list(writer, label(context, "availableLabel", availableLabel), null, available(context));
-		list(writer, label(context, "selectedLabel", selectedLabel), getClientId(context), (List<?>) getValue());
+		writer.writeAttribute("id", id, null);
+		list(writer, label(context, "availableLabel", availableLabel), available);
+		button(writer, "Add", 0);
+		button(writer, "Remove", 1);
+		list(writer, label(context, "selectedLabel", selectedLabel), chosen);
+		// posted with the form however it is submitted
+		for (String value : values) {
+			writer.startElement("input", this);
+			writer.writeAttribute("type", "hidden", null);
+			writer.writeAttribute("name", id, null);
+			writer.writeAttribute("value", value, null);
+			writer.endElement("input");
+		}
 		writer.endElement("div");
+		writer.startElement("script", this);
+		writer.write(SCRIPT);
+		writer.endElement("script");
 	}
+
+	/** A button that moves the selected items of one list (0 those to choose from, 1 the chosen) to the other. */
+	private void button(ResponseWriter writer, String value, int from) throws IOException {
+		writer.startElement("input", this);
+		writer.writeAttribute("type", "button", null);
+		writer.writeAttribute("value", value, null);
+		if (disabled) {
+			writer.writeAttribute("disabled", "disabled", null);
+		}
+		writer.writeAttribute("onclick", "dualListMove(this, " + from + ", " + "copy".equals(addType) + ")", null);
+		writer.endElement("input");
+	}
+
+	private static final String SCRIPT = "function dualListMove(button, from, copy) {"
+			+ " var d = button.parentNode, s = d.getElementsByTagName('select'), h = d.getElementsByTagName('input');"
+			+ " [].slice.call(s[from].options).forEach(function (o) { if (!o.selected) return; o.selected = false;"
+			+ " if (!copy) s[1 - from].appendChild(o); else if (from == 1) s[1].removeChild(o);"
+			+ " else if (![].some.call(s[1].options, function (c) { return c.value == o.value; })) s[1].appendChild(o.cloneNode(true)); });"
+			+ " for (var i = h.length - 1; i >= 0; i--) if (h[i].name == d.id) d.removeChild(h[i]);"
+			+ " [].forEach.call(s[1].options, function (c) { var e = document.createElement('input');"
+			+ " e.type = 'hidden'; e.name = d.id; e.value = c.value; d.appendChild(e); }); }";
 
 	/** A label given, or bound to a value. */
 	private String label(FacesContext context, String name, String label) {
@@ -60,23 +108,21 @@ public class UIDualListChooser extends UIInput {
 		return binding != null ? (String) binding.getValue(context) : label;
 	}
 
-	private void list(ResponseWriter writer, String label, String name, List<?> items) throws IOException {
+	private void list(ResponseWriter writer, String label, List<SelectItem> items) throws IOException {
 		writer.startElement("select", this);
 		writer.writeAttribute("multiple", "multiple", null);
-		if (name != null) {
-			writer.writeAttribute("name", name, null);
-		}
 		writer.writeAttribute("title", String.valueOf(label), null);
-		if (items != null) {
-			for (Object item : items) {
-				writer.startElement("option", this);
-				writer.writeAttribute("value", String.valueOf(((SelectItem) item).getValue()), null);
-				if (name != null) {
-					writer.writeAttribute("selected", "selected", null);
-				}
-				writer.writeText(((SelectItem) item).getLabel(), null);
-				writer.endElement("option");
-			}
+		if (size > 0) {
+			writer.writeAttribute("size", String.valueOf(size), null);
+		}
+		if (disabled) {
+			writer.writeAttribute("disabled", "disabled", null);
+		}
+		for (SelectItem item : items) {
+			writer.startElement("option", this);
+			writer.writeAttribute("value", String.valueOf(item.getValue()), null);
+			writer.writeText(item.getLabel(), null);
+			writer.endElement("option");
 		}
 		writer.endElement("select");
 	}
