@@ -3,11 +3,13 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.server.snmp.mib.IMibService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageablecomponent.DefaultManageableComponent;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import java.io.File;
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -22,8 +24,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Scanner;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,6 +71,28 @@ public class Part017AgentInstallConsoleTest {
 		assertTrue(page, page.contains("value=\"Import MIB File\""));
 		// the bean's introduction text
 		assertTrue(page, page.contains("Add, remove, or import Management Information Base (MIB) modules"));
+	}
+
+	/** Manage MIBs in a browser: of two modules loaded, one left out (Remove), Apply loads the other alone. */
+	@Test
+	public void manageMibsApplyLoadsTheModulesChosenInABrowser() throws Exception {
+		IMibService mibs = (IMibService) framework.getBundleContext().getService(framework.getBundleContext().getServiceReference(IMibService.class.getName()));
+		Set<String> before = mibs.getLoadedMibNames();
+		for (String name : new String[] { "KEEP-MIB", "DROP-MIB" }) {
+			File file = new File(System.getProperty("twg.root"), name + ".mib");
+			Files.write(file.toPath(), (name + " DEFINITIONS ::= BEGIN\nx OBJECT IDENTIFIER ::= { iso org(3) dod(6) 1 4 1 9999"
+					+ (int) name.charAt(0) + " }\nEND\n").getBytes(StandardCharsets.US_ASCII));
+			assertEquals(name, mibs.compileMib(file.getPath()));
+		}
+		try (WebClient browser = new WebClient()) {
+			HtmlPage page = browser.getPage(base + "/ManageMibs.faces");
+			((HtmlSelect) page.getFirstByXPath("//select[@title='Loaded MIB Modules']")).setSelectedAttribute("DROP-MIB", true);
+			((HtmlInput) page.getFirstByXPath("//input[@value='Remove']")).click();
+			((HtmlInput) page.getFirstByXPath("//input[@value='Apply']")).click();
+			assertTrue(mibs.getLoadedMibNames().toString(), mibs.getLoadedMibNames().contains("KEEP-MIB") && !mibs.getLoadedMibNames().contains("DROP-MIB"));
+		} finally {
+			mibs.setLoadedMibs(before);
+		}
 	}
 
 	@Test
