@@ -102,6 +102,23 @@ public class Console {
 		ServletHolder dialogs = new ServletHolder(new DialogPage());
 		context.addServlet(dialogs, DialogPage.PATH + DialogPage.TASK_DIALOG);
 		context.addServlet(dialogs, DialogPage.NAVIGATOR);
+		// the servlets that a part's WEB-INF/web.xml declares, each at its mappings
+		for (java.net.URL descriptor : Collections.list(Console.class.getClassLoader().getResources("WEB-INF/web.xml"))) {
+			org.w3c.dom.Document web;
+			try (java.io.InputStream in = descriptor.openStream()) {
+				web = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+			}
+			Map<String, ServletHolder> servlets = new HashMap<String, ServletHolder>();
+			org.w3c.dom.NodeList entries = web.getElementsByTagName("servlet");
+			for (int i = 0; i < entries.getLength(); i++) {
+				servlets.put(text(entries.item(i), "servlet-name"),
+						new ServletHolder(Class.forName(text(entries.item(i), "servlet-class")).asSubclass(Servlet.class)));
+			}
+			entries = web.getElementsByTagName("servlet-mapping");
+			for (int i = 0; i < entries.getLength(); i++) {
+				context.addServlet(servlets.get(text(entries.item(i), "servlet-name")), text(entries.item(i), "url-pattern"));
+			}
+		}
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			if (new File(entry).getName().matches("\\d{3}_.*\\.jar") && new File(entry).isFile()) {
 				try (JarFile jar = new JarFile(entry)) {
@@ -124,6 +141,11 @@ public class Console {
 		server.setHandler(context);
 		server.start();
 		return server;
+	}
+
+	/** The text of the descriptor entry's first element of that name. */
+	private static String text(org.w3c.dom.Node entry, String name) {
+		return ((org.w3c.dom.Element) entry).getElementsByTagName(name).item(0).getTextContent().trim();
 	}
 
 	/** The request and response being served on this thread. */

@@ -136,7 +136,7 @@ public class Launcher {
 			// the server's install root, as the server names it to its plug-ins, unless set
 			System.setProperty("twg.directory.root", new File(TWGEnvironment.getRootDirectory()).getPath());
 		}
-		for (String directory : new String[] { "data", "log", "proddata" }) {
+		for (String directory : new String[] { "data", "log", "proddata", "tempdata" }) {
 			// the server's directories, below its install root, unless set; made where they are not there
 			if (System.getProperty("twg.directory." + directory) == null) {
 				System.setProperty("twg.directory." + directory,

@@ -153,4 +153,23 @@ public class Part002ConfigManagerConsoleTest {
 		}
 		assertTrue(deployed);
 	}
+
+	/** Export plan on the plans page, the plan checked, downloads its document from 002's export servlet; mkcfgplan -f takes it back. */
+	@Test
+	public void planExportedFromThePlansPageIsMadeAgainFromItsDocument() throws Exception {
+		assertTrue(run("mkcfgplan -P PlanThree -D third -f " + template("RuntimeThree")).endsWith("rc=0\n"));
+		String plans = get("/ConfigurationPlansView.faces");
+		String document = request("/ConfigurationPlansView.faces", "cfgPlanForm=cfgPlanForm&com.sun.faces.VIEW="
+				+ plans.replaceAll("(?s).*id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", "$1")
+				+ "&cfgPlanForm:cfgPlanNavWidget:select=com.ibm.director.console.configmanager.plan.PlanNode.NODE_TYPE.PlanThree"
+				+ "&cfgPlanForm:cfgPlanNavWidget:task:exportPlanTask=Export+plan");
+		assertTrue(document, document.contains("<planName>PlanThree</planName>"));
+		File file = File.createTempFile("PlanThree", ".xml");
+		Files.write(file.toPath(), document.getBytes("UTF-8"));
+		assertTrue(run("rmcfgplan -T ConfigPlan/PlanThree").endsWith("rc=0\n"));
+		assertTrue(run("mkcfgplan -f " + file).endsWith("rc=0\n"));
+		assertTrue(run("lscfgplan").contains("ConfigPlan/PlanThree\n"));
+		// the plans as they were, for the other test
+		assertTrue(run("rmcfgplan -T ConfigPlan/PlanThree").endsWith("rc=0\n"));
+	}
 }

@@ -10,7 +10,7 @@ import java.util.Scanner;
 import org.junit.Test;
 import org.osgi.framework.launch.Framework;
 
-/** 003_com: the remote access console's summary page and its portlet, and a navigator page, served by the console. */
+/** 003_com: the remote access console's summary page and its portlet, a navigator page and its servlets, served by the console. */
 public class Part003RemoteAccessConsoleTest {
 
 	private static String get(String path, int status) throws Exception {
@@ -35,6 +35,12 @@ public class Part003RemoteAccessConsoleTest {
 			// the navigator shows the console list collection's columns
 			String list = get("/RemoteConsoleList.faces", 200);
 			assertTrue(list, list.contains("<th>Console</th><th>User</th><th>State</th><th>Endpoint</th>"));
+			// the file export's and remote control's servlets answer at the addresses that their tasks open (with no system's
+			// file or address here, with nothing)
+			for (String servlet : new String[] { "/ExportFileServlet/?filename=a.txt&exportFileId=pathData1",
+					"/com.ibm.director.mgr.remote.console/RemoteControlServlet/?oid=1" }) {
+				assertEquals(servlet, 200, ((HttpURLConnection) new URL("http://localhost:9313" + servlet).openConnection()).getResponseCode());
+			}
 		} finally {
 			Launcher.console.stop();
 			framework.stop();

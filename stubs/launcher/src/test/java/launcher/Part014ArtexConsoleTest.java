@@ -228,6 +228,18 @@ public class Part014ArtexConsoleTest {
 		Files.delete(Paths.get(System.getProperty("twg.directory.data"), "artex", "profiles", name));
 	}
 
+	/** The profiles page's XML export, a profile checked, sends the browser to 014's export servlet, which downloads the profile. */
+	@Test
+	public void profileExportedFromTheProfilesPageDownloads() throws Exception {
+		String path = "/ProfilesView/ProfileView.faces", navigator = "formProfileView:navElementProfileView:";
+		String page = get(path);
+		Matcher row = Pattern.compile("<tr>((?!</tr>).)*value=\"([^\"]*)\"((?!</tr>).)*<td>tuning.xml</td>", Pattern.DOTALL).matcher(page);
+		assertTrue(page, row.find());
+		String select = "&" + navigator + "select=" + URLEncoder.encode(row.group(2), "UTF-8");
+		page = post(path, post(path, page, select), select + "&" + navigator + "task:com.ibm.director.artex.console.profile.ExportTask=Export");
+		assertTrue(page, page.contains("<Parameter name=\"maxfree\" value=\"1088\" reboot=\"true\"/>") && !page.contains("<form"));
+	}
+
 	/** The page's form posted as a browser posts it: its hidden fields and the fields given; the answer, redirects followed. */
 	private static String post(String path, String page, String fields) throws Exception {
 		StringBuilder form = new StringBuilder();

@@ -3,6 +3,7 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.server.snmp.mib.IMibService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
@@ -64,6 +65,18 @@ public class Part017AgentInstallConsoleTest {
 		assertTrue(page, page.contains("value=\"Import MIB File\""));
 		// the bean's introduction text
 		assertTrue(page, page.contains("Add, remove, or import Management Information Base (MIB) modules"));
+	}
+
+	/** A MIB's compile log, which the failed compile's View log opens, downloads from 017's view log servlet. */
+	@Test
+	public void mibCompileLogIsViewed() throws Exception {
+		java.io.File mib = new java.io.File(Files.createTempDirectory("mib").toFile(), "VIEWLOG-MIB.mib");
+		Files.write(mib.toPath(), "VIEWLOG-MIB DEFINITIONS ::= BEGIN x ::= { END".getBytes(StandardCharsets.UTF_8));
+		org.osgi.framework.BundleContext context = framework.getBundleContext();
+		IMibService mibs = (IMibService) context.getService(context.getServiceReference(IMibService.class.getName()));
+		assertEquals(null, mibs.compileMib(mib.getPath()));
+		String log = request("/ViewLogServlet/?filename=VIEWLOG-MIB.txt", null, 200);
+		assertTrue(log, log.contains("Failed to compile MIB " + mib.getPath()));
 	}
 
 	@Test
