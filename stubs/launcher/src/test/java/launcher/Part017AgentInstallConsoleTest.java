@@ -95,6 +95,17 @@ public class Part017AgentInstallConsoleTest {
 		}
 	}
 
+	/** A MIB's compile log, which the failed compile's View log opens, downloads from 017's view log servlet. */
+	@Test
+	public void mibCompileLogIsViewed() throws Exception {
+		File mib = new File(Files.createTempDirectory("mib").toFile(), "VIEWLOG-MIB.mib");
+		Files.write(mib.toPath(), "VIEWLOG-MIB DEFINITIONS ::= BEGIN x ::= { END".getBytes(StandardCharsets.UTF_8));
+		IMibService mibs = (IMibService) framework.getBundleContext().getService(framework.getBundleContext().getServiceReference(IMibService.class.getName()));
+		assertEquals(null, mibs.compileMib(mib.getPath()));
+		String log = request("/ViewLogServlet/?filename=VIEWLOG-MIB.txt", null, 200);
+		assertTrue(log, log.contains("Failed to compile MIB " + mib.getPath()));
+	}
+
 	@Test
 	public void wizardStopsAtTheDataModel() throws Exception {
 		USMSManageableElementService elements = (USMSManageableElementService) UsmiService.ManageableElement;
