@@ -456,14 +456,17 @@ public class Part012PowerHATest {
 		// navigator's check, its initial selection, the first cluster), that tab
 		String page = page(session, view, null);
 		assertTrue(page, page.contains(">Active repository disk:<") && !page.contains(">net_ether_01<"));
-		// the cluster's Edit: its dialog's Tuning tab holds the node failure detection fields of the cluster's level (7.1.3.0);
-		// OK answers with the XML mode's refusal in the dialog, and Cancel closes it
-		page = page(session, view, post(page, null, panel + "generalView:edit_cluster_advanced_properties_button=Edit"));
-		assertTrue(page, page.contains("name=\"formGlobal:clusterViewGlobal:newNodeFailureDetectionTimeout\" value=\"20\""));
-		page = page(session, view, post(page, null, panel + "okButton_1_PowerHAEditClusterTabbedPanelHandler=OK"));
+		// the cluster's Edit (outside the navigators: its dialog on the console's dialog page, as the page's GUI service shows it):
+		// its Tuning tab holds the node failure detection fields of the cluster's level (7.1.3.0); OK answers with the XML mode's
+		// refusal in the dialog, and Cancel closes it, back on the view
+		String dialog = "/dialog/task.faces", box = "&dialog:";
+		assertEquals(302, redirected(session, view, post(page, null, panel + "generalView:edit_cluster_advanced_properties_button=Edit")));
+		page = page(session, dialog, null);
+		assertTrue(page, page.contains("name=\"" + box.substring(1) + "newNodeFailureDetectionTimeout\" value=\"20\""));
+		page = page(session, dialog, post(page, null, box + "okButton_1_PowerHAEditClusterTabbedPanelHandler=OK"));
 		assertTrue(page, page.contains("DNZPHA052E Can not change cluster properties.") && page.contains("okButton_1_"));
-		page = page(session, view, post(page, null, panel + "cancelButton_1_PowerHAEditClusterTabbedPanelHandler=Cancel"));
-		assertTrue(page, !page.contains("okButton_1_"));
+		assertEquals(302, redirected(session, dialog, post(page, null, box + "cancelButton_1_PowerHAEditClusterTabbedPanelHandler=Cancel")));
+		page = page(session, view, null);
 		// the navigator's rows' check values, as the page holds them (the first row of each name: demo_cluster's)
 		Map<String, String> check = new HashMap<String, String>();
 		for (Matcher row = Pattern.compile("value=\"([^\"]*)\"[^>]*></td><td>(\\w+)<").matcher(page); row.find();)
@@ -502,17 +505,24 @@ public class Part012PowerHATest {
 		page = page(session, view, post(page, null, panel + "navwidgetCL:task:ACTION_VERIFY_AND_SYNC=Verify"));
 		page = page(session, view, post(page, null, panel + "OK_ID=OK"));
 		assertTrue(page, page.contains("DNZPHA991E"));
-		// a resource group checked in its panel's navigator: its General tab's Edit opens its properties dialog, where a policy's
-		// change (posted on its own, as its Ajax behavior posts it) shows what it allows, and OK answers with the XML mode's
-		// refusal, the dialog closed
-		String rg = "&formGlobal:rgViewGlobal:", priority = "name=\"formGlobal:rgViewGlobal:newRGNodePriorityPolicy\"";
+		// a resource group checked in its panel's navigator, after the panel's Resources tab (whose navigators are decoded after
+		// it): the navigator's own Add a Resource opens its dialog, which Cancel closes; the General tab's Edit opens its properties
+		// dialog, where a policy's change (posted on its own, as its Ajax behavior posts it) shows what it allows, and OK answers
+		// with the XML mode's refusal, the dialog closed
+		String rg = "&formGlobal:rgViewGlobal:", priority = "name=\"" + box.substring(1) + "newRGNodePriorityPolicy\"";
 		page = page(session, view, post(page, null, "&formGlobal:tabbedGlobalPanelCluster:tab=Resource+Groups"));
 		page = page(session, view, post(page, null, rg + "navwidgetRG:select=1rg_app"));
-		page = page(session, view, post(page, null, rg + "generalViewRG:edit_RG_properties_button=Edit"));
+		page = page(session, view, post(page, null, rg + "tabbedPanelRG:tab=Resources"));
+		page = page(session, view, post(page, null, rg + "navwidgetRG:task:ACTION_ADD_SERVICE_IP=x"));
+		assertTrue(page, page.contains("myAvailableServiceIPsNavigatorWidget"));
+		page = page(session, view, post(page, null, rg + "CANCEL_ID=Cancel"));
+		assertEquals(302, redirected(session, view, post(page, null, rg + "generalViewRG:edit_RG_properties_button=Edit")));
+		page = page(session, dialog, null);
 		assertTrue(page, page.matches("(?s).*" + priority + "[^>]*disabled.*"));
-		page = page(session, view, post(page, null, rg + "newRGFalloverPolicy=FUDNP"));
+		page = page(session, dialog, post(page, null, box + "newRGFalloverPolicy=FUDNP"));
 		assertTrue(page, page.contains(priority) && !page.matches("(?s).*" + priority + "[^>]*disabled.*"));
-		page = page(session, view, post(page, null, rg + "okButton_EDIT_PROPERTIES_PowerHAEditRGTabbedPanelHandler=OK"));
+		assertEquals(302, redirected(session, dialog, post(page, null, box + "okButton_EDIT_PROPERTIES_PowerHAEditRGTabbedPanelHandler=OK")));
+		page = page(session, view, null);
 		assertTrue(page, page.contains("DNZPHA601E Can not change resource group properties.") && !page.contains("okButton_EDIT_"));
 		// the resource groups' cluster Resources tab: its Create a Resource menu offers its subtasks; one opens its dialog, which Cancel closes
 		page = page(session, view, post(page, null, "&formGlobal:rgViewGlobal:tabbedPanelClusterRG:tab=Resources"));

@@ -4,7 +4,8 @@
 // with its home parameters split at commas, or none (null) without them; found anew each time the page is opened, and only for a navigator drawn: one not rendered hands its controller as it is) as a table of the collection's columns (a dynamic property's cells as its column reads them), one row a node with a check box (its value names the row alone: the node's unique id, after its node type where another row has that id, then its number where another has both; a check posts the form; of a single selection, a row checked anew is the one checked; the rows that its initial selection names are checked when it is first drawn), and
 // the collection's tasks as buttons (a cascade a menu: its label, then its subtasks' buttons; its global tasks asked when the collection is found or the checked rows change, as a post is decoded or the table drawn, and after a task ran); a pressed button runs its task (or subtask) on the checked nodes (its context holds the navigator's controller under INavController). Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
-// GUI service (the thread context's attribute): a task's dialog shows below the table, under the
+// GUI service (the thread context's attribute) while its own task runs and while it shows a dialog (not when another navigator of the page is
+// decoded after it; a dialog opened outside the navigators goes to the page's GUI service): a task's dialog shows below the table, under the
 // request's messages, until it is hidden (or the page closed); pages are opened and closed by the page's own GUI service.
 package com.ibm.usmi.console.widgets;
 
@@ -297,8 +298,11 @@ public class UINavigator extends UIPanel implements INavGuiService {
 	// the request's phases
 
 	public void processDecodes(FacesContext context) {
-		bindContexts(context);
 		attachDialog();
+		if (isRendered() && !getChildren().isEmpty()) {
+			// a navigator showing a dialog is the GUI service of the dialog's buttons
+			bindContexts(context);
+		}
 		super.processDecodes(context);
 	}
 
@@ -372,6 +376,8 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		if (event.getComponent() == this && pressedTask != null) {
 			for (INavTask task : withSubtasks(tasks())) {
 				if (task.getId().equals(pressedTask) && task.isEnabled()) {
+					// the task runs with its own navigator as the request's GUI service: its dialog shows there
+					bindContexts(FacesContext.getCurrentInstance());
 					try {
 						// the task's context: the navigator's controller, where the console's tasks read it
 						Map<Object, Object> context = new HashMap<Object, Object>();
