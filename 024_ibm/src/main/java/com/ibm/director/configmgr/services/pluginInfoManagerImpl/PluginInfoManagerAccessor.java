@@ -23,7 +23,7 @@ public class PluginInfoManagerAccessor
 
     //Methods
 
-    private static void initializePluginInfoManager()
+    private static synchronized void initializePluginInfoManager()
     {
         // Creates the single shared manager on first use. Both getters below return this same
         // instance.
