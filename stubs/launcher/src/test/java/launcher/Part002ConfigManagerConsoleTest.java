@@ -129,7 +129,8 @@ public class Part002ConfigManagerConsoleTest {
 		// the summary's counts come from the configuration manager service, which holds no plan yet
 		String summary = get("/ConfigurationSummaryView.faces");
 		assertTrue(summary, summary.contains("Configuration Plans") && summary.contains("New configuration plans (0)"));
-		assertTrue(get("/portlet/TemplatesViewPortlet").contains("Use configuration templates and plans to configure systems."));
+		// the portlet shows the templates view
+		assertTrue(get("/portlet/TemplatesViewPortlet").contains("<caption>Template collection</caption>"));
 		get("/Create.faces");
 		get("/wizard/ConfigmgrWelcomePage.faces");
 		get("/wizard/ConfigmgrTemplatePage.faces");
@@ -171,5 +172,24 @@ public class Part002ConfigManagerConsoleTest {
 		assertTrue(run("lscfgplan").contains("ConfigPlan/PlanThree\n"));
 		// the plans as they were, for the other test
 		assertTrue(run("rmcfgplan -T ConfigPlan/PlanThree").endsWith("rc=0\n"));
+	}
+
+	/** Export template on the templates view, the template checked, downloads its document from 002's export servlet; mkcfgtmpl -f takes it back. */
+	@Test
+	public void templateExportedFromTheTemplatesViewIsMadeAgainFromItsDocument() throws Exception {
+		template("RuntimeFour");
+		String templates = get("/TemplatesView.faces");
+		String document = request("/TemplatesView.faces", "cfgTmplForm=cfgTmplForm&com.sun.faces.VIEW="
+				+ templates.replaceAll("(?s).*id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", "$1")
+				+ "&cfgTmplForm:cfgTmplNavWidget:select=com.ibm.director.console.configmanager.tmpl.TemplateNode.NODE_TYPE.RuntimeFour"
+				+ "&cfgTmplForm:cfgTmplNavWidget:task:exportTemplateTask=Export+template");
+		assertTrue(document, document.contains("<templateName>RuntimeFour</templateName>"));
+		File file = File.createTempFile("RuntimeFour", ".xml");
+		Files.write(file.toPath(), document.getBytes("UTF-8"));
+		assertTrue(run("rmcfgtmpl -T ConfigTemplate/RuntimeFour").endsWith("rc=0\n"));
+		assertTrue(run("mkcfgtmpl -f " + file).endsWith("rc=0\n"));
+		assertTrue(run("lscfgtmpl").contains("ConfigTemplate/RuntimeFour\n"));
+		// the templates as they were, for the other tests
+		assertTrue(run("rmcfgtmpl -T ConfigTemplate/RuntimeFour").endsWith("rc=0\n"));
 	}
 }
