@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import javax.faces.component.NamingContainer;
+import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextFactory;
 import javax.faces.lifecycle.Lifecycle;
@@ -282,6 +284,29 @@ public class Console {
 					return unanswered != null && unanswered;
 				}
 			};
+		}
+	}
+
+	/** JSF's views, as the portlet host makes a portlet's: each view's root is a {@link PortletViewRoot}. */
+	public static class PortletViewHandler extends com.sun.faces.application.ViewHandlerImpl {
+
+		public UIViewRoot createView(FacesContext context, String viewId) {
+			UIViewRoot made = super.createView(context, viewId), root = new PortletViewRoot();
+			root.setViewId(made.getViewId());
+			root.setLocale(made.getLocale());
+			root.setRenderKitId(made.getRenderKitId());
+			return root;
+		}
+	}
+
+	/**
+	 * A view's root that names its components: its client id is {@code view} and the portlet's namespace, so that every
+	 * component's client id starts with it, as a page's scripts find its elements.
+	 */
+	public static class PortletViewRoot extends UIViewRoot implements NamingContainer {
+
+		public String getClientId(FacesContext context) {
+			return "view" + ((RenderResponse) context.getExternalContext().getResponse()).getNamespace();
 		}
 	}
 

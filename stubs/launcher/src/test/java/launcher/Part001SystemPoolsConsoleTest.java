@@ -35,9 +35,9 @@ public class Part001SystemPoolsConsoleTest {
 
 	private static final String WIZARD = "/jsp/wizards/createSystemPool/CreateSystemPoolWizard.faces";
 	/** The welcome page's "show this page next time" box, left checked as a browser posts it. */
-	private static final String SHOW_WELCOME = "&createEnsembleWizard_form%3AcreateEnsembleWelcomePanel%3AsystemPoolShowWelcomeId=on";
-	private static final String NAME = "createEnsembleWizard_form:createEnsembleNameDescriptionPanel:ensemblename_nameField";
-	private static final String CHOOSER = "createEnsembleWizard_form:createEnsembleInitialHostPanel:subsystemTreeListChooser";
+	private static final String SHOW_WELCOME = "&view%3AcreateEnsembleWizard_form%3AcreateEnsembleWelcomePanel%3AsystemPoolShowWelcomeId=on";
+	private static final String NAME = "view:createEnsembleWizard_form:createEnsembleNameDescriptionPanel:ensemblename_nameField";
+	private static final String CHOOSER = "view:createEnsembleWizard_form:createEnsembleInitialHostPanel:subsystemTreeListChooser";
 
 	private static Framework framework;
 
@@ -145,20 +145,20 @@ public class Part001SystemPoolsConsoleTest {
 	@Test
 	public void summaryShowsTheStorageSystemPoolsGroup() throws Exception {
 		String page = get("/jsp/common/summary.faces");
-		assertTrue(page, page.contains("id=\"scSummaryForm:systemPoolsNavWidget\" class=\"navigator\"><table><caption>Storage System Pools</caption>"));
+		assertTrue(page, page.contains("id=\"view:scSummaryForm:systemPoolsNavWidget\" class=\"navigator\"><table><caption>Storage System Pools</caption>"));
 	}
 
 	/** A summary link pressed posts the page, whose view is restored, and runs its task: Storage Management opens 006's summary. */
 	@Test
 	public void summaryLinkOpensTheStorageSummary() throws Exception {
 		String page = get("/jsp/common/summary.faces");
-		Matcher link = Pattern.compile("<a id=\"(scSummaryForm:[^\"]*)\"[^>]*>Storage Management</a>").matcher(page);
+		Matcher link = Pattern.compile("<a id=\"(view:scSummaryForm:[^\"]*)\"[^>]*>Storage Management</a>").matcher(page);
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
 		assertTrue(page, link.find() && view.find());
 		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port") + "/jsp/common/summary.faces").openConnection();
 		c.setDoOutput(true);
 		try (OutputStream out = c.getOutputStream()) {
-			out.write(("scSummaryForm=scSummaryForm&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8") + "&scSummaryForm%3A_idcl="
+			out.write(("view:scSummaryForm=view:scSummaryForm&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8") + "&view%3AscSummaryForm%3A_idcl="
 					+ URLEncoder.encode(link.group(1), "UTF-8")).getBytes("UTF-8"));
 		}
 		page = read(c);
@@ -168,8 +168,8 @@ public class Part001SystemPoolsConsoleTest {
 	private static String post(String page, String button, String fields) throws Exception {
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
 		assertTrue(page, view.find());
-		String body = "createEnsembleWizard_form=createEnsembleWizard_form&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")
-				+ "&" + URLEncoder.encode("createEnsembleWizard_form:createEnsembleWizard_wizard:" + button, "UTF-8") + "=" + button + fields;
+		String body = "view:createEnsembleWizard_form=view:createEnsembleWizard_form&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")
+				+ "&" + URLEncoder.encode("view:createEnsembleWizard_form:createEnsembleWizard_wizard:" + button, "UTF-8") + "=" + button + fields;
 		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port") + WIZARD).openConnection();
 		c.setDoOutput(true);
 		try (OutputStream out = c.getOutputStream()) {

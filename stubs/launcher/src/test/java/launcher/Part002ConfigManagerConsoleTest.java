@@ -16,6 +16,10 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Scanner;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -126,6 +130,12 @@ public class Part002ConfigManagerConsoleTest {
 		String current = get("/CurrentConfigurationView.faces");
 		assertTrue(current, current.contains("title=\"View the current configuration of the selected system\""));
 		assertTrue(current, current.contains("Current configuration progress"));
+		// in a browser, View sets its hidden action (the value that the page's bean reads)
+		try (WebClient browser = new WebClient()) {
+			HtmlPage shown = browser.getPage(base + "/CurrentConfigurationView.faces");
+			shown.<HtmlElement>getHtmlElementById("view:form1:viewButton").click();
+			assertEquals("VIEWBUTTONCLICKED", shown.<HtmlInput>getHtmlElementById("view:form1:hiddenViewButtonAction").getValue());
+		}
 		// the summary's counts come from the configuration manager service, which holds no plan yet
 		String summary = get("/ConfigurationSummaryView.faces");
 		assertTrue(summary, summary.contains("Configuration Plans") && summary.contains("New configuration plans (0)"));
@@ -143,10 +153,10 @@ public class Part002ConfigManagerConsoleTest {
 		assertTrue(plans, !plans.contains("<td>PlanOne</td>") && plans.contains(
 				"<td>PlanTwo</td><td>Template applied no column value</td><td>false</td><td>Operating system</td><td>second</td>"));
 		// Deploy on it checked: the console's launch dialog makes the plan's deployment task a job and runs it
-		request("/ConfigurationPlansView.faces", "cfgPlanForm=cfgPlanForm&com.sun.faces.VIEW="
+		request("/ConfigurationPlansView.faces", "view:cfgPlanForm=view:cfgPlanForm&com.sun.faces.VIEW="
 				+ plans.replaceAll("(?s).*id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", "$1")
-				+ "&cfgPlanForm:cfgPlanNavWidget:select=com.ibm.director.console.configmanager.plan.PlanNode.NODE_TYPE.PlanTwo"
-				+ "&cfgPlanForm:cfgPlanNavWidget:task:deployPlanTask=Deploy+plan");
+				+ "&view:cfgPlanForm:cfgPlanNavWidget:select=com.ibm.director.console.configmanager.plan.PlanNode.NODE_TYPE.PlanTwo"
+				+ "&view:cfgPlanForm:cfgPlanNavWidget:task:deployPlanTask=Deploy+plan");
 		boolean deployed = false;
 		for (IJob job : UsmiService.Job.getAllJobs()) {
 			deployed |= job.getTasks().get(0).getTaskID().equals("ConfigPlan/PlanTwo");

@@ -1,16 +1,21 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 import org.osgi.framework.launch.Framework;
 
-/** 003_com: the remote access console's summary page and its portlet, and a navigator page, served by the console. */
+/** 003_com: the remote access console's summary page and its portlet, a navigator page, and the remote control setup page's script, served by the console. */
 public class Part003RemoteAccessConsoleTest {
 
 	private static String get(String path, int status) throws Exception {
@@ -35,6 +40,15 @@ public class Part003RemoteAccessConsoleTest {
 			// the navigator shows the console list collection's columns
 			String list = get("/RemoteConsoleList.faces", 200);
 			assertTrue(list, list.contains("<th>Console</th><th>User</th><th>State</th><th>Endpoint</th>"));
+			// in a browser, the remote control setup's RDP check box disables and enables its port field
+			try (WebClient browser = new WebClient()) {
+				HtmlPage setup = browser.getPage("http://localhost:9313/SetupRemoteControl.faces");
+				HtmlInput port = setup.getHtmlElementById("view:srcForm:rdpPortInput");
+				setup.<HtmlElement>getHtmlElementById("view:srcForm:useRdpChkBox").click();
+				assertTrue(port.isDisabled());
+				setup.<HtmlElement>getHtmlElementById("view:srcForm:useRdpChkBox").click();
+				assertFalse(port.isDisabled());
+			}
 		} finally {
 			Launcher.console.stop();
 			framework.stop();

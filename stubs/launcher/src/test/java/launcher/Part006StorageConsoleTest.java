@@ -50,14 +50,14 @@ public class Part006StorageConsoleTest {
 		String page = get("/StorageSummaryPageView.faces");
 		assertTrue(page.contains(">Storage Management</span>"));
 		// its bean shows the storage manager's download link only where the branding names its URL (none here)
-		assertFalse(page.contains("id=\"storageSummary_mainForm:tryStorageManagerLink\""));
+		assertFalse(page.contains("id=\"view:storageSummary_mainForm:tryStorageManagerLink\""));
 	}
 
 	@Test
 	public void summaryPageCapacityChartShowsItsModelsData() throws Exception {
 		// the STORAGE_SERVICES model that 006 declares: no raw storage here, so one point (its category, 0 GB)
 		assertTrue(get("/StorageSummaryPageView.faces").matches(
-				"(?s).*id=\"storageSummary_mainForm:storageSummaryHealthChart_data\">\\s*<tbody>\\s*<tr>\\s*<td>label</td>\\s*<td>0</td>.*"));
+				"(?s).*id=\"view:storageSummary_mainForm:storageSummaryHealthChart_data\">\\s*<tbody>\\s*<tr>\\s*<td>label</td>\\s*<td>0</td>.*"));
 	}
 
 	@Test
@@ -107,7 +107,7 @@ public class Part006StorageConsoleTest {
 		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:18006/dialog/DeleteStorage.faces").openConnection();
 		c.setDoOutput(true);
 		c.getOutputStream().write(("com.sun.faces.VIEW=" + page.replaceFirst("(?s).*id=\"com\\.sun\\.faces\\.VIEW\" value=\"([^\"]*)\".*", "$1")
-				+ "&dialog=dialog&dialog:deleteDSOK=OK").getBytes("UTF-8"));
+				+ "&view:dialog=view:dialog&view:dialog:deleteDSOK=OK").getBytes("UTF-8"));
 		assertEquals(200, c.getResponseCode());
 		Logger.getLogger("com.ibm.director.console.storage").removeHandler(handler);
 		// its bean's removal ran: the dialog's view holds no data source table, so no data source is selected
@@ -117,7 +117,7 @@ public class Part006StorageConsoleTest {
 	@Test
 	public void addDataSourcePageOpensThroughItsTaskAndItsStopButtonRunsTheCancel() throws Exception {
 		String page = get("/task/com.ibm.director.console.storage.navigation.tasks.StorageNavAddDatasourceTask");
-		assertTrue(page, page.contains("id=\"addDatasource_mainForm:storageDiscoveryWrapperPanel\"")
+		assertTrue(page, page.contains("id=\"view:addDatasource_mainForm:storageDiscoveryWrapperPanel\"")
 				&& page.contains("Select storage device type:") && page.contains(">IBM San Volume Controller</option>"));
 		// the Storage Control install check stays in force: no TPC_HOME here, so the menu is disabled
 		assertTrue(page, page.contains("DNZSLA334E") && page.contains("disabled=\"disabled\""));
@@ -137,7 +137,7 @@ public class Part006StorageConsoleTest {
 		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:18006/StorageAddDatasource.faces").openConnection();
 		c.setDoOutput(true);
 		c.getOutputStream().write(("com.sun.faces.VIEW=" + page.replaceFirst("(?s).*id=\"com\\.sun\\.faces\\.VIEW\" value=\"([^\"]*)\".*", "$1")
-				+ "&addDatasource_mainForm=addDatasource_mainForm&addDatasource_mainForm:buttonCancel=Stop").getBytes("UTF-8"));
+				+ "&view:addDatasource_mainForm=view:addDatasource_mainForm&view:addDatasource_mainForm:buttonCancel=Stop").getBytes("UTF-8"));
 		assertEquals(200, c.getResponseCode());
 		Logger.getLogger("com.ibm.director.console.storage").removeHandler(handler);
 		// its bean's cancel ran: no discovery job was started, so there is no activation to cancel

@@ -57,18 +57,18 @@ public class Part008ConsoleTest {
 
 	@Test
 	public void emailWizardMakesAnActionThatTheListAndLsevtactShow() throws Exception {
-		String page = post(actionDialog("TWGSMTPActionHandler"), "form1:EmailName", "", "form1:OK", "OK");
+		String page = post(actionDialog("TWGSMTPActionHandler"), "view:form1:EmailName", "", "view:form1:OK", "OK");
 		assertTrue(page.contains("DNZEAP010E"));
-		assertTrue(page.contains("form1:EmailName"));
+		assertTrue(page.contains("view:form1:EmailName"));
 		// Cancel, immediate, closes the dialog before its fields are checked, back on the list, and stores nothing
-		page = post(actionDialog("TWGSMTPActionHandler"), "form1:EmailName", "", "form1:EmailAdd", "cancel@example.com", "form1:Cancel", "Cancel");
-		assertFalse(page, page.contains("DNZEAP010E") || page.contains("form1:EmailName"));
+		page = post(actionDialog("TWGSMTPActionHandler"), "view:form1:EmailName", "", "view:form1:EmailAdd", "cancel@example.com", "view:form1:Cancel", "Cancel");
+		assertFalse(page, page.contains("DNZEAP010E") || page.contains("view:form1:EmailName"));
 		assertTrue(page.contains("value=\"Create...\""));
 
 		// the page that answers OK lists it
-		page = post(actionDialog("TWGSMTPActionHandler"), "form1:EmailName", "Mail admins", "form1:EmailAdd", "admin@example.com",
-				"form1:EmailRep", "ops@example.com", "form1:EmailServ", "smtp.example.com", "form1:EmailPort", "25",
-				"form1:OK", "OK");
+		page = post(actionDialog("TWGSMTPActionHandler"), "view:form1:EmailName", "Mail admins", "view:form1:EmailAdd", "admin@example.com",
+				"view:form1:EmailRep", "ops@example.com", "view:form1:EmailServ", "smtp.example.com", "view:form1:EmailPort", "25",
+				"view:form1:OK", "OK");
 		assertTrue(page, page.contains("<td>Mail admins</td>"));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run("lsevtact -l", new PrintStream(out, true));
@@ -77,19 +77,19 @@ public class Part008ConsoleTest {
 		// each of 008's dialogs has a type, those that the console's user (no user named: a super user) may run too; the SNMP
 		// version's change shows its fields, a static group's target choice posts, the task list holds the server's tasks
 		page = actionDialog("SNMPEventHandler");
-		page = post(page, "form1:actionName", "Trap nms", "form1:destHostTextBox", "nms.example.com", "form1:versionOptionMenu", "snmpVersion3");
-		assertTrue(page, page.contains("form1:userTextBox"));
-		page = post(page, "form1:actionName", "Trap nms", "form1:destHostTextBox", "nms.example.com", "form1:userTextBox", "snmp", "form1:OK", "OK");
+		page = post(page, "view:form1:actionName", "Trap nms", "view:form1:destHostTextBox", "nms.example.com", "view:form1:versionOptionMenu", "snmpVersion3");
+		assertTrue(page, page.contains("view:form1:userTextBox"));
+		page = post(page, "view:form1:actionName", "Trap nms", "view:form1:destHostTextBox", "nms.example.com", "view:form1:userTextBox", "snmp", "view:form1:OK", "OK");
 		assertTrue(page, page.contains("<td>Trap nms</td>"));
 		Launcher.run("lsevtact -l -x \"Trap nms\"", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().contains("Type: SNMPEventHandler\n") && out.toString().contains("User name: snmp\n"));
 		String group = actionDialog("AddRemoveGroupToStaticGroupEventHandler");
 		assertTrue(group, group.contains("value=\"listbox\" onclick=\"this.form.submit()\""));
-		assertTrue(post(group, "TargetRadioList", "listbox").contains("form1:TargetGrpMenu"));
+		assertTrue(post(group, "TargetRadioList", "listbox").contains("view:form1:TargetGrpMenu"));
 		assertTrue(actionDialog("TargetedTaskLauncher").contains("<option value=\"INVENTORY_TASK\">"));
 		for (String type : new String[] { "SNMPEnhancedEventHandler", "SyslogEventHandler", "AlphaNumericPager", "TaskLauncher",
 				"AddRemoveStaticGroupMOIDEventHandler", "LocalCommand", "RemoteCommand", "NativeMpmRemoteCmd" }) {
-			assertTrue(type, actionDialog(type).contains("form1:OK"));
+			assertTrue(type, actionDialog(type).contains("view:form1:OK"));
 		}
 	}
 
@@ -112,9 +112,9 @@ public class Part008ConsoleTest {
 		Logger jetty = Logger.getLogger("org.eclipse.jetty");
 		jetty.addHandler(failures);
 		String page = get("/AutomationSummary.faces");
-		Matcher link = Pattern.compile("<a id=\"(automationSummary_mainForm:[^\"]*)\"[^>]*>Event Actions</a>").matcher(page);
+		Matcher link = Pattern.compile("<a id=\"(view:automationSummary_mainForm:[^\"]*)\"[^>]*>Event Actions</a>").matcher(page);
 		assertTrue(page, link.find());
-		page = postTo("/AutomationSummary.faces", page, "automationSummary_mainForm:_idcl", link.group(1));
+		page = postTo("/AutomationSummary.faces", page, "view:automationSummary_mainForm:_idcl", link.group(1));
 		assertTrue(page, page.contains("Use event actions to create the actions"));
 		assertTrue(get(ACTIONS).contains("Use event actions to create the actions"));
 		failures.flush();
@@ -130,26 +130,26 @@ public class Part008ConsoleTest {
 	 */
 	@Test
 	public void filterWizardMakesAFilterThatTheFilterPageLists() throws Exception {
-		String next = "form1:filterBuilderWizard_wizard:next";
+		String next = "view:form1:filterBuilderWizard_wizard:next";
 		String page = postTo(FILTER_WIZARD, get(FILTER_WIZARD), next, "next");
-		page = postTo(FILTER_WIZARD, page, "form1:namePanel:FilterNameField", "Fan events", next, "next");
-		page = postTo(FILTER_WIZARD, page, "form1:filterTypePanel:FilterTypeRadio", "simpleFilter", next, "next");
-		page = postTo(FILTER_WIZARD, page, "form1:eventTypePanel:eventTypeOptions", "1", next, "next");
-		assertTrue(page, page.contains("name=\"form1:eventTypePanel:hardwareChoiceList\" value=\"OperatingSystem\" type=\"checkbox\""));
-		page = postTo(FILTER_WIZARD, page, "form1:eventTypePanel:eventTypeOptions", "1",
-				"form1:eventTypePanel:hardwareChoiceList", "Fan", "form1:eventTypePanel:hardwareChoiceList", "PowerSupply", next, "next");
+		page = postTo(FILTER_WIZARD, page, "view:form1:namePanel:FilterNameField", "Fan events", next, "next");
+		page = postTo(FILTER_WIZARD, page, "view:form1:filterTypePanel:FilterTypeRadio", "simpleFilter", next, "next");
+		page = postTo(FILTER_WIZARD, page, "view:form1:eventTypePanel:eventTypeOptions", "1", next, "next");
+		assertTrue(page, page.contains("name=\"view:form1:eventTypePanel:hardwareChoiceList\" value=\"OperatingSystem\" type=\"checkbox\""));
+		page = postTo(FILTER_WIZARD, page, "view:form1:eventTypePanel:eventTypeOptions", "1",
+				"view:form1:eventTypePanel:hardwareChoiceList", "Fan", "view:form1:eventTypePanel:hardwareChoiceList", "PowerSupply", next, "next");
 		page = toStep(page, "Summary");
-		postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:finish", "finish");
+		postTo(FILTER_WIZARD, page, "view:form1:filterBuilderWizard_wizard:finish", "finish");
 		assertTrue(get("/FilterManagerView.faces").contains("<td>Fan events</td>"));
 		managerOpensTheWizard("/FilterManagerView.faces", "filtersnavwidget", "Fan events", FILTER_WIZARD, "filterBuilderWizard");
 		// its Open Event Automation Plan wizard button opens the plan wizard
-		String plan = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:EAPWizardLink", "Open Event Automation Plan wizard");
-		assertTrue(plan, plan.contains("name=\"form1:basicEAPWizard_wizard:next\"") && plan.contains("<li class=\"current\">Welcome</li>"));
+		String plan = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "view:form1:EAPWizardLink", "Open Event Automation Plan wizard");
+		assertTrue(plan, plan.contains("name=\"view:form1:basicEAPWizard_wizard:next\"") && plan.contains("<li class=\"current\">Welcome</li>"));
 
 		String types = "LogicalDevice.Fan,<br>ManagedElement.ManagedSystemElement.LogicalElement.LogicalDevice.PowerSupply";
 		page = onFilter("Fan events", "EDIT", "Edit...");
 		assertTrue(page, page.contains(types));
-		postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:finish", "finish");
+		postTo(FILTER_WIZARD, page, "view:form1:filterBuilderWizard_wizard:finish", "finish");
 		// a filter of custom event types (043's built-in one) too
 		page = onFilter("Configuration events", "EDIT", "Edit...");
 		assertTrue(page, page.contains("eventTypesValue\" class=\"outputText\">Configuration.Runtime configuration.Runtime"));
@@ -157,7 +157,7 @@ public class Part008ConsoleTest {
 		assertTrue(page, page.contains("value=\"Fan\" type=\"checkbox\"  checked"));
 		page = toStep(page, "Summary");
 		assertTrue(page, page.contains(types));
-		postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:finish", "finish");
+		postTo(FILTER_WIZARD, page, "view:form1:filterBuilderWizard_wizard:finish", "finish");
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run("lsevtfltr -l", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().contains("Name: Copy of Fan events\n") && out.toString().split(
@@ -170,17 +170,17 @@ public class Part008ConsoleTest {
 	 */
 	@Test
 	public void filterWizardKeepsTheCategoriesChecked() throws Exception {
-		String next = "form1:filterBuilderWizard_wizard:next", finish = "form1:filterBuilderWizard_wizard:finish";
+		String next = "view:form1:filterBuilderWizard_wizard:next", finish = "view:form1:filterBuilderWizard_wizard:finish";
 		String page = postTo(FILTER_WIZARD, get(FILTER_WIZARD), next, "next");
-		page = toStep(postTo(FILTER_WIZARD, page, "form1:namePanel:FilterNameField", "Alerts", next, "next"), "Severity and Category");
+		page = toStep(postTo(FILTER_WIZARD, page, "view:form1:namePanel:FilterNameField", "Alerts", next, "next"), "Severity and Category");
 		// choosing the custom option posts the form (no button): its check boxes shown, no message
 		assertTrue(page, page.contains("FilterSevCatOptionRadio\" class=\"selectOneMenu\" size=\"1\" onchange=\"this.form.submit()\""));
-		page = postTo(FILTER_WIZARD, page, "form1:severityPanel:FilterSevCatOptionRadio", "custom");
+		page = postTo(FILTER_WIZARD, page, "view:form1:severityPanel:FilterSevCatOptionRadio", "custom");
 		assertTrue(page, page.contains("value=\"alert\" type=\"checkbox\"") && !page.contains("DNZEAP410E"));
 		// Next with nothing checked stays there (DNZEAP410E); then Alert checked
 		page = postTo(FILTER_WIZARD, page, next, "next");
 		assertTrue(page, page.contains("DNZEAP410E No severity or category is selected."));
-		page = postTo(FILTER_WIZARD, page, "form1:severityPanel:CatCheckboxs", "alert", next, "next");
+		page = postTo(FILTER_WIZARD, page, "view:form1:severityPanel:CatCheckboxs", "alert", next, "next");
 		page = toStep(page, "Summary");
 		assertTrue(page, page.contains("eventCatValue\" class=\"outputText\">Alert<"));
 		postTo(FILTER_WIZARD, page, finish, "finish");
@@ -196,17 +196,17 @@ public class Part008ConsoleTest {
 	 */
 	@Test
 	public void filterWizardClosesBackToTheFilterPage() throws Exception {
-		String next = "form1:filterBuilderWizard_wizard:next";
-		String page = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:task:CREATE", "Create...");
-		page = postTo(FILTER_WIZARD, postTo(FILTER_WIZARD, page, next, "next"), "form1:namePanel:FilterNameField", "Closing events", next, "next");
-		page = postTo(FILTER_WIZARD, toStep(page, "Summary"), "form1:filterBuilderWizard_wizard:finish", "finish");
+		String next = "view:form1:filterBuilderWizard_wizard:next";
+		String page = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "view:form1:filtersnavwidget:task:CREATE", "Create...");
+		page = postTo(FILTER_WIZARD, postTo(FILTER_WIZARD, page, next, "next"), "view:form1:namePanel:FilterNameField", "Closing events", next, "next");
+		page = postTo(FILTER_WIZARD, toStep(page, "Summary"), "view:form1:filterBuilderWizard_wizard:finish", "finish");
 		assertTrue(page, page.contains("<td>Closing events</td>") && !page.contains(next));
-		page = postTo(FILTER_WIZARD, onFilter("Closing events", "EDIT", "Edit..."), "form1:filterBuilderWizard_wizard:cancel", "cancel");
+		page = postTo(FILTER_WIZARD, onFilter("Closing events", "EDIT", "Edit..."), "view:form1:filterBuilderWizard_wizard:cancel", "cancel");
 		assertTrue(page, page.contains("<td>Closing events</td>") && !page.contains(next));
-		page = postTo(FILTER_WIZARD, postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:task:CREATE", "Create..."), next, "next");
-		page = postTo(FILTER_WIZARD, page, "form1:namePanel:FilterNameField", "", next, "next");
+		page = postTo(FILTER_WIZARD, postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "view:form1:filtersnavwidget:task:CREATE", "Create..."), next, "next");
+		page = postTo(FILTER_WIZARD, page, "view:form1:namePanel:FilterNameField", "", next, "next");
 		assertTrue(page, page.contains("Value is required") && page.contains("<li class=\"current\">Filter Name</li>"));
-		page = postTo(FILTER_WIZARD, page, "form1:namePanel:FilterNameField", "", "form1:filterBuilderWizard_wizard:cancel", "cancel");
+		page = postTo(FILTER_WIZARD, page, "view:form1:namePanel:FilterNameField", "", "view:form1:filterBuilderWizard_wizard:cancel", "cancel");
 		assertTrue(page, page.contains("<td>Closing events</td>") && !page.contains(next) && !page.contains("Value is required"));
 	}
 
@@ -214,14 +214,14 @@ public class Part008ConsoleTest {
 	private static String onFilter(String name, String task, String label) throws Exception {
 		Matcher row = Pattern.compile("value=\"([^\"]+)\" onclick=\"this.form.submit\\(\\)\" /></td><td>" + name + "</td>").matcher(get("/FilterManagerView.faces"));
 		assertTrue(row.find());
-		return postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:select", row.group(1),
-				"form1:filtersnavwidget:task:" + task, label);
+		return postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "view:form1:filtersnavwidget:select", row.group(1),
+				"view:form1:filtersnavwidget:task:" + task, label);
 	}
 
 	/** Next on each step of the filter wizard up to the step named. */
 	private static String toStep(String page, String name) throws Exception {
 		for (int step = 0; step < 10 && !page.contains("<li class=\"current\">" + name + "</li>"); step++) {
-			page = postTo(FILTER_WIZARD, page, "form1:filterBuilderWizard_wizard:next", "next");
+			page = postTo(FILTER_WIZARD, page, "view:form1:filterBuilderWizard_wizard:next", "next");
 		}
 		return page;
 	}
@@ -235,29 +235,29 @@ public class Part008ConsoleTest {
 	public void planWizardOnAGroupOfTheResourceNavigatorStoresThePlan() throws Exception {
 		Launcher.run("mkevtactemail -P planmail ops@example.com admin@example.com smtp.example.com",
 				new PrintStream(new ByteArrayOutputStream(), true));
-		String next = "form1:basicEAPWizard_wizard:next";
+		String next = "view:form1:basicEAPWizard_wizard:next";
 		String page = postTo(PLAN_WIZARD, get(PLAN_WIZARD), next, "next");
-		page = postTo(PLAN_WIZARD, page, "form1:namePanel:NameField", "OS plan", next, "next");
+		page = postTo(PLAN_WIZARD, page, "view:form1:namePanel:NameField", "OS plan", next, "next");
 		String none = postTo(PLAN_WIZARD, page, next, "next");
 		assertTrue(none, none.contains("DNZEAP012E") && none.contains("<li class=\"current\">Targets</li>"));
 		Matcher group = Pattern.compile("<span title=\"(\\d+)\">([^<]+)</span>").matcher(page);
 		assertTrue(page, group.find());
-		page = postTo(PLAN_WIZARD, page, "form1:targetPanel:tstaticChooser", group.group(1), next, "next");
+		page = postTo(PLAN_WIZARD, page, "view:form1:targetPanel:tstaticChooser", group.group(1), next, "next");
 		// Finish is off until every step has been shown: posted on Events, it leaves the wizard there and makes no plan
 		assertTrue(page, page.contains("value=\"finish\" disabled=\"disabled\""));
-		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:hardwareChoiceList", "OperatingSystem", "form1:basicEAPWizard_wizard:finish", "finish");
+		page = postTo(PLAN_WIZARD, page, "view:form1:eventsPanel:hardwareChoiceList", "OperatingSystem", "view:form1:basicEAPWizard_wizard:finish", "finish");
 		ByteArrayOutputStream listed = new ByteArrayOutputStream();
 		Launcher.run("lsevtautopln", new PrintStream(listed, true));
 		assertTrue(page, page.contains("<li class=\"current\">Events</li>") && !listed.toString().contains("OS plan"));
-		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:hardwareChoiceList", "OperatingSystem", next, "next");
+		page = postTo(PLAN_WIZARD, page, "view:form1:eventsPanel:hardwareChoiceList", "OperatingSystem", next, "next");
 		Matcher action = Pattern.compile("value=\"(ACTION_NODE_TYPE\\.\\d+)\"[^>]*></td><td>planmail<").matcher(page);
 		assertTrue(page, action.find());
 		// the action checked and Next in one post
-		page = postTo(PLAN_WIZARD, page, "form1:actionsPanel:sub_actionsnavwidget:select", action.group(1), next, "next");
-		page = postTo(PLAN_WIZARD, page, "form1:timeRangePanel:allDayCustomId", "none", next, "next");
+		page = postTo(PLAN_WIZARD, page, "view:form1:actionsPanel:sub_actionsnavwidget:select", action.group(1), next, "next");
+		page = postTo(PLAN_WIZARD, page, "view:form1:timeRangePanel:allDayCustomId", "none", next, "next");
 		assertTrue(page, page.contains("<li class=\"current\">Summary</li>") && page.contains(group.group(2))
 				&& page.contains("planmail"));
-		postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");
+		postTo(PLAN_WIZARD, page, "view:form1:basicEAPWizard_wizard:finish", "finish");
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run("lsevtautopln", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().contains("OS plan"));
@@ -268,16 +268,16 @@ public class Part008ConsoleTest {
 		managerOpensTheWizard("/AutomationPlanManagerView.faces", "plansnavwidget", "OS plan", PLAN_WIZARD, "basicEAPWizard");
 		// in a new session, Edit's actions step (back from its summary) has the plan's action checked, and Next goes on
 		CookieHandler.setDefault(new CookieManager());
-		String plans = "/AutomationPlanManagerView.faces", back = "form1:basicEAPWizard_wizard:back";
+		String plans = "/AutomationPlanManagerView.faces", back = "view:form1:basicEAPWizard_wizard:back";
 		Matcher row = Pattern.compile("value=\"([^\"]+)\"[^>]*></td><td>OS plan</td>").matcher(get(plans));
 		assertTrue(row.find());
-		page = postTo(plans, get(plans), "form1:plansnavwidget:select", row.group(1), "form1:plansnavwidget:task:EDIT", "Edit...");
+		page = postTo(plans, get(plans), "view:form1:plansnavwidget:select", row.group(1), "view:form1:plansnavwidget:task:EDIT", "Edit...");
 		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, back, "back"), back, "back");
 		assertTrue(page, page.contains("value=\"" + action.group(1) + "\" onclick=\"this.form.submit()\" checked=\"checked\""));
-		page = postTo(PLAN_WIZARD, page, "form1:actionsPanel:sub_actionsnavwidget:select", action.group(1), next, "next");
+		page = postTo(PLAN_WIZARD, page, "view:form1:actionsPanel:sub_actionsnavwidget:select", action.group(1), next, "next");
 		assertTrue(page, page.contains("<li class=\"current\">Time Range</li>"));
 		// Cancel on the actions step (its navigator's) ends back on the plan page
-		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, back, "back"), "form1:basicEAPWizard_wizard:cancel", "cancel");
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, back, "back"), "view:form1:basicEAPWizard_wizard:cancel", "cancel");
 		assertTrue(page, page.contains("<td>OS plan</td>") && !page.contains(next));
 	}
 
@@ -290,41 +290,41 @@ public class Part008ConsoleTest {
 	public void planOnAFilterOfAllEventTypesOpensForEditAndCreateLike() throws Exception {
 		Launcher.run("mkevtactemail -P allmail ops@example.com admin@example.com smtp.example.com", new PrintStream(new ByteArrayOutputStream(), true));
 		Launcher.run("mkevtactemail -P othermail ops@example.com admin@example.com smtp.example.com", new PrintStream(new ByteArrayOutputStream(), true));
-		String next = "form1:filterBuilderWizard_wizard:next", plans = "/AutomationPlanManagerView.faces";
-		String page = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:task:CREATE", "Create...");
-		page = postTo(FILTER_WIZARD, postTo(FILTER_WIZARD, page, next, "next"), "form1:namePanel:FilterNameField", "Any events", next, "next");
-		postTo(FILTER_WIZARD, toStep(page, "Summary"), "form1:filterBuilderWizard_wizard:finish", "finish");
-		next = "form1:basicEAPWizard_wizard:next";
-		page = postTo(plans, get(plans), "form1:plansnavwidget:task:CREATE", "Create...");
-		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, next, "next"), "form1:namePanel:NameField", "Any plan", next, "next");
+		String next = "view:form1:filterBuilderWizard_wizard:next", plans = "/AutomationPlanManagerView.faces";
+		String page = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "view:form1:filtersnavwidget:task:CREATE", "Create...");
+		page = postTo(FILTER_WIZARD, postTo(FILTER_WIZARD, page, next, "next"), "view:form1:namePanel:FilterNameField", "Any events", next, "next");
+		postTo(FILTER_WIZARD, toStep(page, "Summary"), "view:form1:filterBuilderWizard_wizard:finish", "finish");
+		next = "view:form1:basicEAPWizard_wizard:next";
+		page = postTo(plans, get(plans), "view:form1:plansnavwidget:task:CREATE", "Create...");
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, next, "next"), "view:form1:namePanel:NameField", "Any plan", next, "next");
 		Matcher group = Pattern.compile("<span title=\"(\\d+)\">").matcher(page);
 		assertTrue(page, group.find());
-		page = postTo(PLAN_WIZARD, page, "form1:targetPanel:tstaticChooser", group.group(1), next, "next");
+		page = postTo(PLAN_WIZARD, page, "view:form1:targetPanel:tstaticChooser", group.group(1), next, "next");
 		Matcher filter = Pattern.compile("value=\"(FILTER_NODE_TYPE\\.\\d+)\"[^>]*></td><td>Any events<").matcher(page);
 		assertTrue(page, filter.find());
-		String events = "form1:eventsPanel:sub_filtersnavwidget:select";
-		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:eventScreenType", "2", events, filter.group(1), next, "next");
+		String events = "view:form1:eventsPanel:sub_filtersnavwidget:select";
+		page = postTo(PLAN_WIZARD, page, "view:form1:eventsPanel:eventScreenType", "2", events, filter.group(1), next, "next");
 		Matcher action = Pattern.compile("value=\"(ACTION_NODE_TYPE\\.\\d+)\"[^>]*></td><td>allmail<").matcher(page);
 		assertTrue(page, action.find());
-		String actions = "form1:actionsPanel:sub_actionsnavwidget:select", time = "form1:timeRangePanel:allDayCustomId";
+		String actions = "view:form1:actionsPanel:sub_actionsnavwidget:select", time = "view:form1:timeRangePanel:allDayCustomId";
 		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, actions, action.group(1), next, "next"), time, "none", next, "next");
-		postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");
+		postTo(PLAN_WIZARD, page, "view:form1:basicEAPWizard_wizard:finish", "finish");
 		Matcher row = Pattern.compile("value=\"([^\"]+)\"[^>]*></td><td>Any plan</td>").matcher(get(plans));
 		assertTrue(row.find());
-		page = postTo(plans, get(plans), "form1:plansnavwidget:select", row.group(1), "form1:plansnavwidget:task:EDIT", "Edit...");
+		page = postTo(plans, get(plans), "view:form1:plansnavwidget:select", row.group(1), "view:form1:plansnavwidget:task:EDIT", "Edit...");
 		assertTrue(page, page.contains("<li class=\"current\">Summary</li>") && page.contains("<td class=\"colClass2\">Any events</td>"));
-		postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");
-		page = postTo(plans, get(plans), "form1:plansnavwidget:select", row.group(1), "form1:plansnavwidget:task:CREATE_LIKE", "Create Like...");
+		postTo(PLAN_WIZARD, page, "view:form1:basicEAPWizard_wizard:finish", "finish");
+		page = postTo(plans, get(plans), "view:form1:plansnavwidget:select", row.group(1), "view:form1:plansnavwidget:task:CREATE_LIKE", "Create Like...");
 		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, next, "next"), next, "next"), next, "next");
 		assertTrue(page, page.contains("value=\"" + filter.group(1) + "\" onclick=\"this.form.submit()\" checked=\"checked\""));
 		// Finish posted on Events (off there) leaves the wizard on it; no plan is made (the two below)
-		page = postTo(PLAN_WIZARD, page, events, filter.group(1), "form1:basicEAPWizard_wizard:finish", "finish");
+		page = postTo(PLAN_WIZARD, page, events, filter.group(1), "view:form1:basicEAPWizard_wizard:finish", "finish");
 		assertTrue(page, page.contains("<li class=\"current\">Events</li>"));
 		page = postTo(PLAN_WIZARD, page, events, filter.group(1), next, "next");
 		Matcher other = Pattern.compile("value=\"(ACTION_NODE_TYPE\\.\\d+)\"[^>]*></td><td>othermail<").matcher(page);
 		assertTrue(page, other.find());
 		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, actions, other.group(1), next, "next"), time, "none", next, "next");
-		page = postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");
+		page = postTo(PLAN_WIZARD, page, "view:form1:basicEAPWizard_wizard:finish", "finish");
 		assertTrue(page, page.contains("<td>Any plan</td>") && page.contains("<td>Copy of Any plan</td>"));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run("lsevtautopln -l", new PrintStream(out, true));
@@ -334,10 +334,10 @@ public class Part008ConsoleTest {
 		// Edit of the copy with the first action changes the copy alone
 		row = Pattern.compile("value=\"([^\"]+)\"[^>]*></td><td>Copy of Any plan</td>").matcher(get(plans));
 		assertTrue(row.find());
-		page = postTo(plans, get(plans), "form1:plansnavwidget:select", row.group(1), "form1:plansnavwidget:task:EDIT", "Edit...");
-		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:back", "back"), "form1:basicEAPWizard_wizard:back", "back");
+		page = postTo(plans, get(plans), "view:form1:plansnavwidget:select", row.group(1), "view:form1:plansnavwidget:task:EDIT", "Edit...");
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, "view:form1:basicEAPWizard_wizard:back", "back"), "view:form1:basicEAPWizard_wizard:back", "back");
 		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, actions, action.group(1), next, "next"), time, "none", next, "next");
-		postTo(PLAN_WIZARD, page, "form1:basicEAPWizard_wizard:finish", "finish");
+		postTo(PLAN_WIZARD, page, "view:form1:basicEAPWizard_wizard:finish", "finish");
 		out = new ByteArrayOutputStream();
 		Launcher.run("lsevtautopln -l", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().split("Event actions:\n    allmail\n", -1).length == 3 && !out.toString().contains("othermail"));
@@ -351,7 +351,7 @@ public class Part008ConsoleTest {
 	public void planPageAndPlanWizardShowTheirChangesAtOnce() throws Exception {
 		Launcher.run("mkevtactemail -P onoffmail ops@example.com admin@example.com smtp.example.com", new PrintStream(new ByteArrayOutputStream(), true));
 		Launcher.run("mkevtautopln -e \"Configuration events\" -x onoffmail -N \"System z\" OnOff", new PrintStream(new ByteArrayOutputStream(), true));
-		String plans = "/AutomationPlanManagerView.faces", select = "form1:plansnavwidget:select", task = "form1:plansnavwidget:task:";
+		String plans = "/AutomationPlanManagerView.faces", select = "view:form1:plansnavwidget:select", task = "view:form1:plansnavwidget:task:";
 		Matcher row = Pattern.compile("value=\"([^\"]+)\"[^>]*></td><td>OnOff</td>").matcher(get(plans));
 		assertTrue(row.find());
 		String page = postTo(plans, get(plans), select, row.group(1), task + "DEACTIVATE", "Deactivate");
@@ -359,36 +359,36 @@ public class Part008ConsoleTest {
 		page = postTo(plans, get(plans), select, row.group(1), task + "ACTIVATE", "Activate");
 		assertTrue(page, page.contains("<td>OnOff</td><td>System z</td><td>Active</td>"));
 		page = postTo(plans, get(plans), select, row.group(1), task + "DELETE", "Delete");
-		Matcher delete = Pattern.compile("name=\"(form1:_id\\d+)\" value=\"Delete\"").matcher(page);
+		Matcher delete = Pattern.compile("name=\"(view:form1:_id\\d+)\" value=\"Delete\"").matcher(page);
 		assertTrue(page, delete.find());
 		page = postTo(plans, page, select, row.group(1), delete.group(1), "Delete");
 		assertTrue(page, page.contains("DNZEAP152I") && !page.contains("<td>OnOff</td>"));
 		// a filter deleted on the plan wizard's Events step
-		String next = "form1:filterBuilderWizard_wizard:next", events = "form1:eventsPanel:sub_filtersnavwidget:";
-		page = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "form1:filtersnavwidget:task:CREATE", "Create...");
-		page = postTo(FILTER_WIZARD, postTo(FILTER_WIZARD, page, next, "next"), "form1:namePanel:FilterNameField", "Gone events", next, "next");
-		postTo(FILTER_WIZARD, toStep(page, "Summary"), "form1:filterBuilderWizard_wizard:finish", "finish");
-		next = "form1:basicEAPWizard_wizard:next";
+		String next = "view:form1:filterBuilderWizard_wizard:next", events = "view:form1:eventsPanel:sub_filtersnavwidget:";
+		page = postTo("/FilterManagerView.faces", get("/FilterManagerView.faces"), "view:form1:filtersnavwidget:task:CREATE", "Create...");
+		page = postTo(FILTER_WIZARD, postTo(FILTER_WIZARD, page, next, "next"), "view:form1:namePanel:FilterNameField", "Gone events", next, "next");
+		postTo(FILTER_WIZARD, toStep(page, "Summary"), "view:form1:filterBuilderWizard_wizard:finish", "finish");
+		next = "view:form1:basicEAPWizard_wizard:next";
 		page = postTo(plans, get(plans), task + "CREATE", "Create...");
-		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, next, "next"), "form1:namePanel:NameField", "Gone plan", next, "next");
+		page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, next, "next"), "view:form1:namePanel:NameField", "Gone plan", next, "next");
 		Matcher group = Pattern.compile("<span title=\"(\\d+)\">").matcher(page);
 		assertTrue(page, group.find());
-		page = postTo(PLAN_WIZARD, page, "form1:targetPanel:tstaticChooser", group.group(1), next, "next");
+		page = postTo(PLAN_WIZARD, page, "view:form1:targetPanel:tstaticChooser", group.group(1), next, "next");
 		Matcher filter = Pattern.compile("value=\"(FILTER_NODE_TYPE\\.\\d+)\"[^>]*></td><td>Gone events<").matcher(page);
 		assertTrue(page, filter.find());
-		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:eventScreenType", "2", events + "select", filter.group(1), events + "task:DELETE", "Delete");
-		delete = Pattern.compile("name=\"(form1:eventsPanel:_id\\d+)\" value=\"Delete\"").matcher(page);
+		page = postTo(PLAN_WIZARD, page, "view:form1:eventsPanel:eventScreenType", "2", events + "select", filter.group(1), events + "task:DELETE", "Delete");
+		delete = Pattern.compile("name=\"(view:form1:eventsPanel:_id\\d+)\" value=\"Delete\"").matcher(page);
 		assertTrue(page, delete.find());
-		page = postTo(PLAN_WIZARD, page, "form1:eventsPanel:eventScreenType", "2", events + "select", filter.group(1), delete.group(1), "Delete");
+		page = postTo(PLAN_WIZARD, page, "view:form1:eventsPanel:eventScreenType", "2", events + "select", filter.group(1), delete.group(1), "Delete");
 		assertTrue(page, page.contains("DNZEAP400I") && !page.contains("<td>Gone events</td>"));
 	}
 
 	/** The list's Create task, then the type: its action dialog. */
 	private static String actionDialog(String type) throws Exception {
-		String page = post(get(ACTIONS), "form1:actionsnavwidget:task:CREATE", "Create...");
+		String page = post(get(ACTIONS), "view:form1:actionsnavwidget:task:CREATE", "Create...");
 		Matcher row = Pattern.compile("value=\"(ACTION_TYPES_NODE_TYPE\\.\\d+)\"[^>]*>\\s*</td>\\s*<td>" + type + "<").matcher(page);
 		assertTrue(type, row.find());
-		return post(page, "form1:ActionsTypeNav:select", row.group(1), "form1:OK_okButton", "OK");
+		return post(page, "view:form1:ActionsTypeNav:select", row.group(1), "view:form1:OK_okButton", "OK");
 	}
 
 	/**
@@ -396,7 +396,7 @@ public class Part008ConsoleTest {
 	 * of what it made, on a copy of it.
 	 */
 	private static void managerOpensTheWizard(String manager, String widget, String name, String wizard, String form) throws Exception {
-		String select = "form1:" + widget + ":select", task = "form1:" + widget + ":task:";
+		String select = "view:form1:" + widget + ":select", task = "view:form1:" + widget + ":task:";
 		Matcher row = Pattern.compile("value=\"([^\"]+)\" onclick=\"this.form.submit\\(\\)\" /></td><td>" + name + "</td>")
 				.matcher(get(manager));
 		assertTrue(row.find());
@@ -406,9 +406,9 @@ public class Part008ConsoleTest {
 		String checked = postTo(manager, get(manager), select, row.group(1));
 		assertTrue(checked, checked.contains("value=\"Edit...\" />") && checked.contains("value=\"Create Like...\" />"));
 		page = postTo(manager, checked, select, row.group(1), task + "EDIT", "Edit...");
-		assertTrue(page, page.contains("id=\"form1:summaryPanel:nameValue\" class=\"outputText\">" + name + "</span>"));
+		assertTrue(page, page.contains("id=\"view:form1:summaryPanel:nameValue\" class=\"outputText\">" + name + "</span>"));
 		page = postTo(manager, get(manager), select, row.group(1), task + "CREATE_LIKE", "Create Like...");
-		page = postTo(wizard, page, "form1:" + form + "_wizard:next", "next");
+		page = postTo(wizard, page, "view:form1:" + form + "_wizard:next", "next");
 		assertTrue(page, page.contains("NameField\" value=\"Copy of " + name + "\""));
 	}
 

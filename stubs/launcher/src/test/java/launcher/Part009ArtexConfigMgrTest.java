@@ -86,8 +86,8 @@ public class Part009ArtexConfigMgrTest {
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
 		assertTrue(page, view.find());
 		return request("/ARTExConfigMgrMain.faces", "com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")
-				+ "&form1=form1&form1:saveAction=Save&form1:optionMaster_selected=none&form1:optionBoot_selected=-l+reboot"
-				+ "&form1:profileConfigMgrChooser=" + profile);
+				+ "&view:form1=view:form1&view:form1:saveAction=Save&view:form1:optionMaster_selected=none&view:form1:optionBoot_selected=-l+reboot"
+				+ "&view:form1:profileConfigMgrChooser=" + profile);
 	}
 
 	@Test

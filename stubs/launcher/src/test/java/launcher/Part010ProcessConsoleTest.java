@@ -55,8 +55,8 @@ public class Part010ProcessConsoleTest {
 		String page = get("/ProcessMonitorView.faces");
 		assertTrue(page.contains("Select a system on which to view and configure process monitors"));
 		assertTrue(page.contains("Currently not viewing any process monitors."));
-		page = post("/ProcessMonitorView.faces", page, "selectionViewForm:procMonTargetContextChooser", "1001",
-				"selectionViewForm:viewButton", "View Monitors");
+		page = post("/ProcessMonitorView.faces", page, "view:selectionViewForm:procMonTargetContextChooser", "1001",
+				"view:selectionViewForm:viewButton", "View Monitors");
 		assertTrue(page, page.contains("Viewing process monitors for target: web01"));
 	}
 
@@ -64,7 +64,7 @@ public class Part010ProcessConsoleTest {
 	@Test
 	public void monitorPageWithNoSystemChosenViewsNone() throws Exception {
 		String page = post("/ProcessMonitorView.faces", get("/ProcessMonitorView.faces"),
-				"selectionViewForm:procMonTargetContextChooser", "", "selectionViewForm:viewButton", "View Monitors");
+				"view:selectionViewForm:procMonTargetContextChooser", "", "view:selectionViewForm:viewButton", "View Monitors");
 		assertTrue(page, page.contains("Currently not viewing any process monitors."));
 	}
 
@@ -72,7 +72,7 @@ public class Part010ProcessConsoleTest {
 	@Test
 	public void monitorPageShowsTheConversionErrorOfANameThatIsNoObjectId() throws Exception {
 		String page = post("/ProcessMonitorView.faces", get("/ProcessMonitorView.faces"),
-				"selectionViewForm:procMonTargetContextChooser", "abc", "selectionViewForm:viewButton", "View Monitors");
+				"view:selectionViewForm:procMonTargetContextChooser", "abc", "view:selectionViewForm:viewButton", "View Monitors");
 		assertTrue(page, page.contains("Conversion error occurred."));
 	}
 
@@ -116,17 +116,17 @@ public class Part010ProcessConsoleTest {
 	/** Create opens the command definition dialog under the list: its page, included into the list's view. */
 	@Test
 	public void createOpensTheCommandDefinitionDialog() throws Exception {
-		String page = post("/ProcessTasksWebUI.faces", get("/ProcessTasksWebUI.faces"), "form1:SMNav:task:CREATE", "Create");
-		assertTrue(page, page.contains("Command to run:") && page.contains("name=\"form1:optionPanel:cmdToRun\""));
-		assertTrue(page, page.contains("name=\"form1:v_CommandAutomationDialogBean_okButton\" value=\"OK\""));
+		String page = post("/ProcessTasksWebUI.faces", get("/ProcessTasksWebUI.faces"), "view:form1:SMNav:task:CREATE", "Create");
+		assertTrue(page, page.contains("Command to run:") && page.contains("name=\"view:form1:optionPanel:cmdToRun\""));
+		assertTrue(page, page.contains("name=\"view:form1:v_CommandAutomationDialogBean_okButton\" value=\"OK\""));
 	}
 
 	/** The dialog's OK hands the definition to the server's task creation, which needs the legacy engine (not here). */
 	@Test
 	public void okHandsTheCommandDefinitionToTheServersTaskCreation() throws Exception {
-		String dialog = post("/ProcessTasksWebUI.faces", get("/ProcessTasksWebUI.faces"), "form1:SMNav:task:CREATE", "Create");
-		String page = post("/ProcessTasksWebUI.faces", dialog, "form1:optionPanel:cmdNameEdit", "listing", "form1:optionPanel:cmdToRun", "ls",
-				"form1:optionPanel:timeoutText", "60", "form1:v_CommandAutomationDialogBean_okButton", "OK");
+		String dialog = post("/ProcessTasksWebUI.faces", get("/ProcessTasksWebUI.faces"), "view:form1:SMNav:task:CREATE", "Create");
+		String page = post("/ProcessTasksWebUI.faces", dialog, "view:form1:optionPanel:cmdNameEdit", "listing", "view:form1:optionPanel:cmdToRun", "ls",
+				"view:form1:optionPanel:timeoutText", "60", "view:form1:v_CommandAutomationDialogBean_okButton", "OK");
 		assertTrue(page, page.contains("DNZPTW804E The command automation task was not created successfully."));
 	}
 
@@ -134,7 +134,7 @@ public class Part010ProcessConsoleTest {
 	public void commandAutomationPageShowsItsFieldsAndTheBeansTimeout() throws Exception {
 		String page = get("/com/ibm/director/console/processtasks/CommandAutomationPage.faces");
 		assertTrue(page.contains("Command to run:") && page.contains("User ID:"));
-		assertTrue(page.contains("name=\"timeoutText\" value=\"60\""));
+		assertTrue(page.contains("name=\"view:timeoutText\" value=\"60\""));
 	}
 
 	@Test

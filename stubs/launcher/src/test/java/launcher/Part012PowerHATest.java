@@ -297,13 +297,13 @@ public class Part012PowerHATest {
 		page = page(new String[1], "/mgt/cluster/PowerHAGlobalClusterTabPage.faces", null);
 		assertTrue(page, page.contains(">wizclu<") && page.contains(">demo_cluster<"));
 		// the tabbed view, wizclu checked, its Topology tab pressed, then demo_cluster checked: the Networks tab shows demo_cluster's
-		String view = "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", check = "&formGlobal:clusterViewGlobal:navwidgetCL:select=";
+		String view = "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", check = "&view:formGlobal:clusterViewGlobal:navwidgetCL:select=";
 		Matcher row = Pattern.compile("value=\"(\\d+)\"[^>]*></td><td>wizclu<").matcher(page = page(session = new String[1], view, null));
 		assertTrue(page, row.find());
 		page = page(session, view, post(page, null, check + row.group(1)));
-		page = page(session, view, post(page, null, "&formGlobal:clusterViewGlobal:tabbedPanelCluster:tab=Topology"));
+		page = page(session, view, post(page, null, "&view:formGlobal:clusterViewGlobal:tabbedPanelCluster:tab=Topology"));
 		page = page(session, view, post(page, null, check + row.group(1) + check + "CLUSTER_OBJECT:1"));
-		page = page(session, view, post(page, null, "&formGlobal:clusterViewGlobal:tabbedPanelCluster:tab=Networks"));
+		page = page(session, view, post(page, null, "&view:formGlobal:clusterViewGlobal:tabbedPanelCluster:tab=Networks"));
 		assertTrue(page, page.contains(">Cluster demo_cluster networks<"));
 	}
 
@@ -318,7 +318,7 @@ public class Part012PowerHATest {
 		launch.setRequestProperty("Cookie", session[0]);
 		launch.setDoOutput(true);
 		try (OutputStream out = launch.getOutputStream()) {
-			out.write(post(page, null, "&form1:summary1Category2Component112_link=Create+Cluster").getBytes("UTF-8"));
+			out.write(post(page, null, "&view:form1:summary1Category2Component112_link=Create+Cluster").getBytes("UTF-8"));
 		}
 		assertEquals(302, launch.getResponseCode());
 		page = page(session, new URL(launch.getHeaderField("Location")).getPath(), null);
@@ -362,26 +362,26 @@ public class Part012PowerHATest {
 		String wizard = "/wizards/federatedsecurity/CreateFederatedSecurityWizard.faces";
 		String page = page(session, wizard, null);
 		assertTrue(page, page.contains("Welcome to the Set Up Federated Security wizard."));
-		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:next=next"));
+		page = page(session, wizard, post(page, null, "&view:createFederatedSecurityWizardform:tabbedPanel:next=next"));
 		assertTrue(page, page.contains("Choose the cluster for which you want to configure federated security.")
 				&& page.contains("value=\"demo_cluster\""));
 		// the cluster checked, on to the summary with nothing chosen to set up: the machine's isFinishDisabled keeps Finish off, and a posted one does not run
-		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:createFederatedSecurityWizardChooseClusterView:chooseclusternavwidget:select=demo_cluster"));
+		page = page(session, wizard, post(page, null, "&view:createFederatedSecurityWizardform:createFederatedSecurityWizardChooseClusterView:chooseclusternavwidget:select=demo_cluster"));
 		for (int step = 0; step < 3; step++)
-			page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:next=next"));
+			page = page(session, wizard, post(page, null, "&view:createFederatedSecurityWizardform:tabbedPanel:next=next"));
 		assertTrue(page, page.contains("<li class=\"current\">Summary</li>") && page.contains("value=\"finish\" disabled=\"disabled\""));
-		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:finish=finish"));
+		page = page(session, wizard, post(page, null, "&view:createFederatedSecurityWizardform:tabbedPanel:finish=finish"));
 		assertTrue(page, page.contains("<li class=\"current\">Summary</li>"));
 		// Back to the roles step, Finish is off there too (a step follows), and a posted one leaves the wizard on it
-		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:back=back"));
-		page = page(session, wizard, post(page, null, "&createFederatedSecurityWizardform:tabbedPanel:finish=finish"));
+		page = page(session, wizard, post(page, null, "&view:createFederatedSecurityWizardform:tabbedPanel:back=back"));
+		page = page(session, wizard, post(page, null, "&view:createFederatedSecurityWizardform:tabbedPanel:finish=finish"));
 		assertTrue(page, page.contains("<li class=\"current\">Configure Roles, Users and Groups</li>"));
 	}
 
 	@Test
 	public void addApplicationWizardListsTheNodesOfTheClusterChosen() throws Exception {
 		String[] session = new String[1];
-		String wizard = "/wizards/apps/AddAppliWizard.faces", form = "addAppliWizardform", next = "&" + form + ":addAppliWizard:next=next";
+		String wizard = "/wizards/apps/AddAppliWizard.faces", form = "view:addAppliWizardform", next = "&" + form + ":addAppliWizard:next=next";
 		String cluster = "&" + form + ":chooseClusterView:chooseclusternavwidget:select=demo_cluster";
 		String page = page(session, "/portlet/AddAppliWizardBasePortlet", null);
 		page = page(session, wizard, post(page, null, next));
@@ -395,7 +395,7 @@ public class Part012PowerHATest {
 	@Test
 	public void mirrorGroupWizardListsOnlyClustersWithSitesAndAsksForOne() throws Exception {
 		String[] session = new String[1];
-		String wizard = "/wizards/mirrorgroup/CreateMirrorGroupWizard.faces", next = "&createMirrorGroupWizardform:tabbedPanel:next=next";
+		String wizard = "/wizards/mirrorgroup/CreateMirrorGroupWizard.faces", next = "&view:createMirrorGroupWizardform:tabbedPanel:next=next";
 		String page = page(session, "/portlet/CreateMirrorGroupWizardBasePortlet", null);
 		assertTrue(page, page.contains("Welcome to the Create a Replicated Mirror Group wizard"));
 		page = page(session, wizard, post(page, null, next));
@@ -438,7 +438,7 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("Cluster demo_cluster reports"));
 		// a resource group checked in the application navigator is the resource group tabs' one
 		page = page(session, "/mgt/apps/PowerHAApplicationNavigatorView.faces", null);
-		page(session, "/mgt/apps/PowerHAApplicationNavigatorView.faces", post(page, null, "&form1:navwidget1:select=1rg_app"));
+		page(session, "/mgt/apps/PowerHAApplicationNavigatorView.faces", post(page, null, "&view:form1:navwidget1:select=1rg_app"));
 		page = page(session, "/mgt/cluster/Tabs/PowerHARGTabResourcesPage.faces", null);
 		assertTrue(page, page.contains("app_demo") && page.contains("demo_svc") && !page.contains("datavg"));
 		// the tabbed navigator page answers with its mode box
@@ -451,7 +451,7 @@ public class Part012PowerHATest {
 	@Test
 	public void tabbedViewShowsItsTabsContentAndTheNodeNetworkTabTheNodeCheckedInItsNavigator() throws Exception {
 		String[] session = new String[1];
-		String view = "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", panel = "&formGlobal:clusterViewGlobal:";
+		String view = "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", panel = "&view:formGlobal:clusterViewGlobal:";
 		// the cluster panel shows its first tab (General); its Networks tab posted (as a browser posts it: with the
 		// navigator's check, its initial selection, the first cluster), that tab
 		String page = page(session, view, null);
@@ -459,7 +459,7 @@ public class Part012PowerHATest {
 		// the cluster's Edit: its dialog's Tuning tab holds the node failure detection fields of the cluster's level (7.1.3.0);
 		// OK answers with the XML mode's refusal in the dialog, and Cancel closes it
 		page = page(session, view, post(page, null, panel + "generalView:edit_cluster_advanced_properties_button=Edit"));
-		assertTrue(page, page.contains("name=\"formGlobal:clusterViewGlobal:newNodeFailureDetectionTimeout\" value=\"20\""));
+		assertTrue(page, page.contains("name=\"view:formGlobal:clusterViewGlobal:newNodeFailureDetectionTimeout\" value=\"20\""));
 		page = page(session, view, post(page, null, panel + "okButton_1_PowerHAEditClusterTabbedPanelHandler=OK"));
 		assertTrue(page, page.contains("DNZPHA052E Can not change cluster properties.") && page.contains("okButton_1_"));
 		page = page(session, view, post(page, null, panel + "cancelButton_1_PowerHAEditClusterTabbedPanelHandler=Cancel"));
@@ -505,8 +505,8 @@ public class Part012PowerHATest {
 		// a resource group checked in its panel's navigator: its General tab's Edit opens its properties dialog, where a policy's
 		// change (posted on its own, as its Ajax behavior posts it) shows what it allows, and OK answers with the XML mode's
 		// refusal, the dialog closed
-		String rg = "&formGlobal:rgViewGlobal:", priority = "name=\"formGlobal:rgViewGlobal:newRGNodePriorityPolicy\"";
-		page = page(session, view, post(page, null, "&formGlobal:tabbedGlobalPanelCluster:tab=Resource+Groups"));
+		String rg = "&view:formGlobal:rgViewGlobal:", priority = "name=\"view:formGlobal:rgViewGlobal:newRGNodePriorityPolicy\"";
+		page = page(session, view, post(page, null, "&view:formGlobal:tabbedGlobalPanelCluster:tab=Resource+Groups"));
 		page = page(session, view, post(page, null, rg + "navwidgetRG:select=1rg_app"));
 		page = page(session, view, post(page, null, rg + "generalViewRG:edit_RG_properties_button=Edit"));
 		assertTrue(page, page.matches("(?s).*" + priority + "[^>]*disabled.*"));
@@ -515,8 +515,8 @@ public class Part012PowerHATest {
 		page = page(session, view, post(page, null, rg + "okButton_EDIT_PROPERTIES_PowerHAEditRGTabbedPanelHandler=OK"));
 		assertTrue(page, page.contains("DNZPHA601E Can not change resource group properties.") && !page.contains("okButton_EDIT_"));
 		// the resource groups' cluster Resources tab: its Create a Resource menu offers its subtasks; one opens its dialog, which Cancel closes
-		page = page(session, view, post(page, null, "&formGlobal:rgViewGlobal:tabbedPanelClusterRG:tab=Resources"));
-		String resources = "&formGlobal:rgViewGlobal:resourcesViewClusterRG:";
+		page = page(session, view, post(page, null, "&view:formGlobal:rgViewGlobal:tabbedPanelClusterRG:tab=Resources"));
+		String resources = "&view:formGlobal:rgViewGlobal:resourcesViewClusterRG:";
 		assertTrue(page, page.contains(">Create a Resource<input") && page.contains("task:ACTION_CREATE_SERVICE_IP")
 				&& page.contains("task:ACTION_ADD_CAPACITY_ON_DEMAND"));
 		page = page(session, view, post(page, null, resources + "navwidget_clusterRG_resources:task:ACTION_CREATE_APP_CONTROLLER=x"));
@@ -535,16 +535,16 @@ public class Part012PowerHATest {
 	public void storageAgentDialogOkWritesTheAgentTypedAndRefusesABadAddress() throws Exception {
 		String[] session = new String[1];
 		String agents = "/navigator.faces?homeID=CLUSTER_RESOURCES_NAVIGATOR&homeParms=ResourceType=RESOURCE_TYPE_STORAGE_AGENTS,clusterId=1";
-		String page = page(session, "/navigator.faces", post(page(session, agents, null), null, "&dialog:navigator:task:ACTION_CREATE_STORAGE_AGENT=Create"));
+		String page = page(session, "/navigator.faces", post(page(session, agents, null), null, "&view:dialog:navigator:task:ACTION_CREATE_STORAGE_AGENT=Create"));
 		// its type menu holds none of the dialog's first type: its first post (with the menu's first, as a browser posts it) is a
 		// type change, which ends it: the page answers with the dialog of that type, the navigator still the agents'
-		page = page(session, "/navigator.faces", post(page, null, "&dialog:newStorageTypeOption=ds8k_gm"));
-		assertTrue(page, page.contains("<option value=\"ds8k_gm\" selected") && page.contains("name=\"dialog:OK_ID\""));
-		String fields = "&dialog:newStorageAgentName=sa01&dialog:newStorageAgentUserID=admin1&dialog:newStorageAgentUserPassword=Passw0rd1&dialog:OK_ID=OK";
-		page = page(session, "/navigator.faces", post(page, null, fields + "&dialog:newStorageAgentIPAddress=not-an-ip"));
-		assertTrue(page, page.contains("DNZPHA854E Failed to create storage agent sa01.") && page.contains("name=\"dialog:OK_ID\""));
-		page = page(session, "/navigator.faces", post(page, null, fields + "&dialog:newStorageAgentIPAddress=192.0.2.10"));
-		assertTrue(page, !page.contains("name=\"dialog:OK_ID\""));
+		page = page(session, "/navigator.faces", post(page, null, "&view:dialog:newStorageTypeOption=ds8k_gm"));
+		assertTrue(page, page.contains("<option value=\"ds8k_gm\" selected") && page.contains("name=\"view:dialog:OK_ID\""));
+		String fields = "&view:dialog:newStorageAgentName=sa01&view:dialog:newStorageAgentUserID=admin1&view:dialog:newStorageAgentUserPassword=Passw0rd1&view:dialog:OK_ID=OK";
+		page = page(session, "/navigator.faces", post(page, null, fields + "&view:dialog:newStorageAgentIPAddress=not-an-ip"));
+		assertTrue(page, page.contains("DNZPHA854E Failed to create storage agent sa01.") && page.contains("name=\"view:dialog:OK_ID\""));
+		page = page(session, "/navigator.faces", post(page, null, fields + "&view:dialog:newStorageAgentIPAddress=192.0.2.10"));
+		assertTrue(page, !page.contains("name=\"view:dialog:OK_ID\""));
 		page = page(session, agents, null);
 		assertTrue(page, page.contains(">sa01<") && page.contains(">192.0.2.10<"));
 		boolean written = false;
@@ -560,33 +560,33 @@ public class Part012PowerHATest {
 		String[] session = new String[1];
 		String page = page(session, "/summary/Summary1View.faces", null);
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
-		assertTrue(page, view.find() && page.contains("name=\"form1:modeSelection_ID\" size=\"1\" onchange=\"this.form.submit()\""));
+		assertTrue(page, view.find() && page.contains("name=\"view:form1:modeSelection_ID\" size=\"1\" onchange=\"this.form.submit()\""));
 		// posted as a browser posts it (the box's behavior, its action a bean's value), the redirect to the dialog followed in the session
-		assertEquals(302, redirected(session, "/summary/Summary1View.faces", "form1=form1&com.sun.faces.VIEW="
-				+ URLEncoder.encode(view.group(1), "UTF-8") + "&form1:modeSelection_ID=Planning"));
+		assertEquals(302, redirected(session, "/summary/Summary1View.faces", "view:form1=view:form1&com.sun.faces.VIEW="
+				+ URLEncoder.encode(view.group(1), "UTF-8") + "&view:form1:modeSelection_ID=Planning"));
 		page = page(session, "/dialog/task.faces", null);
-		assertTrue(page, page.contains(">Work offline on configuration planning.<") && page.contains("name=\"dialog:OK_ID\"")
+		assertTrue(page, page.contains(">Work offline on configuration planning.<") && page.contains("name=\"view:dialog:OK_ID\"")
 				&& page.contains("value=\"existing\" onchange=\"this.form.submit()\""));
 		// the existing file's choice, posted on its own as its Ajax behavior posts it, shows the dialog again; OK with no planning
 		// file there keeps it open, with its message
-		page = page(session, "/dialog/task.faces", post(page, null, "&dialog:existingOrNewDesignConfiguration_Options=existing"));
-		page = page(session, "/dialog/task.faces", post(page, null, "&dialog:OK_ID=OK"));
-		assertTrue(page, page.contains("DNZPHA996E Planning file does not yet exist.") && page.contains("name=\"dialog:OK_ID\""));
+		page = page(session, "/dialog/task.faces", post(page, null, "&view:dialog:existingOrNewDesignConfiguration_Options=existing"));
+		page = page(session, "/dialog/task.faces", post(page, null, "&view:dialog:OK_ID=OK"));
+		assertTrue(page, page.contains("DNZPHA996E Planning file does not yet exist.") && page.contains("name=\"view:dialog:OK_ID\""));
 		// its Cancel sends the browser back to the summary, the mode not changed
-		page = page(session, "/dialog/task.faces", post(page, null, "&dialog:CANCEL_ID=Cancel"));
-		assertTrue(page, page.contains("name=\"form1:modeSelection_ID\"") && !page.contains("<option value=\"Planning\" selected"));
+		page = page(session, "/dialog/task.faces", post(page, null, "&view:dialog:CANCEL_ID=Cancel"));
+		assertTrue(page, page.contains("name=\"view:form1:modeSelection_ID\"") && !page.contains("<option value=\"Planning\" selected"));
 		// chosen again, OK takes the new planning file's name typed with it, and 012 goes on to the mode's change (refused
 		// here: no environment was discovered)
 		view = view.pattern().matcher(page);
 		assertTrue(page, view.find());
-		redirected(session, "/summary/Summary1View.faces", "form1=form1&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")
-				+ "&form1:modeSelection_ID=Planning");
-		redirected(session, "/dialog/task.faces", post(page(session, "/dialog/task.faces", null), null, "&dialog:modifiedXmlFieldId=plan_v10&dialog:OK_ID=OK"));
+		redirected(session, "/summary/Summary1View.faces", "view:form1=view:form1&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")
+				+ "&view:form1:modeSelection_ID=Planning");
+		redirected(session, "/dialog/task.faces", post(page(session, "/dialog/task.faces", null), null, "&view:dialog:modifiedXmlFieldId=plan_v10&view:dialog:OK_ID=OK"));
 		page = page(session, "/summary/Summary1View.faces", null);
 		assertTrue(page, page.contains("DNZPHA999E") && page.contains("file=xml/planning/plan_v10.xml"));
 	}
 
-	private static final String WIZARD = "/wizards/cluster/CreateClusterWizard.faces", FORM = "createClusterWizardform";
+	private static final String WIZARD = "/wizards/cluster/CreateClusterWizard.faces", FORM = "view:createClusterWizardform";
 
 	private static final String CHOOSE_NODES = FORM + ":createClusterWizardChooseNodesView:chooseNodesTableSite1:select";
 

@@ -128,7 +128,7 @@ public class Part014ArtexConsoleTest {
 		String page = get("/task/com.ibm.director.artex.console.summary.status.task.RetrieveViewLaunchTask?");
 		Matcher row = Pattern.compile("<tr>((?!</tr>).)*value=\"([^\"]*)\"((?!</tr>).)*<td>aix8</td>", Pattern.DOTALL).matcher(page);
 		assertTrue(page, row.find());
-		String navigator = "formRetrieveProfileView:navElementRetrieveView:";
+		String navigator = "view:formRetrieveProfileView:navElementRetrieveView:";
 		// the View task runs once per press, though the collection's global tasks and the row's tasks both hold it
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		StreamHandler ran = new StreamHandler(log, new SimpleFormatter());
@@ -156,7 +156,7 @@ public class Part014ArtexConsoleTest {
 		String page = get("/task/com.ibm.director.artex.console.summary.status.task.CompareViewLaunchTask?");
 		Matcher row = Pattern.compile("<tr>((?!</tr>).)*value=\"([^\"]*)\"((?!</tr>).)*<td>aix9</td>", Pattern.DOTALL).matcher(page);
 		assertTrue(page, row.find());
-		String navigator = "formCompareProfileView:navElementCompareView:";
+		String navigator = "view:formCompareProfileView:navElementCompareView:";
 		page = post("/ProfilesView/CompareResultView.faces", page, "&" + navigator + "select=" + URLEncoder.encode(row.group(2), "UTF-8")
 				+ "&" + navigator + "task:com.ibm.director.artex.console.profile.compare.ViewTask=View");
 		assertTrue(page, page.contains("Diff detail title: aix9") && page.contains("<td>maxfree</td><td></td><td>1024</td>"));
@@ -171,7 +171,7 @@ public class Part014ArtexConsoleTest {
 		assertTrue(page, page.contains("return false;\">Zero</a>"));
 		Matcher link = Pattern.compile("<a id=\"([^\"]*)\"[^>]*>Summary page launch compare task label</a>").matcher(page);
 		assertTrue(page, link.find());
-		page = post("/SummaryPage/SummaryPage.faces", page, "&summaryPageForm:_idcl=" + URLEncoder.encode(link.group(1), "UTF-8"));
+		page = post("/SummaryPage/SummaryPage.faces", page, "&view:summaryPageForm:_idcl=" + URLEncoder.encode(link.group(1), "UTF-8"));
 		assertTrue(page, page.contains("<th>Profile name</th><th>System name</th><th>Differences</th>"));
 	}
 
@@ -181,7 +181,7 @@ public class Part014ArtexConsoleTest {
 	public void thresholdTaskByItsAddressOpensItsDialog() throws Exception {
 		CookieHandler.setDefault(new CookieManager());
 		String page = get("/task/com.ibm.director.artex.console.summary.manage.ThresholdConfigurationLaunchTask");
-		assertTrue(page, page.contains("Manage threshold description") && page.contains("name=\"dialog:criticalThresholdId\" value=\"10\""));
+		assertTrue(page, page.contains("Manage threshold description") && page.contains("name=\"view:dialog:criticalThresholdId\" value=\"10\""));
 	}
 
 	/** The summary's check now adds a job and runs it, and says so with the job's name; a second press (a second later: the name holds the time) too. */
@@ -189,7 +189,7 @@ public class Part014ArtexConsoleTest {
 	public void checkNowRunsItsJob() throws Exception {
 		String page = get("/SummaryPage/SummaryPage.faces");
 		for (int i = 0; i < 2; i++, Thread.sleep(1000)) {
-			page = post("/SummaryPage/SummaryPage.faces", page, "&summaryPageForm:_idcl=summaryPageForm:manageSummary_checkNowLink");
+			page = post("/SummaryPage/SummaryPage.faces", page, "&view:summaryPageForm:_idcl=view:summaryPageForm:manageSummary_checkNowLink");
 			assertTrue(page, page.contains("<li>createExecuteJobSuccess Checkstatus task title - "));
 		}
 	}
@@ -200,7 +200,7 @@ public class Part014ArtexConsoleTest {
 	 */
 	@Test
 	public void profileImportedFromTheProfilesPageIsListed() throws Exception {
-		String path = "/ProfilesView/ProfileView.faces", form = "formProfileView:";
+		String path = "/ProfilesView/ProfileView.faces", form = "view:formProfileView:";
 		String page = post(path, get(path), "&" + form + "navElementProfileView:task:com.ibm.director.artex.console.profile.ImportTask=Import");
 		page = post(path, page, "&" + form + "enabledArtexProfileImport=LDAP_IMPORT");
 		assertTrue(page, page.contains("name=\"" + form + "ldapImportPortValue\""));

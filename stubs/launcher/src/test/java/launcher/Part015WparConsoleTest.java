@@ -72,8 +72,8 @@ public class Part015WparConsoleTest {
 				+ "<th>Number of relocation domains</th>"));
 		String tests = get("/compatibility/CompatTestDetailsStaticPage.faces");
 		assertTrue(tests, tests.contains("reason for failure header"));
-		assertTrue(get("/config/ApplicationConfig.faces").contains("<form id=\"form1\""));
-		assertTrue(get("/relocation/RelocationWelcomePage.faces").contains("id=\"welcomePageShow\""));
+		assertTrue(get("/config/ApplicationConfig.faces").contains("<form id=\"view:form1\""));
+		assertTrue(get("/relocation/RelocationWelcomePage.faces").contains("id=\"view:welcomePageShow\""));
 		// the policy tabbed panel's handler needs its launching task, a policy task, which refuses (no licence)
 		assertTrue(get(TASK + "policy.CreatePolicyUITask").contains("DNZWMC100E The evaluation period expired on "));
 	}
@@ -101,7 +101,7 @@ public class Part015WparConsoleTest {
 	public void policyWizardOpensOnItsWelcomePageAndGoesToItsNextPage() throws Exception {
 		String wizard = get("/policy/PolicyWizard.faces");
 		assertTrue(wizard, wizard.contains("<h2>Welcome wizard title</h2>") && wizard.contains(">Introduction</span>"));
-		StringBuilder form = new StringBuilder("form1%3AmainPolicyComp%3Anext=next");
+		StringBuilder form = new StringBuilder("view%3Aform1%3AmainPolicyComp%3Anext=next");
 		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"").matcher(wizard);
 		while (hidden.find()) {
 			form.append('&').append(URLEncoder.encode(hidden.group(1), "UTF-8")).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8"));

@@ -30,7 +30,7 @@ public class Part016WparConsoleTest {
 			assertEquals(page, 200, status);
 			// the chooser's dialog shows once a page that opens it (011's) gives it a helper; its cancel
 			// button (label from the chooser's bundle) and its script are always there
-			assertTrue(page, page.contains("id=\"cancelHiddenButton\" type=\"submit\" name=\"cancelHiddenButton\" value=\"Cancel\""));
+			assertTrue(page, page.contains("id=\"view:cancelHiddenButton\" type=\"submit\" name=\"view:cancelHiddenButton\" value=\"Cancel\""));
 			assertTrue(page, page.contains("function onFileSelected(thisObj, thisEvent)"));
 		} finally {
 			Launcher.console.stop();

@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -24,6 +25,10 @@ import java.util.Locale;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,7 +38,7 @@ import org.osgi.framework.launch.Framework;
 public class Part017AgentInstallConsoleTest {
 
 	private static final String WIZARD = "/wizard/AgentWizardView.faces";
-	private static final String FORM = "agentWizard_form1";
+	private static final String FORM = "view:agentWizard_form1";
 	private static final String ENCRYPTION = "/EncryptionAdminView.faces";
 
 	private static Framework framework;
@@ -92,27 +97,38 @@ public class Part017AgentInstallConsoleTest {
 		String page = request(ENCRYPTION, null, 200);
 		assertTrue(page, page.contains("<option value=\"Triple Data Encryption Standard\" selected=\"selected\">")
 				&& page.contains("<option value=\"Advanced Encryption Standard\">Advanced Encryption Standard</option>"));
-		// OK with another cipher, confirmed: the page, opened again, shows it; Restore Defaults brings the first back
-		confirm(page, "okButton", "Advanced Encryption Standard");
+		// in a browser, the check box enables the cipher list; another chosen, OK opens the confirmation, whose OK saves it: the
+		// page, opened again, shows it; Restore Defaults brings the first back
+		try (WebClient browser = new WebClient()) {
+			HtmlPage shown = browser.getPage(base + ENCRYPTION);
+			HtmlSelect ciphers = shown.getHtmlElementById("view:encryptionForm1:encryptionCategoriesListBox");
+			assertTrue(ciphers.isDisabled());
+			shown.<HtmlElement>getHtmlElementById("view:encryptionForm1:enableChkBox").click();
+			assertFalse(ciphers.isDisabled());
+			ciphers.setSelectedAttribute("Advanced Encryption Standard", true);
+			HtmlPage dialog = shown.<HtmlElement>getHtmlElementById("view:encryptionForm1:okButton").click();
+			assertTrue(dialog.asNormalizedText(), dialog.asNormalizedText().contains("Click OK to continue"));
+			dialog.<HtmlElement>getFirstByXPath("//input[@value='OK']").click();
+		}
 		page = reopened();
 		assertTrue(page, page.contains("<option value=\"Advanced Encryption Standard\" selected=\"selected\">"));
 		confirm(page, "restoreDefaultsButton", "Advanced Encryption Standard");
 		assertTrue(reopened().contains("<option value=\"Triple Data Encryption Standard\" selected=\"selected\">"));
 		// OK in the dialog sends the browser back to the page, which shows its messages
 		page = confirm(reopened(), "resendButtonId", "Triple Data Encryption Standard");
-		assertTrue(page, page.contains("name=\"encryptionForm1:resendButtonId\"") && page.contains("ATKEAD002E"));
+		assertTrue(page, page.contains("name=\"view:encryptionForm1:resendButtonId\"") && page.contains("ATKEAD002E"));
 	}
 
 	/** Presses the encryption page's button, encryption on and the cipher chosen, and OK in the dialog that confirms it: the page then. */
 	private static String confirm(String page, String button, String cipher) throws Exception {
-		String form = "encryptionForm1";
+		String form = "view:encryptionForm1";
 		cipher = URLEncoder.encode(cipher, "UTF-8");
 		String dialog = request(ENCRYPTION, view(page) + "&" + form + "=" + form + "&" + form + ":enableChkBox=on&" + form
 				+ ":encryptionCategoriesListBox=" + cipher + "&" + form + ":hiddenSelectedCipher=" + cipher + "&" + form
 				+ ":hiddenCurrentCipher=" + cipher + "&" + form + ":" + button + "=" + button, 200);
-		Matcher ok = Pattern.compile("name=\"(dialog:[^\"]*)\" value=\"OK\"").matcher(dialog);
+		Matcher ok = Pattern.compile("name=\"(view:dialog:[^\"]*)\" value=\"OK\"").matcher(dialog);
 		assertTrue(dialog, ok.find());
-		return request("/dialog/task.faces", view(dialog) + "&dialog=dialog&" + ok.group(1) + "=OK", 200);
+		return request("/dialog/task.faces", view(dialog) + "&view:dialog=view:dialog&" + ok.group(1) + "=OK", 200);
 	}
 
 	/** The encryption page, as a new session opens it. */

@@ -78,7 +78,7 @@ public class Part018WparAixConsoleTest {
 	public void advisorTaskOpensItsWizardWhichGoesToItsNextPage() throws Exception {
 		String wizard = get("/task/com.ibm.director.wparmgt.console.aix.welcome.ConfigurationAdvisorTask");
 		assertTrue(wizard, wizard.contains("Welcome description"));
-		StringBuilder form = new StringBuilder("configAform1%3AconfigAWiz%3Anext=next");
+		StringBuilder form = new StringBuilder("view%3AconfigAform1%3AconfigAWiz%3Anext=next");
 		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"").matcher(wizard);
 		while (hidden.find()) {
 			form.append('&').append(URLEncoder.encode(hidden.group(1), "UTF-8")).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8"));
@@ -104,10 +104,10 @@ public class Part018WparAixConsoleTest {
 	public void advisorsCreateWparButtonGivesTheLicenceMessage() throws Exception {
 		String page = get("/task/com.ibm.director.wparmgt.console.aix.welcome.ConfigurationAdvisorTask");
 		for (int step = 0; step < 6 && !page.contains("Create WPARS description"); step++) {
-			page = post(page, "configAform1:configAWiz:next");
+			page = post(page, "view:configAform1:configAWiz:next");
 		}
 		assertTrue(page, page.contains("Create WPARS description"));
-		String answer = post(page, "configAform1:configACreateWpar:createWparButton");
+		String answer = post(page, "view:configAform1:configACreateWpar:createWparButton");
 		assertTrue(answer, answer.contains("DNZWMC100E The evaluation period expired on "));
 	}
 

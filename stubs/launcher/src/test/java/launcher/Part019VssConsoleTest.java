@@ -42,7 +42,7 @@ import org.osgi.framework.launch.Framework;
 public class Part019VssConsoleTest {
 
 	private static final String WIZARD = "/jsp/wizard/createCluster/CreateClusterWizard.faces";
-	private static final String FORM = "createClusterWizardform", CREATE = FORM + ":createClusterWizard_wizard";
+	private static final String FORM = "view:createClusterWizardform", CREATE = FORM + ":createClusterWizard_wizard";
 
 	private static Framework framework;
 	private static String base;
@@ -71,8 +71,8 @@ public class Part019VssConsoleTest {
 		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.dashboard.VssDashboardISCPageTask?target=" + oid, null);
 		// the bean's values under the bundle's labels; a cluster of no VIOS has no members, pools or repository disks
 		assertTrue(page, page.contains(">Cluster name: </span>"));
-		assertTrue(page, page.contains("<span id=\"vssDashboardForm:vssDashboardPageVssName\" class=\"outputText\">ssp1</span>"));
-		assertTrue(page, page.contains("<span id=\"vssDashboardForm:vssDashboardPageVssId\" class=\"outputText\">c0ffee</span>"));
+		assertTrue(page, page.contains("<span id=\"view:vssDashboardForm:vssDashboardPageVssName\" class=\"outputText\">ssp1</span>"));
+		assertTrue(page, page.contains("<span id=\"view:vssDashboardForm:vssDashboardPageVssId\" class=\"outputText\">c0ffee</span>"));
 		assertTrue(page, page.contains("Storage Pools") && page.contains("Repository Disks"));
 
 		ResourceCollection collection = new ResourceCollection();
@@ -97,7 +97,7 @@ public class Part019VssConsoleTest {
 		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.editVss.addMemberToVss.AddMemberToVssISCPageTask?target="
 				+ cluster("ssp2", "c0ffee2"), null);
 		assertTrue(page, page.contains("Choose the Virtual I/O Servers to add to the cluster."));
-		assertTrue(page, page.contains("<span id=\"addMemberToVssForm:addMemberToVssPageCurrentVSS\" class=\"outputText\">ssp2</span>"));
+		assertTrue(page, page.contains("<span id=\"view:addMemberToVssForm:addMemberToVssPageCurrentVSS\" class=\"outputText\">ssp2</span>"));
 		assertTrue(page, page.contains("DNZVSS215E"));
 	}
 
@@ -159,13 +159,13 @@ public class Part019VssConsoleTest {
 
 		CookieHandler.setDefault(new CookieManager());
 		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.AddMemberToVspWizardTask?target=" + oid, null);
-		String wizard = "addMemberToVspWizardform:addMemberToVspWizard_wizard", path = "/jsp/wizard/editVsp/AddMemberToVspWizard.faces";
+		String wizard = "view:addMemberToVspWizardform:addMemberToVspWizard_wizard", path = "/jsp/wizard/editVsp/AddMemberToVspWizard.faces";
 		page = request(path, post(wizard, page, "next", ""));
 		assertTrue(page, page.contains("ChoosedVSS\" class=\"outputText\">ssp7<") && page.contains("vios7") && page.contains("vios8"));
-		String view = "addMemberToVspWizardform:addMemberToVspWizardChooseViosView:viosNavigatorWidget:select";
+		String view = "view:addMemberToVspWizardform:addMemberToVspWizardChooseViosView:viosNavigatorWidget:select";
 		page = request(path, post(wizard, page, "next", "&" + view + "=" + first(page, view)));
 		assertTrue(page, page.contains("Choose physical volumes") && page.contains("<span title=\"0\">hdisk0</span>"));
-		page = request(path, post(wizard, page, "next", "&addMemberToVspWizardform:addMemberToVspWizardChoosePVView:addMemberToVsp_pvContextChooser=0"));
+		page = request(path, post(wizard, page, "next", "&view:addMemberToVspWizardform:addMemberToVspWizardChoosePVView:addMemberToVsp_pvContextChooser=0"));
 		assertTrue(page, page.contains("vios7.hdisk0"));
 		page = request(path, post(wizard, page, "finish", ""));
 		assertTrue(page, !page.contains("DNZVSS208E"));
@@ -184,7 +184,7 @@ public class Part019VssConsoleTest {
 		assertTrue(page, page.contains("Threshold (%)") && page.contains(">pool7<"));
 		String save = page.replaceAll("(?s).*name=\"([^\"]+)\" value=\"Save\".*", "$1");
 		String state = page.replaceAll("(?s).*name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]+)\".*", "$1");
-		request("/dialog/task.faces", "dialog=dialog&dialog%3AthresholdId=80&" + save.replace(":", "%3A") + "=Save&com.sun.faces.VIEW=" + state);
+		request("/dialog/task.faces", "view:dialog=view:dialog&view%3Adialog%3AthresholdId=80&" + save.replace(":", "%3A") + "=Save&com.sun.faces.VIEW=" + state);
 		made = false;
 		for (IJob job : UsmiService.Job.getAllJobs()) {
 			made |= job.getTasks().get(0) instanceof EditVspThresholdTask
@@ -202,13 +202,13 @@ public class Part019VssConsoleTest {
 		long oid = pool(cluster("ssp6", "c0ffee6", vios("vios5", "u5", "u6"), vios("vios6", "u5", "u6")), "pool6", "u6", new ResourceCollection());
 		CookieHandler.setDefault(new CookieManager());
 		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editVsp.replacePoolMembers.ReplacePoolMembersISCPageTask?target=" + oid, null);
-		String wizard = "replacePoolMembersWizardform:replacePoolMembersWizard_wizard";
+		String wizard = "view:replacePoolMembersWizardform:replacePoolMembersWizard_wizard";
 		String path = "/jsp/wizard/editVsp/replacePoolMembers/ReplacePoolMembersWizard.faces";
 		page = request(path, post(wizard, page, "next", ""));
-		String view = "replacePoolMembersWizardform:replacePoolMembersWizardChooseViosView:viosNavigatorWidget:select";
+		String view = "view:replacePoolMembersWizardform:replacePoolMembersWizardChooseViosView:viosNavigatorWidget:select";
 		page = request(path, post(wizard, page, "next", "&" + view + "=" + first(page, view)));
 		assertTrue(page, page.contains(">vios5<") && page.contains(">hdisk1<") && !page.contains(">hdisk0<"));
-		String form = "&replacePoolMembersWizardform:replacePoolMembersWizard";
+		String form = "&view:replacePoolMembersWizardform:replacePoolMembersWizard";
 		page = request(path, post(wizard, page, "next", form + "ChooseReplacePVView:replacePoolMembers_replacePV_pvContextChooser=0"));
 		// the new volumes: those that the cluster's VIOS can add
 		assertTrue(page, page.contains("<li class=\"current\">New Volumes</li>") && page.contains("<span title=\"0\">hdisk0</span>"));
@@ -235,11 +235,11 @@ public class Part019VssConsoleTest {
 		long ssp = cluster("ssp4", "c0ffee4", vios3, vios("vios4", "u3", "u4"));
 		CookieHandler.setDefault(new CookieManager());
 		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.wizard.editvss.RemoveMemberFromVssWizardISCPageTask?target=" + ssp, null);
-		String wizard = "removeMemberFromVssWizardform:removeMemberFromVssWizard_wizard", path = "/jsp/wizard/editvss/RemoveMemberFromVssWizard.faces";
+		String wizard = "view:removeMemberFromVssWizardform:removeMemberFromVssWizard_wizard", path = "/jsp/wizard/editvss/RemoveMemberFromVssWizard.faces";
 		page = request(path, post(wizard, page, "next", ""));
 		assertTrue(page, page.contains("<span title=\"" + vios3 + "\">vios3</span>") && page.contains(">vios4</span>"));
 		page = request(path, post(wizard, page, "next",
-				"&removeMemberFromVssWizardform:removeMemberFromVssWizardChooseServersView:removeMemberFromVssWizard_contextChooser=" + vios3));
+				"&view:removeMemberFromVssWizardform:removeMemberFromVssWizardChooseServersView:removeMemberFromVssWizard_contextChooser=" + vios3));
 		// the mappings are collected in the background from the VIOS, which is not here
 		for (int i = 0; i < 50 && !page.contains("DNZVSS228E"); i++) {
 			Thread.sleep(100);

@@ -28,7 +28,7 @@ import org.osgi.framework.launch.Framework;
 /** 020_com: its disk group URI handler over HTTP, the create-volume wizard opened through its task, its typed commands. */
 public class Part020ConsoleAndCommandsTest {
 
-	private static final String FORM = "createVolumeWizard_form";
+	private static final String FORM = "view:createVolumeWizard_form";
 
 	/** The welcome page's box left checked: the wizard opens on it next time too (the choice is kept). */
 	private static final String SHOW_WELCOME = FORM + ":createVolumeWizardWelcomePanel:createVolumeWizardWelcome_showWelcomeCheckbox=on&";

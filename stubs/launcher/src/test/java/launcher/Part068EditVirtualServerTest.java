@@ -135,7 +135,7 @@ public class Part068EditVirtualServerTest {
 	/** Posts the wizard's button with the page's form and the fields given. */
 	private static String post(String page, String button, String fields) throws Exception {
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
-		Matcher pressed = Pattern.compile("name=\"(([^\":]*):[^\"]*:" + button + ")\"").matcher(page);
+		Matcher pressed = Pattern.compile("name=\"((view:[^\":]*):[^\"]*:" + button + ")\"").matcher(page);
 		Matcher action = Pattern.compile("<form[^>]* action=\"([^\"]*)\"").matcher(page);
 		assertTrue(page, view.find() && pressed.find() && action.find());
 		String body = pressed.group(2) + "=" + pressed.group(2) + "&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")

@@ -106,7 +106,7 @@ public class Part068ImageConsoleTest {
 	/** Posts the wizard's Next button with the page's form. */
 	private static String next(String page) throws Exception {
 		Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page);
-		Matcher button = Pattern.compile("name=\"(([^\":]*):[^\"]*:next)\"").matcher(page);
+		Matcher button = Pattern.compile("name=\"((view:[^\":]*):[^\"]*:next)\"").matcher(page);
 		Matcher action = Pattern.compile("<form[^>]* action=\"([^\"]*)\"").matcher(page);
 		assertTrue(page, view.find() && button.find() && action.find());
 		String body = button.group(2) + "=" + button.group(2) + "&com.sun.faces.VIEW=" + URLEncoder.encode(view.group(1), "UTF-8")

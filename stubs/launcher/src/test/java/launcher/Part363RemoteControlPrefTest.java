@@ -24,7 +24,7 @@ import org.osgi.framework.launch.Framework;
  */
 public class Part363RemoteControlPrefTest {
 
-	private static final String FORM = "remotecontrol_formId";
+	private static final String FORM = "view:remotecontrol_formId";
 
 	private static Framework framework;
 	private static String base;

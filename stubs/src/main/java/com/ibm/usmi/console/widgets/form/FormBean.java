@@ -13,7 +13,8 @@ public class FormBean {
 		return clientId;
 	}
 
+	/** Its own id: its client id after the view's name. */
 	public String getId() {
-		return clientId;
+		return clientId.substring(clientId.lastIndexOf(':') + 1);
 	}
 }
