@@ -72,6 +72,13 @@ public class Part002ConfigManagerConsoleTest {
 		return request(path, null);
 	}
 
+	/** The page's navigator (its form and id) posted with its node (its value after the console's package) checked and the task pressed. */
+	private static String press(String path, String page, String navigator, String node, String task) throws Exception {
+		String form = "view:" + navigator.substring(0, navigator.indexOf(':'));
+		return request(path, form + "=" + form + "&com.sun.faces.VIEW=" + page.replaceAll("(?s).*id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", "$1")
+				+ "&view:" + navigator + ":select=com.ibm.director.console.configmanager." + node + "&view:" + navigator + ":task:" + task);
+	}
+
 	private static String request(String path, String form) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
 		if (form != null) {
@@ -154,10 +161,7 @@ public class Part002ConfigManagerConsoleTest {
 		assertTrue(plans, !plans.contains("<td>PlanOne</td>") && plans.contains(
 				"<td>PlanTwo</td><td>Template applied no column value</td><td>false</td><td>Operating system</td><td>second</td>"));
 		// Deploy on it checked: the console's launch dialog makes the plan's deployment task a job and runs it
-		request("/ConfigurationPlansView.faces", "view:cfgPlanForm=view:cfgPlanForm&com.sun.faces.VIEW="
-				+ plans.replaceAll("(?s).*id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", "$1")
-				+ "&view:cfgPlanForm:cfgPlanNavWidget:select=com.ibm.director.console.configmanager.plan.PlanNode.NODE_TYPE.PlanTwo"
-				+ "&view:cfgPlanForm:cfgPlanNavWidget:task:deployPlanTask=Deploy+plan");
+		press("/ConfigurationPlansView.faces", plans, "cfgPlanForm:cfgPlanNavWidget", "plan.PlanNode.NODE_TYPE.PlanTwo", "deployPlanTask=Deploy+plan");
 		boolean deployed = false;
 		for (IJob job : UsmiService.Job.getAllJobs()) {
 			deployed |= job.getTasks().get(0).getTaskID().equals("ConfigPlan/PlanTwo");
@@ -169,11 +173,8 @@ public class Part002ConfigManagerConsoleTest {
 	@Test
 	public void planExportedFromThePlansPageIsMadeAgainFromItsDocument() throws Exception {
 		assertTrue(run("mkcfgplan -P PlanThree -D third -f " + template("RuntimeThree")).endsWith("rc=0\n"));
-		String plans = get("/ConfigurationPlansView.faces");
-		String document = request("/ConfigurationPlansView.faces", "cfgPlanForm=cfgPlanForm&com.sun.faces.VIEW="
-				+ plans.replaceAll("(?s).*id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", "$1")
-				+ "&view:cfgPlanForm:cfgPlanNavWidget:select=com.ibm.director.console.configmanager.plan.PlanNode.NODE_TYPE.PlanThree"
-				+ "&view:cfgPlanForm:cfgPlanNavWidget:task:exportPlanTask=Export+plan");
+		String document = press("/ConfigurationPlansView.faces", get("/ConfigurationPlansView.faces"), "cfgPlanForm:cfgPlanNavWidget",
+				"plan.PlanNode.NODE_TYPE.PlanThree", "exportPlanTask=Export+plan");
 		assertTrue(document, document.contains("<planName>PlanThree</planName>"));
 		File file = File.createTempFile("PlanThree", ".xml");
 		Files.write(file.toPath(), document.getBytes("UTF-8"));
@@ -188,11 +189,8 @@ public class Part002ConfigManagerConsoleTest {
 	@Test
 	public void templateExportedFromTheTemplatesViewIsMadeAgainFromItsDocument() throws Exception {
 		template("RuntimeFour");
-		String templates = get("/TemplatesView.faces");
-		String document = request("/TemplatesView.faces", "cfgTmplForm=cfgTmplForm&com.sun.faces.VIEW="
-				+ templates.replaceAll("(?s).*id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", "$1")
-				+ "&view:cfgTmplForm:cfgTmplNavWidget:select=com.ibm.director.console.configmanager.tmpl.TemplateNode.NODE_TYPE.RuntimeFour"
-				+ "&view:cfgTmplForm:cfgTmplNavWidget:task:exportTemplateTask=Export+template");
+		String document = press("/TemplatesView.faces", get("/TemplatesView.faces"), "cfgTmplForm:cfgTmplNavWidget",
+				"tmpl.TemplateNode.NODE_TYPE.RuntimeFour", "exportTemplateTask=Export+template");
 		assertTrue(document, document.contains("<templateName>RuntimeFour</templateName>"));
 		File file = File.createTempFile("RuntimeFour", ".xml");
 		Files.write(file.toPath(), document.getBytes("UTF-8"));
