@@ -20,6 +20,9 @@ import java.util.logging.StreamHandler;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -99,6 +102,21 @@ public class Part008ConsoleTest {
 		String page = post(actionDialog("RemoteCommand"), "view:form1:startName", "Run remote", "view:form1:StartProtMenu", "CAS",
 				"view:form1:StartHost", "", "view:form1:StartPrgName", "ls", "view:form1:OK", "OK");
 		assertTrue(page, page.contains("<li>Validation Error: Value is required.</li>") && page.contains("view:form1:OK"));
+	}
+
+	/** In a browser, an action dialog opens with no script error, its name field taking the focus. */
+	@Test
+	public void actionDialogFocusesItsNameFieldInABrowser() throws Exception {
+		try (WebClient browser = new WebClient()) {
+			HtmlPage page = browser.getPage("http://localhost:18008" + ACTIONS);
+			page = page.getElementByName("view:form1:actionsnavwidget:task:CREATE").click();
+			Matcher row = Pattern.compile("value=\"(ACTION_TYPES_NODE_TYPE\\.\\d+)\"[^>]*>\\s*</td>\\s*<td>SNMPEventHandler<")
+					.matcher(page.getWebResponse().getContentAsString());
+			assertTrue(row.find());
+			page.<HtmlInput>getFirstByXPath("//input[@value='" + row.group(1) + "']").setChecked(true);
+			page = page.getElementByName("view:form1:OK_okButton").click();
+			assertEquals("view:form1:actionName", page.getFocusedElement().getId());
+		}
 	}
 
 	@Test

@@ -18,6 +18,8 @@ import com.ibm.director.configmgr.services.IConfigurationManagerService;
 import com.ibm.director.configmgr.services.IPluginInfoManagerService;
 import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
 import com.ibm.director.configmgr.services.pluginInfoManager.IServerPluginInfo;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlPage;
 import org.osgi.util.tracker.ServiceTracker;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -92,11 +94,18 @@ public class Part010ProcessConsoleTest {
 		IConfigurationTemplate template = ((IConfigurationManagerService) manager.waitForService(30000))
 				.createNewConfigurationTemplate("Alerts", "OperatingSystem", "OperatingSystem");
 		template.addPluginConfigurationSettings(plugin.getConfigurationSettingsInstance());
-		String page = get("/task/com.ibm.sysmgmt.configmgrplugin.editor.subscriptionAlertConfig.SubscriptionAlertConfigISCPageTask"
-				+ "?TEMPLATE_ACTION_KEY=TEMPLATE_CREATE&TEMPLATE_STRING_KEY=" + URLEncoder.encode(template.getConfigurationTemplateDocument(), "UTF-8"));
+		String task = "/task/com.ibm.sysmgmt.configmgrplugin.editor.subscriptionAlertConfig.SubscriptionAlertConfigISCPageTask"
+				+ "?TEMPLATE_ACTION_KEY=TEMPLATE_CREATE&TEMPLATE_STRING_KEY=" + URLEncoder.encode(template.getConfigurationTemplateDocument(), "UTF-8");
+		String page = get(task);
 		// no handler or filter provider is declared to its extension points here: its own messages say so
 		assertTrue(page, page.contains("action=\"/subscriptionAlertConfig.faces\""));
 		assertTrue(page, page.contains("<li>DNZCP3101E There is an error when loading the CIM-indication handler"));
+		// in a browser, the page's script finds its tabbed panel and sizes it (a script error would throw)
+		try (WebClient browser = new WebClient()) {
+			HtmlPage editor = browser.getPage("http://localhost:18010" + task);
+			assertEquals("100%", editor.executeJavaScript("document.getElementById('view:form1:subscriptionAlertConfigTabbedPanel').width")
+					.getJavaScriptResult());
+		}
 	}
 
 	@Test

@@ -24,7 +24,8 @@ public class UIAutoFocus extends UIComponentBase {
 	}
 
 	public void encodeBegin(FacesContext context) throws IOException {
-		context.getResponseWriter().write("<script>document.getElementById('"
-				+ getTarget().getClientId(context) + "').focus();</script>");
+		// once the page is loaded, as the field's tag is written after its children
+		context.getResponseWriter().write("<script>window.addEventListener('load', function() { document.getElementById('"
+				+ getTarget().getClientId(context) + "').focus(); });</script>");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the console's tabbed panel component: a panel with a size that shows its handler's pages, one
+// Stand-in for the console's tabbed panel component: a panel with a size (an element of its id) that shows its handler's pages, one
 // after the other, and the handler's buttons below them; then its tabs (the handler's pages) and the selected tab's
 // facet; a posted tab becomes the handler's current tab.
 package com.ibm.usmi.console.faces.component;
@@ -85,6 +85,13 @@ public class UITabbedPanel extends UIPanel {
 	public void encodeBegin(javax.faces.context.FacesContext context) throws java.io.IOException {
 		init(context);
 		super.encodeBegin(context);
+		context.getResponseWriter().startElement("div", this);
+		context.getResponseWriter().writeAttribute("id", getClientId(context), null);
+	}
+
+	public void encodeEnd(javax.faces.context.FacesContext context) throws java.io.IOException {
+		context.getResponseWriter().endElement("div");
+		super.encodeEnd(context);
 	}
 
 	public boolean getRendersChildren() {
