@@ -1,10 +1,13 @@
 package launcher;
 
 import java.io.IOException;
+import java.util.Iterator;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -119,9 +122,28 @@ public class DialogPage extends HttpServlet {
 			super.processDecodes(context);
 		}
 
+		/** The dialog, below its fields' messages (their validators'), as the navigator shows them above its own; the console's
+		 * message area lists the others. */
 		public void encodeBegin(FacesContext context) throws IOException {
 			attach(context);
 			super.encodeBegin(context);
+			ResponseWriter writer = context.getResponseWriter();
+			boolean listed = false;
+			for (Iterator<String> ids = context.getClientIdsWithMessages(); ids.hasNext();) {
+				String id = ids.next();
+				for (Iterator<FacesMessage> messages = context.getMessages(id); id != null && messages.hasNext(); listed = true) {
+					if (!listed) {
+						writer.startElement("ul", this);
+						writer.writeAttribute("class", "messages", null);
+					}
+					writer.startElement("li", this);
+					writer.writeText(messages.next().getSummary(), null);
+					writer.endElement("li");
+				}
+			}
+			if (listed) {
+				writer.endElement("ul");
+			}
 		}
 
 		/** Shows a component and its children, as a page's tags show theirs. */

@@ -747,4 +747,16 @@ public class Part012PowerHATest {
 		process.waitFor();
 		return out.toString("UTF-8");
 	}
+
+	/** The cluster's Edit (on the console's dialog page) with an hour out of range: OK shows the dialog again, its validator's message above it. */
+	@Test
+	public void clusterEditOnTheDialogPageShowsItsValidatorsMessage() throws Exception {
+		String[] session = new String[1];
+		String view = "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", dialog = "/dialog/task.faces";
+		assertEquals(302, redirected(session, view, post(page(session, view, null), null,
+				"&view:formGlobal:clusterViewGlobal:generalView:edit_cluster_advanced_properties_button=Edit")));
+		String page = page(session, dialog, post(page(session, dialog, null), null,
+				"&view:dialog:newClusterVerifyHour=99&view:dialog:okButton_1_PowerHAEditClusterTabbedPanelHandler=OK"));
+		assertTrue(page, page.contains(": 0 to 23</li>") && page.contains("okButton_1_"));
+	}
 }
