@@ -747,4 +747,21 @@ public class Part012PowerHATest {
 		process.waitFor();
 		return out.toString("UTF-8");
 	}
+
+	/** The cluster navigator's Create a Resource Group, the cluster checked, opens the create resource group wizard for that cluster: it skips choosing one, and its nodes step lists the cluster's. */
+	@Test
+	public void clusterNavigatorsCreateResourceGroupOpensTheWizardForTheClusterChecked() throws Exception {
+		String[] session = new String[1];
+		String view = "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", navigator = "&view:formGlobal:clusterViewGlobal:navwidgetCL:";
+		String wizard = "/wizards/apps/AddAppliWizard.faces", form = "view:addAppliWizardform", next = "&" + form + ":addAppliWizard:next=next";
+		String page = page(session, view, null);
+		assertEquals(302, redirected(session, view, post(page, null, navigator + "select=CLUSTER_OBJECT:1" + navigator
+				+ "task:PowerHAApplicationDialogTask_CreateApplicationWizard=x")));
+		page = page(session, "/portlet/AddAppliWizardBasePortlet", null);
+		assertTrue(page, page.contains("<ol><li class=\"current\">Welcome</li><li>Configure a resource group</li>"));
+		page = page(session, wizard, post(page, null, next));
+		page = page(session, wizard, post(page, null, "&" + form + ":addAppliResourceGroupView:nameappli=rg_nav" + next));
+		assertTrue(page, page.contains("<option value=\"nodeA\">nodeA</option>") && page.contains("<option value=\"nodeB\">nodeB</option>"));
+	}
+
 }

@@ -41,7 +41,9 @@ public class UsmiTask extends NavTaskAdapter {
 		List<IManageableElement> targets = new ArrayList<IManageableElement>();
 		if (getTargets() != null) {
 			for (INavNode node : getTargets()) {
-				targets.add(((UsmiMeNode) node).getManageableElement());
+				// a target that is no element's node (a part's own node) hands on no element
+				if (node instanceof UsmiMeNode)
+					targets.add(((UsmiMeNode) node).getManageableElement());
 			}
 		}
 		try {
