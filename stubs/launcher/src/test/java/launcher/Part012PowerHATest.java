@@ -14,6 +14,7 @@ import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerD
 import com.ibm.director.power.ha.systemmirror.console.PowerHASystemMirrorConsolePlugin;
 import com.ibm.director.power.ha.systemmirror.console.mgt.cluster.tabbedpanelbeans.PowerHAClusterTopologyTabBean;
 import com.ibm.director.power.ha.systemmirror.console.wizards.PowerHAWizardsTaskUtility;
+import com.ibm.director.power.ha.systemmirror.console.wizards.apps.tasks.PowerHAAddAppliWizardFinishTask;
 import com.ibm.director.power.ha.systemmirror.console.wizards.cluster.tasks.PowerHAClusterWizardFinishTask;
 import com.ibm.director.power.ha.systemmirror.server.cli.PowerHACLIConstants;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
@@ -764,4 +765,34 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("<option value=\"nodeA\">nodeA</option>") && page.contains("<option value=\"nodeB\">nodeB</option>"));
 	}
 
+	/** The add application wizard, one node chosen, then two: policies (FNPN, NFB), the volume group tab's NFS v2/3, the summary and Finish, whose job makes the group. */
+	@Test
+	public void addApplicationWizardWalksToFinishWithOneNodeAndWithTwo() throws Exception {
+		String wizard = "/wizards/apps/AddAppliWizard.faces", form = "view:addAppliWizardform", next = "&" + form + ":addAppliWizard:next=next";
+		String cluster = "&" + form + ":chooseClusterView:chooseclusternavwidget:select=demo_cluster", chosen = "&" + form + ":chooseNodesView:duallistchooser1=";
+		String[] names = { "rg_one", "rg_two" }, nodes = { "nodeA", "nodeA" + chosen + "nodeB" };
+		for (int i = 0; i < 2; i++) {
+			String[] session = new String[1];
+			String page = page(session, "/portlet/AddAppliWizardBasePortlet", null);
+			page = page(session, wizard, post(page, null, next));
+			page = page(session, wizard, post(page, null, cluster));
+			page = page(session, wizard, post(page, null, cluster + next));
+			page = page(session, wizard, post(page, null, "&" + form + ":addAppliResourceGroupView:nameappli=" + names[i] + next));
+			page = page(session, wizard, post(page, null, chosen + nodes[i] + next));
+			assertTrue(page, page.contains("<option value=\"FNPN\" selected") && page.contains("<option value=\"NFB\" selected"));
+			page = page(session, wizard, post(page, null, next));
+			page = page(session, wizard, post(page, null, "&" + form + ":chooseResourcesView:tabbedPanelResources:tab=Volume+Group"));
+			assertTrue(page, page.contains(" checked name=\"" + form + ":chooseResourcesView:volumeGroupView:nfsVersionChoice\" value=\"NFSV23\""));
+			page = page(session, wizard, post(page, null, next));
+			assertTrue(page, page.contains(names[i] + " details:"));
+			page = page(session, wizard, post(page, null, "&" + form + ":addAppliWizard:finish=finish"));
+			assertTrue(page, page.contains("wizard_closeButton"));
+		}
+		// each Finish's job ran its task, which made the group in the data file: the resource group navigator lists both
+		for (IJob job : UsmiService.Job.getAllJobs())
+			for (int i = 0; i < 300 && job.getTasks().get(0) instanceof PowerHAAddAppliWizardFinishTask && job.getActivations().get(0).getStatus() >= 0; i++)
+				Thread.sleep(100);
+		String page = page(new String[1], "/mgt/apps/PowerHAApplicationNavigatorView.faces", null);
+		assertTrue(page, page.contains(">rg_one<") && page.contains(">rg_two<"));
+	}
 }

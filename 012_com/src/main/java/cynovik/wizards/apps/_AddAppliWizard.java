@@ -13431,6 +13431,53 @@ private boolean _jspx_meth_f_selectItems_27(
   }
 
 
+  private boolean _jspx_meth_f_selectItems_28(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneRadio_0, PageContext _pageContext)
+    throws Throwable
+  {
+    //  f:selectItems
+    SelectItemsTag _jspx_th_f_selectItems_28 = new SelectItemsTag();
+    _jspx_th_f_selectItems_28.setPageContext(_pageContext);
+    _jspx_th_f_selectItems_28.setParent((Tag) _jspx_th_h_selectOneRadio_0);
+    _jspx_th_f_selectItems_28.setValue("#{volumeGroupTab.nfsVersionChoiceSelectItems}");
+    _jspx_th_f_selectItems_28.doStartTag();
+    if (_jspx_th_f_selectItems_28.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_selectItems_28.release();
+      return true;
+    }
+    _jspx_th_f_selectItems_28.release();
+    return false;
+  }
+
+
+  /**
+   * The NFS version of the exports, which the nodes step's check sets from the number of nodes chosen.
+   */
+  private boolean _jspx_meth_h_selectOneRadio_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_48, PageContext _pageContext)
+    throws Throwable
+  {
+    JspWriter out = _pageContext.getOut();
+    //  h:selectOneRadio
+    com.sun.faces.taglib.html_basic.SelectOneRadioTag _jspx_th_h_selectOneRadio_0 = new com.sun.faces.taglib.html_basic.SelectOneRadioTag();
+    _jspx_th_h_selectOneRadio_0.setPageContext(_pageContext);
+    _jspx_th_h_selectOneRadio_0.setParent((Tag) _jspx_th_hx_panelBox_48);
+    _jspx_th_h_selectOneRadio_0.setId("nfsVersionChoice");
+    _jspx_th_h_selectOneRadio_0.setValue("#{volumeGroupTab.nfsVersionChoice}");
+    int _jspx_eval_h_selectOneRadio_0 = _jspx_th_h_selectOneRadio_0.doStartTag();
+    if (_jspx_eval_h_selectOneRadio_0 != Tag.SKIP_BODY) {
+      out.write(_jsp_string7);
+      if (_jspx_meth_f_selectItems_28(_jspx_th_h_selectOneRadio_0, _pageContext))
+        return true;
+      out.write(_jsp_string6);
+    }
+    if (_jspx_th_h_selectOneRadio_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_selectOneRadio_0.release();
+      return true;
+    }
+    _jspx_th_h_selectOneRadio_0.release();
+    return false;
+  }
+
+
   /**
    * Lays out the volume-group fields. With 2 columns and 8 children written in order, the grid
    * fills 4 rows. Each row pairs the label or group on the left with its field on the right.
@@ -13490,7 +13537,7 @@ private boolean _jspx_meth_f_selectItems_27(
 
   /**
    * Holds the volume-group tab content in order: ajax refresh, message box, heading label,
-   * navigator, then the field grid.
+   * navigator, the NFS version's radio, then the field grid.
    */
   private boolean _jspx_meth_hx_panelBox_48(javax.servlet.jsp.tagext.JspTag _jspx_th_f_subview_12, PageContext _pageContext)
     throws Throwable
@@ -13516,6 +13563,9 @@ private boolean _jspx_meth_f_selectItems_27(
         return true;
       out.write(_jsp_string6);
       if (_jspx_meth_usmc_navigatorWidget_8(_jspx_th_hx_panelBox_48, _pageContext))
+        return true;
+      out.write(_jsp_string20);
+      if (_jspx_meth_h_selectOneRadio_0(_jspx_th_hx_panelBox_48, _pageContext))
         return true;
       out.write(_jsp_string20);
       if (_jspx_meth_h_panelGrid_10(_jspx_th_hx_panelBox_48, _pageContext))

@@ -14,6 +14,7 @@ import com.sun.faces.taglib.html_basic.InputTextTag;
 import com.sun.faces.taglib.html_basic.PanelGridTag;
 import com.sun.faces.taglib.html_basic.PanelGroupTag;
 import com.sun.faces.taglib.html_basic.SelectOneMenuTag;
+import com.sun.faces.taglib.html_basic.SelectOneRadioTag;
 import com.sun.faces.taglib.jsf_core.SelectItemsTag;
 import com.sun.faces.taglib.jsf_core.ValidateLengthTag;
 
@@ -35,9 +36,9 @@ import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
  * Renders the volume group tab. It is one panel box holding an Ajax refresh hook, a message box, a
- * multi-select navigator of volume groups, and a two-column grid of stable storage, NFS and varyon
- * settings. Each child tag has its own method, and every method returns true when rendering must
- * stop.
+ * multi-select navigator of volume groups, the NFS version's radio, and a two-column grid of stable
+ * storage, NFS and varyon settings. Each child tag has its own method, and every method returns true
+ * when rendering must stop.
  */
 public final class _VolumeGroupTab extends HttpJspBase
     implements JspClassInformation
@@ -660,6 +661,52 @@ public final class _VolumeGroupTab extends HttpJspBase
     return false;
   }
 
+  private boolean _jspx_meth_f_selectItems_2(JspTag _jspx_parent, PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  f:selectItems
+    SelectItemsTag _jspx_th_f_selectItems_2 = new SelectItemsTag();
+    _jspx_th_f_selectItems_2.setPageContext(_jspx_page_context);
+    _jspx_th_f_selectItems_2.setParent((Tag)_jspx_parent);
+    _jspx_th_f_selectItems_2.setValue("#{volumeGroupTab.nfsVersionChoiceSelectItems}");
+    int _jspx_eval_f_selectItems_2 = _jspx_th_f_selectItems_2.doStartTag();
+    if (_jspx_th_f_selectItems_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_selectItems_2.release();
+      return true;
+    }
+    _jspx_th_f_selectItems_2.release();
+    return false;
+  }
+
+  /**
+   * The NFS version of the exports, which the nodes step's check sets from the number of nodes chosen.
+   */
+  private boolean _jspx_meth_h_selectOneRadio_0(JspTag _jspx_parent, PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  h:selectOneRadio
+    SelectOneRadioTag _jspx_th_h_selectOneRadio_0 = new SelectOneRadioTag();
+    _jspx_th_h_selectOneRadio_0.setPageContext(_jspx_page_context);
+    _jspx_th_h_selectOneRadio_0.setParent((Tag)_jspx_parent);
+    _jspx_th_h_selectOneRadio_0.setId("nfsVersionChoice");
+    _jspx_th_h_selectOneRadio_0.setValue("#{volumeGroupTab.nfsVersionChoice}");
+    int _jspx_eval_h_selectOneRadio_0 = _jspx_th_h_selectOneRadio_0.doStartTag();
+    if (_jspx_eval_h_selectOneRadio_0 != Tag.SKIP_BODY) {
+      out.write(_jsp_string8);
+      if (_jspx_meth_f_selectItems_2(_jspx_th_h_selectOneRadio_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string3);
+    }
+    if (_jspx_th_h_selectOneRadio_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_selectOneRadio_0.release();
+      return true;
+    }
+    _jspx_th_h_selectOneRadio_0.release();
+    return false;
+  }
+
   /**
    * The grid's body is emitted in display order. Each child call returns true to cut the page
    * short, and that result is passed straight up to the panel box and then to _jspService.
@@ -744,6 +791,9 @@ public final class _VolumeGroupTab extends HttpJspBase
         return true;
       out.write(_jsp_string3);
       if (_jspx_meth_usmc_navigatorWidget_0(_jspx_th_hx_panelBox_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string4);
+      if (_jspx_meth_h_selectOneRadio_0(_jspx_th_hx_panelBox_0, _jspx_page_context))
         return true;
       out.write(_jsp_string4);
       if (_jspx_meth_h_panelGrid_0(_jspx_th_hx_panelBox_0, _jspx_page_context))

@@ -712,6 +712,23 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
         return sips.toArray(new ServiceIP[sips.size()]);
     }
 
+    /** The cluster's service IPs that none of its resource groups holds (as the server's own service answers). */
+    public ServiceIP[] getAvailableServiceIPs(String clusterId) throws PowerHAException {
+        List<String> held = new ArrayList<String>();
+        for (ResourceGroupEntity rgEntity : rgEntities(clusterEntity(clusterId))) {
+            for (ServiceIPEntityRef ref : rgEntity.getServiceIPReves()) {
+                held.add(ref.getName());
+            }
+        }
+        List<ServiceIP> sips = new ArrayList<ServiceIP>();
+        for (ServiceIP sip : getServiceIPs(clusterId)) {
+            if (!held.contains(sip.getName())) {
+                sips.add(sip);
+            }
+        }
+        return sips.toArray(new ServiceIP[sips.size()]);
+    }
+
     public ResourceGroup createResourceGroup(ResourceGroup group, String clusterId) throws PowerHAException {
         ClusterEntity clusterEntity = clusterEntity(clusterId);
         if (clusterEntity.getResourceGroups() == null) {
@@ -1297,7 +1314,6 @@ public class PowerHAServerDataService implements IPowerHAServerDataService {
     public FallbackTimer addFallbackTimer(String clusterId, FallbackTimer timer) throws PowerHAException { throw notImplemented("addFallbackTimer"); }
     public FallbackTimer[] getFallbackTimers(String clusterId) throws PowerHAException { throw notImplemented("getFallbackTimers"); }
     public boolean deleteFallbackTimer(String clusterId, String timer_name) throws PowerHAException { throw notImplemented("deleteFallbackTimer"); }
-    public ServiceIP[] getAvailableServiceIPs(String clusterId) throws PowerHAException { throw notImplemented("getAvailableServiceIPs"); }
     public String[] getUnusedServiceIPs(String clusterId) throws PowerHAException { throw notImplemented("getUnusedServiceIPs"); }
     public boolean modifyServiceIP(String clusterId, String service_label, BasicProperty[] properties) throws PowerHAException { throw notImplemented("modifyServiceIP"); }
     public boolean moveServiceIP(String clusterID, String servicelabel, String node) throws PowerHAException { throw notImplemented("moveServiceIP"); }

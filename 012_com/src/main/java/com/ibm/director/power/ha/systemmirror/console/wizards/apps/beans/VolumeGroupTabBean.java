@@ -305,6 +305,22 @@ public class VolumeGroupTabBean
     m_nfsVersionChoice = nfsVersionChoice;
   }
 
+  public String getNfsVersionChoice()
+  {
+    return m_nfsVersionChoice;
+  }
+
+  /**
+   * The select items of the NFS versions to choose from
+   */
+  public List<SelectItem> getNfsVersionChoiceSelectItems()
+  {
+    List<SelectItem> items = new ArrayList<SelectItem>();
+    items.add(new SelectItem("NFSV23", AddAppliWizardStringFetcher.getString("VOLUMEGROUP_NFSV23")));
+    items.add(new SelectItem("NFSV4", AddAppliWizardStringFetcher.getString("VOLUMEGROUP_NFSV4")));
+    return items;
+  }
+
   /**
    * Forces the response to be rendered when the stable storage path changes
    */
