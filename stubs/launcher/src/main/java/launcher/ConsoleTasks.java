@@ -294,6 +294,10 @@ public class ConsoleTasks extends HttpServlet {
 					}
 				}
 				if (!(component instanceof TaskLaunchPanel)) {
+					if (request != null && !request.getServletPath().equals(dialog)) {
+						// shown in the page that asked for it, whose view stays there (see DialogPage.TaskDialog)
+						((UIComponent) component).getAttributes().put(DialogPage.PAGE, FacesContext.getCurrentInstance().getViewRoot());
+					}
 					FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put(DialogPage.TASK_DIALOG, (UIComponent) component);
 				}
 				response.sendRedirect(dialog);

@@ -102,7 +102,14 @@ public class DialogPage extends HttpServlet {
 		}
 	}
 
-	/** The session's dialog of faces components, attached as this panel's child before it is decoded or shown. */
+	/** The attribute of a task's dialog that holds the view of the page that showed it. */
+	static final String PAGE = "launcher.page";
+
+	/**
+	 * The session's dialog of faces components, attached as this panel's child before it is decoded or shown; after it, the view
+	 * of the page that showed it, as a portlet shows a page's dialog in that page (its beans find the page's components), neither
+	 * drawn nor decoded here.
+	 */
 	public static class TaskDialog extends UIPanel {
 
 		private void attach(FacesContext context) {
@@ -111,6 +118,12 @@ public class DialogPage extends HttpServlet {
 			if (dialog != null) {
 				dialog.setTransient(true);
 				getChildren().add(dialog);
+				UIComponent page = (UIComponent) dialog.getAttributes().get(PAGE);
+				if (page != null) {
+					page.setTransient(true);
+					page.setRendered(false);
+					getChildren().add(page);
+				}
 			}
 		}
 

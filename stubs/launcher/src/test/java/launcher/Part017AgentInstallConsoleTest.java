@@ -30,6 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlFileInput;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
@@ -252,5 +253,27 @@ public class Part017AgentInstallConsoleTest {
 			}
 			return related;
 		}
+	}
+
+	/** Import MIB File in a browser: OK with a small SMIv2 MIB (its import compiled before) compiles it, and Manage MIBs lists it. */
+	@Test
+	public void importedMibIsListed() throws Exception {
+		IMibService mibs = (IMibService) framework.getBundleContext().getService(framework.getBundleContext().getServiceReference(IMibService.class.getName()));
+		File folder = Files.createTempDirectory("mib").toFile(), smi = new File(folder, "SNMPv2-SMI.mib"), mib = new File(folder, "IMPORTED-MIB.mib");
+		Files.write(smi.toPath(), ("SNMPv2-SMI DEFINITIONS ::= BEGIN\n"
+				+ "enterprises OBJECT IDENTIFIER ::= { iso org(3) dod(6) internet(1) private(4) 1 }\nEND\n").getBytes(StandardCharsets.US_ASCII));
+		assertEquals("SNMPv2-SMI", mibs.compileMib(smi.getPath()));
+		Files.write(mib.toPath(), ("IMPORTED-MIB DEFINITIONS ::= BEGIN\nIMPORTS MODULE-IDENTITY, OBJECT-TYPE, Integer32, enterprises FROM SNMPv2-SMI;\n"
+				+ "importedMib MODULE-IDENTITY LAST-UPDATED \"202612170000Z\" ORGANIZATION \"test\" CONTACT-INFO \"test\" DESCRIPTION \"A test module.\" ::= { enterprises 99997 }\n"
+				+ "importedValue OBJECT-TYPE SYNTAX Integer32 MAX-ACCESS read-only STATUS current DESCRIPTION \"A value.\"\n"
+				+ "    ::= { importedMib 1 }\nEND\n").getBytes(StandardCharsets.US_ASCII));
+		try (WebClient browser = new WebClient()) {
+			HtmlPage dialog = ((HtmlInput) browser.<HtmlPage>getPage(base + "/ManageMibs.faces").getFirstByXPath("//input[@value='Import MIB File']")).click();
+			((HtmlFileInput) dialog.getFirstByXPath("//input[@type='file']")).setFiles(mib);
+			HtmlPage page = ((HtmlInput) dialog.getFirstByXPath("//input[@value='OK']")).click();
+			assertTrue(page.asXml(), page.getFirstByXPath("//select[@title='Loaded MIB Modules']/option[@value='IMPORTED-MIB']") != null);
+		}
+		String log = request("/ViewLogServlet/?filename=IMPORTED-MIB.txt", null, 200);
+		assertTrue(log, log.contains("Compiled MIB "));
 	}
 }
