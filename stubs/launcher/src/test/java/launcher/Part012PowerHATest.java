@@ -594,7 +594,7 @@ public class Part012PowerHATest {
 			}
 			assertEquals("sa_a", from.getOption(0).getText());
 			List<HtmlInput> posted = to.getEnclosingForm().getInputsByName(((DomElement) to.getParentNode()).getId());
-			assertTrue(to.getOptionSize() == 1 && posted.size() == 1 && posted.get(0).getValue().equals("sa_b"));
+			assertTrue(to.getOptionSize() == 1 && posted.size() == 2 && posted.get(0).getValue().equals("sa_b") && posted.get(1).getValue().isEmpty());
 			for (String[] field : new String[][] { { "Name", "ss_ht" }, { "VendorIdentifier", "IBM.2107-75AB123" }, { "WWNN", "5005076300C00001" } })
 				((HtmlInput) page.getFirstByXPath("//input[contains(@name, 'newStorageSystem" + field[0] + "')]")).type(field[1]);
 			page = ((HtmlInput) page.getFirstByXPath("//input[@value='OK']")).click();

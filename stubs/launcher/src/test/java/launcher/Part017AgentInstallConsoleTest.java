@@ -75,7 +75,8 @@ public class Part017AgentInstallConsoleTest {
 		assertTrue(page, page.contains("Add, remove, or import Management Information Base (MIB) modules"));
 	}
 
-	/** Manage MIBs in a browser: of two modules loaded, one left out (Remove), Apply loads the other alone. */
+	/** Manage MIBs in a browser: of two modules loaded, one left out (Remove), Apply loads the other alone, the one left out
+	 * shown as available; then every module left out, Apply loads none. */
 	@Test
 	public void manageMibsApplyLoadsTheModulesChosenInABrowser() throws Exception {
 		IMibService mibs = (IMibService) framework.getBundleContext().getService(framework.getBundleContext().getServiceReference(IMibService.class.getName()));
@@ -90,8 +91,15 @@ public class Part017AgentInstallConsoleTest {
 			HtmlPage page = browser.getPage(base + "/ManageMibs.faces");
 			((HtmlSelect) page.getFirstByXPath("//select[@title='Loaded MIB Modules']")).setSelectedAttribute("DROP-MIB", true);
 			((HtmlInput) page.getFirstByXPath("//input[@value='Remove']")).click();
-			((HtmlInput) page.getFirstByXPath("//input[@value='Apply']")).click();
+			page = ((HtmlInput) page.getFirstByXPath("//input[@value='Apply']")).click();
 			assertTrue(mibs.getLoadedMibNames().toString(), mibs.getLoadedMibNames().contains("KEEP-MIB") && !mibs.getLoadedMibNames().contains("DROP-MIB"));
+			HtmlSelect loaded = page.getFirstByXPath("//select[@title='Loaded MIB Modules']");
+			for (int i = 0; i < loaded.getOptionSize(); i++)
+				loaded.getOption(i).setSelected(true);
+			((HtmlInput) page.getFirstByXPath("//input[@value='Remove']")).click();
+			page = ((HtmlInput) page.getFirstByXPath("//input[@value='Apply']")).click();
+			assertTrue(mibs.getLoadedMibNames().toString(), mibs.getLoadedMibNames().isEmpty());
+			assertTrue(page.asXml(), page.getFirstByXPath("//select[@title='Available MIB Modules']/option[@value='KEEP-MIB']") != null);
 		} finally {
 			mibs.setLoadedMibs(before);
 		}

@@ -1,7 +1,8 @@
 // Stand-in for the console's dual list chooser: the items to choose from (those given, or those of its select
 // items, or the selectable nodes of the tree bound as availableTree) and the chosen ones (its value); it writes both lists
 // with Add and Remove buttons, whose script moves (or, of addType "copy", copies) the selected items and keeps a hidden field
-// of the form a value for each chosen item, and takes the posted values as the items (to choose from or chosen) of those values.
+// of the form a value for each chosen item (and one empty value), and takes the posted values as the items (to choose from or
+// chosen) of those values.
 package com.ibm.usmi.console.faces.component;
 
 import com.ibm.usmi.console.faces.model.ITreeNode;
@@ -76,6 +77,12 @@ public class UIDualListChooser extends UIInput {
 			writer.endElement("input");
 		}
 		writer.endElement("div");
+		// and an empty one, out of the script's reach, so that a chooser emptied posts an empty choice
+		writer.startElement("input", this);
+		writer.writeAttribute("type", "hidden", null);
+		writer.writeAttribute("name", id, null);
+		writer.writeAttribute("value", "", null);
+		writer.endElement("input");
 		writer.startElement("script", this);
 		writer.write(SCRIPT);
 		writer.endElement("script");
@@ -168,18 +175,26 @@ public class UIDualListChooser extends UIInput {
 		}
 	}
 
-	/** The items, of those to choose from and those chosen before, whose values were posted. */
+	/** The items, of those to choose from and those chosen before, whose values were posted; the others, once each, are
+	 * those to choose from now, as the browser shows them (where they were given as items). */
 	protected Object getConvertedValue(FacesContext context, Object submitted) {
 		List<String> values = new ArrayList<String>(Arrays.asList((String[]) submitted));
 		List<SelectItem> from = new ArrayList<SelectItem>(available(context));
 		if (getValue() != null) {
 			from.addAll((List<SelectItem>) getValue());
 		}
-		List<SelectItem> items = new ArrayList<SelectItem>();
+		List<SelectItem> items = new ArrayList<SelectItem>(), rest = new ArrayList<SelectItem>();
+		List<String> seen = new ArrayList<String>();
 		for (SelectItem item : from) {
 			if (values.remove(String.valueOf(item.getValue()))) {
 				items.add(item);
+			} else if (!seen.contains(String.valueOf(item.getValue()))) {
+				rest.add(item);
 			}
+			seen.add(String.valueOf(item.getValue()));
+		}
+		if (availableItems != null) {
+			availableItems = rest;
 		}
 		return items;
 	}
