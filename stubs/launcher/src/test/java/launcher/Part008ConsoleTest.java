@@ -20,6 +20,11 @@ import java.util.logging.StreamHandler;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.DomElement;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -471,5 +476,36 @@ public class Part008ConsoleTest {
 		try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8")) {
 			return all.useDelimiter("\\A").next();
 		}
+	}
+
+	/**
+	 * In a browser, the plan wizard's Events step runs its page's scripts: its common event types panel shows, two of them
+	 * checked are taken by Next (the Summary lists them), and Finish stores the plan.
+	 */
+	@Test
+	public void planWizardEventsStepRunsItsScriptsInABrowser() throws Exception {
+		Launcher.run("mkevtactemail -P scriptmail ops@example.com admin@example.com smtp.example.com", new PrintStream(new ByteArrayOutputStream(), true));
+		String next = "view:form1:basicEAPWizard_wizard:next";
+		try (WebClient browser = new WebClient()) {
+			HtmlPage page = browser.<HtmlPage>getPage("http://localhost:18008" + PLAN_WIZARD).<HtmlElement>getElementByName(next).click();
+			page.<HtmlInput>getElementByName("view:form1:namePanel:NameField").type("Script plan");
+			page = page.<HtmlElement>getElementByName(next).click();
+			page.<HtmlInput>getElementByName("view:form1:targetPanel:tstaticChooser").type(page.<DomElement>getFirstByXPath("//span[@title]").getAttribute("title"));
+			page = page.<HtmlElement>getElementByName(next).click();
+			assertTrue(page.getHtmlElementById("view:form1:eventsPanel:basicEventsPanelGrid").isDisplayed());
+			page.<HtmlElement>getFirstByXPath("//input[@value='Processor']").click();
+			page.<HtmlElement>getFirstByXPath("//input[@value='Fan']").click();
+			page = page.<HtmlElement>getElementByName(next).click();
+			page = page.<HtmlElement>getFirstByXPath("//td[.='scriptmail']/preceding-sibling::td/input").click();
+			// the Time Range step's onload calls the widget library's browser code (hX_6), which is not here
+			browser.getOptions().setThrowExceptionOnScriptError(false);
+			page = page.<HtmlElement>getElementByName(next).click();
+			page = page.<HtmlElement>getElementByName(next).click();
+			assertTrue(page.asXml(), page.asNormalizedText().contains("Processors (CPU)") && page.asNormalizedText().contains("Fans"));
+			page.<HtmlElement>getElementByName("view:form1:basicEAPWizard_wizard:finish").click();
+		}
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run("lsevtautopln", new PrintStream(out, true));
+		assertTrue(out.toString(), out.toString().contains("Script plan"));
 	}
 }

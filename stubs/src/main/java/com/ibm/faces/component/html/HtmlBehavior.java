@@ -53,5 +53,20 @@ public class HtmlBehavior extends UIParameter {
 					: "document.getElementById(this.name.replace(/[^:]*$/, '" + get("targetAction") + "')).click()")
 					+ (own == null ? "" : ";" + own));
 		}
+		Object function = getValueBinding("onActionFunction") != null ? getValueBinding("onActionFunction").getExpressionString() : get("onActionFunction");
+		if (parent != null && "onload".equals(event) && function != null) {
+			// on load, its function runs with this its parent's element: a script beside it, its #{...} read at each render
+			javax.faces.context.FacesContext context = getFacesContext();
+			UIComponent script = context.getApplication().createComponent("com.ibm.usmi.console.Script");
+			script.setId(getId() + "_onload");
+			String text = "window.addEventListener('load', function(event) {(function() {" + function + "}).call(document.getElementById('"
+					+ parent.getClientId(context) + "'));});";
+			if (text.contains("#{")) {
+				script.setValueBinding("value", context.getApplication().createValueBinding(text));
+			} else {
+				script.getAttributes().put("value", text);
+			}
+			parent.getChildren().add(script);
+		}
 	}
 }

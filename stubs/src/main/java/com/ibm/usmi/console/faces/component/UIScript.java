@@ -13,16 +13,6 @@ public class UIScript extends UIOutput {
 		return null;
 	}
 
-	public void encodeEnd(FacesContext context) throws IOException {
-		if (isRendered() && getValue() != null) {
-			ResponseWriter writer = context.getResponseWriter();
-			writer.startElement("script", this);
-			writer.writeAttribute("type", "text/javascript", null);
-			writer.write(String.valueOf(getValue()));
-			writer.endElement("script");
-		}
-	}
-
 	public void encodeBegin(FacesContext context) throws IOException {
 		ResponseWriter writer = context.getResponseWriter();
 		writer.startElement("script", this);

@@ -1,6 +1,8 @@
 // Stand-in for the console's wizard widget: it writes its state machine's pages (of either state machine
 // base) as a list (the current one marked), the current page's title and description, its facets (the pages' panels, each shown as
-// its rendered attribute says) and the Back, Next, Finish and Cancel buttons; a posted button runs the
+// its rendered attribute says), the Back, Next, Finish and Cancel buttons (each written with the wizard's client id
+// and <id>_backButton …, and each such id a child of its own, as pages look them up), then its children (the pages'
+// scripts, which focus a button); a posted button runs the
 // state machine's action of that name after the page's values are taken in (at once, for a state machine set
 // on the wizard itself); Cancel's, an immediate action, runs before the page's fields are checked or taken in.
 // Finish is written disabled, and a posted one is not run, while the state machine's isFinishDisabled says so.
@@ -17,6 +19,7 @@ import java.util.List;
 
 import javax.faces.component.UICommand;
 import javax.faces.component.UIComponent;
+import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.event.ActionEvent;
@@ -85,6 +88,13 @@ public class UIWizard extends UICommand {
 		IPage current = machine instanceof UsmcAbstractWizardStateMachine
 				? ((UsmcAbstractWizardStateMachine) machine).getCurrentPage()
 				: ((AbstractWizardStateMachine) machine).getCurrentPage();
+		for (String action : ACTIONS) {
+			if (findComponent(getId() + "_" + action + "Button") == null) {
+				UIComponent button = new UIPanel();
+				button.setId(getId() + "_" + action + "Button");
+				getChildren().add(button);
+			}
+		}
 		writer.startElement("div", this);
 		writer.writeAttribute("id", getClientId(context), null);
 		writer.startElement("ol", this);
@@ -115,9 +125,6 @@ public class UIWizard extends UICommand {
 		for (Iterator<?> facets = getFacets().values().iterator(); facets.hasNext();) {
 			encodeAll(context, (UIComponent) facets.next());
 		}
-		for (Iterator<?> children = getChildren().iterator(); children.hasNext();) {
-			encodeAll(context, (UIComponent) children.next());
-		}
 	}
 
 	private static void encodeAll(FacesContext context, UIComponent component) throws IOException {
@@ -139,6 +146,7 @@ public class UIWizard extends UICommand {
 		ResponseWriter writer = context.getResponseWriter();
 		for (String action : ACTIONS) {
 			writer.startElement("input", this);
+			writer.writeAttribute("id", getClientId(context) + ":" + getId() + "_" + action + "Button", null);
 			writer.writeAttribute("type", "submit", null);
 			writer.writeAttribute("name", getClientId(context) + ":" + action, null);
 			writer.writeAttribute("value", action, null);
@@ -146,6 +154,9 @@ public class UIWizard extends UICommand {
 				writer.writeAttribute("disabled", "disabled", null);
 			}
 			writer.endElement("input");
+		}
+		for (Iterator<?> children = getChildren().iterator(); children.hasNext();) {
+			encodeAll(context, (UIComponent) children.next());
 		}
 		writer.endElement("div");
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the console's script tag: a plain panel, as scripts do not run here.
+// Stand-in for the console's script tag: a <script> element of its type holding its value (UIScript).
 package com.ibm.usmi.console.faces.taglib;
 
 import com.ibm.faces.taglib.ExtendedTag;
@@ -6,7 +6,7 @@ import com.ibm.faces.taglib.ExtendedTag;
 public class ScriptTag extends ExtendedTag {
 
 	public String getComponentType() {
-		return "javax.faces.Panel";
+		return "com.ibm.usmi.console.Script";
 	}
 
 	public void setType(String type) {
