@@ -64,6 +64,7 @@ import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
+import com.ibm.usmi.console.widgets.UINavigator;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.config.ConfigureListener;
 import com.sun.faces.context.ExternalContextImpl;
@@ -204,8 +205,11 @@ public class Console {
 	static void showMessages(HttpServletRequest request, HttpServletResponse response) throws IOException {
 		PortletSession session = ((PortletRequest) request.getAttribute("javax.portlet.request")).getPortletSession(false);
 		List<Object> messages = new ArrayList<Object>();
-		if (request.getAttribute(INavGuiService.class.getName()) instanceof ConsoleTasks.GuiService) {
-			messages.addAll(((ConsoleTasks.GuiService) request.getAttribute(INavGuiService.class.getName())).messages);
+		Object gui = request.getAttribute(INavGuiService.class.getName());
+		// a navigator drawn is the request's GUI service, over the page's
+		gui = gui instanceof ConsoleTasks.GuiService ? gui : request.getAttribute(UINavigator.class.getName() + ".pageGuiService");
+		if (gui instanceof ConsoleTasks.GuiService) {
+			messages.addAll(((ConsoleTasks.GuiService) gui).messages);
 		}
 		if (session != null) {
 			messages.addAll(ErrorMessageHelper.getMessages(session));

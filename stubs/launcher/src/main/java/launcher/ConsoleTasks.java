@@ -359,8 +359,10 @@ public class ConsoleTasks extends HttpServlet {
 			}
 		}
 
+		/** The help system is a host that is not here: the page names the topic asked for. */
 		public void launchHelp(INavHelpId helpId) {
-			throw new UnsupportedOperationException("This console serves no help topics");
+			messages.add("Help topic " + helpId.getTopicId() + (helpId.getPluginId() == null ? "" : " of plug-in " + helpId.getPluginId())
+					+ ": this console serves no help topics");
 		}
 
 		public void launchJWS(Map context) {

@@ -18,6 +18,9 @@ import java.net.URLEncoder;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlPage;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -188,6 +191,18 @@ public class Part001SystemPoolsConsoleTest {
 			String page = s.useDelimiter("\\A").next();
 			assertTrue(page, ok);
 			return page;
+		}
+	}
+
+	/** In a browser, the summary's learn-more link presses its hidden help button: the page names the help topic asked for. */
+	@Test
+	public void summaryLearnMoreLinkNamesItsHelpTopic() throws Exception {
+		try (WebClient browser = new WebClient()) {
+			HtmlPage page = browser.getPage("http://localhost:" + System.getProperty("console.port") + "/jsp/common/summary.faces");
+			page.<HtmlElement>getHtmlElementById("view:scSummaryForm:vimSummary_learnMoreLink").click();
+			String shown = browser.getCurrentWindow().getEnclosedPage().getWebResponse().getContentAsString();
+			assertTrue(shown, shown.contains("<li>Help topic com.ibm.director.sc.console.summary.learnmore: this console serves no help topics</li>")
+					&& shown.contains("Storage System Pools"));
 		}
 	}
 }

@@ -29,6 +29,8 @@ import org.osgi.util.tracker.ServiceTracker;
 
 import com.ibm.director.configmgr.services.IConfigurationManagerService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import com.ibm.usmi.services.scheduler.IJob;
 import com.tivoli.twg.libs.TWGEnvironment;
 
@@ -137,11 +139,16 @@ public class Part002ConfigManagerConsoleTest {
 		String current = get("/CurrentConfigurationView.faces");
 		assertTrue(current, current.contains("title=\"View the current configuration of the selected system\""));
 		assertTrue(current, current.contains("Current configuration progress"));
-		// in a browser, View sets its hidden action (the value that the page's bean reads)
+		// in a browser, a system chosen, View sets its hidden action and posts the form: the page's bean reads both and takes the system
+		((USMSManageableElementService) UsmiService.ManageableElement).add(new ManageableEndpoint(1002, "OS-2")
+				.setProperty("ResourceType", "System").setProperty("DisplayName", "web02").setProperty("CommunicationState", "2"));
 		try (WebClient browser = new WebClient()) {
 			HtmlPage shown = browser.getPage(base + "/CurrentConfigurationView.faces");
+			shown.<HtmlInput>getElementByName("view:form1:currentConfigContextChooser").setValue("1002");
 			shown.<HtmlElement>getHtmlElementById("view:form1:viewButton").click();
 			assertEquals("VIEWBUTTONCLICKED", shown.<HtmlInput>getHtmlElementById("view:form1:hiddenViewButtonAction").getValue());
+			HtmlPage posted = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+			assertEquals("web02", posted.<HtmlInput>getHtmlElementById("view:form1:hiddenSelectedSystem").getValue());
 		}
 		// the summary's counts come from the configuration manager service, which holds no plan yet
 		String summary = get("/ConfigurationSummaryView.faces");

@@ -1,13 +1,16 @@
 // Stand-in for the widget library's behavior: a client-side event behavior of its parent (or of its target, a
 // component of its page); it writes nothing itself. On a menu, radio or check box, its event's handler posts the
-// page's form, where the library refreshes a panel by Ajax ("get"), or presses its target button ("click").
+// page's form, where the library refreshes a panel by Ajax ("get"), or presses its target button ("click"); on a
+// plain button ("get") and on a link ("click") likewise, after the control's own handler.
 package com.ibm.faces.component.html;
 
+import javax.faces.component.UICommand;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIParameter;
 import javax.faces.component.UISelectBoolean;
 import javax.faces.component.UISelectMany;
 import javax.faces.component.UISelectOne;
+import javax.faces.component.html.HtmlOutputLink;
 
 public class HtmlBehavior extends UIParameter {
 
@@ -46,12 +49,16 @@ public class HtmlBehavior extends UIParameter {
 		UIComponent on = parent == null || get("target") == null ? parent : parent.findComponent((String) get("target"));
 		String action = String.valueOf(get("behaviorAction")).toLowerCase();
 		Object event = get("event");
-		if ((on instanceof UISelectOne || on instanceof UISelectMany || on instanceof UISelectBoolean)
-				&& ("onchange".equals(event) || "onclick".equals(event)) && (action.startsWith("get") || action.startsWith("click"))) {
+		boolean select = on instanceof UISelectOne || on instanceof UISelectMany || on instanceof UISelectBoolean;
+		boolean get = action.startsWith("get"), click = action.startsWith("click");
+		if (("onchange".equals(event) || "onclick".equals(event)) && (select && (get || click)
+				|| get && on instanceof UICommand && "button".equals(on.getAttributes().get("type")) || click && on instanceof HtmlOutputLink)) {
 			Object own = on.getAttributes().get(event);
-			on.getAttributes().put((String) event, (action.startsWith("get") ? "this.form.submit()"
-					: "document.getElementById(this.name.replace(/[^:]*$/, '" + get("targetAction") + "')).click()")
-					+ (own == null ? "" : ";" + own));
+			String handler = get ? "this.form.submit()"
+					: "document.getElementById((this.name || this.id).replace(/[^:]*$/, '" + get("targetAction") + "')).click()";
+			// on a button or link, after its own handler (unless that answers false), and stopping the event
+			on.getAttributes().put((String) event, select ? handler + (own == null ? "" : ";" + own)
+					: "if ((function(event) {" + (own == null ? "" : own) + "}).call(this, event) !== false) " + handler + ";return false");
 		}
 	}
 }

@@ -2,14 +2,16 @@
 // id. The extensions are those listed in META-INF/services/
 // com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter on the class path; the console's own serves
 // GROUP:<group id>, the members of the group service's group of that id, and the resource navigator
-// (RESOURCE_NAVIGATOR): the group service's groups, each followed by its members, each node once.
+// (RESOURCE_NAVIGATOR): the group service's groups, each followed by its members (an endpoint's node an endpoint node), each node once.
 package com.ibm.usmi.console.navigator.model;
 
 import com.ibm.usmi.console.navigator.model.ext.UsmiGroupNode;
 import com.ibm.usmi.console.navigator.model.ext.UsmiMeNode;
+import com.ibm.usmi.console.navigator.model.ext.UsmiMeptNode;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ServiceLoader;
@@ -55,7 +57,8 @@ public abstract class NavModelExtensionAdapter implements INavModelExtension {
 				List<IManageableElement> elements = each.getGroupMembers();
 				elements.add(0, each);
 				for (IManageableElement element : elements) {
-					INavNode node = element instanceof IGroup ? new UsmiGroupNode((IGroup) element) : new UsmiMeNode(element);
+					INavNode node = element instanceof IGroup ? new UsmiGroupNode((IGroup) element) : element instanceof IManageableEndpoint
+						? new UsmiMeptNode((IManageableEndpoint) element) : new UsmiMeNode(element);
 					if (!navigator.hasNode(node.getNodeId())) {
 						navigator.addNode(node);
 					}
