@@ -1,7 +1,8 @@
 // Stand-in for the widget library's behavior: a client-side event behavior of its parent (or of its target, a
 // component of its page); it writes nothing itself. On a menu, radio or check box, its event's handler posts the
 // page's form, where the library refreshes a panel by Ajax ("get"), or presses its target button ("click"); on a
-// plain button ("get") and on a link ("click") likewise, after the control's own handler.
+// plain button shown ("get") and on a link ("click") likewise, after the control's own handler (a hidden button, that a
+// script presses for a panel's refresh, which needs the library's Ajax, posts nothing).
 package com.ibm.faces.component.html;
 
 import javax.faces.component.UICommand;
@@ -52,7 +53,8 @@ public class HtmlBehavior extends UIParameter {
 		boolean select = on instanceof UISelectOne || on instanceof UISelectMany || on instanceof UISelectBoolean;
 		boolean get = action.startsWith("get"), click = action.startsWith("click");
 		if (("onchange".equals(event) || "onclick".equals(event)) && (select && (get || click)
-				|| get && on instanceof UICommand && "button".equals(on.getAttributes().get("type")) || click && on instanceof HtmlOutputLink)) {
+				|| get && on instanceof UICommand && "button".equals(on.getAttributes().get("type"))
+				&& !String.valueOf(on.getAttributes().get("style")).contains("display:none") || click && on instanceof HtmlOutputLink)) {
 			Object own = on.getAttributes().get(event);
 			String handler = get ? "this.form.submit()"
 					: "document.getElementById((this.name || this.id).replace(/[^:]*$/, '" + get("targetAction") + "')).click()";
