@@ -571,7 +571,7 @@ public class Part012PowerHATest {
 		assertTrue(written);
 	}
 
-	/** In a browser, the storage systems' Create: of its agents one added and one added then removed, OK takes the one chosen to createStorageSystem (refused in the XML mode). */
+	/** In a browser, the storage systems' Create: of its agents one added and one added then removed; OK without a name is refused, then with it and that agent removed, the chooser's message and its lists as posted; an agent added, OK takes it to createStorageSystem (refused in the XML mode). */
 	@Test
 	public void storageSystemDialogTakesTheAgentChosenInItsChooserInABrowser() throws Exception {
 		File file = new File(System.getProperty("twg.directory.root"), DATA);
@@ -589,21 +589,34 @@ public class Part012PowerHATest {
 			// the type chosen (its menu posts on change), then the agents
 			page = ((HtmlSelect) page.getFirstByXPath("//select[option='DS-Series Global Mirror']")).setSelectedAttribute("ds8k_gm", true);
 			HtmlSelect from = page.getFirstByXPath("//select[@title='Available:']"), to = page.getFirstByXPath("//select[@title='Participating:']");
-			for (String[] move : new String[][] { { "sa_a", "Add" }, { "sa_b", "Add" }, { "sa_a", "Remove" } }) {
-				(move[1].equals("Add") ? from : to).setSelectedAttribute(move[0], true);
-				((HtmlInput) page.getFirstByXPath("//input[@value='" + move[1] + "']")).click();
-			}
+			for (String[] move : new String[][] { { "sa_a", "Add" }, { "sa_b", "Add" }, { "sa_a", "Remove" } })
+				move(page, move[0], move[1]);
 			assertEquals("sa_a", from.getOption(0).getText());
 			List<HtmlInput> posted = to.getEnclosingForm().getInputsByName(((DomElement) to.getParentNode()).getId());
 			assertTrue(to.getOptionSize() == 1 && posted.size() == 2 && posted.get(0).getValue().equals("sa_b") && posted.get(1).getValue().isEmpty());
-			for (String[] field : new String[][] { { "Name", "ss_ht" }, { "VendorIdentifier", "IBM.2107-75AB123" }, { "WWNN", "5005076300C00001" } })
+			for (String[] field : new String[][] { { "VendorIdentifier", "IBM.2107-75AB123" }, { "WWNN", "5005076300C00001" } })
 				((HtmlInput) page.getFirstByXPath("//input[contains(@name, 'newStorageSystem" + field[0] + "')]")).type(field[1]);
+			page = ((HtmlInput) page.getFirstByXPath("//input[@value='OK']")).click();
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Validation Error: Value is required."));
+			((HtmlInput) page.getFirstByXPath("//input[contains(@name, 'newStorageSystemName')]")).type("ss_ht");
+			move(page, "sa_b", "Remove");
+			page = ((HtmlInput) page.getFirstByXPath("//input[@value='OK']")).click();
+			from = page.getFirstByXPath("//select[@title='Available:']");
+			to = page.getFirstByXPath("//select[@title='Participating:']");
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Validation Error: Value is required.") && to.getOptionSize() == 0 && from.getOptionSize() == 2);
+			move(page, "sa_a", "Add");
 			page = ((HtmlInput) page.getFirstByXPath("//input[@value='OK']")).click();
 			assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("DNZPHA856E Failed to create storage system ss_ht."));
 		} finally {
 			Files.write(file.toPath(), data);
 			service.init(System.getProperty("twg.directory.root"), ENV, DATA);
 		}
+	}
+
+	/** In the storage system dialog's chooser, the item selected in the list that the button moves from, and the button pressed. */
+	private static void move(HtmlPage page, String item, String button) throws Exception {
+		((HtmlSelect) page.getFirstByXPath("//select[@title='" + (button.equals("Add") ? "Available:" : "Participating:") + "']")).setSelectedAttribute(item, true);
+		((HtmlInput) page.getFirstByXPath("//input[@value='" + button + "']")).click();
 	}
 
 	/** The summary's mode box (the summary is in its portlet's window) set to another mode shows that mode's dialog, kept in that window. */
@@ -782,7 +795,7 @@ public class Part012PowerHATest {
 	public void addApplicationWizardWalksToFinishWithOneNodeAndWithTwo() throws Exception {
 		String wizard = "/wizards/apps/AddAppliWizard.faces", form = "view:addAppliWizardform", next = "&" + form + ":addAppliWizard:next=next";
 		String cluster = "&" + form + ":chooseClusterView:chooseclusternavwidget:select=demo_cluster", chosen = "&" + form + ":chooseNodesView:duallistchooser1=";
-		String[] names = { "rg_one", "rg_two" }, nodes = { "nodeA", "nodeA" + chosen + "nodeB" };
+		String[] names = { "rg_one", "rg_two" }, nodes = { "nodeA", "nodeB" + chosen + "nodeA" };
 		for (int i = 0; i < 2; i++) {
 			String[] session = new String[1];
 			String page = page(session, "/portlet/AddAppliWizardBasePortlet", null);
@@ -796,7 +809,8 @@ public class Part012PowerHATest {
 			page = page(session, wizard, post(page, null, "&" + form + ":chooseResourcesView:tabbedPanelResources:tab=Volume+Group"));
 			assertTrue(page, page.contains(" checked name=\"" + form + ":chooseResourcesView:volumeGroupView:nfsVersionChoice\" value=\"NFSV23\""));
 			page = page(session, wizard, post(page, null, next));
-			assertTrue(page, page.contains(names[i] + " details:"));
+			// the nodes in the order chosen, their priority
+			assertTrue(page, page.contains(names[i] + " details:") && page.contains(">\n" + nodes[i].replace(chosen, ",") + "</label>"));
 			page = page(session, wizard, post(page, null, "&" + form + ":addAppliWizard:finish=finish"));
 			assertTrue(page, page.contains("wizard_closeButton"));
 		}
@@ -806,5 +820,7 @@ public class Part012PowerHATest {
 				Thread.sleep(100);
 		String page = page(new String[1], "/mgt/apps/PowerHAApplicationNavigatorView.faces", null);
 		assertTrue(page, page.contains(">rg_one<") && page.contains(">rg_two<"));
+		assertTrue(new String(Files.readAllBytes(new File(System.getProperty("twg.directory.root"), DATA).toPath()), "UTF-8")
+				.matches("(?s).*<ResourceGroup Name=\"rg_two\"[^>]* Nodes=\"nodeB,nodeA\".*"));
 	}
 }

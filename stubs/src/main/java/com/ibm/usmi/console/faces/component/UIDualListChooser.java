@@ -9,6 +9,7 @@ import com.ibm.usmi.console.faces.model.ITreeNode;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import javax.faces.component.UIInput;
@@ -50,7 +51,9 @@ public class UIDualListChooser extends UIInput {
 	public void encodeBegin(FacesContext context) throws IOException {
 		ResponseWriter writer = context.getResponseWriter();
 		String id = getClientId(context);
-		List<SelectItem> chosen = getValue() != null ? (List<SelectItem>) getValue() : new ArrayList<SelectItem>();
+		// of a post refused, those posted
+		List<SelectItem> chosen = getSubmittedValue() != null ? (List<SelectItem>) getConvertedValue(context, getSubmittedValue())
+				: getValue() != null ? (List<SelectItem>) getValue() : new ArrayList<SelectItem>();
 		List<String> values = new ArrayList<String>();
 		for (SelectItem item : chosen) {
 			values.add(String.valueOf(item.getValue()));
@@ -169,16 +172,17 @@ public class UIDualListChooser extends UIInput {
 	}
 
 	public void decode(FacesContext context) {
+		setValid(true);
 		String[] chosen = (String[]) context.getExternalContext().getRequestParameterValuesMap().get(getClientId(context));
 		if (chosen != null) {
 			setSubmittedValue(chosen);
 		}
 	}
 
-	/** The items, of those to choose from and those chosen before, whose values were posted; the others, once each, are
-	 * those to choose from now, as the browser shows them (where they were given as items). */
+	/** The items, of those to choose from and those chosen before, whose values were posted, in the order posted; the others,
+	 * once each, are those to choose from now, as the browser shows them (where they were given as items). */
 	protected Object getConvertedValue(FacesContext context, Object submitted) {
-		List<String> values = new ArrayList<String>(Arrays.asList((String[]) submitted));
+		List<String> posted = Arrays.asList((String[]) submitted), values = new ArrayList<String>(posted);
 		List<SelectItem> from = new ArrayList<SelectItem>(available(context));
 		if (getValue() != null) {
 			from.addAll((List<SelectItem>) getValue());
@@ -193,6 +197,7 @@ public class UIDualListChooser extends UIInput {
 			}
 			seen.add(String.valueOf(item.getValue()));
 		}
+		items.sort(Comparator.comparingInt(item -> posted.indexOf(String.valueOf(item.getValue()))));
 		if (availableItems != null) {
 			availableItems = rest;
 		}
