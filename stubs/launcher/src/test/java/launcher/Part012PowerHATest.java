@@ -777,7 +777,7 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("<option value=\"nodeA\">nodeA</option>") && page.contains("<option value=\"nodeB\">nodeB</option>"));
 	}
 
-	/** The add application wizard, one node chosen, then two: policies (FNPN, NFB), the volume group tab's NFS v2/3, the summary and Finish, whose job makes the group. */
+	/** The add application wizard, one node chosen, then two: policies (FNPN, NFB; the second group's fallback then set to the higher priority node, its timer Immediately), the volume group tab's NFS v2/3, the summary and Finish, whose job makes the group. */
 	@Test
 	public void addApplicationWizardWalksToFinishWithOneNodeAndWithTwo() throws Exception {
 		String wizard = "/wizards/apps/AddAppliWizard.faces", form = "view:addAppliWizardform", next = "&" + form + ":addAppliWizard:next=next";
@@ -792,6 +792,8 @@ public class Part012PowerHATest {
 			page = page(session, wizard, post(page, null, "&" + form + ":addAppliResourceGroupView:nameappli=" + names[i] + next));
 			page = page(session, wizard, post(page, null, chosen + nodes[i] + next));
 			assertTrue(page, page.contains("<option value=\"FNPN\" selected") && page.contains("<option value=\"NFB\" selected"));
+			if (i == 1)
+				page = page(session, wizard, post(page, null, "&" + form + ":choosePoliciesView:fallbackPolicyList=FBHPN"));
 			page = page(session, wizard, post(page, null, next));
 			page = page(session, wizard, post(page, null, "&" + form + ":chooseResourcesView:tabbedPanelResources:tab=Volume+Group"));
 			assertTrue(page, page.contains(" checked name=\"" + form + ":chooseResourcesView:volumeGroupView:nfsVersionChoice\" value=\"NFSV23\""));
