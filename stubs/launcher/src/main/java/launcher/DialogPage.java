@@ -159,6 +159,16 @@ public class DialogPage extends HttpServlet {
 			}
 		}
 
+		/** Shown, the dialog lets the page's view go before this view is saved: the saving checks the client id of every child, and
+		 * the components that the page made on its post (the summary page's categories) have no id yet, so they would take this
+		 * view's first ones, which the page's own components may hold ({@code view:form1:_id0}). */
+		public void encodeEnd(FacesContext context) throws IOException {
+			super.encodeEnd(context);
+			if (getChildCount() > 1) {
+				getChildren().remove(1);
+			}
+		}
+
 		/** Shows a component and its children, as a page's tags show theirs. */
 		static void encode(FacesContext context, UIComponent component) throws IOException {
 			if (!component.isRendered()) {
