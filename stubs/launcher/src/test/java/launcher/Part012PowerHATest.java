@@ -636,8 +636,8 @@ public class Part012PowerHATest {
 		redirected(session, "/dialog/task.faces", post(page(session, "/dialog/task.faces", null), null, "&view:dialog:modifiedXmlFieldId=plan_v10&view:dialog:OK_ID=OK"));
 		page = page(session, "/summary/Summary1View.faces", null);
 		assertTrue(page, page.contains("DNZPHA999E") && page.contains("file=xml/planning/plan_v10.xml"));
-		// Online chosen asks its question: Cancel keeps the mode, OK switches to it (the summary followed in a new session, whose
-		// box reads the mode, and ModeMngt say so; the XML mode set again after)
+		// Online chosen asks its question: Cancel keeps the mode, OK switches to it (the summary's box and ModeMngt say so; the XML
+		// mode set again after)
 		try {
 			for (String button : new String[] { "CANCEL_ID=Cancel", "OK_ID=OK" }) {
 				view = view.pattern().matcher(page);
@@ -646,7 +646,8 @@ public class Part012PowerHATest {
 						+ URLEncoder.encode(view.group(1), "UTF-8") + "&view:form1:modeSelection_ID=Online");
 				page = page(session, "/dialog/task.faces", null);
 				assertTrue(page, page.contains("Are you sure you want to switch to online mode?"));
-				page = page(session, "/dialog/task.faces", post(page, null, "&view:dialog:" + button));
+				redirected(session, "/dialog/task.faces", post(page, null, "&view:dialog:" + button));
+				page = page(session, "/summary/Summary1View.faces", null);
 				assertEquals(page, button.startsWith("OK"), page.contains("<option value=\"Online\" selected"));
 			}
 			assertTrue(command("ModeMngt/execute -w").contains("Console mode : online mode."));

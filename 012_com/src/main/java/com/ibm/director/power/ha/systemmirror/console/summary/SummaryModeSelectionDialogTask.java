@@ -910,6 +910,8 @@ public class SummaryModeSelectionDialogTask extends NavDialogTask implements IMe
            if (modeManager != null) { 
         	   // change the mode to online and refresh page
         	   modeManager.setOnlineMode();
+        	   SummaryModeSelectionBean.cancelPressed = false;
+        	   SummaryModeSelectionBean.getInstance().setSelectedMode(onlineMode);
         	   SummaryModeSelectionBean.getInstance().forceRefreshWholePage();
             } else { // No other options
         	   if (logger.isLoggable(Level.FINEST)) 
