@@ -149,6 +149,11 @@ public class Part002ConfigManagerConsoleTest {
 			assertEquals("VIEWBUTTONCLICKED", shown.<HtmlInput>getHtmlElementById("view:form1:hiddenViewButtonAction").getValue());
 			HtmlPage posted = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
 			assertEquals("web02", posted.<HtmlInput>getHtmlElementById("view:form1:hiddenSelectedSystem").getValue());
+			// none chosen: 002's own message for no system chosen
+			posted.<HtmlInput>getElementByName("view:form1:currentConfigContextChooser").setValue("");
+			posted.<HtmlElement>getHtmlElementById("view:form1:viewButton").click();
+			String none = browser.getCurrentWindow().getEnclosedPage().getWebResponse().getContentAsString();
+			assertTrue(none, none.contains("Error: current configuration system selection ()"));
 		}
 		// the summary's counts come from the configuration manager service, which holds no plan yet
 		String summary = get("/ConfigurationSummaryView.faces");

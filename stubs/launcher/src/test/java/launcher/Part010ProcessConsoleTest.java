@@ -108,6 +108,17 @@ public class Part010ProcessConsoleTest {
 		}
 	}
 
+	/** In a browser, each page's target chooser takes the focus as the page loads (a script error would throw). */
+	@Test
+	public void monitorAndManagerPagesFocusTheTargetChooserInABrowser() throws Exception {
+		try (WebClient browser = new WebClient()) {
+			HtmlPage page = browser.getPage("http://localhost:18010/ProcessMonitorView.faces");
+			assertEquals("view:selectionViewForm:procMonTargetContextChooser", page.getFocusedElement().getAttribute("name"));
+			page = browser.getPage("http://localhost:18010/ProcessManagerView.faces");
+			assertEquals("view:selectionViewForm:procManTargetContextChooser", page.getFocusedElement().getAttribute("name"));
+		}
+	}
+
 	@Test
 	public void managerPageShowsItsLabels() throws Exception {
 		String page = get("/ProcessManagerView.faces");

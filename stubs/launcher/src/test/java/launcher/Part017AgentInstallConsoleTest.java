@@ -128,8 +128,8 @@ public class Part017AgentInstallConsoleTest {
 		page = press(page, "next", "", 200);
 		assertTrue(page, page.contains("<li class=\"current\">Agents</li>"));
 		// the agent that the task was started on is chosen
-		assertTrue(page, page.contains("<span>Common Agent</span><input type=\"text\" name=\"" + FORM
-				+ ":agentPanel:agentsContextChooser\" value=\"1701\""));
+		assertTrue(page, page.contains("<span>Common Agent</span><input type=\"text\" id=\"" + FORM + ":agentPanel:agentsContextChooser\" name=\""
+				+ FORM + ":agentPanel:agentsContextChooser\" value=\"1701\""));
 		page = press(page, "next", "", 200);
 		assertTrue(page, page.contains("<li class=\"current\">Systems</li>"));
 		// how the agent installs on the chosen system is looked up by the provisioning engine's software lookups, which are

@@ -1,4 +1,4 @@
-// Stand-in for the console's context chooser: its value is the chosen resources' nodes (null, none chosen); it is posted as
+// Stand-in for the console's context chooser: its value is the chosen resources' nodes (none chosen: an empty list where its value is bound to a bean, else null); it is posted as
 // their object IDs (comma-separated), looked up in the resource service (a name that is no object ID is a conversion
 // error, whose message it shows), and written back the same way, with their names; a chooser given a home collection other than a group (setHomeID, or its binding) lists that
 // collection's nodes and chooses among them, posted as their unique IDs. Its drop-down list of contexts (sccCombobox01) and browse button (ccBrowse) are
@@ -142,7 +142,7 @@ public class UISimpleContextChooser extends UIInput {
 			} catch (NavException e) {
 				throw new javax.faces.FacesException(e);
 			}
-			return nodes.isEmpty() ? null : nodes;
+			return nodes.isEmpty() && getValueBinding("value") == null ? null : nodes;
 		}
 		List<Long> oids = new ArrayList<Long>();
 		for (String oid : ((String) submitted).split(",")) {
@@ -159,7 +159,7 @@ public class UISimpleContextChooser extends UIInput {
 			nodes.add(element instanceof IManageableEndpoint ? new UsmiMeptNode((IManageableEndpoint) element)
 					: new UsmiMeNode(element));
 		}
-		return nodes.isEmpty() ? null : nodes;
+		return nodes.isEmpty() && getValueBinding("value") == null ? null : nodes;
 	}
 
 	public void encodeBegin(FacesContext context) throws IOException {
@@ -199,6 +199,7 @@ public class UISimpleContextChooser extends UIInput {
 		}
 		writer.startElement("input", this);
 		writer.writeAttribute("type", "text", null);
+		writer.writeAttribute("id", getClientId(context), null);
 		writer.writeAttribute("name", getClientId(context), null);
 		writer.writeAttribute("value", oids.toString(), null);
 		writer.endElement("input");
