@@ -808,7 +808,7 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("<option value=\"nodeA\">nodeA</option>") && page.contains("<option value=\"nodeB\">nodeB</option>"));
 	}
 
-	/** The add application wizard, one node chosen, then two: policies (FNPN, NFB; the second group's fallback then set to the higher priority node, its timer Immediately), the volume group tab's NFS v2/3, the summary and Finish, whose job makes the group. */
+	/** The add application wizard, one node chosen, then two: policies (FNPN, NFB; the second group's fallback then set to the higher priority node, its timer Immediately), the volume group tab's NFS v2/3, the summary and Finish, whose job makes the group; that group's Edit opens. */
 	@Test
 	public void addApplicationWizardWalksToFinishWithOneNodeAndWithTwo() throws Exception {
 		String wizard = "/wizards/apps/AddAppliWizard.faces", form = "view:addAppliWizardform", next = "&" + form + ":addAppliWizard:next=next";
@@ -842,5 +842,13 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains(">rg_one<") && page.contains(">rg_two<"));
 		assertTrue(new String(Files.readAllBytes(new File(System.getProperty("twg.directory.root"), DATA).toPath()), "UTF-8")
 				.matches("(?s).*<ResourceGroup Name=\"rg_two\"[^>]* Nodes=\"nodeB,nodeA\".*"));
+		// the group with a fallback timer checked in the tabbed view: its General tab's Edit opens its dialog
+		String[] session = new String[1];
+		String view = "/mgt/cluster/PowerHAGlobalNavigatorTabbedView.faces", rg = "&view:formGlobal:rgViewGlobal:";
+		page = page(session, view, post(page(session, view, null), null, "&view:formGlobal:tabbedGlobalPanelCluster:tab=Resource+Groups"));
+		page = page(session, view, post(page, null, rg + "navwidgetRG:select=1rg_two"));
+		assertEquals(302, redirected(session, view, post(page, null, rg + "generalViewRG:edit_RG_properties_button=Edit")));
+		page = page(session, "/dialog/task.faces", null);
+		assertTrue(page, page.contains("okButton_EDIT_PROPERTIES_PowerHAEditRGTabbedPanelHandler"));
 	}
 }

@@ -1801,8 +1801,7 @@ public class XmlConverter {
 
     /**
      * A null timer gives a null entity. Each number is written as a plain decimal string with no
-     * padding, so hour 7 becomes "7"; an empty number (an immediate timer has none) is written as
-     * missing.
+     * padding, so hour 7 becomes "7".
      */
     public static FallbackTimerEntity convertFallbackTimerToFallbackTimerEntity(FallbackTimer fbTimer) {
 
@@ -1815,12 +1814,12 @@ public class XmlConverter {
             fbTimerEntity = new FallbackTimerEntity();
             fbTimerEntity.setType(fbTimer.getType());
             fbTimerEntity.setName(fbTimer.getName());
-            fbTimerEntity.setHour(fbTimer.getHour() == null ? null : fbTimer.getHour() + "");
-            fbTimerEntity.setMinute(fbTimer.getMinute() == null ? null : fbTimer.getMinute() + "");
-            fbTimerEntity.setMonth(fbTimer.getMonth() == null ? null : fbTimer.getMonth() + "");
-            fbTimerEntity.setDayOfMonth(fbTimer.getDay_of_month() == null ? null : fbTimer.getDay_of_month() + "");
-            fbTimerEntity.setDayOfWeek(fbTimer.getDay_of_week() == null ? null : fbTimer.getDay_of_week() + "");
-            fbTimerEntity.setYear(fbTimer.getYear() == null ? null : fbTimer.getYear() + "");
+            fbTimerEntity.setHour(fbTimer.getHour() + "");
+            fbTimerEntity.setMinute(fbTimer.getMinute() + "");
+            fbTimerEntity.setMonth(fbTimer.getMonth() + "");
+            fbTimerEntity.setDayOfMonth(fbTimer.getDay_of_month() + "");
+            fbTimerEntity.setDayOfWeek(fbTimer.getDay_of_week() + "");
+            fbTimerEntity.setYear(fbTimer.getYear() + "");
         }
 
         return fbTimerEntity;

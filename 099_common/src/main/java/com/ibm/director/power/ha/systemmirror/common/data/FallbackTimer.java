@@ -15,18 +15,18 @@ public class FallbackTimer implements Serializable
 
 	private String name = "";
 	private String type = "";
-	private Integer hour;
-	private Integer minute;
-	private Integer day_of_week;
-	private Integer day_of_month;
-	private Integer month;
-	private Integer year;
+	private int hour;
+	private int minute;
+	private int day_of_week;
+	private int day_of_month;
+	private int month;
+	private int year;
 
 	public FallbackTimer()
 	{
 	}
 
-	public FallbackTimer(String name, String type, Integer hour, Integer minute)
+	public FallbackTimer(String name, String type, int hour, int minute)
 	{
 		this.name = name;
 		this.type = type;
@@ -34,25 +34,25 @@ public class FallbackTimer implements Serializable
 		this.minute = minute;
 	}
 
-	public FallbackTimer(String name, String type, Integer hour, Integer minute, Integer day_of_month)
+	public FallbackTimer(String name, String type, int hour, int minute, int day_of_month)
 	{
 		this(name, type, hour, minute);
 		this.day_of_month = day_of_month;
 	}
 
-	public FallbackTimer(String name, String type, Integer hour, Integer minute, Integer day_of_month, Integer month)
+	public FallbackTimer(String name, String type, int hour, int minute, int day_of_month, int month)
 	{
 		this(name, type, hour, minute, day_of_month);
 		this.month = month;
 	}
 
-	public FallbackTimer(String name, String type, Integer hour, Integer minute, Integer day_of_month, Integer month, Integer year)
+	public FallbackTimer(String name, String type, int hour, int minute, int day_of_month, int month, int year)
 	{
 		this(name, type, hour, minute, day_of_month, month);
 		this.year = year;
 	}
 
-	public FallbackTimer(String name, String type, Integer hour, Integer minute, Integer day_of_week, Integer day_of_month, Integer month, Integer year)
+	public FallbackTimer(String name, String type, int hour, int minute, int day_of_week, int day_of_month, int month, int year)
 	{
 		this(name, type, hour, minute, day_of_month, month, year);
 		this.day_of_week = day_of_week;
@@ -62,18 +62,18 @@ public class FallbackTimer implements Serializable
 	public void setName(String name) { this.name = name; }
 	public String getType() { return type; }
 	public void setType(String type) { this.type = type; }
-	public Integer getHour() { return hour; }
-	public void setHour(Integer hour) { this.hour = hour; }
-	public Integer getMinute() { return minute; }
-	public void setMinute(Integer minute) { this.minute = minute; }
-	public Integer getDay_of_week() { return day_of_week; }
-	public void setDay_of_week(Integer day_of_week) { this.day_of_week = day_of_week; }
-	public Integer getDay_of_month() { return day_of_month; }
-	public void setDay_of_month(Integer day_of_month) { this.day_of_month = day_of_month; }
-	public Integer getMonth() { return month; }
-	public void setMonth(Integer month) { this.month = month; }
-	public Integer getYear() { return year; }
-	public void setYear(Integer year) { this.year = year; }
+	public int getHour() { return hour; }
+	public void setHour(int hour) { this.hour = hour; }
+	public int getMinute() { return minute; }
+	public void setMinute(int minute) { this.minute = minute; }
+	public int getDay_of_week() { return day_of_week; }
+	public void setDay_of_week(int day_of_week) { this.day_of_week = day_of_week; }
+	public int getDay_of_month() { return day_of_month; }
+	public void setDay_of_month(int day_of_month) { this.day_of_month = day_of_month; }
+	public int getMonth() { return month; }
+	public void setMonth(int month) { this.month = month; }
+	public int getYear() { return year; }
+	public void setYear(int year) { this.year = year; }
 
 	@Override
 	public String toString()
