@@ -8,6 +8,7 @@ import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.utils.DefaultISCPageTask;
+import com.ibm.usmi.console.widgets.navigator.utils.NavSessionScopedManagedBean;
 import com.ibm.usmi.console.widgets.tasklaunch.TaskLaunchPanel;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.ITask;
@@ -42,7 +43,8 @@ import javax.servlet.http.HttpSession;
  * when a user starts a task; the other parameters are the launch data (name, value) that a task starting another
  * hands it. Its GUI service opens a navigation element's page, or a dialog's page, by sending the browser there; the
  * parts' {@code META-INF/navigation.properties} name each element's page. A page that a page launches, whose element a
- * registered page task opens, opens in a portlet window of its own (see {@link Console#window}).
+ * registered page task opens, opens in a portlet window of its own (see {@link Console#window}); a page that a task launched
+ * at {@code /task/} opens (in no window of its own) opens anew, its part's session beans gone.
  */
 public class ConsoleTasks extends HttpServlet {
 
@@ -138,6 +140,7 @@ public class ConsoleTasks extends HttpServlet {
 					}
 					if (pages.getProperty(navigationElementId) != null) {
 						StringBuilder page = new StringBuilder(pages.getProperty(navigationElementId));
+						HttpServletRequest request = (HttpServletRequest) Console.EXCHANGE.get()[0];
 						String window = openInWindow(navigationElementId, page.toString(), context);
 						if (page.indexOf("/portlet/") == 0) {
 							// a portlet that a task opens opens anew (its beans read their launch data as they are made) and finds the
@@ -149,6 +152,18 @@ public class ConsoleTasks extends HttpServlet {
 								scope.remove(attribute);
 							}
 							scope.put("ACTIVATION_CONTEXT_KEY", session.getAttribute("ACTIVATION_CONTEXT_KEY"));
+						} else if (request.getServletPath().equals("/task")) {
+							// a page that a task launched at /task/ opens in no window of its own opens anew too: its part's session
+							// beans go, as the console drops a page's beans (destroyed)
+							for (Map.Entry<String, String[]> bean : PartVariableResolver.beans(page.toString()).entrySet()) {
+								if ("session".equals(bean.getValue()[1])) {
+									Object made = request.getSession().getAttribute(bean.getKey());
+									if (made instanceof NavSessionScopedManagedBean) {
+										((NavSessionScopedManagedBean) made).destroy();
+									}
+									request.getSession().removeAttribute(bean.getKey());
+								}
+							}
 						}
 						for (Map.Entry<String, String> parameter : context == null ? Collections.<String, String>emptyMap().entrySet()
 								: context.entrySet()) {
@@ -156,7 +171,6 @@ public class ConsoleTasks extends HttpServlet {
 									.append('=').append(URLEncoder.encode(String.valueOf(parameter.getValue()), "UTF-8"));
 						}
 						// closed, it sends the browser back to the page that launched it (a task launched at /task/ launches it over no page)
-						HttpServletRequest request = (HttpServletRequest) Console.EXCHANGE.get()[0];
 						request.getSession().setAttribute(SHOWN_FROM + (window != null ? window : page.toString().replaceFirst("\\?.*$", "")),
 								request.getServletPath().equals("/task") ? null : browserPath(request));
 						response.sendRedirect(page.toString());

@@ -90,6 +90,15 @@ public class Part009ArtexConfigMgrTest {
 				+ "&view:form1:profileConfigMgrChooser=" + profile);
 	}
 
+	/** Opens the editor's task on a new template of that name, as the configuration manager's create template dialog makes it and hands it. */
+	private static String edit(String name, IServerPluginInfo plugin) throws Exception {
+		IConfigurationTemplate template = ((IConfigurationManagerService) service(IConfigurationManagerService.SERVICE_NAME))
+				.createNewConfigurationTemplate(name, "OperatingSystem", "OperatingSystem");
+		template.addPluginConfigurationSettings(plugin.getConfigurationSettingsInstance());
+		return request("/task/com.ibm.director.artex.configmgr.editor.ConfigISCPageTask?TEMPLATE_ACTION_KEY=TEMPLATE_CREATE"
+				+ "&TEMPLATE_STRING_KEY=" + URLEncoder.encode(template.getConfigurationTemplateDocument(), "UTF-8"), null);
+	}
+
 	@Test
 	public void editorSavesTemplate() throws Exception {
 		// 014's systems collection, which refreshes (binding a thread context) on the thread of the request that saves
@@ -103,12 +112,7 @@ public class Part009ArtexConfigMgrTest {
 				plugin = plugin != null ? plugin : ((IPluginInfoManagerService) manager).getRegisteredPluginInfo("APMConfigMgr");
 			}
 		}
-		// the template the configuration manager's create template dialog makes and hands the editor's task
-		IConfigurationTemplate template = ((IConfigurationManagerService) service(IConfigurationManagerService.SERVICE_NAME))
-				.createNewConfigurationTemplate("Nightly", "OperatingSystem", "OperatingSystem");
-		template.addPluginConfigurationSettings(plugin.getConfigurationSettingsInstance());
-		String page = request("/task/com.ibm.director.artex.configmgr.editor.ConfigISCPageTask?TEMPLATE_ACTION_KEY=TEMPLATE_CREATE"
-				+ "&TEMPLATE_STRING_KEY=" + URLEncoder.encode(template.getConfigurationTemplateDocument(), "UTF-8"), null);
+		String page = edit("Nightly", plugin);
 		assertTrue(page, page.contains("Runtime configuration template : Nightly"));
 		// the profile, a required setting, left empty: the editor stays with its message
 		page = save(page, "");
@@ -118,6 +122,13 @@ public class Part009ArtexConfigMgrTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run("lscfgtmpl", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().contains("ConfigTemplate/Nightly"));
+		// a second template opened in the same session: the editor shows and saves it, not the first
+		page = edit("Quarterly", plugin);
+		assertTrue(page, page.contains("Runtime configuration template : Quarterly"));
+		save(page, "0");
+		out.reset();
+		Launcher.run("lscfgtmpl", new PrintStream(out, true));
+		assertTrue(out.toString(), out.toString().contains("ConfigTemplate/Nightly") && out.toString().contains("ConfigTemplate/Quarterly"));
 		// later requests read their own console context, on whichever pooled thread they land: page tasks open their pages
 		for (int i = 0; i < 30; i++) {
 			assertTrue(request("/task/com.ibm.director.artex.console.summary.SummaryTask", null).contains("Runtime Configuration"));
