@@ -212,4 +212,24 @@ public class Part002ConfigManagerConsoleTest {
 		// the templates as they were, for the other tests
 		assertTrue(run("rmcfgtmpl -T ConfigTemplate/RuntimeFour").endsWith("rc=0\n"));
 	}
+
+	/** Create template of 010's settings type, Continue: 010's subscription alert configuration on it, whose Save stores it; Edit template opens it again. */
+	@Test
+	public void subscriptionAlertTemplateIsMadeAndEditedFromTheTemplatesView() throws Exception {
+		String view = "(?s).*id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", form = "view:cfgTmplForm=view:cfgTmplForm&com.sun.faces.VIEW=";
+		String dialog = request("/TemplatesView.faces", form + get("/TemplatesView.faces").replaceAll(view, "$1")
+				+ "&view:cfgTmplForm:cfgTmplNavWidget:task:createTemplateTask=Create+template");
+		String editor = request("/TemplatesView.faces", form + dialog.replaceAll(view, "$1")
+				+ "&view:cfgTmplForm:createTemplateHiddenTargetStatus=READY&view:cfgTmplForm:createTemplateTargetTypeCombobox=0"
+				+ "&view:cfgTmplForm:createTemplateTemplateTypeCombobox=subscriptionAlertConfig&view:cfgTmplForm:createTemplateNameInputText=Alerts"
+				+ "&view:cfgTmplForm:createTemplateContinueButton=Continue");
+		assertTrue(editor, editor.contains("action=\"/subscriptionAlertConfig.faces\""));
+		String templates = request("/subscriptionAlertConfig.faces", "view:form1=view:form1&view:form1:saveButton=Save&com.sun.faces.VIEW="
+				+ editor.replaceAll(view, "$1"));
+		assertTrue(templates, templates.contains("<caption>Template collection</caption>") && run("lscfgtmpl").contains("ConfigTemplate/Alerts\n"));
+		editor = press("/TemplatesView.faces", templates, "cfgTmplForm:cfgTmplNavWidget", "tmpl.TemplateNode.NODE_TYPE.Alerts", "editTemplateTask=Edit+template");
+		assertTrue(editor, editor.contains("action=\"/subscriptionAlertConfig.faces\""));
+		// the templates as they were, for the other tests
+		assertTrue(run("rmcfgtmpl -T ConfigTemplate/Alerts").endsWith("rc=0\n"));
+	}
 }
