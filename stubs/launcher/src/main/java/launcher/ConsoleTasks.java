@@ -8,7 +8,6 @@ import com.ibm.usmi.console.navigator.model.INavHelpId;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.utils.DefaultISCPageTask;
-import com.ibm.usmi.console.widgets.navigator.utils.NavSessionScopedManagedBean;
 import com.ibm.usmi.console.widgets.tasklaunch.TaskLaunchPanel;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.ITask;
@@ -43,8 +42,8 @@ import javax.servlet.http.HttpSession;
  * when a user starts a task; the other parameters are the launch data (name, value) that a task starting another
  * hands it. Its GUI service opens a navigation element's page, or a dialog's page, by sending the browser there; the
  * parts' {@code META-INF/navigation.properties} name each element's page. A page that a page launches, whose element a
- * registered page task opens, opens in a portlet window of its own (see {@link Console#window}); a page that a task launched
- * at {@code /task/} opens (in no window of its own) opens anew, its part's session beans gone.
+ * registered page task opens, opens in a portlet window of its own (see {@link Console#window}), and so does a page that a
+ * task launched at {@code /task/} opens.
  */
 public class ConsoleTasks extends HttpServlet {
 
@@ -153,17 +152,11 @@ public class ConsoleTasks extends HttpServlet {
 							}
 							scope.put("ACTIVATION_CONTEXT_KEY", session.getAttribute("ACTIVATION_CONTEXT_KEY"));
 						} else if (request.getServletPath().equals("/task")) {
-							// a page that a task launched at /task/ opens in no window of its own opens anew too: its part's session
-							// beans go, as the console drops a page's beans (destroyed)
-							for (Map.Entry<String, String[]> bean : PartVariableResolver.beans(page.toString()).entrySet()) {
-								if ("session".equals(bean.getValue()[1])) {
-									Object made = request.getSession().getAttribute(bean.getKey());
-									if (made instanceof NavSessionScopedManagedBean) {
-										((NavSessionScopedManagedBean) made).destroy();
-									}
-									request.getSession().removeAttribute(bean.getKey());
-								}
-							}
+							// a page that a task launched at /task/ opens anew too, in a new portlet window of its own (the other open
+							// pages keep their beans), and finds the task's activation context there
+							window = Console.openWindow(request.getSession(), page.toString().replaceFirst("\\?.*$", ""), null);
+							new Console.WindowScope(request.getSession(), window).put("ACTIVATION_CONTEXT_KEY",
+									request.getSession().getAttribute("ACTIVATION_CONTEXT_KEY"));
 						}
 						for (Map.Entry<String, String> parameter : context == null ? Collections.<String, String>emptyMap().entrySet()
 								: context.entrySet()) {

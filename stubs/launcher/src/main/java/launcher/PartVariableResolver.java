@@ -94,7 +94,7 @@ public class PartVariableResolver extends VariableResolver {
 	private static Set<String> SHARED;
 
 	/** The beans that the faces-config of the jar holding the page of that view names. */
-	static Map<String, String[]> beans(String viewId) {
+	private static Map<String, String[]> beans(String viewId) {
 		String page = viewId == null ? "" : viewId.replaceAll("\\.(jsp|faces)$", "").replaceAll("/([^/]*)$", "/_$1");
 		try {
 			return beans(Class.forName("cynovik" + page.replace('/', '.')));

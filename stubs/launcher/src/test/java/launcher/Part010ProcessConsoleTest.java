@@ -49,7 +49,8 @@ public class Part010ProcessConsoleTest {
 		framework.waitForStop(10000);
 	}
 
-	/** View Monitors runs the bean's retrieveMonitors on the chosen system: the page then views its monitors. */
+	/** View Monitors runs the bean's retrieveMonitors on the chosen system: the page then views its monitors, also after a task of
+	 * the part launched at /task/ in the same session (in another tab) has opened its page. */
 	@Test
 	public void monitorPageViewsTheChosenSystemsMonitors() throws Exception {
 		((USMSManageableElementService) UsmiService.ManageableElement)
@@ -57,6 +58,10 @@ public class Part010ProcessConsoleTest {
 		String page = get("/ProcessMonitorView.faces");
 		assertTrue(page.contains("Select a system on which to view and configure process monitors"));
 		assertTrue(page.contains("Currently not viewing any process monitors."));
+		page = post("/ProcessMonitorView.faces", page, "view:selectionViewForm:procMonTargetContextChooser", "1001",
+				"view:selectionViewForm:viewButton", "View Monitors");
+		assertTrue(page, page.contains("Viewing process monitors for target: web01"));
+		get("/task/com.ibm.director.console.statusmgr.tasks.StatusMgrSummaryTask");
 		page = post("/ProcessMonitorView.faces", page, "view:selectionViewForm:procMonTargetContextChooser", "1001",
 				"view:selectionViewForm:viewButton", "View Monitors");
 		assertTrue(page, page.contains("Viewing process monitors for target: web01"));
