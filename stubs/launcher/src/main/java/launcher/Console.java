@@ -170,17 +170,15 @@ public class Console {
 			String path = ((HttpServletRequest) request).getServletPath();
 			String portlet = request.getAttribute("javax.portlet.request") != null || !path.endsWith(".faces") ? null
 					: viewPortlet(path.substring(0, path.length() - ".faces".length()) + ".jsp");
-			if (portlet != null) {
-				// a portlet's view page opens in its portlet
-				request.getRequestDispatcher("/portlet/" + portlet).forward(request, response);
-				EXCHANGE.set(outer);
-				endThreadContext(outer);
-				return;
-			}
-			if (request.getAttribute("javax.portlet.request") == null) {
-				setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
-			}
 			try {
+				if (portlet != null) {
+					// a portlet's view page opens in its portlet
+					request.getRequestDispatcher("/portlet/" + portlet).forward(request, response);
+					return;
+				}
+				if (request.getAttribute("javax.portlet.request") == null) {
+					setPortletObjects((HttpServletRequest) request, (HttpServletResponse) response, null);
+				}
 				chain.doFilter(request, response);
 				showMessages((HttpServletRequest) request, (HttpServletResponse) response);
 			} finally {

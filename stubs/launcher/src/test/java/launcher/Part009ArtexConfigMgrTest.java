@@ -1,5 +1,6 @@
 package launcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -103,6 +104,14 @@ public class Part009ArtexConfigMgrTest {
 	public void editorSavesTemplate() throws Exception {
 		// 014's systems collection, which refreshes (binding a thread context) on the thread of the request that saves
 		request("/SystemsView/SystemView.faces", null);
+		// pages of a portlet that fail (the templates view posted with a view state it does not know), enough to reach the pooled threads
+		for (int i = 0; i < 20; i++) {
+			HttpURLConnection failed = (HttpURLConnection) new URL(base + "/TemplatesView.faces").openConnection();
+			failed.setRequestProperty("Connection", "close");
+			failed.setDoOutput(true);
+			failed.getOutputStream().write("view:cfgTmplForm=view:cfgTmplForm&com.sun.faces.VIEW=none".getBytes());
+			assertEquals(500, failed.getResponseCode());
+		}
 		// (both configuration manager bundles register a plug-in information manager: either may hold it)
 		ServiceTracker plugins = new ServiceTracker(framework.getBundleContext(), IPluginInfoManagerService.SERVICE_NAME, null);
 		plugins.open();
@@ -129,8 +138,10 @@ public class Part009ArtexConfigMgrTest {
 		out.reset();
 		Launcher.run("lscfgtmpl", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().contains("ConfigTemplate/Nightly") && out.toString().contains("ConfigTemplate/Quarterly"));
-		// later requests read their own console context, on whichever pooled thread they land: page tasks open their pages
+		// later requests read their own console context, on whichever pooled thread they land (also where a page failed): page
+		// tasks open their pages, each in a new session
 		for (int i = 0; i < 30; i++) {
+			((CookieManager) CookieHandler.getDefault()).getCookieStore().removeAll();
 			assertTrue(request("/task/com.ibm.director.artex.console.summary.SummaryTask", null).contains("Runtime Configuration"));
 		}
 	}
