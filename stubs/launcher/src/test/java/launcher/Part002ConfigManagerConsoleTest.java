@@ -20,6 +20,7 @@ import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -179,6 +180,26 @@ public class Part002ConfigManagerConsoleTest {
 			deployed |= job.getTasks().get(0).getTaskID().equals("ConfigPlan/PlanTwo");
 		}
 		assertTrue(deployed);
+	}
+
+	/**
+	 * In a browser, the templates view's Create template dialog: its script finds its fields, so a settings type or target type
+	 * changed refreshes it as its bean follows the change: the description of the type chosen; the target's types, its first chosen.
+	 */
+	@Test
+	public void createTemplateDialogFollowsTheTypesChosenInABrowser() throws Exception {
+		try (WebClient browser = new WebClient()) {
+			HtmlPage page = browser.getPage(base + "/TemplatesView.faces");
+			page = page.getElementByName("view:cfgTmplForm:cfgTmplNavWidget:task:createTemplateTask").click();
+			String dialog = "view:cfgTmplForm:modalPanelDialog_SUBCONTAINER:createTemplate";
+			page.<HtmlInput>getHtmlElementById(dialog + "NameInputText").type("Weekly");
+			page = page.<HtmlSelect>getHtmlElementById(dialog + "TemplateTypeCombobox").setSelectedAttribute("BootBundle", true);
+			assertEquals("", page.getHtmlElementById(dialog + "TemplateTypeDescOutputText").getTextContent());
+			page.<HtmlSelect>getHtmlElementById(dialog + "TargetTypeCombobox").fireEvent("change");
+			page = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+			assertEquals("APMConfigMgr", page.<HtmlSelect>getHtmlElementById(dialog + "TemplateTypeCombobox").getSelectedOptions().get(0).getValueAttribute());
+			assertEquals("Config description", page.getHtmlElementById(dialog + "TemplateTypeDescOutputText").getTextContent());
+		}
 	}
 
 	/** Export plan on the plans page, the plan checked, downloads its document from 002's export servlet; mkcfgplan -f takes it back. */

@@ -36,6 +36,8 @@ public class Part008ConsoleTest {
 	private static final String ACTIONS = "/ActionManagerView.faces";
 	private static final String FILTER_WIZARD = "/FilterBuilderWizardView.faces";
 	private static final String PLAN_WIZARD = "/BasicEAPWizardView.faces";
+	/** A navigator's dialog: its fields' ids go under the console's dialog container. */
+	private static final String DIALOG = "view:form1:modalPanelDialog_SUBCONTAINER:";
 
 	private static Framework framework;
 
@@ -62,18 +64,18 @@ public class Part008ConsoleTest {
 
 	@Test
 	public void emailWizardMakesAnActionThatTheListAndLsevtactShow() throws Exception {
-		String page = post(actionDialog("TWGSMTPActionHandler"), "view:form1:EmailName", "", "view:form1:OK", "OK");
+		String page = post(actionDialog("TWGSMTPActionHandler"), DIALOG + "EmailName", "", DIALOG + "OK", "OK");
 		assertTrue(page.contains("DNZEAP010E"));
-		assertTrue(page.contains("view:form1:EmailName"));
+		assertTrue(page.contains(DIALOG + "EmailName"));
 		// Cancel, immediate, closes the dialog before its fields are checked, back on the list, and stores nothing
-		page = post(actionDialog("TWGSMTPActionHandler"), "view:form1:EmailName", "", "view:form1:EmailAdd", "cancel@example.com", "view:form1:Cancel", "Cancel");
-		assertFalse(page, page.contains("DNZEAP010E") || page.contains("view:form1:EmailName"));
+		page = post(actionDialog("TWGSMTPActionHandler"), DIALOG + "EmailName", "", DIALOG + "EmailAdd", "cancel@example.com", DIALOG + "Cancel", "Cancel");
+		assertFalse(page, page.contains("DNZEAP010E") || page.contains(DIALOG + "EmailName"));
 		assertTrue(page.contains("value=\"Create...\""));
 
 		// the page that answers OK lists it
-		page = post(actionDialog("TWGSMTPActionHandler"), "view:form1:EmailName", "Mail admins", "view:form1:EmailAdd", "admin@example.com",
-				"view:form1:EmailRep", "ops@example.com", "view:form1:EmailServ", "smtp.example.com", "view:form1:EmailPort", "25",
-				"view:form1:OK", "OK");
+		page = post(actionDialog("TWGSMTPActionHandler"), DIALOG + "EmailName", "Mail admins", DIALOG + "EmailAdd", "admin@example.com",
+				DIALOG + "EmailRep", "ops@example.com", DIALOG + "EmailServ", "smtp.example.com", DIALOG + "EmailPort", "25",
+				DIALOG + "OK", "OK");
 		assertTrue(page, page.contains("<td>Mail admins</td>"));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run("lsevtact -l", new PrintStream(out, true));
@@ -82,28 +84,28 @@ public class Part008ConsoleTest {
 		// each of 008's dialogs has a type, those that the console's user (no user named: a super user) may run too; the SNMP
 		// version's change shows its fields, a static group's target choice posts, the task list holds the server's tasks
 		page = actionDialog("SNMPEventHandler");
-		page = post(page, "view:form1:actionName", "Trap nms", "view:form1:destHostTextBox", "nms.example.com", "view:form1:versionOptionMenu", "snmpVersion3");
-		assertTrue(page, page.contains("view:form1:userTextBox"));
-		page = post(page, "view:form1:actionName", "Trap nms", "view:form1:destHostTextBox", "nms.example.com", "view:form1:userTextBox", "snmp", "view:form1:OK", "OK");
+		page = post(page, DIALOG + "actionName", "Trap nms", DIALOG + "destHostTextBox", "nms.example.com", DIALOG + "versionOptionMenu", "snmpVersion3");
+		assertTrue(page, page.contains(DIALOG + "userTextBox"));
+		page = post(page, DIALOG + "actionName", "Trap nms", DIALOG + "destHostTextBox", "nms.example.com", DIALOG + "userTextBox", "snmp", DIALOG + "OK", "OK");
 		assertTrue(page, page.contains("<td>Trap nms</td>"));
 		Launcher.run("lsevtact -l -x \"Trap nms\"", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().contains("Type: SNMPEventHandler\n") && out.toString().contains("User name: snmp\n"));
 		String group = actionDialog("AddRemoveGroupToStaticGroupEventHandler");
 		assertTrue(group, group.contains("value=\"listbox\" onclick=\"this.form.submit()\""));
-		assertTrue(post(group, "TargetRadioList", "listbox").contains("view:form1:TargetGrpMenu"));
+		assertTrue(post(group, "TargetRadioList", "listbox").contains(DIALOG + "TargetGrpMenu"));
 		assertTrue(actionDialog("TargetedTaskLauncher").contains("<option value=\"INVENTORY_TASK\">"));
 		for (String type : new String[] { "SNMPEnhancedEventHandler", "SyslogEventHandler", "AlphaNumericPager", "TaskLauncher",
 				"AddRemoveStaticGroupMOIDEventHandler", "LocalCommand", "RemoteCommand", "NativeMpmRemoteCmd" }) {
-			assertTrue(type, actionDialog(type).contains("view:form1:OK"));
+			assertTrue(type, actionDialog(type).contains(DIALOG + "OK"));
 		}
 	}
 
 	/** The start-a-program dialog's OK, a remote command's host left empty (its check throws on it): the required message, and it stays. */
 	@Test
 	public void startProgramDialogOkWithTheHostEmptySaysItIsRequired() throws Exception {
-		String page = post(actionDialog("RemoteCommand"), "view:form1:startName", "Run remote", "view:form1:StartProtMenu", "CAS",
-				"view:form1:StartHost", "", "view:form1:StartPrgName", "ls", "view:form1:OK", "OK");
-		assertTrue(page, page.contains("<li>Validation Error: Value is required.</li>") && page.contains("view:form1:OK"));
+		String page = post(actionDialog("RemoteCommand"), DIALOG + "startName", "Run remote", DIALOG + "StartProtMenu", "CAS",
+				DIALOG + "StartHost", "", DIALOG + "StartPrgName", "ls", DIALOG + "OK", "OK");
+		assertTrue(page, page.contains("<li>Validation Error: Value is required.</li>") && page.contains(DIALOG + "OK"));
 	}
 
 	/** In a browser, an action dialog opens with no script error, its name field taking the focus. */
@@ -116,8 +118,8 @@ public class Part008ConsoleTest {
 					.matcher(page.getWebResponse().getContentAsString());
 			assertTrue(row.find());
 			page.<HtmlInput>getFirstByXPath("//input[@value='" + row.group(1) + "']").setChecked(true);
-			page = page.getElementByName("view:form1:OK_okButton").click();
-			assertEquals("view:form1:actionName", page.getFocusedElement().getId());
+			page = page.getElementByName(DIALOG + "OK_okButton").click();
+			assertEquals(DIALOG + "actionName", page.getFocusedElement().getId());
 		}
 	}
 
@@ -387,7 +389,7 @@ public class Part008ConsoleTest {
 		page = postTo(plans, get(plans), select, row.group(1), task + "ACTIVATE", "Activate");
 		assertTrue(page, page.contains("<td>OnOff</td><td>System z</td><td>Active</td>"));
 		page = postTo(plans, get(plans), select, row.group(1), task + "DELETE", "Delete");
-		Matcher delete = Pattern.compile("name=\"(view:form1:_id\\d+)\" value=\"Delete\"").matcher(page);
+		Matcher delete = Pattern.compile("name=\"(" + DIALOG + "_id\\d+)\" value=\"Delete\"").matcher(page);
 		assertTrue(page, delete.find());
 		page = postTo(plans, page, select, row.group(1), delete.group(1), "Delete");
 		assertTrue(page, page.contains("DNZEAP152I") && !page.contains("<td>OnOff</td>"));
@@ -405,7 +407,7 @@ public class Part008ConsoleTest {
 		Matcher filter = Pattern.compile("value=\"(FILTER_NODE_TYPE\\.\\d+)\"[^>]*></td><td>Gone events<").matcher(page);
 		assertTrue(page, filter.find());
 		page = postTo(PLAN_WIZARD, page, "view:form1:eventsPanel:eventScreenType", "2", events + "select", filter.group(1), events + "task:DELETE", "Delete");
-		delete = Pattern.compile("name=\"(view:form1:eventsPanel:_id\\d+)\" value=\"Delete\"").matcher(page);
+		delete = Pattern.compile("name=\"(view:form1:eventsPanel:modalPanelDialog_SUBCONTAINER:_id\\d+)\" value=\"Delete\"").matcher(page);
 		assertTrue(page, delete.find());
 		page = postTo(PLAN_WIZARD, page, "view:form1:eventsPanel:eventScreenType", "2", events + "select", filter.group(1), delete.group(1), "Delete");
 		assertTrue(page, page.contains("DNZEAP400I") && !page.contains("<td>Gone events</td>"));
@@ -416,7 +418,7 @@ public class Part008ConsoleTest {
 		String page = post(get(ACTIONS), "view:form1:actionsnavwidget:task:CREATE", "Create...");
 		Matcher row = Pattern.compile("value=\"(ACTION_TYPES_NODE_TYPE\\.\\d+)\"[^>]*>\\s*</td>\\s*<td>" + type + "<").matcher(page);
 		assertTrue(type, row.find());
-		return post(page, "view:form1:ActionsTypeNav:select", row.group(1), "view:form1:OK_okButton", "OK");
+		return post(page, DIALOG + "ActionsTypeNav:select", row.group(1), DIALOG + "OK_okButton", "OK");
 	}
 
 	/**

@@ -33,6 +33,9 @@ import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 /** 010_com, the process management console, over HTTP: its pages, their labels and beans, their buttons. */
 public class Part010ProcessConsoleTest {
 
+	/** A navigator's dialog: the ids of its components go under the console's dialog container. */
+	private static final String DIALOG = "view:form1:modalPanelDialog_SUBCONTAINER:";
+
 	private static Framework framework;
 
 	@BeforeClass
@@ -138,7 +141,7 @@ public class Part010ProcessConsoleTest {
 	public void createOpensTheCommandDefinitionDialog() throws Exception {
 		String page = post("/ProcessTasksWebUI.faces", get("/ProcessTasksWebUI.faces"), "view:form1:SMNav:task:CREATE", "Create");
 		assertTrue(page, page.contains("Command to run:") && page.contains("name=\"view:form1:optionPanel:cmdToRun\""));
-		assertTrue(page, page.contains("name=\"view:form1:v_CommandAutomationDialogBean_okButton\" value=\"OK\""));
+		assertTrue(page, page.contains("name=\"" + DIALOG + "v_CommandAutomationDialogBean_okButton\" value=\"OK\""));
 	}
 
 	/** The dialog's OK hands the definition to the server's task creation, which needs the legacy engine (not here). */
@@ -146,7 +149,7 @@ public class Part010ProcessConsoleTest {
 	public void okHandsTheCommandDefinitionToTheServersTaskCreation() throws Exception {
 		String dialog = post("/ProcessTasksWebUI.faces", get("/ProcessTasksWebUI.faces"), "view:form1:SMNav:task:CREATE", "Create");
 		String page = post("/ProcessTasksWebUI.faces", dialog, "view:form1:optionPanel:cmdNameEdit", "listing", "view:form1:optionPanel:cmdToRun", "ls",
-				"view:form1:optionPanel:timeoutText", "60", "view:form1:v_CommandAutomationDialogBean_okButton", "OK");
+				"view:form1:optionPanel:timeoutText", "60", DIALOG + "v_CommandAutomationDialogBean_okButton", "OK");
 		assertTrue(page, page.contains("DNZPTW804E The command automation task was not created successfully."));
 	}
 

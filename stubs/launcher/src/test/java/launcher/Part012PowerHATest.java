@@ -62,6 +62,8 @@ public class Part012PowerHATest {
 	private static Framework framework;
 
 	private static final String ENV = "config/config713_env.xml", DATA = "config/config713_data.xml";
+	/** A navigator's dialog: its fields' ids go under the console's dialog container. */
+	private static final String DIALOG = "modalPanelDialog_SUBCONTAINER:";
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -486,13 +488,13 @@ public class Part012PowerHATest {
 		// Add Network's type changed (posted on its change, as its box does) answers with that tab and the dialog of that type;
 		// its Cancel closes the dialog there with its required name empty; OK takes the name typed with it to the data service
 		// (which the XML mode's refuses)
-		String add = panel + "networksView:navwidget_networks:task:ACTION_ADD_NETWORK=Add", name = panel + "networksView:newNetworkName=";
+		String add = panel + "networksView:navwidget_networks:task:ACTION_ADD_NETWORK=Add", name = panel + "networksView:" + DIALOG + "newNetworkName=";
 		page = page(session, view, post(page, null, add));
-		page = page(session, view, post(page, null, panel + "networksView:newNetworkTypeOption=network_infiniband"));
+		page = page(session, view, post(page, null, panel + "networksView:" + DIALOG + "newNetworkTypeOption=network_infiniband"));
 		assertTrue(page, page.contains(">net_ether_01<") && page.contains("<option value=\"network_infiniband\" selected"));
-		page = page(session, view, post(page, null, name + panel + "networksView:CANCEL_ID=Cancel"));
+		page = page(session, view, post(page, null, name + panel + "networksView:" + DIALOG + "CANCEL_ID=Cancel"));
 		assertTrue(page, page.contains(">net_ether_01<") && !page.contains("newNetworkTypeOption"));
-		page = page(session, view, post(page(session, view, post(page, null, add)), null, name + "net_ib_01" + panel + "networksView:OK_ID=OK"));
+		page = page(session, view, post(page(session, view, post(page, null, add)), null, name + "net_ib_01" + panel + "networksView:" + DIALOG + "OK_ID=OK"));
 		assertTrue(page, page.contains("DNZPHA402E Failed to create network net_ib_01."));
 		// a node checked in the cluster navigator (its box posted as a browser posts it: with the row checked before, the
 		// cluster's) is the node tabs' one: the node's Networks tab page, and the node panel's Networks tab (posted with the check)
@@ -510,7 +512,7 @@ public class Part012PowerHATest {
 		page = page(session, view, post(page, null, check.get("nodeB") + check.get("demo_cluster")));
 		assertTrue(page, page.split(" checked=\"checked\" /></td><td>").length == 2 && page.contains(" checked=\"checked\" /></td><td>demo_cluster<"));
 		page = page(session, view, post(page, null, panel + "navwidgetCL:task:ACTION_VERIFY_AND_SYNC=Verify"));
-		page = page(session, view, post(page, null, panel + "OK_ID=OK"));
+		page = page(session, view, post(page, null, panel + DIALOG + "OK_ID=OK"));
 		assertTrue(page, page.contains("DNZPHA991E"));
 		// a resource group checked in its panel's navigator, after the panel's Resources tab (whose navigators are decoded after
 		// it): the navigator's own Add a Resource opens its dialog, which Cancel closes; the General tab's Edit opens its properties
@@ -522,7 +524,7 @@ public class Part012PowerHATest {
 		page = page(session, view, post(page, null, rg + "tabbedPanelRG:tab=Resources"));
 		page = page(session, view, post(page, null, rg + "navwidgetRG:task:ACTION_ADD_SERVICE_IP=x"));
 		assertTrue(page, page.contains("myAvailableServiceIPsNavigatorWidget"));
-		page = page(session, view, post(page, null, rg + "CANCEL_ID=Cancel"));
+		page = page(session, view, post(page, null, rg + DIALOG + "CANCEL_ID=Cancel"));
 		assertEquals(302, redirected(session, view, post(page, null, rg + "generalViewRG:edit_RG_properties_button=Edit")));
 		page = page(session, dialog, null);
 		assertTrue(page, page.matches("(?s).*" + priority + "[^>]*disabled.*"));
@@ -533,17 +535,17 @@ public class Part012PowerHATest {
 		assertTrue(page, page.contains("DNZPHA601E Can not change resource group properties.") && !page.contains("okButton_EDIT_"));
 		// the resource groups' cluster Resources tab: its Create a Resource menu offers its subtasks; one opens its dialog, which Cancel closes
 		page = page(session, view, post(page, null, "&view:formGlobal:rgViewGlobal:tabbedPanelClusterRG:tab=Resources"));
-		String resources = "&view:formGlobal:rgViewGlobal:resourcesViewClusterRG:";
+		String resources = "&view:formGlobal:rgViewGlobal:resourcesViewClusterRG:", controller = resources + DIALOG;
 		assertTrue(page, page.contains(">Create a Resource<input") && page.contains("task:ACTION_CREATE_SERVICE_IP")
 				&& page.contains("task:ACTION_ADD_CAPACITY_ON_DEMAND"));
 		page = page(session, view, post(page, null, resources + "navwidget_clusterRG_resources:task:ACTION_CREATE_APP_CONTROLLER=x"));
 		assertTrue(page, page.contains("newCreateAppControllerName"));
-		page = page(session, view, post(page, null, resources + "CANCEL_ID=Cancel"));
+		page = page(session, view, post(page, null, controller + "CANCEL_ID=Cancel"));
 		assertTrue(page, !page.contains("newCreateAppControllerName") && page.contains(">app_demo<"));
 		// taken to OK with a name and its scripts, the controller is saved and listed
 		page = page(session, view, post(page, null, resources + "navwidget_clusterRG_resources:task:ACTION_CREATE_APP_CONTROLLER=x"));
-		page = page(session, view, post(page, null, resources + "newCreateAppControllerName=app_new" + resources
-				+ "newCreateStartScript=/usr/bin/start" + resources + "newCreateStopScript=/usr/bin/stop" + resources + "OK_ID=OK"));
+		page = page(session, view, post(page, null, controller + "newCreateAppControllerName=app_new" + controller
+				+ "newCreateStartScript=/usr/bin/start" + controller + "newCreateStopScript=/usr/bin/stop" + controller + "OK_ID=OK"));
 		assertTrue(page, !page.contains("newCreateAppControllerName") && page.contains(">app_new<"));
 	}
 
@@ -555,13 +557,14 @@ public class Part012PowerHATest {
 		String page = page(session, "/navigator.faces", post(page(session, agents, null), null, "&view:dialog:navigator:task:ACTION_CREATE_STORAGE_AGENT=Create"));
 		// its type menu holds none of the dialog's first type: its first post (with the menu's first, as a browser posts it) is a
 		// type change, which ends it: the page answers with the dialog of that type, the navigator still the agents'
-		page = page(session, "/navigator.faces", post(page, null, "&view:dialog:newStorageTypeOption=ds8k_gm"));
-		assertTrue(page, page.contains("<option value=\"ds8k_gm\" selected") && page.contains("name=\"view:dialog:OK_ID\""));
-		String fields = "&view:dialog:newStorageAgentName=sa01&view:dialog:newStorageAgentUserID=admin1&view:dialog:newStorageAgentUserPassword=Passw0rd1&view:dialog:OK_ID=OK";
-		page = page(session, "/navigator.faces", post(page, null, fields + "&view:dialog:newStorageAgentIPAddress=not-an-ip"));
-		assertTrue(page, page.contains("DNZPHA854E Failed to create storage agent sa01.") && page.contains("name=\"view:dialog:OK_ID\""));
-		page = page(session, "/navigator.faces", post(page, null, fields + "&view:dialog:newStorageAgentIPAddress=192.0.2.10"));
-		assertTrue(page, !page.contains("name=\"view:dialog:OK_ID\""));
+		page = page(session, "/navigator.faces", post(page, null, "&view:dialog:" + DIALOG + "newStorageTypeOption=ds8k_gm"));
+		assertTrue(page, page.contains("<option value=\"ds8k_gm\" selected") && page.contains("name=\"view:dialog:" + DIALOG + "OK_ID\""));
+		String fields = "&view:dialog:" + DIALOG + "newStorageAgentName=sa01&view:dialog:" + DIALOG + "newStorageAgentUserID=admin1&view:dialog:" + DIALOG
+				+ "newStorageAgentUserPassword=Passw0rd1&view:dialog:" + DIALOG + "OK_ID=OK";
+		page = page(session, "/navigator.faces", post(page, null, fields + "&view:dialog:" + DIALOG + "newStorageAgentIPAddress=not-an-ip"));
+		assertTrue(page, page.contains("DNZPHA854E Failed to create storage agent sa01.") && page.contains("name=\"view:dialog:" + DIALOG + "OK_ID\""));
+		page = page(session, "/navigator.faces", post(page, null, fields + "&view:dialog:" + DIALOG + "newStorageAgentIPAddress=192.0.2.10"));
+		assertTrue(page, !page.contains("name=\"view:dialog:" + DIALOG + "OK_ID\""));
 		page = page(session, agents, null);
 		assertTrue(page, page.contains(">sa01<") && page.contains(">192.0.2.10<"));
 		boolean written = false;

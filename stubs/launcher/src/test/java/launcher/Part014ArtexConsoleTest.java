@@ -200,12 +200,12 @@ public class Part014ArtexConsoleTest {
 	 */
 	@Test
 	public void profileImportedFromTheProfilesPageIsListed() throws Exception {
-		String path = "/ProfilesView/ProfileView.faces", form = "view:formProfileView:";
+		String path = "/ProfilesView/ProfileView.faces", form = "view:formProfileView:", dialog = form + "modalPanelDialog_SUBCONTAINER:";
 		String page = post(path, get(path), "&" + form + "navElementProfileView:task:com.ibm.director.artex.console.profile.ImportTask=Import");
-		page = post(path, page, "&" + form + "enabledArtexProfileImport=LDAP_IMPORT");
-		assertTrue(page, page.contains("name=\"" + form + "ldapImportPortValue\""));
-		page = post(path, page, "&" + form + "enabledArtexProfileImport=LDAP_IMPORT&" + form + "importLdapProfileCancelButton=Cancel");
-		assertFalse(page, page.contains(form + "enabledArtexProfileImport"));
+		page = post(path, page, "&" + dialog + "enabledArtexProfileImport=LDAP_IMPORT");
+		assertTrue(page, page.contains("name=\"" + dialog + "ldapImportPortValue\""));
+		page = post(path, page, "&" + dialog + "enabledArtexProfileImport=LDAP_IMPORT&" + dialog + "importLdapProfileCancelButton=Cancel");
+		assertFalse(page, page.contains(dialog + "enabledArtexProfileImport"));
 		page = post(path, page, "&" + form + "navElementProfileView:task:com.ibm.director.artex.console.profile.ImportTask=Import");
 		// a name of its own: the data folder outlives the run
 		String boundary = "b" + System.nanoTime(), name = "paging" + System.currentTimeMillis() + ".xml", body = "";
@@ -214,11 +214,11 @@ public class Part014ArtexConsoleTest {
 		while (field.find()) {
 			body += "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field.group(1) + "\"\r\n\r\n" + field.group(2) + "\r\n";
 		}
-		body += "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + form + "importProfileFileUpload\"; filename=\"" + name + "\"\r\n"
+		body += "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + dialog + "importProfileFileUpload\"; filename=\"" + name + "\"\r\n"
 				+ "Content-Type: text/xml\r\n\r\n<Profile version=\"2.0\"><Catalog id=\"vmoParam\" version=\"2.0\">"
 				+ "<Parameter name=\"minfree\" value=\"960\"/></Catalog></Profile>\r\n--" + boundary + "--\r\n";
 		page = send(path, "multipart/form-data; boundary=" + boundary, body);
-		assertFalse(page, page.contains(form + "importProfileFileUpload"));
+		assertFalse(page, page.contains(dialog + "importProfileFileUpload"));
 		// listed once 043's event of the import has refreshed the list
 		for (int i = 0; i < 50 && !page.contains("<td>" + name + "</td>"); i++, Thread.sleep(100)) {
 			page = get(path);

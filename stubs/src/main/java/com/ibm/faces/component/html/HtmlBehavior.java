@@ -1,7 +1,7 @@
 // Stand-in for the widget library's behavior: a client-side event behavior of its parent (or of its target, a
-// component of its page); it writes nothing itself. On a menu, radio or check box, its event's handler posts the
-// page's form, where the library refreshes a panel by Ajax ("get"), or presses its target button ("click"); on a
-// plain button shown ("get") and on a link ("click") likewise, after the control's own handler (a hidden button, that a
+// component of its page); it writes nothing itself. On a menu, radio or check box, after the control's own handler, its
+// event's handler posts the page's form, where the library refreshes a panel by Ajax ("get"), or presses its target
+// button ("click"); on a plain button shown ("get") and on a link ("click") likewise (a hidden button, that a
 // script presses for a panel's refresh, which needs the library's Ajax, posts nothing).
 package com.ibm.faces.component.html;
 
@@ -58,9 +58,9 @@ public class HtmlBehavior extends UIParameter {
 			Object own = on.getAttributes().get(event);
 			String handler = get ? "this.form.submit()"
 					: "document.getElementById((this.name || this.id).replace(/[^:]*$/, '" + get("targetAction") + "')).click()";
-			// on a button or link, after its own handler (unless that answers false), and stopping the event
-			on.getAttributes().put((String) event, select ? handler + (own == null ? "" : ";" + own)
-					: "if ((function(event) {" + (own == null ? "" : own) + "}).call(this, event) !== false) " + handler + ";return false");
+			// after its own handler (unless that answers false), as the library runs it; on a button or link stopping the event
+			String after = "if ((function(event) {" + (own == null ? "" : own) + "}).call(this, event) !== false) " + handler;
+			on.getAttributes().put((String) event, select ? (own == null ? handler : after) : after + ";return false");
 		}
 		Object function = getValueBinding("onActionFunction") != null ? getValueBinding("onActionFunction").getExpressionString() : get("onActionFunction");
 		if (parent != null && "onload".equals(event) && function != null) {

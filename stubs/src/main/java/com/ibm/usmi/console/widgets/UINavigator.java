@@ -5,8 +5,8 @@
 // the collection's tasks as buttons (a cascade a menu: its label, then its subtasks' buttons; its global tasks asked when the collection is found or the checked rows change, as a post is decoded or the table drawn, and after a task ran); a pressed button runs its task (or subtask) on the checked nodes (its context holds the navigator's controller under INavController). Each
 // navigator's controller is kept in the session under its client id. It is the request's navigator
 // GUI service (the thread context's attribute) while its own task runs and while it shows a dialog (not when another navigator of the page is
-// decoded after it; a dialog opened outside the navigators goes to the page's GUI service): a task's dialog shows below the table, under the
-// request's messages, until it is hidden (or the page closed); pages are opened and closed by the page's own GUI service.
+// decoded after it; a dialog opened outside the navigators goes to the page's GUI service): a task's dialog shows below the table, in the
+// console's dialog container (a naming container, modalPanelDialog_SUBCONTAINER, which its fields' ids name), under the request's messages, until it is hidden (or the page closed); pages are opened and closed by the page's own GUI service.
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.sysmgmt.utils.TranslatedMessage;
@@ -35,6 +35,7 @@ import java.util.Map;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIForm;
+import javax.faces.component.UINamingContainer;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
@@ -261,16 +262,21 @@ public class UINavigator extends UIPanel implements INavGuiService {
 		}
 	}
 
-	/** The session's dialog of this navigator as its child, or none. */
+	/**
+	 * The session's dialog of this navigator in its child, the dialog container (a naming container, as the console's: the
+	 * dialog's ids go under its id), or none.
+	 */
 	private void attachDialog() {
-		Object dialog = sessionMap().get(dialogKey());
-		for (Iterator<?> kids = getChildren().iterator(); kids.hasNext();) {
-			if (kids.next() != dialog) {
-				kids.remove();
-			}
+		UIComponent dialog = (UIComponent) sessionMap().get(dialogKey());
+		if (dialog == null || dialog.getParent() == null || dialog.getParent().getParent() != this) {
+			getChildren().clear();
 		}
-		if (dialog != null && !getChildren().contains(dialog)) {
-			getChildren().add((UIComponent) dialog);
+		if (dialog != null && getChildren().isEmpty()) {
+			UIComponent container = new UINamingContainer();
+			container.setId("modalPanelDialog_SUBCONTAINER");
+			container.setTransient(true);
+			getChildren().add(container);
+			container.getChildren().add(dialog);
 		}
 	}
 
