@@ -20,6 +20,7 @@ import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -181,6 +182,26 @@ public class Part002ConfigManagerConsoleTest {
 		assertTrue(deployed);
 	}
 
+	/**
+	 * In a browser, the templates view's Create template dialog: its script finds its fields, so a settings type or target type
+	 * changed refreshes it as its bean follows the change: the description of the type chosen; the target's types, its first chosen.
+	 */
+	@Test
+	public void createTemplateDialogFollowsTheTypesChosenInABrowser() throws Exception {
+		try (WebClient browser = new WebClient()) {
+			HtmlPage page = browser.getPage(base + "/TemplatesView.faces");
+			page = page.getElementByName("view:cfgTmplForm:cfgTmplNavWidget:task:createTemplateTask").click();
+			String dialog = "view:cfgTmplForm:modalPanelDialog_SUBCONTAINER:createTemplate";
+			page.<HtmlInput>getHtmlElementById(dialog + "NameInputText").type("Weekly");
+			page = page.<HtmlSelect>getHtmlElementById(dialog + "TemplateTypeCombobox").setSelectedAttribute("BootBundle", true);
+			assertEquals("", page.getHtmlElementById(dialog + "TemplateTypeDescOutputText").getTextContent());
+			page.<HtmlSelect>getHtmlElementById(dialog + "TargetTypeCombobox").fireEvent("change");
+			page = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+			assertEquals("APMConfigMgr", page.<HtmlSelect>getHtmlElementById(dialog + "TemplateTypeCombobox").getSelectedOptions().get(0).getValueAttribute());
+			assertEquals("Config description", page.getHtmlElementById(dialog + "TemplateTypeDescOutputText").getTextContent());
+		}
+	}
+
 	/** Export plan on the plans page, the plan checked, downloads its document from 002's export servlet; mkcfgplan -f takes it back. */
 	@Test
 	public void planExportedFromThePlansPageIsMadeAgainFromItsDocument() throws Exception {
@@ -218,11 +239,10 @@ public class Part002ConfigManagerConsoleTest {
 	public void subscriptionAlertTemplateIsMadeAndEditedFromTheTemplatesView() throws Exception {
 		String view = "(?s).*id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", form = "view:cfgTmplForm=view:cfgTmplForm&com.sun.faces.VIEW=";
 		String dialog = request("/TemplatesView.faces", form + get("/TemplatesView.faces").replaceAll(view, "$1")
-				+ "&view:cfgTmplForm:cfgTmplNavWidget:task:createTemplateTask=Create+template");
-		String editor = request("/TemplatesView.faces", form + dialog.replaceAll(view, "$1")
-				+ "&view:cfgTmplForm:createTemplateHiddenTargetStatus=READY&view:cfgTmplForm:createTemplateTargetTypeCombobox=0"
-				+ "&view:cfgTmplForm:createTemplateTemplateTypeCombobox=subscriptionAlertConfig&view:cfgTmplForm:createTemplateNameInputText=Alerts"
-				+ "&view:cfgTmplForm:createTemplateContinueButton=Continue");
+				+ "&view:cfgTmplForm:cfgTmplNavWidget:task:createTemplateTask=Create+template"), field = "&view:cfgTmplForm:modalPanelDialog_SUBCONTAINER:createTemplate";
+		String editor = request("/TemplatesView.faces", form + dialog.replaceAll(view, "$1") + field + "HiddenTargetStatus=READY" + field
+				+ "TargetTypeCombobox=0" + field + "TemplateTypeCombobox=subscriptionAlertConfig" + field + "NameInputText=Alerts" + field
+				+ "ContinueButton=Continue");
 		assertTrue(editor, editor.contains("action=\"/subscriptionAlertConfig.faces\""));
 		String templates = request("/subscriptionAlertConfig.faces", "view:form1=view:form1&view:form1:saveButton=Save&com.sun.faces.VIEW="
 				+ editor.replaceAll(view, "$1"));
