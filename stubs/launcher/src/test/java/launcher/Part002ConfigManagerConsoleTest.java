@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -251,5 +252,52 @@ public class Part002ConfigManagerConsoleTest {
 		assertTrue(editor, editor.contains("action=\"/subscriptionAlertConfig.faces\""));
 		// the templates as they were, for the other tests
 		assertTrue(run("rmcfgtmpl -T ConfigTemplate/Alerts").endsWith("rc=0\n"));
+	}
+
+	/**
+	 * In a browser, the templates view's Add to plan dialog once a plan exists: a click on either radio checks it alone, with
+	 * the fields that go with it; Cancel changes no plan; OK adds the checked template to the existing plan, or makes the new
+	 * plan with it.
+	 */
+	@Test
+	public void addToPlanDialogTakesTheRadioClickedInABrowser() throws Exception {
+		assertTrue(run("mkcfgplan -P PlanAlpha -D alpha -f " + template("RuntimeFive")).endsWith("rc=0\n"));
+		template("RuntimeSix");
+		String dialog = "view:cfgTmplForm:modalPanelDialog_SUBCONTAINER:addTemplate";
+		try (WebClient browser = new WebClient()) {
+			HtmlPage page = addToPlanDialog(browser);
+			page = page.<HtmlInput>getElementByName(dialog + "NewPlanRadio").click();
+			assertTrue(page.<HtmlInput>getElementByName(dialog + "NewPlanRadio").isChecked());
+			assertFalse(page.<HtmlInput>getElementByName(dialog + "ExistingPlanRadio").isChecked());
+			assertFalse(page.<HtmlInput>getHtmlElementById(dialog + "NameInputText").isDisabled());
+			assertTrue(page.<HtmlSelect>getHtmlElementById(dialog + "PlanCombobox").isDisabled());
+			page = page.<HtmlInput>getElementByName(dialog + "ExistingPlanRadio").click();
+			assertTrue(page.<HtmlInput>getElementByName(dialog + "ExistingPlanRadio").isChecked());
+			assertFalse(page.<HtmlInput>getElementByName(dialog + "NewPlanRadio").isChecked());
+			assertTrue(page.<HtmlInput>getHtmlElementById(dialog + "NameInputText").isDisabled());
+			assertFalse(page.<HtmlSelect>getHtmlElementById(dialog + "PlanCombobox").isDisabled());
+			String plan = "<template templateName=\"RuntimeSix\">";
+			page.<HtmlInput>getHtmlElementById(dialog + "CancelButton").click();
+			assertFalse(run("lscfgplan -T ConfigPlan/PlanAlpha").contains(plan));
+			// no radio clicked: the existing plan checked
+			String added = addToPlanDialog(browser).<HtmlInput>getHtmlElementById(dialog + "OkButton").click().getWebResponse().getContentAsString();
+			assertTrue(added, added.contains("Template add to plan succeeded (PlanAlpha)") && run("lscfgplan -T ConfigPlan/PlanAlpha").contains(plan));
+			page = addToPlanDialog(browser).<HtmlInput>getElementByName(dialog + "NewPlanRadio").click();
+			page.<HtmlInput>getHtmlElementById(dialog + "NameInputText").type("PlanBeta");
+			page.<HtmlInput>getHtmlElementById(dialog + "OkButton").click();
+			assertTrue(run("lscfgplan -T ConfigPlan/PlanBeta").contains(plan));
+		}
+		// the plans and templates as they were, for the other tests
+		for (String line : new String[] {"rmcfgplan -T ConfigPlan/PlanAlpha", "rmcfgplan -T ConfigPlan/PlanBeta",
+				"rmcfgtmpl -T ConfigTemplate/RuntimeFive", "rmcfgtmpl -T ConfigTemplate/RuntimeSix"}) {
+			assertTrue(line, run(line).endsWith("rc=0\n"));
+		}
+	}
+
+	/** The templates view in the browser, RuntimeSix checked, Add to plan pressed: the dialog. */
+	private static HtmlPage addToPlanDialog(WebClient browser) throws Exception {
+		HtmlInput box = browser.<HtmlPage>getPage(base + "/TemplatesView.faces").getFirstByXPath(
+				"//input[@value='com.ibm.director.console.configmanager.tmpl.TemplateNode.NODE_TYPE.RuntimeSix']");
+		return box.<HtmlPage>click().<HtmlInput>getElementByName("view:cfgTmplForm:cfgTmplNavWidget:task:addTemplateToPlanTask").click();
 	}
 }

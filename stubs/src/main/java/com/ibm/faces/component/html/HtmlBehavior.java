@@ -1,8 +1,9 @@
 // Stand-in for the widget library's behavior: a client-side event behavior of its parent (or of its target, a
-// component of its page); it writes nothing itself. On a menu, radio or check box, after the control's own handler, its
-// event's handler posts the page's form, where the library refreshes a panel by Ajax ("get"), or presses its target
-// button ("click"); on a plain button shown ("get") and on a link ("click") likewise (a hidden button, that a
-// script presses for a panel's refresh, which needs the library's Ajax, posts nothing).
+// component of its page); it writes nothing itself. On a menu, radio or check box, after the control's own handler and
+// the behavior's function (unless that answers false), its event's handler posts the page's form, where the library
+// refreshes a panel by Ajax ("get"), or presses its target button ("click"); on a plain button shown ("get") and on a
+// link ("click") likewise (a hidden button, that a script presses for a panel's refresh, which needs the library's Ajax,
+// posts nothing).
 package com.ibm.faces.component.html;
 
 import javax.faces.component.UICommand;
@@ -47,6 +48,7 @@ public class HtmlBehavior extends UIParameter {
 	/** Given its settings and added to its parent: the handler of its event on the component it acts on. */
 	public void setParent(UIComponent parent) {
 		super.setParent(parent);
+		Object function = getValueBinding("onActionFunction") != null ? getValueBinding("onActionFunction").getExpressionString() : get("onActionFunction");
 		UIComponent on = parent == null || get("target") == null ? parent : parent.findComponent((String) get("target"));
 		String action = String.valueOf(get("behaviorAction")).toLowerCase();
 		Object event = get("event");
@@ -58,11 +60,15 @@ public class HtmlBehavior extends UIParameter {
 			Object own = on.getAttributes().get(event);
 			String handler = get ? "this.form.submit()"
 					: "document.getElementById((this.name || this.id).replace(/[^:]*$/, '" + get("targetAction") + "')).click()";
+			if (select && function != null) {
+				// on a control, its function runs before the request, this the control's element (a radio group's
+				// table), and the request goes ahead unless it answers false
+				handler = "if ((function(event) {" + function + "}).call(document.getElementById(this.name), event) !== false) " + handler;
+			}
 			// after its own handler (unless that answers false), as the library runs it; on a button or link stopping the event
 			String after = "if ((function(event) {" + (own == null ? "" : own) + "}).call(this, event) !== false) " + handler;
 			on.getAttributes().put((String) event, select ? (own == null ? handler : after) : after + ";return false");
 		}
-		Object function = getValueBinding("onActionFunction") != null ? getValueBinding("onActionFunction").getExpressionString() : get("onActionFunction");
 		if (parent != null && "onload".equals(event) && function != null) {
 			// on load, its function runs with this its parent's element: a script beside it, its #{...} read at each render
 			javax.faces.context.FacesContext context = getFacesContext();
