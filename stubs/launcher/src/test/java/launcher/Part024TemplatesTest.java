@@ -67,6 +67,18 @@ public class Part024TemplatesTest {
 		assertTrue(run("hmktmpl T1 Generic"), run("hmktmpl T2 Generic").contains("A new template was created"));
 	}
 
+	/** The template service finds a template by its name whole (the cache's filter with a double-quoted value), so a second of one type and name is refused. */
+	@Test
+	public void templateIsFoundByItsWholeNameAndASecondOfThatNameRefused() {
+		assertTrue(run("hmktmpl \"Beta One\" Template").endsWith("rc=0\n"));
+		assertTrue(run("hmktmpl \"Beta Two\" Template").endsWith("rc=0\n"));
+		assertTrue(run("hmktmpl Alpha Template").endsWith("rc=0\n"));
+		assertTrue(run("hmktmpl Alpha Template").contains("\"Alpha\" and type \"Template\" already exists.\n\nrc=125"));
+		String listed = run("hlstmpl");
+		assertTrue(listed, listed.contains("\tName:Beta One\t") && listed.contains("\tName:Beta Two\t")
+				&& listed.indexOf("\tName:Alpha\t") == listed.lastIndexOf("\tName:Alpha\t"));
+	}
+
 	@Test
 	public void helpAndWrongOption() {
 		String help = run("hmktmpl -h");

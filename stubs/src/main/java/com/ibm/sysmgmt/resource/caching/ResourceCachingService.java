@@ -1,6 +1,6 @@
 // Stand-in for the management server's resource cache: it holds the resources and relationships
 // integrated into it (add; a resource gets its OID and, where it has none, its name as its Name) and answers queries by searching them: resource filters (type, GUID,
-// filter string such as "(OSType == 27) and (Name=='x')" (and/&&, or/||, ! negates), "Expression contains 'y'",
+// filter string such as "(OSType == 27) and (Name=='x')" or 'Name="x y"' (and/&&, or/||, ! negates), "Expression contains 'y'",
 // "Dedicated array-contains 11"), relationship filters and clauses; a filter of a type finds its
 // subtypes' resources too (a Server or an HMC is a ComputerSystem, which is a System; a ServerTemplate and the
 // template service's other template types are Templates).
@@ -389,7 +389,7 @@ public class ResourceCachingService extends BaseResourceCachingService {
 	/** A filter string: comparisons of a property with a value, "and"/"or" and parentheses. */
 	private static class Query {
 
-		private static final Pattern TOKEN = Pattern.compile("\\(|\\)|==|!=|!|=|'[^']*'|[^\\s()=!']+");
+		private static final Pattern TOKEN = Pattern.compile("\\(|\\)|==|!=|!|=|'[^']*'|\"[^\"]*\"|[^\\s()=!'\"]+");
 
 		private final List<String> tokens = new ArrayList<String>();
 		private final ResourceInstance resource;
@@ -456,7 +456,7 @@ public class ResourceCachingService extends BaseResourceCachingService {
 			String name = next();
 			String operator = next();
 			String value = next();
-			if (value.startsWith("'")) {
+			if (value.startsWith("'") || value.startsWith("\"")) {
 				value = value.substring(1, value.length() - 1);
 			}
 			List<String> values = values(name);
