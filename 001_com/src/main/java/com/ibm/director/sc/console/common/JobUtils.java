@@ -23,6 +23,7 @@ public class JobUtils {
     private static final String[] TASK_IDS = { "com.ibm.director.sc.console.tasks.LaunchDiscoveryTask" };
     private static List<String> taskIds = null;
     private static List<Long> jobIds = null;
+    private static boolean jobIdsLoaded = false;
     private static Logger logger = Logger.getLogger("com.ibm.director.sc.console");
     private static String CLASSNAME = "JobUtils";
 
@@ -46,6 +47,14 @@ public class JobUtils {
      * getJobs.
      */
     public synchronized static void addJobId(long jobId) {
+        if (!jobIdsLoaded) {
+            List<Long> pending = new ArrayList<Long>(jobIds);
+            readJobIds();
+            for (Long id : pending) {
+                if (!jobIds.contains(id))
+                    jobIds.add(id);
+            }
+        }
         jobIds.add(jobId);
         writeJobIds();
     }
@@ -91,11 +100,13 @@ public class JobUtils {
                     jobIds.add(jobId);
                 }
             }
+            jobIdsLoaded = true;
         } catch (SVSException ime) {
             // On this and the last catch the list stays empty, since it was cleared above, and
             // nothing is rebuilt from the job service.
             logger.throwing(CLASSNAME, "readJobIds", ime);
         } catch (PersistentStorageKeyNotFoundException knfe) {
+            jobIdsLoaded = true;
             // No saved list yet: collect the existing user-deletable jobs that run
             // one of the known tasks and save them.
             Set<String> taskIdSet = new HashSet<String>(taskIds.size());
@@ -121,6 +132,8 @@ public class JobUtils {
     }
 
     private static void writeJobIds() {
+        if (!jobIdsLoaded)
+            return;
         // The 4 bytes are for the count written by WriteLONG; each id then adds its encoded string
         // length.
         int bufferSize = 4;
