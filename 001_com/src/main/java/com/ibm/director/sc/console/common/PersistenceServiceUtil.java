@@ -86,8 +86,12 @@ public class PersistenceServiceUtil {
 		ps.open();
 		// This decodes with the platform default charset, matching saveData(String), which encodes
 		// with getBytes().
-		String ovfData = new String((byte[]) ps.readData(dataID));
-		ps.close();
+		String ovfData;
+		try {
+			ovfData = new String((byte[]) ps.readData(dataID));
+		} finally {
+			ps.close();
+		}
 		return ovfData;
 	}
 	
@@ -101,8 +105,12 @@ public class PersistenceServiceUtil {
 			throw exception;
 		}
 		ps.open();
-		byte[]  byteArr = ps.readData(dataID);
-		ps.close();
+		byte[]  byteArr;
+		try {
+			byteArr = ps.readData(dataID);
+		} finally {
+			ps.close();
+		}
 		return byteArr;
 	}
 	
