@@ -187,6 +187,9 @@ public class ResourceManager {
      */
     public static List<Long>getOids(String resourceType) {
         ResourceInstance[] resources = getResources(resourceType);
+        if( resources == null ) {
+            return new ArrayList<Long>();
+        }
         return convertResourcesToOids(resources);
     }
     
@@ -679,7 +682,8 @@ public class ResourceManager {
         for( ResourceInstance resource : resources ) {
             // Long values are compared with equals, which compares numbers; == would compare boxed
             // references and could fail for equal OIDs.
-            if( getOid(resource).equals(oid) ) {
+            Long resourceOid = getOid(resource);
+            if( resourceOid != null && resourceOid.equals(oid) ) {
                 return true;
             }
         }
