@@ -110,6 +110,8 @@ public class AdditinalStoragePoolCollection extends UsmiAbstractCollection
 		ResourceInstance [] members = AddStorageAdditionalHostsBean.getInstance().getPoolmembers(); 
 		logger.finest("Size of existing pool members:" + (members != null ? members.length : 0));
 		ResourceInstance [] RIs = getZones();
+		if(RIs == null)
+			return;
 		ArrayList<ResourceInstance> subSysteminZone = new ArrayList<ResourceInstance>();
 		Property display;
 		String displayNamezone;
@@ -351,8 +353,7 @@ public class AdditinalStoragePoolCollection extends UsmiAbstractCollection
     	} catch (MissingResourceException mrx) {
     		logger.warning("MissingResourceException for key: " + key);
     	}
-    	// the looked-up bundle is discarded, so the key itself is returned
-    	bundle = null;
+    	// the key itself is the fallback when no localized text is found
     	str = key;
     	if (bundle != null) {
     		try {
