@@ -36,8 +36,9 @@ public class DiscoveryNodeIdSRGUsmi extends UsmiOID {
     	
     	
     	// Example: object id 42 gives "nodeId_System_42". This value lives in m_uniqueId, read
-    	// through getM_uniqueId; getUniqueId returns the separate uniqueId field.
+    	// through getM_uniqueId, and in uniqueId, which getUniqueId and equals use.
     	this.m_uniqueId = "nodeId_System_" + m_oid;
+    	this.uniqueId = m_uniqueId;
         
 	}
     
