@@ -57,7 +57,7 @@ public class DiscoveryNodeSRGUsmi extends UsmiMeNode {
 
 
 	/**
-	 * This constructor never sets m_nodeId, so it stays null; _nodeId is accepted but not stored.
+	 * This constructor stores _nodeId in m_nodeId.
 	 */
 	public DiscoveryNodeSRGUsmi( IManageableElement node, int _id, INavNodeId _nodeId, String _srgName, String _description,ResourceInstance _ri,
 			boolean _isDefault)  // constructor
@@ -68,6 +68,7 @@ public class DiscoveryNodeSRGUsmi extends UsmiMeNode {
 		this.description = _description;
 		this.isDefault = _isDefault;
 		this.ri = _ri;
+		this.m_nodeId = _nodeId;
 	}
 	
 	 /**
