@@ -617,6 +617,7 @@ public class GenericCapabilitiesCollection extends NavCollectionAdapter implemen
 	            selectedRows = selectedRowList.getNestedParameterLists();
             }
             clear();
+            m_preSelectedNodes.clear();
 
             //copy in the column headings
             columnHeadings = m_parmTable.getColumnHeadingList();
@@ -657,7 +658,8 @@ public class GenericCapabilitiesCollection extends NavCollectionAdapter implemen
                         for (int j=0; j<currentRow.length; j++)
                         {
                             //create a property to put in the row and put it into the property Map
-                            if( currentRow[j].getVisibility() != Parameter.Visible.HIDDEN )
+                            if( currentRow[j].getVisibility() != Parameter.Visible.HIDDEN
+                                    && !(currentRow[j] instanceof ParameterText && ((ParameterText)currentRow[j]).isSecure()) )
                             {
                                 property = createProperty( currentRow[j], columnIndex);
                                 props.put( columnHeadings.get(columnIndex).label, property );
@@ -1003,9 +1005,12 @@ public class GenericCapabilitiesCollection extends NavCollectionAdapter implemen
                 }
             } 
             else if( (val1Select == null && val2Select == null) 
-                    || (val1Select.length == 0 && val2Select.length == 0)
-                    || (val1Select[0] == null && val2Select[0] == null)
-                    || (val1Select[0].getId() == null && val2Select[0].getId() == null))
+                    || (val1Select != null && val2Select != null
+                        && ((val1Select.length == 0 && val2Select.length == 0)
+                            || (val1Select.length > 0 && val2Select.length > 0
+                                && ((val1Select[0] == null && val2Select[0] == null)
+                                    || (val1Select[0] != null && val2Select[0] != null
+                                        && val1Select[0].getId() == null && val2Select[0].getId() == null))))))
             {
                 areEqual = true;
             }
