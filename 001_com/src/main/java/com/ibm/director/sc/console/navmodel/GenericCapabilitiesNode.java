@@ -33,14 +33,17 @@ public class GenericCapabilitiesNode extends NavNodeAdapter {
                                    ParameterTable parmTable, Parameter[] parm) {
 		// The id appends a counter shared by all instances to the table description. For example,
 		// description "Disk" with counter 3 gives "Disk3". The first node built gets suffix 0.
-		super(new NavNodeId("Capability Node Type",parmTable.getDescription() + uniquekey));
+		super(new NavNodeId("Capability Node Type",parmTable.getDescription() + nextKey()));
 		String METHODNAME = "GenericCapabilitiesNode";
 		logger.entering(CLASSNAME, METHODNAME);
 		this.parms = parm;
 		this.props = properties;
-		// The counter is incremented only after super has built the id, so the next node gets the
+		// The counter is read and incremented together in nextKey, so the next node gets the
 		// following number.
-		uniquekey++;
+	}
+
+	private static synchronized long nextKey() {
+		return uniquekey++;
 	}
 
 	public UIObjectBean getGenericCapabilities() {
