@@ -193,9 +193,13 @@ public class SCRemoveFromStSysPoolCollection extends UsmiAbstractCollection  {
                                                                 "subsystem: " + subSys.getResourceName());
                             }
 
-                            node = new UsmiMeNode(ResCachingWrapper.getMEFromResourceInstance(subSys));
+                            IManageableElement subSysME = ResCachingWrapper.getMEFromResourceInstance(subSys);
 
-                            addNode(node);
+                            if (subSysME != null) {
+                                node = new UsmiMeNode(subSysME);
+
+                                addNode(node);
+                            }
                         }
                     }
 
