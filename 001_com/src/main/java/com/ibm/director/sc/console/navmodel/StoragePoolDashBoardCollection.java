@@ -56,10 +56,13 @@ public class StoragePoolDashBoardCollection extends NavCollectionAdapter impleme
         protected static final String NLS = "com.ibm.director.sc.console.nl.StorageControlResources";
         
         /**
-         * Static and shared by all instances. Each getGlobalTasks call overwrites it, and it stays
-         * null until the first call.
+         * Static and shared by all instances. Used only when no FacesContext is current; each such
+         * getGlobalTasks call overwrites it, and it stays null until the first such call.
          */
         private static List currentlySelectedNodes;       
+        /** Session attribute under which the current selection is kept. */
+        private static final String SELECTED_NODES_KEY =
+                                      StoragePoolDashBoardCollection.class.getName() + ".selectedNodes";
         private UsmiTableColumnPersistence m_persistence = null;
         /**
          * Counts nodes built by this instance and gives each node a 1-based id. A new collection
@@ -500,9 +503,14 @@ public class StoragePoolDashBoardCollection extends NavCollectionAdapter impleme
     public List getGlobalTasks(INavCollectionSelection arg0)
                     throws NavException {
  
-            // Records the selection in static state before returning, so getSelectedNodes sees the
-            // selection from the most recent call on any instance.
-            currentlySelectedNodes = arg0.getNodeContext();
+            // Records the selection in the current session before returning, so getSelectedNodes
+            // sees the selection from the most recent call in the same session.
+            FacesContext fc = FacesContext.getCurrentInstance();
+            if (fc != null) {
+                fc.getExternalContext().getSessionMap().put(SELECTED_NODES_KEY, arg0.getNodeContext());
+            } else {
+                currentlySelectedNodes = arg0.getNodeContext();
+            }
 
             arg0.getNodeContext();
             
@@ -511,6 +519,10 @@ public class StoragePoolDashBoardCollection extends NavCollectionAdapter impleme
     }
     public static List getSelectedNodes()
     {
+    	FacesContext fc = FacesContext.getCurrentInstance();
+    	if (fc != null) {
+    		return (List) fc.getExternalContext().getSessionMap().get(SELECTED_NODES_KEY);
+    	}
     	return currentlySelectedNodes;
     }
     /**
