@@ -40,7 +40,7 @@ public class StoragePoolMemberNodeIdSRG extends UsmiOID{
 	     */
 	    public String getNodeType()
 	    {
-	        return nodeType;
+	        return m_nodeType;
 	    }
 	    
 
