@@ -220,9 +220,9 @@ public class StoragePoolMembersCollection extends NavCollectionAdapter implement
 		    String srgDesc = "";
 		    
 		    // Plain concatenation with no separator: a pool name "P1" gives "P1Member SubSystems",
-		    // and a null name gives "nullMember SubSystems".
+		    // and a null name gives "Pool Members".
 		    srgName = bean.getStoragePoolName() + "Member SubSystems";
-		    if(srgName == null) srgName = "Pool Members";
+		    if(bean.getStoragePoolName() == null) srgName = "Pool Members";
 		    srgDesc = "Storage Pool";
 				logger.log(Level.FINEST, "srgName:" + srgName);
 				logger.log(Level.FINEST, "srgDesc:" + srgDesc);
