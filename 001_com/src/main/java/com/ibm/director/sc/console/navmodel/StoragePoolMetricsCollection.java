@@ -158,6 +158,7 @@ public class StoragePoolMetricsCollection extends NavCollectionAdapter implement
 				String nametemp = poolMembers[i].getProperty("DisplayName").getValue();
 				// Status is read from PROPAGATED_STATUS, then HealthState, then OperatingState;
 				// propertyUsed records which one so the matching mapping is applied.
+				propertyUsed = "PROPAGATED_STATUS";
 				Property healthProperty = poolMembers[i].getProperty("PROPAGATED_STATUS");
 				if(healthProperty == null) {
 					logger.finest("Propagated Status not found");
