@@ -164,8 +164,8 @@ public class StorageSystemPoolCollection extends UsmiAbstractCollection
 		    createRelationship(node, childNode);
 				
 		 }
-        	// This is appended only after the inner loop completes. An exception inside it leaves
-        	// zoneNodes one entry longer than leafNodes.
+        	// This is appended after the inner loop completes. If an exception occurs inside it, the
+        	// catch block appends the subnodes gathered so far instead.
         	leafNodes.add(subnodes);
 	
                 
@@ -174,6 +174,7 @@ public class StorageSystemPoolCollection extends UsmiAbstractCollection
     
 	    }
 	    catch (Exception e) { 	    	
+		       leafNodes.add(subnodes);
 		       System.out.println("exception :"+e.getMessage());
 		       }
             
@@ -452,6 +453,8 @@ protected List<INavTableColumnDescriptor> getPersistedTableColumnDescriptors() {
         removeAllNodes();
         clearOriginNodeIds();
         clear();
+        zoneNodes = new ArrayList<INavNode>();
+        leafNodes = new ArrayList<List<INavNode>>();
          
         System.out.println("Exiting cleanup method");
     }
