@@ -305,7 +305,8 @@ public class SystemPoolsMonitorsNode extends NavNodeAdapter implements ILiveData
 			{  m_metric[0].unregisterMetricListener(this);  }
 			catch (NullPointerException n)
 			{  Logger.getLogger("com.ibm.director.sc.console").throwing("SystemPoolsMonitorsNode", "destroy", n);  }
-			m_metric[0].stopMonitoring();
+			if (m_metric[0] != null)
+				m_metric[0].stopMonitoring();
 			
 			setMonitoringAvgStarted(false);
 		}
@@ -315,7 +316,8 @@ public class SystemPoolsMonitorsNode extends NavNodeAdapter implements ILiveData
 			{  m_metric[1].unregisterMetricListener(this);  }
 			catch (NullPointerException n)
 			{  Logger.getLogger("com.ibm.director.sc.console").throwing("SystemPoolsMonitorsNode", "destroy", n);  }
-			m_metric[1].stopMonitoring();
+			if (m_metric[1] != null)
+				m_metric[1].stopMonitoring();
 			
 			setMonitoringPeakStarted(false);
 		}
