@@ -164,6 +164,9 @@ public class SCActivator extends WebApplicationActivator implements ServiceTrack
 		
 		persistanceServiceTracker.close();
 		persistanceService = null;
+		
+		erServiceTracker.close();
+		erService = null;
 		logger.exiting(CLASSNAME, METHODNAME);			
 	}
 
@@ -241,6 +244,7 @@ public class SCActivator extends WebApplicationActivator implements ServiceTrack
 		} else if (service instanceof IEventRouterService) {
 			erService = null;
 		}
+		context.ungetService(servRef);
 	}
 
 	
