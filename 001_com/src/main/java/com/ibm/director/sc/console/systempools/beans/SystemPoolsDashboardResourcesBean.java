@@ -782,7 +782,7 @@ public class SystemPoolsDashboardResourcesBean extends SCConsoleBaseBean
         	
             // Each record's policy and pool values are only logged key by key at FINEST and do not
             // affect the result.
-            for (int i = 0; i < records.size(); i++) {
+            for (int i = 0; records != null && i < records.size(); i++) {
                 
                 SVSComplianceReportRecord record = records.get(i);
                 logger.log(Level.FINEST,record.getVolume().getProperty("Name") + "\n");
