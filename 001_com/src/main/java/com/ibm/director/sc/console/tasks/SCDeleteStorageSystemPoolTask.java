@@ -375,6 +375,7 @@ public class SCDeleteStorageSystemPoolTask extends DefaultDialogTask
                 ResourceInstance storageVSPRI = ResCachingWrapper.getResourceInstanceFromME(targetMe);
 
                 boolean serverSysPoolPresent = false;
+                ResourceInstance serverSysPool = null;
 
                 try
                 {
@@ -400,6 +401,7 @@ public class SCDeleteStorageSystemPoolTask extends DefaultDialogTask
                                 //  at least one system pool relying on this pool is of type Server so
                                 //  indicate that and get out of loop
                                 serverSysPoolPresent = true;
+                                serverSysPool = sysPool;
 
                                 if (logger.isLoggable(Level.FINE))
                                     logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME,
@@ -421,7 +423,7 @@ public class SCDeleteStorageSystemPoolTask extends DefaultDialogTask
                             String message = StorageControlStringFetcher.getString(
                                     "SC_DELETE_ST_SYSPOOL_ERR_MSG_BACKING_STOR",
                                     NavLocale.current(), new String[] { storageVSPRI.getResourceName(),
-                                                                        relatedSysPools[0].getResourceName()});
+                                                                        serverSysPool.getResourceName()});
 
                             return getMessageDialog(message);
                         }
@@ -429,9 +431,10 @@ public class SCDeleteStorageSystemPoolTask extends DefaultDialogTask
                 }
                 catch (SVSException se)
                 {
-                    //  log message and continue
+                    //  log message and show it instead of the confirmation
                     logger.logp (Level.SEVERE, CLASS_NAME, METHOD_NAME,
                         "ResourceCachingException thrown. " + se.getMessage());
+                    return getMessageDialog(se.getMessage());
                 }
 
           }
@@ -730,7 +733,7 @@ public class SCDeleteStorageSystemPoolTask extends DefaultDialogTask
             // which shows the error message and makes doRemove return false.
             String vspName = storageVSPRI.getResourceName();
             // Unregistering and removing share one try block. If unregisterStSysPool throws, the
-            // resource is not removed, and the failure is logged only at INFO level.
+            // resource is not removed, and the failure is logged at INFO level and passed on.
             try
             {
                 StorageSystemPoolUtils.unregisterStSysPool(storageVSPRI);
@@ -744,6 +747,7 @@ public class SCDeleteStorageSystemPoolTask extends DefaultDialogTask
             {
               logger.info("Exception while deleting Storage VSP. Exiting.");
               logger.info("Exception Message = " + e.getMessage());
+              throw e;
             }
 
             logger.finest("Storage VSP deleted successfully."); //$NON-NLS-1$
