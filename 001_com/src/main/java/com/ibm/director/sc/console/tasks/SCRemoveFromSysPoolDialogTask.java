@@ -64,13 +64,6 @@ public class SCRemoveFromSysPoolDialogTask extends DefaultDialogTask {
 	 */
 	private static final int INVOKED_ON_SYSPOOL = 0, INVOKED_ON_SUBSYSTEMS = 1;
 
-	/**
-	 * number of members of the storage system pool currently being processed;
-	 * when it equals the number of subsystems to be removed, the system pool
-	 * is deleted as well
-	 */
-	private static int stSysPoolMembers = -1;
-
 	private List<IManageableElement> targets = null;
 	private ResourceInstance targetRI = null;
 
@@ -199,19 +192,18 @@ public class SCRemoveFromSysPoolDialogTask extends DefaultDialogTask {
 								} else {
 									// For storage pools A and B, both single-member and without
 									// server pools, this builds 'A, B'.
-									if (i == 0) {
+									if (sysPoolNames.length() == 0) {
 										sysPoolNames.append("'");
+									} else {
+										sysPoolNames.append(", ");
 									}
 									sysPoolNames.append(sysPool
 											.getResourceName());
-									if (i < relatedSysPools.length - 1) {
-										sysPoolNames.append(", ");
-									}
-									if (i == relatedSysPools.length - 1) {
-										sysPoolNames.append("'");
-									}
 								}
 							}
+						}
+						if (sysPoolNames.length() > 0) {
+							sysPoolNames.append("'");
 						}
 						// display following message only if this subsystem
 						// resource belongs to exactly only one sys pool.
@@ -277,9 +269,8 @@ public class SCRemoveFromSysPoolDialogTask extends DefaultDialogTask {
 						logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME,
 								"Invoked on System Pool");
 					}
-					// Stored in the static field so the OK handler can later compare it with the
-					// number of subsystems the user selects.
-					stSysPoolMembers = SCActivator
+					// Held per call and checked below.
+					int stSysPoolMembers = SCActivator
 							.getStorageVirtualizerService()
 							.getStorageSystemPoolMembers(targetRI).length;
 					// Removing the only member would empty the pool, so server pools relying on it
@@ -302,6 +293,7 @@ public class SCRemoveFromSysPoolDialogTask extends DefaultDialogTask {
 								&& relatedSysPools.length > 0) {
 							// show a message for each associated server
 							// system pool
+							boolean blocked = false;
 							for (ResourceInstance resourceInstance : relatedSysPools) {
 								// Only related pools whose SystemType is "0" block the removal.
 								if (ResourceManager
@@ -320,7 +312,19 @@ public class SCRemoveFromSysPoolDialogTask extends DefaultDialogTask {
 									mainGrid = (HtmlPanelGrid) getMessageDialog(message);
 									guiService.showDialog(dialogLabel,
 											mainGrid);
+									blocked = true;
 								}
+							}
+							if (!blocked) {
+								String message = StorageControlStringFetcher
+										.getString(
+												"SC_REMOVE_FROM_ST_SYSPOOL_ERR_MSG_SUB_NT_IN_SYSPOOL",
+												NavLocale.current(),
+												new String[] { targetRI
+														.getResourceName() });
+								mainGrid = (HtmlPanelGrid) getDialog(
+										INVOKED_ON_SYSPOOL, message);
+								guiService.showDialog(dialogLabel, mainGrid);
 							}
 						} else {
 							// Nothing relies on the pool, so the chooser is shown with a red
@@ -345,6 +349,8 @@ public class SCRemoveFromSysPoolDialogTask extends DefaultDialogTask {
 				logger
 						.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
 								"SVSException received: " + e.getMessage());
+				mainGrid = (HtmlPanelGrid) getMessageDialog(e.getMessage());
+				guiService.showDialog(dialogLabel, mainGrid);
 			}
 		}
 		logger.logp(Level.INFO, CLASS_NAME, METHOD_NAME, "showing Dialog");
@@ -537,7 +543,7 @@ public class SCRemoveFromSysPoolDialogTask extends DefaultDialogTask {
 			infoPanelBox.setId("SCRemoveFromSysPool_infoPanBox");
 			HtmlOutputText infoText = new HtmlOutputText();
 			infoText.setId("SCRemoveFromSysPool_infoText");
-			infoText.setStyle("{color:red}");
+			infoText.setStyle("color:red");
 			infoText.setValue(ctxtChDescMessage);
 			infoPanelBox.getChildren().add(infoText);
 		}
@@ -595,8 +601,7 @@ public class SCRemoveFromSysPoolDialogTask extends DefaultDialogTask {
 							ResourceInstance[] selected = selectedRIs
 									.toArray(new ResourceInstance[selectedRIs
 											.size()]);
-							// Invoked on a pool, all chosen subsystems go in one call, compared
-							// against the count stored by execute when the dialog was opened.
+							// Invoked on a pool, all chosen subsystems go in one call.
 							checkAndRemoveFromStSysPool(targetRI, selected);
 						} else if (invokedAt == INVOKED_ON_SUBSYSTEMS) {
 							// if task invokedAt subsystem level, then for each
@@ -607,7 +612,7 @@ public class SCRemoveFromSysPoolDialogTask extends DefaultDialogTask {
 									// Each selected pool gets its own member count before removal,
 									// so a pool whose only member is this subsystem (count 1, one
 									// subsystem removed) is deleted as well.
-									stSysPoolMembers = SCActivator
+									int stSysPoolMembers = SCActivator
 											.getStorageVirtualizerService()
 											.getStorageSystemPoolMembers(
 													sysPool).length;
@@ -679,9 +684,10 @@ public class SCRemoveFromSysPoolDialogTask extends DefaultDialogTask {
 			boolean deleteSysPool = false;
 			// Deletion of the whole pool is decided only by comparing counts: a pool with 3
 			// members and 3 subsystems selected is removed entirely, while 2 of 3 only removes
-			// those 2. The static count must be refreshed for this pool just before each call,
-			// because -1 never matches and a stale count from another pool gives the wrong result.
-			if (stSysPoolMembers == stSubSysToBeRem.length) {
+			// those 2. The member count is fetched for this pool at the time of the call.
+			int poolMembers = SCActivator.getStorageVirtualizerService()
+					.getStorageSystemPoolMembers(sysPool).length;
+			if (poolMembers == stSubSysToBeRem.length) {
 				if (logger.isLoggable(Level.FINE)) {
 					logger
 							.logp(Level.FINE, CLASS_NAME, METHOD_NAME,
