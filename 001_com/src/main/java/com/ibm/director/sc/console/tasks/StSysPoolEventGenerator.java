@@ -288,7 +288,7 @@ try
 				{
 					poolStatus = stat;
 				}
-				else
+				else if(stat.shortValue() == TPC_UNKNOWN && sysPoolMems.length == 1)
 				{
 					poolStatus = (short) TPC_UNKNOWN;
 				}
