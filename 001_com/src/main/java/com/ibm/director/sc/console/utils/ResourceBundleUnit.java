@@ -92,6 +92,10 @@ public class ResourceBundleUnit
 			bundleMap.put(mLocale,rb);
 		}
 
+		if (rb == null) {
+			return key;
+		}
+
 		try {
 			//try to use the key to the get the String from bundle
 			value = rb.getString(key);
