@@ -138,6 +138,10 @@ public class SANTraversal
         if (inputPort.getResourceType().equalsIgnoreCase("SwitchPort")) //This is the loop handling when it reaches a switch port
           {
             ResourceInstance[] switchFromSwitchPortRIs = rcs.getRelatedResources( inputPort.getResourceReference(), "hosts", "Switch");
+            if ((switchFromSwitchPortRIs == null) || (switchFromSwitchPortRIs.length == 0))
+            {
+              return;
+            }
             ResourceInstance switchRI = switchFromSwitchPortRIs[0];
 
             ResourceInstance[] switchPorts = rcs.getRelatedResources( switchRI.getResourceReference(), "hosts", "SwitchPort" );
@@ -169,6 +173,10 @@ public class SANTraversal
             // With zoning, zones are read from the FCPort on the far side of the switch port. The
             // zoned ports are queued as found, without following their connectors.
             ResourceInstance fcportOfDevice = getDestinationPortHost(inputPort);
+            if (fcportOfDevice == null)
+            {
+              return;
+            }
 
             ResourceInstance[] zoneRIs = null;
             zoneRIs = rcs.getRelatedResources( fcportOfDevice.getResourceReference(), "memberOf", "Zone");
@@ -263,6 +271,10 @@ public class SANTraversal
             {
               for( int j=0; j<zoneRIs.length; j++)
               {
+                if (zoneRIs[j] == null)
+                {
+                  continue;
+                }
                 ResourceInstance[] zonedPorts = rcs.getRelatedResources( zoneRIs[j].getResourceReference(), "memberOf", portResourceType);
                 
                 // prefer the zone's ports found through the switch ports' ZoneMemberOf property, if any
