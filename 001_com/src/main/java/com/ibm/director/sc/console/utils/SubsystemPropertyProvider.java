@@ -60,6 +60,7 @@ public class SubsystemPropertyProvider implements IDynamicPropertyProvider
     {
         DynamicProperty prop = null;
         int count = 0;
+        String value = PROP_VAL_SUB_TYPE;
         ResourceInstance SubsystemList[];
         try
         {
@@ -74,13 +75,14 @@ public class SubsystemPropertyProvider implements IDynamicPropertyProvider
                 {
                     count = SubsystemList.length;
                     // Example: 3 subsystems gives "3".
-                    PROP_VAL_SUB_TYPE = count+"";
+                    value = count+"";
+                    PROP_VAL_SUB_TYPE = value;
                 }
             }
             
             // Built even when the resource or its subsystem list is null, using the retained
             // value.
-            prop = new DynamicProperty(me, new SubTypeProperty(PROP_VAL_SUB_TYPE, locale));
+            prop = new DynamicProperty(me, new SubTypeProperty(value, locale));
             logger.info("Number of subsystems dynamic property created for OID=" + me.getObjectID() + " SubType=" + PROP_VAL_SUB_TYPE); 
             System.out.println("Number of subsystems dynamic property created for OID=" + me.getObjectID() + " SubType=" + PROP_VAL_SUB_TYPE);
         }
