@@ -136,8 +136,8 @@ public class TaskActivator
     {
         final String METHODNAME = "";
         logger.entering(CLASSNAME, METHODNAME);
-        // Any failure, errors included, is logged and swallowed, so callers do not learn that
-        // scheduling did not start.
+        // Any failure, errors included, is logged and passed on to the caller as an unchecked
+        // exception, so callers learn that scheduling did not start.
         try
         {
             ITask schedulerTask = mService.getByTaskID(SCHEDULER_DIALOG_TASK_ID);
@@ -167,6 +167,15 @@ public class TaskActivator
         catch(Throwable t)
         {
             logger.throwing(CLASSNAME, "TaskActivator", t);
+            if (t instanceof Error)
+            {
+                throw (Error) t;
+            }
+            if (t instanceof RuntimeException)
+            {
+                throw (RuntimeException) t;
+            }
+            throw new RuntimeException(t);
         }
         logger.exiting(CLASSNAME, "TaskActivator");        
     }
