@@ -169,6 +169,8 @@ public class TaskUtility
 
       	BufferedReader stdError = new BufferedReader(new 
            InputStreamReader(p.getErrorStream()));
+      	try
+      	{
       
       	p.waitFor();
       
@@ -196,6 +198,14 @@ public class TaskUtility
       		logger.log(Level.FINE, "VMControl check for SDMC - StdError = " + stdError.readLine());
           isSDMC = false;
         }
+      	}
+      	finally
+      	{
+      		p.destroy();
+      		stdInput.close();
+      		stdError.close();
+      		p.getOutputStream().close();
+      	}
       }
       catch (Exception e)
       {
