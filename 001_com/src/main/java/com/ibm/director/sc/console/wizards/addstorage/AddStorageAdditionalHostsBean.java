@@ -74,6 +74,7 @@ public class AddStorageAdditionalHostsBean extends CommonWizardPageBean
 	 public static final String ITREELISTCHOOSER    = "ITREELISTCHOOSER";
 	 public static final String TEXTMESSAGE = "TEXTMESSAGE";
 	 public static String m_currentChoice =  "TEXTMESSAGE";
+	 private String m_choice = TEXTMESSAGE;
 	 private List<String> storageList = null;
 	 private List<ResourceInstance> storageRI = null;
 	 private ResourceInstance [] poolmembers = null;
@@ -358,6 +359,8 @@ public class AddStorageAdditionalHostsBean extends CommonWizardPageBean
 	        	 }
 	         }
 	    	System.out.println("Printing RI of selected node:"+sr.getRi());
+	    	if (ri == null)
+	    		continue;
 	    	systemsRI.add(ri);
 	    	Property display = ri.getProperty( PROPID_DISPLAYNAME );
             String displayName = display.getValue();
@@ -599,13 +602,13 @@ public class AddStorageAdditionalHostsBean extends CommonWizardPageBean
     
     public boolean isTreeListChooserEnabled() 
 	{
-		// m_currentChoice is static, so this choice is shared by every instance of the bean.
-		return m_currentChoice.equals( ITREELISTCHOOSER );
+		// m_choice is held per instance, so each bean keeps its own choice.
+		return m_choice.equals( ITREELISTCHOOSER );
 	}
 	
 	public boolean isTextEnabled() 
 	{
-		return m_currentChoice.equals( TEXTMESSAGE );
+		return m_choice.equals( TEXTMESSAGE );
 	}
 
 	/**
@@ -630,8 +633,10 @@ public class AddStorageAdditionalHostsBean extends CommonWizardPageBean
 		if (isValidSubsystemsAvailableForAddition())
 		{
 			setCurrentChoice( ITREELISTCHOOSER );
+			m_choice = ITREELISTCHOOSER;
 		} else {
 			setCurrentChoice( TEXTMESSAGE );
+			m_choice = TEXTMESSAGE;
 		}
 	}
 
@@ -654,7 +659,7 @@ public class AddStorageAdditionalHostsBean extends CommonWizardPageBean
 		
 		ResourceCachingService rcs = SCActivator.getResourceCachingService(); 
 		ResourceInstance sysPoolRI = getSelectedSystemPoolRI(FacesContext.getCurrentInstance());
-		if(isFinestLogging)
+		if(isFinestLogging && sysPoolRI != null)
 			logger.finest("Selected storage system pool is - " + sysPoolRI.getProperty(PROPID_DISPLAYNAME).getValue());
 		
 		try
@@ -753,7 +758,7 @@ public class AddStorageAdditionalHostsBean extends CommonWizardPageBean
 			//proceed with normal behavior
 			if (isNormalAddScenario) {
 				ResourceInstance[] zoneRIs = getZones();
-				List<ResourceInstance> existingPoolMemberList = Arrays.asList(sysPoolMembers);
+				List<ResourceInstance> existingPoolMemberList = sysPoolMembers == null ? new ArrayList<ResourceInstance>() : Arrays.asList(sysPoolMembers);
 				
 				if(logger.isLoggable(Level.FINEST))
 					logger.logp(Level.FINEST, CLASSNAME, METHOD_NAME, "Number of existing subsystems in storage system pool - " + existingPoolMemberList.size());
