@@ -106,7 +106,7 @@ public final class AddStorageStateMachine extends CommonWizardStateMachine
 
 	        if(logger.isLoggable(Level.FINER))
 	    	{
-	    	logger.logp(Level.FINER,CLASS_NAME,methodName,"How many targets selected:"+lis.size());
+	    	logger.logp(Level.FINER,CLASS_NAME,methodName,"How many targets selected:"+(lis == null ? 0 : lis.size()));
 	    	}
 
 	    	// With no targets nothing is loaded, and the wizard starts with empty pool details.
@@ -120,7 +120,7 @@ public final class AddStorageStateMachine extends CommonWizardStateMachine
 		    	}
 
 	    	}
-	    	else if (lis.size()>0)
+	    	else if (lis != null && lis.size()>0)
 	    	{
 	    		//First GUID of the list would be enough to process
 	    		String guid=((IManageableElement)(context.getTargets().get(0))).getGUID();
@@ -456,6 +456,7 @@ public final class AddStorageStateMachine extends CommonWizardStateMachine
 	            {
 	                logger.exiting(this.getClass().getName(), "doFinishAction()");
 	            }
+	            return;
 	        }
 
 	        selectAvailableSubSystem=AddStorageAdditionalHostsBean.getInstance().getSelectedElements();
