@@ -381,7 +381,7 @@ public class CreateSystemPoolInitialStorageBean extends CommonWizardPageBean  {
     	            StoragePoolNodeSRG sr = (StoragePoolNodeSRG)node;
     	            ResourceInstance ri = null;
     	            // Stays 0, and the resource stays null, when the lookup throws; the exception
-    	            // is only logged.
+    	            // is logged and the node is skipped.
     	            Long oId = 0L;
     	            if (sr != null){
     	            	try{
@@ -391,6 +391,7 @@ public class CreateSystemPoolInitialStorageBean extends CommonWizardPageBean  {
     	            	}catch(SVSException e){
     	            		logger.severe(e.getMessage());
     	            		logger.finest("Exception in getting ResourceInstance");
+    	            		continue;
     	            	}
     	            }
     	           
