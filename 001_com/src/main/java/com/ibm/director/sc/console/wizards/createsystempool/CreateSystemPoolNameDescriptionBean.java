@@ -211,18 +211,21 @@ public class CreateSystemPoolNameDescriptionBean extends CommonWizardPageBean
         }
         else if(m_name.length() > MAX_NAME_LENGTH)
         {
-            FacesContext fc = FacesContext.getCurrentInstance();
-            ErrorMessageHelper.removeAllMessages((PortletRequest)fc
-                    .getExternalContext().getRequest());
-            // The message is filled with a lower bound of 1 and an upper bound of MAX_NAME_LENGTH.
-            Object[] messageParameters = { 1,MAX_NAME_LENGTH };
-            String msg = StorageControlStringFetcher.getString("DEPLOY_WIZARD_SERVER_SETTINGS_ERROR", StorageLocale.current(), messageParameters);
-            PortletRequest request = ConsoleThreadContext.getCurrent().getPortletRequest();
-            ErrorMessageHelper.displayMessage(request, msg);
+            if(!UpdateSystemPoolConstants.isJUNIT())
+            {
+                FacesContext fc = FacesContext.getCurrentInstance();
+                ErrorMessageHelper.removeAllMessages((PortletRequest)fc
+                        .getExternalContext().getRequest());
+                // The message is filled with a lower bound of 1 and an upper bound of MAX_NAME_LENGTH.
+                Object[] messageParameters = { 1,MAX_NAME_LENGTH };
+                String msg = StorageControlStringFetcher.getString("DEPLOY_WIZARD_SERVER_SETTINGS_ERROR", StorageLocale.current(), messageParameters);
+                PortletRequest request = ConsoleThreadContext.getCurrent().getPortletRequest();
+                ErrorMessageHelper.displayMessage(request, msg);
+            }
             setNameValid(false);
             return PageStatus.ERROR;
         }
-        else if(nameExist(m_name))
+        else if(nameExist(m_name.trim()))
         {
            
                 logger.finest("nameExist");
