@@ -234,6 +234,10 @@ public final class CreateSystemPoolStateMachine extends AbstractSystemPoolWizard
             catch (SVSException e) {
                 logger.severe(e.getMessage());
                 logger.info("exception in creating pool");
+                if (logger.isLoggable(Level.FINER)) {
+                    logger.exiting(this.getClass().getName(), methodName);
+                }
+                return false;
             }
 
         close();
