@@ -761,6 +761,8 @@ public class ConfigurationSummaryBean extends PageCodeBase implements IConfigura
 
       //clear all data, this is the end of bean life
       if(!isDestroyed()){
+         ConfigManagerBundleActivator.getConfigManagerService().deregisterConfigurationPlanLifecycleListener(this);
+         ConfigManagerBundleActivator.getConfigManagerService().deregisterConfigurationTemplateLifecycleListener(this);
          clientId = null;
          portletSession = null;
          if(welcomePageInfoMap != null)
