@@ -51,6 +51,9 @@ public class ConfigManagerExportServlet extends HttpServlet implements Servlet {
 	        // Get the Export filename from the request
             
 			exportFilename = request.getParameter("filename");
+			if (exportFilename == null) {
+				throw new FileNotFoundException("filename");
+			}
 			
 			// Get the export file
 			
@@ -94,10 +97,14 @@ public class ConfigManagerExportServlet extends HttpServlet implements Servlet {
             output.flush();
         }
         catch (FileNotFoundException e) {
-            // Exceptions are logged and not rethrown, so the response is closed with whatever had
-            // been written when the failure occurred.
+            // A missing or rejected file is answered with a not-found error. Other exceptions are
+            // logged and not rethrown, so the response is closed with whatever had been written.
             ConfigMgrUtil.log(Level.SEVERE,"Caught FileNotFoundException" + getMessage(e));
             ConfigMgrUtil.log(e);
+            if (!response.isCommitted()) {
+                response.reset();
+                response.sendError(HttpServletResponse.SC_NOT_FOUND);
+            }
         	
         } catch (IOException e) {
             ConfigMgrUtil.log(Level.SEVERE,"Caught IOException" + getMessage(e));
