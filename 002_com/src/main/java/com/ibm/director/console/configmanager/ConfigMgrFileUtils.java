@@ -91,7 +91,7 @@ public class ConfigMgrFileUtils
             for(int i=0; i < bytes.length; i++)
             {
                 ConfigMgrUtil.log(Level.INFO, "Byte[" + i + "] = " + bytes[i]);
-                s.append((char)bytes[i]);
+                s.append((char)(bytes[i] & 0xFF));
             }
         }
         catch(UnsupportedEncodingException e)
@@ -153,6 +153,14 @@ public class ConfigMgrFileUtils
         catch(java.io.IOException ioex)
         {
             ConfigMgrUtil.log(ioex);
+            try
+            {
+                inputReader.close();
+            }
+            catch(IOException e)
+            {
+                ConfigMgrUtil.log(e);
+            }
             return FILE_ACCESS_ERROR;
         }
 
@@ -254,6 +262,14 @@ public class ConfigMgrFileUtils
         if (fileObj.fileLock == null) {
             ConfigMgrUtil.log(Level.WARNING, "lock file failed");
             rc = FILE_OPEN_ERROR;
+            if (fileObj.file != null) {
+                try {
+                    fileObj.file.close();
+                } catch (IOException iox) {
+                    ConfigMgrUtil.log(Level.WARNING, "IOException - caught "+iox);
+                }
+                fileObj.file = null;
+            }
         }
 
         // The descriptor and input stream are set up only after both the file and the lock were
