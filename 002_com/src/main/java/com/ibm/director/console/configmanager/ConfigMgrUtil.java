@@ -975,7 +975,7 @@ public class ConfigMgrUtil {
 	  // The entries have no trailing ';' so that the substring test in
 	  // containsUnsupportedCharacters also matches the ';' forms.
 	  String[] unsupportedName = {"&brvbar",
-							  "&166",
+							  "&#166",
 							  "&#47",  // /
 							  "&#92",  // \
 							 "&#42",
@@ -1060,8 +1060,7 @@ public class ConfigMgrUtil {
 
   /**
    * The copy order differs from the counting order. The result holds the name entities (which
-   * already include the general ones), the general entities again, and then the filename
-   * characters: 12 + 5 + 7 = 24 entries.
+   * already include the general ones) and then the filename characters: 12 + 7 = 19 entries.
    */
   public static String[] getHTMLDisplayableUnsupportedNameXMLEntitiesAndCharacters() {
 	  String[] unsupportedName = getHTMLDisplayableUnsupportedNameXMLEntities();
@@ -1073,7 +1072,7 @@ public class ConfigMgrUtil {
 		  len += unsupportedName.length;
 	  if (unsupportedNameChar != null)
 		  len += unsupportedNameChar.length;
-	  if (unsupportedGeneral != null)
+	  if ((unsupportedName == null) && (unsupportedGeneral != null))
 		  len += unsupportedGeneral.length;
 	  if (len > 0) {
 		  unsupported = new String[len];
@@ -1083,7 +1082,7 @@ public class ConfigMgrUtil {
 				  unsupported[count++] = unsupportedName[i];
 			  }
 		  }
-		  if (unsupportedGeneral != null) {
+		  if ((unsupportedName == null) && (unsupportedGeneral != null)) {
 			  for (int i = 0; i < unsupportedGeneral.length; i++) {
 				  unsupported[count++] = unsupportedGeneral[i];
 			  }
