@@ -19,10 +19,11 @@ public class ConfigmgrNLSBundleProvider implements INLSBundleProvider {
 // Gets the Resource Bundle
 	public ResourceBundle getBundle(Locale loc) {
 		ConfigMgrUtil.log(Level.INFO, "Enter - bundle: "+bundle+", loc: " + loc);
-		// The bundle is loaded once and cached statically, so later calls get it whatever locale
-		// they pass. A null locale falls back to the thread's locale. If loading fails, bundle
-		// stays null and the next call tries again.
-		if (bundle == null)  {
+		// The bundle is loaded for the locale each caller passes; ResourceBundle caches it per
+		// locale. A null locale falls back to the thread's locale. If loading fails, null is
+		// returned and the next call tries again.
+		ResourceBundle result = null;
+		{
 			if (loc == null)  {
 				loc = ThreadContextService.getLocale();
 
@@ -30,15 +31,16 @@ public class ConfigmgrNLSBundleProvider implements INLSBundleProvider {
         	        }
 
 			try  {
-				bundle = ResourceBundle.getBundle(BUNDLE_NAME, loc);
+				result = ResourceBundle.getBundle(BUNDLE_NAME, loc);
+				bundle = result;
 				ConfigMgrUtil.log(Level.INFO, "Bundle "+BUNDLE_NAME+" loaded successfully");
 			}
 			catch (MissingResourceException mrx)  {
 				ConfigMgrUtil.log(Level.INFO, "Unable to load bundle: "+BUNDLE_NAME);
-				bundle = null;
+				result = null;
 			}
 		}
-		return bundle;
+		return result;
 	}
 
 // Get the Bundle Name
