@@ -165,6 +165,7 @@ public class NavModelExtension extends NavModelExtensionAdapter {
 				  if(meids.size()>0){
  					  ConfigMgrUtil.log(Level.INFO,  "meids found");
  					  m_targets = UsmiService.ManageableElement.getByID(meids);
+ 					  if (m_targets != null && !m_targets.isEmpty()) {
  					  // Only the first resolved element is used, and it must be an
  					  // IManageableEndpoint or the cast below throws ClassCastException.
  					  IManageableElement myME = m_targets.get(0);
@@ -172,6 +173,7 @@ public class NavModelExtension extends NavModelExtensionAdapter {
  					 if (collectionId.equals(ID_CURRENT_CONFIG_FOR_NAV_RES))
  						  return new CurrentConfigCollectionForNavResources((IManageableEndpoint)myME, true);
  					  return new CurrentConfigCollection((IManageableEndpoint)myME, true);
+ 					  }
 				  }
 			  }
 		  	 // This fallback reads a context map from the console session. The MEP_ID_PREFIX_KEY
