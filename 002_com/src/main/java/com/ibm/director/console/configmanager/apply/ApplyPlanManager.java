@@ -208,9 +208,9 @@ public class ApplyPlanManager extends NavSessionScopedManagedBean implements ICu
 						  schedulerTask.setTargets(targetContext, targets);
 						  schedulerTask.run(null); 
 					  } catch (Throwable t) {
-						  // Any failure during launch is only logged, and the user sees no
-						  // message.
-						  ConfigMgrUtil.log(Level.INFO, "Exception caught applying plan: " + plan.getName() + t.getMessage());
+						  // Any failure during launch is logged and reported to the user.
+						  ConfigMgrUtil.log(Level.WARNING, "Exception caught applying plan: " + plan.getName() + t.getMessage());
+						  ConfigManagerMessageHelper.displayMessage(MessageFormat.format(ConfigMgrUtil.getNLSString("APPLY_PLAN_MANAGER_CUSTOM_APPLY_FAILURE"), new Object[] {plan.getName()}), null);
 					  }
 				  } else {
 					  try {
@@ -220,7 +220,8 @@ public class ApplyPlanManager extends NavSessionScopedManagedBean implements ICu
 						  schedulerTask.setTargets(targetContext, targets);
 						  schedulerTask.run(null);
 					  } catch (Throwable t) {
-						  ConfigMgrUtil.log(Level.INFO, "Exception caught applying plan: " + plan.getName() + t.getMessage());
+						  ConfigMgrUtil.log(Level.WARNING, "Exception caught applying plan: " + plan.getName() + t.getMessage());
+						  ConfigManagerMessageHelper.displayMessage(MessageFormat.format(ConfigMgrUtil.getNLSString("APPLY_PLAN_MANAGER_CUSTOM_APPLY_FAILURE"), new Object[] {plan.getName()}), null);
 					  }
 				  }
 			  }
