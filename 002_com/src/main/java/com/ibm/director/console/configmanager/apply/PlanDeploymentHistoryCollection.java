@@ -3,6 +3,7 @@ package com.ibm.director.console.configmanager.apply;
 import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
 import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationBaseObject;
 import com.ibm.director.console.configmanager.ConfigManagerBundleActivator;
+import com.ibm.director.console.configmanager.ConfigManagerMessageHelper;
 import com.ibm.director.console.configmanager.ConfigMgrUtil;
 import com.ibm.director.console.configmanager.Hint;
 import com.ibm.director.console.configmanager.NavModelExtension;
@@ -71,9 +72,10 @@ public class PlanDeploymentHistoryCollection extends NavCollectionAdapter implem
             } 
 			catch (ConfigMgrFatalException e) 
 			{
-				// A fatal error is only logged. cfgBaseObjects then stays null and the table is
-				// left empty.
-				ConfigMgrUtil.log(Level.INFO, e);
+				// A fatal error is logged and reported. cfgBaseObjects then stays null and the
+				// table is left empty.
+				ConfigMgrUtil.log(Level.SEVERE, e);
+				ConfigManagerMessageHelper.displayMessage(ConfigMgrUtil.getNLSString("CURRENT_CONFIG_PLAN_RETRIEVE_ERROR"), null);
             }
 			if (cfgBaseObjects != null)
 			{
