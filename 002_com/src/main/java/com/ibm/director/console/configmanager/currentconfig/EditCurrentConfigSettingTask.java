@@ -201,7 +201,7 @@ public class EditCurrentConfigSettingTask extends NavTaskAdapter {
 							else
 							{
 								ConfigMgrUtil.log(Level.SEVERE,"configSetting msgs is null");
-								ConfigManagerMessageHelper.displayMessage(ConfigMgrUtil.getNLSString("CURRENT_CONFIG_INVALID_PLUGIN_FOR_SYSTEM_ERROR"),null);
+								ConfigManagerMessageHelper.displayMessage(MessageFormat.format(ConfigMgrUtil.getNLSString("CURRENT_CONFIG_INVALID_PLUGIN_FOR_SYSTEM_ERROR"), new Object[]{ ConfigMgrUtil.getDisplayName(system) }),null);
 
 							}
 
