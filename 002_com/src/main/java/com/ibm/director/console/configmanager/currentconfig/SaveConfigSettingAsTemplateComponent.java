@@ -137,6 +137,7 @@ public class SaveConfigSettingAsTemplateComponent extends HtmlPanelBox
         		} catch (DuplicatePluginConfigurationSettingsException dpsx) {
         			ConfigMgrUtil.log(Level.INFO, " DuplicatePluginConfigurationSettingsException: " + dpsx.getMessage());
         			displayMessage(ConfigMgrUtil.getNLSString("CURRENT_CONFIG_ADD_PLUGIN_SETTINGS_FAILED_ERROR"));
+        			return null;
         		} catch (DuplicateSingletonPluginConfigurationSettingsException dspsx) {
         			ConfigMgrUtil.log(Level.INFO, "DuplicateSingletonPluginConfigurationSettingsException: " + dspsx.getMessage());
         			displayMessage(ConfigMgrUtil.getNLSString("CURRENT_CONFIG_ADD_PLUGIN_SETTINGS_FAILED_ERROR"));
