@@ -81,6 +81,10 @@ public class SaveCurrentConfigSettingAsTemplateDialogTask extends NavTaskAdapter
             ConfigMgrUtil.log(Level.INFO,
                       "SaveCurrentConfigSettingAsTemplateDialogTask enabled but selectedNodes != 1");
             errorMessage = ConfigMgrUtil.getNLSString("CURRENT_CONFIG_SAVE_TEMPLATE_NODE_SELECTION_ERROR");
+            if(selectedNodes.isEmpty()) {
+                ConfigManagerMessageHelper.displayMessage(errorMessage, null);
+                return;
+            }
         }
         
         CurrentConfigNode currentNode = (CurrentConfigNode) selectedNodes.get(0);
