@@ -133,6 +133,8 @@ public class SaveCurrentConfigSettingsAsPlanDialogTask extends NavTaskAdapter {
         if (selectedNodes.size() <= 0) {
             ConfigMgrUtil.log(Level.INFO, "SaveCurrentConfigSettingsAsPlanDialogTask.run - selectedNotes <= 0");
             errorMessage = ConfigMgrUtil.getNLSString("CURRENT_CONFIG_SAVE_TEMPLATE_NODE_SELECTION_ERROR");
+            ConfigManagerMessageHelper.displayMessage(errorMessage, null);
+            return;
         }
         IServerConfigurationManager serverConfigurationManager = ServerConfigurationManagerAccessor.getServerConfigurationManager();
         // Initialize the bean
@@ -856,9 +858,11 @@ public class SaveCurrentConfigSettingsAsPlanDialogTask extends NavTaskAdapter {
                                 } catch (ConfigurationTemplateNotFoundException tnfx) {
                                     ConfigMgrUtil.log(Level.SEVERE, "SaveCurrentConfigSettingsAsPlanDialogTask.invoke - ConfigurationTemplateNotFoundException: " + tnfx.getMessage());
                                     ConfigManagerMessageHelper.displayMessage(ConfigMgrUtil.getNLSString("CURRENT_CONFIG_SAVE_PLAN_ADD_TEMPLATES_FAILED_ERROR"), null);
+                                    return null;
                                 } catch (ConfigurationTemplateException tx) {
                                     ConfigMgrUtil.log(Level.SEVERE, "SaveCurrentConfigSettingsAsPlanDialogTask.invoke - ConfigurationTemplateException: " + tx.getMessage());
                                     ConfigManagerMessageHelper.displayMessage(ConfigMgrUtil.getNLSString("CURRENT_CONFIG_SAVE_PLAN_ADD_TEMPLATES_FAILED_ERROR"), null);
+                                    return null;
                                 }
                             }
                         }
@@ -879,12 +883,12 @@ public class SaveCurrentConfigSettingsAsPlanDialogTask extends NavTaskAdapter {
                     // Save the plan
                     ConfigMgrUtil.log(Level.INFO, "SaveCurrentConfigSettingsAsPlanDialogTask.invoke - Saving plan: " + plan.getName());
                     try {
-                        // A failed save shows a message, but the dialog is still closed and the
-                        // result messages below still run.
+                        // A failed save shows a message and returns with the dialog still open.
                         configManagerService.saveConfigurationPlan(plan);
                     } catch (com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationPlanException cpx) {
                         ConfigMgrUtil.log(Level.SEVERE, "SaveCurrentConfigSettingsAsPlanDialogTask.invoke - ConfigurationTemplateNotFoundException: " + cpx.getMessage());
                         ConfigManagerMessageHelper.displayMessage(ConfigMgrUtil.getNLSString("CURRENT_CONFIG_SAVE_PLAN_FAILED_ERROR"), null);
+                        return null;
                     }
                 }
             }
