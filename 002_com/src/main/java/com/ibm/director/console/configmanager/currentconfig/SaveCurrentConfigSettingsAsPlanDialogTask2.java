@@ -156,6 +156,9 @@ extends
         			"SaveCurrentConfigSettingsAsPlanDialogTask2.run - selectedNotes <= 0");
         	errorMessage = 
         		ConfigMgrUtil.getNLSString("CURRENT_CONFIG_SAVE_TEMPLATE_NODE_SELECTION_ERROR");
+        	ConfigManagerMessageHelper.
+        		displayMessage(errorMessage, null);
+        	return;
         }
         
         IServerConfigurationManager serverConfigurationManager = ServerConfigurationManagerAccessor.getServerConfigurationManager();
@@ -813,6 +816,7 @@ extends
                             		plan.addConfigurationTemplate(template);
                             	}
                         		catch (ConfigurationTemplateNotFoundException tnfx) {
+                        			errorOccurred = true;
                                 	ConfigMgrUtil.log(Level.SEVERE, "SaveCurrentConfigSettingsAsPlanDialogTask2.invoke - " +
                 					"ConfigurationTemplateNotFoundException: " + tnfx.getMessage());
                             		ConfigManagerMessageHelper.
@@ -820,6 +824,7 @@ extends
                             					null);
                         		}
                             	catch (ConfigurationTemplateException tx) {
+                            		errorOccurred = true;
                                 	ConfigMgrUtil.log(Level.SEVERE, "SaveCurrentConfigSettingsAsPlanDialogTask2.invoke - " +
                     				"ConfigurationTemplateException: " + tx.getMessage());
                                 	ConfigManagerMessageHelper.
@@ -840,6 +845,7 @@ extends
                 	configManagerService.saveConfigurationPlan(plan);
                 }
                 catch (ConfigurationPlanException cpx) {
+                	errorOccurred = true;
                 	ConfigMgrUtil.log(Level.SEVERE, "SaveCurrentConfigSettingsAsPlanDialogTask2.invoke - " +
             			"ConfigurationTemplateNotFoundException: " + cpx.getMessage());
                 	ConfigManagerMessageHelper.
@@ -940,8 +946,9 @@ extends
             boolean openPlanList = false;
         	
 	        // Success is reported only if no selected node ended up in failedCreate,
-	        // alreadyIncluded, maxedAdditions or notApplicable.
-	        if ((failedCreate.size() == 0) && 
+	        // alreadyIncluded, maxedAdditions or notApplicable, and no template add or plan save failed.
+	        if ((errorOccurred == false) &&
+	        		(failedCreate.size() == 0) && 
 	        		(alreadyIncluded.size() == 0) && 
 	        		(maxedAdditions.size() == 0) &&
 	        		(notApplicable.size() == 0) &&
