@@ -92,7 +92,7 @@ public class SaveCurrentConfigSettingsAsTemplatePanel extends HtmlPanelBox {
         pageBean = new SaveCurrentConfigSettingAsTemplateBean();
         int rc = pageBean.init( configSettingType );
 
-        if ( ( errorMessage != null ) && ( rc != 0 ) ) {
+        if ( ( errorMessage == null ) && ( rc != 0 ) ) {
             errorMessage = ConfigMgrUtil.getNLSString( "CURRENT_CONFIG_NO_PLANS_ERROR" );
         }
 
@@ -155,7 +155,7 @@ public class SaveCurrentConfigSettingsAsTemplatePanel extends HtmlPanelBox {
         pageBean = new SaveCurrentConfigSettingAsTemplateBean();
         int rc = pageBean.init( templateType );
 
-        if ( ( errorMessage != null ) && ( rc != 0 ) ) {
+        if ( ( errorMessage == null ) && ( rc != 0 ) ) {
             errorMessage = ConfigMgrUtil.getNLSString( "CURRENT_CONFIG_NO_PLANS_ERROR" );
         }
 
@@ -714,11 +714,11 @@ public class SaveCurrentConfigSettingsAsTemplatePanel extends HtmlPanelBox {
      */
     public Long getSelectedPlan() {
 
-        // The submitted plan value is read as a String and parsed. For example, "42" yields 42L.
+        // The plan value is read as text and parsed. For example, "42" yields 42L.
         // When the value is null or does not parse, the previously held selectedPlan is returned
         // unchanged, and that may be null.
         if ( planCombobox != null ) {
-            String mylongValue = (String) planCombobox.getValue();
+            String mylongValue = ( planCombobox.getValue() != null ) ? planCombobox.getValue().toString() : null;
 
             if ( mylongValue != null ) {
                 try {
