@@ -164,7 +164,7 @@ public class ExportPlanTask extends NavUITaskAdapter {
 		navController = (INavController)map.get(INavController.class);
 		selectedNodes = navController.getSelectedNodes();
 		
-		// A null or empty selection exports nothing and only logs a warning.
+		// A null or empty selection exports nothing; the error is reported below.
 		if ((selectedNodes != null) && (selectedNodes.size() > 0)) {
 			
 			// Only the first selected node is exported, and any others are ignored. The cast
@@ -248,10 +248,13 @@ public class ExportPlanTask extends NavUITaskAdapter {
 		        {
 		        	File file = new File(System.getProperty("twg.directory.tempdata") + File.separator + filename);
 		        	FileOutputStream stream = new FileOutputStream(file);
-		        	// The bytes are encoded explicitly as UTF-8 rather than with the platform
-		        	// default charset.
-		        	stream.write(planXMLString.getBytes("UTF-8"));
-		        	stream.close();
+		        	try {
+		        		// The bytes are encoded explicitly as UTF-8 rather than with the platform
+		        		// default charset.
+		        		stream.write(planXMLString.getBytes("UTF-8"));
+		        	} finally {
+		        		stream.close();
+		        	}
 
 		        	String urlPath = "/com.ibm.director.console.configmanager/ConfigManagerExportServlet/?filename=" +
 		        					filename;
@@ -275,6 +278,12 @@ public class ExportPlanTask extends NavUITaskAdapter {
 				" - selectedNodes is either null or contains more than one selection.");
 			rc = PLAN_SELECTION_ERROR;
 		}
+
+		if (rc != GOOD_RETURN_CODE) {
+			ConfigMgrUtil.log(Level.WARNING, CLASSNAME+"."+sourceMethod+
+				" - "+getLogMessageForErrorRc(rc));
+			ConfigManagerMessageHelper.displayMessage(ConfigMgrUtil.getNLSString(getMessageKeyForErrorRc(rc)), null);
+		}
 	
 		ConfigMgrUtil.log(Level.INFO, "Exit: "+
 				CLASSNAME+"."+sourceMethod);
@@ -297,7 +306,7 @@ public class ExportPlanTask extends NavUITaskAdapter {
 			
 			
 			bv = false;
-		} else if (selectedNodes.size() > 0) {
+		} else if (selectedNodes.size() > 1) {
 			bv = false;
 		}
 		ConfigMgrUtil.log(Level.SEVERE, "Exit: "+CLASSNAME+"."+sourceMethod+
