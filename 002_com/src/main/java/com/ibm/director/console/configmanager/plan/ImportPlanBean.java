@@ -432,7 +432,7 @@ public class ImportPlanBean extends NavSessionScopedManagedBean {
   				   ConfigMgrUtil.log(Level.INFO, "ImportPlanBean." + sourceMethod + 
   					" - " + ctx.getMessage());
   				   ConfigMgrUtil.log(Level.INFO, ConfigMgrUtil.dumpStackTrace(ctx.getStackTrace()));
-                   if (ctx.getMessage() != null && ctx.getMessage().length() != 1) {
+                   if (ctx.getMessage() != null && ctx.getMessage().length() != 0) {
                 	 rc = PLAN_USE_EXCEPTION_MSG_ERROR;
                 	 exceptionMessage = ctx.getMessage();
                    } else {
