@@ -383,6 +383,13 @@ public class PlanNode extends NavNodeAdapter
 							((NavCollectionAdapter)plansView.getCfgPlanNavWidget().getNavController().getNavCollection()).fireCollectionChanged(); 
 						}
 					}
+					else
+					{
+						ConfigMgrUtil.log(Level.INFO,"CheckIfPresent - plan name already exists or plans could not be read: " + tmpString);
+						Object[] tmpArray = {planInfo.getName()};
+						msg = new LocalizedMessage(MessageFormat.format(ConfigMgrUtil.getNLSString("PLAN_SAVE_PROPERTIES_ERROR"),tmpArray));
+						throw new NavException(msg);
+					}
 				}else if(propId.equals("planDescriptionColumnLabel")){
 					// Problem entities are replaced before the length check, so the 512 limit
 					// applies to the replaced text.
