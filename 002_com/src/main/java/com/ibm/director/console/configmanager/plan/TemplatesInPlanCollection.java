@@ -149,7 +149,8 @@ public class TemplatesInPlanCollection extends NavCollectionAdapter
 	            templates = configManagerService.getConfigurationTemplatesForConfigurationPlan(planId);
 	        } catch (ConfigurationTemplateException e)
 	        {
-	            e.printStackTrace();
+	            ConfigMgrUtil.log(e);
+	            ConfigManagerMessageHelper.displayMessage(e.getLocalizedMessage(), null);
 	        }
         }
         return templates;
@@ -324,8 +325,8 @@ public class TemplatesInPlanCollection extends NavCollectionAdapter
     
     /**
      * Only update events change the collection. Creation, deletion and unknown events are only
-     * logged. Nodes are rebuilt from the plan ID carried by the event, and that ID is not compared
-     * with this collection's plan.
+     * logged. Nodes are rebuilt only when the plan ID carried by the event matches this
+     * collection's plan.
      */
     public void handleConfigurationPlanEvent(IConfigurationPlanEvent e)
     {
@@ -345,7 +346,7 @@ public class TemplatesInPlanCollection extends NavCollectionAdapter
             ConfigManagerBundleActivator.getConfigManagerService();
         try
         {
-        	if (e.isPlanUpdateEvent())
+        	if (e.isPlanUpdateEvent() && e.getPlanEventInfo().getPlanId() == plan.getUniqueIdentifier())
         	{
         		errorMessage = ConfigMgrUtil.getNLSString("PLAN_COLLECTION_ERROR_HANDLING_PLAN_UPDATE_EVENT");
 
@@ -422,6 +423,7 @@ public class TemplatesInPlanCollection extends NavCollectionAdapter
             throws NavException
     {
         ConfigMgrUtil.log("Enter TemplatesInPlanCollection.destroy");
+        ConfigManagerBundleActivator.getConfigManagerService().deregisterConfigurationPlanLifecycleListener(this);
         super.destroy();
     }
 }
