@@ -184,7 +184,7 @@ public class ConfigmgrNamePageBean extends ConfigmgrWizardBaseBean implements IW
 	
 	public void setInitialPlanName(String initialPlanName) {
 		ConfigMgrUtil.log(Level.INFO, "Enter");
-		this.planName = initialPlanName;
+		this.initialPlanName = initialPlanName;
 	}	
 	
 	public String getPlanDescription() {
@@ -268,7 +268,7 @@ public class ConfigmgrNamePageBean extends ConfigmgrWizardBaseBean implements IW
 			// If we're editing an existing plan... if the plan name
 			// got changed to something that would be duplicate, we've
 			// got a problem.
-			if (!currentPlan.getName().equals(planName) && isDuplicatePlan(planName)) {
+			if ((currentPlan == null || !currentPlan.getName().equals(planName)) && isDuplicatePlan(planName)) {
 				ConfigMgrUtil.log(Level.INFO, "Editing a plan, but plan name is duplicate, can not proceed.");
 				Object[] tmpArray = { planName };
 				errorMessage = MessageFormat.format(ConfigMgrUtil.getNLSString("PLAN_NAME_DUPLICATE_PLAN_ERROR"), tmpArray);
