@@ -89,6 +89,8 @@ public class ConfigmgrSummaryPageBean extends ConfigmgrWizardBaseBean implements
 
 	private IConfigurationManagerService cmservice = null;
 
+	private boolean templateLookupFailed = false;			// set when the saved templates could not be loaded on Finish
+
 	public ConfigmgrSummaryPageBean(){
 
 		super();
@@ -185,6 +187,7 @@ public class ConfigmgrSummaryPageBean extends ConfigmgrWizardBaseBean implements
 							templateMessages = new ArrayList<GlobalizedMessage>();
 
 							// assembles the list of templates from the list of settings and templates selected
+							templateLookupFailed = false;
 							templatesList = assembleSelectedTemplates(templateMessages);
 
 							ConfigMgrUtil.log(Level.WARNING, "templateMessages.size(): " + templateMessages.size());
@@ -192,7 +195,7 @@ public class ConfigmgrSummaryPageBean extends ConfigmgrWizardBaseBean implements
 							// Process the plan..
 							if(existingPlan){
 
-								if(!updatePlan(templatesList)){
+								if(templateLookupFailed || !updatePlan(templatesList)){
 									rc = PageStatus.ERROR;
 									ConfigMgrUtil.log(Level.WARNING, "Configuration plan update failed.");
 									ConfigManagerMessageHelper.displayMessage(ConfigMgrUtil.getNLSString("PLANWIZARD_PLAN_UPDATE_FAILURE"), null);
@@ -208,7 +211,7 @@ public class ConfigmgrSummaryPageBean extends ConfigmgrWizardBaseBean implements
 							}
 							else{
 
-								if(!createPlan(templatesList)){
+								if(templateLookupFailed || !createPlan(templatesList)){
 									rc = PageStatus.ERROR;
 									ConfigMgrUtil.log(Level.WARNING, "Configuration plan creation failed.");
 									ConfigManagerMessageHelper.displayMessage(ConfigMgrUtil.getNLSString("PLANWIZARD_PLAN_CREATE_FAILURE"), null);
@@ -593,12 +596,13 @@ public class ConfigmgrSummaryPageBean extends ConfigmgrWizardBaseBean implements
 					IServerConfigurationManager scInstance = ServerConfigurationManagerAccessor.getServerConfigurationManager();
 
 					try {
-						// If either type lookup fails, the trace is printed and the type stays
-						// null; the template is still created with that null type.
+						// If the system type lookup fails, no template is created. If the target
+						// type lookup fails, the trace is printed and the subtype stays null.
 						systemType = scInstance.getConfigMgrSystemType(mepId);
 
 					} catch (ConfigMgrFatalException e1) {
 						e1.printStackTrace();
+						return -3;
 					}
 
 					try{
@@ -663,6 +667,7 @@ public class ConfigmgrSummaryPageBean extends ConfigmgrWizardBaseBean implements
 		} catch (ConfigurationTemplateException e) {
 			ConfigMgrUtil.log(Level.INFO, "An error occurred while trying to retrieve the template.");
 			found = false;
+			templateLookupFailed = true;
 		}
 
 		ConfigMgrUtil.log(Level.INFO, "Exit findAndAddTemplate - returning: " + found);
@@ -703,7 +708,7 @@ public class ConfigmgrSummaryPageBean extends ConfigmgrWizardBaseBean implements
 					ConfigMgrUtil.log(Level.INFO, "Configuration plan: " + icp.getName() + " is being updated.");
 
 					templateSelections = null;
-					newTemplateObjects = templatesList;
+					newTemplateObjects = templatesList != null ? templatesList : new ArrayList<IConfigurationTemplateInfo>();
 
 					ConfigMgrUtil.log(Level.INFO, "Constructed a list of ConfigurationTemplateInfo objects corresponding to the new selections.");
 
@@ -722,8 +727,8 @@ public class ConfigmgrSummaryPageBean extends ConfigmgrWizardBaseBean implements
 						boolean found = false;
 						long newId = 0;
 
-						// When no templates were assembled the list is null, this pass is skipped
-						// and no template is removed.
+						// When no templates were assembled the list is empty, so every template
+						// is removed.
 						if(newTemplateObjects != null){
 							for(int j = 0; j < newTemplateObjects.size(); j ++) {
 								newId = newTemplateObjects.get(j).getUniqueIdentifier();
