@@ -546,7 +546,7 @@ public class ConfigmgrTemplatePageBean extends ConfigmgrWizardBaseBean implement
       ConfigMgrUtil.log( "doSystemAccessCheck - mepType: " + mepType );
       // The chooser's system must have the same config manager type as the resource type picked on
       // the name page. Otherwise a type mismatch message is shown.
-      if( mepType.equals( getSelectedResourceName() ))
+      if( mepType != null && mepType.equals( getSelectedResourceName() ))
       {
         errorMessage = isUsableMEP( systemMep );
         if( errorMessage != null )
@@ -648,7 +648,7 @@ public class ConfigmgrTemplatePageBean extends ConfigmgrWizardBaseBean implement
         }
         // A communication value outside these codes leaves errorMessage null, so the system is
         // treated as usable.
-        if( !propVal.equals( COMMUNICATION_OK ))
+        if( propVal != null && !propVal.equals( COMMUNICATION_OK ))
         {
           if( propVal.equals( NOT_AVAILABLE ))
           {
@@ -1458,8 +1458,8 @@ public class ConfigmgrTemplatePageBean extends ConfigmgrWizardBaseBean implement
     // Button states are recomputed even when no hidden items arrived, so they always follow the
     // current selections.
     evaluateListControlsState();
-    hiddenSelectedItems = "";
-    hiddenSelectedValue = null;
+    this.hiddenSelectedItems = "";
+    this.hiddenSelectedValue = null;
     ConfigMgrUtil.log( Level.INFO, "exit rebuildTemplateLists returning: " + result );
     return result;
   }
