@@ -520,9 +520,8 @@ public abstract class ConfigmgrWizardBaseBean extends NavSessionScopedManagedBea
         ResourceBundle bundle = null;
         String str = key;
     
-        // The bundle is loaded for the JVM default locale, not for the request locale returned by
-        // getLocale().
-        bundle = ResourceBundle.getBundle(NLS);
+        // The bundle is loaded for the request locale returned by getLocale().
+        bundle = ResourceBundle.getBundle(NLS, getLocale());
 
         if (bundle != null) 
         {
@@ -568,10 +567,8 @@ public abstract class ConfigmgrWizardBaseBean extends NavSessionScopedManagedBea
       
         if( sessionMap != null )
         {
-          // This clears the session-scope map last resolved by a getXxxInstance call, which
-          // removes every attribute in it, including the other wizard beans. If no getter ran,
-          // sessionMap is null and nothing is cleared.
-          sessionMap.clear();
+          // This drops the cached reference to the session-scope map last resolved by a
+          // getXxxInstance call. The session attributes themselves are left in place.
           sessionMap = null;
         }
       }
