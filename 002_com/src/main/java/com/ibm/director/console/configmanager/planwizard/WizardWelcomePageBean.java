@@ -96,6 +96,8 @@ public abstract class WizardWelcomePageBean extends ConfigmgrWizardBaseBean impl
 		}		
 		catch (Throwable x) {
 			ConfigMgrUtil.log(Level.WARNING, "Caught a throwable exception. Something else is bad.");
+			ConfigMgrUtil.log(Level.WARNING, String.valueOf(x));
+			errorMessageShowing = true;
 		}		
 		finally {
 			// Errors from close are ignored here.
