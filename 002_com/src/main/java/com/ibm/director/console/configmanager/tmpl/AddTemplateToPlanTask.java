@@ -132,9 +132,9 @@ public class AddTemplateToPlanTask extends NavTaskAdapter {
 		AddTemplateToPlanBean pageBean =
 			(AddTemplateToPlanBean)app.createValueBinding(
 				"#{addTemplateToPlanBean}").getValue(fc);	
-		// The page bean is initialised with the first selected template's type. A false return is
-		// reported as an error, but the dialog is still built.
-		if (!pageBean.init(((TemplateNode) selectedNodes.get(0)).getTemplateInfo().getType())) {		
+		// When something is selected, the page bean is initialised with the first selected
+		// template's type. A false return is reported as an error, but the dialog is still built.
+		if (selectedNodes.size() > 0 && !pageBean.init(((TemplateNode) selectedNodes.get(0)).getTemplateInfo().getType())) {		
 			ConfigMgrUtil.log(Level.SEVERE, "Error when retrieving saved plans:");
 			errorMessage = ConfigMgrUtil.getNLSString("ADD_TEMPLATE_RETRIEVE_PLANS_ERROR");
 		}
@@ -419,7 +419,7 @@ public class AddTemplateToPlanTask extends NavTaskAdapter {
 		ConfigMgrUtil.log(Level.INFO, "Entering...");
 		HtmlAjaxRefreshRequest ajaxRefreshRequest = new HtmlAjaxRefreshRequest();
 		ajaxRefreshRequest.setId("addTemplateRadioButtonAjaxRefreshRequest");
-		ajaxRefreshRequest.setTarget("addTemplateNamePanel;addTemplatDescPanel;addTemplateExistingPlansPanel");
+		ajaxRefreshRequest.setTarget("addTemplateNamePanel;addTemplateDescPanel;addTemplateExistingPlansPanel");
 		// Both radio values are sent as parameters, so the bean sees the current choice when the
 		// listed panels are re-rendered with the new disabled states.
 		ajaxRefreshRequest.setParams("addTemplateExistingPlanRadio;addTemplateNewPlanRadio");
@@ -942,6 +942,7 @@ public class AddTemplateToPlanTask extends NavTaskAdapter {
 		    					ConfigMgrUtil.log(Level.SEVERE, "Unable to access template: " + node.getTemplateInfo().getName());
 		    			        //displaymessage
 		    			        ConfigManagerMessageHelper.displayMessage( ConfigMgrUtil.getNLSString("ADD_TEMPLATES_TO_PLAN_TEMPLATE_ACCESS_ERROR"), null );
+		    			        return null;
 		    				}
 			        	}
 	                    // Templates already in the plan are skipped and reported by name. They
@@ -986,6 +987,7 @@ public class AddTemplateToPlanTask extends NavTaskAdapter {
 		        					ConfigMgrUtil.log(Level.SEVERE, "Unable to access template: " + node.getTemplateInfo().getName());
 		        			        //displaymessage
 		        			        ConfigManagerMessageHelper.displayMessage( ConfigMgrUtil.getNLSString("ADD_TEMPLATES_TO_PLAN_TEMPLATE_ACCESS_ERROR"), null );
+		        			        return null;
 		        				}
 			        		}
 		        		
@@ -1054,7 +1056,7 @@ public class AddTemplateToPlanTask extends NavTaskAdapter {
         				notApplicable.remove(i);
         		if(notApplicable.size() > 0){
         			for(int i=notApplicable.size()-1;i>=0;i--)
-        				if(notApplicable.contains(notApplicable.get(i)))
+        				if(notApplicable.indexOf(notApplicable.get(i)) != i)
         					notApplicable.remove(i);
         		}
         		if(notApplicable.size() > 0){
