@@ -388,7 +388,7 @@ public class CreateLikeTemplateTask extends NavTaskAdapter {
 
 		HtmlOutputText checkboxFillerText = new HtmlOutputText();
 		checkboxFillerText.setId("createLikeTemplateCheckboxFillerLabel");
-		innerCheckboxPanel.setStyleClass("outputText");
+		checkboxFillerText.setStyleClass("outputText");
 		checkboxFillerText.setValue("");
 		
 		innerCheckboxPanel.getChildren().add(checkbox);
