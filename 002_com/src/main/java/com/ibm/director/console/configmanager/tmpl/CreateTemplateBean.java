@@ -268,7 +268,7 @@ public class CreateTemplateBean extends NavSessionScopedManagedBean
         );
         
         //Get the server plugins
-        IServerPluginInfo [] plugins = null;
+        IServerPluginInfo [] plugins = new IServerPluginInfo[0];
         try {
         	// With a context map, plugins come from the current settings of the first MEP alone.
         	// Further MEPs add targets but no plugins.
@@ -644,6 +644,8 @@ public class CreateTemplateBean extends NavSessionScopedManagedBean
 				        for (IServerPluginInfo plugin : sortedPlugins)
 				        {
 				        	log(Level.INFO, "\t(" + (i+1) + ") Plugin: " + plugin.getUniqueName());
+				        	existingTemplateDetectApply.put(plugin.getUniqueName() + ".SUPPORTED", plugin.isDetectAndApplySupported() );
+				        	existingTemplateDetectApply.put(plugin.getUniqueName() + ".ALWAYSENABLED", plugin.isDetectAndApplyAlwaysEnabled() );
 				        	if (i == 0)
 				        	{
 				        		log(Level.INFO, "Set new selectedTemplateType " + selectedTemplateType);
@@ -665,6 +667,11 @@ public class CreateTemplateBean extends NavSessionScopedManagedBean
 				        	i++;
 				        }
 				        
+				        if (sortedPlugins.isEmpty())
+				        {
+				        	selectedTemplateType = null;
+				        	enableAutoApply(false, false);
+				        }
 				        selectedTemplateTypeDesc = selectedTemplateTypeDescs.get(selectedTemplateType);
 				        
 				        log(Level.INFO, "Updated existingTemplateTypes contains: " + existingTemplateTypes.size() + " template types");
