@@ -120,7 +120,6 @@ public class DeleteTemplateTask extends NavTaskAdapter {
                 tmpArray[0] = ((TemplateNode)selectedNodes.get(0)).getLabel();
                 confirmMessageLabel.setValue(MessageFormat.format(ConfigMgrUtil.getNLSString("templateDeleteTemplateConfirmMessage"), tmpArray));
 		    }
-            msgPanel.getChildren().add(confirmMessageLabel);
         } else if (selectedNodes.size() > 1) {
 		    ConfigMgrUtil.log(Level.INFO, "createMsgPanel - Have multiple selections: " + templatesInUse);
             confirmMessageLabel.setId("deleteTemplateBeginningMsgText");
