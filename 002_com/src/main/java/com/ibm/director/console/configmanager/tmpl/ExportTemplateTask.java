@@ -224,8 +224,11 @@ public class ExportTemplateTask extends NavUITaskAdapter {
 				    FileOutputStream stream = new FileOutputStream(file);
 				    // Encoding as UTF-8 keeps the file bytes independent of the platform default
 				    // charset.
-				    stream.write(templateXMLString.getBytes("UTF-8"));
-				    stream.close();
+				    try {
+				        stream.write(templateXMLString.getBytes("UTF-8"));
+				    } finally {
+				        stream.close();
+				    }
 				    // The servlet receives the file name as the "filename" request parameter. It
 				    // is appended here without further encoding.
 				    String urlPath = "/com.ibm.director.console.configmanager/ConfigManagerExportServlet/?" + FILENAME_PARAMETER + "=" + filename;
@@ -234,14 +237,21 @@ public class ExportTemplateTask extends NavUITaskAdapter {
 				    guiService.launchBrowser(urlPath);
 				}catch (FileNotFoundException e){
 				    ConfigMgrUtil.log(e);
+				    ConfigManagerMessageHelper.displayMessage(ConfigMgrUtil.getNLSString(ExportTemplateTask.UNKNOWN_ERROR_KEY), null);
 				}catch (IOException e){
 				    ConfigMgrUtil.log(e);
+				    ConfigManagerMessageHelper.displayMessage(ConfigMgrUtil.getNLSString(ExportTemplateTask.UNKNOWN_ERROR_KEY), null);
 				}
 			}
 		}else{
 			// no selection
 			ConfigMgrUtil.log(Level.WARNING,"selectedNodes is either null or contains more than one selection.");
 			returnCode = TEMPLATE_SELECTION_ERROR; // an invalid select error if we get here...
+		}
+		
+		if (returnCode != GOOD_RETURN_CODE) {
+			ConfigMgrUtil.log(Level.WARNING, "Export template failed: " + getLogMessageForErrorRc(returnCode));
+			ConfigManagerMessageHelper.displayMessage(ConfigMgrUtil.getNLSString(getMessageKeyForErrorRc(returnCode)), null);
 		}
 			
 		ConfigMgrUtil.log(Level.INFO, "Exiting: " + ExportTemplateTask.CLASSNAME + "." + sourceMethod );
