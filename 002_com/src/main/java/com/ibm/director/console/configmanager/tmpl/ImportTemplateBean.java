@@ -185,6 +185,9 @@ public class ImportTemplateBean extends NavSessionScopedManagedBean {
 		case TEMPLATE_EXISTS_ERROR:
 			errorkey = TEMPLATE_EXISTS_ERROR_KEY;
 			break;
+		case TEMPLATE_CREATE_ERROR:
+			errorkey = TEMPLATE_CREATE_ERROR_KEY;
+			break;
 		case TEMPLATE_UNSUPPORTED_XML_ENTITIES_ERROR:
 			errorkey = TEMPLATE_UNSUPPORTED_XML_ENTITIES_ERROR_KEY;
 			break;
@@ -385,7 +388,7 @@ public class ImportTemplateBean extends NavSessionScopedManagedBean {
 							.dumpStackTrace(ctx.getStackTrace()));
 
 					/* special handling to hande problem defects */
-					if ((ctx.getMessage() != null) && (ctx.getMessage().length() != 1)) {
+					if ((ctx.getMessage() != null) && (ctx.getMessage().length() != 0)) {
 						/*
 						 * Display the message from the CFM exception that was received
 						 */
@@ -478,6 +481,7 @@ public class ImportTemplateBean extends NavSessionScopedManagedBean {
 			ConfigMgrUtil.log(Level.SEVERE,
 					"ConfigurationTemplateException while checking if template" + name
 							+ " already exists in CLI Bundle");
+			brc = true;
 		}
 		for (int i = 0; configurationTemplateInfos != null && i < configurationTemplateInfos.length; i++) {
 			if (configurationTemplateInfos[i].getName().equalsIgnoreCase(name)) {
