@@ -67,6 +67,7 @@ public class PlansContainingTemplateTabTask extends PropertyTabTask
         IConfigurationTemplateInfo template =
         	TemplatesView.getInstance().getCurrentTemplate();
 
+        this.navWidgetId = "plansContainingTemplateNavWidget";
         if (template != null)
         {
             // For template identifier 42 the id becomes "plansContainingTemplateNavWidget42". With
