@@ -115,13 +115,14 @@ public class TemplateAppliedTargetsCollection extends UsmiGroupCollection
 
         try
         {
-            // On an exception, targets keeps its earlier value, which is null on a first call. The
-            // null check below then produces an empty group.
+            // On an exception, targets is reset to null. The null check below then produces an
+            // empty group.
             this.targets = configManagerService.getAppliedManagedEndpointsForConfigurationTemplate(t);
         }
         catch (ConfigurationTemplateException e)
         {
             ConfigMgrUtil.log(Level.INFO, "ConfigurationTemplateException: " + e.getMessage());
+            this.targets = null;
 
             ConfigManagerMessageHelper.displayMessage(
             	ConfigMgrUtil.getNLSString(
@@ -172,6 +173,19 @@ public class TemplateAppliedTargetsCollection extends UsmiGroupCollection
             name = MessageFormat.format(
                     ConfigMgrUtil.getNLSString(
                      "templateAppliedTargetHasBeenApplied"), tmpArray);
+        }
+
+        IGroup oldGroup = getGroup();
+        if( oldGroup != null )
+        {
+            try
+            {
+                oldGroup.delete();
+            }
+            catch (Exception e)
+            {
+                ConfigMgrUtil.log(Level.INFO, "Exception: " + e.getMessage());
+            }
         }
 
         // The same localized text is passed as both of the first two arguments.
