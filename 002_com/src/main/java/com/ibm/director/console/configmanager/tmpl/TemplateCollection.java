@@ -1163,7 +1163,7 @@ private boolean isUnlicensedForMeps(List<INavNode> selectedNodes){
 					IConfigurationPlanInfo planToBeRemoved = null;
 					List<IConfigurationPlanInfo> plansContainedIn = tNode.getPlansContainedIn();
 					ConfigMgrUtil.log(Level.SEVERE, "TemplateCollection.handleConfigurationPlanEvent - plansContainedIn: " + plansContainedIn);
-					if (plansContainedIn != null && plansContainedIn.size() > 1) {
+					if (plansContainedIn != null && !plansContainedIn.isEmpty()) {
 						 for (IConfigurationPlanInfo p : plansContainedIn) {
 							 if (p.getUniqueIdentifier() == planId) {
 								 planToBeRemoved = p;
