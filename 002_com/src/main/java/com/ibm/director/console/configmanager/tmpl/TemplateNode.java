@@ -142,8 +142,9 @@ public class TemplateNode extends NavNodeAdapter {
 		IConfigurationManagerService configManagerService = ConfigManagerBundleActivator.getConfigManagerService();
 		this.mepsAppliedTo = theTemplateInfo.getMepsAppliedTo();
 
-		// If the load returns null, settings are not touched, so a first init leaves them null.
+		// If the load returns null, settings are left null.
 		// Every reader of template and settings checks for null.
+		settings = null;
 		template = ConfigMgrUtil.loadTemplate(configManagerService, theTemplateInfo);
 		if (template != null) {
 			settings = template.getAllPluginConfigurationSettingsInExecutionOrder();
