@@ -118,7 +118,7 @@ public class CurrentConfigurationView extends PageCodeBase {
 	private String getSelectedChooserValue(){
 		String system = "";
 		ConfigMgrUtil.log("getSelectedChooserValue - getCurrentConfigContextChooser() " + getCurrentConfigContextChooser());
-		if ( getCurrentConfigContextChooser().getValue().size()>0 ) {
+		if ( getCurrentConfigContextChooser() != null && getCurrentConfigContextChooser().getValue() != null && getCurrentConfigContextChooser().getValue().size()>0 ) {
 			ConfigMgrUtil.log("getSelectedChooserValue - ((INavNode)((ArrayList)getCurrentConfigContextChooser().getValue()).get( 0 )).getLabel() " + ((INavNode)((ArrayList)getCurrentConfigContextChooser().getValue()).get( 0 )).getLabel());
 		}
 		if ( getCurrentConfigContextChooser() != null &&
