@@ -103,10 +103,10 @@ public class ExportFileServlet extends HttpServlet
 							Log.logger.fine("Exporting path = " + selectedPath.getName());
 						}
 
-						/* Get the file size. Treat symbolic links as files. */
+						/* Get the file size. Follow symbolic links to the file that is streamed. */
 						BasicFileAttributeView attrView = (BasicFileAttributeView)selectedPath.getFileAttributeView(
 								"basic",
-								new LinkOption[] { LinkOption.NOFOLLOW_LINKS });
+								new LinkOption[] { });
 						BasicFileAttributes attrs = attrView.readAttributes();
 
 						/* Determine the content type. */
@@ -117,8 +117,8 @@ public class ExportFileServlet extends HttpServlet
 							contentType = "application/octet-stream";
 						}
 						response.setContentType(contentType);
-						// The length comes from the size read without following links.
-						response.setContentLength((int)attrs.size());
+						// The length comes from the size read after following links.
+						response.setHeader("Content-Length", Long.toString(attrs.size()));
 
 						/* Set the response headers; quotes and line breaks would break out of the header value. */
 						String headerFilename = filename.replaceAll("[\"\\r\\n]", "_");
@@ -151,11 +151,19 @@ public class ExportFileServlet extends HttpServlet
 			// after its superclass does not compile.
 			Log.logger.severe(this.getClass().getName() + ": caught FileNotFoundException" + fnfx);
 			Log.logger.log(Level.SEVERE, "FileNotFoundException", fnfx);
+			if (!response.isCommitted())
+			{
+				response.sendError(HttpServletResponse.SC_NOT_FOUND);
+			}
 
 		} catch (IOException iox)
 		{
 			Log.logger.severe(this.getClass().getName() + ": caught IOException!" + iox);
 			Log.logger.log(Level.SEVERE, "IOException", iox);
+			if (!response.isCommitted())
+			{
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			}
 
 		} finally
 		{
