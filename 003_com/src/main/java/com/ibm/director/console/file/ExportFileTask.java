@@ -10,6 +10,8 @@ import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.widgets.navigator.INavController;
 import com.ibm.usmi.console.widgets.navigator.tasks.NavUITaskAdapter;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
@@ -45,6 +47,14 @@ public class ExportFileTask extends NavUITaskAdapter {
     
     public String getLabel() {
         return FileManagerBean.getString( "fileExportTaskLabel" );
+    }
+
+    private static String encodeParam(String value) {
+        try {
+            return URLEncoder.encode( value, "UTF-8" );
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
     
     public void run(Map context) {
@@ -86,7 +96,7 @@ public class ExportFileTask extends NavUITaskAdapter {
                 String urlPath = fc.getExternalContext().getRequestContextPath();
                 // With context path "/ctx", file name "a.txt" and key "pathData1000" this gives
                 // "/ctx/ExportFileServlet/?filename=a.txt&exportFileId=pathData1000".
-                urlPath = urlPath + "/ExportFileServlet/?filename=" + path.getName().toString() + "&" + "exportFileId" + "=" + exportId;
+                urlPath = urlPath + "/ExportFileServlet/?filename=" + encodeParam( path.getName().toString() ) + "&" + "exportFileId" + "=" + exportId;
 
                 Log.logger.fine( "The URL path for file export: "+ urlPath );
                 
