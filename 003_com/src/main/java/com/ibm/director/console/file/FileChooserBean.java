@@ -40,7 +40,7 @@ public class FileChooserBean
 	public static java.lang.ClassLoader classLoader = null;
 	
 	/**
-	 * These fields are static, so every instance in this class loader shares one selection.
+	 * classname and browse are static; the selection fields below belong to each instance.
 	 * selectedFile holds a single space when nothing is chosen.
 	 */
 	private static String classname = "FileChooserBean"; 
@@ -48,9 +48,9 @@ public class FileChooserBean
 	 * Resolved once at class load, in the locale current at that moment.
 	 */
 	private static String browse = getString("BROWSE_LABEL"); 
-	private static String selectedFile = " ";
-	private static Path filePath;
-	private static boolean isFileSelected;
+	private String selectedFile = " ";
+	private Path filePath;
+	private boolean isFileSelected;
 	
 	protected HtmlPanelGrid grid; // dialog grid
 	
@@ -249,7 +249,9 @@ public class FileChooserBean
 	{ 
 		// initialize dialog task
 		myTask = new FileChooserDialogTask("fileChooserDialogTask", getClass().getClassLoader(), RESOURCE_BUNDLE);    
-		// Building the component also resets the shared selection to the placeholder, so the
+		// The dialog works on this bean, the one that its #{fileChooserBean} expressions resolve.
+		myTask.setBean(this);
+		// Building the component also resets this bean's selection to the placeholder, so the
 		// dialog always opens with nothing chosen.
 		grid =(HtmlPanelGrid) myTask.getUIComponent();
 		
