@@ -60,8 +60,8 @@ public class FileChooserDialogTask extends NavDialogTask{
 
 
     /**
-     * Its selection fields are static, so this instance and the one the #{fileChooserBean...}
-     * expressions resolve see the same values.
+     * FileChooserBean.launchFileChooser sets itself here, so this is the bean that the
+     * #{fileChooserBean...} expressions resolve.
      */
     private FileChooserBean fileChooserBean = new FileChooserBean();
 
@@ -71,8 +71,8 @@ public class FileChooserDialogTask extends NavDialogTask{
     private HtmlPanelBox box;
 	
     /**
-     * Captured when the task is built. The button handlers pass this same context to
-     * navigator.destroy.
+     * Captured when the task is built. The button handlers pass the context of their own
+     * request to navigator.destroy.
      */
     protected FacesContext fc = FacesContext.getCurrentInstance();
 
@@ -333,7 +333,7 @@ public class FileChooserDialogTask extends NavDialogTask{
             // Closing tears down the navigator and drops the bean, so this task cannot serve a
             // second OK or Cancel.
             guiService.hideDialog();
-            FileChooserDialogTask.this.navigator.destroy(FileChooserDialogTask.this.fc);
+            FileChooserDialogTask.this.navigator.destroy(context);
             FileChooserDialogTask.this.setBean(null);
             return null;
         }
@@ -354,7 +354,7 @@ public class FileChooserDialogTask extends NavDialogTask{
         {
             final String sourceMethod = "invoke";
 
-            // Calling getSelectedFile first also refreshes the shared filePath that is copied to
+            // Calling getSelectedFile first also refreshes the bean's filePath that is copied to
             // the widget below.
             String finalSelection = FileChooserDialogTask.this.getBean().getSelectedFile();
 
@@ -389,10 +389,12 @@ public class FileChooserDialogTask extends NavDialogTask{
             }
             else
             {
-                // This lookup is outside the try, so a missing text field throws before the dialog
-                // is hidden.
+                // This lookup is outside the try. The text field is updated only when it exists.
                 HtmlInputText tf = (HtmlInputText)(Object) PageCodeBase.findComponentInRoot(UIFileChooser.getComponentId() + "_fileChooserInputText");
-                tf.setValue(" ");
+                if(tf != null)
+                {
+                    tf.setValue(" ");
+                }
             }
             
             INavGuiService guiService = (INavGuiService)ThreadContextService.
@@ -400,7 +402,7 @@ public class FileChooserDialogTask extends NavDialogTask{
                                             getAttribute(INavGuiService.class.getName());
             // Same teardown as Cancel. getBean is read above, before setBean(null) clears it.
             guiService.hideDialog();
-            FileChooserDialogTask.this.navigator.destroy(FileChooserDialogTask.this.fc);
+            FileChooserDialogTask.this.navigator.destroy(context);
             FileChooserDialogTask.this.setBean(null);
             return null;
         }
