@@ -601,7 +601,7 @@ public class FileManagerCollection extends NavCollectionAdapter
 							{
 								FileNode bNode = (FileNode)it.next();
 								Path p = bNode.getPath();
-								if( p == fNode.getPath() )
+								if( p != null && p.equals(fNode.getPath()) )
 								{
 									rnt.setEnabled(false);
 									dft.setEnabled(false);
