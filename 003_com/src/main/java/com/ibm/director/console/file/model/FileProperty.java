@@ -163,7 +163,9 @@ public class FileProperty extends NavAbstractProperty {
             // The formatter is created on first use and kept for this property. DateFormat is not
             // thread-safe, so one property should not be formatted from several threads at once.
             if (m_dateFormatter == null) m_dateFormatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, NavLocale.current());
-            String str = m_dateFormatter.format(utcTime);
+            // The shifted time is formatted in GMT, so that the formatter adds no zone of its own.
+            m_dateFormatter.setTimeZone(cal.getTimeZone());
+            String str = m_dateFormatter.format(cal.getTime());
             return str;
          }
       }
