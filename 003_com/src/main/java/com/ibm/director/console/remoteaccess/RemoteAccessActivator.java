@@ -86,6 +86,7 @@ public class RemoteAccessActivator extends WebApplicationActivator implements Se
         super.stop(context);
 
         m_rclTracker.close();
+        auditServiceTracker.close();
 
         raPlugin = null;
     }
