@@ -61,11 +61,15 @@ public class ConsoleListCollection extends UsmiAbstractCollection {
             ServiceReference rcStatusReference = bundleContext.getServiceReference(IRemoteControlStatusService.class.getName());
             if (rcStatusReference != null) {
                 IRemoteControlStatusService rcStatusService = (IRemoteControlStatusService) bundleContext.getService(rcStatusReference);
-                if (rcStatusService != null) {
-                    List<? extends IManageableElement> statusList = rcStatusService.getAll();
-                    // A raw cast, because populate expects a list of IManageableElement and getAll
-                    // returns a wildcard list.
-                    populate((List) statusList);
+                try {
+                    if (rcStatusService != null) {
+                        List<? extends IManageableElement> statusList = rcStatusService.getAll();
+                        // A raw cast, because populate expects a list of IManageableElement and getAll
+                        // returns a wildcard list.
+                        populate((List) statusList);
+                    }
+                } finally {
+                    bundleContext.ungetService(rcStatusReference);
                 }
             }
         }
