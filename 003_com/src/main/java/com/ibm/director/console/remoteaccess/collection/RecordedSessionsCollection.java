@@ -66,6 +66,7 @@ public final class RecordedSessionsCollection extends UsmiAbstractCollection {
                     .getName());
             if (taskServiceReference != null) {
                 ITaskService taskService = (ITaskService) bundleContext.getService(taskServiceReference);
+                try {
                 if (taskService != null) {
                     List<IManageableElement> recordingTaskList = new ArrayList<IManageableElement>();
                     List<ITask> taskList = taskService.getAll();
@@ -77,6 +78,9 @@ public final class RecordedSessionsCollection extends UsmiAbstractCollection {
                         }
                     }
                     populate(recordingTaskList);
+                }
+                } finally {
+                    bundleContext.ungetService(taskServiceReference);
                 }
             }
         }
