@@ -183,7 +183,8 @@ public class RemoteControlTask extends DefaultURLTask {
 		logger.fine("query = " + query);
 		
 		for (int i = 0; i < parameters.length; i++) {
-			keyValue = parameters[i].split("=");
+			keyValue = parameters[i].split("=", 2);
+			if (keyValue.length < 2) keyValue = new String[] { keyValue[0], "" };
 			System.out.println("keyValue = " + keyValue[0]);
 			System.out.println("keyValue = " + keyValue[1]);
 			contextMap.put(keyValue[0], keyValue[1]);	
@@ -195,7 +196,7 @@ public class RemoteControlTask extends DefaultURLTask {
 		Iterator<Property> itr = properties.iterator();
 		while ( itr.hasNext() ) {
 			Property prop = itr.next();
-			contextMap.put( prop.getValue(),prop.getValue() );
+			contextMap.put( prop.getName(),prop.getValue() );
 		}
 		return contextMap;
 	} 
