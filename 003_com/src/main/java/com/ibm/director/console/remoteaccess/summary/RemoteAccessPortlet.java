@@ -27,6 +27,11 @@ public class RemoteAccessPortlet extends UsmcPortlet
     private static final String CONTEXT = "REMOTEACCESS_PORTLET_ISC_CONTEXT";
 
     /**
+     * Request attribute Id for the action response of the current request
+     */
+    private static final String LAUNCH_RESPONSE = "REMOTEACCESS_PORTLET_LAUNCH_RESPONSE";
+
+    /**
      * Action response to the launch request
      */
     private ActionResponse m_launchResponse;
@@ -56,9 +61,10 @@ public class RemoteAccessPortlet extends UsmcPortlet
     @Override
     public void processAction (ActionRequest actionRequest, ActionResponse actionResponse) throws PortletException
     {
-        // Kept so that closePageRequest can later hand the framework a response. Every action
-        // overwrites it, and logout clears it.
+        // The response is kept on the request so that closePageRequest hands the framework the
+        // response of the same request. The field is overwritten by every action, and logout clears it.
         m_launchResponse = actionResponse;
+        actionRequest.setAttribute (LAUNCH_RESPONSE, actionResponse);
         // Launch parameters are stored before the framework handles the action.
         storeLaunchParameters (actionRequest);
         super.processAction (actionRequest, actionResponse);
@@ -127,7 +133,7 @@ public class RemoteAccessPortlet extends UsmcPortlet
         // The cast requires the current request to be an action request. Calling this from the
         // render phase throws ClassCastException.
         ActionRequest actionRequest = (ActionRequest) ConsoleThreadContext.getCurrent ().getPortletRequest ();
-        UsmcPortlet.closePage (actionRequest, m_launchResponse); //ask the framework for a close
+        UsmcPortlet.closePage (actionRequest, (ActionResponse) actionRequest.getAttribute (LAUNCH_RESPONSE)); //ask the framework for a close
         FacesContext currentInstance = FacesContext.getCurrentInstance ();
         // Skips the remaining JSF lifecycle phases so that nothing more is rendered for this
         // request.
