@@ -631,7 +631,7 @@ public class RemoteAccessSummaryExtensionConfig {
 							}
 							// When two tasks share an ID, the first one in registry iteration
 							// order is kept.
-							if (!m_taskCache.containsKey(id)) 
+							else if (!m_taskCache.containsKey(id)) 
 							{
 								// The per-component task map is created lazily, on the first task
 								// that names that component.
