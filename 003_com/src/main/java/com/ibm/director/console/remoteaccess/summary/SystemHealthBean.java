@@ -216,10 +216,14 @@ public class SystemHealthBean implements ISystemHealthListener,
 				if (rcStatusService != null) {
 					// The four counts are read one after another from the same service instance.
 					// They are not read as a single snapshot.
-					totalActive = rcStatusService.getTotalActive();
-					maximumActive = rcStatusService.getMaximumActive();
-					totalMonitor = rcStatusService.getTotalMonitor();
-					totalSuspend = rcStatusService.getTotalSuspend();
+					try {
+						totalActive = rcStatusService.getTotalActive();
+						maximumActive = rcStatusService.getMaximumActive();
+						totalMonitor = rcStatusService.getTotalMonitor();
+						totalSuspend = rcStatusService.getTotalSuspend();
+					} finally {
+						bc.ungetService(rcStatusReference);
+					}
 				}
 			}
 		}
