@@ -202,8 +202,10 @@ public class ManageSummaryComponent implements ISummaryComponent {
 			{
 				// taskNo is incremented before the row is built, so suffixes in a fresh count
 				// start at 1.
-				taskNo++;
-				panelBox.getChildren().add(addTaskToContainer(task, locale));
+				synchronized (ManageSummaryComponent.class) {
+					taskNo++;
+					panelBox.getChildren().add(addTaskToContainer(task, locale));
+				}
 			}
 		}
 
