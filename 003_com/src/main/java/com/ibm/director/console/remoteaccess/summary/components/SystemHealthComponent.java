@@ -345,7 +345,9 @@ public class SystemHealthComponent implements ISummaryComponent {
         // image instead of literal text.
         out.setEscape(false);
         // The icon path is prefixed with "/" inside the src attribute.
-        out.setValue("<img id=\"systemHealth_image_error\" src=\"/" + iconPath + "\" alt=\"Error\" height=\"16\" width=\"16\" class=\"graphicImageEx\" />");
+        final FacesContext context = FacesContext.getCurrentInstance();
+        final Object alt = context.getApplication().createValueBinding(iconAlt).getValue(context);
+        out.setValue("<img id=\"systemHealth_image_" + key + "\" src=\"/" + iconPath + "\" alt=\"" + alt + "\" height=\"16\" width=\"16\" class=\"graphicImageEx\" />");
         return out;
     }
 }
