@@ -152,7 +152,7 @@ public class RCLOutputRenderer extends Renderer
 	    } // if row instanceof RCLRow
 	    else
 	    {
-	    	temp1 = row.toString();
+	    	temp1 = String.valueOf(row);
 	    }
 	}  // end encodeEnd	
 	
