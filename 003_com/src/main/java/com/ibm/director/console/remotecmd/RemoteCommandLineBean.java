@@ -327,6 +327,7 @@ public class RemoteCommandLineBean extends
                 if (firstkey.intValue() != m_expectedRequest) {
                     if (logger.isLoggable(Level.FINE))
                         logger.fine("Skipping request #" + m_expectedRequest);
+                    m_expectedRequest = firstkey.intValue();
                 }
                 // sendKeyEvent increments m_expectedRequest
                 sendKeyEvent(m_keyQueue.get(firstkey));
