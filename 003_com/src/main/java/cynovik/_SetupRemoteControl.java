@@ -716,7 +716,7 @@ public final class _SetupRemoteControl extends com.ibm.ws.jsp.runtime.HttpJspBas
         _jspx_th_h_inputText_1.setStyleClass("inputText");
         _jspx_th_h_inputText_1.setSize("6");
         _jspx_th_h_inputText_1.setValue("#{setupRemoteControlBean.vncPort}");
-        // Always required. Empty input fails validation on every submit except Restore.
+        // Always required. Empty input fails validation on every submit except Restore and Cancel.
         _jspx_th_h_inputText_1.setRequired("true");
         int _jspx_eval_h_inputText_1 = _jspx_th_h_inputText_1.doStartTag();
         if (_jspx_eval_h_inputText_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1967,8 +1967,9 @@ public final class _SetupRemoteControl extends com.ibm.ws.jsp.runtime.HttpJspBas
         _jspx_th_hx_commandExButton_3.setType("submit");
         _jspx_th_hx_commandExButton_3.setValue("#{msg.Cancel}");
         _jspx_th_hx_commandExButton_3.setStyleClass("buttonRegular");
-        // Not immediate. closePage is invoked only after every input on the form passes conversion
-        // and validation, including the required fields.
+        // Immediate, so closePage runs in the apply-request-values phase, before the other inputs
+        // are validated. Cancel therefore works even when required fields are empty or invalid.
+        _jspx_th_hx_commandExButton_3.setImmediate("true");
         _jspx_th_hx_commandExButton_3.setAction("#{setupRemoteControlBean.closePage}");
         int _jspx_eval_hx_commandExButton_3 = _jspx_th_hx_commandExButton_3.doStartTag();
         if (_jspx_eval_hx_commandExButton_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
