@@ -62,12 +62,14 @@ public class StorageCheck {
 	public void check()
 	{
 		final String methodName = "check()";
+		isDS3K4KExist = false;
+		isDS6KExist = false;
+		isServeRaidExist = false;
 
 		try{
 			// load all "StorageSubSystem" resource instances
 			ResourceInstance[] rts = StorageConsolePlugin.getResourceCachingService().getResources("StorageSubSystem");
-			// A null subsystem list skips the group scan, and the DS flags keep the values they
-			// already had.
+			// A null subsystem list skips the group scan, and the DS flags stay false.
 			if(null != rts){
 			// look at the groups each storage subsystem is a member of
 				for(ResourceInstance ins : rts ){	
@@ -80,8 +82,8 @@ public class StorageCheck {
 							if(logger.isLoggable(Level.INFO)){
 								logger.log(Level.INFO, "DS4K group discovered :" + grpIns.getResourceName());
 							}
-							// The flags are only ever set to true in this class, so a later
-							// check() never clears a group found earlier.
+							// The flags are cleared at the start of each check() and set to
+							// true here when a group is found.
 							isDS3K4KExist = true;
 						}
 						if("DS6K".equals(grpIns.getResourceName())){
@@ -116,8 +118,8 @@ public class StorageCheck {
 							.getResourceCachingService().getResources(
 									getSRaidListCriteria());
 
-					// Any non-null result sets the flag, including an empty array.
-					if (null != serverInstances) {
+					// Only a non-empty result sets the flag.
+					if (null != serverInstances && serverInstances.length > 0) {
 						if (logger.isLoggable(Level.INFO)) {
 							logger
 									.log(Level.INFO,
