@@ -85,10 +85,10 @@ public class StorageCheck {
 			if(null != raidControllers){
 				for(ResourceInstance raidController : raidControllers){
 					// The criteria do not depend on raidController, so the same query runs each
-					// time. Any non-null result, even an empty array, sets the flag and ends the
+					// time. A non-empty result sets the flag and ends the
 					// loop.
 					ResourceInstance[] raidGroupInstances =  rcs.getResources(this.getSRaidListCriteria());
-					if(raidGroupInstances != null){
+					if(raidGroupInstances != null && raidGroupInstances.length > 0){
 						if(logger.isLoggable(Level.INFO)){
 							logger.logp(Level.INFO, CLASSNAME, "check", "ServeRaid group discovered: "+raidController.getResourceName());
 						}
