@@ -454,7 +454,7 @@ public class StorageDatasourceListPageBean extends NavSessionScopedManagedBean{
 
 		// A Farm target labels the table with its own SystemId, padded with one space on each
 		// side.
-		if (objectType.equalsIgnoreCase("Farm")) {
+		if ("Farm".equalsIgnoreCase(objectType)) {
 
 			String datasourceTableLabel = " "
 					+ selectedObject.get(0).getProperty("SystemId", locale).getValue() + " ";
@@ -469,7 +469,7 @@ public class StorageDatasourceListPageBean extends NavSessionScopedManagedBean{
 
 		// For a storage subsystem or switch, the label comes from the first Farm related by
 		// "Federates". Without such a Farm, the label is empty.
-		if (objectType.equalsIgnoreCase("StorageSubsystem") || objectType.equalsIgnoreCase("Switch")){
+		if ("StorageSubsystem".equalsIgnoreCase(objectType) || "Switch".equalsIgnoreCase(objectType)){
 
 			Long objectOID = selectedObject.get(0).getObjectID();
 			// Targets of these two types are cast to IManageableComponent so their related
@@ -698,6 +698,7 @@ public class StorageDatasourceListPageBean extends NavSessionScopedManagedBean{
 		// success or error messages show on the page rather than in the dialog.
 		closeWindow();
 		
+		boolean removed = false;
 		DataSource_Object datasourceObj = getSelectedDataSource();
 		if (datasourceObj != null) {
 		try {
@@ -706,6 +707,7 @@ public class StorageDatasourceListPageBean extends NavSessionScopedManagedBean{
 			datasourceObjList.add(datasourceObj);
 			
 			datasourceRemover.removeDatasources(datasourceObjList);
+			removed = true;
 			
             // Since no exception was thrown, display a success message.
             StorageDatasourceUtilities.displaySuccessMessage(StorageUIStringFetcher.getString("LABEL_DELETESTORAGE_SUCCESS",
@@ -730,11 +732,13 @@ public class StorageDatasourceListPageBean extends NavSessionScopedManagedBean{
 		}
 
 		// clean up the meps that belong to the removed datasource
+		if (removed) {
 		List<String> mepsToDelete = StorageDatasourceUtilities.collectMepsToDelete(datasourceObj, dsList);
 		// The MEPs are collected from dsList before getRefreshFirstTable runs, because that
-		// refresh replaces dsList and would drop the removed datasource. This cleanup also runs
-		// when nothing was selected or the removal failed.
+		// refresh replaces dsList and would drop the removed datasource. This cleanup runs
+		// only when the removal succeeded.
 		MepUtils.deleteMepsByOIDs(mepsToDelete);	
+		}
 				
 		// Order matters here. The first table is rebuilt first, then its first row is selected,
 		// and only then is the device table refreshed, because that refresh reads the new
