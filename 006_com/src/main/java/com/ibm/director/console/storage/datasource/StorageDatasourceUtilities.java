@@ -472,6 +472,8 @@ public class StorageDatasourceUtilities
 			return mepOIDsToDelete;
 		}
 		
+		List<String> deletedDSMepOIDs = new ArrayList<String>(mepOIDsToDelete);
+		
 		// Note that the data source we're trying to delete may still exist in the list of current datasources,
 		// so we'll have to check for that in the loop too.
 		
@@ -490,7 +492,7 @@ public class StorageDatasourceUtilities
 				{
 					for (String currentDSMepOID : currentDSMeps)
 					{
-						if (mepOIDsToDelete.contains(currentDSMepOID))
+						if (deletedDSMepOIDs.contains(currentDSMepOID))
 						{
 							// Aha!  We found a MEP to delete that is also managed by another datasource.
 							// That means we're going to have to remove those MEP OIDs from the mepOIDsToDelete list
