@@ -988,6 +988,7 @@ public class StorageDiscoveryPageBean extends NavSessionScopedManagedBean {
    *
    */
   public void submitV7kAddJob() {
+    clearDsValues();
     String filename = getV7kKeyFile();
     File keyFile = new File(filename);
     setV7kKeyFile(keyFile.getName());
@@ -1011,6 +1012,7 @@ public class StorageDiscoveryPageBean extends NavSessionScopedManagedBean {
    *
    */
   public void submitSVCAddJob() {
+    clearDsValues();
     String filename = getSvcKeyFile();
     File keyFile = new File(filename);
     setSvcKeyFile(keyFile.getName());
@@ -1041,7 +1043,23 @@ public class StorageDiscoveryPageBean extends NavSessionScopedManagedBean {
     return version;
   } //resolveSvcVersion
 
+  private void clearDsValues() {
+    dsIP = null;
+    dsCategory = null;
+    dsPort = null;
+    dsProtocol = null;
+    dsUserid = null;
+    dsPassword = null;
+    dsNamespace = null;
+    dsFilekey = null;
+    dsPassphrase = null;
+    dsVersion = null;
+    dsKeydata = null;
+    keyFileFullPath = null;
+  }
+
     public void submitDS8KAddJob() {
+    clearDsValues();
 
     setDsIP(getDs8kIP());
     setDsCategory("ds8k");
@@ -1053,6 +1071,7 @@ public class StorageDiscoveryPageBean extends NavSessionScopedManagedBean {
   } //submitDS8KAddJob
 
     public void submitXIVAddJob() {
+    clearDsValues();
 
     setDsIP(getXivIP());
     setDsCategory("xiv");
@@ -1064,6 +1083,7 @@ public class StorageDiscoveryPageBean extends NavSessionScopedManagedBean {
   } //submitXIVAddJob
 
   public void submitSwitchAddJob() {
+    clearDsValues();
 
     setDsIP(getSwitchIP());
     setDsCategory("fabric");
@@ -1078,6 +1098,7 @@ public class StorageDiscoveryPageBean extends NavSessionScopedManagedBean {
   } //submitSwitchAddJob
 
   public void submitOtherAddJob() {
+    clearDsValues();
 
     setDsIP(getOtherIP());
     setDsCategory("storage"); //this would represent any storage - e.g. DS6K, NAS, XIV, etc.
