@@ -228,6 +228,7 @@ public class AddDatasourceBackgroundTask extends DefaultNoninteractiveTask imple
 				context.logMessage(TasksUIStringFetcher.getString(
 				        "SC_PORT_FORMAT_FAIL", locale), 200);
 				context.setStatusForExecution(-2);
+				return;
 			}
 			try {
 				// Only an eTPCException from the precheck (unreachable address or blank user or
@@ -361,6 +362,8 @@ public class AddDatasourceBackgroundTask extends DefaultNoninteractiveTask imple
 					        "TPC_REMOTE_ERRORCODE");
 					context.logMessage(TasksUIStringFetcher.getString(
 					        "TPC_REMOTE_ERRORCODE", locale), 200);
+					inventorySubJob.setStatus(-2);
+					context.updateProgress("PROGRESSCATEGORYOVERALL", 100L);
 					context.setStatusForExecution(-2);
 				} else {
 					// launches the data source inventory job
@@ -593,19 +596,19 @@ public class AddDatasourceBackgroundTask extends DefaultNoninteractiveTask imple
 		String logMsg = "smcli mkdatasource -c " + type + " ";
 
 		// building the message returned to the user in the logs
-		if (type.equals("ds8k")
-		        || type.equals("xiv")) {
+		if (type.equalsIgnoreCase("ds8k")
+		        || type.equalsIgnoreCase("xiv")) {
 			logMsg = logMsg + "-i" + " " + ipAddress + " " + "-u" + " "
 			        + userid + " " + "-w" + " <password>";
 
-		} else if (type.equals("storage")
-		        || type.equals("fabric")) {
+		} else if (type.equalsIgnoreCase("storage")
+		        || type.equalsIgnoreCase("fabric")) {
 			logMsg = logMsg + "-t" + " " + protocol + " " + "-i" + " "
 			        + ipAddress + " " + "-p" + " " + port + " " + "-u" + " "
 			        + userid + " " + "-w" + " <password> " + "-n" + " "
 			        + namespace;
 
-		} else if (type.equals("svc")) {
+		} else if (type.equalsIgnoreCase("svc")) {
 
 			logMsg = logMsg + "-f" + " /path/to/keyfile " + "-v" + " "
 			        + version + " " + "-i" + " " + ipAddress + " " + "-r"
