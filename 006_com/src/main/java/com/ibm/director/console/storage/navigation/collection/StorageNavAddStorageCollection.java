@@ -40,18 +40,19 @@ public class StorageNavAddStorageCollection extends NavCollectionAdapter impleme
     */
     public StorageNavAddStorageCollection()
     {
-        // Nodes are added only here, from the datasource list as the list bean holds it when this
-        // collection is built.
+        // Nodes are added here and on each refresh, from the datasource list as the list bean holds
+        // it at that time.
         fillTable();
     }
     
     /**
-     * This only empties the collection; no method in this class adds nodes again afterwards.
+     * This empties the collection and then fills it again from the current datasource list.
      */
     @Override
     public void refresh()
     {
         clear();
+        fillTable();
     }
     
     /**
