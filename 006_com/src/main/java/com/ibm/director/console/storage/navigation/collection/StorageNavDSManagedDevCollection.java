@@ -43,16 +43,16 @@ public class StorageNavDSManagedDevCollection extends NavCollectionAdapter imple
     */
     public StorageNavDSManagedDevCollection()
     {
-        // Nodes and the selected datasource are read only here, when the collection is built.
+        // Nodes and the selected datasource are read here, when the collection is built, and again on refresh.
         fillTable();
     }
     
     @Override
     public void refresh()
     {
-        // This only empties the nodes. The selected datasource name is kept, and nodes are not
-        // read again.
+        // This empties the nodes, then reads the nodes and the selected datasource name again.
         clear();
+        fillTable();
     }
     
     /**
