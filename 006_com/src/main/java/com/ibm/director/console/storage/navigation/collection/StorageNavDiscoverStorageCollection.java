@@ -36,14 +36,15 @@ public class StorageNavDiscoverStorageCollection extends NavCollectionAdapter im
     * Constructor.
     */
 	public StorageNavDiscoverStorageCollection() {
-		// Nodes are read from the discovery bean only here, when the collection is built.
+		// Nodes are read from the discovery bean here, when the collection is built, and on refresh.
 		fillTable();
 	}
 	
 	@Override
 	public void refresh() {
-		// This only empties the collection; nothing in this class adds nodes again afterwards.
+		// This empties the collection and then adds the current nodes again.
 		clear();
+		fillTable();
 	}
 	
     /**
