@@ -82,7 +82,9 @@ public class StorageNavFCCollection extends NavCollectionAdapter
 		if (m_columns != null) {
 			// Dropping the reference makes the next getTableColumnDescriptors call read
 			// persistence again.
-			m_columns.clear();
+			if (m_columns != m_defaultColumns && m_columns != m_availableColumns) {
+				m_columns.clear();
+			}
 			m_columns = null;
 		}
 		
