@@ -44,6 +44,7 @@ public class StorageNavFCNode extends UsmiMcNode
 	public StorageNavFCNode(IManageableComponent headerMC, ServerStorageInfo svsinfo)
 	{
 		super(headerMC);
+		initProps(svsinfo);
 	}
 	
 	// An entry in m_props takes precedence over a superclass property with the same id.
