@@ -56,7 +56,7 @@ public class StorageNavNodeUtilities {
 				// being appended after a leading comma.
 				if(fcport==null || fcport.length()==0){
 					fcport = portname;
-				}else{
+				}else if(portname!=null && portname.length()!=0){
 					fcport = fcport +","+ portname;
 				}
 			}
