@@ -212,10 +212,12 @@ public abstract class StorageNavTreeListDialogTask extends DefaultDialogTask {
 				final String METHOD = "processValueChange";
 				
 				if (logger.isLoggable(Level.FINE)) logger.logp(Level.FINE, CLASSNAME, METHOD, "Old Value: "+vce.getOldValue()+ " ValueChanged: " + vce.getNewValue());
-				// Every change appends the new value, cast to SelectItem; earlier entries are
+				// Every change appends the items of the new value list; earlier entries are
 				// never removed here. The field is read when the event fires, so a list swapped in
-				// through setSelectedSubsystems receives the item.
-				selectedSubsystems.add((SelectItem)vce.getNewValue());
+				// through setSelectedSubsystems receives the items.
+				if (vce.getNewValue() instanceof List) {
+					selectedSubsystems.addAll((List<SelectItem>)vce.getNewValue());
+				}
 			}
 			
 		});
