@@ -154,6 +154,9 @@ public class StorageSummaryBISProp{
         int diskDrives = 0;
         
         smisGroup = bisRes.getStorageBISGroup();
+        if (smisGroup == null) {
+        	return diskDrives;
+        }
     	// Drives are found through the group's resource list criteria, not its member iterator.
     	// Each criteria yields systems, and each system's "contains" DiskDrive relations are
     	// counted.
@@ -169,6 +172,7 @@ public class StorageSummaryBISProp{
 			for (ResourceListCriteria rlc : resListNet) {
 
 				ResourceInstance[] rts = null;
+				int criteriaStart = diskDrives;
 				try {
 					rts = WelcomeStorageActivator.getResourceCachingService().getResources(rlc);
 					// A null result is treated as no systems for this criteria.
@@ -202,9 +206,9 @@ public class StorageSummaryBISProp{
 					}
 				} catch (ResourceCachingException e) {
 					logger.logp(Level.SEVERE, CLASSNAME, "getDiskBISDrives", "no BisDiskDrives"+e.getMessage());
-					// A caching failure discards every drive counted so far, yet later criteria
-					// still add to the total: counts 3, then a failure, then 2 give 2.
-					diskDrives = 0;
+					// A caching failure discards only the drives counted for this criteria;
+					// drives from other criteria still add to the total.
+					diskDrives = criteriaStart;
 				}
 
 				
