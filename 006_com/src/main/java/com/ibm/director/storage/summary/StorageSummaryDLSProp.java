@@ -152,6 +152,7 @@ public class StorageSummaryDLSProp {
 		// With no criteria there are no systems, so the count is 0.
 		if (resListNet != null) {
 			for (ResourceListCriteria rlc : resListNet) {
+				int rlcDrives = 0;
 				try {
 					// Each criterion yields the systems it selects, and each system adds its
 					// DiskDrive resources reached over the "contains" relation.
@@ -169,7 +170,7 @@ public class StorageSummaryDLSProp {
 							// out, unlike the network count.
 							if (null != groupInstances) {
 								//Add the number of the disk drives of each DirectorLocalStorage system.
-								diskDrives += groupInstances.length;
+								rlcDrives += groupInstances.length;
 								for (ResourceInstance grpIns : groupInstances) {
 									if(logger.isLoggable(Level.FINEST)){
 									logger.logp(Level.FINEST,CLASSNAME, METHOD,"dlsDiskDrives" + grpIns.getResourceName());
@@ -178,11 +179,12 @@ public class StorageSummaryDLSProp {
 							}
 						}
 					}
+					diskDrives += rlcDrives;
 				} catch (ResourceCachingException e) {
-					// A caching failure resets the running count to 0 and drops what earlier
-					// criteria added. Later criteria still add to it.
+					// A caching failure skips only the drives of this criterion. What earlier
+					// criteria added is kept, and later criteria still add to it.
 					logger.logp(Level.SEVERE, CLASSNAME, METHOD,"no dlsDiskDrives" + e.getMessage());
-					diskDrives = 0;
+					rlcDrives = 0;
 				}
 			}
 		}
