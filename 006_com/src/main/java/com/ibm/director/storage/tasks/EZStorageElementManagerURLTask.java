@@ -101,7 +101,7 @@ public abstract class EZStorageElementManagerURLTask extends DefaultURLTask impl
                                .append(" OR DisplayName starts-with '").append("Storwize V5000-").append(mt).append("'").append(")))");//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
         }
         // Restrict to CommunicationState 2 and unlocked access
-        filterBuilder.append(" AND CommunicationState=2 AND AccessState='Unlocked'"); //$NON-NLS-1$
+        filterBuilder.insert(0, "(").append(") AND CommunicationState=2 AND AccessState='Unlocked'"); //$NON-NLS-1$
 
         if (logger.isLoggable(Level.FINEST)) {
             logger.logp(Level.FINEST, CLASSNAME, METHOD, "Filtering with string:[" + filterBuilder.toString() + "]"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -166,10 +166,12 @@ public abstract class EZStorageElementManagerURLTask extends DefaultURLTask impl
                 // the user is told and nothing is launched.
                 if(ipaddresses.length  == 0){
                     PortletRequest request = ConsoleThreadContext.getCurrent().getPortletRequest();
-                    ErrorMessageHelper.displayMessage(
-                        request,
-                        TasksUIStringFetcher.getString("LABEL_EZStorage_TASKS_EXT_DISCOVERY_NEEDED_MESSAGE", //$NON-NLS-1$
-                        request.getLocale()));
+                    if (request != null) {
+                        ErrorMessageHelper.displayMessage(
+                            request,
+                            TasksUIStringFetcher.getString("LABEL_EZStorage_TASKS_EXT_DISCOVERY_NEEDED_MESSAGE", //$NON-NLS-1$
+                            request.getLocale()));
+                    }
                     if (logger.isLoggable(Level.FINER))
                         logger.exiting(CLASSNAME, METHOD, "null");//$NON-NLS-1$
                     return null;
