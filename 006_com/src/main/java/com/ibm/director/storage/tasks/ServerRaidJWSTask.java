@@ -326,10 +326,14 @@ public class ServerRaidJWSTask extends DefaultJWSTask {
 
         for (int i = 0; i < remoteSAPInstances.length; i++) {
 
+            Property accessTypeProperty =
+                    remoteSAPInstances[i].getProperty("AccessType");
+            Property accessInfoProperty =
+                    remoteSAPInstances[i].getProperty("AccessInfo");
             accessType =
-                    remoteSAPInstances[i].getProperty("AccessType").getValue();
+                    accessTypeProperty == null ? null : accessTypeProperty.getValue();
             accessInfo =
-                    remoteSAPInstances[i].getProperty("AccessInfo").getValue();
+                    accessInfoProperty == null ? null : accessInfoProperty.getValue();
 
             if (logger.isLoggable(Level.INFO)) {
                 logger.logp(Level.INFO, CLASSNAME, METHOD,
@@ -348,8 +352,14 @@ public class ServerRaidJWSTask extends DefaultJWSTask {
 
             // Extract the host part of the access URL, stripping IPv6 brackets
             int index1 = accessInfo.indexOf("://");
-			int index2 = accessInfo.lastIndexOf(":");
-			String accessip = accessInfo.substring(index1 + 3, index2);
+			int start = index1 >= 0 ? index1 + 3 : 0;
+			int slash = accessInfo.indexOf("/", start);
+			String hostPort = slash >= 0 ? accessInfo.substring(start, slash) : accessInfo.substring(start);
+			int index2 = hostPort.lastIndexOf(":");
+			if (index2 < 0 || index2 < hostPort.lastIndexOf("]")) {
+				index2 = hostPort.length();
+			}
+			String accessip = hostPort.substring(0, index2);
 			// A bracketed IPv6 host has its brackets removed so it can match the unbracketed
 			// values gathered from IPv4Address/IPv6Address.
 			if(accessip.indexOf("[") >= 0){
