@@ -14,6 +14,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
@@ -146,6 +147,9 @@ public class StorageManager6KURLTask extends DefaultURLTask {
 				URL url = new URL(address);
 				URLConnection dwrUrlConn = url.openConnection();
 				dwrUrlConn.connect();
+				if (dwrUrlConn instanceof HttpURLConnection) {
+					((HttpURLConnection) dwrUrlConn).disconnect();
+				}
 			} catch (IOException e) {
 				deviceOK = false;
 				logger.logp(Level.SEVERE, CLASSNAME, METHOD, e.getMessage());
