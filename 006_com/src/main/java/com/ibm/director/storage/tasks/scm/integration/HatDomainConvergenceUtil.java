@@ -178,11 +178,13 @@ public class HatDomainConvergenceUtil
         			+ targetResRef.getResourceId() + ")");
         }
         
-        compSysRef = serverInstances[0].getResourceReference();
+        if (null != serverInstances && serverInstances.length > 0)
+            compSysRef = serverInstances[0].getResourceReference();
         
         try 
         {
-        	raidControllerInstances = resourceCachingService.getRelatedResources(compSysRef,
+        	if (null != compSysRef)
+        		raidControllerInstances = resourceCachingService.getRelatedResources(compSysRef,
                     "contains" , "RAIDController");
 		} 
         catch (ResourceCachingException e1)
@@ -209,6 +211,7 @@ public class HatDomainConvergenceUtil
 		{
 			// The AR path finds access points through "hosts", while the IRC path uses
 			// "accessedVia".
+			if (null != compSysRef)
 			remoteSAPInstances = resourceCachingService.getRelatedResources(compSysRef, "hosts", 
 			        "RemoteServiceAccessPoint");
 		} 
@@ -223,7 +226,7 @@ public class HatDomainConvergenceUtil
         
         if (null == remoteSAPInstances || remoteSAPInstances.length == 0){
         	logger.logp(Level.SEVERE,CLASSNAME,METHOD,"Cannot Get RemoteServiceAccessPoint instances from the Server(ID=" 
-                    + compSysRef.getResourceId() + ") through 'hosts' relationship!!");
+                    + (null == compSysRef ? null : compSysRef.getResourceId()) + ") through 'hosts' relationship!!");
         }
         else{
 	        if(logger.isLoggable(Level.INFO))
@@ -268,7 +271,7 @@ public class HatDomainConvergenceUtil
             
             // Mappings are looked up by the raw AccessInfo string, which identifies the target
             // service.
-            List<IMapping> map_list=(List<IMapping>)ctsService.getAllMappingsByTargetService(accessInfo.getValue());
+            List<IMapping> map_list=(null == accessInfo) ? new ArrayList<IMapping>() : (List<IMapping>)ctsService.getAllMappingsByTargetService(accessInfo.getValue());
             Iterator<IMapping> map_iter = map_list.iterator();
             // Every mapping is walked. Each password mapping overwrites user and password, so the
             // last one wins. A certificate mapping sets CBA and stops the walk, keeping any user
@@ -627,6 +630,7 @@ public class HatDomainConvergenceUtil
                 catch (ResourceCachingException e)
                 {
                     logger.logp(Level.SEVERE,CLASSNAME,METHOD,"PAKNHAT#: Problem getting PhysicalPackage, RAIDController, SSS");
+                    return null;
                 }
             }
             else{
@@ -657,6 +661,11 @@ public class HatDomainConvergenceUtil
             		logger.logp(Level.INFO,CLASSNAME,METHOD,"PAKNHAT#: serverInstances = " + serverInstances);
                 }
             	
+            	if (null == serverInstances || serverInstances.length == 0){
+            		logger.logp(Level.SEVERE,CLASSNAME,METHOD,"Cannot Get Server instance directly or through 'runsOn' relationship from the OperatingSystem(ID="
+                			+ targetResRef.getResourceId() + ")");
+            		return null;
+            	}
             	compSysRef = serverInstances[0].getResourceReference();
             	
             	raidControllerInstances = resourceCachingService.getRelatedResources(compSysRef,
@@ -667,10 +676,6 @@ public class HatDomainConvergenceUtil
             		logger.logp(Level.INFO,CLASSNAME,METHOD,"PAKNHAT#: raidControllerInstances=" + raidControllerInstances);
                 }
             	
-            	if (null == serverInstances || serverInstances.length == 0){
-            		logger.logp(Level.SEVERE,CLASSNAME,METHOD,"Cannot Get Server instance directly or through 'runsOn' relationship from the OperatingSystem(ID="
-                			+ targetResRef.getResourceId() + ")");
-            	}
             }
             
             if (raidControllerInstances.length == 0)
@@ -706,7 +711,7 @@ public class HatDomainConvergenceUtil
                                 logger.logp(Level.INFO,CLASSNAME,METHOD,"PAKNHAT###: Getting ipAddress ");
                             }
             	    		for (int k = 0; k < ipProtocolEPInstances.length; k++){
-    	    	                Property ipv4Address = ipProtocolEPInstances[0].getProperty("IPv4Address");
+    	    	                Property ipv4Address = ipProtocolEPInstances[k].getProperty("IPv4Address");
     	    	                if (ipv4Address != null)
     	    	                {
     	    	                	if(logger.isLoggable(Level.INFO))
@@ -717,7 +722,7 @@ public class HatDomainConvergenceUtil
     	    	                }
     	    	                else
     	    	                {
-    	    	                    Property ipv6Address = ipProtocolEPInstances[0].getProperty("IPv6Address");
+    	    	                    Property ipv6Address = ipProtocolEPInstances[k].getProperty("IPv6Address");
     	    	                    if (ipv6Address != null)
     	    	                    {
     	    	                    	if(logger.isLoggable(Level.INFO))
@@ -1088,7 +1093,7 @@ public class HatDomainConvergenceUtil
 	    	    // A chassis whose RAID part cannot be resolved is flagged through "ThrowException"
 	    	    // only for the "Storage Resources" and "Long Running Tasks" tasks. The "RSSMRAID"
 	    	    // marker is set in every such case.
-	    	    if (type.equals("SystemChassis") && (taskName.equalsIgnoreCase("Storage Resources") || taskName.equalsIgnoreCase("Long Running Tasks"))){
+	    	    if (type.equals("SystemChassis") && ("Storage Resources".equalsIgnoreCase(taskName) || "Long Running Tasks".equalsIgnoreCase(taskName))){
 	    	    	rssmParams.put("ThrowException",taskName);
 	    	    }
 	    	    
@@ -1102,7 +1107,7 @@ public class HatDomainConvergenceUtil
 	    	    logger.logp(Level.INFO,CLASSNAME,METHOD,"PAKNHAT: Enter getRSSMDomainInfo Type2: SSS");
 	        }
 	    	
-	    	rssmParams = getIRCDomainInfo(ime,rssmParams);
+	    	getIRCDomainInfo(ime,rssmParams);
 	        HashMap temp = getNSSMDomainInfo(ime, rssmParams, "RAID SAS Switch");
 	        if (null != temp){
 	        	if(logger.isLoggable(Level.INFO))
@@ -1114,7 +1119,7 @@ public class HatDomainConvergenceUtil
 	        else{
 	        	// A subsystem without a resolvable switch is flagged only for the "Storage
 	        	// Resources" task; otherwise the map is returned without switch entries.
-	        	if (taskName.equalsIgnoreCase("Storage Resources")){
+	        	if ("Storage Resources".equalsIgnoreCase(taskName)){
 	        		logger.logp(Level.SEVERE,CLASSNAME,METHOD,"PAKNHAT: SAS Switch of RSSM is Null!");
 	        	    rssmParams.put("ThrowException",taskName);
 	        	}
@@ -1382,7 +1387,7 @@ public class HatDomainConvergenceUtil
 			    {
 	    			logger.logp(Level.INFO,CLASSNAME,METHOD,"PAKNHAT: Enter getNSSMDomainInfo11B = "+switchRefs.get(i));
 			    }
-	    		nssmParams = createNSSMDomain(switchRefs.get(i),i+1,nssmParams);
+	    		createNSSMDomain(switchRefs.get(i),i+1,nssmParams);
 	    	}
 	    	if (logger.isLoggable(Level.INFO))
 		    {
