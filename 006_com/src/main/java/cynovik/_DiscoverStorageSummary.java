@@ -574,7 +574,7 @@ public final class _DiscoverStorageSummary extends HttpJspBase implements JspCla
 		_jspx_th_hx_panelBox_1.setPageContext(_jspx_page_context);
 		_jspx_th_hx_panelBox_1.setParent((Tag) _jspx_th_hx_panelBox_0);
 		_jspx_th_hx_panelBox_1.setId("storageSummaryRefreshButtonPanel");
-		_jspx_th_hx_panelBox_1.setLayout("lineDirecton");
+		_jspx_th_hx_panelBox_1.setLayout("lineDirection");
 		_jspx_th_hx_panelBox_1.setAlign("left");
 		int _jspx_eval_hx_panelBox_1 = _jspx_th_hx_panelBox_1.doStartTag();
 		if (_jspx_eval_hx_panelBox_1 != Tag.SKIP_BODY) {
