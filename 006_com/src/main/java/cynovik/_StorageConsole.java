@@ -75,7 +75,7 @@ public final class _StorageConsole extends HttpJspBase implements JspClassInform
      * two-column grids reference through setStyleClass and setColumnClasses. Renaming a class here
      * detaches those components from it.
      */
-    private static final char[] NAMESPACE_SCRIPT_END = "\";\r\n\t</script>\r\n\t<style>\r\n\t.outputLinkEx{\r\n\t\ttext-decoration: none;\r\n\t}\r\n\t.colClass1 {\r\n\t\twidth:70%;\r\n\t\ttext-algin:left;\r\n\t}\r\n\t.colClass2 {\r\n\t\twidth:30%;\r\n\t\ttext-algin:rigth;\r\n\t}\r\n\t\r\n\t</style>\r\n\t\r\n".toCharArray();
+    private static final char[] NAMESPACE_SCRIPT_END = "\";\r\n\t</script>\r\n\t<style>\r\n\t.outputLinkEx{\r\n\t\ttext-decoration: none;\r\n\t}\r\n\t.colClass1 {\r\n\t\twidth:70%;\r\n\t\ttext-align:left;\r\n\t}\r\n\t.colClass2 {\r\n\t\twidth:30%;\r\n\t\ttext-align:right;\r\n\t}\r\n\t\r\n\t</style>\r\n\t\r\n".toCharArray();
 
     private static final char[] BODY_START = "\r\n\t<BODY>\r\n\t".toCharArray();
 
