@@ -259,6 +259,7 @@ public class PropertyQualifiersType
     }
     else
     {
+      setError((IAst) qualifier.getQualifierParameter(), "ValueMap parameter must be a list of strings");
       result = false;
     }
 
@@ -287,7 +288,7 @@ public class PropertyQualifiersType
 
     if (!result)
     {
-      setError((IAst) qualifier.getQualifierParameter(), "MinLen parameter must be a uint32");
+      setError((IAst) qualifier.getQualifierParameter(), allowNull ? "MaxLen parameter must be a uint32" : "MinLen parameter must be a uint32");
     }
     return result;
   }
