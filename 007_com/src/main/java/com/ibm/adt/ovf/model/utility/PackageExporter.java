@@ -197,6 +197,7 @@ public class PackageExporter {
 			// tos is set only for OVA output.
 			if (tos != null) {
 				tos.close();
+				tos = null;
 			}
 		} catch (Exception e) {
 			if (progressMonitor != null) {
@@ -205,6 +206,14 @@ public class PackageExporter {
 			}
 			throw e;
 		} finally {
+			if (tos != null) {
+				try {
+					tos.close();
+				} catch (IOException e) {
+					// the original outcome is reported instead
+				}
+				tos = null;
+			}
 			if (progressMonitor != null) {
 				progressMonitor.done();
 			}
@@ -269,6 +278,15 @@ public class PackageExporter {
 			OutputStream fos = new FileOutputStream(archive);
 			BufferedOutputStream bos = new BufferedOutputStream(fos, buffSize);
 			tos = new TarOutputStream(bos);
+		} else if (!this.allowOverwrite) {
+			File[] outputs = { new File(directory, packageName + ".ovf"),
+					hasDigests ? new File(directory, packageName + ".mf") : null,
+					privateKey != null ? new File(directory, packageName + ".cert") : null };
+			for (File output : outputs) {
+				if (output != null && output.exists()) {
+					throw new OverwriteNotAllowedException("File exists but overwriting is not allowed:" + output);
+				}
+			}
 		}
 
 	}
@@ -320,6 +338,9 @@ public class PackageExporter {
 		for (FileType fileType : envelope.getReferences().getFile()) {
 			if (fileType.isPackaged()) {
 				exportFile(fileType);
+				if (progressMonitor != null) {
+					progressMonitor.worked(1);
+				}
 			}
 		}
 	}
@@ -367,6 +388,8 @@ public class PackageExporter {
 		String href = fileType.getHref();
 		long chunkSize = fileType.getChunkSize();
 		InputStream fis = new FileInputStream(inFile);
+		DigestOutputStream dos = null;
+		try {
 		BufferedInputStream bis = new BufferedInputStream(fis, buffSize);
 		long remainingBytes = inFile.length();
 		// Output is opened only once a byte has been read. An empty input therefore writes nothing
@@ -379,7 +402,7 @@ public class PackageExporter {
 			// A fresh digest per chunk gives each chunk its own manifest line.
 			MessageDigest md = MessageDigest.getInstance("SHA1");
 			TarEntry entry = null;
-			DigestOutputStream dos = null;
+			dos = null;
 			// For example, a 2500-byte file with chunkSize 1000 yields chunks of 1000, 1000 and
 			// 500 bytes. A chunkSize of zero or less means a single piece.
 			long bytesToWrite = chunkSize > 0 ? Math.min(chunkSize, remainingBytes) : remainingBytes;
@@ -439,6 +462,12 @@ public class PackageExporter {
 
 		}
 		bis.close();
+		} finally {
+			fis.close();
+			if (dos != null && !isOVA) {
+				dos.close();
+			}
+		}
 	}
 
 	/**
@@ -461,7 +490,7 @@ public class PackageExporter {
 				ps.close();
 			} else {
 				TarEntry entry = new TarEntry(filename);
-				entry.setSize(contents.length());
+				entry.setSize(contents.getBytes().length);
 				tos.putNextEntry(entry);
 				// The PrintStream is left open because closing it would close tos.
 				PrintStream ps = new PrintStream (tos);
