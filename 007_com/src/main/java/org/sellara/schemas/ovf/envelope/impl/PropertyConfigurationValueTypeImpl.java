@@ -169,7 +169,8 @@ public class PropertyConfigurationValueTypeImpl extends EObjectImpl implements P
 	 * @generated NOT
 	 */
 	public String getConfiguration() {
-		return getConfigurationValue(getConfigurationReference());
+		EList<ConfigurationType> refs = getConfigurationReference();
+		return refs == null && configuration != null ? configuration : getConfigurationValue(refs);
 	}
 
 	/**
@@ -212,7 +213,8 @@ public class PropertyConfigurationValueTypeImpl extends EObjectImpl implements P
 	 * @generated NOT
 	 */
 	public EList<ConfigurationType> getConfigurationReference() {
-		if (configurationReference == null && eContainer() != null) {
+		if (configurationReference == null && eContainer() != null
+				&& (configuration == null || findDeploymentOptions() != null)) {
 			configurationReference = new EObjectEList<ConfigurationType>(
 					ConfigurationType.class, this,
 					EnvelopePackage.PROPERTY_CONFIGURATION_VALUE_TYPE__CONFIGURATION_REFERENCE);
@@ -230,6 +232,19 @@ public class PropertyConfigurationValueTypeImpl extends EObjectImpl implements P
 			}
 		}
 		return configurationReference;
+	}
+
+	/**
+	 * @return The deployment options of the enclosing envelope, or <code>null</code> if not reachable.
+	 */
+	private DeploymentOptionSectionType findDeploymentOptions() {
+		PropertyType property = getProperty();
+		if (property != null && property.getProductSection() != null
+				&& property.getProductSection().getContent() != null
+				&& property.getProductSection().getContent().getEnvelope() != null) {
+			return property.getProductSection().getContent().getEnvelope().getDeploymentOptions();
+		}
+		return null;
 	}
 
 	/**
@@ -367,6 +382,8 @@ public class PropertyConfigurationValueTypeImpl extends EObjectImpl implements P
 					for (ConfigurationType config : configurationReference) {
 						config.eAdapters().remove(configurationAdapter);
 					}
+					configuration = getConfigurationValue(configurationReference);
+					configurationReference = null;
 				}
 				return basicSetProperty(null, msgs);
 		}
@@ -429,6 +446,10 @@ public class PropertyConfigurationValueTypeImpl extends EObjectImpl implements P
 				setConfiguration((String) newValue);
 				return;
 			case EnvelopePackage.PROPERTY_CONFIGURATION_VALUE_TYPE__CONFIGURATION_REFERENCE:
+				if (getConfigurationReference() == null) {
+					setConfiguration(getConfigurationValue((List<ConfigurationType>) newValue));
+					return;
+				}
 				getConfigurationReference().clear();
 				getConfigurationReference().addAll((Collection<? extends ConfigurationType>) newValue);
 				return;
@@ -459,7 +480,10 @@ public class PropertyConfigurationValueTypeImpl extends EObjectImpl implements P
 				setConfiguration(CONFIGURATION_EDEFAULT);
 				return;
 			case EnvelopePackage.PROPERTY_CONFIGURATION_VALUE_TYPE__CONFIGURATION_REFERENCE:
-				getConfigurationReference().clear();
+				if (getConfigurationReference() == null)
+					setConfiguration(CONFIGURATION_EDEFAULT);
+				else
+					getConfigurationReference().clear();
 				return;
 			case EnvelopePackage.PROPERTY_CONFIGURATION_VALUE_TYPE__VALUE:
 				setValue(VALUE_EDEFAULT);
