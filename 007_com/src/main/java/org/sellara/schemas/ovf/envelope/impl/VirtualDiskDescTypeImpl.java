@@ -564,6 +564,11 @@ public class VirtualDiskDescTypeImpl extends EObjectImpl implements VirtualDiskD
      * @generated
      */
     public NotificationChain basicSetDiskSection(DiskSectionType newDiskSection, NotificationChain msgs) {
+        // detach the adapter from the file referenced within the current container
+        FileType oldFileReference = findFileReferenced(fileRef);
+        if(oldFileReference != null) {
+            oldFileReference.eAdapters().remove(adapter);
+        }
         msgs = eBasicSetContainer((InternalEObject) newDiskSection, EnvelopePackage.VIRTUAL_DISK_DESC_TYPE__DISK_SECTION, msgs);
 
         // attach the adapter to the file already referenced by fileRef
