@@ -667,7 +667,7 @@ public class EnvelopeValidator extends EObjectValidator implements EnvelopeValid
 	 */
 	public boolean validatePropertyConfigurationValueType_PropertyConfigurationValueMacros(PropertyConfigurationValueType propertyConfigurationValueType, DiagnosticChain diagnostics, Map<Object,Object> context) {
 		int errors = 0;
-		if (diagnostics != null) {
+		{
 
 			String value = propertyConfigurationValueType.getValue();
 			if (value == null){
@@ -708,15 +708,17 @@ public class EnvelopeValidator extends EObjectValidator implements EnvelopeValid
 					}
 
 					if (refProp == null) {
-						diagnostics.add
-						(createDiagnostic
-								(Diagnostic.ERROR,
-										EnvelopeValidator.DIAGNOSTIC_SOURCE,
-										1017,
-										"VALIDATION_PROPERTY_VALUE_MACRO_INVALID",
-										new Object[] {propertyType.getKey(), macro},
-										new Object[] { propertyConfigurationValueType },
-										context));
+						if (diagnostics != null) {
+							diagnostics.add
+							(createDiagnostic
+									(Diagnostic.ERROR,
+											EnvelopeValidator.DIAGNOSTIC_SOURCE,
+											1017,
+											"VALIDATION_PROPERTY_VALUE_MACRO_INVALID",
+											new Object[] {propertyType.getKey(), macro},
+											new Object[] { propertyConfigurationValueType },
+											context));
+						}
 						errors++;
 					}
 				}
@@ -762,8 +764,8 @@ public class EnvelopeValidator extends EObjectValidator implements EnvelopeValid
 									new Object[] {pqt.getErrorMessage(), pqt.getErrorLocationString()},
 									new Object[] { propertyType },
 									context));
-					errors++;
 				}
+				errors++;
 			} else {
 				PropertyTypeType type = propertyType.getType();
 				for (Qualifier qualifier : pqt.getQualifiers()) {
@@ -803,8 +805,8 @@ public class EnvelopeValidator extends EObjectValidator implements EnvelopeValid
 											new Object[] {qualifier.getQualifierName().toString(), type.getName()},
 											new Object[] { propertyType },
 											context));
-							errors++;
 						}
+						errors++;
 					}
 				}
 			}
@@ -817,7 +819,7 @@ public class EnvelopeValidator extends EObjectValidator implements EnvelopeValid
 	 */
 	public boolean validatePropertyType_PropertyMacros(PropertyType propertyType, DiagnosticChain diagnostics, Map<Object,Object> context) {
 		int errors = 0;
-		if (diagnostics != null) {
+		{
 
 			String value = propertyType.getValue1();
 			if (value == null){
@@ -851,15 +853,17 @@ public class EnvelopeValidator extends EObjectValidator implements EnvelopeValid
 					}
 				}
 				if (refProp == null) {
-					diagnostics.add
-					(createDiagnostic
-							(Diagnostic.ERROR,
-									EnvelopeValidator.DIAGNOSTIC_SOURCE,
-									1017,
-									"VALIDATION_PROPERTY_VALUE_MACRO_INVALID",
-									new Object[] {propertyType.getKey(), macro},
-									new Object[] { propertyType },
-									context));
+					if (diagnostics != null) {
+						diagnostics.add
+						(createDiagnostic
+								(Diagnostic.ERROR,
+										EnvelopeValidator.DIAGNOSTIC_SOURCE,
+										1017,
+										"VALIDATION_PROPERTY_VALUE_MACRO_INVALID",
+										new Object[] {propertyType.getKey(), macro},
+										new Object[] { propertyType },
+										context));
+					}
 					errors++;
 				}
 			}
@@ -1138,7 +1142,7 @@ public class EnvelopeValidator extends EObjectValidator implements EnvelopeValid
 		// fileRef must equal the id of some File in References, compared case-sensitively. A disk
 		// outside a DiskSection, or an Envelope without References, fails with code 1014.
 		DiskSectionType ds = virtualDiskDescType.getDiskSection();
-		if (ds != null){
+		if (ds != null && ds.getEnvelope() != null){
 			ReferencesType ref = ds.getEnvelope().getReferences();
 			if (ref != null){
 				for (FileType file : ref.getFile()){
@@ -1588,7 +1592,8 @@ public class EnvelopeValidator extends EObjectValidator implements EnvelopeValid
 		// Every token is checked and every missing one is reported, rather than stopping at the
 		// first. Example: "min max" performs two lookups and can give two errors.
 		for (String configuration : configurationReferences.split(" ")){
-			result &= validateConfigurationExists(object, options, configuration, diagnostics, context);
+			if (configuration.length() > 0)
+				result &= validateConfigurationExists(object, options, configuration, diagnostics, context);
 		}
 		return result;
 	}
