@@ -1,6 +1,5 @@
 package org.sellara.schemas.wscim.rasd.impl;
 
-import org.sellara.schemas.ovf.envelope.RASDType;
 import org.sellara.schemas.wscim.cim.common.impl.CimAnySimpleTypeImpl;
 import org.sellara.schemas.wscim.rasd.CIMResourceAllocationSettingDataType;
 import org.sellara.schemas.wscim.rasd.MappingBehaviorType;
@@ -53,11 +52,11 @@ public class MappingBehaviorTypeImpl extends CimAnySimpleTypeImpl implements Map
 	/**
 	 * Returns the container only while this object is held through feature 2.
 	 */
-	public RASDType getCIMResourceAllocationSettingData() {
+	public CIMResourceAllocationSettingDataType getCIMResourceAllocationSettingData() {
 		if (eContainerFeatureID != 2) {
 			return null;
 		}
-		return (RASDType)eContainer();
+		return (CIMResourceAllocationSettingDataType)eContainer();
 	}
 
 	/**
