@@ -23,9 +23,9 @@ import javax.portlet.RenderResponse;
 public class AutomationBasePortlet extends UsmcPortlet
 {
   /**
-   * This is our portlet's last action response, used when closing the page.
+   * The action response of the request being processed on the current thread, used when closing the page.
    */
-  private ActionResponse m_launchResponse = null;
+  private final ThreadLocal<ActionResponse> m_actionResponse = new ThreadLocal<ActionResponse>();
 
 
   /**
@@ -50,8 +50,15 @@ public class AutomationBasePortlet extends UsmcPortlet
   public void processAction(ActionRequest request, ActionResponse response) throws PortletException
   {
     // Save off the action response reference.
-    m_launchResponse = response;
-    super.processAction(request, response);
+    m_actionResponse.set(response);
+    try
+    {
+      super.processAction(request, response);
+    }
+    finally
+    {
+      m_actionResponse.remove();
+    }
   } // processAction
 
   /**
@@ -62,7 +69,7 @@ public class AutomationBasePortlet extends UsmcPortlet
   {
     super.handleLogout(session);
     // Dropped on logout so a later close cannot use a response from the ended session.
-    m_launchResponse = null;
+    m_actionResponse.remove();
   } // handleLogout
 
   public void closePageRequest()
@@ -70,7 +77,7 @@ public class AutomationBasePortlet extends UsmcPortlet
     ActionRequest request = (ActionRequest) ConsoleThreadContext.getCurrent().getPortletRequest();
     // Depends on processAction having stored a response first; otherwise a null response is
     // passed.
-    UsmcPortlet.closePage(request, m_launchResponse);
+    UsmcPortlet.closePage(request, m_actionResponse.get());
     // Stops JSF from rendering its own response after the page has been closed.
     FacesContext.getCurrentInstance().responseComplete();
   } // closePageRequest
