@@ -108,11 +108,13 @@ public class AutomationISCTask extends DefaultISCPageTask {
     		INavGuiService gui = (INavGuiService)ThreadContextService.getCurrent().getAttribute( INavGuiService.class.getName() );
             ITask filterBW = UsmiService.Task.getByTaskID(
             		com.ibm.director.console.automation.AutomationConstants.FILTER_BUILDER_WIZARD_ID);
-            // This block dereferences filterBW, so with FINEST logging on the filter builder
-            // wizard task must be registered.
+            // This block reports whether the filter builder wizard task, when registered,
+            // is hidden.
             if( mlogger.isLoggable( Level.FINEST) )
             {
-            	if(filterBW.isHidden())
+            	if(filterBW == null)
+            		mlogger.finest("The task is not registered.");
+            	else if(filterBW.isHidden())
             		mlogger.finest("The task is hidden.");
             	else
             		mlogger.finest("The task is not hidden.");
