@@ -88,9 +88,10 @@ public class  TimeSlice
      * Overloaded constructor.
      */
     public TimeSlice(int d, int st, int et) {
-        // allDay keeps its field default of true here.
+        // allDay is true only when the range covers the whole day.
         super();
         this.day = d;
+        this.allDay = (st == 0 && et == timeLabels.length-1);
 		this.endTime = et;
 		this.startTime = st;
     } // constructor
