@@ -41,7 +41,7 @@ public class UIDiv extends UIPanel {
            } else {
                // Without a style, a fixed-height scrolling child div is written as raw markup
                // inside the opened div.
-               w.write("<div style=\"overflow-x:none; overflow-y:scroll; height:320px;\"/>");
+               w.write("<div style=\"overflow-x:none; overflow-y:scroll; height:320px;\">");
            }
        }
        @Override
@@ -49,6 +49,9 @@ public class UIDiv extends UIPanel {
            ResponseWriter writer = context.getResponseWriter();
            // This closes the div opened in encodeBegin. Children are encoded between the two
            // calls.
+           if (null == this.getAttributes().get(JSFDivTag.STYLE)) {
+               writer.write("</div>");
+           }
            writer.endElement("div");
        }
 }
