@@ -79,7 +79,8 @@ public abstract class AutomationNavTask extends NavTaskAdapter {
 		try {
 			// The bundle is loaded on every call with the current navigator locale, so the label
 			// follows locale changes.
-			ResourceBundle bundle = ResourceBundle.getBundle(m_bundle, NavLocale.current(), m_loader);
+			ResourceBundle bundle = ResourceBundle.getBundle(m_bundle, NavLocale.current(),
+					m_loader != null ? m_loader : getClass().getClassLoader());
 			label = bundle.getString(getId());
 		}
 		catch (MissingResourceException e) {
