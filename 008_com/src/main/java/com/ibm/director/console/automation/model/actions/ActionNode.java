@@ -175,7 +175,7 @@ public class ActionNode extends NavNodeAdapter implements IActionNode {
                     int [] selections = selList.getSelectedItems();
                     String delimit = ", ";
                     label = selList.getLabel(locale);
-                    value = "[";
+                    value = (selections.length==0) ? "[]" : "[";
                     for (int j=0; j<selections.length; j++) {
                         // The last selection closes the list. For items {"a","b","c"} with
                         // selections {0,2}, the value is "[a, c]".
@@ -189,7 +189,7 @@ public class ActionNode extends NavNodeAdapter implements IActionNode {
                     // Unlike type 6, entries are joined with "," and no space, e.g. "[a,c]".
                     String delimit = ",";
                     label = selList.getLabel(locale);
-                    value = "[";
+                    value = (selections.length==0) ? "[]" : "[";
                     for (int j=0; j<selections.length; j++) {
                         if (j==selections.length-1)
                             delimit = "]";
