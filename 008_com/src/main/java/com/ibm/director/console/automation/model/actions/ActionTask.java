@@ -244,7 +244,7 @@ public class ActionTask extends AutomationNavTask
         
         // Only the first target's testability is checked. Any later targets are tested without
         // this check.
-        if(action.isTestable() == false)
+        if(action != null && action.isTestable() == false)
         {
             String msg = AutomationBaseBean.getString("UNTEST_ACTION");  //$NON-NLS-1$
             List<ButtonDescriptor> buttons = new ArrayList<ButtonDescriptor>();
@@ -398,9 +398,9 @@ public class ActionTask extends AutomationNavTask
 					if (this.mRspSvc != null)
 					{
 						this.mRspSvc.enableResponseLog(ierp.getKey(), true);
-						if (i < size - 1)
+						if (!targetStr.equals(""))
 						{
-							targetStr += ierp.getTitle() + ", "; //$NON-NLS-1$
+							targetStr += ", " + ierp.getTitle(); //$NON-NLS-1$
 						}
 						else
 						{
@@ -452,9 +452,9 @@ public class ActionTask extends AutomationNavTask
 					if (mRspSvc != null)
 					{
 						mRspSvc.enableResponseLog(ierp.getKey(),false);
-						if (i < size - 1)
+						if (!targetStr.equals(""))
 						{
-							targetStr += ierp.getTitle() + ", "; //$NON-NLS-1$
+							targetStr += ", " + ierp.getTitle(); //$NON-NLS-1$
 						}
 						else
 						{
