@@ -187,6 +187,7 @@ public class ActionHistoryTask extends AutomationNavTask
         
         // A final copy lets the anonymous listener capture the list text.
         final String logStr = tmp;
+        final List<INavNode> confirmedLogs = new ArrayList<INavNode>(targets);
         MessageDialog md = new MessageDialog(uic, buttonNames,
                 new IMessageDialogListener() {
                     public boolean buttonPressed(int buttonId) {
@@ -198,10 +199,10 @@ public class ActionHistoryTask extends AutomationNavTask
                              * acting on the dialog... */
                             
                             List<INavNode> selectedLogs = ActionHistoryBean.getInstance().getSelectedLogs();
-                            // The selection is read again when the button is pressed. The ids
-                            // deleted are from this selection, which may differ from the dates the
-                            // dialog listed.
-                            if(selectedLogs != null){
+                            // The selection is read again when the button is pressed. Nothing is
+                            // deleted unless it still matches the logs the dialog listed.
+                            boolean unchanged = selectedLogs != null && selectedLogs.equals(confirmedLogs);
+                            if(unchanged){
                                 int size = selectedLogs.size();
                                 if(size != 0){
                                     
@@ -229,9 +230,9 @@ public class ActionHistoryTask extends AutomationNavTask
                                     }
                                 }
                             }
-                            // Any press of the delete button counts as success, even when nothing
-                            // was selected or deleted.
-                            ok = true;
+                            // The delete button counts as success only when the selection still
+                            // matches the confirmed logs.
+                            ok = unchanged;
                         }
                         
                         INavGuiService gui = (INavGuiService) ThreadContextService.getCurrent().getAttribute(INavGuiService.class.getName());
