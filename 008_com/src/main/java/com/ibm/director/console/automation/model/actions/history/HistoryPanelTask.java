@@ -6,16 +6,24 @@ import com.ibm.usmi.console.navigator.model.NavTaskAdapter;
 import com.ibm.usmi.console.widgets.UINavigator;
 import com.ibm.usmi.services.events.extended.IEventResponse;
 
+import java.util.Map;
+
 import javax.faces.component.html.HtmlPanelGrid;
+import javax.faces.context.FacesContext;
 
 @Copyright("\n\nLicensed Materials - Property of Northwind\n\n(C) Copyright Northwind Ltd. 1999, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nNorthwind Ltd.\n\n\n")
 public class HistoryPanelTask extends NavTaskAdapter {
 
     /**
-     * Static, so all instances share a single target action; the most recent getUIComponent or
-     * setTargetAction call wins.
+     * Session attribute key under which the target action is kept for each user session.
      */
-    private static IEventResponse mTargetAction = null;
+    private static final String TARGET_ACTION_KEY = HistoryPanelTask.class.getName() + ".targetAction";
+
+    /**
+     * Static, so all instances share a single target action when no faces session is available;
+     * the most recent getUIComponent or setTargetAction call wins.
+     */
+    private static volatile IEventResponse mTargetAction = null;
 
     /**
      * Default Constructor
@@ -98,14 +106,28 @@ public class HistoryPanelTask extends NavTaskAdapter {
     }
 
     public static IEventResponse getTargetAction() {
+        Map session = getSessionMap();
+        if (session != null) {
+            return (IEventResponse) session.get(TARGET_ACTION_KEY);
+        }
         return mTargetAction;
     }
 
+    private static Map getSessionMap() {
+        FacesContext context = FacesContext.getCurrentInstance();
+        return context == null ? null : context.getExternalContext().getSessionMap();
+    }
+
     /**
-     * This instance method writes the shared static field, so it changes the target for every
-     * instance.
+     * This instance method stores the target in the current user session and also writes the
+     * shared static field used when no faces session is available.
      */
+    @SuppressWarnings("unchecked")
     public void setTargetAction(IEventResponse targetAction) {
+        Map session = getSessionMap();
+        if (session != null) {
+            session.put(TARGET_ACTION_KEY, targetAction);
+        }
         mTargetAction = targetAction;
     }
 }
