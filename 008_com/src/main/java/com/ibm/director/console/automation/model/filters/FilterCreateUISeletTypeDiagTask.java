@@ -171,13 +171,15 @@ public class FilterCreateUISeletTypeDiagTask extends NavDialogTask implements Ac
 			ae.getComponent().getId();	
 
 			try {
-				// If doCreateFilter throws, the stack trace is printed and true is returned, the
-				// same value as a successful launch.
+				// If doCreateFilter throws, the stack trace is printed, an error message is shown
+				// and false is returned.
 				return doCreateFilter();			
 			} catch (ResourceCollectionException rce) {
 				rce.printStackTrace();
+				AutomationBaseBean.displayMessage("LIC_FILTER_ERROR");
+				mLogger.severe(rce + ": " + rce.getMessage());
+				return false;
 			}
-			return true;
 		}
 		
 		private boolean doCreateFilter() throws ResourceCollectionException {
@@ -252,12 +254,13 @@ public class FilterCreateUISeletTypeDiagTask extends NavDialogTask implements Ac
     		try {
     			AutomationISCTask.getFactory();
     			AutomationISCTask.Factory.runLiCTask("Tivoli|Eventmgr|TWGEventFilter@TWGEventFilterSubtask", t);
-				// The navigator is destroyed only after the task launch returns without throwing.
-				// On failure the dialog is hidden but the navigator is not destroyed, an error
+				// The navigator is destroyed after the task launch returns without throwing.
+				// On failure the navigator is destroyed, the dialog is hidden, an error
 				// message is shown and false is returned.
 				mNav.destroy(FacesContext.getCurrentInstance());
 				hideDialog();
     		} catch (Exception aaa) {
+				mNav.destroy(FacesContext.getCurrentInstance());
 				hideDialog();
 				AutomationBaseBean.displayMessage("LIC_FILTER_ERROR");
 				mLogger.severe(aaa + ": " + aaa.getMessage());
