@@ -423,8 +423,8 @@ public class FilterDelConfirmDiagTask extends NavDialogTask
 							if (mFltrSvc != null)
 							{
                                  mFltrSvc.deleteFilter(fltrId);
-                                 if(i<(size-1))
-                                     targetStr = targetStr+filter.getName()+", ";
+                                 if(!targetStr.equals(""))
+                                     targetStr = targetStr+", "+filter.getName();
                                  else
                                      targetStr = targetStr+filter.getName();
 							}
