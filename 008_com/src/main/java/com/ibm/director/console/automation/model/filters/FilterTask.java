@@ -465,6 +465,9 @@ public class FilterTask extends AutomationNavTask
 					}
 					catch (ResourceCollectionException rce) 
 					{
+						AutomationBaseBean.displayMessage("LIC_FILTER_ERROR");
+						
+						FilterTask.mLogger.severe(rce.getMessage());
 					}	
 					
 				}
