@@ -27,6 +27,7 @@ import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiTableColumnPersistence;
 import com.ibm.usmi.console.portlet.IPortletCloseListener;
 import com.ibm.usmi.services.events.extended.IEventFilter;
+import com.ibm.usmi.services.events.extended.IEventFilterResponse;
 import com.ibm.usmi.services.events.extended.IEventFilterService;
 import com.ibm.usmi.services.events.extended.IEventResponse;
 import com.ibm.usmi.services.events.extended.IEventResponsePlan;
@@ -58,7 +59,7 @@ public class FiltersCollection
     protected final static Logger mLogger = AutomationBaseBean.getLogger();
     /**
      * The single shared instance handed out by getInstance and by getCollection. portletClosed
-     * does not reset it.
+     * resets it, so the next call builds a fresh one.
      */
     protected static FiltersCollection mInstance = null;
     /**
@@ -267,6 +268,12 @@ public class FiltersCollection
         mEditLICTask = null;
         mDeleteLICTask = null;
         /** END LIC **/
+        
+        synchronized (FiltersCollection.class) {
+            if (mInstance == this) {
+                mInstance = null;
+            }
+        }
         
         if (mLogger.isLoggable(Level.FINER)) {
             mLogger.exiting(mClassName, "portletClosed");
@@ -732,7 +739,8 @@ public class FiltersCollection
 
     
     /**
-     * Adds the node without the wizard's basic-filter check used in getFiltersFromService.
+     * Adds the node. A basic plan's filter is added before its plan, so the wizard collection
+     * drops it again in addPlan.
      */
     public void addFilter(IEventFilter filter) {
         
@@ -870,11 +878,18 @@ public class FiltersCollection
     }
 
     /**
-     * The plan and response events below are deliberately left empty because this collection shows
-     * only filters.
+     * The wizard collection lists only the advanced filters, so a new basic plan's filter is
+     * removed from it. The other plan and response events below are left empty because this
+     * collection shows only filters.
      */
     public void addPlan(IEventResponsePlan plan) {
-        
+        if (mCollectionID.equals(EAPModelExt.EAP_WIZ_FILTERS_ID) && plan.isBasicPlan()) {
+            for (IEventFilterResponse fr : plan.getFilterActions()) {
+                if (fr.getFilter() != null) {
+                    deleteFilter(fr.getFilter().getKey());
+                }
+            }
+        }
     }
 
     public void addPlans(List<IEventResponsePlan> plans) {
