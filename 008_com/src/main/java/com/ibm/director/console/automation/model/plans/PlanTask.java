@@ -218,13 +218,12 @@ public class PlanTask extends AutomationNavTask {
     	    		// once per selected plan.
     	    		if (mPlanSvc != null) {
 						mPlanSvc.enablePlan(plan, true);
-						// The separator depends on list position. For plans "A" and "B" the result
+						// A separator goes before every name after the first. For plans "A" and "B" the result
 						// is "A, B".
-						if (i < (size - 1)) {
-		    				targetStr += plan.getName() + ", ";
-		    			} else {
-		    				targetStr += plan.getName();
+						if (!targetStr.equals("")) {
+		    				targetStr += ", ";
 		    			}
+		    			targetStr += plan.getName();
     	    		} else {
     	    			AutomationBaseBean.displayMessage("SVC_USMI_ERROR");
     	    		}	
@@ -271,11 +270,10 @@ public class PlanTask extends AutomationNavTask {
     	    		// Same rules as activation, with enablePlan(plan, false).
     	    		if (mPlanSvc != null) {
     	    			mPlanSvc.enablePlan(plan, false);
-    	    			if (i < (size - 1)) {
-		    				targetStr += plan.getName() + ", ";
-		    			} else {
-		    				targetStr += plan.getName();
+    	    			if (!targetStr.equals("")) {
+		    				targetStr += ", ";
 		    			}
+		    			targetStr += plan.getName();
     	    		} else {
     	    			AutomationBaseBean.displayMessage("SVC_USMI_ERROR");
     	    		}	
