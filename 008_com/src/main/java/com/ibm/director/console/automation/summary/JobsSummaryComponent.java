@@ -397,7 +397,7 @@ public class JobsSummaryComponent implements ISummaryComponent
         // Ninth Label (Label title Text)
         HtmlOutputLabel ninethLabel = new HtmlOutputLabel();        
         ninethLabel.setId( NINETH_LABEL_ID );
-        ninethLabel.setFor(TABLE2_ID);
+        ninethLabel.setFor(NINETH_TEXT_ID);
         // This label, its text and ninethText use showRecentRunLabel, a separate flag from the
         // table above.
         ninethLabel.setValueBinding("rendered", app.createValueBinding("#{summaryBean.showRecentRunLabel}"));
