@@ -87,10 +87,10 @@ public class SummaryBean implements IPortletCloseListener,
         new ManageableElementUtils (mLogger);
     /**
      * Filled by getEventData, sorted by descending count, and read at indexes 0 to 5 by the
-     * getters below. Null until getEventData first runs.
+     * getters below. Empty until getEventData first fills them.
      */
-    private String[] mSortedMEArray = null;
-    private String [] mSortedTypeArray = null;
+    private String[] mSortedMEArray = new String[0];
+    private String [] mSortedTypeArray = new String[0];
     /**
      * Filled by getJobData: next runs earliest first, last runs latest first.
      */
@@ -118,10 +118,11 @@ public class SummaryBean implements IPortletCloseListener,
     private Boolean mShowRecentRunTable = null;
 
     /**
-     * The pool is static but recreated in every constructor. All instances submit to whichever
-     * pool the latest constructor created, and portletClosed shuts down that shared pool.
+     * The pool is static and created by the first constructor. All instances submit to it, and
+     * portletClosed shuts it down when the last instance closes.
      */
     private static ManagedThreadPoolExecutor threadPool;
+    private static int sPoolUsers = 0;
     /**
      * Passed as the pool size. Refresh tasks are kept apart only through this pool, since each
      * task locks on itself.
@@ -170,7 +171,12 @@ public class SummaryBean implements IPortletCloseListener,
        //get the portlet session
        mPortletSession = AutomationBasePortlet.getPortletSession();
        //create a threadpool
-       threadPool = new ManagedThreadPoolExecutor(THREAD_POOL_SIZE);
+       synchronized (SummaryBean.class) {
+           if (threadPool == null) {
+               threadPool = new ManagedThreadPoolExecutor(THREAD_POOL_SIZE);
+           }
+           sPoolUsers++;
+       }
        // Without a portlet session the bean is not added as a close listener and mSummaryClientId
        // stays null. Refresh tasks then log an error instead of redrawing.
        if (mPortletSession != null){
@@ -234,7 +240,12 @@ public class SummaryBean implements IPortletCloseListener,
             mLogger.logp(Level.FINEST, mClassName, "portletClosed",
                 "Force shutdown the threadPool");
         }
-        threadPool.shutdownNow();
+        synchronized (SummaryBean.class) {
+            if (--sPoolUsers == 0) {
+                threadPool.shutdownNow();
+                threadPool = null;
+            }
+        }
         if (mLogger.isLoggable(Level.FINER)) {
             mLogger.exiting(mClassName, "portletClosed");
         }
@@ -615,10 +626,12 @@ public class SummaryBean implements IPortletCloseListener,
             for (int i = 0; i < jobTrigger.size(); i++) {
                 IJobTimeTrigger ijt =
                     jobTrigger.get(i);
-                // Each trigger overwrites nextDate, so the result is the next date of the last
-                // trigger in the list, not the earliest. A null there yields null even if earlier
-                // triggers had dates.
-                nextDate = ijt.getNextDate();
+                // The earliest next date among the triggers is kept; triggers without a date are
+                // skipped.
+                Date d = ijt.getNextDate();
+                if (d != null && (nextDate == null || d.before(nextDate))) {
+                    nextDate = d;
+                }
             }
         }
 
@@ -1450,7 +1463,7 @@ public class SummaryBean implements IPortletCloseListener,
         }
         String systemString ="";
 
-        // The array is null until getEventData has run.
+        // The array is empty until getEventData has filled it.
         int size = mSortedMEArray.length;
         if (size >0) {
 
@@ -2190,7 +2203,7 @@ public class SummaryBean implements IPortletCloseListener,
      * Return true if the event table should be displayed
      * false if no data to display
      */
-    public boolean isShowEvtSysTable() {
+    public synchronized boolean isShowEvtSysTable() {
         if (mLogger.isLoggable(Level.FINER)) {
                mLogger.entering(mClassName, "isShowEvtSysTable");
             }
@@ -2288,7 +2301,7 @@ public class SummaryBean implements IPortletCloseListener,
          * Return true if the event table should be displayed
          * false if no data to display
          */
-        public boolean isShowEvtTypeTable() {
+        public synchronized boolean isShowEvtTypeTable() {
             if (mLogger.isLoggable(Level.FINER)) {
                    mLogger.entering(mClassName, "isShowEvtTypeTable");
                 }
@@ -2335,11 +2348,10 @@ public class SummaryBean implements IPortletCloseListener,
             if (mLogger.isLoggable(Level.FINER)) {
                    mLogger.entering(mClassName, "getDataTableInfoEvtType");
                 }
-            // Unboxing mShowEvtTypeTable below throws when it is null, so isShowEvtTypeTable must
-            // have run since the flags were last cleared.
+            // The flag is read through isShowEvtTypeTable, which sets it again when it was cleared.
             ArrayList<Object> evtSysDetails = new ArrayList<Object>();
             //if the data table is being displayed
-            if (mShowEvtTypeTable) {
+            if (isShowEvtTypeTable()) {
                 evtSysDetails.add(new EventsSummaryBean(getFirstEvtType(),
                                                         getFirstEvtTypeCnt()));
                 String data = getSecondEvtType();
@@ -2380,7 +2392,7 @@ public class SummaryBean implements IPortletCloseListener,
          * Return true if the next run table should be displayed
          * false if no data to display
          */
-        public boolean isShowNextRunTable() {
+        public synchronized boolean isShowNextRunTable() {
             if (mLogger.isLoggable(Level.FINER)) {
                    mLogger.entering(mClassName, "isShowNextRunTable");
                 }
@@ -2427,11 +2439,11 @@ public class SummaryBean implements IPortletCloseListener,
             if (mLogger.isLoggable(Level.FINER)) {
                    mLogger.entering(mClassName, "getDataTableInfoNextRun");
                 }
-            // mShowNextRunTable must already be set; unboxing a null flag below throws.
+            // The flag is read through isShowNextRunTable, which sets it again when it was cleared.
             ArrayList<Object> nextRunDetails = new ArrayList<Object>();
 
             //if the data table is being displayed
-            if (mShowNextRunTable) {
+            if (isShowNextRunTable()) {
                 String data = getFirstNextJobRun();
                 String [] tokens = data.split(delimit);
 
@@ -2467,7 +2479,7 @@ public class SummaryBean implements IPortletCloseListener,
          * Return true if the recent run table should be displayed
          * false if no data to display
          */
-        public boolean isShowRecentRunTable() {
+        public synchronized boolean isShowRecentRunTable() {
             if (mLogger.isLoggable(Level.FINER)) {
                    mLogger.entering(mClassName, "isShowRecentRunTable");
                 }
@@ -2511,11 +2523,11 @@ public class SummaryBean implements IPortletCloseListener,
             if (mLogger.isLoggable(Level.FINER)) {
                    mLogger.entering(mClassName, "getDataTableInfoRecentRun");
                 }
-            // mShowRecentRunTable must already be set; unboxing a null flag below throws.
+            // The flag is read through isShowRecentRunTable, which sets it again when it was cleared.
             ArrayList<Object> recentRunDetails = new ArrayList<Object>();
 
             //if the data table is being displayed
-            if (mShowRecentRunTable) {
+            if (isShowRecentRunTable()) {
                 String data = getFirstRecentJobRun();
                 String [] tokens = data.split(delimit);
 
@@ -2582,6 +2594,7 @@ public class SummaryBean implements IPortletCloseListener,
                         mPortletSession.getId() + mPortletSession);
                 }
                 //change flags so that data will be recalculated
+               synchronized (SummaryBean.this) {
                mShowEvtSysTable = null;
                // Clearing all four flags makes the next isShow calls refetch events and jobs. The
                // container refresh then redraws the portlet under the client ID captured in the
@@ -2589,6 +2602,7 @@ public class SummaryBean implements IPortletCloseListener,
                mShowEvtTypeTable = null;
                mShowNextRunTable = null;
                mShowRecentRunTable = null;
+               }
                if (mPortletSession != null) {
                    if (innerClassLogger.isLoggable(Level.FINEST)) {
                        innerClassLogger.finest("refreshView: call UsmcUIUtils.dynamicRefreshContainer for id:"
