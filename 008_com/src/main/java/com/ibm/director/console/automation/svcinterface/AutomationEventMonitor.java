@@ -1011,7 +1011,7 @@ public class AutomationEventMonitor {
         String result = null;
         for (Property property : props) {
             if (property.getName().equals("DisplayName")) {
-                result = property.getDisplayName();
+                result = property.getDisplayValue();
                 break;
             }
         }
