@@ -104,7 +104,11 @@ public class AutomationEventResponse extends TWGAction {
       if (logger.isLoggable(Level.FINEST)) {
         // the service's responses are only listed for tracing and then replaced below
         customizableActions = svc.getCustomizableResponses(AutomationBaseBean.getLocale());
-        displayActions();
+        try {
+          displayActions();
+        } catch (Throwable t) {
+          logger.logp(Level.WARNING, className, method, "exception", t);
+        } // ends the catch block
       } // ends if
 
       // Only this list is kept, replacing the service's list even when FINEST tracing loaded it
