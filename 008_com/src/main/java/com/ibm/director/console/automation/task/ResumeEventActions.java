@@ -203,6 +203,7 @@ public class ResumeEventActions extends DefaultDialogTask implements IDojoDialog
 			
 			if (targets != null && targets.size() > 0) 
 			{
+				ResourceCollectionException failure = null;
 				for (IManageableElement me : targets) 
 				{
 					try 
@@ -212,8 +213,11 @@ public class ResumeEventActions extends DefaultDialogTask implements IDojoDialog
 								15));
 					} catch (ResourceCollectionException exception) {
 						exception.printStackTrace();
+						failure = exception;
 					}
 				}
+				if (failure != null)
+					throw new MessageException(failure);
 			}			
 		}
 		else
