@@ -166,6 +166,7 @@ public class SuspendEventActions extends DefaultDialogTask implements IDojoDialo
     // Apostrophes are removed only in this REST/JSON text. getDialog builds the same message
     // without this step.
     String msg = AutomationBaseBean.getString("SUSPEND_EVENT_ACTIONS_INSTRUCTIONS", new String[]{msjStringBuffer.toString()}).replaceAll("'", "");
+    msg = msg.replace("\\", "\\\\").replace("\"", "\\\"");
     StringBuilder js = new StringBuilder();
     // The result is a comma-separated list of quoted key/value pairs with no enclosing braces.
     js.append("\"topic\":\"DefaultDialogLaunch\",");
