@@ -1076,10 +1076,10 @@ public class BasicWizardEventsPageBean extends BasicAdvancedWizPageBean implemen
 		  	               }
 	  	                		
 	    	            	boolean flag = false;
-							if(mbean.isCriticalOn()) {
+							if(mbean != null && mbean.isCriticalOn()) {
 								flag = true;
 							}
-							if(mbean.isWarnOn()){
+							if(mbean != null && mbean.isWarnOn()){
 								flag = true;
 							}
 	    				}
@@ -2651,7 +2651,7 @@ public class BasicWizardEventsPageBean extends BasicAdvancedWizPageBean implemen
 		// Runs rechecking on every read, so rendering the description also stores the submitted
 		// values.
 		rechecking();
-		String eventT = getEventName();
+		String eventT = (getEventName() == null) ? "" : getEventName();
 		this.eventsdescription=eventT;
 		if (eventT.equals("OperatingSystem"))
 			this.eventsdescription=getString("appDirectorSelection");		
