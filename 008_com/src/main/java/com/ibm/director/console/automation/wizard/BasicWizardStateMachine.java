@@ -1500,7 +1500,8 @@ public class BasicWizardStateMachine extends UsmcAbstractWizardStateMachine {
 		}
 
 		// object_key is parsed as a decimal Long, so a non-numeric value throws
-		// NumberFormatException. On a data store error a message is shown and the plan stays null.
+		// NumberFormatException. On a data store error a message is shown, the plan stays null
+		// and the wizard falls back to the create flow.
 		if (null != getParams("object_key")) {
 			String skey = getParams("object_key");
 			Long key = Long.valueOf(skey);
@@ -1509,6 +1510,9 @@ public class BasicWizardStateMachine extends UsmcAbstractWizardStateMachine {
 			} catch (DataStoreException e) {
 				String[] p = { skey };
 				AutomationBaseBean.displayMessage("ATKWIZ_LAUNCH", p);
+				editing = false;
+				copying = false;
+				creating = true;
 			}
 		}
 		if (editing) {
@@ -2202,9 +2206,10 @@ public class BasicWizardStateMachine extends UsmcAbstractWizardStateMachine {
 			// add new plan
 			long key = UsmiService.EventResponsePlan.addPlan(eap);
 			// addPlan returns -1 on failure. In that case the plan is neither given a key nor
-			// applied, but it is still enabled below.
+			// applied nor enabled, and false is returned.
 			if (-1 == key) {
 				logger.severe("Plan failed to be added");
+				return false;
 			} else {
 				getEap().setKey(key);
 				if (logger.isLoggable(Level.FINEST)) {
