@@ -323,7 +323,7 @@ public class BasicWizardTimeRangePageBean extends WizardPageBaseBean implements 
 
     /**
      * Compares only slices on the same day, with inclusive bounds. A slice that starts or ends
-     * inside an existing one counts, so 36-40 and 40-44 overlap.
+     * inside an existing one, or encloses it, counts, so 36-40 and 40-44 overlap.
      */
     private boolean findOverlapSlice(TimeSlice test)
     {
@@ -334,7 +334,8 @@ public class BasicWizardTimeRangePageBean extends WizardPageBaseBean implements 
                 int tstart = ts.getIStartTime();
                 int tend = ts.getIEndTime();
                 if (((tstart <= test.getIStartTime()) && (tend >= test.getIStartTime()))
-                    || ((tstart <= test.getIEndTime()) && (tend >= test.getIEndTime())))
+                    || ((tstart <= test.getIEndTime()) && (tend >= test.getIEndTime()))
+                    || ((test.getIStartTime() <= tstart) && (test.getIEndTime() >= tend)))
                     return true;
             }
         }
