@@ -1087,9 +1087,9 @@ public class ActionDataBean extends WizBean {
     }
 
     /**
-     * Builds a new response from the internal one and copies every slot value into it. Unlike
-     * getActionDetails, this loop is not capped at eight. Details past index 7 read the dispatcher
-     * fallbacks: "" for values, 0 for selections and null for multi-selections.
+     * Builds a new response from the internal one and copies every slot value into it. Like
+     * getActionDetails, this loop is capped at eight. Details past index 7 keep the values the
+     * response already holds.
      */
     protected AutomationEventResponse setupResponse() {
 		if (mLogger.isLoggable(Level.FINER)) {
@@ -1100,7 +1100,7 @@ public class ActionDataBean extends WizBean {
                     aer.setKey( getInternalResponse().getKey() );
         List<IEventResponseDetail> details = aer.getResponseDetails();
         if (details != null) {     
-            for (int i = 0; i < details.size(); i++) {
+            for (int i = 0; i < details.size() && i < 8; i++) {
                 IEventResponseDetail detail = (IEventResponseDetail) details.get(i);
                 setResponseDetail(detail, i);
             }
