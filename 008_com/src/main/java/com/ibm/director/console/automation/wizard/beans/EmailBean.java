@@ -222,7 +222,7 @@ public class EmailBean extends WizBean
 
 	public SelectItem[] getEmailActionsList()
 	{
-		if( null == emailActionList )
+		if( null == emailActionList || emailActionList.length == 0 )
 		{
 			// Build select items for send supported email types
 			emailActionList = new SelectItem[2];
