@@ -284,6 +284,9 @@ public class GroupBean extends WizBean {
                     setTargetGroup("");
                 }
             } else {
+                showTargetTextbox = true;
+                showTargetListbox = false;
+                tgtRadioSelected = createNewGrp;
                 setTargetGroup("");
             }
             targetGrpLbl = trgtb.getLabel(locale);
