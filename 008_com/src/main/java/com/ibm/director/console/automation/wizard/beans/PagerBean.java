@@ -208,8 +208,8 @@ public class PagerBean extends WizBean {
 		// The port goes back to index 0, the first choice, and the dial digits to an empty string.
 		pagerComPortA = 0;
 		pagerDialDigitsA = "";
-		pagerTextMessage = null;
-		pagerPIN = null;
-		pagerModemInitA = null;
+		pagerTextMessage = "";
+		pagerPIN = "";
+		pagerModemInitA = "";
 	}
 }
