@@ -478,6 +478,7 @@ public class SyslogBean extends WizBean
         primeProto = 0;
         alternateProto = 0;
         targetData = 0;
+        facilityData = 0;
         
         primeHost = "";
         primePort = "";
