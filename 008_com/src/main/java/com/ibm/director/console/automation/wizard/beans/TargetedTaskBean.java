@@ -535,11 +535,11 @@ public class TargetedTaskBean extends WizBean
                   || taskList[i].getTaskID().startsWith(CONFIG_SETTING_TASK_ID_PREFIX)
                   || taskList[i].getTaskID().startsWith(CONFIG_TEMPLATE_TASK_ID_PREFIX))
             {
-                // Titles are both Hashtable keys and sort keys, so each must be non-null because
-                // Hashtable rejects null keys. If two tasks share a title, the later one replaces
-                // the earlier in the table while keyList holds the title twice. That task is then
-                // listed twice and the earlier one not at all.
+                // The key is the title (or the task ID when there is no title) followed by the
+                // task ID, so tasks sharing a title keep separate entries and still sort by title.
                 String key = taskList[i].getDisplayInfo().getTitle(getLocale());
+                if (key == null) key = taskList[i].getTaskID();
+                key = key + '\0' + taskList[i].getTaskID();
                 listTable.put(key, taskList[i]);
                 keyList.add(key);
             }
@@ -555,6 +555,8 @@ public class TargetedTaskBean extends WizBean
                 if (taskList[i].getParentTaskID().equals(RELOCATION_PLAN_TASK_PARENT_ID))
                 {
                     String key = taskList[i].getDisplayInfo().getTitle(getLocale());
+                    if (key == null) key = taskList[i].getTaskID();
+                    key = key + '\0' + taskList[i].getTaskID();
                     listTable.put(key, taskList[i]);
                     keyList.add(key);
                     if (mLogger.isLoggable(Level.FINEST))
@@ -606,6 +608,8 @@ public class TargetedTaskBean extends WizBean
                 if (isNonInterActive(meTasks.get(i)))
                 {
                     String key = meTasks.get(i).getDisplayInfo().getTitle(getLocale());
+                    if (key == null) key = meTasks.get(i).getTaskID();
+                    key = key + '\0' + meTasks.get(i).getTaskID();
                     // add task to the hashtable keyed by task name
                     listTable.put(key, meTasks.get(i));
                     keyList.add(key);
