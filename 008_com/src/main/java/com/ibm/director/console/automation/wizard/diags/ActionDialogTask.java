@@ -1331,7 +1331,7 @@ public class ActionDialogTask extends WizardNavDiagTask
       UIComponent learnLinkComp = UIFacesUtils
             .addAjaxifiedLink(
                   FacesContext.getCurrentInstance(),
-                  "prgnamelink",
+                  "confparamlink",
                   euaConfParamPanelBox,
                   ajaxContainer,
                   label,
