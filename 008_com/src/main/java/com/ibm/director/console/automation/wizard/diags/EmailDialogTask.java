@@ -557,7 +557,7 @@ public class EmailDialogTask extends WizardNavDiagTask
 	 * The validation logic of targets is as follows:
 	 * (1) must not start or end with a dot, nor contain two dots in a row
 	 * (2) if starts with digit, validate for an IPv4 address,
-	 *     else for an IPv6 address.
+	 *     else for an IPv6 address, else as a hostname that is not digits and dots alone.
 	 * (3) starts with a non-digit, generate URL with "http://"
 	 *     If URL fails, generate an error.
 	 *     A given protocol prefix is reported as not needed.
@@ -652,9 +652,15 @@ public class EmailDialogTask extends WizardNavDiagTask
 					// Use URL look up format for IPv6 addresses
 					new URL(v6Str);
 				}catch(MalformedURLException mrl) {
-					err = AutomationBaseBean.doValidationError("SMTP_Server", false, false);
-					if (mLogger.isLoggable(Level.FINER)){
-						mLogger.finest("Not IPv6 and not IPv4 MalformedURLException:"+mrl.getMessage());
+					try {
+						// a host name may also start with a digit, but is not digits and dots alone
+						if (smtpServer.matches("[0-9.]*")) throw mrl;
+						new URL("http://" + smtpServer);
+					} catch (MalformedURLException mrlHost) {
+						err = AutomationBaseBean.doValidationError("SMTP_Server", false, false);
+						if (mLogger.isLoggable(Level.FINER)){
+							mLogger.finest("Not IPv6 and not IPv4 MalformedURLException:"+mrl.getMessage());
+						}
 					}
 				}	
 			}
