@@ -502,7 +502,7 @@ public class StaticGroupDialogTask extends WizardNavDiagTask
        
       // The target field that is currently rendered must not be empty. A blank list selection
       // counts only when the list box is shown, and a blank name only when the text box is shown.
-      if ((tgval != null && tgval.equals("") && bean.getShowTargetListbox())  ||
+      if (((tgval == null || tgval.equals("")) && bean.getShowTargetListbox())  ||
           ((cval == null || cval.equals("")) && bean.getShowTargetTextbox() )	) {
          doValidationError(bean.getTargetGroupLabel(), true);
          // The message carries empty text. The visible error comes from doValidationError, and the
@@ -538,7 +538,7 @@ public class StaticGroupDialogTask extends WizardNavDiagTask
           String srcval = (String) sourceGrpMenu.getValue(); 
           // The source group may be left empty only when the option value is 2. The option value
           // is unboxed here, so the option menu must hold a value.
-          if(srcval.equals("")  && optval !=2 ) {
+          if((srcval == null || srcval.equals(""))  && optval !=2 ) {
               getLogger().exiting(((Object)this).getClass().getName(), "validate", "source_group_not_selected");
               doValidationError(bean.getSourceGroupLabel(), true);
               mess = new FacesMessage(FacesMessage.SEVERITY_ERROR, "", "");
