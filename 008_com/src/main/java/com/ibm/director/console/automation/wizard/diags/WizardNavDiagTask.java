@@ -1113,8 +1113,14 @@ public abstract class WizardNavDiagTask extends NavDialogTask {
 	          catch( Exception iee ) 
 	          {
 	            // Any exception from a click handler, including the ValidatorException from the
-	            // name and text checks, is only logged here. It never reaches the faces lifecycle.
-	            innerLogger.severe(iee.toString());
+	            // name and text checks, is logged here. It never reaches the faces lifecycle.
+	            // Other than a ValidatorException, whose message is already queued, it is shown.
+	            innerLogger.log(Level.SEVERE, iee.toString(), iee);
+	            if( !(iee instanceof ValidatorException) && context != null )
+	            {
+	              context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+	                                                        iee.toString(), iee.toString()));
+	            }
 	          }
 
 	          if( innerLogger.isLoggable( Level.FINER ) )
