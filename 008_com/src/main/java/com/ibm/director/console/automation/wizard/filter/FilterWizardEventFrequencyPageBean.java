@@ -213,7 +213,9 @@ public class FilterWizardEventFrequencyPageBean extends FilterWizardPageBaseBean
                 setFilterFrequencyCountDesc(getString("ThresholdFilterFrequencyDesc"));
                 // A threshold count must be at least 1 (see validate), so the default starts
                 // there.
-                mFilterFrequencyCountValue = "1";
+                if (!mCustomFrequencyOption) {
+                    mFilterFrequencyCountValue = "1";
+                }
             }  
             if (logger.isLoggable(FINER)) logger.exiting(mClassName, "initFields", "is creating");
             return;
