@@ -437,7 +437,9 @@ public class FilterWizardEventTextPageBean extends FilterWizardPageBaseBean impl
 		if ( mCustomOption ) {
 			// The text is trimmed on set, so the empty check also covers whitespace-only input.
 			if ( mFilterCustomText == null || mFilterCustomText.equals("") ) { //$NON-NLS-1$
-				displayMessage( "ATKFILTER_TEXT_MISSING" ); //$NON-NLS-1$
+				if ( displayMessages ) {
+					displayMessage( "ATKFILTER_TEXT_MISSING" ); //$NON-NLS-1$
+				}
 				if ( logger.isLoggable(Level.FINER) ) {
 					logger.exiting(mClassName, "validate", "missing custom text."); //$NON-NLS-1$
 				}
@@ -445,7 +447,9 @@ public class FilterWizardEventTextPageBean extends FilterWizardPageBaseBean impl
 			} else if ( ! InputDataChecker.isValid( mFilterCustomText ) ) {
 				// The page title is passed in as the message argument to name the page that holds
 				// the bad input.
-				displayMessage("ATKINPUT_INVALID", new String[] { getString( PAGE_TITLE ) });
+				if ( displayMessages ) {
+					displayMessage("ATKINPUT_INVALID", new String[] { getString( PAGE_TITLE ) });
+				}
 				if (logger.isLoggable(Level.FINER)) {
 					logger.exiting( mClassName, "validate", "invalid custom text." );  //$NON-NLS-1$
 				}
