@@ -285,7 +285,7 @@ abstract public class FilterWizardEventTypeGeneralPageBean extends FilterWizardP
 				evtTypes = etUtil.processNodes();
 				if (logger.isLoggable(Level.FINEST))
 				{
-					logger.finest("The final event type array size is "+evtTypes.size());
+					logger.finest("The final event type array size is "+(evtTypes == null ? "null" : evtTypes.size()));
 				}
 			}
             if(evtTypes==null){
