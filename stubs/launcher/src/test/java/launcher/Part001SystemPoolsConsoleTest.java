@@ -112,6 +112,15 @@ public class Part001SystemPoolsConsoleTest {
 		assertTrue(page, page.contains("Welcome to the Add Storage wizard") && !page.contains("DNZSVS772E"));
 	}
 
+	/** A pool's name with spaces around it is still that pool's name: the name page says it is taken and stays. */
+	@Test
+	public void wizardTurnsDownAPoolsNameWithSpacesAround() throws Exception {
+		resource("pool3", "SystemPool").setProperty(new Property("Name", "pool3"));
+		String page = post(post(get("/task/com.ibm.director.sc.console.tasks.SCCreateSystemPoolButtonTask"), "next", SHOW_WELCOME),
+				"next", "&" + URLEncoder.encode(NAME, "UTF-8") + "=+pool3+");
+		assertTrue(page, page.contains("Duplicate Pool name found") && page.contains("Specify a name and description"));
+	}
+
 	private static ResourceInstance resource(String name, String type) throws Exception {
 		ResourceInstance resource = new ResourceInstance(name, null, type);
 		resource.setProperty(new Property("DisplayName", name));
