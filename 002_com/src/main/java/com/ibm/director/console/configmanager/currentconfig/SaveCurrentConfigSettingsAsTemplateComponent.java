@@ -221,6 +221,7 @@ public class SaveCurrentConfigSettingsAsTemplateComponent extends HtmlPanelBox
                     
                     ConfigMgrUtil.log(Level.INFO, " DuplicatePluginConfigurationSettingsException: " + dpsx.getMessage());
                     displayMessage(ConfigMgrUtil.getNLSString("CURRENT_CONFIG_ADD_PLUGIN_SETTINGS_FAILED_ERROR"));
+                    return null;
                     
                 }catch (DuplicateSingletonPluginConfigurationSettingsException dspsx){
                     
