@@ -250,14 +250,14 @@ public class SaveCurrentConfigSettingAsTemplateDialogTask extends NavTaskAdapter
                 
                 // Add plug-in config settings to template      
                 try {
-                    // A duplicate-settings error is reported but does not stop the save. Only the
-                    // singleton-duplicate and unsupported-plugin errors abort, leaving the dialog
+                    // Each of these errors is reported and aborts the save, leaving the dialog
                     // open.
                     template.addPluginConfigurationSettings(pluginSettings);
                 } catch (DuplicatePluginConfigurationSettingsException dpsx) {
                     ConfigMgrUtil.log(Level.INFO,
                             " DuplicatePluginConfigurationSettingsException: " + dpsx.getMessage());
                     displayMessage(ConfigMgrUtil.getNLSString("CURRENT_CONFIG_ADD_PLUGIN_SETTINGS_FAILED_ERROR"));
+                    return null;
                 } catch (DuplicateSingletonPluginConfigurationSettingsException dspsx) {
                     ConfigMgrUtil.log(Level.INFO,"DuplicateSingletonPluginConfigurationSettingsException: " + dspsx.getMessage());
                     displayMessage(ConfigMgrUtil.getNLSString("CURRENT_CONFIG_ADD_PLUGIN_SETTINGS_FAILED_ERROR"));
