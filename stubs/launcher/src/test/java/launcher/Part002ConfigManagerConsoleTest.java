@@ -219,6 +219,16 @@ public class Part002ConfigManagerConsoleTest {
 		assertTrue(run("rmcfgplan -T ConfigPlan/PlanThree").endsWith("rc=0\n"));
 	}
 
+	/** 002's export servlet asked for a file that the temporary data folder does not hold, or for no file, answers 404, not an empty download. */
+	@Test
+	public void exportServletAnswersNotFoundForAFileNotThere() throws Exception {
+		for (String query : new String[] {"?filename=NoSuchPlan.xml", ""}) {
+			HttpURLConnection connection = (HttpURLConnection) new URL(base
+					+ "/com.ibm.director.console.configmanager/ConfigManagerExportServlet/" + query).openConnection();
+			assertEquals(query, 404, connection.getResponseCode());
+		}
+	}
+
 	/** Export template on the templates view, the template checked, downloads its document from 002's export servlet; mkcfgtmpl -f takes it back. */
 	@Test
 	public void templateExportedFromTheTemplatesViewIsMadeAgainFromItsDocument() throws Exception {
