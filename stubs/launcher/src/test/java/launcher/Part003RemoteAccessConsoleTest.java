@@ -61,4 +61,21 @@ public class Part003RemoteAccessConsoleTest {
 			framework.waitForStop(10000);
 		}
 	}
+
+	@Test
+	public void setupCancelLeavesWithAnEmptyRequiredField() throws Exception {
+		System.setProperty("console.port", "9313");
+		Framework framework = Launcher.start();
+		try (WebClient browser = new WebClient()) {
+			// the summary's setup link opens the setup page; Cancel with the required VNC port emptied goes back to the summary
+			HtmlPage setup = browser.<HtmlPage>getPage("http://localhost:9313/RemoteAccessView.faces").getAnchorByText("Setup Remote Control").click();
+			setup.<HtmlInput>getHtmlElementById("view:srcForm:vncPortInput").setValueAttribute("");
+			HtmlPage after = setup.<HtmlElement>getHtmlElementById("view:srcForm:cancelButton").click();
+			assertTrue(after.getUrl().toString(), after.getUrl().getPath().startsWith("/RemoteAccessView.faces"));
+		} finally {
+			Launcher.console.stop();
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
 }
