@@ -62,15 +62,15 @@ public class StorageNavKVMCollection extends NavCollectionAdapter implements INa
     }
 
     /**
-     * Releases the active column list before the adapter tears down its own state. m_columns may
-     * be the very list held in m_defaultColumns and m_availableColumns, so clear() empties those
-     * as well while leaving them non-null.
+     * Releases the active column list before the adapter tears down its own state. When m_columns
+     * is the very list held in m_defaultColumns or m_availableColumns, that list is kept as it is.
      */
     public void destroy() throws NavException 
     {
         if (m_columns != null) 
         {
-            m_columns.clear();
+            if (m_columns != m_defaultColumns && m_columns != m_availableColumns)
+                m_columns.clear();
             m_columns = null;
         }
         super.destroy();
