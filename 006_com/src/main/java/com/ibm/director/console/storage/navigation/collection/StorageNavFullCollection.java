@@ -50,12 +50,13 @@ public class StorageNavFullCollection extends NavCollectionAdapter implements
 
 	/**
 	 * Clears only the current column list. If that list is the default one, m_defaultColumns and
-	 * m_availableColumns are the same instance and are emptied too.
+	 * m_availableColumns are the same instance and are kept as they are.
 	 */
 	public void destroy() throws NavException
 	{
 		if( m_columns != null ) {
-			m_columns.clear();
+			if( m_columns != m_defaultColumns && m_columns != m_availableColumns )
+				m_columns.clear();
 			m_columns = null;
 		}
 
