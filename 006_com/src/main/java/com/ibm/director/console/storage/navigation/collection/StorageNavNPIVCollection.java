@@ -81,7 +81,9 @@ public class StorageNavNPIVCollection
 
 	public void destroy() throws NavException {
 		if (m_columns != null)	{
-			m_columns.clear();
+			if (m_columns != m_defaultColumns && m_columns != m_availableColumns) {
+				m_columns.clear();
+			}
 			m_columns = null;
 		}
 		super.destroy();
