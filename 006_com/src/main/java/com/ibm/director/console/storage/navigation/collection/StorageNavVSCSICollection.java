@@ -95,7 +95,9 @@ public class StorageNavVSCSICollection extends NavCollectionAdapter implements
 		// Only the working column list is dropped. The cached default and available lists stay, so
 		// columns asked for after destroy come from those caches.
 		if (m_columns != null) {
-			m_columns.clear();
+			if (m_columns != m_defaultColumns && m_columns != m_availableColumns) {
+				m_columns.clear();
+			}
 			m_columns = null;
 		}
 		super.destroy();
