@@ -168,11 +168,15 @@ public class StorageSummaryNetProp {
 		IGroup smisGroup = null;
 		int diskDrives = 0;
 		smisGroup = netRes.getStorageNetGroup();
+		if (smisGroup == null) {
+			return diskDrives;
+		}
 		ResourceCollectionCriteria collCrit = smisGroup.getCriteria();
 		ResourceListCriteria[] resListNet = collCrit.getResourceListCriteria();
 		// With no criteria there are no systems, so the count is 0.
 		if (resListNet != null) {
 			for (ResourceListCriteria rlc : resListNet) {
+				int criteriaStart = diskDrives;
 				try {
 					ResourceInstance[] rts = WelcomeStorageActivator.getResourceCachingService()
 							.getResources(rlc);
@@ -209,9 +213,9 @@ public class StorageSummaryNetProp {
 					}
 				} catch (ResourceCachingException e) {
 					logger.logp(Level.SEVERE,CLASSNAME, METHOD,"no NetDiskDrives" + e.getMessage());
-					// A caching failure resets the running count to 0 and drops what earlier
-					// criteria added. Later criteria still add to it.
-					diskDrives = 0;
+					// A caching failure discards only the drives counted for this criteria;
+					// drives from other criteria still add to the total.
+					diskDrives = criteriaStart;
 				}
 			}
 		}
