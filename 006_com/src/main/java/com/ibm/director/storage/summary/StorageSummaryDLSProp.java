@@ -147,6 +147,9 @@ public class StorageSummaryDLSProp {
 		IGroup smisGroup = null;
 		int diskDrives = 0;
 		smisGroup = netRes.getStorageDLSGroup();
+		if (smisGroup == null) {
+			return diskDrives;
+		}
 		ResourceCollectionCriteria collCrit = smisGroup.getCriteria();
 		ResourceListCriteria[] resListNet = collCrit.getResourceListCriteria();
 		// With no criteria there are no systems, so the count is 0.
