@@ -15,6 +15,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
@@ -150,11 +151,13 @@ public class DataOnTAPURLTask extends DefaultURLTask
             String providerIP = "";
             for (ResourceInstance rsap : rsaps)
             {
-               String accessType = rsap.getProperty("AccessType").getValue();
-               String accessInfo = rsap.getProperty("AccessInfo").getValue();
-               // Only the first access point whose AccessType is SMIS is used; the break below
-               // stops at it.
-               if(!"SMIS".equals(accessType))
+               Property accessTypeProperty = rsap.getProperty("AccessType");
+               Property accessInfoProperty = rsap.getProperty("AccessInfo");
+               String accessType = accessTypeProperty == null ? null : accessTypeProperty.getValue();
+               String accessInfo = accessInfoProperty == null ? null : accessInfoProperty.getValue();
+               // Only the first access point whose AccessType is SMIS and that has an AccessInfo
+               // is used; the break below stops at it.
+               if(!"SMIS".equals(accessType) || accessInfo == null)
                   continue;
                //accessInfo will look something like this: "https://[2001:db8::8]:5989" or "https://203.0.113.10:5989"
                if (logger.isLoggable(Level.INFO))
@@ -261,6 +264,9 @@ public class DataOnTAPURLTask extends DefaultURLTask
          	URLConnection con = url.openConnection();
          	// The connection is only opened to show the host answers; nothing is read from it.
          	con.connect();
+         	if (con instanceof HttpURLConnection) {
+         		((HttpURLConnection) con).disconnect();
+         	}
          }
          catch (IOException e)
          {
