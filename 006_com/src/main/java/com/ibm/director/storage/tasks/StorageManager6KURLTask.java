@@ -2,6 +2,7 @@ package com.ibm.director.storage.tasks;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -131,7 +132,9 @@ public class StorageManager6KURLTask extends DefaultURLTask {
 				}
 				
 				// When several access points exist, only the first one's AccessInfo is used.
-				address = resInstances[0].getProperty("AccessInfo").getValue();
+				Property accessInfo = resInstances[0].getProperty("AccessInfo");
+				if (accessInfo != null)
+					address = accessInfo.getValue();
 				
 			} catch (ResourceCachingException e) {
 				// After a caching failure the address stays empty; new URL("") then throws, so the
