@@ -238,13 +238,13 @@ public class HatDomainConvergenceUtil
         	// AccessInfo. With no match, both stay null.
         	for (int i = 0; i < remoteSAPInstances.length; i++)
             {
-	        	accessType = remoteSAPInstances[i].getProperty("AccessType").getValue();
+	        	accessType = null == remoteSAPInstances[i].getProperty("AccessType") ? null : remoteSAPInstances[i].getProperty("AccessType").getValue();
 	        	if(logger.isLoggable(Level.INFO))
 	            {
 	            	logger.logp(Level.INFO,CLASSNAME,METHOD,"SCMMR###: accessType = " + accessType);
 	            }
             	
-            	if (accessType.equals("CIM"))
+            	if ("CIM".equals(accessType))
                 {
                 	if(logger.isLoggable(Level.INFO))
                     {
@@ -773,7 +773,7 @@ public class HatDomainConvergenceUtil
             	// value examined even when none matches.
             	for (int i = 0; i < remoteSAPInstances.length; i++)
                 {
-                	accessType = remoteSAPInstances[i].getProperty("AccessType").getValue();
+                	accessType = null == remoteSAPInstances[i].getProperty("AccessType") ? "" : remoteSAPInstances[i].getProperty("AccessType").getValue();
                 	if(logger.isLoggable(Level.INFO))
                     {
                     	logger.logp(Level.INFO,CLASSNAME,METHOD,"PAKNHAT###: accessType = " + accessType);
