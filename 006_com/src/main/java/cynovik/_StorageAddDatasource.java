@@ -836,7 +836,7 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
         _jspx_th_hx_panelBox_1.setPageContext(pageContext);
         _jspx_th_hx_panelBox_1.setParent((Tag) parentTag);
         _jspx_th_hx_panelBox_1.setId("storageDiscoveryNavWidgetPanel");
-        _jspx_th_hx_panelBox_1.setLayout("lineDirecton");
+        _jspx_th_hx_panelBox_1.setLayout("lineDirection");
         final int _jspx_eval_hx_panelBox_1 = _jspx_th_hx_panelBox_1.doStartTag();
         if (_jspx_eval_hx_panelBox_1 != Tag.SKIP_BODY) {
             out.write(_jsp_string14);
@@ -892,7 +892,7 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
         _jspx_th_hx_panelBox_2.setPageContext(pageContext);
         _jspx_th_hx_panelBox_2.setParent((Tag) parentTag);
         _jspx_th_hx_panelBox_2.setId("storageDiscoveryConfButtonPanel");
-        _jspx_th_hx_panelBox_2.setLayout("lineDirecton");
+        _jspx_th_hx_panelBox_2.setLayout("lineDirection");
         _jspx_th_hx_panelBox_2.setAlign("right");
         final int _jspx_eval_hx_panelBox_2 = _jspx_th_hx_panelBox_2.doStartTag();
         if (_jspx_eval_hx_panelBox_2 != Tag.SKIP_BODY) {
@@ -1636,7 +1636,7 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
 	_jspx_th_hx_panelBox_6.setPageContext(_jspx_page_context);
 	_jspx_th_hx_panelBox_6.setParent((Tag) _jspx_th_h_panelGrid_4);
 	_jspx_th_hx_panelBox_6.setId("titlePanel");
-	_jspx_th_hx_panelBox_6.setLayout("lineDirecton");
+	_jspx_th_hx_panelBox_6.setLayout("lineDirection");
 	_jspx_th_hx_panelBox_6.setRendered("#{storageDiscoveryPageBean.deviceSelected}");
 	int _jspx_eval_hx_panelBox_6 = _jspx_th_hx_panelBox_6.doStartTag();
 	if (_jspx_eval_hx_panelBox_6 != Tag.SKIP_BODY) {
@@ -2447,7 +2447,7 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
     	_jspx_th_hx_panelBox_7.setPageContext(pageContext);
     	_jspx_th_hx_panelBox_7.setParent((Tag) _jspx_th_h_panelGrid_3);
     	_jspx_th_hx_panelBox_7.setId("switchPanel");
-    	_jspx_th_hx_panelBox_7.setLayout("lineDirecton");
+    	_jspx_th_hx_panelBox_7.setLayout("lineDirection");
     	// The box and everything inside it render only while storageDiscoveryPageBean.selectedItem
     	// equals 'switch'. The expression is passed to the component as a string and evaluated
     	// there, not in this method.
@@ -3490,7 +3490,7 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
       _jspx_th_hx_panelBox_0.setPageContext(pageContext);
       _jspx_th_hx_panelBox_0.setParent((Tag) tag);
       _jspx_th_hx_panelBox_0.setId("otherStoragePanel");
-      _jspx_th_hx_panelBox_0.setLayout("lineDirecton");
+      _jspx_th_hx_panelBox_0.setLayout("lineDirection");
       // The EL text is handed to the tag unevaluated. Only one of 'other' and 'ds8k' can match at
       // a time, so at most one of these two boxes is visible. The value compared must match what
       // storageDiscoveryPageBean.selectedItem holds.
@@ -3965,7 +3965,7 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
       _jspx_th_hx_panelBox_1.setPageContext(pageContext);
       _jspx_th_hx_panelBox_1.setParent((Tag) tag);
       _jspx_th_hx_panelBox_1.setId("ds8kPanel");
-      _jspx_th_hx_panelBox_1.setLayout("lineDirecton");
+      _jspx_th_hx_panelBox_1.setLayout("lineDirection");
       _jspx_th_hx_panelBox_1.setRendered("#{storageDiscoveryPageBean.selectedItem == 'ds8k'}");
       int _jspx_eval_hx_panelBox_1 = _jspx_th_hx_panelBox_1.doStartTag();
       if (_jspx_eval_hx_panelBox_1 != Tag.SKIP_BODY) {
@@ -4468,7 +4468,7 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
         _jspx_th_hx_panelBox_10.setPageContext(pageContext);
         _jspx_th_hx_panelBox_10.setParent((Tag)_jspx_th_f_subview_1);
         _jspx_th_hx_panelBox_10.setId("xivPanel");
-        _jspx_th_hx_panelBox_10.setLayout("lineDirecton");
+        _jspx_th_hx_panelBox_10.setLayout("lineDirection");
         // The box and its children are output only when the bean's selectedItem equals 'xiv'.
         _jspx_th_hx_panelBox_10.setRendered("#{storageDiscoveryPageBean.selectedItem == 'xiv'}");
         int _jspx_eval_hx_panelBox_10 = _jspx_th_hx_panelBox_10.doStartTag();
@@ -5214,7 +5214,7 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
     _jspx_th_hx_panelBox_11.setPageContext(pageContext);
     _jspx_th_hx_panelBox_11.setParent((Tag)_jspx_th_h_panelGrid_12);
     _jspx_th_hx_panelBox_11.setId("svcPanel");
-    _jspx_th_hx_panelBox_11.setLayout("lineDirecton");
+    _jspx_th_hx_panelBox_11.setLayout("lineDirection");
     // The whole svc panel is rendered only while selectedItem equals 'svc'. That includes the
     // upload widget, the passphrase field and the button script. For any other selection none of
     // them reach the browser, and the script never runs.
@@ -5823,7 +5823,7 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
         _jspx_th_hx_panelBox_13.setPageContext(pageContext);
         _jspx_th_hx_panelBox_13.setParent((Tag) tag);
         _jspx_th_hx_panelBox_13.setId("v7kPanel");
-        _jspx_th_hx_panelBox_13.setLayout("lineDirecton");
+        _jspx_th_hx_panelBox_13.setLayout("lineDirection");
         _jspx_th_hx_panelBox_13.setRendered("#{storageDiscoveryPageBean.selectedItem == 'v7k'}");
         int _jspx_eval_hx_panelBox_13 = _jspx_th_hx_panelBox_13.doStartTag();
         if (_jspx_eval_hx_panelBox_13 != Tag.SKIP_BODY) {
@@ -5925,7 +5925,7 @@ public final class _StorageAddDatasource extends HttpJspBase implements JspClass
         _jspx_th_hx_panelBox_15.setPageContext(pageContext);
         _jspx_th_hx_panelBox_15.setParent((Tag) tag);
         _jspx_th_hx_panelBox_15.setId("autoInvPanel");
-        _jspx_th_hx_panelBox_15.setLayout("lineDirecton");
+        _jspx_th_hx_panelBox_15.setLayout("lineDirection");
         _jspx_th_hx_panelBox_15.setRendered("#{storageDiscoveryPageBean.deviceSelected}");
         int _jspx_eval_hx_panelBox_15 = _jspx_th_hx_panelBox_15.doStartTag();
         if (_jspx_eval_hx_panelBox_15 != Tag.SKIP_BODY) {
