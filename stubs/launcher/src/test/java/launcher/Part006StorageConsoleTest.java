@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
@@ -66,6 +67,17 @@ public class Part006StorageConsoleTest {
 		assertTrue(page.contains("value=\"Close\""));
 		// its bean's title, set as the page begins to render
 		assertTrue(page, page.contains("can launch several external applications"));
+	}
+
+	/** A RAID controller that no server holds as a ServeRAID model: the console offers no ServeRAID manager. */
+	@Test
+	public void consolePageOffersNoServeRaidManagerWithoutAServeRaidController() throws Exception {
+		ResourceInstance controller = new ResourceInstance("raid1", null, "RAIDController");
+		controller.setProperty(new Property("Model", "MegaRAID SAS"));
+		BaseResourceCachingService.getInstance().addResource(controller);
+		String page = get("/StorageConsole.faces");
+		assertTrue(page, page.contains("can launch several external applications"));
+		assertFalse(page, page.contains("ServerRaidConsole"));
 	}
 
 	@Test
