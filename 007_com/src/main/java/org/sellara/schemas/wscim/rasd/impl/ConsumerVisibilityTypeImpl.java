@@ -1,6 +1,5 @@
 package org.sellara.schemas.wscim.rasd.impl;
 
-import org.sellara.schemas.ovf.envelope.RASDType;
 import org.sellara.schemas.wscim.cim.common.impl.CimAnySimpleTypeImpl;
 import org.sellara.schemas.wscim.rasd.CIMResourceAllocationSettingDataType;
 import org.sellara.schemas.wscim.rasd.ConsumerVisibilityType;
@@ -55,11 +54,11 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
 	 * Returns the container only while this object is held through feature 2; under any other
 	 * containing feature it returns null.
 	 */
-	public RASDType getCIMResourceAllocationSettingData() {
+	public CIMResourceAllocationSettingDataType getCIMResourceAllocationSettingData() {
 		if (eContainerFeatureID != 2) {
 			return null;
 		}
-		return (RASDType)eContainer();
+		return (CIMResourceAllocationSettingDataType)eContainer();
 	}
 
 	/**
