@@ -413,6 +413,42 @@ public class Part008ConsoleTest {
 		assertTrue(page, page.contains("DNZEAP400I") && !page.contains("<td>Gone events</td>"));
 	}
 
+	/**
+	 * The plan wizard's Events step lists the advanced filters alone: a basic plan that another session finishes meanwhile (its
+	 * filter stored before the plan) does not bring its filter into the list.
+	 */
+	@Test
+	public void planWizardEventsStepGainsNoFilterOfABasicPlanMadeMeanwhile() throws Exception {
+		Launcher.run("mkevtactemail -P basicmail ops@example.com admin@example.com smtp.example.com", new PrintStream(new ByteArrayOutputStream(), true));
+		String next = "view:form1:basicEAPWizard_wizard:next", screen = "view:form1:eventsPanel:eventScreenType";
+		CookieManager watching = new CookieManager();
+		try {
+			CookieHandler.setDefault(watching);
+			String page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, get(PLAN_WIZARD), next, "next"), "view:form1:namePanel:NameField", "Watching plan", next, "next");
+			Matcher group = Pattern.compile("<span title=\"(\\d+)\">").matcher(page);
+			assertTrue(page, group.find());
+			String events = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, page, "view:form1:targetPanel:tstaticChooser", group.group(1), next, "next"), screen, "2");
+			assertTrue(events, events.contains("<td>Configuration events<"));
+			CookieHandler.setDefault(new CookieManager());
+			page = postTo(PLAN_WIZARD, postTo(PLAN_WIZARD, get(PLAN_WIZARD), next, "next"), "view:form1:namePanel:NameField", "Basic meanwhile", next, "next");
+			page = postTo(PLAN_WIZARD, page, "view:form1:targetPanel:tstaticChooser", group.group(1), next, "next");
+			page = postTo(PLAN_WIZARD, page, "view:form1:eventsPanel:hardwareChoiceList", "OperatingSystem", next, "next");
+			Matcher action = Pattern.compile("value=\"(ACTION_NODE_TYPE\\.\\d+)\"[^>]*></td><td>basicmail<").matcher(page);
+			assertTrue(page, action.find());
+			page = postTo(PLAN_WIZARD, page, "view:form1:actionsPanel:sub_actionsnavwidget:select", action.group(1), next, "next");
+			page = postTo(PLAN_WIZARD, page, "view:form1:timeRangePanel:allDayCustomId", "none", next, "next");
+			postTo(PLAN_WIZARD, page, "view:form1:basicEAPWizard_wizard:finish", "finish");
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			Launcher.run("lsevtautopln", new PrintStream(out, true));
+			assertTrue(out.toString(), out.toString().contains("Basic meanwhile"));
+			CookieHandler.setDefault(watching);
+			events = postTo(PLAN_WIZARD, events, screen, "2");
+			assertTrue(events, events.contains("<td>Configuration events<") && !events.contains("Basic meanwhile"));
+		} finally {
+			CookieHandler.setDefault(new CookieManager());
+		}
+	}
+
 	/** The list's Create task, then the type: its action dialog. */
 	private static String actionDialog(String type) throws Exception {
 		String page = post(get(ACTIONS), "view:form1:actionsnavwidget:task:CREATE", "Create...");
