@@ -231,19 +231,23 @@ public class SuspendEventActions extends DefaultDialogTask implements IDojoDialo
       List<IManageableElement> targets = context.getTargets();
       if (targets!=null && targets.size()>0)
       {
+        ResourceCollectionException failure = null;
         for (IManageableElement me : targets)
         {
           try
           {
             // A failure on one target is printed and the loop moves on, so the remaining targets
-            // are still suspended.
+            // are still suspended; the caller is then told of the failure.
             me.setProperty(new Property("SuspendEventActions", Boolean.valueOf(true), 15));
           }
           catch (ResourceCollectionException exception)
           {
             exception.printStackTrace();
+            failure = exception;
           }
         }
+        if (failure != null)
+          throw new MessageException(failure);
       }
     }
     else
