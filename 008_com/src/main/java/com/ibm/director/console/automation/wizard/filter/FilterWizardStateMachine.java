@@ -195,8 +195,8 @@ public class FilterWizardStateMachine extends UsmcAbstractWizardStateMachine
         mCreating = !mEditing && !mCopying;
 
         // The key names the filter to edit or copy. It is parsed outside the try, so a non-numeric
-        // key raises NumberFormatException here. A failed lookup is only reported and leaves
-        // inputFilter null.
+        // key raises NumberFormatException here. A failed lookup is reported, leaves inputFilter
+        // null and makes the wizard fall back to the create flow.
         if (null != getParams("object_key"))
         {
             String skey = getParams("object_key");
@@ -213,6 +213,9 @@ public class FilterWizardStateMachine extends UsmcAbstractWizardStateMachine
                 logger.severe("exception----" + e);
                 String[] p = { skey };
                 AutomationBaseBean.displayMessage("ATKWIZ_LAUNCH", p);
+                mEditing = false;
+                mCopying = false;
+                mCreating = true;
             }
         }
 
