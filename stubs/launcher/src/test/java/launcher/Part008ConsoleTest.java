@@ -561,4 +561,35 @@ public class Part008ConsoleTest {
 		Launcher.run("lsevtautopln", new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().contains("Script plan"));
 	}
+
+	/**
+	 * The e-mail action dialog offers its two kinds of e-mail, and its SMTP server may be named by a host name that starts with
+	 * a digit (the action is stored), while digits and dots that make no IPv4 address stay refused.
+	 */
+	@Test
+	public void emailDialogOffersItsKindsAndTakesAServerNameThatStartsWithADigit() throws Exception {
+		String page = actionDialog("TWGSMTPActionHandler");
+		assertTrue(page, page.contains("value=\"email\"") && page.contains("value=\"mobileEmail\""));
+		page = post(page, DIALOG + "EmailName", "Mail digits", DIALOG + "EmailAdd", "admin@example.com", DIALOG + "EmailRep", "ops@example.com",
+				DIALOG + "EmailServ", "10.0.0.256", DIALOG + "EmailPort", "25", DIALOG + "OK", "OK");
+		assertTrue(page, page.contains(DIALOG + "EmailServ") && !page.contains("<td>Mail digits</td>"));
+		page = post(actionDialog("TWGSMTPActionHandler"), DIALOG + "EmailName", "Mail digits", DIALOG + "EmailAdd", "admin@example.com",
+				DIALOG + "EmailRep", "ops@example.com", DIALOG + "EmailServ", "3mail.example.com", DIALOG + "EmailPort", "25", DIALOG + "OK", "OK");
+		assertTrue(page, page.contains("<td>Mail digits</td>"));
+	}
+
+	/** A threshold filter's custom count on the wizard's Frequency step is still there after Next and Back. */
+	@Test
+	public void filterWizardKeepsTheFrequencyCountOnItsWayBack() throws Exception {
+		String next = "view:form1:filterBuilderWizard_wizard:next", option = "view:form1:eventFrequencyPanel:FilterFrequencyOptionRadio";
+		String page = postTo(FILTER_WIZARD, get(FILTER_WIZARD), next, "next");
+		page = postTo(FILTER_WIZARD, page, "view:form1:namePanel:FilterNameField", "Often events", next, "next");
+		page = toStep(postTo(FILTER_WIZARD, page, "view:form1:filterTypePanel:FilterTypeRadio", "thresholdFilter", next, "next"), "Frequency");
+		page = postTo(FILTER_WIZARD, page, option, "custom");
+		page = postTo(FILTER_WIZARD, page, option, "custom", "view:form1:eventFrequencyPanel:filterFrequencyCount", "5", next, "next");
+		assertTrue(page, page.contains("<li class=\"current\">Time Range</li>"));
+		page = postTo(FILTER_WIZARD, page, "view:form1:filterBuilderWizard_wizard:back", "back");
+		assertTrue(page, page.contains("<li class=\"current\">Frequency</li>")
+				&& Pattern.compile("name=\"view:form1:eventFrequencyPanel:filterFrequencyCount\"[^>]*value=\"5\"").matcher(page).find());
+	}
 }
