@@ -230,7 +230,7 @@ public class LaunchVendorSoftware extends DefaultJWSTask {
         for (Property prop : properties) {
             // Each value is used as both key and value. Equal values collapse to one entry, and a
             // value equal to a fixed key above overwrites that entry.
-            contextMap.put(prop.getValue(),prop.getValue());
+            contextMap.put(prop.getName(),prop.getValue());
         }
       
         return contextMap;
