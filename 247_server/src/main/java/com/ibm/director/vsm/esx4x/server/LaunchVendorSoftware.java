@@ -314,7 +314,7 @@ public class LaunchVendorSoftware extends DefaultJWSTask {
 		}
 
 		for(Property prop : properties){
-			contextMap.put(prop.getValue(), prop.getValue());
+			contextMap.put(prop.getName(), prop.getValue());
 		}
 		
 		return contextMap;
