@@ -242,7 +242,7 @@ public class LaunchVendorSoftware  extends DefaultJWSTask {
 		Property prop = null;
 		while (it.hasNext()) {
 			prop = (Property)it.next();
-			contextMap.put(prop.getValue(), prop.getValue());
+			contextMap.put(prop.getName(), prop.getValue());
 		}
 		return contextMap;
 	}
