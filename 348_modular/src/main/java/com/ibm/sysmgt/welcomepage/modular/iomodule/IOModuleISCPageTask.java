@@ -114,7 +114,7 @@ public class IOModuleISCPageTask extends DefaultISCPageTask
 		for (Iterator iter = properties.iterator(); iter.hasNext();)
 		{
 			Property prop = (Property) iter.next();
-			contextMap.put(prop.getValue(),  prop.getValue());
+			contextMap.put(prop.getName(),  prop.getValue());
 		}
 		return contextMap;
 	}
