@@ -83,6 +83,8 @@ public class JobUtils
 
   private static List<Long> jobIds = null;
 
+  private static boolean jobIdsLoaded = false;
+
   static {
     taskIds = new ArrayList<String>(TASK_IDS.length);
     for (String taskId : TASK_IDS) {
@@ -106,6 +108,16 @@ public class JobUtils
 
   public synchronized static void addJobId(long jobId)
   {
+    if (!jobIdsLoaded) {
+      List<Long> pending = new ArrayList<Long>(jobIds);
+      readJobIds();
+      for (Long id : pending) {
+        if (!jobIds.contains(id)) {
+          jobIds.add(id);
+        }
+      }
+    }
+
     // Duplicate ids are ignored, and storage is written only when the list changes.
     if (!jobIds.contains(jobId)) {
       jobIds.add(jobId);
@@ -160,11 +172,13 @@ public class JobUtils
           jobIds.add(jobId);
         }
       }
+      jobIdsLoaded = true;
     }
     catch (IMException ime) {
       Logger.throwing(ime);
     }
     catch (PersistentStorageKeyNotFoundException knfe) {
+      jobIdsLoaded = true;
       Set<String> taskIdSet = new HashSet<String>(taskIds.size());
       taskIdSet.addAll(taskIds);
 
@@ -196,6 +210,10 @@ public class JobUtils
 
   private static void writeJobIds()
   {
+    if (!jobIdsLoaded) {
+      return;
+    }
+
     // 4 bytes for the job count
     int bufferLength = 4;
     List<String> jobIdList = new ArrayList<String>(jobIds.size());
