@@ -627,8 +627,8 @@ public class TemplateNode extends NavNodeAdapter {
 		              }
 
 					// When a template with this name exists, ignoring case, the name is left
-					// unchanged and no error is raised. The current template counts too, so
-					// renaming "Foo" to "FOO" has no effect.
+					// unchanged and an error is raised. The current template counts too, so
+					// renaming "Foo" to "FOO" is refused.
 					if (!checkIfPresent(tmpString)) {
 
 		               if(ConfigMgrUtil.containsUnsupportedNameCharacters(tmpString))
@@ -658,6 +658,10 @@ public class TemplateNode extends NavNodeAdapter {
 									.fireCollectionChanged();
 						}
 
+					} else {
+						Object[] tmpArray = { templateInfo.getName() };
+						msg = new LocalizedMessage(MessageFormat.format(ConfigMgrUtil.getNLSString("TEMPLATE_SAVE_PROPERTIES_ERROR"), tmpArray));
+						throw new NavException(msg);
 					}
 				} else if (propId.equals("templateDescriptionColumnLabel")) {
 					
