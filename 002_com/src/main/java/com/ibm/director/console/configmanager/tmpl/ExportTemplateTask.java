@@ -262,7 +262,7 @@ public class ExportTemplateTask extends NavUITaskAdapter {
 	 * Returns false if no node list has been set yet or if the list is not empty, true otherwise.
 	 */
 	public boolean validateTarget(INavNode node) {
-		// Returns true only when run has already set the list and that list is empty. Before any
+		// Returns true only when run has already set the list and it holds at most one node. Before any
 		// run the list is null, so the result is false and a message is shown.
 		boolean valid = true;
 		String sourceMethod = "validateTarget";
@@ -274,7 +274,7 @@ public class ExportTemplateTask extends NavUITaskAdapter {
 			
 			ConfigManagerMessageHelper.displayMessage("ExportTemplateTask enabled more than one node is selected",null);
 			valid = false;
-		} else if ( selectedNodes.size() > 0 ) { 
+		} else if ( selectedNodes.size() > 1 ) { 
 			valid = false;
 		}
 		
