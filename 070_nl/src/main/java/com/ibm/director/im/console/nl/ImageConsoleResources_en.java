@@ -2093,7 +2093,7 @@ public class ImageConsoleResources_en extends ListResourceBundle {
 			{ "KVMPrimaryDiskPageLearnMore", "Learn more about creating KVM storage pools" },
 			{ "KVMPrimaryDiskPageBeanSize", "Size:" },
 			{ "KVMPrimaryDiskPageBeanFileFormat", "File format:" },
-			{ "KVMPrimaryDiskPageBeanInvalidRange", "The number of processors must be within the range of the values shown." },
+			{ "KVMPrimaryDiskPageBeanInvalidRange", "The disk size must be within the range of the values shown." },
 			{ "KVMPrimaryDiskDiskSettingsBeanTitle", "Disk Settings" },
 			{ "KVMPrimaryDiskDiskSettingsTOC", "Disk Settings" },
 			{ "KVMPrimaryDiskDiskSettingsNewDescription", "Enter additional settings for the new primary (boot) disk." },
