@@ -742,4 +742,11 @@ public static final String GroupAsWorkloadWelcomeText4                          
 	public final static String ExportVA_WindowsFormat_OVA_3 = "ExportVA_WindowsFormat_OVA_3";
 	public final static String ExportVA_WindowsFormat_FileSet_1 = "ExportVA_WindowsFormat_FileSet_1";
 
+	/**
+	 * Keys without an entry here are resolved through the parent bundle chain.
+	 */
+	protected Object[][] getContents() {
+		return new Object[0][];
+	}
+
 }
