@@ -866,4 +866,12 @@ public class ImageConsoleResources_ru extends ListResourceBundle
 
     public final static String WORKLOADS_RESOURCES_TABLE_HEADER = "WORKLOADS_RESOURCES_TABLE_HEADER";
     public final static String WORKLOADS_RESOURCES_RESOURCE_NAME = "WORKLOADS_RESOURCES_RESOURCE_NAME";
+
+    // Keys without an entry here are resolved through the parent bundle chain.
+    private static final Object[][] contents = {};
+
+    protected Object[][] getContents()
+    {
+        return contents;
+    }
 }
