@@ -57,4 +57,20 @@ public class Part071RepositoryTest {
 		Launcher.run(line, new PrintStream(out, true, "UTF-8"));
 		return out.toString("UTF-8").replace("\r", "");
 	}
+
+	@Test
+	public void twoUnpausesReleaseTwoTasksPausedUnderOneId() throws Exception {
+		Thread first = new Thread(() -> CRPause.pause("scan2"));
+		Thread second = new Thread(() -> CRPause.pause("scan2"));
+		first.start();
+		second.start();
+		for (int i = 0; i < 500 && (first.getState() != Thread.State.WAITING || second.getState() != Thread.State.WAITING); i++) {
+			Thread.sleep(10);
+		}
+		CRPause.unpause("scan2");
+		CRPause.unpause("scan2");
+		first.join(5000);
+		second.join(5000);
+		assertFalse(first.isAlive() || second.isAlive());
+	}
 }

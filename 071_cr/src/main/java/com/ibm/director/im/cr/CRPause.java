@@ -21,20 +21,23 @@ public class CRPause implements ICLI {
 		if (id == null){
 			return;
 		}
-		List<Thread> threads = pauses.get(id);
+		List<Thread> threads;
 		Thread currentThread = Thread.currentThread();
-		if(threads == null){
-			threads = Collections.synchronizedList(new ArrayList<Thread>());
+		synchronized (pauses) {
+			threads = pauses.get(id);
+			if(threads == null){
+				threads = Collections.synchronizedList(new ArrayList<Thread>());
+			}
+			threads.add(currentThread);
+			pauses.put(id, threads);
 		}
-		threads.add(currentThread);
-		pauses.put(id, threads);
 		synchronized (currentThread) {
-			// An interrupt ends the wait just as a notify does, and the exception is swallowed, so
-			// the caller cannot tell the two apart.
-			try { currentThread.wait(); } catch (InterruptedException ie) { }
+			// An interrupt ends the wait just as an unpause does; the interrupt status is restored
+			// so the caller can tell the two apart.
+			try { while (threads.contains(currentThread)) currentThread.wait(); } catch (InterruptedException ie) { currentThread.interrupt(); }
 		}
-		// On waking, the thread removes its own entry so that the next unpause reaches the next
-		// waiter.
+		// If still registered on waking, the thread removes its own entry so that the next unpause
+		// reaches the next waiter.
 		synchronized (threads) {
 			for (int i = 0; i < threads.size(); ++i) {
 				if (currentThread == threads.get(i)) {
@@ -56,7 +59,10 @@ public class CRPause implements ICLI {
 		if (threads == null || threads.isEmpty()) {
 			return;
 		}
-		Thread t = threads.get(0);
+		Thread t;
+		synchronized (threads) {
+			t = threads.isEmpty() ? null : threads.remove(0);
+		}
 		if (t != null) {
 			synchronized (t) {
 				t.notify();
