@@ -441,6 +441,7 @@ public class CRResourceLocks {
 				locked = rc.readLock().tryLock(timeout, TimeUnit.SECONDS);
 			}
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 			Logger.severe(getThreadPrefix() + e);
 			Logger.throwing(e);
 		}
