@@ -173,12 +173,12 @@ public class ImageRepository implements IImageRepository {
 
             throw new RemoteSessionException(msg);
         } else { // lopairServer != null
-            // getName() is the remote round trip that acts as the loopback test. It is only
-            // invoked when debug logging is on, so at other levels the agent is returned
-            // unchecked.
+            // getName() is the remote round trip that acts as the loopback test. It is
+            // invoked at every logging level; the name is only logged when debug is on.
             try {
+                String serverName = String.valueOf(lopairServer.getName());
                 if (Logger.isDebugLoggable()) {
-                    Logger.debug("\nNIMMaster getHostName(): " + lopairServer.getName());
+                    Logger.debug("\nNIMMaster getHostName(): " + serverName);
                 }
             } catch (Exception e) {
                 String msg = messageUtil.getMessage("ERROR_CANT_CONNECT_TO_LOPAIR_SERVER", accessInfo);
@@ -359,11 +359,12 @@ public class ImageRepository implements IImageRepository {
         }
 
         long cumulativeRead = 0L;
+        OutputStream ostream = null;
 
         try {
             IOutputStreamFactory ofactory = new OutputStreamFactory(RepositoryActivator.getCasClient(), accessInfo);
             String destPath = newDeviceNameOnICP;
-            OutputStream ostream = ofactory.getOutputStream(destPath, remoteFileSize);
+            ostream = ofactory.getOutputStream(destPath, remoteFileSize);
 
             // The copy moves data in chunks of this size. For example, a 10000-byte input is
             // normally read as 4096 + 4096 + 1808.
@@ -393,6 +394,13 @@ public class ImageRepository implements IImageRepository {
             // after all bytes have been sent.
             ostream.close();
         } catch (IOException e) {
+            if (ostream != null) {
+                try {
+                    ostream.close();
+                } catch (IOException ce) {
+                    // the original exception is reported below
+                }
+            }
             Logger.throwing(e);
             throw e;
         }
@@ -518,8 +526,8 @@ public class ImageRepository implements IImageRepository {
         uniqueId = nUUID.toString();
 
         try {
-            // A failure here is logged and diagnosed but not rethrown. Execution goes on to create
-            // the collection record below with the same uniqueId.
+            // A failure here is logged, diagnosed and rethrown, so no collection record is
+            // created for this uniqueId.
             icp.createRepository(reposName, reposDescription, uniqueId, storageInfo.storageType, storageInfo.groupName, storageInfo.unitName);
         } catch (Exception e) {
             Logger.severe("Repository Create on the agent failed" + " " + METHODNAME + " " + CLASSNAME);
@@ -539,6 +547,7 @@ public class ImageRepository implements IImageRepository {
                 // never happen
             }
             Utils.diagnoseRequest(env, null, null, null, null, null, null, null, icpServerOS, methodData, e, Level.SEVERE);
+            throw new CreateRepositoryException(e);
         }
 
         ResourceInstance reposRI = null;
@@ -731,14 +740,15 @@ public class ImageRepository implements IImageRepository {
     }
 
     public Long putVirtualAppliance(Long repositoryId, String vaId, String ovf, String name, String displayName) {
-        // If the repository lookup fails, the error is only logged. The appliance is still sent
-        // with this initial value as its repository guid.
+        // If the repository lookup fails, the error is logged and null is returned without
+        // sending the appliance.
         String repoUniqueId = "";
         try {
             ResourceInstance repoRi = RepositoryResource.getRepository(repositoryId);
             repoUniqueId = RepositoryResource.getUniqueId(repoRi);
         } catch (ResourceNotFoundException rnfe) {
             Logger.severe(rnfe.getMessage());
+            return null;
         }
 
         Appliance appliance = new Appliance();
