@@ -105,7 +105,10 @@ public class RepositoryActivator implements BundleActivator, ServiceTrackerCusto
     	RepositoryStorageProviderFactoryRegistry.addRepositoryStorageProvider(new CasNfsLinuxStorageProviderFactory());
     	RepositoryStorageProviderFactoryRegistry.addRepositoryStorageProvider(new CasSanStorageProviderFactory());
     	bundleVersion = (String)context.getBundle().getHeaders().get("Bundle-Version");
-    	agentConnectionCache.clear();
+    	stopping = false;
+    	synchronized (agentConnectionCache) {
+    		agentConnectionCache.clear();
+    	}
        String lwiPath = System.getProperty("com.ibm.lwi.installArea");
        String sep = System.getProperty("file.separator");
        String pluginPath = lwiPath+sep+".."+sep+"VMControlManager"+sep+"eclipse"+sep+"plugins";
@@ -353,11 +356,14 @@ public class RepositoryActivator implements BundleActivator, ServiceTrackerCusto
 	 */
 	public static IRepositoryAgent getAgentConnection(Long repoId, Locale locale) throws CRSException {
      	IRepositoryAgent result = null;
-        RepositoryAgentConnection agent = agentConnectionCache.get(repoId);
+        RepositoryAgentConnection agent = null;
 		try {
-			if (agent == null) {
-				agent = new RepositoryAgentConnection(repoId, locale);
-				agentConnectionCache.put(repoId, agent);
+			synchronized (agentConnectionCache) {
+				agent = agentConnectionCache.get(repoId);
+				if (agent == null) {
+					agent = new RepositoryAgentConnection(repoId, locale);
+					agentConnectionCache.put(repoId, agent);
+				}
 			}
 						
 	       	if (agent == null)
@@ -382,11 +388,14 @@ public class RepositoryActivator implements BundleActivator, ServiceTrackerCusto
 			IllegalParameter,
 			ResourceNotFoundException
 	{
-        RepositoryAgentConnection agent = agentConnectionCache.get(repoId);
+        RepositoryAgentConnection agent;
+        synchronized (agentConnectionCache) {
+        	agent = agentConnectionCache.get(repoId);
 			if (agent == null) {
 				agent = new RepositoryAgentConnection(repoId, locale);
 				agentConnectionCache.put(repoId, agent);
 			}
+        }
 						
 	       	if (agent == null)
 		        throw new RemoteSessionException("Can't connect to ICP");
@@ -617,11 +626,15 @@ public class RepositoryActivator implements BundleActivator, ServiceTrackerCusto
      * Entries are removed only here or by clearConnectionCache; start also clears the cache.
      */
     public static void removeFromConnectionCache(Long oid){
-    	agentConnectionCache.remove(oid);
+    	synchronized (agentConnectionCache) {
+    		agentConnectionCache.remove(oid);
+    	}
     }
     
     public static void clearConnectionCache(){
-    	agentConnectionCache.clear();
+    	synchronized (agentConnectionCache) {
+    		agentConnectionCache.clear();
+    	}
     }
 
 }
