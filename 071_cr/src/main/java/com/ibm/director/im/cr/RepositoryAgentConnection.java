@@ -308,13 +308,14 @@ public void copyStreamToIcp(InputStream input, String newDeviceNameOnICP, long f
        // by file copy problems. So don't NLS it.
        Logger.info("Copying "+fileSize+" bytes to: "+newDeviceNameOnICP);
 
+       OutputStream ostream = null;
        try {
               // The output stream goes through the same CAS client and accessInfo that connect()
               // uses. It does not use the icp proxy, so the copy works without calling connect()
               // first.
               IOutputStreamFactory ofactory = new OutputStreamFactory(RepositoryActivator.getCasClient(), accessInfo);
               String destPath = newDeviceNameOnICP;
-              OutputStream ostream = ofactory.getOutputStream(destPath, fileSize);
+              ostream = ofactory.getOutputStream(destPath, fileSize);
 
               int DEFAULT_BLOCK_SIZE=4096;
               // Block size comes from a system property, defaulting to 4096 bytes per read and
@@ -403,6 +404,7 @@ public void copyStreamToIcp(InputStream input, String newDeviceNameOnICP, long f
               }
               
               ostream.close();
+              ostream = null;
        }
        catch (IOException e){
               
@@ -432,6 +434,14 @@ public void copyStreamToIcp(InputStream input, String newDeviceNameOnICP, long f
                      Utils.diagnoseRequest(env, null, null, null, null, null, null, null, null, methodData, e, Level.SEVERE);
                     throw e;
            }
+       }
+       finally {
+              if (ostream != null) {
+                     try {
+                           ostream.close();
+                     } catch (IOException ce) {
+                     }
+              }
        }
        if (Logger.isDebugLoggable())
        {
