@@ -86,6 +86,7 @@ public class StorageManagerAdapter
 		{
 			Logger.throwing(rnfe);
 			Utils.diagnoseRequest(env, null, null, null, null, repositoryOID, null, null, icpServerRI, null, rnfe, Level.SEVERE);
+			throw new RuntimeException(rnfe.getMessage(), rnfe);
 		}
 		ResourceInstance newOrUpdatedDiskGroup = null;
 		StorageVirtualizerServices svs = RepositoryActivator.getStorageVirtualizerServices();
@@ -138,6 +139,7 @@ public class StorageManagerAdapter
 			RuntimeException re = new RuntimeException(msgUtil.getMessage("STORAGE_POOL_NOT_FOUND", Long.toString(repositoryOID)));
 			Logger.throwing(re);
 			Utils.diagnoseRequest(env, null, null, null, null, repositoryOID, null, null, icpServerRI, null, rnfe, Level.SEVERE);
+			throw re;
 		}
 		/*
 		 * Perform capacity check
