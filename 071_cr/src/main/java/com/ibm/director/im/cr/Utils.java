@@ -232,7 +232,6 @@ public class Utils {
 		}
 		catch (ResourceNotFoundException e)
 		{
-			if(Logger.isSevereLoggable())
 			{
 				Long reposOID = RepositoryResource.getOid(repos);
 				String msg = messageUtil.getMessage("ERROR_NO_OS_FOR_REPOSITORY", reposOID.toString());
@@ -243,7 +242,6 @@ public class Utils {
 		}
 		if (osRi == null)
 		{
-			if(Logger.isSevereLoggable())
 			{
 				Long reposOID = RepositoryResource.getOid(repos);
 				String msg = messageUtil.getMessage("ERROR_NO_OS_FOR_REPOSITORY", reposOID.toString());
@@ -701,7 +699,7 @@ public class Utils {
 	/**
 	 * Get back the criteria of all VAs contained and used by the Repository with this OID
 	 * @param reposOID
-	 * @return criteria for the VAs of the repository, or null if it could not be built
+	 * @return criteria for the VAs of the repository
 	 * @throws IllegalParameter
 	 * @throws DeleteException
 	 */
@@ -721,7 +719,7 @@ public class Utils {
 		catch (Exception e) {
 			Logger.severe("Exception while getting virtual appliances in repository with OID " + reposOID);
 			diagnoseRequest(env, null, null, null, null, reposOID, null, null, null, null, e, Level.SEVERE);
-			new DeleteException("getDelReposVACriteria failed ", e);
+			throw new DeleteException("getDelReposVACriteria failed ", e);
 		}
 		
 		return criteria;
@@ -1971,7 +1969,7 @@ public class Utils {
 					EnvelopeType envelope = importObj.getEnvelope();
 					if (envelope != null) {
 						byte[] ovfBytes = OVFUtils.saveToBytes(envelope);
-						dataObject.setProperty(" OVF. ", ovfBytes.toString());
+						dataObject.setProperty(" OVF. ", new String(ovfBytes, "UTF-8"));
 					}
 				}
 				if (ri != null) { 
@@ -2385,10 +2383,13 @@ public class Utils {
                 ResourceReference[] storageSubsystems = null;
                 ResourceReference systemPoolRef = ResCachingWrapper.getReferenceByID("SystemPool", systempoolOID);
                 poolStorage = ResCachingWrapper.getRelatedReferences(systemPoolRef, "reliesOn", "StoragePool");
-                if ((poolStorage.length == 0) || (poolStorage == null))
+                if ((poolStorage == null) || (poolStorage.length == 0))
                 {
                     poolStorage = ResCachingWrapper.getRelatedReferences(systemPoolRef, "reliesOn", "SystemPool");
-                    storageSubsystems = ResCachingWrapper.getRelatedReferences(poolStorage[0], "federates", "StorageSubsystem");
+                    if ((poolStorage != null) && (poolStorage.length != 0))
+                    {
+                        storageSubsystems = ResCachingWrapper.getRelatedReferences(poolStorage[0], "federates", "StorageSubsystem");
+                    }
                 }
                 else
                 {
@@ -2475,13 +2476,13 @@ public class Utils {
         }
         
         /**
-         * Returns false without looking further only when the repository is neither a CR
-         * repository nor basedOn a StoragePool.
+         * Returns false without looking further when the repository is not basedOn a
+         * StoragePool.
          */
         public static boolean isReposVIOSNG(ResourceInstance reposRsc) throws IMException, ResourceNotFoundException {
 
             ResourceInstance reposStgPool = getReposStoragePool(reposRsc);
-            if (!isCRRepository(reposRsc) && reposStgPool == null) {
+            if (reposStgPool == null) {
                 return false;
             } else {
                 return isStgPoolSSVIOSNG(reposStgPool); 
