@@ -60,21 +60,40 @@ public class InputStreamFactory extends StreamFactory implements
 
     // Each call opens a new socket. The returned stream owns it and closes it in close().
     Socket socket = getSocket();
-    OutputStream os = socket.getOutputStream();
-    InputStream is = socket.getInputStream();
-    String header = getGETRequestHeader(fileName);
-    // The request header is sent before anything is read. getBytes() uses the platform default
-    // charset, so a non-ASCII file name is encoded per platform.
-    os.write(header.getBytes());
-    // The response header must be consumed here, so that the caller's first read returns file
-    // content. The parsed length is not used.
-    parseResponseHeader(is);
+    boolean ok = false;
+    try
+    {
+      OutputStream os = socket.getOutputStream();
+      InputStream is = socket.getInputStream();
+      String header = getGETRequestHeader(fileName);
+      // The request header is sent before anything is read. getBytes() uses the platform default
+      // charset, so a non-ASCII file name is encoded per platform.
+      os.write(header.getBytes());
+      // The response header must be consumed here, so that the caller's first read returns file
+      // content. The parsed length is not used.
+      parseResponseHeader(is);
 
-    /*
-     * do the following after reading header and response code, otherwise
-     * unwanted garbage is returned to caller to read
-     */
-    return new CASInputStream(socket, is);
+      /*
+       * do the following after reading header and response code, otherwise
+       * unwanted garbage is returned to caller to read
+       */
+      CASInputStream cis = new CASInputStream(socket, is);
+      ok = true;
+      return cis;
+    }
+    finally
+    {
+      if (!ok)
+      {
+        try
+        {
+          socket.close();
+        }
+        catch (IOException ignore)
+        {
+        }
+      }
+    }
   }
 
   /**
@@ -113,7 +132,7 @@ public class InputStreamFactory extends StreamFactory implements
     String responseHeader = inStream.readLine();
     // The first line is the status line and is skipped; the second is taken as the length line.
     responseHeader = inStream.readLine();
-    String[] result = responseHeader.split("\\s");
+    String[] result = (responseHeader == null) ? new String[0] : responseHeader.split("\\s");
     
     // parse the length of the content
     if (result.length > 1)
