@@ -61,7 +61,21 @@ public class OutputStreamFactory extends StreamFactory implements
     // get the HTTP POST request header for file transfer
     String httpHeader = getPOSTRequest(fileName, len);
     // wrap the stream in a CASOutputStream and return the stream
-    return new CASOutputStream(socket, httpHeader);
+    try
+    {
+      return new CASOutputStream(socket, httpHeader);
+    }
+    catch (IOException e)
+    {
+      try
+      {
+        socket.close();
+      }
+      catch (IOException ignore)
+      {
+      }
+      throw e;
+    }
   }
 
   
@@ -160,15 +174,25 @@ public class OutputStreamFactory extends StreamFactory implements
           ostream.close();
           ostream = null;
         }
-        if (socket != null)
-        {
-          socket.close();
-          socket = null;
-        }
       }
       catch (Throwable ignore)
       {
 
+      }
+      finally
+      {
+        try
+        {
+          if (socket != null)
+          {
+            socket.close();
+          }
+        }
+        catch (Throwable ignore)
+        {
+
+        }
+        socket = null;
       }
     }
   }
