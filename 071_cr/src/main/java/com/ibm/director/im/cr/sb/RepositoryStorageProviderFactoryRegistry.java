@@ -24,7 +24,7 @@ public class RepositoryStorageProviderFactoryRegistry
   /**
    * Initializes the extension.
    */
-  private static void initialize()
+  private static synchronized void initialize()
   {
     // This method only needs to run once
     if (s_initialized)
@@ -53,13 +53,13 @@ public class RepositoryStorageProviderFactoryRegistry
   {
     initialize();
 
-    IRepositoryStorageProviderFactory[] exts =
-      new IRepositoryStorageProviderFactory[s_extensions.size()];
+    IRepositoryStorageProviderFactory[] exts;
 
     // Consider that we may be modifying the array in another thread. Lets be
     // safe that it is only modifying one at a time.
     synchronized (s_extensions)
     {
+      exts = new IRepositoryStorageProviderFactory[s_extensions.size()];
       // Iterating a synchronizedList needs a lock on the list itself; the list only locks its own
       // single calls.
       int index = 0;
@@ -112,11 +112,11 @@ public class RepositoryStorageProviderFactoryRegistry
           break;
         }
       }
-    }
 
-    if (!extExists)
-    {
-      s_extensions.add(provider);
+      if (!extExists)
+      {
+        s_extensions.add(provider);
+      }
     }
   }
 }
