@@ -51,9 +51,9 @@ public class CasNfsLinuxStorageProvider extends CasStorageProvider {
         m_serverPath = ResourceManager.getProperty(m_fileShare, "ReferencePoint");
         // ReferencePoint must be present, or lastIndexOf throws NullPointerException here.
         int lastColonIndex = m_serverPath.lastIndexOf(':');
-        // The part after the last colon is computed but not kept, so the full reference point is used.
+        // Only the part after the last colon is kept as the server path.
         if (lastColonIndex >= 0) {
-            m_serverPath.substring(lastColonIndex + 1);
+            m_serverPath = m_serverPath.substring(lastColonIndex + 1);
         }
         
         // Order matters: the server operating system is looked up from the exposed file system. A
@@ -360,14 +360,13 @@ public class CasNfsLinuxStorageProvider extends CasStorageProvider {
 		   	// picks its copy method from it; a null result from storeImage means no basedOn file
 		   	// was found, and a negative one means the store failed, so either stops the loop.
 		   	storeImageRc = storeImage(vaDiskList, this.getRepository(),vaId, sv, pv, env);
+		   	moveBackIfNeeded(env, moveObject);
+		   	moveObject = null;
 		    if (storeImageRc == null || storeImageRc.longValue() < 0) {
 				Logger.severe("addItemFromApplianceDiskList failed. storeImageRc =  " + storeImageRc);
 				break;
 			}
 		}
-	    // Runs after the loop whether it ended normally or by break, so a disk group moved to the
-	    // repository server is returned to the source server before the result is reported.
-	    moveBackIfNeeded(env, moveObject);
 		// Only null is turned into an exception; a -1 from storeImage is returned to the caller as
 		// is. An empty selection also leaves the result null and ends here.
 		if (storeImageRc == null) {
@@ -614,6 +613,16 @@ public class CasNfsLinuxStorageProvider extends CasStorageProvider {
 		} catch (Exception e) {
 	    	Logger.severe("Exception type=" + e.getClass().getName());
 			Logger.throwing(e);
+			if (diskGroup != null) {
+				// Remove the storage volume from the images partition.
+				try {
+					StorageManagerAdapter.free(diskGroup, repoHostRi, env);
+				} catch (Exception e3) {
+					// Nothing more can be done here, so just log the failure.
+					if (Logger.isDebugLoggable())
+						Logger.debug("Freeing diskgroup failed");
+				}
+			}
 	    	String methodData = null;
 	    	try {
 		    	methodData = " Method storeImage() data.\n" +
