@@ -86,7 +86,8 @@ public class CasSanStorageProvider extends CasStorageProvider {
         } else if (item instanceof ApplianceMetaData) {
             return addItemFromApplianceMetaData((ApplianceMetaData) item, env);
         } else if (item instanceof ApplianceDiskList) {
-            return addItemFromApplianceDiskList((ApplianceDiskList) item, env);
+            Long diskListRc = addItemFromApplianceDiskList((ApplianceDiskList) item, env);
+            return (diskListRc != null) ? diskListRc.longValue() : -1L;
         } else {
             throw new UnsupportedOperationException();
         }
@@ -300,6 +301,7 @@ public class CasSanStorageProvider extends CasStorageProvider {
                     }
                 } catch (SVSException e) {
                     Logger.severe(e.getMessage());
+                    throw new CRSException(e);
                 }
             }
             footprint += "\n storageVolumeIdentifier: " + storageVolumeIdentifier;
@@ -340,6 +342,7 @@ public class CasSanStorageProvider extends CasStorageProvider {
                 if(Logger.isDebugLoggable()) Logger.debug("blockbased file copy flow: " + imageFile);
              // The destStorageVolumeDeviceId in this blockbased scenario is only the DeviceId of the very last disk in the list
                 String destStorageVolumeDeviceId = storageVolumeDeviceID;
+                if (destStorageVolumeDeviceId == null) throw new RuntimeException("No device id for storage volume " + storageVolumeIdentifier);
                 // A bare device id is turned into a device path, for example "sda" becomes
                 // "/dev/sda/". A value that already starts with "/dev/" is used as it is, with no
                 // trailing slash added.
@@ -381,9 +384,17 @@ public class CasSanStorageProvider extends CasStorageProvider {
             // method.
             throw new CRSException(re.getMessage(), re);
         } catch (Exception e) {
-            // Checked failures skip detach and free. Instead they send the collected footprint to
-            // diagnostics before being wrapped.
+            // Checked failures also detach and free an allocated group, and send the collected
+            // footprint to diagnostics before being wrapped.
             Logger.severe("Exception type="+e.getClass().getName());
+            if ((imageFile != null) && (diskGroup != null)) {
+                StorageManagerAdapter.detach(diskGroup, rac.getHostRIs(), env);
+                try {
+                    StorageManagerAdapter.free(diskGroup, rac.getServerRI(), env);
+                } catch (Exception fe) {
+                    if(Logger.isDebugLoggable()) Logger.debug("Freeing diskgroup failed");
+                }
+            }
             String methodData = null;
             try {
                 methodData = " Method addItemFromImportFile() data.\n vaId :     " + vaId + "\n" + " fileName:  " + fileName + "\n" + " capacity:  " + capacity + "\n"
@@ -458,10 +469,10 @@ public class CasSanStorageProvider extends CasStorageProvider {
                 i++;
                 ImageContainer imageContainer = addImageContainer(rac.getConnection(), storageVolumeIdentifier, newDGName, newDGDisplayName, newDGGuid, storageVolumeIdentifier, storageVolumeIdentifier, env.getLocale(), "DEVICE");
                 int imageId = addSoftwareImage(rac.getConnection(), vaDiskList.getVaId(), imageContainer, newDGResourceName);
-                // A negative id stops the loop. rc keeps the id of the last image that succeeded,
-                // or stays null if the first one failed.
+                // A negative id stops the loop and rc is set to -1 to report the failure.
                 if (imageId < 0) {
                     Logger.severe("addApplianceDiskList failed. imageId =  " + imageId);
+                    rc = -1L;
                     break;
                 } 
                 rc = (long)imageId;
