@@ -36,8 +36,8 @@ public class CasSanVIOSNGStorageProvider extends CasSanStorageProvider {
     /**
      * Allocates block storage for the appliance, records an image container and a software image,
      * then streams the import contents onto the last volume of the disk group. Returns the new
-     * image id. A RuntimeException frees the allocated disk group before it is rethrown; other
-     * exceptions are reported and rethrown as CRSException without freeing it.
+     * image id. Any exception frees the allocated disk group before it is reported and rethrown
+     * as CRSException.
      */
     @Override
     protected long addItemFromImportFile(ImportFile importFile, IMEnvironment env) throws CRSException {
@@ -125,6 +125,7 @@ public class CasSanVIOSNGStorageProvider extends CasSanStorageProvider {
 				}
 			}catch(SVSException e){
 				Logger.severe(e.getMessage());
+				throw e;
 			}
 			
 			footprint += "\n storageVolumeIdentifier: " + storageVolumeIdentifier + "\n svName: " + svName;
@@ -222,6 +223,12 @@ public class CasSanVIOSNGStorageProvider extends CasSanStorageProvider {
 	        
 	    }catch( Exception e ) {
             Logger.severe("Exception type="+e.getClass().getName());
+	        // Now, free up the disk
+	        if (diskGroup != null) {
+	            try {
+	                StorageManagerAdapter.free( diskGroup, rac.getServerRI(), env );
+	            } catch( Exception e1 ) { if (Logger.isDebugLoggable())  Logger.debug( "Freeing diskgroup failed" ); }
+	        }
             String methodData = null;
             try { // unlikely but we don't want to throw another exception
                 methodData = 
