@@ -490,7 +490,7 @@ public class CommonRepositoryServiceImpl implements CommonRepositoryService{
                         // software images are removed one by one instead.
                         if ( guid.equals("NONE")) {
 						Appliance ap = icp.queryAppliance(vaId);
-						for (Image img : ap.getImages()) {
+						if (ap != null) for (Image img : ap.getImages()) {
 							if (Logger.isDebugLoggable())
 								Logger.debug("Removing software image id=" + img.getId());
 							icp.removeSoftwareImage(img.getId());
@@ -857,7 +857,7 @@ public class CommonRepositoryServiceImpl implements CommonRepositoryService{
 			catch ( Exception ignore )     {}
 			
 			// Every failure here surfaces as a RuntimeException with this fixed message.
-			RuntimeException re = new RuntimeException("Add Image Container Failed: StorageVolume DeviceID could not be set.");
+			RuntimeException re = new RuntimeException("Add Image Container Failed: StorageVolume DeviceID could not be set.", e);
 			
 			Utils.diagnoseRequest( env, null, null, lvaId, null, repositoryOID, 
 					               null, null, null, methodData, re, Level.SEVERE
@@ -907,9 +907,9 @@ public class CommonRepositoryServiceImpl implements CommonRepositoryService{
             Utils.diagnoseRequest( env, null, null, lvaId, null, repositoryOID, 
                     			   null, null, null, methodData, e, Level.SEVERE
                     			 );
-        	// Any Throwable becomes a CRSException with the original message and the original's
-        	// cause.
-        	throw new CRSException(t.getMessage(), t.getCause());
+        	// Any Throwable becomes a CRSException with the original message and the original as
+        	// its cause.
+        	throw new CRSException(t.getMessage(), t);
         }
 		return rc;
 	}
@@ -1704,12 +1704,12 @@ public class CommonRepositoryServiceImpl implements CommonRepositoryService{
 		}
 		catch (RemoteSessionException e) {
             CRSException crsEx = new CRSException(e.getMessage(), e.getCause());
-            crsEx.setStackTrace(crsEx.getStackTrace());
+            crsEx.setStackTrace(e.getStackTrace());
 	        throw crsEx;
 		}
         catch ( IllegalParameter e ) {
             CRSException crsEx = new CRSException(e.getMessage(), e.getCause());
-            crsEx.setStackTrace(crsEx.getStackTrace());
+            crsEx.setStackTrace(e.getStackTrace());
             // Of the connection failures, only IllegalParameter is sent to diagnostics.
             Utils.diagnoseRequest( env, null, null, null, null, repoOID, 
                     			   null, null, null, null, crsEx, Level.SEVERE
@@ -1719,7 +1719,7 @@ public class CommonRepositoryServiceImpl implements CommonRepositoryService{
         catch ( ResourceNotFoundException e ) {
             
             CRSException crsEx = new CRSException(e.getMessage(), e.getCause());
-            crsEx.setStackTrace(crsEx.getStackTrace());
+            crsEx.setStackTrace(e.getStackTrace());
         	throw crsEx;
         }
         
