@@ -1605,7 +1605,12 @@ public class BasicStorageManagerAdapter implements StorageManagerAdapter {
                 if (diskGroupMovedToRepo && repositoryServer != null) {
                     Logger.severe(ATTEMPTING_ROLLBACK);
                     try {
-                        fastReturnDiskGroupFromRepository(moveObject, env);
+                        if (moveObject != null) {
+                            fastReturnDiskGroupFromRepository(moveObject, env);
+                        } else {
+                            returnDiskGroupFromRepositoryVIOS(serverDiskGroup, server, serverHosts,
+                                    repositoryServer, env);
+                        }
                     } catch (Exception ee) {
                         Logger.throwing(ee);
                     }
