@@ -424,9 +424,9 @@ public class CRAttachHelpers {
                 		Logger.info("Storage SV " + ResourceManager.getOid(svsSvRi) + " has capacity " + capProp.getValue() + " while Host PV reports capacity " + hostCapProp.getValue());
                     }
                     physicalvolumeRI.setProperty(capProp);
+                } else if (hostCapProp == null) {
+                	physicalvolumeRI.setProperty(capProp);
                 }
-            } else {
-            	physicalvolumeRI.setProperty(capProp);
             }
             // A Storage Volume DisplayName replaces the label passed in for the PV.
             Property dnProp = svsSvRi.getProperty(PROPERTY_DISPLAY_NAME);
