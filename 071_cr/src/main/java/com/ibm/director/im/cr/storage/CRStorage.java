@@ -293,7 +293,7 @@ public class CRStorage implements IStorageVirtualizer
                     if ( Logger.isDebugLoggable() )
                         Logger.debug("Did not find a matching device path to " + deviceId + " after " + seconds + " seconds");
 
-                    try{ Thread.sleep(5000); } catch(InterruptedException ie) { }
+                    try{ Thread.sleep(5000); } catch(InterruptedException ie) { Thread.currentThread().interrupt(); throw new SVSException("Interrupted while waiting for path of device with id: " + deviceId); }
                     devicePaths = getDevicePaths(icp);
                 	devicePath = matchDeviceIdToPath(deviceId, devicePaths);
                 	j++;
@@ -992,11 +992,12 @@ public class CRStorage implements IStorageVirtualizer
             Logger.entering(deviceId, devicePaths);
         
         String result = null;
+        if (devicePaths != null)
         for (String path: devicePaths)
         {
             // The match is a case-insensitive suffix, and the first entry in ls order wins. For
-            // example, id "600A0B80" matches "/dev/disk/by-id/scsi-3600a0b80". devicePaths must be
-            // non-null, and null is returned when nothing matches.
+            // example, id "600A0B80" matches "/dev/disk/by-id/scsi-3600a0b80". A null devicePaths
+            // matches nothing, and null is returned when nothing matches.
             if ( path.toLowerCase().endsWith(deviceId.toLowerCase()) )
             {
                 result = path;
@@ -1161,7 +1162,7 @@ public class CRStorage implements IStorageVirtualizer
             }
             else {
                 // this is the only remote access protocol we support for now
-                return;
+                throw new SVSException("SSH access is not available on the NFS server");
             }
             po = rs.runRemoteCmd(command);
             int rc = po.getReturnCode();
