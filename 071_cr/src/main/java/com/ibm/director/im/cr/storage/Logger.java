@@ -2,6 +2,7 @@ package com.ibm.director.im.cr.storage;
 
 import com.ibm.director.im.common.logging.FlightRecorder;
 
+import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
@@ -156,7 +157,7 @@ public class Logger
     {
         if (isEnterExitLoggable()) {
             StackTraceElement currentElement = getCurrentStackElement();
-            logger.exiting(currentElement.getClassName(), currentElement.getMethodName(), params);
+            logger.exiting(currentElement.getClassName(), currentElement.getMethodName(), Arrays.toString(params));
         }
     }
 
@@ -397,9 +398,9 @@ public class Logger
     private static StackTraceElement getCurrentStackElement() {
         // The fixed index picks the same frame for every public method only because each of them
         // calls this method directly. Putting a helper call between them changes which class and
-        // method get reported. A stack shorter than five frames throws
+        // method get reported. A stack shorter than four frames throws
         // ArrayIndexOutOfBoundsException.
-        return Thread.currentThread().getStackTrace()[4];           
+        return Thread.currentThread().getStackTrace()[3];           
     }
 
     /**
