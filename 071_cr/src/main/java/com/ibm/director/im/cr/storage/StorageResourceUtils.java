@@ -266,21 +266,23 @@ public class StorageResourceUtils {
             int i = 0;
             // Waits for the inventory to show the allocatedFrom relationship, with one 60-second
             // sleep per pass. On the pass where i has reached 10, ResourceNotFoundException is
-            // thrown right after that pass's query, so a caller can be held for about eleven
-            // minutes.
+            // thrown when that pass's query still finds none, so a caller can be held for about
+            // eleven minutes.
             while (sp == null || sp.length == 0) {
                 if (Logger.isInfoLoggable()) Logger.info("No StorageVolume--allocateFrom--StoragePool..will wait and retry");
                 try {
-                    // An interrupt only ends the current sleep early; the exception is discarded
-                    // and the loop keeps going.
+                    // An interrupt restores the thread's interrupt flag and ends the wait with
+                    // ResourceNotFoundException.
                     Thread.sleep(60000);
                 }
                 catch (InterruptedException e1) {
+                    Thread.currentThread().interrupt();
+                    throw new ResourceNotFoundException("No StorageVolume--allocateFrom--StoragePool");
                 }
                 // The re-query goes through getRelatedSourceResources, so it matches StoragePools
                 // that are the source of an allocatedFrom relationship whose target is sv.
                 sp = getRelatedSourceResources(sv, "StoragePool", "allocatedFrom");
-                if (i > 9) {
+                if ((sp == null || sp.length == 0) && i > 9) {
                     throw new ResourceNotFoundException("No StorageVolume--allocateFrom--StoragePool");
                 }
                 i++;
@@ -431,10 +433,10 @@ public class StorageResourceUtils {
             if ( Logger.isInfoLoggable()) Logger.info("Check if VS StorageVolume directly related to DiskGroup.");
             ResourceInstance[] svdgs = null;
             svdgs = getRelatedSourceResources(sv, "DiskGroup", "contains");
-            // Whenever this query returns an array, the method returns from inside this pass. Only
-            // the first storage volume's direct disk groups are then reported, and the pool and
-            // physical volume path below is not tried.
-            if ( svdgs != null ) {
+            // Whenever this query returns a non-empty array, the method returns from inside this
+            // pass. Only that storage volume's direct disk groups are then reported, and the pool
+            // and physical volume path below is not tried.
+            if ( svdgs != null && svdgs.length > 0 ) {
                 // A storage volume may sit in at most one disk group; more is treated as an
                 // internal error.
                 if ( svdgs.length > 1 ) {
@@ -472,8 +474,8 @@ public class StorageResourceUtils {
             // Unlike the physical volume query below, this lookup is not retried.
             ResourceInstance[] sp = ResourceManager.getRelatedResources(sv, "allocatedFrom", "StoragePool");
 
-            // Only a null result is rejected here; more than one pool is rejected next.
-            if (sp == null) {
+            // A null or empty result is rejected here; more than one pool is rejected next.
+            if (sp == null || sp.length == 0) {
                 ResourceNotFoundException rnfe = new ResourceNotFoundException("No StorageVolume--allocateFrom--StoragePool");
                 Utils.diagnoseRequest(null, null, null, null, null, null, null, null, server, null, rnfe, Level.SEVERE);
                 throw rnfe;
@@ -491,17 +493,19 @@ public class StorageResourceUtils {
             ResourceInstance[] pvs = ResourceManager.getRelatedResources(sp[0], CONTAINS, PHYSICAL_VOLUME);
             int i =0;
             // Same wait pattern as the pool lookup in getStoragePoolForServer: 60 seconds per
-            // pass, and ResourceNotFoundException once i has reached 10, thrown after that pass's
-            // query.
+            // pass, and ResourceNotFoundException once i has reached 10, thrown when that pass's
+            // query still finds none.
             while (pvs == null || pvs.length == 0) {
                 if (Logger.isInfoLoggable()) Logger.info("No StoragePool--contains--PhysicalVolume..will wait and retry");
                 try {
                     Thread.sleep(60000);
                 }
                 catch (InterruptedException e1) {
+                    Thread.currentThread().interrupt();
+                    throw new ResourceNotFoundException("No StoragePool--contains--PhysicalVolume");
                 }
                 pvs = ResourceManager.getRelatedResources(sp[0], CONTAINS, PHYSICAL_VOLUME);
-                if (i > 9) {
+                if ((pvs == null || pvs.length == 0) && i > 9) {
                     throw new ResourceNotFoundException("No StoragePool--contains--PhysicalVolume");
                 }
                 i++;
@@ -1524,6 +1528,9 @@ public class StorageResourceUtils {
     throws ResourceNotFoundException {
         if (Logger.isEnterExitLoggable()) Logger.entering(stgPool);
         ResourceInstance[] stsSubsys = ResourceManager.getRelatedResources(stgPool, "hosts", "StorageSubsystem");
+        if (stsSubsys == null || stsSubsys.length == 0) {
+            throw new ResourceNotFoundException("No StorageSubsystem--hosts--StoragePool");
+        }
         if (Logger.isEnterExitLoggable()) Logger.exiting();
         // Returns the first StorageSubsystem that hosts the pool.
         return stsSubsys[0];
