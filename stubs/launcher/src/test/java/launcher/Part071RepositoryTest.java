@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.ibm.director.im.common.IMEnvironment;
+import com.ibm.director.im.common.exceptions.IllegalParameter;
 import com.ibm.director.im.cr.CRPause;
 import com.ibm.director.im.cr.RepositoryActivator;
 import com.ibm.director.im.cr.common.CommonRepositoryService;
 import com.ibm.director.im.cr.common.ISORepositoryService;
+import com.ibm.director.im.cr.tools.CreateImageRepositoryToolImpl;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Locale;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -72,5 +77,20 @@ public class Part071RepositoryTest {
 		first.join(5000);
 		second.join(5000);
 		assertFalse(first.isAlive() || second.isAlive());
+	}
+
+	@Test
+	public void repositoryOnAnOperatingSystemThatIsNotThereIsRefused() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			new CreateImageRepositoryToolImpl().createImageRepository("repo1", "first", 424242L, null, null,
+					new IMEnvironment(Locale.ENGLISH, null));
+			fail("no repository without its operating system");
+		} catch (IllegalParameter expected) {
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
 	}
 }

@@ -85,8 +85,10 @@ public class CreateImageRepositoryToolImpl implements
 				}
 				Utils.diagnoseRequest(env, null, null, null, operatingSysOID, null, null, null, null, methodData, e, Level.INFO);
 			}
-			// A missing or unresolvable OS ends creation with a null OID instead of an exception.
-			return null;
+			// A missing or unresolvable OS ends creation with an exception for the caller.
+			if (e instanceof IllegalParameter)
+				throw (IllegalParameter) e;
+			throw new CreateRepositoryException(e);
 		}
 		
 		// Storage may be null for an unknown storage type, and it is passed on as null to
