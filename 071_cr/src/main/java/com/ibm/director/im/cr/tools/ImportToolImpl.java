@@ -208,12 +208,11 @@ public class ImportToolImpl implements ImportTool
         env.setOverallProgress(20);
 
         //----------------------------------------------------------------
-        // Get the OVF as a string
+        // Get the OVF as bytes
         //----------------------------------------------------------------
         try
         {
             byte[] envelopeBytes = OVFUtils.saveToBytes(vaPackage);
-            String ovf = new String(envelopeBytes);
 
             //-------------------------------------------------------
             // Lock the appliance
@@ -234,12 +233,12 @@ public class ImportToolImpl implements ImportTool
             //-------------------------------------------------------
             // Store the OVF in the repository
             //-------------------------------------------------------
-            Long rc = imageRepository.putVirtualAppliance(repositoryOID, applianceId, ovf.getBytes(),
+            Long rc = imageRepository.putVirtualAppliance(repositoryOID, applianceId, envelopeBytes,
                     OVFUtils.getProductName(vaPackage), OVFUtils.getProductName(vaPackage),
                     env.getLocale());
 
             // A null result or a negative one counts as a failed store.
-            if (rc == null || rc.intValue() < 0)
+            if (rc == null || rc.longValue() < 0)
             {
                 MessageUtil msgUtil = MessageUtil.getInstance(env.getLocale());
                 throw new ImportException(msgUtil.getMessage("FAIL_COMMAND",
