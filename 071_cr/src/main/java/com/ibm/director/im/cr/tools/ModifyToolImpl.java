@@ -50,7 +50,7 @@ public abstract class ModifyToolImpl implements ModifyTool {
                 byte[] ovfBytes = OVFUtils.saveToBytes(newenvelope);
                 methodData = " Method validate() data.\n" +
                 " virtualApplianceOID: " + virtualApplianceOID + "\n" +  
-                " ovf:                 " + ovfBytes.toString();
+                " ovf:                 " + new String(ovfBytes, "UTF-8");
             }
             catch (Exception e) 
             {
@@ -67,7 +67,7 @@ public abstract class ModifyToolImpl implements ModifyTool {
                 byte[] ovfBytes = OVFUtils.saveToBytes(newenvelope);
                 methodData = " Method validate() data.\n" +
                 " virtualApplianceOID: " + virtualApplianceOID + "\n" +  
-                " ovf:                 " + ovfBytes.toString();
+                " ovf:                 " + new String(ovfBytes, "UTF-8");
             }
             catch (Exception e) 
             {
@@ -132,7 +132,7 @@ public abstract class ModifyToolImpl implements ModifyTool {
                 byte[] ovfBytes = OVFUtils.saveToBytes(newenvelope);
                 methodData = " Method modify() data.\n" +
                 " virtualApplianceOID: " + virtualApplianceOID + "\n" +  
-                " ovf:                 " + ovfBytes.toString();
+                " ovf:                 " + new String(ovfBytes, "UTF-8");
             }
             catch (Exception e) 
             {
@@ -157,7 +157,7 @@ public abstract class ModifyToolImpl implements ModifyTool {
                 byte[] ovfBytes = OVFUtils.saveToBytes(newenvelope);
                 methodData = " Method modify() data.\n" +
                 " virtualApplianceOID: " + virtualApplianceOID + "\n" +  
-                " ovf:                 " + ovfBytes.toString();
+                " ovf:                 " + new String(ovfBytes, "UTF-8");
             }
             catch (Exception e) 
             {
