@@ -1703,6 +1703,7 @@ public abstract class QueryToolImpl implements QueryTool {
                                       methodData,
                                       e,
                                       Level.SEVERE);
+                throw new DiscoveryException(e);
             }
         }
 
