@@ -178,7 +178,7 @@ public class RemoteSession {
             throw ce;
         }
         if (remoteOS != null) {
-            connect(accessType, true, DEFAULT_ENDPOINT_TIMEOUT);
+            connect(accessType, checkAvailability, DEFAULT_ENDPOINT_TIMEOUT);
         } else {
             remoteSession = null;
             Logger.severe("Remote OS resource instance is not set.  Remote session not created.");
@@ -663,7 +663,7 @@ public class RemoteSession {
             throw e;
         }
         // Recursive is set to true, and failOnNonexisting is set to true.
-        remoteSession.rm(currentRemoteDir, true, true);
+        remoteSession.rm(getCurrentRemoteDir(), true, true);
         Logger.exiting();
     }
 
