@@ -349,16 +349,20 @@ public class ActivationEngineUtils {
         File ovfEnvFile = new File(directory + File.separator + AE_TRANSPORT_FILE_NAME);
         logger.log(level, "Writing OVF to " + ovfEnvFile.getAbsolutePath());
         FileWriter fwriter = new FileWriter(ovfEnvFile);
-        BufferedWriter bwriter = new BufferedWriter(fwriter);
-        bwriter.write(ovfEnv);
-        bwriter.close();
-        fwriter.close();
+        try {
+            BufferedWriter bwriter = new BufferedWriter(fwriter);
+            bwriter.write(ovfEnv);
+            bwriter.close();
+        } finally {
+            fwriter.close();
+        }
 
         logger.log(level, "About to create Ovf Env ISO image");
         File isoFile =
             execISOProcess(parentDir, ovfEnvFile);
         logger.log(level, "Ovf Env ISO image created: "
                 + isoFile.getAbsolutePath());
+        ovfEnvFile.delete();
         directory.delete();
         return isoFile;
     }
@@ -371,7 +375,8 @@ public class ActivationEngineUtils {
         String cmdLine = "mkisofs -o " +  isoFile.getAbsolutePath() + " -R -J -input-charset UTF-8 " + ovfFile.getParentFile();
 
         logger.fine("Creating OVF ISO with command: " + cmdLine);
-        Process proc = rt.exec(cmdLine);
+        Process proc = rt.exec(new String[] {"mkisofs", "-o", isoFile.getAbsolutePath(), "-R", "-J",
+                "-input-charset", "UTF-8", ovfFile.getParentFile().getPath()});
         ExecOutputProcessor errorProcessor = 
             new ExecOutputProcessor(Level.INFO, proc.getErrorStream());
         ExecOutputProcessor outputProcessor =
@@ -387,6 +392,7 @@ public class ActivationEngineUtils {
                     + " returned with value " + exitVal);
 
             String error = null;
+            thread1.join();
             if (errorProcessor.getLines().size() > 0) {
                 error = errorProcessor.getLines().get(0);
             }
@@ -405,7 +411,8 @@ public class ActivationEngineUtils {
             File.separator + CREATE_LINUX_DATA_DISK_CMD +
             " " + linuxPropsFile.getAbsolutePath();
     	logger.fine("Creating property data disk command: " + cmdLine);
-        Process proc = rt.exec(cmdLine);
+        Process proc = rt.exec(new String[] {ActivationEngineUtils.getActivationEngineDirectory() +
+            File.separator + CREATE_LINUX_DATA_DISK_CMD, linuxPropsFile.getAbsolutePath()});
         ExecOutputProcessor errorProcessor = 
             new ExecOutputProcessor(Level.INFO, proc.getErrorStream());
         ExecOutputProcessor outputProcessor =
@@ -422,6 +429,7 @@ public class ActivationEngineUtils {
 
             String error = null;
             error = " Non 0 return code";
+            thread1.join();
             if (errorProcessor.getLines().size() > 0) {
                 error = errorProcessor.getLines().get(0);
             }
