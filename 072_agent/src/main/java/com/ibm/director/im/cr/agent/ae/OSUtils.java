@@ -75,14 +75,20 @@ public class OSUtils {
         logger.finest("Copying " + source.getAbsolutePath() + " to "
                 + target.getAbsolutePath());
         InputStream in = new FileInputStream(source);
-        OutputStream out = new FileOutputStream(target);
-        byte[] buf = new byte[1024];
-        int len;
-        while ((len = in.read(buf)) > 0) {
-            out.write(buf, 0, len);
+        try {
+            OutputStream out = new FileOutputStream(target);
+            try {
+                byte[] buf = new byte[1024];
+                int len;
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
+            } finally {
+                out.close();
+            }
+        } finally {
+            in.close();
         }
-        in.close();
-        out.close();
         logger.finer("Copied " + source.getAbsolutePath() + " to "
                 + target.getAbsolutePath());
     }
@@ -183,7 +189,7 @@ public class OSUtils {
             String cmdLine = shellScript + " " + imagePath + " " + activationEngineDir;
 
             logger.fine("Invoking script to install AE and get properties: " + cmdLine);
-            Process proc = rt.exec(cmdLine);
+            Process proc = rt.exec(new String[] {shellScript, imagePath, activationEngineDir});
 
             ExecOutputProcessor errorProcessor = 
                 new ExecOutputProcessor(Level.SEVERE, 
@@ -251,7 +257,8 @@ public class OSUtils {
         String cmdLine = shellScript + " " +
              custEnable.getIcpPropertyDiskPath() + " " + properties.getAbsolutePath();
         logger.info("Invoking Script to get image properties: " + cmdLine);
-        Process proc = rt.exec(cmdLine);
+        Process proc = rt.exec(new String[] {shellScript,
+             custEnable.getIcpPropertyDiskPath(), properties.getAbsolutePath()});
 
         ExecOutputProcessor errorProcessor = 
             new ExecOutputProcessor(Level.SEVERE, proc.getErrorStream());
