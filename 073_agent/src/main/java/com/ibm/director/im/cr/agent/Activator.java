@@ -184,6 +184,10 @@ public class Activator extends Plugin  implements ServiceTrackerCustomizer {
 		if (getCrEnabled().equalsIgnoreCase("true")) {
 			plugin = null;
 			RepositoryAgent.shutDown();
+			if (coreAgentEventTracker != null) {
+				coreAgentEventTracker.close();
+				coreAgentEventTracker = null;
+			}
 			super.stop(context);
 		}
 	}
