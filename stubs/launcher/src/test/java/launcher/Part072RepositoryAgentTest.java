@@ -14,6 +14,8 @@ import com.ibm.director.im.cr.common.RepositoryInfo;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
@@ -60,6 +62,13 @@ public class Part072RepositoryAgentTest {
 			ic = agent.addImageContainer(ic);
 			assertTrue(ic.getId() > 0);
 			assertTrue(agent.addSoftwareImage("VA1", ic, new Image("IM1", "disk", "Disk", "1")) > 0);
+			try {
+				// a container that the agent does not hold: the image cannot be linked to it
+				agent.addSoftwareImage("VA1", new ImageContainer("dev9", "ic", "IC", null, ImageContainer.IC_DEVICE),
+						new Image("IM9", "disk", "Disk", "1"));
+				fail("an image added without its container");
+			} catch (Exception expected) {
+			}
 			assertEquals(1, agent.setApplianceReady("VA1"));
 			assertEquals(1, agent.replaceOVF("VA1", "<Envelope id='2'/>".getBytes("UTF-8")));
 
@@ -103,6 +112,29 @@ public class Part072RepositoryAgentTest {
 			}
 			new File(area.toFile(), "isos/rhel.iso").createNewFile();
 			assertEquals(area + "/isos/rhel.iso", agent.getISOImageList()[0]);
+
+			// calls at the same time each keep their own connection
+			final List<Exception> failures = new ArrayList<Exception>();
+			Thread[] threads = new Thread[4];
+			for (int t = 0; t < threads.length; t++) {
+				threads[t] = new Thread(() -> {
+					try {
+						for (int i = 0; i < 200; i++) {
+							agent.getGUID();
+							agent.queryRepositories();
+						}
+					} catch (Exception e) {
+						synchronized (failures) {
+							failures.add(e);
+						}
+					}
+				});
+				threads[t].start();
+			}
+			for (Thread thread : threads) {
+				thread.join(60000);
+			}
+			assertTrue(failures.toString(), failures.isEmpty());
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

@@ -51,7 +51,6 @@ import java.util.regex.Pattern;
 public class RepositoryAgent implements IRepositoryAgent {
 	private static Logger logger=Activator.logger;
 	private static String classname="com.ibm.director.im.cr.RepositoryAgent";
-	private static Connection dbConnection=null;
 	private static String dbDriver=null;
 	private static String dbURL=null;
 	static Map<String,String> imageContainerPathMap = new HashMap<String,String>();
@@ -104,17 +103,14 @@ public class RepositoryAgent implements IRepositoryAgent {
 			logger.severe("jdbc driver = "+dbDriver+" jdbc url = "+dbURL);
 			throw new Exception("Bad jdbc configuration");
 		}
-		if((dbConnection==null)||(dbConnection.isClosed())){
-			Class.forName(dbDriver).newInstance();
-			try {
-				dbConnection=DriverManager.getConnection(dbURL);
-			}
-			catch (Exception e){ //some transient exception e.g. connection refused
-				logger.severe(e.getMessage());
-				throw e;
-			}
+		Class.forName(dbDriver).newInstance();
+		try {
+			return DriverManager.getConnection(dbURL);
 		}
-		return dbConnection;
+		catch (Exception e){ //some transient exception e.g. connection refused
+			logger.severe(e.getMessage());
+			throw e;
+		}
 	}
 
 	public static void shutDown(){
@@ -419,6 +415,7 @@ public class RepositoryAgent implements IRepositoryAgent {
 		catch(Exception e) {
 			if(logger.isLoggable(Level.SEVERE))
 				logger.severe("EXCEPTION:"+e.toString());
+			throw e;
 		}
 		finally{
 			cleanUp(rs,pstmt,connection);
@@ -700,8 +697,9 @@ public class RepositoryAgent implements IRepositoryAgent {
  
    		Iterator<String> i=pathMap.keySet().iterator();
    		while(i.hasNext()){
-   			String path=pathMap.get(i.next());
-   			if(path.equals(device))
+   			String key=i.next();
+   			String path=pathMap.get(key);
+   			if(key.equals(device))
    				removeSgDevice(path);
    		}
 		if(logger.isLoggable(Level.FINER))
@@ -793,9 +791,16 @@ public class RepositoryAgent implements IRepositoryAgent {
 				File ovf = new File(mntpoint,"ovf-cust.xml");
 
 				FileOutputStream fos = new FileOutputStream(ovf);
-				fos.write(customization.getBytes());
-				fos.flush();
-				fos.close();
+				try {
+					fos.write(customization.getBytes());
+					fos.flush();
+					fos.close();
+				} catch (IOException e) {
+					try { fos.close(); } catch (IOException ce) {}
+					agentCommand(p1.matcher(unmountCmd).replaceAll(mntpoint.getAbsolutePath()));
+					mntpoint.delete();
+					throw e;
+				}
 
 				m = p1.matcher(unmountCmd);
 				cmd = m.replaceAll(mntpoint.getAbsolutePath());
@@ -819,7 +824,7 @@ public class RepositoryAgent implements IRepositoryAgent {
 				}
 			}
 		} catch (Exception e) {
-			ret.append ("/n----Exception-----/n");
+			ret.append ("\n----Exception-----\n");
 			ret.append (e.getMessage());
 
 			StringWriter sw = new java.io.StringWriter ();
@@ -828,7 +833,7 @@ public class RepositoryAgent implements IRepositoryAgent {
 			pw.flush();
 			sw.flush();
 
-			ret.append ("/n----StackTrace-----/n");
+			ret.append ("\n----StackTrace-----\n");
 			ret.append (sw.toString());
 			String out = java.net.URLEncoder.encode(ret.toString());
 			if(logger.isLoggable(Level.SEVERE))
@@ -1166,6 +1171,7 @@ public class RepositoryAgent implements IRepositoryAgent {
 					// if there is no GUID create and store a new one
 					UUID nUUID = UUID.randomUUID();
 					guid=nUUID.toString();
+					rs.close();
 					setGUID(guid);
 				}
 			}
@@ -1358,7 +1364,8 @@ public class RepositoryAgent implements IRepositoryAgent {
 			logger.entering(classname, "sendDeleteVirtualApplianceEvent");
 		}
 		IEvent event = new IMDeleteVirtualApplianceEvent(appliance);
-        if (sendVirtualApplianceEvent(event)) {
+		boolean eventSent = sendVirtualApplianceEvent(event);
+        if (eventSent) {
             String msgEvent = "Delete event for appliance ID was sent successfully.";
             if (logger.isLoggable(Level.INFO))
                 logger.logp(Level.INFO,classname, "sendDeleteVirtualApplianceEvent", msgEvent);
@@ -1370,7 +1377,7 @@ public class RepositoryAgent implements IRepositoryAgent {
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(classname,"sendDeleteVirtualApplianceEvent");
 		}
-		return true;
+		return eventSent;
 
 	}
 
@@ -1503,10 +1510,15 @@ public class RepositoryAgent implements IRepositoryAgent {
     	Connection connection = dbConnect();
 		PreparedStatement pstmt = null;
 		String sql = "UPDATE APPLIANCE set OVF = ? WHERE GUID=?";
-		pstmt = connection.prepareStatement(sql);
-		pstmt.setString(1, newOVF);
-		pstmt.setString(2, applianceID);
-		int rowcount = pstmt.executeUpdate();
+		int rowcount;
+		try {
+			pstmt = connection.prepareStatement(sql);
+			pstmt.setString(1, newOVF);
+			pstmt.setString(2, applianceID);
+			rowcount = pstmt.executeUpdate();
+		} finally {
+			cleanUp(null,pstmt,connection);
+		}
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(classname, "replaceOVF", rowcount);
 		}
