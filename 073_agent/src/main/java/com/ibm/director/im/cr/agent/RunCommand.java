@@ -110,7 +110,7 @@ public class RunCommand {
 		} finally {
 			// debugMode defaults to true, so the script is kept unless setDebugMode(false) is
 			// called.
-			if (!debugMode) {
+			if (!debugMode && shCommand != null) {
 				shCommand.delete();
 			}
 		}
@@ -128,16 +128,35 @@ public class RunCommand {
 	}
 	private boolean readOutput() {
 		boolean ready = false;
+		if (p == null) {
+			return false;
+		}
         String s = null;
         String sLine = null;
-        StringBuffer err = new StringBuffer();
+        final StringBuffer err = new StringBuffer();
         BufferedReader stdInput =
         	new BufferedReader(new InputStreamReader(p.getInputStream()));
-        BufferedReader stdError =
+        final BufferedReader stdError =
         	new BufferedReader(new InputStreamReader(p.getErrorStream()));
+        Thread errReader = new Thread() {
+        	public void run() {
+        		String eLine = null;
+        		try {
+        			while ((eLine = stdError.readLine()) != null) {
+        				String t = eLine.trim();
+        				if (t.length() != 0) {
+        					err.append(t + "\n");
+        				}
+        			}
+        		} catch (IOException e) {
+        			e.printStackTrace();
+        		}
+        	}
+        };
+        errReader.start();
         try {
-        	// stdout is drained fully before stderr. Blank lines are dropped, and the stderr text
-        	// is placed after all of stdout.
+        	// stderr is drained on its own thread while stdout is read. Blank lines are dropped,
+        	// and the stderr text is placed after all of stdout.
         	while ((sLine = stdInput.readLine()) != null) {
         		s = sLine.trim();
         		if (s.length() != 0) {
@@ -145,17 +164,14 @@ public class RunCommand {
         			ready = true;
         		}
         	}
-        	while ((sLine = stdError.readLine()) != null) {
-        		s = sLine.trim();
-        		if (s.length() != 0) {
-        			err.append(s + "\n");
-        			ready = true;
-        		}
-        	}
+        	errReader.join();
         	if (err.length() != 0) {
         		output.append(err);
+        		ready = true;
         	}
         } catch (IOException e) {
+			e.printStackTrace();
+		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
 		output.trimToSize();
