@@ -220,6 +220,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		repositoryServiceTracker.close();
 		isoServiceTracker.close();
 		imServiceTracker.close();
+		svsServiceTracker.close();
 	}
 
 	/**
@@ -274,6 +275,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			isoService = null;
 		} else if (service instanceof ImageService) {
 			imService = null;
+		} else if (service instanceof StorageVirtualizerServices) {
+			storageService = null;
 		}
 	}
 
