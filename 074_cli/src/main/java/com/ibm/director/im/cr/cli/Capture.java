@@ -46,11 +46,12 @@ public class Capture
         //Create the va
         try
         {
-            // Failures are swallowed, so the ready call below runs even if creation failed.
+            // Failures stop the test here, so the ready call below runs only if creation succeeded.
             repository.putVirtualAppliance(repositoryId, vaId, ovf.getBytes(), name, displayName, tLocale);
         }
         catch (Exception e)
         {
+            throw new RuntimeException(e);
         }
         
         byte[] buff = new byte[12345];
