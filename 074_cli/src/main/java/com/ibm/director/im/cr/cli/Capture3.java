@@ -48,11 +48,12 @@ public class Capture3
         //Create the va
         try
         {
-            // Exceptions are ignored, and setVirtualApplianceReady still runs for this vaId.
+            // An exception here fails the test before setVirtualApplianceReady runs for this vaId.
             repository.putVirtualAppliance(repositoryId, vaId, ovf.getBytes(), name, displayName, tLocale);
         }
         catch (Exception e)
         {
+            throw new RuntimeException(e);
         }
         
         byte[] buff = new byte[12345];
