@@ -58,6 +58,10 @@ public class Part064ImageCliTest {
 
 			String listing = run("Repo/getVA " + repository.getResourceReference().getInternalId());
 			assertTrue(listing, listing.contains("VA OID0: ") && listing.contains("VA OID1: ") && listing.endsWith("rc=0\n"));
+			// a server OID that is no number: its exception is printed, and no PV names are found for the volume
+			String pvNames = run("Repo/getPVNameOnServerForSV server1 5");
+			assertTrue(pvNames, pvNames.contains("java.lang.NumberFormatException") && pvNames.contains("No PV names found for 5")
+					&& pvNames.endsWith("rc=125\n"));
 
 			String repositories = run("lsrepos");
 			assertTrue(repositories, repositories.startsWith("repos1\n") && repositories.endsWith("rc=0\n"));

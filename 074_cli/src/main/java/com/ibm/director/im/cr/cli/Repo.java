@@ -104,7 +104,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		// output is still null when initDatabase threw, so the line then reads "null".
 		out.write("initDB output:\n" + ": " + output + "\n");
@@ -140,7 +140,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		out.write("SQL output:\n" + ": " + output + "\n");
 		
@@ -188,7 +188,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		out.write("cms output:\n" + ": " + output + "\n");
 		
@@ -273,6 +273,7 @@ public class Repo implements ICLI {
 		StringBuffer sb = new StringBuffer(1024);
 		FileReader fr = new FileReader(fileName);
 		BufferedReader reader = new BufferedReader(fr);
+		try {
 
 		char[] buf = new char[1024];
 
@@ -283,7 +284,9 @@ public class Repo implements ICLI {
 			// repeat chars left from the previous chunk.
 			sb.append(buf, 0, i);
 		}
-		reader.close();
+		} finally {
+			reader.close();
+		}
 		return sb.toString();
 	}
 	
@@ -332,6 +335,10 @@ public class Repo implements ICLI {
 		}
 		String[] result = null;
 		IRepositoryAgent agent = Activator.getAgent(ip, out, err, stdin);
+		if (agent == null) {
+			out.write("Error: Can not get the ICP agent: " + ip + "!\n");
+			return 125;
+		}
 				
 		result = agent.getISOImageList();
 		
@@ -423,6 +430,7 @@ public class Repo implements ICLI {
 				_controller = ResourceManager.getResource("StorageSubsystem", "Name", sub.getResourceName());
 			} catch (Exception e) {
 				err.write("getResource via name failed for " + sub.getResourceName() + " because " + e.getMessage() + "\n");
+				continue;
 			}
         	
         	try {
@@ -432,6 +440,7 @@ public class Repo implements ICLI {
 	       		}
         	} catch (Exception e) {
         		err.write("No associated pools for " + _controller.getResourceName() + " subsystem: " + e.getMessage() + "\n");
+        		continue;
         	}
        		
        		for (ResourceInstance _pool: pools) {
@@ -696,7 +705,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		if (_agent == null) {
 			out.write("Error: Can not get the ICP agent: " + agentIP + "!\n");
@@ -714,7 +723,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		out.write("DB update complete with: " + ret + "\n");
 
@@ -744,7 +753,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 
 		if (_agent == null) {
@@ -761,7 +770,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 
 		out.write("SV set complete with: " + ret + "\n");
@@ -790,7 +799,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		
 		return 0;
@@ -874,7 +883,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		if (a == null) {
 			out.write("Error: A virtual appliance with ID: " + va_id + " was not found on ICP: " + agentIP + "\n");
@@ -925,12 +934,12 @@ public class Repo implements ICLI {
 		StringWriter sw = new StringWriter();
 		PrintWriter pw = new PrintWriter(sw);
 		e.printStackTrace(pw);
-		out.write(pw.toString());			
+		out.write(sw.toString());			
 	}
 
 
 	if (pvNames == null || pvNames.length == 0) {
-		out.write("\nNo PV names found for " + ResourceManager.getDisplayableName(svRI[0]));
+		out.write("\nNo PV names found for " + (svRI == null ? sv : ResourceManager.getDisplayableName(svRI[0])));
 		return retFail;
 	} else {
 		for (String pvName : pvNames) {
@@ -976,6 +985,9 @@ public class Repo implements ICLI {
 		out.write("Caught Exception creating SVS semantics object\n");
 		StringWriter sw = new StringWriter();
 		PrintWriter pw = new PrintWriter(sw);
+		e.printStackTrace(pw);
+		out.write(sw.toString());
+		return retFail;
 }
 	
 	List<ResourceInstance> stgContainers = null;
@@ -1032,16 +1044,18 @@ public class Repo implements ICLI {
 			List<Property> parms = null;
 			try{
 				out.write("Just before calling ExportNoninteractiveTask packparms.\n");
-				// A packing failure is only logged. parms is then still null, and the task below
-				// is activated with it.
+				// A packing failure is logged, and the command then returns without activating
+				// the task.
 				parms = ExportNoninteractiveTask.packParms(new Long(1L), IMConstants.ExportType.OVF_FILE_SET, "Mypath", false, Locale.getDefault());
 				out.write("Just after calling ExportNoninteractiveTask packparms.\n");
 			} catch (IMException e) {
 				Logger.severe("Error.Failed packing parms");
 				Logger.throwing(e);
+				return -1;
 			}catch (Exception e) {
 				Logger.severe("Error.Failed packing parms");
 				Logger.throwing(e);
+				return -1;
 			}
 			
 			out.write("Just before calling exportVirtualAppliance activateNoninteractiveTask.\n");					
@@ -1131,7 +1145,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		out.write("Changed rows:\n" + ": " + rows + "\n");
 		
@@ -1181,7 +1195,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		
 		
@@ -1236,7 +1250,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		
 
@@ -1269,7 +1283,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		
 
@@ -1311,7 +1325,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		out.write("Cleanup output:\n" + ": " + output + "\n");
 		
@@ -1358,7 +1372,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());			
+			out.write(sw.toString());			
 		}
 		out.write("Output: \n" + output + "\n");
 		
@@ -1451,6 +1465,10 @@ public class Repo implements ICLI {
 		String timeout = args[3];
 		
 		ExecuteLocalCommandService cmdService = getExecuteLocalCommandService(osOID);
+		if (cmdService == null) {
+			out.write("Error: Can not get the command service for OS: " + osOID + "\n");
+			return -1;
+		}
 		// The command and timeout are passed as given. The last argument is the string "false".
 		cmdService.executeLocalCommand(cmd, null, null, timeout, null, Boolean.FALSE.toString());
 		
@@ -1563,7 +1581,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());	
+			out.write(sw.toString());	
 		}
 		return retVal;
 	}
@@ -1592,7 +1610,7 @@ public class Repo implements ICLI {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
-			out.write(pw.toString());	
+			out.write(sw.toString());	
 		}
 		out.write("Bad VA?: " + badVA );
 		return retVal;
