@@ -150,6 +150,7 @@ public class Activator extends Plugin
 			isoService = (ISORepositoryService) service;
 			return service;
 		} 
+		myContext.ungetService(arg0);
 		
 		return null;
 	}
@@ -165,6 +166,7 @@ public class Activator extends Plugin
 		}else if (service instanceof ISORepositoryService) {
 			isoService = null;
 		} 
+		myContext.ungetService(arg0);
 	}
 	
 }
