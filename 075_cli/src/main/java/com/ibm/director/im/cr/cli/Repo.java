@@ -48,6 +48,7 @@ public class Repo implements ICLI {
 		try {
 			output = agent.initDatabase();
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -93,6 +94,7 @@ public class Repo implements ICLI {
 		try {
 			output = _agent.executeStatement(cmd);
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -160,12 +162,21 @@ public class Repo implements ICLI {
 		FileInputStream fis = null;
 		IMEnvironment env = new IMEnvironment(Locale.getDefault(), null);
 		
-		for (int i = 3; i < args.length; i++) {
-			fis = new FileInputStream(args[i]);
-			imageFiles.put("image"+i, fis);
+		try {
+			for (int i = 3; i < args.length; i++) {
+				fis = new FileInputStream(args[i]);
+				imageFiles.put("image"+i, fis);
+			}
+			
+			repository.putVirtualAppliance(repositoryId, vaId, ovf, name, displayName, imageFiles, env);
+		} finally {
+			for (InputStream is : imageFiles.values()) {
+				try {
+					is.close();
+				} catch (IOException e) {
+				}
+			}
 		}
-		
-		repository.putVirtualAppliance(repositoryId, vaId, ovf, name, displayName, imageFiles, env);
 
 		out.write("putVAMapped complete\n");
 		
@@ -328,6 +339,7 @@ public class Repo implements ICLI {
 			PrintWriter pw = new PrintWriter(sw);
 			e.printStackTrace(pw);
 			out.write(sw.toString());
+			retVal = retFail;
 		}
 		
 		out.write("Changed rows:\n: "+rows+ "\n");
@@ -370,6 +382,7 @@ public class Repo implements ICLI {
 						"\n to VA: "+vaGUID+"\n");
 			rows = agent.replaceOVF(vaGUID, newOVF);
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -457,6 +470,7 @@ public class Repo implements ICLI {
 			}catch(Exception e){
 				err.write("getResource via name failed for "+sub.getResourceName()+" because "+
 						e.getMessage()+"\n");
+				continue;
 			}
 			
 			try {
@@ -469,6 +483,7 @@ public class Repo implements ICLI {
 			} catch (Exception e) {
 				err.write("No associated pools for " +_controller.getResourceName()+
 						" subsystem: "+e.getMessage()+"\n");
+				continue;
 			}
 			
     		for (ResourceInstance _pool: pools) {
@@ -517,6 +532,7 @@ public class Repo implements ICLI {
 		try {
 			ret = _agent.addStgVolDev();
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -567,6 +583,7 @@ public class Repo implements ICLI {
 		try {
 			ret = _agent.setStgVolDevIdValue(dgGUID, svDEVID);
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
