@@ -73,6 +73,8 @@ public class Part064ImageCliTest {
 			// the server's group of server system pools, which the start holds, has no member here
 			String pools = run("lssyspool");
 			assertTrue(pools, pools.contains("0 Server system pool(s) found.") && pools.endsWith("rc=0\n"));
+			String dump = run("TestCLI/dumpAllServers nosuch");
+			assertTrue(dump, dump.contains("Error: Can not find the System nosuch!") && dump.endsWith("rc=-1\n"));
 			String system = "<ovf:VirtualSystem ovf:id=\"vs1\"><ovf:Info>A virtual system</ovf:Info>";
 			String hardware = "<ovf:VirtualHardwareSection><ovf:Info>Hardware</ovf:Info><ovf:Item><rasd:InstanceID>1"
 					+ "</rasd:InstanceID><rasd:ResourceType>3</rasd:ResourceType></ovf:Item></ovf:VirtualHardwareSection>";
