@@ -229,10 +229,11 @@ public class TestCLI2 implements ICLI {
 	        	for (int i=0; i < pnames.length; i++) {
 	        		out.write("    " + pnames[i] + " = " + myri.getProperty(pnames[i])+"\n");
 	        	}
+	        } else {
+	        	out.write("Error: Can not find the System "+args[0]+"!\n");
+	        	return -1;
 	        }
 	        
-	        // Relies on a match above, because myri is set only when a resource name equals
-	        // args[0].
 	        String agentIP = myri.getProperty("PrimaryHostname").getValue();
 	        
 	        IRepositoryAgent agent = Activator.getAgent(agentIP,out,err,stdin);
