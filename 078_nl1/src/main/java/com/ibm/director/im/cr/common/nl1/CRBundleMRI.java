@@ -470,7 +470,7 @@ public class CRBundleMRI extends ListResourceBundle {
         },
         {
             ECHO_VS_STORAGE,
-            "DNZLOP354I The virtual server is using disk group {0} with the following SAN volumes: {1}."
+            "DNZCIR354I The virtual server is using disk group {0} with the following SAN volumes: {1}."
         },
         {
             CANNOT_GET_DISKGROUP_FOR_SERVER,
