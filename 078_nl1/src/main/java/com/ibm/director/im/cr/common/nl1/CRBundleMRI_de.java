@@ -251,7 +251,7 @@ public class CRBundleMRI_de extends ListResourceBundle {
         { ECHO_VA_STORAGE, 
           "DNZCIR353I Die virtuelle Einheit verwendet die Plattengruppe {0} mit den folgenden SAN-Datentr\u00E4gern: {1}." }, //$NON-NLS-1$
         { ECHO_VS_STORAGE, 
-          "DNZLOP354I Der virtuelle Server verwendet die Plattengruppe {0} mit den folgenden SAN-Datentr\u00E4gern: {1}." }, //$NON-NLS-1$
+          "DNZCIR354I Der virtuelle Server verwendet die Plattengruppe {0} mit den folgenden SAN-Datentr\u00E4gern: {1}." }, //$NON-NLS-1$
         { CANNOT_GET_DISKGROUP_FOR_SERVER,
           "DNZCIR355E F\u00FCr den Server \"{0}\" wurden keine Plattengruppen gefunden." }, //$NON-NLS-1$
         
