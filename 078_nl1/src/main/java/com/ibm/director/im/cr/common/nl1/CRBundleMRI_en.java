@@ -165,7 +165,7 @@ public class CRBundleMRI_en extends ListResourceBundle {
 					"a supported compression format and retry the operation." },
 	{ STORAGE_POOL_NOT_FOUND, "DNZCIR153E Storage Pool ''{0}'' was not found" },
 	{ IMPORT_ERROR_TRANSPORT, "DNZCIR154E The OVF definition is not able to be imported because it does not specify a transport " +
-					"mechanism of 'iso'." },
+					"mechanism of ''iso''." },
 	{ IMPORT_NO_DISK_IN_USE, "DNZCIR155E The OVF definition is not able to be imported because it does not contain a virtual " +
 					"system using a disk." },
 	{ IMPORT_NO_SUPPORTED_DISK_IMAGE, "DNZCIR156E The OVF definition is not able to be imported because it does not contain " +
