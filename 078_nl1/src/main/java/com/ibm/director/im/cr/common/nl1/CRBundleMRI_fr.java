@@ -67,7 +67,7 @@ public class CRBundleMRI_fr extends ListResourceBundle {
         {"FREEING_DISK_GROUP_FAILED", "DNZCIR351W Echec de la tentative de lib\u00e9rer le groupe de disques. {0} "}, 
         {"SERVER_IS_STARTED", "DNZCIR352E Le serveur virtuel {0} doit \u00eatre \u00e0 l''\u00e9tat hors tension."}, 
         {"ECHO_VA_STORAGE", "DNZCIR353I Le dispositif virtuel utilise le groupe de disques {0} avec les volumes SAN suivants : {1}."}, 
-        {"ECHO_VS_STORAGE", "DNZLOP354I Le serveur virtuel utilise le groupe de disques {0} avec les volumes SAN suivants : {1}."},
+        {"ECHO_VS_STORAGE", "DNZCIR354I Le serveur virtuel utilise le groupe de disques {0} avec les volumes SAN suivants : {1}."},
         {"CANNOT_GET_DISKGROUP_FOR_SERVER", "DNZCIR355E Impossible de trouver des groupes de disques pour le serveur \"{0}\"."}, 
         {"ERROR_CANT_CONNECT_TO_LOPAIR_SERVER", "DNZCIR400E Connexion impossible au serveur de r\u00e9f\u00e9rentiel commun (Common Repository) {0}. V\u00e9rifiez si l''agent Common Repository sur l''h\u00f4te qui contr\u00f4le le r\u00e9f\u00e9rentiel est en cours d''ex\u00e9cution et si l''on peut y acc\u00e9der \u00e0 partir du serveur de gestion. Collectez l''inventaire et relancez l''op\u00e9ration."},
         {"ERROR_NO_CAS_CLIENT", "DNZCIR401E Client CAS (Common Agent Services) introuvable. V\u00e9rifiez si l'agent Common Repository sur l'h\u00f4te qui contr\u00f4le le r\u00e9f\u00e9rentiel est en cours d'ex\u00e9cution et si l'on peut y acc\u00e9der \u00e0 partir du serveur de gestion. Collectez l'inventaire et relancez l'op\u00e9ration."},
