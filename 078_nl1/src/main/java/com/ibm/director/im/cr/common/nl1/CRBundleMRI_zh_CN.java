@@ -170,7 +170,7 @@ public class CRBundleMRI_zh_CN extends ListResourceBundle {
         {FAILED_TO_RELEASE_LOCK, "DNZCIR324E 释放对资源 {0} 的锁定失败。任何其他要求锁定此资源的操作也将失败。"}, //$NON-NLS-1$
         {COPY_IMAGES, "DNZCIR325I 正在复制磁盘映像。"}, //$NON-NLS-1$
         {INTERNAL_ERROR, "DNZCIR326E 应用程序内部错误。"}, //$NON-NLS-1$
-        {ATTACHING_DISK_GROUP_FAILED, "DNZCIR327E 拆离磁盘组失败。{0} "}, //$NON-NLS-1$
+        {ATTACHING_DISK_GROUP_FAILED, "DNZCIR327E 连接磁盘组失败。{0} "}, //$NON-NLS-1$
         {UNDEPLOYING_DISK_GROUP, "DNZCIR328I 正在从 {1} 对磁盘组 {0} 解除部署。"}, //$NON-NLS-1$
         {UNDEPLOYING_DISK_GROUP_FAILED, "DNZCIR329W 对磁盘组解除部署失败。{0} "}, //$NON-NLS-1$
         {DEPLOYING_DISK_GROUP, "DNZCIR330I 正在将磁盘组 {0} 部署到 {1} "}, //$NON-NLS-1$
