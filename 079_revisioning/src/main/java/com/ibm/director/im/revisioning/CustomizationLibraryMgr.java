@@ -148,7 +148,7 @@ public class CustomizationLibraryMgr  {
         	// When maxCustomization == 0, (default), there is no limit to the number of customizations saved
         
     	// if there are too many customizations, delete one
-        if ( maxCustomization != 0 && numServers > maxCustomization )
+        if ( maxCustomization != 0 && numServers >= maxCustomization && !customizationLibrary.contains(vsOId) )
         {
 			Util.log(LogLevel.WARNING,"Total customizations (" + numServers + ") exceed maximum, deleting oldest.");
 			deleteOldest();

@@ -84,6 +84,10 @@ public class CustomizationSet implements Serializable {
 		return (CustomizationHT.remove(serverOId) != null);
 	}
 
+	boolean contains(Long serverOId) {
+		return CustomizationHT.containsKey(serverOId);
+	}
+
     @Override
     public String toString() {
     	
