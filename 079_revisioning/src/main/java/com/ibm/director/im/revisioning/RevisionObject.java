@@ -400,7 +400,7 @@ class RevisionObject implements Serializable {
      */
     synchronized void detachFromParent() {
         RevisionObject parent = getParent();
-        if(parent.getChildVersion().equals(this)){
+        if(this.equals(parent.getChildVersion())){
             parent.setChildVersion(null);
         }
         else{
