@@ -129,4 +129,10 @@ class RevisionVersion implements Serializable
 		}
 		return false;
 	}
+
+	@Override
+	public int hashCode()
+	{
+		return value.hashCode();
+	}
 }
