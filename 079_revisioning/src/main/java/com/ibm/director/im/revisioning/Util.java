@@ -224,7 +224,7 @@ public class Util
 		catch (ResourceCachingException e)
 		{
 			logException(e);
-			return;
+			throw new AddResourceException();
 		}
 		
 		// Links are always written from older to newer with "precedes": parent to this appliance,
