@@ -36,7 +36,7 @@ public class Activator
 	private static Activator plugin;
 
 	// Single-threaded scheduler used for the delayed persistency saves.
-	private static final ScheduledExecutorService scheduler =
+	private static ScheduledExecutorService scheduler =
 		Executors.newScheduledThreadPool(1);
 	private static ScheduledFuture<?> revisionHandle = null;
 	private static ScheduledFuture<?> customizationHandle = null;
@@ -87,6 +87,8 @@ public class Activator
 	{
 		this.context = context;
 		plugin = this;
+		if (scheduler.isShutdown())
+			scheduler = Executors.newScheduledThreadPool(1);
 		
 		Util.setDebugMode(DEBUG_ENABLE_FILE.exists());
 		
@@ -147,6 +149,7 @@ public class Activator
 		// Removing any ImageService clears the held reference.
 		if(service instanceof ImageService)
 			revisioningService = null;
+		context.ungetService(servRef);
 	}
 
 	public BundleContext getBundleContext()
