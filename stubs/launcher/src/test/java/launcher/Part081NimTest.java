@@ -62,6 +62,8 @@ public class Part081NimTest {
 			String wrong = run("nimIsNimMaster");
 			assertTrue(wrong, wrong.startsWith("Usage: nimIsNimMaster <OID>") && wrong.endsWith("rc=1\n"));
 			assertEquals("No OID was provided.\n\nrc=1\n", run("nimDebugVSFilters"));
+			String ovf = run("nimGetOVF 999");
+			assertTrue(ovf, ovf.endsWith("rc=1\n"));
 
 			ResourceCollection collection = new ResourceCollection();
 			ResourceInstance os = resource("nim1", "OperatingSystem", collection);

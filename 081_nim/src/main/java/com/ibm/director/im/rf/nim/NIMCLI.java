@@ -253,7 +253,7 @@ public class NIMCLI implements ICLI {
 
         } catch (Throwable t) {
             t.printStackTrace(new PrintWriter(err));
-            return 0;
+            return 1;
         }
     }
     
@@ -287,6 +287,7 @@ public class NIMCLI implements ICLI {
             powerRFAdapter.bootPartitionToOpenFirmware(targ, env);            
         } catch (Throwable t) {
             t.printStackTrace(new PrintWriter(err));
+            return 1;
         }
 
         return 0;
@@ -319,6 +320,7 @@ public class NIMCLI implements ICLI {
             nim.unlockLPAR(lparName,locale);
         } catch (Throwable t) {
             t.printStackTrace(new PrintWriter(err));
+            return 1;
         }
         return 0;
     }        
@@ -348,6 +350,7 @@ public class NIMCLI implements ICLI {
             nim.unlockLPAR(args[0],locale);
         } catch (Throwable t) {
             t.printStackTrace(new PrintWriter(err));
+            return 1;
         }
         return 0;
     }
@@ -558,7 +561,9 @@ public class NIMCLI implements ICLI {
             out.write(new String(envelopeBytes, "UTF-8") + '\n');
             out.flush();
         } catch (Exception e) {
-            out.write(e.getMessage() + '\n');
+            err.write(e.getMessage() + '\n');
+            err.flush();
+            return 1;
         }
 
         return 0;
@@ -576,7 +581,13 @@ public class NIMCLI implements ICLI {
 
         try {
             IMEnvironment env = new IMEnvironment(locale,null);
-            EnvelopeType envelope = OVFUtils.loadEnvelopeFromInputStream(new FileInputStream(args[1]), null);
+            FileInputStream ovfStream = new FileInputStream(args[1]);
+            EnvelopeType envelope;
+            try {
+                envelope = OVFUtils.loadEnvelopeFromInputStream(ovfStream, null);
+            } finally {
+                ovfStream.close();
+            }
             ModifyTool modifyTool = new ModifyToolImpl();
             boolean can = modifyTool.canModify(envelope, vaOID, env);
             if (can) {
@@ -590,6 +601,7 @@ public class NIMCLI implements ICLI {
         } catch (Exception e) {
             out.write(e.getMessage() + '\n');
             e.printStackTrace(new PrintWriter(err));
+            return 1;
         }
 
         return 0;
