@@ -676,10 +676,11 @@ public class NIMICP {
 throws IOException {
 
     long num = 0;
+    OutputStream out = null;
     
     try {
 
-        OutputStream out = (new OutputStreamFactory(casClient,
+        out = (new OutputStreamFactory(casClient,
                 accessInfo)).getOutputStream(imageDir+"/"+sourceFilePath,
                 size);
 
@@ -699,10 +700,19 @@ throws IOException {
             }
         }
         out.close();
+        out = null;
         
     } catch (IOException e) {
         Logger.throwing(e);
         throw e;
+    } finally {
+        if (out != null) {
+            try {
+                out.close();
+            } catch (IOException closeEx) {
+                Logger.throwing(closeEx);
+            }
+        }
     }
 
     // Checked after the output is closed, so a short or long copy has already been written when
