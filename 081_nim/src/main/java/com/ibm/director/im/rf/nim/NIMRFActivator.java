@@ -25,8 +25,7 @@ public class NIMRFActivator extends Plugin implements ServiceTrackerCustomizer{
     NIMResourceFeature nrf = null;
 
     /**
-     * Static, so all instances share it. It is set in stop and never cleared in this class, so
-     * isStopping stays true afterwards.
+     * Static, so all instances share it. It is set in stop and cleared in start.
      */
     private static boolean stopping = false;
 
@@ -64,6 +63,7 @@ public class NIMRFActivator extends Plugin implements ServiceTrackerCustomizer{
         // services already registered, and addingService reads this field.
         this.context = context;
         plugin = this;
+        stopping = false;
 
         // Start tracker to get the IVirtualizationService
         virtualizationServiceTracker = new ServiceTracker(context,
@@ -186,6 +186,7 @@ public class NIMRFActivator extends Plugin implements ServiceTrackerCustomizer{
         else if (service instanceof ILocalSystemService){
             localSystemService = null;
         }
+        context.ungetService(servRef);
     }
 
     /**
