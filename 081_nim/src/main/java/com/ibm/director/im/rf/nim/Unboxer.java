@@ -71,6 +71,10 @@ public class Unboxer {
 		// split drops trailing empty strings, so a trailing newline in the sample adds no suffix
 		// line. Example: "hdr\npayload\nend\n" with payload "payload" gives prefix 1, suffix 1.
 		String [] lines = sampleString.split(NEWLINE);
+		String [] payloadLines = payloadString.split(NEWLINE, -1);
+		int payloadLineCount = payloadString.endsWith(NEWLINE) ? payloadLines.length - 1 : payloadLines.length;
+		int payloadIndex = sampleString.indexOf(payloadString);
+		int lineStart = 0;
 		int linesBeforePayload = 0;
 		int linesAfterPayload = 0;
 		boolean payloadFound = false;
@@ -78,14 +82,14 @@ public class Unboxer {
 		for (String line : lines) {
 
 			if (payloadFound == false) {
-				// Only the first line containing the payload counts as the payload line. Any later
-				// matching lines are counted as suffix lines.
-				if (line.contains(payloadString)) {
+				// The line where the first occurrence of the payload starts counts as the payload
+				// line. Lines after the payload are counted as suffix lines.
+				if (lineStart + line.length() >= payloadIndex) {
 					payloadFound = true;
 
 					// A line with extra text around the payload still counts as the payload line.
 					// The mismatch is only logged.
-					if (!line.equals(payloadString)) {
+					if (!line.equals(payloadLines[0])) {
 					    String msg =
 					        "The remote command output contains unexpected characters.  Expected: "
 					        + payloadString + " Received: " + line;
@@ -97,11 +101,13 @@ public class Unboxer {
 				} else {
 					linesBeforePayload++;
 				}
+				lineStart += line.length() + 1;
 			} else {
 				linesAfterPayload++;
 			}
 		}
 
+		linesAfterPayload = Math.max(0, linesAfterPayload - (payloadLineCount - 1));
 		Unboxer r = new Unboxer(linesBeforePayload, linesAfterPayload);
 
 		if (Logger.isEnterExitLoggable())
