@@ -627,15 +627,18 @@ public class Utils extends com.ibm.vmcontrol.rf.powericp.Utils {
          if (context == null)  {
             if(Logger.isDebugLoggable()) Logger.debug("Cannot obtain context for NIMRF");
             if(Logger.isEnterExitLoggable()) Logger.exiting((Object)null);
+            return credHash;
          }
 
          ServiceReference sref = context.getServiceReference(IRemoteSessionService.class.getName());
          if (sref == null) {
             if(Logger.isDebugLoggable()) Logger.debug("Cannot obtain service reference");
+            return credHash;
          }
          IRemoteSessionService remoteSession = (IRemoteSessionService)context.getService(sref);
          if (remoteSession == null) {
             if(Logger.isDebugLoggable()) Logger.debug("Cannot obtain remote session service");
+            return credHash;
          }
          // The map holds at most one entry, which maps the remote session's user name for the
          // access point to its password.
@@ -716,24 +719,20 @@ public class Utils extends com.ibm.vmcontrol.rf.powericp.Utils {
       try {
          oss = RepositoryResource.getControllingOperatingSystem(repository);
       } catch (ResourceNotFoundException rnfe) {
-         if(Logger.isSevereLoggable()){
-            //get the RepositoryResource oid, then create error
-            Long repoOid = RepositoryResource.getOid(repository);
-            String msg = messageUtil.getMessage("ERROR_NO_OS_FOR_REPOSITORY",
-                               new String[] {repoOid.toString()});
-            throw new IllegalParameter(msg, rnfe);
-         }
+         //get the RepositoryResource oid, then create error
+         Long repoOid = RepositoryResource.getOid(repository);
+         String msg = messageUtil.getMessage("ERROR_NO_OS_FOR_REPOSITORY",
+                            new String[] {repoOid.toString()});
+         throw new IllegalParameter(msg, rnfe);
       }
       // When several operating systems control the repository, the first one is used and the
       // choice is logged.
       if (oss.length == 0) {
-         if(Logger.isSevereLoggable()){
-            //get the RepositoryResource oid, then create error
-            Long repoOid = RepositoryResource.getOid(repository);
-            String msg = messageUtil.getMessage("ERROR_NO_OS_FOR_REPOSITORY",
-                               new String[] {repoOid.toString()});
-            throw new IllegalParameter(msg);
-         }
+         //get the RepositoryResource oid, then create error
+         Long repoOid = RepositoryResource.getOid(repository);
+         String msg = messageUtil.getMessage("ERROR_NO_OS_FOR_REPOSITORY",
+                            new String[] {repoOid.toString()});
+         throw new IllegalParameter(msg);
       } else if (oss.length > 1) {
          if(Logger.isSevereLoggable()){
             Long repoOid = RepositoryResource.getOid(repository);
