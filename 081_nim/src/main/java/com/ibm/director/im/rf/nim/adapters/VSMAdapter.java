@@ -330,9 +330,13 @@ public class VSMAdapter implements PowerRFAdapter {
 
 			// now create net entries (columns) for any additional vlans
 			for (int col = 0; col < adapter.getAdditionalVlans().size(); col++) {
-				// Additional VLANs are keyed the same way, but their descriptions are not looked
-				// up. A newly seen VLAN row takes the description of the adapter's PVID network.
+				// Additional VLANs are keyed the same way. A newly seen VLAN row takes the user's
+				// description for it, or else the description of the adapter's PVID network.
 				name = serNum + SLASH + adapter.getAdditionalVlans().get(col);
+				String vlanDesc = defaultDescriptions.get(name);
+				if (vlanDesc == null) {
+					vlanDesc = defaultDesc;
+				}
 				String additional = netNames.get(name);
 				if (additional == null) {
 					// first instance of this network detected so add a name and create a row
@@ -340,7 +344,7 @@ public class VSMAdapter implements PowerRFAdapter {
 					numNets++;
 					netNames.put(name, additional);
 
-					networks.add(new String[] {additional, defaultDesc});
+					networks.add(new String[] {additional, vlanDesc});
 				}
 
 				primaryNets[col + 1] = additional;
