@@ -48,17 +48,22 @@ public class InputStreamFactory extends StreamFactory implements IInputStreamFac
 	throws IOException {
 		if(Logger.isEnterExitLoggable())Logger.entering("fileName : "+fileName);
 		Socket socket = getSocket();
-		OutputStream os = socket.getOutputStream();
-		InputStream is = socket.getInputStream();
+		try {
+			OutputStream os = socket.getOutputStream();
+			InputStream is = socket.getInputStream();
 
-		// The request goes out first. The response header is then read off the same socket, so the
-		// returned stream starts at the file bytes.
-		String header = getGETRequestHeader(fileName);
-		os.write(header.getBytes());
-		parseResponseHeader(is);
-		// Closing the returned stream also closes the socket, so callers must close it to release
-		// the connection.
-		return new CASInputStream(socket, is);
+			// The request goes out first. The response header is then read off the same socket, so the
+			// returned stream starts at the file bytes.
+			String header = getGETRequestHeader(fileName);
+			os.write(header.getBytes());
+			parseResponseHeader(is);
+			// Closing the returned stream also closes the socket, so callers must close it to release
+			// the connection.
+			return new CASInputStream(socket, is);
+		} catch (IOException e) {
+			try { socket.close(); } catch (IOException ignored) { }
+			throw e;
+		}
 
 	}
 
@@ -101,7 +106,10 @@ public class InputStreamFactory extends StreamFactory implements IInputStreamFac
 		br.readLine(); // Skip 200 OK
 		// The token after the first whitespace on the second line is parsed. For example,
 		// "Content-Length: 1024" gives 1024. A line with no whitespace leaves the length at 0.
-		String[] t = br.readLine().split("\\s");
+		String line = br.readLine();
+		if (line == null)
+			throw new IOException("Incomplete response header");
+		String[] t = line.split("\\s");
 		if (t.length > 1)
 			contentLength = Long.parseLong(t[1]);
 		if(Logger.isDebugLoggable())Logger.debug("ContentLength: " + contentLength);
