@@ -81,17 +81,29 @@ implements IOutputStreamFactory {
 		private CASOutputStream(Socket socket, String header)
 		throws IOException {
 			this.socket = socket;
-			ostream = socket.getOutputStream();
-			// The header is sent here, so it is on the socket before the caller gets the stream.
-			ostream.write(header.getBytes());
+			try {
+				ostream = socket.getOutputStream();
+				// The header is sent here, so it is on the socket before the caller gets the stream.
+				ostream.write(header.getBytes());
+			}
+			catch (IOException e) {
+				try {
+					socket.close();
+				}
+				catch (IOException ignored) {
+					// ignore
+				}
+				throw e;
+			}
 			// Pause after sending the header before any data is written.
 			try {
-				// Delays every getOutputStream call by 2000 ms. An interrupt cuts the wait short
-				// and is only logged.
+				// Delays every getOutputStream call by 2000 ms. An interrupt cuts the wait short,
+				// is logged and the interrupt status is restored.
 				Thread.sleep(2000);
 			}
 			catch (InterruptedException ie) {
 				Logger.debug(ie.getMessage());
+				Thread.currentThread().interrupt();
 				
 			}
 			
