@@ -70,6 +70,10 @@ public class ServiceTrackerThread extends Thread
                 throw new Exception( "Error: Service not ready" );
             }
         }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread( ).interrupt( );
+        }
         catch (Exception e)
         {
         }
