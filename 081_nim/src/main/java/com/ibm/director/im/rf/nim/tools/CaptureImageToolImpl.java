@@ -233,6 +233,8 @@ public class CaptureImageToolImpl implements CaptureImageTool {
                 throw (RuntimeException) t;
             else if (t instanceof Error)
                 throw (Error) t;
+            else
+                throw new CaptureException(t.getMessage(), t);
         } finally {
 
             // As part of the capture cleanup,
@@ -1022,6 +1024,10 @@ public class CaptureImageToolImpl implements CaptureImageTool {
                        activePif = attr;
                 }
             }
+            if (activePif == null) {
+                str = msgUtil.getMessage("FAIL_TO_EXTRACT_NETWORK_INFO");
+                throw new CaptureException(str);
+            }
 
             // nimsh is stopped before niminit reconfigures the client. A nimsh that is still
             // running after the wait is only logged, and niminit is attempted anyway.
@@ -1033,8 +1039,7 @@ public class CaptureImageToolImpl implements CaptureImageTool {
                 Logger.debug("nimsh was not stopped successfully");   
                 }
             
-            // Includes activePif as it stands, which is null when no interface address matched
-            // clientIP.
+            // Includes activePif, the interface whose address matched clientIP.
             String niminitCmd = "/usr/sbin/niminit -a name=" + nimClientShortName + " -a master=" + masterName
             + " -a master_port=1058 -a pif_name=" + activePif + " -a connect=nimsh";
             status = clientHandler.execCmd(niminitCmd);
@@ -1356,13 +1361,13 @@ public class CaptureImageToolImpl implements CaptureImageTool {
                     new String[] { String.valueOf(capturedServer) });
             throw new CaptureException(str);
         }
-        // DeployException from these two checks is only printed, and validation completes without
-        // it.
+        // DeployException from these two checks is reported as a CaptureException.
         try {
             Utils.validateServerIsNotAllResources(resource, environment.getLocale(), Utils.ActionType.CAPTURE_SYSTEM);
             Utils.validateServerIsActive(resource, environment.getLocale(), Utils.ActionType.CAPTURE_SYSTEM);
         } catch (DeployException e) {
             e.printStackTrace();
+            throw new CaptureException(e.getMessage(), e);
         }
         
         Logger.exiting();
@@ -1414,6 +1419,8 @@ public class CaptureImageToolImpl implements CaptureImageTool {
 				Thread.sleep(5000L);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
     		
     		++attempts;
