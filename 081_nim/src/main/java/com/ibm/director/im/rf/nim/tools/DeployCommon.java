@@ -309,6 +309,9 @@ public abstract class DeployCommon
 	    				continue; //Go to the next mac address
 	    			} else {
 	    				macAddr = macAddrFromList;	//This is the chosen MAC address.
+	    				if (macAddr == null) {
+	    					macAddrItr.remove();	//The empty slot is consumed by this instance ID.
+	    				}
 	    				break;
 	    			}
     			}
@@ -382,8 +385,9 @@ public abstract class DeployCommon
 				errMsg = msgUtil.getMessage("ERROR_SUBAGENT_NOT_SUPPORTED",
            					new String[] {rName, nim.getSubagentVersion(), "2.2.0.0"});
 				
-				// This exception is thrown inside the try but matches neither catch, so it leaves
-				// without the status being set.
+				// This exception is thrown inside the try but matches neither catch, so the
+				// status is set here before it leaves.
+				imEnviron.setStatus(2);
 				DeployException dex = new DeployException(errMsg);
 				Logger.throwing(dex);
 				throw(dex);
