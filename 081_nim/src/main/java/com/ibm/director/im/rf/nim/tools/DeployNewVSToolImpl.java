@@ -546,7 +546,12 @@ public class DeployNewVSToolImpl extends DeployCommon implements DeployNewVSTool
         OVFUtils.getProductProperties(envType, "com.ibm.ovf.vim.2", systemProperties);
         // The envelope must carry a "system.hostname" product property under that class; there is
         // no fallback when it is absent.
-        String hostnameToUse = systemProperties.get("system.hostname").getValue1();
+        PropertyType hostnameProperty = systemProperties.get("system.hostname");
+        if (hostnameProperty == null) {
+            throw new DeployException(MessageUtil.getInstance(locale).getMessage(
+                "ERROR_DEPLOY_VALIDATE"));
+        }
+        String hostnameToUse = hostnameProperty.getValue1();
         String newName = LPARUtils.determineValidLPARName(vaOid, hostnameToUse);
         if (Logger.isDebugLoggable()) {
             Logger.debug("System hostname=" + hostnameToUse + " derived LPAR name=" + newName);
