@@ -123,7 +123,7 @@ public class ImportToolImpl implements ImportTool
 		}
 		catch (URISyntaxException e)
 		{
-			// Ignored. Assume the URI is correct.
+			throw new ImportException(e.getMessage(), e);
 		}
 		// The path is split at its last slash: everything before it is the target directory,
 		// everything after it is the file name passed to the compression check and the copy.
