@@ -11,6 +11,7 @@ import com.ibm.director.im.common.interfaces.rf.ResourceFeature;
 import com.ibm.director.im.rf.nim.NIMCapabilities;
 import com.ibm.director.im.rf.nim.NIMImplementationFetcher;
 import com.ibm.director.im.rf.nim.imaster.nls.MessageUtil;
+import com.ibm.director.im.rf.nim.tools.RemoteSessionHandler;
 import com.ibm.director.vsm.common.capabilities.Capability;
 import com.ibm.director.vsm.common.capabilities.Parameter;
 import com.ibm.director.vsm.common.capabilities.ParameterList;
@@ -21,12 +22,23 @@ import com.ibm.director.vsm.common.capabilities.Selection;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.tivoli.remoteaccess.RemoteProcess;
+import com.ibm.usmi.client.remotesession.ISSHRemoteSession;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import com.ibm.vmcontrol.rf.powericp.CommonCodeExtender;
 import com.ibm.vmcontrol.rf.powericp.CommonCodeFactory;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
@@ -101,6 +113,43 @@ public class Part081NimTest {
 			framework.stop();
 			framework.waitForStop(10000);
 		}
+	}
+
+	@Test(timeout = 20000)
+	public void sshCommandWithMuchErrorOutputEnds() throws Exception {
+		final PipedInputStream stderr = new PipedInputStream();
+		final PipedOutputStream stderrEnd = new PipedOutputStream(stderr);
+		final Thread command = new Thread() {
+			public void run() {
+				try {
+					for (int i = 0; i < 1000; i++)
+						stderrEnd.write("warning: line\n".getBytes("UTF-8"));
+					stderrEnd.close();
+				} catch (IOException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		};
+		final RemoteProcess process = new RemoteProcess() {
+			public InputStream getInputStream() { return new ByteArrayInputStream(new byte[0]); }
+			public InputStream getErrorStream() { return stderr; }
+			public OutputStream getOutputStream() { return null; }
+			public int waitFor() throws InterruptedException { command.join(); return 0; }
+			public int exitValue() { return 0; }
+			public void destroy() { }
+		};
+		ISSHRemoteSession session = (ISSHRemoteSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { ISSHRemoteSession.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method method, Object[] args) {
+						if (!"exec".equals(method.getName()))
+							return null;
+						command.start();
+						return process;
+					}
+				});
+		RemoteSessionHandler handler = new RemoteSessionHandler(session, new IMEnvironment(Locale.ENGLISH, null));
+		assertEquals(0, handler.execCmd("lsnim"));
+		assertEquals(1000 * "warning: line\n".length(), handler.getErrout().length());
 	}
 
 	private static ResourceInstance resource(String name, String type, ResourceCollection collection) throws Exception {

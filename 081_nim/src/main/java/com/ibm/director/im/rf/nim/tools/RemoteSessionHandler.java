@@ -163,42 +163,36 @@ public class RemoteSessionHandler {
             BufferedReader retReader = new BufferedReader(new InputStreamReader(
                     retStream));
             InputStream errStream = remoteProc.getErrorStream();
-            BufferedReader errReader = new BufferedReader(new InputStreamReader(
+            final BufferedReader errReader = new BufferedReader(new InputStreamReader(
                     errStream));
 
             StringBuffer retBuff = new StringBuffer();
-            StringBuffer errBuff = new StringBuffer();
+            final StringBuffer errBuff = new StringBuffer();
 
             String str = null;
 
-            try {
-                // The exit code is read only after waitFor returns. The streams are drained after
-                // that, stdout fully before stderr.
-                remoteProc.waitFor();
-            } catch (ConnectException e) {
-            	Logger.throwing(e);
-                String msg = msgUtil.getMessage("SSH_CONNECTION_ERROR",
-                        new String[] { hostname });
-                throw new IMException(msg, e);
-            } catch (InterruptedException e) {
-            	Logger.throwing(e);
-                String msg = msgUtil.getMessage("SSH_EXEC_CMD_FAILED");
-                throw new IMException(msg, e);
-            }
-
-            try {
-                m_retcode = remoteProc.exitValue();
-            } catch (IllegalThreadStateException e) {
-                e.printStackTrace();
-            	Logger.throwing(e);
-                String msg = msgUtil.getMessage("SSH_EXEC_CMD_FAILED");
-                throw new IMException(msg, e);
-            } catch (ConnectException e) {
-            	Logger.throwing(e);
-                String msg = msgUtil.getMessage("SSH_CONNECTION_ERROR",
-                        new String[] { hostname });
-                throw new IMException(msg, e);
-            }
+            // stderr is drained on its own thread while stdout is read here, so the remote
+            // process never blocks on a full channel buffer.
+            Thread errThread = new Thread() {
+                public void run() {
+                    String line = null;
+                    try {
+                        while ((line = errReader.readLine()) != null) {
+                            errBuff.append(line);
+                            errBuff.append("\n");
+                        }
+                    } catch (IOException e) {
+                        Logger.throwing(e);
+                    } finally {
+                        try {
+                            errReader.close();
+                        } catch (IOException e) {
+                            Logger.throwing(e);
+                        }
+                    }
+                }
+            };
+            errThread.start();
 
             try {
                 // Each line gets a trailing newline, so output "a\nb" with no final newline is
@@ -209,33 +203,60 @@ public class RemoteSessionHandler {
                     retBuff.append("\n");
                 }
             } catch (IOException e) {
-            	Logger.throwing(e);
+                Logger.throwing(e);
             } finally {
                 try {
                     retReader.close();
                 } catch (IOException e) {
-                	Logger.throwing(e);
+                    Logger.throwing(e);
                 }
             }
 
             m_stdout = retBuff.toString();
 
             try {
-                while ((str = errReader.readLine()) != null) {
-                    errBuff.append(str);
-                    errBuff.append("\n");
-                }
-            } catch (IOException e) {
-            	Logger.throwing(e);
-            } finally {
-                try {
-                    errReader.close();
-                } catch (IOException e) {
-                	Logger.throwing(e);
-                }
+                errThread.join();
+            } catch (InterruptedException e) {
+                Logger.throwing(e);
+                String msg = msgUtil.getMessage("SSH_EXEC_CMD_FAILED");
+                remoteProc.destroy();
+                throw new IMException(msg, e);
             }
 
             m_errout = errBuff.toString();
+
+            try {
+                // The exit code is read only after waitFor returns. Both streams have already
+                // been drained at this point.
+                remoteProc.waitFor();
+            } catch (ConnectException e) {
+            	Logger.throwing(e);
+                String msg = msgUtil.getMessage("SSH_CONNECTION_ERROR",
+                        new String[] { hostname });
+                remoteProc.destroy();
+                throw new IMException(msg, e);
+            } catch (InterruptedException e) {
+            	Logger.throwing(e);
+                String msg = msgUtil.getMessage("SSH_EXEC_CMD_FAILED");
+                remoteProc.destroy();
+                throw new IMException(msg, e);
+            }
+
+            try {
+                m_retcode = remoteProc.exitValue();
+            } catch (IllegalThreadStateException e) {
+                e.printStackTrace();
+            	Logger.throwing(e);
+                String msg = msgUtil.getMessage("SSH_EXEC_CMD_FAILED");
+                remoteProc.destroy();
+                throw new IMException(msg, e);
+            } catch (ConnectException e) {
+            	Logger.throwing(e);
+                String msg = msgUtil.getMessage("SSH_CONNECTION_ERROR",
+                        new String[] { hostname });
+                remoteProc.destroy();
+                throw new IMException(msg, e);
+            }
 
             com.ibm.director.im.common.logging.Logger.debug("ssh m_retcode = " + m_retcode);
             com.ibm.director.im.common.logging.Logger.debug("ssh m_stdout = " + m_stdout);
