@@ -571,6 +571,13 @@ public class ResourceAllocationGatherer {
                                     interfaceInfo = line.split(":");
                                 }
                             }
+                            if (interfaceInfo == null || interfaceInfo.length < 7)
+                            {
+                                String errorMsg = msgUtil.getMessage("FAIL_TO_EXTRACT_NETWORK_INFO");
+                                failureCause = new CaptureException(errorMsg);
+                                Logger.exiting();
+                                return macToTCPIPSettings;
+                            }
                             //Put the result in the hash map
                             HashMap<String, String> clientSettings = new HashMap<String, String>();
                             String domain = interfaceInfo[5];
@@ -634,7 +641,7 @@ public class ResourceAllocationGatherer {
 
             }
         }
-        catch(IMException e){
+        catch(Exception e){
             failureCause = e;
             Logger.exiting();
             return macToTCPIPSettings;
