@@ -1059,7 +1059,7 @@ public class NIMBundleMRI_en extends ListResourceBundle {
 		{ADAPTER_HOSTNAME_SET, //$NON-NLS-1$
 				"DNZIMN137E The host name cannot be set for the network adapter on {0} when deploying to multiple servers."},
 		{INSUFFICIENT_IP_ADDRESSES, //$NON-NLS-1$
-				"DNZIMN138E There are more target servers than there are IP addresses between {0} and the end of the subnet at {0}. Reduce the number of targets, change the starting IP address, or change the network mask."},
+				"DNZIMN138E There are more target servers than there are IP addresses between {0} and the end of the subnet at {1}. Reduce the number of targets, change the starting IP address, or change the network mask."},
 		{NO_VLANS_IN_COMMON, //$NON-NLS-1$
 				"DNZIMN139E The target virtual servers do not have any virtual networks in common, so it is not possible to create a network mapping table for the deploy."},
 		{INVALID_PREFIX_LENGTH_FOR_ADAPTER, //$NON-NLS-1$
