@@ -388,7 +388,7 @@ public class NIMBundleMRI_ja extends ListResourceBundle
 			{"DUPLICATE_HOSTNAMES", "DNZIMN135E 同じホスト名 ({0}) を複数のネットワーク・アダプターで使用することはできません。"},
 			{"SYSTEM_HOSTNAME_SET", "DNZIMN136E 複数のサーバーにデプロイしているとき、システム・ホスト名は設定できません。"},
 			{"ADAPTER_HOSTNAME_SET", "DNZIMN137E 複数のサーバーにデプロイしているとき、ホスト名を {0} のネットワーク・アダプターに設定することはできません。"},
-			{"INSUFFICIENT_IP_ADDRESSES", "DNZIMN138E {0} とサブネットの終点 {0} との間の IP アドレスよりも、ターゲット・サーバーの数が多くなっています。 ターゲットの数を減らすか、開始 IP アドレスを変更するか、またはネットワーク・マスクを変更してください。"},
+			{"INSUFFICIENT_IP_ADDRESSES", "DNZIMN138E {0} とサブネットの終点 {1} との間の IP アドレスよりも、ターゲット・サーバーの数が多くなっています。 ターゲットの数を減らすか、開始 IP アドレスを変更するか、またはネットワーク・マスクを変更してください。"},
 			{"NO_VLANS_IN_COMMON", "DNZIMN139E ターゲット仮想サーバーは共通の仮想ネットワークを持っていないため、デプロイのためのネットワーク・マッピング・テーブルを作成することはできません。"},
 			{"INVALID_PREFIX_LENGTH_FOR_ADAPTER", "DNZIMN140E {1} 上のネットワーク・アダプターに指定された IPv6 アドレス ({0}) に無効な長さのプレフィックスが含まれています。"},
 			{"INVALID_NETMASK_FOR_ADAPTER", "DNZIMN141E IPv6 で構成された {1} 上のネットワーク・アダプターに対してネットワーク・マスク ({0}) を指定することは許可されていません。"},
