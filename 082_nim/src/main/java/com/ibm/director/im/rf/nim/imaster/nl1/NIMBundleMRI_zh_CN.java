@@ -174,8 +174,7 @@ public class NIMBundleMRI_zh_CN extends ListResourceBundle {
 	public static final String SYSTEM_HOSTNAME_SET								=	"SYSTEM_HOSTNAME_SET";
 	public static final String ADAPTER_HOSTNAME_SET								=	"ADAPTER_HOSTNAME_SET";
 	/**
-	 * The placeholder for the starting address appears more than once in this value, so a single
-	 * argument fills every occurrence.
+	 * {0} is the starting address and {1} the end of the subnet.
 	 */
 	public static final String INSUFFICIENT_IP_ADDRESSES						=	"INSUFFICIENT_IP_ADDRESSES";
 	public static final String NO_VLANS_IN_COMMON								=	"NO_VLANS_IN_COMMON";
@@ -522,7 +521,7 @@ public class NIMBundleMRI_zh_CN extends ListResourceBundle {
 		{	DUPLICATE_HOSTNAMES,							"DNZIMN135E 相同的主机名 ({0}) 无法用于多个网络适配器。"	},
 		{	SYSTEM_HOSTNAME_SET,							"DNZIMN136E 部署到多个服务器时，不能设置系统主机名。"	},
 		{	ADAPTER_HOSTNAME_SET,							"DNZIMN137E 部署到多个服务器时，不能为 {0} 上的网络适配器设置主机名。"	},
-		{	INSUFFICIENT_IP_ADDRESSES,						"DNZIMN138E 目标服务器数目超出 {0} 与子网末尾 ({0}) 之间的 IP 地址数目。请减少目标数、更改起始 IP 地址或更改网络掩码。"	},
+		{	INSUFFICIENT_IP_ADDRESSES,						"DNZIMN138E 目标服务器数目超出 {0} 与子网末尾 ({1}) 之间的 IP 地址数目。请减少目标数、更改起始 IP 地址或更改网络掩码。"	},
 		{	NO_VLANS_IN_COMMON,								"DNZIMN139E 目标虚拟服务器没有任何公共的虚拟网络，因此无法创建用于执行部署的网络映射表。"	},
 		{	INVALID_PREFIX_LENGTH_FOR_ADAPTER,				"DNZIMN140E 为 {1} 上的网络适配器提供的 IPv6 地址 ({0}) 包含无效的前缀长度。"	},
 		{	INVALID_NETMASK_FOR_ADAPTER,					"DNZIMN141E 不允许为 IPv6 中配置的 {1} 上的网络适配器提供网络掩码 ({0})。"	},
