@@ -33,6 +33,14 @@ public class Part082NimSubagentTest {
 		assertTrue(out, out.contains("NLS-TEST:DNZIMN703E NIM \u306E VMControl"));
 	}
 
+	@Test
+	public void acceptsAnEmptyLastAttribute() throws Exception {
+		File bin = Files.createTempDirectory("nimbin").toFile();
+		write(bin, "lsnim", "echo '#name:class:type:comments'; echo 'master:machines:master:'");
+		String out = run(bin.getPath() + File.pathSeparator + System.getenv("PATH"), "en");
+		assertTrue(out, out.contains("isNIMMaster=true\n"));
+	}
+
 	private static void write(File dir, String name, String script) throws Exception {
 		File file = new File(dir, name);
 		Files.write(file.toPath(), ("#!/bin/sh\n" + script + "\n").getBytes("UTF-8"));

@@ -52,12 +52,12 @@ public class NIMRes {
 		    String[] saRes = res.split("[\n]");
 		    String names = saRes[0].trim(); names = names.replaceFirst("#", "");
 		    String values = saRes[1].trim();
-		    String[] saNames = names.split(":");
-		    String[] saValues = values.split(":");
+		    String[] saNames = names.split(":", -1);
+		    String[] saValues = values.split(":", -1);
 		    // A value that itself contains ":" adds fields to the value line, so the counts differ
 		    // and the output is rejected here.
 		    if (saNames.length != saValues.length){
-		    	LogService.logger.log(Level.ALL, errorNameValueNotEqual);
+		    	LogService.logger.log(Level.SEVERE, errorNameValueNotEqual);
 			    throw new NIMResException(errorNameValueNotEqual);
 		    }
 		    HashMap<String, String> hm = null; 
