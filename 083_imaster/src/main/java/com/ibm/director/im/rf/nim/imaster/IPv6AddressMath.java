@@ -113,7 +113,7 @@ public class IPv6AddressMath {
 	public static InetAddress getIPv6SubnetPrefixAddress(InetAddress ipAddress, int prefixLength) throws UnknownHostException {
 		// The getAddress bytes are read as a signed two's-complement value. An address whose first
 		// byte is 0x80 or more therefore becomes a negative number. The same holds wherever
-		// getAddress feeds a BigInteger.
+		// getAddress feeds a BigInteger without an explicit positive sign.
 		BigInteger inputAddress = new BigInteger( ipAddress.getAddress() );
 		BigInteger subnet = getIPv6SubnetPrefixAddressInt(inputAddress, prefixLength );
 		String address = getIPAddressString(subnet);
@@ -131,7 +131,7 @@ public class IPv6AddressMath {
 	 * @throws UnknownHostException 
 	 */
 	public static InetAddress getMaximumIPAddressInIPv6Subnet(InetAddress subnetPrefixAddress, int prefixLength) throws UnknownHostException {
-		BigInteger inputAddress = new BigInteger( subnetPrefixAddress.getAddress() );
+		BigInteger inputAddress = new BigInteger( 1, subnetPrefixAddress.getAddress() );
 		return getMaximumIPAddressInIPv6Subnet(inputAddress, prefixLength);
 	}
 	
@@ -159,7 +159,7 @@ public class IPv6AddressMath {
 	 * @throws UnknownHostException 
 	 */
 	public static InetAddress incrementIPAddress( InetAddress ipAddress, int number ) throws UnknownHostException {
-		BigInteger inputAddress = new BigInteger( ipAddress.getAddress() );
+		BigInteger inputAddress = new BigInteger( 1, ipAddress.getAddress() );
 		// number may be negative, which steps backwards.
 		BigInteger nextAddress = inputAddress.add(new BigInteger(Integer.toString(number)));
 		String address = getIPAddressString(nextAddress);
@@ -253,9 +253,9 @@ public class IPv6AddressMath {
 	 * @return formated IP address string 
 	 */
 	private static String getIPAddressString(BigInteger address) {
-		// A colon is placed after every fourth digit counting from the left. Only a full 32-digit
-		// hex value lines up with the 16-bit groups.
-		return hexStringToIpAddressFormat(address.toString(16));
+		// A colon is placed after every fourth digit counting from the left. The value is padded
+		// to 32 hex digits so that the colons line up with the 16-bit groups.
+		return hexStringToIpAddressFormat(String.format("%032x", address));
 	}
 
 	
@@ -277,11 +277,11 @@ public class IPv6AddressMath {
 		String ip;
 		Integer prefLen;
 		// The prefix length is the part after the last slash, and out-of-range values become 64.
-		// Integer.decode treats a leading 0 as octal, so "08" throws NumberFormatException.
+		// The digits are read as decimal, so leading zeros are ignored.
 		if (ipAddr.matches(".*/[0-9]+$")) {
 			ip = ipAddr.replaceAll("/[0-9]+$", "");
 			String prefix = ipAddr.replaceAll(".*/", "");
-			prefLen = Integer.decode(prefix);
+			prefLen = Integer.parseInt(prefix, 10);
 			if (prefLen < 0 || prefLen > 128) {
 				prefLen = 64; // Invalid prefex length value
 				// substitute reasonable value - 64
