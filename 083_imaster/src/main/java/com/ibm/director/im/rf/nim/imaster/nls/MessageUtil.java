@@ -30,7 +30,7 @@ public class MessageUtil {
 	 * @param locale
 	 * @return A MessageUtil 
 	 */
-	public static MessageUtil getInstance(Locale locale) {
+	public static synchronized MessageUtil getInstance(Locale locale) {
 		
 		// A null locale resolves to the default in effect at call time, and that locale becomes
 		// the cache key.
