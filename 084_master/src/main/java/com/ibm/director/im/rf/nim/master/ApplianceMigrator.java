@@ -100,8 +100,12 @@ public class ApplianceMigrator {
 			try {
 				FileInputStream fis = new FileInputStream(versionFile);
 				Properties props = new Properties();
-				props.load(fis);
-				fis.close();
+				try {
+					props.load(fis);
+				}
+				finally {
+					fis.close();
+				}
 
 				String versionText = props.getProperty(versionKey);
 				retValue = Version.getVersionForText(versionText);
@@ -135,8 +139,12 @@ public class ApplianceMigrator {
 		if (versionFile.exists()) {
 			try {
 				FileInputStream fis = new FileInputStream(versionFile);
-				versionFileProps.load(fis);
-				fis.close();
+				try {
+					versionFileProps.load(fis);
+				}
+				finally {
+					fis.close();
+				}
 			}
 			catch (IOException e) {
 				LogService.logger.throwing(CNAME, MNAME, e);
@@ -147,7 +155,12 @@ public class ApplianceMigrator {
 
 		try {
 			FileOutputStream out = new FileOutputStream(versionFile);
-			versionFileProps.store(out, null);
+			try {
+				versionFileProps.store(out, null);
+			}
+			finally {
+				out.close();
+			}
 		}
 		catch (IOException e) {
 			LogService.logger.throwing(CNAME, MNAME, e);
@@ -172,6 +185,7 @@ public class ApplianceMigrator {
 		String applianceID = null;
 		String applianceName = null;
 		String mksysbName = null;
+		boolean failed = false;
 
 		File[] contents = applianceBaseDirectory.listFiles();
 		if(contents != null) {
@@ -187,17 +201,20 @@ public class ApplianceMigrator {
 						ApplianceResourceRegistry reg = new ApplianceResourceRegistry(applianceID);
 						try {
 							reg.createMksysb(mksysbName);
+							applianceNameDir[0].delete();
 						}
 						catch (IOException e) {
 							LogService.logger.throwing(CNAME, MNAME, e);
+							failed = true;
 						}
-						applianceNameDir[0].delete();
 					}
 				}
 			}
 		}
 
-		updateVersionFile(Version.V22);
+		if (!failed) {
+			updateVersionFile(Version.V22);
+		}
 
 		if (LogService.logger.isLoggable(Level.FINER)) {
 			LogService.logger.exiting(CNAME, MNAME);
@@ -227,6 +244,7 @@ public class ApplianceMigrator {
 		}
 
 		File applianceBaseDirectory = new File("/export/nim/appliances");
+		boolean failed = false;
 
 		File[] contents = applianceBaseDirectory.listFiles();
 		if(contents != null) {
@@ -242,13 +260,16 @@ public class ApplianceMigrator {
 						}
 						catch (IOException e) {
 							LogService.logger.throwing(CNAME, MNAME, e);
+							failed = true;
 						}
 					}
 				}
 			}
 		}
 
-		updateVersionFile(Version.V23);
+		if (!failed) {
+			updateVersionFile(Version.V23);
+		}
 
 		if (LogService.logger.isLoggable(Level.FINER)) {
 			LogService.logger.exiting(CNAME, MNAME);
