@@ -98,7 +98,7 @@ public class ApplianceResourceRegistry {
 		Set<String> spots = findResource(spotFilter);
 		for (String name : spots) {
 			if (name.startsWith(systemImageName + '.')) {
-				int dot = name.indexOf('.') + 1;
+				int dot = systemImageName.length() + 1;
 				if (dot > 0) {
 					return name.substring(dot);
 				}
