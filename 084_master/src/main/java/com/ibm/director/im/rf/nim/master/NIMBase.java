@@ -165,7 +165,7 @@ public class NIMBase {
 		String rClass = null;
 		String rType = null;
 		
-		boolean status = true;
+		boolean status = exists();
 		if (status) {
 			try {
 				rClass = nimResData.get(name, "class");
