@@ -328,7 +328,7 @@ public class NIMMaster implements INIMMaster
 					}
 
 
-					if ((shortHostName != null) && (shortHostName.compareTo(sourceName) == 0))
+					if ((shortHostName != null) && shortHostName.equals(sourceName))
 					{
 						// source is on master
 
@@ -417,6 +417,8 @@ public class NIMMaster implements INIMMaster
 							try
 							{
 								BufferedReader br = new BufferedReader(new FileReader(exclude));
+								try
+								{
 								String line = null;
 
 								while ((line = br.readLine()) != null)
@@ -424,7 +426,11 @@ public class NIMMaster implements INIMMaster
 									hmExclude.put(line, "file");
 								}
 
-								br.close();
+								}
+								finally
+								{
+									br.close();
+								}
 							}
 							catch (FileNotFoundException e)
 							{
@@ -440,6 +446,8 @@ public class NIMMaster implements INIMMaster
 						{
 							BufferedWriter bw = new BufferedWriter(new FileWriter(exclude));					
 
+							try
+							{
 							Iterator<String> iterator = hmExclude.keySet().iterator();
 
 							while (iterator.hasNext())
@@ -448,7 +456,11 @@ public class NIMMaster implements INIMMaster
 								bw.write(key+"\n");
 							}
 
-							bw.close();
+							}
+							finally
+							{
+								bw.close();
+							}
 						}
 						catch (IOException e)
 						{
@@ -1389,8 +1401,11 @@ public class NIMMaster implements INIMMaster
 			{
 				try {
 					reader = new BufferedReader(new FileReader(ruuidFile));
-					uuid = reader.readLine();
-					reader.close();
+					try {
+						uuid = reader.readLine();
+					} finally {
+						reader.close();
+					}
 				} 
 				catch (FileNotFoundException e) {
 					LogService.logger.throwing(CLASS_NAME, "getRUUIDInternal", e);
@@ -1411,9 +1426,12 @@ public class NIMMaster implements INIMMaster
 					if (ruuidFile.createNewFile()) 
 					{
 						FileWriter fw = new FileWriter("/opt/ibm/director/agent/nim/ruuid");
-						fw.write(id.toString());
-						fw.flush();
-						fw.close();
+						try {
+							fw.write(id.toString());
+							fw.flush();
+						} finally {
+							fw.close();
+						}
 
 						uuid = id.toString();
 					} 
@@ -1828,6 +1846,7 @@ public class NIMMaster implements INIMMaster
 						{
 							// read image.data file
 							BufferedReader br = new BufferedReader(new FileReader(imageDataFile));
+							try {
 							String lineContent;
 							boolean lvData = false;
 
@@ -1888,7 +1907,9 @@ public class NIMMaster implements INIMMaster
 									type = data[1].trim();
 								}
 							}
-							br.close();
+							} finally {
+								br.close();
+							}
 
 						}
 						else
@@ -2339,6 +2360,9 @@ public class NIMMaster implements INIMMaster
 						LogService.logger.logp(Level.SEVERE, CLASS_NAME, methodName, getMessage(result));
 					}
 				}
+				else if (nimResourceName != null) {
+					NIMResourceNameGenerator.releaseNIMResourceName(nimResourceName);
+				}
 				if (result.isSuccess()) {
 					try
 					{
@@ -2687,7 +2711,7 @@ public class NIMMaster implements INIMMaster
 					continue;
 				}
 				if (!ipv6Testing) {
-					ipv6Testing = true;
+					ipv6Testing = CommonUtil.isIpv6Address(target.getPrimaryNetworkAdapter().getIpAddr());
 					r = validateIpv6Deploy(applianceId, target);
 					if (!r.isSuccess()) {
 						allDeploysFailed = true;
@@ -2833,6 +2857,13 @@ public class NIMMaster implements INIMMaster
 					oslevel = getLppSourceOSLevel(nimResourceName);
 				} else {
 					LogService.logger.logp(Level.SEVERE, CLASS_NAME, methodName, "Bad object type for resource " + nimResourceName);
+					LogService.logger.exiting(CLASS_NAME, methodName, false);
+					r.setSuccess(false);
+					r.setMessageID("UNEXPECTED_DEPLOY_ERROR");
+					return r;
+				}
+				if (oslevel == null) {
+					LogService.logger.logp(Level.SEVERE, CLASS_NAME, methodName, "No OS level for resource " + nimResourceName);
 					LogService.logger.exiting(CLASS_NAME, methodName, false);
 					r.setSuccess(false);
 					r.setMessageID("UNEXPECTED_DEPLOY_ERROR");
@@ -3852,6 +3883,7 @@ public class NIMMaster implements INIMMaster
 				// Create a snippet to run on the captured system during its first boot
 				try {
 					BufferedWriter bw = new BufferedWriter(new FileWriter(scriptFile));
+					try {
 					bw.write("#!/usr/bin/sh\n");
 					bw.write("LOG=/var/log/vmc_config.log\n");
 					bw.write("echo \"Start\" > $LOG\n");
@@ -3933,7 +3965,9 @@ public class NIMMaster implements INIMMaster
 
 					bw.write("echo " + "\"End\" >> $LOG\n");
 					bw.write("### " + versionName + '=' + versionNumber + '\n');
-					bw.close();									
+					} finally {
+						bw.close();
+					}
 
 					String cmd = "/usr/bin/chmod ugo+x " + scriptFileFullName;
 					RunCommand command = new RunCommand(cmd);
