@@ -169,12 +169,20 @@ public class ServiceabilityCollector {
 				ZipEntry entry = new ZipEntry(path + '/' + name);
 				entry.setTime(file.lastModified());
 				zipOut.putNextEntry(entry);
-				FileInputStream fis;
+				FileInputStream fis = null;
 				try {
 					fis = new FileInputStream(file);
 					copyStream(fis, zipOut);
 				} catch (IOException e) {
 					Globals.logger.throwing(CNAME, sourceMethod, e);
+				} finally {
+					if (fis != null) {
+						try {
+							fis.close();
+						} catch (IOException e) {
+							Globals.logger.throwing(CNAME, sourceMethod, e);
+						}
+					}
 				}
 			}
 		}
