@@ -156,9 +156,9 @@ public class CecServer extends ManagementServer {
                 cecSerial = hwInfo[2];
             }
             // Verify type, model and serial
-            if ( iMachineType.equals(cecType) &&
-                 iMachineModel.equals(cecModel) &&
-                 iMachineSerial.equals(cecSerial) ) {
+            if ( cecType.equals(iMachineType) &&
+                 cecModel.equals(iMachineModel) &&
+                 cecSerial.equals(iMachineSerial) ) {
                 // Check the management source (hmc or ivm)
                 String mgmtSrc = cecObj.getFirstValue("hmc");
                 // The hmc attribute takes precedence; ivm is read only when no hmc value is
