@@ -234,7 +234,7 @@ public class CommentsXml
         CommentsReadHandler handler = new CommentsReadHandler();
 
         // Only parse strings which start with an XML declaration
-        if ( (comments != null) && comments.matches("<\\?xml .*\\?>.*") ) {
+        if ( (comments != null) && comments.matches("<\\?xml .*\\?>(?s:.*)") ) {
             StringReader reader = new StringReader(comments);
             InputSource inSrc = new InputSource(reader);
             SAXParserFactory factory = SAXParserFactory.newInstance();
