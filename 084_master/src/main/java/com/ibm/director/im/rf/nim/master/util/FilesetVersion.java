@@ -28,6 +28,42 @@ public class FilesetVersion implements Comparable<FilesetVersion>
         }
     }
 
+    @Override
+    public int hashCode()
+    {
+        // Numeric runs hash by value and other characters by themselves, matching compareTo.
+        int hash = m_components.length;
+        for( String component : m_components )
+        {
+            int index = 0;
+            while( index < component.length() )
+            {
+                if( Character.isDigit( component.charAt( index ) ) )
+                {
+                    int end = findNonNumericChar( component, index );
+                    long number = -1;
+                    try
+                    {
+                        number = Long.parseLong( component.substring( index, end ) );
+                    }
+                    catch( NumberFormatException e )
+                    {
+                        // Same -1 value as compareComponents uses for a run too long for a long
+                    }
+                    hash = 31 * hash + (int)( number ^ ( number >>> 32 ) );
+                    index = end;
+                }
+                else
+                {
+                    hash = 31 * hash + component.charAt( index );
+                    index++;
+                }
+            }
+            hash = 31 * hash + 7;
+        }
+        return hash;
+    }
+
     // Utility method for compareTo
     // Compares strings string1 and string2, using string1 as the 'left' argument
     private int compareComponents( String string1, String string2 )
