@@ -390,7 +390,7 @@ public class Globals
 		// The first error message wins. Without any error, the first message added is kept and
 		// later non-error messages are skipped. Example: [info A, warn B, error C, error D] gives
 		// C; [info A, info B] gives A. An empty list gives null.
-		for( Msg msg : g.msgs ) {
+		for( Msg msg : (g == null) ? new Vector<Msg>() : g.msgs ) {
 			if( (rc != null) && !msg.isError ) {
 				continue;
 			}
@@ -1059,6 +1059,7 @@ public class Globals
 		if(logger.isLoggable(Level.FINER)) {
 			logger.entering(CName, MName, loggerMsgPrefix());
 		}
+		long rc;
 		synchronized(iDeploySync) {
 
 			// if not initialized then get from the NIM master's DB
@@ -1081,12 +1082,13 @@ public class Globals
 				}
 				++iDeployIndex;
 			}
+			rc = iDeployIndex;
 		}
 		if(logger.isLoggable(Level.FINER)) {
-			logger.exiting(CName, MName, loggerMsgPrefix() + iDeployIndex);
+			logger.exiting(CName, MName, loggerMsgPrefix() + rc);
 		}
 		
-		return iDeployIndex;
+		return rc;
 	}
 
 	/**
