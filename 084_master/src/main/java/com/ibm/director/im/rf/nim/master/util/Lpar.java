@@ -230,6 +230,7 @@ public class Lpar extends NetworkedMachine
 
         NimCmd nimCmd = new NimCmd(Globals.Cmds.nimVerbose() +
                                    " -Fo reset " + iName);
+        boolean resetOk = (nimCmd.exitValue() == 0);
         // Deallocate all resources; the command is issued twice and
         // only the last result is checked.
         for (int i=0; i<2; i++)
@@ -240,7 +241,7 @@ public class Lpar extends NetworkedMachine
         if (nimCmd.exitValue() == 0)
         {
             Globals.getLsnim().newObj(iName).setModified();
-            rc = true;
+            rc = resetOk;
         }
 
         return rc;
@@ -683,7 +684,7 @@ public class Lpar extends NetworkedMachine
                           (info == null || 
                            !info.equals("prompting_for_data_at_console"))) ||
                         (cstate.equals("ready for a NIM operation") &&
-                         !lsnimObj.getFirstValue("Cstate_result").equals("failure") &&
+                         !"failure".equals(lsnimObj.getFirstValue("Cstate_result")) &&
                          (prevMstate.equals("in the process of booting") ||
                           prevMstate.equals("not running")) &&
                          (mstate.equals("in the process of booting") ||
