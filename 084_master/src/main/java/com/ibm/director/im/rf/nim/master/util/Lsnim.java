@@ -54,6 +54,9 @@ public class Lsnim {
 	public void refreshAll() {
 		Result old = iResult;
 		iResult = new Result();
+		if (old != null)
+			for (Obj obj : old.values())
+				obj.iAttrs.clear();
 		for (String cmd : iCmds)
 			load(cmd, old);
 	}
