@@ -346,7 +346,7 @@ public class MgmtCtrlPoint extends ManagementServer{
             Vector<Globals.Msg> msgs = Globals.getInstance().msgs;
             if (msgs != null && msgs.size() > 0) {
                 for (Globals.Msg errMsg : msgs) {
-                    if (errMsg.msg != "WARN_COMMAND") {
+                    if (!"WARN_COMMAND".equals(errMsg.msg)) {
                         rc.setSuccess(false);
                         rc.setMessageID(errMsg.msg);
                         rc.setReplacementText((String[])(errMsg.args));
@@ -451,6 +451,7 @@ public class MgmtCtrlPoint extends ManagementServer{
         } else {
             if (Globals.nimFileExists(fileName) && areKeysExchanged(userId,ipAddr,hostname).isSuccess()) {
                 rc = fileName;           
+                if (!success) ResourceLocks.releaseLock(readLock);
             } else {
                 ResourceLocks.releaseLock(readLock);
                 // password file missing or keys not exchanged
@@ -465,6 +466,7 @@ public class MgmtCtrlPoint extends ManagementServer{
                             Result r = areKeysExchanged(userId,ipAddr,hostname);
                             if ( r.isSuccess()) {
                                rc = fileName;
+                               if (!success) ResourceLocks.releaseLock(readLock);
                             } else {
                                if (r.getMessageID() != null)
                                    Globals.logMsg(r.getMessageID(), r.getReplacementText());
