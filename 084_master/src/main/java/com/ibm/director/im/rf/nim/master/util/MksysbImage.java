@@ -1706,7 +1706,7 @@ public class MksysbImage extends SystemImage
                                 location +
                                 " 2>/dev/null | grep ^\\./usr/lpp/bos.sysmgt/nim/methods/c_cfgadptrs\\$");
                 String[] fileNames = nimCmd.output().split("\\n");
-                if (fileNames.length > 0)
+                if (fileNames.length > 0 && fileNames[0].trim().length() > 0)
                 {
                     rc = true;
                 }
