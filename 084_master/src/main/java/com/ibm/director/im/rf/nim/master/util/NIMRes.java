@@ -154,7 +154,8 @@ public class NIMRes {
 			lsnim.refreshClass(iResourceName);
 		
 		// reset hashmap
-		nimRes.clear();
+		nimRes = new HashMap<String, HashMap<String,String>>();
+		nimResExist = true;
 		
 		load();
 	}
