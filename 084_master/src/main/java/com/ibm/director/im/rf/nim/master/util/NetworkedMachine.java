@@ -6,6 +6,7 @@ import com.ibm.director.im.rf.nim.imaster.IPv6AddressMath;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Vector;
 import java.util.logging.Level;
@@ -107,7 +108,7 @@ public abstract class NetworkedMachine {
      */
     protected void init() {
       // Append domain
-      if (iDomain.length() != 0 && iHostname.matches("[^\\.]+")) {
+      if (iDomain.length() != 0 && iHostname.matches("[^\\.]+") && !isIpv6Hostname()) {
         iHostname = new String(iHostname + "." + iDomain);
       }
 
@@ -569,8 +570,8 @@ public abstract class NetworkedMachine {
   public Nic[] getNics() { return iNics.toArray(new Nic[iNics.size()]); }
 
   /**
-   * Machines are equal when the names match and the Nics match one by one in the same order. Name
-   * servers are not compared.
+   * Machines are equal when the names and name server lists match and the Nics match one by one
+   * in the same order.
    */
   public boolean equals(Object obj) {
     if (this == obj) return true;
@@ -582,6 +583,10 @@ public abstract class NetworkedMachine {
       return rc; // true
     }
     if (!iName.equals(nm.name())) {
+      rc = false;
+      return rc;
+    }
+    if (!Arrays.equals(iNameServers, nm.nameservers())) {
       rc = false;
       return rc;
     }
