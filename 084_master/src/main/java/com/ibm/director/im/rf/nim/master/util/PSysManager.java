@@ -314,6 +314,11 @@ public class PSysManager extends MgmtCtrlPoint {
                     if (segment.startsWith("\"")) {
                         quotedKeyVal = true;
                         keyVal.append(segment, 1, segment.length());
+                        if (segment.length() > 1 && segment.endsWith("\"")) {
+                            quotedKeyVal = false;
+                            // strip off trailing quote
+                            keyVal.deleteCharAt(keyVal.length() - 1);
+                        }
                     } else {
                         quotedKeyVal = false;
                         keyVal.append(segment);
@@ -333,8 +338,10 @@ public class PSysManager extends MgmtCtrlPoint {
                 }
                 if (!quotedKeyVal) {
                     String[] pair = keyVal.toString().split("=", 2);
-                    String[] values = pair[1].split(keyValSeparator);
-                    entry.put(pair[0], values);
+                    if (pair.length == 2) {
+                        String[] values = pair[1].split(keyValSeparator);
+                        entry.put(pair[0], values);
+                    }
                     keyVal.setLength(0);
                 }
             }
@@ -411,7 +418,9 @@ public class PSysManager extends MgmtCtrlPoint {
             }
 
             rcArr = rc.toArray(new String[rc.size()]);
-            iPartitionProfileNames.put(lpar, rcArr);
+            if (rcArr.length > 0) {
+                iPartitionProfileNames.put(lpar, rcArr);
+            }
         }
 
         if (logger.isLoggable(Level.FINER)) {
@@ -623,7 +632,8 @@ public class PSysManager extends MgmtCtrlPoint {
             // check level of lpar_netboot support for -K option
             sshCmd = new SshCmd(userId + "@" + hostname, iShellPrefix +
                                 "lpar_netboot --help | grep 'Subnetmask IP address' | grep -- -K");
-            if (sshCmd.output().length() != 0) {
+            if (sshCmd.output().length() != 0 &&
+                lparNic.subnetMask() != null && lparNic.subnetMask().length() != 0) {
                 // pass subnetmask
                 snm = " -K " + shellQuote(lparNic.subnetMask());
             }
