@@ -101,12 +101,14 @@ public class ProcessOutputStreamHandler {
             // running and may go on writing to its output stream.
             outThread.join(timeout);
         } catch (InterruptedException e) {
-            // swallow, nothing we can do about that now
+            // keep the interrupt status for the caller
+            Thread.currentThread().interrupt();
         }
         try {
             errThread.join(timeout);
         } catch (InterruptedException e) {
-            // swallow
+            // keep the interrupt status for the caller
+            Thread.currentThread().interrupt();
         }
     }
 
