@@ -350,6 +350,7 @@ public class ResourceLocks {
                 locked = rc.readLock().tryLock(timeout, TimeUnit.SECONDS);  
             }
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             logger.logp(SEVERE, CName, MName, loggerMsgPrefix() + e);
         }
             
