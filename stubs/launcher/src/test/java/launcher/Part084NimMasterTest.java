@@ -1,10 +1,13 @@
 package launcher;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import com.ibm.director.im.rf.nim.imaster.INIMMaster;
+import com.ibm.director.im.rf.nim.master.util.Globals;
+import com.ibm.director.im.rf.nim.master.util.ShCmd;
 import com.ibm.director.lifecycle.systemz.zvm.Activator;
 import com.ibm.director.lifecycle.systemz.zvm.ZvmPowerProvider;
 import com.ibm.sysmgt.powermgt.powerinterface.PowerTask;
@@ -46,6 +49,21 @@ public class Part084NimMasterTest {
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void aFailedCommandIsNamedOnlyUpToTheLengthItsCallerAllows() {
+		Globals globals = Globals.createGlobals();
+		try {
+			globals.msgs.clear();
+			String cmd = "/nonexistent/dpasswd -U user -P secret";
+			new ShCmd(cmd, cmd.indexOf(" -P"), ShCmd.INFINITE_WAIT);
+			Globals.Msg msg = Globals.getMsg();
+			assertEquals("WARN_COMMAND", msg.msg);
+			assertArrayEquals(new Object[] { "/nonexistent/dpasswd -U user" }, msg.args);
+		} finally {
+			Globals.deleteGlobals();
 		}
 	}
 

@@ -63,6 +63,10 @@ public class ShCmd {
         	p = Runtime.getRuntime().exec(fullCmd);
         } catch (IOException e) {
             logger.logp(SEVERE, CName, MName, loggerMsgPrefix() + e);
+            iOutput = "";
+            iError = String.valueOf(e);
+            iExitValue = -1;
+            return iExitValue;
         }
         
         // The timeout is measured from after exec returns.
@@ -92,7 +96,7 @@ public class ShCmd {
             }
 
             // Check for timeout
-            if (iProcessWaitTimeout != INFINITE_WAIT) {
+            if (!isDone && iProcessWaitTimeout != INFINITE_WAIT) {
                 long currentTime = System.currentTimeMillis();
                 // Elapsed time must exceed the timeout. For example, with 60000 ms the process is
                 // killed once more than 60000 ms have passed.
@@ -167,10 +171,11 @@ public class ShCmd {
         }
         
         if (iExitValue != 0) {
+            String logCmd = (logLength == LOG_WHOLE_COMMAND) ? cmd : cmd.substring(0, Math.min(logLength, cmd.length()));
             if (logger.isLoggable(WARNING)) {
-                logger.logp(WARNING, CName, MName, loggerMsgPrefix() + cmd + "\n\texit status = " +  iExitValue);
+                logger.logp(WARNING, CName, MName, loggerMsgPrefix() + logCmd + "\n\texit status = " +  iExitValue);
             }
-            Globals.logMsg("WARN_COMMAND", new String[] { cmd }, false);
+            Globals.logMsg("WARN_COMMAND", new String[] { logCmd }, false);
         }
                 
         if (logger.isLoggable(FINER)) {
