@@ -303,6 +303,7 @@ public class SystemImageInstaller
             if (nimCmd.exitValue() == 0)
             {
               resGroup.setModified();
+              rc = true;
             }
           }
         }
@@ -3279,7 +3280,7 @@ public class SystemImageInstaller
     Result curRes = new Result(true);
     Globals globals = Globals.getInstance();
     Lsnim lsnim = Globals.getLsnim();
-    long start = logger.isLoggable(Level.FINER) ? System.currentTimeMillis() : 0;
+    long start = System.currentTimeMillis();
 
     HashMap<NetworkedMachine, Result> rc = new HashMap<NetworkedMachine, Result>();
     // Every added vm starts out successful; later steps turn single results to false, and a
@@ -3497,7 +3498,7 @@ public class SystemImageInstaller
       String nimImageNfsVersChange = null;
       boolean imageNfsVers4IsSet = false;
       // Any non-empty nfs_vers counts as set, not only the value 4.
-      String imageNfsVers = iImage.lsnimObj().getFirstValue("nfs_vers");
+      String imageNfsVers = curRes.rc ? iImage.lsnimObj().getFirstValue("nfs_vers") : null;
       if ((imageNfsVers != null) && (imageNfsVers.length() > 0))
       {
         imageNfsVers4IsSet = true;
@@ -3751,6 +3752,15 @@ public class SystemImageInstaller
                   // success!
                   result.set(true);
                 }
+              }
+              else
+              {
+                // deploy failed
+                Globals.logMsg("UNEXPECTED_DEPLOY_ERROR",
+                               null);
+                Globals.logMsg("DEPLOY_FAILED",
+                               new String[] { vm.name() });
+                result.set(false);
               }
             }
             catch (InterruptedException e)
