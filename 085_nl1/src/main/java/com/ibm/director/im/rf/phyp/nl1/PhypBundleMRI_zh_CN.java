@@ -398,7 +398,7 @@ public class PhypBundleMRI_zh_CN extends ListResourceBundle {
             {"ADAPTER_HOSTNAME_SET",
                     "DNZLOP137E 部署到多个服务器时，不能为 {0} 上的网络适配器设置主机名。"},
             {"INSUFFICIENT_IP_ADDRESSES",
-                    "DNZLOP138E 目标服务器数目超出 {0} 与子网末尾 ({0}) 之间的 IP 地址数目。请减少目标数、更改起始 IP 地址或更改网络掩码。"},
+                    "DNZLOP138E 目标服务器数目超出 {0} 与子网末尾 ({1}) 之间的 IP 地址数目。请减少目标数、更改起始 IP 地址或更改网络掩码。"},
             {"NO_VLANS_IN_COMMON",
                     "DNZLOP139E 目标虚拟服务器没有任何公共的虚拟网络，因此无法创建用于执行部署的网络映射表。"},
             {"INVALID_PREFIX_LENGTH_FOR_ADAPTER",
