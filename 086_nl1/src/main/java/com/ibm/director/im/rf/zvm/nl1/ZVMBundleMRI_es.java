@@ -334,7 +334,7 @@ public class ZVMBundleMRI_es extends ListResourceBundle
       { ZVMRF_MEP_LOCKED, "DNZZTI105E No resulta posible establecer comunicación con el sistema operativo con el ID ''{0}'' porque tiene ningún acceso concedido." },
       { ZVMRF_VA_BAD_REPOS, "DNZZTI106E El dispositivo virtual con el ID (OID) ''{0}'' no está asociado con un servidor de repositorio z/VM. El error interno es ''{1}''." },
       { ZVMRF_VA_NOT_FOUND, "DNZZTI107E No se ha podido encontrar ningún dispositivo virtual con el ID ''{0}''." },
-      { ZVMRF_MAP_NOT_FOUND_TARGET, "DNZZTI108E No se ha podido encontrar ningún punto final de agente de nivel 1 que pueda desplegarse en el servidor de destino con el ID {0}''. El error de la base de datos es: ''{1}''." },
+      { ZVMRF_MAP_NOT_FOUND_TARGET, "DNZZTI108E No se ha podido encontrar ningún punto final de agente de nivel 1 que pueda desplegarse en el servidor de destino con el ID ''{0}''. El error de la base de datos es: ''{1}''." },
       { ZVMRF_RESOURCE_NOT_FOUND, "DNZZTI109E No se ha podido encontrar un recurso en la base de datos del servidor de gestión. El tipo de recurso es ''{0}'' y el error de base de datos es: ''{1}''. La búsqueda fue realizada por ''{2}''." },
       { ZVMRF_NO_OVF_DATA, "DNZZTI110E No se ha podido recuperar el descriptor OVF del dispositivo virtual ''{0}''. El error anidado es: ''{1}''." },
       { ZVMRF_NULL_PARAMETER, "DNZZTI111E Falta un parámetro transferido a z/VM o tiene un formato incorrecto. El nombre del parámetro es ''{0}'' y el valor es ''{1}''." },
@@ -409,7 +409,7 @@ public class ZVMBundleMRI_es extends ListResourceBundle
       { ZVMRF_STATUS_PUSH_SSH_KEY, "DNZZTI328I Clave SSH pública de servidor MAP transferida al servidor ''{0}''." },
       { ZVMRF_STATUS_CAPTURE_START, "DNZZTI329I Se ha iniciado la captura del servidor ''{0}''." },
       { ZVMRF_STATUS_CAPTURE_SUCCESS, "DNZZTI330I El servidor virtual ''{0}'' se ha capturado correctamente." },
-      { ZVMRF_STATUS_CAPTURE_FAILED, "DNZZTI331I La captura del servidor virtual {0}'' ha fallado. La operación de captura remota ha devuelto ''{1}''." },
+      { ZVMRF_STATUS_CAPTURE_FAILED, "DNZZTI331I La captura del servidor virtual ''{0}'' ha fallado. La operación de captura remota ha devuelto ''{1}''." },
       { ZVMRF_STATUS_CAPTURE_COMPLETED_NOERRORS, "DNZZTI332I El servidor virtual ''{0}'' se ha capturado correctamente." },
       { ZVMRF_STATUS_CAPTURE_COMPLETED_ERRORS, "DNZZTI333I La captura del servidor virtual ''{0}'' ha finalizado con errores." },
       
