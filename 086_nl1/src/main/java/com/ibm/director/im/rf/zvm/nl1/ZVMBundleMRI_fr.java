@@ -283,7 +283,7 @@ public class ZVMBundleMRI_fr extends ListResourceBundle {
 		{ZVMRF_CIMAPI_FAILURE, "DNZZTI102E Echec de requ\u00eate de r\u00e9f\u00e9rentiel distant z syst\u00e8me, \u00e9chec de ''{0}'' avec un code retour ''{1}''."}, //$NON-NLS-1$
 		{ZVMRF_CIMAPI_EXCEPTION, "DNZZTI103E Exception d''une requ\u00eate de r\u00e9f\u00e9rentiel distant z syst\u00e8me. La fonction demand\u00e9e ''{0}'' a " 
 		+ "renvoy\u00e9 une exception ''{1}''."}, //$NON-NLS-1$
-		{ZVMRF_MEP_FAILURE, "DNZZTI104E El\u00e9ment g\u00e9rable non r\u00e9cup\u00e9rable pour l''ID d''objet de syst\u00e8me d''exploitation {0}''."}, //$NON-NLS-1$
+		{ZVMRF_MEP_FAILURE, "DNZZTI104E El\u00e9ment g\u00e9rable non r\u00e9cup\u00e9rable pour l''ID d''objet de syst\u00e8me d''exploitation ''{0}''."}, //$NON-NLS-1$
 		{ZVMRF_MEP_LOCKED, "DNZZTI105E Communication impossible avec le syst\u00e8me d''exploitation avec l''ID ''{0}'' car son acc\u00e8s n''a pas \u00e9t\u00e9 autoris\u00e9."}, //$NON-NLS-1$
 		{ZVMRF_VA_BAD_REPOS, "DNZZTI106E Le dispositif virtuel avec l''ID objet (OID) ''{0}'' n''est pas associ\u00e9 \u00e0 un serveur de r\u00e9f\u00e9rentiel z/VM. "
 		+ "L''erreur interne est ''{1}''."}, //$NON-NLS-1$
@@ -383,7 +383,7 @@ public class ZVMBundleMRI_fr extends ListResourceBundle {
 		{ADVANCED_PROCESSOR_TYPE_ALL, "Toutes"}, //$NON-NLS-1$
 		{ADVANCED_DEDICATED_LABEL, "D\u00e9di\u00e9"}, //$NON-NLS-1$
 		{ADVANCED_PROCESSOR_MIN_SHARE_VALUE_LABEL, "Valeur de partage minimum"}, //$NON-NLS-1$
-		{ADVANCED_PROCESSOR_MAX_SHARE_VALUE_LABEL, "Type de partage maximum"}, //$NON-NLS-1$
+		{ADVANCED_PROCESSOR_MAX_SHARE_VALUE_LABEL, "Valeur de partage maximum"}, //$NON-NLS-1$
 		{ADVANCED_PROCESSOR_MIN_SHARE_VALUE_DEFAULT, "Relatif - 100"}, //$NON-NLS-1$
 		{ADVANCED_PROCESSOR_MAX_SHARE_VALUE_DEFAULT, "Sans limite"}, //$NON-NLS-1$
 		{ADVANCED_PROCESSOR_MIN_SHARE_TYPE_LABEL, "Partage minimum"}, //$NON-NLS-1$
