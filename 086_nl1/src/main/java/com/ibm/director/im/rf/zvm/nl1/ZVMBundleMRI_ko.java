@@ -549,7 +549,7 @@ public class ZVMBundleMRI_ko extends ListResourceBundle {
      */
     private static final Object [] [] CONTENTS = {
         {ZVMRF_REPOSITORY_LOOKUP_FAILED,
-            "DNZZTI100E {0}''의 저장소 ID로 이미지 컨테이너 또는 z/VM 저장소를 찾을 수 없습니다. 데이터베이스 오류는 ''{1}''입니다." },
+            "DNZZTI100E ''{0}''의 저장소 ID로 이미지 컨테이너 또는 z/VM 저장소를 찾을 수 없습니다. 데이터베이스 오류는 ''{1}''입니다." },
         {ZVMRF_ZMAP_LOOKUP_FAILED,
             "DNZZTI101E 이미지 저장소 ''{0}''을(를) 제어하는 z/VM 시스템을 찾을 수 없습니다. 데이터베이스 오류는 ''{1}''입니다." },
         {ZVMRF_CIMAPI_FAILURE,
@@ -577,7 +577,7 @@ public class ZVMBundleMRI_ko extends ListResourceBundle {
         {ZVMRF_DATABASE_ERROR,
             "DNZZTI113E 자원 ''{0}''에 대해 쿼리하는 중 데이터베이스 오류가 발생했습니다. 데이터베이스 오류는 ''{1}''입니다." },
         {ZVMRF_VSS_NOT_DISCOVERED,
-            "DNZZTI114E ID가 {0}''인 서버에서 가상 서버 하드웨어를 찾을 수 없습니다." },
+            "DNZZTI114E ID가 ''{0}''인 서버에서 가상 서버 하드웨어를 찾을 수 없습니다." },
         {ZVMRF_USERID_ERROR,
             "DNZZTI115E 가상 서버 ''{0}''이(가) 제한되어 시도된 조작에 대해 사용될 수 없습니다." },
         {ERROR_GETTING_ENVELOPE,
