@@ -286,6 +286,7 @@ public class CaptureService extends CommonServices
         if(Logger.isEnterExitLoggable())
             Logger.entering(new Object[]{captureObjectOID, repositoryOID, cust});
 
+        Long[] serverOIDs = getServerOIDs(captureObjectOID,env);
         // Defaults and revisioning defaults are applied only when no customization is passed, so
         // values from a caller's customization are kept as given.
         if( cust == null )
@@ -295,11 +296,10 @@ public class CaptureService extends CommonServices
             cust = CustomizationUtil.getDefaultCustomizationCollectionForCapture( env );
 
             // Set the revisioning params for the server source.
-            setRevisioningParametersDefaultValues(captureObjectOID, cust);
+            setRevisioningParametersDefaultValues(serverOIDs[0], cust);
             
         }
 
-        Long[] serverOIDs = getServerOIDs(captureObjectOID,env);
         // The tool is picked using both the server and the repository, so it may differ from the
         // tools consulted by getTargetCriteria.
         CaptureImageTool tool = getTool(serverOIDs[0], repositoryOID, env);
@@ -314,7 +314,7 @@ public class CaptureService extends CommonServices
      *   
      * Sets the revisioning params' default values, including the commit type
      * depending on whether the server already has an associated VA.
-     * @param captureObjectOID VS/WL ID selected during panel 1
+     * @param captureObjectOID server OID resolved from the VS/WL ID selected during panel 1
      * @param cust
      */
     protected void setRevisioningParametersDefaultValues(Long captureObjectOID, CustomizationCollection cust){
@@ -322,8 +322,8 @@ public class CaptureService extends CommonServices
         ParameterList paramList = cust.getCapabilities().getKnownParameterList();
         // The cast assumes this parameter is a ParameterLong in the capture customization.
         ParameterLong commitTypeParam = (ParameterLong) paramList.getParameter(10000000);
-        // The lookup uses captureObjectOID as given, not the server OID that getServerOIDs would
-        // resolve. Commit type is 0 when no VA is associated and 1 otherwise.
+        // The lookup expects the server OID resolved by getServerOIDs. Commit type is 0 when no
+        // VA is associated and 1 otherwise.
         if(Util.getServerAssociatedVAID(captureObjectOID) == null ){
             commitTypeParam.setValue(0L);
         } else {
@@ -631,6 +631,7 @@ public class CaptureService extends CommonServices
             // we should not have any Errors from preProcessing or capture
             // they should all be wrapped inside an Exception and so we should never
             // reach this catch, log and cary on so we can do post processing.
+            error = e;
             ErrorLogger.logSevereMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(), 
                     "Unexpected Error occured during capture. Ignored.",
                     e, com.ibm.director.im.common.logging.Logger.getLogger());
