@@ -162,9 +162,9 @@ public class CreateReposService extends CommonServices
                             try{
                                 ResourceInstance[] allFileShares = RepositoryResource.getFileShareForFileSystem(ResourceManager.getOid(agent), container);
 
-                                container = allFileShares[0];
+                                container = allFileShares.length == 0 ? null : allFileShares[0];
 
-                                // A null first share is reported as a storage data error.
+                                // A missing or null first share is reported as a storage data error.
                                 if (container==null) {
                                     throw new CreateRepositoryException(
                                             CommonMRI.getString("STORAGE_DATA_ERROR", env.getLocale()));
