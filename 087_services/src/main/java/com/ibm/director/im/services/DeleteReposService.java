@@ -239,7 +239,7 @@ public class DeleteReposService extends CommonServices
 	     */
 	 public ResourceListCriteria getDelReposVACriteria(Long reposOID, IMEnvironment env) throws IllegalParameter, DeleteException
 	 {
-		 // Stays null when any step in the try block fails, and is then returned as null.
+		 // Stays null until every step in the try block has succeeded.
 		 ResourceListCriteria criteria = null;
 		 
 			 try{
@@ -294,7 +294,7 @@ public class DeleteReposService extends CommonServices
 				} catch (Exception e1) {
 					// eat any terminating exception 
 				}
-				new DeleteException("getDelReposVACriteria failed ", ex);
+				throw new DeleteException("getDelReposVACriteria failed ", ex);
 			 }
 		 return criteria;
 	 }
