@@ -105,9 +105,9 @@ public class DeleteService extends CommonServices
                  } catch (DeleteException e)
                    {
                      //  Log the exception.  Continue with the next Delete Tool
-                     if (Logger.isDebugLoggable()) {
+                     if (Logger.isSevereLoggable()) {
                      // A failing tool loses only its own filters and the loop goes on with the
-                     // next tool. The error is logged and diagnosed only when debug logging is on.
+                     // next tool. The error is logged and diagnosed only when severe logging is on.
                      ErrorLogger.logSevereMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(), ""                 +" exception:          ".trim()+e.toString()     , e, Logger.getLogger());
                      diagnoseRequest(env, e, java.util.logging.Level.SEVERE);
                      }
