@@ -546,8 +546,29 @@ public class DeployIntoExistingService extends CommonServices {
 		// every server takes the same branch, and in the non-workload case the flag stays false.
 		boolean newWl = false;
 
+		// Every target is checked first, so an encapsulated or missing server fails before
+		// any workload is created.
+		boolean checkWorkloads = supportsWorkloads(virtualApplianceOID, env);
+		for (Long serverOID : serverOIDs) {
+			checkForEcapsulated(virtualApplianceOID, env, serverOID);
+			if (checkWorkloads) {
+				try {
+					ServerResource.getResource(serverOID);
+				} catch (ResourceNotFoundException e) {
+					// Can not find server.
+					ErrorLogger.logSevereMessage(
+							ErrorLogger.LoggerNameSpace.IM.ordinal(),
+							" virtualApplicanceOID: " + virtualApplianceOID
+									+ "  " + " exception:          ".trim()
+									+ e.toString(), e, Logger.getLogger());
+					diagnoseDeployWithWorkload(virtualApplianceOID, serverOID,
+							cust, env, e);
+					throw new DeployException(e);
+				}
+			}
+		}
+
 		// Every throw in this loop happens before the worker is built, so no deploy starts.
-		// Workloads already created for earlier servers in the list stay as created.
 		for (Long serverOID : serverOIDs) {
 
 			/*
