@@ -128,7 +128,7 @@ public class DeployIntoNewService extends CommonServices
     }   // DeployIntoNewService
 
     // Get the deploy thread pool executor, creating if necessary
-    private ManagedThreadPoolExecutor getWorkertpe() {
+    private static synchronized ManagedThreadPoolExecutor getWorkertpe() {
         // The executor is static and is built on the first asynchronous deploy. A later change to
         // MaximumDeployThreads is not seen until restart. The configured long is truncated by
         // intValue and then capped: for example, 25 becomes 10, and 6 stays 6.
