@@ -224,7 +224,7 @@ public class DiscoveryService extends CommonServices
             
             NFSResourceModel nfsCollection = new NFSResourceModel(computerSystem);
                           
-            for (int j=0; j < nfsProps.length; j++)
+            for (int j=0; nfsProps != null && j < nfsProps.length; j++)
             {
                 Logger.info("discover()- processing NFS FileShare#  " + (j+1));
                                
@@ -272,7 +272,8 @@ public class DiscoveryService extends CommonServices
             // A failed NFS commit is logged and diagnosed but does not stop repository discovery.
             try
             {
-                NFSDiscoveryUpdate.syncNFSResources(nfsCollection);
+                if (nfsProps != null)
+                    NFSDiscoveryUpdate.syncNFSResources(nfsCollection);
                           
                 nfsCollection.submit();
                 
@@ -597,10 +598,7 @@ public class DiscoveryService extends CommonServices
                                     catch (Exception e)
                                     {
                                         if (Logger.isWarningLoggable()) ErrorLogger.logWarningMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(), "Failed to save OVF data to persistent storage. " + "exception:" + e.toString(), e, Logger.getLogger());
-                                        for (String id : dataStored)
-                                        {
-                                            VirtualApplianceResource.removeOVFData(id);
-                                        }
+                                        throw new DiscoveryException(e);
                                     }
                                     
                                     // Added once per image, so an ID shared by several images
@@ -1497,7 +1495,7 @@ private NFSTool getNFSTool(Long operatingSystemOID, IMEnvironment env) throws Di
 
     /**
      * Removes an appliance, all its assimilated images, and any container that held only one of
-     * them. OVF data is removed before the submit, and discoveryRemove runs only after a
+     * them. OVF data is removed, and discoveryRemove runs, only after a
      * successful submit. An unknown appliance ID throws DiscoveryException.
      */
     public void removeDiscover(String applianceID) throws DiscoveryException {
@@ -1528,8 +1526,8 @@ private NFSTool getNFSTool(Long operatingSystemOID, IMEnvironment env) throws Di
             }
             
             collection.removeResourceAndRelationships(va);            
-            VirtualApplianceResource.removeOVFData(applianceID);
             collection.submit();
+            VirtualApplianceResource.removeOVFData(applianceID);
             
             ImageLibraryExtender.discoveryRemove(applianceID);
         } 
