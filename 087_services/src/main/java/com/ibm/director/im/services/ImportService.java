@@ -110,7 +110,7 @@ public class ImportService extends CommonServices {
 		    		stream = getTarStream(importObj, "containsDigitalSignature", env);
 		    		
 		    		TarArchiveInputStream tar = new TarArchiveInputStream(stream);
-		    		
+		    		try {
 		    		TarArchiveEntry entry = tar.getNextTarEntry();
 		    		if (!entry.getName().toUpperCase().endsWith(OVF)) {
 		    			return false;
@@ -130,6 +130,9 @@ public class ImportService extends CommonServices {
 		    					}
 		    					entry = tar.getNextTarEntry();
 		    				}
+		    		} finally {
+		    			tar.close();
+		    		}
 		    	} else {
 		    		 
 		    		InputStream stream = null;
@@ -138,6 +141,7 @@ public class ImportService extends CommonServices {
 		    		stream = checkForPkgFile(certName, fileName, env);
 		    		if (null != stream){
 		    			containsCert = true;
+		    			stream.close();
 		    		}
 		    	}
 		    } catch (Exception e) {
@@ -1100,6 +1104,7 @@ public class ImportService extends CommonServices {
 		}
 
 		TarArchiveInputStream tar = new TarArchiveInputStream(stream);
+		try {
 		TarArchiveEntry entry = tar.getNextTarEntry();
 		if (!entry.getName().toUpperCase().endsWith(OVF)) {
 			
@@ -1282,6 +1287,9 @@ public class ImportService extends CommonServices {
 		}
 		
 		return null;
+		} finally {
+			tar.close();
+		}
 	}
 
 	/**
@@ -1492,8 +1500,11 @@ public class ImportService extends CommonServices {
         		}
         	} 
         	else {
-        		sbuf.append(c);
+        		sbuf.append((char) c);
         	}
+        }
+        if (sbuf.length() > 0 && sbuf.toString().startsWith("SHA1(")) {
+        	linesRead.add(sbuf.toString());
         }
     	for (String line : linesRead) {
 			if (line.startsWith("SHA1(") ) {
@@ -1505,7 +1516,7 @@ public class ImportService extends CommonServices {
     					mfFilename = mfFilename.substring(0, rpar);
 						MessageDigest md= digestMap.get(mfFilename);
 						if (md != null) {
-							digest = line.substring(eq+1);
+							digest = line.substring(eq+1).trim();
 							byte[] bytes = md.digest();
 							mfSize = getHexString(bytes);
 				    		if ( Logger.isDebugLoggable()) Logger.debug("Checking manifest for "+mfFilename+" size "+mfSize);
@@ -1617,7 +1628,11 @@ public class ImportService extends CommonServices {
 				Logger.debug("OVF package " + fileName + " vaUuid " + vaUuid + " has manifest file " + mfName);
 			}
 			mfFile = new ByteArrayOutputStream();
-			getPackageMetaFileContents(stream, null, digestMap, null, mfFile);
+			try {
+				getPackageMetaFileContents(stream, null, digestMap, null, mfFile);
+			} finally {
+				stream.close();
+			}
 			// look for cert
 			certName = fileName.substring(0,fileName.lastIndexOf('.')) + 
 					".cert";
@@ -1627,7 +1642,11 @@ public class ImportService extends CommonServices {
 					Logger.debug("OVF package " + fileName + " vaUuid " + vaUuid + " has certificate file " + certName);
 				}
 				certFile = new ByteArrayOutputStream();
-				getPackageMetaFileContents(stream, null, digestMap, null, certFile);
+				try {
+					getPackageMetaFileContents(stream, null, digestMap, null, certFile);
+				} finally {
+					stream.close();
+				}
 			} else {
 				if (Logger.isDebugLoggable()) {
 					Logger.debug("OVF package " + fileName + " vaUuid " + vaUuid + " did not have certificate file.");
@@ -1753,7 +1772,18 @@ public class ImportService extends CommonServices {
 		}
 		env.postStatusMessage(CommonMRI.getString( "IMPORT_PKG_REF_FILE_INFO", env.getLocale(), new String[] {fileRef.getFileID(), fileRef.getHref()} ));
 			
-		tool.importPackageFile(vaUuid, importObj.getEnvelope(), repositoryOID, stream, fileRef, env);
+		boolean imported = false;
+		try {
+			tool.importPackageFile(vaUuid, importObj.getEnvelope(), repositoryOID, stream, fileRef, env);
+			imported = true;
+		} finally {
+			if (!imported && stream != null) {
+				try {
+					stream.close();
+				} catch (IOException closeE) {
+				}
+			}
+		}
 		
 		if (Logger.isDebugLoggable()) {
 			Logger.debug("Close stream for " + fileRef.getFileID() + 
