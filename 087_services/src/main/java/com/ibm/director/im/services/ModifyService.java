@@ -626,7 +626,6 @@ public class ModifyService extends CommonServices {
                     Logger.debug("OVF descriptor restored on server");
                     Logger.debug("Rollback for modify finished");
                 } catch (Exception e) {
-                    if(Logger.isInfoLoggable()){
                                 ErrorLogger.logWarningMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(),
                                           " exception:          ".trim() +
                                                    e.toString(), e, Logger.getLogger(), true);
@@ -673,7 +672,6 @@ public class ModifyService extends CommonServices {
                             // Do nothing, this is just a convenience for
                             // dumping debugging information.
                             }      
-                  }
                 }
             }
         }
@@ -796,7 +794,7 @@ public class ModifyService extends CommonServices {
 		    		    EnvelopeType envelope = importObj.getEnvelope();
 		    		    if (envelope != null) {
 		                    byte[] ovfBytes = OVFUtils.saveToBytes(envelope);
-		                    dataObject.setProperty(" OVF. ", ovfBytes.toString());
+		                    dataObject.setProperty(" OVF. ", new String(ovfBytes, "UTF-8"));
 		    		    }
 		            }
 
