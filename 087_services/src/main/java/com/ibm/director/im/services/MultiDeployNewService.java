@@ -97,7 +97,7 @@ public class MultiDeployNewService extends CommonServices {
 				Logger.debug("MultiDeployNewService- custList is null, building custList.. ");
 			
 			int i = 0;
-			while (i<=numberToDeploy) {
+			while (i<numberToDeploy) {
 				CustomizationCollection cust= null;
 				try {
 					cust = CustomizationUtil.getDefaultCustomizationCollectionForDeployNew(virtualApplianceOID, env);
@@ -301,6 +301,8 @@ public class MultiDeployNewService extends CommonServices {
 					"EVENT_DEPLOY_FAILED_MSG", msg, envList.get(0));
 			} else {
 				
+				wlOid = 0;
+				wlName = null;
 				long vsOid = result.getVSoid();
 				String vsName = null;
 				try {
@@ -635,7 +637,7 @@ public class MultiDeployNewService extends CommonServices {
 					    	EnvelopeType envelope = importObj.getEnvelope();
 					    	if(envelope != null) {
 					    		byte[]  ovfBytes = OVFUtils.saveToBytes(envelope);
-					    		dataObject.setProperty(" OVF. ", ovfBytes.toString());
+					    		dataObject.setProperty(" OVF. ", new String(ovfBytes, "UTF-8"));
 					    	}
 					    }
 						if(props != null) {
