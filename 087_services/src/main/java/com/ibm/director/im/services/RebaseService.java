@@ -180,6 +180,8 @@ public class RebaseService extends CommonServices {
 
                 // Keyed by server OID, so a duplicated OID keeps only its last exception.
                 exceptions.put(serverOID, e);
+
+                continue;
             }
 
             env.postStatusMessage(String.format(goodMsgToPost, getServerName(serverOID)));
