@@ -1796,7 +1796,10 @@ public class SystemPoolServiceImpl
                   if (SPtool != null)
                   {
                       // TODO: How to call this without a virt environment being configured?
-                      for(ResourceInstance stgVirtForHost : getHostIOVirtualizers(hostOid,SPtool,env))
+                      List<ResourceInstance> hostVirts = getHostIOVirtualizers(hostOid,SPtool,env);
+                      if (hostVirts == null)
+                          continue;
+                      for(ResourceInstance stgVirtForHost : hostVirts)
                       {
                        ResourceInstance[] tempRI = new ResourceInstance[1];
                        tempRI[0] = stgVirtForHost;
@@ -1899,7 +1902,7 @@ public class SystemPoolServiceImpl
             
             
             // TODO: Should we do this in a better way, by checking if this pool is already added to result?
-          if(stoSysPoolName != null)
+          if(commonReturnList.get(i) != null)
           {
               ArrayList<ResourceInstance> tempHostRI = new ArrayList<ResourceInstance>();
               tempHostRI.add(commonReturnList.get(i));
@@ -3350,7 +3353,7 @@ public class SystemPoolServiceImpl
             if (hostIds.size() == 1) {
               ResourceInstance[] fsysOwner = ResourceManager.getRelatedResources(fsysRi, "contains", "ComputerSystem");
               if (fsysOwner != null && fsysOwner.length > 0 && 
-                  fsysOwner[0].getResourceId().equals(fShareRis[0].getResourceId())) {
+                  hostIds.get(0).equals(ResourceManager.getOid(fsysOwner[0]))) {
                 type = "Local-Shared";
               }
               
@@ -3622,6 +3625,15 @@ public class SystemPoolServiceImpl
         // Get hosts that are connected to network SystemPool
         ResourceListCriteria nsp_backed_hosts_criteria = getHostsNSPCriteria(nspId, env);
 
+        if (ssp_candidate_hosts_criteria == null) {
+            ErrorLogger.logWarningMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(),
+                    "No candidate host found." +
+                    "  nspId: " + nspId, null, Logger.getLogger());
+
+            if (Logger.isEnterExitLoggable()) Logger.exiting();
+            return null;
+        }
+
         // final step is to make sure they all satisfy both candidate and NSP backing criteria.
         ResourceFilterClause intersectClause = new ResourceFilterClause(ResourceFilterClause.INTERSECTION);
         // The result is the intersection of three sets: candidate hosts, hosts on the NSP's
@@ -3754,6 +3766,15 @@ public class SystemPoolServiceImpl
         // gather hosts backed by the same NSP
         ResourceListCriteria nsp_backed_hosts_criteria = getHostsNSPCriteria(nspId, env);
 
+        if (ssp_candidate_hosts_criteria == null) {
+            ErrorLogger.logWarningMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(),
+                    "No compatible host found." +
+                    "  nspId: " + nspId, null, Logger.getLogger());
+
+            if (Logger.isEnterExitLoggable()) Logger.exiting();
+            return null;
+        }
+
         // final step is to make sure they satisfy workload-sspPoolid,  storage and hosts backed by NSP compatibility.
         ResourceFilterClause intersectClause = new ResourceFilterClause(ResourceFilterClause.INTERSECTION);
         // The result intersects storage and platform compatibility, hosts on the NSP, and
@@ -3824,7 +3845,7 @@ public class SystemPoolServiceImpl
             // A server pool with no related network pool yields a null nsp_id. getHostsNSPCriteria
             // then rejects it with PARM_NULL_OR_EMPTY.
             if (Logger.isDebugLoggable()) {
-                Logger.debug("getReliedOnNSP() returned Network SystemPool OID:" + nsp_id.toString());
+                Logger.debug("getReliedOnNSP() returned Network SystemPool OID:" + nsp_id);
             }
 
             // find compatible candidate VLAN criteria.
@@ -4618,7 +4639,7 @@ public class SystemPoolServiceImpl
                         EnvelopeType  envelope = importObj.getEnvelope();
                         if (envelope != null){
                             byte [] ovfBytes = OVFUtils.saveToBytes(envelope);
-                            dataObject.setProperty(" OVF. ", ovfBytes.toString());
+                            dataObject.setProperty(" OVF. ", new String(ovfBytes, "UTF-8"));
                         }
                     }
 
