@@ -138,6 +138,10 @@ public class TpmfiMigrationServiceImpl implements TpmfiMigrationService
 					// With no hostOID, every extension contributes. For example, extensions
 					// returning 2 and 3 servers give one array of 5, ordered by map iteration.
 					mgdSvr = extension.getSourceServers(env);
+					if(mgdSvr == null)
+					{
+						continue;
+					}
 					if(Logger.isInfoLoggable())
 					{
 						Logger.info(methodName + extension.getId() + " returned " + mgdSvr.length + "  Managed Servers"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -150,7 +154,7 @@ public class TpmfiMigrationServiceImpl implements TpmfiMigrationService
 
 			}
 			// If nothing was gathered, the method falls through and returns mgdSvr. That is the
-			// empty array from the last extension visited, or null when no extension is
+			// empty or null array from the last extension visited, or null when no extension is
 			// registered.
 			if(mgdSvrList != null && mgdSvrList.size()>0)
 			{
@@ -179,11 +183,11 @@ public class TpmfiMigrationServiceImpl implements TpmfiMigrationService
 		}
 		catch(Exception e)
 		{
-			// Failures are logged and diagnosed but not rethrown. The method then returns mgdSvr,
-			// the last array fetched, not the servers already collected in mgdSvrList.
+			// Failures are logged and diagnosed, then rethrown as MigrationException.
 			ErrorLogger.logSevereMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(),
 					" exception:          ".trim() + e.getLocalizedMessage(), e,Logger.getLogger());
 			diagnoseRequest(env, hostOID, null, null, e, Level.SEVERE);
+			throw new MigrationException(e);
 		}
 		if(Logger.isEnterExitLoggable())
 		{
@@ -327,6 +331,10 @@ public class TpmfiMigrationServiceImpl implements TpmfiMigrationService
 				else if(extension != null) 
 				{
 					mgdSvr = extension.getPhysicalServers(env);
+					if(mgdSvr == null)
+					{
+						continue;
+					}
 					Logger.info(methodName + extension.getId() + " returned " + mgdSvr.length + "  Managed Servers"); //$NON-NLS-1$ //$NON-NLS-2$
 					for(i = 0 ; i < mgdSvr.length ; i++)
 					{                    	 
@@ -359,6 +367,7 @@ public class TpmfiMigrationServiceImpl implements TpmfiMigrationService
 			ErrorLogger.logSevereMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(),
 					" exception:          ".trim() + e.getLocalizedMessage(),e,Logger.getLogger());
 			diagnoseRequest(env, hostOID, null, null, e, Level.SEVERE);
+			throw new MigrationException(e);
 		}
 		if(Logger.isEnterExitLoggable())
 		{
@@ -421,6 +430,10 @@ public class TpmfiMigrationServiceImpl implements TpmfiMigrationService
 				else if(extension != null) 
 				{
 					mgdSvr = extension.getVirtualServers(env);
+					if(mgdSvr == null)
+					{
+						continue;
+					}
 					Logger.info("TpmfiMigrationServiceImpl:geVirtualServers()" + extension.getId() + " returned " + mgdSvr.length + "  Managed Servers"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					for(i = 0 ; i < mgdSvr.length ; i++)
 					{                    	 
@@ -451,6 +464,7 @@ public class TpmfiMigrationServiceImpl implements TpmfiMigrationService
 			ErrorLogger.logSevereMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(),
 					" exception:          ".trim() + e.getLocalizedMessage(),e,Logger.getLogger());
 			diagnoseRequest(env, hostOID, null, null, e, Level.SEVERE);
+			throw new MigrationException(e);
 		}
 		if(Logger.isEnterExitLoggable())
 		{
@@ -517,7 +531,7 @@ public class TpmfiMigrationServiceImpl implements TpmfiMigrationService
 			ErrorLogger.logSevereMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(),
 					" exception:          ".trim() + e.getLocalizedMessage(),e,Logger.getLogger());
 			diagnoseRequest(env, null, null, null, e, Level.SEVERE);
-			// Unlike the server queries, failures here are rethrown as MigrationException after
+			// As in the server queries, failures here are rethrown as MigrationException after
 			// being diagnosed.
 			throw new MigrationException(e);
 		}
@@ -1294,7 +1308,7 @@ public class TpmfiMigrationServiceImpl implements TpmfiMigrationService
 		return exts.size() > 0;
 	}
 
-	private Map<String, ITpmfiMigrationServiceExtension> getTpmfiMigrationServiceExtensions()
+	private static synchronized Map<String, ITpmfiMigrationServiceExtension> getTpmfiMigrationServiceExtensions()
 	{
 		final String methodName="TpmfiMigrationServiceImpl:getTpmfiMigrationServicesExtensions():";
 
