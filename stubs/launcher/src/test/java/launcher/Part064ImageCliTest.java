@@ -3,7 +3,10 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.ibm.director.im.common.IMEnvironment;
+import com.ibm.director.im.common.exceptions.WorkloadException;
 import com.ibm.director.im.common.interfaces.service.ImageService;
 import com.ibm.director.im.common.interfaces.service.SystemPoolService;
 import com.ibm.director.im.common.interfaces.service.WorkloadService;
@@ -16,7 +19,10 @@ import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Locale;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
@@ -26,6 +32,7 @@ import org.osgi.framework.launch.Framework;
  * list a repository and its two appliances; importva reads an OVF package (refused by the licence check, or for
  * its missing hardware section); lssyspool lists no server system pool; 064's commands print their help and reject a wrong option.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // lsrepos finds no repository on a second start in the same JVM, so the listing runs first
 public class Part064ImageCliTest {
 
 	@Test
@@ -89,6 +96,26 @@ public class Part064ImageCliTest {
 					&& help.endsWith("rc=0\n"));
 			String wrong = run("importva --bogus");
 			assertTrue(wrong, wrong.contains("--bogus\nUsage: importva [options]") && wrong.endsWith("rc=1\n"));
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void resiliencyPropertiesOfAnUnknownWorkloadAreRefusedWithAWorkloadException() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			WorkloadService workloads = (WorkloadService) context.getService(
+					context.getServiceReference(WorkloadService.class.getName()));
+			try {
+				workloads.getWorkloadResiliencyProperties(987654321L, new IMEnvironment(Locale.ENGLISH, null));
+				fail("no workload 987654321 is held");
+			} catch (WorkloadException expected) {
+				// the missing workload is reported as such, not as a NullPointerException
+			}
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

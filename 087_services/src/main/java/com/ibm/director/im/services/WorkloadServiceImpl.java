@@ -308,6 +308,7 @@ public class WorkloadServiceImpl extends CommonServices implements WorkloadServi
 		final String SERVER_OPTION = "SERVER_OPTION"; //$NON-NLS-1$
 		final String DELETE = "DELETE_ALL"; //$NON-NLS-1$
 		final String KEEP = "DELETE_NONE"; //$NON-NLS-1$
+		checkOidList(workloadsOIDs, "Workload List", env);
 
 		if (Logger.isFinestLoggable() ) {
 			Logger.info("deleteWorkloads() entered... for workload with oid " + workloadsOIDs[0] +
@@ -1060,6 +1061,7 @@ public class WorkloadServiceImpl extends CommonServices implements WorkloadServi
 		try {
 			me = WorkloadResource.getWorkload(workloadOid);
 		} catch (Exception e) {
+			throw new WorkloadException(e);
 		}
 
 		List<String> resilencyPropIds = new ArrayList<String>();
@@ -1755,7 +1757,7 @@ public class WorkloadServiceImpl extends CommonServices implements WorkloadServi
 		ResourceListCriteria criteria = intersect(vs_on_hosts_in_pool, encapsulatable_criteria);
 		if (Logger.isDebugLoggable()) {
 			Logger.debug("Final Encapsulatable Virtual Servers: " + criteria.toString());
-			ResourceInstance[] vs_array = ResourceManager.getResources(encapsulatable_criteria);
+			ResourceInstance[] vs_array = ResourceManager.getResources(criteria);
 			for (ResourceInstance vs:vs_array) {
 				Logger.debug(vs.toString());
 			}
@@ -1769,7 +1771,7 @@ public class WorkloadServiceImpl extends CommonServices implements WorkloadServi
 	 */
 	private boolean isWorkloadActuallyStopped (Long wlOID, ResourceInstance[] vsRIs) {
 		boolean stopped = true;
-		for (int i = 0; i < vsRIs.length; i++) {
+		for (int i = 0; vsRIs != null && i < vsRIs.length; i++) {
 			String value = ResourceManager.getProperty(vsRIs[i], "OperatingState");
 			int state = (new Integer(value)).intValue();
 			if ( state != 5) {
