@@ -86,8 +86,8 @@ public class IMEventProcessorThread implements Runnable {
     //
     @Override
     public void run() {
-        // The loop never exits. An interrupt during take is logged and the loop waits again, and
-        // handler failures are caught inside the handlers.
+        // The loop never exits. An interrupt during take, or a runtime failure in a handler, is
+        // logged and the loop waits again.
         while (true) {
             try {
                 Properties eventProperties = propQueue.take();
@@ -142,6 +142,9 @@ public class IMEventProcessorThread implements Runnable {
                     break;
                 }
             } catch (InterruptedException e) {
+                final String exString = "exception:" + e.toString();
+                ErrorLogger.logWarningMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(), exString, e, Logger.getLogger());
+            } catch (RuntimeException e) {
                 final String exString = "exception:" + e.toString();
                 ErrorLogger.logWarningMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(), exString, e, Logger.getLogger());
             }
