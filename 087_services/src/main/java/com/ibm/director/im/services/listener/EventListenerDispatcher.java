@@ -24,7 +24,7 @@ public class EventListenerDispatcher implements Runnable
 	private static Logger logger = Logger.getLogger(PACKAGE_NAME);
 
 	private LinkedBlockingQueue<EventListenerDispatchable> eventQueue;
-	private boolean stop;
+	private volatile boolean stop;
 	
 	
 	public EventListenerDispatcher()
