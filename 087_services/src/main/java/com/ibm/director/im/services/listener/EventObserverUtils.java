@@ -44,7 +44,7 @@ public class EventObserverUtils
 
 		//need to remove the old relationshp if it is not between other servers in the workload and a server outside
 		//of the workload
-		if (!isInList(hosts, oldHostOid))
+		if (hosts != null && !isInList(hosts, oldHostOid))
 		{
 			if(Logger.isInfoLoggable()) Logger.info("synchHostRelationships() removing supports relationship from old host- " + oldHostOid);
 			removeHostRelationship(workload, oldHostOid);			
