@@ -263,8 +263,8 @@ public class FarmRelocationEventObserver implements
 		// throws NumberFormatException, which is not caught in this class.
 		Long serverOid = new Long(serverDetail);
 		Long workloadOid = new Long(workloadDetail);
-		Long oldHost = new Long(oldHostDetail);
-		Long newHost = new Long(newHostDetail);
+		Long oldHost = (oldHostDetail == null) ? null : new Long(oldHostDetail);
+		Long newHost = (newHostDetail == null) ? null : new Long(newHostDetail);
 
 		if (Logger.isInfoLoggable()) {
 			Logger.info("_relocated() VS oid =" + serverOid +
@@ -310,7 +310,9 @@ public class FarmRelocationEventObserver implements
 		}
 
 		// move the host relationship
-		synchHostRelationships(workload, oldHost, newHost);
+		if ((oldHost != null) && (newHost != null)) {
+			synchHostRelationships(workload, oldHost, newHost);
+		}
 
 		// update workload state
 		updateWorkloadState(workload, server);
@@ -338,7 +340,7 @@ public class FarmRelocationEventObserver implements
 	    // The hosts are computed after the move. If the old host is still listed, another member
 	    // still runs there and its supports relationship is kept. Example: members on hosts A and
 	    // B, one moves from A to C, another stays on A, so A keeps supports.
-	    if (isInList(hosts, oldHostOid) == false)
+	    if ((hosts != null) && (isInList(hosts, oldHostOid) == false))
 	    {
 	      if (Logger.isInfoLoggable()) Logger.info("synchHostRelationships() removing supports relationship from old host- "
 	                      + oldHostOid);
