@@ -1,24 +1,34 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.director.im.common.IMEnvironment;
+import com.ibm.director.im.common.dcm.ResCachingWrapper;
+import com.ibm.director.im.common.dcm.ResourceManager;
 import com.ibm.director.im.common.exceptions.WorkloadException;
 import com.ibm.director.im.common.interfaces.service.ImageService;
 import com.ibm.director.im.common.interfaces.service.SystemPoolService;
 import com.ibm.director.im.common.interfaces.service.WorkloadService;
+import com.ibm.director.im.services.listener.RelocationEventObserver;
+import com.ibm.director.im.services.plugin.Activator;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.events.DefaultEvent;
+import com.ibm.usmi.kernel.events.DefaultEventDetail;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
+import com.ibm.usmi.services.events.IEventDetail;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -116,6 +126,33 @@ public class Part064ImageCliTest {
 			} catch (WorkloadException expected) {
 				// the missing workload is reported as such, not as a NullPointerException
 			}
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void relocationEventWithoutHostsEndsTheWorkloadsRelocation() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			ResourceCollection collection = new ResourceCollection();
+			ResourceInstance server = resource("vs1", "Server", collection);
+			server.setProperty(new Property("HypervisorPlatformType", "1"));
+			ResourceInstance workload = resource("wl1", "WorkloadInstance", collection);
+			// the cache that 065 looks resources up in (it keeps the first one it was given)
+			ResCachingWrapper.getResCachingService().add(collection);
+			Long serverOid = ResourceManager.getOid(server);
+			Long workloadOid = ResourceManager.getOid(workload);
+			Activator.addWlRelocation(workloadOid);
+
+			List<IEventDetail> details = new ArrayList<IEventDetail>();
+			details.add(new DefaultEventDetail("Relocated Server", serverOid.toString()));
+			details.add(new DefaultEventDetail("Workload", workloadOid.toString()));
+			new RelocationEventObserver().recieveAndProcessEvent(new DefaultEvent(null, "Server", null, (short) 0, 0, 0,
+					System.currentTimeMillis(), serverOid, null, null, details, "Relocation", "RelocationTopologyChanged"));
+			assertFalse(Activator.isWlRelocating(workloadOid));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

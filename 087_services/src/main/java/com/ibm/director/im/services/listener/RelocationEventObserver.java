@@ -268,8 +268,8 @@ public class RelocationEventObserver implements EventListenerObserver {
         // convert to longs
         Long serverOid = new Long(serverDetail);
         Long workloadOid = new Long(workloadDetail);
-        Long oldHost = new Long(oldHostDetail);
-        Long newHost = new Long(newHostDetail);
+        Long oldHost = (oldHostDetail == null) ? null : new Long(oldHostDetail);
+        Long newHost = (newHostDetail == null) ? null : new Long(newHostDetail);
 
         if(Logger.isInfoLoggable()) {
             Logger.info("_relocated() VS oid ="+serverOid+" workload oid ="+workloadOid+" oldHost ="+oldHost+ " newHost ="+newHost);
@@ -309,7 +309,9 @@ public class RelocationEventObserver implements EventListenerObserver {
         	powerRelocate(workloadOid, workload, server);
         }
         // removes old host and add new host
-        synchHostRelationships(workload, oldHost, newHost);
+        if (oldHost != null && newHost != null) {
+            synchHostRelationships(workload, oldHost, newHost);
+        }
         
         // State is updated before the tracking mark is removed, so a migration event for this
         // workload that arrives meanwhile still defers.
@@ -465,7 +467,7 @@ public class RelocationEventObserver implements EventListenerObserver {
         // on it. A workload that still has another member on the old host keeps the relationship.
         ResourceInstance[] hosts = getHosts(workload);
         // if host does not belong to workload anymore
-        if (!isInList(hosts, oldHostOid)) {
+        if (hosts != null && !isInList(hosts, oldHostOid)) {
           	if(Logger.isInfoLoggable()) {
                Logger.info("synchHostRelationships() removing supports relationship from old host- " + oldHostOid);
           	}
