@@ -240,8 +240,8 @@ public class RemoteRestartEventObserver implements EventListenerObserver {
 		// Each detail string is parsed as a decimal long, so "1234" gives oid 1234. Non-numeric
 		// data throws NumberFormatException out of this handler.
 		Long workloadOid = new Long(workloadDetail);
-		Long oldHost = new Long(oldHostDetail);
-		Long newHost = new Long(newHostDetail);
+		Long oldHost = (oldHostDetail == null) ? null : new Long(oldHostDetail);
+		Long newHost = (newHostDetail == null) ? null : new Long(newHostDetail);
 		if (Logger.isInfoLoggable()) {
 			Logger.info("_restarted() VS oid =" + serverOid + " workload oid =" + workloadOid + " oldHost =" + oldHost + " newHost =" + newHost );
 		}
@@ -282,7 +282,9 @@ public class RemoteRestartEventObserver implements EventListenerObserver {
 		}
 
 		// Verify host relationships.
-		EventObserverUtils.synchHostRelationships(workload, oldHost, newHost);
+		if (oldHost != null && newHost != null) {
+			EventObserverUtils.synchHostRelationships(workload, oldHost, newHost);
+		}
 	}
 
 	/**
