@@ -417,7 +417,7 @@ public class SystemPoolEventObserver implements EventListenerObserver
 		
 		for (IStatusEntry entry: ss_Started.getEntriesById(event.getMEID()))
 		{
-			ss_Failed.clearStatus(entry);
+			ss_Started.clearStatus(entry);
 		}
 		for (IStatusEntry entry: ss_Completed.getEntriesById(event.getMEID()))
 		{
@@ -466,7 +466,7 @@ public class SystemPoolEventObserver implements EventListenerObserver
 			for(IStatusEntry entry : list)
 			{
 				logger.finest("Removing a status entry: " + entry.getEventLogKey() + " with Plan ID = " + planId + " from " + CONFIRMATION_TIMEDOUT_METHOD);
-				ss_PlanPending.clearStatus(entry);
+				ss_PlanTimeout.clearStatus(entry);
 			}
 		}
 		catch (ResourceCollectionException e)
@@ -535,7 +535,7 @@ public class SystemPoolEventObserver implements EventListenerObserver
 			for(IStatusEntry entry : list)
 			{
 				logger.finest("Removing a status entry: " + entry.getEventLogKey() + " with Plan ID = " + planId + " from " + CONFIRMATION_TIMEDOUT_METHOD);
-				ss_PlanPending.clearStatus(entry);
+				ss_PlanTimeout.clearStatus(entry);
 			}
 		}
 		catch (ResourceCollectionException e)
@@ -582,7 +582,7 @@ public class SystemPoolEventObserver implements EventListenerObserver
 			for(IStatusEntry entry : list)
 			{
 				logger.finest("Removing a status entry: " + entry.getEventLogKey() + " with Plan ID = " + planId + " from " + CONFIRMATION_TIMEDOUT_METHOD);
-				ss_PlanPending.clearStatus(entry);
+				ss_PlanTimeout.clearStatus(entry);
 			}
 		}
 		catch (ResourceCollectionException e)
@@ -624,7 +624,7 @@ public class SystemPoolEventObserver implements EventListenerObserver
 			for(IStatusEntry entry : list)
 			{
 				logger.finest("Removing a status entry: " + entry.getEventLogKey() + " with Plan ID = " + planId + " from " + CONFIRMATION_TIMEDOUT_METHOD);
-				ss_PlanPending.clearStatus(entry);
+				ss_PlanTimeout.clearStatus(entry);
 			}
 		}
 		catch (ResourceCollectionException e)
