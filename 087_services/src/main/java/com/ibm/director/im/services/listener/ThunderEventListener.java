@@ -32,7 +32,7 @@ public class ThunderEventListener implements IEventListener, EventListenerObserv
     private Thread dispatchThread;
     private Thread listenerThread;
     private LinkedBlockingQueue<IEvent> eventQueue;
-    private boolean stop = false;
+    private volatile boolean stop = false;
 
     public ThunderEventListener() {
 	// The list is synchronized because observers are added and removed from other threads while
@@ -112,6 +112,10 @@ public class ThunderEventListener implements IEventListener, EventListenerObserv
     }
 
     public void stop(){
+		stop = true;
+		if (listenerThread != null) {
+			listenerThread.interrupt();
+		}
 		dispatcher.stop();
 	}
 
@@ -148,10 +152,13 @@ public class ThunderEventListener implements IEventListener, EventListenerObserv
 				}
 
 			} catch (InterruptedException e) {
-				// An interrupt is logged and the loop goes back to waiting on the queue.
-				ErrorLogger.logWarningMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(),
-						PACKAGE_NAME + "Event Listener event queue failure" +
-	       				" exception:          ".trim() + e.toString(), e, Logger.getLogger());
+				// The interrupt of stop() ends the loop; any other is logged and the loop goes back
+				// to waiting on the queue.
+				if (!stop) {
+					ErrorLogger.logWarningMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(),
+							PACKAGE_NAME + "Event Listener event queue failure" +
+							" exception:          ".trim() + e.toString(), e, Logger.getLogger());
+				}
 			}
 		}
 	}
