@@ -281,14 +281,22 @@ public class ServerResourceListener extends IMResourceCachingListener {
                         ResourceReference[] virtualServers = ServerResource.getVirtualServers(serverRef.getInternalId());
                         if (virtualServers != null) {
                             for (ResourceReference virtualServerRef: virtualServers) {
-                                // A failed lookup or a null instance here is not caught locally.
-                                // It ends processing of this relationship and skips the status
-                                // cleanup and the host update below.
-                                ResourceInstance virtualServer = ResCachingWrapper.getInstance(virtualServerRef);                                
-                                EncapsulatedProperty property = new EncapsulatedProperty(false);
-                                virtualServer.setProperty(property);
-                                virtualServer.setChangeOnly(true);
-                                ResCachingWrapper.getResCachingService().changeResource(virtualServer);
+                                // A virtual server that cannot be read or updated is logged and skipped, so
+                                // the remaining ones, the status cleanup and the host update below still run.
+                                try {
+                                    ResourceInstance virtualServer = ResCachingWrapper.getInstance(virtualServerRef);
+                                    EncapsulatedProperty property = new EncapsulatedProperty(false);
+                                    virtualServer.setProperty(property);
+                                    virtualServer.setChangeOnly(true);
+                                    ResCachingWrapper.getResCachingService().changeResource(virtualServer);
+                                } catch (Exception e) {
+                                    ErrorLogger.logSevereMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(),
+                                            "Failed to remove " + resourceType +
+                                            " at relationshipRemoved notification: "+ri +
+                                            " exception:          ".trim() +
+                                            e.toString(), e, Logger.getLogger());
+                                    diagnoseRequest(null, e, Level.SEVERE);
+                                }
                             }  
                         }
                         // Clear up status entries for this reference
