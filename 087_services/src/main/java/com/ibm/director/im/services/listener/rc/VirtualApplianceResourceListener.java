@@ -181,9 +181,9 @@ public class VirtualApplianceResourceListener extends IMResourceCachingListener 
         if (Logger.isEnterExitLoggable()) {
                Logger.entering(removedResources.length);
         }
-        // This loop has no try block. An exception for one appliance ends the loop, and the
-        // remaining appliances keep their OVF data.
+        // Errors are logged per appliance, and the loop moves on to the next one.
         for (ResourceInstance ri : removedResources){
+            try {
                 // First retrieve the appliance id of the removed virtual appliance.
                 String appID = VirtualApplianceResource.getApplianceId(ri);
                 if(Logger.isInfoLoggable()){
@@ -191,6 +191,16 @@ public class VirtualApplianceResourceListener extends IMResourceCachingListener 
                 }
                 // Then remove the OVF data stored for this appliance id.
                 VirtualApplianceResource.removeOVFData(appID);
+            } catch (Exception e) {
+                ErrorLogger.logSevereMessage(
+                        ErrorLogger.LoggerNameSpace.IM.ordinal(),
+                        "Failed to remove Virtual Appliance OVF data" +
+                        " at resourcesRemoved notification: "
+                                        + ri + "  " +
+                                        " exception:          ".trim() +
+                        e.toString(), e, Logger.getLogger());
+                diagnoseRequest(null, e, Level.SEVERE);
+            }
        } 
         if (Logger.isEnterExitLoggable()) {
             Logger.exiting();
