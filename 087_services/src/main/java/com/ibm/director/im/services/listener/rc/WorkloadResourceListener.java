@@ -211,7 +211,7 @@ public class WorkloadResourceListener extends IMResourceCachingListener {
                             if(Logger.isEnterExitLoggable()) {
                                 Logger.exiting();
                             }
-                            return;
+                            continue;
                         }
 
                     } catch (Exception e) {
