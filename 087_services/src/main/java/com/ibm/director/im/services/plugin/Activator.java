@@ -304,6 +304,8 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
             removedStorageService((StorageVirtualizerServices) service);
         } else if( service instanceof ResourceCachingService ) {
             removedResourceCachingService((ResourceCachingService) service);
+        } else if (service instanceof ServerEnsembleManager) {
+            emService = null;
         } else if( service instanceof IAuditService ) {
             removedAuditService((IAuditService) service);
         } else if (service instanceof NetworkVirtualizationService){
@@ -846,7 +848,6 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
     }
     
     private void removedAuditService( Object service) {
-        clearListeners();
         auditService = null;
     }  
     
