@@ -99,6 +99,10 @@ public class VirtualAppliancePropertyProvider implements IDynamicPropertyProvide
 				}
 			}
 		} catch (ResourceCollectionException rce) {
+			ErrorLogger.logWarningMessage(
+                    ErrorLogger.LoggerNameSpace.IM.ordinal(),
+                    "Resource collection exception." + "  " + "property:" + propId + "  "
+                              + "exception:" + rce.toString(), rce, Logger.getLogger());
 		}
 		return prop;
 	}
