@@ -533,12 +533,9 @@ public class WorkloadPropertyProvider implements
                             // Both of these cases are given a MEMORY parameter list.
                             for (Parameter p : memParms.getParameters()) {
                                 if ("VirtualQuantity".equals(p.getPropertyName())) {
-                                    // VIRTUALQUANTITY is in MB.  To convert to GB, divide by 1024
+                                    // VIRTUALQUANTITY is in MB, as is the total
                                     String alloc_mem = p.getProperty().getValue();
-                                    // Only this fallback divides by 1024, with integer truncation:
-                                    // 3584 becomes 3 and 1000 becomes 0. A top-level
-                                    // VirtualQuantity at line 441 is added unchanged.
-                                    res += (Integer.parseInt(alloc_mem) / 1024);
+                                    res += Integer.parseInt(alloc_mem);
                                     break;
                                 }
                             }
@@ -650,8 +647,7 @@ public class WorkloadPropertyProvider implements
     }
 
     /**
-     * The number held here is the sum computed in getTotalMemory, mixing units as that method
-     * does.
+     * The number held here is the sum computed in getTotalMemory, in MB.
      */
     private class TotalMemoryProperty extends Property {
 
