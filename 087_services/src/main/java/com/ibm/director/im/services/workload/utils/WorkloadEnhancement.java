@@ -139,8 +139,8 @@ public class WorkloadEnhancement {
             ErrorLogger.logSevereMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(), 
                     "Unable to set workload enhancements. " + "exception:" + ex.toString(), ex, Logger.getLogger());
             
-            // Any failure while reporting diagnostics is swallowed, so the original error is only
-            // logged and never replaced by a reporting error.
+            // Any failure while reporting diagnostics is swallowed, so the original error is
+            // never replaced by a reporting error.
             try
             {
                 // Send diagnostics data to the SEM...
@@ -157,9 +157,11 @@ public class WorkloadEnhancement {
             {
                 // any exceptions on sending data to SEM should not affect the user...
             }
+
+            throw new WorkloadException(ex);
         }
         
-        // Reached only when the loop finishes or the handled exception was caught.
+        // Reached only when the loop finishes.
         if ( Logger.isEnterExitLoggable() )
             Logger.exiting();
     }
@@ -231,8 +233,7 @@ public class WorkloadEnhancement {
                 }
             }
 
-            // Unlike setWorkloadEnhancement, every failure here is rethrown after logging, wrapped
-            // as WorkloadException.
+            // Every failure here is rethrown after logging, wrapped as WorkloadException.
             throw new WorkloadException(e);
         } catch (ResourceCollectionException e) {
             
