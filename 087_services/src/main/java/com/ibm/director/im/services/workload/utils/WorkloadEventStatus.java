@@ -418,8 +418,7 @@ public class WorkloadEventStatus
         names.add( workloadName );
         names.add( serverName );
 
-        // Here the event text is resolved without arguments, while the status message below is
-        // formatted with both names.
+        // Here the event text is resolved with both names, as is the status message below.
         IEvent event = new
                 DefaultEvent( workloadComponentCategory,
                               workloadComponentType,
@@ -429,7 +428,8 @@ public class WorkloadEventStatus
                               /*position*/ 0,
                               groupId,
                               workloadOid,
-                              LabelMRI.getString( msgKey, env.getLocale() ),
+                              LabelMRI.getString( msgKey, env.getLocale(),
+                                                  new Object[]{ workloadName, serverName } ),
                               names,
                               /*extratags*/ null,
                               WORKLOAD_CONDITION_TYPE,
