@@ -206,6 +206,7 @@ public class WorkloadInstanceUtils extends WorkloadUtils
 
         // Servers are marked encapsulated only when a shared system pool was found for all hosts
         // and HA was requested.
+        setEncapsulated = false;
         if (systemPool != null && encapsulatble)
         {
             setEncapsulated = true;
