@@ -793,7 +793,9 @@ public class WorkloadUtils {
 				if(va!=null)
 				{
 				RelationshipInstance rels[] = ResCachingWrapper.getRelationships(null,server, "deployedAs"); 
-				collection.removeRelationship(rels[0]);
+				if (rels != null && rels.length > 0) {
+					collection.removeRelationship(rels[0]);
+				}
 				if (server != null) {
 					collection.addRelationship(va, server, "deployedAs");
 				}
@@ -801,7 +803,7 @@ public class WorkloadUtils {
 				
 			// The removal and the addition are submitted together, before the description is
 			// copied. If the submit fails, the description is not copied and the failure is
-			// swallowed below.
+			// rethrown below.
 			collection.submit();
 			
 			// The workload's description is overwritten with the appliance's description, and only
@@ -812,7 +814,8 @@ public class WorkloadUtils {
 			workload.setChangeOnly(true);
 			ResCachingWrapper.getResCachingService().changeResource(workload);
 			} catch (Exception e) {
-					//Failures here are ignored
+					//Failures here are reported to the caller
+					throw new WorkloadException(e);
 				}
 			
 		
@@ -880,18 +883,17 @@ public class WorkloadUtils {
 					19));
 			rc.addResourceInstance(vs.getResourceType(), vs);
 		} catch (ResourceCollectionException e) {
-			// Failures in either step are logged but never rethrown, despite the throws clause.
+			// Failures in either step are logged and rethrown as WorkloadException.
 			ErrorLogger.logSevereMessage(
 					ErrorLogger.LoggerNameSpace.IM.ordinal(),
 					"Error trying to setup new properties.   "
 							+ " exception:          ".trim() + e.toString(), e,
 					Logger.getLogger());
+			throw new WorkloadException(e);
 
 		}
 
 		try {
-			// If building the property failed above, nothing was added to the collection and no
-			// update is sent.
 			if (!rc.isEmpty())
 				ResCachingWrapper.getResCachingService()
 						.updateResourceCollection(rc);
@@ -901,6 +903,7 @@ public class WorkloadUtils {
 					"Error trying to change properties.   "
 							+ " exception:          ".trim() + e.toString(), e,
 					Logger.getLogger());
+			throw new WorkloadException(e);
 
 		}
 	}
