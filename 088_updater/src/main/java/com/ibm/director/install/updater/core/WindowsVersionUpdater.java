@@ -103,7 +103,7 @@ public class WindowsVersionUpdater
 				}
 			}
 		}
-		catch (Exception e) {}
+		catch (Exception e) { e.printStackTrace(); }
 	}//end method updateServerVersionInformation()
 
 	/*
@@ -173,7 +173,7 @@ public class WindowsVersionUpdater
 				}
 			}
 		}
-		catch (Exception e) {}
+		catch (Exception e) { e.printStackTrace(); }
 	}//end method updateCommonAgentVersionInformation()
 
 }//end class WindowsVersionUpdater
