@@ -101,6 +101,8 @@ public class Registry {
             int[] handles = (int[]) windowsRegOpenKey.invoke(systemRoot, new Object[]{
                         new Integer(HKLM), toCstr(key), new Integer(KEY_ALL_ACCESS)
                     });
+            if (handles[1] != 0)
+                return;
 
             windowsRegSetValueEx.invoke(systemRoot, new Object[]{
                         new Integer(handles[0]), toCstr(valueName), toCstr(value)
