@@ -3424,7 +3424,7 @@ public class ImageConsoleResources extends ListResourceBundle
 
             {
                     "KVMPrimaryDiskPageBeanInvalidRange",
-                    "The number of processors must be within the range of the values shown."
+                    "The disk size must be within the range of the values shown."
             },
             {
                     "KVMPrimaryDiskDiskSettingsBeanTitle",
