@@ -271,8 +271,10 @@ public class RepositoryAgentConnection
 
         try {
 
+            // getName() is the remote round trip that tests the connection, at every logging level.
+            String serverName = crServer.getName();
             if (Logger.isDebugLoggable()){
-                Logger.debug("\nCR-ICP getHostName(): "+ crServer.getName() );
+                Logger.debug("\nCR-ICP getHostName(): "+ serverName );
             }        
         }
         catch (Exception e){
