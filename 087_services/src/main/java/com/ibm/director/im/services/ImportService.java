@@ -508,7 +508,7 @@ public class ImportService extends CommonServices {
 					EnvelopeType envelope = importObj.getEnvelope();
 					if (envelope != null) {
 						byte[] ovfBytes = OVFUtils.saveToBytes(envelope);
-						dataObject.setProperty(" OVF. " , ovfBytes.toString());
+						dataObject.setProperty(" OVF. " , new String(ovfBytes, "UTF-8"));
 					}
 				}
 
@@ -668,7 +668,7 @@ public class ImportService extends CommonServices {
 					EnvelopeType envelope = importObj.getEnvelope();
 					if (envelope != null) {
 						byte[] ovfBytes = OVFUtils.saveToBytes(envelope);
-						dataObject.setProperty(" OVF. " , ovfBytes.toString());
+						dataObject.setProperty(" OVF. " , new String(ovfBytes, "UTF-8"));
 					}
 				}
 
@@ -1050,7 +1050,7 @@ public class ImportService extends CommonServices {
 				
 				if (envelope != null) {
 						byte[] ovfBytes = OVFUtils.saveToBytes(envelope);
-						dataObject.setProperty(" OVF. " , ovfBytes.toString());
+						dataObject.setProperty(" OVF. " , new String(ovfBytes, "UTF-8"));
 					
 				}
 
@@ -2080,7 +2080,7 @@ public class ImportService extends CommonServices {
 					EnvelopeType envelope = importObj.getEnvelope();
 					if (envelope != null) {
 						byte[] ovfBytes = OVFUtils.saveToBytes(envelope);
-						dataObject.setProperty(" OVF. " , ovfBytes.toString());
+						dataObject.setProperty(" OVF. " , new String(ovfBytes, "UTF-8"));
 					}
 				}
 				if (props != null) {
