@@ -3201,7 +3201,7 @@ DirectorUtils.getResourceInstanceByID(virtualApplianceOID);
                     if (envelope != null) {
                         try {
                             byte[] ovfBytes = OVFUtils.saveToBytes(envelope);
-                            dataObject.setProperty(" OVF in envelope. ", ovfBytes.toString());
+                            dataObject.setProperty(" OVF in envelope. ", new String(ovfBytes, "UTF-8"));
                         } catch (Exception e2) {
                             // do nothing
                         }
