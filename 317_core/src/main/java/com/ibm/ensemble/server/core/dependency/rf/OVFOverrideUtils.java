@@ -420,7 +420,7 @@ public class OVFOverrideUtils {
 						}
 						if (envelope != null) {
 							byte[] ovfBytes = OVFUtils.saveToBytes(envelope);
-							dataObject.setProperty(" OVF. ", ovfBytes.toString());
+							dataObject.setProperty(" OVF. ", new String(ovfBytes, "UTF-8"));
 						}
 
 					} catch (Exception e3) {
@@ -471,7 +471,7 @@ public class OVFOverrideUtils {
 
 						if (envelope != null) {
 							byte[] ovfBytes = OVFUtils.saveToBytes(envelope);
-							dataObject.setProperty(" OVF. ", ovfBytes.toString());
+							dataObject.setProperty(" OVF. ", new String(ovfBytes, "UTF-8"));
                         }
 
 					} catch (Exception e3) {
@@ -537,7 +537,7 @@ public class OVFOverrideUtils {
 					
 					if (envelope != null) {
 						byte[] ovfBytes = OVFUtils.saveToBytes(envelope);
-						dataObject.setProperty(" OVF. ", ovfBytes.toString());
+						dataObject.setProperty(" OVF. ", new String(ovfBytes, "UTF-8"));
                     }
 
 				} catch (Exception e3) {
