@@ -433,7 +433,7 @@ public class VmcRelocationServiceUtils
                             if (envelope != null)
                             {
                                 byte[] ovfBytes = OVFUtils.saveToBytes(envelope);
-                                dataObject.setProperty(" OVF. ", ovfBytes.toString());
+                                dataObject.setProperty(" OVF. ", new String(ovfBytes, "UTF-8"));
                             } // endif                           
                             
                             
