@@ -236,7 +236,7 @@ public class IMimportva extends IMCommandWorker {
 								EnvelopeType env = importObj.getEnvelope();
 								if (env != null) {
 									byte[] ovfBytes = OVFUtils.saveToBytes(env);
-									dataObject.setProperty(" OVF. ", ovfBytes.toString());   //$NON-NLS-1$
+									dataObject.setProperty(" OVF. ", new String(ovfBytes, "UTF-8"));   //$NON-NLS-1$
 								}
 							} catch (Exception e2) {}
 						}
