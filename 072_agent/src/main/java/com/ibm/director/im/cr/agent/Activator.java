@@ -142,6 +142,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 		{			
 			plugin = null;    
 			RepositoryAgent.shutDown();
+			if (coreAgentEventTracker != null)
+			{	coreAgentEventTracker.close();
+				coreAgentEventTracker = null;
+			}
 			super.stop(context);
 		}
 	}
