@@ -135,6 +135,15 @@ public class Part072RepositoryAgentTest {
 				thread.join(60000);
 			}
 			assertTrue(failures.toString(), failures.isEmpty());
+
+			// a command that writes more to stderr than a pipe holds ends, with all of its output
+			final String[] out = new String[1];
+			Thread command = new Thread(() -> out[0] = agent.agentCommand("i=0; while [ $i -lt 3000 ]; do"
+					+ " echo 'a line of error output, fifty characters long' >&2; i=$((i+1)); done; echo done"));
+			command.setDaemon(true);
+			command.start();
+			command.join(60000);
+			assertTrue(out[0], out[0] != null && out[0].startsWith("done\n") && out[0].length() > 3000 * 40);
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

@@ -148,7 +148,7 @@ public class RunCommand
         {	e.printStackTrace();
         }
         finally
-        {	if ( ! debugMode ) 
+        {	if ( ! debugMode && shCommand != null ) 
         	{shCommand.delete();
         	}
         }
@@ -156,7 +156,9 @@ public class RunCommand
         if(!timedOut){
         	outputIsReady = readOutput(true,null);
         }
-        p.destroy();
+        if (p != null)
+        {	p.destroy();
+        }
     }
     /*
      * Run a command line string supplied by the user
@@ -166,6 +168,7 @@ public class RunCommand
         {   if(createShellScript( )) 
             {   String shCmd  = shCommand.toString();
                 p = Runtime.getRuntime().exec(shCmd);
+                outputIsReady = readOutput(true,null);
                 p.waitFor();
             }
             else 
@@ -176,11 +179,10 @@ public class RunCommand
         {	e.printStackTrace();
         }
         finally
-        {	if ( ! debugMode ) 
+        {	if ( ! debugMode && shCommand != null ) 
         	{shCommand.delete();
         	}
         }
-        outputIsReady = readOutput(true,null);
     }
 
     
@@ -198,6 +200,7 @@ public class RunCommand
             		shCmd = shCommand.toString();
             	}
                 p = Runtime.getRuntime().exec(shCmd);
+                outputIsReady = readOutput(true,null);
                 p.waitFor();
             }
             else 
@@ -208,11 +211,10 @@ public class RunCommand
         {	e.printStackTrace();
         }
         finally
-        {	if ( ! debugMode ) 
+        {	if ( ! debugMode && shCommand != null ) 
         	{shCommand.delete();
         	}
         }
-        outputIsReady = readOutput(true,null);
     }
 
     
@@ -233,15 +235,36 @@ public class RunCommand
 
 	private boolean readOutput(boolean appendError, Logger logger) 
     {	boolean ready = false;
+    	if (p == null)
+    	{	return false;
+    	}
     	BufferedReader stdInput = null;
-        BufferedReader stdError = null;
         String s = null;
         String sLine = null;
-        StringBuffer err = new StringBuffer();
+        final StringBuffer err = new StringBuffer();
 
         stdInput = new BufferedReader(new InputStreamReader(p.getInputStream()));
-        stdError = new BufferedReader(new InputStreamReader(p.getErrorStream()));
+        final BufferedReader stdError = new BufferedReader(new InputStreamReader(p.getErrorStream()));
 
+        // read any errors from the attempted command while its output is read
+        Thread errReader = new Thread()
+        {	public void run()
+        	{	String eLine = null;
+        		try
+        		{	while ((eLine = stdError.readLine()) != null)
+        			{	eLine = eLine.trim();
+        				if (eLine.length() != 0)
+        				{	err.append(eLine);
+        					err.append('\n');
+        				}
+        			}
+        		}
+        		catch (IOException e)
+        		{	e.printStackTrace();
+        		}
+        	}
+        };
+        errReader.start();
      	try 
      	{	// read the output from the command
         	while ((sLine = stdInput.readLine()) != null)
@@ -252,25 +275,20 @@ public class RunCommand
         			ready = true;
         		}
         	}
-
-        	// read any errors from the attempted command
-        	while ((sLine = stdError.readLine()) != null)
-            {	s = sLine.trim();
-            	if (s.length() != 0)
-            	{	err.append(s);
-            		err.append('\n');
-            		ready = true;
-            	}
-            }
+        	errReader.join();
             
             if (err.length() != 0)
-            {	if (appendError) 
+            {	ready = true;
+            	if (appendError) 
             	{	output.append(err);
                 }
                 else {logger.warning("Stderr output: "+err);}
             }
         } 
         catch (IOException e) 
+        {	e.printStackTrace();
+        }
+        catch (InterruptedException e) 
         {	e.printStackTrace();
         }
         output.trimToSize();
@@ -323,9 +341,8 @@ public class RunCommand
 	            
 	    		logger.info("Before run attach: " + realCmd);
 	            p = Runtime.getRuntime().exec(realCmd);
-	            p.waitFor();
-	        
 	            outputIsReady = readOutput(false,logger);
+	            p.waitFor();
 	        } 
 	        catch (Exception e) {
 	        	e.printStackTrace();
