@@ -240,6 +240,7 @@ public class CasSanStorageProvider extends CasStorageProvider {
                 } catch (ResourceCollectionException e) {
                     Logger.severe("Failed to add IndexInDiskGroup property to StorageVolume: "+ e.getMessage());
                     e.printStackTrace();
+                    throw new CRSException(e);
                 }
             } //imagefile not null
 
