@@ -28,8 +28,11 @@ public class WindowsPropertyParser
         long len = file.length();
         buffer = new byte[ ( int ) len ];
         FileInputStream fis = new FileInputStream( file );
-
-        bytesRead = fis.read( buffer );
+        try {
+            bytesRead = fis.read( buffer );
+        } finally {
+            fis.close();
+        }
 
         int pos = findPos( BEGIN_TOKEN );
         String name;
@@ -45,7 +48,6 @@ public class WindowsPropertyParser
             // again.
             pos = findPos( BEGIN_TOKEN, ++pos );
         }
-        fis.close();
 
         String[] list = propertiesMap.keySet().toArray( new String[ 0 ] );
         // Sorting the keys gives a stable output order regardless of hash order.
@@ -53,15 +55,18 @@ public class WindowsPropertyParser
 
         File outFile = new File( outputFileName );
         FileWriter fwriter = new FileWriter( outFile );
-        BufferedWriter bwriter = new BufferedWriter( fwriter );
+        try {
+            BufferedWriter bwriter = new BufferedWriter( fwriter );
 
-        for ( String key : list ) {
-            bwriter.write( key + "=" + propertiesMap.get( key ) );
-            bwriter.write( NL );
+            for ( String key : list ) {
+                bwriter.write( key + "=" + propertiesMap.get( key ) );
+                bwriter.write( NL );
+            }
+
+            bwriter.close();
+        } finally {
+            fwriter.close();
         }
-
-        bwriter.close();
-        fwriter.close();
         propertiesMap.clear();
     }
 
