@@ -1060,10 +1060,10 @@ public abstract class QueryToolImpl implements QueryTool {
                                                                                DiscoveryException {
 
         if (Logger.isDebugLoggable()) {
-            Logger.entering(new Object[] { "/n FIRST/n", "appliance: " + appliance, "/n NEXT/n",
-                                           "resourceInstance: " + reposRI, "/n NEXT/n",
-                                           "repositoryModel: " + collection, "/n NEXT/n",
-                                           "IMEnvironment: " + env, "/n DONE/n" });
+            Logger.entering(new Object[] { "\n FIRST\n", "appliance: " + appliance, "\n NEXT\n",
+                                           "resourceInstance: " + reposRI, "\n NEXT\n",
+                                           "repositoryModel: " + collection, "\n NEXT\n",
+                                           "IMEnvironment: " + env, "\n DONE\n" });
         }
 
         // Lock the appliance using ApplianceID.
