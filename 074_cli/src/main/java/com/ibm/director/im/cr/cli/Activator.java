@@ -256,6 +256,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 
 		// Returning null tells the tracker to ignore this reference, so removedService is never
 		// called for it.
+		myContext.ungetService(arg0);
 		return null;
 	}
 
@@ -278,6 +279,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		} else if (service instanceof StorageVirtualizerServices) {
 			storageService = null;
 		}
+		myContext.ungetService(arg0);
 	}
 
     public static StorageVirtualizerServices getStorageService() {
