@@ -41,7 +41,7 @@ public class Capture
         String ovf = "ovf goes here";
         String name = "va name";
         String displayName = "va display name";
-        Locale tLocale= new Locale("en_us");
+        Locale tLocale= new Locale("en", "US");
         
         //Create the va
         try
