@@ -42,8 +42,7 @@ public class Capture3
         String ovf = "ovf goes here";
         String name = "va name";
         String displayName = "va display name";
-        // The one-argument constructor makes the whole string the language, so no country is set.
-        Locale tLocale= new Locale("en_us");
+        Locale tLocale= new Locale("en", "US");
         
         //Create the va
         try
