@@ -258,10 +258,8 @@ public class Repo implements ICLI {
 		String name = "va name";
 		String displayName = "va display name";		
 				
-		// The one-argument Locale constructor takes the whole string as the language. This locale
-		// therefore has language "en_us" and no country, and it is used instead of the locale the
-		// command was called with.
-		Locale tLocale = new Locale("en_us");
+		// A fixed US English locale is used instead of the locale the command was called with.
+		Locale tLocale = new Locale("en", "US");
 		Long rc = repository.putVirtualAppliance(repositoryId, vaId, ovf.getBytes(), name, displayName, tLocale);
 		out.write("putVA rc = " + rc + "\n");
 		
