@@ -26,7 +26,7 @@ public class Capture3 extends TestCase {
 		String ovf = "ovf goes here";
 		String name = "va name";
 		String displayName = "va display name";
-		Locale tLocale = new Locale("en_us");
+		Locale tLocale = new Locale("en", "US");
 		
 		repository.putVirtualAppliance(repositoryId, vaId, ovf, name, displayName, tLocale);
 
