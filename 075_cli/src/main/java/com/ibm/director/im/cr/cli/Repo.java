@@ -126,7 +126,7 @@ public class Repo implements ICLI {
 		String displayName = "va display name";
 		IMEnvironment env = new IMEnvironment(Locale.getDefault(), null);
 		
-		Locale tLocale = new Locale("en_us");
+		Locale tLocale = new Locale("en", "US");
 		Long rc = repository.putVirtualAppliance(repositoryId, vaId, ovf, name, displayName, tLocale);
 		out.write("repository.putVirtualAppliance = "+rc+"\n");
 		
@@ -199,7 +199,7 @@ public class Repo implements ICLI {
 		
 		String name = "va name";
 		String displayName = "va display name";
-		Locale tLocale = new Locale("en_us");
+		Locale tLocale = new Locale("en", "US");
 		
 		Long rc = repository.putVirtualAppliance(repositoryId, vaId, ovf, name, displayName, tLocale);
 		
