@@ -81,9 +81,8 @@ public class Repo implements ICLI {
 		
 		out.write("initDB is called....\n");
 		int retVal = 0;
-		// Return codes in this class are 125 when the agent cannot be obtained, -1 for a usage
-		// error, and 0 otherwise. The code is 0 even when the agent call itself threw and the
-		// exception was only reported on out.
+		// Return codes in this class are 125 when the agent cannot be obtained or its call threw,
+		// -1 for a usage error, and 0 otherwise.
 		int retFail = 125;
 
 		String agentIP = args[0];
@@ -100,6 +99,7 @@ public class Repo implements ICLI {
 		try {
 			output = agent.initDatabase();
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -136,6 +136,7 @@ public class Repo implements ICLI {
 		try {
 			output = agent.executeStatement(cmd);
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -184,6 +185,7 @@ public class Repo implements ICLI {
 		try {
 			output = _agent.agentCommand(cmd);
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -717,6 +719,7 @@ public class Repo implements ICLI {
 		try {
 			ret = _agent.addStgVolDev();
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -764,6 +767,7 @@ public class Repo implements ICLI {
 		try {
 			ret = _agent.setStgVolDevIdValue(dgGUID, svDEVID);
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -1139,6 +1143,7 @@ public class Repo implements ICLI {
 			// sent as UTF-8 bytes, and the agent returns the number of changed rows.
 			rows = agent.replaceOVF(vaGUID, newOVF.getBytes("UTF-8"));
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -1319,6 +1324,7 @@ public class Repo implements ICLI {
 		try {
 			output = agent.runSanCleanup(options);
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -1366,6 +1372,7 @@ public class Repo implements ICLI {
 				}
 			}
 		} catch (Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception: " + e.getMessage()+"\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
@@ -1575,6 +1582,7 @@ public class Repo implements ICLI {
 			out.write("Bundle Info: " + bundle + "\n");
 			
 		} catch(Exception e) {
+			retVal = retFail;
 			out.write("Caught Exception: " + e.getClass().getName() + " : " +  e.getMessage() + "\n");
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw);
