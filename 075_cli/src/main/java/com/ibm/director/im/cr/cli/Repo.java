@@ -212,12 +212,15 @@ public class Repo implements ICLI {
 		StringBuffer sb = new StringBuffer(1024);
 		FileReader fr = new FileReader(fileName);
 		BufferedReader reader = new BufferedReader(fr);
-		char[] buf = new char[1024];
-		int i = 0;
-		while ((i = reader.read(buf)) != -1) {
-			sb.append(buf, 0, i);
+		try {
+			char[] buf = new char[1024];
+			int i = 0;
+			while ((i = reader.read(buf)) != -1) {
+				sb.append(buf, 0, i);
+			}
+		} finally {
+			reader.close();
 		}
-		reader.close();
 		return sb.toString();
 	}
 	
