@@ -48,8 +48,8 @@ public class TestCLI implements ICLI {
     
     /**
      * Expects the agent address in args[0], and with no arguments the array access throws. An
-     * exception from initDatabase is written to out with its stack trace, and the command still
-     * returns 0 and prints a null output.
+     * exception from initDatabase is written to out with its stack trace, and the command prints a
+     * null output and returns 125.
      */
     public int initDB(Locale locale, String[] args, String[] fileBuffers,
             Writer out, Writer err, Reader stdin) throws Exception {
@@ -67,6 +67,7 @@ public class TestCLI implements ICLI {
     	try {
     		output = agent.initDatabase();
     	} catch (Exception e){
+    		retVal = retFail;
     		out.write("Caught Exception\n");
     		StringWriter sw = new StringWriter();
             PrintWriter pw = new PrintWriter(sw);
@@ -100,6 +101,7 @@ public class TestCLI implements ICLI {
     	try {
     		output = agent.agentCommand(cmd);
     	} catch (Exception e){
+    		retVal = retFail;
     		out.write("Caught Exception\n");
     		StringWriter sw = new StringWriter();
             PrintWriter pw = new PrintWriter(sw);
@@ -127,6 +129,7 @@ public class TestCLI implements ICLI {
     	try {
     		agentName = agent.getName();
     	} catch (Exception e){
+    		retVal = retFail;
     		out.write("Caught NIMException\n");
     		StringWriter sw = new StringWriter();
             PrintWriter pw = new PrintWriter(sw);
