@@ -53,7 +53,7 @@ public class TestCLI2 implements ICLI {
     
     /**
      * Expects the agent address in args[0]. An exception from initDatabase is written to out, and
-     * the command still returns 0 and prints a null output.
+     * the command prints a null output and returns 125.
      */
     public int initDB(Locale locale, String[] args, String[] fileBuffers,
             Writer out, Writer err, Reader stdin) throws Exception {
@@ -71,6 +71,7 @@ public class TestCLI2 implements ICLI {
     	try {
     		output = agent.initDatabase();
     	} catch (Exception e){
+    		retVal = retFail;
     		out.write("Caught Exception\n");
     		StringWriter sw = new StringWriter();
             PrintWriter pw = new PrintWriter(sw);
@@ -103,6 +104,7 @@ public class TestCLI2 implements ICLI {
     	try {
     		output = agent.agentCommand(cmd);
     	} catch (Exception e){
+    		retVal = retFail;
     		out.write("Caught Exception\n");
     		StringWriter sw = new StringWriter();
             PrintWriter pw = new PrintWriter(sw);
@@ -130,6 +132,7 @@ public class TestCLI2 implements ICLI {
     	try {
     		agentName = agent.getName();
     	} catch (Exception e){
+    		retVal = retFail;
     		out.write("Caught NIMException\n");
     		StringWriter sw = new StringWriter();
             PrintWriter pw = new PrintWriter(sw);
