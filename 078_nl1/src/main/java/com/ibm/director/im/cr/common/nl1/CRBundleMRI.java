@@ -321,7 +321,7 @@ public class CRBundleMRI extends ListResourceBundle {
         {
            IMPORT_ERROR_TRANSPORT,
            "DNZCIR154E The OVF definition is not able to be imported because it does not " +
-           "specify a transport mechanism of 'iso'."
+           "specify a transport mechanism of ''iso''."
         },
         {
            IMPORT_NO_DISK_IN_USE,
