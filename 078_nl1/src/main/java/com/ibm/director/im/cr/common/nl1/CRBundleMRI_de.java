@@ -177,7 +177,7 @@ public class CRBundleMRI_de extends ListResourceBundle {
         { STORAGE_POOL_NOT_FOUND,
           "DNZCIR153E Der Speicherpool ''{0}'' wurde nicht gefunden." }, //$NON-NLS-1$
         { IMPORT_ERROR_TRANSPORT, 
-          "DNZCIR154E Die OVF-Definition kann nicht importiert werden, weil sie keinen Transportmechanismus 'iso' angibt." }, //$NON-NLS-1$
+          "DNZCIR154E Die OVF-Definition kann nicht importiert werden, weil sie keinen Transportmechanismus ''iso'' angibt." }, //$NON-NLS-1$
         { IMPORT_NO_DISK_IN_USE,
           "DNZCIR155E Die OVF-Definition kann nicht importiert werden, da sie kein virtuelles System enth\u00e4lt, das eine Platte verwendet." }, //$NON-NLS-1$
         { IMPORT_NO_SUPPORTED_DISK_IMAGE, 
