@@ -30,7 +30,7 @@ public class CRBundleMRI_fr extends ListResourceBundle {
         {"COULD_NOT_CONNECT", "DNZCIR076E Impossible d'\u00e9tablir une connexion avec l'agent Common Repository (r\u00e9f\u00e9rentiel commun). V\u00e9rifiez si l'agent Common Repository sur l'h\u00f4te qui contr\u00f4le le r\u00e9f\u00e9rentiel est en cours d'ex\u00e9cution et si l'on peut y acc\u00e9der \u00e0 partir du serveur de gestion."},	
         {"COMPRESSION_NOT_SUPPORTED", "DNZCIR151E Le format de compression {0} ou le fichier {1} n''est pas pris en charge. Mettez \u00e0 jour le module OVF afin d''utiliser un format de compression pris en charge, puis relancez l''op\u00e9ration."},
         {"STORAGE_POOL_NOT_FOUND", "DNZCIR153E Pool de stockage ''{0}'' introuvable"},  
-        {"IMPORT_ERROR_TRANSPORT", "DNZCIR154E La d\u00e9finition OVF ne peut pas \u00eatre import\u00e9e car elle ne sp\u00e9cifie pas de m\u00e9canisme de transport 'iso'."},
+        {"IMPORT_ERROR_TRANSPORT", "DNZCIR154E La d\u00e9finition OVF ne peut pas \u00eatre import\u00e9e car elle ne sp\u00e9cifie pas de m\u00e9canisme de transport ''iso''."},
         {"IMPORT_NO_DISK_IN_USE", "DNZCIR155E Impossible d'importer la d\u00e9finition OVF, car cette d\u00e9finition ne contient pas de serveur virtuel utilisant un disque."},
         {"IMPORT_NO_SUPPORTED_DISK_IMAGE", "DNZCIR156E La d\u00e9finition OVF ne peut pas \u00eatre import\u00e9e car elle ne contient pas d'image de disque ayant un format pris en charge."},
         {"IMPORT_STORAGE_ALLOCATION", "DNZCIR157E Le dispositif virtuel n'a pas \u00e9t\u00e9 import\u00e9 car le stockage n'a pas pu \u00eatre allou\u00e9."},		
@@ -128,11 +128,6 @@ public class CRBundleMRI_fr extends ListResourceBundle {
 	 * example, the argument "pool1" formats as "Pool de stockage 'pool1' introuvable".
 	 */
 	public static final String	STORAGE_POOL_NOT_FOUND	= "STORAGE_POOL_NOT_FOUND";
-	/**
-	 * This text has no placeholder and quotes iso with single apostrophes. It displays as written
-	 * only while it is not run through MessageFormat. If it is formatted, the apostrophes are
-	 * consumed as quoting.
-	 */
 	public static final String IMPORT_ERROR_TRANSPORT = "IMPORT_ERROR_TRANSPORT";
 	public static final String IMPORT_NO_DISK_IN_USE = "IMPORT_NO_DISK_IN_USE";
 	public static final String IMPORT_NO_SUPPORTED_DISK_IMAGE = "IMPORT_NO_SUPPORTED_DISK_IMAGE";
