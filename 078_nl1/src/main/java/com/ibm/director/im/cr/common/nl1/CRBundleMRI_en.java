@@ -205,7 +205,7 @@ public class CRBundleMRI_en extends ListResourceBundle {
 	{ FREEING_DISK_GROUP_FAILED , "DNZCIR351W Freeing disk group failed. {0} "},
 	{ SERVER_IS_STARTED , "DNZCIR352E The virtual server {0} needs to be in the powered off state."},
 	{ ECHO_VA_STORAGE, "DNZCIR353I The virtual appliance is using disk group {0} with the following SAN volumes: {1}."},
-	{ ECHO_VS_STORAGE, "DNZLOP354I The virtual server is using disk group {0} with the following SAN volumes: {1}."},
+	{ ECHO_VS_STORAGE, "DNZCIR354I The virtual server is using disk group {0} with the following SAN volumes: {1}."},
 	{ CANNOT_GET_DISKGROUP_FOR_SERVER , "DNZCIR355E No disk groups found for server \"{0}\"."},
 	
  	
