@@ -197,7 +197,7 @@ public class CRBundleMRI_zh_CN extends ListResourceBundle {
         {FREEING_DISK_GROUP_FAILED, "DNZCIR351W 释放磁盘组失败。{0} "}, //$NON-NLS-1$
         {SERVER_IS_STARTED, "DNZCIR352E {0} 虚拟服务器需要处于已断电状态。"}, //$NON-NLS-1$
         {ECHO_VA_STORAGE, "DNZCIR353I 虚拟设备正在将磁盘组 {0} 用于以下 SAN 卷： {1}。"}, //$NON-NLS-1$
-        {ECHO_VS_STORAGE, "DNZLOP354I 虚拟服务器正在将磁盘组 {0} 用于以下 SAN 卷： {1}。"}, //$NON-NLS-1$
+        {ECHO_VS_STORAGE, "DNZCIR354I 虚拟服务器正在将磁盘组 {0} 用于以下 SAN 卷： {1}。"}, //$NON-NLS-1$
         {CANNOT_GET_DISKGROUP_FOR_SERVER, "DNZCIR355E 找不到服务器“{0}”的磁盘组。"}, //$NON-NLS-1$
 
         {ERROR_CANT_CONNECT_TO_LOPAIR_SERVER, "DNZCIR400E 无法连接至公共存储库服务器 {0}。请确保控制存储库的主机上的公共代理程序正在运行，并可从管理服务器访问。 请收集清单并重试此操作。"}, //$NON-NLS-1$
