@@ -38,7 +38,7 @@ public class CRBundleMRI_es extends ListResourceBundle
   {"COULD_NOT_CONNECT",                                   "DNZCIR076E No se ha podido establecer una conexi\u00f3n con el agente de repositorio com\u00fan. Aseg\u00farese de que el agente com\u00fan en el host que controla el repositorio se est\u00e1 ejecutando y que se puede acceder a \u00e9l desde el servidor de gesti\u00f3n."},
   {"COMPRESSION_NOT_SUPPORTED",                           "DNZCIR151E El formato de compresi\u00f3n {0} del archivo {1} no est\u00e1 soportado. Actualice el paquete OVF para utilizar un formato de compresi\u00f3n soportado y vuelva a intentar la operaci\u00f3n."},
   {"STORAGE_POOL_NOT_FOUND",                              "DNZCIR153E No se ha encontrado la agrupaci\u00f3n de almacenamiento ''{0}''"},
-  {"IMPORT_ERROR_TRANSPORT",                              "DNZCIR154E La definici\u00f3n de OVF no puede importarse porque no especifica un mecanismo de transporte de 'iso'."},
+  {"IMPORT_ERROR_TRANSPORT",                              "DNZCIR154E La definici\u00f3n de OVF no puede importarse porque no especifica un mecanismo de transporte de ''iso''."},
   {"IMPORT_NO_DISK_IN_USE",                               "DNZCIR155E La definici\u00f3n de OVF no se puede importar porque no contiene un sistema virtual que utilice un disco."},
   {"IMPORT_NO_SUPPORTED_DISK_IMAGE",                      "DNZCIR156E La definici\u00f3n de OVF no se puede importar porque no contiene una imagen de disco con un formato soportado."},
   {"IMPORT_STORAGE_ALLOCATION",                           "DNZCIR157E El dispositivo virtual no se ha importado porque no se ha podido asignar almacenamiento."},
@@ -76,7 +76,7 @@ public class CRBundleMRI_es extends ListResourceBundle
   {"FREEING_DISK_GROUP_FAILED", "DNZCIR351W La liberaci\u00f3n del grupo de discos ha fallado. {0} "},
   {"SERVER_IS_STARTED", "DNZCIR352E El servidor virtual {0} debe estar en el estado de apagado."},
   {"ECHO_VA_STORAGE", "DNZCIR353I El dispositivo virtual est\u00e1 utilizando el grupo de discos {0} con los siguientes vol\u00famenes SAN: {1}."},
-  {"ECHO_VS_STORAGE", "DNZLOP354I El servidor virtual est\u00e1 utilizando el grupo de discos {0} con los siguientes vol\u00famenes SAN: {1}."},
+  {"ECHO_VS_STORAGE", "DNZCIR354I El servidor virtual est\u00e1 utilizando el grupo de discos {0} con los siguientes vol\u00famenes SAN: {1}."},
   {"CANNOT_GET_DISKGROUP_FOR_SERVER", "DNZCIR355E No se han encontrado grupos de discos para el servidor \"{0}\"."},
 // ERROR STRINGS END
 // ERROR MESSAGES BEGIN
