@@ -211,7 +211,7 @@ public class CRBundleMRI_it extends ListResourceBundle
 		/* Import strings */
 		{COMPRESSION_NOT_SUPPORTED, "DNZCIR151E Il formato di compressione {0} del file {1} non \u00E8 supportato. Aggiornare il package OVF in modo da utilizzare un formato di compressione supportato e provare a eseguire di nuovo l''operazione."},
 		{STORAGE_POOL_NOT_FOUND, "DNZCIR153E Il pool di archiviazione ''{0}'' non \u00E8 stato trovato."},
-		{IMPORT_ERROR_TRANSPORT, "DNZCIR154E La definizione OVF non pu\u00F2 essere importata in quanto non specifica un meccanismo di trasporto 'iso'."},
+		{IMPORT_ERROR_TRANSPORT, "DNZCIR154E La definizione OVF non pu\u00F2 essere importata in quanto non specifica un meccanismo di trasporto ''iso''."},
 		{IMPORT_NO_DISK_IN_USE, "DNZCIR155E La definizione OVF non pu\u00F2 essere importata in quanto non contiene un sistema virtuale che utilizza un disco."},
 		{IMPORT_NO_SUPPORTED_DISK_IMAGE, "DNZCIR156E La definizione OVF non pu\u00F2 essere importata in quanto non contiene un'immagine disco con un formato supportato."},
 		{IMPORT_STORAGE_ALLOCATION, "DNZCIR157E La macchina virtuale non \u00E8 stata importata in quanto non \u00E8 stata allocata la memoria."},
@@ -253,7 +253,7 @@ public class CRBundleMRI_it extends ListResourceBundle
 		{FREEING_DISK_GROUP_FAILED, "DNZCIR351W Liberazione del gruppo di dischi non riuscita. {0} "}, 
 		{SERVER_IS_STARTED, "DNZCIR352E Il server virtuale {0} deve essere nello stato spento."},
 		{ECHO_VA_STORAGE, "DNZCIR353I La macchina virtuale utilizza il gruppo di dischi {0} con i seguenti volumi SAN: {1}."},
-		{ECHO_VS_STORAGE, "DNZLOP354I Il server virtuale utilizza il gruppo di dischi {0} con i seguenti volumi SAN: {1}."},
+		{ECHO_VS_STORAGE, "DNZCIR354I Il server virtuale utilizza il gruppo di dischi {0} con i seguenti volumi SAN: {1}."},
 		{CANNOT_GET_DISKGROUP_FOR_SERVER, "DNZCIR355E Nessun gruppo di dischi trovato per il server \"{0}\"."},
 		
 		/* Operating system and collect inventory error strings */
