@@ -261,7 +261,7 @@ public class CRBundleMRI_ko extends ListResourceBundle
         }
         , {
             IMPORT_ERROR_TRANSPORT,
-            "DNZCIR154E 'iso'\uc758 \uc804\uc1a1 \uba54\ucee4\ub2c8\uc998\uc744 \uc9c0\uc815\ud558\uc9c0 \uc54a\uae30 \ub54c\ubb38\uc5d0 OVF \uc815\uc758\ub97c \uac00\uc838\uc62c \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."
+            "DNZCIR154E ''iso''\uc758 \uc804\uc1a1 \uba54\ucee4\ub2c8\uc998\uc744 \uc9c0\uc815\ud558\uc9c0 \uc54a\uae30 \ub54c\ubb38\uc5d0 OVF \uc815\uc758\ub97c \uac00\uc838\uc62c \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."
         }
         , {
             IMPORT_NO_DISK_IN_USE,
@@ -409,7 +409,7 @@ public class CRBundleMRI_ko extends ListResourceBundle
         }
         , {
             ECHO_VS_STORAGE,
-            "DNZLOP354I \uac00\uc0c1 \uc11c\ubc84\uac00 {1} SAN \ubcfc\ub968\uc774 \uc788\ub294 {0} \ub514\uc2a4\ud06c \uadf8\ub8f9\uc744 \uc0ac\uc6a9 \uc911\uc785\ub2c8\ub2e4."
+            "DNZCIR354I \uac00\uc0c1 \uc11c\ubc84\uac00 {1} SAN \ubcfc\ub968\uc774 \uc788\ub294 {0} \ub514\uc2a4\ud06c \uadf8\ub8f9\uc744 \uc0ac\uc6a9 \uc911\uc785\ub2c8\ub2e4."
         }
         , {
             CANNOT_GET_DISKGROUP_FOR_SERVER,
