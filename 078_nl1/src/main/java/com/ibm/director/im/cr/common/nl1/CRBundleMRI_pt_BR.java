@@ -46,11 +46,6 @@ public class  CRBundleMRI_pt_BR extends ListResourceBundle
 	 * text and stop {0} from being replaced.
 	 */
 	public static final String STORAGE_POOL_NOT_FOUND="STORAGE_POOL_NOT_FOUND";
-	/**
-	 * This text has no placeholder and single apostrophes around iso. If it goes through
-	 * MessageFormat, those apostrophes act as quote marks and are not printed. If it is read with
-	 * getString alone, they appear as typed.
-	 */
 	public static final String IMPORT_ERROR_TRANSPORT="IMPORT_ERROR_TRANSPORT";
 	public static final String IMPORT_NO_DISK_IN_USE="IMPORT_NO_DISK_IN_USE";
 	public static final String IMPORT_NO_SUPPORTED_DISK_IMAGE="IMPORT_NO_SUPPORTED_DISK_IMAGE";
@@ -207,7 +202,7 @@ public class  CRBundleMRI_pt_BR extends ListResourceBundle
 	    {"COULD_NOT_CONNECT","DNZCIR076E N\u00e3o foi poss\u00edvel estabelecer uma conex\u00e3o com o agente de Reposit\u00f3rio Comum. Certifique-se de que o Agente Comum no host que controla o reposit\u00f3rio esteja em execu\u00e7\u00e3o e possa ser acessado a partir do servidor de gerenciamento."},		
 		{"COMPRESSION_NOT_SUPPORTED", "DNZCIR151E O formato de compacta\u00e7\u00e3o {0} do arquivo {1} n\u00e3o \u00e9 suportado. Atualize seu pacote OVF para usar um formato de compacta\u00e7\u00e3o suportado e tente a opera\u00e7\u00e3o novamente."},
 		{"STORAGE_POOL_NOT_FOUND", "DNZCIR153E O Conjunto de Armazenamentos ''{0}'' n\u00e3o foi localizado"},
-		{"IMPORT_ERROR_TRANSPORT", "DNZCIR154E A defini\u00e7\u00e3o de OVF n\u00e3o pode ser importada porque n\u00e3o especifica um mecanismo de transporte de \'iso\'."},
+		{"IMPORT_ERROR_TRANSPORT", "DNZCIR154E A defini\u00e7\u00e3o de OVF n\u00e3o pode ser importada porque n\u00e3o especifica um mecanismo de transporte de \'\'iso\'\'."},
 		{"IMPORT_NO_DISK_IN_USE", "DNZCIR155E A defini\u00e7\u00e3o de OVF n\u00e3o pode ser importada porque n\u00e3o cont\u00e9m um sistema virtual que est\u00e1 usando um disco."},
 		{"IMPORT_NO_SUPPORTED_DISK_IMAGE", "DNZCIR156E A defini\u00e7\u00e3o de OVF n\u00e3o pode ser importada porque n\u00e3o cont\u00e9m uma imagem de disco com um formato suportado."},
 		{"IMPORT_STORAGE_ALLOCATION", "DNZCIR157E O dispositivo virtual n\u00e3o foi importado porque o armazenamento n\u00e3o p\u00f4de ser alocado."},
@@ -244,7 +239,7 @@ public class  CRBundleMRI_pt_BR extends ListResourceBundle
 		{"FREEING_DISK_GROUP_FAILED", "DNZCIR351W Falha na libera\u00e7\u00e3o do grupo de discos. {0} "},
 		{"SERVER_IS_STARTED", "DNZCIR352E O servidor virtual {0} precisa estar no estado desligado."},
 		{"ECHO_VA_STORAGE", "DNZCIR353I O dispositivo virtual est\u00e1 usando o grupo de disco {0} com os seguintes volumes de SAN: {1}."},
-		{"ECHO_VS_STORAGE", "DNZLOP354I O servidor virtual est\u00e1 usando o grupo de disco {0} com os seguintes volumes de SAN: {1}."},
+		{"ECHO_VS_STORAGE", "DNZCIR354I O servidor virtual est\u00e1 usando o grupo de disco {0} com os seguintes volumes de SAN: {1}."},
 		{"CANNOT_GET_DISKGROUP_FOR_SERVER", "DNZCIR355E Nenhum grupo de disco localizado para o servidor \"{0}\"."},
 		{"ERROR_CANT_CONNECT_TO_LOPAIR_SERVER", "DNZCIR400E N\u00e3o foi poss\u00edvel conectar ao servidor do Reposit\u00f3rio Comum {0}. Certifique-se de que o Agente Comum no host que controla o reposit\u00f3rio esteja em execu\u00e7\u00e3o e possa ser acessado a partir do servidor de gerenciamento. Colete o invent\u00e1rio e tente a opera\u00e7\u00e3o novamente."},		
 		{"ERROR_NO_CAS_CLIENT", "DNZCIR401E N\u00e3o foi encontrado um cliente dos Servi\u00e7os do Agente Comum. Certifique-se de que o Agente Comum no host que controla o reposit\u00f3rio esteja em execu\u00e7\u00e3o e possa ser acessado a partir do servidor de gerenciamento. Colete o invent\u00e1rio e tente a opera\u00e7\u00e3o novamente."},
