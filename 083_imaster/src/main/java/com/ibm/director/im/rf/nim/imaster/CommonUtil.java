@@ -148,9 +148,9 @@ public class CommonUtil {
 	
 	public static String prefixlenMask( String ipv6PrefixLen ) {
 		String rc = null;
-		// Integer.decode reads "0x" as hex and a leading 0 as octal. Non-numeric text throws
+		// The digits are read as decimal, so leading zeros are ignored. Non-numeric text throws
 		// NumberFormatException.
-		int pflen = Integer.decode(ipv6PrefixLen);
+		int pflen = Integer.parseInt(ipv6PrefixLen, 10);
 		
 		if (pflen < 0 || pflen > 128) {
 			// Invalid prefex length value
