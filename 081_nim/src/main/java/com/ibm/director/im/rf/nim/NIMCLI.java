@@ -371,7 +371,7 @@ public class NIMCLI implements ICLI {
                 } else {
                     if (ipAddress.matches(".*/[0-9]+$")) { //$NON-NLS-1$
                         String sPrefixLen = ipAddress.replaceAll(".*/", ""); //$NON-NLS-1$ //$NON-NLS-2$
-                        Integer iPrefixLen = Integer.decode(sPrefixLen);
+                        Integer iPrefixLen = Integer.parseInt(sPrefixLen, 10);
                         if (iPrefixLen < 0 || iPrefixLen > 128) {
                             isValid = false;
                             MessageUtil msgUtil = MessageUtil.getInstance(locale);
