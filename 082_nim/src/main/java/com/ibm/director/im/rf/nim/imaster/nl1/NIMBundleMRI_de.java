@@ -197,8 +197,7 @@ public class NIMBundleMRI_de extends ListResourceBundle
     public static final String SYSTEM_HOSTNAME_SET = "SYSTEM_HOSTNAME_SET";
     public static final String ADAPTER_HOSTNAME_SET = "ADAPTER_HOSTNAME_SET";
     /**
-     * Only index 0 is referenced, and it appears twice, so both places show the same starting
-     * address. Any further arguments are not displayed.
+     * {0} is the starting address and {1} the end of the subnet.
      */
     public static final String INSUFFICIENT_IP_ADDRESSES = "INSUFFICIENT_IP_ADDRESSES";
     public static final String NO_VLANS_IN_COMMON = "NO_VLANS_IN_COMMON";
@@ -677,7 +676,7 @@ public class NIMBundleMRI_de extends ListResourceBundle
         }, {
             "ADAPTER_HOSTNAME_SET", "DNZIMN137E Der Hostname kann f\u00fcr den Netzadapter auf {0} bei der Implementierung auf mehrere Server nicht festgelegt werden."
         }, {
-            "INSUFFICIENT_IP_ADDRESSES", "DNZIMN138E Es gibt mehr Zielserver als IP-Adressen zwischen {0} und dem Ende des Teilnetzes bei {0}. Verkleinern Sie die Anzahl der Ziele bzw. \u00e4ndern Sie die Start-IP-Adresse oder die Netzmaske."
+            "INSUFFICIENT_IP_ADDRESSES", "DNZIMN138E Es gibt mehr Zielserver als IP-Adressen zwischen {0} und dem Ende des Teilnetzes bei {1}. Verkleinern Sie die Anzahl der Ziele bzw. \u00e4ndern Sie die Start-IP-Adresse oder die Netzmaske."
         }, {
             "NO_VLANS_IN_COMMON", "DNZIMN139E Die virtuellen Zielserver haben keine virtuellen Netze gemeinsam. sodass es nicht m\u00f6glich ist, eine Netzzuordnungstabelle f\u00fcr die Implementierung zu erstellen."
         }, {
