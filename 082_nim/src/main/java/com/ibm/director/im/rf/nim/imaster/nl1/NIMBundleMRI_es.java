@@ -167,7 +167,7 @@ public class NIMBundleMRI_es extends ListResourceBundle {
 	public static final String SYSTEM_HOSTNAME_SET = "SYSTEM_HOSTNAME_SET";
 	public static final String ADAPTER_HOSTNAME_SET = "ADAPTER_HOSTNAME_SET";
 	/**
-	 * {0} is used twice, so one argument, the start address, fills both places.
+	 * {0} is the starting address and {1} the end of the subnet.
 	 */
 	public static final String INSUFFICIENT_IP_ADDRESSES = "INSUFFICIENT_IP_ADDRESSES";
 	public static final String NO_VLANS_IN_COMMON = "NO_VLANS_IN_COMMON";
@@ -501,7 +501,7 @@ public class NIMBundleMRI_es extends ListResourceBundle {
 		{DUPLICATE_HOSTNAMES,"DNZIMN135E El mismo nombre de host ({0}) no se puede utilizar para más de un adaptador de red."},
 		{SYSTEM_HOSTNAME_SET,"DNZIMN136E No se puede establecer el nombre del sistema host cuando se despliega a varios servidores."},
 		{ADAPTER_HOSTNAME_SET,"DNZIMN137E No se puede establecer el nombre de host para el adaptador de red en {0} cuando se despliega a varios servidores."},
-		{INSUFFICIENT_IP_ADDRESSES,"DNZIMN138E Hay más servidores de destino que direcciones IP entre {0} y el final de la subred en {0}. Reduce el número de destinos, cambia la dirección IP de inicio, o cambia la máscara de red."},
+		{INSUFFICIENT_IP_ADDRESSES,"DNZIMN138E Hay más servidores de destino que direcciones IP entre {0} y el final de la subred en {1}. Reduce el número de destinos, cambia la dirección IP de inicio, o cambia la máscara de red."},
 		{NO_VLANS_IN_COMMON,"DNZIMN139E Los servidores virtuales de destino no tienen ninguna red virtual en común, así que no es posible crear una tabla de correlación de redes para el despliegue."},
 		{INVALID_PREFIX_LENGTH_FOR_ADAPTER,"DNZIMN140E La dirección IPv6, ({0}), proporcionada para el adaptador de red{1} no tiene una longitud de prefijo válida."},
 		{INVALID_NETMASK_FOR_ADAPTER,"DNZIMN141E No se permite proporcionar una máscara de red, ({0}), para el adaptador de red en{1} configurado en IPv6."},
