@@ -197,7 +197,7 @@ public class NIMBundleMRI_fr extends ListResourceBundle{
 	public static final String SYSTEM_HOSTNAME_SET = "SYSTEM_HOSTNAME_SET";
 	public static final String ADAPTER_HOSTNAME_SET = "ADAPTER_HOSTNAME_SET";
 	/**
-	 * {0} appears twice in this text, and both places take the first argument.
+	 * {0} is the starting address and {1} the end of the subnet.
 	 */
 	public static final String INSUFFICIENT_IP_ADDRESSES = "INSUFFICIENT_IP_ADDRESSES";
 	public static final String NO_VLANS_IN_COMMON = "NO_VLANS_IN_COMMON";
@@ -629,7 +629,7 @@ public class NIMBundleMRI_fr extends ListResourceBundle{
 		{DUPLICATE_HOSTNAMES, "DNZIMN135E Le m\u00EAme nom d''h\u00F4te ({0}) ne peut pas \u00EAtre utilis\u00E9 pour plus d''une carte r\u00E9seau."},
 		{SYSTEM_HOSTNAME_SET, "DNZIMN136E Le nom d'h\u00F4te du syst\u00E8me ne peut pas \u00EAtre d\u00E9fini lors du d\u00E9ploiement sur plusieurs serveurs."},
 		{ADAPTER_HOSTNAME_SET, "DNZIMN137E Le nom d''h\u00F4te ne peut pas \u00EAtre d\u00E9fini pour la carte r\u00E9seau sur {0} lors du d\u00E9ploiement sur plusieurs serveurs."},
-		{INSUFFICIENT_IP_ADDRESSES, "DNZIMN138E Il existe plus de serveurs cible que d''adresses IP entre {0} et la fin du sous-r\u00E9seau \u00E0 {0}. R\u00E9duisez le nombre de serveurs cible, modifiez l''adresse IP de d\u00E9but ou changez de masque de r\u00E9seau."},
+		{INSUFFICIENT_IP_ADDRESSES, "DNZIMN138E Il existe plus de serveurs cible que d''adresses IP entre {0} et la fin du sous-r\u00E9seau \u00E0 {1}. R\u00E9duisez le nombre de serveurs cible, modifiez l''adresse IP de d\u00E9but ou changez de masque de r\u00E9seau."},
 		{NO_VLANS_IN_COMMON, "DNZIMN139E Les serveurs virtuels cible ne partagent aucun r\u00E9seau de sorte qu'il est impossible de cr\u00E9er une table de mappage r\u00E9seau pour le d\u00E9ploiement."},
 		{INVALID_PREFIX_LENGTH_FOR_ADAPTER, "DNZIMN140E L''adresse IPv6, ({0}), fournie pour l''adaptateur r\u00E9seau sur {1} contient une longueur de pr\u00E9fixe non valide."},
 		{INVALID_NETMASK_FOR_ADAPTER, "DNZIMN141E Il est interdit de fournir un masque de r\u00E9seau {0}), pour l''adaptateur r\u00E9seau sur le {1} configur\u00E9 dans IPv6."},
