@@ -220,8 +220,7 @@ public class NIMBundleMRI_it extends ListResourceBundle {
      */
     public final static String ADAPTER_HOSTNAME_SET = "ADAPTER_HOSTNAME_SET";
     /**
-     * {0} appears twice, as the starting address and again as the subnet it lies in, so a single
-     * argument fills both.
+     * {0} is the starting address and {1} the end of the subnet.
      */
     public final static String INSUFFICIENT_IP_ADDRESSES = "INSUFFICIENT_IP_ADDRESSES";
     public final static String NO_VLANS_IN_COMMON = "NO_VLANS_IN_COMMON";
@@ -629,7 +628,7 @@ public class NIMBundleMRI_it extends ListResourceBundle {
     {DUPLICATE_HOSTNAMES, "DNZIMN135E Non è possibile utilizzare lo stesso nome host ({0}) per più di un adattatore di rete."},
     {SYSTEM_HOSTNAME_SET, "DNZIMN136E Non è possibile impostare il nome host del sistema durante la distribuzione su più server."},
     {ADAPTER_HOSTNAME_SET, "DNZIMN137E Non è possibile impostare il nome host per l''adattatore di rete su {0} durante la distribuzione su più server."},
-    {INSUFFICIENT_IP_ADDRESSES, "DNZIMN138E Vi sono più server di destinazione di indirizzi IP tra {0} e la fine della subnet su {0}. Ridurre il numero di destinazioni, modificare l''indirizzo IP iniziale oppure modificare la maschera di rete."},
+    {INSUFFICIENT_IP_ADDRESSES, "DNZIMN138E Vi sono più server di destinazione di indirizzi IP tra {0} e la fine della subnet su {1}. Ridurre il numero di destinazioni, modificare l''indirizzo IP iniziale oppure modificare la maschera di rete."},
     {NO_VLANS_IN_COMMON, "DNZIMN139E I server virtuali di destinazione non hanno alcuna rete virtuale in comune, pertanto non è possibile> creare una tabella di associazione di rete per la distribuzione."},
     {INVALID_PREFIX_LENGTH_FOR_ADAPTER, "DNZIMN140E L''indirizzo IPv6 ({0}), fornito per l''adattatore di rete su{1} contiene una lunghezza del prefisso che non è valida."},
     {INVALID_NETMASK_FOR_ADAPTER, "DNZIMN141E La specifica di una maschera di rete ({0}), per l''adattatore di rete su {1} configurato in IPv6 non è consentita."},
