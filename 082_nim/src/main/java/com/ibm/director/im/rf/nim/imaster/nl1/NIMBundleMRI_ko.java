@@ -244,8 +244,7 @@ public class NIMBundleMRI_ko extends ListResourceBundle {
 	public static final String SYSTEM_HOSTNAME_SET = "SYSTEM_HOSTNAME_SET";
 	public static final String ADAPTER_HOSTNAME_SET = "ADAPTER_HOSTNAME_SET";
 	/**
-	 * {0} is used twice, both times as the starting IP address, so one argument fills the whole
-	 * message.
+	 * {0} is the starting address and {1} the end of the subnet.
 	 */
 	public static final String INSUFFICIENT_IP_ADDRESSES = "INSUFFICIENT_IP_ADDRESSES";
 	public static final String NO_VLANS_IN_COMMON = "NO_VLANS_IN_COMMON";
@@ -704,7 +703,7 @@ public class NIMBundleMRI_ko extends ListResourceBundle {
     		{ DUPLICATE_HOSTNAMES, "DNZIMN135E 2개 이상의 네트워크 어댑터에 동일한 호스트 이름({0})을 사용할 수 없습니다." },
 			{ SYSTEM_HOSTNAME_SET, "DNZIMN136E 다중 서버에 배치할 때 시스템 호스트 이름은 설정할 수 없습니다." },
 			{ ADAPTER_HOSTNAME_SET, "DNZIMN137E 다중 서버에 배치할 때 {0}의 네트워크 어댑터에 호스트 이름을 설정할 수 없습니다." },
-    		{ INSUFFICIENT_IP_ADDRESSES, "DNZIMN138E {0}과(와) {0}의 서브넷 끝 사이에 있는 IP 주소보다 많은 대상 서버가 있습니다. 대상의 수를 줄이거나 시작 IP 주소를 변경하거나 네트워크 마스크를 변경하십시오." },
+    		{ INSUFFICIENT_IP_ADDRESSES, "DNZIMN138E {0}과(와) 서브넷 끝 {1} 사이에 있는 IP 주소보다 많은 대상 서버가 있습니다. 대상의 수를 줄이거나 시작 IP 주소를 변경하거나 네트워크 마스크를 변경하십시오." },
 			{ NO_VLANS_IN_COMMON, "DNZIMN139E 대상 가상 서버에 공통적인 가상 네트워크가 없으므로 배치를 위한 네트워크 맵핑 테이블을 작성할 수 없습니다." },
 
 			//IPv6 adapter validation
