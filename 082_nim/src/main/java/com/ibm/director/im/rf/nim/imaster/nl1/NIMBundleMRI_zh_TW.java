@@ -193,8 +193,7 @@ public class NIMBundleMRI_zh_TW extends ListResourceBundle
   public static final String SYSTEM_HOSTNAME_SET = "SYSTEM_HOSTNAME_SET"; //$NON-NLS-1$
   public static final String ADAPTER_HOSTNAME_SET = "ADAPTER_HOSTNAME_SET"; //$NON-NLS-1$
   /**
-   * Only {0}, the starting IP address, is read, and it appears twice in the text. A second
-   * argument would never be printed.
+   * {0} is the starting address and {1} the end of the subnet.
    */
   public static final String INSUFFICIENT_IP_ADDRESSES = "INSUFFICIENT_IP_ADDRESSES"; //$NON-NLS-1$
   public static final String NO_VLANS_IN_COMMON = "NO_VLANS_IN_COMMON"; //$NON-NLS-1$
@@ -601,7 +600,7 @@ public class NIMBundleMRI_zh_TW extends ListResourceBundle
     {DUPLICATE_HOSTNAMES, "DNZIMN135E 相同的主機名稱 ({0}) 不可使用於多個網路配接卡。"},//$NON-NLS-1$
     {SYSTEM_HOSTNAME_SET, "DNZIMN136E 部署至多個伺服器時，無法設定系統主機名稱。"},//$NON-NLS-1$
     {ADAPTER_HOSTNAME_SET, "DNZIMN137E 部署至多個伺服器時，無法對 {0} 上的網路配接卡設定主機名稱。"},//$NON-NLS-1$
-    {INSUFFICIENT_IP_ADDRESSES, "DNZIMN138E 目標伺服器數目超過 {0} 與位在 {0} 之子網路結尾之間的 IP 位址數目。請減少目標數目、變更起始 IP 位址，或變更網路遮罩。"},//$NON-NLS-1$
+    {INSUFFICIENT_IP_ADDRESSES, "DNZIMN138E 目標伺服器數目超過 {0} 與位在 {1} 之子網路結尾之間的 IP 位址數目。請減少目標數目、變更起始 IP 位址，或變更網路遮罩。"},//$NON-NLS-1$
     {NO_VLANS_IN_COMMON, "DNZIMN139E 目標虛擬伺服器沒有任何共用的虛擬網路，所以不可能建立網路對照表來進行部署。"},//$NON-NLS-1$
     {INVALID_PREFIX_LENGTH_FOR_ADAPTER, "DNZIMN140E 針對 {1} 上網路配接卡所提供的 IPv6 位址 ({0}) 包含無效的字首長度。"},//$NON-NLS-1$
     {INVALID_NETMASK_FOR_ADAPTER, "DNZIMN141E 不容許針對 IPv6 中所配置 {1} 上的網路配接卡提供網路遮罩 ({0})。"},//$NON-NLS-1$
