@@ -614,7 +614,7 @@ public class PhypBundleMRI extends ListResourceBundle {
 	   	{DUPLICATE_HOSTNAMES,"DNZLOP135E The same host name ({0}) cannot be used for more than one network adapter."},
 	   	{SYSTEM_HOSTNAME_SET,"DNZLOP136E The system host name cannot be set when deploying to multiple servers."},
 	   	{ADAPTER_HOSTNAME_SET,"DNZLOP137E The host name cannot be set for the network adapter on {0} when deploying to multiple servers."},
-	   	{INSUFFICIENT_IP_ADDRESSES,"DNZLOP138E There are more target servers than there are IP addresses between {0} and the end of the subnet at {0}. Reduce the number of targets, change the starting IP address, or change the network mask."},
+	   	{INSUFFICIENT_IP_ADDRESSES,"DNZLOP138E There are more target servers than there are IP addresses between {0} and the end of the subnet at {1}. Reduce the number of targets, change the starting IP address, or change the network mask."},
 	   	{NO_VLANS_IN_COMMON,"DNZLOP139E The target virtual servers do not have any virtual networks in common, so it is not possible to create a network mapping table for the deploy."},
 	   	{INVALID_PREFIX_LENGTH_FOR_ADAPTER,"DNZLOP140E The IPv6 address, ({0}), provided for the network adapter on {1} contains a prefix length that is not valid."},
 	   	{INVALID_NETMASK_FOR_ADAPTER,"DNZLOP141E Providing a network mask, ({0}), for the network adapter on {1} configured for IPv6 or auto configuration is not allowed."},
