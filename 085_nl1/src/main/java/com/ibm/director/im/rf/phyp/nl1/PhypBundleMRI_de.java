@@ -616,7 +616,7 @@ public class PhypBundleMRI_de extends ListResourceBundle {
 
     /**
      * NLS key for a validation error specifying there are not enough IP addresses
-     * Parms: {0} = start address
+     * Parms: {0} = start address, {1} = end of the subnet
      */
     public static final String INSUFFICIENT_IP_ADDRESSES = "INSUFFICIENT_IP_ADDRESSES";
 
@@ -1861,7 +1861,7 @@ public class PhypBundleMRI_de extends ListResourceBundle {
         { DUPLICATE_HOSTNAMES, "DNZLOP135E Derselbe Hostname ({0}) kann nicht für mehrere Netzadapter verwendet werden." },
         { SYSTEM_HOSTNAME_SET, "DNZLOP136E Der Systemhostname kann bei der Bereitstellung auf mehrere Server nicht festgelegt werden." },
         { ADAPTER_HOSTNAME_SET, "DNZLOP137E Der Hostname kann für den Netzadapter auf {0} bei der Bereitstellung auf mehrere Server nicht festgelegt werden." },
-        { INSUFFICIENT_IP_ADDRESSES, "DNZLOP138E Es gibt mehr Zielserver als IP-Adressen zwischen {0} und dem Ende des Teilnetzes bei {0}. Verkleinern Sie die Anzahl der Ziele bzw. ändern Sie die Start-IP-Adresse oder die Netzmaske." },
+        { INSUFFICIENT_IP_ADDRESSES, "DNZLOP138E Es gibt mehr Zielserver als IP-Adressen zwischen {0} und dem Ende des Teilnetzes bei {1}. Verkleinern Sie die Anzahl der Ziele bzw. ändern Sie die Start-IP-Adresse oder die Netzmaske." },
         { NO_VLANS_IN_COMMON, "DNZLOP139E Die virtuellen Zielserver haben keine virtuellen Netze gemeinsam. sodass es nicht möglich ist, eine Netzzuordnungstabelle für die Bereitstellung zu erstellen." },
         { INVALID_PREFIX_LENGTH_FOR_ADAPTER, "DNZLOP140E Die IPv6-Adresse ({0}) für den Netzadapter von {1} enthält eine ungültige Präfixlänge." },
         { INVALID_NETMASK_FOR_ADAPTER, "DNZLOP141E Die Angabe einer Netzmaske ({0}) für den Netzadapter von {1} mit IPv6- oder automatischer Konfiguration ist nicht zulässig." },
