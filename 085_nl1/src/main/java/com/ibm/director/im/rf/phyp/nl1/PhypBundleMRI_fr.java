@@ -768,7 +768,7 @@ public class PhypBundleMRI_fr extends ListResourceBundle {
       { DUPLICATE_HOSTNAMES, "DNZLOP135E Le même nom d''hôte ({0}) ne peut pas être utilisé pour plus d''une carte réseau."},
       { SYSTEM_HOSTNAME_SET, "DNZLOP136E Le nom d'hôte du système ne peut pas être défini lors du déploiement sur plusieurs serveurs."},
       { ADAPTER_HOSTNAME_SET, "DNZLOP137E Le nom d''hôte ne peut pas être défini pour la carte réseau sur {0} lors du déploiement sur plusieurs serveurs."},
-      { INSUFFICIENT_IP_ADDRESSES, "DNZLOP138E Il existe plus de serveurs cible que d''adresses IP entre {0} et la fin du sous-réseau à {0}. Réduisez le nombre de serveurs cible, modifiez l''adresse IP de début ou changez de masque de réseau."},
+      { INSUFFICIENT_IP_ADDRESSES, "DNZLOP138E Il existe plus de serveurs cible que d''adresses IP entre {0} et la fin du sous-réseau à {1}. Réduisez le nombre de serveurs cible, modifiez l''adresse IP de début ou changez de masque de réseau."},
       { NO_VLANS_IN_COMMON, "DNZLOP139E Les serveurs virtuels cible ne partagent aucun réseau de sorte qu'il est impossible de créer une table de mappage réseau pour le déploiement."},
       { INVALID_PREFIX_LENGTH_FOR_ADAPTER, "DNZLOP140E L''adresse IPv6, ({0}), fournie pour l''adaptateur réseau sur {1} contient une longueur de préfixe non valide."},
       { INVALID_NETMASK_FOR_ADAPTER, "DNZLOP141E La fourniture d''un masque de réseau, {0}), pour l''adaptateur réseau sur {1} configuré pour IPv6 ou présentant une configuration automatique n''est pas autorisée."},
