@@ -304,8 +304,7 @@ public class PhypBundleMRI_it extends ListResourceBundle {
   public static final String SYSTEM_HOSTNAME_SET = "SYSTEM_HOSTNAME_SET";
   public static final String ADAPTER_HOSTNAME_SET = "ADAPTER_HOSTNAME_SET";
   /**
-   * {0} appears twice, once as the start address and once as the subnet. Both places print the
-   * same argument.
+   * {0} is the starting address and {1} the end of the subnet.
    */
   public static final String INSUFFICIENT_IP_ADDRESSES = "INSUFFICIENT_IP_ADDRESSES";
   public static final String NO_VLANS_IN_COMMON = "NO_VLANS_IN_COMMON";
@@ -883,7 +882,7 @@ public class PhypBundleMRI_it extends ListResourceBundle {
       {DUPLICATE_HOSTNAMES, "DNZLOP135E Non \u00e8 possibile utilizzare lo stesso nome host ({0}) per pi\u00f9 di un adattatore di rete."}, //$NON-NLS-1$
       {SYSTEM_HOSTNAME_SET, "DNZLOP136E Non \u00e8 possibile impostare il nome host del sistema durante la distribuzione su pi\u00f9 server."}, //$NON-NLS-1$
       {ADAPTER_HOSTNAME_SET, "DNZLOP137E Non \u00e8 possibile impostare il nome host per l\'\'adattatore di rete su {0} durante la distribuzione su pi\u00f9 server."}, //$NON-NLS-1$
-      {INSUFFICIENT_IP_ADDRESSES, "DNZLOP138E Vi sono pi\u00f9 server di destinazione di indirizzi IP tra {0} e la fine della subnet su {0}. Ridurre il numero di destinazioni, modificare l\'\'indirizzo IP iniziale oppure modificare la maschera di rete."}, //$NON-NLS-1$
+      {INSUFFICIENT_IP_ADDRESSES, "DNZLOP138E Vi sono pi\u00f9 server di destinazione di indirizzi IP tra {0} e la fine della subnet su {1}. Ridurre il numero di destinazioni, modificare l\'\'indirizzo IP iniziale oppure modificare la maschera di rete."}, //$NON-NLS-1$
       {NO_VLANS_IN_COMMON, "DNZLOP139E I server virtuali di destinazione non hanno alcuna rete virtuale in comune, pertanto non \u00e8 possibile> creare una tabella di associazione di rete per la distribuzione."}, //$NON-NLS-1$
       {INVALID_PREFIX_LENGTH_FOR_ADAPTER, "DNZLOP140E L\'\'indirizzo IPv6 ({0}), fornito per l\'\'adattatore di rete su{1} contiene una lunghezza del prefisso che non \u00e8 valida."}, //$NON-NLS-1$
       {INVALID_NETMASK_FOR_ADAPTER, "DNZLOP141E La specifica di una maschera di rete, ({0}), per l\'\'adattatore di rete su {1} configurato per IPv6 o per la configurazione automatica non \u00e8 consentita."}, //$NON-NLS-1$
