@@ -269,8 +269,7 @@ public class PhypBundleMRI_pt_BR extends ListResourceBundle
     public static final String SYSTEM_HOSTNAME_SET = "SYSTEM_HOSTNAME_SET";
     public static final String ADAPTER_HOSTNAME_SET = "ADAPTER_HOSTNAME_SET";
     /**
-     * {0} appears twice in the sentence and both occurrences show the same argument. MessageFormat
-     * formats each occurrence separately, so the IP text repeats verbatim.
+     * {0} is the starting address and {1} the end of the subnet.
      */
     public static final String INSUFFICIENT_IP_ADDRESSES = "INSUFFICIENT_IP_ADDRESSES";
     public static final String NO_VLANS_IN_COMMON = "NO_VLANS_IN_COMMON";
@@ -857,7 +856,7 @@ public class PhypBundleMRI_pt_BR extends ListResourceBundle
        { DUPLICATE_HOSTNAMES,"DNZLOP135E O mesmo nome de host ({0}) não pode ser utilizado para mais de um adaptador de rede." },
        { SYSTEM_HOSTNAME_SET,"DNZLOP136E O nome do host do sistema não pode ser configurado na implementação para múltiplos servidores." },
        { ADAPTER_HOSTNAME_SET,"DNZLOP137E O nome do host não pode ser configurado para o adaptador de rede no {0} na implementação para múltiplos servidores." },
-       { INSUFFICIENT_IP_ADDRESSES,"DNZLOP138E Há mais servidores de destino do que endereços IP entre o {0} e o final da sub-rede em {0}. Reduza o número de destinos, mude o endereço IP de início ou mude a máscara de rede." },
+       { INSUFFICIENT_IP_ADDRESSES,"DNZLOP138E Há mais servidores de destino do que endereços IP entre o {0} e o final da sub-rede em {1}. Reduza o número de destinos, mude o endereço IP de início ou mude a máscara de rede." },
        { NO_VLANS_IN_COMMON,"DNZLOP139E Os servidores virtuais de destino não possuem redes virtuais em comum, dessa forma, não é possível criar uma tabela de mapeamento de rede para a implementação." },
        { INVALID_PREFIX_LENGTH_FOR_ADAPTER,"DNZLOP140E O endereço IPv6 ({0}), fornecido para o adaptador de rede no {1}, contém um comprimento de prefixo que não é válido." },
        { INVALID_NETMASK_FOR_ADAPTER,"DNZLOP141E Não é permitido fornecer uma máscara de rede ({0}), para o adaptador de rede no {1} configurado para IPv6 ou com configuração automática." },
