@@ -276,8 +276,7 @@ public class PhypBundleMRI_es extends ListResourceBundle {
 	public static final String SYSTEM_HOSTNAME_SET = "SYSTEM_HOSTNAME_SET";
 	public static final String ADAPTER_HOSTNAME_SET = "ADAPTER_HOSTNAME_SET";
 	/**
-	 * The text uses {0} twice and has no {1}. MessageFormat ignores unused arguments, so a second
-	 * argument would not appear.
+	 * {0} is the starting address and {1} the end of the subnet.
 	 */
 	public static final String INSUFFICIENT_IP_ADDRESSES = "INSUFFICIENT_IP_ADDRESSES";
 	public static final String NO_VLANS_IN_COMMON = "NO_VLANS_IN_COMMON";
@@ -767,7 +766,7 @@ public class PhypBundleMRI_es extends ListResourceBundle {
 		{DUPLICATE_HOSTNAMES, "DNZLOP135E El mismo nombre de host ({0}) no se puede utilizar para más de un adaptador de red."},
 		{SYSTEM_HOSTNAME_SET, "DNZLOP136E No se puede establecer el nombre del sistema host cuando se despliega a varios servidores."},
 		{ADAPTER_HOSTNAME_SET, "DNZLOP137E No se puede establecer el nombre de host para el adaptador de red en {0} cuando se despliega a varios servidores."},
-		{INSUFFICIENT_IP_ADDRESSES, "DNZLOP138E Hay más servidores de destino que direcciones IP entre {0} y el final de la subred en {0}. Reduce el número de destinos, cambia la dirección IP de inicio, o cambia la máscara de red."},
+		{INSUFFICIENT_IP_ADDRESSES, "DNZLOP138E Hay más servidores de destino que direcciones IP entre {0} y el final de la subred en {1}. Reduce el número de destinos, cambia la dirección IP de inicio, o cambia la máscara de red."},
 		{NO_VLANS_IN_COMMON, "DNZLOP139E Los servidores virtuales de destino no tienen ninguna red virtual en común, así que no es posible crear una tabla de correlación de redes para el despliegue."},
 		{INVALID_PREFIX_LENGTH_FOR_ADAPTER, "DNZLOP140E La dirección IPv6, ({0}), proporcionada para el adaptador de red{1} no tiene una longitud de prefijo válida."},
 		{INVALID_NETMASK_FOR_ADAPTER, "DNZLOP141E No se permite proporcionar una máscara de red, ({0}), para el adaptador de red en{1} configurado en IPv6 o con autoconfiguración."},
@@ -900,7 +899,7 @@ public class PhypBundleMRI_es extends ListResourceBundle {
 		{SERVER_CANNOT_BE_CAPTURED_OR_DEPLOYED_NO_DISKGROUP, "DNZLOP914E No se puede capturar o desplegar el servidor {0}. No se ha encontrado ningún grupo de discos."},
 		{SERVER_CANNOT_BE_CAPTURED_BAD_DISKGROUP, "DNZLOP915E No se puede capturar o desplegar el servidor {0}. Configuración de grupo de discos no soportada."},		
 		{STORAGE_POOL_NOT_FOUND, "DNZLOP916E No se ha encontrado la agrupación de almacenamiento ''{0}'' del repositorio de imágenes. Para obtener más instrucciones sobre cómo configurar el repositorio, consulte el tema relativo a la creación y al descubrimiento de repositorios de imágenes en la documentación del producto."},		
-		{REPOS_STORAGE_POOL_NOT_ACCESSABLE, "DNZLOP917E No se puede capturar el servidor virtual {1}'' porque la agrupación de almacenamiento ''{0}'' no es accesible al host del servidor virtual ''{1}''."},		
+		{REPOS_STORAGE_POOL_NOT_ACCESSABLE, "DNZLOP917E No se puede capturar el servidor virtual ''{1}'' porque la agrupación de almacenamiento ''{0}'' no es accesible al host del servidor virtual ''{1}''."},		
 		{VS_STORAGE_POOL_NOT_ACCESSABLE, "DNZLOP918E No se pueden desplegar o capturar los dispositivos virtuales en el repositorio de imágenes ''{0}'' mediante el servidor virtual ''{2}'' porque la agrupación de almacenamiento del repositorio ''{1}'' no es accesible al host del servidor virtual."},		
 		{HOST_STORAGE_POOL_NOT_ACCESSABLE, "DNZLOP919E No se pueden desplegar los dispositivos virtuales del repositorio de imágenes ''{0}'' en los servidores virtuales del host ''{2}'' porque la agrupación de almacenamiento ''{1}'' no es accesible al host ''{2}''."},		
 		{ERROR_DEPLOY_EXISTING_DISK, "DNZLOP920E El dispositivo virtual no se puede desplegar porque el tamaño de disco necesario ({0}MB) es superior al tamaño de cada disco virtual especificado para utilizar con este despliegue. El disco especificado tiene un tamaño de {1}MB."},		
