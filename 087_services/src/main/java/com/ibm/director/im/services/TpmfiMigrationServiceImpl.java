@@ -273,6 +273,7 @@ public class TpmfiMigrationServiceImpl implements TpmfiMigrationService
 			ErrorLogger.logSevereMessage(ErrorLogger.LoggerNameSpace.IM.ordinal(),
 					" exception:          ".trim() + e.getLocalizedMessage(),e,Logger.getLogger());
 			diagnoseRequest(env, hostOID, null, null, e, Level.SEVERE);
+			throw new MigrationException(e);
 		}
 		if(Logger.isEnterExitLoggable())
 		{
