@@ -434,10 +434,14 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
     }
 
     /**
-     * Only the field is cleared, so getEventRouterService returns null afterwards.
+     * The field is cleared, so getEventRouterService returns null afterwards, and the event
+     * listener is stopped.
      */
     private void removedEventRouterService(IEventRouterService service) {
         eventRouterService = null;
+        if (thunderEL != null) {
+            thunderEL.stop();
+        }
     }
 
     private void stopEventRouterService() {
