@@ -383,4 +383,11 @@ public class ImageConsoleResources_de extends ListResourceBundle {
 	public static final String GroupAsWorkloadWelcomeText4 = "GroupAsWorkloadWelcomeText4";
 	public static final String GroupAsWorkloadWelcomeText5 = "GroupAsWorkloadWelcomeText5";
 	
+	/**
+	 * Keys without an entry here are resolved through the parent bundle chain.
+	 */
+	protected Object[][] getContents() {
+		return new Object[0][];
+	}
+
 }
