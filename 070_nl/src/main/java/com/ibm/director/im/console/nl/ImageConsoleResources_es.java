@@ -1249,4 +1249,11 @@ public class ImageConsoleResources_es extends ListResourceBundle {
     public final static String ExportVA_WindowsFormat_OVA_2 ="ExportVA_WindowsFormat_OVA_2";
     public final static String ExportVA_WindowsFormat_OVA_3 ="ExportVA_WindowsFormat_OVA_3";
 
+    /**
+     * Keys without an entry here are resolved through the parent bundle chain.
+     */
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
+
 }
