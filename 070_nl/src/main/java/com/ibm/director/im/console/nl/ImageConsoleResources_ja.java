@@ -363,4 +363,12 @@ public class ImageConsoleResources_ja extends ListResourceBundle
    public static final String GroupAsWorkloadWelcomeTOCTitle = "GroupAsWorkloadWelcomeTOCTitle";
    public static final String GroupAsWorkloadWelcomeTitle = "GroupAsWorkloadWelcomeTitle";
    public static final String GroupAsWorkloadWelcomeDescription = "GroupAsWorkloadWelcomeDescription";
+
+   /**
+    * Keys without an entry here are resolved through the parent bundle chain.
+    */
+   protected Object[][] getContents() {
+      return new Object[0][];
+   }
+
 }
