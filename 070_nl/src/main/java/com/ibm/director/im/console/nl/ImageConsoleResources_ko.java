@@ -1569,4 +1569,12 @@ public class ImageConsoleResources_ko extends ListResourceBundle
 
    public final static String GROUPASWORKLOAD_WIZARD_VS_MUST_BE_SELECTED_ERROR = 
       "GROUPASWORKLOAD_WIZARD_VS_MUST_BE_SELECTED_ERROR";   
+
+   /**
+    * Keys without an entry here are resolved through the parent bundle chain.
+    */
+   protected Object[][] getContents() {
+      return new Object[0][];
+   }
+
 }
