@@ -39,7 +39,15 @@ public class VersionKey
 			path = root + File.separator + "version.key";
 			
 			props = new Properties();
-	        props.load(new FileInputStream(new File(path)));
+	        FileInputStream in = new FileInputStream(new File(path));
+	        try
+	        {
+	        	props.load(in);
+	        }
+	        finally
+	        {
+	        	in.close();
+	        }
 
 	        // Parse the file to obtain the version, build and displayable version related data
 	        setVersion(props.getProperty("version"));
@@ -65,7 +73,7 @@ public class VersionKey
 	public String getVersion() 
 	{
 		// trim removes trailing whitespace, which Properties.load keeps in a value.
-		return version.trim();
+		return version == null ? null : version.trim();
 	}
 	
 	/*
@@ -81,7 +89,7 @@ public class VersionKey
 	 */
 	public String getDisplayVersion() 
 	{
-		return displayVersion.trim();
+		return displayVersion == null ? null : displayVersion.trim();
 	}
 
 	/*
@@ -97,6 +105,6 @@ public class VersionKey
 	 */
 	public String getBuild() 
 	{
-		return build.trim();
+		return build == null ? null : build.trim();
 	}
 }
