@@ -39,7 +39,15 @@ public class VersionSRV
 			path = root + File.separator + "version.srv";
 			
 			props = new Properties();
-	        props.load(new FileInputStream(new File(path)));
+	        FileInputStream in = new FileInputStream(new File(path));
+	        try
+	        {
+	        	props.load(in);
+	        }
+	        finally
+	        {
+	        	in.close();
+	        }
 
 	        // Parse the file to obtain the version, build and displayable version related data
 	        setVersion(props.getProperty("smcore.ver"));
@@ -65,7 +73,7 @@ public class VersionSRV
 	public String getVersion() 
 	{
 		// trim removes trailing whitespace, which Properties.load keeps in a value.
-		return version.trim();
+		return version == null ? null : version.trim();
 	}
 	
 	/*
@@ -81,7 +89,7 @@ public class VersionSRV
 	 */
 	public String getDisplayVersion() 
 	{
-		return displayVersion.trim();
+		return displayVersion == null ? null : displayVersion.trim();
 	}
 
 	/*
@@ -97,7 +105,7 @@ public class VersionSRV
 	 */
 	public String getBuild() 
 	{
-		return build.trim();
+		return build == null ? null : build.trim();
 	}
 	
 }//end class VersionSRV
