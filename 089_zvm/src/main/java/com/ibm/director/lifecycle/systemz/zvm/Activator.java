@@ -125,7 +125,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 
 		if ( cimClientFactoryTracker != null ) {
 			cimClientFactoryTracker.close();
-			cimClientFactoryService = null;
+			cimClientFactoryTracker = null;
 		}
 		
 		if ( powerMgmtTracker != null ) {
