@@ -108,8 +108,9 @@ public class ZvmPowerProvider implements PowerProvider {
 			}
 			
 		} catch (ResourceCollectionException rce) {
-			// No notifyResults call is made on this path.
+			// The task is reported as failed on this path.
 			logger.log(Level.SEVERE, "zVm--SystemzPowerProvider-initTask()->: ResourceCollectionException="+rce);
+			task.notifyResults(5);
 		}
 	}
 }
