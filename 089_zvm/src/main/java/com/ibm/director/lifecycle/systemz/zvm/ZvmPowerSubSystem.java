@@ -150,9 +150,9 @@ public class ZvmPowerSubSystem implements PowerSubSystem {
 		public void manageableElementDeleted(ManageableElementEvent event)
 		{
 			IManageableElement me = (IManageableElement)event.getSource();
-			// Only the map entry is dropped here; the listener itself stays registered until
-			// destroy() is called.
+			// The map entry is dropped and the listener is unregistered through destroy().
 			listenerMap.remove(me.getGUID());
+			destroy();
 			if (debug)
 			{
 				// The event source is read as an IManageableElement here, while the other
