@@ -82,10 +82,10 @@ public class EventListener implements IEventListener
         
         // Power feature event handling
         if (quals != null) {
-        	// This assumes a non-null qualifier array has at least two entries. There is no return
+        	// A qualifier array with fewer than two entries is skipped here. There is no return
         	// here, so a scheduler client event still goes through the family and type checks
         	// below and can also get an EventHandler.
-        	if (quals[0].equalsIgnoreCase("scheduler") && quals[1].equalsIgnoreCase("client"))
+        	if (quals.length > 1 && quals[0].equalsIgnoreCase("scheduler") && quals[1].equalsIgnoreCase("client"))
         		thread.execute(new PowerEventHandler(event));
         }
         
@@ -236,11 +236,15 @@ public class EventListener implements IEventListener
 	    	
 	    	// Gets the zMap server resource instance
 	    	mapOsOid = event.getMEID();
-	    	// The code from here on expects the event to carry a MessageArguments detail and its
-	    	// MEID to match an OperatingSystem OID.
+	    	// The code from here on expects the event to carry a MessageArguments detail; an MEID
+	    	// that matches no z/MAP server is logged and the event dropped.
 	    	logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "ZVM: zMap server Oid (" + mapOsOid + ") --- message (" + msgArgs.toString() + ")");
 	    	ResourceInstance mapServer = getzMapServer(mapOsOid);
 	    	logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "ZVM: " + mapServer);
+	    	if (mapServer == null) {
+	    		logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "ZVM: No z/MAP server found for Oid (" + mapOsOid + ").");
+	    		return;
+	    	}
 	    	
 	    	// Format guest VMID 
 	    	String vmId = mapServer.getProperty(USMI_SERVER_VMID).getValue();
