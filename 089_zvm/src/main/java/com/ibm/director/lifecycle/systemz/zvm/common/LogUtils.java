@@ -36,7 +36,7 @@ public class LogUtils{
     public final String CLASSNAME = this.getClass().getName();
     
     /**
-     * Constructor that takes no parameters to set the default locale.
+     * Constructor that takes no parameters and uses the default locale.
      */
     public LogUtils()
     {
@@ -45,15 +45,14 @@ public class LogUtils{
     
     /**
      * Constructor that accepts and sets a locale.
-     * @param locale The locale to make the default.
+     * @param locale The locale to use for messages.
      */
     public LogUtils(java.util.Locale locale)
     {
-    	// This changes the JVM-wide default locale, not just this object's. The bundle below is
-    	// then resolved for that locale.
-    	java.util.Locale.setDefault(locale);
+    	// This sets only this object's locale. The bundle below is resolved for that locale.
+    	this.locale=locale;
     	try{
-    		zvmResourceBundle=ResourceBundle.getBundle(ZVM_RESOURCE_BUNDLE);
+    		zvmResourceBundle=ResourceBundle.getBundle(ZVM_RESOURCE_BUNDLE, locale);
     	} catch (MissingResourceException x) {
     		// A null bundle is allowed. logMessage then writes a "cannot be found" text for every
     		// id.
@@ -269,11 +268,11 @@ public class LogUtils{
     public void logCapabilityErrorExit(String className, String methodName, 
     		Capability action, String detailMsg)
     {
-    	// The severe message and the exit trace appear only when FINE is enabled. The results are
-    	// always set, so action must not be null.
+    	// The severe message is always logged; the exit trace appears only when FINE is enabled.
+    	// The results are always set, so action must not be null.
+    	logger.severe(detailMsg);
     	if (logger.isLoggable(Level.FINE)) 
 		{
-			logger.severe(detailMsg);
 			logger.exiting(className, methodName);
 		}
     	action.setResults(detailMsg);    	
@@ -286,9 +285,13 @@ public class LogUtils{
      */
     public java.util.Locale setLocale(java.util.Locale locale)
     {
-    	// This only stores the value. The bundle loaded by the constructor is not reloaded, and
-    	// the default locale is not changed.
+    	// This stores the value and reloads the bundle for it. The default locale is not changed.
     	this.locale=locale;
+    	try{
+    		zvmResourceBundle=ResourceBundle.getBundle(ZVM_RESOURCE_BUNDLE, locale);
+    	} catch (MissingResourceException x) {
+    		logger.severe("Zvm " + CLASSNAME + ".setLocale: Keeping the current zvmResourceBundle.");
+    	}
     	return locale;
     }
 
