@@ -737,6 +737,9 @@ public class ZvmUtils {
 		final String settingID = "SettingID";
 
 		ResourceInstance rssSettingRI = getConfigVssRI(vsRI);
+		if (rssSettingRI == null) {
+			return null;
+		}
 		
 		// The RASDs are reached through the config settings instance from getConfigVssRI, because
 		// the filter keys on its resource id with the contains relationship.
@@ -1786,7 +1789,7 @@ public class ZvmUtils {
 				if (!resourceId.equals("Name") && !resourceId.equals("processorPageResourceId")) {
 					if (resourceId.contains("advancedProcPageResourceId")) {
 						// the last character of the resource id selects the processor slot
-						final int index = resourceId.charAt(resourceId.length()-1);
+						final int index = resourceId.charAt(resourceId.length()-1) - '0';
 
 						Property processorProp = rscAlloc.getProperty("CPUID");
 						if (processorProp != null) {
@@ -1859,7 +1862,7 @@ public class ZvmUtils {
 	    props.add(new CIMProperty("PrivilegeClasses", CIMDataType.STRING_T, "G", false, false, "IBMzVM_VirtualSystemConfigSettingData"));
 	    props.add(new CIMProperty("MaxCPU", CIMDataType.UINT32_T, new Integer(5), false, false, "IBMzVM_VirtualSystemConfigSettingData"));
 	    props.add(new CIMProperty("MaxMemory", CIMDataType.UINT64_T, new Long(paramMemoryMax), false, false, "IBMzVM_VirtualSystemConfigSettingData"));
-	    props.add(new CIMProperty("MaxMemoryUnits", CIMDataType.STRING_T, paramMemoryMaxUnits, false, false, "IBMzVM_VirtualSystemConfigSettingData"));
+	    props.add(new CIMProperty("MaxMemoryUnits", CIMDataType.STRING_T, "byte", false, false, "IBMzVM_VirtualSystemConfigSettingData"));
 	    props.add(new CIMProperty("IPLSource", CIMDataType.STRING_T, "???", false, false, "IBMzVM_VirtualSystemConfigSettingData"));
 	    props.add(new CIMProperty("IPLParm", CIMDataType.STRING_T, "???", false, false, "IBMzVM_VirtualSystemConfigSettingData"));
 	    props.add(new CIMProperty("IPLLoadParm", CIMDataType.STRING_T, "???", false, false, "IBMzVM_VirtualSystemConfigSettingData"));
@@ -1872,7 +1875,7 @@ public class ZvmUtils {
 	    String rasdProcClassName = "IBMzVM_VirtualProcessorInputAllocationSettingData";
 	    
 	    props.clear();
-	    props.add(new CIMProperty("VirtualQuantity", CIMDataType.UINT64_T, new Long(paramMemoryMin), false, false, "IBMzVM_VirtualProcessorInputAllocationSettingData"));
+	    props.add(new CIMProperty("VirtualQuantity", CIMDataType.UINT64_T, new Long(paramProcessorMin), false, false, "IBMzVM_VirtualProcessorInputAllocationSettingData"));
 	    props.add(new CIMProperty("Reservation", CIMDataType.UINT64_T, null, false, false, "IBMzVM_VirtualProcessorInputAllocationSettingData"));
 	    props.add(new CIMProperty("Limit", CIMDataType.UINT64_T, null, false, false, "IBMzVM_VirtualProcessorInputAllocationSettingData"));
 	    props.add(new CIMProperty("AllocationUnits", CIMDataType.STRING_T, "percent", false, false, "IBMzVM_VirtualProcessorInputAllocationSettingData"));
@@ -1886,7 +1889,6 @@ public class ZvmUtils {
 	    props.add(new CIMProperty("Address", CIMDataType.STRING_T, "0", false, false, "IBMzVM_VirtualMemoryInputAllocationSettingData"));
 	    props.add(new CIMProperty("ResourceType", CIMDataType.UINT16_T, new UnsignedInteger16(4), false, false, "IBMzVM_VirtualMemoryInputAllocationSettingData"));
 	    props.add(new CIMProperty("ConsumerVisibility", CIMDataType.UINT16_T, new UnsignedInteger16(3), false, false, "IBMzVM_VirtualMemoryInputAllocationSettingData"));
-	    props.add(new CIMProperty("VirtualQuantity", CIMDataType.UINT16_T, new UnsignedInteger16(3), false, false, "IBMzVM_VirtualMemoryInputAllocationSettingData"));
 	    props.add(new CIMProperty("VirtualQuantity", CIMDataType.UINT64_T, new Long(paramMemoryMin), false, false, "IBMzVM_VirtualMemoryInputAllocationSettingData"));
 	    props.add(new CIMProperty("VirtualQuantityUnits", CIMDataType.STRING_T, "byte", false, false, "IBMzVM_VirtualMemoryInputAllocationSettingData"));
 	    CIMProperty[] propRasdMem = props.toArray(new CIMProperty[props.size()]);
@@ -1962,7 +1964,7 @@ public class ZvmUtils {
 	 * Destroy a specified virtual system.
 	 * 
 	 * @param virtualServerID OID of the virtual server
-	 * @return true if the request was issued without an exception
+	 * @return true if the request was issued without an exception and answered 0 or 4096
 	 */
 	
 	public boolean cimDestroySystem(long virtualServerID) {
@@ -1999,15 +2001,16 @@ public class ZvmUtils {
 					
 						logger.log(Level.FINEST, "zVm--ZVMUtils-cimDestroySystem()->: call cimClient.invokeMethod(DestroySystem)");
 			            rc = cimClient.invokeMethod(serviceObjectPath, methodName, inArgs, outArgs);
+			            // 0 is done and 4096 a job started; any other return code is a failure.
+			            int intValue = (rc instanceof Number) ? ((Number) rc).intValue() : 0;
+			            isCompletedSuccessfully = (intValue == 0 || intValue == 4096);
 				}
 			} else {
 				logger.log(Level.SEVERE, "zVm--ZVMUtils-cimDestroySystem()->: MAPOperatingSystemRI is null");
 		    }
 
-			// True also when no MAP or client was found and nothing was invoked. False only for a
-			// missing endpoint or object path, or any Throwable. The return code rc is not
-			// examined.
-			isCompletedSuccessfully = true;
+			// True only once the request was issued without an exception and its return code was
+			// 0 or 4096.
 		} catch (final ResourceCachingException e) {
 			System.out.println(e.toString());
 			logger.log(Level.SEVERE, "zVm--ZVMUtils-cimDestroySystem()--ResourceCachingException->: " + e.toString());
