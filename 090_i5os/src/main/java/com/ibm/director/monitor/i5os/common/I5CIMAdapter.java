@@ -395,13 +395,16 @@ public class I5CIMAdapter
             try
             {
                 CloseableIterator cimInstancesIter = iCimClient.enumerateInstances(cop, false, false, false, returnProperties);
+                try {
                 while (cimInstancesIter.hasNext()) {
                     Object obj = cimInstancesIter.next();
                     if (obj instanceof CIMInstance) {
                     	cimInstances.add((CIMInstance) obj);
                     }
                 }
-                cimInstancesIter.close();
+                } finally {
+                    cimInstancesIter.close();
+                }
             }
             catch (WBEMException e) {
             	logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, e.getMessage());
@@ -430,6 +433,7 @@ public class I5CIMAdapter
             try
             {
                 CloseableIterator cimInstancesIter = iCimClient.associatorNames(cop, associator, resultClass, role, resultRole);
+                try {
                 while (cimInstancesIter.hasNext())
                 {
                     Object objInst = cimInstancesIter.next();
@@ -438,7 +442,9 @@ public class I5CIMAdapter
                         cimInstances.add(inst);
                     }
                 }
-                cimInstancesIter.close();
+                } finally {
+                    cimInstancesIter.close();
+                }
             }
             catch (WBEMException e) {
             	logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, e.getMessage());
@@ -470,12 +476,15 @@ public class I5CIMAdapter
             {
                 CloseableIterator<CIMInstance> cimInstancesIter = iCimClient.associatorInstances(measuredElementPath, 
                         rel, resultclass, role, resultrole, false, returnProperties);
+                try {
                 while (cimInstancesIter.hasNext())
                 {
                     CIMInstance cimInst = cimInstancesIter.next();
                     cimInstances.add(cimInst);
                 }
-                cimInstancesIter.close();
+                } finally {
+                    cimInstancesIter.close();
+                }
             }
             catch (WBEMException e) {
             	logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, e.getMessage());
