@@ -536,7 +536,7 @@ public class RemoteAccessDSHMRI_es extends ListResourceBundle
       },
 
       { dsh_command_not_supported,
-        "El mandato distribuido s\u00f3lo se soporta en un servidor de gesti\u00f3n que se ejecute en"
+        "El mandato distribuido s\u00f3lo se soporta en un servidor de gesti\u00f3n que se ejecute en "
         + "AIX."
       },
 
