@@ -105,13 +105,18 @@ public class PowerSystemConsoleBundleActivator extends WebApplicationActivator i
         {
             loc = Locale.getDefault();
         }
-        // The first lookup runs without taking the lock; only a cache miss enters the synchronized
+        // The first lookup holds the lock only briefly; only a cache miss enters the loading
         // block.
-        bundle = m_resourceBundleCache.get(loc);
+        boolean cached;
+        synchronized(m_resourceBundleCache)
+        {
+            bundle = m_resourceBundleCache.get(loc);
+            cached = bundle != null || m_resourceBundleCache.containsKey(loc);
+        }
         
         // A key that is present with a null value marks a locale whose load already failed, so the
         // load is not retried.
-        if (bundle == null && !m_resourceBundleCache.containsKey(loc))
+        if (!cached)
         {
             synchronized(m_resourceBundleCache)
             {
