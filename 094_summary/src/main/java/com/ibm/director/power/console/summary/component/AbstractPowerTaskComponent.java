@@ -588,16 +588,16 @@ public abstract class AbstractPowerTaskComponent implements ISummaryComponent, I
 		return isVMC;
 	}
 	/**
-	 * Runs lsconfig -v, waits for it to exit, then scans its output. The result is true on the
+	 * Runs lsconfig -v, scans its output, then waits for it to exit. The result is true on the
 	 * first line containing "*DS " and false on any exception, including a missing binary.
 	 */
 	public static boolean checkSDMC()
 	{
 		boolean isSDMC = false;
 		BufferedReader reader = null;
+		Process proc = null;
 		try{
-			Process proc = Runtime.getRuntime().exec(new String[] {"/opt/ibm/director/vmi/bin/lsconfig", "-v"}); //$NON-NLS-1$ //$NON-NLS-2$
-			proc.waitFor();
+			proc = Runtime.getRuntime().exec(new String[] {"/opt/ibm/director/vmi/bin/lsconfig", "-v"}); //$NON-NLS-1$ //$NON-NLS-2$
 			reader = new BufferedReader (new InputStreamReader(proc.getInputStream()));
 			String line;
 			while ( (line=reader.readLine()) != null ){
@@ -613,6 +613,8 @@ public abstract class AbstractPowerTaskComponent implements ISummaryComponent, I
 					break;
 				}
 			}
+			reader.close();
+			proc.waitFor();
 		}catch(Exception e) {
 			if ( m_logger.isLoggable(Level.INFO) ){
 				m_logger.logp( Level.WARNING, "AbstractPowerTaskComponent","checkSDMC", "\"lsconfig -v\" is not returning data, process returned: " + e); //$NON-NLS-1$ //$NON-NLS-2$
@@ -630,6 +632,19 @@ public abstract class AbstractPowerTaskComponent implements ISummaryComponent, I
         		{
         			// ignored
         		}
+        	}
+        	if (proc != null)
+			{
+        		try
+				{
+        			proc.getErrorStream().close();
+        			proc.getOutputStream().close();
+        		}
+        		catch(Exception ignored)
+        		{
+        			// ignored
+        		}
+        		proc.destroy();
         	}
     	}
 		return isSDMC;
