@@ -161,7 +161,7 @@ public class StatusSummaryComponent extends AbstractChartComponent
         // A slash is prepended to iconPath. With iconPath "a/b.gif" and alt "WARNING Label", this
         // gives src="/a/b.gif" alt="WARNING Label". The size is fixed at 16x16, matching the
         // _obj16 icons.
-        out.setValue("<img id=\"systemHealth_image_" + "error" + "\"" + " src=\"/" + iconPath + "\" alt=\"" + iconAlt + "\"" + " height=\"16\" width=\"16\" class=\"graphicImageEx\" />");
+        out.setValue("<img id=\"systemHealth_image_" + key + "\"" + " src=\"/" + iconPath + "\" alt=\"" + iconAlt + "\"" + " height=\"16\" width=\"16\" class=\"graphicImageEx\" />");
         return out;
     }    
 }
