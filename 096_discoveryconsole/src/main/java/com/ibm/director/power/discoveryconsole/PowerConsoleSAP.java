@@ -201,7 +201,7 @@ public class PowerConsoleSAP implements IManageableEndpointQuery
     /**
      * Builds the console URL for the endpoint. Unless a matching console SAP already exists, it
      * stores a new RemoteServiceAccessPoint linked to the OS by "hosts" and "accessedVia". Caching
-     * and collection errors are swallowed.
+     * and collection errors are logged, not passed on.
      */
     private void createSAP (long id, ResourceInstance mepInstance, String accessClass,
                 int consolePort, String consoleContextRoot)
@@ -285,9 +285,11 @@ public class PowerConsoleSAP implements IManageableEndpointQuery
         }
         catch (ResourceCachingException e)
         {
+            logger.log(Level.WARNING, "Unable to create console SAP: " + e, e);
         }
         catch (ResourceCollectionException rce)
         {
+            logger.log(Level.WARNING, "Unable to create console SAP: " + rce, rce);
         }
     }
 
@@ -319,7 +321,7 @@ public class PowerConsoleSAP implements IManageableEndpointQuery
 
         // Add the NavigatorURL property
         if(accessClass.equals(ACCESS_CLASS_IBM_I)) {
-            String navigatorURL = getNavigatorURL(ipAddress);
+            String navigatorURL = (ipAddress == null) ? null : getNavigatorURL(ipAddress);
             // A null URL only leaves out NavigatorURL; the SAP is created regardless.
             if (navigatorURL == null) {
                 logger.log(Level.WARNING, "The URL of L1C is null");
