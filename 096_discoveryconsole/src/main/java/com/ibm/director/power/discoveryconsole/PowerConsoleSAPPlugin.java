@@ -136,6 +136,7 @@ public class PowerConsoleSAPPlugin  extends Plugin
             logger.log(Level.FINEST,
                     "resource caching service has been removed");
         }
+        context.ungetService(servRef);
         logger.exiting(CLASSNAME, "removingService");
     }
 
