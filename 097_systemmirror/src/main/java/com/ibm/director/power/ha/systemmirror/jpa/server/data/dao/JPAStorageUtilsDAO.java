@@ -3226,7 +3226,7 @@ public class JPAStorageUtilsDAO extends JPAGenericDAO
             queryStr.append("WHERE ");
             queryStr.append("cluster.SystemId = :systemId AND ");
             queryStr.append("cluster.contains_LogicalDevice.OID = physicalVolume.OID AND ");
-            queryStr.append("physicalVolume.OID IN (");
+            queryStr.append("(physicalVolume.OID IN (");
             // Repository test: a disk whose LogicalDevice_locatedAt_Location target is a Location
             // that some cluster is located at. Unlike getAllPhysicalVolumesFromCluster, this
             // subquery has no contains_LogicalDevice or SystemId condition of its own.
@@ -3256,7 +3256,7 @@ public class JPAStorageUtilsDAO extends JPAGenericDAO
             queryStr.append("	rgPhysicalVolume.sourceId = rg.OID AND ");
             // Closes the second subquery and the whole statement. There is no ORDER BY, so the
             // DeviceIDs come back in database order.
-            queryStr.append("	rgPhysicalVolume.targetId = disk.OID )");
+            queryStr.append("	rgPhysicalVolume.targetId = disk.OID ))");
     
             Query q = em.createQuery(queryStr.toString());
     
