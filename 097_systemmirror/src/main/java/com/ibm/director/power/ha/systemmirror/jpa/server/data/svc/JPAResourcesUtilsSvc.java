@@ -4140,7 +4140,7 @@ public void modifyApplicationMonitor(String clusterId, String appMonName, BasicP
 		String[] appNames = new String[appControllerNames.size()];
 		for (int i = 0; i < appControllerNames.size(); i++) {
 			// Each stored controller name is converted to the plain name that the caller sees.
-			String appName = UsmiObjectDataManager.retrieveApplicationMonitorName(appControllerNames.get(i));
+			String appName = UsmiObjectDataManager.retrieveApplicationName(appControllerNames.get(i));
 			appNames[i] = appName;
 		}
 		
