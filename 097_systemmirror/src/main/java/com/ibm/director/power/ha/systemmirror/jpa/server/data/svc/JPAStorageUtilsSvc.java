@@ -288,7 +288,8 @@ public class JPAStorageUtilsSvc implements IStorageUtilsSvc {
 		
 			try {
 				usmiCluster = jpaTopologyUtilsDAO.loadClusterBySystemId(em, clusterId);
-				usmiVolumeContainer = jpaStorageUtilsDAO.loadVolumeContainerByDeviceIDFromCluster(em, clusterId, volumeGroup.getName());
+				usmiVolumeContainer = jpaStorageUtilsDAO.loadVolumeContainerByDeviceIDFromCluster(em, clusterId,
+						StorageUsmiObjectDataManager.constructUsmiVolumeContainerDeviceID(clusterId, volumeGroup.getName()));
 			} catch (NonUniqueResultException e) {
 				String msg = "More than one VolumeContainer have the name " + volumeGroup.getName();
 				logger.logp(Level.SEVERE, CLASS, METHOD, msg);
@@ -1973,7 +1974,8 @@ public class JPAStorageUtilsSvc implements IStorageUtilsSvc {
 		
 			// Recover the physicalVolume by it's DeviceID
 			com.ibm.usmi.datamodel.device.PhysicalVolume usmiPhysicalVolume = 
-				jpaStorageUtilsDAO.loadPhysicalVolumeByDeviceIDFromCluster(em, clusterId, pvid);
+				jpaStorageUtilsDAO.loadPhysicalVolumeByDeviceIDFromCluster(em, clusterId,
+						StorageUsmiObjectDataManager.constructUsmiPhysicalVolumeDeviceID(clusterId, pvid));
 		
 			// This PowerHAException is not caught by the RuntimeException handler, so it leaves
 			// directly before any change. The connection is still closed in finally.
