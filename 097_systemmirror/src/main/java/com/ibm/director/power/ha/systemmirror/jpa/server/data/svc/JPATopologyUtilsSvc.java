@@ -2448,7 +2448,9 @@ public class JPATopologyUtilsSvc implements ITopologyUtilsSvc
 		powerHaCluster.setDailyVerification(Boolean.TRUE.equals(DynamicPropertyUtils.getValueAsBoolean(usmiCluster, "DAILY_VERIFICATION")));
 		
 		//VerificationHour
-		powerHaCluster.setVerificationHour(DynamicPropertyUtils.getValueAsInteger(usmiCluster, "VERIFICATION_HOUR").byteValue());
+		Integer verificationHour = DynamicPropertyUtils.getValueAsInteger(usmiCluster, "VERIFICATION_HOUR");
+		if(verificationHour != null)
+			powerHaCluster.setVerificationHour(verificationHour.byteValue());
 		
 		//HeartBeatFrequency
 		Integer heartBeatFrequency = DynamicPropertyUtils.getValueAsInteger(usmiCluster, "HeartBeatFrequency");
@@ -3705,6 +3707,9 @@ public class JPATopologyUtilsSvc implements ITopologyUtilsSvc
 
 
 	private String getNormalizedOSVersion(String version){
+		if (version == null) {
+			return null;
+		}
 		String [] osVersionArr= version.split("\\.");
 		String osVersion = null;
 		
@@ -5461,6 +5466,10 @@ public class JPATopologyUtilsSvc implements ITopologyUtilsSvc
 							new StringBuilder("Cannot find a RemoteServiceAccessPoint that is CAS and Unlocked for OperatinSystem with OID ")
 														.append(currentControllingOs.getOID())
 														.toString());
+			throw new PowerHAException("PowerHA Director Server Internal Error : getClusterCredentials",
+										"Cannot find a RemoteServiceAccessPoint that is CAS and Unlocked for the controlling node.",
+										"-1",
+										PowerHAContext.getDefaultPowerHAContext());
 		}
 
 		// accessInfo selects the CAS, Unlocked access point of the controlling node, and the
@@ -6823,7 +6832,7 @@ public class JPATopologyUtilsSvc implements ITopologyUtilsSvc
             if ("STATE".equals(modProp.getName())) {
                 Integer newNodeState = Integer.valueOf(modProp.getValue());
                 Integer actualNodeState = DynamicPropertyUtils.getValueAsInteger(os, "ClusterState");
-                needToUpdateClusterState = (actualNodeState.intValue() != newNodeState.intValue());
+                needToUpdateClusterState = (actualNodeState == null || actualNodeState.intValue() != newNodeState.intValue());
             }
         }
 
