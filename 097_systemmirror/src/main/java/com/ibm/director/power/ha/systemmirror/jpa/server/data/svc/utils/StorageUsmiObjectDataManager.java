@@ -1004,6 +1004,7 @@ public class StorageUsmiObjectDataManager
         }
         else if ("SIZE".equals(propertyName))
         {
+          usmiFileSystem.setFileSystemSize(Long.valueOf(newPropertyValue));
           DynamicPropertyUtils.setValue(usmiFileSystem, "SIZE", Integer.valueOf(newPropertyValue));
         }
         else if ("LOGICAL_VOLUME".equals(propertyName))
