@@ -1439,12 +1439,11 @@ public class UsmiObjectDataManager {
 
     public static String constructLanEndpointName(String ipSubnetCollectionId, String interfaceName) {
         
-        // Only the first 10 characters of the collection ID are kept, and substring throws
-        // StringIndexOutOfBoundsException when it is shorter. For example, "clusterA01:net1" with
-        // "en0" gives "clusterA01:en0". retrieveInterfaceNameFromLanEndpoint accepts only names
-        // with exactly one colon, so the round trip works only when those 10 characters hold no
-        // colon.
-        String lanEndpointName = ipSubnetCollectionId.substring(0,10) + ":" + interfaceName;
+        // Only the first 10 characters of the collection ID are kept, or the whole ID when it is
+        // shorter. For example, "clusterA01:net1" with "en0" gives "clusterA01:en0".
+        // retrieveInterfaceNameFromLanEndpoint takes the part after the last colon, so the round
+        // trip works even when those characters hold a colon.
+        String lanEndpointName = ipSubnetCollectionId.substring(0,Math.min(10, ipSubnetCollectionId.length())) + ":" + interfaceName;
         return lanEndpointName;
         
     }
@@ -1456,11 +1455,11 @@ public class UsmiObjectDataManager {
        
         String interfaceName = null;
         String landEndpointName = lanEndpoint.getName();
-        // Same rule as the subnet name: exactly one colon, and the interface name is whatever
-        // follows it.
-        String[] decomposedName = landEndpointName.split(":");
-        if (decomposedName.length==2) {
-            interfaceName = decomposedName[1];
+        // The interface name is whatever follows the last colon, since the prefix may itself
+        // contain colons.
+        int separatorIndex = landEndpointName.lastIndexOf(':');
+        if (separatorIndex >= 0) {
+            interfaceName = landEndpointName.substring(separatorIndex + 1);
             if (logger.isLoggable(Level.FINEST)) {
                 logger.exiting(CLASS, "retrieveInterfaceNameFromLanEndpoint", "interfaceName="+interfaceName );
             }
