@@ -320,6 +320,7 @@ public class PowerHAServerPlugin extends Plugin implements ServiceTrackerCustomi
         if (reference != null) {
             iGroupService = (IGroupService) bundleContext
                     .getService(reference);
+            bundleContext.ungetService(reference);
 
             if (iGroupService != null) {
                 if(logger.isLoggable(Level.FINEST)) {
@@ -554,6 +555,7 @@ public class PowerHAServerPlugin extends Plugin implements ServiceTrackerCustomi
         // The service object is fetched again only to find its type. The matching field is
         // cleared, so the getters return null until the service comes back.
         Object obj = bundleContext.getService(reference);
+        bundleContext.ungetService(reference);
         String className = obj.getClass().getName();
         String logString = "Removing service: " + className;
 
