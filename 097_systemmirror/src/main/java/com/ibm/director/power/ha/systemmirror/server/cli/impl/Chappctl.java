@@ -44,7 +44,7 @@ public class Chappctl implements ICLI
     private static final String CLASS = Chappctl.class.getName();
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * This field is static, so each execute call replaces the value left by the previous one.
+     * This field is static. Each execute call uses its own local loader instead of this field.
      */
     private static ResourceBundleLoader common_resources = null;
 
@@ -118,7 +118,7 @@ public class Chappctl implements ICLI
         // The alias is also printed in the help text.
         final String alias = "chac";
         if(m_logger.isLoggable(Level.FINE))
-            m_logger.entering(CLASS,"alias","alias == "+alias);
+            m_logger.exiting(CLASS,"alias","alias == "+alias);
         return alias;
     }
 
@@ -160,7 +160,7 @@ public class Chappctl implements ICLI
                
         // first, we need to check the command, to see if it's
         // help or not
-        common_resources = CommonUtilities.getResourceBundleLoader(
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(
                 locale,"com.ibm.usmi.kernel.cli.nls.CLICommon",stderr);
         // Without the common bundle loader no localized message can be built, so the method
         // returns 29 at once.
@@ -454,10 +454,10 @@ public class Chappctl implements ICLI
                                if(obj.getName()!= null && 
                                        obj.getName().trim().length() != 0)
                                {
-                                   // The name is lowercased and then tested with String.matches,
-                                   // so the label works as a regular expression that must cover
-                                   // the whole name. The first match ends the search.
-                                   if(obj.getName().toLowerCase().matches(appctl_label))
+                                   // The name must equal the label exactly, as the modify
+                                   // below addresses the controller by the label. The first
+                                   // match ends the search.
+                                   if(obj.getName().equals(appctl_label))
                                    {
                                        // we found it
                                        invalid = false;
