@@ -629,20 +629,20 @@ public class Chappmon implements ICLI
 			   }
 		   }
 		   
-		   // This block and the cluster check below run whatever result already holds. So 14 or 1
-		   // can replace an earlier code such as 13.
-		   if (new_name != null && (FieldValidator.checkLabel(new_name) == false)) 
+		   // This block and the cluster check below run only while result is still unset, so an
+		   // earlier code such as 13 is kept.
+		   if (result == -1 && new_name != null && (FieldValidator.checkLabel(new_name) == false)) 
 		   {
 			   stderr.write("\n"+MessageHelper.getMessage(cli_messages,"INVALID_LABEL",new_name,-1)+"\n");
 			   result = 14;
 		   }
 		   
-		   // clusters is still null when -c was missing or parsing failed, and validateClusters
-		   // receives it as is.
-		   validClusters = PowerHACLIUtils.validateClusters(clusters,stderr,cli_messages,false);
+		   // clusters is still null when -c was missing or parsing failed; validation is then
+		   // skipped because result already holds an error code.
+		   if (result == -1) validClusters = PowerHACLIUtils.validateClusters(clusters,stderr,cli_messages,false);
 		   
 		   // will be zero or one cluster here
-		   if (validClusters == null || validClusters.length != 1)
+		   if (result == -1 && (validClusters == null || validClusters.length != 1))
 		   {
 			   // This is reached when the name matched no cluster or when validation returned
 			   // nothing. Both cases exit with 1 after listing clusters.
@@ -656,7 +656,7 @@ public class Chappmon implements ICLI
 		   {
 			   // If the single element is null, cluster stays null. The modify step is then
 			   // skipped, and the end of execute turns the untouched -1 into 0.
-			   if (validClusters[0] != null) {
+			   if (result == -1 && validClusters[0] != null) {
 				   cluster = validClusters[0];
 				   // can't get anywhere without the appmons by name
 				   ApplicationMonitor[] allObjects = serverIntf.getApplicationMonitors(cluster.getId());
@@ -675,10 +675,9 @@ public class Chappmon implements ICLI
 					   {
 						   if ((obj != null) && (obj.getName() != null) && (obj.getName().trim().length() != 0) )
 						   {
-							   // The operand is applied as a regular expression to the lowercased
-							   // monitor name, and the whole name must match it. Blank or null
+							   // The operand must equal the monitor name exactly. Blank or null
 							   // names are skipped.
-							   if (obj.getName().toLowerCase().matches(appmon_label))
+							   if (obj.getName().equals(appmon_label))
 							   {
 								   invalid = false;
 								   break;
@@ -736,7 +735,7 @@ public class Chappmon implements ICLI
 									}
 									else {
 										if (restart_method == null || restart_method.trim().length() == 0) {
-											if (application.getStopScript() != null) {
+											if (application.getStartScript() != null) {
 												restart_method = application.getStartScript();
 											}
 										}
