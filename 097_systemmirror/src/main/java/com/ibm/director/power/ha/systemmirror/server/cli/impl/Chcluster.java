@@ -630,7 +630,7 @@ public class Chcluster implements ICLI {
                 // The valid range is 0 to 23 inclusive.
                 if ((daily_ver_hour < 0) || (daily_ver_hour > 23)) {
                     stderr.write("\n"+ MessageHelper.getMessage(cli_messages, "NUMBER_OUT_OF_RANGE",
-                        new Object[] { data, 0, 23 }, -1) +"\n");
+                        new Object[] { Byte.toString(daily_ver_hour), 0, 23 }, -1) +"\n");
                     result = 14;
                 }
             }
@@ -639,7 +639,7 @@ public class Chcluster implements ICLI {
             if (options.argumentGiven("e|max_event_time")) {
                 if (max_event_time < 0) {
                     stderr.write("\n"+ MessageHelper.getMessage(cli_messages, "INVALID_VALUE",
-                        new Object[] { "-e|--max_event_time", data }, -1) +"\n");
+                        new Object[] { "-e|--max_event_time", Integer.toString(max_event_time) }, -1) +"\n");
                     stderr.write(MessageHelper.getMessage(cli_messages, "NUMERIC_VALUE_REQUIRED", -1) +"\n");
                     result=14;
                 }
@@ -648,7 +648,7 @@ public class Chcluster implements ICLI {
             if (options.argumentGiven("S|fc_sync_interval")) {
                 if (fc_sync_interval < 0) {
                     stderr.write("\n"+ MessageHelper.getMessage(cli_messages, "INVALID_VALUE",
-                        new Object[] { "-S|--fc_sync_interval", data }, -1) +"\n");
+                        new Object[] { "-S|--fc_sync_interval", Integer.toString(fc_sync_interval) }, -1) +"\n");
                     stderr.write(MessageHelper.getMessage(cli_messages, "NUMERIC_VALUE_REQUIRED", -1) +"\n");
                     result=14;
                 }
@@ -657,7 +657,7 @@ public class Chcluster implements ICLI {
             if (options.argumentGiven("s|rg_settling_time")) {
                 if (rg_settling_time < 0) {
                     stderr.write("\n"+ MessageHelper.getMessage(cli_messages, "INVALID_VALUE",
-                        new Object[] { "-s|--rg_settling_time", data }, -1) +"\n");
+                        new Object[] { "-s|--rg_settling_time", Integer.toString(rg_settling_time) }, -1) +"\n");
                     stderr.write(MessageHelper.getMessage(cli_messages, "NUMERIC_VALUE_REQUIRED", -1) +"\n");
                     result=14;
                 }
@@ -666,7 +666,7 @@ public class Chcluster implements ICLI {
             if (options.argumentGiven("R|max_rg_processing_time")) {
                 if (max_rg_processing_time < 0) {
                     stderr.write("\n"+ MessageHelper.getMessage(cli_messages, "INVALID_VALUE",
-                        new Object[] { "-R|--max_rg_processing_time", data }, -1) +"\n");
+                        new Object[] { "-R|--max_rg_processing_time", Integer.toString(max_rg_processing_time) }, -1) +"\n");
                     stderr.write(MessageHelper.getMessage(cli_messages, "NUMERIC_VALUE_REQUIRED", -1) +"\n");
                     result=14;
                 }
@@ -802,12 +802,16 @@ public class Chcluster implements ICLI {
                         Node found = null;
                         Site [] sites= cluster.getSites();
                         if(sites!=null) {
-                            // The loop stops at the first site whose node list is not empty and
-                            // takes that list's first node.
+                            // The loop stops at the first site that has a node with the given
+                            // name and takes that node.
                             for(Site site: sites){
                                 Node [] nodeList = site.getNodes();
-                                if(nodeList.length !=0)
-                                    found = nodeList[0];
+                                for (Node node : nodeList) {
+                                    if ((node != null) && controlling_node.trim().equals(node.getName())) {
+                                        found = node;
+                                        break;
+                                    }
+                                }
                                 if(found!=null)
                                     break;
                             }
