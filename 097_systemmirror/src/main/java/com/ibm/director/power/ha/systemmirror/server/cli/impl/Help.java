@@ -35,7 +35,7 @@ import java.util.logging.Logger;
 public class Help
 {
 	// Getting a handle for the appropriate logger to use
-	private static final String CLASS = Vreport.class.getName();
+	private static final String CLASS = Help.class.getName();
 	private static       Logger m_logger = PowerHAServerPlugin.getLogger();
 
 
@@ -105,7 +105,7 @@ public class Help
 		// Help has no short name, so the list output shows no parenthesised alias for it.
 		String alias = "";
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS,"alias","alias == "+alias);
+			m_logger.exiting(CLASS,"alias","alias == "+alias);
 		}
 		return alias;
 	} // end: alias()
@@ -141,7 +141,7 @@ public class Help
 		boolean verbose = false;
 
 		// Get the resource bundles, including common CLI messages and global CLI messages.
-		common_resources = CommonUtilities.getResourceBundleLoader (locale, COMMON_RESOURCE_BUNDLE, stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader (locale, COMMON_RESOURCE_BUNDLE, stderr);
 
 		if (common_resources == null) {
 			// The caller gets 29 when the common CLI bundle cannot be loaded; nothing is written
@@ -255,6 +255,12 @@ public class Help
 										  // becomes "Lsrg".
 										  String c = commands[i].substring(0,1).toUpperCase();
 										  classname = c + commands[i].substring(1);
+										  // Some commands are implemented by a differently named class
+										  if (classname.equals("Lsresgrp")) classname = "Lsrg";
+										  else if (classname.equals("Lspersistentip")) classname = "Lspip";
+										  else if (classname.equals("Lsserviceip")) classname = "Lssip";
+										  else if (classname.equals("Lsusr")) classname = "Lsuser";
+										  else if (classname.equals("LsfilesetInfo")) classname = "Lsfilesetinfo";
 										  Class<?> cls = Class.forName("com.ibm.director.power.ha.systemmirror.server.cli.impl."+classname);
 										  if (cls != null)
 										  {
@@ -335,6 +341,10 @@ public class Help
 							  {
 								  classname = "Lsuser";
 							  }
+							  else if (classname.equals("LsfilesetInfo"))
+							  {
+								  classname = "Lsfilesetinfo";
+							  }
 
 							  // The name is written only after the class and its alias method
 							  // resolve; any failure skips that command silently.
@@ -371,8 +381,7 @@ public class Help
 	}// end: execute
 
     /**
-     * Static and reassigned on every execute call, so concurrent calls share whichever loader was
-     * set last.
+     * Static and not used by execute, which loads its own loader on every call.
      */
     private static ResourceBundleLoader common_resources = null;
 
