@@ -146,10 +146,10 @@ public class Importcluster implements ICLI {
         boolean verbose = false;
         String hostName = null;
 
-        // This static field is replaced on every call, and the usage error messages in the catch
+        // This loader is local to each call, and the usage error messages in the catch
         // blocks below read from it. If no loader is returned, the method exits with 29 before any
         // parsing is done.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         if (common_resources == null)
             return 29;
         PowerHAContext powerHAContext = PowerHAContextHelper.getPowerHAContextForCLI(common_resources, locale);
