@@ -346,11 +346,11 @@ public class Lsappctl
             {
                 if (givenOpts.argumentGiven("t|type"))  
                 {  
-                    // This reuses the clusters variable, so a given -t value replaces the -c value
-                    // before validateClusters() is called.
-                    clusters = givenOpts.argumentValue("t|type"); 
-                    if (clusters == null  ||
-                        clusters.trim().length() == 0)
+                    // The -t value is read into its own variable, so the -c value passed to
+                    // validateClusters() stays as given.
+                    String type = givenOpts.argumentValue("t|type"); 
+                    if (type == null  ||
+                        type.trim().length() == 0)
                     {
                         stderr.write("\n" + common_resources.getTString("usage.err.NoValueGivenToOption", new String[] { "t|type" }));                        
                         termination_code = 13;
@@ -480,9 +480,10 @@ public class Lsappctl
                                 // objects is replaced for every cluster, and later it holds the
                                 // filtered, sorted list that is displayed.
                                 objects = serverIntf.getApplications(cluster.getId());
+                                if (objects == null) {objects = new Application[0];}
 
-                                // Verify that the retrieved array has data - Presort - Given operands
-                                if (objects != null && objects.length > 0)
+                                // Verify that the retrieved array has data or operands were given - Presort - Given operands
+                                if (objects.length > 0 || (operands != null && operands.length > 0))
                                 {
                                     // Remaining operands are application controller names.
                                     if (operands != null && operands.length > 0)
@@ -518,7 +519,7 @@ public class Lsappctl
                                         }
                                         
                                         // Handle not found application controllers.
-                                        if (notFound.size() > 0)
+                                        if (notFound.size() > 0 && objects.length > 0)
                                         {
                                             // errorCount is zero until a cluster fails, so the
                                             // leading blank line is written only before the first
@@ -562,7 +563,7 @@ public class Lsappctl
                                     // Skipped when a not-found error has already set the code, so
                                     // an error never leads to partial output.
                                     if (termination_code == -1 &&
-                                        objList != null  &&  objList.size() > 0)
+                                        objList != null)
                                     {
                                         // Sort the application controllers.
                                         Application.ascSort(objList);
@@ -592,7 +593,8 @@ public class Lsappctl
                             {
                                 // A failed server call gives code 11 and prevents display for this
                                 // cluster. The loop still moves on to the next cluster.
-                                termination_code = 11;
+                                objects = null;
+                                errorCount++;
                                 stderr.write("\n" + MessageHelper.getMessage(cli_messages, "OPERATION_FAILED", -1) + "\n");
                                 if (ex.getErrorMessage() != null)
                                 {
@@ -611,6 +613,7 @@ public class Lsappctl
                                 stderr.write(ex.getMessage() + "\n");
                             }
                             
+                            objects = null;
                             errorCount++;
                         }
 
@@ -644,7 +647,7 @@ public class Lsappctl
                                 }
                             }
                         }
-                        else if (operands == null || operands.length == 0)
+                        else if ((operands == null || operands.length == 0) && objectCounter == validClusters.length)
                         {
                             termination_code = 0;
                         }
