@@ -765,6 +765,7 @@ public class Lsappmon implements ICLI
                             stderr.write( ex.getMessage() + "\n");
                         }
                         errors++;
+                        objects = null;
                     }
                     if ( ( objects != null ) && ( result == -1 ) )
                     {
@@ -798,7 +799,7 @@ public class Lsappmon implements ICLI
                     }
                     else
                     {
-                        if ( ( operands == null ) || ( operands.length == 0 ) )
+                        if ( ( ( operands == null ) || ( operands.length == 0 ) ) && ( clCount == validClusters.length ) )
                         {
                             result = 0;
                         }
