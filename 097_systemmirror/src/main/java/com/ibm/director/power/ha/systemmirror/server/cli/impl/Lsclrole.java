@@ -573,6 +573,7 @@ public class Lsclrole implements ICLI
 					catch (Exception ex)
 					{
 						m_logger.logp(Level.SEVERE, CLASS, "execute", "ERROR: an exception was caught: "+ex);
+						objects = null;
 
 						if (errors == 0)
 						{
@@ -618,7 +619,7 @@ public class Lsclrole implements ICLI
 							}
 						}
 					}
-					else if (operands == null || operands.length == 0)
+					else if (result == -1 && (operands == null || operands.length == 0))
 					{
 						result = 0;
 					}
