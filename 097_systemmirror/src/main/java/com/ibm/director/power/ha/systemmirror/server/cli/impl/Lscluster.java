@@ -42,8 +42,8 @@ public class Lscluster implements ICLI
 	private static final String CLASS = Lscluster.class.getName();
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 	/**
-	 * This is shared by all instances and reassigned on every execute call, including the nested
-	 * call in step 6.
+	 * This is not assigned. Each execute call, including the nested call in step 6, keeps its own
+	 * loader in a local variable.
 	 */
 	private static ResourceBundleLoader common_resources = null;
 	private PowerHAServerDataService serverIntf = new PowerHAServerDataService(); 
@@ -170,7 +170,7 @@ public class Lscluster implements ICLI
 		/*****************
 		 * Step 0: Load the common CLI resources
 		 */
-		common_resources = CommonUtilities.getResourceBundleLoader(
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(
 				locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		// This is code 29. No message bundle could be loaded, so nothing further can be printed.
 		if (common_resources == null) return 29;
