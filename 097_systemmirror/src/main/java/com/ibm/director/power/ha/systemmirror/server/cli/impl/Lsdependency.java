@@ -436,6 +436,7 @@ public class Lsdependency implements ICLI {
                             }
                             try {
                                 ArrayList<Dependency> objList = new ArrayList<Dependency>();
+                                objects = null;
                                 // get all dependencies for the cluster
                                 objects =
                                     serverIntf.getDependencies(cluster.getId());
@@ -500,29 +501,38 @@ public class Lsdependency implements ICLI {
                                             objList.add(o);
                                         }
                                     }
-                                    // if still no error, and at least one dependency is to be
-                                    // displayed, sort them accordingly
-                                    if (result == -1) {
-                                        if ((objList != null) && (objList.size() > 0)) {
-                                            // sort by name in ascending order
-                                            Dependency.ascSort(objList);
-                                            // The sorted list replaces objects, so the display
-                                            // below uses the filtered, name-sorted order.
-                                            objects = objList.toArray(new Dependency[0]);
-                                            // if no objects match the search criteria, report that none were found
-                                            if (((objects == null) || (objects.length == 0)) && (operands != null) && (operands.length > 0)) {
-                                                if (errors == 0) {
-                                                    stderr.write("\n");
-                                                }
-                                                stderr.write(MessageHelper.getMessage(cli_messages,
-                                                    "NO_DEPENDENCIES",cluster.getName(),-1) + "\n");
-                                                stderr.write(MessageHelper.getMessage(cli_messages,"AVAILABLE_DEPS",-1) + "\n");
-                                                Lsdependency lsdp = new Lsdependency();
-                                                lsdp.execute(locale, new String[]{"-c",cluster.getName()}, fileBuffers, stderr, stderr, stdinReader);
-                                                stderr.write("\n");
-                                                result = 15;
+                                }
+                                // if still no error, and at least one dependency is to be
+                                // displayed, sort them accordingly
+                                if (result == -1) {
+                                    // keep only the dependencies of the requested type, if any
+                                    if (type != null) {
+                                        for (int i = objList.size() - 1; i >= 0; i--) {
+                                            Dependency d = objList.get(i);
+                                            if ((d != null) && (type.equals(d.getType()) == false)) {
+                                                objList.remove(i);
                                             }
                                         }
+                                    }
+                                    if ((objList != null) && (objList.size() > 0)) {
+                                        // sort by name in ascending order
+                                        Dependency.ascSort(objList);
+                                    }
+                                    // The sorted list replaces objects, so the display
+                                    // below uses the filtered, name-sorted order.
+                                    objects = objList.toArray(new Dependency[0]);
+                                    // if no objects match the search criteria, report that none were found
+                                    if (((objects == null) || (objects.length == 0)) && (operands != null) && (operands.length > 0)) {
+                                        if (errors == 0) {
+                                            stderr.write("\n");
+                                        }
+                                        stderr.write(MessageHelper.getMessage(cli_messages,
+                                            "NO_DEPENDENCIES",cluster.getName(),-1) + "\n");
+                                        stderr.write(MessageHelper.getMessage(cli_messages,"AVAILABLE_DEPS",-1) + "\n");
+                                        Lsdependency lsdp = new Lsdependency();
+                                        lsdp.execute(locale, new String[]{"-c",cluster.getName()}, fileBuffers, stderr, stderr, stdinReader);
+                                        stderr.write("\n");
+                                        result = 15;
                                     }
                                 }
                             }
@@ -576,7 +586,8 @@ public class Lsdependency implements ICLI {
                             }
                         }
                         else {
-                            if ((operands == null) || (operands.length == 0)) {
+                            if (((operands == null) || (operands.length == 0)) &&
+                                (cluster == validClusters[validClusters.length - 1])) {
                                 result = 0;
                             }
                         }
