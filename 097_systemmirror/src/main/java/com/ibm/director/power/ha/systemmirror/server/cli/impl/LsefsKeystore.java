@@ -483,8 +483,10 @@ public class LsefsKeystore implements ICLI
 					}
 				}
 			} // end for each Cluster
-			if ((result == -1) || (errors > 0)) {
+			if (errors > 0) {
 				result = 11;
+			} else if (result == -1) {
+				result = 0;
 			}
 		}
 		if (m_logger.isLoggable(Level.FINE)) {
