@@ -533,7 +533,7 @@ public class Lsfallbacktimer
                {
                   // With no operands, a null timer array from the server counts as success for
                   // this cluster.
-                  result = 0;
+                  continue;
                }
             }
             catch (Exception ex)
