@@ -288,6 +288,7 @@ public class Lsfilecollection implements ICLI {
 			result = 1;
 		}
 		catch(Exception e) {
+			m_logger.logp(Level.SEVERE,CLASS,"execute","ERROR: an exception was caught: " + e);
 			stderr.write("\n" + help(verbose,locale) + "\n");
 			result = 1;
 		}
@@ -425,6 +426,7 @@ public class Lsfilecollection implements ICLI {
 				}
 				catch(Exception ex) {
 					m_logger.logp(Level.SEVERE,CLASS,"execute","ERROR: an exception was caught: " + ex);
+					objects = null;
 					if(errors==0) { stderr.write("\n"); }
 					stderr.write(MessageHelper.getMessage(cli_messages,"EXCEPTION",-1) + "\n");
 					if(ex.getMessage()!=null) {
@@ -451,7 +453,7 @@ public class Lsfilecollection implements ICLI {
 					}
 				}
 				else {
-					if(operands==null || operands.length==0) {
+					if((operands==null || operands.length==0) && validClusters.length==1) {
 						result=0;
 					}
 				}
