@@ -349,7 +349,7 @@ public class Lsfilesetinfo implements ICLI
                               // The message quotes the whole -c value, not just the failing id.
                               // Checking stops at the first unknown cluster with code 14.
                               stderr.write('\n' + MessageHelper.getMessage(cli_messages, "INVALID_VALUE", new Object[]{"-c|--clusters", clusters}, -1));
-                              stderr.write('\n' + MessageHelper.getMessage(cli_messages, "HELP_LSVERSION_CLUSTER", new Object[]{}, -1) +'\n');
+                              stderr.write('\n' + MessageHelper.getMessage(cli_messages, "HELP_LSFILESETINFO_CLUSTER", new Object[]{}, -1) +'\n');
                               result = 14;
                               stderr.write(MessageHelper.getMessage(cli_messages, "AVAILABLE_CLUSTERS", -1) + '\n');
                               final Lscluster lscl = new Lscluster();
@@ -586,7 +586,8 @@ public class Lsfilesetinfo implements ICLI
             	String cause="";
             	if(e.getCause() != null && !e.getCause().toString().trim().equals(""))
             	    cause=" "+ e.getCause();
-                stdout.write(" Comm State (PowerHA):     " + "KO (Reason : " + e.getErrorMessage() + cause + ')' + '\n');
+                stderr.write(" Comm State (PowerHA):     " + "KO (Reason : " + e.getErrorMessage() + cause + ')' + '\n');
+                result = 11;
             }
             catch (Exception ex)
             {
