@@ -360,9 +360,10 @@ public class Lsfilesystem implements ICLI {
 										// The regex removes '[', ']' and '|' from the list text,
 										// so [fs1, fs2] is shown as "fs1, fs2".
 										stderr.write(MessageHelper.getMessage(cli_messages, "OBJECT_NOT_FOUND", notFound.toString().replaceAll("[\\[|\\]]", ""), -1) + "\n" );
-										stderr.write(MessageHelper.getMessage(cli_messages, "AVAILABLE_GROUPS", -1) + "\n" );
-										Lsmirrorpool lsgp	= new Lsmirrorpool();
-										lsgp.execute(locale, new String[] {"-c",cluster.getName()}, fileBuffers, stderr, stderr, stdin);
+										stderr.write(MessageHelper.getMessage(cli_messages, "AVAILABLE_FSS", -1) + "\n" );
+										for( FileSystem fs : objects ) {
+											if( fs != null && fs.getName() != null ) { stderr.write( fs.getName() + "\n" ); }
+										}
 										stderr.write( "\n" );
 										result		= 14;
 										// Unknown names end the whole cluster loop with 14, so
@@ -385,9 +386,7 @@ public class Lsfilesystem implements ICLI {
 								if( (objects == null || objects.length == 0) && (operands != null && operands.length > 0)) {
 									if( errors == 0 ) { stderr.write( "\n" ); }
 									stderr.write(MessageHelper.getMessage(cli_messages, "NO_GROUPS", cluster.getName(), -1) + "\n" );
-									stderr.write(MessageHelper.getMessage(cli_messages, "AVAILABLE_GROUPS", -1) + "\n" );
-									Lsmirrorpool lsgp	= new Lsmirrorpool();
-									lsgp.execute(locale, new String[] {"-c",cluster.getName()}, fileBuffers, stderr, stderr, stdin);
+									stderr.write(MessageHelper.getMessage(cli_messages, "AVAILABLE_FSS", -1) + "\n" );
 									stderr.write( "\n" );
 									result	= 15;
 								}
@@ -415,6 +414,7 @@ public class Lsfilesystem implements ICLI {
 						// Each generic failure is counted and the next cluster is still tried. Any
 						// count above zero turns the final result into 11.
 						errors++;
+						objects	= null;
 					}
 
 					// With no operands and no -v, no file systems are fetched, so objects stays
