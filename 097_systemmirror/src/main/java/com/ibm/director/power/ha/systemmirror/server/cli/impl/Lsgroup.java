@@ -535,6 +535,7 @@ public class Lsgroup implements ICLI
 						stdout.write("##############################################################################\n");
 					}
 					
+					prop.clear();
 					if (registry != null && registry.length() > 0)
 	                {
 	                	BasicProperty bp = new BasicProperty("REGISTRY",registry);
@@ -764,7 +765,7 @@ public class Lsgroup implements ICLI
 				else {
 					// On the name-only path objects is never assigned, so this branch is what
 					// marks a cluster whose names were written above as done with 0.
-					if(operands == null || operands.length == 0) {
+					if((operands == null || operands.length == 0) && result == -1) {
 					result = 0;
 					}
 				}
