@@ -498,6 +498,7 @@ public class Lsinterface
 					
 				} else {
 					++ clusterCount;
+					interfaces = null;
 					
 					
 					try {
@@ -586,9 +587,9 @@ public class Lsinterface
 										for( Network nw : networks ) {
 											// interfaces is replaced on every network, so after
 											// this loop it holds only the last network's array
-											// until the sorted list replaces it below. It is also
-											// declared outside the cluster loop, so its value
-											// carries over into the next cluster.
+											// until the sorted list replaces it below. It is
+											// declared outside the cluster loop, and is reset at
+											// the start of each cluster.
 											interfaces = serverIntf.getInterfaces(nw.getNetworkId());
 											
 											if(interfaces != null && interfaces.length > 0) {
@@ -749,10 +750,10 @@ public class Lsinterface
 						
 					} else {
 						// Without interface names, having nothing to list is not an error, so ret
-						// becomes 0 here and replaces any code set for this cluster above.
+						// is left as it is here; a leftover -1 becomes 0 after the loop.
 						if ( operands == null || operands.length == 0 ) {
 							// No failure return code.
-							ret = 0;
+							continue;
 						}
 					}
 					
