@@ -130,7 +130,7 @@ public class Lsldapcl implements ICLI {
         String alias = "lslc";
 
         if (m_logger.isLoggable(Level.FINE)) {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
 
         return alias;
