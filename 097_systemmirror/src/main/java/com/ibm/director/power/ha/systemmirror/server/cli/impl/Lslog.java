@@ -588,6 +588,7 @@ public class Lslog implements ICLI
                                           "The call to " + 
                                           "getAllLogFilesFromNode(" + cluster.getId() + ", " + node.getName() + ") failed with an exception: "
                                                 + ex);
+                            continue;
                         } 
 
                         if (objects != null && objects.length > 0)
@@ -666,7 +667,7 @@ public class Lslog implements ICLI
 
                         // Logs are sorted before printing, so output order does not depend on the
                         // order the server returns them.
-                        if (objList != null && objList.size() > 0)
+                        if (objList != null && (objList.size() > 0 || (operands != null && operands.length > 0)))
                         {
                             // presort the list
                             LogFile.ascSort(objList);
