@@ -43,8 +43,8 @@ implements ICLI
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 	
 	/**
-	 * Static, so it is shared by all instances and replaced by every execute call, including the
-	 * nested calls this class makes on itself.
+	 * Static, so it is shared by all instances; execute loads its own local loader for each call,
+	 * including the nested calls this class makes on itself.
 	 */
 	private static ResourceBundleLoader	common_resources = null;
 	
@@ -184,7 +184,7 @@ implements ICLI
 
 		// ERROR: could not load the language resources; return immediately.
 		// This check ensures that common_resources won't be null.
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null)
 		{
 			return 0x1d; // 29
@@ -483,6 +483,7 @@ implements ICLI
 							stderr.write(e.getMessage() + "\n");
 						}
 						errors++;
+						objects = null;
 					}
 					if (objects != null && result == -1) {
 						int objCnt = 0;
@@ -505,7 +506,7 @@ implements ICLI
 					} else {
 						// When no volume list came back, a run without operands ends with 0, and a
 						// run with operands is decided after the loop.
-						if (operands == null || operands.length == 0) { // Without operands, nothing to list still counts as success.
+						if (result == -1 && (operands == null || operands.length == 0) && clCount == validClusters.length) { // Without operands, nothing to list still counts as success.
 							result = 0;
 						}
 					}
