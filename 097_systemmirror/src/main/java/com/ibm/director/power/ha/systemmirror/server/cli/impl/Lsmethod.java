@@ -572,6 +572,7 @@ public class Lsmethod implements ICLI
                     }
                     
                     clCount++;
+                    objects = null;
                     
                     try
                     {
@@ -682,28 +683,28 @@ public class Lsmethod implements ICLI
                                         // sort the list based on the name field
                                         Method.ascSort(objList);
                                         objects = objList.toArray(new Method[0]);
-                                        if ((objects == null || objects.length == 0) &&
-                                                operands != null && operands.length > 0)
-                                        {
-                                            if (errCnt == 0)
-                                            {
-                                                stderr.write("\n");
-                                            }
-                                            stderr.write(MessageHelper.getMessage(
-                                                cli_messages,
-                                                "NO_METHODS",
-                                                cluster.getName(), -1)+"\n");
-                                            stderr.write(MessageHelper.getMessage(
-                                                cli_messages, "AVAILABLE_METHODS", -1)+"\n");
-                                            Lsmethod lsmd = new Lsmethod();
-                                            lsmd.execute(locale, 
-                                                         new String[] {"-c",cluster.getName()}, 
-                                                         mediaFileReferenceBuffers, stderr, stderr, in);
-                                            stderr.write("\n");
-                                            rc = 15;
-                                        }
                                     }
                                 }
+                            }
+                            else if ((objects == null || objects.length == 0) &&
+                                    operands != null && operands.length > 0)
+                            {
+                                if (errCnt == 0)
+                                {
+                                    stderr.write("\n");
+                                }
+                                stderr.write(MessageHelper.getMessage(
+                                    cli_messages,
+                                    "NO_METHODS",
+                                    cluster.getName(), -1)+"\n");
+                                stderr.write(MessageHelper.getMessage(
+                                    cli_messages, "AVAILABLE_METHODS", -1)+"\n");
+                                Lsmethod lsmd = new Lsmethod();
+                                lsmd.execute(locale, 
+                                             new String[] {"-c",cluster.getName()}, 
+                                             mediaFileReferenceBuffers, stderr, stderr, in);
+                                stderr.write("\n");
+                                rc = 15;
                             }
                         }
                         catch (PowerHAException ex)
@@ -775,7 +776,7 @@ public class Lsmethod implements ICLI
                     }
                     else if (operands == null || operands.length == 0)
                     {
-                        if (rc == -1)
+                        if (rc == -1 && clCount == validClusters.length)
                         {
                             rc = 0;
                         }
