@@ -175,7 +175,7 @@ public class Lsmirrorpool implements ICLI {
 		/*
 		 * Load CLI common resources bundle
 		 */
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		// Exit code 29 means the common CLI bundle could not be loaded. Verbose help also uses 29
 		// for an invalid locale.
 		if (common_resources == null) {
@@ -395,6 +395,7 @@ public class Lsmirrorpool implements ICLI {
 				} else {
 					clCount++;
 				}
+				objects = null;
 
 				// be able to handle various Exception types here, so being generic
 				try {
@@ -484,27 +485,27 @@ public class Lsmirrorpool implements ICLI {
 
 							if (result == -1 && objList != null && objList.size() > 0) {
 								objects = objList.toArray(new MirrorPool[] {});
-
-								if ((objects == null || objects.length == 0) && operands != null && operands.length > 0) {
-									if (errors == 0) {
-										stderr.write("\n");
-									}
-									stderr.write(MessageHelper.getMessage(cli_messages, "NO_MIRROR_POOLS", cluster.getName(), -1) + "\n");
-									stderr.write(MessageHelper.getMessage(cli_messages, "AVAILABLE_MIRROR_POOLS", -1) + "\n");
-
-									// list mirror pool info for the user
-									Lsmirrorpool lsmp = new Lsmirrorpool();
-									lsmp.execute(locale, new String[] {"-c", cluster.getName()}, fileBuffers, stderr, stderr, stdin);
-									stderr.write("\n");
-									result = 15;
-								}
 							}
 						}
 
+						if (result == -1 && (objects == null || objects.length == 0) && operands != null && operands.length > 0) {
+							if (errors == 0) {
+								stderr.write("\n");
+							}
+							stderr.write(MessageHelper.getMessage(cli_messages, "NO_MIRROR_POOLS", cluster.getName(), -1) + "\n");
+							stderr.write(MessageHelper.getMessage(cli_messages, "AVAILABLE_MIRROR_POOLS", -1) + "\n");
+
+							// list mirror pool info for the user
+							Lsmirrorpool lsmp = new Lsmirrorpool();
+							lsmp.execute(locale, new String[] {"-c", cluster.getName()}, fileBuffers, stderr, stderr, stdin);
+							stderr.write("\n");
+							result = 15;
+						}
+
 					} catch (PowerHAException ex) {
-						// With result at 11, the display step below prints nothing for this
-						// cluster.
-						result = 11;
+						// The failure is counted in errors, so nothing is displayed for this
+						// cluster and the exit code is 11.
+						errors++;
 						stderr.write("\n" + MessageHelper.getMessage(cli_messages, "OPERATION_FAILED", -1) + "\n");
 						if (ex.getErrorMessage() != null) {
 							stderr.write(ex.getErrorMessage() + "\n");
@@ -526,7 +527,7 @@ public class Lsmirrorpool implements ICLI {
 
 
 				if (objects != null &&
-					result == -1) {
+					(result == -1 || result == 0)) {
 
 					int objCnt = 0;
 					for (MirrorPool obj : objects) {
