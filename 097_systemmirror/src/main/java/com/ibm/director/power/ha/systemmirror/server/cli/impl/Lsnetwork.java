@@ -111,7 +111,7 @@ public class Lsnetwork implements ICLI {
 			m_logger.entering(CLASS, "alias");
 		String alias = "lsnw";
 		if (m_logger.isLoggable(Level.FINE))
-			m_logger.entering(CLASS, "alias", new StringBuilder("alias == ").append(alias).toString());
+			m_logger.exiting(CLASS, "alias", new StringBuilder("alias == ").append(alias).toString());
 		return alias;
 	}
 
@@ -400,6 +400,12 @@ public class Lsnetwork implements ICLI {
 									}
 								}
 							}
+							else if ((operands != null) && (operands.length > 0)) {
+								if (errors == 0) stderr.write("\n");
+								stderr.write(new StringBuilder(String.valueOf(MessageHelper.getMessage(cli_messages,
+									"NO_NETWORKS", cluster.getName(), -1))).append("\n").toString());
+								result = 15;
+							}
 						}
 						catch (PowerHAException ex) {
 							result = 11;
@@ -442,7 +448,8 @@ public class Lsnetwork implements ICLI {
 						}
 					}
 					else if ((operands == null) || (operands.length == 0)) {
-						result = 0;
+						// Nothing to list for this cluster; the result is left as it is so that
+						// earlier failures are kept and later clusters are still displayed.
 					}
 				}
 			}
