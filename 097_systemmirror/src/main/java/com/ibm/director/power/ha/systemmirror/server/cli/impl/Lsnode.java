@@ -511,6 +511,7 @@ implements ICLI
           }
   
           clCount++;
+          objects = null;
   
           try
           {
@@ -679,6 +680,7 @@ implements ICLI
               stderr.write(ex.getMessage() + "\n");
             }
             errors++;
+            objects = null;
           }
   
   
@@ -710,8 +712,8 @@ implements ICLI
           }
           else if ((operands == null) || (operands.length == 0))
           {
-            // A cluster with no nodes and no operands still counts as a success.
-            result = 0; // May not have found any Nodes (no operands), but still successful
+            // A cluster with no nodes and no operands still counts as a success. result stays -1
+            // so the clusters after it are still listed, and it becomes 0 after the loop.
           }
         }
 
@@ -1070,7 +1072,10 @@ implements ICLI
         }
       }
 
-      result = 0;
+      if (result == -1)
+      {
+        result = 0;
+      }
     }
 
     if ((result == -1) || (errors > 0))
