@@ -440,7 +440,9 @@ public class Lsphysicalvolume implements ICLI
             {
               ArrayList<PhysicalVolume> objList = new ArrayList<PhysicalVolume>();
               objects = serverIntf.getPhysicalVolumes(cluster.getId(), true);
-              if (objects == null || objects.length <= 0)
+              if (objects == null) objects = new PhysicalVolume[0];
+              if ((objects == null || objects.length <= 0)
+                  && (operands == null || operands.length <= 0))
               {
                 // no physical volumes found for the cluster
               }
@@ -579,6 +581,7 @@ public class Lsphysicalvolume implements ICLI
             // Any exception caught here counts as an error, and a nonzero count forces the final
             // result to 11 even after partial output.
             errors += 1;
+            objects = null;
           }
 
           if (objects != null && result == -1)
@@ -612,7 +615,8 @@ public class Lsphysicalvolume implements ICLI
           }
           else
           {
-            if (operands == null || operands.length == 0)
+            if (result == -1 && (operands == null || operands.length == 0)
+                && clCount == validClusters.length)
             {
               result = 0;
             }
