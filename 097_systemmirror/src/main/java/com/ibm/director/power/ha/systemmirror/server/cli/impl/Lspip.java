@@ -44,8 +44,8 @@ public class Lspip implements ICLI
 	private static final String CLASS = Lspip.class.getName();
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * This field is static and reassigned by every execute, including the nested runs used for
-     * hints. All instances share the bundle that was loaded last.
+     * This field is static and is not used by execute, which loads its own bundle into a local
+     * variable for each run, including the nested runs used for hints.
      */
     private static ResourceBundleLoader common_resources = null;
     /**
@@ -168,7 +168,7 @@ public class Lspip implements ICLI
         boolean verbose = false;
         PersistentIP[] objects = null;
         
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, 
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, 
         	"com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         if (common_resources == null)
         {
@@ -429,14 +429,14 @@ public class Lspip implements ICLI
 					                		if (objects!=null && objects.length>0)
 					                		{
 					                			// With operands, only matching labels are kept, and
-					                			// any operand that matches nothing here stops the
-					                			// listing with code 14.
+					                			// any operand that matches no label in the cluster
+					                			// stops the listing with code 14.
 					                			if (operands!=null && operands.length>0)
 						                        {
 						                        	// Check if any operands aren't real objects
 						                        	ArrayList<String> notFound = new ArrayList<String>();
-						                        	// The not-found check runs per node, against that
-						                        	// node's labels only.
+						                        	// An operand counts as not found only when no node
+						                        	// of the cluster has a matching label.
 						                        	for (String op : operands)
 						                        	{
 						                        		boolean found = false;
@@ -452,7 +452,7 @@ public class Lspip implements ICLI
 						                        				found = true;
 						                        			}
 						                        		}
-						                        		if (!found)
+						                        		if (!found && !pipInCluster(sites, op))
 						                        		{
 						                                	notFound.add(op);
 						                        		}
@@ -481,6 +481,7 @@ public class Lspip implements ICLI
 						                        		// site are not displayed.
 						                        		break;
 						                        	}
+						                        	objects = objList.toArray(new PersistentIP[] {});
 						                        } // Else no operands; list all of them.
 							                	else
 							                	{
@@ -545,9 +546,9 @@ public class Lspip implements ICLI
 					                        }
 					                        else if (operands==null || operands.length==0)
 					                		{
-					                        	// A node without labels ends a listing that has no
-					                        	// operands with success.
-					                        	result = 0;
+					                        	// A node without labels is skipped in a listing that
+					                        	// has no operands.
+					                        	continue;
 					                        }
 				                		}
 				                	}
@@ -636,5 +637,29 @@ public class Lspip implements ICLI
         {
         	m_logger.exiting(CLASS, "displayDetails");
         }
+    }
+
+    private static boolean pipInCluster(Site[] sites, String op)
+    {
+    	if (sites == null) { return false; }
+    	for (Site site : sites)
+    	{
+    		Node[] nodes = site.getNodes();
+    		if (nodes == null) { continue; }
+    		for (Node node : nodes)
+    		{
+    			if (node == null) { continue; }
+    			PersistentIP[] pips = node.getPersistentIPs();
+    			if (pips == null) { continue; }
+    			for (PersistentIP pip : pips)
+    			{
+    				if (pip.getIpName() != null && pip.getIpName().matches(op))
+    				{
+    					return true;
+    				}
+    			}
+    		}
+    	}
+    	return false;
     }
 }
