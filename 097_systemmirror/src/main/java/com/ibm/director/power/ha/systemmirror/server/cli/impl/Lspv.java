@@ -147,7 +147,7 @@ import java.util.logging.Logger;
 		boolean				     help    	     = false;	
 		boolean                  verbose    	 = false;	
 		
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
 		// Exit code 29 signals an invalid locale. It is returned before any option is parsed.
 		if (common_resources == null) return (29); // return if the Locale is invalid
@@ -189,7 +189,7 @@ import java.util.logging.Logger;
 								list.add(str);
 							}
 						}
-					} else {
+					} else if (!list.contains(name)) {
 						list.add(name);
 					}
 				}
