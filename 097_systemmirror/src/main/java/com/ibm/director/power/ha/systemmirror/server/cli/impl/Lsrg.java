@@ -339,6 +339,7 @@ public class Lsrg implements ICLI
         }    
         catch (Exception e)
         {
+            m_logger.logp(Level.SEVERE,CLASS, "execute", "ERROR: an exception was caught: " + e);
             stderr.write("\n" + Lsrg.help(verbose, locale) + "\n");
             result = 1;
         }
@@ -501,6 +502,7 @@ public class Lsrg implements ICLI
                 catch (Exception ex)
                 {
                     m_logger.logp(Level.SEVERE,CLASS, "execute", "ERROR: an exception was caught: " + ex);
+                    objects = null;
                     // errors only counts unexpected exceptions. A non-zero count puts a single
                     // blank line before the first message and forces exit code 11 at the end.
                     if (errors == 0)
@@ -536,7 +538,7 @@ public class Lsrg implements ICLI
                             stdout.write(obj.getName() + "\n");
                     }
                 }
-                else if (operands == null || operands.length == 0)
+                else if ((operands == null || operands.length == 0) && clCount == validClusters.length)
                     result = 0;
             }
             
@@ -588,7 +590,7 @@ public class Lsrg implements ICLI
         output = rg.getSecondaryNodes(); if (output == null) output = "";
         stdout.write("SECONDARYNODES=\"" + output + "\"\n");
                
-        Application[] apps = rg.getApplications(); if (output == null) output = ""; 
+        Application[] apps = rg.getApplications(); output = ""; 
         if (apps != null)
         {
             output = "";
@@ -665,7 +667,7 @@ public class Lsrg implements ICLI
         output = rg.getCommunicationLinks(); if (output == null) output = "";
         stdout.write("COMMUNICATION_LINKS=\"" + output + "\"\n");
         
-        ServiceIP[] serviceIPs = rg.getServiceIPs(); if (output == null) output = ""; 
+        ServiceIP[] serviceIPs = rg.getServiceIPs(); output = ""; 
         if (serviceIPs != null)
         {
             output = "";
@@ -679,7 +681,7 @@ public class Lsrg implements ICLI
         }
         stdout.write("SERVICE_LABEL=\"" + output + "\"\n");
 
-        FallbackTimer timer = rg.getFallbackTimer(); if (output == null) output = ""; 
+        FallbackTimer timer = rg.getFallbackTimer(); output = ""; 
         if (timer != null)
             output = timer.getName();
         stdout.write("FALLBACK_AT=\"" + output + "\"\n");
