@@ -331,8 +331,11 @@ public class Lssip implements ICLI {
 							ArrayList<ServiceIP> objList = new ArrayList<ServiceIP>();
 
 							objects = serverIntf.getServiceIPs(cluster.getId());
+							if(objects == null) {
+								objects = new ServiceIP[0];
+							}
 
-							if(objects != null && objects.length > 0) {
+							if(objects.length > 0 || (operands != null && operands.length > 0)) {
 								if(operands != null && operands.length > 0) {
 									ArrayList<String> notFound = new ArrayList<String>();
 
@@ -440,7 +443,7 @@ public class Lssip implements ICLI {
 					}
 
 					if(objects == null || result != -1) {
-						if(operands == null || operands.length == 0) {
+						if(result == -1 && (operands == null || operands.length == 0)) {
 							result = 0;
 						}
 					}
