@@ -439,7 +439,8 @@ public class Lssite implements ICLI
                 }
               }
               
-              if (result == -1) {
+              if (result == -1 || result == 0) {
+                objects = objList.toArray(new Site[]{});
                 if (objList != null && objList.size() > 0) {
                   Site.ascSort(objList);
                   objects = objList.toArray(new Site[]{});
@@ -469,8 +470,9 @@ public class Lssite implements ICLI
               stderr.write(ex.getMessage()+"\n");
             }
             errors++;
+            objects = null;
           }
-          if (objects != null && result == -1) {
+          if (objects != null && (result == -1 || result == 0)) {
             int objCnt = 0;
             for (Site obj : objects) {
               if (obj != null) {
