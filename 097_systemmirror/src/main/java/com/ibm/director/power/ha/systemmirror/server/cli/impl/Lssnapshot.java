@@ -384,6 +384,7 @@ public class Lssnapshot implements ICLI
                 }
 
                 clCount++;
+                objects = null;
                 
                 // If more than one Cluster has been passed, add a separator to
                 // the output for each id/name set so it's more easily identified.
@@ -532,7 +533,7 @@ public class Lssnapshot implements ICLI
                 } else if ( operands != null && operands.length > 0 ) {
                     // Operands were given; leave the result as it is.
                 } else {
-                    result = 0;
+                    // Nothing to list for this cluster; leave the result as it is.
                 }
             }
             
