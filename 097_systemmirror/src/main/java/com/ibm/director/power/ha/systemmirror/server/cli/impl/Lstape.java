@@ -114,7 +114,7 @@ public class Lstape implements ICLI {
         }
         String alias = "lstp";
         if (m_logger.isLoggable(Level.FINE)) {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
         return alias;
     }
@@ -345,7 +345,16 @@ public class Lstape implements ICLI {
                             ArrayList<Tape> objList = new ArrayList<Tape>();
                             objects = serverIntf.getTapes(cluster.getId());
                             if (objects == null || objects.length <= 0) {
-                                // nothing to do here
+                                // nothing to list; tapes named for a cluster without tapes are reported
+                                if (operands != null && operands.length > 0) {
+                                    if (errors == 0) {
+                                        stderr.write("\n");
+                                    }
+                                    stderr.write(MessageHelper.getMessage(cli_messages,
+                                            "NO_TAPES", cluster.getName(), -1)
+                                            + "\n");
+                                    result = 15;
+                                }
                             } else {
                                 // check for operands first
                                 if (operands != null && operands.length > 0) {
@@ -455,6 +464,7 @@ public class Lstape implements ICLI {
                         if (ex.getMessage() != null) {
                             stderr.write(ex.getMessage() + "\n");
                         }
+                        objects = null;
                         errors++;
                     }
                     if (objects != null && result == -1) {
@@ -480,7 +490,8 @@ public class Lstape implements ICLI {
                         }
                     } else {
                         // nothing displayed; return 0 if no operands supplied
-                        if (operands == null || operands.length == 0) {
+                        if (result == -1 && (operands == null || operands.length == 0)
+                                && clCount == validClusters.length) {
                             result = 0;
                         }
                     }
