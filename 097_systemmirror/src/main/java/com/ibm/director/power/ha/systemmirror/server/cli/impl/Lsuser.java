@@ -116,7 +116,7 @@ public class Lsuser implements ICLI {
             m_logger.entering(CLASS, "alias");
         String alias = "lsur";
         if (m_logger.isLoggable(Level.FINE))
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         return alias;
     }
 
@@ -378,6 +378,7 @@ public class Lsuser implements ICLI {
                                     .write("##############################################################################\n");
                         } // end of if multiple clusters passed to the command
 
+                        prop.clear();
                         // set the registry
                         if (strRegistry != null && strRegistry.length() > 0) {
                             // Registry and resource group are passed to the server only in the
@@ -528,6 +529,8 @@ public class Lsuser implements ICLI {
 
                         // add one the errors
                         error++;
+                        // nothing from this cluster is printed
+                        objects = new User[0];
                     }
                     // let's print the output separated by a newline
                     if (objects != null && exit_code == -1) {
