@@ -426,6 +426,7 @@ public class Lsversion implements ICLI
 							}
 							catch (PowerHAException pe)
 							{
+								result = 14;
 								stderr.write( MessageHelper.getMessage(cli_messages, "ALL_NODES", -1) + "\n");
 								Lsnode lsno = new Lsnode();
 								lsno.execute(locale, new String[] {"-l"}, fileBuffers, stderr, stderr, stdin);
@@ -574,7 +575,7 @@ public class Lsversion implements ICLI
 									int us = current_server_plugin.getName().indexOf("_");
 									if (us != -1)
 									{
-										vrmf = current_server_plugin.getName().substring(us+1).replaceAll("\\.", "");
+										vrmf = current_server_plugin.getName().substring(us+1).replaceAll("\\.", "").replaceAll("jar", "");
 		
 										us = plugin.getName().indexOf("_");
 										if (us != -1)
@@ -638,6 +639,7 @@ public class Lsversion implements ICLI
 										String manifest_time = null;
 										String build_time = null;
 										JarFile jar = new JarFile(current_server_plugin.getCanonicalPath());
+										try {
 										Enumeration <JarEntry> entries = jar.entries(); //gives ALL entries in jar
 										// Scans the jar entries. The time of the manifest entry is
 										// kept as a fallback. A BUILD_INFO entry is copied to the
@@ -741,6 +743,9 @@ public class Lsversion implements ICLI
 												// we have found the BUILD_INFO
 												break;
 											}
+										}
+										} finally {
+											jar.close();
 										}
 										if (build_time != null)
 											stdout.write("Build Date: "+build_time+"\n");
