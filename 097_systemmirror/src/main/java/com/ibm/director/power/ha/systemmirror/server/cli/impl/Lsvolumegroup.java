@@ -572,10 +572,12 @@ public class Lsvolumegroup implements ICLI
 		// between elements, so nodes ["n1","n2"] print as NODES="n1,n2".
 		if (output != null)
 			output = "";
-		for (String nd : nds) {
-			if (output.length() > 0)
-				output += ",";
-			output += nd;
+		if (nds != null) {
+			for (String nd : nds) {
+				if (output.length() > 0)
+					output += ",";
+				output += nd;
+			}
 		}
 		stdout.write("NODES=\"" + output + "\"\n");
 		
