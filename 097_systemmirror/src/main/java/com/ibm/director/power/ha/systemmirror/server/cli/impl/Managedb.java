@@ -37,7 +37,7 @@ public class Managedb implements ICLI
 	private final static String CLASS = Managedb.class.getName();
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 	/**
-	 * Static, so every call to execute replaces the loader seen by all instances.
+	 * Not read by execute, which keeps its own loader for each call.
 	 */
 	private static ResourceBundleLoader common_resources = null;
 
@@ -150,7 +150,7 @@ public class Managedb implements ICLI
 		String controllingNode = "";
 		
 		// Retrieve the common resource bundle loader for the locale
-		common_resources = CommonUtilities.getResourceBundleLoader( locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr );
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader( locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr );
 		
         // A missing common bundle loader returns 29, the same code as a verbose help request under
         // an invalid locale.
@@ -377,11 +377,14 @@ public class Managedb implements ICLI
         }
 
 		// Runs only when parsing, help and server init left result at -1. In display mode with no
-		// clusters, nothing sets result, so -1 is returned.
+		// clusters, 0 is returned.
 		if ( result == -1 ) {
             ITopologyUtilsSvc jpaTopologyUtilsSvc = new JPATopologyUtilsSvc();
             // get all clusters
             String[] clustersIds = jpaTopologyUtilsSvc.getAllClusterIds();
+            if (bDisplay) {
+            	result = 0;
+            }
             for (String clusterId : clustersIds) {
 	            Cluster cluster = jpaTopologyUtilsSvc.getCluster(clusterId);
 	
@@ -399,9 +402,9 @@ public class Managedb implements ICLI
 	
 	                             }
 	         				}
-	         				// Set once per cluster, so the last cluster decides the result. An 11
-	         				// from an earlier cluster is overwritten by a later success.
-	         				result = 0;
+	         				// Set once per cluster. An 11 from an earlier cluster is kept
+	         				// despite a later success.
+	         				if ( result != 11 ) result = 0;
 	                     }
 	                     catch (Exception e) {
 	                              m_logger.logp( Level.SEVERE, CLASS, "execute", e.toString(), e );
