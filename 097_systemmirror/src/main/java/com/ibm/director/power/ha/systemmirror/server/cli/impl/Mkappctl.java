@@ -215,7 +215,7 @@ public int execute(Locale locale, String[] args, String[] resp,
     // ************************************************************************
 
     // Try to get an instance of the common resources if we can
-    common_resources = CommonUtilities.getResourceBundleLoader(locale,
+    ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
         "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
     if (common_resources == null) {
         // Without the common bundle no usage message can be printed, so the command exits with 29
