@@ -578,7 +578,7 @@ public class Mkappmon implements ICLI {
 
                 }
                 if (options.argumentGiven("m|mode")) {
-                    mode = options.argumentValue("m|mode");
+                    mode = options.argumentValue("m|mode").toLowerCase();
                 }
                 if (options.argumentGiven("M|monitor_method")) {
                     monitor_method = options.argumentValue("M|monitor_method");
@@ -772,7 +772,7 @@ public class Mkappmon implements ICLI {
                                             cleanup_method = application.getStopScript();
                                         }
                                     } else if (restart_method == null || restart_method.trim().length() == 0) {
-                                        if (application.getStopScript() != null) {
+                                        if (application.getStartScript() != null) {
                                             restart_method = application.getStartScript();
                                         }
                                     }
@@ -808,9 +808,10 @@ public class Mkappmon implements ICLI {
 
                         if (missing > 0) {
                             // One unknown or failed name blanks the whole list rather than
-                            // dropping just that name. A lookup exception has already set result
-                            // to 14, so creation is skipped in that case.
+                            // dropping just that name. Result is set to 14 in every such case,
+                            // so creation is skipped.
                             applications = "";
+                            result = 14;
                         }
                     }
                 }
