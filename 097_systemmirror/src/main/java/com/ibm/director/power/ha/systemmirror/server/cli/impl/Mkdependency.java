@@ -609,8 +609,7 @@ public class Mkdependency implements ICLI
         catch( CLIInvalidArgumentException e ) {
             // Parse errors end with status 1 and skip server setup and the server call.
             stderr.write("\n" + common_resources.getTString("usage.err.InvalidCmdOpt", new String[]{"\"" + e.getInvalidArg().toString() + "\""}) + "\n");
-            // The kind checks below still run after a parse failure. With no kinds collected, they
-            // print the missing-data message and replace this status with 13.
+            // The kind checks below are skipped after a parse failure, so this status stands.
             result = 1;
         }
         catch( CLINoValueGivenToOptionException e ) {
@@ -671,7 +670,7 @@ public class Mkdependency implements ICLI
             }
         }
         
-        if ( ! help ) {
+        if ( ( ! help ) && ( result != 1 ) ) {
         	// Each call creates exactly one dependency kind, and the options fill a de-duplicated
         	// list of kinds. More than one entry means conflicting options: -s with -S gives
         	// "START_AFTER, STOP_AFTER" and status 14. No entry means only data options such as -a
@@ -688,8 +687,8 @@ public class Mkdependency implements ICLI
         		}
         		stderr.write("\n" + MessageHelper.getMessage(cli_messages,
                         "CONFLICTING_DEPENDENCIES",typeStr, 0) + "\n");
-                // This check runs whatever status the earlier steps set, skipping only help. A
-                // conflict here replaces a status such as 1 from cluster validation.
+                // This check is skipped for help and for status 1, so it never replaces an
+                // argument or cluster error.
                 result = 14;
         	}
         	else if ( types.size() == 0 ) {
