@@ -151,7 +151,7 @@ public class MkefsKeystore implements ICLI {
 	public int execute(Locale locale, String args[], String fileBuffers[], Writer out, Writer err, Reader stdin)
 		throws Exception {
 
-		if (m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS, "execute", "User: "+System.getProperty("user.name")+"; Arguments: "+Arrays.toString(args));
+		if (m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS, "execute", "User: "+System.getProperty("user.name")+"; Arguments: "+(args == null ? 0 : args.length)+" given");
 
 		String[] arglist = null;
 
@@ -359,6 +359,7 @@ public class MkefsKeystore implements ICLI {
                     if (options.argumentGiven("v|verbose")) verbose = true;
                     if (options.argumentGiven("V|keystore_vg")) keystore_vg = options.argumentValue("V|keystore_vg");
                     if (options.argumentGiven("s|service_ip")) service_ip = options.argumentValue("s|service_ip");
+                    if (options.argumentGiven("p|password")) efs_password = options.argumentValue("p|password");
                 } // end if (result == -1)
             } // end (!help)
         } catch (CLIInvalidArgumentException e) {
