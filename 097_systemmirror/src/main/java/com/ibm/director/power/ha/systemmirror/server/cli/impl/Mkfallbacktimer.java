@@ -473,14 +473,14 @@ public class Mkfallbacktimer implements ICLI
         {
             if (weekDay != null && weekDay.trim().length() > 0)
             {
-                // A weekday name is tried first, then an integer from 1 to 7.
+                // A weekday name is tried first, then an integer from 0 to 6.
                 weekDayValue = FieldValidator.isShortWeekDayAndGetIndex(weekDay, locale, true);
                 if (weekDayValue == -1)
                 {
                     if (FieldValidator.isInteger(weekDay) && FieldValidator.isInRange(weekDay, new Object[]
-                    { 1, 7 }))
+                    { 0, 6 }))
                     {
-                        weekDayValue = Integer.valueOf(weekDay);
+                        weekDayValue = Integer.valueOf(weekDay) + 1;
                     }
                 }
                 if (weekDayValue == -1)
@@ -493,8 +493,8 @@ public class Mkfallbacktimer implements ICLI
                 }
                 else
                 {
-                    // Both paths are decremented by one, so a numeric "3" is stored as 2. The
-                    // value passed to the timer is therefore 0..6.
+                    // Both paths hold 1..7 here and are decremented by one, so a numeric "3" is
+                    // stored as 3. The value passed to the timer is therefore 0..6.
                     weekDayValue -= 1;
                 }
             }
