@@ -38,8 +38,7 @@ public class Mkgroup implements ICLI {
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
 
     /**
-     * This field is static and is replaced at the start of every execute call. The catch blocks
-     * read the loader stored by the latest call.
+     * This field is not used by execute, which keeps the loader for each call in a local variable.
      */
     private static ResourceBundleLoader common_resources = null;
 
@@ -94,7 +93,7 @@ public class Mkgroup implements ICLI {
         String groupid = null;
 
         // load the common CLI resource bundle
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                 "com.ibm.usmi.kernel.cli.nls.CLICommon", pw_stderr);
         // Without the common bundle no usage message can be printed, so the command returns 29
         // before writing anything to stdout.
@@ -279,8 +278,7 @@ public class Mkgroup implements ICLI {
                         String resgrpData = options.argumentValue("r|resgrp");
                         // The resource group value is resolved through the server, and the name it
                         // returns is the one stored. If the value is unknown, an error and the
-                        // resource group list are printed, but result stays -1. resgrp is then
-                        // left null and creation still goes ahead.
+                        // resource group list are printed and the command fails with 14.
                         ResourceGroup rg = serverIntf.getResourceGroup(resgrpData, cluster.getId());
                         if (rg != null) {
                             resgrp = rg.getName();
@@ -293,6 +291,7 @@ public class Mkgroup implements ICLI {
                             Lsrg lsrg = new Lsrg();
                             lsrg.execute(locale, new String[] { }, fileBuffers, pw_stderr, pw_stderr, stdin);
                             pw_stderr.write("\n");
+                            result = 14;
                         }
                     }
 
@@ -543,7 +542,7 @@ public class Mkgroup implements ICLI {
                 .append(indent).append("        [{-p|--projects} <PROJECT>[,<PROJECT#2>,...]] \\\n")
                 .append(indent).append("        [{-m|--keystore_mode} {admin|guard}] \\\n")
                 .append(indent)
-                .append("        [{-K|--keystore_encryption} {RSA_1024|RSA_2048|")
+                .append("        [{-K|--keystore_encryption} {RSA_1024|RSA_2048|\n")
                 .append(indent).append("                     RSA_4096}] \\\n")
                 .append(indent).append("        [{-k|--keystore_access} {ldap|file}] \\\n")
                 .append(indent).append("        <group_name>\n").toString();
