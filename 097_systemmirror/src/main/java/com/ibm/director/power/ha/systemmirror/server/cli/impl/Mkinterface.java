@@ -46,7 +46,7 @@ public class Mkinterface implements ICLI
 
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * Static, so every execute call overwrites the loader seen by all instances of this command.
+     * Static and shared by all instances of this command; each execute call uses its own local loader.
      */
     private static ResourceBundleLoader common_resources = null;
 
@@ -148,7 +148,7 @@ public class Mkinterface implements ICLI
 		String alias = "mkif"; //$NON-NLS-1$
 
         if (m_logger.isLoggable(Level.FINE))
-            m_logger.entering(CLASS, "alias", "alias == " + alias); //$NON-NLS-1$ //$NON-NLS-2$
+            m_logger.exiting(CLASS, "alias", "alias == " + alias); //$NON-NLS-1$ //$NON-NLS-2$
 
         return alias;
     }
@@ -197,7 +197,7 @@ public class Mkinterface implements ICLI
         //  formatting of the "Usage" portion of error messages (in case the
         //  command was invoked with no arguments or wrong arguments).
         //
-        common_resources =
+        ResourceBundleLoader common_resources =
                 CommonUtilities.getResourceBundleLoader (locale,
                     "com.ibm.usmi.kernel.cli.nls.CLICommon",
                     stderr);
