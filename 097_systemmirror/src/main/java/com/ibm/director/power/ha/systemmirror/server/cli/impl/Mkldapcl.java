@@ -116,7 +116,7 @@ public class Mkldapcl implements ICLI
 			throws Exception
 	{
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "execute", new StringBuilder("Ldap: ").append(System.getProperty("ldap_server")).append("; Arguments: ").append(Arrays.toString(args)).toString());
+			m_logger.entering(CLASS, "execute", new StringBuilder("Ldap: ").append(System.getProperty("ldap_server")).append("; Argument count: ").append(args == null ? 0 : args.length).toString());
 		}
 
 		String[] expanded_args = (String[]) null;
