@@ -63,6 +63,9 @@ public class Mkldapsrv implements ICLI
 
 		ResourceBundle cli_messages = PowerHACLIUtils.getBundle("com.ibm.director.power.ha.systemmirror.console.mri.PowerHACLIMessages",
 																locale);
+		// the headers of the two forms are held by the server's message bundle
+		ResourceBundle mri_messages = PowerHACLIUtils.getBundle("com.ibm.director.power.ha.systemmirror.mri.PowerHACLIMessages",
+																locale);
 
 		String indent = "";
 		// The indent equals the length of the command prefix (16 characters), so continuation
@@ -74,7 +77,7 @@ public class Mkldapsrv implements ICLI
 		
 		String help = "smcli sysmirror/" + "mkldapsrv {-h|-?|--help} [-v|--verbose]\\\n\n" +
 					  
-					  "LDAP_CONFIG_NEW" +  
+					  MessageHelper.getMessage(mri_messages, "LDAP_CONFIG_NEW", 0).trim() + "\n" +
 					  "smcli sysmirror/" + "mkldapsrv {-c|--cluster} <CLUSTER> \\\n" +
 					  indent  + "          {-a|--admin_dn} <LDAP_admin_dn> \\\n" +
 					  indent  + "          {-p|--password} <LDAP_admin_password> \\\n" +
@@ -88,7 +91,7 @@ public class Mkldapsrv implements ICLI
 					  indent  + "          [{-e|--encryption_seed} <SEED_DATA>] \\\n" +
 					  indent  + "          <server>[,<server#2>,...]\n\n" +
 					  
-					  "LDAP_CONFIG_EXISTING" + "smcli sysmirror/" +
+					  MessageHelper.getMessage(mri_messages, "LDAP_CONFIG_EXISTING", 0).trim() + "\n" + "smcli sysmirror/" +
 					  "mkldapsrv {-c|--cluster} <CLUSTER> \\\n" +
 					  indent  + "          {-b|--bind_dn} <bind_dn> \\\n" +
 					  indent  + "          {-P|--password} <LDAP_bind_password> \\\n" +
@@ -161,7 +164,7 @@ public class Mkldapsrv implements ICLI
 
 		if (m_logger.isLoggable(Level.FINE))
 		{
-			m_logger.entering(CLASS, "alias",
+			m_logger.exiting(CLASS, "alias",
 							  "alias == " + alias);
 		}
 		return alias;
@@ -218,9 +221,8 @@ public class Mkldapsrv implements ICLI
 		String schema = null;
 		double version = 0.0;
 		
-		// This static field is overwritten on every call and is shared by all instances of the
-		// command.
-		common_resources = CommonUtilities.getResourceBundleLoader(locale,
+		// Each call loads its own common message loader for its locale and error stream.
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
 																  "com.ibm.usmi.kernel.cli.nls.CLICommon",
 																  stderr);
 
@@ -442,6 +444,10 @@ public class Mkldapsrv implements ICLI
 					{
 						if (result == -1)
 						{
+							if (optEx.equals("P|password") && !options.argumentGiven(optEx) && options.argumentGiven("p|password"))
+							{
+								optEx = "p|password";
+							}
 							if (options.argumentGiven(optEx))
 							{
 								// value requirement
@@ -458,7 +464,7 @@ public class Mkldapsrv implements ICLI
 										clusterStr = options.argumentValue(optEx);
 									} else if (optEx.startsWith("b|")) {
 										adminDN = options.argumentValue(optEx);
-									} else if (optEx.startsWith("P|")) {
+									} else if (optEx.startsWith("P|") || optEx.startsWith("p|")) {
 										adminPW = options.argumentValue(optEx);
 									} else if (optEx.startsWith("B|")) {
 										baseDN = options.argumentValue(optEx);
@@ -513,6 +519,18 @@ public class Mkldapsrv implements ICLI
 							servers = operands[0];
 						}
 					} 
+				}
+
+				// neither form of the command was fully given
+				if (result == -1 && clusterStr == null)
+				{
+					String optMissing = options.argumentGiven("c|cluster") ? "a|admin_dn" : "c|cluster";
+					stderr.write("\n" + MessageHelper.getMessage(cli_messages,
+														   "MISSING_INPUT",
+														   "-" + optMissing.replace("|", "|--"),
+														   -1) +
+								 "\n");
+					result = 13;
 				}
 			}
 
