@@ -294,10 +294,10 @@ public class Mkmethod implements ICLI {
         	if (cli.argumentGiven("n|nodes")) {
         		nodes = cli.argumentValue("n|nodes");
         	}
-        	if (cli.argumentGiven("r|retry")) {
+        	if (!help && cli.argumentGiven("r|retry")) {
         		data = cli.argumentValue("r|retry");
         		// test if data is really an integer:
-        		if( data.matches("\\d+") ) {
+        		if( data.matches("\\d+") && fitsInt(data) ) {
         			retry = Integer.parseInt(data);
         		} else {
         			syserr.write("\n"+
@@ -309,10 +309,10 @@ public class Mkmethod implements ICLI {
         			exit = 14; // invalid input value
         		}
         	}
-        	if (cli.argumentGiven("T|timeout")) {
+        	if (!help && cli.argumentGiven("T|timeout")) {
         		data = cli.argumentValue("T|timeout");
         		// test if data is really an integer:
-        		if( data.matches("\\d+") ) {
+        		if( data.matches("\\d+") && fitsInt(data) ) {
         			timeout = Integer.parseInt(data);
         		} else {
         			syserr.write("\n"+
@@ -664,5 +664,14 @@ public class Mkmethod implements ICLI {
         }
         return alias;
     } // alias
+
+    private static boolean fitsInt(String s) {
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
 }
