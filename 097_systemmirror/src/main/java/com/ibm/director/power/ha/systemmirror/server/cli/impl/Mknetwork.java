@@ -136,7 +136,7 @@ public class Mknetwork implements ICLI
 		// an alias of the command itself
 		String alias = "mknw";
 		if (m_logger.isLoggable(Level.FINE))
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		return alias;
 	} // end alias
 
@@ -176,7 +176,7 @@ public class Mknetwork implements ICLI
 		String prefix = null;
 		String type = "ether";
 
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null)
 			return 29;
 		PowerHAContext powerHAContext = PowerHAContextHelper.getPowerHAContextForCLI(common_resources, locale);
