@@ -386,7 +386,8 @@ public class Mknode implements ICLI{
 			}
 
 			if (options.argumentGiven("C|start_clinfo")) {
-				start_clinfo = options.argumentValue("C|start_clinfo");										
+				// Valid with no value:
+				start_clinfo = "true";										
 			}
 
 			if (options.argumentGiven("V|verify_on_start")) {
