@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.PatternSyntaxException;
 
 /**
  * CLI command "sysmirror/mkpersistentip" (alias "mkpi"). It creates a persistent IP label on one
@@ -142,7 +143,7 @@ public class Mkpersistentip implements ICLI {
 		String nodeOsOid = null;
 		// Without the common bundle no usage message can be printed, so the command ends with 29
 		// before parsing.
-		common_resources = CommonUtilities.getResourceBundleLoader(locale,
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
 				"com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null)
 			return 29;
@@ -410,11 +411,15 @@ public class Mkpersistentip implements ICLI {
 										// "nodeA" matches a node named "NODEA", and "node.*"
 										// matches the first node whose name fits. Nodes are
 										// searched site by site, and the first match wins.
-										if(n.getName().equalsIgnoreCase(node) ||
-												n.getName().toUpperCase().matches(node.toUpperCase()) ||
-												n.getName().matches(node)){
-											nodeOsOid = n.getOsOid();
-											break;
+										try{
+											if(n.getName().equalsIgnoreCase(node) ||
+													n.getName().toUpperCase().matches(node.toUpperCase()) ||
+													n.getName().matches(node)){
+												nodeOsOid = n.getOsOid();
+												break;
+											}
+										}catch(PatternSyntaxException pse){
+											// Not a valid pattern; only the equality check applies.
 										}
 									}
 								}
