@@ -189,7 +189,7 @@ public class Mkresgrp implements ICLI
 
         if (m_logger.isLoggable(Level.FINE))
         {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
         return alias;
     }
@@ -253,9 +253,9 @@ public class Mkresgrp implements ICLI
 
 
         // The common bundle is loaded first because the usage error messages below come from it.
-        // If it cannot be loaded, the command returns 29 before parsing anything. The field is
-        // static, so each call replaces it.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        // If it cannot be loaded, the command returns 29 before parsing anything. The loader is
+        // kept local to each call.
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                 "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
         if (common_resources == null)
@@ -464,7 +464,7 @@ public class Mkresgrp implements ICLI
             // ---------------------------------------------------------------------------
 
             // Application Controllers
-            if (options.argumentGiven("a|app_controllers"))
+            if (cluster != null && options.argumentGiven("a|app_controllers"))
             {
                 Application[] availApps = serverIntf.getApplications(cluster.getId());
 
@@ -633,7 +633,7 @@ public class Mkresgrp implements ICLI
 			
  
             // Service IPs
-            if (options.argumentGiven("S|service_ips"))
+            if (cluster != null && options.argumentGiven("S|service_ips"))
             {
                 ServiceIP[] availSIs = serverIntf.getServiceIPs(cluster.getId());
 
@@ -673,7 +673,7 @@ public class Mkresgrp implements ICLI
             }
 
             // Fallback Timer
-            if (options.argumentGiven("B|fallback_timer"))
+            if (cluster != null && options.argumentGiven("B|fallback_timer"))
             {
                 FallbackTimer[] availFBTs = serverIntf.getFallbackTimers(cluster.getId());
 
@@ -746,7 +746,7 @@ public class Mkresgrp implements ICLI
             }
 
             // Tapes
-            if (options.argumentGiven("t|tapes"))
+            if (cluster != null && options.argumentGiven("t|tapes"))
             {
                 Tape[] availTapes = serverIntf.getTapes(cluster.getId());
 
