@@ -454,7 +454,7 @@ public class Mksecurity implements ICLI {
 			// Validate the clusters to make sure the one provided by user exists
 			validClusters = PowerHACLIUtils.validateClusters(clusterStr,
 					stderr, cli_messages, false);
-			if ((validClusters != null) && (validClusters.length == 1)) {
+			if ((validClusters != null) && (validClusters.length > 0)) {
 				if (validClusters.length > 1) {
 					stderr.write("\n"
 							+ MessageHelper.getMessage(cli_messages,
