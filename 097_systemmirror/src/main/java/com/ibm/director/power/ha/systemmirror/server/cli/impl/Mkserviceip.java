@@ -48,7 +48,7 @@ import java.util.logging.Logger;
 	private static final String CLASS = Mkserviceip.class.getName();
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 	/**
-	 * Reassigned by every execute call, for that call's locale.
+	 * Not assigned by execute, which keeps its own loader for each call's locale.
 	 */
 	private static ResourceBundleLoader common_resources = null;
 	private PowerHAServerDataService serverIntf = new PowerHAServerDataService();
@@ -197,7 +197,7 @@ import java.util.logging.Logger;
 		String clusterList = null;
 
 		// Determine the locale.
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		// Without the common bundle no message can be printed, so the command exits with 29 before
 		// anything else.
 		if ( common_resources == null )
@@ -469,7 +469,7 @@ import java.util.logging.Logger;
 			{
 				// Only plain digits are accepted, so "-5", "+24" and "24 " give 14 without being
 				// parsed.
-				if ( prefixStr.matches("\\d+") )
+				if ( prefixStr.matches("0*\\d{1,9}") )
 				{
 					prefix = Integer.parseInt(prefixStr);
 					// The bounds are 1 and 128. For example, 24 passes, while 0 and 129 give 14.
@@ -504,6 +504,8 @@ import java.util.logging.Logger;
 						sip = new ServiceIP(service_ip, network, true,
 								null, prefix,
 								hwaddr, site);
+						if ( netmask != null && netmask.trim().length() > 0 )
+							sip.setNetmask(netmask);
 						newSIP = serverIntf.addServiceIP(currCluster.getId(), sip);
 						// A null reply without an exception still counts as a failure (11), and
 						// the request is logged.
