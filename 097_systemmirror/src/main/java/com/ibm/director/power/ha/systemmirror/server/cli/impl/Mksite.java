@@ -137,7 +137,7 @@ public class Mksite implements ICLI {
         String alias = "mkst";
 
         if (m_logger.isLoggable(Level.FINE)) {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
 
         return alias;
@@ -514,7 +514,7 @@ public class Mksite implements ICLI {
 					try {
 						
 						// set the list of nodes for this site
-						String[] nodeAry = nodesStr.split("[ ,]");
+						String[] nodeAry = (nodesStr == null) ? new String[0] : nodesStr.split("[ ,]");
 						Node[] siteNodes = new Node[nodeAry.length];
 						int nodeIndex = 0;
 						for (String nodeStr : nodeAry) {					
@@ -538,13 +538,13 @@ public class Mksite implements ICLI {
 							// Success is recorded here, so the final block that maps -1 to 0 or 11
 							// does not apply to a created site.
 							result = 0;
+							cluster.addSite(newSite);
 						}
-						cluster.addSite(newSite);
 						
 						// split the blank site's nodes into those that stay
 						// and those that move to the new site
 						Site blankSite = cluster.getBlankSite();
-						if (blankSite != null) {
+						if (blankSite != null && newSite != null) {
 							
 							List<Node> newBlankNodes = new ArrayList<Node>();
 							List<Node> blankNodesToMove = new ArrayList<Node>();
