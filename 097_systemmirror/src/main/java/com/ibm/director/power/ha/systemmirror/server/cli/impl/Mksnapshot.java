@@ -131,7 +131,7 @@ public class Mksnapshot implements ICLI {
         String alias = "mkss";
         
         if(m_logger.isLoggable(Level.FINE)) {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }        
         return alias;
     }
