@@ -37,7 +37,7 @@ public class Mktape implements ICLI {
   private static final String CLASS = Mktape.class.getName();
   private static Logger m_logger = PowerHAServerPlugin.getLogger();
   /**
-   * This is reloaded on every execute call with the caller's locale.
+   * Each execute call loads its own local bundle with the caller's locale instead of this field.
    */
   private static ResourceBundleLoader common_resources = null;
 
@@ -184,7 +184,7 @@ public class Mktape implements ICLI {
     boolean sync_stop = false;
 
     // load the common resource bundle
-    common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+    final ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
     // if resource bundle could not be loaded, then return an error
     if (common_resources == null) {
