@@ -337,7 +337,7 @@ public class Mkuser implements ICLI {
 		String[] groups = null;
 		String primary = null;
 		String[] admin_groups = null;
-		boolean admin_user = true;
+		boolean admin_user = false;
 		String projects = null;
 		String no_switch_user = null;
 		String su_groups = null;
@@ -642,7 +642,7 @@ public class Mkuser implements ICLI {
 					if (options.argumentGiven("d|admin_user")) {
 						// The option takes a value. Only "true", in any case, gives true; any
 						// other value gives false. When -d is omitted, admin_user keeps its
-						// default of true.
+						// default of false.
 						admin_user = Boolean.parseBoolean(options.argumentValue("d|admin_user"));
 					}
 					if (options.argumentGiven("A|admin_keystore_access")) {
