@@ -579,6 +579,10 @@ public class Moveresgrp implements ICLI
 		}
 		catch(Exception e)
 		{
+			m_logger.logp(
+		    		Level.SEVERE, CLASS, "execute",
+		    		"ERROR: an unexpected exception was thrown: " + e);
+			
 			stderr.write("\n" + help(verbose, locale) + "\n");
 			
 			result =
@@ -642,8 +646,9 @@ public class Moveresgrp implements ICLI
 			}
 		}
 	   	
-		// --node and --site are mutually exclusive; giving both sets 14.
-		if ((site != null) &&
+		// --node and --site are mutually exclusive; giving both sets 14 if no earlier stage set a code.
+		if ((result == -1) &&
+			(site != null) &&
 			(node != null))
 		{
 			stderr.write("\n" +
