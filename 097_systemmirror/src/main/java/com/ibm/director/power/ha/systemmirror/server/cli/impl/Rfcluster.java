@@ -35,7 +35,7 @@ public class Rfcluster implements ICLI {
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 	
 	/**
-	 * Static, but reassigned on every execute call.
+	 * Static; execute loads its own bundle per call into a local variable.
 	 */
 	private static ResourceBundleLoader common_resources = null;
 	
@@ -152,7 +152,7 @@ public class Rfcluster implements ICLI {
 		boolean all = false;
 		
 		/* Load the common CLI message bundle. */
-		common_resources = CommonUtilities.getResourceBundleLoader (locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		final ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader (locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null) {
 			// Returns before anything else because every later message depends on this bundle.
 			return 29;
@@ -362,6 +362,7 @@ public class Rfcluster implements ICLI {
 						if (ex.getErrorMessage () != null) {stderr.write (ex.getErrorMessage () + "\n");}
 						m_logger.logp (Level.SEVERE, CLASS, "execute", "The call to deleteAndDiscoverCluster(" + cl.getId () + ") failed with an exception: " + ex);
 					} catch (final Exception ex) {
+						errors++;
 						result = 11;
 						stderr.write ("\n" + MessageHelper.getMessage (cli_messages, "EXCEPTION", -1) + "\n");
 						if (ex.getMessage () != null) {stderr.write (ex.getMessage() + "\n");}
