@@ -125,7 +125,7 @@ public class Rmappctl
 		}
 		String alias = "rmac";
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 		return alias;
 	}
