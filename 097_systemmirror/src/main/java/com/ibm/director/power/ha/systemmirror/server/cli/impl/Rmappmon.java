@@ -131,7 +131,7 @@ public class Rmappmon implements ICLI {
         String alias = "rmam";
 
         if (m_logger.isLoggable(Level.FINE))
-            m_logger.entering(CLASS, "alias", "alias == "+alias);
+            m_logger.exiting(CLASS, "alias", "alias == "+alias);
 
         return alias;
     }
