@@ -41,7 +41,7 @@ public class Rmcluster implements ICLI
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
 
     /**
-     * Shared by all instances and replaced on every execute call.
+     * Shared by all instances; each execute call uses its own local loader instead.
      */
     private static ResourceBundleLoader common_resources = null;
 
@@ -191,7 +191,7 @@ public class Rmcluster implements ICLI
         boolean directorOnly = false;
         boolean all = false;
 
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon",  stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon",  stderr);
 
         if(common_resources == null)
         {
@@ -342,10 +342,10 @@ public class Rmcluster implements ICLI
                         stderr.write("\n" + MessageHelper.getMessage(cli_messages, "SERVER_COMMUNICATION_LOST", -1) + "\n");
                         result = 11;
                     }
-                }
-                else  // initialize a new interface with the new PowerHAContext...
-                {
-                    serverIntf.init(powerHAContext);
+                    else  // initialize a new interface with the new PowerHAContext...
+                    {
+                        serverIntf.init(powerHAContext);
+                    }
                 }
 
                 // Without -a at least one cluster operand is required; short help goes to stderr
@@ -395,9 +395,10 @@ public class Rmcluster implements ICLI
                     }
                     catch(PowerHAException ex)
                     {
-                        // The failure is only logged. Result stays -1, so the empty list goes on
-                        // to validation below.
+                        // The failure is logged and reported as a communication failure (exit 11).
                         m_logger.logp(Level.SEVERE, CLASS, "execute", "The call to getClusters() threw an exception: " + ex);
+                        stderr.write("\n" + MessageHelper.getMessage(cli_messages, "SERVER_COMMUNICATION_LOST", -1) + "\n");
+                        result = 11;
                     }
                 }
 
@@ -490,9 +491,8 @@ public class Rmcluster implements ICLI
                         }
                         else
                         {
-                            // Any single successful deletion sets the result to 0, so a partial
-                            // failure still exits 0; the error count decides the exit code only
-                            // when no deletion succeeded.
+                            // Any single successful deletion sets the result to 0; any failed
+                            // deletion sets it to 11 after the loop.
                             result = 0;
                         }
                     }
@@ -515,6 +515,11 @@ public class Rmcluster implements ICLI
                         errors += 1;
                     }
                 }
+
+                if(errors > 0)
+                {
+                    result = 11;
+                }
             }
             else // not confirmed...
             {
@@ -532,7 +537,7 @@ public class Rmcluster implements ICLI
             // deletion has incremented errors.
             if(errors > 0)
             {
-                // Reached with errors > 0 only when every deletion failed, giving exit code 11.
+                // Any failed deletion gives exit code 11.
                 result = 11;
             }
             else
