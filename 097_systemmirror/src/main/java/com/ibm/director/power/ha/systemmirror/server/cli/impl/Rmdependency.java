@@ -39,7 +39,8 @@ public class Rmdependency implements ICLI {
     private static final String CLASS = Rmdependency.class.getName();
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * Reassigned on every execute call. help() does not use it and loads its own bundle.
+     * Not assigned by execute, which keeps its own loader in a local variable. help() does not
+     * use it and loads its own bundle.
      */
     private static ResourceBundleLoader common_resources = null;
     /**
@@ -221,7 +222,7 @@ public class Rmdependency implements ICLI {
         /************************************************************************
          * Initialize the locale and init the resource bundle common to all commands.
          ***********************************************************************/
-        common_resources =
+        ResourceBundleLoader common_resources =
             CommonUtilities.getResourceBundleLoader(locale,
                     "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         
@@ -547,14 +548,13 @@ public class Rmdependency implements ICLI {
                         }
                     }
                     
-                    // A mismatch between the number of queued dependencies and the number of
-                    // operands means some operand matched nothing. The list below names every
-                    // operand that is not a key of validObjects.
+                    // An operand whose first token matches no queued dependency is not found.
+                    // The list below names every such operand.
                     if (( operands != null && operands.length > 0 ) && (validObjects == null ||
-                            validObjects.size()==0 || (validObjects.size() != operands.length))) {
+                            validObjects.size()==0 || countNotQueued(validObjects, operands) > 0)) {
                         String objects_not_found = "";
                         for (String cand : operands) {
-                            if (validObjects == null || !validObjects.containsKey(cand)) {
+                            if (validObjects == null || !isQueued(validObjects, cand)) {
                                 if (objects_not_found.length() > 0) objects_not_found += ", ";
                                 objects_not_found += cand;
                             }
@@ -798,6 +798,26 @@ public class Rmdependency implements ICLI {
             m_logger.exiting(CLASS, "execute", result);
         }
         return result;
+    }
+    
+    private static boolean isQueued(HashMap<String,String> queued, String cand) {
+        String candName = cand.split("\\s+")[0];
+        for (String key : queued.keySet()) {
+            if (key.split("\\s+")[0].equals(candName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    private static int countNotQueued(HashMap<String,String> queued, String[] cands) {
+        int count = 0;
+        for (String cand : cands) {
+            if (!isQueued(queued, cand)) {
+                count++;
+            }
+        }
+        return count;
     }
     
 }
