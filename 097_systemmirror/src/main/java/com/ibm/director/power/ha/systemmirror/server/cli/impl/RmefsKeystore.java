@@ -108,7 +108,7 @@ public class RmefsKeystore implements ICLI {
 		String alias = "rmef";
 
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 
 		return alias;
@@ -327,6 +327,7 @@ public class RmefsKeystore implements ICLI {
 		} catch (Exception e) {
 			// This also catches failures from the cluster listing above, reporting them as a usage
 			// error with code 1.
+			m_logger.logp(Level.SEVERE, CLASS, "execute", "ERROR: an exception was thrown: " + e, e);
 			stderr.write("\n" + help(verbose, locale) + "\n");
 			result = 1;
 		}
