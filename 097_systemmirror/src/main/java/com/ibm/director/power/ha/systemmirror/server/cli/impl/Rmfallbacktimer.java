@@ -133,7 +133,7 @@ public class Rmfallbacktimer implements ICLI
     public static String alias() {
         if (m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS, "alias");
         String alias = "rmft";
-        if(m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS, "alias", "alias == "+alias);
+        if(m_logger.isLoggable(Level.FINE)) m_logger.exiting(CLASS, "alias", "alias == "+alias);
         return alias;
     }    
 
@@ -491,15 +491,15 @@ public class Rmfallbacktimer implements ICLI
         			
         			// If we have a set of FTs to look for and that list still contains elements not verified, we should exit with an error
         			
-        			if (operands != null && operands.length > 0 && (validFTs == null || validFTs.size() == 0 || validFTs.size() != operands.length)) {
+        			if (operands != null && operands.length > 0 && (validFTs == null || hasUnmatchedOperand(validFTs, operands))) {
         				
         				String notFoundFTs = "";
         				
         				for (String operand : operands) {
         					
-        					// The not-found list compares operands literally against the matched
-        					// names, so it reports the operands exactly as the user typed them.
-        					if (validFTs == null || !validFTs.containsKey(operand)) {
+        					// The not-found list checks each operand as a pattern against the matched
+        					// names, and reports the operands exactly as the user typed them.
+        					if (validFTs == null || !matchesAny(validFTs, operand)) {
         						
         						if (notFoundFTs.length() > 0) notFoundFTs += ", ";
         						
@@ -559,6 +559,8 @@ public class Rmfallbacktimer implements ICLI
         		m_logger.logp(Level.SEVERE, CLASS, "execute", "The call to getFallbackTimers("+theCluster.getId()+") failed with an exception: "+e);
         		
         		errorIndex++;
+        		
+        		result = 11;
         		
         	}
         	
@@ -678,6 +680,16 @@ public class Rmfallbacktimer implements ICLI
         if (m_logger.isLoggable(Level.FINE)) m_logger.exiting(CLASS, "execute", Integer.valueOf(result));
 
         return result;
+    }
+
+    private static boolean matchesAny(HashMap<String, String> names, String operand) {
+        for (String name : names.keySet()) if (name.matches(operand)) return true;
+        return false;
+    }
+
+    private static boolean hasUnmatchedOperand(HashMap<String, String> names, String[] operands) {
+        for (String operand : operands) if (!matchesAny(names, operand)) return true;
+        return false;
     }
 
 }
