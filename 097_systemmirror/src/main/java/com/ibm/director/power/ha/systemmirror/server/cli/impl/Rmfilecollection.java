@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.PatternSyntaxException;
 
 /**
  * The class that provides the 'smcli sysmirror/rmfilecollection' command.
@@ -429,20 +430,28 @@ public class Rmfilecollection implements ICLI
             if (operands != null)
                if (operands.length > 0)
                {
-                  // Passes only when the count of distinct matched names equals the count of
-                  // operands. For example, operands "fc1,fc2" that match exactly fc1 and fc2 give
-                  // 2 == 2. A single pattern "fc.*" that matches three collections gives 3 != 1,
-                  // and the command ends with RC 11.
-                  if (validObjects == null || validObjects.size() == 0 || validObjects.size() != operands.length)
+                  // Passes only when every operand matches at least one collection name. For
+                  // example, a single pattern "fc.*" that matches three collections passes, while
+                  // an operand that matches nothing ends the command with RC 11.
+                  String objects_not_found = "";
+                  for (String cand : operands)
                   {
-                     String objects_not_found = "";
-                     for (String cand : operands)
-                        if (validObjects == null || !validObjects.containsKey(cand))
+                     boolean matched = false;
+                     for (String name : validObjects.keySet())
+                        if (name.matches(cand))
                         {
-                           if (objects_not_found.length() > 0)
-                              objects_not_found += ", ";
-                           objects_not_found += cand;
+                           matched = true;
+                           break;
                         }
+                     if (!matched)
+                     {
+                        if (objects_not_found.length() > 0)
+                           objects_not_found += ", ";
+                        objects_not_found += cand;
+                     }
+                  }
+                  if (objects_not_found.length() > 0)
+                  {
                      stderr.write("\n" + MessageHelper.getMessage(cli_messages, "OBJECT_NOT_FOUND", objects_not_found, -1) + "\n");
                      stderr.write(MessageHelper.getMessage(cli_messages, "AVAILABLE_FCS", -1) + "\n");
                      Lsfilecollection lsfc = new Lsfilecollection();
@@ -454,6 +463,9 @@ public class Rmfilecollection implements ICLI
                   }
                }
           }
+        } catch (PatternSyntaxException ex) {
+          stderr.write("\n" + common_resources.getTString("usage.err.InvalidCmdOpt", new String[]{"\"" + ex.getPattern() + "\""}) + "\n");
+          result = 1;
         } catch (PowerHAException ex) {
           // After a listing failure, result stays -1 and only errors is raised. The confirmation
           // stage below therefore still runs, and the final code becomes 11 unless -C is missing,
