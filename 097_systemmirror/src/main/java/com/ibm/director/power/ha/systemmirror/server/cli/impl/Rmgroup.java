@@ -26,6 +26,7 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -377,10 +378,10 @@ public class Rmgroup implements ICLI{
 								if(grp!=null && grp.trim().length()!=0 && operands!=null && operands.length>0){
 									for(String oper : operands)
 									{
-										// Each operand is used as a regular expression. A group is
-										// recorded once, under its own name, for the first operand
-										// it matches.
-										if(grp.matches(oper))
+										// Each operand is compared exactly with the group name. A
+										// group is recorded once, under its own name, for the first
+										// operand it equals.
+										if(grp.equals(oper))
 										{
 											validObjects.put(grp,null);
 											break;
@@ -396,10 +397,10 @@ public class Rmgroup implements ICLI{
 						if(operands!=null && operands.length>0)
 						{
 							// Removal goes ahead only when the number of distinct matched groups
-							// equals the operand count. Example: operands "a,b" matching groups a
+							// equals the distinct operand count. Example: operands "a,b" matching groups a
 							// and b gives 2 == 2. Any other count reports the operands not found
 							// as keys and exits 11.
-							if(validObjects==null || validObjects.size()==0 || validObjects.size()!=operands.length)
+							if(validObjects==null || validObjects.size()==0 || validObjects.size()!=new HashSet<String>(Arrays.asList(operands)).size())
 							{
 								String objects_not_found = "";
 
