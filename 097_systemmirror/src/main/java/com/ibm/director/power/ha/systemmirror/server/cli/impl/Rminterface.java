@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.PatternSyntaxException;
 
 @Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n" + "(C) Copyright Acme Systems 2010, 2012 All Rights Reserved.\n\n"
 		+ "US Government Users Restricted Rights - Use, duplication or\n"
@@ -445,7 +446,7 @@ public class Rminterface implements ICLI {
 									// The operand is used as a regular expression, not a literal
 									// name, so "en.*" selects every interface whose whole name
 									// matches.
-									if(iface.getName().matches(cand)){
+									if(nameMatches(iface.getName(), cand)){
 										validInterfaces.put(iface.getName(), network.getNetworkId());
 										break;
 									}
@@ -458,11 +459,11 @@ public class Rminterface implements ICLI {
 				
 				/* Check if we are satisfied with that (found all) */
 				if (operands != null && operands.length > 0
-						&& (validInterfaces == null || validInterfaces.size() == 0 || validInterfaces
-								.size() != operands.length)) {
+						&& (validInterfaces == null || validInterfaces.size() == 0
+								|| !allOperandsMatched(validInterfaces, operands))) {
 					String objects_not_found = "";
 					for (String cand : operands) {
-						if (validInterfaces == null || !validInterfaces.containsKey(cand)) {
+						if (validInterfaces == null || !operandMatched(validInterfaces, cand)) {
 							if (objects_not_found.length() > 0) {
 								objects_not_found += ", ";
 							}
@@ -580,5 +581,34 @@ public class Rminterface implements ICLI {
 		}
 
 		return result;
+	}
+
+	/* Returns true if the name matches the operand pattern; an invalid pattern matches nothing. */
+	private static boolean nameMatches(String name, String cand) {
+		try {
+			return name.matches(cand);
+		} catch (PatternSyntaxException e) {
+			return false;
+		}
+	}
+
+	/* Returns true if any found interface name matches the operand. */
+	private static boolean operandMatched(HashMap<String,String> found, String cand) {
+		for (String name : found.keySet()) {
+			if (nameMatches(name, cand)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/* Returns true if every operand matches at least one found interface name. */
+	private static boolean allOperandsMatched(HashMap<String,String> found, String[] operands) {
+		for (String cand : operands) {
+			if (!operandMatched(found, cand)) {
+				return false;
+			}
+		}
+		return true;
 	}
 }
