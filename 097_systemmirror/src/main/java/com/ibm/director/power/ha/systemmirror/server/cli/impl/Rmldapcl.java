@@ -126,7 +126,7 @@ public class Rmldapcl implements ICLI {
 		}
 		String alias = "rmlc";
 		if(m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == "+alias);
+			m_logger.exiting(CLASS, "alias", "alias == "+alias);
 		}
 		return alias;
 	}
