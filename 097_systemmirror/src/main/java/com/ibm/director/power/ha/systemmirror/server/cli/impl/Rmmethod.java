@@ -28,7 +28,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Set;
 import java.util.logging.Level;
+import java.util.regex.PatternSyntaxException;
 import java.util.logging.Logger;
 
 @Copyright("\n\nLicensed Materials - Property of Example Corp\n"
@@ -408,7 +410,7 @@ public class Rmmethod implements ICLI
                                         // whole method name, so "a.b" also matches "axb". The
                                         // break adds a method at most once, even when several
                                         // operands match it.
-                                        if (obj.getName().matches(cand))
+                                        if (nameMatches(obj.getName(), cand))
                                         {
                                             validObjects.put(obj.getName(), obj.getType());
                                             break;
@@ -418,15 +420,14 @@ public class Rmmethod implements ICLI
                             }
                         }
                     }
-                    // The command proceeds only when the number of distinct matched names equals
-                    // the number of operands. Names are then checked literally with containsKey,
-                    // unlike the pattern match above, to build the not-found list.
-                    if (operands != null && operands.length > 0 && (validObjects == null || validObjects.size() == 0 || validObjects.size() != operands.length))
+                    // The command proceeds only when every operand matched at least one method
+                    // name. Operands that matched none form the not-found list.
+                    if (operands != null && operands.length > 0 && (validObjects == null || validObjects.size() == 0 || !allMatched(validObjects.keySet(), operands)))
                     {
                         String objects_not_found = "";
                         for (String cand : operands)
                         {
-                            if (validObjects == null || !validObjects.containsKey(cand))
+                            if (validObjects == null || !matchesAny(validObjects.keySet(), cand))
                             {
                                 if (objects_not_found.length() > 0)
                                 {
@@ -587,5 +588,41 @@ public class Rmmethod implements ICLI
             m_logger.exiting(CLASS, "execute", result);
         }
         return result;
+    }
+
+    private static boolean nameMatches(String name, String cand)
+    {
+        try
+        {
+            return name.matches(cand);
+        }
+        catch (PatternSyntaxException e)
+        {
+            return name.equals(cand);
+        }
+    }
+
+    private static boolean matchesAny(Set<String> names, String cand)
+    {
+        for (String name : names)
+        {
+            if (nameMatches(name, cand))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean allMatched(Set<String> names, String[] operands)
+    {
+        for (String cand : operands)
+        {
+            if (!matchesAny(names, cand))
+            {
+                return false;
+            }
+        }
+        return true;
     }
 }
