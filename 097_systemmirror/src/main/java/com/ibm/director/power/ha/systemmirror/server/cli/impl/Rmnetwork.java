@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
+import java.util.regex.PatternSyntaxException;
 import java.util.logging.Logger;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2010, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -151,9 +152,9 @@ public class Rmnetwork implements ICLI {
 		Network[] allNetworks = null;
 		HashMap<String, String> validObjects = new HashMap<String, String>();
 		
-		// This static field is reassigned on every call, so the loader from the current call is
+		// This local loader is created on every call, so the loader from the current call is
 		// always the one used below.
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null) {
 			return 29;
 		}
@@ -388,8 +389,8 @@ public class Rmnetwork implements ICLI {
 	        }
 	        catch (PowerHAException ex)
 	        {
-	            // A failed lookup only raises the error count. The confirmation stage below still
-	            // runs and reports NO_NETWORKS when -C was given.
+	            // A failed lookup raises the error count and ends the command with 11. The
+	            // confirmation stage below is skipped.
 	            if (errors == 0) {
 	            	stderr.write("\n");
 	            }
@@ -402,6 +403,13 @@ public class Rmnetwork implements ICLI {
                 		cluster.getId() +
                         ") failed with an exception: " + ex);
                 errors++;
+                result = 11;
+	        }
+	        catch (PatternSyntaxException ex)
+	        {
+	            stderr.write("\n" + common_resources.getTString("usage.err.InvalidCmdOpt",
+	                    new String[] {"\"" + ex.getPattern() + "\""}) + "\n");
+	            result = 1;
 	        }
         }
 	        
