@@ -418,7 +418,7 @@ public class Rmnode implements ICLI {
                                 m_logger.logp(Level.SEVERE, CLASS, "execute", "ERROR: cluster \""+cluster.getName()+"\" does not have any nodes.");
                                 stderr.write("\n" + MessageHelper.getMessage(cli_messages, "OPERATION_FAILED", -1) + "\n");
                                 String msg = MessageHelper.getMessage(cli_messages, "AVAILABLE_NODES", 0);
-                                if ( msg.endsWith("\\n") ) msg = msg.substring(0, msg.length()-1);
+                                if ( msg.endsWith("\n") ) msg = msg.substring(0, msg.length()-1);
                                 stderr.write(msg + ": 0\n");
                                 result = 15;
                             }
@@ -427,7 +427,7 @@ public class Rmnode implements ICLI {
                             m_logger.logp(Level.SEVERE, CLASS, "execute", "ERROR: cluster \""+cluster.getName()+"\" does not have any sites, therefore it does not have any nodes.");
                             stderr.write("\n" + MessageHelper.getMessage(cli_messages, "OPERATION_FAILED", -1) + "\n");
                             String msg = MessageHelper.getMessage(cli_messages, "AVAILABLE_NODES", 0);
-                            if ( msg.endsWith("\\n") ) msg = msg.substring(0, msg.length()-1);
+                            if ( msg.endsWith("\n") ) msg = msg.substring(0, msg.length()-1);
                             stderr.write(msg + ": 0\n");
                             result = 15;
                         }
