@@ -665,11 +665,8 @@ public class Rmpersistentip implements ICLI{
 								 * remove? If so, we have a match
 								 */
 								if (next.getIpName() != null) {
-									// The operand is used as a regular expression against the
-									// whole IP name, so its dots match any character. An operand
-									// that is not a valid pattern throws PatternSyntaxException
-									// out of execute.
-									if (next.getIpName().matches(next_1)) {
+									// The operand is compared literally with the whole IP name.
+									if (next.getIpName().equals(next_1)) {
 										// This PIP is specified to be removed
 										/*
 										 * Retrieve NodeID
@@ -689,13 +686,13 @@ public class Rmpersistentip implements ICLI{
 									 * Does the interface name match any entry in
 									 * command_line_stuff?
 									 */
-									if (next.getInterfaceName().matches(next_1)) {
+									if (next.getInterfaceName().equals(next_1)) {
 										nodeID = serverIntf
 												.getNodeOsOidFromNodeName(
 														cluster.getId(), next
 																.getNodeName());
 
-										validObjects.put(next.getIpName(),
+										validObjects.put(next.getInterfaceName(),
 												nodeID);
 										break;
 									}
