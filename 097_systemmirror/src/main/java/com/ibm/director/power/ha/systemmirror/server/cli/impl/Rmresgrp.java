@@ -413,7 +413,7 @@ public class Rmresgrp implements ICLI {
 							  } else {
 								  if (operands != null && operands.length > 0) {
 									  for (String cand : operands)
-										  if (obj.getName().matches(cand)) {
+										  if (obj.getName().equals(cand)) {
 											  validObjects.put(obj.getName(), null);
 											  break;
 										  }
@@ -424,7 +424,7 @@ public class Rmresgrp implements ICLI {
 		        	// Ensure all requested resource groups were found
 		        	if (operands != null && operands.length > 0
 		        			&& (validObjects == null || validObjects.size() == 0
-		                    || validObjects.size() != operands.length)) {
+		                    || validObjects.size() != new java.util.HashSet<String>(Arrays.asList(operands)).size())) {
 		        		String objects_not_found = "";
 			        	for (String cand : operands)
 			        		if (validObjects == null || !validObjects.containsKey(cand)) {
