@@ -53,7 +53,7 @@ public class Rmsecurity implements ICLI
   private static Logger m_logger = PowerHAServerPlugin.getLogger();
 
   /**
-   * This field is static, so each execute call replaces it for every instance of the class.
+   * This field is static and shared by every instance of the class; execute uses its own local loader.
    */
   private static ResourceBundleLoader common_resources = null;
 
@@ -135,7 +135,7 @@ indent + "          <cluster_name>\n";
   {
     if (m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS,"alias");
     String alias = "rmsc";
-    if (m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS,"alias","alias == " + alias);
+    if (m_logger.isLoggable(Level.FINE)) m_logger.exiting(CLASS,"alias","alias == " + alias);
     return alias;
   }
 
@@ -182,7 +182,7 @@ indent + "          <cluster_name>\n";
     boolean autoDistrib = false;
 
     // Setup the locale.
-    common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+    final ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
     // Without the common CLI bundle no localized message can be printed, so return 29 at once.
     if (common_resources == null) return 29;
     PowerHAContext powerHAContext = PowerHAContextHelper.getPowerHAContextForCLI(common_resources,locale);
