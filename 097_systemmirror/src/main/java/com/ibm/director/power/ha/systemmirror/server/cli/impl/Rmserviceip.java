@@ -137,7 +137,7 @@ public class Rmserviceip implements ICLI {
 		String alias = "rmsi";
 
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 
 		return alias;
@@ -173,7 +173,7 @@ public class Rmserviceip implements ICLI {
 		ServiceIP allObjects[] = null;
 		HashMap<String, String> validObjects = new HashMap<String, String>();
 
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null) {
 			// Without the common CLI messages no error text can be shown, so the command stops
 			// here with 29.
