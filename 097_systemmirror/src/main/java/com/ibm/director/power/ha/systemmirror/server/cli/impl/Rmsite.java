@@ -113,7 +113,7 @@ public class Rmsite implements ICLI
 
 		if (m_logger.isLoggable(Level.FINE))
 		{
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 
 		return alias;
@@ -479,9 +479,15 @@ public class Rmsite implements ICLI
 						// blank sites.
 						if (found == 0)
 						{
-							m_logger.logp(Level.SEVERE, CLASS, "execute", "ERROR: cluster \"" + cluster.getName() + "\" does not have any sites.");
+							int available = 0;
+							for (Site site : sites)
+							{
+								if (!site.isBlankSite())
+									++available;
+							}
+							m_logger.logp(Level.SEVERE, CLASS, "execute", "ERROR: no non-blank site of cluster \"" + cluster.getName() + "\" matches the request.");
 							stderr.write("\n" + MessageHelper.getMessage(cli_messages, "OPERATION_FAILED", -1) + "\n");
-							stderr.write(MessageHelper.getMessage(cli_messages, "AVAILABLE_SITES", 0) + ": 0" + "\n");
+							stderr.write(MessageHelper.getMessage(cli_messages, "AVAILABLE_SITES", 0) + ": " + available + "\n");
 							result = 15;
 						}
 					}
