@@ -26,6 +26,7 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -115,7 +116,7 @@ public class Rmsnapshot implements ICLI
 		boolean all = false;
 		Snapshot[] allObjects = null;
 		HashMap<String, String> validObjects = new HashMap<String, String>();
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		// Without the common CLI bundle no error text can be printed, so the command returns 29
 		// straight away.
 		if (common_resources == null) { return 29; }
@@ -155,7 +156,7 @@ public class Rmsnapshot implements ICLI
 					{
 						for (String item : parts)
 						{
-							newOperands.add(item);
+							if (item.length() > 0) { newOperands.add(item); }
 						}
 					}
 					else { newOperands.add(operand); }
@@ -319,7 +320,7 @@ public class Rmsnapshot implements ICLI
 					// Every operand must match a retrieved snapshot name. Otherwise the unmatched
 					// operands are listed, the cluster's snapshots are shown through lssnapshot on
 					// stderr, and nothing is deleted.
-					if ( (operands != null) && (operands.length > 0) && ( (validObjects == null) || (validObjects.size() == 0) || (validObjects.size() != operands.length) ) )
+					if ( (operands != null) && (operands.length > 0) && ( (validObjects == null) || (validObjects.size() == 0) || (validObjects.size() != new HashSet<String>(Arrays.asList(operands)).size()) ) )
 					{
 						String objects_not_found = "";
 						for (String operand : operands)
