@@ -504,11 +504,11 @@ public class Rmtape implements ICLI
         	            
         	            for (String cand : operands) {
         	                
-        	                // Each operand is used as a regular expression, not a literal name, so
-        	                // one operand can select several tapes. The break stops after the
+        	                // Each operand is compared as a literal name, so one operand selects
+        	                // at most one tape. The break stops after the
         	                // first operand that matches this tape, and the map keeps each tape
         	                // name only once.
-        	                if (obj.getName().matches(cand)) {
+        	                if (obj.getName().equals(cand)) {
                 	            
                 	            // Store the valid object
         	                    validObjects.put(obj.getName(), null);
@@ -532,9 +532,7 @@ public class Rmtape implements ICLI
     	                    
     	                    for (String cand : operands) {
     	                        
-    	                        // The not-found list is built by literal name lookup. An operand
-    	                        // that matched tapes only as a pattern is still listed here if it
-    	                        // is not itself a tape name.
+    	                        // The not-found list is built by literal name lookup.
     	                        if (validObjects == null || !validObjects.containsKey(cand)) {
     	                            
     	                            if (objects_not_found.length() > 0) {
