@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.PatternSyntaxException;
 
 /**
  * SystemMirror Server Command Line Interface for rmuser commands.
@@ -129,7 +130,7 @@ public class Rmuser implements ICLI {
 		//--------------------------------------------------------------------------------------------
 		// Initialize the common messages library, finding the best locale for the given one...
 		//--------------------------------------------------------------------------------------------
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr); //$NON-NLS-1$
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr); //$NON-NLS-1$
 		// The common resource bundle is needed for every later message, so the command stops at
 		// once with exit code 29.
 		if (common_resources == null) {
@@ -372,9 +373,13 @@ public class Rmuser implements ICLI {
 										// match the whole user name, so "db.*" selects every user
 										// starting with "db". A user is recorded once, on the
 										// first operand that matches it.
-										if (usr.matches(oper)) {
-											validObjects.put(usr, null);
-											break;
+										try {
+											if (usr.matches(oper)) {
+												validObjects.put(usr, null);
+												break;
+											}
+										} catch (PatternSyntaxException pse) {
+											// An operand that is not a valid pattern matches no user.
 										}
 									}
 								}
