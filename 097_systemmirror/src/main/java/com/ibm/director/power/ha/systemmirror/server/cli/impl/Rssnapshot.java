@@ -154,7 +154,7 @@ public class Rssnapshot implements ICLI {
         boolean force = false;
         String snapshot = null;
 
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                 "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         // Without the common bundle no message can be shown, so the command returns before any
         // argument is parsed.
