@@ -44,7 +44,7 @@ public class Startcluster implements ICLI {
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 
 	/**
-	 * This is replaced on every execute call and is shared by all instances.
+	 * This is shared by all instances. Each execute call keeps its own loader instead.
 	 */
 	private static ResourceBundleLoader common_resources = null;
 
@@ -199,7 +199,7 @@ public class Startcluster implements ICLI {
 		String data;
 
 		// initialize a resource bundle for issuing messages
-		common_resources = CommonUtilities.getResourceBundleLoader(
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(
 		 	locale,
 		 	"com.ibm.usmi.kernel.cli.nls.CLICommon",
 		 	stderr
