@@ -46,7 +46,7 @@ public class Startnode implements ICLI
     private static final String CLASS = Startnode.class.getName();
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * Static, so each execute() call replaces the bundle loader seen by every instance.
+     * Static and shared; execute() loads its own bundle loader into a local variable instead.
      */
     private static ResourceBundleLoader common_resources = null;
     
@@ -199,7 +199,7 @@ public class Startnode implements ICLI
         
         // This will serve as the message bundle from which most messages
         // will be retrieved
-        common_resources = CommonUtilities.getResourceBundleLoader( locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader( locale,
                            "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr );
 
         // Without the common bundle no message can be printed, so 29 is returned before any
@@ -402,9 +402,9 @@ public class Startnode implements ICLI
             if (options.argumentGiven("F|force")) {
             	force = true;
             }
-            // Options from here on are read whatever result already holds. A bad -t or -w value
-            // therefore sets 14 even after an earlier stage set another code.
-            if (options.argumentGiven("t|timeout")) {
+            // Options from here on are read whatever result already holds, unless help was
+            // requested. A bad -t or -w value therefore sets 14 even after an earlier stage set another code.
+            if (!help && options.argumentGiven("t|timeout")) {
             	String data = options.argumentValue("t|timeout");
             	// Validate that "data" is a number
             	if (data == null || !data.matches("\\d+")) {
@@ -418,7 +418,7 @@ public class Startnode implements ICLI
             // The value is matched by its first letter, case-insensitively. "r", "Restart" and
             // "rubbish" all select restart. An empty value matches none of the three and yields
             // 14.
-            if (options.argumentGiven("w|when")) {
+            if (!help && options.argumentGiven("w|when")) {
             	String data = options.argumentValue("w|when");
             	// Validate data:
             	// Valid values: now|restart|both
@@ -507,9 +507,9 @@ public class Startnode implements ICLI
             }
         }
         
-        // This check runs outside the result guard. Giving -C and -g together always ends with
-        // code 1, replacing any earlier code.
-        if (clinfo && clinfoCG) {
+        // This check runs outside the result guard, unless help was requested. Giving -C and -g
+        // together ends with code 1, replacing any earlier code.
+        if (!help && clinfo && clinfoCG) {
         	stderr.write("\n" + MessageHelper.getMessage(cli_messages, "INCOMPATIBLE_OPTIONS", "--start_clinfo, -- start_clinfo_cg", -1) + "\n");
         	stderr.write("\n" + help( false, locale ) + "\n" );
             result = 1;
