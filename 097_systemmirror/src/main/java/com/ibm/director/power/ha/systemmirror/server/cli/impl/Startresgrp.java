@@ -124,7 +124,7 @@ public class Startresgrp implements ICLI
         	m_logger.entering(CLASS, "alias");
         String alias="strg";
         if (m_logger.isLoggable(Level.FINE))
-        	m_logger.entering(CLASS, "alias", "alias == "+alias);
+        	m_logger.exiting(CLASS, "alias", "alias == "+alias);
         return alias;
     }
 
@@ -152,9 +152,8 @@ public class Startresgrp implements ICLI
         String nodeStr = null;
         String[] nodes = null;
     	
-    	// This field is static and is reassigned on every execute call, so all instances share the
-    	// last loaded bundle.
-    	common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+    	// This loader is local to each execute call, so every invocation keeps its own bundle.
+    	ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
          
     	if(common_resources == null)
         {
