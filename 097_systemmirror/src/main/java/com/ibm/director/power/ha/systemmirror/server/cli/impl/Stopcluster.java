@@ -42,7 +42,7 @@ public class Stopcluster implements ICLI
 	private static final String CLASS = Stopcluster.class.getName();
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 	/**
-	 * Static and replaced on every execute call, so all instances share the most recent loader.
+	 * Static field; each execute call uses its own local loader instead.
 	 */
 	private static ResourceBundleLoader common_resources = null;
 	private PowerHAServerDataService serverIntf = new PowerHAServerDataService();
@@ -153,7 +153,7 @@ public class Stopcluster implements ICLI
         String alias = "spcl";
         if(m_logger.isLoggable(Level.FINE))
         {
-            m_logger.entering(CLASS, "alias", 
+            m_logger.exiting(CLASS, "alias", 
         		new StringBuilder("alias == ").append(alias).toString());
         }
         return alias;
@@ -193,7 +193,7 @@ public class Stopcluster implements ICLI
         //
         // Get a resource bundle loader
         //
-        common_resources = CommonUtilities.getResourceBundleLoader(
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(
             locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
         // Returns before the FINE exit trace, so that trace is missing for this path.
@@ -511,6 +511,8 @@ public class Stopcluster implements ICLI
         }
         catch(Exception e)
         {
+            m_logger.logp(Level.SEVERE, CLASS, "execute", 
+            	new StringBuilder("ERROR: an unexpected exception was thrown: ").append(e).toString(), e);
             stderr.write(new StringBuilder("\n").append(help(verbose, locale)).append("\n").toString());
         	result = 1;
         }
