@@ -390,7 +390,7 @@ public class Stopnode implements ICLI
             }
             
             // Pick your management preference
-            if (options.argumentGiven("m|manage"))
+            if (result == -1 && options.argumentGiven("m|manage"))
             {
                 String data = options.argumentValue("m|manage");
                 // Only the first letter counts, case-insensitively, so "o", "OFF" and "other" all
@@ -417,7 +417,7 @@ public class Stopnode implements ICLI
             }
             
             // Timeout
-            if (options.argumentGiven("t|timeout"))
+            if (result == -1 && options.argumentGiven("t|timeout"))
             {
                 String data = options.argumentValue("t|timeout");
                 if (data != null && data.matches("\\d+"))
@@ -437,7 +437,7 @@ public class Stopnode implements ICLI
             }
             
             // Stop when
-            if (options.argumentGiven("w|when"))
+            if (result == -1 && options.argumentGiven("w|when"))
             {
                 String data = options.argumentValue("w|when");
                 // As with --manage, only the first letter counts: "N...", "R..." and "B..." select
