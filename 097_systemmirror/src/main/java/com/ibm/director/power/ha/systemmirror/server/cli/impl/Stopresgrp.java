@@ -142,7 +142,7 @@ public class Stopresgrp implements ICLI {
     // Return value
     String alias = "sprg";
     if (m_logger.isLoggable(Level.FINE)) {
-      m_logger.entering(CLASS, "alias", "alias == " + alias);
+      m_logger.exiting(CLASS, "alias", "alias == " + alias);
     }
     return alias;
   }
