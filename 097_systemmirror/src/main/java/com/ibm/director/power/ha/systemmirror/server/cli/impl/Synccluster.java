@@ -367,7 +367,7 @@ public class Synccluster implements ICLI {
                    LBP.add(new BasicProperty("FIX", Boolean.toString(fix_errors)));
                    LBP.add(new BasicProperty("FORCE", Boolean.toString(force_sync)));
                    LBP.add(new BasicProperty("CHANGES_ONLY", Boolean.toString(changes_only)));
-                   LBP.add(new BasicProperty("DEFAULT_TESTS", Boolean.toString(custom_tests_only)));
+                   LBP.add(new BasicProperty("DEFAULT_TESTS", Boolean.toString(!custom_tests_only)));
                    LBP.add(new BasicProperty("VERIFY", Boolean.toString(perform_verification)));
                    
                    if(verbose_logging) {
