@@ -127,7 +127,7 @@ public class Testevent implements ICLI {
 		String message = "Hello the world";
 				        
         // Get the ResourceBundle for CLI-wide messages
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		// Code 29 is returned before any parsing when the CLI resource loader cannot be obtained.
 		if (common_resources == null) return 29;
 		PowerHAContext powerHAContext = PowerHAContextHelper.getPowerHAContextForCLI(common_resources, locale);
