@@ -131,7 +131,7 @@ public class Undochanges implements ICLI {
 		
 		String alias = "undo";
 		
-		if ( m_logger.isLoggable(Level.FINE) ) m_logger.entering(CLASS, "alias", "alias == " + alias);
+		if ( m_logger.isLoggable(Level.FINE) ) m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		
 		return(alias);
 	}
