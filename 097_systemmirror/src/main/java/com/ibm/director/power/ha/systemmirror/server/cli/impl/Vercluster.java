@@ -43,8 +43,8 @@ public class Vercluster implements ICLI
     private final static String CLASS = Vercluster.class.getName();
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * Static, so every execute call replaces it for all instances; help text reads no state from
-     * it.
+     * Static and not written by execute, which uses its own local loader; help text reads no
+     * state from it.
      */
     private static ResourceBundleLoader common_resources = null;
     
@@ -237,7 +237,7 @@ public class Vercluster implements ICLI
          * If something goes wrong here, there is no bundle to write error messages
          * to, so just return the exit value for the error condition.
          */
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                                                                    "com.ibm.usmi.kernel.cli.nls.CLICommon",
                                                                    stderr);
         if (common_resources == null)
