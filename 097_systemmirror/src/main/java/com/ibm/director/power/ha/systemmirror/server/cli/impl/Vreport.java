@@ -305,7 +305,11 @@ public class Vreport
     }
     
     
-    // If -a finds no clusters, nothing is printed and the method returns -1.
+    // If -a finds no clusters, that is said and 1 is returned, as when no named cluster is valid.
+    if ( (result == -1) && all && (validClusters == null || validClusters.length == 0) ) {
+    	stderr.write( "\n"+ MessageHelper.getMessage(cli_messages, "NO_CLUSTERS", -1) +"\n");
+    	result = 1;
+    }
     if ( (result == -1) && (validClusters != null) && (validClusters.length > 0) ) {
     	
 		/*
