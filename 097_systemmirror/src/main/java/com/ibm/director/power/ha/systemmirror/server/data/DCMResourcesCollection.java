@@ -455,7 +455,7 @@ public class DCMResourcesCollection extends DCMCollection {
 				setDCMResourceProperty(rg_ris[0], "WPAREnabled", modProp.getValue().equals("true"));
 			} else if (modProp.getName().equals("STATE")) {
                                 String rgState = DCMUtils.getDCMResourceProp(rg_ris[0], "State");
-				if (rgState == null || rgState.trim().equals("") || rgState.equals(modProp.getValue())) {
+				if (rgState != null && rgState.equals(modProp.getValue())) {
                                 	String msg = "RG state did not change from state " + rgState + " because it was already that state";
                                 	m_logger.logp(Level.INFO, CLASS, "modifyResourceGroupData_1", msg);
                                 } else{
@@ -555,6 +555,11 @@ public class DCMResourcesCollection extends DCMCollection {
                 ResourceInstance[] rg_ris = DCMResourcesUtils.getResourceGroupInstances(rgName, clusterId);
 		if(rg_ris.length!=1){
 		    throw new PowerHAException("PowerHA Director Server Internal Error : modifyResourceGroupData_2", rg_ris.length+" rgs found with name "+rgName+" and clusterId "+clusterId, "-1", PowerHAContext.getDefaultPowerHAContext());
+		}
+		if(serviceIPs==null){
+                    String msg = "Invalid modify property : "+ "serviceIPs is null";
+                    m_logger.logp(Level.SEVERE, CLASS, "modifyResourceGroupData_2", msg);
+                    throw new PowerHAException("PowerHA Director Server Internal Error : modifyResourceGroupData_2", msg, "-1", PowerHAContext.getDefaultPowerHAContext());
 		}
 
                 // delete all the previous end point resources
@@ -870,6 +875,8 @@ public class DCMResourcesCollection extends DCMCollection {
 	                    			    .getMonitorInterval());
 	                    		    setDCMResourceProperty(appMon_ri, "HungSignal", appMon
 	                    			    .getHungSignal());
+	                    		    setDCMResourceProperty(appMon_ri, "CleanUpMethod", appMon.getCleanupMethod());
+	                    		    setDCMResourceProperty(appMon_ri, "RestartMethod", appMon.getRestartMethod());
 
 	                    		    collection.addResourceInstance("ClusterAppMonitor", appMon_ri);
 					    m_logger.logp(Level.FINEST, CLASS, "modifyResourceGroupData_3", " added application monitor name ="+name1);
