@@ -170,9 +170,9 @@ public class DCMResourcesUtils extends DCMUtils {
         if ((fc_ris == null) || (fc_ris.length != 1)) {
             m_logger.logp(Level.SEVERE, CLASS, "getFileCollection",
                     new StringBuilder("Expected 1 file collection but retrieved : ")
-                        .append(fc_ris.length).toString());
+                        .append((fc_ris != null) ? Integer.valueOf(fc_ris.length) : "fc_ris=null").toString());
             throw new PowerHAException("PowerHA Director Server Internal Error : getFileCollection",
-                    new StringBuilder(String.valueOf(fc_ris.length))
+                    new StringBuilder(String.valueOf((fc_ris != null) ? fc_ris.length : 0))
                         .append(" file collections found with name ").append(
                             fileCollectionName).append(" and clusterId ").append(
                             clusterId).toString(), "-1",
