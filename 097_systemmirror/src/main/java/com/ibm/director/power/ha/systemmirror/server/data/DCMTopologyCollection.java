@@ -875,7 +875,7 @@ public class DCMTopologyCollection extends DCMCollection{
             }
         }
 
-        collection.addResourceInstance("Location", os_ris[0]);
+        collection.addResourceInstance("OperatingSystem", os_ris[0]);
 
         if (m_logger.isLoggable(Level.FINEST)) {
             m_logger.exiting(CLASS, "modifyNodeData");
@@ -1431,9 +1431,17 @@ public class DCMTopologyCollection extends DCMCollection{
             }
         }
 
+        if (pip_ri == null) {
+            String msg = "Unable to find persistent ip " + persistentIPName + "!";
+            m_logger.logp(Level.SEVERE, CLASS, "modifyPersistentIPData", msg);
+            throw new PowerHAException(
+                    "PowerHA Director Server Internal Error : modifyPersistentIPData", msg,
+                    "-1", PowerHAContext.getDefaultPowerHAContext());
+        }
+
         for (BasicProperty modProp : modProperties) {
             if (modProp.getName().equals("NAME")) {
-                setDCMResourceProperty(pip_ri, "NodeName", modProp.getValue());
+                setDCMResourceProperty(pip_ri, "Name", modProp.getValue());
                 setDCMResourceProperty(pip_ri, "DisplayName", modProp.getValue());
             } else if (modProp.getName().equals("NETWORK"))
                 setDCMResourceProperty(pip_ri, "NetworkName", modProp.getValue());
@@ -1976,7 +1984,7 @@ public class DCMTopologyCollection extends DCMCollection{
 
         setDCMResourceProperty(lan_ri, "LANID", intf.getNetworkInterfaceName());
 
-        collection.addResourceInstance("IPSubnet", lan_ri);
+        collection.addResourceInstance("LANEndpoint", lan_ri);
 
         // fetch the parent node
         ResourceInstance[] os_ris = null;
@@ -2037,7 +2045,7 @@ public class DCMTopologyCollection extends DCMCollection{
         setDCMResourceProperty(ip_ri, "Name", name);
         setDCMResourceProperty(ip_ri, "DisplayName", name);
 
-        collection.addResourceInstance("IPSubnet", ip_ri);
+        collection.addResourceInstance("IPProtocolEndpoint", ip_ri);
 
         // create relationship between ip and lan
         rel = new RelationshipInstance(null, "bindsTo");
@@ -2099,7 +2107,7 @@ public class DCMTopologyCollection extends DCMCollection{
                 if ((DCMUtils.getDCMResourceProp(lan_ris[i], "CopyOfGUID")) == null) {
                     lan_ri = lan_ris[i];
                     break;
-                } else if (i == lan_ris.length) {
+                } else if (i == lan_ris.length - 1) {
                     String msg = "Expected lan not found";
                     m_logger.logp(Level.SEVERE, CLASS, "modifyInterfaceData", msg);
                     throw new PowerHAException(
