@@ -1211,6 +1211,7 @@ public class DCMTopologyUtils extends DCMUtils {
 			}
 		} catch (ResourceCachingException re) {
 			m_logger.logp(Level.SEVERE, CLASS, "setPowerHACapabilitiesVersionsOnNodes", "PowerHA Director Server Internal Error : ", re);
+			throw new PowerHAException("PowerHA Director Server Internal Error : setPowerHACapabilitiesVersionsOnNodes", re.getLocalizedMessage(), "-1", PowerHAContext.getDefaultPowerHAContext());
 		}
 
 		if(m_logger.isLoggable(Level.FINEST)) m_logger.exiting(CLASS, "setPowerHACapabilitiesVersionsOnNodes");
@@ -2021,7 +2022,7 @@ public class DCMTopologyUtils extends DCMUtils {
 			try
 			{
 				agentCASInfo = getAgentCASInfo(os_ris[i]);
-				success = true;
+				success = (agentCASInfo != null);
 			}
 			// Try the next node on failure
 			catch (PowerHAException e)
@@ -3482,6 +3483,10 @@ public class DCMTopologyUtils extends DCMUtils {
       m_logger.logp(Level.SEVERE, CLASS, "getIPProtocolEndPoint", "PowerHA Director Server Internal Error : ", re);
       throw new PowerHAException("PowerHA Director Server Internal Error : getIPProtocolEndPoint", re.getLocalizedMessage(), "-1", PowerHAContext.getDefaultPowerHAContext());
     }
+    catch (PowerHAException pe)
+    {
+      throw pe;
+    }
     catch (Exception e)
     {
       m_logger.logp(Level.SEVERE, CLASS, "getIPProtocolEndPoint", "PowerHA Director Server Internal Error : ", e);
@@ -3585,6 +3590,10 @@ public class DCMTopologyUtils extends DCMUtils {
     {
       m_logger.logp(Level.SEVERE, CLASS, "getInterfaces", "PowerHA Director Server Internal Error : ", re);
       throw new PowerHAException("PowerHA Director Server Internal Error : getInterfaces", re.getLocalizedMessage(), "-1", PowerHAContext.getDefaultPowerHAContext());
+    }
+    catch (PowerHAException pe)
+    {
+      throw pe;
     }
     catch (Exception e)
     {
