@@ -145,6 +145,11 @@ public class DiscoveryUtils {
         
         if (os_ri != null){
             _discoverCluster(os_ri, haData);
+            if ( !DCMTopologyUtils.inCluster(os_ri)){
+                String msg = "Discovery of the cluster failed; no cluster is defined in the DCM for node os resource : " + os_ri;
+                logger.logp(Level.SEVERE, CLASS, "_deleteAndDiscoverCluster", msg);
+                throw new PowerHAException("PowerHA Director Server Internal Error : _deleteAndDiscoverCluster", msg, "-1", powerHAContext);
+            }
             returned = DCMUtils.getDCMResourceProp(DCMTopologyUtils.getClusterFromNode(DCMUtils.getDCMResourceProp(os_ri,"OID")), "SystemId");
         }else{
             logger.logp(Level.FINEST, CLASS, "_deleteAndDiscoverCluster", 
