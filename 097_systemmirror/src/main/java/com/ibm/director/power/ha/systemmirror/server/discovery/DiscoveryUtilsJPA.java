@@ -225,7 +225,7 @@ public class DiscoveryUtilsJPA {
 								// This case happens when the node param is in a cluster and the clusterId param is not in Database
 								// So we will discover the cluster instead of using clusterId param
 								nodeToRetrieveHAData =  jpaTopologyUtils.getNode(os);
-								clusterIdToManage = clusterId;
+								clusterIdToManage = jpaTopologyUtils.getClusterIdFromNode(nodeOsOid);
 							}
 						}
 					}
@@ -373,7 +373,7 @@ public class DiscoveryUtilsJPA {
 			if (clusterIdToManage != null) {
 				// Delete data from ISD Database,
 				
-				if (getHADataSuccessfull)
+				if (getHADataSuccessfull || bDeleteOnly)
 				{
 				
 					// A failed delete is only logged, and creation still goes ahead, so
