@@ -11,6 +11,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -423,9 +424,8 @@ public class PowerHAParser {
                 int ch = 0;
 
                 // It reads the file and copies it to the writer
-                int av = inStream.available();
-                for(int i = 0 ; i < av ; i++) {
-                    ch = inStream.read();
+                InputStreamReader reader = new InputStreamReader(inStream, "UTF-8");
+                while ((ch = reader.read()) != -1) {
                     writer.write(ch);
                 }
                 inStream.close();
@@ -495,9 +495,8 @@ public class PowerHAParser {
                 int ch = 0;
                 
                 // It reads the file and copies it to the writer
-                int av = inStream.available();
-                for(int i = 0 ; i < av ; i++) {
-                    ch = inStream.read();
+                InputStreamReader reader = new InputStreamReader(inStream, "UTF-8");
+                while ((ch = reader.read()) != -1) {
                     writer.write(ch);
                 }
                 inStream.close();
@@ -574,10 +573,14 @@ public class PowerHAParser {
      * Writes both configurations to their xml files and reloads the server data service from them
      */
     public void generateModifiedXML(PowerhaEnvConfig powerHAEnvConfig, PowerhaDataConfig powerHADataConfig) {
-        // A serialization failure leaves "" here, and println then writes only a line separator to
-        // that file.
+        // A serialization failure leaves "" here; then neither file is written and nothing is
+        // reloaded.
         String envXmlData  = parseObject(powerHAEnvConfig);
         String dataXmlData = parseObject(powerHADataConfig);
+        if (envXmlData.length() == 0 || dataXmlData.length() == 0) {
+            logger.log(Level.SEVERE, "Error during generating XML data, the XML files are left unchanged");
+            return;
+        }
         
         String envXmlFileNamePath  = "/opt/ibm/director/PowerHASystemMirror/eclipse/plugins/com.ibm.director.power.ha.systemmirror.server.test_7.1.2.2/WEB-INF/classes/config/config7122_env.xml";
         String dataXmlFileNamePath = "/opt/ibm/director/PowerHASystemMirror/eclipse/plugins/com.ibm.director.power.ha.systemmirror.server.test_7.1.2.2/WEB-INF/classes/config/config7122_data.xml";
