@@ -68,8 +68,7 @@ public class PowerHAParserException extends Exception {
 	}
 	
 	/**
-	 * The loop above accepts null params, but toString walks params.length, so it needs a non-null
-	 * array.
+	 * The loop above accepts null params, and toString accepts them too.
 	 */
 	public PowerHAParserException(String code, String msg, Exception inner, String[] params) {
 		String paras = "";
@@ -125,7 +124,7 @@ public class PowerHAParserException extends Exception {
 	public String toString() {
 		String returned = "";
 		returned = returned + "code=" + getCode() + " msg=" + getMsg() + " inner=" + getInner();
-		for (int i = 0; i < params.length; i++) {
+		for (int i = 0; params != null && i < params.length; i++) {
 			returned = returned + " param" + i + "=" + params[i];
 		}
 		return returned;
