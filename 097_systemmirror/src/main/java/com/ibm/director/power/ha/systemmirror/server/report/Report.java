@@ -188,9 +188,9 @@ public class Report
 		{
 			try
 			{
-				if(bufferedInput != null) 
+				if(bufferedInputStream != null) 
 				{
-					bufferedInput.close();
+					bufferedInputStream.close();
 				}
 			}
 			catch(IOException ioex)
@@ -449,7 +449,7 @@ public class Report
 						{
 							if (iLoopSite == 0)
 							{
-								sitesForReport = SITE_SECTION_HEADER;
+								sitesForReport = siteSectionHeader;
 							}
 							Site site = sites[iLoopSite];
 							List<String> siteAttrs = new ArrayList<String>();
@@ -495,11 +495,11 @@ public class Report
 //** NETWORKS CONFIGURATION
 				String networksForReport = new String(EMPTY_SECTION_TEXT);
 				String interfacesForReport = new String(EMPTY_SECTION_TEXT);
-				// This call is outside the section's try block, so a failure here skips every
-				// later section, not just the networks.
-				Network[] networks = powerHAServerDataService.getNetworks(clusterId);
+				// This call is inside the section's try block, so a failure here ends only the
+				// networks and interfaces.
 				try
 				{
+					Network[] networks = powerHAServerDataService.getNetworks(clusterId);
 					if (networks != null)
 					{
 						
@@ -1228,10 +1228,6 @@ public class Report
 				returned = replaceSafe(returned, TAPE_RESOURCES, generateTableLine(NOT_APPLICABLE));
 				
 			}
-			catch (PowerHAException powerHAException)
-			{
-				logger.logp(Level.SEVERE, CLASS, "processFileAgainst", powerHAException.toString(), powerHAException);
-			}
 			catch (Exception exception)
 			{
 				logger.logp(Level.SEVERE, CLASS, "processFileAgainst", exception.toString(), exception);
@@ -1451,9 +1447,9 @@ public class Report
 		{
 			try
 			{
-				if(bufferedInput != null) 
+				if(bufferedInputStream != null) 
 				{
-					bufferedInput.close();
+					bufferedInputStream.close();
 				}
 			}
 			catch(IOException ioex)
