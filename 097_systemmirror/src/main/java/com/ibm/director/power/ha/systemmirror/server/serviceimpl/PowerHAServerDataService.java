@@ -388,19 +388,19 @@ public class PowerHAServerDataService implements IPowerHAServerDataService, IPow
     	// A null or empty login ID keeps the current value. That is the placeholder, or whatever
     	// an earlier init call set.
     	if(powerHAContext.getLoginID()==null || powerHAContext.getLoginID().length()==0){
-    		if(logger.isLoggable(Level.FINEST))logger.logp(Level.WARNING, CLASS, "init", "The specified 'LoginID' is null or empty. Using default value "+this.powerHAContext.getLoginID());
+    		if(logger.isLoggable(Level.WARNING))logger.logp(Level.WARNING, CLASS, "init", "The specified 'LoginID' is null or empty. Using default value "+this.powerHAContext.getLoginID());
     	}
     	else this.powerHAContext.setLoginID(powerHAContext.getLoginID());
     	
     	// The same keep-current rule applies to the login IP.
     	if(powerHAContext.getLoginIP()==null || powerHAContext.getLoginIP().length()==0){
-    		if(logger.isLoggable(Level.FINEST))logger.logp(Level.WARNING, CLASS, "init", "The specified 'LoginIP' is null or empty. Using default value "+this.powerHAContext.getLoginIP());
+    		if(logger.isLoggable(Level.WARNING))logger.logp(Level.WARNING, CLASS, "init", "The specified 'LoginIP' is null or empty. Using default value "+this.powerHAContext.getLoginIP());
     	}
     	else this.powerHAContext.setLoginIP(powerHAContext.getLoginIP());
     	
     	// A null or empty locale keeps the current locale and also skips the encoding copy below.
     	if(powerHAContext.getLoginLocale()==null || powerHAContext.getLoginLocale().length()==0){
-    		if(logger.isLoggable(Level.FINEST))logger.logp(Level.WARNING, CLASS, "init", "The specified locale is null or empty. Using default value "+this.powerHAContext.getLoginLocale());
+    		if(logger.isLoggable(Level.WARNING))logger.logp(Level.WARNING, CLASS, "init", "The specified locale is null or empty. Using default value "+this.powerHAContext.getLoginLocale());
     	}
     	else {
     		//we verify if locale is in the format "language_COUNTRY"
@@ -412,9 +412,9 @@ public class PowerHAServerDataService implements IPowerHAServerDataService, IPow
     		// because split drops trailing empty strings, so it warns too.
     		String[] decomposedLocale=powerHAContext.getLoginLocale().split("_");
     		if(decomposedLocale.length>=2){
-    			if((decomposedLocale[0].trim().length()==0 || decomposedLocale[1].trim().length()==0) && logger.isLoggable(Level.FINEST))logger.logp(Level.WARNING, CLASS, "init", warningMsg);
+    			if((decomposedLocale[0].trim().length()==0 || decomposedLocale[1].trim().length()==0) && logger.isLoggable(Level.WARNING))logger.logp(Level.WARNING, CLASS, "init", warningMsg);
     		} else {
-    			if(logger.isLoggable(Level.FINEST))logger.logp(Level.WARNING, CLASS, "init", warningMsg);
+    			if(logger.isLoggable(Level.WARNING))logger.logp(Level.WARNING, CLASS, "init", warningMsg);
     		}
     		// The locale is stored even when it failed the format check. The check only produces a
     		// warning.
