@@ -83,11 +83,12 @@ public class PowerHAServerGetService implements IPowerHAServerGetService {
 		
 		String returned = "7.1.2.2";
 		
+        InputStream is = null;
         try { 
-        	// The calling thread's context class loader decides which META-INF/MANIFEST.MF is
+        	// The class loader of this class decides which META-INF/MANIFEST.MF is
         	// read, and the first match it finds is used. On any failure below, the default
         	// version set above is returned.
-        	InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/MANIFEST.MF");
+        	is = PowerHAServerGetService.class.getClassLoader().getResourceAsStream("META-INF/MANIFEST.MF");
         	if( is != null ) {
 	            Manifest manifest = new Manifest(is); 
 	            Attributes attributes = manifest.getMainAttributes(); 
@@ -108,6 +109,11 @@ public class PowerHAServerGetService implements IPowerHAServerGetService {
         }
         catch( Exception e ) { 
             logger.logp( Level.SEVERE, CLASS, "getServerPluginVersion", "Error while reading \"Bundle-Version\" in META-INF/MANIFEST.M: e=: " + e.getMessage(), e ); 
+        }
+        finally {
+        	if( is != null ) {
+        		try { is.close(); } catch( IOException ignored ) { }
+        	}
         }
         
 		if (logger.isLoggable(Level.FINEST)) 
@@ -407,8 +413,9 @@ public class PowerHAServerGetService implements IPowerHAServerGetService {
 	public static void main( String [] args ) {
 		String returned = "7.1.2.2";
 		
+        FileInputStream fis = null;
         try { 
-        	FileInputStream fis = new FileInputStream("META-INF/MANIFEST.MF");
+        	fis = new FileInputStream("META-INF/MANIFEST.MF");
             Manifest manifest = new Manifest(fis); 
             Attributes attributes = manifest.getMainAttributes(); 
             String impVersion = attributes.getValue("Bundle-Version"); 
@@ -420,6 +427,11 @@ public class PowerHAServerGetService implements IPowerHAServerGetService {
         catch( IOException ex ) { 
             System.err.println( "Error while reading \"Bundle-Version\": " + ex.getMessage()); 
             ex.printStackTrace();
+        }
+        finally {
+        	if( fis != null ) {
+        		try { fis.close(); } catch( IOException ignored ) { }
+        	}
         }
         
 		System.out.println( "returned = " + returned );
