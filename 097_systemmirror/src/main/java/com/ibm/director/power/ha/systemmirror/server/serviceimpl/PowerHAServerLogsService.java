@@ -124,6 +124,7 @@ public class PowerHAServerLogsService implements IPowerHAServerLogsService {
             ResourceBundle messages = PowerHACLIUtils.getBundle(PowerHAServerLogsService.MESSAGE_RESOURCE_BUNDLE, Locale.getDefault());
             String msg = "AgentManager.getSingleton().getPowerHAAgent(clusterId) is null.\n" + MessageHelper.getMessage(messages, "COMM_WITH_AGENT_FAILED", 0) + "\n";
             logger.logp(Level.SEVERE, PowerHAServerLogsService.CLASS, "getAllLogFiles", msg);
+            throw e;
         }
         // The result is never null. No nodes, or no answering node, gives an empty array.
         returned = logFileList.toArray(new LogFile[0]);
