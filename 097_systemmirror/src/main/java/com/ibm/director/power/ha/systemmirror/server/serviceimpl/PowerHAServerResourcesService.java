@@ -101,7 +101,7 @@ public class PowerHAServerResourcesService implements IPowerHAServerResourcesSer
             returned.setNetworkId(clusterId+":"+returned.getName());         
           } catch (PowerHAException exc) {
             //Any exception should just trigger the agent to remove the object to keep consistency
-            this.deleteNetwork(network.getNetworkId(), clusterId,true);
+            this.deleteNetwork(clusterId+":"+returned.getName(), returned.getName(),true);
           //Now rethrow the error to have the caller know about the failure
             throw exc;
           }
@@ -891,12 +891,12 @@ public class PowerHAServerResourcesService implements IPowerHAServerResourcesSer
 
 				if (replaceMonitors) {
 					ApplicationMonitor[] applicationMonitors = new ApplicationMonitor[] {};
-					// String.split never returns null, and it drops trailing empty parts: "m1,m2"
-					// gives two names, "m1,,m2" gives three with an empty middle name, and ""
-					// gives one empty name. Only a value made of commas alone gives zero names,
-					// which leads to the removal branch. Names are not trimmed, so "m1, m2" looks
+					// An empty value gives zero names, which leads to the removal branch.
+					// Otherwise String.split drops trailing empty parts: "m1,m2" gives two names
+					// and "m1,,m2" gives three with an empty middle name; a value made of commas
+					// alone also gives zero names. Names are not trimmed, so "m1, m2" looks
 					// up " m2".
-					String[] monitorsNames = monitorsNamesList.split(",");
+					String[] monitorsNames = monitorsNamesList.length() == 0 ? new String[0] : monitorsNamesList.split(",");
 					if (monitorsNames != null) {
 						if (monitorsNames.length > 0) {
 							applicationMonitors = new ApplicationMonitor[monitorsNames.length];
@@ -1315,9 +1315,9 @@ public class PowerHAServerResourcesService implements IPowerHAServerResourcesSer
                         {
                             if (node != null)
                             {
-                                // The agent is looked up again by cluster id for each node. A null
+                                // The node's own agent is looked up for each node. A null
                                 // agent skips that node without an error.
-                                powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+                                powerHAAgent = AgentManager.getSingleton().getPowerHAAgentOfNode(node);
                                 if (powerHAAgent != null)
                                 {
                                     if (logger.isLoggable(Level.FINEST))
@@ -1475,7 +1475,7 @@ public class PowerHAServerResourcesService implements IPowerHAServerResourcesSer
             {
                 ResourceGroup[] resourceGroupsFromAgent = powerHAAgent.getResourceGroupsWithStorage
                 (
-                    bWithMirrorGroups,
+                    bWithMirrorPools,
                     false,
                     false,
                     false,
@@ -1498,12 +1498,15 @@ public class PowerHAServerResourcesService implements IPowerHAServerResourcesSer
                         for (ResourceGroup resourceGroupFromAgent: resourceGroupsFromAgent)
                         {
                             // Matching is by name and stops at the first agent group with that
-                            // name. The agent's mirror groups and volume groups replace the stored
-                            // ones on the returned objects.
+                            // name. The agent's mirror groups, and its volume groups when mirror
+                            // pools are requested, replace the stored ones on the returned objects.
                             if (resourceGroupFromDCM.getName().equals(resourceGroupFromAgent.getName()))
                             {
                                 resourceGroupFromDCM.setMirrorGroups(resourceGroupFromAgent.getMirrorGroups());
-                                resourceGroupFromDCM.setVolumeGroups(resourceGroupFromAgent.getVolumeGroups());
+                                if (bWithMirrorPools)
+                                {
+                                    resourceGroupFromDCM.setVolumeGroups(resourceGroupFromAgent.getVolumeGroups());
+                                }
                                 returned[index++] = resourceGroupFromDCM;
                                 break;
                             }
@@ -2128,7 +2131,7 @@ public class PowerHAServerResourcesService implements IPowerHAServerResourcesSer
             if (mirrorGroups!= null){
                 for (MirrorGroup mirrorGroup : mirrorGroups){
                     String mirrorGroupName = mirrorGroup.getName();
-                    value = mirrorGroupName;
+                    value = value.equals("") ? mirrorGroupName : value + "," + mirrorGroupName;
                 }
             }
             // Exactly one property, MIRROR_GROUP, is sent per call.
@@ -2168,7 +2171,7 @@ public class PowerHAServerResourcesService implements IPowerHAServerResourcesSer
             if (mirrorDiskPairs != null){
                 for (MirrorDiskPair mirrorDiskPair : mirrorDiskPairs){
                     String mirrorDiskPairName = mirrorDiskPair.getName();
-                    value = mirrorDiskPairName;
+                    value = value.equals("") ? mirrorDiskPairName : value + "," + mirrorDiskPairName;
                 }
             }
             // Exactly one property, MIRRORDISKPAIRS, is sent per call.
