@@ -1109,7 +1109,7 @@ public class PowerHAServerSecurityService implements IPowerHAServerSecurityServi
 		FilesetInfo[] filesetInfos = getFilesetInfoFromNodes(clusterNames);
 		boolean Resultret[]=new boolean[filesetInfos.length];
 		for (FilesetInfo finfo: filesetInfos) {
-			if (finfo.isResult()){
+			if (finfo != null && finfo.isResult()){
 				Resultret[nodeCount++]=true;
 			}	
 		}
