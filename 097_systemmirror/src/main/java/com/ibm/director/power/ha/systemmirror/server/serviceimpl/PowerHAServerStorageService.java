@@ -703,7 +703,7 @@ public class PowerHAServerStorageService implements IPowerHAServerStorageService
 				jpaStorageUtilsSvc.createLogicalVolume(clusterId, logicalVolumeReturned);
 			}
 			if(logger.isLoggable(Level.FINE)) {
-				logger.exiting(CLASS, "createLogicalVolume", logicalVolumeReturned.toString());
+				logger.exiting(CLASS, "createLogicalVolume", logicalVolumeReturned);
 			}
 		} else {
 			String msg = "AgentManager.getSingleton().getPowerHAAgent(clusterId) is null";
@@ -819,7 +819,7 @@ public class PowerHAServerStorageService implements IPowerHAServerStorageService
 				jpaStorageUtilsSvc.createFileSystem(clusterId, fileSystemReturned);
 			}
 			if(logger.isLoggable(Level.FINE)) {
-				logger.exiting(CLASS, "createFileSystem", fileSystemReturned.toString());
+				logger.exiting(CLASS, "createFileSystem", fileSystemReturned);
 			}
 		} else {
 			String msg = "AgentManager.getSingleton().getPowerHAAgent(clusterId) is null";
@@ -934,7 +934,7 @@ public class PowerHAServerStorageService implements IPowerHAServerStorageService
 				jpaStorageUtilsSvc.createPhysicalVolume(clusterId, physicalVolumeReturned);
 			}
 			if(logger.isLoggable(Level.FINE)) {
-				logger.exiting(CLASS, "createPhysicalVolume", physicalVolumeReturned.toString());
+				logger.exiting(CLASS, "createPhysicalVolume", physicalVolumeReturned);
 			}
 		} else {
 			String msg = "AgentManager.getSingleton().getPowerHAAgent(clusterId) is null";
@@ -1148,7 +1148,7 @@ public class PowerHAServerStorageService implements IPowerHAServerStorageService
 				jpaStorageUtilsSvc.createTape(clusterId, tapeReturned);
 			}
 			if(logger.isLoggable(Level.FINE)) {
-				logger.exiting(CLASS, "createTape", tapeReturned.toString());
+				logger.exiting(CLASS, "createTape", tapeReturned);
 			}
 		} else {
 			String msg = "AgentManager.getSingleton().getPowerHAAgent(clusterId) is null";
