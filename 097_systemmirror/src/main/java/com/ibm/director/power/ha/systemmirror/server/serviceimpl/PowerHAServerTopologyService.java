@@ -424,7 +424,7 @@ public class PowerHAServerTopologyService
 			try {
 				powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(cid);
 				if (powerHAAgent != null) {
-					bReturned = powerHAAgent.verifyCluster(powerHAContext);
+					bReturned = powerHAAgent.getAvailableInterfaces(powerHAContext) != null;
 				} else {
 					msg = "AgentManager.getSingleton().getPowerHAAgent(clusterId) is null";
 					logger.logp(Level.SEVERE, CLASS, "VerifyCluster", msg);
@@ -457,6 +457,7 @@ public class PowerHAServerTopologyService
 		// The context is fetched on the calling thread when the task is built, not when the task
 		// runs.
 		mtpe.submit(new GetAvailableInterfaces(clusterId, getPowerHAContext()));
+		mtpe.shutdown();
 	    
 		bReturned = true;
 
@@ -502,7 +503,24 @@ public class PowerHAServerTopologyService
 			try {
 				powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(cid);
 				if (powerHAAgent != null) {
-					bReturned = powerHAAgent.verifyCluster(powerHAContext);
+					List<String> interfaces = new ArrayList<String>();
+					Node[] nodes = jpaTopologyUtils.getAllNodesOfCluster(cid);
+					for (Node node : nodes) {
+						IPowerHAAgent nodeAgent = AgentManager.getSingleton().getPowerHAAgentOfNode(node);
+						if (nodeAgent != null) {
+							for (String intf : nodeAgent.getAvailableInterfaces(powerHAContext)) {
+								if (!interfaces.contains(intf))
+									interfaces.add(intf);
+							}
+						}
+					}
+					String[] interfacesArray = interfaces.toArray(new String[interfaces.size()]);
+					bReturned = true;
+					for (Node node : nodes) {
+						IPowerHAAgent nodeAgent = AgentManager.getSingleton().getPowerHAAgentOfNode(node);
+						if (nodeAgent != null && !nodeAgent.updateEtcHosts(interfacesArray, powerHAContext))
+							bReturned = false;
+					}
 				} else {
 					msg = "AgentManager.getSingleton().getPowerHAAgent(clusterId) is null";
 					logger.logp(Level.SEVERE, CLASS, "VerifyCluster", msg);
@@ -534,6 +552,7 @@ public class PowerHAServerTopologyService
 		ManagedThreadPoolExecutor mtpe = new ManagedThreadPoolExecutor(4);
 		
 		mtpe.submit(new UpdateEtcHosts(clusterId, getPowerHAContext()));
+		mtpe.shutdown();
 	    
 		bReturned = true;
 
@@ -1669,6 +1688,7 @@ public class PowerHAServerTopologyService
 					results.add(result);
 				}
 				
+				mtpe.shutdown();
 				mtpe.awaitTermination(120, TimeUnit.SECONDS);
 				
 				if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, LOGSIGNATURE, "Processing all cluster refresh results...");
@@ -1786,6 +1806,7 @@ public class PowerHAServerTopologyService
 					if(logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, LOGSIGNATURE, "Cluster data have been collected and refreshed. The following clusters were processed and updated: " + sCollectedClusterIDs);					
 				}
 			} catch (InterruptedException ie){
+				Thread.currentThread().interrupt();
 				// An interrupt while waiting is logged for every stored cluster and not rethrown.
 				// The method then returns normally and the caller sees no exception.
 				List<String> controllingNodesNames = new ArrayList<String>();
@@ -1987,7 +2008,11 @@ public class PowerHAServerTopologyService
 
 					// When storing fails, the site is deleted again, keeping its nodes, and the
 					// original exception is rethrown.
-					deleteSite(siteId, false);						
+					try {
+						powerHAAgent.deleteSite(siteId, getPowerHAContext());
+					} catch(PowerHAException dexc) {
+						logger.logp(Level.WARNING, CLASS, LOGSIGNATURE, "Could not remove the site from the endpoint: " + dexc);
+					}
 
 					throw exc;
 				}
@@ -3151,8 +3176,8 @@ public class PowerHAServerTopologyService
 
 
 	/**
-	 * The DCM copy is updated whatever the agent returned. The agent's result is what gets
-	 * returned.
+	 * The DCM copy is updated only when the agent reports success. The agent's result is what
+	 * gets returned.
 	 */
 	public boolean modifyClusterSecurity(String clusterId, ClusterSecurity clusterSecurity)
 			throws PowerHAException {
@@ -3167,7 +3192,8 @@ public class PowerHAServerTopologyService
 		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			bReturned = powerHAAgent.modifyClusterSecurity(clusterSecurity, getPowerHAContext());
-			jpaTopologyUtils.modifyClusterSecurity(clusterId, clusterSecurity);
+			if (bReturned)
+				jpaTopologyUtils.modifyClusterSecurity(clusterId, clusterSecurity);
 			if(logger.isLoggable(Level.FINEST))
 				logger.exiting(CLASS, LOGSIGNATURE, bReturned);
 
