@@ -564,6 +564,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
             					}
             				}
             			}
+            			mg.setSites(newRepoMgSites.toArray(new Site[newRepoMgSites.size()]));
             		}
             	}
             }
