@@ -280,6 +280,7 @@ public class PowerHAServerLogsService
                 });
         }
         String returned = null;
+        powerHAAgent = null;
        
         //get node if nodeName is passed in
         if(nodeName!=null && !nodeName.trim().equals(""))
@@ -348,6 +349,7 @@ public class PowerHAServerLogsService
                 });
         }
         boolean bReturned = false;
+        powerHAAgent = null;
 
         //get node if nodeName is passed in
         if(nodeName!=null && !nodeName.trim().equals(""))
@@ -419,6 +421,7 @@ public class PowerHAServerLogsService
                 });
         }
         boolean bReturned = false;
+        powerHAAgent = null;
         
         //get node if nodeName is passed in
         if(nodeName!=null && !nodeName.trim().equals(""))
