@@ -544,7 +544,7 @@ public class PowerHACLIConstants
     public static final String ACTION_HELP_CREATE_GROUP = "ACTION_HELP_CREATE_GROUP";
     public static final String ACTION_HELP_CREATE_USER = "ACTION_HELP_CREATE_USER";
     public static final String ACTION_HELP_CREATE_SERVER = "ACTION_HELP_CREATE_LDAP_SERVER";
-    public static final String ACTION_HELP_CREATE_CLIENT = "ACTION_HELP_REMOVE_LDAP_CLIENT";
+    public static final String ACTION_HELP_CREATE_CLIENT = "ACTION_HELP_CREATE_CLIENT";
     public static final String ACTION_HELP_CREATE_EFS = "ACTION_HELP_CREATE_EFS";
     public static final String ACTION_HELP_REMOVE_GROUP = "ACTION_HELP_REMOVE_GROUP";
     public static final String ACTION_HELP_REMOVE_USER = "ACTION_HELP_REMOVE_USER";
