@@ -265,7 +265,7 @@ public final class MessageHelper {
 	    						newMsg += indentStr;
 	    					}
 	    					if(idx > 0) {
-	    						newMsg += tmpMsg.substring(0, idx) + "\n";
+	    						newMsg += tmpMsg.substring(0, idx == dashidx ? idx + 1 : idx) + "\n";
 	    						line = line.substring(idx + 1);
 	    					} else {
 	    						newMsg += tmpMsg.substring(0, maxLineLength) + "\n";
