@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Scanner;
@@ -130,6 +131,15 @@ public class Part012PowerHATest {
 	public void mkclusterOfAnUnknownTypeSaysItsText() throws Exception {
 		String out = command("mkcluster -c nodeA -n ha1 -r hdisk1 -t XX");
 		assertTrue(out, out.contains("ERROR: invalid cluster type.") && !out.contains("???") && out.endsWith("rc=14\n"));
+	}
+
+	/** A line of a command's text broken at a dash keeps its dash (097's helper and 012's copy). */
+	@Test
+	public void commandTextsBrokenAtADashKeepTheDash() {
+		String text = "Keeps the resource group on the node where it runs now and never makes an auto-fallback to its home node.";
+		String lines = "Keeps the resource group on the node where it runs now and never makes an auto-\nfallback to its home node.\n";
+		assertEquals(lines, com.ibm.director.power.ha.systemmirror.server.cli.MessageHelper.formatMessage(text, 0, false, Locale.ENGLISH));
+		assertEquals(lines, com.ibm.director.power.ha.systemmirror.server.common.cli.MessageHelper.formatMessage(text, 0, false, Locale.ENGLISH));
 	}
 
 	@Test
