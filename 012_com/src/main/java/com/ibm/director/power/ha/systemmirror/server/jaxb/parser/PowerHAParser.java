@@ -11,6 +11,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -408,12 +409,9 @@ public class PowerHAParser {
 		StringWriter writer = new StringWriter();
 		try {
 			int ch = 0;
-			int av = inStream.available();
-			// The byte count comes from available() and is read once. Each byte is written as one
-			// char with no charset decoding, so a byte above 127 becomes a single char of the same
-			// code.
-			for (int i = 0; i < av; i++) {
-				ch = inStream.read();
+			// The whole stream is read and decoded as UTF-8, the encoding that the files declare.
+			InputStreamReader reader = new InputStreamReader(inStream, "UTF-8");
+			while ((ch = reader.read()) != -1) {
 				writer.write(ch);
 			}
 			inStream.close();
@@ -472,9 +470,8 @@ public class PowerHAParser {
 		StringWriter writer = new StringWriter();
 		try {
 			int ch = 0;
-			int av = inStream.available();
-			for (int i = 0; i < av; i++) {
-				ch = inStream.read();
+			InputStreamReader reader = new InputStreamReader(inStream, "UTF-8");
+			while ((ch = reader.read()) != -1) {
 				writer.write(ch);
 			}
 			inStream.close();
@@ -576,10 +573,14 @@ public class PowerHAParser {
 	 */
 	public void generateModifiedXML(String xmlFilesDir, PowerhaEnvConfig powerHAEnvConfig, String xmlEnvFile, PowerhaDataConfig powerHADataConfig, String xmlDataFile) {
 		// Both objects are converted before either file is opened. If a conversion fails, the
-		// single-argument parseObject returns "", and that empty string is still written to the
-		// file below.
+		// single-argument parseObject returns "", and then neither file is written and nothing is
+		// reloaded.
 		String envXmlData = parseObject(powerHAEnvConfig);
 		String dataXmlData = parseObject(powerHADataConfig);
+		if (envXmlData.length() == 0 || dataXmlData.length() == 0) {
+			logger.log(Level.SEVERE, "Error during generating XML data, the XML files are left unchanged");
+			return;
+		}
 		
 		try {		
 			// The directory and file name are joined with "/", so a directory that already ends in
