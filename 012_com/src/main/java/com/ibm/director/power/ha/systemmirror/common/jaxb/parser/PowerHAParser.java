@@ -9,6 +9,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -349,12 +350,10 @@ public class PowerHAParser
 		StringWriter writer = new StringWriter();
 		try
 		{
-			int ch=0,av=0,i;
-			// Reads exactly as many bytes as available() reports, one at a time. Each byte becomes
-			// one char of the same value, with no charset decoding.
-			av = inStream.available();
-			for(i=0;i<av;i++){
-				ch = inStream.read();
+			int ch=0;
+			// Reads the whole stream, decoded as UTF-8, the encoding that the files declare.
+			InputStreamReader reader = new InputStreamReader(inStream, "UTF-8");
+			while((ch = reader.read()) != -1){
 				writer.write(ch);
 			}
 			inStream.close();
@@ -394,10 +393,9 @@ public class PowerHAParser
 
 		StringWriter writer = new StringWriter();
 		try {
-			int ch = 0, av = 0;
-			av = inStream.available();
-			for (int i = 0; i < av; ++i) {
-				ch = inStream.read();
+			int ch = 0;
+			InputStreamReader reader = new InputStreamReader(inStream, "UTF-8");
+			while ((ch = reader.read()) != -1) {
 				writer.write(ch);
 			}
 			inStream.close();
@@ -445,14 +443,18 @@ public class PowerHAParser
 		
 	}
 	/**
-	 * Marshals through the non-throwing overloads, so a marshalling failure writes just a line
-	 * separator. FileOutputStream truncates an existing file. PrintStream reports no write errors.
+	 * Marshals through the non-throwing overloads; a marshalling failure leaves both files
+	 * unchanged. FileOutputStream truncates an existing file. PrintStream reports no write errors.
 	 * The two files are handled independently: if one cannot be opened, that is logged and the
 	 * other is still written.
 	 */
 	public void generateModifiedXML(PowerhaEnvConfig powerHAEnvConfig, String xmlEnvFile, PowerhaDataConfig powerHADataConfig, String xmlDataFile){
 		String envXmlData = parseObject(powerHAEnvConfig);
 		String dataXmlData = parseObject(powerHADataConfig);
+		if (envXmlData.length() == 0 || dataXmlData.length() == 0) {
+			logger.log(Level.SEVERE, "Error during generating XML data, the XML files are left unchanged");
+			return;
+		}
 		try {
 			FileOutputStream fileOutputStream = new FileOutputStream(xmlEnvFile);
 		
