@@ -68,7 +68,7 @@ public class PowerHAParserException extends Exception
 			returned += " msg="+this.getMsg();
 			returned += " inner="+this.getInner();
 			// Appends params in order. For example, {"a","b"} becomes " param0=a param1=b".
-			for(int i = 0; i < params.length; i++){
+			for(int i = 0; params != null && i < params.length; i++){
 				returned +=" param"+i+"="+params[i];
 			}
 		return returned;
