@@ -12,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.URL;
@@ -253,10 +254,10 @@ public class SimulatorParser {
         // Write the contents of the xml file into the writer.
         StringWriter writer = new StringWriter();
         try {
-            // Each byte read is written as one char, so the result holds one char per byte.
-            int ch = 0, av = inStream.available();
-            for (int i = 0; i < av; i++) {
-                ch = inStream.read();
+            // The whole stream is read, decoded as UTF-8, the encoding that the files declare.
+            int ch = 0;
+            InputStreamReader reader = new InputStreamReader(inStream, "UTF-8");
+            while ((ch = reader.read()) != -1) {
                 writer.write(ch);
             }
             inStream.close();
@@ -295,9 +296,9 @@ public class SimulatorParser {
                 // Write the contents of the xml file into the writer.
                 StringWriter writer = new StringWriter();
                 try {
-                    int ch = 0, av = fis.available();
-                    for (int i = 0; i < av; i++) {
-                        ch = fis.read();
+                    int ch = 0;
+                    InputStreamReader reader = new InputStreamReader(fis, "UTF-8");
+                    while ((ch = reader.read()) != -1) {
                         writer.write(ch);
                     }
                     fis.close();
@@ -331,9 +332,9 @@ public class SimulatorParser {
             // Write the contents of the xml file into the writer.
             StringWriter writer = new StringWriter();
             try {
-                int ch = 0, av = inStream.available();
-                for (int i = 0; i < av; i++) {
-                    ch = inStream.read();
+                int ch = 0;
+                InputStreamReader reader = new InputStreamReader(inStream, "UTF-8");
+                while ((ch = reader.read()) != -1) {
                     writer.write(ch);
                 }
                 inStream.close();
