@@ -238,9 +238,8 @@ public class PowerHAServerDataService implements
     // calls. A null powerHAContext argument fails here with a NullPointerException.
     if ( powerHAContext.getLoginID() == null ||
          powerHAContext.getLoginID().length() == 0 ) {
-      // The warning is logged at WARNING level but only when FINEST is enabled. With the usual
-      // logging levels, a missing login ID passes silently.
-      if ( logger.isLoggable( Level.FINEST ) ) {
+      // The warning is logged at WARNING level, so a missing login ID is reported.
+      if ( logger.isLoggable( Level.WARNING ) ) {
         PowerHAServerDataService.logger.logp( Level.WARNING, 
                                               PowerHAServerDataService.CLASS,
                                               "init",
@@ -256,9 +255,8 @@ public class PowerHAServerDataService implements
     // value.
     if ( powerHAContext.getLoginIP() == null ||
          powerHAContext.getLoginIP().length() == 0 ) {
-      // This check is likewise guarded by FINEST, so the WARNING line appears only when finest
-      // logging is on.
-      if ( logger.isLoggable( Level.FINEST ) ) {
+      // This check is likewise logged at WARNING level.
+      if ( logger.isLoggable( Level.WARNING ) ) {
         PowerHAServerDataService.logger.logp( Level.WARNING, 
                                               PowerHAServerDataService.CLASS,
                                               "init",
@@ -275,9 +273,9 @@ public class PowerHAServerDataService implements
     if ( powerHAContext.getLoginLocale() == null ||
          powerHAContext.getLoginLocale().length() == 0 ) {
       
-      // This guard works the same way as the login ID and IP checks: the warning is emitted only
-      // at FINEST.
-      if ( logger.isLoggable( Level.FINEST ) ) {
+      // This guard works the same way as the login ID and IP checks: the warning is emitted at
+      // WARNING.
+      if ( logger.isLoggable( Level.WARNING ) ) {
         PowerHAServerDataService.logger.logp( Level.WARNING, 
                                               PowerHAServerDataService.CLASS,
                                               "init",
@@ -301,7 +299,7 @@ public class PowerHAServerDataService implements
         // warning.
         if ( decomposedLocale[0].trim().length() == 0 ||
              decomposedLocale[1].trim().length() == 0 ) {
-          if ( logger.isLoggable( Level.FINEST ) ) {
+          if ( logger.isLoggable( Level.WARNING ) ) {
             PowerHAServerDataService.logger.logp( Level.WARNING, 
                                                   PowerHAServerDataService.CLASS,
                                                   "init",
@@ -311,7 +309,7 @@ public class PowerHAServerDataService implements
       } else {
         // Fewer than two parts after splitting on "_" means the value has no country part; the
         // same warning text is used as for blank parts.
-        if ( logger.isLoggable( Level.FINEST ) ) {
+        if ( logger.isLoggable( Level.WARNING ) ) {
           PowerHAServerDataService.logger.logp( Level.WARNING, 
                                                 PowerHAServerDataService.CLASS,
                                                 "init",
