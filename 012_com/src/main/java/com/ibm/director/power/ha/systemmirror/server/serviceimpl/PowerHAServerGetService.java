@@ -439,10 +439,11 @@ public class PowerHAServerGetService implements IPowerHAServerGetService {
         // This fallback is returned when the manifest cannot be found or read, or when its
         // Bundle-Version is missing or blank.
         String returned = "7.1.3.0";
+        InputStream is = null;
         try {
-            // The context class loader returns the first META-INF/MANIFEST.MF on its path, so the
-            // version read depends on the thread's loader.
-            InputStream is = Thread.currentThread().getContextClassLoader()
+            // The class loader of this class decides which META-INF/MANIFEST.MF is read, and the
+            // first match it finds is used.
+            is = PowerHAServerGetService.class.getClassLoader()
                                    .getResourceAsStream("META-INF/MANIFEST.MF");
             if (is != null) {
                 Manifest manifest = new Manifest(is);
@@ -465,6 +466,10 @@ public class PowerHAServerGetService implements IPowerHAServerGetService {
         } catch (Exception e) {
             logger.logp(Level.SEVERE, CLASS, METHOD_NAME, "Error while reading \"Bundle-Version\" in META-INF/MANIFEST.M: " +
                                                           "e=: " + e.getMessage(), e);
+        } finally {
+            if (is != null) {
+                try { is.close(); } catch (IOException ignored) { }
+            }
         }
         
         if (logger.isLoggable(Level.FINEST)) {
@@ -1016,8 +1021,9 @@ public class PowerHAServerGetService implements IPowerHAServerGetService {
      */
     public static void main (String parsg[]) {
         String returned = "7.1.3.0";
+        FileInputStream fis = null;
         try {        
-            FileInputStream fis = new FileInputStream("META-INF/MANIFEST.MF");
+            fis = new FileInputStream("META-INF/MANIFEST.MF");
             Manifest manifest = new Manifest(fis);
             Attributes attributes = manifest.getMainAttributes();
             String impVersion =
@@ -1029,6 +1035,10 @@ public class PowerHAServerGetService implements IPowerHAServerGetService {
         } catch (IOException ex) {
             System.err.println("Error while reading \"Bundle-Version\": " + ex.getMessage());
             ex.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try { fis.close(); } catch (IOException ignored) { }
+            }
         }
         System.out.println("returned = " + returned );
     }    
