@@ -164,6 +164,7 @@ public class PowerHAServerLogsService implements IPowerHAServerLogsService {
 					+ '\n';
 
 			logger.logp(Level.SEVERE, CLASS, "getAllLogFiles", msg);
+			throw e;
 		}
 
 		// The result is always a non-null array. It is empty when no node answered.
