@@ -2261,7 +2261,7 @@ public class PowerHAServerSecurityService implements IPowerHAServerSecurityServi
 
 		// true only if every node has the required filesets
 		for(FilesetInfo finfo : filesetInfos){
-			if(finfo.isResult()){
+			if(finfo != null && finfo.isResult()){
 				results[nodeCount++] = true;
 			}
 		}
