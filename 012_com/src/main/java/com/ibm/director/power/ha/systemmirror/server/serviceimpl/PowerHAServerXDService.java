@@ -690,6 +690,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 						}
 					}
 				}
+				mirrorGroupReturned.setSites(newRepoMgSites.toArray(new Site[newRepoMgSites.size()]));
 			}
 		}
 		return mirrorGroupReturned;
