@@ -142,7 +142,7 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 	}
 
 	/**
-	 * Task that verifies the cluster through its PowerHA agent.
+	 * Task that fetches the available interfaces through the cluster's PowerHA agent.
 	 */
 	public class GetAvailableInterfaces implements Callable<Boolean> {
 		String cid = "";
@@ -153,7 +153,7 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 		}
 		
 		/*
-		 * If the cluster is valid and working, will return true, else false
+		 * If the agent answers with the interfaces, will return true, else false
 		 */
 		public Boolean call() {
 			boolean bReturned = false;
@@ -165,7 +165,7 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 			try {
 				powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(cid);
 				if(powerHAAgent!=null)
-					bReturned = powerHAAgent.verifyCluster(powerHAContext);
+					bReturned = powerHAAgent.getAvailableInterfaces(powerHAContext) != null;
 				else {
 					msg = "AgentManager.getSingleton().getPowerHAAgent(clusterId) is null";
 					logger.logp(Level.SEVERE, CLASS, "VerifyCluster", msg);
@@ -235,8 +235,8 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 	}
 	
 	/**
-	 * Runs the same agent verification as VerifyCluster without parameters. It returns true only
-	 * if the agent reports the cluster as valid.
+	 * Gathers the available interfaces of the cluster's nodes and adds them to the hosts file of
+	 * each node. It returns true only if every node's agent reports the update done.
 	 */
 	public class UpdateEtcHosts implements Callable<Boolean> {
 		String cid = "";
@@ -247,7 +247,7 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 		}
 		
 		/*
-		 * If the cluster is valid and working, will return true, else false
+		 * If the hosts files are updated, will return true, else false
 		 */
 		public Boolean call() {
 			boolean bReturned = false;
@@ -258,9 +258,26 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 			// reaches whoever invokes it.
 			try {
 				powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(cid);
-				if(powerHAAgent!=null)
-					bReturned = powerHAAgent.verifyCluster(powerHAContext);
-				else {
+				if(powerHAAgent!=null) {
+					List<String> interfaces = new ArrayList<String>();
+					Node[] nodes = jpaTopologyUtils.getAllNodesOfCluster(cid);
+					for (Node node : nodes) {
+						IPowerHAAgent nodeAgent = AgentManager.getSingleton().getPowerHAAgentOfNode(node);
+						if (nodeAgent != null) {
+							for (String intf : nodeAgent.getAvailableInterfaces(powerHAContext)) {
+								if (!interfaces.contains(intf))
+									interfaces.add(intf);
+							}
+						}
+					}
+					String[] interfacesArray = interfaces.toArray(new String[interfaces.size()]);
+					bReturned = true;
+					for (Node node : nodes) {
+						IPowerHAAgent nodeAgent = AgentManager.getSingleton().getPowerHAAgentOfNode(node);
+						if (nodeAgent != null && !nodeAgent.updateEtcHosts(interfacesArray, powerHAContext))
+							bReturned = false;
+					}
+				} else {
 					msg = "AgentManager.getSingleton().getPowerHAAgent(clusterId) is null";
 					logger.logp(Level.SEVERE, CLASS, "VerifyCluster", msg);
 				}
@@ -1878,9 +1895,10 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 
         logger.logp(Level.FINEST, CLASS, METHOD, new StringBuilder("Launching an getAvailableInterfaces for cluster \"").append(clusterId).append("\"").toString()); //$NON-NLS-1$
         // Each call builds a new four-thread executor just for this one task, so pools are not
-        // shared between calls.
+        // shared between calls; it is shut down once the task is submitted.
         ManagedThreadPoolExecutor mtpe = new ManagedThreadPoolExecutor(4);
         mtpe.submit(new GetAvailableInterfaces(clusterId, getPowerHAContext()));
+        mtpe.shutdown();
         bReturned = true;
 
         if ( logger.isLoggable( Level.FINEST ) ) {
@@ -1917,6 +1935,7 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
         // context captured now, so the caller's context is not read later.
         ManagedThreadPoolExecutor mtpe = new ManagedThreadPoolExecutor(4);
         mtpe.submit(new UpdateEtcHosts(clusterId, getPowerHAContext()));
+        mtpe.shutdown();
         bReturned = true;
 
         if (logger.isLoggable(Level.FINEST)) {
@@ -2670,6 +2689,7 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 			// getPowerHAContext() is evaluated here on the calling thread before submission, so
 			// the task carries the caller's context into the pool thread.
 			mtpe.submit(new VerifyCluster(clusterId, getPowerHAContext()));
+			mtpe.shutdown();
 			bReturned = true;
 
 		} else {
@@ -2814,6 +2834,7 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 					correctErrors, 
 					logFileName, 
 					numberOfErrors, getPowerHAContext()));
+			mtpe.shutdown();
 			bReturned = true;
 
 		} else {
@@ -3183,6 +3204,7 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 
 				// Waits at most 120 seconds before reading results. Each future.get() below still
 				// blocks until its own task has finished.
+				mtpe.shutdown();
 				mtpe.awaitTermination(120, TimeUnit.SECONDS);
 				if (logger.isLoggable(Level.FINEST)) { logger.logp(Level.FINEST, CLASS, "deleteAndDiscoverClusters", "Processing all cluster refresh results..."); }
 
@@ -3256,6 +3278,7 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 					if (logger.isLoggable(Level.FINEST)) { logger.logp(Level.FINEST, CLASS, "deleteAndDiscoverClusters", "Cluster data have been collected and refreshed. The following clusters were processed and updated: " + sCollectedClusterIDs); }
 				}
 			} catch (InterruptedException ie) {
+				Thread.currentThread().interrupt();
 				List<String> controllingNodesNames = new ArrayList<String>();
 				for (String existingClusterID : existingClusterIDs) {
 					Node node = jpaTopologyUtils.getControllingNode(existingClusterID);
@@ -3415,7 +3438,11 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 					jpaTopologyUtils.createSite(returned, clusterId);
 				} catch (PowerHAException exc) {
 					logger.logp(Level.SEVERE, CLASS, "createSite", "ERROR: something went wrong during the site creation process: " + exc + "\nAny incomplete site creation steps will now be undone.");
-					deleteSite(siteId, false);
+					try {
+						powerHAAgent.deleteSite(siteId, getPowerHAContext());
+					} catch (PowerHAException dexc) {
+						logger.logp(Level.WARNING, CLASS, "createSite", "Could not remove the site from the endpoint: " + dexc);
+					}
 
 					throw exc;
 				}
@@ -4528,9 +4555,10 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
       // The agent result is returned as is.
       bReturned = powerHAAgent.modifyClusterSecurity( clusterSecurity, getPowerHAContext() );
 
-      // The local copy is written after the agent call regardless of the boolean it returned. It
-      // is skipped only if that call throws.
-      jpaTopologyUtils.modifyClusterSecurity( clusterId, clusterSecurity );
+      // The local copy is written only when the agent reports success.
+      if ( bReturned ) {
+        jpaTopologyUtils.modifyClusterSecurity( clusterId, clusterSecurity );
+      }
 
       if ( logger.isLoggable( Level.FINEST ) ) {
         logger.exiting( CLASS, "modifyClusterSecurity", Boolean.valueOf( bReturned ) );
