@@ -1235,6 +1235,7 @@ public class PowerHAServerTopologyService
 			ManagedThreadPoolExecutor mtpe = new ManagedThreadPoolExecutor(1);
 			
 			mtpe.submit(new VerifyCluster(clusterId, getPowerHAContext()));
+			mtpe.shutdown();
 	    
 			bReturned = true;
 		} else {
@@ -1343,6 +1344,7 @@ public class PowerHAServerTopologyService
 							logFileName, 
 							numberOfErrors,
 							getPowerHAContext()));
+			mtpe.shutdown();
 	    
 			bReturned = true;
 		} else {
