@@ -1319,6 +1319,7 @@ public class PowerHAServerStorageService implements IPowerHAServerStorageService
 			
 			// Waits at most 120 seconds. Any task still running after that is still waited for by
 			// future.get() below, which has no time limit.
+			mtpe.shutdown();
 			mtpe.awaitTermination(120, TimeUnit.SECONDS);
 			logger.logp(Level.FINEST, CLASS, "getAvailableRepositoriesFromNodes", "Processing all retrieval disk information...");
 			
@@ -1834,6 +1835,7 @@ public class PowerHAServerStorageService implements IPowerHAServerStorageService
 			}
 			
 			// Bounded wait as above. get() below still blocks for a task that has not finished.
+			mtpe.shutdown();
 			mtpe.awaitTermination(120, TimeUnit.SECONDS);
 			logger.logp(Level.FINEST, CLASS, "getCommonStorageFromNodes", "Processing all retrieval disk information...");
 			
@@ -1967,6 +1969,7 @@ public class PowerHAServerStorageService implements IPowerHAServerStorageService
 				results.add(result);
 			}
 			
+			mtpe.shutdown();
 			mtpe.awaitTermination(120, TimeUnit.SECONDS);
 			
 			int k = 0;
