@@ -882,6 +882,7 @@ public class PowerHAServerGetService implements IPowerHAServerGetService {
             }
             
             // Wait for ips map information to be garthered.
+            mtpe.shutdown();
             mtpe.awaitTermination(
                     120L, 
                     TimeUnit.SECONDS);
