@@ -864,4 +864,22 @@ public class Part012PowerHATest {
 		page = page(session, "/dialog/task.faces", null);
 		assertTrue(page, page.contains("okButton_EDIT_PROPERTIES_PowerHAEditRGTabbedPanelHandler"));
 	}
+
+	@Test
+	public void parsersReadTheirFilesAsUtf8AndKeepTheFilesWhenAConfigCannotBeWritten() throws Exception {
+		Path dir = Files.createTempDirectory("parsers");
+		String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Cluster Name=\"caf\u00e9\"/>\n";
+		File env = dir.resolve("env.xml").toFile(), data = dir.resolve("data.xml").toFile();
+		Files.write(env.toPath(), xml.getBytes("UTF-8"));
+		Files.write(data.toPath(), xml.getBytes("UTF-8"));
+		try (java.net.URLClassLoader loader = new java.net.URLClassLoader(new URL[] { dir.toUri().toURL() })) {
+			// the server parser and the XML mode's read the UTF-8 file's text whole
+			assertEquals(xml, com.ibm.director.power.ha.systemmirror.server.jaxb.parser.PowerHAParser.getPowerHAParser().getConfigXml(loader, "env.xml"));
+			assertEquals(xml, com.ibm.director.power.ha.systemmirror.common.jaxb.parser.SimulatorParser.getInstance().getConfigXml(loader, env.getPath()));
+		}
+		// configurations that cannot be serialized write nothing over the saved files
+		com.ibm.director.power.ha.systemmirror.server.jaxb.parser.PowerHAParser.getPowerHAParser().generateModifiedXML(dir.toString(), null, "env.xml", null, "data.xml");
+		assertEquals(xml, new String(Files.readAllBytes(env.toPath()), "UTF-8"));
+		assertEquals(xml, new String(Files.readAllBytes(data.toPath()), "UTF-8"));
+	}
 }
