@@ -139,7 +139,7 @@ public class Checkconsistency implements ICLI
         // This short alias is also shown in the help output.
         String alias = "chck";
 
-        if (logger.isLoggable(Level.FINE)) logger.entering(CLASS, "alias", "alias == "+alias);
+        if (logger.isLoggable(Level.FINE)) logger.exiting(CLASS, "alias", "alias == "+alias);
         return alias;
     }
 
@@ -185,7 +185,7 @@ public class Checkconsistency implements ICLI
         String clusterId = null;
 
         // Load up the common resources for this bundle.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, 
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, 
             "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         // Returning here skips the final status messages and the exit log entry.
         if (common_resources == null) {
