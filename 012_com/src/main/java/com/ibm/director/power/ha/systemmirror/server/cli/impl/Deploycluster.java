@@ -47,8 +47,8 @@ public class Deploycluster implements ICLI {
     private static final boolean bDebug = false;
 
     /**
-     * The common bundle is static and replaced on every execute(), so all instances share the most
-     * recent one.
+     * The common bundle is static and not assigned. Each execute() keeps its own loader in a local
+     * variable.
      */
     private static ResourceBundleLoader common_resources = null;
 
@@ -147,7 +147,7 @@ public class Deploycluster implements ICLI {
 
         if (logger.isLoggable(Level.FINE))
         {
-            logger.entering(CLASS, "alias", "alias == " + alias);
+            logger.exiting(CLASS, "alias", "alias == " + alias);
         }
 
         return alias;
@@ -225,7 +225,7 @@ public class Deploycluster implements ICLI {
         // Obtain the resource bundle for CLI messages
         //---------------------------------------------------------------------
 
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
         // Without the common CLI bundle no message can be formatted, so the command returns 29 at
         // once and skips the failure message printed at the end.
