@@ -122,7 +122,7 @@ public class DiscoverEnv implements ICLI
       String alias = "dien";
       
       if(logger.isLoggable(Level.FINE)) 
-         logger.entering(CLASS, "alias", "alias == "+alias);
+         logger.exiting(CLASS, "alias", "alias == "+alias);
 
       return alias;
    }
@@ -160,8 +160,8 @@ public class DiscoverEnv implements ICLI
 	  String  nodeNames = "";
   	  String[] nodesSubset = null;
 	  
-      // This field is static, so each execute replaces the loader seen by every instance.
-      common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+      // Each execute keeps its own loader, so no other call replaces it.
+      ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
       if(common_resources == null) {
          return 29; // The locale requested is not supported.
       }
