@@ -112,7 +112,7 @@ public class Exportcluster implements ICLI {
 	// The short command name shown in the help text as the alias.
 	String alias = "excl";
 	if (logger.isLoggable(Level.FINE)) {
-	    logger.entering(CLASS, "alias", "alias == " + alias);
+	    logger.exiting(CLASS, "alias", "alias == " + alias);
 	}
 	return alias;
     }
@@ -161,7 +161,7 @@ public class Exportcluster implements ICLI {
 	
 	// Every later message depends on this loader, so the command stops with 29 before parsing
 	// anything if it is missing. The loader's locale then replaces the caller's locale.
-	common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+	ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 	if (common_resources == null) {
 	    return 29;
 	}
