@@ -56,8 +56,8 @@ public class Lscluster implements ICLI
 	private static Logger						m_logger			= PowerHAServerPlugin.getLogger( );
 
 	/**
-	 * This field is static and reassigned by every execute call, including the nested call that
-	 * lists the available clusters.
+	 * This field is static and not assigned. Each execute call, including the nested call that
+	 * lists the available clusters, keeps its own loader in a local variable.
 	 */
 	private static ResourceBundleLoader	common_resources	= null;
 
@@ -164,7 +164,7 @@ public class Lscluster implements ICLI
 		String alias = "lscl";
 
 		if (m_logger.isLoggable(Level.FINE))
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 
 		return alias;
 	}
@@ -207,7 +207,7 @@ public class Lscluster implements ICLI
 
 		// 29 is returned at once when the common bundle cannot be loaded, before any parsing or
 		// output.
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null)
 			return (29);
 
