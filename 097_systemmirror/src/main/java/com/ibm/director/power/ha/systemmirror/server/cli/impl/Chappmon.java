@@ -52,8 +52,7 @@ public class Chappmon implements ICLI
 	 */
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();  
 	/**
-	 * This is static and reassigned on every execute, so concurrent calls share the last loaded
-	 * bundle.
+	 * This is static and not assigned. Each execute call keeps its own loader in a local variable.
 	 */
 	private static ResourceBundleLoader common_resources = null;
 	private PowerHAServerDataService serverIntf = new PowerHAServerDataService();
@@ -196,7 +195,7 @@ public class Chappmon implements ICLI
 		
 	      String alias = "cham";
 	      
-	      if (m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS, "alias", "alias == "+alias);
+	      if (m_logger.isLoggable(Level.FINE)) m_logger.exiting(CLASS, "alias", "alias == "+alias);
 	      return alias;
 	}
    
@@ -254,7 +253,7 @@ public class Chappmon implements ICLI
 	   // This bundle will be used for common messages only.
 	   // i.e. USAGE, LIST_TERMNAME, LIST_VALID_VTTERMS
 	   //
-	   common_resources = CommonUtilities.getResourceBundleLoader
+	   ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader
 	   (inLocale,"com.ibm.usmi.kernel.cli.nls.CLICommon",stderr);
 	   
 	   if (common_resources == null)
