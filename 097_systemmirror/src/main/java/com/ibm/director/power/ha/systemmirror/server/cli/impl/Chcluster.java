@@ -43,8 +43,7 @@ public class Chcluster implements ICLI {
     private static final String CLASS = Chcluster.class.getName();
     private static Logger       m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * Static and reassigned at the start of every execute() call, so it holds the loader for the
-     * most recent call's locale.
+     * Static and not assigned. Each execute() call keeps its own loader in a local variable.
      */
     private static ResourceBundleLoader common_resources = null;
     
@@ -181,7 +180,7 @@ public class Chcluster implements ICLI {
         String alias = "chcl";
 
         if (m_logger.isLoggable(Level.FINE))
-            m_logger.entering(CLASS, "alias", "alias == "+alias);
+            m_logger.exiting(CLASS, "alias", "alias == "+alias);
         
         return alias;
     }
@@ -255,7 +254,7 @@ public class Chcluster implements ICLI {
         // Using the locale specified by the user, create the Resource Bundle
         // loaders...
         //
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
             "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         // Without the common bundle no localized message can be written, so the command returns 29
         // before any output.
