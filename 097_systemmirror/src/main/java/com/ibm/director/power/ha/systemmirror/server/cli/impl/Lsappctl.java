@@ -154,7 +154,7 @@ public class Lsappctl
         String alias = "lsac";
         
         if (m_logger.isLoggable(Level.FINE))
-        {   m_logger.entering(CLASS, "alias", "alias == " + alias);
+        {   m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
 
         return alias;
@@ -188,7 +188,7 @@ public class Lsappctl
 
        //===============================================================================
        // Load the common resource bundle.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                                                                    "com.ibm.usmi.kernel.cli.nls.CLICommon",
                                                                    stderr);
 
