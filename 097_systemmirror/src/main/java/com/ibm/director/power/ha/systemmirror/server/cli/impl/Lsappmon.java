@@ -36,8 +36,8 @@ public class Lsappmon implements ICLI
     private static final String CLASS = Lsappmon.class.getName();
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * This field is static and is reassigned by every execute call, including the nested calls
-     * made to list available monitors.
+     * This field is static and not assigned. Each execute call, including the nested calls made to
+     * list available monitors, keeps its own loader in a local variable.
      */
     private static ResourceBundleLoader common_resources = null;
 
@@ -157,7 +157,7 @@ public class Lsappmon implements ICLI
         String alias = "lsam";
         if (m_logger.isLoggable(Level.FINE))
         {
-            m_logger.entering(CLASS, "alias", "alias == " + alias );
+            m_logger.exiting(CLASS, "alias", "alias == " + alias );
         }
         return alias;
     }
@@ -233,7 +233,7 @@ public class Lsappmon implements ICLI
         /**
          * Initialize the resource bundle loader and common libraries:
          */
-        common_resources = CommonUtilities.getResourceBundleLoader( locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader( locale,
                                "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr );
         if ( common_resources != null )
         {
@@ -676,8 +676,7 @@ public class Lsappmon implements ICLI
                                         // The nested call passes only -c and no operands. It
                                         // therefore prints plain names and can never reach this
                                         // branch again. Its output and errors both go to stderr,
-                                        // and its exit code is ignored. It also reassigns the
-                                        // static common_resources.
+                                        // and its exit code is ignored.
                                         lsam.execute(locale, new String[] {"-c", cluster.getName() }, fileBuffers, stderr, stderr, stdin );
                                         stderr.write( "\n");
                                         result = 14;
