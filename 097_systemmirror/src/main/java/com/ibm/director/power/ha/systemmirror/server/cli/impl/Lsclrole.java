@@ -142,7 +142,7 @@ public class Lsclrole implements ICLI
 
 		if (m_logger.isLoggable(Level.FINE))
 		{
-			m_logger.entering(CLASS, "alias", "alias == "+alias);
+			m_logger.exiting(CLASS, "alias", "alias == "+alias);
 		}
 
 		return alias;
@@ -180,7 +180,7 @@ public class Lsclrole implements ICLI
 		// Try to set the locale that was provided on the command line...
 		//
 
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		// Exit code 29 means the common resource bundle could not be loaded. Nothing can be parsed
 		// or reported without it.
 		if (common_resources == null)
