@@ -144,7 +144,7 @@ public class Lsdependency implements ICLI {
         // This fixed short name is also printed in the help text after the alias header.
         String alias = "lsdp";
         if (Lsdependency.m_logger.isLoggable(Level.FINE)) {
-            Lsdependency.m_logger.entering(CLASS,
+            Lsdependency.m_logger.exiting(CLASS,
                 "alias", "alias == " + alias);
         }
         return alias;
@@ -208,17 +208,17 @@ public class Lsdependency implements ICLI {
                             "DIFFERENT_NODES" };
 
         // Load the common resources bundle
-        Lsdependency.common_resources =
+        ResourceBundleLoader common_resources =
             CommonUtilities.getResourceBundleLoader(locale,
                             "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
-        if (Lsdependency.common_resources == null) {
+        if (common_resources == null) {
             // We called out to standard error above. Just return the appropriate value.
             return 29;
         }
         // Get the PowerHAContext for the target system
         PowerHAContext powerHAContext = PowerHAContextHelper.getPowerHAContextForCLI(common_resources, locale);
         // Set the runtime locale.
-        locale = Lsdependency.common_resources.getLocale();
+        locale = common_resources.getLocale();
 
         // Load the SM CLI error message resource bundle
         ResourceBundle cli_messages =
@@ -262,7 +262,7 @@ public class Lsdependency implements ICLI {
                         // Check to see if the locale specified is valid
                         // This prevents an exception from being thrown in
                         // the help() call.
-                        if (Lsdependency.common_resources.isLocaleValid() == false) {
+                        if (common_resources.isLocaleValid() == false) {
                             // Return error code for an invalid locale
                             result = 29;
                         }
@@ -285,7 +285,7 @@ public class Lsdependency implements ICLI {
                     clusters = options.argumentValue("c|clusters");
                     // A value of only whitespace counts as missing.
                     if ((clusters == null) || (clusters.trim().length() == 0) || (clusters.equals(""))) {
-                        stderr.write("\n" + Lsdependency.common_resources.getTString("usage.err.NoValueGivenToOption" ,
+                        stderr.write("\n" + common_resources.getTString("usage.err.NoValueGivenToOption" ,
                                                             new String[]{"c|clusters"}));
                         result = 13;
                     }
@@ -308,7 +308,7 @@ public class Lsdependency implements ICLI {
                 if (options.argumentGiven("t|type")) {
                     type = options.argumentValue("t|type");
                     if ((type == null) || (type.trim().length() == 0) || (type.equals(""))) {
-                        stderr.write("\n" + Lsdependency.common_resources.getTString("usage.err.NoValueGivenToOption" ,
+                        stderr.write("\n" + common_resources.getTString("usage.err.NoValueGivenToOption" ,
                                                                                                 new String[]{"t|type"}));
                         result = 13;
                     }
