@@ -129,7 +129,7 @@ public class LsefsKeystore implements ICLI
 
 		if (m_logger.isLoggable(Level.FINE))
 		{
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 
 		return alias;
@@ -175,7 +175,7 @@ public class LsefsKeystore implements ICLI
 		//
 		// Get the locale/resource bundle
 		//
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		// Check locale...
 		if (common_resources == null) {
 			// Without the common CLI bundle no message can be localized, so the command ends at
