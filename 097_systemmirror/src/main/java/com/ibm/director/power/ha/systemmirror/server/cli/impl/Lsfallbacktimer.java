@@ -207,7 +207,7 @@ public class Lsfallbacktimer
       
       // Without the common bundle no message can be shown, so the command returns 29 before
       // parsing anything.
-      common_resources = CommonUtilities.getResourceBundleLoader(locale,
+      ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
          "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
       if (common_resources == null) {
          return 29;
