@@ -36,8 +36,8 @@ public class Lsfilecollection implements ICLI {
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 	
 	/**
-	 * This is static, so every execute call replaces it, including the nested listing calls made
-	 * below.
+	 * This is static and not assigned. Each execute call, including the nested listing calls made
+	 * below, keeps its own loader in a local variable.
 	 */
 	private static ResourceBundleLoader common_resources = null ; 
 
@@ -101,7 +101,7 @@ public class Lsfilecollection implements ICLI {
 		}
 		String alias = "lsfc";
 		if(m_logger.isLoggable(Level.FINE)) {
-   			m_logger.entering(CLASS,"alias","alias == " + alias);
+   			m_logger.exiting(CLASS,"alias","alias == " + alias);
 		}
    		return alias;
 	}
@@ -137,7 +137,7 @@ public class Lsfilecollection implements ICLI {
 		
 		FileCollection[] objects = null;
 		
-		common_resources = CommonUtilities.getResourceBundleLoader (
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader (
 				locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		
 		// Without the common CLI bundle no message can be shown, so the command exits with 29
