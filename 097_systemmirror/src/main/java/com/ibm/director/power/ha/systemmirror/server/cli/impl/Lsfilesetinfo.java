@@ -40,7 +40,7 @@ import java.util.logging.Logger;
            "IBM Corp.\n\n\n")
 public class Lsfilesetinfo implements ICLI
 {
-    private static final String CLASS = Lsversion.class.getName();
+    private static final String CLASS = Lsfilesetinfo.class.getName();
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
     private static ResourceBundleLoader common_resources = null;
     // interface for accessing data service methods
@@ -127,7 +127,7 @@ public class Lsfilesetinfo implements ICLI
 
         String alias = "lsfi";
 
-        if (m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS, "alias", "alias == " + alias);
+        if (m_logger.isLoggable(Level.FINE)) m_logger.exiting(CLASS, "alias", "alias == " + alias);
         return alias;
     }
 
@@ -185,7 +185,7 @@ public class Lsfilesetinfo implements ICLI
         // Load all strings from the resource bundles used in the CLI:
         ///////////////////////////////////////////////////////////////
 
-        common_resources = (ResourceBundleLoader)
+        ResourceBundleLoader common_resources = (ResourceBundleLoader)
             CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
         // Nothing can be reported without the common bundle, so this returns at once with 29.
