@@ -31,7 +31,7 @@ import java.util.logging.Logger;
 
 @Copyright("\n\nLicensed Materials - Property of Acme\n\n(C) Copyright Acme Corp. 2010, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Corp.\n\n\n")
 public class Lsfilesystem implements ICLI {
-	private static final String				CLASS			= Lsmirrorpool.class.getName();
+	private static final String				CLASS			= Lsfilesystem.class.getName();
 	private static Logger					m_logger		= PowerHAServerPlugin.getLogger();
 	private static ResourceBundleLoader		common_resources	= null;
 
@@ -97,7 +97,7 @@ public class Lsfilesystem implements ICLI {
 		String alias = "lsfs";
 		
 		if( m_logger.isLoggable(Level.FINE) )
-			m_logger.entering(CLASS,"alias","alias == "+alias);
+			m_logger.exiting(CLASS,"alias","alias == "+alias);
 		return alias;
 	}
 	
@@ -119,7 +119,7 @@ public class Lsfilesystem implements ICLI {
 		boolean		verbose			= false;	// set to true if the user specifies "--verbose" or "-v"
 		FileSystem[]	objects			= null;
 		
-		common_resources			= CommonUtilities.getResourceBundleLoader( locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr );
+		ResourceBundleLoader common_resources			= CommonUtilities.getResourceBundleLoader( locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr );
 		if( common_resources == null ) {
 			// 29 means the CLICommon bundle could not be loaded. No message is written here.
 			return 29;
