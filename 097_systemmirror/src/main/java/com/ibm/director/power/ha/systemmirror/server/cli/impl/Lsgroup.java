@@ -166,7 +166,7 @@ public class Lsgroup implements ICLI
 		String alias	= "lsgr";
 		if (m_logger.isLoggable(Level.FINE))
 		{
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 		
 		// return the alias
@@ -226,7 +226,7 @@ public class Lsgroup implements ICLI
 		List<BasicProperty> prop = new ArrayList<BasicProperty>();
 		
     	// get the common CLI resource bundle, if that fails stop here
-    	common_resources = CommonUtilities.getResourceBundleLoader(
+    	ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(
     			locale, 
     			"com.ibm.usmi.kernel.cli.nls.CLICommon", 
     			stderr);
