@@ -182,7 +182,7 @@ public class Lsinterface
 		
 		String  alias = "lsif";
 		if(m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias"
+			m_logger.exiting(CLASS, "alias"
 				,"alias == "+alias
 			);
 		}
@@ -254,7 +254,7 @@ public class Lsinterface
 
 		
 		// Load the resource bundle from the kernel, defaulting to the input locale.
-		common_resources = CommonUtilities.getResourceBundleLoader(
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(
 			locale,
 			"com.ibm.usmi.kernel.cli.nls.CLICommon",
 			stderr
