@@ -176,7 +176,7 @@ public class Lsldapcl implements ICLI {
         // Load (or get from cache) the resource bundle matching the specified Locale (which
         // might result in the "best available" Locale being returned). All of the messages
         // displayed to stdout or stderr in this method will be based upon that Locale.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                                                                    "com.ibm.usmi.kernel.cli.nls.CLICommon",
                                                                    stderr);
 
