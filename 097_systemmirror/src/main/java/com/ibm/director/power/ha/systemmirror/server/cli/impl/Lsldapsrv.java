@@ -173,7 +173,7 @@ public class Lsldapsrv implements ICLI {
 
     Ldap object              =   null;
     // Get the ResourceBundleLoader with the common CLI messages
-    common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+    ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
     // Without the common message bundle no usage error can be reported, so the command exits 29
     // before any parsing.
     if (common_resources == null)
