@@ -127,6 +127,36 @@ public class Part012PowerHATest {
 		assertTrue(out, out.contains("unable to find any IBM PowerHA SystemMirror operating system") && out.endsWith("rc=12\n"));
 	}
 
+	/** A missing operand keeps its code 13 (no cluster check after it); an hour out of range is quoted as given, not as the last option's value. */
+	@Test
+	public void executeCommandsKeepTheirFirstErrorAndQuoteTheValueOfTheOptionChecked() throws Exception {
+		String out = command("Chappmon/execute -c no_such_cluster");
+		assertTrue(out, out.contains("DNZPHA500E") && !out.contains("Available Clusters:") && out.endsWith("rc=13\n"));
+		out = command("Chcluster/execute -H 30 -g 5 no_such_cluster");
+		assertTrue(out, out.contains("\"30\", does not fall within the accepted range"));
+	}
+
+	/** help finds the usage of a command whose class is named otherwise (lsresgrp: Lsrg; lsfilesetInfo: Lsfilesetinfo). */
+	@Test
+	public void helpPrintsTheUsageOfCommandsOfAnotherClassName() throws Exception {
+		String out = command("PowerHACLIIntf/help lsresgrp");
+		assertTrue(out, out.contains("smcli sysmirror/lsresgrp {-c|--clusters}") && out.endsWith("rc=0\n"));
+		out = command("PowerHACLIIntf/help lsfilesetinfo");
+		assertTrue(out, out.contains("smcli sysmirror/lsfilesetInfo") && out.endsWith("rc=0\n"));
+		assertTrue(command("PowerHACLIIntf/help -l").contains("lsfilesetInfo (lsfi)"));
+	}
+
+	/** lsappctl on the XML mode's cluster: its type option leaves the cluster given, and a controller that the cluster lacks is reported (15). */
+	@Test
+	public void lsappctlListsTheClusterGivenWithATypeAndReportsAControllerNotFound() throws Exception {
+		// the XML mode's data service, from here on, for the commands' cluster checks
+		command("Checkconsistency/execute -a " + DATA + " -e " + ENV + " demo_cluster");
+		String out = command("lsappctl -c demo_cluster -t process");
+		assertEquals("rc=0\n", out);
+		out = command("lsappctl -c demo_cluster app_demo");
+		assertTrue(out, out.contains("unable to find any application controllers defined in cluster") && out.endsWith("rc=15\n"));
+	}
+
 	@Test
 	public void mkclusterOfAnUnknownTypeSaysItsText() throws Exception {
 		String out = command("mkcluster -c nodeA -n ha1 -r hdisk1 -t XX");
