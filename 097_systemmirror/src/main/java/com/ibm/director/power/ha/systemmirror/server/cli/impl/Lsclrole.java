@@ -619,7 +619,7 @@ public class Lsclrole implements ICLI
 							}
 						}
 					}
-					else if (result == -1 && (operands == null || operands.length == 0))
+					else if (result == -1 && (operands == null || operands.length == 0) && clCount == validClusters.length)
 					{
 						result = 0;
 					}
