@@ -491,6 +491,7 @@ public class Lsldapcl implements ICLI {
                     // A generic exception only counts as an error and leaves result at -1, so the
                     // loop goes on with the next cluster. The final check turns the count into 11.
                     errors++;
+                    object = null;
                 }
                 //
                 // if object exists then display server information
@@ -524,9 +525,9 @@ public class Lsldapcl implements ICLI {
                 /*
                  * No operands; nothing to display.
                  */
-                else if ((operands == null) || (operands.length == 0)) {
-                    // Reached only when no LDAP object was shown and result is still -1; it sets 0
-                    // directly.
+                else if (result == -1 && ((operands == null) || (operands.length == 0)) && clCount == validClusters.length) {
+                    // Reached only when no LDAP object was shown for the last cluster and result
+                    // is still -1; it sets 0 directly.
                     result = 0;
 
                 }
