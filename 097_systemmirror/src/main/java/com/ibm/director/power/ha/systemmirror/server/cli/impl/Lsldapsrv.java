@@ -417,6 +417,7 @@ public class Lsldapsrv implements ICLI {
 					stderr.write(ex.getMessage() + "\n");
 				}
 				errors++;
+				object = null;
 			}
 			if (object != null && result == -1) {
 				int objCnt=0;
@@ -439,7 +440,7 @@ public class Lsldapsrv implements ICLI {
                   stdout.write(object.getServers() + "\n");
                 }
               }
-            } else if (operands == null || operands.length == 0) {
+            } else if (result == -1 && (operands == null || operands.length == 0) && clCount == validClusters.length) {
               result = 0;               // Set result to 0 if there are no Ldap, and -no clusters were specified on the command line
             }  
           }
