@@ -450,6 +450,7 @@ public class LsefsKeystore implements ICLI
 						stderr.write("" + ex.getMessage() + "\n");
 					}
 					errors++;
+					object = null;
 				}
 
 				/*
@@ -478,7 +479,7 @@ public class LsefsKeystore implements ICLI
 					/*
 					 * No match at this point...
 					 */
-					if ((operands == null || operands.length == 0)) {
+					if (result == -1 && (operands == null || operands.length == 0) && clCount == validClusters.length) {
 						result = 0;
 					}
 				}
