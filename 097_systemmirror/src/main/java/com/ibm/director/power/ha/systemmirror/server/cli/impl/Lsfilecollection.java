@@ -453,7 +453,7 @@ public class Lsfilecollection implements ICLI {
 					}
 				}
 				else {
-					if((operands==null || operands.length==0) && validClusters.length==1) {
+					if(result==-1 && (operands==null || operands.length==0) && validClusters.length==1) {
 						result=0;
 					}
 				}
