@@ -44,7 +44,7 @@ public class Lslog implements ICLI
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
 
     /**
-     * This field is static and is overwritten on every call to execute, including the nested calls
+     * Not used by execute, which loads its own loader for each call, including the nested calls
      * this class and Lscluster make while an outer call is still running.
      */
     private static ResourceBundleLoader common_resources = null;
@@ -152,7 +152,7 @@ public class Lslog implements ICLI
         String alias ="lslg";
 
         if (m_logger.isLoggable(Level.FINE))
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
 
         return alias;
     }
@@ -201,7 +201,7 @@ public class Lslog implements ICLI
         boolean all = false;
 
         // First, read in the resource bundle with our error message text...
-        common_resources =
+        ResourceBundleLoader common_resources =
                 CommonUtilities
                         .getResourceBundleLoader(
                                                  locale,
