@@ -460,6 +460,12 @@ implements ICLI
 										}
 									}
 								}
+							} else if (operands != null && operands.length > 0) {
+								if (errors == 0) {
+									stderr.write("\n");
+								}
+								stderr.write(MessageHelper.getMessage(cli_messages, "NO_LOGICAL_VOLUMES", cluster.getName(),  -1) + "\n");
+								result = 15;
 							}
 						} catch (PowerHAException e) {
 							result = 11;
@@ -504,8 +510,8 @@ implements ICLI
 							}
 						}
 					} else {
-						// When no volume list came back, a run without operands ends with 0, and a
-						// run with operands is decided after the loop.
+						// When no volume list came back, a run without operands ends with 0; with
+						// operands, the missing volumes were reported above.
 						if (result == -1 && (operands == null || operands.length == 0) && clCount == validClusters.length) { // Without operands, nothing to list still counts as success.
 							result = 0;
 						}
@@ -552,13 +558,15 @@ implements ICLI
 		nds = lv.getNodes();
 		// output is never null here, so this always resets it to "" before the node list is built.
 		output = (output != null) ? "" : output;
-		// getNodes() must not return null for this loop. The nodes are joined with commas, for
-		// example ["n1","n2"] gives NODES="n1,n2".
-		for (String nd : nds) {
-			if (output.length() > 0) {
-				output += ",";
+		// The nodes are joined with commas, for example ["n1","n2"] gives NODES="n1,n2"; no nodes
+		// give NODES="".
+		if (nds != null) {
+			for (String nd : nds) {
+				if (output.length() > 0) {
+					output += ",";
+				}
+				output += nd;
 			}
-			output += nd;
 		}
 		stdout.write("NODES=" + "\"" + output + "\"" + "\n");
 		
