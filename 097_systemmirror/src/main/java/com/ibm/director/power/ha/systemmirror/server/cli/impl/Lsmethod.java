@@ -188,7 +188,7 @@ public class Lsmethod implements ICLI
 
         if (m_logger.isLoggable(Level.FINE))
         {
-            m_logger.entering(CLASS, "alias", "alias == "+alias);
+            m_logger.exiting(CLASS, "alias", "alias == "+alias);
         }
 
         return alias;
@@ -257,7 +257,7 @@ public class Lsmethod implements ICLI
         
         // get the resource bundle for the common messages
         // and retrieve the locale from it as well
-        common_resources = CommonUtilities.getResourceBundleLoader(
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(
                 locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         if (common_resources == null)
         {
@@ -746,6 +746,7 @@ public class Lsmethod implements ICLI
                         // Each unexpected exception is counted. Any count forces rc 11 at the end,
                         // even after partial output.
                         errCnt++;
+                        objects = null;
                     }
                     
                     if (objects != null && rc == -1)
