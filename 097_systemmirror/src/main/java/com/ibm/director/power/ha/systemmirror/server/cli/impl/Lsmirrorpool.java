@@ -126,7 +126,7 @@ public class Lsmirrorpool implements ICLI {
 		
 		String alias = "lsmp";
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 		return (alias);
 	}
@@ -523,6 +523,7 @@ public class Lsmirrorpool implements ICLI {
 						stderr.write(ex.getMessage() + "\n");
 					}
 					errors++;
+					objects = null;
 				}
 
 
