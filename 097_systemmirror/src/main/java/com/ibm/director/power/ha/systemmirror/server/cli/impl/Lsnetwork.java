@@ -44,8 +44,8 @@ public class Lsnetwork implements ICLI {
 	private static final String CLASS = Lsnetwork.class.getName();
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 	/**
-	 * This is static, so each execute call, including the nested ones started from this class,
-	 * replaces it.
+	 * Not used by execute, which loads its own loader for each call, including the nested ones
+	 * started from this class.
 	 */
 	private static ResourceBundleLoader common_resources = null;
 	/**
@@ -133,7 +133,7 @@ public class Lsnetwork implements ICLI {
 		boolean verbose = false;
 		Network[] objects = null;
 		
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null) return 29;
 		PowerHAContext powerHAContext = PowerHAContextHelper.getPowerHAContextForCLI(common_resources, locale);
 		// From here on, messages use the locale the loader actually resolved rather than the one
@@ -425,6 +425,7 @@ public class Lsnetwork implements ICLI {
 						if (ex.getMessage() != null)
 							stderr.write(new StringBuilder(String.valueOf(ex.getMessage())).append("\n").toString());
 						errors++;
+						objects = null;
 					}
 					
 					// Iterate thru the array and display the object(s); without
