@@ -45,8 +45,8 @@ implements ICLI
   private static Logger         m_logger       = PowerHAServerPlugin.getLogger();
 
   /**
-   * This is static, so each execute call replaces it, including the nested listing calls made
-   * below.
+   * Not used by execute, which loads its own loader for each call, including the nested listing
+   * calls made below.
    */
   private static ResourceBundleLoader  common_resources = null;
 
@@ -153,7 +153,7 @@ implements ICLI
 
     if (m_logger.isLoggable(Level.FINE))
     {
-      m_logger.entering(CLASS, "alias", "alias == "  + alias);
+      m_logger.exiting(CLASS, "alias", "alias == "  + alias);
     }
 
     return alias;
@@ -205,7 +205,7 @@ implements ICLI
     // Get CLI-common resource bundle loader
     //////////////////////////////////////////
 
-    common_resources =
+    ResourceBundleLoader common_resources =
     CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
     if (common_resources == null)
@@ -631,7 +631,7 @@ implements ICLI
             }
   
             // Nodes from all sites of the cluster are sorted together before display.
-            if ((result == -1) && (objList != null) && (objList.size() > 0))
+            if ((result == -1) && (objList != null) && ((objList.size() > 0) || ((operands != null) && (operands.length > 0))))
             {
               // Sort the collected Nodes
               Node.ascSort(objList);
