@@ -123,7 +123,7 @@ public class Lsphysicalvolume implements ICLI
 
     if (m_logger.isLoggable(Level.FINE))
     {
-      m_logger.entering(CLASS, "alias", "alias == " + alias);
+      m_logger.exiting(CLASS, "alias", "alias == " + alias);
     }
 
     return alias;
@@ -164,7 +164,7 @@ public class Lsphysicalvolume implements ICLI
 
     // common_resources is static and is reset on every call, including the nested calls made for
     // error listings.
-    common_resources = CommonUtilities.getResourceBundleLoader(locale,
+    ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
         "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
     if (common_resources == null)
     {
