@@ -129,7 +129,7 @@ public class Lspip implements ICLI
     	String alias = "lspi";
     	if (m_logger.isLoggable(Level.FINE))
         {
-        	m_logger.entering(CLASS, "alias", "alias == "+alias);
+        	m_logger.exiting(CLASS, "alias", "alias == "+alias);
         }
     	return alias;
     }
