@@ -40,8 +40,8 @@ public class Lsrg implements ICLI
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
 
     /**
-     * Static, so every execute call reassigns it, including the nested Lsrg and Lscluster runs
-     * started from within execute.
+     * Not used by execute, which loads its own loader for each call, including the nested Lsrg
+     * and Lscluster runs started from within execute.
      */
     private static ResourceBundleLoader common_resources = null;
 
@@ -176,7 +176,7 @@ public class Lsrg implements ICLI
         
         // Without the common CLI bundle no message can be printed, so the command exits with 29
         // before parsing anything.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         if (common_resources == null)
             return 29;
         // The context is built with the locale as passed in, before it is replaced below.
@@ -404,9 +404,8 @@ public class Lsrg implements ICLI
                         
                         // get the objects for the given cluster
                         objects = serverIntf.getResourceGroups(cluster.getId());
-                        // When the cluster returns no groups, requested names are not reported as
-                        // missing. An empty array prints nothing, and a null one leaves result
-                        // unchanged when operands are given.
+                        // When the cluster returns no groups, requested names are reported with
+                        // NO_RGS (15). Without operands nothing is printed.
                         if (objects != null && objects.length > 0)
                         {                            
                             if (operands != null && operands.length > 0)
@@ -487,6 +486,13 @@ public class Lsrg implements ICLI
                                 }
                             }
                         }
+                        else if (operands != null && operands.length > 0)
+                        {
+                            if (errors == 0)
+                                stderr.write("\n");
+                            stderr.write(MessageHelper.getMessage(cli_messages, "NO_RGS", cluster.getName(), -1) + "\n");
+                            result = 15;
+                        }
                     }
                     catch (PowerHAException ex)
                     {
@@ -538,7 +544,7 @@ public class Lsrg implements ICLI
                             stdout.write(obj.getName() + "\n");
                     }
                 }
-                else if ((operands == null || operands.length == 0) && clCount == validClusters.length)
+                else if (result == -1 && (operands == null || operands.length == 0) && clCount == validClusters.length)
                     result = 0;
             }
             
