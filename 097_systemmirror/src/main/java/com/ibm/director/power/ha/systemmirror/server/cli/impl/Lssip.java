@@ -109,7 +109,7 @@ public class Lssip implements ICLI {
 		
 		String alias = "lssi";
 
-		if(m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS, "alias", "alias == "+alias);
+		if(m_logger.isLoggable(Level.FINE)) m_logger.exiting(CLASS, "alias", "alias == "+alias);
 		return alias;
 	}
 
@@ -135,7 +135,7 @@ public class Lssip implements ICLI {
 		boolean verbose = false;
 		ServiceIP[] objects = (ServiceIP[])null;
 
-		common_resources = CommonUtilities.getResourceBundleLoader(locale,
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
 	    		"com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 	    // Nothing can be reported without the common bundle, so the command stops before any
 	    // output.
@@ -440,10 +440,11 @@ public class Lssip implements ICLI {
 							stderr.write(ex.getMessage() + "\n");
 						}
 						errors++;
+						objects = null;
 					}
 
 					if(objects == null || result != -1) {
-						if(result == -1 && (operands == null || operands.length == 0)) {
+						if(result == -1 && (operands == null || operands.length == 0) && clCount == validClusters.length) {
 							result = 0;
 						}
 					}
