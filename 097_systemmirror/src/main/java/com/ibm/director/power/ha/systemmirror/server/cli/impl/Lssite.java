@@ -47,8 +47,8 @@ public class Lssite implements ICLI
   private final static String CLASS = Lssite.class.getName();
   private static       Logger m_logger = PowerHAServerPlugin.getLogger();
   /**
-   * This is static, so every execute call, including the nested ones below, replaces the loader
-   * used by all instances.
+   * Not used by execute, which loads its own loader for each call, including the nested ones
+   * below.
    */
   private static ResourceBundleLoader common_resources = null; 
   private PowerHAServerDataService serverIntf = new PowerHAServerDataService();
@@ -160,7 +160,7 @@ public class Lssite implements ICLI
     // end objects
 
     
-    common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+    ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
     
     if (common_resources == null)
     {
