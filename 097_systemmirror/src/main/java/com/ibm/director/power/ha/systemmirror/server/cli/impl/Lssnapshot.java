@@ -155,7 +155,7 @@ public class Lssnapshot implements ICLI
         Snapshot[] objects = null;
 
         // See if we can get a ResourceBundleLoader
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                 "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
         // Return code 29 means no usable resource bundle loader or locale. It returns before
