@@ -134,7 +134,7 @@ public class Lssnapshot implements ICLI
 		
 		String alias = "lsss";	
 		if (m_logger.isLoggable(Level.FINE) == true) {
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 		
 		return alias;
@@ -181,7 +181,7 @@ public class Lssnapshot implements ICLI
 	    Node [] allHANodes = null;
 	    
 		// load some of our message resources	    
-	    common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr); //usmicommon
+	    ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr); //usmicommon
 		// Without the common bundle no message can be shown, so this returns 29 before any output
 		// is written.
 		if (common_resources == null)
