@@ -147,7 +147,7 @@ public class Lstape implements ICLI {
         
         // The loader is stored in a static field and replaced on every call. If it cannot be
         // loaded, the command ends with 29 before any parsing.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                 "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         if (common_resources == null) {
             return 29;
