@@ -149,7 +149,7 @@ public class Lsuser implements ICLI {
         // common_resources is static, so every call to execute, including the nested Lsuser calls
         // below, replaces it. A null bundle means no message can be printed, so the only signal is
         // exit code 29.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale_in,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale_in,
                 "com.ibm.usmi.kernel.cli.nls.CLICommon", console_err);
         if (common_resources == null) {
             // We can't do much if we don't have the nls resources.
@@ -556,7 +556,8 @@ public class Lsuser implements ICLI {
                         }
                     } else {
                         // nothing to print; succeed when no users were requested
-                        if (operands == null || operands.length == 0) {
+                        if (exit_code == -1 && (operands == null || operands.length == 0)
+                                && clcount == shells.length) {
                             exit_code = 0;
                         }
                     }
