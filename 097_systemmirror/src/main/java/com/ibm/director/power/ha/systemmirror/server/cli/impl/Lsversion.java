@@ -163,7 +163,7 @@ public class Lsversion implements ICLI
 		boolean bAgentsClusters = false;// flag to be used to specify if versions of the clusters agents required
 		boolean bListOnly = false;		// only list the nodes, without their levels
 
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		// Without the common bundle no usage message can be printed, so the command gives up with
 		// 29 before looking at the arguments.
 		if (common_resources == null)
