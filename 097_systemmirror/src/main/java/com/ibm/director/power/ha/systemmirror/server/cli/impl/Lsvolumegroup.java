@@ -182,7 +182,7 @@ public class Lsvolumegroup implements ICLI
         VolumeGroup[] objects   = null;
         
         // Get the resource bundle specific to this message
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         
         // Return immediately if we can't load the messages
         if (common_resources == null)
