@@ -116,7 +116,7 @@ public class Managedb implements ICLI
 		String alias = "mndb";
 		
 		if ( m_logger.isLoggable(Level.FINE) )
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 
 		return alias;
 	}
