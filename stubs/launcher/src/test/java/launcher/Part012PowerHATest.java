@@ -17,6 +17,7 @@ import com.ibm.director.power.ha.systemmirror.console.wizards.PowerHAWizardsTask
 import com.ibm.director.power.ha.systemmirror.console.wizards.apps.tasks.PowerHAAddAppliWizardFinishTask;
 import com.ibm.director.power.ha.systemmirror.console.wizards.cluster.tasks.PowerHAClusterWizardFinishTask;
 import com.ibm.director.power.ha.systemmirror.server.cli.PowerHACLIConstants;
+import com.ibm.director.power.ha.systemmirror.server.cli.PowerHACLIUtils;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
 import com.ibm.director.power.ha.systemmirror.server.common.util.XmlConfigManager;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
@@ -170,6 +171,32 @@ public class Part012PowerHATest {
 		String lines = "Keeps the resource group on the node where it runs now and never makes an auto-\nfallback to its home node.\n";
 		assertEquals(lines, com.ibm.director.power.ha.systemmirror.server.cli.MessageHelper.formatMessage(text, 0, false, Locale.ENGLISH));
 		assertEquals(lines, com.ibm.director.power.ha.systemmirror.server.common.cli.MessageHelper.formatMessage(text, 0, false, Locale.ENGLISH));
+	}
+
+	/** The list commands on the XML mode's cluster: a name that matches nothing, or an invalid pattern, lists nothing. */
+	@Test
+	public void listCommandsReportWhatTheyDoNotFindAndListNothingAfterAFailure() throws Exception {
+		String dir = XmlConfigManager.getInstance().getXmlFilesDir(), env = "xml/custom/ls_1_713_env.xml", data = "xml/custom/ls_1_713_data.xml";
+		Files.write(new File(dir, env).toPath(), resource("xml/custom/demo_1_713_env.xml").replace("demo_1_713_data", "ls_1_713_data")
+				.getBytes("UTF-8"));
+		Files.write(new File(dir, data).toPath(), resource("xml/custom/demo_1_713_data.xml").replace("demo_1_713_env", "ls_1_713_env")
+				.getBytes("UTF-8"));
+		// the commands read the XML mode's data service, as Checkconsistency makes them do
+		PowerHAServerDataService service = new PowerHAServerDataService();
+		service.init(dir, env, data);
+		PowerHACLIUtils.setPowerHAServerDataService(service);
+		// the cluster's nodes; an invalid pattern fails without listing them
+		String out = command("lsnode -c demo_cluster");
+		assertTrue(out, out.contains("nodeA"));
+		out = command("lsnode -c demo_cluster node[");
+		assertTrue(out, !out.contains("NAME=\"nodeA\"") && out.endsWith("rc=11\n"));
+		// the commands find no networks and no resource groups in the cluster here: a name given is reported
+		out = command("lsnetwork -c demo_cluster net_ether_01");
+		assertTrue(out, out.contains("unable to find any networks") && out.endsWith("rc=15\n"));
+		out = command("lsrg -c demo_cluster rg_app");
+		assertTrue(out, out.contains("unable to find any resource groups") && out.endsWith("rc=15\n"));
+		// the database check lists no cluster and succeeds
+		assertEquals("rc=0\n", command("mndb -d"));
 	}
 
 	@Test
