@@ -40,7 +40,7 @@ public class Mkappmon implements ICLI {
     private static final String classname = Mkappmon.class.getName();
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * Static, so it is shared by all instances and reassigned at the start of every execute call.
+     * Not used by execute, which keeps the loader of each call in a local variable.
      */
     private static ResourceBundleLoader common_resources = null; //global resource bundle object...
     /**
@@ -183,7 +183,7 @@ public class Mkappmon implements ICLI {
         String alias = "mkam";
 
         if (m_logger.isLoggable(Level.FINE)) {
-            m_logger.entering(classname, "alias", "alias == " + alias);
+            m_logger.exiting(classname, "alias", "alias == " + alias);
         }
 
         return alias;
@@ -252,8 +252,8 @@ public class Mkappmon implements ICLI {
         //
         // ------------------------------------------------------------------------
 
-        // store the common resources into a global...
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        // load the common resources for this call...
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                                                                   "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
         if (common_resources == null) {
@@ -265,7 +265,7 @@ public class Mkappmon implements ICLI {
 
         /*
          * The user may have "changed" the locale (which was passed-in). So set
-         * it again from the global value that we set with the call to
+         * it again from the loader that we got with the call to
          * getResourceBundleLoader() above...
          */
         locale = common_resources.getLocale();
@@ -542,11 +542,9 @@ public class Mkappmon implements ICLI {
 
                     // resolve the possibilities here...
                     String data = options.argumentValue("i|instance_count");
-                    // The "\d+" check rejects signs, blanks and non-digits. A digit string too
-                    // large for an int still makes parseInt throw, and the catch-all below turns
-                    // that into help output with result 1. The same applies to the other numeric
-                    // options.
-                    if (data != null && data.matches("\\d+")) {
+                    // The check rejects signs, blanks, non-digits and digit strings too large for
+                    // an int, each with result 14. The same applies to the other numeric options.
+                    if (data != null && data.matches("0*\\d{1,10}") && Long.parseLong(data) <= Integer.MAX_VALUE) {
                         instance_count = Integer.parseInt(data);
                     } else {
                         // Numeric errors do not stop the remaining numeric checks, so several bad
@@ -564,7 +562,7 @@ public class Mkappmon implements ICLI {
                 if (options.argumentGiven("I|monitor_interval")) {
                     // resolve the possibilities here...
                     String data = options.argumentValue("I|monitor_interval");
-                    if (data != null && data.matches("\\d+")) {
+                    if (data != null && data.matches("0*\\d{1,10}") && Long.parseLong(data) <= Integer.MAX_VALUE) {
                         monitor_interval = Integer.parseInt(data);
                     } else {
                         stderr.write("\n" +
@@ -596,7 +594,7 @@ public class Mkappmon implements ICLI {
 
                     // resolve the possibilities here...
                     String data = options.argumentValue("r|restart_count");
-                    if (data != null && data.matches("\\d+")) {
+                    if (data != null && data.matches("0*\\d{1,10}") && Long.parseLong(data) <= Integer.MAX_VALUE) {
                         restart_count = Integer.parseInt(data);
                     } else {
                         stderr.write("\n" +
@@ -613,7 +611,7 @@ public class Mkappmon implements ICLI {
                 if (options.argumentGiven("R|restart_interval")) {
                     // resolve the possibilities here...
                     String data = options.argumentValue("R|restart_interval");
-                    if (data != null && data.matches("\\d+")) {
+                    if (data != null && data.matches("0*\\d{1,10}") && Long.parseLong(data) <= Integer.MAX_VALUE) {
                         restart_interval = Integer.parseInt(data);
                     } else {
                         stderr.write("\n" +
@@ -633,7 +631,7 @@ public class Mkappmon implements ICLI {
                 if (options.argumentGiven("s|stabilization_interval")) {
                     // resolve the possibilities here...
                     String data = options.argumentValue("s|stabilization_interval");
-                    if (data != null && data.matches("\\d+")) {
+                    if (data != null && data.matches("0*\\d{1,10}") && Long.parseLong(data) <= Integer.MAX_VALUE) {
                         stabilization_interval = Integer.parseInt(data);
                     } else {
                         stderr.write("\n" +
