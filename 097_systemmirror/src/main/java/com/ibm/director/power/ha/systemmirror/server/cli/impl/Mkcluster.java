@@ -165,7 +165,7 @@ import java.util.logging.Logger;
 
     if (m_logger.isLoggable(Level.FINE))
     {
-      m_logger.entering(CLASS, "alias", "alias == " + alias);
+      m_logger.exiting(CLASS, "alias", "alias == " + alias);
     }
 
     return alias;
@@ -209,9 +209,9 @@ import java.util.logging.Logger;
     String type = "";
     int site_grace_period = 0;
 
-    // The loader is stored in a static field and reloaded on every execute. Without it no message
+    // Each execute loads its own loader, for its locale. Without it no message
     // can be shown, so the command returns 0x1d at once.
-    common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+    ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
     if (common_resources == null)
     {
