@@ -44,8 +44,7 @@ public class Mkdependency implements ICLI
     // Member Variables
     private static Logger m_logger=PowerHAServerPlugin.getLogger();
     /**
-     * Assigned at the start of each execute and read for the rest of it. Being static, it is
-     * shared by all instances.
+     * Not used by execute, which keeps the loader of each call in a local variable.
      */
     private static ResourceBundleLoader common_resources = null;
     /**
@@ -191,7 +190,7 @@ public class Mkdependency implements ICLI
         String alias = "mkdp";
 
         if ( m_logger.isLoggable(Level.FINE) ) {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
         
         return alias;
@@ -245,7 +244,7 @@ public class Mkdependency implements ICLI
         String[]			serial			= null;
         
         // Get the common NLS ResourceBundle translator.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         if (null == common_resources) {
             // Without the common bundle no message can be localized, so the command stops with
             // status 29 before the arguments are parsed.
