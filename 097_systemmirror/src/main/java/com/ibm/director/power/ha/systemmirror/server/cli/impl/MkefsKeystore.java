@@ -45,8 +45,7 @@ public class MkefsKeystore implements ICLI {
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 
 	/**
-	 * Static and reassigned on every execute call, so all instances share the loader from the most
-	 * recent call.
+	 * Not used by execute, which keeps the loader of each call in a local variable.
 	 */
 	private static ResourceBundleLoader common_resources = null;
 	private PowerHAServerDataService		serverIntf = new PowerHAServerDataService();
@@ -132,7 +131,7 @@ public class MkefsKeystore implements ICLI {
 
 		alias = "mkef";
 
-		if (m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS, "alias", "alias == "+alias);
+		if (m_logger.isLoggable(Level.FINE)) m_logger.exiting(CLASS, "alias", "alias == "+alias);
 		return alias;
 	} // end method alias
 
@@ -187,7 +186,7 @@ public class MkefsKeystore implements ICLI {
         String   efs_password            = null;
 
 		// This is checked before parsing, so without this bundle even help returns 29.
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null) {
 			return 29; // I18N Resource bundle is not found.
 		}
