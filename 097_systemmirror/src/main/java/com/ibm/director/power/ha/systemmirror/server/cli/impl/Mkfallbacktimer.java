@@ -37,7 +37,7 @@ public class Mkfallbacktimer implements ICLI
     private static final String CLASS = Mkfallbacktimer.class.getName();
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * This is static, so every execute() call replaces the loader that all instances see.
+     * Not used by execute(), which keeps the loader of each call in a local variable.
      */
     static private ResourceBundleLoader common_resources = null;
     private PowerHAServerDataService serverIntf = new PowerHAServerDataService();
@@ -124,7 +124,7 @@ public class Mkfallbacktimer implements ICLI
             m_logger.entering(CLASS, "alias");
         String alias = "mkft";
         if (m_logger.isLoggable(Level.FINE))
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         return alias;
     }
 
@@ -162,7 +162,7 @@ public class Mkfallbacktimer implements ICLI
 
         // Without the common CLI resource loader no message can be printed, so the command exits
         // with 29 at once.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         if (common_resources == null)
         {
             return 29;
