@@ -192,7 +192,7 @@ public class Mkfilecollection implements ICLI
         
 
         // Load the resource bundle which has localized messages for standard command line parsing errors (invalid arg, etc)
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon",stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon",stderr);
           // Code 29 means the common message bundle could not be loaded. The same code is used
           // later for an invalid locale on verbose help.
           if (common_resources == null) return 29;
