@@ -601,7 +601,7 @@ public class Mkgroup implements ICLI {
             m_logger.entering(CLASS, "alias");
         String alias = "mkgr";
         if (m_logger.isLoggable(java.util.logging.Level.FINE))
-            m_logger.entering(CLASS, "alias", new StringBuilder("alias == ").append(alias).toString());
+            m_logger.exiting(CLASS, "alias", new StringBuilder("alias == ").append(alias).toString());
         return alias;
     }
 }
