@@ -102,7 +102,7 @@ public class Mkldapcl implements ICLI
 		String alias = "mklc";
 
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", new StringBuilder("alias == ").append(alias).toString());
+			m_logger.exiting(CLASS, "alias", new StringBuilder("alias == ").append(alias).toString());
 		}
 
 		return alias;
@@ -142,7 +142,7 @@ public class Mkldapcl implements ICLI
 		String schema = null;
 		String authentication = null;
 
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
 		// Without the common bundle there is no way to print localized errors, so the command
 		// stops before parsing.
