@@ -114,7 +114,7 @@ public class Mkmethod implements ICLI {
 
     	// get the resource bundle loader:
         
-    	common_resources = CommonUtilities.getResourceBundleLoader(locale,
+    	ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
     			"com.ibm.usmi.kernel.cli.nls.CLICommon", syserr);
     	// This returns before any log exit record is written and before any output, because no
     	// messages can be localized without the bundle.
@@ -416,9 +416,8 @@ public class Mkmethod implements ICLI {
 				exit = 14; // invalid input value
         	}
         	
-			// This still runs after an invalid type has set exit to 14. The unmatched type is
-			// neither snapshot nor verify, so it takes the notify branch, and a missing contact or
-			// events then replaces 14 with 13.
+			// An invalid type has set exit to 14 and is neither snapshot nor verify; the notify
+			// checks are skipped for it, so 14 stands.
 			if( type.equals("snapshot") || type.equals("verify") ) {
         		// require the file argument:
         		if( file == null || file.trim().length()==0 ) {
@@ -428,7 +427,7 @@ public class Mkmethod implements ICLI {
     				exit = 13; // missing required argument
         		}
         		
-        	} else {
+        	} else if( exit == -1 ) {
         		// require the contact argument:
         		if( contact == null || contact.trim().length()==0 ) {
                 	syserr.write("\n"+
@@ -660,7 +659,7 @@ public class Mkmethod implements ICLI {
         }
         alias = "mkmd";
         if (m_logger.isLoggable(Level.FINE)) {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
         return alias;
     } // alias
