@@ -158,7 +158,7 @@ public class Mknode implements ICLI{
 		String alias = "mknd";
 
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS,"alias","alias == " + alias);
+			m_logger.exiting(CLASS,"alias","alias == " + alias);
 		}
 		return alias;
 	}
@@ -215,7 +215,7 @@ public class Mknode implements ICLI{
 
 		// Without the common bundle no localized error can be printed, so the command exits with
 		// 29 before parsing anything.
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null){
 			return 29;
 		}
