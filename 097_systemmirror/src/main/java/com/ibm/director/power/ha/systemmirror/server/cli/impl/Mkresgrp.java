@@ -729,11 +729,10 @@ public class Mkresgrp implements ICLI
             if (options.argumentGiven("T|script_timeout"))
             {
                 data = options.argumentValue("T|script_timeout");
-                // Only plain digits are accepted, so a sign or a negative number is rejected with
-                // 14. "0" passes here, but creation only applies a timeout above zero. A digit
-                // string larger than Integer.MAX_VALUE makes parseInt throw, which lands in the
-                // generic handler with exit code 1.
-                if (data != null && data.matches("\\d+"))
+                // Only plain digits are accepted, so a sign, a negative number or a digit string
+                // larger than Integer.MAX_VALUE is rejected with 14. "0" passes here, but creation
+                // only applies a timeout above zero.
+                if (data != null && data.matches("0*\\d{1,10}") && Long.parseLong(data) <= Integer.MAX_VALUE)
                 {
                     script_timeout = Integer.parseInt(data);
                 }
