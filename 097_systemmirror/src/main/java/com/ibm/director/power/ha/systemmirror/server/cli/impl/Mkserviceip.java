@@ -160,7 +160,7 @@ import java.util.logging.Logger;
 		String alias = "mksi";
 
 		if ( m_logger.isLoggable(Level.FINE))
-			m_logger.entering(CLASS, "alias", "alias == "+alias);
+			m_logger.exiting(CLASS, "alias", "alias == "+alias);
 		return alias;
 	}
 
