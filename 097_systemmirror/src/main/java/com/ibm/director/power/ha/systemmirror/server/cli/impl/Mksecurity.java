@@ -218,7 +218,7 @@ public class Mksecurity implements ICLI {
 		Integer refreshRate = null;
 
 		// Verify the resource bundles could be loaded
-		common_resources = CommonUtilities.getResourceBundleLoader(locale,
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
 				"com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
 		// Without the common CLI bundle no messages can be printed, so 29 is returned at once.
