@@ -187,7 +187,7 @@ public class Mksite implements ICLI {
         String repositoriesStr = null;
         Repository[] repositories = null;
             
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                 "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         
         // Without this bundle no error text can be formatted, so the method exits with 29 before
