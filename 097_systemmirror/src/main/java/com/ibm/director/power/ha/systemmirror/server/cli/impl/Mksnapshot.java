@@ -37,8 +37,7 @@ public class Mksnapshot implements ICLI {
     private static final String CLASS = Mksnapshot.class.getName();
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * Static, and reassigned on every execute call, so all instances see the bundle of the most
-     * recent call.
+     * Not used by execute, which keeps the loader of each call in a local variable.
      */
     private static ResourceBundleLoader common_resources = null;
 	
@@ -179,7 +178,7 @@ public class Mksnapshot implements ICLI {
         String methods 							   = null;
                 
         //Load the global CLI resource bundle
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         if(common_resources == null) {
             // Returns before any parsing if the common bundle cannot be loaded. Nothing else has
             // been written to stdout at that point.
