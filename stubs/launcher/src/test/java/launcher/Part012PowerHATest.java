@@ -199,6 +199,36 @@ public class Part012PowerHATest {
 		assertEquals("rc=0\n", command("mndb -d"));
 	}
 
+	/** The mk commands' argument errors keep their own exit code: help with an option that reads the cluster, a number too large for an int, a cluster error after conflicting options. */
+	@Test
+	public void mkCommandsEndTheirArgumentErrorsWithTheirOwnCode() throws Exception {
+		String out = command("mkresgrp -h -a app1");
+		assertTrue(out, out.split("Command Alias: mkrg").length == 2 && out.endsWith("rc=0\n"));
+		out = command("mkmethod -h -r x");
+		assertTrue(out, !out.contains("invalid value") && out.endsWith("rc=0\n"));
+		out = command("mkmethod -c no_such_cluster -t notify -C a@b -e ev -r 99999999999 m1");
+		assertTrue(out, out.contains("invalid value specified for \"-r|--retry\": \"99999999999\"") && out.endsWith("rc=14\n"));
+		out = command("mkappmon -c no_such_cluster -a app1 -m longrunning -t custom -M /bin/true -i 99999999999 mon1");
+		assertTrue(out, out.contains("invalid value specified for \"-i|--instance_count\"") && out.endsWith("rc=14\n"));
+		out = command("mkdependency -c no_such_cluster -s rg1 -S rg2 -a rg3");
+		assertTrue(out, out.contains("ERROR: this operation requires a single, valid cluster.") && !out.contains("START_AFTER")
+				&& out.endsWith("rc=1\n"));
+	}
+
+	/** mkldapsrv's usage heads each form with its text; a cluster with neither form's options asks for one, and -p serves the existing form's password too. */
+	@Test
+	public void mkldapsrvHeadsItsFormsAndAsksForTheOptionsOfOne() throws Exception {
+		String out = command("mkldapsrv -h");
+		assertTrue(out, out.contains("For defining a new LDAP server configuration:\nsmcli sysmirror/mkldapsrv {-c|--cluster}")
+				&& out.contains("For using an existing LDAP server configuration:\nsmcli sysmirror/mkldapsrv {-c|--cluster}")
+				&& !out.contains("LDAP_CONFIG") && out.endsWith("rc=0\n"));
+		out = command("mkldapsrv -c no_such_cluster srv1");
+		assertTrue(out, out.contains("-a|--admin_dn") && out.endsWith("rc=13\n"));
+		out = command("mkldapsrv -c no_such_cluster -b cn=bind -p secret -B dc=x -t 636 -k /key -K kpw srv1");
+		assertTrue(out, !out.contains("-P|--password") && out.contains("ERROR: this operation requires a single, valid cluster.")
+				&& out.endsWith("rc=1\n"));
+	}
+
 	@Test
 	public void removeCommandsFindTheBundleOfTheirConfirmationTexts() throws Exception {
 		// no cluster is managed here, so no rm command reaches its confirmation; each run reads its bundle first, -h too
