@@ -45,8 +45,8 @@ public class Mkuser implements ICLI {
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 	private PowerHAServerDataService serverIntf = new PowerHAServerDataService();
 	/**
-	 * This is static but is reassigned at the start of every execute() call, so all instances
-	 * share the bundle loaded by the most recent call. help() does not read it.
+	 * Not assigned: each execute() call loads its own bundle into a local variable. help() does
+	 * not read it.
 	 */
 	private static ResourceBundleLoader common_resources = null;
 
@@ -282,7 +282,7 @@ public class Mkuser implements ICLI {
 		String alias = "mkur"; //$NON-NLS-1$
 
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == " + alias); //$NON-NLS-1$ //$NON-NLS-2$
+			m_logger.exiting(CLASS, "alias", "alias == " + alias); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		return alias;
 	}
@@ -372,7 +372,7 @@ public class Mkuser implements ICLI {
 		String secondary_auth = null;
 		String disGroups = null;
 
-		common_resources = CommonUtilities.getResourceBundleLoader(locale,
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
 				"com.ibm.usmi.kernel.cli.nls.CLICommon", stderr); //$NON-NLS-1$
 		if (common_resources == null) {
 			// Returns 29 when the common CLI bundle cannot be loaded. In that case nothing is
