@@ -188,7 +188,7 @@ public class Moveresgrp implements ICLI
 		
 		if (m_logger.isLoggable(Level.FINE))
 		{
-		    m_logger.entering(CLASS, "alias",
+		    m_logger.exiting(CLASS, "alias",
 		    				  "alias == " + alias);
 		}
 		
@@ -281,7 +281,7 @@ public class Moveresgrp implements ICLI
 	    String state =
 	    	null;
 	    
-		common_resources =
+		ResourceBundleLoader common_resources =
 			CommonUtilities.getResourceBundleLoader(
 					locale,
 					"com.ibm.usmi.kernel.cli.nls.CLICommon",
