@@ -117,7 +117,7 @@ public class Rfcluster implements ICLI {
 		
 		final String alias = "rfcl";
 		
-		if (m_logger.isLoggable(Level.FINE)) {m_logger.entering (CLASS, "alias", "alias == " + alias);}
+		if (m_logger.isLoggable(Level.FINE)) {m_logger.exiting (CLASS, "alias", "alias == " + alias);}
 		return (alias);
 	}
 	
