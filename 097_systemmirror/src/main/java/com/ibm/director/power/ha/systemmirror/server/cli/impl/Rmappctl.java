@@ -160,7 +160,7 @@ public class Rmappctl
 
 		// Load the common CLI resource bundle first so that any usage options
 		// can be returned with this locale's messages.
-		common_resources = CommonUtilities.getResourceBundleLoader(
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(
 					locale,
 					"com.ibm.usmi.kernel.cli.nls.CLICommon",
 					stderr);
@@ -351,8 +351,7 @@ public class Rmappctl
 			// Find the object specified by the operand(s) or all Applications
 			// Get all of the exsiting application names for the cluster.
 			try {
-				// A PowerHAException here only counts an error and leaves result at -1. The later
-				// steps still run, and the final tally turns the count into 11.
+				// A PowerHAException here counts an error and ends the command with 11.
 				allObjects = serverIntf.getApplications(cluster.getId());
 				if (allObjects == null || allObjects.length == 0) {
 					if (all == false && operands != null && operands.length > 0) {
@@ -379,7 +378,7 @@ public class Rmappctl
  									// the whole name, so "app.*" selects every controller whose
  									// name starts with "app". A name is added once even if several
  									// operands match it.
- 									if (obj.getName().matches(cand)) {
+ 									if (matches(obj.getName(), cand)) {
 										validObjects.put(obj.getName(), null);
 										break;
 									}
@@ -387,13 +386,12 @@ public class Rmappctl
 							}
 						}
 					}
-					// The missing-name report runs whenever the count of matched controllers
-					// differs from the count of operands. The list only names operands that are
-					// not themselves a matched key.
-					if (operands != null && operands.length > 0 && (validObjects == null || validObjects.size() == 0 || validObjects.size() != operands.length)) {
+					// The missing-name report runs whenever an operand matched no controller. The
+					// list names those operands.
+					if (operands != null && operands.length > 0 && (validObjects == null || validObjects.size() == 0 || !allMatched(validObjects, operands))) {
 						String objects_not_found = "";
 						for (String cand : operands) {
-							if (validObjects == null || validObjects.containsKey(cand) == false) {
+							if (validObjects == null || matchesAny(validObjects, cand) == false) {
 								if (objects_not_found.length() > 0) {
 									objects_not_found += ", ";
 								}
@@ -420,6 +418,7 @@ public class Rmappctl
 				}
 				m_logger.logp(Level.SEVERE, CLASS, "execute", "The call to getApplications(" + cluster.getId() + ") failed with an exception: " + ex);
 				errors++;	
+				result = 11;
 			}
 		}
 		if (result == -1 && cluster != null) {
@@ -494,5 +493,28 @@ public class Rmappctl
 			m_logger.exiting(CLASS, "execute", result);
 		}
 		return result;
+	}
+
+	/* An operand names an object by its name or as a pattern that matches the whole name; an invalid pattern only by its name. */
+	private static boolean matches(String name, String cand) {
+		try {
+			return name.equals(cand) || name.matches(cand);
+		} catch (java.util.regex.PatternSyntaxException e) {
+			return false;
+		}
+	}
+
+	private static boolean matchesAny(HashMap<String, String> names, String cand) {
+		for (String name : names.keySet())
+			if (matches(name, cand))
+				return true;
+		return false;
+	}
+
+	private static boolean allMatched(HashMap<String, String> names, String[] operands) {
+		for (String cand : operands)
+			if (!matchesAny(names, cand))
+				return false;
+		return true;
 	}
 }
