@@ -181,7 +181,7 @@ public class Rmappmon implements ICLI {
 
         //Step 1 - Load the common resource bundle
         //
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         if (common_resources == null)  {
            // Exit code 29 is returned before any option is parsed, when the common CLI bundle
            // cannot be loaded.
@@ -413,7 +413,7 @@ public class Rmappmon implements ICLI {
                                         // whole monitor name, so "am.*" selects every monitor
                                         // whose name starts with "am". The loop stops at the first
                                         // operand that matches, so a monitor is added once.
-                                        if (obj.getName().matches(cand)) {
+                                        if (matches(obj.getName(), cand)) {
                                              validObjects.put(obj.getName(), null); // key is the name, value is arbitrary
                                              break;
                                         }
@@ -423,19 +423,15 @@ public class Rmappmon implements ICLI {
                         }
                     }
                     if (operands != null && operands.length > 0) {
-                        // Success here needs the number of distinct selected names to equal the
-                        // number of operands. For example, operands "am1,am2" that select am1 and
-                        // am2 give 2 == 2. A single pattern that selects three monitors gives 3 !=
-                        // 1 and takes the not-found branch.
-                        if ((validObjects != null && validObjects.size() > 0) && (validObjects.size() == operands.length))
+                        // Success here needs every operand to match a selected name. For example,
+                        // a single pattern that selects three monitors passes.
+                        if ((validObjects != null && validObjects.size() > 0) && allMatched(validObjects, operands))
                             ; // OK
                         else {
                             String objects_not_found = "";
                             for (String cand : operands) {
-                                // An operand counts as found only if its literal text is a
-                                // selected name. A pattern operand is listed here even when it
-                                // matched something.
-                                if (validObjects == null || validObjects.containsKey(cand) == false) {
+                                // An operand counts as found if it matches a selected name.
+                                if (validObjects == null || matchesAny(validObjects, cand) == false) {
                                     if (objects_not_found.length() > 0)
                                         objects_not_found += ", ";
                                     objects_not_found += cand;
@@ -453,9 +449,7 @@ public class Rmappmon implements ICLI {
                     }
                 }
             } catch (PowerHAException ex) {
-                // A failed lookup leaves result at -1, so the removal step still runs. Without -C
-                // it prints the prompt and exits 13. With -C, validObjects is empty, a second
-                // error is counted and the exit code is 11.
+                // A failed lookup ends the command with 11; the removal step is skipped.
                 if (errors == 0) stderr.write("\n");
                 stderr.write(MessageHelper.getMessage(cli_messages, "OPERATION_FAILED", -1)+"\n");
                 if (ex.getErrorMessage() != null)
@@ -464,6 +458,7 @@ public class Rmappmon implements ICLI {
                 // succeeded.
                 m_logger.logp(Level.SEVERE, CLASS, "execute", "The call to getApplicationMonitors("+cluster.getId()+") failed with an exception: "+ex);
                 errors++;
+                result = 11;
             }
         }
 
@@ -532,5 +527,28 @@ public class Rmappmon implements ICLI {
             m_logger.exiting(CLASS, "execute", Integer.valueOf(result));
 
 	return result;  
+    }
+
+    /* An operand names an object by its name or as a pattern that matches the whole name; an invalid pattern only by its name. */
+    private static boolean matches(String name, String cand) {
+        try {
+            return name.equals(cand) || name.matches(cand);
+        } catch (java.util.regex.PatternSyntaxException e) {
+            return false;
+        }
+    }
+
+    private static boolean matchesAny(HashMap<String, String> names, String cand) {
+        for (String name : names.keySet())
+            if (matches(name, cand))
+                return true;
+        return false;
+    }
+
+    private static boolean allMatched(HashMap<String, String> names, String[] operands) {
+        for (String cand : operands)
+            if (!matchesAny(names, cand))
+                return false;
+        return true;
     }
 }
