@@ -143,7 +143,7 @@ public class Rmcluster implements ICLI
 
         if(m_logger.isLoggable(Level.FINE))
         {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
 
         return alias;
