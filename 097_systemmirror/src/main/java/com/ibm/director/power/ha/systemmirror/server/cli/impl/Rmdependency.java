@@ -157,7 +157,7 @@ public class Rmdependency implements ICLI {
         
         String alias = "rmdp";
         if (m_logger.isLoggable(Level.FINE)) {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
         return alias;
     }
@@ -587,6 +587,7 @@ public class Rmdependency implements ICLI {
                         "The call to getDependencies(" + cluster.getId() +
                         ") failed with an exception: " + ex);
                 errors += 1;
+                result = 11;
             }
         }
         
