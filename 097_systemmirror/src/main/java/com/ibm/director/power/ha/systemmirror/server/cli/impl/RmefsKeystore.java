@@ -146,7 +146,7 @@ public class RmefsKeystore implements ICLI {
 			confirmed = false;
 
 		// Load the common CLI resources
-		common_resources = CommonUtilities.getResourceBundleLoader(locale,
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
 			"com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null) {
 			// No message is written here; the loader was given stderr for its own reporting.
