@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.PatternSyntaxException;
 
 @Copyright("\n\n"
          + "Licensed Materials - Property of IBM\n\n"
@@ -203,7 +204,7 @@ public class Rmfallbacktimer implements ICLI
         
         // Create a ResourceBundleLoader object from CLICommon.  It will be used to look up error messages that are common to most CLIs.
 
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
         // If our call to getResourceBundleLoader(...) returned a null object, we need to exit at this point    	
         if (common_resources == null) return 29;
@@ -561,6 +562,12 @@ public class Rmfallbacktimer implements ICLI
         		errorIndex++;
         		
         		result = 11;
+        		
+        	} catch (PatternSyntaxException e) {
+        		
+        		stderr.write("\n"+common_resources.getTString("usage.err.InvalidCmdOpt", new String [] {"\""+e.getPattern()+"\""})+"\n");
+        		
+        		result = 1;
         		
         	}
         	
