@@ -142,7 +142,7 @@ public class Rmfilecollection implements ICLI
          m_logger.entering(CLASS, "alias");
       String alias = "rmfc";
       if (m_logger.isLoggable(Level.FINE))
-         m_logger.entering(CLASS, "alias", "alias == " + alias);
+         m_logger.exiting(CLASS, "alias", "alias == " + alias);
       return alias;
    }
    
@@ -177,7 +177,7 @@ public class Rmfilecollection implements ICLI
       FileCollection[] allObjects = null;
       HashMap<String,String> validObjects = new HashMap<String,String>();
 
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                 "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
       // The bundle loader is needed for every later message, so the command stops before parsing
       // options.
@@ -467,9 +467,7 @@ public class Rmfilecollection implements ICLI
           stderr.write("\n" + common_resources.getTString("usage.err.InvalidCmdOpt", new String[]{"\"" + ex.getPattern() + "\""}) + "\n");
           result = 1;
         } catch (PowerHAException ex) {
-          // After a listing failure, result stays -1 and only errors is raised. The confirmation
-          // stage below therefore still runs, and the final code becomes 11 unless -C is missing,
-          // which gives 13.
+          // A listing failure ends the command with 11; the confirmation stage below is skipped.
           if (errors == 0)
             stderr.write("\n");
           stderr.write(MessageHelper.getMessage(cli_messages, "OPERATION_FAILED", -1) + "\n");
@@ -480,6 +478,7 @@ public class Rmfilecollection implements ICLI
                 "The call to getFileCollections(" + 
                 cluster.getId() + ") failed with an exception: " + ex);
           errors++;
+          result = 11;
         }
       }
       
