@@ -114,7 +114,7 @@ public class Rmgroup implements ICLI{
 	public static String alias() {
 		if (m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS, "alias");
 		String alias = "rmgr";
-		if (m_logger.isLoggable(Level.FINE)) m_logger.entering(CLASS, "alias", "alias == " + alias );
+		if (m_logger.isLoggable(Level.FINE)) m_logger.exiting(CLASS, "alias", "alias == " + alias );
 		return alias;
 	}
 	
@@ -159,7 +159,7 @@ public class Rmgroup implements ICLI{
 		HashMap<String, String> validObjects = new HashMap<String, String>();
 		
 //		 load common messages
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if ( common_resources == null ) {
 			// Nothing can be reported without the common bundle, so the command exits before
 			// parsing any arguments.
