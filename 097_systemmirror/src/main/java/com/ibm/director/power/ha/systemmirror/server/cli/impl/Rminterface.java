@@ -148,7 +148,7 @@ public class Rminterface implements ICLI {
 		}
 		String alias = "rmif";
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 		return alias;
 	}
@@ -185,7 +185,7 @@ public class Rminterface implements ICLI {
 		HashMap<String,String> validInterfaces = new HashMap<String,String>();
 
 		/* Load Resource Bundle */
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null) {
 			return 29;
 		}
