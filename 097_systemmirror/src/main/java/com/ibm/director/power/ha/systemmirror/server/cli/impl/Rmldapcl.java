@@ -162,7 +162,7 @@ public class Rmldapcl implements ICLI {
 		/*
 		 * Load resource bundles.
 		 */
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		// Nothing has been parsed yet, so a bundle-load failure ends the command here with 29 and
 		// no usage text.
 		if (common_resources == null) { return 29; }
