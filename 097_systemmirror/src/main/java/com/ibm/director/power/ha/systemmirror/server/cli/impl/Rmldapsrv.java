@@ -165,7 +165,7 @@ public class Rmldapsrv
         String alias = "rmsr";
 
         if (m_logger.isLoggable(Level.FINE))
-            m_logger.entering(
+            m_logger.exiting(
                 CLASS,
                 "alias",
                 new StringBuilder()
@@ -219,7 +219,7 @@ public class Rmldapsrv
         PowerHAContext powerHAContext = null;
         
         // Get the necessary NLS resources objects.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
                         "com.ibm.usmi.kernel.cli.nls.CLICommon",
                          stderr);
 
