@@ -163,9 +163,9 @@ public class Rmmethod implements ICLI
         Method[] allObjects = null;
         // Maps each matched method name to its type as reported by the server.
         HashMap<String, String> validObjects = new HashMap<String, String>();
-        // The loader is stored in a static field and replaced on every call. Without it no message
+        // Each call loads its own loader into a local variable. Without it no message
         // can be printed, so the command stops with 29 first.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         if (common_resources == null)
         {
             return 29;
@@ -475,6 +475,7 @@ public class Rmmethod implements ICLI
                 }
                 m_logger.logp(Level.SEVERE, CLASS, "execute", "The call to getMethods(" + cluster.getId() + ") failed with an exception: " + ex);
                 errors++;
+                result = 11;
             }
         }
         if (result == -1 && cluster != null)
