@@ -110,7 +110,7 @@ public class Rmnetwork implements ICLI {
 		String alias = "rmnw";
 
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 		return alias;
 	}
@@ -363,16 +363,15 @@ public class Rmnetwork implements ICLI {
 		        			}
 		        		}
 		        	}
-	        		// Only an operand equal to a network name counts as found, and the count of
-	        		// found names must equal the operand count. A repeated operand or a pattern
-	        		// matching several networks therefore also stops the command with 11. This
-	        		// also applies when operands are given together with -a.
+	        		// Every operand must match a network name; those that match none are reported
+	        		// and stop the command with 11. This also applies when operands are given
+	        		// together with -a.
 	        		if (operands != null && operands.length > 0 &&
 	        				(validObjects == null || (validObjects != null && validObjects.size() == 0) ||
-	        						(validObjects != null && validObjects.size() != operands.length)) ) {
+	        						(validObjects != null && !allMatched(validObjects, operands))) ) {
 	        			String objects_not_found = "";
 	        			for (String cand : operands) {
-	        				if (validObjects == null || ! validObjects.containsKey(cand)) {
+	        				if (validObjects == null || ! matchesAny(validObjects, cand)) {
 	        					if (objects_not_found.length() > 0)
 	        						objects_not_found += ", ";
 		        				objects_not_found += cand;
@@ -500,4 +499,18 @@ public class Rmnetwork implements ICLI {
 	private static Logger m_logger = PowerHAServerPlugin.getLogger();
 
 	private static ResourceBundleLoader common_resources = null;
+
+	private static boolean matchesAny(HashMap<String, String> names, String cand) {
+		for (String name : names.keySet())
+			if (name.matches(cand))
+				return true;
+		return false;
+	}
+
+	private static boolean allMatched(HashMap<String, String> names, String[] operands) {
+		for (String cand : operands)
+			if (!matchesAny(names, cand))
+				return false;
+		return true;
+	}
 }
