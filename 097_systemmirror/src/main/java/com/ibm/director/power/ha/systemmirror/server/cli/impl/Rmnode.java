@@ -122,7 +122,7 @@ public class Rmnode implements ICLI {
         }
         String alias = "rmnd";
         if ( m_logger.isLoggable(Level.FINE) ) {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
         return alias;
     }
@@ -157,9 +157,9 @@ public class Rmnode implements ICLI {
         boolean confirmed = false;
         boolean all = false;
         
-        // This static loader is reassigned on every call. The usage and error messages below all
-        // read the one set here.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        // Each call loads its own loader into a local variable. The usage and error messages below
+        // all read the one set here.
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         // Returns before any output when the common CLI resources cannot be loaded.
         if ( common_resources == null ) return 29;
         PowerHAContext powerHAContext = PowerHAContextHelper.getPowerHAContextForCLI(common_resources, locale);
