@@ -151,7 +151,7 @@ public class Rmpersistentip implements ICLI{
 		String alias = "rmsi";
 
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 
 		return alias;
@@ -227,7 +227,7 @@ public class Rmpersistentip implements ICLI{
 		/*
 		 * Make sure our resource bundles are found.
 		 */
-		common_resources = CommonUtilities
+		ResourceBundleLoader common_resources = CommonUtilities
 				.getResourceBundleLoader(
 						locale,
 						"com.ibm.usmi.kernel.cli.nls.CLICommon", err);
