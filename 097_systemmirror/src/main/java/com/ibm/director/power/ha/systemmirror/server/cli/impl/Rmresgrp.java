@@ -152,7 +152,7 @@ public class Rmresgrp implements ICLI {
 		String alias = "rmrg";
 
 		if (m_logger.isLoggable(Level.FINE))
-			m_logger.entering(CLASS, "alias", "alias == "+ alias);
+			m_logger.exiting(CLASS, "alias", "alias == "+ alias);
 
 		return alias;
 	}
@@ -193,7 +193,7 @@ public class Rmresgrp implements ICLI {
 	    HashMap<String,String> validObjects 			= new HashMap<String,String>();
 			
 		// Load the common CLI messages
-		common_resources = CommonUtilities.getResourceBundleLoader(locale,"com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,"com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         // 29 is returned when the common messages cannot be loaded; verbose help with an invalid
         // locale also returns 29.
         if (common_resources == null) 
@@ -454,6 +454,7 @@ public class Rmresgrp implements ICLI {
 					stderr.write(e.getErrorMessage()+"\n");	
                 m_logger.logp(Level.SEVERE,CLASS,"execute","The call to getResourceGroups("+cluster.getId()+") failed with an exception: "+e);
 				errors++;
+				result = 11;
 			}
 		}
 		
