@@ -255,6 +255,13 @@ public class Part012PowerHATest {
 		assertEquals("Are you sure you want to remove this LDAP Server?", texts.getString("LDAP_SERVER_CONFIRM_REMOVE"));
 	}
 
+	/** Help asked with both --node and --site prints the help alone and ends with 0: no conflict error overwrites its code. */
+	@Test
+	public void moveresgrpHelpWithNodeAndSiteEndsWithZero() throws Exception {
+		String out = command("moveresgrp -h -c ha1 -n nodeA -s site1 rg1");
+		assertTrue(out, out.contains("smcli sysmirror/moveresgrp") && !out.contains("--node, --site") && out.endsWith("rc=0\n"));
+	}
+
 	@Test
 	public void layoutPageRendersItsFields() throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("console.port")
