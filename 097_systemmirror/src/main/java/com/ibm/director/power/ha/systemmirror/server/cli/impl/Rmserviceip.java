@@ -365,11 +365,9 @@ public class Rmserviceip implements ICLI {
 								validObjects.put(obj.getName(), null);
 							} else if (operands != null && operands.length > 0) {
 								for (String cand : operands) {
-									// Each operand is used as a regular expression that must match
-									// the whole service IP name, so one operand can select several
-									// names and regex characters such as "." are not taken
-									// literally.
-									if (obj.getName().matches(cand)) {
+									// Each operand is compared as a literal name, so one operand
+									// selects at most one service IP.
+									if (obj.getName().equals(cand)) {
 										validObjects.put(obj.getName(), null);
 										break;
 									}
