@@ -150,7 +150,7 @@ public class Rmsite implements ICLI
 		boolean all = false;
 
 		// Perform the ResourceBundleLoader intialization, if necessary.
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null)
 		{
 			return 29;
