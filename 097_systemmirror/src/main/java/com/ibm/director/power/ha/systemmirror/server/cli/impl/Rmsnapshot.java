@@ -88,7 +88,7 @@ public class Rmsnapshot implements ICLI
 	{
 		if (m_logger.isLoggable(Level.FINE)) { m_logger.entering(CLASS, "alias"); }
 		String alias = "rmss";
-		if (m_logger.isLoggable(Level.FINE)) { m_logger.entering(CLASS, "alias", "alias == " + alias); }
+		if (m_logger.isLoggable(Level.FINE)) { m_logger.exiting(CLASS, "alias", "alias == " + alias); }
 		return alias;
 	}
 	
