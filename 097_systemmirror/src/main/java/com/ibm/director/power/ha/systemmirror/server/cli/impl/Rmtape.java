@@ -162,7 +162,7 @@ public class Rmtape implements ICLI
 
         if (m_logger.isLoggable(Level.FINE))
             {
-            m_logger.entering(CLASS, "alias", "alias == "+alias);
+            m_logger.exiting(CLASS, "alias", "alias == "+alias);
             }
 
         return alias;
@@ -208,8 +208,8 @@ public class Rmtape implements ICLI
         HashMap<String,String> validObjects = new HashMap<String,String>();
         
 
-        // common_resources is a static field that is overwritten on every execute call.
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        // Each execute call keeps its own loader, not the static field.
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
         if (common_resources == null)
             {
