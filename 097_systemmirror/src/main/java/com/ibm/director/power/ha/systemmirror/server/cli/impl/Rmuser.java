@@ -95,7 +95,7 @@ public class Rmuser implements ICLI {
 	public static String alias() {
 		if (m_logger.isLoggable(Level.FINE)) { m_logger.entering(CLASS, "alias"); } //$NON-NLS-1$
 		String alias = "rmur"; //$NON-NLS-1$
-		if (m_logger.isLoggable(Level.FINE)) { m_logger.entering(CLASS, "alias", "alias == "+alias); } //$NON-NLS-1$ //$NON-NLS-2$
+		if (m_logger.isLoggable(Level.FINE)) { m_logger.exiting(CLASS, "alias", "alias == "+alias); } //$NON-NLS-1$ //$NON-NLS-2$
 		return alias;
 	}
 
