@@ -117,7 +117,7 @@ public class Rssnapshot implements ICLI {
         }
         String alias = "rsss";
         if (m_logger.isLoggable(Level.FINE)) {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
         return alias;
     }
