@@ -138,7 +138,7 @@ public class Startcluster implements ICLI {
 
 		String alias = "stcl";
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == "+alias);
+			m_logger.exiting(CLASS, "alias", "alias == "+alias);
 		}
 
 		return alias;
@@ -347,7 +347,7 @@ public class Startcluster implements ICLI {
 			}
 
 			// These flags are read even after an earlier error. They only take effect if the
-			// result is still -1.
+			// result is still -1; the -t and -w values are checked only then.
 			if( options.argumentGiven("m|manage") ) {
 				manage = true;
 			}
@@ -372,7 +372,7 @@ public class Startcluster implements ICLI {
 				force = true;
 			}
 
-			if( options.argumentGiven("t|timeout") ) {
+			if( result == -1 && options.argumentGiven("t|timeout") ) {
 				data = options.argumentValue("t|timeout");
 				// Only plain digits pass, so signs, blanks and negative values are rejected with
 				// exit code 14. A value too large for an int, such as "99999999999", still passes
@@ -387,7 +387,7 @@ public class Startcluster implements ICLI {
 					timeout = Integer.parseInt(data);
 			}
 
-			if( options.argumentGiven("w|when") ) {
+			if( result == -1 && options.argumentGiven("w|when") ) {
 				data = options.argumentValue("w|when");
 				// The -w value is matched on its first letter only, ignoring case, so "r",
 				// "Restart" and "rest" all select "restart".
@@ -455,9 +455,8 @@ public class Startcluster implements ICLI {
 			}
 		}
 
-		// -C and -g cannot be combined. This check runs even when an earlier stage already set a
-		// result, and it replaces that result with 1.
-		if (clinfo && clinfoCG) {
+		// -C and -g cannot be combined. This check runs only while no earlier stage set a result.
+		if (result == -1 && clinfo && clinfoCG) {
 			stderr.write("\n"+MessageHelper.getMessage(cli_messages, "INCOMPATIBLE_OPTIONS", "--start_clinfo, -- start_clinfo_cg", -1)+"\n");
 			stderr.write("\n"+help(false, locale)+"\n");
 			result = 1;
