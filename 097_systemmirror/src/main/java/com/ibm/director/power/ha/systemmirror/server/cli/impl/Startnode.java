@@ -152,7 +152,7 @@ public class Startnode implements ICLI
         String alias = "stnd";
         
         if( m_logger.isLoggable( Level.FINE )) {
-            m_logger.entering( CLASS, "alias", "alias == "+alias );
+            m_logger.exiting( CLASS, "alias", "alias == "+alias );
         }    
         return alias;
     }
