@@ -392,8 +392,8 @@ public class Stopcluster implements ICLI
 	            }
 	        }
 	
-	        // These option checks run whatever result already holds, so a bad -t or -w value sets
-	        // 14 even after help was printed or a cluster error was set.
+	        // The -t and -w values are checked only while result is still -1, so help or an
+	        // earlier error keeps its own code.
 	        if(options.argumentGiven("b|broadcast"))
 	        {
 	        	broadcast = true;
@@ -405,7 +405,7 @@ public class Stopcluster implements ICLI
 		    	manage = "unmanage";
 		    }
 
-		    if(options.argumentGiven("t|timeout"))
+		    if(result == -1 && options.argumentGiven("t|timeout"))
 	        {
 	            String data = options.argumentValue("t|timeout");
 	            // Only plain digits pass, so negative and signed values are rejected with 14.
@@ -427,7 +427,7 @@ public class Stopcluster implements ICLI
 	            }
 	        }
 
-	        if(options.argumentGiven("w|when"))
+	        if(result == -1 && options.argumentGiven("w|when"))
 	        {
 	            String data = options.argumentValue("w|when");
 	            // Only the first letter counts, case-insensitively: "Now", "nope" and "n" all mean
