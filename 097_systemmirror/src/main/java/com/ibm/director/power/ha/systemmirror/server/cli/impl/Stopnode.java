@@ -185,7 +185,7 @@ public class Stopnode implements ICLI
 		//                      PROCESS COMMAND LINE OPTIONS 
 		// ------------------------------------------------------------------------
 
-		common_resources = CommonUtilities.getResourceBundleLoader(locale,
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,
 				"com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 
 		// If failed to load the resource bundle loader for the locale, error out
