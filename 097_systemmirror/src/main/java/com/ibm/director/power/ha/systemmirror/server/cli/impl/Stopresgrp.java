@@ -203,7 +203,7 @@ public class Stopresgrp implements ICLI {
     String[] nodes = null;
 
     // figure out locale
-    common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+    ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
     // Without the common bundle no localized error can be printed, so this exits with 29 before
     // any other work.
     if (common_resources == null) {
