@@ -40,7 +40,7 @@ public class Synccluster implements ICLI {
     private static final String CLASS = Synccluster.class.getName();
     private static Logger m_logger = PowerHAServerPlugin.getLogger();
     /**
-     * Shared by all instances; each execute call replaces it before anything else reads it.
+     * Shared by all instances; each execute call uses its own local loader instead.
      */
     private static ResourceBundleLoader common_resources = null;
 
@@ -131,7 +131,7 @@ public class Synccluster implements ICLI {
         String alias = "sycl";
 
         if(m_logger.isLoggable(Level.FINE)) {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
         return alias;
     }
@@ -178,7 +178,7 @@ public class Synccluster implements ICLI {
         /* --------------------------------------------------------------------------
          * Figure out our Locale and get message resource bundle
          */
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
         // Code 29 is returned before any other output is produced.
         if( null == common_resources ) {
             // error code 29 - MissingResourceBundle
