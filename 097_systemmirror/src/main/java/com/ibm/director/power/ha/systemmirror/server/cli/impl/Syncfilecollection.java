@@ -140,7 +140,7 @@ public class Syncfilecollection implements ICLI
 		String alias = "syfc";
 
 		if ( m_logger.isLoggable(Level.FINE) )
-	    	m_logger.entering(CLASS,"alias",
+	    	m_logger.exiting(CLASS,"alias",
 	    	 	"alias == " + alias );
 
 		return alias;
@@ -198,7 +198,7 @@ public class Syncfilecollection implements ICLI
 		 * Resource bundle for CLI common messages
 		 ******************************************************/
 
-		common_resources = CommonUtilities.getResourceBundleLoader (locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader (locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null)
 		{
 			// Without the common CLI bundle no message can be printed, so the command exits with
