@@ -99,7 +99,7 @@ public class Testevent implements ICLI {
 		String alias = "teev";
 
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 		return alias;
 	}
