@@ -174,7 +174,7 @@ public class Undochanges implements ICLI {
 		Cluster[] validClusters = null;
 		
 		// get the ResourceBundleLoader for the common-cli.jar (for translation of common-cli strings)
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, 
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, 
 				"com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		// Without the common loader, no translated output is possible, so the command stops with
 		// 29 before writing anything to stdout.
