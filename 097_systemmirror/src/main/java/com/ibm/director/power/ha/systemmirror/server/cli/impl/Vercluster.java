@@ -170,7 +170,7 @@ public class Vercluster implements ICLI
 
         if (m_logger.isLoggable(Level.FINE))
         {
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
         }
 
         return alias;
