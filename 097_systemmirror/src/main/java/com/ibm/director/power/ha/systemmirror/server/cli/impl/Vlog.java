@@ -112,7 +112,7 @@ public class Vlog implements ICLI
         String alias = "";  // there is no one-to-one command to this
         
         if (m_logger.isLoggable(Level.FINE))
-        {  m_logger.entering(CLASS,"alias","alias == "+alias);  }
+        {  m_logger.exiting(CLASS,"alias","alias == "+alias);  }
         return alias;
     }
     
@@ -149,7 +149,7 @@ public class Vlog implements ICLI
         String node = null;
         
         // create a ResourceBundle for use with CLI options parsing
-        common_resources = CommonUtilities.getResourceBundleLoader(locale,"com.ibm.usmi.kernel.cli.nls.CLICommon",stderr);
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale,"com.ibm.usmi.kernel.cli.nls.CLICommon",stderr);
         if (common_resources == null)
         {
             // Returns before any option is parsed, because every later message depends on this
