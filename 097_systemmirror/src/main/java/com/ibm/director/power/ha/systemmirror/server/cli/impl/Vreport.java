@@ -103,7 +103,7 @@ public class Vreport
     String alias = "vwrp";
     
     if (m_logger.isLoggable(Level.FINE)) {
-      m_logger.entering(CLASS, "alias", "alias == "+ alias);
+      m_logger.exiting(CLASS, "alias", "alias == "+ alias);
     }
     return alias;
   }
@@ -135,9 +135,9 @@ public class Vreport
     boolean verbose = false;	// verbose output or just help
     boolean all = false;		// all clusters--ignore any specified on command line
     
-    // The static loader is replaced on every call. Without it no message can be printed, so 29 is
+    // Each call keeps its own loader. Without it no message can be printed, so 29 is
     // returned.
-    common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+    ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
     if (common_resources == null) {
       return 29;
     }
