@@ -112,7 +112,7 @@ public class Rmsnapshot implements ICLI {
 		String alias = "rmss";
 
 		if (m_logger.isLoggable(Level.FINE)) {
-			m_logger.entering(CLASS, "alias", "alias == " + alias);
+			m_logger.exiting(CLASS, "alias", "alias == " + alias);
 		}
 		return alias;
 	}
@@ -148,7 +148,7 @@ public class Rmsnapshot implements ICLI {
 		List<Snapshot> allSnapshot = null;
 		List<Snapshot> snapshotToRemove = null;
 
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if (common_resources == null) return 29;
 
 		// get the PowerHA context for the CLI
@@ -215,12 +215,11 @@ public class Rmsnapshot implements ICLI {
 				for (String cand : operands) {
 					// "a,b" becomes two operands. An operand made only of commas splits to an
 					// empty array and is kept whole. An empty item such as the middle of "a,,b" is
-					// kept, and since names that are blank after trimming are skipped below, it is
-					// always reported as not found.
+					// skipped.
 					String[] ary = cand.split(",");
 					if (ary != null && ary.length > 0) {
 						for (String item : ary) {
-							newOperands.add(item);
+							if (item.length() > 0) newOperands.add(item);
 						}
 					} else {
 						newOperands.add(cand);
@@ -335,11 +334,9 @@ public class Rmsnapshot implements ICLI {
 							snapshotToRemove.add(snapshotx);
 						} else {
 							for (String cand : operands) {
-								// Each operand is used as a regular expression that must match the
-								// whole snapshot name, so "snap.*" selects every snapshot whose
-								// name starts with "snap" and "a.b" also matches "axb". A snapshot
-								// is added once even if several operands match it.
-								if (snapshotx.getName().matches(cand)) {
+								// Each operand is compared as a literal name. A snapshot is added
+								// once even if several operands name it.
+								if (snapshotx.getName().equals(cand)) {
 									snapshotToRemove.add(snapshotx);
 									break;
 								}
@@ -348,9 +345,9 @@ public class Rmsnapshot implements ICLI {
 					}
 				}
 				StringBuffer objects_not_found = new StringBuffer();
-				// A count mismatch only triggers the per-operand check below. One pattern matching
-				// two snapshots also makes the counts differ, but then every operand is found and
-				// nothing is reported.
+				// A count mismatch only triggers the per-operand check below. A name given twice
+				// also makes the counts differ, but then every operand is found and nothing is
+				// reported.
 				if (operands != null && operands.length > 0 && operands != null && operands.length > 0
 						&& snapshotToRemove.size() != operands.length) {
 
@@ -359,7 +356,7 @@ public class Rmsnapshot implements ICLI {
 					for (String cand : operands) {
 						boolean found = false;
 						for (Snapshot s:snapshotToRemove) {
-							if (s.getName().matches(cand)) {
+							if (s.getName().equals(cand)) {
 								found = true;
 								break;
 							}
