@@ -143,7 +143,7 @@ public class Rssnapshot implements ICLI {
 		String alias = "rsss";
 
 		if( m_logger.isLoggable(Level.FINE) ) {
-			m_logger.entering(CLASS, "alias", "alias == "+alias);
+			m_logger.exiting(CLASS, "alias", "alias == "+alias);
 		}
 
 		return alias;
@@ -197,7 +197,7 @@ public class Rssnapshot implements ICLI {
 
 		// The common bundle must load before anything else. Without it, no usage error can be
 		// printed, so the command ends with 29.
-		common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
+		ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon", stderr);
 		if( common_resources == null ) {
 			return 29;
 		}
