@@ -118,7 +118,7 @@ public class Viewsnapshot implements ICLI {
 
         String alias = "vss";
         if (m_logger.isLoggable(Level.FINE))
-            m_logger.entering(CLASS, "alias", "alias == " + alias);
+            m_logger.exiting(CLASS, "alias", "alias == " + alias);
 
         return alias;
     }
@@ -162,7 +162,7 @@ public class Viewsnapshot implements ICLI {
         Node selectedNode = null;
 
         // load resource bundles
-        common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon",
+        ResourceBundleLoader common_resources = CommonUtilities.getResourceBundleLoader(locale, "com.ibm.usmi.kernel.cli.nls.CLICommon",
                 stderr);
         // No localized text is available at this point, so only the exit code reports the failure.
         if (common_resources == null) {
