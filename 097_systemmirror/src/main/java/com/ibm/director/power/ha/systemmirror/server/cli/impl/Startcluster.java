@@ -436,6 +436,7 @@ public class Startcluster implements ICLI {
 			stderr.write("\n"+help(verbose, locale)+"\n");
 			result = 1;
 		} catch( Exception e ) {
+			m_logger.logp(Level.SEVERE, CLASS, "execute", "ERROR: an unexpected exception was thrown: "+e, e);
 			stderr.write("\n"+help(verbose, locale)+"\n");
 			result = 1;
 		}
