@@ -474,6 +474,7 @@ public class Startnode implements ICLI
         } catch( Exception e) {
             // Any other exception from parsing or validation, including a failed parseInt of the
             // timeout, prints the usage text and gives 1.
+            m_logger.logp( Level.SEVERE, CLASS, "execute", "ERROR: an unexpected exception was thrown: " + e, e );
             stderr.write( "\n" + help( verbose, locale ) + "\n" );
             result = 1;
         }
