@@ -506,6 +506,7 @@ public class Stopnode implements ICLI
 		}
 		catch (Exception e)
 		{
+			m_logger.logp(Level.SEVERE, CLASS, "execute", "ERROR: an unexpected exception was thrown: "+e, e);
 			stderr.write("\n"+help(verbose, locale) + "\n");
 			result = 1;
 		}
