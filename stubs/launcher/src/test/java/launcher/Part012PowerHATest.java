@@ -229,6 +229,21 @@ public class Part012PowerHATest {
 				&& out.endsWith("rc=1\n"));
 	}
 
+	/** Help, or the first error, gives the exit code: a later option's check does not replace it. */
+	@Test
+	public void startAndStopCommandsKeepTheCodeOfTheirFirstOutcome() throws Exception {
+		for (String line : new String[] { "startnode -h -t abc", "startcluster -h -w x", "stopcluster -h -t abc" }) {
+			String out = command(line);
+			assertTrue(out, out.contains("smcli sysmirror/") && !out.contains("DNZPHA") && out.endsWith("rc=0\n"));
+		}
+		// no cluster given: 13, not the 14 of the bad -m value
+		String out = command("stopnode -m bogus nodeA");
+		assertTrue(out, out.contains("-c|--cluster") && !out.contains("bogus") && out.endsWith("rc=13\n"));
+		// -a with no cluster managed here says so, with a defined code
+		out = command("vreport -a BASIC");
+		assertTrue(out, out.contains("unable to find any IBM PowerHA SystemMirror clusters") && out.endsWith("rc=1\n"));
+	}
+
 	@Test
 	public void removeCommandsFindTheBundleOfTheirConfirmationTexts() throws Exception {
 		// no cluster is managed here, so no rm command reaches its confirmation; each run reads its bundle first, -h too
