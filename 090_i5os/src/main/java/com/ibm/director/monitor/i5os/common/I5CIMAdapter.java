@@ -132,12 +132,15 @@ public class I5CIMAdapter
                 CloseableIterator<?> ns = iCimClient.enumerateInstanceNames(cop);
                 // An empty enumeration still passes; only an exception from the request marks the
                 // client unusable.
+                try {
                 if (ns.hasNext()) {
                 	if (logger.isLoggable(Level.FINEST)) {
                 		logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "CIM client is usable");
                 	}
                 }
-                ns.close();
+                } finally {
+                    ns.close();
+                }
             }
             catch (Exception ex) {
             	logger.logp(Level.SEVERE, "CimAdapter", "discoverNameSpace(String)", "exception", ex);
@@ -170,13 +173,16 @@ public class I5CIMAdapter
             {
                 CIMObjectPath cop = new CIMObjectPath(null, null, null, NAME_SPACE_DEFAULT, CIM_BaseMetricDefinition, null);                                   
                 CloseableIterator cimInstancesIter = iCimClient.enumerateInstanceNames(cop);          
+                try {
                 while (cimInstancesIter.hasNext()) {
                     Object obj = cimInstancesIter.next();
                     if (obj instanceof CIMObjectPath) {
                     	defPaths.add((CIMObjectPath) obj);
                     }
                 }
-                cimInstancesIter.close();
+                } finally {
+                    cimInstancesIter.close();
+                }
             }
             catch (Exception e) {
             	logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, e.getMessage());
