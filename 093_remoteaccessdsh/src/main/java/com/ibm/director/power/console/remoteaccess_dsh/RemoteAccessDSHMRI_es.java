@@ -391,7 +391,7 @@ public class RemoteAccessDSHMRI_es extends ListResourceBundle {
   				+ "\t\tde \"todos los sistemas operativos\", entre el mandato siguiente:\n"
   				+ "\t\t\tsmcli dsh -N \"todos los sistemas operativos\"  \"who | wc -l\" \n"
 				},
-		{dsh_command_not_supported, "El mandato distribuido s\u00f3lo se soporta en un servidor de gesti\u00f3n que se ejecute en" + "AIX."},
+		{dsh_command_not_supported, "El mandato distribuido s\u00f3lo se soporta en un servidor de gesti\u00f3n que se ejecute en " + "AIX."},
 		{dsh_no_command_specified, "No se ha especificado el mandato por ejecutar."},
 		{dsh_no_router_script, "No se ha podido ubicar ni configurar el script del router."},
 		{dsh_no_valid_targets, "No se ha especificado ning\u00fan destino v\u00e1lido."},
