@@ -248,7 +248,7 @@ public class StatusMgrStatusSummaryComponent extends
 		// With iconPath "images/x.gif" the src becomes "/images/x.gif". The 16x16 size matches the
 		// *_obj16 icons used above.
 		out.setValue("<img " +
-				"id=\"systemHealth_image_error\" " +
+				"id=\"systemHealth_image_" + key + "\" " +
 				"src=\"/" + iconPath + "\" " + 
 				"alt=\"" + iconAlt + "\" " +
 				"height=\"16\" width=\"16\" " +
