@@ -58,18 +58,17 @@ public class ZvmLogUtils {
     }
 
     /**
-     * Constructor that sets the given locale as the default and loads the message bundle.
+     * Constructor that sets this object's locale and loads the message bundle for it.
      * @param locale the locale to use
      */
     public ZvmLogUtils( Locale locale ) {
 
-        // This changes the default locale for the whole JVM, not only for this object. getBundle
-        // below picks its bundle using that default.
-        Locale.setDefault( locale );
+        // This sets only this object's locale. getBundle below picks its bundle for it.
+        this.locale = locale;
 
         // Get the zvmResourceBundle.
         try {               
-            zvmResourceBundle = ResourceBundle.getBundle( ZVM_RESOURCE_BUNDLE );
+            zvmResourceBundle = ResourceBundle.getBundle( ZVM_RESOURCE_BUNDLE, locale );
         } catch ( MissingResourceException x ) {
             // With no bundle, logMessage still logs, using its built-in "cannot be found" text.
             zvmResourceBundle = null;
@@ -326,10 +325,10 @@ public class ZvmLogUtils {
      */
     public void logCapabilityErrorExit( String className, String methodName, Capability action, String detailMsg ) {
         
-        // Both the severe log and the exit entry depend on debug logging being enabled. The
-        // results are set in every case, and a null action throws NullPointerException.
+        // The severe message is always logged; the exit entry depends on debug logging being
+        // enabled. The results are set in every case, and a null action throws NullPointerException.
+        Logger.severe(detailMsg);
         if (isLoggable(Level.FINE)) {
-            Logger.severe(detailMsg);
             Logger.exiting(new Object[] {className, methodName});
         }
         
@@ -337,11 +336,15 @@ public class ZvmLogUtils {
     }
 
     /**
-     * This only stores the value. It neither reloads the bundle nor changes the default locale set
-     * in the constructor.
+     * This stores the value and reloads the bundle for it. The default locale is not changed.
      */
     public Locale setLocale( Locale locale ) {
         this.locale = locale;
+        try {
+            zvmResourceBundle = ResourceBundle.getBundle( ZVM_RESOURCE_BUNDLE, locale );
+        } catch ( MissingResourceException x ) {
+            Logger.severe("Zvm " + CLASSNAME + ".setLocale: Keeping the current zvmResourceBundle.");
+        }
         return locale;
     }
 }
