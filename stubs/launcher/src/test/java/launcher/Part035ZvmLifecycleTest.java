@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -9,6 +10,7 @@ import com.ibm.director.im.common.interfaces.rf.ResourceFeature;
 import com.ibm.director.im.rf.zvm.zVMMapApiUtils;
 import com.ibm.director.im.rf.zvm.zVMRFActivator;
 import com.ibm.director.im.rf.zvm.zVMRFImpl;
+import com.ibm.director.lifecycle.rf.zvm.ZvmLifecycleUtils;
 import com.ibm.sblim.schema.exception.WBEMClientException;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -50,6 +52,9 @@ public class Part035ZvmLifecycleTest {
 			} catch (WBEMClientException e) {
 				assertTrue(e.getMessage(), e.getMessage().contains("OID=4711"));
 			}
+
+			// Deleting a virtual server whose host has no MAP sends no request, so it must not report success.
+			assertFalse(new ZvmLifecycleUtils().cimDestroySystem(4712L));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
