@@ -6,6 +6,7 @@ import com.ibm.director.power.ha.systemmirror.server.PowerHAServerPlugin;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.BufferedInputStream;
+import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Properties;
@@ -96,8 +97,8 @@ public class Config {
 			// back to null, so the next call tries to read again.
 			this.configHashtable = new Hashtable<String, String>();
 			String fileName = propertyFileName;
-			BufferedInputStream propertyFile = null;
-			propertyFile = (BufferedInputStream) Config.class.getClassLoader()
+			InputStream propertyFile = null;
+			propertyFile = Config.class.getClassLoader()
 					.getResourceAsStream(fileName);
 
 			Properties p = new Properties();
@@ -108,9 +109,16 @@ public class Config {
 					m_logger.logp(Level.FINEST, CLASS, 
 							"readProperties", "(propertyFile != null)");
 				}
-				// If loading throws, the table stays empty but not null. Later on-demand reads
-				// then return defaults and do not read again until readForce.
-				p.load(propertyFile);
+				// If loading throws, the table is set back to null, so the next call tries to
+				// read again.
+				try {
+					p.load(propertyFile);
+				} catch (Exception e) {
+					this.configHashtable = null;
+					throw e;
+				} finally {
+					propertyFile.close();
+				}
 
 				Enumeration<Object> keys = p.keys();
 				// add the properties to the hashtable
