@@ -95,9 +95,10 @@ public class PowerHAConfig extends Config {
 					indexCluster++;
 				}
 			} //end if(svalue != null)
-			// Without a cluster count, the static ALL_PROPERTIES keeps whatever an earlier call
-			// left. On a first call that is null, and the resulting exception is only logged by
-			// the catch below.
+			else {
+				ALL_PROPERTIES = MINIMAL_PROPERTIES.clone();
+			}
+			// Without a cluster count, only the fixed keys are listed.
 			for(int i=0; i<ALL_PROPERTIES.length; i++) {
 				String key = ALL_PROPERTIES[i];
 				String value = this.getString(key);
