@@ -94,6 +94,7 @@ public class PowerHAPersist extends Persist{
 			String msg = "getPort problem e="+e;
 			m_logger.logp(Level.SEVERE, CLASS, "getPort", msg, e);
 			System.err.println(msg);
+			throw e;
 		}
 
 		//continue the processing
@@ -122,6 +123,7 @@ public class PowerHAPersist extends Persist{
 				String msg = "deleteControllingNode problem e="+e;
 				m_logger.logp(Level.SEVERE, CLASS, "deleteControllingNode", msg, e);
 				System.err.println(msg);
+				throw e;
 			}			
 		}
 
