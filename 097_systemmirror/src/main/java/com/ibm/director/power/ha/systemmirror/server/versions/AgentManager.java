@@ -47,7 +47,7 @@ public class AgentManager implements IAgentManager {
 	/**
 	 * Always returns the same instance once one exists.
 	 */
-	public static AgentManager getSingleton(){
+	public static synchronized AgentManager getSingleton(){
 		if (singleton==null){
 			singleton = new AgentManager();
 		}
