@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -148,9 +149,9 @@ public class FilesetInfoManager {
                 if (null != filesetinfos) {
                     for (FilesetInfo filesetinfo: filesetinfos){
                         if (null != filesetinfo) {
-                            // Entries loaded here are keyed by getLdapServerMsg(), while
-                            // getFilesetInfoOfNode reads and writes by host name.
-                            hFilesetInfoByHostName.put(filesetinfo.getLdapServerMsg(), filesetinfo);
+                            // Entries loaded here are keyed by host name, as getFilesetInfoOfNode
+                            // reads and writes them.
+                            hFilesetInfoByHostName.put(filesetinfo.getHostName(), filesetinfo);
                             hostsNumber++;
                         }
                     }
@@ -403,6 +404,7 @@ public class FilesetInfoManager {
                 results.add(result);
             }
             // Wait for the retrieval tasks to complete
+            long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(120);
             mtpe.awaitTermination( 120, TimeUnit.SECONDS );     // wait up to 2 minutes 
             // Extract all of the above computed results
             if (logger.isLoggable(Level.FINEST)){
@@ -410,10 +412,16 @@ public class FilesetInfoManager {
             }
             if (null != results){
                 for (Future<FilesetInfo> future : results) {
-                    // get() has no timeout, so this blocks past the 120 second wait until each
-                    // task ends. Because call() catches every Exception, an ExecutionException
-                    // comes only from other throwables.
-                    FilesetInfo filesetInfo = future.get();
+                    // get() waits only until the 120 second deadline; a task still running then
+                    // is cancelled and skipped. Because call() catches every Exception, an
+                    // ExecutionException comes only from other throwables.
+                    FilesetInfo filesetInfo = null;
+                    try {
+                        filesetInfo = future.get(Math.max(0L, deadline - System.nanoTime()), TimeUnit.NANOSECONDS);
+                    } catch (TimeoutException te) {
+                        future.cancel(true);
+                        logger.logp(Level.WARNING, CLASS, "getVersionsFromAgents", "A filesetInfo retrieval task did not complete in time: " + te);
+                    }
                     if (null != filesetInfo){
                         filesetList.add(filesetInfo);
                     }
@@ -467,6 +475,9 @@ public class FilesetInfoManager {
                         logger.logp(Level.FINEST, CLASS, "call", "Retrieving filesetInfo from node \"" + node + "\"...");
                     }
                     filesetInfo = getService.getReqFilesetsInfo();
+                    if (null != filesetInfo) {
+                        filesetInfo.setHostName(node.getHostname());
+                    }
                 } else {
                     logger.logp(Level.SEVERE,CLASS , "call", "Could not retrieve filesetInfo from node \"" + node + "\" as getService is null");
                 }
