@@ -432,6 +432,7 @@ public class HostInfoManager {
 			}
 			// The wait is bounded at 120 seconds. The get calls below have no timeout, so a task
 			// still running after the wait blocks there.
+			mtpe.shutdown();
 			mtpe.awaitTermination(120, TimeUnit.SECONDS);
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.logp(Level.FINEST, CLASS, "getVersionsFromAgents",
