@@ -98,6 +98,12 @@ public interface IPowerHAAgentResourcesService
   throws PowerHAException;
 
   @AutomaticRetry
+  ServiceIP[] getServiceIPsFromRG(
+      String resourceGroupName,
+      PowerHAContext context)
+  throws PowerHAException;
+
+  @AutomaticRetry
   Interface getInterface(
       String networkName,
       PowerHAContext context)

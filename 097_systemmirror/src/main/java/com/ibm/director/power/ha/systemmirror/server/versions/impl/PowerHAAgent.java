@@ -754,7 +754,7 @@ public class PowerHAAgent implements IPowerHAAgent {
     
     public ServiceIP[] getServiceIPsFromRG(String rgName, PowerHAContext powerHAContext)
     	   throws PowerHAException {
-    	return ( getServiceIPsFromRG(rgName, powerHAContext) );
+    	return ( powerHAAgentDataService.getServiceIPsFromRG(rgName, powerHAContext) );
 	}
     
     public String[] getServiceIPsByName(PowerHAContext powerHAContext)
@@ -1149,7 +1149,7 @@ public class PowerHAAgent implements IPowerHAAgent {
     
     public FileSystem[] getFileSystemsFromRG(String rgName, PowerHAContext powerHAContext)
     	   throws PowerHAException {
-        return ( powerHAAgentDataService.getFileSystemsFromVG(rgName, powerHAContext) );
+        return ( powerHAAgentDataService.getFileSystemsFromRG(rgName, powerHAContext) );
 	}
     
     public FileSystem[] getFileSystems(PowerHAContext powerHAContext)
@@ -1519,7 +1519,7 @@ public class PowerHAAgent implements IPowerHAAgent {
     
     public boolean startNodeServices(String nodeName, BasicProperty[] properties, PowerHAContext powerHAContext)
     	   throws PowerHAException {
-        return ( powerHAAgentDataService.stopNodeServices(nodeName, properties, powerHAContext) );
+        return ( powerHAAgentDataService.startNodeServices(nodeName, properties, powerHAContext) );
 	}
     
     public boolean stopNodeServices(String nodeName, BasicProperty[] properties, PowerHAContext powerHAContext)
