@@ -1336,8 +1336,11 @@ public class PowerHAAgent extends com.ibm.director.power.ha.systemmirror.server.
                                     vg.setResourceGroup(resGroup.getName());
                                     vgsForRG.add(vg);
                                 }
-                                allVgs.add(vg);
                             }
+                        }
+                        for (VolumeGroup vg : volumeGroups) {
+                            if (null != vg)
+                                allVgs.add(vg);
                         }
                         res.setVolumeGroups(allVgs.toArray(new VolumeGroup[allVgs.size()]));
                         // Order follows the tokens first, then the agent's order. A name listed
