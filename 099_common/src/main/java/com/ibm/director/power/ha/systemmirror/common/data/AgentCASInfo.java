@@ -3,6 +3,7 @@ package com.ibm.director.power.ha.systemmirror.common.data;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * This is data class implement java.io.Serializable.
@@ -116,7 +117,7 @@ implements Serializable
 	@Override
 	public int hashCode ()
 	{
-		int hash = this.ip.hashCode() + this.port.hashCode();
+		int hash = Objects.hashCode(this.ip) + Objects.hashCode(this.port);
 		
 		return hash;
 	}
@@ -130,12 +131,12 @@ implements Serializable
 		{
 			AgentCASInfo controllingNodeCompared = (AgentCASInfo)object;
 
-			// When a url is set, equality rests on the url alone and ip and port are ignored;
-			// otherwise this side's ip and port must be non-null.
-			if (this.url == null)
+			// When both sides have a url, equality rests on the url alone and ip and port are ignored;
+			// otherwise ip and port are compared.
+			if ((this.url == null) || (controllingNodeCompared.getUrl() == null))
 			{
-				returned = ((this.getIp().equals(controllingNodeCompared.getIp())) && 
-						(this.getPort().equals(controllingNodeCompared.getPort())));
+				returned = (Objects.equals(this.getIp(), controllingNodeCompared.getIp()) && 
+						Objects.equals(this.getPort(), controllingNodeCompared.getPort()));
 			}
 			else
 			{
