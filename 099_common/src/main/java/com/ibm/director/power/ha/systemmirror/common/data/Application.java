@@ -240,6 +240,15 @@ implements Serializable
 	}
 	
 	@Override
+	public int hashCode ()
+	{
+		int result = (this.name == null) ? 0 : this.name.hashCode();
+		result = 31 * result + ((this.startScript == null) ? 0 : this.startScript.hashCode());
+		result = 31 * result + ((this.stopScript == null) ? 0 : this.stopScript.hashCode());
+		return result;
+	}
+	
+	@Override
 	public boolean equals (Object object)
 	{
 		boolean returned = false;
@@ -268,7 +277,7 @@ implements Serializable
 						int lengthCompared = appmsCompared.length;
 						if (length == lengthCompared)
 						{
-							boolean bFoundComparableappm = false;
+							boolean bFoundComparableappm = true;
 							boolean appmComparison = false;
 							
 							//Iterate over each of the appms and compare them to make sure they are the same
