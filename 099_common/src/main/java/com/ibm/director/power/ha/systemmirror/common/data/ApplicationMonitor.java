@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 
@@ -484,6 +485,15 @@ implements Serializable
 			System.out.println("appmonCompared=" + appmonCompared);
 		}
 		return returned;
+	}
+	
+	@Override
+	public int hashCode ()
+	{
+		// Uses only the base fields that equals always compares.
+		return Arrays.hashCode(new Object[] {this.name, this.monitorType, this.applications,
+				this.monitorMode, this.stabilizationInterval, this.restartCount,
+				this.failureAction, this.notifyMethod, this.cleanupMethod, this.restartMethod});
 	}
 	
 	/*
