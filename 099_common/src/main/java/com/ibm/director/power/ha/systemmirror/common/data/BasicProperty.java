@@ -45,9 +45,9 @@ public class BasicProperty {
 	public String toString()
 	{
 		String returned = "";
-		String val = value.trim();
+		String val = value == null ? "" : value.trim(); //$NON-NLS-1$
 		
-		if(name.equals("CLUSTER_NAME") || name.equals("NAME") || name.equals("NAME")) //$NON-NLS-1$ //$NON-NLS-2$
+		if("CLUSTER_NAME".equals(name) || "NAME".equals(name) || "NAME".equals(name)) //$NON-NLS-1$ //$NON-NLS-2$
 		{
 			returned += "NEWNAME"+"="; //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -59,13 +59,13 @@ public class BasicProperty {
 			}
 		}
 		
-		if(name.equals("ADD")) //$NON-NLS-1$
+		if("ADD".equals(name)) //$NON-NLS-1$
 		{
 			returned += " "+val+" "; //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		
 		// message values containing spaces have the spaces replaced by backslashes instead of being quoted
-		if((name.equals("dfltmsg") && val.contains(" ")) || (name.equals("msgcat") && val.contains(" ")))  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		if(("dfltmsg".equals(name) && val.contains(" ")) || ("msgcat".equals(name) && val.contains(" ")))  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		{
 			returned += replaceStr(val, " ", "\\"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		}
@@ -73,7 +73,7 @@ public class BasicProperty {
 		{
 			// DESCRIPTION and METHODS are always quoted, and so is any value containing a space,
 			// e.g. "a b" gives name="a b".
-			if(name.equals("DESCRIPTION") || name.equals("METHODS") || val.contains(" ")) //$NON-NLS-1$ //$NON-NLS-2$
+			if("DESCRIPTION".equals(name) || "METHODS".equals(name) || val.contains(" ")) //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				returned += "\""+val+"\""; //$NON-NLS-1$ //$NON-NLS-2$
 			}
@@ -124,7 +124,10 @@ public class BasicProperty {
 				}
 			}
 			// Drops the separator appended after the last non-null entry.
-			buff.deleteCharAt(buff.length()-1);
+			if(buff.length() > 0)
+			{
+				buff.deleteCharAt(buff.length()-1);
+			}
 		}
 		
 		return buff.toString();
