@@ -109,6 +109,13 @@ public class Efs implements Serializable
     }
 
     @Override
+    public int hashCode()
+    {
+        String mode = this.getEfs_keystore_mode();
+        return ( mode == null ) ? 0 : mode.hashCode();
+    }
+
+    @Override
     public String toString()
     {
         return toString("");
