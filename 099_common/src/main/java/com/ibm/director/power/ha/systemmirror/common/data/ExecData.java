@@ -41,7 +41,7 @@ public class ExecData implements Serializable
 				masked.append(arg).append(' ');
 			}
 		}
-		return masked.toString();
+		return (masked.length() > 0) ? masked.substring(0, masked.length() - 1) : "";
 	}
 
 	public String getCommand() { return command; }
