@@ -144,6 +144,7 @@ public class FileCollection {
 						// check each file on these to see if one matches those
 						if (length != 0) {
 							int matchingFiles = 0;
+							boolean[] used = new boolean[length];
 							// Order does not matter. Each non-null entry here must equal some
 							// non-null entry there, and null entries count as matched. For
 							// example, {a,b} against {b,a} gives matchingFiles 2, which equals
@@ -155,8 +156,9 @@ public class FileCollection {
 									boolean matched = false;
 									for (int j = 0; j < length; j++) {
 										HAFile fileCompared = thoseFiles[j];
-										if (fileCompared != null) {
+										if (fileCompared != null && !used[j]) {
 											if (file.equals(fileCompared)) {
+												used[j] = true;
 												matched = true;
 												matchingFiles++;
 												break;
@@ -200,6 +202,15 @@ public class FileCollection {
 		return returned;
 	}
 	
+	@Override
+	public int hashCode() {
+		int result = (name == null) ? 0 : name.hashCode();
+		result = 31 * result + ((description == null) ? 0 : description.hashCode());
+		result = 31 * result + (sync_with_cluster ? 1 : 0);
+		result = 31 * result + (sync_when_changed ? 1 : 0);
+		return result;
+	}
+	
 	
 	/**
 	 * Display the object, using a default, blank indent
@@ -234,7 +245,7 @@ public class FileCollection {
         if (this.files != null && this.files.length != 0) {
             returnedSB.append(";\n" + indent + "; HAFiles=[");
             for (HAFile file : this.files) {
-            	returnedSB.append("\n" + file.toString(indent +"\t"));
+            	returnedSB.append("\n" + (file == null ? indent + "\tnull" : file.toString(indent +"\t")));
             }
             returnedSB.append("\n" + indent + "  ]");
         } else {
