@@ -320,7 +320,6 @@ public class Group implements Serializable {
         returned.append("; keystore_mode=").append(this.keystore_mode);
         returned.append("; keystore_encryption=").append(this.keystore_encryption);
         returned.append("; keystore_access=").append(this.keystore_access);
-        returned.append("; keystore_access=").append(this.keystore_access);
         returned.append("; resgrp=\"").append(this.resgrp).append("\"");
         returned.append("; userlist=\"").append(this.userlist).append("\"");
         returned.append("; adminlist=\"").append(this.adminlist).append("\"");
