@@ -77,8 +77,7 @@ public class HAData {
     public HAData(Cluster cluster, FileCollection [] fileCollections, Snapshot [] snapshots, 
             ResourceGroup [] resourceGroups, Application [] applications, ServiceIP [] servicesIPs,
             Method [] methods, Tape [] tapes) {
-        // The tapes stored here are not written by toString(String), so two objects that differ
-        // only in tapes print the same.
+        // The tapes stored here are written by toString(String) after the methods.
         this(cluster, fileCollections, snapshots, resourceGroups, applications, servicesIPs, 
                 methods);
         this.tapes = tapes;        
@@ -431,7 +430,16 @@ public class HAData {
         } else {
             returned.append("; Methods=[]");
         }
-        // Dependencies are printed directly after methods.
+        if (this.tapes != null && this.tapes.length != 0) {
+            returned.append("\n" + indent + "; Tapes=[");
+            for(Tape tape : this.tapes) {
+                returned.append("\n" + indent + "\t" + tape.toString());
+            }
+            returned.append("\n" + indent + "  ]");            
+        } else {
+            returned.append("; Tapes=[]");
+        }
+        // Dependencies are printed directly after tapes.
         if (this.dependencies != null && this.dependencies.length != 0) {
             returned.append("\n" + indent + "; Dependencies=[");
             for(Dependency depend : this.dependencies) {
