@@ -181,11 +181,13 @@ public class HMC {
         List<String> returned = new ArrayList<String>();
         if (shmcIds != null && shmcIds.length() > 0) {
             // The split is on a single space or comma, so separators that are next to each other
-            // leave empty strings. For example, "a, b" gives ["a", "", "b"] and " a" gives ["",
-            // "a"]. Trailing empty strings are dropped by String.split, so "a," gives ["a"].
+            // leave empty strings in the split result. For example, "a, b" splits to ["a", "", "b"]
+            // and " a" to ["", "a"]. Such empty strings are not added to the returned list.
             String [] hmcIds = shmcIds.split("[ ,]");
             for (String hmcId : hmcIds) {
-                returned.add(hmcId);
+                if (hmcId.length() > 0) {
+                    returned.add(hmcId);
+                }
             }
         }
         return returned;
