@@ -402,13 +402,12 @@ public class Interface implements Serializable {
 	}
 
 	/**
-	 * Any of these four fields being null throws NullPointerException. The hash changes when they
+	 * Any of these three fields being null throws NullPointerException. The hash changes when they
 	 * change, so an Interface should not be mutated while it is a key in a hash-based collection.
 	 */
 	@Override
 	public int hashCode() {
-		return (this.name.hashCode() + this.networkInterfaceName.hashCode() + this.nodeName.hashCode() + this.ipAddr
-				.hashCode());
+		return (this.name.hashCode() + this.networkInterfaceName.hashCode() + this.nodeName.hashCode());
 	}
 
 	@Override
