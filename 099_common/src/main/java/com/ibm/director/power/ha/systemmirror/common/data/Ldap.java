@@ -410,6 +410,11 @@ public class Ldap implements Serializable {
 	}
 
 	@Override
+	public int hashCode() {
+		return ((this.servers == null) ? 0 : this.servers.hashCode());
+	}
+
+	@Override
 	public String toString() {
 		return (this.toString(""));
 	}
