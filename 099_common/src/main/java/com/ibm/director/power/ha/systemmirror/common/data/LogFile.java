@@ -175,6 +175,11 @@ public class LogFile
 		}
 		return isEqual;
 	}
+
+	public int hashCode()
+	{
+		return (name == null) ? 0 : name.hashCode();
+	}
 	/**
 	 * Orders by name ignoring case, so "Alpha" and "alpha" compare as 0 even though equals tells
 	 * them apart. A null name throws NullPointerException.
