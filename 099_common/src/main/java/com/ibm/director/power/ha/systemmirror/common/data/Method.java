@@ -237,6 +237,15 @@ public class Method implements Serializable {
     }
 
     /**
+     * Uses the same fields as equals, so source is not included.
+     */
+    public int hashCode()
+    {
+        return java.util.Arrays.hashCode(new Object[] { name, type, file, description, eventList,
+                contact, nodeList, Integer.valueOf(retry), Integer.valueOf(timeout) });
+    }
+
+    /**
      * Orders by name ignoring case, while equals compares names case-sensitively. A null name
      * throws NullPointerException here, although equals accepts it.
      */
