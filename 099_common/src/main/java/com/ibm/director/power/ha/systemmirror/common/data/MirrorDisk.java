@@ -221,4 +221,15 @@ public class MirrorDisk {
 		}
 		return returned;
 	}
+
+	/**
+	 * Returns a hash code consistent with {@link #equals(Object)}.
+	 * 
+	 * @return hash code of this {@code MirrorDisk}
+	 */
+	public int hashCode() {
+		// A null name lets equals fall back to the type, or to true, so a disk with a null name can
+		// equal disks of any name. Only a constant value keeps equal disks on equal hash codes.
+		return 0;
+	}
 }
