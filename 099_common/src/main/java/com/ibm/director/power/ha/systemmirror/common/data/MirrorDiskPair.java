@@ -248,4 +248,15 @@ public class MirrorDiskPair {
 		}
 		return returned;
 	}
+
+	/**
+	 * Returns a hash code consistent with {@link #equals(Object)}. Because equals may fall
+	 * back from name to type to mode, or match when all three are null, no single field can
+	 * be hashed without breaking that contract, so every pair shares one value.
+	 * 
+	 * @return hash code of this {@code MirrorDiskPair}
+	 */
+	public int hashCode() {
+		return MirrorDiskPair.class.getName().hashCode();
+	}
 }
