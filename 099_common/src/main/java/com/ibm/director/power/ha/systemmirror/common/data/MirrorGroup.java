@@ -816,6 +816,17 @@ public class MirrorGroup {
 		return returned;
 	}
 
+	/**
+	 * Returns a hash code consistent with {@link #equals(Object)}. Equality may rest on name, may
+	 * fall back to storageType, or may hold outright when both are null, so every instance
+	 * returns the same value.
+	 * 
+	 * @return {@code int} hash code
+	 */
+	public int hashCode() {
+		return MirrorGroup.class.getName().hashCode();
+	}
+
 	public String getResync() {
 		return resync;
 	}
