@@ -235,6 +235,13 @@ public class MirrorPool implements Serializable {
 		
 		return returned;
 	}
+
+	/**
+	 * A null name equals any name in equals, so every pool returns the same value.
+	 */
+	public int hashCode() {
+		return MirrorPool.class.getName().hashCode();
+	}
 	
 	
 	/**
