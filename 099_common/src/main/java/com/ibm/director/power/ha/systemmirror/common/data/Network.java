@@ -215,9 +215,9 @@ public class Network implements Serializable {
 	
 	@Override
 	public int hashCode() {
-		// Sums the hashes of name, netmask and type, so setting any of them to null makes this
+		// Sums the hashes of name and netmask, so setting either of them to null makes this
 		// throw.
-		return name.hashCode() + netmask.hashCode() + type.hashCode();
+		return name.hashCode() + netmask.hashCode();
 	}
 	
 	@Override
@@ -225,7 +225,7 @@ public class Network implements Serializable {
 		// Needs the exact class, an equal name and an equal netmask. After that, either both
 		// interface arrays are null, or both have the same length and every local interface equals
 		// some entry in the other array. Matches are not paired one to one. Two empty arrays come
-		// out unequal because no match is ever recorded.
+		// out equal.
 		boolean returned = false;
 
 		if ((object != null) && (object.getClass() == Network.class)) {
@@ -242,7 +242,7 @@ public class Network implements Serializable {
 						int length = intfs.length;
 						int lengthCompared = intfsCompared.length;
 						if (length == lengthCompared) {
-							boolean  bFoundComparableInterface  = false;
+							boolean  bFoundComparableInterface  = (length == 0);
 							Interface intf = null;
 							Interface intfCompared = null;
 							boolean intfComparison = false;
