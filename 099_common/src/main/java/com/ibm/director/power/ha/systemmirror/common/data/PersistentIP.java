@@ -260,6 +260,21 @@ public class PersistentIP implements Serializable
 		return isEqual;
 	}
 	
+	
+	// Uses the same fields as equals, so prefixLength is left out here too.
+	@Override
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + (ipName == null ? 0 : ipName.hashCode());
+		result = 31 * result + (networkName == null ? 0 : networkName.hashCode());
+		result = 31 * result + (interfaceName == null ? 0 : interfaceName.hashCode());
+		result = 31 * result + (ipAddr == null ? 0 : ipAddr.hashCode());
+		result = 31 * result + (nodeName == null ? 0 : nodeName.hashCode());
+		result = 31 * result + (netmask == null ? 0 : netmask.hashCode());
+		return result;
+	}
+	
 
 	// Sorts the given list in place and returns that same list. The sort is stable, so entries
 	// whose names are equal ignoring case keep their input order.
