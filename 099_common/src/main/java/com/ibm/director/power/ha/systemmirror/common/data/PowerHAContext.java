@@ -90,7 +90,7 @@ public class PowerHAContext
 	{
 		StringBuffer returned = new StringBuffer( "[" );
 
-		returned.append( " loginLocale=" ).append( loginLocale ).append( "; loginID=" ).append( loginID ).append( "; loginIP=" ).append( loginIP ).append( "; 7120encoding=" ).append( encoding ).append( "; isJ=" ).append( isJ() ).append( " ]\n" );
+		returned.append( " loginLocale=" ).append( loginLocale ).append( "; loginID=" ).append( loginID ).append( "; loginIP=" ).append( loginIP ).append( "; 7120encoding=" ).append( encoding ).append( "; isJ=" ).append( loginLocale != null && isJ() ).append( " ]\n" );
 
 		return returned.toString();
 	}
