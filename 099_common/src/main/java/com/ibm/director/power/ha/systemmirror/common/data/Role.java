@@ -187,6 +187,11 @@ public class Role implements Serializable
 		return returned;
 	}
 	
+	public int hashCode()
+	{
+		return this.getRole_name() == null ? 0 : this.getRole_name().hashCode();
+	}
+	
 	public String toString()
 	{
 		// by default, indent is 0 spaces
