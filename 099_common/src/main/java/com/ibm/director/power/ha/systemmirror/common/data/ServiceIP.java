@@ -258,7 +258,7 @@ public class ServiceIP implements Serializable
 	
 	public int hashCode()
 	{
-		return this.name.hashCode() + this.name.hashCode() + this.type.hashCode();
+		return this.name.hashCode() + this.networkName.hashCode();
 	}
 	
 	public boolean equals(Object object)
