@@ -122,6 +122,8 @@ public class Site implements Serializable{
 
     public Site(String name, Node[] nodes, String repositoriesNames, Repository[] repositories){
         this(name,nodes,repositories);
+        if (repositories == null)
+            this.repositoriesNames = repositoriesNames;
     }
     
     public Site(String name, Node[] nodes, Repository[] repositories, String multicastAddress){
@@ -330,7 +332,8 @@ public class Site implements Serializable{
                     }
                 }
             }
-            if(bCompareRepositories) {
+            if(isEqual && bCompareRepositories) {
+                isEqual = false;
                 Repository[] repositories = this.getRepositories();
                 // No Repositories with 'empty' Stateless object : 
                 if(repositories!=null && repositories.length==0)
@@ -372,8 +375,8 @@ public class Site implements Serializable{
                                         matchingRepositories++;
                                     }
                                 }
-                                if( matchingRepositories > 0 ) {
-                                    // At least one matched,
+                                if( matchingRepositories == length ) {
+                                    // All matched,
                                     isEqual = true;
                                 }
                             } else {
