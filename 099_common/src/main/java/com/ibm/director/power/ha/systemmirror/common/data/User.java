@@ -963,6 +963,14 @@ public class User implements Serializable {
 	}
 	
 	/**
+	 * Consistent with equals: based on name alone, case-sensitive.
+	 */
+	@Override
+	public int hashCode() {
+		return (name == null) ? 0 : name.hashCode();
+	}
+	
+	/**
 	 * Dump the content of an object to allow debugging and tracing
 	 */
 	@Override
