@@ -11,6 +11,7 @@ import com.ibm.director.power.ha.systemmirror.common.exception.PowerHAException;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Random;
@@ -338,14 +339,26 @@ public class CommonPropertiesUtil {
 		site2SharedStorage1Name = config.getString(SITE2_STORAGE1_NAME);
 		System.out.println("CommonPropertiesUtil.site2SharedStorage1Name="+site2SharedStorage1Name);				
 
-		site2SharedStorage1Pvid = config.getString(STORAGE_SHAREDDISK1_NAME);
+		site2SharedStorage1Pvid = config.getString(SITE2_STORAGE1_PVID);
 		System.out.println("CommonPropertiesUtil.site2SharedStorage1Pvid="+site2SharedStorage1Pvid);				
 
-		site2SharedStorage2Name = config.getString(STORAGE_SHAREDDISK1_NAME);
-		System.out.println("CommonPropertiesUtil.site2SharedStorage3Name="+site2SharedStorage3Name);				
+		site2SharedStorage2Name = config.getString(SITE2_STORAGE2_NAME);
+		System.out.println("CommonPropertiesUtil.site2SharedStorage2Name="+site2SharedStorage2Name);				
 
-		site2SharedStorage2Pvid = config.getString(STORAGE_SHAREDDISK1_NAME);
+		site2SharedStorage2Pvid = config.getString(SITE2_STORAGE2_PVID);
+		System.out.println("CommonPropertiesUtil.site2SharedStorage2Pvid="+site2SharedStorage2Pvid);
+
+		site2SharedStorage3Name = config.getString(SITE2_STORAGE3_NAME);
+		System.out.println("CommonPropertiesUtil.site2SharedStorage3Name="+site2SharedStorage3Name);
+
+		site2SharedStorage3Pvid = config.getString(SITE2_STORAGE3_PVID);
 		System.out.println("CommonPropertiesUtil.site2SharedStorage3Pvid="+site2SharedStorage3Pvid);
+
+		storageSharedDisk1Name = config.getString(STORAGE_SHAREDDISK1_NAME);
+		System.out.println("CommonPropertiesUtil.storageSharedDisk1Name="+storageSharedDisk1Name);
+
+		storageSharedDisk1Pvid = config.getString(STORAGE_SHAREDDISK1_PVID);
+		System.out.println("CommonPropertiesUtil.storageSharedDisk1Pvid="+storageSharedDisk1Pvid);
 		
 		
 		clusterNet1IPv6 = config.getString(CLUSTER_NET1_IPV6);
@@ -719,7 +732,7 @@ public class CommonPropertiesUtil {
 						"1234" + site2Repos1Pvid, false),									
 				new Repository(
 						site2Repos2Name, nodeCName, "350", site2Repos2Pvid, "",
-						"1234" + site2Repos1Pvid, true)
+						"1234" + site2Repos2Pvid, true)
 		};
 		
 		site2.setRepositories(repositoriesSite2);
@@ -767,7 +780,7 @@ public class CommonPropertiesUtil {
 						"1234" + site2Repos1Pvid, false),									
 				new Repository(
 						site2Repos2Name, nodeCName, "350", site2Repos2Pvid, "",
-						"1234" + site2Repos1Pvid, true)
+						"1234" + site2Repos2Pvid, true)
 		};
 		
 		site2.setRepositories(repositoriesSite2);
@@ -811,7 +824,7 @@ public class CommonPropertiesUtil {
 						"1234" + site2Repos1Pvid, false),
 				new Repository(
 						site2Repos2Name, nodeCName, "350", site2Repos2Pvid, "",
-						"1234" + site2Repos1Pvid, true)								
+						"1234" + site2Repos2Pvid, true)								
 		};
 		
 		Site site2 = new Site(site2Name, nodes2);
@@ -879,7 +892,7 @@ public class CommonPropertiesUtil {
 								newNodes[indexNode++] = newNode;
 							}
 						}
-						newSite.setNodes(newNodes);
+						newSite.setNodes(Arrays.copyOf(newNodes, indexNode));
 					}
 					newSites[indexSite++] = newSite;
 				}
