@@ -154,7 +154,11 @@ public class Config {
 				FileInputStream in = new FileInputStream(propFile);
 				if(null != in) {
 					Properties p = new Properties();
-					p.load(in);
+					try {
+						p.load(in);
+					} finally {
+						in.close();
+					}
 					if(null != p) {
 						Enumeration<Object> en1 = p.keys();
 						while (en1.hasMoreElements()) {
@@ -218,7 +222,11 @@ public class Config {
 				FileInputStream in = new FileInputStream(propFile);
 				if(null != in) {
 					Properties p = new Properties();
-					p.load(in);
+					try {
+						p.load(in);
+					} finally {
+						in.close();
+					}
 					if(null != p) {
 						Enumeration<Object> en1 = p.keys();
 						while (en1.hasMoreElements()) {
@@ -272,7 +280,11 @@ public class Config {
 					throw new PowerHAException("CONFIG_EXCEPTION",msgError,"-1",PowerHAContext.getDefaultPowerHAContext());
 				}
 				Properties p = new Properties();
-				p.load(in);
+				try {
+					p.load(in);
+				} finally {
+					in.close();
+				}
 				if(p != null) {
 					Enumeration<Object> en1 = p.keys();
 					while (en1.hasMoreElements()) {
