@@ -338,7 +338,8 @@ public class ExecCommand
 
 
   /**
-   * Runs the command in a new ExecCommand; this instance's caller names are used for the result
+   * Runs the command in a new ExecCommand, or uses this one when its constructor already started the
+   * same command; this instance's caller names are used for the result
    * log. Total wait can reach timeout plus 2 x TIMEOUT_SHORT, e.g. 600000 + 60000 ms.
    */
   public ExecData execute(String[] commandArray, PowerHAContext powerHAContext, int timeout)
@@ -347,8 +348,8 @@ public class ExecCommand
     execData.setCommand(Arrays.toString(commandArray));
     ExecCommand execCommand = null;
     
-    execCommand = new ExecCommand(commandArray, powerHAContext);
-    execCommand.start();
+    execCommand = (commandArray == this.commandArray && this.process != null) ? this : new ExecCommand(commandArray, powerHAContext);
+    if (execCommand.getState() == Thread.State.NEW) execCommand.start();
 
 	// In case negative value is passed
 	if ( timeout < 0 ) { timeout = 0; }
