@@ -82,14 +82,13 @@ extends java.lang.Thread
 		String encoding = System.getProperty("file.encoding");
 
 		if(powerHAContext.isJ()) {
-			// This sets the property for the whole JVM and every thread in it; the reader already
+			// This only records the charset locally; the reader already
 			// has its charset from the constructor.
-			System.setProperty("file.encoding", "UTF-8");
+			encoding = "UTF-8";
 	    } else {
 	    	// default "ISO8859-1"
-	        System.setProperty("file.encoding", "ISO8859-1");
+	        encoding = "ISO8859-1";
 	    }
-		encoding = System.getProperty("file.encoding");
 
 
 		StringWriter writer = new StringWriter();
