@@ -652,11 +652,11 @@ public class FieldValidator {
 
 		// The null guard is needed because InetAddress.getByName(null) returns the loopback
 		// address instead of throwing.
-		if (address != null) {
+		if (address != null && isIPv6Literal(address)) {
 			try {
 				// A result that is not an Inet6Address makes the cast throw ClassCastException,
-				// and the empty catch leaves the flag false. getByName also accepts host names and
-				// resolves them through name lookup.
+				// and the empty catch leaves the flag false. Only strings shaped like IPv6 literals
+				// reach getByName, so no name lookup is made.
 				Inet6Address address6 = (Inet6Address) Inet6Address.getByName(address);
 				validIPV6 = true;
 			} catch (Exception ex) {}
@@ -713,9 +713,9 @@ public class FieldValidator {
 		if (logger.isLoggable(Level.FINER)) logger.entering(CLASS, "isValidIPv6Address", "address="+address);
 
 		boolean valid = false;
-		if (address != null) {
+		if (address != null && isIPv6Literal(address)) {
 			try {
-				// As in isValidIPAddress, a non-IPv6 result or an unresolvable name ends in the
+				// As in isValidIPAddress, a non-IPv6 result or an invalid literal ends in the
 				// empty catch and leaves false.
 				Inet6Address address6 = (Inet6Address) Inet6Address.getByName(address);
 				valid = true;
@@ -725,6 +725,15 @@ public class FieldValidator {
 
 		if (logger.isLoggable(Level.FINER)) logger.exiting(CLASS, "isValidIPv6Address", valid);
 		return valid;
+	}
+
+	/**
+	 * Test if the given string has the form of an IPv6 literal, so that it is not looked up as a host name.
+	 */
+	private static boolean isIPv6Literal(String address) {
+		int scope = address.indexOf('%');
+		String body = (scope >= 0) ? address.substring(0, scope) : address;
+		return body.indexOf(':') >= 0 && body.matches("[0-9a-fA-F:.\\[\\]]+");
 	}
 
 	/**
@@ -775,7 +784,7 @@ public class FieldValidator {
 						int t3 = Integer.parseInt(st.nextToken());
 						if ((t3 >= 0) && ((t2 == 255 && t3 <= 255) || (t2 < 255 && t3 == 0)) && isValidOctet(t3)) {
 							int t4 = Integer.parseInt(st.nextToken());
-							if ((t4 >= 0 && t4 < 255) || (t3 < 255 && t4 == 0)) validMask = true;
+							if ((t4 >= 0) && ((t3 == 255 && t4 < 255) || (t3 < 255 && t4 == 0)) && isValidOctet(t4)) validMask = true;
 						}
 					}
 				}
@@ -857,20 +866,20 @@ public class FieldValidator {
 		if ((set != null) && (set.length > 0)) {
 			if (fuzzyMatching) {
 				// In fuzzy mode the upper-cased value becomes the start of a regular expression,
-				// so it matches as a prefix of each element. Characters with regex meaning keep
-				// that meaning. A null value or a null element throws NullPointerException.
+				// so it matches as a prefix of each element. The value is quoted, so characters
+				// with regex meaning match literally. A null value or a null element throws NullPointerException.
 				String valueUC = value.toString().toUpperCase();
 				for (Object obj : set) {
-					if (obj.toString().toUpperCase().matches(valueUC+".*")) {
+					if (obj.toString().toUpperCase().matches(Pattern.quote(valueUC)+".*")) {
 						valid = true;
 						break;
 					}
 				}
 			} else{
 				for (Object obj : set) {
-					// Non-fuzzy matching compares with ==, so only the identical instance counts.
-					// An equal but distinct String or Integer does not match.
-					if (obj == value) {
+					// Non-fuzzy matching compares with equals, so an equal but distinct String or
+					// Integer also matches.
+					if (value == null ? obj == null : value.equals(obj)) {
 						valid = true;
 						break;
 					}
@@ -919,7 +928,7 @@ public class FieldValidator {
 			} else{
 				int	i = 0;
 				for (Object obj : set) {
-					// This is the same identity comparison as in isInSet; the first identical
+					// This is an identity comparison; the first identical
 					// element wins.
 					if (obj == value) {
 						index = i;
@@ -1170,8 +1179,8 @@ public class FieldValidator {
 		simpleDateFormat.setLenient(false);
 
 		try {
-			GregorianCalendar scheduledDate = new GregorianCalendar(year, month, day);
-			String givenDate = simpleDateFormat.format(scheduledDate.getTime());
+			GregorianCalendar scheduledDate = new GregorianCalendar(year, month - 1, day);
+			String givenDate = day + "/" + month + "/" + year;
 			simpleDateFormat.parse(givenDate);
 
 			// The cutoff is today's midnight in the default time zone, so today passes and any
