@@ -142,7 +142,7 @@ public class StatUtil
 		return last;
 	}
 
-	public String toString()
+	public synchronized String toString()
 	{
 		final StringBuilder sb = new StringBuilder();
 		sb.append("StatUtils{");
