@@ -87,8 +87,8 @@ public class BetterExec implements StreamListener {
 					throw e;
 				}
 			}
-			// Without waiting, no stream is read: output stays empty and returnCode keeps its
-			// earlier value.
+			// Without waiting, both streams are drained and their lines discarded: output stays
+			// empty and returnCode keeps its earlier value.
 			if (waitForCompletion) {
 				// Start a separate thread to wait for the error stream to close
 				StreamEater errorEater       = new StreamEater(
@@ -123,6 +123,19 @@ public class BetterExec implements StreamListener {
 					System.out.println(outputLines[i]);
 					Utils.logDebug("  output=" + outputLines[i]);
 				}
+			} else {
+				StreamListener discard = new BetterExec() {
+					public void streamInputReceived(String input) {
+					}
+				};
+				// Daemon threads: a started server may hold the pipes open for its whole life, and
+				// the drain must not keep this JVM from exiting.
+				StreamEater errorDrain  = new StreamEater(process.getErrorStream(), discard);
+				StreamEater outputDrain = new StreamEater(process.getInputStream(), discard);
+				errorDrain.setDaemon(true);
+				outputDrain.setDaemon(true);
+				errorDrain.start();
+				outputDrain.start();
 			}
 		} catch (Exception e) {
 			throw e;
