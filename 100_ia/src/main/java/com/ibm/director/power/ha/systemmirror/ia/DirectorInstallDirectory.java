@@ -42,7 +42,7 @@ public class DirectorInstallDirectory
 					prop.load(in);
 					in.close();
 					
-					dir = prop.getProperty("TWG_ROOTDIR");
+					dir = prop.getProperty("TWG_ROOTDIR", dir);
 				}
 				catch(Exception x)
 				{
