@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
  */
 public class StreamEater extends Thread {
   private InputStream in;
-  private boolean done = false;
+  private volatile boolean done = false;
   private StreamListener listener;
   
   /**
@@ -29,7 +29,7 @@ public class StreamEater extends Thread {
 	 */
 	@Override
 	public void run() {
-	  // Passes each line to the listener until beDone() is called. readLine blocks, so the flag is
+	  // Passes each line to the listener until beDone() is called or the stream ends. readLine blocks, so the flag is
 	  // only seen after a line or end of stream. An IOException goes to listener.catchException.
 	  try {
 	    InputStreamReader inputReader = new InputStreamReader(in);
@@ -38,13 +38,19 @@ public class StreamEater extends Thread {
 	    // notify the listener of each line as it arrives
 	    while (!done) {
 	      line = bufferedReader.readLine();
-	      if (line != null) {
-	        listener.streamInputReceived(line);
+	      if (line == null) {
+	        break;
 	      }
+	      listener.streamInputReceived(line);
 	    }
   
 	    in.close();
 	  } catch (IOException ioe) {
+	    // Closed before the listener is told: BetterExec.catchException throws.
+	    try {
+	      in.close();
+	    } catch (IOException closeEx) {
+	    }
 	    listener.catchException(ioe);
 	  }
 	}
