@@ -5,6 +5,7 @@ import com.zerog.ia.api.pub.InstallException;
 import com.zerog.ia.api.pub.InstallerProxy;
 import com.zerog.ia.api.pub.UninstallerProxy;
 
+import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.Properties;
 
@@ -54,7 +55,12 @@ public class BuildtimeProperty extends CustomCodeAction {
 	{
 		Properties props = new Properties();
 		try{
-			props.load(this.getClass().getClassLoader().getResourceAsStream(BuildtimePropertyBuilder.PROPERTY_FILENAME));
+			InputStream in = this.getClass().getClassLoader().getResourceAsStream(BuildtimePropertyBuilder.PROPERTY_FILENAME);
+			try {
+				props.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
 			Enumeration e = props.keys();
 
 			String propKey = null;
