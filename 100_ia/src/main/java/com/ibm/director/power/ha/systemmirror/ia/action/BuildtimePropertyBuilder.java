@@ -82,7 +82,11 @@ public class BuildtimePropertyBuilder implements CustomCodeActionBuilder
 			// build.
 			if (propFile.exists()) {
 				FileInputStream fis = new FileInputStream(propFile);
-				props.load(fis);
+				try {
+					props.load(fis);
+				} finally {
+					fis.close();
+				}
 			}
 			
 			DateFormat fmt = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, Locale.US);
