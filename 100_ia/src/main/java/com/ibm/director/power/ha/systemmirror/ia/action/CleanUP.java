@@ -25,7 +25,7 @@ public class CleanUP extends CustomCodeAction {
 
 
 	/**
-	 * Retries the inactive check up to 100 times, with no pause between checks. The
+	 * Retries the inactive check up to 100 times, pausing one second between checks. The
 	 * PowerHASystemMirror directory under Director is deleted only if LWI is inactive by then.
 	 */
 	public void uninstall(UninstallerProxy uip) throws InstallException {
@@ -34,6 +34,15 @@ public class CleanUP extends CustomCodeAction {
 		do
 		{
 			timeout++;
+			try
+			{
+				Thread.sleep(1000);
+			}
+			catch(InterruptedException e)
+			{
+				Thread.currentThread().interrupt();
+				break;
+			}
 		}while((!lwiInactive.evaluateRule()) && (timeout < 100));
 
 		// Evaluated again after the loop. If LWI is still active, nothing is deleted.
