@@ -143,13 +143,23 @@ public class DirectorDetector extends CustomCodeAction {
 
 			File versionFile = new File(directorLocation, "version.srv");
 			Properties props = new Properties();
+			FileInputStream in = null;
 			try {
-				props.load(new FileInputStream(versionFile));
+				in = new FileInputStream(versionFile);
+				props.load(in);
 				installedRelease = props.getProperty("version");
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				if (in != null) {
+					try {
+						in.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}
 
@@ -275,7 +285,7 @@ public class DirectorDetector extends CustomCodeAction {
 	 */
 	private void determineDirRunning(VariableAccess varAccessor) {
 		LWIActive rule = new LWIActive();
-		boolean dirRunning = rule.evaluateRule();
+		dirRunning = rule.evaluateRule();
 
 		varAccessor.setVariable("$DIRECTOR_RUNNING$", dirRunning);
 	}
