@@ -79,13 +79,15 @@ public class UpdateProperty extends CustomCodeAction {
 		
 		try{
 			if(propertiesFile.exists()){
-				props.load(new FileInputStream(propertiesFile));
+				FileInputStream fis = new FileInputStream(propertiesFile);
+				try{ props.load(fis); }finally{ fis.close(); }
 			}else{
 				// A missing override file is first created empty and then loaded. If the overrides
 				// directory is missing, createNewFile throws and the catch below swallows it.
 				File f = new File(propertiesFile.toString()); 
 				f.createNewFile();
-				props.load(new FileInputStream(propertiesFile));
+				FileInputStream fis = new FileInputStream(propertiesFile);
+				try{ props.load(fis); }finally{ fis.close(); }
 			}
 			
 			// Any existing value for KEY is replaced, and all other entries are kept. The value is
@@ -125,7 +127,8 @@ public class UpdateProperty extends CustomCodeAction {
 		
 		if(propertiesFile.exists()){
 			try{
-				props.load(new FileInputStream(propertiesFile));
+				FileInputStream fis = new FileInputStream(propertiesFile);
+				try{ props.load(fis); }finally{ fis.close(); }
 
 				if(props.getProperty(KEY) != null){
 					props.remove(KEY);
