@@ -77,6 +77,10 @@ public class ExtensionActive extends CustomCodeRule {
 	  		
 	  		in = new BufferedReader(new InputStreamReader(pp.getInputStream()));
 	  		line = in.readLine();
+	  		if (line == null) {
+	  			in.close();
+	  			return activeOrStarting;
+	  		}
 	  		
 	  		// Only the first successful read sets the flags. Later calls start the process but
 	  		// ignore its output.
@@ -86,7 +90,7 @@ public class ExtensionActive extends CustomCodeRule {
 		  		if (!activeOrStarting)
 		  			pureScaleActive = false;
 		  		else
-		  			pureScaleActive = isPureScaleActive();
+		  			pureScaleActive = true;
 		  					
 		  		checkedStatus = true;
 	  		}
