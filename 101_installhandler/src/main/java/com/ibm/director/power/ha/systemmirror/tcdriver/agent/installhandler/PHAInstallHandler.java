@@ -126,7 +126,7 @@ public class PHAInstallHandler extends InstallHandler {
 			}
 			
 			// now go ahead and run the script
-			String commandString0 = "chmod 777 "+scriptPathName;
+			String commandString0 = "chmod 755 "+scriptPathName;
 			String commandString = scriptPathName;
 			RunCommand command0 = new RunCommand(commandString0);
 			command0.run();
