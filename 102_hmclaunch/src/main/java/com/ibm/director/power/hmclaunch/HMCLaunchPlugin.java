@@ -255,8 +255,8 @@ public class HMCLaunchPlugin extends Plugin implements ServiceTrackerCustomizer
      */
     public void removedService(ServiceReference servRef, Object service)
     {
-        // Only the cached reference is cleared. Removing any other tracked service needs no action
-        // here.
+        // The cached reference is cleared, and the service obtained in addingService is released
+        // for every tracked service.
         if (service instanceof ResourceCachingService)
         {
             logger.log(Level.FINE, "Removing service: " + ResourceCachingService.class.getName());
@@ -268,6 +268,7 @@ public class HMCLaunchPlugin extends Plugin implements ServiceTrackerCustomizer
             logger.log(Level.FINE, "Removing service: " + IManageableElementService.class.getName());
             elementService = null;
         }
+        bundleContext.ungetService(servRef);
     }
 
     /**
