@@ -187,7 +187,7 @@ public class LicUtils
                     {
                         String ip = ipaddresses[i];
                         logger.log(Level.FINEST, "Check IPAddress-> " + ip + " if is a private network IP");
-                        if (ip.startsWith("10") || ip.startsWith("192.168"))
+                        if (ip.startsWith("10.") || ip.startsWith("192.168"))
                             continue;
                         if (ip.startsWith("172"))
                         {
@@ -584,7 +584,7 @@ public class LicUtils
 
     /**
      * Splits a checked version into three slots. Without "M", "V7R3.5.0" splits on V and R into
-     * "", "7", "3.5.0", and the part after R is cut at its last dot, giving {"7", "3.5", "0"}.
+     * "", "7", "3.5.0", and the missing maintenance level counts as 0, giving {"7", "3.5.0", "0"}.
      * With "M", "V7R7.1.0M1" splits on V, R and M into "", "7", "7.1.0", "1", giving {"7",
      * "7.1.0", "1"}. Index 0 is always the empty text before the leading V, so it is skipped.
      */
@@ -601,9 +601,8 @@ public class LicUtils
         {
             String[] temp = version.split("V|R");
             vrmf[0] = new String(temp[1]);
-            int tag = temp[2].lastIndexOf(".");
-            vrmf[1] = new String(temp[2].substring(0, tag));
-            vrmf[2] = new String(temp[2].substring(tag + 1));
+            vrmf[1] = new String(temp[2]);
+            vrmf[2] = "0";
         }
         return vrmf;
     }
