@@ -284,7 +284,7 @@ abstract public class AbstractURLTask extends DefaultURLTask
 							String ip = ipaddresses[i];
 							if(logger.isLoggable(Level.FINEST))
 								logger.log(Level.FINEST, "Check IPAddress-> "+ip+" if is a private network IP");
-						    if (!(ip.startsWith("10") || ip.startsWith("192.168")))
+						    if (!(ip.startsWith("10.") || ip.startsWith("192.168.")))
 						    {
 						        if (ip.startsWith("172"))
 						        {
@@ -315,9 +315,9 @@ abstract public class AbstractURLTask extends DefaultURLTask
 							if(noDomainName==false)
 							    strHostname = strIP;
 							else {
-								strHostname = ipaddresses[0];
+								strHostname = strIP;
 								if(logger.isLoggable(Level.FINEST))
-									logger.log(Level.FINEST, "All the IP addresses are private, return the first: "+strHostname);
+									logger.log(Level.FINEST, "Host name has no domain name, return the public IP address: "+strHostname);
 							}
 							
 						}
