@@ -22,7 +22,7 @@ public abstract class SpecialIVMURLTask extends AbstractURLTask {
     	CECURLTask.class.getPackage().getName();
     // The name of the class
     private static final String CLASSNAME = 
-		CECURLTask.class.getName();
+		SpecialIVMURLTask.class.getName();
     //The logger
     private static Logger logger = Logger.getLogger(PACKAGENAME);
 
