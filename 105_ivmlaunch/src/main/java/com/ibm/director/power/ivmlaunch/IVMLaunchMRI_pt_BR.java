@@ -14,7 +14,7 @@ public class IVMLaunchMRI_pt_BR extends ListResourceBundle {
 	"Usuários do Governo dos Estados Unidos - Uso, duplicação ou divulgação " +
 	"restritos pelo documento GSA ADP Schedule Contract com a Example Vendor";
 
-	public static final String CLASS_NAME = "com.ibm.director.power.ivmlaunch.IVMLaunchMRI_pt-BR";
+	public static final String CLASS_NAME = "com.ibm.director.power.ivmlaunch.IVMLaunchMRI_pt_BR";
 	
 	  // message ids
     public final static String LABEL_IVM_LAUNCH_TITLE = "LABEL_IVM_LAUNCH_TITLE";
