@@ -132,9 +132,9 @@ public String getTypeString(CIMInstance instance, String namespace) {
 		
 		if (eventNumber != null)
 		{
-			// Map keys are upper-cased when loaded, so only an EventID already in upper case can
-			// match.
-			typeString = mapProperties.getProperty(eventNumber);
+			// Map keys are upper-cased when loaded, so the EventID is upper-cased before the
+			// lookup.
+			typeString = mapProperties.getProperty(eventNumber.toUpperCase());
 			if (typeString != null)
 			{
 				// The value is trimmed and quoted: a map value of ' A.B ' becomes "A.B", with the
