@@ -84,6 +84,8 @@ public class CimListenerLSIPlugin extends Plugin {
 		CimListenerLSIPlugin.context = context;	
 
 		// load map files
+		if (mapProperties == null)
+			mapProperties = new Properties();
 		loadMapFiles();
 		
 		if (logger.isLoggable(Level.FINER))
@@ -178,8 +180,10 @@ public class CimListenerLSIPlugin extends Plugin {
 				// The suffix match is case-sensitive, and all other files are skipped.
 				if(file.getName().endsWith(".map"))
 				{
+					FileInputStream in = null;
 					try {
-						toLoad.load(new FileInputStream(file));
+						in = new FileInputStream(file);
+						toLoad.load(in);
 						if (logger.isLoggable(Level.FINEST))
 						{
 							logger.log(Level.FINEST,"Successfully loaded map file " + file.getName());
@@ -192,6 +196,15 @@ public class CimListenerLSIPlugin extends Plugin {
 					} catch (IOException e) {
 						if (logger.isLoggable(Level.SEVERE))
 						    logger.logp(Level.SEVERE,CLASSNAME, "loadMapFiles()", e.toString());
+					} finally {
+						if (in != null) {
+							try {
+								in.close();
+							} catch (IOException e) {
+								if (logger.isLoggable(Level.FINEST))
+								    logger.logp(Level.FINEST,CLASSNAME, "loadMapFiles()", e.toString());
+							}
+						}
 					}
 				}
 			}
