@@ -610,13 +610,13 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, Runna
         }
 
         //Check to make sure all services are active before continuing
+        synchronized (this) {
         if (successfullyRetrievedAllServices()) {
         	// Listener setup runs on its own thread so the tracker callback returns quickly. The
         	// null guard keeps it to one thread per start, since stop clears the field.
         	if (activatorThread == null) {
 	        	activatorThread = new Thread(this);
 	            activatorThread.start();
-        	}
         	
         	logger.info("Relocating Cache Service: Activator - all required services are now active....");
         	// Register the Relocating Cache Service after all the services have been retrieved.
@@ -626,6 +626,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, Runna
  	        if (logger.isLoggable(Level.FINEST)){
  	        	logger.log(Level.FINEST, "Relocating Cache service is registerred.");
  	        }
+        	}
+        }
         }
         // A non-null return tells the tracker to keep tracking this service and to report its
         // removal later.
@@ -708,7 +710,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, Runna
 	        	if ((rcs != null) && (rcsListener != null)) {
 	        		rcs.deregisterListener(rcsListener);
 	        		rcsListener = null;
-	                rcs = null;
 	        	}
             } 
         	catch (ResourceCachingException rce) {
@@ -717,6 +718,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, Runna
 	                logger.severe(rce.getLocalizedMessage());
 	            }
         	}
+        	rcs = null;
         }
         else if (service instanceof IRemoteSessionService){
             remoteSessionService = null;
@@ -753,10 +755,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, Runna
             	mes.unregisterNotificationListener(mepListener);
             	mes.unregisterNotificationListener(compListener);
        
-            	mes = null;
                 mepListener = null;
                 compListener = null;
             }
+            mes = null;
         }
         else if (service instanceof IEventRouterService){
         	if (evtListener != null) {
