@@ -891,6 +891,11 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
                     "processoradvancedmaxshare", "memallocation", "cpuallocation" });
             boolean found = false;
             colon = CLIvalue.indexOf(':');
+            if (colon < 0) {
+                throw new ReturnCodeException(27,
+                                              MessageFormat.format(getCommonCLIString(locale, "usage.err.InvalidAttr"),
+                                                                   cliAttr_orig));
+            }
             // The first ':' splits the column name from the value. Only the legacy branch uses
             // these two results; the generic branch splits each entry again.
             cli_col_name = CLIvalue.substring(0, colon);
@@ -1052,9 +1057,9 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
 
             if (parameter instanceof ParameterTable) {
                 // either add rows or add/change cells
-                DiskVolumeLabelTable = (ParameterTable)parameter;
+                ParameterTable parmTable = (ParameterTable)parameter;
                 if (cell_update_row != null && cell_update_row.length() > 0) {
-                    cellUpdate(DiskVolumeLabelTable, cliAttr_orig, cliAttr, CLIvalue,
+                    cellUpdate(parmTable, cliAttr_orig, cliAttr, CLIvalue,
                                cell_update_row, locale);
                 }
                 else {
@@ -1062,12 +1067,12 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
                     // value leaves the rows as they are, but the table and its cells are still
                     // written out below.
                     if (CLIvalue.contains("+") || CLIvalue.contains("-")){
-                        updateTableRows(DiskVolumeLabelTable, cliAttr, CLIvalue, locale);
+                        updateTableRows(parmTable, cliAttr, CLIvalue, locale);
                     }
                 }
                 // The table and every cell of its current rows go into the resource instances,
                 // grouped by each parameter's resource id.
-                setTableParmsInResourceInstance(DiskVolumeLabelTable, resourceIdToResourceInstanceMap, locale);
+                setTableParmsInResourceInstance(parmTable, resourceIdToResourceInstanceMap, locale);
             }
             else {
                 updateParameter(parameter, CLIvalue, locale);
