@@ -153,7 +153,7 @@ public class VsmCLIlscandidatevios extends VsmCLI
 
 					}
 
-					if (candidateVios != null)
+					if (candidateVios != null && !candidateVios.isEmpty())
 					{
 
 						if (oidMode)
@@ -182,7 +182,7 @@ public class VsmCLIlscandidatevios extends VsmCLI
 									buffer.append(name.getDisplayValue());
 									buffer.append(delimiter);
 									buffer.append(vs.getObjectID());
-									first = true;
+									first = false;
 								}
 								data.m_stdout.println(buffer.toString());
 							}
@@ -209,7 +209,7 @@ public class VsmCLIlscandidatevios extends VsmCLI
 										buffer.append(delimiter);
 									 Property name = vs.getProperty("DisplayName", data.m_locale);
 									buffer.append(name.getDisplayValue());
-									first = true;
+									first = false;
 								}
 								data.m_stdout.println(buffer.toString());
 							}
