@@ -63,9 +63,13 @@ public class VsmCLIlsvrtstsubsys extends VsmCLI
 			{
 
 				data.m_Util.getOpt_n_Arguments(data, usage, args, "lsvrtsys"); //$NON-NLS-1$
-				// The result is not checked, so the listing below always runs after common options
-				// are processed.
-				data.m_Util.commonOptions(data, "lsvrtsys");
+				// When common options such as help are handled, the listing below is skipped.
+				if (data.m_Util.commonOptions(data, "lsvrtsys"))
+				{
+					if (Log.logger.isLoggable(Level.FINER))
+						Log.logger.exiting(CLASS_NAME, methodName);
+					return;
+				}
 
 				// get the long mode
 				boolean longMode = data.m_Util.testOpt("l|long", data, "lsvrtsys");
