@@ -79,7 +79,7 @@ public class HostServer {
 	}
 
 	/**
-	 * Any failure stops discovery silently. Partitions added before the failure are kept, so the
+	 * Any failure stops discovery and is reported. Partitions added before the failure are kept, so the
 	 * list may be partial or empty.
 	 */
 	private void populateLpars() {
@@ -91,7 +91,7 @@ public class HostServer {
 			}
 		}
 		catch (Exception e) {
-			// do nothing
+			e.printStackTrace();
 		}
 	}
 	
