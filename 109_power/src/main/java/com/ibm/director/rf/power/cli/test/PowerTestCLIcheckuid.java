@@ -137,7 +137,7 @@ public class PowerTestCLIcheckuid extends PowerTestCLI {
 									}	
 								}
 							}
-							else {
+							else if (devInfo != null && devInfo.size() > 0) {
 								// On lsdev failure, the first element of the result is taken as
 								// the error text.
 								String errMsg = (String) devInfo.get(0);
@@ -149,7 +149,7 @@ public class PowerTestCLIcheckuid extends PowerTestCLI {
 				else {
 					// A single returned element on failure is treated as the error text for this
 					// host.
-					if (profInfo.size() == 1) {						
+					if (profInfo != null && profInfo.size() == 1) {						
 						String errMsg = (String) profInfo.get(0);
 						host.setProperty(MESSAGE, errMsg);
 					}
@@ -159,11 +159,13 @@ public class PowerTestCLIcheckuid extends PowerTestCLI {
 		catch (VSMException e) {
 			hmc.setProperty(MESSAGE, e.getMessage());
 		}
-		// release HMC connection
-		if (auth != null) {
-			 // Placed after the VSMException handler, so the connection is released both on
-			 // success and on that failure.
-			 Utils.releaseConnection(auth);
+		finally {
+			// release HMC connection
+			if (auth != null) {
+				 // Placed in a finally block, so the connection is released on every exit
+				 // path.
+				 Utils.releaseConnection(auth);
+			}
 		}
 	}
 
@@ -179,7 +181,7 @@ public class PowerTestCLIcheckuid extends PowerTestCLI {
 		// Verbose mode prints the HMC error and stops. Otherwise the report continues after the
 		// FAILED line.
 		if ( hmc.getProperty(MESSAGE) != null ) {
-			m.m_stdout.printf(format, Utils.getMEPName(hmc.getMEP()) + "(" + hmc.getMEP().getObjectID() + ")" + DOTS, FAILED);
+			m.m_stdout.printf(format, Utils.getMEPName(hmc.getMEP()) + "(" + hmc.getMEP().getObjectID() + ")" + DOTS, FAILED, "");
 			if (m.m_verbose) {
 				m.m_stdout.println(hmc.getProperty(MESSAGE));
 				m.m_stdout.println("Please verify connection to the HMC.");
@@ -209,7 +211,7 @@ public class PowerTestCLIcheckuid extends PowerTestCLI {
 			for (HostServer host : hosts) {
 				// display any messages for the host
 				if ( host.getProperty(MESSAGE) != null ) {
-					m.m_stdout.printf(format, Utils.getMEPName(host.getMEP()) + "(" + host.getMEP().getObjectID() + ")" + DOTS, FAILED);
+					m.m_stdout.printf(format, Utils.getMEPName(host.getMEP()) + "(" + host.getMEP().getObjectID() + ")" + DOTS, FAILED, "");
 					if (m.m_verbose) {
 						m.m_stdout.println(host.getProperty(MESSAGE));
 						m.m_stdout.println("Please verify connection to the HMC.");
