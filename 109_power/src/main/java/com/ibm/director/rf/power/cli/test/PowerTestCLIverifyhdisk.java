@@ -159,8 +159,10 @@ public class PowerTestCLIverifyhdisk extends PowerTestCLI
                             }
                             else {
                             	vs.setProperty(RMCSTATUS, FAILED);
-                            	String errMsg = (String) devInfo.get(0);
-                            	vs.setProperty(MESSAGE, errMsg); 
+                            	if (devInfo != null && devInfo.size() > 0) {
+                            		String errMsg = (String) devInfo.get(0);
+                            		vs.setProperty(MESSAGE, errMsg); 
+                            	}
                             }
                             
                             
@@ -170,7 +172,7 @@ public class PowerTestCLIverifyhdisk extends PowerTestCLI
                 }
                 else{
                 	//Record the error message returned by the command
-                	if ( profInfo.size() == 1)
+                	if ( profInfo != null && profInfo.size() == 1)
                 		host.setProperty(MESSAGE, (String) profInfo.get(0));
                 }
             }
@@ -181,10 +183,13 @@ public class PowerTestCLIverifyhdisk extends PowerTestCLI
             // after it are not checked.
             hmc.setProperty(MESSAGE, e.getMessage());
         }
-        // Placed after the catch so the handle is released both on normal completion and after a
-        // VSMException.
-        if (auth != null)
-            Utils.releaseConnection(auth);
+        finally
+        {
+            // Placed in finally so the handle is released on normal completion and after any
+            // exception.
+            if (auth != null)
+                Utils.releaseConnection(auth);
+        }
     }
     
     void printReport(VsmCLI.VsmCLI_data data)
