@@ -172,8 +172,10 @@ public class PowerTestCLIverifyrmc extends PowerTestCLI
                             }
                             else {
                             	vs.setProperty(RMCSTATUS, FAILED);
+                            	if (devInfo != null && devInfo.size() > 0) {
                             	String errMsg = (String) devInfo.get(0);
                             	vs.setProperty(MESSAGE, errMsg); 
+                            	}
                             }
                             
                             
@@ -183,7 +185,7 @@ public class PowerTestCLIverifyrmc extends PowerTestCLI
                 }
                 else{
                 	//Record the error message returned by the command
-                	if ( profInfo.size() == 1)
+                	if ( profInfo != null && profInfo.size() == 1)
                 		host.setProperty(MESSAGE, (String) profInfo.get(0));
                 }
             }
@@ -194,10 +196,13 @@ public class PowerTestCLIverifyrmc extends PowerTestCLI
             // printReport checks it first.
             hmc.setProperty(MESSAGE, e.getMessage());
         }
-        // Runs after the catch, so the connection is released both on success and after a
-        // VSMException.
+        finally
+        {
+        // Runs in a finally block, so the connection is released on success and after any
+        // exception.
         if (auth != null)
             Utils.releaseConnection(auth);
+        }
         
         if (logger.isLoggable(Level.FINER))
             logger.exiting(CLASSNAME, METHODNAME);
