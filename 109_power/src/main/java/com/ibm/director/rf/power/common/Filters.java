@@ -618,7 +618,8 @@ public class Filters {
 		ResourceFilter returnFilter = new ResourceFilter(
 				Constants.RSC_TYPE_OPERATINGSYSTEM, null,
 				VIOS_OS_UNLOCKED_QUERY_STRING);
-		returnFilter.setFilterString("OID='"+viosOid+"'");
+		returnFilter.setFilterString("(" + VIOS_OS_UNLOCKED_QUERY_STRING + AND
+				+ "(OID='" + viosOid + "'))");
 		return returnFilter;
 	}
 }
