@@ -134,7 +134,7 @@ public class RemoteSessionHandler {
 	if (m_casCmdServ != null) {
 	    // This goes through execCmd, so it replaces the stored stdout, stderr and return code. Any
 	    // nonzero exit from ls reads as "does not exist", including a failure to run ls at all.
-	    execCmd("ls " + fileName);
+	    execCmd("ls '" + fileName.replace("'", "'\\''") + "'");
 	    if (getReturnCode() != 0)
 		return false;
 	    else
