@@ -2438,8 +2438,8 @@ public class ResourceUtils {
 		// and committed. They stay applied even if a later add or edit throws.
 		if (removed.size() > 0) {
 			// destroy these things
-			ArrayList<ResourceReference> allRemoved = new ArrayList<ResourceReference>();
 			for (ResourceReference removedVLANSettingsRef : removed) {
+				ArrayList<ResourceReference> allRemoved = new ArrayList<ResourceReference>();
 				allRemoved.add(removedVLANSettingsRef);
 				// The slot ties a settings object to its VLAN endpoint, LAN endpoint and Ethernet
 				// port, and all of them are removed with it.
@@ -6567,7 +6567,7 @@ public class ResourceUtils {
             // Get the current expression property string
             String expStr = exp.getValue();
             // Find the capabilityName
-            int start = expStr.indexOf(capabilityName);
+            int start = findCapabilityPair(expStr, capabilityName);
             if(start != -1) {
                 // Ending at the next comma limits the saved pair to this one entry, not the rest
                 // of the list.
@@ -6578,7 +6578,7 @@ public class ResourceUtils {
                 // save the current name=value pair
                 oldNameValue = expStr.substring(start,end);
                 // replace oldNameValue with newNameValue
-                newExpStrBuf.append(expStr.replaceAll(oldNameValue, newNameValueBuf.toString()));
+                newExpStrBuf.append(expStr.substring(0, start)).append(newNameValueBuf.toString()).append(expStr.substring(end));
             } else {
                 // this is a new capability for this expression
                 newExpStrBuf.append(expStr);
@@ -6598,6 +6598,23 @@ public class ResourceUtils {
             throw new VSMException(Utils.pMsgE(ERROR_016, null, rce.getLocalizedMessage(), CLASSNAME, METHODNAME, rce));
         }
         if (logger.isLoggable(Level.FINEST)) logger.exiting(CLASSNAME, METHODNAME);
+    }
+
+    /**
+     * Returns the index of the name=value pair for name in expStr, or -1. The name must start the
+     * expression or follow a comma or whitespace, and be followed by the equal sign.
+     */
+    private static int findCapabilityPair(String expStr, String name) {
+        String key = name + Constants.EQUAL;
+        int start = expStr.indexOf(key);
+        while (start > 0) {
+            char prev = expStr.charAt(start - 1);
+            if (Character.isWhitespace(prev) || String.valueOf(prev).equals(String.valueOf(Constants.COMMA))) {
+                break;
+            }
+            start = expStr.indexOf(key, start + 1);
+        }
+        return start;
     }
     
     /**
