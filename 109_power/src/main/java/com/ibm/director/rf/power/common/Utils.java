@@ -1799,6 +1799,8 @@ public class Utils {
           throw new VSMException(Utils.pMsgE(Utils.ERROR_OO6, subs, dft,
              CLASSNAME, METHODNAME));
 
+       } catch (VSMException vsme) {
+          throw vsme;
        } catch (Exception e) {
           // Disconnect on error
           if (secureSession != null)
