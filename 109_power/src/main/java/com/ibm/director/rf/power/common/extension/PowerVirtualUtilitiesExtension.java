@@ -181,7 +181,7 @@ public class PowerVirtualUtilitiesExtension implements IVirtualUtilities {
 			availableMetrics.clear();			
 			// Type codes match the class comment. Any code other than 2 to 6 returns the empty
 			// list through the default branch.
-			switch(targetMCCache.getType()) {
+			switch(targetMCCache == null ? -1 : targetMCCache.getType()) {
 				
 				case 2: // host
 					
