@@ -47,6 +47,7 @@ public class CachedSSHAuthHandle {
         // One handle per platform manager, keyed by MTMS, is shared by every caller asking for
         // that manager.
         String mtms = Utils.getMTMS(platformMgr);
+        synchronized (authMap) {
         SSHAuthHandle auth = authMap.get(mtms);
         if (null == auth) {
             final BundleContext context = Activator.getContext();
@@ -58,6 +59,7 @@ public class CachedSSHAuthHandle {
         }
 
         return auth;
+        }
     }
 
     /**
@@ -92,13 +94,16 @@ public class CachedSSHAuthHandle {
     @Override
     protected void finalize() throws Throwable {
         // authMap is static, so finalizing any instance releases the connections of every cached
-        // handle. The handles stay in the map afterwards.
+        // handle. The handles are then removed from the map.
         try {
+            synchronized (authMap) {
             for (String mtms : authMap.keySet()) {
                 SSHAuthHandle authHandler = authMap.get(mtms);
                 if (authHandler != null) {
                     dispose(authHandler);
                 }
+            }
+            authMap.clear();
             }
         } finally {
             // Runs even when releasing a connection throws.
