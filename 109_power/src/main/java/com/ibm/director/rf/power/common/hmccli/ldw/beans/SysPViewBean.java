@@ -68,8 +68,8 @@ public class SysPViewBean
   public void updateSysP(Hashtable record, SSHAuthHandle auth)
   throws CommandCallException, CommandCallInvalidDataException {
 
-    // With no record given, the first lssysplan result is used. An empty result list makes get(0)
-    // throw IndexOutOfBoundsException, which is not caught here.
+    // With no record given, the first lssysplan result is used. An empty result list is reported
+    // as a CommandCallException.
     if (record == null) {
       LssysplanCmdCaller cmdCaller = new LssysplanCmdCaller(auth);
       List results = cmdCaller.lssysplan();
@@ -78,6 +78,10 @@ public class SysPViewBean
             "lssysplan failed with " + cmdCaller.getExitValue(), cmdCaller, results);
       }
 
+      if (results.isEmpty()) {
+        throw new CommandCallException(
+            "lssysplan returned no system plans", cmdCaller, results);
+      }
       record = (Hashtable)results.get(0);
     }
 
