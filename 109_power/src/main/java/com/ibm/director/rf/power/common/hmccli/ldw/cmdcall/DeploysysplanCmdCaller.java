@@ -121,7 +121,7 @@ public class DeploysysplanCmdCaller extends BaseCommandCaller {
 						partMap.put(NAME, fields[3].trim());
 						partMap.put(ISIMPLEMENTED, (fields.length > 4 && fields[4].trim().equals("true")) ? Boolean.TRUE : Boolean.FALSE);
 						dslist.add(partMap);
-					} else if (fields[0].trim().equals("Hardware Validation")) {
+					} else if ((fields[0].trim().equals("Hardware Validation")) && (fields.length >= 3)) {
 						partMap = new HashMap();
 						String fullmsg = "";
 						// Fields from the fourth on are joined without their colons. The record's
@@ -132,14 +132,14 @@ public class DeploysysplanCmdCaller extends BaseCommandCaller {
 						// Validation:a:b:c:d" gives "a:b:cd".
 						partMap.put(HARDWARE_VALIDATION, fields[1] + ":" + fields[2] + ":" + fullmsg);
 						dslist.add(partMap);
-					} else if (fields[0].trim().equals("Partition Validation")) {
+					} else if ((fields[0].trim().equals("Partition Validation")) && (fields.length >= 3)) {
 						partMap = new HashMap();
 						String fullmsg = "";
 						for (int r=3; r<fields.length; r++) fullmsg += fields[r];
 						for (int r=1; r<values.length; r++) fullmsg += ((String)values[r] + "\n");
 						partMap.put(PARTITION_VALIDATION, fields[1] + ":" + fields[2] + ":" + fullmsg);
 						dslist.add(partMap);
-					} else if ((fields[0].trim().equals("Status"))) {
+					} else if ((fields[0].trim().equals("Status")) && (fields.length >= 3)) {
 						partMap = new HashMap();
 						partMap.put(STATUS, fields[1] + ":" + fields[2]); 
 						dslist.add(partMap);	
