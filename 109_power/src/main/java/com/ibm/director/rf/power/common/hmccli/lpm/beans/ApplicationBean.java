@@ -37,12 +37,14 @@ public class ApplicationBean
         if (m_fsp == null)
         {
             FspBean fspBean = new FspBean(m_auth);
-            m_fsp = fspBean.isFspExists();
+            boolean fsp = fspBean.isFspExists();
+            m_fsp = fsp;
             if ( fspBean.isGetterException() )
             {
                 // Leaving the field null makes the next call query again, so a failed answer is
                 // never cached.
                 m_fsp = null;
+                return fsp;
             }
         }
         return m_fsp;
@@ -54,10 +56,12 @@ public class ApplicationBean
         if (m_supportsPhysicalIOAssignment == null)
         {
             HypervisorBean hypBean = new HypervisorBean(m_auth);
-            m_supportsPhysicalIOAssignment = hypBean.isAssignPhysIOCapable();
+            boolean supportsPhysicalIOAssignment = hypBean.isAssignPhysIOCapable();
+            m_supportsPhysicalIOAssignment = supportsPhysicalIOAssignment;
             if ( hypBean.isGetterException() )
             {
                 m_supportsPhysicalIOAssignment = null;
+                return supportsPhysicalIOAssignment;
             }
         }
         return m_supportsPhysicalIOAssignment;
