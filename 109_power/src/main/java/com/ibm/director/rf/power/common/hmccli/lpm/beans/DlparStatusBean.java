@@ -198,9 +198,9 @@ public class DlparStatusBean implements Cloneable
             
             key = "sequence_num";
             val = (String)record.get( key );
-            // This is parsed as an int although the field is a long, so a sequence number above
-            // 2147483647 is rejected as invalid data.
-            if (val != null) m_SequenceNumber = Integer.parseInt( val );
+            // This is parsed as a long to match the field, so a sequence number above
+            // 2147483647 is accepted.
+            if (val != null) m_SequenceNumber = Long.parseLong( val );
             
             key = "internal_rc";
             val = (String)record.get( key );
