@@ -105,12 +105,14 @@ public class DlparStatusBeanList {
 	}
 
 	/**
-	 * Descending order: for sequence numbers 7 and 3, compare(7, 3) returns 3 - 7 = -4, so 7 sorts
-	 * first.
+	 * Descending order: for sequence numbers 7 and 3, compare(7, 3) returns -1, so 7 sorts
+	 * first. Only the sign of the long difference is used, so numbers beyond the int range sort
+	 * right too.
 	 */
 	private static Comparator bySequenceNumber = new Comparator(){
 		public int compare(Object o1, Object o2){
-			return (int)(((DlparStatusBean)o2).getSequenceNumber() - ((DlparStatusBean)o1).getSequenceNumber());
+			long diff = ((DlparStatusBean)o2).getSequenceNumber() - ((DlparStatusBean)o1).getSequenceNumber();
+			return (diff < 0) ? -1 : ((diff > 0) ? 1 : 0);
 		}
 	};
 
@@ -125,7 +127,7 @@ public class DlparStatusBeanList {
 	 */
 	public String getMemLatestStatus() {
 		if(m_MemLatestStatus == null){
-				int beanIndex = (m_MemBeans.length >0) ? 0 : -1;
+				int beanIndex = (m_MemBeans != null && m_MemBeans.length >0) ? 0 : -1;
 				if ( m_MemAssigInSync && (! m_MemMaxInSync || !m_MemMinInSync )){
 					m_MemLatestStatus = m_Msgs.getString("Ptn_dlpar_status.NotRunMinMax");
 				} else if(beanIndex != -1){
@@ -141,7 +143,7 @@ public class DlparStatusBeanList {
 
 	public String getProcsLatestStatus() {
 		if(m_ProcsLatestStatus == null){
-				int beanIndex = (m_ProcsBeans.length >0) ? 0 : -1;
+				int beanIndex = (m_ProcsBeans != null && m_ProcsBeans.length >0) ? 0 : -1;
 				if (m_ProcsAssigInSync && (! m_ProcsMaxInSync || ! m_ProcsMinInSync)){
 					m_ProcsLatestStatus = m_Msgs.getString("Ptn_dlpar_status.NotRunMinMax");
 				} else if(beanIndex != -1){
@@ -157,7 +159,7 @@ public class DlparStatusBeanList {
 
 	public String getProcUnitsLatestStatus() {
 		if(m_ProcUnitsLatestStatus == null){
-				int beanIndex = (m_ProcUnitsBeans.length >0) ? 0 : -1;
+				int beanIndex = (m_ProcUnitsBeans != null && m_ProcUnitsBeans.length >0) ? 0 : -1;
 				if (m_ProcUnitsAssigInSync && (! m_ProcUnitsMaxInSync || ! m_ProcUnitsMinInSync)){
 					m_ProcUnitsLatestStatus = m_Msgs.getString("Ptn_dlpar_status.NotRunMinMax");
 				} else if(beanIndex != -1){
@@ -176,7 +178,7 @@ public class DlparStatusBeanList {
 	 */
 	public String getWeightLatestStatus() {
 		if(m_WeightLatestStatus == null){
-			int beanIndex = (m_WeightBeans.length >0) ? 0 : -1;
+			int beanIndex = (m_WeightBeans != null && m_WeightBeans.length >0) ? 0 : -1;
 			if(beanIndex != -1){
 				m_WeightLatestStatus = m_WeightBeans[beanIndex].getStatusForDisplay();
 			}
