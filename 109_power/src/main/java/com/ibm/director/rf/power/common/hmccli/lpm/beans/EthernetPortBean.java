@@ -65,21 +65,27 @@ public class EthernetPortBean implements Cloneable {
 				}
 				// The whole result is kept, but only the first record supplies m_Id.
 				setList(tempList);
-				record = (Hashtable)results.get(0);
+				if (!results.isEmpty()) {
+					record = (Hashtable)results.get(0);
+				}
 			}
+		} else if (!list.isEmpty()) {
+			record = list.get(0);
 		}
 
 		String key = null;
 		String val = null;
 		try {
 			key = "adapter_id";
-			val = (String) record.get(key);
+			val = (record == null) ? null : (String) record.get(key);
 			if ( val != null ) {
 				m_Id = val.trim();
 			}
-			// This record is the same object held as the first entry of m_List, so that entry
-			// gains controller_type too.
-			record.put("controller_type", Constants.PROP_VAL_HEA_TYPE);
+			// This record is the same object held as the first entry of the list it came from, so
+			// that entry gains controller_type too.
+			if (record != null) {
+				record.put("controller_type", Constants.PROP_VAL_HEA_TYPE);
+			}
 
 			if (logger.isLoggable(Level.FINEST)){
 				logger.logp(Level.FINEST, CLASSNAME, "updateEthPort", //$NON-NLS-1$
