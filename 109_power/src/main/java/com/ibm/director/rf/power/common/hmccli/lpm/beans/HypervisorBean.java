@@ -677,7 +677,7 @@ public class HypervisorBean
 
 		// add or replace each of the different types of attributes individually
 		// Name
-		if (! m_Name.equals(m_NameOriginal))
+		if (m_Name != null && ! m_Name.equals(m_NameOriginal))
 		{
 			// The new name passes through HmclUtils before it goes into the record.
 			String newName = HmclUtils.convertStringForInput(m_Name);
