@@ -444,10 +444,10 @@ public class LVViewBean
 	 * @return Returns the size in MB.
 	 */
 	public long getSize() {
-		// The derived size is cached, so later setLPs or setPPSize calls do not change it.
+		// The derived size is not cached, so later setLPs or setPPSize calls are reflected.
 		// Example: 10 LPs at a PP size of 256 gives 2560.
 		if (m_Size == -1){ //size unknown, derive it from the LPs
-			m_Size = m_LPs*m_PPSize;
+			return m_LPs*m_PPSize;
 		}
 
 		return m_Size;
