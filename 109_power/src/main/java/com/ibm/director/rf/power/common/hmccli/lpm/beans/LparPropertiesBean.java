@@ -840,10 +840,9 @@ public class LparPropertiesBean implements Cloneable {
 			if (cmdCaller.getExitValue()!=0) {
 				 throw new CommandCallException("getLparInfo failed with " + cmdCaller.getExitValue(), cmdCaller, results);
 			}
-			// When the two IDs differ, the profile query returns two records in no fixed order.
-			// The lpar_id of the first record decides which one is the alpha's, and the result
-			// must hold both.
-			if (m_AlphaLparId != m_LparId) {
+			// When the two IDs differ and the profile query returns two records, they come in no
+			// fixed order. The lpar_id of the first record decides which one is the alpha's.
+			if (m_AlphaLparId != m_LparId && results.size() > 1) {
 				long firstId = Long.parseLong((String)((Hashtable)results.get(0)).get("lpar_id"));
 				if ( firstId == m_AlphaLparId ) {
 					recordAlpha = (Hashtable)results.get(0);
@@ -856,7 +855,7 @@ public class LparPropertiesBean implements Cloneable {
 			}
 			else {
 				recordAlpha = (Hashtable)results.get(0);
-				recordThisLpar = recordAlpha; // only one if m_AlphaLparId == m_LparId
+				recordThisLpar = recordAlpha; // only one record if m_AlphaLparId == m_LparId or the query returned one
 			}
 		}
 
@@ -1289,10 +1288,14 @@ public class LparPropertiesBean implements Cloneable {
 		return HmclUtils.getLparForDisplay(m_Name, m_LparId);
 	}
 
-	public boolean isPoweredOn() {
-		// Requires m_State to be set. Every state except Not Activated, including Error, counts as
-		// powered on.
-		return (!(m_State.equals(LPAR_STATE_NOT_ACTIVATED)));
+	public boolean isPoweredOn() throws CommandCallException, CommandCallInvalidDataException {
+		// The state is loaded first if the partition values are not cached yet. A state that is
+		// still not set (a partition the create wizard has not made yet) counts as powered off.
+		// Every state except Not Activated, including Error, counts as powered on.
+		if (!m_LssyscfgLparCached) {
+			updateLpar(null, false);
+		}
+		return (m_State != null && !(m_State.equals(LPAR_STATE_NOT_ACTIVATED)));
 	}	
 		
 
