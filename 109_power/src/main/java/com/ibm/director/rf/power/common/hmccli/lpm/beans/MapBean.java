@@ -90,14 +90,16 @@ public class MapBean
     	if (m_RemoteLparIds != null){
     	    if (m_RemoteLparNames != null){
 		    	if (m_RemoteLparIds.size() == m_RemoteLparNames.size()){
+			    	boolean shown = false;
 			    	for (int i=0;i<m_RemoteLparIds.size();i++){
 			    		long id = ((Long)m_RemoteLparIds.elementAt(i)).longValue();
 			    		if ((id != 0 ) && (id != 65535)){
-				    		// The separator is left off only at the last list position.
-				    		if (i+1 == m_RemoteLparIds.size()) {
+				    		// The separator goes before every shown name except the first.
+				    		if (!shown) {
+				    			shown = true;
 				    			retString.append((String)m_RemoteLparNames.elementAt(i));			    	
 				    		}else{
-				    			retString.append((String)m_RemoteLparNames.elementAt(i) + ", ");
+				    			retString.append(", " + (String)m_RemoteLparNames.elementAt(i));
 				    		}  
 			    		}
 			    	}
