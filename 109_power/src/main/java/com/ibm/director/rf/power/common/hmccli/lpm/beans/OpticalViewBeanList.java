@@ -63,10 +63,11 @@ public class OpticalViewBeanList
                 i++;
             }
         } catch(CommandCallInvalidDataException e) {
-            MessageFormat.format((new Messages()).getString("LparViewBeanList.ErrorParsingData"),
+            String msg = MessageFormat.format((new Messages()).getString("LparViewBeanList.ErrorParsingData"),
                     new String[]{e.getKey(),e.getValue()});
             e.printStackTrace();
             m_BeanList = new OpticalViewBean[0];
+            throw new Exception(msg, e);
         } catch(CommandCallException e) {
             e.printStackTrace();
             m_BeanList = new OpticalViewBean[0];
