@@ -129,9 +129,29 @@ public class PhysicalPortBean implements Cloneable
 				}
 				// Every returned row is kept in m_List, while only the first row supplies the Id.
 				setList(tempList);
-				// An empty result list makes get(0) throw IndexOutOfBoundsException.
-				record = (Hashtable<String, String>) results.get(0);
+				// An empty result list leaves record null and the bean empty.
+				if (!tempList.isEmpty())
+				{
+					record = tempList.get(0);
+				}
 			}
+		}
+		else
+		{
+			setList(list);
+			if (!list.isEmpty())
+			{
+				record = list.get(0);
+			}
+		}
+
+		if (record == null)
+		{
+			if (logger.isLoggable(Level.FINER))
+			{
+				logger.exiting(CLASSNAME, "updatePhysPort");
+			}
+			return;
 		}
 
 		String key = null;
