@@ -95,19 +95,18 @@ public class PhysicalSlotViewBeanList
      */
     public void filterByLpar(long lparId)
     {
-    	// The full list is captured only on the first call. Filtering starts from the current,
-    	// possibly already filtered, array, so successive filters narrow the result: filtering by
-    	// 3 after filtering by 2 leaves nothing.
+    	// The full list is captured only on the first call. Filtering always starts from that
+    	// full list, so each filter is independent of any earlier one.
     	if (m_UnfilteredBeanList == null)
     	{
     		m_UnfilteredBeanList = m_PhysSlotBeans;
     	}
 
-		Vector beanVector = new Vector (m_PhysSlotBeans.length);
-		for (int i = 0; i < m_PhysSlotBeans.length; i++)
+		Vector beanVector = new Vector (m_UnfilteredBeanList.length);
+		for (int i = 0; i < m_UnfilteredBeanList.length; i++)
 		{
-			if (m_PhysSlotBeans[i].isAssignedToLpar(lparId))
-				beanVector.addElement(m_PhysSlotBeans[i]);
+			if (m_UnfilteredBeanList[i].isAssignedToLpar(lparId))
+				beanVector.addElement(m_UnfilteredBeanList[i]);
 		}
 
 		// Transfer the vector elements to the final array
