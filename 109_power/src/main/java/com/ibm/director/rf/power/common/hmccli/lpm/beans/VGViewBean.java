@@ -328,7 +328,7 @@ public class VGViewBean implements Cloneable
 	public long getFreeSize() {
         // Derived only while the value is -1, then stored, so later changes to the PP counts do
         // not update it. Example: 10 free PPs of size 256 give 2560.
-        if (m_FreeSize == -1)
+        if (m_FreeSize == -1 && m_FreePPs != -1 && m_PPSize != -1)
         {
             m_FreeSize = m_FreePPs * m_PPSize;
         }
@@ -386,7 +386,7 @@ public class VGViewBean implements Cloneable
 	 */
 	public long getTotalSize() {
         // Derived and stored like getFreeSize. Example: 100 PPs of size 128 give 12800.
-        if (m_TotalSize == -1)
+        if (m_TotalSize == -1 && m_TotalPPs != -1 && m_PPSize != -1)
         {
             m_TotalSize = m_TotalPPs * m_PPSize;
         }
