@@ -57,7 +57,7 @@ public class VirtualEthernetAdapterBean implements Cloneable{
     }
 
     /**
-     * Only the device name is compared with the name captured at construction. Ploc, PVID, host
+     * Only the device name is compared with the original name. Ploc, PVID, host
      * and virtual device name changes do not count.
      */
     public boolean isChanged()
@@ -283,6 +283,9 @@ public class VirtualEthernetAdapterBean implements Cloneable{
                 	msg = java.text.MessageFormat.format(msg, new String[] { m_Name });
                     throw e;
                 }
+
+                m_NameOriginal = m_Name;
+                m_VirtualDeviceName = seaName;
 			}
 			else
 	        {
@@ -520,7 +523,7 @@ public class VirtualEthernetAdapterBean implements Cloneable{
 
     /**
      * Sets the name of the adapter to use for sharing ethernet, if it is different
-     * than the original name.
+     * than the current name.
      *
      * @param name the bridge name to be set
      */
@@ -528,10 +531,8 @@ public class VirtualEthernetAdapterBean implements Cloneable{
     public void setName(String name)
     {
 
-        // A name equal to the original is ignored, so m_Name keeps its last value. For example,
-        // with original "ent1", setName("ent2") then setName("ent1") leaves "ent2". A null name
-        // throws NullPointerException.
-        if(!name.equals(m_NameOriginal))
+        // A name equal to the current one is ignored. A null name throws NullPointerException.
+        if(!name.equals(m_Name))
         {
             m_Name = name;
 	    m_NameForDisplay = null;
