@@ -225,7 +225,7 @@ public class VirtualEthernetBean extends VirtualSlotBean implements Cloneable, C
         {
             String [] vethAdapter = (String[]) record.toArray( new String[0] );
 
-            // At least six fields are required. Only exactly seven also supply the vswitch.
+            // At least six fields are required. Seven or more also supply the vswitch.
             if ( vethAdapter.length < 6 )
                 throw new CommandCallInvalidDataException("Invalid veth format", "virtual_eth_adapters", record.toString());
 
@@ -271,7 +271,7 @@ public class VirtualEthernetBean extends VirtualSlotBean implements Cloneable, C
             }
 
             // optional vswitch field
-            if(vethAdapter.length ==7)
+            if(vethAdapter.length >= 7)
             {
                 m_vswitch = vethAdapter[6];
             }
