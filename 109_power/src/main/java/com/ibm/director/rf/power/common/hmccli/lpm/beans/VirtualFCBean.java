@@ -230,7 +230,7 @@ public class VirtualFCBean extends VirtualSlotBean {
 		// Joins with commas and no trailing comma: "aa" and "bb" give "aa,bb", and an empty vector
 		// gives "".
 		StringBuffer wwpns = new StringBuffer("");
-		for (int i = 0; i< m_WWPNs.size(); i++) {
+		for (int i = 0; m_WWPNs != null && i< m_WWPNs.size(); i++) {
 			wwpns.append(m_WWPNs.elementAt(i));
 			if (i != m_WWPNs.size() - 1) {
 				wwpns.append(',');
