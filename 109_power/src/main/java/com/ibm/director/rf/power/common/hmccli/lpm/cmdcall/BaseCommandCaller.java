@@ -184,6 +184,7 @@ public class BaseCommandCaller {
 							logger.logp(Level.WARNING, CLASSNAME, "execute()", "Standard Out: "+standard );
 							logger.logp(Level.WARNING, CLASSNAME, "execute()", "Waiting "+Utils.commandCallRetryDelay+" seconds for retry "+(retryCount+1)+" of "+Utils.commandCallRetries+"." );							
 						}
+						closeSecureProcess();
 						java.lang.Thread.sleep(Utils.commandCallRetryDelay*1000);
 						continue;
 					}
