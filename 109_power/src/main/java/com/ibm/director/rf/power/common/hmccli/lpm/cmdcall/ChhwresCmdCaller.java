@@ -53,14 +53,14 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
         chhwresParms.add(Long.toString(lparId));
         chhwresParms.add("-a");
         chhwresParms.add("\"");
-        chhwresParms.add("adapter_type="+adapterType);
+        chhwresParms.add("adapter_type="+HmclUtils.convertStringForInput(adapterType));
       
         if (remoteLparId != null){
-        	chhwresParms.add(",remote_lpar_id="+remoteLparId);
+        	chhwresParms.add(",remote_lpar_id="+HmclUtils.convertStringForInput(remoteLparId));
         }
         
         if (remoteSlot != null){
-        	chhwresParms.add(",remote_slot_num="+remoteSlot);
+        	chhwresParms.add(",remote_slot_num="+HmclUtils.convertStringForInput(remoteSlot));
         }
     
         chhwresParms.add("\"");
