@@ -273,8 +273,11 @@ public class LsdevCmdCaller extends BaseCommandCaller {
             if (backing != null && backing.length() > 0 && !backing.trim().equals(":")) {
 
                  // Each backing device is looked up on its own through -dev. Its first record is
-                 // added, so each lookup must return at least one record.
-                 seaEligibleInfo.add((Hashtable) getDevInfo((String) hTable.get("backing"), fields).get(0));
+                 // added; a lookup that fails or returns no records is skipped.
+                 List devInfo = getDevInfo((String) hTable.get("backing"), fields);
+                 if (getExitValue() == 0 && !devInfo.isEmpty()) {
+                     seaEligibleInfo.add((Hashtable) devInfo.get(0));
+                 }
 
             }
 
@@ -381,7 +384,7 @@ public class LsdevCmdCaller extends BaseCommandCaller {
                         // This is a prefix match, so "hdisk1" also matches a record for "hdisk10".
                         // A record is added once for each entry of devNames it matches. With
                         // children set, every record matches every entry.
-                        if (recordString.startsWith(devNames[a]) || children) {
+                        if (devNames.length == 1 || recordString.startsWith(devNames[a]) || children) {
                             // add to hash according to "Fields" parameter with assigned record values.
                             // loop through field length in case values record is invalid.  Should really
                             // return an error in this case
