@@ -117,9 +117,12 @@ public class LsledCmdCaller extends BaseCommandCaller {
                 // cast as CSVRecord to get special methods
                 CSVRecord record = (CSVRecord) li.next();
                 Object[] values = record.toArray();
+                if (values.length < formatParms.length) {
+                    continue;
+                }
                 Hashtable theHash = new Hashtable(values.length);
-                // Values are mapped to formatParms by position. Every record must have at least
-                // formatParms.length values, or the lookup throws ArrayIndexOutOfBoundsException.
+                // Values are mapped to formatParms by position. Records with fewer than
+                // formatParms.length values, such as a no-results message line, are skipped.
                 for (int a = 0; a < formatParms.length; a++) {
                     theHash.put(formatParms[a], values[a]);
                 }
