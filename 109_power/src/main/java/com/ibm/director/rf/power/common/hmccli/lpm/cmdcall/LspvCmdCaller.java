@@ -227,7 +227,7 @@ public class LspvCmdCaller extends BaseCommandCaller
           // valueIndex advances only for fields that were actually sent to lspv, so a skipped
           // "size" does not use up a column. For fields {name, size, pvid} with no extra
           // parameter, values[0] goes to name and values[1] to pvid.
-          for ( int i=valueIndex; i<fields.length; i++ )
+          for ( int i=valueIndex; fields != null && i<fields.length; i++ )
           {
         	  if(extraParm != null || !fields[i].equals("size")){//without -field lspv -fmt , returns the size after the pvId together with a space
           	String value = (String)values[valueIndex];
