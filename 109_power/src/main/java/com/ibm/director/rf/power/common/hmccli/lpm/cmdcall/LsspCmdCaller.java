@@ -68,7 +68,7 @@ public class LsspCmdCaller extends BaseCommandCaller
  // $NON-NLS-START$
     public List getVGNames( )
     {
-        return getInfo( null, null, null );
+        return getInfo( null, null, new String[] { ATTR_NAME } );
     }
  
  //$NON-NLS-1$
@@ -149,8 +149,10 @@ public class LsspCmdCaller extends BaseCommandCaller
      */
 	private List getInfo(String [] vgNames, String flags, String [] fields) {
 
-		// One lssp call is made per name, and the results are concatenated in input order. vgNames
-		// must not be null.
+		// One lssp call is made per name, and the results are concatenated in input order. With
+		// null vgNames, one lssp call is made without -sp.
+		if (vgNames == null)
+			return getInfo( (String) null, flags, fields, null );
 		ArrayList aList = new ArrayList();
 
 		for (int i=0; i<vgNames.length; i++)
@@ -198,7 +200,7 @@ public class LsspCmdCaller extends BaseCommandCaller
           for ( int i=0; i<fields.length;i++)
           {
         	  // With a flag set, "pool" is never sent as a field, and requesting it also drops
-        	  // "-fmt ,". The pool name comes from the vgName argument instead.
+        	  // "-fmt ,". The pool name comes from the group header line instead.
         	  if (flags != null && fields[i].equals("pool"))
         	  {
         		  useFmtFlag = false;
@@ -277,9 +279,8 @@ public class LsspCmdCaller extends BaseCommandCaller
                   String file_name = st.nextToken();//$NON-NLS-1$
                   String size = st.nextToken();//$NON-NLS-1$                 
                   Hashtable theHash = new Hashtable(3);
-                  // The pool key holds the requested vgName, not the name read from the group
-                  // header.
-                  theHash.put("pool", vgName); //$NON-NLS-1$ 
+                  // The pool key holds the name read from the group header.
+                  theHash.put("pool", cur_vg_name); //$NON-NLS-1$ 
                   theHash.put(ATTR_FILE_NAME, file_name);
                   theHash.put(ATTR_SIZE, size);
                   returnVector.add( theHash );
