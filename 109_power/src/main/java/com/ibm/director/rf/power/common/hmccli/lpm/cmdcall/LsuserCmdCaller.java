@@ -90,12 +90,12 @@ public List getUserNames(String userId) {
             // so handle this case by setting the role to a non-breaking space
             indx = curLine.indexOf(ATTR_ROLES);
             // An empty roles= is followed by a space, which the tokenizer skips, so the first
-            // token is then "account_locked=..."; that case stores "&nbsp;". roles= at the very
+            // token is then the next attribute; that case stores "&nbsp;". roles= at the very
             // end of the line leaves no token, and nextElement throws.
             if (indx != -1) {
                 StringTokenizer st = new StringTokenizer(curLine.substring(indx + ATTR_ROLES.length()));
                 String temp = st.nextElement().toString();
-                if (temp.startsWith("account_locked"))
+                if (Character.isWhitespace(curLine.charAt(indx + ATTR_ROLES.length())))
                   theHash.put(ATTR_ROLES, "&nbsp;");
                 else
                   theHash.put(ATTR_ROLES, temp);
