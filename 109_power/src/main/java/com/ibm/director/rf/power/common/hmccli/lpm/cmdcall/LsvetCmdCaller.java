@@ -176,9 +176,8 @@ public class LsvetCmdCaller extends BaseCommandCaller {
                 }
                 theHash = new Hashtable(values.length);
                 // Values are matched to formatParms by position. Each row must have at least
-                // formatParms.length values, and formatParms must be non-null whenever output rows
-                // exist.
-                for (int i = 0; i < formatParms.length; ++i)
+                // formatParms.length values; with no formatParms the hash stays empty.
+                for (int i = 0; null != formatParms && i < formatParms.length; ++i)
                     theHash.put(formatParms[i], (String) values[i]);
                 returnVector.add(theHash);
             }
