@@ -67,8 +67,8 @@ public class MigrlparCmdCaller extends
 			cmdParms.add("migrlpar");
 			cmdParms.add("-o");
 			cmdParms.add(action);
-			// A migrate operation is always submitted with --async.
-			if (action.equals("m")) {
+			// A migrate operation is submitted with --async when isAsynch is set.
+			if (action.equals("m") && isAsynch) {
 				cmdParms.add("--async");
 			}
 			// src is checked only for null, so an empty string is still sent after -m. An empty
