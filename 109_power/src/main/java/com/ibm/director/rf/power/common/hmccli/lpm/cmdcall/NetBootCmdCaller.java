@@ -113,7 +113,22 @@ public class NetBootCmdCaller {
             StringBuffer bfr = new StringBuffer("");
             // Callers that lock the same session object cannot open their shells at the same time.
             synchronized (auth.getSession()) {
-                SecureShell shell = auth.getSession().openShell();
+                SecureShell shell = null;
+                try {
+                    shell = auth.getSession().openShell();
+                } finally {
+                    // Without a usable shell, restore normal boot mode and power the partition off.
+                    if (shell == null || !shell.isOpen()) {
+                        try {
+                            setProfileBootMode("norm");
+                        } catch (CommandCallException exc) {
+                            if (logger.isLoggable(Level.FINEST)) {
+                                logger.logp(Level.FINEST, CLASSNAME, METHODNAME, exc.getLocalizedMessage());
+                            }
+                        }
+                        deactivateLpar();
+                    }
+                }
                 if (shell == null || !shell.isOpen()) {
                     throw new CommandCallException("Unable to open remote shell for network boot.", null, null);
                 }
