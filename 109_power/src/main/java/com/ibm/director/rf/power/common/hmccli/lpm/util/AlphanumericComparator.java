@@ -1,5 +1,6 @@
 package com.ibm.director.rf.power.common.hmccli.lpm.util;
 
+import java.math.BigInteger;
 import java.text.Collator;
 import java.util.Comparator;
 
@@ -62,7 +63,7 @@ public class AlphanumericComparator implements Comparator
 			// not
 			int result = 0;
 			// Both chunks start with a digit, so both are whole digit runs. Runs too long for a
-			// long fall back to collation.
+			// long compare as BigIntegers.
 			if (isDigitStrings(ts1, ts2)) {
 				try {
 					long l1 = Long.parseLong(ts1);
@@ -70,7 +71,7 @@ public class AlphanumericComparator implements Comparator
 					result = l1 > l2 ? 1 : l1 < l2 ? -1 : 0;
 				}
 				catch (NumberFormatException e) {
-					result = Collator.getInstance().compare(ts1, ts2);
+					result = new BigInteger(ts1).compareTo(new BigInteger(ts2));
 				}
 			}
 			else {
