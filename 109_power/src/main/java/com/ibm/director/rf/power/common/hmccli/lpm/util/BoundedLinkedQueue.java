@@ -123,7 +123,7 @@ public class BoundedLinkedQueue
     }
 
     /**
-     * Close the queue. A thread waiting in <code>dequeue()</code> is woken,
+     * Close the queue. Every thread waiting in <code>dequeue()</code> is woken,
      * and gets a null value once the remaining items have been taken.
      **/
     public void closeEnqueue()
@@ -133,8 +133,9 @@ public class BoundedLinkedQueue
         {
             m_isEnqueueOpen = false;
         }
-        // Wakes one waiting dequeuer so it can see the closed flag once the queue is empty.
-        allowDequeue();
+        // Wakes all waiting dequeuers so each can see the closed flag once the queue is empty.
+        synchronized (m_dequeueMonitor)
+            { m_dequeueMonitor.notifyAll(); }
     }
 
     /**
