@@ -144,6 +144,11 @@ public class CSVRecord implements Collection {
     }
     else
     {
+      if (curCell.length() > 1 && curCell.charAt(0) == QUOTE && curCell.charAt(curCell.length() - 1) == QUOTE)
+      {
+        curCell.deleteCharAt(0);
+        curCell.deleteCharAt(curCell.length() - 1);
+      }
       m_container.add(parseCSVCell(curCell.toString(), delimiter));
     }
   }
