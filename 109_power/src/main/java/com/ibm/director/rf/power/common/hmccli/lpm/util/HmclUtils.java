@@ -87,7 +87,7 @@ public class HmclUtils
 		if (HmclUtils.getDefaultStoragePoolName().equals(vgName)) {
 			String[] parms = { vgName + " " };
             nameForDisplay = MessageFormat.format(new Messages().getString("DefaultSP"),
-				new Object[] { parms });
+				(Object[]) parms);
     }
     else if( vgName == null || vgName.equals("") || vgName.equals("None"))
 	  {
@@ -301,11 +301,12 @@ public class HmclUtils
         if (!ms_readVendorProfile)
         {
             //Check the vendor profile and print out the values found
+            BufferedReader fin = null;
             try
             {
                 String line, log;
 
-                BufferedReader fin = new BufferedReader(
+                fin = new BufferedReader(
                     new InputStreamReader(
                         new FileInputStream("/usr/lpp/bosinst/bos.vendor.profile"), "ISO-8859-1"));
                 line = fin.readLine();
@@ -340,6 +341,19 @@ public class HmclUtils
                 //We can fail if the vendor profile doesn't exist or a line is malformed
                 Log.log("Vendor Profile load failure.  Will use Acme Systems default. " + e.toString());
                 e.printStackTrace();
+            }
+            finally
+            {
+                if (fin != null)
+                {
+                    try
+                    {
+                        fin.close();
+                    }
+                    catch (Exception closeExc)
+                    {
+                    }
+                }
             }
 
             ms_readVendorProfile = true;
@@ -569,8 +583,8 @@ public class HmclUtils
     }
 
     /**
-     * Null or blank input counts as valid. Input with no dot-separated parts is tried as IPv6: 1
-     * to 8 colon-separated hex groups, each at most 0xFFFF.
+     * Null or blank input counts as valid. Input with no dot-separated parts is tried as IPv6: it
+     * must hold a colon, and 1 to 8 colon-separated hex groups, each at most 0xFFFF.
      */
     public static boolean validateIPAddress(String val)
     {
@@ -584,7 +598,7 @@ public class HmclUtils
             	// Check for IPv6 address.
         		st = new StringTokenizer(val.trim(), ":");
                 // StringTokenizer drops empty groups, so "::1" counts as a single group.
-                if ((st.countTokens() < 1) || (st.countTokens() > 8))
+                if ((val.indexOf(':') < 0) || (st.countTokens() < 1) || (st.countTokens() > 8))
                 {
                     // Can't be an IPv6 address either
                     isError = true;
@@ -625,7 +639,7 @@ public class HmclUtils
                     	// 255 is the highest value
                     	//   which can fit into 8-bits
                     	long num = Long.parseLong(token);
-                        if (num > 255)
+                        if (num < 0 || num > 255)
                         {
                             isError = true;
                         }
