@@ -5,8 +5,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 
 public class SendFile implements IOStatusHandler {
 
@@ -34,6 +36,8 @@ public class SendFile implements IOStatusHandler {
       + target.getHost() + target.getPath());
     URLConnection urlc = target.openConnection();
     OutputStream sinkStream = urlc.getOutputStream();
+    try
+    {
     byte[] buffer = new byte[1024*bufferSizeKB];
     boolean doneReading = false;
     long totalBytesSent = 0L;
@@ -64,7 +68,27 @@ public class SendFile implements IOStatusHandler {
       }
     }
     sinkStream.flush();
+    }
+    finally
+    {
     sinkStream.close();
+    }
+  }
+
+  private static String encodeUserInfo(String s)
+  {
+    if(s == null)
+    {
+      return null;
+    }
+    try
+    {
+      return URLEncoder.encode(s, "UTF-8").replace("+", "%20");
+    }
+    catch(UnsupportedEncodingException e)
+    {
+      throw new IllegalArgumentException("failed to encode credentials");
+    }
   }
 
   public static void printUsage()
@@ -207,7 +231,7 @@ public class SendFile implements IOStatusHandler {
       {
         remoteDirectory = "";
       }
-      url = "ftp://" + user + ":" + password +
+      url = "ftp://" + encodeUserInfo(user) + ":" + encodeUserInfo(password) +
         "@" + remoteSystem + "/" + remoteDirectory + localFile;
     }
     return url;
