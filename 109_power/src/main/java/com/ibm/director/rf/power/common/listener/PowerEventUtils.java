@@ -125,6 +125,7 @@ public class PowerEventUtils {
             logger.log(Level.SEVERE, "PowerEventUtils", e);
         } catch (InterruptedException e) {
             logger.log(Level.SEVERE, "PowerEventUtils", e);
+            Thread.currentThread().interrupt();
         }
         logger.exiting(CLASSNAME, METHOD);
     }
@@ -176,16 +177,15 @@ public class PowerEventUtils {
             } else if (detail.getID().equals("Pool object for storage added")) {
                 // Create pool from event details
                 Pool pool = eventService.getPool((String) sdata);
-                // Stored under the plain "Pool object" key, the same as the other two pool
-                // details. If an event carries more than one pool detail, the last one read
-                // replaces the earlier ones.
-                hTable.put("Pool object", pool);
+                // Stored under its own key, so the added and removed pools do not replace each
+                // other. A later detail with the same ID still replaces the earlier one.
+                hTable.put("Pool object for storage added", pool);
                 logger.logp(Level.FINEST, CLASSNAME, METHOD, "VSP Lifecycle POOL= "
                         + pool);
             } else if (detail.getID().equals("Pool object for storage removed")) {
                 // Create pool from event details
                 Pool pool = eventService.getPool((String) sdata);
-                hTable.put("Pool object", pool);
+                hTable.put("Pool object for storage removed", pool);
                 logger.logp(Level.FINEST, CLASSNAME, METHOD, "VSP Lifecycle POOL= "
                         + pool);
             } else if (detail.getID().equals("Mapping object")) {
