@@ -199,16 +199,16 @@ public class PowerMEPListener implements IManageableElementListener
 										"MEP property " + property + " changed to " + propertyValue);
 							}
 							
-							// This replaces targetMEP for the rest of the loop, so an
-							// OperatingState change later in the same event is tested against the
-							// returned MEP, not the event source.
-							targetMEP = Utils.getLparMEPForTarget(targetMEP, false);
-							if ( Utils.isPlatformManager(targetMEP, false) == true)
+							// The returned MEP is kept in its own variable, so an OperatingState
+							// change later in the same event is still tested against the event
+							// source.
+							IManageableEndpoint lparMEP = Utils.getLparMEPForTarget(targetMEP, false);
+							if ( Utils.isPlatformManager(lparMEP, false) == true)
 							{
 								
 								// A new problem object is built for each update, keyed by the OID
 								// it then updates.
-								long targetOID = Utils.getTargetOID(targetMEP);
+								long targetOID = Utils.getTargetOID(lparMEP);
 								PowerVirtualizationProblem problems = new PowerVirtualizationProblem(targetOID);
 								problems.updatePowerProblemStatus(targetOID);
 							}	
