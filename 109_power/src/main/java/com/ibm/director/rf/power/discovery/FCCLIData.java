@@ -491,7 +491,7 @@ public class FCCLIData
 			String serial = getValue(DSC_LSSYSCFG_SYS_KEY, "serial_num");
 
 			// Example: lparID "3", type_model "TM" and serial "SN" give "3*TM*SN".
-			if (typeModel != null && serial != null)
+			if (typeModel != null && serial != null && typeModel.length() > 0 && serial.length() > 0)
 			{
 				// return cli mtms with lparID appended
 				return lparID.concat("*").concat(typeModel).concat("*").concat(serial);
