@@ -145,6 +145,7 @@ public class PowerProvider extends UIMInstanceProviderAdapter {
 					throw new UIMFailedException();
 				}
 			} catch (Throwable e) {
+				if (e instanceof UIMFailedException) throw (UIMFailedException) e;
 				// An empty version marks the lookup as done. If the platform manager lookup
 				// failed, isHMC stays null and the call ends in the unsupported branch at the
 				// bottom.
@@ -276,6 +277,7 @@ public class PowerProvider extends UIMInstanceProviderAdapter {
 			// A relocating host is cached as such in the context, so every later call also ends
 			// here with UIMNotSupportedException.
 			if (isRelocating) {
+				if (auth != null) Utils.releaseConnection(auth);
 				throw new UIMNotSupportedException("");
 			}
 			// The SSH connection is released once all scans are done. The work below uses only
