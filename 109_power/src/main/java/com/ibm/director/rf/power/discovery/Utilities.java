@@ -1849,7 +1849,7 @@ public class Utilities {
 
 							// The additional VLAN vector is flattened from its bracketed toString
 							// form and split on commas.
-							Vector vVlans = bean.getAddlVlans();
+							Vector vVlans = sbean.getAddlVlans();
 							String vlans = vVlans.toString();
 							vlans = vlans.replace("[", "");
 							vlans = vlans.replace("]", "");
@@ -3676,8 +3676,8 @@ public class Utilities {
 
 		/* create the named instance for all the pools on this machine */
 		/* processor pool ids on this cec */
-		li = ProcPoolList.iterator();
-		while (li.hasNext()) {
+		li = (ProcPoolList != null ? ProcPoolList.iterator() : null);
+		while (li != null && li.hasNext()) {
 
 			String ProcPoolID = li.next();
 			Integer procPool_id = Integer.parseInt(ProcPoolID);
@@ -4536,8 +4536,8 @@ public class Utilities {
         String devLparId,
                serverLparId;
 
-        devLparId    = getValueForToken(devToken, "LPARID");
-        serverLparId = getValueForToken(serverToken, "LPARID");
+        devLparId    = getValueForTokenCHUCK(devToken, "LPARID");
+        serverLparId = getValueForTokenCHUCK(serverToken, "LPARID");
 
         // Special case for virtual adapters that have a proxy lpar id.
         if (devLparId != null) {
@@ -5284,8 +5284,7 @@ public class Utilities {
 
 	/**
 	 * The data comes from the context keys "viosCliPowerInformation" and "cliPowerInformation". If
-	 * the class lookup throws UIMException, the trace is printed and null is returned, so callers
-	 * must handle null.
+	 * the class lookup throws UIMException, it is rethrown wrapped in a RuntimeException.
 	 */
 	private static UIMNamedInstanceEnumerator createStorageVolumeInstances(
 			UIMProviderOperations operations, UIMContext context) {
@@ -5301,7 +5300,7 @@ public class Utilities {
 			enumerator = createStorageVolumeInstances(viosCliInfo, cliInfo,
 					svClass, context);
 		} catch (UIMException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return enumerator;
 	}
@@ -5319,8 +5318,8 @@ public class Utilities {
 	}
 
 	/**
-	 * Same pattern as the storage volume overload, adding "fcCliPowerInformation". It returns null
-	 * when the class lookup fails.
+	 * Same pattern as the storage volume overload, adding "fcCliPowerInformation". It throws a
+	 * RuntimeException when the class lookup fails.
 	 */
 	private static UIMNamedInstanceEnumerator createPhysicalVolumeInstances(
 			UIMProviderOperations operations, UIMContext context) {
@@ -5338,7 +5337,7 @@ public class Utilities {
 			enumerator = createPhysicalVolumeInstances(viosCliInfo, fcCliInfo,
 					cliInfo, pvClass, context);
 		} catch (UIMException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return enumerator;
 	}
@@ -5352,7 +5351,7 @@ public class Utilities {
 	}
 
 	/**
-	 * Same pattern, and null is returned when the logical volume class lookup fails.
+	 * Same pattern, and a RuntimeException is thrown when the logical volume class lookup fails.
 	 */
 	private static UIMNamedInstanceEnumerator createLogicalVolumeInstances(
 			UIMProviderOperations operations, UIMContext context) {
@@ -5370,7 +5369,7 @@ public class Utilities {
 			enumerator = createLogicalVolumeInstances(viosCliInfo, cliInfo,
 					fcCliInfo, lvClass, context);
 		} catch (UIMException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return enumerator;
 	}
@@ -5389,7 +5388,7 @@ public class Utilities {
 	}
 
 	/**
-	 * Only the VIOS data is read from the context. It returns null when the class lookup fails.
+	 * Only the VIOS data is read from the context. It throws a RuntimeException when the class lookup fails.
 	 */
 	private static UIMNamedInstanceEnumerator createStoragePoolInstances(
 			UIMProviderOperations operations, UIMContext context) {
@@ -5403,7 +5402,7 @@ public class Utilities {
 			enumerator = createStoragePoolInstances(viosCliInfo, spClass,
 					context);
 		} catch (UIMException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return enumerator;
 	}
@@ -5421,7 +5420,7 @@ public class Utilities {
 	}
 
 	/**
-	 * Only the CLI data is read from the context. It returns null when the class lookup fails.
+	 * Only the CLI data is read from the context. It throws a RuntimeException when the class lookup fails.
 	 */
 	private static UIMNamedInstanceEnumerator createResourcePoolInstances(
 			UIMProviderOperations operations, UIMContext context) {
@@ -5433,7 +5432,7 @@ public class Utilities {
 					null, context);
 			enumerator = createResourcePoolInstances(cliInfo, rpClass, context);
 		} catch (UIMException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return enumerator;
 	}
