@@ -1033,7 +1033,7 @@ public class VIOSCLIData
                   int lspvCallRetval = lspv.getExitValue();
                   // lspv failure is logged, but only a timeout (-10) fails the load. Any other
                   // error skips merging the available PVs, and loading continues.
-                  if ( lspvCallRetval != 0 && lsPVResults != null )
+                  if ( lspvCallRetval != 0 || lsPVResults == null )
                   {
                       logCmdError(lsPVResults, "Error calling lspv for physical volume info.");
                       if ( lspvCallRetval == -10 ) {
@@ -1124,7 +1124,7 @@ public class VIOSCLIData
                   List<?> lsDevResults = devCaller.getPLocForDev( plocArray );
 
                   int lsdevCallRetval = devCaller.getExitValue();
-                  if ( lsdevCallRetval != 0 && lsDevResults != null)
+                  if ( lsdevCallRetval != 0 || lsDevResults == null)
                   {
                       logCmdError(lsDevResults, "Error calling lsdev for pv locations");
                       return(false);
@@ -1175,7 +1175,7 @@ public class VIOSCLIData
                   if (TimeDeltaLogger.isEnabled(TIME_DELTA_LOGGER))
                   {
                 	  // The disk count logged is the number of lspv records, not the size of pvs.
-                	  TimeDeltaLogger.log(TIME_DELTA_LOGGER,"Finished Collecting (Slow Inventory) Physical Volume Data : Disk Count = " + lsPVResults.size() );
+                	  TimeDeltaLogger.log(TIME_DELTA_LOGGER,"Finished Collecting (Slow Inventory) Physical Volume Data : Disk Count = " + (lsPVResults == null ? 0 : lsPVResults.size()) );
                 	  TimeDeltaLogger.clean(TIME_DELTA_LOGGER);
                   }
            }
