@@ -1137,8 +1137,12 @@ public class DiscoveryUtils {
 		// The capability is read through the per-VIOS table, so it is fetched with that table's
 		// own VSP_OS_MEP and cached there, not in discoveryData.
 		Hashtable<String, Object> hTable = getViosTable( osMEP, discoveryData );
+		if( hTable == null )
+		{
+			return false;
+		}
 		Capability  cap = (Capability)getVspEntry( VSP_CAPABILITY, hTable );
-		if( cap.getViosCapability().getClState() == 7 )
+		if( cap != null && cap.getViosCapability().getClState() == 7 )
 		{
 			return true;
 		}
@@ -1154,6 +1158,10 @@ public class DiscoveryUtils {
 		Hashtable<String, Object> hTable = getViosTable( osMEP, discoveryData );
 		Capability  cap = (Capability)getVspEntry( VSP_CAPABILITY, hTable );
 		// Any cluster state other than 7 or 3 counts as no cluster support.
+		if( cap == null )
+		{
+			return false;
+		}
 		if( cap.getViosCapability().getClState() != 7 &&
 			cap.getViosCapability().getClState() != 3 )
 		{
