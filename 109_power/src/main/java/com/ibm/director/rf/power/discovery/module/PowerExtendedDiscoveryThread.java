@@ -276,8 +276,9 @@ public class PowerExtendedDiscoveryThread implements Runnable {
 	 * is no subsystem or the property is missing.
 	 */
 	private String getClusterIDfromCollection(ResourceCollection rc) {
-		ResourceInstance[] rList = rc.getResourceList(
-				Constants.RSC_TYPE_STORAGESUBSYSTEM).getResources();
+		ResourceList sssList = rc.getResourceList(
+				Constants.RSC_TYPE_STORAGESUBSYSTEM);
+		ResourceInstance[] rList = (sssList != null) ? sssList.getResources() : null;
 		if (rList != null && rList.length > 0) {
 			com.ibm.sysmgmt.resource.collection.Property prop = rList[0]
 					.getProperty(Constants.PROP_NAME_SYSTEMID);
