@@ -154,7 +154,7 @@ public class PowerIntegrationHandler implements IDiscoveryIntegratorHandler
 			}
 		}
 		updatedCollection.addResources(Constants.RSC_TYPE_STORAGEVOLUME, rscList.toArray(new ResourceInstance[rscList.size()]));
-		updatedCollection.addRelationships(Constants.REL_TYPE_CONTROLLEDBY, relList.toArray(new RelationshipInstance[relList.size()]));
+		updatedCollection.addRelationships(Constants.REL_TYPE_BASEDON, relList.toArray(new RelationshipInstance[relList.size()]));
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class PowerIntegrationHandler implements IDiscoveryIntegratorHandler
 						// location P1 matches any token string containing "DRCNAME=P1".
 						if (svSrcTok != null && svSrcTok.contains("DRCNAME=" + phyloc))
 						{
-							rscList.add(ri);
+							rscList.add(svInst);
 							relList.add(DiscoveryUtils.createRelationship(svInst, ri, Constants.REL_TYPE_CONTROLLEDBY));
 						}
 						else
@@ -336,7 +336,7 @@ public class PowerIntegrationHandler implements IDiscoveryIntegratorHandler
 		ResourceFilter rfSSS = DiscoveryUtils.getStorageSubSystemResourceFilter();
 		ResourceFilter rfSV = DiscoveryUtils.getStorageVolumeMappedResourceFilter(rfSSS);
 		ResourceFilter rfLV = DiscoveryUtils.getLogicalVolumesOnHostFilter(host);
-		RelationshipFilter relFil = DiscoveryUtils.getRelationshipFilter(rfSV, Constants.REL_TYPE_BASEDON, rfLV);
+		RelationshipFilter relFil = DiscoveryUtils.getRelationshipFilter(rfLV, Constants.REL_TYPE_BASEDON, rfSV);
 		RelationshipInstance[] relInstList = DiscoveryUtils.getRelInstances(new RelationshipFilter[] { relFil });
 		return relInstList;
 	}
@@ -785,9 +785,11 @@ public class PowerIntegrationHandler implements IDiscoveryIntegratorHandler
 									if (scsiList[i].getResourceId().equals(containsList[j].getTargetReference().getResourceId()))
 									{
 										ResourceReference viosServer = containsList[j].getSourceReference();
-										// The hosting server must be a key in the table, meaning
-										// one of the servers whose hosting CEC was found.
+										// A hosting server with no table entry (no hosting CEC
+										// found) is skipped.
 										ResourceInstance[] servers = table.get(viosServer);
+										if (servers == null)
+											continue;
 										for (int s = 0; s < servers.length; s++)
 										{
 											ResourceInstance server = servers[s];
@@ -888,7 +890,7 @@ public class PowerIntegrationHandler implements IDiscoveryIntegratorHandler
 				}
 			}
 		}
-		updatedCollection.addResources(Constants.RSC_TYPE_STORAGEVOLUME, rscList.toArray(new ResourceInstance[rscList.size()]));
+		updatedCollection.addResources(Constants.RSC_TYPE_SERVER, rscList.toArray(new ResourceInstance[rscList.size()]));
 		updatedCollection.addRelationships(Constants.REL_TYPE_USES, relList.toArray(new RelationshipInstance[relList.size()]));
 	}
 
