@@ -558,6 +558,10 @@ public class StorageDiscoveryModule {
 			  // Add quorum disk to subsystem uses/is contained relationships, and also quorum
 			  // disk is based on physical volume relationships
 			  PhysicalVolume[] quorumDisks = cluster.getPhysicalVolumes();
+			  if (quorumDisks == null) {
+				  quorumDisks = new PhysicalVolume[0];
+				  logger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "Got a null array of quorum disks");
+			  }
 			  // Quorum disks add to the same validDiskDriveIDs set as pool disks, so this loop
 			  // must finish before the disk cleanup below runs. If it ran after the cleanup,
 			  // quorum disks would be deleted as stale.
