@@ -222,7 +222,10 @@ public class MCCacheUtils {
 				// The pool and port codes 4, 5 and 6 below must match getTargetMCType.
 				if( Constants.RSC_TYPE_RESOURCEPOOL.equals(targetMC.getResourceType()) ){
 					Property prop = targetMC.getProperty("ResourceType", Locale.ENGLISH);
-					Integer intValue = (Integer) prop.getValueObject();
+					Integer intValue =-1;
+					if( prop != null ){
+						intValue = (Integer) prop.getValueObject();
+					}
 					if( intValue.intValue() == 2 ){
 						int targetMCType=4;
 						IManageableEndpoint poolHost = Utils.getPoolHost(targetMC);
