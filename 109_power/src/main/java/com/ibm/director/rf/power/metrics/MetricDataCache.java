@@ -800,38 +800,36 @@ public class MetricDataCache
 			}
 			
 			if (!(valueError)) {
-				// These counters are parsed with Long.parseLong directly, so a missing or
-				// non-numeric value throws NumberFormatException out of the fetch instead of
-				// counting as 0.
-				curPackets = curPackets + Long.parseLong((String)curStats[HEAHMCHACK_RECV_PACKETS_0_64]);
-				curPackets = curPackets + Long.parseLong((String)curStats[HEAHMCHACK_RECV_PACKETS_65_127]);
-				curPackets = curPackets + Long.parseLong((String)curStats[HEAHMCHACK_RECV_PACKETS_128_255]);
-				curPackets = curPackets + Long.parseLong((String)curStats[HEAHMCHACK_RECV_PACKETS_256_511]);
-				curPackets = curPackets + Long.parseLong((String)curStats[HEAHMCHACK_RECV_PACKETS_512_1023]);
-				curPackets = curPackets + Long.parseLong((String)curStats[HEAHMCHACK_RECV_PACKETS_1024_MAX]);
+				// Missing or non-numeric bucket values count as 0 here.
+				curPackets = curPackets + getLongValue((String)curStats[HEAHMCHACK_RECV_PACKETS_0_64], 0);
+				curPackets = curPackets + getLongValue((String)curStats[HEAHMCHACK_RECV_PACKETS_65_127], 0);
+				curPackets = curPackets + getLongValue((String)curStats[HEAHMCHACK_RECV_PACKETS_128_255], 0);
+				curPackets = curPackets + getLongValue((String)curStats[HEAHMCHACK_RECV_PACKETS_256_511], 0);
+				curPackets = curPackets + getLongValue((String)curStats[HEAHMCHACK_RECV_PACKETS_512_1023], 0);
+				curPackets = curPackets + getLongValue((String)curStats[HEAHMCHACK_RECV_PACKETS_1024_MAX], 0);
 				
-				prevPackets = prevPackets + Long.parseLong((String)prevStats[HEAHMCHACK_RECV_PACKETS_0_64]);
-				prevPackets = prevPackets + Long.parseLong((String)prevStats[HEAHMCHACK_RECV_PACKETS_65_127]);
-				prevPackets = prevPackets + Long.parseLong((String)prevStats[HEAHMCHACK_RECV_PACKETS_128_255]);
-				prevPackets = prevPackets + Long.parseLong((String)prevStats[HEAHMCHACK_RECV_PACKETS_256_511]);
-				prevPackets = prevPackets + Long.parseLong((String)prevStats[HEAHMCHACK_RECV_PACKETS_512_1023]);
-				prevPackets = prevPackets + Long.parseLong((String)prevStats[HEAHMCHACK_RECV_PACKETS_1024_MAX]);
+				prevPackets = prevPackets + getLongValue((String)prevStats[HEAHMCHACK_RECV_PACKETS_0_64], 0);
+				prevPackets = prevPackets + getLongValue((String)prevStats[HEAHMCHACK_RECV_PACKETS_65_127], 0);
+				prevPackets = prevPackets + getLongValue((String)prevStats[HEAHMCHACK_RECV_PACKETS_128_255], 0);
+				prevPackets = prevPackets + getLongValue((String)prevStats[HEAHMCHACK_RECV_PACKETS_256_511], 0);
+				prevPackets = prevPackets + getLongValue((String)prevStats[HEAHMCHACK_RECV_PACKETS_512_1023], 0);
+				prevPackets = prevPackets + getLongValue((String)prevStats[HEAHMCHACK_RECV_PACKETS_1024_MAX], 0);
 			}
 		} else {
-			// Same direct parsing as the packed branch; a missing attribute throws here.
-			curPackets = curPackets + Long.parseLong((String)curRecord.get("recv_packets_0_64"));
-			curPackets = curPackets + Long.parseLong((String)curRecord.get("recv_packets_65_127"));
-			curPackets = curPackets + Long.parseLong((String)curRecord.get("recv_packets_128_255"));
-			curPackets = curPackets + Long.parseLong((String)curRecord.get("recv_packets_256_511"));
-			curPackets = curPackets + Long.parseLong((String)curRecord.get("recv_packets_512_1023"));
-			curPackets = curPackets + Long.parseLong((String)curRecord.get("recv_packets_1024_max"));
+			// As in the packed branch, a missing or non-numeric attribute counts as 0.
+			curPackets = curPackets + getLongValue((String)curRecord.get("recv_packets_0_64"), 0);
+			curPackets = curPackets + getLongValue((String)curRecord.get("recv_packets_65_127"), 0);
+			curPackets = curPackets + getLongValue((String)curRecord.get("recv_packets_128_255"), 0);
+			curPackets = curPackets + getLongValue((String)curRecord.get("recv_packets_256_511"), 0);
+			curPackets = curPackets + getLongValue((String)curRecord.get("recv_packets_512_1023"), 0);
+			curPackets = curPackets + getLongValue((String)curRecord.get("recv_packets_1024_max"), 0);
 
-			prevPackets = prevPackets + Long.parseLong((String)prevRecord.get("recv_packets_0_64"));
-			prevPackets = prevPackets + Long.parseLong((String)prevRecord.get("recv_packets_65_127"));
-			prevPackets = prevPackets + Long.parseLong((String)prevRecord.get("recv_packets_128_255"));
-			prevPackets = prevPackets + Long.parseLong((String)prevRecord.get("recv_packets_256_511"));
-			prevPackets = prevPackets + Long.parseLong((String)prevRecord.get("recv_packets_512_1023"));
-			prevPackets = prevPackets + Long.parseLong((String)prevRecord.get("recv_packets_1024_max"));
+			prevPackets = prevPackets + getLongValue((String)prevRecord.get("recv_packets_0_64"), 0);
+			prevPackets = prevPackets + getLongValue((String)prevRecord.get("recv_packets_65_127"), 0);
+			prevPackets = prevPackets + getLongValue((String)prevRecord.get("recv_packets_128_255"), 0);
+			prevPackets = prevPackets + getLongValue((String)prevRecord.get("recv_packets_256_511"), 0);
+			prevPackets = prevPackets + getLongValue((String)prevRecord.get("recv_packets_512_1023"), 0);
+			prevPackets = prevPackets + getLongValue((String)prevRecord.get("recv_packets_1024_max"), 0);
 		}
 		
 		if (!(valueError)) {
@@ -1464,7 +1462,7 @@ public class MetricDataCache
 					// record from cmdResult.
 					Hashtable lparCmdRecord = getRecordForLparUtil(lparID,cmdResult);
 					
-					long lparLogicalMem = getLongValue((String) lparCmdRecord.get("curr_mem"), 0);
+					long lparLogicalMem = (lparCmdRecord != null) ? getLongValue((String) lparCmdRecord.get("curr_mem"), 0) : 0;
 					
 					totalLparLogicalMem = totalLparLogicalMem + lparLogicalMem;
 				}
@@ -1984,6 +1982,9 @@ public class MetricDataCache
 					
 					if ("shared".equalsIgnoreCase(lparMemmode)) {
 						Hashtable lparCmdRecord = getRecordForLparUtil(lparID,cmdResult);
+						if (lparCmdRecord == null) {
+							continue;
+						}
 						long lparPhysRunMem = getLongValue((String)lparCmdRecord.get("phys_run_mem"), 0);
 						long lparIOEntitledMemory = getLongValue((String)lparCmdRecord.get("curr_io_entitled_mem"), 0);
 						long lparMappedIOEntitledMemory = getLongValue((String)lparCmdRecord.get("mapped_io_entitled_mem"), 0);
@@ -2209,6 +2210,8 @@ public class MetricDataCache
 						if (cmdCaller.getExitValue() != 0 || cmdResult.size() == 0) {
 							Utils.handleCLIErrorRC(cmdCaller.toString(), cmdResult, 221L);
 						}
+					} else {
+						Utils.handleCLIErrorRC(cmdCaller.toString(), cmdResult, 221L);
 					}
 				} else {
 					Utils.handleCLIErrorRC(cmdCaller.toString(), cmdResult, 221L);
