@@ -944,6 +944,9 @@ public class MetricDataCollector {
 			    throw ex;
 			}
         } catch (Exception ex) {
+          if (ex instanceof VSMException) {
+              throw (VSMException) ex;
+          }
           VSMException vsmEx = new VSMException(ex);
           vsmEx.setRC(VSMException.RC_COMPLETED_WITH_FAILURES);
           throw vsmEx;
