@@ -13,6 +13,7 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
@@ -89,6 +90,7 @@ public class PerformanceSummaryMemoryTabExtension implements IPerformanceSummary
     			}
     		}
 		} catch (VSMException e) {
+			logger.logp(Level.WARNING, CLASSNAME, "getResourceProperty", "Failed to get resource allocation settings", e); // $NON-NLS-1$
 		}
 		return null;
 	}
