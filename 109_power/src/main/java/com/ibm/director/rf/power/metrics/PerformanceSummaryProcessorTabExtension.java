@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 /**
  * Implementation of the IPerformanceSummaryTabExtension for processor
@@ -67,8 +68,8 @@ public class PerformanceSummaryProcessorTabExtension implements IPerformanceSumm
 		if((poolName!=null) && (pool!=null)) {
 			Property nameProp = pool.getProperty("DisplayName", locale);
 			String dName = nameProp.getValue();
-			// Matching is by substring, so PoolID "1" also matches a display name containing "10".
-			if (dName.contains(poolName)) {
+			// PoolID must appear as a whole number, so PoolID "1" does not match a display name containing "10".
+			if (dName.matches("(?s).*(?<!\\d)0*" + Pattern.quote(poolName) + "(?!\\d).*")) {
 				return true;
 			}
 		} 
