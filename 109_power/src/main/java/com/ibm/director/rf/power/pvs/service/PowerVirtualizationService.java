@@ -2496,9 +2496,9 @@ public class PowerVirtualizationService implements IPowerVirtualizationService {
 		    				      IActivationContext context)
 	                              throws ViosNgServiceException, VSMException {
 
-		// Returns false only when the service reports a non-zero status and a context is present;
-		// that path also sets -2. Without a context a non-zero status throws VSMException with the
-		// processed error text. clusterName is used only in messages.
+		// Returns false when the service call throws or reports a non-zero status and a context is
+		// present; those paths also set -2. Without a context a non-zero status throws VSMException
+		// with the processed error text. clusterName is used only in messages.
 		final String METHODNAME = "addPartitions";
 
 		boolean returnValue = true;
@@ -2536,7 +2536,7 @@ public class PowerVirtualizationService implements IPowerVirtualizationService {
 			if (context != null) {
 				context.logMessage(e1.getLocalizedMessage(), 50);
 				context.setStatusForExecution(-2);
-				return returnValue;  // return without throwing exception since exception has been caught and we are in the task flow
+				return false;  // return without throwing exception since exception has been caught and we are in the task flow
 			}
 			throw e1;
 		}
@@ -2628,7 +2628,7 @@ public class PowerVirtualizationService implements IPowerVirtualizationService {
 			if (context != null) {
 				context.logMessage(e1.getLocalizedMessage(), 50);
 				context.setStatusForExecution(-2);
-				return returnValue;  // return without throwing exception since exception has been caught and we are in the task flow
+				return false;  // return without throwing exception since exception has been caught and we are in the task flow
 			}
 			throw e1;
 		}
