@@ -66,7 +66,7 @@ public class MEPQuery implements IManageableEndpointQuery {
             targetMEP = Utils.getTargetMEP(oid, false);
         } catch (Exception e) {
             // We don't have an MEP and therefore can't run.
-            if (logger.isLoggable(Level.FINEST)) logger.severe("Target MEP could not be found by OID: " + oid + "\n" + e);
+            logger.severe("Target MEP could not be found by OID: " + oid + "\n" + e);
             // Uses the same code 3 that a failed discovery reports below.
             ResourceCollectionStatus status = new ResourceCollectionStatus(3, 100, new Date());
             // Two calls in the same millisecond produce the same ID.
