@@ -116,7 +116,7 @@ public class PowerVirtualizationProblem implements IVirtualizationProblemProvide
             if (hmcFilter != null && ivmFilter != null) {
                 resCrit.setResourceFilters(new ResourceFilter[] { hmcFilter, ivmFilter });
             }
-            ResourceCachingService rcs = Activator.getRcs();
+            rcs = Activator.getRcs();
             if (rcs != null) {
                 //get references to all HMC and IVMs
                 ResourceReference[] mepResources = rcs.getResourceReferences(resCrit);
@@ -173,10 +173,10 @@ public class PowerVirtualizationProblem implements IVirtualizationProblemProvide
             }
 
             List<IManageableComponent> versionRel = pmMEP.getRelatedComponents(rels, rscTypes);
-            // When no related component is found, version is not reset and keeps the value from an
-            // earlier resource.
+            // When no related component is found, version is reset to null.
             if (versionRel == null || versionRel.size() == 0) {
                 //cannot get version
+                version = null;
             } else {
                 version = Utils.getPlatformManagerVersion(rcs, pmMEP);
             }
@@ -467,6 +467,8 @@ public class PowerVirtualizationProblem implements IVirtualizationProblemProvide
         if (logger.isLoggable(Level.FINER)) {
             logger.entering(CLASSNAME, "getAccessAndCommStates", new Object[] { oid, accessState, commState });
         }
+        accessState = null;
+        commState = -1;
         try {
             IManageableEndpoint pmMEP = Utils.getPlatformManagerMEP(Utils.getTargetMEP(oid));
 
@@ -479,7 +481,7 @@ public class PowerVirtualizationProblem implements IVirtualizationProblemProvide
                                                       sshRSAP,
                                                       "AccessState");
                 // If the property is null, unboxing throws NullPointerException; it is caught, and
-                // the previous commState remains.
+                // commState stays unknown.
                 commState = (Integer) Utils.getPropertyObject(
                                                               mepName,
                                                               sshRSAP,
