@@ -19,8 +19,12 @@ public class FarmDynamicProp
 		BundleContext context = Activator.getDefault() == null ? null : Activator.getDefault().getBundle().getBundleContext();
 		ServiceReference ref = context == null ? null : context.getServiceReference(IDynamicPropertyService.class.getName());
 		if (ref != null) {
-			((IDynamicPropertyService) context.getService(ref)).notifyDynamicProperties(
-				Collections.singletonList(new DynamicPropertyTarget(farm, PROPERTY_ID)));
+			try {
+				((IDynamicPropertyService) context.getService(ref)).notifyDynamicProperties(
+					Collections.singletonList(new DynamicPropertyTarget(farm, PROPERTY_ID)));
+			} finally {
+				context.ungetService(ref);
+			}
 		}
 	}
 }
