@@ -43,7 +43,7 @@ public class RelocationServiceImpl implements IRelocationService
     * This map is shared by all instances and filled lazily by getRelocationServiceExtensions,
     * keyed by extension id.
     */
-   private static Map<String, IRelocationServiceExtension> allServiceExtensions = null;
+   private static volatile Map<String, IRelocationServiceExtension> allServiceExtensions = null;
    private static String EXTENSION_POINT_ID = "com.ibm.director.rm.services.relocation.extension";
 
    /**
@@ -84,8 +84,7 @@ public class RelocationServiceImpl implements IRelocationService
                "target_host_oid:  " + target_host_oid);
       }
         
-      // After this check, execution continues to the farm lookup. The status of -2 may therefore
-      // be set again or left in place by later steps.
+      // When this check fails, the status of -2 is set and the method returns.
       if(source_vs_oid <= 0)
       {
          logger.warning(this.getClass().getName() + INVALID_SOURCE_TARGET_ID);
@@ -93,6 +92,7 @@ public class RelocationServiceImpl implements IRelocationService
             context.logMessage(RelocServiceUtils.relocStringFetcher("RELOC_INVALID_SRC_TARGET", locale), severity_2);
             context.setStatusForExecution(-2);
          }
+         return;
       }
       
       String farmType=null;
@@ -292,7 +292,7 @@ public class RelocationServiceImpl implements IRelocationService
                "target_host_oid:  " + target_host_oid);
       }
         
-      // As in relocate, a non-positive source id is reported and execution continues.
+      // As in relocate, a non-positive source id is reported and the method returns.
       if(source_host_oid <= 0)
       {
          logger.warning(this.getClass().getName() + INVALID_SOURCE_TARGET_ID);
@@ -300,6 +300,7 @@ public class RelocationServiceImpl implements IRelocationService
             context.logMessage(RelocServiceUtils.relocStringFetcher("RELOC_INVALID_SRC_TARGET", locale), severity_2);
             context.setStatusForExecution(-2);
          }
+         return;
       }
       
       String farmType=null;
@@ -520,9 +521,9 @@ public class RelocationServiceImpl implements IRelocationService
       if ((RelocationServiceImpl.allServiceExtensions!= null) && !RelocationServiceImpl.allServiceExtensions.isEmpty()){
          return RelocationServiceImpl.allServiceExtensions;
       }
-      // The map is replaced before scanning, so a scan that finds nothing leaves an empty map, and
-      // that empty map triggers the next rescan.
-      RelocationServiceImpl.allServiceExtensions= new HashMap<String, IRelocationServiceExtension>();
+      // A new map is built during the scan and published after it, so a scan that finds nothing
+      // leaves an empty map, and that empty map triggers the next rescan.
+      Map<String, IRelocationServiceExtension> found = new HashMap<String, IRelocationServiceExtension>();
             
       IExtensionRegistry registry = Platform.getExtensionRegistry();
       IExtensionPoint extensionPoint = registry.getExtensionPoint(RelocationServiceImpl.EXTENSION_POINT_ID);
@@ -563,8 +564,8 @@ public class RelocationServiceImpl implements IRelocationService
                         // Extension ids must be unique. The first element read with a given id is
                         // kept, and later ones with the same id are logged and dropped. The map is
                         // a HashMap, so the later lookup loops do not follow registry order.
-                        if((!allServiceExtensions.containsKey(id)) ){
-                              allServiceExtensions.put(id, valid_ext);
+                        if((!found.containsKey(id)) ){
+                              found.put(id, valid_ext);
                               logger.fine(this.getClass().getName() + "********** Constructed Extension;  class=" + 
                                     valid_ext.getClass().getName() +" Id="+id);   
                         }else {
@@ -580,6 +581,7 @@ public class RelocationServiceImpl implements IRelocationService
             }
         }
       logger.exiting(this.getClass().getName(), "==> getRelocationServiceExtensions");
-      return allServiceExtensions;
+      RelocationServiceImpl.allServiceExtensions = found;
+      return found;
    }
 }
