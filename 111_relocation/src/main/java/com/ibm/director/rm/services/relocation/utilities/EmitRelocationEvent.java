@@ -290,8 +290,12 @@ public class EmitRelocationEvent {
 			// When the file cannot be opened, every field keeps its declared default. Events are
 			// then built with null categories, types and condition values, severity 4 and mode 0.
 			if (is != null) {
-				p.load(is);
-				setEventTypeProperties( p );
+				try {
+					p.load(is);
+					setEventTypeProperties( p );
+				} finally {
+					is.close();
+				}
 			}
 
 		} catch (IOException e) {
