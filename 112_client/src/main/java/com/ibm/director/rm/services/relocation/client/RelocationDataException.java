@@ -55,10 +55,10 @@ public class RelocationDataException extends Exception
     
     /**
      * This returns the message field, which only the three-argument constructor sets. For the
-     * others it is null even though the superclass holds the text.
+     * others it falls back to the text held by the superclass.
      */
     public String getMessage(){
-    	return this.message;
+    	return this.message != null ? this.message : super.getMessage();
     }
     
     public int getSeverity(){
