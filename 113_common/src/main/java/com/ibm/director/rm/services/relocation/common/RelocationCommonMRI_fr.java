@@ -389,7 +389,7 @@ public class RelocationCommonMRI_fr extends ListResourceBundle
                 	
             	{    RELOCATION_PLAN_VALIDATED,
                 		   "DNZREL231I "                                                                                                                                                                                                      +
-             			 "Le plan de r\u00e9adressage ne peut \u00eatre valid\u00e9" +
+             			 "Le plan de r\u00e9adressage a \u00e9t\u00e9 valid\u00e9" +
              			 ".\n"
                 	},                   
             	{    RELOC_PLAN_VALIDATION_FAILED,
