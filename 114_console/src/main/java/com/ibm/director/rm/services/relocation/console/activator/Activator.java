@@ -156,14 +156,25 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
 		// Track the IDynamicPropertyService
 		m_dynamicPropertyTracker = new ServiceTracker(context , IDynamicPropertyService.class.getName() , this);
 		m_dynamicPropertyTracker.open();
+		
+		plugin = this;
  
     }    
     /**
-     * After stop, getLogger and getDefault return null. The static service fields keep whatever
-     * they last held.
+     * After stop, getLogger and getDefault return null. Closing the trackers calls removedService
+     * for each tracked service, which clears its static field.
      */
     public void stop(BundleContext context) throws Exception
     {
+		m_sFarmServiceTracker.close();
+		m_sRelocationServiceTracker.close();
+		m_sResourceCachingServiceTracker.close();
+		m_taskTracker.close();
+		m_jobTracker.close();
+		m_ME_ServiceTracker.close();
+		m_persistence_ServiceTracker.close();
+		m_dynamicPropertyTracker.close();
+		
 		plugin = null;
 		logger = null;
 		
@@ -203,8 +214,10 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
       	// Whichever of the task, persistence and relocation services arrives last triggers the
       	// restore. It runs on the thread delivering the service event and can block it for up to
       	// about 1.5 seconds while polling.
+      	synchronized (Activator.class) {
       	if((relocTaskService != null) && (persistenceService != null) && (relocationService != null) && !getSavedDone) {
        		getSavedRelocPlans();      	
+      	}
       	}
        
        return service;
