@@ -435,8 +435,8 @@ public class Mkrelocatetask implements ICLI {
 			}
 		}
 
-		// Check the mandatory options unless help or verbose is specified
-		if (!(CLIOptions.containsKey(mkrelocatetask_Option_Help)) && !(CLIOptions.containsKey(mkrelocatetask_Option_Help_Long)) && !(CLIOptions.containsKey(mkrelocatetask_Option_Verbose)) ){
+		// Check the mandatory options unless help is specified or verbose is the only option
+		if (!(CLIOptions.containsKey(mkrelocatetask_Option_Help)) && !(CLIOptions.containsKey(mkrelocatetask_Option_Help_Long)) && !(CLIOptions.containsKey(mkrelocatetask_Option_Verbose) && CLIOptions.size() == 1) ){
 
 			if(!(CLIOptions.containsKey(mkrelocatetask_Option_Source))){
 				client_stderr.println(RELOCATION_MRI.getString("INVALID_CLI_USAGE"));
@@ -446,9 +446,9 @@ public class Mkrelocatetask implements ICLI {
 				lReturnCode = false;
 				return lReturnCode;
 			}
-			// Destination is required unless UtilizationBased is given.
+			// Destination is required unless UtilizationBased=true is given.
 			if(!(CLIOptions.containsKey(mkrelocatetask_Option_Destination))){
-				if(!(relocAttributes.containsKey(mkrelocatetask_Attribute_UtilizationBased))){				
+				if(!(mkrelocatetask_Value_True.equals(relocAttributes.getProperty(mkrelocatetask_Attribute_UtilizationBased)))){
 					client_stderr.println(RELOCATION_MRI.getString("INVALID_CLI_USAGE"));
 					logger.log(Level.WARNING, "Destination Not Specified for relocation." + "\n");
 	
@@ -732,6 +732,11 @@ public class Mkrelocatetask implements ICLI {
 
 		initializeHostData();
 		buildSourceVsList();
+		if (hostData == null) {
+			client_stderr.println(RELOCATION_MRI.getString("UNKNOWN_ERROR"));
+			logger.exiting(CLASS_NAME, methodName, new Integer(125));
+			return 125;
+		}
 
 		try
 		{
@@ -841,7 +846,7 @@ public class Mkrelocatetask implements ICLI {
 
 	/**
 	 * In run mode any given name is replaced by a generated one. In save modes without a name this
-	 * returns "", which validation prevents unless -h, --help or -v skipped the checks.
+	 * returns "", which validation prevents unless -h or --help skipped the checks.
 	 */
 	private String getRelocationTaskName(){
 		String taskName = "";
@@ -1079,7 +1084,7 @@ public class Mkrelocatetask implements ICLI {
      * hostData gets one entry per host of every farm, holding HostName, HostOID, FarmOID and
      * FarmType plus VserverName<k>/VserverOID<k> for k = 0, 1, 2 … with no gaps. Readers stop at
      * the first missing index. The farms are walked twice, first to size the array and then to
-     * fill it. On a caching failure only a log entry is written and the method returns normally.
+     * fill it. On a caching failure a log entry is written, hostData is left null and the method returns normally.
      */
     private void initializeHostData() throws IllegalUserDataException {
 
@@ -1150,6 +1155,7 @@ public class Mkrelocatetask implements ICLI {
         } 
         catch ( ResourceCachingException rce ) {
             logger.severe("initializeHostData() - Resource caching exception. " + rce.toString());
+            hostData = null;
         }
 
         if ( logger.isLoggable(Level.FINER) ) {
@@ -1832,6 +1838,7 @@ public class Mkrelocatetask implements ICLI {
 				} 
 				catch (ResourceCachingException rce) {
 					logger.severe("getAllServersInfo() - Resource caching exception. " + rce.toString());
+					allServersList = new ResourceInstance[0];
 				}
 				if( logger.isLoggable(java.util.logging.Level.FINER) ) {
 					logger.exiting(CLASS_NAME, "getAllServersInfo()");
