@@ -282,6 +282,7 @@ public class Mkvsmmigratetask implements ICLI
             mkvsmmigratetask_Option_TaskName + "|identifier=",
             mkvsmmigratetask_Option_Destination + "|destination=",
             mkvsmmigratetask_Option_Help + "|?|help",
+            mkvsmmigratetask_Option_Language + "|lang=",
             mkvsmmigratetask_Option_Delimiter + "|delimiter=", mkvsmmigratetask_Option_Verbose + "|verbose", };
 
         // create the parser object
@@ -389,6 +390,12 @@ public class Mkvsmmigratetask implements ICLI
                     options.argumentValue(mkvsmmigratetask_Option_TaskName));
             }
 
+            if (options.argumentGiven(mkvsmmigratetask_Option_Language))
+            {
+                CLIOptions.put(mkvsmmigratetask_Option_Language,
+                    options.argumentValue(mkvsmmigratetask_Option_Language));
+            }
+
             if (options.argumentGiven(mkvsmmigratetask_Option_Delimiter))
             {
                 // Overwrites the static delimiter for every later call in this JVM.
@@ -446,11 +453,11 @@ public class Mkvsmmigratetask implements ICLI
             return lReturnCode;
         }
 
-        // When help or verbose is present, the source, destination and task name checks are
-        // skipped.
+        // When help is present, or verbose is the only option, the source, destination and task
+        // name checks are skipped.
         if (!CLIOptions.containsKey(mkvsmmigratetask_Option_Help)
             && !CLIOptions.containsKey(mkvsmmigratetask_Option_Help_Long)
-            && !CLIOptions.containsKey(mkvsmmigratetask_Option_Verbose))
+            && !(CLIOptions.containsKey(mkvsmmigratetask_Option_Verbose) && CLIOptions.size() == 1))
         {
             if (!CLIOptions.containsKey(mkvsmmigratetask_Option_Source))
             {
@@ -585,7 +592,7 @@ public class Mkvsmmigratetask implements ICLI
 
                 case 2:
                     logger.log(Level.INFO, "Language specified :: SPANISH\n");
-                    languageLocale = Locale.CANADA_FRENCH;
+                    languageLocale = new Locale("es");
                     break;
 
                 case 3:
@@ -610,7 +617,7 @@ public class Mkvsmmigratetask implements ICLI
 
                 case 7:
                     logger.log(Level.INFO, "Language specified :: Brazilian Portuguese\n");
-                    languageLocale = Locale.PRC;
+                    languageLocale = new Locale("pt", "BR");
                     break;
 
                 case 8:
@@ -722,8 +729,13 @@ public class Mkvsmmigratetask implements ICLI
 
         // hostData must be built before buildSourceVsList, initializeRelocType, isRelocValid,
         // getVSHostOID, getFarmOID and setFarmType, all of which read it. A caching failure inside
-        // is only logged, so hostData can then be null or have trailing null slots.
+        // is reported and leaves hostData null.
         initializeHostData();
+        if (hostData == null)
+        {
+            logger.exiting(CLASS_NAME, methodName, 125);
+            return 125;
+        }
         buildSourceVsList();
 
         try
@@ -998,6 +1010,8 @@ public class Mkvsmmigratetask implements ICLI
         catch (ResourceCachingException rce)
         {
             logger.severe("initializeHostData() - Resource caching exception. " + rce.toString());
+            client_stderr.println(rce.getMessage());
+            hostData = null;
         }
 
         if (logger.isLoggable(Level.FINER))
@@ -1442,8 +1456,11 @@ public class Mkvsmmigratetask implements ICLI
                 }
             }
         }
-        ipAddress = ipAddress.replace("{ '", "");
-        ipAddress = ipAddress.replace("' }", "");
+        if (ipAddress != null)
+        {
+            ipAddress = ipAddress.replace("{ '", "");
+            ipAddress = ipAddress.replace("' }", "");
+        }
 
         return ipAddress;
     }
