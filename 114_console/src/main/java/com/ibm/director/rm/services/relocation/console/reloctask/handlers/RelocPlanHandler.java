@@ -562,6 +562,8 @@ public class RelocPlanHandler {
     public void relocateSome(long[] source_vs_oids, long target_host_oid, Properties props,
             IActivationContext context) throws ResourceCachingException, RelocationDataException {
 
+        relocService = Activator.getRelocationService();
+
         if (relocService != null) {
             relocService.relocate(source_vs_oids, target_host_oid, props, context);
         } else {
@@ -1118,7 +1120,9 @@ public class RelocPlanHandler {
                 m_relocType.put(me, value);
             }
         } else {
-            m_relocType.remove(me);
+            synchronized (m_relocType) {
+                m_relocType.remove(me);
+            }
         }
     }
 
@@ -1154,12 +1158,12 @@ public class RelocPlanHandler {
                 (m_relocType.containsKey(me))) {
             contains = true;
         } else if ((key.equals(RelocPlanHandler.propKey[2])) &&
-                (m_relocType.containsKey(me))) {
+                (m_relocSrc.containsKey(me))) {
             contains = true;
         }
 
         if ((key.equals(RelocPlanHandler.propKey[3])) &&
-                (m_relocType.containsKey(me))) {
+                (m_relocTgt.containsKey(me))) {
             contains = true;
         }
 
