@@ -40,6 +40,18 @@ public class Persistence {
 		}
 	}
 
+	private static void closeStorage(IPersistentStorage ps) {
+		if (ps == null) {
+			return;
+		}
+		try {
+			ps.close();
+		} catch (PersistentStorageException e) {
+			logger.log(Level.WARNING, "Persistent Storage Exception :: " + e
+					+ "\n");
+		}
+	}
+
 	/**
 	 * This method will save properties to persistent storage
 	 * 
@@ -77,6 +89,7 @@ public class Persistence {
 			ps.writeData(key, data);
 			ps.close();
 		} catch (PersistentStorageException e) {
+			closeStorage(ps);
 			logger.log(Level.WARNING, "Persistent Storage Exception :: " + e
 					+ "\n");
 			logger.exiting(CLASS_NAME, METHOD_NAME);
@@ -122,6 +135,7 @@ public class Persistence {
 			ps.writeData(user, key, data);
 			ps.close();
 		} catch (PersistentStorageException e) {
+			closeStorage(ps);
 			logger.log(Level.WARNING, "Persistent Storage Exception :: " + e
 					+ "\n");
 			logger.exiting(CLASS_NAME, METHOD_NAME);
@@ -175,6 +189,7 @@ public class Persistence {
 			}
 			ps.close();
 		} catch (PersistentStorageException e) {
+			closeStorage(ps);
 			logger.log(Level.WARNING, "Persistent Storage Exception :: " + e
 					+ "\n");
 			logger.exiting(CLASS_NAME, METHOD_NAME);
@@ -235,6 +250,7 @@ public class Persistence {
 			}
 			ps.close();
 		} catch (PersistentStorageException e) {
+			closeStorage(ps);
 			logger.log(Level.WARNING, "Persistent Storage Exception :: " + e
 					+ "\n");
 			logger.exiting(CLASS_NAME, METHOD_NAME);
@@ -275,6 +291,7 @@ public class Persistence {
 			ps.deleteData(key);
 			ps.close();
 		} catch (PersistentStorageException e) {
+			closeStorage(ps);
 			logger.log(Level.WARNING, "Persistent Storage Exception :: " + e
 					+ "\n");
 			logger.exiting(CLASS_NAME, METHOD_NAME);
@@ -309,6 +326,7 @@ public class Persistence {
 			ps.deleteData(user, key);
 			ps.close();
 		} catch (PersistentStorageException e) {
+			closeStorage(ps);
 			logger.log(Level.WARNING, "Persistent Storage Exception :: " + e
 					+ "\n");
 			logger.exiting(CLASS_NAME, METHOD_NAME);
@@ -354,6 +372,7 @@ public class Persistence {
 			}
 			ps.close();
 		} catch (PersistentStorageException e) {
+			closeStorage(ps);
 			logger.log(Level.WARNING, "Persistent Storage Exception :: " + e
 					+ "\n");
 			logger.exiting(CLASS_NAME, METHOD_NAME);
