@@ -164,6 +164,7 @@ public class RelocDeleteTask extends DefaultDialogTask
 						IManageableElement localME
 							= (IManageableElement) itME.next();
 						selectedME = localME;
+						cTask = null;
 						cTasks = taskService.getTasks(selectedME);
 						Iterator iterator = cTasks.iterator();
 						// Only the first task returned for the element is taken.
