@@ -30,8 +30,9 @@ public class RelocImmediateTask extends DefaultNoninteractiveTask implements ITa
     private final static String RELOC_IMMEDIATE_TASK_ID = "com.ibm.director.rm.services.relocation.ui.tasks.RelocImmediate";
     private String taskID="";
     /**
-     * Set once, when the class loads. Every MRI lookup in this class uses this locale, not the
-     * Locale passed to getTitle or getDescription.
+     * Set once, when the class loads, and passed with the execution messages to
+     * RelocUtils.relocStringFetcher, which resolves them for NavLocale.current() whatever it is
+     * given. getTitle and getDescription use the Locale passed to them, through RelocStringFetcher.
      */
     private static Locale locale = NavLocale.current();
     private static final short severity_2 = 2;
@@ -171,6 +172,11 @@ public class RelocImmediateTask extends DefaultNoninteractiveTask implements ITa
 	if(src==null)
 	{
 	    logger.severe("RelocImmediateTask:Execute - source is undefined for " + taskID);
+	    if(data!=null)
+	    {
+		context.logMessage(RelocUtils.relocStringFetcher("RELOC_INVALID_SRC_TARGET", locale), severity_2);
+		context.setStatusForExecution(-2);
+	    }
 		    return;
 	}
 
@@ -217,23 +223,25 @@ public class RelocImmediateTask extends DefaultNoninteractiveTask implements ITa
 
 		    // A type other than "Single" or "All", in any letter case, relocates nothing and logs
 		    // nothing further.
-		    if (type.equalsIgnoreCase("Single"))
+		    if ("Single".equalsIgnoreCase(type))
 			{
 			    rph.relocateOne(srcOID, destOID, relocProps, context);
 			}
-		    else if (type.equalsIgnoreCase("All"))
+		    else if ("All".equalsIgnoreCase(type))
 			{
 			    rph.relocateAll(srcOID, destOID, relocProps, context);
 			}
 		}
 	    catch (ResourceCachingException eRCS)
 		{
-		    // Handler failures are only logged. No execution status is set on the context here.
+		    // Handler failures are logged and set a failure execution status on the context.
 		    logger.severe("RelocImmediateTask:Execute - RCS Exception for " + taskID + "-" + eRCS.getMessage());
+		    context.setStatusForExecution(-2);
 		}
 	    catch (RelocationDataException eRDE)
 		{
 		    logger.severe("RelocImmediateTask:Execute - RDE Exception for " + taskID + "-" + eRDE.getMessage());
+		    context.setStatusForExecution(-2);
 		}
     }
 
@@ -255,7 +263,7 @@ public class RelocImmediateTask extends DefaultNoninteractiveTask implements ITa
     public String getTitle(Locale loc)
     {
 		//get title from MRI ..
-		String title = RelocUtils.relocStringFetcher("RELOCATE_IMMEDIATE_TITLE", locale);
+		String title = RelocStringFetcher.getString("RELOCATE_IMMEDIATE_TITLE", loc);
 		return title;
     }
 
@@ -267,7 +275,7 @@ public class RelocImmediateTask extends DefaultNoninteractiveTask implements ITa
     public String getDescription(Locale loc)
     {
 		//get description from MRI
-		String description = RelocUtils.relocStringFetcher("RELOCATE_IMMEDIATE_DESC", locale);
+		String description = RelocStringFetcher.getString("RELOCATE_IMMEDIATE_DESC", loc);
 		return description;
     }
 
