@@ -216,11 +216,11 @@ public class RelocPlanTask extends DefaultNoninteractiveTask implements ITaskDis
 		{
 		    // A stored type other than "Single" or "All" (letter case ignored) performs no
 		    // relocation.
-		    if (type.equalsIgnoreCase("Single"))
+		    if ("Single".equalsIgnoreCase(type))
 			{
 			    rph.relocateOne(srcOID, destOID, relocProps, context);
 			}
-		    else if (type.equalsIgnoreCase("All"))
+		    else if ("All".equalsIgnoreCase(type))
 			{
 			    rph.relocateAll(srcOID, destOID, relocProps, context);
 			}
