@@ -29,7 +29,7 @@ public class RelocationTaskFactory extends DefaultTaskFactoryTask implements ITa
     private String m_ID = "com.ibm.director.rm.services.relocation.ui.tasks.RelocTasks";
     private String m_TASK_FACTORY_ID = "com.ibm.director.rm.services.relocation.ui.tasks.RelocTasks";
     private String m_NAV_ELEMENT = "com.ibm.director.rm.services.relocation.console.tasks.RelocTasks.navElem";
-    private int m_Targeted = 1;
+    private int m_Targeted = 2;
     /**
      * Read once when the class loads and shared by every instance. getTitle and getDescription
      * look up their strings with it.
@@ -95,7 +95,7 @@ public class RelocationTaskFactory extends DefaultTaskFactoryTask implements ITa
     }
     
     public int isTargeted() {
-        return 2;
+        return m_Targeted;
     }
 
     public boolean isHidden() {
