@@ -96,7 +96,10 @@ public class RelocUtils {
         ResourceInstance ri = getResource(serverOID, "Server");
         String serverName = null;
         if (ri != null) {
-            serverName = ri.getProperty("Name").getValue();
+            Property prop = ri.getProperty("Name");
+            if (prop != null) {
+                serverName = prop.getValue();
+            }
         }
         // fall back to the OID when no name is available
         if (serverName == null || serverName.length() == 0) {
@@ -112,7 +115,10 @@ public class RelocUtils {
         String serverName = null;
         if (ri != null) {
             // Same lookup as getServerName, but reads DisplayName instead of Name.
-            serverName = ri.getProperty("DisplayName").getValue();
+            Property prop = ri.getProperty("DisplayName");
+            if (prop != null) {
+                serverName = prop.getValue();
+            }
         }
         if (serverName == null || serverName.length() == 0) {
             serverName = String.valueOf(serverOID);
