@@ -700,8 +700,10 @@ public class RelocateServerDestinationBean
         catch (ResourceCachingException rce) 
         {	
             logger.severe("validate() - Resource caching exception. " + rce.toString());
-            // Returned code for a resource caching failure; no message is shown to the user for
-            // it.
+            // Returned code for a resource caching failure; the user is shown an unknown error
+            // message.
+            AuimlErrorMessageHelper.displayMessage(getWebApplicationAdapter(),
+            		RMGUIUtil.relocStringFetcher("UNKNOWN_ERROR"));
             lReturnCode = 211L;
       	}
         
@@ -959,6 +961,8 @@ public class RelocateServerDestinationBean
    						getWebApplicationAdapter(), errMsg);
    			}
 	   		// Thrown whenever an exception is saved, whether or not it had a message.
+	   		// The saved exception is cleared so it is reported only once.
+	   		relocationDataException = null;
 	   		throw new IllegalUserDataException(); 
        	}
    	}
