@@ -204,7 +204,7 @@ public class RelocateServerSourceBean extends GenericBean
 					// B. The break adds each host at most once, however many farm partners it has.
 					if (testFarmOID.equals(farmOID)) {
  						// if the host OIDs do not match then another host in the farm has been found
-						if (testHostOID.equals(hostOID) == false) {
+						if (testHostOID.equals(hostOID) == false && !isHostListed(hostPropertiesList, hostOID)) {
 							Properties propertiesElement = new Properties();
 							propertiesElement.setProperty("HostName", hostName);
 							propertiesElement.setProperty("HostOID", hostOID);	
@@ -458,6 +458,15 @@ public class RelocateServerSourceBean extends GenericBean
 	// ************************************************************************
 	//                          Helper functions
 	// ************************************************************************
+
+	private static boolean isHostListed(ArrayList<Properties> list, String hostOID) {
+		for (Properties listed : list) {
+			if (hostOID.equals(listed.getProperty("HostOID"))) {
+				return true;
+			}
+		}
+		return false;
+	}
 
 	private boolean isInList(String source, ValueDescriptor[] vdArray) {
 		
@@ -767,7 +776,7 @@ public class RelocateServerSourceBean extends GenericBean
 		// hide the hyperlink next to the maintenance mode checkbox
 		m_utm.setShown(MAINT_MODE_HYPERLINK, false);
 
-		if (m_launcher.getWizardRole().equals("com.ibm.director.rm.services.relocation.ui.tasks.EditReloc")) {
+		if (m_sWizardRoleSelection != null && m_launcher.getWizardRole().equals("com.ibm.director.rm.services.relocation.ui.tasks.EditReloc")) {
 			preselectSource();
 		}
 
