@@ -280,8 +280,11 @@ public class RelocateServerSummaryBean extends GenericBean  implements TaskNotif
         	lReturnCode = 210;
         } catch (ResourceCachingException rce) {
         	logger.severe("createPlan() - Resource caching exception. "+rce.toString());
-        	// A caching failure is logged and returned as 211. Nothing is shown to the user.
+        	// A caching failure is logged, shown to the user and the Finish is rejected.
         	lReturnCode = 211;
+        	displayMessage(1, RMGUIUtil.relocStringFetcher("UNKNOWN_ERROR")
+        			+ RMGUIUtil.relocStringFetcher("RELOC_CHECK_LOGS"), m_utm);
+        	throw new IllegalUserDataException();
         }
 
         
@@ -567,12 +570,12 @@ public class RelocateServerSummaryBean extends GenericBean  implements TaskNotif
         
         // Modify the message hint text.
         String summaryPanelHINTTEXT = 
-            RMGUIUtil.relocStringFetcher("SUMMARY_PANEL_HINT_TEXT_KEY");
+            RMGUIUtil.relocStringFetcher(SUMMARY_PANEL_HINT_TEXT_KEY);
         m_utm.setHintText(SUMMARY_PANEL, summaryPanelHINTTEXT);
         
         // Modify the label text of the summary panel.
         String lbSummaryPanel1VALUE = 
-            RMGUIUtil.relocStringFetcher("LB_SUMMARY_PANEL1_VALUE_KEY");
+            RMGUIUtil.relocStringFetcher(LB_SUMMARY_PANEL1_VALUE_KEY);
         m_utm.setValue(SUMMARY_PANEL_LABEL, lbSummaryPanel1VALUE);
         if (logger.isLoggable(Level.FINER)) {
             logger.exiting(CLASS_NAME, METHOD_NAME);
