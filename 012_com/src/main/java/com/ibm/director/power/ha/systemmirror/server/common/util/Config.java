@@ -5,7 +5,7 @@ import com.ibm.director.power.ha.systemmirror.common.exception.PowerHAException;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
 import com.ibm.sysmgmt.utils.Copyright;
 
-import java.io.BufferedInputStream;
+import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Properties;
@@ -98,15 +98,23 @@ public class Config {
 			
 			String strTmpPropertyFile = propertyFileName;
 			
-			BufferedInputStream propertyFile = null;
+			InputStream propertyFile = null;
 			// The resource is looked up by propertyFileName through the class loader.
 			// propertyFilePath plays no part in the lookup.
-			propertyFile = (BufferedInputStream) Config.class.getClassLoader().getResourceAsStream(strTmpPropertyFile);
+			propertyFile = Config.class.getClassLoader().getResourceAsStream(strTmpPropertyFile);
 			
 			Properties p = new Properties();
             if (propertyFile != null) {
                 if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, strMethodName, "(propertyFile != null)");
-                p.load(propertyFile);
+                // A failed load sets the table back to null, so the next call reads again.
+                try {
+                    p.load(propertyFile);
+                } catch (Exception e) {
+                    configHashtable = null;
+                    throw e;
+                } finally {
+                    propertyFile.close();
+                }
 
                 // Every entry is copied as a String, so all later lookups are plain string reads.
                 final Enumeration keys = p.keys();
