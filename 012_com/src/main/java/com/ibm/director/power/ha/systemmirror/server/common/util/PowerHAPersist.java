@@ -100,8 +100,7 @@ public class PowerHAPersist extends Persist {
 		
 			if ( h != null ) {
 				
-				// This is the same lookup as getIp. The declared PowerHAException is never thrown,
-				// because read failures are caught here.
+				// This is the same lookup as getIp. A read failure is logged and thrown on.
 				returned = h.get( STORAGEKEY_CLUSTER_CONTROLLINGNODE_PORT_PREFIX + "." + clusterName);
 
 			}
@@ -112,6 +111,7 @@ public class PowerHAPersist extends Persist {
 			logger.logp(Level.SEVERE,
 					CLASS, "getPort", msg, e );
 			System.err.println(msg);
+			throw e;
 		}
 
 		return returned;
@@ -125,8 +125,7 @@ public class PowerHAPersist extends Persist {
 		
 		logger.entering(CLASS, "deleteControllingNode");
 		
-		// The two keys are deleted separately. A failure on the port key is reported and the IP
-		// key is still deleted, and nothing is rethrown to the caller.
+		// The two keys are deleted separately. A failure is reported and thrown to the caller.
 		String[] keys = { 
 				STORAGEKEY_CLUSTER_CONTROLLINGNODE_PORT_PREFIX+ "." + clusterName,
 				STORAGEKEY_CLUSTER_CONTROLLINGNODE_IP_PREFIX+ "." + clusterName
@@ -142,6 +141,7 @@ public class PowerHAPersist extends Persist {
 				logger.logp(Level.SEVERE,
 						CLASS, "deleteControllingNode", msg, e );
 				System.err.println(msg);
+				throw e;
 			}
 		}
 
