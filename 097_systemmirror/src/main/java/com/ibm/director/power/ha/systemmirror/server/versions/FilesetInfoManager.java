@@ -405,6 +405,7 @@ public class FilesetInfoManager {
             }
             // Wait for the retrieval tasks to complete
             long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(120);
+            mtpe.shutdown();
             mtpe.awaitTermination( 120, TimeUnit.SECONDS );     // wait up to 2 minutes 
             // Extract all of the above computed results
             if (logger.isLoggable(Level.FINEST)){
