@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -430,8 +431,9 @@ public class HostInfoManager {
 				Future<Host> result = mtpe.submit(new GetCallableGetVersionsFromAgents(node));
 				results.add(result);
 			}
-			// The wait is bounded at 120 seconds. The get calls below have no timeout, so a task
-			// still running after the wait blocks there.
+			// The wait is bounded at 120 seconds. The get calls below wait only until the same
+			// deadline; a task still running then is cancelled and skipped.
+			long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(120);
 			mtpe.shutdown();
 			mtpe.awaitTermination(120, TimeUnit.SECONDS);
 			if (logger.isLoggable(Level.FINEST)) {
@@ -440,7 +442,13 @@ public class HostInfoManager {
 			}
 			if (results != null) {
 				for (Future<Host> future : results) {
-					Host host = future.get();
+					Host host = null;
+					try {
+						host = future.get(Math.max(0L, deadline - System.nanoTime()), TimeUnit.NANOSECONDS);
+					} catch (TimeoutException te) {
+						future.cancel(true);
+						logger.logp(Level.WARNING, CLASS, "getVersionsFromAgents", "A hostInfo retrieval task did not complete in time: " + te);
+					}
 					if (host != null) {
 						hostsList.add(host);
 					}
