@@ -108,6 +108,7 @@ public class PowerHAServerCallableDataService {
         		// Waits at most 120 seconds, and the boolean result is ignored, so a timeout is
         		// not treated as a failure. The get() calls below have no timeout. A task still
         		// running at that point keeps this method blocked until it completes.
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		
         		if (results != null) {
@@ -187,6 +188,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		
         		if (results != null) {
@@ -260,6 +262,7 @@ public class PowerHAServerCallableDataService {
             		}
             	}
             		
+            	mtpe.shutdown();
             	mtpe.awaitTermination(120, TimeUnit.SECONDS);
             	
             	if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getVolumeGroupsFromAgent", "Processing all retrieval volume group information...");
@@ -356,6 +359,7 @@ public class PowerHAServerCallableDataService {
             		}
             	}
             		
+            	mtpe.shutdown();
             	mtpe.awaitTermination(120, TimeUnit.SECONDS);
             	
             	if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "discoverVolumeGroupsFromAgent", "Processing all retrieval volume group information...");
@@ -468,6 +472,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}       		
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getIPsFromEtcHosts", "Processing all retrieval of /etc/hosts ips information...");
         		if (results != null) {
@@ -539,6 +544,7 @@ public class PowerHAServerCallableDataService {
 					}
 				}
 
+				mtpe.shutdown();
 				mtpe.awaitTermination(120, TimeUnit.SECONDS);
 
 				if (logger.isLoggable(Level.FINEST))
@@ -608,6 +614,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}       		
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		
         		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getGroups", "Processing all retrieval user group information...");
@@ -676,6 +683,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}       		
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		
         		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getRoles", "Processing all retrieval role information...");
@@ -742,6 +750,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}       		
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getSnapshots(List<Node> listNodes)", "Processing all retrieval Snapshots information...");
         		if (results != null) {
@@ -813,6 +822,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}       		
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getExistingClusters(List<Node> listNodes)", "Processing all retrieval cluster information...");
         		if (results != null) {
@@ -876,6 +886,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}       		
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getExistingResourceGroups()", "Processing all retrievals resource groups information...");
         		if (results != null) {
@@ -943,6 +954,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}       		
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getExistingResourceGroupsWithStorage()", "Processing all retrieval resource groups with storage information...");
         		if (results != null) {
@@ -1012,6 +1024,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}       		
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		
         		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getNetworks", "Processing all retrieval network information...");
@@ -1080,6 +1093,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}       		
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getInterfaces", "Processing all retrievals interface information...");
         		if (results != null) {
@@ -1155,6 +1169,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}       		
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getHADatas", "Processing all retrieval HAData information...");
         		if (results != null) {
@@ -1224,6 +1239,7 @@ public class PowerHAServerCallableDataService {
         			}
         		}       		
         		
+        		mtpe.shutdown();
         		mtpe.awaitTermination(120, TimeUnit.SECONDS);
         		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "getHADatasFromNodes", "Processing all retrieval getHADataFromNode information...");
         		if (results != null) {
