@@ -294,7 +294,7 @@ public class SSPManagementSubAgentInstallHandler extends InstallHandler
 		 */
 		// Make sure the script is executable
 		String commandString0 = "find $(find /var/opt/tivoli/ep/ -type d -name ssp-633 2>/dev/null | head -1) -type f -name "
-				+ scriptName + " | xargs chmod 777";
+				+ scriptName + " | xargs chmod 755";
 		String commandString = "find $(find /var/opt/tivoli/ep/ -type d -name ssp-633 2>/dev/null | head -1) -type f -name "
 				+ scriptName + " | xargs /usr/bin/ksh";
 		// Run the script
