@@ -223,7 +223,8 @@ public class IVMLaunchPlugin extends Plugin implements ServiceTrackerCustomizer 
     }
     
     public void removedService(ServiceReference servRef, Object service) {
-        //Not supported
+        // Releases the service obtained in addingService.
+        bundleContext.ungetService(servRef);
     }
 
 }
