@@ -22,7 +22,7 @@ abstract public class IVMURLTask extends AbstractURLTask {
     private static final String PACKAGENAME = CECURLTask.class.getPackage().
         getName();
 
-    private static final String CLASSNAME = CECURLTask.class.getName();
+    private static final String CLASSNAME = IVMURLTask.class.getName();
 
     private static Logger logger = Logger.getLogger(PACKAGENAME);
 
