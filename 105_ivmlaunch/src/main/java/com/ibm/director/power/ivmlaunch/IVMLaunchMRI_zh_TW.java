@@ -14,7 +14,7 @@ public class IVMLaunchMRI_zh_TW extends ListResourceBundle {
 	"Use, duplication, or disclosure restricted by GSA ADP Schedule Contract " +
 	"with Example Vendor";
 
-	public static final String CLASS_NAME = "com.ibm.director.power.ivmlaunch.IVMLaunchMRI_zh-TW";
+	public static final String CLASS_NAME = "com.ibm.director.power.ivmlaunch.IVMLaunchMRI_zh_TW";
 	
 	// message ids
 	public final static String LABEL_IVM_LAUNCH_TITLE = "LABEL_IVM_LAUNCH_TITLE";
