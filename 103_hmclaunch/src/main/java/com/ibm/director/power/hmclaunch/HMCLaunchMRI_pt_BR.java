@@ -18,7 +18,7 @@ public class HMCLaunchMRI_pt_BR extends ListResourceBundle {
 	 * Bundle lookup does not read this field. ResourceBundle builds the class name itself from the
 	 * base name and the locale.
 	 */
-	public static final String CLASS_NAME = "com.ibm.director.power.hmclaunch.HMCLaunchMRI_pt-BR";
+	public static final String CLASS_NAME = "com.ibm.director.power.hmclaunch.HMCLaunchMRI_pt_BR";
 
 	/* Label IP Address Not Founded Error message */
 	public static final String LABEL_IP_ADDRESS_NOT_FOUNDED_ERR_MESSAGE = "LABEL_IP_ADDRESS_NOT_FOUNDED_ERR_MESSAGE";
