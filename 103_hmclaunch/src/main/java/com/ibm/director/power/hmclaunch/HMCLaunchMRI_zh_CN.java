@@ -24,7 +24,7 @@ public class HMCLaunchMRI_zh_CN extends ListResourceBundle {
 	public static final String COPYRIGHT = "Licensed Materials - Property of IBM (5698-FRA) \u00a9 Copyright IBM Corp. (2006). All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
     
 	// Name of this class
-	public static final String CLASS_NAME = "com.ibm.director.power.hmclaunch.HMCLaunchMRI_zh-CN";
+	public static final String CLASS_NAME = "com.ibm.director.power.hmclaunch.HMCLaunchMRI_zh_CN";
 	
 	/**
 	 * Each key's value is its own name, and getString matches that string, not the field name.
