@@ -25,7 +25,7 @@ public class HMCLaunchMRI_zh_TW extends ListResourceBundle {
 	public static final String COPYRIGHT = "Licensed Materials - Property of IBM (5698-FRA) \u00a9 Copyright IBM Corp. (2006). All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
     
 	// Name of this class
-	public static final String CLASS_NAME = "com.ibm.director.power.hmclaunch.HMCLaunchMRI_zh-TW";
+	public static final String CLASS_NAME = "com.ibm.director.power.hmclaunch.HMCLaunchMRI_zh_TW";
 		
 	/**
 	 * The value of each key is its own name, and lookups match that string. Because these are
