@@ -296,7 +296,7 @@ public class HMCUtilities {
 			// Each of the V, R and MF parts is compared in turn, by its dot-separated numbers.
 			// Once two parts differ in how many numbers they have but agree on the shared ones,
 			// the longer part wins and later parts are not looked at. For example, V7R3.1.0M0
-			// against V7R3.1.0 gives R parts 3.1.0 and 3.1, so the result is 1.
+			// against V7R3.1 gives R parts 3.1.0 and 3.1, so the result is 1.
 			for (int i = 0; i < vrmf_left.length; ++i) {
 				String[] num_left = vrmf_left[i].split("\\."); //$NON-NLS-1$
 				String[] num_right = vrmf_right[i].split("\\."); //$NON-NLS-1$
@@ -345,10 +345,9 @@ public class HMCUtilities {
 	 * @return The three parts.
 	 */
 	private static String[] splitVRMF(String version) {
-		// The grouping depends on whether an M is present. V7R3.1.0M0 splits into 7, 3.1.0 and 0,
-		// so R keeps every dotted field. V7R3.1.0 splits into 7, 3.1 and 0, so the last dotted
-		// field becomes MF. Index 0 of each split is skipped because the leading V leaves an empty
-		// first element.
+		// R keeps every dotted field whether or not an M is present. V7R3.1.0M0 splits into 7,
+		// 3.1.0 and 0; V7R3.1.0 splits into 7, 3.1.0 and 0, the missing M counting as 0. Index 0
+		// of each split is skipped because the leading V leaves an empty first element.
 		String[] vrmf = new String[3]; // V + R + MF.
 		if (version.indexOf("M") != -1) { //$NON-NLS-1$
 			String[] temp = version.split("V|R|M"); //$NON-NLS-1$
@@ -358,10 +357,8 @@ public class HMCUtilities {
 		} else {
 			String[] temp = version.split("V|R"); //$NON-NLS-1$
 			vrmf[0] = new String(temp[1]); // V
-			// The regex guarantees at least one dot after R, so tag is never -1 here.
-			int tag = temp[2].lastIndexOf("."); //$NON-NLS-1$
-			vrmf[1] = new String(temp[2].substring(0, tag)); // R
-			vrmf[2] = new String(temp[2].substring(tag + 1)); // MF
+			vrmf[1] = new String(temp[2]); // R
+			vrmf[2] = "0"; // MF
 		}
 
 		return vrmf;
