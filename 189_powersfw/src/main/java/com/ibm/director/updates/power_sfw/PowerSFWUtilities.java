@@ -340,16 +340,13 @@ public class PowerSFWUtilities {
         	vrmf[2] = new String(temp[3]);
     	}
     	else{
-    		// Without "M", the last dotted number is split off as the third part: "V7R3.5.0" gives
-    		// "7", "3.5", "0". The regex requires at least one "." after the release, so tag is
-    		// never -1 here.
+    		// Without "M", the release keeps every dotted number and the missing modification
+    		// counts as 0: "V7R3.5.0" gives "7", "3.5.0", "0", as "V7R3.5.0M0" does.
     		String[] temp = version.split("V|R");
     		
     		vrmf[0] = new String(temp[1]);
-    		//Find the last index of "."
-    		int tag = temp[2].lastIndexOf(".");
-    		vrmf[1] = new String(temp[2].substring(0, tag));
-    		vrmf[2] = new String(temp[2].substring(tag+1));
+    		vrmf[1] = new String(temp[2]);
+    		vrmf[2] = "0";
     	}
     	
     	return vrmf;
