@@ -128,9 +128,9 @@ public class CimListenerLSIExtension extends DefaultCimListenerExtension {
 					}						
 				}
 
-				// Look up the event type in the map properties
+				// Look up the event type in the map properties, whose keys are upper-cased
 				if (eventNumber != null){
-					typeString = mapProperties.getProperty(eventNumber);
+					typeString = mapProperties.getProperty(eventNumber.toUpperCase());
 					if (typeString != null){
 						// The mapped value is trimmed and wrapped in double quotes, so " Drive
 						// Failed " becomes "\"Drive Failed\"". The default below uses the same
