@@ -65,6 +65,9 @@ public class CimListenerLSIPlugin extends Plugin {
         }
         super.start(bundleContext);
         context = bundleContext;
+        if (mapProperties == null) {
+            mapProperties = new Properties();
+        }
         loadMapFiles();
         if (logger.isLoggable(Level.FINER))
         {
@@ -86,8 +89,7 @@ public class CimListenerLSIPlugin extends Plugin {
         super.stop(bundleContext);
         context = null;
         plugin = null;
-        // From here on getMapProperties returns null. Nothing but the static initializer creates
-        // the properties object.
+        // From here on getMapProperties returns null, until start creates the properties again.
         mapProperties = null;
         if (logger.isLoggable(Level.FINER))
         {
