@@ -25,6 +25,7 @@ import com.ibm.usmi.services.scheduler.IJob;
 import com.ibm.usmi.services.scheduler.IJobActivation;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.HttpURLConnection;
@@ -41,6 +42,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Scanner;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -550,6 +553,14 @@ public class Part012PowerHATest {
 		assertTrue(out, out.contains("key=power.ha.defaultcontrollingnode.ip  value=10.0.0.1"));
 		assertTrue(out, out.contains("key=power.ha.cluster.name.2  value=clu2"));
 		assertTrue(out, out.contains("key=power.ha.cluster.backupcontrollingnode.port.2  value=\n"));
+		// the same file packed in a jar, as a bundle ships it
+		File jar = new File(dir, "powerha.jar");
+		try (JarOutputStream packed = new JarOutputStream(new FileOutputStream(jar))) {
+			packed.putNextEntry(new JarEntry("power.ha.properties"));
+			packed.write(Files.readAllBytes(new File(dir, "power.ha.properties").toPath()));
+		}
+		out = runIn(jar.getPath(), "com.ibm.director.power.ha.systemmirror.server.common.util.PowerHAConfig");
+		assertTrue(out, out.contains("key=power.ha.cluster.name.2  value=clu2"));
 		out = run("com.ibm.director.power.ha.systemmirror.server.common.util.PowerHAConfig");
 		assertTrue(out, out.contains("file power.ha.properties not found") && !out.contains("key="));
 	}
