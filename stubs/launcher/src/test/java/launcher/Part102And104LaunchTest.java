@@ -57,6 +57,16 @@ public class Part102And104LaunchTest {
 		relate(ivm, "accessedVia", resource("SAP-2", "RemoteServiceAccessPoint", "AccessType", "CONSOLE",
 				"AccessInfo", "https://10.1.1.9"));
 		relate(ivm, "controls", resource("CEC-2", "Server", "Virtual", "false", "Name", "Server-8203-E4A-SN10ABCDE"));
+		// two HMCs control a third CEC: one at V7R7.1.0M1 (at 10.1.1.6), then a newer one at V7R7.1.1 (at 10.1.1.7)
+		ResourceInstance cec5 = resource("CEC-5", "Server", "Virtual", "false", "MachineType", "9117", "Model", "MMA",
+				"SerialNumber", "105555A");
+		for (String[] level : new String[][] { { "2", "V7R7.1.0M1", "10.1.1.6" }, { "3", "V7R7.1.1", "10.1.1.7" } }) {
+			ResourceInstance other = resource("HMC-" + level[0], "HardwareManagementConsole", "Name", "hmc" + level[0]);
+			relate(resource("SI-" + level[0], "SoftwareInstallation", "Name", "HMC", "Version", level[1]), "installedOn", other);
+			relate(other, "accessedVia", resource("SAP-H" + level[0], "RemoteServiceAccessPoint", "AccessType", "CIM",
+					"AccessInfo", "https://" + level[2] + ":5989"));
+			relate(other, "controls", cec5);
+		}
 		BundleContext context = framework.getBundleContext();
 		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
 				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
@@ -65,6 +75,7 @@ public class Part102And104LaunchTest {
 		elements.add(new ManageableEndpoint(1202, "CEC-1").setProperty("DisplayName", "cec1"));
 		elements.add(new ManageableEndpoint(1203, "LPAR-3").setProperty("DisplayName", "lpar3"));
 		elements.add(new ManageableEndpoint(1204, "CEC-2").setProperty("DisplayName", "cec2"));
+		elements.add(new ManageableEndpoint(1205, "CEC-5").setProperty("DisplayName", "cec5"));
 	}
 
 	@AfterClass
@@ -113,6 +124,10 @@ public class Part102And104LaunchTest {
 				&& page.contains("name=\"targets\" value=\"9117-MMA*101234A\"") && !page.contains("password"));
 		page = request("/task/com.ibm.director.power.hmclaunch.lpar_tasks.ActivateLparTask?target=1203");
 		assertTrue(page, page.contains("name=\"targets\" value=\"9117-MMA*101234A.3\""));
+		// of two HMCs, the newer level's: V7R7.1.1 is newer than V7R7.1.0M1
+		page = request("/task/com.ibm.director.power.hmclaunch.cec_tasks.PowerOnTask?target=1205");
+		assertTrue(page, page.contains("action=\"https://10.1.1.7/hmc/connect\"")
+				&& page.contains("name=\"targets\" value=\"9117-MMA*105555A\""));
 		// a CEC that no HMC controls opens nothing
 		assertEquals("", request("/task/com.ibm.director.power.hmclaunch.cec_tasks.PowerOnTask?target=1204"));
 	}
