@@ -67,6 +67,12 @@ public class Part102And104LaunchTest {
 					"AccessInfo", "https://" + level[2] + ":5989"));
 			relate(other, "controls", cec5);
 		}
+		// an IVM whose console names it without a domain: its addresses, a private one first, then a public one
+		ResourceInstance ivm2 = resource("IVM-2", "Server", "Virtual", "true", "PrimaryHostName", "ivm2.example.com");
+		ivm2.setProperty(new Property("IPv4Address", new String[] { "10.1.1.10", "101.1.1.10" }));
+		relate(ivm2, "accessedVia", resource("SAP-3", "RemoteServiceAccessPoint", "AccessType", "CONSOLE",
+				"AccessInfo", "https://ivm2"));
+		relate(ivm2, "controls", resource("CEC-6", "Server", "Virtual", "false", "Name", "Server-8203-E4A-SN10FGHIJ"));
 		BundleContext context = framework.getBundleContext();
 		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
 				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
@@ -76,6 +82,7 @@ public class Part102And104LaunchTest {
 		elements.add(new ManageableEndpoint(1203, "LPAR-3").setProperty("DisplayName", "lpar3"));
 		elements.add(new ManageableEndpoint(1204, "CEC-2").setProperty("DisplayName", "cec2"));
 		elements.add(new ManageableEndpoint(1205, "CEC-5").setProperty("DisplayName", "cec5"));
+		elements.add(new ManageableEndpoint(1206, "CEC-6").setProperty("DisplayName", "cec6"));
 	}
 
 	@AfterClass
@@ -139,6 +146,13 @@ public class Part102And104LaunchTest {
 		connection.setInstanceFollowRedirects(false);
 		assertEquals(302, connection.getResponseCode());
 		assertEquals("https://10.1.1.9/main.faces?operation=launchtask&taskid=apv_key_enter&targets=Server-8203-E4A-SN10ABCDE",
+				connection.getHeaderField("Location"));
+		// an IVM named without a domain: its public address (101.x is not the private 10.x)
+		connection = (HttpURLConnection) new URL(
+				base + "/task/com.ibm.director.power.ivmlaunch.cec_tasks.APVKeyEnter?target=1206").openConnection();
+		connection.setInstanceFollowRedirects(false);
+		assertEquals(302, connection.getResponseCode());
+		assertEquals("https://101.1.1.10/main.faces?operation=launchtask&taskid=apv_key_enter&targets=Server-8203-E4A-SN10FGHIJ",
 				connection.getHeaderField("Location"));
 	}
 
