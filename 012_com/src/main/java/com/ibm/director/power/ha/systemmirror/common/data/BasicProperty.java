@@ -30,10 +30,9 @@ public class BasicProperty {
     @Override
     public String toString(){
     	String returned="";
-    	// Both name and value must be non-null here, since trim and equals are called on them
-    	// before any other check.
-    	String val=value.trim();
-    	if(name.equals("CLUSTER_NAME") || name.equals("NAME") || name.equals("NAME")){
+    	// A null value is written as an empty one, and a null name as no name.
+    	String val=value==null ? "" : value.trim();
+    	if("CLUSTER_NAME".equals(name) || "NAME".equals(name) || "NAME".equals(name)){
     		// CLUSTER_NAME and NAME are written under the key NEWNAME, e.g. CLUSTER_NAME with
     		// value c1 gives "NEWNAME=c1".
     		returned+="NEWNAME" + "=";
@@ -41,25 +40,25 @@ public class BasicProperty {
     	else if(name!=null && !name.trim().equals("")){
     		returned+=name + "=";
     	}
-    	if(name.equals("ADD")){
+    	if("ADD".equals(name)){
     		// An ADD value is padded with one space on each side, e.g. "ADD= x ".
     		returned+=" "+val+" " ;
     	}
-    	else if(name.equals("dfltmsg") && val.contains(" ") ||  name.equals("msgcat") && val.contains(" ")){
+    	else if("dfltmsg".equals(name) && val.contains(" ") ||  "msgcat".equals(name) && val.contains(" ")){
     		
     		// && binds tighter than ||. A dfltmsg or msgcat value with spaces is not quoted; each
     		// space becomes a backslash, e.g. "a b" gives "a\b".
     		returned+=replaceStr(val, " ", "\\");
     		
     	}
-    	else if(name.equals("DISK")){
+    	else if("DISK".equals(name)){
     		
     		// DISK is written as is, even with spaces, because this branch comes before the
     		// quoting one.
     		returned+=val;
     		
     	}
-    	else if(name.equals("DESCRIPTION") || name.equals("METHODS") || val.contains(" ")){
+    	else if("DESCRIPTION".equals(name) || "METHODS".equals(name) || val.contains(" ")){
     		// Quotes DESCRIPTION, METHODS and any other spaced value, e.g. "my desc" gives "\"my
     		// desc\"".
     		returned+="\"" +val+"\"";
