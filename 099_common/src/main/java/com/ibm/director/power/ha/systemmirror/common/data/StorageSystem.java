@@ -247,6 +247,13 @@ public class StorageSystem {
         }
         return returned;    
     }
+
+    public int hashCode()
+    {
+        // equals falls back from name to type, or matches when neither is set on both sides,
+        // so only a constant keeps equal systems on equal hash codes.
+        return 0;
+    }
      
     
 }
