@@ -148,4 +148,11 @@ public class StorageAgent {
 			}
 			return returned;    
 		}
+
+		public int hashCode()
+		{
+			// equals falls back from name to type to ipAddresses, or matches when none is set on both
+			// sides, so only a constant keeps equal agents on equal hash codes.
+			return 0;
+		}
 }
