@@ -186,7 +186,6 @@ public class Tape implements Serializable
             .append("; start=").append(start)
             .append("; synchronousStart=").append(synchronousStart)
             .append("; stop=").append(stop)
-            .append("; description=").append(description)
             .append("; synchronousStop=").append(synchronousStop)
             .append(" ]");
         
@@ -218,6 +217,13 @@ public class Tape implements Serializable
         }
         
         return isEqual;
+    }
+
+    public int hashCode()
+    {
+        // The fields that equals compares; description is left out.
+        return java.util.Arrays.hashCode(new Object[] { name, device, start, Boolean.valueOf(synchronousStart),
+                stop, Boolean.valueOf(synchronousStop) });
     }
     
     /**
