@@ -545,6 +545,12 @@ public class Snapshot implements Serializable
         return returned;
     }
 
+    public int hashCode()
+    {
+        // The fields that equals compares.
+        return java.util.Arrays.hashCode(new Object[] { name, description, Boolean.valueOf(saveLogs) });
+    }
+
     /**
      * Sort Snapshot objects by name in ascending order.
      * 
