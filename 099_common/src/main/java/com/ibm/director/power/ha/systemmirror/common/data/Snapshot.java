@@ -186,6 +186,12 @@ public class Snapshot
 		}
 		return returned;    
 	}
+
+	public int hashCode()
+	{
+		// The fields that equals compares.
+		return java.util.Arrays.hashCode(new Object[] { name, description, Boolean.valueOf(saveLogs) });
+	}
 	
 	/**
 	 * Sorts the given list in place and returns that same list, not a copy.
