@@ -803,8 +803,9 @@ public class Cluster implements Serializable {
 						if (length == lengthCompared) {
 							if (length != 0) {
 								int matchingSites = 0;
+								boolean[] used = new boolean[length];
 
-								// Each non-null site must equal some non-null entry of the other
+								// Each non-null site must equal a distinct non-null entry of the other
 								// array, in any order. The arrays must also have the same length.
 								// For example, [A, B] equals [B, A].
 								for (int i = 0; i < length; i++) {
@@ -817,7 +818,8 @@ public class Cluster implements Serializable {
 										int comparedCount = (comparedArray = sitesCompared).length;
 										for (int compareIdx = 0; compareIdx < comparedCount; compareIdx++) {
 											Site siteCompared = comparedArray[compareIdx];
-											if ((siteCompared != null) && (site.equals(siteCompared))) {
+											if ((siteCompared != null) && !used[compareIdx] && (site.equals(siteCompared))) {
+												used[compareIdx] = true;
 												matched = true;
 												matchingSites++;
 												break;
