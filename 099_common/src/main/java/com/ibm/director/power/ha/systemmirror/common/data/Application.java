@@ -269,8 +269,7 @@ implements Serializable
 					ApplicationMonitor[] appmsCompared  = applicationCompared.getApplicationMonitors();
 					
 					// Monitor lists compare without regard to order: each monitor here must equal
-					// some monitor on the other side. Matches are not exclusive, so with equal
-					// lengths two equal monitors here can both pair with one monitor there.
+					// a distinct monitor on the other side.
 					if ((appms != null) && (appmsCompared != null))
 					{
 						int length = appms.length;
@@ -279,6 +278,7 @@ implements Serializable
 						{
 							boolean bFoundComparableappm = true;
 							boolean appmComparison = false;
+							boolean[] used = new boolean[length];
 							
 							//Iterate over each of the appms and compare them to make sure they are the same
 							for (int i = 0; (i < length); i++)
@@ -293,9 +293,10 @@ implements Serializable
 									// Each failed pairing triggers the debug output in
 									// ApplicationMonitor.equals, so one Application comparison can
 									// print many times.
-									appmComparison = appm.equals(appmCompared);
+									appmComparison = !used[j] && appm.equals(appmCompared);
 									if (appmComparison)
 									{
+										used[j] = true;
 										bFoundComparableappm = true;
 										break;
 									}
