@@ -103,7 +103,7 @@ public class ServiceIP implements Serializable
     private String name = "";
     // Fields start as "" rather than null, so the describe methods, hashCode and equals work on a
     // blank instance. Once a null name or network name is set, equals on that instance throws
-    // NullPointerException, and a null name also breaks hashCode.
+    // NullPointerException, and hashCode too.
     private String ipAddr = "";
     private String nodeName = "";
     private String netmask = "";
@@ -517,7 +517,7 @@ public class ServiceIP implements Serializable
      */
     public int hashCode() 
     {
-        return name.hashCode() + name.hashCode() + type.hashCode();
+        return name.hashCode() + networkName.hashCode();
     }
     
     /**
