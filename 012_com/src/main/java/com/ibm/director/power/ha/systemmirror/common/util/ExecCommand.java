@@ -395,9 +395,10 @@ public class ExecCommand extends Thread {
 			timeout = 0;
 		}
 
-		// The process starts here; start() only begins the wait.
-		execCommand = new ExecCommand(commandArray, timeout, powerHAContext);
-		execCommand.start();
+		// The process starts here, unless this instance's constructor already started the same
+		// command; start() only begins the wait.
+		execCommand = (commandArray == this.commandArray && process != null) ? this : new ExecCommand(commandArray, timeout, powerHAContext);
+		if (execCommand.getState() == Thread.State.NEW) execCommand.start();
 		
 		if (execCommand != null) {
 			boolean timeoutOccured = false;
