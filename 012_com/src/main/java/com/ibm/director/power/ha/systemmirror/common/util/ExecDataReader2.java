@@ -49,13 +49,12 @@ public class ExecDataReader2 extends Thread {
 	public void run() {
 		String fileEncoding = System.getProperty("file.encoding");
 		if (powerHAContext.isJ()) {
-			// This sets file.encoding for the whole JVM, not just this thread. Decoding itself
-			// uses the reader built in the constructor.
-			System.setProperty("file.encoding", "UTF-8");
+			// This only records the charset locally. Decoding itself uses the reader built in the
+			// constructor.
+			fileEncoding = "UTF-8";
 		} else {
-			System.setProperty("file.encoding", "ISO8859-1");
+			fileEncoding = "ISO8859-1";
 		}
-		fileEncoding = System.getProperty("file.encoding");
         StringWriter writer = new StringWriter();
 
         try {
