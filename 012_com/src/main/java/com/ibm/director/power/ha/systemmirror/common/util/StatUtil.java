@@ -115,7 +115,7 @@ public class StatUtil
     public static final NumberFormat FORMATTER = new DecimalFormat(DEFAULT_FORMAT);
 	
     @Override
-    public String toString() {
+    public synchronized String toString() {
 
         return "StatUtils{" +
                 "sum=" + sum + '\n' +
