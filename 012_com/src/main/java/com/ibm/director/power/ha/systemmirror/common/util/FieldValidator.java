@@ -691,15 +691,15 @@ public class FieldValidator
 
 		boolean validIPV6 = false;
 		
-		if ( address != null )		// To avoid NPE inside getByName()
+		if ( address != null && isIPv6Literal( address ) )		// To avoid NPE inside getByName()
 		{
 			// check 2nd for IPv6 test
 			try
 			{
 				// getByName is the static InetAddress lookup. An IPv4 literal comes back as an
 				// Inet4Address, so the cast throws, the catch turns it into false, and only the
-				// IPv4 check above accepts it. A host name instead of a literal causes a name
-				// lookup, and it counts only if the resolved address is IPv6.
+				// IPv4 check above accepts it. Only strings shaped like IPv6 literals reach
+				// getByName, so no name lookup is made.
 				Inet6Address byName = (Inet6Address)Inet6Address.getByName( address );
 				validIPV6 = true;
 			}
@@ -803,13 +803,12 @@ public class FieldValidator
 		boolean valid = false;
 
 		// check IPv6 test
-		if ( address != null )  // To avoid NPE inside getByName()
+		if ( address != null && isIPv6Literal( address ) )  // To avoid NPE inside getByName()
 		{
 			try
 			{
-				// An IPv4 literal or a host resolving to IPv4 makes the cast throw, which is
-				// caught here as false. A non-literal name needs a name lookup before this
-				// returns.
+				// An IPv4 literal makes the cast throw, which is caught here as false, as does
+				// an invalid literal.
 				Inet6Address byName = (Inet6Address)Inet6Address.getByName( address );
 				valid = true;
 			}
@@ -825,6 +824,15 @@ public class FieldValidator
 		}
 		
 		return valid;
+	}
+	
+	/**
+	 * Test if the given string has the form of an IPv6 literal, so that it is not looked up as a host name.
+	 */
+	private static boolean isIPv6Literal(String address) {
+		int scope = address.indexOf('%');
+		String body = (scope >= 0) ? address.substring(0, scope) : address;
+		return body.indexOf(':') >= 0 && body.matches("[0-9a-fA-F:.\\[\\]]+");
 	}
 	
 	
@@ -991,11 +999,11 @@ public class FieldValidator
 	/**
 	 * This method is used to check if a value is within a set of valid values.
 	 * The fuzzyMatching boolean lets you set if you need to compare the values
-	 * with == (fuzzyMatching=false) or with "startsWith" (fuzzyMatching=true)
+	 * with equals (fuzzyMatching=false) or with "startsWith" (fuzzyMatching=true)
 	 *
 	 * @param value          : the value to match.
 	 * @param set            : the set of valid values.
-	 * @param fuzzyMatching  : to know if == or startsWith should be used.
+	 * @param fuzzyMatching  : to know if equals or startsWith should be used.
 	 *
 	 * @return true if the value is in the set.
 	 *         false otherwise.
@@ -1030,9 +1038,9 @@ public class FieldValidator
 			{
 				for (Object obj : set)
 				{
-					// Without fuzzy matching, elements are compared by identity, not equals().
-					// Only the same object instance matches.
-					if ( obj == value )
+					// Without fuzzy matching, elements are compared with equals(), so an equal
+					// but distinct String or Integer also matches.
+					if ( value == null ? obj == null : value.equals( obj ) )
 					{
 						valid = true;
 						break;
@@ -1054,11 +1062,11 @@ public class FieldValidator
 	 * This method is used to check if a value is within a set of valid values and get the
 	 * matching index in the set.
 	 * The fuzzyMatching boolean lets you set if you need to compare the values
-	 * with == (fuzzyMatching=false) or with "startsWith" (fuzzyMatching=true)
+	 * with equals (fuzzyMatching=false) or with "startsWith" (fuzzyMatching=true)
 	 *
 	 * @param value          : the value to match.
 	 * @param set            : the set of valid values.
-	 * @param fuzzyMatching  : to know if == or startsWith should be used.
+	 * @param fuzzyMatching  : to know if equals or startsWith should be used.
 	 *
 	 * @return The index in the initial set array passed as the "set"
 	 *         parameter, or -1 when a matching problem has been detected.
@@ -1109,7 +1117,7 @@ public class FieldValidator
 				int i = 0;
 				for (Object obj : set)
 				{
-					if ( obj == value )
+					if ( value == null ? obj == null : value.equals( obj ) )
 					{
 						index = i;
 						break;
@@ -1409,10 +1417,10 @@ public class FieldValidator
 		simpleDateFormat.setLenient(false);
 		try
 		{
-			// GregorianCalendar takes a 0-based month, so 0 is January here. isValidDayOfMonth
-			// instead expects 1 for January.
-			GregorianCalendar scheduledDate = new GregorianCalendar(year,month,day);
-			String givenDate = simpleDateFormat.format(scheduledDate.getTime());
+			// The month is 1-based, as in isValidDayOfMonth; GregorianCalendar takes a 0-based
+			// month. The strict parse of the given numbers refuses a day the month lacks.
+			GregorianCalendar scheduledDate = new GregorianCalendar(year,month - 1,day);
+			String givenDate = day + "/" + month + "/" + year;
 			simpleDateFormat.parse(givenDate);
 
 			// The date is compared with today at midnight local time. Today is valid, and any

@@ -928,9 +928,9 @@ public class FieldValidator {
 			} else{
 				int	i = 0;
 				for (Object obj : set) {
-					// This is an identity comparison; the first identical
+					// This is the same equals comparison as in isInSet; the first equal
 					// element wins.
-					if (obj == value) {
+					if (value == null ? obj == null : value.equals(obj)) {
 						index = i;
 						break;
 					}
