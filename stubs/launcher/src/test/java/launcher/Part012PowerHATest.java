@@ -161,6 +161,14 @@ public class Part012PowerHATest {
 		assertTrue(out, out.contains("unable to find any application controllers defined in cluster") && out.endsWith("rc=15\n"));
 	}
 
+	/** mkfallbacktimer's date of a timer run once: its month is 1..12 as given, so a day that the month lacks (30 February) is refused. */
+	@Test
+	public void mkfallbacktimerRefusesADayThatTheMonthLacks() throws Exception {
+		command("Checkconsistency/execute -a " + DATA + " -e " + ENV + " demo_cluster");
+		String out = command("mkfallbacktimer -c demo_cluster -r o -y 2099 -m 2 -d 30 -H 1 -M 0 ft_feb30");
+		assertTrue(out, out.contains("ERROR: the values of the date options are not valid.") && out.endsWith("rc=14\n"));
+	}
+
 	@Test
 	public void mkclusterOfAnUnknownTypeSaysItsText() throws Exception {
 		String out = command("mkcluster -c nodeA -n ha1 -r hdisk1 -t XX");
