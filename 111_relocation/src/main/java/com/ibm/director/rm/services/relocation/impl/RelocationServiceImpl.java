@@ -190,8 +190,7 @@ public class RelocationServiceImpl implements IRelocationService
                "target_host_oid:  " + target_host_oid);
       }
         
-      // A null array is reported here, and the method then continues into the lookup. It fails
-      // there and is reported a second time by the catch block.
+      // A null array is reported here, and the method returns.
       if(source_vs_oids == null )
       {
          logger.warning(this.getClass().getName() + INVALID_SOURCE_TARGET_ID);
@@ -199,6 +198,7 @@ public class RelocationServiceImpl implements IRelocationService
             context.logMessage(RelocServiceUtils.relocStringFetcher("RELOC_INVALID_SRC_TARGET", locale), severity_2);
             context.setStatusForExecution(-2);
          }
+         return;
       }
       
       String farmType=null;
@@ -207,8 +207,8 @@ public class RelocationServiceImpl implements IRelocationService
          long farm_member_oid = target_host_oid;
          if (farm_member_oid == 0) {
             // Only the first VS decides the farm, and the others are assumed to share it. An empty
-            // array throws ArrayIndexOutOfBoundsException here, and a null array throws
-            // NullPointerException. The catch block below turns either one into status -2.
+            // array throws ArrayIndexOutOfBoundsException here, which the catch block below turns
+            // into status -2.
             farm_member_oid = RelocServiceUtils.getHost(source_vs_oids[0]); // the first in the list
                                // is taken by default
          }
