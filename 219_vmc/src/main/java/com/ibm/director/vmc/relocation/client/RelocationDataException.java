@@ -57,7 +57,7 @@ public class RelocationDataException extends Exception {
 
 	@Override
 	public String getMessage() {
-		return message;
+		return message != null ? message : super.getMessage();
 	}
 
 	/**
