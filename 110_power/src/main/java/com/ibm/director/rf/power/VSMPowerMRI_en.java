@@ -740,7 +740,7 @@ public class VSMPowerMRI_en extends ListResourceBundle
         { DNZVMP052E, DNZVMP052E + " An error was received during virtual disk creation. The error, \"{0}\", was received when the command, \"{1}\", was run." },
         { DNZVMP053E, DNZVMP053E + " A physical I/O slot DRC name for the load source is required for IBM i virtual servers." },
         { DNZVMP054E, DNZVMP054E + " An error was received during the virtual server creation. The error, \"{0}\", was received when the command, \"{1}\", was run." },
-        { DNZVMP055E, DNZVMP055E + " An error was received during an attempt to assign a disk or optical device to the virtual server. The error, \"{0}\", was received when the command, \"{1}\", was run.>" },
+        { DNZVMP055E, DNZVMP055E + " An error was received during an attempt to assign a disk or optical device to the virtual server. The error, \"{0}\", was received when the command, \"{1}\", was run." },
         { DNZVMP056E, DNZVMP056E + " An error occurred during an attempt to install the operating system image through a network boot. The error, \"{0}\", was received when the command, \"{1}\", was run." },
         { DNZVMP057E, DNZVMP057E + " An error occurred during an attempt to remove a virtual disk. The error, \"{0}\", was received when the command, \"{1}\", was run." },
         { DNZVMP058E, DNZVMP058E + " The operation is not supported on the Virtual I/O Server." },
@@ -936,7 +936,7 @@ public class VSMPowerMRI_en extends ListResourceBundle
         { DNZVMP538I, DNZVMP538I + " Permanently Delete request completed successfully for virtual server, {0}." },
         { DNZVMP539E, DNZVMP539E + " Permanently Delete request failed for virtual server, {0}." },
 
-        { DNZVMP600E, DNZVMP600E + " Unable to create VIOS cluster storage subsystem {0} > due to an error on the VIOS. If the problem persists, contact Example Systems Software Support." },
+        { DNZVMP600E, DNZVMP600E + " Unable to create VIOS cluster storage subsystem {0} due to an error on the VIOS. If the problem persists, contact Example Systems Software Support." },
         { DNZVMP601I, DNZVMP601I +  " VIOS cluster storage subsystem {0} was created successfully." },
         { DNZVMP602E, DNZVMP602E +  " Unable to create VIOS cluster storage subsystem {0}. Virtual server or virtual servers {1} are already members of a VIOS cluster storage subsystem." },
         { DNZVMP603E, DNZVMP603E +  " Unable to create VIOS cluster storage subsystem {0}. Virtual server or virtual servers {1} are not eligible to be members of the VIOS cluster storage subsystem." },
