@@ -744,7 +744,7 @@ public class VSMPowerMRI_de extends ListResourceBundle
 		{ DNZVMP538I, DNZVMP538I + " Anforderung zum dauerhaften L\u00f6schen f\u00fcr virtuellen Server {0} wurde erfolgreich abgeschlossen." },
 		{ DNZVMP539E, DNZVMP539E + " Anforderung zum dauerhaften L\u00f6schen f\u00fcr virtuellen Server {0} ist fehlgeschlagen." },
 		
-		{ DNZVMP600E, DNZVMP600E + " VIOS-Clusterspeichersubsystem {0} > kann aufgrund eines Fehlers auf dem virtuellen E/A-Server nicht erstellt werden. Tritt das Problem weiterhin auf, wenden Sie sich an den IBM Software Support." },
+		{ DNZVMP600E, DNZVMP600E + " VIOS-Clusterspeichersubsystem {0} kann aufgrund eines Fehlers auf dem virtuellen E/A-Server nicht erstellt werden. Tritt das Problem weiterhin auf, wenden Sie sich an den IBM Software Support." },
 		{ DNZVMP601I, DNZVMP601I + " VIOS-Clusterspeichersubsystem {0} wurde erfolgreich erstellt." },
 		{ DNZVMP602E, DNZVMP602E + " VIOS-Clusterspeichersubsystem {0} kann nicht erstellt werden. Der oder die virtuellen Server {1} sind bereits Mitglieder eines VIOS-Clusterspeichersubsystems." },
 		{ DNZVMP603E, DNZVMP603E + " VIOS-Clusterspeichersubsystem {0} kann nicht erstellt werden. Der oder die virtuellen Server {1} sind nicht als Mitglieder des VIOS-Clusterspeichersubsystems ausw\u00e4hlbar." },
