@@ -2665,7 +2665,7 @@ public class VSMPowerMRI_es extends ListResourceBundle
 	{DNZVMP537I, "DNZVMP537I La petici\u00f3n de supresi\u00f3n permanente se ha iniciado para el servidor virtual {0}."},
 	{DNZVMP538I, "DNZVMP538I La petici\u00f3n de supresi\u00f3n permanente se ha completado satisfactoriamente para el servidor virtual {0}."},
 	{DNZVMP539E, "DNZVMP539E La petici\u00f3n de supresi\u00f3n permanente ha fallado para el servidor virtual {0}."},
-	{DNZVMP600E, "DNZVMP600E Imposible crear subsistema de almacenamiento de cl\u00faster {0} > debido a un error en la VIOS. Si el problema persiste, p\u00f3ngase en contacto con el servicio de soporte de software de IBM."},
+	{DNZVMP600E, "DNZVMP600E Imposible crear subsistema de almacenamiento de cl\u00faster {0} debido a un error en la VIOS. Si el problema persiste, p\u00f3ngase en contacto con el servicio de soporte de software de IBM."},
 	{DNZVMP601I, "DNZVMP601I Se ha creado con \u00e9xito el subsistema de almacenamiento de cl\u00faster VIOS {0}."},
 	{DNZVMP602E, "DNZVMP602E Imposible crear subsistema de almacenamiento de cl\u00faster VIOS {0}. El servidor o servidores virtuales{1} ya son miembrosde un subsistema de almacenamiento de cl\u00faster VIOS."},
 	{DNZVMP603E, "DNZVMP603E Imposible crear subsistema de almacenamiento de cl\u00faster VIOS {0}. El servidor o servidores virtuales {1} no son elegibles para ser miembros del subsistema de almacenamiento de cl\u00faster VIOS."},
