@@ -1627,7 +1627,7 @@ public class VSMPowerMRI_fr extends ListResourceBundle
     {DNZVMP539E,
     "DNZVMP539E La suppression définitive a échoué pour le serveur virtuel {0}."},
     {DNZVMP600E,
-    "DNZVMP600E Impossible de créer le sous-système de stockage de clusters VIOS {0} >"+
+    "DNZVMP600E Impossible de créer le sous-système de stockage de clusters VIOS {0}"+
     " en raison d''un erreur sur le VIOS. Si le problème persiste, "+
     "contactez le service de support logiciel Exemplar."},
     {DNZVMP601I,
