@@ -677,7 +677,7 @@ public class VSMPowerMRI_it extends ListResourceBundle {
       { DNZVMP055E, "DNZVMP055E Si \u00E8 verificato un errore durante un tentativo " +
                     "di allocazione di un disco o di una periferica ottica " +
                     "a un server virtuale. L''errore, \"{0}\", \u00E8 stato ricevuto " +
-                    "quando il comando, \"{1}\", \u00E8 stato eseguito.>" },
+                    "quando il comando, \"{1}\", \u00E8 stato eseguito." },
       { DNZVMP056E, "DNZVMP056E Si \u00E8 verificato un errore durante un tentativo " +
                     "di installazione dell''immagine del sistema operativo mediante " +
                     "un avvio in rete. L''errore, \"{0}\", \u00E8 stato ricevuto " +
@@ -1000,7 +1000,7 @@ public class VSMPowerMRI_it extends ListResourceBundle {
                     "\u00E8 stata completata correttamente." },
       { DNZVMP539E, "DNZVMP539E La richiesta di eliminazione permanente per il server virtuale {0} " +
                     "non \u00E8 riuscita." },
-      { DNZVMP600E, "DNZVMP600E Impossibile creare il sottosistema di archiviazione cluster VIOS {0} > a causa di " +
+      { DNZVMP600E, "DNZVMP600E Impossibile creare il sottosistema di archiviazione cluster VIOS {0} a causa di " +
                     "un errore sul VIOS. Se il problema persiste, rivolgersi al supporto software IBM." },
       { DNZVMP601I, "DNZVMP601I Il sottosistema di archiviazione cluster VIOS {0} \u00E8 stato creato " +
                     "correttamente." },
