@@ -507,7 +507,7 @@ public class VSMPowerMRI_en extends ListResourceBundle
     {DNZVMP052E, "DNZVMP052E An error was received during virtual disk creation. The error, \"{0}\", was received when the command, \"{1}\", was run."},         
     {DNZVMP053E, "DNZVMP053E A physical I/O slot DRC name for the load source is required for i5/OS virtual servers."},    
     {DNZVMP054E, "DNZVMP054E An error was received during the virtual server creation. The error, \"{0}\", was received when the command, \"{1}\", was run."},         
-    {DNZVMP055E, "DNZVMP055E An error was received during an attempt to assign a disk or optical device to the virtual server. The error, \"{0}\", was received when the command, \"{1}\", was run.>"},       
+    {DNZVMP055E, "DNZVMP055E An error was received during an attempt to assign a disk or optical device to the virtual server. The error, \"{0}\", was received when the command, \"{1}\", was run."},       
     {DNZVMP056E, "DNZVMP056E An error occurred during an attempt to install the operating system image through a network boot. The error, \"{0}\", was received when the command, \"{1}\", was run."},           
     {DNZVMP057E, "DNZVMP057E An error occurred during an attempt to remove a virtual disk. The error, \"{0}\", was received when the command, \"{1}\", was run."},    
     {DNZVMP058E, "DNZVMP058E The operation is not supported on the Virtual I/O Server."},    
