@@ -517,7 +517,7 @@ public class VSMPowerMRI_pt_BR extends ListResourceBundle {
 		{DNZVMP052E, "DNZVMP052E Um erro foi recebido durante a cria\u00e7\u00e3o do disco virtual. O erro, \"{0}\", foi recebido quando o comando, \"{1}\", foi executado." }, //$NON-NLS-1$
 		{DNZVMP053E, "DNZVMP053E Um nome de DRC de slot de E/S f\u00edsico para a origem de carregamento \u00e9 necess\u00e1rio para servidores virtuais do i5/OS." }, //$NON-NLS-1$
 		{DNZVMP054E, "DNZVMP054E Um erro foi recebido durante a cria\u00e7\u00e3o do servidor virtual. O erro, \"{0}\", foi recebido quando o comando, \"{1}\", foi executado." }, //$NON-NLS-1$
-		{DNZVMP055E, "DNZVMP055E Um erro foi recebido durante uma tentativa de designar um disco ou dispositivo \u00f3tico para o servidor virtual. O erro, \"{0}\", foi recebido quando o comando, \"{1}\", foi executado.>" }, //$NON-NLS-1$
+		{DNZVMP055E, "DNZVMP055E Um erro foi recebido durante uma tentativa de designar um disco ou dispositivo \u00f3tico para o servidor virtual. O erro, \"{0}\", foi recebido quando o comando, \"{1}\", foi executado." }, //$NON-NLS-1$
 		{DNZVMP056E, "DNZVMP056E Ocorreu um erro durante uma tentativa de instalar a imagem do sistema operacional atrav\u00e9s de uma inicializa\u00e7\u00e3o da rede. O erro, \"{0}\", foi recebido quando o comando, \"{1}\", foi executado." }, //$NON-NLS-1$
 		{DNZVMP057E, "DNZVMP057E Ocorreu um erro durante uma tentativa de remo\u00e7\u00e3o de um disco virtual. O erro, \"{0}\", foi recebido quando o comando, \"{1}\", foi executado." }, //$NON-NLS-1$
 		{DNZVMP058E, "DNZVMP058E A opera\u00e7\u00e3o n\u00e3o \u00e9 suportada no Servidor Virtual de E/S." }, //$NON-NLS-1$
