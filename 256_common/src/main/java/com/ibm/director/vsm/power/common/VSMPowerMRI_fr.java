@@ -811,7 +811,7 @@ public class VSMPowerMRI_fr extends ListResourceBundle
        },
        { 
             DNZVMP110E, DNZVMP110E + " "
-                    + "L''opération ne peut pas être exécutée car la valeur du paramètre Nombre maximum de processeurs ({0}) multipliée par le paramètre{1} est supérieure à celle indiquée pour le paramètre Nombre maximum de processeurs ({2})."
+                    + "L''opération ne peut pas être exécutée car la valeur du paramètre Nombre maximum de processeurs ({0}) multipliée par le paramètre{1} est supérieure à celle indiquée pour le paramètre Nombre maximum d''unités de traitement ({2})."
        },
        { 
             DNZVMP111E, DNZVMP111E + " "
