@@ -1797,8 +1797,10 @@ public class Mkrelocatetask implements ICLI {
 			}			
 		}
 		// Strip the "{ '...' }" wrapping from the stored value
-		ipAddress = ipAddress.replace("{ '", "");
-		ipAddress = ipAddress.replace("' }", "");
+		if (ipAddress != null) {
+			ipAddress = ipAddress.replace("{ '", "");
+			ipAddress = ipAddress.replace("' }", "");
+		}
 		return ipAddress;
 	}
 	
