@@ -1502,6 +1502,7 @@ public class Mkvsmmigratetask implements ICLI
         catch (ResourceCachingException rce)
         {
             logger.severe("getAllServersInfo() - Resource caching exception. " + rce.toString());
+            allServersList = new ResourceInstance[0];
         }
 
         if (logger.isLoggable(Level.FINER))
