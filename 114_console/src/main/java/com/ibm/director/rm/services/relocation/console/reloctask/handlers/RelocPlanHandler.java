@@ -1135,7 +1135,9 @@ public class RelocPlanHandler {
                 m_relocSrc.put(me, value);
             }
         } else {
-            m_relocSrc.remove(me);
+            synchronized (m_relocSrc) {
+                m_relocSrc.remove(me);
+            }
         }
     }
 
@@ -1148,7 +1150,9 @@ public class RelocPlanHandler {
                 m_relocTgt.put(me, value);
             }
         } else {
-            m_relocTgt.remove(me);
+            synchronized (m_relocTgt) {
+                m_relocTgt.remove(me);
+            }
         }
     }
 
