@@ -171,6 +171,8 @@ public class RelocPlanTask extends DefaultNoninteractiveTask implements ITaskDis
 	    if(src==null)
 	    {
 		logger.severe("RelocPlanTask:Execute - source is undefined for " + taskID);
+		context.logMessage(RelocUtils.relocStringFetcher("RELOC_INVALID_SRC_TARGET", locale), (short)2);
+		context.setStatusForExecution(-2);
 		return;
 	    }
 	    // As in RelocImmediateTask, a blank destination becomes "0" so it parses. trim applies
@@ -227,12 +229,14 @@ public class RelocPlanTask extends DefaultNoninteractiveTask implements ITaskDis
 		}
 	    catch (ResourceCachingException eRCS)
 		{
-		    // Failures are logged only. The context is given no failure status.
+		    // Failures are logged and set a failure execution status on the context.
 		    logger.severe("RelocPlanTask:Execute - RCS Exception for " + taskID + "-" + eRCS.getMessage());
+		    context.setStatusForExecution(-2);
 		}
 	    catch (RelocationDataException eRDE)
 		{
 		    logger.severe("RelocPlanTask:Execute - RDE Exception for " + taskID + "-" + eRDE.getMessage());
+		    context.setStatusForExecution(-2);
 		}
     }
 
