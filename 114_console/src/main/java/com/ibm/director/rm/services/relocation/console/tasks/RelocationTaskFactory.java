@@ -32,7 +32,7 @@ public class RelocationTaskFactory extends DefaultTaskFactoryTask implements ITa
     private int m_Targeted = 2;
     /**
      * Read once when the class loads and shared by every instance. getTitle and getDescription
-     * look up their strings with it.
+     * look up their strings with the Locale passed to them instead.
      */
     public static Locale locale = NavLocale.current();
     
@@ -107,12 +107,12 @@ public class RelocationTaskFactory extends DefaultTaskFactoryTask implements ITa
     }
 
     public String getTitle(Locale loc) {
-        String title = RelocUtils.relocStringFetcher("RELOCATION_FACTORY_TITLE",locale);
+        String title = RelocStringFetcher.getString("RELOCATION_FACTORY_TITLE",loc);
         return title;
     }
 
     public String getDescription(Locale loc) {
-        String desc = RelocUtils.relocStringFetcher("RELOCATION_FACTORY_DESC",locale);
+        String desc = RelocStringFetcher.getString("RELOCATION_FACTORY_DESC",loc);
         return desc;
     }
 
