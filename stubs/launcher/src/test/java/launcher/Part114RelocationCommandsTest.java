@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -101,6 +102,23 @@ public class Part114RelocationCommandsTest {
 		assertTrue(out, out.contains("DNZREL304E") && out.contains("rc=0"));
 		out = run("mkrelocatetask -s vs1 -d host2 -A RunMode=save plan1");
 		assertTrue(out, out.contains("DNZREL307E") && out.contains("rc=1"));
+	}
+
+	@Test
+	public void verboseStillChecksTheSourceAndTarget() throws Exception {
+		// -v with a task's options prints the usage and goes on, but not past the checks: a host to itself is refused
+		String out = run("mkrelocatetask -v -s host1 -d host1 -A RunMode=save plan4");
+		assertTrue(out, out.contains("DNZREL215E") && out.contains("rc=1"));
+		assertNull(UsmiService.Task.getByTaskID("plan4"));
+		out = run("mkvsmmigratetask -v -i plan5 -D host1 host1");
+		assertTrue(out, out.contains("DNZREL215E") && out.contains("rc=1"));
+		assertNull(UsmiService.Task.getByTaskID("plan5"));
+	}
+
+	@Test
+	public void migrateTaskSpeaksTheLanguageOfItsLangOption() throws Exception {
+		String out = run("mkvsmmigratetask -L es -i plan6 -D host2 host1");
+		assertTrue(out, out.contains("DNZREL304E La tarea de reubicaci\u00f3n se ha creado") && out.contains("rc=0"));
 	}
 
 	@Test
