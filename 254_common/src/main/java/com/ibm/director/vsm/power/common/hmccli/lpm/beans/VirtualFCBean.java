@@ -274,9 +274,9 @@ public class VirtualFCBean extends VirtualSlotBean
         CSVRecord.append(rec, "REMLPARNAME", "", false);
         CSVRecord.append(rec, "REMSLOT", Integer.valueOf(m_RemoteSlotNum), false);
         StringBuffer wwpns = new StringBuffer("");
-        // Joins the WWPNs with commas and no trailing comma, so [a, b] gives "a,b". m_WWPNs must
-        // be non-null here.
-        for(int i=0; i<m_WWPNs.size(); ++i){
+        // Joins the WWPNs with commas and no trailing comma, so [a, b] gives "a,b". Null WWPNs
+        // (a bean built from an lpar id alone) give "".
+        for(int i=0; m_WWPNs != null && i<m_WWPNs.size(); ++i){
             wwpns.append(m_WWPNs.elementAt(i));
             if(i!=(m_WWPNs.size()-1)){
                 wwpns.append(",");
