@@ -203,7 +203,8 @@ String search;
               int ch = bufferedInReader.read();
               if (ch < 0) // EOF
               {
-                // At EOF, any text read since the last match is dropped and never queued.
+                // At EOF, any text read since the last match is queued as a final entry.
+                found = theBfr.length() > 0;
                 m_keepRunning = false;
                 break;
               }
@@ -218,7 +219,7 @@ String search;
               found = true;
            }
 
-            if (m_keepRunning)
+            if (m_keepRunning || found)
             {
                // wait() requires holding this object's monitor.
                synchronized (this)
@@ -232,7 +233,8 @@ String search;
                       }
                      // After each entry the thread waits on this object. It reads the next entry
                      // only after a notify on this instance or an interrupt.
-                     wait();
+                     if (m_keepRunning)
+                        wait();
                   }
                   catch(InterruptedException e)
                   {
