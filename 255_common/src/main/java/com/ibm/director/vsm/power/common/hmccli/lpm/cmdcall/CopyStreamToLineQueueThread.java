@@ -42,7 +42,7 @@ public class CopyStreamToLineQueueThread extends Thread
    ////////////////////////////////////////////////////////////////////////////////
    // If this flag becomes false, shutdown cleanly
    ////////////////////////////////////////////////////////////////////////////////
-   private boolean m_keepRunning = true;
+   private volatile boolean m_keepRunning = true;
    
    /**
     * Set only when reading throws an IOException. errString then holds that exception's localized
@@ -224,7 +224,7 @@ public class CopyStreamToLineQueueThread extends Thread
          
          try
          {
-         	 // The input stream is closed after EOF or shutdown, but not when a read throws.
+         	 // The input stream is closed after EOF or shutdown; the catch below closes it when a read throws.
          	 m_inputStream.close();
          }
          catch (IOException e1)
@@ -239,6 +239,15 @@ public class CopyStreamToLineQueueThread extends Thread
           // The error is recorded before the queue is closed below.
           hadError = true;
           errString = e1.getLocalizedMessage();
+          
+          try
+          {
+             m_inputStream.close();
+          }
+          catch (IOException e2)
+          {
+             Log.log(e2.getLocalizedMessage());
+          }
           
 		  e1.printStackTrace();
       }
