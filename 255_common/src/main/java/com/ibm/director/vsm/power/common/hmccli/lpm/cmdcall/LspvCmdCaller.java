@@ -103,10 +103,10 @@ public class LspvCmdCaller extends BaseCommandCaller {
 					int valueIndex = 0;
 					// A single-value row when several fields were asked for makes the whole method
 					// return an empty Vector, dropping rows already parsed.
-					if (values.length == 1 && values.length != fields.length) {
+					if (values.length == 1 && fields != null && values.length != fields.length) {
 						return new Vector();}
 
-					for (int i = valueIndex; i < fields.length ; i++) {
+					for (int i = valueIndex; fields != null && i < fields.length ; i++) {
 						// Without an extra parameter size was not requested, so valueIndex trails
 						// i: fields {name, size, pvid} map values[0] to name and values[1] to
 						// pvid.
