@@ -40,7 +40,7 @@ public class LsspCmdCaller extends BaseCommandCaller {
 	}
 
 	public List getVGNames () {
-		return getInfo(null,null,null);
+		return getInfo(null,null,new String[] { ATTR_NAME });
 	}
 	
 	public List getVGInfo (
