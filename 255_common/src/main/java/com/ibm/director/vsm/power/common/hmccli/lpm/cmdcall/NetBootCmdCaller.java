@@ -140,7 +140,16 @@ public class NetBootCmdCaller {
          // code that locks the same session cannot interleave with this shell.
          synchronized( auth.getSession() ) {
              //Open shell and initialize
-             SecureShell shell = auth.getSession().openShell();
+             SecureShell shell = null;
+             try {
+                 shell = auth.getSession().openShell();
+             } finally {
+                 // Without a usable shell, restore the normal boot mode and deactivate the lpar.
+                 if ( shell == null || shell.isOpen()==false ) {
+                     try { setProfileBootMode("norm"); } catch( CommandCallException exc ) { }
+                     deactivateLpar();
+                 }
+             }
              
              // A missing or closed shell fails before the writer and reader thread are created.
              if ( shell == null || shell.isOpen()==false ) throw new CommandCallException("Unable to open remote shell for network boot.", null, null);
