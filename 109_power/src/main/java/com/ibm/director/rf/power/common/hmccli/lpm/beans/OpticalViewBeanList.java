@@ -85,17 +85,17 @@ public class OpticalViewBeanList
     }
     /**
      * Keeps beans assigned to lparId or unassigned (id 0). Only the first call saves the full
-     * list, so later calls narrow the already filtered list. The index is rebuilt to match the new
-     * positions.
+     * list, and every call filters that full list, so each filter is independent of an earlier
+     * one. The index is rebuilt to match the new positions.
      */
     public void filterByLpar(long lparId) {
         if(m_UnfilteredBeanList==null)
             m_UnfilteredBeanList = m_BeanList;
         
-        Vector beanVector = new Vector(m_BeanList.length);
-        for(int i=0;i<m_BeanList.length;i++) {
-            if(m_BeanList[i].isAssignedToLpar(lparId)||m_BeanList[i].getLparID()==0)
-                beanVector.addElement(m_BeanList[i]);
+        Vector beanVector = new Vector(m_UnfilteredBeanList.length);
+        for(int i=0;i<m_UnfilteredBeanList.length;i++) {
+            if(m_UnfilteredBeanList[i].isAssignedToLpar(lparId)||m_UnfilteredBeanList[i].getLparID()==0)
+                beanVector.addElement(m_UnfilteredBeanList[i]);
         }
         m_BeanList = new OpticalViewBean[beanVector.size()];
         beanVector.copyInto(m_BeanList);
