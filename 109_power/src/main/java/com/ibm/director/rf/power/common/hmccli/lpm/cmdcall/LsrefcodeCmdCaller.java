@@ -165,10 +165,13 @@ public class LsrefcodeCmdCaller extends BaseCommandCaller
           {
             CSVRecord record = (CSVRecord)li.next();
             Object [] values = record.toArray();
+            if (values.length < formatParms.length) {
+                continue;
+            }
             Hashtable theHash = new Hashtable(values.length);
 
-            // Values are mapped to attributes by position. Every output record needs at least as
-            // many columns as formatParms, or the array index fails.
+            // Values are mapped to attributes by position. Records with fewer columns than
+            // formatParms, such as a no-results message line, are skipped.
             for ( int i=0; i<formatParms.length;i++)
             {
               theHash.put( formatParms[i], values[i] );
