@@ -388,13 +388,15 @@ public class LssvceventCmdCaller extends BaseCommandCaller {
             while (li.hasNext()) {
                 CSVRecord record = (CSVRecord)li.next();
                 Object[] values = record.toArray();
+                if (values.length < formatParms.length) {
+                    continue;
+                }
                 // The table is sized from the record's values, even though only formatParms.length
                 // keys are stored.
                 Hashtable theHash = new Hashtable(values.length);
-                // Each output field is mapped to its attribute name by position. This relies on
-                // every record having at least formatParms.length values, in the same order as the
-                // -F list. A shorter record throws ArrayIndexOutOfBoundsException, and extra
-                // trailing values are ignored.
+                // Each output field is mapped to its attribute name by position, in the same order
+                // as the -F list. A shorter record, such as a no-results message line, is skipped,
+                // and extra trailing values are ignored.
                 for (int i=0; i<formatParms.length; i++) {
                     theHash.put(formatParms[i], values[i]);
                 }
