@@ -91,6 +91,9 @@ public class LsrefcodeCmdCaller extends BaseCommandCaller {
 			while (li.hasNext()) {
 				CSVRecord record = (CSVRecord) li.next();
 				Object[] values = record.toArray();
+				if (values.length < formatParms.length) {
+					continue;
+				}
 
 				Hashtable theHash = new Hashtable(values.length);
 				// Values are stored by position against formatParms exactly as returned, with no
