@@ -25,7 +25,7 @@ public class HmclErrorCodes
 	public static final int ERROR_REQUIRED_PARMS_EITHER_ERROR       = 0x0121;
 	public static final int ERROR_MUTUALLY_EXCLUSIVE_PARMS          = 0x0122;
 	public static final int ERROR_INVALID_PARM                      = 0x0123;
-	public static final int ERROR_DUPLICATE_PARM                    = 0x1024;
+	public static final int ERROR_DUPLICATE_PARM                    = 0x0124;
 	public static final int ERROR_INVALID_PARM_VALUE                = 0x0125;
 	public static final int ERROR_INVALID_HEADER_PARM               = 0x0126;
 	public static final int ERROR_INVALID_MEM_PARM_VALUE_NOT_MULT   = 0x0127;
