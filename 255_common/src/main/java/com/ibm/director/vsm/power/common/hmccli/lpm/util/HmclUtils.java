@@ -75,7 +75,7 @@ public class HmclUtils {
 		if( vgDisplayName != null && vgDisplayName.equals(getDefaultStoragePoolName()) ){
 			String name = vgDisplayName + " ";
 			String args[] = {name};
-			displayName = MessageFormat.format(new Messages().getString("DefaultSP"), new Object[]{args});
+			displayName = MessageFormat.format(new Messages().getString("DefaultSP"), (Object[]) args);
 		}
 	  else if (vgDisplayName == null || vgDisplayName.equals("") || vgDisplayName.equals("None"))
 		  displayName = "&nbsp";
@@ -248,11 +248,12 @@ public class HmclUtils {
     	 // retried.
     	 if(!ms_readVendorProfile){
 
+    		 BufferedReader fin = null;
     		 try {
     			 
     			 String fileName = "/usr/lpp/bosinst/bos.vendor.profile";
     			 
-    			 BufferedReader fin = new BufferedReader(new InputStreamReader(new FileInputStream(fileName),"ISO-8859-1"));
+    			 fin = new BufferedReader(new InputStreamReader(new FileInputStream(fileName),"ISO-8859-1"));
     			 
     			 String line = fin.readLine();
 
@@ -282,6 +283,13 @@ public class HmclUtils {
 
     			 Log.log("Vendor Profile load failure.  Will use IBM default. " + e.toString());
     			 e.printStackTrace();
+    		 } finally {
+    			 if (fin != null) {
+    				 try {
+    					 fin.close();
+    				 } catch (Exception closeExc) {
+    				 }
+    			 }
     		 }
 			 
     		 ms_readVendorProfile = true;
@@ -520,7 +528,7 @@ public class HmclUtils {
                   st = new StringTokenizer(val.trim(),":");
 
                   // More than 8 colon-separated groups is an error.
-                  if (st.countTokens() < 1 || st.countTokens() > 8)
+                  if (val.indexOf(':') < 0 || st.countTokens() < 1 || st.countTokens() > 8)
                   {
                     isError=true;
                   }
@@ -558,7 +566,7 @@ public class HmclUtils {
                       try
                       {
                           long num = Long.parseLong(token);
-                          if ( num > 255 )
+                          if ( num < 0 || num > 255 )
                           { 
                               isError=true;
                           }
