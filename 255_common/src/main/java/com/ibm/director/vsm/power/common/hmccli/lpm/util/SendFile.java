@@ -5,8 +5,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 
 /**
  * class implements callback to print out status while transferring file using FTP
@@ -29,6 +31,7 @@ public  class SendFile implements IOStatusHandler {
         System.out.println("sending stream to: "+shownTarget);
         URLConnection urlc = target.openConnection();
         OutputStream sinkStream = urlc.getOutputStream();
+        try {
         
         // The size is given in KB: 8 gives an 8192-byte buffer.
         byte buf[] = new byte[1024*bufferSizeKB];
@@ -59,7 +62,20 @@ public  class SendFile implements IOStatusHandler {
         }
         // Only the sink opened here is flushed and closed.
         sinkStream.flush();
+        } finally {
         sinkStream.close();
+        }
+    }
+
+    private static String encodeUserInfo(String s) {
+        if (s == null) {
+            return null;
+        }
+        try {
+            return URLEncoder.encode(s, "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalArgumentException("failed to encode credentials");
+        }
     }
 
     public static void printUsage() {
@@ -179,7 +195,7 @@ public  class SendFile implements IOStatusHandler {
                 remoteDirectory = "";
             }
 
-            url = "ftp://"+user+":"+password+"@"+remoteSystem+"/"+remoteDirectory+localFile;
+            url = "ftp://"+encodeUserInfo(user)+":"+encodeUserInfo(password)+"@"+remoteSystem+"/"+remoteDirectory+localFile;
         }
 
         return url;
