@@ -383,11 +383,11 @@ public class PowerMEPListener implements IManageableElementListener {
 								String propertyValue = Utils.getMEPPropertyString(targetMEP, property);
 								logger.logp(Level.FINEST, CLASSNAME, MethodName, "MEP property " + property + " changed to " + propertyValue);
 							}
-							// Re-align the targetMEP to identify platform
-							// manager
-							targetMEP = Utils.getLparMEPForTarget(targetMEP, false);
-							if (Utils.isPlatformManager(targetMEP, false)) {
-								long targetOID = Utils.getTargetOID(targetMEP);
+							// Re-align to the LPAR to identify platform manager; targetMEP stays
+							// the event source for the OperatingState check below
+							IManageableEndpoint lparMEP = Utils.getLparMEPForTarget(targetMEP, false);
+							if (Utils.isPlatformManager(lparMEP, false)) {
+								long targetOID = Utils.getTargetOID(lparMEP);
 								PowerVirtualizationProblem problems = new PowerVirtualizationProblem(targetOID);
 								problems.updatePowerProblemStatus(targetOID);
 							}
