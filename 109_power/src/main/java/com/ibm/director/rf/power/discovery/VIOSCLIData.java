@@ -391,11 +391,11 @@ public class VIOSCLIData
             String typeModel = this.getValue(DSC_LSSYSCFG_SYS_KEY, "type_model" );
             String serial = this.getValue(DSC_LSSYSCFG_SYS_KEY, "serial_num" );
 
-            // getValue returns "" rather than null when the system record is absent, so the
-            // unknown_mtms form is produced only when the first record lacks a field. Example:
+            // getValue returns "" when the system record is absent and null when the first record
+            // lacks a field; both give the unknown_mtms form. Example:
             // lparID "3", type_model "TTTT-MMM" and serial_num "SSSSSSS" give
             // "3*TTTT-MMM*SSSSSSS".
-            if (typeModel!=null && serial!=null )
+            if (typeModel!=null && serial!=null && typeModel.length() > 0 && serial.length() > 0)
             {
                 return(lparID.concat("*").concat(typeModel).concat("*").concat(serial));
             } else {
