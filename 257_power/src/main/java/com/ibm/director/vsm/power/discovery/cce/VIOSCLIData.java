@@ -265,9 +265,8 @@ public class VIOSCLIData {
 		if (havePhypData) {
 			String typeModel = getValue(DSC_LSSYSCFG_SYS_KEY,"type_model"); //$NON-NLS-1$
 			String serial = getValue(DSC_LSSYSCFG_SYS_KEY,"serial_num"); //$NON-NLS-1$
-			// Only null, from a row without the attribute, gives the unknown form. A missing table
-			// gives "", so with lparID "3" the result is "3**".
-			if ((typeModel == null) || (serial == null)) {
+			// A row without the attribute (null) or a missing table ("") gives the unknown form.
+			if ((typeModel == null) || (serial == null) || (typeModel.length() == 0) || (serial.length() == 0)) {
 				return lparID.concat("*unknown_mtms"); //$NON-NLS-1$
 			}
 			else {
@@ -595,7 +594,7 @@ public class VIOSCLIData {
 		String pvParms [] = {"name", "pvid", "size"}; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		List<Hashtable<String, String>> lsPVResults = lspv.getAvailPVInfo(pvParms);
 		// An lspv failure is only logged. Unlike the other commands, it does not fail the load.
-		if ((lspv.getExitValue() != 0) && (lsPVResults != null)) {
+		if ((lspv.getExitValue() != 0) || (lsPVResults == null)) {
 			logCmdError(lsPVResults, "Error calling lspv for physical volume info."); //$NON-NLS-1$
 		}
 		else {
@@ -641,7 +640,7 @@ public class VIOSCLIData {
 
 		LsdevCmdCaller cmdCaller2 = new LsdevCmdCaller(viosAuth);
 		List<?> lsDevResults = cmdCaller2.getPLocForDev(plocArray);
-		if ((cmdCaller2.getExitValue() != 0) && (lsDevResults != null)) {
+		if ((cmdCaller2.getExitValue() != 0) || (lsDevResults == null)) {
 			logCmdError(lsDevResults, "Error calling lsdev for pv locations"); //$NON-NLS-1$
 			return false;
 		}
