@@ -448,8 +448,7 @@ public class FCCLIData {
 	
 	/**
 	 * Format is lparID*type_model*serial_num, for example "1*9117-570*103E3AC". A missing system
-	 * key gives "" rather than null, so "unknown_mtms" appears only when the entry lacks those
-	 * fields.
+	 * key ("") or an entry that lacks those fields (null) gives "unknown_mtms".
 	 */
 	public  String getVirtualSystemIdentifier(String lparID){
 		
@@ -457,7 +456,7 @@ public class FCCLIData {
 		if ( havePhypData){
 		String typeModel = getValue(DSC_LSSYSCFG_SYS_KEY,"type_model");
 		String serial = getValue(DSC_LSSYSCFG_SYS_KEY,"serial_num");
-		if (typeModel != null && serial != null) {
+		if (typeModel != null && serial != null && typeModel.length() > 0 && serial.length() > 0) {
 			return (lparID.concat("*")).concat(typeModel).concat("*").concat(serial);
 		}
 		return (lparID.concat("*").concat("unknown_mtms"));
