@@ -246,8 +246,11 @@ public class PowerProvider extends UIMInstanceProviderAdapter {
 		
 		// While the host is relocating, every call in this context is refused, including calls
 		// that find all scan data already cached.
-		if (isRelocating)
+		if (isRelocating) {
+			if (auth != null)
+				Utils.releaseConnection(auth);
 			throw new UIMNotSupportedException("");
+		}
 		
 		// The SSH connection is no longer needed past this point. Everything below works from
 		// cached data or through the provider operations.
