@@ -2657,7 +2657,7 @@ public class Utilities {
 		ArrayList<?> ProcPoolList = cliInfo.getProcPoolIDs();
 		// PoolReserved sums the pending reserved units of every pool other than 0, each truncated
 		// separately. For example, 0.5 and 1.25 give 50 + 125 = 175.
-		for (Iterator li = ProcPoolList.iterator(); li.hasNext();) {
+		for (Iterator li = (ProcPoolList != null ? ProcPoolList.iterator() : null); li != null && li.hasNext();) {
 			String ProcPoolID = (String) li.next();
 
 			Integer procPool_id = Integer.parseInt(ProcPoolID);
@@ -2716,7 +2716,7 @@ public class Utilities {
 		// to get the data we need to know both the system limits, pool limits,
 		// and
 		// active LPAR limits
-		for (Iterator li = ProcPoolList.iterator(); li.hasNext();) {
+		for (Iterator li = (ProcPoolList != null ? ProcPoolList.iterator() : null); li != null && li.hasNext();) {
 
 			String ProcPoolID = (String) li.next();
 			Integer procPool_id = Integer.parseInt(ProcPoolID);
@@ -3232,12 +3232,13 @@ public class Utilities {
 	}
 
 	/**
-	 * True only when both tokens carry the same non-empty LPARID value. The comparison is exact
-	 * and case-sensitive.
+	 * True when both tokens carry the same non-empty LPARID value, or when the server token has
+	 * no LPARID and the device carries the proxy id 99999. The comparison is exact and
+	 * case-sensitive.
 	 */
 	private static boolean isDeviceOnServer(String serverToken, String devToken) {
-		String devLparId = getValueForToken(devToken, LPARID_TOK);
-		String serverLparId = getValueForToken(serverToken, LPARID_TOK);
+		String devLparId = getValueForTokenCHUCK(devToken, LPARID_TOK);
+		String serverLparId = getValueForTokenCHUCK(serverToken, LPARID_TOK);
 
 		if (devLparId != null) {
 			if ((serverLparId == null) && (devLparId.equals("99999"))) {
