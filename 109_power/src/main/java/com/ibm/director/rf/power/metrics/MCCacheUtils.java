@@ -377,7 +377,10 @@ public class MCCacheUtils {
 		else if( targetMC instanceof DefaultManageableComponent ){
 			if( Constants.RSC_TYPE_RESOURCEPOOL.equals(targetMC.getResourceType()) ){
 				Property prop = targetMC.getProperty("ResourceType", Locale.ENGLISH);
-				Integer intValue = (Integer) prop.getValueObject();
+				Integer intValue =-1;
+				if( prop != null ){
+					intValue = (Integer) prop.getValueObject();
+				}
 				if( intValue.intValue() == 2 ){
 					mcType=4;
 				}
