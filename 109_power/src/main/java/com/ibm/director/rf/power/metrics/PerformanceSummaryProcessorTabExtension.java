@@ -16,6 +16,7 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
@@ -101,6 +102,7 @@ public class PerformanceSummaryProcessorTabExtension implements IPerformanceSumm
 				}
 			}
 		} catch (VSMException e) {
+			logger.logp(Level.WARNING, CLASSNAME, "getResourceProperty", "Failed to get resource allocation settings", e); // $NON-NLS-1$
 		}
 		
 		return null;
