@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * Holds the last-read access state, communication state, version and HMC flag in fields, and every
  * update method reads those fields. Load the states for a target before updating its problems. -1
  * and null mean the states have not been read, and the updates then do nothing. A failed read
- * keeps the previous values.
+ * leaves the states unknown.
  */
 public class PowerVirtualizationProblem implements
 		IVirtualizationProblemProviderSource {
@@ -88,7 +88,7 @@ public class PowerVirtualizationProblem implements
 			if (hmcFilter != null && ivmFilter != null) {
 				resCrit.setResourceFilters(new ResourceFilter[] { hmcFilter, ivmFilter });
 			}
-			ResourceCachingService rcs = PowerServicesActivator.getRCS();
+			rcs = PowerServicesActivator.getRCS();
 			if (rcs != null) {
 				ResourceReference[] mepResources = rcs.getResourceReferences(resCrit);
 				// For each target the order is: read the states, read the version, then update.
@@ -143,10 +143,11 @@ public class PowerVirtualizationProblem implements
 			}
 			
 			List<IManageableComponent> versionRel = pmMEP.getRelatedComponents(rels, rscTypes);
-			// With no related component the version stays as it was, which can be another target's
-			// value.
+			// With no related component the version is reset to null.
 			if (versionRel != null && versionRel.size() != 0) {
 				version = Utils.getPlatformManagerVersion(rcs, pmMEP);
+			} else {
+				version = null;
 			}
 		}
 		catch (Exception e) {
@@ -398,6 +399,8 @@ public class PowerVirtualizationProblem implements
 		if (logger.isLoggable(Level.FINER)) {
 			logger.entering(CLASSNAME,"getAccessAndCommStates",new Object[]{oid, accessState, commState});
 		}
+		accessState = null;
+		commState = -1;
 		
 		try {
 			IManageableEndpoint mep = Utils.getTargetMEP(oid);
@@ -409,7 +412,7 @@ public class PowerVirtualizationProblem implements
 			// used only when the RSAP is missing.
 			if (sshRSAP != null) {
 				accessState = Utils.getPropertyString(mepName, sshRSAP, "AccessState");
-				// A null property throws while unboxing, so the previous value is kept.
+				// A null property throws while unboxing, so commState stays unknown.
 				commState = (Integer) Utils.getPropertyObject(mepName, sshRSAP, "CommunicationState");
 				if (logger.isLoggable(Level.FINEST)) {
 					logger.log(Level.FINEST, "Reading state information from SSH RSAP: " +
