@@ -767,7 +767,7 @@ public class VIOSCLIData
               //Get the ppsize and stale pps values:  These are required for showing percentage free
               List vgInfo = vgCaller.getVGInfo(vNamesArr, null, DSC_LSVG );
               int vgCallRetval = vgCaller.getExitValue();
-              if ( vgCallRetval != 0 && vgInfo != null )
+              if ( vgCallRetval != 0 || vgInfo == null )
               {
                   //Fall back to querying each volume group separately, keeping only those that succeed
                   vgInfo = new ArrayList();
@@ -1380,10 +1380,10 @@ public class VIOSCLIData
         List<?> fbPoolResults =
         lsspCaller.getAllFBInfo(LsspCmdCaller.RECOMMENDED_FBPOOL_PROPERTIES_ATTRIBUTES);
 
-        // A listing error is logged only when the result is non-null; otherwise the result is
+        // A listing error or a null result is logged; otherwise the result is
         // stored. Pool names are then read back from that cache, so file queries run only for
         // pools just stored.
-        if ( lsspCaller.getExitValue() != 0 && fbPoolResults != null)
+        if ( lsspCaller.getExitValue() != 0 || fbPoolResults == null)
             logCmdError(fbPoolResults, "Error calling lssp for file back storage");
         else
             fbpList.put( viosLparId, fbPoolResults );
@@ -1394,7 +1394,7 @@ public class VIOSCLIData
             List<?> fbFileResults =
             lsspCaller.getAllBDInfo((String [])poolNames.toArray(new String[poolNames.size()]),
                                     LsspCmdCaller.RECOMMENDED_FBPOOL_FILE_PROPERTIES_ATTRIBUTES);
-            if ( lsspCaller.getExitValue() != 0 && fbFileResults != null)
+            if ( lsspCaller.getExitValue() != 0 || fbFileResults == null)
                 logCmdError(fbFileResults, "Error calling lssp for file back storage files");
             else
                 fbfList.put( viosLparId, fbFileResults );
@@ -1406,7 +1406,7 @@ public class VIOSCLIData
         LsspCmdCaller lsspCaller = new LsspCmdCaller(viosAuth);
         List<?> lvPoolResults = lsspCaller.getAllLVPools( new String[] { "pool" } );
 
-        if ( lsspCaller.getExitValue() != 0 && lvPoolResults != null)
+        if ( lsspCaller.getExitValue() != 0 || lvPoolResults == null)
             logCmdError(lvPoolResults, "Error calling lssp for volume back storage");
         else
             lvbpList.put( viosLparId, lvPoolResults );
@@ -1418,7 +1418,7 @@ public class VIOSCLIData
             List<?> lvDeviceResults =
             lsspCaller.getAllBDInfo((String [])poolNames.toArray(new String[poolNames.size()]),
                                     LsspCmdCaller.RECOMMENDED_FBPOOL_FILE_PROPERTIES_ATTRIBUTES);
-            if ( lsspCaller.getExitValue() != 0 && lvDeviceResults != null)
+            if ( lsspCaller.getExitValue() != 0 || lvDeviceResults == null)
                 logCmdError(lvDeviceResults, "Error calling lssp for file volume backed backing devices");
             else
                 lvbpvolList.put( viosLparId, lvDeviceResults );
