@@ -467,8 +467,8 @@ public class VIOSCLIData {
 
 
 			List vgInfo = vgCaller.getVGInfo(vNamesArr, null, DSC_LSVG);
-			// This only fails when vgInfo is non-null. The merge loops below read vgInfo.size().
-			if ((vgCaller.getExitValue() != 0) && (vgInfo != null)) {
+			// A failed call or a null vgInfo fails the load. The merge loops below read vgInfo.size().
+			if ((vgCaller.getExitValue() != 0) || (vgInfo == null)) {
 				logCmdError(vgInfo, "Error calling lsvg for volume group info"); //$NON-NLS-1$
 				return false;
 			}
