@@ -664,6 +664,9 @@ public static long getLparProcessorAllocation(IManageableEndpoint lparMEP, IMana
         processorAllocation = oProcessorAllocation.longValue();
     }catch (Exception ex)
     {
+        if (ex instanceof VSMException) {
+            throw (VSMException) ex;
+        }
         VSMException vsmEx = new VSMException(ex);
         vsmEx.setRC(VSMException.RC_COMPLETED_WITH_FAILURES);
         throw vsmEx;
