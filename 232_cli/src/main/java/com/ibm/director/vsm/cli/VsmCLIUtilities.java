@@ -891,6 +891,11 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
 		// diskvolumelabel/disksize case, ends with found false and return code 27.
 		List<String> tableNames = Arrays.asList(new String[] {"memminvu", "memmaxvu", "addminidiskalloc", "addnettype", "cpuproctable", "diskminidisks", "disktmps", "disklinked", "diskdedicated", "poolstorages"});
 		int colon = CLIvalue.indexOf(":");
+		if(colon < 0)
+			throw new ReturnCodeException(27, 
+					MessageFormat.format(getCommonCLIString(locale,
+							"usage.err.InvalidAttr"),
+							new Object[] {cliAttr_orig}));
 		String cli_col_name = CLIvalue.substring(0, colon);
 		String cell_value = CLIvalue.substring(colon + 1);
 		// disksize always writes the third column of the row. That column must be a ParameterLong
@@ -1013,15 +1018,15 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
 						"usage.err.AttribSpecFormat"));
 			
 			if(parameter instanceof ParameterTable) {
-				DiskVolumeLabelTable = (ParameterTable)parameter;
+				ParameterTable parmTable = (ParameterTable)parameter;
 				// Empty brackets, as in "attr[]", fall through to a whole-table update.
 				if(cell_update_row != null && cell_update_row.length() > 0){
-					cellUpdate(DiskVolumeLabelTable, cliAttr_orig, cliAttr, CLIvalue, cell_update_row, locale);
+					cellUpdate(parmTable, cliAttr_orig, cliAttr, CLIvalue, cell_update_row, locale);
 				}
 				else {
-					updateTableRows(DiskVolumeLabelTable, cliAttr, CLIvalue, locale);
+					updateTableRows(parmTable, cliAttr, CLIvalue, locale);
 				}
-				setTableParmsInResourceInstance(DiskVolumeLabelTable, resourceIdToResourceInstanceMap, locale);
+				setTableParmsInResourceInstance(parmTable, resourceIdToResourceInstanceMap, locale);
 			} else {
 				updateParameter(parameter, CLIvalue, locale);
 				setPropertyInResourceInstance(parameter, resourceIdToResourceInstanceMap, locale);
