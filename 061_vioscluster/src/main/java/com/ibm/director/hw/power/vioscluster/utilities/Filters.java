@@ -60,9 +60,10 @@ public class Filters
     public static ResourceFilter viosNgOsUnlockedByOID(Long viosOid)
     {
         ResourceFilter returnFilter = new ResourceFilter(Constants.RSC_TYPE_OPERATINGSYSTEM, null, VIOS_OS_UNLOCKED_QUERY_STRING);
-        // With an OID of 42 the filter string becomes "OID='42'". A null OID is concatenated as
-        // "OID='null'".
-        returnFilter.setFilterString(Constants.PROP_NAME_OID + "='" + viosOid + "'");
+        // With an OID of 42 the filter string becomes "(((OSType == 27) and (AccessState ==
+        // 'Unlocked')) and (OID='42'))". A null OID is concatenated as "OID='null'".
+        returnFilter.setFilterString("(" + VIOS_OS_UNLOCKED_QUERY_STRING + AND +
+                "(" + Constants.PROP_NAME_OID + "='" + viosOid + "'))");
         return returnFilter;
     }
 
