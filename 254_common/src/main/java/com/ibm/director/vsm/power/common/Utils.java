@@ -1107,6 +1107,8 @@ public class Utils {
 		                + Utils.getMEPName(mep) + " using access info "
 		                + accessInfo;
 		        throw new VSMException(pMsgE("006", subs, dft,CLASSNAME,"getAuthHandle"));
+			} catch (VSMException vsme) {
+				throw vsme;
 			} catch (Exception e) {
 				throw new VSMException(pMsgE("016",null,e.getLocalizedMessage(),CLASSNAME,"getAuthHandle"));
 			} 
