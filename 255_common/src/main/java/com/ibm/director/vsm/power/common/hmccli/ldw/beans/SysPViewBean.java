@@ -56,8 +56,8 @@ public class SysPViewBean {
 			throws CommandCallException, CommandCallInvalidDataException {
 
 		if (record == null) {
-			// With no record, this lists all plans and uses the first. An empty result makes
-			// get(0) throw IndexOutOfBoundsException.
+			// With no record, this lists all plans and uses the first. An empty result is reported
+			// as a CommandCallException.
 			LssysplanCmdCaller cmdCaller = new LssysplanCmdCaller(auth);
 			List results = cmdCaller.lssysplan();
 			if (cmdCaller.getExitValue() != 0) {
@@ -65,6 +65,10 @@ public class SysPViewBean {
 						cmdCaller, results);
 			}
 
+			if (results.isEmpty()) {
+				throw new CommandCallException("lssysplan returned no system plans",
+						cmdCaller, results);
+			}
 			// use the first returned record
 			record = (Hashtable) results.get(0);
 		}
