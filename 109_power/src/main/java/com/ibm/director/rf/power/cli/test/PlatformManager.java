@@ -73,8 +73,8 @@ public class PlatformManager {
 	}
 	
 	/**
-	 * Any failure stops discovery silently and leaves the hosts already added, so the list may be
-	 * empty.
+	 * Any failure stops discovery and is reported, and leaves the hosts already added, so the list
+	 * may be empty.
 	 */
 	private void populateHosts() {
 		try {
@@ -85,7 +85,7 @@ public class PlatformManager {
 			}
 		}
 		catch (Exception e) {
-			// do nothing
+			e.printStackTrace();
 		}
 	}
 }
