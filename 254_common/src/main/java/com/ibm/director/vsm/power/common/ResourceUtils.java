@@ -2258,8 +2258,8 @@ public static ResourceInstance updateVMInfo(ResourceCachingService rcs,
         // associated with them. These resources include the VLANEndpoint, the
         // LANEndpoint and the EthernetPort
         if (removed.size() > 0) {
-            ArrayList<ResourceReference> allRemoved = new ArrayList<ResourceReference>();
             for (ResourceReference removedVLANSettingsRef: removed) {
+                ArrayList<ResourceReference> allRemoved = new ArrayList<ResourceReference>();
                 allRemoved.add(removedVLANSettingsRef);
 
                 // Everything sharing this slot is removed. VLANEndpoint and LANEndpoint names
