@@ -160,6 +160,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
         rcs = null;
         extendedDiscoveryService = null;
         remoteSessionService = null;
+        // The bundle's stop withdraws the relocating cache service; the next start registers a new one.
+        relocatingCacheService = null;
         // Stop the async discovery handler
         discoveryExecuter.shutdownNow();
     }
@@ -188,8 +190,11 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
             }
         }
         
-        // All Services are started up.  So, let's kick off the Relocating Cache Service
-        if (rcs != null && remoteSessionService != null && extendedDiscoveryService != null) {
+        // All Services are started up.  So, let's kick off the Relocating Cache Service, once per
+        // start: a service added later registers no second one.
+        synchronized (this) {
+        if (rcs != null && remoteSessionService != null && extendedDiscoveryService != null
+                && relocatingCacheService == null) {
             logger.info("Relocating Cache Service: Activator - all required services are now active....");
             // Reached only when all three services are set. The service is published under the
             // RelocatingCacheService class name with no properties.
@@ -197,6 +202,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
             bundleContext.registerService(RelocatingCacheService.class.getName(), relocatingCacheService, null);
             if (logger.isLoggable(Level.FINEST))
                 logger.log(Level.FINEST,"Relocating Cache service is registerred.");
+        }
         }
         // Returning the service object makes the tracker keep tracking it and later pass it to
         // removedService().
