@@ -93,6 +93,8 @@ public class Part109PowerTest {
 		assertEquals("hdisk1\nhdisk2\n\nrc=0\n", run("lscandidateqphysvol -V " + vios));
 		assertEquals("hdisk1\n\nrc=0\n", run("com.ibm.director.rf.power.cli.VsmCLI/lscandidatephysvol -V " + vios));
 		assertEquals("hdisk1;hdisk2\n\nrc=0\n", run("lscandidateqphysvol -d ; -V 0x" + Long.toHexString(vios)));
+		// no VIOS is a candidate for a storage subsystem here, and the command says so
+		assertEquals("No candidate VIOS found.\n\nrc=0\n", run("lscandidatevios"));
 	}
 
 	@Test
