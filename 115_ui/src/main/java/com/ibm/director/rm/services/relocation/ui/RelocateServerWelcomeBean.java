@@ -85,7 +85,7 @@ public class RelocateServerWelcomeBean extends GenericBean
         //  Setup the title panel
         m_utm.setCaptionText(RELOCATE_SERVER_WIZARD, EDIT_RELOCATION_PLAN);
         String welcomePanelHINTTEXT = RMGUIUtil.relocStringFetcher(
-                "WELCOME_PANEL_HINT_TEXT_KEY");
+                WELCOME_PANEL_HINT_TEXT_KEY);
         m_utm.setHintText(WELCOME_PANEL, welcomePanelHINTTEXT);
 
         if(logger.isLoggable(Level.FINER))
