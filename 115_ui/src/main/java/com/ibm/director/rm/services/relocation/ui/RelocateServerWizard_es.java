@@ -139,7 +139,7 @@ public class RelocateServerWizard_es extends ListResourceBundle
 	   {"PowerAdvisorPanel.String4.VALUE", "<HTML><B>Procesadores y memoria</B></HTML>"},
 	   {"PowerAdvisorPanel.String5.VALUE", "La configuración del procesador en el host de destino debe ser compatible con el host de origen."},
 	   {"PowerAdvisorPanel.String6.VALUE", "                                                                         "},
-	   {"PowerAdvisorPanel.String7.VALUE", "<HTML><B>>Redes</B></HTML>"},
+	   {"PowerAdvisorPanel.String7.VALUE", "<HTML><B>Redes</B></HTML>"},
 	   {"PowerAdvisorPanel.String8.VALUE", "Los hosts de origen y de destino deben tener el mismo número de adaptadores Ethernet en las mismas ranuras."},
 	   {"PowerAdvisorPanel.String9.VALUE", "                                                                         "},
 	   {"PowerSummaryPanel.String1.VALUE", "                                                                         "},
