@@ -1047,7 +1047,7 @@ public class StorageControlResources_es extends ListResourceBundle
       SummaryLearnToCreateImageRepositories,
       "Aprender más sobre la creación y el descubrimiento de repositorios de imágenes"},
     {
-      SummaryProductReady, "{0} está permitido."},
+      SummaryProductReady, "{0} está preparado."},
     {
       SummaryProductReadyButSomeExpired, "{0} está preparado, pero algunos plug-ins caducaron."},
     {
@@ -1640,6 +1640,6 @@ public class StorageControlResources_es extends ListResourceBundle
       "DNZSVS808E Se ha encontrado un nombre de agrupación de sistemas de almacenamiento duplicado."},
     {
       SC_REMOVE_FROM_ST_SYSPOOL_CONFIRMATION_DIALOG_MSG,
-      "DNZSVS809E Las agrupaciones de sistemas de almacenamiento {0} solo tienen un subsistema dentro de ellas. Si prosigue con la operación, se eliminará también la agrupación de sistemas de almacenamiento. Pulse en pulsar para continuar."},
+      "DNZSVS809E Las agrupaciones de sistemas de almacenamiento {0} solo tienen un subsistema dentro de ellas. Si prosigue con la operación, se eliminará también la agrupación de sistemas de almacenamiento. Pulse Aceptar para continuar."},
   };
 }
