@@ -55,9 +55,9 @@ public class EncryptionConfiguration
       int retValue=0;
       rb = ResourceBundle.getBundle(RESOURCE_BUNDLE);
       // args[0] is the install directory. Option parsing starts at args[1].
-      directorLocation = args[0];
       if(args.length>=1)
       {
+        directorLocation = args[0];
         // With only the directory given, args[1] throws and the catch prints help. The same catch
         // handles -webbrowser given as the last argument.
         try{
@@ -197,8 +197,7 @@ public class EncryptionConfiguration
        Properties props;
        java.io.FileInputStream input = null;
        java.io.FileOutputStream output = null;
-       // Stays 0 when the properties file does not exist, because FileNotFoundException is caught
-       // without changing it.
+       // Set to 1 when the properties file does not exist or cannot be read.
        int retValue=0;
        try
        {
@@ -254,7 +253,8 @@ public class EncryptionConfiguration
        }
        catch (FileNotFoundException e1)
        {
-           // a missing properties file is ignored
+           System.out.println(rb.getString("ERROR_FILE_NOT_FOUND") + filename);
+           retValue=1;
        }
        catch (IOException e)
        {
