@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Properties;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
@@ -128,8 +129,7 @@ public class LDAPConfiguration
                                                                    "addtlconfig" + File.separator;
     
     /**
-     * This path is used without directorLocation in front, so it resolves from the root of the
-     * filesystem, or of the current drive on Windows.
+     * This path is used with directorLocation in front, like the other directories.
      */
     private static final String  ISC_DIRECTORY                   = File.separator +  "lwi" + File.separator +
 																   "runtime" + File.separator +
@@ -909,9 +909,9 @@ public class LDAPConfiguration
         																			"SSL_ECDH_ECDSA_WITH_AES_256_CBC_SHA," +
         																			"SSL_ECDHE_ECDSA_WITH_3DES_EDE_CBC_SHA," +
         																			"SSL_ECDHE_ECDSA_WITH_AES_128_CBC_SHA," +
-        																			"SSL_ECDHE_ECDSA_WITH_AES_256_CBC_SHA"+                                                                                            
+        																			"SSL_ECDHE_ECDSA_WITH_AES_256_CBC_SHA,"+                                                                                            
         "SSL_ECDH_RSA_WITH_AES_128_CBC_SHA256," +                                                                                           
-        "SSL_DHE_RSA_WITH_AES_256_GCM_SHA38,"+ 																							 
+        "SSL_DHE_RSA_WITH_AES_256_GCM_SHA384,"+ 																							 
         "SSL_ECDH_RSA_WITH_AES_128_GCM_SHA256," +                                                                                           
         "SSL_ECDH_RSA_WITH_AES_256_CBC_SHA384," +                                                                                           
         "SSL_ECDH_RSA_WITH_AES_256_GCM_SHA384," +                                                                                           
@@ -1086,7 +1086,7 @@ public class LDAPConfiguration
     private void updateSecurityForLdap(String[] args) throws LDAPConfigurationException {
 
         List<String> arglist = Arrays.asList(args);                                                     
-        Iterator<String> it = arglist.iterator(); 
+        ListIterator<String> it = arglist.listIterator(); 
         backupAnySecurityProperty();
         String foldername = directorLocation + OVERRIDES_DIRECTORY;
 
@@ -1117,9 +1117,9 @@ public class LDAPConfiguration
 																					"SSL_ECDH_ECDSA_WITH_AES_256_CBC_SHA," +
 																					"SSL_ECDHE_ECDSA_WITH_3DES_EDE_CBC_SHA," +
 																					"SSL_ECDHE_ECDSA_WITH_AES_128_CBC_SHA," +
-																					"SSL_ECDHE_ECDSA_WITH_AES_256_CBC_SHA"+                                                                                            
+																					"SSL_ECDHE_ECDSA_WITH_AES_256_CBC_SHA,"+                                                                                            
 															        "SSL_ECDH_RSA_WITH_AES_128_CBC_SHA256," +                                                                                           
-															        "SSL_DHE_RSA_WITH_AES_256_GCM_SHA38,"+ 																							 
+															        "SSL_DHE_RSA_WITH_AES_256_GCM_SHA384,"+ 																							 
 															        "SSL_ECDH_RSA_WITH_AES_128_GCM_SHA256," +                                                                                           
 															        "SSL_ECDH_RSA_WITH_AES_256_CBC_SHA384," +                                                                                           
 															        "SSL_ECDH_RSA_WITH_AES_256_GCM_SHA384," +                                                                                           
@@ -1155,17 +1155,21 @@ public class LDAPConfiguration
         				while(it.hasNext()){
         					String name = it.next();
         					String value = null;
-        					// Only -readonly stands alone in this method; every other name takes a
-        					// following token as its value. This matches the list
-        					// verifyFromLdap(file) builds, where -ssl is followed by true or false
-        					// and -readonly has no value.
-        					if(!name.contains("-readonly")){
+        					// Only -readonly, -v, and -ssl when followed by another option or by
+        					// nothing, stand alone in this method; every other name takes a
+        					// following token as its value. This matches both the command line,
+        					// where -ssl and -v are flags, and the list verifyFromLdap(file)
+        					// builds, where -ssl is followed by its value and -readonly has none.
+        					if(!name.contains("-readonly") && !name.equals("-v")){
         					
         					if(name.contains("-ssl")){
-        						Iterator<String> temp = it;
-        						value = temp.next();
-        						if(value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false"))
-        							it=temp;
+        						if(it.hasNext()){
+        						value = it.next();
+        						if(value.startsWith("-")){
+        							it.previous();
+        							value = null;
+        						}
+        						}
         					}
         					else
         					  value=it.next();
@@ -1506,9 +1510,11 @@ public class LDAPConfiguration
                         dbFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
                         DocumentBuilder documentBuilder = dbFactory.newDocumentBuilder(); 
                         Document wimDocument = documentBuilder.parse(wimConfigFile);
+                        wimConfigFile.close();
                         
                         Properties prop = new Properties();
                             prop.load(ldapPropsFile);
+                            ldapPropsFile.close();
                              
                             // config:supportedEntityTypes
                             NodeList supportedTypeNodes = wimDocument.getElementsByTagName("config:supportedEntityTypes");
@@ -2019,7 +2025,7 @@ public class LDAPConfiguration
     private static void updatePassCodeEnforISC(boolean readonly) throws LDAPConfigurationException
     {
     	
-        String iscConfig = ISC_DIRECTORY + "consoleProperties.xml";	
+        String iscConfig = directorLocation + ISC_DIRECTORY + "consoleProperties.xml";	
         
         // Every failure, including a missing file, is ignored, so the OS switch continues without
         // changing the console setting.
@@ -2159,9 +2165,9 @@ public class LDAPConfiguration
 																	"SSL_ECDH_ECDSA_WITH_AES_256_CBC_SHA," +
 																	"SSL_ECDHE_ECDSA_WITH_3DES_EDE_CBC_SHA," +
 																	"SSL_ECDHE_ECDSA_WITH_AES_128_CBC_SHA," +
-																	"SSL_ECDHE_ECDSA_WITH_AES_256_CBC_SHA"+                                                                                            
+																	"SSL_ECDHE_ECDSA_WITH_AES_256_CBC_SHA,"+                                                                                            
 										        "SSL_ECDH_RSA_WITH_AES_128_CBC_SHA256," +                                                                                           
-										        "SSL_DHE_RSA_WITH_AES_256_GCM_SHA38,"+ 																							 
+										        "SSL_DHE_RSA_WITH_AES_256_GCM_SHA384,"+ 																							 
 										        "SSL_ECDH_RSA_WITH_AES_128_GCM_SHA256," +                                                                                           
 										        "SSL_ECDH_RSA_WITH_AES_256_CBC_SHA384," +                                                                                           
 										        "SSL_ECDH_RSA_WITH_AES_256_GCM_SHA384," +                                                                                           
@@ -2356,7 +2362,6 @@ public class LDAPConfiguration
      		 }
      		else if(args[i].equals("-v")){
    			    inputFlag=true;
-    			i++;
      		 }
      		else if(args[i].equals("-ufilter")){
    			    inputFlag=true;
@@ -2528,15 +2533,15 @@ public class LDAPConfiguration
 					return check;
 				}
 			}
-			// A fresh search is needed because the first enumeration is exhausted. All names in
-			// checkgroup read from this one enumeration.
-			answer = context.search(base, ugsearchfilter, constraints);
+			// A fresh search is made for each name in checkgroup, because the first enumeration
+			// is exhausted and checkGroup uses up the one it reads.
 			String groupname = "";
 			//Checkgroup is used to check if the particular groups are present on the LDAP; multiple groups are comma-separated.
 			if(!checkgroup.equals("")){
 				StringTokenizer st = new StringTokenizer(checkgroup,",");
 				while(st.hasMoreTokens()){	
 					groupname = st.nextToken();
+					answer = context.search(base, ugsearchfilter, constraints);
 					checkGroup(answer,groupname);
 				}
 			}
@@ -2704,11 +2709,12 @@ public class LDAPConfiguration
 			srchControls.setReturningAttributes(null);
 
 			answer = context.search(base, usearchfilter, srchControls);
-			// This reads two entries in a row. With fewer matches, next() fails and the method
+			// This reads the first entry. With no match, next() fails and the method
 			// ends in 27021 (USER.FILTER.INCORRECT).
-			Attributes attrs = ((SearchResult) answer.next()).getAttributes();
+			SearchResult firstResult = (SearchResult) answer.next();
+			Attributes attrs = firstResult.getAttributes();
 			list+=attrs.toString();
-			user = ((SearchResult) answer.next()).getName();
+			user = firstResult.getName();
 		
 			if(user.contains(loginName)){
 				System.out.println(rb.getString("LOGIN.NAME.CORRECT"));
@@ -2741,10 +2747,10 @@ public class LDAPConfiguration
 		    	
 					String username1 = "";
 					if(!checkuser.equals("")){
-						answer = context.search(base, usearchfilter, srchControls);
 						StringTokenizer st = new StringTokenizer(checkuser,",");
 						while(st.hasMoreTokens()){
 							username1 = st.nextToken();			
+							answer = context.search(base, usearchfilter, srchControls);
 						if(!checkuser(answer,username1))
 								System.out.println(rb.getString("USER.NOT.FOUND"));	
 						}
@@ -3153,7 +3159,7 @@ public class LDAPConfiguration
     	else{
     	// The retry passes the already cleaned base and filters, so they are cleaned a second time
     	// without change.
-    	validate(ldapServerName,base,ugsearchfilter,ufilter,port,user,password,useSsl,keystore,keystorepass,truststore,truststorepass,loginName,member);
+    	check=validate(ldapServerName,base,ugsearchfilter,ufilter,port,user,password,useSsl,keystore,keystorepass,truststore,truststorepass,loginName,member);
        }
         }
         catch(ServiceUnavailableException e){
