@@ -178,6 +178,7 @@ public class SecurityModeConfiguration {
 					true));
 		} catch (IOException ioe) {
 			System.err.println("Cannot write to " + LOG_FILE.toString());
+			pw = new PrintWriter(System.err);
 		}
 
 		rb = ResourceBundle.getBundle(RESOURCE_BUNDLE);
@@ -337,6 +338,7 @@ public class SecurityModeConfiguration {
 		try {
 			nistIStream = new FileInputStream(new File(usmiKernelFile));
 			nistProp.load(nistIStream);
+			nistIStream.close();
 			if (isNISTEnabled) {
 				nistProp.setProperty(NIST_SP800_131, "strict");
 				// In NIST mode the default-protocol override is removed, while undo sets it to
@@ -360,6 +362,7 @@ public class SecurityModeConfiguration {
 			// java.security is read and rewritten as a plain properties file, so only key-value
 			// content survives the store below.
 			javaSecurityProp.load(securityIStream);
+			securityIStream.close();
 			if (isNISTEnabled) {
 				// Rejects RSA and DSA keys under 2048 bits, EC keys under 224 bits, and MD5; the
 				// certificate path list also rejects SHA1.
@@ -431,8 +434,10 @@ public class SecurityModeConfiguration {
 			// The whole document must be written here, before the protocol lookup below, because
 			// parseComplianceElement re-parses the file into myDocument and would drop an unsaved
 			// ComplianceMode edit.
-			lsSerializer
-					.writeToURI(myDocument.getDocumentElement(), cfg_location);
+			if (!lsSerializer
+					.writeToURI(myDocument.getDocumentElement(), cfg_location)) {
+				throw new IOException("Cannot write " + cfg_location);
+			}
 
 			NodeList protocolList = parseComplianceElement(PROTOCOL_MODE_ELEMENT);
 			if (protocolList.getLength() == 0) {
@@ -448,8 +453,10 @@ public class SecurityModeConfiguration {
 				dcomProto.setNodeValue("DISABLE");
 			}
 			lsSerializer = domImplLS.createLSSerializer();
-			lsSerializer
-					.writeToURI(myDocument.getDocumentElement(), cfg_location);
+			if (!lsSerializer
+					.writeToURI(myDocument.getDocumentElement(), cfg_location)) {
+				throw new IOException("Cannot write " + cfg_location);
+			}
 			// IPC
 			Node ipcProto = protoMap.item(1);
 			if (isIPCEnabled) {
@@ -458,8 +465,10 @@ public class SecurityModeConfiguration {
 				ipcProto.setNodeValue("DISABLE");
 			}
 			lsSerializer = domImplLS.createLSSerializer();
-			lsSerializer
-					.writeToURI(myDocument.getDocumentElement(), cfg_location);
+			if (!lsSerializer
+					.writeToURI(myDocument.getDocumentElement(), cfg_location)) {
+				throw new IOException("Cannot write " + cfg_location);
+			}
 			writeToLogFile("Exiting SecurityConfig.xml changes");
 
 		} catch (Exception e) {
@@ -540,8 +549,8 @@ public class SecurityModeConfiguration {
 											+"SSL_DHE_DSS_WITH_3DES_EDE_CBC_SHA,SSL_DHE_DSS_WITH_AES_128_CBC_SHA,SSL_DHE_DSS_WITH_AES_256_CBC_SHA," +
 										"SSL_ECDH_ECDSA_WITH_3DES_EDE_CBC_SHA,SSL_ECDH_ECDSA_WITH_AES_128_CBC_SHA," +
 										"SSL_ECDH_ECDSA_WITH_AES_256_CBC_SHA,SSL_ECDHE_ECDSA_WITH_3DES_EDE_CBC_SHA," +
-										"SSL_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,SSL_ECDHE_ECDSA_WITH_AES_256_CBC_SHA"
-											+"SSL_ECDH_RSA_WITH_AES_128_CBC_SHA256,SSL_DHE_RSA_WITH_AES_256_GCM_SHA38,"+
+										"SSL_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,SSL_ECDHE_ECDSA_WITH_AES_256_CBC_SHA,"
+											+"SSL_ECDH_RSA_WITH_AES_128_CBC_SHA256,SSL_DHE_RSA_WITH_AES_256_GCM_SHA384,"+
 											"SSL_ECDH_RSA_WITH_AES_128_GCM_SHA256,SSL_ECDH_RSA_WITH_AES_256_CBC_SHA384," +
 										"SSL_ECDH_RSA_WITH_AES_256_GCM_SHA384,SSL_ECDHE_RSA_WITH_AES_128_CBC_SHA256," +
 										"SSL_ECDHE_RSA_WITH_AES_128_GCM_SHA256,SSL_ECDHE_RSA_WITH_AES_256_CBC_SHA384," +
@@ -567,8 +576,8 @@ public class SecurityModeConfiguration {
 											"SSL_DHE_DSS_WITH_3DES_EDE_CBC_SHA,SSL_DHE_DSS_WITH_AES_128_CBC_SHA,SSL_DHE_DSS_WITH_AES_256_CBC_SHA," +
 										"SSL_ECDH_ECDSA_WITH_3DES_EDE_CBC_SHA,SSL_ECDH_ECDSA_WITH_AES_128_CBC_SHA," +
 										"SSL_ECDH_ECDSA_WITH_AES_256_CBC_SHA,SSL_ECDHE_ECDSA_WITH_3DES_EDE_CBC_SHA," +
-										"SSL_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,SSL_ECDHE_ECDSA_WITH_AES_256_CBC_SHA"
-									 	+"SSL_ECDH_RSA_WITH_AES_128_CBC_SHA256,SSL_DHE_RSA_WITH_AES_256_GCM_SHA38,"+
+										"SSL_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,SSL_ECDHE_ECDSA_WITH_AES_256_CBC_SHA,"
+									 	+"SSL_ECDH_RSA_WITH_AES_128_CBC_SHA256,SSL_DHE_RSA_WITH_AES_256_GCM_SHA384,"+
 									 		"SSL_ECDH_RSA_WITH_AES_128_GCM_SHA256,SSL_ECDH_RSA_WITH_AES_256_CBC_SHA384,"+
 									 		"SSL_ECDH_RSA_WITH_AES_256_GCM_SHA384,SSL_ECDHE_RSA_WITH_AES_128_CBC_SHA256,"+
 									 		"SSL_ECDHE_RSA_WITH_AES_128_GCM_SHA256,SSL_ECDHE_RSA_WITH_AES_256_CBC_SHA384,"+
@@ -617,10 +626,13 @@ public class SecurityModeConfiguration {
 			FileInputStream webIStream = new FileInputStream(new File(
 					webPropFile));
 			webProp.load(webIStream);
+			webIStream.close();
 			
 			String usmiPropFile = directorLocation + USMI_PROP;
 			Properties usmiProp = new Properties();
-			usmiProp.load(new FileInputStream(usmiPropFile));
+			FileInputStream usmiIStream = new FileInputStream(usmiPropFile);
+			usmiProp.load(usmiIStream);
+			usmiIStream.close();
 			// The key is the protocol prefix plus the secure port from USMi.properties, e.g. port
 			// 8422 gives "com.ibm.ssl.protocol.8422"; if that property is absent the key ends in
 			// "null".
