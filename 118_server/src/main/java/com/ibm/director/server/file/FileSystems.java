@@ -157,6 +157,10 @@ public final class FileSystems implements IFileSystems
 
                 // Get file system for this RSAP.
                 fileSystem = getFileSystem(manageableEndpoint, ipAddress[0], accessTypeProperty, accessStateProperty, commProperty);
+                if (fileSystem != null)
+                {
+                    break;
+                }
             }
 
         } // End of.."It's a "SystemsManageableEndpoint" object".
@@ -177,7 +181,7 @@ public final class FileSystems implements IFileSystems
 
             // Iterate through each RSAP to create a file space.
             Iterator<IManageableComponent> iterator = rsapList.iterator();
-            while (iterator.hasNext())
+            while (iterator.hasNext() && (fileSystem == null))
             {
                 // Get the RSAP component.
                 IManageableComponent rsapComponent = iterator.next();
@@ -192,8 +196,8 @@ public final class FileSystems implements IFileSystems
             }
         } // End of.."It's not a "SystemsManageableEndpoint" object".
    
-        // Each RSAP's result replaces the previous one, so the value returned comes from the last
-        // RSAP examined.
+        // RSAPs are examined until one yields a file system, so the value returned comes from the
+        // first RSAP that yields one.
         return (fileSystem);    
     }
   
@@ -253,6 +257,14 @@ public final class FileSystems implements IFileSystems
                 }
                 catch (URISyntaxException exception)
                 {
+                }
+                catch (FileSystemNotFoundException exception)
+                {
+                    logger.fine("File system not found: " + exception);
+                }
+                catch (ProviderNotFoundException exception)
+                {
+                    logger.fine("Provider not found: " + exception);
                 }
             }
         }
