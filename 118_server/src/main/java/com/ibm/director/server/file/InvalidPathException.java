@@ -47,12 +47,12 @@ public class InvalidPathException extends IllegalArgumentException
     @Override
     public String getMessage()
     {
-        // Example: reason "bad char", index 3 and input "a?b" give "bad charat index 3: a?b". A
+        // Example: reason "bad char", index 3 and input "a?b" give "bad char at index 3: a?b". A
         // null reason makes the StringBuffer constructor throw NullPointerException.
         StringBuffer message = new StringBuffer(reason);
         if (errorIndex != -1)
         {
-            message.append("at index ");
+            message.append(" at index ");
             message.append(errorIndex);
         }
         message.append(':');
