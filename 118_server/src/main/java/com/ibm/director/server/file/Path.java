@@ -118,6 +118,11 @@ public abstract class Path
         // Drops the last element and keeps the root. For elements a, b, c with no root and
         // separator "/", this builds "a/b/". Because endIndex is below the element count, toString
         // adds the trailing separator.
+        // A root (no elements, or only the "/" element) and a single relative name have no parent.
+        if (this.pathElements.length == 0
+            || (this.pathElements.length == 1
+                && (this.root == null || this.pathElements[0].equals(fileSystem.getSeparator()))))
+            { return null; }
         return 
             fileSystem.getPath
                 (toString(0, this.pathElements.length - 1, true));
@@ -140,7 +145,7 @@ public abstract class Path
         int endIndex
         )
     {
-        if (beginIndex < 0 || endIndex >= pathElements.length)
+        if (beginIndex < 0 || endIndex > pathElements.length)
             { throw new IllegalArgumentException(); }
         // endIndex is exclusive, as in the toString loop. For elements a, b, c, subpath(0, 2)
         // builds "a/b/" without the root. The trailing separator comes from toString because 2 <
@@ -160,7 +165,10 @@ public abstract class Path
         String otherPathValue = otherPath.toString();
         // Compares the string forms character by character, after checkProvider has thrown for a
         // path from another provider.
-        if (thisPathValue.startsWith(otherPathValue))
+        if (thisPathValue.startsWith(otherPathValue)
+            && (thisPathValue.length() == otherPathValue.length()
+                || otherPathValue.endsWith(fileSystem.getSeparator())
+                || thisPathValue.startsWith(fileSystem.getSeparator(), otherPathValue.length())))
             { startsWith = true; }
         return startsWith;
     }
@@ -688,6 +696,20 @@ public abstract class Path
     }
 
     /**
+     * Hash code consistent with equals, based on the string form.
+     * 
+     * @return hash code of this Path's string form.
+     */
+    @Override
+    public int
+    hashCode
+        (
+        ) 
+    {
+        return toString().hashCode();
+    }
+
+    /**
      * Construct a string representation of this Path
      * 
      * @return String representation of this Path
@@ -741,14 +763,19 @@ public abstract class Path
         // Iterate through the provided elements, adding separators
         for (int i=startIndex; i<endIndex; i++)
             {
-            strBuffer.append(pathElements[i]); 
-            if (i != endIndex -1)
+            // A leading "/" element after a root that ends with the separator is not repeated
+            if (!(pathElements[i].equals(separator) && strBuffer.toString().endsWith(separator)))
+                { strBuffer.append(pathElements[i]); }
+            if (i != endIndex -1 && !pathElements[i].endsWith(separator))
                  { strBuffer.append(separator); }
             }
         
         // Add terminal separator for parents (endIndex < pathElements.length)
         if (endIndex < pathElements.length)
-            { strBuffer.append(separator); }
+            {
+            if (!strBuffer.toString().endsWith(separator))
+                { strBuffer.append(separator); }
+            }
         else
             {
             // if directory and no trailing separator, add it
@@ -828,11 +855,14 @@ public abstract class Path
                 {
                 // Only one byte is read. An existing but empty file gets -1 here and counts as
                 // unreadable, so checkAccess() denies READ for it and notExists() returns false.
-                int data = in.read();
-                // If read data then read access - no data then return error
-                if (data != -1)
-                    { rc = true; }
-                in.close();
+                try {
+                    int data = in.read();
+                    // If read data then read access - no data then return error
+                    if (data != -1)
+                        { rc = true; }
+                    }
+                finally
+                    { in.close(); }
                 }
             } catch (IOException e) {
                 // A read problem leaves the result as it was
@@ -915,7 +945,10 @@ public abstract class Path
                     rc = true;
                     } 
                 catch (IOException e2) 
-                    { rc = false; }
+                    { 
+                    rc = false; 
+                    try { out.close(); } catch (IOException e3) {}
+                    }
                 delete();
                 }
             }
