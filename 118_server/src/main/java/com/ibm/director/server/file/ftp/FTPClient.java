@@ -11,6 +11,7 @@ import java.net.Socket;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * This class extends the sun.net.ftp.FtpClient. It provides some supporting utility
@@ -101,12 +102,12 @@ class FTPClient extends sun.net.ftp.FtpClient
 		}
 		
 		issueCommandCheck("SIZE "+filename);
+		String response = getResponseString();
 		
 		//set the mode back to ASCII
 		if(isAscii)
 			ascii();
 		
-		String response = getResponseString();
 		if(response.startsWith("213")){
 			// For the reply "213 1024", substring(4) gives "1024" and the result is 1024. A
 			// non-numeric value throws NumberFormatException, not IOException.
@@ -131,9 +132,10 @@ class FTPClient extends sun.net.ftp.FtpClient
 		
 		if(response.startsWith("213")){
 			String modifiedString = response.substring(4, response.length());
-			// The value is 14 digits and is read in the JVM's default time zone. parse(String)
+			// The value is 14 digits and is read in UTC. parse(String)
 			// stops after the seconds, so a fractional suffix such as ".123" is ignored.
 			SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
+			format.setTimeZone(TimeZone.getTimeZone("UTC"));
 			try {
 				Date date = format.parse(modifiedString.trim());
 				return date;
@@ -157,7 +159,7 @@ class FTPClient extends sun.net.ftp.FtpClient
 		// A 550 reply is reported as a missing file. Any other reply that is not 250 becomes a
 		// plain IOException.
 		if(response.startsWith("550")){
-			throw new NoSuchFileException(this.toString());
+			throw new NoSuchFileException(filename);
 		}
 		else if(!response.startsWith("250"))
 			throw new IOException("DELE failed. "+response);
@@ -176,7 +178,7 @@ class FTPClient extends sun.net.ftp.FtpClient
 		// A 550 reply is taken to mean the directory already exists. 257 is the only reply
 		// accepted as success.
 		if(response.startsWith("550")){
-			throw new FileAlreadyExistsException(this.toString(), null, response);
+			throw new FileAlreadyExistsException(directory, null, response);
 		}
 		else if (!response.startsWith("257")) {
 			throw new IOException("MKD failed. "+response);
