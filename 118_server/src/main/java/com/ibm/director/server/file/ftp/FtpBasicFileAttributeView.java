@@ -53,7 +53,12 @@ class FtpBasicFileAttributeView implements BasicFileAttributeView {
 		// Read information from "ls" Java object
 		BufferedReader fileReader = new BufferedReader(new InputStreamReader(in));
 		// Only the first listing line is parsed. Any further lines are not read.
-		String fileAttrs = fileReader.readLine();
+		String fileAttrs;
+		try {
+			fileAttrs = fileReader.readLine();
+		} finally {
+			fileReader.close();
+		}
 
 		// The modified time and the size come from their own commands, not from the listing line.
 		Date modifiedDate = ftpClient.getLastModified(path.toString());
