@@ -204,8 +204,13 @@ public class FtpFileSystemProvider extends FileSystemProvider {
         Path p = null;
 
         if (uri.getScheme().equalsIgnoreCase(FTP_SCHEME)) {
-            // Each call opens a new connection through getFileSystem.
-            p = getFileSystem(uri).getPath(uri.getPath());
+            // Each call opens a new connection through newFileSystem.
+            try {
+                p = newFileSystem(uri, null).getPath(uri.getPath());
+            }
+            catch (IOException e) {
+                throw new IllegalStateException("Unable to open ftp file system.", e);
+            }
         }
 
         return p;
