@@ -15,6 +15,7 @@ import com.ibm.director.server.file.attribute.FileAttribute;
 import com.ibm.director.server.file.attribute.FileAttributeView;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.io.IOError;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -168,7 +169,7 @@ class FtpPath extends Path {
         try {
             // A relative path is resolved against the server's working directory at the time of
             // the call. "/home/u" plus "logs/a.txt" gives "/home/u/logs/a.txt", and "/" gets no
-            // second separator. A failed pwd returns null.
+            // second separator. A failed pwd throws an IOError.
             String workingDirectory = ftpClient.pwd();
             if (!workingDirectory.endsWith(fileSystem.getSeparator())) {
                 workingDirectory += fileSystem.getSeparator();
@@ -177,7 +178,7 @@ class FtpPath extends Path {
             return fileSystem.getPath(absolutePath);
         }
         catch (IOException e) {
-            return null;
+            throw new IOError(e);
         }
     }
 
