@@ -61,7 +61,12 @@ class FtpPosixFileAttributeView extends FtpFileOwnerAttributeView implements Pos
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
         // Only the first line is parsed, and it is null when the listing is empty. Any further
         // lines are not read.
-        String line = bufferedReader.readLine();
+        String line;
+        try {
+            line = bufferedReader.readLine();
+        } finally {
+            bufferedReader.close();
+        }
         // The date and the size each come from a separate server request, so the three values can
         // disagree if the file changes in between.
         Date modifiedDate = ftpClient.getLastModified(path.toString());
