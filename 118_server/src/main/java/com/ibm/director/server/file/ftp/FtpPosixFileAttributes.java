@@ -48,8 +48,7 @@ class FtpPosixFileAttributes extends FtpBasicFileAttributes implements PosixFile
         // Use the owner name from the listing if there is one.
         UserPrincipal userPrincipal = null;
         // The uid is looked up only when the listing gave no owner name. If the lookup finds
-        // nothing it returns null and that null is returned; the raw-uid principal is used only
-        // when the lookup throws.
+        // nothing or throws, the raw-uid principal is used.
         if (owner != null) {
             userPrincipal = new FtpUserPrincipal(owner);
         }
@@ -63,6 +62,9 @@ class FtpPosixFileAttributes extends FtpBasicFileAttributes implements PosixFile
                 // Just use UID.
                 userPrincipal = new FtpUserPrincipal(String.valueOf(uid));
             }
+            if (userPrincipal == null) {
+                userPrincipal = new FtpUserPrincipal(String.valueOf(uid));
+            }
         }
         return userPrincipal;
     }
@@ -74,8 +76,8 @@ class FtpPosixFileAttributes extends FtpBasicFileAttributes implements PosixFile
     public GroupPrincipal group() {
         // Use the group name from the listing if there is one.
         GroupPrincipal groupPrincipal = null;
-        // The gid is looked up only when the listing gave no group name. A null lookup result is
-        // returned as is; the raw-gid principal is used only when the lookup throws.
+        // The gid is looked up only when the listing gave no group name. If the lookup finds
+        // nothing or throws, the raw-gid principal is used.
         if (group != null) {
             groupPrincipal = new FtpGroupPrincipal(group);
         }
@@ -87,6 +89,9 @@ class FtpPosixFileAttributes extends FtpBasicFileAttributes implements PosixFile
             }
             catch (IOException e) {
                 // Just use GID.
+                groupPrincipal = new FtpGroupPrincipal(String.valueOf(gid));
+            }
+            if (groupPrincipal == null) {
                 groupPrincipal = new FtpGroupPrincipal(String.valueOf(gid));
             }
         }
