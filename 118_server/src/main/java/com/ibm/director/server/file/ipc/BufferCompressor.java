@@ -83,9 +83,12 @@ class BufferCompressor {
 		decompressor.reset();
 		decompressor.setInput(buffer);
 		try {
-			// Inflates at most originalSize bytes; the array is returned at that size whatever the
-			// inflater produced.
-			decompressor.inflate(originalBuffer);
+			// Inflates at most originalSize bytes; fewer bytes than that means the data is incomplete.
+			int inflated = decompressor.inflate(originalBuffer);
+			if (inflated < originalSize) {
+				logger.fine("Unable to decompress buffer: only " + inflated + " of " + originalSize + " bytes inflated");
+				return null;
+			}
 		} catch (DataFormatException exception) {
 			// the buffer may not be a compressed one; the caller
 			// decides how to go on
