@@ -344,7 +344,7 @@ class FSAgent extends FileSource
                     {
                         byte[] param = new byte[initCmd.OutputParmLength(i) + 4];
 
-                        System.arraycopy(initCmd.OutputParm(i), 0, param, 0,
+                        System.arraycopy(initCmd.OutputParm(i), 0, param, 4,
                                 initCmd.OutputParmLength(i));
 
                         IntelByteBuffer.WriteLONG(param, 0,
@@ -762,6 +762,13 @@ class FSAgent extends FileSource
                 catch (IOException exception)
                 {
                     logger.fine("Could not write to file: " + filename);
+                    try
+                    {
+                        s.close();
+                    }
+                    catch (IOException closeException)
+                    {
+                    }
                 }
 
                 deleteFile(filename);
@@ -786,9 +793,15 @@ class FSAgent extends FileSource
 
                 if (stream != null)
                 {
-
-                    stream.read(); // Try to read 1 byte...
-                    rc = true;
+                    try
+                    {
+                        stream.read(); // Try to read 1 byte...
+                        rc = true;
+                    }
+                    finally
+                    {
+                        stream.close();
+                    }
                 }
             }
             catch (IOException exception)
