@@ -113,6 +113,8 @@ class FSInputStream extends InputStream implements FTConstants {
 		int rc = 0;
 		int numBlocks = 0;
 		synchronized (LOCK) {
+			if (blockBuffer == null)
+				return 0;
 			if (toWrite > toRead)
 				numBlocks = toWrite - toRead;
 			else if (toWrite < toRead)
@@ -173,6 +175,8 @@ class FSInputStream extends InputStream implements FTConstants {
 	}
 
 	public int read(byte[] b, int off, int len) throws IOException {
+		if (len == 0)
+			return 0;
 		int read = 0;
 		synchronized (LOCK) {
 			// Polls every 100 ms until data arrives or the getter marks the reader dead, in which
@@ -227,6 +231,8 @@ class FSInputStream extends InputStream implements FTConstants {
 			// Waits until the slot at toWrite has been fully read, so unread data is never
 			// overwritten.
 			while (blockBuffer == null || blockBuffer[toWrite] == null || !blockBuffer[toWrite].isWritable()) {
+				if (blockGetter.cancelled)
+					return;
 				try {
 					LOCK.wait(100);
 				} catch (InterruptedException exception1) {
@@ -310,6 +316,8 @@ class FSInputStream extends InputStream implements FTConstants {
 
 		byte[][]		cmdReplyBuffer	= new byte[COMMAND_SEND_AHEAD][];
 
+		Command[]		cmdReplyCmd		= new Command[COMMAND_SEND_AHEAD];
+
 		BlockGetter(String name) {
 			super(name);
 		}
@@ -325,13 +333,15 @@ class FSInputStream extends InputStream implements FTConstants {
 				// The last input parameter is the slot number written by run(), so replies
 				// arriving out of order are parked and handed on in request order from
 				// replyCmdNum.
-				cmdReplyBuffer[(int) new IntelByteBuffer(cmd.InputParm(cmd.NumInputParms() - 1)).ReadULONG()] = cmd.OutputParm(0);
+				int slot = (int) new IntelByteBuffer(cmd.InputParm(cmd.NumInputParms() - 1)).ReadULONG();
+				cmdReplyCmd[slot] = cmd;
+				cmdReplyBuffer[slot] = cmd.OutputParm(0);
 
 				while (!cancelled && cmdReplyBuffer[replyCmdNum] != null) {
 					try {
 
-						int compType = IntelByteBuffer.ReadUSHORT(cmd.OutputParm(3), 0);
-						long originalSize = IntelByteBuffer.ReadULONG(cmd.OutputParm(2), 0);
+						int compType = IntelByteBuffer.ReadUSHORT(cmdReplyCmd[replyCmdNum].OutputParm(3), 0);
+						long originalSize = IntelByteBuffer.ReadULONG(cmdReplyCmd[replyCmdNum].OutputParm(2), 0);
 
 						// 64000 is the block size; DataBlock.setData rejects anything larger.
 						if (compType != 0 && (originalSize < 0 || originalSize > 64000L)) {
@@ -364,7 +374,9 @@ class FSInputStream extends InputStream implements FTConstants {
 						}
 						return;
 					}
-					commandsPending--;
+					synchronized (CMD_LOCK) {
+						commandsPending--;
+					}
 
 					received += cmdReplyBuffer[replyCmdNum].length;
 					cmdReplyBuffer[replyCmdNum] = null;
