@@ -9,6 +9,8 @@ import com.tivoli.twg.libs.ServiceNodeException;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Calendar;
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -437,6 +439,7 @@ class FSOutputStream extends OutputStream implements FTConstants
 
 		int commandsPending;
 		Object CMD_LOCK = new Object();
+		Map<Command, Integer> blockSizes = new IdentityHashMap<Command, Integer>();
 
 		public BlockPutter(String name)
 		{
@@ -460,6 +463,8 @@ class FSOutputStream extends OutputStream implements FTConstants
 		public void sendEnd()
 		{
 			Command cmd;
+
+			if(!(fs instanceof FSAgent))return;
 
 			if( fs instanceof FSAgent && ((FSAgent)fs).getVersion() < 3.1f)
 	        {
@@ -576,20 +581,22 @@ class FSOutputStream extends OutputStream implements FTConstants
 			cmd.CommandCode();
 			cmd.ReturnCode();
 
+			boolean failed = false;
 			synchronized(CMD_LOCK)
 			{
 				// A nonzero return code stops the putter and clears the block being read, so no
 				// further data is sent.
 				commandsPending--;
 
+				Integer size = blockSizes.remove(cmd);
 				if(cmd.ReturnCode() == 0)
 				{
-					ivSizeSent += 64000;
+					if(size != null) ivSizeSent += size;
 				}
 				else
 				{
 					putterThreadstop = true;
-					putterDied();
+					failed = true;
 
 					//prevent us from sending any more. it's pointless.
 
@@ -600,6 +607,7 @@ class FSOutputStream extends OutputStream implements FTConstants
 				}
 				CMD_LOCK.notifyAll();
 			}
+			if(failed) putterDied();
 		}
 
 		public void run()
@@ -628,6 +636,12 @@ class FSOutputStream extends OutputStream implements FTConstants
 
 					if(blockBuffer == null || putterThreadstop)
 					{
+						return;
+					}
+
+					if(!(fs instanceof FSAgent))
+					{
+						putterDied();
 						return;
 					}
 
@@ -733,6 +747,7 @@ class FSOutputStream extends OutputStream implements FTConstants
 				//We have to grab the COMMAND_LOCK to ensure that when this thread is blocked, then the notification
 				//will eventually be able to set it back
 
+				boolean sendFailed = false;
 				synchronized(CMD_LOCK)
 				{
 					//Don't send more commands unless there's room
@@ -753,33 +768,36 @@ class FSOutputStream extends OutputStream implements FTConstants
 						return;
 					}
 
+					blockSizes.put(cmd, b.length);
 					try
 					{
 						// On a send failure, putterDied makes write and flush throw. Clearing the
 						// block also lets flush's empty check finish.
 						if(!FileSource.FSServiceNode.SendAsynchCommand(cmd))
 						{
-							putterDied();
-							blockBuffer[toRead].resetPointer();
-							return;
+							sendFailed = true;
 						}
-						commandsPending++;
+						else commandsPending++;
 					}
 					catch(ServiceNodeException exception)
 					{
 						if (logger.isLoggable(Level.FINE)) logger.fine("ServiceNodeException: " + exception);
-						putterDied();
-						blockBuffer[toRead].resetPointer();
-						return;
+						sendFailed = true;
 					}
 					catch(InterruptedException exception)
 					{
 						if (logger.isLoggable(Level.FINE)) logger.fine("InterruptedException: " + exception);
-						putterDied();
-						blockBuffer[toRead].resetPointer();
-						return;
+						sendFailed = true;
 					}
 					CMD_LOCK.notifyAll();
+				}
+
+				// putterDied takes LOCK, so it is called after CMD_LOCK is released
+				if(sendFailed)
+				{
+					putterDied();
+					if(blockBuffer != null) blockBuffer[toRead].resetPointer();
+					return;
 				}
 
 				if(blockBuffer == null || putterThreadstop)
