@@ -8,6 +8,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * This class represents an entry in a file system tree. It can hold either
@@ -131,8 +132,7 @@ class FSTObject implements Serializable
         this.driveLabel = driveLabel;
         this.driveType = driveType;
 
-        // The list is created only here. readObject does not run constructors, so a deserialized
-        // object has no list.
+        // readObject does not run constructors, so it creates its own list.
         children = new ArrayList<FSTObject>();
         
         // A null or blank label gives the bare name. Name "C:" with label "Data" gives the caption
@@ -392,6 +392,12 @@ class FSTObject implements Serializable
         return rc;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(getName(), getFileSystemPath());
+    }
+
     void setDirectoryEmpty(boolean b) 
     {
         empty = b;
@@ -634,9 +640,9 @@ class FSTObject implements Serializable
         // writeUTF throws NullPointerException on a null string and UTFDataFormatException past
         // 65535 encoded bytes. The write order must match readObject.
         out.writeUTF(name);
-        out.writeUTF(path);
+        out.writeUTF(path == null ? "" : path);
         out.writeBoolean(empty);
-        out.writeUTF(driveLabel);
+        out.writeUTF(driveLabel == null ? "" : driveLabel);
         out.writeInt(driveType);
 
         out.flush();
@@ -650,12 +656,25 @@ class FSTObject implements Serializable
         // Set all serializable to values read from the stream
 
         type = in.readInt();
-        // The read order must mirror writeObject exactly. Fields not read here keep Java defaults,
-        // as do caption, allowsChildren and children.
+        // The read order must mirror writeObject exactly. Fields not read here keep Java defaults;
+        // caption, allowsChildren and children are rebuilt below.
         name = in.readUTF();
         path = in.readUTF();
         empty = in.readBoolean();
         driveLabel = in.readUTF();
         driveType = in.readInt();
+
+        children = new ArrayList<FSTObject>();
+
+        if (driveLabel == null || driveLabel.trim().equals(""))
+        {
+            this.setCaption(name);
+        }
+        else
+        {
+            this.setCaption(name + " [" + driveLabel + "]");
+        }
+
+        allowsChildren = (type != FILE);
     }
 }
