@@ -33,11 +33,12 @@ abstract class FileSource implements FTConstants {
         synchronized (LOCK) {
             if (FSServiceNode == null) {
                 try {
-                    FSServiceNode = new ServiceNode();
-                    if (!FSServiceNode.Create()) {
+                    ServiceNode node = new ServiceNode();
+                    if (!node.Create()) {
                         throw new FTException("The service node cannot be opened.",
                                               1062);
                     }
+                    FSServiceNode = node;
                 } catch (ServiceNodeException e) {
                     throw new FTException("The service node cannot be opened.",
                                           1062);
@@ -60,11 +61,12 @@ abstract class FileSource implements FTConstants {
                 if (snUseCount == 0) {
                     try {
                         FSServiceNode.Close();
-                        FSServiceNode = null;
                     } catch (ServiceNodeException e) {
                         // A failed Close is only printed, so the caller gets no FTException from
                         // it.
                         e.printStackTrace();
+                    } finally {
+                        FSServiceNode = null;
                     }
                 }
 
