@@ -294,6 +294,11 @@ public class FileManagerCollection extends NavCollectionAdapter
 			{
 				Log.logger.warning("IO Exception occurred during populate(): " + iox );
 			}
+			catch (RuntimeException rx)
+			{
+				// a listing that fails while iterating
+				Log.logger.warning("Exception occurred during populate(): " + rx );
+			}
 		}
 
 		if (Log.logger.isLoggable(Level.FINE))

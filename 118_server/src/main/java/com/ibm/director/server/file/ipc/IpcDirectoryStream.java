@@ -58,8 +58,8 @@ class IpcDirectoryStream implements DirectoryStream<Path> {
                                      this.path.getParent().toString() : null;
             FSTObject fstObject = new FSTObject(file, parent, type);
             try {
-                // When the request returns false or throws FTException, the iterator is simply
-                // empty.
+                // When the request returns false, the iterator is simply empty. An FTException
+                // is rethrown as an unchecked exception.
                 boolean rc = fsAgent.getDirectoryTree(fstObject);
                 if (rc) {
                     for (int i = 0; i < fstObject.getChildCount(); i++) {
@@ -75,7 +75,9 @@ class IpcDirectoryStream implements DirectoryStream<Path> {
                             dirList.add(childPath);
                     }
                 }
-            } catch (FTException e) {}
+            } catch (FTException e) {
+                throw new RuntimeException("Unable to list directory " + this.path, e);
+            }
             return dirList.iterator();
         } else {
             throw new IllegalStateException("Iterator has already been returned.");
