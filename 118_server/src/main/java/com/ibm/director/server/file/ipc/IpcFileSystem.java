@@ -273,10 +273,12 @@ class IpcFileSystem extends FileSystem {
                 // The mount point becomes a directory object (type 1), split into its last name
                 // element and its parent.
                 Path path = getPath(token);
+                Path pathName = path.getName();
+                Path parent = path.getParent();
                 // Mount points are directories
                 file = new FSTObject(
-                    path.getName().toString(),
-                    path.getParent().toString(),
+                    pathName != null ? pathName.toString() : token,
+                    parent != null ? parent.toString() : "",
                     1);
               }
               // Extract type
@@ -301,12 +303,14 @@ class IpcFileSystem extends FileSystem {
         }
         catch (IOException exception) {
         }
-        // This runs whether or not reading failed, so a read error keeps the stores parsed before
-        // it. Closing the reader also closes the agent stream.
-        try {
-          bufferedReader.close();
-        }
-        catch (IOException exception) {
+        finally {
+          // This runs whether or not reading failed, so a read error keeps the stores parsed before
+          // it. Closing the reader also closes the agent stream.
+          try {
+            bufferedReader.close();
+          }
+          catch (IOException exception) {
+          }
         }
       }
       else {
