@@ -14,6 +14,7 @@ import com.tivoli.twg.engine.TWGManagedObject;
 import com.tivoli.twg.engine.TWGNativeManagedObject;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +43,8 @@ public class IpcFileSystemProvider extends FileSystemProvider implements ClientS
   private static Logger logger = Logger.getLogger("com.ibm.director.server.file");
 
   private Object clientStartLock = new Object();
+
+  private final Object clientStartSerialLock = new Object();
 
   private boolean dontWait;
 
@@ -97,11 +100,12 @@ public class IpcFileSystemProvider extends FileSystemProvider implements ClientS
         	  // The flag is reset before starting the client service, and the completion callback
         	  // sets it back to true. If the callback has already run before the lock is taken,
         	  // the wait below is skipped.
+        	  synchronized (clientStartSerialLock) {
         	  dontWait = false;
         	  nativeTWGObject.ClientServiceStart("MO.FileBase", this);
               synchronized (clientStartLock) {
-                  // An interrupt ends the wait, and creation continues without the start having
-                  // reported completion.
+                  // An interrupt ends the wait, and creation stops with the interrupt status
+                  // restored.
                   try {
                     while (dontWait == false) {
                       clientStartLock.wait();
@@ -110,8 +114,11 @@ public class IpcFileSystemProvider extends FileSystemProvider implements ClientS
                     }
                   } catch (InterruptedException e) {
                     // Stop waiting if interrupted
+                    Thread.currentThread().interrupt();
+                    throw new InterruptedIOException("Interrupted while starting the client service.");
                   }
               }
+        	  }
         	  
         	  // The client name is the preferred path plus "::FileBase", for example
         	  // "host1::FileBase".
@@ -165,7 +172,10 @@ public class IpcFileSystemProvider extends FileSystemProvider implements ClientS
   public Path getPath(URI uri) {
     if (uri.getScheme().equalsIgnoreCase(IPC_SCHEME)) {
       // IpcFileSystem creates the path
-      return getFileSystem(uri).getPath(uri.getPath());
+      FileSystem fileSystem = getFileSystem(uri);
+      if (fileSystem != null) {
+        return fileSystem.getPath(uri.getPath());
+      }
     }
     return null;
   }
