@@ -234,8 +234,13 @@ class IpcPath extends Path {
             // The delete did not work; if this is a directory, read its
             // tree to tell whether it failed because it is not empty.
             if ( fsAgent.isDirectory( this.toString() ) ) {
+               // A single-element relative path has no parent; read it from the absolute form.
+               Path parent = this.getParent();
+               if (parent == null) {
+                  parent = this.toAbsolutePath().getParent();
+               }
                FSTObject fstObject = new FSTObject(this.getName().toString(),
-                                                   this.getParent().toString(),
+                                                   parent.toString(),
                                                    1);
                rc = fsAgent.getDirectoryTree(fstObject);
                if (rc && !fstObject.isEmpty()) {
