@@ -368,7 +368,7 @@ class LocalFileSystem extends FileSystem
                      {
                         // Get the second token in the line, which is the file system mount point path.
                         token = stringTokenizer.nextToken();
-                        mountPath = new File(token);
+                        mountPath = new File(decodeOctalEscapes(token));
                      }
                      if (stringTokenizer.hasMoreTokens())
                      {
@@ -424,5 +424,34 @@ class LocalFileSystem extends FileSystem
       }
 
       return storeList;
+   }
+
+   /** Replaces each backslash followed by three octal digits in a mount table field with the
+    *  character it stands for, e.g. "\040" becomes a space.
+    */
+   private static String decodeOctalEscapes(String field)
+   {
+      StringBuilder result = new StringBuilder(field.length());
+      for (int i = 0; i < field.length(); i++)
+      {
+         char c = field.charAt(i);
+         if (c == '\\' && i + 3 < field.length()
+             && isOctalDigit(field.charAt(i + 1)) && isOctalDigit(field.charAt(i + 2))
+             && isOctalDigit(field.charAt(i + 3)))
+         {
+            result.append((char) Integer.parseInt(field.substring(i + 1, i + 4), 8));
+            i += 3;
+         }
+         else
+         {
+            result.append(c);
+         }
+      }
+      return result.toString();
+   }
+
+   private static boolean isOctalDigit(char c)
+   {
+      return c >= '0' && c <= '7';
    }
 }
