@@ -354,7 +354,10 @@ public class FileNode extends NavNodeAdapter {
         //
         else if (propId.equals(FileProperty.POSIX_PERMISSIONS)) {
            if (m_attrs instanceof PosixFileAttributes) {
-              prop = new FileProperty(propId, getPosixPermissionString(), 0);
+              String perms = getPosixPermissionString();
+              if (perms != null) {
+                 prop = new FileProperty(propId, perms, 0);
+              }
            }
         }
         
@@ -386,12 +389,15 @@ public class FileNode extends NavNodeAdapter {
      * Builds the nine-character "rwxrwxrwx" permission string for owner,
      * group and others, with "-" for each permission not granted.
      *
-     * @return the permission string
+     * @return the permission string, or null if the permissions could not be read
      */
     private String getPosixPermissionString() {
     	// Requires m_attrs to be PosixFileAttributes, or the cast fails. For example, owner read
     	// and write with group and others read only gives "rw-r--r--".
     	Set<PosixFilePermission> permissions = ((PosixFileAttributes) m_attrs).permissions();
+    	// Null when the permissions could not be read.
+    	if (permissions == null)
+    	    return null;
     	StringBuffer buff = new StringBuffer();
     	
         if (permissions.contains(PosixFilePermission.OWNER_READ))

@@ -88,7 +88,10 @@ implements PosixFileAttributes
 		{
 			twgFile = new TWGFile(file.getPath());
 		}
-		catch (TWGFileException tfe) { }
+		catch (TWGFileException tfe)
+		{
+			return null;
+		}
 		
 		if (twgFile != null)
 		{
