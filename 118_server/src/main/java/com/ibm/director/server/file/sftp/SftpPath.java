@@ -27,6 +27,7 @@ import com.ibm.net.ssh.SecureFTP;
 import com.ibm.net.ssh.Status;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.io.IOError;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -349,7 +350,7 @@ class SftpPath
 			String absolutePath = cwd + toString();
 			return fileSystem.getPath(absolutePath);
 		}
-		return null;
+		throw new IOError(new IOException(fileAttributes.getErrorCodeAsString()));
 	}
 
 	public Path toRealPath(boolean resolveLinks) throws IOException {
