@@ -38,7 +38,7 @@ class SftpPosixFileAttributeView extends SftpFileOwnerAttributeView implements P
 		if (fileAttributes == null) {
 			// attribute flags requested from the server
 			int hintBits = 8383;
-			if (followLinks) {
+			if (!followLinks) {
 				// get the link attributes
 				fileAttributes = sftp.getLinkAttributes(path.toString(), hintBits);
 			} else {
