@@ -47,10 +47,14 @@ class SmbBasicFileAttributeView implements BasicFileAttributeView {
 					throw new IOException("DiskSession null for " +
 						path.toString());
 				}
-				FileInfo fileInfo =
-					diskSession.getFileInformation(((SmbPath) path).
-						getNormalizedPath());
-				smbClient.closeDiskSession(diskSession);
+				FileInfo fileInfo;
+				try {
+					fileInfo =
+						diskSession.getFileInformation(((SmbPath) path).
+							getNormalizedPath());
+				} finally {
+					smbClient.closeDiskSession(diskSession);
+				}
 				return new SmbBasicFileAttributes(fileInfo);
 			} catch (SMBException e) {
 				IOException ioException = new IOException();
@@ -68,23 +72,31 @@ class SmbBasicFileAttributeView implements BasicFileAttributeView {
 		try {
 			DiskSession diskSession =
 				smbClient.openDiskSession(path.toString());
-			// The current information is read first, so fields not set here are written back with
-			// their server values.
-			FileInfo fileInfo =
-				diskSession.getFileInformation(((SmbPath) path).
-					getNormalizedPath());
-			if (lastModifiedTime != null) {
-				fileInfo.setModifyDateTime(new SMBDate(lastModifiedTime.toMillis()));
+			// openDiskSession reports failure as null, not as an exception.
+			if (diskSession == null) {
+				throw new IOException("DiskSession null for " +
+					path.toString());
 			}
-			if (lastAccessTime != null) {
-				fileInfo.setAccessDateTime(new SMBDate(lastAccessTime.toMillis()));
+			try {
+				// The current information is read first, so fields not set here are written back with
+				// their server values.
+				FileInfo fileInfo =
+					diskSession.getFileInformation(((SmbPath) path).
+						getNormalizedPath());
+				if (lastModifiedTime != null) {
+					fileInfo.setModifyDateTime(new SMBDate(lastModifiedTime.toMillis()));
+				}
+				if (lastAccessTime != null) {
+					fileInfo.setAccessDateTime(new SMBDate(lastAccessTime.toMillis()));
+				}
+				if (createTime != null) {
+					fileInfo.setCreationDateTime(new SMBDate(createTime.toMillis()));
+				}
+				diskSession.setFileInformation(((SmbPath) path).
+					getNormalizedPath(), fileInfo);
+			} finally {
+				smbClient.closeDiskSession(diskSession);
 			}
-			if (createTime != null) {
-				fileInfo.setCreationDateTime(new SMBDate(createTime.toMillis()));
-			}
-			diskSession.setFileInformation(((SmbPath) path).
-				getNormalizedPath(), fileInfo);
-			smbClient.closeDiskSession(diskSession);
 		} catch (SMBException e) {
 			IOException ioException = new IOException();
 			ioException.initCause(e);
