@@ -50,6 +50,10 @@ class SmbDirectoryStream implements DirectoryStream<Path> {
 				}
 				DiskSession diskSession =
 					smbClient.openDiskSession(path.toString());
+				if (diskSession == null) {
+					throw new IOException("Unable to open disk session for " + path);
+				}
+				try {
 				SearchContext searchContext =
 					diskSession.StartSearch(directory, 22);
 				for (FileInfo fileInfo = searchContext.nextFileInfo();
@@ -77,9 +81,13 @@ class SmbDirectoryStream implements DirectoryStream<Path> {
 						}
 					}
 				}
-				smbClient.closeDiskSession(diskSession);
+				} finally {
+					smbClient.closeDiskSession(diskSession);
+				}
 			} catch (SMBException e) {
+				throw new RuntimeException(e);
 			} catch (IOException e) {
+				throw new RuntimeException(e);
 			}
 			return dirList.iterator();
 		} else {
