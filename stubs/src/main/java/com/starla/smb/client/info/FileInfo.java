@@ -21,6 +21,10 @@ public class FileInfo {
 		return size;
 	}
 
+	public int getFileAttributes() {
+		return attributes;
+	}
+
 	public void setFileAttributes(int attributes) {
 		this.attributes = attributes;
 	}

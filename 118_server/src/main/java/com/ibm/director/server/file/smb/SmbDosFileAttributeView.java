@@ -42,11 +42,14 @@ class SmbDosFileAttributeView extends SmbBasicFileAttributeView
 					throw new IOException("DiskSession null for " +
 						path.toString());
 				}
-				FileInfo fileInfo =
-					diskSession.getFileInformation(((SmbPath) path).
-						getNormalizedPath());
-				smbClient.closeDiskSession(diskSession);
-				return new SmbDosFileAttributes(fileInfo);
+				try {
+					FileInfo fileInfo =
+						diskSession.getFileInformation(((SmbPath) path).
+							getNormalizedPath());
+					return new SmbDosFileAttributes(fileInfo);
+				} finally {
+					smbClient.closeDiskSession(diskSession);
+				}
 			} catch (SMBException e) {
 				IOException ioException = new IOException();
 				ioException.initCause(e);
@@ -63,10 +66,20 @@ class SmbDosFileAttributeView extends SmbBasicFileAttributeView
 		try {
 			DiskSession diskSession =
 				smbClient.openDiskSession(path.toString());
-			// The attribute value is fixed for this setter.
-			diskSession.setFileAttributes(((SmbPath) path).
-				getNormalizedPath(), 32);
-			smbClient.closeDiskSession(diskSession);
+			if (diskSession == null) {
+				throw new IOException("DiskSession null for " +
+					path.toString());
+			}
+			// Only this setter's attribute bit is changed; the others are kept.
+			try {
+				String name = ((SmbPath) path).getNormalizedPath();
+				int attributes =
+					diskSession.getFileInformation(name).getFileAttributes();
+				diskSession.setFileAttributes(name, isArchive ?
+					(attributes | 32) : (attributes & ~32));
+			} finally {
+				smbClient.closeDiskSession(diskSession);
+			}
 		} catch (SMBException e) {
 			IOException ioException = new IOException();
 			ioException.initCause(e);
@@ -75,15 +88,25 @@ class SmbDosFileAttributeView extends SmbBasicFileAttributeView
 	}
 
 	/**
-	 * Same session handling as setArchive, with this setter's fixed attribute value.
+	 * Same session handling as setArchive, with this setter's attribute bit.
 	 */
 	public void setHidden(boolean isHidden) throws IOException {
 		try {
 			DiskSession diskSession =
 				smbClient.openDiskSession(path.toString());
-			diskSession.setFileAttributes(((SmbPath) path).
-				getNormalizedPath(), 2);
-			smbClient.closeDiskSession(diskSession);
+			if (diskSession == null) {
+				throw new IOException("DiskSession null for " +
+					path.toString());
+			}
+			try {
+				String name = ((SmbPath) path).getNormalizedPath();
+				int attributes =
+					diskSession.getFileInformation(name).getFileAttributes();
+				diskSession.setFileAttributes(name, isHidden ?
+					(attributes | 2) : (attributes & ~2));
+			} finally {
+				smbClient.closeDiskSession(diskSession);
+			}
 		} catch (SMBException e) {
 			IOException ioException = new IOException();
 			ioException.initCause(e);
@@ -92,15 +115,25 @@ class SmbDosFileAttributeView extends SmbBasicFileAttributeView
 	}
 
 	/**
-	 * Same session handling as setArchive, with this setter's fixed attribute value.
+	 * Same session handling as setArchive, with this setter's attribute bit.
 	 */
 	public void setReadOnly(boolean isReadOnly) throws IOException {
 		try {
 			DiskSession diskSession =
 				smbClient.openDiskSession(path.toString());
-			diskSession.setFileAttributes(((SmbPath) path).
-				getNormalizedPath(), 1);
-			smbClient.closeDiskSession(diskSession);
+			if (diskSession == null) {
+				throw new IOException("DiskSession null for " +
+					path.toString());
+			}
+			try {
+				String name = ((SmbPath) path).getNormalizedPath();
+				int attributes =
+					diskSession.getFileInformation(name).getFileAttributes();
+				diskSession.setFileAttributes(name, isReadOnly ?
+					(attributes | 1) : (attributes & ~1));
+			} finally {
+				smbClient.closeDiskSession(diskSession);
+			}
 		} catch (SMBException e) {
 			IOException ioException = new IOException();
 			ioException.initCause(e);
@@ -109,15 +142,25 @@ class SmbDosFileAttributeView extends SmbBasicFileAttributeView
 	}
 
 	/**
-	 * Same session handling as setArchive, with this setter's fixed attribute value.
+	 * Same session handling as setArchive, with this setter's attribute bit.
 	 */
 	public void setSystem(boolean isSystem) throws IOException {
 		try {
 			DiskSession diskSession =
 				smbClient.openDiskSession(path.toString());
-			diskSession.setFileAttributes(((SmbPath) path).
-				getNormalizedPath(), 4);
-			smbClient.closeDiskSession(diskSession);
+			if (diskSession == null) {
+				throw new IOException("DiskSession null for " +
+					path.toString());
+			}
+			try {
+				String name = ((SmbPath) path).getNormalizedPath();
+				int attributes =
+					diskSession.getFileInformation(name).getFileAttributes();
+				diskSession.setFileAttributes(name, isSystem ?
+					(attributes | 4) : (attributes & ~4));
+			} finally {
+				smbClient.closeDiskSession(diskSession);
+			}
 		} catch (SMBException e) {
 			IOException ioException = new IOException();
 			ioException.initCause(e);
