@@ -46,8 +46,13 @@ class SmbFileStoreSpaceAttributeView implements FileStoreSpaceAttributeView {
             if (diskSession == null) {
                 throw new IOException("DiskSession null for " + root);
             }
-            DiskInfo diskInfo = diskSession.getDiskInformation();
-            smbClient.closeDiskSession(diskSession);
+            DiskInfo diskInfo;
+            try {
+                diskInfo = diskSession.getDiskInformation();
+            }
+            finally {
+                smbClient.closeDiskSession(diskSession);
+            }
             return new SmbFileStoreSpaceAttributes(diskInfo);
         }
         catch (SMBException e) {
