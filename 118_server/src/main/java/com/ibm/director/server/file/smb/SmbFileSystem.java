@@ -75,8 +75,12 @@ class SmbFileSystem extends FileSystem {
         StringList diskList = null;
         try {
             AdminSession adminSession = smbClient.openAdminSession();
-            diskList = adminSession.getDiskList();
-            smbClient.closeAdminSession(adminSession);
+            try {
+                diskList = adminSession.getDiskList();
+            }
+            finally {
+                smbClient.closeAdminSession(adminSession);
+            }
         }
         catch (SMBException e) {
             logger.fine(e.toString());
@@ -112,8 +116,12 @@ class SmbFileSystem extends FileSystem {
         StringList diskList = null;
         try {
             AdminSession adminSession = smbClient.openAdminSession();
-            diskList = adminSession.getDiskList();
-            smbClient.closeAdminSession(adminSession);
+            try {
+                diskList = adminSession.getDiskList();
+            }
+            finally {
+                smbClient.closeAdminSession(adminSession);
+            }
         }
         catch (SMBException e) {
             logger.fine(e.toString());
@@ -132,17 +140,21 @@ class SmbFileSystem extends FileSystem {
                 try {
                     DiskSession diskSession = smbClient.openDiskSession(disk);
                     if (diskSession != null) {
-                        // Stays null for sessions that are not CIFSDiskSession, and SmbFileStore
-                        // then receives null device info.
-                        DeviceInfo deviceInfo = null;
-                        VolumeInfo volumeInfo = diskSession.getVolumeInformation();
-                        // Get device type for the mounted file system
-                        if (diskSession instanceof CIFSDiskSession) {
-                            deviceInfo = ((CIFSDiskSession) diskSession).NTGetDeviceInfo();
+                        try {
+                            // Stays null for sessions that are not CIFSDiskSession, and SmbFileStore
+                            // then receives null device info.
+                            DeviceInfo deviceInfo = null;
+                            VolumeInfo volumeInfo = diskSession.getVolumeInformation();
+                            // Get device type for the mounted file system
+                            if (diskSession instanceof CIFSDiskSession) {
+                                deviceInfo = ((CIFSDiskSession) diskSession).NTGetDeviceInfo();
+                            }
+                            FileStore fileStore = new SmbFileStore(smbClient, volumeInfo, deviceInfo, disk);
+                            fileStores.add(fileStore);
                         }
-                        FileStore fileStore = new SmbFileStore(smbClient, volumeInfo, deviceInfo, disk);
-                        fileStores.add(fileStore);
-                        smbClient.closeDiskSession(diskSession);
+                        finally {
+                            smbClient.closeDiskSession(diskSession);
+                        }
                     }
                 }
                 catch (SMBException e) {
