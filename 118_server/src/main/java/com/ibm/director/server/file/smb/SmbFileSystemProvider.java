@@ -180,7 +180,11 @@ public class SmbFileSystemProvider extends FileSystemProvider {
     public Path getPath(URI uri) {
         if (uri.getScheme().equalsIgnoreCase(SMB_SCHEME)) {
             // Builds a new file system, and so opens a new SMB connection, on every call.
-            return getFileSystem(uri).getPath(uri.getPath());
+            FileSystem fileSystem = getFileSystem(uri);
+            if (fileSystem == null) {
+                throw new IllegalStateException("Unable to create file system for '" + uri + "'.");
+            }
+            return fileSystem.getPath(uri.getPath());
         }
         return null;
     }
