@@ -10,4 +10,6 @@ public abstract class SMBFile {
 	public abstract long Seek(long position, int type) throws SMBException, IOException;
 
 	public abstract SMBOutputStream asOutputStream() throws SMBException, IOException;
+
+	public abstract void Close() throws SMBException, IOException;
 }

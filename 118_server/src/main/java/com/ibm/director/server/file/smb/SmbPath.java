@@ -109,6 +109,7 @@ class SmbPath extends Path
 		}
 		catch (SMBException e)
 		{
+			smbClient.closeDiskSession(diskSession);
 			// Only this error class and code pair maps to FileAlreadyExistsException. Every other
 			// SMB error is wrapped as the cause of a plain IOException.
 			if (e.getErrorClass() == 1 &&
@@ -187,9 +188,10 @@ class SmbPath extends Path
 		boolean isHidden = false;
 		FileInfo fileInfo;
 		
+		DiskSession diskSession = null;
 		try
 		{
-			DiskSession diskSession = smbClient.openDiskSession( toString() );
+			diskSession = smbClient.openDiskSession( toString() );
 			// Unlike exists(), a session that cannot be opened is reported as an IOException
 			// naming the path.
 			if(diskSession == null)
@@ -200,6 +202,7 @@ class SmbPath extends Path
 		}
 		catch (SMBException e)
 		{
+			smbClient.closeDiskSession(diskSession);
 			IOException ioe = new IOException();
 			ioe.initCause(e);
 			throw ioe;
@@ -227,6 +230,7 @@ class SmbPath extends Path
 			}
 			catch (SMBException e)
 			{
+				smbClient.closeDiskSession(diskSession);
 				IOException ioe = new IOException();
 				ioe.initCause(e);
 				throw ioe;
@@ -246,11 +250,11 @@ class SmbPath extends Path
 				}
 				catch (SMBException e)
 				{
-					// do nothing..
+					smbClient.closeDiskSession(diskSession);
 				}
 				catch (IOException e)
 				{
-					// do nothing..
+					smbClient.closeDiskSession(diskSession);
 				}
 			}
 			else
@@ -263,6 +267,7 @@ class SmbPath extends Path
 				}
 				catch (SMBException e)
 				{
+					smbClient.closeDiskSession(diskSession);
 					IOException ioe = new IOException();
 					ioe.initCause(e);
 					throw ioe;
@@ -306,9 +311,11 @@ class SmbPath extends Path
 	{	
 		String scheme = fileSystem.provider().getScheme();
 		String host = ((SmbFileSystem)fileSystem).getHost();
-		// URI paths use '/', so "C:\dir\f" becomes "C:/dir/f". The host comes from the owning
-		// SmbFileSystem.
+		// URI paths use '/' and start with '/', so "C:\dir\f" becomes "/C:/dir/f". The host comes
+		// from the owning SmbFileSystem.
 		String path = this.toAbsolutePath().toString().replace('\\', '/');
+		if( !path.startsWith("/") )
+			path = "/" + path;
 		URI uri = null;
 		try
 		{
@@ -370,15 +377,17 @@ class SmbPath extends Path
 		// Check that provider matches for this path and the target
 		this.checkProvider(target);
 		
+		DiskSession diskSession = null;
 		try
 		{
-			DiskSession diskSession = smbClient.openDiskSession( toString() );
+			diskSession = smbClient.openDiskSession( toString() );
 			// The cast requires the target to be an SmbPath. Copy options are ignored.
 			diskSession.RenameFile( getNormalizedPath(), ((SmbPath)target).getNormalizedPath() );
 			smbClient.closeDiskSession(diskSession);
 		}
 		catch (SMBException e)
 		{
+			smbClient.closeDiskSession(diskSession);
 			IOException ioe = new IOException();
 			ioe.initCause(e);
 			throw ioe;
@@ -437,6 +446,8 @@ class SmbPath extends Path
 		
 		// All options are validated before this point, so a rejected option never opens a session.
 		DiskSession diskSession = null;
+		SMBFile file = null;
+		boolean opened = false;
 		
 		try
 		{
@@ -447,7 +458,7 @@ class SmbPath extends Path
 			if( openFlag == 2 )
 			{
 				// open the file but don't create a stream yet...
-				SMBFile file = diskSession.OpenFile( this.getNormalizedPath(), openFlag );
+				file = diskSession.OpenFile( this.getNormalizedPath(), openFlag );
 				
 				// move to end of file
 				file.Seek(0L, 2);
@@ -463,13 +474,20 @@ class SmbPath extends Path
 
 			// The session is not closed here. It is handed to SmbOutputStream together with the
 			// stream.
-			return new SmbOutputStream(diskSession, os);
+			OutputStream stream = new SmbOutputStream(diskSession, os);
+			opened = true;
+			return stream;
 		
 		} catch (SMBException e)
 		{
 			IOException ioe = new IOException();
 			ioe.initCause(e);
 			throw ioe;
+		}
+		finally
+		{
+			if( !opened )
+				closeAfterFailure(diskSession, file);
 		}
 	}
 
@@ -495,15 +513,17 @@ class SmbPath extends Path
 				throw new UnsupportedOperationException("Option " + opt + " is unsupported.");		
 		}
 		
+		DiskSession diskSession = null;
 		try
 		{
-			DiskSession diskSession = smbClient.openDiskSession( toString() );
+			diskSession = smbClient.openDiskSession( toString() );
 			InputStream is = diskSession.OpenInputStream( this.getNormalizedPath(), openFlag );
 			// The session stays open and is passed with the stream to SmbInputStream.
 			return new SmbInputStream(diskSession, is);
 		}
 		catch (SMBException e)
 		{
+			smbClient.closeDiskSession(diskSession);
 			IOException ioe = new IOException();
 			ioe.initCause(e);
 			throw ioe;
@@ -520,14 +540,16 @@ class SmbPath extends Path
 		{
 			// See if it's a directory...
 			boolean isDirectory = false;
+			DiskSession diskSession = null;
 			try
 			{
-				DiskSession diskSession = smbClient.openDiskSession( toString() );
+				diskSession = smbClient.openDiskSession( toString() );
 				isDirectory = diskSession.isDirectory( this.getNormalizedPath() );
 				smbClient.closeDiskSession(diskSession);
 			}
 			catch (SMBException e)
 			{
+				smbClient.closeDiskSession(diskSession);
 				IOException ioe = new IOException();
 				ioe.initCause(e);
 				throw ioe;
@@ -563,6 +585,24 @@ class SmbPath extends Path
 		{
 			return null;
 		}
+	}
+	
+	
+	private void closeAfterFailure(DiskSession diskSession, SMBFile file)
+	{
+		if( file != null )
+		{
+			try
+			{
+				file.Close();
+			}
+			catch (Exception e)
+			{
+				// the original error is reported to the caller
+			}
+		}
+		if( diskSession != null )
+			smbClient.closeDiskSession(diskSession);
 	}
 	
 	
