@@ -157,6 +157,7 @@ public class RemoteControlPreferences {
 		try {
 			IPersistentStorage persistentStorage = persistenceService.getPersistentStorage(REMOTE_CONTROL_PREFERENCES);
 			persistentStorage.open();
+			try {
 			String user = SecurityContext.getCurrent();
 			byte[] data;
 			if( user != null ) {
@@ -192,7 +193,9 @@ public class RemoteControlPreferences {
 				}
 			}
 			
-			persistentStorage.close();
+			} finally {
+				persistentStorage.close();
+			}
 		} catch (PersistentStorageException pse) {
 			logger.fine("PersistentStorageException: " + pse.toString());
 		}
@@ -214,6 +217,7 @@ public class RemoteControlPreferences {
 		try {
 			IPersistentStorage persistentStorage = persistenceService.getPersistentStorage(REMOTE_CONTROL_PREFERENCES);
 			persistentStorage.open();
+			try {
 			byte[] data = null;
 			if( value instanceof String ) {
 				try {
@@ -243,7 +247,9 @@ public class RemoteControlPreferences {
 				persistentStorage.writeData(preference, data);
 			}
 			
-			persistentStorage.close();
+			} finally {
+				persistentStorage.close();
+			}
 		} catch (PersistentStorageException pse) {
 			logger.fine("PersistentStorageException: " + pse.toString());
 		}
