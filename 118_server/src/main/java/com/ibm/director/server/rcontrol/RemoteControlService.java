@@ -15,6 +15,7 @@ import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 
 import org.eclipse.core.runtime.IConfigurationElement;
@@ -44,7 +45,7 @@ public class RemoteControlService implements IRemoteControlService, IRegistryCha
 	}
     
 	private RemoteControlService () {
-		rcExtensions = new ArrayList<IRemoteControlExtension>();
+		rcExtensions = new CopyOnWriteArrayList<IRemoteControlExtension>();
 	}
 	
 	private void initialize() {
