@@ -94,6 +94,8 @@ public class RemoteControlStatusService implements IRemoteControlStatusService,
 					maximumActive = Integer.parseInt(remoteControlProperties.getProperty("MaxNumActSessions"));
 				} catch (IOException exception) {
 					logger.fine ("Unable to read properties of RemoteControl.properties");
+				} catch (NumberFormatException exception) {
+					logger.fine ("Invalid MaxNumActSessions value in RemoteControl.properties");
 				}
 				
 				// Closed in its own try, so an IOException from load does not skip the close.
