@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -69,7 +70,7 @@ public class RemoteCommandLineService implements IRemoteCommandLineService,
 			.getName();
 	
 	// list of command extensions
-	private List<IRemoteSerialConsoleExtension> rcExtensions = new ArrayList<IRemoteSerialConsoleExtension>();
+	private List<IRemoteSerialConsoleExtension> rcExtensions = new CopyOnWriteArrayList<IRemoteSerialConsoleExtension>();
 
 	// control timeout settings
 	private final static int CALLBACK_TIME = 50000;
@@ -86,6 +87,7 @@ public class RemoteCommandLineService implements IRemoteCommandLineService,
 	private Hashtable<String, String> keyboard;
 	private Object clientStartLock = new Object();
 	private boolean dontWait;
+	private boolean initialized;
 
 	// Private constructor prevents instantiation from other classes
 	private RemoteCommandLineService() {
@@ -96,6 +98,7 @@ public class RemoteCommandLineService implements IRemoteCommandLineService,
 		if (logger.isLoggable(Level.FINER))
 			logger.entering("RemoteCommandLineService", "initialize");
 
+		initialized = true;
 		loadKeyboardFile();
 		try {
 			sn = new RemoteSessionServiceNode();
@@ -108,12 +111,15 @@ public class RemoteCommandLineService implements IRemoteCommandLineService,
 			}
 		} catch (ServiceNodeException e) {
 			logger.fine("Service Node Error" + e);
+			sn = null;
 		}
 
 		// Create processing thread
-		Thread th = new Thread(this, "RemoteCommandLineService");
-		th.setDaemon(true);
-		th.start();
+		if (sn != null) {
+			Thread th = new Thread(this, "RemoteCommandLineService");
+			th.setDaemon(true);
+			th.start();
+		}
 
 		if (logger.isLoggable(Level.FINER))
 			logger.exiting("RemoteCommandLineService", "initialize");
@@ -145,7 +151,9 @@ public class RemoteCommandLineService implements IRemoteCommandLineService,
 
 		// Finished with TWEG
 		try {
-			sn.Close();
+			if (sn != null) {
+				sn.Close();
+			}
 		} catch (ServiceNodeException e) {
 			logger.fine("Service Node Close Failed. " + e);
 		}
@@ -154,6 +162,7 @@ public class RemoteCommandLineService implements IRemoteCommandLineService,
 		synchronized (connections) {
 			connections.clear();
 		}
+		initialized = false;
 
 		if (logger.isLoggable(Level.FINER))
 			logger.exiting("RemoteCommandLineService", "shutdown");
@@ -170,7 +179,7 @@ public class RemoteCommandLineService implements IRemoteCommandLineService,
 			// closeConsole shuts the service node down when the last console goes, so the node,
 			// the command thread, the keyboard table and the extensions are set up again for the
 			// next first console.
-			if (connections.size() == 0) {
+			if (connections.size() == 0 && !initialized) {
 				initialize();
 			}
 		}
@@ -425,8 +434,6 @@ public class RemoteCommandLineService implements IRemoteCommandLineService,
 				if (mo != null && mo instanceof TWGNativeManagedObject) {
 					// Stop shell
 					mo.ClientServiceStop("MO.RCSHD", this); //$NON-NLS-1$
-					((TWGNativeManagedObject) mo).ClientServiceStop("MO.RCSHD", //$NON-NLS-1$
-							this);
 				}
 			}
 		} else {
@@ -1006,8 +1013,10 @@ public class RemoteCommandLineService implements IRemoteCommandLineService,
 		// show only as a false result.
 		c.setCommandCompleteListener(this);
 		try {
-			sn.SendAsynchCommand(c);
-			result = true;
+			if (sn != null) {
+				sn.SendAsynchCommand(c);
+				result = true;
+			}
 		} catch (InterruptedException e) {
 		} catch (ServiceNodeClosedException e) {
 		} catch (ServiceNodeException e) {
@@ -1056,9 +1065,13 @@ public class RemoteCommandLineService implements IRemoteCommandLineService,
 						keyboard.put(key, val);
 					}
 				}// for
-				br.close();
 			} catch (IOException e) {
 				// Ignore read errors
+			} finally {
+				try {
+					br.close();
+				} catch (IOException e) {
+				}
 			}
 		} catch (FileNotFoundException e) {
 			// Keyboard file may not exist which is ok
@@ -1093,8 +1106,10 @@ public class RemoteCommandLineService implements IRemoteCommandLineService,
 		auth.SetDestinationAddress(conn.getAgent());
 
 		try {
-			sn.SendAsynchCommand(auth);
-			result = true;
+			if (sn != null) {
+				sn.SendAsynchCommand(auth);
+				result = true;
+			}
 		} catch (InterruptedException e) {
 		} catch (ServiceNodeClosedException e) {
 		} catch (ServiceNodeException e) {
