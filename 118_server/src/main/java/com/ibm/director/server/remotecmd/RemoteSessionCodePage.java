@@ -122,7 +122,7 @@ class RemoteSessionCodePage {
 
         String filename = "cp" + codepage + ".uni";
 
-        FileInputStream fis;
+        FileInputStream fis = null;
 
         try {
             fis = new FileInputStream(System.getProperty("twg.directory.bin") + File.separator + filename);
@@ -136,6 +136,16 @@ class RemoteSessionCodePage {
         }
         catch (IOException e) {
             logger.fine("I/O Error reading mapping file for codepage " + codepage + ".");
+        }
+        finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                }
+                catch (IOException e) {
+                    logger.fine("I/O Error closing mapping file for codepage " + codepage + ".");
+                }
+            }
         }
 
         if (mapfile_data != null) {
