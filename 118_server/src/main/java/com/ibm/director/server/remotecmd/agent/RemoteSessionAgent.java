@@ -223,6 +223,7 @@ public class RemoteSessionAgent extends ServiceNode
             // The session type is chosen in this order: OS400 first, then forceTelnet, then SSH.
             // SSH always uses port 22, while telnet uses this.port. forceSSH matters only on
             // failure, where it blocks the telnet fallback.
+            RemoteSessionTelnet previous = telnet;
             if( isOS400 ) {
               sendMessage((short)5);
               telnet = new RemoteSessionTelnetOS400(this.host, this.port);
@@ -234,6 +235,9 @@ public class RemoteSessionAgent extends ServiceNode
             else  {
               sendMessage((short)1);
               telnet = new RemoteSessionSSH(this, this.host, SSH_PORT);
+            }
+            if( previous != null )  {
+              previous.close();
             }
 
             if( telnet.open(command) == false ) {
