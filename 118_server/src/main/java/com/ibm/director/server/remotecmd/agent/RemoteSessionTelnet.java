@@ -48,6 +48,7 @@ public class RemoteSessionTelnet implements Runnable {
 
 	private Point cursor = new Point(0, 0);
 	private boolean cursorMoved;
+	private boolean wrapPending;
 	private int scrollTop;
 	private int scrollBottom;
 	private boolean autoWrap = true;
@@ -379,6 +380,7 @@ public class RemoteSessionTelnet implements Runnable {
 		cursor.x = Math.max(0, Math.min(x, screen_width - 1));
 		cursor.y = Math.max(0, Math.min(y, screen_height - 1));
 		cursorMoved = true;
+		wrapPending = false;
 	}
 
 	public int getScrollRegionTop() {
@@ -415,7 +417,7 @@ public class RemoteSessionTelnet implements Runnable {
 	/** Writes the character at the cursor with the current attribute and moves the cursor on. */
 	public void writeCharacterToScreen(char c, boolean doubleWidth) {
 		int width = doubleWidth ? 2 : 1;
-		if (cursor.x + width > screen_width) {
+		if (cursor.x + width > screen_width || wrapPending && autoWrap) {
 			if (!autoWrap) {
 				return;
 			}
@@ -430,7 +432,7 @@ public class RemoteSessionTelnet implements Runnable {
 		if (cursor.x + width < screen_width) {
 			setCursorPosition(cursor.x + width, cursor.y);
 		} else {
-			cursor.x = screen_width;	// the next character wraps
+			wrapPending = true;	// the next character wraps
 			cursorMoved = true;
 			cursor.x = screen_width - 1;
 		}
