@@ -160,13 +160,15 @@ public class RemoteSessionTelnetVT100 extends RemoteSessionTelnet {
 				if (p.length < 2) {
 					int temp = p[0];
 					p = new int[2];
-					p[0] = temp;
+					if (escape.startsWith("[;"))
+						p[1] = temp;
+					else
+						p[0] = temp;
 				}
-				if (p[0] > 0 && p[1] > 0)
-				{
+				if (p[0] > 0)
 					p[0]--;
+				if (p[1] > 0)
 					p[1]--;
-				}
 
 				setCursorPosition(p[1], p[0]);
 				break;
@@ -221,10 +223,14 @@ public class RemoteSessionTelnetVT100 extends RemoteSessionTelnet {
 				break;
 			case 'S':	/* SU    --- Scroll line up */
 				p = getAnsiParameters();
+				if (p[0] == 0)
+					p[0] = 1;
 				scrollScreenUp(Math.min(p[0], getRowCount()));
 				break;
 			case 'T':	/* SD    --- Scroll line down */
 				p = getAnsiParameters();
+				if (p[0] == 0)
+					p[0] = 1;
 				scrollScreenDown(Math.min(p[0], getRowCount()));
 				break;
 			case '`':	/* HPA   --- Horizontal position absolute */
@@ -500,7 +506,8 @@ public class RemoteSessionTelnetVT100 extends RemoteSessionTelnet {
 		Point cursor_p;
 
 		if ((escape.charAt(0) == '[' && Character.isDigit(c)) ||
-			c == '[' || c == ';' || c == '?' || c == '(' || c == ')' || c == '*' || c == '+') {
+			c == '[' || c == ';' || c == '?' || c == '(' || c == ')' || c == '*' || c == '+' ||
+			((c == '#' || c == ' ') && escape.length() == 1)) {
 			// keep parsing this escape command
 			return;
 		}
