@@ -11,6 +11,7 @@ import com.ibm.usmi.snmp.client.TWGSNMPException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,7 +68,8 @@ public class BrowseService implements IBrowseService, Observer
     /**
      * Keyed by caller name. Registering the same name again replaces the earlier listener.
      */
-    private final Map<String, IBrowseListener> destinationListenerMap = new HashMap<String, IBrowseListener>();
+    private final Map<String, IBrowseListener> destinationListenerMap =
+            Collections.synchronizedMap(new HashMap<String, IBrowseListener>());
 
     public int browse(IManageableEndpoint[] meps, Long flagsIn, String name, IBrowseListener oListener)
     {
