@@ -62,7 +62,7 @@ public class SNMPMibDataUpdater extends Observable {
     private static SNMPEntity IPSource;
     private static ObjectQueue WorkQ;
     private static Thread Qthread;
-    private MIB2Queue QWorker;
+    private static MIB2Queue QWorker;
 
     /**
      * Create an SNMP MIB data updater for the specified MEP.
@@ -71,14 +71,16 @@ public class SNMPMibDataUpdater extends Observable {
                               Observer observer)
         throws TWGSNMPException {
         // Do the static class setup
-        if (Stack == null) {
-            // Only the first updater finds Stack null, so the queue and the worker thread are
-            // created once.
-            Stack = SNMP.getInstance();
-            try {
-                StaticStarter();
-            } catch (TWGSNMPException exception) {
-                throw exception;
+        synchronized (SNMPMibDataUpdater.class) {
+            if (Stack == null) {
+                // Only the first updater finds Stack null, so the queue and the worker thread are
+                // created once.
+                Stack = SNMP.getInstance();
+                try {
+                    StaticStarter();
+                } catch (TWGSNMPException exception) {
+                    throw exception;
+                }
             }
         }
 
