@@ -133,6 +133,7 @@ implements ServiceTrackerCustomizer {
      */
     public void removedService(ServiceReference servRef, Object service) {
         // Clearing a reference leaves the registered services in place.
+        bundleContext.ungetService(servRef);
         if (service instanceof ISNMP) {
             snmpStack = null;
         }
@@ -154,9 +155,11 @@ implements ServiceTrackerCustomizer {
         // Unregister our mib and browse services
         if (mibSvcReg != null) {
             mibSvcReg.unregister();
+            mibSvcReg = null;
         }
         if (browseSvcReg != null) {
             browseSvcReg.unregister();
+            browseSvcReg = null;
         }
         snmpPlugin = null;
     }
@@ -184,9 +187,9 @@ implements ServiceTrackerCustomizer {
      * Register our services.
      */
     private void registerServices() {
-        // Do nothing until all service references are available
+        // Do nothing until all service references are available, or if already registered
         if (snmpStack == null || discoveryService == null ||
-            meService == null) {
+            meService == null || mibSvcReg != null) {
 
             return;
         }
