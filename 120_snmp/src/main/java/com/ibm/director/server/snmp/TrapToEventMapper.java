@@ -353,10 +353,9 @@ class TrapToEventMapper implements Observer
             }
 
             // getMatchingMeps returns null, never an empty array, when no system matches or the
-            // lookup fails. Only then is discovery considered. If discovery is attempted, a single
-            // id of 0 is used, so one event goes out with no managed object and the source address
-            // as sender. Otherwise the array is empty, and neither an event nor a publish record
-            // is enqueued for this trap.
+            // lookup fails. Only then is discovery considered. Whether or not discovery is
+            // attempted, a single id of 0 is used, so one event goes out with no managed object
+            // and the source address as sender.
             long[] moids = getMatchingMeps(meService, ipAddress);
             if (moids == null)
             {
@@ -388,7 +387,7 @@ class TrapToEventMapper implements Observer
                 }
                 else
                 {
-                    moids = new long[0];
+                    moids = new long[] { 0 };
                 }
             }
 
