@@ -120,7 +120,7 @@ public class CompiledMibs
 
             // A name already in the map is not written again. The map is updated only after the
             // store write succeeds, so a failed write leaves the name out. A null store adds
-            // nothing, and failures are dropped without logging.
+            // nothing, and failures are logged as warnings.
             if ( !fileNamesMap.containsKey (
                                             filename
                                             ) )
@@ -137,6 +137,11 @@ public class CompiledMibs
                 }
         }
         catch ( DataStoreException exception ) {
+            logger.warning (
+                            "TWGSNMPCompiledMibs.add: error saving mib filename " + filename +
+                                " to datastore file "
+                                + MIBDATA_FILENAME + exception
+                            );
         }
     }
 
