@@ -100,8 +100,12 @@ public class LoadedMibs
             // failed write leaves the name out of the set.
             if ( !fileNames.contains ( filename ) ) {
                 dataStore.open ();
-                dataStore.add ( buf, buf.length );
-                dataStore.close ();
+                try {
+                    dataStore.add ( buf, buf.length );
+                }
+                finally {
+                    dataStore.close ();
+                }
                 fileNames.add ( filename );
             }
         }
