@@ -72,6 +72,10 @@ public class MibCompiler
     String getNlsString(String id)
     {
         String name = null;
+        if (mlb == null)
+        {
+            return id;
+        }
         try
         {
             name = mlb.getString(Locale.getDefault(), id);
@@ -256,17 +260,14 @@ public class MibCompiler
         {
             String filename = MibRepository.fullMibName(moduleName);
 
-            try
+            try (FileInputStream  fileInputStream = new FileInputStream(filename);
+                 InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream,"US-ASCII"))
             {
-                FileInputStream  fileInputStream = new FileInputStream(filename);
-                InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream,"US-ASCII");
                 int available = fileInputStream.available();
                 // Sized from available(): US-ASCII gives one char per byte.
                 char[] mibText = new char[available];
                 inputStreamReader.read(mibText);
                 rc = parseAddNewMIB(filename,mibText,mibLogger);
-                inputStreamReader.close();
-                fileInputStream.close();
             }
             catch(FileNotFoundException e)
             {
