@@ -74,9 +74,9 @@ public class MibInteger extends MibType {
    * @return long
    */
   public long getNamedNumber(String id){
-    // Throws NullPointerException when no named numbers exist. A value added through the int
-    // overload fails this Long cast.
-    return ( (Long) allowedValues.getValue(id)).longValue();
+    // Throws NullPointerException when no named numbers exist. Values added through either
+    // overload are read as a Number.
+    return ( (Number) allowedValues.getValue(id)).longValue();
   }
   
   /**
