@@ -558,6 +558,7 @@ public void publishTraps()
 	while(e.hasMoreElements())
 	{
 		MibTrap mibTrap = (MibTrap) e.nextElement();
+		publishFlag = false;
 		trapOIDval = mibTrap.getTrapID().getValue();
 		// The enterprise OID is the trap OID without its last arc, e.g. "1.3.6.1.4.1.99.0.3" gives
 		// "1.3.6.1.4.1.99.0".
@@ -637,6 +638,7 @@ public void publishTraps()
 				TWGEventRouter.enqueuePublish(publishEvent);
 			}
 			catch (TWGPublishException ex){
+				logger.log(Level.WARNING, "Unable to publish trap " + mibTrap.getName(), ex);
 				publishFlag = false;
 			}
 		}
