@@ -45,6 +45,8 @@ public String getValue()
 		{
 			// Must be a value alias; replace it if the module knows it.
 			int endingIndex = dottedDecimalValue.indexOf('.');
+			if( endingIndex < 0 )
+				endingIndex = dottedDecimalValue.length();
 			String head = dottedDecimalValue.substring(0, endingIndex);
 			MibValue v = containingModule.getValue(head);
 			if( v != null && v instanceof MibObjectIdentifierValue )
