@@ -98,7 +98,7 @@ public class MibParser implements MibParserConstants {
 			skipBalanced();
 		}
 		expect(DEFINITIONS);
-		while (peek().kind != ASSIGN) {
+		while (peek().kind != ASSIGN && peek().kind != EOF) {
 			next();
 		}
 		expect(ASSIGN);
@@ -120,7 +120,7 @@ public class MibParser implements MibParserConstants {
 	private void imports() throws ParseException {
 		expect(IMPORTS);
 		List<String> symbols = new ArrayList<String>();
-		while (peek().kind != SEMI) {
+		while (peek().kind != SEMI && peek().kind != EOF) {
 			Token token = next();
 			if (token.kind == FROM) {
 				String source = next().image;
@@ -286,7 +286,7 @@ public class MibParser implements MibParserConstants {
 				break;
 			case INDEX:
 				expect(LBRACE);
-				while (peek().kind != RBRACE) {
+				while (peek().kind != RBRACE && peek().kind != EOF) {
 					Token index = next();
 					if (index.kind != COMMA && index.kind != IMPLIED) {
 						clauses.index.add(index.image);
