@@ -50,8 +50,8 @@ public class MibRangeSubtype {
     }
 
     public void addRange(int min, int max) {
-        maxValues.addElement(new Integer(max));
-        minValues.addElement(new Integer(min));
+        maxValues.addElement(new Long(max));
+        minValues.addElement(new Long(min));
     }
 
     public void addRange(long min, long max) {
@@ -81,7 +81,7 @@ public class MibRangeSubtype {
                     buffer += min + ".." + max;
                 }
             } catch (ClassCastException e) {
-                // Ranges added as int values are stored as Integer, not Long.
+                // Every range is expected to be stored as Long values.
                 buffer += "?,?";
             }
         }
