@@ -265,8 +265,15 @@ public class MibRepository
       DataStore ds = MakeDataStore(filename);
       // The header is always stored under HEADER_KEY, so a single keyed read fetches it.
       long keys[] = {HEADER_KEY};
-      byte[] data = (byte[])ds.read(keys)[0];
-      close(ds);
+      byte[] data;
+      try
+      {
+         data = (byte[])ds.read(keys)[0];
+      }
+      finally
+      {
+         close(ds);
+      }
       TWGByteArrayInputStream buffer = new TWGByteArrayInputStream(data);
       // Skip the leading record-type byte. updateHeader writes HEADER before the header body, and
       // MibDataHeader expects to start at the body.
@@ -505,6 +512,8 @@ public class MibRepository
       catch (DataStoreException exception)
       {
          logger.warning("MibRepository.getDataStore: error loading mib data from datastore file " + filename + exception); 
+         if (ds != null)
+            close(ds);
          throw exception;
       }
    }
