@@ -151,8 +151,9 @@ public class MibService implements IMibService {
 						.setUseParentHandlers(false); // turn off parent logging
 				// If the handler cannot be created the failure is audited, but compilation still
 				// goes on without the log file.
+				FileHandler fileHandler = null;
 				try {
-					FileHandler fileHandler = new FileHandler(System
+					fileHandler = new FileHandler(System
 							.getProperty("twg.directory.log")
 							+ File.separator + mibOutput);
 					SimpleFormatter formatter = new SimpleFormatter();
@@ -166,8 +167,16 @@ public class MibService implements IMibService {
 
 				MibCompiler mibCompiler = new MibCompiler();
 				// If MIB file failed, then this function will return null
-				String compilerOutput = mibCompiler.parseAddNewMIB(filename,
-						mibText, mibLogger);
+				String compilerOutput;
+				try {
+					compilerOutput = mibCompiler.parseAddNewMIB(filename,
+							mibText, mibLogger);
+				} finally {
+					if (fileHandler != null) {
+						mibLogger.removeHandler(fileHandler);
+						fileHandler.close();
+					}
+				}
 				// A null result means the parse failed. It is audited and returned as null rather
 				// than thrown.
 				if (compilerOutput == null) {
@@ -180,7 +189,7 @@ public class MibService implements IMibService {
 				String parms[] = new String[] { sourceFile, host, user,
 						serverIP };
 				auditCaller("COMPILE_IMPORTED_MIB_SUCCESS", parms);
-				return mibCompiler.parseAddNewMIB(filename, mibText, mibLogger);
+				return compilerOutput;
 				
 			} catch (FileNotFoundException e) {
 				String parms[] = new String[] { sourceFile, host, user,
@@ -405,6 +414,9 @@ public class MibService implements IMibService {
 		Set<String> mibs = null;
 		// Snapshot taken before loading so the difference between old and new sets can be audited.
 		Set<String> oldmibs = getLoadedMibNames();
+		if (oldmibs == null) {
+			oldmibs = Collections.emptySet();
+		}
 		try {			
 			mibs = MibRepository.load(newmibs);
 
@@ -543,6 +555,7 @@ public class MibService implements IMibService {
 				} else {
 					logger
 							.warning("AutoCompileMIBFiles is interrupted. Stop compiling regular mib files.");
+					break;
 				}
 			}
 		} else {
