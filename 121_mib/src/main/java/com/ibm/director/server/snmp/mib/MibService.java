@@ -107,15 +107,19 @@ public class MibService implements IMibService {
         if (filename.toLowerCase().endsWith(".mib")) {
             try {
                 FileInputStream fileInputStream = new FileInputStream(filename);
-                InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream,
-                                                                                "US-ASCII");
-                int available = fileInputStream.available();
-                // With US-ASCII each byte decodes to one char, so a byte count sizes the char
-                // buffer.
-                char mibText[] = new char[available];
-                inputStreamReader.read(mibText);
-                inputStreamReader.close();
-                fileInputStream.close();
+                char mibText[];
+                try {
+                    InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream,
+                                                                                    "US-ASCII");
+                    int available = fileInputStream.available();
+                    // With US-ASCII each byte decodes to one char, so a byte count sizes the char
+                    // buffer.
+                    mibText = new char[available];
+                    inputStreamReader.read(mibText);
+                    inputStreamReader.close();
+                } finally {
+                    fileInputStream.close();
+                }
                 File file = new File(filename);
                 String mibFile = file.getName();
                 // The extension is swapped for ".txt" to name both the per-MIB logger and its log
@@ -128,15 +132,25 @@ public class MibService implements IMibService {
                 // Compiler messages go only to the per-MIB file, not to the parent handlers.
                 // FINEST records every level.
                 mibLogger.setUseParentHandlers(false);
+                FileHandler fileHandler = null;
                 try {
-                    FileHandler fileHandler = new FileHandler(System.getProperty("twg.directory.log")
+                    fileHandler = new FileHandler(System.getProperty("twg.directory.log")
                                                                   + File.separator + mibOutput);
                     SimpleFormatter formatter = new SimpleFormatter();
                     fileHandler.setFormatter(formatter);
                     mibLogger.addHandler(fileHandler);
-                } catch (IOException exception) {}
+                } catch (IOException exception) {
+                    logger.warning("IOException " + exception);
+                }
                 MibCompiler mibCompiler = new MibCompiler();
-                return mibCompiler.parseAddNewMIB(filename, mibText, mibLogger);
+                try {
+                    return mibCompiler.parseAddNewMIB(filename, mibText, mibLogger);
+                } finally {
+                    if (fileHandler != null) {
+                        mibLogger.removeHandler(fileHandler);
+                        fileHandler.close();
+                    }
+                }
             } catch (FileNotFoundException exception) {
                 logger.warning("FileNotFoundException " + exception);
                 throw new CompileException(3);
@@ -277,10 +291,11 @@ public class MibService implements IMibService {
         try {
             return MibRepository.add(mibNames);
         } catch (DataStoreException exception) {
+            logger.warning("DataStoreException " + exception);
         } catch (TWGSNMPException exception) {
-            
+            logger.warning("TWGSNMPException " + exception);
         }
-        // Either exception is discarded, and null is returned.
+        // Either exception is logged, and null is returned.
         return null;
     }
 
@@ -288,9 +303,11 @@ public class MibService implements IMibService {
         try {
             return MibRepository.load(mibNames);
         } catch (DataStoreException exception) {
+            logger.warning("DataStoreException " + exception);
         } catch (TWGSNMPException exception) {
+            logger.warning("TWGSNMPException " + exception);
         }
-        // Either exception is discarded, and null is returned.
+        // Either exception is logged, and null is returned.
         return null;
     }
     /**
