@@ -35,6 +35,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		// addingService reads this static context.
 		bundleContext = context;
 		super.start(context);
+		plugin = this;
 
 		// Both trackers share this object as customizer, so addingService and removedService tell
 		// the services apart by instanceof, not by which tracker called them.
@@ -88,6 +89,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			jobServiceFact = null;
 		if (service instanceof ITaskService)
 			taskService = null;
+		bundleContext.ungetService(servRef);
 	}
 
 	/**
