@@ -85,9 +85,9 @@ public class StorageDatasourceListWriter implements MessageBodyWriter<List<DataS
         {
             logger.entering(CLASSNAME, METHOD, datasourceInfoList.toString());
         }
-        // MediaType.equals also compares parameters, so "application/json;charset=UTF-8" does not
-        // match and the body is left empty.
-        if (mediaType.equals(MediaType.APPLICATION_JSON_TYPE))
+        // Only the type and subtype are compared, so "application/json;charset=UTF-8" also
+        // matches.
+        if (mediaType.isCompatible(MediaType.APPLICATION_JSON_TYPE))
         {
             // The body is always encoded as UTF-8.
             entityStream.write(StorageDatasourceJSONMarshaller.DataSourceListToJSONString(datasourceInfoList).getBytes("UTF-8"));
