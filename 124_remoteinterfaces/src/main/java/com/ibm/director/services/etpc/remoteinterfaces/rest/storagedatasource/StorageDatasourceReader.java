@@ -59,7 +59,7 @@ public class StorageDatasourceReader implements MessageBodyReader<DataSource_Obj
         DataSource_Object dataSourceInfo = null;
 
         // Read the input stream into a JSON string
-        BufferedReader in = new BufferedReader(new InputStreamReader(entityStream));
+        BufferedReader in = new BufferedReader(new InputStreamReader(entityStream, "UTF-8"));
         StringBuilder builder = new StringBuilder();
         String line;
 
