@@ -41,7 +41,7 @@ public class StorageDatasourceURIHandler extends AbstractURIHandler {
 	/**
 	 * Source class name reported in every entering, exiting and logp record from this handler.
 	 */
-	private static String CLASSNAME = "com.ibm.director.services.etpc.remoteinterfaces.DataSourceURIHandler";
+	private static String CLASSNAME = StorageDatasourceURIHandler.class.getName();
 	private static Logger logger = Logger
 			.getLogger("com.ibm.director.services.etpc.remoteinterfaces");
 
@@ -149,10 +149,12 @@ public class StorageDatasourceURIHandler extends AbstractURIHandler {
 		}
 		// Forces INFO briefly so the banner is logged even when the logger is set higher, then
 		// restores the previous level. That level may be null, which means it is inherited.
-		Level origLevel = logger.getLevel();
-		logger.setLevel(Level.INFO);
-		logger.logp(Level.INFO, CLASSNAME, METHOD, "############## Processing DELETE ##############");
-		logger.setLevel(origLevel);
+		synchronized (logger) {
+			Level origLevel = logger.getLevel();
+			logger.setLevel(Level.INFO);
+			logger.logp(Level.INFO, CLASSNAME, METHOD, "############## Processing DELETE ##############");
+			logger.setLevel(origLevel);
+		}
          
 		if (category == null){
 			String msg = "The category option is not passed in.  This is needed to delete the datasource.  "
@@ -287,7 +289,10 @@ public class StorageDatasourceURIHandler extends AbstractURIHandler {
 
 			// Setup a filter to retrieve the specific storage subsystem.
 			ResourceFilter subsystemFilter = new ResourceFilter("StorageSubsystem");
-			// The ID is inserted as is. For example, "42" gives the filter "OID=42".
+			// Only a plain number is accepted as the ID. For example, "42" gives the filter "OID=42".
+			if (!datasourceID.matches("\\d+")) {
+				throw new RESTMessageException(Response.Status.NOT_FOUND, "Exception occurred retrieving datasource.");
+			}
 			subsystemFilter.setFilterString("OID=" + datasourceID);
 
 			ResourceListCriteria criteria = new ResourceListCriteria();
