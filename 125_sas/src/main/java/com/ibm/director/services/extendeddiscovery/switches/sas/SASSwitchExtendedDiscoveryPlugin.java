@@ -95,6 +95,14 @@ public class SASSwitchExtendedDiscoveryPlugin extends Plugin implements ServiceT
 	 * @throws Exception
 	 */
 	public void stop(BundleContext context) throws Exception {
+		if (rcsTracker != null) {
+			rcsTracker.close();
+			rcsTracker = null;
+		}
+		if (sapCredTracker != null) {
+			sapCredTracker.close();
+			sapCredTracker = null;
+		}
 		// The shared instance is cleared before the superclass stop runs.
 		plugin = null;
 		super.stop(context);
