@@ -71,6 +71,11 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule {
     		"com.ibm.director.services.extendeddiscovery.switches.smis.SwitchExtendedDiscoveryModule";
 
     /**
+     * Set on the discovering thread when the switch step has already reported a failure.
+     */
+    private static final ThreadLocal<Boolean> switchFailureReported = new ThreadLocal<Boolean>();
+
+    /**
      * Discovery runs to completion inside discover, so nothing is left in flight to cancel.
      */
     public void cancel(String arg0) {
@@ -80,7 +85,7 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule {
     /**
      * Discovers one switch before returning and reports progress and completion to the listener
      * under the returned ID. It reports code 4 when no domain is mapped, code 3 on a caught
-     * failure, and code 5 after the switch step returns.
+     * failure, and code 5 after the switch step returns without reporting a failure.
      */
     public String discover(IManageableElement target, ExtendedDiscoveryModuleAttributes attributes,
             IExtendedDiscoveryStatusListener listener) {
@@ -104,6 +109,7 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule {
                     .getResourceType()));
         } catch (ResourceCachingException rce) {
             reportFailedDiscovery(discoveryID, listener, criteria, rce);
+            return discoveryID;
         }
 
         try {
@@ -140,9 +146,12 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule {
             if (pclDomain.getDeviceType().equals("BrocadeSwitch") || pclDomain.getDeviceType().equals("QlogicSwitch")) {
                 discoverSwitch(pclDomain, pclDeviceId, discoveredSwitch, attributes, discoveryID, listener);
             }
-            ResourceCollectionStatus status = createStatus(criteria, 100, 5);
-            listener.discoveryProgressUpdate(discoveryID, status);
-            listener.discoveryComplete(discoveryID, status);
+            if (!Boolean.TRUE.equals(switchFailureReported.get())) {
+                ResourceCollectionStatus status = createStatus(criteria, 100, 5);
+                listener.discoveryProgressUpdate(discoveryID, status);
+                listener.discoveryComplete(discoveryID, status);
+            }
+            switchFailureReported.remove();
         } catch (CIException ce) {
             reportFailedDiscovery(discoveryID, listener, criteria, ce);
         } catch (DeviceMappingException dme) {
@@ -200,6 +209,7 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule {
         }
 
         // Then the relationship lists.
+        currTypeStatus = rscCritLists.length;
         for (int i = 0; i < relCritLists.length && relCritLists[i] != null; i++) {
             // currTypeStatus counts resource statuses first, so subtracting the resource list
             // count gives the relationship slot. For example, with 2 resource lists and no nulls,
@@ -284,8 +294,10 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule {
                 cachingService.updateResourceCollection(resourceCollection);
             } catch (ResourceCachingException rce) {
                 reportFailedDiscovery(discoveryID, listener, criteria, rce);
+                switchFailureReported.set(Boolean.TRUE);
             } catch (ResourceCollectionException rce) {
                 reportFailedDiscovery(discoveryID, listener, criteria, rce);
+                switchFailureReported.set(Boolean.TRUE);
             }
             break;
         // Failed, unfinished and unknown results are only logged, and the listener hears nothing
