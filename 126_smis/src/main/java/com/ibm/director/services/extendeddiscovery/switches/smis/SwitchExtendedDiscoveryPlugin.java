@@ -104,6 +104,14 @@ public class SwitchExtendedDiscoveryPlugin extends Plugin implements ServiceTrac
      * {@inheritDoc}
      */
     public void stop(BundleContext context) throws Exception {
+        if (rcsTracker != null) {
+            rcsTracker.close();
+            rcsTracker = null;
+        }
+        if (sapCredTracker != null) {
+            sapCredTracker.close();
+            sapCredTracker = null;
+        }
         plugin = null;
         super.stop(context);
     }
@@ -182,6 +190,14 @@ public class SwitchExtendedDiscoveryPlugin extends Plugin implements ServiceTrac
         // clears both fields.
         if (service instanceof ResourceCachingService) {
             logger.log(Level.FINE, "Removing service: " + ResourceCachingService.class.getName());
+            if (fcPortListener != null) {
+                try {
+                    ((ResourceCachingService) service).deregisterListener(fcPortListener);
+                } catch (Exception e) {
+                    logger.throwing(CLASSNAME, "removedService", e);
+                }
+                fcPortListener = null;
+            }
             resourceCachingService = null;
         }
 
