@@ -42,7 +42,7 @@ public class DirectorMonitorSessionPool
 	 * monitor session in that locale.
 	 * @return the session pool
 	 */
-	private static Map<Locale, Long> getSessionPool()
+	private static synchronized Map<Locale, Long> getSessionPool()
 	{
 		if (s_sessionPool == null)
 		{
@@ -58,7 +58,7 @@ public class DirectorMonitorSessionPool
 	 * returns the count of the number of users of this session.
 	 * @return the session usage counter
 	 */
-	private static Map<Long, Long> getSessionUsageCounter()
+	private static synchronized Map<Long, Long> getSessionUsageCounter()
 	{
 		if (s_sessionUsageCounter == null)
 		{
