@@ -480,6 +480,9 @@ public class DirectorMetric extends USMSLiveDataMetric {
 				attribute = monService.getAttribute(servicePath, m_moid, sessionId.longValue());
 				if (attribute != null) break;
 			}
+			if (attribute == null) {
+				DirectorMonitorSessionPool.returnSession(sessionId.longValue());
+			}
 			
 			// Save the reference to the attribute
 			m_metric.setAttribute(attribute);
