@@ -335,11 +335,11 @@ public class CimAdapter {
         IManageableElement me = findME(moid);
         // A missing OSType, or one whose value is not an Integer, leaves osTypeValue at 1. That is
         // neither 9 nor 27, so the AIX handling stays off.
-        Property osTypeProp = me.getProperty("OSType", null); //$NON-NLS-1$
+        Property osTypeProp = me == null ? null : me.getProperty("OSType", null); //$NON-NLS-1$
         if (osTypeProp == null) {
             if (logger.isLoggable(Level.FINEST)) {
                 logger.logp(Level.FINEST, CIM_ADAPTER_CLASS_NAME, "initializeClient(long)",
-                        "OSType property was not available for: " + me.getObjectID()); //$NON-NLS-1$ //$NON-NLS-2$
+                        "OSType property was not available for: " + moid); //$NON-NLS-1$ //$NON-NLS-2$
             }
             osTypeValue = 1;
         } else {
@@ -375,7 +375,7 @@ public class CimAdapter {
         // Get a IManageableElement using the specified OID
         ArrayList<Long> oids = new ArrayList<Long>();
         oids.add(new Long(oid));
-        List<IManageableElement> mes = meService.getByID(oids);
+        List<IManageableElement> mes = meService == null ? null : meService.getByID(oids);
         // Only the first element returned is used; a null or empty list gives null.
         if (mes != null && mes.size() > 0) {
             return mes.get(0);
@@ -436,6 +436,7 @@ public class CimAdapter {
                 CloseableIterator<?> iters = iCimClient.enumerateInstanceNames(new CIMObjectPath("AIX_ComputerSystem", "root/cimv2")); //$NON-NLS-1$
                 // Only the first AIX_ComputerSystem name is used, and its Name becomes the
                 // SystemName key below. With no instance, nothing is invoked.
+                try {
                 if (iters.hasNext()) {
                     Object objCS = iters.next();
                     CIMObjectPath opCS = (CIMObjectPath) objCS;
@@ -501,7 +502,9 @@ public class CimAdapter {
                                 "fail to enumerateInstanceNames of AIX_ComputerSystem!"); //$NON-NLS-1$
                     }
                 }
-                iters.close();
+                } finally {
+                    iters.close();
+                }
             }
         } catch (Exception e) {
             if (logger.isLoggable(Level.FINEST)) {
@@ -795,14 +798,17 @@ public class CimAdapter {
 
             CloseableIterator<?> cimInstancesIter = iCimClient.enumerateInstances(new CIMObjectPath(className, nameSpace), false, false, false, null);
 
-            while (cimInstancesIter.hasNext()) {
-                Object obj = cimInstancesIter.next();
-                // Only CIMInstance results are kept; anything else from the iterator is dropped.
-                if (obj instanceof CIMInstance) {
-                    cimInstances.add((CIMInstance) obj);
+            try {
+                while (cimInstancesIter.hasNext()) {
+                    Object obj = cimInstancesIter.next();
+                    // Only CIMInstance results are kept; anything else from the iterator is dropped.
+                    if (obj instanceof CIMInstance) {
+                        cimInstances.add((CIMInstance) obj);
+                    }
                 }
+            } finally {
+                cimInstancesIter.close();
             }
-            cimInstancesIter.close();
         }
         if (logger.isLoggable(Level.FINER)) {
             logger.exiting(CIM_ADAPTER_CLASS_NAME, "getCIMInstances(String, String)", //$NON-NLS-1$
@@ -1028,6 +1034,9 @@ public class CimAdapter {
     private Vector<String> genericizeShortInstancePath(final Vector<String> shortInstancePath) {
         if (logger.isLoggable(Level.FINER)) {
             logger.entering(CIM_ADAPTER_CLASS_NAME, "genericizeShortInstancePath(Vector<String> shortInstancePath=" + shortInstancePath + ")", "start"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+        }
+        if (shortInstancePath.isEmpty()) {
+            return new Vector<String>();
         }
         Vector<String> result = new Vector<String>(shortInstancePath.subList(0, shortInstancePath.size() - 1));
         String instanceIdentifier = shortInstancePath.lastElement();
