@@ -109,6 +109,10 @@ public class CIMDataType {
 		return array;
 	}
 
+	public String getRefClassName() {
+		return refClassName;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof CIMDataType)) return false;

@@ -106,6 +106,9 @@ public class CimUtil
                 case CIMDataType.CLASS:
                     tempDataType = CIMDataType.CLASS_T;
                     break;
+                case CIMDataType.REFERENCE:
+                    tempDataType = new CIMDataType(type.getRefClassName());
+                    break;
 
                 default:
                     break;
