@@ -1209,10 +1209,10 @@ public class DirectorMetricProvider implements ILiveDataMetricProvider {
            Log.logger.entering(CLASS_NAME, "initialize"); //$NON-NLS-1$
        }
        
-       m_metrics = new HashMap<Locale, HashMap<String, DirectorMetric>>();
+       m_metrics = Collections.synchronizedMap(new HashMap<Locale, HashMap<String, DirectorMetric>>());
        
-       m_metricDefinitions = new HashMap<String, ResourceInstance>();
-       m_thresholds = new HashMap<String, List<ILiveDataThreshold>>();
+       m_metricDefinitions = Collections.synchronizedMap(new HashMap<String, ResourceInstance>());
+       m_thresholds = Collections.synchronizedMap(new HashMap<String, List<ILiveDataThreshold>>());
        
        // Reload this provider's metric definitions known to the live data service.
        ResourceInstance[] metricDefinitions = this.getLiveDataService().getMetrics();
@@ -1694,7 +1694,7 @@ public class DirectorMetricProvider implements ILiveDataMetricProvider {
                            -1);
        
 // AIX Active Virtual Memory Percent
-        createCommonMetric("AIX Active Virtual Memory",  //$NON-NLS-1$
+        createCommonMetric("AIX Active Virtual Memory Percent",  //$NON-NLS-1$
                            AIX_DIR_L2_ACTIVE_VIRTUAL_MEMORY_PERCENT, 
                            "ActiveVirtualMemoryPercent",  //$NON-NLS-1$
                            "ActiveVirtualMemoryPercent", //$NON-NLS-1$
@@ -2121,6 +2121,12 @@ public class DirectorMetricProvider implements ILiveDataMetricProvider {
                         if (newThresholds != null && newThresholds.size() > 0)
                         {
                         	dirThreshold = (DirectorThreshold)newThresholds.get(0);
+                            dirThreshold.setProgramPath(path);
+                            String displayPath = servicePathToPath(getMonitorDisplayPath(getMonitorService(),
+                                                                                         pathToServicePath(path),
+                                                                                         MOID,
+                                                                                         threshold.getLocale()));
+                            dirThreshold.setDisplayPath(displayPath);
                             // The settings of the threshold passed in are copied onto the
                             // threshold for the other mapped path.
                             dirThreshold.copyThresholdData((DirectorThreshold)threshold);
@@ -2444,7 +2450,7 @@ public class DirectorMetricProvider implements ILiveDataMetricProvider {
                     
                     // nodeList is whatever the callback delivered. The first child whose
                     // programmatic name matches supplies the display name.
-                    Enumeration child =  nodeListner.nodeList.getNodes();
+                    Enumeration child = (nodeListner.nodeList != null) ? nodeListner.nodeList.getNodes() : Collections.enumeration(new ArrayList<Object>());
                     while(child.hasMoreElements()) {      
                         IMonNode node = (IMonNode)child.nextElement();
                         if (programaticName.equals(node.getProgName())) {
@@ -2473,12 +2479,11 @@ public class DirectorMetricProvider implements ILiveDataMetricProvider {
                                 "path = " + path.toString() + ", oidSet = " + oidSet + ", locale = " + locale);  //$NON-NLS-1$ //$NON-NLS-2$
         }
     	// The caller must hold nodeListner's monitor, or wait() throws
-    	// IllegalMonitorStateException. The request is made in Locale.getDefault(); the locale
-    	// parameter only appears in the log.
+    	// IllegalMonitorStateException. The request is made in the given locale.
     	boolean success = true;
  
     	try{
-    		monitorService.getChildNodes(path, oidSet, Locale.getDefault(), 60000L, nodeListner);
+    		monitorService.getChildNodes(path, oidSet, locale, 60000L, nodeListner);
     		// The wait has no timeout, so it ends only on notification or interrupt. An interrupt
     		// makes the method return false.
     		nodeListner.wait();
