@@ -200,8 +200,11 @@ public class DirectorThreshold implements ILiveDataThreshold,
 
 		private IMonNodeList nodeList;
 
+		private boolean returned;
+
 		public synchronized void attributeListReturned(IMonNodeList returnedList) {
 			this.nodeList = returnedList;
+			this.returned = true;
 			this.notifyAll();
 		}
 	}
@@ -495,12 +498,14 @@ public class DirectorThreshold implements ILiveDataThreshold,
 							Log.logger.entering(CLASS_NAME, methodName,
 									"result from getChildNodes call" + result);
 						}
-						Enumeration child = nodeListner.nodeList.getNodes();
-						while (child.hasMoreElements()) {
-							IMonNode node = (IMonNode) child.nextElement();
-							if (programaticName.equals(node.getProgName())) {
-								dspName = node.getDispName();
-								break;
+						if (result && nodeListner.nodeList != null) {
+							Enumeration child = nodeListner.nodeList.getNodes();
+							while (child.hasMoreElements()) {
+								IMonNode node = (IMonNode) child.nextElement();
+								if (programaticName.equals(node.getProgName())) {
+									dspName = node.getDispName();
+									break;
+								}
 							}
 						}
 					} catch (MessageException e) {
@@ -529,17 +534,17 @@ public class DirectorThreshold implements ILiveDataThreshold,
 		}
 		boolean success = true;
 		try {
-			// The query always uses the JVM default locale. The locale argument only appears in
-			// the trace output.
-			monitorService.getChildNodes(path, oidSet, Locale
-					.getDefault(), 60000L, nodeListner);// get all whatever
-			// the case is in
-			// default locale
-			nodeListner.wait();
+			// The query uses the requested locale.
+			monitorService.getChildNodes(path, oidSet, locale, 60000L,
+					nodeListner);
+			while (!nodeListner.returned) {
+				nodeListner.wait();
+			}
 		} catch (InterruptedException e) {
 			Log.logger.logp(Level.WARNING, CLASS_NAME, methodName,
 					"IMonitorService.getChildNodes caused InterruptedException",
 					e);
+			Thread.currentThread().interrupt();
 			success = false;
 		}
 		if (Log.logger.isLoggable(Level.FINEST)) {
