@@ -1241,7 +1241,7 @@ public class MetricMRI
                                                  {OSFreeSpaceInPagingFilesDescription, "The total number of KB that can be mapped into the paging files of the operating systems"},
                                                  {OSInternalViewIdlePercentageDescription, "Idle percentage as seen from within the operating system"},
                                                  {OSInternalViewKernelModePercentageDescription, "Kernel mode percentage as seen from within the operating system"},
-                                                 {OSInternalViewTotalCPUPercentageDescription, "User mode percentage as seen from within the operating system"},
+                                                 {OSInternalViewTotalCPUPercentageDescription, "Total CPU percentage as seen from within the operating system"},
                                                  {OSPageInRateDescription, "Number of pages paged in per second"},
                                                  {CSActiveVirtualProcessorsDescription, "Average number of virtual processors active"},
                                                  {CSUnusedPartitionCPUCapacityDescription, "Reserved but unused capacity for this operating system container"},
