@@ -1006,7 +1006,7 @@ public class MetricMRI_de extends ListResourceBundle {
          "Prozentsatz des Kernelmodus aus Sicht des Betriebssystems"},
 
         {OSInternalViewTotalCPUPercentageDescription,
-         "Prozentsatz des Benutzermodus aus Sicht des Betriebssystems"},
+         "Prozentsatz der CPU aus Sicht des Betriebssystems"},
 
         {OSPageInRateDescription,
          "Anzahl der pro Sekunde eingelagerten Seiten"},
