@@ -829,7 +829,7 @@ public class MetricMRI_en extends ListResourceBundle
         
         { OSInternalViewKernelModePercentageDescription, "Kernel mode percentage as seen from within the operating system" },
         
-        { OSInternalViewTotalCPUPercentageDescription, "User mode percentage as seen from within the operating system" },
+        { OSInternalViewTotalCPUPercentageDescription, "Total CPU percentage as seen from within the operating system" },
         
         { OSPageInRateDescription, "Number of pages paged in per second" },
         
