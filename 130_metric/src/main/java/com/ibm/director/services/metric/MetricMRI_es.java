@@ -703,7 +703,7 @@ public class MetricMRI_es extends ListResourceBundle {
         {OSFreeSpaceInPagingFilesDescription, "Número total de KB que se pueden correlacionar con los archivos de paginación de los sistemas operativos"},
         {OSInternalViewIdlePercentageDescription, "Porcentaje de inactividad visto desde el interior del sistema operativo"},
         {OSInternalViewKernelModePercentageDescription, "Porcentaje de modalidad de kernel visto desde el interior del sistema operativo"},
-        {OSInternalViewTotalCPUPercentageDescription , "Porcentaje de modo de usuario visto desde el interior del sistema operativo"},
+        {OSInternalViewTotalCPUPercentageDescription , "Porcentaje de CPU total visto desde el interior del sistema operativo"},
         {OSPageInRateDescription, "Número de páginas transferidas por segundo"},
         {CSActiveVirtualProcessorsDescription , "Promedio de procesadores virtuales activos"},
         {CSUnusedPartitionCPUCapacityDescription, "Capacidad reservada pero sin utilizar para este contenedor de sistema operativo"},
