@@ -713,7 +713,7 @@ public class MetricMRI_it extends ListResourceBundle {
                 { OSFreeSpaceInPagingFilesDescription, "Il numero totale di KB che possono essere associati ai file di paginazione dei sistemi operativi" },
                 { OSInternalViewIdlePercentageDescription, "Percentuale inattiva rilevata dall'interno del sistema operativo" },
                 { OSInternalViewKernelModePercentageDescription, "Percentuale della modalit\u00E0 kernel rilevata dall'interno del sistema operativo" },
-                { OSInternalViewTotalCPUPercentageDescription, "Percentuale della modalit\u00E0 utente rilevata dall'interno del sistema operativo" },
+                { OSInternalViewTotalCPUPercentageDescription, "Percentuale di CPU totale rilevata dall'interno del sistema operativo" },
                 { OSPageInRateDescription, "Numero di pagine di cui \u00E8 stato eseguito il page-in al secondo" },
                 { CSActiveVirtualProcessorsDescription, "Numero medio di processori virtuali attivi" },
                 { CSUnusedPartitionCPUCapacityDescription, "\u00C8 stata riservata la capacit\u00E0, ma non \u00E8 utilizzata per questo contenitore del sistema operativo" },
