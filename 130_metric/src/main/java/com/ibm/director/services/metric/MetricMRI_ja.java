@@ -673,7 +673,7 @@ public class MetricMRI_ja extends ListResourceBundle{
          {OSFreeSpaceInPagingFilesDescription,"オペレーティング・システムのページング・ファイルにマップ可能な総 KB 数"},
          {OSInternalViewIdlePercentageDescription,"オペレーティング・システムから見たアイドル率 (%)"},
          {OSInternalViewKernelModePercentageDescription,"オペレーティング・システムから見たカーネル・モード率 (%)"},
-         {OSInternalViewTotalCPUPercentageDescription,"オペレーティング・システムから見たユーザー・モード率 (%)"},
+         {OSInternalViewTotalCPUPercentageDescription,"オペレーティング・システムから見た CPU 率 (%)"},
          {OSPageInRateDescription,"1 秒あたりのページイン・ページ数"},
         	 {CSActiveVirtualProcessorsDescription,"アクティブ仮想プロセッサーの平均数"},
          {CSUnusedPartitionCPUCapacityDescription,"このオペレーティング・システム・コンテナーの予約済みで未使用の容量"}, 
