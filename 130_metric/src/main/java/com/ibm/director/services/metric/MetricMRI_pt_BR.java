@@ -632,7 +632,7 @@ public class MetricMRI_pt_BR extends ListResourceBundle {
 		{ OSFreeSpaceInPagingFilesDescription,			"O número total de KB que podem ser mapeados para os arquivos de paginação dos sistemas operacionais" },
 		{ OSInternalViewIdlePercentageDescription,			"A porcentagem inativa como vista de dentro do sistema operacional" },
 		{ OSInternalViewKernelModePercentageDescription,			"A porcentagem do modo de kernel como visto de dentro do sistema operacional" },
-		{ OSInternalViewTotalCPUPercentageDescription,			"A porcentagem do modo de usuário como visto de dentro do sistema operacional" },
+		{ OSInternalViewTotalCPUPercentageDescription,			"A porcentagem total de CPU como vista de dentro do sistema operacional" },
 		{ OSPageInRateDescription, 						"Número de páginas paginadas por segundo" },
 		{ CSActiveVirtualProcessorsDescription, 		"Número médio de processadores virtuais ativos" },
 		{ CSUnusedPartitionCPUCapacityDescription, 		"Capacidade reservadas mas não utilizada para esse contêiner de sistema operacional" },
