@@ -712,7 +712,7 @@ public class MetricMRI_zh_CN extends ListResourceBundle
 		{ OSFreeSpaceInPagingFilesDescription, "可映射到操作系统页面调度文件中的千字节总数" },
 		{ OSInternalViewIdlePercentageDescription, "从操作系统内部看到的空闲百分比" },
 		{ OSInternalViewKernelModePercentageDescription, "从操作系统内部看到的内核方式百分比" },
-		{ OSInternalViewTotalCPUPercentageDescription, "从操作系统内部看到的用户方式百分比" },
+		{ OSInternalViewTotalCPUPercentageDescription, "从操作系统内部看到的总 CPU 百分比" },
 		{ OSPageInRateDescription, "每秒页面调进的页面数" },
 		{ CSActiveVirtualProcessorsDescription, "处于活动状态的虚拟处理器的平均数" },
 		{ CSUnusedPartitionCPUCapacityDescription, "此操作系统容器已保留但未使用的能力" },
