@@ -658,7 +658,7 @@ public class MetricMRI_zh_TW extends ListResourceBundle
         {OSFreeSpaceInPagingFilesDescription, "可以對映至作業系統分頁檔的 KB 總數"}, //$NON-NLS-1$
         {OSInternalViewIdlePercentageDescription, "作業系統內可見的閒置百分比"}, //$NON-NLS-1$
         {OSInternalViewKernelModePercentageDescription, "作業系統內可見的核心模式百分比"}, //$NON-NLS-1$
-        {OSInternalViewTotalCPUPercentageDescription, "作業系統內可見的使用者模式百分比"}, //$NON-NLS-1$
+        {OSInternalViewTotalCPUPercentageDescription, "作業系統內可見的 CPU 總計百分比"}, //$NON-NLS-1$
         {OSPageInRateDescription, "每秒頁進數"}, //$NON-NLS-1$
         {CSActiveVirtualProcessorsDescription, "作用中虛擬處理器的平均數目"}, //$NON-NLS-1$
         {CSUnusedPartitionCPUCapacityDescription, "此作業系統儲存器保留但未用的容量"}, //$NON-NLS-1$
@@ -839,7 +839,7 @@ public class MetricMRI_zh_TW extends ListResourceBundle
         {OSFreeSpaceInPagingFilesUnitLabel, "KB"}, //$NON-NLS-1$
         {OSContextSwitchRateUnitLabel, "環境定義切換數/秒"}, //$NON-NLS-1$
         {OSSoftwareInterruptRateUnitLabel, "軟體岔斷數/秒"}, //$NON-NLS-1$
-        {OSHardwareInterruptRateUnitLabel, "軟體岔斷數/秒"}, //$NON-NLS-1$
+        {OSHardwareInterruptRateUnitLabel, "硬體岔斷數/秒"}, //$NON-NLS-1$
         {OSPageInRateUnitLabel, "頁進數/秒"}, //$NON-NLS-1$
         {OSPageOutRateUnitLabel, "頁出數/秒"}, //$NON-NLS-1$
         {OSUserModeTimeUnitLabel, "毫秒"}, //$NON-NLS-1$
