@@ -142,7 +142,7 @@ public class TemplateServicesLogUtil {
 	public static void initialize(String filename, boolean bEnableLogging){
 		// Only the first call after startup or after disableLogging opens a handler. Later calls
 		// keep the existing file name.
-		if ( !isInitialized) {
+		if ( !isInitialized && bEnableLogging) {
 			logFilename = filename;
 			initializeLogger(filename, false);
 	    	isInitialized = true;   	
@@ -270,7 +270,7 @@ public class TemplateServicesLogUtil {
 		// Index 4 reaches one frame further than the other helpers. Called from
 		// printHashMapContents or printArrayContents, it names the method above their caller.
 		StackTraceElement classElement = Thread.currentThread().getStackTrace()[4];
-		logger.logp(Level.FINER, classElement.getClassName() , classElement.getMethodName(), logMessage);
+		logger.logp(level, classElement.getClassName() , classElement.getMethodName(), logMessage);
 	}
 	
 	public static void printHashMapContents(HashMap<String, Object> hashMap){
