@@ -172,7 +172,11 @@ public class Activator implements BundleActivator {
 			// The false argument turns off path variable substitution, so the literal name is
 			// looked up in the bundle.
 			InputStream is = FileLocator.openStream(bundleContext.getBundle(), new Path(CONFIG_PROPERTIES), false);
-			config.load(is);
+			try {
+				config.load(is);
+			} finally {
+				is.close();
+			}
 
 			// Overwrite the ROOT_DIRECTORY setting with the data directory.
 			config.setProperty(CONFIG_PROP_ROOT_DIRECTORY, installDataDirectory);
@@ -258,7 +262,7 @@ public class Activator implements BundleActivator {
 			String downloadJailStr = split[i].trim();
 
 			// Same relative path rule as the host key.
-			if (downloadJailStr.charAt(0) == '/' || downloadJailStr.contains("\\")) {
+			if (downloadJailStr.isEmpty() || downloadJailStr.charAt(0) == '/' || downloadJailStr.contains("\\")) {
 				throw new IllegalArgumentException(CONFIG_PROP_DOWNLOAD_JAILS
 						+ " must specify valid relative file path values in " + configName);
 			}
@@ -278,7 +282,7 @@ public class Activator implements BundleActivator {
 
 		for (int i = 0; i < split.length; i++) {
 			String uploadJailStr = split[i].trim();
-			if (uploadJailStr.charAt(0) == '/' || uploadJailStr.contains("\\")) {
+			if (uploadJailStr.isEmpty() || uploadJailStr.charAt(0) == '/' || uploadJailStr.contains("\\")) {
 				throw new IllegalArgumentException(CONFIG_PROP_UPLOAD_JAILS
 						+ " must specify valid relative file path values in " + configName);
 			}
