@@ -98,7 +98,7 @@ public class SFTPServerFactory implements IServerFactory {
 	 * @param uploadJailDirectories Explicit list of local directories that limit the
 	 *                              scope of upload files in the virtual sftp file system
 	 * @param loggerName The logger name to associate with the SFTP logging functionality
-	 * @throws IllegalArgumentException Thrown if the port is not between 0 and 65536, or if
+	 * @throws IllegalArgumentException Thrown if the port is not between 0 and 65535, or if
 	 *                                  a required parameter is missing or invalid.
 	 */
 	protected SFTPServerFactory(ISshServerWrapper sshServer,
@@ -120,8 +120,8 @@ public class SFTPServerFactory implements IServerFactory {
 							"SFTPServerFactory(" + "ISshServerWrapper sshServer=" + sshServer + ", int listeningPort=" + listeningPort + ", String hostkeyFilePath=" + hostkeyFilePath + ", long closeTimeout=" + closeTimeout + ", File[] downloadJailDirectories=" + downloadJailDirectories + ", File[] uploadJailDirectories=" + uploadJailDirectories + ", String loggerName=" + loggerName + ")",
 							"start");
 		}
-		if (listeningPort < 0 || listeningPort > 65536) {
-			throw new IllegalArgumentException("Port must be between 0 and 65536");
+		if (listeningPort < 0 || listeningPort > 65535) {
+			throw new IllegalArgumentException("Port must be between 0 and 65535");
 		}
 		this.listeningPort = listeningPort;
 		
@@ -365,7 +365,7 @@ public class SFTPServerFactory implements IServerFactory {
 				if (logger.isLoggable(Level.FINER)) {
 					logger.entering("SFTPServerFactory$IServer", "closeAndReduceReference()", "start, iserverInstance = " + iserverInstance);
 				}
-				synchronized (this) {
+				synchronized (SFTPServerFactory.this) {
 					// The closed flag makes the reference count drop at most once per IServer,
 					// even when both the client and the timeout thread call close().
 					if (!closed) {
@@ -691,7 +691,7 @@ public class SFTPServerFactory implements IServerFactory {
 			
 			@Override 
 			public String toString() {
-				return " IServer instance = " + instanceCounter + ", closed = " + closed;
+				return " IServer instance = " + iserverInstance + ", closed = " + closed;
 			}
 		};
 		
