@@ -509,16 +509,21 @@ public class SecureSshFileFactory
 		public InputStream createInputStream(long offset) throws IOException
 		{
 			//An offset at or past the end of the entry gets an empty stream, telling the client there is no more data
-			if (offset >= zipEntry.getSize())
+			if (offset >= fileSize)
 				return new ByteArrayInputStream(new byte[] {});
 			else
 			{
 				//If we need to back up, reset it
 				if(pis == null || offset < pis.getPosition())
+				{
+					if(pis != null)
+						pis.reallyClose();
 					pis = new PositionAwareInputStream(new BufferedInputStream(zip.getInputStream(zipEntry)));
+				}
 				//If we need to skip forward, do it now
-				if(offset > pis.getPosition())
-					pis.skip(offset-pis.getPosition());
+				while(offset > pis.getPosition())
+					if(pis.skip(offset-pis.getPosition()) <= 0)
+						break;
 
 				// The same instance is returned on every call, which is why its close does
 				// nothing.
