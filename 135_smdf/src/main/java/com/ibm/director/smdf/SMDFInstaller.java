@@ -57,6 +57,7 @@ public class SMDFInstaller extends InstallHandler {
 					// truncates it, so reading and writing cannot overlap.
 					StringBuilder text = new StringBuilder();
 					String line = null;
+					try {
 					while ((line = reader.readLine()) != null) {
 						// Replace any JRE bin path line with the Director's own JRE bin path.
 						if (line.contains("jre\\bin") || line.contains("jre/bin")) {
@@ -68,12 +69,17 @@ public class SMDFInstaller extends InstallHandler {
 						line += System.getProperty("line.separator");
 					    text.append(line);
 					}
-					reader.close();
+					} finally {
+						reader.close();
+					}
 					BufferedWriter writer = new BufferedWriter(
 							new OutputStreamWriter(new FileOutputStream(file)));
-					writer.write(text.toString());
-					writer.flush();
-					writer.close();
+					try {
+						writer.write(text.toString());
+						writer.flush();
+					} finally {
+						writer.close();
+					}
 				} catch (FileNotFoundException e) {
 					logger.logp(Level.WARNING, CLASSNAME, METHOD, fileName + "can not be found.");
 				} catch (IOException e) {
