@@ -82,29 +82,35 @@ public class SMDFInstaller extends InstallHandler {
 								new InputStreamReader(new FileInputStream(file)));
 						StringBuilder text = new StringBuilder();
 						String line = null;
-						while ((line = reader.readLine()) != null) {
-							// A line mentioning the bundled JRE in either slash style is replaced
-							// whole. For example, a director root of /opt/ibm/director gives
-							// /opt/ibm/director/jre/bin.
-							if (line.contains("jre\\bin")
-									|| line.contains("jre/bin")) {
-								line = directorRoot + File.separator + "jre"
-										+ File.separator + "bin";
-							}
-							// Every line is rewritten with this platform's line separator.
-							line += System.getProperty("line.separator");
-							text.append(line);
+						try {
+							while ((line = reader.readLine()) != null) {
+								// A line mentioning the bundled JRE in either slash style is replaced
+								// whole. For example, a director root of /opt/ibm/director gives
+								// /opt/ibm/director/jre/bin.
+								if (line.contains("jre\\bin")
+										|| line.contains("jre/bin")) {
+									line = directorRoot + File.separator + "jre"
+											+ File.separator + "bin";
+								}
+								// Every line is rewritten with this platform's line separator.
+								line += System.getProperty("line.separator");
+								text.append(line);
 
+							}
+						} finally {
+							reader.close();
 						}
-						reader.close();
 						// The whole file is held in memory and the reader closed before the same
 						// file is truncated for writing.
 						BufferedWriter writer = new BufferedWriter(
 								new OutputStreamWriter(
 										new FileOutputStream(file)));
-						writer.write(text.toString());
-						writer.flush();
-						writer.close();
+						try {
+							writer.write(text.toString());
+							writer.flush();
+						} finally {
+							writer.close();
+						}
 					} catch (FileNotFoundException e) {
 						logger.logp(Level.WARNING, CLASSNAME, METHOD, fileName
 								+ "can not be found.");
