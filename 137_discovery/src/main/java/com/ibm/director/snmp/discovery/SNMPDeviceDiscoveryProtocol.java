@@ -52,8 +52,11 @@ public class SNMPDeviceDiscoveryProtocol extends SnmpRequestSubProtocolBase {
                 Properties properties=new Properties();
                 try {
                     BufferedInputStream bufferedInputStream=new BufferedInputStream(new FileInputStream(propertyFile));
-                    properties.load(bufferedInputStream);
-                    bufferedInputStream.close();
+                    try {
+                        properties.load(bufferedInputStream);
+                    } finally {
+                        bufferedInputStream.close();
+                    }
                 } catch (IOException e) {
                     if (logger.isLoggable(Level.WARNING)) {
                         logger.logp(Level.WARNING,CLASSNAME,sourceMethod,"Error while loading properties",e);
