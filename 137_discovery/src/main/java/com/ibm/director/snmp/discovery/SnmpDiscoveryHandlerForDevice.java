@@ -216,10 +216,9 @@ public class SnmpDiscoveryHandlerForDevice extends SnmpDiscoveryRequest_Base {
                 }
                 ResourceInstance ipInstance = new ResourceInstance("", null, IP_PROTOCOL_ENDPOINT);
                 ipInstance.setProperty(new Property("Name", addressBlocks[i].GetIPAddress(), 1));
-                // The IPv6 or IPv4 property is chosen from the device's primary address containing
-                // a colon, not from each block's own address. Every endpoint of one device
-                // therefore gets the same kind.
-                if (ipAddress.contains (":")) {
+                // The IPv6 or IPv4 property is chosen from each block's own address containing
+                // a colon, so every endpoint gets the kind of its own address.
+                if (addressBlocks[i].GetIPAddress() != null && addressBlocks[i].GetIPAddress().contains (":")) {
                 	ipInstance.setProperty(new Property("IPv6Address", addressBlocks[i].GetIPAddress(), 1));
                 }else {
                 	ipInstance.setProperty(new Property("IPv4Address", addressBlocks[i].GetIPAddress(), 1));
