@@ -196,6 +196,7 @@ public class SNMPDiscoveryHandlerForOS extends SnmpDiscoveryRequest_Base {
 
 			collection.addResourceInstance("OperatingSystem", osInstance);
 		} catch (ResourceCollectionException ex) {
+			osInstance = null;
 			if (LOGGER.isLoggable(Level.WARNING)) {
 				LOGGER.log(Level.WARNING, createQueueTraceStatement(METHOD,
 						"Error creating OperatingSystem"), ex);
@@ -253,6 +254,7 @@ public class SNMPDiscoveryHandlerForOS extends SnmpDiscoveryRequest_Base {
 
 			collection.addResourceInstance("RemoteServiceAccessPoint", sapInstance);
 		} catch (Exception ex) {
+			sapInstance = null;
 			if (LOGGER.isLoggable(Level.WARNING)) {
 				LOGGER.log(Level.WARNING, createQueueTraceStatement(METHOD,
 						"Error creating RemoteServiceAccessPoint"), ex);
@@ -273,6 +275,7 @@ public class SNMPDiscoveryHandlerForOS extends SnmpDiscoveryRequest_Base {
 
 			collection.addResourceInstance("IPProtocolEndpoint", ipInstance);
 		} catch (Exception ex) {
+			ipInstance = null;
 			if (LOGGER.isLoggable(Level.WARNING)) {
 				LOGGER.log(Level.WARNING, createQueueTraceStatement(METHOD,
 					"Error creating IPProtocolEndpoint"), ex);
