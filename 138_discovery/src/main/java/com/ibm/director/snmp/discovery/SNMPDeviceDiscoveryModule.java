@@ -203,9 +203,8 @@ public class SNMPDeviceDiscoveryModule extends SNMPDiscoveryModule
         
         ResourceInstance ipProtocolEndpoint = new ResourceInstance("", null, IP_PROTOCOL_ENDPOINT);
         ipProtocolEndpoint.setProperty(new Property("Name", addressBlocks[i].GetIPAddress(), 1));
-        // The address family is chosen from the device's own address, so every block gets the same
-        // property name.
-        if(ipAddress.contains(":"))
+        // The address family is chosen from each block's own address.
+        if((ipAddresses[i] != null) && ipAddresses[i].contains(":"))
           ipProtocolEndpoint.setProperty(new Property("IPv6Address", addressBlocks[i].GetIPAddress(), 1));
         else
           ipProtocolEndpoint.setProperty(new Property("IPv4Address", addressBlocks[i].GetIPAddress(), 1));
