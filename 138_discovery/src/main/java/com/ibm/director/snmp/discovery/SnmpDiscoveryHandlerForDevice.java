@@ -62,7 +62,7 @@ public class SnmpDiscoveryHandlerForDevice extends SnmpDiscoveryRequest_Base {
 	 * Entries are matched against a device's sysObjectID both exactly and as prefixes in
 	 * createMep, so one entry can exclude a whole OID subtree.
 	 */
-	private static List<String> switchExcludeOids = new ArrayList<String>();
+	private static List<String> switchExcludeOids = null;
 	/**
 	 * Holds the resource types this handler creates; createMep builds resources only when at least
 	 * one selected type is in this set.
@@ -307,7 +307,7 @@ public class SnmpDiscoveryHandlerForDevice extends SnmpDiscoveryRequest_Base {
 				ipInstance.setProperty(new Property("Name", block[i].GetIPAddress(),
 						1));
 				
-				if (ipAddr.contains(":"))
+				if (ipAddresses[i] != null && ipAddresses[i].contains(":"))
 					ipInstance.setProperty(new Property("IPv6Address",
 							block[i].GetIPAddress(),
 							1));
