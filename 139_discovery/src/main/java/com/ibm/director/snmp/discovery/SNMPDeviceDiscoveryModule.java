@@ -320,9 +320,10 @@ public class SNMPDeviceDiscoveryModule extends SNMPDiscoveryModule {
 				ipResInst.setProperty(new Property("Name", ab[cnter]
 						.GetIPAddress(), 1));
 
-				// The address family is taken from the device's primary address, not from each
-				// block, so every IP endpoint of a device gets the same family property.
-				if (ipAddress.contains(":")) {
+				// The address family is taken from each block's own address, so every IP
+				// endpoint gets the family property matching its address.
+				if (ab[cnter].GetIPAddress() != null
+						&& ab[cnter].GetIPAddress().contains(":")) {
 					ipResInst.setProperty(new Property("IPv6Address", ab[cnter]
 							.GetIPAddress(), 1));
 				} else {
