@@ -61,8 +61,11 @@ public class SNMPDeviceDiscoveryProtocol extends SNMPDiscoveryProtocol {
 				try {
 					BufferedInputStream bufferedInputStream = new BufferedInputStream(
 							new FileInputStream(propertyFile));
-					properties.load(bufferedInputStream);
-					bufferedInputStream.close();
+					try {
+						properties.load(bufferedInputStream);
+					} finally {
+						bufferedInputStream.close();
+					}
 				} catch (IOException e) {
 					// A file that fails to load is logged, and any keys already read from it are
 					// still used.
