@@ -75,12 +75,17 @@ public class RunCommand
 			}
 			shCommand = File.createTempFile("ssp_management_vios_", ".sh", scriptDirectory);
 			BufferedWriter bw = new BufferedWriter(new FileWriter(shCommand));
-
+			try
+			{
 			// write the command into the temp script
 			bw.write("#!/bin/sh \n");
 			bw.write("export RESTART_LWI=\"false\" \n");
 			bw.write(command + "\n");
+			}
+			finally
+			{
 			bw.close();
+			}
 			String c = "/bin/chmod 755 " + shCommand.toString();
 			LogService.logger.logp(Level.FINEST, "RunCommand", "createShellScript", c);
 			// This local variable shadows the field, so exitValue() and waitFor() still refer to
@@ -145,6 +150,7 @@ public class RunCommand
                 catch (InterruptedException e)
                 {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             } else {
 				LogService.logger.logp(Level.SEVERE, "RunCommand", "run()",
