@@ -67,6 +67,7 @@ public class SerialEventReceiver extends EventReceiver {
         } catch (InterruptedException exception) {
              if (logger.isLoggable(Level.FINEST))
                 logger.log(Level.FINEST,"SerialEventReceiver.terminateThreadPool Caught InterruptedException.");
+             Thread.currentThread().interrupt();
          } catch (IllegalMonitorStateException exception) {
             if (logger.isLoggable(Level.FINEST))
                 logger.log(Level.FINEST,"SerialEventReceiver.terminateThreadPool Caught IllegalMonitorState Exception.");
