@@ -24,7 +24,7 @@ public class StatusCategoryHelperMethods {
     /**
      * Used as the source class name in every entering/exiting/logp call in this class.
      */
-    private static final String CLASSNAME = com.ibm.director.statusmgr.common.StatusManagerHelperMethods.class.getName();
+    private static final String CLASSNAME = StatusCategoryHelperMethods.class.getName();
     
     /**
      * The registration threads add to these lists and the remove methods take from them. Vector
