@@ -152,7 +152,12 @@ public class StatusManagerHelperMethods
 				// the file loaded later wins, and File.listFiles gives no guaranteed order.
 				if(dataFile.getName().endsWith(".map")){
 					try {
-						tmpProperties.load(new FileInputStream(dataFile));
+						FileInputStream mapStream = new FileInputStream(dataFile);
+						try {
+							tmpProperties.load(mapStream);
+						} finally {
+							mapStream.close();
+						}
 						
 						if(logger.isLoggable(Level.FINEST))
 							logger.logp(Level.FINEST, CLASSNAME, method, "Successfully loaded map file " + dataFile.getName());
@@ -1248,6 +1253,7 @@ public class StatusManagerHelperMethods
 
 			// Skip hardware log events and ADPT indications other than the
 			// status change ones; instances without an IndicationClassName pass
+			strIndicationClassName = "UNSPECIFIED";
 			indicationClassProp = ciminstance.getProperty(INDICATIONCLASSNAME);
 			if(indicationClassProp != null){
 				strIndicationClassName = (String) (String) indicationClassProp
@@ -1295,6 +1301,7 @@ public class StatusManagerHelperMethods
 					iSeverity = 0;
 				}
 			} catch (Exception e1) {
+				iSeverity = 5;
 				if (logger.isLoggable(Level.FINEST)) {
 					logger.logp(Level.FINEST, CLASSNAME, method, SEVERITY
 							+ " Instance Property not found: " + e1);
@@ -1417,8 +1424,8 @@ public class StatusManagerHelperMethods
 			for (IEventDetail detail : eventDetails) {
 				// Matched by label, not ID, ignoring case. The loop does not stop, so the last
 				// matching detail wins.
-				if(detail.getLabel().equalsIgnoreCase(AMELabel)){
-						ameRawData = (String)detail.getData();
+				if(detail.getLabel().equalsIgnoreCase(AMELabel) && detail.getData() != null){
+						ameRawData = detail.getData().toString();
 					}
 				}
 			// Build the status event from the AME data
@@ -1502,6 +1509,7 @@ public class StatusManagerHelperMethods
 						
 						// Instances of the AME's class are read until one whose key property
 						// equals the AME value. If none matches, "" is returned.
+						try{
 						while(instItr != null && instItr.hasNext()){
 							compInst = (CIMInstance)instItr.next();
 							compName = (String)compInst.getProperty(cimPropertyKey).getValue();
@@ -1509,7 +1517,11 @@ public class StatusManagerHelperMethods
 								retElementNameValue = (String)compInst.getProperty(keyElementName).getValue().toString(); 
 								break;
 							}
-						}					
+						}
+						}finally{
+							if(instItr != null)
+								instItr.close();
+						}
 					}else{
 						if(logger.isLoggable(Level.WARNING))
 							logger.logp(Level.WARNING, CLASSNAME, method, "Unable to obtain the IUsmiCimClient client for this IEvent");
@@ -1573,6 +1585,7 @@ public class StatusManagerHelperMethods
 			try{
 				strInstanceInformation = ciminstance.getProperty(INSTANCEINFORMATION).getValue().toString();
 			}catch(Exception ex){
+				strInstanceInformation = "";
 				if(logger.isLoggable(Level.WARNING))
 					logger.logp(Level.WARNING, CLASSNAME, method, "CIMProperty " + INSTANCEINFORMATION + "not found in class " + cimInstanceName);
 			}
