@@ -550,7 +550,9 @@ public class StatusManagerCommonPlugin extends Plugin implements ServiceTrackerC
 				if (logger.isLoggable(Level.FINE)) {
 					logger.log(Level.FINE, "Removing service: " + ILocalSystemService.class.getName());
 				}
+				((ILocalSystemService)service).removeStartupListener(this);
 				lsService = null;
+				localSystemService = null;
 			} else if (service instanceof IMonitorService) {
 				if (logger.isLoggable(Level.FINE)) {
 					logger.log(Level.FINE, "Removing service: " + IMonitorService.class.getName());
