@@ -225,7 +225,9 @@ public class CIMHardwareStatusProviderSource extends DefaultHardwareStatusProvid
 			    // Status is read from the operating system endpoint linked to this MEP, not from
 			    // the endpoint carried by the event.
 			    IManageableEndpoint os = (IManageableEndpoint)ManageableEndpointCriteria.getOperatingSystemManageableEndpoint(mep);
-				getStatusForEndpoint(os); 								
+				if (os != null) {
+					getStatusForEndpoint(os);
+				}
 			}
 		  }
 		}
@@ -252,7 +254,10 @@ public class CIMHardwareStatusProviderSource extends DefaultHardwareStatusProvid
 		EventProcessor processor = new EventProcessor(event);
 		// Work is queued, not run here, so hardware events are processed one at a time in arrival
 		// order.
-		serialEventReceiver.receive(processor);
+		SerialEventReceiver receiver = serialEventReceiver;
+		if (receiver != null) {
+			receiver.receive(processor);
+		}
 		
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(CLASSNAME, "receiveEvent");
