@@ -47,6 +47,10 @@ public class ResourceMonitorCLIPlugin extends Plugin implements ServiceTrackerCu
 	 * @see org.eclipse.core.runtime.Plugin#stop(org.osgi.framework.BundleContext)
 	 */
 	public void stop(BundleContext context) throws Exception {
+		if (monitorTracker != null) {
+			monitorTracker.close();
+			monitorTracker = null;
+		}
 		plugin = null;
 		super.stop(context);
 		bundleContext = null;
