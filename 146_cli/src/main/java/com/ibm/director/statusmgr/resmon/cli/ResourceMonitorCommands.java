@@ -848,7 +848,7 @@ public class ResourceMonitorCommands
 				 * if there are more than one monitors to be targeted then
 				 * 	display them.
 				 */
-				if (targetedMonitorsArray.length > 1 && verbose) {
+				if (targetedMonitorsArray.length > 1 && options.argumentGiven("v")) {
 					client_stdout.print(resourcemonitor_resources.getTString("msg.display.multipleMonitors") + "\n");
 				}
 			}
@@ -1355,27 +1355,39 @@ public class ResourceMonitorCommands
                 		// named from the record name, its position in the list and the format; for
                 		// example, record "cpu" at position 0 with format xml gives "_cpu_0.xml".
                 		// The count keeps names distinct when two records share a description.
-                		String Filename =  "_"+ recordName +"_"+ count +"."+ strFormat;
+                		String Filename =  "_"+ recordName.replace('/', '_').replace('\\', '_') +"_"+ count +"."+ strFormat;
                 		File filecreated = new File(Filename);
                 		filecreated.createNewFile();
                 		
+                		try {
                 		FileWriter filewriter = new FileWriter(filecreated);
+                		BufferedReader reader = null;
+                		try {
                 		// The export is written through filewriter, and the same file is then read
                 		// back line by line into dataBuffer and deleted, so the exported content
                 		// only ever reaches the caller through stdout.
                 		monitorService.exportRecording(filewriter,currDir.getAbsolutePath().toString() ,Filename,strFormat,record);
-                		BufferedReader reader = new BufferedReader (new FileReader (filecreated));
+                		reader = new BufferedReader (new FileReader (filecreated));
                 		String text = null;
                
                 		while ((text = reader.readLine()) != null) {
                 			dataBuffer.append(text).append(System.getProperty("line.separator"));
                 			}
                 		filewriter.flush();
-                		filewriter.close();
-                		reader.close();
-                		filecreated.delete();
+                		} finally {
+                			try {
+                				filewriter.close();
+                			} finally {
+                				if (reader != null) reader.close();
+                			}
+                		}
+                		} finally {
+                			filecreated.delete();
+                		}
                 	}
                 	catch (IOException e) {
+                		logger.log(Level.SEVERE, "IOException occured", e);
+                		throw e;
                         
                 	}
                 }
@@ -1471,6 +1483,7 @@ public class ResourceMonitorCommands
         CLIUtilitiesPkg errorOutputs = new CLIUtilitiesPkg();
         boolean verbose = false;
         int retVal = 0;
+        int monitorRetVal = 0;
         ResmonErrorUtilityPkg monitorErrorPkg = new ResmonErrorUtilityPkg();
 
         // List of options required by this command, as received by CLIGetOpts
@@ -1524,7 +1537,7 @@ public class ResourceMonitorCommands
             	getTargetedRecords(options, args, isRecordMandatory, locale, errorOutputs, monitorErrorPkg, client_stderr);
            
             retVal = CommonUtilities.processPkgOutputCodes(errorOutputs, client_stdout, client_stderr, verbose, common_resources, locale);
-            int monitorRetVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);
+            monitorRetVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);
             retVal = (monitorRetVal > retVal) ? monitorRetVal : retVal;
 
             if (targetRecords == null) {                
@@ -1546,7 +1559,7 @@ public class ResourceMonitorCommands
             targetRecords = getActiveRecords(targetRecords);
             
             if(targetRecords.isEmpty()){
-            	retVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);
+            	retVal = monitorRetVal;
             	//Write out no active records found message.
         		client_stderr.write(resourcemonitor_resources.getTString("exec.err.NoActiveRecords"));
         		// Code 53 means records matched but none of them was active; the bundle errors are
@@ -1564,7 +1577,7 @@ public class ResourceMonitorCommands
 				// Only an answer of exactly "y" or "Y" continues; any other text, or end of input,
 				// cancels and returns the code from the error package.
 				if(!("y".equals(inputGiven) || "Y".equals(inputGiven))){
-                    retVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);
+                    retVal = monitorRetVal;
 					if (verbose) {
 						//Write out verbose execution canceled message
         				client_stderr.write(resourcemonitor_resources.getTString("verbose.msg.executionCanceled"));
@@ -1610,8 +1623,8 @@ public class ResourceMonitorCommands
         }
 
         // Return codes from stopRecording are only logged inside the loop; the command's final
-        // result is recomputed here from the collected monitor bundle errors.
-        retVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);
+        // result is the code of the collected monitor bundle errors, printed above.
+        retVal = monitorRetVal;
         if((0 == retVal) && (!common_resources.isLocaleValid())){
             retVal = 29;
         }
@@ -1718,8 +1731,8 @@ public class ResourceMonitorCommands
                 BufferedReader in = new BufferedReader(stdin);
                 String inputGiven = in.readLine();
                 // Only exactly "y" or "Y" proceeds with the deletion; anything else cancels.
-                if (!inputGiven.equals("y") && !inputGiven.equals("Y")) {
-                	retVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);
+                if (inputGiven == null || (!inputGiven.equals("y") && !inputGiven.equals("Y"))) {
+                	retVal = monitorRetVal;
                 	if(verbose){
                 		client_stderr.write(resourcemonitor_resources.getTString("verbose.msg.executionCanceled"));
                 	}
@@ -1780,7 +1793,7 @@ public class ResourceMonitorCommands
 		ResmonErrorUtilityPkg monitorErrorPkg = new ResmonErrorUtilityPkg();
 		boolean verbose = false;
 		int retVal = 0;
-		String []usage = {"h|?", "help", "d|description", "i|ipaddress=", "L|language=", "m|monitors=", "N|groups=", "n|names=", "S|setting=", "t|type=", "T|threshold=", "v|verbose", "w|where="};
+		String []usage = {"h|?", "help", "d|description=", "i|ipaddress=", "L|language=", "m|monitors=", "N|groups=", "n|names=", "S|setting=", "t|type=", "T|threshold=", "v|verbose", "w|where="};
 
 		// Load Common Error Messages
 		common_resources = CommonUtilities.getResourceBundleLoader(locale,
@@ -1916,6 +1929,7 @@ public class ResourceMonitorCommands
 				// Each target gets its own monitor service session, which is stopped once its
 				// threshold has been handled.
 				long soid = monitorService.startSession(Locale.getDefault(), 5000);
+				try {
 				// forget the path found for the previous target
 				path = null;
 				// For a group, the monitor path comes from the first member on which the monitor
@@ -1967,6 +1981,11 @@ public class ResourceMonitorCommands
 					// first "=".
 					String temp[] = setting.split("=");
 					String key=temp[0];
+					if (temp.length < 2) {
+						client_stderr.write(resourcemonitor_resources.getTString("exec.err.NotValidSetting", new String[] {setting}));
+						logger.exiting(CLASS_NAME, methodName, 27);
+						return 27;
+					}
 					String value=temp[1];
 					isNumeric = (key.equals("HighWarning") || key.equals("HighError") || key.equals("LowWarning") || key.equals("LowError"));
 					if(!isNumeric) break;
@@ -2005,13 +2024,18 @@ public class ResourceMonitorCommands
 				for(String setting:attrList){
 					String temp[] = setting.split("=");
 					String key=temp[0];
+					if (temp.length < 2) {
+						client_stderr.write(resourcemonitor_resources.getTString("exec.err.NotValidSetting", new String[] {setting}));
+						logger.exiting(CLASS_NAME, methodName, 27);
+						return 27;
+					}
 					String value=temp[1];
 					if(!(key.equals("HighWarning") || key.equals("HighError") || key.equals("LowWarning") || key.equals("LowError"))){
 						if(key.equalsIgnoreCase("ErrorStrings") || key.equalsIgnoreCase("WarningStrings") || key.equalsIgnoreCase("NormalStrings")){
 							IStringThresholdData myStringData = myThreshold.getStringData();
 							Set<String> hashSet = new HashSet<String>();
-							for(String s:temp){
-								hashSet.add(s);
+							for(int k = 1; k < temp.length; k++){
+								hashSet.add(temp[k]);
 							}
 							if(temp[0].equals("ErrorStrings"))	{
 								myStringData.setErrorStrings(hashSet);
@@ -2106,9 +2130,11 @@ public class ResourceMonitorCommands
 				// the displayable path.
 				if (retCode == 38) 
 					monitorErrorPkg.addError(ResmonErrorUtilityPkg.ERR_THRESHOLD_ALREADY_EXISTS, displayPath.toString());
+				} finally {
 				monitorService.stopSession(soid);				
 			}
 			
+			}
 			// The exit code is the larger of the common error code and the resource monitor error
 			// code.
 			retVal = CommonUtilities.processPkgOutputCodes(errorOutputs, client_stdout,
@@ -2526,9 +2552,7 @@ public class ResourceMonitorCommands
                 {
                     // On cancel, the return code comes from the monitor error package alone. The
                     // CLI package result combined above is dropped.
-                    retVal =
-                        processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr,
-                            this.resourcemonitor_resources, locale);
+                    retVal = monitorRetVal;
                     if (verboseFlag)
                         client_stderr.write(this.resourcemonitor_resources.getTString("verbose.msg.executionCanceled"));
 
@@ -2881,9 +2905,8 @@ public class ResourceMonitorCommands
 	            // Only Y or y continues, other behavior is to cancel the command.
 	            if ( inputGiven == null || ! (inputGiven.equals("y") || inputGiven.equals("Y")))
 	            {
-		    		// Print out the relevant errors to stderr.
-					retVal=this.processResourceMonitorBundleErrors(
-							monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);
+		    		// The relevant errors were printed to stderr above.
+					retVal=monitorRetVal;
 
 					if (verbose) {
 						client_stderr.write( this.resourcemonitor_resources.getTString("verbose.msg.executionCanceled") );
