@@ -69,6 +69,16 @@ public class LinuxServerRaidConsoleInfo
         if (this.logger.isLoggable(Level.FINER))
           this.logger.logp(Level.FINER, LinuxStorageManagerConsoleInfo.class.getName(), "LinuxServerRaidConsoleInfo()", "Problem closing the queryResult function LinuxServerRaidConsoleInfo()" + e);
       }
+      if (proc != null) {
+        try {
+          proc.getErrorStream().close();
+          proc.getOutputStream().close();
+        } catch (IOException e) {
+          if (this.logger.isLoggable(Level.FINER))
+            this.logger.logp(Level.FINER, LinuxStorageManagerConsoleInfo.class.getName(), "LinuxServerRaidConsoleInfo()", "Problem closing the queryResult function LinuxServerRaidConsoleInfo()" + e);
+        }
+        proc.destroy();
+      }
     }
       
    if (this.logger.isLoggable(Level.FINER)) {
@@ -161,6 +171,16 @@ public class LinuxServerRaidConsoleInfo
           if (this.logger.isLoggable(Level.FINER))
             this.logger.logp(Level.FINER, LinuxStorageManagerConsoleInfo.class.getName(), "getInstallJarName()", "Problem closing the queryResult function isInstalled()" + e);
         }
+        if (proc != null) {
+          try {
+            proc.getErrorStream().close();
+            proc.getOutputStream().close();
+          } catch (IOException e) {
+            if (this.logger.isLoggable(Level.FINER))
+              this.logger.logp(Level.FINER, LinuxStorageManagerConsoleInfo.class.getName(), "getInstallJarName()", "Problem closing the queryResult function isInstalled()" + e);
+          }
+          proc.destroy();
+        }
       }
         
 
@@ -196,7 +216,7 @@ public class LinuxServerRaidConsoleInfo
       StringTokenizer st = new StringTokenizer(versionStr, ".");
 
       int mainVersion = Integer.parseInt(st.nextToken());
-      String versionTemp = st.nextToken();
+      String versionTemp = st.hasMoreTokens() ? st.nextToken() : null;
       if (versionTemp != null) {
         versionTemp = versionTemp.split("-")[0];
       }
