@@ -105,7 +105,7 @@ public class AixStorageManagerConsoleInfo implements StorageManagerConsoleInfo {
         
     	// The version is read from the file the storage manager installer creates:
     	// /opt/IBM_DS4000/.installerVersion
-    	BufferedReader ifs;
+    	BufferedReader ifs = null;
     	String version = "";    	
         String pdVersionFile = "/opt/IBM_DS4000/.installerVersion";     
          
@@ -120,6 +120,14 @@ public class AixStorageManagerConsoleInfo implements StorageManagerConsoleInfo {
     	         mLogger.severe("The version file dose not exist.");
     	      } catch ( IOException e ) {
     	         mLogger.severe("Fail to read the version file.");
+    	      } finally {
+    	         if (ifs != null) {
+    	            try {
+    	               ifs.close();
+    	            } catch ( IOException e ) {
+    	               mLogger.severe("Fail to close the version file.");
+    	            }
+    	         }
     	      }
     	}
     	
