@@ -50,7 +50,8 @@ public class LinuxStorageManagerConsoleInfo implements StorageManagerConsoleInfo
         }       
         
         try {
-            mQueryResult = br.readLine(); 
+            if (br != null)
+                mQueryResult = br.readLine(); 
         } catch (IOException e) {
             mLogger.severe("Could not read result of /bin/rpm -q SMclient");
         } finally {
@@ -206,7 +207,7 @@ public class LinuxStorageManagerConsoleInfo implements StorageManagerConsoleInfo
         
         // An installed package alone is not enough. /usr/bin/SMclient must also be listed with
         // "DS4000" in its line. ls is only run when rpm reported the package.
-        if ( mQueryResult.startsWith("SMclient-") ) {                                
+        if ( mQueryResult != null && mQueryResult.startsWith("SMclient-") ) {                                
                                
             Process p = null;
             InputStream is = null;
@@ -226,7 +227,8 @@ public class LinuxStorageManagerConsoleInfo implements StorageManagerConsoleInfo
             }       
             
             try {
-                queryResult = br.readLine(); 
+                if (br != null)
+                    queryResult = br.readLine(); 
             } catch (IOException e) {
                 mLogger.severe("Could not read result of /bin/ls -l /usr/bin/SMclient");
             } finally {
