@@ -30,7 +30,7 @@ public class StorageManager6KConsole extends ClientConsole
 
     public String getConnectionFileName()
     {
-        return mConsoleInfo.getConnectionFileName();
+        return mConsoleInfo == null ? null : mConsoleInfo.getConnectionFileName();
     }
 
     /**
@@ -43,21 +43,21 @@ public class StorageManager6KConsole extends ClientConsole
 
     public String getLaunchDirective()
     {
-        return mConsoleInfo.getLaunchDirective();
+        return mConsoleInfo == null ? null : mConsoleInfo.getLaunchDirective();
     }
 
     public boolean isInstalled()
     {
-        return mConsoleInfo.isInstalled();
+        return mConsoleInfo != null && mConsoleInfo.isInstalled();
     }
 
     public boolean isVersionSupported()
     {
-        return mConsoleInfo.isVersionSupported();
+        return mConsoleInfo != null && mConsoleInfo.isVersionSupported();
     }
 
     public boolean isVersionNewer()
     {
-        return mConsoleInfo.isVersionNewer();
+        return mConsoleInfo != null && mConsoleInfo.isVersionNewer();
     }
 }
