@@ -80,7 +80,7 @@ public class UIStringFetcher
 
         if( logger.isLoggable(Level.FINER) )
         {
-            logger.entering(CLASSNAME, methodName, "returning " + result);
+            logger.exiting(CLASSNAME, methodName, "returning " + result);
         }
 
         // if the caller has supplied parameters,
