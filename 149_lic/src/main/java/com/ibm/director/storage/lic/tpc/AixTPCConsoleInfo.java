@@ -26,14 +26,23 @@ public class AixTPCConsoleInfo implements TPCConsoleInfo {
      */
     public String getVersion() {
     	String version = "";
+    	BufferedReader in = null;
     	try {
-    		BufferedReader in = new BufferedReader(new FileReader("/opt/IBM/TPC/version.txt"));
+    		in = new BufferedReader(new FileReader("/opt/IBM/TPC/version.txt"));
     		version = in.readLine();
     		// Keeps the text between "TPC_" and the last space on the first line, e.g. "IBM
     		// TPC_3.1.2 build" gives "3.1.2".
     		version = version.substring(version.indexOf("TPC_") + 4, version.lastIndexOf(" "));
     	} catch (IOException e) {
     		mLogger.warning("couldn't read version of TPC");
+    	} finally {
+    		if (in != null) {
+    			try {
+    				in.close();
+    			} catch (IOException e) {
+    				// ignore close failure
+    			}
+    		}
     	}
     	
     	return version;
