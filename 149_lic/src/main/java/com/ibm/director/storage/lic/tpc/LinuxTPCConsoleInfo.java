@@ -32,16 +32,25 @@ public class LinuxTPCConsoleInfo implements TPCConsoleInfo {
      */
     public String getVersion() {
     	String version = "";
+    	BufferedReader in = null;
     	try {
 	    	// Java collapses the doubled slashes, so this reads /opt/IBM/TPC/version.txt, the same
 	    	// file isInstalled checks.
-	    	BufferedReader in = new BufferedReader(new FileReader("//opt//IBM//TPC//version.txt"));
+	    	in = new BufferedReader(new FileReader("//opt//IBM//TPC//version.txt"));
 	    	version = in.readLine();
 	    	// Keeps the text between "TPC_" and the last space, e.g. "IBM TPC_3.2.0 build" gives
 	    	// "3.2.0".
 	    	version = version.substring(version.indexOf("TPC_") + 4, version.lastIndexOf(" "));
     	} catch (IOException e) {
     		mLogger.warning("couldn't read version of TPC");
+    	} finally {
+    		if (in != null) {
+    			try {
+    				in.close();
+    			} catch (IOException e) {
+    				mLogger.warning("couldn't close TPC version file");
+    			}
+    		}
     	}
     
     	return version;
