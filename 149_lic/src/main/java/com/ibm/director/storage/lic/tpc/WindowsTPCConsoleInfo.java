@@ -58,8 +58,9 @@ public class WindowsTPCConsoleInfo implements TPCConsoleInfo {
     private String getSvrNamePort() {
     	String srvName = "";
     	String srvPort = "";
+    	BufferedReader in = null;
     	try {
-    		BufferedReader in = new BufferedReader(new FileReader(getRootDirectory()+ "\\config\\installgui.properties"));
+    		in = new BufferedReader(new FileReader(getRootDirectory()+ "\\config\\installgui.properties"));
     		String line;
     		while ((line = in.readLine()) != null) {
     			if (line.startsWith("srv.name")) {
@@ -75,6 +76,14 @@ public class WindowsTPCConsoleInfo implements TPCConsoleInfo {
    			srvPort = srvPort.trim();
     	} catch (IOException e) {
     		mLogger.info("couldn't read server and port name");
+    	} finally {
+    		if (in != null) {
+    			try {
+    				in.close();
+    			} catch (IOException e) {
+    				mLogger.info("couldn't close installgui.properties");
+    			}
+    		}
     	}
     	return srvName + ":" + srvPort;
     }
@@ -97,14 +106,23 @@ public class WindowsTPCConsoleInfo implements TPCConsoleInfo {
     public String getVersion()
     {
     	String version = "";
+    	BufferedReader in = null;
     	try {
-    		BufferedReader in = new BufferedReader(new FileReader(getRootDirectory()+ "\\version.txt"));
+    		in = new BufferedReader(new FileReader(getRootDirectory()+ "\\version.txt"));
     		version = in.readLine();
     		// Keeps the text between "TPC_" and the last space, e.g. "IBM TPC_3.1.3 build" gives
     		// "3.1.3".
     		version = version.substring(version.indexOf("TPC_") + 4, version.lastIndexOf(" "));
     	} catch (IOException e) {
     		mLogger.warning("couldn't read TPC version");
+    	} finally {
+    		if (in != null) {
+    			try {
+    				in.close();
+    			} catch (IOException e) {
+    				mLogger.warning("couldn't close version.txt");
+    			}
+    		}
     	}
     	return version;
     }
