@@ -105,6 +105,7 @@ public class BCChassisDiscoveryModule extends SLPDiscoveryModule
 		String ipAddress = null;
 		synchronized( lock ) {
 			BasicDiscoveryModuleAttributes discoveryAttributes = attributes;
+			slpLocated = false;
 			// All discovery is performed in SLPDiscoveryModule.discover(); addtional processing is overridden
 			String identifier = super.discover(addressRange, attributes, listener);
 
@@ -281,7 +282,12 @@ public class BCChassisDiscoveryModule extends SLPDiscoveryModule
 			}
 			
 			// strip an optional 0x prefix before parsing the UUID
-			String tempUUIDStr = ahl.getAttributeValue("MO.EnclosureUUID").toString();
+			Object tempUUIDObj = ahl.getAttributeValue("MO.EnclosureUUID");
+			if (tempUUIDObj == null) {
+				logger.logp(Level.WARNING, CLASSNAME, methodName, "missing necessary info: UUID");
+				continue;
+			}
+			String tempUUIDStr = tempUUIDObj.toString();
 			if (tempUUIDStr.startsWith("0x"))
 			{	
 				tempUUIDStr = tempUUIDStr.substring(2);
@@ -485,8 +491,8 @@ public class BCChassisDiscoveryModule extends SLPDiscoveryModule
 					logger.log(Level.FINEST, "SystemChassis already exists; IP and Port change sucessful for : " + ipAddress);
 				}
 				logger.log(Level.FINEST, "SystemChassis already exists; exiting BCChassisDiscoveryModule for : " + ipAddress);
-				// this ends the discovery processing for this instance
-				return;
+				// this ends the processing for this chassis
+				continue;
 			} else {
 				logger.log(Level.FINE, "No SystemChassis found; proceeding with creation for IP " + ipAddress);
 			}
