@@ -82,6 +82,8 @@ public  class BCChassisProcessChangeModule {
        	logger.log(Level.FINEST,"mainResRef is " +mainResRef.toString());
        }
 		ResourceInstance hwCtrlPt = findHCP(mainResRef);
+		if (hwCtrlPt == null)
+			return 0;
 
 		// Step 2. Find the old IP.
 		String oldIP = findOldIP(hwCtrlPt);
@@ -170,6 +172,8 @@ public  class BCChassisProcessChangeModule {
 	 * @param accessType        The access type.
 	 */
 	private void updateCTS(String oldAccessInfo, String newAccessInfo, String accessType) {
+		if (oldAccessInfo != null && oldAccessInfo.equals(newAccessInfo))
+			return;
 		if (logger.isLoggable(java.util.logging.Level.FINEST))
 			logger.log(java.util.logging.Level.FINEST, CLASSNAME+" entered");
 		IUsmiClientService clientService = BCChassisDiscoveryPlugin.getClientService();
@@ -275,6 +279,45 @@ public  class BCChassisProcessChangeModule {
 			return;
 		}
 
+		// Construct the new resource collection
+		ResourceCollection collection = new ResourceCollection();
+		// hwCtrlPt is placed in the same collection so the hosts relationship below can point at
+		// it as its source.
+		collection.addResourceInstance(hwCtrlPt.getResourceType(), hwCtrlPt);
+
+		ResourceInstance newIpInstance = new ResourceInstance(newip, null, "IPProtocolEndpoint");
+		try {
+			newIpInstance.setProperty(new Property("Name", newip, 1));
+			newIpInstance.setProperty(new Property("DisplayName", newip, 1));
+			// A colon marks the address as IPv6. Otherwise it is stored as IPv4Address.
+			if (newip.contains(":"))
+				newIpInstance.setProperty(new Property("IPv6Address", newip, 1));
+			else
+				newIpInstance.setProperty(new Property("IPv4Address", newip, 1));
+		}
+		catch (ResourceCollectionException e) {
+			logger.log(Level.SEVERE, "Exception creating IPProtocoleEndpoint: " + e.toString());
+			e.printStackTrace();
+		}
+
+		collection.addResourceInstance(newIpInstance.getResourceType(), newIpInstance);
+
+		// create hosts relationship
+		RelationshipInstance hostsRel = new RelationshipInstance(null, "hosts");
+		hostsRel.setSourceReference(hwCtrlPt);
+		hostsRel.setTargetReference(newIpInstance.getResourceReference());
+		// The relationship id is taken from this object's identity hash code.
+		hostsRel.setRelationshipId(String.valueOf(System.identityHashCode(hostsRel)));
+		collection.addRelationshipInstance(hostsRel.getRelationshipType(), hostsRel);
+
+		try {
+			rcs.updateResourceCollection(collection);
+		} catch (ResourceCachingException e) {
+			logger.log(Level.SEVERE, "Exception creating HCP hosts IPProtocoleEndpoint relationship: " + e.toString());
+			e.printStackTrace();
+			return;
+		}
+
 		// accessedVia relationships are removed first, then hosts. Each removal is attempted even
 		// if the other failed.
 		if(removeRelsOnly){
@@ -346,44 +389,6 @@ public  class BCChassisProcessChangeModule {
 				e.printStackTrace();
 			}
 		}
-
-		// Construct the new resource collection
-		ResourceCollection collection = new ResourceCollection();
-		// hwCtrlPt is placed in the same collection so the hosts relationship below can point at
-		// it as its source.
-		collection.addResourceInstance(hwCtrlPt.getResourceType(), hwCtrlPt);
-
-		ResourceInstance newIpInstance = new ResourceInstance(newip, null, "IPProtocolEndpoint");
-		try {
-			newIpInstance.setProperty(new Property("Name", newip, 1));
-			newIpInstance.setProperty(new Property("DisplayName", newip, 1));
-			// A colon marks the address as IPv6. Otherwise it is stored as IPv4Address.
-			if (newip.contains(":"))
-				newIpInstance.setProperty(new Property("IPv6Address", newip, 1));
-			else
-				newIpInstance.setProperty(new Property("IPv4Address", newip, 1));
-		}
-		catch (ResourceCollectionException e) {
-			logger.log(Level.SEVERE, "Exception creating IPProtocoleEndpoint: " + e.toString());
-			e.printStackTrace();
-		}
-
-		collection.addResourceInstance(newIpInstance.getResourceType(), newIpInstance);
-
-		// create hosts relationship
-		RelationshipInstance hostsRel = new RelationshipInstance(null, "hosts");
-		hostsRel.setSourceReference(hwCtrlPt);
-		hostsRel.setTargetReference(newIpInstance.getResourceReference());
-		// The relationship id is taken from this object's identity hash code.
-		hostsRel.setRelationshipId(String.valueOf(System.identityHashCode(hostsRel)));
-		collection.addRelationshipInstance(hostsRel.getRelationshipType(), hostsRel);
-
-		try {
-			rcs.updateResourceCollection(collection);
-		} catch (ResourceCachingException e) {
-			logger.log(Level.SEVERE, "Exception creating HCP hosts IPProtocoleEndpoint relationship: " + e.toString());
-			e.printStackTrace();
-		}
 	}
 
 
@@ -454,16 +459,16 @@ public  class BCChassisProcessChangeModule {
 						newAccessInfo = accessInfo.replace(oldip, newip);
 				}
 
-				// The port is replaced as plain text wherever its digits appear in the access
-				// info. For example, with port 80 and newPort 8080, "host:80" becomes "host:8080".
+				// The last occurrence of the port digits in the access info is replaced as plain
+				// text. For example, with port 80 and newPort 8080, "host:80" becomes "host:8080".
 				// If the IP also changed, the replacement is applied to the already rewritten
 				// string.
 				if(newPort != null && port != null && (newPort > 0) && (newPort.compareTo(port) != 0)){
 					portChange = true;
 					if (ipChange)
-						newAccessInfo = newAccessInfo.replace(port.toString(),newPort.toString());
+						newAccessInfo = replaceLast(newAccessInfo, port.toString(), newPort.toString());
 					else
-						newAccessInfo = accessInfo.replace(port.toString(),newPort.toString());
+						newAccessInfo = replaceLast(accessInfo, port.toString(), newPort.toString());
 				}
 
 				if(ipChange||portChange){
@@ -583,6 +588,7 @@ public  class BCChassisProcessChangeModule {
 		} catch (ResourceCachingException e) {
 			logger.log(Level.SEVERE, "\n\nResourcecollection exception: " + e.toString());
 			e.printStackTrace();
+			return accessedViaRels;
 		}
 		String oldAccessInfo = getRSPropertyString(oldRSAP, "AccessInfo");
 		String oldAccessType = getRSPropertyString(oldRSAP, "AccessType");
@@ -673,6 +679,13 @@ public  class BCChassisProcessChangeModule {
 		return ipAddrStr;
 	}
 
+
+	private static String replaceLast(String text, String target, String replacement) {
+		int idx = text.lastIndexOf(target);
+		if (idx < 0)
+			return text;
+		return text.substring(0, idx) + replacement + text.substring(idx + target.length());
+	}
 
 	/**
 	 * Get the string value of a property of a ResourceInstance.
