@@ -40,7 +40,7 @@ public class FSPDiscoveryModule extends SLPDiscoveryModule {
 	private static final String CLASSNAME = FSPDiscoveryModule.class.getName();
 
 	private static final int DEFAULT_WEB_PORT = 80;
-	private static final int DEFAULT_SECURE_WEB_PORT = 81;
+	private static final int DEFAULT_SECURE_WEB_PORT = 443;
 
 	private static boolean lsvmIsTrue = false; 
 
@@ -196,7 +196,7 @@ public class FSPDiscoveryModule extends SLPDiscoveryModule {
 							hyphenPos = mtm.indexOf("-");
 						}
 						machType = mtm.substring(0, 4);
-						model = mtm.substring(hyphenPos + 1);
+						model = (hyphenPos > 0) ? mtm.substring(hyphenPos + 1) : mtm;
 					}
 
 					String serial = (String) ahl.getAttributeValue(FSPDiscoveryProtocol.ATTRIB_SERIAL_NUMBER);
@@ -458,7 +458,7 @@ public class FSPDiscoveryModule extends SLPDiscoveryModule {
 							sapInstance.setProperty(new Property("AccessState", "NotApplicable", 1));
 
 							// A positive port from the URL wins. Otherwise an "https" URL gets
-							// DEFAULT_SECURE_WEB_PORT (81) and anything else gets DEFAULT_WEB_PORT
+							// DEFAULT_SECURE_WEB_PORT (443) and anything else gets DEFAULT_WEB_PORT
 							// (80).
 							if (port.intValue() > 0)
 							{
