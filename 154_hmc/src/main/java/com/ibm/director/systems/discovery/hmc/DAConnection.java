@@ -175,8 +175,8 @@ public class DAConnection
           {
           	// The build level is read by fixed positions: month name at 4-6, day at 8-9, hour at
           	// 11-12, minute at 14-15 and year at 24-27. A shorter string throws
-          	// StringIndexOutOfBoundsException, which is not one of the two catches here, so the
-          	// outer catch fails the whole scan.
+          	// StringIndexOutOfBoundsException, which is caught below, so only the date is
+          	// skipped.
           	Logger.getLogger(LOGGER).fine("Date output: " +buildLevel.substring(4,7) + buildLevel.substring(8,10) + buildLevel.substring(24,28)
             		+ " Time output: " + buildLevel.substring(11,13) +  buildLevel.substring(14,16));
             int year = (new Integer(buildLevel.substring(24,28).trim())).intValue();
@@ -204,6 +204,10 @@ public class DAConnection
           catch (UIMIllegalArgumentException iae)
           {
           	Logger.getLogger(LOGGER).warning("Could not parse build level (UIMIllegalArgumentException): " + buildLevel);
+          }
+          catch (StringIndexOutOfBoundsException sioobe)
+          {
+          	Logger.getLogger(LOGGER).warning("Could not parse build level (StringIndexOutOfBoundsException): " + buildLevel);
           }
 
           // Version and release are both required. Because this throw is inside the outer try, it
@@ -496,6 +500,7 @@ public class DAConnection
       		BufferedReader bReader = new BufferedReader(new InputStreamReader(dReader));
 
       		// Each line of the file gives one TemporaryFixInstallation, in file order.
+      		try {
       		while ((line = bReader.readLine()) != null)
       		{
 				Logger.getLogger(LOGGER).finest("line: " + line);
@@ -532,6 +537,9 @@ public class DAConnection
 
 				instances.add(minst.toUIMNamedInstance());
 			}
+      		} finally {
+      			bReader.close();
+      		}
 
         } catch (Exception e) {
         	UIMFailedException ex = new UIMFailedException("DA Fix Scan failed", e);
