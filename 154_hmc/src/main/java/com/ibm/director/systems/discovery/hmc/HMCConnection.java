@@ -110,6 +110,12 @@ public class HMCConnection
 			}
 		}
 		
+		if (user == null || password == null)
+		{
+			Logger.getLogger(LOGGER).log(Level.SEVERE, "No credentials available for the HMC at: " + host);
+			throw new UIMFailedException("No credentials available for the HMC at: " + host);
+		}
+		
 		AuthMethod am = new AuthKeyInteractive(user, new String(password).toCharArray());
 		
 		int connectCode = 0;
@@ -137,6 +143,8 @@ public class HMCConnection
 			
 			if ((sshSession == null) || (connectCode != 1))
 			{
+				if (sshSession != null)
+					this.sshSession.disconnect();
 				throw new UIMFailedException("Could not get access to the HMC at: " + host + ", error code: " + mapConnectCode(connectCode));
 			}
 		}
@@ -308,6 +316,10 @@ public class HMCConnection
 		catch (UIMIllegalArgumentException e) 
 		{
 			Logger.getLogger(LOGGER).warning("Could not parse build level (UIMIllegalArgumentException): " + lshmcBuildLevel);
+		}
+		catch (IndexOutOfBoundsException e) 
+		{
+			Logger.getLogger(LOGGER).warning("Could not parse build level (IndexOutOfBoundsException): " + lshmcBuildLevel);
 		}
 		
         UIMMutableNamedInstance minst = null;
