@@ -828,7 +828,7 @@ public class HMCDiscoveryModule extends SLPDiscoveryModule {
 	 * Fallback ports for the console access points when the URL yields no positive port.
 	 */
 	private static final int DEFAULT_WEB_PORT = 80;
-	private static final int DEFAULT_SECURE_WEB_PORT = 81;
+	private static final int DEFAULT_SECURE_WEB_PORT = 443;
 	private static final int DEFAULT_SSH_PORT = 22;
 	/**
 	 * The module supports exactly one protocol, a single HMCDiscoveryProtocol shared by all
