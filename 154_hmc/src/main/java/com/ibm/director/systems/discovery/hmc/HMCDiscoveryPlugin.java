@@ -196,6 +196,7 @@ public class HMCDiscoveryPlugin extends Plugin implements ServiceTrackerCustomiz
         	frameService = service;	
         	return frameService;
         }
+        context.ungetService(servRef);
         return null;
     }
      
