@@ -640,7 +640,7 @@ public class HMCHardwareConnection {
 	        xr.setContentHandler(handler);
 	        xr.setErrorHandler(handler);
 	        
-	        InputStream stream = new ByteArrayInputStream(output.getBytes(), 0, output.length());
+	        InputStream stream = new ByteArrayInputStream(output.getBytes());
 	        
 	        //now we parse it
 	        InputSource data = new InputSource(stream);
