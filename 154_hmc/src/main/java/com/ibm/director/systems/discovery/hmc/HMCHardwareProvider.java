@@ -639,11 +639,11 @@ public class HMCHardwareProvider extends UIMInstanceProviderAdapter {
 			}
 	        
 			// cards and slots are paired by position
-			UIMNamedInstance[] cardSlotRelationshipInstances = new UIMNamedInstance[namedInstanceforSlot.length];
+			UIMNamedInstance[] cardSlotRelationshipInstances = new UIMNamedInstance[Math.min(namedInstanceforSlot.length, namedInstanceforCard.length)];
 			
 			// Relies on card i and slot i describing the same position. Both arrays must come from
 			// discovery in the same order.
-			for (int i = 0; i < namedInstanceforCard.length; i++) {
+			for (int i = 0; i < cardSlotRelationshipInstances.length; i++) {
 				UIMNamedInstance instanceForSlot = namedInstanceforSlot[i];
 				UIMNamedInstance instanceForCard = namedInstanceforCard[i];
 			
