@@ -460,8 +460,9 @@ public class HMCSoftwareProvider extends UIMInstanceProviderAdapter {
 			}
 		} catch (Exception e) {
 			throw new UIMFailedException("Error when setting up relationships", e);
+		} finally {
+			source.close();
 		}
-		source.close();
 
 		int count = 0;
 		UIMNamedInstance insts[] = new UIMNamedInstance[instances.size()];
