@@ -34,7 +34,7 @@ public class ParserCardAndSlotXML extends DefaultHandler
     String resourceNameUniqueID = "";
     
     /**
-     * Counts ResourceList elements opened minus those closed.
+     * Counts ResourceList elements opened minus those closed inside the Enclosures list.
      */
     int resourceListTagDepth = 0;
 
@@ -68,6 +68,7 @@ public class ParserCardAndSlotXML extends DefaultHandler
                 if (attrValue.equalsIgnoreCase("Enclosures")) 
                 {
                     startPhysicalFrame = true;
+                    resourceListTagDepth = 0;
                 }
             }
         }
@@ -110,8 +111,8 @@ public class ParserCardAndSlotXML extends DefaultHandler
         }
         else if(startPhysicalFrame && valueTag)
         {
-            // Each chunk is trimmed before it is appended, so chunks "ab " and " cd" give "abcd".
-            databuffer = databuffer.append(data.trim());
+            // Chunks are appended as delivered; the whole value is trimmed when it is stored.
+            databuffer = databuffer.append(data);
         }
         elementFound = false;
     }
@@ -127,7 +128,7 @@ public class ParserCardAndSlotXML extends DefaultHandler
         {
             // Stored as "name;value" under the current resource key. Each Value replaces the entry
             // for that resource, so only its last pair remains.
-            properties.put(resourceNameUniqueID,lastProperty.trim()+";"+databuffer.toString());
+            properties.put(resourceNameUniqueID,lastProperty.trim()+";"+databuffer.toString().trim());
             valueTag = false;
             // Cleared so the next Value starts empty.
             databuffer.delete(0, databuffer.length());
