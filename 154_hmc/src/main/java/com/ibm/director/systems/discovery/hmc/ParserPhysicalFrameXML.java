@@ -77,15 +77,15 @@ public class ParserPhysicalFrameXML extends DefaultHandler
     public void characters(char[] ch, int start, int length) throws SAXException 
     {
         String data = new String(ch, start, length);
-        if(startPhysicalFrame && propertyTag && elementFound)
+        if(startPhysicalFrame && propertyTag)
         {
-            // Only the first chunk after a tag is kept, because characters() clears elementFound.
-            lastProperty = data;
+            // The first chunk after a tag starts the text; later chunks are joined to it.
+            lastProperty = elementFound ? data : lastProperty + data;
         }
         else if(startPhysicalFrame && valueTag)
         {
-            // Chunks are trimmed before joining, so whitespace between chunks is lost.
-            databuffer = databuffer.append(data.trim());
+            // Chunks are joined as delivered; the whole value is trimmed when stored.
+            databuffer = databuffer.append(data);
         }
         elementFound = false;
     }
@@ -101,7 +101,7 @@ public class ParserPhysicalFrameXML extends DefaultHandler
         else if(startPhysicalFrame && localName.equalsIgnoreCase("value"))
         {
             // Keyed by trimmed property text. A repeated property replaces the earlier value.
-            properties.put(lastProperty.trim(),databuffer.toString());
+            properties.put(lastProperty.trim(),databuffer.toString().trim());
             valueTag = false;
             databuffer.delete(0, databuffer.length());
         }
