@@ -46,7 +46,7 @@ public class HMCDiscoveryModule extends SLPDiscoveryModule {
     
     
     private static final int DEFAULT_WEB_PORT = 80;
-    private static final int DEFAULT_SECURE_WEB_PORT = 81;
+    private static final int DEFAULT_SECURE_WEB_PORT = 443;
     private static final int DEFAULT_SSH_PORT = 22;
     
     /*
@@ -276,8 +276,9 @@ public class HMCDiscoveryModule extends SLPDiscoveryModule {
                 RelationshipInstance rel = null;
                 
                 // Each resource is built in its own try block, so a ResourceCollectionException in
-                // one is logged and the remaining resources are still attempted. The collection is
-                // integrated at the end even if some blocks failed.
+                // one is logged and the remaining resources are still attempted. A failure for the
+                // console skips this entry; otherwise the collection is integrated at the end even
+                // if some blocks failed.
                 try {
                     if (logger.isLoggable(Level.FINER)) {
                         logger.log(Level.FINER, "Creating HardwareManagementConsole");
@@ -328,6 +329,7 @@ public class HMCDiscoveryModule extends SLPDiscoveryModule {
                         logger.log(Level.FINER, "\n\nResourcecollection exception for HardwareManagementConsole " + e.toString());
                     }
                     logger.throwing(identifier, "addNewResource - HardwareManagementConsole ", e);
+                    continue;
                 }
                 
                 if (logger.isLoggable(Level.FINER)) {
