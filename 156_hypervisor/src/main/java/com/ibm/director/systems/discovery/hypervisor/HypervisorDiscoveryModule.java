@@ -346,7 +346,7 @@ public class HypervisorDiscoveryModule extends SLPDiscoveryModule
             // endpoint is optional and is not checked here.
             if ((osInstance == null) || (sapInstance1 == null) || (ipInstance == null)) {
                 logger.log(Level.FINEST, "One or more instances are null");
-                return;
+                continue;
             }
             
             // add relationships between objects in resource collection
@@ -401,7 +401,7 @@ public class HypervisorDiscoveryModule extends SLPDiscoveryModule
     	        // OS, access point, endpoints and relationships.
     	        HypervisorDiscoveryPlugin.getDiscoveryIntegratorService().integrateData(this.attributes, resource);
     	    } catch (DiscoveryIntegratorException e2) {
-    	    	logger.log(Level.FINEST, "Exception adding resources " + e2.toString());
+    	    	logger.log(Level.WARNING, "Exception adding resources for " + ipAddress, e2);
     	    }
                       
             logger.exiting(identifier, "createManageableElements");
