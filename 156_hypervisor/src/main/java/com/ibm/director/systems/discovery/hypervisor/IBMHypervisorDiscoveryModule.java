@@ -321,6 +321,7 @@ public class IBMHypervisorDiscoveryModule extends SLPDiscoveryModule
 					catch (ResourceCollectionException e) 
 					{
 						logger.log(Level.FINER, "Creating Operating System, exception = " + e);
+						osInstance = null;
 					}
 					
 					logger.log(Level.FINE,"Creating RemoteServiceAccessPoint");
@@ -339,6 +340,7 @@ public class IBMHypervisorDiscoveryModule extends SLPDiscoveryModule
 						collection.addResourceInstance("RemoteServiceAccessPoint", sapInstance);
 					} catch (ResourceCollectionException e) {
 						logger.log(Level.FINER, "Creating RemoteServiceAccessPoint, exception = " + e);
+						sapInstance = null;
 					}
 					logger.log(Level.FINE,"Creating IPProtocolEndpoint");
 					
@@ -356,6 +358,7 @@ public class IBMHypervisorDiscoveryModule extends SLPDiscoveryModule
 						collection.addResourceInstance("IPProtocolEndpoint", ipInstance);
 					} catch (ResourceCollectionException e) {
 						logger.log(Level.FINER, "Creating IPProtocolEndpoint, exception = " + e);
+						ipInstance = null;
 					}
 					// Only true when the reverse lookup produced a name different from the address
 					// text.
@@ -379,7 +382,7 @@ public class IBMHypervisorDiscoveryModule extends SLPDiscoveryModule
 					// Instances already added to the collection are discarded.
 					if ((osInstance == null) || (sapInstance == null) || (ipInstance == null)) {
 						logger.log(Level.FINEST, "One or more instances are null");
-						return;
+						continue;
 					}
 					
 					// add capability
