@@ -254,13 +254,12 @@ public class IMMDiscoveryModule extends SLPDiscoveryModule {
 				// The trimmed enclosure MTM is split after its fourth character, so "ABCD123"
 				// gives machine type "ABCD" and model "123". A value of exactly four characters
 				// gives an empty model, which the later length checks leave out. A trimmed value
-				// shorter than four characters makes substring throw
-				// StringIndexOutOfBoundsException. Nothing in this method catches that, so it ends
-				// the whole loop.
+				// shorter than four characters becomes the machine type whole, with an empty
+				// model.
 				if (enclMtm != null && enclMtm.length() > 0) {
 					enclMtm = enclMtm.trim();
-					machType = enclMtm.substring(0, 4);
-					model = enclMtm.substring(4);
+					machType = enclMtm.substring(0, Math.min(4, enclMtm.length()));
+					model = enclMtm.substring(Math.min(4, enclMtm.length()));
 				}
 
 				enclFru = (String) ahl.getAttributeValue("MO.EnclosureFRU");
@@ -688,7 +687,7 @@ public class IMMDiscoveryModule extends SLPDiscoveryModule {
 						logger.log(Level.FINE, "Creating RemoteServiceAccessPoint - IPMI");
 					}
 					display = "IPMI Access";
-					String accessInfo = "ipmi://" + ipAddress + ":" + rmcpPort;
+					String accessInfo = "ipmi://" + ipAddress + (rmcpPort != null ? ":" + rmcpPort : "");
 
 					sapInstance = new ResourceInstance(display, null, "RemoteServiceAccessPoint");
 					sapInstance.setProperty(new Property("Name", display, 1));
@@ -696,7 +695,9 @@ public class IMMDiscoveryModule extends SLPDiscoveryModule {
 					sapInstance.setProperty(new Property("AccessInfo", accessInfo, 1));
 					sapInstance.setProperty(new Property("AccessType", "IPMI", 1));
 					sapInstance.setProperty(new Property("AccessClass", ipmiAccessClass, 1));
-					sapInstance.setProperty(new Property("Port", rmcpPort, 7));
+					if (rmcpPort != null) {
+						sapInstance.setProperty(new Property("Port", rmcpPort, 7));
+					}
 
 					collection.addResourceInstance("RemoteServiceAccessPoint", sapInstance);
 					sapID = sapInstance.getResourceId();
@@ -1227,7 +1228,7 @@ public class IMMDiscoveryModule extends SLPDiscoveryModule {
 							logger.log(Level.FINER, "Creating RemoteServiceAccessPoint - Web URL");
 						}
 						display = "Console Access";
-						consoleAccessInfo = new StringBuffer(URL).append(":").append(httpPort).toString();
+						consoleAccessInfo = (httpPort == null || hasPort(URL)) ? URL : new StringBuffer(URL).append(":").append(httpPort).toString();
 						port = 0;
 						port = getPortFromUrlString(consoleAccessInfo);
 
@@ -1464,9 +1465,27 @@ public class IMMDiscoveryModule extends SLPDiscoveryModule {
 			// "01234567-89ab-cdef-0123-456789abcdef". Null, already dashed or other-length values
 			// come back unchanged.
 			if (uuid != null && uuid.trim().length() == UUID_STRING_LENGTH && uuid.indexOf('-') < 0) {
+				uuid = uuid.trim();
 				uuid = uuid.substring(0, 8) + "-" + uuid.substring(8, 12) + "-" + uuid.substring(12, 16) + "-" + uuid.substring(16, 20) + "-" + uuid.substring(20, 32);
 			}
 			return uuid;
+		}
+
+		/**
+		 * Tells whether the host part of the URL already carries a port.
+		 */
+		private boolean hasPort(String url) {
+			int start = url.indexOf("://");
+			String host = start < 0 ? url : url.substring(start + 3);
+			int slash = host.indexOf('/');
+			if (slash >= 0) {
+				host = host.substring(0, slash);
+			}
+			int colon = host.lastIndexOf(':');
+			if (host.startsWith("[")) {
+				return colon > host.indexOf(']');
+			}
+			return colon >= 0 && colon == host.indexOf(':');
 		}
 	} // end inner class SLPQueueElement
 
