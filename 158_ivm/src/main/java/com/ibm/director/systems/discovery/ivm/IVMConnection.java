@@ -78,7 +78,7 @@ public class IVMConnection {
 				r = new FileReader(location);
 				fileReader = new BufferedReader(r);
 				String line = fileReader.readLine();
-				StringTokenizer lineToken = new StringTokenizer(line," "); //$NON-NLS-1$
+				StringTokenizer lineToken = new StringTokenizer(line == null ? "" : line," "); //$NON-NLS-1$
 				if (lineToken.countTokens() == 2) {
 					user = lineToken.nextToken().trim();
 					password = lineToken.nextToken().trim();
@@ -95,6 +95,11 @@ public class IVMConnection {
 					}
 				}
 			}
+		}
+
+		if (password == null) {
+			Logger.getLogger(LOGGER).log(Level.SEVERE, "No login credentials found for the IVM at: " + ipaddress);
+			throw new UIMFailedException("No login credentials found for the IVM at: " + ipaddress);
 		}
 
 		// connection spec using login credentials
@@ -130,6 +135,8 @@ public class IVMConnection {
 
 			if ((sshSession == null)
 					|| (rc != 1)) {
+				if (sshSession != null)
+					sshSession.disconnect();
 				throw new UIMFailedException("Could not get access to the IVM at: " + ipaddress +
 						", error code: " + mapConnectCode(rc));
 			} else {
