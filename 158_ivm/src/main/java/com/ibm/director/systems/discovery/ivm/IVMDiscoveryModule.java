@@ -208,8 +208,10 @@ public class IVMDiscoveryModule extends SLPDiscoveryModule {
                 // left off the Server.
                 if ((mtm != null) && (mtm.length() > 0)) {
                     mtm = mtm.trim();
-                    machType = mtm.substring(0, 4);
-                    model = mtm.substring(4);
+                    if (mtm.length() >= 4) {
+                        machType = mtm.substring(0, 4);
+                        model = mtm.substring(4);
+                    }
                 }
 
                 String serial = (String) ahl
