@@ -117,6 +117,8 @@ public class IVMSoftwareProvider extends UIMInstanceProviderAdapter {
                             includeClassOrigin, propertyList, context);
                     enumerator = discoverSystemAccessedViaRSAP(uimClass,
                             context, rsap, host);
+                } else if (uimClass.getClassName().equalsIgnoreCase(RSAP_CP.getClassName())) {
+                    enumerator = discoverRSAP(uimClass, host);
                 } else if (uimClass.getClassName().equalsIgnoreCase(SW_RESOURCE_INSTALLEDON_CS_CP.getClassName())) {
                     UIMClass si = operations.getClass(SOFTWARE_INSTALLATION_CP, !deepProperties, includeQualifiers,
                             includeClassOrigin, propertyList, context);
@@ -331,7 +333,7 @@ public class IVMSoftwareProvider extends UIMInstanceProviderAdapter {
         UIMMutableNamedInstance minst = null;
         UIMInstancePath sourcePath = null;
         UIMInstancePath targetPath = null;      
-        if (sourceInst != null) {
+        if (sourceInst != null && target != null) {
             sourcePath = sourceInst.getInstancePath();
             try {                 
                 while ((targetInst = target.getNextUIMNamedInstance()) != null) {
@@ -356,6 +358,7 @@ public class IVMSoftwareProvider extends UIMInstanceProviderAdapter {
                 target.close();
                 throw new UIMFailedException("Error when setting up relationships", e);
             }
+            target.close();
         }
         
         // No target found
