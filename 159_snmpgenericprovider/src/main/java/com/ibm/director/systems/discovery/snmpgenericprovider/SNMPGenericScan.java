@@ -59,7 +59,8 @@ public class SNMPGenericScan {
     }
 
     /**
-     * Returns the element's dataArray once doGenericScan ends, whether or not collection finished.
+     * Returns a copy of the element's dataArray taken once doGenericScan ends, whether or not
+     * collection finished.
      * The two checks below only log the state.
      */
     public ArrayList startGenericScan() throws UIMFailedException {
@@ -154,7 +155,7 @@ public class SNMPGenericScan {
         ArrayList trapList = new ArrayList();
 
         /**
-         * Result rows returned to the caller; nothing in this class clears it.
+         * Result rows, copied for the caller under its own lock; nothing in this class clears it.
          */
         ArrayList<Object[]> dataArray = new ArrayList<Object[]>();
         Object[] dbInfo;
@@ -211,8 +212,8 @@ public class SNMPGenericScan {
         boolean adapterDone = false;
         boolean memoryDone = false;
         boolean trapDone = false;
-        boolean collectionFinished = false;
-        boolean dbDumpFinished = false;
+        volatile boolean collectionFinished = false;
+        volatile boolean dbDumpFinished = false;
         // End INITIAL DEFINITIONS
 
         public final static String NOTIFY_TYPE_TRAP = "Traps";
@@ -361,9 +362,8 @@ public class SNMPGenericScan {
 
                     Thread.sleep(1000 * seconds);
                 } catch (InterruptedException e) {
-                    for (int i = 0; i < 1000 * seconds; i++) {
-                        Logger.getLogger(LOGGER).finest("SNMPGenericScanElement.doScan(): sleep");
-                    }
+                    Thread.currentThread().interrupt();
+                    break;
                 }
 
                 retry++;
@@ -374,7 +374,9 @@ public class SNMPGenericScan {
                     + mep.getObjectID());
             // At this point data collection should be finished, so
             // return the collected data to our calling thread.
-            return dataArray;
+            synchronized (dataArray) {
+                return new ArrayList<Object[]>(dataArray);
+            }
         }
 
 
@@ -429,10 +431,26 @@ public class SNMPGenericScan {
                                 // DumpDB must run before cleanUpAllElts because it reads the lists
                                 // the cleanup clears. dataArray itself is not cleared, so the rows
                                 // survive for doGenericScan to return.
-                                this.DumpDB();
-                                dbDumpFinished = true;
+                                synchronized (dataArray) {
+                                    this.DumpDB();
+                                    dbDumpFinished = true;
+                                }
                                 cleanUpAllElts();
                             }
+                        }
+                    } else {
+                        // An error status, such as the end of the view on an SNMPv1 agent, ends
+                        // the current phase and the scan moves on to the next one.
+                        endCurrentPhase();
+                        this.checkProcessing(prevOid);
+                        if (collectionFinished == false) {
+                            this.send();
+                        } else {
+                            synchronized (dataArray) {
+                                this.DumpDB();
+                                dbDumpFinished = true;
+                            }
+                            cleanUpAllElts();
                         }
                     }
                 }
@@ -447,6 +465,24 @@ public class SNMPGenericScan {
                 // out its own 30 seconds.
                 collectionFinished = true;
                 dbDumpFinished = true;
+            }
+        }
+
+        private void endCurrentPhase() {
+            if (isOS) {
+                osDone = true;
+            } else if (isAdapter) {
+                adapterDone = true;
+            } else if (isIPAddr) {
+                ipAddrDone = true;
+            } else if (isMemory) {
+                memoryDone = true;
+            } else if (isDevice) {
+                deviceDone = true;
+            } else if (isSoftware) {
+                softwareDone = true;
+            } else if (isTrap) {
+                trapDone = true;
             }
         }
 
@@ -1053,7 +1089,7 @@ public class SNMPGenericScan {
         }
 
         public void loadMemory() {
-            SNMPVblItem1 = "1.3.6.1.2.1.25.2.2.0";
+            SNMPVblItem1 = "1.3.6.1.2.1.25.2.2";
             SNMPVblItem2 = null;
             SNMPVblItem3 = null;
             SNMPVblItem4 = null;
@@ -1083,7 +1119,7 @@ public class SNMPGenericScan {
                     dbInfo = new Object[3];
                     dbInfo[0] = "Memory";
                     dbInfo[1] = "MEMORY" + memory;
-                    dbInfo[2] = (String) memoryList.get(i);
+                    dbInfo[2] = String.valueOf(memoryList.get(i));
                     dataArray.add(dbInfo);
                 }
             }
