@@ -57,4 +57,11 @@ public class EncryptionConfigurationTest {
 		assertTrue(run.output, run.output.contains(RB.getString("COMMIT_FAIL_TLS")));
 		assertEquals("SSL_TLS", Program.load(dir, WEB).getProperty(PROTOCOL));
 	}
+
+	@Test
+	public void commitWithoutThePropertiesFileFails() throws Exception {
+		Program run = new Program(EncryptionConfiguration.class, tmp.getRoot().getPath(), "-webbrowser", "TLSv1.2", "-c");
+		assertEquals(run.output, 1, run.status);
+		assertTrue(run.output, run.output.contains(RB.getString("ERROR_FILE_NOT_FOUND")));
+	}
 }

@@ -61,4 +61,16 @@ public class SecurityModeConfigurationTest {
 		assertEquals("off", Program.load(dir, KERNEL).getProperty("com.ibm.jsse2.sp800-131"));
 		assertEquals("SSL_TLSv2", Program.load(dir, "lwi/conf/webcontainer.properties").getProperty("com.ibm.ssl.protocol.8422"));
 	}
+
+	@Test
+	public void doWorksWithoutTheLogFolder() throws Exception {
+		File dir = install();
+		new File(dir, "lwi/logs").delete();
+		Program.write(dir, SECURITY_CONFIG, "<SecurityConfig><ComplianceMode mode=\"NONE\"/>"
+				+ "<EnableProtocols dcom=\"ENABLE\" ipc=\"ENABLE\"/></SecurityConfig>");
+
+		Program run = new Program(EncryptionConfiguration.class, dir.getPath(), "NIST-800-131A", "-d");
+		assertEquals(run.output, 0, run.status);
+		assertEquals("strict", Program.load(dir, KERNEL).getProperty("com.ibm.jsse2.sp800-131"));
+	}
 }
