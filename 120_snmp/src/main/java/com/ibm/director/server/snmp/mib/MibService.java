@@ -125,14 +125,18 @@ public class MibService implements IMibService {
 		if (filename.toLowerCase().endsWith(".mib")) {
 			try {
 				FileInputStream fileInputStream = new FileInputStream(filename);
-				InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, "US-ASCII");
-				// The buffer is sized from available() on the freshly opened stream. US-ASCII
-				// decodes one char per byte.
-				int available = fileInputStream.available();
-				char[] mibText = new char[available];
-				inputStreamReader.read(mibText);
-				inputStreamReader.close();
-				fileInputStream.close();
+				char[] mibText;
+				try {
+					InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, "US-ASCII");
+					// The buffer is sized from available() on the freshly opened stream. US-ASCII
+					// decodes one char per byte.
+					int available = fileInputStream.available();
+					mibText = new char[available];
+					inputStreamReader.read(mibText);
+					inputStreamReader.close();
+				} finally {
+					fileInputStream.close();
+				}
 
 				// create logger and filehandler for mib compiler messages
 				File file = new File(filename);
@@ -391,13 +395,15 @@ public class MibService implements IMibService {
 	 * @return set of loaded mibs, or null on failure
 	 */
 	public Set<String> addLoadedMibs(Set<String> names) {
-		// Both exceptions are swallowed. Null is the only failure signal, so callers must check
+		// Both exceptions are logged. Null is the only failure signal, so callers must check
 		// for it.
 		Set<String> mibs = null;
 		try {
 			mibs = MibRepository.add(names);
 		} catch (DataStoreException e) {
+			logger.warning("DataStoreException " + e);
 		} catch (TWGSNMPException e) {
+			logger.warning("TWGSNMPException " + e);
 		}
 		return (mibs);
 	}
@@ -482,9 +488,11 @@ public class MibService implements IMibService {
 				auditCaller("MIB_LOAD_SUCCESS", parms);
 			}
 		} catch (DataStoreException e) {
+			logger.warning("DataStoreException " + e);
 		} catch (TWGSNMPException e) {
+			logger.warning("TWGSNMPException " + e);
 		}
-		// If loading throws, nothing is audited and null is returned.
+		// If loading throws, it is logged, nothing is audited and null is returned.
 		return (mibs);
 	}
 
