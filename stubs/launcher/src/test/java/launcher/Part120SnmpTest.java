@@ -100,6 +100,14 @@ public class Part120SnmpTest {
 		assertNull(mibs.compileMib(mibFile("BROKEN-MIB.mib", "BROKEN-MIB DEFINITIONS ::= BEGIN x ::= { END").getPath()));
 	}
 
+	@Test(timeout = 60000)
+	public void compileOfACutOffMibFailsInsteadOfHanging() throws Exception {
+		IMibService mibs = service(IMibService.class);
+		assertNull(mibs.compileMib(mibFile("CUT-MIB.mib", "CUT-MIB DEFINITIONS ::= BEGIN\n"
+				+ "IMPORTS enterprises FROM SNMPv2-SMI\n").getPath()));
+		assertNull(mibs.compileMib(mibFile("CUT2-MIB.mib", "CUT2-MIB DEFINITIONS\n").getPath()));
+	}
+
 	private static int compileError(IMibService mibs, File file) {
 		try {
 			mibs.compileMib(file.getPath());
