@@ -53,6 +53,9 @@ class FtpFileOwnerAttributeView extends FtpBasicFileAttributeView implements
 				// If the lookup fails, the numeric uid text is used as the principal name.
 				owner = new FtpUserPrincipal(String.valueOf(attrs.uid));
 			}
+			if (owner == null) {
+				owner = new FtpUserPrincipal(String.valueOf(attrs.uid));
+			}
 		}
 
 		return owner;
