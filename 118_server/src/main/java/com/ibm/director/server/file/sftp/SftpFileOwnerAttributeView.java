@@ -78,6 +78,8 @@ class SftpFileOwnerAttributeView extends SftpBasicFileAttributeView implements F
 			{
 				userPrincipal = new SftpUserPrincipal(String.valueOf(fileAttributes.getUID()));
 			}
+			if (userPrincipal == null)
+				userPrincipal = new SftpUserPrincipal(String.valueOf(fileAttributes.getUID()));
 		}
 
 		return userPrincipal;
