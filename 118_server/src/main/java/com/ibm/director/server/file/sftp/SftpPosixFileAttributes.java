@@ -46,7 +46,7 @@ class SftpPosixFileAttributes extends SftpBasicFileAttributes implements PosixFi
 	public UserPrincipal owner() {
 		UserPrincipal userPrincipal = null;
 		// A name sent by the server is used first. Otherwise the UID, as a decimal string, is
-		// looked up as a user name. If that lookup throws IOException, the principal simply wraps
+		// looked up as a user name. If that lookup finds nothing or throws IOException, the principal simply wraps
 		// the number; for example, UID 1000 gives "1000".
 		if (fileAttributes.getOwner() != null) {
 			userPrincipal = new SftpUserPrincipal(fileAttributes.getOwner());
@@ -58,6 +58,9 @@ class SftpPosixFileAttributes extends SftpBasicFileAttributes implements PosixFi
 			} catch (IOException e) {
 				userPrincipal = new SftpUserPrincipal(String.valueOf(fileAttributes.getUID()));				
 			}
+			if (userPrincipal == null) {
+				userPrincipal = new SftpUserPrincipal(String.valueOf(fileAttributes.getUID()));
+			}
 		}
 		return userPrincipal;
 	}
@@ -65,7 +68,7 @@ class SftpPosixFileAttributes extends SftpBasicFileAttributes implements PosixFi
 	public GroupPrincipal group() {
 		GroupPrincipal groupPrincipal = null;
 		// Same fallback as owner(): server name first, then a lookup by the decimal GID, then the
-		// bare number if the lookup throws.
+		// bare number if the lookup finds nothing or throws.
 		if (fileAttributes.getGroup() != null) {
 			groupPrincipal = new SftpGroupPrincipal(fileAttributes.getGroup());
 		} else {
@@ -75,6 +78,9 @@ class SftpPosixFileAttributes extends SftpBasicFileAttributes implements PosixFi
 				groupPrincipal = lookupService.lookupPrincipalByGroupName(String.valueOf(fileAttributes.getGID()));
 			} catch (IOException e) {
 				groupPrincipal = new SftpGroupPrincipal(String.valueOf(fileAttributes.getGID()));				
+			}
+			if (groupPrincipal == null) {
+				groupPrincipal = new SftpGroupPrincipal(String.valueOf(fileAttributes.getGID()));
 			}
 		}
 		return groupPrincipal;
