@@ -70,6 +70,16 @@ public class Part118RemoteAccessTest {
 	}
 
 	@Test
+	public void pathsCompareByWholeNames() throws Exception {
+		FileSystem local = service(IFileSystems.class).getFileSystem(new URI("file:///"));
+		Path path = local.getPath("/tmp/ab");
+		assertFalse(path.startsWith(local.getPath("/tmp/a")));
+		assertTrue(path.startsWith(local.getPath("/tmp")));
+		assertEquals("ab", path.subpath(1, path.getNameCount()).toString());
+		assertTrue(Collections.singleton(path).contains(local.getPath("/tmp/ab")));
+	}
+
+	@Test
 	public void remoteFileSystemsFailAsCallersExpect() throws Exception {
 		IFileSystems fileSystems = service(IFileSystems.class);
 		try {
