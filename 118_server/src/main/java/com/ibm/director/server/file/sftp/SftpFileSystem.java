@@ -235,7 +235,7 @@ class SftpFileSystem extends FileSystem {
 								name = stringTokenizer.nextToken();
 							}
 							if(stringTokenizer.hasMoreTokens()) {
-								file = stringTokenizer.nextToken();
+								file = decodeOctalEscapes(stringTokenizer.nextToken());
 							}
 							if(stringTokenizer.hasMoreTokens()) {
 								type = stringTokenizer.nextToken();
@@ -267,4 +267,22 @@ class SftpFileSystem extends FileSystem {
 		return storeList;
 	}
 	
+	/**
+	 * Replaces each backslash followed by three octal digits in a mount table field with the
+	 * character it stands for, e.g. "\040" becomes a space.
+	 */
+	private static String decodeOctalEscapes(String field) {
+		StringBuilder result = new StringBuilder(field.length());
+		for (int i = 0; i < field.length(); i++) {
+			char c = field.charAt(i);
+			if (c == '\\' && i + 3 < field.length()
+					&& field.substring(i + 1, i + 4).matches("[0-7]{3}")) {
+				result.append((char) Integer.parseInt(field.substring(i + 1, i + 4), 8));
+				i += 3;
+			} else {
+				result.append(c);
+			}
+		}
+		return result.toString();
+	}
 }
