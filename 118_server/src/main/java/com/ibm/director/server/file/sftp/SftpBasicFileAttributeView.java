@@ -72,8 +72,9 @@ class SftpBasicFileAttributeView implements BasicFileAttributeView
 			// Passed unchanged as the hint argument of the attribute request.
 			int hintBits = 0x2039;
 
-			// With followLinks set, getLinkAttributes is used; otherwise getAttributes.
-			if (followLinks)
+			// Without followLinks, getLinkAttributes gives the link's own attributes; otherwise
+			// getAttributes gives the target's.
+			if (!followLinks)
 				fileAttributes = sftp.getLinkAttributes(path.toString(), hintBits);
 			else
 				fileAttributes = sftp.getAttributes(path.toString(), hintBits);
