@@ -54,7 +54,7 @@ class SftpFileOwnerAttributeView extends SftpBasicFileAttributeView implements F
 		{
 			int hintBits = 0x20B9;
 
-			if (followLinks)
+			if (!followLinks)
 				fileAttributes = sftp.getLinkAttributes(path.toString(), hintBits);
 			else
 				fileAttributes = sftp.getAttributes(path.toString(), hintBits);
