@@ -20,6 +20,7 @@ import com.starla.smb.client.SMBFile;
 import com.starla.smb.client.SMBOutputStream;
 import com.starla.smb.client.info.FileInfo;
 
+import java.io.IOError;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -340,9 +341,11 @@ class SmbPath extends Path
 		{
 			Path fullPath = null;
 			// Relative paths resolve against the session's working directory. If no session opens,
-			// the result is null.
+			// an IOError is thrown.
 			DiskSession diskSession = smbClient.openDiskSession( toString() );
-			if(diskSession != null)
+			if(diskSession == null)
+				throw new IOError(new IOException("DiskSession null for " + this.toString()));
+			else
 			{
 				String workingDirectory = diskSession.getWorkingDirectory();
 				smbClient.closeDiskSession(diskSession);
