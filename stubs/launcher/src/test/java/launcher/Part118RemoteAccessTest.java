@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.awt.Point;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,6 +31,7 @@ import com.ibm.director.server.file.Path;
 import com.ibm.director.server.file.ProviderNotFoundException;
 import com.ibm.director.server.rcontrol.IRemoteControlService;
 import com.ibm.director.server.remotecmd.IRemoteCommandLineService;
+import com.ibm.director.server.remotecmd.agent.RemoteSessionTelnetVT100;
 
 /** 118_server: the remote access plug-in's file systems, as its activator registers them. */
 public class Part118RemoteAccessTest {
@@ -105,5 +109,39 @@ public class Part118RemoteAccessTest {
 		} catch (IllegalArgumentException e) {
 			assertEquals("No username specified.", e.getMessage());
 		}
+	}
+
+	@Test
+	public void vt100SessionPlacesTheCursorAndWrapsAFullLine() throws Exception {
+		InetAddress loopback = InetAddress.getLoopbackAddress();
+		try (ServerSocket server = new ServerSocket(0, 1, loopback)) {
+			RemoteSessionTelnetVT100 session = new RemoteSessionTelnetVT100(loopback, server.getLocalPort());
+			assertTrue(session.open(null));
+			try (Socket host = server.accept()) {
+				OutputStream out = host.getOutputStream();
+				// Row 3 (1-based), column left out: the first column.
+				out.write("\u001b[3H".getBytes(StandardCharsets.US_ASCII));
+				out.flush();
+				assertEquals(new Point(0, 2), awaitCursor(session, new Point(0, 2)));
+				// 80 characters fill the row; the 81st goes to the next row.
+				StringBuilder line = new StringBuilder();
+				for (int i = 0; i < 81; i++) {
+					line.append('a');
+				}
+				out.write(line.toString().getBytes(StandardCharsets.US_ASCII));
+				out.flush();
+				assertEquals(new Point(1, 3), awaitCursor(session, new Point(1, 3)));
+			} finally {
+				session.close();
+			}
+		}
+	}
+
+	private static Point awaitCursor(RemoteSessionTelnetVT100 session, Point expected) throws InterruptedException {
+		long end = System.currentTimeMillis() + 5000;
+		while (!session.getCursorPosition().equals(expected) && System.currentTimeMillis() < end) {
+			Thread.sleep(20);
+		}
+		return session.getCursorPosition();
 	}
 }
