@@ -115,6 +115,14 @@ public class SASSwitchExtendedDiscoveryPlugin extends Plugin implements ServiceT
 	 * @see org.eclipse.core.runtime.Plugin#stop(org.osgi.framework.BundleContext)
 	 */
 	public void stop(BundleContext context) throws Exception {
+		if (rcsTracker != null) {
+			rcsTracker.close();
+			rcsTracker = null;
+		}
+		if (sapCredTracker != null) {
+			sapCredTracker.close();
+			sapCredTracker = null;
+		}
 		plugin = null;
 		super.stop(context);
 	}
