@@ -119,6 +119,14 @@ public class SwitchExtendedDiscoveryPlugin extends Plugin implements ServiceTrac
 	 * @see org.eclipse.core.runtime.Plugin#stop(org.osgi.framework.BundleContext)
 	 */
 	public void stop(BundleContext context) throws Exception {
+		if (rcsTracker != null) {
+			rcsTracker.close();
+			rcsTracker = null;
+		}
+		if (sapCredTracker != null) {
+			sapCredTracker.close();
+			sapCredTracker = null;
+		}
 		plugin = null;
 		super.stop(context);
 	}
@@ -230,6 +238,14 @@ public class SwitchExtendedDiscoveryPlugin extends Plugin implements ServiceTrac
 			if (logger.isLoggable(Level.FINE)) {
 				logger.logp(Level.FINE, CLASSNAME, METHOD,
 						"Removing service: " + ResourceCachingService.class.getName()); //$NON-NLS-1$
+			}
+			if (fcPortListener != null) {
+				try {
+					((ResourceCachingService)service).deregisterListener(fcPortListener);
+				} catch (ResourceCachingException e) {
+					logger.logp(Level.SEVERE, CLASSNAME, METHOD, "Resource Caching Service could not deregister the FC port listener."); //$NON-NLS-1$
+				}
+				fcPortListener = null;
 			}
 			resourceCachingService = null;
 		}
