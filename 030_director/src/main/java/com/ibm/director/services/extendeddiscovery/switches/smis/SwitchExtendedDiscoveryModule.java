@@ -121,6 +121,7 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule{
         	discoveredSwitch = cachingService.getResource(new ResourceReference(null, target.getGUID(), target.getResourceType()));
         } catch (ResourceCachingException e) {
         	this.reportFailedDiscovery(discoveryID, listener, criteria, e);
+        	return discoveryID;
         }
 
         try {
@@ -148,11 +149,12 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule{
             // straight to completion code 5 with nothing written.
             if(pclDomain.getDeviceType().equals("BrocadeSwitch") ||
             		pclDomain.getDeviceType().equals("QlogicSwitch")) {
-            	this.discoverSwitch(pclDomain, pclDeviceID, discoveredSwitch, attributes, discoveryID, listener);
+            	if (!this.discoverSwitch(pclDomain, pclDeviceID, discoveredSwitch, attributes, discoveryID, listener)) {
+            		// discoverSwitch has already reported its failure and completed this discovery.
+            		return discoveryID;
+            	}
             }
 
-            // discoverSwitch handles its own caching and collection errors, so this completion is
-            // also reached after those.
             ResourceCollectionStatus status = createStatus(criteria, 100, 5);
             listener.discoveryProgressUpdate(discoveryID, status);
             listener.discoveryComplete(discoveryID, status);
@@ -256,8 +258,9 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule{
         }
 
         // Use the RelationshipListCriteria to build the relationship status instances
+        currTypeStatus = rscCritLists.length;
         for (int i = 0; i < relCritLists.length && relCritLists[i] != null; i++) {
-            // currTypeStatus carries on from the resource loop, so this index restarts at 0.
+            // currTypeStatus restarts at the resource criteria count, so this index restarts at 0.
             // Example: 2 resource criteria and 1 relationship criterion give currTypeStatus 2 and
             // index 2 - 2 = 0.
             relationshipStatusInstance[currTypeStatus - rscCritLists.length] =
@@ -386,8 +389,9 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule{
 	/**
 	 * Only a port query with job result 1 leads on to the fabric, ports and zoning, the removal of
 	 * stale zone data and the cache update. Results 0, 2 and 3 are logged and nothing is written.
+	 * Returns false when it has reported a failure, which completes the discovery.
 	 */
-	private void discoverSwitch(CICIMDomain pclDomain, CICIMDeviceID pclDeviceID,
+	private boolean discoverSwitch(CICIMDomain pclDomain, CICIMDeviceID pclDeviceID,
 			ResourceInstance aSwitch, ExtendedDiscoveryModuleAttributes attributes, String discoveryID,
 			IExtendedDiscoveryStatusListener listener ) throws CIUnavailableException, CIUnsupportedException,
     	CIUnauthorizedException, CIException {
@@ -464,6 +468,7 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule{
 				else {
 					logger.logp(Level.SEVERE, CLASSNAME, METHOD, "CICIMQueryFabricJob queryFabric failed.");
 					this.reportFailedDiscovery(discoveryID, listener, criteria, null);
+					return false;
 				}
 				final ResourceInstance aFabric = mappingService.mapCICIMFabricToFabric( fabric);
 				if (logger.isLoggable(Level.FINEST))
@@ -775,8 +780,10 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule{
 				cachingService.updateResourceCollection(resourceCollection);
 			} catch (ResourceCachingException e) {
 				this.reportFailedDiscovery(discoveryID, listener, criteria, e);
+				return false;
 			} catch (ResourceCollectionException e) {
 				this.reportFailedDiscovery(discoveryID, listener, criteria, e);
+				return false;
 			}
 			break;
 			case 3 :
@@ -786,6 +793,7 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule{
 		}
 
 		if (logger.isLoggable(Level.FINER)) logger.exiting(CLASSNAME, METHOD);
+		return true;
 	}
 
 	/**
