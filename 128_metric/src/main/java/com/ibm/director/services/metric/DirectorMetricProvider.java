@@ -1325,11 +1325,11 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
 
         // These maps replace any built by initializeLiveData, dropping every cached metric,
         // definition and threshold.
-        m_metrics = new HashMap<Locale, Map<String, DirectorMetric>>();
+        m_metrics = Collections.synchronizedMap(new HashMap<Locale, Map<String, DirectorMetric>>());
 
-        m_metricDefinitions = new HashMap<String, ResourceInstance>();
+        m_metricDefinitions = Collections.synchronizedMap(new HashMap<String, ResourceInstance>());
 
-        m_thresholds = new HashMap<String, List<ILiveDataThreshold>>();
+        m_thresholds = Collections.synchronizedMap(new HashMap<String, List<ILiveDataThreshold>>());
 
         // Get the metrics from the service and put them in a map.
         ResourceInstance metricDefinitions[] = getLiveDataService().getMetrics();
@@ -1762,7 +1762,7 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
 				true, "PERFORMANCE_SUMMARY_TAB_2", false,
 				0, -1, 0, -1);
 		
-		createCommonMetric("AIX Active Virtual Memory", 
+		createCommonMetric("AIX Active Virtual Memory Percent", 
 				"Director Agent,MONMEM,ActiveVirtualMemoryPercent", 
 				"ActiveVirtualMemoryPercent", "ActiveVirtualMemoryPercent", 
 				true, "PERFORMANCE_SUMMARY_TAB_2", false,
@@ -1861,8 +1861,7 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
 		// loadMetricDefinitions runs, or this throws NullPointerException.
 		s_commonOSMetricIds.add(metricId);
 		// The map is keyed by converted program path, so a second metric with the same path
-		// replaces the first entry, while both ids stay in s_commonOSMetricIds. The two "AIX
-		// Active Virtual Memory" metrics share a name but not a path, so both stay in the map.
+		// replaces the first entry, while both ids stay in s_commonOSMetricIds.
 		m_metricDefinitions.put(DirectorMetricProvider.convertProgramPath(programPath), DirectorMetricProvider.getLiveDataService().getMetric(metricId));
 
 	}
