@@ -595,6 +595,7 @@ public class DirectorThreshold implements ILiveDataThreshold,
       Log.logger.logp(Level.SEVERE, CLASS_NAME, methodName, "getDisplayName caught MessageException", e);
     } catch (InterruptedException e) {
       Log.logger.logp(Level.WARNING, CLASS_NAME, methodName, "IMonitorService.getChildNodes caused InterruptedException", e);
+      Thread.currentThread().interrupt();
     }
 
     if (Log.logger.isLoggable(Level.FINEST)) {
