@@ -1,6 +1,7 @@
 package com.ibm.director.services.etpc.remoteinterfaces.rest.storagedatasource;
 
 import com.ibm.director.services.etpc.datasource.common.DataSource_Object;
+import com.ibm.director.services.etpc.remoteinterfaces.marshalling.StorageDatasourceJSONMarshaller;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.IOException;
@@ -54,8 +55,7 @@ public class StorageDatasourceWriter implements MessageBodyWriter<DataSource_Obj
 
 	/**
 	 * userInfo must be non-null whenever FINER logging is on, because its toString is logged.
-	 * MediaType.equals also compares parameters, so JSON with a charset parameter does not match
-	 * APPLICATION_JSON_TYPE.
+	 * Only the type and subtype are compared, so JSON with a charset parameter also matches.
 	 */
 	@Override
 	public void writeTo(DataSource_Object userInfo, Class<?> type, Type genericType, Annotation[] annotations,
@@ -67,8 +67,9 @@ public class StorageDatasourceWriter implements MessageBodyWriter<DataSource_Obj
 			logger.entering(CLASSNAME, "writeTo", userInfo.toString());
 		}
 
-		// Nothing is written to the entity stream
-		if(mediaType.equals(MediaType.APPLICATION_JSON_TYPE)) {
+		// The body is always encoded as UTF-8.
+		if(mediaType.isCompatible(MediaType.APPLICATION_JSON_TYPE)) {
+			entityStream.write(StorageDatasourceJSONMarshaller.DataSourceToJSONString(userInfo).getBytes("UTF-8"));
 		}
                       
 		if(logger.isLoggable(Level.FINER)) {
