@@ -256,13 +256,16 @@ public class CimAdapter {
 
         try {
             CloseableIterator<?> i = iCimClient.enumerateInstanceNames(new CIMObjectPath("__NAMESPACE", parent)); //$NON-NLS-1$
-            while (i.hasNext()) {
-                // Children are named root/<Name>, taken from the Name key of each __NAMESPACE
-                // instance. The prefix is ROOT_NAME, which equals parent because only root reaches
-                // this point.
-                result.addElement(ROOT_NAME + CIM_SEPARATOR + ((CIMObjectPath) i.next()).getKey("Name").getValue()); //$NON-NLS-1$
+            try {
+                while (i.hasNext()) {
+                    // Children are named root/<Name>, taken from the Name key of each __NAMESPACE
+                    // instance. The prefix is ROOT_NAME, which equals parent because only root reaches
+                    // this point.
+                    result.addElement(ROOT_NAME + CIM_SEPARATOR + ((CIMObjectPath) i.next()).getKey("Name").getValue()); //$NON-NLS-1$
+                }
+            } finally {
+                i.close();
             }
-            i.close();
         } catch (Exception e) {
             if (logger.isLoggable(Level.FINER)) {
                 logger.logp(Level.FINER, CIM_ADAPTER_CLASS_NAME, "discoverNameSpace(String)", "exception", e); //$NON-NLS-1$ //$NON-NLS-2$
@@ -561,10 +564,13 @@ public class CimAdapter {
         try {
             synchronized (iCimClient) {
                 CloseableIterator<?> i = iCimClient.enumerateClassNames(new CIMObjectPath(className, nameSpace), true);
-                while (i.hasNext()) {
-                    result.addElement(getCIMObjectName(i.next()));
+                try {
+                    while (i.hasNext()) {
+                        result.addElement(getCIMObjectName(i.next()));
+                    }
+                } finally {
+                    i.close();
                 }
-                i.close();
             }
         } catch (Exception e) {
             if (logger.isLoggable(Level.FINER)) {
@@ -887,14 +893,17 @@ public class CimAdapter {
                                     "CIM_BaseMetricValue", null, null, false, null); //$NON-NLS-1$
                             // Only the first associated metric value is kept. With none, the
                             // instance stays as it was, possibly null.
-                            if (associatorsIter.hasNext()) {
-                                this.inst = associatorsIter.next();
-                                if (logger.isLoggable(Level.FINEST)) {
-                                    logger.logp(Level.FINEST, CIM_ADAPTER_CLASS_NAME + INSTANCE_INFO_CLASS_NAME, "refresh()", "OS400 refreshed " //$NON-NLS-1$ //$NON-NLS-2$
-                                            + this.inst.getObjectPath());
+                            try {
+                                if (associatorsIter.hasNext()) {
+                                    this.inst = associatorsIter.next();
+                                    if (logger.isLoggable(Level.FINEST)) {
+                                        logger.logp(Level.FINEST, CIM_ADAPTER_CLASS_NAME + INSTANCE_INFO_CLASS_NAME, "refresh()", "OS400 refreshed " //$NON-NLS-1$ //$NON-NLS-2$
+                                                + this.inst.getObjectPath());
+                                    }
                                 }
+                            } finally {
+                                associatorsIter.close();
                             }
-                            associatorsIter.close();
                         }
                     } else {
                         // otherwise read the instance directly with getInstance
