@@ -706,7 +706,7 @@ public class MetricMRI_ko extends ListResourceBundle {
             { OSFreeSpaceInPagingFilesDescription, "\uC6B4\uC601 \uCCB4\uC81C\uC758 \uD398\uC774\uC9D5 \uD30C\uC77C\uC5D0 \uB9F5\uD551\uD560 \uC218 \uC788\uB294 \uCD1D KB \uC218" }, //$NON-NLS-1$
             { OSInternalViewIdlePercentageDescription, "\uC6B4\uC601 \uCCB4\uC81C\uC758 \uC720\uD734 \uBC31\uBD84\uC728" }, //$NON-NLS-1$
             { OSInternalViewKernelModePercentageDescription, "\uC6B4\uC601 \uCCB4\uC81C\uC758 \uCEE4\uB110 \uBAA8\uB4DC \uBC31\uBD84\uC728" }, //$NON-NLS-1$
-            { OSInternalViewTotalCPUPercentageDescription, "\uC6B4\uC601 \uCCB4\uC81C\uC758 \uC0AC\uC6A9\uC790 \uBAA8\uB4DC \uBC31\uBD84\uC728" }, //$NON-NLS-1$
+            { OSInternalViewTotalCPUPercentageDescription, "\uC6B4\uC601 \uCCB4\uC81C\uC758 \uCD1D CPU \uBC31\uBD84\uC728" }, //$NON-NLS-1$
             { OSPageInRateDescription, "\uCD08\uB2F9 \uD398\uC774\uC9C0\uB41C \uD398\uC774\uC9C0 \uC218" }, //$NON-NLS-1$
             { CSActiveVirtualProcessorsDescription, "\uD3C9\uADE0 \uAC00\uC0C1 \uD504\uB85C\uC138\uC11C \uD65C\uC131\uD654 \uC218" }, //$NON-NLS-1$
             { CSUnusedPartitionCPUCapacityDescription, "\uC774 \uC6B4\uC601 \uCCB4\uC81C \uCEE8\uD14C\uC774\uB108\uC5D0 \uB300\uD574 \uC608\uC57D\uB418\uC5C8\uC9C0\uB9CC \uC0AC\uC6A9\uB418\uC9C0 \uC54A\uB294 \uC6A9\uB7C9" }, //$NON-NLS-1$
