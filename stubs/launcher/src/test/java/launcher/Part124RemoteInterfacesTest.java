@@ -2,6 +2,7 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.services.etpc.remoteinterfaces.Activator;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
@@ -41,6 +42,28 @@ public class Part124RemoteInterfacesTest {
 			assertEquals(400, noPort.getResponseCode());
 			assertEquals("The port is not passed in.  The port is needed to delete the data source for the category FABRIC."
 					+ "  The deleteDatasource function cannot proceed.", body(noPort.getErrorStream()));
+		} finally {
+			Launcher.console.stop();
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	/** A data source that the resource cache holds is answered with its JSON, not an empty body. */
+	@Test
+	public void storageDatasourceBody() throws Exception {
+		System.setProperty("console.port", PORT);
+		Framework framework = Launcher.start();
+		try {
+			ResourceInstance subsystem = new ResourceInstance(null, null, "StorageSubsystem");
+			ResourceCollection collection = new ResourceCollection();
+			collection.addResourceInstance("StorageSubsystem", subsystem);
+			Activator.getService(ResourceCachingService.class).add(collection);
+
+			HttpURLConnection found = request("GET", "storagedatasources/" + subsystem.getResourceReference().getInternalId());
+			assertEquals(200, found.getResponseCode());
+			String json = body(found.getInputStream());
+			assertTrue(json, json.startsWith("{\"uri\":"));
 		} finally {
 			Launcher.console.stop();
 			framework.stop();
