@@ -17,14 +17,21 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
+import com.ibm.director.services.extendeddiscovery.switches.smis.SwitchExtendedDiscoveryModule;
 import com.ibm.director.services.storage.sspt.logic.SSPTServer;
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
 import com.ibm.usmi.services.group.IGroupService;
 
 /** 030_director: its sixteen activators start; its storage commands run as typed lines. */
@@ -113,6 +120,29 @@ public class Part030StorageTest {
 				groups.getByGroupID("BLADECENTER_STORAGE_GROUP").getGroupMemberIdentifiers());
 		assertEquals(Arrays.asList(net.getResourceReference().getInternalId()),
 				groups.getByGroupID("NETWORK_STORAGE_GROUP").getGroupMemberIdentifiers());
+	}
+
+	/** The SMI-S switch discovery of a switch that the resource cache does not hold fails, and completes once. */
+	@Test
+	public void switchDiscoveryOfAnUncachedSwitchCompletesOnce() {
+		final List<Integer> completions = new ArrayList<Integer>();
+		// The stand-in's criteria give null for relationship lists never set; a server's give none.
+		ResourceCollectionCriteria criteria = new ResourceCollectionCriteria() {
+			public RelationshipListCriteria[] getRelationshipListCriteria() {
+				return new RelationshipListCriteria[0];
+			}
+		};
+		criteria.addResourceListCriteria(new ResourceListCriteria("LogicalDevice"));
+		new SwitchExtendedDiscoveryModule().discover(new ManageableEndpoint(3031, "guid-3031").setProperty("ResourceType", "Switch"),
+				new ExtendedDiscoveryModuleAttributes("smis", criteria), new IExtendedDiscoveryStatusListener() {
+					public void discoveryProgressUpdate(String id, ResourceCollectionStatus status) {
+					}
+
+					public void discoveryComplete(String id, ResourceCollectionStatus status) {
+						completions.add(status.getOverallStatus());
+					}
+				});
+		assertEquals(Arrays.asList(3), completions);
 	}
 
 	private static ResourceInstance subsystemOf(ResourceCollection rc, String name, String groupName) throws Exception {
