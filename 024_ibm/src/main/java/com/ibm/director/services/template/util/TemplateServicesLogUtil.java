@@ -197,7 +197,6 @@ public class TemplateServicesLogUtil {
 	 *            Log filename
 	 */
 	public static void initialize(String filename) {
-		// The boolean argument is ignored by the two-argument overload.
 		initialize(filename, true);		
 		logD( Level.INFO, "Template Services log fileName: " + logger.getName() + "  ... " + filename ); //$NON-NLS-1$ //$NON-NLS-2$
 	}
@@ -206,10 +205,10 @@ public class TemplateServicesLogUtil {
 	 * @param filename
 	 * Log filename
 	 * @param bEnableLogging
-	 * not used
+	 * false opens no log file
 	 */
 	public static void initialize(String filename, boolean bEnableLogging) {
-		if (!isInitialized) {
+		if (!isInitialized && bEnableLogging) {
 			logFilename = filename;
 			// With append false, rotation files are started over rather than appended to each time
 			// logging is initialized.
@@ -353,16 +352,13 @@ public class TemplateServicesLogUtil {
 		dataDir = theDir;
 	}
 	
-	// The level argument is ignored. Both the check and the record always use FINER.
 	public static void loghw( Level level, String logMessage ) {		
-		if( logger.isLoggable( Level.FINER ) ) {
+		if( logger.isLoggable( level ) ) {
 			StackTraceElement classElement = Thread.currentThread().getStackTrace()[4];  // 0 = getStackTrace() in Thread; 1 = loghw() here; 2 = caller of loghw(); 3 = caller of caller
-			logger.logp( Level.FINER, classElement.getClassName(), classElement.getMethodName(), logMessage );
+			logger.logp( level, classElement.getClassName(), classElement.getMethodName(), logMessage );
 		}
 	}
 	
-	// Entries are logged through loghw at FINER, so they appear only when FINER is enabled, even
-	// though the header line is INFO.
 	public static void printHashMapContents(HashMap<String,Object> hashMap) {
 		log("HashMap content:");
 		Iterator iterator = hashMap.entrySet().iterator();
