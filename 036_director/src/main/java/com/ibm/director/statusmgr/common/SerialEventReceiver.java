@@ -41,7 +41,7 @@ public class SerialEventReceiver extends EventReceiver {
 
     /**
      * Same sequence as in ParallelEventReceiver: new tasks are refused, then the caller waits up
-     * to 300 seconds. An interrupt only ends the wait and is logged at FINEST.
+     * to 300 seconds. An interrupt ends the wait, is logged at FINEST and is kept set.
      */
     public void terminateThreadPool() {
         try {
@@ -61,6 +61,7 @@ public class SerialEventReceiver extends EventReceiver {
                 logger.log(Level.FINEST,
                         "SerialEventReceiver.terminateThreadPool Caught InterruptedException.");
             }
+            Thread.currentThread().interrupt();
         } catch (IllegalMonitorStateException exception) {
             if (logger.isLoggable(Level.FINEST)) {
                 logger.log(Level.FINEST,
