@@ -41,8 +41,8 @@ public class ParallelEventReceiver extends EventReceiver {
 
     /**
      * Refuses new tasks, then blocks for up to 300 seconds while queued and running tasks finish.
-     * An interrupt only ends the wait early and is logged at FINEST, and the method returns
-     * normally.
+     * An interrupt ends the wait early, is logged at FINEST and is kept set, and the method
+     * returns normally.
      */
     public void terminateThreadPool() {
         try {
@@ -62,6 +62,7 @@ public class ParallelEventReceiver extends EventReceiver {
                 logger.log(Level.FINEST,
                         "ParallelEventReceiver.terminateThreadPool Caught InterruptedException.");
             }
+            Thread.currentThread().interrupt();
         } catch (IllegalMonitorStateException exception) {
             if (logger.isLoggable(Level.FINEST)) {
                 logger.log(Level.FINEST,
