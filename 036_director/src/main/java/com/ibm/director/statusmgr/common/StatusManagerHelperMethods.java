@@ -200,7 +200,12 @@ public class StatusManagerHelperMethods {
                     try{
                         // A file that fails to load is logged or printed and skipped, and the
                         // remaining files still load.
-                        tmpProperties.load(new FileInputStream(dataFile));
+                        FileInputStream mapStream = new FileInputStream(dataFile);
+                        try{
+                            tmpProperties.load(mapStream);
+                        } finally {
+                            mapStream.close();
+                        }
                         if(logger.isLoggable(Level.FINEST)){
                             logger.logp(Level.FINEST, CLASSNAME, method, 
                                     "Successfully loaded map file " + 
@@ -2175,6 +2180,7 @@ public class StatusManagerHelperMethods {
                 logger.logp(Level.FINEST, CLASSNAME, method, "Found instance: " +
                         ciminstance.getObjectPath());
             }
+            strIndicationClassName = "UNSPECIFIED";
             indicationClassProp = ciminstance.getProperty(INDICATIONCLASSNAME);
             if(indicationClassProp != null){
                 strIndicationClassName = (String)indicationClassProp.getValue();
@@ -2215,7 +2221,7 @@ public class StatusManagerHelperMethods {
             // FATAL 7 becomes 0, CRITICAL 6 and MAJOR 5 become 1, MINOR 4 becomes 2, INFO 2
             // becomes 4, and OTHER 1 and UNKNOWN 0 become 5. WARNING 3 has no branch and passes
             // through as 3, which is below 4 and is reported. A missing property, or one not typed
-            // UnsignedInteger16, throws and is only logged.
+            // UnsignedInteger16, throws, is logged and counts as 5, which is not reported.
             try{
                 iSeverity = ((UnsignedInteger16)(UnsignedInteger16)
                     ciminstance.getProperty(SEVERITY).getValue()).intValue();
@@ -2234,6 +2240,7 @@ public class StatusManagerHelperMethods {
                     iSeverity = 0;
                 }
             }catch(Exception e){
+                iSeverity = 5;
                 if (logger.isLoggable(Level.FINEST)) {
                     logger.logp(Level.FINEST, CLASSNAME, method,
                         SEVERITY + " Instance Property not found: " + e);
@@ -2510,10 +2517,10 @@ public class StatusManagerHelperMethods {
         String ameRawData = "";
         if(null != eventDetails){
             // If several details carry the AlertingManagedElement label, the last one wins. Labels
-            // are compared ignoring case, and the detail data must be a String.
+            // are compared ignoring case, and a detail without data is skipped.
             for(IEventDetail detail : eventDetails) {
-                if(detail.getLabel().equalsIgnoreCase(AMELabel)){
-                    ameRawData = (String)detail.getData();
+                if(detail.getLabel().equalsIgnoreCase(AMELabel) && detail.getData() != null){
+                    ameRawData = detail.getData().toString();
                 }              
             }   
             // When no such detail exists, ameRawData stays empty and the method returns null.
@@ -2606,6 +2613,7 @@ public class StatusManagerHelperMethods {
                         CloseableIterator instItr = enumerateInstances(client, 
                                 ameData.getCIMClass(), ameData.getNameSpace());
                         String instanceName = ameData.getAMEValue(cimPropertyKey);
+                        try{
                         while(instItr.hasNext()){
                             CIMInstance compInst = (CIMInstance)instItr.next();
                             String compName = (String)compInst.getProperty
@@ -2619,6 +2627,10 @@ public class StatusManagerHelperMethods {
                                 break;
                             }
                         } 
+                        } finally {
+                            if(instItr != null)
+                                instItr.close();
+                        }
                     } else {
                         //Cannot handle this case...no client is available
                         if(logger.isLoggable(Level.WARNING)){
@@ -2695,6 +2707,7 @@ public class StatusManagerHelperMethods {
                 strInstanceInformation = ciminstance
                     .getProperty(INSTANCEINFORMATION).getValue().toString();
             }catch(Exception ex){
+                strInstanceInformation = "";
                 if(logger.isLoggable(Level.WARNING)){
                     logger.logp(Level.WARNING, CLASSNAME, method, 
                             "CIMProperty "+INSTANCEINFORMATION+ "not found in class " + 
