@@ -467,7 +467,9 @@ public class MgrStatusServerBundleActivator extends Plugin implements ServiceTra
                 Log.logger.logp(Level.FINE, CLASSNAME, methodName,
                                 "Removing service: " + ILocalSystemService.class.getName());
             }
+            ((ILocalSystemService) service).removeStartupListener(this);
             s_lsService = null;
+            s_localSystemService = null;
         } else if (service instanceof IMonitorService) {
             if (Log.logger.isLoggable(Level.FINE)) {
                 Log.logger.logp(Level.FINE, CLASSNAME, methodName,
