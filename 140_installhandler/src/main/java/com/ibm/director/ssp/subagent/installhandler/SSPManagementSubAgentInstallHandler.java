@@ -282,8 +282,8 @@ public class SSPManagementSubAgentInstallHandler extends InstallHandler
 	}
 	/**
 	 * First makes the script executable, then runs it with ksh. Both steps find it by name under
-	 * the first ssp-633 directory below /var/opt/tivoli/ep/. The returned status is the one xargs
-	 * reports: nonzero when ksh fails, but not necessarily the script's own code.
+	 * the first ssp-633 directory below /var/opt/tivoli/ep/. The returned status is the one ksh
+	 * reports for the first script found, or nonzero when no script is found.
 	 */
 	private int runScriptInstallSSPSubAgent(String scriptName)
 	{
@@ -296,7 +296,7 @@ public class SSPManagementSubAgentInstallHandler extends InstallHandler
 		String commandString0 = "find $(find /var/opt/tivoli/ep/ -type d -name ssp-633 2>/dev/null | head -1) -type f -name "
 				+ scriptName + " | xargs chmod 755";
 		String commandString = "find $(find /var/opt/tivoli/ep/ -type d -name ssp-633 2>/dev/null | head -1) -type f -name "
-				+ scriptName + " | xargs /usr/bin/ksh";
+				+ scriptName + " | { read f && /usr/bin/ksh \"$f\"; }";
 		// Run the script
 		RunCommand command0 = new RunCommand(commandString0);
 		// The chmod step's status is not checked. Only the second command's result is returned.
