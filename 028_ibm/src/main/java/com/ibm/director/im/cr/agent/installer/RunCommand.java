@@ -78,9 +78,12 @@ public class RunCommand
             shCommand = File.createTempFile("cr_", ".sh", path);
             shCommand.deleteOnExit();
             BufferedWriter bw = new BufferedWriter(new FileWriter(shCommand));
+            try {
             bw.write("#!/bin/sh \n");
             bw.write(command + "\n");
+            } finally {
             bw.close();
+            }
 
             // run() execs the script file directly, so it needs execute permission.
             String c = "/bin/chmod 755 " +  shCommand.toString();
