@@ -66,9 +66,12 @@ public class RunCommand
    			}
 	        shCommand = File.createTempFile("vmc_command_", ".sh",path);
 	        BufferedWriter bw = new BufferedWriter(new FileWriter(shCommand));
+	        try {
 	        bw.write("#!/bin/sh \n");
 	        bw.write(command+"\n");
+	        } finally {
 	        bw.close();
+	        }
 	        String c = "/bin/chmod 755 " + shCommand.toString();
 	        Process p = Runtime.getRuntime().exec(c);
 	        p.waitFor();
