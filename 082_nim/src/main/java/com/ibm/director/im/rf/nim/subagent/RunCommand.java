@@ -65,9 +65,12 @@ public class RunCommand {
         	shCommand = File.createTempFile("nim_master_", ".sh", path);
         	shCommand.deleteOnExit();
 			BufferedWriter bw = new BufferedWriter(new FileWriter(shCommand));
+			try {
 			bw.write("#!/bin/sh \n");
 			bw.write(command + "\n");
+			} finally {
 			bw.close();
+			}
 			// The script is exec'd directly, not passed to /bin/sh, so it must be executable.
 			// waitFor makes chmod finish first.
 			String c = "/bin/chmod 755 " + shCommand.toString();
