@@ -102,12 +102,15 @@ public class RunCommand {
 			// instances do not overwrite each other's scripts.
 			this.shCommand = File.createTempFile("wpar_manager_agent_","" + ".sh", scriptDirectory);
 			BufferedWriter bw = new BufferedWriter(new FileWriter(this.shCommand));
+			try {
 			bw.write("#!/bin/sh \n");
 			bw.write("export RESTART_LWI=\"false\" \n");
 			// The whole command chain becomes one script line, run after RESTART_LWI is exported
 			// as false.
 			bw.write(command + "\n");
+			} finally {
 			bw.close();
+			}
 			
 			/* 
 			 * do "chmod 755 <path>" to make the script executable 
