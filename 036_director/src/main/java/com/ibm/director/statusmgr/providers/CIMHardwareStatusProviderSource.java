@@ -42,7 +42,7 @@ public class CIMHardwareStatusProviderSource extends DefaultHardwareStatusProvid
 
     /**
      * Shared by all instances. init replaces it and shutdown sets it to null, so receiveEvent
-     * depends on init having run and shutdown not yet having run.
+     * drops events that arrive before init or after shutdown.
      */
     private static SerialEventReceiver serialEventReceiver = null;
 
@@ -156,7 +156,10 @@ public class CIMHardwareStatusProviderSource extends DefaultHardwareStatusProvid
 
 		// The event is wrapped and handed to the receiver, not processed on the calling thread.
 		final EventProcessor processor = new EventProcessor(event);
-		serialEventReceiver.receive(processor);
+		final SerialEventReceiver receiver = serialEventReceiver;
+		if (receiver != null) {
+			receiver.receive(processor);
+		}
 
 		if (logger.isLoggable(Level.FINER)){
 			logger.exiting(CLASSNAME,"receiveEvent");
