@@ -28,8 +28,8 @@ public class ThresholdStatusProviderSource extends DefaultThresholdStatusProvide
          .getName();
    /**
     * Static, so one receiver is shared by every instance. A second init replaces it for all
-    * instances, and shutdown on any instance clears it. receiveEvent requires init to have run
-    * first.
+    * instances, and shutdown on any instance clears it. receiveEvent drops events that arrive
+    * before init or after shutdown.
     */
    private static SerialEventReceiver serialEventReceiver = null;
    
@@ -75,7 +75,10 @@ public class ThresholdStatusProviderSource extends DefaultThresholdStatusProvide
       EventProcessor eventProcessor = new EventProcessor(pEvent);
       // Processing happens in EventProcessor.run on the receiver's threads, not on the thread that
       // delivered the event.
-      serialEventReceiver.receive(eventProcessor);
+      SerialEventReceiver receiver = serialEventReceiver;
+      if (receiver != null) {
+         receiver.receive(eventProcessor);
+      }
 
       if (logger.isLoggable(Level.FINER))
          logger.exiting(CLASSNAME, "receiveEvent");

@@ -23,7 +23,7 @@ public class ThresholdStatusProviderSource extends DefaultThresholdStatusProvide
 	private static final String CLASSNAME = ThresholdStatusProviderSource.class.getName();
 	/**
 	 * Static, so it is shared by every instance. Each init replaces it and shutdown clears it, so
-	 * receiveEvent needs init to have run first.
+	 * receiveEvent drops events that arrive before init or after shutdown.
 	 */
 	private static SerialEventReceiver serialEventReceiver = null;
 	
@@ -65,7 +65,10 @@ public class ThresholdStatusProviderSource extends DefaultThresholdStatusProvide
 		EventProcessor eventProcessor = new EventProcessor(ievent);
 		// pass all events into the queue... they will be threaded and done one at a time
 		// in the order recieved...
-		serialEventReceiver.receive(eventProcessor);
+		SerialEventReceiver receiver = serialEventReceiver;
+		if (receiver != null) {
+			receiver.receive(eventProcessor);
+		}
 		if (logger.isLoggable(Level.FINER)){
 			logger.exiting(CLASSNAME, "receiveEvent");
 		}
