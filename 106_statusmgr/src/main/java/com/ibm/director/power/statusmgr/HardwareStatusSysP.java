@@ -107,7 +107,10 @@ public class HardwareStatusSysP extends DefaultHardwareStatusProviderSource impl
         EventProcessor processor = new EventProcessor(event);
         // receiveEvent only wraps the event; the filtering and status updates run when
         // serialEventReceiver runs the processor.
-        serialEventReceiver.receive(processor);
+        SerialEventReceiver receiver = serialEventReceiver;
+        if (receiver != null) {
+            receiver.receive(processor);
+        }
         logger.exiting(CLASSNAME, "receiveEvent");
     }	
     	
