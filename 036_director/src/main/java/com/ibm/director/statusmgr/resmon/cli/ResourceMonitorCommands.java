@@ -926,7 +926,7 @@ public class ResourceMonitorCommands implements ICLI
                 targetedMonitors = opts.argumentValue("m");
                 arrMonitors = CommonUtilities.parseDelimitedList(targetedMonitors);
                 if (arrMonitors.length > 1) {
-                    if (verbose) {
+                    if (opts.argumentGiven("v")) {
                         out.print(resourcemonitor_resources.getTString("msg.display.multipleMonitors") + "\n");
                     }
                 }
@@ -1372,13 +1372,16 @@ public class ResourceMonitorCommands implements ICLI
 						File filecreated = new File(Filename);
 						filecreated.createNewFile();
 						
-						FileWriter filewriter =  new FileWriter(filecreated);	
+						FileWriter filewriter = null;
+						BufferedReader reader = null;
+						try {
+						filewriter =  new FileWriter(filecreated);	
 
 						// write the recording to the temporary file
 						monitorService.exportRecording(filewriter, currDir.getAbsolutePath().toString(), Filename, strFormat, record);
 
 						// read the data in the file in a stringbuffer 
-						BufferedReader reader = new BufferedReader(new FileReader(filecreated));
+						reader = new BufferedReader(new FileReader(filecreated));
 
 						String text = null;
 
@@ -1390,17 +1393,22 @@ public class ResourceMonitorCommands implements ICLI
 						}
 
 						filewriter.flush();
-						filewriter.close();
-						reader.close();
-						
-						// delete the file generated
-						filecreated.delete();
+						} finally {
+							try {
+								if (filewriter != null) filewriter.close();
+							} finally {
+								if (reader != null) reader.close();
+								// delete the file generated
+								filecreated.delete();
+							}
+						}
 
 					} catch (IOException e) {
-						// A failed export is only logged. The loop goes on, and that record adds
-						// nothing to the output and does not change the exit code.
+						// A failed export is logged and ends the command with the error, so no
+						// partial output is printed as a success.
 						if(logger.isLoggable(Level.SEVERE))
 							logger.log(Level.SEVERE, "IOException occured",e);	
+						throw e;
 					}
 				}
 				else{
@@ -1491,6 +1499,7 @@ public class ResourceMonitorCommands implements ICLI
 		List<IRecordedInfo>	targetRecords= null;
 		boolean verbose = false;
 		int retVal = 0;
+		int monitorRetVal = 0;
 		String inputGiven;
 		String [] usage = 
 		{
@@ -1564,7 +1573,7 @@ public class ResourceMonitorCommands implements ICLI
 			
 			retVal= CommonUtilities.processPkgOutputCodes(errorOutputs, client_stdout, client_stderr, verbose, common_resources, locale);
 	
-			int monitorRetVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);
+			monitorRetVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);
 			retVal =  monitorRetVal > retVal ? monitorRetVal : retVal;
 			
 			// Unlike lsresmonrec, an empty selection is always reported, with or without -v.
@@ -1581,7 +1590,7 @@ public class ResourceMonitorCommands implements ICLI
 			
 			// This path returns 53 without logging the method exit.
 			if(targetRecords.isEmpty()) {
-				retVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr,resourcemonitor_resources, locale);
+				retVal = monitorRetVal;
 				client_stderr.write(resourcemonitor_resources.getTString("exec.err.NoActiveRecords"));
 				return  53;
 			} else if(targetRecords.size()>1 && options.argumentGiven("c")) {
@@ -1601,7 +1610,7 @@ public class ResourceMonitorCommands implements ICLI
 				if(!"y".equals(inputGiven) && !"Y".equals(inputGiven)){
 					// Cancelling is not an error. The exit code is whatever the error package
 					// holds, which is 0 if nothing failed.
-					retVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr,resourcemonitor_resources, locale);	
+					retVal = monitorRetVal;
 
 					if(verbose)
 						client_stderr.write(resourcemonitor_resources.getTString("verbose.msg.executionCanceled"));
@@ -1656,7 +1665,7 @@ public class ResourceMonitorCommands implements ICLI
 			return 122;
 		}
 		
-		retVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);	
+		retVal = monitorRetVal;
 		
 		if(retVal == 0 && !common_resources.isLocaleValid())
 			retVal = 29;		
@@ -1789,7 +1798,7 @@ public class ResourceMonitorCommands implements ICLI
                 {
                     // On cancel nothing is deleted, and the code returned comes only from the
                     // monitor package at this point, replacing the higher code chosen earlier.
-                    retVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);
+                    retVal = monitorRetVal;
                     if(verbose) {
                         client_stderr.write(resourcemonitor_resources.getTString("verbose.msg.executionCanceled"));
                     }
@@ -1866,7 +1875,7 @@ public class ResourceMonitorCommands implements ICLI
         // Initializing the variable to be used when checking user specified
         // options
         //
-        String[] usage = {"h|?", "help", "d|description", "i|ipaddress=", "m|monitors=", "N|groups=", "n|names=",
+        String[] usage = {"h|?", "help", "d|description=", "i|ipaddress=", "m|monitors=", "N|groups=", "n|names=",
                 "S|setting=", "t|type=", "T|threshold=", "v|verbose", "w|where=", "r|resendDelay=", "D|minDuration=",
                 "q|maxQueuedEvents="};
 
@@ -2090,8 +2099,9 @@ public class ResourceMonitorCommands implements ICLI
             IMonPath displayPath = null;
             for (Long moid : moidList) {
                 // Each target gets its own monitor service session, opened with 5000L and closed
-                // with stopSession at the end of the iteration.
+                // with stopSession when the iteration ends, however it ends.
                 long soid = monitorService.startSession(Locale.getDefault(), 5000L);
+                try {
                 // in this case the moid is a group oid.. group thresholds cant be set through the mp or thru a
                 // getmonpath
                 // also the monitor doesnt really care if the target is a group or a mep. it will use the MEP provided
@@ -2144,6 +2154,12 @@ public class ResourceMonitorCommands implements ICLI
                     // value "90", and in "a=b=c" the value is cut to "b".
                     String[] temp = setting.split("=");
                     String key = temp[0];
+                    if (temp.length < 2) {
+                        client_stderr.write(resourcemonitor_resources.getTString("exec.err.NotValidSetting",
+                                new String[]{setting}));
+                        logger.exiting(CLASS_NAME, "mkresmonthresh", 27);
+                        return 27;
+                    }
                     String value = temp[1];
                     // The threshold is numeric only when every key is HighWarning, HighError,
                     // LowWarning or LowError. The first other key ends the scan with isNumeric
@@ -2304,6 +2320,12 @@ public class ResourceMonitorCommands implements ICLI
                 for (String setting : settingsList) {
                     String[] temp = setting.split("=");
                     String key = temp[0];
+                    if (temp.length < 2) {
+                        client_stderr.write(resourcemonitor_resources.getTString("exec.err.NotValidSetting",
+                                new String[]{setting}));
+                        logger.exiting(CLASS_NAME, "mkresmonthresh", 27);
+                        return 27;
+                    }
                     String value = temp[1];
 
                     // This will check and update values if they are set
@@ -2466,7 +2488,9 @@ public class ResourceMonitorCommands implements ICLI
                     monitorErrorPkg.addError(ResmonErrorUtilityPkg.ERR_THRESHOLD_ALREADY_EXISTS,
                             displayPath.toString());
                 }
+                } finally {
                 monitorService.stopSession(soid);
+                }
             }
 
             /*****************************************************
@@ -2912,7 +2936,7 @@ public class ResourceMonitorCommands implements ICLI
 				// Only an exact "y" or "Y" goes ahead; "yes", an empty line or end of input
 				// cancels.
 				if (inputGiven == null || (!(inputGiven.equals("y")) && !(inputGiven.equals("Y")))) {
-					retVal = processResourceMonitorBundleErrors(monitorErrorPkg,client_stderr,resourcemonitor_resources,locale);
+					retVal = monitorRetVal;
 					if (verboseFlag) {
 						client_stderr.write(resourcemonitor_resources.getTString("verbose.msg.executionCanceled"));
 					}
@@ -3313,12 +3337,12 @@ public class ResourceMonitorCommands implements ICLI
                 BufferedReader in = new BufferedReader(stdin);
                 String inputGiven = in.readLine();
                 // Only "y" or "Y" proceeds. Any other reply cancels without removing anything.
-                if (inputGiven.equals("y") || inputGiven.equals("Y")) {
+                if (inputGiven != null && (inputGiven.equals("y") || inputGiven.equals("Y"))) {
                     // Run command against already resolved thresholds
                 }
                 else {
                     // Run aborted by user
-                    retVal = processResourceMonitorBundleErrors(monitorErrorPkg, client_stderr, resourcemonitor_resources, locale);                
+                    retVal = monitorRetVal;
                     if (verbose)
                     {
                         client_stderr.write(resourcemonitor_resources.getTString("verbose.msg.executionCanceled"));
