@@ -49,6 +49,21 @@ public class Part036CommandsTest {
 	}
 
 	@Test
+	public void resourceMonitorThresholds() {
+		String bare = run("mkresmonthresh -n sys1 -m x -T th0 -S HighError");
+		assertTrue(bare, bare.contains("Not valid setting: HighError") && bare.contains("rc=27"));
+		assertTrue(run("mkresmonthresh -n sys1 -m x -T th1 -S HighError=90 -d hello").contains("rc=0"));
+		assertTrue(run("mkresmonthresh -n sys1 -m x -T th2 -S ErrorStrings=down").contains("rc=0"));
+		String list = run("lsresmonthresh -l");
+		assertTrue(list, list.contains("Description:hello"));
+		// -c with no answer at the prompt cancels: both thresholds stay
+		String cancel = run("rmresmonthresh -c -n sys1 -T th1,th2");
+		assertTrue(cancel, cancel.contains("rc=0"));
+		String left = run("lsresmonthresh");
+		assertTrue(left, left.contains("th1") && left.contains("th2"));
+	}
+
+	@Test
 	public void processManagementCommands() {
 		String help = run("lsps -h");
 		assertTrue(help, help.contains("Usage: lsps") && help.contains("rc=0"));
