@@ -67,6 +67,8 @@ public class LinuxStorageManagerConsoleInfo implements StorageManagerConsoleInfo
     	    } catch (IOException e) {
     	    	mLogger.severe( e.getMessage() );
     		}
+        	if (p != null)
+        	    p.destroy();
         }
         mLogger.info("output of /bin/rpm -q SMclient = " + mQueryResult);
 
@@ -242,6 +244,8 @@ public class LinuxStorageManagerConsoleInfo implements StorageManagerConsoleInfo
         	    } catch (IOException e) {
         	    	mLogger.severe( "Could not close IO exception" );
         		}
+            	if (p != null)
+            	    p.destroy();
             }
             mLogger.info("output of /bin/ls -l /usr/bin/SMclient = " + queryResult);
 
