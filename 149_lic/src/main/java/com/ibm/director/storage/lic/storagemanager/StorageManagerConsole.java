@@ -44,29 +44,29 @@ public class StorageManagerConsole extends ClientConsole {
 
 
     public String getConnectionFileName() {
-        return mConsoleInfo.getConnectionFileName();
+        return mConsoleInfo == null ? null : mConsoleInfo.getConnectionFileName();
     }
 
 
     public String getConsoleName() {
-        return mConsoleInfo.getConsoleName();
+        return mConsoleInfo == null ? StorageManagerConstants.STORAGEMANAGER_CONSOLE_NAME : mConsoleInfo.getConsoleName();
     }
 
 
     public String getLaunchDirective() {
-        return mConsoleInfo.getLaunchDirective();
+        return mConsoleInfo == null ? null : mConsoleInfo.getLaunchDirective();
     }
 
 
     public boolean isInstalled() {
-        return mConsoleInfo.isInstalled();
+        return mConsoleInfo != null && mConsoleInfo.isInstalled();
     }
 
     public boolean isVersionSupported() {
-        return mConsoleInfo.isVersionSupported();
+        return mConsoleInfo != null && mConsoleInfo.isVersionSupported();
     }
     
     public boolean isVersionNewer() {
-        return mConsoleInfo.isVersionNewer();
+        return mConsoleInfo != null && mConsoleInfo.isVersionNewer();
     }
 }
