@@ -21,8 +21,8 @@ public class TPCConsole extends ClientConsole {
         
         // OS type codes from LicUtils: 1 = Windows, 2 = Linux, 3 = AIX
         int ostype = LicUtils.getOSType();
-        // Any other OS code leaves mConsoleInfo null, so the forwarding methods below throw
-        // NullPointerException.
+        // Any other OS code leaves mConsoleInfo null, and the forwarding methods below report
+        // the console as not installed.
         switch ( ostype ) {
         case 1: mConsoleInfo = new WindowsTPCConsoleInfo(); break;
         case 2: mConsoleInfo = new LinuxTPCConsoleInfo();   break;
@@ -32,7 +32,7 @@ public class TPCConsole extends ClientConsole {
     }
     
     public String getConnectionFileName() {
-        return mConsoleInfo.getConnectionFileName();
+        return mConsoleInfo == null ? null : mConsoleInfo.getConnectionFileName();
     }
 
     public String getConsoleName() {
@@ -42,19 +42,19 @@ public class TPCConsole extends ClientConsole {
     }
     
     public String getLaunchDirective() {
-        return mConsoleInfo.getLaunchDirective();
+        return mConsoleInfo == null ? null : mConsoleInfo.getLaunchDirective();
     }
 
     public boolean isInstalled() {
-        return mConsoleInfo.isInstalled();
+        return mConsoleInfo != null && mConsoleInfo.isInstalled();
     }
 
     public boolean isVersionSupported() {
-        return mConsoleInfo.isVersionSupported();
+        return mConsoleInfo != null && mConsoleInfo.isVersionSupported();
     }
 
     public boolean isVersionNewer() {
-        return mConsoleInfo.isVersionNewer();
+        return mConsoleInfo != null && mConsoleInfo.isVersionNewer();
     }
 
 }
