@@ -32,12 +32,12 @@ public class ServerRaidConsole extends ClientConsole
 
   public String getConnectionFileName()
   {
-   return this.scInfo.getConnectionFileName();
+   return this.scInfo == null ? null : this.scInfo.getConnectionFileName();
  }
   
  public String getConsoleName()
  {
-   return this.scInfo.getConsoleName();
+   return this.scInfo == null ? ServerRaidConstants.SERVERRAID_CONSOLE_NAME : this.scInfo.getConsoleName();
  }
 
   public String getLaunchDirective()
@@ -48,6 +48,9 @@ public class ServerRaidConsole extends ClientConsole
      LicLogger.licLogger.log(Level.SEVERE, "SRLOG# ip address is :" + ip);
      LicLogger.licLogger.log(Level.SEVERE, "SRLOG# user id is :" + userid);
      LicLogger.licLogger.log(Level.SEVERE, "SRLOG# check is :" + (password == null ? null : "********"));
+     if (this.scInfo == null) {
+       return null;
+     }
      String commandStr = this.scInfo.getLaunchDirective();
      if ((ip != null) && (!"".equals(ip))) {
        commandStr = commandStr + " -ip " + ip;
@@ -69,14 +72,14 @@ public class ServerRaidConsole extends ClientConsole
 
   public boolean isInstalled()
   {
-   return this.scInfo.isInstalled();
+   return this.scInfo != null && this.scInfo.isInstalled();
  }
 
  public boolean isVersionSupported() {
-   return this.scInfo.isVersionSupported();
+   return this.scInfo != null && this.scInfo.isVersionSupported();
  }
   
  public String getWorkingDirectory() {
-   return this.scInfo.getWorkingDirectory();
+   return this.scInfo == null ? null : this.scInfo.getWorkingDirectory();
  }
 }

@@ -51,10 +51,10 @@ public class ServerRaidConsole extends ClientConsole
     
 	
 	public String getConnectionFileName() {
-		return scInfo.getConnectionFileName();
+		return scInfo == null ? null : scInfo.getConnectionFileName();
 	}
 	public String getConsoleName() {
-		return scInfo.getConsoleName();
+		return scInfo == null ? ServerRaidConstants.SERVERRAID_CONSOLE_NAME : scInfo.getConsoleName();
 	}
 	public String getLaunchDirective() {
         final String METHOD = "getLaunchDirective";
@@ -70,6 +70,9 @@ public class ServerRaidConsole extends ClientConsole
             LicLogger.licLogger.logp(Level.FINEST, CLASSNAME, METHOD, 
                 "SRLOG# user id is :" + userid);
         }
+		if (scInfo == null) {
+			return null;
+		}
 		String commandStr = scInfo.getLaunchDirective();
 		
 		// The -ip option is added only for a non-empty ip. Credentials follow only when ip, userid
@@ -86,15 +89,15 @@ public class ServerRaidConsole extends ClientConsole
 	}
 
     public boolean isInstalled() {
-        return scInfo.isInstalled();
+        return scInfo != null && scInfo.isInstalled();
     }
 
     public boolean isVersionSupported() {
-        return scInfo.isVersionSupported();
+        return scInfo != null && scInfo.isVersionSupported();
     }
 
     public String getWorkingDirectory() {
-        return scInfo.getWorkingDirectory();
+        return scInfo == null ? null : scInfo.getWorkingDirectory();
     }
 	
 }
