@@ -91,9 +91,9 @@ public class UIStringFetcher {
 			message = key;
 		}
 		if (logger.isLoggable(Level.FINER)) {
-			// This is logged at FINER through entering(), and it shows the text before any
+			// This is logged at FINER through exiting(), and it shows the text before any
 			// parameters are substituted.
-			logger.entering(CLASSNAME, methodName, "returning " + message);
+			logger.exiting(CLASSNAME, methodName, "returning " + message);
 		}
         // With params, the text is used as a MessageFormat pattern, and the fallback key is
         // treated the same way. "Disk {0}" with "A" gives "Disk A", and a single quote acts as an

@@ -76,7 +76,7 @@ import java.util.logging.Logger;
  		}
  
  		if (logger.isLoggable(Level.FINER)) {
- 			logger.entering(CLASSNAME, "getString(String,Locale)", 
+ 			logger.exiting(CLASSNAME, "getString(String,Locale)", 
  					"returning " + str);
  		}
  		
