@@ -100,7 +100,7 @@ public class StorageUIStringFetcher {
 		}
 
 		if (logger.isLoggable(Level.FINER)) {
-			logger.entering(CLASSNAME, methodName, "returning " + str); //$NON-NLS-1$
+			logger.exiting(CLASSNAME, methodName, "returning " + str); //$NON-NLS-1$
 		}
 		
 		// if there are no arguments to sub, then we are done
