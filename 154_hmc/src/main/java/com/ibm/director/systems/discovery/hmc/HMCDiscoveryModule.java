@@ -324,8 +324,7 @@ public class HMCDiscoveryModule extends SLPDiscoveryModule {
 					}
 					try {
 						// The trimmed MTMS value is the resource key of the console. If this block
-						// fails, hmcInstance stays null, and that null is what the relationships
-						// below pass as their source reference.
+						// fails, this hint list is skipped and nothing is integrated for it.
 						hmcInstance = new ResourceInstance(mtms, null, "HardwareManagementConsole");
 								
 						hmcInstance.setProperty(new Property("Name", name, 1));
@@ -361,6 +360,7 @@ public class HMCDiscoveryModule extends SLPDiscoveryModule {
 						if (logger.isLoggable(Level.WARNING)) {
 							logger.log(Level.WARNING, createQueueTraceStatement(INNER_CLASSNAME, "createManageableElements", "Error creating HardwareManagementConsole"), e);
 						}
+						continue;
 					}
 	
 					/*************************************************** System role *******************************************************/
