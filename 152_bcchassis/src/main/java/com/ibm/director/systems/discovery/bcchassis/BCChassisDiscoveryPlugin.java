@@ -167,6 +167,7 @@ public class BCChassisDiscoveryPlugin extends Plugin implements ServiceTrackerCu
             ctsService = (IServiceAccessPointCredentialService) service;
             return ctsService;
         }
+        context.ungetService(servRef);
         return null;
 	}
 
