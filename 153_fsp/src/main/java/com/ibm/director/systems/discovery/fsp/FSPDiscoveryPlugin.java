@@ -91,6 +91,7 @@ public class FSPDiscoveryPlugin extends Plugin implements ServiceTrackerCustomiz
 			return diService;
 		}
 		// Returning null tells the tracker not to track this reference.
+		context.ungetService(servRef);
 		return null; 
 	}
 
