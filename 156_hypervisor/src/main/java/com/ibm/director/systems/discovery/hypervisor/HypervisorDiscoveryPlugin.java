@@ -149,6 +149,7 @@ public class HypervisorDiscoveryPlugin extends Plugin implements
             return diService;
         }
         // Returning null tells the ServiceTracker not to track this reference.
+        context.ungetService(servRef);
         return null;
     }
 
