@@ -112,6 +112,7 @@ public class IVMDiscoveryPlugin extends Plugin implements ServiceTrackerCustomiz
 			diService = (IDiscoveryIntegratorService)service;
 			return diService;
 		}
+		context.ungetService(servRef);
 		return null;
 	}
 
