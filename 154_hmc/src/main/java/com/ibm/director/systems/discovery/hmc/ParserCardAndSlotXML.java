@@ -103,11 +103,10 @@ public class ParserCardAndSlotXML extends DefaultHandler
     public void characters(char[] ch, int start, int length) throws SAXException 
     {
         String data = new String(ch, start, length);
-        // elementFound is true only for the first characters() call after a tag, so lastProperty
-        // keeps only the first chunk of text.
-        if(startPhysicalFrame && propertyTag && elementFound)
+        // The first chunk after a tag starts the text; later chunks are joined to it.
+        if(startPhysicalFrame && propertyTag)
         {
-            lastProperty = data;
+            lastProperty = elementFound ? data : lastProperty + data;
         }
         else if(startPhysicalFrame && valueTag)
         {
