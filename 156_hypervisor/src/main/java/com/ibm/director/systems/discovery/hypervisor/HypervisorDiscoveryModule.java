@@ -291,6 +291,7 @@ public class HypervisorDiscoveryModule extends SLPDiscoveryModule
 	               resource.addResourceInstance("OperatingSystem", osInstance);
 	           } catch (ResourceCollectionException rce) {
 	               logger.log(Level.FINER, "Creating Operating System, exception = "+rce);
+	               osInstance = null;
 	           }
 
 	           // create RemoteServiceAccessPoint       		   
@@ -309,6 +310,7 @@ public class HypervisorDiscoveryModule extends SLPDiscoveryModule
 		           resource.addResourceInstance("RemoteServiceAccessPoint", sapInstance1);
 	           } catch (ResourceCollectionException rce) {
 	               logger.log(Level.FINER, "Creating RemoteServiceAccessPoint, exception = "+rce);
+	               sapInstance1 = null;
 	           }
 
             // create IPProtocolEndpoint
@@ -326,6 +328,7 @@ public class HypervisorDiscoveryModule extends SLPDiscoveryModule
 	               resource.addResourceInstance("IPProtocolEndpoint", ipInstance);
                } catch (ResourceCollectionException rce) {
                    logger.log(Level.FINER, "Creating IPProtocolEndpoint, exception = "+rce);
+                   ipInstance = null;
                }
 
             // create DNSProtocolEndpoint
@@ -342,8 +345,8 @@ public class HypervisorDiscoveryModule extends SLPDiscoveryModule
 	           }
             }
 	              
-            // These are null only when the ResourceInstance constructor itself threw. The DNS
-            // endpoint is optional and is not checked here.
+            // These are null when building the instance failed, so it is not in the collection.
+            // The DNS endpoint is optional and is not checked here.
             if ((osInstance == null) || (sapInstance1 == null) || (ipInstance == null)) {
                 logger.log(Level.FINEST, "One or more instances are null");
                 continue;
