@@ -48,7 +48,7 @@ public class IVMDiscoveryModule extends SLPDiscoveryModule {
 
     private static final int DEFAULT_WEB_PORT = 80;
 
-    private static final int DEFAULT_SECURE_WEB_PORT = 81;
+    private static final int DEFAULT_SECURE_WEB_PORT = 443;
 
     private static final int DEFAULT_SSH_PORT = 22;
 
@@ -929,7 +929,7 @@ public class IVMDiscoveryModule extends SLPDiscoveryModule {
                         display = "Secure Console Access";
                         Integer port = 0;
                         // A positive port parsed from the secure URL is stored. Otherwise
-                        // DEFAULT_SECURE_WEB_PORT, 81, is stored.
+                        // DEFAULT_SECURE_WEB_PORT, 443, is stored.
                         port = getPortFromUrlString(secureURL);
                         sapInstance = null;
                         sapInstance = new ResourceInstance(display, null,
