@@ -82,7 +82,7 @@ public class HMCConnection
 				String input = in.readLine();
 				// The first line of auth.txt must hold exactly two space-separated tokens, user
 				// then password; any other count leaves both unset.
-				StringTokenizer lineToken = new StringTokenizer(input, (" "));
+				StringTokenizer lineToken = new StringTokenizer(input == null ? "" : input, (" "));
 				if (lineToken.countTokens() == 2)
 				{
 				    user = lineToken.nextToken().trim();
