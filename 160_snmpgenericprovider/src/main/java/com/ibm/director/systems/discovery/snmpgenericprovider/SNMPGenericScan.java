@@ -184,8 +184,8 @@ public class SNMPGenericScan {
         /**
          * Set by update() and polled by doGenericScan to end its wait.
          */
-        boolean collectionFinished = false;
-        boolean dbDumpFinished = false;
+        volatile boolean collectionFinished = false;
+        volatile boolean dbDumpFinished = false;
         
         /**
          * Default constructor
@@ -353,9 +353,8 @@ public class SNMPGenericScan {
                         Logger.getLogger(LOGGER).finest("SNMPGenericScanElement.doScan(): sleep");                       
                         Thread.sleep(1000 * seconds);
                     } catch (InterruptedException e) {
-                        for (int i = 0; i < (1000 * seconds); i++) {
-                            Logger.getLogger(LOGGER).finest("SNMPGenericScanElement.doScan(): sleep");
-                        }
+                        Thread.currentThread().interrupt();
+                        break;
                     }
                 }
                 retry++;
@@ -1201,7 +1200,7 @@ public class SNMPGenericScan {
         public void loadMemory(){
             // Only one OID is set. The others are set to null so that send() adds a single
             // varbind.
-            String SNMPVBLItem1="1.3.6.1.2.1.25.2.2.0";
+            String SNMPVBLItem1="1.3.6.1.2.1.25.2.2";
             SNMPVblItem1=SNMPVBLItem1;
             SNMPVblItem2=null;
             SNMPVblItem3=null;
