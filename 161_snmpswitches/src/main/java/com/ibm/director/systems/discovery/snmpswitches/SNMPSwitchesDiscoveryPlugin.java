@@ -136,12 +136,13 @@ implements ServiceTrackerCustomizer
      *  Remove a service from the plug-in and any references held.
      */
     public void removedService(ServiceReference reference, Object service) {
-        // diService holds only the most recently added service, and removing a tracked one sets it
-        // back to null.
+        // diService holds the most recently added service; removing it falls back to another
+        // tracked service, or to null when none remains.
         if (service instanceof IDiscoveryIntegratorService)
         {
             logger.log(Level.FINE, "Removing service: " + IDiscoveryIntegratorService.class.getName());
-            diService = null;
+            if (service == diService)
+                diService = (IDiscoveryIntegratorService) diTracker.getService();
         }
         context.ungetService(reference);
 
