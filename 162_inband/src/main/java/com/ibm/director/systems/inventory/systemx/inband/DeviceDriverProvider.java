@@ -660,8 +660,7 @@ public class DeviceDriverProvider extends UIMInstanceProviderAdapter
 		if (tgtDir != null && runtime != null && runtime.isRemote()) {
 			runtime.deleteFile(tgtDir
 				+ env.getFileSeparator()
-				+ getDriverProgram(env)
-				+ (env.isLinux() ? ".gz" : ""));
+				+ getDriverProgram(env));
 			if (env.isWindows()) {
 				runtime.deleteFile(tgtDir + env.getFileSeparator() + "DeviceDrivers.vbs");
 				runtime.deleteFile(tgtDir + env.getFileSeparator() + "msvcr80.dll");
