@@ -119,14 +119,14 @@ public class SystemxInventoryInbandPlugin extends Plugin implements ServiceTrack
         resourceCachingTracker.open();
 
         // FirmwareInventoryDuplicateHandler.fixFirmwareDuplicates() should only be executed one time.
-        // A file (SystemxInventoryInband.properties) is created after starting it.
+        // A file (SystemxInventoryInband.properties) is created once it has run with the caching service.
         // If this file exists, then there is nothing to do.
 
         String datafolder = System.getProperty("twg.directory.data");
         // The marker file lives in the data folder, so deleting it makes the duplicate cleanup run
         // again on the next start.
-        String systemxInbandFileStr = datafolder + File.separator + "SystemxInventoryInband.properties";
-        File systemxInbandFile = new File(systemxInbandFileStr);
+        final String systemxInbandFileStr = datafolder + File.separator + "SystemxInventoryInband.properties";
+        final File systemxInbandFile = new File(systemxInbandFileStr);
         if(systemxInbandFile.exists()) {
             // FirmwareInventoryDuplicateHandler.fixFirmwareDuplicates() has already ran. nothing to do.
             Logger.getLogger(LOGGER).finest( "fixFirmwareDuplicates was previously called.");
@@ -141,6 +141,19 @@ public class SystemxInventoryInbandPlugin extends Plugin implements ServiceTrack
                     // background thread without affecting bundle start.
                     try {
                         FirmwareInventoryDuplicateHandler.fixFirmwareDuplicates();
+                        try {
+                            Logger.getLogger(LOGGER).finest("Creating the file " + systemxInbandFileStr);
+
+                            // The marker is created only after the cleanup completes, so a failed or
+                            // interrupted cleanup, or one that found no caching service, is retried
+                            // on a later start.
+                            if (resourceCachingService != null)
+                                systemxInbandFile.createNewFile();
+                        }
+                        catch(Throwable e) {
+                            Logger.getLogger(LOGGER).severe("Exception trying to create file.");
+                            Logger.getLogger(LOGGER).severe("e =" + e.getMessage());
+                        }
                     }
                     catch(Throwable e) {
                         Logger.getLogger(LOGGER).severe("Exception during getting the resource instance.");
@@ -151,17 +164,6 @@ public class SystemxInventoryInbandPlugin extends Plugin implements ServiceTrack
             }, "SystemxInventoryInbandPluginStartThread").start();
             
             Logger.getLogger(LOGGER).finest("Ending the inventory cleaner thread startup");
-            try {
-                Logger.getLogger(LOGGER).finest("Creating the file " + systemxInbandFileStr);
-
-                // The marker is created right after the thread starts, whether or not the cleanup
-                // later succeeds, so a failed cleanup is not retried on a later start.
-                systemxInbandFile.createNewFile();
-            }
-            catch(Throwable e) {
-                Logger.getLogger(LOGGER).severe("Exception trying to create file.");
-                Logger.getLogger(LOGGER).severe("e =" + e.getMessage());
-            }
         }
 
         Logger.getLogger(LOGGER).exiting( CLASSNAME, "start");
