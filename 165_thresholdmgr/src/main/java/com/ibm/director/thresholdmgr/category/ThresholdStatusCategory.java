@@ -330,8 +330,15 @@ public class ThresholdStatusCategory extends DefaultStatusCategory implements IS
 	 */
 	private void deregisterStatusProviders( String extID, IConfigurationElement[] ext  ) {
 		for( int j = 0; j < ext.length; j++ ) {
-			if( ext[j].getName().equals( ThresholdStatusConstants.EXTENSION_POINT_ID ) ) {
-				IThresholdStatusProviderSource sp = (IThresholdStatusProviderSource)ext[j];
+			String className = ext[j].getAttribute( "class" );
+			if( className != null ) {
+				IThresholdStatusProviderSource sp = null;
+				for( IThresholdStatusProviderSource candidate : statusProviders ) {
+					if( candidate.getClass().getName().equals( className ) ) {
+						sp = candidate;
+						break;
+					}
+				}
 				if( logger.isLoggable( Level.FINER ) )
 					logger.log( Level.FINER,  "Successfully de-registered status provider: " + extID );
 				statusProviders.remove( sp );
