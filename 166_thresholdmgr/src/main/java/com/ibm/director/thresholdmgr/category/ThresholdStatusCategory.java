@@ -370,10 +370,16 @@ public class ThresholdStatusCategory extends DefaultStatusCategory implements
 		for (int j = 0; j < ext.length; j++) {
 
 			// verify for the current extension's name
-			if (ext[j].getName().equals(
-					ThresholdStatusConstants.EXTENSION_POINT_ID)) {
+			String className = ext[j].getAttribute("class"); //$NON-NLS-1$
+			if (className != null) {
 
-				IThresholdStatusProviderSource sp = (IThresholdStatusProviderSource) ext[j];
+				IThresholdStatusProviderSource sp = null;
+				for (IThresholdStatusProviderSource provider : statusProviders) {
+					if (provider.getClass().getName().equals(className)) {
+						sp = provider;
+						break;
+					}
+				}
 
 				if (logger.isLoggable(Level.FINER)) {
 					logger
