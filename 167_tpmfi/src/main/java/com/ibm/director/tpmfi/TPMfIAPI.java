@@ -118,10 +118,10 @@ public class TPMfIAPI {
 	
 	private  MessageUtil _mesgUtil = null;
 	private  static final  String OS_WINDOW_XP = "windows xp";   
-	private  static final  String OS_WINDOW_SERVER_2003 = "window server 2003";   
-	private  static final  String OS_WINDOW_SERVER_2008 = "window server 2008";   
-	private  static final  String OS_WINDOW_DATACENTER_2003 = "window datacenter 2003";   
-	private  static final  String OS_WINDOW_DATACENTER_2008 = "window datacenter 2008";
+	private  static final  String OS_WINDOW_SERVER_2003 = "windows server 2003";   
+	private  static final  String OS_WINDOW_SERVER_2008 = "windows server 2008";   
+	private  static final  String OS_WINDOW_DATACENTER_2003 = "windows datacenter 2003";   
+	private  static final  String OS_WINDOW_DATACENTER_2008 = "windows datacenter 2008";
 	private  static final  String OS_REDHAT_5 = "red hat enterprise linux server release 5";
 	private  static final  String OS_REDHAT_4_8 = "red hat enterprise linux server release 4.8";
 	private  static final  String OS_SUSE_10 = "suse linux enterprise server 10";
@@ -551,8 +551,8 @@ public class TPMfIAPI {
 				init();
 		}
 			
-		String filterStr = "[Model] like '%Guest%' or [Model] like '%VMWare%' or [Model] like '%XVM%' or " +
-			"[Model] like '%Hyper-V 5.0%' or [Model] like '%KVM%' and [MAC]!='' and [UUID]!=''";
+		String filterStr = "([Model] like '%Guest%' or [Model] like '%VMWare%' or [Model] like '%XVM%' or " +
+			"[Model] like '%Hyper-V 5.0%' or [Model] like '%KVM%') and [MAC]!='' and [UUID]!=''";
 		RBHost[] rbHosts = getFilteredRBHost(filterStr);
 		
 		if (rbHosts != null && rbHosts.length > 0) {
@@ -610,6 +610,8 @@ public class TPMfIAPI {
     	String osVersion = srv.getOSVersion();
 		if (osVersion != null) {
 			osVersion = osVersion.toLowerCase();
+		} else {
+			osVersion = "";
 		}
 		
 		// Returns false only when the version is non-empty and contains none of the listed names;
@@ -649,6 +651,8 @@ public class TPMfIAPI {
     	String model = srv.getModel();
     	if (model != null) {
     		model = model.toLowerCase();
+    	} else {
+    		model = "";
     	}
     	// Returns false for a non-empty model in two cases. The first is a model that contains
     	// "guest", does not contain "virtual machine", and names none of vmware, vmware esx,
@@ -686,6 +690,8 @@ public class TPMfIAPI {
     	String model = srv.getModel();
     	if (model != null) {
     		model = model.toLowerCase();
+    	} else {
+    		model = "";
     	}
     	// Same rule as isSupportedHyp, applied directly to an RBHost. Physical models without
     	// "guest" therefore pass as well.
@@ -1734,6 +1740,7 @@ public class TPMfIAPI {
     		return null;
     	}
     	catch (RBServerException exp) {
+    		Logger.logp(Level.WARNING, CLASS, methodName, "", exp);
     		Logger.exiting(CLASS, methodName);
     		return null;    		    		
     	}
@@ -1854,7 +1861,7 @@ public class TPMfIAPI {
           Logger.throwing(t);
       }
       // The RBLiC is cached per boot server in the HTTP session.
-      _rblic = getCachedRBLic(_guid, req);
+      _rblic = (req != null) ? getCachedRBLic(_guid, req) : null;
       if (null==_rblic)
       {
           // The server guid is put into both URLs. The page and image parameters end with '=' and
@@ -1868,7 +1875,9 @@ public class TPMfIAPI {
               "ADMINISTRATORS", 
               TPMfIAPI.RDM);
           
-          putRBLicInCache(_guid, _rblic, req);
+          if (req != null) {
+              putRBLicInCache(_guid, _rblic, req);
+          }
       }
       Logger.exiting(CLASS, methodName);
       return _rblic;
@@ -2186,7 +2195,9 @@ public class TPMfIAPI {
         ITpmfosdEventListener listener = (ITpmfosdEventListener)eventListeners.get(eventName);
         // The listener registered under eventName handles the parameters itself. This class adds
         // no handling of its own.
-        listener.urlEvent(parms);
+        if (listener != null) {
+            listener.urlEvent(parms);
+        }
 
     }
 
@@ -2382,7 +2393,7 @@ public class TPMfIAPI {
 	public static int getHypervisorType(RBHost host) {
     	final String methodName = "getHypervisorType";
         Logger.entering(CLASS, methodName);
-    	String model = host.getModel().toLowerCase();
+    	String model = (host.getModel() != null) ? host.getModel().toLowerCase() : null;
         Logger.debug(CLASS, methodName, "model = " + model);
     	int ret = 0;
     	if (model != null) {
