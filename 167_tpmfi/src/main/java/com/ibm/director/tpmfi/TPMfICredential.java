@@ -117,14 +117,12 @@ public class TPMfICredential
         TPMfIAPI api = null;
         MessageUtil mesgUtil = MessageUtil.getInstance(env.getLocale());
 
-        // clean up rsap, identity mapping
-        removeRsapAndMapping();
-
-        // removeRsapAndMapping has already run at this point. A call with the unset OID therefore
-        // clears the registry, mappings, RSAPs and capability, then returns null without creating
-        // anything.
+        // A call with the unset OID clears the registry, mappings, RSAPs and capability, then
+        // returns null without creating anything.
         if (oid == TPMfIConstants.UNSET_TPMFI_SERVER )
         {
+            // clean up rsap, identity mapping
+            removeRsapAndMapping();
             return null;
         }
 
@@ -430,7 +428,8 @@ public class TPMfICredential
                 {
                     // The api is rebuilt with the effective password. isServerReady then confirms
                     // the address and password before the RSAP or CTS are changed.
-                    api = new TPMfIAPI(ip, port, passwdToUse, guid);
+                    api = new TPMfIAPI(ipToUse != null ? ipToUse : (ip != null ? ip : sapIp),
+                            port, passwdToUse, guid);
                     // make sure the ip and password are correct
                     api.isServerReady();
                 }
@@ -595,7 +594,7 @@ public class TPMfICredential
              // now update the credential based on verified input parms
             removeRsapAndMapping();
 
-            // Cleanup is repeated right before creation, after the server has been verified. This
+            // Cleanup runs right before creation, after the server has been verified. This
             // way createTPMfICredential adds its registry, identities, RSAP and capability with
             // none of the old ones left.
             try
@@ -1240,6 +1239,7 @@ public class TPMfICredential
                 Logger.debugFinest(CLASS, "updateTPMfIIdentity", "Identity to remove = " + targetIdentity.getIdentityId());
                 ctsService.removeIdentity(targetIdentity.getIdentityId());
                 ctsService.disAssociateTargetServiceFromAuthRegistry(targetService, regId);
+                ctsService.associateTargetServiceToAuthRegistry(newTargetService, regId, true);
                 
                 String targetIdentityId = ctsService.addIdentity(TPMFI_TARGET_ID_PRINCIPAL, pwdCred, regId);
                 targetIdentity = ctsService.getIdentityById(targetIdentityId);
@@ -1276,7 +1276,8 @@ public class TPMfICredential
         final String methodName = "removeRsapAndMapping";
         // Removes the CTS mappings, identities and registry, the RSAPs, the advertises
         // relationships and the capability, in that order. CTS and caching errors become
-        // TPMfIException. Every updateTPMfICredential call starts with this.
+        // TPMfIException. updateTPMfICredential calls this for the unset OID and before creating
+        // a new setup.
         Logger.entering(CLASS, "removeRsapAndMapping");
         ICTS ctsService = CommonActivator.getCTSService();
         ResourceCachingService rcs = CommonActivator.getResourceCachingService();
