@@ -128,7 +128,6 @@ public class TPMfIMigrateCustomization
 			nameParm.setResourceId(String.valueOf(98));		
 			
 			addParameterToList(custParms, nameParm);
-			addParameterToList(knownParms, nameParm);
 		}
 
 		// Written back last, after every helper has appended. A list created above is otherwise
