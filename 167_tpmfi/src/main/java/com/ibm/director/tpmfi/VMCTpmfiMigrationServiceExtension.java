@@ -104,8 +104,12 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
 			"VMControlManager" + File.separator + "TPMfI.properties";
 			File propFile = new File(configFileName);
 			FileInputStream fin = new FileInputStream(propFile);
-			props = new Properties();
-			props.load(fin);
+			try {
+				props = new Properties();
+				props.load(fin);
+			} finally {
+				fin.close();
+			}
 		} catch (Exception e) {
 			Logger.debugFinest(CLASS, "", "Unable to load TPMfI.properties file. Log the error and ignore");
 		}
@@ -387,6 +391,8 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
 				// Parsing only checks the format: a malformed value throws
 				// IllegalArgumentException here, before the dashes are stripped.
 				UUID.fromString(uuid);
+			} else {
+				throw new MigrationException(MessageUtil.getInstance(env.getLocale()).getMessage("MANAGED_SERVER_NOT_FOUND", String.valueOf(serverID)));
 			}
 		}
 		Logger.debugFinest(CLASS, "getCustomizationLong", "UUID for server object " + serverID + " = " + uuid);
@@ -472,18 +478,17 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
 		}
 
 		ParameterList kParms = cap.getKnownParameterList();
-		diskSize = (ParameterLong)knownParms.getParameter(245);
+		diskSize = (ParameterLong)kParms.getParameter(245);
 		if (diskSize == null) {
 			Logger.debugFinest(CLASS, " getCustomization", "disk size not set");
 			diskSize = new ParameterLong(245, "disksize", null,
 					1L, 303104L, 2048L);
 			diskSize.setVisibility(Parameter.Visible.ACTIVE);
 			TPMfIMigrateCustomization.addParameterToList(kParms, diskSize);
-			cap.setKnownParameterList(knownParms.getParameters());
+			cap.setKnownParameterList(kParms.getParameters());
 		} else {
 			Logger.debugFinest(CLASS, " getCustomization", "known disk size set " + diskSize.getVisibility());
 			diskSize.setVisibility(Parameter.Visible.ACTIVE);
-			TPMfIMigrateCustomization.addParameterToList(kParms, diskSize);
 			cap.setKnownParameterList(kParms.getParameters());
 		}
 
@@ -906,6 +911,16 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
 	public String[] listHosts(String[] parms) {
 		// Returns null when TPMfI reports no servers or the lookup fails.
 		String[] ret = null;
+		if (api == null) {
+			try {
+				// env doesn't have locale. Use system properties
+				api = TPMfICredential.setupTPMfIAPI(new IMEnvironment(Locale.getDefault(), null));
+			} catch (Exception e) {
+			}
+		}
+		if (api == null) {
+			return ret;
+		}
 		try {
 			TPMfIManagedServer[] srv = api.getAllTPMfIManagedServers();
 			if (srv!=null) {
@@ -1258,7 +1273,7 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
 				Logger.debug("devices table == null");
 				ParameterTable origDevTable = (ParameterTable) knownParms.getParameter(39);
 				Logger.debug("origDevTable = " + origDevTable);
-				if (origDevTable != null && origDevTable.getOptions() != null) {
+				if (origDevTable != null && origDevTable.getOptions() != null && table.getOptions() != null) {
 					ParameterList[] rows = table.getOptions().getNestedParameterLists();
 					for (ParameterList r : rows) {
 						Parameter p = r.getParameter(195);
@@ -1341,7 +1356,7 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
 				t.printStackTrace();
 			}
 		}
-		cap.setCustomParameterList(userParms.getParameters());
+		cap.setKnownParameterList(userParms.getParameters());
 		cust.setCapabilities(cap);
 		Logger.exiting(CLASS, "insertPreferredCustomization");
 	}
