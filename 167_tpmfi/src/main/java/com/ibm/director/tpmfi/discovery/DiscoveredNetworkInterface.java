@@ -53,6 +53,7 @@ public class DiscoveredNetworkInterface extends DiscoveredResource
         // Every interface created here is flagged as a management interface.
         ipInstance.setProperty(new Property(PROP_MANAGEMENT, Boolean.TRUE, 15));
         ipInstance.setProperty(new Property(PROP_IPADDRESS, ipAddress, 1));
+        ipInstance.setProperty(new Property(ATTR_NETMASK, subnetMask, 1));
         coll.addResourceInstance(ipInstance.getResourceType(), ipInstance);
 
         return ipInstance;
