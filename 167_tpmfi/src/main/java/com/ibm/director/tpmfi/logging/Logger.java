@@ -200,10 +200,10 @@ public class Logger {
 
     public static void debug(String classStr, String methodName, String message) {
         if (isDebugLoggable()) {
-            // Index 3 here matches index 4 in getCurrentStackElement, because that helper adds one
+            // Index 2 here matches index 3 in getCurrentStackElement, because that helper adds one
             // frame of its own. Example: debug("Foo", "bar", "x") logs method "bar::lineNumber
             // 42".
-            int currentLineNumber = Thread.currentThread().getStackTrace()[3].getLineNumber();
+            int currentLineNumber = Thread.currentThread().getStackTrace()[2].getLineNumber();
             logger.logp(Level.FINER, classStr, methodName + "::lineNumber "
                 + currentLineNumber, message);
         }
@@ -222,7 +222,7 @@ public class Logger {
         if (logger.isLoggable(Level.FINEST)) {
             // Same stack depth as debug; putting another method between the caller and this one
             // shifts the line reported.
-            int currentLineNumber = Thread.currentThread().getStackTrace()[3].getLineNumber();
+            int currentLineNumber = Thread.currentThread().getStackTrace()[2].getLineNumber();
             logger.logp(Level.FINEST, classStr, methodName + "::lineNumber "
                 + currentLineNumber, message);
         }
@@ -321,8 +321,8 @@ public class Logger {
         traceElements = Thread.currentThread().getStackTrace();
         // A fixed index counted from Thread.getStackTrace, so it holds only while the call goes
         // caller, public method, then this helper. It throws ArrayIndexOutOfBoundsException if the
-        // stack has fewer than five frames.
-        return traceElements[4];
+        // stack has fewer than four frames.
+        return traceElements[3];
     }
 
     public static void logp(Level level, String classStr, String methodName,
