@@ -37,10 +37,13 @@ public class MessageUtil {
             locale = Locale.getDefault();
         }
 
-        MessageUtil util = localeToUtil.get(locale);
-        if (util == null) {
-            util = new MessageUtil(locale);
-            localeToUtil.put(locale, util);
+        MessageUtil util;
+        synchronized (localeToUtil) {
+            util = localeToUtil.get(locale);
+            if (util == null) {
+                util = new MessageUtil(locale);
+                localeToUtil.put(locale, util);
+            }
         }
 
         return util;
