@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.osgi.framework.BundleContext;
@@ -60,7 +61,7 @@ public class Activator implements ServiceTrackerCustomizer {
             
             plugin = this;
             // Each construction replaces the list, dropping any features recorded before.
-            resourceFeatureList = new ArrayList<ResourceFeature>();
+            resourceFeatureList = new CopyOnWriteArrayList<ResourceFeature>();
             Logger.exiting(CLASS, methodName);
         }
 	
@@ -72,6 +73,7 @@ public class Activator implements ServiceTrackerCustomizer {
             // addingService() at once for services already registered, and that method reads
             // context.
             this.context = context;
+            stopping = false;
             Logger.debug("start migration service successsfully");
         		
             startResourceFeature();
