@@ -49,7 +49,8 @@ public class ServiceTrackerThread extends Thread {
 		this.context = context;
 		this.svcName = svcName;
 		this.timeOut = timeOut;
-		serviceTrackers = new ArrayList<ServiceTracker>();
+		if (serviceTrackers == null)
+			serviceTrackers = new ArrayList<ServiceTracker>();
 	}
 	
 
