@@ -143,7 +143,8 @@ public class TPMfIVirtualUtilitiesExtension implements IVirtualUtilities
 	    	try {
 	    		// Used as a liveness probe; its result is not used, and only a MigrationException
 	    		// triggers a fresh setup.
-	    		api.isServerReady();
+	    		if(api != null)
+	    			api.isServerReady();
 	    	} catch(MigrationException mge) {
 	    		mge.printStackTrace();
 	    		try {
@@ -156,6 +157,8 @@ public class TPMfIVirtualUtilitiesExtension implements IVirtualUtilities
 	    	}
         }
 
+        if(api == null)
+        	return null;
         RBHost[] hosts = null;
         try {
         	// A MigrationException leaves hosts null, so the method returns null rather than an
