@@ -65,6 +65,7 @@ public class TPMfIMEPQuery implements IManageableEndpointQuery {
 			targetFilter.addRelationshipFilterClause(relClause);
 
 			ResourceListCriteria capcrit = new ResourceListCriteria("Capability");
+			capcrit.addResourceFilter(targetFilter);
 
 			ResourceReference[] capRefs = rcs.getResourceReferences(capcrit);
 			Logger.debugFinest(CLASS, methodName, "Found tpmfi capability with oid "+oid+" "+capRefs);
