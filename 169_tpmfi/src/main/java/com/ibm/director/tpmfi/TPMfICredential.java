@@ -113,12 +113,14 @@ public class TPMfICredential
         TPMfIAPI api = null;
 
         MessageUtil mesgUtil = MessageUtil.getInstance(env.getLocale());
-        // clean up the old credential on the ISD management server just
-        // in case.
-        removeRsapAndMapping();
-        // Removal above runs first, so an unset OID clears the stored connection and then returns
-        // null.
-        if (oid == TPMfIConstants.UNSET_TPMFI_SERVER) return null;
+        // An unset OID clears the stored connection and then returns null.
+        if (oid == TPMfIConstants.UNSET_TPMFI_SERVER)
+        {
+           // clean up the old credential on the ISD management server just
+           // in case.
+           removeRsapAndMapping();
+           return null;
+        }
         ResourceCachingService rcs = CommonActivator.getResourceCachingService();
         ResourceInstance resInst = null;
         String guid = null;
@@ -380,7 +382,7 @@ public class TPMfICredential
               }
                try
                {
-                  api = new TPMfIAPI(ip, port, passwdToUse, guid);
+                  api = new TPMfIAPI(ipToUse != null ? ipToUse : sapIp, port, passwdToUse, guid);
                   // The connection is checked before the RSAP or the identity is written. A
                   // MigrationException therefore leaves the stored configuration as it was.
                   api.isServerReady();
@@ -1092,6 +1094,7 @@ public class TPMfICredential
                    "Identity to remove = " + targetIdentity.getIdentityId());
              ctsService.removeIdentity(targetIdentity.getIdentityId());
              ctsService.disAssociateTargetServiceFromAuthRegistry(targetService, regId);
+             ctsService.associateTargetServiceToAuthRegistry(newTargetService, regId, true);
              
              String targetIdentityId = 
                 ctsService.addIdentity(TPMFI_TARGET_ID_PRINCIPAL, pwdCred, regId);
@@ -1336,6 +1339,7 @@ public class TPMfICredential
              FfdcLogger.debugp(ex, TPMfICredential.class, CLASS, 
                                 methodName, currentLineNumber, 
                                 new Object[0]);
+             return null;
           }
           for (IMapping map : mappings)
           {
@@ -1362,6 +1366,7 @@ public class TPMfICredential
              FfdcLogger.debugp(ex, TPMfICredential.class, CLASS, 
                                 methodName, currentLineNumber, 
                                 new Object[0]);
+             return null;
           }
           for (String targetService : services)
           {
