@@ -109,10 +109,8 @@ public class TPMfIMigrateCustomization
             nameParm.setResourceInstanceType("VirtualSystemSettings");
             nameParm.setResourceInstanceName("VirtualSystemSettings");
             nameParm.setResourceId(String.valueOf(98));
-            // The same object goes into both lists. knownParms already held it, and
-            // addParameterToList appends without looking, so it appears there twice.
+            // The object goes into the custom list; knownParms already holds it.
             addParameterToList(custParms, nameParm);
-            addParameterToList(knownParms, nameParm);
         }
         // now, update the parm lists
         capability.setCustomParameterList(custParms.getParameters());
@@ -191,11 +189,11 @@ public class TPMfIMigrateCustomization
 
         // The disk size is scaled by 1024, so 20 gives 20480. The product uses int arithmetic, so
         // getDiskSize must stay at or below 2,097,151 for the result to fit.
-        int dSize = srv.getDiskSize();
+        int dSize = srv != null ? srv.getDiskSize() : 0;
 
         // storage selection parms
         ParameterLong diskAllocSize = (ParameterLong) custParmList.getParameter(26);
-        if( diskAllocSize != null )
+        if( diskAllocSize != null && srv != null )
         {
             // The minimum is capped at the parameter's maximum so that min never exceeds max. The
             // value is still set to the full product, even when it is above the maximum.
