@@ -120,7 +120,11 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
 			File propFile = new File(configFileName);
 			FileInputStream fin = new FileInputStream(propFile);
             props = new Properties();
-            props.load(fin);
+            try {
+                props.load(fin);
+            } finally {
+                fin.close();
+            }
         }
 		catch (Exception e) {
 		    Logger.debugFinest(CLASS,"", "Unable to load TPMfI.properties file. Log the error and ignore");  //$NON-NLS-1$ //$NON-NLS-2$
@@ -451,6 +455,9 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
         if (uuidProp != null) {
           UUID = (String)uuidProp.getValueObject();
         }
+        if (UUID == null) {
+          throw new MigrationException(MessageUtil.getInstance(env.getLocale()).getMessage("MANAGED_SERVER_NOT_FOUND", String.valueOf(serverID))); //$NON-NLS-1$
+        }
       }
       
       Logger.debugFinest(CLASS, "getCustomizationLong", "UUID for server object " + serverID + " = " + UUID); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -565,6 +572,9 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
             Property uuidProp = ri.getProperty("SystemBoardUUID"); //$NON-NLS-1$
             if (uuidProp != null) {
                 UUID = (String)uuidProp.getValueObject();
+            }
+            if (UUID == null) {
+                throw new MigrationException(MessageUtil.getInstance(env.getLocale()).getMessage("MANAGED_SERVER_NOT_FOUND", String.valueOf(srvID))); //$NON-NLS-1$
             }
         }
         // Let the virtualization service validate the customization first
@@ -866,8 +876,8 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
       String newVsTpmfiUUID = convertSTDUUIDToTpmfiUUID(newVsUUID);
       TPMfIManagedServer newVs = null;
       // The new VS is looked up by its hyphen-less UUID at most 20 times, sleeping 30 s between
-      // tries, so this can wait about 10 minutes. An interrupt only cuts one sleep short; the loop
-      // keeps going.
+      // tries, so this can wait about 10 minutes. An interrupt restores the interrupt flag and
+      // ends the polling.
       for(int i=0; i<20; i++) {
         newVs = api.getTPMfIManagedServer(newVsTpmfiUUID);
         if(newVs != null) {
@@ -876,7 +886,8 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
         try {
           Thread.sleep(30000);
         } catch(InterruptedException intExp) {
-          // do nothing;
+          Thread.currentThread().interrupt();
+          break;
         }
       }
       // if still cannot find the vs, use MAC address to find it
@@ -907,7 +918,8 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
                       Thread.sleep(30000);
                   }
                   catch(InterruptedException intExp) {
-                      // do nothing
+                      Thread.currentThread().interrupt();
+                      break;
                   }
               }
             }
@@ -1002,6 +1014,17 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
    */
   public String[] listHosts(String[] parms) {
     String[] ret = null;
+    if(api == null) {
+      try {
+        api = TPMfICredential.setupTPMfIAPI(new IMEnvironment(Locale.getDefault(), null));
+      }
+      catch(Exception e) {
+        e.printStackTrace();
+      }
+    }
+    if(api == null) {
+      return(ret);
+    }
     try {
       TPMfIManagedServer[] srv = api.getAllTPMfIManagedServers();
       if(srv != null) {
@@ -1972,7 +1995,7 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
 		        	}
 	            	if (migVsNetParm != null) {
 	            		Logger.debugFinest(CLASS, methodName, "migVsNetParm not null");
-	            		migVsNetParm = newVsNetParm;
+	            		migVsNetParm.setValues(newVsNetParm.getValues());
 	            	}
 	            	else {
 	            		TPMfIMigrateCustomization.addParameterToList(migVsKParms, newVsNetParm);
@@ -1994,7 +2017,7 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
 		ParameterSelectionList migVsFirstBootDeviceParm = (ParameterSelectionList)migVsKParms.getParameter(209);
 		if (migVsFirstBootDeviceParm != null) {
     		Logger.debugFinest(CLASS, methodName, "migVsFirstBootDeviceParm not null");
-    		migVsFirstBootDeviceParm = firstBootDeviceParm;				
+    		migVsFirstBootDeviceParm.setValues(new Selection[]{isoSelection});
 		}
 		else {
 			TPMfIMigrateCustomization.addParameterToList(migVsKParms, firstBootDeviceParm);
@@ -2065,7 +2088,8 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
               try {
                 Thread.sleep(30000);
               } catch(InterruptedException intExp) {
-                // do nothing;
+                Thread.currentThread().interrupt();
+                break;
               }
             }
             
