@@ -247,6 +247,8 @@ public class TPMfIExtendedDiscoveryModule implements IExtendedDiscoveryModule {
 								}
 			                } catch (ResourceCachingException e) {
 			                	Logger.logp(Level.WARNING, CLASS, methodName, "Problem getting the TPMfI capability", e);
+			                	status = 3;
+			                	continue;
 			                }
 			                
 			                if (TPMfIAPI.isSupportedHypOrPhysicalServer(rbHost)) {
@@ -314,13 +316,18 @@ public class TPMfIExtendedDiscoveryModule implements IExtendedDiscoveryModule {
             try {
                 if (refs.size() > 0) {
                 	// Removals go before the collection update. If removeResources throws, the
-                	// update of coll is skipped as well.
+                	// update of coll still runs.
                 	rcs.removeResources(refs.toArray(new ResourceReference[refs.size()]));
                 	if (listener != null) {
 	            		resCollStatus.addSurfacedMessage(mesgUtil.getMessage("TPMFI_INVCOLL_REMOVE_SERVERS",  Integer.toString(refs.size())));
 	            		listener.discoveryProgressUpdate(discoveryID, resCollStatus);
 	                }
                 }
+            } catch (ResourceCachingException e) {
+            	Logger.logp(Level.SEVERE, CLASS, methodName, "Failed to remove servers", e);
+            	status = 3;
+            }
+            try {
                 // The collection is written even when empty.
                 rcs.updateResourceCollection(coll);
             } catch (ResourceCachingException e) {
