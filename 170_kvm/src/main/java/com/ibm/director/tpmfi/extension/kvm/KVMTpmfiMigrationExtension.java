@@ -139,7 +139,9 @@ public class KVMTpmfiMigrationExtension extends VMCTpmfiMigrationServiceExtensio
 		try {
 			// An interrupt shortens the wait, and the lookup still goes ahead.
 			Thread.sleep(10000);
-		} catch (InterruptedException exp) {}
+		} catch (InterruptedException exp) {
+			Thread.currentThread().interrupt();
+		}
 		
 		VirtualServer vs = ((SVPCDeployCommon)tool).getGuestServer(newVsOid);
 		// Use a longer timeout for the new server
