@@ -340,10 +340,10 @@ public class Logger {
 	private static StackTraceElement getCurrentStackElement() {
 		// The frame returned depends on a fixed call depth: every helper calls this directly, so
 		// the depth is the same for all of them. An extra wrapper layer, or a JVM that omits
-		// frames, changes which frame comes back. A stack of fewer than five elements throws
+		// frames, changes which frame comes back. A stack of fewer than four elements throws
 		// ArrayIndexOutOfBoundsException.
 		StackTraceElement[] traceElements = Thread.currentThread().getStackTrace(); 
-		return traceElements[4];
+		return traceElements[3];
 	}
 
 
