@@ -216,7 +216,7 @@ public class TPMfIMRI_de extends ListResourceBundle {
             "DNZVMT026I Die Migrationsoperation wurde abgeschlossen."}, // does not indicate if successful or not
 
             {TPMFI_MIGRATE_IN_PROGRESS,
-            "DNZVMT027I Die Migrationsoperation ist in Bearbeitung (%d von %d):\n {2} ."},
+            "DNZVMT027I Die Migrationsoperation ist in Bearbeitung ({0} von {1}):\n {2} ."},
 
             {UNABLE_TO_LOCATE_WAIK,
             "DNZVMT028E Der Windows AIK-Server (Automated Installation Kit) wurde in der Umgebung nicht " +
