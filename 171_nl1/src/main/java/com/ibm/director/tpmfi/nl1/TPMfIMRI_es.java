@@ -206,7 +206,7 @@ public class TPMfIMRI_es extends ListResourceBundle {
 
           {END_TPMFI_MIGRATE, "DNZVMT026I La operaci\u00f3n de migraci\u00f3n ha finalizado. ."},
 
-          {TPMFI_MIGRATE_IN_PROGRESS, "DNZVMT027I La operaci\u00f3n de migraci\u00f3n est\u00e1 en curso (%d de %d):\n {2} ."},
+          {TPMFI_MIGRATE_IN_PROGRESS, "DNZVMT027I La operaci\u00f3n de migraci\u00f3n est\u00e1 en curso ({0} de {1}):\n {2} ."},
 
           {UNABLE_TO_LOCATE_WAIK, "DNZVMT028E No se puede localizar el servidor del Kit de instalaci\u00f3n automatizada de Windows (AIK) en el entorno. Aseg\u00farese de que el AIK de Windows"
                   +" est\u00e1 instalado y de que el sistema haya sido descubierto por el servidor de IBM Tivoli Provisioning Manager for Images ."},
