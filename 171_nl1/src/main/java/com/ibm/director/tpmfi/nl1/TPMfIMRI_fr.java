@@ -209,7 +209,7 @@ public class TPMfIMRI_fr extends ListResourceBundle
 					
 			{ END_TPMFI_MIGRATE, "DNZVMT026I L'op\u00E9ration de migration est termin\u00E9e ." },
 			
-			{ TPMFI_MIGRATE_IN_PROGRESS, "DNZVMT027I L''op\u00E9ration de migration est en cours (%d sur %d):\n {2} ." },
+			{ TPMFI_MIGRATE_IN_PROGRESS, "DNZVMT027I L''op\u00E9ration de migration est en cours ({0} sur {1}):\n {2} ." },
 			
 			{ UNABLE_TO_LOCATE_WAIK, "DNZVMT028E Impossible de rep\u00E9rer le serveur du kit d'installation "
 					+ "automatis\u00E9 Windows (AIK) dans l'environnement. V\u00E9rifiez que Windows AIK est "
