@@ -157,7 +157,7 @@ public class TPMfIMRI_it extends ListResourceBundle
 
         {START_TPMFI_MIGRATE, "DNZVMT025I L'attività per la migrazione del server da IBM Tivoli Provisioning Manager for Images a VMControl è stata avviata."},
         {END_TPMFI_MIGRATE, "DNZVMT026I L'operazione di migrazione è stata completata ."},
-        {TPMFI_MIGRATE_IN_PROGRESS, "DNZVMT027I L''operazione di migrazione è in corso (%d di %d):\n {2} ."},
+        {TPMFI_MIGRATE_IN_PROGRESS, "DNZVMT027I L''operazione di migrazione è in corso ({0} di {1}):\n {2} ."},
 
         {UNABLE_TO_LOCATE_WAIK, "DNZVMT028E Impossibile individuare il server di Windows Automated Installation Kit (AIK) nell'ambiente. Accertarsi che Windows AIK sia installato e che il sistema sia stato rilevato dal server IBM Tivoli Provisioning Manager for Images."},
         {UNABLE_TO_CREATE_NETWORK_BOOT_CD, "DNZVMT029E Impossibile creare il CD di avvio di rete per il funzionamento di IBM Tivoli Provisioning Manager for Images. Accertarsi che il motore WinPE sia stato creato. {0}"},
