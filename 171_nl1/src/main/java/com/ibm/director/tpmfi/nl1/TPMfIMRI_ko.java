@@ -468,8 +468,8 @@ public class TPMfIMRI_ko extends ListResourceBundle{
       {END_TPMFI_MIGRATE,
          "DNZVMT026I 이주 조작이 완료되었습니다."},
 
-      {TPMFI_MIGRATE_IN_PROGRESS,  "DNZVMT027I 이주 조작 진행 중(%d /"
-                                    + " %d):\n {2} ."},
+      {TPMFI_MIGRATE_IN_PROGRESS,  "DNZVMT027I 이주 조작 진행 중({0} /"
+                                    + " {1}):\n {2} ."},
 
       // Windows AIK not found
       {UNABLE_TO_LOCATE_WAIK,
