@@ -173,7 +173,7 @@ public class TPMfIMRI_pt_BR extends ListResourceBundle {
         {END_TPMFI_MIGRATE,
         	"DNZVMT026I A operação de migração foi concluída ."},
         {TPMFI_MIGRATE_IN_PROGRESS,
-        	"DNZVMT027I A operação de migração está em progresso (%d de %d):\n {2} ."},
+        	"DNZVMT027I A operação de migração está em progresso ({0} de {1}):\n {2} ."},
         {UNABLE_TO_LOCATE_WAIK,
         	"DNZVMT028E Não é possível localizar o servidor Windows Automated Installation Kit (AIK) no ambiente. Certifique-se de que o Windows AIK seja instalado e que o sistema seja descoberto pelo servidor IBM Tivoli Provisioning Manager for Images ."},        
         {UNABLE_TO_CREATE_NETWORK_BOOT_CD,
