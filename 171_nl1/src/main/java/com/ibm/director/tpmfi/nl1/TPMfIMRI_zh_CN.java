@@ -146,7 +146,7 @@ public class TPMfIMRI_zh_CN extends ListResourceBundle {
         { CREATE_VIRTIO_SUCCESS,	"DNZVMT024I \u5df2\u6210\u529f\u521b\u5efa virtio \u8f6f\u4ef6\u5305\u3002"},
         { START_TPMFI_MIGRATE,		"DNZVMT025I \u5df2\u542f\u52a8\u7528\u4e8e\u5c06\u670d\u52a1\u5668\u4ece IBM Tivoli Provisioning Manager for Images \u8fc1\u79fb\u5230 VMControl \u7684\u4efb\u52a1\u3002"},						
         { END_TPMFI_MIGRATE,		"DNZVMT026I \u5df2\u5b8c\u6210\u8fc1\u79fb\u64cd\u4f5c\u3002"},
-        { TPMFI_MIGRATE_IN_PROGRESS,"DNZVMT027I \u6b63\u5728\u6267\u884c\u8fc1\u79fb\u64cd\u4f5c\uff08%d,\u5171 %d \uff09\uff1a\n {2} ." },
+        { TPMFI_MIGRATE_IN_PROGRESS,"DNZVMT027I \u6b63\u5728\u6267\u884c\u8fc1\u79fb\u64cd\u4f5c\uff08{0},\u5171 {1} \uff09\uff1a\n {2} ." },
         { UNABLE_TO_LOCATE_WAIK,	"DNZVMT028E \u65e0\u6cd5\u5728\u73af\u5883\u4e2d\u627e\u5230 Windows Automated Installation Kit (AIK) \u670d\u52a1\u5668\u3002\u8bf7\u786e\u4fdd\u5df2\u5b89\u88c5 Windows AIK\uff0c\u5e76\u786e\u4fdd\u8be5\u7cfb\u7edf\u88ab IBM Tivoli Provisioning Manager for Images \u670d\u52a1\u5668\u53d1\u73b0\u3002" },
         { UNABLE_TO_CREATE_NETWORK_BOOT_CD,		"DNZVMT029E \u65e0\u6cd5\u4e3a IBM Tivoli Provisioning Manager for Images \u64cd\u4f5c\u521b\u5efa\u7f51\u7edc\u5f15\u5bfc CD\u3002\u8bf7\u786e\u4fdd\u521b\u5efa WinPE \u5f15\u64ce\u3002{0}" },
         { INVALID_VALUE,			"DNZVMT030E \u8f93\u5165\u7684\u4fe1\u606f {0} \u65e0\u6548\u3002"},
