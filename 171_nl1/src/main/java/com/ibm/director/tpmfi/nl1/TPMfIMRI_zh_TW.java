@@ -152,7 +152,7 @@ public class TPMfIMRI_zh_TW extends ListResourceBundle
 		{ CREATE_VIRTIO_SUCCESS    ,      "DNZVMT024I \u5df2\u9806\u5229\u5efa\u7acb virtio \u5957\u4ef6\u3002"},
 		{ START_TPMFI_MIGRATE      ,      "DNZVMT025I \u5df2\u555f\u52d5\u5c07\u4f3a\u670d\u5668\u5f9e IBM Tivoli Provisioning Manager for Images \u79fb\u8f49\u81f3 VMControl \u7684\u4f5c\u696d\u3002" },
 		{ END_TPMFI_MIGRATE        ,      "DNZVMT026I \u79fb\u8f49\u4f5c\u696d\u5df2\u5b8c\u6210\u3002" },
-		{ TPMFI_MIGRATE_IN_PROGRESS,      "DNZVMT027I \u79fb\u8f49\u4f5c\u696d\u9032\u884c\u4e2d (%d/%d)\uff1a\n {2}\u3002" },
+		{ TPMFI_MIGRATE_IN_PROGRESS,      "DNZVMT027I \u79fb\u8f49\u4f5c\u696d\u9032\u884c\u4e2d ({0}/{1})\uff1a\n {2}\u3002" },
 		{ UNABLE_TO_LOCATE_WAIK    ,      "DNZVMT028E \u5728\u74b0\u5883\u4e2d\u627e\u4e0d\u5230\u300cWindows \u81ea\u52d5\u5b89\u88dd\u5957\u4ef6 (AIK)\u300d\u4f3a\u670d\u5668\u3002\u8acb\u78ba\u4fdd\u5df2\u5b89\u88dd Windows AIK\uff0c\u4e14 IBM Tivoli Provisioning Manager for Images \u4f3a\u670d\u5668\u5df2\u63a2\u7d22\u5230\u6b64\u7cfb\u7d71\u3002" },
 		{ UNABLE_TO_CREATE_NETWORK_BOOT_CD,"DNZVMT029E \u7121\u6cd5\u5efa\u7acb IBM Tivoli Provisioning Manager for Images \u4f5c\u696d\u4f7f\u7528\u7684\u7db2\u8def\u958b\u6a5f CD\u3002 \u8acb\u78ba\u4fdd\u5df2\u5efa\u7acb WinPE \u5f15\u64ce\u3002 {0}" },
 		{ INVALID_VALUE            ,      "DNZVMT030E \u8f38\u5165\u7684\u8cc7\u8a0a {0} \u7121\u6548\u3002" },
