@@ -243,8 +243,8 @@ public class FPConstructor {
         // First check for payload keyword
 
         String filename = null;
-        // A null command becomes "" here for the filename step only; the per-OS handlers called
-        // above read the raw keyword.
+        // A null command becomes "" here for the filename step; the per-OS handlers called above
+        // make the same fallback where they split the command.
         String cmdLine = (keywords.silentInstallCmdLine!=null) ? keywords.silentInstallCmdLine : "";
 
         filename = stripOutFilename(targetOS, cmdLine);
@@ -504,7 +504,7 @@ public class FPConstructor {
 
         if (Log.isLoggable(Level.FINE)){Log.entering(getClass().getName(),"geti5InstallCmd",new Object[]{str});}
 
-        String workStr = new String(str);
+        String workStr = (str != null) ? str : "";
 
         // Check if the install command starts with qsh cmd and contains ''
         // e.g. qsh cmd('rpm i rsync-2.5.7-p1$exe.rpm')
@@ -540,7 +540,7 @@ public class FPConstructor {
 
         if (Log.isLoggable(Level.FINE)){Log.entering(getClass().getName(),"processAixOS",new Object[]{os});}
 
-        String workStr = keywords.silentInstallCmdLine;
+        String workStr = (keywords.silentInstallCmdLine != null) ? keywords.silentInstallCmdLine : "";
 
         // Only reboot options 1 and 3 make a native package; option 2 and others fall through to a
         // post program.
@@ -614,18 +614,20 @@ public class FPConstructor {
         if ( (keywords.rebootOption == FPConstructorConstants.REBOOT_DONE_BY_UPDATE) ||  (keywords.rebootOption == FPConstructorConstants.REBOOT_BEFORE_USE) ){
             pkg.setType (FPConstructorConstants.DIRECTOR_NATIVE_BORG);
 
+            String cmdLine = (keywords.silentInstallCmdLine != null) ? keywords.silentInstallCmdLine : "";
+
             // Split the command into the executable name and quoted parameters.
             int  pos;
-            if ( (pos = keywords.silentInstallCmdLine.indexOf(" ")) == -1 ){
+            if ( (pos = cmdLine.indexOf(" ")) == -1 ){
 
-                pkg.setImportedExeName( keywords.silentInstallCmdLine );
+                pkg.setImportedExeName( cmdLine );
             }
             else
             {
-                pkg.setImportedExeName(keywords.silentInstallCmdLine.substring(0, pos));
+                pkg.setImportedExeName(cmdLine.substring(0, pos));
 
                 // set parms to everything not on the first string
-                String parms = keywords.silentInstallCmdLine.substring(pos + 1);
+                String parms = cmdLine.substring(pos + 1);
 
                 // escape backslashes and double quotes
                 StringBuffer  dblParms = new StringBuffer();
@@ -677,7 +679,7 @@ public class FPConstructor {
     {
         if (Log.isLoggable(Level.FINE)){Log.entering(getClass().getName(),"processLinuxOS",new Object[]{os,installPkg});}
 
-        String workStr = keywords.silentInstallCmdLine;
+        String workStr = (keywords.silentInstallCmdLine != null) ? keywords.silentInstallCmdLine : "";
 
         if (Log.isLoggable(Level.FINE)){Log.logp(Level.FINE,getClass().getName(),
             "processLinuxOS",IPCDistributorActivator.getResourceString("INSTALL_CMD_LINE")+workStr);}
@@ -763,8 +765,9 @@ public class FPConstructor {
                 int     paren = 0;
                 if ((paren = keywords.version.indexOf('.')) != -1){
 
-                    // Starts one character before the first dot, so "1.2" stays "1.2".
-                    ver = keywords.version.substring(paren-1);
+                    // Starts at the one or two digits before the first dot, so "1.2" and "10.2" stay whole.
+                    int vstart = (paren >= 2 && Character.isDigit(keywords.version.charAt(paren-2))) ? paren-2 : paren-1;
+                    ver = keywords.version.substring(vstart);
 
                     paren = 0;
                     // Update Packages created adding the OS type between parenthesis
