@@ -154,6 +154,16 @@ class PkgWriter
         IPCDistributorException e1 = new IPCDistributorException(ex);
         Log.logp(Level.SEVERE, CLASS_NAME, "fpBuilder", IPCDistributorActivator.getResourceString("RETURN_FALSE"));//$NON-NLS-1$ //$NON-NLS-2$
         throw e1;
+      }finally {
+        if (os != null)
+        {
+          try
+          {
+            os.close();
+          }catch (final IOException ce) {
+            // already closed or unusable; nothing more to release
+          }
+        }
       }
       if (Log.isLoggable(Level.FINE))
       {
