@@ -144,7 +144,8 @@ public class RCSandDCMUtils {
         
         Log.exiting(CLASS, "fetchInstances");
         // Only the first matching instance is used; any further matches are ignored.
-        return resourceCaching.getResources(criteria)[0];
+        final ResourceInstance[] instances = resourceCaching.getResources(criteria);
+        return instances.length > 0 ? instances[0] : null;
     }
     
 /**
