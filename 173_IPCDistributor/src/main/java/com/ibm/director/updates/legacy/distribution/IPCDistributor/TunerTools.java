@@ -132,6 +132,7 @@ public class TunerTools {
 		OS_WINDOWS.add(TunerTools.WINDOWS_VISTA_64BIT);
 		OS_WINDOWS.add(TunerTools.WINDOWS_EMBEDDED_FOR_POINT_OF_SERVICE);
 		OS_WINDOWS.add(TunerTools.WINDOWS_SERVER_2008);
+		OS_WINDOWS.add(TunerTools.WINDOWS_SERVER_2008_64BIT);
 	}
 
 	/**
