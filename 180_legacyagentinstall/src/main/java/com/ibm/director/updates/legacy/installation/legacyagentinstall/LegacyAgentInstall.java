@@ -135,9 +135,8 @@ public class LegacyAgentInstall implements IInstallProvider {
             IManageableComponent targetResource) throws UpdateServiceException {
 
         try {
-            // The service is looked up by name on every call. If it is null, the loop is skipped
-            // and the method returns normally, leaving the provider value at 740 and no update
-            // status set.
+            // The service is looked up by name on every call. If it is null, the provider is
+            // marked failed with -743 and the method throws.
             SoftwareModule software = (SoftwareModule) LdoEngineUtil.getService("SoftwareModule");
             if (null != software) {
 
@@ -234,6 +233,13 @@ public class LegacyAgentInstall implements IInstallProvider {
                    
                     }
                 }
+            } else {
+                Log.logp(Level.SEVERE, CLASS, "install",
+                        "SoftwareModule service is not available");
+                status.setProviderFailure(providerConfig, -743, null);
+                throw new UpdateServiceException(
+                        "SoftwareModule service is not available",
+                        new String[] {});
             }
 
         } catch (LegacyAgentInstallException e) {
@@ -251,7 +257,7 @@ public class LegacyAgentInstall implements IInstallProvider {
             throw new UpdateServiceException(e.getMessage(), new String[] {});
 
         }
-        // Reached only when nothing was thrown, including when the service lookup returned null.
+        // Reached only when nothing was thrown.
         if (Log.isLoggable(Level.INFO)) {
             Log.logp(Level.INFO, CLASS, "install",
                     LegacyAgentInstallConstants.ENDED_MSG);
