@@ -40,7 +40,7 @@ public class LegacyAgentInstallUtils {
 		computerSystemList = new ArrayList();
 
 		// computerSystemList keeps growing, so each pass queries runsOn for every system seen so
-		// far. osTypeInstances is overwritten on each relationship, so the last fetch wins. With
+		// far. osTypeInstances is overwritten by each non-empty fetch, so the last non-empty fetch wins. With
 		// no matching ComputerSystem the loop never runs and osTypeInstances stays null.
 		for(ResourceInstance csi: computerSystemInstances){
 			computerSystemList.add(csi.getResourceId());
@@ -63,8 +63,11 @@ public class LegacyAgentInstallUtils {
 			
 			for(RelationshipInstance ri : relationshipInstances) {
 
-				osTypeInstances = fetchMepFromInputOID("OperatingSystem", "GUID",
+				ResourceInstance[] found = fetchMepFromInputOID("OperatingSystem", "GUID",
 						ri.getSourceReference().getResourceId());
+				if (found != null && found.length > 0) {
+					osTypeInstances = found;
+				}
 			}
 		}
 		
@@ -156,8 +159,8 @@ public class LegacyAgentInstallUtils {
 	}
 	
 	/**
-	 * Because && binds tighter than ||, this returns true whenever the value is non-null and not
-	 * the text "null". That includes "" and "Unknown".
+	 * Returns true only when the value is non-null and is not the text "null", "" or
+	 * "Unknown" (ignoring case).
 	 */
 	public static boolean checkForProperty(ResourceInstance resourceInstance, String propertyName) {
 		boolean isAvailable = false;
@@ -165,8 +168,8 @@ public class LegacyAgentInstallUtils {
 		String displayName = null;
 		if (displayProperty != null) {
 			displayName = displayProperty.getValue();
-			if (displayName != null && !("null".equals(displayName)) ||
-					!("".equals(displayName)) && "Unknown".equalsIgnoreCase(displayName)) {
+			if (displayName != null && !("null".equals(displayName)) &&
+					!("".equals(displayName)) && !"Unknown".equalsIgnoreCase(displayName)) {
 				isAvailable = true;
 			}
 		}
