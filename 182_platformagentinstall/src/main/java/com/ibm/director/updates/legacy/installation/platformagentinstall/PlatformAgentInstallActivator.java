@@ -141,7 +141,8 @@ public class PlatformAgentInstallActivator extends Plugin {
 		if (Log.isLoggable(Level.FINEST)) 
 			Log.entering(CLASS, "getResourceString"); //$NON-NLS-1$
 
-        ResourceBundle bundle = plugin.getResourceBundle();
+        PlatformAgentInstallActivator instance = plugin;
+        ResourceBundle bundle = (instance != null) ? instance.getResourceBundle() : null;
         try {
 
             // A null bundle and a missing key both give back the key itself, so callers get the
