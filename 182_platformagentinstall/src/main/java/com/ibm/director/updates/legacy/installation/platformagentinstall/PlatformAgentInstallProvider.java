@@ -839,10 +839,16 @@ public class PlatformAgentInstallProvider implements IInstallProvider,
 			throw new PlatformAgentInstallException(
 					"UNEXPECTED_ERROR");
 		} finally {
-			// Only the CAS tracker is closed here.
+			// The CAS, resource caching and remote session trackers are closed here.
 			if (casTracker != null) {
 				casTracker.close();
 			}
+
+			if (rcsTracker != null)
+				rcsTracker.close();
+
+			if (rxaTracker != null)
+				rxaTracker.close();
 		}
 		Log.exiting(CLASS, "casInstall");
 	}
