@@ -470,7 +470,8 @@ public class PlatformAgentInstallUtils {
     	
     	// If the Locked property or its value is missing, the endpoint is treated as locked and
     	// false is returned.
-    	Property lockedProp = EndpointUtilities.getOperatingSystemForComputerSystem(manageable).getProperty("Locked", locale);
+    	IManageableComponent os = EndpointUtilities.getOperatingSystemForComputerSystem(manageable);
+    	Property lockedProp = (os == null) ? null : os.getProperty("Locked", locale);
 		
 		if (lockedProp != null) 
 		{
@@ -514,7 +515,7 @@ public class PlatformAgentInstallUtils {
     	if (manageable == null)
     	{
     		// The name is taken from the element name when an endpoint is given.
-    		endpointName = String.valueOf(manageable.getObjectID());	
+    		endpointName = String.valueOf(manageable);	
     	}
     	else
     	{
@@ -542,7 +543,8 @@ public class PlatformAgentInstallUtils {
 	    Log.logp(Level.INFO, CLASS, "getEndpointPropertyValue", "Retrieving {0} property value on {1}", new Object[]{propertyName, getEndpointName(manageable)}); //$NON-NLS-1$ //$NON-NLS-2$
 		// The property is read from the operating system of the computer system, using the server
 		// locale rather than a caller locale.
-		Property prop = EndpointUtilities.getOperatingSystemForComputerSystem(manageable).getProperty(propertyName, locale);
+		IManageableComponent os = EndpointUtilities.getOperatingSystemForComputerSystem(manageable);
+		Property prop = (os == null) ? null : os.getProperty(propertyName, locale);
 		
 		// A missing property returns null. Callers such as isCoreServices treat that as "cannot
 		// determine".
