@@ -111,8 +111,18 @@ public class EndpointFilter implements IEndpointFilter {
                             accepted = false;
                         } else {
                             // Integer.valueOf throws NumberFormatException on a null or
-                            // non-numeric OSType value, and that exception leaves accept uncaught.
-                            if (OSTypeProperty.isLinux(Integer.valueOf(osTypeProp.getValue()))) {
+                            // non-numeric OSType value; such an operating system is rejected.
+                            Integer osType;
+                            try {
+                                osType = Integer.valueOf(osTypeProp.getValue());
+                            } catch (NumberFormatException e) {
+                                if (logger.isLoggable(Level.FINE)) {
+                                    logger.logp(Level.FINE, getClass().getName(), "accept",
+                                            "The 'OSType' property value is not numeric " + endpoint.getGUID());
+                                }
+                                return false;
+                            }
+                            if (OSTypeProperty.isLinux(osType)) {
                                 Object distroTypeProp = operatingSystem.getProperty(
                                         LegacyAgentRelationshipConstants.PROPID_DISTRO_TYPE, null);
                                 if (distroTypeProp == null) {
@@ -121,7 +131,7 @@ public class EndpointFilter implements IEndpointFilter {
                                                 "The 'DistroType' property value is null " + endpoint.getGUID());
                                     }
                                     accepted = false;
-                                    // This is the only early return. A Linux operating system
+                                    // This returns early. A Linux operating system
                                     // without DistroType is rejected whatever its protocols are.
                                     return accepted;
                                 }
