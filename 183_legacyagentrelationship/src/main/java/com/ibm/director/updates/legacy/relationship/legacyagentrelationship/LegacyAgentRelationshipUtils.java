@@ -194,11 +194,10 @@ public class LegacyAgentRelationshipUtils {
         List<String> v1AfterSplitting = new ArrayList<String>();
         List<String> v2AfterSplitting = new ArrayList<String>();
 
-        // We first check if length of both versions are equal...if yes then no need
-        // to go further, compare and return the results
-        if (v1.length() == v2.length()) {
-            // Equal-length strings are compared as whole text, ignoring case, and are not
-            // tokenised. For example, "6.1" against "6.2" gives -1.
+        // We first check if both versions are equal, ignoring case...if yes then no need
+        // to go further, return the result
+        if (v1.equalsIgnoreCase(v2)) {
+            // Strings equal as whole text, ignoring case, give 0 and are not tokenised.
             return (v1.compareToIgnoreCase(v2));
         }
 
