@@ -277,7 +277,9 @@ public class RCSUtils
         // targetResType alone.
         RelationshipInstance[] relationships =
             fetchRelationshipInstanceBySrcAttribute (
-                srcResType, srcAttrName, srcAttrValues, relationshipType, targetResType);
+                srcResType, srcAttrName,
+                (srcAttrValues != null)?srcAttrValues:new ArrayList(),
+                relationshipType, targetResType);
 
         List guidList = null;
         // Accumulate Guids for related target resource instances, e.g.
@@ -330,7 +332,9 @@ public class RCSUtils
         // enforced.
         RelationshipInstance[] relationships =
             fetchRelationshipInstanceByTgtAttribute (
-                srcResType, attrName, attrValues, relationshipType, targetResType);
+                srcResType, attrName,
+                (attrValues != null)?attrValues:new ArrayList(),
+                relationshipType, targetResType);
 
         List guidList = null;
         // Accumulate Guids for related target resource instances, e.g.
