@@ -81,8 +81,9 @@ public class UpdateUtils {
 		// Handle resource set
 		for (ResourceInstance instance : resourceInstances) {
 			LegacyAgentUpdateRequirementSet requirement = new LegacyAgentUpdateRequirementSet();
-			requirement.setName(instance.getProperty("DisplayName")
-					.getValue());
+			Property nameProp = instance.getProperty("Name");
+			if (nameProp != null)
+				requirement.setName(nameProp.getValue());
 			requirement.setGuid(instance.getProperty("Guid")
 					.getValue());
 			Property displayNameProp = instance.getProperty("DisplayName");
@@ -206,8 +207,8 @@ public class UpdateUtils {
 
 			if (!(innerReqs.isEmpty())) {
 			    lreqSet.setRequirements(innerReqs);
-			    lreqSet.setOperatorType(Integer.parseInt(reqSetInstance
-					.getProperty("OperatorType").getValue()));
+			    if (opProp != null)
+			        lreqSet.setOperatorType(Integer.parseInt(opProp.getValue()));
 				returnList.add(lreqSet);
 		    }
 		}
