@@ -162,7 +162,6 @@ public class PowerIOFWInstallWizardTargetSelectionPage implements
 				String parms = getTargetSelectionPageParmsString();
 				m_logger.logp(Level.INFO, CLASSNAME, METHOD, "getTargetSelectionPageParmsString return value is <" + parms + ">");
 				if (null != parms) {
-					this.isTargerSelectionPageParmSet = true;
 					UINavigator nav = contentPage.getNavigator();
 					if (null == nav)
 					{
@@ -172,6 +171,7 @@ public class PowerIOFWInstallWizardTargetSelectionPage implements
 					{
 						m_logger.logp(Level.INFO, CLASSNAME, METHOD, "nav is OK"); 
 						nav.setHomeParms(parms);
+						this.isTargerSelectionPageParmSet = true;
 					}
 				}
 			}
@@ -206,6 +206,7 @@ public class PowerIOFWInstallWizardTargetSelectionPage implements
         if (null == nav)
 		{
 			m_logger.logp(Level.INFO, CLASSNAME, METHOD, "nav is null"); 
+			return pageSettings;
 		}
 		else
 		{
