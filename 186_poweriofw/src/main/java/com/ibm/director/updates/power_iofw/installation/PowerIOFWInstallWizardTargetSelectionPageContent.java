@@ -91,7 +91,7 @@ public class PowerIOFWInstallWizardTargetSelectionPageContent
 		HtmlPanelGrid container = new HtmlPanelGrid();
 		// A single-column grid stacks children vertically, so the navigator takes one full-width
 		// cell.
-		container.setStyle("panelGrid");
+		container.setStyleClass("panelGrid");
 		container.setColumns(1);
 		container.setCellpadding("0");
 		container.setCellspacing("5");
@@ -597,7 +597,10 @@ public class PowerIOFWInstallWizardTargetSelectionPageContent
      */
     public static void displayMessage(boolean displayMessages, String errorMsg)
     {
-        PortletRequest request = ConsoleThreadContext.getCurrent().getPortletRequest();
-        ErrorMessageHelper.displayMessage(request, errorMsg);
+        if (displayMessages)
+        {
+            PortletRequest request = ConsoleThreadContext.getCurrent().getPortletRequest();
+            ErrorMessageHelper.displayMessage(request, errorMsg);
+        }
     }
 }
