@@ -49,6 +49,8 @@ public class InstallTargetSelectionCollection extends NavCollectionAdapter imple
     
     private Locale curLocale = null;
     
+    private List<INavTableColumnDescriptor> m_columnDescriptors = null;
+    
     public InstallTargetSelectionCollection() {
         IThreadContext tcs = ThreadContextService.getCurrent();
         curLocale = tcs.getLocale();
@@ -199,6 +201,9 @@ public class InstallTargetSelectionCollection extends NavCollectionAdapter imple
      */
     public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
         final String METHOD = "getTableColumnDescriptors";
+        if (null != m_columnDescriptors) {
+            return m_columnDescriptors;
+        }
         List<INavTableColumnDescriptor> columnDescriptorCurrentList = new ArrayList<INavTableColumnDescriptor>();
         
         ClassLoader loader = (getClass().getClassLoader());
@@ -237,6 +242,7 @@ public class InstallTargetSelectionCollection extends NavCollectionAdapter imple
         for (INavTableColumnDescriptor column : columns) {
             columnDescriptorCurrentList.add(column);
         }
+        m_columnDescriptors = columnDescriptorCurrentList;
         
         // Listeners get the list as passed in, and only when asked to.
         if (notifyListeners) {
