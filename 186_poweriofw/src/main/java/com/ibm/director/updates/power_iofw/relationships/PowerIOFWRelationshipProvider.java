@@ -433,10 +433,10 @@ public class PowerIOFWRelationshipProvider implements IRelationshipProvider,
 	 	            && !"null".equals(lsmDev) && !EMPTY_STRING.equals(lsmDev)&& (lsmDev.equals(exitNeedByUpdateLsmDev))))){	          
 	 	           	m_logger.logp(Level.FINEST, CLASSNAME, "processNeeds", "remove the exitNeedBYUpdate: updateID="+exitUpdateID);
 	 	           	PowerIOFWRelationshipUtils.removeNeeds(endpoint, (IManageableUpdate)existNeedByUpdate, isModel);
-					// This sets the current pair back to 527 after a removal. The 528 set after
-					// drawNeeds then overwrites it, so the pair ends as 528 whether or not
-					// anything was removed.
-					status.changeUpdateStatus(update, endpoint, 527, null);
+					// This sets the removed update's pair back to 527 after a removal. The
+					// current pair ends as 528 after drawNeeds, whether or not anything was
+					// removed.
+					status.changeUpdateStatus((IManageableUpdate)existNeedByUpdate, endpoint, 527, null);
 				}
 			}
 		
