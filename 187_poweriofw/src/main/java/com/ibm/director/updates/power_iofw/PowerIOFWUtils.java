@@ -657,7 +657,7 @@ public class PowerIOFWUtils {
             if (m_logger.isLoggable(Level.FINER)) {
                 m_logger.exiting(CLASSNAME, METHOD);
             }
-            return instances[0];
+            return (instances != null) ? instances[0] : null;
         } else {
             m_logger.logp(Level.SEVERE, CLASSNAME, METHOD,
                     "The Resource is not of type server" + endpointName);
@@ -933,6 +933,10 @@ public class PowerIOFWUtils {
 
 
 
+		if (sis == null) {
+			m_logger.exiting(CLASSNAME, "getSIByName");
+			return null;
+		}
 		m_logger.logp(Level.INFO, CLASSNAME, METHOD, "sis.length is <" +  sis.length+ ">");
 
 
@@ -1000,6 +1004,9 @@ public class PowerIOFWUtils {
         }
 
 
+        if (osRes == null) {
+            return os;
+        }
         for (int i = 0; i < osRes.length; i++) {
             IManageableComponent osEndPoint=  (IManageableComponent) MesUtilities.getElementForResource(osRes[i]);
             os.add(osEndPoint);
@@ -1368,8 +1375,8 @@ public class PowerIOFWUtils {
                             out = execLocalCmdService.executeLocalCommand(cmd, null, dir, "10000", "error", "false");
 
                         } catch (Exception ex) {
-                            // out is still null here; the resulting exception is handled by the outer catch
-                            out.setReturnCode(0);
+                            // out is still null here; the exception is handled by the outer catch
+                            throw ex;
                         }
 
                         if (m_logger.isLoggable(Level.INFO))
@@ -1382,18 +1389,17 @@ public class PowerIOFWUtils {
                                 "Got an exception when local command service is run!");
 
                         // Any exception from executeLocalCommand arrives here with out still null,
-                        // because the inner handler dereferences it. A command whose text contains
+                        // because the inner handler rethrows it. A command whose text contains
                         // "shutdown" therefore ends with null returned and nothing thrown. Any
-                        // other command ends in an ExecutionException that carries the cause of
-                        // the caught exception.
+                        // other command ends in an ExecutionException that carries the caught
+                        // exception.
                         if ((out != null) || ((out == null) && !cmd.contains("shutdown"))) {
                             if (out != null)
                                 m_logger.logp(Level.SEVERE, CLASSNAME, METHOD,
                                         "Could not execute the command " + cmd
                                                 + out.getReturnErrorString());
                             throw new ExecutionException(
-                                    "Could not execute command\n" + cmd, e
-                                            .getCause());
+                                    "Could not execute command\n" + cmd, e);
                         } else
                         if (m_logger.isLoggable(Level.INFO))
                         {
@@ -2000,6 +2006,10 @@ public class PowerIOFWUtils {
             // list is not de-duplicated, so a system that is also a member of a selected group
             // appears twice.
             IManageableComponent serverMep = getServerMepByOSMep(endpoint);
+            if (serverMep == null) {
+                m_logger.logp(Level.WARNING, CLASSNAME, METHOD, "No server MEP for:<" + getElementName(endpoint) + ">");
+                continue;
+            }
             String endpointGUID = serverMep.getGUID();
             m_logger.logp(Level.INFO, CLASSNAME, METHOD, "cur endpointGUID:<" + endpointGUID +">");
             String endpointName = getElementName(endpoint);
@@ -2027,6 +2037,10 @@ public class PowerIOFWUtils {
                 // Group members are mapped the same way and appended after the individually
                 // selected systems.
                 IManageableComponent memberServerMep = getServerMepByOSMep(memberEndPoint);
+                if (memberServerMep == null) {
+                    m_logger.logp(Level.WARNING, CLASSNAME, METHOD, "No server MEP for:<" + getElementName(memberEndPoint) + ">");
+                    continue;
+                }
                 String memberEndpointGUID = memberServerMep.getGUID();
                 m_logger.logp(Level.INFO, CLASSNAME, METHOD, "cur memberEndpointGUID:<" + memberEndpointGUID +">");
                 String memberEndpointName = getElementName(memberEndPoint);
