@@ -368,7 +368,7 @@ public class PowerIOFWOrderContextDataProvider implements
 		
 		UpdateOrderContext uoc = new UpdateOrderContext();
 		uoc.setUpdateIds(new String[] { "all" });
-		uoc.setIncludeData(false);
+		uoc.setIncludeData(incData);
 		uoc.setIncludeMetaData(true);
 		uoc.setIncludeRequisites(false);
 		uoc.setIncludeSupersedes(false);
