@@ -12,13 +12,13 @@ public class PowerIOFWDistLabelProvider  implements ILabelProvider
     static String copyright = "(C) Copyright IBM Corp. 2010."; 
     
     /**
-     * Returns the label for the Distribution provider, using the default locale
-     * @param locale The user's locale (not used)
+     * Returns the label for the Distribution provider, using the given locale
+     * @param locale The user's locale
      */
     public String getLabel(Locale locale)
     {
-            // The locale argument is ignored and the label always comes from the JVM default
-            // locale, so two callers with different locales get the same text.
-            return PowerIOFWStringFetcher.getString("LABEL_PowerIOFW_DISTRIBUTION_PROVIDER", Locale.getDefault());
+            // The label is fetched in the caller's locale, so two callers with different
+            // locales get text in their own language.
+            return PowerIOFWStringFetcher.getString("LABEL_PowerIOFW_DISTRIBUTION_PROVIDER", locale);
     }
 }
