@@ -142,9 +142,9 @@ public class PowerIOFWInstallProvider implements IInstallProvider, ILabelProvide
 					m_logger.logp(Level.INFO, CLASS, METHOD, "install+12") ;
 				}catch(Exception e){
 					m_logger.logp(Level.SEVERE, CLASS, METHOD, "Install can't continue! Exception occurred within the installation" + e.getMessage() );
-					// Only an UpdateServiceException is recorded as a provider failure (-743) and
-					// rethrown. Any other exception is logged here, and the method goes on to set
-					// status 741 as on success.
+					// An UpdateServiceException is recorded as a provider failure (-743) and
+					// rethrown. Any other exception is wrapped, recorded as a provider failure
+					// (-743) and thrown, so status 741 is not set.
 					if (e instanceof UpdateServiceException){
 						m_logger.logp(Level.SEVERE, CLASS, METHOD, "UpdateException:" + e.getMessage());
 						status.setProviderFailure(providerConfig, 
@@ -158,6 +158,15 @@ public class PowerIOFWInstallProvider implements IInstallProvider, ILabelProvide
 								PowerIOFWResources.class.getClassLoader(),
 								"UNABLE_TO_INSTALL",
 								new String[]{updateID, endpointName}); 
+					}else{
+						UpdateServiceException use = new UpdateServiceException
+						("com.ibm.director.updates.power_iofw.mri.PowerIOFWResources",
+								PowerIOFWResources.class.getClassLoader(),
+								"UNABLE_TO_INSTALL",
+								e,
+								new String[]{updateID, endpointName});
+						status.setProviderFailure(providerConfig, -743, use);
+						throw use;
 					}
 				}
 
