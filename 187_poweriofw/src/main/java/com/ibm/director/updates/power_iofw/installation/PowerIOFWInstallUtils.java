@@ -281,9 +281,9 @@ public final class PowerIOFWInstallUtils {
 		List<IManageableElement> iofwInstallables = finalUpdate.getSoftwareInstallables();
 
 		m_logger.logp(Level.INFO, CLASS, METHOD,
-				"iofwInstallables size<" + iofwInstallables.size() + ">");
+				"iofwInstallables size<" + (iofwInstallables == null ? 0 : iofwInstallables.size()) + ">");
 
-		for (int i = 0; i < iofwInstallables.size(); i++) {
+		for (int i = 0; iofwInstallables != null && i < iofwInstallables.size(); i++) {
 			IManageableElement curr_install = iofwInstallables.get(i);
 
 			m_logger.logp(
@@ -399,8 +399,8 @@ public final class PowerIOFWInstallUtils {
 
 	/**
 	 * Installs the RPM, then runs the firmware step once per selected device, then deletes the
-	 * update directory. Each result is only logged, so every later step and the cleanup run
-	 * whatever m_rc came back.
+	 * update directory. A failed RPM install skips the device step; the directory is deleted
+	 * either way, and a failed RPM install or device step then throws.
 	 */
 	public static final void installIOFW_RPM(
 			IInstallationProviderRequestInspector request,
@@ -477,8 +477,10 @@ public final class PowerIOFWInstallUtils {
 				"return error of install PowerIOFW:<" + output.m_returnError
 						+ ">");
 
+		boolean failed = (output.m_rc != 1);
+
 		// Install the rpm that run on the devices
-		List<String> deviceNames = getUpdateTargetsByCostomOp(request, providerConfig, update);
+		List<String> deviceNames = failed ? null : getUpdateTargetsByCostomOp(request, providerConfig, update);
 		
 		for (int i = 0; deviceNames != null && i < deviceNames.size(); i++) {
 			String deviceName = deviceNames.get(i);
@@ -533,6 +535,7 @@ public final class PowerIOFWInstallUtils {
 			m_logger.logp(Level.FINEST, CLASS, METHOD,
 					"return error of install PowerIOFW:<" + output.m_returnError
 							+ ">");
+			failed = failed || (output.m_rc != 1);
 		}
 
 		String removeUpdateCMD_SSH = "";
@@ -562,10 +565,10 @@ public final class PowerIOFWInstallUtils {
 					"UNABLE_TO_INSTALL", vars);
 		}
 		
-		m_logger.logp(Level.INFO, CLASS, METHOD, "remove+PowerIOFW+" + "sshCMD:",
+		m_logger.logp(Level.INFO, CLASS, METHOD, "remove+PowerIOFW+" + "sshCMD:{0}",
 				removeUpdateCMD_SSH);
 		
-		m_logger.logp(Level.INFO, CLASS, METHOD, "remove+PowerIOFW+" + "casCMD:",
+		m_logger.logp(Level.INFO, CLASS, METHOD, "remove+PowerIOFW+" + "casCMD:{0}",
 				removeUpdateCMD_CAS);
 		
 		output = RunCommandOnEndpoint(endpoint, removeUpdateCMD_SSH,
@@ -579,6 +582,15 @@ public final class PowerIOFWInstallUtils {
 		m_logger.logp(Level.FINEST, CLASS, METHOD,
 				"return error of remove update command:<" + output.m_returnError
 						+ ">");
+
+		if (failed) {
+			String[] vars = { getUpdateID(update), PowerIOFWUtils.getElementName(endpoint) };
+			throw new UpdateServiceException(
+					PowerIOFWResources.class.getPackage().getName()
+							+ ".PowerIOFWResources", PowerIOFWResources.class
+							.getClassLoader(),
+					"UNABLE_TO_INSTALL", vars);
+		}
 
 		m_logger.exiting(CLASS, METHOD);
 	}
@@ -634,7 +646,7 @@ public final class PowerIOFWInstallUtils {
 			m_logger.logp(Level.INFO, CLASS, METHOD, "getSubType+5");
 		}
 
-		m_logger.logp(Level.INFO, CLASS, METHOD, "Number of Subtype:", subType);
+		m_logger.logp(Level.INFO, CLASS, METHOD, "Number of Subtype:{0}", subType);
 
 		m_logger.exiting(CLASS, METHOD);
 		return subType;
@@ -651,7 +663,7 @@ public final class PowerIOFWInstallUtils {
 
 		boolean returnCode = true;
 
-		m_logger.logp(Level.FINEST, CLASS, METHOD, "Subtype of update:",
+		m_logger.logp(Level.FINEST, CLASS, METHOD, "Subtype of update:{0}",
 				update.getProviderSubtype());
 		m_logger.exiting(CLASS, METHOD);
 
@@ -665,7 +677,7 @@ public final class PowerIOFWInstallUtils {
 
 		boolean returnCode = false;
 
-		m_logger.logp(Level.FINEST, CLASS, METHOD, "Subtype of update:",
+		m_logger.logp(Level.FINEST, CLASS, METHOD, "Subtype of update:{0}",
 				update.getProviderSubtype());
 		m_logger.exiting(CLASS, METHOD);
 
@@ -679,7 +691,7 @@ public final class PowerIOFWInstallUtils {
 
 		boolean returnCode = false;
 
-		m_logger.logp(Level.FINEST, CLASS, METHOD, "Subtype of update:",
+		m_logger.logp(Level.FINEST, CLASS, METHOD, "Subtype of update:{0}",
 				update.getProviderSubtype());
 		m_logger.exiting(CLASS, METHOD);
 
