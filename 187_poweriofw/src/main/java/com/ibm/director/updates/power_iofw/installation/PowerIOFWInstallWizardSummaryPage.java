@@ -44,7 +44,7 @@ public class PowerIOFWInstallWizardSummaryPage implements IInstallWizardSummary 
         m_logger.logp(Level.INFO, CLASSNAME, "getSummaryEntry" , "after-get-targetselectionpage-getSummaryEntry");
 		if (!targetSelectionPageContent.isHidden()) {
 		    HtmlPanelGrid container = new HtmlPanelGrid();
-            container.setStyle("panelGrid");
+            container.setStyleClass("panelGrid");
             container.setColumns(1);
             container.setCellpadding("0");
             container.setCellspacing("5");
