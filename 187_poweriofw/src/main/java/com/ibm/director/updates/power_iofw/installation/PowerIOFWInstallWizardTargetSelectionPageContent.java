@@ -136,7 +136,7 @@ public class PowerIOFWInstallWizardTargetSelectionPageContent implements
 
         HtmlPanelGrid container = new HtmlPanelGrid();
         
-        container.setStyle("panelGrid");
+        container.setStyleClass("panelGrid");
         container.setColumns(1);
         container.setCellpadding("0");
         container.setCellspacing("5");
@@ -827,8 +827,11 @@ public class PowerIOFWInstallWizardTargetSelectionPageContent implements
 	 */
 	public static void displayMessage(boolean displayMessages, String errorMsg) 
 	{
-		PortletRequest request = ConsoleThreadContext.getCurrent().getPortletRequest();
-		ErrorMessageHelper.displayMessage(request, errorMsg);
+		if (displayMessages)
+		{
+			PortletRequest request = ConsoleThreadContext.getCurrent().getPortletRequest();
+			ErrorMessageHelper.displayMessage(request, errorMsg);
+		}
 	}
 
 }
