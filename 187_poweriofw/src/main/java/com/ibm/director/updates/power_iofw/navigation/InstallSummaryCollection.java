@@ -33,10 +33,15 @@ public class InstallSummaryCollection extends NavCollectionAdapter implements IN
 	private static final String CLASSNAME = InstallSummaryCollection.class.getName();
 
 	/**
-	 * Locale for the column labels. Only the no-argument constructor sets it; otherwise
+	 * Locale for the labels. Only the no-argument constructor sets it; otherwise getLabel or
 	 * getTableColumnDescriptors looks it up on first use.
 	 */
 	private Locale curLocale = null;
+
+	/**
+	 * Columns set through setTableColumnDescriptors; null until set.
+	 */
+	private List<INavTableColumnDescriptor> m_columns = null;
 
 	/**
 	 * Constructor.
@@ -151,9 +156,10 @@ public class InstallSummaryCollection extends NavCollectionAdapter implements IN
     public String getLabel() 
     {
 		IThreadContext tcs = ThreadContextService.getCurrent();
-		tcs.getLocale();
+		if( null == curLocale )
+			curLocale = tcs.getLocale();
 
-        // Uses the locale captured at construction, not the current thread's locale.
+        // Uses the locale captured earlier, or the current thread's locale if none was captured yet.
         return PowerIOFWStringFetcher.getString("LABEL_SELECTED_DEVICES",curLocale);
     }
 
@@ -166,6 +172,9 @@ public class InstallSummaryCollection extends NavCollectionAdapter implements IN
     {
     	final String METHOD = "getTableColumnDescriptors";
     	
+        if (null != m_columns)
+            return m_columns;
+
         List<INavTableColumnDescriptor> columnDescriptorCurrentList = new ArrayList<INavTableColumnDescriptor>();
         ClassLoader loader = this.getClass().getClassLoader();
         
@@ -222,6 +231,7 @@ public class InstallSummaryCollection extends NavCollectionAdapter implements IN
         {
             columnDescriptorCurrentList.add(column);
         }
+        m_columns = columnDescriptorCurrentList;
         // Listeners receive the list as passed in.
         if(notifyListeners)
             fireCollectionColumnsChanged(columns);
