@@ -58,7 +58,7 @@ public class InstallSummaryId implements INavNodeId
     @Override
     public int hashCode()
     {
-        return hashCode;
+        return (uniqueId == null) ? 0 : uniqueId.hashCode();
     }
     
     /**
