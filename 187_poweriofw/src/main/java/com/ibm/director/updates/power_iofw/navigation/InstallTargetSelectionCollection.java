@@ -45,6 +45,7 @@ public class InstallTargetSelectionCollection extends NavCollectionAdapter imple
 	private String si_tmpUpdateVendor="" ;
 	private String si_tmpUpdateImpact="";
 	private Locale curLocale=null;
+	private List<INavTableColumnDescriptor> m_tableColumnDescriptors = null;
 	private final String UPDATEDEVICEINFOPREFIX="UpdateDeviceInfoPrefix";
 	private final String ENDPOINTSELECTIONPAGEPREFIX="EndPointSelectionPrefix";
 	
@@ -223,6 +224,8 @@ public class InstallTargetSelectionCollection extends NavCollectionAdapter imple
     public List<INavTableColumnDescriptor> getTableColumnDescriptors()
     {
         final String METHOD = "getTableColumnDescriptors"; //$NON-NLS-1$
+        if (null != m_tableColumnDescriptors)
+            return m_tableColumnDescriptors;
 
         List<INavTableColumnDescriptor> columnDescriptorCurrentList = new ArrayList<INavTableColumnDescriptor>();
         
@@ -278,6 +281,7 @@ public class InstallTargetSelectionCollection extends NavCollectionAdapter imple
        {
             columnDescriptorCurrentList.add(column);
         }
+       m_tableColumnDescriptors = columnDescriptorCurrentList;
 
        // Listeners receive the caller's list as passed.
        if (notifyListeners) {
@@ -384,7 +388,7 @@ public class InstallTargetSelectionCollection extends NavCollectionAdapter imple
 			// Check the deviceType and lsmDev.
 	    	// the device info fields in parm are separated by '*':
 	    	// [3] description, [4] version, [5] vendor, [6] impact
-			if((parm.contains(deviceType) == true) || (parm.contains(lsmDev) == true))
+			if((0 != deviceType.length() && parm.contains(deviceType) == true) || (0 != lsmDev.length() && parm.contains(lsmDev) == true))
 			{
 				// The match is a plain substring test on the whole parm, not on a particular
 				// field.
