@@ -103,8 +103,8 @@ public class PowerIOFWRelationshipProvider  implements IRelationshipProvider, IL
             m_logger.entering( CLASSNAME, "checkRelationships" );
         }
         
-        // The status value is 521 while work runs. It is set to 522 on the no-draw, no-updates and
-        // no-endpoints returns and after the endpoint loop.
+        // The status value is 521 while work runs. It is set to 522 on each early return and after
+        // the endpoint loop.
         status.setProviderStatusValue( providerConfig, 521 );
         
         boolean allowedProcessRel = request.shouldDrawRelationships();
@@ -208,6 +208,7 @@ public class PowerIOFWRelationshipProvider  implements IRelationshipProvider, IL
                                        new String[]{getLabel(UpdateServicesConstants.DEFAULT_SERVER_LOCALE)},
                                        75,
                                        0);
+                status.setProviderStatusValue( providerConfig, 522 );
                 if( m_logger.isLoggable(Level.FINE) )
                 {
                     m_logger.exiting(CLASSNAME, "checkRelationships");
