@@ -442,7 +442,7 @@ public final class PowerIOFWRelationshipUtils
                    * the deviceType is used for sorting firstly and the lsmDev is used for
                    * sorting secondly.
                    */
-                  if (deviceType != null)
+                  if (deviceType != null && !EMPTY_STRING.equals(deviceType))
                   {
                    key = deviceType;
                   }
@@ -656,7 +656,7 @@ public final class PowerIOFWRelationshipUtils
                         m_logger.logp(Level.SEVERE, CLASSNAME, "drawAppliesTo176366", rce
                                 .toString());
                     }
-                    new UpdateServiceException("com.ibm.director.updates.power_iofw.mri.PowerIOFWResources",
+                    throw new UpdateServiceException("com.ibm.director.updates.power_iofw.mri.PowerIOFWResources",
                             PowerIOFWResources.class.getClassLoader(),
                             "RELATIONSHIP_STATUS_UPDATE_ERROR",
                             rce, new String[] { getUpdateID(update),
@@ -711,7 +711,7 @@ public final class PowerIOFWRelationshipUtils
                         m_logger.logp(Level.SEVERE, CLASSNAME, "removeAppliesTo",
                                 rce.toString());
                     }
-                    new UpdateServiceException("com.ibm.director.updates.power_iofw.mri.PowerIOFWResources",
+                    throw new UpdateServiceException("com.ibm.director.updates.power_iofw.mri.PowerIOFWResources",
                             PowerIOFWResources.class.getClassLoader(),
                             "RELATIONSHIP_STATUS_UPDATE_ERROR",
                             rce, new String[] { getUpdateID(update),
@@ -772,7 +772,7 @@ public final class PowerIOFWRelationshipUtils
                         m_logger.logp(Level.SEVERE, CLASSNAME, "removeNeeds",
                                 rce.toString());
                     }
-                    new UpdateServiceException("com.ibm.director.updates.power_iofw.mri.PowerIOFWResources",
+                    throw new UpdateServiceException("com.ibm.director.updates.power_iofw.mri.PowerIOFWResources",
                             PowerIOFWResources.class.getClassLoader(),
                             "RELATIONSHIP_STATUS_UPDATE_ERROR",
                             rce, new String[] { getUpdateID(update),
@@ -905,7 +905,7 @@ public final class PowerIOFWRelationshipUtils
                         m_logger.logp(Level.SEVERE, CLASSNAME, "drawNeeds",
                                 rce.toString());
                     }
-                    new UpdateServiceException("com.ibm.director.updates.power_iofw.mri.PowerIOFWResources",
+                    throw new UpdateServiceException("com.ibm.director.updates.power_iofw.mri.PowerIOFWResources",
                             PowerIOFWResources.class.getClassLoader(),
                             "RELATIONSHIP_STATUS_UPDATE_ERROR",
                             rce, new String[] { getUpdateID(update),
