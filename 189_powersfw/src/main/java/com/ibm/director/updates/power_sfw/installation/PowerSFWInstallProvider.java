@@ -1146,6 +1146,8 @@ public class PowerSFWInstallProvider implements IInstallProvider, IRestartOverri
 					catch (Exception e) 
 					{
 						SFWLogger.log(Level.WARNING, "sleep 5000ms failed!");
+						Thread.currentThread().interrupt();
+						break;
 					}
 				}
 				// Reached on both break and timeout, so the single HMC session opened above is
@@ -1232,6 +1234,8 @@ public class PowerSFWInstallProvider implements IInstallProvider, IRestartOverri
 					catch (Exception e) 
 					{
 						SFWLogger.log(Level.WARNING, "sleep 5000ms failed!");
+						Thread.currentThread().interrupt();
+						break;
 					}
 				}
 				
@@ -1316,6 +1320,8 @@ public class PowerSFWInstallProvider implements IInstallProvider, IRestartOverri
 					catch (Exception e) 
 					{
 						SFWLogger.log(Level.WARNING, "sleep 5000ms failed!");
+						Thread.currentThread().interrupt();
+						break;
 					}
 				}
 				break;
@@ -1360,6 +1366,10 @@ public class PowerSFWInstallProvider implements IInstallProvider, IRestartOverri
 			SFWLogger.log(Level.FINEST, "MTMS of CEC: {0}", property.getValue());
 			it.close();
 			return true;
+		}
+		if (it != null)
+		{
+			it.close();
 		}
 		SFWLogger.log(Level.SEVERE, "No CEC instances in CIMOM!");
 		return false;
@@ -1449,7 +1459,9 @@ public class PowerSFWInstallProvider implements IInstallProvider, IRestartOverri
                     Thread.sleep( pollInterval );
     
                 } catch (InterruptedException iex)     {
-                    SFWLogger.logp(Level.FINEST, CLASS, METHOD, "Lite query polling was interrupted, ignoring.", iex);
+                    SFWLogger.logp(Level.FINEST, CLASS, METHOD, "Lite query polling was interrupted.", iex);
+                    Thread.currentThread().interrupt();
+                    break;
                 } finally {
                     timeElapsed += pollInterval;
                 }
