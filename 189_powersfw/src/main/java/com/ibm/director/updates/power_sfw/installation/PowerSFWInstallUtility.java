@@ -32,6 +32,7 @@ import com.ibm.usmi.services.updates.util.UpdateUtilities;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.ConnectException;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
@@ -586,7 +587,8 @@ public final class PowerSFWInstallUtility {
 		String cecState;
 		if(hmcSession != null)
 		{
-			cecState = getCECState(hmcSession, cecName);			
+			cecState = getCECState(hmcSession, cecName);
+			hmcSession.endSession();
 			if (m_logger.isLoggable(Level.INFO)) {
                 m_logger.logp(Level.INFO, CLASS, METHOD, "CEC State is " + cecState); 
                 m_logger.logp(Level.INFO, CLASS, METHOD, "It equals to Operating:  " + "Operating".equalsIgnoreCase(cecState)); 
@@ -864,6 +866,9 @@ public final class PowerSFWInstallUtility {
 	    	directory = IVMUpdateRep;		
 			List<IUpdateFileContent> updateFiles = update.getUpdateFiles();
 			
+			if(updateFiles == null){
+				updateFiles = Collections.emptyList();
+			}
 			IUpdateFileContent rpmFile = getRPMFile(updateFiles);
 			if(rpmFile != null){
 				// The backticks put the inner query's output into the outer command before it
