@@ -267,7 +267,7 @@ public class PowerSFWRelationshipProvider implements IRelationshipProvider,
        			// An entry equal to the chosen update is left in place and drawn again below.
        			if(!((IManageableUpdate)existNeedByUpdate).equals(update)) {
        				PowerSFWRelationshipUtils.removeNeeds(endpoint, (IManageableUpdate)existNeedByUpdate, allowedProcessRel);
-       				status.changeUpdateStatus(update, endpoint, 527, null);
+       				status.changeUpdateStatus((IManageableUpdate)existNeedByUpdate, endpoint, 527, null);
        			}
        		}
        	}
