@@ -867,7 +867,7 @@ public final class PowerSFWRelationshipUtils {
                         m_logger.logp(Level.SEVERE, CLASSNAME, "drawAppliesTo", rce.toString());  //$NON-NLS-1$
                     }
 
-                    UpdateServiceException use = new UpdateServiceException("com.ibm.director.updates.power_sfw.mri.PowerSFWResources",  //$NON-NLS-1$
+                    throw new UpdateServiceException("com.ibm.director.updates.power_sfw.mri.PowerSFWResources",  //$NON-NLS-1$
                             PowerSFWResources.class.getClassLoader(), "RELATIONSHIP_STATUS_UPDATE_ERROR", rce,  //$NON-NLS-1$
                             new String[]{getUpdateID(update), getEndpointName(endpoint)});
                 }
@@ -914,7 +914,7 @@ public final class PowerSFWRelationshipUtils {
                         m_logger.logp(Level.SEVERE, CLASSNAME, "drawNeeds", rce.toString());  //$NON-NLS-1$
                     }
 
-                    UpdateServiceException use = new UpdateServiceException("com.ibm.director.updates.power_sfw.mri.PowerSFWResources",  //$NON-NLS-1$
+                    throw new UpdateServiceException("com.ibm.director.updates.power_sfw.mri.PowerSFWResources",  //$NON-NLS-1$
                             PowerSFWResources.class.getClassLoader(), "RELATIONSHIP_STATUS_UPDATE_ERROR", rce,  //$NON-NLS-1$
                             new String[]{getUpdateID(update), getEndpointName(endpoint)});
                 }
@@ -962,7 +962,7 @@ public final class PowerSFWRelationshipUtils {
                         m_logger.logp(Level.SEVERE, CLASSNAME, "removeAppliesTo", rce.toString());  //$NON-NLS-1$
                     }
 
-                    UpdateServiceException use = new UpdateServiceException("com.ibm.director.updates.power_sfw.mri.PowerSFWResources",  //$NON-NLS-1$
+                    throw new UpdateServiceException("com.ibm.director.updates.power_sfw.mri.PowerSFWResources",  //$NON-NLS-1$
                             PowerSFWResources.class.getClassLoader(), "RELATIONSHIP_STATUS_UPDATE_ERROR", rce,  //$NON-NLS-1$
                             new String[]{getUpdateID(update), getEndpointName(endpoint)});
                 }
@@ -1008,7 +1008,7 @@ public final class PowerSFWRelationshipUtils {
                         m_logger.logp(Level.SEVERE, CLASSNAME, "removeNeeds", rce.toString());  //$NON-NLS-1$
                     }
 
-                    UpdateServiceException use = new UpdateServiceException("com.ibm.director.updates.power_sfw.mri.PowerSFWResources",  //$NON-NLS-1$
+                    throw new UpdateServiceException("com.ibm.director.updates.power_sfw.mri.PowerSFWResources",  //$NON-NLS-1$
                             PowerSFWResources.class.getClassLoader(), "RELATIONSHIP_STATUS_UPDATE_ERROR", rce,  //$NON-NLS-1$
                             new String[]{getUpdateID(update), getEndpointName(endpoint)});
                 }
