@@ -287,12 +287,21 @@ public class PowerSFWPostAcquisitionProvider implements IPostAcquisitionProvider
             try
             {
                 if(m_logger.isLoggable(Level.INFO)) m_logger.logp(Level.INFO, CLASS, METHOD, "Start to draw new relationship: "+ relation);  
-                // A failure here is only logged. If removal succeeded just before, the system is
-                // then left with no relation of this name.
+                // A failure here is logged, and any relations removed just before are drawn
+                // again so the system keeps its previous relation of this name.
                 RcsChangeUtilities.drawRelationship(relation, update, system);
                 if(m_logger.isLoggable(Level.INFO)) m_logger.logp(Level.INFO, CLASS, METHOD, "Draw new relationship: "+ relation + " successfully.");
             } catch (ResourceCachingException rce) {
                 if (m_logger.isLoggable(Level.SEVERE)) m_logger.logp(Level.SEVERE, CLASS, METHOD, rce.toString());
+                for(IManageableUpdate upd : updates)
+                {
+                    try
+                    {
+                        RcsChangeUtilities.drawRelationship(relation, upd, system);
+                    } catch (ResourceCachingException rce2) {
+                        if (m_logger.isLoggable(Level.SEVERE)) m_logger.logp(Level.SEVERE, CLASS, METHOD, rce2.toString());
+                    }
+                }
             }
         }
         
