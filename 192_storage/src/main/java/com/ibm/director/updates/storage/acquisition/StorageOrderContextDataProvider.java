@@ -220,6 +220,7 @@ public class StorageOrderContextDataProvider implements IECCOrderContextDataProv
 	    ccuCheckerUOC.setIncludeSupersedes(true);
 	    ccuCheckerUOC.setSelectSupersedes(SelectSupersedes.lastSupersedingOnly);
 	    ccuCheckerUOC.setUpdateIds(individualUpdateIdList.toArray(new String[individualUpdateIdList.size()]));
+	    ocdList.add(ocd);
 	    
         if (logger.isLoggable(Level.FINER)) {
             logger.exiting(CLASS, METHOD, ccuCheckerUOC);
