@@ -157,11 +157,14 @@ public class CCUCheckerTask extends AbstractUpdateTask {
 		// Cancellation is noticed only here, between steps, because cancel() does nothing itself.
 		while( !ccuCheckerList.isEmpty() && !isCancelled(context) ) {
 			// The timeout is checked before any checker is taken, so on expiry every remaining
-			// checker is left in the list without a target status.
+			// checker in the list is marked failed.
 			if (timeout <= 0) {
 				logger.logp(Level.WARNING, CLASS, METHOD, "Time is out for executing..baseTimeout: {0}, targets: {1}.", //$NON-NLS-1$
 						new Object[]{baseTimeout, targets.size()} );
 				bTaskSuccess = false;
+				for( CCUChecker pendingChecker : ccuCheckerList ) {
+					context.setStatusForTarget(pendingChecker.getEndpoint(), 3);
+				}
 				break;
 			}
 			
@@ -178,6 +181,9 @@ public class CCUCheckerTask extends AbstractUpdateTask {
 					logger.logp(Level.WARNING, CLASS, METHOD, 
 							"Sleeping is interrupted in verification task. Exception: {0}.", e);//$NON-NLS-1$
 					bTaskSuccess = false;
+					for( CCUChecker pendingChecker : ccuCheckerList ) {
+						context.setStatusForTarget(pendingChecker.getEndpoint(), 3);
+					}
 					break;
 				}
 				
