@@ -180,6 +180,10 @@ public class SVCInstaller extends BaseExecutor {
 						update.getUpdateId());
 				returnCode = 10000;
 				setAbnormalCompleted();
+				if (sftpServer != null) {
+					sftpServer.close();
+					sftpServer = null;
+				}
 			}
 		} else {
 			distExecutor.execute();
@@ -208,6 +212,10 @@ public class SVCInstaller extends BaseExecutor {
 				} else {
 					returnCode = 10006;
 					setAbnormalCompleted();
+					if (sftpServer != null) {
+						sftpServer.close();
+						sftpServer = null;
+					}
 					logger.logp(Level.SEVERE, CLASS, METHOD, 
 							"Error occurred while executing command to distribute the update {0} to endpoint {1}. " + 
 							"Return code {2}, output: {3}.", 
@@ -218,6 +226,10 @@ public class SVCInstaller extends BaseExecutor {
 				// The child's own error code, such as 10002 or 10003, is propagated unchanged.
 				returnCode = distExecutor.getReturnCode();
 				setAbnormalCompleted();
+				if (sftpServer != null) {
+					sftpServer.close();
+					sftpServer = null;
+				}
 				logger.logp(Level.SEVERE, CLASS, METHOD, 
 						"Error occurred while executing command to distribute the update {0} to endpoint {1}.", 
 						new Object[]{update.getUpdateId(), UpdateServicesUtilities.getDisplayName(endpoint)});
