@@ -127,8 +127,8 @@ public class StorageDistributionProvider implements IDistributionProvider, ILabe
 
 					// Byte figure for argument {1} of the failure message. It adds up the sizes of
 					// all files of the failed update, so files of 1000 and 2500 bytes give 3500.
-					// The total is held in an int.
-					int updateFileSpaces = 0;
+					// The total is held in a long.
+					long updateFileSpaces = 0;
 					List<IUpdateFileContent> updateFiles = update.getUpdateFiles();
 					for (IUpdateFileContent file : updateFiles) {
 						updateFileSpaces += file.getSize();
