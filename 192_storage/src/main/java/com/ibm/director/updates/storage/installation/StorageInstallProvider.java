@@ -321,14 +321,15 @@ public class StorageInstallProvider implements IInstallProvider,
 				status.publishMessage(StorageUpdateResources.class.getClassLoader(), "com.ibm.director.updates.storage.mri.StorageUpdateResources",
 							"CCU_VERIFICATION_GENERAL_ERROR", new String[]{UpdateServicesUtilities.getDisplayName(endpoint)}, 75, (int)endpoint.getObjectID());
 				// Return codes 10003 and 10004 throw even when the ignore option is set. With the
-				// option set and a non-fatal code, this branch does not end the loop, so polling
-				// goes on until another state or the timeout.
+				// option set and a non-fatal code, this branch ends the loop and installation
+				// continues.
 				if (!ignoreOption || isFatalCCUError(checker)) {
 					UpdateServiceException e = new UpdateServiceException(
 							"com.ibm.director.updates.storage.mri.StorageUpdateResources", this.getClass().getClassLoader(), "CCU_VERIFICATION_GENERAL_ERROR", new String[]{UpdateServicesUtilities.getDisplayName(endpoint)});
 					logger.throwing(CLASS, METHOD, e);
 					throw e;
 				} // else option enabled, do nothing. Let the installation continue.
+				doneCheckCcuHCStatus = false;
 			} else {
 				// This branch does not sleep, so the next execute() follows at once.
 				logger.logp(Level.FINEST, CLASS, METHOD, "CCU checker is still running...");
@@ -336,11 +337,17 @@ public class StorageInstallProvider implements IInstallProvider,
 			
 			// using the defined timeout value, exit the loop after the defined limit is reached
 			long currentTime = System.currentTimeMillis();
-            // When the timeout is reached the method returns normally, without an exception, so
-            // install() goes on to start SFTP and stage the update. With the default, the limit is
-            // 3 hours.
-            if (currentTime - startTime > installTimeout) {
+            // When the timeout is reached before the checker completes, an exception is thrown, so
+            // install() does not stage the update, unless the ignore option is set, which lets the
+            // installation continue. With the default, the limit is 3 hours.
+            if (doneCheckCcuHCStatus && currentTime - startTime > installTimeout) {
                 logger.logp(Level.WARNING, CLASS, METHOD, "Installation time out!");
+                if (!ignoreOption) {
+                    UpdateServiceException e = new UpdateServiceException(
+                            "com.ibm.director.updates.storage.mri.StorageUpdateResources", this.getClass().getClassLoader(), "CCU_VERIFICATION_GENERAL_ERROR", new String[]{UpdateServicesUtilities.getDisplayName(endpoint)});
+                    logger.throwing(CLASS, METHOD, e);
+                    throw e;
+                }
                 doneCheckCcuHCStatus = false;
             }
 		}
