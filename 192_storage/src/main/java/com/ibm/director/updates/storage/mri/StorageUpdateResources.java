@@ -290,7 +290,7 @@ public class StorageUpdateResources extends ListResourceBundle {
 				"Please check error logs for more information."},
 
 		/** Install update failed */
-		{INSTALL_UPDATE_FAILED, "There are errors reported by Software Upgrade Test Utility. " +
+		{INSTALL_UPDATE_FAILED, "Install update failed! " +
 				"Please check error logs for more information."},
 				
 		/** acquisition request type message ID */
