@@ -298,11 +298,10 @@ final public class StorageITEUpdChecker extends BaseUpdateChecker {
 					}
 					bResult = false;
 				} else {
-					// Compared with String.compareTo on the first section, not with
-					// VersionComparator, so the order is character by character.
+					// Compared with VersionComparator on the first section.
 					mepInstalledVersion = vsections.get(0); // Always get the first
 					// section value
-					bResult = (mepInstalledVersion.compareTo(requiredMinVersion) >= 0);
+					bResult = (new VersionComparator().compare(mepInstalledVersion, requiredMinVersion) >= 0);
 				}
 			} else {
 				if (logger.isLoggable(Level.WARNING)) {
