@@ -109,7 +109,8 @@ public class EndpointUtils {
                     type, UpdateServicesUtilities.getDisplayName(endpoint) });
         } else {
             // Only the first access point in the list is used; any others are ignored.
-            accessInfo = saps.get(0).getProperty("AccessInfo").getValue();
+            Property accessInfoProp = saps.get(0).getProperty("AccessInfo");
+            accessInfo = accessInfoProp == null ? null : accessInfoProp.getValue();
         }
         if (logger.isLoggable(Level.FINER)) {
             logger.exiting(CLASS, METHOD, accessInfo);
@@ -264,7 +265,7 @@ public class EndpointUtils {
         }
         try {
             Enumeration<NetworkInterface> netInterfaces = NetworkInterface.getNetworkInterfaces();
-            while (netInterfaces.hasMoreElements()) {
+            while (retIP == null && netInterfaces.hasMoreElements()) {
                 NetworkInterface ni = netInterfaces.nextElement();
 
                 Enumeration<InetAddress> localAddrs = ni.getInetAddresses();
