@@ -151,10 +151,13 @@ public class MachTypeFilter {
             logger.entering(CLASS, METHOD, machineType);
         }
 
-        if (mTypesSet == null) {
-        	refreshAcceptMachTypes();
+        boolean ret;
+        synchronized (MachTypeFilter.class) {
+            if (mTypesSet == null) {
+            	refreshAcceptMachTypes();
+            }
+            ret = mTypesSet.contains(machineType);
         }
-        boolean ret = mTypesSet.contains(machineType);
 
         if (logger.isLoggable(Level.FINER)) {
             logger.exiting(CLASS, METHOD, ret);
