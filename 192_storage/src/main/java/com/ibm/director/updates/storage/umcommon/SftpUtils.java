@@ -235,6 +235,9 @@ public class SftpUtils {
         String sftpPath = getDownloadsDirectory();
         File sftpUpdDir = new File(FileUtils.adjustPath(sftpPath));
         String[] names = sftpUpdDir.list();
+        if (names == null) {
+            names = new String[0];
+        }
         // Names come back in natural String order, whatever order the file system lists them in.
         Arrays.sort(names);
 
@@ -416,8 +419,9 @@ public class SftpUtils {
 		logger.entering(CLASS, METHOD);
 
 		String username = null;
-		if (sftpServer != null) {
-			username = sftpServer.getUsername();
+		IServer server = sftpServer;
+		if (server != null) {
+			username = server.getUsername();
 		}
 		else {
 			logger.logp(Level.SEVERE, CLASS, METHOD, "SFTP server has not been started.");
@@ -435,8 +439,9 @@ public class SftpUtils {
 		logger.entering(CLASS, METHOD);
 
 		String password = null;
-		if (sftpServer != null) {
-			password = new String(sftpServer.getPassword());
+		IServer server = sftpServer;
+		if (server != null) {
+			password = new String(server.getPassword());
 		}
 		else {
 			logger.logp(Level.SEVERE, CLASS, METHOD, "SFTP server has not been started.");
@@ -455,8 +460,9 @@ public class SftpUtils {
 		logger.entering(CLASS, METHOD);
 
 		int port = 0;
-		if (sftpServer != null) {
-			port = sftpServer.getPort();
+		IServer server = sftpServer;
+		if (server != null) {
+			port = server.getPort();
 		}
 		else {
 			logger.logp(Level.SEVERE, CLASS, METHOD, "SFTP server has not been started.");
