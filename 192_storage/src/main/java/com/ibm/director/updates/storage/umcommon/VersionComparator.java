@@ -3,6 +3,7 @@ package com.ibm.director.updates.storage.umcommon;
 import com.ibm.director.updates.storage.Activator;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -89,9 +90,9 @@ public class VersionComparator implements Comparator<String> {
             }
             
             int compareResult;
-            // Both tokens all digits are compared as numbers, so "9" is less than "10". A token
-            // must fit in an int (at most 2147483647), or parseInt throws NumberFormatException.
-            if (aToken.matches("\\d*") && bToken.matches("\\d*")) {
+            // Both tokens all digits are compared as numbers, so "9" is less than "10". Tokens of
+            // any length are compared as arbitrary-precision integers.
+            if (aToken.matches("\\d+") && bToken.matches("\\d+")) {
                 //Transform these two variables as numbers and compare them
                 int maxLength = Math.max(aToken.length(), bToken.length());
                 int minLength = Math.min(aToken.length(), bToken.length());
@@ -100,8 +101,8 @@ public class VersionComparator implements Comparator<String> {
                     aToken = addZeros(aToken, maxLength);
                     bToken = addZeros(bToken, maxLength);
                 }
-                Integer aTokenInt = Integer.parseInt(aToken);
-                Integer bTokenInt = Integer.parseInt(bToken);
+                BigInteger aTokenInt = new BigInteger(aToken);
+                BigInteger bTokenInt = new BigInteger(bToken);
                 int temp = aTokenInt.compareTo(bTokenInt);
                 compareResult = temp;
             } else {
