@@ -325,7 +325,7 @@ public class StorageUpdateResources_de extends ListResourceBundle {
         {CCU_CHECKER_EXAMINATION_FAILED,
             "Das Dienstprogramm f\u00fcr den Software-Upgrade-Test meldet Fehler. \u00dcberpr\u00fcfen Sie die Fehlerprotokolle f\u00fcr weitere Informationen."},
         {INSTALL_UPDATE_FAILED,
-            "Das Dienstprogramm f\u00fcr den Software-Upgrade-Test meldet Fehler. \u00dcberpr\u00fcfen Sie die Fehlerprotokolle f\u00fcr weitere Informationen."},
+            "Die Installation des Updates ist fehlgeschlagen. \u00dcberpr\u00fcfen Sie die Fehlerprotokolle f\u00fcr weitere Informationen."},
         {STORAGE_ACQ_REQUEST_TYPE_INVALID,
             "DNZUPS001E Der Typ der \u00dcbernahmeanfrage \"{0}\" ist ung\u00fcltig."},
         {WARNING_SYSTEM_INACTIVE,
