@@ -128,7 +128,7 @@ public class StorageUpdateResources_en extends ListResourceBundle {
         {STORAGE_INSTALL_WIZARD_SETTINGS_IGNORE_CCUCHECHER_LABEL,"Ignore results, which contain previously mitigated or ignorable issues, from the Software Upgrade Test Utility test and proceed with update installation."},
         {INSTALL_CCU_CHECKER_FAILED,"Install Software Upgrade Test Utility failed! Please check error logs for more information."},
         {CCU_CHECKER_EXAMINATION_FAILED,"There are errors reported by Software Upgrade Test Utility. Please check error logs for more information."},
-        {INSTALL_UPDATE_FAILED,"There are errors reported by Software Upgrade Test Utility. Please check error logs for more information."},
+        {INSTALL_UPDATE_FAILED,"Install update failed! Please check error logs for more information."},
         {STORAGE_ACQ_REQUEST_TYPE_INVALID,"DNZUPS001E The acquisition request type \"{0}\" is invalid."},
         {WARNING_SYSTEM_INACTIVE,"DNZUPS002W System {0} is not accessible. Ensure that the system is accessible and then retry the operation."},
         {UPDATE_REQUIRED, "DNZUPS003I Update \"{0}\" is required by system \"{1}\"."},
