@@ -117,7 +117,7 @@ public class StorageUpdateResources_es extends ListResourceBundle {
     	{STORAGE_INSTALL_WIZARD_SETTINGS_IGNORE_CCUCHECHER_LABEL, "Ignore los resultados, que contienen problemas mitigados o que se pueden ignorar, de la prueba del programa de utilidad de prueba de actualización de software y continúe con la instalación de la actualización."},
     	{INSTALL_CCU_CHECKER_FAILED, "La instalación del programa de utilidad de prueba de actualización de software ha fallado. Consulte los registros de errores para obtener más información."},
     	{CCU_CHECKER_EXAMINATION_FAILED, "Hay errores de los que ha informado el programa de utilidad de prueba de actualización de software. Consulte los registros de errores para obtener más información."},
-    	{INSTALL_UPDATE_FAILED, "Hay errores de los que ha informado el programa de utilidad de prueba de actualización de software. Consulte los registros de errores para obtener más información."},
+    	{INSTALL_UPDATE_FAILED, "La instalación de la actualización ha fallado. Consulte los registros de errores para obtener más información."},
     	{STORAGE_ACQ_REQUEST_TYPE_INVALID, "DNZUPS001E El tipo de solicitud de adquisición \"" +
 	          "{0}" +
 	          "\" no es válido."},
