@@ -146,7 +146,7 @@ public class StorageUpdateResources_fr extends ListResourceBundle {
         { STORAGE_INSTALL_WIZARD_SETTINGS_IGNORE_CCUCHECHER_LABEL, "Ignorer, parmi les r\u00e9sultats de l'utilitaire Software Upgrade Test, les probl\u00e8mes pr\u00e9c\u00e9demment att\u00e9nu\u00e9s ou pouvant \u00eatre ignor\u00e9s, puis installer les mises \u00e0 jour." },
         { INSTALL_CCU_CHECKER_FAILED, "L'installation de l'utilitaire Software Upgrade Test a \u00e9chou\u00e9. Pour plus d'informations, v\u00e9rifiez les journaux des erreurs."},
         { CCU_CHECKER_EXAMINATION_FAILED, "Des erreurs sont signal\u00e9es par l'utilitaire Software Upgrade Test. Pour plus d'informations, v\u00e9rifiez les journaux des erreurs."},
-        { INSTALL_UPDATE_FAILED, "Des erreurs sont signal\u00e9es par l'utilitaire Software Upgrade Test. Pour plus d'informations, v\u00e9rifiez les journaux des erreurs."},
+        { INSTALL_UPDATE_FAILED, "L'installation de la mise \u00e0 jour a \u00e9chou\u00e9. Pour plus d'informations, v\u00e9rifiez les journaux des erreurs."},
         { STORAGE_ACQ_REQUEST_TYPE_INVALID, "DNZUPS001E La demande d''acquisition de type \"{0}\" n''est pas valide."},
         { WARNING_SYSTEM_INACTIVE, "DNZUPS002W Le syst\u00e8me {0} n''est pas accessible. V\u00e9rifiez que le syst\u00e8me est accessible et relancez l''op\u00e9ration."},
         { UPDATE_REQUIRED, "DNZUPS003I La mise \u00e0 jour \"{0}\" est requise par le syst\u00e8me \"{1}\"."},
