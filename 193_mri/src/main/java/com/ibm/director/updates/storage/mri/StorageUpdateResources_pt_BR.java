@@ -101,7 +101,7 @@ public class StorageUpdateResources_pt_BR extends ListResourceBundle {
 			{STORAGE_INSTALL_WIZARD_SETTINGS_IGNORE_CCUCHECHER_LABEL, "Ignorar os resultados, que cont\u00EAm problemas minimizados ou ignorados anteriormente, do Utilit\u00E1rio de Teste de upgrade de Software e continuar com a instala\u00E7\u00E3o da atualiza\u00E7\u00E3o."},
 			{INSTALL_CCU_CHECKER_FAILED, "A Instala\u00E7\u00E3o do Utilit\u00E1rio de Teste de upgrade de software falhou! Verifique os logs de erro para obter mais informa\u00E7\u00F5es."},
 			{CCU_CHECKER_EXAMINATION_FAILED, "Estes s\u00E3o os erros relatados pelo Utilit\u00E1rio de Teste de upgrade de Software. Verifique os logs de erro para obter mais informa\u00E7\u00F5es."},
-			{INSTALL_UPDATE_FAILED, "Estes s\u00E3o os erros relatados pelo Utilit\u00E1rio de Teste de upgrade de Software. Verifique os logs de erro para obter mais informa\u00E7\u00F5es."},
+			{INSTALL_UPDATE_FAILED, "A Instala\u00E7\u00E3o da atualiza\u00E7\u00E3o falhou! Verifique os logs de erro para obter mais informa\u00E7\u00F5es."},
 			{STORAGE_ACQ_REQUEST_TYPE_INVALID, "DNZUPS001E O tipo de solicita\u00E7\u00E3o de aquisi\u00E7\u00E3o \"{0}\" \u00E9 inv\u00E1lido."},
 			{WARNING_SYSTEM_INACTIVE, "DNZUPS002W Sistema {0} n\u00E3o acess\u00EDvel. Certifique-se de que o sistema esteja acess\u00EDvel e ent\u00E3o tente novamente a opera\u00E7\u00E3o."},
 			{UPDATE_REQUIRED, "DNZUPS003I Atualiza\u00E7\u00E3o \"{0}\" \u00E9 necess\u00E1ria ao sistema \"{1}\"."},
