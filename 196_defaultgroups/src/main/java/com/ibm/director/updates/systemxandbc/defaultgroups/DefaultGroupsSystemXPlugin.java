@@ -1,6 +1,7 @@
 package com.ibm.director.updates.systemxandbc.defaultgroups;
 
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -27,7 +28,7 @@ public class DefaultGroupsSystemXPlugin extends Plugin {
 	 * Cache for the resource bundles.
 	 */
 	private static Map<Locale, ResourceBundle> nlsResourceBundleCache =
-			new HashMap<Locale, ResourceBundle>();
+			Collections.synchronizedMap(new HashMap<Locale, ResourceBundle>());
 
 	private static final Logger logger =
 			Logger.getLogger("com.ibm.director.updates.systemxandbc.defaultgroups");
@@ -127,7 +128,7 @@ public class DefaultGroupsSystemXPlugin extends Plugin {
 		// The cache may hold null for a locale whose bundle was missing. containsKey tells "looked
 		// up and missing" apart from "not looked up yet", so a failed lookup is never retried.
 		ResourceBundle bundle = (ResourceBundle) nlsResourceBundleCache.get(locale);
-		if (bundle == null && !nlsResourceBundleCache.containsKey(locale)) {
+		if (bundle == null) {
 			// Only synchronize if it is not found.
 			synchronized (nlsResourceBundleCache) {
 				// Check once again. This is for another thread could have
