@@ -3,6 +3,7 @@ package com.ibm.director.updates.systemxandbc.defaultgroups;
 import com.ibm.director.updates.systemxandbc.defaultgroups.mri.DefaultUpdateGroupsResources;
 
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -31,7 +32,7 @@ public class DefaultGroupsSystemXPlugin  extends  Plugin {
 	 * A locale whose bundle lookup failed is stored with a null value, so the failed lookup is not
 	 * repeated.
 	 */
-	private static Map<Locale, ResourceBundle> nlsResourceBundleCache = new HashMap<Locale, ResourceBundle>();
+	private static Map<Locale, ResourceBundle> nlsResourceBundleCache = Collections.synchronizedMap(new HashMap<Locale, ResourceBundle>());
 
 	private static final Logger logger = Logger.getLogger(DefaultGroupsSystemXConstants.LOGGER);
 
@@ -102,9 +103,9 @@ public class DefaultGroupsSystemXPlugin  extends  Plugin {
 		}		
 		ResourceBundle resourceBundle = nlsResourceBundleCache.get(locale);
 
-			// containsKey tells a cached failure (null value) apart from a locale not yet tried.
-			// Both checks are repeated inside the lock, so only one thread loads a given locale.
-			if ((resourceBundle == null) && !nlsResourceBundleCache.containsKey(locale)) {
+			// containsKey, inside the lock, tells a cached failure (null value) apart from a locale
+			// not yet tried, so only one thread loads a given locale.
+			if (resourceBundle == null) {
 	
 				synchronized (nlsResourceBundleCache) {
 					resourceBundle = nlsResourceBundleCache.get(locale);
