@@ -91,7 +91,7 @@ public class LegacyDistributionActivator extends Plugin implements ServiceTracke
         }
         catch (MissingResourceException e)
         {
-            logsResourceBundle = null;
+            m_resourceBundle = null;
             Log.logp(Level.WARNING, getClass().getName(), CLASSNAME, LegacyDistributionConstants.FAIL_GETTING_RESOURCE_EBUNDLE, e);
         }
 		
