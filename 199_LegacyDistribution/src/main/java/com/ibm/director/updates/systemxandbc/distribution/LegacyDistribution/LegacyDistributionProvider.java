@@ -512,10 +512,11 @@ public class LegacyDistributionProvider implements IDistributionProvider {
 			}
 			return bytesToDownload;
 		}else{
-			// For a zero or negative total, the progress sent is the total minus 20, so 0 bytes
-			// gives -20. The return value is 100, which matches the 100 that
+			// For a zero or negative total, the progress sent is 100 less twenty percent, so 80.
+			// The return value is 100, which matches the 100 that
 			// initializeDistribution sets as total bytes in that case.
-			this.myProviderStatus.setUpdateProgress(aux, this.location, (long) (bytesToDownload - 20.0));
+			this.myProviderStatus.setUpdateProgress(aux, this.location,
+					(long) (ONE_HUNDRED - ONE_HUNDRED * TWENTY_PERCENT));
 			return 100;
 		}
 		
