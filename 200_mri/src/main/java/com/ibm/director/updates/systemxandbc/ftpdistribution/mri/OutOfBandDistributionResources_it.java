@@ -58,7 +58,7 @@ public class OutOfBandDistributionResources_it extends ListResourceBundle
 			"Distribuzione OOB di IBM System x e IBM BladeCenter"
 		},
 		{ TRANSFERING_UPDATE, 
-			"DNZUPX069I Trasferimento dell'aggiornamento\"{0}\""
+			"DNZUPX069I Trasferimento dell''aggiornamento\"{0}\""
 		},
 		{ ERROR_GETTING_REMOTE_SESSION, 
 			"DNZUPX070E Si \u00c3\u00a8 verificato un errore durante il tentativo di richiamo di una sessione remota."
