@@ -10,7 +10,7 @@ import java.util.ListResourceBundle;
 public class InbandResources_pt_BR extends ListResourceBundle
 {
   // Static fields
-  public  static final String  CLASS_NAME = "com.ibm.director.updates.systemxandbc.inbandinstall.mri.InbandResources_pt-BR";
+  public  static final String  CLASS_NAME = "com.ibm.director.updates.systemxandbc.inbandinstall.mri.InbandResources_pt_BR";
   /**
    * Only a class constant; no bundle lookup returns it.
    */
