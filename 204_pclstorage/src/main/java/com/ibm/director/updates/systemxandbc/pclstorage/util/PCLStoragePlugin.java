@@ -100,11 +100,15 @@ public class PCLStoragePlugin extends Plugin {
 		}
 		ResourceBundle result = null;
 		// Check for the bundle in the cache
-		result = nlsResourceBundleCache.get(locale);
+		boolean cached;
+		synchronized (nlsResourceBundleCache) {
+			result = nlsResourceBundleCache.get(locale);
+			cached = result != null || nlsResourceBundleCache.containsKey(locale);
+		}
 
 		// containsKey separates a cached failure, stored as null, from a locale never seen, so a
 		// locale whose bundle failed to load is not retried.
-		if (result == null && !nlsResourceBundleCache.containsKey(locale)) {
+		if (!cached) {
 			synchronized (nlsResourceBundleCache) {
 				// Check again
 				result = nlsResourceBundleCache.get(locale);
