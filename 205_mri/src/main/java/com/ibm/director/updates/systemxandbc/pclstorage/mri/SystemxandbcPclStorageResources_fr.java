@@ -33,9 +33,9 @@ public class SystemxandbcPclStorageResources_fr extends ListResourceBundle
 		{DEFAULT_USER_LABEL, "Libell\u00c3\u00a9 propre \u00c3\u00a0 l'environnement local par d\u00c3\u00a9faut System x et BladeCenter pour l'utilisateur"},
 		{EXTENSION_NAME, "Extension du stockage PCL System x et BladeCenter"},
 		{MISSING_VALUE, "DNZUPX043E La valeur \"{0}\" est manquante."},
-		{INVALID_VALUE, "DNZUPX044E La valeur \"{0}\" n'est pas valide."},
+		{INVALID_VALUE, "DNZUPX044E La valeur \"{0}\" n''est pas valide."},
 		{ERROR_AT_INSTALL, "DNZUPX045E Une erreur est survenue lors de la tentative d'installation d'une mise \u00c3\u00a0 jour."},
-		{ERROR_ACCESS_SYSTEM, "DNZUPX046W Erreur lors de la tentative d'acc\u00c3\u00a8s au syst\u00c3\u00a8me : \"{0}\"."},
+		{ERROR_ACCESS_SYSTEM, "DNZUPX046W Erreur lors de la tentative d''acc\u00c3\u00a8s au syst\u00c3\u00a8me : \"{0}\"."},
 		{ERROR_READING_DATA, "DNZUPX047E Erreur de la tentative de lecture des donn\u00c3\u00a9es \"{0}\"."},
 		{ERROR_AT_DISTRIBUTION, "DNZUPX077E Une erreur est survenue lors de la tentative de distribution d'une mise \u00c3\u00a0 jour."},
 
