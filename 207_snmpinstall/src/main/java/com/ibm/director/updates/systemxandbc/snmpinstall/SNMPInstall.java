@@ -151,12 +151,17 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 	/**
 	 * List that holds the MM's OID that are being used. One MM should install only one update at a time.
 	 */
-	private static List<Long> mmsInUse;
+	private static List<Long> mmsInUse = new java.util.Vector<Long> ();
 	
 	/**
 	 * Object used as a lock. Before an update is intsalled, it is necessary to obtain the lock, and it is necessary to release it once the insatllation has finished.
 	 */
 	private static final Object blockDistribLock = new Object();
+	
+	/**
+	 * True while this instance holds its MM's entry in mmsInUse.
+	 */
+	private boolean mmMarked = false;
 	
 	/**
 	 * indicates if the endpoint to which we want to install the update is an ICPM or not.
@@ -256,8 +261,8 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 		// initialization of list of MMs being used. This list is used to ensure that a MM needs to wait before it starts installing a new update, ir order to be sure that its 
 		// previous update process has finished. 
 		if (mmsInUse == null) {
-			// mmsInUse is static, so every instance shares one list of busy MMs. The same lazy
-			// creation is repeated in restartResource because either entry point may run first.
+			// mmsInUse is static, so every instance shares one list of busy MMs. The list is
+			// created when the class is loaded, so neither entry point creates a second one.
 			mmsInUse = new java.util.Vector<Long> ();	
 		}
 		
@@ -425,6 +430,8 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 			
 			// Before installing any update, the MM needs to be available. We should then mark the MM as used, so we can avoid it installing the update more than one at a time.
 			markMMAsUsed(mmOID, "install");
+			mmMarked = true;
+			String basePathInTFTPServer = pathUpdateInTFTPServer;
 
 			// Install one update at a time.
 			for ( int i = 0; i < updates.size(); i++ ){
@@ -436,6 +443,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 				
 				try {					
 					
+					pathUpdateInTFTPServer = basePathInTFTPServer;
 					installUpdate(upd, endpoint, status, providerConfig );
 					
 				} catch( Exception ex ){
@@ -836,6 +844,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 						if (isICPM && numberFileProcessing == 1){
 							// Done for the first file only; switching the MM's TFTP server on once
 							// covers every file of this update.
+							turnOffTFTPAfterInstall = false;
 							tftpServerStatus = setTFTPServerStatusInMM(snmpHandler, 1);
 							if (logger.isLoggable(Level.FINE))
 								logger.logp(Level.FINE, CLASS_NAME, "installUpdate", 
@@ -1078,12 +1087,17 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 								
 								lastPDUCorrelator = snmpHandler.sendGetRequest(oidsStatus, this);
 								
+								if (lastPDUCorrelator < 0 && ++snmpRetryCount >= 30){
+									keepTrying = false;
+									throw generateInstallFailedException(update, null);
+								}
+								
 								if (lastPDUCorrelator >= 0){
 									
 									waitForSNMPResponse (20000L);
 									
-									// Counted only when the GET could be sent; a failed send goes
-									// round the loop again without counting.
+									// Counted here when the GET could be sent; a failed send is
+									// counted right after sendGetRequest.
 									snmpRetryCount++;
 									
 									if (logger.isLoggable(Level.INFO))
@@ -1375,7 +1389,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 						logger.logp(Level.WARNING, CLASS_NAME, "getFWImagesForICPM","An error happened while sendind SNMP-GET message. snmpErrorCode="+snmpErrorCode+", OID: "+ "1.3.6.1.4.1.2.3.51.2.22.8.1.1.1.3."+modIndex);										
 				}
 				
-				snmpErrorCode = 0;
+				snmpErrorCode = -420;
 				
 				// in that index, we get the image name
 				lastPDUCorrelator = snmpHandler.sendGetRequest("1.3.6.1.4.1.2.3.51.2.22.8.1.1.1.4."+modIndex, this);
@@ -2156,6 +2170,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 			// and that cleanUp also runs when the restart failed before this line, where it only
 			// logs that the OID was not marked.
 			markMMAsUsed (mmOID, "restartEndpoint"); // get the lock for restarting the MM
+			mmMarked = true;
 			
 			SNMPHandler snmpHandler = SNMPHandler.getInstance(mmIPAddress, mmSNMPPort, snmpContextList.get(0));
 			
@@ -2297,6 +2312,15 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 					globalStatus = 6;
 					
 					lastPDUCorrelator = snmpHandler.sendGetRequest("1.3.6.1.2.1.1.3.0", this);
+					
+					if (lastPDUCorrelator < 0) {
+						snmpRetryCount++;
+						if (snmpRetryCount >= 30) {
+							keepTrying = false;
+						} else {
+							sleepThread (30000L);
+						}
+					}
 					
 					if (lastPDUCorrelator >= 0) {
 						
@@ -2996,7 +3020,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 		if (logger.isLoggable(Level.INFO))
 			logger.logp(Level.INFO, CLASS_NAME, "restartResource","--> Entering: restartResource");
 		
-		// Shared static list, created on first use by whichever entry point runs first.
+		// Shared static list, created when the class is loaded.
 		if (mmsInUse == null) {
 			mmsInUse = new java.util.Vector<Long> ();	
 		}		
@@ -3306,10 +3330,11 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 			// Removing an OID that was never marked only logs a warning. cleanUp can therefore run
 			// after a path that gave up before markMMAsUsed, and the waiting threads are notified
 			// either way.
-			if( mmsInUse.contains(mmOID)){
+			if( mmMarked && mmsInUse.contains(mmOID)){
 				// mmOID is a long, so it is boxed to Long and Vector.remove(Object) is chosen. The
 				// element is removed by value and the number is never taken as an index.
 				mmsInUse.remove(mmOID);
+				mmMarked = false;
 			}else {
 				if (logger.isLoggable(Level.WARNING))
 					logger.logp(Level.WARNING, CLASS_NAME, "cleanUp", "The next element was not found in the mmsInUse: "+mmOID );
