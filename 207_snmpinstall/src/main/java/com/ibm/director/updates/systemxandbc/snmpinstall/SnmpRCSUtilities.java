@@ -90,6 +90,9 @@ public class SnmpRCSUtilities {
     static ResourceInstance[] fetchRelatedResourceInstanceByTgt(String tgtType, String att, List vals, String relationship, String srcType) throws ResourceCachingException{
         RelationshipInstance relInst[] = fetchRelationshipInstanceByTgtAttribute(tgtType, att, vals, relationship, srcType);
     	logger.entering(CLASS_NAME, "fetchRelatedResourceInstanceByTgt(String,String, List, String, String)");
+    	if(relInst == null){
+    		return null;
+    	}
     	ArrayList<String> guids = new ArrayList<String>();
         
         //Extract all GUIDs of related instances
@@ -121,6 +124,9 @@ public class SnmpRCSUtilities {
     static ResourceReference[] fetchRelatedResourceReferenceByTgt(String tgtType, String att, List vals, String relationship, String srcType) throws ResourceCachingException{
     	logger.entering(CLASS_NAME, "fetchRelatedResourceReferenceByTgt(String,String, List, String, String)");
         RelationshipInstance relInst[] = fetchRelationshipInstanceByTgtAttribute(tgtType, att, vals, relationship, srcType);
+        if(relInst == null){
+        	return null;
+        }
         
         ArrayList<String> guids = new ArrayList<String>();
         for(RelationshipInstance reli: relInst){
@@ -397,6 +403,9 @@ public class SnmpRCSUtilities {
 			String srcType, String att, List vals, String relationship, String tgtType) throws ResourceCachingException{
 		logger.entering(CLASS_NAME, "fetchRelatedResourceInstanceBySrc(String, String, List, String, String)");
 	    RelationshipInstance relInst[] = fetchRelationshipInstanceBySrcAttribute(srcType, att, vals, relationship, tgtType);
+	    if(relInst == null){
+	    	return null;
+	    }
 		
 	    ArrayList<String> guids = new ArrayList<String>();
 	    
