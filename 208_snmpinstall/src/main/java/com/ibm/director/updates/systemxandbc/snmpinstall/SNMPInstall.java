@@ -65,7 +65,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
   private String pathUpdateChecking;
   private List<SNMPContext> snmpContextList = new ArrayList<SNMPContext>();
   private static final Object blockDistribLock = new Object();
-  private static List<Long> mmsInUse;
+  private static List<Long> mmsInUse = new Vector<Long>();
   private boolean isICPM;
   private boolean turnOffTFTPAfterInstall = false;
   private static final int INTELLIGENT_COPPER_PTM_VPD_ID = 0x130;
@@ -453,6 +453,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
     }
     status.setUpdateProgress(update, endpoint, percComplete);
 
+    String updatePath = pathUpdateInTFTPServer;
     //provider subtype "5" means that the update is for a MM
     String updateProvSubtype = update.getProviderSubtype();
     if(updateProvSubtype == null) {
@@ -470,17 +471,17 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
         String buildID = buildIDProperty.getValue();
         if (pathUpdateInTFTPServer != null && !"".equals(pathUpdateInTFTPServer)) {
           if (!pathUpdateInTFTPServer.endsWith("/") && !pathUpdateInTFTPServer.endsWith("\\")) {
-            pathUpdateInTFTPServer = pathUpdateInTFTPServer + "/" + buildID;
+            updatePath = pathUpdateInTFTPServer + "/" + buildID;
           } else {
-            pathUpdateInTFTPServer = pathUpdateInTFTPServer + buildID;
+            updatePath = pathUpdateInTFTPServer + buildID;
           }
         } else {
-          pathUpdateInTFTPServer = buildID;
+          updatePath = buildID;
         }
       }
       if (logger.isLoggable(Level.INFO)) {
         logger.logp(Level.INFO, CLASS_NAME, "installUpdate", "The update is for a MM. "
-                + "The new path of the update in the TFTP Server is: " + pathUpdateInTFTPServer);
+                + "The new path of the update in the TFTP Server is: " + updatePath);
       }
     }
 
@@ -488,11 +489,11 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
       String fileName = fileNames[j];
       
       String fullPathAndName = null;
-      if (pathUpdateInTFTPServer != null && !"".equals(pathUpdateInTFTPServer)) {
-        if (!pathUpdateInTFTPServer.endsWith("/") && !pathUpdateInTFTPServer.endsWith("\\")) {
-          fullPathAndName = pathUpdateInTFTPServer + "/" + fileName;
+      if (updatePath != null && !"".equals(updatePath)) {
+        if (!updatePath.endsWith("/") && !updatePath.endsWith("\\")) {
+          fullPathAndName = updatePath + "/" + fileName;
         } else {
-          fullPathAndName = pathUpdateInTFTPServer + fileName;
+          fullPathAndName = updatePath + fileName;
         }
       } else {
           fullPathAndName = fileName;
@@ -588,7 +589,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
         if (logger.isLoggable(Level.FINE)) {
           logger.logp(Level.FINE, CLASS_NAME, "installUpdate", "After calling setTFTPServerStatusInMM. tftpServerStatus=" + tftpServerStatus + ", turnOffTFTPAfterInstall? " + turnOffTFTPAfterInstall);
         }
-        if (tftpServerStatus == 0) {
+        if (tftpServerStatus == -1) {
           if (logger.isLoggable(Level.SEVERE)) {
             logger.logp(Level.SEVERE, CLASS_NAME, "installUpdate", "The TFTP server in MM with IP Address " + mmIPAddress + " couldn't be enabled. "
                 + " Unable to install ICPM update.");
@@ -598,7 +599,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
       }
 
       SmFirmwareInfoEntry fmEntry = null;
-      int firmwareImageNumber = 1;
+      int firmwareImageNumber = -100;
       //only an OS image needs to be set as the active image after the install
       boolean isOSTypeFile = false;
       List<SmFirmwareInfoEntry> firmwareInfoTable = null;
@@ -953,7 +954,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
                 }
               }
 
-              snmpErrorCode = 0;
+              snmpErrorCode = -420;
               //get the location of the image
               lastPDUCorrelator = snmpSession.sendGetRequest("1.3.6.1.4.1.2.3.51.2.22.8.1.1.1.4."
                       + row, this);
@@ -1748,7 +1749,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
         sleepThread(30000L);
         
         //poll the MM until it answers again
-        while (sleepForTwoMinutes == true) {
+        while (sleepForTwoMinutes == true && snmpRetryCount < 30) {
             snmpErrorCode = -420;
             globalStatus = 6;
             lastPDUCorrelator = snmpHandler.sendGetRequest("1.3.6.1.2.1.1.3.0", this);
@@ -1757,6 +1758,8 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
                 logger.logp(Level.INFO, CLASS_NAME, "restartMM", "Error while sending SNMP message (GET) to check power status of the MM. correlator="
                       +lastPDUCorrelator);
               }
+              snmpRetryCount++;
+              sleepThread(30000L);
               continue;
             }
             if (logger.isLoggable(Level.INFO)) {
