@@ -47,19 +47,19 @@ public class SNMPInstallResources_de extends ListResourceBundle {
     private static final Object[][] CONTENTS = {
         {
             DEFAULT_USER_LABEL,
-            "Von der Standardl\u00c3\u00a4ndereinstellung abh\u00c3\u00a4ngige Bezeichnung f\u00c3\u00bcr Benutzer von IBM System x and IBM BladeCenter"
+            "Von der Standardl\u00e4ndereinstellung abh\u00e4ngige Bezeichnung f\u00fcr Benutzer von IBM System x and IBM BladeCenter"
         },
         {
             SNMP_INSTALL_LABEL,
-            "Out-of-band-Installationserweiterung f\u00c3\u00bcr SNMP"
+            "Out-of-band-Installationserweiterung f\u00fcr SNMP"
         },
         {
         	WARNING_NO_UPDATES,
-            "DNZUPX012W Es sind keine Updates f\u00c3\u00bcr Provider \"{0}\" vorhanden."
+            "DNZUPX012W Es sind keine Updates f\u00fcr Provider \"{0}\" vorhanden."
         },
         {
             WARNING_NO_ENDPOINTS,
-            "DNZUPX013W Es sind keine Systeme f\u00c3\u00bcr Provider \"{0}\" vorhanden."
+            "DNZUPX013W Es sind keine Systeme f\u00fcr Provider \"{0}\" vorhanden."
         },
         {
             STATUS_UPDATE_INSTALL_FAILED,
@@ -67,19 +67,19 @@ public class SNMPInstallResources_de extends ListResourceBundle {
         },
         {
         	INSTALLATION_STATUS_PROVIDER_FAILED,
-        	"DNZUPX015E Anforderung f\u00c3\u00bcr Provider \"{0}\" fehlgeschlagen."        	
+        	"DNZUPX015E Anforderung f\u00fcr Provider \"{0}\" fehlgeschlagen."        	
         },
 		{
 			ERROR_PATH_TOO_LONG,
-			"DNZUPX016E Anforderung f\u00c3\u00bcr Provider \"{0}\" fehlgeschlagen. Der Pfadname des Updates im TFTP-Server \u00c3\u00bcberschreitet die Begrenzung von 64 Zeichen: \"{1}\"."
+			"DNZUPX016E Anforderung f\u00fcr Provider \"{0}\" fehlgeschlagen. Der Pfadname des Updates im TFTP-Server \u00fcberschreitet die Begrenzung von 64 Zeichen: \"{1}\"."
 		},
 		{
 			ERROR_NO_TFTP_SERVER_SELECTED,
-			"DNZUPX017E Anforderung f\u00c3\u00bcr Provider \"{0}\" fehlgeschlagen. Auf der Registerkarte mit den BladeCenter-Einstellungen wurde kein TFTP-Server ausgew\u00c3\u00a4hlt."
+			"DNZUPX017E Anforderung f\u00fcr Provider \"{0}\" fehlgeschlagen. Auf der Registerkarte mit den BladeCenter-Einstellungen wurde kein TFTP-Server ausgew\u00e4hlt."
 		},
 		{
 			ERROR_AUTHENTICATION_NOT_VALID,
-			"DNZUPX018E IP-Adresse und Dateiname f\u00c3\u00bcr Update \"{0}\" konnten \u00c3\u00bcber SNMP nicht festgelegt werden. Stellen Sie sicher, dass die SNMP-Authentifizierungsdaten in CTS korrekt sind und dass Sie SNMP-Netzkonnektivit\u00c3\u00a4t haben zu \"{1}\"."
+			"DNZUPX018E IP-Adresse und Dateiname f\u00fcr Update \"{0}\" konnten \u00fcber SNMP nicht festgelegt werden. Stellen Sie sicher, dass die SNMP-Authentifizierungsdaten in CTS korrekt sind und dass Sie SNMP-Netzkonnektivit\u00e4t haben zu \"{1}\"."
 		},
 		{
 			ERROR_RESTARTING_RESOURCE,
@@ -91,7 +91,7 @@ public class SNMPInstallResources_de extends ListResourceBundle {
 		},
 		{
 			ERROR_VERIFY_FILE_EXISTS,
-			"DNZUPX021E Anforderung f\u00c3\u00bcr Provider \"{0}\" fehlgeschlagen. \u00c3\u0153berpr\u00c3\u00bcfen Sie, ob die TFTP-Serveroptionen auf der Registerkarte mit den BladeCenter-Einstellungen korrekt eingestellt sind."
+			"DNZUPX021E Anforderung f\u00fcr Provider \"{0}\" fehlgeschlagen. \u00dcberpr\u00fcfen Sie, ob die TFTP-Serveroptionen auf der Registerkarte mit den BladeCenter-Einstellungen korrekt eingestellt sind."
 		}
 
 
