@@ -50,7 +50,7 @@ public class SNMPInstallResources_es extends ListResourceBundle {
         },
         {
             SNMP_INSTALL_LABEL,
-            "Extensi\u00c3\u00b3n de instalaci\u00c3\u00b3n fuera de banda de SNMP"
+            "Extensi\u00f3n de instalaci\u00f3n fuera de banda de SNMP"
         },
         {
         	WARNING_NO_UPDATES,
@@ -62,7 +62,7 @@ public class SNMPInstallResources_es extends ListResourceBundle {
         },
         {
             STATUS_UPDATE_INSTALL_FAILED,
-            "DNZUPX014E La instalaci\u00c3\u00b3n de la actualizaci\u00c3\u00b3n de \"{0}\" ha fallado."
+            "DNZUPX014E La instalaci\u00f3n de la actualizaci\u00f3n de \"{0}\" ha fallado."
         },
         {
         	INSTALLATION_STATUS_PROVIDER_FAILED,
@@ -70,15 +70,15 @@ public class SNMPInstallResources_es extends ListResourceBundle {
         },
         {
         	ERROR_PATH_TOO_LONG,
-        	"DNZUPX016E Ha fallado la solicitud para el proveedor \"{0}\". El nombre de v\u00c3\u00ada de acceso de la actualizaci\u00c3\u00b3n del servidor TFTP sobrepasa el l\u00c3\u00admite de 64 caracteres: \"{1}\"."
+        	"DNZUPX016E Ha fallado la solicitud para el proveedor \"{0}\". El nombre de v\u00eda de acceso de la actualizaci\u00f3n del servidor TFTP sobrepasa el l\u00edmite de 64 caracteres: \"{1}\"."
         },
         {
         	ERROR_NO_TFTP_SERVER_SELECTED,
-        	"DNZUPX017E Ha fallado la solicitud para el proveedor \"{0}\". No hay ning\u00c3\u00ban servidor TFTP seleccionado en la pesta\u00c3\u00b1a Valores de BladeCenter."
+        	"DNZUPX017E Ha fallado la solicitud para el proveedor \"{0}\". No hay ning\u00fan servidor TFTP seleccionado en la pesta\u00f1a Valores de BladeCenter."
         },
         {
         	ERROR_AUTHENTICATION_NOT_VALID,
-        	"DNZUPX018E No se puede establecer la direcci\u00c3\u00b3n IP y el nombre de archivo para la actualizaci\u00c3\u00b3n de \"{0}\" mediante SNMP. Verifique que la informaci\u00c3\u00b3n de autenticaci\u00c3\u00b3n de SNMP es correcta en CTS, y que tiene la conectividad de red SNMP en \"{1}\"."
+        	"DNZUPX018E No se puede establecer la direcci\u00f3n IP y el nombre de archivo para la actualizaci\u00f3n de \"{0}\" mediante SNMP. Verifique que la informaci\u00f3n de autenticaci\u00f3n de SNMP es correcta en CTS, y que tiene la conectividad de red SNMP en \"{1}\"."
         },
         {
         	ERROR_RESTARTING_RESOURCE,
@@ -90,7 +90,7 @@ public class SNMPInstallResources_es extends ListResourceBundle {
         },
         {
         	ERROR_VERIFY_FILE_EXISTS,
-        	"DNZUPX021E Ha fallado la solicitud para el proveedor \"{0}\". Aseg\u00c3\u00barese de que las opciones de servidor TFTP est\u00c3\u00a1n establecidas correctamente en la pesta\u00c3\u00b1a Valores de BladeCenter."
+        	"DNZUPX021E Ha fallado la solicitud para el proveedor \"{0}\". Aseg\u00farese de que las opciones de servidor TFTP est\u00e1n establecidas correctamente en la pesta\u00f1a Valores de BladeCenter."
         }
 
 
