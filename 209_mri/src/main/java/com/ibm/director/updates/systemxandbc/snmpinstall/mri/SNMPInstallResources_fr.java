@@ -46,7 +46,7 @@ public class SNMPInstallResources_fr extends ListResourceBundle {
     private static final Object[][] CONTENTS = {
         {
             DEFAULT_USER_LABEL,
-            "Libell\u00c3\u00a9 propre \u00c3\u00a0 l'environnement local par d\u00c3\u00a9faut IBM System X et IBM BladeCenter pour l'utilisateur"
+            "Libell\u00e9 propre \u00e0 l'environnement local par d\u00e9faut IBM System X et IBM BladeCenter pour l'utilisateur"
         },
         {
             SNMP_INSTALL_LABEL,
@@ -54,43 +54,43 @@ public class SNMPInstallResources_fr extends ListResourceBundle {
         },
         {
         	WARNING_NO_UPDATES,
-            "DNZUPX012W Il n'existe pas de mise \u00c3\u00a0 jour pour le fournisseur \"{0}\"."
+            "DNZUPX012W Il n''existe pas de mise \u00e0 jour pour le fournisseur \"{0}\"."
         },
         {
             WARNING_NO_ENDPOINTS,
-            "DNZUPX013W Il n'existe pas de syst\u00c3\u00a8me pour le fournisseur \"{0}\"."
+            "DNZUPX013W Il n''existe pas de syst\u00e8me pour le fournisseur \"{0}\"."
         },
         {
             STATUS_UPDATE_INSTALL_FAILED,
-            "DNZUPX014E La mise \u00c3\u00a0 jour de l'installation \"{0}\" a \u00c3\u00a9chou\u00c3\u00a9."
+            "DNZUPX014E La mise \u00e0 jour de l''installation \"{0}\" a \u00e9chou\u00e9."
         },
         {
         	INSTALLATION_STATUS_PROVIDER_FAILED,
-        	"DNZUPX015E La demande a \u00c3\u00a9chou\u00c3\u00a9 pour le fournisseur \"{0}\"."        	
+        	"DNZUPX015E La demande a \u00e9chou\u00e9 pour le fournisseur \"{0}\"."        	
         },
 		{
 			ERROR_PATH_TOO_LONG,
-			"DNZUPX016E La demande a \u00c3\u00a9chou\u00c3\u00a9 pour le fournisseur \"{0}\". Le nom de chemin de la mise \u00c3\u00a0 jour sur le serveur TFTP d\u00c3\u00a9passe la limite de 64 caract\u00c3\u00a8res :\"{1}\"."
+			"DNZUPX016E La demande a \u00e9chou\u00e9 pour le fournisseur \"{0}\". Le nom de chemin de la mise \u00e0 jour sur le serveur TFTP d\u00e9passe la limite de 64 caract\u00e8res :\"{1}\"."
 		},
 		{
 			ERROR_NO_TFTP_SERVER_SELECTED,
-			"DNZUPX017E La demande a \u00c3\u00a9chou\u00c3\u00a9 pour le fournisseur \"{0}\". Aucun serveur TFTP n'est s\u00c3\u00a9lectionn\u00c3\u00a9 dans l'onglet Param\u00c3\u00a8tres BladeCenter."
+			"DNZUPX017E La demande a \u00e9chou\u00e9 pour le fournisseur \"{0}\". Aucun serveur TFTP n''est s\u00e9lectionn\u00e9 dans l''onglet Param\u00e8tres BladeCenter."
 		},
 		{
 			ERROR_AUTHENTICATION_NOT_VALID,
-			"DNZUPX018E Impossible de d\u00c3\u00a9finir l'adresse IP et le nom de fichier pour la mise \u00c3\u00a0 jour \"{0}\" via le protocole SNMP. V\u00c3\u00a9rifiez que les informations d'authentification SNMP sont correctes dans CTS et que vous disposez de la connectivit\u00c3\u00a9 du r\u00c3\u00a9seau SNMP \u00c3\u00a0 \"{1}\"."
+			"DNZUPX018E Impossible de d\u00e9finir l''adresse IP et le nom de fichier pour la mise \u00e0 jour \"{0}\" via le protocole SNMP. V\u00e9rifiez que les informations d''authentification SNMP sont correctes dans CTS et que vous disposez de la connectivit\u00e9 du r\u00e9seau SNMP \u00e0 \"{1}\"."
 		},
 		{
 			ERROR_RESTARTING_RESOURCE,
-			"DNZUPX019E Erreur lors du red\u00c3\u00a9marrage de la ressource g\u00c3\u00a9r\u00c3\u00a9e \"{0}\"."
+			"DNZUPX019E Erreur lors du red\u00e9marrage de la ressource g\u00e9r\u00e9e \"{0}\"."
 		},
 		{
 			UNABLE_TO_RESTART_RESOURCE,
-			"DNZUPX020E Le fournisseur \"{0}\" n'a pas pu red\u00c3\u00a9marrer la ressource g\u00c3\u00a9r\u00c3\u00a9e \"{1}\"."
+			"DNZUPX020E Le fournisseur \"{0}\" n''a pas pu red\u00e9marrer la ressource g\u00e9r\u00e9e \"{1}\"."
 		},
 		{
 			ERROR_VERIFY_FILE_EXISTS,
-			"DNZUPX021E La demande a \u00c3\u00a9chou\u00c3\u00a9 pour le fournisseur \"{0}\". V\u00c3\u00a9rifiez que les options du serveur TFTP sont correctement d\u00c3\u00a9finies dans l'onglet Param\u00c3\u00a8tres BladeCenter."
+			"DNZUPX021E La demande a \u00e9chou\u00e9 pour le fournisseur \"{0}\". V\u00e9rifiez que les options du serveur TFTP sont correctement d\u00e9finies dans l''onglet Param\u00e8tres BladeCenter."
 		}
 
 
