@@ -102,7 +102,7 @@ public class SystemxandbcSettingsUIResources_pt_BR extends ListResourceBundle {
     public static final String NO_SERVER_IP = "NO_SERVER_IP"; //$NON-NLS-1$
 
 
-    public static final String CLASS_NAME = "com.ibm.director.updates.systemxandbc.tftpftpsettings.mri.SystemxandbcSettingsUIResources_pt-BR"; //$NON-NLS-1$
+    public static final String CLASS_NAME = "com.ibm.director.updates.systemxandbc.tftpftpsettings.mri.SystemxandbcSettingsUIResources_pt_BR"; //$NON-NLS-1$
 
     /**
      * This is not a row of CONTENTS, so getString and getObject never return it. It can be read
@@ -143,7 +143,7 @@ public class SystemxandbcSettingsUIResources_pt_BR extends ListResourceBundle {
         { LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_FTP_RELATIVE_PATH, "Caminho relativo para as atualiza\u00e7\u00f5es: " }, //$NON-NLS-1$
         { LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_FTP_CREDENTIALS_TITLE, "Credenciais do servidor FTP:" }, //$NON-NLS-1$
         { LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_FTP_CREDENTIALS_USER, "Nome do usu\u00e1rio:" }, //$NON-NLS-1$
-        { LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_FTP_CREDENTIALS_PASSWORD, "Senha:\n" }, //$NON-NLS-1$
+        { LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_FTP_CREDENTIALS_PASSWORD, "Senha: " }, //$NON-NLS-1$
 
         // root path
         { LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_TFTP_ROOT_PATH, "Diret\u00f3rio Raiz do TFTP: " }, //$NON-NLS-1$
