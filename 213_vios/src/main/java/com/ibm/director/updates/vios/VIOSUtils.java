@@ -1117,7 +1117,7 @@ public final class VIOSUtils {
 					getResourceCachingService().getRelatedResources(
 						reference, 
 						"accessedVia", "RemoteServiceAccessPoint");
-			if (VIOS_logger.isLoggable(Level.INFO)) {
+			if (saps != null && VIOS_logger.isLoggable(Level.INFO)) {
 				VIOS_logger.logp(Level.SEVERE,
 					CLASSNAME, "getSSHAccessInfoForVIOS", 
 					new StringBuilder().append("reference resource name=")
