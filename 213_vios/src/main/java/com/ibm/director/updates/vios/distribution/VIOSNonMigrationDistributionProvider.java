@@ -148,10 +148,10 @@ public class VIOSNonMigrationDistributionProvider extends AbstractStagedDistribu
 		
 		if(totalUpdatesSize > freeSpaceOpt)
 		{
-			// The subtraction and /1024 are long arithmetic, so the result is truncated before
-			// Math.ceil sees it. Then 2 GB is added. Examples: 1501 - 1000 = 501, /1024 = 0, +2 =
-			// 2 GB; with free -1: 1502/1024 = 1, +2 = 3 GB.
-			int neededSize = (int) Math.ceil((totalUpdatesSize-freeSpaceOpt)/1024) + 2; // Extend 2 more
+			// The shortfall is divided by 1024.0, so Math.ceil rounds it up to whole GB. Then 2 GB
+			// is added. Examples: 1501 - 1000 = 501, /1024 rounds up to 1, +2 = 3 GB; with free -1:
+			// 1502/1024 rounds up to 2, +2 = 4 GB.
+			int neededSize = (int) Math.ceil((totalUpdatesSize-freeSpaceOpt)/1024.0) + 2; // Extend 2 more
 			
 			String chfsSSHOpt = "ioscli oem_setup_env <<EOF \n" +
 					 		    "chfs -a size=+"+neededSize+"G /opt";
@@ -214,7 +214,7 @@ public class VIOSNonMigrationDistributionProvider extends AbstractStagedDistribu
 		int returnCode = 9999;
 		// The staging server is cast to IManageableEndpoint, so it must be one, or a
 		// ClassCastException is thrown.
-		if(VIOSUtils.anVIOSEndpoint((IManageableEndpoint) stagingServer))
+		if(updateSubdirectory != null && VIOSUtils.anVIOSEndpoint((IManageableEndpoint) stagingServer))
 		{
             // mkdir -p succeeds when the directory already exists, and chmod 777 makes it writable
             // by any user.
