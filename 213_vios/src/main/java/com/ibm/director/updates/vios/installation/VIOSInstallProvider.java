@@ -154,14 +154,16 @@ public class VIOSInstallProvider implements IInstallProvider,
                     VIOS_logger.logp(Level.SEVERE, CLASS, METHOD,
                             "Install can't continue! Exception occurred within the installation", e.getCause());
                     
-                    // Only UpdateServiceException is reported as a provider failure and rethrown
-                    // as UNABLE_TO_INSTALL. Any other exception is logged only: install then goes
-                    // on to the /opt shrink and returns normally.
-                    if(e instanceof UpdateServiceException)
+                    // Any exception is reported as a provider failure and rethrown as
+                    // UNABLE_TO_INSTALL. An exception that is not an UpdateServiceException is
+                    // wrapped in one for the provider failure.
                     {
                         VIOS_logger.logp(Level.SEVERE, CLASS, METHOD, "UpdateException:" + e.getMessage());
                         status.setProviderFailure(providerConfig, -743, 
-                                (UpdateServiceException) e);                    
+                                (e instanceof UpdateServiceException) ? (UpdateServiceException) e
+                                        : new UpdateServiceException(VIOSResources.class.getName(),
+                                                VIOSResources.class.getClassLoader(), "UNABLE_TO_INSTALL", e,
+                                                new String[] { updateID, endpointName }));
                         // The new exception names the first update and the endpoint captured
                         // above; the caught exception is not passed as its cause.
                         throw new UpdateServiceException(
