@@ -680,7 +680,7 @@ public final class VIOSInstallUtils
 				String getNetworkInterface_err = "";
 				output = RunCommandOnEndpoint(endpoint, "ioscli oem_setup_env <<EOF \n" + getNetworkInterface_cmd, "ioscli oem_setup_env \n" + getNetworkInterface_cmd);
 				
-				networkInterface = output.m_returnValue.trim();
+				networkInterface = output.m_returnValue.trim().split("\n")[0].trim();
 				
 				getNetworkInterface_err = output.m_returnError;
 				VIOS_logger.logp(Level.FINEST, CLASS, "installMigration", "return code of getNetworkInterface_cmd: " + output.m_rc);// NLSKEYIGNORE
@@ -844,9 +844,9 @@ public final class VIOSInstallUtils
 		VIOS_logger.logp(Level.FINEST, CLASS, "installFPSP", "return error of installFP or SP:" + output.m_returnError);// NLSKEYIGNORE
 		VIOS_logger.logp(Level.FINEST, CLASS, "installFPSP", "return value of installFP or SP:" + output.m_returnValue);// NLSKEYIGNORE
 		VIOS_logger.logp(Level.FINEST, CLASS, "installFPSP", "please check /var/log/UPDATE* for the these commands result");// NLSKEYIGNORE
-		// Any stderr text aborts the update here, before monitoring. On the CAS path this is only
-		// the output of submitting the at job.
-		if (output.m_returnError.trim().length() > 0)
+		// Stderr text from a failed command aborts the update here, before monitoring. On the CAS
+		// path this is only the output of submitting the at job.
+		if (output.m_rc != 1 && output.m_returnError.trim().length() > 0)
 		{
 			VIOS_logger.logp(Level.SEVERE, CLASS, "installFPSP", "Execute remote commands fail,please check return error message");// NLSKEYIGNORE
 			throw new UpdateServiceException("Execute remote commands fail,please check return error message", new String[]
@@ -878,6 +878,7 @@ public final class VIOSInstallUtils
 			catch (Exception e)
 			{
 				VIOS_logger.logp(Level.SEVERE, CLASS, "installFPSP", e.getMessage());// NLSKEYIGNORE
+				throw generateInstallFailedException(update, e, updateName);
 			}
 			
 		}
@@ -895,8 +896,8 @@ public final class VIOSInstallUtils
 		VIOS_logger.entering(CLASS, "monitorInstallProcess");// NLSKEYIGNORE
 		String key = updateDir + "/" + keyNameForCasAvailvle;
 		VIOS_logger.logp(Level.INFO, CLASS, "monitorInstallProcess", "key-ForCasAvailvle:<" + key + ">");// NLSKEYIGNORE
-		// There is no upper bound on this wait. It ends only when the key file is found and the
-		// ioslevel differs. Each miss costs one minute on top of the probe itself.
+		// There is no upper bound on this wait. It ends only when the key file is found, with an
+		// exception if the ioslevel did not change. Each miss costs one minute on top of the probe itself.
 		while (false == VIOSReadyRestartAfterInstall(endpoint, key, update))
 		{
 			VIOS_logger.logp(Level.INFO, CLASS, "monitorInstallProcess", "VIOS install not ready, wait another 1 miniute!");// NLSKEYIGNORE
@@ -939,13 +940,10 @@ public final class VIOSInstallUtils
 				{
 					if (!ioslevelChanged(endpoint, update))
 					{
-						// The exception thrown here is caught by this method's own catch. The
-						// caller sees false and probes again a minute later.
+						// The exception thrown here is passed on to the caller, which stops
+						// waiting.
 						VIOS_logger.logp(Level.SEVERE, CLASS, "VIOSReadyRestartAfterInstall", "No ioslevel change after the update is installed!!!");// NLSKEYIGNORE
-						throw new UpdateServiceException("Update failed, No ioslevel change after the update is installed!!!", new String[]
-						{
-							
-						});
+						throw new IllegalStateException("Update failed, No ioslevel change after the update is installed!!!");
 					}
 					// Wait 10 minutes before continuing with the next update.
 					VIOS_logger.logp(Level.FINEST, CLASS, "VIOSReadyRestartAfterInstall", "Found the KEY file, will sleep 10 mins to continue next update processing...");// NLSKEYIGNORE
@@ -956,6 +954,11 @@ public final class VIOSInstallUtils
 					status = true;
 				}
 			}
+		}
+		catch (IllegalStateException e)
+		{
+			VIOS_logger.logp(Level.SEVERE, CLASS, "VIOSReadyRestartAfterInstall", e.getMessage());// NLSKEYIGNORE
+			throw e;
 		}
 		catch (Exception e)
 		{
