@@ -7,7 +7,6 @@ import com.ibm.usmi.services.updates.extensions.IFileContentFormatter;
 
 import java.io.BufferedWriter;
 import java.io.ByteArrayInputStream;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.logging.Level;
@@ -53,10 +52,11 @@ public class VIOSFileFormatter implements IFileContentFormatter{
 		}
 		
 		// calling parseXMLFileIntoATextFile for parsing the xml file to plain text
-		parseXMLFileIntoATextFile(fileName, is, encoding);
-		
-		
-		return parsedData.toString();
+		synchronized (parsedData) {
+			parsedData.setLength(0);
+			parseXMLFileIntoATextFile(fileName, is, encoding);
+			return parsedData.toString();
+		}
 	}
 
 	
@@ -91,13 +91,6 @@ public class VIOSFileFormatter implements IFileContentFormatter{
 			Document doc = parseFile(fileName, is);
 			Node root = doc.getDocumentElement();
 			vios_logger.logp(Level.SEVERE, CLASS, "parseXMLFileIntoATextFile", "root ::" + root); 
-			try {
-				out = new BufferedWriter(new FileWriter(file));
-			} catch (IOException e) {
-				vios_logger.logp(Level.FINEST, CLASS, "parseXMLFileIntoATextFile", "Could not open text file for writing"); 	
-				e.printStackTrace();
-				
-			}
 
 			createReadMeTextFile(root, out, encoding); 
 		
