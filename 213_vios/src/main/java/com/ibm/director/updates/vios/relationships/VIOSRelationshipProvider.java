@@ -247,6 +247,7 @@ public class VIOSRelationshipProvider implements IRelationshipProvider, ILabelPr
 						status.setUpdateProgress(update, endpoint, 100L);
 					}
 
+					IManageableUpdate failedUpdate = needsUpdate != null ? needsUpdate : needsUpgrade;
 					try {
 						// Needs are touched only when there is a new candidate or an applicable
 						// interim fix.
@@ -254,6 +255,7 @@ public class VIOSRelationshipProvider implements IRelationshipProvider, ILabelPr
 							processNeeds(endpoint, needsUpdate, needsUpgrade, updateNeeds, status);
 						}
 						if (latestUpdate != null || updateRelationship) {
+							failedUpdate = latestUpdate;
 							processLatestFor(endpoint, latestUpdate, latestUpdateVersion, updateRelationship);
 						}
 						// recommendedFor is reconsidered when none exists, when this endpoint's
@@ -262,11 +264,14 @@ public class VIOSRelationshipProvider implements IRelationshipProvider, ILabelPr
 						if (existsRecommendedUpdate == null
 								|| VIOSUtils.compareVIOSVersion(largestUpdateVersion, existsRecommendedUpdateVersion) > 0
 								|| updateRelationship) {
+							failedUpdate = largestUpdate;
 							processRecommendedFor(endpoint, largestUpdate, existsRecommendedUpdate,
 									updateRelationship);
 						}
 					} catch (UpdateServiceException ex) {
-						status.changeUpdateStatus(needsUpdate, endpoint, -530, ex);
+						if (failedUpdate != null) {
+							status.changeUpdateStatus(failedUpdate, endpoint, -530, ex);
+						}
 						if (throwMe == null) {
 							// This is the first exception... lets send this one out, but do so only
 							// if continueOnError is false.
@@ -414,8 +419,11 @@ public class VIOSRelationshipProvider implements IRelationshipProvider, ILabelPr
 		String endpointVersion = VIOSUtils.getEndpointVersion(endpoint);
 		try {
 			// replace the existing recommendedFor relationship when the new update is newer than the endpoint
+			// and newer than the existing one
 			if (newRecommendedUpdate != null
-					&& VIOSUtils.compareVIOSVersion(VIOSUtils.getUpdateVersion(newRecommendedUpdate), endpointVersion) > 0) {
+					&& VIOSUtils.compareVIOSVersion(VIOSUtils.getUpdateVersion(newRecommendedUpdate), endpointVersion) > 0
+					&& (existsRecommendedUpdate == null || VIOSUtils.compareVIOSVersion(VIOSUtils.getUpdateVersion(newRecommendedUpdate),
+							VIOSUtils.getUpdateVersion(existsRecommendedUpdate)) > 0)) {
 
 				VIOSUtils.dumpOneUpdate(newRecommendedUpdate, "Largest Update passed in:");
 				if (existsRecommendedUpdate != null) {
