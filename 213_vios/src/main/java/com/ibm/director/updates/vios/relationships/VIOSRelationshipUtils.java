@@ -484,7 +484,7 @@ public final class VIOSRelationshipUtils {
 		m_logger.entering(CLASSNAME, METHOD);
 		
 		long startTime = 0;
-		if (m_logger.isLoggable(Level.FINEST)) {
+		if (m_logger.isLoggable(Level.INFO)) {
 			Calendar startCal = Calendar.getInstance();
 			startTime = startCal.getTimeInMillis();
 		}
