@@ -161,7 +161,7 @@ public class VIOSResources_en extends ListResourceBundle {
 
 
 		{ LPP_SOURCE_CREATION_SUCCESS, 			                "DNZUPV050I The \"{0}\" lpp_source resource is created successfully." },
-		{ LPP_SOURCE_CREATION_FAILURE, 			              	"DNZUPV051W The \"{0}\"lpp_source resource was not created."},
+		{ LPP_SOURCE_CREATION_FAILURE, 			              	"DNZUPV051W The \"{0}\" lpp_source resource was not created."},
 		{ NIM_SERVER_NOT_SET, 			              	        "DNZUPV052E A NIM master is required but is either "
 		+ "not selected in the settings tab or not accessible. "
 		+ "Ensure that a NIM master is selected on the settings tab and is accessible, then retry "
