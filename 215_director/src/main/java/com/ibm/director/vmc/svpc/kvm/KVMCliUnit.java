@@ -53,6 +53,7 @@ import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
 
 import org.sellara.schemas.ovf.envelope.EnvelopeType;
 
@@ -201,6 +202,7 @@ public class KVMCliUnit implements ICLI {
 			}
 		catch(Exception e){
 			out.write(e.getMessage());
+			return 1;
 		}
 		out.write("Finished");
 		return 0;
@@ -951,7 +953,7 @@ public class KVMCliUnit implements ICLI {
 			// Create a list of properties to override in the template
 			List<CIMProperty> props = new ArrayList<CIMProperty>();
 			props.add(new CIMProperty("VolumeName", CIMDataType.STRING_T, volumeName));
-			props.add(new CIMProperty("Capacity", CIMDataType.UINT16_T, Integer.valueOf(size)));
+			props.add(new CIMProperty("Capacity", CIMDataType.UINT16_T, new UnsignedInteger16(size)));
 				
 			CIMInstance ciRasdToAddToPool = template.deriveInstance(props.toArray(new CIMProperty[props.size()]));
 			VmcVMCommonCIMClient ccc = new VmcVMCommonCIMClient(vmcUtils, utils);
@@ -1141,8 +1143,8 @@ public class KVMCliUnit implements ICLI {
 				HostServer dhs = (HostServer) sef.createHost(doid);
 				if (dhs!=null){
 					rc.addResourceInstance(dhs.getResourceInstance().getResourceType(), dhs.getResourceInstance());
+					createRelationship(dhs.getResourceInstance(), filesystem, "contains", rc);
 				}
-				createRelationship(dhs.getResourceInstance(), filesystem, "contains", rc);
 			}
 
 			// Now commit the create
@@ -1150,6 +1152,8 @@ public class KVMCliUnit implements ICLI {
 		
 		} catch (Exception e) {
 			e.printStackTrace();
+			out.write(EXCEPTION + e.getLocalizedMessage());
+			return 1;
 		} 
 				
 		return 0;
@@ -1271,6 +1275,7 @@ public class KVMCliUnit implements ICLI {
 		        }
 		} catch (Exception e) {
 			out.write(EXCEPTION + e.getLocalizedMessage());
+			return 1;
 		}
 		return 0;
 	}
@@ -1320,6 +1325,7 @@ public class KVMCliUnit implements ICLI {
 			}
 		} catch (Exception e) {
 			out.write(EXCEPTION + e.getLocalizedMessage());
+			return 1;
 		}
 		return 0;
 
@@ -1669,6 +1675,7 @@ public class KVMCliUnit implements ICLI {
 			}
 		} catch (Exception e) {
 			out.write(EXCEPTION + e.getLocalizedMessage());
+			return 1;
 		}
 		return 0;
 	}
