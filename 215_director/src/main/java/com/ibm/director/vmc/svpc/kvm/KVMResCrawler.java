@@ -31,7 +31,7 @@ public class KVMResCrawler {
      * Lines are indented by slicing this string: level * 2 characters for resource lines, and 4 +
      * level * 2 for property lines, so its length bounds how deep lines can be indented.
      */
-    private static String indent = ("  | | | | | | | | | | | | | | | | | | | | | | | | | |");
+    private static String indent = ("  | | | | | | | | | | | | | | | | | | | | | | | | | | | |");
     /**
      * Levels 0 through 25 are crawled; a node at level 26 prints an abort message and its subtree
      * is skipped.
