@@ -19,8 +19,8 @@ import javax.cim.UnsignedInteger32;
 
 /**
  * CIM helper for KVM hosts. The certificate methods all invoke methods on the first object path of
- * the KVM_RobustVirtualSystemMigrationService class. Only VMCimClientException is caught there; it
- * is printed to standard output, and the method returns null or false.
+ * the KVM_RobustVirtualSystemMigrationService class. Only VMCimClientException is caught there; the
+ * get methods log it, the others print it to standard output, and the method returns null or false.
  */
 public class KVMVMCCIMUtils extends VmcCIMUtils {
 	public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Northwind\nProgram License Number: " +
@@ -81,7 +81,7 @@ public class KVMVMCCIMUtils extends VmcCIMUtils {
 
 		} catch (VMCimClientException e) {
 
-			System.out.println(e.getMessage());    			
+			logger.severe(e.getMessage());
 		}		
 
 		return userCert;
@@ -159,7 +159,7 @@ public class KVMVMCCIMUtils extends VmcCIMUtils {
 
 		} catch (VMCimClientException e) {
 
-			System.out.println(e.getMessage());    			
+			logger.severe(e.getMessage());
 		}		
 
 		return cert;
