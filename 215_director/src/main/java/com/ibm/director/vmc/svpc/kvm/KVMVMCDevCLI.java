@@ -514,7 +514,9 @@ public class KVMVMCDevCLI implements ICLI {
 						getWorkspacePath(null).getAbsolutePath());
 			}
 			if (operands[0].equals("dumpIcp")) {
-				Process p = Runtime.getRuntime().exec("/tmp/dumpicp");
+				ProcessBuilder pb = new ProcessBuilder("/tmp/dumpicp");
+				pb.redirectErrorStream(true);
+				Process p = pb.start();
 
 				BufferedReader stdInput = new BufferedReader(
 						new InputStreamReader(p.getInputStream()));
@@ -525,6 +527,9 @@ public class KVMVMCDevCLI implements ICLI {
 				while ((s = stdInput.readLine()) != null) {
 					out(s);
 				}
+				stdInput.close();
+				p.getOutputStream().close();
+				p.waitFor();
 			}
 			if (operands[0].equals("testNLS")) {
 				String keyparms[] = new String[operands.length-2];
@@ -953,6 +958,7 @@ public class KVMVMCDevCLI implements ICLI {
         ime.setCliContext(cliContext);
 		KVMRemoteSession remote = new KVMRemoteSession(osRi, ime);
 		remote.initializeAndConnect();
+		try {
 		if (verbose) 
 			out("Connected to OS "+osRi.getResourceName()+
 					"("+phn.getValue()+
@@ -970,7 +976,9 @@ public class KVMVMCDevCLI implements ICLI {
 		}
 		if (verbose)
 			out("*** rc="+ret+" **************************************************");
-		remote.disconnect();
+		} finally {
+			remote.disconnect();
+		}
 		return 0;
 	}
 	
@@ -1115,7 +1123,7 @@ public class KVMVMCDevCLI implements ICLI {
 		} else {
 			for (ResourceReference hiper : refs) {
 				ResourceInstance hiperRi = ResCachingWrapper.getInstance(hiper);
-				if (isAll || hiperRi.getResourceName().indexOf(operands[0]) < 0) {
+				if (isAll || hiperRi.getResourceName().indexOf(operands[0]) >= 0) {
 
 					Property p = hiperRi.getProperty("Virtual");
 					if (p==null || !p.getValue().equalsIgnoreCase("true")) {
@@ -1263,12 +1271,12 @@ public class KVMVMCDevCLI implements ICLI {
 									ResourceInstance[] deployedAs = null;
 									try {
 										deployedAs = 
-												ResCachingWrapper.getRelatedResources(repos, 
+												ResCachingWrapper.getRelatedResources(vaRi.getResourceReference(), 
 												"deployedAs","Server");
 									} catch (ResourceNotFoundException e) {
 										logger.severe(e.getMessage());
 									}
-									if (deployedAs != null && deployedAs.length == 0) {
+									if (deployedAs != null && deployedAs.length != 0) {
 										for (ResourceInstance server : deployedAs) {
 											out("        deployedAs --> Server : " + 
 													getIdString(server, printGuids)+
@@ -1278,12 +1286,12 @@ public class KVMVMCDevCLI implements ICLI {
 									deployedAs = null;
 									try {
 										deployedAs = 
-												ResCachingWrapper.getRelatedResources(repos, 
+												ResCachingWrapper.getRelatedResources(vaRi.getResourceReference(), 
 												"deployedAs","WorkloadInstance");
 									} catch (ResourceNotFoundException e) {
 										logger.severe(e.getMessage());
 									}
-									if (deployedAs != null && deployedAs.length == 0) {
+									if (deployedAs != null && deployedAs.length != 0) {
 										for (ResourceInstance wkld : deployedAs) {
 											out("        deployedAs --> Workload : " + 
 													getIdString(wkld, printGuids)+
@@ -1615,6 +1623,7 @@ public class KVMVMCDevCLI implements ICLI {
 						" - "+e.getMessage());
 			return -1;
 		}
+		try {
 		boolean atLeastOne = false;
         out("Remote command retval = " + ret);
         if (ret != 0) {
@@ -1808,11 +1817,14 @@ public class KVMVMCDevCLI implements ICLI {
 			} catch (Exception e) {
 				out("Problem trying to commit the resource collection...");
 				e.printStackTrace(m_cliOut);
+				return -1;
 			}
 			out("Resource changes committed.");
 		}
-		rsess.disconnect();
 		return 0;
+		} finally {
+			rsess.disconnect();
+		}
     }
 
 	private void discoverFiles(ResCollectionWrapper collection, KVMRemoteSession rsess,
@@ -1959,6 +1971,7 @@ public class KVMVMCDevCLI implements ICLI {
     				"You should collect inventory on this server first.");
     	KVMRemoteSession nfsSrvSess = new KVMRemoteSession(nfsOSRi, ime);
     	nfsSrvSess.initializeAndConnect();
+    	try {
     	String nfscmd = "exportfs | egrep ^/ | gawk '{print $1}'";
     	int retval = nfsSrvSess.execRemoteCmd(nfscmd, true);
     	if (retval == 0) {
@@ -2021,6 +2034,9 @@ public class KVMVMCDevCLI implements ICLI {
     		return false;
     	}
     	return true;
+    	} finally {
+    		nfsSrvSess.disconnect();
+    	}
     }
 
 
