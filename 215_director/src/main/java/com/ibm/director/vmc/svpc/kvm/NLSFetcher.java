@@ -139,10 +139,9 @@ public class NLSFetcher {
       if (locale != null) {
          try {
             sReturnMessage = getNLS(sMsgID, locale);
-            // The static MessageFormat.format uses the default format locale, not the locale
-            // passed in.
+            // Substitutions are formatted with the locale passed in.
             if (substitutions != null && substitutions.length != 0)
-               sReturnMessage = MessageFormat.format(sReturnMessage, substitutions);
+               sReturnMessage = new MessageFormat(sReturnMessage, locale).format(substitutions);
          } catch (Exception mre) {
             logger.logp(Level.FINEST, THEPACKAGE, "getNLSWithSubstitutions",
                "Unable to load and replace substituions for message: " + sMsgID);
