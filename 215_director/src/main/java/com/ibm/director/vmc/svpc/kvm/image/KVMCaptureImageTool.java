@@ -742,8 +742,11 @@ public class KVMCaptureImageTool implements CaptureImageTool {
                }
                KVMProgressStatus.jobStatusInfo(env, "DNZVMK699I Attempting OVF write to: "+savePath);
                FileOutputStream fout = new FileOutputStream(savePath);
-               fout.write(ovfBytes);
-               fout.close();                           
+               try {
+                  fout.write(ovfBytes);
+               } finally {
+                  fout.close();
+               }
                KVMProgressStatus.jobStatusInfo(env, "DNZVMK699I Wrote OVF to: "+savePath);
             } catch (Exception e) {      
                KVMProgressStatus.jobStatusInfo(env, "DNZVMK699I Debug Exception: "+e.getMessage());
