@@ -176,10 +176,11 @@ public class KVMDeployExistingVSTool extends SVPCDeployExistingVSTool implements
     	try {
     		// Reports a 30 second wait before sleeping, and the "30" matches the sleep below.
     		VMCProgressStatus.jobProgressUpdate(env,"VMC_STATUS_DEPLOY_WAIT",0, new String[]{"30"});
-        	// 30*1000 = 30000 ms. An interrupt ends the wait early and is only logged.
+        	// 30*1000 = 30000 ms. An interrupt ends the wait early, is logged and the interrupt flag is restored.
         	Thread.sleep(30*1000);
        	} catch(InterruptedException e) {
        		logger.info("sleep interrupt hit.");
+       		Thread.currentThread().interrupt();
     	}
     	// Returns false whether or not the full wait completed.
     	return false;
