@@ -331,6 +331,7 @@ public class KVMDeployNewVSTool extends SVPCDeployNewVSTool implements DeployNew
         t2.start();
         // Make sure the shell process completed then proceed
         int exitVal = proc.waitFor();        
+        t1.join();
         // Only a positive exit value counts as failure. The message includes the first captured
         // stderr line, or "none" if nothing was captured.
         if (exitVal > 0) {
@@ -580,7 +581,7 @@ public class KVMDeployNewVSTool extends SVPCDeployNewVSTool implements DeployNew
                             
                             // Now check for the static IP settings
                             PropertyType net = pdt.getPropertyForKey(key+".ip");
-                            if (net != null && net.getValue1().length()!=0) {
+                            if (net != null && net.getValue1() != null && net.getValue1().length()!=0) {
                                 String ipaddr = net.getValue1();
                                 // Each static value must be an IPv4 or IPv6 literal, so a host
                                 // name in the IP or gateway field is reported as wrong rather than
@@ -593,7 +594,7 @@ public class KVMDeployNewVSTool extends SVPCDeployNewVSTool implements DeployNew
                             }
 
                             net = pdt.getPropertyForKey(key+".netmask");
-                            if (net != null && net.getValue1().length()!=0) {
+                            if (net != null && net.getValue1() != null && net.getValue1().length()!=0) {
                                 String ipaddr = net.getValue1();
                                 if (!IPAddressUtil.isIPv4LiteralAddress(ipaddr) && 
                                     !IPAddressUtil.isIPv6LiteralAddress(ipaddr))
@@ -603,7 +604,7 @@ public class KVMDeployNewVSTool extends SVPCDeployNewVSTool implements DeployNew
                             }
 
                             net = pdt.getPropertyForKey(key+".gateway");
-                            if (net != null && net.getValue1().length()!=0) {
+                            if (net != null && net.getValue1() != null && net.getValue1().length()!=0) {
                                 String ipaddr = net.getValue1();
                                 if (!IPAddressUtil.isIPv4LiteralAddress(ipaddr) && 
                                         !IPAddressUtil.isIPv6LiteralAddress(ipaddr))
@@ -638,7 +639,7 @@ public class KVMDeployNewVSTool extends SVPCDeployNewVSTool implements DeployNew
                 if (OVFUtils.getProductSection(envelope, NETWORKING_CLASS) == null) {
                     String msg = NLSFetcher.getString("WARNING_NO_PROD_CUST",env.getLocale());
                     DeployWarningException dw = new DeployWarningException(msg);
-                    VMCCommonUtils.addWarningException(dwe, dw);
+                    dwe = VMCCommonUtils.addWarningException(dwe, dw);
                 }
             } else {
                 // Check first to see if the hostname and nocust properties have
@@ -648,8 +649,8 @@ public class KVMDeployNewVSTool extends SVPCDeployNewVSTool implements DeployNew
                 // Either a non-empty "hostname" or a non-empty "nocust" property is enough. This
                 // lookup uses the exact key "hostname", while the defaulting step matches any key
                 // ending in "hostname".
-                if ((pt == null ||(pt.getValue1()).length() == 0) && 
-                        (nocust == null || (nocust.getValue1()).length() == 0)) {
+                if ((pt == null || pt.getValue1() == null || (pt.getValue1()).length() == 0) && 
+                        (nocust == null || nocust.getValue1() == null || (nocust.getValue1()).length() == 0)) {
                         String msg = NLSFetcher.getString("ERROR_DEPLOY_VALIDATE_HOST",env.getLocale());
                         throw new IllegalParameter(msg);
                 }
