@@ -457,12 +457,13 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension {
     	
     	// A null volume list skips storage handling entirely.
     	if (storageVolumeRIs != null) {
+    		ResourceInstance[] volumes = new ResourceInstance[storageVolumeRIs.size()];
+    		storageVolumeRIs.toArray(volumes);
+    		boolean detached = false;
     		try {
 	    		Future<ResourceInstance> detachTask;
 	    		Future<ResourceInstance> attachTask;
 	    		
-	    		ResourceInstance[] volumes = new ResourceInstance[storageVolumeRIs.size()];
-	    		storageVolumeRIs.toArray(volumes);
 	    		
 	    		// get() blocks, so detaching from the source finishes before attaching to the
 	    		// destination begins.
@@ -470,6 +471,7 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension {
 	    		
 	    		if (detachTask != null)
 	    			detachTask.get();
+	    		detached = true;
 	    		
 	    		attachTask = KVMStorageUtils.attachStorage(server, dest, volumes, context);
 	    		
@@ -477,10 +479,19 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension {
 	    			attachTask.get();
     		} 
     		catch(Throwable t) {
-    			// Any failure, including a partly done detach or attach, is only logged so
-    			// relocation continues.
+    			// A failure before the detach completes is only logged so relocation continues.
+    			// A failure after it re-attaches the storage to the source and ends the relocation.
     			logger.log(Level.WARNING, "Error updating storage", t);
-    			// Cannot throw exception here. If we do, the relocation will fail
+    			if (detached) {
+    				try {
+    					Future<ResourceInstance> restoreTask = KVMStorageUtils.attachStorage(server, src, volumes, context);
+    					if (restoreTask != null)
+    						restoreTask.get();
+    				} catch (Throwable r) {
+    					logger.log(Level.WARNING, "Error re-attaching storage to source", r);
+    				}
+    				throw new RuntimeException("Error attaching storage on destination", t);
+    			}
     		}    
     	}
 	}
