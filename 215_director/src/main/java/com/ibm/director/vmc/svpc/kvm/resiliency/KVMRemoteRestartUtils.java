@@ -289,8 +289,12 @@ public class KVMRemoteRestartUtils {
 					"VirtualSystemSettings");
 			
 			// Drop the date properties from the returned settings
-			result[0].removeProperty("ChangedDate");
-			result[0].removeProperty("CreatedDate");
+			if (result != null) {
+				for (ResourceInstance ri : result) {
+					ri.removeProperty("ChangedDate");
+					ri.removeProperty("CreatedDate");
+				}
+			}
 
 			if (logger.isLoggable(Level.FINER)) {
 				logger.exiting(CLASSNAME, METHODNAME);
@@ -435,10 +439,12 @@ public class KVMRemoteRestartUtils {
 						Thread.sleep(10000);
 					}
 				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+					throw e;
 				}
 				// In test mode timedOut always returns true, so the body runs at most once. A VS
-				// not already in the expected state then ends in the timeout exception.
-				timeUp = timedOut(start);
+				// not in the expected state after that read then ends in the timeout exception.
+				timeUp = timedOut(start) && !resultState.equals(expectedState.value());
 			}
 		} catch (Exception e) {
 			mesg = METHODNAME + ". Failed to get power state of a VS.";
@@ -585,7 +591,11 @@ public class KVMRemoteRestartUtils {
 				final ResourceInstance[] instances = 
 					Database.getSourceResourceInstancesWithQuery("Server", null,"hosts", vsRI);
 				// The first Server found through hosts is taken as the old host. If there is none,
-				// the indexing throws ArrayIndexOutOfBoundsException.
+				// a ResiliencyException is thrown.
+				if (instances == null || instances.length == 0) {
+					throw new ResiliencyException(CLASSNAME + " switchHostsRelationship" +
+							": No hosts relationship found for VS with OID = " + vsOID);
+				}
 				oldHostRI = instances[0];
 				relInstance = Utils.getRelationshipInstance(oldHostRI, vsRI, "hosts");
 				// The old link is removed before the new one is added. If addRelationship then
