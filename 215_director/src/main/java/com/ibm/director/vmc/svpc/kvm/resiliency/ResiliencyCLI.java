@@ -397,6 +397,7 @@ public class ResiliencyCLI implements ICLI {
             String mesg = methodName + FAILED + e.getMessage();
             logger.severe(mesg);
             buff.append(mesg);
+            err.write(buff.toString());
             e.printStackTrace();
             return 125;
         }
@@ -444,6 +445,7 @@ public class ResiliencyCLI implements ICLI {
             String mesg = methodName + FAILED + e.getMessage();
             logger.severe(mesg);
             buff.append(mesg);
+            err.write(buff.toString());
             e.printStackTrace();
             return 125;
         }
@@ -498,6 +500,7 @@ public class ResiliencyCLI implements ICLI {
             String mesg = methodName + FAILED + e.getMessage();
             logger.severe(mesg);
             buff.append(mesg);
+            err.write(buff.toString());
             e.printStackTrace();
             return 125;
         }
@@ -558,6 +561,7 @@ public class ResiliencyCLI implements ICLI {
             String mesg = methodName + FAILED + e.getMessage();
             logger.severe(mesg);
             buff.append(mesg);
+            err.write(buff.toString());
             e.printStackTrace();
             return 125;
         }
