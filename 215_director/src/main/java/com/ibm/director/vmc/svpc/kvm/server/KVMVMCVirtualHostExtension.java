@@ -299,9 +299,6 @@ public class KVMVMCVirtualHostExtension extends VMCVirtualHostExtension {
 								&& (macAddress.trim().equalsIgnoreCase("Auto set") 
 										|| macAddress.trim().length() == 0)) {
 							macAddress = null;
-						} else {
-							vUtils.validateMACAddress(serverRI, macAddress,
-									null, iaContext, locale);
 						}
 						if (macAddress != null)
 							vUtils.validateMACAddress(serverRI, macAddress,
@@ -504,7 +501,7 @@ public class KVMVMCVirtualHostExtension extends VMCVirtualHostExtension {
 				graphicsRi.setProperty(new Property("InstanceID", "4321", 1));
 				graphicsRi.setProperty(new Property("PoolID", "GraphicsPool/0", 1));
 				graphicsRi.setProperty(new Property("VirtualQuantityUnits", "count", 1));
-				graphicsRi.setProperty(new Property("KeyMap ", "en-us", 1));
+				graphicsRi.setProperty(new Property("KeyMap", "en-us", 1));
 				cccResourceAllocations.addResourceInstance(graphicsRi);
 			}
 			catch (ResourceCollectionException rce) {
@@ -757,7 +754,7 @@ public class KVMVMCVirtualHostExtension extends VMCVirtualHostExtension {
 				existingDiskUsed = true;
 			}
 			Property kvmStoragePoolPathProp = primaryDisk
-					.getProperty("KVMStoragePoolPath");
+					.getProperty(ADDRESS);
 			String deviceID = null;
 			if (kvmStoragePoolPathProp != null) {
 				deviceID = kvmStoragePoolPathProp.getValue();
