@@ -737,7 +737,7 @@ public class KVMVMCVirtualServerExtension extends VMCVirtualServerExtension
 	 * Handles the add data disk button. A new disk comes from the volume name, selected pool and
 	 * size fields. Otherwise the first selected row of the existing disk table supplies the name
 	 * (column 0), the size in MB (column 2) and the pool name (column 4). The new row's priority
-	 * equals the current row count; its display name is "pool:disk" and its size is in bytes.
+	 * is one above the last row's priority; its display name is "pool:disk" and its size is in bytes.
 	 */
 	public Capability addDataDiskTableRow(VirtualServer server, HostServer host, Capability action, Locale locale)
 			throws VSMCapabilityException
@@ -812,9 +812,9 @@ public class KVMVMCVirtualServerExtension extends VMCVirtualServerExtension
 			{
 
 				ResourceInstance poolRI = host.getStoragePoolByName(poolName);
-				// With three rows already present, the new row gets priority 3 and its cells get
-				// the resource id "DataDiskId.3".
-				int priority = rows.length;
+				// When the last row has priority 3, the new row gets priority 4 and its cells get
+				// the resource id "DataDiskId.4".
+				int priority = getMaxDataDiskRowPriority(rows) + 1;
 				ParameterList newRow = createAvailableDiskRow(poolName + ":" + diskName, null, poolName,
 						poolRI.getResourceId(), volumeSize, priority, attachStatus, locale);
 				ParameterList[] newRows = new ParameterList[rows.length + 1];
@@ -2178,7 +2178,9 @@ public class KVMVMCVirtualServerExtension extends VMCVirtualServerExtension
                     poolRI = rcs.getResource(new ResourceReference(null, diskPoolId, "StoragePool"));
                 } catch (ResourceCachingException e1)
                 {
-                    e1.printStackTrace();
+                    throwVSMException(Level.SEVERE, "EXCEPTION_CAUGHT",
+                            "Exception caught, ResourceCachingException: " + e1.getLocalizedMessage(), context, locale,
+                            "ResourceCachingException: " + e1.getLocalizedMessage());
                 }
                 SVSStoragePolicy policy = new SVSStoragePolicy(("DataDiskPolicy"));
                 SVSStoragePolicyCriteria crit =
