@@ -62,6 +62,7 @@ import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
 import javax.cim.UnsignedInteger64;
 
 /**
@@ -292,10 +293,16 @@ public class KVMStorage extends Storage {
 				diskName = fullName.substring(lastPathSeparator + 1);
 			}
 			props.add(new CIMProperty("VolumeName", CIMDataType.STRING_T, diskName));
-			// Capacity comes from the request size and is interpreted in the AllocationUnits given
-			// next.
-			props.add(new CIMProperty("Capacity", CIMDataType.UINT16_T, Integer.valueOf(diskReq.getSize())));
-			props.add(new CIMProperty("AllocationUnits", CIMDataType.STRING_T, "M"));
+			// Capacity is a uint16 in the AllocationUnits given next: a size above 65535 MB is sent
+			// in GB, rounded up.
+			int capacity = diskReq.getSize();
+			String units = "M";
+			if (capacity > 65535) {
+				capacity = (capacity + 1023) / 1024;
+				units = "G";
+			}
+			props.add(new CIMProperty("Capacity", CIMDataType.UINT16_T, new UnsignedInteger16(capacity)));
+			props.add(new CIMProperty("AllocationUnits", CIMDataType.STRING_T, units));
 			props.add(new CIMProperty("Path", CIMDataType.STRING_T, fullName));
 
 			LibvirtStoragePool kpool = new LibvirtStoragePool(storagePoolRI);
@@ -512,11 +519,8 @@ public class KVMStorage extends Storage {
 
 		ResourceInstance[] returnRI = null;
 
-		// start the discovery of the host
+		// start the discovery of the host and wait for a while, synchronously
 		executeExtendedDiscovery(hostMEP);
-
-		// wait for a while, synchronously
-		waitForExtendedDiscoveryToComplete(STORAGE_VOLUME_QUERY_WAIT_TIME);
 
 		if (logger.isLoggable(Level.FINER))
 			logger.logp(Level.FINEST, CLASSNAME, "retrieveVirtualDiskByDeviceID", "done waitForExtendedDiscovery()!");
@@ -630,6 +634,7 @@ public class KVMStorage extends Storage {
 				if (logger.isLoggable(Level.FINER))
 					logger.finer("executeExtendedDiscovery: reqID = " + reqID);
 				ql.add2Track(reqID, this);
+				waitForExtendedDiscoveryToComplete(STORAGE_VOLUME_QUERY_WAIT_TIME);
 			}
 		}
 
@@ -863,7 +868,7 @@ public class KVMStorage extends Storage {
 				// delete.
 				if (pool.isFilePathInPool(address)) {
 					// delete the disk through CIM
-					String poolID = (String) Database.getPropertyValue(pool.getResourceInstance(), "PoolId");
+					String poolID = (String) Database.getPropertyValue(pool.getResourceInstance(), "PoolID");
 					String addressToDelete = pool.getHostLocalPath(fileRI);
 					this.deleteDiskviaCim(hostMEP, poolID, addressToDelete, context);
 					return;
