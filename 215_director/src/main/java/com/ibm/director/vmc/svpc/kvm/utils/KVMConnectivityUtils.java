@@ -90,7 +90,7 @@ public class KVMConnectivityUtils {
                 commState = (Integer) commStateProp.getValueObject();
                 commStateProp2 = new CommunicationStateProperty(commState, env.getLocale(), null);
                 logger.finer(osRi.getResourceName() + " CommunicationState=" + commStateProp2.getDisplayValue());
-            } catch (ResourceCollectionException e) {
+            } catch (Exception e) {
                 logger.warning("Cannot get CommunicationState property from " + osRi.getResourceName() + ". Continuing...");
             }            
 
@@ -311,7 +311,7 @@ public class KVMConnectivityUtils {
                 logger.throwing(e);
                 logger.fine("Ingorning exception.");
             }
-        else
+        else if (inferredProp != null)
             osTypeStr = inferredProp.getDisplayValue();
         logger.finer(osRi.getResourceName() + " OSType=" + osTypeVal + ", MappedStringVal=" + osTypeStr);
 
