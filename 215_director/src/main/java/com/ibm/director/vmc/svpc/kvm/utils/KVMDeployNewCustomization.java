@@ -436,7 +436,7 @@ public class KVMDeployNewCustomization
        for (int i=0; i<networks.size() ; i++){
            NetworkType network = networks.get(i);
            String netName = network.getName();
-           String netDesc = network.getDescription().getValue();
+           String netDesc = network.getDescription() != null ? network.getDescription().getValue() : "";
            
            ParameterText  networkName = new ParameterText( 1, "Network_Name"+i , "networkNameDesc"+i); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
            ParameterText  description = new ParameterText( 2, "Description"+i  , "descriptionDesc"+i);                             //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
@@ -643,7 +643,9 @@ public class KVMDeployNewCustomization
                        for(FileType disk: disks){
                            // The total covers every file the OVF references. A negative total is
                            // shown as 0.
-                           tSize += disk.getSize().longValue();
+                           if(disk.getSize() != null){
+                               tSize += disk.getSize().longValue();
+                           }
                        }
                        if(tSize<0){
                            tSize = 0;
