@@ -132,9 +132,11 @@ public class KVMOVFUtils {
                 resource.getDescription().setValue(txt);
                 resource.getElementName().setValue(txt);
 
-                String addresss = diskList[0].getProperty("Address").getValue();
+                if (diskList != null && diskList.length > 0) {
+                    String addresss = diskList[0].getProperty("Address").getValue();
 
-                resource.getAddress().setValue(addresss);
+                    resource.getAddress().setValue(addresss);
+                }
             }
         }
 
