@@ -305,6 +305,16 @@ public class KVMProdcutSectionBuilder  {
             CaptureException iop = new CaptureException(msg, e);
             throw iop;
         }
+        finally {
+            if (scriptStream != null) {
+                try {
+                    scriptStream.close();
+                }
+                catch (IOException e) {
+                    logger.throwing(e);
+                }
+            }
+        }
         // fix the eth0 props to be valid for the detected # of nets
         modifyNetworkportProps(osProps, nets);
 
@@ -377,7 +387,7 @@ public class KVMProdcutSectionBuilder  {
                 // add in all networks for eth0...
                 for (int i = 0; i < numNetworks; i++) {
                     String curkey = "networkport.eth" + i + iPropKey.substring(DEFAULT_KEY.length());
-                    String modVal = iPropValue.replaceAll("ethname", "eth" + i + " (" + nets.get(i) + ")");
+                    String modVal = iPropValue.replace("ethname", "eth" + i + " (" + nets.get(i) + ")");
                     adds.put(curkey, modVal);
                 }
             }
