@@ -271,17 +271,23 @@ public class KVMStorageUtils //NOPMD
                 "StoragePool");
         
         if (ris != null && ris.length > 0) {
+            ResourceInstance bestPool = null;
+            int bestLen = -1;
             // search for storage pools that has a path that's a prefix of the disk path
             for (ResourceInstance pool : ris) {
                 logger.finest(pool.toString());
                 String loc = KVMStorageUtils.getLibvirtPoolLocation(pool);
-                // This is a plain string prefix test; for example, pool path /var/lib/images
-                // matches disk path /var/lib/images/vm1.img. When several pools match, the first
-                // in lookup order is returned.
-                if (loc != null && diskPath.startsWith(loc)) {
-                    return pool;  
+                // This is a directory prefix test; for example, pool path /var/lib/images
+                // matches disk path /var/lib/images/vm1.img but not /var/lib/images2/vm1.img.
+                // When several pools match, the one with the longest path is returned.
+                if (loc != null && diskPath.startsWith(loc) && loc.length() > bestLen
+                        && (loc.endsWith("/") || diskPath.length() == loc.length()
+                            || diskPath.charAt(loc.length()) == '/')) {
+                    bestPool = pool;
+                    bestLen = loc.length();
                 }
             }
+            return bestPool;
         }
         return null;
     }
