@@ -186,9 +186,14 @@ public class KVMWindowsUtils extends KVMVsUtils
                 i++;
             }
             KVMProgressStatus.jobProgressIncrement(imEnv, (new StringBuilder()).append("Removing ").append(i).append(" disk/iso resources from Server").toString(), 2L, 92L, new String[0]);
-            // Both lookups are removed in one call. The progress message above reports the count
-            // i.
-            vmcCcc.editVS_RemoveResourceSettings(deleteCOPs, null);
+            // The lookups that matched are removed in one call. The progress message above reports
+            // the count i.
+            if(i > 0)
+            {
+                CIMObjectPath foundCOPs[] = new CIMObjectPath[i];
+                System.arraycopy(deleteCOPs, 0, foundCOPs, 0, i);
+                vmcCcc.editVS_RemoveResourceSettings(foundCOPs, null);
+            }
         }
         logger.exiting();
     }
