@@ -80,6 +80,11 @@ public class Activator extends ResourceFeatureActivator {
 		// only follow a start() that got this far.
 		taskMap = new HashMap<VSMUITask, String>();
 		
+		// Rebuilt here when a previous stop() released it.
+		if (relocActivCoord == null) {
+			relocActivCoord = new RelocationActivationCorrelator();
+		}
+		
 		// Set before super.start so that any call to getDefault() made during the base start
 		// already sees this instance.
 		plugin = this;        	
@@ -98,8 +103,8 @@ public class Activator extends ResourceFeatureActivator {
 		
 		// Tasks are removed before the base stop, the reverse of the order in start().
 		unregisterTasks();
-		// The correlator is built once when the class loads and start() does not rebuild it, so
-		// from here on getRelocationActivationCorrelator() returns null.
+		// The correlator is released here and start() rebuilds it, so until the next start()
+		// getRelocationActivationCorrelator() returns null.
 		relocActivCoord = null;
 		plugin = null;
 		super.stop(context);
