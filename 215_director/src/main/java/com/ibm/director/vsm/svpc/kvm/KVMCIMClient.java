@@ -130,6 +130,10 @@ public class KVMCIMClient extends CommonCIMClient
     		return false;
     	}
     	op = Utils.executeRemoteSessionCommand(serverRI, checkstatuscmd);
+    	if(op == null) {
+    		logger.severe("Failed to excute remote session.");
+    		return false;
+    	}
     	String status = op.getStdout();
     	// The service counts as running unless its status output contains "is not running"; any
     	// other text, including an empty string, passes.
@@ -407,9 +411,8 @@ public class KVMCIMClient extends CommonCIMClient
         			ExtendedDiscoveryUpdate discovery = getExtendedDiscovery(info, targetOS, result);
         			//Do discovery works and update director database
         			discovery.updateHost();
-        			// Status is set only here and in the null branch. An exception other than
-        			// VMCimClientException is logged and falls through with status still at its
-        			// initial 5.
+        			// Status is set here, in the null branch and in the generic catch. An exception
+        			// other than VMCimClientException is logged and sets status to 9.
         			status = 5;
         		}
         		else
@@ -429,6 +432,7 @@ public class KVMCIMClient extends CommonCIMClient
         	catch (Exception e) 
         	{
         		logger.printStackTrace(e);
+        		status = 9;
         	}
         	if (status != 5)
         		logger.fine("Quill -- ResourceCollectionStatus.FAILED. Status = " + status);
