@@ -76,10 +76,8 @@ public class KVMCIMUtils extends CIMUtils {
         List<CIMObjectPath> VSSDObjs = getObjectPath(cimVSSDName);
         CIMInstance VSSDInst = null;
         for (CIMObjectPath objectPath : VSSDObjs) {
-            // This matches by substring anywhere in the whole path text, not by exact InstanceID.
-            // Every path containing "KVM:" plus the name matches, and the last one enumerated
-            // wins. If nothing matches, null is returned.
-            if (objectPath.toString().indexOf(InstanceID) != -1) {
+            // This matches the InstanceID key exactly. If nothing matches, null is returned.
+            if (InstanceID.equals(objectPath.getKeyValue("InstanceID"))) {
                 VSSDInst = getCimInstance(objectPath);
             }
         }
@@ -337,7 +335,8 @@ public class KVMCIMUtils extends CIMUtils {
     /**
      * @param objPath the path of the metric service
      * @param sampling if true, the sampling state is queried as well
-     * @return a boolean array where the 1st boolean is true if started, and the 2nd is true if started for sampling
+     * @return a boolean array where the 1st boolean is true if started, and the 2nd is true if started for sampling, or null if the
+     *         instance could not be read
      */
     private boolean[] metricGathererStatus(CIMObjectPath objPath, boolean sampling) {
         logger.entering(new Object[] { objPath });
@@ -347,8 +346,9 @@ public class KVMCIMUtils extends CIMUtils {
             CIMInstance ci = this.getCimInstance(objPath);
             if (ci != null) {
                 // Without sampling, only "Started" is read and rc[1] stays false. A missing
-                // instance, a failed read or a null property leaves its flag false, so the caller
-                // treats the service as not started and invokes its methods.
+                // instance or a null property leaves its flag false, so the caller treats the
+                // service as not started and invokes its methods. A failed read returns null, and
+                // the caller then invokes the methods.
                 int len = sampling ? keys.length : 1;
                 for (int i = 0; i < len; i++) {
                     Boolean val = (Boolean) ci.getPropertyValue(keys[i]);
@@ -361,8 +361,10 @@ public class KVMCIMUtils extends CIMUtils {
             }
         } catch (VMCimClientException e) {
             logger.warning(e.getMessage());
+            return null;
         } catch (Exception e) {
             logger.severe(e.getMessage());
+            return null;
         }
         logger.exiting(rc[0] + " " + rc[1]);
         return rc;
@@ -413,11 +415,11 @@ public class KVMCIMUtils extends CIMUtils {
             // in opposite order.
             boolean querySampling = ((start && i == 1) || (!start && i == 0));
             boolean[] status = metricGathererStatus(objPath, querySampling);
-            boolean started = status[0];
-            boolean sampling = status[1];
+            boolean started = status != null && status[0];
+            boolean sampling = status != null && status[1];
             // start or sampling is already in desired state
             // so, skip methods to start or stop
-            if (start && started && (!querySampling || sampling) || !start && !started && (!querySampling || !sampling)) {
+            if (status != null && (start && started && (!querySampling || sampling) || !start && !started && (!querySampling || !sampling))) {
                 continue;
             }
             CIMArgument[] inParams = new CIMArgument[] {};
