@@ -130,10 +130,17 @@ public class KVMCLI implements ICLI
       }
       else
       {
-         // A non-integer argument throws NumberFormatException here. Nothing catches it in this
-         // method, so it leaves the method, no message is written and the previous default stays
-         // in place.
-         Conversion.DEFAULT_SOURCEINSTANCEHOST_OID = Integer.parseInt(args[0]);
+         // A non-integer argument throws NumberFormatException here. It is caught below, a
+         // message is written, the result is 1 and the previous default stays in place.
+         try
+         {
+            Conversion.DEFAULT_SOURCEINSTANCEHOST_OID = Integer.parseInt(args[0]);
+         }
+         catch (NumberFormatException nfe)
+         {
+            out.write("Argument is not an integer!");
+            return 1;
+         }
          result = 0;
          out.write("The default source instance host OID has been set.");
       }
