@@ -135,7 +135,9 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
 			if(fileSystemRI!= null) {
 				rc.addResourceInstance(fileSystemRI.getResourceType(), fileSystemRI);
 				nfsComputerSystemRI = getNFSComputerSystem(fileSystemRI);			
-				rc.addResourceInstance(nfsComputerSystemRI.getResourceType(), nfsComputerSystemRI);
+				if(nfsComputerSystemRI != null) {
+					rc.addResourceInstance(nfsComputerSystemRI.getResourceType(), nfsComputerSystemRI);
+				}
 			}			
 		}
 		
@@ -620,9 +622,12 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
 			logger.severe("updateStorage: Fail to secure remote connection " + e.getMessage()); //$NON-NLS-1$
 			return;
 		}
-		updateNfsStorage(rs);		// Get NFS resources & relationships
-		updateLocalStorage(rs);		// Get existing local file systems
-		rs.disconnect();
+		try {
+			updateNfsStorage(rs);		// Get NFS resources & relationships
+			updateLocalStorage(rs);		// Get existing local file systems
+		} finally {
+			rs.disconnect();
+		}
 	}
 
 	/**
@@ -684,7 +689,7 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
 					skip = true;
 				}
 				
-				// Only G and M are scaled to bytes; any other suffix leaves the number as printed.
+				// T, G, M and K are scaled to bytes; any other suffix leaves the number as printed.
 				// For example "1.5G" becomes 1.5 * 1024^3 = 1610612736. df -h rounds its figures,
 				// so the sizes are approximate.
 				if (!skip) {
@@ -694,6 +699,12 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
 					// MB
 					} else if (unit == 'M'){
 						fsSizeDouble = (fsSizeDouble*1024*1024);
+					// TB
+					} else if (unit == 'T'){
+						fsSizeDouble = (fsSizeDouble*1024*1024*1024*1024);
+					// KB
+					} else if (unit == 'K'){
+						fsSizeDouble = (fsSizeDouble*1024);
 					}
 					
 					String fsUsed = variableList[2];
@@ -953,8 +964,9 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
 			String options = nfsFields[5];
 			String nfsVolume = serverInfo.substring(serverInfo.indexOf(':')+1);
 			String nfsServer = options.substring(options.indexOf("addr=") + "addr=".length()); //$NON-NLS-1$ //$NON-NLS-2$ 
-			// Remove ) from end of options
-			nfsServer = nfsServer.substring(0, nfsServer.length()-1);
+			// Keep only the address: stop at the next option, or remove ) from end of options
+			int addrEnd = nfsServer.indexOf(',');
+			nfsServer = nfsServer.substring(0, addrEnd >= 0 ? addrEnd : nfsServer.length()-1);
 			nfsData.add(new NFSStorage(nfsServer, nfsVolume, mountPoint, false));
 		}
 		return nfsData;
