@@ -51,7 +51,7 @@ public class ThreadStructure {
     
     public int getNiceLevel()
     {
-        if(threads != null){
+        if(threads != null && !threads.isEmpty()){
             Thread theThread = threads.get(0);
             if(theThread != null)
                 return theThread.niceLevel;
@@ -88,7 +88,7 @@ public class ThreadStructure {
         boolean bRet = true;
         
         // Check that all threads are at the same nice level.
-        if(threads != null && threads.size() > 2){
+        if(threads != null && threads.size() > 1){
             // get the first threads nice value
             int iniceIndex;
             int compToNiceLevel = threads.get(0).niceLevel;
@@ -123,17 +123,19 @@ public class ThreadStructure {
             int nextLoc = output.indexOf('\n');
             int start = 0;
             int end = output.length();
+            if(nextLoc == -1)
+                nextLoc = end;
             
             // Each pass cuts off the text before the next newline as one line. Example: "a\nb\n"
             // yields the lines "a" and "b".
-            while((nextLoc + 1) <= end)
+            while(end > 0)
             {
                 lines.add(output.substring(start, nextLoc));
-                output = output.substring((nextLoc + 1), end);
+                output = output.substring(Math.min(nextLoc + 1, end), end);
+                end = output.length();
                 nextLoc =  output.indexOf('\n');
                 if(nextLoc == -1)
                     nextLoc = end;
-                end = output.length();
             }
             
             // get all lines after the first two lines
@@ -146,6 +148,8 @@ public class ThreadStructure {
                     theLine = theLine.trim();
                     // The thread ID is the first space-delimited field and the nice level is the
                     // last. Example: "1234 S 0" gives ID 1234 and nice level 0.
+                    if(theLine.indexOf(' ') == -1)
+                        continue;
                     String sthreadID = theLine.substring(0, theLine.indexOf(' '));
                     
                     String sniceIndex = theLine.substring(theLine.lastIndexOf(' '), theLine.length());
