@@ -32,8 +32,8 @@ public class KVMVirtualizationProblem extends VirtualizationProblem {
 	protected static CommonLogger logger = CommonLogger.getLogger("com.ibm.director.vsm.svpc.kvm");
 	
 	/**
-	 * Index 0 is the HostServer and index 1 is the HostOperatingSystem. The array is looked up on
-	 * the first host update and reused by every later call on this instance.
+	 * Index 0 is the HostServer and index 1 is the HostOperatingSystem. The array is looked up when
+	 * none is cached and reused until the next full host update clears it.
 	 */
 	private SystemElement[] hostSystemElements = null;
 
@@ -106,8 +106,8 @@ public class KVMVirtualizationProblem extends VirtualizationProblem {
 	 */
 	public void updateHostVersionProblemStatus(SystemElement se) {
 		logger.entering(new Object[] {se});
-    	// Only the first call looks up the elements. Later calls reuse them whatever se they are
-    	// given.
+    	// The elements are looked up only when none are cached. A full host update clears the
+    	// cache first.
     	if (hostSystemElements == null) {
     		hostSystemElements = getHostServerAndHostOperatingSystem(se);
     	}
@@ -222,6 +222,7 @@ public class KVMVirtualizationProblem extends VirtualizationProblem {
 		// The order is base checks, then version problems, then storage problems. The version step
 		// fills the cached host elements that the storage step reuses.
 		super.updateHostProblemStatus(se);
+		hostSystemElements = null;
 		updateHostVersionProblemStatus(se);
 		updateHostStorageProblemStatus(se);
 		logger.exiting();
