@@ -192,6 +192,23 @@ public class KVMHostServer
     }
 
     /**
+     * Closes a remote session, logging any failure to close it.
+     *
+     * @param rsess - session to close
+     */
+    private void disconnectSession(KVMRemoteSession rsess)
+    {
+        try
+        {
+            rsess.disconnect();
+        }
+        catch (Exception e)
+        {
+            logger.logp(Level.FINEST, this.getClass().getName(), "disconnectSession", "Exception :" + e);
+        }
+    }
+
+    /**
      * Creates a host pool on the HostSystem.
      *
      * @param poolName - name of the pool to create.
@@ -281,6 +298,10 @@ public class KVMHostServer
                  {
                     logger.info("Exception was caught trying to set autostart on the pool" + e.getLocalizedMessage());
                     throw e;
+                 }
+                 finally
+                 {
+                    disconnectSession(rsess);
                  }
             }
         }
@@ -379,6 +400,7 @@ public class KVMHostServer
             }
             retThread.setCmdOutput(com.ibm.director.vmc.cim.client.NLSFetcher.getNLS("SETNICECONNECTIONFAILED", locale));
             retThread.setStdError(com.ibm.director.vmc.cim.client.NLSFetcher.getNLS("SETNICECONNECTIONFAILED", locale));
+            disconnectSession(rsess);
             return retThread;
         }
 
@@ -477,6 +499,7 @@ public class KVMHostServer
                 retThread.setStdError(com.ibm.director.vmc.cim.client.NLSFetcher.getNLS("THREADLOOKUPFAILED", locale));
             }
         }
+        disconnectSession(rsess);
         logger.exiting(ret);
         return retThread;
     }
@@ -535,6 +558,10 @@ public class KVMHostServer
         catch (Exception e)
         {
             logger.logp(Level.SEVERE, this.getClass().getName(),GETNICE, "Exception :" + e);
+        }
+        finally
+        {
+            disconnectSession(rsess);
         }
 
         return returnSet;
@@ -602,6 +629,10 @@ public class KVMHostServer
         catch (Exception e)
         {
             logger.logp(Level.SEVERE, this.getClass().getName(),GETCPUSPEED, "Exception :" + e);
+        }
+        finally
+        {
+            disconnectSession(rsess);
         }
 
         return "-1";
@@ -924,15 +955,15 @@ public class KVMHostServer
         String stringToMatch = " "
             + mountPointPath + NFS_MOUNT_OPTIONS;
 
-        // With no remotePath the pattern is anchored to the line start and needs a leading "/", so
-        // only the mount point and options have to match.
+        // With no remotePath the pattern is anchored to the line start and accepts any non-empty
+        // first field, so only the mount point and options have to match.
         if (remotePath == null)
         {
             // Allow "any" so that there must be at least a filename, 
             // so that /etc/ doesn't get nuked.
             // Use grep style usage (simplified here), so that that sed escaping
             // can all work
-            stringToMatch = "^/[.]*" + stringToMatch;
+            stringToMatch = "^[^ ][^ ]*" + stringToMatch;
         }
         else
         {
@@ -1071,24 +1102,31 @@ public class KVMHostServer
         // The command is passed through as given, so the caller is responsible for quoting any
         // arguments.
         KVMRemoteSession rsess = new KVMRemoteSession(getHostOperatingSystem().getResourceInstance());
-        rsess.connect();
-
-        ProgramOutput rc = rsess.runRemoteCmd(command);
-
-        // A null output is turned into an exception, so a returned value is never null. It may
-        // still carry a non-zero exit code.
-        if (rc == null)
+        try
         {
-            String msg = String.format("Failure encountered attempting to execute " +
-                    "remote command '%s' on host '%s'",
-                    command, rsess.getRemoteSession().getCanonicalHostname());
+            rsess.connect();
 
-            Exception e = new RemoteSessionException(msg);
-            logger.throwing(e);
-            throw e;
+            ProgramOutput rc = rsess.runRemoteCmd(command);
+
+            // A null output is turned into an exception, so a returned value is never null. It may
+            // still carry a non-zero exit code.
+            if (rc == null)
+            {
+                String msg = String.format("Failure encountered attempting to execute " +
+                        "remote command '%s' on host '%s'",
+                        command, rsess.getRemoteSession().getCanonicalHostname());
+
+                Exception e = new RemoteSessionException(msg);
+                logger.throwing(e);
+                throw e;
+            }
+
+            return rc;
         }
-
-        return rc;
+        finally
+        {
+            disconnectSession(rsess);
+        }
     }
 
     @Override
@@ -1284,6 +1322,11 @@ public class KVMHostServer
         List<ResourceInstance> unusedFileList = new ArrayList<ResourceInstance>();
         List<ResourceInstance> allFileList = getFilesByStoragePool(poolID);
         List<ResourceInstance> usedFileList = getUsedFilesByStoragePool(poolID);
+
+        if (allFileList == null || usedFileList == null)
+        {
+            return unusedFileList;
+        }
 
         //looking for unmatched files
 
