@@ -1013,7 +1013,7 @@ public class KVMMetrics extends Metrics {
 	
 	public double getExternalViewKernelModePercentage() {
 		logger.entering();
-		String externalViewKernelModePercentageString = (String) metricsMap.get("externalViewKernelModePercentage");
+		String externalViewKernelModePercentageString = (String) metricsMap.get("ExternalViewKernelModePercentage");
 		double externalViewKernelModePercentage = -1;
 		try {
 			externalViewKernelModePercentage = Double.parseDouble(externalViewKernelModePercentageString);
