@@ -575,6 +575,7 @@ public class KVMVirtualUtilitiesExtension extends VirtualUtilitiesExtension
 
             // Set the nice level on the virtual server's threads.
             ThreadStructure ret = hostServer.setNiceLevel(kvmVS, level, locale);
+            params.clear();
             try {
                 Property cmdretcode =
                         new Property(CMDRETURNCODE, Integer.valueOf(ret.getReturnCode()), 7);
@@ -1091,6 +1092,11 @@ public class KVMVirtualUtilitiesExtension extends VirtualUtilitiesExtension
 
                 } catch (Exception e) {
                     logger.severe(e.getMessage());
+                    try {
+                        rs.disconnect();
+                    } catch (Exception de) {
+                        logger.warning(de.getMessage());
+                    }
                 }
             }
         }
@@ -1163,7 +1169,7 @@ public class KVMVirtualUtilitiesExtension extends VirtualUtilitiesExtension
         logger.entering(new Object[] { host, metricName });
         boolean rc = false;
 
-        rc = metricService(host, true);
+        rc = metricService(host, false);
         logger.exiting(rc);
 
         return rc;
