@@ -73,5 +73,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
     }
 
 	public void stop(BundleContext context) throws Exception {
+		super.stop(context);
 	}
 }
