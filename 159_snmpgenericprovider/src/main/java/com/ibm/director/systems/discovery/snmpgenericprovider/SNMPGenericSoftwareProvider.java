@@ -333,6 +333,8 @@ public class SNMPGenericSoftwareProvider extends UIMInstanceProviderAdapter {
                 Logger.getLogger(LOGGER).throwing(CLASSNAME, "enumerateInstances", ex);
                 throw ex;
             }
+        } catch (UIMNotSupportedException e) {
+            throw e;
         } catch (Exception e) {
             UIMFailedException ex = new UIMFailedException("Provider failed for " + uimClass.getClassName(), e);
             Logger.getLogger(LOGGER).throwing(CLASSNAME, "enumerateInstances", ex);
