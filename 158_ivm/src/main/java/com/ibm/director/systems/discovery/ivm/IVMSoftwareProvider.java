@@ -155,6 +155,8 @@ public class IVMSoftwareProvider extends UIMInstanceProviderAdapter {
             // This is null when the requested class matched none of the branches above or the CEC
             // lookup failed.
             return enumerator;
+        } catch (UIMNotSupportedException e) {
+            throw e;
         } catch (Exception e) {
             UIMFailedException ex = new UIMFailedException("Provider failed for " + uimClass.getClassName(), e);
             Logger.getLogger(LOGGER).throwing(CLASSNAME, "enumerateInstances", ex);
