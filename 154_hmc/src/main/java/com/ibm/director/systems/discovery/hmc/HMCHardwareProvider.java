@@ -232,9 +232,11 @@ public class HMCHardwareProvider extends UIMInstanceProviderAdapter {
 			}
 
 			return toReturn;
+		} catch (UIMNotSupportedException e) {
+			throw e;
 		} catch (Exception e) {
 
-		        // Wraps any exception, including ones already of type UIMFailedException, so the
+		        // Wraps any other exception, including ones already of type UIMFailedException, so the
 		        // class name appears in the outer message.
 		        UIMFailedException ex =  new UIMFailedException("Provider failed for " + uimClass.getClassName(), e);
 			Logger.getLogger(LOGGER).throwing(CLASSNAME, "enumerateInstances", ex);
