@@ -274,7 +274,8 @@ public class SmisDiscoveryPlugin extends Plugin implements ServiceTrackerCustomi
 			if (logger.isLoggable(Level.FINE)) {
 				logger.logp(Level.FINE, CLASSNAME, METHOD, "Removing service: " + IDiscoveryIntegratorService.class.getName()); //$NON-NLS-1$
 			}
-            diService = null;
+            if (service == diService)
+                diService = (IDiscoveryIntegratorService) diTracker.getService();
         }
 		else if (service instanceof IStorageConcurrentTaskService) {
 			storageTaskService = null;
