@@ -167,7 +167,8 @@ public class SystemzActivator extends Plugin implements ServiceTrackerCustomizer
 		if (service instanceof IDiscoveryIntegratorService) {
 			logger.log(Level.FINE, "Removing service: "
 					+ IDiscoveryIntegratorService.class.getName());
-			diService = null;
+			if (service == diService)
+				diService = (IDiscoveryIntegratorService) diTracker.getService();
 		}
 
 		else if (service instanceof ResourceCachingService) {
