@@ -186,7 +186,8 @@ public class BCChassisDiscoveryPlugin extends Plugin implements ServiceTrackerCu
 		if (service instanceof IDiscoveryIntegratorService)
 		{
 			logger.log( Level.FINE, "Removing service: " + IDiscoveryIntegratorService.class.getName() );
-			diService = null;
+			if (service == diService)
+				diService = (IDiscoveryIntegratorService) diTracker.getService();
 		}else if (service instanceof IUsmiClientService)
         {
             logger.log( Level.FINE, "Removing service: " + IUsmiClientService.class.getName() );
