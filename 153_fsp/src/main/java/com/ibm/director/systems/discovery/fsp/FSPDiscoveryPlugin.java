@@ -102,7 +102,8 @@ public class FSPDiscoveryPlugin extends Plugin implements ServiceTrackerCustomiz
 	public void removedService(ServiceReference reference, Object service) {
 		if(service instanceof IDiscoveryIntegratorService){
 			logger.log(Level.FINE, "Removing service: " + IDiscoveryIntegratorService.class.getName());
-			diService = null;
+			if (service == diService)
+				diService = (IDiscoveryIntegratorService) diTracker.getService();
 		}
 		// Releases the reference obtained by getService in addingService.
 		context.ungetService(reference);
