@@ -217,7 +217,8 @@ public class HMCDiscoveryPlugin extends Plugin implements ServiceTrackerCustomiz
         if (service instanceof IDiscoveryIntegratorService)
         {
             logger.log(Level.FINE,"####Removing service: "+IDiscoveryIntegratorService.class.getName());
-            diService = null;
+            if (service == diService)
+                diService = (IDiscoveryIntegratorService) diTracker.getService();
         }
         if (service.getClass().getName().equalsIgnoreCase("com.ibm.dpsm.plugin.westbound.services.CapacityOnDemandManagementService"))
         {
