@@ -171,7 +171,8 @@ public class HypervisorDiscoveryPlugin extends Plugin implements
         if (service instanceof IDiscoveryIntegratorService) {
             // release the DIS service
         	logger.log(Level.FINE, "Removing service: " + IDiscoveryIntegratorService.class.getName());
-            diService = null;
+            if (service == diService)
+                diService = (IDiscoveryIntegratorService) diTracker.getService();
         }
         // Balances the getService call made in addingService.
         context.ungetService(reference);
