@@ -129,7 +129,8 @@ public class IVMDiscoveryPlugin extends Plugin implements ServiceTrackerCustomiz
 	public void removedService(ServiceReference reference, Object service) {
 		if (service instanceof IDiscoveryIntegratorService) {
 			logger.log(Level.FINE, "Removing service: "+IDiscoveryIntegratorService.class.getName());
-			diService = null;
+			if (service == diService)
+				diService = (IDiscoveryIntegratorService) diTracker.getService();
 		}
 		// Releases the reference obtained in addingService, whatever its type.
 		context.ungetService(reference);
