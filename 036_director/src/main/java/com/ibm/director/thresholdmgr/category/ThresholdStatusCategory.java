@@ -461,10 +461,18 @@ public class ThresholdStatusCategory extends DefaultStatusCategory implements IS
    {
       for (int j = 0; j < ext.length; j++)
       {
-         if (ext[j].getName().equals(
-               ThresholdStatusConstants.EXTENSION_POINT_ID))
+         String className = ext[j].getAttribute("class");
+         if (className != null)
          {
-            IThresholdStatusProviderSource sp = (IThresholdStatusProviderSource) ext[j];
+            IThresholdStatusProviderSource sp = null;
+            for (IThresholdStatusProviderSource candidate : statusProviders)
+            {
+               if (candidate.getClass().getName().equals(className))
+               {
+                  sp = candidate;
+                  break;
+               }
+            }
             if (logger.isLoggable(Level.FINER))
             {
                logger.log(Level.FINER,
