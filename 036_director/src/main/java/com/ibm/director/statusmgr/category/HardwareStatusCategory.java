@@ -1004,9 +1004,16 @@ public class HardwareStatusCategory extends DefaultStatusCategory implements ISt
 	//De-register the status providers being removed from the extension point
 	private void deregisterStatusProviders(String extID, IConfigurationElement[] ext) {
 		for(int j=0; j < ext.length; j++) {
-			// Only elements whose name equals the extension point id are removed.
-			if(ext[j].getName().equals(HardwareStatusConstants.EXTENSION_POINT_ID)) {
-				IHardwareStatusProviderSource sp = (IHardwareStatusProviderSource) ext[j];
+			// The provider made from the element's class attribute is removed.
+			String className = ext[j].getAttribute("class");  //$NON-NLS-0$
+			if(className != null) {
+				IHardwareStatusProviderSource sp = null;
+				for(IHardwareStatusProviderSource candidate : statusProviders) {
+					if(candidate.getClass().getName().equals(className)) {
+						sp = candidate;
+						break;
+					}
+				}
 				if(logger.isLoggable(Level.FINER))
 					logger.log(Level.FINER, "Successfully de-registered status provider: " + extID);  //$NON-NLS-0$
 				
