@@ -8,6 +8,7 @@ import com.ibm.usmi.services.localsystem.ILocalSystemService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 
 import org.eclipse.core.runtime.Plugin;
@@ -54,7 +55,7 @@ public class Activator extends Plugin implements
 		// The framework creates a single instance; getDefault and getDefaultActivator both return
 		// it.
 		plugin = this;
-		resourceFeatureList = new ArrayList<ResourceFeature>();
+		resourceFeatureList = new CopyOnWriteArrayList<ResourceFeature>();
 		
 		Logger.exiting(CLASS, methodName );
 	}
@@ -69,6 +70,7 @@ public class Activator extends Plugin implements
 		// Set before any tracker opens, because open() calls addingService, which needs this
 		// context to fetch the service.
 		Activator.context = context;
+		stopping = false;
 		Logger.debug("start migration service successsfully");
 		
 		// access to the service..
@@ -123,7 +125,7 @@ public class Activator extends Plugin implements
 	}
 
 	/**
-	 * True from the start of stop() onward; nothing shown resets it. ServiceTrackerThread polls it
+	 * True from the start of stop() until the next start(). ServiceTrackerThread polls it
 	 * while waiting.
 	 */
 	public boolean isStopping() {
