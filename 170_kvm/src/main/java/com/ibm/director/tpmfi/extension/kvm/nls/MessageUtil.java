@@ -13,7 +13,7 @@ public class MessageUtil
 	 * 
 	 * Return the correct instance based on locale
 	 */
-	public static MessageUtil getInstance(Locale locale)
+	public static synchronized MessageUtil getInstance(Locale locale)
 	{
 		// A null locale falls back to the JVM default, which then also becomes the cache key.
 		if(locale == null) {
