@@ -17,7 +17,7 @@ public class MessageUtil
       */
      private static HashMap <Locale, MessageUtil>localeToUtil = new HashMap <Locale, MessageUtil>();
      
-     public static MessageUtil getInstance(Locale locale)
+     public static synchronized MessageUtil getInstance(Locale locale)
      {
           // A null locale maps to the JVM default and shares that locale's cached instance.
           if (locale == null) locale = Locale.getDefault();
