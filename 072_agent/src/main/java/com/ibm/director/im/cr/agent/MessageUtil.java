@@ -15,7 +15,7 @@ public class MessageUtil
      * Get a cached MessageUtil instance for the given locale, or for the
      * default locale if none is given.
      */
-    public static MessageUtil getInstance(Locale locale) 
+    public static synchronized MessageUtil getInstance(Locale locale) 
     {	MessageUtil util = null;
     	if(locale == null)
     		locale = Locale.getDefault();
