@@ -100,6 +100,7 @@ public class zVMRFActivator extends Plugin implements ServiceTrackerCustomizer {
 		//Initialize the RF class
 		zrf = new zVMRFImpl(context);
 		this.context = context;
+		stopping = false;
 		super.start(context);
 		System.out.println("*************Inside zVM Activator Start2***************");
 		//Set up the service trackers, track the refs registered by other bundles
