@@ -80,7 +80,7 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
     private static BundleContext context;
     
     /**
-     * Set in stop and not reset here. ServiceTrackerThread polls it to end pending waits early.
+     * Set in stop and cleared in start. ServiceTrackerThread polls it to end pending waits early.
      */
     private static boolean stopping = false;
     
@@ -106,6 +106,7 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
 		// Must be stored before any tracker opens: open() calls addingService for services already
 		// registered, and that method uses this context.
 		Activator.context = context;
+		stopping = false;
         
         Logger.entering();
         
