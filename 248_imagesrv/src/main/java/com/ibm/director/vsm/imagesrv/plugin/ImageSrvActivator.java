@@ -45,6 +45,7 @@ public class ImageSrvActivator extends Plugin {
 		// The context is stored only after super.start returns, so getContext returns null before
 		// then. Utils.getService hands this value to every new ServiceTracker.
 		this.context = context;
+		stopping = false;
 		log.logExit();
 	}
 
