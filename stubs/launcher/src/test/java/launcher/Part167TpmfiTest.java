@@ -3,14 +3,26 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Locale;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
+
+import com.ibm.director.im.common.IMEnvironment;
+import com.ibm.director.im.common.exceptions.TPMfIException;
+import com.ibm.director.tpmfi.TPMfICredential;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.vmcontrol.services.cmnactivator.CommonActivator;
 
 /** 167_tpmfi (with 169's migration extension) and 170_kvm: their bundles, and TPMfIAPI's main. */
 public class Part167TpmfiTest {
@@ -31,6 +43,39 @@ public class Part167TpmfiTest {
 			assertEquals(2, found);
 			// 355's bundle has started 167's activator: its lite query executor is made at the end of its start
 			assertNotNull(com.ibm.director.tpmfi.plugin.Activator.getDefault().getLiteQueryExecutor());
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void aFailedServerChangeKeepsTheStoredAccessPoint() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			ResourceCachingService rcs = CommonActivator.getResourceCachingService();
+			ResourceInstance os = new ResourceInstance("tpmfi", null, "OperatingSystem");
+			os.setProperty(new Property("IPv4Address", new String[] { "127.0.0.1" }));
+			rcs.addResource(os);
+			ResourceInstance rsap = new ResourceInstance("127.0.0.1:8080", null, "RemoteServiceAccessPoint");
+			rsap.setProperty(new Property("AccessType", "TPM for Images Java API"));
+			rsap.setProperty(new Property("AccessInfo", "127.0.0.1:8080"));
+			rsap.setProperty(new Property("Port", "8080"));
+			rcs.addResource(rsap);
+			RelationshipInstance accessedVia = new RelationshipInstance(null, "accessedVia");
+			accessedVia.setSourceReference(os);
+			accessedVia.setTargetReference(rsap);
+			rcs.addRelationship(accessedVia);
+			// no TPM for Images server answers: the change fails, and the stored access point stays
+			try {
+				TPMfICredential.updateTPMfICredential(os.getResourceReference().getInternalId(), "127.0.0.1", "pw", 0,
+						new IMEnvironment(Locale.ENGLISH, null));
+				fail();
+			} catch (TPMfIException expected) {
+			}
+			assertEquals(1, rcs.getResourceReferences(new ResourceListCriteria("RemoteServiceAccessPoint", null,
+					"AccessType='TPM for Images Java API'")).length);
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
