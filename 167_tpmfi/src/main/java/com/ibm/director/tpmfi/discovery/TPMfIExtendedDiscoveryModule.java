@@ -240,10 +240,12 @@ public class TPMfIExtendedDiscoveryModule implements IExtendedDiscoveryModule {
                                     continue;
                                 }
                             } catch (ResourceCachingException rcE) {
-                                // A lookup failure treats the host as not yet listed and falls
-                                // through to creating a new server resource.
+                                // A lookup failure skips the host, so no second server is made
+                                // for one that may already be listed.
                                 Logger.logp(Level.WARNING, TPMfIExtendedDiscoveryModule.CLASS, methodName,
                                     "Problem getting the TPMfI capability", rcE);
+                                status = 3;
+                                continue;
                             }
 
                             // Only supported hypervisor or physical hosts are created, but every
@@ -328,11 +330,18 @@ public class TPMfIExtendedDiscoveryModule implements IExtendedDiscoveryModule {
             }
 
             // Inserted servers are removed before the collection update, and both happen only
-            // after the whole scan. The update runs even when the collection is empty.
+            // after the whole scan. The update runs even when the collection is empty, and even
+            // when the removal fails.
             try {
                 if (refs.size() > 0) {
                     rcs.removeResources(refs.toArray(new ResourceReference[refs.size()]));
                 }
+            } catch (ResourceCachingException e) {
+                Logger.logp(Level.SEVERE, TPMfIExtendedDiscoveryModule.CLASS, methodName,
+                        "Failed to remove servers", e);
+                status = 3;
+            }
+            try {
                 rcs.updateResourceCollection(coll);
             } catch (ResourceCachingException e) {
                 Logger.logp(Level.SEVERE, TPMfIExtendedDiscoveryModule.CLASS, methodName,
