@@ -822,9 +822,9 @@ public class VMCTpmfiMigrationServiceExtension implements ITpmfiMigrationService
 			try {
 				Thread.sleep(30 * 1000);
 			} catch (InterruptedException intExp) {
-				// An interrupt only cuts the current wait short; the loop still makes all 20
-				// attempts.
-				continue;
+				// An interrupt restores the interrupt flag and ends the polling.
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		if (newVs == null) {
