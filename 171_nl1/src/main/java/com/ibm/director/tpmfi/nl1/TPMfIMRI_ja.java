@@ -78,10 +78,6 @@ public class TPMfIMRI_ja extends ListResourceBundle {
 	public static final String CREATE_VIRTIO_SUCCESS = "CREATE_VIRTIO_SUCCESS";
 	public static final String START_TPMFI_MIGRATE = "START_TPMFI_MIGRATE";
 	public static final String END_TPMFI_MIGRATE = "END_TPMFI_MIGRATE";
-	/**
-	 * Its text has %d markers as well as {2}, so which parts are filled depends on how the caller
-	 * formats it.
-	 */
 	public static final String TPMFI_MIGRATE_IN_PROGRESS = "TPMFI_MIGRATE_IN_PROGRESS";
 	public static final String UNABLE_TO_LOCATE_WAIK = "UNABLE_TO_LOCATE_WAIK";
 	public static final String UNABLE_TO_CREATE_NETWORK_BOOT_CD = "UNABLE_TO_CREATE_NETWORK_BOOT_CD";
@@ -152,7 +148,7 @@ public class TPMfIMRI_ja extends ListResourceBundle {
 			{ CREATE_VIRTIO_SUCCESS, "DNZVMT024I virtio パッケージが正常に作成されました。" },
 			{ START_TPMFI_MIGRATE, "DNZVMT025I サーバーを IBM Tivoli Provisioning Manager for Images から VMControl に移行するためのタスクを開始しました。" },
 			{ END_TPMFI_MIGRATE, "DNZVMT026I 移行操作が完了しました。" },
-			{ TPMFI_MIGRATE_IN_PROGRESS, "DNZVMT027I 移行操作が進行中です (%d/%d):\n {2} " },
+			{ TPMFI_MIGRATE_IN_PROGRESS, "DNZVMT027I 移行操作が進行中です ({0}/{1}):\n {2} " },
 			{ UNABLE_TO_LOCATE_WAIK, "DNZVMT028E Windows 自動インストール・キット (AIK) サーバーが環境に見つかりません。 Windows AIK がインストールされ、システムが IBM Tivoli Provisioning Manager for Images サーバーによってディスカバーされていることを確認してください。" },
 			{ UNABLE_TO_CREATE_NETWORK_BOOT_CD, "DNZVMT029E IBM Tivoli Provisioning Manager for Images 操作のためのネットワーク・ブート CD を作成できません。WinPE エンジンが作成されていることを確認してください。{0}" },
 			{ INVALID_VALUE, "DNZVMT030E 入力された情報 {0} は無効です。" },
