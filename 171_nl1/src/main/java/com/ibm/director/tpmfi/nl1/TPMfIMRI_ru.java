@@ -311,7 +311,7 @@ public class TPMfIMRI_ru extends ListResourceBundle {
 		{TPMFI_MIGRATE_IN_PROGRESS, 
 		"DNZVMT027I " + 
 		"[('')~~~~~~~~~~~~~~~~~~~~~ Th\u00e9 migr\u00e1ti\u00f3n \u00f3p\u00e9r\u00e1ti\u00f3n " +
-		"is in pr\u00f3gr\u00e9ss (%d \u00f3f %d):\n {2} .]"},
+		"is in pr\u00f3gr\u00e9ss ({0} \u00f3f {1}):\n {2} .]"},
 		{UNABLE_TO_LOCATE_WAIK,
 		"DNZVMT028E " + 
 		"[(')~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~ " +
