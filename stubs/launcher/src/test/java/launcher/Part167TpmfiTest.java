@@ -15,9 +15,15 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
 import com.ibm.director.im.common.IMEnvironment;
+import com.ibm.director.im.common.customization.CustomizationCollection;
+import com.ibm.director.im.common.dcm.ResCachingWrapper;
+import com.ibm.director.im.common.dcm.ResourceManager;
+import com.ibm.director.im.common.exceptions.MigrationException;
 import com.ibm.director.im.common.exceptions.TPMfIException;
 import com.ibm.director.tpmfi.TPMfICredential;
+import com.ibm.director.tpmfi.VMCTpmfiMigrationServiceExtension;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -43,6 +49,19 @@ public class Part167TpmfiTest {
 			assertEquals(2, found);
 			// 355's bundle has started 167's activator: its lite query executor is made at the end of its start
 			assertNotNull(com.ibm.director.tpmfi.plugin.Activator.getDefault().getLiteQueryExecutor());
+
+			// 169's migration extension: a server without a SystemBoardUUID is refused with a migration error
+			ResourceCollection collection = new ResourceCollection();
+			ResourceInstance server = new ResourceInstance("srv1", null, "Server");
+			collection.addResourceInstance("Server", server);
+			ResCachingWrapper.getResCachingService().add(collection);
+			try {
+				new VMCTpmfiMigrationServiceExtension().getCustomization(ResourceManager.getOid(server), 1L,
+						new CustomizationCollection(), new IMEnvironment(Locale.ENGLISH, null));
+				fail();
+			} catch (MigrationException e) {
+				assertTrue(e.getMessage(), e.getMessage().contains("DNZVMT"));
+			}
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
