@@ -667,7 +667,7 @@ public class VIOSMigrationDistributionProvider extends AbstractStagedDistributio
         String getAdapter_err = "";
         m_logger.logp(Level.FINEST, CLASSNAME, "updateTransferred", "Starting getAdapter cmd!! ");
         output = VIOSInstallUtils.RunCommandOnEndpoint(m_endpoint, getAdapterssh_cmd, getAdaptercas_cmd);
-        adapter = output.m_returnValue.trim();
+        adapter = output.m_returnValue.trim().split("\n")[0].trim();
         getAdapter_err = output.m_returnError;
         m_logger.logp(Level.FINEST, CLASSNAME, "updateTransferred", "return code of getAdapter_cmd: "+output.m_rc);
         m_logger.logp(Level.FINEST, CLASSNAME, "updateTransferred", "return value of getAdapter_cmd: "+adapter);
