@@ -96,7 +96,8 @@ public class LegacyAgentInstallUtils {
 				intOSType == 67 ||
 				intOSType == 69 ||
 				intOSType == 73 ||
-				intOSType == 76)
+				intOSType == 76 ||
+				intOSType == 77)
 			return true;
 		return false;
 	}
