@@ -155,6 +155,13 @@ public class Part183LegacyUpdatesTest {
 			assertEquals("UNEXPECTED_ERROR", e.getMessage());
 			assertEquals(-743, platform.providerStatus);
 		}
+		Install legacy = new Install(system, platform.getUpdates());
+		try {
+			((LegacyAgentInstall) extensions.get("LegacyAgentInstall")).install(legacy, legacy, config);
+			fail("an install that no install operation runs is refused");
+		} catch (UpdateServiceException e) {
+			assertEquals(-743, legacy.providerStatus);
+		}
 		try {
 			new IPCInstallerImplementation().install("7", "", "3", "", "");
 			fail("an update without a BLK file is refused");
