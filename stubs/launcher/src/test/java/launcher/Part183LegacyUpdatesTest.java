@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.director.updates.legacy.distribution.IPCDistributor.IPCDistributorLabelProvider;
+import com.ibm.director.updates.legacy.distribution.IPCDistributor.TunerTools;
 import com.ibm.director.updates.legacy.distribution.legacyagentdistribution.LegacyAgentDistributor;
 import com.ibm.director.updates.legacy.installation.IPCInstaller.IPCInstallerException;
 import com.ibm.director.updates.legacy.installation.IPCInstaller.IPCInstallerImplementation;
@@ -168,6 +169,11 @@ public class Part183LegacyUpdatesTest {
 		} catch (IPCInstallerException e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("DNZSWD353E"));
 		}
+	}
+
+	@Test
+	public void windowsServer2008_64BitIsPackagedAsWindows() throws Exception {
+		assertEquals(String.valueOf(TunerTools.WINDOWS_2000), TunerTools.switchTargetOS("77"));
 	}
 
 	@Test
