@@ -748,7 +748,7 @@ public class PowerIOFWRelationshipProvider  implements IRelationshipProvider, IL
                     m_logger.logp(Level.FINEST, CLASSNAME, METHOD, "remove the existNeedBYUpdate: updateID=" + existUpdateID);
                     PowerIOFWRelationshipUtils.removeNeeds( endpoint, (IManageableUpdate)existNeedByUpdate, true );
                     
-                    status.changeUpdateStatus( update, endpoint, 527, null );
+                    status.changeUpdateStatus( (IManageableUpdate)existNeedByUpdate, endpoint, 527, null );
                 }
             }
         }
