@@ -201,11 +201,8 @@ public class PowerIOFWInstallWizardTargetSelectionPage implements IInstallWizard
                 
                 if ( null != parms )
                 {
-                    // The flag is set before the navigator is checked. If the navigator is null
-                    // here, the parameters are not applied on this call and are not tried again on
-                    // later calls.
-                    isTargerSelectionPageParmSet = true;
-                    
+                    // The flag is set only once the navigator got the parameters, so a call
+                    // without a navigator leaves them to a later call.
                     UINavigator nav = contentPage.getNavigator();
                     
                     if ( null == nav )
@@ -214,6 +211,7 @@ public class PowerIOFWInstallWizardTargetSelectionPage implements IInstallWizard
                     }else{
                         m_logger.logp (Level.INFO, CLASSNAME, "setWizardConfiguration", "nav is OK");
                         nav.setHomeParms(parms);
+                        isTargerSelectionPageParmSet = true;
                     }
                 }
             }
@@ -252,6 +250,7 @@ public class PowerIOFWInstallWizardTargetSelectionPage implements IInstallWizard
         if ( null == nav )
         {
             m_logger.logp (Level.INFO, CLASSNAME, "pageComplete", "nav is null");
+            return pageSettings;
         } else
         {
             m_logger.logp (Level.INFO, CLASSNAME, "pageComplete", "nav is OK");
@@ -595,6 +594,10 @@ public class PowerIOFWInstallWizardTargetSelectionPage implements IInstallWizard
                 // The parameter carries the GUID of the server endpoint, not of the OS endpoint
                 // that was selected. The name fetched below is only logged.
                 IManageableComponent serverMep = PowerIOFWUtils.getServerMepByOSMep(endpoint);
+                if ( null == serverMep )
+                {
+                    continue;
+                }
                 String endpointGUID = serverMep.getGUID();
                 
                 m_logger.logp(Level.INFO, CLASSNAME, "setSelectMepValuesToParms176366", "cur endpointGUID:<"+endpointGUID+">");
@@ -635,6 +638,10 @@ public class PowerIOFWInstallWizardTargetSelectionPage implements IInstallWizard
                     IManageableComponent memberEndPoint = ( IManageableComponent )iter.next();
                     
                     IManageableComponent memberServerMep = PowerIOFWUtils.getServerMepByOSMep(memberEndPoint);
+                    if ( null == memberServerMep )
+                    {
+                        continue;
+                    }
                     
                     String memberEndpointGUID = memberServerMep.getGUID();
                     m_logger.logp(Level.INFO, CLASSNAME, "setSelectMepValuesToParms176366", "cur memberEndpointGUID:<"+memberEndpointGUID+">");
