@@ -492,6 +492,9 @@ public class PowerIOFWInstallWizardTargetSelectionPage implements
 				// The GUID always comes from the server mep, while the logged name comes from the
 				// selected endpoint itself.
 				IManageableComponent serverMep = PowerIOFWUtils.getServerMepByOSMep(endpoint);
+				if (null == serverMep) {
+					continue;
+				}
 				String endpointGUID = serverMep.getGUID();
 				m_logger.logp(Level.INFO, CLASSNAME, METHOD, "cur endpointGUID:<" + endpointGUID + ">");
 				String endpointName = PowerIOFWUtils.getElementName(endpoint);
@@ -525,6 +528,9 @@ public class PowerIOFWInstallWizardTargetSelectionPage implements
 					m_logger.logp(Level.INFO, CLASSNAME, METHOD, "cur m_count:<" + m_count + ">");
 					IManageableComponent memberEndPoint = (IManageableComponent)iter.next();
 					IManageableComponent memberServerMep = PowerIOFWUtils.getServerMepByOSMep(memberEndPoint);
+					if (null == memberServerMep) {
+						continue;
+					}
 					String memberEndpointGUID = memberServerMep.getGUID();
 					m_logger.logp(Level.INFO, CLASSNAME, METHOD, "cur memberEndpointGUID:<" + memberEndpointGUID + ">");
 					String memberEndpointName = PowerIOFWUtils.getElementName(memberEndPoint);
