@@ -34,7 +34,7 @@ public class InstallTargetSelectionId implements INavNodeId {
 
 	    @Override
 	    public int hashCode() {
-	    		return this.hashCode;
+	    		return (uniqueId == null) ? 0 : uniqueId.hashCode();
 	    }
 
 	    
