@@ -51,7 +51,7 @@ public class InstallTargetSelectionCollection extends NavCollectionAdapter imple
 	
 	/**
 	 * Captures the locale of the current thread context. The parms constructor does not, so
-	 * getTableColumnDescriptors fetches it later.
+	 * getLabel and getTableColumnDescriptors fetch it later.
 	 */
 	public InstallTargetSelectionCollection() {
 		IThreadContext tcs = ThreadContextService.getCurrent();
@@ -218,6 +218,8 @@ public class InstallTargetSelectionCollection extends NavCollectionAdapter imple
     
 	public String getLabel()
     {
+    	if(null == curLocale)
+    		curLocale = ThreadContextService.getCurrent().getLocale();
     	return PowerIOFWStringFetcher.getString("LABEL_IO_TARGET_SELECTION",curLocale); //$NON-NLS-1$
     }
     
