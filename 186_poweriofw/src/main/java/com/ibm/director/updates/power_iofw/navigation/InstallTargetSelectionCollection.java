@@ -192,6 +192,9 @@ public class InstallTargetSelectionCollection extends NavCollectionAdapter imple
     }
     
     public String getLabel(){
+        if (null == curLocale) {
+            curLocale = ThreadContextService.getCurrent().getLocale();
+        }
         return PowerIOFWStringFetcher.getString("LABEL_IO_TARGET_SELECTION", curLocale);
     }
     
