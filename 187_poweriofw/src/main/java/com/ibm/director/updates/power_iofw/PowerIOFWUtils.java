@@ -889,7 +889,7 @@ public class PowerIOFWUtils {
 		m_logger.entering(CLASSNAME, "getSIByName");
 		// siName is placed between single quotes in the filter text. Results are limited to
 		// installations with an installedOn relation to the ComputerSystem whose GUID is csGUID.
-		// The method returns null when the caching service throws.
+		// The method returns an empty array when the caching service throws.
 		ResourceFilter filter = new ResourceFilter("SoftwareInstallation",null,"Name='"+siName+"'");
 		RelationshipFilterClause clause = new RelationshipFilterClause(RelationshipFilterClause.UNION);
 		RelationshipFilter installedOn_filter = new RelationshipFilter("installedOn");
@@ -905,6 +905,7 @@ public class PowerIOFWUtils {
 		} catch (ResourceCachingException e) {
 			if(m_logger.isLoggable(Level.SEVERE))
 				m_logger.logp(Level.SEVERE, CLASSNAME, "getSIByName", e.toString());
+			sis = new ResourceInstance[0];
 		}
 
 		 m_logger.exiting(CLASSNAME, "getSIByName");
@@ -2262,10 +2263,11 @@ public class PowerIOFWUtils {
                m_logger.logp(Level.INFO, CLASSNAME, METHOD, "Device Type information of update<" + i + "> is :" + update_deviceType);
                m_logger.logp(Level.INFO, CLASSNAME, METHOD, "LsmDev information of update<" + i + "> is :" + update_lsmDev);
                m_logger.logp(Level.INFO, CLASSNAME, METHOD, "Version information of update<" + i + "> is :" + update_version);
-               // A match on either the device type or the LSM device is enough, ignoring case.
-               if (((update_deviceType != null)  && update_deviceType
+               // A match on either the device type or the LSM device is enough, ignoring case; an
+               // empty one matches nothing.
+               if (((update_deviceType != null) && (0 != deviceType.length()) && update_deviceType
                        .equalsIgnoreCase(deviceType))
-                         || ((update_lsmDev != null)  && update_lsmDev
+                         || ((update_lsmDev != null) && (0 != lsmDev.length()) && update_lsmDev
                              .equalsIgnoreCase(lsmDev))) {
 
                    m_logger.logp(Level.INFO, CLASSNAME, METHOD, "The device and update has the same type");
