@@ -116,7 +116,7 @@ public class SystemsInstallWizardPageContent implements IWizardDynamicPage {
 		// Create main container
 		HtmlPanelGrid container = new HtmlPanelGrid();
 		
-		container.setStyle("panelGrid");
+		container.setStyleClass("panelGrid");
 		container.setColumns(1);
 		container.setCellpadding("0");
 		container.setCellspacing("5");
