@@ -231,6 +231,7 @@ public class Part187To213UpdatesTest {
 		provider.checkRelationships(request, request, new RelationshipProviderConfig("PowerIOFWRelationshipProvider",
 				"IODeviceFirmware"));
 		assertEquals(Arrays.asList("warning no updateInformation"), request.getMessages());
+		assertEquals(522, request.getProviderStatus());
 	}
 
 	/** Writes ID.properties (the descriptor) and the folder ID with a file of each suffix. */
