@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.director.updates.power_iofw.installation.PowerIOFWInstallProvider;
 import com.ibm.director.updates.power_iofw.relationships.PowerIOFWRelationshipProvider;
 import com.ibm.director.updates.power_sfw.relationships.PowerSFWRelationshipProvider;
 import com.ibm.director.updates.systemxandbc.pclstorage.distribution.PCLDistributionProvider;
@@ -24,7 +25,11 @@ import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.compliance.extensions.RelationshipProviderConfig;
 import com.ibm.usmi.services.updates.compliance.impl.UpdateRelationshipRequest;
+import com.ibm.usmi.services.updates.installation.extensions.IInstallationProviderStatus;
+import com.ibm.usmi.services.updates.installation.extensions.InstallationProviderConfig;
+import com.ibm.usmi.services.updates.installation.impl.InstallationProviderRequest;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -232,6 +237,28 @@ public class Part187To213UpdatesTest {
 				"IODeviceFirmware"));
 		assertEquals(Arrays.asList("warning no updateInformation"), request.getMessages());
 		assertEquals(522, request.getProviderStatus());
+
+		// installing F1 on aix1, which no command channel reaches, fails and is not reported as installed
+		InstallationProviderRequest install = new InstallationProviderRequest();
+		install.setTarget(system.setProperty("OSType", "AIX"));
+		install.setUpdates(imported.subList(0, 1));
+		final List<Object> statuses = new ArrayList<Object>();
+		IInstallationProviderStatus status = (IInstallationProviderStatus) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] { IInstallationProviderStatus.class }, (proxy, method, args) -> {
+					if ("setUpdateStatus".equals(method.getName())) {
+						statuses.add(args[2]);
+					}
+					return null;
+				});
+		PowerIOFWInstallProvider installer = (PowerIOFWInstallProvider) updates.getExtensions().get("PowerIOFWInstallProvider");
+		try {
+			installer.install(install, status, new InstallationProviderConfig("PowerIOFWInstallProvider", "IODeviceFirmware",
+					installer));
+			fail();
+		} catch (UpdateServiceException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("DNZUPV035W"));
+		}
+		assertEquals(Arrays.<Object>asList(760), statuses);
 	}
 
 	/** Writes ID.properties (the descriptor) and the folder ID with a file of each suffix. */
