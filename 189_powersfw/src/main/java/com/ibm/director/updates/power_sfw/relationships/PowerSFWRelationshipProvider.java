@@ -225,11 +225,10 @@ public class PowerSFWRelationshipProvider implements IRelationshipProvider,
        					updateTemp = update;
        				}
 				} catch (ResourceCachingException rce) {			
-					// A cache lookup failure is logged and leaves this update unselected.
-					// Processing continues with the next update.
+					// A cache lookup failure is logged and fails this pair.
 					if (m_logger.isLoggable(Level.SEVERE))
 						m_logger.logp(Level.SEVERE, CLASSNAME, METHOD, rce.toString());
-					new UpdateServiceException("com.ibm.director.updates.power_sfw.mri.PowerSFWResources", 
+					throw new UpdateServiceException("com.ibm.director.updates.power_sfw.mri.PowerSFWResources", 
 			                PowerSFWResources.class.getClassLoader(), "RELATIONSHIP_STATUS_UPDATE_ERROR", rce, 
 			                new String [] { PowerSFWRelationshipUtils.getUpdateID(update), 
 			                PowerSFWRelationshipUtils.getEndpointName(endpoint) } );
