@@ -225,8 +225,7 @@ public class PowerSFWPostAcquisitionProvider implements IPostAcquisitionProvider
            }
         }
 		// The draw runs when there was nothing to remove or the removal succeeded. A failure here
-		// is only logged, so if an old relation was just removed, the system is left without this
-		// relation.
+		// is logged, and the relations removed just before are drawn again.
 		try {
 		    if (m_logger.isLoggable(Level.INFO)) { m_logger.logp(Level.INFO, CLASS, METHOD, "Start to draw new relationship: " + relation); }
             RcsChangeUtilities.drawRelationship(relation, update, system);
@@ -234,6 +233,13 @@ public class PowerSFWPostAcquisitionProvider implements IPostAcquisitionProvider
            } 
        catch( ResourceCachingException rce ) {
            if( m_logger.isLoggable(Level.SEVERE) ) { m_logger.logp(Level.SEVERE, CLASS, METHOD, rce.toString()); }
+           for (IManageableUpdate upd : updates) {
+               try {
+                   RcsChangeUtilities.drawRelationship(relation, upd, system);
+               } catch( ResourceCachingException rce2 ) {
+                   if( m_logger.isLoggable(Level.SEVERE) ) { m_logger.logp(Level.SEVERE, CLASS, METHOD, rce2.toString()); }
+               }
+           }
        }
 	    }
 	    m_logger.exiting(CLASS, "realDrawRelation");
