@@ -311,8 +311,8 @@ public class HMCPostAcquisitionProvider implements IPostAcquisitionProvider {
                     m_logger.logp(Level.INFO, CLASS, METHOD, "Start to draw new relationship: " + relation);
                 }
 
-                // Removal has already been committed by this point. If drawing fails, the system
-                // is left with no HMC update on this relation.
+                // Removal has already been committed by this point. If drawing fails, the removed
+                // relations are drawn again.
                 RcsChangeUtilities.drawRelationship(relation, update, system);
 
                 if (m_logger.isLoggable(Level.INFO)) {
@@ -321,6 +321,15 @@ public class HMCPostAcquisitionProvider implements IPostAcquisitionProvider {
             } catch (ResourceCachingException rce) {
                 if (m_logger.isLoggable(Level.SEVERE)) {
                     m_logger.logp(Level.SEVERE, CLASS, METHOD, rce.toString());
+                }
+                for (IManageableUpdate upd : updates) {
+                    try {
+                        RcsChangeUtilities.drawRelationship(relation, upd, system);
+                    } catch (ResourceCachingException rce2) {
+                        if (m_logger.isLoggable(Level.SEVERE)) {
+                            m_logger.logp(Level.SEVERE, CLASS, METHOD, rce2.toString());
+                        }
+                    }
                 }
             }
         }
