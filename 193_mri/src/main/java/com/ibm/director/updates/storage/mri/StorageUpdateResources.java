@@ -123,7 +123,7 @@ public class StorageUpdateResources extends ListResourceBundle {
 	{ STORAGE_INSTALL_WIZARD_SETTINGS_IGNORE_CCUCHECHER_LABEL, "Ignore results, which contain previously mitigated or ignorable issues, from the Software Upgrade Test Utility test and proceed with update installation." }, //$NON-NLS-1$
 	{ INSTALL_CCU_CHECKER_FAILED, "Install Software Upgrade Test Utility failed! Please check error logs for more information." },//$NON-NLS-1$
 	{ CCU_CHECKER_EXAMINATION_FAILED, "There are errors reported by Software Upgrade Test Utility. Please check error logs for more information." },//$NON-NLS-1$
-	{ INSTALL_UPDATE_FAILED, "There are errors reported by Software Upgrade Test Utility. Please check error logs for more information." },//$NON-NLS-1$
+	{ INSTALL_UPDATE_FAILED, "Install update failed! Please check error logs for more information." },//$NON-NLS-1$
 	{ STORAGE_ACQ_REQUEST_TYPE_INVALID, "DNZUPS001E The acquisition request type \"{0}\" is invalid." }, //$NON-NLS-1$
 	{ WARNING_SYSTEM_INACTIVE, "DNZUPS002W System {0} is not accessible. Ensure that the system is accessible and then retry the operation." }, //$NON-NLS-1$
 	{ UPDATE_REQUIRED, "DNZUPS003I Update \"{0}\" is required by system \"{1}\"." }, //$NON-NLS-1$
