@@ -14,8 +14,11 @@ import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.updates.acquisition.IAcquisitionService;
+import com.ibm.usmi.services.updates.acquisition.eccbase.extension.ECCOrderContextData;
+import com.ibm.usmi.services.updates.acquisition.eccbase.extension.IECCOrderContextDataProvider;
 import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionRequest;
 import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionService;
+import com.ibm.usmi.services.updates.common.CriteriaValue;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.compliance.extensions.RelationshipProviderConfig;
 import com.ibm.usmi.services.updates.compliance.impl.UpdateRelationshipRequest;
@@ -130,6 +133,17 @@ public class Part192StorageUpdatesTest {
 		((USMSManageableElementService) CommonUtilities.getManageableElementService()).add(system);
 		assertEquals("No available ssh remote access points are found on endpoint v7000\n\n\nrc=125\n",
 				run("storageHealthCheck " + system.getGUID()));
+	}
+
+	@Test
+	public void aCheckByCriteriaAlsoOrdersTheTestUtility() throws Exception {
+		AcquisitionRequest request = new AcquisitionRequest(0, Collections.<IManageableComponent>emptyList(),
+				Arrays.asList(new CriteriaValue("All", "", "all")), Collections.<String>emptyList(), null, true);
+		List<ECCOrderContextData> orders = ((IECCOrderContextDataProvider) updates.getExtensions().get(
+				"StorageAcquisitionProvider")).createECCOrderContextData(request, 0, null);
+		assertEquals(2, orders.size());
+		assertEquals(Arrays.asList("StorageDisk-4939-SwUpgradeTestUtility"),
+				Arrays.asList(orders.get(1).getUpdateOrderContext().getUpdateIds()));
 	}
 
 	private static void update(File folder, String id, String descriptor, String suffix) throws Exception {
