@@ -3,6 +3,7 @@ package com.ibm.director.updates.systemxandbc.umcommon;
 import com.ibm.director.updates.systemxandbc.PluginActivator;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -105,7 +106,7 @@ public class VersionComparator implements Comparator<String> {
 				strB = tokensB[i];
 				
 			int compareTo = 0;
-			if (strA.matches("\\d*") && strB.matches("\\d*")) {
+			if (strA.matches("\\d+") && strB.matches("\\d+")) {
 				
 				int maxLength = Math.max(strA.length(), strB.length());
 				int minLength = Math.min(strA.length(), strB.length());
@@ -121,8 +122,8 @@ public class VersionComparator implements Comparator<String> {
 				}
 				
 				// numeric comparison
-				Integer objA = Integer.parseInt(strA);
-				Integer objB = Integer.parseInt(strB);
+				BigInteger objA = new BigInteger(strA);
+				BigInteger objB = new BigInteger(strB);
 				
 				compareTo = objA.compareTo(objB);
 			}
