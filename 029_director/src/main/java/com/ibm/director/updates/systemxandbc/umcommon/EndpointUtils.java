@@ -1191,7 +1191,7 @@ public class EndpointUtils implements IEndpointUtils {
         try { 
             List<InetAddress> linkLocalAddresses = new ArrayList<InetAddress>();
             Enumeration<NetworkInterface> netInterfaces = NetworkInterface.getNetworkInterfaces();
-            while(netInterfaces.hasMoreElements()){
+            while(retIP == null && netInterfaces.hasMoreElements()){
                 NetworkInterface ni = (NetworkInterface)netInterfaces.nextElement();
                 Enumeration<InetAddress> localAddrs = ni.getInetAddresses();
                 while(localAddrs.hasMoreElements()){
@@ -1216,8 +1216,7 @@ public class EndpointUtils implements IEndpointUtils {
                             m_logger.logp(Level.INFO, CLASS, METHOD, "Reachable local server ip found : "+localAddr.getHostAddress());
                         }
                         retIP = localAddr.getHostAddress();
-                        // This break leaves only the current interface's address loop; the outer
-                        // loop still moves on to the next interface.
+                        // This break leaves the address loop; the outer loop then stops too.
                         break;
                     }
                 }
