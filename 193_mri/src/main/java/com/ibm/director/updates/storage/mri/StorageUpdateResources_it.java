@@ -176,7 +176,7 @@ public class StorageUpdateResources_it extends ListResourceBundle {
         
         {INSTALL_CCU_CHECKER_FAILED, "Installazione del programma di utilità Verifica di aggiornamento software non riuscita. Per ulteriori informazioni, consultare i log di errore."},
         {CCU_CHECKER_EXAMINATION_FAILED, "Il programma di utilità Verifica di aggiornamento software ha riportato alcuni errori. Per ulteriori informazioni, consultare i log di errore." },
-        {INSTALL_UPDATE_FAILED, "Il programma di utilità Verifica di aggiornamento software ha riportato alcuni errori. Per ulteriori informazioni, consultare i log di errore." },
+        {INSTALL_UPDATE_FAILED, "Installazione dell'aggiornamento non riuscita. Per ulteriori informazioni, consultare i log di errore." },
 
         {STORAGE_ACQ_REQUEST_TYPE_INVALID, "DNZUPS001E Il tipo di richiesta di acquisizione \"{0}\" non è valido." },
         {WARNING_SYSTEM_INACTIVE,          "DNZUPS002W Impossibile accedere al sistema {0}. Verificare che sia possibile accedere al sistema e ritentare l''operazione." },
