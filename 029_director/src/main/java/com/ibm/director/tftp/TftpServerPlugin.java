@@ -5,6 +5,7 @@ import com.ibm.usmi.services.persistence.IPersistentStorage;
 import com.ibm.usmi.services.persistence.PersistentStorageException;
 
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -37,7 +38,7 @@ public class TftpServerPlugin extends Plugin implements ServiceTrackerCustomizer
 	/**
 	 * Map to cache the MRI bundles.
 	 */
-	private static Map<Locale, ResourceBundle> nlsResourceBundleCache = new HashMap<Locale, ResourceBundle>();
+	private static Map<Locale, ResourceBundle> nlsResourceBundleCache = Collections.synchronizedMap(new HashMap<Locale, ResourceBundle>());
 
 	public static final String copyright = "(C) Copyright IBM Corp. 2006, 2007."; //$NON-NLS-1$
 
@@ -246,7 +247,7 @@ public class TftpServerPlugin extends Plugin implements ServiceTrackerCustomizer
 		}
 
 		ResourceBundle bundle = nlsResourceBundleCache.get(locale);
-		if ((bundle == null) && (!nlsResourceBundleCache.containsKey(locale))) {
+		if (bundle == null) {
 			synchronized (nlsResourceBundleCache) {
 				bundle = nlsResourceBundleCache.get(locale);
 				if ((bundle == null) && (!nlsResourceBundleCache.containsKey(locale))) {
