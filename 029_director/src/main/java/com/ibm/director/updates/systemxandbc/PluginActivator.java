@@ -42,6 +42,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.channels.FileChannel;
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -125,7 +126,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
         }
 
         bundle = (ResourceBundle) nlsResourceBundleCache.get(loc);
-        if (bundle == null && !nlsResourceBundleCache.containsKey(loc))
+        if (bundle == null)
         {
             synchronized (nlsResourceBundleCache)
             {
@@ -270,7 +271,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
     private static IServerFactory sftpService = null;
     private ServiceTracker cimProfileServiceTracker = null;
     private ICimProfileService cimProfileService = null;
-    private static Map<Locale, ResourceBundle> nlsResourceBundleCache = new HashMap<Locale, ResourceBundle>();
+    private static Map<Locale, ResourceBundle> nlsResourceBundleCache = Collections.synchronizedMap(new HashMap<Locale, ResourceBundle>());
     private IManageableElementService managedElementService = null;
     private ServiceTracker managedElementServiceTracker = null;
     private IManageableEndpointService managedEndpointService = null;
