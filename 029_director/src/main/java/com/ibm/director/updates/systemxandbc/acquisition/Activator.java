@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.channels.FileChannel;
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -66,7 +67,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 
     /** A map of Locales to ResourceBundle objects. */
     private static Map <Locale, ResourceBundle> nlsResourceBundleCache =
-        new HashMap <Locale, ResourceBundle> ();
+        Collections.synchronizedMap(new HashMap <Locale, ResourceBundle> ());
     /**
      * Default constructor.
      */
@@ -572,10 +573,9 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
         ResourceBundle bundle = nlsResourceBundleCache.get(loc);
         
         // The cache stores a null value for a locale whose bundle could not be loaded. A null from
-        // get() alone cannot tell "failed before" from "never tried", so containsKey() separates
-        // the two, and a failed locale is not looked up again.
+        // get() alone cannot tell "failed before" from "never tried", so containsKey(), inside the
+        // lock, separates the two, and a failed locale is not looked up again.
         if (bundle == null) {
-            if (!nlsResourceBundleCache.containsKey(loc)) {
                 /* Serialize access to the nl specific ResourceBundle cache
                  * so that only one thread at a time executes the same
                  * algorithm at the same time.
@@ -614,7 +614,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
                         nlsResourceBundleCache.put(loc, bundle);
                     }
                 }
-            }
         }
 
         if (logger.isLoggable(Level.FINER)) {
