@@ -3,6 +3,7 @@ package com.ibm.director.updates.systemxandbc.cimtosdd;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -39,7 +40,7 @@ public class CIMToSDDPlugin extends Plugin implements ServiceTrackerCustomizer {
 	 */
 	private static ResourceCachingService resourceCachingService = null;
 
-	private static Map<Locale, ResourceBundle> nlsResourceBundleCache = new HashMap<Locale, ResourceBundle>();
+	private static Map<Locale, ResourceBundle> nlsResourceBundleCache = Collections.synchronizedMap(new HashMap<Locale, ResourceBundle>());
 
 	/**
 	 * The plugin id.
@@ -154,7 +155,7 @@ public class CIMToSDDPlugin extends Plugin implements ServiceTrackerCustomizer {
 		}
 
 		ResourceBundle bundle = nlsResourceBundleCache.get(locale);
-		if (bundle == null && !nlsResourceBundleCache.containsKey(locale)) {
+		if (bundle == null) {
 			synchronized (nlsResourceBundleCache) {
 				bundle = nlsResourceBundleCache.get(locale);
 				if (bundle == null && !nlsResourceBundleCache.containsKey(locale)) {
