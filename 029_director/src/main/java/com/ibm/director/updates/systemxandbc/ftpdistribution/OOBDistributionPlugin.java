@@ -7,6 +7,7 @@ import com.ibm.usmi.client.services.IUsmiClientService;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponentService;
 
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -44,7 +45,7 @@ public class OOBDistributionPlugin extends Plugin implements ServiceTrackerCusto
     private ServiceTracker rcsTracker = null;
 
     /** Cache of ResourceBundles for NLS text */
-    private static Map<Locale, ResourceBundle> nlsResourceBundleCache = new HashMap<Locale, ResourceBundle>();
+    private static Map<Locale, ResourceBundle> nlsResourceBundleCache = Collections.synchronizedMap(new HashMap<Locale, ResourceBundle>());
 
     //CAS Service 
     private ServiceTracker casTracker = null;
@@ -343,7 +344,7 @@ public class OOBDistributionPlugin extends Plugin implements ServiceTrackerCusto
         // apart from a locale never looked up, so a missing bundle is not retried.
         ResourceBundle bundle = nlsResourceBundleCache.get(locale);
 
-        if (bundle == null && !nlsResourceBundleCache.containsKey(locale)) {
+        if (bundle == null) {
             // Re-check under the lock so the bundle is loaded only once per locale.
             synchronized (nlsResourceBundleCache) {
                 bundle = nlsResourceBundleCache.get(locale);
