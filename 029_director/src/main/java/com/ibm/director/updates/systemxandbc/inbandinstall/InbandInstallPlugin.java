@@ -8,6 +8,7 @@ import com.ibm.usmi.services.manageablecomponent.IManageableComponentService;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -43,7 +44,7 @@ public class InbandInstallPlugin extends Plugin implements ServiceTrackerCustomi
      * A locale mapped to null means its bundle is known to be missing. containsKey separates that
      * case from a locale not yet looked up, so a missing bundle is not searched for again.
      */
-    private static Map<Locale, ResourceBundle> nlsResourceBundleCache = new HashMap<Locale, ResourceBundle>();
+    private static Map<Locale, ResourceBundle> nlsResourceBundleCache = Collections.synchronizedMap(new HashMap<Locale, ResourceBundle>());
 
 	 
 	//The constructor.
@@ -389,7 +390,7 @@ public class InbandInstallPlugin extends Plugin implements ServiceTrackerCustomi
         // This first lookup is done without the lock. The lookup is repeated under the lock before
         // the map is written.
         bundle = nlsResourceBundleCache.get(locale);
-        if (bundle == null && !nlsResourceBundleCache.containsKey(locale)) {
+        if (bundle == null) {
             // Not found in cache, get it and save in cache.
             synchronized (nlsResourceBundleCache) {
                 // Double check in case another thread got the resource bundle before we did.
