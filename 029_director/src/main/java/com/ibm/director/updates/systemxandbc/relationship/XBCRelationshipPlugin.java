@@ -5,6 +5,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.status.IStatusService;
 
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -41,7 +42,7 @@ public class XBCRelationshipPlugin extends Plugin implements ServiceTrackerCusto
     private static XBCRelationshipPlugin plugin;
 
     /** Keeps track of the localized resource bundle(s). */
-    private static Map<Locale, ResourceBundle> nlsResourceBundleCache = new HashMap<Locale, ResourceBundle>();
+    private static Map<Locale, ResourceBundle> nlsResourceBundleCache = Collections.synchronizedMap(new HashMap<Locale, ResourceBundle>());
 
     /** The bundle context. */
     private BundleContext context = null;
@@ -347,7 +348,7 @@ public class XBCRelationshipPlugin extends Plugin implements ServiceTrackerCusto
         ResourceBundle bundle = nlsResourceBundleCache.get(locale);
 
         // If we don't yet have a bundle for this locale, then we are going to have to load it.
-        if (bundle == null && !nlsResourceBundleCache.containsKey(locale)) {
+        if (bundle == null) {
             // Synchronize the cache so only one thread at a time can access it.
             synchronized (nlsResourceBundleCache) {
                 // Get the bundle from the cache a second time, as another thread might have gone before this thread into the
