@@ -4,6 +4,7 @@ import com.ibm.usmi.console.updates.UpdateBaseBean;
 import com.ibm.usmi.services.persistence.IPersistenceService;
 
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -36,7 +37,7 @@ public class TftpFtpSettingsPlugin extends Plugin implements
 					+ TftpFtpSettingsConstants.LOGGER);
 	}
 
-    private static Map<Locale, ResourceBundle> nlsResourceBundleCache = new HashMap<Locale, ResourceBundle> ();
+    private static Map<Locale, ResourceBundle> nlsResourceBundleCache = Collections.synchronizedMap(new HashMap<Locale, ResourceBundle> ());
     private static final String CLASS = TftpFtpSettingsPlugin.class.getName ();
 
 	
@@ -141,7 +142,7 @@ public class TftpFtpSettingsPlugin extends Plugin implements
         ResourceBundle bundle = (ResourceBundle) nlsResourceBundleCache.get(locale);
         // containsKey tells a cached failure (a null value) apart from a locale not yet tried. The
         // check is repeated under the lock so the lookup runs only once per locale.
-        if (bundle == null && !nlsResourceBundleCache.containsKey(locale)) {
+        if (bundle == null) {
             synchronized (nlsResourceBundleCache) {
                 bundle = (ResourceBundle) nlsResourceBundleCache.get(locale);
                 if (bundle == null && !nlsResourceBundleCache.containsKey(locale)) {
