@@ -10,7 +10,7 @@ import java.util.ListResourceBundle;
 public class InbandResources_zh_TW extends ListResourceBundle
 {
    public static final String CLASS_NAME =
-      "com.ibm.director.updates.systemxandbc.inbandinstall.mri.InbandResources_zh-TW";
+      "com.ibm.director.updates.systemxandbc.inbandinstall.mri.InbandResources_zh_TW";
 
     public static final String COPYRIGHT = "Licensed " +
             "Materials - Property of IBM " +
