@@ -67,7 +67,7 @@ public class SystemxandbcSettingsUIResources_zh_CN extends ListResourceBundle {
     public static final String NO_SERVER_IP = "NO_SERVER_IP"; //$NON-NLS-1$
 
 	
-    public static final String CLASS_NAME = "com.ibm.director.updates.systemxandbc.tftpftpsettings.mri.SystemxandbcSettingsUIResources_zh-CN"; //$NON-NLS-1$
+    public static final String CLASS_NAME = "com.ibm.director.updates.systemxandbc.tftpftpsettings.mri.SystemxandbcSettingsUIResources_zh_CN"; //$NON-NLS-1$
 
     /**
      * This text stays in English in this bundle and is not a row of CONTENTS. getString and
