@@ -12,7 +12,7 @@ public class SystemxandbcSettingsUIResources_zh_TW extends ListResourceBundle {
     "US Government Users Restricted Rights - Use, duplication, or disclosure restricted by " +
     "GSA ADP Schedule Contract with IBM Corp.";
 
-    public static final String CLASS_NAME = "com.ibm.director.updates.systemxandbc.tftpftpsettings.mri.SystemxandbcSettingsUIResources_zh-TW";
+    public static final String CLASS_NAME = "com.ibm.director.updates.systemxandbc.tftpftpsettings.mri.SystemxandbcSettingsUIResources_zh_TW";
     /**
      * The string value, not the Java constant name, is the key looked up in CONTENTS. Each
      * constant holds its own name, so a key changes only if that value is edited.
