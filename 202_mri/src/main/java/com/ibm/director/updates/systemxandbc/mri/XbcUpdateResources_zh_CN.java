@@ -224,7 +224,7 @@ public class XbcUpdateResources_zh_CN extends ListResourceBundle {
 		{ "LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_SFTP_RELATIVE_PATH",                      "更新的相对路径：" },
 		{ "LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_SFTP_CREDENTIALS_TITLE",                  "SFTP 服务器凭证：" }, 
 		{ "LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_SFTP_CREDENTIALS_USER",                   "用户名：" }, 
-		{ "LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_SFTP_CREDENTIALS_PASSWORD",               "密码：\n" }, 
+		{ "LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_SFTP_CREDENTIALS_PASSWORD",               "密码：" }, 
 		
 		{ "LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_TFTP_ROOT_PATH",                          "TFTP 根目录的完整路径：" },
 		{ "LABEL_SYSTEMXANDBC_SETTINGSUI_SELECT_TFTP_ROOT_PATH_EXAMPLE",					"（示例：/tftproot 或 C:\\Program Files\\TFTPServer\\tftproot）" },
