@@ -135,7 +135,7 @@ public class VIOSResources extends ListResourceBundle {
         { COMPLIANCE_UPDATE_REQUIREMENT_PROCESSING_FAILED, "DNZUPV034E An error occured while processing update \"{0}\" , which is required by specified update \"{1}\". Ensure that all specified and required updates are properly imported, then retry the operation." },
         
         { LPP_SOURCE_CREATION_SUCCESS, "DNZUPV050I The \"{0}\" lpp_source resource is created successfully." },
-        { LPP_SOURCE_CREATION_FAILURE, "DNZUPV051W The \"{0}\"lpp_source resource was not created." },
+        { LPP_SOURCE_CREATION_FAILURE, "DNZUPV051W The \"{0}\" lpp_source resource was not created." },
 
         { NIM_SERVER_NOT_SET, "DNZUPV052E A NIM master is required but is either not selected in the settings tab or not accessible. Ensure that a NIM master is selected on the settings tab and is accessible, then retry the operation. If the problem persists, contact Support." },
         { STAGING_SERVER_IS_NOT_NIM_MASTER, "DNZUPV053E The \"{0}\" server does not have a required NIM master installed on it. Ensure that the NIM master is installed and correctly configured on the server, then retry the operation." },
