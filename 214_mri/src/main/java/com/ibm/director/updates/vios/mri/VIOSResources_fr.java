@@ -220,7 +220,7 @@ public class VIOSResources_fr extends ListResourceBundle {
             { LPP_SOURCE_CREATION_SUCCESS,  "DNZUPV050I \"{0}\" lpp_source resource est cr\u00e9\u00e9 avec succ\u00e8s." },
 
             // LPP_SOURCE_CREATION_FAILURE
-            { LPP_SOURCE_CREATION_FAILURE,  "DNZUPV051W \"{0}\"lpp_source resource n''a pas \u00e9t\u00e9 cr\u00e9\u00e9." },
+            { LPP_SOURCE_CREATION_FAILURE,  "DNZUPV051W \"{0}\" lpp_source resource n''a pas \u00e9t\u00e9 cr\u00e9\u00e9." },
 
             // NIM_SERVER_NOT_SET
             { NIM_SERVER_NOT_SET,  "DNZUPV052E Un NIM Master n'est pas s\u00e9lectionn\u00e9 dans l'onglet des param\u00e8tres ou n'a pas \u00e9t\u00e9 correctement initialis\u00e9. V\u00e9rifiez que le NIM Master est d\u00e9fini dans l'onglet des param\u00e8tres VIOS ou qu'il a \u00e9t\u00e9 initialis\u00e9 correctement. Renouvelez ensuite l'op\u00e9ration." },
