@@ -850,7 +850,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 								logger.logp(Level.FINE, CLASS_NAME, "installUpdate", 
 										"After calling setTFTPServerStatusInMM. tftpServerStatus="+tftpServerStatus+", turnOffTFTPAfterInstall? "+turnOffTFTPAfterInstall);
 							
-							if (tftpServerStatus == 0){					
+							if (tftpServerStatus == -1){					
 								if (logger.isLoggable(Level.SEVERE))
 									logger.logp(Level.SEVERE, CLASS_NAME,"installUpdate", 
 											"The TFTP server in MM with IP Address "+mmIPAddress+" couldn't be enabled. "+" Unable to install ICPM update.");
