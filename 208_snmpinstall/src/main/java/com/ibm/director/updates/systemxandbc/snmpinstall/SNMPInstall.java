@@ -68,6 +68,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
   private static List<Long> mmsInUse = new Vector<Long>();
   private boolean isICPM;
   private boolean turnOffTFTPAfterInstall = false;
+  private boolean mmMarked = false;
   private static final int INTELLIGENT_COPPER_PTM_VPD_ID = 0x130;
   private static final int INTELLIGENT_COPPER_PTM_PROD_ID = 0x0F;
   private int mmSNMPPort = 161;
@@ -268,6 +269,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
     UpdateServiceException updateServiceException;
     UpdateServiceException exceptionToThrow = null;
     markMMAsUsed(mmOID, "install");
+    mmMarked = true;
     for (int i = 0; i < updates.size(); i++) {
       IManageableUpdate curUpdate = (IManageableUpdate) updates.get(i);
       if (logger.isLoggable(Level.FINE)) {
@@ -585,6 +587,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
       
       if (isICPM && (j+1) == 1) {
         //enable TFTP server in MM
+        turnOffTFTPAfterInstall = false;
         int tftpServerStatus = setTFTPServerStatusInMM(snmpHandler, 1);
         if (logger.isLoggable(Level.FINE)) {
           logger.logp(Level.FINE, CLASS_NAME, "installUpdate", "After calling setTFTPServerStatusInMM. tftpServerStatus=" + tftpServerStatus + ", turnOffTFTPAfterInstall? " + turnOffTFTPAfterInstall);
@@ -1634,6 +1637,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
       }
       
       markMMAsUsed(mmOID, "restartEndpoint");
+      mmMarked = true;
 
       SNMPHandler snmpHandler = SNMPHandler.getInstance(mmIPAddress, mmSNMPPort, snmpContextList.get(0));
       int index;
@@ -2586,8 +2590,9 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
   private void cleanUp(long mmOid) {
     logger.entering(CLASS_NAME, "cleanUp", Long.valueOf(mmOid));
     synchronized(blockDistribLock) {
-      if (mmsInUse.contains(mmOid)) {
+      if (mmMarked && mmsInUse.contains(mmOid)) {
         mmsInUse.remove(Long.valueOf(mmOid));
+        mmMarked = false;
       } else {
         if (logger.isLoggable(Level.WARNING)) {
           logger.logp(Level.WARNING, CLASS_NAME, "cleanUp", "The next element was not found in the mmsInUse: " + mmOid);
