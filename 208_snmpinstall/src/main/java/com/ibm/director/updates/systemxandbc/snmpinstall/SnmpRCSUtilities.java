@@ -130,8 +130,10 @@ public class SnmpRCSUtilities {
 	
 	        ArrayList guids = new ArrayList();
 	
-	        // The callee returns null on invalid parameters and the result is iterated directly,
-	        // so callers must pass non-null class, attribute, values and relationship name.
+	        // The callee returns null on invalid parameters; so does this method then.
+	        if (relatedInstances == null) {
+	            return null;
+	        }
 	        for (RelationshipInstance relation : relatedInstances) {
 	            guids.add(relation.getSourceReference().getResourceId());
 	        }
@@ -178,6 +180,9 @@ public class SnmpRCSUtilities {
 	
 	            ArrayList guids = new ArrayList();
 	
+	            if (relatedInstances == null) {
+	                return null;
+	            }
 	            for (RelationshipInstance relation : relatedInstances) {
 	                guids.add(relation.getSourceReference().getResourceId());
 	            }
@@ -481,9 +486,11 @@ public class SnmpRCSUtilities {
 	
 	static ResourceInstance[] fetchRelatedResourceInstanceBySrc(String sourceClass, String sourceAttr, List targetPropValues, String relName, String targetClass) throws ResourceCachingException {
 		logger.entering(CLASS_NAME, "fetchRelatedResourceInstanceBySrc(String, String, List, String, String)");
-	 	// A null result on invalid parameters is iterated directly, so callers must pass valid
-	 	// arguments.
+	 	// A null result on invalid parameters is returned as null.
 	 	RelationshipInstance[] relationRefs = fetchRelationshipInstanceBySrcAttribute(sourceClass, sourceAttr, targetPropValues, relName, targetClass);
+	 	if (relationRefs == null) {
+	 		return null;
+	 	}
         ArrayList targetUUIDs = new ArrayList();
         for (RelationshipInstance relation : relationRefs) {
         	// This collects the target side, unlike the ByTgt variants, which collect source
