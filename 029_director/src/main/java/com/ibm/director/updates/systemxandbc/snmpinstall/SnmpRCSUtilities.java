@@ -146,6 +146,9 @@ public class SnmpRCSUtilities{
                                                                      srcType);
     String METHOD = "fetchRelatedResourceInstanceByTgt(String,String, List, String, String)";
     logger.entering(CLASS_NAME, METHOD);
+    if (relInst == null){
+        return null;
+    }
     ArrayList<String> guids = new ArrayList<String>();
     // Each relationship contributes its source resource id. If two relationships share a source,
     // the GUID appears twice and its filter term is simply repeated.
@@ -190,6 +193,9 @@ public class SnmpRCSUtilities{
                                                                      vals, 
                                                                      relationship,
                                                                      srcType);
+    if (relInst == null){
+        return null;
+    }
     ArrayList<String> guids = new ArrayList<String>();
     for (RelationshipInstance reli: relInst){
         ResourceReference rr =  reli.getSourceReference();
@@ -224,8 +230,7 @@ public class SnmpRCSUtilities{
                                                       String tgtType) throws ResourceCachingException {
     String METHOD = "fetchRelationshipInstanceBySrcAttribute(String, String, List, String, String)";
     logger.entering(CLASS_NAME, METHOD);
-    // Invalid arguments return null. Callers that loop over the result directly must not pass
-    // them.
+    // Invalid arguments return null.
     if(srcType == null || "".equals(srcType) || att == null || vals == null || relationship == null){
         if (logger.isLoggable(Level.SEVERE)) {
           logger.logp(Level.SEVERE, CLASS_NAME, METHOD,
@@ -265,7 +270,7 @@ public class SnmpRCSUtilities{
                                                       String srcType) throws ResourceCachingException {
     String METHOD = "fetchRelationshipInstanceByTgtAttribute(String, String, List, String, String)";
     logger.entering(CLASS_NAME, METHOD);
-    // Invalid arguments return null, which the callers iterating the result do not check.
+    // Invalid arguments return null.
     if(tgtType == null || "".equals(tgtType) || att == null || vals == null || relationship == null){
         if (logger.isLoggable(Level.SEVERE)) {
           logger.logp(Level.SEVERE, CLASS_NAME, METHOD,
@@ -512,6 +517,9 @@ public class SnmpRCSUtilities{
         RelationshipInstance[] relInst = fetchRelationshipInstanceBySrcAttribute(srcType, att, vals, 
                                                  relationship,
                                                   tgtType);
+        if (relInst == null){
+            return null;
+        }
         ArrayList<String> guids = new ArrayList<String>();
         // Unlike the target-side lookups, the target resource id of each relationship is collected
         // here.
