@@ -102,7 +102,9 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
      * This is shared across all SNMPInstall instances so that installs to the same chassis can see
      * each other.
      */
-    private static List<Long> mmsInUse;
+    private static List<Long> mmsInUse = new Vector<Long>();
+    /** True while this instance holds its MM's entry in mmsInUse. */
+    private boolean mmMarked = false;
     
     private boolean isICPM;
     // whether the TFTP server is turned off after the install
@@ -172,7 +174,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
     	if (logger.isLoggable(Level.INFO)) {
     		logger.logp(Level.INFO, CLASS_NAME, METHOD, "--> Entering:" + METHOD);
     	}
-        // mmsInUse is static and shared by every instance; it is created on the first install.
+        // mmsInUse is static and shared by every instance; it is created when the class loads.
         if (mmsInUse == null){
         	mmsInUse = new Vector<Long>(); 
         }
@@ -324,6 +326,8 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 
 				// get permission to install from the chassis, as only one access is permitted at a time!
 				markMMAsUsed(mmOID, METHOD);
+				mmMarked = true;
+				String basePathInTFTPServer = pathUpdateInTFTPServer;
 
 				// Updates are installed one at a time, in request order.
 				for (int i = 0; i < updates.size(); i++) {
@@ -336,6 +340,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 										
 					// install the update
 					try {
+						pathUpdateInTFTPServer = basePathInTFTPServer;
 						this.installUpdate(upd, endpoint, status, providerConfig);
 					} catch (Exception ex) {
 						if (logger.isLoggable(Level.SEVERE)) {
@@ -586,7 +591,8 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
                      else
                      {
                         // This changes the field itself. The build number then stays in the path
-                        // for every file of this call and for any later call on this instance.
+                        // for every file of this update; install restores the base path before
+                        // the next update.
                         // Example: "fw" with build "1234" gives "fw/1234", "fw/" also gives
                         // "fw/1234", and an empty path gives "1234".
                         updateBuildId = buildProperty.getValue();
@@ -784,7 +790,8 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
                      if (isICPM && (numberFileProcessing==1))
                      {
                         // Done once, on the first file, and only after the update values were
-                        // accepted. Only a return value of 0 aborts; other values go on.
+                        // accepted. A return value of -1 (not enabled) aborts.
+                        turnOffTFTPAfterInstall = false;
                         tftpServerStatus = setTFTPServerStatusInMM(snmpHandler, 1);
                         if (logger.isLoggable(Level.FINE))
                         {
@@ -793,7 +800,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
                                  "turnOffTFTPAfterInstall? " + turnOffTFTPAfterInstall);
                         }
 
-                        if (tftpServerStatus == 0)
+                        if (tftpServerStatus == -1)
                         {
                            //The TFTP Server in the MM is disabled, and we can't enable it.
                            if (logger.isLoggable(Level.SEVERE))
@@ -1106,8 +1113,8 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
                            globalStatus = 4;
                            
                            snmpErrorCode = -420;
-                           // A GET that cannot be submitted is logged below, and the loop goes
-                           // round again without adding to snmpRetryCount.
+                           // A GET that cannot be submitted is logged below and uses up a retry
+                           // too.
                            lastPDUCorrelator = snmpHandler.sendGetRequest(oidsStatus, this);
                            
                            if (lastPDUCorrelator >= 0 )
@@ -1389,6 +1396,14 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
                                  logger.logp(Level.SEVERE, CLASS_NAME, METHOD, "Error submitting SNMP get message " +
                                                    "to get the status of the update process.");
                               }
+                              snmpRetryCount = snmpRetryCount + 1;
+                              if (snmpRetryCount >= maxRetryCount)
+                              {
+                                 keepTrying = false;
+                                 throw new UpdateServiceException("com.ibm.director.updates.systemxandbc.mri.XbcUpdateResources", getClass().getClassLoader(),
+                                       "SNMP_UNABLE_GET_SNMP_RESPONSE", 
+                                       new String[]{update.getUpdateId(), UpdateServicesUtilities.getDisplayName(endpoint)});
+                              }
                            }
                         }
                      }
@@ -1580,7 +1595,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
                     }
 
                     //Getting the firmware image name	----------------------------------
-                    snmpErrorCode = 0;
+                    snmpErrorCode = -420;
                     lastPDUCorrelator = snmpHandler.sendGetRequest(
                             "1.3.6.1.4.1.2.3.51.2.22.8.1.1.1.4." + modIndex, this);
 
@@ -1686,8 +1701,8 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
             //Waiting for response from SNMP stack
             waitForSNMPResponse(SnmpInstallConstants.SNMP_RETRY_INTERVAL);
             
-            // Only a successful SET to 1 raises turnOffTFTPAfterInstall. Setting any other value
-            // never clears it, so the flag stays true for the life of this object once set.
+            // Only a successful SET to 1 raises turnOffTFTPAfterInstall. installUpdate clears it
+            // before it enables the server for an update's first file.
             if(snmpErrorCode == 0)
             {
                 //It's OK an no error occurred
@@ -2703,6 +2718,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 
 		// Mark the MM as used
 		markMMAsUsed(mmOID, "restartEndpoint");
+		mmMarked = true;
 
 		// Create an snmpHandler object with the first SNMPContext
 		SNMPHandler snmpHandler = SNMPHandler.getInstance(mmIPAddress, mmSNMPPort, snmpContextList.get(0));
@@ -3981,7 +3997,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 					"--> Entering: restartResource");
 		}
 		
-		// Lazy initialization of the shared list of MMs in use
+		// The shared list of MMs in use is created when the class loads
 		if (mmsInUse == null){
 			// Vector is used because its methods are synchronized, but callers still hold
 			// blockDistribLock for contains-then-add.
@@ -4095,9 +4111,8 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 			throw use;
 		} finally{
 			// Runs on every exit from the try, including failures, so waiters in markMMAsUsed are
-			// woken. Only the MM branch sets mmOID here, so for an I/O module the OID released is
-			// whatever an earlier call left, 0 on a new instance. cleanUp only logs a warning when
-			// that OID is absent.
+			// woken. cleanUp releases the MM only if this instance marked it, so a restart that
+			// gave up before marking never removes another thread's mark.
 			cleanUp(mmOID);
 		}
 		
@@ -4279,9 +4294,10 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 		synchronized(blockDistribLock){
 			// Long.valueOf selects remove(Object), so the OID is removed by value, not used as an
 			// index. markMMAsUsed adds an OID only when absent, so at most one copy exists.
-			if (mmsInUse.contains(mmOid))
+			if (mmMarked && mmsInUse.contains(mmOid)) {
 				mmsInUse.remove(Long.valueOf(mmOid));
-			else
+				mmMarked = false;
+			} else
 				if (logger.isLoggable(Level.WARNING)) { 
 					logger.logp(Level.WARNING, CLASS_NAME, METHOD, "The next element was not found in the mmsInUse: " + mmOid);
 				}
