@@ -34,10 +34,10 @@ public class DefaultUpdateGroupsResources_de extends ListResourceBundle
      */
     private static final Object[][] CONTENTS = 
 	{
-		{ DEFAULT_USER_LABEL, "L\u00c3\u00a4ndereinstellungsabh\u00c3\u00a4ngige Standardbeschriftung f\u00c3\u00bcr Benutzer in IBM System x und BladeCenter" },
+		{ DEFAULT_USER_LABEL, "L\u00e4ndereinstellungsabh\u00e4ngige Standardbeschriftung f\u00fcr Benutzer in IBM System x und BladeCenter" },
 		{ CRITICAL_SYSTEMXANDBC_GROUP_NAME, "Alle kritischen \"{0}\"- und \"{1}\"-Aktualisierungen" },
-		{ CRITICAL_SYSTEMXANDBC_GROUP_DESCRIPTION,  "Enth\u00c3\u00a4lt alle kritischen \"{0}\"- und \"{1}\"-Aktualisierungen" },
+		{ CRITICAL_SYSTEMXANDBC_GROUP_DESCRIPTION,  "Enth\u00e4lt alle kritischen \"{0}\"- und \"{1}\"-Aktualisierungen" },
 		{ UXSP_NAME, "Alle UpdateXpress-Systemstapel" },
-		{ UXSP_DESCRIPTION,  "Enth\u00c3\u00a4lt alle UpdateXpress-Systemstapel f\u00c3\u00bcr \"{0}\" und \"{1}\"" }
+		{ UXSP_DESCRIPTION,  "Enth\u00e4lt alle UpdateXpress-Systemstapel f\u00fcr \"{0}\" und \"{1}\"" }
 	};
 }
