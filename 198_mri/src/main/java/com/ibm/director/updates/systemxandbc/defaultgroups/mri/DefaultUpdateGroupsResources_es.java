@@ -37,8 +37,8 @@ public class DefaultUpdateGroupsResources_es extends ListResourceBundle
     private static final Object[][] CONTENTS = 
 	{
 		{ DEFAULT_USER_LABEL, "Etiqueta sensible al entorno local predeterminado de IBM System x y BladeCenter para el usuario" },
-		{ CRITICAL_SYSTEMXANDBC_GROUP_NAME, "Todas las actualizaciones de \"{0}\" y\"{1}\" cr\u00c3\u00adticas" },
-		{ CRITICAL_SYSTEMXANDBC_GROUP_DESCRIPTION,  "Contiene todas las actualizaciones de \"{0}\" y\"{1}\" cr\u00c3\u00adticas" },
+		{ CRITICAL_SYSTEMXANDBC_GROUP_NAME, "Todas las actualizaciones de \"{0}\" y\"{1}\" cr\u00edticas" },
+		{ CRITICAL_SYSTEMXANDBC_GROUP_DESCRIPTION,  "Contiene todas las actualizaciones de \"{0}\" y\"{1}\" cr\u00edticas" },
 		{ UXSP_NAME, "Todos los paquetes del sistema UpdateXpress" },
 		{ UXSP_DESCRIPTION,  "Contiene todos los paquetes del sistema UpdateXpress para \"{0}\" y \"{1}\"" }
 	};
