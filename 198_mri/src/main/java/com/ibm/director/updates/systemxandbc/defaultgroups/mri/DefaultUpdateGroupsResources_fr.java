@@ -34,9 +34,9 @@ public class DefaultUpdateGroupsResources_fr extends ListResourceBundle
      */
     private static final Object[][] CONTENTS = 
 	{
-		{ DEFAULT_USER_LABEL, "Libell\u00c3\u00a9 propre \u00c3\u00a0 l'environnement local par d\u00c3\u00a9faut IBM System x et BladeCenter pour l'utilisateur" },
-		{ CRITICAL_SYSTEMXANDBC_GROUP_NAME, "Toutes les mises \u00c3\u00a0 jour \"{0}\" et \"{1}\" critiques" },
-		{ CRITICAL_SYSTEMXANDBC_GROUP_DESCRIPTION,  "Contient toutes les mises \u00c3\u00a0 jour \"{0}\" et \"{1}\" critiques" },
+		{ DEFAULT_USER_LABEL, "Libell\u00e9 propre \u00e0 l'environnement local par d\u00e9faut IBM System x et BladeCenter pour l'utilisateur" },
+		{ CRITICAL_SYSTEMXANDBC_GROUP_NAME, "Toutes les mises \u00e0 jour \"{0}\" et \"{1}\" critiques" },
+		{ CRITICAL_SYSTEMXANDBC_GROUP_DESCRIPTION,  "Contient toutes les mises \u00e0 jour \"{0}\" et \"{1}\" critiques" },
 		{ UXSP_NAME, "Tous les modules UXSP (UpdateXpress System Packs)" },
 		{ UXSP_DESCRIPTION,  "Contient tous les modules UXSP (UpdateXpress System Packs) de \"{0}\" et \"{1}\"" }
 	};
