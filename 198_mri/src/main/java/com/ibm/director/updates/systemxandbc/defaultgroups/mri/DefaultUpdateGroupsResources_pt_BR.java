@@ -8,7 +8,7 @@ import java.util.ListResourceBundle;
  */
 public class DefaultUpdateGroupsResources_pt_BR extends ListResourceBundle
 {
-    public static final String COPYRIGHT = "Materiais Licenciados - Propriedade da IBM (5698-FRA) (C) Copyright IBM Corp. (2000). Todos os Direitos Reservados Direitos Restritos para Usu\u00c3\u00a1rios do Governo dos Estados Unidos - Uso, duplica\u00c3\u00a7\u00c3\u00a3o ou divulga\u00c3\u00a7\u00c3\u00a3o restritos pelo documento GSA ADP Schedule Contract com a IBM Corporation.";
+    public static final String COPYRIGHT = "Materiais Licenciados - Propriedade da IBM (5698-FRA) (C) Copyright IBM Corp. (2000). Todos os Direitos Reservados Direitos Restritos para Usu\u00e1rios do Governo dos Estados Unidos - Uso, duplica\u00e7\u00e3o ou divulga\u00e7\u00e3o restritos pelo documento GSA ADP Schedule Contract com a IBM Corporation.";
 
 	public static final String CLASS_NAME = "com.ibm.director.updates.systemxandbc.defaultgroups.mri.DefaultUpdateGroupsResources_pt_BR";
 
@@ -35,10 +35,10 @@ public class DefaultUpdateGroupsResources_pt_BR extends ListResourceBundle
      */
     private static final Object[][] CONTENTS = 
 	{
-		{ DEFAULT_USER_LABEL, "R\u00c3\u00b3tulo Sensor de C\u00c3\u00b3digo do Idioma Padr\u00c3\u00a3o do IBM System x e BladeCenter para o Usu\u00c3\u00a1rio" },
-		{ CRITICAL_SYSTEMXANDBC_GROUP_NAME, "Todas as atualiza\u00c3\u00a7\u00c3\u00b5es cr\u00c3\u00adticas \"{0}\" e \"{1}\" " },
-		{ CRITICAL_SYSTEMXANDBC_GROUP_DESCRIPTION,  "Cont\u00c3\u00a9m todas as atualiza\u00c3\u00a7\u00c3\u00b5es de \"{0}\" e \"{1}\" cr\u00c3\u00adticas" },
+		{ DEFAULT_USER_LABEL, "R\u00f3tulo Sensor de C\u00f3digo do Idioma Padr\u00e3o do IBM System x e BladeCenter para o Usu\u00e1rio" },
+		{ CRITICAL_SYSTEMXANDBC_GROUP_NAME, "Todas as atualiza\u00e7\u00f5es cr\u00edticas \"{0}\" e \"{1}\" " },
+		{ CRITICAL_SYSTEMXANDBC_GROUP_DESCRIPTION,  "Cont\u00e9m todas as atualiza\u00e7\u00f5es de \"{0}\" e \"{1}\" cr\u00edticas" },
 		{ UXSP_NAME, "Todos os Pacotes do Sistema UpdateXpress" },
-		{ UXSP_DESCRIPTION,  "Cont\u00c3\u00a9m todos os Pacotes do Sistema UpdateXpress para \"{0}\" e \"{1}\"" }
+		{ UXSP_DESCRIPTION,  "Cont\u00e9m todos os Pacotes do Sistema UpdateXpress para \"{0}\" e \"{1}\"" }
 	};
 }
