@@ -53,22 +53,22 @@ public class OutOfBandDistributionResources_de extends ListResourceBundle
     private static final Object[][] CONTENTS =
     {
 		{ LABEL_SYSTEMXANDBC_OOB_DISTRIBUTION_ROOT,
-			"OOB-Verteilung f\u00c3\u00bcr IBM System x und IBM BladeCenter"
+			"OOB-Verteilung f\u00fcr IBM System x und IBM BladeCenter"
 		},
 		{ TRANSFERING_UPDATE,
-			"DNZUPX069I Update wird \u00c3\u00bcbertragen \"{0}\""
+			"DNZUPX069I Update wird \u00fcbertragen \"{0}\""
 		},
 		{ ERROR_GETTING_REMOTE_SESSION,
 			"DNZUPX070E Beim Versuch, eine ferne Sitzung abzurufen, ist ein Fehler aufgetreten."
 		},
 		{ UPDATE_TRANSFERRED_SUCCESSFULLY,
-			"DNZUPX071I Update wurde \u00c3\u00bcbertragen."
+			"DNZUPX071I Update wurde \u00fcbertragen."
 		},
 		{ ERROR_ATTEMPTING_TO_DISTRIBUTE,
-			"DNZUPX072E Fehler bei \u00c3\u0153bertragung des Updates."
+			"DNZUPX072E Fehler bei \u00dcbertragung des Updates."
 		},
 		{ NO_ZIP_UPDATE,
-			"DNZUPX073E Das Update wird nicht entpackt, weil das Update keine .zip-Datei enth\u00c3\u00a4lt"
+			"DNZUPX073E Das Update wird nicht entpackt, weil das Update keine .zip-Datei enth\u00e4lt"
 		},
 		{ ERROR_UNPACKING_THE_UPDATE,
 			"DNZUPX074E Beim Versuch, das Update zu entpacken, ist ein Fehler aufgetreten."
