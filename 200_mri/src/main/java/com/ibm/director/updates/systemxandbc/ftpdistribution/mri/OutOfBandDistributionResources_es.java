@@ -56,31 +56,31 @@ public class OutOfBandDistributionResources_es extends ListResourceBundle
     private static final Object[][] CONTENTS = 
     {
 		{ LABEL_SYSTEMXANDBC_OOB_DISTRIBUTION_ROOT,
-			"Distribuci\u00c3\u00b3n de OOB de IBM System x e IBM BladeCenter"
+			"Distribuci\u00f3n de OOB de IBM System x e IBM BladeCenter"
 		},
 		{ TRANSFERING_UPDATE,
-			"DNZUPX069I Se est\u00c3\u00a1 transfiriendo la actualizaci\u00c3\u00b3n \"{0}\""
+			"DNZUPX069I Se est\u00e1 transfiriendo la actualizaci\u00f3n \"{0}\""
 		},
 		{ ERROR_GETTING_REMOTE_SESSION,
-			"DNZUPX070E Se ha producido un error al intentar obtener una sesi\u00c3\u00b3n remota."
+			"DNZUPX070E Se ha producido un error al intentar obtener una sesi\u00f3n remota."
 		},
 		{ UPDATE_TRANSFERRED_SUCCESSFULLY,
-			"DNZUPX071I Actualizaci\u00c3\u00b3n transferida."
+			"DNZUPX071I Actualizaci\u00f3n transferida."
 		},
 		{ ERROR_ATTEMPTING_TO_DISTRIBUTE,
-			"DNZUPX072E Error al transferir la actualizaci\u00c3\u00b3n."
+			"DNZUPX072E Error al transferir la actualizaci\u00f3n."
 		},
 		{ NO_ZIP_UPDATE,
-			"DNZUPX073E La actualizaci\u00c3\u00b3n no se desempaquetar\u00c3\u00a1 porque la actualizaci\u00c3\u00b3n no contiene un archivo .zip"
+			"DNZUPX073E La actualizaci\u00f3n no se desempaquetar\u00e1 porque la actualizaci\u00f3n no contiene un archivo .zip"
 		},
 		{ ERROR_UNPACKING_THE_UPDATE,
-			"DNZUPX074E Se ha producido un error al intentar desempaquetar la actualizaci\u00c3\u00b3n."
+			"DNZUPX074E Se ha producido un error al intentar desempaquetar la actualizaci\u00f3n."
 		},
 		{ NO_TFTP_UPDATE,
-			"DNZUPX075E La actualizaci\u00c3\u00b3n no se puede enviar con TFTP."
+			"DNZUPX075E La actualizaci\u00f3n no se puede enviar con TFTP."
 		},
 		{ NO_FTP_UPDATE,
-			"DNZUPX076E La actualizaci\u00c3\u00b3n no se puede enviar con FTP."
+			"DNZUPX076E La actualizaci\u00f3n no se puede enviar con FTP."
 		}
     };
 
