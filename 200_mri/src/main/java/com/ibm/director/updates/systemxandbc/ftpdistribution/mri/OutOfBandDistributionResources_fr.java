@@ -58,32 +58,32 @@ public class OutOfBandDistributionResources_fr extends ListResourceBundle
                   "Distribution hors bande IBM System x et IBM BladeCenter"
 		},
 		{ TRANSFERING_UPDATE,
-                  "DNZUPX069I Transfert de la mise \u00c3\u00a0 jour \"{0}\""
+                  "DNZUPX069I Transfert de la mise \u00e0 jour \"{0}\""
 		},
 		{ ERROR_GETTING_REMOTE_SESSION,
                   "DNZUPX070E Une erreur est survenue lors de la tentative d'obtention d'une "
-                  + "session \u00c3\u00a0 distance."
+                  + "session \u00e0 distance."
 		},
 		{ UPDATE_TRANSFERRED_SUCCESSFULLY,
-                  "DNZUPX071I Mise \u00c3\u00a0 jour transf\u00c3\u00a9r\u00c3\u00a9e."
+                  "DNZUPX071I Mise \u00e0 jour transf\u00e9r\u00e9e."
 		},
 		{ ERROR_ATTEMPTING_TO_DISTRIBUTE,
-                  "DNZUPX072E Erreur lors du transfert de la mise \u00c3\u00a0 jour."
+                  "DNZUPX072E Erreur lors du transfert de la mise \u00e0 jour."
 		},
 		{ NO_ZIP_UPDATE,
-                  "DNZUPX073E La mise \u00c3\u00a0 jour ne sera pas d\u00c3\u00a9compress\u00c3\u00a9e car "
+                  "DNZUPX073E La mise \u00e0 jour ne sera pas d\u00e9compress\u00e9e car "
                   + "elle ne contient pas de fichier .zip"
 		},
 		{ ERROR_UNPACKING_THE_UPDATE,
-                  "DNZUPX074E Une erreur est survenue lors de la tentative de d\u00c3\u00a9compression"
-                  + " de la mise \u00c3\u00a0 jour."
+                  "DNZUPX074E Une erreur est survenue lors de la tentative de d\u00e9compression"
+                  + " de la mise \u00e0 jour."
 		},
 		{ NO_TFTP_UPDATE,
-                  "DNZUPX075E La mise \u00c3\u00a0 jour n'est pas applicable \u00c3\u00a0 l'envoi par"
+                  "DNZUPX075E La mise \u00e0 jour n'est pas applicable \u00e0 l'envoi par"
                   + " le biais du protocole TFTP."
 		},
 		{ NO_FTP_UPDATE,
-                  "DNZUPX076E La mise \u00c3\u00a0 jour n'est pas applicable \u00c3\u00a0 l'envoi par"
+                  "DNZUPX076E La mise \u00e0 jour n'est pas applicable \u00e0 l'envoi par"
                   + " le biais du protocole FTP."
 		}
     };
