@@ -61,7 +61,7 @@ public class OutOfBandDistributionResources_it extends ListResourceBundle
 			"DNZUPX069I Trasferimento dell''aggiornamento\"{0}\""
 		},
 		{ ERROR_GETTING_REMOTE_SESSION, 
-			"DNZUPX070E Si \u00c3\u00a8 verificato un errore durante il tentativo di richiamo di una sessione remota."
+			"DNZUPX070E Si \u00e8 verificato un errore durante il tentativo di richiamo di una sessione remota."
 		},
 		{ UPDATE_TRANSFERRED_SUCCESSFULLY, 
 			"DNZUPX071I Aggiornamento trasferito."
@@ -70,16 +70,16 @@ public class OutOfBandDistributionResources_it extends ListResourceBundle
 			"DNZUPX072E Errore durante il trasferimento dell'aggiornamento."
 		},
 		{ NO_ZIP_UPDATE, 
-			"DNZUPX073E L'aggiornamento non verr\u00c3\u00a0 decompresso perch\u00c3\u00a9 non contiene un file .zip."
+			"DNZUPX073E L'aggiornamento non verr\u00e0 decompresso perch\u00e9 non contiene un file .zip."
 		},
 		{ ERROR_UNPACKING_THE_UPDATE, 
-			"DNZUPX074E Si \u00c3\u00a8 verificato un errore durante il tentativo di decomprimere l'aggiornamento."
+			"DNZUPX074E Si \u00e8 verificato un errore durante il tentativo di decomprimere l'aggiornamento."
 		},
 		{ NO_TFTP_UPDATE, 
-			"DNZUPX075E L'aggiornamento non \u00c3\u00a8 applicabile per l'invio con TFTP."
+			"DNZUPX075E L'aggiornamento non \u00e8 applicabile per l'invio con TFTP."
 		},
 		{ NO_FTP_UPDATE, 
-			"DNZUPX076E L'aggiornamento non \u00c3\u00a8 applicabile per l'invio con FTP."
+			"DNZUPX076E L'aggiornamento non \u00e8 applicabile per l'invio con FTP."
 		}
     };
 
