@@ -12,7 +12,7 @@ public class OutOfBandDistributionResources_pt_BR extends ListResourceBundle
   * The first literal ends mid-word, so no space is added where the two literals join.
   */
  public static final String COPYRIGHT           = "Materiais Licenciados - Propriedade da IBM (5698-FRA) (C) Copyright IBM Corp. (2000). Todos os Direitos Reservados Direitos Restritos para Usu" +
- 		"\u00c3\u00a1rios do Governo dos Estados Unidos - Uso, duplica\u00c3\u00a7\u00c3\u00a3o ou divulga\u00c3\u00a7\u00c3\u00a3o restritos pelo documento GSA ADP Schedule Contract com a IBM Corporation.";
+ 		"\u00e1rios do Governo dos Estados Unidos - Uso, duplica\u00e7\u00e3o ou divulga\u00e7\u00e3o restritos pelo documento GSA ADP Schedule Contract com a IBM Corporation.";
  /**
   * Must match this class's fully qualified name after any rename or move.
   */
@@ -38,15 +38,15 @@ public class OutOfBandDistributionResources_pt_BR extends ListResourceBundle
 /**
  * Key/value pairs holding the locale-specific strings
  */
-  private static final Object[][] CONTENTS = {{LABEL_SYSTEMXANDBC_OOB_DISTRIBUTION_ROOT, "Distribui\u00c3\u00a7\u00c3\u00a3o de OOB do IBM System x e IBM BladeCenter"},
-      {TRANSFERING_UPDATE, "DNZUPX069I Transferindo a atualiza\u00c3\u00a7\u00c3\u00a3o" + "\"{0}\""},
-     {ERROR_GETTING_REMOTE_SESSION, "DNZUPX070E Ocorreu um erro ao tentar obter uma sess\u00c3\u00a3o remota."},
-   {UPDATE_TRANSFERRED_SUCCESSFULLY, "DNZUPX071I Atualiza\u00c3\u00a7\u00c3\u00a3o transferida."},
-    {ERROR_ATTEMPTING_TO_DISTRIBUTE, "DNZUPX072E Erro ao transferir a atualiza\u00c3\u00a7\u00c3\u00a3o."},
-    {NO_ZIP_UPDATE, "DNZUPX073E A atualiza\u00c3\u00a7\u00c3\u00a3o n\u00c3\u00a3o ser\u00c3\u00a1 descompactada porque a atualiza\u00c3\u00a7\u00c3\u00a3o n\u00c3\u00a3o cont\u00c3\u00a9m um arquivo .zip"},
-    {ERROR_UNPACKING_THE_UPDATE, "DNZUPX074E Ocorreu um erro ao tentar descompactar a atualiza\u00c3\u00a7\u00c3\u00a3o."},
-              {NO_TFTP_UPDATE, "DNZUPX075E A atualiza\u00c3\u00a7\u00c3\u00a3o n\u00c3\u00a3o \u00c3\u00a9 aplic\u00c3\u00a1vel para enviar por TFTP."},
-              {NO_FTP_UPDATE, "DNZUPX076E A atualiza\u00c3\u00a7\u00c3\u00a3o n\u00c3\u00a3o \u00c3\u00a9 aplic\u00c3\u00a1vel para enviar por FTP."}
+  private static final Object[][] CONTENTS = {{LABEL_SYSTEMXANDBC_OOB_DISTRIBUTION_ROOT, "Distribui\u00e7\u00e3o de OOB do IBM System x e IBM BladeCenter"},
+      {TRANSFERING_UPDATE, "DNZUPX069I Transferindo a atualiza\u00e7\u00e3o" + "\"{0}\""},
+     {ERROR_GETTING_REMOTE_SESSION, "DNZUPX070E Ocorreu um erro ao tentar obter uma sess\u00e3o remota."},
+   {UPDATE_TRANSFERRED_SUCCESSFULLY, "DNZUPX071I Atualiza\u00e7\u00e3o transferida."},
+    {ERROR_ATTEMPTING_TO_DISTRIBUTE, "DNZUPX072E Erro ao transferir a atualiza\u00e7\u00e3o."},
+    {NO_ZIP_UPDATE, "DNZUPX073E A atualiza\u00e7\u00e3o n\u00e3o ser\u00e1 descompactada porque a atualiza\u00e7\u00e3o n\u00e3o cont\u00e9m um arquivo .zip"},
+    {ERROR_UNPACKING_THE_UPDATE, "DNZUPX074E Ocorreu um erro ao tentar descompactar a atualiza\u00e7\u00e3o."},
+              {NO_TFTP_UPDATE, "DNZUPX075E A atualiza\u00e7\u00e3o n\u00e3o \u00e9 aplic\u00e1vel para enviar por TFTP."},
+              {NO_FTP_UPDATE, "DNZUPX076E A atualiza\u00e7\u00e3o n\u00e3o \u00e9 aplic\u00e1vel para enviar por FTP."}
     };
     /*
      * Returns the array of resources in this Resource Bundle.
