@@ -54,10 +54,10 @@ public class SystemxandbcPclStorageResources_de extends ListResourceBundle
 
 	private static final Object[][] CONTENTS = {
 
-		{DEFAULT_USER_LABEL, "L\u00c3\u00a4ndereinstellungsabh\u00c3\u00a4ngige Standardbeschriftung f\u00c3\u00bcr Benutzer in IBM System x und BladeCenter"},
-		{EXTENSION_NAME, "PCL-Speichererweiterung f\u00c3\u00bcr System x und BladeCenter"},
+		{DEFAULT_USER_LABEL, "L\u00e4ndereinstellungsabh\u00e4ngige Standardbeschriftung f\u00fcr Benutzer in IBM System x und BladeCenter"},
+		{EXTENSION_NAME, "PCL-Speichererweiterung f\u00fcr System x und BladeCenter"},
 		{MISSING_VALUE, "DNZUPX043E Der Wert von \"{0}\" fehlt."},
-		{INVALID_VALUE, "DNZUPX044E Der Wert von \"{0}\" ist nicht g\u00c3\u00bcltig."},
+		{INVALID_VALUE, "DNZUPX044E Der Wert von \"{0}\" ist nicht g\u00fcltig."},
 		{ERROR_AT_INSTALL, "DNZUPX045E Bei dem Versuch, ein Update zu installieren, war ein Fehler vorhanden."},
 		{ERROR_ACCESS_SYSTEM, "DNZUPX046W Fehler bei Zugriffsversuch auf System: \"{0}\"."},
 		{ERROR_READING_DATA, "DNZUPX047E Fehler beim Versuch, Daten zu lesen \"{0}\"."},
