@@ -31,13 +31,13 @@ public class SystemxandbcPclStorageResources_es extends ListResourceBundle
 	private static final Object[][] CONTENTS = {
 
 		{DEFAULT_USER_LABEL, "Etiqueta sensible al entorno local predeterminado de System x y BladeCenter para el usuario"},
-		{EXTENSION_NAME, "Extensi\u00c3\u00b3n de almacenamiento PCL de System x y BladeCenter"},
+		{EXTENSION_NAME, "Extensi\u00f3n de almacenamiento PCL de System x y BladeCenter"},
 		{MISSING_VALUE, "DNZUPX043E Falta el valor de \"{0}\"."},
-		{INVALID_VALUE, "DNZUPX044E El valor de \"{0}\" no es v\u00c3\u00a1lido."},
-		{ERROR_AT_INSTALL, "DNZUPX045E Se produjo un error al intentar instalar una actualizaci\u00c3\u00b3n."},
+		{INVALID_VALUE, "DNZUPX044E El valor de \"{0}\" no es v\u00e1lido."},
+		{ERROR_AT_INSTALL, "DNZUPX045E Se produjo un error al intentar instalar una actualizaci\u00f3n."},
 		{ERROR_ACCESS_SYSTEM, "DNZUPX046W Error al intentar acceder al sistema: \"{0}\"."},
 		{ERROR_READING_DATA, "DNZUPX047E Error al intentar leer datos \"{0}\"."},
-		{ERROR_AT_DISTRIBUTION, "DNZUPX077E Se produjo un error al intentar distribuir una actualizaci\u00c3\u00b3n."},
+		{ERROR_AT_DISTRIBUTION, "DNZUPX077E Se produjo un error al intentar distribuir una actualizaci\u00f3n."},
 
 	};
 
