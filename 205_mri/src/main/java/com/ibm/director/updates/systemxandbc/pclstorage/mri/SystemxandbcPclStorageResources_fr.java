@@ -10,7 +10,7 @@ public class SystemxandbcPclStorageResources_fr extends ListResourceBundle
 {
 
 	public static final String COPYRIGHT =
-		"El\u00c3\u00a9ments sous licence - Propri\u00c3\u00a9t\u00c3\u00a9 d'IBM (5698-FRA) (C) Copyright IBM Corp. (2008). All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+		"El\u00e9ments sous licence - Propri\u00e9t\u00e9 d'IBM (5698-FRA) (C) Copyright IBM Corp. (2008). All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
 		
 	public static final String CLASS_NAME =
 		"com.ibm.director.updates.systemxandbc.pclstorage.mri.SystemxandbcPclStorageResources_fr";
@@ -30,14 +30,14 @@ public class SystemxandbcPclStorageResources_fr extends ListResourceBundle
 
 	private static final Object[][] CONTENTS = {
 
-		{DEFAULT_USER_LABEL, "Libell\u00c3\u00a9 propre \u00c3\u00a0 l'environnement local par d\u00c3\u00a9faut System x et BladeCenter pour l'utilisateur"},
+		{DEFAULT_USER_LABEL, "Libell\u00e9 propre \u00e0 l'environnement local par d\u00e9faut System x et BladeCenter pour l'utilisateur"},
 		{EXTENSION_NAME, "Extension du stockage PCL System x et BladeCenter"},
 		{MISSING_VALUE, "DNZUPX043E La valeur \"{0}\" est manquante."},
 		{INVALID_VALUE, "DNZUPX044E La valeur \"{0}\" n''est pas valide."},
-		{ERROR_AT_INSTALL, "DNZUPX045E Une erreur est survenue lors de la tentative d'installation d'une mise \u00c3\u00a0 jour."},
-		{ERROR_ACCESS_SYSTEM, "DNZUPX046W Erreur lors de la tentative d''acc\u00c3\u00a8s au syst\u00c3\u00a8me : \"{0}\"."},
-		{ERROR_READING_DATA, "DNZUPX047E Erreur de la tentative de lecture des donn\u00c3\u00a9es \"{0}\"."},
-		{ERROR_AT_DISTRIBUTION, "DNZUPX077E Une erreur est survenue lors de la tentative de distribution d'une mise \u00c3\u00a0 jour."},
+		{ERROR_AT_INSTALL, "DNZUPX045E Une erreur est survenue lors de la tentative d'installation d'une mise \u00e0 jour."},
+		{ERROR_ACCESS_SYSTEM, "DNZUPX046W Erreur lors de la tentative d''acc\u00e8s au syst\u00e8me : \"{0}\"."},
+		{ERROR_READING_DATA, "DNZUPX047E Erreur de la tentative de lecture des donn\u00e9es \"{0}\"."},
+		{ERROR_AT_DISTRIBUTION, "DNZUPX077E Une erreur est survenue lors de la tentative de distribution d'une mise \u00e0 jour."},
 
 	};
 
