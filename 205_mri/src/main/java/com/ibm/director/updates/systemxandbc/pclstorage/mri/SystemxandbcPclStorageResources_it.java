@@ -34,10 +34,10 @@ public class SystemxandbcPclStorageResources_it extends ListResourceBundle
 		{EXTENSION_NAME, "Estensione memorizzazione PCL di System x e BladeCenter"},
 		{MISSING_VALUE, "DNZUPX043E Valore di \"{0}\" mancante."},
 		{INVALID_VALUE, "DNZUPX044E Valore di \"{0}\" non valido."},
-		{ERROR_AT_INSTALL, "DNZUPX045E Si \u00c3\u00a8 verificato un errore durante il tentativo di installare un aggiornamento."},
-		{ERROR_ACCESS_SYSTEM, "DNZUPX046W Si \u00c3\u00a8 verificato un errore durante il tentativo di accesso al sistema: \"{0}\"."},
-		{ERROR_READING_DATA, "DNZUPX047E Si \u00c3\u00a8 verificato un errore durante il tentativo di lettura dei dati \"{0}\"."},
-		{ERROR_AT_DISTRIBUTION, "DNZUPX077E Si \u00c3\u00a8 verificato un errore durante il tentativo di distribuzione di un aggiornamento."},
+		{ERROR_AT_INSTALL, "DNZUPX045E Si \u00e8 verificato un errore durante il tentativo di installare un aggiornamento."},
+		{ERROR_ACCESS_SYSTEM, "DNZUPX046W Si \u00e8 verificato un errore durante il tentativo di accesso al sistema: \"{0}\"."},
+		{ERROR_READING_DATA, "DNZUPX047E Si \u00e8 verificato un errore durante il tentativo di lettura dei dati \"{0}\"."},
+		{ERROR_AT_DISTRIBUTION, "DNZUPX077E Si \u00e8 verificato un errore durante il tentativo di distribuzione di un aggiornamento."},
 
 	};
 
