@@ -11,10 +11,10 @@ public class SystemxandbcPclStorageResources_pt_BR extends ListResourceBundle {
                                     "(C) Copyright IBM Corp. (2008). " +
                                     "Todos os Direitos Reservados "+
                                     "Direitos Restritos para Usu" +
-                                    "\u00c3\u00a1rios do Governo dos Estados " +
+                                    "\u00e1rios do Governo dos Estados " +
                                     "Unidos - Uso, duplica" +
-                                    "\u00c3\u00a7\u00c3\u00a3o ou divulga" +
-                                    "\u00c3\u00a7\u00c3\u00a3o restritos pelo " +
+                                    "\u00e7\u00e3o ou divulga" +
+                                    "\u00e7\u00e3o restritos pelo " +
                                     "documento GSA ADP Schedule Contract com a IBM Corporation.";
 
     // Name of the resource bundle class.
@@ -50,14 +50,14 @@ public class SystemxandbcPclStorageResources_pt_BR extends ListResourceBundle {
     private static final Object[][] CONTENTS =
     {
         {DEFAULT_USER_LABEL,
-          "R\u00c3\u00b3tulo Sensor de C\u00c3\u00b3digo do Idioma Padr\u00c3\u00a3o do System x e BladeCenter para o Usu\u00c3\u00a1rio"},
-        {EXTENSION_NAME, "Extens\u00c3\u00a3o de armazenamento de PCL do System x e BladeCenter"},
-        {MISSING_VALUE, "DNZUPX043E O valor de \"{0}\" est\u00c3\u00a1 ausente."},
-        {INVALID_VALUE, "DNZUPX044E O valor de \"{0}\" n\u00c3\u00a3o \u00c3\u00a9 v\u00c3\u00a1lido."},
-        {ERROR_AT_INSTALL, "DNZUPX045E Estava presente um erro ao tentar instalar uma atualiza\u00c3\u00a7\u00c3\u00a3o."},
+          "R\u00f3tulo Sensor de C\u00f3digo do Idioma Padr\u00e3o do System x e BladeCenter para o Usu\u00e1rio"},
+        {EXTENSION_NAME, "Extens\u00e3o de armazenamento de PCL do System x e BladeCenter"},
+        {MISSING_VALUE, "DNZUPX043E O valor de \"{0}\" est\u00e1 ausente."},
+        {INVALID_VALUE, "DNZUPX044E O valor de \"{0}\" n\u00e3o \u00e9 v\u00e1lido."},
+        {ERROR_AT_INSTALL, "DNZUPX045E Estava presente um erro ao tentar instalar uma atualiza\u00e7\u00e3o."},
         {ERROR_ACCESS_SYSTEM, "DNZUPX046W Erro ao tentar acessar o sistema: \"{0}\"." },
         {ERROR_READING_DATA, "DNZUPX047E Erro ao tentar ler os dados \"{0}\"." },
-        {ERROR_AT_DISTRIBUTION, "DNZUPX077E Estava presente um erro ao tentar distribuir uma atualiza\u00c3\u00a7\u00c3\u00a3o."}
+        {ERROR_AT_DISTRIBUTION, "DNZUPX077E Estava presente um erro ao tentar distribuir uma atualiza\u00e7\u00e3o."}
     };
     /**
      * Returns the same static array on every call.
