@@ -2,8 +2,10 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.director.updates.storage.relationship.RelationshipChecker;
+import com.ibm.director.updates.storage.umcommon.InstallationUtils;
 import com.ibm.director.updates.storage.umcommon.SftpUtils;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
@@ -20,6 +22,7 @@ import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionRequest;
 import com.ibm.usmi.services.updates.acquisition.impl.AcquisitionService;
 import com.ibm.usmi.services.updates.common.CriteriaValue;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
+import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.compliance.extensions.RelationshipProviderConfig;
 import com.ibm.usmi.services.updates.compliance.impl.UpdateRelationshipRequest;
 import java.io.ByteArrayOutputStream;
@@ -77,6 +80,17 @@ public class Part192StorageUpdatesTest {
 		}
 		assertEquals(Bundle.ACTIVE, storage.getState());
 		assertTrue(updates.getExtensions().get("StorageRelationshipProvider") instanceof RelationshipChecker);
+	}
+
+	@Test
+	public void anInterruptedInstallWaitReportsTheInstallAsFailed() {
+		Thread.currentThread().interrupt();
+		try {
+			InstallationUtils.sleep(1000);
+			fail();
+		} catch (UpdateServiceException e) {
+			assertEquals("Install update failed! Please check error logs for more information.", e.getMessage());
+		}
 	}
 
 	@Test
