@@ -702,6 +702,7 @@ public class KVMDeployNewVSTool extends SVPCDeployNewVSTool implements DeployNew
       Thread.sleep(30000);
      } catch(InterruptedException e) {
       logger.info("sleep interrupt hit.");
+      Thread.currentThread().interrupt();
      }
      return false;
     }
