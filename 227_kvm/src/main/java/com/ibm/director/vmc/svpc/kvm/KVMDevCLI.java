@@ -74,6 +74,7 @@ import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
 
 import org.sellara.schemas.ovf.envelope.EnvelopeType;
 
@@ -249,6 +250,7 @@ public class KVMDevCLI implements ICLI {
             out.write(new String(OVFUtils.saveToBytes(envelope)));
         }catch(Exception e) {
             out.write(e.getMessage());
+            return 1;
         }
             
         out.write("Finished");
@@ -928,7 +930,7 @@ public class KVMDevCLI implements ICLI {
 
             List<CIMProperty> props = new ArrayList<CIMProperty>();
             props.add(new CIMProperty("VolumeName", CIMDataType.STRING_T, volumeName));
-            props.add(new CIMProperty("Capacity", CIMDataType.UINT16_T, Integer.valueOf(size)));
+            props.add(new CIMProperty("Capacity", CIMDataType.UINT16_T, new UnsignedInteger16(size)));
 
             // The new RASD is derived from the pool's template. Only VolumeName and Capacity are
             // replaced, and all other template properties carry over.
@@ -1068,6 +1070,8 @@ public class KVMDevCLI implements ICLI {
         catch (Exception e)  
         {  
           e.printStackTrace();  
+          out.write(EXCEPTION + e.getLocalizedMessage());
+          return 1;
         }    
         
         return 0;
@@ -1150,8 +1154,7 @@ public class KVMDevCLI implements ICLI {
         
         String soid = args[0];
         // Parsed outside the try, so a non-numeric OID throws NumberFormatException out of the
-        // method. Errors raised inside the try are only written out, and the command still returns
-        // 0.
+        // method. Errors raised inside the try are written out, and the command returns 1.
         Long loid = Long.valueOf(soid);
         long oid = loid.longValue();
         
@@ -1177,6 +1180,7 @@ public class KVMDevCLI implements ICLI {
         } catch (Exception e) {
 
             out.write(EXCEPTION +  e.getLocalizedMessage());
+            return 1;
         }
         
            
@@ -1214,6 +1218,7 @@ public class KVMDevCLI implements ICLI {
         } catch (Exception e) {
 
             out.write(EXCEPTION +  e.getLocalizedMessage());
+            return 1;
         }        
         return 0;
     }  
@@ -1509,6 +1514,7 @@ public class KVMDevCLI implements ICLI {
         } catch (Exception e) {
 
             out.write(EXCEPTION +  e.getLocalizedMessage());
+            return 1;
         } 
         return 0;
     }      
