@@ -40,6 +40,9 @@ public class Part227KvmTest {
 			// a host OID that names no KVM host: its CIM client is not there
 			out = run("kvmCheckHostStatus 12345");
 			assertTrue(out, out.contains("Error parsing variables") && out.contains("rc=1"));
+			// a storage pool command whose service call fails reports the failure with rc=1
+			out = run("kvmCreateLibvirtPool 12345 pool /pool");
+			assertTrue(out, out.contains("Exception: ") && out.contains("rc=1"));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
