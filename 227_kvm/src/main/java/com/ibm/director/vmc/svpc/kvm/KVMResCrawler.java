@@ -60,7 +60,7 @@ public class KVMResCrawler {
   public static final String PROP_HEALTH_STATE = "HealthState";
 
   /** Used for formatting indentations at various levels of the relationship tree. */
-  private static String indent = "  | | | | | | | | | | | | | | | | | | | | | | | | | |";
+  private static String indent = "  | | | | | | | | | | | | | | | | | | | | | | | | | | |";
 
   /** Max relationship depth allowed at runtime */
   private static final int MAX_LEVEL = 25;
