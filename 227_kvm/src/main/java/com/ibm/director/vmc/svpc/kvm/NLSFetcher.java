@@ -178,9 +178,8 @@ public class NLSFetcher
 	        	sReturnMessage = getNLS(sMsgID, locale);		// Extract the message text from the resource.
 	        	if ((substitutions != null) && (substitutions.length != 0))// Handle the substitutions?
 	        	{			// Yes, so substitute as needed.
-	        		// The static MessageFormat.format uses the JVM default locale, not the locale
-	        		// argument. For example, 1234 is formatted by default-locale rules.
-	        		sReturnMessage = MessageFormat.format(sReturnMessage, substitutions);
+	        		// Substitutions are formatted with the locale passed in.
+	        		sReturnMessage = new MessageFormat(sReturnMessage, locale).format(substitutions);
 	        	}
 			} 
 			catch (Exception mre)			// Handle all run-time exceptions
