@@ -321,10 +321,15 @@ public class KVMRemoteRestartUtils
         {
             result = rcs.getRelatedResources(new ResourceReference(null, vsMEP.getGUID(), vsMEP.getResourceType()),
                     "definedUsing", "VirtualSystemSettings");
-            // Only the first settings instance has its timestamps removed. An empty result throws
-            // ArrayIndexOutOfBoundsException here, which is not converted to ResiliencyException.
-            result[0].removeProperty("ChangedDate");
-            result[0].removeProperty("CreatedDate");
+            // Every settings instance has its timestamps removed; an empty result is returned as is.
+            if (result != null)
+            {
+                for (ResourceInstance ri : result)
+                {
+                    ri.removeProperty("ChangedDate");
+                    ri.removeProperty("CreatedDate");
+                }
+            }
 
             if (logger.isLoggable(Level.FINER))
             {
@@ -489,20 +494,20 @@ public class KVMRemoteRestartUtils
                 // sleep for 10 seconds
                 try
                 {
-                    // The 10 s sleep between polls is skipped in test mode. An interrupt is
-                    // swallowed without restoring the thread's interrupt status, so polling simply
-                    // continues.
+                    // The 10 s sleep between polls is skipped in test mode. An interrupt restores
+                    // the thread's interrupt status and ends the wait as a failure.
                     if (!testMode) Thread.sleep(10000);
                 }
                 catch (InterruptedException e)
                 {
-                    // ignore
+                    Thread.currentThread().interrupt();
+                    throw e;
                 }
                 // timeUp is computed after the sleep and before the next match check. A state that
-                // matched on the last pass still ends in the timeout exception. With a 10 s sleep
-                // and a 60 s limit there are about six to seven polls. In test mode there is
-                // exactly one pass, which then reports a timeout.
-                timeUp = timedOut(start);
+                // matched on the last pass is not a timeout. With a 10 s sleep and a 60 s limit
+                // there are about six to seven polls. In test mode there is exactly one pass, which
+                // reports a timeout unless that read matched.
+                timeUp = timedOut(start) && !resultState.equals(expectedState.value());
             }
         }
         catch (Exception e)
@@ -672,9 +677,14 @@ public class KVMRemoteRestartUtils
             } else
             {
                 // Only the first source Server related by "hosts" is treated as the old host. An
-                // empty result makes the index below throw ArrayIndexOutOfBoundsException.
+                // empty result is a ResiliencyException.
                 ResourceInstance[] instances = Database.getSourceResourceInstancesWithQuery("Server", null, "hosts",
                         vsRI);
+                if (instances == null || instances.length == 0)
+                {
+                    throw new ResiliencyException(CLASSNAME + " switchHostsRelationship"
+                            + ": No hosts relationship found for VS with OID = " + vsOID);
+                }
                 // First we need to remove the relationship to the old host
                 oldHostRI = instances[0];
                 relInstance = Utils.getRelationshipInstance(oldHostRI, vsRI, "hosts");
