@@ -69,6 +69,7 @@ import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
 
 @Copyright("\n\nLicensed Materials - Property of Example Corp\n\n(C) Copyright Example Corp. 2009, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
 public class KVMStorage extends Storage {
@@ -297,7 +298,7 @@ public class KVMStorage extends Storage {
 					props.add(new CIMProperty("AllocationUnits", CIMDataType.STRING_T, "M"));
 				}
 
-				props.add(new CIMProperty("Capacity", CIMDataType.UINT16_T, Integer.valueOf(capacity)));
+				props.add(new CIMProperty("Capacity", CIMDataType.UINT16_T, new UnsignedInteger16(capacity)));
 				props.add(new CIMProperty("Path", CIMDataType.STRING_T, fullName)); // use
 																					// given
 																					// path
