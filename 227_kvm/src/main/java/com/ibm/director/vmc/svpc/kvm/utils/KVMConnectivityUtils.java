@@ -102,7 +102,7 @@ public final class KVMConnectivityUtils {
                 commStateProp2 = new CommunicationStateProperty(commState, locale, null);
                 logger.finer(osRi.getResourceName() + " CommunicationState=" + commStateProp2.getDisplayValue());
             }
-            catch (ResourceCollectionException e) {
+            catch (Exception e) {
                 logger.warning("Cannot get CommunicationState property from " + osRi.getResourceName() + ". Continuing...");
             }
 
@@ -448,7 +448,7 @@ public final class KVMConnectivityUtils {
                 logger.throwing(e);
                 logger.fine("Ignoring exception.");
             }
-        } else {
+        } else if (inferredProp != null) {
             osTypeStr = inferredProp.getDisplayValue();
         }
         logger.finer(osRi.getResourceName() + " OSType=" + osTypeVal + ", MappedStringVal=" + osTypeStr);
