@@ -20,7 +20,6 @@ import com.ibm.director.vsm.common.capabilities.Selection;
 import com.ibm.director.vsm.common.capabilities.SelectionList;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.collection.Property;
-import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.sysmgmt.utils.Copyright;
@@ -226,7 +225,7 @@ public class CommonUtils {
 				commState = (Integer) commStateProp.getValueObject();
 				commStateDisplay = new CommunicationStateProperty(commState, env.getLocale(), null);
 				logger.finer(osRi.getResourceName() + " CommunicationState=" + commStateDisplay.getDisplayValue());
-			} catch (ResourceCollectionException e) {
+			} catch (Exception e) {
 				logger.warning("Cannot get CommunicationState property from "	+ osRi.getResourceName() + ". Continuing...");
 			}
 			if (commStateDisplay != null && commState != 2) {
