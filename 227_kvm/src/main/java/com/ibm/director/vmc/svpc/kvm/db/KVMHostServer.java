@@ -915,9 +915,10 @@ public class KVMHostServer extends HostServer {
 
 		if (remotePath == null)
 		{
-		    // With no remotePath, the result is a sed regex anchored at the start of the line. It
-		    // is not a literal fstab line, so it must only be passed as a pattern to delete.
-		    stringToMatch = "^/[.]*" + stringToMatch;		// No remote path given, so match on the mount point entry
+		    // With no remotePath, the result is a sed regex anchored at the start of the line that
+		    // accepts any non-empty first field (an NFS entry starts with its server name). It is
+		    // not a literal fstab line, so it must only be passed as a pattern to delete.
+		    stringToMatch = "^[^ ][^ ]*" + stringToMatch;		// No remote path given, so match on the mount point entry
 		}
 		else
 		{
