@@ -1475,7 +1475,7 @@ public class KVMMetrics extends Metrics
 	 public double getExternalViewKernelModePercentage() {
 		 logger.entering(new Object[0]);
 		 
-		 String externalViewKernelModePercentageString = metricsMap.get("externalViewKernelModePercentage");
+		 String externalViewKernelModePercentageString = metricsMap.get("ExternalViewKernelModePercentage");
 		 double externalViewKernelModePercentage = -1;
 		 try
 		 {
