@@ -406,21 +406,23 @@ public class KVMStorageUtils
 		
 		// Get libvirt pool resources and compare path to that of the path of the vm's disk resource in DB
 		ris = ResourceManager.getRelatedResources(vs.getHostServer().getInstance(), "hosts", "StoragePool");
-		// The first host pool whose Path is a string prefix of diskPath wins. For example, pool
-		// "/var/lib/libvirt/images" matches disk "/var/lib/libvirt/images/vm1.img". Pool order
-		// decides between overlapping paths.
+		// The host pool whose Path is the longest directory prefix of diskPath wins. For example,
+		// pool "/var/lib/libvirt/images" matches disk "/var/lib/libvirt/images/vm1.img" but not
+		// "/var/lib/libvirt/images2/vm1.img".
+		ResourceInstance best = null;
 		if (ris != null && ris.length > 0) {
 			for (ResourceInstance r : ris) {
 				logger.finest(r.toString());
 				String loc = getLibvirtPoolLocation(r);
 				
-				if (loc != null && diskPath.startsWith(loc)) {
-					return r;
+				if (loc != null && diskPath.startsWith(loc) && (best == null || loc.length() > getLibvirtPoolLocation(best).length())
+						&& (loc.endsWith("/") || diskPath.length() == loc.length() || diskPath.charAt(loc.length()) == '/')) {
+					best = r;
 				}
 			}
 
 		}
-		return null;
+		return best;
 	}
 	
 	
