@@ -482,9 +482,12 @@ public class KVMOVFUtils {
         resource.getDescription().setValue(txt);
 
         resource.getElementName().setValue(txt);
-        // The Address comes from the first disk-drive allocation returned by the virtual server.
-        String addresss = diskList[0].getProperty("Address").getValue();
-        resource.getAddress().setValue(addresss);
+        // The Address comes from the first disk-drive allocation returned by the virtual server,
+        // if it returned any.
+        if (diskList != null && diskList.length > 0) {
+          String addresss = diskList[0].getProperty("Address").getValue();
+          resource.getAddress().setValue(addresss);
+        }
       }
     }
 
@@ -566,13 +569,13 @@ public class KVMOVFUtils {
     */
    protected static final HashMap<String, String> getOVFNetworkNameToDescription(EnvelopeType envelope) {
     HashMap<String, String> map = new HashMap<String, String>();
-    // The envelope must have a network section, and every network in it must have a description.
+    // The envelope must have a network section. A network without a description maps to null.
     // When two networks share a name, the later one wins.
     NetworkSectionType networkSection = envelope.getNetworkSection();
     List<NetworkType> networks = networkSection.getNetwork();
     for (NetworkType network : networks) {
         String name = network.getName();
-        String description = network.getDescription().getValue();
+        String description = network.getDescription() != null ? network.getDescription().getValue() : null;
         map.put(name, description);
     }
     return map;
