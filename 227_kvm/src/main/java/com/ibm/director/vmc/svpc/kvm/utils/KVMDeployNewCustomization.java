@@ -574,7 +574,7 @@ public class KVMDeployNewCustomization {
 	
 		for(int i=0; i<networks.size(); i++) {
 			NetworkType network = networks.get(i);
-			networkTypeMap.put(network.getName(), network.getDescription().getValue());
+			networkTypeMap.put(network.getName(), network.getDescription() != null ? network.getDescription().getValue() : null);
 		}
 
 		HashMap<String, RASDType> ovfNetRasds = OVFUtils.getRASDNetworkObjects(envelope);			
