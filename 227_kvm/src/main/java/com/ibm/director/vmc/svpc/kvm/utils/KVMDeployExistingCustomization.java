@@ -295,7 +295,7 @@ public class KVMDeployExistingCustomization {
         // description wins.
         for (int i = 0; i < networks.size(); i++) {
             NetworkType network = networks.get(i);
-            networkTypeMap.put(network.getName(), network.getDescription().getValue());
+            networkTypeMap.put(network.getName(), network.getDescription() != null ? network.getDescription().getValue() : null);
         }
 
         // Create 1 table row for each Virtual Network in the VA
