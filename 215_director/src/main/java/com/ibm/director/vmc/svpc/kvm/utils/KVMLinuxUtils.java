@@ -342,7 +342,12 @@ public class KVMLinuxUtils extends KVMVsUtils {
         	KVMProgressStatus.jobProgressIncrement(
     			imEnv, "Removing "+i+" disk/iso resources from Server", 
     			2L, 92L);
-            vmcCcc.editVS_RemoveResourceSettings(deleteCOPs, null);
+            // Only the lookups that matched are removed.
+            if (i > 0) {
+            	CIMObjectPath[] foundCOPs = new CIMObjectPath[i];
+            	System.arraycopy(deleteCOPs, 0, foundCOPs, 0, i);
+            	vmcCcc.editVS_RemoveResourceSettings(foundCOPs, null);
+            }
          }
 
         logger.exiting();
