@@ -269,6 +269,10 @@ public class Activator extends ResourceFeatureActivator
        *
        * final ServiceTracker tracker = new ServiceTracker(bc,clazz,customizer); tracker.open();
        */
+      // stop releases the correlator, so a restarted bundle makes a new one.
+      if ( Activator.relocActivCoord == null ) {
+        Activator.relocActivCoord = new RelocationActivationCorrelator();
+      }
       super.start( context );
       // This is set again because stop clears plugin. A restarted instance would otherwise leave
       // getDefault throwing.
@@ -339,8 +343,8 @@ public class Activator extends ResourceFeatureActivator
     // The superclass stops first, then this bundle's own tasks are deregistered.
     super.stop( context );
     this.unregisterTasks();
-    // relocActivCoord is only set when the class loads, so after stop
-    // getRelocationActivationCorrelator returns null, even if start runs again.
+    // start makes a new correlator, so until it runs again
+    // getRelocationActivationCorrelator returns null.
     Activator.relocActivCoord = null;
     // From here on getDefault throws instead of returning an activator.
     Activator.plugin = null;
