@@ -514,8 +514,8 @@ public class KVMCIMUtils extends CIMUtils {
 	/* HELPER METHODS FOR METRIC GATHERING START */
 	private boolean[] metricGathererStatus(CIMObjectPath objPath, boolean sampling) {
 		metricsLogger.entering(new Object[] {objPath});
-		// Both flags default to false, which is also the result when the instance is missing or
-		// reading it throws.
+		// Both flags default to false, which is also the result when the instance is missing. A
+		// failed read returns null, and the caller then invokes the methods.
 		boolean[] rc = new boolean[2];
 		rc[0]=false; rc[1]=false;
 		String[] keys = { "Started", "Sampling"};
@@ -535,8 +535,10 @@ public class KVMCIMUtils extends CIMUtils {
 			}
 		} catch (VMCimClientException e) {
 			metricsLogger.warning(e.getMessage());
+			return null;
 		} catch (Exception e) {
 			metricsLogger.severe(e.getMessage());
+			return null;
 		}
 		metricsLogger.exiting(rc[0] + " " + rc[1]);
 		return rc;
@@ -571,10 +573,10 @@ public class KVMCIMUtils extends CIMUtils {
 			// start order and index 0 in the stop order.
 			boolean querySampling = (start && i == 1) || (!start && i ==0);
 			boolean[] status = metricGathererStatus(objPath, querySampling);
-			boolean started = status[0]; boolean sampling = status[1];
+			boolean started = status != null && status[0]; boolean sampling = status != null && status[1];
 			// Skip services that are already in the requested state
-			if ((start && started && (!querySampling || (querySampling && sampling))) ||
-					(!start && !started && (!querySampling || (querySampling && !sampling)))) {
+			if (status != null && ((start && started && (!querySampling || (querySampling && sampling))) ||
+					(!start && !started && (!querySampling || (querySampling && !sampling))))) {
 				continue;
 			}
 
