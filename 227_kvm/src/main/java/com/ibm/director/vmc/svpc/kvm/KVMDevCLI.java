@@ -2597,9 +2597,15 @@ out("Options:\n" +
             return 1;
         }
         
-        // parseInt rejects values outside the int range with NumberFormatException, which leaves
-        // this method unhandled. The value goes into a static field and so applies process-wide.
-        Conversion.DEFAULT_SOURCEINSTANCEHOST_OID = Integer.parseInt(args[0]);
+        // parseInt rejects a non-integer or a value outside the int range with
+        // NumberFormatException; that is reported and gives 1. The value goes into a static
+        // field and so applies process-wide.
+        try{
+            Conversion.DEFAULT_SOURCEINSTANCEHOST_OID = Integer.parseInt(args[0]);
+        }catch(NumberFormatException e){
+            out.write("Argument is not an integer!");
+            return 1;
+        }
         
         out.write("The default source instance host OID has been set.");
         
