@@ -960,14 +960,9 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate
 					skip = true;
 				}
 				if (!skip) {
-					// translate to bytes
-					if (unit=='G') {
-						fsSizeDouble = fsSizeDouble * 1073741824;
-						fsAvailDouble = fsAvailDouble * 1073741824;
-					} else if (unit=='M') {
-						fsSizeDouble = fsSizeDouble * 1048576;
-						fsAvailDouble = fsAvailDouble * 1048576;
-					}
+					// translate to bytes; each figure by its own K, M, G or T unit
+					fsSizeDouble = fsSizeDouble * Math.pow(1024, "KMGT".indexOf(unit) + 1);
+					fsAvailDouble = fsAvailDouble * Math.pow(1024, "KMGT".indexOf(fsAvail.charAt(fsAvail.length()-1)) + 1);
 					// the mount point may contain spaces, so start at the
 					// sixth field and join the rest together
 					int r = 5;
