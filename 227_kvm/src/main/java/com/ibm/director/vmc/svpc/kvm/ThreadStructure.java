@@ -162,18 +162,20 @@ import java.util.logging.Level;
 				ArrayList lines = new ArrayList();
 				int nextLoc = output.indexOf('\n');
 				int start = 0, end = output.length();
-				while(nextLoc + 1 <= end) {   
+				if (nextLoc == -1) nextLoc = end;
+				while(end > 0) {   
 					lines.add(output.substring(start,nextLoc));
-					output = output.substring(nextLoc+1,end);
+					output = output.substring(Math.min(nextLoc+1, end),end);
+					end = output.length() ;
 					nextLoc = output.indexOf('\n');
 					if (nextLoc == -1) nextLoc = end;
-					end = output.length() ;
 				}
 				// With two or fewer lines, no thread is added.
 				if (lines.size() > 2) {
 					for(int i=2;i<lines.size();i++) {
 						String theLine = (String) lines.get(i);
 						theLine = theLine.trim();
+						if (theLine.indexOf(' ') == -1) continue;
 						String sthreadID = theLine.substring(0,theLine.indexOf(' '));
 						String sniceIndex = theLine.substring(theLine.lastIndexOf(' '), theLine.length());
 						sniceIndex = sniceIndex.trim();
