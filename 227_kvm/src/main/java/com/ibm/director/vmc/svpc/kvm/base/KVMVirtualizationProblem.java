@@ -312,6 +312,7 @@ public class KVMVirtualizationProblem extends VirtualizationProblem {
     	// before the version and storage problems.
     	if (element != null && !element.isHidden()) {
 	        super.updateHostProblemStatus(element);
+	        hostSystemElements = null;
 	        updateHostVersionProblemStatus(element);
 	        updateHostStorageProblemStatus(element);
     	}
