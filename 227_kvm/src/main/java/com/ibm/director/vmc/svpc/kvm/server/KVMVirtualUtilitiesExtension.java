@@ -651,6 +651,7 @@ public class KVMVirtualUtilitiesExtension extends VirtualUtilitiesExtension {
 				String slevel = (String) pniceind.getValue();
 				int level = Integer.valueOf(slevel);
 				ThreadStructure ret = hostserver.setNiceLevel(vs,level,locale);
+				inputParms.clear();
 				try{
 					Property cmdretcode = new Property(KVMVirtualUtilitiesExtension.CMDRETURNCODE, ret.getReturnCode(), 7);		
 					Property rstdout = new Property(STANDARDOUT, ret.getCmdOutput(), 1);
