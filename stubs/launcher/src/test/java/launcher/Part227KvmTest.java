@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -43,6 +44,12 @@ public class Part227KvmTest {
 			// a storage pool command whose service call fails reports the failure with rc=1
 			out = run("kvmCreateLibvirtPool 12345 pool /pool");
 			assertTrue(out, out.contains("Exception: ") && out.contains("rc=1"));
+			out = run("kvmSetDefaultSourceInstanceHostOID abc");
+			assertTrue(out, out.contains("Argument is not an integer!") && out.contains("rc=1"));
+			// a restarted bundle still has its relocation correlator
+			bundle.stop();
+			bundle.start();
+			assertNotNull(Activator.getRelocationActivationCorrelator());
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
