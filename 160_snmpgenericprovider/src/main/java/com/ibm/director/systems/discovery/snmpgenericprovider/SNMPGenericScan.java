@@ -221,7 +221,7 @@ public class SNMPGenericScan {
             // Get), Adapter, IPAddr (with gateways), Memory, Device, Software; every stage after
             // OS is a Get-Next walk. This thread first waits up to 30 s for a response. It then
             // polls up to 10 more times, 30 s each, so it can wait about 330 s in all. It returns
-            // dataArray in whatever state the callbacks have left it.
+            // a copy of dataArray as the callbacks have left it.
             Logger.getLogger(LOGGER).entering(CLASSNAME, "SNMPGenericScanElement.doGenericScan() processing mep= "+this.mep.getObjectID());
             
             try{               
@@ -362,7 +362,9 @@ public class SNMPGenericScan {
                 
             Logger.getLogger(LOGGER).exiting(CLASSNAME, "SNMPGenericScanElement.doScan() completed processing mep="+this.mep.getObjectID());
         
-            return dataArray;
+            synchronized (sem) {
+                return new ArrayList<Object[]>(dataArray);
+            }
         }
         
         /**
@@ -450,7 +452,9 @@ public class SNMPGenericScan {
                     // Is the collection done?
                     if((osDone && adapterDone && ipAddrDone && deviceDone && softwareDone  ) || (collectionFinished) ) {  
                          //Process database items
-                        DumpDB();                            
+                        synchronized (sem) {
+                            DumpDB();
+                        }
                         //database dump is finished
                         dbDumpFinished=true;
                         //clear the scan inventory variables
