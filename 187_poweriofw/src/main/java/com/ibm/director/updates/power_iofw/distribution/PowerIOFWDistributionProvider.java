@@ -63,7 +63,7 @@ public class PowerIOFWDistributionProvider extends AbstractStagedDistributionPro
      */
     public String getLabel(Locale locale)
     {
-        // Unlike PowerIOFWDistLabelProvider, this label honours the caller's locale.
+        // Like PowerIOFWDistLabelProvider, this label honours the caller's locale.
         return PowerIOFWUtils.getString("LABEL_PowerIOFW_DISTRIBUTION_PROVIDER",locale);
     }
 
