@@ -315,10 +315,14 @@ public class TPMfIMigrateCustomization
 		
 		Logger.entering( CLASS, methodName, custParmList, hostOID, env, srv);
 
+		if ( srv == null ) {
+			Logger.exiting(CLASS, methodName);
+			return;
+		}
 		srv.getDiskSizes();
 		
-		// srv must be non-null here; unlike the processor and memory steps, this method has no
-		// null guard. hostOID is only logged.
+		// Like the processor and memory steps, this one sets nothing when srv is absent.
+		// hostOID is only logged.
 		int dSize = srv.getDiskSize();
 		//disk1
 		ParameterLong diskAllocSize =
@@ -346,15 +350,16 @@ public class TPMfIMigrateCustomization
 		String methodName = "populateDeployNetworkMappingTable2";
 		Logger.entering( CLASS, methodName, knownParams, srv, custParams);
 
-		// env must be non-null for its locale, and srv must be non-null because its network
-		// interfaces are queried below.
+		// env must be non-null for its locale; srv's network interfaces are queried when it is known.
 		MessageUtil mesgUtil = MessageUtil.getInstance( env.getLocale());
 		String nwHeading = mesgUtil.getMessage("NETWORK_NAME");
 		String rId = "12345";
 		String rType = "Network";
 
 		//get the default host network interfaces
-		srv.getNetworkInterfaces();
+		if ( srv != null ) {
+			srv.getNetworkInterfaces();
+		}
 		Parameter[] netSettings = null;
 		
 
