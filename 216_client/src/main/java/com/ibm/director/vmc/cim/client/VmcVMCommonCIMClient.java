@@ -1054,7 +1054,7 @@ public class VmcVMCommonCIMClient implements VMCommonCIMClientConstants {
 				||
 				(intValue == completeWithoutError)) {	/* async case */
 			if ((outParams != null) && (outParams.length > 0)) {
-				job = (CIMObjectPath) outParams[0].getValue();
+				job = (CIMObjectPath) outParams[1].getValue();
 			}
 		}
 
@@ -1345,6 +1345,8 @@ public class VmcVMCommonCIMClient implements VMCommonCIMClientConstants {
 					shortJobState = jobstate.shortValue();
 				} catch (InterruptedException e) {
 					logger.severe(e.getMessage());
+					Thread.currentThread().interrupt();
+					break;
 				}
 			}
 		} catch (VMCimClientException e1) {
