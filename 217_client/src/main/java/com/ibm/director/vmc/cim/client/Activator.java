@@ -123,6 +123,11 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
     public void stop(BundleContext context) throws Exception {
         // Cleared before super.stop, so getDefault() returns null while shutdown is in progress.
         plugin = null;
+        resourceCachingTracker.close();
+        cimClientFactoryTracker.close();
+        eventRouterTracker.close();
+        localSystemTracker.close();
+        elementTracker.close();
         super.stop(context);
         logger.entering(CLASSNAME, "stop()"); //$NON-NLS-1$
 
