@@ -31,7 +31,7 @@ public class C3Client {
         /**
          * Each constant carries a class name string, returned as-is by fullyQualifiedClassPath().
          */
-        WBEMClient("javax.wbem.WBEMException"), //$NON-NLS-1$
+        WBEMClient("javax.wbem.client.WBEMClient"), //$NON-NLS-1$
         IUsmiCimClient("com.ibm.usmi.client.cim.IUsmiCimClient"), //$NON-NLS-1$
         /**
          * This is the starting value, and the constructor picks it for any object that is neither
