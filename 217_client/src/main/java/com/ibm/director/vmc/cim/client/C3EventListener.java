@@ -6,6 +6,7 @@ import com.ibm.usmi.services.events.IEventListener;
 import com.ibm.usmi.services.events.IEventRouterService;
 import com.ibm.usmi.services.events.IEventType;
 
+import java.io.PrintWriter;
 import java.io.Serializable;
 import java.io.Writer;
 import java.util.Collections;
@@ -32,7 +33,7 @@ public class C3EventListener implements IEventListener {
     private static CommonLogger logger = CommonLogger.getLogger(Activator.PLUGIN_ID);   
 	private boolean eventReceived;
 	private int     totalEvents;
-	private Writer inout = null;
+	private Writer inout = new PrintWriter(System.out);
 	/**
 	 * Synchronized map from OID string to trace entry. There is only one entry per OID, so a later
 	 * add replaces the earlier one whatever its filter name.
