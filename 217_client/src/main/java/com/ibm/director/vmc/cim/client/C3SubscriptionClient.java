@@ -293,6 +293,7 @@ public class C3SubscriptionClient {
 				break;
 
 			default:
+				logger.severe(e.getMessage());
 				break;
 			}
 
@@ -486,6 +487,7 @@ public class C3SubscriptionClient {
 					break;
 
 				default:
+					logger.severe(e.getMessage());
 					break;
 				}
 
@@ -514,6 +516,7 @@ public class C3SubscriptionClient {
 					break;
 
 				default:
+					logger.severe(e.getMessage());
 					break;
 				}
 
@@ -1046,6 +1049,7 @@ public class C3SubscriptionClient {
 			throw new VMCimClientException(e);
 		}
 		if (i != null) {
+			try {
 			// Only the first subscription matching both names is removed. The method returns as
 			// soon as that one is deleted.
 			while (i.hasNext()) {
@@ -1172,12 +1176,12 @@ public class C3SubscriptionClient {
 						throw new IllegalArgumentException("input C3Client is not valid"); //$NON-NLS-1$
 					}
 
-					// Close the enumeration here because the loop is left early.
-					i.close();
-
-					// Everything is done so we can return
+					// Everything is done so we can return; the enumeration is closed below.
 					return true;
 				}
+			}
+			} finally {
+				i.close();
 			}
 		}
 		logger.log(Level.WARNING, "The default subscription could not be found"); // $NON-NLS-1$
@@ -1554,8 +1558,8 @@ public class C3SubscriptionClient {
 					String value = (String) property.getValue();
 
 					// Matching is an exact, case-sensitive comparison of the Name property, and
-					// name must be non-null. The first match wins, and the iterator is closed only
-					// when a match is found.
+					// name must be non-null. The first match wins, and the iterator is closed
+					// whether or not a match is found.
 					if (name.equals(value)) {
 						// We found the instance
 						i.close();
@@ -1564,6 +1568,7 @@ public class C3SubscriptionClient {
 				}
 
 			}
+			i.close();
 		}
 		return null;
 	}
