@@ -55,13 +55,13 @@ public class CIMAssociation {
 
             CIMAssociation newAssn = (CIMAssociation) inputObject;
 
-            // This object's source, target and name are dereferenced, so they must not be null
-            // here. The other object's may be null, and the two then compare unequal.
-            if (this.getSource().equals(newAssn.getSource())
-                            && this.getTarget().equals(newAssn.getTarget())) {
+            // Source, target and name may be null on either side; a null only matches a null.
+            if (sameInstance(this.getSource(), newAssn.getSource())
+                            && sameInstance(this.getTarget(), newAssn.getTarget())) {
                 // Names match ignoring case, so "Foo" and "foo" with equal ends are equal
                 // associations.
-                if (getName().equalsIgnoreCase(newAssn.getName())) {
+                if (getName() == null ? newAssn.getName() == null
+                                : getName().equalsIgnoreCase(newAssn.getName())) {
                     _return = true;
                 }
 
@@ -70,6 +70,10 @@ public class CIMAssociation {
         }
 
         return _return;
+    }
+
+    private static boolean sameInstance(CIMInstance a, CIMInstance b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     @Override
