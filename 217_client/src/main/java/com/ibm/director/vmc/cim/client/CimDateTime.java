@@ -187,7 +187,7 @@ public class CimDateTime {
             // A value of -1 marks a field absent from the CIM value, and such a field stays
             // cleared.
             if (dt.getYear() != -1) rc.set(Calendar.YEAR, dt.getYear());
-            if (dt.getMonth() != -1) rc.set(Calendar.MONTH, dt.getMonth());
+            if (dt.getMonth() != -1) rc.set(Calendar.MONTH, dt.getMonth() - 1);
             if (dt.getDay() != -1) rc.set(Calendar.DATE, dt.getDay());
             if (dt.getHour() != -1) rc.set(Calendar.HOUR, dt.getHour());
             if (dt.getMinute() != -1) rc.set(Calendar.MINUTE, dt.getMinute());
