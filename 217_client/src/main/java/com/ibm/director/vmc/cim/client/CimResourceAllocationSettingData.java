@@ -236,7 +236,7 @@ public class CimResourceAllocationSettingData extends CimSettingData
            int i = 0;
            for (String s : HostResource)
            {
-               sb.append("Notes[").append(i++).append("] = ").append(s).append('\n');
+               sb.append("HostResource[").append(i++).append("] = ").append(s).append('\n');
            }
         }
         if (Connection != null)
@@ -244,7 +244,7 @@ public class CimResourceAllocationSettingData extends CimSettingData
            int i = 0;
            for (String s : Connection)
            {
-               sb.append("Notes[").append(i++).append("] = ").append(s).append('\n');
+               sb.append("Connection[").append(i++).append("] = ").append(s).append('\n');
            }
         }
         return sb.toString();
