@@ -3,6 +3,7 @@ package com.ibm.director.vmc.cim.client;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Level;
 
@@ -34,12 +35,12 @@ public class CimResourcePool extends CimLogicalElement
     }
 
     /**
-     * There is no super(inst) call, so the implicit no-argument superclass constructor runs and
-     * inherited properties are not loaded from inst. Only fields declared in this class are
-     * matched by name.
+     * Inherited properties are loaded from inst by the superclass constructor. Here, only fields
+     * declared in this class are matched by name.
      */
     public CimResourcePool(CIMInstance inst)
     {
+        super(inst);
         final Class<CimResourcePool> thisClass = CimResourcePool.THIS_CLASS;
         Object value;
         Field[] attrs = thisClass.getDeclaredFields();
@@ -85,15 +86,20 @@ public class CimResourcePool extends CimLogicalElement
     @Override
     public CIMInstance generateCIMInstance(String nameSpace)
     {
-        // The superclass instance is not requested or merged here, so the result carries only this
-        // class's non-private, non-static, non-final, non-null fields. Every field declared here
-        // is static, so the generated instance has no properties.
+        // The superclass instance is requested and its properties are merged with this class's
+        // non-private, non-static, non-final, non-null fields. Every field declared here is
+        // static, so the generated instance carries only the inherited properties.
         try
         {
             final Class<CimResourcePool> inputClass = CimResourcePool.THIS_CLASS;
             final String outputClassName = CimResourcePool.CIM_SCHEMA_CLASS_NAME;
 
             List<CIMProperty> props = new ArrayList<CIMProperty>(); 
+            final CIMInstance superInst = super.generateCIMInstance(nameSpace);
+            if (superInst != null)
+            {
+                props.addAll(Arrays.asList(superInst.getProperties()));
+            }
             CIMProperty prop;
             Field[] attrs;
             // Get all of the fields declared by this class, including private and protected ones.
