@@ -116,9 +116,9 @@ public class CimVirtualSystemMigrationSettingData extends CimVirtualSystemSettin
 			final Field[] attrs = inputClass.getDeclaredFields();
 			for(Field attr: attrs){
 				int modifiers = attr.getModifiers();
-				// Final, static and private fields are left out, which keeps the constants out of
+				// Final and static fields are left out, which keeps the constants out of
 				// the instance.
-				if((modifiers & (Modifier.FINAL |Modifier.STATIC | Modifier.PRIVATE)) == 0){
+				if((modifiers & (Modifier.FINAL |Modifier.STATIC)) == 0){
 					String name = attr.getName();
 					Object value =  attr.get(this);
 					Class<?> inputType = attr.getType();
