@@ -2718,8 +2718,8 @@ public class VMCommonCIMClient implements VMCommonCIMClientConstants {
         int completeWithoutError = 4096;
         CIMObjectPath job = null;
         if ((intValue == 0 || intValue == completeWithoutError) && outParams != null &&
-                outParams.length > 0)
-            job = (CIMObjectPath) outParams[0].getValue();
+                outParams.length > 1 && outParams[1] != null)
+            job = (CIMObjectPath) outParams[1].getValue();
 
         Map<Integer, String> errorCodeMap = new HashMap<Integer, String>();
         errorCodeMap.put(Integer.valueOf(0), "Method execution was successful.");
@@ -3196,16 +3196,19 @@ public class VMCommonCIMClient implements VMCommonCIMClientConstants {
                  }
             }
 
-            jobstate = (UnsignedInteger16) ciJob.getPropertyValue("JobState");
-            shortJobState = jobstate.shortValue();
+            jobstate = (ciJob == null) ? null : (UnsignedInteger16) ciJob.getPropertyValue("JobState");
+            shortJobState = (jobstate == null) ? 0 : jobstate.shortValue();
 
             while ((shortJobState == VMCommonCIMClientConstants.JobState.Running.value())
                     || (shortJobState == VMCommonCIMClientConstants.JobState.Starting
                             .value())) {
-                // Polls every 2000 ms. The loop ends only when the state leaves Running and
-                // Starting, or when an enumeration throws.
+                // Polls every 2000 ms. The loop ends when the state leaves Running and
+                // Starting, the job is no longer listed, an enumeration throws, or the thread
+                // is interrupted.
                 try {
                     Thread.sleep(2000);
+
+                    ciJob = null;
                     
                     jobList = this.utils.enumerateInstances(
                               this.utils.getSchema().getConcreteJobClassName());
@@ -3216,13 +3219,15 @@ public class VMCommonCIMClient implements VMCommonCIMClientConstants {
                          }
                     }
                     
-                    jobstate = 
+                    jobstate = (ciJob == null) ? null :
                        (UnsignedInteger16) ciJob.getPropertyValue("JobState");
-                    shortJobState = jobstate.shortValue();
+                    shortJobState = (jobstate == null) ? 0 : jobstate.shortValue();
       
                 } catch (InterruptedException e) {
-                    // An interrupt is logged and polling continues.
+                    // An interrupt is logged, the flag is restored and polling stops.
                     logger.severe(e.getMessage());
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
         } catch (VMCimClientException e1) {
