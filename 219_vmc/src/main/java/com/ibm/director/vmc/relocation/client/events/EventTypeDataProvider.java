@@ -176,7 +176,9 @@ public class EventTypeDataProvider implements IEventTypeDataProvider
                     logger.logp(Level.FINE, CLASSNAME, method, "File: " + relativeDataFileName + " resolved to: "
                         + tempUrl.getPath() + " and is opened for " + "reading.");
                 }
-                retInputStream = tempUrl.openStream();  /* may throw IOException */
+                if (tempUrl != null) {
+                    retInputStream = tempUrl.openStream();  /* may throw IOException */
+                }
             }
         } catch (Exception e) {
             logger.logp(Level.SEVERE, CLASSNAME, method, "Unable to resolve the EventTypeData file: "
