@@ -10,6 +10,7 @@ import java.util.logging.Logger;
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
 
@@ -43,6 +44,7 @@ public class ResiliencyActivator extends Plugin implements ServiceTrackerCustomi
 	private static ResiliencyActivator plugin;
 	private static BundleContext context = null;
 	private static IResiliencyService resiliencyService = null;
+	private ServiceRegistration resiliencyRegistration = null;
 	
 	/**
 	 * Each construction overwrites the static plugin field with the newest instance.
@@ -61,8 +63,7 @@ public class ResiliencyActivator extends Plugin implements ServiceTrackerCustomi
 			if(LOGGER.isLoggable(Level.INFO))
 				LOGGER.log(Level.INFO, CLASS+" Adding service for ResourceCachingService ");
 			// Registration waits for the caching service, so it runs here rather than in start.
-			// Each caching service the tracker adds leads to another IResiliencyService
-			// registration.
+			// IResiliencyService is registered only once while it stays registered.
 			checkAllServices();
 			return resourceCachingService;
 		} else {
@@ -74,7 +75,16 @@ public class ResiliencyActivator extends Plugin implements ServiceTrackerCustomi
 	public void modifiedService(ServiceReference arg0, Object arg1) {}
 
 	@Override
-	public void removedService(ServiceReference arg0, Object arg1) {}
+	public void removedService(ServiceReference arg0, Object arg1) {
+		context.ungetService(arg0);
+		if (arg1 == resourceCachingService) {
+			resourceCachingService = (ResourceCachingService) resourceCachingServiceTracker.getService();
+			if (resourceCachingService == null && resiliencyRegistration != null) {
+				resiliencyRegistration.unregister();
+				resiliencyRegistration = null;
+			}
+		}
+	}
 
 	public void start(BundleContext bundleContext) throws Exception {
 		final String METHOD = "start";
@@ -116,12 +126,12 @@ public class ResiliencyActivator extends Plugin implements ServiceTrackerCustomi
         }
 		
 		// The caching service is the only dependency checked before registration.
-		if (getResourceCachingService()!= null){
+		if (getResourceCachingService()!= null && resiliencyRegistration == null){
 			if (LOGGER.isLoggable(Level.FINEST)) {
 				LOGGER.finest("All required services are available. Registering " + IResiliencyService.class.getName());
 			}
 			resiliencyService = new ResiliencyServiceImpl();
-			context.registerService(IResiliencyService.class.getName(), resiliencyService, null);
+			resiliencyRegistration = context.registerService(IResiliencyService.class.getName(), resiliencyService, null);
 		}
 		if (LOGGER.isLoggable(Level.FINER)) {
             LOGGER.exiting(CLASS, METHOD);
