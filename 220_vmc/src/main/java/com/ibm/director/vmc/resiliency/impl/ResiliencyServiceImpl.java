@@ -45,10 +45,11 @@ public class ResiliencyServiceImpl
     private static final String CLASS = ResiliencyServiceImpl.class.getName();
     
     /**
-     * This map is shared by every instance. It is created on first use and refilled by
+     * This map is shared by every instance. It is created when the class loads and refilled by
      * ResiliencyUtil.getExtensions on each restart or destroy call.
      */
-    private static Map<String,IResiliency> resiliencyExtensions = null;
+    private static Map<String,IResiliency> resiliencyExtensions =
+            Collections.synchronizedMap(new HashMap<String,IResiliency>());
 
     /**
      * Default Constructor.
