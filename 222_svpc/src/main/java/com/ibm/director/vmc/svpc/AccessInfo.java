@@ -281,7 +281,7 @@ public abstract class AccessInfo implements ICimAccessInfo
         try
         {
             cimomAddress = cim.getProperty(AccessInfo.ACCESS_INFO).getValue();
-            ipAddress = cimomAddress.replace("http://", "").replace("https://", "").replace(":5989/","").replace(":5988","");
+            ipAddress = cimomAddress.replace("http://", "").replace("https://", "").replace(":5989/","").replace(":5988/","").replace(":5988","");
         }
         catch (Exception e)
         {
