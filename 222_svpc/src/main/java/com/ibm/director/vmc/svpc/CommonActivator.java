@@ -306,8 +306,17 @@ public abstract class CommonActivator extends Plugin  implements ServiceTrackerC
 		else if (service instanceof IVirtualizationService) {
 			virtualizaitonServices = null;
 		}
+		else if (service instanceof ISORepositoryService) {
+			isoService = null;
+		}
 		else if (service instanceof CommonRepositoryService) {
 			commonRepoService = null;
+		}
+		else if (service instanceof IUserAgent) {
+			slpUA = null;
+		}
+		else if  (service instanceof IEventRouterService) {
+			eventRouterService = null;
 		}
 		else if  (service instanceof ResourceCachingService) {
 			resourceCachingService = null;
@@ -323,6 +332,9 @@ public abstract class CommonActivator extends Plugin  implements ServiceTrackerC
 		}
 		else if  (service instanceof ICTS) {
 			ctsService = null;
+		}
+		else if  (service instanceof PowerMgmtService) {
+			powerManagementService = null;
 		}
 		logger.exiting();
 	}
@@ -442,12 +454,22 @@ public abstract class CommonActivator extends Plugin  implements ServiceTrackerC
             }
             bkdoor = getStateLocation().append("vmcsvpc.properties").toFile();
             if (bkdoor.exists()) {
-                backdoorProps.load(new FileInputStream(bkdoor));
+                FileInputStream in = new FileInputStream(bkdoor);
+                try {
+                    backdoorProps.load(in);
+                } finally {
+                    in.close();
+                }
                 logger.finer(bkdoor.getAbsolutePath() + " loaded: " + backdoorProps.size());
             } else {
                 // When no file exists, an empty one is written with only a header comment. The
                 // file then exists for switches to be added to, and this run uses no switches.
-                backdoorProps.store(new FileOutputStream(bkdoor), "VMC-SVPC switches");
+                FileOutputStream out = new FileOutputStream(bkdoor);
+                try {
+                    backdoorProps.store(out, "VMC-SVPC switches");
+                } finally {
+                    out.close();
+                }
             }
         } catch (IOException e) {
             logger.warning("Internal property file IO problem: " + e.getMessage());
