@@ -299,6 +299,10 @@ public abstract class CommonCIMClient
         }
 
         VMCommonCIMClient vmcC3Client = getActivator().getVMCC3Client(Conversion.toResourceInstance(sourceHostOid));
+        if (vmcC3Client == null)
+        {
+            throw new VMCimClientException("VMCommonCIMClient client is null");
+        }
         IMigrationResult migrationResult = vmcC3Client.migrateVSToHost(sourceHostOid, vsName, targetHostName, migrationType, locales);
 
         logger.exiting(migrationResult);
@@ -339,6 +343,10 @@ public abstract class CommonCIMClient
         }
 
         VMCommonCIMClient vmcC3Client = getActivator().getVMCC3Client(Conversion.toResourceInstance(sourceHostOid));
+        if (vmcC3Client == null)
+        {
+            throw new VMCimClientException("VMCommonCIMClient client is null");
+        }
         // relocData must be non-null; only its migration type is used.
         return vmcC3Client.isVSMigratableToHost(vsName, destHostName, VMCommonCIMClientConstants.MigrationType.valueOf(relocData.getMigrationType().name()), locales);
     }
