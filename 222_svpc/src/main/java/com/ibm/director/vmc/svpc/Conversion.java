@@ -492,7 +492,8 @@ public class Conversion {
     public static ResourceReference toResourceReference(long objectID) {
         logger.entering(new Object[]{objectID});
 
-        ResourceReference reference = toResourceReference(toResourceInstance(objectID));
+        ResourceInstance instance = toResourceInstance(objectID);
+        ResourceReference reference = (null == instance) ? null : toResourceReference(instance);
 
         logger.exiting(reference);
 
