@@ -852,11 +852,19 @@ public class Database {
 	 */
 	public static boolean checkDiskUsed(ResourceInstance storagevolumeRI) {
 		// try to find out if any servers use this disk
-		ResourceInstance[] list = Database.getSourceResourceInstancesWithQuery("Server", 
-				null, 
-				"uses", 
-				storagevolumeRI);
-		// A failed query also yields an empty array, so a lookup error reports the disk as unused.
+		ResourceInstance[] list = new ResourceInstance[0];
+		if (storagevolumeRI != null) {
+			try {
+				list = Activator.getDefault().getResourceCachingService().getResources(
+						getTargetResourceListCriteria("Server", null, "uses",
+								new ResourceContainer(storagevolumeRI)));
+			} catch (ResourceCachingException e) {
+				logger.severe(e.getMessage());
+				// usage cannot be determined, so the disk is treated as used
+				return true;
+			}
+		}
+		// A failed query reports the disk as used.
 		// Any Server with a uses relationship to the volume counts.
 		if(list != null && list.length > 0) {
 			return true;
