@@ -35,7 +35,7 @@ public abstract class ExtendedDiscoveryRemove
 
 	/**
 	 * Collects the changed storage volumes for a single batched update. It belongs to this object,
-	 * and every call to removeVSFromDiskAssignedVSProperty adds to it.
+	 * and each call to removeVSFromDiskAssignedVSProperty starts it afresh.
 	 */
 	public ResourceCollection rc = null;
 
@@ -194,7 +194,7 @@ public abstract class ExtendedDiscoveryRemove
 					for (ResourceInstance roleRI : hostRoleRIs){
 						if("SystemRole".equalsIgnoreCase(roleRI.getResourceType()) &&
 								"HostPlatform".equalsIgnoreCase(roleRI.getResourceName()) ){
-							Utils.removeRelationship(Utils.getRelationshipInstance(serverRI, hostRoleRIs[0], "performs"));
+							Utils.removeRelationship(Utils.getRelationshipInstance(serverRI, roleRI, "performs"));
 						}						
 					}
 					
@@ -402,6 +402,7 @@ public abstract class ExtendedDiscoveryRemove
 
 		try
 		{
+			rc = new ResourceCollection();
 			ResourceInstance[] storageVolumeRIs = Database.getTargetResourceInstancesWithQuery("StorageVolume",
 					null, "contains", server.getResourceInstance());
 
