@@ -150,7 +150,9 @@ public abstract class ExtendedDiscoveryUpdate
             // updateVirtualSystems reads it.
             rcs.updateResourceCollection(rc);
             rc = new ResourceCollection();
-            updateVirtualSystems(listener, discoveryID);
+            if (!updateVirtualSystems(listener, discoveryID)) {
+                return false;
+            }
             
             // updating resource collection for the virtual systems
             rcs.updateResourceCollection(rc);
@@ -1156,7 +1158,7 @@ public abstract class ExtendedDiscoveryUpdate
         ResourceInstance osRI = Conversion.hostServerToHostOperatingSystem(serverRI);
         String queryStr = "ServiceName=\'"+libvirtserviceName+"\'";
         
-        ResourceInstance[] ris = Database.getTargetResourceInstancesWithQuery("Service",queryStr,"performs",osRI);
+        ResourceInstance[] ris = Database.getTargetResourceInstancesWithQuery("Service",queryStr,"provides",osRI);
         
         if (ris.length != 0) {
             logger.exiting(ris[0]);
@@ -1193,7 +1195,7 @@ public abstract class ExtendedDiscoveryUpdate
                 //SystemName is set already.
             }
             else {
-                virtualsystemRI.setProperty(virtualsystemRI.getProperty("Name"));
+                virtualsystemRI.setProperty(new Property("SystemName", virtualsystemRI.getResourceName()));
             }
             
             virtualsystemRI.setProperty(new Property("HypervisorPlatformType",
