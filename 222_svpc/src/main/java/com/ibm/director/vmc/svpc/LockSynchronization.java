@@ -180,7 +180,7 @@ import java.util.logging.Level;
 	            grabTime = grabStack.pop();
 	        }
 	
-	        if (lockTimes != null) {
+	        if (lockTimes != null && (STATE_LOCKED_READ.equals(state) || STATE_LOCKED_WRITE.equals(state))) {
 	            // save the time when we started holding a lock
 	            Stack<Long> lockTimeStack = lockTimes.get(curThrd);
 	            if (lockTimeStack == null) {
@@ -405,6 +405,11 @@ import java.util.logging.Level;
 			}
 			if (logger.isLoggable(java.util.logging.Level.FINER)) {
 				lockObj.dumpSyncLock(0);
+			} else if (lockObj.lockTimes != null) {
+				Stack<Long> lockedTimeStack = lockObj.lockTimes.get(Thread.currentThread());
+				if (lockedTimeStack != null && !lockedTimeStack.isEmpty()) {
+					lockedTimeStack.pop();
+				}
 			}
 		}
 	}
@@ -428,10 +433,10 @@ import java.util.logging.Level;
 				// tryLock with a timeout returns false when the time runs out, and throws
 				// InterruptedException if the thread is interrupted while waiting.
 				locked = lockObj.writeLock().tryLock(lockObj.timeout, TimeUnit.SECONDS);
-				state = STATE_LOCKED_WRITE;
+				state = locked ? STATE_LOCKED_WRITE : STATE_LOCK_FAILED;
 			} else {
 				locked = lockObj.readLock().tryLock(lockObj.timeout, TimeUnit.SECONDS);
-				state = STATE_LOCKED_READ;
+				state = locked ? STATE_LOCKED_READ : STATE_LOCK_FAILED;
 			}
 		} catch (Exception e) {
 			state = STATE_LOCK_FAILED;
