@@ -68,15 +68,24 @@ public class RemoteSession {
 	protected IMEnvironment imEnv = null;
 
 	/**
-	 * Blocks until the session's fair semaphore grants a permit, then counts the use and stamps
+	 * Counts the use, blocks until the session's fair semaphore grants a permit, then stamps
 	 * lastUsedTime. Every call must be paired with releasePermit(), which doneUsing() does.
 	 */
 	void acquirePermit() throws InterruptedException {
 		Semaphore sem = getConcurrencyPermit();
 		logger.entering(sem, sem.getQueueLength(), useCount);
-		sem.acquire(1);
-		synchronized (useCount) {
+		synchronized (this) {
 			useCount++;
+		}
+		try {
+			sem.acquire(1);
+		} catch (InterruptedException e) {
+			synchronized (this) {
+				useCount--;
+			}
+			throw e;
+		}
+		synchronized (this) {
 			lastUsedTime = System.currentTimeMillis();
 		}
 		if (logger.isLoggable(Level.FINEST)) {
@@ -105,7 +114,7 @@ public class RemoteSession {
 		logger.entering(concurrencyPermit);
 		if (concurrencyPermit != null) {
 			concurrencyPermit.release(1);
-			synchronized (useCount) {
+			synchronized (this) {
 				useCount--;
 				lastUsedTime = System.currentTimeMillis();
 			}
@@ -828,7 +837,7 @@ public class RemoteSession {
 	 * Created lazily and fair, with the permit count taken from a system property that defaults to
 	 * 1. A non-numeric value makes Integer.parseInt throw NumberFormatException.
 	 */
-	public Semaphore getConcurrencyPermit() {
+	public synchronized Semaphore getConcurrencyPermit() {
 		if (concurrencyPermit == null) {
 			int maxPermits = Integer.parseInt(System.getProperty("com.ibm.vmcontrol.svpc.RSMMaxThreadConcurrency","1"));
 			concurrencyPermit = new Semaphore(maxPermits, true);
