@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Hashtable;
 import java.util.List;
-import java.util.Set;
 import java.util.logging.Level;
 
 /**
@@ -86,7 +85,7 @@ public class RemoteSessionManager implements Runnable
 
       // Entries to kill are collected first and removed from the table afterwards,
       // since the table cannot be modified while traversing its keys.
-      Set<IManageableEndpoint> keys = sessTable.keySet();
+      List<IManageableEndpoint> keys = new ArrayList<IManageableEndpoint>(sessTable.keySet());
       List<IManageableEndpoint> toRemoveList = new ArrayList<IManageableEndpoint>();
       // outerloop 2
       for(IManageableEndpoint keyMep : keys)
@@ -129,7 +128,12 @@ public class RemoteSessionManager implements Runnable
           // particular ME, which may cause it to be established again.
           for(IManageableEndpoint keyMep : toRemoveList)
           {
-            RemoteSession sess = sessTable.remove(keyMep);
+            RemoteSession sess = sessTable.get(keyMep);
+            // A session touched by getConnection since the sweep stays in the table.
+            if(sess != null && !cleanEverythingAndExit &&
+               (System.currentTimeMillis() - sess.getlastUsedTime())/1000 <= sessIdleTimeoutSeconds)
+              continue;
+            sess = sessTable.remove(keyMep);
             if(logger.isLoggable(Level.FINE))
               logger.fine("Remote sesion removed from table: " + sess);
           }
@@ -415,12 +419,12 @@ public class RemoteSessionManager implements Runnable
   {
     logger.entering(session);
 
-    // The connected and use count checks are made before locking the session.
-    if (session.isConnected() && session.getUseCount() <= 0)
+    // The connected and use count checks are made while holding the session lock.
+    synchronized(session)
     {
       // Disconnecting leaves the table entry in place, so a later getConnection reconnects the
       // same session object.
-      synchronized(session)
+      if (session.isConnected() && session.getUseCount() <= 0)
       {
         session.disconnectNow();
       }
