@@ -243,13 +243,13 @@ public abstract class Utils
       Selection[] accessValue = null;
       String property = validatePropertyValue(propVal);
 
-      if (property != null) {
+      if (property.trim().length() > 0) {
          property = property.trim();
          if (property.length() > 0) {
             // Any lowercase "w" anywhere in the value selects Write, and the match is
             // case-sensitive. Example: "VSDiskHosted_access_r;VSDiskHosted_access_w" yields Write
-            // and "VSDiskHosted_access_r" yields Read-Only. A null or blank value leaves
-            // accessValue null, because validatePropertyValue turns it into "".
+            // and "VSDiskHosted_access_r" yields Read-Only. A null or blank value takes the
+            // read-only default below, because validatePropertyValue turns it into "".
             if (property.contains("w")) {
                accessValue = new Selection[] {
                   new Selection("w", "Write")
