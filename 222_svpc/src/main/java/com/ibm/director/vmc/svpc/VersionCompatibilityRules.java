@@ -238,9 +238,9 @@ public class VersionCompatibilityRules
     		if ( Arrays.binarySearch(ops,qName) >= 0 )
     		{
     			OpNode node = iOpStack.pop();
-    			// Only text written directly inside this element becomes a string operand,
-    			// whitespace included; text inside child elements stays in their own buffers.
-    			if ( ! "".equals(val) )
+    			// Only non-blank text written directly inside this element becomes a string operand;
+    			// text inside child elements stays in their own buffers.
+    			if ( val.trim().length() != 0 )
     				node.nodes.add( new StringNode(val) );
     			
     			if ( iOpStack.empty() )
@@ -521,7 +521,7 @@ public class VersionCompatibilityRules
 		logger.entering(prod+" "+version+" "+defaultRc);
 		boolean rc = defaultRc;
 		// prod is the dotted tag path of the rule, for example "kvm.host.libvirt".
-		RuleNode rule = iProductVersionRules.get(prod);
+		RuleNode rule = ( iProductVersionRules == null ) ? null : iProductVersionRules.get(prod);
 		if ( rule != null ) {
 			rc = rule.eval(version);
 		}
