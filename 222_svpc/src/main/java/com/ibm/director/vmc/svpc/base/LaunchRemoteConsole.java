@@ -105,7 +105,7 @@ public abstract class LaunchRemoteConsole extends DefaultISCPageTask {
 									logger.logv(Level.FINER, "Local host is a loopback address.", new Object[]{});
 								}								
 								
-								final InetAddress[] addrs = InetAddress.getAllByName(hostAddress);
+								final InetAddress[] addrs = InetAddress.getAllByName(localHost.getHostName());
 								if (addrs != null && addrs.length > 0)
 								{
 										boolean found = false;
