@@ -168,7 +168,7 @@ public abstract class HostOperatingSystem extends SystemElement {
 			sName = (String) Database.getPropertyValue(mec,
 					"ServiceName");
 
-			if(sName.equalsIgnoreCase(sServiceName)){
+			if((sName != null) && sName.equalsIgnoreCase(sServiceName)){
 				bFound = true;
 				mecService = mec;
 				break;
