@@ -249,10 +249,10 @@ public class LibvirtStoragePool extends StoragePool {
         if(m_stgSysPools != null){
             return m_stgSysPools;
         }
-        // The list is assigned before the lookups, so an empty result is cached too. Federated
-        // pools that fail isValid are left out.
-        m_stgSysPools = new ArrayList<SystemStoragePool>();
+        // The list is assigned after the owner lookup, so a failed lookup is tried again on the next
+        // call while an empty result is cached. Federated pools that fail isValid are left out.
         ResourceInstance fsOwner = getBackingFilesystemOwner();
+        m_stgSysPools = new ArrayList<SystemStoragePool>();
         if( fsOwner !=  null ) {
             //find federated system pools to the owner and associate them to this storage pool
             ResourceInstance[] fedPools = Database.getSourceResourceInstancesWithQuery("SystemPool", "Platform=2", "federates", fsOwner);
@@ -365,9 +365,9 @@ public class LibvirtStoragePool extends StoragePool {
             logger.warning("libvirt pool rels/resources not fully populated for " + getObjectID());
             return null;
         }
-        // This is a plain string prefix test. A pool path that does not start with the mount path
-        // is rejected with a localized error.
-        if( !pPath.startsWith(mPath) ) {            
+        // This is a prefix test on whole path segments. A pool path that is not the mount path or
+        // below it is rejected with a localized error.
+        if( !pPath.startsWith(mPath) || (pPath.length() > mPath.length() && !mPath.endsWith("/") && pPath.charAt(mPath.length()) != '/') ) {            
             String msg = NLSFetcher.getNLSWithSubstitutions(defaultLocale, "INVALID_POOL_PATH", new Object[] {getObjectID(), getUsedRi().getProperty("OID").getValue()});
             throw new VSMException(msg);
         }
@@ -400,8 +400,11 @@ public class LibvirtStoragePool extends StoragePool {
         }
         // This joins the reference path and the relative path with exactly one '/'. For example,
         // "/export/vm" and "pool1" give "/export/vm/pool1". An empty relative path returns the
-        // reference path unchanged.
+        // reference path without a trailing '/'.
         if(refPath.endsWith("/")) {
+            if(poolRelPath.length() == 0){
+                return refPath.substring(0, refPath.length() - 1);
+            }
             return refPath + poolRelPath;
         } else {
             if(poolRelPath.length() == 0){
@@ -668,10 +671,10 @@ public class LibvirtStoragePool extends StoragePool {
         else {
             String mountpath = getMountPath();
             String referencepath = getReferencePath();
-            // replaceAll treats referencepath as a regular expression and replaces every
-            // occurrence. For example, "/export/vm/pool1/a.img" with reference "/export/vm" and
+            // A leading referencepath is replaced by mountpath; any other path is kept. For
+            // example, "/export/vm/pool1/a.img" with reference "/export/vm" and
             // mount "/mnt/nfs" gives "/mnt/nfs/pool1/a.img".
-            localPath = path.replaceAll(referencepath, mountpath);
+            localPath = path.startsWith(referencepath) ? mountpath + path.substring(referencepath.length()) : path;
         }
         return localPath;
     }
