@@ -563,6 +563,14 @@ public class SVSStoragePool extends StoragePool
         // call SVS to validate the user supplied storage volume label.
 
         StorageVirtualizerServices storageService = Activator.getDefault().getStorageService();
+        if (storageService == null)
+        {
+            logger.exiting();
+
+            Utils.throwVSMException(Level.SEVERE, "ERROR_SM_NOSERVICE",
+                    "The required storage virtualizer service is not available.", iaContext,
+                    locale);
+        }
         try
         {
             storageService.validateVolumeLabel(volumeLabel, getStorageSubSystem());
@@ -695,7 +703,7 @@ public class SVSStoragePool extends StoragePool
         catch (SVSException svse)
         {
             logger.throwing(svse);
-            m_largestSlice = (long) -1;
+            return (long) -1;
         }
         logger.exiting(m_largestSlice);
         return m_largestSlice;
@@ -810,7 +818,7 @@ public class SVSStoragePool extends StoragePool
         {
             diskGroupRI = futDiskGroup.get();
             logger.fine("DiskGroup for create disk " + volumeLabel + " is "
-                    + diskGroupRI.getResourceName() + ".");
+                    + (diskGroupRI == null ? null : diskGroupRI.getResourceName()) + ".");
         }
         logger.exiting(diskGroupRI);
 
