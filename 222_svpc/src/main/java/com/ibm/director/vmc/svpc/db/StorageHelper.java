@@ -202,7 +202,7 @@ public final class StorageHelper
 		if (p != null) {
 			size = (Long)p.getValueObject();
 		} else {
-			logger.info(MISSING + PROPERTY_REALSIZE + FROM + ri.getResourceType() + ": " + RESOURCETYPE_STORAGE_VOL);
+			logger.info(MISSING + PROPERTY_REALSIZE + FROM + ri.getResourceType() + ": " + ri.getResourceId());
 		}
 
 		logger.exiting(size);
@@ -819,7 +819,7 @@ public final class StorageHelper
 			// For file-backed volumes, the address (DeviceID for a StorageVolume) decides the
 			// answer. For example, "cd.ISO" ends in ".iso" once lowercased.
 			String address = getVolumeAddress(svsSV);
-			isISO = address.toLowerCase().endsWith(".iso");
+			isISO = address != null && address.toLowerCase().endsWith(".iso");
 		}
 		else // no file
 		{
