@@ -283,7 +283,7 @@ public abstract class StoragePool extends SystemElement {
 
 	@Override
 	protected ResourceFilter getResourceFilter() {
-		String filterString = "PoolType=" + PoolType.KVM;
+		String filterString = "PoolType=" + PoolType.KVM.value();
 		ResourceFilter rf = new ResourceFilter("StoragePool", null, filterString);
 		return rf;
 	}
@@ -368,6 +368,9 @@ public abstract class StoragePool extends SystemElement {
 	
 		// create the list of storage volumes of a specified type that belong to the pool
 		List<ResourceInstance> retRIs = new ArrayList<ResourceInstance>();
+		if (allRIs == null) {
+			return retRIs;
+		}
 	
 		// for each of the storage volumes that belong to the pool
 		for (ResourceInstance ri : allRIs) {
@@ -397,6 +400,9 @@ public abstract class StoragePool extends SystemElement {
 
 		// return list
 		List<ResourceInstance> retUnusedRIs = new ArrayList<ResourceInstance>();
+		if (unusedRIs == null) {
+			return retUnusedRIs;
+		}
 
 		// for each of the unused storage volumes in the pool
 		for (ResourceInstance unusedRI : unusedRIs) {
@@ -425,6 +431,9 @@ public abstract class StoragePool extends SystemElement {
 
 		// return list
 		List<ResourceInstance> retUnusedRIs = new ArrayList<ResourceInstance>();
+		if (unusedRIs == null) {
+			return retUnusedRIs;
+		}
 
 		// for each of the unused storage volumes in the pool
 		for (ResourceInstance unusedRI : unusedRIs) {
