@@ -239,7 +239,8 @@ public class SystemStoragePool extends StoragePool
     {
       if( getFederatedStorageSystems() == null )
       {
-        return m_largestSlice;
+        m_largestSlice = 0;
+        return -1;
       }
 
       // Iterates the field that the call above has just filled.
@@ -277,6 +278,7 @@ public class SystemStoragePool extends StoragePool
       if( svsResourceMetric == null )
       {
         logger.warning( "svsResourceMetric is null" );
+        m_largestSlice = 0;
         return -1;
       }
       else
@@ -290,8 +292,8 @@ public class SystemStoragePool extends StoragePool
     catch( SVSException svse )
     {
       logger.throwing( svse );
-      m_largestSlice = -1;
-      return m_largestSlice;
+      m_largestSlice = 0;
+      return -1;
     }
   }
 
@@ -361,6 +363,7 @@ public class SystemStoragePool extends StoragePool
       {
         return space;
       }
+      space = Long.valueOf( 0 );
 
       for( IManageableComponent compSys : federatedStorage )
       {
@@ -429,6 +432,7 @@ public class SystemStoragePool extends StoragePool
       {
         return space;
       }
+      space = Long.valueOf( 0 );
 
       for( IManageableComponent compSys : federatedStorage )
       {
@@ -459,7 +463,7 @@ public class SystemStoragePool extends StoragePool
       if( svsResourceMetric == null )
       {
         logger.warning( "svsResourceMetric is null" );
-        m_remainingSpace = -1;
+        m_remainingSpace = 0;
         return -1;
       }
       else
@@ -474,7 +478,8 @@ public class SystemStoragePool extends StoragePool
     catch( SVSException svse )
     {
       logger.throwing( svse );
-      m_remainingSpace = -1;
+      m_remainingSpace = 0;
+      return -1;
     }
     logger.exiting( m_remainingSpace );
     return m_remainingSpace;
@@ -634,6 +639,10 @@ public class SystemStoragePool extends StoragePool
     List<IManageableComponent> stgSystems = getFederatedStorageSystems();
 
     List<LibvirtStoragePool> lpools = null;
+    if( stgSystems == null )
+    {
+      return lpools;
+    }
 
     for( IManageableComponent stgSys : stgSystems )
     {
