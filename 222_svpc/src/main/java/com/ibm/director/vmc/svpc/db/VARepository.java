@@ -384,7 +384,7 @@ public class VARepository extends SystemElement {
      * parent of the pool path.
      */
     public boolean canCopyToFromStorage(String poolFsPath, ResourceInstance filesysRI) {
-        // If any accessible path of the ICP is a prefix of the pool path, return true.
+        // If any accessible path of the ICP is the pool path or a parent of it, return true.
 
         ResourceInstance serverRi = null;
         try {
@@ -416,9 +416,10 @@ public class VARepository extends SystemElement {
             // the fs in question can be a parent node of the storage pool FSPath
             for (String icpFsPath : fsPaths) {
                 logger.finer("Checking pool FSPath " + poolFsPath + " against accessible FSPath: " + icpFsPath);
-                // This is a plain string prefix test. For example, an accessible path "/mnt/fs"
-                // and a pool path "/mnt/fs/pool1" give true.
-                if (poolFsPath.startsWith(icpFsPath)) {
+                // The accessible path must equal the pool path or be a parent directory of it. For
+                // example, an accessible path "/mnt/fs" and a pool path "/mnt/fs/pool1" give true.
+                if ((poolFsPath + "/").startsWith(
+                        icpFsPath.endsWith("/") ? icpFsPath : icpFsPath + "/")) {
                     logger.exiting(true);
                     return true;
                 }
