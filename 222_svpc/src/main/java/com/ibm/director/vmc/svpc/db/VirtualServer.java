@@ -1761,7 +1761,10 @@ public abstract class VirtualServer extends SystemElement
    */
   public Long getPrimaryDiskSize()
   {
-    Long size = (Long)getPrimaryDiskRasdRi().getProperty(VIRTUAL_QUANTITY).getValueObject();
+    ResourceInstance rasd = getPrimaryDiskRasdRi();
+    if (rasd == null)
+       return null;
+    Long size = (Long)rasd.getProperty(VIRTUAL_QUANTITY).getValueObject();
     return size;
   }
   
