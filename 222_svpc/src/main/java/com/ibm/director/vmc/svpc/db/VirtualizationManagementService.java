@@ -189,7 +189,7 @@ public abstract class VirtualizationManagementService extends SystemElement
         Object oValue = Database.getPropertyValue(getManageableElement(), "ServiceName");
         String sName = (String)oValue;
         // The name must match exactly, so case matters here, unlike the resource type check.
-        if (sName.equals(getSystemElementFactory().getVirtualizationManagementServiceName())) {
+        if (sName != null && sName.equals(getSystemElementFactory().getVirtualizationManagementServiceName())) {
             status = true;
         }
         logger.exiting(Boolean.valueOf(status));
