@@ -309,7 +309,7 @@ public abstract class CimListenerExtension extends DefaultCimListenerExtension {
 
         // add the key as an event detail unless this is migration. We don't
         // need the key there
-        if (!qualifier[1].equals("migration")) {
+        if (qualifier.length < 2 || !qualifier[1].equals("migration")) {
             // A missing key is only logged. The event is still queued, just without vmkeydetail.
             if (null == idKey) {
                 logger.severe("UUID is null.");
