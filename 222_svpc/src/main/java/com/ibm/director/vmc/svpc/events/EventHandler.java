@@ -360,7 +360,8 @@ public abstract class EventHandler implements java.lang.Runnable
         		// The host is queued for writing before the VS is removed and the host's resource
         		// pools are refreshed.
         		rc.addResourceInstance(hostRI.getResourceType(), hostRI);               
-        		getActivator().getCommonCIMClient().getExtendedDiscoveryRemove().removeVirtualSystem(element, true);
+        		SystemElement vsElement = (element instanceof VirtualServer) ? element : getActivator().getSystemElementFactory().createVirtualServer(vsRI);
+        		getActivator().getCommonCIMClient().getExtendedDiscoveryRemove().removeVirtualSystem(vsElement, true);
         		getActivator().getCommonCIMClient().updateResourcePools(Conversion.toManageableElement(hostRI).getObjectID());
         		bUpdateDb = true;
         	}
