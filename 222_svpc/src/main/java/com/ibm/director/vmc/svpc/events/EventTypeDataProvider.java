@@ -103,6 +103,10 @@ public abstract class EventTypeDataProvider implements IEventTypeDataProvider
                 // The path is resolved inside this bundle, and the null map means no path
                 // variables are substituted.
                 URL tempUrl = FileLocator.find(bundle, new Path(relativeDataFileName), null);
+                if(tempUrl == null)
+                {
+                    throw new IOException("Event schema file not found in bundle: " + relativeDataFileName);
+                }
                 InputStream input = tempUrl.openStream();
 
                 logger.exiting(input);
