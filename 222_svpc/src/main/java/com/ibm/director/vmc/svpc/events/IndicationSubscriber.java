@@ -210,11 +210,11 @@ public abstract class IndicationSubscriber
     public void removeSubscription(VMCommonCIMClient client, IManageableElement targetOS, String ip)
     {
         logger.entering(new Object[] { client, targetOS });
-        String handlerName = "Handler_" + ip;
+        String handlerName = HANDLER_PREFIX + ip;
         String[] filterNames = getFilterNames();
         for (int i=0; i<filterNames.length; i++)
         {
-            String filterName = filterNames[i]; 
+            String filterName = FILTER_PREFIX + filterNames[i]; 
             unsubscribeCimIndication(client, element.getObjectID(), filterName, handlerName);
         }
         logger.exiting();
@@ -335,8 +335,8 @@ public abstract class IndicationSubscriber
             filterQuery = FILTER_QUERY_PREFIX + filterNames[i];
             try
             {
-                success = success && client.subscribeIndication(indicationSubscriptionNameSpace, filterName,
-                    filterQuery, handlerName, destination, sourceNameSpace, systemName);
+                success = client.subscribeIndication(indicationSubscriptionNameSpace, filterName,
+                    filterQuery, handlerName, destination, sourceNameSpace, systemName) && success;
             }
             catch(VMCimClientException e)
             {
