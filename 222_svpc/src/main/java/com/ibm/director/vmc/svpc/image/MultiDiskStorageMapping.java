@@ -274,7 +274,7 @@ public class MultiDiskStorageMapping
         // agree with the one made there.
         if ("StoragePool".equals(storageRI.getResourceType()))
         {
-            if (pool instanceof SVSStoragePool)
+            if (pool instanceof SVSStoragePool || pool instanceof SystemStoragePool && !pool.isFileBacked())
             {
                 numNewBlock++;
             }
