@@ -225,13 +225,13 @@ public abstract class SVPCDeployCommon {
 
             ResourceFilter optRepoFilt = new ResourceFilter("ImageRepository");
             for (ResourceInstance repoRi : repoRis) {
+                icpList.clear();
                 ResourceInstance[] icpRis = RepositoryResource.getControllingServers(repoRi);
 
                 if (icpRis != null && icpRis.length > 0) {
                     for (ResourceInstance icpRi : icpRis) {
-                        // icpList lasts across the whole repository loop, so each controlling
-                        // server is queried for storage containers only once, however many
-                        // repositories it controls.
+                        // icpList is cleared for each repository, so each controlling server is
+                        // queried for storage containers at most once per repository.
                         if (!icpList.contains(icpRi)) {
                             icpList.add(icpRi);
 
@@ -487,19 +487,19 @@ public abstract class SVPCDeployCommon {
 
             EnvelopeType envelope = null;
             // Any failure reading the envelope from the customization ends validation here. That
-            // covers a missing known parameter 171, a null value or an unparsable OVF. Returning
-            // here also skips the guest name check below.
+            // covers a missing known parameter 171, a null value or an unparsable OVF. The guest
+            // name check below still runs.
             try {
                 envelope = getOVFEnvelopeForDeployProducts(cust, null, env);
             } catch (Exception e) {
                 logger.fine(e.getMessage());
-                return; // go ahead with the deploy if no ovf, nothing to
-                        // validate.
+                // go ahead with the deploy if no ovf, nothing to
+                // validate.
             }
 
             // Full OVF validation runs only when the envelope's transport does not include ISO.
             // Validation failures surface as DeployException with the validator's message.
-            if (!OVFUtils.transportContainsISO(envelope)) {
+            if (envelope != null && !OVFUtils.transportContainsISO(envelope)) {
                 logger.warning("OVF envelope does not contain ovf:transport='iso'!");
                 MessageUtil msgUtil =
                     MessageUtil.getInstance(env.getLocale());
