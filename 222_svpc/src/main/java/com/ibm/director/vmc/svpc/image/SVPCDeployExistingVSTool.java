@@ -1042,6 +1042,8 @@ public abstract class SVPCDeployExistingVSTool extends SVPCDeployCommon {
                 imageRi = images[0];
                 } catch (ResourceNotFoundException e1) {
                     logger.warning(e1.getClass().getSimpleName() + DASH + e1.getMessage());
+                    throw new DeployException(NLSFetcher.getString(Activator.getDefault(), "VMC_ERROR_NO_IMAGES", //$NON-NLS-1$
+                            env.getLocale()), e1);
                 }
                 try {
                 repoRi = ImageResource.getRepository(imageRi);
