@@ -465,7 +465,7 @@ public abstract class SVPCDeployNewVSTool extends SVPCDeployCommon {
 					String data = vs.getFFDCDataString(true);
 					// This line number is reported to FFDC. A non-positive value from the stack
 					// frame is replaced by a fixed fallback.
-					int lineNumber = Thread.currentThread().getStackTrace()[2]
+					int lineNumber = Thread.currentThread().getStackTrace()[1]
 					        .getLineNumber();
 					if (lineNumber <= 0) {
 						lineNumber = 682;
