@@ -471,9 +471,9 @@ public abstract class RelocationServiceExtension implements IVmcRelocationServic
                                  int numberOfSteps, int currentStep, String msg )
     {
 			// only update the progress if we have some relocations to perform!!!
-			if ( ( currentRelocation == 0 )  || ( currentRelocation == 100 ) )
+			if ( currentRelocation == 0 )
 			{
-				// A currentRelocation of 0 or 100 reports that value itself as progress and
+				// A currentRelocation of 0 reports that value itself as progress and
 				// returns currentComplete unchanged. The first call from relocate passes 0, so it
 				// never divides by numberOfRelocations, even for an empty array.
 				if ( iac != null )
@@ -626,12 +626,12 @@ public abstract class RelocationServiceExtension implements IVmcRelocationServic
 		logger.entering(new Object[] { "com.ibm.director.vmc.svpc.relocation.RelocationServiceExtension", "relocate", "VS: " + vs.getName(), vs.getObjectID()} );
 		// we need to call the CimClient to perform the relocation
 		CommonCIMClient ccc = getVMCCommonCIMClient();  
-		// A missing client marks the VM with status 3 but returns null instead of throwing. The
-		// calling loop then continues to postRelocate for that VM.
+		// A missing client marks the VM with status 3 and throws, so the calling loop rolls
+		// back and reports the failure for that VM.
 		if ( ccc == null ) {
 			logger.info("cannot communicate to the common cim client the client was null");
 			setLogToError((IManageableElement) vs, context, "Invalid CIM Communication Enviornment");
-			return null;
+			throw new Exception("Invalid CIM Communication Enviornment");
 		}
 		
         IMigrationResult result = null;
