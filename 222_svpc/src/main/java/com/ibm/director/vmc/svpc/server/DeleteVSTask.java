@@ -113,7 +113,18 @@ public abstract class DeleteVSTask
         // branch throws.
         if (removeStorage)
         {
-            didDeleteWork = this.undeployAndDeleteVSDisks(server, context, locale);
+            try
+            {
+                didDeleteWork = this.undeployAndDeleteVSDisks(server, context, locale);
+            }
+            catch (VSMException e)
+            {
+                if (context != null)
+                {
+                    server.removeTaskEventListener(handler);
+                }
+                throw e;
+            }
         }
         
         if (didDeleteWork)
@@ -130,6 +141,10 @@ public abstract class DeleteVSTask
 	            {
 	                String translatedMsg = NLSFetcher.getNLSWithSubstitutions(locale, "PERMANANT_DELETE_FAILED_MSG",
 	                        new Object[] {server.getDisplayName(), ret.getReturnCodeMessage() });
+	                if (context != null)
+	                {
+	                    server.removeTaskEventListener(handler);
+	                }
 	                throw new VSMException(translatedMsg);
 	            }
 			}
@@ -177,6 +192,11 @@ public abstract class DeleteVSTask
             logger.exiting(CLASS, METHOD, sErr);
             String translatedMsg = NLSFetcher.getNLSWithSubstitutions(locale, "PERMANANT_DELETE_FAILED_MSG", 
                 new Object[] {server.getDisplayName(), sErr} );
+            if (context != null)
+            {
+                server.fireTaskEvent(new TaskEvent(translatedMsg, 200));
+                server.removeTaskEventListener(handler);
+            }
             throw new VSMException(translatedMsg);
             
         }
