@@ -169,7 +169,7 @@ public abstract class HostVirtualizationProperties extends VirtualizationPropert
         
         // Migration Service version
         hostLabel = NLSFetcher.getNLS("MIGRATION_SERVICE_VERSION", locale);
-        hostValue = transformInvalidPropertyValue(Database.getPropertyValue(serviceInformation, "LibvirtCIMVersion"));
+        hostValue = transformInvalidPropertyValue(Database.getPropertyValue(serviceInformation, "MigrationServiceVersion"));
         if(hostValue.equals(NOT_AVAILABLE))
             hostValue = NLSFetcher.getNLS("NOT_AVAILABLE", locale);
         vendorInformationParameters.add(createParameterText(hostLabel, hostValue, "MigrationServiceVersion"));
