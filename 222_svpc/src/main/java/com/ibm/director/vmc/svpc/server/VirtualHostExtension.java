@@ -1008,8 +1008,8 @@ public abstract class VirtualHostExtension
             }
             catch (Exception e)
             {
-                // Exceptions other than VSMException are only logged. The method then returns
-                // normally, leaving status -2 on the context.
+                // Exceptions other than VSMException are logged and reported as a VSMException,
+                // leaving status -2 on the context.
                 contextStatus = -2;
                 TaskEvent te = new TaskEvent(NLSFetcher.getNLS("MODIFYHOST_FAILED", locale),
                         200);
@@ -1018,6 +1018,7 @@ public abstract class VirtualHostExtension
                 else
                     logger.logp( Level.WARNING, CLASS, METHOD,
                         "Failed to run this task.  Message = " + e.getMessage() );
+                throw new VSMException( NLSFetcher.getNLS("MODIFYHOST_FAILED", locale), -1 );
             }
             finally
             {
