@@ -168,6 +168,20 @@ public abstract class VirtualServerExtension
             CommonTaskAudit.doTaskAuditing("VMC_DELETE_VS",
                                            server.getObjectID());
 
+            if (server.getHostServer() == null) {
+                if (context != null) {
+                    context.setStatusForExecution(3);
+                }
+                logger.logp(Level.WARNING, CLASS, METHOD,
+                            "Failed. This target has no host server ResourceInstance");
+
+                String translatedMsg = NLSFetcher.getNLSWithSubstitutions(
+                                                                          locale,
+                                                                          "VMC_NULL_PARAMETER",
+                                                                          new Object[] {"host", NULL});
+                throw new VSMException(translatedMsg, -1);
+            }
+
             // The audit record above is written before any of the checks below, so refused
             // deletions are audited too. The host must report communication state 2, which
             // isTaskQualifiedToRun treats as running.
