@@ -163,9 +163,9 @@ public abstract class VirtualServerVirtualizationProperties extends Virtualizati
 					// A value of 0 means unset, so it is skipped
 					if (!"0".equals(value)) {
 						// Convert from bytes to megabytes.
-						long diskInMB = Math.round(Long.parseLong(value) / 1048576L);
-						// The division is done on longs, so it truncates before Math.round sees
-						// it: 1572864 bytes (1.5 MB) is shown as 1. The value must be a decimal
+						long diskInMB = Math.round(Long.parseLong(value) / 1048576.0);
+						// The division is done on doubles, so Math.round rounds to the nearest
+						// megabyte: 1572864 bytes (1.5 MB) is shown as 2. The value must be a decimal
 						// integer string, or parseLong throws NumberFormatException out of this
 						// method.
 						value = String.valueOf(diskInMB);
