@@ -295,11 +295,11 @@ public abstract class VirtualUtilitiesExtension implements IVirtualUtilities, IV
 	                   Utils.throwVSMCapabilityException(Level.SEVERE, "InCompatibleHost", "The server with OID "+deviceOID +
 	                           "is not a compatible host server.", iaContext, locale, "server resource instance", deviceOID);
 	               }
-	               int len = userInput.length();
+	               int len = userInput == null ? 0 : userInput.length();
 	        	   // The trimmed name is stored back only when trimming changes it, so "  vm1 "
 	        	   // becomes "vm1". A failure to store it is only logged, and validation still
 	        	   // proceeds.
-	        	   if (userInput.trim().length() < len) {
+	        	   if (userInput != null && userInput.trim().length() < len) {
 	        		   // store the trimmed name back into the parameter
 	        		   try {
 	        			   params.get(2).setValue(userInput.trim());
@@ -936,7 +936,7 @@ public abstract class VirtualUtilitiesExtension implements IVirtualUtilities, IV
 				for (String otherMACAddr : otherMACAdresses) {
 					String macAddrInList = otherMACAddr.replace('-', ':');
 					String macAddrUserInput = userInput.replace('-', ':');
-					if (macAddrInList.equals(macAddrUserInput)) {
+					if (macAddrInList.equalsIgnoreCase(macAddrUserInput)) {
 						if (!found) {
 							found = true;
 						} else {
