@@ -279,16 +279,16 @@ public class CommonUtils {
 		}
 		if(bootDevices != null && bootDevices.length!=0){
 			for(String dev : bootDevices){
-				// Matching ignores case. "hd" and "fd" both become Disk, while "floppy" becomes
+				// Matching ignores case. "hd" becomes Disk, while "fd" and "floppy" become
 				// Floppy. Unrecognized names become Unknown, so the list has one entry per
 				// BootDevices value.
-				if(dev.equalsIgnoreCase("hd") || dev.equalsIgnoreCase("fd")){
+				if(dev.equalsIgnoreCase("hd")){
 					bootDevs.add(EmulatedType.Disk);
 				}else if(dev.equalsIgnoreCase("cdrom")){ 
         			bootDevs.add(EmulatedType.Cdrom);
 				}else if(dev.equalsIgnoreCase("network")){
 					bootDevs.add(EmulatedType.Network);
-				}else if(dev.equalsIgnoreCase("floppy")){
+				}else if(dev.equalsIgnoreCase("floppy") || dev.equalsIgnoreCase("fd")){
 					bootDevs.add(EmulatedType.Floppy);
 				}else{
 					bootDevs.add(EmulatedType.Unknown);
