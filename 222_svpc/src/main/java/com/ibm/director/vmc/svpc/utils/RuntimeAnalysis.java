@@ -28,7 +28,7 @@ public final class RuntimeAnalysis
     }
 
     /** NOTE: FOR THREAD SAFETY, all access to these (outside of this class) must be protected
-     * via synchronized(RuntimeAnalysis.globalEnabled) { ... } */
+     * via synchronized(RuntimeAnalysis.class) { ... } */
     //@formatter:off
     public static Boolean globalEnabled = false;
     private static CounterStats counterMap = null;
@@ -48,7 +48,7 @@ public final class RuntimeAnalysis
 
     public static void setGlobalEnabled(boolean enabled)
     {
-        synchronized (globalEnabled)
+        synchronized (RuntimeAnalysis.class)
         {
             globalEnabled = enabled;
             // Zero while collecting; when disabled, a System.nanoTime() stamp, meaningful only
@@ -62,7 +62,7 @@ public final class RuntimeAnalysis
 
     public static void clearStats()
     {
-        synchronized (globalEnabled)
+        synchronized (RuntimeAnalysis.class)
         {
             // The map is rebuilt lazily, so dumps show "None Collected." until the next counted
             // bump.
@@ -75,7 +75,7 @@ public final class RuntimeAnalysis
      */
     public static void statCounterBump(String... names)
     {
-        synchronized (globalEnabled)
+        synchronized (RuntimeAnalysis.class)
         {
             // The last name is the thread name; excluded threads are not counted
             String thread = names[names.length - 1];
@@ -106,7 +106,7 @@ public final class RuntimeAnalysis
         data.append("\nRUNTIME ANALYSIS (VMC-KVM) Statistics Dump (Currently enabled="+globalEnabled+")" +
         		DIVIDER);
         //@formatter:on
-        synchronized (globalEnabled)
+        synchronized (RuntimeAnalysis.class)
         {
             data.append("COUNTER STATS:\n");
             if (counterMap == null)
@@ -136,7 +136,7 @@ public final class RuntimeAnalysis
 
     public static void addThreadExclusionFilter(String filter)
     {
-        synchronized (globalEnabled)
+        synchronized (RuntimeAnalysis.class)
         {
             // Patterns are not validated on add. Duplicates are kept and checked in insertion
             // order.
@@ -146,7 +146,7 @@ public final class RuntimeAnalysis
 
     public static void dumpExclusionFilters(PrintWriter pw)
     {
-        synchronized (globalEnabled)
+        synchronized (RuntimeAnalysis.class)
         {
             Iterator<String> iterator = exclusionFilters.iterator();
             while (iterator.hasNext())
