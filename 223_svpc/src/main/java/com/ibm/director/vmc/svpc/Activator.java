@@ -25,6 +25,7 @@ public class Activator extends CommonActivator {
      */
     public Activator() {
         super();
+        plugin = this;
     }
 
     /**
