@@ -173,6 +173,12 @@ public abstract class CommonActivator extends Plugin implements
         }
         commonRepoServiceTracker = null;
 
+        if (slpUAServiceTracker != null) {
+            slpUAServiceTracker.close();
+            slpUAServiceTracker = null;
+        }
+        slpUA = null;
+
         logger.exiting();
     }
 
@@ -234,9 +240,16 @@ public abstract class CommonActivator extends Plugin implements
         else if (service instanceof IVirtualizationService) {
             virtualizaitonServices = null;
         }
+        else if (service instanceof ISORepositoryService) {
+            isoService = null;
+        }
         else if (service instanceof CommonRepositoryService) {
             commonRepoService = null;
         }
+        else if (service instanceof IUserAgent) {
+            slpUA = null;
+        }
+        context.ungetService(serviceReference);
 
         logger.exiting();
     }
@@ -337,13 +350,23 @@ public abstract class CommonActivator extends Plugin implements
 	    	bkdoor = getStateLocation().append("vmcsvpc.properties").toFile();//$NON-NLS-1$
 
 	    	if( bkdoor.exists() ){
-	    		backdoorProps.load( new FileInputStream(bkdoor) );
+	    		FileInputStream in = new FileInputStream(bkdoor);
+	    		try {
+	    			backdoorProps.load( in );
+	    		} finally {
+	    			in.close();
+	    		}
 	    	    logger.finer(bkdoor.getAbsolutePath() + " loaded: " + backdoorProps.size());
 	    	}
 	    	else {
 	    		// When no file exists yet, an empty one is written so there is a place to add
 	    		// switches.
-	    		backdoorProps.store(new FileOutputStream(bkdoor), "VMC-SVPC switches");
+	    		FileOutputStream out = new FileOutputStream(bkdoor);
+	    		try {
+	    			backdoorProps.store(out, "VMC-SVPC switches");
+	    		} finally {
+	    			out.close();
+	    		}
 	    	}
 
     	} catch (IOException e) {
