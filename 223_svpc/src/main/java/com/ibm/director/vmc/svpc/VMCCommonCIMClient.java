@@ -179,6 +179,10 @@ public abstract class VMCCommonCIMClient {
 									}
 								}
 							}	
+							if (template == null) {
+								logger.severe("No network template matches the specified Pool ID");
+								throw new VMCimClientException("No network template matches the specified Pool ID");
+							}
 							// With no subtype or address to override, the template itself is added
 							// instead of a derived copy.
 							if (networkProps.size() > 0){
@@ -613,7 +617,7 @@ public abstract class VMCCommonCIMClient {
 				}
 			}
 
-			for (Service _servicesLocated : servicesLocated) {
+			for (Service _servicesLocated : (servicesLocated == null ? new Service[0] : servicesLocated)) {
 				// Services already in the list, by equals, are not added again.
 				if (!foundServices.contains(_servicesLocated)) {
 					foundServices.add(_servicesLocated);
