@@ -232,7 +232,7 @@ public class VMCProgressStatus {
      */
     public static void jobStatusError(IMEnvironment env, Throwable e){
         if( logger.isLoggable(Level.SEVERE) ) {
-            logger.warning( e.getClass().getSimpleName()+" - "+e.getMessage() );
+            logger.severe( e.getClass().getSimpleName()+" - "+e.getMessage() );
         }
         if (env == null){
             return;
