@@ -68,9 +68,11 @@ public abstract class VMCResourceFeatureActivator extends CommonActivator {
     private ServiceTracker relocationServiceTracker = null;
     /**
      * This field is static, unlike the trackers. Every instance writes the same field when its
-     * tracker delivers the service, and stop() on any instance clears it for all of them.
+     * tracker delivers the service, and it is cleared only when the last instance that opened
+     * its tracker stops.
      */
     private static ServerEnsembleManager serverEnsembleManager = null;
+    private static int ensembleTrackerCount = 0;
     private ServiceTracker ensembleServiceTracker = null;
     
     public VMCResourceFeatureActivator() {
@@ -118,6 +120,9 @@ public abstract class VMCResourceFeatureActivator extends CommonActivator {
         ensembleServiceTracker = new ServiceTracker(context,
             ServerEnsembleManager.class.getName(), this);
         ensembleServiceTracker.open();
+        synchronized (VMCResourceFeatureActivator.class) {
+            ensembleTrackerCount++;
+        }
                     
         registerTasks(this.getPluginClass());
         
@@ -149,10 +154,17 @@ public abstract class VMCResourceFeatureActivator extends CommonActivator {
         if (ensembleServiceTracker != null) {
             ensembleServiceTracker.close();
             ensembleServiceTracker = null;
+            synchronized (VMCResourceFeatureActivator.class) {
+                ensembleTrackerCount--;
+            }
         }
 		   
 		// Setup to allow garbage collection
-    	serverEnsembleManager = null;
+    	synchronized (VMCResourceFeatureActivator.class) {
+    	    if (ensembleTrackerCount == 0) {
+    	        serverEnsembleManager = null;
+    	    }
+    	}
     	// Clearing relocationService makes successfullyRetrievedAllServices return false after
     	// stop.
     	relocationService = null;
