@@ -374,6 +374,7 @@ public abstract class OVFMethods {
                             //virtual quantity
                             CimUnsignedLong vQty = CommonFactory.eINSTANCE.createCimUnsignedLongFromString("1");
                             netOVFRasd.setVirtualQuantity(vQty);
+                            i++;
                         	
                      	}else{
                     		logger.warning("Mac " + mac + " not found in set of network rasds.");
