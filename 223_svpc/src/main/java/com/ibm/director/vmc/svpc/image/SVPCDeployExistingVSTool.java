@@ -443,6 +443,7 @@ public abstract class SVPCDeployExistingVSTool extends SVPCDeployCommon
                 criteria.addResourceFilter( vsFiltBase );
                 return criteria;
             }
+            if( svrRi == null || svrRi.length==0 ) throw new DeployException("Unable to locate controlling server for repository "+RepositoryResource.getDisplayableName( repoRi ));
             //translate to set-based storage api call
             SVSStorageContainerSemanticsObject hostsArg = new SVSStorageContainerSemanticsObject(svrRi,policyDefault);
             List<ResourceInstance> containerRis = storageService.getStorageContainersByHosts(hostsArg, activationContext);
@@ -1037,10 +1038,10 @@ public abstract class SVPCDeployExistingVSTool extends SVPCDeployCommon
 				validateNetworkReq( envelope, vs );
             }catch(OVFException e){
             	logger.throwing(e);
-            	throw new SVPCDeployException( e, virtualApplianceOID, repoId, null );
+            	throw new SVPCDeployException( e, vsOID, repoId, null );
             }catch(Exception e){
             	logger.throwing(e);
-            	throw new SVPCDeployException( e, virtualApplianceOID, repoId, null );
+            	throw new SVPCDeployException( e, vsOID, repoId, null );
 			}
 
             // Collected warnings are thrown only after all hard checks have passed. Callers then
