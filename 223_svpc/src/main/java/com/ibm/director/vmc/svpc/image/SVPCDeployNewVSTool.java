@@ -462,22 +462,27 @@ public abstract class SVPCDeployNewVSTool extends SVPCDeployCommon {
 			// Dumps the live domain XML, inserts the copied file after lines matching parts[0],
 			// and writes the result to /tmp/<vs name>.xml so that virsh define can redefine the
 			// domain from it.
-			String cmd = "virsh dumpxml " + vs.getName() + " | sed '/" + parts[0] + "/r /tmp/" + fname + "' > " + newXml;
+			String cmd = "virsh dumpxml " + shellQuote(vs.getName()) + " | sed '/" + parts[0] + "/r /tmp/" + fname + "' > " + shellQuote(newXml);
 
 			RemoteSession rsess = new RemoteSession(host.getHostOperatingSystem());
 			rsess.connect();
+			try {
+				logger.fine("addDomainXml e="+parts[0]+" f="+parts[1]+" cmd="+cmd);
 
-			logger.fine("addDomainXml e="+parts[0]+" f="+parts[1]+" cmd="+cmd);
-
-			rsess.copyFileToRemoteEndpoint(parts[1],"/tmp");
-			rsess.runRemoteCmd(cmd);
-			rsess.runRemoteCmd("virsh define " + newXml);
-
-			rsess.disconnect();
+				rsess.copyFileToRemoteEndpoint(parts[1],"/tmp");
+				rsess.runRemoteCmd(cmd);
+				rsess.runRemoteCmd("virsh define " + shellQuote(newXml));
+			} finally {
+				rsess.disconnect();
+			}
 			logger.exiting();
 		} catch (Throwable t) {
 			logger.throwing(t);
 		}
+	}
+	
+	private static String shellQuote(String s) {
+		return "'" + s.replace("'", "'\\''") + "'";
 	}
 	
 	private String getDeployedDiskPath(HostServer host, ResourceInstance image, String vsName, String targetLocation) {
@@ -497,10 +502,13 @@ public abstract class SVPCDeployNewVSTool extends SVPCDeployCommon {
 
 		// For example, name "web_server", host OID 1234, counter 7 and random id 42 give "<pool
 		// path>/web_server_1234-7-42.dsk".
+		long seq;
+		synchronized (SVPCDeployNewVSTool.class) {
+			seq = counter++;
+		}
 		String destImagePath = 
 			targetLocation + "/" + 
-			imageName  + '_' + host.getObjectID() + '-' + counter + '-' + SVPCDeployCommon.getSmallRandomId() + ".dsk";
-		counter++;
+			imageName  + '_' + host.getObjectID() + '-' + seq + '-' + SVPCDeployCommon.getSmallRandomId() + ".dsk";
 		
 		
 		return destImagePath;
@@ -508,9 +516,11 @@ public abstract class SVPCDeployNewVSTool extends SVPCDeployCommon {
 	
 	private String getDGName(String vaId) {
 		// For example, appliance id "abc", counter 8 and random id 42 give "KVM_abc-8-42".
-		String dg = "KVM_" + vaId  + '-' + counter + '-' + SVPCDeployCommon.getSmallRandomId();
-
-		counter++;
+		long seq;
+		synchronized (SVPCDeployNewVSTool.class) {
+			seq = counter++;
+		}
+		String dg = "KVM_" + vaId  + '-' + seq + '-' + SVPCDeployCommon.getSmallRandomId();
 		
 		
 		return dg;
@@ -978,8 +988,9 @@ public abstract class SVPCDeployNewVSTool extends SVPCDeployCommon {
 			env.getContext().setStatusForExecution(2);
 		}
 		
-		// Only exactly "true" adds these extra reports.
-		if(Activator.getInstance().getBackDoorProps().getProperty("disableErrorCleanup","false").equals("true")) {
+		// Only exactly "true" adds these extra reports and skips the cleanup below.
+		boolean cleanupDisabled = Activator.getInstance().getBackDoorProps().getProperty("disableErrorCleanup","false").equals("true");
+		if(cleanupDisabled) {
 			VMCProgressStatus.jobStatusError( env, exception);
 			VMCProgressStatus.jobStatusWarning("DNZVMK499W Continuing without cleanup since disableErrorCleanup=true. Any VA actually captured will need to be manually discovered.",env);
 		}
@@ -990,7 +1001,7 @@ public abstract class SVPCDeployNewVSTool extends SVPCDeployCommon {
 				
 				// Only SVPCDeployException carries the created server and image containers, so
 				// other exceptions get no cleanup.
-				if(exception instanceof SVPCDeployException) {
+				if(exception instanceof SVPCDeployException && !cleanupDisabled) {
 					SVPCDeployException deployException = (SVPCDeployException) exception;
 					IVirtualizationService vsServices = getVServ();
 					if(vsServices == null) {
@@ -1360,7 +1371,7 @@ public abstract class SVPCDeployNewVSTool extends SVPCDeployCommon {
 					}					
 					for (int rowIndex=0; rowIndex<selectedRow.length; rowIndex++) {
 						valueProp[rowIndex] = new Property(nameArray[rowIndex], valueArray[rowIndex],
-								getPropertyType(validateParm, true));
+								getPropertyType(selectedRow[rowIndex], true));
 						nwptProps.add(valueProp[rowIndex]);
 					} 
 				}
