@@ -177,9 +177,7 @@ public abstract class RelocationServiceExtension implements
 
 		SystemElement se = sef.createHost(source_host_oid);
 		if (se == null) {
-			message = NLSFetcher.getNLSWithSubstitutions(locale,
-					"RELOC_FAIL_LOOKUP_TARGETHOST",
-					new Object[] { source_host_oid });
+			message = NLSFetcher.getNLS("RELOC_FAIL_CREATE_SOURCEHOST", locale);
 			throw reportErrorWithException(message, context, "FALSE");
 		}
 
@@ -430,12 +428,10 @@ public abstract class RelocationServiceExtension implements
 	public int updateStatus(IActivationContext iac, int currentComplete,
 			int numberOfRelocations, int currentRelocation, int numberOfSteps,
 			int currentStep, String message) {
-		// When we start our job currentRelocation will be 0 when we end it
-		// will be 100
-		// these are special cases we can just flow thru the way we understand
-		// those
-		// numbers
-		if (currentRelocation == 0 || currentRelocation == 100) {
+		// When we start our job currentRelocation will be 0
+		// this is a special case we can just flow thru the way we understand
+		// that number
+		if (currentRelocation == 0) {
 
 			if (iac != null) {
 				iac.logMessage(message, IACLOGLEVEL);
@@ -451,7 +447,8 @@ public abstract class RelocationServiceExtension implements
 		// 100 is the most we can do because it represents 100%.
 		// then is is broken into numberOfRelocations pieces.
 		// then we break each piece into numberOfSteps pieces.
-		int thisStep = ((100 / numberOfRelocations) / numberOfSteps);
+		int thisStep = ((((currentRelocation - 1) * numberOfSteps + currentStep) * 100)
+				/ (numberOfRelocations * numberOfSteps)) - currentComplete;
 
 		logger
 				.info(message);
@@ -465,8 +462,8 @@ public abstract class RelocationServiceExtension implements
 						+ " in step "
 						+ currentStep
 						+ " of " + numberOfSteps);
-		// Every call from the middle of the job adds the same slice, whatever currentStep is. The
-		// caller must make exactly numberOfSteps calls per relocation for the total to add up.
+		// Every call from the middle of the job moves the total to the share reached by this
+		// relocation and step. The caller must make exactly numberOfSteps calls per relocation for the total to add up.
 		currentComplete = currentComplete + thisStep;
 		if (iac != null) {
 			iac.logMessage(message, IACLOGLEVEL);
