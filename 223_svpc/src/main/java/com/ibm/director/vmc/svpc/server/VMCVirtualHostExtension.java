@@ -1160,10 +1160,14 @@ public abstract class VMCVirtualHostExtension implements IVirtualHostVMC {
                 try {
                     // The sleep comes before the first lookup, so even a virtual server that is
                     // visible at once costs at least 5 seconds. An exception from the sleep is
-                    // only logged, and polling goes on with the next iteration.
+                    // logged. An interrupt ends polling and keeps the thread's interrupt status.
                     Thread.sleep(CREATEVS_POLL_TIME);
                 } catch (final Exception e) {
                     logger.severe("VMC createVS caught exception " + e.getLocalizedMessage());
+                    if (e instanceof InterruptedException) {
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
                 }
 
                 if (context != null) {
