@@ -147,7 +147,7 @@ public abstract class VMCVirtualServerExtension implements IVirtualServerVMC {
             }
             logger.exiting();
             String translatedMsg  = NLSFetcher.getNLS("PERMANANT_DELETE_FAILED",locale);
-            translatedMsg += "\n" + "HOST_CONNECTION_FAILED";
+            translatedMsg += "\n" + NLSFetcher.getNLS("HOST_CONNECTION_FAILED",locale);
             // This requires that a failed verifyConnection leaves at least one message in the
             // list.
             translatedMsg += "\n" + messages.get(0);
@@ -1138,9 +1138,9 @@ public abstract class VMCVirtualServerExtension implements IVirtualServerVMC {
             Locale locale) throws VSMException 
     {
         try{
-            // resourceAllocations must be non-null here. On a validation failure, status -2, the
+            // A null resourceAllocations is passed on as a null array. On a validation failure, status -2, the
             // failure event and RC_FAILED are applied before the exception is rethrown.
-            this.validateModifyVSInput(resourceAllocations.getResources(), server, host, context, locale);
+            this.validateModifyVSInput(resourceAllocations == null ? null : resourceAllocations.getResources(), server, host, context, locale);
         } catch (VSMException e){
                 if(context != null){
                     context.setStatusForExecution(-2);
