@@ -92,6 +92,8 @@ public class VMCCommonUtils {
             thread1.start();
             thread2.start();
             int exitVal = proc.waitFor();
+            thread1.join();
+            thread2.join();
             if (exitVal != 0) {
                 logger.severe("Shell cli failed! " + command + "\nrc=" + exitVal);
                 errorProcessor.setRcVal(exitVal);
@@ -194,7 +196,7 @@ public class VMCCommonUtils {
             return false;
         }
 
-        if (checkCommState) {
+        if (checkCommState && osRi.getProperty("CommunicationState") != null) {
             Property commStateProp
                 = osRi.getProperty("CommunicationState");
             CommunicationStateProperty commStateProp2 = null;
