@@ -746,13 +746,13 @@ public class CommonResources extends ListResourceBundle
            "DNZVMS103E A host server resource could not be found for the object ID of {0}."},
 
          {NoProcessorResourcePool, 
-           "DNZVMS104E }A processor pool resource instance could not be "+
+           "DNZVMS104E A processor pool resource instance could not be "+
            "identified for the host system with an object ID of {0}."},
          {NoMemoryResourcePool, 
                "DNZVMS105E A memory pool resource instance could not be identified for the host system with an object ID of {0}."},
 
          {ResourceCollectionException, 
-           "DNZVMS107E An error occurred while accessing the database. The error is '{0}'."},
+           "DNZVMS107E An error occurred while accessing the database. The error is ''{0}''."},
          
         // Exception thrown when obj. id. does not point to a host
          {InCompatibleHost, 
@@ -932,7 +932,7 @@ public class CommonResources extends ListResourceBundle
     	        {VOL_LBL_EXISTS_IN_STORAGEPOOL , "DNZVMS258E The specified volume label, " +
     	        	"''{0}'', already exists in the selected storage pool, ''{1}''."},
     	        {CONVERSION_ERROR, "DNZVMS259E An internal error has occurred " +
-    	        	"during an attempt to get a {0}, given a {1)."},
+    	        	"during an attempt to get a {0}, given a {1}."},
     	        {CREATE_DISK_FAILED_SVSEXCEPTION , "DNZVMS260E Virtual disk creation " +
     	        	"failed because of a SVSException."},
     	        {CREATE_DISK_FAILED_NULL_DISKGROUP_CREATE , "DNZVMS261E Virtual disk creation " +
