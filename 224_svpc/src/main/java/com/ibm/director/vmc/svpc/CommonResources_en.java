@@ -686,11 +686,11 @@ public class CommonResources_en extends ListResourceBundle
 
        { UnSupportedCapabilityCmd, "DNZVMS102E An invalid command {0} was received and is not supported."},
        { NoHostRIForOID,           "DNZVMS103E A host server resource could not be found for the object ID of {0}."},
-       { NoProcessorResourcePool,  "DNZVMS104E }A processor pool resource "
+       { NoProcessorResourcePool,  "DNZVMS104E A processor pool resource "
     		   						+ "instance could not be identified for the host system with an object ID of {0}."},
        { NoMemoryResourcePool,     "DNZVMS105E A memory pool resource instance could not be identified "
     		   						+ "for the host system with an object ID of {0}."},
-       { ResourceCollectionException,     "DNZVMS107E An error occurred while accessing the database. The error is '{0}'."},  
+       { ResourceCollectionException,     "DNZVMS107E An error occurred while accessing the database. The error is ''{0}''."},  
        { InCompatibleHost,     "DNZVMS111E The server with object ID {0} is not a compatible host server."},
        { InvalidVSName,     "DNZVMS112E The virtual server name must be specified for the virtual server creation "
     		   				+ "requested on host server with object ID {0}."},
