@@ -593,9 +593,9 @@ public class CommonResources_es  extends ListResourceBundle
 
     	{ UnSupportedCapabilityCmd,      "DNZVMS102E Se ha recibido un mandato no v\u00e1lido {0} y no est\u00e1 soportado."},
     	{ NoHostRIForOID ,               "DNZVMS103E No se ha podido encontrar un recurso de servidor de host para el ID de objeto de {0}." },
-    	{ NoProcessorResourcePool,       "DNZVMS104E }No se ha podido identificar ninguna instancia de recurso de agrupaci\u00f3n de procesadores para el sistema host con el ID de objeto {0}."},
+    	{ NoProcessorResourcePool,       "DNZVMS104E No se ha podido identificar ninguna instancia de recurso de agrupaci\u00f3n de procesadores para el sistema host con el ID de objeto {0}."},
     	{ NoMemoryResourcePool,          "DNZVMS105E No se ha podido identificar una instancia de recurso de agrupaci\u00f3n de memoria para el sistema host con un ID de objeto de {0}." },
-    	{ ResourceCollectionException,   "DNZVMS107E Se ha producido un error al acceder a la base de datos. El error es \'{0}\'." },
+    	{ ResourceCollectionException,   "DNZVMS107E Se ha producido un error al acceder a la base de datos. El error es ''{0}''." },
     	{ InCompatibleHost,              "DNZVMS111E El servidor con el ID de objeto {0} no es un servidor host compatible." },
     	{ InvalidVSName,                 "DNZVMS112E Es necesario especificar el nombre del servidor virtual para la creaci\u00f3n de este solicitada en el servidor host con el ID de objeto {0}." },
     	{ InvalidVSNameMinSize,          "DNZVMS113E El nombre especificado para el servidor virtual tiene una longitud inferior a la m\u00ednima permitida. El nombre debe contener {0} caracteres o m\u00e1s." },
