@@ -53,8 +53,7 @@ public class CommonResources_fr extends ListResourceBundle { //NLSCOMMENT
 	 */
 	public static final String InvalidVSNameMaxSize = "InvalidVSNameMaxSize";
 	/**
-	 * The text ends at the colon and has no placeholder, so the rejected characters are not part
-	 * of this entry. Compare VSDiskNameInvalidChars, which takes them as {1}.
+	 * Takes {0}, the rejected characters. Compare VSDiskNameInvalidChars, which takes them as {1}.
 	 */
 	public static final String VSNameInvalidChars = "VSNameInvalidChars";
 	/**
@@ -684,12 +683,12 @@ public class CommonResources_fr extends ListResourceBundle { //NLSCOMMENT
 	    {"NoHostRIForOID", "DNZVMS103E Une ressource de serveur h\u00F4te n''a pas pu \u00EAtre trouv\u00E9e pour l''ID objet {0}."}, 	//NLS1
 	    {"NoProcessorResourcePool", "DNZVMS104E Une instance de ressource du pool de traitement n''a pas pu \u00EAtre identifi\u00E9e pour le syst\u00E8me h\u00F4te dont l''ID objet est {0}."}, 	//NLS1
 	    {"NoMemoryResourcePool", "DNZVMS105E Une instance de ressource du pool de m\u00E9moire n''a pas pu \u00EAtre identifi\u00E9e pour le syst\u00E8me h\u00F4te dont l''ID objet est {0}."}, 	//NLS1
-	    {"ResourceCollectionException", "DNZVMS107E Une erreur s'est produite lors de l'acc\u00E8s \u00E0 la base de donn\u00E9es. L'erreur est '{0}'."}, 	//NLS1
+	    {"ResourceCollectionException", "DNZVMS107E Une erreur s''est produite lors de l''acc\u00E8s \u00E0 la base de donn\u00E9es. L''erreur est ''{0}''."}, 	//NLS1
 	    {"InCompatibleHost", "DNZVMS111E Le serveur dont l''ID objet est {0} n''est pas un serveur h\u00F4te compatible."}, 	//NLS1
 	    {"InvalidVSName", "DNZVMS112E Le nom du serveur virtuel doit \u00EAtre pr\u00E9cis\u00E9 pour la cr\u00E9ation de serveur virtuel demand\u00E9 sur le serveur h\u00F4te dont l''ID objet est {0}."}, 	//NLS1
 	    {"InvalidVSNameMinSize", "DNZVMS113E La longueur du nom indiqu\u00E9 pour le serveur virtuel est inf\u00E9rieure \u00E0 la longueur minimale autoris\u00E9e. Le nom doit avoir {0} caract\u00E8res ou plus."}, 	//NLS1
 	    {"InvalidVSNameMaxSize", "DNZVMS114E Le nom sp\u00E9cifi\u00E9 pour le serveur virtuel d\u00E9passe la longueur maximale. Le nom doit avoir {0} caract\u00E8res au maximum."}, 	//NLS1
-	    {"VSNameInvalidChars", "DNZVMS115E Le nom de serveur virtuel contient un ou plusieurs des caract\u00E8res non valides suivants :"}, 	//NLS1
+	    {"VSNameInvalidChars", "DNZVMS115E Le nom de serveur virtuel contient un ou plusieurs des caract\u00E8res non valides suivants : {0}."}, 	//NLS1
 	    {"VSNameAlreadyExists", "DNZVMS116E Le nom de serveur virtuel {0} existe d\u00E9j\u00E0."}, 	//NLS1
 	    {"NotANumber", "DNZVMS117E La valeur entr\u00E9e pour la zone de saisie {0} n''est pas un nombre."}, 	//NLS1
 	    {"MissingRequiredResource", "DNZVMS118E L''op\u00E9ration ne peut pas \u00EAtre ex\u00E9cut\u00E9e car le syst\u00E8me {0}, ou l''une ou plusieurs de ses ressources associ\u00E9es, n''a pas \u00E9t\u00E9 reconnu ou, s''il l''a \u00E9t\u00E9, il a ensuite \u00E9t\u00E9 supprim\u00E9."}, 	//NLS1
