@@ -256,7 +256,7 @@ public class CommonResources_ja extends ListResourceBundle {
          "DNZVMS105E オブジェクト ID {0} のホスト・システムのメモリー・プール・リソース・インスタンスを識別できませんでした。"},
 
        {"ResourceCollectionException",
-         "DNZVMS107E データベースへのアクセス中にエラーが発生しました。エラーは '{0}' です。"},
+         "DNZVMS107E データベースへのアクセス中にエラーが発生しました。エラーは ''{0}'' です。"},
 
        {"InCompatibleHost",
          "DNZVMS111E オブジェクト ID {0} のサーバーは、互換ホスト・サーバーではありません。"},
@@ -271,7 +271,7 @@ public class CommonResources_ja extends ListResourceBundle {
          "DNZVMS114E 仮想サーバーに指定した名前が最大長を超えています。この名前は、{0} 文字以下にする必要があります。"},
 
        {"VSNameInvalidChars",
-         "DNZVMS115E 仮想サーバー名に、次の 1 つ以上の無効な文字が含まれています: '{0}'。"},
+         "DNZVMS115E 仮想サーバー名に、次の 1 つ以上の無効な文字が含まれています: ''{0}''。"},
 
        {"VSNameAlreadyExists",
          "DNZVMS116E 名前 {0} の仮想サーバーはすでに存在します。"},
@@ -559,7 +559,7 @@ public class CommonResources_ja extends ListResourceBundle {
          "DNZVMS284E {0} と競合するパスが、ホスト上に定義された別のストレージ・プールに対してすでに存在します。"},
 
        {"ERROR_NO_COMMON_STORAGE",
-         "DNZVMS285E イメージ・リポジトリー・コントローラー {0} が、 ホスト {1}'' と共有されるストレージ・ロケーションにアクセスできません。 要求を続行するためには、少なくとも 1 つの共通共有ストレージ・ロケーションが必要です。"},
+         "DNZVMS285E イメージ・リポジトリー・コントローラー {0} が、 ホスト ''{1}'' と共有されるストレージ・ロケーションにアクセスできません。 要求を続行するためには、少なくとも 1 つの共通共有ストレージ・ロケーションが必要です。"},
 
        {"VALIDATE_INSUFFICIENT_RESOURCES",
          "DNZVMS286E 選択された仮想サーバー ''{0}'' は仮想アプライアンス ''{1}'' の要件を満たしていません。 このアプライアンスは ''{2}'' を必要としますが、 ターゲット・サーバーにあるのは ''{3}'' です。"},
