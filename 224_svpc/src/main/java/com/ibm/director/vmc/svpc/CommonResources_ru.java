@@ -249,7 +249,7 @@ public class CommonResources_ru extends ListResourceBundle {
 		
 		{"UnSupportedCapabilityCmd", "DNZVMS102E [(')~~~~~~~~~~~~~~~~~~~~~~ An \u00fbnkn\u00f3wn c\u00f3mm\u00e1nd {0} w\u00e1s r\u00e9c\u00e9iv\u00e9d \u00e1nd is n\u00f3t s\u00fbpp\u00f3rt\u00e9d.]"},
 		{"NoHostRIForOID", "DNZVMS103E [(')~~~~~~~~~~~~~~~~~~~~~~~~~~~ A h\u00f3st s\u00e9rv\u00e9r r\u00e9s\u00f3\u00fbrc\u00e9 c\u00f3\u00fbld n\u00f3t b\u00e9 f\u00f3\u00fbnd f\u00f3r th\u00e9 \u00f3bj\u00e9ct Id \u00f3f {0}.]"},
-		{"NoProcessorResourcePool", "DNZVMS104E [(')~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~ }A pr\u00f3c\u00e9ss\u00f3r p\u00f3\u00f3l r\u00e9s\u00f3\u00fbrc\u00e9 inst\u00e1nc\u00e9 c\u00f3\u00fbld n\u00f3t b\u00e9 id\u00e9ntifi\u00e9d f\u00f3r th\u00e9 h\u00f3st syst\u00e9m with \u00e1n \u00f3bj\u00e9ct Id \u00f3f {0}.]"},
+		{"NoProcessorResourcePool", "DNZVMS104E [(')~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~ A pr\u00f3c\u00e9ss\u00f3r p\u00f3\u00f3l r\u00e9s\u00f3\u00fbrc\u00e9 inst\u00e1nc\u00e9 c\u00f3\u00fbld n\u00f3t b\u00e9 id\u00e9ntifi\u00e9d f\u00f3r th\u00e9 h\u00f3st syst\u00e9m with \u00e1n \u00f3bj\u00e9ct Id \u00f3f {0}.]"},
 		{"NoMemoryResourcePool", "DNZVMS105E [(')~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~ A m\u00e9m\u00f3ry p\u00f3\u00f3l r\u00e9s\u00f3\u00fbrc\u00e9 inst\u00e1nc\u00e9 c\u00f3\u00fbld n\u00f3t b\u00e9 id\u00e9ntifi\u00e9d f\u00f3r th\u00e9 h\u00f3st syst\u00e9m with \u00e1n \u00f3bj\u00e9ct Id \u00f3f {0}.]"},
 		{"ResourceCollectionException", "DNZVMS107E [(')~~~~~~~~~~~~~~~~~~~~~~~~~~~ An \u00e9rr\u00f3r \u00f3cc\u00fbrr\u00e9d whil\u00e9 \u00e1cc\u00e9ssing th\u00e9 d\u00e1t\u00e1b\u00e1s\u00e9. Th\u00e9 \u00e9rr\u00f3r is '{0}'.]"},
 		{"CVSWaitForOid", "DNZVMS109E [(')~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~ Cr\u00e9\u00e1t\u00e9 virt\u00fb\u00e1l s\u00e9rv\u00e9r w\u00e1it pr\u00f3c\u00e9ssing h\u00e1s b\u00e9\u00e9n int\u00e9rr\u00fbpt\u00e9d. Th\u00e9 h\u00f3st \u00f3bj\u00e9ct ID is {0} \u00e1nd th\u00e9 virt\u00fb\u00e1l s\u00e9rv\u00e9r UUID is {1}.]"},
@@ -349,8 +349,8 @@ public class CommonResources_ru extends ListResourceBundle {
 		{"RELOC_FAIL_CREATE_VS","DNZVMS629E [(')~~~~~~~~~~~~~~~~~~ Un\u00e1bl\u00e9 t\u00f3 cr\u00e9\u00e1t\u00e9 virt\u00fb\u00e1l s\u00e9rv\u00e9r]"},
 		{"RELOC_COMPLETED","DNZVMS630I [(')~~~~~~~~~~~~~~~~~~~~~ C\u00f3mpl\u00e9t\u00e9d m\u00f3ving virt\u00fb\u00e1l s\u00e9rv\u00e9r t\u00f3 th\u00e9 d\u00e9stin\u00e1ti\u00f3n h\u00f3st]"},
 		{"RELOC_NO_PARAMS_USING_DEFAULTS","DNZVMS631I [(')~~~~~~~~~~~~~~~~~~~~~~~~~~~~ NOn\u00e9 \u00f3f R\u00e9l\u00f3c p\u00e1rms n\u00f3t sp\u00e9cifi\u00e9d, \u00fbsing d\u00e9f\u00e1\u00fblt]"},
-		{"RELOC_FOUND_PARAMETER","DNZVMS632I [('')~~~~~~~~~~~~~~~~~~~~~~~~~~~~ Using r\u00e9l\u00f3c\u00e1ti\u00f3n p\u00e1r\u00e1m\u00e9t\u00e9r ''{0}'' with v\u00e1l\u00fb\u00e9 ''{0}'']"},		
-		{"RELOC_FOUND_PARAMETER_NOT_SUPPORTED","DNZVMS633I [('')~~~~~~~~~~~~~~~~~~~~~~~~~~~ Th\u00e9 giv\u00e9n r\u00e9l\u00f3c\u00e1ti\u00f3n p\u00e1r\u00e1m\u00e9t\u00e9r ''{0}'' with v\u00e1l\u00fb\u00e9 ''{0}'' is n\u00f3t s\u00fbpp\u00f3rt\u00e9d]"},
+		{"RELOC_FOUND_PARAMETER","DNZVMS632I [('')~~~~~~~~~~~~~~~~~~~~~~~~~~~~ Using r\u00e9l\u00f3c\u00e1ti\u00f3n p\u00e1r\u00e1m\u00e9t\u00e9r ''{0}'' with v\u00e1l\u00fb\u00e9 ''{1}'']"},		
+		{"RELOC_FOUND_PARAMETER_NOT_SUPPORTED","DNZVMS633I [('')~~~~~~~~~~~~~~~~~~~~~~~~~~~ Th\u00e9 giv\u00e9n r\u00e9l\u00f3c\u00e1ti\u00f3n p\u00e1r\u00e1m\u00e9t\u00e9r ''{0}'' with v\u00e1l\u00fb\u00e9 ''{1}'' is n\u00f3t s\u00fbpp\u00f3rt\u00e9d]"},
 		
 		{"RELOC_PARAM_NOT_SPECIFIED","DNZVMS634I [('')~~~~~~~~~~~~~~~~~~~~~~~ Th\u00e9 r\u00e9l\u00f3c p\u00e1r\u00e1m\u00e9t\u00e9r ''{0}'' is n\u00f3t sp\u00e9cifi\u00e9d]"},
 		{"RELOC_NO_VS_ON_HOST","DNZVMS635I [(')~~~~~~~~~~~~~~~~~~~~~ Th\u00e9r\u00e9 is n\u00f3 virt\u00fb\u00e1l s\u00e9rv\u00e9rs \u00f3n th\u00e9 h\u00f3st t\u00f3 b\u00e9 r\u00e9l\u00f3c\u00e1t\u00e9d]"},		
