@@ -873,7 +873,7 @@ public class CommonResources_zh_TW extends ListResourceBundle
       },
       {  ResourceCollectionException, "DNZVMS107E"
              + " \u5B58\u53D6\u8CC7\u6599\u5EAB\u6642\u767C\u751F\u932F\u8AA4"
-             + "\u3002\u932F\u8AA4\u70BA '{0}'\u3002"
+             + "\u3002\u932F\u8AA4\u70BA ''{0}''\u3002"
       },
       {  InCompatibleHost, "DNZVMS111E"
              + " \u7269\u4EF6 ID \u70BA {0} \u7684\u4F3A\u670D\u5668\u4E0D"
@@ -900,7 +900,7 @@ public class CommonResources_zh_TW extends ListResourceBundle
       {  VSNameInvalidChars, "DNZVMS115E"
              + " \u865B\u64EC\u4F3A\u670D\u5668\u540D\u7A31\u5305\u542B\u4E00"
              + "\u500B\u4EE5\u4E0A\u7684\u4E0B\u5217\u7121\u6548\u5B57\u5143"
-             + "\uFF1A'{0}'\u3002"
+             + "\uFF1A''{0}''\u3002"
       },
       {  VSNameAlreadyExists, "DNZVMS116E"
              + " \u540D\u7A31\u70BA {0} \u7684\u865B\u64EC\u4F3A\u670D\u5668"
@@ -1239,7 +1239,7 @@ public class CommonResources_zh_TW extends ListResourceBundle
       // Storage task messages grouping...
       {   CONVERSION_ERROR, "DNZVMS259E"
              + " \u8A66\u5716\u53D6\u5F97 {0} \u671F\u9593\u767C\u751F\u5167"
-             + "\u90E8\u932F\u8AA4\uFF0C\u6240\u63D0\u4F9B\u7684\u662F {1)\u3002" },
+             + "\u90E8\u932F\u8AA4\uFF0C\u6240\u63D0\u4F9B\u7684\u662F {1}\u3002" },
       {   CREATE_DISK_FAILED_SVSEXCEPTION, "DNZVMS260E"
              + " \u865B\u64EC\u78C1\u789F\u5EFA\u7ACB\u5931\u6557\uFF0C\u56E0"
              + "\u70BA\u767C\u751F SVSException\u3002"},
