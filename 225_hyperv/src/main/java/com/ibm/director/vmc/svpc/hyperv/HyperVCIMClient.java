@@ -317,7 +317,7 @@ public class HyperVCIMClient extends CommonCIMClient{
     ResourceFeatureActivator activator = Activator.getDefault();
 
     if (logger.isLoggable(Level.FINER)) {
-      logger.entering(CLASS, METHOD, activator);
+      logger.exiting(CLASS, METHOD, activator);
     }
 
     return activator;
@@ -354,7 +354,7 @@ public class HyperVCIMClient extends CommonCIMClient{
     }
 
     if (logger.isLoggable(Level.FINER)) {
-      logger.entering(CLASS, METHOD, diskSize);
+      logger.exiting(CLASS, METHOD, diskSize);
     }
     return diskSize;
   }
@@ -389,7 +389,7 @@ public class HyperVCIMClient extends CommonCIMClient{
     }
 
     if (logger.isLoggable(Level.FINER)) {
-      logger.entering(CLASS, METHOD, sNetworkLabel);
+      logger.exiting(CLASS, METHOD, sNetworkLabel);
     }
     return sNetworkLabel;
   }
@@ -513,6 +513,7 @@ public class HyperVCIMClient extends CommonCIMClient{
           }
         } catch (VMCimClientException e) {
           logger.logp(Level.WARNING, CLASS, METHOD, e.getMessage());
+          throw e;
         }
 
         // With no job path returned, this rebuilds the same default-folder path that
@@ -596,7 +597,7 @@ public class HyperVCIMClient extends CommonCIMClient{
         try {
 
           rollBackFromCreateVS(vmcC3Client, cimUtils, vsId, "SwitchPortName_" + vsName);
-          // vsId is cleared to "" only after the rollback returns normally.
+          // vsId is cleared to "" whether or not the rollback returns normally.
           vsId = "";
           if (context != null) {
             context.logMessage(NLSFetcher.getBundleNLS(Locale.getDefault()).getString("CREATEVS_FAILED_HYPERV_PROCESSFLOW"), 200);
@@ -612,6 +613,7 @@ public class HyperVCIMClient extends CommonCIMClient{
             lineNumber = 486;
           }
           FfdcLogger.logp(ex, this, CLASS, METHOD, lineNumber, new Object[]{sErr, ex});
+          vsId = "";
         }
       }
 
