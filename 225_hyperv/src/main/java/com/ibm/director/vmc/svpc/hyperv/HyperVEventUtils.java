@@ -14,6 +14,7 @@ import com.tivoli.twg.libs.ServiceNodeException;
 import com.tivoli.twg.libs.TWGNLSString;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
@@ -62,7 +63,7 @@ public class HyperVEventUtils {
             return VSPowerRequestedState.Reboot.getVSPowerRequestedStateLong();
         }
         else if (requestedState == VSPowerRequestedState.ShutDown) {
-            return VSPowerRequestedState.Reboot.getVSPowerRequestedStateLong();
+            return VSPowerRequestedState.ShutDown.getVSPowerRequestedStateLong();
         }
         return -1;
     }
@@ -215,31 +216,31 @@ public class HyperVEventUtils {
         if (failureCode == 0) {
             if (qualArray != null) {
                 //do the equals vs toString comparison
-                if (qualArray.toString().equalsIgnoreCase(VM_STATE_POWEREDON_QUAL.toString())) {
+                if (Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_POWEREDON_QUAL))) {
                     eventText = new TWGNLSString("vmPoweredOnMsg", "com.ibm.director.vsm.common.core.VSMCommonMRI").toString(Locale.getDefault());
                 }
-                else if (qualArray.toString().equalsIgnoreCase(VM_STATE_POWEREDOFF_QUAL.toString())) {
+                else if (Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_POWEREDOFF_QUAL))) {
                     eventText = new TWGNLSString("vmPoweredOffMsg", "com.ibm.director.vsm.common.core.VSMCommonMRI").toString(Locale.getDefault());
                 }
-                else if (qualArray.toString().equalsIgnoreCase(VM_STATE_RESET_QUAL.toString())) {
+                else if (Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_RESET_QUAL))) {
                     eventText = new TWGNLSString("vmResetMsg", "com.ibm.director.vsm.common.core.VSMCommonMRI").toString(Locale.getDefault());
                 }
-                else if (qualArray.toString().equalsIgnoreCase(VM_STATE_RESUMED_QUAL.toString())) {
+                else if (Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_RESUMED_QUAL))) {
                     eventText = new TWGNLSString("vmResumedMsg", "com.ibm.director.vsm.common.core.VSMCommonMRI").toString(Locale.getDefault());
                 }
-                else if (qualArray.toString().equalsIgnoreCase(VM_STATE_SUSPEND_QUAL.toString())) {
+                else if (Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_SUSPEND_QUAL))) {
                     eventText = new TWGNLSString("vmSuspendedMsg", "com.ibm.director.vsm.common.core.VSMCommonMRI").toString(Locale.getDefault());
                 }
-                else if (qualArray.toString().equalsIgnoreCase(VM_STATE_PENDING_QUAL.toString())) {
+                else if (Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_PENDING_QUAL))) {
                     eventText = new TWGNLSString("vmPendingMsg", "com.ibm.director.vsm.common.core.VSMCommonMRI").toString(Locale.getDefault());
                 }
-                else if (qualArray.toString().contains("created")) {
+                else if (Arrays.toString(qualArray).toLowerCase().contains("created")) {
                     eventText = new TWGNLSString("vmCreatedMsg", "com.ibm.director.vsm.common.core.VSMCommonMRI").toString(Locale.getDefault());
                 }
-                else if (qualArray.toString().contains("deleted")) {
+                else if (Arrays.toString(qualArray).toLowerCase().contains("deleted")) {
                     eventText = new TWGNLSString("vmDeletedMsg", "com.ibm.director.vsm.common.core.VSMCommonMRI").toString(Locale.getDefault());
                 }
-                else if (qualArray.toString().contains("attribute")) {
+                else if (Arrays.toString(qualArray).toLowerCase().contains("attribute")) {
                     // Going by the message keys, change type 4 is CPU, 7 is memory and 11 is disk
                     // mode. Any other change type keeps the default text.
                     if (changeType == 4) {
@@ -309,20 +310,20 @@ public class HyperVEventUtils {
 
         }
 
-        if (qualArray.toString().equalsIgnoreCase(VM_STATE_POWEREDON_QUAL.toString())
-            || qualArray.toString().equalsIgnoreCase(VM_STATE_POWEREDOFF_QUAL.toString())
-            || qualArray.toString().equalsIgnoreCase(VM_STATE_RESET_QUAL.toString())
-            || qualArray.toString().equalsIgnoreCase(VM_STATE_RESUMED_QUAL.toString())
-            || qualArray.toString().equalsIgnoreCase(VM_STATE_SUSPEND_QUAL.toString())
-            || qualArray.toString().equalsIgnoreCase(VM_STATE_PENDING_QUAL.toString())
-            || qualArray.toString().equalsIgnoreCase(VM_STATE_FAILED_QUAL.toString())) {
+        if (Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_POWEREDON_QUAL))
+            || Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_POWEREDOFF_QUAL))
+            || Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_RESET_QUAL))
+            || Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_RESUMED_QUAL))
+            || Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_SUSPEND_QUAL))
+            || Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_PENDING_QUAL))
+            || Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_FAILED_QUAL))) {
 
             vmID = (String) data.getVmId();
             serverID = (String) data.getHostServerOid();
 
             event.addEventDetail(new TWGEventDetail("vmIDeventdetail", vmID));
             event.addEventDetail(new TWGEventDetail("hostIDeventdetail", serverID));
-            if (qualArray.toString().equalsIgnoreCase(VM_ATTRIBUTE_QUAL.toString())) {
+            if (Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_ATTRIBUTE_QUAL))) {
                 short resourceType = data.getChangeType();
                 event.addEventDetail(new TWGEventDetail("resourceTypeeventdetail", resourceType));
                 if (resourceType == 4
@@ -331,7 +332,7 @@ public class HyperVEventUtils {
                     event.addEventDetail(new TWGEventDetail("newValueeventdetail", data.getNewValue()));
                 }
             }
-            else if (qualArray.toString().equalsIgnoreCase(VM_STATE_FAILED_QUAL.toString())) {
+            else if (Arrays.toString(qualArray).equalsIgnoreCase(Arrays.toString(VM_STATE_FAILED_QUAL))) {
                 event.addEventDetail(new TWGEventDetail("commandcodedetail", data.getCmdCode()));
                 event.addEventDetail(new TWGEventDetail("failurecodedetail", data.getFailureCode()));
             }
@@ -536,7 +537,7 @@ public class HyperVEventUtils {
 
 		if (!bSuccess) {
 			if (logger.isLoggable(Level.FINER)) {
-				logger.entering(CLASS, METHOD,
+				logger.exiting(CLASS, METHOD,
 						VSMEventConstants.VM_STATE_FAILED_QUAL);
 			}
 			return VSMEventConstants.VM_STATE_FAILED_QUAL;
@@ -545,25 +546,25 @@ public class HyperVEventUtils {
 			// qualifier.
 			if (sWhichAction.equalsIgnoreCase("createVS")) {
 				if (logger.isLoggable(Level.FINER)) {
-					logger.entering(CLASS, METHOD,
+					logger.exiting(CLASS, METHOD,
 							VSMEventConstants.VM_CREATED_QUAL);
 				}
 				return VSMEventConstants.VM_CREATED_QUAL;
 			} else if (sWhichAction.equalsIgnoreCase("modifyVS")) {
 				if (logger.isLoggable(Level.FINER)) {
-					logger.entering(CLASS, METHOD,
+					logger.exiting(CLASS, METHOD,
 							VSMEventConstants.VM_ATTRIBUTE_QUAL);
 				}
 				return VSMEventConstants.VM_ATTRIBUTE_QUAL;
 			} else if (sWhichAction.equalsIgnoreCase("deleteVS")) {
 				if (logger.isLoggable(Level.FINER)) {
-					logger.entering(CLASS, METHOD,
+					logger.exiting(CLASS, METHOD,
 							VSMEventConstants.VM_DELETED_QUAL);
 				}
 				return VSMEventConstants.VM_DELETED_QUAL;
 			} else {
 				if (logger.isLoggable(Level.FINER)) {
-					logger.entering(CLASS, METHOD,
+					logger.exiting(CLASS, METHOD,
 							VSMEventConstants.VM_STATE_FAILED_QUAL);
 				}
 				return VSMEventConstants.VM_STATE_FAILED_QUAL;
