@@ -107,19 +107,22 @@ public class HyperVExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
     public void updateHostNetwork() {
         try {
             // Each switch is added to the collection and linked from the server with "reliesOn".
-            // The exceptions are caught outside the loop, so one failure logs and ends the loop,
-            // skipping the remaining switches.
+            // A failure on one switch is logged and the loop goes on with the remaining switches.
             List<CIMObjectPath> objs = utils.getObjectPath(schema.getVirtualSwitchClassName());
             for (CIMObjectPath obj : objs) {
-                ResourceInstance vswitchRI = createVirtualSwitchResourceInstance(utils.getCimInstance(obj));
-                rc.addResourceInstance(vswitchRI.getResourceType(), vswitchRI);
-                createRelationship(serverRI, vswitchRI, "reliesOn", rc);
+                try {
+                    ResourceInstance vswitchRI = createVirtualSwitchResourceInstance(utils.getCimInstance(obj));
+                    rc.addResourceInstance(vswitchRI.getResourceType(), vswitchRI);
+                    createRelationship(serverRI, vswitchRI, "reliesOn", rc);
+                }  catch(VMCimClientException e) {
+                    logger.log(Level.SEVERE, e.getMessage());            
+                } catch (ResourceCollectionException e) {
+                    logger.log(Level.SEVERE, e.getMessage());            
+                } catch(ResourceCachingException e) {
+                    logger.log(Level.SEVERE, e.getMessage());            
+                }
             }
         }  catch(VMCimClientException e) {
-            logger.log(Level.SEVERE, e.getMessage());            
-        } catch (ResourceCollectionException e) {
-            logger.log(Level.SEVERE, e.getMessage());            
-        } catch(ResourceCachingException e) {
             logger.log(Level.SEVERE, e.getMessage());            
         }
     }
@@ -145,7 +148,7 @@ public class HyperVExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
                     // InstanceID "abc" give "42.abc".
                     vswitch_RI.setProperty(new Property("CollectionID", 
                                                 serverRI.getResourceId() + "." + (String)prop.getValue()));
-                } else if (prop.getName().equalsIgnoreCase("ElementName") && prop.getClass() != null) {   
+                } else if (prop.getName().equalsIgnoreCase("ElementName") && prop.getValue() != null) {   
                     vswitch_RI.setProperty(new Property("DisplayName", 
                             (String)prop.getValue()));
                 } else if (prop.getName().equalsIgnoreCase("Name") && prop.getValue() != null) {   
@@ -330,7 +333,7 @@ public class HyperVExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
                             String propName = attrib.getNodeValue();
 
                             NodeList childNodeList = propElmnt.getChildNodes();
-                            Node valueNode = childNodeList.item(0).getFirstChild();
+                            Node valueNode = childNodeList.getLength() > 0 ? childNodeList.item(0).getFirstChild() : null;
                             if(valueNode != null){
 
                                 String valStr = valueNode.getNodeValue();
