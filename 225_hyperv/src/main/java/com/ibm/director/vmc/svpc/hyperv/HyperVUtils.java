@@ -111,12 +111,15 @@ public class HyperVUtils extends Utils {
             }
             
             if (remotesession.inSession()) {
-                remotesession.rm(sFileName, true, true);
-                // Success is judged by a follow-up exists check rather than by rm itself.
-                if (!remotesession.exists(sFileName)) {
-                    bFileDeleted = true;
+                try {
+                    remotesession.rm(sFileName, true, true);
+                    // Success is judged by a follow-up exists check rather than by rm itself.
+                    if (!remotesession.exists(sFileName)) {
+                        bFileDeleted = true;
+                    }
+                } finally {
+                    remotesession.endSession();
                 }
-                remotesession.endSession();
             }
             
         } catch (Exception e) {
