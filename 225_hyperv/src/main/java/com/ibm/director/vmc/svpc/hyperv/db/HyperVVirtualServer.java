@@ -269,6 +269,9 @@ public class HyperVVirtualServer extends VirtualServer {
         if (null == invokeReturn || null == invokeReturn.getJobPath()) {
             // no job to wait for; send our own failure event.
             createAndSendIEventForPowerTask(desiredState, false);
+            if (logger.isLoggable(Level.FINER))
+                logger.exiting(CLASS, METHOD);
+            return;
         }		
         // This message means the change finished synchronously, so success is reported without
         // checking a job.
@@ -406,9 +409,8 @@ public class HyperVVirtualServer extends VirtualServer {
                 createAndSendIEventForPowerTask(VMCommonCIMClientConstants.VSPowerRequestedState.ShutDown, false);						
             }
         } catch (VMCimClientException e) {
-        	// With isPolling false the loop is skipped, so this only queues the Disabled events
-        	// without querying the power state.
-        	waitForVsToCompletelyShutdown(ccc, this, false);   
+        	// The shutdown request failed, so a ShutDown failure event is queued.
+        	createAndSendIEventForPowerTask(VMCommonCIMClientConstants.VSPowerRequestedState.ShutDown, false);
             logger.logp(Level.SEVERE, CLASS, METHOD, e.getMessage());			
             int lineno = Thread.currentThread().getStackTrace()[2].getLineNumber();
             if (lineno <= 0) {
@@ -501,15 +503,13 @@ public class HyperVVirtualServer extends VirtualServer {
         int counts = 0;
         while (isPolling && ( st != VSPowerState.Disabled ) && (counts < maxCounts)) {
             try {		
+                // counts increases and the wait is taken on every pass, whether or not the query
+                // succeeds.
+                counts++;
+                Thread.sleep(WAITTIME); // sleep for 2 seconds
                 // The inner call queries by VM id, and the outer call maps that result to a
                 // VSPowerState.
                 st = ccc.getVSPowerState(ccc.getVSPowerState(vs.getVsId()));
-                // The sleep comes after the query, so a Disabled result still costs one more 2
-                // second wait before the loop exits.
-                Thread.sleep(WAITTIME); // sleep for 2 seconds
-                // counts only increases when both the query and the sleep finish without an
-                // exception.
-                counts++;
             } catch (InterruptedException e) {
                 logger.logp(Level.SEVERE, CLASS, METHOD, e.getMessage());			
                 int lineno = Thread.currentThread().getStackTrace()[2].getLineNumber();
@@ -518,6 +518,8 @@ public class HyperVVirtualServer extends VirtualServer {
                 }
                 FfdcLogger.logp(e, this, CLASS, METHOD, lineno, new Object[] {
                     ccc, vs, isPolling});
+                Thread.currentThread().interrupt();
+                break;
             } catch (VMCimClientException e) {
                 logger.logp(Level.SEVERE, CLASS, METHOD, e.getMessage());			
                 int lineno = Thread.currentThread().getStackTrace()[2].getLineNumber();
@@ -530,7 +532,7 @@ public class HyperVVirtualServer extends VirtualServer {
         }
 
         // send our own events.
-        createAndSendIEventForPowerTask(VMCommonCIMClientConstants.VSPowerRequestedState.Disabled, true);
+        createAndSendIEventForPowerTask(VMCommonCIMClientConstants.VSPowerRequestedState.Disabled, st == VSPowerState.Disabled);
 
         if (logger.isLoggable(Level.FINER))
             logger.exiting(CLASS, METHOD);
