@@ -89,8 +89,6 @@ public class HyperVMetrics extends Metrics {
         for (Thread thread : threads) {
             try {
                 thread.join();
-                // The filter is removed only after join returns normally.
-                logger.removeThreadFilter(thread);
             } 
             catch (InterruptedException e) {
                 logger.logp(Level.SEVERE,CLASS,METHOD,e.getLocalizedMessage());
@@ -101,6 +99,12 @@ public class HyperVMetrics extends Metrics {
                     lineNumber = 117;
                 }
                 FfdcLogger.logp(e, this, CLASS, METHOD, lineNumber, new Object[] { client });
+                Thread.currentThread().interrupt();
+                return;
+            }
+            finally {
+                // The filter is removed once the wait ends, whether normally or by interrupt.
+                logger.removeThreadFilter(thread);
             }
         }
         // Reading the instances after join() lets this thread see the list built by the fetch
@@ -132,6 +136,8 @@ public class HyperVMetrics extends Metrics {
                 continue;
 
             cpuLoad = (UnsignedInteger16)instance.getProperty("ProcessorLoad").getValue(); //$NON-NLS-1$
+            if (cpuLoad == null)
+                continue;
 
             // The match yields the DisplayName, which is also the key used for the per-server
             // metrics. A null DisplayName is therefore skipped the same way as no match.
