@@ -26,6 +26,7 @@ import com.ibm.sysmgt.vsm.common.core.VSMCapabilityException;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
 import com.ibm.usmi.services.task.IActivationContext;
 
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.logging.Level;
 
@@ -272,17 +273,19 @@ public class HyperVVirtualHostExtension extends VirtualHostExtension
         ResourceInstance[] vswitchRIs = Database.getTargetResourceInstancesWithQuery(
                                      "Switch", null,
                                      "reliesOn", hostRI );
-        // A null query result leaves choices null. Otherwise the array has one slot per switch.
+        // A null query result leaves choices null. Otherwise the array has one entry per switch with a valid label.
         // prepareNetworkPanel treats both a null and an empty array as an error.
         if (vswitchRIs != null) {
             choices = new Selection[vswitchRIs.length];
+            int count = 0;
             for ( int i = 0; i < vswitchRIs.length; i ++ ) {
                 sLabel = Utils.validatePropertyValue(vswitchRIs[i].getProperty("DisplayName").getValue());
                 if (sLabel != null) {
                     // The label serves as both display text and value
-                    choices[i] = new Selection(sLabel, sLabel);
+                    choices[count++] = new Selection(sLabel, sLabel);
                 }
             }
+            choices = Arrays.copyOf(choices, count);
         } else {
             logger.logp(Level.WARNING, CLASS, METHOD, "VS Switch RI not found for this host using ReliesOn relationship");
         }
