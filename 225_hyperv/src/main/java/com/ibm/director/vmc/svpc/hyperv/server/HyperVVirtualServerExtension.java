@@ -296,7 +296,7 @@ public class HyperVVirtualServerExtension extends VirtualServerExtension {
 						// The bounds are inclusive. With a pool of 512..4096, 1024 passes, while
 						// 1025 (odd) and 8192 (above the maximum) both land here.
 						String translatedStr = NLSFetcher.
-							getBundleNLS(Locale.getDefault())
+							getBundleNLS(locale)
 								.getString("MODIFYVS_MEMORY_FAILED");
 
 						// VSMException is not caught below, so it skips the FFDC path and stops
@@ -322,7 +322,7 @@ public class HyperVVirtualServerExtension extends VirtualServerExtension {
 
 						// The message is the localized prefix followed by the new quantity.
 						server.fireTaskEvent(new TaskEvent(NLSFetcher.
-							getBundleNLS(Locale.getDefault())
+							getBundleNLS(locale)
 								.getString("MODIFYVS_MEMORY") +
 									newValue.longValue(),
 								200));
@@ -361,7 +361,7 @@ public class HyperVVirtualServerExtension extends VirtualServerExtension {
 						(newValue < (Long)minAllocVal)) {
 
 						String translatedStr = NLSFetcher.
-							getBundleNLS(Locale.getDefault()).
+							getBundleNLS(locale).
 								getString("MODIFYVS_CPU_FAILED");
 
 						VSMException vsme = new VSMException(translatedStr);
@@ -379,7 +379,7 @@ public class HyperVVirtualServerExtension extends VirtualServerExtension {
 						server.addTaskEventListener(handler);
 
 						server.fireTaskEvent(new TaskEvent(NLSFetcher.
-							getBundleNLS(Locale.getDefault()).
+							getBundleNLS(locale).
 								getString("MODIFYVS_CPU") +
 									newValue.longValue(),
 								200));
@@ -396,7 +396,7 @@ public class HyperVVirtualServerExtension extends VirtualServerExtension {
 				  "ResourceCollectionException caught: " +
 				  rce.getLocalizedMessage());
 
-				int lineNumber = Thread.currentThread().getStackTrace()[2].getLineNumber();
+				int lineNumber = Thread.currentThread().getStackTrace()[1].getLineNumber();
 				if (lineNumber <= 0) {
 					lineNumber = 282;
 				}
