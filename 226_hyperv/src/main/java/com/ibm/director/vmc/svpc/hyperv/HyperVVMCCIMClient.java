@@ -358,8 +358,8 @@ public class HyperVVMCCIMClient extends VMCCommonCIMClient {
 			} catch (VMCimClientException e) {
 				// Any CIM failure after the system exists lands here. The system is destroyed, a
 				// port named "SwitchPortName_" + vsName is searched for and deleted, and vsId
-				// becomes "" so the caller sees failure. If the rollback throws, vsId keeps the
-				// defined ID and that is returned.
+				// becomes "" so the caller sees failure. If the rollback throws, vsId also becomes
+				// "" and that is returned.
 				logger.logp(Level.SEVERE, CLASS, METHOD, e.getMessage());
 				logger.exiting(CLASS, METHOD, null);
 				// Frame 2 is the caller of this method. When that frame carries no positive line
@@ -385,6 +385,7 @@ public class HyperVVMCCIMClient extends VMCCommonCIMClient {
 					lineNumber = (lineNumber > 0) ? lineNumber : 312;
 					FfdcLogger.logp(e, this, CLASS, METHOD, lineNumber,
 							new Object[] { vmcC3Client, cimUtils, vsId });
+					vsId = "";
 				}
 			}
 			
