@@ -83,7 +83,7 @@ public class HyperVVMCEventUtils extends HyperVEventUtils {
     		eventQualSet.add(qual[i]);
     	}
         if (eventQualSet.contains("created") || eventQualSet.contains("deleted") //$NON-NLS-1$ //$NON-NLS-2$
-        		|| eventQualSet.contains("attribute")) { //$NON-NLS-1$
+        		|| eventQualSet.contains("attribute") || eventQualSet.contains("cmdfailed")) { //$NON-NLS-1$ //$NON-NLS-2$
             String vmId = data.getVmId();
             String hostServerOid = data.getHostServerOid();
             
