@@ -89,21 +89,23 @@ public class HyperVVMCUtils extends VMCUtils {
 
             // When no session is open, nothing is removed and the result stays false.
             if (remotesession.inSession()) {
-                remotesession.rm(sFileName, true, true);
+                try {
+                    remotesession.rm(sFileName, true, true);
 
-                // Success is judged by checking that the file no longer exists, not by anything rm
-                // reports.
-                if (!remotesession.exists(sFileName))
-                    bFileDeleted = true;
-
-                remotesession.endSession();
+                    // Success is judged by checking that the file no longer exists, not by anything rm
+                    // reports.
+                    if (!remotesession.exists(sFileName))
+                        bFileDeleted = true;
+                } finally {
+                    remotesession.endSession();
+                }
             }
 
         } catch (Exception e) {
             logger.logp(Level.SEVERE, CLASS, METHOD, e.getMessage());
 
             // Fall back to a fixed line number when the stack trace has none
-            int lineNumber = Thread.currentThread().getStackTrace()[2].getLineNumber();
+            int lineNumber = Thread.currentThread().getStackTrace()[1].getLineNumber();
             if (lineNumber <= 0) {
                 lineNumber = 99;
             }
