@@ -189,7 +189,12 @@ public class HyperVVMCVirtualHostExtension extends VMCVirtualHostExtension
       if ( cpslSelection != null )
       {
          Selection[] choices = getSelectionOfNetworkChoices( hostRI );
-         if( choices == null )
+         Selection firstChoice = null;
+         for( int i = 0; choices != null && i < choices.length && firstChoice == null; i++ )
+         {
+            firstChoice = choices[i];
+         }
+         if( firstChoice == null )
          {
             logger.logp( Level.SEVERE, CLASS, METHOD, "Host has no EthernetPort resource instances ", oid );
             VSMCapabilityException vsmce = new VSMCapabilityException( NLSFetcher.getNLSWithSubstitutions( locale, "VMC_NULL_PARAMETER", new Object[]{"choices", NULL_STRING} ) );
@@ -197,8 +202,8 @@ public class HyperVVMCVirtualHostExtension extends VMCVirtualHostExtension
             throw vsmce;
          }
          
-         // The first switch is preselected as the default choice.
-         Selection[] selected = { choices[0] };
+         // The first named switch is preselected as the default choice.
+         Selection[] selected = { firstChoice };
          cpslSelection.setOptions( new SelectionList( choices ) );
          cpslSelection.setValues( new SelectionList( selected ) );
          cpslSelection.setResourceId( String.valueOf( VMCommonCIMClientConstants.USMiResourceType.Ethernet_Adapter.value() ) );
