@@ -244,9 +244,8 @@ public class HyperVVMCVirtualServerExtension extends VMCVirtualServerExtension {
 					// below the minimum. A null quantity or bound makes the Long unboxing throw
 					// NullPointerException, which the catch below does not handle.
 					if ((newValue > maxAlloc) || (newValue < minAlloc) || (newValue%2 > 0)) {
-						// The message is looked up with the JVM default locale, not the locale
-						// argument.
-						String translatedStr = NLSFetcher.getBundleNLS(Locale.getDefault()).getString("MODIFYVS_MEMORY_FAILED"); //$NON-NLS-1$
+						// The message is looked up with the locale argument.
+						String translatedStr = NLSFetcher.getBundleNLS(locale).getString("MODIFYVS_MEMORY_FAILED"); //$NON-NLS-1$
 						throw new VSMException(translatedStr);
 					} else {
 						// This change type is copied unchanged into both queued modify events.
@@ -261,7 +260,7 @@ public class HyperVVMCVirtualServerExtension extends VMCVirtualServerExtension {
 							// modifications.
 							TaskEventListener handler = new DeleteTaskEventHandler(context);
 							server.addTaskEventListener(handler);
-							server.fireTaskEvent(new TaskEvent(NLSFetcher.getBundleNLS(Locale.getDefault()).getString("MODIFYVS_MEMORY") + newValue.longValue(), 200)); //$NON-NLS-1$
+							server.fireTaskEvent(new TaskEvent(NLSFetcher.getBundleNLS(locale).getString("MODIFYVS_MEMORY") + newValue.longValue(), 200)); //$NON-NLS-1$
 							server.removeTaskEventListener(handler);
 						}
 					}
@@ -288,7 +287,7 @@ public class HyperVVMCVirtualServerExtension extends VMCVirtualServerExtension {
 					// Processor counts get the same inclusive min/max check as memory but no
 					// evenness rule. With a pool range of 1 to 4, a value of 3 passes and 5 fails.
 					if ((newValue > maxAlloc) || (newValue < minAlloc)) {
-						String translatedStr = NLSFetcher.getBundleNLS(Locale.getDefault()).getString("MODIFYVS_CPU_FAILED"); //$NON-NLS-1$
+						String translatedStr = NLSFetcher.getBundleNLS(locale).getString("MODIFYVS_CPU_FAILED"); //$NON-NLS-1$
 						throw new VSMException(translatedStr);
 					} else {
 						// This change type is copied unchanged into both queued modify events.
@@ -297,7 +296,7 @@ public class HyperVVMCVirtualServerExtension extends VMCVirtualServerExtension {
 						if (context != null) {
 							TaskEventListener handler= new DeleteTaskEventHandler(context);
 							server.addTaskEventListener(handler);
-							server.fireTaskEvent(new TaskEvent(NLSFetcher.getBundleNLS(Locale.getDefault()).getString("MODIFYVS_CPU") + newValue.longValue(), 200)); //$NON-NLS-1$
+							server.fireTaskEvent(new TaskEvent(NLSFetcher.getBundleNLS(locale).getString("MODIFYVS_CPU") + newValue.longValue(), 200)); //$NON-NLS-1$
 							server.removeTaskEventListener(handler);
 						}
 					}
@@ -315,7 +314,7 @@ public class HyperVVMCVirtualServerExtension extends VMCVirtualServerExtension {
 						new Object[] { resourceAllocations, server, host,
 								context, locale });
 				// Create a localized message that can be displayed to the user
-				String translatedMsg = com.ibm.director.vmc.svpc.hyperv.NLSFetcher.getNLSWithSubstitutions(Locale.getDefault(),
+				String translatedMsg = com.ibm.director.vmc.svpc.hyperv.NLSFetcher.getNLSWithSubstitutions(locale,
 						"ResourceCollectionException", new Object[] { rce.getLocalizedMessage() }); //$NON-NLS-1$
 				// Without a context the message only reaches the caller through the exception.
 				if (context != null) {
