@@ -75,7 +75,8 @@ public class KVMAccessInfo extends AccessInfo {
         	// first get a valid hypervisor host name if one exists
         	KVMCIMClient kvmclient = new KVMCIMClient();
         	// An empty or missing Name falls back to the SystemName of the host server.
-        	String name = targetOS.getProperty("Name").getValue();
+        	Property nameProp = targetOS.getProperty("Name");
+        	String name = nameProp != null ? nameProp.getValue() : null;
             if (name == null || name.equals("")) {
     			name=Conversion.hostOperatingSystemToHostServer(targetOS).getProperty("SystemName").getValue();
     		}
@@ -196,7 +197,11 @@ public class KVMAccessInfo extends AccessInfo {
         	String cimomAddress = origcimomAddress.replace(HTTP, "");
         	cimomAddress = cimomAddress.replace(HTTPS, "");
             // remove the port and rest from provider
-            cimomAddress = cimomAddress.replace(":" + PORTCONSTANTSEC + "/", "");
+            int pathStart = cimomAddress.indexOf('/');
+            if (pathStart >= 0) {
+                cimomAddress = cimomAddress.substring(0, pathStart);
+            }
+            cimomAddress = cimomAddress.replace(":" + PORTCONSTANTSEC, "");
             cimomAddress = cimomAddress.replace(":" + PORTCONSTANTNON, "");
 
             // cimomAddress should be 203.0.113.10
