@@ -867,9 +867,12 @@ public class KVMCIMClient extends CommonCIMClient {
 					String backingdiskpath  = storageSvRI.getProperty("DeviceID").getValue();
 					String cmdResize = "truncate --size=" + diskSizeMB + "M" + " " + quoteForShell(backingdiskpath);
 					op = Activator.getDefault().getUtils().executeRemoteSessionCommand(nfsServerRI, cmdResize);
+					if (op != null && op.getReturnCode() != 0) {
+						throw new VMCimClientException(op.getStderr());
+					}
 					
-					// For NFS pools the database records are updated right after the truncate
-					// command returns, before its output is checked below.
+					// For NFS pools the database records are updated once the truncate command
+					// has exited with 0, before its stdout is checked below.
 					updateStorageResourceSizes( storageSvRI, disksize, nfsServerRI, hostServer);
 					
 					updateBackingFileSystem();
@@ -900,6 +903,11 @@ public class KVMCIMClient extends CommonCIMClient {
 			throw new VMCimClientException(message);
 		}
 		String message = op.getStdout();
+		if (op.getReturnCode() != 0) {
+			message = op.getStderr();
+			logger.severe(message);
+			throw new VMCimClientException(message);
+		}
 		// Any text on stdout from truncate is taken as an error message and aborts the resize
 		// before the pool refresh.
 		if (message != null && !message.equalsIgnoreCase("")) {
@@ -1277,6 +1285,10 @@ public class KVMCIMClient extends CommonCIMClient {
 			throw new VMCimClientException("Network name is not specified");
 		}
 		Property networkTypeProp = rasdRI.getProperty("NetworkType");
+		if (networkTypeProp==null || networkTypeProp.getValue()==null){
+			logger.severe("Network type is not specified");
+			throw new VMCimClientException("Network type is not specified");
+		}
 	
 		ArrayList<CIMProperty> rasdProps = new ArrayList<CIMProperty>();
 		
@@ -1477,6 +1489,9 @@ public class KVMCIMClient extends CommonCIMClient {
 		// name is replaced by "migration_id" before it is sent.
 		if(!"root".equals(userName)) {
 			String rsaKeyPairFilePath = this.getRsaKeyPairPathByHostOid(sourceHostOid);
+			if (rsaKeyPairFilePath == null) {
+				throw new VMCimClientException ( "RSA key pair path of the source host is null" );
+			}
 			rsaKeyPairFilePath = mockPrivateKeyPath(rsaKeyPairFilePath);			
 			migratable = vmcC3Client.isVSMigratableToHost_nonRoot(vsName, destinationHostIP, VMCommonCIMClientConstants.MigrationType.valueOf(relocData.getMigrationType().name()), userName,rsaKeyPairFilePath ,  locales);
 		} else {
@@ -1505,7 +1520,7 @@ public class KVMCIMClient extends CommonCIMClient {
 		
 		try {
 			KVMHostServer host = (KVMHostServer)server;
-			String criteria = "DeviceID contains '/dev/disk/by-id/";
+			String criteria = "DeviceID contains '/dev/disk/by-id/'";
 			
 			// Do a sanity check..if there are no volumes reported/associated with this host
 			// we can skip this step.
