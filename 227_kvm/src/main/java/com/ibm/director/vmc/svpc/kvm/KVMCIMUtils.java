@@ -120,7 +120,7 @@ public class KVMCIMUtils extends CIMUtils {
 				successful = true;
 			}
 		} catch (VMCimClientException e) {
-
+			logger.severe(e.getMessage());
 		}
 		return successful;
 	}
@@ -162,7 +162,7 @@ public class KVMCIMUtils extends CIMUtils {
 				successful = true;
 			}
 		} catch (VMCimClientException e) {
-
+			logger.severe(e.getMessage());
 		}
 		return successful;
 	}
@@ -212,6 +212,7 @@ public class KVMCIMUtils extends CIMUtils {
 			}
 			return null;
 		} catch (VMCimClientException e) {
+			logger.severe(e.getMessage());
 		}
 		return null;
 	}
