@@ -72,7 +72,7 @@ public class KVMCommonCIMClient extends VMCommonCIMClient {
 			}
 			catch(Exception ee)
 			{
-				logger.info("Failed to get CIM_OperatingSystem instance.  " + e.getMessage());
+				logger.info("Failed to get CIM_OperatingSystem instance.  " + ee.getMessage());
 			}
 			
 		}
