@@ -26,6 +26,8 @@ import java.net.ConnectException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @Copyright(value = "\n\nLicensed Materials - Property of Sample Vendor\n\n"
         + "(C) Copyright Sample Vendor 2011, 2012 All Rights Reserved.\n\n"
@@ -257,7 +259,8 @@ public class KVMProxyFileInventory {
             	// Rewrites the host-side prefix to the file system's own path, so Path and
             	// DeviceID are recorded as seen from the file system rather than the scanned
             	// mount.
-            	fpath = rfile.path.replaceFirst(mountPath, mountPathReplacement);
+            	fpath = rfile.path.replaceFirst(Pattern.quote(mountPath),
+            	        Matcher.quoteReplacement(mountPathReplacement));
         	}
 
         	ResourceInstance fileRi = new ResourceInstance(rfile.name, null, "File");
@@ -414,7 +417,7 @@ public class KVMProxyFileInventory {
 
 	/**
      * @param usedRi FileShare or FileSystem RI being modified.
-     * @return Reference path of FileShare or simply just return pool path if resource is a FileSystem.
+     * @return Reference path of FileShare, or the mount point of a FileSystem (pool path if it has none).
 	 * @throws ResourceCachingException
 	 */
 	public static String getReferencePath(ResourceInstance usedRi, String poolPath) 
@@ -431,6 +434,8 @@ public class KVMProxyFileInventory {
 				// "/export/vm".
 				refPath = refPath.substring(refPath.indexOf(':')+1);
 			}
+		} else if (usedRi.getProperty("MountPoint") != null) {
+			refPath = usedRi.getProperty("MountPoint").getValue();
 		} else {
 			refPath = poolPath;
 		}
