@@ -183,7 +183,7 @@ public final class KVMRunCLIHelper {
         		"httpsFlag", "rels", "deleteDG", "createFile", "invPoolFiles",
         		"removeFiles", "taskRegistryCriteria", "hosts", "hostPools",
         		"dumpSyncLocks", "hostCompare", "enableStats", "disableStats",
-        		"clearStats", "dumpStatus", "addStatExclusion", "dumpRemoteSessTable",
+        		"clearStats", "dumpStats", "addStatExclusion", "dumpRemoteSessTable",
         		"cleanSANVols" };
         
         boolean isHelp = parser.argumentGiven("h");
@@ -1547,9 +1547,6 @@ public final class KVMRunCLIHelper {
 	        }
 	        
 	        if (operands[0].equals("httpsFlag")) {
-	        	if (operands.length < 2) {
-	        		isHelp = true;
-	        	}
 	        	if (isHelp) {
 	        		out(pw, "  operands[1] = set flag value true/false (optional)");
 	        		return 0;
@@ -2207,6 +2204,7 @@ public final class KVMRunCLIHelper {
         
         if (servers == null || servers.length == 0) {
             out(pw, "No Physical servers.");
+            return;
         }
 
         /* Get the federated switch list */
@@ -2410,7 +2408,7 @@ public final class KVMRunCLIHelper {
             // A switch appears only if it is both connected to this server and in the federated
             // set. It is shown as its OID plus the OID of its first federating pool, for example
             // "45(NSP=12)". The break stops at the first matching connection.
-            if (switches.length > 0 && connected.length > 0) {
+            if (switches.length > 0 && connected != null && connected.length > 0) {
                 for (ResourceInstance sw : switches) {
                     for (ResourceInstance svrSw : connected){
                         if (sw.getResourceId().equals(svrSw.getResourceId())) {
@@ -2779,7 +2777,7 @@ public final class KVMRunCLIHelper {
 			for (ResourceInstance freeSV : freeSVs) {
 				// Free ISOs were already printed as FreeI, so they are skipped here to avoid a
 				// second line.
-				if (freeISOs.contains(freeSV)) {
+				if (freeISOs != null && freeISOs.contains(freeSV)) {
 					continue;
 				}
 				j++;
