@@ -602,6 +602,7 @@ public class KVMVirtualDisk extends VirtualDisk
 			catch (ResourceCachingException e)
 			{
 				logger.printStackTrace(Level.WARNING, e);
+				throw new VSMException(e.toString());
 			}
 		}		
 				
