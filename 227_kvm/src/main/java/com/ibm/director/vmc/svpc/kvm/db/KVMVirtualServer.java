@@ -662,7 +662,7 @@ public class KVMVirtualServer extends VirtualServer
 				rc = hasBootableDisk(hdCheck, cdromCheck, floppyCheck);
 			}
 			// Network boot counts only if the server has at least one network RASD.
-			if (!rc && Arrays.binarySearch(bootSpec, "network") >= 0) {
+			if (!Boolean.TRUE.equals(rc) && Arrays.binarySearch(bootSpec, "network") >= 0) {
 				if (!getNetworkRasds().isEmpty()) {
 					rc = Boolean.TRUE;
 				}
@@ -686,9 +686,10 @@ public class KVMVirtualServer extends VirtualServer
 	public boolean shutDownNPowerOff() {
 		logger.entering(new Object[0]);
 		boolean status = false;
-		// Shutdown goes through the guest OS, so it is only attempted when a bootable device is
-		// found; otherwise a task event is fired and false is returned.
-		if (isBootable()) 
+		// Shutdown goes through the guest OS, so it is skipped when no bootable device is found,
+		// in which case a task event is fired and false is returned. An undetermined result still
+		// attempts the shutdown.
+		if (!Boolean.FALSE.equals(isBootable())) 
 			status = super.shutDownNPowerOff();
 		else {
 			logger.warning("The shutdown and power off task failed for virtual server '" + getDisplayName() +
