@@ -469,7 +469,7 @@ public class KVMDeployExistingVSTool extends SVPCDeployExistingVSTool implements
                         // Each mapped item consumes one adapter on its network. With A=1, B=2 and
                         // two OVF items on A, the total check passes, but the second A item finds
                         // 0 here and fails.
-                        if (count == 0) {
+                        if (count == null || count == 0) {
                             final String msg = CommonMRI.getString("ERROR_CANNOT_DEPLOY_VS_NET", env.getLocale(),
                                     new String[] { connections.get(0).getValue(), mappedVnet });
                             if (logger.isLoggable(Level.FINEST)) {
