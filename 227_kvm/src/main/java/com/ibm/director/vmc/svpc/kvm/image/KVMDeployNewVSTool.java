@@ -389,6 +389,7 @@ implements DeployNewVSTool
         if (storageMappingTable == null)
         {
             logger.severe("Internal failure - no mapping table found for deploy.");
+            throw new VSMCapabilityException("Internal failure - no mapping table found for deploy.");
         }
         ParameterList diskRowsList = storageMappingTable.getOptions();
         ParameterList[] diskRows  = null;
@@ -983,6 +984,7 @@ implements DeployNewVSTool
 			        }
 			    }
 			}
+			ovfParam.setValue(OVFUtils.saveToBytes(envelope));
 		}
 		catch (OVFException e)
 		{
@@ -1525,6 +1527,7 @@ implements DeployNewVSTool
                 ParameterText diskParam = (ParameterText) optRow.getParameter(25); // disk name column
 
                 // find the same row in the "values" table to get the storage chosen by the user
+                if (rowValData != null)
                 for (ParameterList valRow: rowValData)
                 {
                     ParameterText diskParamVal = (ParameterText) valRow.getParameter(25);
