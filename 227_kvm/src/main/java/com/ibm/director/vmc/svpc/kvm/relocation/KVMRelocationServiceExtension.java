@@ -172,8 +172,8 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension
     
     
     /**
-     * Attaches the VS SAN disks to the destination host and relocates its networks,
-     * checks host processor and OS compatibility, then asks the CIM client to establish
+     * Checks host processor and OS compatibility, attaches the VS SAN disks to the destination
+     * host and relocates its networks, then asks the CIM client to establish
      * certificates between src/dst for relocation and whether the server can be relocated
      * between the two hosts.
      */
@@ -194,11 +194,8 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension
             HostServer destHost, IActivationContext context,
             RelocationData relocationData, Locale locale) throws Exception 
     {
-        // Storage is attached to the destination and the networks are relocated before the
-        // processor and OS checks. A check failing below therefore leaves that preparation in
-        // place.
-        updateStorage(vs, destHost, ATTACH_STORAGE, context);
-        this.processNetworks(vs, srcHost, destHost, context, locale);
+        // Storage is attached to the destination and the networks are relocated only after the
+        // processor and OS checks pass.
         String srcName = srcHost.getResourceInstance().getResourceName();
         String destName = destHost.getResourceInstance().getResourceName();
         String vsName = vs.getDisplayName();
@@ -217,6 +214,8 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension
             String message = NLSFetcher.getNLSWithSubstitutions(locale, msgId, new String[] { vsName, srcName, destName });
             throw reportErrorWithException(message, context, "FALSE");
         }
+        updateStorage(vs, destHost, ATTACH_STORAGE, context);
+        this.processNetworks(vs, srcHost, destHost, context, locale);
        logger.info("Starting Swap of Certificates for src Host " + srcName + " and Destination Host " + destName );
        writeMSGToIActivationContext(context,
                NLSFetcher.getNLSWithSubstitutions(locale, "KVM_START_CERT_SWAP", new String[]{srcName, destName}));
@@ -459,6 +458,7 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension
                 // If the relocate call throws, the certificates from preRelocate are removed
                 // before failing. When no common CIM client is available, the error is reported
                 // through the context instead.
+                relocateCallFailed(vs, srcHost, isSSPBased, "Fail to make a call to CCC relocate or libvirt returns error ");
                 CommonCIMClient ccc = getVMCCommonCIMClient();        
                 if (ccc == null) {
                     logger.info("Error retrieving the common cim client it was null so unable to lookup to do certificate swap");
@@ -471,7 +471,7 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension
                 if (kccc != null) {
                     kccc.removeMigrationCertificates(srcHost.getObjectID(), destHost.getObjectID());
                 }
-                throw new Exception("Fail to make a call to CCC relocate or libvirt returns error ");
+                throw new Exception("Fail to make a call to CCC relocate or libvirt returns error ", e);
             }
             
             // Both 0 and 4096 are accepted as a started job. Any other return code, or no result
@@ -479,6 +479,7 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension
             if ((result == null) ||
                 ( (result.getRc() != 0) && (result.getRc() != 4096) )
                ) {
+                relocateCallFailed(vs, srcHost, isSSPBased, "Fail to make a call to CCC relocate or libvirt returns error ");
                 CommonCIMClient ccc = getVMCCommonCIMClient();        
                 if (ccc == null) {
                     logger.info("Error retrieving the common cim client it was null so unable to lookup to do certificate swap");
@@ -612,6 +613,18 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension
 
         logger.exiting(" com.ibm.director.vmc.svpc.kvm.relocation.KVMRelocationServiceExtension","relocate","result.getRc(): " + result.getRc());
         return result;
+    }
+
+    private void relocateCallFailed(VirtualServer vs, HostServer srcHost, boolean isSSPBased, String message)
+    throws Exception {
+        dcmMigrationUpdatesOnFail(srcHost.getResourceInstance(), vs.getResourceInstance());
+        if (isSSPBased) {
+            EmitVmcRelocationEvents emitEvent = new EmitVmcRelocationEvents();
+            emitEvent.sendEventRelocationFailed(vs.getObjectID(), message);
+        } else {
+            EmitRelocationEvent emitEvent = new EmitRelocationEvent();
+            emitEvent.sendEventRelocationFailed(vs.getObjectID(), message);
+        }
     }
 
     /**
@@ -807,7 +820,13 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension
     			// This is only a check, so certificates are installed just for the
     			// isVsMigratableToHost call and removed right after it.
     			kccc.setupMigrationCertificates(srcHost.getObjectID(), destHost.getObjectID());
-    			boolean isVsMigratable = kccc.isVsMigratableToHost(vsOid, srcHost.getObjectID(), destHostOid, relocData, null);
+    			boolean isVsMigratable;
+    			try {
+    				isVsMigratable = kccc.isVsMigratableToHost(vsOid, srcHost.getObjectID(), destHostOid, relocData, null);
+    			} catch (Exception ex) {
+    				kccc.removeMigrationCertificates(srcHost.getObjectID(), destHost.getObjectID());
+    				throw ex;
+    			}
 
     			kccc.removeMigrationCertificates(srcHost.getObjectID(), destHost.getObjectID());
 
@@ -1248,7 +1267,7 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension
                                 /* Remove the "basedOn" relationship between each LV contained
                                  * in this VS and this SV.
                                  */
-                                    for (ResourceInstance logicalvolumeRI : logicalvolumeList) {
+                                    for (ResourceInstance logicalvolumeRI : (logicalvolumeList != null) ? logicalvolumeList : new ResourceInstance[0]) {
                                             RelationshipInstance[] relationshipList = Database
                                                             .getRelationships(logicalvolumeRI, "basedon");
                                             for (RelationshipInstance relationshipInst : relationshipList) {
