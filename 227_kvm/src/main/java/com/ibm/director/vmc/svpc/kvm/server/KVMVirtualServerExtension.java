@@ -1603,7 +1603,7 @@ public class KVMVirtualServerExtension extends VirtualServerExtension {
         }
         // Network deletions are sent before the CPU and memory updates, the network updates and
         // the network additions.
-        InvokeReturn returnCode = client.editVS_RemoveResourceSettings(deleteCOPs, null);
+        InvokeReturn returnCode = client.editVS_RemoveResourceSettings(Arrays.copyOf(deleteCOPs, i), null);
         if(returnCode.getReturnCode() != 0) {
           success = false;
           logger.severe("VS Rasd remove Failed:" + returnCode.getReturnCodeMessage());
@@ -1732,6 +1732,13 @@ public class KVMVirtualServerExtension extends VirtualServerExtension {
                         else
                         {
                             tempRI = files[0];
+                        }
+                        if (tempRI == null)
+                        {
+                            throw new VSMException(
+                                    NLSFetcher.getNLSWithSubstitutions(locale,
+                                            "KVM_NO_PHYSICALVOLUME_OR_FILE_FOUND",
+                                            new String[] { isoRIs.get(i).getResourceName() }));
                         }
 
                         // A File needs a host path from one of the host's libvirt pools; the first
@@ -1993,7 +2000,7 @@ public class KVMVirtualServerExtension extends VirtualServerExtension {
             }
 
             // If we are removing the disk group
-            if (undeploy)
+            if (undeploy && diskgroupRI != null)
             {
                 // On undeploy the group is deleted after its disks are undeployed, then re-read
                 // from the cache so the caller gets the record as it stands after deletion.
@@ -2271,6 +2278,14 @@ public class KVMVirtualServerExtension extends VirtualServerExtension {
             throw new VSMException(msg);
         }
 
+        for (KVMVirtualDisk cdDisk : new ArrayList<KVMVirtualDisk>(disksToCreate))
+        {
+            if (cdDisk.getUIProps().getName().equals(NLSFetcher.getNLS("PHYSCDRDVD", locale)))
+            {
+                disksToCreate.remove(cdDisk); //physical cd is handled separately
+                modifyPhysicalCD(true, server, cdDisk, locale, context);
+            }
+        }
         boolean addStatus = addDataDisks(server, diskGroupRI, disksToCreate, context);
         boolean modifyStatus = updateDataDisks(server, disksToModify, isCliRest, context, locale);
 
@@ -3367,7 +3382,7 @@ public class KVMVirtualServerExtension extends VirtualServerExtension {
 				VSMCapabilityException vsmce = new VSMCapabilityException(
 				        com.ibm.director.vmc.svpc.NLSFetcher.getNLSWithSubstitutions(locale,
 				                "NoMemoryResourcePool",
-				                new Object[] { host.getObjectID() }));
+				                new Object[] { vs.getObjectID() }));
 				logger.throwing(vsmce);
 				throw vsmce;
 			}
