@@ -416,8 +416,9 @@ public class KVMVirtualUtilitiesExtension extends VirtualUtilitiesExtension {
 			super.runCommand(cmdId, sysElementDeviceID, inputParms, iContext, locale);
 			// add the VNC connection information of the virtual server
 			if( cmdId == 2 ){
-				ResourceInstance vsrinst = KVMSystemElementFactory.getSystemElementFactory().createVirtualServer(sysElementDeviceID,false).getResourceInstance();
-				KVMVirtualServer vs = (KVMVirtualServer) KVMSystemElementFactory.getSystemElementFactory().createVirtualServer(vsrinst,false);
+				VirtualServer vsr = KVMSystemElementFactory.getSystemElementFactory().createVirtualServer(sysElementDeviceID,false);
+				ResourceInstance vsrinst = (vsr == null) ? null : vsr.getResourceInstance();
+				KVMVirtualServer vs = (vsrinst == null) ? null : (KVMVirtualServer) KVMSystemElementFactory.getSystemElementFactory().createVirtualServer(vsrinst,false);
 				if(vs == null){
 					logger.exiting("cannot createVirtualServer object for "
 							+ sysElementDeviceID);
@@ -466,9 +467,12 @@ public class KVMVirtualUtilitiesExtension extends VirtualUtilitiesExtension {
 		    		inputParms.add(vsVNCPortInfo);
 		    		inputParms.add(vsVNCHost);
 					
+			    } catch (VSMException e) {
+			    	throw e;
 			    } catch (Exception e) {
 			    	logger.severe("VSM caught exception: "
 			    			+ e.getLocalizedMessage());
+			    	Utils.throwVSMException(e, null, locale);
 			    }
 				
 			} else if( cmdId == KVMVirtualUtilitiesExtension.GETNICE ){
