@@ -361,7 +361,7 @@ public class KVMAttachHelpers
                     physicalvolumeRI.setProperty( capProp );
                 }
             } else {
-                physicalvolumeRI.setProperty( capProp );
+                logger.fine( "Storage SV " + ResourceManager.getOid( svsSvRi ) + " has no capacity; keeping host PV capacity." );
             }
             // Copy the storage SV display name.
             Property dnProp = svsSvRi.getProperty("DisplayName");
@@ -804,10 +804,16 @@ public class KVMAttachHelpers
                     }
                     // Transfer the script using wrapped streams
                     BufferedInputStream bis = new BufferedInputStream(scriptStream);
-                    RemoteOutputStream outs = rsess.getRemoteOutputStream( remoteScript, true );
-                    remote.pumpStreamBytes(bis, outs, 16384);
-                    outs.close();
-                    bis.close();
+                    try {
+                        RemoteOutputStream outs = rsess.getRemoteOutputStream( remoteScript, true );
+                        try {
+                            remote.pumpStreamBytes(bis, outs, 16384);
+                        } finally {
+                            outs.close();
+                        }
+                    } finally {
+                        bis.close();
+                    }
                     logger.fine( scriptResource + " transferred." );
                     // Make the script executable; a failure is only logged.
                     ProgramOutput po = remote.runRemoteCmd( "chmod 755 " + remoteScript );
