@@ -775,10 +775,12 @@ public class KVMStorage extends Storage {
 							doExtraCleanup = true;
 						}
 
-						remote = RemoteSessionManager.getInstance()
-								.getConnection(
-										new Object[] { "SSH",
-												Conversion.hostServerToHostOperatingSystem(Conversion.toResourceInstance(hostMEP)) });
+						if (remote == null) {
+							remote = RemoteSessionManager.getInstance()
+									.getConnection(
+											new Object[] { "SSH",
+													Conversion.hostServerToHostOperatingSystem(Conversion.toResourceInstance(hostMEP)) });
+						}
 
 						// The SCSI device is removed on the host before the database resources are
 						// deleted.
@@ -788,7 +790,7 @@ public class KVMStorage extends Storage {
 						Utils.removeResource(pvRI);
 					}
 
-					// The cleanup runs once, over the session from the last loop pass, and only if
+					// The cleanup runs once, over the session shared by all loop passes, and only if
 					// some PV had an ExternalUniqueID. Its failure is logged at FINER and ignored.
 					if (doExtraCleanup) {
 						try {
@@ -935,6 +937,7 @@ public class KVMStorage extends Storage {
 		VMCommonCIMClient client = getActivator().getVMCC3Client(host.getResourceInstance());
 		if (client == null) {
 			logger.warning("VMCommonCIMClient for host is null. Aborting!");
+			throw new SVSException("Undeploy disks failed. No CIM client is available for host " + host.getDisplayName());
 		}
 
 		try {
