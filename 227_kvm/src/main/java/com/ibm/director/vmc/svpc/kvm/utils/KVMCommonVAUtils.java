@@ -67,7 +67,7 @@ public final class KVMCommonVAUtils {
         // Set lookups are case-sensitive, so the upper-case spelling is registered as a separate
         // entry to match OVFs that write the type in capitals.
         supportedVSTypes.add(LATEST_SUPPORTED_VS_TYPE.toUpperCase(Locale
-                .getDefault()));
+                .ENGLISH));
         supportedVSTypes.add("ibm:kvm-1");
 
         // ------------------- Definitely Supported OS Types -------------------
