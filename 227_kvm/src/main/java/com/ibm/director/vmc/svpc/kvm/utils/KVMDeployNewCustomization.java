@@ -243,10 +243,12 @@ public class KVMDeployNewCustomization {
 				// deploy is refused with NO_TRANSPORT.
 				Parameter restParam = knownParms.getParameter(289);
 				if (restParam == null) {
-					String transport = OVFUtils.getTransport(envelope);
+					String transport = (envelope != null ? OVFUtils.getTransport(envelope) : null);
 					logger.finest("ovf transport: " + (transport != null ? transport : "null"));
 					if (transport == null || transport.isEmpty()) {
-						ovfxml.setVisibility(Parameter.Visible.INACTIVE);
+						if (ovfxml != null) {
+							ovfxml.setVisibility(Parameter.Visible.INACTIVE);
+						}
 						logger.warning("No transport specified for virtual appliance oid: " + vaOID);
 	    				String msg = NLSFetcher.getString("NO_TRANSPORT", imEnv.getLocale());
 	    				throw new DeployException(msg);
