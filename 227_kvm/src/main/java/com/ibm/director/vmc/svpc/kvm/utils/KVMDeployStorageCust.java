@@ -1193,14 +1193,14 @@ public final class KVMDeployStorageCust {
 			// isDeployToStgSysPool could still be set here.
 			return isDeployToStgSysPool;
 		}
-        // pickedPool is declared outside the row loop, so once one row picks a pool, later rows
-        // start with it already set. Unless the system pool loop reassigns it, those rows skip the
-        // search below and get the same pool without adding their size to its forecast.
+        // pickedPool is declared outside the row loop and cleared at the start of each row, so
+        // every row searches for its own pool and adds its size to that pool's forecast.
         StoragePool pickedPool = null;
         int i=0;
 		// Rows line up with diskInfos by position. i is advanced before the null-row check so a
 		// skipped row does not shift later rows onto the wrong disk.
 		for (ParameterList row : allRows) {
+		    pickedPool = null;
 		    // Create DiskCustomization pertaining to the disk of this row.
 		    DiskCustomization dCust = new DiskCustomization(diskInfos.get(i), imEnv);
 		    logger.fine("Row "+i);
@@ -1421,7 +1421,8 @@ public final class KVMDeployStorageCust {
     					}
     				}
 				}
-				updateStorageMappingRow(row, pickedPool, imEnv);
+				if (pickedPool != null)
+					updateStorageMappingRow(row, pickedPool, imEnv);
 			}
 		}
 		logger.exiting();
