@@ -57,11 +57,11 @@ public class KVMLinuxProductSectionBuilder implements KVMProductSectionBuilder {
 		properties.put("domainname", "");
 		properties.put("dnsIPaddresses", "");
 		properties.put("ipv6addresses" + "." + key, "");
-		properties.put("usedhcpv4" + "." + key, true);
+		properties.put("usedhcpv4" + "." + key, "true");
 		properties.put("ipv4netmasks" + "." + key, "255.255.255.0");
 		properties.put("ipv4defaultgateway" + "." + key, "");
 		properties.put("ipv6gateways" + "." + key, "");
-		properties.put("useipv6autoconf" + "." + key, true);
+		properties.put("useipv6autoconf" + "." + key, "true");
 		properties.put("mac" + "." + key, "");		
 		properties.put("order" + "." + key, key);
 		properties.put(DISPLAY_NAME + "." + key, description);
@@ -252,8 +252,6 @@ public class KVMLinuxProductSectionBuilder implements KVMProductSectionBuilder {
 	 */
 	private boolean addAdapterInstance(int instance) {
 		boolean rc = false;
-		// hasProperty uses containsKey, so a default stored as a Boolean rather than a String
-		// still counts as present.
 		if (firstInstanceKey > -1 && hasProperty("usedhcpv4", instance)) {
 			rc = true;
 		}
