@@ -77,7 +77,7 @@ public class KVMLinuxUtils extends KVMVsUtilsImpl {
          }
          else {
             session.copyFileToRemoteEndpoint(shellscript.getAbsolutePath() , "/tmp");
-            runCmd(session, vsName, "chmod 777 /tmp/" + KVM_OS_PROD_SCRIPT);
+            runCmd(session, vsName, "chmod 700 /tmp/" + KVM_OS_PROD_SCRIPT);
             
             ProgramOutput output = session.runRemoteCmd("/tmp/" + KVM_OS_PROD_SCRIPT);
             // Stdout must be in java.util.Properties format (key=value lines); any other lines are
@@ -163,7 +163,12 @@ public class KVMLinuxUtils extends KVMVsUtilsImpl {
                prodSectionBlder.insertOVFProductSections(ovfEnvel, properties);
                
                byte[] ovfBytes  = OVFUtils.saveToBytes(ovfEnvel);
-               writeToFile(new String(ovfBytes), "/tmp/b.out");               
+               try {
+                  writeToFile(new String(ovfBytes), "/tmp/b.out");
+               }
+               catch(IOException ioe) {
+                  logger.log(Level.WARNING, ioe.getMessage(), ioe);
+               }
                commonRepoService.replaceOvf(repositoryOID, vaUuid, ovfBytes, environment);
             }
          }
