@@ -692,7 +692,7 @@ public final class KVMNetworkUtils {
 		                paravirt = paraVirtProp.getValue().equals("virtio");
 		            
 					if (lNet != null) {
-						ParameterList networkRow = KVMNetworkUtils.getNetworkSelection(lNet, hostOID, macAddr, paravirt,netRASD.getResourceId(),i++,locale);
+						ParameterList networkRow = KVMNetworkUtils.getNetworkSelection(lNet, hostOID, macAddr, paravirt,netRASD.getResourceId(),i,locale);
 						availSelections.add(networkRow);
 						map.put(lNet.getName(),lNet);
 					}
@@ -706,7 +706,7 @@ public final class KVMNetworkUtils {
 		            if (paraVirtProp != null && paraVirtProp.getValue() != null)
 		                paravirt = paraVirtProp.getValue().equals("virtio"); //$NON-NLS-1$
 		            
-		            ParameterList networkRow = KVMNetworkUtils.getNetworkSelection(networkName, macAddr, paravirt, netRASD.getResourceId(),i++, locale);
+		            ParameterList networkRow = KVMNetworkUtils.getNetworkSelection(networkName, macAddr, paravirt, netRASD.getResourceId(),i, locale);
 		            availSelections.add(networkRow);
 				}
 			} catch (Exception ne) {
@@ -737,6 +737,9 @@ public final class KVMNetworkUtils {
 				vsNetworkTable.setDescription(NLSFetcher.getString("DESC_FOR_MKVS_CHVS__PARAM_NETWORK_ETHERNET_NETWORKS", locale));
 
 			addNetworkTable.setDescription(NLSFetcher.getString("DESC_FOR_CHVS__PARAM_NETWORK_VIRTUAL_NETWORKS", locale));
+
+			if (vsNetworkTable == null)
+				return;
 
 			// Retrieve the previous selections
 			Integer rowId = 0;
@@ -876,28 +879,30 @@ public final class KVMNetworkUtils {
 	 */
 	public static RelocationAvailability isVSNetworksRelocateable(ResourceInstance srcServerRI, ResourceInstance tgtServerRI, IMEnvironment env) throws NvmException, VSMException {
 
-	    // The farm validation runs first and throws VSMException before any per-NIC check when the
-	    // license or pool rule fails.
+	    // A NIC with no logical network ends the check with NOT_AVAILABLE. The farm validation
+	    // runs next and throws VSMException before any per-NIC check when the license or pool
+	    // rule fails.
 	    List<NetworkWrapper> vsNetworks = getVirtualNetworksForVS(srcServerRI, env);
+	    for (NetworkWrapper wrapper : vsNetworks) {
+	        if (wrapper.getLogicalNetwork() == null) {
+	            logger.severe("isVirtualServerLogicalNetworkRelocatable Invalid LogicalNetwork");
+	            return RelocationAvailability.NOT_AVAILABLE;
+	        }
+	    }
 		relocateFarmValidation(srcServerRI, tgtServerRI, vsNetworks, env);
 		RelocationAvailability status = RelocationAvailability.OK;
 		NetworkVirtualizationService nvmService = getNetworkVirtualizationService();
         long tgtServerOid = (Long) tgtServerRI.getProperty("OID").getValueObject();
 		
-        // The first NIC with no logical network, or the first one reported NOT_AVAILABLE, ends the
-        // check with NOT_AVAILABLE. Other non-OK results are only warnings, and the last one seen
-        // becomes the overall status. OK results leave the status as it is. env must be non-null
-        // because its locale is used for the messages.
+        // The first NIC reported NOT_AVAILABLE ends the check with NOT_AVAILABLE. Other non-OK
+        // results are only warnings, and the last one seen becomes the overall status. OK results
+        // leave the status as it is. env must be non-null because its locale is used for the
+        // messages.
         Iterator<NetworkWrapper> it = vsNetworks.iterator();
         while (it.hasNext()) {
             NetworkWrapper wrapper = it.next();
             long eportId = (Long) wrapper.getNetworkPort().getProperty("OID").getValueObject();
             
-            if (wrapper.getLogicalNetwork() == null) {
-                logger.severe("isVirtualServerLogicalNetworkRelocatable Invalid LogicalNetwork");
-                return RelocationAvailability.NOT_AVAILABLE;
-            }
-
             RelocationAvailability relocStatus = nvmService.isVirtualServerLogicalNetworkRelocatable(eportId, tgtServerOid);
             if (relocStatus.equals(RelocationAvailability.NOT_AVAILABLE)) {
                 logger.severe("isVirtualServerLogicalNetworkRelocatable returned " + RelocationAvailability.NOT_AVAILABLE);
