@@ -540,6 +540,8 @@ abstract class KVMVsUtilsImpl implements KVMVsUtils {
 			try {
 				Thread.sleep(15000);
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				throw new VMCimClientException("Interrupted while waiting for virtual server "+vsName+" to power off.");
 			}
 
 			rc = ccc.getVSPowerState(vsName);
@@ -560,8 +562,11 @@ abstract class KVMVsUtilsImpl implements KVMVsUtils {
 		// create file and write ovf env xml string to the file
 		File ovfFile = File.createTempFile("ovfEnv", ".xml");
 		OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(ovfFile), Charset.forName("UTF-8"));
-		osw.write(ovfEnvXml);
-		osw.close();
+		try {
+			osw.write(ovfEnvXml);
+		} finally {
+			osw.close();
+		}
 		
 		return ovfFile;
 	}
@@ -824,15 +829,19 @@ abstract class KVMVsUtilsImpl implements KVMVsUtils {
 				logger.fine("Stderr: "+output.getStderr());
 			tmpDirectoryForOvfEnv = output.getStdout().trim();
 			
-			InputStream ins = new ByteArrayInputStream(ovfEnvXml.getBytes());
+			InputStream ins = new ByteArrayInputStream(ovfEnvXml.getBytes(Charset.forName("UTF-8")));
 			BufferedInputStream bis = new BufferedInputStream(ins);
 			
 			IRemoteSession rsess = session.getRemoteSession();
 			RemoteOutputStream outs = rsess.getRemoteOutputStream(tmpDirectoryForOvfEnv+"/ovf-env.xml", true);
 			
-			long numbytes = session.pumpStreamBytes(bis,outs,2048);
-			outs.close();
-			bis.close();
+			long numbytes;
+			try {
+				numbytes = session.pumpStreamBytes(bis,outs,2048);
+			} finally {
+				outs.close();
+				bis.close();
+			}
 				logger.fine("Copied " +numbytes + " of ovf-env file to remote host.");
 
 			String cmdLine = "mktemp "+shellQuote(isoDir+"/ovf."+kvmVirtualServer.getName()+".XXX"+".iso");
@@ -859,6 +868,7 @@ abstract class KVMVsUtilsImpl implements KVMVsUtils {
 		} catch (Exception e) {
 				logger.throwing(e);
 				errMsg = e.getClass().getSimpleName()+" - "+e.getMessage();
+				isoFilePath = null;
 		} finally {
 			if (session != null) {
 				if(tmpDirectoryForOvfEnv != null && !tmpDirectoryForOvfEnv.isEmpty()) {
@@ -981,7 +991,8 @@ abstract class KVMVsUtilsImpl implements KVMVsUtils {
 			}
 			CIMInstance[] rasds = new CIMInstance[1];
 			rasds[0] = new CIMInstance(rasd.getObjectPath(), propList.toArray(new CIMProperty[0]));
-			ccc.editVS_ModifyResourceSettings(rasds, null);
+			ICimAccessInfo info = KVMSystemElementFactory.getSystemElementFactory().getAccessInfo(virtualServer.getHostServer().getResourceInstance());
+			new VMCommonCIMClient(new KVMCIMUtils(info)).editVS_ModifyResourceSettings(rasds, null);
 			String msg = "swapped "+source+" for "+target+" on virtual server "+virtualServer.getName();
 			logger.info(msg);
 			
@@ -1512,7 +1523,7 @@ abstract class KVMVsUtilsImpl implements KVMVsUtils {
 			short type = ((UnsignedInteger16) inst.getPropertyValue("ResourceType")).shortValue();
 			if (type == VMCommonCIMClientConstants.ResourceType.Disk_Drive.value()) {
 				String address = (String) inst.getPropertyValue("Address");
-				if (this.isOvfISo(address)) {
+				if (address != null && this.isOvfISo(address)) {
 					result = inst;
 					break;
 				}
@@ -1557,7 +1568,10 @@ abstract class KVMVsUtilsImpl implements KVMVsUtils {
 			// sleep for 12 seconds
 			try {
 				Thread.sleep(12000);
-			} catch (InterruptedException e) {}
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				throw new VMCimClientException("Interrupted while waiting for virtual server "+vsName+" to stop.");
+			}
 			opState = kvmVirtualServer.getLiveOpState(true);
 		}
 		kvmVirtualServer.setOperatingState(opState);
