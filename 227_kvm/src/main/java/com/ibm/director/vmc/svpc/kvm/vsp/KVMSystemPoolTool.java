@@ -93,7 +93,7 @@ public class KVMSystemPoolTool implements SystemPoolTool
     	Integer platformType = (Integer) Database.getPropertyValue(serverSysPool, "Platform");
     	// Platform 2 is the only pool platform this tool handles, the same value isCompatibleSP
     	// checks.
-    	if (platformType.intValue() != 2) {
+    	if (platformType == null || platformType.intValue() != 2) {
     		return null;
     	} else {
     		ResourceInstance [] hostRIs = getSysPoolHosts(serverSysPool);
@@ -158,7 +158,7 @@ public class KVMSystemPoolTool implements SystemPoolTool
 		Integer liveRelocation = (Integer) Database.getPropertyValue(serverSysPool, "PlacementCapability");
 
 		// Only a PlacementCapability of 1 counts as live-relocation capable.
-		if(liveRelocation.intValue() == 1) {
+		if(liveRelocation != null && liveRelocation.intValue() == 1) {
 			return true;
 		} else {
 			return false;
@@ -243,7 +243,7 @@ public class KVMSystemPoolTool implements SystemPoolTool
                 
                 VirtualizationManagementService vms = 
                     getHostVirtualizationService(initialHostOID.longValue());
-                String osVersion  = (String) Database.getPropertyValue(vms
+                String osVersion  = (vms == null) ? null : (String) Database.getPropertyValue(vms
                         .getManageableElement(), "OSVersion");
                 
                 ResourceFilter[] filters = 
