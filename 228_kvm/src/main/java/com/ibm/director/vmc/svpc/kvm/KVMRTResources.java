@@ -827,7 +827,7 @@ public class KVMRTResources extends ListResourceBundle
 		{ ERROR_OVF_ROUNDTRIP,
 			"DNZVMK220E Capture processing failed to validate the OVF descriptor. Error is ''{0}''." }, //0=nested error message
 		{ ERROR_POWERON_FAILURE,
-			"DNZVMK222E Not able to power on virtual server ''{1}''"},
+			"DNZVMK222E Not able to power on virtual server ''{0}''"},
 		{ ERROR_CAPTURE_BAD_OS3,
 			"DNZVMK223E The Operating System type ''{0}'' is not supported." }, // 0=osName
 		{ ERROR_CAPTURE_BAD_OS4,
@@ -1372,7 +1372,7 @@ public class KVMRTResources extends ListResourceBundle
 		{NOT_RECOMMENDED_SOURCE_TARGET_VLAN_MISMATCH, "Not recommended source and target VLAN mismatch"},
 		{NOT_RECOMMENDED_NOT_IN_NETWORK_SYSTEM_POOL,  "Not recommended not in network system pool"},
 		{STORAGEPOOL_NOT_FOUND,"Unable to locate a host storage pool that contains the file {0}."},
-		{EXTENDED_DISCOVERY_FAILED, 	"Extended discovery on virtual server {0} on host {0} failed."},
+		{EXTENDED_DISCOVERY_FAILED, 	"Extended discovery on virtual server {0} on host {1} failed."},
 		{RCS_GETRESOURCE_FAILED, "Fail to get database resource for resource Id {0} "},
 		{ADDREMOVE_ISO_FAILED, "Add/remove iso on virtual server {0} failed with error {1}."},
 		{EDIT_DATADISK_FAILED, "Edit data disks on {0} failed with error{1}."},
