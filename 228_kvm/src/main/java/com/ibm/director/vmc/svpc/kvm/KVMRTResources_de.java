@@ -529,7 +529,7 @@ public class KVMRTResources_de extends ListResourceBundle {
                                                  + "Ausschaltoperation f\u00fcr den virtuellen Server {0} fehlgeschlagen ist."},
         {KVMRTResources_de.ERROR_OVF_ROUNDTRIP, "DNZVMK220E Bei der Verarbeitung der Erfassung konnte der OVF-Deskriptor "
                                                + "nicht \u00fcberpr\u00fcft werden. Der Fehler lautet: {0}."},
-        {KVMRTResources_de.ERROR_POWERON_FAILURE, "DNZVMK222E Der virtuelle Server {1} kann nicht eingeschaltet werden."},
+        {KVMRTResources_de.ERROR_POWERON_FAILURE, "DNZVMK222E Der virtuelle Server {0} kann nicht eingeschaltet werden."},
         {KVMRTResources_de.ERROR_CAPTURE_BAD_OS3, "DNZVMK223E Der Betriebssystemtyp {0} wird nicht unterst\u00fctzt."},
         {KVMRTResources_de.ERROR_CAPTURE_BAD_OS4, "DNZVMK224E Der Betriebssystemtyp {0} stimmt nicht mit dem "
                                                  + "Betriebssystemtyp \u00fcberein, der auf dem virtuellen "
@@ -1013,7 +1013,7 @@ public class KVMRTResources_de extends ListResourceBundle {
 		{KVMRTResources_de.NOT_RECOMMENDED_NOT_IN_NETWORK_SYSTEM_POOL, "Nicht empfohlen, nicht im Netzsystempool"},
 
 		{KVMRTResources_de.STORAGEPOOL_NOT_FOUND, "Es kann kein Hostspeicherpool gefunden werden, der die Datei {0} enth\u00e4lt."},
-		{KVMRTResources_de.EXTENDED_DISCOVERY_FAILED, "Erweiterte Erkennung auf dem virtuellen Server {0} auf Host {0} fehlgeschlagen."},
+		{KVMRTResources_de.EXTENDED_DISCOVERY_FAILED, "Erweiterte Erkennung auf dem virtuellen Server {0} auf Host {1} fehlgeschlagen."},
 		{KVMRTResources_de.RCS_GETRESOURCE_FAILED, "Abrufen der Datenbankressource f\u00fcr Ressourcen-ID {0} fehlgeschlagen."},
 		{KVMRTResources_de.ADDREMOVE_ISO_FAILED, "Hinzuf\u00fcgen/Entfernen der ISO-Datei auf dem virtuellen Server {0} fehlgeschlagen. Fehler: {1}."},
 		{KVMRTResources_de.EDIT_DATADISK_FAILED, "Bearbeiten von Datenplatten auf dem virtuellen Server {0} fehlgeschlagen. Fehler: {1}."},
