@@ -2002,7 +2002,7 @@ public class KVMRTResources_en extends ListResourceBundle
         },
         {
             ERROR_POWERON_FAILURE,
-            "DNZVMK222E Not able to power on virtual server ''{1}''",
+            "DNZVMK222E Not able to power on virtual server ''{0}''",
         },
         {
             ERROR_CAPTURE_BAD_OS3,
@@ -2220,7 +2220,7 @@ public class KVMRTResources_en extends ListResourceBundle
         },
         {
             NoProcessorResourcePool,
-            "DNZVMK306E }A processor pool resource instance could not be identified for the host system with an object ID of {0}.",
+            "DNZVMK306E A processor pool resource instance could not be identified for the host system with an object ID of {0}.",
         },
         {
             NoMemoryResourcePool,
@@ -3574,7 +3574,7 @@ public class KVMRTResources_en extends ListResourceBundle
         },
         {
             EXTENDED_DISCOVERY_FAILED,
-            "Extended discovery on virtual server {0} on host {0} failed.",
+            "Extended discovery on virtual server {0} on host {1} failed.",
         },
         {
             RCS_GETRESOURCE_FAILED,
