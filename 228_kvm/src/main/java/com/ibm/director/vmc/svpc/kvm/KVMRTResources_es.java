@@ -1173,7 +1173,7 @@ public class KVMRTResources_es extends ListResourceBundle {
 	        "DNZVMK218E No se puede finalizar la tarea de captura porque la operaci\u00f3n de apagado ha fallado para el servidor virtual ''{0}''." }, //$NON-NLS-1$
 	{ ERROR_OVF_ROUNDTRIP,
 	        "DNZVMK220E El proceso de captura no ha podido validar el descriptor OVF. El error es ''{0}''." }, //$NON-NLS-1$
-	{ ERROR_POWERON_FAILURE, "DNZVMK222E No se puede encender el servidor virtual ''{1}''" }, //$NON-NLS-1$
+	{ ERROR_POWERON_FAILURE, "DNZVMK222E No se puede encender el servidor virtual ''{0}''" }, //$NON-NLS-1$
 	{ ERROR_CAPTURE_BAD_OS3, "DNZVMK223E El tipo de sistema operativo ''{0}''no est\u00e1 soportado." }, //$NON-NLS-1$
 	{ ERROR_CAPTURE_BAD_OS4,
 	        "DNZVMK224E El tipo de sistema operativo ''{0}''no coincide con el tipo de sistema operativo descubierto en el servidor virtual ''{1}''." }, //$NON-NLS-1$
@@ -1279,7 +1279,7 @@ public class KVMRTResources_es extends ListResourceBundle {
 	{ NoHostRIForOID,
 	        "DNZVMK305E No se ha podido localizar ninguna instancia de recurso de sistema host para el sistema host con el ID de objeto {0}." }, //$NON-NLS-1$
 	{ NoProcessorResourcePool,
-	        "DNZVMK306E }No se ha podido identificar ninguna instancia de recurso de agrupaci\u00f3n de procesadores para el sistema host con el ID de objeto {0}." }, //$NON-NLS-1$
+	        "DNZVMK306E No se ha podido identificar ninguna instancia de recurso de agrupaci\u00f3n de procesadores para el sistema host con el ID de objeto {0}." }, //$NON-NLS-1$
 	{ NoMemoryResourcePool,
 	        "DNZVMK307E No se ha podido identificar ning\u00fan recurso de agrupaci\u00f3n de memoria para el sistema host con el ID de objeto {0}." }, //$NON-NLS-1$
 	{ NoStorageResourcePool,
@@ -1760,7 +1760,7 @@ public class KVMRTResources_es extends ListResourceBundle {
 	{ STORAGEPOOL_NOT_FOUND,
 	        "No se puede ubicar una agrupaci\u00f3n de almacenamiento de host que contiene el archivo {0}." }, //$NON-NLS-1$
 	{ EXTENDED_DISCOVERY_FAILED,
-	        "El descubrimiento ampliado en el servidor virtual {0} en el host {0} ha fallado." }, //$NON-NLS-1$
+	        "El descubrimiento ampliado en el servidor virtual {0} en el host {1} ha fallado." }, //$NON-NLS-1$
 	{ RCS_GETRESOURCE_FAILED, "No se ha podido obtener el recurso de base de datos para el ID de recurso {0} " }, //$NON-NLS-1$
 	{ ADDREMOVE_ISO_FAILED, "A\u00f1adir/eliminar iso en el servidor virtual {0} ha fallado con el error {1}." }, //$NON-NLS-1$
 	{ EDIT_DATADISK_FAILED, "Editar discos de datos en {0} ha fallado con el error {1}." }, //$NON-NLS-1$
