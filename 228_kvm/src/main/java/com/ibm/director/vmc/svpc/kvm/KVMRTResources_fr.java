@@ -523,7 +523,7 @@ public class KVMRTResources_fr extends ListResourceBundle {
          "DNZVMK220E La capture n''a pas réussi à valider le descripteur OVF. " + "L''erreur est ''{0}''."},
 
         {"ERROR_POWERON_FAILURE",
-         "DNZVMK222E Impossible de mettre sous tension le serveur virtuel ''{1}''"},
+         "DNZVMK222E Impossible de mettre sous tension le serveur virtuel ''{0}''"},
 
         {"ERROR_CAPTURE_BAD_OS3",
          "DNZVMK223E Le type de système d''exploitation ''{0}'' n''est pas pris " + "en charge."},
@@ -681,13 +681,13 @@ public class KVMRTResources_fr extends ListResourceBundle {
          "DNZVMK304E Impossible de localiser le nouveau serveur virtuel ''{0}'' " + "sur l''hôte ''{1}''. Il se peut qu''il existe un problème de " + "communication."},
 
         {"NoHostRIForOID",
-         "DNZVMK305E Une instance de ressource système hôte n'a pas pu être " + "repérée pour le système hôte dont l'ID objet est {0}."},
+         "DNZVMK305E Une instance de ressource système hôte n''a pas pu être " + "repérée pour le système hôte dont l''ID objet est {0}."},
 
         {"NoProcessorResourcePool",
-         "DNZVMK306E Une instance de ressource du pool de traitement n'a pas " + "pu être identifiée pour le système hôte dont l'ID objet est {0}."},
+         "DNZVMK306E Une instance de ressource du pool de traitement n''a pas " + "pu être identifiée pour le système hôte dont l''ID objet est {0}."},
 
         {"NoMemoryResourcePool",
-         "DNZVMK307E Une ressource du pool de mémoire n'a pas pu être identifiée " + "pour le système hôte dont l'ID objet est {0}."},
+         "DNZVMK307E Une ressource du pool de mémoire n''a pas pu être identifiée " + "pour le système hôte dont l''ID objet est {0}."},
 
         {"NoStorageResourcePool",
          "DNZVMK308E Aucun pool de stockage n''a été découvert pour l''hôte " + "''{0}''. Un pool de stockage actif est requis pour cette opération."},
@@ -864,7 +864,7 @@ public class KVMRTResources_fr extends ListResourceBundle {
          "DNZVMK607I Les descriptions suivantes de réseau virtuel seront " + "incluses dans la capture (key=description) :"},
 
         {"KVM_STATUS_CAPTURE_SERVER_OFF",
-         "DNZVMK608I Vérification faite selon laquelle le serveur virtuel " + "''{0}'' est sous tension."},
+         "DNZVMK608I Vérification faite selon laquelle le serveur virtuel " + "''{0}'' est hors tension."},
 
         {"KVM_STATUS_CAPTURE_BEGIN", "DNZVMK610I Démarrage de la capture du serveur virtuel ''{0}''."},
 
@@ -1342,7 +1342,7 @@ public class KVMRTResources_fr extends ListResourceBundle {
 
         {"INVALID_VIRTUAL_DISK", "Disque virtuel non valide."},
 
-        {"INVALID_VIRTUAL_DISK_MESSAGE", "Les informations d'inventaire sur les disques virtuels suivants sont incomplètes : {0}. Le pool de stockage n'est peut-être pas disponible ou les fichiers de support sont peut-être manquants ou non inventoriés."},
+        {"INVALID_VIRTUAL_DISK_MESSAGE", "Les informations d''inventaire sur les disques virtuels suivants sont incomplètes : {0}. Le pool de stockage n''est peut-être pas disponible ou les fichiers de support sont peut-être manquants ou non inventoriés."},
 
         {"VERSION_UNKNOWN_HYPERVISOR", "Impossible de valider la configuration d'Hypervisor KVM qui gère le serveur virtuel."},
 
@@ -1473,7 +1473,7 @@ public class KVMRTResources_fr extends ListResourceBundle {
 
         {"STORAGEPOOL_NOT_FOUND", "Impossible de localiser un pool de stockage hôte contenant le fichier {0}."},
 
-        {"EXTENDED_DISCOVERY_FAILED", "La reconnaissance étendue sur le serveur virtuel {0} sur l''hôte {0} a échoué."},
+        {"EXTENDED_DISCOVERY_FAILED", "La reconnaissance étendue sur le serveur virtuel {0} sur l''hôte {1} a échoué."},
 
         {"RCS_GETRESOURCE_FAILED", "L''obtention de la ressource de base de données pour l''ID ressource {0} a échoué."},
 
