@@ -1529,7 +1529,7 @@ public class KVMRTResources_pt_BR extends ListResourceBundle {
 
 		{ ERROR_POWERON_FAILURE,
 		  "DNZVMK222E " + //$NON-NLS-1$
-		  "Não é possível ligar o servidor virtual ''{1}''" }, //$NON-NLS-1$
+		  "Não é possível ligar o servidor virtual ''{0}''" }, //$NON-NLS-1$
 
 		{ ERROR_CAPTURE_BAD_OS3,
 		  "DNZVMK223E " + //$NON-NLS-1$
@@ -1600,7 +1600,7 @@ public class KVMRTResources_pt_BR extends ListResourceBundle {
 		  
 		{ KVM_NOT_CAP_BOOT_DEV,
 		  "DNZVMK244E "+ //$NON-NLS-1$
-		  "O servidor virtual ''{0}'' não pode ser capturado. O servidor virtual tem o ''hd'' (disco rígido) como o primeiro dispositivo de inicialização." }, //$NON-NLS-1$
+		  "O servidor virtual ''{0}'' não pode ser capturado. O servidor virtual não tem o ''hd'' (disco rígido) como o primeiro dispositivo de inicialização." }, //$NON-NLS-1$
 		  
 		{ ERROR_REPO_LOST_STORAGE,
 		  "DNZVMK245E "+ //$NON-NLS-1$
@@ -1911,7 +1911,7 @@ public class KVMRTResources_pt_BR extends ListResourceBundle {
 
 		{ WARNING_SERVER_ON,
 		  "DNZVMK411W "+ //$NON-NLS-1$
-		  "Aviso: Os servidores virtuais na carga de trabalho para captura devem estar em um estado pausado. Se você planejar a operação de captura agora, ela poderá falhar devido ao estado de operação atual do servidor ''{0}''." }, //$NON-NLS-1$
+		  "Aviso: Os servidores virtuais na carga de trabalho para captura devem estar desligados. Se você planejar a operação de captura agora, ela poderá falhar devido ao estado de operação atual do servidor ''{0}''." }, //$NON-NLS-1$
 
 		{ WARNING_NETS_MISMATCH,
 		  "DNZVMK412W "+ //$NON-NLS-1$
@@ -2561,7 +2561,7 @@ public class KVMRTResources_pt_BR extends ListResourceBundle {
 		{ NOT_RECOMMENDED_NOT_IN_NETWORK_SYSTEM_POOL, "Não recomendado no conjunto do sistema de rede" }, //$NON-NLS-1$
 
 		{ STORAGEPOOL_NOT_FOUND, "Não é possível localizar um conjunto de armazenamentos do host que contém o arquivo {0}." }, //$NON-NLS-1$
-		{ EXTENDED_DISCOVERY_FAILED, "A descoberta estendida no servidor virtual {0} no host {0} falhou." }, //$NON-NLS-1$
+		{ EXTENDED_DISCOVERY_FAILED, "A descoberta estendida no servidor virtual {0} no host {1} falhou." }, //$NON-NLS-1$
 		{ RCS_GETRESOURCE_FAILED, "Falha ao obter recurso de banco de dados para o ID do recurso {0} " }, //$NON-NLS-1$
 		{ ADDREMOVE_ISO_FAILED, "A inclusão/remoção de iso no servidor virtual {0} falharam com o erro {1}." }, //$NON-NLS-1$
 		{ EDIT_DATADISK_FAILED, "A edição de discos de dados em {0} falhou com o erro {1}." }, //$NON-NLS-1$
