@@ -117,6 +117,11 @@ public class Activator extends Plugin
 	{
 		// plugin is cleared before anything else, so getDefault returns null once shutdown begins.
 		plugin = null;
+		resourceCachingTracker.close();
+		cimClientFactoryTracker.close();
+		eventRouterTracker.close();
+		localSystemTracker.close();
+		elementTracker.close();
 		super.stop(context);
 		logger.entering(CLASSNAME, "stop()"); //$NON-NLS-1$
 
