@@ -42,4 +42,7 @@ public interface WBEMClient {
 
 	Object invokeMethod(CIMObjectPath name, String methodName, CIMArgument<?>[] input, CIMArgument<?>[] output)
 			throws WBEMException;
+
+	/** Releases the client's connection to its server. */
+	void close();
 }

@@ -35,6 +35,10 @@ public class WBEMClientFactory {
 			this.locales = locales;
 		}
 
+		/** Holds no connection between operations, so there is nothing to release. */
+		public void close() {
+		}
+
 		/** Connects to the server's port and gives the error the operation ends with. */
 		private WBEMException unreachable() {
 			String where = server.getHost() + ":" + server.getPort();

@@ -35,7 +35,7 @@ public class C3Client {
 		 * Unsupported marks a wrapper whose client matched neither type, and its client is then
 		 * null.
 		 */
-		WBEMClient("javax.wbem.WBEMException"), //$NON-NLS-1$
+		WBEMClient("javax.wbem.client.WBEMClient"), //$NON-NLS-1$
 		IUsmiCimClient("com.ibm.usmi.client.cim.IUsmiCimClient"), //$NON-NLS-1$
 		Unsupported(""); //$NON-NLS-1$
 
@@ -146,11 +146,11 @@ public class C3Client {
 	 */
 	private static WBEMClient generateWBEMClient(String cimomAddress, String userName, String password, String nameSpace, Locale[] locales) throws VMCimClientException
 	{	
-		WBEMClient cimClient;
+		WBEMClient cimClient = null;
 
 		try {
-			// Every call creates a new client from the factory. Nothing here caches it or closes
-			// it.
+			// Every call creates a new client from the factory. Nothing here caches it, and it is
+			// closed only when setting it up fails.
 			cimClient = WBEMClientFactory.getClient("CIM-XML"); //$NON-NLS-1$
 
 			URL pWbemUrl = new URL(cimomAddress);
@@ -174,12 +174,15 @@ public class C3Client {
 			return cimClient;
 
 		} catch (IllegalArgumentException e) {
+			if (cimClient != null) cimClient.close();
 			throw new VMCimClientException(e);
 
 		} catch (MalformedURLException e) {
+			if (cimClient != null) cimClient.close();
 			throw new VMCimClientException(e);
 
 		} catch (WBEMException e) {
+			if (cimClient != null) cimClient.close();
 			throw new VMCimClientException(e);
 		}
 	}
