@@ -94,8 +94,10 @@ public class C3EventListener implements IEventListener {
 	public static C3EventListener getInstance() {
 		logger.entering(CLASSNAME, "getInstance()");
 		// Created lazily on the first call; later calls return the same instance.
-		if (c3EventListener == null) {
-			c3EventListener = new C3EventListener();
+		synchronized (C3EventListener.class) {
+			if (c3EventListener == null) {
+				c3EventListener = new C3EventListener();
+			}
 		}
 		logger.exiting(CLASSNAME, "getInstance()");
 		return c3EventListener;
@@ -125,13 +127,15 @@ public class C3EventListener implements IEventListener {
 	public void removeFromCallbackTrace(String oid, String filterName) {
 		logger.entering(CLASSNAME, "removeFromCallbackTrace()");
 		logger.info("oid = " + oid + ", filterName = " + filterName);
-		if (this.callbackTrace.containsKey(oid)) {
-			TraceValue value = this.callbackTrace.get(oid);
-			// Another thread may remove the entry between containsKey() and get(), so value can be
-			// null here.
-			if (value != null){
-				if (filterName.equalsIgnoreCase(value.getFilterName())) {
-					this.callbackTrace.remove(oid);
+		synchronized (this.callbackTrace) {
+			if (this.callbackTrace.containsKey(oid)) {
+				TraceValue value = this.callbackTrace.get(oid);
+				// The map stays locked from the check to the removal, so no other thread can
+				// change the entry in between.
+				if (value != null){
+					if (filterName.equalsIgnoreCase(value.getFilterName())) {
+						this.callbackTrace.remove(oid);
+					}
 				}
 			}
 		}
