@@ -100,8 +100,8 @@ public class C3Property extends Property
             {
                 dupValue = dropMillisecs((Date) value);
             }
-            catch (Throwable t)
-            {}
+            catch (ClassCastException t)
+            { throw t; }
         }
         else
         if (type == 4)
@@ -110,8 +110,8 @@ public class C3Property extends Property
             {
                 dupValue = dropMillisecs((Date) value);
             }
-            catch (Throwable t)
-            {}
+            catch (ClassCastException t)
+            { throw t; }
         }
         else
         if (type == 3)
@@ -439,9 +439,9 @@ public class C3Property extends Property
         // then shares the caller's object; only a Date carrying milliseconds gets a new instance.
         if (dateValue.getTime() % 1000 == 0) // no millisecs - don't copy
             return dateValue;
-        // This rounds toward zero, not down. 1234567 becomes 1234000, but a time before 1970 such
-        // as -1500 leaves a remainder of -500 and becomes -1000, which is later.
-        return new Date(dateValue.getTime() - (dateValue.getTime() % 1000));
+        // This rounds down. 1234567 becomes 1234000, and a time before 1970 such as -1500
+        // becomes -2000.
+        return new Date(dateValue.getTime() - ((dateValue.getTime() % 1000 + 1000) % 1000));
     }
 
     /**
@@ -471,10 +471,10 @@ public class C3Property extends Property
         // and value.
         if (!isValidType(type))
             throw (new ResourceCollectionException("Invalid type specified --> " + type));
-        // The type is assigned before copyValue runs. If a cast inside copyValue throws, the
-        // property keeps the new type with the old value.
-        this.type = type;
+        // The type is assigned after copyValue runs. If a cast inside copyValue throws, the
+        // property keeps its old type and value.
         value = copyValue(valueObject, type);
+        this.type = type;
     }
 
 }
