@@ -78,6 +78,10 @@ public class C3SubscriptionClient
 		// The local server UID is appended to the caller's filter name so filters created by
 		// different servers on one endpoint get distinct names. For example, "VMFilter" with UID
 		// "1a2b" gives "VMFilter1a2b".
+		if (getLocalServerUID() == null) {
+			logger.log(Level.SEVERE, "No unique filter name could be determined");
+			return null;
+		}
 		filterName = filterName + getLocalServerUID();
 		CIMObjectPath filterInstance = createFilter(accessInfo, nameSpace, filterName, filterQuery);
 		logger.log(Level.FINEST, "Default filter cop is " + filterInstance);
@@ -118,8 +122,8 @@ public class C3SubscriptionClient
     	C3Client c3Client = new C3Client(usmiClient);
 		// Removes the subscription together with its filter and handler. The handler is matched by
 		// the local server UID, as named in setupSubscription. The filter is matched by filterName
-		// exactly as passed.
-		return deleteSubscription(c3Client, nameSpace, filterName, getLocalServerUID(), true, true);
+		// with the same UID appended, as in setupSubscription.
+		return deleteSubscription(c3Client, nameSpace, filterName + getLocalServerUID(), getLocalServerUID(), true, true);
     }
     
 	/**
@@ -228,9 +232,10 @@ public class C3SubscriptionClient
 				}
 				
 				break; 
-			// Any other CIM error is dropped here and the method returns null. createSubscription
+			// Any other CIM error is logged here and the method returns null. createSubscription
 			// then treats that as a missing filter.
 			default:
+				logger.severe(e.getMessage());
 			}
 		}
 
@@ -440,8 +445,9 @@ public class C3SubscriptionClient
 						}
 						
 						break; 
-					// Other CIM errors are dropped and null is returned.
+					// Other CIM errors are logged and null is returned.
 					default:
+						logger.severe(e.getMessage());
 					}
 				}
 				break;
@@ -462,6 +468,7 @@ public class C3SubscriptionClient
 						
 						break; 
 					default:
+						logger.severe(e.getMessage());
 					}
 				}
 				break;
@@ -563,6 +570,7 @@ public class C3SubscriptionClient
 						
 						break; 
 					default:
+						logger.severe(e.getMessage());
 					}
 				}
 				break;
@@ -583,6 +591,7 @@ public class C3SubscriptionClient
 						
 						break; 
 					default:
+						logger.severe(e.getMessage());
 					}
 				}
 				break;
@@ -918,6 +927,7 @@ public class C3SubscriptionClient
 
     		// Only the first subscription matching both names is removed; the method returns as
     		// soon as it is deleted.
+    		try {
     		while (iterator.hasNext()) {
     			instance = (CIMInstance)iterator.next();
     			logger.log(Level.FINEST, "SubscriptionInst\n" + instance.toString());
@@ -1017,6 +1027,9 @@ public class C3SubscriptionClient
     				}
 				}
 			}
+    		} finally {
+    			iterator.close();
+    		}
     	}
 
     	// Reached when no subscription matches, including when the enumeration is empty.
@@ -1353,6 +1366,7 @@ public class C3SubscriptionClient
     				}
     			}
     		}
+    		iterator.close();
     	}
 
         // Null means no instance of that class has this name.
