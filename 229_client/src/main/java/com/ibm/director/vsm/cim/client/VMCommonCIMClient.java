@@ -2095,9 +2095,9 @@ public class VMCommonCIMClient implements VMCommonCIMClientConstants {
 		
 		CIMObjectPath job = null;
 		// Out parameters are read only for 0 or 4096; any other code leaves the job null.
-		if( (intValue==0 || intValue==completeWithoutError) && outParams != null && outParams.length>0)			
+		if( (intValue==0 || intValue==completeWithoutError) && outParams != null && outParams.length>1)			
 		{
-			job = (CIMObjectPath)outParams[0].getValue();
+			job = (CIMObjectPath)outParams[1].getValue();
 		}
 
 		Map<Integer,String> errorCodeMap = new HashMap<Integer, String>();
@@ -2510,9 +2510,10 @@ public class VMCommonCIMClient implements VMCommonCIMClientConstants {
 			    }
 			    catch (InterruptedException e) 
 			    {
-					// An interrupt is logged and polling goes on. Thread.sleep clears the thread's
-					// interrupt flag when it throws.
+					// An interrupt is logged, the flag is restored and polling stops.
 					logger.severe(e.getMessage());
+					Thread.currentThread().interrupt();
+					break;
 			    }
 	         }
 	            
