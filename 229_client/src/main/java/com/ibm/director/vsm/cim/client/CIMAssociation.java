@@ -33,10 +33,15 @@ public class CIMAssociation {
     public boolean equals(Object inputObject) {
         if (inputObject instanceof CIMAssociation) {
             CIMAssociation newAssn = (CIMAssociation) inputObject;
-            return getSource().equals(newAssn.getSource()) && getTarget().equals(newAssn.getTarget())
-                    && getName().equalsIgnoreCase(newAssn.getName());
+            // Source, target and name may be null on either side; a null only matches a null.
+            return sameInstance(getSource(), newAssn.getSource()) && sameInstance(getTarget(), newAssn.getTarget())
+                    && (getName() == null ? newAssn.getName() == null : getName().equalsIgnoreCase(newAssn.getName()));
         }
         return false;
+    }
+
+    private static boolean sameInstance(CIMInstance a, CIMInstance b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     @Override
