@@ -3,6 +3,7 @@ package com.ibm.director.vsm.cim.client;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Level;
 
@@ -29,11 +30,12 @@ public class CimResourcePool extends CimLogicalElement {
 		super ();
 	}
 	/**
-	 * There is no super(inst) call, so the no-argument parent constructor runs and only fields
-	 * declared here are read from inst. Absent or null properties leave a field unchanged, and
+	 * Inherited properties are loaded from inst by the parent constructor; here only fields
+	 * declared in this class are read. Absent or null properties leave a field unchanged, and
 	 * type mismatches are logged and skipped.
 	 */
 	public CimResourcePool (final CIMInstance inst) {
+		super (inst);
         final Class<CimResourcePool> thisClass = THIS_CLASS;
         final Field[] attrs = thisClass.getDeclaredFields ();
         for (Field attr : attrs) {
@@ -61,9 +63,8 @@ public class CimResourcePool extends CimLogicalElement {
 		return CIM_SCHEMA_CLASS_NAME;
 	}
     /**
-     * The parent's generateCIMInstance is not consulted. The result holds only properties from
-     * fields declared here, with null ones omitted, and modifiers must match private static final
-     * exactly to be skipped.
+     * The parent's properties come first, then those from fields declared here, with null ones
+     * omitted; modifiers must match private static final exactly to be skipped.
      */
     @SuppressWarnings("unchecked")
     @Override
@@ -73,6 +74,10 @@ public class CimResourcePool extends CimLogicalElement {
             final Class<CimResourcePool> inputClass = THIS_CLASS;
             final String outputClassName = CIM_SCHEMA_CLASS_NAME;
             final List<CIMProperty> props = new ArrayList<CIMProperty> ();
+            final CIMInstance superInst = super.generateCIMInstance (nameSpace);
+            if (superInst != null) {
+                props.addAll (Arrays.asList (superInst.getProperties ()));
+            }
             final Field[] attrs = inputClass.getDeclaredFields ();
             for (Field attr : attrs) {
                 /* Skip private static final constants */
