@@ -224,8 +224,8 @@ public class EventTypeDataProvider implements IEventTypeDataProvider {
 		
 		try 
 		{
-			// Any failure in this block, including a path FileLocator cannot find, is caught below
-			// and the method returns null. It does not throw.
+			// A path FileLocator cannot find gives null, and any failure in this block is caught
+			// below and the method returns null. It does not throw.
 			Bundle bundle = Activator.getDefault().getBundle();
 			
 			// When there is no bundle, nothing is opened and the result stays null.
@@ -241,7 +241,8 @@ public class EventTypeDataProvider implements IEventTypeDataProvider {
 				}
 				
 				//open a stream to read data
-				retInputStream = tempUrl.openStream();
+				if( tempUrl != null )
+					retInputStream = tempUrl.openStream();
 			}
 		} 
 		catch (Exception e)
