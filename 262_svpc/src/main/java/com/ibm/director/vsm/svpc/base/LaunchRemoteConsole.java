@@ -180,7 +180,7 @@ public abstract class LaunchRemoteConsole extends DefaultJWSTask {
 					logger.logv(Level.FINER, "Local host is a loopback address.");
 				}
 
-				InetAddress addrs[] = InetAddress.getAllByName(hostAddress);
+				InetAddress addrs[] = InetAddress.getAllByName(localHost.getHostName());
 
 				if (addrs != null && addrs.length > 0) {
 					boolean found = false;
