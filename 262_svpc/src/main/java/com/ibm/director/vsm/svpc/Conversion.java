@@ -378,7 +378,8 @@ public class Conversion
         long              objectID)
     {
     	logger.entering(new Object[]{objectID});
-        ResourceReference reference = toResourceReference(toResourceInstance(objectID));
+        ResourceInstance instance = toResourceInstance(objectID);
+        ResourceReference reference = (instance == null) ? null : toResourceReference(instance);
     	logger.exiting(reference);
         return reference;
     }
