@@ -227,8 +227,10 @@ public abstract class EventHandler implements Runnable {
 			logger.finest("VS ID in DeleteVS event "
 					+ "found in DCM. Deleting VS resource.");
 			rc.addResourceInstance(hostRI.getResourceType(), hostRI);
+			SystemElement vsElement = (element instanceof VirtualServer) ? element
+					: getActivator().getSystemElementFactory().createVirtualServer(vsRI);
 			getActivator().getCommonCIMClient().getExtendedDiscoveryRemove()
-					.removeVirtualSystem(element, true);
+					.removeVirtualSystem(vsElement, true);
 			bUpdateDb = true;
 		}
 		return bUpdateDb;
