@@ -78,6 +78,9 @@ public abstract class EventTypeDataProvider implements IEventTypeDataProvider {
 			if (bundle != null) {
 				
 				URL tempUrl = FileLocator.find(bundle, new Path(relativeDataFileName), null);
+				if (tempUrl == null) {
+					throw new IOException("Event schema file not found in bundle: " + relativeDataFileName);
+				}
 				InputStream input = tempUrl.openStream();
 				logger.exiting(input);
 				return input;
