@@ -86,10 +86,8 @@ public abstract class IndicationSubscriber {
                 // A failure on one filter is logged and marks the result false without leaving the
                 // loop.
                 try{
-                    // Once status is false the && short-circuits, so the remaining filters are not
-                    // subscribed even though the loop keeps running.
-                    status = status && cimClient.subscribeIndication(nameSpace, filterName, query, handlerName,
-                        destination, sourceNameSpace, systemName);
+                    status = cimClient.subscribeIndication(nameSpace, filterName, query, handlerName,
+                        destination, sourceNameSpace, systemName) && status;
                 } catch (VMCimClientException e) {
                     logger.severe(e.getMessage());
                     logger.log(Level.SEVERE, "Subscription not made for %s.", filterNames[i]);
@@ -198,10 +196,10 @@ public abstract class IndicationSubscriber {
     public void removeSubscription(VMCommonCIMClient client, IManageableElement targetOS, String primaryIpAddress){
         logger.entering(client, targetOS);
         
-        String handlerName = "Handler_" + primaryIpAddress  ;
+        String handlerName = HANDLER_PREFIX + primaryIpAddress  ;
         String[] filterNames = getFilterNames();
         for( int i=0; i< filterNames.length; i++){
-            String filterName = filterNames[i];
+            String filterName = FILTER_PREFIX + filterNames[i];
             unsubscribeCimIndication(client, element.getObjectID(), filterName, handlerName);
         }
         logger.exiting();
