@@ -954,12 +954,12 @@ public abstract class VMCVirtualUtilitiesExtension implements IVirtualUtilities2
        			 // otherMACAdresses is expected to contain userInput itself, so the first equal
        			 // entry is that address and only a second equal entry is a duplicate. Example:
        			 // {"00:11:22:33:44:55", "00-11-22-33-44-55"} normalise to the same text, so
-       			 // validating either one throws. The comparison is case-sensitive after
+       			 // validating either one throws. The comparison ignores case after
        			 // normalising.
        			 String macAddrInList = otherMACAddr.replace('-',':');
        			 String macAddrUserInput = userInput.replace('-',':');
        			 
-       			 if (macAddrInList.equals(macAddrUserInput))
+       			 if (macAddrInList.equalsIgnoreCase(macAddrUserInput))
        			 {
        				 if (!found)
        				 {
