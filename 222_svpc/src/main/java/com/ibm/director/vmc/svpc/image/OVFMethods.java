@@ -230,9 +230,9 @@ public abstract class OVFMethods {
                     cpuRasd.setConsumerVisibility(cv);
                 }    
                 
-                // Counts the disks written. Disk element names are numbered from 0, and the
-                // capture path adds the number of DiskInfos written. Network adapters never
-                // advance it, so every adapter description carries the same final disk count.
+                // Counts the items written. Disk element names are numbered from 0, and the
+                // capture path adds the number of DiskInfos written. Each network adapter then
+                // advances it, so adapter descriptions are numbered on from the disks.
                 int itemIndex = 0;
                 if (diskBeans == null) {    // not capture
                     List<ResourceInstance> disks = getCaptureDiskRASDs(vs, false, myenv);
@@ -404,6 +404,7 @@ public abstract class OVFMethods {
                             if (paraVirtProp != null && paraVirtProp.getValue().equals("virtio")) {
                                 OVFUtils.setKVMRasdVirtualizationType(netOVFRasd, envelope, paraVirtProp.getValue());
                             }
+                            itemIndex++;
                       }
               
                     }
