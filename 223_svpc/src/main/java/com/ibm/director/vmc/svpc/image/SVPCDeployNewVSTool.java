@@ -879,6 +879,9 @@ public abstract class SVPCDeployNewVSTool extends SVPCDeployCommon {
 				criteria.addResourceFilter(hostRfBase);
 				return criteria;
 			}
+			if(svrRi == null || svrRi.length == 0) {
+				throw new DeployException("Unable to locate controlling server for repository " + RepositoryResource.getDisplayableName(repoRi));
+			}
 			SVSStorageContainerSemanticsObject hostsArg = new SVSStorageContainerSemanticsObject( svrRi, policyDefault);
 			List<ResourceInstance> containerRis;
 			
