@@ -133,6 +133,7 @@ public abstract class ResourceFeatureActivator extends CommonActivator
 	private IRelocationService relocationService;
     private ServiceTracker relocationServiceTracker = null;
 	private static ServerEnsembleManager serverEnsembleManager = null;
+	private static int ensembleTrackerCount = 0;
     private ServiceTracker ensembleServiceTracker = null;
 	private static ILocalSystemService localSystemService = null;
 
@@ -187,6 +188,9 @@ public abstract class ResourceFeatureActivator extends CommonActivator
 
         ensembleServiceTracker = new ServiceTracker(context, ServerEnsembleManager.class.getName(), this);
         ensembleServiceTracker.open();
+        synchronized (ResourceFeatureActivator.class) {
+            ensembleTrackerCount++;
+        }
 
 
 		// Register the tasks
@@ -244,6 +248,9 @@ public abstract class ResourceFeatureActivator extends CommonActivator
         if (ensembleServiceTracker != null) {
             ensembleServiceTracker.close();
             ensembleServiceTracker = null;
+            synchronized (ResourceFeatureActivator.class) {
+                ensembleTrackerCount--;
+            }
         }
 	
 		
@@ -265,9 +272,13 @@ public abstract class ResourceFeatureActivator extends CommonActivator
 			localSystemServiceTracker = null;
 		}
 
-		// serverEnsembleManager is static and shared by every activator of this type, so stopping
-		// any one of them clears it for all.
-		serverEnsembleManager = null;
+		// serverEnsembleManager is static and shared by every activator of this type, so it is
+		// cleared only when the last one that opened its tracker stops.
+		synchronized (ResourceFeatureActivator.class) {
+			if (ensembleTrackerCount == 0) {
+				serverEnsembleManager = null;
+			}
+		}
 		relocationService = null;
 		statusService = null;
 		logger.exiting();
