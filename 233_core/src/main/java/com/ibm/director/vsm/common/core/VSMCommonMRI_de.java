@@ -1236,7 +1236,7 @@ public class VSMCommonMRI_de extends ListResourceBundle {
 		{"vmCpuResourceChgMsg","CPU-Ressourcenzuordnung eines virtuellen Servers wurde ge\u00e4ndert."},
 		{"vmMemResourceChgMsg","Speicherressourcenzuordnung eines virtuellen Servers wurde ge\u00e4ndert."},
 		{"vmDiskModeChgMsg","Virtueller Plattenmodus eines virtuellen Servers wurde ge\u00e4ndert."},
-		{"vmDiskCountChgMsg","Virtueller Plattenmodus eines virtuellen Servers wurde ge\u00e4ndert."},
+		{"vmDiskCountChgMsg","Anzahl der virtuellen Platten eines virtuellen Servers wurde ge\u00e4ndert."},
 		{"vmPendingMsg","F\u00fcr einen virtuellen Server besteht eine anstehende Frage."},
 		{"agentStatusChange","Der Virtualization Manager-Agent hat seinen Status ge\u00e4ndert."},
 		{"hostStoppedMsg","Der Hypervisor-Service auf diesem Host wurde gestoppt."},
