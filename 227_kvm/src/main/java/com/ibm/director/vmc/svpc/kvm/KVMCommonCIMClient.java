@@ -420,6 +420,9 @@ public class KVMCommonCIMClient extends VMCommonCIMClient {
 		if(!("root".equals(userName))) {
 			
 			String rsaKeyPairFilePath = kvmCIMClient.getRsaKeyPairPathByHostOid(sourceOid);
+			if (rsaKeyPairFilePath == null) {
+				throw new VMCimClientException("RSA key pair path of the source host is null");
+			}
 			
 			// The stored key pair path is passed through mockPrivateKeyPath before it is sent to
 			// the provider.
