@@ -1536,7 +1536,7 @@ public class KVMVMCVirtualServerExtension extends VMCVirtualServerExtension
 						deleteCOPs[i++] = rasd.getObjectPath();
 					}
 				}
-				InvokeReturn returnCode = client.editVS_RemoveResourceSettings(deleteCOPs, null);
+				InvokeReturn returnCode = client.editVS_RemoveResourceSettings(Arrays.copyOf(deleteCOPs, i), null);
 				if (returnCode.getReturnCode() != 0)
 				{
 					success = false;
@@ -2513,7 +2513,7 @@ public class KVMVMCVirtualServerExtension extends VMCVirtualServerExtension
 
 				VSMCapabilityException vsmce =
 					new VSMCapabilityException(NLSFetcher.getNLSWithSubstitutions(locale,
-							"NoMemoryResourcePool", new Object[]{ host.getObjectID() } ) );
+							"NoMemoryResourcePool", new Object[]{ vs.getObjectID() } ) );
 
 				logger.throwing(vsmce);
 
