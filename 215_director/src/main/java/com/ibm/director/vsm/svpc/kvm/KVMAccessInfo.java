@@ -55,9 +55,9 @@ public class KVMAccessInfo extends AccessInfo {
 			// call the VMC api to get the port info
 			
 			KVMVMCCIMClient kvmclient=new KVMVMCCIMClient();
-			String name = targetOS.getProperty("Name").getValue();
+			String name = targetOS.getProperty("Name") != null ? targetOS.getProperty("Name").getValue() : null;
 			
-			// An empty Name falls back to the host server's SystemName.
+			// An empty or missing Name falls back to the host server's SystemName.
 			if (name == null || name.equalsIgnoreCase("")) {
 				ResourceInstance hostserver = Conversion.hostOperatingSystemToHostServer(targetOS);
 				name = hostserver.getProperty("SystemName").getValue();
@@ -127,7 +127,7 @@ public class KVMAccessInfo extends AccessInfo {
 		try {
 			// get the ipaddress
 			cimomAddress = cim.getProperty("AccessInfo").getValue();
-			ipAddress = cimomAddress.replace("http://", "").replace("https://", "").replace(":5989/", "").replace(":5988", "")
+			ipAddress = cimomAddress.replace("http://", "").replace("https://", "").replaceFirst("/.*", "").replace(":5989", "").replace(":5988", "")
 					.replace(":15988", "").replace(":15989", "").replace("/", "");
 		} catch (Exception e) {
 			logger.severe(e.getMessage());
