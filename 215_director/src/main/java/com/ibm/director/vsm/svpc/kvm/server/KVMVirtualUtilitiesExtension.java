@@ -13,6 +13,7 @@ import com.ibm.director.vsm.svpc.ResourceFeatureActivator;
 import com.ibm.director.vsm.svpc.db.HostServer;
 import com.ibm.director.vsm.svpc.db.LibvirtStoragePool;
 import com.ibm.director.vsm.svpc.db.SystemElement;
+import com.ibm.director.vsm.svpc.db.VirtualServer;
 import com.ibm.director.vsm.svpc.kvm.Activator;
 import com.ibm.director.vsm.svpc.kvm.KVMCIMUtils;
 import com.ibm.director.vsm.svpc.kvm.KVMRemoteSession;
@@ -275,10 +276,11 @@ public class KVMVirtualUtilitiesExtension extends VirtualUtilitiesExtension
         // Allow parent to process any base command functionality.
         super.runCommand(commandID, deviceOID, params, context, locale);
         if (commandID == 2) {
-            ResourceInstance virtualServerRI =
+            VirtualServer vsr =
                     KVMSystemElementFactory.getSystemElementFactory()
-                    .createVirtualServer(deviceOID, false).getResourceInstance();
-            KVMVirtualServer virtualServer =
+                    .createVirtualServer(deviceOID, false);
+            ResourceInstance virtualServerRI = (vsr == null) ? null : vsr.getResourceInstance();
+            KVMVirtualServer virtualServer = (virtualServerRI == null) ? null :
                     (KVMVirtualServer) KVMSystemElementFactory.getSystemElementFactory()
                     .createVirtualServer(virtualServerRI, false);
 
