@@ -27,6 +27,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Properties;
 
 import org.sellara.schemas.ovf.envelope.EnvelopeType;
@@ -75,7 +76,7 @@ public class KVMCommonVAUtils{
 		supportedVSTypes.add(LATEST_SUPPORTED_VS_TYPE);
 		// HashSet lookup is case-sensitive, so both spellings are registered. Mixed case such as
 		// "IBM:kvm-1" is still rejected.
-		supportedVSTypes.add(LATEST_SUPPORTED_VS_TYPE.toUpperCase());
+		supportedVSTypes.add(LATEST_SUPPORTED_VS_TYPE.toUpperCase(Locale.ENGLISH));
 	}
 
 	// Setup the supported OS types. Do this as actual strings, so we know what
