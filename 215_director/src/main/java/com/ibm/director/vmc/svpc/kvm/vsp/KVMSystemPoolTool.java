@@ -57,10 +57,9 @@ public class KVMSystemPoolTool implements SystemPoolTool
         throws SystemPoolException
     {
         IManageableElement serverSysPool = Conversion.toManageableElement(systemPoolOID);
-        // Pools whose Platform is not 2 get null rather than an empty list. A missing Platform
-        // value fails on unboxing.
+        // Pools whose Platform is not 2, or is missing, get null rather than an empty list.
         Integer platformType = (Integer)Database.getPropertyValue(serverSysPool, "Platform");
-        if(platformType.intValue() != 2)
+        if(platformType == null || platformType.intValue() != 2)
             return null;
         else
             return getAllKVMHostsFilter(null);
@@ -70,7 +69,7 @@ public class KVMSystemPoolTool implements SystemPoolTool
     {
         IManageableElement serverSysPool = Conversion.toManageableElement(systemPoolOid);
         Integer platformType = (Integer)Database.getPropertyValue(serverSysPool, "Platform");
-        if(platformType.intValue() == 2)
+        if(platformType != null && platformType.intValue() == 2)
             return true;
         else
             return false;
@@ -81,7 +80,7 @@ public class KVMSystemPoolTool implements SystemPoolTool
         ResourceInstance serverSysPool = Conversion.toResourceInstance(serverSysPoolOid.longValue());
         // A PlacementCapability of 1 marks the pool as HA capable. Any other value returns false.
         Integer liveRelocation = (Integer)Database.getPropertyValue(serverSysPool, "PlacementCapability");
-        if(liveRelocation.intValue() == 1)
+        if(liveRelocation != null && liveRelocation.intValue() == 1)
             return true;
         else
             return false;
