@@ -1120,7 +1120,7 @@ public class KVMRTResources_it extends ListResourceBundle {
 
          { ERROR_OVF_ROUNDTRIP,       "DNZVMK220E Convalida del descrittore OVF tramite l''elaborazione dell''acquisizione non \u00e8 riuscita. L''errore \u00e8 ''{0}''." },
 
-         { ERROR_POWERON_FAILURE,       "DNZVMK222E Non \u00e8 possibile accendere il server virtuale ''{1}''" },
+         { ERROR_POWERON_FAILURE,       "DNZVMK222E Non \u00e8 possibile accendere il server virtuale ''{0}''" },
 
          { ERROR_CAPTURE_BAD_OS3,  "DNZVMK223E Il tipo di sistema operativo ''{0}'' non \u00e8 supportato." },
 
@@ -1226,9 +1226,9 @@ public class KVMRTResources_it extends ListResourceBundle {
 	        
 	    { CREATEVS_TIMEOUT_ERROR,	"DNZVMK304E Impossibile individuare il nuovo server virtuale''{0}'' sull''host ''{1}''. \u00c8 possibile che si sia verificato un problema di comunicazione." },
 
-		{ NoHostRIForOID, "DNZVMK305E Non \u00e8 stato possibile individuare un'istanza di risorsa del sistema per l'ID dell'oggetto host di {0}." },
+		{ NoHostRIForOID, "DNZVMK305E Non \u00e8 stato possibile individuare un''istanza di risorsa del sistema per l''ID dell''oggetto host di {0}." },
 
-		{ NoProcessorResourcePool, "DNZVMK306E Non \u00e8 stato possibile identificare un'istanza di risorsa del pool del processore per il sistema host con un ID oggetto {0}." },
+		{ NoProcessorResourcePool, "DNZVMK306E Non \u00e8 stato possibile identificare un''istanza di risorsa del pool del processore per il sistema host con un ID oggetto {0}." },
 
 		{ NoMemoryResourcePool, "DNZVMK307E Non \u00e8 stato possibile identificare una risorsa del pool di memoria per il sistema host con un ID oggetto {0}." },
 
@@ -1746,7 +1746,7 @@ public class KVMRTResources_it extends ListResourceBundle {
 
 		{ INVALID_VIRTUAL_DISK, "Disco virtuale non valido." },
 
-		{ INVALID_VIRTUAL_DISK_MESSAGE, "Le informazioni sull'inventario per i seguenti dischi virtuali non sono complete: {0}. Il pool di archiviazione potrebbe non essere disponibile o i file di backup potrebbero essere mancanti o non inventariati." },	
+		{ INVALID_VIRTUAL_DISK_MESSAGE, "Le informazioni sull''inventario per i seguenti dischi virtuali non sono complete: {0}. Il pool di archiviazione potrebbe non essere disponibile o i file di backup potrebbero essere mancanti o non inventariati." },	
 
 		{ VERSION_UNKNOWN_HYPERVISOR, "Impossibile convalidare la configurazione dell'hypervisor KVM che gestisce questo server virtuale." },
 
@@ -1856,7 +1856,7 @@ public class KVMRTResources_it extends ListResourceBundle {
           
         { STORAGEPOOL_NOT_FOUND, "Impossibile individuare un pool di memoria host che contenga il file {0}."},
 		
-        { EXTENDED_DISCOVERY_FAILED, "Il rilevamento esteso sul server virtuale {0} sull''host {0} non \u00e8 riuscito."},
+        { EXTENDED_DISCOVERY_FAILED, "Il rilevamento esteso sul server virtuale {0} sull''host {1} non \u00e8 riuscito."},
 
 		{ RCS_GETRESOURCE_FAILED, "Impossibile ottenere la risorsa del database per l''ID risorsa {0} "},
 
