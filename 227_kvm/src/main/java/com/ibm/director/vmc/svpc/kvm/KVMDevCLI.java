@@ -2299,7 +2299,7 @@ out("Options:\n" +
 
                 krc.addRelatedNodes(fs,PROVIDES, true, "StoragePolicy", "SettingID");
                 krc.addRelatedNodes(fs2,PROVIDES, true, "StoragePolicy", "SettingID");
-                KVMResCrawler.RelNode hostPool = krc.addRelatedNodes(krc.getRootNode(),"hosts", true, "StoragePool", "Path", "ResourceSybType");
+                KVMResCrawler.RelNode hostPool = krc.addRelatedNodes(krc.getRootNode(),"hosts", true, "StoragePool", "Path", "ResourceSubType");
                 krc.addNodeCount(hostPool,"allocatedFrom", false, "StorageVolume");
         
                 krc.dumpODMCrawl();
@@ -2933,7 +2933,7 @@ out("Options:\n" +
                     if (chassisType!=null) {
                         std_out.println("\tChassisType = " + chassisType.getValue()+", value type = "+chassisType.getType()+", "+chassisType.getTypeString());
                     }
-                    String chassisTypeArg = (args.length>3)?args[2]:null;
+                    String chassisTypeArg = (args.length>2)?args[2]:null;
                     if (chassisTypeArg != null) {
                         hostME.setProperty(new Property("ChassisType", Integer.valueOf(Integer.parseInt(chassisTypeArg)), 7));
                     }
@@ -2953,7 +2953,7 @@ out("Options:\n" +
                         std_out.println("\tChassisTypeDescription = " + chassisTypeDescription.getValue()+", value type = "+chassisTypeDescription.getType()+", "+chassisTypeDescription.getTypeString());
                     }
 
-                    String chassisTypeDescriptionArg = (args.length>4)?args[3]:null;
+                    String chassisTypeDescriptionArg = (args.length>3)?args[3]:null;
                     if (chassisTypeDescriptionArg != null) {
                         hostME.setProperty(new Property("ChassisTypeDescription", chassisTypeDescriptionArg, 1));
                     }
@@ -2995,7 +2995,7 @@ out("Options:\n" +
                         if (osType!=null) {
                             std_out.println("\tOSType = " + osType.getValue()+", value type = "+osType.getType()+", "+osType.getTypeString());
                         }
-                        String osTypeArg = (args.length>3)?args[2]:null;
+                        String osTypeArg = (args.length>2)?args[2]:null;
                         if (osTypeArg != null) {
                             hostME.setProperty(new Property("OSType", osTypeArg, 10));
                         }
@@ -3017,7 +3017,7 @@ out("Options:\n" +
                         if (osTypeString!=null) {
                             std_out.println("\tosTypeString = " + osTypeString.getValue()+", value type = "+osTypeString.getType()+", "+osTypeString.getTypeString());
                         }
-                        String osTypeStringArg = (args.length>4)?args[3]:null;
+                        String osTypeStringArg = (args.length>3)?args[3]:null;
                         if (osTypeStringArg != null) {
                             hostME.setProperty(new Property("OSTypeString", osTypeStringArg, 1));
                         }
