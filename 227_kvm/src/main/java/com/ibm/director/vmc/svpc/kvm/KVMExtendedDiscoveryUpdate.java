@@ -66,6 +66,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.logging.Level;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.cim.CIMInstance;
 import javax.cim.CIMProperty;
@@ -462,7 +464,8 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate
 		{
 			rc.addResourceInstance(fileSystemRI.getResourceType(), fileSystemRI);
 			ResourceInstance nfsServerRI = getNFSServer(poolpath, fileSystemRI);
-			rc.addResourceInstance(nfsServerRI.getResourceType(), nfsServerRI);
+			if(nfsServerRI != null)
+				rc.addResourceInstance(nfsServerRI.getResourceType(), nfsServerRI);
 		}
 
     }
@@ -1002,6 +1005,12 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate
 		IExtendedDiscoveryStatusListener stat_lis,
 		String discoveryID)
 	{
+		String sharePrefix = serverRI.getResourceName() + "-";
+		for(String key : new ArrayList<String>(nfsFileShares.keySet()))
+		{
+			if(key.startsWith(sharePrefix))
+				nfsFileShares.remove(key);
+		}
 		String cmd = "mount -l -t nfs";
 		ProgramOutput po = null;
 
@@ -1031,6 +1040,7 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate
 						+ mount.getNFSServer());
 
 				String pingCmd = "ping -n -c 1 " + shellQuote(mount.getNFSServer());
+				po = null;
 				try {
 					po = rs.runRemoteCmd(pingCmd);
 				} catch (IMException e) {
@@ -1829,7 +1839,7 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate
 							// inventory the pool's files through the proxy.
 							ResourceInstance fsOwner =
 								getNFSServer(poolpath, nfsFileSystemRI);
-							if(fsOwner.getResourceType().equals("StorageSubsystem")
+							if(fsOwner != null && fsOwner.getResourceType().equals("StorageSubsystem")
 									&& fsOwner.getProperty("CIDeviceType") != null
 									&& ((String) fsOwner.getProperty("CIDeviceType")
 										.getValue()).equals("NSeries"))
@@ -2792,8 +2802,8 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate
 					nfsReferencePoint = nfsReferencePoint.substring(0, nfsReferencePoint.length() - 1);
 				}
 					diskFilePath =
-						address.replaceFirst(mountpoint,
-							nfsReferencePoint.substring(nfsReferencePoint.indexOf(':') + 1));
+						address.replaceFirst(Pattern.quote(mountpoint),
+							Matcher.quoteReplacement(nfsReferencePoint.substring(nfsReferencePoint.indexOf(':') + 1)));
 				filesystemRI = getNFSFileSystem(nfsFileShareRI);
 				isNFS = true;
 			}
@@ -2835,8 +2845,8 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate
 						nfsReferencePoint = nfsReferencePoint.substring(0, nfsReferencePoint.length() - 1);
 					}
 						diskFilePath =
-							address.replaceFirst(mountpoint,
-								nfsReferencePoint.substring(nfsReferencePoint.indexOf(':') + 1));
+							address.replaceFirst(Pattern.quote(mountpoint),
+								Matcher.quoteReplacement(nfsReferencePoint.substring(nfsReferencePoint.indexOf(':') + 1)));
 					filesystemRI = getNFSFileSystem(nfsFileShareRI);
 					isNFS = true;
 				}
@@ -3140,6 +3150,7 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate
 									}
 								}
 							}
+							nfsMap.put(nfspath, fileshareRI);
 						}
 					}
 					else
