@@ -285,7 +285,7 @@ public class KVMOvfMethods extends OVFMethods
         catch (Exception ne)
         {
             logger.throwing(ne);
-            logger.finest("Error reading logicalnetwork object for Host: " + (vs.getHostServer() == null ? null : vs.getHostServer().getObjectID()) +
+            logger.finest("Error reading logicalnetwork object for Host of server: " + vsOID +
                     " bridgeId: " + netRASD.getProperty("NetworkName").getValue());
         }
         return netRASD.getProperty("NetworkName").getValue();
