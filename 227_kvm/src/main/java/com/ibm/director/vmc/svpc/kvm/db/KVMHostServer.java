@@ -615,7 +615,7 @@ public class KVMHostServer extends HostServer {
 				else
 				{
 					// new line termination so lets only process up until that point.
-					length = end - 1;
+					length = end;
 				}
 				
 			} catch (Exception e) {
