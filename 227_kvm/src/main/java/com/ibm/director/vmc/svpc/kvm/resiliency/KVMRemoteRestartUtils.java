@@ -688,13 +688,16 @@ public class KVMRemoteRestartUtils
                 // First we need to remove the relationship to the old host
                 oldHostRI = instances[0];
                 relInstance = Utils.getRelationshipInstance(oldHostRI, vsRI, "hosts");
-                // The old relationship is removed before the new one is added. If addRelationship
-                // then fails, the VS is left with no hosts relationship.
-                Utils.removeRelationship(relInstance);
+                // The old relationship is removed only after the new one has been added. If
+                // addRelationship fails, the old hosts relationship stays in place.
                 newHostRI = Conversion.toResourceInstance(newHostOID);
             }
             // now add the relationship to the new host
             addRelationship(newHostRI, vsRI, "hosts");
+            if (relInstance != null)
+            {
+                Utils.removeRelationship(relInstance);
+            }
 
         }
     }
