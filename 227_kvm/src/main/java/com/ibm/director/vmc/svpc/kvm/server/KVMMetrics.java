@@ -361,13 +361,23 @@ public class KVMMetrics extends Metrics
 	    		logger.addThreadFilter(thread, "com.ibm.vmcontrol.rf.kvm.metrics_logging.level");
 	    		thread.start();
 	    	}
+	    	boolean interrupted = false;
 	    	for (Thread thread : threads) {
 	    		try {
-					thread.join();
-		    		logger.removeThreadFilter(thread);
+	    			if (!interrupted) {
+	    				thread.join();
+	    			}
 				} catch (InterruptedException e) {
     				logger.severe(e.getMessage());
+    				interrupted = true;
 				}
+	    		logger.removeThreadFilter(thread);
+	    	}
+	    	if (interrupted) {
+	    		// Results of fetch threads that may still be running are not read.
+	    		Thread.currentThread().interrupt();
+	    		logger.exiting();
+	    		return new Object[] { null, null, null, null };
 	    	}
 	    	
 	    	List<CIMInstance> operatingSystemMetrics =
@@ -2309,7 +2319,7 @@ public class KVMMetrics extends Metrics
 		if (portOrNetwork.startsWith(DISCOVERED_PREFIX)) {
 			portOrNetwork = portOrNetwork.substring(DISCOVERED_PREFIX.length());
 		}
-		String packetTransmitRateString = metricsMap.get(IPV4_PREFIX + portOrNetwork + ".ByteTransmitRate");
+		String packetTransmitRateString = metricsMap.get(IPV4_PREFIX + portOrNetwork + ".BytesTransmitRate");
 		double packetTransmitRate = -1;
 		try
 		{
@@ -2342,7 +2352,7 @@ public class KVMMetrics extends Metrics
 		if (portOrNetwork.startsWith(DISCOVERED_PREFIX)) {
 			portOrNetwork = portOrNetwork.substring(DISCOVERED_PREFIX.length());
 		}
-		String packetReceiveRateString = metricsMap.get(IPV4_PREFIX + portOrNetwork + ".ByteReceiveRate");
+		String packetReceiveRateString = metricsMap.get(IPV4_PREFIX + portOrNetwork + ".BytesReceiveRate");
 		double packetReceiveRate = -1;
 		try
 		{
