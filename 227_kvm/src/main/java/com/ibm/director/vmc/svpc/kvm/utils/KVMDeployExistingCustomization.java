@@ -284,8 +284,8 @@ public class KVMDeployExistingCustomization {
             }
         }
         // OVF parameters
-        NetworkSectionType networkSection = (NetworkSectionType) OVFUtils.getNetworkSection(envelope);
-        EList<NetworkType> networks = networkSection.getNetwork();
+        NetworkSectionType networkSection = (envelope == null) ? null : (NetworkSectionType) OVFUtils.getNetworkSection(envelope);
+        EList<NetworkType> networks = (networkSection == null) ? null : networkSection.getNetwork();
 
 
         // map each OVF network name to its description
@@ -293,7 +293,7 @@ public class KVMDeployExistingCustomization {
 
         // Keyed by network name, so OVF networks sharing a name collapse into one row and the last
         // description wins.
-        for (int i = 0; i < networks.size(); i++) {
+        for (int i = 0; networks != null && i < networks.size(); i++) {
             NetworkType network = networks.get(i);
             networkTypeMap.put(network.getName(), network.getDescription() != null ? network.getDescription().getValue() : null);
         }
