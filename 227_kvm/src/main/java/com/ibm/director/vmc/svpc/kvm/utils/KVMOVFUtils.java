@@ -423,8 +423,7 @@ public class KVMOVFUtils {
     long memory = 0;
     long processor = 0;
     ResourceInstance[] diskList = null;
-    // If the virtual server throws, memory and processor stay 0 and diskList stays null. The OVF
-    // is still built from those values.
+    // If the virtual server throws, the failure is logged and rethrown as an OVFException.
     try {
       memory = vs.getMemoryAllocationMetric();
       processor = vs.getProcessorAllocationMetric();
@@ -432,6 +431,7 @@ public class KVMOVFUtils {
     }
     catch (VSMException exception) {
       logger.severe(exception.getMessage());
+      throw new OVFException(exception.getMessage(), exception);
     }
 
     // now set the attributes on the OVF.
