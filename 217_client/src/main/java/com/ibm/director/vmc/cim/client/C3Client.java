@@ -166,7 +166,7 @@ public class C3Client {
      * @throws VMCimClientException
      */
     private static WBEMClient generateWBEMClient(String cimomAddress, String userName, String password, String nameSpace, Locale locales[]) throws VMCimClientException {
-        WBEMClient cimClient;
+        WBEMClient cimClient = null;
         try
         {
             // Requests the CIM-XML protocol client from the standard WBEM factory.
@@ -192,13 +192,16 @@ public class C3Client {
             return cimClient;
         }
         catch (IllegalArgumentException exIA) {
+            if (cimClient != null) cimClient.close();
             throw new VMCimClientException(cimomAddress, exIA);
         }
         catch (MalformedURLException exM) {
+            if (cimClient != null) cimClient.close();
             throw new VMCimClientException(cimomAddress, exM);
         }
         catch (WBEMException exW)
         {
+            if (cimClient != null) cimClient.close();
             throw new VMCimClientException(cimomAddress, exW);
         }
     }
