@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.director.vmc.resiliency.services.IResiliencyService;
 import com.ibm.director.vmc.resiliency.services.ResiliencyException;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -14,6 +15,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.framework.launch.Framework;
 
 /** 219_vmc, 220_vmc, 221_nls: the resiliency activator's service and the getextensions command. */
@@ -42,6 +44,36 @@ public class Part220ResiliencyTest {
 			assertTrue(run("getextensions -e com.ibm.director.vmc.resiliency.Resiliency").endsWith("rc=0\n"));
 			String wrong = run("getextensions -z");
 			assertTrue(wrong, wrong.contains("CLIInvalidArgumentException: -z") && wrong.endsWith("rc=-1\n"));
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void resiliencyServiceIsRegisteredOnceAndAgainAfterARestart() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			// a second resource caching service adds no second resiliency service
+			ServiceRegistration<ResourceCachingService> second = context.registerService(ResourceCachingService.class,
+					new ResourceCachingService(), null);
+			assertEquals(1, context.getServiceReferences(IResiliencyService.class.getName(), null).length);
+			second.unregister();
+			assertEquals(1, context.getServiceReferences(IResiliencyService.class.getName(), null).length);
+			// the services bundle stopped and started again registers its resiliency service again
+			Bundle services = null;
+			for (Bundle bundle : context.getBundles())
+				if ("com.ibm.vmcontrol.services".equals(bundle.getSymbolicName()))
+					services = bundle;
+			services.stop();
+			assertEquals(null, context.getServiceReference(IResiliencyService.class.getName()));
+			services.start();
+			for (Thread thread : Thread.getAllStackTraces().keySet())
+				if ("VMControl Services plugin activator start thread".equals(thread.getName()))
+					thread.join();
+			assertEquals(1, context.getServiceReferences(IResiliencyService.class.getName(), null).length);
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
