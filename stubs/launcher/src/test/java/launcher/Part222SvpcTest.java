@@ -36,6 +36,8 @@ public class Part222SvpcTest {
 			VersionCompatibilityRules.main(new String[0]);
 			assertTrue(printed.toString(), printed.toString().contains(
 					"<kvm><host><libvirt><version><or><equals>1.2</equals><and><regexpr>xxx</regexpr>"));
+			// without version_rules.xml a check gives its default
+			assertTrue(new VersionCompatibilityRules().isCompatibleProdVersion("kvm.host.libvirt", "1.2", true));
 		} finally {
 			System.setOut(out);
 			framework.stop();
