@@ -3,11 +3,20 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.director.vmc.svpc.Activator;
 import com.ibm.director.vmc.svpc.VersionCompatibilityRules;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgt.vsm.common.core.VSMException;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -40,6 +49,32 @@ public class Part222SvpcTest {
 			assertTrue(new VersionCompatibilityRules().isCompatibleProdVersion("kvm.host.libvirt", "1.2", true));
 		} finally {
 			System.setOut(out);
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void sameMacAddressTwiceInOtherCaseIsRefused() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			ResourceInstance host = new ResourceInstance("kvmhost1", "GUID-222-1", "Server");
+			Activator.getDefault().getResourceCachingService().addResource(host);
+			DefaultManageableEndpoint element = new DefaultManageableEndpoint(host, null, null, null);
+			USMSManageableElementService.getInstance().add(element);
+			// the new server's network step: validate parameter 30 (the MAC addresses) of action 2
+			List<Property> params = new ArrayList<Property>();
+			params.add(new Property("ActionID", Integer.valueOf(2)));
+			params.add(new Property("ParameterID", Integer.valueOf(30)));
+			params.add(new Property("Address", new String[] {"00:11:22:33:44:AA", "00-11-22-33-44-aa"}));
+			try {
+				com.ibm.vmcontrol.rf.kvm.activator.Activator.getDefault().getVUtils()
+						.runCommand(9, element.getObjectID(), params, null, Locale.ENGLISH);
+				fail("a MAC address given twice was accepted");
+			} catch (VSMException e) {
+				assertTrue(e.getMessage(), e.getMessage().startsWith("DNZVMS210E"));
+			}
+		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
 		}
