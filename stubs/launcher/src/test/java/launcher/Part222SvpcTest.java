@@ -2,10 +2,12 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.director.vmc.svpc.Activator;
+import com.ibm.director.vmc.svpc.ResourceFeatureActivator;
 import com.ibm.director.vmc.svpc.VersionCompatibilityRules;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -74,6 +76,27 @@ public class Part222SvpcTest {
 			} catch (VSMException e) {
 				assertTrue(e.getMessage(), e.getMessage().startsWith("DNZVMS210E"));
 			}
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void stoppingOnePlatformKeepsTheEnsembleManagerForTheOthers() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			Bundle hyperV = null;
+			for (Bundle b : framework.getBundleContext().getBundles())
+				if ("com.ibm.director.vmc.svpc.hyperv".equals(b.getSymbolicName()))
+					hyperV = b;
+			Object manager = ResourceFeatureActivator.getServerEnsembleManager();
+			assertNotNull(manager);
+			hyperV.stop();
+			// KVM's plug-in, on the same base, still runs.
+			assertSame(manager, ResourceFeatureActivator.getServerEnsembleManager());
+			hyperV.start();
+			assertSame(manager, ResourceFeatureActivator.getServerEnsembleManager());
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
