@@ -46,6 +46,9 @@ public class Part227KvmTest {
 			assertTrue(out, out.contains("Exception: ") && out.contains("rc=1"));
 			out = run("kvmSetDefaultSourceInstanceHostOID abc");
 			assertTrue(out, out.contains("Argument is not an integer!") && out.contains("rc=1"));
+			// the host comparison with no physical server in the inventory says so and ends
+			out = run("kvmrun hostCompare");
+			assertTrue(out, out.contains("No Physical servers.") && !out.contains("died") && out.contains("rc=0"));
 			// a restarted bundle still has its relocation correlator
 			bundle.stop();
 			bundle.start();
