@@ -7,11 +7,18 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Properties;
 
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
 
+import com.ibm.director.adt.ovf.data.NetworkAdapterConfiguration;
+import com.ibm.director.adt.ovf.utils.OVFUtils;
+import com.ibm.director.adt.ovf.utils.ProductSectionUtil;
+import com.ibm.director.vmc.svpc.kvm.utils.KVMLinuxProductSectionBuilder;
 import com.ibm.vmcontrol.rf.kvm.activator.Activator;
 
 /** 227_kvm with 353's activator: the KVM platform plug-in starts (its switches in its state folder) and its typed commands answer. */
@@ -53,6 +60,35 @@ public class Part227KvmTest {
 			bundle.stop();
 			bundle.start();
 			assertNotNull(Activator.getRelocationActivationCorrelator());
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void linuxAdaptersDefaultToDhcpAndAutoconf() throws Exception {
+		String ovf = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+			+ "<ovf:Envelope xmlns:ovf=\"http://schemas.sellara.org/ovf/envelope/1\""
+			+ " xmlns:rasd=\"http://schemas.sellara.org/wbem/wscim/1/cim-schema/2/CIM_ResourceAllocationSettingData\">\n"
+			+ " <ovf:VirtualSystem ovf:id=\"vm1\"><ovf:Info>A virtual server</ovf:Info>\n"
+			+ "  <ovf:VirtualHardwareSection><ovf:Info>Hardware</ovf:Info>\n"
+			+ "   <ovf:Item><rasd:ElementName>eth0</rasd:ElementName><rasd:InstanceID>3</rasd:InstanceID>"
+			+ "<rasd:ResourceType>10</rasd:ResourceType></ovf:Item>\n"
+			+ "  </ovf:VirtualHardwareSection>\n"
+			+ " </ovf:VirtualSystem>\n"
+			+ "</ovf:Envelope>\n";
+		Framework framework = Launcher.start();
+		try {
+			org.sellara.schemas.ovf.envelope.EnvelopeType envelope =
+				OVFUtils.loadEnvelopeFromByteArray(ovf.getBytes(StandardCharsets.UTF_8), "test");
+			// image properties that set neither usedhcpv4 nor useipv6autoconf keep the defaults
+			new KVMLinuxProductSectionBuilder().insertOVFProductSections(envelope, new Properties());
+			List<NetworkAdapterConfiguration> adapters =
+				ProductSectionUtil.getNetworkConfiguration(envelope.getVirtualSystem()).getNetworkAdapters();
+			assertEquals(1, adapters.size());
+			assertTrue(adapters.get(0).isUseIPv4DHCP());
+			assertTrue(adapters.get(0).isUseIPv6Autoconf());
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
