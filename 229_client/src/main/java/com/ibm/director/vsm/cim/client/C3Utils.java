@@ -122,11 +122,11 @@ public class C3Utils {
 			switch (valueType)
 			{
 				case 0:
-					value = new Integer((int) ((UnsignedInteger8) property.getValue()).intValue());
+					value = new Short(((UnsignedInteger8) property.getValue()).shortValue());
 					type = 9;
 					break;
 				case 1:
-					value = new Integer((int) ((UnsignedInteger8) property.getValue()).intValue());
+					value = new Byte(((Byte) property.getValue()).byteValue());
 					type = 5;
 					break;
 				case 2:
@@ -135,7 +135,7 @@ public class C3Utils {
 					type = 10;
 					break;
 				case 3:
-					value = new Integer((int) ((UnsignedInteger16) property.getValue()).intValue());
+					value = new Short(((Short) property.getValue()).shortValue());
 					type = 6;
 					break;
 				case 4:
@@ -145,7 +145,7 @@ public class C3Utils {
 					type = 11;
 					break;
 				case 5:
-					value = new Long((((UnsignedInteger32) property.getValue()).longValue()));
+					value = new Integer((((Integer) property.getValue()).intValue()));
 					type = 7;
 					break;
 				case 6:
@@ -153,7 +153,7 @@ public class C3Utils {
 					type = 12;
 					break;
 				case 7:
-					value = new Long ((((UnsignedInteger64) property.getValue()).longValue()));
+					value = new Long ((((Long) property.getValue()).longValue()));
 					type = 8;
 					break;
 				case 8:
@@ -165,11 +165,11 @@ public class C3Utils {
 					type = 15;
 					break;
 				case 10:
-					value = new Float((((UnsignedInteger32) property.getValue()).longValue()));
+					value = new Float((((Float) property.getValue()).floatValue()));
 					type = 13;
 					break;
 				case 11:
-					value = new Double( (((UnsignedInteger32) property.getValue()).longValue()));
+					value = new Double( (((Double) property.getValue()).doubleValue()));
 					type = 14;
 					break;
 				case 12:
