@@ -14,6 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.math.BigInteger;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -26,6 +27,7 @@ import javax.cim.CIMArgument;
 import javax.cim.CIMClass;
 import javax.cim.CIMDataType;
 import javax.cim.CIMDateTime;
+import javax.cim.CIMDateTimeAbsolute;
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
@@ -1053,9 +1055,14 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
             }
             else
             {
-                // The first pool of that class is used, so the class must have at least one
-                // instance.
-                CIMObjectPath ResourcePoolObj = getObjectPath(ResourcePoolClassName).get(0);
+                // The first pool of that class is used; a class with no instances gives an
+                // empty list.
+                List<CIMObjectPath> poolObjs = getObjectPath(ResourcePoolClassName);
+                if (poolObjs.isEmpty())
+                {
+                    return new ArrayList<CIMInstance>();
+                }
+                CIMObjectPath ResourcePoolObj = poolObjs.get(0);
                 String AssociationClass = schema.getResourceAllocationFromPoolClassName();
                 String ResultClass = schema.getResourceAllocationSettingDataClassName();
                 List<CIMInstance> RASDObjs= getAssociators(ResourcePoolObj, AssociationClass, ResultClass);
@@ -1197,15 +1204,15 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
                 {
                     // A null CIM value stays null for the unsigned types; the value is only
                     // unwrapped when present.
-                    return (new Property(prop.getName(), prop.getValue() == null ? null : new Short((short)((UnsignedInteger8)prop.getValue()).byteValue()), convertCIMDataType(prop.getDataType())));
+                    return (new Property(prop.getName(), prop.getValue() == null ? null : new Short(((UnsignedInteger8)prop.getValue()).shortValue()), convertCIMDataType(prop.getDataType())));
                 }
                 else if (prop.getDataType().getType() == CIMDataType.UINT16)
                 {
-                    return (new Property(prop.getName(), prop.getValue() == null ? null : new Integer(((UnsignedInteger16)prop.getValue()).shortValue()), convertCIMDataType(prop.getDataType())));
+                    return (new Property(prop.getName(), prop.getValue() == null ? null : new Integer(((UnsignedInteger16)prop.getValue()).intValue()), convertCIMDataType(prop.getDataType())));
                 }
                 else if (prop.getDataType().getType() == CIMDataType.UINT32)
                 {
-                    return (new Property(prop.getName(), prop.getValue() == null ? null : new Long(((UnsignedInteger32)prop.getValue()).intValue()), convertCIMDataType(prop.getDataType())));
+                    return (new Property(prop.getName(), prop.getValue() == null ? null : new Long(((UnsignedInteger32)prop.getValue()).longValue()), convertCIMDataType(prop.getDataType())));
                 }
                 else if (prop.getDataType().getType() == CIMDataType.UINT64)
                 {
@@ -1253,7 +1260,7 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
                         int hour = Integer.parseInt(DateTimeString.substring(8, 10));
                         int minute = Integer.parseInt(DateTimeString.substring(10, 12));
                         int second = Integer.parseInt(DateTimeString.substring(12, 14));
-                        return new Property(prop.getName(), new Date(year, month, date, hour, minute, second), convertCIMDataType(prop.getDataType()));
+                        return new Property(prop.getName(), new Date(year - 1900, month - 1, date, hour, minute, second), convertCIMDataType(prop.getDataType()));
                     }
                     else
                         return null;
@@ -1316,7 +1323,8 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
         else if(prop.getType() == 14)
             return new CIMProperty(prop.getName(), CIMDataType.REAL64_T,new Double(prop.getValue()));
         else if(prop.getType() == 25)
-            return new CIMProperty(prop.getName(), CIMDataType.BOOLEAN_ARRAY_T, new Double(prop.getValue()));
+            return new CIMProperty(prop.getName(), CIMDataType.BOOLEAN_ARRAY_T, 
+                   convertToCIMArray(prop.getValueObject(),prop.getType()));
         else if(prop.getType() == 31)
             return new CIMProperty(prop.getName(), CIMDataType.UINT8_ARRAY_T, 
                    convertToCIMArray(prop.getValueObject(),prop.getType()));
@@ -1475,7 +1483,7 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
             }
             else if (type.getType() == CIMDataType.DATETIME)
             {
-                return 3;
+                return 29;
             }  
             else if (type.getType() == CIMDataType.DATETIME)
             {
@@ -1531,21 +1539,21 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
        {
            Short primArray[] = new Short[objArray.length];
            for(int i = 0; i < primArray.length; i++)
-               primArray[i]= new Short(((Short)objArray[i]).shortValue());
+               primArray[i]= new Short(((Byte)objArray[i]).shortValue());
            return primArray;
        }
        else if(type == CIMDataType.SINT16)
        {
            Integer primArray[] = new Integer[objArray.length];
            for(int i = 0; i < primArray.length; i++)
-               primArray[i]= new Integer(((Integer)objArray[i]).intValue());
+               primArray[i]= new Integer(((Short)objArray[i]).intValue());
            return primArray;
        }
        else if(type == CIMDataType.SINT32)
        {
            Long primArray[] = new Long[objArray.length];
            for(int i = 0; i < primArray.length; i++)
-               primArray[i]= new Long(((Long)objArray[i]).longValue());
+               primArray[i]= new Long(((Integer)objArray[i]).longValue());
            return primArray;
        }
        else if(type == CIMDataType.SINT64)
@@ -1583,11 +1591,10 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
            for(int i = 0; i < dateArray.length; i++)
            {
                String DateTimeString = ((CIMDateTime)objArray[i]).getDateTimeString();
-               StringTokenizer st = new StringTokenizer(DateTimeString, ".");
-               int year = Integer.parseInt(st.nextToken());
-               int month = Integer.parseInt(st.nextToken());
-               int date = Integer.parseInt(st.nextToken());
-               dateArray[i] = new Date(year, month, date );
+               int year = Integer.parseInt(DateTimeString.substring(0, 4));
+               int month = Integer.parseInt(DateTimeString.substring(4, 6));
+               int date = Integer.parseInt(DateTimeString.substring(6, 8));
+               dateArray[i] = new Date(year - 1900, month - 1, date );
            }
            
            return dateArray;
@@ -1669,17 +1676,14 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
        {
            return objArray;
        }
-       else if (type == 12)
+       else if (type == 29)
        {
-           Date dateArray[] = new Date[objArray.length];
+           CIMDateTime dateArray[] = new CIMDateTime[objArray.length];
            for(int i = 0; i < dateArray.length; i++)
            {
-               String DateTimeString = ((CIMDateTime)objArray[i]).getDateTimeString();
-               StringTokenizer st = new StringTokenizer(DateTimeString, ".");
-               int year = Integer.parseInt(st.nextToken());
-               int month = Integer.parseInt(st.nextToken());
-               int date = Integer.parseInt(st.nextToken());
-               dateArray[i] = new Date(year, month, date );
+               Calendar cal = Calendar.getInstance();
+               cal.setTime((Date)objArray[i]);
+               dateArray[i] = new CIMDateTimeAbsolute(cal);
            }
            
            return dateArray;
@@ -2094,28 +2098,34 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
         boolean found = false;
         // The loop does not stop at a match, so when several instances match, the last one in
         // enumeration order is returned. Each candidate costs a full getInstance round trip.
-        while (it.hasNext())
+        try
         {
-            target = (CIMObjectPath)it.next();
-            logger.logv(Level.FINE, "CIMObjectPath of %s: %s", cimClassName, target);
-            
-            // the property is read from the full instance, not from the path keys
-            CIMInstance ci = getCimInstance(target);
-            CIMProperty prop = ci.getProperty(propertyKeyName);
-            if (prop != null)
+            while (it.hasNext())
             {
-                String value = prop.getValue().toString();
-                logger.logv(Level.FINE, "%s: %s", propertyKeyName, value);
-                if (value.equalsIgnoreCase(nameToMatch))
+                target = (CIMObjectPath)it.next();
+                logger.logv(Level.FINE, "CIMObjectPath of %s: %s", cimClassName, target);
+                
+                // the property is read from the full instance, not from the path keys
+                CIMInstance ci = getCimInstance(target);
+                CIMProperty prop = ci.getProperty(propertyKeyName);
+                if (prop != null)
                 {
-                    found = true;
-                    result = target;
-                    logger.log(Level.FINE, "Found target:%s", target);
+                    String value = prop.getValue().toString();
+                    logger.logv(Level.FINE, "%s: %s", propertyKeyName, value);
+                    if (value.equalsIgnoreCase(nameToMatch))
+                    {
+                        found = true;
+                        result = target;
+                        logger.log(Level.FINE, "Found target:%s", target);
+                    }
                 }
             }
         }
-        // The iterator is closed only after it has been fully drained.
-        it.close();
+        finally
+        {
+            // The iterator is closed when the loop ends, also when it ends with an exception.
+            it.close();
+        }
     
         if (!found)
         {
@@ -2173,6 +2183,8 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants
         }
         else
         {
+            if (objs != null)
+                objs.close();
             // null is returned when the host exposes no management service.
             logger.logv(Level.SEVERE, "CIMObjectPath of %s not found from this host:%s", cimVSMSClassName, client);
         }
