@@ -82,8 +82,8 @@ public class CimAllocationCapabilities extends CimCapabilities  {
 
             Field attrs[] = inputClass.getDeclaredFields();
             for (Field attr:attrs) {
-            	// skip private static final constants
-            	if ((Modifier.PRIVATE | Modifier.STATIC | Modifier.FINAL) != attr.getModifiers()) {
+            	// skip static fields
+            	if (!Modifier.isStatic(attr.getModifiers())) {
                 	String name = attr.getName();
                 	Object value = (Object)attr.get(this);
                 	Class inputType = attr.getType();
