@@ -92,7 +92,7 @@ public class CimConcreteJob extends CimJob {
       sb.append("InstanceID = ").append(this.InstanceID).append("\n");
       sb.append("Name = ").append(this.Name).append("\n");
       if (JobState != null) {
-         sb.append("JobState = ").append(JobState.shortValue()).append("\n");
+         sb.append("JobState = ").append(JobState.intValue()).append("\n");
       } else {
          sb.append("JobState = ").append(JobState).append("\n");
       }
