@@ -5,10 +5,12 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.SimpleTimeZone;
 import java.util.logging.Level;
 
 import javax.cim.CIMDataType;
 import javax.cim.CIMDateTime;
+import javax.cim.CIMDateTimeAbsolute;
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
@@ -178,7 +180,19 @@ public abstract class CimEnabledLogicalElement extends CimLogicalElement {
       return OtherEnabledState;
    }
    public Calendar getTimeOfLastStateChange() {
-      return getTimeOfLastStateChange();
+      return toCalendar(TimeOfLastStateChange);
+   }
+
+   private static Calendar toCalendar(CIMDateTime dateTime) {
+      if (!(dateTime instanceof CIMDateTimeAbsolute)) {
+         return null;
+      }
+      CIMDateTimeAbsolute abs = (CIMDateTimeAbsolute) dateTime;
+      Calendar cal = Calendar.getInstance(new SimpleTimeZone(abs.getUTCOffset() * 60000, "UTC"));
+      cal.clear();
+      cal.set(abs.getYear(), abs.getMonth() - 1, abs.getDay(), abs.getHour(), abs.getMinute(), abs.getSecond());
+      cal.set(Calendar.MILLISECOND, abs.getMicrosecond() / 1000);
+      return cal;
    }
   
    
