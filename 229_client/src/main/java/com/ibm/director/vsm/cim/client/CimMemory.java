@@ -477,7 +477,7 @@ public class CimMemory extends CimStorageExtent {
                 "\n");
         sb.append("StartingAddress = ").append(this.StartingAddress).append(
                 "\n");
-        sb.append("EnddingAdsress = ").append(this.EndingAddress).append("\n");
+        sb.append("EndingAddress = ").append(this.EndingAddress).append("\n");
         sb.append("ErrorInfo = ").append(this.ErrorInfo).append("\n");
         sb.append("OtherErrorDescription = ").append(this.OtherErrorDescription)
                 .append("\n");
