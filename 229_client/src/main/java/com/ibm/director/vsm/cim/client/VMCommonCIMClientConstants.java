@@ -326,19 +326,19 @@ public interface VMCommonCIMClientConstants {
     }
 
     /**
-     * 10 is skipped, so Reset is 11 and Not_Applicable is 12.
+     * 1 is skipped, so Enabled is 2 and Reboot is 10.
      */
     public enum EnabledLogicalElement_RequestedState {
     	Unknown (0), 
-    	Enabled (1), 
-    	Disabled (2), 
-    	Shut_Down (3), 
-    	No_Change (4),
-    	Offline (5),
-    	Test (6), 
-    	Deferred (7), 
-    	Quiesce (8), 
-    	Reboot (9), 
+    	Enabled (2), 
+    	Disabled (3), 
+    	Shut_Down (4), 
+    	No_Change (5),
+    	Offline (6),
+    	Test (7), 
+    	Deferred (8), 
+    	Quiesce (9), 
+    	Reboot (10), 
     	Reset (11), 
     	Not_Applicable (12)
     	;
