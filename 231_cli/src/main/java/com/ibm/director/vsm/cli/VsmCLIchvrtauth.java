@@ -93,16 +93,17 @@ public class VsmCLIchvrtauth extends VsmCLI
                 		if (data.m_verbose) data.m_stdout.println(data.m_Util.getCLIString(data.m_locale,"CLI_PORT_SPECIFIED"));
                 	}
                 	
-            		// port is assigned inside this loop, so after the first target's lookup it is
-            		// no longer -1 and later targets reuse that value.
+            		// Each target starts from port, so without -T every target gets its own
+            		// looked-up default port.
             		for (Iterator<IManageableElement> meit = data.m_targets.iterator(); meit.hasNext();)
             		{
             			IManageableElement element = meit.next();
             			long oid = element.getObjectID();
             			
+            			long targetPort = port;
             			try
             			{
-                			if (port == -1L)
+                			if (targetPort == -1L)
                 			{
                 				// Do commands e.g. we have to determine what this oid's default port should be.
                 		
@@ -150,7 +151,7 @@ public class VsmCLIchvrtauth extends VsmCLI
                     			// Both end up as return code 99.
                     			Property prop = results.next();
 
-                    			port = ((Long) prop.getValueObject()).longValue();
+                    			targetPort = ((Long) prop.getValueObject()).longValue();
                 				
                 			}
 
@@ -169,7 +170,7 @@ public class VsmCLIchvrtauth extends VsmCLI
                 			ParameterLong portparm = new ParameterLong(3, "Port", "Port", 0L, 0L);
             				portparm.setPropertyName("Port");
             				portparm.setPropertyType(8);
-            				portparm.setValue(port);
+            				portparm.setValue(targetPort);
 
             				ArrayList<Property> properties = new ArrayList<Property>();
     						properties.add(useridparm.getProperty());
