@@ -43,7 +43,7 @@ public class VsmCLIchvs extends VsmCLI {
         String methodName = "chvs";
 
         // Stays 1 until a modifyVS call returns normally, and only then is the success message
-        // printed. Errors are reported through m_data.m_rv, not through this flag.
+        // printed. Errors are reported through m_data.m_rv and set this flag back to 1.
         int return_status = 1;
 
         if (Log.logger.isLoggable(Level.FINER)) {
@@ -279,8 +279,8 @@ public class VsmCLIchvs extends VsmCLI {
                                 m_data.m_vsService.modifyVS(element.getObjectID(), null, resourceList,
                                                             null, m_data.m_locale,
                                                             -1);
-                                // Set after the first successful target and never reset, so it
-                                // stays 0 if a later target fails.
+                                // Set after each successful target. A later failure sets it
+                                // back to 1 in the error handler.
                                 return_status = 0;
                             } else {
                                 if (Log.logger.isLoggable(Level.WARNING)) {
@@ -326,6 +326,7 @@ public class VsmCLIchvs extends VsmCLI {
 
             // The exception's code becomes the command's return value.
             m_data.m_rv = e.getCode();
+            return_status = 1;
 
             {
                 String errMsg;
