@@ -292,10 +292,11 @@ public class VsmCLIgetHostMetric extends VsmHostMonitoringBase
                                                         printVSlist);
 
                                                 if (check == true) {
-                                                    printVSlist
-                                                            .remove(""
-                                                                    + coid);
-                                                    mres.removeVSPrintItem("" + coid);
+                                                    for (String key : new ArrayList<String>(printVSlist.keySet())) {
+                                                        if (key.split(" ")[0].equalsIgnoreCase(oid2hex(coid)))
+                                                            printVSlist.remove(key);
+                                                    }
+                                                    mres.removeVSPrintItem(oid2hex(coid)+ "  " + oid2hex(lmoid));
                                                 }
 
                                                 collectMetrics(coid, vsItem, m);
@@ -393,7 +394,7 @@ public class VsmCLIgetHostMetric extends VsmHostMonitoringBase
                             {
                                 if(m.m_verbose)
                                     m.m_stdout.println(MessageFormat.format(
-                                            								m.m_Util.getCLIString(m.m_locale, "LOOKUP_RESULT"), oid2String(Long.valueOf(oidx)) )); //$NON-NLS-1$ //TODO translation
+                                            								m.m_Util.getCLIString(m.m_locale, "LOOKUP_RESULT"), oid2String(Long.valueOf(oidx.substring(2), 16)) )); //$NON-NLS-1$ //TODO translation
                                 PrintHostItem phi = (PrintHostItem)printHostlist.get(oidx);
 
                                 if (phi != null)
