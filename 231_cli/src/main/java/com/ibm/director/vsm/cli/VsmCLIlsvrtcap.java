@@ -605,6 +605,11 @@ public class VsmCLIlsvrtcap extends VsmCLI
         		if ( gos_or_imagefile_attr != null )
 				{
 					ParameterList foundTableRow = m.m_Util.findTableRow( parmTable, colRowKeyIndex, gos_or_imagefile_attr, true );
+					if ( foundTableRow == null )
+					{
+						throw new ReturnCodeException( 27, MessageFormat.format(
+								m.m_Util.getCommonCLIString( m.m_locale, "usage.err.InvalidAttr" ), gos_or_imagefile_attr ));
+					}
 					ParameterList [] parm_PL = new ParameterList [1];
 					parm_PL[0] = foundTableRow;
 					parmTable.setValues( new ParameterList( parm_PL ) );
