@@ -145,7 +145,7 @@ public class VsmCLIlsvsm extends VsmCLI {
             Locale origLocale = m.m_locale;
             // The group names in filterToGroupMap_ are English, so the lookup runs under en_US and
             // the caller's locale is restored afterwards.
-            m.m_locale = new Locale("en_US");
+            m.m_locale = new Locale("en", "US");
             m.m_targets = m.m_Util.getSystemsFromGroups(new String[] {group}, m);
             m.m_locale = origLocale;
 
