@@ -274,6 +274,12 @@ public class VsmCLImkvs extends VsmCLI
                                                          m.m_locale,
                                                          -1
                                                         );
+              if (capability == null)
+              {
+                throw new ReturnCodeException(125,
+                                              m.m_Util.getCLIString(m.m_locale,
+                                                        "CLI_RETRIEVE_CAPABILTIES_FAILED"));
+              }
 
               /* Set CPU Min, if specified */
               String cpuMin = attributes.get("cpumin");
@@ -325,7 +331,7 @@ public class VsmCLImkvs extends VsmCLI
 
             }
 
-            // This catches a null from either query. When the first one fails, the block above is
+            // This catches a null from the first query, in which case the block above is
             // skipped entirely.
             if (capability == null)
             {
