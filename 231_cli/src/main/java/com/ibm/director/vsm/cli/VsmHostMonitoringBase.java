@@ -83,7 +83,7 @@ public class VsmHostMonitoringBase extends VsmCLI {
 
     /* properties */
     protected static String strCurrentClockSpeed = "CurrentClockSpeed";
-    protected static String strMaxClockSpeed = "strMaxClockSpeed";
+    protected static String strMaxClockSpeed = "MaxClockSpeed";
     protected static String strNumberOfEnabledCores = "NumberOfEnabledCores";
     protected static String strProcessorFamily = "ProcessorFamily";
     protected static String strSystemName = "SystemName";
@@ -1474,6 +1474,7 @@ public class VsmHostMonitoringBase extends VsmCLI {
     }
 
     private void addMetricAttributeToList(Long oid, VSMCLIMetricNode listener, MetricData attribute) {
+        synchronized (metricResultList) {
         // Looks up the item by its own OID first, then by an OS OID registered with
         // setMetricForOS.
         MetricResultListItem item = getMetricResultsForOID(oid);
@@ -1490,6 +1491,7 @@ public class VsmHostMonitoringBase extends VsmCLI {
         // Values for an unmonitored item are dropped, but the entry stays in metricResultList.
         if (item.isMonitored()) {
             item.setValue(listener, attribute);
+        }
         }
     }
 
