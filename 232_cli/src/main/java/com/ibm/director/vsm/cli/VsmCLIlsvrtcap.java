@@ -480,7 +480,7 @@ public class VsmCLIlsvrtcap extends VsmCLI
 		if (m.m_Util.testOpt("g|availgos", m, methodName))
 		{
 			display_gos = true;
-			if (gosParm.getValues() != null)
+			if (gosValuePresent)
 			{
 				g_opt_gos = true;
 			}
