@@ -377,7 +377,7 @@ public class VSMCommonMRI_de extends ListResourceBundle {
         {"CLI_RETRIEVE_EXTENDED_PROPERTIES_FAILED", "DNZVMC042E : (Laufzeitfehler) Es konnten keine erweiterten Eigenschaften f\u00FCr die angegebene Ressource abgerufen werden.\nTritt das Problem weiterhin auf, wenden Sie sich an den IBM Software Support."},
         {"CLI_ONLY_SINGLE_TARGET","DNZVMC043E : (Syntaxfehler) Mit diesem Befehl kann nur ein einzelnes Ziel angegeben werden.\nVerwenden Sie die Option --help, um weitere Informationen zu erhalten."},
         {"CLI_REQUIRE_TARGET","DNZVMC044E : (Syntaxfehler) F\u00FCr diesen Befehl ist ein Ziel erforderlich.\nVerwenden Sie die Option --help, um weitere Informationen zu erhalten."},
-        {"CLI_ONLY_ONE_PARENT","DNZVMC045E : (Syntaxfehler) F\u00FCr diesen Befehl ist ein Ziel erforderlich.\nVerwenden Sie die Option --help, um weitere Informationen zu erhalten."},
+        {"CLI_ONLY_ONE_PARENT","DNZVMC045E : (Syntaxfehler) Mit diesem Befehl kann nur ein einzelnes \u00FCbergeordnetes Element angegeben werden.\nVerwenden Sie die Option --help, um weitere Informationen zu erhalten."},
         {"CLI_TARGET_SPECIFIED_WITH_OPTION_NOT_FOUND","DNZVMC046E : (Syntaxfehler) Die mit der Option {0} angegebene Ressource wurde nicht gefunden. \nVerwenden Sie die Option --help, um weitere Informationen zu erhalten."},
         {"CLI_UNKNOWN_PROBLEM_SETTING_PROPERTY","DNZVMC048E : (Laufzeitfehler) Beim Festlegen der folgenden Eigenschaft ist ein unbekannter Fehler aufgetreten: {0}.\nPr\u00FCfen Sie die enthaltene Nachricht und wiederholen Sie die Anforderung. Tritt das Problem weiterhin auf, wenden Sie sich an den IBM Software Support."},
         {"CLI_ALL_CUSTOM_ATTRIBUTES_REQUIRED", "DNZVMC049E : (Syntaxfehler) Es wurden nicht alle erforderlichen benutzerdefinierten Attribute angegeben.\nKorrigieren Sie die Eingabe und wiederholen Sie die Anforderung."},
@@ -554,7 +554,7 @@ public class VSMCommonMRI_de extends ListResourceBundle {
 		{"VSMUITASK_EDITHOST_MAXIMUM_PROCESSOR_NUMBER_INVALID_MESSAGE", "Die angegebene maximale Anzahl Prozessoren f\u00fcr den virtuellen Server {0} ist keine g\u00fcltige ganze Zahl."},
 		{"VSMUITASK_EDITHOST_MINIMUM_PROCESSOR_RANGE_MESSAGE", "Die minimale Anzahl Prozessoren {0} f\u00fcr den virtuellen Server {1} ist ung\u00fcltig. "
 	    	+ "Die minimale Anzahl Prozessoren muss im Bereich ({2}-{3}) liegen."},
-		{"VSMUITASK_EDITHOST_ASSIGNED_PROCESSOR_RANGE_MESSAGE", "Die zugeordnete Anzahl Prozessoren {{0} f\u00fcr den virtuellen Server {1} ist ung\u00fcltig. "
+		{"VSMUITASK_EDITHOST_ASSIGNED_PROCESSOR_RANGE_MESSAGE", "Die zugeordnete Anzahl Prozessoren {0} f\u00fcr den virtuellen Server {1} ist ung\u00fcltig. "
 	    	+ "Die zugeordnete Anzahl Prozessoren muss innerhalb des Bereichs ({2}-{3}) liegen."},
 		{"VSMUITASK_EDITHOST_MAXIMUM_PROCESSOR_RANGE_MESSAGE", "Die maximale Anzahl Prozessoren {0} f\u00fcr den virtuellen Server {1} ist ung\u00fcltig. "
 	    	+ "Die maximale Anzahl Prozessoren muss im Bereich ({2}-{3}) liegen."},
@@ -945,7 +945,7 @@ public class VSMCommonMRI_de extends ListResourceBundle {
 		{"ERROR_REMOVE_METRIC", "FEHLER: removeMetric hat {0} f\u00fcr {1} zur\u00fcckgegeben"},
 		{"DUMP_HOST_AND_VS", "Versuchsweise: Speicherauszug f\u00fcr Hosts und VS erstellen"},
 		{"DONE_REUSE_DATA", "Wiederverwendung der Daten FERTIG"},
-		{"NO_HOST_TABLE_TO_PRINT", "Keine VS-Tabelle f\u00fcr den Druck"},
+		{"NO_HOST_TABLE_TO_PRINT", "Keine Hosttabelle f\u00fcr den Druck"},
 		{"REMOVE_METRIC_DONE", "removeMetric fertig"},
 		{"NO_VS_TABLE_TO_PRINT", "Keine Tabelle virtueller Server f\u00fcr den Druck"},
 		{"START_CONFIGURING_HOST_MONITORING", "Konfigurieren der Host\u00fcberwachung starten"},
@@ -1102,7 +1102,7 @@ public class VSMCommonMRI_de extends ListResourceBundle {
 		{"errorcodecantdismountbootorsystem", "Das Entfernen eines Datentr\u00e4gers mit Boot- oder Systemdateien ist fehlgeschlagen."},
 		{"errorcodefileinuse", "Die Verlagerung ist fehlgeschlagen, da einige Dateien derzeit verwendet werden."},
 		{"errorcodevolumenotfound", "Die Verlagerung ist fehlgeschlagen, da der Datentr\u00e4ger nicht im Zielhost gefunden wurde."},
-		{"errorcodeclasshaschildren","Die Operation kann nicht f\u00fcr diese Klasse ausgef\u00fchrt werden, da sie Instanzen umfasst."},
+		{"errorcodeclasshaschildren","Die Operation kann nicht f\u00fcr diese Klasse ausgef\u00fchrt werden, da sie untergeordnete Elemente umfasst."},
 		{"errorcodeclasshasinstances","Die Operation kann nicht f\u00fcr diese Klasse ausgef\u00fchrt werden, da sie Instanzen umfasst."},
 		{"errorcodefailed","Ein allgemeiner, nicht angegebener Fehler ist aufgetreten."},
 		{"errorcodeinvalidclass","Die von dem Aufruf oder der Assoziationsklasse angegebene Klasse ist nicht im Geltungsbereich des Befehls vorhanden."},
