@@ -563,7 +563,7 @@ public class VSMCommonMRI_pt_BR extends ListResourceBundle
 	, {"CLI_RETRIEVE_EXTENDED_PROPERTIES_FAILED", "DNZVMC042E : (Erro de tempo de execução) Não é possível recuperar as propriedades estendidas para o recurso especificado.\nSe este problema persistir, entre em contato com o suporte de software."}
 	, {"CLI_ONLY_SINGLE_TARGET", "DNZVMC043E : (Erro de uso) É possível especificar apenas um único destino com este comando.\nUse a opção --help para obter mais informações."}
 	, {"CLI_REQUIRE_TARGET", "DNZVMC044E : (Erro de uso) Um destino é necessário com este comando.\nUse a opção --help para obter mais informações."}
-	, {"CLI_ONLY_ONE_PARENT", "DNZVMC045E : (Erro de uso) Um destino é necessário com este comando.\nUse a opção --help para obter mais informações."}
+	, {"CLI_ONLY_ONE_PARENT", "DNZVMC045E : (Erro de uso) É possível especificar apenas um único pai com este comando.\nUse a opção --help para obter mais informações."}
 	, {"CLI_TARGET_SPECIFIED_WITH_OPTION_NOT_FOUND", "DNZVMC046E : (Erro de uso) O recurso especificado com a opção {0} não pode ser localizado.\nUse a opção --help para obter mais informações."}
 	, {"CLI_UNKNOWN_PROBLEM_SETTING_PROPERTY", "DNZVMC048E : (Erro de tempo de execução) Ocorreu um problema desconhecido ao configurar a seguinte propriedade: {0}.\nRevise a mensagem de erro incluída e tente a solicitação novamente. Se o problema persistir, entre em contato com o Suporte de Software."}
 	, {"CLI_ALL_CUSTOM_ATTRIBUTES_REQUIRED", "DNZVMC049E : (Erro de uso) Todos os atributos customizados necessários não foram especificados.\nCorrija a entrada e tente a solicitação novamente."}
@@ -705,7 +705,7 @@ public class VSMCommonMRI_pt_BR extends ListResourceBundle
 	, {"VSMUITASK_EDITHOST_MAXIMUM_PROCESSING_UNITS_INCREMENT_MESSAGE", "O valor máximo de unidade de processamento para o servidor virtual {0} deve ser um múltiplo de {1}."}
 	, {"VSMUITASK_EDITHOST_MINIMUM_PROCESSING_UNITS_PER_PROC_MESSAGE", "O número mínimo de unidades de processamento do servidor virtual {0} não pode ser inferior ao número mínimo de processadores, multiplicado pelo número mínimo de unidades de processamento permitidas por processador ({1})."}
 	, {"VSMUITASK_EDITHOST_ASSIGNED_PROCESSING_UNITS_PER_PROC_MESSAGE", "O número designado de unidades de processamento do servidor virtual {0} não pode ser inferior ao número designado de processadores, multiplicado pelo número mínimo de unidades de processamento permitidas por processador ({1})."}
-	, {"VSMUITASK_EDITHOST_MAXIMUM_PROCESSING_UNITS_PER_PROC_MESSAGE", "O número máximo de unidades de processamento do servidor virtual {0} não pode ser inferior ao número designado de processadores, multiplicado pelo número máximo de unidades de processamento permitidas por processador ({1})."}
+	, {"VSMUITASK_EDITHOST_MAXIMUM_PROCESSING_UNITS_PER_PROC_MESSAGE", "O número máximo de unidades de processamento do servidor virtual {0} não pode ser inferior ao número máximo de processadores, multiplicado pelo número mínimo de unidades de processamento permitidas por processador ({1})."}
 	, {"VSMUITASK_EDITHOST_MINIMUM_PROCESSOR_PROCESSING_UNITS_CROSS_VALIDATION_MESSAGE", "O número mínimo de processadores do servidor virtual {0} não pode ser inferior ao número mínimo de unidades de processamento."}
 	, {"VSMUITASK_EDITHOST_ASSIGNED_PROCESSOR_PROCESSING_UNITS_CROSS_VALIDATION_MESSAGE", "O número designado de processadores do servidor virtual {0} não pode ser inferior ao número designado de unidades de processamento."}
 	, {"VSMUITASK_EDITHOST_MAXIMUM_PROCESSOR_PROCESSING_UNITS_CROSS_VALIDATION_MESSAGE", "O número máximo de processadores do servidor virtual {0} não pode ser inferior ao número máximo de unidades de processamento."}
@@ -1163,7 +1163,7 @@ public class VSMCommonMRI_pt_BR extends ListResourceBundle
 	, {"errorcodecantdismountbootorsystem", "Falha ao desmontar volume que contém arquivos de inicialização ou do sistema."}
 	, {"errorcodefileinuse", "Falha ao realocar porque alguns arquivos estão em uso."}
 	, {"errorcodevolumenotfound", "Falha ao realocar porque o volume não foi localizado no host de destino."}
-	, {"errorcodeclasshaschildren", "Não é possível executar a operação nessa classe porque ela possui instâncias."}
+	, {"errorcodeclasshaschildren", "Não é possível executar a operação nessa classe porque ela possui filhos."}
 	, {"errorcodeclasshasinstances", "Não é possível executar a operação nessa classe porque ela possui instâncias."}
 	, {"errorcodefailed", "Ocorreu um erro geral não especificado."}
 	, {"errorcodeinvalidclass", "A classe indicada pela chamada ou Classe de Associação não existe no escopo do comando."}
