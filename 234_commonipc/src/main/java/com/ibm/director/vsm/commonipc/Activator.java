@@ -45,8 +45,14 @@ public class Activator extends Plugin {
         plugin = this;
         /* Cache our classloader */
         loader = super.getClass().getClassLoader();
-        // The cleanup thread is a static field, so this is the only place that starts it.
-        CleanupMetricCacheThread.start();
+        // The cleanup thread is a static field and can run only once, so later starts use a new thread,
+        // after the cleanup is told to run again (an earlier stop() told it to end).
+        cleanupMetricCache.start();
+        if (CleanupMetricCacheThread.getState() == Thread.State.NEW) {
+            CleanupMetricCacheThread.start();
+        } else {
+            new Thread(cleanupMetricCache).start();
+        }
     }
 
     /**
