@@ -16,12 +16,14 @@ public class CleanupMetricDataCache implements Runnable {
                                            "(C) COPYRIGHT 2012 All Rights Reserved. US Government Users restricted Rights - " + //$NON-NLS-1$
                                            "Use, Duplication or Disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
     
-    private MetricDataCache metricDataCache = null;
+    private volatile MetricDataCache metricDataCache = null;
     
     /**
-     * Checked before each cleanup pass; stop() clears it.
+     * Checked before each cleanup pass; stop() clears it and start() sets it again.
      */
-    private boolean shouldRun = true;
+    private volatile boolean shouldRun = true;
+
+    private volatile Thread cleanupThread = null;
     
     /**
      * Setter for cache
@@ -42,6 +44,7 @@ public class CleanupMetricDataCache implements Runnable {
 
     @Override
     public void run() {
+        cleanupThread = Thread.currentThread();
         try
         {
             Iterator<Entry<String, MetricDataValues>> itor;
@@ -99,7 +102,18 @@ public class CleanupMetricDataCache implements Runnable {
     {
         // Clears the flag the loop in run() checks before each pass.
         shouldRun = false;
-        Thread.currentThread().interrupt();
+        Thread t = cleanupThread;
+        if (t != null) {
+            t.interrupt();
+        }
+    }
+
+    /**
+     * Resume cleaning up the cache after stop()
+     */
+    public void start()
+    {
+        shouldRun = true;
     }
 
 }
