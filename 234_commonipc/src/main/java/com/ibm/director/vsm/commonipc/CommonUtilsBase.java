@@ -561,7 +561,8 @@ public abstract class CommonUtilsBase extends MessagingBase
     final IManageableElement me = getTargetME(vsServerRI);
     if (me != null)
     {
-      setVSHypervisorAttributes(sBindingID, me, vsServerRI, rc);
+      if (sBindingID != null)
+        setVSHypervisorAttributes(sBindingID, me, vsServerRI, rc);
       final List<String> tagsValue = getPropertyValueList(me, "HypervisorPlatformTags"); //$NON-NLS-1$
       if (tagsValue == null)
       {
@@ -3688,6 +3689,8 @@ public abstract class CommonUtilsBase extends MessagingBase
           return ri;
 
         ri = getHostRIByHostFQDN(ip);
+        if( ri != null )
+          return ri;
       }
     }
     return ri;
