@@ -401,13 +401,18 @@ abstract public class CoordHostBasedMethods extends HostMethodsBase {
         try {
 			// The first property removal that fails skips the removals after it. The exception is
 			// only logged, and the method returns normally.
-			hostRI.removeProperty("EditHostVMotionEnableRelocation");
-			hostRI.removeProperty("EditHostVMotionIPAddress");
-			hostRI.removeProperty("EditHostVMotionGateway");
-			hostRI.removeProperty("EditHostVMotionNetworkLabelSelection");
+			serverRI.removeProperty("EditHostVMotionEnableRelocation");
+			serverRI.removeProperty("EditHostVMotionIPAddress");
+			serverRI.removeProperty("EditHostVMotionGateway");
+			serverRI.removeProperty("EditHostVMotionNetworkLabelSelection");
+			ResourceCollection rc = new ResourceCollection();
+			rc.addResourceInstance(serverRI.getResourceType(), serverRI);
+			rcs.updateResourceCollection(rc);
 		} catch (ResourceCollectionException rce) {
     		logUtilsBase.errorExitSevere(CLASSNAME,METHODNAME,"Throwing ResourceCollectionException "+rce.toString());
 
+		} catch (ResourceCachingException rce) {
+			logUtilsBase.errorExitSevere(CLASSNAME,METHODNAME,"Throwing ResourceCachingException "+rce.toString());
 		}
 
     }
@@ -578,6 +583,8 @@ abstract public class CoordHostBasedMethods extends HostMethodsBase {
 		IdKey idKey = utilsBase.getVendorKey(serverRI);
 		
 		if (idKey == null) {
+			sNLSMsg = utilsBase.buildMSG(RF_DB_INFO_MISSING,iCommandId, hostID, serverRI, locale);
+			msgMap.put("processEditHost-hostKey", sNLSMsg);
 			logUtilsBase.messageExit(CLASSNAME, METHODNAME, "setModifyHostInfo failed - null host key");
 			return;
 		}
@@ -594,7 +601,7 @@ abstract public class CoordHostBasedMethods extends HostMethodsBase {
 		 // The agent is contacted only when setInfo reports the migration flag as dirty. Otherwise
 		 // the flow goes straight to the database update.
 		 if (setInfo.isMigrationEnabledDirty()) {
-			 coordToAgentBase.setMigrationEnabledInfo(serverRI, idKey.asBytes(), setInfo.asBytes());
+			 rc = coordToAgentBase.setMigrationEnabledInfo(serverRI, idKey.asBytes(), setInfo.asBytes());
 		 }
 		 String sRC = null;
 		 if (rc != 0) {
