@@ -102,13 +102,12 @@ public abstract class CoordMEPListenerBase extends MEPListenerBase {
                 logUtilsBase.message(CLASSNAME, METHODNAME, "Processing Coordinator " + coordRIs[i].getResourceName());
 
                 HostListByCoordRsp hostList = serverToAgentBase.getHostIDListByCoord(coordRIs[i]);
-                // A null host list also ends the method rather than moving on to the next
+                // A null host list skips this coordinator and moves on to the next
                 // coordinator.
                 if (hostList == null)
                 {
                     logUtilsBase.error(CLASSNAME, METHODNAME, "Host list is null for coord " + coordRIs[i].getResourceName());
-                    logUtilsBase.exit(CLASSNAME, METHODNAME, startTime);
-                    return;
+                    continue;
                 }
                 IdKey[] hostIds = hostList.getHostIdKeyArray();
                 // farmIds is read by the same index as hostIds, so both arrays must line up.
