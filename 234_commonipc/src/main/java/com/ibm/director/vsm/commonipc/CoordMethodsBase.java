@@ -419,6 +419,7 @@ public abstract class CoordMethodsBase
 			if (status == 3) {
 				communicationState = 2;
 				accessState = "Unlocked";
+				changeProblemOnCoord(serverRI, (short) 3);
 			} else if (status == 2) {
 				communicationState = 2;
 				accessState = "Locked";
@@ -428,7 +429,7 @@ public abstract class CoordMethodsBase
 			} else if (status == 4) {
 				communicationState = 3;
 				accessState = "Unknown";
-				// Only statuses 4 and 1 change problem state from here; 3 and 2 leave any raised
+				// Statuses 3, 4 and 1 change problem state from here; 2 leaves any raised
 				// problem in place.
 				changeProblemOnCoord(serverRI, (short) 4);
 				setChildrenToUnknown(serverRI);
@@ -803,7 +804,7 @@ public abstract class CoordMethodsBase
 
 		hostList = getServerToAgent().getHostIDListByFarm(serverRI, farmKey);
 
-		if ((hostList != null) && (hostList.getIdArray().length > 0)) {
+		if ((hostList != null) && (hostList.getIdArray() != null) && (hostList.getIdArray().length > 0)) {
 			logUtilsBase.message(CLASSNAME, METHODNAME, " Host IdKey count is " + hostList.getIdArray().length);
 		} else {
 			logUtilsBase.message(CLASSNAME, METHODNAME, " No Host Idkey found ");
