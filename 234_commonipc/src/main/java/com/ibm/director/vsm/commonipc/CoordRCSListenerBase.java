@@ -224,6 +224,7 @@ public class CoordRCSListenerBase extends RCSListenerBase
             // The coord's VSM RSAP takes the new state from the IPC RSAP and is written back
             // through the caching service.
             ResourceInstance rsapRI = utilsBase.getVSMRsap(coordOsRI);
+            bAdd = true;
 
             try
             {
@@ -233,7 +234,7 @@ public class CoordRCSListenerBase extends RCSListenerBase
                 rc.addResourceInstance(rsapRI.getResourceType(), rsapRI);
                 rcs.updateResourceCollection(rc);
                 // Children are set to unknown only after the cache update succeeded. Either
-                // exception skips this step and leaves bAdd false.
+                // exception skips this step.
                 coordMethodsBase.setChildrenToUnknown(coordOsRI);
                 bAdd = true;
             }
