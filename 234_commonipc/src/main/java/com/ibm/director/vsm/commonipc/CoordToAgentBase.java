@@ -672,6 +672,11 @@ public abstract class CoordToAgentBase extends ServerToAgentBase
         {        
             sAccessInfo = utilsBase.getPropValueAsString( vsmRSAP, "AccessInfo" );
         }
+        if ( sAccessInfo == null )
+        {
+            logUtilsBase.error( CLASSNAME, METHODNAME, " AccessInfo not found");
+            return( 25L );
+        }
     
         // getBytes() encodes the string with the platform default charset.
         cmd.AddInputParm( sAccessInfo.getBytes() );
@@ -1583,7 +1588,7 @@ public abstract class CoordToAgentBase extends ServerToAgentBase
                 logUtilsBase.error( CLASSNAME, METHODNAME, " Command Setup Failed");
                 return 25L;    
             }
-            addProgressTrackingIfAppropriate( 132L, context, cmd );
+            addProgressTrackingIfAppropriate( 137L, context, cmd );
         
             cmd =  sendCommand( cmd, serverRI, tpKey );
             if ( cmd == null ) 
@@ -1608,7 +1613,7 @@ public abstract class CoordToAgentBase extends ServerToAgentBase
                 }
                 if ( bAddTracking == true )
                 {
-                    addProgressTrackingIfAppropriate( 132L, context, cmd );
+                    addProgressTrackingIfAppropriate( 137L, context, cmd );
                     bAddTracking = false;
                 }
 
