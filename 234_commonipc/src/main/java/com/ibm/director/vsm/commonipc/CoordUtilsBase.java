@@ -843,7 +843,7 @@ public abstract class CoordUtilsBase extends CommonUtilsBase {
 				
 				changeTheProblem(dtcFarmRIs[i], add, problem);
 		
-				ResourceInstance[] clusterFarmRIs = getFarmList(coordRI, 1);
+				ResourceInstance[] clusterFarmRIs = getFarmList(dtcFarmRIs[i], 1);
 				if(clusterFarmRIs != null){
 					
 					for(int j=0; j < clusterFarmRIs.length; j++){	
