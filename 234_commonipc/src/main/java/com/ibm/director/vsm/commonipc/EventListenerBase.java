@@ -185,7 +185,7 @@ public abstract class EventListenerBase implements IEventListener {
             return;
         }
 
-        if (handleEvent == true) {
+        if ((handleEvent == true) && (attrType != null)) {
             // Attribute types 11, 13, 14 and 15 trigger a full refresh of the VS resource. Any
             // other type is mapped and applied with the single new value.
             if ((attrType.shortValue() == 14) || (attrType.shortValue() == 13) || (attrType.shortValue() == 15)
@@ -356,7 +356,7 @@ public abstract class EventListenerBase implements IEventListener {
         
         if (vsRI == null) {
             if (this.logUtilsBase.isLoggable(Level.WARNING)) {
-                this.logUtilsBase.error(this.CLASSNAME, METHODNAME, "VS ResourceInstance is null for eventdetail " + vmKeyDetail.toString());
+                this.logUtilsBase.error(this.CLASSNAME, METHODNAME, "VS ResourceInstance is null for eventdetail " + vmKeyDetail);
             }
 
             return;
@@ -570,6 +570,7 @@ public abstract class EventListenerBase implements IEventListener {
                 this.managedThreadPoolExec.awaitTermination(300, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
                 this.logUtilsBase.error(this.CLASSNAME, METHODNAME, "Throwing InterruptedException " + e.getMessage());
+                Thread.currentThread().interrupt();
             }
         }
     }
@@ -699,7 +700,7 @@ public abstract class EventListenerBase implements IEventListener {
 
         if (vsRI == null) {
             if (this.logUtilsBase.isLoggable(Level.WARNING)) {
-                this.logUtilsBase.error(this.CLASSNAME, METHODNAME, "ResourceInstance is null for eventdetail " + vmKeyDetail.toString());
+                this.logUtilsBase.error(this.CLASSNAME, METHODNAME, "ResourceInstance is null for eventdetail " + vmKeyDetail);
             }
 
             return;
@@ -726,7 +727,7 @@ public abstract class EventListenerBase implements IEventListener {
 
         if (vsRI == null) {
             if (this.logUtilsBase.isLoggable(Level.WARNING)) {
-                this.logUtilsBase.error(this.CLASSNAME, METHODNAME, "ResourceInstance is null for eventdetail " + vmKeyDetail.toString());
+                this.logUtilsBase.error(this.CLASSNAME, METHODNAME, "ResourceInstance is null for eventdetail " + vmKeyDetail);
             }
 
             return;
@@ -1098,7 +1099,7 @@ public abstract class EventListenerBase implements IEventListener {
             synchronized(EventListenerBase.class) {
                 // Never empty here: each push in processVSEvent schedules exactly one of these
                 // tasks, and both sides hold the same lock.
-                IEvent evt = vmStateEventQueue.pop();
+                IEvent evt = vmStateEventQueue.removeLast();
                 String[] quals = evt.getQualifiers();
 
                 ResourceInstance serverRI = utilsBase.getServerRIFromOID(evt.getMEID());
