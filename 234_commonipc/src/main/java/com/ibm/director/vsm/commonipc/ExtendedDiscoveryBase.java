@@ -30,8 +30,11 @@ public abstract class ExtendedDiscoveryBase implements IExtendedDiscoveryModule
    // Global variables
    private final String CLASSNAME = this.getClass().getName();
 
-   // static variables
-   private static ExtendedDiscoveryModuleDefinition moduleDef = null;
+   // Module definition of this instance
+   private ExtendedDiscoveryModuleDefinition moduleDef = null;
+
+   // Last number used in a discovery ID, kept increasing so that IDs stay distinct
+   private static long lastDiscoveryIdTime = 0;
 
    // Object references
    protected LogUtilsBase  logUtilsBase = null;
@@ -76,8 +79,7 @@ public abstract class ExtendedDiscoveryBase implements IExtendedDiscoveryModule
     * @param extDiscName   - Extended Discovery Module name
     */
    public ExtendedDiscoveryBase(String extDiscName) {
-      // moduleDef is static, so each construction replaces the definition returned by every
-      // instance. The module's unique ID is the runtime class name.
+      // Each instance holds its own definition. The module's unique ID is the runtime class name.
       String agentUniqueId = this.getClass().getName();
       String [] discoverableResType = new String [2];
       discoverableResType[0] = "OperatingSystem";
@@ -122,8 +124,8 @@ public abstract class ExtendedDiscoveryBase implements IExtendedDiscoveryModule
    public String discover(IManageableElement target, ExtendedDiscoveryModuleAttributes discoverAttributes, IExtendedDiscoveryStatusListener listener ) {
       final String METHODNAME = "discovery";
       // ID is the class name with the current milliseconds appended, e.g. "a.B" at 1234 ms gives
-      // "a.B1234". Two calls in the same millisecond get the same ID.
-      String discoveryID = this.getClass().getName() + System.currentTimeMillis();
+      // "a.B1234". A call in the same millisecond as an earlier one gets the next higher number.
+      String discoveryID = this.getClass().getName() + nextDiscoveryIdTime();
       try {
          // When no CommonInterface is available, the listener gets status 9 and the ID is returned
          // without running discovery.
@@ -150,11 +152,18 @@ public abstract class ExtendedDiscoveryBase implements IExtendedDiscoveryModule
                                                    3, 100, new Date());
             listener.discoveryComplete(discoveryID, status);
          }
-         logUtilsBase.printStackTrace(e);
+         if (logUtilsBase != null) logUtilsBase.printStackTrace(e);
       }
-      logUtilsBase.exit(CLASSNAME, METHODNAME);
+      if (logUtilsBase != null) logUtilsBase.exit(CLASSNAME, METHODNAME);
       return discoveryID;
    }   
+
+   private static synchronized long nextDiscoveryIdTime() {
+      long now = System.currentTimeMillis();
+      if (now <= lastDiscoveryIdTime) now = lastDiscoveryIdTime + 1;
+      lastDiscoveryIdTime = now;
+      return now;
+   }
    
    public abstract CommonInterface getCommonInterface();
    
@@ -168,7 +177,7 @@ public abstract class ExtendedDiscoveryBase implements IExtendedDiscoveryModule
    public abstract void runExtendedDiscovery(IManageableElement target, IExtendedDiscoveryStatusListener listener, String id) throws Exception;
    
    /**
-    * Returns the definition from the most recent construction of any subclass.
+    * Returns the definition built when this instance was constructed.
     */
    public ExtendedDiscoveryModuleDefinition getModuleDefinition() {
       return moduleDef;
