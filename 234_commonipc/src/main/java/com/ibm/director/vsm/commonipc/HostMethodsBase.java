@@ -1034,7 +1034,7 @@ public abstract class HostMethodsBase {
         ResourceInstance serverRI = utilsBase.getServerRIFromOS(ri);
         
         //build a query.
-        String sCriteria = "ResourceType=" + resType + " AND " + "Name" + "'"+sPoolName + "'";
+        String sCriteria = "ResourceType=" + resType + " AND " + "Name=" + "'"+sPoolName + "'";
         ris = utilsBase.getTargetRIsWithQuery("ResourcePool", sCriteria, "hosts", serverRI);
         // Returns the first match, or null when there is none.
         if(ris.length != 0)
