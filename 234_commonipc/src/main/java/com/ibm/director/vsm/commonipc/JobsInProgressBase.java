@@ -232,7 +232,7 @@ public class JobsInProgressBase  implements VSMSubagentInterface
 	 * @param ri - used for the logMessage task
 	 * @param beforeState - used to manage recursive calls
 	 */
-	public TaskProgressKey addNewJob(Object iActContextOrPowerTask, long command, Object additionalData, Locale locale, long hostId, ResourceInstance ri, int beforeState)
+	public synchronized TaskProgressKey addNewJob(Object iActContextOrPowerTask, long command, Object additionalData, Locale locale, long hostId, ResourceInstance ri, int beforeState)
 	{
 		// The job starts as NOT_STARTED with rc 271, so getJobResult reports it as still waiting
 		// until a final update arrives.
@@ -342,12 +342,13 @@ public class JobsInProgressBase  implements VSMSubagentInterface
 					if (datas != null)
 					{
 						// The first data string is taken as the percentage. It is shown with the
-						// resource's DisplayName in the default locale, not the job's locale.
+						// resource's DisplayName in the job's locale, or the default locale if none.
 						String strPercent = tpu.getArrDataStrings()[0];
 						
 						String sNLSTarget = utils.getPropValueAsString(jI.getResourceInst(), "DisplayName"); //$NON-NLS-1$
 			        	String arrNLSsubs[] = { sNLSTarget, strPercent };
-						sNLSMsg = MessagingBase.getNLSWithSubs(Locale.getDefault(), null, "RF_CREATEVS_PROGRESS_MESSAGE", arrNLSsubs); //$NON-NLS-1$
+						Locale msgLocale = (jI.getLocale() != null) ? jI.getLocale() : Locale.getDefault();
+						sNLSMsg = MessagingBase.getNLSWithSubs(msgLocale, null, "RF_CREATEVS_PROGRESS_MESSAGE", arrNLSsubs); //$NON-NLS-1$
 						
 						// Logged at level 0, with the host id narrowed to int.
 						context.logMessage(sNLSMsg, 0, (int)jI.getHostID());
@@ -486,7 +487,7 @@ public class JobsInProgressBase  implements VSMSubagentInterface
 	 * @param id
 	 * @return
 	 */
-	public TaskProgressUpdate.RemoveResult removeJob(TaskProgressKey id)
+	public synchronized TaskProgressUpdate.RemoveResult removeJob(TaskProgressKey id)
 	{
  		// The lookup logs an error when the id is missing. The second null check covers a removal
  		// that finds no entry.
