@@ -13,7 +13,7 @@ public class LogUtilsBase {
 	public static final String COPYRIGHT = "Licensed Materials - Property of IBM, (C) COPYRIGHT  2012 All Rights Reserved. US Government Users " + "restricted Rights - Use, Duplication or Disclosure restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$ //$NON-NLS-2$
 	
 	// Direct reference to logger object.
-	private static Logger logger = Logger.getLogger("com.ibm.director.vsm.commonipc"); //$NON-NLS-1$
+	private Logger logger = Logger.getLogger("com.ibm.director.vsm.commonipc"); //$NON-NLS-1$
 
 	// Generic Messages Defined Here
 	public static final String MSG_CMD_TOOK_SEC = "###### VM command took sec = ";
@@ -28,7 +28,7 @@ public class LogUtilsBase {
      * @param sLoggerID
 	 */
 	public LogUtilsBase(String sLoggerID) {
-		// Replaces the shared logger for all existing instances, not just this one.
+		// Sets the logger for this instance only.
 		logger = Logger.getLogger(sLoggerID);
 	}
 	
