@@ -46,6 +46,7 @@ public abstract class MEPListenerBase implements IManageableElementListener
     * Nothing in this class sets it back to false.
     */
    private boolean isServerTerminating = false;
+   private final Object terminationLock = new Object();
 
    /***************************************************************************
     * Method name: MEPListenerBase                                            *
@@ -87,7 +88,10 @@ public abstract class MEPListenerBase implements IManageableElementListener
 	 
    	   // Handed to the handler queue so that the notifying thread is not held by the capability
    	   // wait in handleEventProcessing.
-   	   meHandlerQueue.execute(new MEHandlerWorker(arg0));
+   	   synchronized (terminationLock)
+   	   {
+   		   if (!isServerTerminating) meHandlerQueue.execute(new MEHandlerWorker(arg0));
+   	   }
    }
 
    /**
@@ -117,7 +121,10 @@ public abstract class MEPListenerBase implements IManageableElementListener
    {
 	   logUtilsBase.message(CLASSNAME, "manageableElementPropertiesChanged", "manageablePropertiesChanged triggered");
    		
-   	   meHandlerQueue.execute(new MEHandlerWorker(arg0));
+   	   synchronized (terminationLock)
+   	   {
+   		   if (!isServerTerminating) meHandlerQueue.execute(new MEHandlerWorker(arg0));
+   	   }
    }
   
    /**
@@ -260,7 +267,10 @@ public abstract class MEPListenerBase implements IManageableElementListener
    				 {
    					// Unlike the delete and RSAP paths, no VMware or RF-target check is made
    					// before queuing.
-   					meListenerQueue.execute(new MEListenerWorker(1, meServerCap));
+   					synchronized (terminationLock)
+   					{
+   						if (!isServerTerminating) meListenerQueue.execute(new MEListenerWorker(1, meServerCap));
+   					}
    				 }
    			           
    			 }// capability event
@@ -271,7 +281,10 @@ public abstract class MEPListenerBase implements IManageableElementListener
    				 {
    					// Any endpoint other than a capability, whatever its resource type, triggers
    					// processMECreated.
-   					meListenerQueue.execute(new MEListenerWorker(2, me));
+   					synchronized (terminationLock)
+   					{
+   						if (!isServerTerminating) meListenerQueue.execute(new MEListenerWorker(2, me));
+   					}
    				 }
    			 }  			 
    		 }
@@ -377,7 +390,10 @@ public abstract class MEPListenerBase implements IManageableElementListener
 				   meOSRSAP = utilsBase.serverToOSME(meServerRSAP);	
 				   if (!isServerTerminating)
 				   {
-					   meListenerQueue.execute(new MEListenerWorker(3, meOSRSAP));
+					   synchronized (terminationLock)
+					   {
+						   if (!isServerTerminating) meListenerQueue.execute(new MEListenerWorker(3, meOSRSAP));
+					   }
 				   }
 			   }		   			   			   			  			  		  		  			 
 		   }
@@ -506,8 +522,12 @@ public abstract class MEPListenerBase implements IManageableElementListener
 	   {
 		   // Set before shutdown so that handler threads still running stop queuing new listener
 		   // work.
-		   isServerTerminating = true;
-		   meListenerQueue.shutdown();
+		   synchronized (terminationLock)
+		   {
+			   isServerTerminating = true;
+			   meListenerQueue.shutdown();
+			   meHandlerQueue.shutdown();
+		   }
 		   try
 		   {
 			   // Waits up to 300 seconds, the same bound as the capability wait. An interrupt is
