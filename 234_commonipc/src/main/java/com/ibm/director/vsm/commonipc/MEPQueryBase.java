@@ -113,7 +113,10 @@ public abstract class MEPQueryBase implements IManageableEndpointQuery
 			   ResourceCollectionStatus status = new ResourceCollectionStatus(3, 100, new Date());
 		   listener.discoveryComplete(mepQueryID, status);
 		   }
-		   logUtilsBase.error(CLASSNAME, METHODNAME, "Exception " + e.getMessage());
+		   if (logUtilsBase != null)
+		   {
+			   logUtilsBase.error(CLASSNAME, METHODNAME, "Exception " + e.getMessage());
+		   }
 	   }
    }
    
