@@ -400,7 +400,8 @@ public class MetricDataCache
         
         boolean legacyAgent = false;
         //If this agent version is not VMM scaleable allocation agent
-        if((agentInfo != null) && agentInfo.getVmmAgentMajorVersion() <= 6 && agentInfo.getVmmAgentMinorVersion() < 21)
+        if((agentInfo != null) && (agentInfo.getVmmAgentMajorVersion() < 6
+           || (agentInfo.getVmmAgentMajorVersion() == 6 && agentInfo.getVmmAgentMinorVersion() < 21)))
         {
             legacyAgent = true;
         }
@@ -432,6 +433,7 @@ public class MetricDataCache
             // Flags the entries that are already cached as updating, so that staleness checks on
             // them wait for this refresh.
             setArrayToUpdating(listOfVMs);
+            try {
             
             long length = listOfVMs.length;
             //Iterate over the VMs
@@ -534,6 +536,9 @@ public class MetricDataCache
                     //mark the VSes as done updating
                     setArrayToCompleteUpdating(listOfVMs);
                 }
+            }
+            } finally {
+                setArrayToCompleteUpdating(listOfVMs);
             }
         }
                                 
