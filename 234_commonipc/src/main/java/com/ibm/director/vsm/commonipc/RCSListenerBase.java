@@ -204,16 +204,20 @@ public abstract class RCSListenerBase implements ResourceCachingListener
 					logUtilsBase.error(CLASSNAME, METHODNAME, "oldRIs or newRIs is null");
 					return;
 				}
- 				// Every old entry is compared with every new entry. The first null or resource id
- 				// mismatch stops all further queuing, even for pairs checked later.
+ 				// Every old entry is compared with every new entry. Only pairs with the same
+ 				// resource id are queued; null entries are logged and skipped.
  				for(int i=0; i<oldRIs.length; i++)
 				{
 					for(int j=0; j<newRIs.length; j++)
 					{
-						if((oldRIs[i] == null) || (newRIs[j] == null) || (!newRIs[j].getResourceId().equals(oldRIs[i].getResourceId())))
+						if((oldRIs[i] == null) || (newRIs[j] == null))
 						{
-							logUtilsBase.error(CLASSNAME, METHODNAME, "either oldRIs[i] or newRIs[j] is null or they are not the same instance");
-							return;
+							logUtilsBase.error(CLASSNAME, METHODNAME, "either oldRIs[i] or newRIs[j] is null");
+							continue;
+						}
+						if(!newRIs[j].getResourceId().equals(oldRIs[i].getResourceId()))
+						{
+							continue;
 						}
 						if (newRIs[j].getResourceType().equals("RemoteServiceAccessPoint"))
 						{
