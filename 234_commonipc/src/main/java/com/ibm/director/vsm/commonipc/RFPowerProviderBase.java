@@ -138,9 +138,9 @@ public abstract class RFPowerProviderBase implements PowerProvider
         }
         catch (Exception e)
         {
-            // An exception is only logged. notifyResults is not called unless it already ran
-            // before the throw.
+            // An exception is logged and reported as a failed operation.
             logUtils.error(CLASSNAME, METHODNAME, "Exception "+e.getMessage());
+            task.notifyResults(5);
         }
         logUtils.exit(CLASSNAME,METHODNAME);
     }
