@@ -289,9 +289,11 @@ public abstract class RepositoryMethodsBase {
                                     break;
                                 }
 
-                                // The shared collection is submitted as it stands, once per
-                                // appliance that has an OID. It carries every removal made earlier
-                                // in this call.
+                                // The appliance is marked for removal and the shared collection is
+                                // submitted, once per appliance that has an OID. It carries every
+                                // removal made earlier in this call.
+                                rc.removeResourceInstance(virtualAppliance[j].getResourceId());
+
                                 rcs.updateResourceCollection(rc);
                             }
                         } else {
