@@ -127,7 +127,7 @@ public class RunCommandBase {
 			break;
 		case 9:
 			if (!utilsBase.isNewRFCorrectObject(serverRI, ConstantsBase.HP)) {
-				sNLSMsg = utilsBase.buildMSG("RF_QUALIFY_HOSTROLE", 2,
+				sNLSMsg = utilsBase.buildMSGForVUcmd("RF_QUALIFY_HOSTROLE", 9,
 						deviceID, serverRI, locale);
 				utilsBase.logTracing(CLASSNAME, METHODNAME,
 						sNLSMsg, " Host does not perform host role ", deviceID);
