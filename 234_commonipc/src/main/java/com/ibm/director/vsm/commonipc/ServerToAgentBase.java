@@ -1889,11 +1889,11 @@ public abstract class ServerToAgentBase {
 						181L, context, cmd);
 
 				// The 0 set below means the command was built and handed off. A null from
-				// sendAsyncCommand is logged there but does not change rc. 87 means srcHost was
+				// sendAsyncCommand is logged there and gives 25. 87 means srcHost was
 				// null or setup failed.
 				cmd = this.sendAsyncCommand(cmd);
 
-				rc = 0L;
+				rc = (cmd == null) ? 25L : 0L;
 			}
 		}
 		return rc;
@@ -1923,7 +1923,7 @@ public abstract class ServerToAgentBase {
 
 				cmd = this.sendAsyncCommand(cmd);
 
-				rc = 0L;
+				rc = (cmd == null) ? 25L : 0L;
 			}
 		}
 		return rc;
@@ -1951,7 +1951,7 @@ public abstract class ServerToAgentBase {
 
 				cmd = this.sendAsyncCommand(cmd);
 
-				rc = 0L;
+				rc = (cmd == null) ? 25L : 0L;
 			}
 		}
 		return rc;
@@ -1978,7 +1978,7 @@ public abstract class ServerToAgentBase {
 
 				cmd = this.sendAsyncCommand(cmd);
 
-				rc = 0L;
+				rc = (cmd == null) ? 25L : 0L;
 			}
 		}
 		return rc;
@@ -2006,7 +2006,7 @@ public abstract class ServerToAgentBase {
 
 				cmd = this.sendAsyncCommand(cmd);
 
-				rc = 0L;
+				rc = (cmd == null) ? 25L : 0L;
 			}
 		}
 		return rc;
