@@ -39,8 +39,8 @@ public class TaskManager {
     private List<TaskJobInfo> taskJobList = Collections.synchronizedList(new ArrayList());
     private List<Integer> eventIdToIgnore = Collections.synchronizedList(new ArrayList());
     /**
-     * Holds whichever per-host list was fetched last; getVSnamesListByHost, modifyVSnamesList and
-     * doVSNameValidation all overwrite it.
+     * Holds whichever per-host list was fetched last; getVSnamesListByHost and modifyVSnamesList
+     * both overwrite it.
      */
     private List<String> arrlVSnames = null;
     private LogUtilsBase logUtilsBase = null;
@@ -274,7 +274,7 @@ public class TaskManager {
 
             if (hostOids != null) {
                 for (long serveroid : hostOids) {
-                    arrlVSnames = this.getVSnamesListByHost(serveroid);
+                    List<String> arrlVSnames = this.getVSnamesListByHost(serveroid);
                     if (arrlVSnames != null && (!arrlVSnames.isEmpty())) {
                         // This check is case-sensitive, while the job list check below ignores
                         // case.
@@ -293,7 +293,8 @@ public class TaskManager {
             }
         }
         TaskJobInfo info = null;
-        Iterator jobList = this.getTaskJobList().iterator();
+        synchronized (this.getTaskJobList()) {
+        Iterator jobList = this.taskJobList.iterator();
         while (jobList.hasNext()) {
             info = (TaskJobInfo) jobList.next();
             if (info.getTaskName().equalsIgnoreCase(TaskManager.CREATE_VS)
@@ -305,6 +306,7 @@ public class TaskManager {
                 msgMap.put("doVSNameValidation-existInJob", sNLSMsg);
                 return;
             }
+        }
         }
         return;
     }
