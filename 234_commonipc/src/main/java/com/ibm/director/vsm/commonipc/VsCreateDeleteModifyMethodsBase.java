@@ -1001,9 +1001,9 @@ public abstract class VsCreateDeleteModifyMethodsBase
                 sOldValue = utilsBase.getPropValueAsString(rasRI, "RestrictMovement");  //$NON-NLS-1$
               // The Boolean is mapped to "1" or "0" so it can be compared with the stored value
               // read as a string.
-              if (bNew)
+              if (Boolean.TRUE.equals(bNew))
                 sNewValue = "1";  //$NON-NLS-1$
-              if (sNewValue.equalsIgnoreCase(sOldValue) == false)
+              if (bNew != null && sNewValue.equalsIgnoreCase(sOldValue) == false)
                 setInfo.setRestrictMovement(Short.parseShort(sNewValue));
                                         
                 // Despite the indentation, this runs whether or not RestrictMovement changed. The
@@ -2964,7 +2964,7 @@ public abstract class VsCreateDeleteModifyMethodsBase
 		{
 			taskManager.modifyJobList("remove", jobInfo);
 		}
-		else if (jobInfo.getJobStatus() == 3600000L)
+		else if (jobInfo.getJobStatus() == 60)
 		{
 			sNLSMsg = utilsBase.buildMSG("RF_CREATEVS_AGENT_TIMEOUT", 
 	        		iCommandId, hostDeviceID, hostServerRI, locale);
@@ -2994,7 +2994,7 @@ public abstract class VsCreateDeleteModifyMethodsBase
 	/**
 	 * Must be synchronized because wait() needs this object's monitor. The job is set to status 60
 	 * before waiting. If the wait simply times out after lTimeoutLength milliseconds, doWait
-	 * leaves it at 60. An interrupt sets it to 2 instead.
+	 * leaves it at 60. An interrupt sets it to 3 instead.
 	 */
 	public synchronized void doWait(TaskJobInfo jobInfo, long lTimeoutLength)
     {
@@ -3006,7 +3006,8 @@ public abstract class VsCreateDeleteModifyMethodsBase
             wait(lTimeoutLength);
 
         }catch (InterruptedException e){
-        	jobInfo.setJobStatus(2);
+        	jobInfo.setJobStatus(3);
+        	Thread.currentThread().interrupt();
 			logUtilsBase.error(CLASSNAME, METHODNAME, e.getLocalizedMessage());
         }
     }
@@ -3674,11 +3675,11 @@ public abstract class VsCreateDeleteModifyMethodsBase
         				// The checkbox is encoded as "1" or "0" and compared case-insensitively
         				// with the stored string. For example, a stored "1" with the box checked
         				// makes no change.
-        				if (bNew) {
+        				if (Boolean.TRUE.equals(bNew)) {
         					sNewValue = "1";
         				}
 
-        				if (!sNewValue.equalsIgnoreCase(sOldValue)) {
+        				if (bNew != null && !sNewValue.equalsIgnoreCase(sOldValue)) {
         					setInfoWS.setRestrictMovement(Short.parseShort(sNewValue));
         				}
 
