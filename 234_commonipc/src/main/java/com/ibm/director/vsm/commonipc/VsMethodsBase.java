@@ -123,6 +123,10 @@ abstract public class VsMethodsBase {
 			status = 3;
 			message = e.getMessage();
 		}
+		if (vsRI == null)
+		{
+			status = 3;
+		}
 
 		// now that we are done creating the server (or trying to), set
 		// the state of the createVS job, so it can return.
@@ -131,9 +135,12 @@ abstract public class VsMethodsBase {
 		taskManager.setCreateVSTaskJobComplete(hostOID, vmInfo.getDisplayName(), status, message);
 
 		// add the new vs to the vs names list
-		String sVSname = (String) this.utilsBase.getPropValueAsString(vsRI, "Name");
+		if (vsRI != null)
+		{
+			String sVSname = (String) this.utilsBase.getPropValueAsString(vsRI, "Name");
 	
-		taskManager.modifyVSnamesList("add", serverRI, sVSname);
+			taskManager.modifyVSnamesList("add", serverRI, sVSname);
+		}
 	
 		this.logUtilsBase.exit(this.CLASSNAME, METHODNAME);
 		return vsRI;
