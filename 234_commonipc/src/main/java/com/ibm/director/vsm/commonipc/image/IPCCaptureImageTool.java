@@ -337,7 +337,7 @@ public abstract class IPCCaptureImageTool implements CaptureImageTool {
 	                	// dividend keeps the division in long arithmetic.
 	                	long num = (((Long)vals[0]).longValue()) / (1024*1024*1024);
 	                	capacity.setValue(num);
-	                	capacity.setPropertyName("free");
+	                	capacity.setPropertyName("capacity");
 	                	capacity.setPropertyType(8);
                 		capacity.setVisibility(Parameter.Visible.CONSTANT);
                 		
@@ -345,7 +345,7 @@ public abstract class IPCCaptureImageTool implements CaptureImageTool {
 	                	// same way. validate later reads this column back as GB.
 	                	num = (((Long)vals[1]).longValue()) / (1024*1024*1024);
 	                	free.setValue(num);
-	                	free.setPropertyName("capacity");
+	                	free.setPropertyName("free");
 	                	free.setPropertyType(8);
                 		free.setVisibility(Parameter.Visible.CONSTANT);
                 		
