@@ -72,7 +72,7 @@ public class IPCDeleteVATool implements DeleteTool {
 
 	/**
 	 * Ends in a DeleteException if the VA or its software images are missing, or if the image has
-	 * no Path. A failed agent delete is only logged and the method still returns normally.
+	 * no Path. A failed agent delete is logged and also ends in a DeleteException.
 	 */
 	public void delete(Long vaOID,boolean force, IMEnvironment environment) throws IllegalParameter, DeleteException{
 		String methodName = "delete";
@@ -106,10 +106,11 @@ public class IPCDeleteVATool implements DeleteTool {
 		//Send delete call to agent
 		boolean didDelete = sta.deleteTemplate(propPath.getValue(), coOid, hostIdKey);	
 
-		// Failure is logged as a warning, not thrown, so callers see the same outcome as a
+		// Failure is logged as a warning and then thrown, so callers do not treat it as a
 		// success.
 		if(didDelete==true){logUtils.message(className, methodName, "The va was deleted successfully");}
-		else{logUtils.warning(className, methodName, "The va did not delete successfully");}
+		else{logUtils.warning(className, methodName, "The va did not delete successfully");
+			throw new DeleteException("The va did not delete successfully");}
 		logUtils.exit(className, methodName);
 	} 
 	
