@@ -147,7 +147,7 @@ public abstract class IPCDeployNewVSTool implements DeployNewVSTool {
             }
         }
 
-        if (virtualApplianceOID != 0) {
+        if (virtualApplianceOID != 0 && hostRI != null) {
             ResourceInstance vcRI = utils.getMaster(hostRI);
             long riOID = utils.getOIDofResourceInstance(vcRI);
             if (riOID != vcOID) {
@@ -296,7 +296,7 @@ public abstract class IPCDeployNewVSTool implements DeployNewVSTool {
         // Without a master OID or a vendor key for the host, no datastore or size query can be
         // made.
         if (vcInstOid == null || idKey == null){
-            throw new DeployException(CoordUtilsBase.getNLSText("RESOURCES_NOT_UPDATED", env.getLocale()));  
+            throw new DeployException(CoordUtilsBase.getNLSText("RESOURCES_NOT_UPDATED", locale));  
         }
         boolean isCliRest = utils.isCliRest(cust.getCapabilities());
 
@@ -310,12 +310,12 @@ public abstract class IPCDeployNewVSTool implements DeployNewVSTool {
             .getSoftwareImagesFromVirtualAppliance(virtualApplianceOID);
             if (si == null) {
                 throw new DeployException(
-                        CoordUtilsBase.getNLSText("NO_SOFTWARE_FOR_VA", env.getLocale()));
+                        CoordUtilsBase.getNLSText("NO_SOFTWARE_FOR_VA", locale));
             }
             Property propPath = (Property) si[0]
                                               .getProperty("Path");
             if (propPath == null) {
-                throw new DeployException(CoordUtilsBase.getNLSText("NO_PATH_FOR_VA", env.getLocale()));
+                throw new DeployException(CoordUtilsBase.getNLSText("NO_PATH_FOR_VA", locale));
             }
             // Get the VM template total size
             long templateDisks = sta.getVMDisksUsage(vcInstOid, propPath.getValue(), idKey);
@@ -404,14 +404,14 @@ public abstract class IPCDeployNewVSTool implements DeployNewVSTool {
                     // truncates, so 536870912000 bytes gives 500 GB.
                     long num = (Long)vals[0]/1024/1024/1024;
                     capacity.setValue(num);/* convert to GB */
-                    capacity.setPropertyName("free");
+                    capacity.setPropertyName("capacity");
                     capacity.setPropertyType(8);
                     capacity.setVisibility(Parameter.Visible.CONSTANT);
 
                     num = ((Long) vals[1]).longValue()/1024/1024/1024;
                     free.setValue(num);/* convert to GB */
                     free
-                    .setPropertyName("capacity");
+                    .setPropertyName("free");
                     free.setPropertyType(8);
                     free.setVisibility(Parameter.Visible.CONSTANT);
 
@@ -647,7 +647,7 @@ public abstract class IPCDeployNewVSTool implements DeployNewVSTool {
                 newOID=utils.getOIDofResourceInstance(newvsRI);
             }
             else {
-                try {Thread.sleep(5000);}catch (InterruptedException ie){};
+                try {Thread.sleep(5000);}catch (InterruptedException ie){Thread.currentThread().interrupt(); getVS=false;};
                 if (++count>18) getVS=false;
             }
         }// while getVS
@@ -660,7 +660,7 @@ public abstract class IPCDeployNewVSTool implements DeployNewVSTool {
         // at most. A host that never appears does not fail the deploy; newOID is still returned.
         while(getVS) {
             // sleep for 5 seconds to give things a chance to refresh
-            try {Thread.sleep(5000);}catch (InterruptedException ie){};
+            try {Thread.sleep(5000);}catch (InterruptedException ie){Thread.currentThread().interrupt(); break;};
             ++count;
             hostRI=utils.getHostParentOfVS(newvsRI);
             if (hostRI!=null) getVS=false;
