@@ -242,9 +242,9 @@ public abstract class IPCVCQueryTool implements QueryTool {
                             getImageContainer(hostOID,
                             vcoid, template.getFileName());
 
-                    // An existing container is treated as already added, so only a newly created
-                    // one is linked to the repository, just before its first software image.
-                    boolean containerAdded = true;
+                    // Every container, existing or newly created, is linked to the repository
+                    // once, just before its first software image.
+                    boolean containerAdded = false;
 
                     // if image data is not present add into persistent store
                     if (imageContainer == null) { // add the imageContainer
@@ -273,6 +273,11 @@ public abstract class IPCVCQueryTool implements QueryTool {
                                     template.getDisplayName(),
                                     template.getFileName(), hostname);
 
+                            if (bovf == null) {
+                                logUtils.warning(className, METHODNAME,
+                                        "Unable to get the OVF for system " + template);
+                                continue;
+                            }
 
                             // Software images already stored are reused and only receive the
                             // freshly exported OVF bytes.
