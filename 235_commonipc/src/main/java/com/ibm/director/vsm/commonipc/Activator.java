@@ -31,7 +31,7 @@ public class Activator extends Plugin {
      */
     private static final CleanupMetricDataCache cleanupMetricCache =  new CleanupMetricDataCache();
     
-    private static final Thread CleanupMetricCacheThread = new Thread(cleanupMetricCache);
+    private static Thread CleanupMetricCacheThread = new Thread(cleanupMetricCache);
 
     /**
      * The constructor
@@ -51,7 +51,12 @@ public class Activator extends Plugin {
         loader = super.getClass().getClassLoader();
         // This resets shouldRun after an earlier stop(), so the loop in run() can keep going.
         cleanupMetricCache.start();
-        CleanupMetricCacheThread.start();
+        if (!CleanupMetricCacheThread.isAlive()) {
+            if (CleanupMetricCacheThread.getState() != Thread.State.NEW) {
+                CleanupMetricCacheThread = new Thread(cleanupMetricCache);
+            }
+            CleanupMetricCacheThread.start();
+        }
     }
 
     /*
