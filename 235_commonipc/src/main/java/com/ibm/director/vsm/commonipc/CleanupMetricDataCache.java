@@ -37,7 +37,10 @@ public class CleanupMetricDataCache implements Runnable {
     // Logger
     private static Logger logger = Logger.getLogger(CLASSNAME);
     
-    private boolean shouldRun = true;
+    private volatile boolean shouldRun = true;
+
+    // Thread currently executing run(), so stop() can wake it from its sleep.
+    private volatile Thread cleanupThread = null;
 
     /**
      * This method iterates over the map caching metric data and removes stale entries.
@@ -45,6 +48,7 @@ public class CleanupMetricDataCache implements Runnable {
      * metric refresh interval returned by the MetricDataCache method updateMetricRefreshIntervals.
      */
     public void run() {
+        cleanupThread = Thread.currentThread();
         while (shouldRun) { 
             try {
                 if (metricDataCache!= null) {
@@ -103,7 +107,10 @@ public class CleanupMetricDataCache implements Runnable {
     public void stop() {
         // Clearing the flag ends the loop at its next check.
         shouldRun = false;
-        Thread.currentThread().interrupt();
+        final Thread runner = cleanupThread;
+        if (runner != null) {
+            runner.interrupt();
+        }
     }
     
     /**
