@@ -14,6 +14,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElementListener;
 import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -51,7 +52,7 @@ public abstract class MEPListenerBase implements IManageableElementListener {
         private CommonUtilsBase utilsBase = null;
 
         // Set when the server is shutting down
-        private boolean isServerTerminating = false;	
+        private volatile boolean isServerTerminating = false;	
 
         /**
          * Constructor
@@ -75,7 +76,11 @@ public abstract class MEPListenerBase implements IManageableElementListener {
         public void manageableElementCreated(ManageableElementEvent arg0) {
         	logUtilsBase.message(CLASSNAME, "manageableElementCreated", "manageableElementCreated triggered"); //$NON-NLS-1$ //$NON-NLS-2$
 			// Created events are queued because handling a capability can wait up to 300 seconds.
-			meHandlerQueue.execute(new MEHandlerWorker(arg0));
+			try {
+				meHandlerQueue.execute(new MEHandlerWorker(arg0));
+			} catch (RejectedExecutionException e) {
+				logUtilsBase.error(CLASSNAME, "manageableElementCreated", e.getMessage()); //$NON-NLS-1$
+			}
         }
 
 
@@ -100,7 +105,11 @@ public abstract class MEPListenerBase implements IManageableElementListener {
          */
         public void manageableElementPropertiesChanged(ManageableElementEvent arg0) {
         	logUtilsBase.message(CLASSNAME, "manageableElementPropertiesChanged", "manageablePropertiesChanged triggered"); //$NON-NLS-1$ //$NON-NLS-2$
-			meHandlerQueue.execute(new MEHandlerWorker(arg0));
+			try {
+				meHandlerQueue.execute(new MEHandlerWorker(arg0));
+			} catch (RejectedExecutionException e) {
+				logUtilsBase.error(CLASSNAME, "manageableElementPropertiesChanged", e.getMessage()); //$NON-NLS-1$
+			}
         }
 
     
@@ -225,15 +234,23 @@ public abstract class MEPListenerBase implements IManageableElementListener {
 						// stop() sets isServerTerminating before it shuts down meListenerQueue.
 						// Checking the flag here avoids submitting work once shutdown has begun.
 						if (meServerCap != null && !isServerTerminating) {
-							meListenerQueue.execute(new MEListenerWorker(
-									1, meServerCap));
+							try {
+								meListenerQueue.execute(new MEListenerWorker(
+										1, meServerCap));
+							} catch (RejectedExecutionException e) {
+								logUtilsBase.error(CLASSNAME, METHODNAME, e.getMessage());
+							}
 						}
 					} else if (me instanceof IManageableEndpoint
 							&& !isServerTerminating) {
 						// Any endpoint that is not a capability is reported as a created endpoint,
 						// code 2.
-						meListenerQueue.execute(new MEListenerWorker(
-								2, me));
+						try {
+							meListenerQueue.execute(new MEListenerWorker(
+									2, me));
+						} catch (RejectedExecutionException e) {
+							logUtilsBase.error(CLASSNAME, METHODNAME, e.getMessage());
+						}
 					}
 				}
 			}
@@ -347,8 +364,12 @@ public abstract class MEPListenerBase implements IManageableElementListener {
 							if (!isServerTerminating) {
 								// Code 3 receives the OS element, because the RSAPs hang off the
 								// OS rather than the server.
-								meListenerQueue.execute(new MEListenerWorker(
-										3, meOSRSAP));
+								try {
+									meListenerQueue.execute(new MEListenerWorker(
+											3, meOSRSAP));
+								} catch (RejectedExecutionException e) {
+									logUtilsBase.error(CLASSNAME, METHODNAME, e.getMessage());
+								}
 							}
 						}
 					}
@@ -499,6 +520,7 @@ public abstract class MEPListenerBase implements IManageableElementListener {
 			// The flag is set before shutdown so event handlers stop submitting to a queue that
 			// would no longer take work.
 			isServerTerminating = true;
+            meHandlerQueue.shutdownNow();
             meListenerQueue.shutdown();
             try {
                 // Queued callbacks get up to 300 seconds to finish. When the wait times out,
