@@ -932,7 +932,7 @@ public class VSMCommonMRI extends ListResourceBundle {
       {CREATE_VS_FROM_TEMPLATE_TIMEOUT,"DNZVMK153E Create VS from Template timed out."},
       {CREATE_VS_NO_DISKS_SELECTED_CREATED,"DNZVMK154E You must add an existing disk or create a new disk."},
       {CANNOT_FIND_MATCHING_NETWORK,"DNZVMK155I Unable to find the network {0} on the host."},
-      {NO_MATCHING_DATASTORE,"DNZVMK156E There is no datastore with the name {0} available on host . Select a new datastore and try the operation again."},
+      {NO_MATCHING_DATASTORE,"DNZVMK156E There is no datastore with the name {0} available on the host. Select a new datastore and try the operation again."},
       {FAIL_OBTAIN_LEASE,"DNZVMK157E Unable to obtain the import OVF lease to the host."},
       {TRANSFER_DISK_PROGRESS,"DNZVMK158I Transferring disk {0}. Bytes written: {1} out of {2}."},
       {RECONFIG_VM_FAILED,"DNZVMK159E Unable to reconfigure virtual server due to the following error:\n {0}."},
