@@ -1137,7 +1137,7 @@ public static final String NOT_RECOMMENDED_NOT_IN_NETWORK_SYSTEM_POOL = "NOT_REC
    
    //import OVF error messages
    {CANNOT_FIND_MATCHING_NETWORK, "DNZVMK155I Unable to find the network {0} on the host."},
-   {NO_MATCHING_DATASTORE,"DNZVMK156E There is no datastore with the name {0} available on host . Select a new datastore and try the operation again."},
+   {NO_MATCHING_DATASTORE,"DNZVMK156E There is no datastore with the name {0} available on the host. Select a new datastore and try the operation again."},
    {FAIL_OBTAIN_LEASE, "DNZVMK157E Unable to obtain the import OVF lease to the host."},
    {TRANSFER_DISK_PROGRESS, "DNZVMK158I Transferring disk {0}. Bytes written: {1} out of {2}."},
    {RECONFIG_VM_FAILED, "DNZVMK159E Unable to reconfigure virtual server due to the following error:\n {0}."},
