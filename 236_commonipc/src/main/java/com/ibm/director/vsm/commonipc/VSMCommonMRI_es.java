@@ -1732,7 +1732,7 @@ public class VSMCommonMRI_es extends ListResourceBundle
         { TASK_IN_PROGRESS, "La operación está en progreso: {0}%." },
         {VMW_RELOC_NET_STATUS,"DNZVMK679I Reubique la red lógica ''{0}'' estado devuelto ''{1}''"},
         {CLI_CHVMWARECLIENTPATH_EXEEDES_MAX_LENGTH,
-         "/n La vía de acceso especificada excede la longitud máxima permitida para una vía de acceso de archivo de Windows.\n\n" },
+         "\n La vía de acceso especificada excede la longitud máxima permitida para una vía de acceso de archivo de Windows.\n\n" },
         {CLI_CHVMWARECLIENTPATH_PURPOSE,
           "Objetivo:\n Utilice chvmwareclientpath para alterar temporalmente la vía de\n instalación predeterminada del cliente VMware.\n\n Mandato chvmwareclientpath\n\n" },
         {CLI_CHVMWARECLIENTPATH_SYNOPSIS,
