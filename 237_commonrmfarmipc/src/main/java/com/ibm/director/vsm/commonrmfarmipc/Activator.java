@@ -74,6 +74,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
      */
     public void stop(BundleContext context) throws Exception
         {
+		taskTracker.close();
 		// After stop, getDefault returns null.
 		plugin = null;
         super.stop(context);
