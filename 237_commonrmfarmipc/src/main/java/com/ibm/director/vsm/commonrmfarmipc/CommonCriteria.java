@@ -13,8 +13,8 @@ import java.util.logging.Level;
 
 /**
  * Static lookups that build ResourceListCriteria queries against a ResourceCachingService. A
- * ResourceCachingException is logged and swallowed, so callers get the same default (0 or
- * true/false) for "not found" and "query failed".
+ * ResourceCachingException is logged and swallowed, so callers get a default (0 or
+ * true/false) rather than an exception.
  */
 public class CommonCriteria
     {
@@ -201,7 +201,7 @@ public class CommonCriteria
         catch (ResourceCachingException rce)
             {
             if(Log.logger.isLoggable(Level.SEVERE)){ 
-                Log.logger.throwing(CLASSNAME, METHODNAME, rce);
+                Log.logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, rce.getMessage(), rce);
                 }
             }
         // Reached only after a ResourceCachingException.
@@ -279,7 +279,7 @@ public class CommonCriteria
         catch (ResourceCachingException rce)
             {
             if(Log.logger.isLoggable(Level.SEVERE)){ 
-                Log.logger.throwing(CLASSNAME, METHODNAME, rce);
+                Log.logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, rce.getMessage(), rce);
                 }
             }
         return 0;
@@ -370,7 +370,7 @@ public class CommonCriteria
         catch (ResourceCachingException rce)
             {
             if(Log.logger.isLoggable(Level.SEVERE)){ 
-                Log.logger.throwing(CLASSNAME, METHODNAME, rce);
+                Log.logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, rce.getMessage(), rce);
                 }
             }
         // Reached only after a ResourceCachingException.
@@ -456,7 +456,7 @@ public class CommonCriteria
         catch (ResourceCachingException rce)
             {
             if(Log.logger.isLoggable(Level.SEVERE)){ 
-                Log.logger.throwing(CLASSNAME, METHODNAME, rce);
+                Log.logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, rce.getMessage(), rce);
                 }
             }
         return 0;
@@ -473,9 +473,9 @@ public class CommonCriteria
      * @return
      ********************************************************************************/
     static public boolean isFederatesGoneFromhostToFarm(long farmOID, long hostOID,ResourceCachingService rcs){
-    	// Returns false only when farmOID is among the farms that federate the Server hostOID. A
-    	// null or empty result, no matching long OID, or a ResourceCachingException all give true,
-    	// so a failed query reads as "gone".
+    	// Returns false when farmOID is among the farms that federate the Server hostOID, or after a
+    	// ResourceCachingException, so a failed query does not read as "gone". A null or empty
+    	// result or no matching long OID gives true.
     	final String  METHODNAME = "isFederatesGoneFromhostToFarm";
 
         // find all Farms that Federate with the hostOID
@@ -547,11 +547,11 @@ public class CommonCriteria
         catch (ResourceCachingException rce)
             {
             if(Log.logger.isLoggable(Level.SEVERE)){ 
-                Log.logger.throwing(CLASSNAME, METHODNAME, rce);
+                Log.logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, rce.getMessage(), rce);
                 }
             }
         // Reached only after a ResourceCachingException.
-        return true;
+        return false;
     }
 
     /********************************************************************************
@@ -610,7 +610,7 @@ public class CommonCriteria
         catch (ResourceCachingException rce)
             {
             if(Log.logger.isLoggable(Level.SEVERE)){ 
-                Log.logger.throwing(CLASSNAME, METHODNAME, rce);
+                Log.logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, rce.getMessage(), rce);
                 }
             }catch(Exception e){
                 if(Log.logger.isLoggable(Level.SEVERE)){ 
