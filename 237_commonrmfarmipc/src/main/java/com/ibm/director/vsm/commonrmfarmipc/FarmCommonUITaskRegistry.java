@@ -148,7 +148,6 @@ public class FarmCommonUITaskRegistry {
 		HashMap<String, TargetSpec> targSpecs = null;
 		synchronized (s_builtinTasks) {
 			targSpecs = s_builtinTasks.get(taskID);
-		}
 
 		// If the task doesn't exist then create a new Hash table.  Also
 		// add the task to the list of pending operations so it will get
@@ -166,6 +165,7 @@ public class FarmCommonUITaskRegistry {
 					TaskOperation.ADD));
 			}
 		}
+		}
 
 		// Create a target spec for this new resource filter and save it
 		// for this task.
@@ -179,6 +179,7 @@ public class FarmCommonUITaskRegistry {
 		// registered for this task then we can register the filter.  Otherwise,
 		// we must skip the operation because to replace an existing filter we
 		// must first remove the old filter and then add in the new one.
+		synchronized (s_builtinTasks) {
 		if (targSpecs.containsKey(tspec.registeredFrom) == false) {
 			TaskWrapper taskWrapper = taskID.getTaskWrapper();
 			ResourceListCriteria rcl = taskWrapper.getTargetSpec();
@@ -202,6 +203,7 @@ public class FarmCommonUITaskRegistry {
 				"Ignoring resource filter.  A filter is " + //$NON-NLS-1$
 				"already registered for calling class: " +  //$NON-NLS-1$
 				registeredFrom.getName());
+		}
 		}
 
 		// Perform any pending operations
@@ -250,8 +252,10 @@ public class FarmCommonUITaskRegistry {
 			// task service.
 			TaskWrapper taskWrapper = taskID.getTaskWrapper();
 			taskWrapper.setTargetSpec(newRCL);
-			s_pendingOperations.add(new TaskOperation(taskWrapper,
-				TaskOperation.UPDATE));
+			synchronized (s_pendingOperations) {
+				s_pendingOperations.add(new TaskOperation(taskWrapper,
+					TaskOperation.UPDATE));
+			}
 		}
 
 		// Perform any pending operations
@@ -271,6 +275,7 @@ public class FarmCommonUITaskRegistry {
 
 		// A duplicate ID is only logged, and the first wrapper stays registered. Pending
 		// operations are still processed below.
+		synchronized (s_customTaskList) {
 		if (s_customTaskList.containsKey(customTask.getTaskID())) {
 			Log.logger.logp(Level.SEVERE,
 				s_myName,
@@ -292,6 +297,7 @@ public class FarmCommonUITaskRegistry {
 				// cannot take filters.
 				s_customTaskList.put(customTask.getTaskID(), customTask);
 			}
+		}
 		}
 
 		// Perform any pending operations
@@ -410,9 +416,27 @@ public class FarmCommonUITaskRegistry {
 		synchronized (s_customTasks) {
 			// customID must have been added and must already have a registered filter. Otherwise a
 			// null map is dereferenced and NullPointerException is thrown.
-			HashMap<String, TargetSpec> targSpecs = s_customTasks.get(s_customTaskList.get(customID));
+			TaskWrapper uiTask = s_customTaskList.get(customID);
+			HashMap<String, TargetSpec> targSpecs = s_customTasks.get(uiTask);
 			targSpecs.remove(regID);
+
+			// Rebuild a new resource criteria list using the remaining filters
+			ResourceListCriteria newRCL = new ResourceListCriteria();
+			for (String registeredFrom : targSpecs.keySet()) {
+				newRCL.addResourceFilter(targSpecs.get(registeredFrom).rFilter);
+			}
+
+			// Replace the resource criteria list for the task and then update
+			// task service.
+			uiTask.setTargetSpec(newRCL);
+			synchronized (s_pendingOperations) {
+				s_pendingOperations.add(new TaskOperation(uiTask,
+					TaskOperation.UPDATE));
+			}
 		}
+
+		// Perform any pending operations
+		processPendingOperations();
 	}
 
 
@@ -449,6 +473,7 @@ public class FarmCommonUITaskRegistry {
 		}
 
 		// If there are operations pending then get ready to perform them
+		synchronized (s_pendingOperations) {
 		if (s_pendingOperations.size() > 0) {
 			// Drains the whole queue in FIFO order. remove() on an empty list throws
 			// NoSuchElementException, which ends the loop. Any other exception from an operation
@@ -480,6 +505,7 @@ public class FarmCommonUITaskRegistry {
 			catch (NoSuchElementException nse) {
 				// Stop the loop because there aren't any more elements.
 			}
+		}
 		}
 	}
 
