@@ -406,7 +406,7 @@ public abstract class DynamicRelocationServiceExtensionBase implements IRelocati
                 {
                     final String message = Log.getNLSWithSubstitutions(locale, "RM_COULDNT_FIND_HOST_MEP", new String[]{new Long(target_host_oid).toString()});
                     final RelocationDataException rde = new RelocationDataException(message, bundleFarmType, (short) 3);
-                    context.logMessage(rde.getLocalizedMessage() + source_vs_oid[i], LOGLEVEL);
+                    context.logMessage(rde.getLocalizedMessage() + target_host_oid, LOGLEVEL);
                     if (Log.logger.isLoggable(Level.SEVERE))
                     {
                         Log.logger.throwing(CLASSNAME, METHODNAME, rde);
@@ -1414,7 +1414,7 @@ public abstract class DynamicRelocationServiceExtensionBase implements IRelocati
                 }
                 else
                 {
-                    final String hostFailedInfo = Log.getNLSWithSubstitutions(locale, "RM_EVAL_PROCESS_FOR_CPU_UTILIZATION_FAILED", new String[]{hostInFarm.getResourceName()});
+                    final String hostFailedInfo = Log.getNLSWithSubstitutions(locale, "RM_EVAL_PROCESS_FOR_CPU_UTILIZATION_FAILED", new String[]{hostInFarm != null ? hostInFarm.getResourceName() : new Long(childrenOfFarm[i]).toString()});
                     if (Log.logger.isLoggable(Level.FINEST))
                     {
                         Log.logger.logp(Level.FINEST, CLASSNAME, METHODNAME, hostFailedInfo);
