@@ -515,7 +515,7 @@ public abstract class ManagedFarmServiceExtensionBase extends StandAloneFarmServ
 		     // USERID_1 and so on. HOSTCOUNT is expected as an Integer.
 		     Integer hostcnt = (Integer) prop.get("HOSTCOUNT");
 		     
-		     int hostaddcount = hostcnt.intValue();
+		     int hostaddcount = (hostcnt == null) ? 0 : hostcnt.intValue();
 		     for (int i = 0;i < hostaddcount; i++){
 		    	 //initialize a new props
 		    	 modprops = new Properties();
