@@ -296,6 +296,7 @@ public abstract class StaticRelocationCommandHandlerBase implements CommandCompl
 			return;
 		}
 
+		boolean sendFailed = false;
 		while(itt.hasNext())
 		{
 			MigrationPhaseRsp modifiedResponse = null;
@@ -346,19 +347,23 @@ public abstract class StaticRelocationCommandHandlerBase implements CommandCompl
 				try
 				{
 					rc = rfSendPhase2Migration(gmi, modifiedResponse, phTwoSrc, locale);
-					// A nonzero rc or a RelocationDataException is only logged here. The loop then
-					// goes on to the next destination.
+					// A nonzero rc or a RelocationDataException is logged and this destination's phase
+					// two wait is removed. The loop then goes on to the next destination.
 					if(rc != 0)
 					{
 						if(Log.logger.isLoggable(Level.SEVERE))
 						{
 							Log.logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, "Error stting up relocation rc = " + rc + VSMErrorCodes.getErrString(rc, locale));
 						}
+						iacManager.removePhaseTwoWait(gmi.getTaskActivation(), destination);
+						sendFailed = true;
 					}
 				}
 				catch(RelocationDataException rde)
 				{
 					Log.logger.throwing(CLASSNAME, METHODNAME, rde);
+					iacManager.removePhaseTwoWait(gmi.getTaskActivation(), destination);
+					sendFailed = true;
 				}
 			}
 			else
@@ -369,6 +374,12 @@ public abstract class StaticRelocationCommandHandlerBase implements CommandCompl
 				}
 				continue;
 			}
+		}
+		// A destination whose phase two was not sent gets no reply, so nothing else closes the
+		// activation once its wait is removed.
+		if(sendFailed && iacManager.isReadyToClose(gmi.getTaskActivation()))
+		{
+			iacManager.finishedWithIAC(gmi.getTaskActivation(), -2, category);
 		}
 	}
 	
@@ -664,7 +675,7 @@ public abstract class StaticRelocationCommandHandlerBase implements CommandCompl
 					Log.logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, "PhaseTwoResponse was null");
 				}
 				iacManager.logMessage(gmi.getTaskActivation(), Log.getNLS(PHASE_TWO_RSPONSE_FAILURE, locale));
-				iacManager.removePhaseTwoWait(gmi.getTaskActivation(), gmi.getDestinationOID());
+				iacManager.removePhaseThreeWait(gmi.getTaskActivation(), gmi.getDestinationOID());
 				if(iacManager.isReadyToClose(gmi.getTaskActivation()))
 				{
 					iacManager.finishedWithIAC(gmi.getTaskActivation(), -2, category);
@@ -756,8 +767,8 @@ public abstract class StaticRelocationCommandHandlerBase implements CommandCompl
 					}
 				}
 			}
-			// The phase three wait is removed on success only. The failed branch below logs the
-			// error and leaves the waits as they are.
+			// The phase three wait is removed here on success. The failed branch below logs the
+			// error and removes it as well.
 			iacManager.removePhaseThreeWait(gmi.getTaskActivation(), gmi.getDestinationOID());
 			if(iacManager.isReadyToClose(gmi.getTaskActivation()))
 			{
@@ -767,6 +778,11 @@ public abstract class StaticRelocationCommandHandlerBase implements CommandCompl
 		else//cmd failed
 		{
 			iacManager.logMessage(gmi.getTaskActivation(), Log.getNLSWithSubstitutions(locale, "PHASE_THREE_FAILED_FOR_VS", new String[] {(new Long(cmd.ReturnCode()).toString()), VSMErrorCodes.getErrString(cmd.ReturnCode())} ));
+			iacManager.removePhaseThreeWait(gmi.getTaskActivation(), gmi.getDestinationOID());
+			if(iacManager.isReadyToClose(gmi.getTaskActivation()))
+			{
+				iacManager.finishedWithIAC(gmi.getTaskActivation(), -2, category);
+			}
 			
 			if(Log.logger.isLoggable(Level.SEVERE))
 			{
@@ -835,7 +851,7 @@ public abstract class StaticRelocationCommandHandlerBase implements CommandCompl
 					Log.logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, "PhaseTwoResponse was null");
 				}
 				iacManager.logMessage(gmi.getTaskActivation(), Log.getNLS(RM_DATA_FAILURE, locale));
-				iacManager.removePhaseTwoWait(gmi.getTaskActivation(), gmi.getDestinationOID());
+				iacManager.removeRollbackWait(gmi.getTaskActivation(), gmi.getDestinationOID());
 				if(iacManager.isReadyToClose(gmi.getTaskActivation()))
 				{
 					iacManager.finishedWithIAC(gmi.getTaskActivation(), -2, category);
@@ -901,14 +917,18 @@ public abstract class StaticRelocationCommandHandlerBase implements CommandCompl
 		else//cmd failed
 		{
 			iacManager.logMessage(gmi.getTaskActivation(), Log.getNLSWithSubstitutions(locale, "ROLLBACK_COMMAND_FAILED_WITH_ERROR", new String[] {(new Long(cmd.ReturnCode()).toString()), VSMErrorCodes.getErrString(cmd.ReturnCode())} ));
+			iacManager.removeRollbackWait(gmi.getTaskActivation(), gmi.getDestinationOID());
 			if(Log.logger.isLoggable(Level.SEVERE))
 			{
 				Log.logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, "Error = " + cmd.ReturnCode() + " message = " + VSMErrorCodes.getErrString(cmd.ReturnCode()));
 			}
 		}
-		// This runs after both branches. The activation is closed with -1 whether the rollback
-		// command passed or failed, and whatever the conditional close above did.
-		iacManager.finishedWithIAC(gmi.getTaskActivation(), -1, category);
+		// This runs after both branches. A failed rollback command closes the activation with -2
+		// once nothing is left waiting.
+		if(cmd.ReturnCode() != 0L && iacManager.isReadyToClose(gmi.getTaskActivation()))
+		{
+			iacManager.finishedWithIAC(gmi.getTaskActivation(), -2, category);
+		}
 	}
 	
 	public void setIACtoManager(IActivationContext iac)
