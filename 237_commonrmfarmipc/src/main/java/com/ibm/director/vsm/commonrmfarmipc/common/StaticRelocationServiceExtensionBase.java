@@ -572,7 +572,7 @@ public abstract class StaticRelocationServiceExtensionBase implements IRelocatio
      	   }
 		   //we have the lowest CPU lets phase 1 this box
 		   context.logMessage(Log.getNLSWithSubstitutions(locale, "WILL_RELOCATE_VM_BY_CPU", new String [] {lowestCPU.getResourceName(), (new Integer(lowestPercent)).toString()}), LOGLEVEL);	     	   
-		   startRelocatePhase1(vsServerRI, srcHostServerRI, getObjectId(lowestCPU), startAfter, maintenance, context, locale);
+		   startRelocatePhase1(vsServerRI, srcHostOSRI, getObjectId(lowestCPU), startAfter, maintenance, context, locale);
 	   
 		
 	}	
@@ -807,7 +807,7 @@ public abstract class StaticRelocationServiceExtensionBase implements IRelocatio
 			if (targetHost == null) {
 				String message = Log.getNLSWithSubstitutions(locale, "RM_COULDNT_FIND_HOST_MEP" , new String[]{new Long(target_host_oid).toString()});
 				RelocationDataException rde = new RelocationDataException(message, this.bundleFarmType, (short) 3);
-				context.logMessage(rde.getLocalizedMessage() + source_host_oid, LOGLEVEL);								
+				context.logMessage(rde.getLocalizedMessage() + target_host_oid, LOGLEVEL);								
 				if (Log.logger.isLoggable(Level.SEVERE)) {
 					Log.logger.throwing(this.className, methodName, rde);
 				}
@@ -1375,12 +1375,14 @@ public abstract class StaticRelocationServiceExtensionBase implements IRelocatio
 		
 	
 	/**
-	 * The event's source IDs come from the agent client's unique ID. The detail holds the key, or
+	 * The event's source IDs come from the agent client's unique ID, or are empty when there is
+	 * no agent client. The detail holds the key, or
 	 * else the resource name, or else "No Key". The event is dropped without notice when no router
 	 * service is available.
 	 */
 	private void sendMigrationFailedEvent(ResourceInstance source, IdKey idKey, long returnCode){
-		byte[] uniqueID = getRelocationServerToAgent().getUniqueID();
+		RelocationServerToAgentBase rsta = getRelocationServerToAgent();
+		byte[] uniqueID = (rsta != null) ? rsta.getUniqueID() : new byte[0];
 		String msg = null;
 		if (source !=null) {
 			 msg = Log.getNLSWithSubstitutions(locale, "RM_MIGRATION_HAS_FAILED_FOR", new String[] {source.getResourceName(), (new Long(returnCode)).toString(), VSMErrorCodes.getErrString(returnCode)});
