@@ -10,6 +10,7 @@ import com.ibm.usmi.services.task.IActivationContext;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -227,7 +228,7 @@ public class FarmVirtualizationService implements IFarmVirtualizationService {
 		return chosenExt;
 	}
 
-	private Map<ExtensionID, IVirtualFarm> getFarmExtensions() {
+	private synchronized Map<ExtensionID, IVirtualFarm> getFarmExtensions() {
 		if (FarmExtensions == null) {
 			// The map is filled while holding its own lock, the same lock taken by the lookup and
 			// by the listener.
@@ -281,10 +282,12 @@ public class FarmVirtualizationService implements IFarmVirtualizationService {
 							for (int elementIndex = 0; elementIndex < elements.length; elementIndex++) {
 								try {
 									Object extensionClass = elements[elementIndex].createExecutableExtension("class"); //$NON-NLS-1$
-									if (extension instanceof IVirtualBase) {
+									String priority = elements[elementIndex].getAttribute("priority");
+									if (extensionClass instanceof IVirtualBase) {
 										IVirtualBase v_ext = (IVirtualBase) extensionClass;
-										if (! extensionsMap.containsKey(id)){
-											extensionsMap.put(extId, v_ext);
+										ExtensionID extKey = (priority != null) ? new ExtensionID(extId, Integer.parseInt(priority)) : new ExtensionID(extId);
+										if (! extensionsMap.containsKey(extKey)){
+											extensionsMap.put(extKey, v_ext);
 										}
 									}
 								} catch (CoreException c) {
@@ -296,7 +299,12 @@ public class FarmVirtualizationService implements IFarmVirtualizationService {
 							break;
 
 						case IExtensionDelta.REMOVED:
-							extensionsMap.remove(extId);
+							Iterator keys = extensionsMap.keySet().iterator();
+							while (keys.hasNext()) {
+								if (((ExtensionID) keys.next()).id.equals(extId)) {
+									keys.remove();
+								}
+							}
 							break;
 						}
 					}
