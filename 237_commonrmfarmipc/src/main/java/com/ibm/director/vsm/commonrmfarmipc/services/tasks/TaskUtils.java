@@ -125,9 +125,11 @@ class TaskUtils {
 				progressIncrement = 1;
 			
 			for(IManageableElement targ:targets) {
+				boolean targetSucceeded = false;
 				try {
 					vsmNITask.VSMExecute(targ, actContext);					
 					actContext.setStatusForTarget(targ, 2);
+					targetSucceeded = true;
 				} catch (VSMException e) {
 					exceptionCaught = true;
                     Log.logger.logp(Level.SEVERE, TaskUtils.class.getName(), methodName, "Unable to execute task "
@@ -144,7 +146,7 @@ class TaskUtils {
                     Log.logger.logp(Level.SEVERE, TaskUtils.class.getName(), methodName, "Unexpected exception caught.", t);
 				}
 				
-				if (exceptionCaught) {
+				if (!targetSucceeded) {
 					actContext.setStatusForTarget(targ, 3);
 				}
 	
