@@ -144,7 +144,10 @@ public class AddNetworkBean extends GenericVSMUIWizardBean implements
 				break;
 			}
 
-			minVLAN++;
+			if (nextVLAN == minVLAN)
+			{
+				minVLAN++;
+			}
 		}
 
 		m_dVLAN = minVLAN;
