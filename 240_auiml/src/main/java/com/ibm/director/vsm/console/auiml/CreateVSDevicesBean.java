@@ -124,9 +124,9 @@ public class CreateVSDevicesBean extends GenericVSMUIWizardBean implements TaskA
     @Override
     public void save()
         {
-        // With no rows selected, m_devicesParm keeps the value loaded from the capability, so an
-        // empty selection never overwrites it.
-        if (m_bIsSupported && m_devicesTable.getTableSelection().length > 0)
+        // m_devicesParm is refreshed from the table on every save, so an empty selection clears
+        // any earlier one.
+        if (m_bIsSupported)
             {
             m_devicesParm = m_devicesTable.updateParameterTableFromAUIMLTable();
             }
