@@ -1108,16 +1108,16 @@ public class CreateVSDiskBean
                                 m_numberFormat.format(m_lSizeRangeHigh) + ")");
 
         Visible sizeVisibility = sizeInfo.getVisibility();
-        // These enablement calls always target DISK_SIZE, whichever panel the size info came from.
+        // These enablement calls target the size field of the panel the size info came from.
         if (sizeVisibility == Visible.INACTIVE)
         {
-            getUserTaskManager().setEnabled(DISK_SIZE, false);
+            getUserTaskManager().setEnabled(m_bIsPower ? DISK_SIZE_POWER : DISK_SIZE, false);
         }
         else
         {
             if (sizeVisibility == Visible.CONSTANT)
             {
-                getUserTaskManager().setReadOnly(DISK_SIZE, true);
+                getUserTaskManager().setReadOnly(m_bIsPower ? DISK_SIZE_POWER : DISK_SIZE, true);
             }
         }
 	}
