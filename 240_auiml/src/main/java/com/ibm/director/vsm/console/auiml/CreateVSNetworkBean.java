@@ -640,8 +640,11 @@ public class CreateVSNetworkBean extends GenericVSMUIWizardBean
         }
         catch (TaskManagerException ee)
         {
-            // A failure here is only printed; the flow continues to the OK check below.
-            ee.printStackTrace(System.out);
+            // A failure here is logged and shown; the flow continues to the OK check below.
+            Log.logger.logp(Level.SEVERE, this.getClass().getName(), METHOD_NAME,
+                "Exception thrown: ", ee);
+            AuimlErrorMessageHelper.removeAllMessages(this.getWebApplicationAdapter());
+            AuimlErrorMessageHelper.displayMessage(this.getWebApplicationAdapter(), ee.getLocalizedMessage());
         }
 
         // The capability is requested again only when the new-network panel was confirmed with OK.
