@@ -65,10 +65,12 @@ public class CreateVSProcessorBean   extends GenericVSMUIWizardBean  implements 
 	private long m_lPhysicalProcRangeHigh;
 	/**
 	 * Holds the increment of the last supported parameter read in loadDataFromCapabilityObject,
-	 * and both setters check against it. On a POWER system where both shared and dedicated
+	 * and the physical setter checks against it. On a POWER system where both shared and dedicated
 	 * parameters are supported, the dedicated increment is the one kept.
 	 */
 	private long m_lProcIncrement;
+	// increment of the shared processor parameter, checked by the virtual setter
+	private long m_lVirtualProcIncrement;
 
 	private ParameterText m_procModeParm;
 	private ParameterLong m_procAssignedParm;
@@ -128,12 +130,12 @@ public class CreateVSProcessorBean   extends GenericVSMUIWizardBean  implements 
 			// Processors out of range
 			bChangeValid = false;
 			sErrorMsg = m_resourceBundle.getString("VSMUITASK_EDITVS_ASSIGNED_PROCESSOR_RANGE_MESSAGE"); //$NON-NLS-1$
-		} else if ((dProcessors % m_lProcIncrement) != 0) {
+		} else if ((dProcessors % m_lVirtualProcIncrement) != 0) {
 			// Processors not proper increment
 			bChangeValid = false;
 			sErrorMsg = m_resourceBundle.getString("VSMUITASK_EDITVS_ASSIGNED_PROCESSOR_INCREMENT_MESSAGE"); //$NON-NLS-1$
 			args = new Object[1];
-			args[0] = m_numberFormat.format(new Long (m_lProcIncrement));
+			args[0] = m_numberFormat.format(new Long (m_lVirtualProcIncrement));
 			sErrorMsg = MessageFormat.format(sErrorMsg, args);
 		}
 
@@ -377,6 +379,7 @@ public class CreateVSProcessorBean   extends GenericVSMUIWizardBean  implements 
 				// 1000 show as (1-1,000) in an English locale.
 				setAssignedVirtualProcessorsRange("(" + m_numberFormat.format(m_lVirtualProcRangeLow) + "-" + m_numberFormat.format(m_lVirtualProcRangeHigh) + ")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				m_lProcIncrement = m_sharedProcParm.getIncrement();
+				m_lVirtualProcIncrement = m_sharedProcParm.getIncrement();
 				// INACTIVE greys out both the radio button and its count field, CONSTANT leaves
 				// the choice open but makes only the count read-only, and NOT_SUPPORTED hides
 				// both.
