@@ -611,9 +611,10 @@ public class CreateVirtualServerWizardLauncher
           // from every bean, this one included.
           m_sourceBean.save();
           // Get capabilities again, this time for Rest of Panels
+          m_bGetCapabilitiesError = false;
           getCapabilitiesForRest(m_lDeviceId);
-          // m_bGetCapabilitiesError is only ever set to true in this class, so after one failed
-          // query every later Next stays on the source panel.
+          // m_bGetCapabilitiesError is cleared before each query, so a failed query keeps the
+          // user on the source panel only until a later query succeeds.
           if ( m_bGetCapabilitiesError ) {
              nextPanel = DISPLAY_PANEL_SOURCE;
           }
@@ -904,8 +905,8 @@ public class CreateVirtualServerWizardLauncher
        final String methodName = "getPanelAfter_PanelWelcome";
        Log.logger.entering(CLASS_NAME, "getPanelAfter_PanelWelcome");
        int nextPanel;
-       // The flag can be set by the first capability query in customizeUserTaskManager. Nothing in
-       // this class clears it, so a failure there keeps the wizard at the welcome panel.
+       // The flag can be set by the first capability query in customizeUserTaskManager. Only the
+       // source panel step clears it, so a failure there keeps the wizard at the welcome panel.
        if (m_bGetCapabilitiesError) {
           // error encountered in get capabilities: don't let user go any further.
           nextPanel = DISPLAY_PANEL_WELCOME; 
