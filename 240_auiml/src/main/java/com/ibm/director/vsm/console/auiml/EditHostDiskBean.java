@@ -447,9 +447,12 @@ implements TaskActionListener {
       
       addDiskUTM.invoke();
     } catch (TaskManagerException e) {
-      // The trace is printed and the method carries on. The OK check below then decides whether
-      // anything is sent.
-      e.printStackTrace(System.out);
+      // The error is logged and shown to the user, and the method carries on. The OK check below
+      // then decides whether anything is sent.
+      Log.logger.logp(Level.SEVERE, this.getClass().getName(), METHOD_NAME,
+        "Exception thrown: ", e);
+      AuimlErrorMessageHelper.removeAllMessages(getWebApplicationAdapter());
+      AuimlErrorMessageHelper.displayMessage(getWebApplicationAdapter(), e.getLocalizedMessage());
     }
     
     // check for the OK button
