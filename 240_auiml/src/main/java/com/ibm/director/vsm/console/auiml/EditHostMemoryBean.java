@@ -94,7 +94,7 @@ public class EditHostMemoryBean extends GenericVSMUIBean implements
 				if (!m_updatedRows.contains(rowIndex))
 					m_updatedRows.add(rowIndex);
 
-				String errorMsg = validateMemoryValues(getMemoryAllocationsRowAt(rowIndex));
+				String errorMsg = validateMemoryValues(items);
 				if (errorMsg != null)
 				{
 					IllegalUserDataException ide = new IllegalUserDataException(errorMsg);
