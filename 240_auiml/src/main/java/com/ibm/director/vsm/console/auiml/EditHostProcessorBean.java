@@ -135,7 +135,7 @@ implements TaskActionListener
                     m_updatedRows.add(index);
                 
                 String errorMessage = validateProcessorValues(
-                    getProcessorAllocationsRowAt(index), index);
+                    rowItems, index);
                 // On failure the exception skips setTableRowAt, so the table keeps the previous
                 // row.
                 if (errorMessage != null)
@@ -631,12 +631,12 @@ implements TaskActionListener
         float increment = tempParm.getIncrement();
         // Values are scaled to whole hundredths so that range and increment checks use int
         // arithmetic and not float remainders. For example, 0.35 with an increment of 0.05 becomes
-        // 35 % 5 == 0. The cast truncates rather than rounds, so 0.357 becomes 35 and digits past
-        // the hundredths are ignored.
-        int procUnitsInt = (int) (processingUnitsValue * 100);
-        int rangeLowInt = (int) (minimumRange * 100);
-        int rangeHighInt = (int) (maximumRange * 100);
-        int incrementInt = (int) (increment * 100);
+        // 35 % 5 == 0. Each is rounded to the nearest hundredth, so 0.357 becomes 36 and a float
+        // just under a hundredth still counts as it.
+        int procUnitsInt = Math.round(processingUnitsValue * 100);
+        int rangeLowInt = Math.round(minimumRange * 100);
+        int rangeHighInt = Math.round(maximumRange * 100);
+        int incrementInt = Math.round(increment * 100);
                   
         // The bounds are inclusive and are compared after the same hundredths scaling as the
         // value.
