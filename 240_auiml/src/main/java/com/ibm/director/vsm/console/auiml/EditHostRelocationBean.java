@@ -242,6 +242,8 @@ public class EditHostRelocationBean extends GenericVSMUIBean implements
 				getUserTaskManager().setEnabled(NETWORK, false);
 			} else if (v == Parameter.Visible.ACTIVE) {
 				getUserTaskManager().setReadOnly(NETWORK, false);
+			} else if (v == Parameter.Visible.CONSTANT) {
+				getUserTaskManager().setReadOnly(NETWORK, true);
 			}
 			
 			SelectionList optionList = m_networkParm.getOptions();
