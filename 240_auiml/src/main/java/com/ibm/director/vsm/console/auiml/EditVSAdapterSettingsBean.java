@@ -595,8 +595,7 @@ public class EditVSAdapterSettingsBean extends GenericVSMUIBean  implements Task
 		}
 		if (m_sCommand.equals(OK_ETHERNET_BUTTON)) {
 			handleOkButton();
-			// The flag is set even when handleOkButton caught an IllegalUserDataException.
-			m_bOKPressed = true;
+			// handleOkButton sets the flag only when the panel values were stored.
 			return;
 		}
 		if (m_sCommand.equals(PANEL_ACTIVATED)) {
@@ -618,11 +617,11 @@ public class EditVSAdapterSettingsBean extends GenericVSMUIBean  implements Task
 		try {
 			// If a setter called by storeAllElements throws IllegalUserDataException, dispose is
 			// skipped and the panel stays open.
-			save();
-			
 			// Store the values from the panel elements
 			m_utm.storeAllElements();
 			m_utm.storeElement(VIRTUAL_ETHERNET_ADAPTER_TABLE);
+			save();
+			m_bOKPressed = true;
 			
 			// Close the panel
 			if (m_utm != null) {
@@ -630,6 +629,8 @@ public class EditVSAdapterSettingsBean extends GenericVSMUIBean  implements Task
 			}
 		} catch (IllegalUserDataException e) {
 			e.printStackTrace(System.out);
+			AuimlErrorMessageHelper.removeAllMessages(getWebApplicationAdapter());
+			AuimlErrorMessageHelper.displayMessage(getWebApplicationAdapter(), e.getLocalizedMessage());
 		}
 	}
 	
@@ -648,7 +649,7 @@ public class EditVSAdapterSettingsBean extends GenericVSMUIBean  implements Task
 		// fill out the table with values we know
 		m_VirtualEthernetAdapterTable = new GenericVSMUITable(VIRTUAL_ETHERNET_ADAPTER_TABLE);
 		
-		GenericVSMUIBean bean = null;
+		GenericVSMUIBean bean = this;
 		
 		Vector knownParmsVector = new Vector();
 		
@@ -750,6 +751,8 @@ public class EditVSAdapterSettingsBean extends GenericVSMUIBean  implements Task
 		}
 		catch (TaskManagerException e) {
 			e.printStackTrace(System.out);
+			AuimlErrorMessageHelper.removeAllMessages(getWebApplicationAdapter());
+			AuimlErrorMessageHelper.displayMessage(getWebApplicationAdapter(), e.getLocalizedMessage());
 		}
 		
 		// The panel is queried again only when the add dialog was confirmed with OK. The flag is
