@@ -156,8 +156,8 @@ public class EditVSGeneralPanelBean extends GenericVSMUIBean implements TaskActi
 	  public void setHours(double hours) throws IllegalUserDataException {
 		  // Callers must run load() before this method, because the error path reads
 		  // m_resourceBundle. The message takes the stored bounds as arguments {0} and {1}.
-		  if ((m_dHours > m_maxHours) ||
-				  (m_dHours < m_minHours)) {
+		  if ((hours > m_maxHours) ||
+				  (hours < m_minHours)) {
 			  String errorMsg = m_resourceBundle.getString("VSMUITASK_EDITVS_GENERAL_HOURS_INVALID");
 			  Object[] args = new Object[2];
 			  args[0] = new Long(m_minHours);
@@ -182,8 +182,8 @@ public class EditVSGeneralPanelBean extends GenericVSMUIBean implements TaskActi
 	   * @throws	IllegalUserDataException
 	   */
 	  public void setMinutes(double minutes) throws IllegalUserDataException {
-		  if ((m_dMinutes > m_maxMinutes) ||
-				  (m_dMinutes < m_minMinutes)) {
+		  if ((minutes > m_maxMinutes) ||
+				  (minutes < m_minMinutes)) {
 			  String errorMsg = m_resourceBundle.getString("VSMUITASK_EDITVS_GENERAL_MINUTES_INVALID");
 			  Object[] args = new Object[2];
 			  args[0] = new Long(m_minMinutes);
@@ -417,7 +417,7 @@ public class EditVSGeneralPanelBean extends GenericVSMUIBean implements TaskActi
 			  showGeneralPage = true;
 
 			  // set value
-			  setHours(m_IntervalHours.getValue());
+			  m_dHours = m_IntervalHours.getValue();
 
 			  m_minHours = m_IntervalHours.getMin();
 			  m_maxHours = m_IntervalHours.getMax();
@@ -440,7 +440,7 @@ public class EditVSGeneralPanelBean extends GenericVSMUIBean implements TaskActi
 			  showGeneralPage = true;
 
 			  // set value
-			  setMinutes(m_IntervalMinutes.getValue());
+			  m_dMinutes = m_IntervalMinutes.getValue();
 
 			  m_minMinutes = m_IntervalMinutes.getMin();
 			  m_maxMinutes = m_IntervalMinutes.getMax();
