@@ -181,9 +181,10 @@ public class EditVSHandler implements TaskActionListener {
             m_utm.storeElement("EditVSPropertySheet");
         } catch (IllegalUserDataException e) {
             Log.logger.logp(Level.SEVERE, getClass().getName(), "handleEditVSOKButton", "Exception thrown: ", e);
-            if (bean != null) {
-                AuimlErrorMessageHelper.removeAllMessages(bean.getWebApplicationAdapter());
-                AuimlErrorMessageHelper.displayMessage(bean.getWebApplicationAdapter(), e.getLocalizedMessage()); 
+            if (databeans != null && databeans.length > 0) {
+                GenericVSMUIBean firstBean = (GenericVSMUIBean)databeans[0];
+                AuimlErrorMessageHelper.removeAllMessages(firstBean.getWebApplicationAdapter());
+                AuimlErrorMessageHelper.displayMessage(firstBean.getWebApplicationAdapter(), e.getLocalizedMessage()); 
             }
             // A failure to commit the page stops the whole OK action; no bean is saved and nothing
             // is scheduled.
@@ -322,10 +323,16 @@ public class EditVSHandler implements TaskActionListener {
         * first we need to commit any values on the current page
         */
         try {
-            // Unlike the virtual server sheet, a commit failure here ends the action without
-            // showing a message, and beans are saved without calling verifyChanges.
+            // A commit failure here ends the action with a message on the sheet, and beans are
+            // saved without calling verifyChanges.
             m_utm.storeElement(EDIT_HOST_PROPERTY_SHEET);
         } catch (IllegalUserDataException iude) {
+            Log.logger.logp(Level.SEVERE, getClass().getName(), "handleEditHostOKButton", "Exception thrown: ", iude);
+            if (databeans != null && databeans.length > 0) {
+                GenericVSMUIBean firstBean = (GenericVSMUIBean)databeans[0];
+                AuimlErrorMessageHelper.removeAllMessages(firstBean.getWebApplicationAdapter());
+                AuimlErrorMessageHelper.displayMessage(firstBean.getWebApplicationAdapter(), iude.getLocalizedMessage());
+            }
             isError = true;
         }
         if( !isError ) {
