@@ -1401,7 +1401,7 @@ public class EditVSMemoryBean extends GenericVSMUIBean implements TaskActionList
                   {
                      // From here on, validation and range bounds use this value as the current
                      // unit for the minimum field.
-                     m_sCurrentMinimumMemoryUnits = m_vdMinimumMemoryUnits[i].getTitle();
+                     m_sCurrentMinimumMemoryUnits = ((SelectionList) m_minMemoryUnits.getOptions()).getSelections()[i].getId();
 
                      m_lMinimumMemoryRangeLow = MemoryUnitsUtility.convertUnits(m_memoryMinParm.getMin(),
                                                                                 m_sMinimumMemoryUnitsAvailableMin,
@@ -1450,7 +1450,7 @@ public class EditVSMemoryBean extends GenericVSMUIBean implements TaskActionList
                {
                   if (m_vdAssignedMemoryUnits[i].getName().equals(selectedUnits[0]))
                   {
-                     m_sCurrentAssignedMemoryUnits = m_vdAssignedMemoryUnits[i].getTitle();
+                     m_sCurrentAssignedMemoryUnits = ((SelectionList) m_assignedMemoryUnits.getOptions()).getSelections()[i].getId();
 
                      m_lAssignedMemoryRangeLow = MemoryUnitsUtility.convertUnits(m_memoryAssignedParm.getMin(),
                                                                               m_sMinimumMemoryUnitsAvailableAssign,
@@ -1498,7 +1498,7 @@ public class EditVSMemoryBean extends GenericVSMUIBean implements TaskActionList
                {
                   if (m_vdMaximumMemoryUnits[i].getName().equals(selectedUnits[0]))
                   {
-                     m_sCurrentMaximumMemoryUnits = m_vdMaximumMemoryUnits[i].getTitle();
+                     m_sCurrentMaximumMemoryUnits = ((SelectionList) m_maxMemoryUnits.getOptions()).getSelections()[i].getId();
 
                      m_lMaximumMemoryRangeLow = MemoryUnitsUtility.convertUnits(m_memoryMaxParm.getMin(),
                                                                                 m_sMinimumMemoryUnitsAvailableMax,
