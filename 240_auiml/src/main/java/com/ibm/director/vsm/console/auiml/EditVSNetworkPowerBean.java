@@ -462,6 +462,8 @@ public class EditVSNetworkPowerBean extends GenericVSMUIBean implements TaskActi
         }catch (TaskManagerException e )
         {
             e.printStackTrace(System.out);
+            AuimlErrorMessageHelper.removeAllMessages(getWebApplicationAdapter());
+            AuimlErrorMessageHelper.displayMessage(getWebApplicationAdapter(), e.getLocalizedMessage());
         }
         
         // The result is read after invoke returns, and nothing changes unless the user confirmed.
@@ -528,6 +530,7 @@ public class EditVSNetworkPowerBean extends GenericVSMUIBean implements TaskActi
     {
     	final String METHOD_NAME = "handleAdapterSettings()";
         
+    	 m_utm.storeElement( NETWORK_PANEL_TABLE );
     	 // Without a selected row there is nothing to edit, so no dialog opens.
     	 if ( getVirtualEthernetNetworksPowerSelection().length == 0 )
              return;
@@ -613,6 +616,8 @@ public class EditVSNetworkPowerBean extends GenericVSMUIBean implements TaskActi
         }catch (TaskManagerException e )
         {
             e.printStackTrace(System.out);
+            AuimlErrorMessageHelper.removeAllMessages(getWebApplicationAdapter());
+            AuimlErrorMessageHelper.displayMessage(getWebApplicationAdapter(), e.getLocalizedMessage());
         }
         
         if (dbAdaptBean != null && dbAdaptBean.wasOKPressed())
