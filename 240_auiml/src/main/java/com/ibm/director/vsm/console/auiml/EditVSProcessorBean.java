@@ -444,17 +444,17 @@ public class EditVSProcessorBean extends GenericVSMUIBean implements TaskActionL
    /**
     * Avoid problems of float point imprecision
     */
-   int minProcUnitsInt = (int)(minProcUnits*100);
+   int minProcUnitsInt = (int)Math.round(minProcUnits*100);
    // Values and bounds are compared in hundredths of a unit so the increment test can use an int
-   // remainder. The int cast drops anything past the second decimal. Example: increment 0.05
+   // remainder. Rounding to the nearest hundredth drops anything past the second decimal. Example: increment 0.05
    // scales to 5 and 0.35 scales to 35; 35 % 5 is 0, so it is accepted, while 0.37 scales to 37
    // and is rejected.
-   int rangeLowInt = (int)(m_fMinimumProcUnitsRangeLow*100);
-   int rangeHighInt = (int)(m_fMinimumProcUnitsRangeHigh*100);
+   int rangeLowInt = Math.round(m_fMinimumProcUnitsRangeLow*100);
+   int rangeHighInt = Math.round(m_fMinimumProcUnitsRangeHigh*100);
    // The increment is read only from the assigned-units parameter. It must scale to at least 1
    // here, because an int remainder by zero throws ArithmeticException instead of producing the
    // increment message.
-   int procUnitsIncrInt = (int)(m_fProcUnitsIncrement*100);
+   int procUnitsIncrInt = Math.round(m_fProcUnitsIncrement*100);
 
    //range check min is between range of min and max
    if (minProcUnitsInt < rangeLowInt || 
@@ -532,12 +532,12 @@ public double getMinimumProcUnits() {
       /**
        * Avoid problems of float point imprecision
        */
-      int assignedProcUnitsInt = (int)(assignedProcUnits*100);
+      int assignedProcUnitsInt = (int)Math.round(assignedProcUnits*100);
       // Same hundredths scaling as setMinimumProcUnits; the bounds come from the assigned-units
       // parameter. Example: bounds 0.1-2.0 become 10-200.
-      int rangeLowInt = (int)(m_fAssignedProcUnitsRangeLow*100);
-      int rangeHighInt = (int)(m_fAssignedProcUnitsRangeHigh*100);
-      int procUnitsIncrInt = (int)(m_fProcUnitsIncrement*100);
+      int rangeLowInt = Math.round(m_fAssignedProcUnitsRangeLow*100);
+      int rangeHighInt = Math.round(m_fAssignedProcUnitsRangeHigh*100);
+      int procUnitsIncrInt = Math.round(m_fProcUnitsIncrement*100);
 
       if(assignedProcUnitsInt < rangeLowInt || 
     	 assignedProcUnitsInt > rangeHighInt )
@@ -616,12 +616,12 @@ public double getMinimumProcUnits() {
       /*
        * Avoid problems of float point imprecision
        */
-      int maxProcUnitsInt = (int)(maxProcUnits*100);
+      int maxProcUnitsInt = (int)Math.round(maxProcUnits*100);
       // Same hundredths scaling as setMinimumProcUnits; the bounds come from the maximum-units
       // parameter, and the increment is shared with the other two units fields.
-      int rangeLowInt = (int)(m_fMaximumProcUnitsRangeLow*100);
-      int rangeHighInt = (int)(m_fMaximumProcUnitsRangeHigh*100);
-      int procUnitsIncrInt = (int)(m_fProcUnitsIncrement*100);
+      int rangeLowInt = Math.round(m_fMaximumProcUnitsRangeLow*100);
+      int rangeHighInt = Math.round(m_fMaximumProcUnitsRangeHigh*100);
+      int procUnitsIncrInt = Math.round(m_fProcUnitsIncrement*100);
    
       // check range
       if (maxProcUnitsInt < rangeLowInt || 
