@@ -85,6 +85,11 @@ public class GenericVSMUITable
 	 */
 	private Vector<String> m_cellsToDisable;
 	
+	/**
+	 * Row index used in the cell names of the next added row.
+	 */
+	private int m_iNextRowIndex;
+	
     ///////////////////////////////////////////////////////////////////////////
     //
     //  Public Methods
@@ -238,8 +243,8 @@ public class GenericVSMUITable
    		if (currentValues != null) {
    			currentRows = currentValues.getNestedParameterLists();
    			if (currentRows != null) {
-   				// The array is sized to the number of current value rows. Slots that no matching
-   				// row fills stay 0. If there are no current values, the earlier selection is kept.
+   				// The array is sized to the number of current value rows, and is trimmed to the
+   				// matched rows once all rows are checked.
    				m_iTableSelection = new int[currentRows.length];
    			}
    		}
@@ -357,6 +362,11 @@ public class GenericVSMUITable
         		m_idTable = new ItemDescriptor[0][m_cdTableStructure.length];
         	}
 		}
+		// Keep only the selection slots filled by matching rows.
+		int[] selection = new int[indexSelectedRows];
+		System.arraycopy(m_iTableSelection, 0, selection, 0, indexSelectedRows);
+		m_iTableSelection = selection;
+		m_iNextRowIndex = m_idTable.length;
     }
   
     /**
@@ -498,8 +508,8 @@ public class GenericVSMUITable
      */
     private boolean valuesAreEqual(Parameter parm1, Parameter parm2) {
     	// Parameters of differing types are never equal. A text value on parm1 must not be null.
-    	// Float comparison uses ==, so NaN never matches itself. Selection lists need at least one
-    	// selected value on each side.
+    	// Float comparison uses ==, so NaN never matches itself. Selection lists with no selected
+    	// value on either side are not equal.
     	boolean areEqual = false;
 
 		if (parm1 instanceof ParameterText && parm2 instanceof ParameterText) {
@@ -530,7 +540,7 @@ public class GenericVSMUITable
 			Selection[] val1Select = value1.getSelections();
 			SelectionList value2 = ((ParameterSelectionList)parm2).getValues();
 			Selection[] val2Select = value2.getSelections();
-			if (val1Select[0].getId() != null && val2Select[0].getId() != null && val1Select[0].getId().equals(val2Select[0].getId())) {
+			if (val1Select.length > 0 && val2Select.length > 0 && val1Select[0].getId() != null && val2Select[0].getId() != null && val1Select[0].getId().equals(val2Select[0].getId())) {
 				areEqual = true;
 			}
 		}	
@@ -690,6 +700,9 @@ public class GenericVSMUITable
 			m_iTableSelection = new int[0];
 			m_parmTable.setOptions(null);
 			m_parmTable.setValues(null);
+			if (m_iKeyColumn != -1) {
+				m_keys.clear();
+			}
 		} 
     	// Otherwise construct new table data consisting only of the rows we wish to maintain
     	else {
@@ -765,29 +778,37 @@ public class GenericVSMUITable
     	// Get the current number of rows.
       	int nbrRows = getTableRowCount();
       	// Create the new AUIML row from the parameters.
-      	ItemDescriptor[] newAUIMLRow = new ItemDescriptor[newRow.length];
+      	// A hidden first parameter gets no cell, as in createTableFromParameter.
+      	int hidden = (newRow.length > 0 && newRow[0].getVisibility() == Parameter.Visible.HIDDEN) ? 1 : 0;
+      	ItemDescriptor[] newAUIMLRow = new ItemDescriptor[newRow.length - hidden];
       	for (int i = 0; i < newRow.length; i++) {
       		// A duplicate key is not reported here; callers can consult getKeys() before adding a
       		// row.
       		if (i == m_iKeyColumn) {
       			addColumnValueToKeys(newRow[i]);
       		}
-			// nbrRows is the new row's index, so the name follows the same scheme as
-			// createTableFromParameter.
-			String cellName = m_sTableName+newRow[i].getLabel()+nbrRows;
-      		newAUIMLRow[i] = createItemDescriptor(cellName, newRow[i]);
-			// Only INACTIVE cells of the new row are recorded for disabling.
-			if (newRow[i].getVisibility() == Parameter.Visible.INACTIVE) {
+      		if (i < hidden) {
+      			continue;
+      		}
+			// The row index in the name comes from a counter, so names stay unique after rows
+			// are removed; the name follows the same scheme as createTableFromParameter.
+			String cellName = m_sTableName+newRow[i].getLabel()+m_iNextRowIndex;
+      		newAUIMLRow[i - hidden] = createItemDescriptor(cellName, newRow[i]);
+			// INACTIVE and NOT_SUPPORTED cells of the new row are recorded for disabling.
+			if ( (newRow[i].getVisibility() == Parameter.Visible.INACTIVE) ||
+					(newRow[i].getVisibility() == Parameter.Visible.NOT_SUPPORTED) ) {
 				m_cellsToDisable.add(cellName);
 			}
-      		newAUIMLRow[i].setUserObject(newRow[i]);
+      		newAUIMLRow[i - hidden].setUserObject(newRow[i]);
       	}
+      	m_iNextRowIndex++;
       	ParameterList newParamRow = new ParameterList(newRow);
 		// Create an array to hold the current AUIML table and the new row.
 		ItemDescriptor[][] newAUIMLTable = new ItemDescriptor[nbrRows+1][m_cdTableStructure.length];
 		
 		ParameterList sourceParamTable = m_parmTable.getOptions();
-   		ParameterList[] sourceParamRows = sourceParamTable.getNestedParameterLists();
+   		// Options are null once all rows have been removed.
+   		ParameterList[] sourceParamRows = (sourceParamTable != null) ? sourceParamTable.getNestedParameterLists() : new ParameterList[0];
     	ParameterList[] newParamRows = new ParameterList[nbrRows+1];
     	
     	for (int i = 0; i < nbrRows; i++) {
