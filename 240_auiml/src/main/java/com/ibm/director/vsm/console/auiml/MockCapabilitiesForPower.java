@@ -1089,7 +1089,7 @@ public class MockCapabilitiesForPower
                 ParameterLong vlanParm = (ParameterLong)knownParmList.getParameter(34);
             	if( vlanParm != null )
             	{
-            		vlanParm.setValue(0);
+            		vlanParm.setValue(1);
             		vlanParm.setMin(1);
             		vlanParm.setMax(64000);
             		vlanParm.setIncrement(1);;
@@ -2141,7 +2141,7 @@ public class MockCapabilitiesForPower
                 ParameterLong virtualServerOID2 = new ParameterLong(0,"VirtualServerOID","Virtual server OID",0,0);
                 virtualServerOID2.setValue(102);
                 virtualServerOID2.setVisibility(Parameter.Visible.HIDDEN);
-                virtualServerOID2.setResourceId("MemoryId1");
+                virtualServerOID2.setResourceId("MemoryId2");
                 virtualServerOID2.setPropertyName("Virtual Server OID");
                 
                 ParameterText name2 = new ParameterText(1,"VirtualServer","Virtual server",0,0);
