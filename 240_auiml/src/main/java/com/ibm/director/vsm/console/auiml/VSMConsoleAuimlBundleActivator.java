@@ -178,19 +178,19 @@ public class VSMConsoleAuimlBundleActivator extends WebApplicationActivator impl
 	public void removedService(ServiceReference servRef, Object service)
 	{
 		String methodName = "removedService(ServiceReference, Object)";
-		// A newer service of the same type overwrites the field in addingService, and removing any
-		// service of that type clears it.
+		// A newer service of the same type overwrites the field in addingService, and removing a
+		// service of that type sets it to a remaining tracked service, or null if none is left.
 		if (service instanceof IVirtualizationService)
-			s_vsService = null;
+			s_vsService = (IVirtualizationService)m_vsTracker.getService();
 		else if (service instanceof ITaskService)
-			s_taskService = null;
+			s_taskService = (ITaskService)m_taskTracker.getService();
 		else if (service instanceof IGroupService)
-			s_groupService = null;
+			s_groupService = (IGroupService)m_groupTracker.getService();
 		else if (service instanceof IManageableElementService)
-			s_meService = null;
+			s_meService = (IManageableElementService)m_meTracker.getService();
 		else if (service instanceof ResourceCachingService)
 		{
-			s_resourceCachingService = null;
+			s_resourceCachingService = (ResourceCachingService)m_resourceCachingTracker.getService();
 		}
 
 		// This balances the getService call made in addingService for the same reference.
