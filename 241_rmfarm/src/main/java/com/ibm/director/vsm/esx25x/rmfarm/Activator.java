@@ -326,9 +326,9 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
     public void modifiedService(ServiceReference svcRef, Object svc) {
         String methodName = "modifiedService";
 
-        // The svc argument is ignored; the service is fetched again. Only a caching service is
+        // The tracked object passed in as svc is used. Only a caching service is
         // swapped in; updates to the other services change nothing here.
-        Object service = theContext.getService(svcRef);
+        Object service = svc;
 
         if (Log.logger.isLoggable(Level.FINEST)) {
             Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle is told modified Service " + service.toString());
@@ -350,7 +350,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 
         if (theContext != null) {
 
-            Object service = theContext.getService(svcRef);
+            Object service = svc;
             if (Log.logger.isLoggable(Level.FINEST)) {
                 Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle adding Service" + service.toString());
             }
@@ -376,6 +376,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
                     Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle removing rcs ");
                 }
             }
+            theContext.ungetService(svcRef);
         }
     }
 
