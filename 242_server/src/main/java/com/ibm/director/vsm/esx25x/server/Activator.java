@@ -133,6 +133,9 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 	// RCS Listener
 	private HostRCSListenerBase rcsListener = null;
 
+	// Set once initialize has been triggered for this instance
+	private boolean initialized = false;
+
 	/**
 	 * Runtime class name, used as the class tag in every log entry of this class.
 	 */
@@ -151,8 +154,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 	private static ExecutorService extDiscQueue = null;
 
 	/**
-	 * Set only by cleanup and never reset here, so once removal of any service has started
-	 * cleanup, the queues stay stopped.
+	 * Set by cleanup and reset in start, so once removal of any service has started cleanup, the
+	 * queues stay stopped until the bundle starts again.
 	 */
 	private static boolean isServerTerminating = false;
 
@@ -182,6 +185,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 
             // Store bundle context for later use
             theContext = context;
+            isServerTerminating = false;
 
             // create the classes that need to be initialized
             utils = new CommonUtils();
@@ -224,8 +228,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 
             // start tracking USMI Manageable Element Service
             mesTracker = new ServiceTracker(context, IManageableElementService.class.getName(), this);
-            // Whichever tracker's callback brings the count to NUM_SERVICES triggers initialize,
-            // which may happen inside any of these open() calls.
+            // Whichever tracker's callback completes the four counted service types triggers
+            // initialize once, which may happen inside any of these open() calls.
             mesTracker.open();
 		} catch (Exception e) {
 			if (logUtils != null)
@@ -559,11 +563,13 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
  		// service; null, as after a failed getService, makes it ignore the service.
  		final String METHODNAME = "addingService"; //$NON-NLS-1$
 		Object service = null;
+		boolean doInit = false;
 
 		try {
             // theContext is set in start before any tracker opens, so it is non-null here.
             service = theContext.getService(svcRef);
 
+            synchronized (Activator.class) {
             // Start the EventRouter Service
             if (service instanceof IEventRouterService) {
                 numSvcAdded++;
@@ -585,7 +591,13 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
             }
 
             // If we've added all the services we need, initialize
-            if (numSvcAdded >= NUM_SERVICES) {
+            if (!initialized && numSvcAdded >= NUM_SERVICES && ers != null && rcs != null
+                    && pms != null && mes != null) {
+            	initialized = true;
+            	doInit = true;
+            }
+            }
+            if (doInit) {
             	initialize();
             }
 		} catch (Exception e) {
