@@ -236,7 +236,8 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities
           if(null == vsOrhostRI)
           {
             logUtils.error(CLASSNAME, METHODNAME, "This target cannot be found or it has no Server ResourceInstance");
-            throw new VSMException("RF_DB_INFO_MISSINGsNLSMsg", VSMException.RC_COMPLETED_WITH_FAILURES);
+            String sNLSMsg = utils.buildMSGForVUcmd("RF_DB_INFO_MISSING", 0, deviceID, null, locale);
+            throw new VSMException(sNLSMsg, VSMException.RC_COMPLETED_WITH_FAILURES);
           }
       
           // initialize return Property
@@ -282,9 +283,13 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities
           logUtils.entry(CLASSNAME, METHODNAME);
           return metricProperty;
       }
+      catch (VSMException vsme)
+      {
+         throw vsme;
+      }
       catch(Exception e)
       {
-         // Everything thrown above, the VSMExceptions with their return codes included, is
+         // Any other exception thrown above is
          // rewrapped here into a new VSMException built from the message only.
          logUtils.error(CLASSNAME, METHODNAME, "Exception " + e.getMessage());
          e.printStackTrace();
@@ -403,6 +408,10 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities
               throw new VSMException(msgMap.values().toString(), VSMException.RC_FAILED);
           }
           return params;
+      }
+      catch (VSMException vsme)
+      {
+         throw vsme;
       }
       catch(Exception e)
       {
