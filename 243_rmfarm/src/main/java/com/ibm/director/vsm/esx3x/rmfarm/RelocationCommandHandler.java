@@ -70,7 +70,7 @@ public class RelocationCommandHandler extends StaticRelocationCommandHandlerBase
 		// returned.
 		if(ipList.size()==0) {
 			RelocationDataException rde = new RelocationDataException(
-					RelocationCommandHandler.ERROR_BASIC_SETUP, bundleFarmType, (short) 3);
+					Log.getNLS(RelocationCommandHandler.ERROR_BASIC_SETUP, locale), bundleFarmType, (short) 3);
 			if (Log.logger.isLoggable(Level.SEVERE)) {
 				Log.logger.throwing( className, METHODNAME, rde );
 			}
