@@ -90,6 +90,10 @@ public class RelocationServerToAgent extends RelocationServerToAgentBase {
 	 * Gets the OS ResourceInstance of a server.
 	 */
     public ResourceInstance getOSForServer(ResourceInstance ri){
-    	 return Activator.getCommonUtils().getOsRIFromServer(ri);
+    	 CommonUtils cu = Activator.getCommonUtils();
+    	 if(cu != null) {
+    		 return cu.getOsRIFromServer(ri);
+    	 }
+    	 return null;
 	}
 }
