@@ -57,7 +57,7 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
 		// uses.
 		if(utils == null){
 			RelocationDataException rde = new RelocationDataException(
-					Log.getNLS("ERROR_BASIC_SETUP", locale),
+					Log.getNLS("ERROR_BASIC_SETUP", local),
 					bundleFarmType, (short) 3);
 			if (Log.logger.isLoggable(Level.SEVERE)) {
 				Log.logger.throwing( className, methodName, rde );
@@ -70,7 +70,7 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
 			return utils.getServerRIFromOID( oid );
 		} catch (Exception e) {
 			RelocationDataException rde = new RelocationDataException(
-					Log.getNLSWithSubstitutions(locale, "RM_ERROR", new String[]{e.getLocalizedMessage()}), 
+					Log.getNLSWithSubstitutions(local, "RM_ERROR", new String[]{e.getLocalizedMessage()}), 
 					bundleFarmType, (short)3);
 			if (Log.logger.isLoggable(Level.SEVERE)) {
 				Log.logger.throwing( className, methodName, rde );
@@ -150,7 +150,7 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
 	public short getPowerOffAction(ResourceInstance vs) {
 		ResourceInstance diskRI = Activator.getvsMethods().getRASD(vs, (short) 16);
 		if(diskRI != null){
-			String propValue = Activator.getCommonUtils().getPropValueAsString(diskRI, "VirtualDiskPowerOnAction");
+			String propValue = Activator.getCommonUtils().getPropValueAsString(diskRI, "VirtualDiskPowerOffAction");
 			if(propValue != null){
 				return this._getShortPowerOffValue(propValue);
 			}
