@@ -96,7 +96,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 	private static ProgressMessageHandlerBase progMsgHandler = null;
 	
 	/**
-	 * cleanup() sets this once. ExtendedDiscovery reads it to stop queuing discovery work.
+	 * cleanup() sets this once; start() resets it. ExtendedDiscovery reads it to stop queuing
+	 * discovery work.
 	 */
 	private static boolean isServerTerminating = false;
 
@@ -118,6 +119,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			plugin = this;
 			// addingService reads theContext, so it must be set before the first tracker opens.
 			theContext = context;
+			numSvcAdded = 0;
+			isServerTerminating = false;
 			// create helpers
 			utils = new CommonUtils();
 			logUtils = new LogUtils();
@@ -128,6 +131,15 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			vsRelocateMethods = new VsRelocateMethods();
 			rfPowerSubSystem = new RFPowerSubSystem();
 			runCommand = new RunCommand();
+			
+			// The progress handler takes the helpers above, and it must exist before any tracker
+			// can reach initialize(), which hands it to CommonInterface.
+			String strServiceNodeName = new String(CommonUtils.SVC_NAME + 
+					"ProgressMsgHandlerServiceNode");
+			progMsgHandler = new ProgressMessageHandler(strServiceNodeName);
+			
+			// The handler runs on its own thread. stop() ends it through terminate().
+			new Thread(progMsgHandler).start();
 			
 			// create the Service Trackers. Initialization starts once
 			// all five services have been added
@@ -150,14 +162,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			}
 			e.printStackTrace();
 		}
-		// This comes after the try block, so the progress handler is created and started even if
-		// the setup above threw.
-		String strServiceNodeName = new String(CommonUtils.SVC_NAME + 
-				"ProgressMsgHandlerServiceNode");
-		progMsgHandler = new ProgressMessageHandler(strServiceNodeName);
-		
-		// The handler runs on its own thread. stop() ends it through terminate().
-		new Thread(progMsgHandler).start();
 		//Set the instance of the message handler for use with the power tasks. 
 		vsPowerMethods.setProgressMsgHandler(progMsgHandler);		
 	}
@@ -554,7 +558,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			} 
 	
 			// Fires when the fifth recognized service arrives, whichever tracker delivers it.
-			if(numSvcAdded >= NUM_SERVICES)
+			if(numSvcAdded == NUM_SERVICES)
 			{
 				initialize();
 			}
