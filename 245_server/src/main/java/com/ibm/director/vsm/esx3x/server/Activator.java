@@ -97,8 +97,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
     private static final int NUM_SERVICES = 6;
     private static final int DEFAULT_CORE_POOL_SIZE = 1;
     /**
-     * Counts calls to addingService that matched a tracked type. The shown code only ever
-     * increments it.
+     * Counts calls to addingService that matched a tracked type. It is reset to zero in
+     * start().
      */
     private static int numSvcAdded = 0;
     
@@ -133,6 +133,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
             super.start(context);
             plugin = this;
             theContext = context;
+            numSvcAdded = 0;
+            isServerTerminating = false;
             // The helpers are built before any tracker is opened. ServiceTracker.open() calls
             // addingService at once for services already registered, and that can lead straight
             // into initialize(), which uses these helpers.
@@ -335,8 +337,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
     }
     
     /**
-     * Stops the MEP query queue at most once. isServerTerminating is set here and never reset in
-     * this class, so later calls do nothing.
+     * Stops the MEP query queue at most once. isServerTerminating is set here and reset only in
+     * start(), so later calls before a restart do nothing.
      */
     public void cleanup(){
         if (isServerTerminating == false) {
@@ -555,7 +557,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
             localSysTracker = null;
         }
         // initialize once all required services are available
-        if(numSvcAdded >= Activator.NUM_SERVICES) {          
+        if(!isInitialized && numSvcAdded >= Activator.NUM_SERVICES) {          
             initialize();  
             isInitialized = true;
             if (needToExtend) {
@@ -689,6 +691,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
                 ManagedThreadPoolExecutor mtpe = new ManagedThreadPoolExecutor(Activator.DEFAULT_CORE_POOL_SIZE);
                 if(mtpe != null) {
                     mtpe.execute(runExt);
+                    mtpe.shutdown();
                 }
                 else {
                     if ((logUtils != null) &&
