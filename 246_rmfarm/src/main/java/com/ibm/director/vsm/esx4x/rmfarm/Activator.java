@@ -49,8 +49,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 
     private static final int NUM_SERVICES = 4;
     /**
-     * Raised once for each addingService call that matches a tracked type. This class never lowers
-     * or resets it. Reaching NUM_SERVICES triggers getesx4xSetup.
+     * Raised once for each addingService call that matches a tracked type. start() resets it to
+     * zero. Reaching NUM_SERVICES triggers getesx4xSetup.
      */
     private static int numSvcAdded = 0;
     private ServiceTracker esxServerTracker = null;
@@ -79,6 +79,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
         // Must be set before any tracker is opened. open() can call addingService at once for
         // services that are already registered, and addingService dereferences theContext.
         theContext = context;
+        numSvcAdded = 0;
         //
         // Register Listener on the IFarmService Service when it shows up, found, or replaced
         if (Log.logger.isLoggable(Level.FINEST)) {
@@ -272,7 +273,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
         final String METHODNAME = "modifiedService";
         // Only a changed ResourceCachingService is taken up. Changes to the other tracked services
         // are logged and ignored.
-        Object service = theContext.getService(svcRef);
+        Object service = svc;
         if (Log.logger.isLoggable(Level.FINEST)) {
             Log.logger.logp(Level.FINEST, className, METHODNAME,
                     "Farm Bundle is told modified Service " + service.toString());
@@ -295,10 +296,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
     public void removedService(ServiceReference svcRef, Object svc) {
         final String METHODNAME = "removedService";
 
-        // theContext is set only in start(), so without it there is no context to look the service
-        // up with.
+        // theContext is set only in start(), so without it there is no context to release the
+        // service with.
         if (theContext != null) {
-            Object service = theContext.getService(svcRef);
+            Object service = svc;
             if (service instanceof IFarmService) {
                 if (Log.logger.isLoggable(Level.FINEST)) {
                     Log.logger.logp(Level.FINEST, className, METHODNAME,
@@ -322,6 +323,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
                             "Farm Bundle removing rcs ");
                 }
             }
+            theContext.ungetService(svcRef);
         }
     }
 
