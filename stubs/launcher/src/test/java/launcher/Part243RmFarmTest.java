@@ -96,7 +96,7 @@ public class Part243RmFarmTest {
 			handler.getIPForMigration(oid + 1000, Locale.ENGLISH);
 			fail("a host that is not known has addresses");
 		} catch (RelocationDataException e) {
-			assertEquals("ERROR_BASIC_SETUP", e.getMessage());
+			assertEquals("Error initializing required virtualization infrastructure.", e.getMessage());
 		}
 		// phase three goes to the source host, whose agent is not here: not sent (87)
 		assertEquals(87L, handler.rfSendPhase3Migration(new GeneralMigrationInfo((short) 1, oid, oid + 1000, 5L, null),

@@ -51,7 +51,8 @@ public class RelocationCommandHandler extends StaticRelocationCommandHandlerBase
         CommonUtils cu = checkSetup(Activator.getServerToAgent(), "getIPForMigration", locale);
         ArrayList<String> ipList = cu.getIPs(cu.getResourceInstanceFromOID(oid));
         if (ipList.size() == 0) {
-            RelocationDataException rde = new RelocationDataException(ERROR_BASIC_SETUP, bundleFarmType, (short) 3);
+            RelocationDataException rde = new RelocationDataException(
+                    Log.getNLS(ERROR_BASIC_SETUP, locale), bundleFarmType, (short) 3);
             if (Log.logger.isLoggable(Level.SEVERE)) {
                 Log.logger.throwing(className, "getIPForMigration", rde);
             }
