@@ -61,6 +61,10 @@ public class RelocationServerToAgent extends RelocationServerToAgentBase {
     }
 
     public ResourceInstance getOSForServer(ResourceInstance ri) {
-        return Activator.getCommonUtils().getOsRIFromServer(ri);
+        CommonUtils cu = Activator.getCommonUtils();
+        if (cu != null) {
+            return cu.getOsRIFromServer(ri);
+        }
+        return null;
     }
 }
