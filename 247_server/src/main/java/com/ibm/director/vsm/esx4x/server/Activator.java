@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
 import org.eclipse.core.runtime.Plugin;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 import org.osgi.framework.ServiceRegistration;
@@ -82,8 +83,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
     private static final int NUM_SERVICES = 6;
     private static final int DEFAULT_CORE_POOL_SIZE = 1;
     /**
-     * Static, so the count survives across Activator instances; it rises by one per addingService
-     * call, not per distinct service type.
+     * Static, so the count survives across Activator instances; start() resets it, and it rises
+     * once per distinct service type.
      */
     private static int numSvcAdded = 0;
 
@@ -92,7 +93,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 
     private static ProgressMessageHandlerBase progMsgHandler = null;
     /**
-     * Static latch set by cleanup() so the queue shutdown happens at most once.
+     * Static latch set by cleanup() so each queue is shut down at most once.
      */
     private static boolean isServerTerminating = false;
     private boolean isInitialized = false;
@@ -115,6 +116,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
             super.start(context);
             plugin = this;
             theContext = context;
+            numSvcAdded = 0;
+            isInitialized = false;
             // These must exist before any tracker is opened, because open() calls addingService at
             // once for services already registered, and that can reach initialize().
             utils = new CommonUtils();
@@ -199,6 +202,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
             mes.registerNotificationListener(mepListener, mepListener.getCriteria());
 
         // One core thread, so MEP queries queued here run one at a time; cleanup() shuts it down.
+        isServerTerminating = false;
         mepQueryQueue = new ManagedThreadPoolExecutor(DEFAULT_CORE_POOL_SIZE);
 
         if (logUtils != null && logUtils.isLoggable(Level.FINE))
@@ -471,7 +475,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
      * static field and counts it.
      */
     @Override
-    public Object addingService(ServiceReference svcRef) {
+    public synchronized Object addingService(ServiceReference svcRef) {
         final String METHODNAME = "addingService";
         if (logUtils != null && logUtils.isLoggable(Level.FINE)) {
             logUtils.message(CLASSNAME, METHODNAME, "ServiceReference " + svcRef);
@@ -479,23 +483,23 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
         Object service = null;
         service = theContext.getService(svcRef);
         if (service instanceof IEventRouterService) {
-            numSvcAdded ++;
+            if (ers == null) numSvcAdded ++;
             ers = (IEventRouterService) service;
         }
         else if (service instanceof ResourceCachingService) {
-            numSvcAdded ++;
+            if (rcs == null) numSvcAdded ++;
             rcs = (ResourceCachingService) service;
         }
         else if (service instanceof PowerMgmtService) {
-            numSvcAdded ++;
+            if (pms == null) numSvcAdded ++;
             pms = (PowerMgmtService) service;
         }
         else if (service instanceof ICTS) {
-            numSvcAdded ++;
+            if (ctsService == null) numSvcAdded ++;
             ctsService = (ICTS) service;
         }
         else if (service instanceof IManageableElementService) {
-            numSvcAdded ++;
+            if (mes == null) numSvcAdded ++;
             mes = (IManageableElementService) service;
         }
         else if (service instanceof ILocalSystemService) {
@@ -512,7 +516,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
         }
 
        // initialize once all required services are added
-       if (numSvcAdded >= NUM_SERVICES) {
+       if (numSvcAdded >= NUM_SERVICES && !isInitialized) {
             initialize();
             isInitialized = true;
             // Replays a STATE_ACTIVE that arrived before initialization, so extended discovery
@@ -563,9 +567,11 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
                 mepListener = null;
             }
         }
-        // Any service removal, including one during stop(), shuts down the MEP query queue and
-        // marks the server as terminating.
-        cleanup();
+        // The MEP query queue is shut down, and the server marked as terminating, only when this
+        // bundle itself is stopping.
+        if (theContext.getBundle().getState() == Bundle.STOPPING) {
+            cleanup();
+        }
     }
 
     public static HostMethods getHostMethods(){return hostMethods;}
@@ -609,6 +615,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
             ManagedThreadPoolExecutor mtpe = new ManagedThreadPoolExecutor(DEFAULT_CORE_POOL_SIZE);
             if (mtpe != null) {
                 mtpe.execute(runExt);
+                mtpe.shutdown();
             } else {
                 if (logUtils != null && logUtils.isLoggable(Level.FINE))
                 {
