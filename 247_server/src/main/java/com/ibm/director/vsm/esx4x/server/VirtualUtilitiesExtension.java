@@ -295,7 +295,8 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities {
 		if (vsOrhostRI == null)
 		{
 			// Unlike the other methods, a missing device here uses RC_COMPLETED_WITH_FAILURES.
-			throw new VSMException("RF_DB_INFO_MISSINGsNLSMsg", VSMException.RC_COMPLETED_WITH_FAILURES);
+			String sNLSMsg = utils.buildMSGForVUcmd("RF_DB_INFO_MISSING", 0, deviceID, null, locale);
+			throw new VSMException(sNLSMsg, VSMException.RC_COMPLETED_WITH_FAILURES);
 
 		}
 		else
