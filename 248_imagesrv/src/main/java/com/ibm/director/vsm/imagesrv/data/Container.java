@@ -86,7 +86,8 @@ public class Container {
 		StringBuilder sb = new StringBuilder();
 
 		sb.append("\n Container Info    :\n");
-		sb.append("   Reposiroty Id    :        Clones Location  :     ").append(clonesLocation).append("\n");
+		sb.append("   Reposiroty Id    :     ").append(UID).append("\n");
+		sb.append("   Clones Location  :     ").append(clonesLocation).append("\n");
 		sb.append("   Masters Location :     ").append(mastersLocation).append("\n");
 
 		return sb.toString();
