@@ -185,10 +185,9 @@ public class DataMgr {
                             "ComputerSystem");
                     } catch (ResourceNotFoundException e) {
                         log.logMsg(Level.SEVERE, "log.error.addImageFailed");
-                        // If the hosts reading the repository cannot be looked up, this image is
-                        // skipped entirely, without being added as a resource, and the loop goes
-                        // on with the next one.
-                        continue;
+                        // If the hosts reading the repository cannot be looked up, the image is
+                        // still added, only without appliesTo links to the other hosts.
+                        hosts = null;
                     }
                     if (hosts != null) {
                         Long currentHostID = ResourceSvc.getObjectId(hostIMResources
@@ -404,8 +403,10 @@ public class DataMgr {
                         "contains", "SoftwareImage");
                     // Images are removed before their container, and the repository is removed by
                     // the caller only after this method returns.
-                    for (ResourceReference image : images) {
-                        removeImage(image, hostIMResources);
+                    if (images != null) {
+                        for (ResourceReference image : images) {
+                            removeImage(image, hostIMResources);
+                        }
                     }
                     hostIMResources.removeResource(container);
                 }
@@ -469,7 +470,9 @@ public class DataMgr {
                 // logs the failure and returns null instead of throwing.
                 ResourceReference image = getResourceReference(existingImage);
                 if (!images.containsKey(name)) {
-                    removeImage(image, hostIMResources);
+                    if (image != null) {
+                        removeImage(image, hostIMResources);
+                    }
 
                 } else {
                     insureImageAccessThruHosts(image, rep, hostIMResources);
@@ -643,13 +646,15 @@ public class DataMgr {
                 ResourceReference[] images = ResourceSvc.getRelatedResources(container,
                     "contains", "SoftwareImage");
 
-                for (ResourceReference image : images) {
-                    RelationshipInstance[] relationships = ResourceSvc.getRelations(image,
-                        hostReference, "appliesTo");
-                    if (relationships != null) {
-                        for (RelationshipInstance relationship : relationships) {
-                            relationship.setExistence(false);
-                            hostIMResources.addRelationship(relationship);
+                if (images != null) {
+                    for (ResourceReference image : images) {
+                        RelationshipInstance[] relationships = ResourceSvc.getRelations(image,
+                            hostReference, "appliesTo");
+                        if (relationships != null) {
+                            for (RelationshipInstance relationship : relationships) {
+                                relationship.setExistence(false);
+                                hostIMResources.addRelationship(relationship);
+                            }
                         }
                     }
                 }
