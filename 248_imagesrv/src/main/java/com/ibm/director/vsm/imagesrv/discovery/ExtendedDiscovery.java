@@ -29,6 +29,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -70,6 +71,8 @@ public class ExtendedDiscovery implements IExtendedDiscoveryModule {
 
     private static final String AGENT_MODULE_NAME = "SysImageExtDiscoveryModule";
 
+    private static final AtomicLong discoverySequence = new AtomicLong();
+
     /**
      * Inner class used as wrapper for the discovery
      * 
@@ -83,7 +86,7 @@ public class ExtendedDiscovery implements IExtendedDiscoveryModule {
          * Set from another thread through cancel(); read only at each updateStatus checkpoint and
          * when choosing the final status.
          */
-        private boolean cancel = false;
+        private volatile boolean cancel = false;
         
 
         ExtendedDiscoveryWorker(IManageableElement host,
@@ -181,9 +184,14 @@ public class ExtendedDiscovery implements IExtendedDiscoveryModule {
                 log.logExit();
             }
             catch(Exception unexpected) {
-                // An unchecked exception from the steps above skips the entry removal and
-                // discoveryComplete; it is only logged here.
+                // An unchecked exception from the steps above is logged and, unless the entry was
+                // already removed, reported as a failed discovery.
                 log.logMsg(unexpected);
+                if (workers.remove(discoveryID) != null) {
+                    ResourceCollectionStatus failed = new ResourceCollectionStatus(9, 0, new Date());
+                    failed.setContextFailedDetails(unexpected.getMessage());
+                    listener.discoveryComplete(discoveryID, failed);
+                }
             }
         }
         
@@ -322,7 +330,8 @@ public class ExtendedDiscovery implements IExtendedDiscoveryModule {
         ExtendedDiscoveryWorker extendedDiscoveryWorker = null;
         
         //builds a "unique" id for the request
-        String discoveryID = this.getClass().getName() + System.currentTimeMillis();
+        String discoveryID = this.getClass().getName() + System.currentTimeMillis()
+                + "-" + discoverySequence.incrementAndGet();
         
         // Rejected requests call discoveryComplete synchronously, before the caller receives the
         // ID.
