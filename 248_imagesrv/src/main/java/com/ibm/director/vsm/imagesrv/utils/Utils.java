@@ -171,14 +171,14 @@ public class Utils {
 		dotIndex = (dotIndex==-1) ? srcFilename.length()-1:dotIndex;
 
 		// The 13 characters before the first dot are cut when the name is at least
-		// MAX_IMAGE_LENGTH long, its first dot is at index 13 or later, and the 12 characters
+		// MAX_IMAGE_LENGTH long, its first dot is at index 13 or later, and the 13 characters
 		// before that dot parse as a long. For example, "abcdefgh1234567890123.img" (25 chars)
 		// becomes "abcdefgh.img".
 		if ((srcFilename.indexOf(Constants.CHR_DOT)!= -1) &&
 				(srcFilename.length() >= Constants.MAX_IMAGE_LENGTH) &&
 				(dotIndex >= 13)) {
 
-			String subStr = srcFilename.substring(dotIndex-12, dotIndex);
+			String subStr = srcFilename.substring(dotIndex-13, dotIndex);
 			
 			try {	
 				Long.parseLong(subStr);
