@@ -108,7 +108,7 @@ public class RepositoryParser implements IOutputParser<Hashtable<String,Reposito
         }
 
         log.logExit();
-        return null;
+        return this.repositories;
     }
     
     /**
