@@ -102,6 +102,7 @@ public class StreamBufferer extends Thread {
                 OutputStream os = process.getOutputStream();
                 os.write(input.getBytes());
                 os.flush();
+                os.close();
             } catch (IOException ignore) {
             }            
         }       
