@@ -85,8 +85,8 @@ public class VSMMetricDataFetcher
         String sDeviceID = Long.toString(deviceID);
 
         //If there are no OPEN metrics, remove stale entry from SUPPORTED_METRICS_CACHE.
-        if(!VSMTabularMetricDataProbe.OPEN_ATTR_COUNTER_MAP.keySet().toString().contains(
-                sDeviceID + "_"))
+        String openKeys = VSMTabularMetricDataProbe.OPEN_ATTR_COUNTER_MAP.keySet().toString();
+        if(!openKeys.contains("[" + sDeviceID + "_") && !openKeys.contains(", " + sDeviceID + "_"))
         {
             if (logger.isLoggable(Level.FINE))
             {
