@@ -215,7 +215,7 @@ public class VSMTabularMetricDataProbe extends TabularDataProbe2 implements Monl
         try{
             // An empty metric name and type 0 are used because only the supported-metric list is
             // read here.
-            VSMMetricDataFetcher metricDataFetcher = new VSMMetricDataFetcher(MOID, "", 0, getVSMVirtualizationService());
+            VSMMetricDataFetcher metricDataFetcher = new VSMMetricDataFetcher(currentMOID, "", 0, getVSMVirtualizationService());
             supportedMetrics = metricDataFetcher.getSupportedMetricsFromRF();         
         }catch (VSMException e) {
             if (e.getRC() == VSMException.RC_FAILED) {
@@ -329,6 +329,7 @@ public class VSMTabularMetricDataProbe extends TabularDataProbe2 implements Monl
         
         boolean isAllAtrrClosed = false;
         String openAttrCountKey = getOpenAttributeMapKey(deviceID, metricName);
+        synchronized (OPEN_ATTR_COUNTER_MAP) {
         Integer openAttributeCount = OPEN_ATTR_COUNTER_MAP.get(openAttrCountKey);
         
         // Closing with no entry reports all closed and leaves the map unchanged.
@@ -364,6 +365,7 @@ public class VSMTabularMetricDataProbe extends TabularDataProbe2 implements Monl
             }
         }
         
+        }
         if (logger.isLoggable(Level.FINE)) logger.exiting(CLASSNAME, METHODNAME, new Object[]{OPEN_ATTR_COUNTER_MAP.size(),OPEN_ATTR_COUNTER_MAP});
         return isAllAtrrClosed;        
     }
