@@ -7,6 +7,7 @@ import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
@@ -83,7 +84,14 @@ public class VSMMetricDataFetcher {
 
 		//First make sure that there are open monitoring jobs for this deviceID, if not remove any unnecessary
 		//supported metrics list.
-		if (!(VSMTabularMetricDataProbe.OPEN_ATTR_COUNTER_MAP.keySet().toString().contains(sDeviceID + "_"))) {
+		boolean hasOpenJobs = false;
+		for (Object key : VSMTabularMetricDataProbe.OPEN_ATTR_COUNTER_MAP.keySet()) {
+			if (String.valueOf(key).startsWith(sDeviceID + "_")) {
+				hasOpenJobs = true;
+				break;
+			}
+		}
+		if (!hasOpenJobs) {
 			if (logger.isLoggable(Level.FINE)) {
 				logger.logp(Level.FINE, CLASSNAME, METHODNAME, "Removing SupportedMetrics list as there are no open monitoring metrics for deviceID: " + sDeviceID);
 			}
@@ -201,7 +209,7 @@ public class VSMMetricDataFetcher {
 			// The pattern rounds to at most two decimals and drops trailing zeros, with no
 			// grouping separator. For example, 45.6789 becomes "45.68", which parses back to
 			// 45.68, and 45.5 stays 45.5.
-			DecimalFormat df = new DecimalFormat("###.##");
+			DecimalFormat df = new DecimalFormat("###.##", new DecimalFormatSymbols(Locale.US));
 			// These metric names must equal keys in VSMMetrics. Any other name falls through and
 			// is returned unchanged.
 			return new Double(df.format(((Double)metricData).doubleValue()));
