@@ -131,7 +131,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		// The trackers are keyed by class name string. Each one passes this object as its
 		// customizer.
 		iFarmServiceTracker = new ServiceTracker(context, "com.ibm.director.rm.services.farm.client.IFarmService", this);
-		iFarmServiceTracker.open();
 
 		if (com.ibm.director.vsm.msvs.rmfarm.Log.logger.isLoggable(Level.FINEST)) {
 			com.ibm.director.vsm.msvs.rmfarm.Log.logger
@@ -140,6 +139,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 
 		rcsTracker = new ServiceTracker(context, "com.ibm.sysmgmt.resource.caching.ResourceCachingService", this);
 		rcsTracker.open();
+		iFarmServiceTracker.open();
 
 		ersTracker = new ServiceTracker(context, "com.ibm.usmi.services.events.IEventRouterService", this);
 		ersTracker.open();
@@ -181,6 +181,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		if (com.ibm.director.vsm.msvs.rmfarm.Log.logger.isLoggable(Level.FINEST)) {
 			com.ibm.director.vsm.msvs.rmfarm.Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle stopped");
 		}
+		super.stop(context);
 
 	}
 
@@ -389,7 +390,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 	public void modifiedService(ServiceReference svcRef, Object svc) {
 
 		String methodName = "modifiedService"; //$NON-NLS-1$
-		Object service = theContext.getService(svcRef);
+		Object service = svc;
 
 		if (com.ibm.director.vsm.msvs.rmfarm.Log.logger.isLoggable(Level.FINEST)) {
 			com.ibm.director.vsm.msvs.rmfarm.Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle is told modified Service " + service.toString()); //$NON-NLS-1$
@@ -423,7 +424,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		Object service = null;
 		// only look up the service while a bundle context is available
 		if (theContext != null) {
-			service = theContext.getService(svcRef);
+			service = svc;
 			if (com.ibm.director.vsm.msvs.rmfarm.Log.logger.isLoggable(Level.FINEST)) {
 				com.ibm.director.vsm.msvs.rmfarm.Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle adding Service" + service.toString()); //$NON-NLS-1$
 			}
@@ -454,6 +455,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 					com.ibm.director.vsm.msvs.rmfarm.Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle removing rcs "); //$NON-NLS-1$
 				}
 			}
+			theContext.ungetService(svcRef);
 		}
 	}
 
