@@ -61,7 +61,7 @@ public class RelocationCommandHandler extends StaticRelocationCommandHandlerBase
             
       // An empty IP list counts as a setup failure, so callers never get a zero-length array.
       if(ipList.size() == 0){
-        RelocationDataException rde = new RelocationDataException(ERROR_BASIC_SETUP, bundleFarmType, (short) 3);
+        RelocationDataException rde = new RelocationDataException(Log.getNLS(ERROR_BASIC_SETUP, locale), bundleFarmType, (short) 3);
         if(Log.logger.isLoggable(Level.SEVERE)){
           Log.logger.throwing(className, methodName, rde);
         }
