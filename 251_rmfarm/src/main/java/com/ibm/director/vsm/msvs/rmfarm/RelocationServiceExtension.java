@@ -30,16 +30,9 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
 	                                       "ADP Schedule Contract with Acme Systems."; 
 
 	private final String className = this.getClass().getName();
-	/**
-	 * Fixed to the JVM default locale at construction. getServerRI(long, ...) localizes its
-	 * messages with this field, not with its Locale argument.
-	 */
-	private Locale locale;
-  
 
 	public RelocationServiceExtension(){
 	  super();
-	  this.locale = Locale.getDefault();
 	  // Sets the inherited farm type, which every exception raised by this extension carries.
 	  this.bundleFarmType = Activator.getBundleFarmType();
 	}
@@ -55,7 +48,7 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
 		CommonUtils utils = Activator.getCommonUtils();
 		
 		if(utils == null){
-		  RelocationDataException rde = new RelocationDataException(Log.getNLS("ERROR_BASIC_SETUP", locale), bundleFarmType,
+		  RelocationDataException rde = new RelocationDataException(Log.getNLS("ERROR_BASIC_SETUP", local), bundleFarmType,
 		                                                            (short) 3);
 		  if(Log.logger.isLoggable(Level.SEVERE)){
 		    Log.logger.throwing(className, methodName, rde);
@@ -69,7 +62,7 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
 		} catch (Exception e) {
 		  // Only the cause's localized message is kept, substituted into the RM_ERROR text. The
 		  // original exception is not attached.
-		  RelocationDataException rde = new RelocationDataException(Log.getNLSWithSubstitutions(locale,
+		  RelocationDataException rde = new RelocationDataException(Log.getNLSWithSubstitutions(local,
 		                                "RM_ERROR", new String[]{e.getLocalizedMessage()}), bundleFarmType,
 		                                 (short) 3);
 		      if(Log.logger.isLoggable(Level.SEVERE)){
@@ -154,7 +147,7 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
     // Activator's vsMethods and CommonUtils to be non-null.
     ResourceInstance diskRI = Activator.getvsMethods().getRASD(vs, (short) 16);
     if (diskRI != null) {
-      String propValue = Activator.getCommonUtils().getPropValueAsString(diskRI, "VirtualDiskPowerOnAction");
+      String propValue = Activator.getCommonUtils().getPropValueAsString(diskRI, "VirtualDiskPowerOffAction");
       if (propValue != null)
           return getShortPowerOffValue(propValue);
     }
