@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
 import org.eclipse.core.runtime.Plugin;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 import org.osgi.util.tracker.ServiceTracker;
@@ -150,6 +151,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer,
             
             theContext = context;
             
+            // Static state left by an earlier start in this runtime is cleared.
+            isServerTerminating = false;
+            numSvcAdded = 0;
+            
             // create service provider instances 
             utils = new CommonUtils();
             logUtils = new LogUtils();
@@ -263,8 +268,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer,
     }
     
     /**
-     * Called from removedService on any tracked removal, including the resource caching service.
-     * The flag makes the queue shutdown happen only once. The flag is never reset, and
+     * Called from removedService on tracked removals while the bundle is stopping.
+     * The flag makes the queue shutdown happen only once. The flag is reset in start, and
      * mepQueryQueue still points to the shut-down executor.
      */
     public void cleanup()
@@ -606,10 +611,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer,
     
     /**
      * Each tracked service that arrives increments numSvcAdded once. The object returned here is
-     * what the tracker later passes to removedService. The counter is never decreased, so any add
-     * at or past NUM_SERVICES calls initialize again.
+     * what the tracker later passes to removedService. The counter is never decreased; initialize
+     * runs once per start, when all stored services are present.
      */
-    public Object addingService(ServiceReference svcRef)
+    public synchronized Object addingService(ServiceReference svcRef)
     {
         final String METHODNAME = "addingService" ;
         
@@ -667,7 +672,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer,
                 
         // With five distinct services this first becomes true on the fifth add. initialize then
         // runs on the thread that delivered that service.
-        if( numSvcAdded >= NUM_SERVICES )
+        if( numSvcAdded >= NUM_SERVICES && taskMap == null &&
+            ers != null && rcs != null && pms != null && mes != null )
         {
             /* all services have been added.  initialize */
             initialize();
@@ -737,7 +743,11 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer,
             }
         }
         
-        cleanup();
+        // The queue is shut down only when this bundle itself is stopping.
+        if( theContext.getBundle().getState() == Bundle.STOPPING )
+        {
+            cleanup();
+        }
     }
     
     /**
@@ -871,7 +881,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer,
         if( logUtils != null &&
             logUtils.isLoggable(Level.FINE) )
         {
-            logUtils.message( CLASSNAME, METHODNAME, "entry ServerState + newState" );
+            logUtils.message( CLASSNAME, METHODNAME, "entry ServerState " + newState );
         }
         
         // Only STATE_ACTIVE starts extended host discovery. Other states are ignored.
