@@ -126,6 +126,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
         super.start(context);
         plugin = this;
         theContext = context;
+        numSvcAdded = 0;
+        isServerTerminating = false;
         
         // Initialize common classes
         utils = new CommonUtils();
@@ -236,7 +238,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
    
    /**
     * Runs only once: the flag is set before the queues stop, so ExtendedDiscovery stops submitting
-    * work while queued tasks drain. The flag is never reset.
+    * work while queued tasks drain. The flag is reset only when the bundle starts.
     */
    public void cleanup()
    {
@@ -502,9 +504,9 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
         	mes = (IManageableElementService)service;
         }
 	    
-        // The count is of arrivals, not distinct types, and because of >= every arrival after the
-        // fourth runs initialize again.
-        if (numSvcAdded >= NUM_SERVICES) {
+        // The count is of arrivals, not distinct types, and initialize runs only on the fourth
+        // arrival.
+        if (numSvcAdded == NUM_SERVICES) {
         	initialize();
         }
       } catch (Exception e) {
@@ -582,8 +584,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
         			mepListener = null;
         		}
         	}
-        	// Any single service removal stops both queues for good, because cleanup latches
-        	// isServerTerminating.
+        	// Any single service removal stops both queues until the bundle starts again, because
+        	// cleanup latches isServerTerminating.
         	cleanup();
         } catch (Exception e) {
         	if (logUtils != null) {
