@@ -391,13 +391,15 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
                         logger.finer("POWER discovery count for current interval = " + count);
                     }
                 } catch (InterruptedException e) {
-                    // Only InterruptedException is caught. Any other exception from discovery ends
-                    // run(), and no further entries are taken.
+                    // An interrupt ends run(). Any other exception from discovery is logged and
+                    // the next entry is taken.
                     if (logger.isLoggable(Level.FINER)) {
                         logger.severe("DiscoveryHandler.run() was interrupted.  "+e);
                     }
                     // assume that we're shutting down if an interrupted exception was received
                     shuttingDown = true;
+                } catch (RuntimeException e) {
+                    logger.logp(Level.SEVERE, CLASSNAME, "DiscoveryHandler.run()", "POWER extended discovery failed.", e);
                 }
             }
         }
@@ -409,7 +411,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
         private void executeExtendedDiscovery(IManageableEndpoint hostMEP) {
     		// The outer static field is null before the service arrives, after it is removed and
     		// after stop(). The entry is then dropped and not queued again.
-    		if (extendedDiscoveryService == null) {
+    		IExtendedDiscoveryService discoveryService = extendedDiscoveryService;
+    		if (discoveryService == null) {
     			if (logger.isLoggable(Level.SEVERE)) {
     				logger.severe("Extended Discovery Service was not found.  Aborting discovery.");
     	    	}
@@ -426,7 +429,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
     		}
     		// The host endpoint is the only target. Discovery runs asynchronously in the discovery
     		// service.
-    		extendedDiscoveryService.discover(targets, criteria, null);
+    		discoveryService.discover(targets, criteria, null);
         }    		
     }
 }
