@@ -1446,7 +1446,7 @@ public static ResourceInstance updateVMInfo(ResourceCachingService rcs,
         		String dft = "Minimum Processing Units is out of range of " + subs[0] + " to " + subs[1];
         		throw new VSMException(Utils.pMsgE("097", subs, dft, CLASSNAME, METHOD_NAME));
         	}
-        	if (Math.round(flval % processingUnitsMin.getIncrement()) != 0) {
+        	if (Math.round(flval * 100.0f) % Math.round(processingUnitsMin.getIncrement() * 100.0f) != 0) {
         		String[] subs = {Float.toString(processingUnitsMin.getIncrement())};
         		String dft = "Minimum Processing Units must be a multiple of " + subs[0];
         		throw new VSMException(Utils.pMsgE("116", subs, dft, CLASSNAME, METHOD_NAME));
@@ -1472,7 +1472,7 @@ public static ResourceInstance updateVMInfo(ResourceCachingService rcs,
         		String dft = "Assigned Processing Units is out of range of " + subs[0] + " to " + subs[1];
         		throw new VSMException(Utils.pMsgE("098", subs, dft, CLASSNAME, METHOD_NAME));
         	}
-        	if (Math.round(flval % processingUnitsAssigned.getIncrement()) != 0) {
+        	if (Math.round(flval * 100.0f) % Math.round(processingUnitsAssigned.getIncrement() * 100.0f) != 0) {
         		String[] subs = {Float.toString(processingUnitsAssigned.getIncrement())};
         		String dft = "Assigned Processing Units must be a multiple of " + subs[0];
         		throw new VSMException(Utils.pMsgE("116", subs, dft, CLASSNAME, METHOD_NAME));
@@ -1499,7 +1499,7 @@ public static ResourceInstance updateVMInfo(ResourceCachingService rcs,
         		String dft = "Maximum Processing Units is out of range of " + subs[0] + " to " + subs[1];
         		throw new VSMException(Utils.pMsgE("099", subs, dft, CLASSNAME, METHOD_NAME));
         	}
-        	if (Math.round(flval % processingUnitsMax.getIncrement()) != 0) {
+        	if (Math.round(flval * 100.0f) % Math.round(processingUnitsMax.getIncrement() * 100.0f) != 0) {
         		String[] subs = {Float.toString(processingUnitsMax.getIncrement())};
         		String dft = "Maximum Processing Units must be a multiple of " + subs[0];
         		throw new VSMException(Utils.pMsgE("116", subs, dft, CLASSNAME, METHOD_NAME));
@@ -3830,6 +3830,7 @@ public static ResourceInstance updateVMInfo(ResourceCachingService rcs,
         ResourceReference deviceRef = findVIOSStorageDevice(rcs, viosMEP, devName, devType);
         if (deviceRef == null) {
             logger.warning("Could not find target device in the database: " + devName);
+            return;
         }
         // Get the ParallelControllers related to this target device.
         List<ResourceReference> cntlerRefs =
