@@ -242,7 +242,7 @@ public class VirtualFCBean extends VirtualSlotBean
                  */
                 m_WWPNs = new Vector(1);
                 String wwpnStr = vfcAdapter[5];
-                String[] wwpn = wwpnStr.split(",");
+                String[] wwpn = wwpnStr.length() == 0 ? new String[0] : wwpnStr.split(",");
                 for (int i=0; i<wwpn.length; ++i)
                 {
                     m_WWPNs.add(wwpn[i]);
