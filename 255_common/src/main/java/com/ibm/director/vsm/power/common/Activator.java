@@ -21,6 +21,7 @@ import java.util.logging.Logger;
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
 
@@ -58,6 +59,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
     protected static IExtendedDiscoveryService extendedDiscoveryService = null;
     
     private static RelocatingCacheService relocatingCacheService = null;
+    
+    private static ServiceRegistration relocatingCacheRegistration = null;
     
     private IRelocatingCache relocatingCache = null;
     
@@ -145,12 +148,12 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
             }
         }
         
-        // This check runs on every add. A service removed and added again while the other two are
-        // present registers another RelocatingCacheService instance.
-        if ( (rcs != null) && (remoteSessionService != null) && (extendedDiscoveryService != null) ) {
+        // This check runs on every add. A RelocatingCacheService is registered only when none is
+        // currently registered.
+        if ( (relocatingCacheRegistration == null) && (rcs != null) && (remoteSessionService != null) && (extendedDiscoveryService != null) ) {
             logger.info("Relocating Cache Service: Activator - all required services are now active....");
             relocatingCacheService = new RelocatingCacheService();
-            bundleContext.registerService(RelocatingCacheService.class.getName(), relocatingCacheService, null);
+            relocatingCacheRegistration = bundleContext.registerService(RelocatingCacheService.class.getName(), relocatingCacheService, null);
             if (logger.isLoggable(Level.FINEST)) {
                 logger.log(Level.FINEST, "Relocating Cache service is registerred.");
             }            
@@ -166,7 +169,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
     }
 
     /**
-     * Only clears the field. A RelocatingCacheService registered earlier stays registered.
+     * Clears the field and unregisters a RelocatingCacheService registered earlier.
      */
     public void removedService(ServiceReference serviceRef, Object service) {
         if (service instanceof ResourceCachingService) {
@@ -176,6 +179,11 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
         } else if (service instanceof IExtendedDiscoveryService) {
             extendedDiscoveryService = null;
         }
+        if (relocatingCacheRegistration != null) {
+            relocatingCacheRegistration.unregister();
+            relocatingCacheRegistration = null;
+        }
+        bundleContext.ungetService(serviceRef);
     }
 
     public static Activator getDefault() {
@@ -299,6 +307,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
                 	// looks like were shutting down
                 	if (logger.isLoggable(Level.FINER)) { logger.severe("DiscoveryHandler.run() was interrupted.  " + e); }
                     shuttingDown = true;
+                } catch (RuntimeException e) {
+                    logger.log(Level.SEVERE, "POWER extended discovery failed.", e);
                 }
             }
     	}
