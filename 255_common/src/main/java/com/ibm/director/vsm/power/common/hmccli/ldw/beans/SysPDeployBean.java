@@ -2,7 +2,7 @@ package com.ibm.director.vsm.power.common.hmccli.ldw.beans;
 
 import com.ibm.director.rf.power.common.hmccli.SSHAuthHandle;
 import com.ibm.director.rf.power.common.hmccli.ldw.cmdcall.LssysplanCmdCaller;
-import com.ibm.director.vsm.power.common.hmccli.lpm.cmdcall.CommandCallException;
+import com.ibm.director.rf.power.common.hmccli.lpm.cmdcall.CommandCallException;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
