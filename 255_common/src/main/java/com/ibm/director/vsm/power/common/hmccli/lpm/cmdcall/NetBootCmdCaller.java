@@ -382,6 +382,7 @@ public class NetBootCmdCaller {
                      menu = waitForInput(shell, stdoutThread, startingSoftware, 30000);
                  } catch( CommandCallException e) {
                      logger.logp(Level.FINE, CLASSNAME, "boot", "Did not receive message that the network boot has started.");
+                     menu = "";
                  }
                  bfr.append( menu );  
                   
