@@ -57,7 +57,7 @@ public class CLIData {
 	};
 	private static final String DSC_LSHWRES_TAGGED_SLOT_KEY = "POWER_EXT_DSC_LSHWRES_TAGGED_SLOT";
 	private final static String[] DSC_LSHWRES_TAGGED_SLOT = new String[] {
-		"load_source_slot", "alt_restart_device_slot"
+		"lpar_id", "load_source_slot", "alt_restart_device_slot"
 	};
 	private static final String DSC_LSHWRES_MEM_SYS_KEY = "POWER_EXT_DSC_LSHWRES_MEM_SYS";
 	private final static String[] DSC_LSHWRES_MEM_SYS = new String[] {
@@ -273,7 +273,7 @@ public class CLIData {
 		else {
 			keyNotSetWarning( slotInfo, lshwresCaller.toString(), auth.getHost().toString(), DSC_LSHWRES_SLOT_KEY );
 		}
-		// lshwres -m <mtms> -r io --rsubtype taggedio -F load_source_slot,alt_restart_device_slot
+		// lshwres -m <mtms> -r io --rsubtype taggedio -F lpar_id,load_source_slot,alt_restart_device_slot
 		List<?> taggedSlotInfo = lshwresCaller.getTaggedIOInfo( DSC_LSHWRES_TAGGED_SLOT, null );
 		if ( lshwresCaller.getExitValue() == 0 && taggedSlotInfo != null && taggedSlotInfo.size() > 0 )
 			hTable.put( DSC_LSHWRES_TAGGED_SLOT_KEY, taggedSlotInfo );
@@ -292,11 +292,13 @@ public class CLIData {
 		// The first query is sent with a region size of 0. This value from its result is passed to
 		// the second query, and on success the second result replaces the stored list.
 		String memRegion = getValue( DSC_LSHWRES_MEM_SYS_KEY, "mem_region_size" );
-		memSysInfo = lshwresCaller.getMemSysInfo( getConstant( version, DSC_LSHWRES_MEM_SYS_KEY ), Long.parseLong( memRegion ) );
-		if ( lshwresCaller.getExitValue() == 0 && memSysInfo != null && memSysInfo.size() > 0 )
-			hTable.put( DSC_LSHWRES_MEM_SYS_KEY, memSysInfo );
-		else {
-			keyNotSetWarning( memSysInfo, lshwresCaller.toString(), auth.getHost().toString(), DSC_LSHWRES_MEM_SYS_KEY );
+		if ( memRegion != null ) {
+			memSysInfo = lshwresCaller.getMemSysInfo( getConstant( version, DSC_LSHWRES_MEM_SYS_KEY ), Long.parseLong( memRegion ) );
+			if ( lshwresCaller.getExitValue() == 0 && memSysInfo != null && memSysInfo.size() > 0 )
+				hTable.put( DSC_LSHWRES_MEM_SYS_KEY, memSysInfo );
+			else {
+				keyNotSetWarning( memSysInfo, lshwresCaller.toString(), auth.getHost().toString(), DSC_LSHWRES_MEM_SYS_KEY );
+			}
 		}
 		// lshwres -m <mtms> -r mem --level lpar -F lpar_name,lpar_id,curr_min_mem,curr_mem,curr_max_mem,pend_min_mem,pend_mem,pend_max_mem,run_min_mem,run_mem
 		List<?> memLparInfo = lshwresCaller.getMemLparInfo( getConstant( version, DSC_LSHWRES_MEM_LPAR_KEY ), null );
@@ -342,6 +344,13 @@ public class CLIData {
 			// pool data when this key is absent.
 			keyNotSet( procSharedPoolSysInfo, lshwresCaller.toString(), auth.getHost().toString(), DSC_LSHWRES_PROC_SHARED_POOL_KEY );
 		}
+		// lssyscfg -m <mtms> --resource -r sys -F type_model,serial_num,sys_time,os400_capable,micro_lpar_capable,shared_proc_capable,max_lpars
+		List<?> sysInfo = lssyscfgCaller.getSystemInfo( getConstant( version, DSC_LSSYSCFG_SYS_KEY ) );
+		if ( lssyscfgCaller.getExitValue() == 0 && sysInfo != null && sysInfo.size() > 0 )
+			hTable.put( DSC_LSSYSCFG_SYS_KEY, sysInfo );
+		else {
+			keyNotSetWarning( sysInfo, lssyscfgCaller.toString(), auth.getHost().toString(), DSC_LSSYSCFG_SYS_KEY );
+		}
 		// lssyscfg -m <mtms> --resource -r lpar -F name,lpar_id,state,auto_start,boot_mode,lpar_env,lpar_type,default_profile,curr_profile,work_group_id,shared_proc_pool_util_auth,lpar_keylock
 		List<?> lparInfo = lssyscfgCaller.getLparInfo( getConstant( version, DSC_LSSYSCFG_LPAR_KEY ) );
 		if ( lssyscfgCaller.getExitValue() == 0 && lparInfo != null && lparInfo.size() > 0 )
@@ -373,13 +382,6 @@ public class CLIData {
 		}
 		else {
 			keyNotSetWarning( profInfo, lssyscfgCaller.toString(), auth.getHost().toString(), DSC_LSSYSCFG_PROF_KEY );
-		}
-		// lssyscfg -m <mtms> --resource -r sys -F type_model,serial_num,sys_time,os400_capable,micro_lpar_capable,shared_proc_capable,max_lpars
-		List<?> sysInfo = lssyscfgCaller.getSystemInfo( getConstant( version, DSC_LSSYSCFG_SYS_KEY ) );
-		if ( lssyscfgCaller.getExitValue() == 0 && sysInfo != null && sysInfo.size() > 0 )
-			hTable.put( DSC_LSSYSCFG_SYS_KEY, sysInfo );
-		else {
-			keyNotSetWarning( sysInfo, lssyscfgCaller.toString(), auth.getHost().toString(), DSC_LSSYSCFG_SYS_KEY );
 		}
 		// lshwres -m <mtms> -r virtualio --rsubtype eth --level lpar -F lpar_name,lpar_id,slot_num,state,is_required,is_trunk,ieee_virtual_eth,
 		//	port_vlan_id,addl_vlan_ids,mac_addr,trunk_priority[,vswitch]
@@ -1099,7 +1101,7 @@ public class CLIData {
 		// "Running", "Open Firmware" and "Starting" all count as running. Any other state returns
 		// false.
 		String state = getValue(DSC_LSSYSCFG_LPAR_KEY, "state", "lpar_id", lparID);
-		if (!state.equals("Running") &&
+		if (state == null || !state.equals("Running") &&
 		    !state.equals("Open Firmware") &&
 		    !state.equals("Starting")) {
 			return false;
@@ -1297,9 +1299,9 @@ public class CLIData {
 	private void keyNotSetWarning( List<?> list, String cmd, String ip, String key ) {
 		Logger.getLogger( LOGGER ).warning( "Extended Discovery on POWER system " + ip + " failed to set key " + key );
 		Logger.getLogger( LOGGER ).warning( "Command failed: " + cmd );
-		// The first entry is cast to String. The command is logged even when the list is empty.
+		// The first entry is logged as text. The command is logged even when the list is empty.
 		if ( list.size() > 0 ) { // Print the first entry of the list.
-			String errMsg = (String) list.get(0);
+			String errMsg = String.valueOf( list.get(0) );
 			Logger.getLogger( LOGGER ).warning( errMsg );
 		}
 	}
@@ -1329,6 +1331,8 @@ public class CLIData {
 	public String getLparIDsFromIndex( String drc_index ) {
 		StringBuffer lparIDs = new StringBuffer( "" );
 		List info = hTable.get( DSC_LSSYSCFG_PROF_KEY );
+		if ( info == null )
+			return lparIDs.toString();
 		Iterator it = info.iterator();
 		while ( it.hasNext() ) {
 			// This local hTable hides the field. It holds one profile record.
