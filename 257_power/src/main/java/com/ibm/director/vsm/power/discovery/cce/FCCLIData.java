@@ -220,6 +220,9 @@ public class FCCLIData {
 	private void loadVIOSResources(String lparID) {
 		String METHODNAME = "loadVIOSResources";
 		logger.entering(CLASSNAME, METHODNAME, lparID);
+		if (havePhypData) {
+			auth.setViosID(lparID);
+		}
 
 		String op = "LOAD VIOS FC DATA FOR " + auth.getMtms() + " " + lparID;
 		long start = Utils.pTrace(logger, CLASSNAME, METHODNAME, true, 0, op);
