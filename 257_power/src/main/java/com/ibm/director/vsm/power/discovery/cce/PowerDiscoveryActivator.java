@@ -275,6 +275,8 @@ public class PowerDiscoveryActivator extends Plugin implements
 		if (svc instanceof RelocatingCacheService) {
 			rlcs = null;
 		}
+
+		bundleContext.ungetService(svcRef);
 		
 	}
 }
