@@ -33,6 +33,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -429,7 +430,14 @@ public class Utilities {
 			}
 
 			secureSession = remSession.getSecureSession();
-			inet = InetAddress.getByName(remSession.getHostname());
+			try {
+				inet = InetAddress.getByName(remSession.getHostname());
+			} catch (Exception e) {
+				if (secureSession != null) {
+					secureSession.disconnect();
+				}
+				throw e;
+			}
 			user = remSession.getUsername();
 
 			if (secureSession == null || inet == null || user == null) {
@@ -2175,8 +2183,8 @@ public class Utilities {
 					// Processor values are scaled to percent and truncated: 0.5 gives 50, 1.25
 					// gives 125, and 0.333 gives 33. A non-numeric value throws and ends this
 					// LPAR's settings.
-					pTable.put("Reservation", Integer.toString(Double.valueOf(Double.parseDouble(cliInfo
-							.getProfDesiredProcUnits(lpar_id.intValue())) * 100).intValue()));
+					pTable.put("Reservation", Integer.toString(BigDecimal.valueOf(Double.parseDouble(cliInfo
+							.getProfDesiredProcUnits(lpar_id.intValue()))).movePointRight(2).intValue()));
 
 					pTable.put("Limit", Integer.toString(Double.valueOf(Double.parseDouble(cliInfo
 							.getProfMaxProcUnits(lpar_id.intValue())) * 100).intValue()));
