@@ -17,6 +17,7 @@ import com.ibm.usmi.services.events.IEventRouterService;
 import com.ibm.usmi.services.localsystem.ILocalSystemService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 
+import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
@@ -24,6 +25,7 @@ import java.util.logging.Logger;
 
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
 import org.osgi.framework.ServiceReference;
 import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
@@ -189,6 +191,9 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 
 		// Shutdown immediately the single thread
 		relocateExecuter.shutdownNow();
+		if (this.taskCheckingThread != null) {
+			this.taskCheckingThread.interrupt();
+		}
 
 		// After this, getDefault returns null, including to the checking thread's next pass.
 		plugin = null;
@@ -220,7 +225,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 
 		// Get the service instance to see if it's a service that we want
 		final Object service = bundleContext.getService(ref);
-		final String name = ref.getClass().getName();
+		final String name = Arrays.toString((String[]) ref.getProperty(Constants.OBJECTCLASS));
 
 		// Keep the service in the field matching its type
 		if (service instanceof ResourceCachingService) {
@@ -260,9 +265,9 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 				logger.logp(Level.FINEST, CLASS_NAME, methodName, " this class does not use service " + name); //$NON-NLS-1$
 		}
 		// if we have all services...
-		if (successfullyRetrievedAllServices()) {
-			// This runs on every addition that leaves all seven required fields set. A service
-			// that arrives again while the others are present repeats the setup. The storage
+		if (successfullyRetrievedAllServices() && this.taskCheckingThread == null) {
+			// This runs once, on the first addition that leaves all seven required fields set. A
+			// service that arrives again later does not repeat the setup. The storage
 			// service plays no part in this check.
 			initializeAndRegisterThisService();
 		}
@@ -335,7 +340,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		// without ungetService.
 		final String methodName = "removedService(ServiceReference, Object)"; //$NON-NLS-1$
 		logger.entering(CLASS_NAME, methodName, new Object[] {ref, service});
-		String serviceText = null;
+		String serviceText = String.valueOf(service);
 
 		if (service != null) {
 			logger.logp(Level.FINEST, CLASS_NAME, methodName, "Service is " + serviceText); //$NON-NLS-1$
