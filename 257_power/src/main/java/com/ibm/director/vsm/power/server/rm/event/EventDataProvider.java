@@ -6,6 +6,7 @@ import com.ibm.usmi.kernel.events.eventtype.XMLUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
@@ -127,7 +128,8 @@ public class EventDataProvider implements IEventTypeDataProvider{
 			Bundle bundle = bundleContext.getBundle();
 			if (bundle != null) {
 				// The path is resolved relative to this bundle.
-				return FileLocator.find(bundle, new Path(filepath), null).openStream();
+				URL url = FileLocator.find(bundle, new Path(filepath), null);
+				return url == null ? null : url.openStream();
 			}
 		}
 		// Without a bundle context or bundle there is no bundle in which to locate the file
