@@ -153,7 +153,7 @@ public class FarmServiceExtensionImplement implements IFarmServiceExtension
    public long create( String farm_elem_name, String farm_elem_description, long[] host_oids, Properties farm_properties ) throws ResourceCachingException, ResourceCollectionException, FarmDataException
    {
       String methodName = "create(String, String, long[], Properties)"; //$NON-NLS-1$
-      logger.entering(CLASS_NAME, methodName, new Object[]{new String(farm_elem_name), new String(farm_elem_description), 
+      logger.entering(CLASS_NAME, methodName, new Object[]{farm_elem_name, farm_elem_description, 
                      host_oids == null ? null : host_oids.clone(), new Properties(farm_properties)});
 
       long farm_oid = 0;
@@ -218,7 +218,7 @@ public class FarmServiceExtensionImplement implements IFarmServiceExtension
    public long create( String farm_elem_name, String farm_elem_description, long river_link_oid, long[] host_oids, Properties farm_properties ) throws ResourceCachingException, ResourceCollectionException, FarmDataException
    {
       String methodName = "create(String, String, long, long[], Properties)"; //$NON-NLS-1$
-      logger.entering(CLASS_NAME, methodName, new Object[]{new String(farm_elem_name), new String(farm_elem_description), new Long(river_link_oid),
+      logger.entering(CLASS_NAME, methodName, new Object[]{farm_elem_name, farm_elem_description, new Long(river_link_oid),
                      host_oids == null ? null : host_oids.clone(), new Properties(farm_properties)});
       
       logger.logp(Level.INFO, CLASS_NAME, methodName, "This method should not be called for this type");
@@ -248,7 +248,7 @@ public class FarmServiceExtensionImplement implements IFarmServiceExtension
    private long create( String farm_elem_name, String farm_elem_description, long host_oid, Properties farm_properties) throws ResourceCachingException, ResourceCollectionException, FarmDataException
    {
       String methodName = "create(String, String, long, Properties, boolean)"; //$NON-NLS-1$
-      logger.entering(CLASS_NAME, methodName, new Object[]{new String(farm_elem_name), new String(farm_elem_description), new Long(host_oid),
+      logger.entering(CLASS_NAME, methodName, new Object[]{farm_elem_name, farm_elem_description, new Long(host_oid),
                      new Properties(farm_properties)});   
       
       long farm_oid = -1;
