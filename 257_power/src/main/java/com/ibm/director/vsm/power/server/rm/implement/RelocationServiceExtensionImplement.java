@@ -138,6 +138,10 @@ public class RelocationServiceExtensionImplement implements IRelocationServiceEx
         while (it.hasNext())
         {
             PartitionsOnCec cec = it.next();
+            if (cec.getNonViosLpars().isEmpty())
+            {
+                continue;
+            }
             // The callee reads element 0 without a length check, so it needs at least one non-null
             // entry. The seed array is reused only when the list fits in it. No activation context
             // is passed, so the check writes only to the logger.
