@@ -64,7 +64,7 @@ public class CimResourcePool extends CimLogicalElement {
 	}
     /**
      * The parent's properties come first, then those from fields declared here, with null ones
-     * omitted; modifiers must match private static final exactly to be skipped.
+     * omitted; static fields are skipped.
      */
     @SuppressWarnings("unchecked")
     @Override
@@ -80,8 +80,8 @@ public class CimResourcePool extends CimLogicalElement {
             }
             final Field[] attrs = inputClass.getDeclaredFields ();
             for (Field attr : attrs) {
-                /* Skip private static final constants */
-                if ((Modifier.PRIVATE | Modifier.STATIC | Modifier.FINAL) == attr.getModifiers ()) {
+                /* Skip static fields */
+                if (Modifier.isStatic (attr.getModifiers ())) {
                     continue;
                 }
                 final String name = attr.getName ();
