@@ -2566,7 +2566,7 @@ public class VMCommonCIMClient implements VMCommonCIMClientConstants {
 				rasds[i++] = inst;
 			}
 			inParams[1] = new CIMArgument(schema.getSettingsParamName(), CIMDataType.OBJECT_ARRAY_T, rasds);
-			inParams[2] = new CIMArgument(schema.getParentPoolParamName(), new CIMDataType(resourcePoolClassName), ciParentPool);
+			inParams[2] = new CIMArgument(schema.getParentPoolParamName(), new CIMDataType(resourcePoolClassName), ciParentPool == null ? null : ciParentPool.getObjectPath());
 		    
 			outParams [0] =  new CIMArgument(schema.getPoolParamName(), new CIMDataType(resourcePoolClassName), null);
 			outParams [1] =  new CIMArgument(schema.getJobParamName(), new CIMDataType(schema.getConcreteJobClassName()), null);
