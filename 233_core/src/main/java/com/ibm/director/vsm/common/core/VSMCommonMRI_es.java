@@ -356,7 +356,7 @@ public class VSMCommonMRI_es extends ListResourceBundle {
 		  			"Utilice la opción --help para obtener más información."},
 		  	{"CLI_REQUIRE_TARGET", "DNZVMC044E : (Error de uso) Se requiere un destino con este mandato.\n" +
 		  			"Utilice la opción --help para obtener más información."},
-		  	{"CLI_ONLY_ONE_PARENT", "DNZVMC045E : (Error de uso) Se requiere un destino con este mandato.\n" +
+		  	{"CLI_ONLY_ONE_PARENT", "DNZVMC045E : (Error de uso) Solo se puede especificar un padre con este mandato.\n" +
 		  			"Utilice la opción --help para obtener más información."},
 		  	{"CLI_TARGET_SPECIFIED_WITH_OPTION_NOT_FOUND", "DNZVMC046E : (Error de uso) No se puede encontrar el recurso especificado con esta opción {0}.\n" +
 		  			"Utilice la opción --help para obtener más información."},
@@ -1024,7 +1024,7 @@ public class VSMCommonMRI_es extends ListResourceBundle {
 				{"errorcodecantdismountbootorsystem","No se ha podido desmontar un volumen que contenía archivos de sistema o de arranque."},
 				{"errorcodefileinuse", "No se ha podido reubicar porque algunos archivos están en uso."},
 				{"errorcodevolumenotfound", "No se ha podido reubicar porque no se encuentra el volumen en el host de destino."},
-				{"errorcodeclasshaschildren", "No se ha podido realizar la operación en esta clase porque tiene instancias."},
+				{"errorcodeclasshaschildren", "No se ha podido realizar la operación en esta clase porque tiene hijos."},
 				{"errorcodeclasshasinstances", "No se ha podido realizar la operación en esta clase porque tiene instancias."},
 				{"errorcodefailed", "Se ha producido un error general y sin especificar."},
 				{"errorcodeinvalidclass", "La clase indicada por la llamada o la clase de asociación no existe en el ámbito del mandato."},
