@@ -538,7 +538,7 @@ public class VSMCommonMRI_fr extends ListResourceBundle {
 			{"CLI_REQUIRE_TARGET",
 					"DNZVMC044E : (Erreur de syntaxe) Une cible est requise avec cette commande.\nPour plus d\'informations, utilisez l\'option --help."},
 			{"CLI_ONLY_ONE_PARENT",
-					"DNZVMC045E : (Erreur de syntaxe) Une cible est requise avec cette commande.\nPour plus d\'informations, utilisez l\'option --help."},
+					"DNZVMC045E : (Erreur de syntaxe) Un seul parent peut \u00eatre sp\u00e9cifi\u00e9 avec cette commande.\nPour plus d\'informations, utilisez l\'option --help."},
 			{"CLI_TARGET_SPECIFIED_WITH_OPTION_NOT_FOUND",
 					"DNZVMC046E : (Erreur de syntaxe) La ressource sp\u00e9cifi\u00e9e avec l''option {0} est introuvable.\nPour plus d''informations, utilisez l''option --help."},
 			{"CLI_UNKNOWN_PROBLEM_SETTING_PROPERTY",
@@ -1625,7 +1625,7 @@ public class VSMCommonMRI_fr extends ListResourceBundle {
 					"Echec de r\u00e9allocation car le volume est introuvable sur l'h\u00f4te de destination."},
 			{
 					"errorcodeclasshaschildren",
-					"L'op\u00e9ration ne peut pas s'effectuer sur cette classe car elle dispose d'instances."},
+					"L'op\u00e9ration ne peut pas s'effectuer sur cette classe car elle dispose d'enfants."},
 			{
 					"errorcodeclasshasinstances",
 					"L'op\u00e9ration ne peut pas s'effectuer sur cette classe car elle dispose d'instances."},
