@@ -277,7 +277,7 @@ public class CimMemory extends CimStorageExtent {
 	sb.append("\nVolatile = ").append(this.Volatile)
 	.append("\nErrorMethodology = ").append(this.ErrorMethodology)
 	.append("\nStartingAddress = ").append(this.StartingAddress)
-	.append("\nEnddingAdsress = ").append(this.EndingAddress)
+	.append("\nEndingAddress = ").append(this.EndingAddress)
 	.append("\nErrorInfo = ").append(this.ErrorInfo)
 	.append("\nOtherErrorDescription = ").append(this.OtherErrorDescription)
 	.append("\nCorrectableError = ").append(this.CorrectableError)
