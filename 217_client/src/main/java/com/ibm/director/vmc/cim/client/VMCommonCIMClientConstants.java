@@ -371,10 +371,10 @@ public interface VMCommonCIMClientConstants
 	}
 
 	/**
-	 * No constant has code 10: Reboot is 9 and Reset is 11.
+	 * No constant has code 1: Enabled is 2 and Reboot is 10.
 	 */
-	public enum EnabledLogicalElement_RequestedState {  Unknown(0), Enabled(1), Disabled(2), Shut_Down(3), No_Change(4),
-													Offline(5), Test(6), Deferred(7), Quiesce(8), Reboot(9), Reset(11),
+	public enum EnabledLogicalElement_RequestedState {  Unknown(0), Enabled(2), Disabled(3), Shut_Down(4), No_Change(5),
+													Offline(6), Test(7), Deferred(8), Quiesce(9), Reboot(10), Reset(11),
 													Not_Applicable(12);
 	      private short uint16Value;
 	      public short value()
