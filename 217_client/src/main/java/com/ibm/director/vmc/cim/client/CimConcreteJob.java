@@ -96,7 +96,7 @@ public class CimConcreteJob extends CimJob {
 			.append('\n');
 		// Null fields print as "null" rather than being dereferenced.
 		if (JobState != null)
-			sb	.append("JobState = ").append(JobState.shortValue())
+			sb	.append("JobState = ").append(JobState.intValue())
 				.append('\n');
 		else
 			sb	.append("JobState = ").append(JobState)
