@@ -29,6 +29,7 @@ import javax.cim.CIMArgument;
 import javax.cim.CIMClass;
 import javax.cim.CIMDataType;
 import javax.cim.CIMDateTime;
+import javax.cim.CIMDateTimeAbsolute;
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
@@ -1824,8 +1825,11 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants, VMCimClien
 			throw handleException(new VMCimClientException("Invalid ResourcePool"));
 		}
 
-		// Uses the first instance of the pool class, so at least one instance must exist.
-		CIMObjectPath ResourcePoolObj = getObjectPath(ResourcePoolClassName).get(0);
+		// Uses the first instance of the pool class; a class with no instances gives an empty list.
+		List<CIMObjectPath> poolObjs = getObjectPath(ResourcePoolClassName);
+		if (poolObjs.isEmpty())
+			return new ArrayList<CIMInstance>();
+		CIMObjectPath ResourcePoolObj = poolObjs.get(0);
 		String AssociationClass = schema.getResourceAllocationFromPoolClassName();
 		String ResultClass = schema.getResourceAllocationSettingDataClassName();
 
@@ -1999,20 +2003,20 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants, VMCimClien
 					return new Property(
 							prop.getName(),
 							prop.getValue() == null ? null : Short
-									.valueOf((short) ((UnsignedInteger8) prop.getValue()).byteValue()),
+									.valueOf(((UnsignedInteger8) prop.getValue()).shortValue()),
 							convertCIMDataType(prop.getDataType()));
 				else if (prop.getDataType().getType() == CIMDataType.UINT16)
 					return new Property(
 							prop.getName(),
 							prop.getValue() == null ? null : Integer
 									.valueOf(((UnsignedInteger16) prop.getValue())
-											.shortValue()),
+											.intValue()),
 									convertCIMDataType(prop.getDataType()));
 				else if (prop.getDataType().getType() == CIMDataType.UINT32)
 					return new Property(
 							prop.getName(),
 							prop.getValue() == null ? null : Long.valueOf(((UnsignedInteger32) prop.getValue())
-									.intValue()),
+									.longValue()),
 									convertCIMDataType(prop.getDataType()));
 				else if (prop.getDataType().getType() == CIMDataType.UINT64)
 					return new Property(
@@ -2118,7 +2122,7 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants, VMCimClien
 			else if (prop.getType() == 14)
 				return new CIMProperty(prop.getName(), CIMDataType.REAL64_T, Double.valueOf(prop.getValue()));
 			else if (prop.getType() == 25)
-				return new CIMProperty(prop.getName(), CIMDataType.BOOLEAN_ARRAY_T, new Double(prop.getValue()));
+				return new CIMProperty(prop.getName(), CIMDataType.BOOLEAN_ARRAY_T, convertToCIMArray(prop.getValueObject(), prop.getType()));
 			else if (prop.getType() == 31)
 				return new CIMProperty(prop.getName(), CIMDataType.UINT8_ARRAY_T, convertToCIMArray(prop.getValueObject(), prop.getType()));
 			else if (prop.getType() == 23)
@@ -2264,21 +2268,21 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants, VMCimClien
 		} else if (type == CIMDataType.SINT8) {
 			Short[] primArray = new Short[objArray.length];
 			for(int i = 0; i < primArray.length; i++){
-				primArray[i] = ((Short)objArray[i]).shortValue();
+				primArray[i] = ((Byte)objArray[i]).shortValue();
 			}
 			return primArray;
 
 		}else if (type == CIMDataType.SINT16) {
 			Integer[] primArray = new Integer[objArray.length];
 			for(int i = 0; i < primArray.length; i++){
-				primArray[i] = ((Integer)objArray[i]).intValue();
+				primArray[i] = ((Short)objArray[i]).intValue();
 			}
 			return primArray;
 
 		}else if (type == CIMDataType.SINT32) {
 			Long[] primArray = new Long[objArray.length];
 			for(int i = 0; i < primArray.length; i++){
-				primArray[i] = ((Long)objArray[i]).longValue();
+				primArray[i] = ((Integer)objArray[i]).longValue();
 			}
 			return primArray;
 
@@ -2314,12 +2318,11 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants, VMCimClien
 			Date[] dateArray = new Date[objArray.length];
 			for(int i = 0; i < dateArray.length; i++){
 				String DateTimeString = ((CIMDateTime) objArray[i]).getDateTimeString();
-				StringTokenizer st = new StringTokenizer(DateTimeString, ".");
-				int year = Integer.parseInt(st.nextToken());
-				int month = Integer.parseInt(st.nextToken());
-				int date = Integer.parseInt(st.nextToken());
+				int year = Integer.parseInt(DateTimeString.substring(0, 4));
+				int month = Integer.parseInt(DateTimeString.substring(4, 6));
+				int date = Integer.parseInt(DateTimeString.substring(6, 8));
 				Calendar cal = Calendar.getInstance();
-				cal.set((year+1900), (month), (date));
+				cal.set((year), (month - 1), (date));
 				dateArray[i] = cal.getTime();
 			}
 			return dateArray;
@@ -2372,17 +2375,12 @@ public abstract class CIMUtils implements VMCommonCIMClientConstants, VMCimClien
 			// these array types are passed through unchanged
 			return objArray;
 
-		}else if (type == 12) {
-			Date[] dateArray = new Date[objArray.length];
+		}else if (type == 29) {
+			CIMDateTime[] dateArray = new CIMDateTime[objArray.length];
 			for(int i = 0; i < dateArray.length; i++){
-				String DateTimeString = ((CIMDateTime) objArray[i]).getDateTimeString();
-				StringTokenizer st = new StringTokenizer(DateTimeString, ".");
-				int year = Integer.parseInt(st.nextToken());
-				int month = Integer.parseInt(st.nextToken());
-				int date = Integer.parseInt(st.nextToken());
 				Calendar cal = Calendar.getInstance();
-				cal.set((year+1900), (month), (date));
-				dateArray[i] = cal.getTime();
+				cal.setTime((Date)objArray[i]);
+				dateArray[i] = new CIMDateTimeAbsolute(cal);
 			}
 			return dateArray;
 		}
