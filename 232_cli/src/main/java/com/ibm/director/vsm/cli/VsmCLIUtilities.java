@@ -274,7 +274,8 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
 
 			throw new ReturnCodeException(
 					121,
-					"exec.err.GenFailure",
+					m.m_Util.getCommonCLIString(m.m_locale, 
+							"exec.err.GenFailure"),
 					e.getLocalizedMessage());
 		}
 		
@@ -1132,7 +1133,10 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
 						foundTableRow = findTableRow(parmTable, colRowKeyIndex, rowKeysInValue[i].substring(1), true);
 						if (processingDeltas && (foundTableRow != null)){
 							int index = rowsArray.indexOf(foundTableRow);
-							rowsArray.remove(rowsArray.indexOf(foundTableRow));
+							if (index < 0)
+								throwInvalidAttr = true;
+							else
+								rowsArray.remove(index);
 						}
 						else {
 							throwInvalidAttr = true;
@@ -1406,11 +1410,11 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
 		} else {
 			if(Log.logger.isLoggable(Level.SEVERE)) {
 				Log.logger.logp(Level.SEVERE, CLASS_NAME, methodName, "IManageableElementService reference was null!"); //$NON-NLS-1$
-				throw new ReturnCodeException(
-						99,
-						m.m_Util.getCLIString(m.m_locale, 
-								"UNKNOWN_ERROR"));
 			}
+			throw new ReturnCodeException(
+					99,
+					m.m_Util.getCLIString(m.m_locale, 
+							"UNKNOWN_ERROR"));
 		}
 
 		return elements;
@@ -2252,7 +2256,7 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
 		try {
 			String[] keyValues = block.split(delimiter);
 			for(int i=0; i<keyValues.length; i++) {
-				String[] pair = keyValues[i].split("=");
+				String[] pair = keyValues[i].split("=", 2);
 				attributes.put(pair[0].trim(), pair[1].trim());
 			}
 		} catch(RuntimeException e) {
