@@ -69,7 +69,7 @@ public class ImageSrvActivator extends Plugin {
 		log.logEnter(context);
 		super.stop(context);
 		// Set before the trackers are closed, so polling loops in ServiceTrackerThread stop on
-		// their next check. Nothing in this class sets it back to false.
+		// their next check. start sets it back to false.
 		stopping = true;
 		ServiceTrackerThread.closeServiceTrackers();
 		log.logExit();
