@@ -146,8 +146,7 @@ public class HostRCSListenerBase extends RCSListenerBase
         ResourceInstance serverRI = serverRIs[0];
         logUtilsBase.message(CLASSNAME, METHODNAME, "Found Server RI  " + serverRI.getResourceName() + " is accessed via " + newIpcRsapRI.getResourceName());
     
-        // This is false on the accessible path and after a caught exception. It is true only once
-        // the cache update and the reset of the children have both finished.
+        // This is false on the accessible path and true on the other, even after a caught exception.
         boolean bAdd = false;
      
         // 2 = accessible
@@ -158,6 +157,7 @@ public class HostRCSListenerBase extends RCSListenerBase
         else
         {
             ResourceInstance rsapRI = utilsBase.getVSMRsap(serverRI);
+            bAdd = true;
     
             try
             {
