@@ -101,9 +101,9 @@ public abstract class RelocationServerToAgentBase {
 				// Send the command asynchronously; the result arrives via the listener.
 				cmd = sendAsyncCommand(cmd);
 
-				// 0 only means the command was built. A null result from sendAsyncCommand is not
-				// checked here, so a send failure shows only in the log.
-				return 0;
+				// 0 only means the command was built and handed off. A null result from
+				// sendAsyncCommand (the send failed) gives 25.
+				return (cmd == null) ? 25L : 0;
 			}
 		}
 		return 87L;
@@ -128,7 +128,7 @@ public abstract class RelocationServerToAgentBase {
 
 				cmd = sendAsyncCommand(cmd);
 
-				return 0;
+				return (cmd == null) ? 25L : 0;
 			}
 		}
 		return 87L;
@@ -150,7 +150,7 @@ public abstract class RelocationServerToAgentBase {
 
 				cmd = sendAsyncCommand(cmd);
 
-				return 0;
+				return (cmd == null) ? 25L : 0;
 			}
 		}
 		return 87L;
@@ -176,7 +176,7 @@ public abstract class RelocationServerToAgentBase {
 				// Send the command asynchronously.
 				cmd = sendAsyncCommand(cmd);
 
-				return 0;
+				return (cmd == null) ? 25L : 0;
 			}
 		}
 		return 87L;
