@@ -971,7 +971,7 @@ public class VsCreateDeleteMethods extends VsCreateDeleteModifyMethodsBase
 			// remove entry in joblist
 			taskManager.modifyJobList("remove", jobInfo);
 
-		} else if (jobInfo.getJobStatus() == 3600000L) { // timeout
+		} else if (jobInfo.getJobStatus() == 60) { // timeout
 			sNLSMsg = utils.buildMSG("RF_CREATEVS_AGENT_TIMEOUT",
 				iCommandId, hostDeviceID, hostServerRI, locale);
 			utils.logTracing(CLASSNAME, METHODNAME, sNLSMsg,
