@@ -139,17 +139,22 @@ public abstract class CoordVsMethodsBase extends VsMethodsBase {
          message = e.getMessage();
          logUtilsBase.printStackTrace(e);
       }
+      if (vsRI == null) {
+         status = 3;
+      }
 
       // get host oid from hostServerRI
       long hostOID = utilsBase.getOIDofResourceInstance(hostServerRI);
       // set the create VS task job complete for the host
       TaskManager tm = utilsBase.getTaskManager();
       // The task job is closed in both outcomes: status 2 with a null message, or status 3 with
-      // the exception text.
+      // the exception text (none when createVS gave no VS).
       tm.setCreateVSTaskJobComplete(hostOID, vmInfo.getDisplayName(), status, message);
       // add newly added VS name to discovered VS names for host creating VS
-      String sVSname = utilsBase.getPropValueAsString(vsRI, "Name");
-      tm.modifyVSnamesList("add", hostServerRI, sVSname);
+      if (vsRI != null) {
+         String sVSname = utilsBase.getPropValueAsString(vsRI, "Name");
+         tm.modifyVSnamesList("add", hostServerRI, sVSname);
+      }
 
       logUtilsBase.exit(CLASSNAME, METHODNAME);
       return vsRI;
