@@ -1179,14 +1179,14 @@ public class VC5XImportTool extends IPCImportTool {
       // is a long.
       long num = capacityNum/(1024*1024*1024);
       capacity .setValue(num);
-      capacity.setPropertyName("free");
+      capacity.setPropertyName("capacity");
       capacity.setPropertyType(8);
       capacity.setVisibility(Parameter.Visible.CONSTANT);
       capacity.setResourceId(resId);
       capacity.setResourceInstanceType(resType);
       num = freeNum/(1024*1024*1024);
       free.setValue(num);
-      free.setPropertyName("capacity");
+      free.setPropertyName("free");
       free.setPropertyType(8);
       free.setVisibility(Parameter.Visible.CONSTANT);
       free.setResourceId(resId);
