@@ -1123,7 +1123,7 @@ public class RelocationServiceExtension extends DynamicRelocationServiceExtensio
                       String hostFailedInfo = Log.getNLSWithSubstitutions(
                               iNSLLocale,
                               "RM_EVAL_PROCESS_FOR_CPU_UTILIZATION_FAILED",
-                              new String[] { hostInFarm.getResourceName() });
+                              new String[] { hostInFarm != null ? hostInFarm.getResourceName() : new Long(childrenOfFarm[i]).toString() });
                       Log.logger.logp(Level.FINEST, className, METHODNAME,
                               hostFailedInfo);
                       context.logMessage(hostFailedInfo,
