@@ -282,7 +282,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 		String methodName = "modifiedService";
 	    // Only the caching service is replaced on modification; other tracked services keep their
 	    // current references.
-	    Object service = theContext.getService(svcRef);
+	    Object service = svc;
         if(Log.logger.isLoggable(Level.FINEST))
         {
         	Log.logger.logp(Level.FINEST, className, methodName ,"Farm Bundle is told modified Service " + service.toString());
@@ -302,7 +302,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 		// Callbacks arriving when no context was stored do nothing.
 		if(theContext != null)
 		{
-		    Object service = theContext.getService(svcRef);
+		    Object service = svc;
 	        if(Log.logger.isLoggable(Level.FINEST))
 	        {
 	        	Log.logger.logp(Level.FINEST, className, methodName ,"Farm Bundle removed Service" +service.toString());
@@ -333,7 +333,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 	             }
 
 	        }
-	        
+	        theContext.ungetService(svcRef);
 		}
 
 	}
