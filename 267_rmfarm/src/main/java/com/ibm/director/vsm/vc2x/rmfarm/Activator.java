@@ -194,7 +194,7 @@ public class Activator
 @Override
     public void modifiedService(ServiceReference svcRef, Object arg1) {
         final String METHODNAME = "modifiedService";
-    	Object service = theContext.getService(svcRef);
+    	Object service = arg1;
         if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "Farm Bundle is told modified Service " + service.toString());
         if(service instanceof ResourceCachingService ){ 
             rcs = (com.ibm.sysmgmt.resource.caching.ResourceCachingService)service ;
@@ -212,7 +212,7 @@ public class Activator
         if(theContext != null) {
             // Only the caching service clears a field here; the other services keep their last
             // value.
-            Object service = theContext.getService(svcRef);
+            Object service = svc;
             if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "Farm Bundle adding Service" + service.toString());
             if (svcRef instanceof IFarmService  ){
                 if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "Farm Bundle shows that IFarmService is being removed Service" + service.toString());
@@ -221,6 +221,7 @@ public class Activator
                 rcs = null;
                 if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "Farm Bundle removing rcs ");
             }
+            theContext.ungetService(svcRef);
         }
     }
     
