@@ -222,7 +222,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 
 	public void modifiedService(ServiceReference svcRef, Object svc) {
 		String methodName = "modifiedService";
-		Object service = theContext.getService(svcRef);
+		Object service = svc;
 		if (Log.logger.isLoggable(Level.FINEST))
 			Log.logger.logp(Level.FINEST, className, methodName,
 			"Farm Bundle is told modified Service " + service.toString());
@@ -244,7 +244,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		String methodName = "removedService";
 
 		if (theContext != null) {
-			Object service = theContext.getService(svcRef);
+			Object service = svc;
 			if (Log.logger.isLoggable(Level.FINEST))
 				Log.logger.logp(Level.FINEST, className, methodName,
 						"Farm Bundle adding Service" + service.toString());
@@ -262,7 +262,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 					Log.logger.logp(Level.FINEST, className, methodName,
 					"Farm Bundle removing rcs ");
 			} // ResourceCachingService
-
+			theContext.ungetService(svcRef);
 		}
 
 	} // removedService
