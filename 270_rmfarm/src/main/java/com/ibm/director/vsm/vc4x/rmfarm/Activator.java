@@ -183,7 +183,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 	public void modifiedService(ServiceReference svcRef, Object data) 
 	{
 		String methodName = "modifiedService";
-		Object service = theContext.getService(svcRef);
+		Object service = data;
 		if (Log.logger.isLoggable(Level.FINEST))
         	Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle is told modified Service " + service.toString());
  		if (service instanceof ResourceCachingService)
@@ -202,7 +202,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 		// theContext is null once stop has passed the point where it is cleared.
 		if (theContext != null)
 		{
-			Object service = theContext.getService(svcRef);
+			Object service = svc;
 			if (Log.logger.isLoggable(Level.FINEST))
 			{ 
 				Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle adding Service" + service.toString());
@@ -218,6 +218,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 	        	if(Log.logger.isLoggable(Level.FINEST))
 	        		Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle removing rcs ");
 	        }
+	        theContext.ungetService(svcRef);
 		}
 	}	
 	public static CommonUtils getCommonUtils()
