@@ -193,7 +193,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 	@Override
 	public void modifiedService(ServiceReference svcRef, Object svc) {
 		String methodName = "modifiedService";
-		Object service = theContext.getService(svcRef);
+		Object service = svc;
 		if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle is told modified Service " + service.toString());
 		if (service instanceof ResourceCachingService) {
 			rcs = (ResourceCachingService) service;
@@ -213,7 +213,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		String methodName = "removedService";
 		// Null after stop, so callbacks from trackers closed later in stop do nothing.
 		if (theContext != null) {
-			Object service = theContext.getService(svcRef);
+			Object service = svc;
 			if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle adding Service" + service.toString());
 
 			
@@ -226,6 +226,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 				if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle removing rcs ");
 
 			}
+			theContext.ungetService(svcRef);
 		}
 	}
 
