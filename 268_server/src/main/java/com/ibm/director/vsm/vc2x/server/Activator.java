@@ -159,6 +159,9 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 	private boolean isInitialized = false;
 	
 	private boolean needToExtend = false;
+
+	// Set once initialize has been triggered for this instance
+	private boolean initStarted = false;
 	
 	/**
 	 * Runs only after every tracked service has been added, because CommonInterface receives rcs
@@ -654,7 +657,9 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 		
 		Object service = null;
 		service = theContext.getService(svcRef);
+		boolean doInit = false;
 		
+		synchronized (Activator.class) {
 		if (service instanceof IEventRouterService) {
 			numSvcAdded++;
 			ers = (IEventRouterService) service;
@@ -683,9 +688,14 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 			this.localSysTracker = null;
 		} 
 		
-		// Because the counter only grows, any addition after the sixth also passes this test and
-		// runs initialize() again.
-		if ((numSvcAdded >= NUM_SERVICES)) {	
+		// Only the addition that completes the six service types initializes, and only once.
+		if (!initStarted && numSvcAdded >= NUM_SERVICES && ers != null && rcs != null
+				&& pms != null && ctsService != null && mes != null) {
+			initStarted = true;
+			doInit = true;
+		}
+		}
+		if (doInit) {	
 			this.initialize();
 			this.isInitialized = true;
 			// have we missed our start?
