@@ -150,8 +150,8 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities {
 	public  List<Property> runCommand(int iCommandId, long deviceID, List<Property> params, IActivationContext context,
 			Locale locale) throws VSMException {
 		final String METHODNAME = "runCommand()";
-		// Every exception in this body is caught below and rethrown as a new VSMException built
-		// from its message alone. This includes the VSMExceptions thrown here.
+		// A VSMException thrown in this body reaches the caller as it is. Any other exception is
+		// rethrown as a new VSMException built from its message alone.
 		try {
 			long startTime = logUtils.entry(CLASSNAME, METHODNAME);
 			String sNLSMsg = null;
@@ -254,6 +254,8 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities {
 					throw new VSMException(msgMap.values().toString(), VSMException.RC_FAILED);
 				}
 			return params;
+		} catch (VSMException vsme) {
+			throw vsme;
 		} catch (Exception e) {
 			logUtils.error(CLASSNAME, METHODNAME, e.getMessage());
 				e.printStackTrace();
@@ -317,8 +319,6 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities {
 				try {
 					metricProperty = this.getMetricData.getHostMetric(vsOrhostRI, metricProperty);
 				} catch (ResourceCollectionException rce){
-					// The outer catch below wraps this exception again into a new VSMException
-					// built from its message.
 					VSMException vsmex = new VSMException(rce);
 					vsmex.setRC(VSMException.RC_COMPLETED_WITH_FAILURES);
 					throw vsmex;
@@ -341,6 +341,8 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities {
 			
 			logUtils.exit(CLASSNAME, METHODNAME);
 			return metricProperty; 
+		}catch(VSMException vsme){
+			throw vsme;
 		}catch(Exception e){
 			logUtils.error(CLASSNAME, METHODNAME, e.getMessage());
 			e.printStackTrace();
