@@ -75,10 +75,14 @@ public class RelocationServerToAgent extends RelocationServerToAgentBase {
 	}
 
 	/**
-	 * Unlike the other lookups here, this does not check that CommonUtils is available.
+	 * Returns null when CommonUtils is unavailable.
 	 */
 	public ResourceInstance getOSForServer(ResourceInstance ri) {
-		return Activator.getCommonUtils().getOsRIFromServer(ri);
+		CommonUtils cu = Activator.getCommonUtils();
+		if (cu != null) {
+			return cu.getOsRIFromServer(ri);
+		}
+		return null;
 	}
 
 }
