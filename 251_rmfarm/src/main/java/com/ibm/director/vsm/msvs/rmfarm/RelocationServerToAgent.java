@@ -87,9 +87,12 @@ public class RelocationServerToAgent extends RelocationServerToAgentBase {
    * @see com.ibm.director.vsm.commonrmfarmipc.common.RelocationServerToAgentBase#getOSForServer(com.ibm.sysmgmt.resource.collection.ResourceInstance)
    */
   public ResourceInstance getOSForServer(ResourceInstance ri) {
-    // Precondition: CommonUtils must be available. A null from Activator throws
-    // NullPointerException here.
-    return Activator.getCommonUtils().getOsRIFromServer(ri);
+    // Returns null when CommonUtils is unavailable.
+    CommonUtils cu = Activator.getCommonUtils();
+    if (cu != null) {
+      return cu.getOsRIFromServer(ri);
+    }
+    return null;
   }
 
 }
