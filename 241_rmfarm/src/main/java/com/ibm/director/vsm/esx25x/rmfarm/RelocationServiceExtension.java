@@ -30,8 +30,7 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
 
 	private final String className = this.getClass().getName();
 	/**
-	 * Exception messages use this JVM default locale, captured at construction, not the locale
-	 * passed to getServerRI.
+	 * Fixed at the JVM default locale when this instance is created.
 	 */
 	private Locale locale = Locale.getDefault();
 
@@ -47,7 +46,7 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
 		CommonUtils utils = Activator.getCommonUtils();
 		if (utils == null) {
 			RelocationDataException rde = new
-				 RelocationDataException(Log.getNLS("ERROR_BASIC_SETUP", locale), bundleFarmType, (short) 3);
+				 RelocationDataException(Log.getNLS("ERROR_BASIC_SETUP", local), bundleFarmType, (short) 3);
 			if (Log.logger.isLoggable(Level.SEVERE))
 				Log.logger.throwing(className, methodName, rde);
 			throw rde;
@@ -59,7 +58,7 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
 			return utils.getServerRIFromOID(oid);
 		} catch (Exception e) {
 			RelocationDataException rde = new
-	            RelocationDataException(Log.getNLSWithSubstitutions(locale, "RM_ERROR",new String[] { e.getLocalizedMessage() }), bundleFarmType, (short) 3);
+	            RelocationDataException(Log.getNLSWithSubstitutions(local, "RM_ERROR",new String[] { e.getLocalizedMessage() }), bundleFarmType, (short) 3);
 	
 	        if (Log.logger.isLoggable(Level.SEVERE))
 	            Log.logger.throwing(className, methodName, rde);
