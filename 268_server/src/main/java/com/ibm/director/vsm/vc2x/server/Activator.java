@@ -144,7 +144,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 	private static ManagedThreadPoolExecutor mepQueryQueue = null;
 	
 	/**
-	 * Set once by cleanup() and never reset, so the queue is stopped at most once per class load.
+	 * Set once by cleanup() and reset in start(), so the queue is stopped at most once per start.
 	 */
 	private static boolean isServerTerminating = false;
 
@@ -233,6 +233,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 			plugin = this;
 			
 			theContext = context;
+			numSvcAdded = 0;
+			isServerTerminating = false;
 			
 			// create the log utility class
 			logUtils = new LogUtils();
@@ -899,10 +901,11 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
     		runExt.setParentName(CLASSNAME);
     		runExt.setCoordMethods(coordMethods);
     		// A new single-thread executor is made for each STATE_ACTIVE event and is separate
-    		// from mepQueryQueue, so cleanup() does not stop it.
+    		// from mepQueryQueue; it is shut down once its one run has ended.
     		ManagedThreadPoolExecutor mtpe = new ManagedThreadPoolExecutor(DEFAULT_CORE_POOL_SIZE);
     		if(null != mtpe) {
     			mtpe.execute(runExt);
+    			mtpe.shutdown();
     		} else {
     			if ((null != logUtils) && (logUtils.isLoggable(Level.FINE)) ) {
 					logUtils.error(CLASSNAME, METHODNAME, "Failed to create new ManagedThreadPoolExecutor");  //$NON-NLS-1$
