@@ -228,8 +228,8 @@ public class LaunchVendorSoftware extends DefaultJWSTask {
         }
         
         for (Property prop : properties) {
-            // Each value is used as both key and value. Equal values collapse to one entry, and a
-            // value equal to a fixed key above overwrites that entry.
+            // Each value is stored under its property name. A name equal to a fixed key above
+            // overwrites that entry.
             contextMap.put(prop.getName(),prop.getValue());
         }
       
