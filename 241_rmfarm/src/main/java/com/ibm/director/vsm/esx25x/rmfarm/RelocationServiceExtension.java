@@ -141,7 +141,7 @@ public class RelocationServiceExtension extends StaticRelocationServiceExtension
 		ResourceInstance diskRI = Activator.getvsMethods().getRASD(vs, (short) 16);
 
 		if (diskRI != null) {
-			String propValue = Activator.getCommonUtils().getPropValueAsString(diskRI, "VirtualDiskPowerOnAction");
+			String propValue = Activator.getCommonUtils().getPropValueAsString(diskRI, "VirtualDiskPowerOffAction");
 			if (propValue != null)
 				return getShortPowerOffValue(propValue);
 		}
