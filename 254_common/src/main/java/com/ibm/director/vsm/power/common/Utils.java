@@ -1110,6 +1110,8 @@ public class Utils {
 			} catch (VSMException vsme) {
 				throw vsme;
 			} catch (Exception e) {
+				if (secureSession != null)
+					secureSession.disconnect();
 				throw new VSMException(pMsgE("016",null,e.getLocalizedMessage(),CLASSNAME,"getAuthHandle"));
 			} 
 	        // No auth method is passed here, unlike the two overloads above; reconnect acts only
@@ -1209,6 +1211,8 @@ public class Utils {
 				authMethod,Locale.getDefault());
 
 		int connectStatus = secureSession.getConnectionStatus();
+		if (connectStatus != 1)
+			secureSession.disconnect();
 		// Any status except 1 throws. Status 5 reports 007 with user and address; 2 and every
 		// other status report 006 with the address.
 		switch (connectStatus) {
