@@ -261,9 +261,8 @@ public class HmclUtils {
 
     				 line = line.trim();
 					 // The first 7 characters of every trimmed line are dropped, so each line must
-					 // carry a 7-character prefix. A shorter line throws, which ends the read.
-					 // Properties set from earlier lines stay.
-					 line = line.substring(7);
+					 // carry a 7-character prefix. A shorter line is skipped.
+					 line = line.length() >= 7 ? line.substring(7) : "";
 					// Limit 2 keeps later '=' signs in the value: "a=b=c" gives key "a" and value
 					// "b=c". A line with no '=' is skipped.
 					String[] split = line.split("=", 2); //file should only have 1 "=" sign in
