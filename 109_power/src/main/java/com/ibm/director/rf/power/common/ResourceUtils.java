@@ -1480,7 +1480,7 @@ public class ResourceUtils {
                         String dft = "Minimum Processing Units is out of range of "+subs[0]+TO+subs[1];
                         throw new VSMException(Utils.pMsgE("097", subs, dft, CLASSNAME, METHODNAME));
                     }
-                    if (Math.round(flval % processingUnitsMin.getIncrement()) != 0) {
+                    if (Math.round(flval * 100.0f) % Math.round(processingUnitsMin.getIncrement() * 100.0f) != 0) {
                         String[] subs = new String[]{Float.toString(processingUnitsMin.getIncrement())};
                         String dft = "Minimum Processing Units must be a multiple of "+subs[0];
                         throw new VSMException(Utils.pMsgE("116", subs, dft, CLASSNAME, METHODNAME));
@@ -1505,7 +1505,7 @@ public class ResourceUtils {
                         String dft = "Assigned Processing Units is out of range of "+subs[0]+TO+subs[1];
                         throw new VSMException(Utils.pMsgE("098", subs, dft, CLASSNAME, METHODNAME));
                     }
-                    if (Math.round(flval % processingUnitsAssigned.getIncrement()) != 0) {
+                    if (Math.round(flval * 100.0f) % Math.round(processingUnitsAssigned.getIncrement() * 100.0f) != 0) {
                         String[] subs = new String[]{Float.toString(processingUnitsAssigned.getIncrement())};
                         String dft = "Assigned Processing Units must be a multiple of "+subs[0];
                         throw new VSMException(Utils.pMsgE("116", subs, dft, CLASSNAME, METHODNAME));
@@ -1530,7 +1530,7 @@ public class ResourceUtils {
                         String dft = "Maximum Processing Units is out of range of "+subs[0]+TO+subs[1];
                         throw new VSMException(Utils.pMsgE("099", subs, dft, CLASSNAME, METHODNAME));
                     }
-                    if (Math.round(flval % processingUnitsMax.getIncrement()) != 0) {
+                    if (Math.round(flval * 100.0f) % Math.round(processingUnitsMax.getIncrement() * 100.0f) != 0) {
                         String[] subs = new String[]{Float.toString(processingUnitsMax.getIncrement())};
                         String dft = "Maximum Processing Units must be a multiple of "+subs[0];
                         throw new VSMException(Utils.pMsgE("116", subs, dft, CLASSNAME, METHODNAME));
