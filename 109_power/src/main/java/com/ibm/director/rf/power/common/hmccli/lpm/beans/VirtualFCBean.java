@@ -193,9 +193,8 @@ public class VirtualFCBean extends VirtualSlotBean {
             
             m_WWPNs = new Vector<String>(1);
             String wwpnStr = vfcAdapter[5];
-            // An empty field still gives one empty-string entry, because String.split returns the
-            // whole input when no comma is present.
-            String[] wwpn = wwpnStr.split(","); //$NON-NLS-1$
+            // An empty field gives no entry.
+            String[] wwpn = wwpnStr.length() == 0 ? new String[0] : wwpnStr.split(","); //$NON-NLS-1$
             for (int i = 0; i < wwpn.length; i++) {
                 m_WWPNs.add(wwpn[i]);
             }
