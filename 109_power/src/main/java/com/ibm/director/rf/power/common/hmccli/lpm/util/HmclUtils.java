@@ -310,15 +310,15 @@ public class HmclUtils
                     new InputStreamReader(
                         new FileInputStream("/usr/lpp/bosinst/bos.vendor.profile"), "ISO-8859-1"));
                 line = fin.readLine();
-                // Each line is trimmed and loses its first seven characters; a shorter line
-                // throws, and the catch below then stops the read, so later lines are not applied.
+                // Each line is trimmed and loses its first seven characters; a shorter line is
+                // skipped.
                 while (line != null)
                 {
                     //Remove spaces from beginning and end of line
                     line = line.trim();
 
                     //Drop the leading 7-character prefix
-                    line = line.substring(7);
+                    line = line.length() >= 7 ? line.substring(7) : "";
 
                     // Limit 2 splits only at the first '=', so a value may itself contain '=';
                     // lines without '=' are ignored.
