@@ -327,6 +327,7 @@ public class NetBootCmdCaller {
                         menu = waitForInput(shell, this.stdoutThread, startingSoftware, 30000);
                     } catch (CommandCallException e) {
                         logger.logp(Level.FINE, CLASSNAME, METHODNAME, "Did not receive message that the network boot has started.");
+                        menu = "";
                     }
                     bfr.append(menu);
                 } catch (Exception e){
