@@ -48,8 +48,8 @@ public class CopyStreamToLineQueueThread extends Thread
     * Set only when reading throws an IOException. errString then holds that exception's localized
     * message; otherwise it stays empty.
     */
-   private boolean hadError = false;
-   private String errString = "";
+   private volatile boolean hadError = false;
+   private volatile String errString = "";
    
    ////////////////////////////////////////////////////////////////////////////////
    // Size of the buffer used to read from the input stream
