@@ -1933,6 +1933,7 @@ public class Utils {
        int connectStatus = secureSession.getConnectionStatus();
        // Any status other than 1 throws. The exit trace is written only on success.
        if (connectStatus != 1) {
+          secureSession.disconnect();
           // connection failed
           switch (connectStatus) {
           case 2: // no SSH server reachable
