@@ -386,6 +386,7 @@ public class SSHConnectionManager
         // Any status other than 1 is a failure. Statuses 2 and 5 get specific messages, and every
         // other status gets a generic one.
         if ( connectStatus != 1 ) {
+            secureSession.disconnect();
             
             logger.logp( Level.FINE, CLASSNAME, "createSession", "Connection error", 
                          new Object[]{ String.valueOf(connectStatus), dbgSSH.toString() });
