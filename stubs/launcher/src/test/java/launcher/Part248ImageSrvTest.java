@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.director.vsm.imagesrv.exceptions.RemoteSessionException;
 import com.ibm.director.vsm.imagesrv.plugin.ImageSrvActivator;
+import com.ibm.director.vsm.imagesrv.utils.Utils;
 import com.ibm.director.vsm.imagesrv.xen.XenImageSvc;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
@@ -36,5 +37,12 @@ public class Part248ImageSrvTest {
 			framework.stop();
 			framework.waitForStop(10000);
 		}
+	}
+
+	@Test
+	public void aUniqueNameKeepsTheLetterBeforeTwelveDigits() throws Exception {
+		// not a 13-digit stamp, so nothing is cut before the new stamp
+		String name = Utils.getUniqueFilename("imagefilex123456789012.img");
+		assertTrue(name, name.startsWith("imagefilex123456789012") && name.endsWith(".img"));
 	}
 }
