@@ -2,6 +2,7 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.vsm.commonipc.Activator;
 import com.ibm.sysmgt.vsm.common.core.HostInfo;
@@ -61,6 +62,31 @@ public class Part234CommonIpcTest {
 			assertEquals("vs1", vs.getDisplayName());
 			assertEquals("[datastore1] vs1/vs1.vmx", vs.getFileName());
 			assertEquals(1024L, vs.getMemory());
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void restartedBundleRunsItsCacheCleanupAgain() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			for (Bundle bundle : framework.getBundleContext().getBundles()) {
+				if ("com.ibm.director.vsm.commonipc".equals(bundle.getSymbolicName())) {
+					bundle.stop();
+					bundle.start();
+					assertEquals(Bundle.ACTIVE, bundle.getState());
+				}
+			}
+			Thread.sleep(1000);
+			boolean cleaning = false;
+			for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+				for (StackTraceElement frame : stack) {
+					cleaning |= frame.getClassName().endsWith(".CleanupMetricDataCache");
+				}
+			}
+			assertTrue(cleaning);
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
