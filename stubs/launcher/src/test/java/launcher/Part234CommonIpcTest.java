@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.vsm.commonipc.Activator;
+import com.ibm.director.vsm.commonipc.CommonInterface;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgt.vsm.common.core.HostInfo;
 import com.ibm.sysmgt.vsm.common.core.IdKey;
 import com.ibm.sysmgt.vsm.common.core.UUID;
@@ -87,6 +92,32 @@ public class Part234CommonIpcTest {
 				}
 			}
 			assertTrue(cleaning);
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void aMigrationPhaseThatCannotBeSentFails() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			// an ESX 4.x host with its agent's access point; the IPC stand-in refuses every send
+			CommonInterface ci = com.ibm.director.vsm.esx4x.server.Activator.getCommonInterface();
+			ResourceInstance host = new ResourceInstance("esx2", "GUID-234-HOST", "Server");
+			ResourceInstance rsap = new ResourceInstance("esx2-vsm", "GUID-234-RSAP", "RemoteServiceAccessPoint");
+			rsap.setProperty(new Property("AccessClass", ci.utilsBase.packageName));
+			rsap.setProperty(new Property("AccessInfo", "esx2-agent"));
+			RelationshipInstance hosts = new RelationshipInstance(null, "hosts");
+			hosts.setSourceReference(host);
+			hosts.setTargetReference(rsap);
+			ResourceCollection rc = new ResourceCollection();
+			rc.addResourceInstance("Server", host);
+			rc.addResourceInstance("RemoteServiceAccessPoint", rsap);
+			rc.addRelationshipInstance("hosts", hosts);
+			ci.rcs.updateResourceCollection(rc);
+			// the phase one command is built but not sent: the send failure (25), not a started phase (0)
+			assertEquals(25L, ci.serverToAgentBase.sendPhase1Migration(host, new byte[0], new byte[0], new byte[0], null));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
