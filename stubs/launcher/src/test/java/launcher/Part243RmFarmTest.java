@@ -11,6 +11,7 @@ import com.ibm.director.rm.services.farm.client.FarmDataException;
 import com.ibm.director.rm.services.farm.tasks.FarmTaskRegistry;
 import com.ibm.director.rm.services.farm.tasks.FarmUITask;
 import com.ibm.director.rm.services.relocation.client.RelocationDataException;
+import com.ibm.director.vsm.commonrmfarmipc.common.StaticRelocationCommandHandlerBase;
 import com.ibm.director.vsm.esx4x.rmfarm.RelocationCommandHandler;
 import com.ibm.director.vsm.vc6x.rmfarm.FarmServiceExtension;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -18,11 +19,19 @@ import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgt.vsm.common.core.GeneralMigrationInfo;
+import com.ibm.sysmgt.vsm.common.core.IdKey;
 import com.ibm.sysmgt.vsm.common.core.MigrationPhaseRsp;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
+import com.ibm.usmi.services.scheduler.IJobActivation;
+import com.ibm.usmi.services.task.IActivationContext;
+import com.tivoli.twg.libs.Command;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -118,5 +127,46 @@ public class Part243RmFarmTest {
 		} catch (FarmDataException e) {
 			assertEquals("Unable to find the objects required for this operation.", e.getMessage());
 		}
+	}
+
+	@Test
+	public void esx3xRelocationEndsWhenPhaseTwoCannotBeSent() throws Exception {
+		ResourceCollection collection = new ResourceCollection();
+		ResourceInstance host = new ResourceInstance("esx3", "GUID-243-1", "Server");
+		collection.addResourceInstance("Server", host);
+		ResourceInstance ip = new ResourceInstance("ip3", "GUID-243-2", "IPProtocolEndpoint");
+		ip.setProperty(new Property("IPv4Address", "10.0.0.6"));
+		collection.addResourceInstance("IPProtocolEndpoint", ip);
+		RelationshipInstance hosts = new RelationshipInstance(null, "hosts");
+		hosts.setSourceReference(host);
+		hosts.setTargetReference(ip);
+		collection.addRelationshipInstance("hosts", hosts);
+		BundleContext context = framework.getBundleContext();
+		((IDiscoveryIntegratorService) context.getService(context.getServiceReference(
+				IDiscoveryIntegratorService.class.getName()))).integrateData((ExtendedDiscoveryModuleAttributes) null, collection);
+		DefaultManageableEndpoint mep = new DefaultManageableEndpoint(host, null, null, null);
+		USMSManageableElementService.getInstance().add(mep);
+		long oid = mep.getObjectID();
+
+		final List<Object> status = new ArrayList<Object>();
+		final IJobActivation job = (IJobActivation) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { IJobActivation.class }, (p, m, a) -> m.getName().equals("getActivationID") ? 243L : null);
+		IActivationContext iac = (IActivationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { IActivationContext.class }, (p, m, a) -> {
+					if (m.getName().equals("setStatusForExecution"))
+						status.add(a[0]);
+					return m.getName().equals("getJobActivation") ? job : null;
+				});
+		StaticRelocationCommandHandlerBase handler = (StaticRelocationCommandHandlerBase) com.ibm.director.vsm.esx3x.rmfarm.Activator
+				.getCommandCompleteListener();
+		handler.setIACtoManager(iac);
+		// phase one passed one VM for a destination host that is not known, so its phase two cannot be sent
+		MigrationPhaseRsp phaseOne = new MigrationPhaseRsp();
+		phaseOne.addVMResponse(0L, oid + 1000, (short) 2, "/vm/a.vmx", null, new IdKey("a"));
+		Command reply = new Command(181L);
+		reply.AddOutputParm(new GeneralMigrationInfo((short) 1, oid, oid + 1000, 243L, null).asBytes());
+		reply.AddOutputParm(phaseOne.asBytes());
+		handler.CommandComplete(reply);
+		assertEquals(Arrays.asList((Object) (-2)), status);
 	}
 }
