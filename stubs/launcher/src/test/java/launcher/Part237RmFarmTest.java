@@ -8,13 +8,18 @@ import com.ibm.director.rm.services.farm.client.FarmDataException;
 import com.ibm.director.rm.services.farm.client.FarmProperties;
 import com.ibm.director.rm.services.farm.client.IFarmService;
 import com.ibm.director.vsm.commonrmfarmipc.services.IFarmVirtualizationService;
+import com.ibm.director.vsm.commonrmfarmipc.services.extensions.IVirtualFarm;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgt.vsm.common.core.IdKey;
 import com.ibm.sysmgt.vsm.common.core.MigrationPhaseRsp;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
+import com.ibm.usmi.services.task.IActivationContext;
+import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -101,5 +106,55 @@ public class Part237RmFarmTest {
 		MigrationPhaseRsp rollback = new MigrationPhaseRsp(rsp.asBytes());
 		rollback.prepareForRollBack();
 		assertEquals(Collections.singletonList("/vm/b.vmx"), rollback.getCfgPaths());
+	}
+
+	@Test
+	public void farmExtensionAddedAtRunTimeTakesTheRemoval() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			IFarmVirtualizationService service = (IFarmVirtualizationService) context.getService(
+				context.getServiceReference(IFarmVirtualizationService.class.getName()));
+			try {
+				service.removeFarm(4237L, 7L, null, Locale.ENGLISH, IFarmVirtualizationService.INITIAL_PRIORITY);
+				fail("removeFarm found an extension");
+			} catch (VSMException e) {
+				assertEquals("DNZVMC002E", e.getMessageID());
+			}
+			String plugin = "<plugin><extension-point id=\"VirtualFarm\" name=\"VirtualFarm\"/>"
+					+ "<extension id=\"testFarm\" point=\"com.ibm.director.vsm.commonrmfarmipc.VirtualFarm\">"
+					+ "<farm class=\"" + AnyFarm.class.getName() + "\" priority=\"10\"/></extension></plugin>";
+			RegistryFactory.getRegistry().addContribution(new ByteArrayInputStream(plugin.getBytes("UTF-8")),
+					ContributorFactorySimple.createContributor("com.ibm.director.vsm.commonrmfarmipc"), false, null, null, null);
+			// the registry tells its listeners on its own thread
+			String answer = null;
+			for (int i = 0; i < 50 && answer == null; i++) {
+				try {
+					service.removeFarm(4237L, 7L, null, Locale.ENGLISH, IFarmVirtualizationService.INITIAL_PRIORITY);
+				} catch (VSMException e) {
+					answer = "TESTFARM".equals(e.getMessageID()) ? "TESTFARM" : null;
+				}
+				Thread.sleep(100);
+			}
+			assertEquals("TESTFARM", answer);
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	/** A farm extension that takes farm 4237 only and answers a removal with its own message. */
+	public static class AnyFarm implements IVirtualFarm {
+		public String getId() {
+			return "testFarm";
+		}
+
+		public boolean isCompatibleTarget(long hostID) {
+			return hostID == 4237L;
+		}
+
+		public void removeFarm(long farmID, long hostID, IActivationContext actCnt, Locale locale) throws VSMException {
+			throw new VSMException("TESTFARM", "removed by the test farm", VSMException.RC_FAILED);
+		}
 	}
 }
