@@ -2,6 +2,7 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -16,12 +17,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.framework.launch.Framework;
 
 import com.ibm.director.vsm.console.auiml.VSMConsoleAuimlBundleActivator;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+import com.ibm.usmi.services.group.IGroupService;
 
 /** 240_auiml's virtualization console: its bundle tracks the services, its portlets show through the console and its tasks. */
 public class Part240VsmConsoleTest {
@@ -65,6 +68,14 @@ public class Part240VsmConsoleTest {
 		assertEquals(Bundle.ACTIVE, bundle.getState());
 		assertNotNull(VSMConsoleAuimlBundleActivator.getVirtualizationService());
 		assertNotNull(VSMConsoleAuimlBundleActivator.getTaskService());
+	}
+
+	@Test
+	public void bundleKeepsAServiceThatStaysWhenAnotherOfItsTypeGoes() throws Exception {
+		IGroupService groups = VSMConsoleAuimlBundleActivator.getGroupService();
+		ServiceRegistration<?> second = framework.getBundleContext().registerService(IGroupService.class.getName(), groups, null);
+		second.unregister();
+		assertSame(groups, VSMConsoleAuimlBundleActivator.getGroupService());
 	}
 
 	@Test
