@@ -3,23 +3,23 @@ package javax.cim;
 
 public class CIMDataType {
 
-	public static final int UINT8 = 1;
-	public static final int SINT8 = 2;
-	public static final int UINT16 = 3;
-	public static final int SINT16 = 4;
-	public static final int UINT32 = 5;
-	public static final int SINT32 = 6;
-	public static final int UINT64 = 7;
-	public static final int SINT64 = 8;
-	public static final int STRING = 9;
-	public static final int BOOLEAN = 10;
-	public static final int REAL32 = 11;
-	public static final int REAL64 = 12;
-	public static final int DATETIME = 13;
-	public static final int CHAR16 = 14;
-	public static final int REFERENCE = 15;
-	public static final int OBJECT = 16;
-	public static final int CLASS = 17;
+	public static final int UINT8 = 0;
+	public static final int SINT8 = 1;
+	public static final int UINT16 = 2;
+	public static final int SINT16 = 3;
+	public static final int UINT32 = 4;
+	public static final int SINT32 = 5;
+	public static final int UINT64 = 6;
+	public static final int SINT64 = 7;
+	public static final int STRING = 8;
+	public static final int BOOLEAN = 9;
+	public static final int REAL32 = 10;
+	public static final int REAL64 = 11;
+	public static final int DATETIME = 12;
+	public static final int CHAR16 = 13;
+	public static final int REFERENCE = 14;
+	public static final int OBJECT = 15;
+	public static final int CLASS = 16;
 
 	public static final CIMDataType UINT8_T = new CIMDataType(UINT8, false);
 	public static final CIMDataType SINT8_T = new CIMDataType(SINT8, false);
