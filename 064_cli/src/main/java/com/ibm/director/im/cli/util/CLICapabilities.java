@@ -877,7 +877,7 @@ private void updateTableRows(ParameterTable parmTable, String cliAttr, String va
 				// Remove a row from table
 				foundTableRow = findTableRow(parmTable, colRowKeyIndex, rowKeysInValue[i].substring(1), true);
 				if (processingDeltas) {
-					if (foundTableRow != null) {
+					if (foundTableRow != null && rowsArray.indexOf(foundTableRow) >= 0) {
 						rowsArray.remove(rowsArray.indexOf(foundTableRow));
 					} else { // row not found in options, throw invalid ATTR
 						throwInvalidAttr = true;
