@@ -293,7 +293,7 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
                                 "Caught CLIOptionNotSpecifiedInArgvException.",
                                 e);
             // An option that was given without a value gives rc 121.
-            throw new ReturnCodeException(121, "exec.err.GenFailure",
+            throw new ReturnCodeException(121, m.m_Util.getCommonCLIString(m.m_locale, "exec.err.GenFailure"),
                                           e.getLocalizedMessage());
         }
 
@@ -1619,8 +1619,8 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
     
     /**
      * The block is split with delimiter as a regular expression, then each entry is split at '='.
-     * "cpu=2,memsize=512" with "," gives cpu→"2" and memsize→"512". Only the text between the
-     * first and second '=' is kept, so "k=a=b" stores "a". A repeated key keeps its last value.
+     * "cpu=2,memsize=512" with "," gives cpu→"2" and memsize→"512". Only the first '=' splits,
+     * so "k=a=b" stores "a=b". A repeated key keeps its last value.
      * Every value passes through sortAttributes.
      */
     public HashMap<String, String> parseAttributes(String block, String delimiter, VsmCLI_data m)
@@ -1640,7 +1640,7 @@ public class VsmCLIUtilities extends VsmCLI implements ISystemsMEPConstants {
             keyValues = block.split(delimiter);
             String key;
             for (int i = 0; i < keyValues.length; i++) {
-                String pair[] = keyValues[i].split("=");
+                String pair[] = keyValues[i].split("=", 2);
                 //If there's a key without a value then it's an exception
                 key = pair[0].trim();
                 unsortedAttr = pair[1].trim();
