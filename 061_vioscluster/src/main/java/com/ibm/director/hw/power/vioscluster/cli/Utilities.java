@@ -354,7 +354,7 @@ public class Utilities extends VsmCLI implements ISystemsMEPConstants {
                           "Caught CLIOptionNotSpecifiedInArgvException.",
                           e);
             }
-            throw new ReturnCodeException(121, EXEC_ERR_GENFAILURE, e
+            throw new ReturnCodeException(121, getCommonCLIString(m.m_locale, EXEC_ERR_GENFAILURE), e
                 .getLocalizedMessage());
         }
     }
@@ -664,10 +664,10 @@ public class Utilities extends VsmCLI implements ISystemsMEPConstants {
             // gives {a="-y;x", b="z"}.
             String[] keyValues = block.split(delimiter);
             for (int i = 0; i < keyValues.length; i++) {
-                // Only the text between the first and second '=' becomes the value, so "a=b=c"
-                // stores "b". A pair without '=' makes pair[1] throw, which ends as code 27. For a
-                // repeated key, the later value replaces the earlier one.
-                String[] pair = keyValues[i].split("=");
+                // Only the first '=' splits, so "a=b=c" stores "b=c". A pair without '=' makes
+                // pair[1] throw, which ends as code 27. For a repeated key, the later value
+                // replaces the earlier one.
+                String[] pair = keyValues[i].split("=", 2);
                 String key = pair[0].trim();
                 String unsortedAttr = pair[1].trim();
                 String sortedAttr = sortAttributes(unsortedAttr);
