@@ -155,10 +155,14 @@ public class VsmCLImkvsmvs extends VsmCLI
                      int[] colRowKeyIndex = m.m_Util.getTableRowKeyIndex(imagefileParm);
                      ParameterList foundTableRow =
                        m.m_Util.findTableRow(imagefileParm, colRowKeyIndex, imagefile_attr, true);
+                     if (foundTableRow == null)
+                     {
+                       throw new ReturnCodeException(27, MessageFormat.format(
+                         m.m_Util.getCommonCLIString(m.m_locale, "usage.err.InvalidAttr"), imagefile_attr));
+                     }
 
                      /* set table row (by updating a 2-dimensional array) */
                      ParameterList[] parm_PL = new ParameterList[1];
-                     // A row that is not found leaves null in the array, with no log entry.
                      parm_PL[0] = foundTableRow;
                      imagefileParm.setValues(new ParameterList(parm_PL));
                      knownParameterList.setParameters(all_parms);
