@@ -123,6 +123,10 @@ public class VsmCLImkvs extends VsmCLI {
                                     int[] colRowKeyIndex = m.m_Util.getTableRowKeyIndex(imagefileParm);
                                     ParameterList foundTableRow = m.m_Util.findTableRow(imagefileParm,
                                         colRowKeyIndex, imagefile_attr, true);
+                                    if (foundTableRow == null) {
+                                        throw new ReturnCodeException(27, MessageFormat.format(m.m_Util.getCommonCLIString(
+                                            m.m_locale, "usage.err.InvalidAttr"), imagefile_attr));
+                                    }
 
                                     ParameterList[] parm_PL = new ParameterList[1];
                                     parm_PL[0] = foundTableRow;
