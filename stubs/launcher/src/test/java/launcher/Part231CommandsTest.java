@@ -171,4 +171,11 @@ public class Part231CommandsTest {
 		out = run("mkvs -n host1");
 		assertTrue(out, out.contains("Required option missing: -A") && out.endsWith("rc=1\n"));
 	}
+
+	@Test
+	public void verboseHostMetricsStillPrintTheHostsRow() throws Exception {
+		run("starthostmonitoring -H " + oid(0));
+		String out = run("gethostmetric -v -H " + oid(0));
+		assertTrue(out, out.contains(String.format("\n0x%x\t", oid(0))) && out.endsWith("rc=0\n"));
+	}
 }
