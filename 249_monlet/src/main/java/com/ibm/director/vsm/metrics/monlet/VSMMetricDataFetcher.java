@@ -8,6 +8,7 @@ import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
@@ -226,10 +227,9 @@ public class VSMMetricDataFetcher
                 metricName.equals(VSMMetricConstants.ENTITLED_PROCESSING_UNITS))
         {
             // This keeps at most two fraction digits and rounds half-even, e.g. 12.3456 becomes
-            // "12.35" and 0.125 becomes "0.12". It formats with the JVM default locale. If that
-            // locale's decimal separator is not '.', new Double throws and the caller keeps the
-            // raw value.
-            final DecimalFormat df = new DecimalFormat("###.##"); // to decimal 2 places
+            // "12.35" and 0.125 becomes "0.12". It formats with '.' whatever the JVM default
+            // locale, so new Double parses the text back.
+            final DecimalFormat df = new DecimalFormat("###.##", new DecimalFormatSymbols(Locale.US)); // to decimal 2 places
              return new Double(df.format(((Double) rawMetricData).doubleValue()));
         }
         else if ( metricName.equals(VSMMetricConstants.PROCESSOR_ALLOCATION) ||
