@@ -234,6 +234,8 @@ public class VsmCLImkvs extends VsmCLI
                        Log.logger.logp(Level.WARNING, VsmCLImkvs.CLASS_NAME, methodName,
                                        "no table row found for " + imagefile_attr);
                      }
+                     throw new ReturnCodeException(27, MessageFormat.format(
+                       m.m_Util.getCommonCLIString(m.m_locale, "usage.err.InvalidAttr"), imagefile_attr));
                    }
 
                    ParameterList[] parm_PL = new ParameterList[1];
