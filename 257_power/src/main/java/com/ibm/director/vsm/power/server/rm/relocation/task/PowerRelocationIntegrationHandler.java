@@ -275,7 +275,7 @@ public class PowerRelocationIntegrationHandler implements IDiscoveryIntegratorHa
                 InetAddress inetAddress =
                   InetAddress.getByName(sshRemoteSession.getHostname());
                 String userID = sshRemoteSession.getUsername();
-                if (secureSession != null || inetAddress != null || userID != null) {
+                if (secureSession != null && inetAddress != null && userID != null) {
                   if (logger.isLoggable(Level.FINEST)) {
                     logger.logp(Level.FINEST, CLASS_NAME, methodName,
                                 "Processing vsm discovered collection, got secure session");
@@ -288,11 +288,15 @@ public class PowerRelocationIntegrationHandler implements IDiscoveryIntegratorHa
                   handle.setMtms(mtms);
 
                   LssyscfgCmdCaller lssyscfgCmdCaller = new LssyscfgCmdCaller(handle);
-                  List<Hashtable<String, String>> lpar =
-                    lssyscfgCmdCaller.getLparInfo(new String[] { "lpar_id" });
-                  // The connection is released right after the single lssyscfg call, before the
-                  // exit value and result are examined. The handle is not used after this point.
-                  Utils.releaseConnection(handle);
+                  List<Hashtable<String, String>> lpar;
+                  try {
+                    lpar =
+                      lssyscfgCmdCaller.getLparInfo(new String[] { "lpar_id" });
+                  } finally {
+                    // The connection is released right after the single lssyscfg call, before the
+                    // exit value and result are examined. The handle is not used after this point.
+                    Utils.releaseConnection(handle);
+                  }
                   // A nonzero exit value, or a null or empty lpar list, leaves the collection
                   // untouched. In that case nothing is removed on the strength of a failed or
                   // empty query.
