@@ -28,6 +28,11 @@ public class PowerRelocationTaskSet
      */
     private List<PowerRelocationTaskInfo> set;
 
+    /**
+     * CIM service oids whose last subscribing attempt failed, so the next task for them tries again.
+     */
+    private final HashSet<Long> failedCimServiceOids = new HashSet<Long>();
+
     private final static String CLASS_NAME = PowerRelocationTaskSet.class.getName();
 	private static Logger logger = Activator.getLogger();
     
@@ -378,7 +383,7 @@ public class PowerRelocationTaskSet
         // Check if this set contains a task from same CIM instance
         boolean hasSameCimService = false;
         // Indications are subscribed once per CIM service oid. Only the callback object of the
-        // first task added for a service is registered.
+        // first task added for a service is registered, unless subscribing for it failed.
         for ( PowerRelocationTaskInfo t : set ) {
             if ( t.getCimServiceOid() == task.getCimServiceOid() ){
                 hasSameCimService = true;
@@ -387,11 +392,14 @@ public class PowerRelocationTaskSet
         }
 
         // Subscribe to this CIM service and register callback object if needed 
-        if ( !hasSameCimService ) {
+        if ( !hasSameCimService || failedCimServiceOids.contains(task.getCimServiceOid()) ) {
             try {
                 PowerUtilities.subscribeIndicationByCimCommonClient(task.getCimServiceOid(), task.getCallbackObject());
+                failedCimServiceOids.remove(task.getCimServiceOid());
                 return true;
             } catch (PowerRelocationManagerException e) {
+                failedCimServiceOids.add(task.getCimServiceOid());
+                logger.logp(Level.SEVERE, CLASS_NAME, "subscribeIndication(PowerRelocationTaskInfo)", "Failed to subscribe indications of CIM service (oid=" + task.getCimServiceOid() + ")", e);
                 return false;
             }
         }
@@ -423,6 +431,7 @@ public class PowerRelocationTaskSet
         // Unsubscribe from this CIM service if no other task uses it
         if ( !hasSameCimService ) {
             try {
+                failedCimServiceOids.remove(task.getCimServiceOid());
                 // The callback object passed here is the removed task's own.
                 PowerUtilities.unsubscribeIndicationByCimCommonClient(task.getCimServiceOid(), task.getCallbackObject());
                 return true;
@@ -459,7 +468,7 @@ public class PowerRelocationTaskSet
         }
         
         for ( PowerRelocationTaskInfo task : set ) {
-            if ( lparName.equals(task.getTargetHostMtms()) && mtms.equals(task.getLparName())){
+            if ( mtms.equals(task.getTargetHostMtms()) && lparName.equals(task.getLparName())){
             	logger.exiting(CLASS_NAME, METHOD_NAME);
                 return task;
             }
