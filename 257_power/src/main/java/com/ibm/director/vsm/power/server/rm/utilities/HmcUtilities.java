@@ -582,7 +582,7 @@ public class HmcUtilities extends PowerUtilities{
 								// Keys are exchanged before verification, because the cross-HMC
 								// check runs against the other HMC. A failed exchange throws and
 								// ends the whole search.
-								exchangeSshKey(sourceHost, targetHost);
+								exchangeSshKey(sHmc, tHmc);
 								String task_destination = getDestinationString(tHmc,targetHost);
 								
 								PartitionDiskGroups diskGroups = verifyByCimCommonClient(sourceLparOid, sHmcOid, task_destination, targetHostOid);
