@@ -471,7 +471,7 @@ public class IvmUtilities extends PowerUtilities {
 		if (ivmVersion != null) {
 			String versionNumber = null;
 			if (ivmVersion.length() >= 7) {
-				versionNumber = ivmVersion.substring(0, 7);
+				versionNumber = ivmVersion.replaceFirst("^([0-9]+(\\.[0-9]+){0,3}).*$", "$1");
 			} else if (ivmVersion.length() == 5) {
 				versionNumber = ivmVersion + ".0";
 			} else {
@@ -792,6 +792,9 @@ public class IvmUtilities extends PowerUtilities {
 		} catch (Exception e) {
 			if (host1 != null) {
 				host1.endSession();
+			}
+			if (host2 != null) {
+				host2.endSession();
 			}
 
 			if (logger.isLoggable(Level.SEVERE)) {
