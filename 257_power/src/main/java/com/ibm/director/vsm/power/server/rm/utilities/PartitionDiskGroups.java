@@ -133,7 +133,7 @@ public class PartitionDiskGroups {
     }
 
     /**
-     * A volume that was added as shared at least once never appears in the result.
+     * A volume that was added as shared appears only with the VIOS that never reported it as shared.
      */
     public HashMap<String, PartitionStorageVolume> getNotSharedStorageVolumes() {
       HashMap<String, PartitionStorageVolume> not_shared_volumes = new HashMap<String, PartitionStorageVolume>();
@@ -158,7 +158,9 @@ public class PartitionDiskGroups {
             if (!set2.contains(tmp)) tmp_set.add(tmp);
           }if (tmp_set.size() >= 1) {
             PartitionStorageVolume psv = new PartitionStorageVolume();
+            psv.setDiskGroup(diskGroup);
             psv.addStorageVolume(volume, tmp_set);
+            not_shared_volumes.put(next, psv);
           }
         }
 
