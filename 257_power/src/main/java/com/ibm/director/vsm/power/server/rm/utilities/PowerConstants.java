@@ -57,7 +57,7 @@ public class PowerConstants extends CimConstants {
   }
 
   public  int getSnapshotType() {
-    return 0;
+    return SnapshotType;
   }
 
   public String getIndicationSubscriptionNameSpace() {
