@@ -260,7 +260,7 @@ public abstract class PowerUtilities
                 // "7".
                 int idx0 = scsi_id.indexOf(pattern_server)+pattern_server.length();
                 int idx1 = scsi_id.indexOf(pattern_slot);
-                if ( idx0 != -1 && idx1 != -1 && idx1 > idx0)
+                if ( scsi_id.indexOf(pattern_server) != -1 && idx1 != -1 && idx1 > idx0)
                 {
                     // we have a valid partition id now, get the id as string
                     String str_pid = scsi_id.substring(idx0, idx1);
@@ -695,6 +695,10 @@ public abstract class PowerUtilities
         }
         catch (InterruptedException e)
         {
+            Thread.currentThread().interrupt();
+            if ( logger.isLoggable( Level.WARNING ) ) {
+                logger.logp(Level.WARNING, CLASS_NAME, methodName, "Operation detachVirtualMultiDisk was interrupted for " + hdg.getResourceName() );
+            }
         }
     }
 
@@ -842,10 +846,14 @@ public abstract class PowerUtilities
                     // throws NullPointerException.
                     lparIds[i] = (long) Integer.parseInt( lparNumber.substring(0, lparNumber.indexOf('*')) );
                 }
-                List l = mpc.validate(destinationHost, sourceSystemName, lparIds, MigrlparLocation, destinationLoginLevel, privateKeyFileLocation, useFullFile);
-                // The detach runs before the exit value is examined, so the LUNs attached above
-                // are released whether validation passed or failed.
-                detachLUNsFromHost(pdgs, destination);
+                List l;
+                try {
+                    l = mpc.validate(destinationHost, sourceSystemName, lparIds, MigrlparLocation, destinationLoginLevel, privateKeyFileLocation, useFullFile);
+                } finally {
+                    // The detach runs before the exit value is examined, so the LUNs attached above
+                    // are released whether validation passed, failed or threw.
+                    detachLUNsFromHost(pdgs, destination);
+                }
                 // A non-zero migrlpar exit value means at least one LPAR failed validation. The
                 // whole batch is rejected and the message carries the command output rather than a
                 // partition name.
@@ -873,7 +881,14 @@ public abstract class PowerUtilities
                     int lparNumber = Integer.parseInt( instanceName.substring(0, instanceName.indexOf('*')) );
 
                     //Perform a migrlpar validation
-                    List l = mpc.validate(destinationHost, sourceSystemName, new long[] {lparNumber}, MigrlparLocation, destinationLoginLevel, privateKeyFileLocation, useFullFile);
+                    List l;
+                    try {
+                        l = mpc.validate(destinationHost, sourceSystemName, new long[] {lparNumber}, MigrlparLocation, destinationLoginLevel, privateKeyFileLocation, useFullFile);
+                    } catch ( CommandCallException cce ) {
+                        // A failed call releases the LUNs attached above as well.
+                        detachLUNsFromHost(pdgs, destination);
+                        throw cce;
+                    }
                     if ( 0 != mpc.getExitValue() )
                     {
                         // The LUNs are detached before the exception is built, so a rejected LPAR
@@ -901,6 +916,8 @@ public abstract class PowerUtilities
             if ( logger.isLoggable( Level.WARNING ) ) {
                 logger.logp(Level.WARNING, CLASS_NAME, methodName, vsme.getLocalizedMessage() );
             }
+            logger.exiting(CLASS_NAME, methodName);
+            throw new RelocationDataException( vsme.getLocalizedMessage(), this.getClass().getName(), (short) 2 );
         }
         catch ( CommandCallException cce ) {
             cce.printStackTrace();
@@ -908,6 +925,8 @@ public abstract class PowerUtilities
             if ( logger.isLoggable( Level.WARNING ) ) {
                 logger.logp(Level.WARNING, CLASS_NAME, methodName, cce.getLocalizedMessage() );
             }
+            logger.exiting(CLASS_NAME, methodName);
+            throw new RelocationDataException( cce.getLocalizedMessage(), this.getClass().getName(), (short) 2 );
 
         }
 
@@ -1508,7 +1527,7 @@ public abstract class PowerUtilities
         int length = sourceTokens.indexOf(",Name=\"") + 7;
         int end = sourceTokens.indexOf("\"", length);
 
-        if ( length < end )
+        if ( sourceTokens.indexOf(",Name=\"") != -1 && length < end )
         {
             result = sourceTokens.substring(length, end);
         }
@@ -1887,7 +1906,12 @@ public abstract class PowerUtilities
             // Load the properties file into the property handler.
             Properties props = new Properties();
             try {
-                props.load(new FileInputStream(file));
+                FileInputStream fis = new FileInputStream(file);
+                try {
+                    props.load(fis);
+                } finally {
+                    fis.close();
+                }
                 portReadFromFile = props.getProperty(CIM_LISTENER_PORT_KEY);
                 if ( portReadFromFile != null ) {
                     port = portReadFromFile;
@@ -2119,7 +2143,7 @@ public abstract class PowerUtilities
                 // quote is missing.
                 length1 = sourceTokens.indexOf(",MTMS=\"") + 7;
                 end1 = sourceTokens.indexOf("\"", length1);
-                if (length1 < end1)
+                if (sourceTokens.indexOf(",MTMS=\"") != -1 && length1 < end1)
                 {
                     mtmsString = sourceTokens.substring(length1, end1);
                     logger.logp(Level.FINEST, CLASS_NAME, methodName, mtmsString);
@@ -2148,6 +2172,7 @@ public abstract class PowerUtilities
     {
         // "9117.MMA.037A035" becomes "9117-MMA*037A035". A string with no dot, a leading dot or
         // only one dot is returned unchanged.
+        if(mtms == null) return null;
         int index1 = mtms.indexOf('.');
         if(index1 <=0 ) return mtms;
         String type = mtms.substring(0, index1);
