@@ -389,6 +389,7 @@ public final class Toolkits {
 				logger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "Can not get RemoteSessionService!"); //$NON-NLS-1$
 			}
 		} catch (Exception e) {
+			logger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "can not get session " + e.toString()); //$NON-NLS-1$
 			logger.exiting(CLASS_NAME, METHOD_NAME, "getSession"); //$NON-NLS-1$
 		}
 		
@@ -420,7 +421,7 @@ public final class Toolkits {
 	{
 		// This fallback is returned when the locale is null, the bundle or key cannot be found, or
 		// formatting throws.
-		String   returnStr  = "DNZVMP" + sMriValueName + " " + sDefaultMessage; //$NON-NLS-1$ //$NON-NLS-2$
+		String   returnStr  = sMriValueName + " " + sDefaultMessage; //$NON-NLS-1$
 		Locale   sLocale    = Locale.getDefault();
 		
 		if (sLocale != null)  {
@@ -449,7 +450,8 @@ public final class Toolkits {
     	if (me != null ) {
     		// Returns null when no element has the oid. The DisplayName is read for the default
     		// locale.
-    		return me.getProperty("DisplayName", Locale.getDefault()).getValue(); //$NON-NLS-1$
+    		Property p = me.getProperty("DisplayName", Locale.getDefault()); //$NON-NLS-1$
+    		return p != null ? p.getValue() : null;
     	} 
     	
     	return null;
