@@ -2110,6 +2110,8 @@ public class CreateVSTask {
 
             // Mark the lparID as being no longer in use
             removeReservedLPARID(newLparId);
+            // Drop the placeholder entry for this LPAR from the shared map
+            removeNewLPAROID(uniqueLparID);
             
             // Without a job context, messages are gathered into CLIFailureMsg and returned in the
             // exception text.
@@ -2667,6 +2669,7 @@ public void validateLPARName(long deviceID,  String userInput) throws VSMExcepti
         if(logger.isLoggable(Level.SEVERE)) logger.severe(e.getLocalizedMessage());
     }
     
+    if(lpars != null)
     for(ResourceReference lpar : lpars) {
         if(userInput.equalsIgnoreCase(lpar.getResourceName())) {
             String dftMsg = "The virtual server name " + userInput + " is already used."; //$NON-NLS-1$ //$NON-NLS-2$
