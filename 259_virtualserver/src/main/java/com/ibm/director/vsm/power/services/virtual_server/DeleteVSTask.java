@@ -51,8 +51,8 @@ public class DeleteVSTask
   private static String[] VIOS_LPAR_CONFIG_PARMS = new String[]{"virtual_scsi_adapters", "virtual_eth_adapters", "virtual_serial_adapters", "max_virtual_slots", "lpar_name"};
 
   /**
-   * Both options are set before delegating. powerOffLpar is never reset, so any later deleteVS
-   * call on this instance also powers the partition off first.
+   * Both options are set before delegating. powerOffLpar is reset afterwards, so a later deleteVS
+   * call on this instance does not power the partition off.
    */
   public void deleteVSWithStorageOption(long virtualServerID, IActivationContext context, boolean removeStorage)
   throws VSMException
@@ -64,7 +64,11 @@ public class DeleteVSTask
     }
     this.removeStorage = removeStorage;
     this.powerOffLpar = true;
-    deleteVS(virtualServerID, context);
+    try {
+      deleteVS(virtualServerID, context);
+    } finally {
+      this.powerOffLpar = false;
+    }
     if (logger.isLoggable(Level.FINER))
     {
       logger.exiting(CLASSNAME, METHODNAME);
@@ -224,13 +228,16 @@ public class DeleteVSTask
           mapBeanList.setPlatformVersion(isHMC ? MapBeanList.VERSION_UNKNOWN : MapBeanList.IVM);
           mapBeanList.disableSCSIConsolidation();
           mapBeanList.disableRemoteAnyLookup();
-          // A mapping failure skips only this VIOS. The other VIOS partitions are still cleaned
-          // up, and on an HMC the partition is still removed.
+          // On an HMC a mapping failure skips only this VIOS. The other VIOS partitions are still
+          // cleaned up, and the partition is still removed. On IVM the failure ends the deletion.
           try {
             mapBeanList.generateSCSI(Integer.parseInt(viosLparID));
           }catch(CommandCallException cce){
             if (logger.isLoggable(Level.SEVERE)) {
               logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, "Device mapping error: "+cce.getMessage()+" on VIOS "+Utils.getMEPName(viosMEP), cce);
+            }
+            if (!auth.isHMC()) {
+              throw cce;
             }
             continue;
           }
