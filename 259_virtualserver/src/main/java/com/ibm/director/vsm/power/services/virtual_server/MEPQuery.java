@@ -63,7 +63,7 @@ public class MEPQuery
     }
     catch (Exception e1)
     {
-      if (logger.isLoggable(Level.FINEST)) {
+      if (logger.isLoggable(Level.SEVERE)) {
         logger.severe("Target MEP could not be found by OID: " + oid + "\n" + e1);
       }
       // From here on the listener is always notified exactly once. A lookup failure gets the same
