@@ -870,6 +870,7 @@ public class ModifyHostTask {
 
 				try {
 					cmdContext.setLparID( "");  // initialize the lpar id
+					validateRC = 0;
 
 					String deviceID = (String) keyItr.next();
 
@@ -883,7 +884,7 @@ public class ModifyHostTask {
 						String[] subs = new String[] { lparName };
 						logger.logp(Level.WARNING, CLASSNAME, METHODNAME, "The LPARID property is not set for " + lparName); //$NON-NLS-1$
 						error = true;
-						continue;
+						throw new VSMException( "The LPARID property is not set for " + lparName);
 					}
 					Long lparID = Long.parseLong( lparIDProp.getValue() );
 
