@@ -1111,6 +1111,7 @@ public class ModifyVSTask {
 		                                unusedClientSlot = findUnusedSlot(unusedClientSlot, vethSlotsInUse,
 		                                        vscsiClientBeans, vserialCSVs, maxVSlot);
 		                                String clientSlotForVhost = Integer.toString(unusedClientSlot);
+		                                unusedClientSlot++;
 		                    
 		                                CSVRecord vscsiClientAdapsToCreate = new CSVRecord();
 		                                // The record holds one client adapter string pointing at
