@@ -105,6 +105,9 @@ public class PowerServicesActivator extends Plugin implements ServiceTrackerCust
      ************************************************************************/
     private Thread activatiorThread = null;
 
+    // Whether evtListener is currently added to the event router service
+    private static volatile boolean evtListenerAdded = false;
+
     /***********************************************************************
      * Resource filters used for accessing the resource cache
      ***********************************************************************/
@@ -570,21 +573,23 @@ public class PowerServicesActivator extends Plugin implements ServiceTrackerCust
          * EventListener with IEventRouterService
          *
          **********************************************************************/
-        if (activatiorThread == null) {
-            if (successfullyRetrievedAllServices()) {
-                // Once set, activatiorThread stays non-null until stop(). Later service arrivals
-                // start no second thread, so the listeners are registered at most once per
-                // start/stop cycle.
-                activatiorThread = new Thread(this);
-                activatiorThread.start();
-            }
+        synchronized (this) {
+            if (activatiorThread == null) {
+                if (successfullyRetrievedAllServices()) {
+                    // Once set, activatiorThread stays non-null until stop() or until a service
+                    // holding our listeners is removed. Later service arrivals start no second
+                    // thread, so each listener is registered at most once.
+                    activatiorThread = new Thread(this);
+                    activatiorThread.start();
+                }
 
+            }
         }
 
         if (logger.isLoggable(Level.FINEST)) {
             long millis = System.currentTimeMillis() - before;
             // Logs whole seconds, a dot, then the remaining milliseconds: 1234 ms logs "1.234".
-            logger.logp(Level.FINEST, CLASSNAME, "addingService", "VSM Power command took " + (millis / 1000) + '.' + (millis % 1000) + " seconds to complete.");
+            logger.logp(Level.FINEST, CLASSNAME, "addingService", "VSM Power command took " + (millis / 1000) + '.' + String.format("%03d", millis % 1000) + " seconds to complete.");
         }
 
         if (logger.isLoggable(Level.FINER)) {
@@ -638,8 +643,9 @@ public class PowerServicesActivator extends Plugin implements ServiceTrackerCust
      * Initialize and register listeners
      ***************************************************************************************/
     private void initializeAndRegisterServices() {
-        // Runs only after the six services were seen non-null. Registers in this order: event
-        // listener, MEP listener, component listener, RCS listener. An RCS registration failure is
+        // Runs only after the six services were seen non-null. Registers each listener not already
+        // registered, in this order: event listener, MEP listener, component listener, RCS
+        // listener. An RCS registration failure is
         // logged, and the earlier registrations stay in place.
         final String methodName = "initializeAndRegisterServices()";
 
@@ -650,72 +656,81 @@ public class PowerServicesActivator extends Plugin implements ServiceTrackerCust
         /*******************************************************************
          * Register our EventListener with the ERS.
          *******************************************************************/
-        evtListener = new EventListener();
-        ers.addListener(evtListener);
+        if (!evtListenerAdded) {
+            evtListener = new EventListener();
+            ers.addListener(evtListener);
+            evtListenerAdded = true;
+        }
 
         /*******************************************************************
          * Forming PowerMEPListener, that listens for HMC Mep, Server Mep
          * and LPAR MEP creates and deletes
          *******************************************************************/
-        mepListener = new PowerMEPListener();
+        if (mepListener == null) {
+            mepListener = new PowerMEPListener();
 
-        // One list criteria with five filters. The MEP listener is notified for ppc HMCs, IVM
-        // servers, PHYP hosts, PHYP LPARs and operating systems running on IVM servers.
-        ResourceListCriteria mepCrit = new ResourceListCriteria();
-        mepCrit.setResourceFilters(new ResourceFilter[] { hmcFilter, ivmFilter, hostFilter, lparFilter, ivmOSFilter });
-        ResourceCollectionCriteria mepCollCrit = new ResourceCollectionCriteria();
-        mepCollCrit.addResourceListCriteria(mepCrit);
+            // One list criteria with five filters. The MEP listener is notified for ppc HMCs, IVM
+            // servers, PHYP hosts, PHYP LPARs and operating systems running on IVM servers.
+            ResourceListCriteria mepCrit = new ResourceListCriteria();
+            mepCrit.setResourceFilters(new ResourceFilter[] { hmcFilter, ivmFilter, hostFilter, lparFilter, ivmOSFilter });
+            ResourceCollectionCriteria mepCollCrit = new ResourceCollectionCriteria();
+            mepCollCrit.addResourceListCriteria(mepCrit);
 
-        // Registering
-        managedElementService.registerNotificationListener(mepListener, mepCollCrit);
+            // Registering
+            managedElementService.registerNotificationListener(mepListener, mepCollCrit);
+        }
 
         /*******************************************************************
          * Forming PowerComponentListener, that listens for RSAP & SMCSW Creates
          *******************************************************************/
-        compListener = new PowerComponentListener();
+        if (compListener == null) {
+            compListener = new PowerComponentListener();
 
-        // The component listener covers SSH access points of HMCs or IVMs, and software installed
-        // on ppc HMCs.
-        ResourceListCriteria compCrit = new ResourceListCriteria();
-        compCrit.setResourceFilters(new ResourceFilter[] { sshRSAPFilter, hmcSWFilter });
-        ResourceCollectionCriteria compCollCrit = new ResourceCollectionCriteria();
-        compCollCrit.addResourceListCriteria(compCrit);
+            // The component listener covers SSH access points of HMCs or IVMs, and software installed
+            // on ppc HMCs.
+            ResourceListCriteria compCrit = new ResourceListCriteria();
+            compCrit.setResourceFilters(new ResourceFilter[] { sshRSAPFilter, hmcSWFilter });
+            ResourceCollectionCriteria compCollCrit = new ResourceCollectionCriteria();
+            compCollCrit.addResourceListCriteria(compCrit);
 
-        // Registering
-        managedElementService.registerNotificationListener(compListener, compCollCrit);
+            // Registering
+            managedElementService.registerNotificationListener(compListener, compCollCrit);
+        }
 
         /*******************************************************************
          * Create a RelationshipListCriteria for RCSListener that
          * listens to Relationship creation events
          *******************************************************************/
-        rcsListener = new RCSListener();
+        if (rcsListener == null) {
+            rcsListener = new RCSListener();
 
-        RelationshipListCriteria runsOnOSCrit = new RelationshipListCriteria();
+            RelationshipListCriteria runsOnOSCrit = new RelationshipListCriteria();
 
-        // A new relationship filter whose source is set explicitly to OperatingSystem and whose
-        // target is ivmFilter.
-        RelationshipFilter runsOnOSFilter = new RelationshipFilter("runsOn");
-        // source is OS
-        ResourceFilter osResourceFilter = new ResourceFilter("OperatingSystem");
-        runsOnOSFilter.setSourceResourceFilter(osResourceFilter);
-        // target is IVM
-        runsOnOSFilter.setTargetResourceFilter(ivmFilter);
-        runsOnOSCrit.setRelationshipFilters(new RelationshipFilter[] { runsOnOSFilter });
+            // A new relationship filter whose source is set explicitly to OperatingSystem and whose
+            // target is ivmFilter.
+            RelationshipFilter runsOnOSFilter = new RelationshipFilter("runsOn");
+            // source is OS
+            ResourceFilter osResourceFilter = new ResourceFilter("OperatingSystem");
+            runsOnOSFilter.setSourceResourceFilter(osResourceFilter);
+            // target is IVM
+            runsOnOSFilter.setTargetResourceFilter(ivmFilter);
+            runsOnOSCrit.setRelationshipFilters(new RelationshipFilter[] { runsOnOSFilter });
 
-        try {
+            try {
 
-            // Register with the RCS, notify on create
-            rcs.registerListener(rcsListener, runsOnOSCrit, 1);
+                // Register with the RCS, notify on create
+                rcs.registerListener(rcsListener, runsOnOSCrit, 1);
 
-            if (logger.isLoggable(Level.FINE)) {
-                logger.log(Level.FINE, "Adding NOTIFY_ON_CREATE listener to rcs: " + runsOnOSCrit.toString());
+                if (logger.isLoggable(Level.FINE)) {
+                    logger.log(Level.FINE, "Adding NOTIFY_ON_CREATE listener to rcs: " + runsOnOSCrit.toString());
+                }
             }
-        }
-        catch (ResourceCachingException rce) {
-            // The failure is only logged. rcsListener stays assigned, and the MEP and component
-            // listeners remain registered.
-            if (logger.isLoggable(Level.SEVERE)) {
-                logger.severe(rce.getLocalizedMessage());
+            catch (ResourceCachingException rce) {
+                // The failure is only logged. rcsListener stays assigned, and the MEP and component
+                // listeners remain registered.
+                if (logger.isLoggable(Level.SEVERE)) {
+                    logger.severe(rce.getLocalizedMessage());
+                }
             }
         }
 
@@ -749,6 +764,9 @@ public class PowerServicesActivator extends Plugin implements ServiceTrackerCust
                 mepListener = null;
                 compListener = null;
             }
+            synchronized (this) {
+                activatiorThread = null;
+            }
 
         }
         else if (service instanceof PowerMgmtService) {
@@ -772,6 +790,9 @@ public class PowerServicesActivator extends Plugin implements ServiceTrackerCust
                     logger.severe(rce.getLocalizedMessage());
                 }
             }
+            synchronized (this) {
+                activatiorThread = null;
+            }
         }
         else if (service instanceof IEventRouterService) {
 
@@ -780,9 +801,13 @@ public class PowerServicesActivator extends Plugin implements ServiceTrackerCust
             if (evtListener != null) {
                 evtListener.stop();
                 ers.removeListener(evtListener);
+                evtListenerAdded = false;
             }
 
             ers = null;
+            synchronized (this) {
+                activatiorThread = null;
+            }
         }
         else if (service instanceof ITaskService) {
             iTask = null;
