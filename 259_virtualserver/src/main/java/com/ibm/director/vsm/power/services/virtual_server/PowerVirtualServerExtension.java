@@ -107,9 +107,7 @@ public class PowerVirtualServerExtension implements IVirtualServer {
         	
         } catch (Exception e) {
             // trace the exception
-            if (logger.isLoggable(Level.FINER)) {
-            	// Logged at SEVERE but only when FINER is enabled, so at default levels a failure
-            	// is silent and simply yields false.
+            if (logger.isLoggable(Level.SEVERE)) {
             	logger.logp(Level.SEVERE, CLASSNAME, "isCompatibleTarget",  //$NON-NLS-1$
                         e.getLocalizedMessage(), e);
             }    
@@ -1731,6 +1729,7 @@ public class PowerVirtualServerExtension implements IVirtualServer {
 								addlBfr.append(ResourceUtils.COMMA + addlVlan);
 							}
 						}
+						((ParameterText) rowData[1]).setValue(addlBfr.toString());
 						networkRow.setParameters(rowData);
 					}
 				}
