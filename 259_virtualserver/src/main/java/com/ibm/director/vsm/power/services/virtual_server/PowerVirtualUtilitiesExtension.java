@@ -567,7 +567,7 @@ public class PowerVirtualUtilitiesExtension implements IVirtualUtilities {
 			  							}
 			  						}
 			  					}
-			  					Hashtable attrValues = (Hashtable) cmdResult.get(0);
+			  					Hashtable attrValues = POWER5 ? null : (Hashtable) cmdResult.get(0);
 			  					String attrValue = null;
 			  					if (attrValues != null) {
 			  						attrValue = (String) attrValues.get("lpar_proc_compat_modes");
