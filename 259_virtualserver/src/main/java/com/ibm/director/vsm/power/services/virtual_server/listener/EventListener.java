@@ -354,7 +354,9 @@ public class EventListener implements IEventListener
         // resource instead of a VMID. For example, IBM, 9117, MMA, 10ABCDE and lparId 4 give
         // "Manufacturer == 'IBM' && MachineType == '9117' && Model == 'MMA' && SerialNumber ==
         // '10ABCDE' && VMID == '4'".
-        if (!lparId.equals("0"))
+        if (lparId == null)
+            buffer.setLength(Math.max(0, buffer.length() - 4));
+        else if (!lparId.equals("0"))
             buffer.append("VMID == '").append(lparId).append("'");
         else    
             buffer.append("Virtual == 'false'");
