@@ -518,9 +518,8 @@ public class MetricDataCache {
                 cacheMetricData(getMetricDataKey(mtms, lparID,
                         VSMMetricConstants.PROCESSOR_ALLOCATION, 3), new Long(
                         (String) record.get("run_procs")));
-                // Built with a null LPAR id, so every record writes the same
-                // "curr_procs_MTMS*null" key and the last record's value is the one kept.
-                cacheMetricData(getMetricDataKey(mtms, null, "curr_procs", 3),
+                // Built with the record's LPAR id, so each LPAR keeps its own curr_procs value.
+                cacheMetricData(getMetricDataKey(mtms, lparID, "curr_procs", 3),
                         new Float((String) record.get("curr_procs")));
             }
         }
@@ -587,9 +586,8 @@ public class MetricDataCache {
                 cacheMetricData(getMetricDataKey(mtms, lparID,
                         VSMMetricConstants.MEMORY_ALLOCATION, 3), new Long(
                         (String) record.get("run_mem")));
-                // As with curr_procs, a null LPAR id means all records share one key and the last
-                // one wins.
-                cacheMetricData(getMetricDataKey(mtms, null, "curr_mem", 3),
+                // As with curr_procs, the record's LPAR id gives each LPAR its own key.
+                cacheMetricData(getMetricDataKey(mtms, lparID, "curr_mem", 3),
                         new Float((String) record.get("curr_mem")));
             }
         }
