@@ -491,7 +491,7 @@ public class PowerStorageVirtualizerExtension implements IStorageVirtualizer
             }
         catch (Exception e)
             {
-            if (logger.isLoggable(Level.FINER))
+            if (logger.isLoggable(Level.SEVERE))
                 logger.logp(Level.SEVERE, CLASSNAME, "isCompatibleTarget", e.getLocalizedMessage(), e);
             return false;
             }
