@@ -1218,8 +1218,10 @@ public class StorageUtils {
 						// check whether the vhost has other devices
 						boolean vhostHasOtherDevs = false;
 						for (MapBean mapBean : allMapBeans) {
-							if (mapBean.getHostName().equalsIgnoreCase(
+							if (mapBean.getHostName() != null
+									&& mapBean.getHostName().equalsIgnoreCase(
 									detachVhost)
+									&& mapBean.getDeviceName() != null
 									&& !mapBean.getDeviceName()
 											.equalsIgnoreCase(volName)) {
 								vhostHasOtherDevs = true;
