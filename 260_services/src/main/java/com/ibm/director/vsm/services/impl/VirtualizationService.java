@@ -204,24 +204,23 @@ public class VirtualizationService
                           case IExtensionDelta.REMOVED:
                               // need to find the key to look up and remove the value
                               Object keys[] = extensionsMap.keySet().toArray();
-                              Object removedExtension = null;
+                              List<Object> removedExtensions = new ArrayList<Object>();
                               // The keys are copied to an array first so entries can be removed
                               // from the map inside the loop.
                               for (int ki = 0; keys != null && keys.length > ki; ki++) {
                                   ExtensionID key = (ExtensionID) keys[ki];
                                   // Removal matches on the extension id alone, so every key with
-                                  // that id is dropped whatever its priority. removedExtension
-                                  // ends up holding the value of the last such key visited.
+                                  // that id is dropped whatever its priority. removedExtensions
+                                  // collects the value of every such key visited.
                                   if (key.id.equals(extId)) {
-                                      removedExtension = extensionsMap.get(key);
+                                      removedExtensions.add(extensionsMap.get(key));
                                       extensionsMap.remove(key);
                                   }
                               }
                               
                               // If a IVirtualUtilities extension has been removed ...
-                              if (removedExtension != null &&
-                                  removedExtension instanceof IVirtualUtilities &&
-                                  DeviceIdToUtilExtensionCache.containsValue(removedExtension))
+                              if (!removedExtensions.isEmpty() &&
+                                  removedExtensions.get(0) instanceof IVirtualUtilities)
                               {
                                   // Remove all of the device/extension mappings for the extension
                                   // we just removed from the registry. This avoids having stale entries
@@ -237,7 +236,7 @@ public class VirtualizationService
                                       // Every device mapped to the removed instance is dropped, so
                                       // the next metric call redoes the priority search and can
                                       // land on a newly preferred extension.
-                                      if (utilExt.equals(removedExtension))
+                                      if (utilExt != null && removedExtensions.contains(utilExt))
                                       {
                                           DeviceIdToUtilExtensionCache.remove(key);
                                       }
@@ -415,7 +414,7 @@ public class VirtualizationService
               
               if (chosenExt != null) {
                   newVSOID = chosenExt.createVS(hostDeviceID, systemSettings, 
-                      resourceAllocations, context.getContext(), locale);
+                      resourceAllocations, context != null ? context.getContext() : null, locale);
                   if (Log.logger.isLoggable(Level.FINER)) 
                       Log.logger.info("createVS - processed by IVirtualHost extension ... newVSOID=" + newVSOID);
               }
@@ -1097,7 +1096,7 @@ public class VirtualizationService
   /**
   * get the available IVirtualServer extensions
   */
-  private Map<ExtensionID, IVirtualServer> getVSExtensions() {
+  private synchronized Map<ExtensionID, IVirtualServer> getVSExtensions() {
       if (VSExtensions == null) {
           VSExtensions = (Map<ExtensionID, IVirtualServer>) Collections.synchronizedMap(new HashMap<ExtensionID, IVirtualServer>());
           // Population runs while holding the map's monitor, so a lookup that locks the same map
@@ -1281,7 +1280,7 @@ public class VirtualizationService
   /**
   * get the available IVirtualUtilities extensions
   */
-  private Map<ExtensionID, IVirtualUtilities> getUtilityExtensions() {
+  private synchronized Map<ExtensionID, IVirtualUtilities> getUtilityExtensions() {
       // Same lazy load as getVSExtensions, for the utility extension point.
       if (utilExtensions == null) {
           utilExtensions = (Map<ExtensionID, IVirtualUtilities>) Collections.synchronizedMap(new HashMap<ExtensionID, IVirtualUtilities>());
@@ -1341,7 +1340,7 @@ public class VirtualizationService
  /**
   * get the available IVirtualHost extensions
   */
-  private Map<ExtensionID, IVirtualHost> getHostExtensions() {
+  private synchronized Map<ExtensionID, IVirtualHost> getHostExtensions() {
       // Same lazy load as getVSExtensions, for the host extension point.
       if (hostExtensions == null) {
           hostExtensions = (Map<ExtensionID, IVirtualHost>) Collections.synchronizedMap(new HashMap<ExtensionID, IVirtualHost>());
@@ -1394,7 +1393,7 @@ public class VirtualizationService
  /**
   * get the available IVirtualHostVMC extensions
   */
-  private Map<ExtensionID, IVirtualHostVMC> getHostVMCExtensions() {
+  private synchronized Map<ExtensionID, IVirtualHostVMC> getHostVMCExtensions() {
       // Same lazy load as getVSExtensions, for the host VMC extension point.
       if (hostVmcExtensions == null) {
           hostVmcExtensions = (Map<ExtensionID, IVirtualHostVMC>) Collections.synchronizedMap(new HashMap<ExtensionID, IVirtualHostVMC>());
@@ -1447,7 +1446,7 @@ public class VirtualizationService
  /**
   * get the available IVirtualServerVMC extensions
   */
-  private Map<ExtensionID, IVirtualServerVMC> getVSVMCExtensions() {
+  private synchronized Map<ExtensionID, IVirtualServerVMC> getVSVMCExtensions() {
       // Same lazy load as getVSExtensions, for the virtual server VMC extension point.
       if (VSVmcExtensions == null) {
           VSVmcExtensions = (Map<ExtensionID, IVirtualServerVMC>) Collections.synchronizedMap(new HashMap<ExtensionID, IVirtualServerVMC>());
