@@ -164,7 +164,7 @@ public class DataNotifyWorker implements Runnable {
 
         // The first metric whose MOID matches wins. Later entries with the same MOID on this path
         // are never notified, and null is returned when none match.
-        for (int i = 0; i < metrics.size(); i++) {
+        for (int i = 0; null != metrics && i < metrics.size(); i++) {
             curMetric = metrics.get(i);
             if (curMetric.getMOID() == MOID) {
                 metric = curMetric;
