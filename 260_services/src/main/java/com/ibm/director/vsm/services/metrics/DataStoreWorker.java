@@ -163,6 +163,7 @@ public class DataStoreWorker implements Runnable {
                 if (persistenceMgr.isTransactionActive()) {
                     persistenceMgr.rollbackTransaction();
                 }
+                logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, "Failed to store metric set data", e);
                 logger.throwing(CLASSNAME, METHODNAME, e);
             }
             logger.exiting(CLASSNAME, METHODNAME);
