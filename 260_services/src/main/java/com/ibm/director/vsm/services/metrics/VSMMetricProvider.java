@@ -976,7 +976,7 @@ public class VSMMetricProvider implements IBaseMetricProvider, IBaseMetricFramew
             && (threshold instanceof VSMLiveDataThreshold)
             && ((VSMLiveDataThreshold)threshold).isPersisted())
         {
-             ((VSMLiveDataThreshold)threshold).getThresholdPersistenceData();
+             mergeEntity(((VSMLiveDataThreshold)threshold).getThresholdPersistenceData());
         }
 
         logger.exiting(CLASSNAME, METHODNAME);
@@ -1727,6 +1727,7 @@ public class VSMMetricProvider implements IBaseMetricProvider, IBaseMetricFramew
 
                 // A failure is rolled back and the method returns normally; the caller cannot tell
                 // that it happened.
+                logger.logp(Level.SEVERE, CLASSNAME, "addMetricDefToMetricSetDef", e.getMessage(), e);
                 if ( metricPersistenceManager.isTransactionActive() ) {
                     metricPersistenceManager.rollbackTransaction();
                 }
