@@ -22,22 +22,28 @@ public class MetricProviderStatusTracker {
 
     public static void addStartUpException(String providerId, Throwable t) {
         LOGGER.logp(Level.FINE, MetricProviderStatusTracker.class.getName(), "addStartUpException", providerId, t);
-        List<Throwable> list = startUpExceptions.get(providerId);
-        if (list == null) {
-            startUpExceptions.put(providerId, list = new CopyOnWriteArrayList<Throwable>());
+        List<Throwable> list;
+        synchronized (startUpExceptions) {
+            list = startUpExceptions.get(providerId);
+            if (list == null) {
+                startUpExceptions.put(providerId, list = new CopyOnWriteArrayList<Throwable>());
+            }
         }
         list.add(t);
     }
 
     public static void addMonitorException(String providerId, long moid, Throwable t) {
         LOGGER.logp(Level.FINE, MetricProviderStatusTracker.class.getName(), "addMonitorException", providerId + " " + moid, t);
-        Map<Long, List<Throwable>> byMoid = monitorExceptions.get(providerId);
-        if (byMoid == null) {
-            monitorExceptions.put(providerId, byMoid = new ConcurrentHashMap<Long, List<Throwable>>());
-        }
-        List<Throwable> list = byMoid.get(moid);
-        if (list == null) {
-            byMoid.put(moid, list = new CopyOnWriteArrayList<Throwable>());
+        List<Throwable> list;
+        synchronized (monitorExceptions) {
+            Map<Long, List<Throwable>> byMoid = monitorExceptions.get(providerId);
+            if (byMoid == null) {
+                monitorExceptions.put(providerId, byMoid = new ConcurrentHashMap<Long, List<Throwable>>());
+            }
+            list = byMoid.get(moid);
+            if (list == null) {
+                byMoid.put(moid, list = new CopyOnWriteArrayList<Throwable>());
+            }
         }
         list.add(t);
     }
