@@ -182,17 +182,18 @@ public class VirtualServicesBundleActivator extends Plugin implements ServiceTra
      * java.lang.Object)
      */
     public void removedService(ServiceReference ref, Object obj) {
-        // The cached field is cleared only when the removed object is of the matching type. Any
-        // caller still holding the old reference keeps using it.
+        // The cached field is refreshed from its tracker only when the removed object is of the
+        // matching type. Any caller still holding the old reference keeps using it.
         if (obj instanceof ILiveDataService) {
-            liveDataService = null;
+            liveDataService = (ILiveDataService) liveDataTracker.getService();
         } else if (obj instanceof IMonitorService) {
-            monitorService = null;
+            monitorService = (IMonitorService) monitorTracker.getService();
         } else if (obj instanceof IManageableElementService) {
-            meService = null;
+            meService = (IManageableElementService) meServiceTracker.getService();
         } else if (obj instanceof IEventRouterService) {
-            eventRouterService = null;
+            eventRouterService = (IEventRouterService) routerTracker.getService();
         }
+        virtualServicesBundleContext.ungetService(ref);
     }
 
     /*
