@@ -712,7 +712,7 @@ public class  VirtualizationService implements IVirtualizationService {
    /* 
     * @return Map<ExtensionID, IVirtualServer> - Map of Virtual Server Extensons.
     */
-   private Map<ExtensionID, IVirtualServer> getVSExtensions() {
+   private synchronized Map<ExtensionID, IVirtualServer> getVSExtensions() {
        // Loads the map from the registry on first use and returns the same instance after that.
        // The map is filled while its own lock is held, so a concurrent selection loop waits for
        // the load to finish.
@@ -857,7 +857,7 @@ public class  VirtualizationService implements IVirtualizationService {
     /* 
      * @return Map<ExtensionID, IVirtualUtilities> - Map of Virtual Utility Extensons.
      */    
-    private Map<ExtensionID, IVirtualUtilities> getUtilityExtensions() {
+    private synchronized Map<ExtensionID, IVirtualUtilities> getUtilityExtensions() {
         if (utilExtensions == null) {
         	utilExtensions = Collections.synchronizedMap(new HashMap<ExtensionID, IVirtualUtilities>());
             synchronized (utilExtensions) {
@@ -906,7 +906,7 @@ public class  VirtualizationService implements IVirtualizationService {
         return chosenExt;
     }
     
-    private Map<ExtensionID, IVirtualHost> getHostExtensions() {
+    private synchronized Map<ExtensionID, IVirtualHost> getHostExtensions() {
         if (hostExtensions == null) {
 		hostExtensions = Collections.synchronizedMap(new HashMap<ExtensionID, IVirtualHost>()) ;
             synchronized (hostExtensions) {
@@ -1035,21 +1035,21 @@ public class  VirtualizationService implements IVirtualizationService {
                             case 2: { // Removed
                                 // Iterates over a copy of the keys so that removing entries does
                                 // not disturb the keySet iteration. Every key with this extension
-                                // id is removed, whatever its priority. removedExtension keeps
-                                // only the last one removed.
+                                // id is removed, whatever its priority. removedExtensions collects
+                                // every instance removed.
                                 Object[] keys = extensionsMap.keySet().toArray();
-                                Object removedExtension = null;
+                                List<Object> removedExtensions = new ArrayList<Object>();
                                 for (int ki=0; keys != null && keys.length > ki; ki++) {
                                     ExtensionID key = (ExtensionID)keys[ki];
                                     if(key.id.equals(extId)) {
-                                        removedExtension = extensionsMap.get(key);
+                                        removedExtensions.add(extensionsMap.get(key));
                                         extensionsMap.remove(key);
                                     }
                                 }
                                 
                                 // Looking for this extension in utils extension cache and remove it
                                 // so that we will not return extension that doesn't exist anymore
-                            	if( (removedExtension != null) && (removedExtension instanceof IVirtualUtilities) && (DeviceIdToUtilExtensionCache.containsValue(removedExtension)) ){
+                            	if( !removedExtensions.isEmpty() ){
                             		// Purges every deviceID entry that points to the removed
                             		// utility extension, so later metric requests cannot return an
                             		// extension the registry no longer has. Again a key copy is
@@ -1057,7 +1057,7 @@ public class  VirtualizationService implements IVirtualizationService {
                             		Object[] deviceIds = DeviceIdToUtilExtensionCache.keySet().toArray();
                             		for (int di=0; deviceIds != null && deviceIds.length > di; di++) {
                                         Long key = (Long)deviceIds[di];
-                                        if(((IVirtualUtilities)DeviceIdToUtilExtensionCache.get(key)).equals(removedExtension)) {
+                                        if(removedExtensions.contains(DeviceIdToUtilExtensionCache.get(key))) {
                                         	DeviceIdToUtilExtensionCache.remove(key);
                                         }
                                     }
