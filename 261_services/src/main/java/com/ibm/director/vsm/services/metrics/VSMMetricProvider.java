@@ -115,9 +115,11 @@ public class VSMMetricProvider implements ILiveDataMetricProvider {
             liveDataService.addLiveDataGroup(vsmMetrics);
     	
         }catch(Throwable t){
-            // Catching Throwable means even an Error is logged and swallowed. The null return
-            // below, meaning no errors, is given either way.
+            // Catching Throwable means even an Error is logged. A message is then returned in
+            // place of the null that means no errors.
             logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, "Excetion thrown: " + t.getLocalizedMessage(), t);
+            logger.exiting(CLASSNAME, METHODNAME);
+            return "Exception thrown: " + t;
         }
         
         logger.exiting(CLASSNAME, METHODNAME);
