@@ -213,7 +213,7 @@ public class VSMMetricProviderCLI implements ICLI, IMonNodeListener {
         
         if (args.length != 1){
             m_client_stdout.write("The syntax is incorrect.\n");
-            m_client_stdout.write("Usage: smcli vsmmp/testGetProcessorAllocation <moid>");
+            m_client_stdout.write("Usage: smcli vsmmp/testGetProcessorAllocation <moid>\n");
             m_client_stdout.write("Example: smcli vsmmp/testGetProcessorAllocation 1243509\n");
             m_client_stdout.flush();
             logger.exiting(CLASSNAME, METHODNAME);
@@ -271,7 +271,7 @@ public class VSMMetricProviderCLI implements ICLI, IMonNodeListener {
         
         if (args.length < 1){
             m_client_stdout.write("The syntax is incorrect.\n");
-            m_client_stdout.write("Usage: smcli vsmmp/testGetAllMetrics <moid1> <moid2> <moid3> <....>");
+            m_client_stdout.write("Usage: smcli vsmmp/testGetAllMetrics <moid1> <moid2> <moid3> <....>\n");
             m_client_stdout.write("Example: smcli vsmmp/testGetAllMetrics 1243509 1243506\n");
             m_client_stdout.flush();
             logger.exiting(CLASSNAME, METHODNAME);
