@@ -108,14 +108,19 @@ public class VirtualServicesBundleActivator extends Plugin implements ServiceTra
     }    
     
     /**
-     * Clears by type only. The removed instance is not compared with the stored one.
+     * Refreshes the stored field from its tracker only when the removed instance is the one that is stored.
      */
     public void removedService(ServiceReference ref, Object obj) {
         if (obj instanceof ILiveDataService) {
-            liveDataService = null;
+            if (liveDataService == obj) {
+                liveDataService = (ILiveDataService) liveDataTracker.getService();
+            }
         } else if (obj instanceof IMonitorService) {
-            monitorService = null;
+            if (monitorService == obj) {
+                monitorService = (IMonitorService) monitorTracker.getService();
+            }
         }
+        virtualServicesBundleContext.ungetService(ref);
     }
     
     public Object addingService(ServiceReference svcRef) {
