@@ -61,9 +61,9 @@ public class LogUtils {
 	}
 	
 	public static void error(String className, String methodName, String ErrorString) {
-		// Written only when FINE is loggable, although the record itself is SEVERE. className and
+		// Written as a SEVERE record whenever a logger is available. className and
 		// methodName are not included in it.
-		if (logger != null && logger.isLoggable(Level.FINE))
+		if (logger != null)
 			logger.severe(STANDOUT + ErrorString);
 	}
 
