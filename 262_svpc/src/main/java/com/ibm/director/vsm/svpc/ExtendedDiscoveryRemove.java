@@ -30,8 +30,8 @@ public abstract class ExtendedDiscoveryRemove {
         CommonLogger.getLogger("com.ibm.director.vsm.cim.client.logger");
 
     /**
-     * Filled by removeVSFromDiskAssignedVSProperty. Entries added to it stay for the life of this
-     * object and are resent on each later update.
+     * Filled by removeVSFromDiskAssignedVSProperty, which starts each call with a new, empty
+     * collection.
      */
     public ResourceCollection rc = null;
 
@@ -125,7 +125,7 @@ public abstract class ExtendedDiscoveryRemove {
                     "contains",
                     vssRI[0]);
 
-            if(rasRI.length > 0){
+            if(rasRI != null && rasRI.length > 0){
                 for (int i=0; i < rasRI.length; i++){
                     if(rasRI[i] != null){
                         Utils.removeResource(rasRI[i]);
@@ -182,6 +182,7 @@ public abstract class ExtendedDiscoveryRemove {
            Database.getTargetResourceInstancesWithQuery(
                    "Server", "Virtual='true'", "hosts",
                    server.getResourceInstance());
+       if (instances == null) instances = new ResourceInstance[0];
 
        for (ResourceInstance ri : instances) {
            removeVirtualSystem(server, ri, true);
@@ -198,6 +199,7 @@ public abstract class ExtendedDiscoveryRemove {
     */
    public void removeVSFromDiskAssignedVSProperty(String vsNameToBeRemoved,
            HostServer server){
+       rc = new ResourceCollection();
        logger.entering(new Object[]{vsNameToBeRemoved, rc});
 
        try{
@@ -205,6 +207,7 @@ public abstract class ExtendedDiscoveryRemove {
                Database.getTargetResourceInstancesWithQuery(
                        "StorageVolume", null, "contains",
                        server.getResourceInstance());
+           if (storageVolumeRIs == null) storageVolumeRIs = new ResourceInstance[0];
            // The DiskAssignedVS list is trimmed before the name is removed. Only volumes whose
            // list actually changes are queued in rc. The collection update below runs even when
            // nothing was queued.
