@@ -19,6 +19,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -66,7 +67,7 @@ public abstract class ExtendedDiscoveryUpdate {
     public CIMSchemaClassNames schema = null;
     
     // supported resource type
-    private Set<Integer> SupportedResourceTypes = null;
+    private Set<Integer> SupportedResourceTypes = new HashSet<Integer>();
 
     //  targetOS
     public IManageableElement targetOS = null;
@@ -115,7 +116,7 @@ public abstract class ExtendedDiscoveryUpdate {
             this.osRI = Conversion.hostServerToHostOperatingSystem(serverRI);
         }
         // If any of these calls fails, the version and type string stay empty and
-        // SupportedResourceTypes stays null. The error is only logged.
+        // SupportedResourceTypes stays empty. The error is only logged.
         try {
             this.hypervisorVersion = result.getHypervisorPlatformVersion();
             this.hypervisorTypeString = utils.getHypervisorPlatformTypeString();
