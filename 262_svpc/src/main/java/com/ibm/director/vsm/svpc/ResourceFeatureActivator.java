@@ -354,6 +354,9 @@ abstract public class ResourceFeatureActivator extends CommonActivator implement
             }
             manageableElementService = null;
         }
+        else if (service instanceof ILocalSystemService) {
+            ((ILocalSystemService) service).removeStartupListener(this);
+        }
         // Release the service when it is not needed anymore.
         context.ungetService(serviceReference);
         logger.exiting();
