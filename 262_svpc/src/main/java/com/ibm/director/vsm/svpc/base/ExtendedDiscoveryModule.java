@@ -93,14 +93,16 @@ public abstract class ExtendedDiscoveryModule implements IExtendedDiscoveryModul
 		ExtendedDiscoveryThread thread = new ExtendedDiscoveryThread(getCommonCIMClient(), discoveryID, targetOS,
 				discoveryAttributes, listener);
 		// A rejected job is reported to the listener at once with status 3 and progress 100, so
-		// the caller is not left waiting for a completion that never comes. Here the listener must
-		// be non-null.
+		// the caller is not left waiting for a completion that never comes. With no listener there
+		// is nothing to report to.
 		try {
 			getExtendedDiscoveryExecutor().execute(thread);
 		} catch (RejectedExecutionException e) {
 			// report the job as failed when the executor does not accept it
-			listener.discoveryComplete(discoveryID, new ResourceCollectionStatus(
-					3, 100, new Date()));
+			if (listener != null) {
+				listener.discoveryComplete(discoveryID, new ResourceCollectionStatus(
+						3, 100, new Date()));
+			}
 		}
 		logger.exiting();
 	}
