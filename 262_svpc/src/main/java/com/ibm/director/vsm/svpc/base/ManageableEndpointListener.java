@@ -97,14 +97,13 @@ public abstract class ManageableEndpointListener implements IManageableElementLi
         } // end if
        
         // get target MEP
-        if (!(manageableElementEvent.getSource() instanceof IManageableElement)) {
-            logger.warning("The manageable element event does not have a source that is a manageable element."); //$NON-NLS-1$
+        if (!(manageableElementEvent.getSource() instanceof IManageableEndpoint)) {
+            logger.warning("The manageable element event does not have a source that is a manageable endpoint."); //$NON-NLS-1$
             logger.exiting();
             return;
         } // end if       
         
-        // A manageable element that is not an endpoint throws ClassCastException here, outside the
-        // try, so it reaches the caller.
+        // The source is known to be a manageable endpoint here.
         IManageableEndpoint targetMEP = (IManageableEndpoint) manageableElementEvent.getSource();  
                 
         // check if MEP corresponds to an existing system element
