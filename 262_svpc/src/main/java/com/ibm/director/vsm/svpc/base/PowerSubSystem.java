@@ -174,8 +174,11 @@ public abstract class PowerSubSystem implements
 	protected class ManageableElementListener implements
 			IManageableElementListener {
 
+		private VirtualServer virtualServer;
+
 		public ManageableElementListener(VirtualServer managedObject) {
 			logger.entering(new Object[] {managedObject});
+			virtualServer = managedObject;
 			IManageableElement me = managedObject.getManageableElement();
 			String guid = me.getGUID();
 			// A duplicate GUID returns before registering, so an element never gets two listeners.
@@ -202,7 +205,7 @@ public abstract class PowerSubSystem implements
 		public void manageableElementCreated(ManageableElementEvent event) {
 			logger.entering(new Object[]{event});
 			TWGManagedObject me = (TWGManagedObject) event.getSource();
-			updatePowerTasks(me);
+			updatePowerTasks(virtualServer);
 			logger.exiting();
 		}
 
@@ -221,7 +224,7 @@ public abstract class PowerSubSystem implements
 				ManageableElementEvent event) {
 			logger.entering(new Object[]{event});
 			TWGManagedObject me = (TWGManagedObject) event.getSource();
-			updatePowerTasks(me);
+			updatePowerTasks(virtualServer);
 			logger.exiting();
 		}
 	}
