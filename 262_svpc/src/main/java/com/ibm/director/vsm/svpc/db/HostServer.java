@@ -470,7 +470,11 @@ public abstract class HostServer extends SystemElement {
             // ends the wait early; it is logged, and the listeners are still removed.
             es.awaitTermination(Long.MAX_VALUE, TimeUnit.SECONDS);
         }
-        catch (InterruptedException e) { logger.severe(e.toString()); }
+        catch (InterruptedException e)
+        {
+            logger.severe(e.toString());
+            Thread.currentThread().interrupt();
+        }
 
         // Listeners are removed only after the wait, so events raised during the actions reach the
         // host. The handler is not left attached to the servers afterwards.
