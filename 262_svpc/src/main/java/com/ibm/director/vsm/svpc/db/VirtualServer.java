@@ -248,10 +248,7 @@ public abstract class VirtualServer extends SystemElement
         
         try
         {
-        	// The metrics lookup runs before the name is checked, so even allocation metrics go
-        	// through the cache. If it throws VMCimClientException, the property is returned with
-        	// no value set.
-        	VirtualServerMetrics metrics = getMetrics();
+        	// The metrics cache is only consulted for CPU utilization.
         	if(metricName.equalsIgnoreCase(VSMMetricConstants.MEMORY_ALLOCATION))
         	{
         		metric=getMemoryAllocationMetric();
@@ -264,6 +261,7 @@ public abstract class VirtualServer extends SystemElement
         		else
         			if(metricName.equalsIgnoreCase(VSMMetricConstants.CPU_UTILIZATION))
         			{
+        				VirtualServerMetrics metrics = getMetrics();
         				if( metrics != null )
         					metric=metrics.getCPUUtilizationPercentage();
         				else
@@ -275,6 +273,8 @@ public abstract class VirtualServer extends SystemElement
         } 
         catch (VMCimClientException e) 
         {
+        	logger.severe(e.toString());
+        	throw new VSMException(String.format("Could not get %s metric for virtual server %s",metricName,getName()),VSMException.RC_COMPLETED_WITH_FAILURES);
 		}
         
         // A null metric (for example a VirtualQuantity with no value) leaves the property without
@@ -434,7 +434,7 @@ public abstract class VirtualServer extends SystemElement
     		}
     		ResourceInstance[] allHostLVRIs = Database.getTargetResourceInstancesWithQuery
     		("LogicalVolume", null, "contains", hostRI.getResourceInstance());
-    		// The server name is the token prefix that is searched for in DiskAssignedVS.
+    		// The server name is the token that is searched for in DiskAssignedVS.
     		String vsName = (String)Database.getPropertyValue(instance, "Name");
 
     		if (vsName == null)
@@ -454,7 +454,8 @@ public abstract class VirtualServer extends SystemElement
     					continue;
     				currentDiskAssignedVS = currentDiskAssignedVS.trim();
     				String newDiskAssignedVS = "";
-    				// Drops every ';'-separated token that starts with this server's name and
+    				// Drops every ';'-separated token that is this server's name, alone or followed by its
+    				// " (access)" part, and
     				// rejoins the rest. For example, with "vmA;vmB;vmC" and name "vmB" the result
     				// is "vmA;vmC". With "vmA;vmB" the result is "vmA;", which the block below
     				// trims to "vmA".
@@ -462,7 +463,7 @@ public abstract class VirtualServer extends SystemElement
     				while(st.hasMoreTokens())
     				{
     					String nxtToken = st.nextToken();
-    					if(!nxtToken.startsWith(vsName))
+    					if(!nxtToken.equals(vsName) && !nxtToken.startsWith(vsName + " ("))
     					{
     						newDiskAssignedVS += nxtToken;
     						if(st.hasMoreTokens())
@@ -625,7 +626,8 @@ public abstract class VirtualServer extends SystemElement
     		InvokeReturn invokeReturn = commonCIMClient.changeVSPowerState(getVsId(), requestedState, pMilliseconds, serialStrPoweredOnEvent);
     		logger.finest("InvokeReturn: "+invokeReturn.toString()); //$NON-NLS-1$
     		
-    		// Blocks until the listener sets the shared flag to true. Success is assumed once the
+    		// Blocks until the listener sets the shared flag to true, and fails on timeout or
+    		// interrupt. Success is assumed once the
     		// event arrives; invokeReturn is only logged.
     		waitForPowerEvent(eventReceived);
     		status = true;
@@ -651,13 +653,18 @@ public abstract class VirtualServer extends SystemElement
 		return status;
 	}
 	
+	private static final long POWER_EVENT_TIMEOUT_MILLIS = 60000L;
+
 	private void waitForPowerEvent(Property eventReceived)
 	{
 		logger.entering(eventReceived);
+		long deadline = System.currentTimeMillis() + POWER_EVENT_TIMEOUT_MILLIS;
 		
 		// wait for the power event to be received
 		while(((Boolean)eventReceived.getValueObject()).booleanValue()==false)
 		{
+			if(System.currentTimeMillis() >= deadline)
+				throw new IllegalStateException("Timed out waiting for the power event");
 			try
 			{
 				Thread.sleep(2000L);
@@ -665,6 +672,8 @@ public abstract class VirtualServer extends SystemElement
 			catch(InterruptedException e)
 			{
 	    		logger.severe(e.getMessage());
+	    		Thread.currentThread().interrupt();
+	    		throw new IllegalStateException("Interrupted while waiting for the power event");
 			}
 		}
 		
