@@ -53,7 +53,7 @@ public class EventCreator implements IndicationListener{
 	/**
 	 * EventCreator singleton accessor. Creates the singleton if necessary.
 	 */
-	public static EventCreator getDefault() {
+	public static synchronized EventCreator getDefault() {
 		
 		// If the singleton has been created, return it.
 		if (eventCreator != null)
@@ -101,7 +101,7 @@ public class EventCreator implements IndicationListener{
 				IManageableEndpoint iSourceInstance = Conversion.toManageableEndpoint((String)sourceInstance.getProperty("UUID").getValue(), Conversion.ParamType.UUID);
 				
 				// The resolved endpoint is only logged; nothing is created or queued here.
-				logger.finest(iSourceInstance.toString());
+				logger.finest(String.valueOf(iSourceInstance));
 				
 			}
 		} catch(Exception e){
