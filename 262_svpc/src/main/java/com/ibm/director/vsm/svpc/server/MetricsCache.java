@@ -83,7 +83,7 @@ public class MetricsCache {
      * @param hostServer
      * @return the Metrics associate with the specified HostServer, or null if none are cached.
      */
-    public Metrics uncacheMetrics(HostServer hostServer)
+    public synchronized Metrics uncacheMetrics(HostServer hostServer)
     {
         logger.entering(hostServer);
         
@@ -97,7 +97,7 @@ public class MetricsCache {
     /**
      *  @return singleton instance of the class
      */
-   public static MetricsCache getMetricsCache()
+   public static synchronized MetricsCache getMetricsCache()
     {
         logger.entering();
         // Created on the first call.
