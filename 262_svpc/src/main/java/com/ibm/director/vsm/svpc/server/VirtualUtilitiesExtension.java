@@ -65,8 +65,7 @@ public abstract class VirtualUtilitiesExtension implements IVirtualUtilities
 
         final ArrayList<ResourceReference> childrenList = new ArrayList<ResourceReference>();
 
-        // Any exception is logged and swallowed. The children collected before the failure are
-        // still returned, possibly as an empty array.
+        // Any exception is logged and reported to the caller as a VSMException.
         try
         {
             // Any other element type leaves the list empty, which yields a zero-length array.
@@ -118,6 +117,7 @@ public abstract class VirtualUtilitiesExtension implements IVirtualUtilities
         catch (final Exception e)
         {
             logger.severe("VSM caught exception :" + e.getLocalizedMessage());
+            throw new VSMException("VSM caught exception :" + e.getLocalizedMessage());
         }
 
         // convert to array with OIDs
