@@ -61,7 +61,8 @@ public abstract class CommonCIMClient {
     /**
      * Returns a status code. It returns 4 when access info is missing or invalid, or when the
      * endpoint has no hypervisor platform type. It returns 9 for a missing host server, a
-     * VMCimClientException or a null discovery result. Any value other than 5 is logged as failed.
+     * VMCimClientException, any other exception or a null discovery result. Any value other than 5
+     * is logged as failed.
      * The discovery attributes are only logged.
      */
     public int extendedDiscovery(IManageableElement targetOS, ExtendedDiscoveryModuleAttributes discoveryAttributes) {
@@ -147,6 +148,7 @@ public abstract class CommonCIMClient {
             return 9;            
         } catch (Exception e) {
             logger.printStackTrace(e);
+            rcStatus = 9;
         }
 
         // log when discovery did not succeed
@@ -376,7 +378,7 @@ public abstract class CommonCIMClient {
         String vsName = null;
         ResourceInstance vsRI = Conversion.toResourceInstance(vsOid);
 		Property vsNameProperty = vsRI.getProperty("HostName");
-		vsName = vsNameProperty.getValue();
+		vsName = (vsNameProperty == null) ? null : vsNameProperty.getValue();
         // A missing name value throws before any client is fetched.
         if(vsName == null){
             throw new VMCimClientException("VS name is null");
@@ -385,7 +387,7 @@ public abstract class CommonCIMClient {
         String targetHostName = null;
         ResourceInstance targetRI = Conversion.toResourceInstance(destinationHostOid);
         Property targetHostNameProperty = targetRI.getProperty("HostName");
-        targetHostName = targetHostNameProperty.getValue();
+        targetHostName = (targetHostNameProperty == null) ? null : targetHostNameProperty.getValue();
         if(targetHostName == null){
             throw new VMCimClientException("target host name is null");
         }
