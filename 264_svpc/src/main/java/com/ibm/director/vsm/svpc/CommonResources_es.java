@@ -190,7 +190,7 @@ public class CommonResources_es extends ListResourceBundle
         
     // Add tags for delete a virtual server permanently
     { PERMANANT_DELETING,   "Supresi\u00f3n permanente del servidor virtual."},
-    { PERMANANT_DELETED,   "Supresi\u00f3n permanente del servidor virtual."},
+    { PERMANANT_DELETED,   "Se ha suprimido permanentemente el servidor virtual."},
     { PERMANANT_DELETE_FAILED,   "No se puede suprimir permanentemente el servidor virtual."},
     
     { AGENT_NOT_STARTED ,   "No se ha iniciado el servicio del agente."},
