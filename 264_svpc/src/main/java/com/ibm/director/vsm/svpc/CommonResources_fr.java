@@ -137,7 +137,7 @@ public class CommonResources_fr extends ListResourceBundle {
      * after the last row is legal in a Java array initializer.
      */
     private final static Object[][] CONTENTS = {
-        { UnSupportedCapabilityCmd, "DNZVMK102E La valeur de la commande gatCapabilities de {0} n'est pas prise en charge." },
+        { UnSupportedCapabilityCmd, "DNZVMK102E La valeur de la commande gatCapabilities de {0} n''est pas prise en charge." },
         { SAMPLE_LABEL, "Voulez-vous vraiment avoir une variable '' {0} '' ?" },
         { VIRTUAL_SERVER_COUNT, "Nombre de serveurs virtuels" },
         { PHYSICAL_CPU_COUNT, "Nombre d'unités centrales physiques"},
