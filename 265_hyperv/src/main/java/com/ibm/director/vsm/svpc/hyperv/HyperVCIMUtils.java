@@ -165,12 +165,12 @@ public class HyperVCIMUtils extends CIMUtils {
         InstanceID = "Microsoft:" + vsName;
 
         List<CIMInstance> vssdInstList = enumerateInstances(cimVSSDName);
-        // The match is on a substring, so both a virtual system's own entry and its snapshot
-        // entries match. The first one in enumeration order is returned, or null if none matches.
+        // The match is exact, so only a virtual system's own entry matches and its snapshot
+        // entries do not. The matching entry is returned, or null if none matches.
         for (CIMInstance vssdInst : vssdInstList) {
         	//InstanceID = "Microsoft:<VMUUID>" OR
         	//InstanceID = "Microsoft:<VMUUID>:Realizes:<SnapID>"
-            if (((String) vssdInst.getPropertyValue("InstanceID")).indexOf(InstanceID) != -1) {
+            if (InstanceID.equals((String) vssdInst.getPropertyValue("InstanceID"))) {
         		logger.exiting(vssdInst);
                 return vssdInst;
             }
