@@ -247,7 +247,8 @@ public class HyperVEventUtils
 				eventQual.toString().equalsIgnoreCase(VSMEventConstants.VM_STATE_RESUMED_QUAL.toString())   ||
 				eventQual.toString().equalsIgnoreCase(VSMEventConstants.VM_STATE_SUSPEND_QUAL.toString())   ||
 				eventQual.toString().equalsIgnoreCase(VSMEventConstants.VM_STATE_PENDING_QUAL.toString())   ||
-				eventQual.toString().equalsIgnoreCase(VSMEventConstants.VM_STATE_FAILED_QUAL.toString())
+				eventQual.toString().equalsIgnoreCase(VSMEventConstants.VM_STATE_FAILED_QUAL.toString())    ||
+				eventQual.toString().equalsIgnoreCase(VSMEventConstants.VM_ATTRIBUTE_QUAL.toString())
 		)
 		{
 			String vmId = eventData.getVmId();
