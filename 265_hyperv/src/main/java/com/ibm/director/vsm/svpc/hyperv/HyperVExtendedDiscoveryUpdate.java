@@ -145,7 +145,7 @@ public class HyperVExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
                     // InstanceID "abc" give "42.abc".
                     vswitch_RI.setProperty(new Property("CollectionID", 
                                                 serverRI.getResourceId() + "." + (String)prop.getValue()));
-                } else if (prop.getName().equalsIgnoreCase("ElementName") && prop.getClass() != null) {   
+                } else if (prop.getName().equalsIgnoreCase("ElementName") && prop.getValue() != null) {   
                     vswitch_RI.setProperty(new Property("DisplayName", 
                             (String)prop.getValue()));
                 } else if (prop.getName().equalsIgnoreCase("Name") && prop.getValue() != null) {   
