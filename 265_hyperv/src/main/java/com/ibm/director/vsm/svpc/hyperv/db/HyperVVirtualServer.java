@@ -192,6 +192,7 @@ public class HyperVVirtualServer extends VirtualServer
 		if ((invokeReturn == null) ||
 		    (invokeReturn.getJobPath() == null)) {
 			createAndSendIEventForPowerTask(requestedState, false);
+			return;
 		}
 		
 		//Check for ReturnCode
@@ -315,8 +316,8 @@ public class HyperVVirtualServer extends VirtualServer
 	
 	/**
 	 * On a true shutdown result, waits for the server to report Disabled. On a false result,
-	 * queues a failure event. On a client exception, calls the wait without polling, which still
-	 * emits its two Disabled events.
+	 * queues a failure event. On a client exception, calls the wait without polling, which
+	 * emits a Disabled failure event.
 	 */
 	public boolean shutDownNPowerOff() {
 		logger.entering();
@@ -375,9 +376,9 @@ public class HyperVVirtualServer extends VirtualServer
 	}
 
 	/**
-	 * Queues a Disabled failure event first, then a Disabled success event once the loop ends,
-	 * whatever state was reached. Polling runs at most 60 times, 2000 ms apart, which is about two
-	 * minutes. When bPolling is false, the loop is skipped and both events are sent back to back.
+	 * Queues one Disabled event once the loop ends, a success only if Disabled was reached.
+	 * Polling runs at most 60 times, 2000 ms apart, which is about two
+	 * minutes. When bPolling is false, the loop is skipped and a failure event is sent.
 	 */
 	private void waitForVsToCompletelyShutdown(VMCommonCIMClient ccc, HyperVVirtualServer vs, boolean bPolling) {
 		VSPowerState pwrState = VSPowerState.Unknown;
@@ -385,23 +386,24 @@ public class HyperVVirtualServer extends VirtualServer
 		final long WAIT_MILLI_SEC = 2000;
 		int nRetryCount = 0;
 		
-		createAndSendIEventForPowerTask(VSPowerRequestedState.Disabled, false);
-		
 		// poll until the VS reports Disabled or the retries run out
 		while (bPolling && (pwrState != VSPowerState.Disabled) &&
 			   (nRetryCount < RETRY_MAX)) {
+			// The count advances on every attempt; an interrupt or a failed read ends the wait.
+			nRetryCount++;
 			try {
 					pwrState = ccc.getVSPowerState(ccc.getVSPowerState(vs.getVsId()));
 					Thread.sleep(WAIT_MILLI_SEC);
-					// The count advances only after a successful read and sleep, so an exception
-					// in this block does not use up a retry.
-					nRetryCount++;
 				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+					break;
 				} catch (VMCimClientException cime) {
 					//for unknown pwr state
+					break;
 				}
 		}
 		
-		createAndSendIEventForPowerTask(VSPowerRequestedState.Disabled, true);
+		createAndSendIEventForPowerTask(VSPowerRequestedState.Disabled,
+				pwrState == VSPowerState.Disabled);
 	}
 }
