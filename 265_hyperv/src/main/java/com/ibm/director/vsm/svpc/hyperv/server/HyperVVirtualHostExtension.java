@@ -21,6 +21,8 @@ import com.ibm.sysmgt.vsm.common.core.VSMCapabilityException;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
 import com.ibm.usmi.services.task.IActivationContext;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
 
@@ -138,15 +140,16 @@ public class HyperVVirtualHostExtension extends VirtualHostExtension {
           "Switch", null, "reliesOn", hostRI);
 
     if (vswitchRIs != null) {
-      // Keeps one slot per switch, in query order. A switch whose DisplayName fails validation
-      // leaves its slot null, so the array can hold null entries.
-      choices = new Selection[vswitchRIs.length];
+      // Keeps one entry per switch with a valid DisplayName, in query order. A switch whose
+      // DisplayName fails validation is skipped.
+      List<Selection> list = new ArrayList<Selection>();
 
       for (int i = 0; i < vswitchRIs.length; i++) {
         sLabel = Utils.validatePropertyValue(vswitchRIs[i].getProperty("DisplayName"));
         if(sLabel != null)
-          choices[i] = new Selection(sLabel, sLabel);
+          list.add(new Selection(sLabel, sLabel));
       }
+      choices = list.toArray(new Selection[list.size()]);
     }
 
     return choices;
@@ -319,7 +322,9 @@ public class HyperVVirtualHostExtension extends VirtualHostExtension {
               "Invalid, null network type ResourceList entry found in virtual server creation attempt on server with oid "
                   + hostDeviceID,
               new Object[] {});
-
+      msg = Activator.getNLSWithSubstitutions(locale,
+          "CommonResources.InvalidNullValue", new Object[] {
+              "network type ResourceList entry", hostDeviceID });
       return msg;
     }
 
@@ -333,7 +338,9 @@ public class HyperVVirtualHostExtension extends VirtualHostExtension {
     } catch (ResourceCollectionException rce) {
       logger.logv(Level.SEVERE, "ResourceCollectionException caught: "
           + rce.getLocalizedMessage(), new Object[] {});
-
+      msg = Activator.getNLSWithSubstitutions(locale,
+          "CommonResources.ResourceCollectionException",
+          new Object[] { rce.getLocalizedMessage() });
       return msg;
     }
 
