@@ -63,7 +63,7 @@ public class Activator
 	 */
 	private static final int NUM_SERVICES = 4;
 	/**
-	 * Incremented on every matching add and never reset, not even in stop, so a service added
+	 * Reset in start and incremented on every matching add, so a service added
 	 * again pushes it past NUM_SERVICES and reruns the setup in addingService.
 	 */
 	private static int numSvcAdded = 0;
@@ -99,6 +99,7 @@ public class Activator
         // Set before any tracker opens, because open() can call addingService at once for services
         // already registered, and addingService reads theContext.
         theContext = context;
+        numSvcAdded = 0;
 
         // Need the IFarmService to be able to create the Farm inventory manager and create the Farm resource instance
        if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "Farm Bundle Registering Service Tracker Listener for IFarmService starting");
@@ -135,6 +136,8 @@ public class Activator
         // nothing.
         theContext = null;
         iFarmServiceTracker = null;
+        if (rcsTracker != null) rcsTracker.close();
+        if (vcServerTracker != null) vcServerTracker.close();
         rcsTracker = null;
         if (mesTracker != null){
         	mesTracker.close();
@@ -200,7 +203,7 @@ public class Activator
             rcs = (com.ibm.sysmgmt.resource.caching.ResourceCachingService)service ;
             if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "Farm Bundle swapping out " + rcs.toString());
         } else if (service instanceof IManageableElementService ){
-        	mes = null;
+        	mes = (com.ibm.usmi.services.manageableelement.IManageableElementService)service;
         }
 
     }
@@ -210,16 +213,18 @@ public class Activator
         final String METHODNAME = "removedService";
         // if the bundle has already stopped then just no op
         if(theContext != null) {
-            // Only the caching service clears a field here; the other services keep their last
-            // value.
+            // The caching and element services clear their fields here; the other services keep
+            // their last value.
             Object service = svc;
             if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "Farm Bundle adding Service" + service.toString());
-            if (svcRef instanceof IFarmService  ){
+            if (service instanceof IFarmService  ){
                 if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "Farm Bundle shows that IFarmService is being removed Service" + service.toString());
             }
             if( service instanceof ResourceCachingService) {
                 rcs = null;
                 if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "Farm Bundle removing rcs ");
+            } else if (service instanceof IManageableElementService) {
+                mes = null;
             }
             theContext.ungetService(svcRef);
         }
@@ -483,7 +488,7 @@ public class Activator
             ResourceInstance hostSvc = commonUtils.getVSMServiceOnHost(hostRI);
             if (null!=hostSvc) {            
                 Integer serviceState = (Integer) commonUtils.getPropValueAsObject(hostSvc, OPERATING_STATE);        
-                if (serviceState.intValue() == 2) {
+                if (serviceState != null && serviceState.intValue() == 2) {
                     hostIsInMaintMode = true;
                 }
             }
