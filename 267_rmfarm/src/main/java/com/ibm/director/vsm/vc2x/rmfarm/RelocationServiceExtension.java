@@ -514,7 +514,7 @@ public class RelocationServiceExtension extends DynamicRelocationServiceExtensio
 	public short getPowerOffAction(ResourceInstance vs) {
 		ResourceInstance diskRI = Activator.getvsMethods().getRASD(vs,(short) 16);
 		if (diskRI != null){
-			String propValue = Activator.getCommonUtils().getPropValueAsString(diskRI,"VirtualDiskPowerOnAction");
+			String propValue = Activator.getCommonUtils().getPropValueAsString(diskRI,"VirtualDiskPowerOffAction");
 			if (propValue != null)
 			{				
 				return getShortPowerOffValue(propValue);
@@ -581,7 +581,8 @@ public class RelocationServiceExtension extends DynamicRelocationServiceExtensio
 		// MAINTMODEENTERED is logged only on success.
 		long rc = sta.enterMaintenanceHost(srchost);
 		if (rc != 0) {
-			context.logMessage(VSMErrorCodes.getErrString(rc, locale), LOGLEVEL);
+			message = VSMErrorCodes.getErrString(rc, locale);
+			context.logMessage(message, LOGLEVEL);
 			RelocationDataException rde =   new RelocationDataException(message, bundleFarmType, (short) 3);
 			throw rde;
 			}
