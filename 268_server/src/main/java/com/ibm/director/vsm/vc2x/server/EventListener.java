@@ -206,12 +206,17 @@ public class EventListener extends EventListenerBase {
                     if (oldSystemIdString != null) {
                         String oldFarmName = farm.getResourceName();
                         if (oldFarmName != null) {
-                            // Every match of the old name, read as a regular expression, is
-                            // removed and the new key is appended. For example, "dc1/clusterA"
-                            // with old name "clusterA" and new key "dc1/clusterB" becomes
-                            // "dc1/dc1/clusterB".
-                            String newSystmIdString = oldSystemIdString.replaceAll(oldFarmName, "");
-                            newSystmIdString = newSystmIdString.concat(newFarmKey);
+                            // The last literal match of the old name and everything after it are
+                            // replaced by the new key, without repeating a parent path the
+                            // SystemId already holds. For example, "dc1/clusterA" with old name
+                            // "clusterA" and new key "dc1/clusterB" becomes "dc1/clusterB".
+                            int oldNameIndex = oldSystemIdString.lastIndexOf(oldFarmName);
+                            String newSystmIdString = (oldNameIndex >= 0) ? oldSystemIdString.substring(0, oldNameIndex) : oldSystemIdString;
+                            String newNamePart = newFarmKey;
+                            int parentEnd = newFarmKey.lastIndexOf('/');
+                            if (parentEnd >= 0 && newSystmIdString.endsWith(newFarmKey.substring(0, parentEnd + 1)))
+                                newNamePart = newFarmKey.substring(parentEnd + 1);
+                            newSystmIdString = newSystmIdString.concat(newNamePart);
                             Property newSystemIdProperty = new Property(propertiesChanged[0], newSystmIdString);
                             me.setProperty(newSystemIdProperty);
                         }
@@ -238,8 +243,7 @@ public class EventListener extends EventListenerBase {
                 }
             }
         } catch (ResourceCollectionException e) {
-            if (log.isLoggable(Level.FINEST) )
-                log.message(CLASSNAME, METHODNAME, "unable to update the farm with the new infomration" + e.getLocalizedMessage());
+            log.error(CLASSNAME, METHODNAME, "unable to update the farm with the new infomration" + e.getLocalizedMessage());
         }
         }
         if (log.isLoggable(Level.FINEST)) {
