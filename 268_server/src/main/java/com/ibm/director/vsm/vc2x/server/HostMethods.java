@@ -76,12 +76,12 @@ public class HostMethods extends CoordHostBasedMethods {
 
             	/* maintenance mode is reported only for ESX3x hosts; other hosts get "not applicable"
             	 */
-    			if (sServiceName.equalsIgnoreCase("ESX3x")) { //$NON-NLS-1$
+    			if ("ESX3x".equalsIgnoreCase(sServiceName)) { //$NON-NLS-1$
         			// Operating state 2 shows "On", 8 shows "Off" and any other value shows
         			// "Unknown".
-        			if (integerOperatingState.intValue() == 2) 
+        			if (integerOperatingState != null && integerOperatingState.intValue() == 2) 
         				propValue = "On"; //$NON-NLS-1$
-    				else if (integerOperatingState.intValue() == 8) 
+    				else if (integerOperatingState != null && integerOperatingState.intValue() == 8) 
     					propValue = "Off"; //$NON-NLS-1$
         			else 
         				propValue = "Unknown"; //$NON-NLS-1$
