@@ -447,7 +447,8 @@ public class RelocationServiceExtension
       // thrown.
       long rc = sta.enterMaintenanceHost(srchost);
       if( rc != 0L ) {
-         context.logMessage(VSMErrorCodes.getErrString(rc,locale), LOGLEVEL);
+         message = VSMErrorCodes.getErrString(rc,locale);
+         context.logMessage(message, LOGLEVEL);
          RelocationDataException rde = new RelocationDataException(message, bundleFarmType, (short) 3);
          throw rde;
       }
