@@ -341,8 +341,18 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 			throw fde;
 		}
 		ResourceInstance dtcFarm = cu.getFarmRIFromOID(dtcfarm);
+		if (dtcFarm == null)
+		{
+			FarmDataException fde = new FarmDataException(Log.getNLS(
+					"RM_UNABLE_TO_FIND_REQUIRED_OBJECTS", locale),
+					bundleFarmType, (short) 3);
+
+			if (Log.logger.isLoggable(Level.SEVERE))
+				Log.logger.throwing(className, methodName, fde);
+			throw fde;
+		}
 		IdKey dtcKey = cu.getVendorKey(dtcFarm);
-		// The dtcfarm resource is not checked before its key is taken.
+		// The dtcfarm resource is checked before its key is taken.
 		CreateFarmInfo updatedcreateFarmInfo =
 				new CreateFarmInfo(createFarmInfo.get_farmName(),
 						createFarmInfo.get_farmPath(), createFarmInfo
@@ -483,7 +493,7 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		if (rcs == null)
 		{
 			FarmDataException fde = new FarmDataException(Log.getNLS(
-					"ERROR_BASIC_SETUP", locale), bundleFarmType,
+					"ERROR_BASIC_SETUP", local), bundleFarmType,
 					(short) 3);
 			if (Log.logger.isLoggable(Level.SEVERE))
 				Log.logger.throwing(className, methodName, fde);
@@ -495,7 +505,7 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		}
 		catch (Exception e)
 		{
-			FarmDataException fde = new FarmDataException(Log.getNLSWithSubstitutions(locale,
+			FarmDataException fde = new FarmDataException(Log.getNLSWithSubstitutions(local,
 					"RM_ERROR", new String[]{e.getLocalizedMessage()}), bundleFarmType,
 					(short) 3);
 			if (Log.logger.isLoggable(Level.SEVERE))
@@ -514,7 +524,7 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		if (rcs == null)
 		{
 			FarmDataException fde = new FarmDataException(Log.getNLS(
-					"ERROR_BASIC_SETUP", locale), bundleFarmType,
+					"ERROR_BASIC_SETUP", local), bundleFarmType,
 					(short) 3);
 			if (Log.logger.isLoggable(Level.SEVERE))
 				Log.logger.throwing(className, methodName, fde);
@@ -526,7 +536,7 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 		}
 		catch (Exception e)
 		{
-			FarmDataException fde = new FarmDataException(Log.getNLSWithSubstitutions(locale,
+			FarmDataException fde = new FarmDataException(Log.getNLSWithSubstitutions(local,
 					"RM_ERROR", new String[]{e.getLocalizedMessage()}), bundleFarmType,
 					(short) 3);
 			if (Log.logger.isLoggable(Level.SEVERE))
