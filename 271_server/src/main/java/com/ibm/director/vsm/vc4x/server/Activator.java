@@ -177,6 +177,8 @@ public void start(BundleContext context) throws Exception {
 		vsRelocateMethods = new VsRelocateMethods();
 		rfPowerSubSystem = new RFPowerSubSystem();
 		runCommand = new RunCommand();
+		numSvcAdded = 0;
+		isServerTerminating = false;
 	
 	
 		ersTracker = new ServiceTracker(context,IEventRouterService.class.getName(),this);
@@ -520,11 +522,15 @@ public Object addingService(ServiceReference svcRef) {
 	service =  theContext.getService(svcRef);
 	
 	if (service instanceof IEventRouterService) {
-		// Each of the six tracked service types adds one to this count. The count is static and is
-		// never lowered, so initialize() runs once the sixth addition arrives, whatever order the
-		// services come in.
+		// Each of the six tracked service types adds one to this count. The count is static, reset in
+		// start() and lowered in removedService() before initialize(), so initialize() runs once all six
+		// are there, whatever order the services come in.
 		numSvcAdded++;
 		ers = (IEventRouterService)service;
+		if (isInitialized && evtListener == null) {
+			evtListener = new EventListener(ci);
+			ers.addListener(evtListener);
+		}
 	} else if (service instanceof ResourceCachingService) {
 		numSvcAdded++;
 		rcs = (ResourceCachingService) service;
@@ -538,6 +544,10 @@ public Object addingService(ServiceReference svcRef) {
 	else if (service instanceof IManageableElementService) {
 		numSvcAdded++;
 		mes = (IManageableElementService) service;
+		if (isInitialized && mepListener == null) {
+			mepListener  = new MEListener(ci);
+			mes.registerNotificationListener(mepListener, mepListener.getCriteria());
+		}
 	} else if (service instanceof ILocalSystemService) {
 		if (logUtils != null && logUtils.isLoggable(Level.FINE))
 			logUtils.message(CLASSNAME, METHODNAME, "add local system service"); //$NON-NLS-1$
@@ -552,13 +562,17 @@ public Object addingService(ServiceReference svcRef) {
 	} 
 	
 	//initialize once all tracked services have been added
-	if (numSvcAdded >= NUM_SERVICES) {
+	if (numSvcAdded >= NUM_SERVICES && !isInitialized) {
 		initialize();
-		isInitialized = true;
+		boolean extend;
+		synchronized (this) {
+			isInitialized = true;
+			extend = needToExtend;
+		}
 		// If the server went active before the services were ready, serverStateChanged() only set
 		// needToExtend. The deferred extended discovery is started here, after isInitialized is
 		// true, so the call is not deferred again.
-		if (needToExtend) {
+		if (extend) {
 			serverStateChanged(ServerState.STATE_ACTIVE);
 		}
 	}
@@ -572,6 +586,8 @@ public void removedService(ServiceReference svcRef, Object service) {
 	 * This method is called when we lose a service. These services
 	 * are used by this implementation. 
 	 */
+	if (!isInitialized && !(service instanceof ILocalSystemService))
+		numSvcAdded--;
 	
 	if (service instanceof IEventRouterService) {
 		if (evtListener != null) {
@@ -582,6 +598,8 @@ public void removedService(ServiceReference svcRef, Object service) {
 			}
 			evtListener = null;
 		}
+	} else if (service instanceof ILocalSystemService) {
+		return;
 	} else if (service instanceof PowerMgmtService) {
 		pms = null;
 	} else if (service instanceof ICTS) {
@@ -692,13 +710,15 @@ public void serverStateChanged(ServerState newState) {
 	if (newState == ServerState.STATE_ACTIVE) {
 		// Until addingService() has run initialize(), only the request is remembered. Starting
 		// discovery here would use utilities and a common interface that do not exist yet.
-		if (isInitialized == false) {
-			/*
-			 * services are not initialized yet; extended discovery is
-			 * started from addingService once they are.
-			 */ 
-			needToExtend = true;
-			return;
+		synchronized (this) {
+			if (isInitialized == false) {
+				/*
+				 * services are not initialized yet; extended discovery is
+				 * started from addingService once they are.
+				 */ 
+				needToExtend = true;
+				return;
+			}
 		}
 		RunExtendedDiscoveryAtStartup runExt = new RunExtendedDiscoveryAtStartup();
 		runExt.setLogUtils(logUtils);
@@ -708,9 +728,10 @@ public void serverStateChanged(ServerState newState) {
 		// Every activation builds its own pool with one core thread, so extended discovery runs
 		// off the caller's thread and not on mepQueryQueue.
 		ManagedThreadPoolExecutor mtpe = new ManagedThreadPoolExecutor(DEFAULT_CORE_POOL_SIZE);
-		if (mtpe != null)
+		if (mtpe != null) {
 			mtpe.execute(runExt);
-		else if (logUtils != null && logUtils.isLoggable(Level.FINE))
+			mtpe.shutdown();
+		} else if (logUtils != null && logUtils.isLoggable(Level.FINE))
 			logUtils.error(CLASSNAME, METHODNAME, "Failed to create new ManagedThreadPoolExecutor"); //$NON-NLS-1$
 	}
 }
