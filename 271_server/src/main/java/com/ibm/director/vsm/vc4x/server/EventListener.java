@@ -265,11 +265,11 @@ public class EventListener extends EventListenerBase
 			} 
 			catch (ResourceCollectionException e) 
 			{
-				// Changes made before the exception are kept; the failure is logged only at
-				// FINEST.
+				// Changes made before the exception are kept; the failure is logged as an error.
+				log.error(className, methodName, "unable to update the farm with the new infomration" + e.getLocalizedMessage());
+				log.printStackTrace(e);
 				if (log.isLoggable(Level.FINEST))
 				{
-					log.message(className, methodName, "unable to update the farm with the new infomration" + e.getLocalizedMessage());
 					log.exit(className, methodName, time);
 				}	
 			}
