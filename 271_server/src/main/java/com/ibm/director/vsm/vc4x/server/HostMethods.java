@@ -66,7 +66,7 @@ public class HostMethods extends CoordHostBasedMethods {
                 propValue = CommonUtilsBase.getNLSText(NLS_INFO_NOT_AVAILABLE, locale);
             }
             paraText = new ParameterText(0,
-                CommonUtilsBase.getNLSText("NLS_PROPERTIES_HOST_MIGRATION_ENABLED", Locale.getDefault()),
+                CommonUtilsBase.getNLSText("NLS_PROPERTIES_HOST_MIGRATION_ENABLED", locale),
                 null, 0, 0, propValue);
             // additionalParmsList is inherited, and the order of the add calls is the order of the
             // entries.
@@ -231,7 +231,7 @@ public class HostMethods extends CoordHostBasedMethods {
 
         String hostNetworkLabel =
             (String)utils.getPropValueAsObject(hostRI, "EditHostVMotionNetworkLabelSelection");
-        if (hostNetworkLabel != null)
+        if (hostNetworkLabel != null && choices != null)
         {
             // If the current label is "VM Network" in any case, or is empty, the placeholder stays
             // as the first entry. Otherwise the current label becomes the first entry.
@@ -261,7 +261,7 @@ public class HostMethods extends CoordHostBasedMethods {
         }
         
         // Check for errors
-        if(choices == null ) return action;
+        if(choices == null || choices.length == 0) return action;
         // The first choice is always the default selection. If the host has no label property,
         // this is simply the first entry from getVirtualNetworkLabelsChoices, and "VM Network" is
         // not removed.
