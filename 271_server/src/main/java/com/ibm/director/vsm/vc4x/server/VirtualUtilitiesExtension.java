@@ -329,16 +329,14 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities {
 			if (hostRI != null) {
 				ResourceInstance serviceRI = utils.getVSMServiceOnHost(hostRI);
 				if (serviceRI != null) {
-					// The unboxing comparisons below throw NullPointerException if OperatingState
-					// is absent.
 					Integer integerOperatingState = (Integer) utils.getPropValueAsObject(serviceRI, "OperatingState");
 					// State 2 toggles through command 6 (exit) and state 8 through command 5
 					// (enter). Any other state leaves 0, which is still passed to qualification.
 					// If that yields no messages, neither mode call runs.
 					int iToggleCommandId = 0;
-					if (integerOperatingState == 2) {
+					if (integerOperatingState != null && integerOperatingState == 2) {
 						iToggleCommandId = 6;
-					} else if (integerOperatingState == 8) {
+					} else if (integerOperatingState != null && integerOperatingState == 8) {
 						iToggleCommandId = 5;
 					}
 					msgMap = runCommand.qualifyTargetEnterExitMaintenanceMode(deviceID, serverRI, iToggleCommandId,
@@ -347,9 +345,9 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities {
 						throw new VSMException(msgMap.values().toString(), VSMException.RC_FAILED);
 					}
 
-					if (integerOperatingState == 2) {
+					if (integerOperatingState != null && integerOperatingState == 2) {
 						runCommand.exitMaintenanceMode(deviceID, serverRI, context, locale);
-					} else if (integerOperatingState == 8) {
+					} else if (integerOperatingState != null && integerOperatingState == 8) {
 						runCommand.enterMaintenanceMode(deviceID, serverRI, context, locale);
 					}
 				}
@@ -397,8 +395,7 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities {
 				}
 				try {
 					if (sessionId != null) {
-						logUtils.message(CLASSNAME, METHODNAME, " Session Id for host with OID " + deviceID + " is "
-								+ sessionId);
+						logUtils.message(CLASSNAME, METHODNAME, " Session Id found for host with OID " + deviceID);
 						Property cimSessionIdProp = new Property(CIM_TICKET);
 						cimSessionIdProp.setType(1);
 						cimSessionIdProp.setValueObject(sessionId);
@@ -467,7 +464,8 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities {
 			logUtils.error(CLASSNAME, METHODNAME,
 					"This target cannot be found or it has no Server ResourceInstance");
 			// Missing target data is reported as RC_COMPLETED_WITH_FAILURES, not RC_FAILED.
-			throw new VSMException("RF_DB_INFO_MISSINGsNLSMsg", VSMException.RC_COMPLETED_WITH_FAILURES);
+			throw new VSMException(CommonUtilsBase.getNLSText("RF_DB_INFO_MISSING", locale),
+					VSMException.RC_COMPLETED_WITH_FAILURES);
 		}
 
 		metricProperty = new Property(metricName, expectedDataType);
