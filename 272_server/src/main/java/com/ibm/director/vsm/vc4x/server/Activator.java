@@ -101,15 +101,15 @@ public class Activator extends Plugin  implements ServiceTrackerCustomizer, ILoc
 	private static final int NUM_SERVICES = 9;
 	private static final int DEFAULT_CORE_POOL_SIZE = 1;
 	/**
-	 * Counted once per addingService call of a counted type, not once per type, and never
-	 * decremented.
+	 * Counted once per addingService call of a counted type, not once per type, and
+	 * decremented in removedService only before initialization.
 	 */
 	private static int numSvcAdded = 0;
 	private ServiceRegistration serviceReg = null;
 
 	private static ManagedThreadPoolExecutor mepQueryQueue = null;
 	/**
-	 * Static, so once set it stays set for the lifetime of the class.
+	 * Static; reset in start().
 	 */
 	private static boolean isServerTerminating = false;
 	//This variables determines if Lifecycle Offering license is entitled
@@ -205,6 +205,8 @@ public class Activator extends Plugin  implements ServiceTrackerCustomizer, ILoc
 
 			plugin = this;
 			theContext = context;
+			numSvcAdded = 0;
+			isServerTerminating = false;
 			logUtils = new LogUtils();
 			utils = new CommonUtils();
 			serverToAgent = new ServerToAgent();
@@ -340,7 +342,7 @@ public class Activator extends Plugin  implements ServiceTrackerCustomizer, ILoc
 	}
 
 	public void cleanup() {
-		// Runs once for the bundle's lifetime. The static flag stays true, and
+		// Runs once per start. The static flag stays true until the next start, and
 		// isServerTerminating() reports it to other classes.
 		if (!isServerTerminating) {
 			isServerTerminating = true;
@@ -590,6 +592,9 @@ public class Activator extends Plugin  implements ServiceTrackerCustomizer, ILoc
 	}
 
 	public void removedService(ServiceReference svcRef, Object service) {
+		if (numSvcAdded < NUM_SERVICES && !(service instanceof ILocalSystemService)
+				&& !(service instanceof TpmfiMigrationService))
+			numSvcAdded--;
 
 		if (service instanceof IEventRouterService) {
 			// The listener is stopped before it is removed from the router. ers is cleared only
@@ -602,6 +607,10 @@ public class Activator extends Plugin  implements ServiceTrackerCustomizer, ILoc
 				}
 				evtListener = null;
 			}
+		}
+		else if (service instanceof ILocalSystemService) {
+			// addingService closes this tracker at once; the server is not terminating
+			return;
 		}
 		else if (service instanceof PowerMgmtService) {
 			pms = null;
@@ -753,6 +762,7 @@ public class Activator extends Plugin  implements ServiceTrackerCustomizer, ILoc
             ManagedThreadPoolExecutor mtpe = new ManagedThreadPoolExecutor(DEFAULT_CORE_POOL_SIZE);
             if (mtpe != null) {
                 mtpe.execute(runExt);
+                mtpe.shutdown();
             }
         }
     }
