@@ -55,7 +55,7 @@ public class HostMethods extends CoordHostBasedMethods
             propValue = CommonUtilsBase.getNLSText("NLS_INFO_NOT_AVAILABLE",locale);
          }
          Parameter adhocParm = (Parameter) (new ParameterText(0,
-                      CommonUtilsBase.getNLSText("NLS_PROPERTIES_HOST_MIGRATION_ENABLED", Locale.getDefault()),
+                      CommonUtilsBase.getNLSText("NLS_PROPERTIES_HOST_MIGRATION_ENABLED", locale),
                       null, 0, 0, propValue));
          // The property name is a fixed, unlocalized key; only the label and the fallback value
          // are localized.
@@ -202,7 +202,7 @@ public class HostMethods extends CoordHostBasedMethods
       // The list is rebuilt only when the host has a label property. VM Network entries are
       // dropped and the host label or placeholder goes first. When the property is null, the
       // choices stay as returned, with no placeholder.
-      if (hostNetworkLabel != null) {
+      if (hostNetworkLabel != null && choices != null) {
           if (!hostNetworkLabel.equalsIgnoreCase(VM_NETWORK) && !"".equals(hostNetworkLabel))
               item = new Selection(hostNetworkLabel, hostNetworkLabel);
           // don't add VM Network to the list......
@@ -220,7 +220,7 @@ public class HostMethods extends CoordHostBasedMethods
 
       }
      
-      if (choices == null)
+      if (choices == null || choices.length == 0)
          return action;
       // The first choice is preselected. In a rebuilt list that is the host's current label or the
       // placeholder.
