@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
 import org.eclipse.core.runtime.Plugin;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 import org.osgi.framework.ServiceRegistration;
@@ -273,6 +274,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
             // addingService calls theContext.getService, so the context must be stored before any
             // tracker opens.
             theContext = context;
+            isServerTerminating = false;
 
             // These helpers must exist before any tracker is opened. open() can call addingService
             // right away for services already registered, and the last required service triggers
@@ -478,8 +480,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
      */
     public void cleanup()
     {
-        // isServerTerminating is static and never reset. Shutdown of the queue therefore happens
-        // at most once, however many services are removed.
+        // isServerTerminating is static and is reset only in start(). Shutdown of the queue therefore
+        // happens at most once per start, however many services are removed.
         if (!isServerTerminating)
         {
             isServerTerminating = true;
@@ -675,6 +677,11 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
             // ArrayList.remove just returns false.
             this.requiredServices.remove(reqIEventRouterService);
             ers = (IEventRouterService) service;
+            // A router that comes back after initialization gets a listener again.
+            if (this.isInitialized && null == evtListener) {
+                evtListener = new EventListener(ci);
+                ers.addListener(evtListener);
+            }
 
         }
         else if (service instanceof ResourceCachingService) {
@@ -694,6 +701,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
         else if (service instanceof IManageableElementService) {
             this.requiredServices.remove(reqIManageableElementService);
             mes = (IManageableElementService) service;
+            if (this.isInitialized && null == mepListener) {
+                mepListener = new MEListener(ci);
+                mes.registerNotificationListener(mepListener, mepListener.getCriteria());
+            }
         }
         else if (service instanceof NetworkVirtualizationService) {
             this.requiredServices.remove(reqNetworkVirtualizationService);
@@ -740,7 +751,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 
         // Initialization waits until every name in requiredServices has been removed, meaning each
         // required service has been delivered to this customizer at least once.
-        if (this.requiredServices.isEmpty()) {
+        if (this.requiredServices.isEmpty() && !this.isInitialized) {
             initialize();
             // isInitialized is set before the replay below. Otherwise serverStateChanged would
             // just set needToExtend again and return without starting discovery.
@@ -756,7 +767,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
             // needed here.
             Activator.logUtils.message(CLASSNAME, METHODNAME, "VC5X activatior is Initialized");
         }
-        else {
+        else if (!this.isInitialized) {
             // Lists the names still awaited. For example, " ICTS IJobService" when two remain.
             String srequired = "";
             for (int i = 0; i < this.requiredServices.size(); i++) {
@@ -843,9 +854,11 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
             jobService = null;
         }
 
-        // cleanup() runs for every removed service of any type. It stops the MEP query queue once,
-        // and the queue is not recreated by this class.
-        cleanup();
+        // While the bundle is stopping, cleanup() runs for every removed service of any type. It
+        // stops the MEP query queue once, and the queue is not recreated by this class.
+        if (theContext.getBundle().getState() == Bundle.STOPPING) {
+            cleanup();
+        }
     }
 
     /**
@@ -1015,6 +1028,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
             if (null != mtpe)
             {
                 mtpe.execute(runExt);
+                mtpe.shutdown();
             }
         }
     }
