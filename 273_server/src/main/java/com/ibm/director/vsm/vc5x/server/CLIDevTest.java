@@ -1212,9 +1212,9 @@ public class CLIDevTest implements ICLI {
 
                     StoragePool sp = new StoragePool(storagePoolRI);
 
-                    // In this listing a non-shared pool is followed through its backing file
-                    // share, and a shared pool through its backing file system.
-                    if (sp.isShared() == false) {
+                    // In this listing a shared pool is followed through its backing file
+                    // share, and a non-shared pool through its backing file system.
+                    if (sp.isShared() == true) {
 
                         ResourceInstance fileShare =
                                                     sp.getBackingFileShare();
@@ -1458,7 +1458,7 @@ public class CLIDevTest implements ICLI {
                         if (storagePools != null && storagePools.length > 0) {
                             for (ResourceInstance storagePool : storagePools) {
                                 out.write("        <--Uses--  StoragePool = "+storagePool.getResourceName()+" "+storagePool.getResourceId()+"\n"+
-                                          fileSystem.toString()+"\n");
+                                          storagePool.toString()+"\n");
                             }
                         } else {
                             out.write(" no storagePools found \n");
