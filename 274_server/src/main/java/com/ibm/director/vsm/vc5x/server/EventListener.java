@@ -290,10 +290,10 @@ public class EventListener extends  EventListenerBase
                             if (oldFarmName != null) {
                                 // Every occurrence of the old name is removed and the new key is
                                 // appended. For example, SystemId "dc1/farmA" with old name
-                                // "farmA" and key "dc1/farmB" gives "dc1/dc1/farmB". replaceAll
-                                // treats the old name as a regular expression.
+                                // "farmA" and key "dc1/farmB" gives "dc1/dc1/farmB". The old
+                                // name is matched as plain text.
                                 String newSystmIdString = oldSystemIdString
-                                        .replaceAll(oldFarmName, "");
+                                        .replace(oldFarmName, "");
                                 newSystmIdString = newSystmIdString
                                         .concat(newFarmKey);
                                 final Property newSystemIdProperty = new Property(
@@ -472,8 +472,8 @@ public class EventListener extends  EventListenerBase
         final String METHODNAME = "processVsStateEvent(IEvent)";
 
         final String[] eventQualifiers = evt.getQualifiers();
-        if ((eventQualifiers == null) || (eventQualifiers.length < 2)) {
-            this.logUtils.warning(this.CLASSNAME, METHODNAME,"Event Qualifiers is null or the length is < 2 - "+ eventQualifiers);
+        if ((eventQualifiers == null) || (eventQualifiers.length < 3)) {
+            this.logUtils.warning(this.CLASSNAME, METHODNAME,"Event Qualifiers is null or the length is < 3 - "+ eventQualifiers);
             return;
         }
 
