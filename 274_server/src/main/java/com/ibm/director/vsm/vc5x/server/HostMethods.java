@@ -265,7 +265,7 @@ public class HostMethods extends CoordHostBasedMethods {
 				item = new Selection(hostNetworkLabel, hostNetworkLabel);
 			}
 			ArrayList<Selection> arrlChoices = new ArrayList<Selection>();
-			for (int i=0; i<choices.length; i++){
+			for (int i=0; choices != null && i<choices.length; i++){
 				//remove VM_NETWORK default label
 				if( !choices[i].getLabel().equalsIgnoreCase(VM_NETWORK)){
 					arrlChoices.add(choices[i]);
@@ -277,7 +277,7 @@ public class HostMethods extends CoordHostBasedMethods {
 			choices = new Selection[arrlChoices.size()];
 			arrlChoices.toArray(choices);
 		}
-		if( choices == null) return action;
+		if( choices == null || choices.length == 0) return action;
 		
 		Selection selected[] = {choices[0]};
 		paramNetworkLabelSelection.setOptions(new SelectionList (choices));
@@ -626,9 +626,11 @@ public class HostMethods extends CoordHostBasedMethods {
 		String type=null;
 		if(tableStorageParm!=null){
 			// grab the pool type from the selected row 
-			ParameterList selectedDS = tableStorageParm.getValues().getNestedParameterLists()[0];
-			Parameter[] columes = selectedDS.getParameterArray();
-			type = ((ParameterSelectionList) columes[4]).getValues().getSelections()[0].getLabel();
+			ParameterList selectedDS = getTableFirstSelectedRow(tableStorageParm);
+			if (selectedDS != null) {
+				Parameter[] columes = selectedDS.getParameterArray();
+				type = ((ParameterSelectionList) columes[4]).getValues().getSelections()[0].getLabel();
+			}
 			
 		}else{
 			//Handle CLI
@@ -1091,7 +1093,7 @@ public class HostMethods extends CoordHostBasedMethods {
 				}
 			}
 			ParameterText poolname=(ParameterText)action.getKnownParameter(297);
-			ParameterText name          = new ParameterText(1, "Name","");
+			ParameterText name          = new ParameterText(297, "Name","");
 			ParameterText url 			= new ParameterText(299, "url","");
 			ParameterLong capacity     = new ParameterLong(2, "capacity","");
 			ParameterSelectionList type  = new ParameterSelectionList(296,"type","",1,1);
@@ -1549,7 +1551,7 @@ public class HostMethods extends CoordHostBasedMethods {
 								}
 							}
 						}
-						newRows = newRowsList.toArray(newRows);
+						newRows = newRowsList.toArray(new ParameterList[newRowsList.size()]);
 						existingDisksTable.setOptions(new ParameterList(newRows));
 						existingDisksTable.setValues(new ParameterList(newRows));
 						
@@ -1821,6 +1823,8 @@ public class HostMethods extends CoordHostBasedMethods {
 				msgMap.put("editHost-createVMFSDatastoreErr ",e.getMessage());
 			} catch (InterruptedException e) {
 				logUtils.message(CLASSNAME, METHODNAME, "createVMD failed");
+				msgMap.put("editHost-createVMFSDatastoreErr ", e.getLocalizedMessage());
+				Thread.currentThread().interrupt();
 			}
 		}
 		
