@@ -127,8 +127,6 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities, IVirtualUti
                 break;
                 
             case 2:
-            case 3:
-            case 4:
                 if (utils.isMasterByHypervisorType( serverRI )) {
                     isCompatible = true;
                 }
@@ -170,6 +168,8 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities, IVirtualUti
                 }
                 break;
                 
+            case 3:
+            case 4:
             default:
                 isCompatible = false;
                 break;
@@ -337,10 +337,10 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities, IVirtualUti
                         // OperatingState 2 selects exit and 8 selects enter. Any other state keeps
                         // the toggle ID at 0, which is still passed to the qualification check,
                         // and no transition is started.
-                        if (integerOperatingState.intValue() == 2) {
+                        if (integerOperatingState != null && integerOperatingState.intValue() == 2) {
 		            // in maintenance mode, so exit it
                         iToggleCommandId = 6;
-                        } else if (integerOperatingState.intValue() == 8) {
+                        } else if (integerOperatingState != null && integerOperatingState.intValue() == 8) {
 		            // enter maintenance mode
                         iToggleCommandId = 5;
                     }
@@ -349,9 +349,9 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities, IVirtualUti
                         throw new VSMException(msgMap.values().toString(), -1);
                     }
 
-                        if (integerOperatingState.intValue() == 2) {
+                        if (integerOperatingState != null && integerOperatingState.intValue() == 2) {
 				runCommand.exitMaintenanceMode( deviceID, serverRI, context, locale );
-                        } else if (integerOperatingState.intValue() == 8) {
+                        } else if (integerOperatingState != null && integerOperatingState.intValue() == 8) {
 				runCommand.enterMaintenanceMode( deviceID, serverRI, context, locale );
                     }
                 }
@@ -479,7 +479,7 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities, IVirtualUti
         ResourceInstance vsOrhostRI = utils.getServerRIFromOID(deviceID);
         if (vsOrhostRI == null) {
             logUtils.error(CLASSNAME,METHODNAME, "This target cannot be found or it has no Server ResourceInstance");
-            throw new VSMException( "RF_DB_INFO_MISSINGsNLSMsg", 1 );
+            throw new VSMException( utils.buildMSG("RF_DB_INFO_MISSING", 0, deviceID, null, locale), 1 );
         }
 
         metricProperty = new Property(metricName, expectedDataType);
@@ -677,6 +677,7 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities, IVirtualUti
 						}
 						case 4: {
 							row.getParameterArray();
+							spOid = 0;
 							ParameterText parmTextOid = (ParameterText) row.getParameter(310);
 							if (parmTextOid != null){
 								spOid = Long.valueOf(parmTextOid.getValue());
@@ -711,7 +712,7 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities, IVirtualUti
 		   	    		if (!diskRemoved && (spOid == poolOid || spOid == -1) && (disknameParam.getValue().equalsIgnoreCase(volumeLabel))) {
 				    		logUtils.error(CLASSNAME,METHODNAME,"Duplicate disk exists in the assigned disks panel");
 		  		  		  	String[] arrNLSsubs = {volumeLabel};
-						  	String sNLSMsg = MessagingBase.getNLSWithSubs(Locale.getDefault(), null, "RF_VDISKNAME_DUPLICATE", arrNLSsubs);
+						  	String sNLSMsg = MessagingBase.getNLSWithSubs(locale, null, "RF_VDISKNAME_DUPLICATE", arrNLSsubs);
 			     		  	throw new VSMException( sNLSMsg, -1 );
 		   	    		}
                     
@@ -741,7 +742,7 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities, IVirtualUti
 		if(! verifyNoDuplicateDiskIdentities(poolOid,volumeLabel,locale)) {
    	    	logUtils.error(CLASSNAME,METHODNAME,"Duplicate Disk Name found on the selected Datastore " + volumeLabel);
         		String[] arrNLSsubs = {volumeLabel};
-		  	String sNLSMsg = MessagingBase.getNLSWithSubs(Locale.getDefault(), null, "RF_VDISKNAME_DUPLICATE", arrNLSsubs);
+		  	String sNLSMsg = MessagingBase.getNLSWithSubs(locale, null, "RF_VDISKNAME_DUPLICATE", arrNLSsubs);
      		  	throw new VSMException( sNLSMsg, -1 );
 		}
 
@@ -814,7 +815,7 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities, IVirtualUti
 			return 0;
 		}
 		ParameterList[] paramList = spTable.getValues().getNestedParameterLists(); 
-		if (paramList == null) {
+		if (paramList == null || paramList.length == 0) {
 			logUtils.error(CLASSNAME,"getPoolOIDOfNewlyCreatedDiskForCreateEditVS" ,  "Error retrieving the parameter list for the selected storage pool");
 			return 0;
 		}
@@ -886,7 +887,7 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities, IVirtualUti
 		}
 
 		ParameterList[] paramList = spTable.getValues().getNestedParameterLists(); 
-		if (paramList == null) {
+		if (paramList == null || paramList.length == 0) {
 			logUtils.error(CLASSNAME,"getPoolOIDOfNewlyCreatedDiskForEditHost" ,  "Error retrieving the parameter list for the selected storage pool");
 			return 0;
 		}
