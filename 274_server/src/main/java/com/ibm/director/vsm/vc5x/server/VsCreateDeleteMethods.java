@@ -612,7 +612,6 @@ public class VsCreateDeleteMethods extends VsCreateDeleteModifyMethodsBase
 				    newRowStoragePoolOID.setValue(((ParameterText)existingDisksColumns[0]).getValue());
 				}
 				
-				newRowStoragePoolOID.setValue(((ParameterText)existingDisksColumns[0]).getValue());
 				newRowStoragePoolOID.setVisibility(Parameter.Visible.HIDDEN);
 				newRowStoragePoolOID.setPropertyType(1);
 				newRowStoragePoolOID.setResourceInstanceType(resType);
@@ -897,7 +896,11 @@ public class VsCreateDeleteMethods extends VsCreateDeleteModifyMethodsBase
 			}
 			catch (InterruptedException e) 
 			{
+				Thread.currentThread().interrupt();
 				logUtils.message(CLASSNAME, METHODNAME, "createVMD failed"); 
+				msgMap.put("processCreateVS-taskFailed ", e.toString());
+				logUtils.exit(CLASSNAME, METHODNAME);
+				return;
 			}
 			
 		}
