@@ -305,7 +305,7 @@ public class StoragePool extends SystemElement {
      * Loops all files in this storage pool, checking if the files
      * are also among the used files.  If they're not being used, return them.
      *
-     * returns null if the files in the pool cannot be found.
+     * returns null if the files in the pool or the used files cannot be found.
      */
 
     public ResourceInstance[] findUnusedFilesInPool() {
@@ -313,8 +313,10 @@ public class StoragePool extends SystemElement {
         if(all == null)
             return null;
 
-        // A null result here treats every file in the pool as unused.
+        // A null result here means the used files are unknown, so no file can be reported unused.
         ResourceInstance[] used = findUsedFilesInPool();
+        if(used == null)
+            return null;
         ArrayList<ResourceInstance> unused = new ArrayList<ResourceInstance>();
         for(ResourceInstance vol:all) {
             boolean found = false;
