@@ -47,8 +47,9 @@ public abstract class SystemElement {
     public SystemElement(long objectID, boolean validate) {
         String METHODNAME = "SystemElement";
         logUtils.entry(CLASSNAME, METHODNAME);
-        // The objectID argument is not stored; getObjectID later reads it from element. A failed
+        // The objectID argument is stored, so getObjectID does not need element. A failed
         // conversion is logged but construction goes on with element null.
+        this.objectID = objectID;
         element = CommonUtilsBase.toManageableElement(objectID);
         if(element == null)
             logUtils.error(CLASSNAME, METHODNAME, "Conversion.toManageableElement of " + objectID+ " is NULL.");
