@@ -723,7 +723,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 		// Initialization waits until all eleven names in requiredServices have been removed;
 		// TpmfiMigrationService and ImageService are not on the list, so they never hold it back.
 		// A service that is unregistered is not added back to the list.
-		if (requiredServices.isEmpty()) 
+		if (requiredServices.isEmpty() && !isInitialized) 
 		{
 			initialize();
 			// isInitialized must be set before the replayed call below, or serverStateChanged
@@ -737,7 +737,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
             // logUtils is unchecked here because start() creates it before any tracker is opened.
             logUtils.message(CLASSNAME, METHODNAME, "VC6X activatior is Initialized");
 		} 
-		else 
+		else if (!isInitialized) 
 		{
 			// Builds the list of pending names, each preceded by a space. For example, with ICTS
 			// and IJobService still missing, the message ends "waiting for 2 services  ICTS
@@ -972,8 +972,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
     		runExt.setParentName(CLASSNAME);
     		runExt.setCoordMethods(coordMethods);
     		ManagedThreadPoolExecutor mtpe = new ManagedThreadPoolExecutor(1);
-    		if (mtpe!=null)
+    		if (mtpe!=null) {
     			mtpe.execute(runExt);
+    			mtpe.shutdown();
+    		}
     	}
     }
     
