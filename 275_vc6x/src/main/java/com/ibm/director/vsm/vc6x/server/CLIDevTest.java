@@ -755,7 +755,7 @@ public class CLIDevTest implements ICLI {
 								+ storagePoolRI.getResourceId() + "\n"
 								+ storagePoolRI.toString() + "\n");
 						StoragePool sp = new StoragePool(storagePoolRI);
-						if (!sp.isShared()) {
+						if (sp.isShared()) {
 							ResourceInstance fileShare = sp
 									.getBackingFileShare();
 							if (fileShare != null) {
@@ -1158,6 +1158,10 @@ public class CLIDevTest implements ICLI {
 			}
 
 			ResourceInstance ri = cu.getResourceInstanceFromOID(hostid);
+			if (ri == null) {
+				out.write("The host or vs was not found \n");
+				return 0;
+			}
 			out.write("Server = " + ri.getResourceName() + " "
 					+ ri.getResourceId() + "\n" + ri.toString() + "\n");
 			if (cu.isPlatformManagerRole(ri)) {
