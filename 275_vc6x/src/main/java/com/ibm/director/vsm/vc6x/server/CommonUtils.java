@@ -552,8 +552,8 @@ public class CommonUtils extends CoordUtilsBase
     					if (! decendents[d].getResourceType().equals("Server") )
     						continue;
         			
-    					// The arguments do not depend on d. The same host template list is fetched
-    					// and appended once for each Server descendant of the vCenter.
+    					// The arguments do not depend on d. The host template list is fetched
+    					// and appended once, at the first Server descendant of the vCenter.
     					VMListRsp list = sta.listTemplateOnHost(
     							utils.getOIDofResourceInstance(vcRI[0]),
     							utils.getVendorKey(hostRI));
@@ -568,6 +568,7 @@ public class CommonUtils extends CoordUtilsBase
     							}
     						}
     					}
+    					break;
     				}
     				return namesOfTemplate;
     			}
