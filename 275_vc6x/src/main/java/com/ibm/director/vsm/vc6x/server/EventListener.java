@@ -294,11 +294,11 @@ public class EventListener extends EventListenerBase
                         if (oldSystemIdString != null) {
                             String oldFarmName = farm.getResourceName();
                             if (oldFarmName != null) {
-                                // replaceAll treats oldFarmName as a regular expression and
-                                // removes every match, then the new key is appended. For SystemId
+                                // replace treats oldFarmName as literal text and
+                                // removes every occurrence, then the new key is appended. For SystemId
                                 // "vc1:farmA", name "farmA" and key "dc/farmB", the result is
                                 // "vc1:dc/farmB".
-                                String newSystmIdString = oldSystemIdString.replaceAll(oldFarmName, "");
+                                String newSystmIdString = oldSystemIdString.replace(oldFarmName, "");
                                 newSystmIdString = newSystmIdString.concat(newFarmKey);
                                 Property newSystemIdProperty = 
                                     new Property(propertiesChanged[0], newSystmIdString);
@@ -336,13 +336,13 @@ public class EventListener extends EventListenerBase
                 } //EndIf
             }
             catch (ResourceCollectionException e) {
-                // The failure is logged only at FINEST. The rename stops at the failing step, and
+                // The failure is logged. The rename stops at the failing step, and
                 // property changes made before it stay in place.
+                log.errorSevere(CLASSNAME, 
+                        METHODNAME, 
+                        "unable to update the farm with the new infomration" + 
+                            e.getLocalizedMessage());
                 if (log.isLoggable (Level.FINEST))  {
-                    log.errorSevere(CLASSNAME, 
-                            METHODNAME, 
-                            "unable to update the farm with the new infomration" + 
-                                e.getLocalizedMessage());
                     log.exit(CLASSNAME, METHODNAME, time);
                 }
                 return;
@@ -635,25 +635,22 @@ public class EventListener extends EventListenerBase
         }
         catch (DiscoveryException e)
         {
-            // Discovery failures are logged only at FINEST and are never rethrown.
-            if(logUtils.isLoggable(Level.FINEST))
-                logUtils.message(CLASSNAME, 
+            // Discovery failures are logged and are never rethrown.
+            logUtils.error(CLASSNAME, 
                         METHODNAME,
                         "unable to create the virtual appliance" + 
                         e.getLocalizedMessage());
         }
         catch (IllegalParameter e)
         {
-            if(logUtils.isLoggable(Level.FINEST))
-                logUtils.message(CLASSNAME, 
+            logUtils.error(CLASSNAME, 
                         METHODNAME,
                         "unable to create the virtual appliance" + 
                         e.getLocalizedMessage());
         }
         catch (IMException e)
         {
-            if(logUtils.isLoggable(Level.FINEST))
-                logUtils.message(CLASSNAME, 
+            logUtils.error(CLASSNAME, 
                         METHODNAME,
                         "unable to create the virtual appliance" + 
                         e.getLocalizedMessage());
