@@ -177,7 +177,8 @@ public class LaunchVendorSettingsCLI implements ICLI {
 	  }
 	  
 	  /**
-	   * Returns false when the trimmed path is longer than 260 characters or starts with a digit.
+	   * Returns false when the trimmed path is empty, longer than 260 characters, starts with a
+	   * digit or has a single backslash.
 	   * The trim affects only this local copy, not the value that gets stored.
 	   */
 	  private boolean validatePath(String path, Writer out) throws IOException {
@@ -200,6 +201,12 @@ public class LaunchVendorSettingsCLI implements ICLI {
 			  return false;
 		  }
 		  
+		  if (path.length() == 0) {
+			  sNLSMsg = CommonUtilsBase.getNLSText("CLI_CHVMWARECLIENTPATH_PATHERROR", locale);
+			  out.write(sNLSMsg);
+			  logUtils.exit(CLASSNAME, METHODNAME);
+			  return false;
+		  }
 		  //make sure first character is NOT a digit
 		  char[] firstchar = new char[1];
 		  path.getChars(0, 1, firstchar, 0);
@@ -239,7 +246,8 @@ public class LaunchVendorSettingsCLI implements ICLI {
 	        		if (buffer[0] != '\\') {
 	        			sNLSMsg = CommonUtilsBase.getNLSText("CLI_CHVMWARECLIENTPATH_MISSING_SLASH", locale);
 	        			out.write(sNLSMsg);
-	        			break;
+	        			logUtils.exit(CLASSNAME, METHODNAME);
+	        			return false;
 	        		}
 	        		if ((index + 2) > stringlength) {
 	        			break;
@@ -262,7 +270,11 @@ public class LaunchVendorSettingsCLI implements ICLI {
     	File propFile = new File(path);
     	try {
     		if (propFile.exists()) {
-    			propFile.delete();
+    			if (!propFile.delete()) {
+    				logUtils.finest(CLASSNAME, METHODNAME, "Could not remove file : " + path);
+    				logUtils.exit(CLASSNAME, METHODNAME);
+    				return 125;
+    			}
     			logUtils.finest(CLASSNAME, METHODNAME, "Removed file : " + path);
     			return 0;
    	    }else {
@@ -282,6 +294,7 @@ public class LaunchVendorSettingsCLI implements ICLI {
     private int removeValueFromFile(String path, String value, Writer out) {
         final String METHODNAME = "removeValueFromFile";
         logUtils.entry(CLASSNAME, METHODNAME);
+    	File tempFile = null;
     	try {
     		File propFile = new File(path);
     		File temp = new File(OVERRIDES_DIRECTORY);
@@ -294,7 +307,7 @@ public class LaunchVendorSettingsCLI implements ICLI {
     		}
 
     		// The temp file is created in the overrides directory, beside the properties file.
-    		File tempFile = File.createTempFile("vmwaretemp", ".tmp", temp);
+    		tempFile = File.createTempFile("vmwaretemp", ".tmp", temp);
     		// copyFile ignores a missing source, so an absent properties file reaches this point
     		// with an empty temp file. The method then returns 0.
     		copyFile(propFile, tempFile);
@@ -302,8 +315,10 @@ public class LaunchVendorSettingsCLI implements ICLI {
     		if (propFile.exists()) {
     			FileWriter outStream = new FileWriter(path);
     			BufferedWriter outbfr = new BufferedWriter(outStream);
+    			BufferedReader inbufrdr = null;
+    			try {
     			FileReader inStream = new FileReader(tempFile);
-    			BufferedReader inbufrdr = new BufferedReader(inStream);
+    			inbufrdr = new BufferedReader(inStream);
     			String lineIn = inbufrdr.readLine();
     			while (lineIn != null) {
     				// Matching is by substring, so every line containing the key is dropped,
@@ -315,10 +330,15 @@ public class LaunchVendorSettingsCLI implements ICLI {
     				lineIn = inbufrdr.readLine();
     			}
 
-    			if (inbufrdr != null)
-    				inbufrdr.close();
-    			if (outbfr != null)
-    				outbfr.close();
+    			} finally {
+    				try {
+    					if (inbufrdr != null)
+    						inbufrdr.close();
+    				} finally {
+    					if (outbfr != null)
+    						outbfr.close();
+    				}
+    			}
     		}
     		// An emptied file is deleted so no empty overrides file remains. A file that never
     		// existed also has length 0.
@@ -337,6 +357,9 @@ public class LaunchVendorSettingsCLI implements ICLI {
     		logUtils.finest(CLASSNAME, METHODNAME, "Error " + e.getLocalizedMessage());    		
     	} catch (IOException ioe) {
     		logUtils.finest(CLASSNAME, METHODNAME, "Error " + ioe.getLocalizedMessage());
+    	} finally {
+    		if (tempFile != null)
+    			tempFile.delete();
     	}
     	logUtils.exit(CLASSNAME, METHODNAME);
 	    return 125;   	
@@ -381,15 +404,18 @@ public class LaunchVendorSettingsCLI implements ICLI {
         	version = "vCenter 5";
         }
         
+        File tempFile = null;
         try {
-       		File tempFile = File.createTempFile("vmwaretemp", ".tmp", temp );
+       		tempFile = File.createTempFile("vmwaretemp", ".tmp", temp );
        		copyFile(propFile, tempFile);
 
         	if (propFile.exists()) {
             	FileWriter outStream = new FileWriter(filePath);
             	BufferedWriter outbfr = new BufferedWriter(outStream);
+            	BufferedReader inbufrdr = null;
+            	try {
             	FileReader inStream = new FileReader(tempFile);
-            	BufferedReader inbufrdr = new BufferedReader(inStream);
+            	inbufrdr = new BufferedReader(inStream);
             	String lineIn = inbufrdr.readLine();
             	boolean found = false;
             	while (lineIn != null) {
@@ -411,10 +437,15 @@ public class LaunchVendorSettingsCLI implements ICLI {
             		outbfr.write(fileProperty + "=" + path);
             		outbfr.newLine();
             	}
-            	if (inbufrdr != null)
-            		inbufrdr.close();
-            	if (outbfr != null)
-            		outbfr.close();
+            	} finally {
+            		try {
+            			if (inbufrdr != null)
+            				inbufrdr.close();
+            		} finally {
+            			if (outbfr != null)
+            				outbfr.close();
+            		}
+            	}
             } else {
             	// A new file gets the single key line with no trailing newline.
             	FileWriter outStream = new FileWriter(filePath);
@@ -437,6 +468,9 @@ public class LaunchVendorSettingsCLI implements ICLI {
     		logUtils.finest(CLASSNAME, METHODNAME, "Error " + e.getLocalizedMessage());    		
         } catch (IOException ioe) {
     		logUtils.finest(CLASSNAME, METHODNAME, "Error " + ioe.getLocalizedMessage());
+        } finally {
+        	if (tempFile != null)
+        		tempFile.delete();
         }
         logUtils.exit(CLASSNAME, METHODNAME);
         return 125;
@@ -545,14 +579,20 @@ public class LaunchVendorSettingsCLI implements ICLI {
         logUtils.entry(CLASSNAME, METHODNAME, "Copying "  + source.getAbsolutePath() + " to " + target.getAbsolutePath());
         try {
         	FileInputStream in = new FileInputStream(source);
+        	try {
         	FileOutputStream out = new FileOutputStream(target);
+        	try {
         	
         	byte[] buf = new byte[1024];
         	int len;
         	while ((len = in.read(buf)) > 0)
         		out.write(buf, 0, len);
-        	in.close();
-        	out.close();
+        	} finally {
+        		out.close();
+        	}
+        	} finally {
+        		in.close();
+        	}
 
         } catch (FileNotFoundException fne) {
         	
