@@ -225,12 +225,12 @@ public class LaunchVendorSoftware
 										{
 											for (Property prop : properties)
 											{
-												// Each data value is stored as both key and value. A
+												// Each data value is stored under its property name. A
 												// non-String value throws after contextMap is
 												// assigned, so the partly filled map is still
 												// returned.
 												contextMap
-												        .put((String) prop.getValue(), (String) prop.getValue());
+												        .put(prop.getName(), (String) prop.getValue());
 											}
 										}
 									}
