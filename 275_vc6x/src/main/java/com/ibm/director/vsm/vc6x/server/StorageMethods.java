@@ -69,13 +69,13 @@ public class StorageMethods extends StorageMethodsBase
 		CommonUtils cu = Activator.getCommonUtils();
 		ResourceCachingService rcs = Activator.getRcs();
 		IMEnvironment env = new IMEnvironment(locale, null);
-		hostRI = cu.getServerRIFromOS(hostRI);
 
 		if(sta==null || sm==null || rcs==null ||cu==null)
 		{
 			logUtilsBase.exit(className, methodName);
 			return;
 		}
+		hostRI = cu.getServerRIFromOS(hostRI);
 		
 		ResourceInstance vc = cu.getMaster(hostRI);
 		if(vc==null)
@@ -274,7 +274,7 @@ public class StorageMethods extends StorageMethodsBase
 						// A file is rewritten when a full inventory is requested, when it is new,
 						// or when its modification time on the host is later than the stored
 						// LastModified. Equal times leave the stored file as it is.
-						if (fullInventoryIn)
+						if (fullInventoryFilesForDS)
 							 updateFile = true;
 						else
 						{
@@ -539,11 +539,13 @@ public class StorageMethods extends StorageMethodsBase
 		VsMethods vsMethods = Activator.getVsMethods();
 		if(vsMethods ==null){
 			logUtilsBase.exit(className, methodName, "failed to get vsMethods()");
+			return;
 		}
 			
 		ResourceCachingService rcs = Activator.getRcs();
 		if(rcs==null){
 			logUtilsBase.exit(className, methodName, "failed to get rcs");
+			return;
 		}
 		
 		VirtualServerData vsData = Activator.getServerToAgent().getVirtualServerData(vsRI);
@@ -809,7 +811,7 @@ public class StorageMethods extends StorageMethodsBase
 			for(File file : files)
 			{
 				logUtilsBase.message(className,methodName,"filepath = " +file.getPath());
-				fileRI = extendFileRI(rc, file, isShareable, fileRI, hostRI, fileSystem);
+				fileRI = extendFileRI(rc, file, isShareable, null, hostRI, fileSystem);
 				extendRemoteSV(rc, file, null, fileRI, isShareable, hostRI);
 			}
 			// Nothing is committed when no file was added.
@@ -1002,23 +1004,36 @@ public class StorageMethods extends StorageMethodsBase
 						ResourceInstance fileSystem = sp.getBackingFileSystem();
 	
 						// get the file with the disk name contained in this file system
-						String queryStr = "DisplayName"
-								+ "='" + diskName + "'";
 						// The first file whose DisplayName equals the disk name is used.
-						ResourceInstance[] fileInst = cu.getTargetRIsWithQuery(
-								"File", queryStr,
+						ResourceInstance[] allFiles = cu.getTargetRIsWithQuery(
+								"File", null,
 								"contains", fileSystem);
+						ResourceInstance[] fileInst = null;
+						if (allFiles != null) {
+							for (ResourceInstance f : allFiles) {
+								if (diskName != null && diskName.equals(cu.getPropValueAsString(f, "DisplayName"))) {
+									fileInst = new ResourceInstance[]{f};
+									break;
+								}
+							}
+						}
 						if (fileInst != null && fileInst.length > 0) {
 	
 							String filepath = cu.getPropValueAsString(
 									fileInst[0], "Path");
 							ResourceInstance[] svInst = null;
 	
-							String queryStr1 = "VolumeID"
-									+ "='" + filepath + "'";
-							svInst = cu.getSourceRIsWithQuery(
-									"StorageVolume", queryStr1,
+							ResourceInstance[] allSVs = cu.getSourceRIsWithQuery(
+									"StorageVolume", null,
 									"basedOn", fileInst[0]);
+							if (allSVs != null) {
+								for (ResourceInstance sv : allSVs) {
+									if (filepath != null && filepath.equals(cu.getPropValueAsString(sv, "VolumeID"))) {
+										svInst = new ResourceInstance[]{sv};
+										break;
+									}
+								}
+							}
 	
 							// At least one storage volume based on the file, with a VolumeID equal
 							// to its Path, must exist.
@@ -1649,12 +1664,12 @@ public class StorageMethods extends StorageMethodsBase
 			ResourceInstance[] pvList = utilsBase.getTargetRIsWithQuery("PhysicalVolume", null, "basedOn", svRI);
 			if(pvList!=null && pvList.length>0)
 			{
-				// The physical volume is collected for removal even when the volume is shared.
-				physicalVolList.add(pvList[0]);
+				// The physical volume is collected for removal only when the volume is not shared.
 				
 				if(!bSharedvolume)
 				{
 					// only volumes not shared with another server are deleted
+					physicalVolList.add(pvList[0]);
 					ResourceInstance pvRI = pvList[0];
 					ResourceInstance[] list = utilsBase.getTargetRIsWithQuery("StorageVolume",
 							null, "basedOn", pvRI);
@@ -1714,7 +1729,9 @@ public class StorageMethods extends StorageMethodsBase
 			deleteDiskTask.get(3600,TimeUnit.SECONDS);
 			
 			for (ResourceInstance hostsv: hostsideSVList) {
-				utilsBase.removeResource(hostsv);
+				ResourceInstance[] otherUsers = utilsBase.getSourceRIsWithQuery("Server",null,"uses",hostsv);
+				if (otherUsers == null || otherUsers.length == 0)
+					utilsBase.removeResource(hostsv);
 			}
 	        
 			for (ResourceInstance phyVol: physicalVolList) {
@@ -1764,10 +1781,8 @@ public class StorageMethods extends StorageMethodsBase
 								null, "basedOn", pvRI);
 	
 					if (list != null && list.length > 0) {
-						// The disk group is looked up once, from the first storage-side volume
-						// found, and is reused for every later volume.
-						if (dgRIs == null)
-							dgRIs = utilsBase.getSourceRIsWithQuery("DiskGroup", null, "contains", list[0]);
+						// The disk group is looked up for each storage-side volume found.
+						dgRIs = utilsBase.getSourceRIsWithQuery("DiskGroup", null, "contains", list[0]);
 						
 						if(dgRIs!=null && dgRIs.length>0)
 							svs.deleteDiskGroup(dgRIs[0], new ResourceInstance[]{list[0]});
