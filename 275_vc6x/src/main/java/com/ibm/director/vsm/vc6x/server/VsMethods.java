@@ -611,10 +611,10 @@ public class VsMethods extends CoordVsMethodsBase
 				ethernetCards = rcs.getRelatedResources(vsRI.getResourceReference(),
 														"uses",
 														"EthernetPort");
-				// Only the first Ethernet port related by "uses" is unregistered and removed here.
-				if(ethernetCards.length > 0)
+				// Every Ethernet port related by "uses" is unregistered and removed here.
+				for(int i = 0; ethernetCards != null && i < ethernetCards.length; i++)
 				{
-					ResourceInstance eCardRI = ethernetCards[0];
+					ResourceInstance eCardRI = ethernetCards[i];
 					Property oidProp = eCardRI.getProperty("OID");
 					Long eCardRIOID = (Long) oidProp.getValueObject();
 					NetworkVirtualizationService netService = Activator.getNetworkVirtualizationService();
@@ -630,8 +630,15 @@ public class VsMethods extends CoordVsMethodsBase
 			{
 				logUtils.finest(CLASSNAME, METHODNAME, e.getMessage());
 			} 
-		// The network RASD (type 10) is removed before the base class unextends the VS.
-		utilsBase.removeResource(getRASD(vsRI, (short) 10));
+		// The network RASDs (type 10) are removed before the base class unextends the VS.
+		ResourceInstance[] networkRASDs = getAllRASD(vsRI, (short) 10);
+		if (networkRASDs != null)
+		{
+			for (ResourceInstance rasdRI : networkRASDs)
+			{
+				utilsBase.removeResource(rasdRI);
+			}
+		}
 		super.unextendVs(hostRI, vsRI);
 
 	}
@@ -817,7 +824,7 @@ public class VsMethods extends CoordVsMethodsBase
 		
 		if(vsRI != null){
 			ResourceInstance[] networkRI = getAllRASD(vsRI, (short) 10);
-			for(int i=0 ; i<networkRI.length; i++){
+			for(int i=0 ; networkRI != null && i<networkRI.length; i++){
 				if(networkRI[i] != null)
 				{
 					propValue1 = utilsBase.getPropValueAsString(networkRI[i], "NetworkName");
