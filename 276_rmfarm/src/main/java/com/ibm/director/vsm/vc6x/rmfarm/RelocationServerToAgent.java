@@ -53,7 +53,8 @@ public class RelocationServerToAgent extends RelocationServerToAgentBase {
 
 	@Override
 	public ResourceInstance getOSForServer(ResourceInstance ri) {
-		return Activator.getCommonUtils().getOsRIFromServer(ri);
+		CommonUtils cu = Activator.getCommonUtils();
+		return (cu != null) ? cu.getOsRIFromServer(ri):null;
 	}
 
 }
