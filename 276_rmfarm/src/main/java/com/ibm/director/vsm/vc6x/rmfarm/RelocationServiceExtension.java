@@ -690,7 +690,7 @@ public class RelocationServiceExtension extends DynamicRelocationServiceExtensio
         if(0 != rc)
         {
             context.logMessage(VSMErrorCodes.getErrString(rc, iNSLLocale), LOGLEVEL);
-            RelocationDataException rde = new RelocationDataException(message, bundleFarmType,
+            RelocationDataException rde = new RelocationDataException(VSMErrorCodes.getErrString(rc, iNSLLocale), bundleFarmType,
                                                                    (short) 3);
             throw rde;                                                       
         }
@@ -775,8 +775,10 @@ public class RelocationServiceExtension extends DynamicRelocationServiceExtensio
                    Log.logger.throwing(className, METHODNAME, rde);
                    throw rde;
           }
-          String vsName=srcVM.getProperty("DisplayName").getDisplayValue();
-          String hostName=destHost.getProperty("DisplayName").getDisplayValue();
+          Property vsProp=srcVM.getProperty("DisplayName");
+          Property hostProp=destHost.getProperty("DisplayName");
+          String vsName=(vsProp != null) ? vsProp.getDisplayValue() : null;
+          String hostName=(hostProp != null) ? hostProp.getDisplayValue() : null;
           // Both display names are needed for the opening message; otherwise the method fails with
           // RM_CANT_FIND_HOST_OR_VSNAMES.
           if(vsName != null && hostName != null)
