@@ -60,9 +60,11 @@ public class Activator implements BundleActivator
         {
             return port;
         }
+        ServiceReference<ResourceCachingService> rcsRef = null;
+        ServiceReference<ICTS> ctsRef = null;
         try
         {
-            ServiceReference<ResourceCachingService> rcsRef = context.getServiceReference(ResourceCachingService.class);
+            rcsRef = context.getServiceReference(ResourceCachingService.class);
             if (rcsRef == null)
             {
                 return null;
@@ -85,7 +87,7 @@ public class Activator implements BundleActivator
                         String address = (String) accessInfo.getValueObject();
                         String user = null;
                         String password = null;
-                        ServiceReference<ICTS> ctsRef = context.getServiceReference(ICTS.class);
+                        ctsRef = context.getServiceReference(ICTS.class);
                         List<IMapping> mappings = ctsRef == null ? null
                                 : context.getService(ctsRef).getMapping("any_authenticated_user", address, "ConnectTask");
                         if (mappings != null && !mappings.isEmpty())
@@ -105,6 +107,17 @@ public class Activator implements BundleActivator
         catch (Exception e)
         {
             LOG.log(Level.WARNING, "The vCenter of object id " + vcOID + " gives no session: " + e, e);
+        }
+        finally
+        {
+            if (ctsRef != null)
+            {
+                context.ungetService(ctsRef);
+            }
+            if (rcsRef != null)
+            {
+                context.ungetService(rcsRef);
+            }
         }
         return null;
     }
