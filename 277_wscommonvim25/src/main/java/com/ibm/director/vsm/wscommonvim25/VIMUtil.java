@@ -646,14 +646,15 @@ public class VIMUtil
         info.setEnabled(restrict != 1);
         ClusterDrsVmConfigSpec spec = new ClusterDrsVmConfigSpec();
         spec.setInfo(info);
-        spec.setOperation(ArrayUpdateOperation.add);
+        spec.setOperation(hasDrsVmConfig(vim, sc, cluster, vm) ? ArrayUpdateOperation.edit : ArrayUpdateOperation.add);
         return new ClusterDrsVmConfigSpec[] {spec};
     }
 
     public static ClusterDasVmConfigSpec[] setVmHaRestartPriority(VimPortType vim, ServiceContent sc,
             ManagedObjectReference cluster, ManagedObjectReference vm, String priority)
     {
-        if (cluster == null || priority == null || priority.equals(getVmHaRestartPriority(vim, sc, cluster, vm)))
+        String now = getVmHaRestartPriority(vim, sc, cluster, vm);
+        if (cluster == null || priority == null || priority.equals(now))
             return null;
         ClusterDasVmSettings settings = new ClusterDasVmSettings();
         settings.setRestartPriority(priority);
@@ -662,8 +663,27 @@ public class VIMUtil
         info.setDasSettings(settings);
         ClusterDasVmConfigSpec spec = new ClusterDasVmConfigSpec();
         spec.setInfo(info);
-        spec.setOperation(ArrayUpdateOperation.add);
+        spec.setOperation(now == null ? ArrayUpdateOperation.add : ArrayUpdateOperation.edit);
         return new ClusterDasVmConfigSpec[] {spec};
+    }
+
+    /** Whether the cluster already has a DRS entry for vm. */
+    private static boolean hasDrsVmConfig(VimPortType vim, ServiceContent sc, ManagedObjectReference cluster,
+            ManagedObjectReference vm)
+    {
+        try
+        {
+            ClusterConfigInfoEx cfg = clusterConfig(vim, sc, cluster);
+            if (cfg != null && cfg.getDrsVmConfig() != null)
+                for (ClusterDrsVmConfigInfo c : cfg.getDrsVmConfig())
+                    if (c.getKey().equals(vm))
+                        return true;
+        }
+        catch (RemoteException e)
+        {
+            logUtils.error(CLASSNAME, "hasDrsVmConfig()", e.toString());
+        }
+        return false;
     }
 
     private static ClusterConfigInfoEx clusterConfig(VimPortType vim, ServiceContent sc, ManagedObjectReference cluster)
@@ -1100,7 +1120,7 @@ public class VIMUtil
                 HttpNfcLeaseState state = (HttpNfcLeaseState) getDynamicProperty(vim, lease, pc, "state");
                 if (state == HttpNfcLeaseState.ready)
                     return (HttpNfcLeaseInfo) getDynamicProperty(vim, lease, pc, "info");
-                if (state == HttpNfcLeaseState.error)
+                if (state == null || state == HttpNfcLeaseState.error)
                 {
                     rc[0] = mapErrorCode((LocalizedMethodFault) getDynamicProperty(vim, lease, pc, "error"));
                     return null;
@@ -1144,33 +1164,44 @@ public class VIMUtil
     {
         List<String> files = new ArrayList<String>();
         ManagedObjectReference lease = null;
+        HttpNfcLeaseExtender extender = null;
         try
         {
             lease = vim.exportVm(template);
             HttpNfcLeaseInfo info = leaseInfo(vim, lease, pc, rc);
             if (info == null)
                 return files;
+            extender = new HttpNfcLeaseExtender(vim, lease);
+            extender.start();
             for (HttpNfcLeaseDeviceUrl url : info.getDeviceUrl())
             {
                 String file = new java.io.File(path, fileName + "-" + (files.size() + 1) + ".vmdk").getPath();
                 InputStream in = new URL(url.getUrl()).openStream();
-                OutputStream out = new FileOutputStream(file);
+                OutputStream out = null;
                 try
                 {
+                    out = new FileOutputStream(file);
                     copy(in, out);
                 }
                 finally
                 {
                     in.close();
-                    out.close();
+                    if (out != null)
+                        out.close();
                 }
                 files.add(file);
+                extender.setPercent(100 * files.size() / info.getDeviceUrl().length);
             }
             vim.httpNfcLeaseComplete(lease);
         }
         catch (IOException e)
         {
             rc[0] = e instanceof RemoteException ? mapErrorCode(e) : VSMErrorCodes.ERR_CANNOT_ACCESS_DISK_FILE;
+        }
+        finally
+        {
+            if (extender != null)
+                extender.stopExtending();
         }
         return files;
     }
@@ -1235,8 +1266,14 @@ public class VIMUtil
             java.io.File ovf = new java.io.File(pathToOvf);
             ByteArrayOutputStream desc = new ByteArrayOutputStream();
             InputStream in = new java.io.FileInputStream(ovf);
-            copy(in, desc);
-            in.close();
+            try
+            {
+                copy(in, desc);
+            }
+            finally
+            {
+                in.close();
+            }
             ManagedObjectReference[] stores = (ManagedObjectReference[]) getDynamicProperty(vim, host, pc, "datastore");
             OvfCreateImportSpecResult result = importSpec(vim, ovfManager, desc.toString("UTF-8"), name, pool, host,
                     stores == null || stores.length == 0 ? null : stores[0]);
@@ -1250,6 +1287,7 @@ public class VIMUtil
             HttpNfcLeaseInfo info = leaseInfo(vim, lease, pc, rc);
             if (info == null)
                 return messages;
+            int uploaded = messages.size();
             for (OvfFileItem item : result.getFileItem())
                 for (HttpNfcLeaseDeviceUrl url : info.getDeviceUrl())
                     if (item.getDeviceId().equals(url.getImportKey()))
@@ -1260,7 +1298,10 @@ public class VIMUtil
                         if (error != null)
                             messages.add(error);
                     }
-            vim.httpNfcLeaseComplete(lease);
+            if (messages.size() > uploaded)
+                vim.httpNfcLeaseAbort(lease, null);
+            else
+                vim.httpNfcLeaseComplete(lease);
         }
         catch (IOException e)
         {
@@ -1339,21 +1380,30 @@ public class VIMUtil
 
     private static String upload(InputStream in, String url, boolean put)
     {
+        HttpURLConnection c = null;
         try
         {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            c = (HttpURLConnection) new URL(url).openConnection();
             c.setDoOutput(true);
             c.setChunkedStreamingMode(1 << 16);
             c.setRequestMethod(put ? "PUT" : "POST");
             c.setRequestProperty("Content-Type", "application/x-vnd.vmware-streamVmdk");
             OutputStream out = c.getOutputStream();
-            copy(in, out);
-            out.close();
+            try
+            {
+                copy(in, out);
+            }
+            finally
+            {
+                out.close();
+            }
             int status = c.getResponseCode();
             return status / 100 == 2 ? null : "HTTP " + status + " " + c.getResponseMessage();
         }
         catch (IOException e)
         {
+            if (c != null)
+                c.disconnect();
             return e.toString();
         }
     }
