@@ -619,11 +619,11 @@ public class SetVMInfoWS
             if (this.diskFullpath != null)
             {
                 // Takes the text after the last '/'. "[storage1] mynativevm/mynativevm.vmdk" gives
-                // "mynativevm.vmdk". "[storage1] a.vmdk" has no '/' and is returned whole,
-                // bracketed datastore included.
+                // "mynativevm.vmdk". "[storage1] a.vmdk" has no '/' and gives "a.vmdk", the
+                // text after the bracketed datastore.
                 int index = diskFullpath.lastIndexOf("/");
                 if (index == -1)
-                    diskName = diskFullpath; // in root directory
+                    diskName = diskFullpath.substring(diskFullpath.indexOf("]") + 1).trim(); // in root directory
                 else
                     diskName = diskFullpath.substring(index+1);
             }
