@@ -1096,6 +1096,14 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
       // index.
       MigrationPhaseRsp response    = VSMUtil.getMigrationPhaseRspFromCmd(parmOneBytes);
       PhaseTwoSourceInfo phaseTwo   = VSMUtil.getPhaseTwoSourceInfoFromCmd(parmTwoBytes);
+      if( response == null )
+      {
+         cmd.SetReturnCode(8L);
+         logUtils.error(CLASSNAME,METHODNAME,"ProcessCmdsThread.handleStageTwoMigration() error" +
+               " with input data format");
+         vimAgent.sendPostponedReply(cmd);
+         return 8L;
+      }
 
       int count = response.count();
       for(int i = 0; i < count; i++)
@@ -1135,7 +1143,7 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
      if( idKey == null )
      {
         response.setPassFail(responseIndex,81L);
-        vimAgent.createAndQueueFailureTask(182L, rc[0],idKey);
+        vimAgent.createAndQueueFailureTask(182L, 81L,idKey);
         return response;
      }
 
@@ -1395,12 +1403,12 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
            logUtils.message(CLASSNAME,METHODNAME,"ProcessCmdsThread.rollBackFailedMigration"+
               " vmuuid="+idKey.getUUID());
            vmmor = registerVM(cfgFile,hostmor,rc);
-           VirtualObjectChangedInfo info = new VirtualObjectChangedInfo(idKey);
-           info.setMigratedFlag(true);
-           updateThread.addToObjectMap(vmmor, info);
 
            if( rc[0] == 0 && vmmor != null )
            {
+              VirtualObjectChangedInfo info = new VirtualObjectChangedInfo(idKey);
+              info.setMigratedFlag(true);
+              updateThread.addToObjectMap(vmmor, info);
               //if it is in poweron state , power on the vm, otherwise do nothing
               if( phaseTwoResponse.getOriginalState(i) == 1 )
               {
@@ -1419,6 +1427,7 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
               {
                  vimAgent.createAndQueueFailureTask(183L,rc[0],idKey);
               }
+              info.setMigratedFlag(false);
            } //end if register successful
            else
            {
@@ -1426,8 +1435,6 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
               vimAgent.createAndQueueFailureTask(183L,rc[0],idKey);
            }
         }
-        VirtualObjectChangedInfo info = updateThread.getFromObjectMap(vmmor);
-        info.setMigratedFlag(false);
 
         cmd.SetReturnCode(0L);
         // The reply layout is parameter 0 echoed back, then the updated response.
