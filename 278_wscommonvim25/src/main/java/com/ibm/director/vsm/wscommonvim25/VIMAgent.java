@@ -732,6 +732,7 @@ public class VIMAgent implements VSMSubagentCommandHandler
             		"command " + command);
             Process process = Runtime.getRuntime().exec(command);
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            try {
             // Expects "reg query" output where the HttpsProxyPort line holds the type REG_SZ
             // followed by the value, e.g. "HttpsProxyPort    REG_SZ    443" gives 443.
             String result = reader.readLine();
@@ -754,6 +755,12 @@ public class VIMAgent implements VSMSubagentCommandHandler
                     bFound = true;
                 }
                 result = reader.readLine();
+            }
+            } finally {
+            reader.close();
+            process.getErrorStream().close();
+            process.getOutputStream().close();
+            process.destroy();
             }
         }
         catch (IOException ioe)
@@ -1264,7 +1271,7 @@ public class VIMAgent implements VSMSubagentCommandHandler
 					if (disk != null && disk.getBacking() != null) {
 						// Capacity is in KB, so dividing by 1024*1024 gives GB; for example
 						// 20971520 KB gives 20.
-						diskSzGB = (int) ((disk.getCapacityInKB() / (1024*1024)) + 0.5);
+						diskSzGB = (int) ((disk.getCapacityInKB() / (1024.0*1024)) + 0.5);
 						String sDiskMode = VIMUtil.getDiskMode( disk.getBacking() );
 						if ( sDiskMode != null) {
 							mode = VIMUtil.mapVirtualDiskMode( sDiskMode );
@@ -4027,11 +4034,15 @@ public class VIMAgent implements VSMSubagentCommandHandler
 
         		// Block count times block size is the LUN size in bytes, e.g. 2,097,152 blocks of
         		// 512 bytes is 1 GiB.
-        		HostScsiDisk hsd = (HostScsiDisk)luna[i];
+        		Long block = -1L;
+        		Integer blockSize = -1;
+        		if (luna[i] instanceof HostScsiDisk) {
+        			HostScsiDisk hsd = (HostScsiDisk)luna[i];
 
-        		HostDiskDimensionsLba dimensions = hsd.getCapacity();
-        		Long block = dimensions.getBlock();
-        		Integer blockSize = dimensions.getBlockSize();
+        			HostDiskDimensionsLba dimensions = hsd.getCapacity();
+        			block = dimensions.getBlock();
+        			blockSize = dimensions.getBlockSize();
+        		}
 
 
         		// Callers read these by position: 0 canonical name, 5 key, 8 the whole
@@ -4514,6 +4525,10 @@ public class VIMAgent implements VSMSubagentCommandHandler
         PropertyFilterSpec datastorePFSpec = VIMUtil.createSimplePFSpec(null, "HostSystem", "datastore", Boolean.FALSE, "Datastore", new String[]{"summary"}, morHost, Boolean.TRUE);		
         ObjectContent[] ocs = VIMUtil.retrieveProperties(vimInterface, sc,
                 new PropertyFilterSpec[] { datastorePFSpec });
+
+        if (ocs == null) {
+            return files;
+        }
 
         DatastoreSummary datastore = null;
         ManagedObjectReference mor = null;
@@ -5146,6 +5161,8 @@ public class VIMAgent implements VSMSubagentCommandHandler
                 logUtils.error(CLASSNAME, METHODNAME, "VIMAgent.setVMResource - Exception: " +
                         e.getMessage());
             }
+        } else {
+            rc = 69L;
         }
 
         return rc;
