@@ -458,7 +458,7 @@ public class VSMUpdateThread extends Thread
 		            														  (Boolean)Boolean.FALSE);
 		            String desc = null;
 		            ObjectContent[] ocs = VIMUtil.retrieveProperties(vim, sc, new PropertyFilterSpec[] { taskSpec });
-		            for(int p=0; p<ocs.length; p++)
+		            for(int p=0; ocs != null && p<ocs.length; p++)
 		            {
 		            	Object oc = ocs[p].getPropSet()[0].getVal();
 		            	if(oc instanceof TaskInfo)
@@ -563,6 +563,7 @@ public class VSMUpdateThread extends Thread
 									  this.vimAgent.getServiceNode(),
 									  0,
 									  task.getServerPrefixForSendCommand());
+							task.setPercentDone(iPercentDone);
 						} 
 					}
 				}
@@ -1207,6 +1208,10 @@ public class VSMUpdateThread extends Thread
 			VmEventArgument vmEvent = evt.getVm();
 			ManagedObjectReference vm = vmEvent.getVm();
 			VirtualObjectChangedInfo info = (VirtualObjectChangedInfo)getFromObjectMap(vm);
+			if(info == null || info.getVmsummary() == null || info.getVmsummary().getConfig() == null)
+			{
+				return taskEventDatas;
+			}
 			evtData = new EventData();
 			evtData.setObjEvent(VSMEventConstants.VM_DELETED_QUAL, info.getIdKey());
 			taskEventDatas.add(evtData);
@@ -1223,7 +1228,7 @@ public class VSMUpdateThread extends Thread
 	    		sFinalAppId=info.getVmsummary().getConfig().getUuid();//get from summary (normal case)
 	    		cfgInfo = info.getOldCfgInfo();
 	    		//cfgInfo/config file (imported case)
-	    		OptionValue[] extraCfg = cfgInfo.getExtraConfig();
+	    		OptionValue[] extraCfg = (cfgInfo != null) ? cfgInfo.getExtraConfig() : null;
 	    		if((extraCfg!=null) && (extraCfg.length > 0))
 	            {
 	    			// An ApplianceId entry overrides the summary UUID. With several such entries,
@@ -1595,6 +1600,7 @@ public class VSMUpdateThread extends Thread
 												 * as they chain multiple tasks
 												 */
 												long rc = checkAndProcessCreateVM(vimInterface, sc, taskFromList, change);
+												boolean bSent = false;
 												// checkAndProcessCreateVM returns 0 for tasks it
 												// handled as part of the VM create chain and 80 for
 												// all others. Only the others get the fault-based
@@ -1617,6 +1623,7 @@ public class VSMUpdateThread extends Thread
 										    								 task.getIdKey() );
 						    							
 							    						logUtils.message(CLASSNAME, METHODNAME, "VSMUpdateThread.checkAndRemoveCompletedTask about to sendProgressMessageToServer - failure case");
+							    						bSent = true;
 							    						//Send a message to VSM that this command is complete
 							    						VSMUtil.sendProgressMessageToServer(task.getLJobId(), 
 												    				task.getCommandCode(),
@@ -1643,6 +1650,7 @@ public class VSMUpdateThread extends Thread
 												{
 													rc = VSMErrorCodes.ERR_NOT_SET;
 												}
+												if(!bSent)
 								    			VSMUtil.sendProgressMessageToServer(task.getLJobId(), 
 				    								task.getCommandCode(), 
 				    								null,
