@@ -58,7 +58,7 @@ public class WebServicesInfo {
 		// The job's overall progress is read once here. With maxProgressOnAgent still 0, the
 		// warning below fires only if that value is already over 100, and expectedOverallProgress
 		// stays 0.
-		if (context != null){
+		if (context != null && context.getJobActivation() != null){
 			lastProgress = context.getJobActivation().getProgress(context.getTask().getTaskID(), "PROGRESSCATEGORYOVERALL");
 		}
 		if ((lastProgress + maxProgressOnAgent) > 100){
