@@ -28,6 +28,7 @@ import com.vmware.vim25.TaskInProgressFaultMsg;
 import com.vmware.vim25.TaskInfoState;
 import com.vmware.vim25.VimPortType;
 import com.vmware.vim25.VirtualDevice;
+import com.vmware.vim25.VirtualDeviceFileBackingInfo;
 import com.vmware.vim25.VirtualDisk;
 import com.vmware.vim25.VirtualDiskFlatVer2BackingInfo;
 import com.vmware.vim25.VirtualMachineConfigInfo;
@@ -845,7 +846,7 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
                 }
             }
             // The order matters: copy first, then point the VM at the new file, and only then
-            // delete the old directory. If reconfiguring fails, the VM still points at the old
+            // delete the old directory, when no disk is left in it. If reconfiguring fails, the VM still points at the old
             // file, so the new copy is removed and rc[0] keeps reconfigVM's code. Results of the
             // directory deletes are not checked.
             if (moveneeded)
@@ -861,8 +862,11 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
                     ManagedObjectReference taskmor = reconfigVM(vmmor, cfgSpec, rc);
                     if (taskmor != null && rc[0] == 0L)
                     {
-                        // delete old folder.  nothing else to do.
-                        deleteConfigDir(vmxfile);
+                        // delete old folder unless a disk still lives there.  nothing else to do.
+                        if (!hasDiskInConfigDir(deviceList, vmxfile))
+                        {
+                            deleteConfigDir(vmxfile);
+                        }
                         return newvmxfile;
                     }
                     else
@@ -933,6 +937,23 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
         }
 
         return true;
+    }
+
+    private boolean hasDiskInConfigDir(List<VirtualDevice> deviceList, String vmxfile)
+    {
+        String vmxDir = vmxfile.substring(0, vmxfile.lastIndexOf("/") + 1);
+        for (VirtualDevice vDev : deviceList)
+        {
+            if (vDev instanceof VirtualDisk && vDev.getBacking() instanceof VirtualDeviceFileBackingInfo)
+            {
+                String file = ((VirtualDeviceFileBackingInfo) vDev.getBacking()).getFileName();
+                if (file != null && file.regionMatches(true, 0, vmxDir, 0, vmxDir.length()))
+                {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**
@@ -1097,6 +1118,14 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
 
         // parse parm 1
         MigrationPhaseRsp response = VSMUtil.getMigrationPhaseRspFromCmd(parmOneBytes);
+        if (response == null)
+        {
+            cmd.SetReturnCode(8L);
+            logUtils.error(CLASSNAME, METHODNAME,
+                        "ProcessCmdsThread.handleStageTwoMigration() error with input data format");
+            this.vimAgent.sendPostponedReply(cmd);
+            return 8L;
+        }
 
         // parse parm2
         PhaseTwoSourceInfo phaseTwo = VSMUtil.getPhaseTwoSourceInfoFromCmd(parmTwoBytes);
@@ -1430,7 +1459,10 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
                 vmmor = registerVM(cfgFile, hostmor, rc);
                 VirtualObjectChangedInfo info = new VirtualObjectChangedInfo(idKey);
                 info.setMigratedFlag(true);
-                updateThread.addToObjectMap(vmmor, info);
+                if (vmmor != null)
+                {
+                    updateThread.addToObjectMap(vmmor, info);
+                }
 
                 if (rc[0] == 0L && vmmor != null)
                 {
@@ -1439,6 +1471,7 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
                     {
                         rc[0] = powerOnOffVM(vmmor, VirtualMachinePowerState.POWERED_ON, rc);
                     }
+                    info.setMigratedFlag(false);
                     if (rc[0] != 0L)
                     {
                         //failed to power on
@@ -1460,9 +1493,6 @@ public class ProcessCmdsThread extends Thread implements VSMSubagentInterface {
                     this.vimAgent.createAndQueueFailureTask(183L, rc[0], idKey);
                 }
             }
-            VirtualObjectChangedInfo info = updateThread.getFromObjectMap(vmmor);
-            info.setMigratedFlag(false);
-
             // set rc
             cmd.SetReturnCode(0L);
 
