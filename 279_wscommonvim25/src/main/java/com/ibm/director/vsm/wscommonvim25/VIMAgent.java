@@ -682,6 +682,7 @@ public class VIMAgent implements VSMSubagentCommandHandler {
 						"command "  + command);	
 			Process process = Runtime.getRuntime().exec(command);
 			BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+			try {
 			// Reads the command's standard output line by line until the line naming the key has
 			// been parsed.
 			String result = reader.readLine();
@@ -709,6 +710,12 @@ public class VIMAgent implements VSMSubagentCommandHandler {
 					bFound = true;	
 				}
 				result = reader.readLine();
+			}
+			} finally {
+				reader.close();
+				process.getErrorStream().close();
+				process.getOutputStream().close();
+				process.destroy();
 			}
 		} catch (IOException ioe) {
 			logUtils.message(CLASSNAME, METHODNAME,
@@ -3136,6 +3143,7 @@ PropertyFilterSpec datastorePFSpec = VIMUtil.createSimplePFSpec(null, "HostSyste
 				hostsys2vmEntity.getSelectSet().add(recurseFolders);
 				
 				final TraversalSpec compRes2hostFolder = new TraversalSpec();
+				compRes2hostFolder.setName(recurseFolders.getName());
 				compRes2hostFolder.setType("ComputeResource");
 				compRes2hostFolder.setPath("host");
 				compRes2hostFolder.getSelectSet().add(hostsys2vmEntity);
@@ -3543,12 +3551,16 @@ PropertyFilterSpec datastorePFSpec = VIMUtil.createSimplePFSpec(null, "HostSyste
 				final String uuid = lun.getUuid();
 				final String vStorageSupport = lun.getVStorageSupport();
 				final String vendor = lun.getVendor();
-				// Every LUN is cast to HostScsiDisk, so a LUN of another ScsiLun subtype raises
-				// ClassCastException and aborts the whole map.
-				final HostScsiDisk hsd = (HostScsiDisk)lun;
-				HostDiskDimensionsLba dimensions = hsd.getCapacity();
-				final Long block = dimensions.getBlock();
-				final Integer blockSize = dimensions.getBlockSize();
+				// Only a HostScsiDisk carries capacity dimensions; other ScsiLun subtypes leave
+				// block and blockSize -1, ScsiLun's unknown value.
+				Long block = -1L;
+				Integer blockSize = -1;
+				if (lun instanceof HostScsiDisk) {
+					final HostScsiDisk hsd = (HostScsiDisk)lun;
+					HostDiskDimensionsLba dimensions = hsd.getCapacity();
+					block = dimensions.getBlock();
+					blockSize = dimensions.getBlockSize();
+				}
 
 				// Capacity in bytes is block times blockSize: 2,097,152 blocks of 512 bytes give 1
 				// GiB. Callers index this array by position, so the order of entries must not
@@ -4420,7 +4432,7 @@ public String validateTemplateOnHost(IdKey idKey, String name, String vaUuid,
 		}
 
 		// When the VM is not found, including after a UUID format error, nothing is reconfigured
-		// and 0 is returned.
+		// and 69 is returned.
 		if (vmmor != null) {
 			boolean splitMaxProgresOnAgent = false;
 			Object[] props = VIMUtil.getObjectProperties(vimInterface, sc, vmmor, new String[] { "runtime" });
@@ -4534,6 +4546,8 @@ public String validateTemplateOnHost(IdKey idKey, String name, String vaUuid,
 				rc = VIMUtil.mapErrorCode(e);
 				logUtils.error(CLASSNAME, "setVMResourceWS()",	"VIMAgent.setVMResource - Exception: " + e.getMessage());
 			}
+		} else {
+			rc = 69L;
 		}
 
 		return rc;
