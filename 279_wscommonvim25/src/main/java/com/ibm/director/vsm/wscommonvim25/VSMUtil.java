@@ -25,6 +25,7 @@ import com.vmware.vim25.VirtualDiskMode;
 import com.vmware.vim25.VirtualMachinePowerState;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -1358,9 +1359,10 @@ public class VSMUtil {
 		File f = new File(file);
 		UuidBuilder uuidBuilder;
 		String line = null;
+		BufferedReader bfr = null;
 
 		try {
-			BufferedReader bfr = new BufferedReader(new FileReader(f));
+			bfr = new BufferedReader(new FileReader(f));
 			line = bfr.readLine();
 			while(line != null) {
 
@@ -1391,6 +1393,8 @@ public class VSMUtil {
 		} catch (IOException ex) {
             logUtils.error(CLASSNAME, METHODNAME,
                     "VSMUtil.createIdKeyFromCfgFile() " + ex.toString());
+		} finally {
+			closeQuietly(bfr);
 		}
 		return null;
 	}
@@ -1425,6 +1429,9 @@ public class VSMUtil {
 
 		file = new File(sSrcFolder);
 		arrSrcFolder = file.listFiles();
+		if (arrSrcFolder == null) {
+			return false;
+		}
 
 		for (int i = 0; i < arrSrcFolder.length; i++) {
 
@@ -1449,7 +1456,9 @@ public class VSMUtil {
 				if (!bSuccess) {
 					return false;
 				}
-				copyFolder(sFromPath, sDestPath);
+				if (!copyFolder(sFromPath, sDestPath)) {
+					return false;
+				}
 			} else {
 				bSuccess = copyFileFromFileSystem(false, false, sFromPath,
 						sDestPath);
@@ -1501,9 +1510,11 @@ public class VSMUtil {
 				fileDest.delete();
 			}
 		}
+		FileInputStream fis = null;
+		FileOutputStream fos = null;
 		try {
-			FileInputStream fis = new FileInputStream(fileSource);
-			FileOutputStream fos = new FileOutputStream(fileDest);
+			fis = new FileInputStream(fileSource);
+			fos = new FileOutputStream(fileDest);
 			streamCopy(fis, fos, 4);
 			fis.close();
 			fos.close();
@@ -1518,6 +1529,9 @@ public class VSMUtil {
 					"VSMUtil.copyFileFromFileSystem() - streamCopy failed"
 							+ e);
 			rc = false;
+		} finally {
+			closeQuietly(fis);
+			closeQuietly(fos);
 		}
 
 		// The source is removed only after the copy fully succeeded.
@@ -1552,6 +1566,16 @@ public class VSMUtil {
 		buffer = null;
 	}
 
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				logUtils.error(CLASSNAME, "closeQuietly()", e.toString());
+			}
+		}
+	}
+
 	/**
 	 * This method deletes a folder and the files under the folder
 	 *
@@ -1567,6 +1591,9 @@ public class VSMUtil {
 
 		file = new File(sSrcFolder);
 		arrSrcFolder = file.listFiles();
+		if (arrSrcFolder == null) {
+			return false;
+		}
 		for (int i = 0; i < arrSrcFolder.length; i++) {
 			sFromPath = arrSrcFolder[i].getPath();
 			File fileSource = new File(sFromPath);
