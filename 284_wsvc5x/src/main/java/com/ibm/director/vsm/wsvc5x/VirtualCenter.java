@@ -1418,7 +1418,7 @@ public class VirtualCenter extends VIMAgent
        
        Object[] props = VIMUtil.getObjectProperties(vimInterface, this.sc, sourceHost, new String[] {"vm"});
        
-       if (props != null)
+       if (props != null && props[0] != null)
        {
     	   ArrayOfManagedObjectReference vmArray = (ArrayOfManagedObjectReference)props[0];
     	   if (vmArray.getManagedObjectReference() != null)
@@ -1564,7 +1564,7 @@ public class VirtualCenter extends VIMAgent
       
       Object[] props = VIMUtil.getObjectProperties(vimInterface, this.sc, sourceHost, new String[] {"vm"});
       
-      if (props != null)
+      if (props != null && props[0] != null)
       {
     	  ArrayOfManagedObjectReference vmArray = (ArrayOfManagedObjectReference)props[0];
     	  if (vmArray.getManagedObjectReference() != null)
@@ -1742,6 +1742,10 @@ public class VirtualCenter extends VIMAgent
        // Check for type of farm  Only able to set ha / drs on 
        // cluster Farm type.
        ManagedObjectReference cluster = VIMUtil.findClusterOrDatacenter(this.vimInterface, this.sc, clusterId.toString());
+       if (cluster == null)
+       {
+           return returnCmd(cmd, 71L);
+       }
        
        if (!cluster.getType().equals("ClusterComputeResource")) 
        {
@@ -2092,7 +2096,7 @@ public class VirtualCenter extends VIMAgent
         
         Object[] props = VIMUtil.getObjectProperties(vimInterface, this.sc, sourceHost, new String[] {"vm"});
         
-        if (props != null)
+        if (props != null && props[0] != null)
         {
      	   ArrayOfManagedObjectReference vmArray = (ArrayOfManagedObjectReference)props[0];
      	   if (vmArray.getManagedObjectReference() != null)
@@ -2103,7 +2107,8 @@ public class VirtualCenter extends VIMAgent
      			  context.logMessage(LogUtils.getNLSWithSubs(returnInfo.getLocale(), "RELOCATION_OF_MULTIPLE_VS", new Object[] {vms.size()}), returnInfo.getLogLevel());
      		  }
      		  int virtualServerNumber = 0;
-     		  returnInfo.setMaxProgressOnAgent(100/vms.size());
+     		  if (!vms.isEmpty())
+     		      returnInfo.setMaxProgressOnAgent(100/vms.size());
      		  
  	          for (ManagedObjectReference vm : vms)
  	          {
@@ -2153,10 +2158,13 @@ public class VirtualCenter extends VIMAgent
                                                                                                 getDisplayNameForManagedObject(destHost) }), returnInfo.getLogLevel());
                                    }
                                }
- 	           		    	  else if (returnInfo.getContext() != null)
+ 	           		    	  else
  	           		    	  {
- 	           		    		  context.logMessage(LogUtils.getNLSWithSubs(returnInfo.getLocale(), "FAILED_RELOCATION_OF_COUNT_VS", new Object[] {virtualServerNumber, getDisplayNameForManagedObject(vm), getDisplayNameForManagedObject(destHost)}), returnInfo.getLogLevel());
- 	           		    		  context.logMessage(LogUtils.getNLS("ENDPOINT_REPORTED_ERROR", returnInfo.getLocale()) + " " + returnInfo.getErrorMsg(), returnInfo.getLogLevel());
+ 	           		    		  if (returnInfo.getContext() != null)
+ 	           		    		  {
+ 	           		    		  	context.logMessage(LogUtils.getNLSWithSubs(returnInfo.getLocale(), "FAILED_RELOCATION_OF_COUNT_VS", new Object[] {virtualServerNumber, getDisplayNameForManagedObject(vm), getDisplayNameForManagedObject(destHost)}), returnInfo.getLogLevel());
+ 	           		    		  	context.logMessage(LogUtils.getNLS("ENDPOINT_REPORTED_ERROR", returnInfo.getLocale()) + " " + returnInfo.getErrorMsg(), returnInfo.getLogLevel());
+ 	           		    		  }
  	           		    		  
  	           		    		  if (overallRC == 0L)
  	           		    			  overallRC = returnInfo.getRC();
@@ -2205,6 +2213,12 @@ public class VirtualCenter extends VIMAgent
      	   }
         }
          
+        if (overallRC != 0L)
+        {
+            returnInfo.setErrorMsg(overallMessage);
+            returnInfo.setRC(overallRC);
+        }
+        
         logUtils.exit(CLASSNAME, METHODNAME, returnInfo.getErrorMsg() + " RC = " + returnInfo.getRC());
         
         return returnInfo;
@@ -2255,7 +2269,7 @@ public class VirtualCenter extends VIMAgent
       IActivationContext context = wsInfo.getContext();
       Object[] props = VIMUtil.getObjectProperties(vimInterface, this.sc, sourceHost, new String[] {"vm"});
       
-      if (props != null)
+      if (props != null && props[0] != null)
       {
     	  ArrayOfManagedObjectReference vmArray = (ArrayOfManagedObjectReference)props[0];
     	  if (vmArray.getManagedObjectReference() != null)
@@ -2267,7 +2281,8 @@ public class VirtualCenter extends VIMAgent
       		  }
     		  
     		  // this is used to calculate the progress.
-    		  wsInfo.setMaxProgressOnAgent(100/vms.size());
+    		  if (!vms.isEmpty())
+    		      wsInfo.setMaxProgressOnAgent(100/vms.size());
     		  
     		  // this is used to number the virtual servers migration in order
     		  int virtualServerNumber = 0;
@@ -2305,10 +2320,13 @@ public class VirtualCenter extends VIMAgent
 	            	  {
 	            		  context.logMessage(LogUtils.getNLSWithSubs(wsInfo.getLocale(), "SUCCESSFULL_RELOCATION_OF_COUNT_VS", new Object[] {virtualServerNumber, getDisplayNameForManagedObject(vm), getDisplayNameForManagedObject(destHost) }), wsInfo.getLogLevel());
 	            	  }
-	              } else if (wsInfo.getContext() != null)
+	              } else
 	            	  {
-	            		  context.logMessage(LogUtils.getNLSWithSubs(wsInfo.getLocale(), "FAILED_RELOCATION_OF_COUNT_VS", new Object[] {virtualServerNumber, getDisplayNameForManagedObject(vm), getDisplayNameForManagedObject(destHost)}), wsInfo.getLogLevel());
-	            		  context.logMessage(LogUtils.getNLS("ENDPOINT_REPORTED_ERROR", wsInfo.getLocale()) + " " + wsInfo.getErrorMsg(), wsInfo.getLogLevel());
+	            		  if (wsInfo.getContext() != null)
+	            		  {
+	            		  	context.logMessage(LogUtils.getNLSWithSubs(wsInfo.getLocale(), "FAILED_RELOCATION_OF_COUNT_VS", new Object[] {virtualServerNumber, getDisplayNameForManagedObject(vm), getDisplayNameForManagedObject(destHost)}), wsInfo.getLogLevel());
+	            		  	context.logMessage(LogUtils.getNLS("ENDPOINT_REPORTED_ERROR", wsInfo.getLocale()) + " " + wsInfo.getErrorMsg(), wsInfo.getLogLevel());
+	            		  }
 	            		  
 	            		  if (overallRC == 0L)
 	            			  overallRC = wsInfo.getRC();
