@@ -61,6 +61,7 @@ public class XENPowerProviderExtension implements PowerProvider {
 
 		String taskId = task.getTaskID();
 		boolean error = false;
+		XenPowerEventListener listener = null;
 		try {
 			OperatingStateProperty prop = new OperatingStateProperty(5,
 					ThreadContextService.getLocale(), new HashMap());
@@ -73,7 +74,7 @@ public class XENPowerProviderExtension implements PowerProvider {
 				mep.setProperty(prop);
 				// The listener is added before the service call so that an event raised while the
 				// call is still running is not missed.
-				XenPowerEventListener listener = registerEventListener(oid, eventReceived, "poweredon");
+				listener = registerEventListener(oid, eventReceived, "poweredon");
 				rc = xenService.powerOnVS(mep);
 				// A nonzero rc is a VSM error code. The state is put back to the value the
 				// power-off branch writes on success, and the error text is logged.
@@ -87,12 +88,11 @@ public class XENPowerProviderExtension implements PowerProvider {
 					mep.setProperty(prop);
 					task.logMessage(VSMErrorCodes.getErrString(rc, Locale.US), 200);
 				}
-				eventService.removeListener(listener);
 			}
 			else if (taskId.equals("com.ibm.sysmgt.powermgt.powerservice.PowerOffNow")) {
 				prop.setValue(String.valueOf(4));
 				mep.setProperty(prop);
-				XenPowerEventListener listener = registerEventListener(oid, eventReceived, "poweredoff");
+				listener = registerEventListener(oid, eventReceived, "poweredoff");
 				rc = xenService.powerOffVS(mep);
 				if(rc == 0L) {
 					waitForPowerEvent(eventReceived);
@@ -104,14 +104,13 @@ public class XENPowerProviderExtension implements PowerProvider {
 					mep.setProperty(prop);
 					task.logMessage(VSMErrorCodes.getErrString(rc, Locale.US), 200);
 				}
-				eventService.removeListener(listener);
 			}
 			else if (taskId.equals("com.ibm.sysmgt.powermgt.powerservice.RestartNow")) {
 				prop.setValue(String.valueOf(13));
 				mep.setProperty(prop);
 
 				// We have to wait for the power off event.
-				XenPowerEventListener listener = registerEventListener(oid, eventReceived, "poweredoff");
+				listener = registerEventListener(oid, eventReceived, "poweredoff");
 				rc = xenService.powerOffGracefulVS(mep);
 				if(rc == 0L) {
 					waitForPowerEvent(eventReceived);
@@ -146,13 +145,10 @@ public class XENPowerProviderExtension implements PowerProvider {
 					mep.setProperty(prop);
 					task.logMessage(VSMErrorCodes.getErrString(rc, Locale.US), 200);
 				}
-				// Removes whichever listener is current: the power-on one, or the power-off one if
-				// the shutdown call failed.
-				eventService.removeListener(listener);
 			}
 			else if (taskId.equals("com.ibm.sysmgt.powermgt.powerservice.Resume")) {
 				// Unlike the other branches, no transitional state is set before resuming.
-				XenPowerEventListener listener = registerEventListener(oid, eventReceived, "resume");
+				listener = registerEventListener(oid, eventReceived, "resume");
 				rc = xenService.resumeVS(mep);
 				if(rc == 0L) {
 					waitForPowerEvent(eventReceived);
@@ -164,12 +160,11 @@ public class XENPowerProviderExtension implements PowerProvider {
 					mep.setProperty(prop);
 					task.logMessage(VSMErrorCodes.getErrString(rc, Locale.US), 200);
 				}
-				eventService.removeListener(listener);
 			}
 			else if (taskId.equals("com.ibm.sysmgt.powermgt.powerservice.Suspend")) {
 				prop.setValue(String.valueOf(16));
 				mep.setProperty(prop);
-				XenPowerEventListener listener = registerEventListener(oid, eventReceived, "suspend");
+				listener = registerEventListener(oid, eventReceived, "suspend");
 				rc = xenService.suspendVS(mep);
 				if(rc == 0L) {
 					waitForPowerEvent(eventReceived);
@@ -181,12 +176,11 @@ public class XENPowerProviderExtension implements PowerProvider {
 					mep.setProperty(prop);
 					task.logMessage(VSMErrorCodes.getErrString(rc, Locale.US), 200);
 				}
-				eventService.removeListener(listener);
 			}
 			else if (taskId.equals("com.ibm.sysmgt.powermgt.powerservice.ShutDownAndPowerOff")) {
 				prop.setValue(String.valueOf(13));
 				mep.setProperty(prop);
-				XenPowerEventListener listener = registerEventListener(oid, eventReceived, "poweredoff");
+				listener = registerEventListener(oid, eventReceived, "poweredoff");
 				rc = xenService.powerOffGracefulVS(mep);
 				if(rc == 0L) {
 					waitForPowerEvent(eventReceived);
@@ -198,7 +192,6 @@ public class XENPowerProviderExtension implements PowerProvider {
 					mep.setProperty(prop);
 					task.logMessage(VSMErrorCodes.getErrString(rc, Locale.US), 200);
 				}
-				eventService.removeListener(listener);
 			}
 
 			// After reporting, the offered tasks are recomputed so that they match the state just
@@ -216,11 +209,18 @@ public class XENPowerProviderExtension implements PowerProvider {
 			task.logMessage(e.getMessage(), 200);
 			task.notifyResults(5);
 		}
+		finally {
+			// Removes whichever listener is current, also when a step threw.
+			if(listener != null) {
+				eventService.removeListener(listener);
+			}
+		}
 	}
 
 	/**
-	 * Blocks the task thread, checking the flag every 2000 ms. An interrupt is swallowed and
-	 * polling continues, so this returns only once the listener has set the flag TRUE.
+	 * Blocks the task thread, checking the flag every 2000 ms. An interrupt restores the thread's
+	 * interrupt status and ends the wait with an unchecked exception; otherwise this returns only
+	 * once the listener has set the flag TRUE.
 	 */
 	private void waitForPowerEvent(Property eventReceived) {
 		if(eventService == null) {
@@ -228,7 +228,10 @@ public class XENPowerProviderExtension implements PowerProvider {
 		}
 		// While event not received, wait....
 		while (!((Boolean)eventReceived.getValueObject()).booleanValue()) {
-			try {Thread.sleep(2000);}catch(InterruptedException ie) {}
+			try {Thread.sleep(2000);}catch(InterruptedException ie) {
+				Thread.currentThread().interrupt();
+				throw new IllegalStateException("Interrupted while waiting for power event");
+			}
 		}
 	}
 
