@@ -176,6 +176,7 @@ public class XENPowerSubSystem implements PowerSubSystem {
 		public void manageableElementDeleted(ManageableElementEvent event) {
 			IManageableElement me = (IManageableElement)event.getSource();
 			listenterMap.remove(me.getGUID());
+			destroy();
 		}
 
 		/**
