@@ -348,6 +348,7 @@ public class EventListener  implements IEventListener {
                                 vsRI.getResourceType(), vsRI);
                         
                         ResourceInstance resAllocRI;
+                        if (attr != null)
                         switch (attr){
                             
                             case CPU:
