@@ -90,6 +90,11 @@ public class EventPublisher implements IEventTypeDataProvider {
             if (bundle != null) {
                 URL tempUrl = 
                     FileLocator.find(bundle, new Path(relativeDataFileName), null);
+                if (tempUrl == null) {
+                    logger.logp(Level.SEVERE, CLASSNAME, "getDataFileInputStream", 
+                            "Event schema file not found in bundle: " + relativeDataFileName);
+                    return null;
+                }
                 return tempUrl.openStream();
             }
         }
