@@ -15,6 +15,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 
 /**
@@ -32,6 +33,7 @@ public class ExtendedDiscovery implements IExtendedDiscoveryModule {
         "IBM Corp.";
     
     private static final String CLASSNAME = ExtendedDiscovery.class.getName();
+    private static final AtomicLong discoverySequence = new AtomicLong();
     /**
      * This is static, so each construction replaces the definition that every instance's
      * getModuleDefinition returns.
@@ -89,10 +91,11 @@ public class ExtendedDiscovery implements IExtendedDiscoveryModule {
 
         ExecutorService extendedDiscoveryExecutor = Activator.getExtendedDiscoveryExecutor();
         
-        // The ID is the class name followed by the current milliseconds, for example
-        // "com.ibm.director.vsm.xen.server.ExtendedDiscovery1215000000000".
+        // The ID is the class name followed by the current milliseconds and a sequence number,
+        // for example "com.ibm.director.vsm.xen.server.ExtendedDiscovery1215000000000-1".
         String discoveryID = this.getClass().getName() + 
-                             System.currentTimeMillis();
+                             System.currentTimeMillis() + "-" +
+                             discoverySequence.incrementAndGet();
         try {
             // execute returns at once, so the ID is returned before any result reaches the
             // listener. The listener later gets the same ID in discoveryComplete.
