@@ -169,6 +169,7 @@ public class LaunchRemoteConsole extends DefaultISCPageTask {
         // without logging anything.
         ServiceReference svcRef = bc.getServiceReference(ITaskService.class.getName());
         ITaskService taskService = ( ITaskService )bc.getService(svcRef);
+        try {
 
 
         if (taskService != null) {
@@ -238,6 +239,9 @@ public class LaunchRemoteConsole extends DefaultISCPageTask {
                     logger.exiting(CLASSNAME, MethodName);
                 }
             }
+        }
+        } finally {
+            bc.ungetService(svcRef);
         }
     }
     
