@@ -220,7 +220,7 @@ public boolean isLoggable(Level level){
 	 */
 	public void logContextErrorExit(String className, String methodName, IActivationContext context, String detailMsg) {
 		// Log the error and return the error status
-		if (logger.isLoggable(Level.FINE)) {
+		if (context != null && logger.isLoggable(Level.FINE)) {
 			// Output here appears only when FINE is enabled, even though the message is written at
 			// SEVERE.
 			logger.severe(detailMsg);
@@ -228,14 +228,15 @@ public boolean isLoggable(Level level){
 		}
 
 		// With a context, the error goes to the execution log with status -2. Without one,
-		// detailMsg is passed on as a message ID and looked up in the bundle.
+		// detailMsg is logged as text at SEVERE.
 		if (context != null) {
 			// Add an Execution log entry with details and set the execution status to error
 			context.logMessage(detailMsg, 0);
 			context.setStatusForExecution(-2);
 		}
 		else {
-			logExitError(className, methodName, detailMsg);
+			logger.severe(className + "." + methodName + " - " + detailMsg); //$NON-NLS-1$ //$NON-NLS-2$
+			logExit(className, methodName);
 		}
 	}
 
