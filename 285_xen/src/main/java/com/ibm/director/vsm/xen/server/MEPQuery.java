@@ -17,6 +17,7 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpointQuery;
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 
 /**
@@ -39,6 +40,11 @@ public class MEPQuery implements IManageableEndpointQuery {
      */
     private LogUtils logUtils = Activator.getLogUtils();
 
+    /**
+     * Sequence number that keeps query IDs distinct within the same millisecond.
+     */
+    private static final AtomicLong QUERY_SEQUENCE = new AtomicLong();
+
 
     /**
      * Runs the lite query for the given OID on the lite query executor.
@@ -56,9 +62,9 @@ public class MEPQuery implements IManageableEndpointQuery {
         
         logUtils.logEntry(CLASSNAME, METHODNAME);
 
-        // The ID is the class name plus the current time in milliseconds, so two queries started
-        // in the same millisecond share it.
-        String mepQueryID  = this.getClass().getName() + System.currentTimeMillis();
+        // The ID is the class name plus the current time in milliseconds and a sequence number,
+        // so two queries started in the same millisecond still get distinct IDs.
+        String mepQueryID  = this.getClass().getName() + System.currentTimeMillis() + "-" + QUERY_SEQUENCE.incrementAndGet(); //$NON-NLS-1$
         
         try {
             
