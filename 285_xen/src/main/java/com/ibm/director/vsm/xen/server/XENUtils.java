@@ -643,14 +643,14 @@ public class XENUtils {
 
     /**
      * This reports true only when a HostPlatform SystemRole is found related to the element
-     * through "performs" and the first result has type OperatingSystem.
+     * through "performs" and the element itself has type OperatingSystem.
      */
     public boolean isHostObject(IManageableElement me) {
     	
         ResourceInstance[] ris = getTargetRIsWithQuery("SystemRole",
             "Name='HostPlatform'", "performs", me);
         if (ris.length != 0) {
-            if (ris[0].getResourceType().equals("OperatingSystem")) {
+            if (me.getResourceType().equals("OperatingSystem")) {
                 return true;
             }
         }
@@ -660,12 +660,12 @@ public class XENUtils {
 
     /**
      * A host server is a non-virtual Server that performs the HostPlatform role. The Virtual
-     * property must be present, because its value is compared directly.
+     * property must read "false"; a missing property gives false.
      */
     public boolean isHostObject(ResourceInstance ri) {
     	
         if (ri.getResourceType().equals("Server")) {
-            if (getPropValueAsString(ri, "Virtual").equals("false")) {
+            if ("false".equals(getPropValueAsString(ri, "Virtual"))) {
                 ResourceInstance[] ris = getTargetRIsWithQuery("SystemRole",
                     "Name='HostPlatform'", "performs", ri);
                 if (ris.length > 0) {
@@ -710,7 +710,7 @@ public class XENUtils {
     	} catch (Exception ex) {
     		// Any failure, including a null element reference, is reported and treated as "not a
     		// host OS" instead of being passed up.
-    		String[] subs = { Long.toString(me.getObjectID()) };
+    		String[] subs = { me == null ? "unknown" : Long.toString(me.getObjectID()) };
     		String dftMsg = "Could not find provides Service relationship for " + subs[0];
     		XenMRIUtils.xenMsgE("013", subs, dftMsg, CLASSNAME, "isHostOS");
     		return false;
@@ -791,7 +791,7 @@ public class XENUtils {
     public boolean isVSObject(ResourceInstance ri) {
     	
         if (ri.getResourceType().equals("Server")) {
-            if (getPropValueAsString(ri, "Virtual").equals("true")) {
+            if ("true".equals(getPropValueAsString(ri, "Virtual"))) {
                 ResourceInstance[] ris = getTargetRIsWithQuery("SystemRole",
                     "Name='VirtualContainer'", "performs", ri); 
                 if (ris.length > 0) {
@@ -1964,10 +1964,9 @@ public class XENUtils {
 	            		propValue = (propValue.indexOf("Enabled") != -1 ? "1" : "0");
 	            	}
             	
-	            	// This is a substring search over the space-separated name list. Any name that
-	            	// appears inside a listed name also passes; for example, "Address" is found
-	            	// inside "EndingAddress".
-	            	if (propertyNames.indexOf(propName) != -1) {
+	            	// This is a whole-word search over the space-separated name list, so a name
+	            	// that only appears inside a listed name, such as "Address", does not pass.
+	            	if ((" " + propertyNames + " ").indexOf(" " + propName + " ") != -1) {
 	            	    deviceRI.setProperty(new Property(propName, createDevicePropertyValue(propType, propValue)));
 	            	    // A Name property is also copied to DisplayName with the same converted
 	            	    // value.
@@ -2315,8 +2314,9 @@ public class XENUtils {
 			
 			diskInfo = xenVsSrv.getVSDiskInfo(vsME, diskName);
 		} catch(Exception ex) {
-			// When fetching the disk information fails, the method returns at once, without a log
-			// entry and without an exit trace.
+			// When fetching the disk information fails, the error is logged and the method returns.
+			logUtils.logger.logp(Level.SEVERE, CLASSNAME, METHODNAME, ex.getLocalizedMessage(), ex);
+			logUtils.logExit(CLASSNAME, METHODNAME);
 			return;
 		}
 
@@ -2382,9 +2382,9 @@ public class XENUtils {
 					// Check if the current vs name exist in this list
 					StringTokenizer st = new StringTokenizer(currentDiskAssignedVS, ";");
 					while(st.hasMoreTokens()) {
-						// Membership is a prefix test on each token, not an exact match. A token
-						// that begins with vsName counts as already listed.
-						if(st.nextToken().startsWith(vsName)) {
+						// A token that begins with vsName followed by its " (" access part counts
+						// as already listed.
+						if(st.nextToken().startsWith(vsName + " (")) {
 							// vs name already exist in the list, don't need to update
 							updateDiskAssignedVS = false;
 							break;
@@ -2449,9 +2449,9 @@ public class XENUtils {
 						StringTokenizer st = new StringTokenizer(currentDiskAssignedVS, ";");
 						while(st.hasMoreTokens()) {
 							String nxtToken = st.nextToken();
-							// Tokens that begin with vsName are dropped and every other token is
-							// kept in order.
-							if(!nxtToken.startsWith(vsName)) {
+							// Tokens that begin with vsName followed by " (" are dropped and every
+							// other token is kept in order.
+							if(!nxtToken.startsWith(vsName + " (")) {
 								newDiskAssignedVS += nxtToken;
 								// If there are more tokens to go add a delimiter
 								if(st.hasMoreTokens()) {
@@ -2645,13 +2645,9 @@ public class XENUtils {
             // Verify vs name unique, get a list of currently defined virtual systems
             
             ResourceInstance[] currentVSs = getVsListFromDB(serverRI);
-            // A host with no virtual servers returns here, before the character check below is
-            // reached.
-            if (currentVSs == null) {
-            	return;
-            }
-            if (currentVSs.length == 0) {
-            	return;
+            // A missing list is treated as empty, so the character check below is still reached.
+            if (currentVSs == null || currentVSs.length == 0) {
+            	currentVSs = new ResourceInstance[0];
             }
 
             for (int j = 0; j < currentVSs.length; j++) {
