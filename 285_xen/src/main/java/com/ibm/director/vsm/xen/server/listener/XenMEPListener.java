@@ -594,7 +594,7 @@ public class XenMEPListener implements IManageableElementListener {
 										.equals("AccessState")) {
 									updateVirtProblemStatus = true;
 									// Propergate AccessState to all VS managed by this host
-									String accessState = xenUtils
+									String accessState = getXenUtils()
 											.getPropValueAsString(targetMEP, "AccessState");
 									// A null or blank AccessState is propagated as "Unknown". For
 									// example, "  " becomes "Unknown".
@@ -610,7 +610,7 @@ public class XenMEPListener implements IManageableElementListener {
 										.equals("CommunicationState")) {
 									updateVirtProblemStatus = true;
 									// Propagate CommunicationState to all VSs managed by this host
-									Object commStateObj = xenUtils
+									Object commStateObj = getXenUtils()
 											.getPropValueAsObject(targetMEP, "CommunicationState");
 									// A missing CommunicationState is propagated as 0. A
 									// non-Integer value throws ClassCastException, which is caught
