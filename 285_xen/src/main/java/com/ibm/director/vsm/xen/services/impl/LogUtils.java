@@ -79,7 +79,7 @@ class LogUtils {
 	 * to -2. When context is null, it is only traced.
 	 */
 	protected static void logContextErrorExit(String className, String methodName, IActivationContext context, String detailMsg) {
-	    if (logger.isLoggable(Level.FINE)) {
+	    if (context != null && logger.isLoggable(Level.FINE)) {
 	            logger.severe(detailMsg);
 	            logger.exiting(className, methodName);
 	    }
