@@ -37,7 +37,7 @@ import java.util.Map;
 
 public class XENVirtualHostImplementation implements IVirtualHost {
 
-    private static String CLASSNAME=XENVirtualServerImplementation.class.getName();
+    private static String CLASSNAME=XENVirtualHostImplementation.class.getName();
 
     private XENUtils utils = new XENUtils();
     
@@ -263,6 +263,7 @@ public class XENVirtualHostImplementation implements IVirtualHost {
                 catch(InterruptedException ie)
                 {
                     //somehow this thread was interrupted   
+                    Thread.currentThread().interrupt();
                     LogUtils.logContextErrorExit(CLASSNAME,METHODNAME, context, ie.getLocalizedMessage());
                 }
                 
@@ -622,7 +623,7 @@ public class XENVirtualHostImplementation implements IVirtualHost {
                         diskAccess.setVisibility(Parameter.Visible.INACTIVE);
                     } else {
                         diskAccess.setOptions(new Selection[] { new Selection("r", XenMRIUtils.xenMsg("READONLY_ACCESS", null, "Read-Only")), new Selection("w"  , XenMRIUtils.xenMsg("WRITE_ACCESS",     null, "Write"))});                    
-                        diskAccess.setVisibility(Parameter.Visible.CONSTANT);
+                        diskAccess.setVisibility(Parameter.Visible.ACTIVE);
                     }
                     
                     diskAccess.setPropertyName("DiskAccess");
