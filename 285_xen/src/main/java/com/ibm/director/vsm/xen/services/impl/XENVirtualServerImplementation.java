@@ -586,7 +586,7 @@ public class XENVirtualServerImplementation implements IVirtualServer {
         if(isAssginedToVS)
         	diskAccess.setVisibility(Parameter.Visible.INACTIVE);
         else
-        	diskAccess.setVisibility(Parameter.Visible.CONSTANT);
+        	diskAccess.setVisibility(Parameter.Visible.ACTIVE);
         // a disk already assigned with write access elsewhere can only be added read-only
         if(!isAssginedToVS && diskAssignedVS.contains("(w)")){
         	diskAccess.setOptions(new Selection[] {
