@@ -281,7 +281,9 @@ public class XENVirtualUtilitesImplentation implements IVirtualUtilities {
 				childrenList.addAll(getGuestOSRRsFromVSRR(reference));
 			}
 		} catch (Exception e) {
-				//if oid is not valid (not host, not VS) then just return zero-sized array
+				// a failed lookup or query is reported rather than returned as an empty result
+				logUtils.logMessage(CLASSNAME, methodName, e.getLocalizedMessage(), e);
+				throw new VSMException(e.getLocalizedMessage(), VSMException.RC_FAILED);
 		}
 
         // The result holds the internal IDs of the references, with VSs first and then their guest
