@@ -110,7 +110,14 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer{
 			// XENServices.getInstance() or registerService.
 			new Thread("XENServices registration thread"){
 				public void run() {
-					serviceRegistration = bundleContext.registerService(services, XENServices.getInstance(), null);
+					ServiceRegistration registration = bundleContext.registerService(services, XENServices.getInstance(), null);
+					synchronized (Activator.this) {
+						if (rcs != null && manageableElementListener != null) {
+							serviceRegistration = registration;
+							return;
+						}
+					}
+					registration.unregister();
 				}
 			}.start();
 		}
@@ -129,12 +136,13 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer{
 	/* (non-Javadoc)
 	 * @see org.osgi.util.tracker.ServiceTrackerCustomizer#removedService(org.osgi.framework.ServiceReference, java.lang.Object)
 	 */
-	public void removedService(ServiceReference reference, Object service) {
+	public synchronized void removedService(ServiceReference reference, Object service) {
 		if (service instanceof ResourceCachingService){
 			rcs = null;
 		}
 		else if (service instanceof IManageableElementService) {
 			((IManageableElementService)service).unregisterNotificationListener(manageableElementListener);
+			manageableElementListener = null;
 		}
 		// Losing either service withdraws the XEN services until both are present again.
 		if(serviceRegistration!=null){
