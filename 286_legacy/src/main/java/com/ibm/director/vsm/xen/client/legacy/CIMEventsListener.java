@@ -609,7 +609,7 @@ public class CIMEventsListener implements CIMListener {
                     null,
                     null,
                     0);
-            UUID targetuuid = CommonUtils.getUUID(host);
+            UUID targetuuid = CommonUtils.getUUID(target != null ? target : host);
             IdKey targetIdKey = new IdKey(targetuuid);
 
             event.addEventDetail(new TWGEventDetail(
