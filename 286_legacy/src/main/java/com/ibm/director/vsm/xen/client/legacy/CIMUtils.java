@@ -1030,16 +1030,22 @@ public class CIMUtils
     							 "Has no instances for class "+className);
         }
 		
+		Object res = null;
+		try
+		{
 		// get first instance
 		CIMInstance systemDeviceInstance = 
 			(CIMInstance)systemDevices.nextElement();
 		
 		// get specified property value 
-		Object res = getPropertyValueByType
+		res = getPropertyValueByType
 				(getCimProperty(systemDeviceInstance,propertyName),propertyType);
-		
+		}
+		finally
+		{
 		// Only the first instance is read; the rest are discarded when the enumeration is closed.
 		closeCIMEnumeration(systemDevices);
+		}
     	
     	Logger.exiting();
     	
