@@ -373,6 +373,7 @@ public class CIMVirtualControlPoint extends XENVirtualModule{
 					processorCapabiltyInstance = CIMUtils.getInstance(clientPool, processorCapabiltyPath, null);
 					arch = CIMUtils.getStringValue(CIMUtils.getCimProperty(processorCapabiltyInstance, "Arch"));
 				}						
+				CIMUtils.closeCIMEnumeration(processorCapabilities);
 				break;
 			}
 		}
@@ -504,6 +505,7 @@ public class CIMVirtualControlPoint extends XENVirtualModule{
 			}
 		}
 		Logger.exiting();	
+		CIMUtils.closeCIMEnumeration(disksRelatedToVirtualSyatems);
 		return disks;
 	}
 
