@@ -204,10 +204,10 @@ public final class CIMVirtualSystem extends XENVirtualModule {
 		CIMEnumeration disksRelatedToVirtualSyatems =
 			(CIMEnumeration) CIMUtils.enumerateInstances(clientPool, disksRelatedToVirtualSyatemsOP, null);
 		try {
-			// A fetch failure is only logged, not thrown.
+			// A fetch failure is passed to errorOccured.
 			disksRelatedToVirtualSyatems.fetchAll();
 		} catch (IOException e) {
-			Logger.debug("- error occured while fetch all the CIMObjects into memory");
+			CIMUtils.errorOccured("CimVirtualSystem.getDiskInfo()", e);
 		}
 
 		while (disksRelatedToVirtualSyatems.hasMoreElements()) {
@@ -1046,8 +1046,8 @@ protected boolean isMetricAvailable (short state)
 							null,
 							null);
 		if (resourceSettings.hasMoreElements()){
-		CIMUtils.closeCIMEnumeration(resourceSettings);
 		resourceObjectPath = (CIMObjectPath) resourceSettings.nextElement();
+		CIMUtils.closeCIMEnumeration(resourceSettings);
 		}//after find processor
 		}//after find computerSystemProcessor
 		return resourceObjectPath;
@@ -1056,7 +1056,7 @@ protected boolean isMetricAvailable (short state)
 	/**
 	 * Only instances whose InstanceID is a string starting with this system's display name are
 	 * examined. The identifier is compared case-insensitively with the property value from its
-	 * first '/', trimmed.
+	 * first '/', or the whole value if it has no '/', trimmed.
 	 */
 	private CIMObjectPath getResourceToRemoveOP (String className, String identifier, String property) throws VSMCIMException {
 		CIMObjectPath resourceObjectPathToReturn = null;
@@ -1076,7 +1076,7 @@ protected boolean isMetricAvailable (short state)
 				continue;
 			
 			String deviceProperty = (String) identifierProperty.getValue().getValue();
-			if ( deviceProperty.substring(deviceProperty.indexOf("/"), deviceProperty.length()).trim().equalsIgnoreCase(identifier))
+			if ( deviceProperty.substring(Math.max(deviceProperty.indexOf("/"), 0), deviceProperty.length()).trim().equalsIgnoreCase(identifier))
 			{
 				resourceObjectPathToReturn = resourceObjectPath;
 				// Closed here because the loop ends before the enumeration is exhausted.
@@ -1126,14 +1126,14 @@ protected boolean isMetricAvailable (short state)
 		String result, virtualSystemUuid;
 
 		try {		
-			// If the fetch fails, null is returned without setting virtualMachineOP and without
-			// the not-found error below.
+			// If the fetch fails, errorOccured throws it as a VSMCIMException.
 			virtualSystems.fetchAll();
 		}
 		catch (IOException e) {
 			CIMUtils.closeCIMEnumeration(virtualSystems);
 			Logger.severe(" error fetch all");
 			Logger.throwing(e);
+			CIMUtils.errorOccured("CimVirtualSystem.findVirtualSystem()", e);
 			return null;
 		}		
 
