@@ -282,6 +282,9 @@ public class CommonUtils {
                 catch (Exception e) {
                     Logger.throwing(e);
                 }
+                finally {
+                    context.ungetService(serviceref);
+                }
             }
             else {
                 Logger.severe("The property PROPID_NAME was null for " + os.getObjectID());
