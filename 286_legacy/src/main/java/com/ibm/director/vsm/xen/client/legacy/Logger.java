@@ -83,7 +83,7 @@ public class Logger {
 		// This fixed index counts the frames between getStackTrace and the code being reported. It
 		// only holds while every public logging method calls this directly, so adding another call
 		// layer makes it report the wrong frame.
-		final int index = 4;
+		final int index = 3;
 		return traceElements[index];
 	}
 
