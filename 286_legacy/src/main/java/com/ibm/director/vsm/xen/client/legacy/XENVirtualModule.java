@@ -126,6 +126,8 @@ public abstract class XENVirtualModule extends CIMVirtualModule {
 
 			}
 
+			CIMUtils.closeCIMEnumeration(systemDevices);
+
 		} catch (Exception e) {
 
 			CIMUtils.closeCIMEnumeration(systemDevices);
@@ -162,6 +164,8 @@ public abstract class XENVirtualModule extends CIMVirtualModule {
 
 				CIMInstance deviceInstance = (CIMInstance) systemMemory.nextElement();
 
+				CIMUtils.closeCIMEnumeration(systemMemory);
+
 				// Size is NumberOfBlocks times BlockSize of the first associated memory instance,
 				// so 262144 blocks of 4096 give 1073741824. It returns 0 when nothing is
 				// associated and -1 on failure.
@@ -169,6 +173,8 @@ public abstract class XENVirtualModule extends CIMVirtualModule {
 
 				* (CIMUtils.getUint64Value(CIMUtils.getCimProperty(deviceInstance, "BlockSize"))).longValue();
 			}
+
+			CIMUtils.closeCIMEnumeration(systemMemory);
 
 		} catch (Exception e) {
 
@@ -319,6 +325,8 @@ public abstract class XENVirtualModule extends CIMVirtualModule {
 		// verfiy that hostPath was refernced as expected
 
 		if (hostObjectPath == null) {
+
+			CIMUtils.closeCIMEnumeration(hostComputerSystems);
 
 			CIMUtils.errorOccured(70L,
 
