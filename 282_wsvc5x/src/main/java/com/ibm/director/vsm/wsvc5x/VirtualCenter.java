@@ -1416,7 +1416,7 @@ public class VirtualCenter extends VIMAgent {
         Object[] props = VIMUtil.getObjectProperties(vimInterface, sc, sourceHost, new String[] {
                 "vm" });
 
-        if (props != null) {
+        if (props != null && props[0] != null) {
 
             // Loop through the list of registered virtual machines on the host
             // moving each through to a defined host.
@@ -1582,7 +1582,7 @@ public class VirtualCenter extends VIMAgent {
         Object[] props = VIMUtil.getObjectProperties(vimInterface, sc, 
                 sourceHost, new String[] {"vm"});
         
-        if (props != null) {
+        if (props != null && props[0] != null) {
             ArrayOfManagedObjectReference vmArray = (ArrayOfManagedObjectReference) props[0];
 
             if (vmArray.getManagedObjectReference() == null) {
@@ -1788,6 +1788,9 @@ public class VirtualCenter extends VIMAgent {
         SetFarmInfo setInfo = new SetFarmInfo(cmd.InputParm(1));
         ManagedObjectReference cluster = VIMUtil.findClusterOrDatacenter(
                 vimInterface, sc, clusterId.toString());
+        if (cluster == null) {
+            return returnCmd(cmd, 71L);
+        }
         if (!cluster.getType().equals("ClusterComputeResource")) {
             return returnCmd(cmd, 8L);
         }
@@ -2150,7 +2153,7 @@ public class VirtualCenter extends VIMAgent {
         Object[] props = VIMUtil.getObjectProperties(vimInterface, sc, 
                 sourceHost, new String[] {"vm"});
 
-        if (props != null) {
+        if (props != null && props[0] != null) {
 
             // Loop through the list of registered virtual machines on the host
             // moving each through to a defined host.
@@ -2169,7 +2172,8 @@ public class VirtualCenter extends VIMAgent {
                 if (context != null) {
                     context.logMessage(LogUtils.getNLSWithSubs(returnInfo.getLocale(), "RELOCATION_OF_MULTIPLE_VS", new Object[] {new Integer(vms.length)}), returnInfo.getLogLevel());
                 }
-                returnInfo.setMaxProgressOnAgent(100 / vms.length); // This is
+                if (vms.length > 0)
+                    returnInfo.setMaxProgressOnAgent(100 / vms.length); // This is
                                                                     // the
                                                                     // progress
                                                                     // from 0 to
@@ -2235,13 +2239,13 @@ public class VirtualCenter extends VIMAgent {
                                 if (returnInfo.getContext() != null) {
                                     context.logMessage(LogUtils.getNLSWithSubs(returnInfo.getLocale(), "FAILED_RELOCATION_OF_COUNT_VS", new Object[] {new Integer(virtualServerNumber), getDisplayNameForManagedObject(vms[i]), getDisplayNameForManagedObject(destHost)}), returnInfo.getLogLevel());
                                     context.logMessage(LogUtils.getNLS("ENDPOINT_REPORTED_ERROR", returnInfo.getLocale()) + " " + returnInfo.getErrorMsg(), returnInfo.getLogLevel());
-                                    // remember the first failure
-                                    if (overallRC == 0) {
-                                        overallRC = returnInfo.getRC();
-                                    }
-                                    if ("".equals(overallMessage)) {
-                                        overallMessage = returnInfo.getErrorMsg();
-                                    }
+                                }
+                                // remember the first failure
+                                if (overallRC == 0) {
+                                    overallRC = returnInfo.getRC();
+                                }
+                                if ("".equals(overallMessage)) {
+                                    overallMessage = returnInfo.getErrorMsg();
                                 }
                             }
 
@@ -2288,6 +2292,12 @@ public class VirtualCenter extends VIMAgent {
                     return returnInfo;
                 }
             }
+        }
+
+        // report the first failure, not only the last vm's result
+        if (overallRC != 0) {
+            returnInfo.setErrorMsg(overallMessage);
+            returnInfo.setRC(overallRC);
         }
 
         logUtils
@@ -2350,7 +2360,7 @@ public class VirtualCenter extends VIMAgent {
 
         Object[] props = VIMUtil.getObjectProperties(vimInterface, sc, 
                 sourceHost, new String[] {"vm"});
-        if (props != null) {
+        if (props != null && props[0] != null) {
             ArrayOfManagedObjectReference vmArray = (ArrayOfManagedObjectReference) props[0];
 
             if (vmArray.getManagedObjectReference() == null) {
@@ -2365,7 +2375,8 @@ public class VirtualCenter extends VIMAgent {
                 if (context != null) {
                     context.logMessage(LogUtils.getNLSWithSubs(wsInfo.getLocale(), "RELOCATION_OF_MULTIPLE_VS", new Object[] {new Integer(vms.length)}), wsInfo.getLogLevel());
                 }
-                wsInfo.setMaxProgressOnAgent(100 / vms.length); // This is the
+                if (vms.length > 0)
+                    wsInfo.setMaxProgressOnAgent(100 / vms.length); // This is the
                                                                 // progress from
                                                                 // 0 to the
                                                                 // percentage
@@ -2402,13 +2413,13 @@ public class VirtualCenter extends VIMAgent {
                         if (wsInfo.getContext() != null) {
                             context.logMessage(LogUtils.getNLSWithSubs(wsInfo.getLocale(), "FAILED_RELOCATION_OF_COUNT_VS", new Object[] {new Integer(virtualServerNumber), getDisplayNameForManagedObject(vms[i]), getDisplayNameForManagedObject(destHost)}), wsInfo.getLogLevel());
                             context.logMessage(LogUtils.getNLS("ENDPOINT_REPORTED_ERROR", wsInfo.getLocale()) + " " + wsInfo.getErrorMsg(), wsInfo.getLogLevel());
-                            // Set the values to report back to the caller.
-                            if (overallRC == 0) {
-                                overallRC = wsInfo.getRC();
-                            }
-                            if ("".equals(overallMessage)) {
-                                overallMessage = wsInfo.getErrorMsg();
-                            }
+                        }
+                        // Set the values to report back to the caller.
+                        if (overallRC == 0) {
+                            overallRC = wsInfo.getRC();
+                        }
+                        if ("".equals(overallMessage)) {
+                            overallMessage = wsInfo.getErrorMsg();
                         }
                     }
 
