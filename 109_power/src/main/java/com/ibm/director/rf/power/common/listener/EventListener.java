@@ -370,11 +370,13 @@ public class EventListener implements IEventListener {
             buffer.append(serialNumber);
             buffer.append(AND);
         }
-        // lparId must not be null here. "0" selects the server with Virtual == 'false', and any
-        // other value selects by VMID. Either branch ends the query, so every earlier term can end
-        // with AND. Example: manufacturer X, type T, model M, serial S, LPAR 5 gives Manufacturer
+        // A null lparId is left out: the last AND is cut back to its quote. "0" selects the
+        // server with Virtual == 'false', and any other value selects by VMID. Every branch ends
+        // the query, so every earlier term can end with AND. Example: manufacturer X, type T, model M, serial S, LPAR 5 gives Manufacturer
         // == 'X' && MachineType == 'T' && Model == 'M' && SerialNumber == 'S' && VMID == '5'.
-        if (!lparId.equals("0")) {
+        if (lparId == null) {
+            buffer.setLength(Math.max(0, buffer.length() - 4));
+        } else if (!lparId.equals("0")) {
             buffer.append("VMID == '");
             buffer.append(lparId);
             buffer.append('\'');
