@@ -231,7 +231,7 @@ public class DataNotifyWorker implements Runnable {
 		// Callers skip notification on null.
 		metrics = metricPathToLiveDataMetricCollectionMap.get(programPath);
 		// Now loop through and find the metric that has the same MOID as the one passed in
-		for (int i = 0; i < metrics.size(); i++) {
+		for (int i = 0; null != metrics && i < metrics.size(); i++) {
 			ILiveDataMetric curMetric = (ILiveDataMetric) metrics.get(i);
 			if (curMetric.getMOID() == MOID) {
 				metric = curMetric;
