@@ -204,7 +204,7 @@ public class DataNotifyWorker implements Runnable
     
     /**
      * Returns the first live metric under programPath whose MOID matches, or null if none does.
-     * Expects the map to hold a vector for programPath, since its size is read directly.
+     * A path with no live metrics registered gives null too.
      */
     private ILiveDataMetric findMetric(long MOID, String programPath)
     {
@@ -217,7 +217,7 @@ public class DataNotifyWorker implements Runnable
         Vector<ILiveDataMetric> metrics = metricPathToLiveDataMetricCollectionMap.get(programPath);
         
         // Iterate through each liveDataMetric for this metric path and search by the metric's OID.
-        for (int i = 0; i < metrics.size(); i++)
+        for (int i = 0; null != metrics && i < metrics.size(); i++)
         {
             ILiveDataMetric curMetric = metrics.get(i);
             if (curMetric.getMOID() == MOID)
