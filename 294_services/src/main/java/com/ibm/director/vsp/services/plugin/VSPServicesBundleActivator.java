@@ -261,22 +261,23 @@ public class VSPServicesBundleActivator extends Plugin implements ServiceTracker
      * @see org.osgi.util.tracker.ServiceTrackerCustomizer#removedService(org.osgi.framework.ServiceReference, java.lang.Object)
      */
     public void removedService(ServiceReference ref, Object obj) {
-        // Clears the cached field that matches the removed object's type. The tracker stays open,
-        // so a newly registered instance fills the field again through addingService. The
-        // initialized flag is left as it is.
+        // Refreshes the cached field that matches the removed object's type from its tracker (null
+        // when none is left). The tracker stays open, so a newly registered instance fills the
+        // field again through addingService. The initialized flag is left as it is.
         if( obj instanceof IVirtualizationService ) {
-            virtualizationService = null;
+            virtualizationService = (IVirtualizationService) virtualizationServiceTracker.getService();
         } else if( obj instanceof StorageVirtualizerServices ) {
-            storageService = null;
+            storageService = (StorageVirtualizerServices) storageServiceTracker.getService();
         } else if( obj instanceof IEventRouterService ) {
-            eventRouterService = null;
+            eventRouterService = (IEventRouterService) eventRouterTracker.getService();
         } else if( obj instanceof IManageableElementService ) {
-            meService = null;
+            meService = (IManageableElementService) meServiceTracker.getService();
         } else if( obj instanceof IJPAServices ) {
-            jpaService = null;
+            jpaService = (IJPARCSServices) jpaServiceTracker.getService();
         } else if( obj instanceof ILiveDataService ) {
-            liveDataService = null;
+            liveDataService = (ILiveDataService) liveDataTracker.getService();
         } 
+        bundleContext.ungetService(ref);
     }
 
     /* (non-Javadoc)
