@@ -167,8 +167,8 @@ public class VirtualizationProblemCategory extends DefaultStatusCategory {
 								sp.gatherInitialStatus();
 								
 							} catch (CoreException ce) {
-								// The failing element is skipped and the loop continues. Through
-								// LogUtils.error, the message appears only when FINE is enabled.
+								// The failing element is skipped and the loop continues. LogUtils.error
+								// logs the message as SEVERE.
 								LogUtils.error(className, methodName, " Core Exception : " + ce);
 							}
 						}
