@@ -74,7 +74,8 @@ public class Conversion
         
         IManageableElement me = null;
         List<Long> oids = new ArrayList<Long>(1);
-        oids.add((Long) Database.getPropertyValue(resourceInstance, CommonConstants.OID));
+        long oid = toObjectID(resourceInstance);
+        if (oid != -1) oids.add(new Long(oid));
         
         if (oids == null || oids.size() < 1) {
         	logger.log(Level.FINE, "No OID found.");
