@@ -179,9 +179,8 @@ public class Conversion {
         IManageableElement me = null;
 
         List<Long> oids = new ArrayList<Long>(1);
-        // The OID property must be a Long here, or the cast throws ClassCastException. toObjectID
-        // also accepts a String, but this path does not.
-        oids.add((Long) Database.getPropertyValue(resourceInstance, "OID"));
+        long oid = toObjectID(resourceInstance);
+        if (oid != -1) oids.add(new Long(oid));
 
         if ((null == oids) || (oids.size() < 1)) {
             logger.fine("No OID found.");
