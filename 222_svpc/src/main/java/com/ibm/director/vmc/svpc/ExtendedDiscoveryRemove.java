@@ -132,7 +132,7 @@ public abstract class ExtendedDiscoveryRemove
 
 				ResourceInstance[] rasRI = Database.getTargetResourceInstancesWithQuery(
 						"ResourceAllocationSettings", null, "contains", vssRI[0]);
-				if (rasRI.length > 0)
+				if (rasRI != null && rasRI.length > 0)
 				{
 					for (int i =0 ; i < rasRI.length ; i++)
 					{
