@@ -30,6 +30,7 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -52,7 +53,7 @@ public abstract class ExtendedDiscoveryUpdate
     protected ResourceInstance serverRI = null;
     protected ResourceInstance osRI = null;
     protected CIMSchemaClassNames schema = null;
-    protected Set<Integer> SupportedResourceTypes = null;
+    protected Set<Integer> SupportedResourceTypes = new HashSet<Integer>();
     protected IManageableElement targetOS = null;
     protected CIMUtils utils = null;
     private String hypervisorVersion = "";
@@ -351,8 +352,8 @@ public abstract class ExtendedDiscoveryUpdate
         try {
             for (CIMInstance resourcepoolInst : resourcepoolList) {
                 int type = ((UnsignedInteger16)resourcepoolInst.getPropertyValue("ResourceType")).intValue();
-                // Types not in SupportedResourceTypes are ignored, so this needs a non-null set
-                // from the constructor. Primordial disk-drive pools are skipped, and for disk
+                // Types not in SupportedResourceTypes are ignored; the set stays empty when the
+                // constructor could not read it. Primordial disk-drive pools are skipped, and for disk
                 // pools the Primordial property must be present.
                 if (SupportedResourceTypes.contains(type)) {
                     // do not discover primordial pool for disk drive
