@@ -415,6 +415,8 @@ public abstract class ResourceFeatureActivator extends CommonActivator
 
 			manageableElementService = null;
 
+		} else if (object instanceof ILocalSystemService) {
+			((ILocalSystemService) object).removeStartupListener(this);
 		}
 
 		// The reference is released for every tracked service type, not only for the manageable
