@@ -670,6 +670,7 @@ public abstract class HostServer
 	    es.awaitTermination(Long.MAX_VALUE, TimeUnit.SECONDS);
 	} catch (InterruptedException e) {
 	    logger.severe(e.toString());
+	    Thread.currentThread().interrupt();
 	} finally {
 	    for (VirtualServer virtualServer : servers) {
 		virtualServer.removeTaskEventListener(handler);
