@@ -149,9 +149,9 @@ public abstract class VirtualUtilitiesExtension implements IVirtualUtilities, IV
 				childrenList.addAll(getGuestOSResourceReferencesFromVirtualServerResourceReference(reference));
 			}
 		} catch (Exception e) {
-			// Any failure is logged and swallowed. The caller then gets whatever children were
-			// collected before it, possibly an empty array.
+			// Any failure is logged and reported to the caller as a VSMException.
 			logger.severe("VSM caught exception :"+ e.getLocalizedMessage());
+			throw new VSMException("VSM caught exception :"+ e.getLocalizedMessage());
 		}
 		
 		
