@@ -592,14 +592,14 @@ public abstract class Utils
     * @return Updated string
     */
    public static String removeString(String orginalString, String strToBeRemove) {
-      // Tokens are dropped when they start with strToBeRemove, so this is a prefix match and not
-      // equality. StringTokenizer skips empty tokens, so ";;" collapses. Example:
-      // removeString("a1;b2;a3", "a") keeps only "b2" and returns "b2". An empty input returns "".
+      // Tokens are dropped when they are strToBeRemove, alone or followed by " (". StringTokenizer
+      // skips empty tokens, so ";;" collapses. Example:
+      // removeString("a (w);a1;b2", "a") returns "a1;b2". An empty input returns "".
       String newString = "";
       StringTokenizer st = new StringTokenizer(orginalString, ";");
       while (st.hasMoreTokens()) {
          String nxtToken = st.nextToken();
-         if (!nxtToken.startsWith(strToBeRemove)) {
+         if (!nxtToken.equals(strToBeRemove) && !nxtToken.startsWith(strToBeRemove + " (")) {
             newString = newString + nxtToken;
             // The separator is appended before it is known whether the next token is kept. If the
             // last token is removed, a single trailing ";" is left behind, and the check below
