@@ -677,9 +677,9 @@ public abstract class VirtualServer extends SystemElement
             while (st.hasMoreTokens())
             {
               nxtToken = st.nextToken();
-              // Matching is by prefix: every entry that starts with this server's name is dropped.
-              // With the name "vs2", "vs1:a;vs2:b;vs3" becomes "vs1:a;vs3".
-              if (!nxtToken.startsWith(vsName))
+              // Every entry that is this server's name, alone or followed by " (", is dropped.
+              // With the name "vs2", "vs1 (a);vs2 (b);vs22" becomes "vs1 (a);vs22".
+              if (!nxtToken.equals(vsName) && !nxtToken.startsWith(vsName + " ("))
               {
                 newDiskAssignedVS += nxtToken;
                 // The separator is added only when more tokens follow. If all of those later
