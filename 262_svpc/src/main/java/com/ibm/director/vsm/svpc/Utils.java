@@ -565,14 +565,14 @@ public abstract class Utils
 
 		StringTokenizer st = new StringTokenizer(orginalString, ";");
 
-		// keep every token that does not start with the string to be removed
+		// keep every token that is not the string to be removed, alone or followed by " ("
 		while (st.hasMoreTokens())
 		{
 			String nxtToken = st.nextToken();
 
-			// This is a prefix match, so removing "b" also drops a token such as "bb=3".
+			// Removing "b" keeps a token such as "bb (w)".
 			// StringTokenizer skips empty tokens, so ";;" never yields an empty entry.
-			if (!nxtToken.startsWith(strToBeRemove))
+			if (!nxtToken.equals(strToBeRemove) && !nxtToken.startsWith(strToBeRemove + " ("))
 			{
 				newString += nxtToken;
 
