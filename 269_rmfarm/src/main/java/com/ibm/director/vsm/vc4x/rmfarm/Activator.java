@@ -102,6 +102,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
       // This must be set before any tracker opens. open() can call addingService at once for
       // services that are already registered, and addingService uses theContext.
       theContext = context;
+      numSvcAdded = 0;
       if (Log.logger.isLoggable(Level.FINEST))
          Log.logger.logp(Level.FINEST, className, methodName,
                "Farm Bundle Registering Service Tracker Listener for " +
@@ -152,8 +153,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
       // the close below does not look the service up again.
       theContext = null;
       iFarmServiceTracker = null;
+      if (rcsTracker != null) rcsTracker.close();
       rcsTracker = null;
       if (mesTracker != null) mesTracker.close();
+      if (vcServerTracker != null) vcServerTracker.close();
 
       rcs = null;
       mes = null;
@@ -170,8 +173,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
                "Farm Bundle adding Service");
 
       Object service = theContext.getService(svcRef);
-      // Each branch counts its service once toward NUM_SERVICES. The counter is only ever
-      // incremented, so a service that is added again is counted again.
+      // Each branch counts its service once toward NUM_SERVICES. The counter is reset in start,
+      // so a service that is added again is counted again.
       if (service instanceof ResourceCachingService) {
          rcs = (ResourceCachingService) service;
          numSvcAdded++;
@@ -227,15 +230,14 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			Log.logger.logp(Level.FINEST, className, methodName,
 			"Farm Bundle is told modified Service " + service.toString());
 
-		// A modified caching service replaces rcs. A modified element service only clears mes, and
-		// getMES returns null until addingService or getVC4Setup sets it again.
+		// A modified caching service replaces rcs. A modified element service replaces mes.
 		if (service instanceof ResourceCachingService) {
 			rcs = (ResourceCachingService) service;
 			if (Log.logger.isLoggable(Level.FINEST))
 				Log.logger.logp(Level.FINEST, className, methodName,
 				"Farm Bundle swapping out " + rcs.toString());
 		} else if (service instanceof IManageableElementService) {
-			mes = null;
+			mes = (IManageableElementService) service;
 		}
 
 	} // modifiedService
@@ -249,19 +251,21 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 				Log.logger.logp(Level.FINEST, className, methodName,
 						"Farm Bundle adding Service" + service.toString());
 
-			if (svcRef instanceof IFarmService) {
+			if (service instanceof IFarmService) {
 				if (Log.logger.isLoggable(Level.FINEST))
 					Log.logger.logp(Level.FINEST, className, methodName,
 							"Farm Bundle shows that IFarmService is being removed Service" +
 							service.toString());
 			} // IFarmService
-			// Only rcs is cleared on removal. The other static references keep their last values.
+			// rcs and mes are cleared on removal. The other static references keep their last values.
 			if (service instanceof ResourceCachingService) {
 				rcs = null;
 				if (Log.logger.isLoggable(Level.FINEST))
 					Log.logger.logp(Level.FINEST, className, methodName,
 					"Farm Bundle removing rcs ");
 			} // ResourceCachingService
+			else if (service instanceof IManageableElementService)
+				mes = null;
 			theContext.ungetService(svcRef);
 		}
 
@@ -505,7 +509,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
      */
     public static IManageableElementService getMES() {
       // May come from the mes tracker or from getVC4Setup, whichever ran last. It is null after
-      // stop or modifiedService.
+      // stop or the service's removal.
       return mes;
     } // getMES
 
