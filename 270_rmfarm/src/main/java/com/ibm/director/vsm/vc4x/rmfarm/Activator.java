@@ -117,6 +117,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 			iFarmServiceTracker.close();
 		theContext = null;
 		iFarmServiceTracker=null;
+		if (rcsTracker != null)
+			rcsTracker.close();
 		rcsTracker=null;
 		if (mesTracker != null)
 		{
@@ -193,7 +195,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
             	Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle swapping out " + rcs.toString());		
         } 
  		else if (service instanceof IManageableElementService) 
-			mes = null;
+			mes = (IManageableElementService) service;
 	}		
 	
 	public void removedService(ServiceReference svcRef, Object svc) 
@@ -207,7 +209,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 			{ 
 				Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle adding Service" + service.toString());
 			}
- 	        if (svcRef instanceof IFarmService)
+ 	        if (service instanceof IFarmService)
  	        {
 	            if (Log.logger.isLoggable(Level.FINEST))
 	            	Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle shows that IFarmService is being removed Service" + service.toString());
@@ -218,6 +220,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 	        	if(Log.logger.isLoggable(Level.FINEST))
 	        		Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle removing rcs ");
 	        }
+	        else if (service instanceof IManageableElementService)
+	        	mes = null;
 	        theContext.ungetService(svcRef);
 		}
 	}	
@@ -488,8 +492,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
 	   
 	   
 		/**
-		 * May be null before the tracker or getVC4Setup has set it. modifiedService also resets it
-		 * to null.
+		 * May be null before the tracker or getVC4Setup has set it. modifiedService replaces it and
+		 * removedService resets it to null.
 		 */
 		public static IManageableElementService getMES()
 		{
@@ -552,7 +556,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer
         if (hostSvc != null)
           {
             Integer serviceState = (Integer) commonUtils.getPropValueAsObject(hostSvc, "OperatingState");
-            if (serviceState.intValue() == 2)
+            if (serviceState != null && serviceState.intValue() == 2)
               {
                 return true;
               }
