@@ -74,8 +74,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 	 */
 	private static final int NUM_SERVICES = 4;
 	/**
-	 * Static and only ever incremented in this class, so re-delivered services also raise it and
-	 * the count survives a stop/start while the class stays loaded.
+	 * Static; reset on start, so only services delivered since the bundle started raise it.
 	 */
 	private static int numSvcAdded = 0;
 	private ServiceTracker vcServerTracker=null;
@@ -92,6 +91,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle starting");
 
 		theContext = context;
+		numSvcAdded = 0;
 		if (Log.logger.isLoggable(Level.FINEST)) 
 			Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle Registering Service Tracker Listener for IFarmService starting");
 		iFarmServiceTracker = new ServiceTracker(context,IFarmService.class.getName(),this);
@@ -128,9 +128,13 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		// this line are ignored by the null check in removedService.
 		theContext = null;
 		iFarmServiceTracker = null;
+		if(rcsTracker != null)
+			rcsTracker.close();
 		rcsTracker = null;
 		if(mesTracker != null)
         	mesTracker.close();
+		if(vcServerTracker != null)
+			vcServerTracker.close();
 
 		rcs = null;
 		mes=null;
@@ -199,9 +203,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			rcs = (ResourceCachingService) service;
 			if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle swapping out " + rcs.toString());
 		} else if (service instanceof IManageableElementService) {
-			// A modified manageable element service is dropped, not replaced, until getVC6Setup
-			// sets it again.
-			mes = null;
+			// A modified manageable element service is kept as the current one.
+			mes = (IManageableElementService) service;
 		}
 		
 		
@@ -225,6 +228,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 				rcs = null;
 				if (Log.logger.isLoggable(Level.FINEST)) Log.logger.logp(Level.FINEST, className, methodName, "Farm Bundle removing rcs ");
 
+			} else if (service instanceof IManageableElementService) {
+				mes = null;
 			}
 			theContext.ungetService(svcRef);
 		}
@@ -525,7 +530,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			}
 			Integer serviceState = (Integer)commonUtils.getPropValueAsObject(svcRI, "OperatingState");
 			// OperatingState 2 is read as maintenance mode here.
-			if(serviceState.intValue() == 2){//maintenance mode
+			if(serviceState != null && serviceState.intValue() == 2){//maintenance mode
 				maintMode = true;
 				break;
 			}
