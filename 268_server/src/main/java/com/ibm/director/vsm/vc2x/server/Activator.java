@@ -134,8 +134,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 	private static final int DEFAULT_CORE_POOL_SIZE = 1;
 	
 	/**
-	 * Static and never decremented, in removedService() or stop(), so it counts additions since
-	 * the class was loaded, not services currently present.
+	 * Static and never decremented in removedService(); reset to zero in start(), so it counts
+	 * additions since the bundle started, not services currently present.
 	 */
 	private static int numSvcAdded = 0;
 	
@@ -383,7 +383,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 	}
 	
 	/**
-	 * Called from removedService() for any removed service. Only the first call stops the queue;
+	 * Called from removedService() for any removed service except the local system service. Only
+	 * the first call stops the queue;
 	 * later calls do nothing.
 	 */
 	public void cleanup()
@@ -753,8 +754,12 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 				mepListener = null;
 			}
 		}
-		// Any service removal stops the query queue for good, not only the final one.
-		cleanup();
+		// Any service removal other than the local system service stops the query queue for good,
+		// not only the final one.
+		if (!(service instanceof ILocalSystemService)) {
+			cleanup();
+		}
+		theContext.ungetService(svcRef);
 	}
 
 	/**
