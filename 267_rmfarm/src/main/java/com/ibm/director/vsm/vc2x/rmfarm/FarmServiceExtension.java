@@ -320,6 +320,16 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
          // For a cluster farm the key comes from the farm identified by dtcfarm, not from the
          // coordinator.
          ResourceInstance dtcFarm = cu.getFarmRIFromOID(dtcfarm);
+         if(dtcFarm == null){
+            FarmDataException fde = new FarmDataException(Log.getNLS(RM_UNABLE_TO_FIND_REQUIRED_OBJECTS, locale),
+                                                          bundleFarmType, (short) 3 );
+            
+            if (Log.logger.isLoggable(Level.SEVERE)) {
+               Log.logger.throwing(CLASSNAME, METHODNAME, fde);
+            }
+            
+            throw fde;
+         }
          IdKey dtcKey = cu.getVendorKey(dtcFarm);
          CreateFarmInfo updatedcreateFarmInfo = new CreateFarmInfo ( createFarmInfo.get_farmName(), createFarmInfo.get_farmPath(), 
                                                                      createFarmInfo.get_farmType(), createFarmInfo.getHa(),
@@ -474,8 +484,8 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
       String METHODNAME = "getFarmOIDUsingName()";
       ResourceCachingService rcs = Activator.getRCS();
       if(rcs == null){    
-         // Messages here use the locale field set at construction, not the local parameter.
-         FarmDataException fde = new FarmDataException(Log.getNLS(ERROR_BASIC_SETUP, locale),
+         // Messages here use the caller's locale, the local parameter.
+         FarmDataException fde = new FarmDataException(Log.getNLS(ERROR_BASIC_SETUP, local),
                                                        bundleFarmType, (short) 3 );
         
          if (Log.logger.isLoggable(Level.SEVERE)) {
@@ -490,7 +500,7 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
          return CommonCriteria.getFarmUsingNameAndVC(farmName, coordinatorOID, rcs);
       }catch(Exception e){
          //unable to find farm 
-         FarmDataException fde =  new FarmDataException(Log.getNLSWithSubstitutions(locale, RM_ERROR, new String[]{e.getLocalizedMessage()}),
+         FarmDataException fde =  new FarmDataException(Log.getNLSWithSubstitutions(local, RM_ERROR, new String[]{e.getLocalizedMessage()}),
                                                        bundleFarmType, (short) 3 );
          
          if (Log.logger.isLoggable(Level.SEVERE)) {
@@ -519,8 +529,8 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
       String METHODNAME = "getFarmOIDUsingPath()";
       ResourceCachingService rcs = Activator.getRCS();
       if(rcs== null){
-         // Messages here use the locale field set at construction, not the local parameter.
-         FarmDataException fde = new FarmDataException(Log.getNLS(ERROR_BASIC_SETUP, locale),
+         // Messages here use the caller's locale, the local parameter.
+         FarmDataException fde = new FarmDataException(Log.getNLS(ERROR_BASIC_SETUP, local),
                                                        bundleFarmType,(short) 3 );
          
          if (Log.logger.isLoggable(Level.SEVERE)) {
@@ -535,7 +545,7 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
          return CommonCriteria.getFarmUsingPathAndVC(farmPath, coordinatorOID, rcs);
       }catch(Exception e){
          //unable to find farm 
-         FarmDataException fde = new FarmDataException(Log.getNLSWithSubstitutions(locale,RM_ERROR, new String[]{e.getLocalizedMessage()}),
+         FarmDataException fde = new FarmDataException(Log.getNLSWithSubstitutions(local,RM_ERROR, new String[]{e.getLocalizedMessage()}),
                                                        bundleFarmType, (short) 3 );
          
          if (Log.logger.isLoggable(Level.SEVERE)) {
