@@ -222,6 +222,10 @@ public class FarmServiceExtension extends ManagedFarmServiceExtensionBase
 			throw failure(Log.getNLS("RM_UNABLE_TO_FIND_REQUIRED_OBJECTS", locale), methodName);
 		}
 		ResourceInstance dtcFarm = cu.getFarmRIFromOID(dtcfarm);
+		if (dtcFarm == null)
+		{
+			throw failure(Log.getNLS("RM_UNABLE_TO_FIND_REQUIRED_OBJECTS", locale), methodName);
+		}
 		IdKey dtcKey = cu.getVendorKey(dtcFarm);
 		CreateFarmInfo updatedcreateFarmInfo =
 				new CreateFarmInfo(createFarmInfo.get_farmName(),
