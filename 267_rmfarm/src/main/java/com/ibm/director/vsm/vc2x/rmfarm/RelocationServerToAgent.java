@@ -87,11 +87,11 @@ public class RelocationServerToAgent extends RelocationServerToAgentBase
 
     
     /**
-     * The common utilities are not null-checked here, so this throws NullPointerException when
-     * they are not available.
+     * Null when the common utilities are not available.
      */
     public ResourceInstance getOSForServer(ResourceInstance ri)
     {
-        return  Activator.getCommonUtils().getOsRIFromServer(ri);
+        CommonUtils cu = Activator.getCommonUtils();
+        return (cu != null) ? cu.getOsRIFromServer(ri) : null;
     }
 }
