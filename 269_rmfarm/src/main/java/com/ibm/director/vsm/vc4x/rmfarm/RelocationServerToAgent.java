@@ -91,8 +91,8 @@ public class RelocationServerToAgent extends RelocationServerToAgentBase {
    */
   @Override
   public ResourceInstance getOSForServer(ResourceInstance ri) {
-     // This requires getVC4Setup to have run. Unlike the methods above, a null CommonUtils is not
-     // checked here.
-     return Activator.getCommonUtils().getOsRIFromServer(ri);
+     // Null until getVC4Setup has run, as the methods above.
+     CommonUtils cu = Activator.getCommonUtils();
+     return (cu != null) ? cu.getOsRIFromServer(ri) : null;
   } // getOSForServer
 } // RelocationServerToAgent
