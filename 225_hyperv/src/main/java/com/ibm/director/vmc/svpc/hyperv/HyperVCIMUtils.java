@@ -428,10 +428,9 @@ public class HyperVCIMUtils extends CIMUtils
 			
 		for (CIMInstance vssdInst : vssdInstList)
 		{
-			// The match is a substring search on InstanceID, and the first instance in enumeration
-			// order wins. A name contained in another machine's id can therefore match that
-			// machine.
-			if ( ( (String) vssdInst.getPropertyValue(INSTANCE_ID) ).indexOf(InstanceID) != -1)
+			// The match is exact, so only the machine's own entry matches, not its snapshots' or
+			// another machine's.
+			if (InstanceID.equals((String) vssdInst.getPropertyValue(INSTANCE_ID)))
 			{
 				if (logger.isLoggable(Level.FINER))
 				{
