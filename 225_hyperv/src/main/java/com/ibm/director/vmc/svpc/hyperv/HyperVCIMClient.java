@@ -1360,7 +1360,7 @@ public class HyperVCIMClient extends CommonCIMClient{
 
           if (prop != null
               && prop.getName().equalsIgnoreCase("ElementName")
-              && prop.getClass() != null) {
+              && prop.getValue() != null) {
             String sName = (String) prop.getValue();
             if (sName.equalsIgnoreCase(sVirtualSwitchName)) {
               bFound = true;
