@@ -307,7 +307,7 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities {
 			ResourceInstance vsOrhostRI = utils.getServerRIFromOID(deviceID);
 			// An unknown device ID fails before any metric Property is built.
 			if(vsOrhostRI == null){
-				throw new VSMException("RF_DB_INFO_MISSINGsNLSMsg", VSMException.RC_COMPLETED_WITH_FAILURES);
+				throw new VSMException(utils.buildMSG("RF_DB_INFO_MISSING", 0, deviceID, null, locale), VSMException.RC_COMPLETED_WITH_FAILURES);
 			}
 			
 			metricProperty = new Property(metricName , expectedDataType) ;
