@@ -339,11 +339,11 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities
             			// state leaves 0, qualification runs with 0, and neither action is taken.
             			int iToggleCommandId = 0;
             			// switch on the Operating state: 2 -> exit (6), 8 -> enter (5)
-            			if (integerOperatingState.intValue() == 2)
+            			if (integerOperatingState != null && integerOperatingState.intValue() == 2)
             			{
             				iToggleCommandId = 6;
             			} 
-            			else if (integerOperatingState.intValue() == 8)
+            			else if (integerOperatingState != null && integerOperatingState.intValue() == 8)
             			{
             				iToggleCommandId = 5;
             			}
@@ -355,11 +355,11 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities
                 			throw new VSMException(msgMap.values().toString(), VSMException.RC_FAILED);
                 		}
                 		// We are good to go
-            			if (integerOperatingState.intValue() == 2) 
+            			if (integerOperatingState != null && integerOperatingState.intValue() == 2) 
             			{
                     		runCommand.exitMaintenanceMode(deviceID, serverRI, context, locale);
             			}
-            			else if (integerOperatingState.intValue() == 8) 
+            			else if (integerOperatingState != null && integerOperatingState.intValue() == 8) 
             			{
                     		runCommand.enterMaintenanceMode(deviceID, serverRI, context, locale);
             			}
@@ -469,7 +469,7 @@ public class VirtualUtilitiesExtension implements IVirtualUtilities
         	// if the RI is null log error and throw exception
         	logUtils.error(CLASSNAME, METHODNAME, "This target cannot be found or it has no Server ResourceInstance");
         	// A missing RI here reports RC_COMPLETED_WITH_FAILURES, not RC_FAILED.
-        	throw new VSMException("RF_DB_INFO_MISSINGsNLSMsg", VSMException.RC_COMPLETED_WITH_FAILURES);
+        	throw new VSMException(utils.buildMSG("RF_DB_INFO_MISSING", 0, deviceID, null, locale), VSMException.RC_COMPLETED_WITH_FAILURES);
         }
         
         try
