@@ -306,7 +306,9 @@ public class VC5XImportTool extends IPCImportTool {
 		          hostTable.setOptions(new ParameterList(hosts));
 		          // The first host row is preselected, and min and max of 1 allow exactly one
 		          // host.
-		          hostTable.setValues(new ParameterList(new ParameterList[] {hosts[0]}));
+		          if (hosts != null && hosts.length > 0) {
+		              hostTable.setValues(new ParameterList(new ParameterList[] {hosts[0]}));
+		          }
 		          hostTable.setVisibility(Parameter.Visible.ACTIVE);
 		          hostTable.setMax((long)1);
 		          hostTable.setMin((long)1);
@@ -645,7 +647,7 @@ public class VC5XImportTool extends IPCImportTool {
 		if (exception != null) {
 			Object[] trackingData = importDetails.get(applianceId);
 			// to free up the lease as well
-			if(trackingData != null) {
+			if(trackingData != null && trackingData.length >= 5) {
 				
 			Object leaseExtender = trackingData[3];
 			ManagedObjectReference morExportLease = (ManagedObjectReference)trackingData[4];
@@ -833,7 +835,9 @@ public class VC5XImportTool extends IPCImportTool {
 	                  // populate the rows
 	                  ParameterList[] hosts =  populateHostTableRows(hostList, hostTable, locale);
 	                  hostTable.setOptions(new ParameterList(hosts));
-	                  hostTable.setValues(new ParameterList(new ParameterList[] {hosts[0]}));
+	                  if (hosts != null && hosts.length > 0) {
+	                      hostTable.setValues(new ParameterList(new ParameterList[] {hosts[0]}));
+	                  }
 	                  hostTable.setVisibility(Parameter.Visible.ACTIVE);
 	                  hostTable.setMax((long)1);
 	                  hostTable.setMin((long)1);
@@ -903,7 +907,7 @@ public class VC5XImportTool extends IPCImportTool {
 				
 				// Table values are whole GiB, because populateStoragePoolTableRow divides bytes by
 				// 1024^3.
-				long freeSizeSelected = ((ParameterLong)columes[2]).getValue();  // in number of G
+				long freeSizeSelected = ((ParameterLong)columes[3]).getValue();  // in number of G
 				
 				// now ensure that selected datastore is big enough for the va
 				
