@@ -575,7 +575,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
 
     /**
      * Detaches listeners from the departing service and drops the static reference. Removal of any
-     * tracked service, including types not matched below, ends in cleanup(), which stops the MEP
+     * other tracked service, including types not matched below, ends in cleanup(), which stops the MEP
      * query queue.
      */
     public void removedService(ServiceReference svcRef, Object service) {
@@ -588,6 +588,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer, ILoca
                 }               
                 evtListener = null;
             }
+        }
+        else if(service instanceof ILocalSystemService) {
+            // addingService closes this tracker at once; the server is not terminating
+            return;
         }
         else if(service instanceof PowerMgmtService) {
             pms = null;         
