@@ -75,6 +75,7 @@ public abstract class SystemElement {
 	 */
 	public SystemElement(long objectID, boolean validate) {
 		logger.entering(new Object[] { objectID });
+		this.objectID = objectID;
 		element = Conversion.toManageableElement(objectID);
 		if (element == null) {
 			// A null element is logged but construction continues, so executeIsValid must cope
