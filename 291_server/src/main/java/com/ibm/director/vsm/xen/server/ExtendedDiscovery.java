@@ -15,6 +15,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 
 /**
@@ -34,6 +35,7 @@ public class ExtendedDiscovery implements IExtendedDiscoveryModule {
 	 * Classname
 	 */
 	private static final String CLASSNAME = ExtendedDiscovery.class.getName();
+	private static final AtomicLong discoverySequence = new AtomicLong();
 
 	/**
 	 * Module definition, rebuilt by each constructor call
@@ -159,7 +161,7 @@ public class ExtendedDiscovery implements IExtendedDiscoveryModule {
 		// We'll use Class.getName & the current time to create a semi-unique
 		// ID for this Extended Discovery job
 		String discoveryID = this.getClass().getName()
-				+ System.currentTimeMillis();
+				+ System.currentTimeMillis() + "-" + discoverySequence.incrementAndGet();
 
 		// On rejection the listener is told of completion at once on the caller's thread, with the
 		// same status 9 used on every failure path in run().
