@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.director.rm.services.farm.tasks.FarmTaskRegistry;
 import com.ibm.director.rm.services.farm.tasks.FarmUITask;
 import com.ibm.director.vsm.power.server.rm.activator.Activator;
+import com.ibm.director.vsm.power.server.rm.utilities.PartitionDiskGroups;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.launch.Framework;
@@ -40,6 +44,18 @@ public class Part257PowerTest {
 	public void mainsFailToReachTheirHmc() throws Exception {
 		String out = run("com.ibm.director.vsm.power.discovery.cce.VIOSCLIData");
 		assertTrue(out, out.contains("Unable to connect to /203.0.113.10 over SSH"));
+	}
+
+	@Test
+	public void volumeSharedThroughOneViosKeepsItsOtherViosPath() {
+		PartitionDiskGroups groups = new PartitionDiskGroups();
+		ResourceReference group = new ResourceReference(null, "dg1", "DiskGroup");
+		ResourceReference volume = new ResourceReference(null, "v1", "StorageVolume");
+		groups.addStorageVolume("viosA", "dg1", group, volume, true);
+		groups.addStorageVolume("viosB", "dg1", group, volume, false);
+		HashMap<String, PartitionDiskGroups.PartitionStorageVolume> consolidated = groups.getConsolidatedStorageVolumes();
+		assertEquals(Collections.singleton("v1[viosB]"), consolidated.keySet());
+		assertEquals("dg1", consolidated.get("v1[viosB]").getDiskGroup().getResourceId());
 	}
 
 	private static String run(String main) throws Exception {
