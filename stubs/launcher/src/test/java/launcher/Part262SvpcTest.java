@@ -36,4 +36,10 @@ public class Part262SvpcTest {
 			framework.waitForStop(10000);
 		}
 	}
+
+	@Test
+	public void frenchCapabilityMessageKeepsItsApostrophe() {
+		assertEquals("DNZVMK102E La valeur de la commande gatCapabilities de x n'est pas prise en charge.",
+				Activator.getNLSWithSubstitutions(java.util.Locale.FRENCH, "UnSupportedCapabilityCmd", new Object[] { "x" }));
+	}
 }
