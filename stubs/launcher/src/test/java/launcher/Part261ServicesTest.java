@@ -11,6 +11,8 @@ import com.ibm.director.vsm.services.extensions.IVirtualHostVMC;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceList;
 import com.ibm.sysmgt.vsm.common.core.VSMException;
+import com.ibm.usmi.kernel.metric.USMSLiveDataService;
+import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.task.IActivationContext;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -23,6 +25,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.framework.launch.Framework;
 
 /** 260_services with 261_services: the virtualization services' activator (260's) and 261's CLI bundle VSMMetricProviderCLI. */
@@ -112,6 +115,15 @@ public class Part261ServicesTest {
 		assertTrue(out, out.contains("Live Data Service is started") && out.contains("rc=0"));
 		out = run("testMonitorService");
 		assertTrue(out, out.contains("Monitor Service is started") && out.contains("rc=0"));
+	}
+
+	@Test
+	public void liveDataServiceStaysFoundWhenASecondOneGoes() {
+		ServiceRegistration second = framework.getBundleContext().registerService(ILiveDataService.class.getName(),
+				new USMSLiveDataService(), null);
+		second.unregister();
+		String out = run("testLiveDataService");
+		assertTrue(out, out.contains("Live Data Service is started") && out.contains("rc=0"));
 	}
 
 	@Test
