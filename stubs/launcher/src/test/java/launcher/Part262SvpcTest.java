@@ -2,9 +2,14 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.ibm.director.vsm.svpc.Activator;
+import com.ibm.director.vsm.svpc.Conversion;
+import com.ibm.director.vsm.svpc.Utils;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -41,5 +46,22 @@ public class Part262SvpcTest {
 	public void frenchCapabilityMessageKeepsItsApostrophe() {
 		assertEquals("DNZVMK102E La valeur de la commande gatCapabilities de x n'est pas prise en charge.",
 				Activator.getNLSWithSubstitutions(java.util.Locale.FRENCH, "UnSupportedCapabilityCmd", new Object[] { "x" }));
+	}
+
+	@Test
+	public void removingAServerFromADiskKeepsAServerWhoseNameBeginsWithIt() {
+		assertEquals("vm10 (w)", Utils.removeString("vm1 (w);vm10 (w)", "vm1"));
+	}
+
+	@Test
+	public void aResourceWhoseOidIsAStringConvertsWithoutClassCastException() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			ResourceInstance resource = new ResourceInstance("vs1", new Property[] { new Property("OID", "987654") });
+			assertNull(Conversion.toManageableElement(resource));
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
 	}
 }
