@@ -81,6 +81,19 @@ public class Part273VCenterTest {
 		}
 	}
 
+	@Test
+	public void managedElementQueriesAreTakenOnceStarted() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			// closing the local system tracker at the start is no stop of the server
+			assertFalse(com.ibm.director.vsm.vc4x.server.Activator.isServerTerminating());
+			assertFalse(com.ibm.director.vsm.vc5x.server.Activator.isServerTerminating());
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
 	private static void relate(ResourceCollection rc, String type, ResourceInstance source, ResourceInstance target) {
 		RelationshipInstance relationship = new RelationshipInstance(null, type);
 		relationship.setSourceReference(source);
