@@ -66,6 +66,8 @@ public class Part273VCenterTest {
 			// the provider has set up (the launcher's services are there); no such host is held
 			out = run("vc6xListStorage 4242");
 			assertTrue(out, out.contains("The host or vs was not found") && out.contains("rc=0"));
+			out = run("vc6xCleanUpDBStorage 4242");
+			assertTrue(out, out.contains("The host or vs was not found") && out.contains("rc=0"));
 			out = run("chvmwareclientpath -x");
 			assertTrue(out, out.contains("-s | -r") && out.contains("rc=1"));
 			out = run("chvmwareclientpath -s VC4 C:/vmware/client.exe");
