@@ -72,6 +72,8 @@ public class Part273VCenterTest {
 			assertTrue(out, out.contains("-s | -r") && out.contains("rc=1"));
 			out = run("chvmwareclientpath -s VC4 C:/vmware/client.exe");
 			assertTrue(out, out.contains("'VC4' is not a supported version") && out.contains("rc=1"));
+			out = run("chvmwareclientpath -s VC6 C:\\vmware\\vc6.exe");
+			assertTrue(out, out.contains("multiple \\\\ format") && out.contains("rc=1") && !out.contains("has been set"));
 			// set in the install's overrides, then the server's inventory task runs on the vCenters (none is held)
 			out = run("chvmwareclientpath -s VC5 C:\\\\vmware\\\\vc5.exe");
 			assertTrue(out, out.contains("has been set for 'vCenter 5'") && out.contains("rc=0"));
