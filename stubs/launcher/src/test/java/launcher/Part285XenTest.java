@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.director.vsm.xen.server.Activator;
 import com.ibm.director.vsm.xen.services.impl.XENVirtualHostImplementation;
+import com.ibm.sysmgt.vsm.common.core.VSMException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.Test;
@@ -45,6 +46,23 @@ public class Part285XenTest {
 				fail("a Xen host's CIM agent answered");
 			} catch (Exception expected) {
 				assertEquals("CIM endpoint 42 cannot be reached.", expected.getMessage());
+			}
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void aFirstVirtualServersNameIsCheckedForIllegalCharacters() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			// a host with no virtual servers yet
+			try {
+				Activator.getXENUtils().doVSNameValidation(0L, null, "web(1)", null);
+				fail("the name web(1) was accepted");
+			} catch (VSMException expected) {
+				assertTrue(expected.getMessage(), expected.getMessage().startsWith("DNZVMX124E"));
 			}
 		} finally {
 			framework.stop();
