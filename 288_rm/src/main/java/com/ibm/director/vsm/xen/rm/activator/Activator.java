@@ -125,11 +125,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer,
         // Closing a tracker calls removedService for each service it still tracks. That clears the
         // matching fields and ungets their references.
         for (ServiceTracker nextServiceTracker : this.serviceTrackers) {
-            ServiceReference nextServiceRef = nextServiceTracker
-                    .getServiceReference();
-            if (nextServiceRef != null) {
-                this.theContext.ungetService(nextServiceRef);
-            }
             nextServiceTracker.close();
         }
 
@@ -137,6 +132,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer,
         this.xenLegacyHostService = null;
         this.xenLegacyRelocationService = null;
         this.farmHelper = null;
+        this.activatiorThread = null;
         logger.exiting(CLASS_NAME, methodName);
         // Cleared last because the exiting call above still uses it. A later getLogger call
         // recreates it.
@@ -197,13 +193,15 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer,
         }
         logger.logp(Level.FINEST, this.getClass().toString(), methodName,
                 "Service added: " + serviceName); //$NON-NLS-1$
-        // Checked after every stored service. Each call that stores a service while the five
-        // required ones are present starts another initialization thread.
-        if (successfullyRetrievedAllServices()) {
-            // Initialization runs on its own thread so the tracker callback returns without
-            // waiting for the builders.
-            this.activatiorThread = new Thread(this);
-            this.activatiorThread.start();
+        // Checked after every stored service. Only the first call that finds the five
+        // required ones present starts the initialization thread.
+        synchronized (this) {
+            if (this.activatiorThread == null && successfullyRetrievedAllServices()) {
+                // Initialization runs on its own thread so the tracker callback returns without
+                // waiting for the builders.
+                this.activatiorThread = new Thread(this);
+                this.activatiorThread.start();
+            }
         }
         logger.exiting(CLASS_NAME, methodName);
         return service;
@@ -233,8 +231,14 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer,
 
         if (service instanceof IManageableElementService) {
             this.manageableElementService = null;
+        } else if (service instanceof ResourceCachingService) {
+            if (service == this.resourceCachingService) {
+                this.resourceCachingService = null;
+            }
         } else if (service instanceof IXENHostService) {
-            this.xenLegacyHostService = null;
+            if (service == this.xenLegacyHostService) {
+                this.xenLegacyHostService = null;
+            }
         } else if (service instanceof IXENRelocationService) {
             this.xenLegacyRelocationService = null;
         } else if (service instanceof IXENVSService) {
@@ -244,6 +248,12 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer,
         } else {
             logger.exiting(CLASS_NAME, methodName);
             return;
+        }
+        // Once a required service is gone, its return starts the initialization again.
+        synchronized (this) {
+            if (!successfullyRetrievedAllServices()) {
+                this.activatiorThread = null;
+            }
         }
         // Reached only for the types handled above, and balances the getService done in
         // addingService.
