@@ -333,8 +333,21 @@ public class XenRelocationServiceImplementation implements IRelocationServiceExt
             //set task status to completed
     	    context.setStatusForExecution(-1);
 		} else {
-			// On this path OperatingState is not refreshed and stays at the value set before the
-			// legacy call.
+			// On this path OperatingState is re-read from the VS so it does not stay at the
+			// relocating value.
+			try {
+				Integer failedState = vsMethods.mapVsStatusToOperStatus(xenLegacyVSImplementation.getVSState(sourceVirtualSystemMe));
+				newProp = new Property(OPERATING_STATE_PROP_NAME, failedState);
+				sourceVirtualSystemMe.setProperty(newProp);
+				getLogging().logMessage("New OperatingState of the VS: " + failedState);
+			}
+			catch(ResourceCollectionException e)
+			{
+				getLogging().logExpectedError("ResourceCollectionException message: "+e.toString());
+				e.printStackTrace();
+			}
+			//set task status to failed
+			context.setStatusForExecution(-2);
 			relocHelper.sendEventRelocationFailed(source_vs_oid, "Relocation of a virtual server failed at managed systems.");
 
 			throw new RelocationDataException(
