@@ -474,9 +474,9 @@ public class HostMethods {
                 if (vsUuids.contains(vmUuid) == false) {
                     IManageableEndpoint vsMEP = xenUtils.getMEForRI(vsRIs[i]);
                     if (vsMEP != null) {
-                        int opState = Integer.parseInt(vsMEP.getProperty("OperatingState",
-                                ThreadContextService.getLocale()).getValue());
-                        if (opState == 9) {
+                        Property opStateProp = vsMEP.getProperty("OperatingState",
+                                ThreadContextService.getLocale());
+                        if (opStateProp != null && Integer.parseInt(opStateProp.getValue()) == 9) {
                             vsIsRelocating = true;                            
                         }
                         if (vsIsRelocating == false) {
