@@ -10,7 +10,7 @@ import java.util.ListResourceBundle;
  */
 public class VSMXenMRI_pt_BR extends ListResourceBundle {
 
-  public static final String CLASS_NAME = "com.ibm.director.vsm.xen.server.VSMXenMRI_pt-BR";
+  public static final String CLASS_NAME = "com.ibm.director.vsm.xen.server.VSMXenMRI_pt_BR";
 
   public static final String COPYRIGHT = "Materiais Licenciados - Propriedade da Northwind " +
   		                                   "(C) COPYRIGHT 2007, 2008. Todos os Direitos Reservados. " +
