@@ -77,6 +77,7 @@ public class SerialTaskExecutor
 		// cannot be reused.
 		tpe.shutdown();
 		
+		boolean interrupted = false;
 		while (!tpe.isTerminated())
 		{
 			try {
@@ -85,7 +86,10 @@ public class SerialTaskExecutor
 				Thread.sleep(TERMINATION_POLL_TIME);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				interrupted = true;
 			}
 		}
+		if (interrupted)
+			Thread.currentThread().interrupt();
 	}
 }
