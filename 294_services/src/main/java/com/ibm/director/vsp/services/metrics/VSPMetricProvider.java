@@ -237,7 +237,7 @@ implements IBaseMetricProvider,IBaseMetricFrameworkEventListener, IEventListener
     metricPathToLiveDataMetricCollectionMap = new ConcurrentHashMap<String, List<ILiveDataMetric>>();
     poolIdToControllerMap = new HashMap<Long, AggregationMetricSetForMEAssociationController>();
     poolIdToControllerNotAvailableMap = new HashMap<Long, AggregationMetricSetForMEAssociationController>();
-    moidToMeTypeMap = new HashMap<Long, VSPMetricProvider.ENUM_ME_Type>();
+    moidToMeTypeMap = new ConcurrentHashMap<Long, VSPMetricProvider.ENUM_ME_Type>();
     aggMetSetDefList = new ArrayList<AggregationMetricDefinition>();  
     monitoringVSMap = new HashMap<Long, Long>();
     thresholdsMap = new HashMap<String, List<ILiveDataThreshold>>();
@@ -2235,6 +2235,10 @@ implements IBaseMetricProvider,IBaseMetricFrameworkEventListener, IEventListener
           // arrives under the pool OID, which is typed VSP.
           ENUM_ME_Type meType = moidToMeTypeMap.get(Long.valueOf(MOID));
           if (LOGGER.isLoggable(Level.FINEST)) { LOGGER.logp(Level.FINEST, CLASSNAME, METHODNAME, "meType:"+meType); }          
+          if (null == meType) {
+              LOGGER.exiting(CLASSNAME, METHODNAME, "unknown ME type");
+              return;
+          }
           switch (meType) {
               case VSP: 
                   if (LOGGER.isLoggable(Level.FINEST)) { LOGGER.logp(Level.FINEST, CLASSNAME, METHODNAME, "entering case VSP; before new DataNotifyWorker()"); }          
@@ -2558,7 +2562,7 @@ implements IBaseMetricProvider,IBaseMetricFrameworkEventListener, IEventListener
           StorageVirtualizerServices storageVirtualizerServices = VSPServicesBundleActivator
                   .getStorageService();
 
-          if (null == storageVirtualizerServices && null == metricSetDefMERelation) {
+          if (null == storageVirtualizerServices || null == metricSetDefMERelation) {
               if (LOGGER.isLoggable(Level.FINE)) {
                   LOGGER
                           .logMessage("The storageVirutalizerServices or metricSetDefMERelation was null");
@@ -2830,6 +2834,9 @@ implements IBaseMetricProvider,IBaseMetricFrameworkEventListener, IEventListener
       ICompositeManagedElementWrapper parentME = getHostParentME(ensembleOid, host);
       
       List<Long> poolMembers = poolOidToDescendentsOidsMap.get(ensembleOid);
+      if( null == poolMembers ) {
+        return;
+      }
       List<Long> hostMembers;
       
       // poolMembers is the list stored in poolOidToDescendentsOidsMap, so these edits change the
