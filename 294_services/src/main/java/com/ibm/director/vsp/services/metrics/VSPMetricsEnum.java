@@ -85,7 +85,7 @@ public enum VSPMetricsEnum implements VSPMetric {
 
 	LARGEST_SLICE_MEMORY_ALLOCATED("vsp.metric.slice.memory.allocated", "Largest_Slice_Memory_Allocated_DisplayName",
 			"Largest_Slice_Memory_Allocated_Description", "SystemPool,slicememoryallocated",
-			"slicememoryallocator", new String[] { "SystemPool" }, new String[] {}, Double.class.getName(),
+			"slicememoryallocated", new String[] { "SystemPool" }, new String[] {}, Double.class.getName(),
 			"Numeric", new String[] { "Processor" }, "PERFORMANCE_SUMMARY_TAB_2", Boolean.FALSE, Boolean.TRUE,
 			Boolean.TRUE, Boolean.TRUE, 0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE, VSMMetricsEnum.MEMORY_ALLOCATION.getName(),
 			new MaxDetectorAggregator(), true, "MB", MetricSetDataHost.class),
