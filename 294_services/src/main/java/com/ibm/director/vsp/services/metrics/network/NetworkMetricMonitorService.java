@@ -378,7 +378,7 @@ public final class NetworkMetricMonitorService implements
 		// add to networkListenerToIdMap so that the listener can be
 		// unregistered when monitoring stops
 		networkListenerToIdMap.put(MetricMonitorCounter.getKey(
-				liveDataMetric.getProgramPath(), liveDataMetric.getMOID()), networkListener);
+				fixupPath(liveDataMetric.getProgramPath()), liveDataMetric.getMOID()), networkListener);
 	}
 
 	private void unregisterNetworkListener(String childMetricProgramPath,
