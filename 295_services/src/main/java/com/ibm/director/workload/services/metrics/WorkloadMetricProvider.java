@@ -1024,6 +1024,12 @@ IBaseMetricProvider, IBaseMetricFrameworkEventListener {
 			IManageableElement osme = vsOSMap.get(member);
 			if (osme != null) {
 				String metricName = metricNameTable.get(osme.getObjectID()+":"+ metric.getName());
+				if (metricName == null) {
+					metricName = OSMetricsUtil.getOSMetricName(WorkloadMetricsEnum.getOSMetricsEnum(metric.getName()), osme);
+					if (metricName != null) {
+						metricNameTable.put(osme.getObjectID()+":"+ metric.getName(), metricName);
+					}
+				}
 				if (metricName != null) {
 					try {
 					IMonPath progPath = DirectorMetricProvider.pathToServicePath(metricName);
@@ -1437,6 +1443,7 @@ IBaseMetricProvider, IBaseMetricFrameworkEventListener {
 					}
 					if(vsmMetric != null) {
 						MetricDefinition metDef;
+						if(null != updateEM) { updateEM.close(); }
 						updateEM = WorkloadServicesBundleActivator.getJPAServices().
 						createEntityManager(IJPAServices.ConnectionType.UPDATE);
 						metDef = USMSMetricPersistenceManager.getMetricDefinitionByName(updateEM, 
@@ -1461,6 +1468,7 @@ IBaseMetricProvider, IBaseMetricFrameworkEventListener {
 						aggMetSetDefListVS.add(aggMetDef);
 						
 					}
+					if(null != updateEM) { updateEM.close(); }
 					updateEM = WorkloadServicesBundleActivator.getJPAServices().  
 					createEntityManager(IJPAServices.ConnectionType.UPDATE);
 					MetricDefinition metDef = USMSMetricPersistenceManager.getMetricDefinitionByName(updateEM, 
@@ -1498,7 +1506,7 @@ IBaseMetricProvider, IBaseMetricFrameworkEventListener {
 			// Record the startup failure
 			MetricProviderStatusTracker.addStartUpException(PROVIDER_ID, e);
 		} finally {
-			if(null != updateEM) {
+			if(null != updateEM && updateEM.isOpen()) {
 				updateEM.close();
 			}
 		}
@@ -1565,7 +1573,7 @@ IBaseMetricProvider, IBaseMetricFrameworkEventListener {
 			}
 			MetricProviderStatusTracker.addStartUpException(PROVIDER_ID, e);
 		} finally {
-			if(null != updateEM) {
+			if(null != updateEM && updateEM.isOpen()) {
 				updateEM.close();
 			}
 		}
@@ -1646,7 +1654,7 @@ IBaseMetricProvider, IBaseMetricFrameworkEventListener {
 				MetricProviderStatusTracker.addStartUpException(PROVIDER_ID, e);
 			}
 		} finally {
-			if(null != updateEM) {
+			if(null != updateEM && updateEM.isOpen()) {
 				updateEM.close();
 			}
 		}
