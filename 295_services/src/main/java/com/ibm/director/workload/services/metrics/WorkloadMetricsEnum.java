@@ -111,7 +111,7 @@ public enum WorkloadMetricsEnum {
 			new String[] {"WorkloadInstance"},
 			Double.class.getName(),
 			"Numeric",
-			new String[] { "Processor" },
+			new String[] { "Memory" },
 			"PERFORMANCE_SUMMARY_TAB_2",
 			Boolean.FALSE,
 			Boolean.FALSE,
