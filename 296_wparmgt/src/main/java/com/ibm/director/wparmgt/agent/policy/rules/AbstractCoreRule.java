@@ -230,7 +230,7 @@ public abstract class AbstractCoreRule implements Serializable {
 		// The root element goes to the subclass, which rejects an element whose name is not its
 		// own.
 		Document doc = getDOMDocumentFromStreamHelper(new ByteArrayInputStream(
-				pRuleXML.getBytes()));
+				pRuleXML.getBytes("UTF-8")));
 		fromXml(doc.getDocumentElement());		
 	}
 
@@ -316,7 +316,7 @@ public abstract class AbstractCoreRule implements Serializable {
 		String root=null;
 		try {
 			Document doc = getDOMDocumentFromStreamHelper(new ByteArrayInputStream(
-					pRuleXML.getBytes()));
+					pRuleXML.getBytes("UTF-8")));
 			Element elem = doc.getDocumentElement();
 			// For a root written by BasicRule this is its fully qualified class name, equal to
 			// BASIC_RULE_TYPE.
