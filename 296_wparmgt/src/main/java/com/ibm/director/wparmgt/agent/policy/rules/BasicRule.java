@@ -322,7 +322,7 @@ public class BasicRule extends AbstractCoreRule implements Serializable {
     public int hashCode(){
 		// Sums the hash of the type, the hash of the name key (0 when null) and the bit pattern of
 		// the threshold, for example 1065353216 for 1.0.
-		int result = 11 + getRuleType().hashCode() + (getNameKey()==null ? 0 : getNameKey().hashCode()) + Float.floatToIntBits((Float)getValue());
+		int result = 11 + getRuleType().hashCode() + (getNameKey()==null ? 0 : getNameKey().hashCode()) + (getValue()==null ? 0 : Float.floatToIntBits((Float)getValue()));
 		return result;  
 	}
 	
@@ -338,11 +338,13 @@ public class BasicRule extends AbstractCoreRule implements Serializable {
 			return false;
 		}
 		BasicRule rule = (BasicRule)pObj;
-		float ruleValue = ((Float)rule.getValue()).floatValue();
-		float thisValue = ((Float)getValue()).floatValue();
+		Float ruleValue = (Float)rule.getValue();
+		Float thisValue = (Float)getValue();
+		boolean sameValue = (ruleValue == null) ? thisValue == null : (thisValue != null && ruleValue.floatValue() == thisValue.floatValue());
+		boolean sameName = (rule.getNameKey() == null) ? getNameKey() == null : rule.getNameKey().equals(getNameKey());
 		// Two rules are equal when type, name key and threshold all match, the same three fields
 		// used by hashCode.
-		if (rule.getRuleType().equals(getRuleType()) && rule.getNameKey().equals(getNameKey()) && ruleValue == thisValue){
+		if (rule.getRuleType().equals(getRuleType()) && sameName && sameValue){
 			return true;
 		}
 		return false;
