@@ -228,7 +228,7 @@ public class PolicyConfigBean implements Serializable {
 	/**
 	 * Returns null when valid, otherwise the localized text of the first failing check. Checks run
 	 * in order: ID, minimum frequency, frequency against window, rules present, then each basic
-	 * rule. Any exception returns its message instead.
+	 * rule. Any exception returns its message, or its description when it has none.
 	 */
 	public String validate(Locale pLocale)
 	{
@@ -289,6 +289,10 @@ public class PolicyConfigBean implements Serializable {
 							basicRule.fromXML(ruleXML);
 							validationMsg = basicRule.validate(basicRule.getValue(), pLocale);
 							sLOGGER.severe(validationMsg);
+							if (validationMsg != null)
+							{
+								break;
+							}
 						}
 					}
 				}
@@ -296,7 +300,8 @@ public class PolicyConfigBean implements Serializable {
 		}
 		catch (Exception e)
 		{
-			validationMsg = e.getMessage();
+			validationMsg = e.getMessage() != null ? e.getMessage() : e.toString();
+			sLOGGER.log(Level.SEVERE, validationMsg, e);
 		}
 		
 		return validationMsg;
