@@ -103,6 +103,7 @@ public class CoreServicesFactory {
 				ServiceReference ref = bc.getServiceReference(pServiceName);
 				if (ref != null) {
 					service = bc.getService(ref);
+					bc.ungetService(ref);
 				}
 			}
 			
