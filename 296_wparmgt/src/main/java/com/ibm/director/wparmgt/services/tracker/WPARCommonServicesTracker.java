@@ -121,6 +121,7 @@ public class WPARCommonServicesTracker implements ServiceTrackerCustomizer {
 		// The loss of any one tracked service unregisters everything, even when other dependencies
 		// are still present.
 		mServiceRegistrationCallback.unregisterServices();
+		mContext.ungetService(servRef);
 	}
 
 	/**
