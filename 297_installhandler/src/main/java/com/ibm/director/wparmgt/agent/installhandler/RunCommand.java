@@ -74,10 +74,13 @@ public class RunCommand {
 			shCommand = File.createTempFile("wpar_manager_agent_",".sh", scriptDirectory);
 	     
 	      BufferedWriter bw = new BufferedWriter(new FileWriter(shCommand));
+	      try {
 	      bw.write("#!/bin/sh \n");
 	      bw.write("export RESTART_LWI=\"false\" \n");
 	      bw.write(command + "\n");
+	      } finally {
 	      bw.close();
+	      }
  
 	      // The script is executed by path, relying on its #! line, so it needs the execute bit.
 	      c = "/bin/chmod 755 " + shCommand.toString();
@@ -86,6 +89,9 @@ public class RunCommand {
 	      
 		   Process p = Runtime.getRuntime().exec(c);
 		   p.waitFor();
+		   p.getOutputStream().close();
+		   p.getInputStream().close();
+		   p.getErrorStream().close();
 		   if (p.exitValue() != 0)
 			   throw new Exception("Could not set execute bit on script");
 
@@ -131,12 +137,15 @@ public class RunCommand {
 				outputHandler.setProcessOutputStream(input);
 				outputHandler.setProcessErrorStream(error);
 				outputHandler.start();
+				p.getOutputStream().close();
 				try {
 					p.waitFor();
 					// The copier threads are joined before the buffer is read, so the output is
 					// complete.
 					outputHandler.stop();
 					output = outputStream.toString();
+					input.close();
+					error.close();
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
