@@ -237,7 +237,7 @@ public class WPARManagerAgentInstallHandler extends InstallHandler {
 	private int installFileset(String mFilesetName, String mFilesetDirectory) {
 
 		// Generate .toc file for the fileset directory
-		String commandString = "inutoc " + mFilesetDirectory;
+		String commandString = "inutoc \"" + mFilesetDirectory + "\"";
 		
 		RunCommand command = new RunCommand(commandString);
 		command.run();
@@ -253,7 +253,7 @@ public class WPARManagerAgentInstallHandler extends InstallHandler {
 
 		// installp flags: -a applies, -X expands filesystems as needed, -Y accepts license
 		// agreements, and -d names the source directory.
-		commandString = "installp -a -X -Y -d  " + mFilesetDirectory + " "
+		commandString = "installp -a -X -Y -d  \"" + mFilesetDirectory + "\" "
 				+ mFilesetName;
 		command = new RunCommand(commandString);
 		command.run();
