@@ -206,8 +206,9 @@ public class WPARManagerAgentInstallHandler extends InstallHandler {
 			LogService.logger.logp(Level.INFO, sCLASSNAME, "installFileset",
 					"WPAR Manager Agent install:: " + WPAR_FILESET_NAME
 							+ " version is " + version);
-			version = version.substring(0, version.lastIndexOf("."))
-					+ ".0";
+			if (version != null)
+				version = version.substring(0, version.lastIndexOf("."))
+						+ ".0";
 
 			// Install MCR.RTE from the base fileset directory and associated
 			// subdirectory defined by the version of the base OS
@@ -222,7 +223,7 @@ public class WPARManagerAgentInstallHandler extends InstallHandler {
 
 			// The first try uses the directory that matches the OS level. Only when it fails does
 			// installMoreRecentFileset try every VRMF subdirectory, newest first.
-			int rc = installFileset(filesetName, filesetDirectory);
+			int rc = (version == null) ? -1 : installFileset(filesetName, filesetDirectory);
 			if (rc != 0) {
 				// Installing MCR.RTE from the VRM directory failed.
 				// Traverse all the subdirectories under the base fileset
@@ -638,6 +639,8 @@ public class WPARManagerAgentInstallHandler extends InstallHandler {
 		// Traverse all the filesets directories looking for the most recent
 		// level (e.g. 7.1.0.0)
 		String[] subdirectories = mFilesetDirectory.list(this.vrmfFilter);
+		if (subdirectories == null)
+			return rc;
 		// After sorting, the highest VRMF directory is tried first, on the assumption that the
 		// newest fileset level goes with the highest OS level.
 		Arrays.sort(subdirectories, this.vrmfComparator);
