@@ -301,9 +301,9 @@ extends WparAIXCLI
         }
 
         // Process the argument
-        if (pValue.length() > 1)
+        if (pValue.length() != 1)
         {
-            // Values longer than one character are rejected with 27 before any delimiter is
+            // Values other than one character are rejected with 27 before any delimiter is
             // stored.
             LocalizedMessages wparMessages = pEnv.getWparSpecificMessages();
             pEnv.printError(wparMessages.getMessage("command.list_command.error.delimeter_too_long"));
@@ -314,7 +314,7 @@ extends WparAIXCLI
             sLogger.exiting(sCLASS_NAME, m, rc);
             return rc;
         }
-        // Only a single character can reach this point, because longer values returned above.
+        // Only a single character can reach this point, because other lengths returned above.
         char delimiter = pValue.charAt(0);
 
         // Set up for the user's chosen delimiter character
