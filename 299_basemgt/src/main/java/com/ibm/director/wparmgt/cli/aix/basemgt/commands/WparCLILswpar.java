@@ -352,8 +352,9 @@ public class WparCLILswpar extends WparCLIListCommandBase {
 					pEnv.setWpars(getWparEndpointsFromEndpoints(enablementSrv.getAllWpars(pEnv.getPlatformType())));
 				} catch (VersionServiceException e) {
 					// If the list cannot be built, the failure is logged and the method returns
-					// with rc still 0, without printing anything.
+					// rc 1, without printing anything.
 					sLogger.logp(Level.SEVERE, sCLASS_NAME, "processActionFlags", "Unable to generate list of WPARs", e);
+					rc = 1;
 					sLogger.exiting(sCLASS_NAME, "processActionFlags", rc);
 					return rc;
 				}
