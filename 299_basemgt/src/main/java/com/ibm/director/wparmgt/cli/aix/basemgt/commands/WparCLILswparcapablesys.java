@@ -439,7 +439,9 @@ public class WparCLILswparcapablesys extends WparCLIListCommandBase {
 		}
 
 	    }
-	    allocatedWpars.append("}");
+	    if (allocatedWpars.length() != 0) {
+		allocatedWpars.append("}");
+	    }
 	    String deviceAllocatedValue = cleanUpString(allocatedWpars.toString());
 
 	    if (pEnv.isParagraphFormat()) {
