@@ -1909,7 +1909,7 @@ public class WparCLIMkwpar extends WparAIXCLI {
     {
         // Logging
         int rc = 0;
-        sLogger.entering(sCLASS_NAME, "handleFlag_P", new Object[] { pEnv, pValue });
+        sLogger.entering(sCLASS_NAME, "handleFlag_P", pEnv);
 
         AIXCLISpecCommandEnvironment env = (AIXCLISpecCommandEnvironment) pEnv;
         LocalizedMessages messages = pEnv.getWparSpecificMessages();
