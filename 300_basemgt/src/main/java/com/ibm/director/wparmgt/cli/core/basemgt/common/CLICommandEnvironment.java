@@ -91,6 +91,16 @@ public class CLICommandEnvironment {
    private CountDownLatch mCountDownLatch = null;
 
    /**
+    * Guards mCountDownLatch and mPendingSignals.
+    */
+   private final Object mLatchLock = new Object();
+
+   /**
+    * Completion signals received before the latch was created.
+    */
+   private int mPendingSignals = 0;
+
+   /**
     * Only ever 0 or 50; see setReturnCode().
     */
    private int mReturnCode = 0;
@@ -800,14 +810,21 @@ public class CLICommandEnvironment {
       // pWaitCount must not be negative, since CountDownLatch rejects a negative count.
       sLogger.entering(sCLASS_NAME, "waitForCompletion");
 
-      // Prepare to wait by creating a CountDownLatch
-      mCountDownLatch = new CountDownLatch(pWaitCount);
+      final CountDownLatch latch;
+      synchronized (mLatchLock) {
+         // Prepare to wait by creating a CountDownLatch
+         latch = new CountDownLatch(pWaitCount);
+         for (; mPendingSignals > 0; mPendingSignals--) {
+            latch.countDown();
+         }
+         mCountDownLatch = latch;
+      }
 
       try {
          sLogger.logp(Level.INFO, sCLASS_NAME, "waitForCompletion", "About to wait for " + pWaitCount + " target(s) on command " + mCommandName + " with thread ID " + mThreadID);
          // Returns at once when pWaitCount is zero. If the thread is interrupted, the wait ends
          // early and getReturnCode() reflects only the signals received so far.
-         mCountDownLatch.await();
+         latch.await();
       }
       catch (InterruptedException ex) {
       }
@@ -827,10 +844,16 @@ public class CLICommandEnvironment {
       // already sees it when it calls getReturnCode().
       setReturnCode(pReturnCode);
       sLogger.logp(Level.INFO, sCLASS_NAME, "signalCommandComplete", "About to count down on command " + mCommandName + " with thread ID " + mThreadID);
-      // The latch is created only by waitForCommandCompletion(), so this call relies on that
-      // method having run first. Each wait replaces the latch, so signals always count down the
-      // most recent one.
-      mCountDownLatch.countDown();
+      // The latch is created only by waitForCommandCompletion(); signals that arrive before it
+      // exists are held and applied when it is created. Each wait replaces the latch, so signals
+      // always count down the most recent one.
+      synchronized (mLatchLock) {
+         if (mCountDownLatch == null) {
+            mPendingSignals++;
+         } else {
+            mCountDownLatch.countDown();
+         }
+      }
       sLogger.exiting(sCLASS_NAME, "signalCommandComplete");
    }
 
