@@ -1479,7 +1479,10 @@ public class WparCLI implements ICLI
         sLogger.logp(Level.INFO, sCLASS_NAME,
                 "unregisterEventListener",
                 "Unregistering WPAR CLI EventListener "+pEnv.getEventListener()+"...");
-        eventSrv.removeListener(pEnv.getEventListener());
+        if (eventSrv != null)
+        {
+            eventSrv.removeListener(pEnv.getEventListener());
+        }
 
         sLogger.exiting(sCLASS_NAME, "unregisterEventListener");
     }
@@ -1744,7 +1747,7 @@ public class WparCLI implements ICLI
         LocalizedMessages messages = pEnv.getWparCommonMessages();
         
         // Return the localized equivalent
-        return (booleanValue==Boolean.FALSE) ?
+        return (!booleanValue.booleanValue()) ?
                 (messages.getMessage("msg.no")) :
                 (messages.getMessage("msg.yes"));
     }
