@@ -125,6 +125,7 @@ public class RelocateWpar extends AbstractNonInteractiveTask {
       wparMep = utilSrv.getMepByOid(descriptor.getSystemToRelocateId());
 
       try {
+         resetTaskDetails = false;
          // Badge this target as processing
          pActivationContext.setStatusForTarget(wparMep, 1);
 
@@ -136,6 +137,7 @@ public class RelocateWpar extends AbstractNonInteractiveTask {
             throw new Exception("*** A Job is already being executed on this WPAR. Aborting the execution ***");
          }
          // Set the processing details here
+         resetTaskDetails = true;
          enablementSrv.setTaskDetails(AdvancedTaskType.RELOCATE.name(), activation.getJob().getID(), (IWPARManageableEndpoint) wparMep,
                   targetMep);
 
