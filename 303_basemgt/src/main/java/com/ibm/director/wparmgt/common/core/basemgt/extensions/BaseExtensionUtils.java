@@ -82,7 +82,7 @@ public class BaseExtensionUtils
 	 *	enablement extension point
 	 */
 	public static final String BASE_ENABLEMENT_EXTENSION_POINT_ID = "com.ibm.director.wparmgt.server.core.basemgt.enablement";
-	public static final String BASE_ENABLEMENT_EXTENSION_POINT_SIMPLE_ID = "base";
+	public static final String BASE_ENABLEMENT_EXTENSION_POINT_SIMPLE_ID = "enablement";
 
 	public static final String EXT_SCHEMA_BASE_ENABLEMENT_ROOT_ELEMENT_NAME = "base";
 	public static final String EXT_SCHEMA_BASE_ENABLEMENT_ROOT_ELEMENT_ATTRIBUTE_PLATFORM = "platform";
