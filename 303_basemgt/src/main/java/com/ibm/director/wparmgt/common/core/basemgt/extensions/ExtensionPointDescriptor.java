@@ -100,17 +100,17 @@ public class ExtensionPointDescriptor
 			return true;
 		if (obj instanceof ExtensionPointDescriptor) {
 			ExtensionPointDescriptor extDesc = (ExtensionPointDescriptor)obj;
-			if (!(extDesc.mExtPointSimpleId == this.mExtPointSimpleId))
+			if (!(extDesc.mExtPointSimpleId == null ? this.mExtPointSimpleId == null : extDesc.mExtPointSimpleId.equals(this.mExtPointSimpleId)))
 				return false;
-			if (!(extDesc.mExtPointUniqueID == this.mExtPointUniqueID))
+			if (!(extDesc.mExtPointUniqueID == null ? this.mExtPointUniqueID == null : extDesc.mExtPointUniqueID.equals(this.mExtPointUniqueID)))
 				return false;
-			if (!(extDesc.mNameSpace == this.mNameSpace))
+			if (!(extDesc.mNameSpace == null ? this.mNameSpace == null : extDesc.mNameSpace.equals(this.mNameSpace)))
 				return false;
-			if (!(extDesc.mSchemaAttributeClass == this.mSchemaAttributeClass))
+			if (!(extDesc.mSchemaAttributeClass == null ? this.mSchemaAttributeClass == null : extDesc.mSchemaAttributeClass.equals(this.mSchemaAttributeClass)))
 				return false;
-			if (!(extDesc.mSchemaAttributeName == this.mSchemaAttributeName))
+			if (!(extDesc.mSchemaAttributeName == null ? this.mSchemaAttributeName == null : extDesc.mSchemaAttributeName.equals(this.mSchemaAttributeName)))
 				return false;
-			if (!(extDesc.mSchemaRootElement == this.mSchemaRootElement))
+			if (!(extDesc.mSchemaRootElement == null ? this.mSchemaRootElement == null : extDesc.mSchemaRootElement.equals(this.mSchemaRootElement)))
 				return false;
 			return true;
 		}
