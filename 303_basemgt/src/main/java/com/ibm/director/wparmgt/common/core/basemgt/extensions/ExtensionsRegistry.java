@@ -33,8 +33,8 @@ public class ExtensionsRegistry implements IRegistryChangeListener
 	static Logger					sLOGGER	= Logger.getLogger(sCLASS.getPackage().getName());
 
 	/**
-	 * A descriptor is added once an element of it is loaded, and dropped when the last cached
-	 * object for its point is removed.
+	 * A descriptor is added when it is registered or an element of it is loaded, and kept when the last cached
+	 * object for its point is removed, so later additions are still seen.
 	 */
 	private static List<ExtensionPointDescriptor> mExtPointDescriptors = new ArrayList<ExtensionPointDescriptor>();
 	/**
@@ -55,7 +55,7 @@ public class ExtensionsRegistry implements IRegistryChangeListener
 	 * Gets the single instance of ExtensionsRegistry
 	 * @return single instance of ExtensionsRegistry
 	 */
-	public static ExtensionsRegistry getInstance() {
+	public static synchronized ExtensionsRegistry getInstance() {
 		if (INSTANCE == null) {
 			INSTANCE = new ExtensionsRegistry();
 		}
@@ -102,13 +102,13 @@ public class ExtensionsRegistry implements IRegistryChangeListener
 		unregisterChangeListener();
 	}
 
-	public void registryChanged(IRegistryChangeEvent event)
+	public synchronized void registryChanged(IRegistryChangeEvent event)
 	{
 
 		if (sLOGGER.isLoggable(Level.FINER))
 			sLOGGER.entering(sCLASS.getName(), "registryChanged", event);
-		// Deltas are examined only for descriptors that already have a loaded extension.
-		for (ExtensionPointDescriptor extPtDescriptor : mExtPointDescriptors) {
+		// Deltas are examined only for tracked descriptors.
+		for (ExtensionPointDescriptor extPtDescriptor : new ArrayList<ExtensionPointDescriptor>(mExtPointDescriptors)) {
 			IExtensionDelta[] deltas =
 					event.getExtensionDeltas(
 							extPtDescriptor.getNameSpace(),
@@ -138,11 +138,13 @@ public class ExtensionsRegistry implements IRegistryChangeListener
 	 * 		  extension point descriptor to be registered
 	 *
 	 */
-	public void registerChangeListener(ExtensionPointDescriptor extPtDescriptor)
+	public synchronized void registerChangeListener(ExtensionPointDescriptor extPtDescriptor)
 	{
 		IExtensionRegistry extensionRegistry = Platform.getExtensionRegistry ();
 		IExtensionPoint point = extensionRegistry.getExtensionPoint(extPtDescriptor.getExtPointUniqueID());
 		IExtension[] extensions = null;
+		if(!mExtPointDescriptors.contains(extPtDescriptor))
+			mExtPointDescriptors.add(extPtDescriptor);
 		// A missing extension point loads nothing, but the listener is still registered for the
 		// namespace.
 		if ((point != null)) {
@@ -170,7 +172,7 @@ public class ExtensionsRegistry implements IRegistryChangeListener
 	 * the loaded extensions.
 	 */
 	@SuppressWarnings("unchecked")
-	private <T> T getExtensionById(String attributeName, String uniqueExtId) throws ExtensionNotFoundException {
+	private synchronized <T> T getExtensionById(String attributeName, String uniqueExtId) throws ExtensionNotFoundException {
 
 		T extension = null;
 		// An unknown extension point and an unknown attribute value end in the same exception.
@@ -184,13 +186,13 @@ public class ExtensionsRegistry implements IRegistryChangeListener
 
 		return extension;
 	}
-	// returns an unmodifiable view of the cached extensions, or an empty map if none are cached
-	private Map<String, Object> getRegisteredExtensionObjectsById(String uniqueExtId){
+	// returns an unmodifiable copy of the cached extensions, or an empty map if none are cached
+	private synchronized Map<String, Object> getRegisteredExtensionObjectsById(String uniqueExtId){
 		Map<String, Object> extensions = mExtensionsCache.get(uniqueExtId);
 		if(extensions == null)
 			return new HashMap<String, Object>();
 		else
-			return Collections.unmodifiableMap(mExtensionsCache.get(uniqueExtId));
+			return Collections.unmodifiableMap(new HashMap<String, Object>(extensions));
 	}
 	/**
 	 * Unregister the registry change listener (deregister the register method)
@@ -261,10 +263,6 @@ public class ExtensionsRegistry implements IRegistryChangeListener
 				{
 					String attributeName = element.getAttribute (extPtDescriptor.getSchemaAttributeName());
 					sLOGGER.info("Extension factory: attribute: " + attributeName);
-					// Checked before the object is removed: the descriptor is dropped when this is
-					// the last cached object for the extension point.
-					if (mExtensionsCache.get(uniqueId).size() == 1)
-						mExtPointDescriptors.remove(extPtDescriptor);
 					removeExtension(attributeName, uniqueId);
 				}
 			} // for
