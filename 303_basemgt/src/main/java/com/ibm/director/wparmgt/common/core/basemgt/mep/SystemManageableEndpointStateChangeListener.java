@@ -115,18 +115,22 @@ public class SystemManageableEndpointStateChangeListener implements IManageableE
     	final String METOHD = "setSystemMepPropertyInWpar";
 		Property systemMepProp = null;
     	try {
-    		// The property is read in the default locale. Any exception stops the remaining WPARs
-    		// from being updated and is logged only at FINER through throwing.
+    		// The property is read in the default locale. A failure on one WPAR is logged as a
+    		// warning and the remaining WPARs are still updated.
     		systemMepProp = systemMep.getProperty(propId, Locale.getDefault());
     		ManagedSystemBean msBean = new ManagedSystemBean(systemMep);
     		List<IWPARManageableEndpoint> wparList = msBean.getHostedWPARs();
 			for(IWPARManageableEndpoint wparMep : wparList) {
-	    		sLOGGER.info("\n\n\t\t Setting "+propId+" Property of WPAR_MEP: " + wparMep.getName() 
-	    														+ " to " + systemMepProp.getValueObject()+"\n\n");
-	    		wparMep.setProperty(systemMepProp);
+				try {
+		    		sLOGGER.info("\n\n\t\t Setting "+propId+" Property of WPAR_MEP: " + wparMep.getName() 
+		    														+ " to " + systemMepProp.getValueObject()+"\n\n");
+		    		wparMep.setProperty(systemMepProp);
+				} catch (Exception e) {
+					sLOGGER.logp(Level.WARNING, sCLASS.getName(), METOHD, "Unable to set " + propId + " property of a hosted WPAR", e);
+				}
 			}
 		} catch (Exception e) {
-			sLOGGER.throwing(sCLASS.getName(), METOHD, e);
+			sLOGGER.logp(Level.WARNING, sCLASS.getName(), METOHD, "Unable to propagate " + propId + " property to hosted WPARs", e);
 		}
 	}
 }
