@@ -1234,7 +1234,7 @@ public class WPARManageableEndpoint extends DefaultManageableEndpoint
 	protected WPARVersionedOsType getVersioned() {
 
 		// Only System WPARs can be versioned.
-		if (this.mWPARType != WPARType.SYSTEM_WPAR) {
+		if (this.getWPARType() != WPARType.SYSTEM_WPAR) {
 			return WPARVersionedOsType.NONE;
 		}
 
