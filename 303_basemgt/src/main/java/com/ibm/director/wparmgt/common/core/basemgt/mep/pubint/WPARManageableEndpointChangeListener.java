@@ -40,10 +40,12 @@ public class WPARManageableEndpointChangeListener implements IManageableElementL
         if (event.getSource() instanceof IWPARManageableEndpoint) {
             IWPARManageableEndpoint wparMep = (IWPARManageableEndpoint) event.getSource();
             ICommonUtilService utilSrv = ServicesFactory.getCommonUtilService();
+            boolean ownWpar = false;
             try {
-                // A WPAR endpoint with a different naming rule is skipped. The finally block still
-                // unregisters the listener, so it acts on at most one WPAR endpoint event.
-                if (this.mWparNamingRule.equals(wparMep.getNamingRule())) {                   
+                // A WPAR endpoint with a different naming rule is skipped and leaves the listener
+                // registered. The finally block unregisters it once its own WPAR endpoint is seen.
+                ownWpar = this.mWparNamingRule.equals(wparMep.getNamingRule());
+                if (ownWpar) {                   
                     
                     /* make sure resource instance alread exists BEFORE we try to modify it */
                     ResourceInstance wparInstance = utilSrv.getResource(wparMep.getGUID(), wparMep.getResourceType());
@@ -72,9 +74,11 @@ public class WPARManageableEndpointChangeListener implements IManageableElementL
                 // unregistered anyway.
                 sLOGGER.severe(e.getLocalizedMessage());
             } finally {
-                sLOGGER.info("Unregistering WPAR MEP listener for " + this.mWparNamingRule);               
-                IManageableElementService elementService = ServicesFactory.getElementService();
-                elementService.unregisterNotificationListener(this);
+                if (ownWpar) {
+                    sLOGGER.info("Unregistering WPAR MEP listener for " + this.mWparNamingRule);               
+                    IManageableElementService elementService = ServicesFactory.getElementService();
+                    elementService.unregisterNotificationListener(this);
+                }
             }
         }
         sLOGGER.exiting(sCLASS.getName(), "manageableElementCreated");
