@@ -274,11 +274,11 @@ public class CreateWpar extends AbstractNonInteractiveTask {
 					try{
 						Properties settings = 
 								ServicesFactory.getCommonUtilService().getApplicationProperties();
-						// Boolean.valueOf gives false for a missing or non-"true" value, so the
-						// default of true survives only when reading the settings fails.
+						// A missing value keeps the default of true; any other non-"true" value
+						// gives false.
 						preserveWPARdefs = Boolean.valueOf(
 								settings.getProperty(
-							ApplicationProperties.PROPERTY_ID_PRESERVE_WPAR_DEFS));
+							ApplicationProperties.PROPERTY_ID_PRESERVE_WPAR_DEFS, "true"));
 					}catch(CommonUtilException ce){
 						sLogger.logp(Level.WARNING, sCLASS_NAME, "recover", 
 								"Error retrieving application configuration settings for "
