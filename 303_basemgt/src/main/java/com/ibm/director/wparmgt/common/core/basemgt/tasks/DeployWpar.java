@@ -201,7 +201,7 @@ public class DeployWpar extends AbstractNonInteractiveTask
                 }
                 catch (ResourceCollectionException e1)
                 {
-                    sLogger.logp(Level.SEVERE, DeployWpar.sCLASS_NAME, "completeExecution", e.getMessage());
+                    sLogger.logp(Level.SEVERE, DeployWpar.sCLASS_NAME, "completeExecution", e1.getMessage());
                 }
                 // recover catches its own exceptions, so the failure message below is always
                 // logged afterwards.
@@ -294,7 +294,7 @@ public class DeployWpar extends AbstractNonInteractiveTask
                         String origWparName = (String) origWparNameProp.getValueObject();
                         // The name is restored only when the spec name differs from the original
                         // DCM name.
-                        if (!wparName.equals(origWparName))
+                        if (origWparName != null && !wparName.equals(origWparName))
                         {
                             wparMEP.setProperty(origWparNameProp);
                         }
