@@ -114,37 +114,42 @@ public class ModifyWpar extends AbstractNonInteractiveTask
         CommandOptions options = (CommandOptions) BaseManagementUtils.byteArrayToObject(serializedOptions);
         // Failures up to the try block propagate out of this method. In that case no status is set
         // and no completion event is sent.
-        IWPARManageableEndpoint wparMEP =
-                (IWPARManageableEndpoint) TaskUtils.getManageableElementByObjectId(wparId);
-        // The current spec is read from DCM before any change, so modifyWPAR receives both the old
-        // and the new spec.
-        WPARExtSpecification oldSpec = utilService.getWPARSpecFromDCM(
-                wparMEP.getGUID());
+        IWPARManageableEndpoint wparMEP = null;
+        WPARExtSpecification oldSpec = null;
         DefaultOrchestratorProgressListener progressListener =
                 (DefaultOrchestratorProgressListener) getProgressListenerInstance(pActivationContext,
                         threadId.longValue());
 
         boolean executionSuccessful = false;
-        // Cleared only when another job already owns the WPAR, so this job leaves that job's task
+        // Set only once this job passes the busy check, so this job leaves other jobs' task
         // details alone.
-        boolean resetTaskDetails = true;
+        boolean resetTaskDetails = false;
 
         try
         {
+            wparMEP = (IWPARManageableEndpoint) TaskUtils.getManageableElementByObjectId(wparId);
+            // The current spec is read from DCM before any change, so modifyWPAR receives both the old
+            // and the new spec.
+            oldSpec = utilService.getWPARSpecFromDCM(
+                    wparMEP.getGUID());
             // Messages use the server's default locale, not the job's locale.
             LocalizedMessages messages = new TMSLocalizedMessages(Locale.getDefault());
             pActivationContext.setStatusForTarget(wparMEP, 1);
             // A job ID greater than zero means another job is already
             // running for this WPAR, so fail this one.
-            if (enablementSrv.getWparJobID(wparMEP) > 0)
+            synchronized (ModifyWpar.class)
             {
-                resetTaskDetails = false;
-                throw new Exception(messages.getMessage("JOB_ALREADY_EXECUTING"));
+                if (enablementSrv.getWparJobID(wparMEP) > 0)
+                {
+                    resetTaskDetails = false;
+                    throw new Exception(messages.getMessage("JOB_ALREADY_EXECUTING"));
+                }
+                resetTaskDetails = true;
+                // Records this job's ID against the WPAR. Concurrent jobs then see a positive ID from
+                // getWparJobID and fail.
+                enablementSrv.setTaskDetails(BaseTaskType.MODIFY.name(), activation.getJob().getID(),
+                        wparMEP);
             }
-            // Records this job's ID against the WPAR. Concurrent jobs then see a positive ID from
-            // getWparJobID and fail.
-            enablementSrv.setTaskDetails(BaseTaskType.MODIFY.name(), activation.getJob().getID(),
-                    wparMEP);
             // Let the WPAR Orchestrator apply the modification.
             wparOrchServ.modifyWPAR(wparMEP, oldSpec, newSpec, options, userName, progressListener,
                     wparMEP);
@@ -164,7 +169,10 @@ public class ModifyWpar extends AbstractNonInteractiveTask
                 progressListener.logActivationMessage(e.getMessage(), 200);
                 sLogger.logp(Level.SEVERE, ModifyWpar.sCLASS_NAME, "completeExecution",
                     "Could not complete task due to exception: " + e.getMessage(), e);
-                pActivationContext.setStatusForTarget(wparMEP, 3);
+                if (wparMEP != null)
+                {
+                    pActivationContext.setStatusForTarget(wparMEP, 3);
+                }
             }
             finally
             {
