@@ -46,8 +46,8 @@ public class SaveWpar extends BaseManagementNonInteractiveTask {
     private static final BaseManagementNonInteractiveTask mInstance = new SaveWpar();
 
     /**
-     * Digits-only, fixed-width pattern. getBackupFilename applies it with the caller's locale,
-     * which decides how the digits are rendered.
+     * Digits-only, fixed-width pattern. getBackupFilename applies it with a fixed locale,
+     * so the digits are always rendered as ASCII digits.
      */
     private static final String TIMESTAMP_FORMAT = "yyyyMMdd_HHmmss";
     private static final String BACKUP_FILE_EXTENSION = ".bff";
@@ -165,7 +165,7 @@ public class SaveWpar extends BaseManagementNonInteractiveTask {
      */
     public static String getBackupFilename(String pWparName, Locale pLocale) {
         //construct the fileName: <wpar name>_<timestamp>.bff
-        SimpleDateFormat simDateformat = new SimpleDateFormat(TIMESTAMP_FORMAT, pLocale);
+        SimpleDateFormat simDateformat = new SimpleDateFormat(TIMESTAMP_FORMAT, Locale.US);
         // A new formatter is built on every call, so no formatter instance is shared between
         // threads.
         String timeStamp = simDateformat.format(new java.util.Date());
