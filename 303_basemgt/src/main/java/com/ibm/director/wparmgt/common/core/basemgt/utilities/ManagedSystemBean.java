@@ -155,7 +155,7 @@ public class ManagedSystemBean {
     private static ManagedServerState communicationStateToManagedServerState(Integer commState, String accessState) {
     	// This check runs before the switch, so an "Unknown" access state gives REGISTERING even
     	// when the communication state is 2.
-    	if(commState == 0 || "Unknown".equals(accessState)) //$NON-NLS-1$
+    	if(commState == null || commState == 0 || "Unknown".equals(accessState)) //$NON-NLS-1$
     		return ManagedServerState.REGISTERING;
     	
         // Only communication state 2 with access state "Unlocked" gives ONLINE. Any other pair,
@@ -244,7 +244,7 @@ public class ManagedSystemBean {
     	try {
     		version = ServicesFactory.getBaseEnablementService().getAgentVersion(mMEP);
     	} catch (EnablementServiceException e) {
-    		sLOGGER.log(Level.WARNING, "Error retrieving Agent Version", e.getMessage()); //$NON-NLS-1$
+    		sLOGGER.log(Level.WARNING, "Error retrieving Agent Version", e); //$NON-NLS-1$
     	}
     	
     	return version;
@@ -258,8 +258,12 @@ public class ManagedSystemBean {
 		// A MessageException from either the criteria lookup or the criteria check makes the
 		// system count as not WPAR capable.
 		boolean wparCapable = true;
+		PlatformBean platform = getPlatformBean();
+		if (platform == null) {
+			return false;
+		}
 		try {
-			ResourceListCriteria wparCapableCriteria = ServicesFactory.getBaseEnablementService().getCapableSystemResourceListCriteria(getPlatformBean().getOSType());
+			ResourceListCriteria wparCapableCriteria = ServicesFactory.getBaseEnablementService().getCapableSystemResourceListCriteria(platform.getOSType());
 			wparCapable = ServicesFactory.getElementService().satisfiesCriteria(mMEP, wparCapableCriteria);
 		} catch (MessageException e) {
 			sLOGGER.severe(e.getLocalizedMessage());
