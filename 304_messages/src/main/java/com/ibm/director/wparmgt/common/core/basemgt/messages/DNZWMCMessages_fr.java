@@ -78,7 +78,7 @@ static final private Object[][] CONTENTS = {
     {ERROR_INVALID_ARGUMENT_MTHNAME, 
 		"DNZWMC000E Un argument non valide a été transmis à la méthode {0} ."}, 
     {ERROR_FIND_HOSTING_SYSTEM, 
-		"DNZWMC001E Impossible d''extraire de la base de données la partition de charges de travail hébergeant le système géré {0}."}, 
+		"DNZWMC001E Impossible d''extraire de la base de données le système géré hébergeant la partition de charges de travail {0}."}, 
 	{ERROR_FIND_MEP_RESOURCE_OID, 
 		"DNZWMC002E Impossible d''extraire de la base de données la ressource de noeud final gérable d''OID {0}."}, 
 	{ERROR_FIND_MEP_RESOURCE, 
