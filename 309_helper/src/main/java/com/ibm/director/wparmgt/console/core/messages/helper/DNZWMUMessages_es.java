@@ -65,10 +65,10 @@ public class DNZWMUMessages_es extends ListResourceBundle  {
 	    	// Sample messages
         	{ SAMPLE_KEY,                 "DNZWMU950E Sustituir este mensaje con mensajes de la aplicación."}, //$NON-NLS-1$
         	{ JOB_SUBMITED_SUCCESSFULLY,  "DNZWMU951I El trabajo siguiente se ha enviado satisfactoriamente: {0} ."}, //$NON-NLS-1$
-        	{ BAD_IP,                     "DNZWMU952E El valor en '' {0} '' no es válido. {1} '' no es una dirección IP formateada de manera adecuada."}, //$NON-NLS-1$
-        	{ BAD_IP_V6,                  "DNZWMU953E El valor en '' {0} '' no es válido. {1} '' no es una dirección IP versión 6 formateada de manera adecuada."}, //$NON-NLS-1$
-        	{ PATH_MISFORMATTED_ABSOLUTE, "DNZWMU954E El valor en '' {0} '' no es válido. {1} '' debe ser una vía de acceso absoluta."}, //$NON-NLS-1$
-        	{ PATH_MISFORMATTED_RELATIVE, "DNZWMU955E El valor en '' {0} '' no es válido. {1} '' debe ser una vía de acceso relativa."}, //$NON-NLS-1$
+        	{ BAD_IP,                     "DNZWMU952E El valor en '' {0} '' no es válido. '' {1} '' no es una dirección IP formateada de manera adecuada."}, //$NON-NLS-1$
+        	{ BAD_IP_V6,                  "DNZWMU953E El valor en '' {0} '' no es válido. '' {1} '' no es una dirección IP versión 6 formateada de manera adecuada."}, //$NON-NLS-1$
+        	{ PATH_MISFORMATTED_ABSOLUTE, "DNZWMU954E El valor en '' {0} '' no es válido. '' {1} '' debe ser una vía de acceso absoluta."}, //$NON-NLS-1$
+        	{ PATH_MISFORMATTED_RELATIVE, "DNZWMU955E El valor en '' {0} '' no es válido. '' {1} '' debe ser una vía de acceso relativa."}, //$NON-NLS-1$
         };
 
 }
