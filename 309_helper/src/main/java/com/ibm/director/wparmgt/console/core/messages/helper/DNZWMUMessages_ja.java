@@ -58,10 +58,10 @@ public class DNZWMUMessages_ja extends ListResourceBundle  {
 	    	// Sample messages
         	{ SAMPLE_KEY,                 "DNZWMU950E このメッセージをアプリケーション・メッセージで置き換えてください。"}, //$NON-NLS-1$
         	{ JOB_SUBMITED_SUCCESSFULLY,  "DNZWMU951I 「{0}」ジョブは、 正常に実行依頼されました。"}, //$NON-NLS-1$
-        	{ BAD_IP,                     "DNZWMU952E ''{0}'' の値が無効です。 {1} '' は正しい形式の IP アドレスではありません。"}, //$NON-NLS-1$
-        	{ BAD_IP_V6,                  "DNZWMU953E ''{0}'' の値が無効です。 {1} '' は正しい形式の IP バージョン 6 アドレスではありません。"}, //$NON-NLS-1$
-        	{ PATH_MISFORMATTED_ABSOLUTE, "DNZWMU954E ''{0}'' の値が無効です。 {1} '' は絶対パスでなければなりません。"}, //$NON-NLS-1$
-        	{ PATH_MISFORMATTED_RELATIVE, "DNZWMU955E ''{0}'' の値が無効です。 {1} '' は相対パスでなければなりません。"}, //$NON-NLS-1$
+        	{ BAD_IP,                     "DNZWMU952E ''{0}'' の値が無効です。 ''{1}'' は正しい形式の IP アドレスではありません。"}, //$NON-NLS-1$
+        	{ BAD_IP_V6,                  "DNZWMU953E ''{0}'' の値が無効です。 ''{1}'' は正しい形式の IP バージョン 6 アドレスではありません。"}, //$NON-NLS-1$
+        	{ PATH_MISFORMATTED_ABSOLUTE, "DNZWMU954E ''{0}'' の値が無効です。 ''{1}'' は絶対パスでなければなりません。"}, //$NON-NLS-1$
+        	{ PATH_MISFORMATTED_RELATIVE, "DNZWMU955E ''{0}'' の値が無効です。 ''{1}'' は相対パスでなければなりません。"}, //$NON-NLS-1$
         };
 
 }
