@@ -771,9 +771,10 @@ public class WPARAIXAdvancedOrchestrator extends WPARAIXOrchestrator implements 
             } catch (PlatformOrchestratorException e) {
                 sLOGGER.logp(Level.SEVERE, sCLASS.getName(), "relocateStaticSystemWpar", e.getMessage(), e); //$NON-NLS-1$
                 IRelocationRecoveryWorkflow flow = new RecoverVerifyServices();
-                doRecover(recoveryDescriptor, flow);
+                EventStatus recoveryStatus = doRecover(recoveryDescriptor, flow);
                 sLOGGER.throwing(sCLASS.getName(), "relocateStaticSystemWpar", e); //$NON-NLS-1$
-                throw new PlatformOrchestratorException(e);
+                e.setRecoveryStatus(recoveryStatus);
+                throw e;
             }
         } else {
             sLOGGER.info("\n\n\t\tsetWPARState to DEFINED in database"); //$NON-NLS-1$
