@@ -497,7 +497,7 @@ public class CompatTester
         {
             // If the departure server is offline or has no profile, no tests are run and only a
             // warning is logged. Both maps stay empty, so isCompatible later reports every server
-            // as compatible.
+            // as not compatible.
             if (ManagedServerState.ONLINE == depMsBean.getState())
             {
                 //Only test when the deployment server's profile is available.
@@ -748,15 +748,15 @@ public class CompatTester
     }
 
     /**
-     * A target with no entry in mFailures counts as compatible. Only failures whose test ID
+     * A target with no entry in mFailures was never tested and counts as not compatible. Only failures whose test ID
      * appears in pRelevantTests count, so a failure recorded for a test outside this list does not
      * make the target incompatible.
      */
     private boolean isCompatible(long pTargetId, List<TestCase> pRelevantTests)
     {
-        boolean compatible = true;
+        boolean compatible = (mFailures != null) && mFailures.containsKey(pTargetId);
 
-        //A target without recorded failures is considered compatible.
+        //A tested target without recorded failures is considered compatible.
         if ((mFailures != null) && mFailures.containsKey(pTargetId))
         {
             List<CompatTestFailureBean> allfailuresToTarget = mFailures.get(pTargetId);
