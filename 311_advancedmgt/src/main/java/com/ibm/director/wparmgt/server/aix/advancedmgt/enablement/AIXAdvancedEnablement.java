@@ -214,8 +214,8 @@ public class AIXAdvancedEnablement implements IAdvancedEnablementExt {
         boolean isValid = true;
         if (RelocationType.LIVE == pRelocType) {
             if (LiveRelocationType.ASYNC == pLiveRelocType) {
-                if ((pSourceVersion == AIXEnablementUtils.WPM_VERSION_11) ||
-                    (pTargetVersion == AIXEnablementUtils.WPM_VERSION_11)) {
+                if (AIXEnablementUtils.WPM_VERSION_11.equals(pSourceVersion) ||
+                    AIXEnablementUtils.WPM_VERSION_11.equals(pTargetVersion)) {
                     isValid = false; 
                 }
             } else {
@@ -225,8 +225,8 @@ public class AIXAdvancedEnablement implements IAdvancedEnablementExt {
                 isValid = false;
             }
         } else {
-            if ((pSourceVersion == AIXEnablementUtils.WPM_VERSION_11) ||
-                (pTargetVersion == AIXEnablementUtils.WPM_VERSION_11)) {
+            if (AIXEnablementUtils.WPM_VERSION_11.equals(pSourceVersion) ||
+                AIXEnablementUtils.WPM_VERSION_11.equals(pTargetVersion)) {
                 isValid = false; 
             }
         }
