@@ -40,7 +40,7 @@ public class WPARWSAdvancedClient extends WPARWSClient {
 	 * 
 	 * @return class object instance
 	 */
-	public static WPARWSAdvancedClient getWPARWSClient() {
+	public static synchronized WPARWSAdvancedClient getWPARWSClient() {
 		if (sWparWSClient == null) {
 			sWparWSClient = new WPARWSAdvancedClient();
 		}
