@@ -180,7 +180,7 @@ public class CompatTester {
 			ManagedSystemBean msBean = new ManagedSystemBean(pArrivalSystemMep);
 			throw new CompatibilityManagerException(new TMSLocalizedMessages(pLocale).getMessage(
 					"ERROR_RETRIEVING_COMPAT_TEST_RESULTS", new Object[] { pWparMep.getName(),
-							pWparMep.getHostingMEP(), msBean.getHostname() }), e);
+							new ManagedSystemBean(mDepSystemMep).getHostname(), msBean.getHostname() }), e);
 
 		}
 		sLOGGER.exiting(sCLASS.getName(), "getCompatibilityTestResults", resultsBean);
