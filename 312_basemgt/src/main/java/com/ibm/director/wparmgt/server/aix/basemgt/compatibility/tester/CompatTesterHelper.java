@@ -148,12 +148,12 @@ public class CompatTesterHelper
                 for (WPARSpecDevice wparDev : wparDevs)
                 {
                     String devType = wparDev.getDevType();
-                    // A null status passes this check, because MISSING.equals(null) is false. Such
-                    // a device still gets a test, with a null DeviceKey status.
+                    // A null status passes this check, because MISSING.name().equals(null) is false.
+                    // Such a device still gets a test, with a null DeviceKey status.
                     if ((devType.equals(StorageDevType.disk.name()) || 
                          devType.equals(StorageDevType.tape.name()) ||
                          devType.equals(StorageDevType.cdrom.name())) &&
-                          !WPARDevStatus.MISSING.equals(wparDev.getStatus())) 
+                          !WPARDevStatus.MISSING.name().equals(wparDev.getStatus())) 
                     {
                         String devName = wparDev.getDevName();  // short device name
                         String devId = wparDev.getDevid();      // long device id, not to be displayed on UI  
