@@ -233,6 +233,8 @@ public class AIXBaseEnablement implements IBaseEnablementExt {
 								if (BaseTaskType.RELOCATE == taskType) taskTypeStr = "Relocate";
 								else
 								if (BaseTaskType.COMPAT == taskType) taskTypeStr = "Compatibility";
+								else
+								if (BaseTaskType.DEPLOY == taskType) taskTypeStr = "Deploy";
 								
 								String adapterSupportStm = "This version of WPAR Manager does not provide support"
 										+ " for the " + taskTypeStr + " task on WPAR " + wpar.getName()
@@ -476,7 +478,7 @@ public class AIXBaseEnablement implements IBaseEnablementExt {
 						DevicesInventory devInventory = aixSystem.getDevicesInventory();
 						
 						WPARSpecDevice[] devices = wparSpec.getStorageDevices();
-						for (WPARSpecDevice device : devices)
+						for (WPARSpecDevice device : (devices != null) ? devices : new WPARSpecDevice[0])
 						{
 							// Lookup uses the device ID, or the device name when the ID is null or
 							// empty.
@@ -922,11 +924,12 @@ public class AIXBaseEnablement implements IBaseEnablementExt {
 	private VersioningResult isCloneAllowedByVersioning(
 			List<IManageableElement> taskTargets, Locale locale) 
 	{
+		boolean enabled = true;
 		try 
 		{
 			IWPARManageableEndpoint wpar = (IWPARManageableEndpoint) taskTargets.get(0);
 			
-			boolean enabled = AIXEnablementUtils.isTaskAllowedByVersioning(taskTargets,"BOS_WPARS_VRMF",new VRMF(6,1,3,0));
+			enabled = AIXEnablementUtils.isTaskAllowedByVersioning(taskTargets,"BOS_WPARS_VRMF",new VRMF(6,1,3,0));
 			if (!enabled)
 			{
 				VersioningResult result = new VersioningResult(false);
@@ -992,7 +995,7 @@ public class AIXBaseEnablement implements IBaseEnablementExt {
 		{
 			sLOGGER.logp(Level.SEVERE, sCLASS.getName(), "isCloneAllowedByVersioning", e.getMessage(), e);
 		}
-		VersioningResult result = new VersioningResult(true);
+		VersioningResult result = new VersioningResult(enabled);
 		return result;
 	}
 	
@@ -1210,8 +1213,7 @@ public class AIXBaseEnablement implements IBaseEnablementExt {
 							"BOS_WPARS_VRMF",
 							BOS_WPARS_FILESET, 
 							locale);
-					stm = stm + System.getProperty("line.separator") + detailStm;
-					result.addSupportStm(stm);
+					result.addSupportStm(stm + System.getProperty("line.separator") + detailStm);
 				} 
 				catch (Exception e) 
 				{
