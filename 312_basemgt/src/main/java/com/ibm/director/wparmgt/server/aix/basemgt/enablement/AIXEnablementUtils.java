@@ -497,11 +497,11 @@ public class AIXEnablementUtils {
 					// WPAR - need to get it to host since that's where the agent is installed
 					IWPARManageableEndpoint wpar = ((IWPARManageableEndpoint) target);
 					// Any failing target has already broken the loop, so reaching an undeployed
-					// WPAR means every earlier target passed. Targets after it are not checked.
+					// WPAR means every earlier target passed. Targets after it are still checked.
 					if (WPARState.UNDEPLOYED == wpar.getWPARState()) {
-						// an undeployed WPAR ends the check as meeting the required level
+						// an undeployed WPAR is skipped and does not affect the required level
 						reqLevel = true;
-						break;
+						continue;
 					}
 					globalME = wpar.getHostingMEP();
 				} else {
