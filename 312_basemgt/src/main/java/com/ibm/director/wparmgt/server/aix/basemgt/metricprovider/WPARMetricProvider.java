@@ -358,6 +358,7 @@ public class WPARMetricProvider implements ILiveDataMetricProvider {
             return;
          }
          boolean shutDownThread = false;
+         ScheduledFuture<?> task = null;
          try {
             mSystemLock.lock();
             Long counter = mSystemMepMap.get(systemMepOID);
@@ -371,6 +372,7 @@ public class WPARMetricProvider implements ILiveDataMetricProvider {
             // the collection task cancelled.
             if (c == 0) {
                mSystemMepMap.remove(systemMepOID);
+               task = mSystemMepTaskMap.remove(systemMepOID);
                shutDownThread = true;
             } else { 
                mSystemMepMap.put(systemMepOID, c);
@@ -379,7 +381,6 @@ public class WPARMetricProvider implements ILiveDataMetricProvider {
             mSystemLock.unlock();
          }
          if (shutDownThread) {
-            ScheduledFuture<?> task = mSystemMepTaskMap.remove(systemMepOID);
             if (task == null) {                                                    
                throw new Exception("*** Unable to find ScheduledFuture for MEP: " + systemMepOID + " ***");
             }
@@ -561,6 +562,10 @@ public class WPARMetricProvider implements ILiveDataMetricProvider {
             
          } catch (Throwable t) {
             sLOGGER.throwing(sCLASS.getName(), METHOD, t);
+            // A failed report keeps the task scheduled so the next run can try again
+            if (systemMep != null) {
+               return;
+            }
             // Drop this system from the counter and task maps
             try {
                mSystemLock.lock();
