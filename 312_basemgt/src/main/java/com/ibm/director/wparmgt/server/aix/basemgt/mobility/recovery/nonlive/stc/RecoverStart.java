@@ -96,6 +96,8 @@ public class RecoverStart implements IRelocationRecoveryWorkflow {
             if((WPARState.ACTIVE == wparStateInTarget) && RecoveryUtil.areWPARServicesAvailable(recoveryDescriptor.getTargetServer(), 
                 recoveryDescriptor.getWpar().getName(), recoveryDescriptor.getListener(), recoveryDescriptor.getListenerContext())) {
                 
+                recoveryDescriptor.setRelocationFailed(false);
+
                 // update WPAR Spec from the target
                 sLOGGER.info("recovery: updateWparSpecIfModified on target. ");
                 // This runs while the relocated WPAR is confirmed ACTIVE on the target, and before
