@@ -516,7 +516,7 @@ public class WPARAIXOrchestrator implements IBaseOrchestrationExt
 			 * If getting a -3 return code back, send back a good
 			 * return code, and set the state to UNDEPLOYED.
 			 */
-			if (result.getReturnCode() == -3)
+			if (result != null && result.getReturnCode() == -3)
 			{
 				result.setState(WPARState.UNDEPLOYED.getWPARStateID());
 				result.setReturnCode(0);
@@ -2080,6 +2080,8 @@ public class WPARAIXOrchestrator implements IBaseOrchestrationExt
             try {
     			Thread.sleep(sleepTime);
     		} catch (InterruptedException e) {
+    			Thread.currentThread().interrupt();
+    			break;
 
     		} 
 
@@ -2268,12 +2270,12 @@ public class WPARAIXOrchestrator implements IBaseOrchestrationExt
     	    StringBuilder msg = new StringBuilder(
     	            new TMSLocalizedMessages(Locale.getDefault()).
     	            getMessage("AGENT_RC_UNSUCCESSFUL", 
-    	              new Object[]{Integer.valueOf(status.getExitCode())}));
+    	              new Object[]{status == null ? null : Integer.valueOf(status.getExitCode())}));
     	    msg.append("\n");
     	    msg.append(
     	        new TMSLocalizedMessages(Locale.getDefault()).
     	        getMessage("AGENT_ERROR_MESSAGE", 
-    	                new Object[]{status.getStdout() + status.getStderr()}));
+    	                new Object[]{status == null ? "" : status.getStdout() + status.getStderr()}));
 
             OrchestratorResult orchResult = new OrchestratorResult(msg.toString());
             
@@ -3440,9 +3442,10 @@ public class WPARAIXOrchestrator implements IBaseOrchestrationExt
             {
                 sLOGGER.logp(Level.SEVERE, sCLASS.getName(), "relocateStaticSystemWpar", e.getMessage(), e); //$NON-NLS-1$
                 IRelocationRecoveryWorkflow flow = new RecoverVerifyServices();
-                doRecover(recoveryDescriptor, flow);
+                EventStatus recoveryStatus = doRecover(recoveryDescriptor, flow);
                 sLOGGER.throwing(sCLASS.getName(), "relocateStaticSystemWpar", e); //$NON-NLS-1$
-                throw new PlatformOrchestratorException(e);
+                e.setRecoveryStatus(recoveryStatus);
+                throw e;
             }
         }
         else
