@@ -188,7 +188,7 @@ public class DNZWMAMessages_zh_CN extends ListResourceBundle
 		},
 		{
 			OPER_SYNC_STM,
-			"DNZWMA009I 只有在具有处于 6.1.2.0 VRMF 或更高级别的 bos.wpars 文件集的系统上才支持“恢复”任务。"
+			"DNZWMA009I 只有在具有处于 6.1.2.0 VRMF 或更高级别的 bos.wpars 文件集的系统上才支持“同步”任务。"
 		},
 		{
 			WPAR_NONE_LOCAL_FS,
