@@ -98,7 +98,7 @@ public class DNZWMCMessages extends
 		{ ERROR_EXTENSION_NOT_FOUND                       ,"DNZWMC172E Could not find policy platform extension for: {0} ."},
 		{ ERROR_GET_POLICY_FROM_DB                        ,"DNZWMC173E An error occurred while retrieving policy record: {0} from database."},
 		{ ERROR_GET_RELOCDOM_OF_MEMBER                    ,"DNZWMC174E An error occurred while retrieving a relocation domain for server: {0} ."},
-		{ DISABLING_POLICY_SERVER                         ,"DNZWMC175I Disabling user policy: {0} on server: {0} ."},
+		{ DISABLING_POLICY_SERVER                         ,"DNZWMC175I Disabling user policy: {0} on server: {1} ."},
 		{ REMOVE_POLICY_FROM_DCM                         ,"DNZWMC176I Removing policy: {0} from database."},
 		{ PERSISTING_POLICY_IN_DB                         ,"DNZWMC177I Persisting policy: {0} in database."},
 	 };
