@@ -82,7 +82,7 @@ public class BaseEnablementServiceImpl implements IBaseEnablementService {
             // the task is enabled only if every target matches the platform task filters
             try {
                 ResourceListCriteria criteria = getTaskResourceListCriteria(taskId);
-                if (criteria.getResourceFilters().length > 0) {
+                if (criteria != null && criteria.getResourceFilters().length > 0) {
 
                     // add additional criteria for each WPAR/MEP in taskTargets
 
