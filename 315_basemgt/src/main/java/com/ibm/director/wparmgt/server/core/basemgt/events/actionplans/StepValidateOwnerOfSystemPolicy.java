@@ -14,7 +14,7 @@ import java.util.logging.Logger;
  */
 public class StepValidateOwnerOfSystemPolicy extends AbstractActionPlanStep
 {
-    static final Class<StepGetCurrentPolicy> sCLASS                              = StepGetCurrentPolicy.class;
+    static final Class<StepValidateOwnerOfSystemPolicy> sCLASS                   = StepValidateOwnerOfSystemPolicy.class;
     static final Logger                      sLogger                             = Logger.getLogger(sCLASS.getPackage().getName());
         
 	
