@@ -333,9 +333,11 @@ public class WPARConfigurationChangedActionPlan implements Runnable
             {
                 IWPARManageableEndpoint wparMep = (IWPARManageableEndpoint)wparMeps.get(0);    
     
-                // With a single record, only the name and the UNDEPLOYED state are checked. No
-                // task-executing test is made here.
-                if ((newWPARName == null ||
+                // With a single record, the running task, the name and the UNDEPLOYED state are
+                // checked, as in the branch above.
+                IBaseEnablementService enablemServ = ServicesFactory.getBaseEnablementService();
+                if (!enablemServ.isTaskExecuting(wparMep.getName(), wparMep.getHostingMEP()) &&
+                    (newWPARName == null ||
                      !wparMep.getName().equals(newWPARName)) &&
                      WPARState.UNDEPLOYED != wparMep.getWPARState())
                 {
