@@ -51,6 +51,7 @@ public class StepNotifyPolicyViolation extends AbstractActionPlanStep {
             	// Exit code -11 means no matching rule with a notification status set was found.
             	// The finally block still calls stepCompleted.
             	mGlobMetric = ((BasicRulePolicyViolationDescriptor) pPolicyViolationDesc).getGlobalMetric();
+                mError = true;
                 mStepExitCode = -11;
                 return;
             }
