@@ -107,7 +107,7 @@ public class StepRelocateWPAR extends AbstractActionPlanStep {
       
       // Retrieve the step description.
       String msgSD = STEP_GOAL;
-      msgSD += new PolicyActionPlanMessages(getLocale()).getMessage("STEP_RELOCATE_DESCR");
+      msgSD += new PolicyActionPlanMessages(pLocale).getMessage("STEP_RELOCATE_DESCR");
       msgSD += NEW_LINE;
       
       sLogger.warning(msgSD);
@@ -134,7 +134,7 @@ public class StepRelocateWPAR extends AbstractActionPlanStep {
       
       // Retrieve the step action description.
       String msgSA = STEP_ACTION;
-      msgSA += STEP_ACTION_RESULT_MARKER + new PolicyActionPlanMessages(getLocale()).getMessage("STEP_RELOCATE_ACTION",
+      msgSA += STEP_ACTION_RESULT_MARKER + new PolicyActionPlanMessages(pLocale).getMessage("STEP_RELOCATE_ACTION",
             new Object[]{wpar.getName(),basicRulePolicyViolationDescriptor.getSenderHostname(),target.getHostname()});
       
       sLogger.warning(msgSA);
@@ -161,7 +161,7 @@ public class StepRelocateWPAR extends AbstractActionPlanStep {
       
       // Retrieve the step result description.
       String msgSR = STEP_RESULT;
-      msgSR += STEP_ACTION_RESULT_MARKER + new PolicyActionPlanMessages(getLocale()).getMessage("STEP_RELOCATE_RESULT",
+      msgSR += STEP_ACTION_RESULT_MARKER + new PolicyActionPlanMessages(pLocale).getMessage("STEP_RELOCATE_RESULT",
             new Object[]{wpar.getName(),basicRulePolicyViolationDescriptor.getSenderHostname(),target.getHostname(),job.getDisplayInfo().getTitle()});
       sLogger.warning(msgSR);
       return msgSR;
@@ -190,7 +190,7 @@ public class StepRelocateWPAR extends AbstractActionPlanStep {
       
       // Retrieve the step success message.
       String msgSM = STEP_CONCLUSION;
-      msgSM += new PolicyActionPlanMessages(getLocale()).getMessage("STEP_RELOCATE_SUCCESS");
+      msgSM += new PolicyActionPlanMessages(pLocale).getMessage("STEP_RELOCATE_SUCCESS");
       sLogger.warning(msgSM);
          
       return msgSM;
