@@ -141,11 +141,24 @@ public class SubStepSelectTargetSystemBasicRule extends AbstractActionPlanSubSte
 				    	// resource control maximum.
 				    	if( rcLimit != null && rcLimit != -1d && wparUtil >= rcLimit )
 				    	{
-				    		// These capacity lookups sit outside the per-candidate try. A missing
-				    		// or non-numeric capacity property here ends the whole step through
-				    		// the outer catch, not just this candidate.
-				    		Double sourceSysCap = getSystemCapacity(pPolicyViolationDesc.getSystemMEP(), (BasicRulePolicyViolationDescriptor)pPolicyViolationDesc);
-				    		Double targetSysCap = getSystemCapacity(potTargetMEP, (BasicRulePolicyViolationDescriptor)pPolicyViolationDesc);
+				    		// A missing or non-numeric capacity property here rejects only this
+				    		// candidate, and the loop moves on.
+				    		Double sourceSysCap;
+				    		Double targetSysCap;
+				    		try{
+				    			sourceSysCap = getSystemCapacity(pPolicyViolationDesc.getSystemMEP(), (BasicRulePolicyViolationDescriptor)pPolicyViolationDesc);
+				    			targetSysCap = getSystemCapacity(potTargetMEP, (BasicRulePolicyViolationDescriptor)pPolicyViolationDesc);
+				    		} catch(Exception e)
+				    		{
+				    			String msg = SUBSTEP_CHILD_RESULT;
+				    			msg += SUBSTEP_CHILD_ACTION_RESULT_MARKER + 
+				    				  new PolicyActionPlanMessages(getLocale()).getMessage(
+				    					"SUBSTEP_SELECT_TARGET_SYSTEM_NO_UTILIZATION_CHILD_RESULT",
+				    					new Object[] { potTarget.getHostname(), this.mWPAR.getName() });
+				    			sLogger.log(Level.SEVERE, msg, e);
+				    			mSubStepStdOut += msg;
+				    			continue;
+				    		}
 				    		
 					    	// Equal capacity is accepted; only a strictly smaller target is
 					    	// rejected.
@@ -215,7 +228,10 @@ public class SubStepSelectTargetSystemBasicRule extends AbstractActionPlanSubSte
 			}
 			
 			((BasicRulePolicyViolationDescriptor)pPolicyViolationDesc).setTargetMEP(mTarget);
-			mSubStepStdOut += getSubStepResult(pPolicyViolationDesc,getLocale());
+			if (relocDomainGroup != null)
+			{
+				mSubStepStdOut += getSubStepResult(pPolicyViolationDesc,getLocale());
+			}
 		// Having no qualifying system is an abort, not an error; mSubStepError stays unset on this
 		// path.
 		if (this.mTarget == null)
