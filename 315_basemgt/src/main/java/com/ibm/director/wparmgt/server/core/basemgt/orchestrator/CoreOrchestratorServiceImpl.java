@@ -582,10 +582,14 @@ public class CoreOrchestratorServiceImpl implements IWPAROrchestratorService {
 		}
 		
 		boolean overwriteRootVG = commandOptions.getOptionValueAsBool("OVERWRITE_ROOTVG");
-		// OVERWRITE_ROOTVG replaces the whole flag string with "-O". Any -p or caller flags built
-		// above are dropped. Because this step runs last, "-O" wins.
+		// OVERWRITE_ROOTVG appends -O to any flags built above, and an absent or empty value
+		// becomes "-O".
 		if( overwriteRootVG ) {
-			mkwparFlags = "-O" ;
+			if( mkwparFlags != null && !mkwparFlags.equals("") ) {
+				mkwparFlags = mkwparFlags + " -O";
+			} else {
+				mkwparFlags = "-O" ;
+			}
 		}
 		// MKWPAR_FLAGS is written back only when non-empty, so an empty value is not replaced with
 		// a blank option.
