@@ -208,7 +208,10 @@ public class Activator extends Plugin
 								.terminateExecutors();
 						
 						sLOGGER.logp(Level.INFO, sCLASS.getName(), "unregisterServices", "Unregistering Base WPAR EventListener...");						
-						eventSrv.removeListener(WPARBaseEventListener.getInstance());
+						if (eventSrv != null)
+						{
+							eventSrv.removeListener(WPARBaseEventListener.getInstance());
+						}
 						
 						sLOGGER.exiting(sCLASS.getName(), "unregisterServices");
 					}
