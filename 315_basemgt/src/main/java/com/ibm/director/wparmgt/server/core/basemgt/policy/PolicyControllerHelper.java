@@ -408,6 +408,8 @@ public class PolicyControllerHelper {
 		ResourceInstance instance;
 		try {
 			instance = getPolicyByName(pPolicyName);
+			if (instance == null)
+				return;
 			Property property = instance
 					.getProperty("GroupNames");
 			if (property != null && property.getValueObject() != null) {
