@@ -43,6 +43,8 @@ public class AgentOnlineHandler implements Runnable {
   
     private IManageableEndpoint mSystemMep      = null;
     private String              mAgentIPAddr    = null;
+    private final ReentrantLock mDiscoveryLock  = new ReentrantLock();
+    private boolean             mDiscoveryDone  = false;
   
     /**
      * Systems that have a handler running right now. It is shared by all instances, so every
@@ -221,14 +223,18 @@ public class AgentOnlineHandler implements Runnable {
           String profileID = platformDiscovery.getExtendedDiscoveryProfileID();
           
           // invoke discovery on specified MEPs
-          sLOGGER.logp( java.util.logging.Level.INFO, sCLASS.getName(), "recoverSystem", "Triggering WPAR Inventory Collection on: " + mAgentIPAddr);
-          ReentrantLock lock = new ReentrantLock();
+          sLOGGER.logp( java.util.logging.Level.INFO, sCLASS.getName(), "recoverSystem", "Triggering WPAR Inventory Collection on: " + msBean.getName());
+          ReentrantLock lock = mDiscoveryLock;
           Condition condition = lock.newCondition();
           try {
               lock.lock();
               // Starts discovery for this one system with the platform's extended profile. The
               // listener logs progress and completion.
+              mDiscoveryDone = false;
               discSrv.discover(new IManageableElement[]{mSystemMep}, new String[]{profileID}, new DiscoveryStatusListener(condition));
+              while (!mDiscoveryDone) {
+                  condition.await();
+              }
           } finally {
               lock.unlock();
           }        
@@ -264,7 +270,13 @@ public class AgentOnlineHandler implements Runnable {
  
       public void discoveryComplete(String discoveryIdentifier, ResourceCollectionStatus status) {
           sLOGGER.logp( java.util.logging.Level.INFO, sCLASS.getName(), "discoveryComplete", "Discovery Completed with Status: " + status.getOverallStatusString());
-          mCondition.notifyAll();
+          mDiscoveryLock.lock();
+          try {
+              mDiscoveryDone = true;
+              mCondition.signalAll();
+          } finally {
+              mDiscoveryLock.unlock();
+          }
       }
  
 
