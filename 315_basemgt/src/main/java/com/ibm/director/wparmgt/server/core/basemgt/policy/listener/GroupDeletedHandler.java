@@ -20,6 +20,7 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
@@ -67,8 +68,8 @@ public class GroupDeletedHandler implements Runnable {
                         
                         String policyID = null;
                         // Orchestrator and extension failures are caught per member, so one
-                        // failing system does not stop the loop. Any other exception ends the
-                        // whole run in the outer catch and skips step 3.
+                        // failing system does not stop the loop. Any other exception ends
+                        // step 2, and step 3 still runs.
                         try {
                             WSResult_Policy policyRes = orch.getPolicyConfigID(systemMep, null, new DefaultProgressListener(sLOGGER), sListenerContext);
                             policyID = policyRes.getPolicyID(); 
@@ -85,6 +86,10 @@ public class GroupDeletedHandler implements Runnable {
                 }
             }
     
+        } catch(Exception e) {
+            sLOGGER.log(Level.WARNING, sListenerContext, e);
+        }
+        try {
             // 3. For each policy, remove the deleted group from owners set
             Set<PolicyConfigBeanExt> allPolicies = policyCtrlSrv.getPolicies();
             if (allPolicies != null) {
