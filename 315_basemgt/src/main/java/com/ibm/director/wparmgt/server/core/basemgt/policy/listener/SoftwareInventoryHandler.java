@@ -108,7 +108,9 @@ public class SoftwareInventoryHandler implements Runnable {
 
 			/* gather the targets */
 			List<Long> targetOIDs = new ArrayList<Long>();
-			for (ResourceCollectionStatus targetStatus : status.getResourceCollectionStatusSet()
+			ResourceCollectionStatusSet targetSet = status.getResourceCollectionStatusSet();
+			if (targetSet != null) {
+			for (ResourceCollectionStatus targetStatus : targetSet
 					.getResourceCollectionStatuses()) {
 				// Each child status is named by its target's OID in decimal, e.g. "12345" becomes
 				// 12345L. A non-numeric name is logged and skipped, and the remaining targets are
@@ -122,6 +124,7 @@ public class SoftwareInventoryHandler implements Runnable {
 					sLOGGER.logp(Level.SEVERE, CLASS, "SoftwareInventoryHandler", "Invalid OID, skipping: " + oid);
 				}
 			} /* end gather targets */
+			}
 			if (!targetOIDs.isEmpty()) {
 				/* retrieve the WPARCapableSystemStatusCategory */
 				WPARCapableSystemStatusCategory category = (WPARCapableSystemStatusCategory) ServicesFactory
