@@ -1901,7 +1901,7 @@ public static boolean isLocalFsType(String wparGuid)  throws CommonUtilException
      catch (ResourceCachingException rce) {
          sLOGGER.logp(Level.SEVERE, sCLASS.getName(),
     		            "getInstalledSWList", rce.getMessage(), rce);
-
+         throw new IllegalStateException(rce.getLocalizedMessage(), rce);
      }
 	 return installedSWList;
  }//end method
