@@ -26,10 +26,13 @@ public class PersistUtil {
 		try {
 			persistStore = persistService.getPersistentStorage("WPAR");
 			persistStore.open();
-			temp = persistStore.readData(key);
-			// Decoded as UTF-8, which matches the encoding storeKeyData writes with.
-			data = new String(temp,0,temp.length,"UTF-8");
-			persistStore.close();	
+			try {
+				temp = persistStore.readData(key);
+				// Decoded as UTF-8, which matches the encoding storeKeyData writes with.
+				data = new String(temp,0,temp.length,"UTF-8");
+			} finally {
+				persistStore.close();
+			}
 		}catch(Exception e)
 		{
 		}
@@ -57,8 +60,11 @@ public class PersistUtil {
 			persistStore.open();
 			// data must not be null. It is written as UTF-8 bytes so that getKeyData can decode
 			// it.
-			persistStore.writeData(key,data.getBytes(StandardCharsets.UTF_8));
-			persistStore.close();	
+			try {
+				persistStore.writeData(key,data.getBytes(StandardCharsets.UTF_8));
+			} finally {
+				persistStore.close();
+			}
 	}
 
 }
