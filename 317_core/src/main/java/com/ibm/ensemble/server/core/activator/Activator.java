@@ -649,8 +649,11 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer
 					+ "service, resourceCachingService is registered.");
 		}
 
-		// The resource caching check reads the field, not getResourceCachingService. It passes
-		// only after that getter or setResourceCachingService has stored a non-null value.
+		// Outside tests the field is refreshed from CommonActivator here, without throwing when it
+		// is missing. Under test it holds what setResourceCachingService stored.
+		if (!junit_test) {
+			s_resourceCachingService = CommonActivator.getResourceCachingService();
+		}
 		if (s_statusService == null || getManageableElementService() == null
 				|| getGroupService() == null || s_resourceCachingService ==
 				null) {
@@ -1191,7 +1194,7 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer
 									+ lineNumber + ")");
 				} catch (Exception e2) {
 				}
-			sem.diagnose(e, Level.SEVERE, null, null, null, dataObject, logger);
+			sem.diagnose(e, level, null, null, null, dataObject, logger);
 			}
 		} catch (Exception e2) {
 		}
