@@ -203,7 +203,7 @@ public class ResilienceStatusCategory extends DefaultStatusCategory{
 					// No op - just will not have the source object data
 				}
 				// This runs even when collecting the caller data failed.
-				sem.diagnose(e, Level.SEVERE, null, null, null, dataObject, logger);
+				sem.diagnose(e, level, null, null, null, dataObject, logger);
 			}
 		} catch (Exception de) {
 			// No op - if the error tracking fails, there is nothing to be done.
