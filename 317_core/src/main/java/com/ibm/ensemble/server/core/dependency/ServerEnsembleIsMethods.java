@@ -149,9 +149,9 @@ public class ServerEnsembleIsMethods {
 			}
 			// Got a power host, but is it an HMC?
 			Property prop = targetMEP.getProperty("PlatformManagerType", Locale.getDefault());
-			String value = prop.getValue();
+			String value = prop == null ? null : prop.getValue();
 
-			if(!value.equalsIgnoreCase("HMC")) {
+			if(!"HMC".equalsIgnoreCase(value)) {
 				return false;
 			}
 		} catch (Exception e) {
