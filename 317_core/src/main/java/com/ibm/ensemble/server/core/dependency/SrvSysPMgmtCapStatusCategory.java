@@ -18,6 +18,7 @@ import com.ibm.usmi.services.status.IStatusSet;
 import com.ibm.usmi.services.task.IActivationContext;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -82,8 +83,8 @@ public class SrvSysPMgmtCapStatusCategory extends DefaultStatusCategory {
 
         // Create the status sets
         try {
-          // The four creators catch every Throwable and return null instead, so a failed set is
-          // added as a null entry and still makes the list non-empty. The order here is the order
+          // The four creators catch every Throwable and return null instead; any null entry for a
+          // failed set is removed once the sets are added. The order here is the order
           // callers see: provider, pool, host, workload, then the optional mock set.
           m_statusSets.add(createSrvSysPMgmtCapStatusSetProvider());
           m_statusSets.add(createSrvSysPMgmtCapStatusSetPool());
@@ -95,6 +96,7 @@ public class SrvSysPMgmtCapStatusCategory extends DefaultStatusCategory {
           if (set != null) {
             m_statusSets.add(set);
           }
+          m_statusSets.removeAll(Collections.singleton(null));
         }
         catch (Exception ex) {
           if (logger.isLoggable(Level.SEVERE)) {
