@@ -48,9 +48,11 @@ public abstract class SrvSysPMgmtCapStatusListener
 	protected static void logEntry( IStatusEntry entry )
 	{
 		final String METHOD = "logEntry";
-		// Assumes the entry has a status set; only the element and end point are null-checked
+		// The status set, element and end point are null-checked
 		// below.
-		logger.logp( Level.FINEST, CLASS, METHOD, "entry.statusset.id: " + entry.getStatusSet().getStatusID() );
+		if ( entry.getStatusSet() != null ){
+			logger.logp( Level.FINEST, CLASS, METHOD, "entry.statusset.id: " + entry.getStatusSet().getStatusID() );
+		}
 		logger.logp( Level.FINEST, CLASS, METHOD, "entry.eventLogKey: " + entry.getEventLogKey() );
 		if ( entry.getManageableElement() != null ){
 			logger.logp( Level.FINEST, CLASS, METHOD, "entry.manageableElement.OID: " + entry.getManageableElement().getObjectID() );
