@@ -231,7 +231,7 @@ public class SrvSysPMgmtCapStatusListenerSysPPro extends SrvSysPMgmtCapStatusLis
 	    					Property systemType = mep.getProperty("SystemType", Locale.getDefault());
 	    					if (systemType != null)
 	    					{
-	    						if(Integer.valueOf(0) != (Integer) systemType.getValueObject())
+	    						if(systemType.getValueObject() instanceof Integer && 0 != (Integer) systemType.getValueObject())
 	    						{	
 	    	    					removeCorresponding(entry, "SRV_SYSP_MGMT_CAP_STATUS_SET_POOL");
 	    	    					declined = false;
