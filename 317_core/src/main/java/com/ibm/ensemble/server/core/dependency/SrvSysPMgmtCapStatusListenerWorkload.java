@@ -224,7 +224,7 @@ implements IStatusMembershipListener {
 	private List<WorkloadVSMeRfPair> getWorkloadVSMeRfPairs (IManageableElement srvSysMe) {
 		String METHOD = "getWorkloadVSMeRfPairs(srvSysMe)";
 		if (logger.isLoggable(Level.FINER))
-			logger.entering(METHOD, CLASS);
+			logger.entering(CLASS, METHOD);
 		// Stays null when the workload lookup returns null or an empty list. Callers check only
 		// for null.
 		List<WorkloadVSMeRfPair> workloadVSMeRfPairs = null;
@@ -235,7 +235,7 @@ implements IStatusMembershipListener {
 		}
 		
 		if (logger.isLoggable(Level.FINER))
-			logger.exiting(METHOD, CLASS);
+			logger.exiting(CLASS, METHOD);
 		return workloadVSMeRfPairs;
 	}
 
@@ -251,7 +251,7 @@ implements IStatusMembershipListener {
 	private List<WorkloadVSMeRfPair> getWorkloadVSMeRfPairs(List<ManageableElementReference> workloadMeRfs) {
 		String METHOD = "getWorkloadVSMeRfPairs(workloadMeRfs)";
 		if (logger.isLoggable(Level.FINER))
-			logger.entering(METHOD, CLASS);
+			logger.entering(CLASS, METHOD);
 		List<WorkloadVSMeRfPair> workloadVSMeRfPairs = new ArrayList<WorkloadVSMeRfPair>();
 		
 		ManageableElementReference firstVS = null;
@@ -276,7 +276,7 @@ implements IStatusMembershipListener {
 			workloadVSMeRfPairs = null;
 		
 		if (logger.isLoggable(Level.FINER))
-			logger.exiting(METHOD, CLASS);
+			logger.exiting(CLASS, METHOD);
 		return workloadVSMeRfPairs;
 	}
 	
@@ -290,7 +290,7 @@ implements IStatusMembershipListener {
 	private ManageableElementReference getFirstVS(ManageableElementReference workloadMeRf) {
 		String METHOD = "getFirstVS";
 		if (logger.isLoggable(Level.FINER))
-			logger.entering(METHOD, CLASS);		
+			logger.entering(CLASS, METHOD);		
 		ManageableElementReference firstVS = null;
 
 		// A null workload reference yields null.
@@ -329,7 +329,7 @@ implements IStatusMembershipListener {
 		}
 		
 		if (logger.isLoggable(Level.FINER))
-			logger.exiting(METHOD, CLASS, firstVS);		
+			logger.exiting(CLASS, METHOD, firstVS);		
 		return firstVS;
 	}
 	
@@ -343,7 +343,7 @@ implements IStatusMembershipListener {
 	private List<ManageableElementReference> getWorkloadMeRfs(IManageableElement srvSysPMe) {
 		String METHOD = "getWorkloadMeRfs";
 		if (logger.isLoggable(Level.FINER))
-			logger.entering(METHOD, CLASS);
+			logger.entering(CLASS, METHOD);
 			
 		ResourceListCriteria rLC = 
 			SystemPoolResource.getRelatedWorkloadCriteria(srvSysPMe);
@@ -374,7 +374,7 @@ implements IStatusMembershipListener {
             catch (Exception e2) {}
         }
         if (logger.isLoggable(Level.FINER))
-			logger.exiting(METHOD, CLASS);
+			logger.exiting(CLASS, METHOD);
 		return workloadMeRfs;
 	}
 
