@@ -82,7 +82,8 @@ public class StatusSynchronizer
 					|| entry.getDetails(Locale.getDefault()).startsWith("DNZEMC203I"))
 					continue;
 				
-				((DefaultStatusSet)entry.getStatusSet()).setStatus(ensemble.getId(), false, false);
+				if (entry.getStatusSet() instanceof DefaultStatusSet)
+					((DefaultStatusSet)entry.getStatusSet()).setStatus(ensemble.getId(), false, false);
 			}
 		}
 		if (logger.isLoggable (Level.FINER))
@@ -106,7 +107,7 @@ public class StatusSynchronizer
 		{
 			// clear this status if it was set on the ensemble status       
 			if (entry.getStatusSet() instanceof com.ibm.usmi.kernel.status.DefaultStatusSet
-					&& !"SYSTEMPOOL_RESILIENCE_CATEGORY".equals(entry.getStatusCategory().getCategoryID())) 	{
+					&& (entry.getStatusCategory() == null || !"SYSTEMPOOL_RESILIENCE_CATEGORY".equals(entry.getStatusCategory().getCategoryID()))) 	{
 				((com.ibm.usmi.kernel.status.DefaultStatusSet)entry.getStatusSet()).clearStatus(entry);
 			}
 		}
