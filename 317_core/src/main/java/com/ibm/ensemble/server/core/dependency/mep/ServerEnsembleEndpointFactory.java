@@ -317,7 +317,7 @@ public class ServerEnsembleEndpointFactory extends DefaultManageableEndpointFact
         // Old and new resources are paired by index, so oldResources[i] must describe the same
         // resource as newResources[i].
         for (int i = 0; i < newResources.length; i++) {
-            if (logger.isLoggable(Level.FINEST))
+            if (logger.isLoggable(Level.FINE))
                 logger.log(Level.FINE, "resourcesChanged name=" + newResources[i].getResourceName()
                     + ", type=" + newResources[i].getResourceType());
 
@@ -371,12 +371,13 @@ public class ServerEnsembleEndpointFactory extends DefaultManageableEndpointFact
 
                             targetMEP.setProperty(oldOptProp);
                         }
-                        // Listeners are notified under the new property's name even when the old
-                        // value was restored, so the change is still announced.
+                        // Listeners are notified under the new property's name (or the old one's
+                        // when the new property is absent) even when the old value was restored,
+                        // so the change is still announced.
                         IManageableElementService meService =
                             Activator.getManageableElementService();
                         meService.notifyPropertiesChanged(targetMEP,
-                            new String[] {newOptProp.getName()});
+                            new String[] {(newOptProp != null ? newOptProp : oldOptProp).getName()});
                     }
                 } catch (Exception e) {
                     // Log the error as severe
