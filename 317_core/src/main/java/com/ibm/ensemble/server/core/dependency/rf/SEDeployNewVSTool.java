@@ -391,10 +391,12 @@ public class SEDeployNewVSTool implements DeployNewVSTool {
         if (haParm != null && haParm.getVisibility() != Parameter.Visible.NOT_SUPPORTED) {
 
             SelectionList valueList = haParm.getValues();
-            Selection[] values = valueList.getSelections();
-            // Only the first selected value counts. Below, only the id "YES" becomes "true"; any
-            // other id, a missing parameter or an unsupported one all become "false".
-            ha = values[0].getId();
+            if (valueList != null) {
+                Selection[] values = valueList.getSelections();
+                // Only the first selected value counts. Below, only the id "YES" becomes "true"; any
+                // other id, a missing parameter or an unsupported one all become "false".
+                ha = values[0].getId();
+            }
         }
         // translate the UI selection into a boolean value
         if (ha.equals("YES"))
@@ -726,12 +728,14 @@ public class SEDeployNewVSTool implements DeployNewVSTool {
             (ParameterConstant)capability.getKnownParameter(289);
         // Parameter 289 marks a CLI or REST call. The auto host value is still set either way;
         // only its visibility differs.
-        if (cliRest != null) {
-            autoParm.setVisibility(Parameter.Visible.HIDDEN);
-        } else {
-            autoParm.setVisibility(Parameter.Visible.ACTIVE);
+        if (autoParm != null) {
+            if (cliRest != null) {
+                autoParm.setVisibility(Parameter.Visible.HIDDEN);
+            } else {
+                autoParm.setVisibility(Parameter.Visible.ACTIVE);
+            }
+            autoParm.setValue(hostOID.toString());
         }
-        autoParm.setValue(hostOID.toString());
 
         // Stow away plan ID for future invocations
         if (logEntryExit) {
@@ -2028,6 +2032,10 @@ public class SEDeployNewVSTool implements DeployNewVSTool {
                     foundEnsembleOID = true;
                       break;
                 }
+                if (ensemble != null) {
+                    // close the ensemble so we don't leak memory
+                    EnsembleDataLayerImpl.close(ensemble);
+                }
             }// while
         }// if list not null
         // no match: do not hand back the last ensemble looked at
@@ -2337,10 +2345,12 @@ public class SEDeployNewVSTool implements DeployNewVSTool {
             throw emtrans;
         } finally {
             // Remove the plan and its cached customizations regardless of success or failure
-            String planId = getPlan(cust.get(0), env, ensembleOID).getPlanId();
+            String planId = getPlanID(cust.get(0));
             // The cache cleanup runs on success and on failure, so a plan is executed through this
             // path at most once. A second deploy with the same customization fails in getPlan().
-            cleanupCaches(planId, virtualApplianceOID, ensembleOID, 1, env);
+            if (planId != null && !"".equals(planId) && !"null".equals(planId)) {
+                cleanupCaches(planId, virtualApplianceOID, ensembleOID, 1, env);
+            }
 
             if (logger.isLoggable(Level.FINE)) {
                 logger.fine("SEDeployNewVSTool removed the computed plans");
