@@ -186,8 +186,10 @@ public class SEMultiDeployNewVSTool extends SEDeployNewVSTool implements MultiDe
                 {   
                    
                 	SelectionList valueList = haParm.getValues();
-                	Selection[] values = valueList.getSelections();
-                	ha = values[0].getId();
+                	if (valueList != null) {
+                		Selection[] values = valueList.getSelections();
+                		ha = values[0].getId();
+                	}
                 }
 		        
                 if(ha.equals("YES")){
