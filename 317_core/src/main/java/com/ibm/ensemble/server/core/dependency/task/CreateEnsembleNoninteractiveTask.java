@@ -159,7 +159,7 @@ public class CreateEnsembleNoninteractiveTask extends NonInteractiveTask {
 		FileSystemPathProperty fileSystemPathProperty = null;
 		
 		// A ResourceCollectionException from any of these constructors is wrapped in an
-		// EMException and rethrown. On this path the target status stays at in progress.
+		// EMException and rethrown. On this path the target status is set to failure first.
 		try {
 			// Get data passed in to task
 			nameProperty = new NameProperty(parms.ensembleName);
@@ -175,6 +175,8 @@ public class CreateEnsembleNoninteractiveTask extends NonInteractiveTask {
 			networkSystemPoolOID = new NetworkSystemPoolOID(parms.nspID);
 			fileSystemPathProperty = new FileSystemPathProperty(parms.fileSysPath);
 		} catch (ResourceCollectionException e) {
+			// Set status to failure
+			env.setStatusForTarget(3);
 			ErrorLogger.logSevereMessage(
 					ErrorLogger.LoggerNameSpace.GRTM.ordinal(),
 					"Resource collection problem. " //$NON-NLS-1$
