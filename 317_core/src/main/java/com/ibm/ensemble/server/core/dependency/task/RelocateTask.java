@@ -181,7 +181,7 @@ public class RelocateTask extends DefaultNoninteractiveTask implements
     	Long targetID = targetIDs.get(0);
        		
 	   	if (logger.isLoggable(Level.INFO)) {
-	   		logger.info( sourceClass + "-execute():target- " + targetID.longValue());
+	   		logger.info( sourceClass + "-execute():target- " + targetID);
 	   	}
 
 	   	if (data != null && targetID != null) {
@@ -230,6 +230,7 @@ public class RelocateTask extends DefaultNoninteractiveTask implements
       		 	    sem.diagnose ( null, Level.SEVERE, null, null, null, dataObject, logger );
           		}
             } catch (Exception ueme) {}
+            return;
 	   	}
         
         srcOID = targetID.longValue();
