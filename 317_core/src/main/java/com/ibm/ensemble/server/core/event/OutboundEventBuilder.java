@@ -872,7 +872,7 @@ public abstract class OutboundEventBuilder {
                   dataObject.setProperty("key. ", key);
                   dataObject.setProperty("hostIdFromJSONString. ", hostIdFromJSONString);
                 } catch (Exception e2) { };
-                sem.diagnose(e, Level.SEVERE, null, hostIdFromJSONString, null, null, logger);
+                sem.diagnose(e, Level.SEVERE, null, hostIdFromJSONString, null, dataObject, logger);
               }
             }
           }
