@@ -48,7 +48,7 @@ public class OutboundEventBuilderAddRemoveHost extends OutboundEventBuilder
 
         if (_finestTraceEnabled)
         {
-            logger.log( Level.FINEST, className, "constructor called" );
+            logger.logp( Level.FINEST, className, "OutboundEventBuilderAddRemoveHost", "constructor called" );
         }
     }
 
