@@ -93,11 +93,11 @@ public class OutboundEventBuilderPlacement extends OutboundEventBuilder {
 
     @Override
     protected List<String> getDefaultMessageInsertData() {
-        // Insert order is ensemble name, then the handler or operation id. If the name is null it
-        // is skipped, so the id becomes the first insert.
+        // Insert order is ensemble name, then the handler or operation id. If the name is null,
+        // "[unknown]" takes its place, so the id stays the second insert.
         List<String> returnList = new ArrayList<String>(2);
         String ensembleName = getName("ensemble");
-        if (ensembleName != null) returnList.add(ensembleName);
+        returnList.add((ensembleName != null) ? ensembleName : "[unknown]");
         // The handler id is inserted only for "placementPlanValidation" and the operation id only
         // for "placementPlanOperation". At most one applies, so the list holds at most two
         // entries.
