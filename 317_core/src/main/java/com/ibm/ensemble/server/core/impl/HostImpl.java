@@ -132,7 +132,7 @@ public class HostImpl implements Host {
 				NetworkInterface nic = nicsItr.next();
 				// The comparison uses the previous value of this.ip, so the field must be assigned
 				// only after this loop. At most one interface is updated and saved per call.
-				if (!nic.getIPAddress().equals(this.ip)) {
+				if (nic.getIPAddress().equals(this.ip)) {
 					nic.setIPAddress(ip);
 					m.save();
 					break;
