@@ -805,9 +805,9 @@ public class ServerEnsembleImpl implements ServerEnsemble {
                 ErrorLogger.logWarningMessage(ErrorLogger.LoggerNameSpace.GRTM.ordinal()," exception:          ".trim()+e2.toString(), e2, logger);
             }
 
-            // The exception handed to diagnose and to MSG_1313 is a new Exception built from the
-            // cause of the caught throwable, not from the throwable itself.
-            Exception ex = new Exception(e.getCause());
+            // The exception handed to diagnose and to MSG_1313 is the caught throwable itself,
+            // wrapped in a new Exception only when it is not already an Exception.
+            Exception ex = (e instanceof Exception) ? (Exception) e : new Exception(e);
             ServerEnsembleManager sem2 = Activator.getServerEnsembleManager();
             if (sem2 != null) {
                 Long lHostId = hostOID;
