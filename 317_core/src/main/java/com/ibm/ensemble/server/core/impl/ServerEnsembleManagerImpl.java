@@ -200,7 +200,10 @@ private ServerEnsemble createEnsemble(String name, String description, Long stor
         props.setProperty("AutoOptimization", autoOptimization? "1":"0");   // 0-false 1-true
         // The caller supplies milliseconds; the persisted value is whole minutes, truncated by
         // integer division. For example, 1800000 becomes 30, and 1859999 also becomes 30.
-        props.setProperty("OptimizationInterval", Integer.toString( optimizationInterval / 60000) );
+        if (optimizationInterval != null)
+        {
+            props.setProperty("OptimizationInterval", Integer.toString( optimizationInterval / 60000) );
+        }
         
         // Job Update
         ServerEnsembleDataLayer.jobProgressUpdate(  sp_env, 20);
@@ -319,7 +322,7 @@ private ServerEnsemble createEnsemble(String name, String description, Long stor
             Property[] propList = new Property[2];
             propList[0] = new Property("AutoOptimization", autoOptimization?Integer.valueOf(1):Integer.valueOf(0), 7);
     
-            // The default applies only to the value sent to LEM. The OptimizationInterval already
+            // The default applies only to the value sent to LEM. Any OptimizationInterval already
             // placed in props was computed above from the caller's value.
             if (optimizationInterval == null)
             {
@@ -573,7 +576,7 @@ private void diagnoseCreateEnsemble(String name, String description,  boolean li
                 }
             }
             catch (Exception egnore1){}
-            sem.diagnose(e, Level.SEVERE, null, hostID.toString(), null, dataObject, logger);
+            sem.diagnose(e, Level.SEVERE, null, (hostID == null) ? null : hostID.toString(), null, dataObject, logger);
         }
     } 
     catch (Exception egnore3){}
@@ -1134,7 +1137,7 @@ public Workload getWorkload(long workloadId) {
                if (addBar ) 
                {
                    output = output  + "|" + oid.toString();
-                   addBar = false;
+                   addBar = true;
                }
                else
                {
@@ -1251,7 +1254,7 @@ public Workload getWorkload(long workloadId) {
 	    		" planId:             " + planID);
 	    }
 	    
-		TaskLogger.logTaskMessage(LoggerNameSpace.TASK.ordinal(), "Execute evacuation plan. "   + " sourceOID: "           + " planId: " + planID, logger);
+		TaskLogger.logTaskMessage(LoggerNameSpace.TASK.ordinal(), "Execute evacuation plan. "   + " sourceOID: " + sourceOID + " planId: " + planID, logger);
 
 		// Link this to the system pool level
 	    ResourceInstance syspoolri = null; 	
@@ -3045,7 +3048,7 @@ private boolean validSystemPoolEntitlement ()
                   }   
 	          }
 	          catch(Exception egnore2) {}
-	          sem.diagnose(eme, Level.SEVERE, null, target_host_oid.toString(), null, dataObject, logger);
+	          sem.diagnose(eme, Level.SEVERE, null, (target_host_oid == null) ? null : target_host_oid.toString(), null, dataObject, logger);
 	      }
 	      throw eme;
 	  }
