@@ -113,8 +113,8 @@ public class VirtualSystemCollectionImpl implements VirtualSystemCollection
 			throw new EMException("VIRTUALSYSTEMCOLLECTIONIMPL_VIRTUALSYSTEMCOLLECTIONIMPL_GENERAL_EXCEPTION_CONSTRUCTING_THE_VSCIMPL_CLASS", e);
 		}
 
-		// Assigned only after the DOM parse succeeds. This field is never reassigned, so
-		// getMetadata() always returns the constructor argument.
+		// Assigned only after the DOM parse succeeds. setProperty later replaces it with the
+		// saved EMF model text.
 		this.metadata = metadata;
 		//--------------------------------------
 		// Create properties for custom key/value pair 
@@ -202,9 +202,10 @@ public class VirtualSystemCollectionImpl implements VirtualSystemCollection
 	//--------------------------------------
 	private void saveMetadata()
 	{
-		OutputStream os = convertStringToOutputStream(getMetadata());
+		ByteArrayOutputStream os = new ByteArrayOutputStream();
 		try {
 			resource.save(os, null);
+			metadata = os.toString("UTF-8");
 		} catch (IOException e) {
 
 			ErrorLogger.logSevereMessage(
