@@ -1097,7 +1097,7 @@ public class EMErrorMessages extends ListResourceBundle
                     "DNZEMC040E Error encountered when performing maintenance mode check for all hosts in server system pool {1}." },
             {
                     GET_LIST_OF_VS_FAILED,
-                    "DNZEMC041E Error encountered when performing maintenance mode check for all hosts in server system pool {1}." },
+                    "DNZEMC041E Error encountered when getting the list of virtual servers for server system pool {1}." },
 
             { NULL_INPUT_PARAMETER, "DNZEMC100E Input parameter is null." },
             { INSUFFICIENT_STORAGE_SPACE, "DNZEMC101E Insufficient available storage. Unable to deploy VirtualAppliance." },
