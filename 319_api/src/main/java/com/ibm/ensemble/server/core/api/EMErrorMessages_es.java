@@ -1132,7 +1132,7 @@ public class EMErrorMessages_es extends ListResourceBundle {
             { SET_SYSPOOL_PLATFORM_TYPE_FAILED , "DNZEMC038E Se ha detectado un error al establecer el tipo de plataforma de la agrupaci\u00f3n de sistemas de servidor {1}." },
             { SET_HYPERVISOR_PROXY_TYPE_FAILED , "DNZEMC039E Se ha detectado un error al establecer el tipo de proxy de la agrupaci\u00f3n de sistemas de servidor {1}." },
             { ALL_HOSTS_IN_MAINTENANCE_MODE_CHECK_FAILED , "DNZEMC040E Se ha detectado un error al realizar la comprobaci\u00f3n de la modalidad de mantenimiento de todos los hosts de la agrupaci\u00f3n de sistemas de servidor {1}." },
-            { GET_LIST_OF_VS_FAILED , "DNZEMC041E Se ha detectado un error al realizar la comprobaci\u00f3n de la modalidad de mantenimiento de todos los hosts de la agrupaci\u00f3n de sistemas de servidor {1}." },
+            { GET_LIST_OF_VS_FAILED , "DNZEMC041E Se ha detectado un error al obtener la lista de servidores virtuales de la agrupaci\u00f3n de sistemas de servidor {1}." },
             { MSG_1300 , "DNZEMC300E No se pueden captar las propiedades admitidas para la agrupaci\u00f3n de sistemas de servidor." },
             { MSG_1301 , "DNZEMC301E {0} es un nombre de propiedad de agrupaci\u00f3n de sistemas de servidor no v\u00e1lido." },
             { MSG_1302 , "DNZEMC302E Se ha producido un error al inicializar la agrupaci\u00f3n de sistemas de servidor con el ID de objeto (OID) {0}." },
