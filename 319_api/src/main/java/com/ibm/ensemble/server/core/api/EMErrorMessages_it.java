@@ -1312,7 +1312,7 @@ public class EMErrorMessages_it
 		},
 		
 		{	GET_LIST_OF_VS_FAILED,
-                	"DNZEMC041E Incontrato un errore durante l'esecuzione del controllo della modalit\u00E0 manutenzione per tutti gli host nel pool di sistema del server {1}."
+                	"DNZEMC041E Incontrato un errore durante il richiamo dell'elenco dei server virtuali nel pool di sistema del server {1}."
             	},  
 		
 		{   NULL_INPUT_PARAMETER,
@@ -2687,7 +2687,7 @@ public class EMErrorMessages_it
 		},
 		
 		{	com_ibm_ensemble_server_core_dependency_task_UpdateEnsembleTask_title,
-			"Elimina pool di sistema del server"
+			"Modifica pool di sistema del server"
 		},
 		
 		{	com_ibm_ensemble_server_core_dependency_task_UpdateEnsembleTask_description,
