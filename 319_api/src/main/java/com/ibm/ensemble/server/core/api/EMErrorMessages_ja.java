@@ -628,7 +628,7 @@ public class EMErrorMessages_ja extends ListResourceBundle
 	    { "SET_SYSPOOL_PLATFORM_TYPE_FAILED","DNZEMC038E サーバー・システム・プール {1} のプラットフォーム・タイプを設定するときにエラーが検出されました。" },
 	    { "SET_HYPERVISOR_PROXY_TYPE_FAILED","DNZEMC039E サーバー・システム・プール {1} のプロキシー・タイプ {0} を設定するときにエラーが検出されました。" },
 	    { "ALL_HOSTS_IN_MAINTENANCE_MODE_CHECK_FAILED","DNZEMC040E サーバー・システム・プール {1} にあるすべてのホストに対して保守モード検査を実行するときに、エラーが検出されました。" },
-	    { "GET_LIST_OF_VS_FAILED","DNZEMC041E サーバー・システム・プール {1} にあるすべてのホストに対して保守モード検査を実行するときに、エラーが検出されました。" },
+	    { "GET_LIST_OF_VS_FAILED","DNZEMC041E サーバー・システム・プール {1} にある仮想サーバーのリストを取得するときに、エラーが検出されました。" },
 	    { "NULL_INPUT_PARAMETER","DNZEMC100E 入力パラメーターがヌルです。" },
 	    { "INSUFFICIENT_STORAGE_SPACE","DNZEMC101E 使用可能なストレージが不十分です。VirtualAppliance をデプロイできません。" },
 	    { "STORAGE_INSTANCE_NOT_FOUND","DNZEMC102E オブジェクト ID (OID) {0} に一致するタイプ StoragePool または Storage SystemPool のオブジェクトが見つかりません。" },
