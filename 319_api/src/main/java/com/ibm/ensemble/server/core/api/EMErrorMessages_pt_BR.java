@@ -729,11 +729,11 @@ public class EMErrorMessages_pt_BR extends ListResourceBundle
             },
             {
                 "SERVICE_CAN_NOT_JOIN",
-                "DNZEMC021E O host '{0}' não pode unir {1} em um conjunto de sistemas do servidor."
+                "DNZEMC021E O host ''{0}'' não pode unir {1} em um conjunto de sistemas do servidor."
             },
             {
                 "SERVICE_OBJECT_NOT_FOUND",
-                "DNZEMC023E Não é possível localizar o objeto de tipo '{0}' e o ID do objeto (OID) {1}."
+                "DNZEMC023E Não é possível localizar o objeto de tipo ''{0}'' e o ID do objeto (OID) {1}."
             },
             {
                 "SERVICE_CAN_NOT_GET_CONTROLLER",
@@ -789,7 +789,7 @@ public class EMErrorMessages_pt_BR extends ListResourceBundle
             },
             {
                 "GET_LIST_OF_VS_FAILED",
-                "DNZEMC041E Erro encontrado ao executar verificação do modo de manutenção de todos os hosts no conjunto de sistema do servidor {1}."
+                "DNZEMC041E Erro encontrado ao obter a lista de servidores virtuais no conjunto de sistema do servidor {1}."
             },
             {
                 "NULL_INPUT_PARAMETER",
@@ -908,7 +908,7 @@ public class EMErrorMessages_pt_BR extends ListResourceBundle
             },
             {
                 "MSG_1320",
-                "DNZEMC320E Ocorreu um erro ao incluir o host porque o endereço IP do host '{0}' não é conhecido."
+                "DNZEMC320E Ocorreu um erro ao incluir o host porque o endereço IP do host ''{0}'' não é conhecido."
             },
             {
                 "MSG_1321",
@@ -1481,7 +1481,7 @@ public class EMErrorMessages_pt_BR extends ListResourceBundle
             },
             {
                 "ENSEMBLE_EVENT_MISSING_DATA",
-                "DNZEMC261E Não é possível analisar os dados de evento. O atributo necessário '{0}' não possui um valor."
+                "DNZEMC261E Não é possível analisar os dados de evento. O atributo necessário ''{0}'' não possui um valor."
             },            {
                 "UNKNOWN_ERROR",
                 "DNZEMC262E Ocorreu um erro desconhecido."
