@@ -102,7 +102,7 @@ public class WPARInfoBean
     @Override
     public boolean equals(Object obj)
     {
-        // Compares every field. A null name on the other bean throws NullPointerException.
+        // Compares every field. Two null names count as equal.
         if (obj instanceof WPARInfoBean)
         {
             WPARInfoBean wparInfo = (WPARInfoBean)obj;
@@ -111,7 +111,7 @@ public class WPARInfoBean
                     wparInfo.getState()        == getState()        &&
                     wparInfo.getLastModified() == getLastModified() &&
                     wparInfo.getCid()          == getCid()          &&
-                    wparInfo.getName().equals(getName())            &&
+                    (wparInfo.getName() == null ? getName() == null : wparInfo.getName().equals(getName())) &&
                     wparInfo.getType()         == getType()); 
         }
         else
