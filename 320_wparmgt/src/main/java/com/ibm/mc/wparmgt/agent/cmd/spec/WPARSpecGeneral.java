@@ -200,6 +200,7 @@ public class WPARSpecGeneral implements IXMLSerializable, Serializable,
     stanzaAttrs.put(WPARSpecGeneral.KEY_DEVICES, devices );
     stanzaAttrs.put(WPARSpecGeneral.KEY_DIRECTORY, directory  );
     stanzaAttrs.put(WPARSpecGeneral.KEY_HOSTNAME, hostname  );
+    stanzaAttrs.put(WPARSpecGeneral.KEY_IMAGE_DATA, image_data  );
     stanzaAttrs.put(WPARSpecGeneral.KEY_NAME, name  );
     stanzaAttrs.put(WPARSpecGeneral.KEY_PRESERVE, preserve );
     stanzaAttrs.put(WPARSpecGeneral.KEY_PRESERVENAME, preservename  );
@@ -566,6 +567,9 @@ public class WPARSpecGeneral implements IXMLSerializable, Serializable,
       }   
       else if (WPARSpecGeneral.KEY_HOSTNAME.equals(key)) {
         this.hostname = val;
+      }
+      else if (WPARSpecGeneral.KEY_IMAGE_DATA.equals(key)) {
+        this.image_data = val;
       }
       else if (WPARSpecGeneral.KEY_NAME.equals(key)) {
       // On an object that already holds values, only fields whose key appears in the element are
