@@ -387,7 +387,7 @@ public class WPARSpecBuilder
         for (WPARSpecDevice bean : mDevices) 
         {
             // Lookup is by devName only, not devid.
-            if (bean.getDevName().equals(deviceName))
+            if (bean.getDevName() != null && bean.getDevName().equals(deviceName))
             {
                 ret = bean;
                 break;
