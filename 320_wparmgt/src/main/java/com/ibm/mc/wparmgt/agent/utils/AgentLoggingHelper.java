@@ -9,6 +9,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.lang.reflect.Array;
 import java.util.logging.LogManager;
 
 /**
@@ -268,7 +269,7 @@ public final class AgentLoggingHelper {
         // enabled.
         if (logger.isEnabled(level)) {
             String message = createCaughtMessage(srcClass, srcMethod, e);
-            logger.trace(TraceType.ENTER, level, srcClass, srcMethod, message);
+            logger.trace(TraceType.NOTE, level, srcClass, srcMethod, message);
         }
     }
 
@@ -474,15 +475,15 @@ public final class AgentLoggingHelper {
 
         message.append(':');
 
-        // Object arrays are listed element by element, e.g. {"a", "b"} gives "pkg.Cls.run:[a, b]".
+        // Arrays are listed element by element, e.g. {"a", "b"} gives "pkg.Cls.run:[a, b]".
         // Any other value, including null, is appended as its string form, e.g.
         // "pkg.Cls.run:null".
         if (returnVal != null && returnVal.getClass().isArray()) {
-            Object[] arr = (Object[])returnVal;
+            int len = Array.getLength(returnVal);
             message.append("[");
-            for (int i = 0; i < arr.length; i++) {
-                message.append(arr[i]);
-                if (i != arr.length - 1) {
+            for (int i = 0; i < len; i++) {
+                message.append(Array.get(returnVal, i));
+                if (i != len - 1) {
                     message.append(", ");
                 }
             }
