@@ -375,6 +375,11 @@ public class AgentUtils {
             }
         }
 
+        //a lone trailing colon separates nothing.
+        if( consecutive_colons == 1 ) {
+            valid = false;
+        }
+
         //add the trailing group.
         if( current_group.length() > 0 ) {
             groups.add(current_group.toString());
