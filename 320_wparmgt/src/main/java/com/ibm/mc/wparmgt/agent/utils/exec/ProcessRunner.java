@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -252,7 +253,9 @@ public class ProcessRunner {
 
       // mStdinWriter is instance state, so one ProcessRunner serves one run at a time. It is set
       // only after start() succeeds.
-      mStdinWriter = new PrintWriter(process.getOutputStream());
+      mStdinWriter = (mCharset != null)
+          ? new PrintWriter(new OutputStreamWriter(process.getOutputStream(), mCharset))
+          : new PrintWriter(process.getOutputStream());
 
       // notify any parties waiting for stdin
       synchronized (mStdinLock) {
@@ -283,7 +286,7 @@ public class ProcessRunner {
       } catch (Exception exception2) {
         // Ignore
         if (sLogger.isLoggable(Level.FINE)) {
-          sLogger.log(Level.FINE, "exception:", exception);
+          sLogger.log(Level.FINE, "exception:", exception2);
         }
       }
 
@@ -424,6 +427,9 @@ public class ProcessRunner {
         // not interleaved.
         mStdinWriter.write(input);
         mStdinWriter.flush();
+        if (mStdinWriter.checkError()) {
+          throw new IOException("Unable to write to the process stdin");
+        }
       }
     } catch (Exception exception) {
       if (sLogger.isLoggable(Level.FINE)) {
