@@ -105,5 +105,17 @@ public class WPARLockStatus {
 		
 		return equals;
 	}
+
+	/**
+	 * Hash code consistent with equals: based on pid, optype and start.
+	 */
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + mPid;
+		result = 31 * result + mOpType;
+		result = 31 * result + mStart;
+		return result;
+	}
 	
 }
