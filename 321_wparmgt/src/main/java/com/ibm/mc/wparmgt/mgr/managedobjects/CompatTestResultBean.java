@@ -97,10 +97,12 @@ public class CompatTestResultBean implements Serializable {
 		boolean equals = false;
 		if (object instanceof CompatTestResultBean) {
 			CompatTestResultBean bean = (CompatTestResultBean) object;
-			// The description is compared without a null check; the other text fields and the
+			// The description, the other text fields and the
 			// locale count two nulls as equal.
 			if (bean.getTestId() == this.getTestId()
-					&& bean.getTestDescription().equals(this.getTestDescription())
+					&& ((bean.getTestDescription() == null && this.getTestDescription() == null) || (bean
+							.getTestDescription() != null && bean.getTestDescription()
+							.equals(this.getTestDescription())))
 					&& ((bean.getReasonForFailure() == null
 									&& this.getReasonForFailure() == null) || (bean
 									.getReasonForFailure() != null
