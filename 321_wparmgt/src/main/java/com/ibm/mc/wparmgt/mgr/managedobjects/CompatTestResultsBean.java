@@ -73,4 +73,10 @@ public class CompatTestResultsBean implements Serializable
 		}
 		return true;
 	}
+
+	public int hashCode()
+	{
+		// equals ignores ids present on one side only, so no list content can be hashed consistently.
+		return 0;
+	}
 }
