@@ -137,7 +137,7 @@ public class AKMWAMessages_zh_CN extends ListResourceBundle {
 		{ WSRESULT_ERROR_WPAR_NOT_PAUSED, 
 			"AKMWA0012E 该操作失败，因为工作负载分区未暂停。" },
 		{ WSRESULT_ERROR_WPAR_NOT_RUNNING, 
-			"AKMWA0013E 该操作失败，因为工作负载分区未暂停。" },
+			"AKMWA0013E 该操作失败，因为工作负载分区未运行。" },
 		{ WSRESULT_ERROR_SHARED_FS_NOT_MOUNTED, 
 			"AKMWA0014E 该操作失败，因为共享文件系统未安装在所指定的目录中。" },
 		{ WSRESULT_ERROR_WPAR_SHARED_DIR_OCCUPIED, 
