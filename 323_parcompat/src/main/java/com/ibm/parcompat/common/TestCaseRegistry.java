@@ -54,11 +54,14 @@ public class TestCaseRegistry {
 		// The common tests are merged in for any suite that is not equal to the common suite
 		// itself.
 		if (!suite.equals(TestCase.getTestSuite()) ) {
-			ret.addAll(_tcsBySubclass.get(TestCase.getTestSuite().getDescription()));
+			Set<TestCase> commonTests = _tcsBySubclass.get(TestCase.getTestSuite().getDescription());
+			if (commonTests != null)
+				ret.addAll(commonTests);
 		}
-		// The suite must already have a registered test; otherwise get returns null and addAll
-		// throws NullPointerException.
-		ret.addAll(_tcsBySubclass.get(suite.getDescription()));
+		// A suite with no registered test contributes nothing, since get returns null for it.
+		Set<TestCase> suiteTests = _tcsBySubclass.get(suite.getDescription());
+		if (suiteTests != null)
+			ret.addAll(suiteTests);
 		// The tests are copied into a new set, so tests registered later do not appear in this
 		// view.
 		return Collections.unmodifiableSortedSet(ret);
