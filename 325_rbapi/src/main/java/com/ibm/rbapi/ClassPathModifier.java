@@ -49,7 +49,7 @@ class ClassPathModifier
 		URL jarUrl = new URL("jar:" + url.toString() + "!/");
 		JarURLConnection connection = (JarURLConnection) jarUrl.openConnection();    
 		Manifest jarManifest = connection.getManifest();
-		Attributes manifestAttribs = jarManifest.getMainAttributes(); 
+		Attributes manifestAttribs = jarManifest != null ? jarManifest.getMainAttributes() : null; 
 		
 		if (manifestAttribs != null)
 		{
