@@ -341,7 +341,7 @@ public class RBSchedule {
     /**
      * Combines the given day constants into the server's days-of-week bit mask.
      * @param daysOfWeek the day constants to combine
-     * @return the summed day values
+     * @return the combined day values
      */
     private static int getRBDaysOfWeek(int[] daysOfWeek) {
         if (daysOfWeek == null || daysOfWeek.length == 0) {
@@ -351,21 +351,21 @@ public class RBSchedule {
         for (int i = 0; i < daysOfWeek.length; i++) {
             int day = daysOfWeek[i];
             if (day == MONDAY) {
-                // Each added value equals its constant, so the sum is the bit mask. For example,
-                // {FRIDAY, WEDNESDAY} gives 16 + 4 = 20.
-                rbDaysOfWeek += 1;
+                // Each value equals its constant, so OR-ing them gives the bit mask. For example,
+                // {FRIDAY, WEDNESDAY} gives 16 | 4 = 20.
+                rbDaysOfWeek |= 1;
             } else if (day == TUESDAY) {
-                rbDaysOfWeek += 2;
+                rbDaysOfWeek |= 2;
             } else if (day == WEDNESDAY) {
-                rbDaysOfWeek += 4;
+                rbDaysOfWeek |= 4;
             } else if (day == THURSDAY) {
-                rbDaysOfWeek += 8;
+                rbDaysOfWeek |= 8;
             } else if (day == FRIDAY) {
-                rbDaysOfWeek += 16;
+                rbDaysOfWeek |= 16;
             } else if (day == SATURDAY) {
-                rbDaysOfWeek += 32;
+                rbDaysOfWeek |= 32;
             } else if (day == SUNDAY) {
-                rbDaysOfWeek += 64;
+                rbDaysOfWeek |= 64;
             } else {
                 // If none of the constants match, then this is an error
                 throw new RBRuntimeException(ErrorCode.RBTAPI046E,
