@@ -57,7 +57,7 @@ public class RBServer {
     
     public RBServer(InetAddress ipaddr, int port, String clientid, Level loglevel, boolean secure, String legacyClasspath)
     throws RBServerException {
-        initRBServer(ipaddr, port, clientid, loglevel, null, false, legacyClasspath);
+        initRBServer(ipaddr, port, clientid, loglevel, null, secure, legacyClasspath);
     }
 	
 	public RBServer(InetAddress ipaddr, int port, String clientid, URLClassLoader classloader)
@@ -79,7 +79,8 @@ public class RBServer {
                 if (huc.getResponseCode() == 301 || ((msg != null) && msg.trim().equalsIgnoreCase("Moved Permanently"))) {
                     String loc = huc.getHeaderField("Location");
                     if ((loc != null) && (loc.indexOf("https") >= 0)) {
-                        String p = loc.split(":")[2];
+                        String[] parts = loc.split(":");
+                        String p = (parts.length > 2) ? parts[2] : String.valueOf(new URL(loc).getDefaultPort());
                         int i = p.indexOf("/");
                         String ps = null;
                         if (i > 0) {
