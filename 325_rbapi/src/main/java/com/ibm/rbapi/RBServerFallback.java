@@ -590,7 +590,7 @@ public class RBServerFallback implements RBServerCast
 	public RBActivity registerRADExportActivity(String activityName, Date startDate, Date endDate, Date dueDate, boolean overwrite, Map activityParams, RBHost exportHost, String exportPath,
 			RBSystemProfile[] profiles, RBSoftwarePackage[] packages, RBActivityTemplate[] toolkitTasks, RBHwConfig[] images, RBEngine[] tdis) throws RBServerException
 	{
-		return rbserv.registerRADExportActivity(activityName, startDate, endDate, dueDate, overwrite, activityParams, exportHost, exportPath, profiles, packages, toolkitTasks);
+		return rbserv.registerRADExportActivity(activityName, startDate, endDate, dueDate, overwrite, activityParams, exportHost, exportPath, profiles, packages, toolkitTasks, images, tdis);
 	}
 
 	@Override
