@@ -1020,9 +1020,9 @@ public class RBSoftwarePackageParams {
 		Integer integer = (Integer)fieldMap.get( FLAGS );
 		if (integer == null) integer = new Integer(0);
 		int intValue = integer.intValue();
-		// Clearing uses the mask 0x2, so only the substKeywords bit survives. For example, flags
-		// 0x3 become 0x2, and any other bit set in a supplied map is dropped too.
-		fieldMap.put( FLAGS, removeFiles?new Integer(intValue|0x1):new Integer(intValue&0x2) );
+		// Clearing drops only bit 0x1, so every other bit survives. For example, flags
+		// 0x3 become 0x2.
+		fieldMap.put( FLAGS, removeFiles?new Integer(intValue|0x1):new Integer(intValue&~0x1) );
 	}
 
 	/**
