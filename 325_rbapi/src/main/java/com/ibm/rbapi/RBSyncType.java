@@ -108,11 +108,11 @@ public class RBSyncType {
 		int result = 0;
 
 		if (syncTypes != null) {
-			// This adds rather than ORs, so a repeated entry counts twice. For example, [FILES,
-			// FILES] gives 2, which getSyncType reads back as SYNC_CONFIGS. A null array gives 0,
+			// This ORs the bits, so a repeated entry counts once. For example, [FILES,
+			// FILES] gives 1, which getSyncType reads back as SYNC_FILES. A null array gives 0,
 			// and a null element throws NullPointerException.
 			for (int i = 0; i < syncTypes.length; i++)
-				result += syncTypes[i].getSyncTypeValue();
+				result |= syncTypes[i].getSyncTypeValue();
 		}
 
 		return result;
