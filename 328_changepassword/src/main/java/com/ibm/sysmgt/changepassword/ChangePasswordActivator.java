@@ -14,6 +14,7 @@ import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.Platform;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.service.webapplication.WebApplicationActivator;
 import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
@@ -47,6 +48,8 @@ public class ChangePasswordActivator extends WebApplicationActivator implements 
 	
 	private static ServiceTracker resourceTracker = null;
 	private static ResourceCachingService resourceCachingService = null;
+	
+	private static ServiceRegistration changePwdRegistration = null;
 	
 	
 	
@@ -157,11 +160,11 @@ public class ChangePasswordActivator extends WebApplicationActivator implements 
          }
          // ChangePasswordService is registered only once both required services are present, so
          // whichever of the two arrives second triggers the registration.
-         if (getResourceCachingService() != null && getElementService() != null) {
+         if (getResourceCachingService() != null && getElementService() != null && changePwdRegistration == null) {
  			// Register the ChangePasswordService singleton
  			ChangePasswordService changePwdService = ChangePasswordService.getInstance();
  			
- 			bundleContext.registerService(ChangePasswordService.class.getName(), changePwdService, null);
+ 			changePwdRegistration = bundleContext.registerService(ChangePasswordService.class.getName(), changePwdService, null);
  			IExtensionRegistry reg  = Platform.getExtensionRegistry();
  			reg.addRegistryChangeListener(changePwdService);
          }
@@ -199,9 +202,15 @@ public class ChangePasswordActivator extends WebApplicationActivator implements 
 		}
 		// This releases the reference obtained by getService in addingService.
 		bundleContext.ungetService(servRef);
+		if (changePwdRegistration != null) {
+			changePwdRegistration.unregister();
+			changePwdRegistration = null;
+			Platform.getExtensionRegistry().removeRegistryChangeListener(ChangePasswordService.getInstance());
+		}
     		
 		ServiceReference blueLightService = bundleContext.getServiceReference(ChangePasswordService.class.getName());
-		bundleContext.ungetService(blueLightService);		
+		if (blueLightService != null)
+			bundleContext.ungetService(blueLightService);		
     		if ( theLogger.isLoggable( Level.FINER ) )					
 			theLogger.exiting( CLASSNAME, "removedService", new Object[] {servRef, service} ); //$NON-NLS-1$
 	}
