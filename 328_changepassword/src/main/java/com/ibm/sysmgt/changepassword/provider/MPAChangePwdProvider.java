@@ -149,7 +149,6 @@ public class MPAChangePwdProvider implements IChangePwdProvider
 				if (logger.isLoggable(Level.FINER))
 				{
 					logger.log(Level.INFO, 
-							"processChangePasswordRequests", //$NON-NLS-1$
 							" Changed Password for moid: " + moidsArray[i] //$NON-NLS-1$
 									+ "with return code : " + resultCodes[i]); //$NON-NLS-1$
 				}
@@ -224,6 +223,7 @@ public class MPAChangePwdProvider implements IChangePwdProvider
 			if (logger.isLoggable(Level.WARNING)) {
 				logger.log(Level.WARNING, " Error obtaining TMO"); //$NON-NLS-1$
 			}	
+			return retVal;
 		}
 		retVal = handleChangePassword(
 				moType,
@@ -416,7 +416,7 @@ public class MPAChangePwdProvider implements IChangePwdProvider
 			{
 				ASMLog.info.println(logPrefix + " MO is unlocked, and the userids do not match, so do nothing.");
 			}
-			else
+			else if ( retVal == 0 )
 			{
 				
 				// store the new password in the default connection request
