@@ -321,10 +321,17 @@ public class ChangePasswordService implements IRegistryChangeListener {
                                 }
                             }
                         }
-                        // supportMEPs is required: without it this throws NullPointerException,
-                        // which the CoreException handler does not catch. Entries are not trimmed,
+                        // supportMEPs and moduleIdentifier are required: an element lacking either
+                        // is logged and skipped. Entries are not trimmed,
                         // so "A,B" gives ["A","B"] but "A, B" gives ["A"," B"], and " B" never
                         // matches a class name.
+                        if (supportMEPs == null || moduleId == null) {
+                            if (theLogger.isLoggable(Level.WARNING)) {
+                                theLogger.log(Level.WARNING, "Missing supportMEPs or moduleIdentifier for extension "
+                                        + ext.getSimpleIdentifier() + ". ChangePasswordService ignoring this element.");
+                            }
+                            continue;
+                        }
                         moduleIdArray = supportMEPs.split(",");
                         if (theLogger.isLoggable(Level.FINE)) {
                             theLogger.log(Level.FINE, "moduleIdArray.length " + moduleIdArray.length);
