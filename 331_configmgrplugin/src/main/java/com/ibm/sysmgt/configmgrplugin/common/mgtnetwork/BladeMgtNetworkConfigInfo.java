@@ -70,6 +70,7 @@ public class BladeMgtNetworkConfigInfo {
         BladeMgtNetworkConfigInfo mgtnetwork = new BladeMgtNetworkConfigInfo(
                 this.parent);
         mgtnetwork.setBayNumber(this.bayNumber);
+        mgtnetwork.setBladeWidth(this.bladeWidth);
         if (nicConfigs != null) {
             // Shadows the field; the loop below reads this.nicConfigs and fills this local list.
             List nicConfigs = new ArrayList();
