@@ -216,13 +216,15 @@ public class MgtNetworkConfigValidator
                         final String ipAddress = netconfig.getIpAddress();
                         // Required fields are checked only when fromIpPool reads "false"; an empty
                         // value skips this block yet still reaches the format checks below. The
-                        // missing address and netmask errors do not return early even when
-                        // returnOnError is set.
+                        // missing address and netmask errors return early when returnOnError is
+                        // set.
                         if(Boolean.FALSE.toString().equalsIgnoreCase(fromIpPool) && !"dhcp".equals(dhcpOption)){
 	                        if (DataValidatorUtils.isEmpty(ipAddress))
 	                        {
 	                            errorids.put(new Integer(MgtNetworkConfigPluginConstants.ERR_MISSING_IP_ADDRESS), new Object[] {
 	                                    bayNumber, nicnumber });
+	                            if (returnOnError)
+	                                return errorids;
 	                        }
 	                        if (DataValidatorUtils.isEmpty(nicType))
 	                        {
@@ -238,6 +240,8 @@ public class MgtNetworkConfigValidator
 	                            {
 	                                errorids.put(new Integer(MgtNetworkConfigPluginConstants.ERR_MISSING_NETMASK), new Object[] {
 	                                        bayNumber, nicnumber });
+	                                if (returnOnError)
+	                                    return errorids;
 	                            }
 	                        }
                         }
