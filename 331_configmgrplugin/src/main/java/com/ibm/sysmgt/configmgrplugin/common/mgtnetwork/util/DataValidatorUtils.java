@@ -164,6 +164,10 @@ public class DataValidatorUtils {
                     .textToNumericFormatV6(subnetMask);
         }
 
+        if (ipFragments4IPAddress.length != ipFragments4SubnetMask.length) {
+            return false;
+        }
+
         byte[] calculatedResults = new byte[ipFragments4IPAddress.length];
         for (int i = 0; i < ipFragments4IPAddress.length; i++) {
             calculatedResults[i] = (byte)(ipFragments4IPAddress[i] & ipFragments4SubnetMask[i]);
@@ -222,11 +226,11 @@ public class DataValidatorUtils {
         boolean anyError = false;
 
         // ipAddress must not be null here, since isValidASCII reads its length.
-        if (!isValidASCII(ipAddress)) {
+        if (!isValidASCII(ipAddress) || ipAddress.length() == 0) {
             return false;
         }
 
-        // An empty string skips every check below and is reported as a legal address.
+        // An empty string has already been refused above.
         if (!((ipAddress == null) || ipAddress.equalsIgnoreCase(""))) {
 
             int numInteger = 0;
@@ -894,6 +898,9 @@ public class DataValidatorUtils {
 	 * @return true: the ip is valid
 	 */
 	public static boolean isValidBSMPIP(String bsmpIp) {
+		if (bsmpIp == null || !isLegalIPV4Address(bsmpIp)) {
+			return false;
+		}
 		byte[] bytes = toIpBytes(bsmpIp);
 		if(bytes != null) {
 				if(bytes.length == 4) {
