@@ -29,11 +29,11 @@ public class NlsManager {
 		this(Locale.ENGLISH, nlsBundleName);
 	}
 
-	public Locale getLocale() {
+	public synchronized Locale getLocale() {
 		return locale;
 	}
 
-	public void setLocale(Locale locale) {
+	public synchronized void setLocale(Locale locale) {
 		this.locale = locale;
 	}
 
@@ -54,7 +54,7 @@ public class NlsManager {
 	 * @return null if key is null, "??key??" if key is not found, otherwise
 	 *         the string
 	 */
-	public String getNLSString(String key) {
+	public synchronized String getNLSString(String key) {
 
 		// The faces locale is written into the field before the lookup.
 		setLocale(FacesUtility.getFacesLocale());
@@ -70,7 +70,7 @@ public class NlsManager {
 	 * @return null if key is null, "??key??" if key is not found, otherwise
 	 *         the string
 	 */
-	public String getNLSString(String key, Locale locale) {
+	public synchronized String getNLSString(String key, Locale locale) {
 
 		setLocale(locale);
 		return getNLSStringWithParam(key, null);
@@ -85,7 +85,7 @@ public class NlsManager {
 	 * @return null if key is null, "??key??" if key is not found, otherwise
 	 *         the string
 	 */
-	public String getNLSStringWithParam(String key, Object[] args,
+	public synchronized String getNLSStringWithParam(String key, Object[] args,
 			Locale locale) {
 
 		setLocale(locale);
@@ -102,7 +102,7 @@ public class NlsManager {
 	 *         the string
 	 */
 
-	public String getNLSStringWithParam(String key, Object[] args) {
+	public synchronized String getNLSStringWithParam(String key, Object[] args) {
 
 		// A missing bundle name is checked before a null key, so when both are null the result is
 		// "??null??", not null.
