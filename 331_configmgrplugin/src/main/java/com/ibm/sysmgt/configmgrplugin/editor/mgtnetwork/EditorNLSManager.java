@@ -5,9 +5,8 @@ import com.ibm.sysmgt.configmgrplugin.common.mgtnetwork.util.NlsManager;
 import java.util.Locale;
 
 /**
- * Static front over one shared NlsManager for the editor bundle. Each lookup first sets the shared
- * manager's locale and then reads the string, in two steps. The locale passed last is the one
- * every caller sees.
+ * Static front over one shared NlsManager for the editor bundle. Each lookup sets the shared
+ * manager's locale and then reads the string, both under the manager's lock.
  */
 public class EditorNLSManager {
 	static final String COPYRIGHT = " Licensed Materials - Property of Sample Vendor, (C) COPYRIGHT 2007 All Rights Reserved. US Government Users restricted Rights - Use, Duplication or Disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.";
@@ -47,8 +46,10 @@ public class EditorNLSManager {
 	public static String getNLSString(String key, Locale locale) {
 		// A null locale is turned into English by NlsManager and stays on the shared manager until
 		// the next call sets another.
-		nlsManager.setLocale(locale);
-		return nlsManager.getNLSStringWithParam(key, null);
+		synchronized (nlsManager) {
+			nlsManager.setLocale(locale);
+			return nlsManager.getNLSStringWithParam(key, null);
+		}
 	}
 	
 	
@@ -73,8 +74,10 @@ public class EditorNLSManager {
 	 * @return null if key is null, "??key??" if key is not found, otherwise the string
 	 */
 	public static String getNLSString(String key, Object[] args, Locale locale) {
-		nlsManager.setLocale(locale);
-		return nlsManager.getNLSStringWithParam(key, args);
+		synchronized (nlsManager) {
+			nlsManager.setLocale(locale);
+			return nlsManager.getNLSStringWithParam(key, args);
+		}
 	}
 	
 	/**
