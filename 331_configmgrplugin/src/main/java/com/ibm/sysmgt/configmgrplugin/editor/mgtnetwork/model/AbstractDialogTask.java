@@ -35,7 +35,7 @@ public abstract class AbstractDialogTask extends NavTaskAdapter {
 	}
 	
 	public AbstractDialogTask(String id, boolean multiCollSrc, boolean multiMemSrc, int uiWeight, int sortWeight) {
-		super(id, multiMemSrc , multiMemSrc, uiWeight, sortWeight);		
+		super(id, multiCollSrc , multiMemSrc, uiWeight, sortWeight);		
 	}
 
 	@Override
