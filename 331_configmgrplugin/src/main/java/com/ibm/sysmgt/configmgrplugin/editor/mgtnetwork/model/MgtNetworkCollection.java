@@ -154,6 +154,7 @@ public class MgtNetworkCollection
     public void addOrUpdateBladeMgtConfig(BladeMgtNetworkConfigInfo newBlade) {
 	
 	boolean addNode = false;
+	boolean bladeAdded = false;
 	List addNodes = new ArrayList();
 	
 	if (newBlade != null) {
@@ -165,6 +166,7 @@ public class MgtNetworkCollection
 		
 		for (int n = 0; n < newNics.size(); n++) {
 		    NicConfig newNic = (NicConfig) newNics.get(n);
+		    addNode = bladeAdded;
 		    
 		    String bladeNumber = newBlade.getBayNumber();
 		    String nicNumber = newNic.getNicNumber();
@@ -209,6 +211,7 @@ public class MgtNetworkCollection
 			// in place.
 			if (!findBlade) {
 				addNode = true; 
+				bladeAdded = true;
 				bladeMgtNetworkConfigs.add(newBlade.clone());
 			}
 		    
