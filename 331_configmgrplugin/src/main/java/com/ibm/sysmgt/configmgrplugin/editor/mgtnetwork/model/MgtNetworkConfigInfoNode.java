@@ -56,7 +56,7 @@ public class MgtNetworkConfigInfoNode extends NavNodeAdapter {
      */
     public String getLabel() {
         // For example, a bay number of "3" gives the label "Bay 3".
-        return("Bay " + bladeNubmer.toString());
+        return("Bay " + (bladeNubmer == null ? "" : bladeNubmer));
     }
     
     public INavNodeStyle getNodeStyle() {
