@@ -1252,14 +1252,22 @@ protected byte[] getMMNetmask(){
     	MgtNetworkConfigProviderInterface provider = getMgtNetworkProvider();
     	
     	final MgtNetworkConfigInfo mgtconfig = MgtNetworkConfigParser.parsedMapToBean(cfgMap);
+    	if(mgtconfig==null){
+    		ServerPluginLog.logD(UNIQUE_NAME,"The config block holds no management network configuration");
+    		return;
+    	}
     	final List blademgtconfigs = mgtconfig.getBladesMgtConfigs();
     	int slot;
     	SOLProviderInterface sqlProvider = getSQLProvider();
     	boolean exceptionOccured=false;
+    	if(sqlProvider==null && (!isEmpty(mgtconfig.getMmVlanId()) || !isEmpty(mgtconfig.getBsmpIp()))){
+    		ServerPluginLog.logD(UNIQUE_NAME,"Failed to get SQL provider");
+    		exceptionOccured=true;
+    	}
     	
     	// The MM VLAN id and the BSMP range are set before any blade. Failures are flagged but do
     	// not stop the blades from being configured.
-    	if(!isEmpty(mgtconfig.getMmVlanId())){
+    	if(sqlProvider!=null && !isEmpty(mgtconfig.getMmVlanId())){
     		try{
     			sqlProvider.setVLANID(Integer.parseInt(mgtconfig.getMmVlanId()));
     		}catch(NumberFormatException e){
@@ -1274,7 +1282,7 @@ protected byte[] getMMNetmask(){
     		}
     	}
     	
-    	if(!isEmpty(mgtconfig.getBsmpIp())){
+    	if(sqlProvider!=null && !isEmpty(mgtconfig.getBsmpIp())){
     		try{
     			sqlProvider.setBladeIPAddressRange(DataValidatorUtils.toIpBytes(mgtconfig.getBsmpIp()));
     		}catch(SPException e){
@@ -1794,6 +1802,11 @@ protected byte[] getMMNetmask(){
 			    			try{
 				    			final MgtNetworkCapability capability = provider.getMgtNetworkCapability(
 					    			1, slot,nicnumber);
+				    			if(capability==null){
+				    				ServerPluginLog.logD(UNIQUE_NAME,"Failed to read capability on slot:"+
+				    						slot+" nic:"+nicnumber);
+				    				continue;
+				    			}
 				    			NicCapability nicCapability = new NicCapability();
 				    			nicCapability.setSupportDhcp(capability.isSupportDHCP());
 				    			nicCapability.setSupportIpAlias(capability.isSupportIPAlias());
@@ -2061,7 +2074,7 @@ protected byte[] getMMNetmask(){
         if (!"CHASSIS_BLADE_DEVICES".equals(deviceHwInfo)) {
             ServerPluginLog.logD
             (UNIQUE_NAME, "Incorrect device hardware type (" + deviceHwInfo + ")");
-        } else if (devSlot[locationId] == null) {
+        } else if (locationId >= devSlot.length || devSlot[locationId] == null) {
             ServerPluginLog.logD
             (UNIQUE_NAME, "Slot [" + locationId + "]: No Blade");
         } else {
