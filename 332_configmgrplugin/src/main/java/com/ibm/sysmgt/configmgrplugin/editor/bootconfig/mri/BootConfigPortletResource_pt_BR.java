@@ -14,7 +14,7 @@ public class BootConfigPortletResource_pt_BR extends ListResourceBundle {
 				+ "Direitos Restritos para Usu\u00E1rios do Governo dos Estados Unidos - Uso, duplica\u00E7\u00E3o "
 				+ "ou divulga\u00E7\u00E3o restritos pelo documento GSA ADP Schedule Contract com a IBM "
 				+ "Corp. ********************************************"; 
-	public static final String CLASS_NAME="com.ibm.sysmgt.configmgrplugin.editor.bootconfig.mri.BootConfigPortletResource_pt-BR";
+	public static final String CLASS_NAME="com.ibm.sysmgt.configmgrplugin.editor.bootconfig.mri.BootConfigPortletResource_pt_BR";
 	
 	/**
 	 * These constants only name keys. The text shown for a key is whatever CONTENTS pairs with the
