@@ -158,6 +158,7 @@ public class NlsManager {
 
         // get the string from resource bundle
         String result = key;
+        nlsBundle = null;
         try {
             nlsBundle = ResourceBundle.getBundle(nlsBundleName, locale);
         } catch (MissingResourceException mrx) {
