@@ -51,9 +51,11 @@ public class UserAuthEditorNLSManager {
      *         message key
      */
     public static String getNLSString(String keyForMessage, Locale locale) {
-        nlsManager.setLocale(locale);
-        // With null params, no MessageFormat pass runs and the text is returned as stored.
-        return nlsManager.getNLSStringWithParam(keyForMessage, null);
+        synchronized (nlsManager) {
+            nlsManager.setLocale(locale);
+            // With null params, no MessageFormat pass runs and the text is returned as stored.
+            return nlsManager.getNLSStringWithParam(keyForMessage, null);
+        }
     }
 
     /**
@@ -86,7 +88,9 @@ public class UserAuthEditorNLSManager {
             Object[] params, Locale locale) {
         // Setting the locale and looking up the string are two separate calls on the shared
         // instance.
-        nlsManager.setLocale(locale);
-        return nlsManager.getNLSStringWithParam(keyForMessage, params);
+        synchronized (nlsManager) {
+            nlsManager.setLocale(locale);
+            return nlsManager.getNLSStringWithParam(keyForMessage, params);
+        }
     }
 }
