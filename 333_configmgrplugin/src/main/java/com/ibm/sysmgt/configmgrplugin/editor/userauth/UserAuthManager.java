@@ -229,12 +229,16 @@ public class UserAuthManager extends ComponentBaseBean {
     public void saveAndApplyActionMethod(ActionEvent event) {
         ServerPluginLog.logD("userauth", "entered");
 
+        if (validateData()) {
         // Generate data to configuration block and store it
         String configBlock = generateXMLResults();
         setConfigurationBlockData(configBlock);
 
         // Apply the data to the target device.
         applyToTargetDevice();
+        } else {
+            displayErrorMessage();
+        }
 
 
         ServerPluginLog.logD("userauth", "exited");
