@@ -449,7 +449,7 @@ public class MMLdapConfigEditorResource_es extends ListResourceBundle {
         {LABEL_ROLE_TYPE_OPERATOR_DETAIL, "Operador (s\u00f3lo lectura, todos los \u00e1mbitos)"},
         {LABEL_ROLE_TYPE_CUSTOM_DETAIL, "Personalizado (requiere roles y \u00e1mbitos)"},
         {LABEL_UNASSIGNED_ROLES, "Roles sin asignar"},
-        {LABEL_ASSIGNED_ROLES, "roles sin asignar"},
+        {LABEL_ASSIGNED_ROLES, "Roles asignados"},
         
         {LABEL_SCOPE, "\u00c1mbito de acceso"},
         {LABEL_UNASSIGNED_SCOPES, "Sin asignar"},
