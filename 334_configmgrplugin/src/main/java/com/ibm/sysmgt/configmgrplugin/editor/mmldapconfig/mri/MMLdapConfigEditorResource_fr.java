@@ -872,7 +872,7 @@ public class MMLdapConfigEditorResource_fr
          "DNZCP3803E Le port du serveur {0} n''est pas valide. Il doit " +
          "s''agir d''une valeur num\u00e9rique comprise entre 1 et 65535."},
         {MESSAGE_INVALID_LDAP_ATTRIBUTE,
-         "DNZCP3804E {0} n''est pas valide. Elle doit contenir plus de " +
+         "DNZCP3804E {0} n''est pas valide. Elle doit contenir moins de " +
          "{1} caract\u00e8res et ne contenir que des lettres, des chiffres, " +
          "des espaces et les caract\u00e8res qui suivent : " +
          "- ( ) + , . / : ?"},
