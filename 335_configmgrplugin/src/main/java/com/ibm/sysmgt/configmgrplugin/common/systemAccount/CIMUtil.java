@@ -187,6 +187,7 @@ public class CIMUtil {
             CloseableIterator enumeration = cimClient.enumerateInstances(new CIMObjectPath(className, namespace),
                     false, false, false, null);
             
+            try {
             while (enumeration.hasNext()) {
                 CIMInstance ci = (CIMInstance) enumeration.next();
                 CIMProperty cimProperty1 = ci.getProperty("PartComponent");
@@ -212,6 +213,9 @@ public class CIMUtil {
                 	vector.addElement(groupName);
                 }
                 
+            }
+            } finally {
+                enumeration.close();
             }
         } catch (WBEMException ex){
             ServerPluginLog.logD("CIMUtil.getUserGroupMember()", "getUserGroupMember is fail....");
@@ -274,6 +278,7 @@ public class CIMUtil {
             CloseableIterator enumeration = cimClient.enumerateInstances(new CIMObjectPath(className, namespace),
                     false, false, false, null);
             
+            try {
             while (enumeration.hasNext()) {
                 CIMInstance ci = (CIMInstance) enumeration.next();
                 CIMProperty cimProperty = ci.getProperty(propertyName);
@@ -281,6 +286,9 @@ public class CIMUtil {
                     value = cimProperty.getValue();
                     return value;
                 }
+            }
+            } finally {
+                enumeration.close();
             }
         } catch (WBEMException ex){
             ServerPluginLog.logD("CIMUtil.getProperty()", "getProperty is fail....");
@@ -312,9 +320,13 @@ public class CIMUtil {
 
 			// Counting walks the whole enumeration, so the cost grows with the number of
 			// instances.
+			try {
 			while (enumeration.hasNext()) {
 				enumeration.next();
 				num++;
+			}
+			} finally {
+				enumeration.close();
 			}
 		} catch (WBEMException ex) {
 			ServerPluginLog.logD("CIMUtil.getNumInstances()", "getNumInstances is fail....");
@@ -348,6 +360,7 @@ public class CIMUtil {
             CloseableIterator enumeration = cimClient.enumerateInstances(new CIMObjectPath(className, namespace),
                     false, false, false, null);
 
+            try {
             while (enumeration.hasNext()) {
                 // The counter is compared before it is incremented, so position 0 selects the
                 // first instance. Non-matching instances still need next() to advance.
@@ -369,6 +382,9 @@ public class CIMUtil {
                 } else {
                     enumeration.next();
                 }
+            }
+            } finally {
+                enumeration.close();
             }
         } catch (WBEMException ex){
             ServerPluginLog.logD("CIMUtil.getProperty()", "getProperty is fail....");
@@ -601,8 +617,8 @@ public class CIMUtil {
          int millisecond = gc.get(Calendar.MILLISECOND);  // mS in sec
 
          // get the time zone offset from GMT, in milliseconds
-         int offset = tz.getOffset(era, year, month, day, dayofweek, millisecond);
-         // Milliseconds to minutes: an offset of 3,600,000 ms becomes 60 and is written as "+60".
+         int offset = tz.getOffset(era, year, month, day, dayofweek, ((hour * 60 + minute) * 60 + second) * 1000 + millisecond);
+         // Milliseconds to minutes: an offset of 3,600,000 ms becomes 60 and is written as "+060".
          offset = offset / 60000;    // convert to minutes
          // Calendar months are zero-based, and getOffset above needs that zero-based month, so the
          // increment must stay after the offset is computed and before the month is formatted.
@@ -645,8 +661,9 @@ public class CIMUtil {
          sb.append(tmp);
          sb.append('.');
 
+         millisecond *= 1000;  // convert to microseconds
          tmp = Integer.toString(millisecond);
-         // The value is left-padded to six digits, so millisecond 42 is written as "000042".
+         // The microsecond value is left-padded to six digits, so millisecond 42 is written as "042000".
          if (millisecond < 100000) {
               sb.append('0');
          }
@@ -667,6 +684,12 @@ public class CIMUtil {
          sb.append((offset >= 0) ? '+' : '-');
 
          tmp = Integer.toString(Math.abs(offset));
+         if (Math.abs(offset) < 100) {
+              sb.append('0');
+         }
+         if (Math.abs(offset) < 10) {
+              sb.append('0');
+         }
          sb.append(tmp);
 
          String cimdate = sb.toString();
