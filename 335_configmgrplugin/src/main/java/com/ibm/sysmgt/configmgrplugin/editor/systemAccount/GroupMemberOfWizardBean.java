@@ -96,7 +96,7 @@ public class GroupMemberOfWizardBean implements IWizardPage {
             }
         }
         }
-        ServerPluginLog.logD(comp.toString());
+        ServerPluginLog.logD(String.valueOf(comp));
         return PageStatus.VALID;
     }
     /**
