@@ -222,7 +222,7 @@ public class ManagedBeanHelper
 		{
 			String cfgGroupMember="";
 			String groupName= (String)addlist.get(i);
-			cfgGroupMember+= format_config_value("group_name",groupName);
+			cfgGroupMember+= format_config_value("group_name",XMLHelper.replaceReservedChar (groupName));
 			cfgGroupMember+= format_config_value("group_member_action","add");
 			cfgGroupMembers+= format_config_group ("group_member", cfgGroupMember);
 		}
@@ -230,7 +230,7 @@ public class ManagedBeanHelper
 		{
 			String cfgGroupMember="";
 			String groupName= (String)dellist.get(i);
-			cfgGroupMember+= format_config_value("group_name",groupName);
+			cfgGroupMember+= format_config_value("group_name",XMLHelper.replaceReservedChar (groupName));
 			cfgGroupMember+= format_config_value("group_member_action","delete");
 			cfgGroupMembers+= format_config_group ("group_member", cfgGroupMember);
 		}
