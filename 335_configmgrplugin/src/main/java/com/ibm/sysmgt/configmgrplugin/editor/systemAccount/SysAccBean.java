@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.model.SelectItem;
@@ -247,13 +248,14 @@ public class SysAccBean extends ComponentBaseBean {
     public void saveActionMethod(ActionEvent e) {
         ServerPluginLog.logD(this.getUniqueName() + ".saveActionMethod()", "enter...");
         try {
-            // The pending blocks are cleared only after save succeeds. If it throws, the exception
-            // is only logged and the blocks are kept for the next attempt.
+            // The pending blocks are cleared only after save succeeds. If it throws, an error is
+            // shown and the blocks are kept for the next attempt.
             setConfigurationBlockData(generateXMLResults(userConfigBlock, groupConfigBlock));
             save();
             clearCurConfigBlock();
         } catch (Exception e1) {
             ServerPluginLog.logD(this.getUniqueName() + ".saveActionMethod()", "saveActionMethod() fail...");
+            showActionError("The configuration could not be saved.");
         }
         ServerPluginLog.logD(this.getUniqueName() + ".saveActionMethod()", "exit...");
     }
@@ -272,6 +274,7 @@ public class SysAccBean extends ComponentBaseBean {
             clearCurConfigBlock();
         } catch (Exception e1) {
             ServerPluginLog.logD(this.getUniqueName() + ".saveAsActionMethod()", "saveAsActionMethod() fail...");
+            showActionError("The configuration could not be saved to a new profile.");
         }
         ServerPluginLog.logD(this.getUniqueName() + ".saveAsActionMethod()", "exit...");
     }	    
@@ -318,8 +321,20 @@ public class SysAccBean extends ComponentBaseBean {
             clearCurConfigBlock();
         } catch (Exception e) {
             ServerPluginLog.logD(this.getUniqueName(), "--saveAndApplyActionMethod fail...");
+            showActionError("The configuration could not be applied to the target device.");
         }
         ServerPluginLog.logD(this.getUniqueName(), "exit...");
+    }
+    
+    /**
+     * Shows an error message on the current page.
+     * @param text
+     */
+    private void showActionError(String text) {
+        FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc != null) {
+            fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, text, text));
+        }
     }
     
     /**
