@@ -85,9 +85,9 @@ public class SysAccBundleActivator extends WebApplicationActivator implements Se
 	 * @see org.osgi.util.tracker.ServiceTrackerCustomizer#removedService(org.osgi.framework.ServiceReference, java.lang.Object)
 	 */
 	public void removedService(ServiceReference serviceReference, Object service) {
-		// The field is cleared on any removal, even if another instance is still tracked.
-		if (service instanceof IManageableElementService) {
-			meService=null;
+		// When the kept instance is removed, the field falls back to another tracked instance, if any.
+		if (service == meService) {
+			meService = (IManageableElementService) meServiceTracker.getService();
 		}
 	}
 }
