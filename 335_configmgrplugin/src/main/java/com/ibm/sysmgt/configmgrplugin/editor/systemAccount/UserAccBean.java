@@ -235,13 +235,13 @@ public class UserAccBean extends NavSessionScopedManagedBean implements Cloneabl
 	}
 
 	/**
-	 * Rebuilds driveLetter from its parts on each read, and the colon is not restored. After
-	 * setDriveLetter("Z:/share/home") this returns "Z/share/home". In any mode other than
+	 * Rebuilds driveLetter from its parts on each read, with the colon restored. After
+	 * setDriveLetter("Z:/share/home") this returns "Z:/share/home". In any mode other than
 	 * "Connect" it returns "".
 	 */
 	public String getDriveLetter() {
 		if (hidden!=null && hidden.equals("Connect"))
-			driveLetter = remoteSymbolValue+"/"+remotePath;		
+			driveLetter = remoteSymbolValue+":/"+remotePath;		
 		else
 			driveLetter = "";
 		return driveLetter;
