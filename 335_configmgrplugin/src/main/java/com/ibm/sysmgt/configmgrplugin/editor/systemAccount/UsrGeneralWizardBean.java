@@ -1,6 +1,7 @@
 package com.ibm.sysmgt.configmgrplugin.editor.systemAccount;
 
 import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.sysmgt.configmgrplugin.common.systemAccount.ConfigMgrUtilities;
 import com.ibm.usmi.console.faces.model.IWizardPage;
 import com.ibm.usmi.console.faces.model.PageStatus;
@@ -70,10 +71,10 @@ public class UsrGeneralWizardBean implements IWizardPage {
 	 */
     public PageStatus validate(boolean completing) {
     	SysAccBean sysAccBean = SysAccBean.getInstance();
-    	// Builds its own bundle with the server's default locale rather than calling
-    	// ManagedBeanHelper.getBundle().
+    	// Uses the user's locale, like the other page texts.
+    	Locale loc = ThreadContextService.getLocale();
     	NlsBundleUtil bundleUtil =new NlsBundleUtil("com.ibm.sysmgt.configmgrplugin.systemAccount.editor.mri.SystemAccountProviderResourceBundle", 
-				Locale.getDefault());
+				loc != null ? loc : Locale.getDefault());
 		ActionMessage message = bundleUtil.createActionMessage(
 				5, "MEG_ERR_USER_NAME_INVALID_KEY");
     	UserAccBean usrAcc = UserAccBean.getInstance();
