@@ -1,6 +1,7 @@
 package com.ibm.sysmgt.configmgrplugin.editor.systemAccount;
 
 import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.sysmgt.configmgrplugin.common.systemAccount.ConfigMgrUtilities;
 import com.ibm.usmi.console.faces.model.IWizardPage;
 import com.ibm.usmi.console.faces.model.PageStatus;
@@ -59,11 +60,12 @@ public class UsrLinuxWizardBean implements IWizardPage {
 	
 	@Override
 	public PageStatus validate(boolean arg0) {
-		// This bundle is built from a fixed bundle name with the JVM default locale, not from
-		// ManagedBeanHelper.getBundle(). All four messages are created before knowing which, if
+		// This bundle is built from a fixed bundle name with the user's locale, like the other page
+		// strings. All four messages are created before knowing which, if
 		// any, will be shown. Each one gets the same first argument.
+		Locale loc = ThreadContextService.getLocale();
 		NlsBundleUtil bundleUtil = new NlsBundleUtil("com.ibm.sysmgt.configmgrplugin.systemAccount.editor.mri.SystemAccountProviderResourceBundle",
-													 Locale.getDefault());
+													 loc != null ? loc : Locale.getDefault());
 
 		ActionMessage daysMustKeepMessage = 
 				bundleUtil.createActionMessage(5, "MEG_INVALID_DAYS_MUST_KEEP_PWD");	
