@@ -168,10 +168,11 @@ public abstract class AbstractPluginProvider implements IConfigMgrServerComponen
                 {
                     // Obtain & validate the MEP ID
                     moID = (Long) map.get( "DEVICE_MOID" );
-                    // moID is assigned before this check, so it holds the rejected ID when 11027
+                    // moID is assigned before this check, so it is cleared again before 11027
                     // is thrown.
                     if( !isSupportedDevice( moID ) )
                     {
+                    	moID = null;
                     	throw new ServerPluginException( 11027 );
                     }
                     // If no OS test matches, osType keeps its earlier value, which is Windows for
