@@ -101,7 +101,7 @@ public class SystemAccountServiceWin32 extends AbstractSystemAccountService {
     	    	 res = this.cimUtil.getProperties(cimClient, "root/ibmsd", "IBMPSG_UserInfo", propName);
     	     }
     	 }catch(WBEMException e){ 
-    		 
+    		 ServerPluginLog.logD(this.getUniqueName(), "Cannot retrieve existing users. " + e.getMessage());
     	 }
     	 return res;
      }
@@ -118,7 +118,7 @@ public class SystemAccountServiceWin32 extends AbstractSystemAccountService {
     	    	 res = this.cimUtil.getProperties(cimClient, "root/cimv2", "Win32_Group", propName);
     	     }
     	 }catch(WBEMException e){ 
-    		 
+    		 ServerPluginLog.logD(this.getUniqueName(), "Cannot retrieve existing groups. " + e.getMessage());
     	 }
     	 return res;
      }
@@ -163,6 +163,7 @@ public class SystemAccountServiceWin32 extends AbstractSystemAccountService {
 	        }
 	        if(vector == null || vector.isEmpty()){
 	            ServerPluginLog.logD(this.getUniqueName(),"No users info retrieved.");
+	            vector = new Vector();
 	        }
 	        Enumeration vix = vector.elements();
 	        while(vix.hasMoreElements()){
