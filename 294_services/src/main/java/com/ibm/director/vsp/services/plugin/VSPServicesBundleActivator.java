@@ -364,7 +364,7 @@ public class VSPServicesBundleActivator extends Plugin implements ServiceTracker
      * are all non-null. Each missing service ends the call early, so a later addingService call
      * tries again.
      */
-    private void initMetricProvider() {
+    private synchronized void initMetricProvider() {
         
         String METHOD = "initMetricProvider";
         
