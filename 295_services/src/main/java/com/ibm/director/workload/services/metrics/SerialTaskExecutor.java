@@ -44,6 +44,7 @@ public class SerialTaskExecutor {
 	{
 		// Queued tasks still run, but any later process call is rejected.
 		tpe.shutdown();
+		boolean interrupted = false;
 		while (!tpe.isTerminated())
 		{
 			try {
@@ -52,7 +53,10 @@ public class SerialTaskExecutor {
 				Thread.sleep(TERMINATION_POLL_TIME);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				interrupted = true;
 			}
 		}
+		if (interrupted)
+			Thread.currentThread().interrupt();
 	}
 }
