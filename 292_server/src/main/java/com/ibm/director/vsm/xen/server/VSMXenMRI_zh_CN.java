@@ -21,7 +21,7 @@ public class VSMXenMRI_zh_CN extends ListResourceBundle {
 	 * This is a plain string constant. Nothing in this class reads it, and it plays no part in how
 	 * ResourceBundle finds this bundle.
 	 */
-	final public static String CLASS_NAME = "com.ibm.director.vsm.xen.server.VSMXenMRI_zh-CN";
+	final public static String CLASS_NAME = "com.ibm.director.vsm.xen.server.VSMXenMRI_zh_CN";
 
 	/**
 	 * Each key constant holds its own name as its value, so the constant and the bundle key are
