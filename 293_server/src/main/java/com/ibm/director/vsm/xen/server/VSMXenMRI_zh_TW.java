@@ -10,7 +10,7 @@ public class VSMXenMRI_zh_TW extends ListResourceBundle {
 	public static final String COPYRIGHT = "Licensed Materials - Property of Acme Systems " + "\u00A9" +
 			" COPYRIGHT 2007, 2008 All Rights Reserved. US Government Users restricted Rights - Use, Duplication or Disclosure restricted by GSA ADP Schedule Contract with Acme Systems.";
 	
-	public static final String CLASS_NAME = "com.ibm.director.vsm.xen.server.VSMXenMRI_zh-TW";
+	public static final String CLASS_NAME = "com.ibm.director.vsm.xen.server.VSMXenMRI_zh_TW";
 
 	/**
 	 * Each key constant's value is exactly its own name, and that value is the lookup key in
