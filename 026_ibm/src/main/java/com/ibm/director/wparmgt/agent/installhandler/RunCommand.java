@@ -121,6 +121,9 @@ public class RunCommand {
 			// bit must be set first.
 			Process p = Runtime.getRuntime().exec(c);
 			p.waitFor();
+			p.getOutputStream().close();
+			p.getInputStream().close();
+			p.getErrorStream().close();
 			if (p.exitValue() != 0) {
 				LogService.logger.logp(Level.SEVERE, "RunCommand", "createShellScript","Could not set execute bit on script");
 				throw new Exception("Could not set execute bit on script");
@@ -174,6 +177,7 @@ public class RunCommand {
 		        outputHandler.setProcessErrorStream(error);
 		        
 		        outputHandler.start();
+		        p.getOutputStream().close();
 				// Wait until the process completes
 				try {
 					p.waitFor();
@@ -182,6 +186,8 @@ public class RunCommand {
 			        // Bytes are decoded with the platform default charset. output stays null if
 			        // the wait is interrupted.
 			        output = outputStream.toString();
+			        input.close();
+			        error.close();
 					
 				} catch (InterruptedException e) {
 					e.printStackTrace();
