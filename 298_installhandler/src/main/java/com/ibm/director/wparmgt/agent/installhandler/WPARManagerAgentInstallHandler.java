@@ -552,7 +552,7 @@ public class WPARManagerAgentInstallHandler extends InstallHandler {
 	private int installFileset(String mFilesetName, String mFilesetDirectory) {
 
 		// Create a .toc in the fileset directory
-		String commandString = "inutoc " + mFilesetDirectory;
+		String commandString = "inutoc \"" + mFilesetDirectory + "\"";
 		// installp -d reads the .toc file that inutoc writes into the directory. If inutoc fails,
 		// installp is not run and the inutoc exit code is returned instead.
 		RunCommand command = new RunCommand(commandString);
@@ -566,7 +566,7 @@ public class WPARManagerAgentInstallHandler extends InstallHandler {
 		}
 
 		// Install one fileset from a source directory
-		commandString = "installp -a -X -Y -d  " + mFilesetDirectory + " "
+		commandString = "installp -a -X -Y -d  \"" + mFilesetDirectory + "\" "
 				+ mFilesetName;
 		command = new RunCommand(commandString);
 		command.run();
