@@ -94,12 +94,13 @@ public class WPARManagerAgentInstallHandler extends InstallHandler {
 			 // determine correct fileset directory to use
 			String version = getFilesetLevel(WPAR_FILESET_NAME);
 			LogService.logger.logp(Level.INFO, sCLASSNAME, "completeInstall", "WPAR Manager Agent install:: bos.wpars version is "+version);
-			version = version.substring(0,version.lastIndexOf("."))+".0";
+			if (version != null)
+				version = version.substring(0,version.lastIndexOf("."))+".0";
 			String filesetName = MCR_FILESET_NAME;
 			String filesetDirectory = baseDirectory + File.separator + version;
 			
 			LogService.logger.logp(Level.FINE, sCLASSNAME, "completeInstall", "WPAR Manager Agent install:: Installing "+filesetName+" from " + filesetDirectory);
-			rc =  installFileset(filesetName, filesetDirectory);
+			rc = (version == null) ? -1 : installFileset(filesetName, filesetDirectory);
 			if (rc != 0) {
 				LogService.logger.logp(Level.SEVERE, sCLASSNAME, "completeInstall", 
 														"WPAR Manager Agent install:: ERROR! Installing " + filesetName +
@@ -286,7 +287,7 @@ public class WPARManagerAgentInstallHandler extends InstallHandler {
 		// inutoc writes the .toc file that installp -d needs to find filesets in the directory;
 		// its nonzero exit code is returned as is, so callers cannot tell it from an installp
 		// failure.
-		String commandString = "inutoc "+mFilesetDirectory;
+		String commandString = "inutoc \""+mFilesetDirectory+"\"";
 		RunCommand command = new RunCommand(commandString);
 		command.run();
 		if (command.exitValue() != 0) {
@@ -296,7 +297,7 @@ public class WPARManagerAgentInstallHandler extends InstallHandler {
 		
 		// installp flags: -a apply, -X expand file systems as needed, -Y accept license
 		// agreements, -d install from the given directory.
-		commandString = "installp -a -X -Y -d  "+mFilesetDirectory+" "+mFilesetName;
+		commandString = "installp -a -X -Y -d  \""+mFilesetDirectory+"\" "+mFilesetName;
 		command = new RunCommand(commandString);
 		command.run();
 		String output = command.output();
@@ -376,6 +377,8 @@ public class WPARManagerAgentInstallHandler extends InstallHandler {
 	    	// Stays -1 when no v.r.m.f subdirectory exists, which the caller treats as failure.
 	    	int rc = -1;
 	    	String[] subdirectories = mFilesetDirectory.list(vrmfFilter);
+	    	if (subdirectories == null)
+	    		return rc;
 	    	Arrays.sort(subdirectories, vrmfComparator);
 	    	for (String subdirectory : subdirectories) {
 	    		String subdirectoryPath = mFilesetDirectory + File.separator + subdirectory;
