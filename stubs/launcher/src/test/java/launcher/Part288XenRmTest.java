@@ -2,15 +2,21 @@ package launcher;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.ibm.director.rm.services.farm.client.FarmDataException;
+import com.ibm.director.rm.services.farm.extension.IFarmServiceExtension;
+import com.ibm.director.vsm.xen.rm.activator.Activator;
 import com.ibm.director.vsm.xen.rm.services.farm.implementation.XenFarmServiceImplementation;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import java.util.Hashtable;
 import java.util.Properties;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
@@ -52,6 +58,27 @@ public class Part288XenRmTest {
 			} catch (FarmDataException e) {
 				assertEquals(true, e.getMessage().length() > 0);
 			}
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void anotherServiceArrivingAfterStartDoesNotRebuildTheExtensions() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			IFarmServiceExtension built = null;
+			for (int i = 0; i < 100 && built == null; i++) {
+				Thread.sleep(50);
+				built = Activator.getDefault().getFarmServiceExtension();
+			}
+			assertNotNull(built);
+			String name = IManageableElementService.class.getName();
+			context.registerService(name, context.getService(context.getServiceReference(name)), new Hashtable<String, Object>());
+			Thread.sleep(2000);
+			assertSame(built, Activator.getDefault().getFarmServiceExtension());
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
