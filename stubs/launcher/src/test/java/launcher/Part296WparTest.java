@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -20,6 +21,7 @@ import com.ibm.parcompat.service.impl.SystemProfile;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
@@ -63,8 +65,11 @@ public class Part296WparTest {
 			ServiceRegistration reg = context.registerService(POLICY, "policy", new Hashtable<String, Object>());
 			assertEquals("policy", CoreServicesFactory.getService(POLICY));
 			assertEquals(1, registered.size());
-			reg.unregister();
 			tracker.close();
+			// neither the factory nor the closed tracker still holds the service
+			Bundle[] users = reg.getReference().getUsingBundles();
+			assertFalse(users != null && Arrays.asList(users).contains(Activator.getContext().getBundle()));
+			reg.unregister();
 			// the agent's results tell their codes and states in words
 			assertTrue(new WSResult(WSResult.ERROR_WPAR_NOT_RUNNING).toString(), new WSResult(WSResult.ERROR_WPAR_NOT_RUNNING).toString()
 					.contains("AKMWA0013E"));
