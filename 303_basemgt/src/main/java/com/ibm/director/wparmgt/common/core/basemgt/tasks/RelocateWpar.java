@@ -132,9 +132,9 @@ public class RelocateWpar extends AbstractNonInteractiveTask {
             
             ICommonUtilService utilSrv = ServicesFactory.getCommonUtilService();
             IBaseEnablementService baseEnablSrv = ServicesFactory.getBaseEnablementService();
-            // This is cleared only when another job already owns this WPAR. That way the catch
-            // below does not wipe the other job's task details.
-            boolean resetTaskDetails = true;
+            // This is set only once this job has passed the busy check. That way the catch
+            // below does not wipe another job's task details.
+            boolean resetTaskDetails = false;
             IManageableEndpoint wparMep =
                 utilSrv.getMepByOid(descriptor.getSystemToRelocateId());
             try {
@@ -154,6 +154,7 @@ public class RelocateWpar extends AbstractNonInteractiveTask {
                 
                 // From here until resetTaskDetails, the WPAR is recorded as held by this job.
                 // Every failure path after this point clears the record again.
+                resetTaskDetails = true;
                 baseEnablSrv.setTaskDetails(BaseTaskType.RELOCATE.name(), activation.getJob().getID(),
                                             (IWPARManageableEndpoint)wparMep, targetMep);
 
