@@ -125,9 +125,9 @@ public class ModifyWpar extends AbstractNonInteractiveTask{
 
 		IOrchestrationProgressListener progressListener = getProgressListenerInstance(pActivationContext);
 
-		// This stays true unless the WPAR is found busy. In that case the catch block must not
-		// clear task details it did not set.
-		boolean resetTaskDetails = true;
+		// This is set only once this job has passed the busy check, so the catch block never
+		// clears task details it did not set.
+		boolean resetTaskDetails = false;
 		IBaseEnablementService enablementSrv = null;
 		IWPARManageableEndpoint wparMEP = null;
 
@@ -164,14 +164,17 @@ public class ModifyWpar extends AbstractNonInteractiveTask{
 
 			// A positive job ID recorded for the WPAR means another job holds it. The flag is
 			// cleared before throwing, so that job's details are kept.
-			if (enablementSrv.getWparJobID(wparMEP) > 0) {
-				resetTaskDetails = false;
-				throw new Exception("*** A Job is already being executed on this WPAR. Aborting the execution ***");
-			}
+			synchronized (ModifyWpar.class) {
+				if (enablementSrv.getWparJobID(wparMEP) > 0) {
+					resetTaskDetails = false;
+					throw new Exception("*** A Job is already being executed on this WPAR. Aborting the execution ***");
+				}
+				resetTaskDetails = true;
 
-			// This job's ID is recorded against the WPAR before the modify call, so a second
-			// modify on the same WPAR fails the check above.
-			enablementSrv.setTaskDetails(BaseTaskType.MODIFY.name(), activation.getJob().getID(), wparMEP);
+				// This job's ID is recorded against the WPAR before the modify call, so a second
+				// modify on the same WPAR fails the check above.
+				enablementSrv.setTaskDetails(BaseTaskType.MODIFY.name(), activation.getJob().getID(), wparMEP);
+			}
 
 			wparOrchServ.modifyWPAR(wparMEP, oldSpec, newSpec, options, userName, progressListener, wparMEP);
 
