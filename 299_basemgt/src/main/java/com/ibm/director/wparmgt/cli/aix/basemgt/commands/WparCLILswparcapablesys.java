@@ -226,12 +226,12 @@ public class WparCLILswparcapablesys extends WparCLIListCommandBase {
 	    IBaseEnablementService enablementSrv = ServicesFactory.getBaseEnablementService();
 	    try {
 		// The target list is replaced with every capable system for this platform. When the lookup
-		// fails, 0 is returned without printing, and lswparcapablesys then decides the outcome
-		// from validSystemTargetsExist.
+		// fails, 1 is returned without printing.
 		pEnv.setManagedSystems(enablementSrv.getAllCapableSystems(pEnv.getPlatformType()));
 	    } catch (VersionServiceException e) {
 		sLogger.logp(Level.INFO, sCLASS_NAME, "processActionFlags",
 			"Unable to generate list of managed systems", e);
+		rc = 1;
 		sLogger.exiting(sCLASS_NAME, "processActionFlags", rc);
 		return rc;
 	    }
