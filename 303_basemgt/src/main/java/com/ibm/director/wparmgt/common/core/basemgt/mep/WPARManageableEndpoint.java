@@ -349,9 +349,8 @@ public class WPARManageableEndpoint extends DefaultManageableEndpoint
 	public void delete() {
 		this.sLOGGER.entering(sCLASS.getName(), "delete"); //$NON-NLS-1$
 
-		// Defaults to preserving, and stays true if the application settings cannot be read. A
-		// property that is present but unreadable as true counts as false, as does a missing
-		// setting: Boolean.valueOf(null) is false, so that WPAR is fully deleted.
+		// Defaults to preserving, and stays true if the application settings cannot be read or
+		// hold no such setting. A property that is present but unreadable as true counts as false.
 		boolean preserveWPARdefs = true;
 
 		Property preserveDefProp = this.getProperty(
@@ -366,7 +365,7 @@ public class WPARManageableEndpoint extends DefaultManageableEndpoint
 			// Check for application settings
 			try {
 				Properties settings = ServicesFactory.getCommonUtilService().getApplicationProperties();
-				preserveWPARdefs = Boolean.valueOf(settings.getProperty(ApplicationProperties.PROPERTY_ID_PRESERVE_WPAR_DEFS));
+				preserveWPARdefs = Boolean.valueOf(settings.getProperty(ApplicationProperties.PROPERTY_ID_PRESERVE_WPAR_DEFS, "true"));
 			} catch (CommonUtilException e) {
 				sLOGGER.logp(Level.WARNING, sCLASS.getName(), "delete",
 						"Error retrieving application configuration settings for preseve WPAR definitions. Definitions will be preserved.");
