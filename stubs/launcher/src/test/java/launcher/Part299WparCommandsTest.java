@@ -56,6 +56,9 @@ public class Part299WparCommandsTest {
 			assertTrue(out, out.startsWith("Usage: stopwpar") && out.contains("Not an option of this command: -x") && out.endsWith("rc=1\n"));
 			out = run("startwpar -n wpar2");
 			assertTrue(out, out.startsWith("No WPAR was found that matches the given options.") && out.endsWith("rc=20\n"));
+			// an empty delimiter is a usage error, like a long one
+			out = run("lswpar -d \"\"");
+			assertTrue(out, out.contains("Usage: lswpar") && out.endsWith("rc=27\n"));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
