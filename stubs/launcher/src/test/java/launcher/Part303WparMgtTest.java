@@ -18,12 +18,15 @@ import com.ibm.director.wparmgt.common.core.basemgt.services.pubint.IMigrationCo
 import com.ibm.director.wparmgt.common.core.basemgt.services.pubint.IPolicyControllerService;
 import com.ibm.director.wparmgt.common.core.basemgt.services.pubint.IWPARDiscoveryService;
 import com.ibm.director.wparmgt.common.core.basemgt.services.pubint.IWPAROrchestratorService;
+import com.ibm.director.wparmgt.common.core.basemgt.tasks.SaveWpar;
 import com.ibm.director.wparmgt.common.core.basemgt.tasks.StartWpar;
 import com.ibm.director.wparmgt.common.core.basemgt.utilities.MEPUtil;
+import com.ibm.director.wparmgt.common.core.basemgt.utilities.ManagedSystemBean;
 import com.ibm.director.wparmgt.server.core.basemgt.util.DCMUtil;
 import com.ibm.mc.wparmgt.agent.cmd.CommandOptions;
 import com.ibm.mc.wparmgt.agent.cmd.spec.WPARSpecGeneral;
 import com.ibm.mc.wparmgt.agent.cmd.spec.WPARSpecification;
+import com.ibm.mc.wparmgt.common.constants.ManagedServerState;
 import com.ibm.mc.wparmgt.common.constants.WPARState;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -112,6 +115,10 @@ public class Part303WparMgtTest {
 			assertEquals(WPARState.DEFINED, wpar2.getWPARState());
 			assertSame(system, wpar2.getHostingMEP());
 			assertEquals("Unlocked", wpar2.getProperty("AccessState", Locale.ENGLISH).getValue());
+			// the system has no communication state yet: it is still registering
+			assertEquals(ManagedServerState.REGISTERING, new ManagedSystemBean(system).getState());
+			// a backup's file name has ASCII digits in any locale
+			assertTrue(SaveWpar.getBackupFilename("wpar2", new Locale("fa")).matches("wpar2_[0-9]{8}_[0-9]{6}\\.bff"));
 
 			// starting it needs the AIX platform's orchestrator, which would reach the system
 			try {
