@@ -59,7 +59,7 @@ public class DNZWMCMessages_pt_BR extends ListResourceBundle {
             {ERROR_INVALID_ARGUMENT_MTHNAME,          
              "DNZWMC000E Foi transmitido um argumento inválido para o método {0} ."}, 
             {ERROR_FIND_HOSTING_SYSTEM,            
-            "DNZWMC001E Não foi possível recuperar a partição de carga de trabalho de hosting do sistema gerenciado {0} a partir do banco de dados."},
+            "DNZWMC001E Não foi possível recuperar o sistema gerenciado que está hospedando a partição de carga de trabalho {0} a partir do banco de dados."},
             {ERROR_FIND_MEP_RESOURCE_OID,            
                 "DNZWMC002E Não foi possível recuperar o recurso do terminal gerenciável com o OID {0} a partir do banco de dados."},
             {ERROR_FIND_MEP_RESOURCE,            
