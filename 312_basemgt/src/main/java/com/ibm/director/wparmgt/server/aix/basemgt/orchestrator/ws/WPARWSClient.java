@@ -72,7 +72,7 @@ public class WPARWSClient {
 	 * 
 	 * @return a WS client instance
 	 */
-	public static WPARWSClient getWPARWSClient() {
+	public static synchronized WPARWSClient getWPARWSClient() {
 		// The instance is created on the first call and reused afterwards. It has no fields of its
 		// own; all timeout state lives in static members.
 		sWparWSClient = (null == sWparWSClient) ? new WPARWSClient() : sWparWSClient;
