@@ -1276,8 +1276,8 @@ public class AIXBaseEnablement implements IBaseEnablementExt {
 			if (LiveRelocationType.ASYNC == pLiveRelocType)
 			{
 				// We do not support async live relocation on WPM 1.1
-				if (pSourceVersion == AIXEnablementUtils.WPM_VERSION_11 ||
-					pTargetVersion == AIXEnablementUtils.WPM_VERSION_11)
+				if (AIXEnablementUtils.WPM_VERSION_11.equals(pSourceVersion) ||
+					AIXEnablementUtils.WPM_VERSION_11.equals(pTargetVersion))
 				{	
 					isValid = false;
 				}
@@ -1292,8 +1292,8 @@ public class AIXBaseEnablement implements IBaseEnablementExt {
 		else
 		{
 			// We do not support static relocation on WPM 1.1
-			if (pSourceVersion == AIXEnablementUtils.WPM_VERSION_11 ||
-				pTargetVersion == AIXEnablementUtils.WPM_VERSION_11)
+			if (AIXEnablementUtils.WPM_VERSION_11.equals(pSourceVersion) ||
+				AIXEnablementUtils.WPM_VERSION_11.equals(pTargetVersion))
 			{	
 				isValid = false;
 			}
