@@ -179,7 +179,7 @@ public class CompatTester
 
             throw new CompatibilityManagerException(
                 (new TMSLocalizedMessages(pLocale)).getMessage("ERROR_RETRIEVING_COMPAT_TEST_RESULTS",
-                    new Object[] { pWparMep.getName(), pWparMep.getHostingMEP(),
+                    new Object[] { pWparMep.getName(), new ManagedSystemBean(mDepSystemMep).getHostname(),
                         msBean.getHostname() }), e);
         }
 
