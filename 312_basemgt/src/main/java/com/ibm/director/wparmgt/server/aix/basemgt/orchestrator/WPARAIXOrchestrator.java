@@ -661,7 +661,7 @@ public class WPARAIXOrchestrator implements IBaseOrchestrationExt
 			/*
 			 * If getting a -3 return code back, send back a good return code.
 			 */
-			if (result.getReturnCode() == -3)
+			if (result != null && result.getReturnCode() == -3)
 			{
 				result.setReturnCode(0);
 			}
@@ -2316,14 +2316,14 @@ public class WPARAIXOrchestrator implements IBaseOrchestrationExt
 		}
 
 		// The job has completed, but the status is not what we expected
-		if (!propValue.equals(status.getPropertyValue(property))) {
+		if (status == null || !propValue.equals(status.getPropertyValue(property))) {
 			// The failure text holds the agent exit code followed by stdout then stderr. The
 			// listener and the exception get the same message.
 			StringBuilder msg = new StringBuilder(
 					new TMSLocalizedMessages(Locale.getDefault()).getMessage(
-							"AGENT_RC_UNSUCCESSFUL", new Object[]{Integer.valueOf(status.getExitCode())}));
+							"AGENT_RC_UNSUCCESSFUL", new Object[]{status == null ? null : Integer.valueOf(status.getExitCode())}));
 			msg.append(new TMSLocalizedMessages(Locale.getDefault()).getMessage(
-					"AGENT_ERROR_MESSAGE", new Object[]{status.getStdout()+status.getStderr()}));
+					"AGENT_ERROR_MESSAGE", new Object[]{status == null ? "" : status.getStdout()+status.getStderr()}));
 			OrchestratorResult orchResult = new OrchestratorResult(msg.toString());
 			if (listener != null) {
 				listener.operationEnded(OperationStatus.GENERAL_FAILURE, orchResult, listenerContext);
