@@ -10,6 +10,7 @@ import com.ibm.director.wparmgt.common.core.advancedmgt.services.pubint.ICompati
 import com.ibm.director.wparmgt.common.core.basemgt.mep.WPARManageableEndpointFactory;
 import com.ibm.director.wparmgt.common.core.basemgt.services.factory.ServicesFactory;
 import com.ibm.director.wparmgt.server.aix.advancedmgt.compatibility.ServerAIXCompatibilityImpl;
+import com.ibm.director.wparmgt.server.aix.advancedmgt.enablement.AIXAdvancedEnablement;
 import com.ibm.director.wparmgt.server.core.basemgt.util.DCMUtil;
 import com.ibm.mc.wparmgt.agent.cmd.spec.WPARSpecGeneral;
 import com.ibm.mc.wparmgt.agent.cmd.spec.WPARSpecification;
@@ -18,11 +19,13 @@ import com.ibm.mc.wparmgt.common.constants.WPARState;
 import com.ibm.mc.wparmgt.mgr.managedobjects.CompatTestCaseBean;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
@@ -83,5 +86,52 @@ public class Part311AdvancedMgtTest {
 			framework.stop();
 			framework.waitForStop(10000);
 		}
+	}
+
+	@Test
+	public void relocationIsExcludedForAVersion11Agent() throws Exception {
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			// an AIX system whose WPAR Manager agent feature is at 1.1.1.0, and its WPAR
+			ResourceCachingService cache = context.getService(context.getServiceReference(ResourceCachingService.class));
+			ResourceCollection collection = new ResourceCollection();
+			ResourceInstance os = new ResourceInstance("aix1", "AIXSYS1", "OperatingSystem");
+			os.setProperty(new Property("OSType", Integer.valueOf(9)));
+			os.setProperty(new Property("HostName", new String[] { "aixsys1" }));
+			collection.addResourceInstance("OperatingSystem", os);
+			ResourceInstance server = new ResourceInstance("srv1", "SRV1", "Server");
+			collection.addResourceInstance("Server", server);
+			ResourceInstance agent = new ResourceInstance("agent1", "AGENT1", "SoftwareFeatureInstallation");
+			agent.setProperty(new Property("Name", "com.ibm.mc.wparmgt.agent.feature"));
+			agent.setProperty(new Property("Version", "1.1.1.0"));
+			collection.addResourceInstance("SoftwareFeatureInstallation", agent);
+			relate(collection, "runsOn", os, server);
+			relate(collection, "installedOn", agent, server);
+			cache.add(collection);
+			DefaultManageableEndpoint system = new DefaultManageableEndpoint(os, null, null, null);
+			USMSManageableElementService.getInstance().add(system);
+			WPARSpecification spec = new WPARSpecification();
+			spec.setGeneral(new WPARSpecGeneral());
+			spec.getGeneral().setName("wpar1");
+			cache.updateResourceCollection(DCMUtil.updateSystemContainer(new ResourceCollection(), "AIXSYS1.wpar1", spec, null,
+					WPARState.ACTIVE, 7L, 3, "AIXSYS1.wpar1", "AIXSYS1"));
+			new WPARManageableEndpointFactory().resourcesAdded(cache.getResources("SystemContainer"));
+
+			List<String> excluded = new AIXAdvancedEnablement().getTaskOptionsToExclude("RELOCATE",
+					Collections.singletonList(ServicesFactory.getCommonUtilService().getHostedWPAR(system, "wpar1")), system);
+			assertTrue(excluded.toString(), excluded.contains("RELOCATE_STATIC"));
+			assertTrue(excluded.toString(), excluded.contains("RELOCATE_LIVE"));
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	private static void relate(ResourceCollection collection, String type, ResourceInstance source, ResourceInstance target) {
+		RelationshipInstance relationship = new RelationshipInstance(type + source.getResourceId(), type);
+		relationship.setSourceReference(source);
+		relationship.setTargetReference(target);
+		collection.addRelationshipInstance(type, relationship);
 	}
 }
