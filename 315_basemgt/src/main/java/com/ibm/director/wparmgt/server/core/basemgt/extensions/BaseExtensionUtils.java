@@ -75,7 +75,7 @@ public class BaseExtensionUtils {
     /**
      * The simple-id for the base enablement extension point.
      */
-    public static final String BASE_ENABLEMENT_EXTENSION_POINT_SIMPLE_ID = "base";
+    public static final String BASE_ENABLEMENT_EXTENSION_POINT_SIMPLE_ID = "enablement";
 
     /**
      * The root element of the base enablement extension schema.
@@ -165,8 +165,7 @@ public class BaseExtensionUtils {
      */
     public static IBaseEnablementExt getPlatformBaseEnablement(
             String platform) throws ExtensionNotFoundException {
-        // The enablement point shares both simple-id "base" and root element "base" with the
-        // orchestration point. Only BASE_ENABLEMENT_EXTENSION_POINT_ID tells them apart, so the
+        // The enablement point shares the root element "base" with the orchestration point, so the
         // two full ids must stay distinct.
         return (IBaseEnablementExt) ExtensionsRegistry
                 .getExtension(platform, BASE_ENABLEMENT_EXTENSION_POINT_ID);
