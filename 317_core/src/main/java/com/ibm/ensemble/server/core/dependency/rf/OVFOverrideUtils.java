@@ -383,7 +383,7 @@ public class OVFOverrideUtils {
 		ovf = OVFUtils.saveToBytes(envelope);
 
 		if (logEntryExit) { 
-			logger.exiting(SOURCECLASS, "overrideOVFSettings" + ovf); 
+			logger.exiting(SOURCECLASS, "overrideOVFSettings"); 
 		}
 
 		return ovf;
@@ -544,7 +544,7 @@ public class OVFOverrideUtils {
                     // do nothing
                 }
                 
-				sem.diagnose(e, Level.SEVERE, null, null, null, dataObject, logger);
+				sem.diagnose(e, level, null, null, null, dataObject, logger);
 			}
 
 		} catch (Exception e2) {
