@@ -36,7 +36,7 @@ public class OutboundEventBuilderTestEvent extends OutboundEventBuilder {
         super(category, eventData);
         this.myConditionValue = "testEvent";
         this.myDefaultMessageId = "MSG_2009";
-        if (_finestTraceEnabled) logger.log(Level.FINEST, className, "constructor called");
+        if (_finestTraceEnabled) logger.logp(Level.FINEST, className, "OutboundEventBuilderTestEvent", "constructor called");
     }
 
     @Override
