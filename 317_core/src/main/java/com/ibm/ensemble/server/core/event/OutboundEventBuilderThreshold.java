@@ -24,7 +24,7 @@ public class OutboundEventBuilderThreshold extends OutboundEventBuilder {
 
     protected OutboundEventBuilderThreshold(String category, OutboundEventData eventData) {
         super(category, eventData);
-        if (_finestTraceEnabled) logger.log(Level.FINEST, className, "constructor called");
+        if (_finestTraceEnabled) logger.logp(Level.FINEST, className, "OutboundEventBuilderThreshold", "constructor called");
     }
 
     @Override
