@@ -24,7 +24,7 @@ public class OutboundEventBuilderGeneric extends OutboundEventBuilder {
         super(category, eventData);
         if (logger.isLoggable(Level.FINER)) ErrorLogger.logWarningMessage(ErrorLogger.LoggerNameSpace.GRTM.ordinal(), "Generic event builder constructor called. Category=" + category, null, logger, true);
         else if (logger.isLoggable(Level.FINEST)) logger.log(Level.FINEST, "Generic event builder constructor called. Category=" + category);
-        if (_finestTraceEnabled) logger.log(Level.FINEST, className, " event data=" + eventData.toString());
+        if (_finestTraceEnabled) logger.logp(Level.FINEST, className, "OutboundEventBuilderGeneric", " event data=" + eventData.toString());
     }
 
     @Override
