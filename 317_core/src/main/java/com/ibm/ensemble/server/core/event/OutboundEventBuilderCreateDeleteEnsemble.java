@@ -34,7 +34,7 @@ public class OutboundEventBuilderCreateDeleteEnsemble extends OutboundEventBuild
         } else {
             ErrorLogger.logSevereMessage(ErrorLogger.LoggerNameSpace.GRTM.ordinal(), "CreateDeleteEnsemble unknown category " + category, null, logger);
         }
-        if (_finestTraceEnabled) logger.log(Level.FINEST, className, "constructor called");
+        if (_finestTraceEnabled) logger.logp(Level.FINEST, className, "OutboundEventBuilderCreateDeleteEnsemble", "constructor called");
     }
 
     @Override
@@ -46,7 +46,7 @@ public class OutboundEventBuilderCreateDeleteEnsemble extends OutboundEventBuild
     protected List<String> getDefaultMessageInsertData() {
         ArrayList<String> insertDataList = new ArrayList<String>(1);
         String ensembleName = getName("ensemble");
-        if (_finestTraceEnabled) logger.log(Level.FINEST, className, "CreateDeleteEnsemble getDefaultMessageInsertData() called. " + "Found ensembleName=" + ensembleName);
+        if (_finestTraceEnabled) logger.logp(Level.FINEST, className, "getDefaultMessageInsertData", "CreateDeleteEnsemble getDefaultMessageInsertData() called. " + "Found ensembleName=" + ensembleName);
         // A null name becomes "[unknown]", so the list always holds exactly one insert. An empty
         // name is kept as it is.
         if (ensembleName == null) ensembleName = "[unknown]";
