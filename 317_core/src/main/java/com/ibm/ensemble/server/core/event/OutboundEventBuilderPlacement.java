@@ -37,7 +37,7 @@ public class OutboundEventBuilderPlacement extends OutboundEventBuilder {
         } else if ("placementPlanValidation".equals(category)) {
             myDefaultMessageId = "MSG_2012";
         }
-        if (_finestTraceEnabled) logger.log(Level.FINEST, className, "constructor called");
+        if (_finestTraceEnabled) logger.logp(Level.FINEST, className, "OutboundEventBuilderPlacement", "constructor called");
     }
 
     @Override
