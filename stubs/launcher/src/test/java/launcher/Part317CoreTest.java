@@ -1,10 +1,12 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ensemble.server.core.api.ServerEnsembleManager;
 import com.ibm.ensemble.server.core.impl.ServerEnsembleManagerImpl;
+import com.ibm.ensemble.server.core.impl.VirtualSystemCollectionImpl;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -51,5 +53,23 @@ public class Part317CoreTest {
 		}
 		assertEquals(0, process.waitFor());
 		assertEquals("Conversion worked like a charm. \n", out.toString("UTF-8").replace("\r", ""));
+	}
+
+	/** A product property changed through setProperty is in the metadata read back afterwards. */
+	@Test
+	public void aChangedProductPropertyIsInTheSavedMetadata() throws Exception {
+		String ovf = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+			+ "<ovf:Envelope xmlns:ovf=\"http://schemas.sellara.org/ovf/envelope/1\">\n"
+			+ " <ovf:VirtualSystem ovf:id=\"vm1\"><ovf:Info>A virtual server</ovf:Info>\n"
+			+ "  <ovf:ProductSection><ovf:Info>Application</ovf:Info>\n"
+			+ "   <ovf:Property ovf:key=\"hostname\" ovf:type=\"string\" ovf:value=\"before\"/>\n"
+			+ "  </ovf:ProductSection>\n"
+			+ " </ovf:VirtualSystem>\n"
+			+ "</ovf:Envelope>\n";
+		VirtualSystemCollectionImpl collection = new VirtualSystemCollectionImpl(null, ovf);
+		collection.setProperty("hostname", "after");
+		assertEquals("after", collection.getProperties().get(0).getProperty("hostname"));
+		assertTrue(collection.getMetadata(), collection.getMetadata().contains("\"after\""));
+		assertFalse(collection.getMetadata(), collection.getMetadata().contains("\"before\""));
 	}
 }
