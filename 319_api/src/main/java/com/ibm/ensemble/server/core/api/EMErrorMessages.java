@@ -1066,8 +1066,8 @@ public class EMErrorMessages extends ListResourceBundle
                     "DNZEMC017E Cannot find extension for the host. The host object ID (OID) is {0}." },
             { SERVICE_MEMBERLIST_ERROR,
                     "DNZEMC018E Unable to get object ID (OID) of the hosts that are members of a server system pool." },
-            { SERVICE_CAN_NOT_JOIN, "DNZEMC021E Host '{0}' cannot join {1} in a server system pool." },
-            { SERVICE_OBJECT_NOT_FOUND, "DNZEMC023E Cannot find object of type '{0}' and object ID (OID) {1}." },
+            { SERVICE_CAN_NOT_JOIN, "DNZEMC021E Host ''{0}'' cannot join {1} in a server system pool." },
+            { SERVICE_OBJECT_NOT_FOUND, "DNZEMC023E Cannot find object of type ''{0}'' and object ID (OID) {1}." },
             { SERVICE_CAN_NOT_GET_CONTROLLER, "DNZEMC024E Cannot get controller host for server system pool {0}." },
             { ENSEMBLE_NOT_AVAILABLE, "DNZEMC025E Cannot find server system pool with object ID (OID) {0}." },
             {
@@ -1141,7 +1141,7 @@ public class EMErrorMessages extends ListResourceBundle
                     MSG_1318,
                     "DNZEMC318E An error occurred when getting Storage server system pool manager URI of server system pool with object ID (OID) {0}." },
             { MSG_1319, "DNZEMC319E An error occurred when getting metric {0} from the server system pool." },
-            { MSG_1320, "DNZEMC320E An error occurred when adding the host because the host '{0}' IP address is not known." },
+            { MSG_1320, "DNZEMC320E An error occurred when adding the host because the host ''{0}'' IP address is not known." },
             { MSG_1321, "DNZEMC321E An error occurred when getting capabilities of server system pool with object ID (OID) {0}." },
 
             { MSG_1400, "DNZEMC400E An error occurred when finding candidate host for server system pool with object ID (OID) {0}." },
@@ -1315,7 +1315,7 @@ public class EMErrorMessages extends ListResourceBundle
             { MSG_2081, "DNZEMC281E Resources threshold event has occurred." },
 
             { ENSEMBLE_EVENT_UNKNOWN_ERROR_PARSING_DATA, "DNZEMC260E Unknown error parsing event data." },
-            { ENSEMBLE_EVENT_MISSING_DATA, "DNZEMC261E Unable to parse event data. The required attribute '{0}' does not have a value." },
+            { ENSEMBLE_EVENT_MISSING_DATA, "DNZEMC261E Unable to parse event data. The required attribute ''{0}'' does not have a value." },
 
             { UNKNOWN_ERROR, "DNZEMC262E An unknown error has occurred."},
 
