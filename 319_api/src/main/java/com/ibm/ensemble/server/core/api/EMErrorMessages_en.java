@@ -1754,8 +1754,8 @@ public class EMErrorMessages_en extends ListResourceBundle {
 		{GETLEMHOSTID_HOST_LOOKUP_ERROR, "DNZEMC016E A property for server system pool object ID (OID) {0} was not found in the database."	},										
 		{SERVICE_NO_EXTENSION_FOR_HOST, "DNZEMC017E Cannot find extension for the host. The host object ID (OID) is {0}." },
 		{SERVICE_MEMBERLIST_ERROR, "DNZEMC018E Unable to get object ID (OID) of the hosts that are members of a server system pool." },
-		{SERVICE_CAN_NOT_JOIN, "DNZEMC021E Host '{0}' cannot join {1} in a server system pool." },
-		{SERVICE_OBJECT_NOT_FOUND, "DNZEMC023E Cannot find object of type '{0}' and object ID (OID) {1}."},	
+		{SERVICE_CAN_NOT_JOIN, "DNZEMC021E Host ''{0}'' cannot join {1} in a server system pool." },
+		{SERVICE_OBJECT_NOT_FOUND, "DNZEMC023E Cannot find object of type ''{0}'' and object ID (OID) {1}."},	
 		{SERVICE_CAN_NOT_GET_CONTROLLER, "DNZEMC024E Cannot get controller host for server system pool {0}."},				
 		{ENSEMBLE_NOT_AVAILABLE, "DNZEMC025E Cannot find server system pool with object ID (OID) {0}."},																	
 		{SERVICE_ERROR_WHILE_ADDING_MEMBER, "DNZEMC027E Unable to add member host object ID (OID) {0} to server system pool object ID (OID) {1}." 	},			
@@ -1769,7 +1769,7 @@ public class EMErrorMessages_en extends ListResourceBundle {
 		{SET_SYSPOOL_PLATFORM_TYPE_FAILED, "DNZEMC038E Error encountered when setting platform type for server system pool {1}." },
 		{SET_HYPERVISOR_PROXY_TYPE_FAILED, "DNZEMC039E Error encountered when setting proxy type {0} for server system pool {1}." },
 		{ALL_HOSTS_IN_MAINTENANCE_MODE_CHECK_FAILED, "DNZEMC040E Error encountered when performing maintenance mode check for all hosts in server system pool {1}." },
-		{GET_LIST_OF_VS_FAILED, "DNZEMC041E Error encountered when performing maintenance mode check for all hosts in server system pool {1}." },
+		{GET_LIST_OF_VS_FAILED, "DNZEMC041E Error encountered when getting the list of virtual servers for server system pool {1}." },
         // END LOCALIZE THIS
                                                         
 		// LOCALIZE THIS
@@ -1806,7 +1806,7 @@ public class EMErrorMessages_en extends ListResourceBundle {
 		{MSG_1316,"DNZEMC316E An error occurred when setting properties of server system pool with object ID (OID) {0}."},								
 		{MSG_1318, "DNZEMC318E An error occurred when getting Storage server system pool manager URI of server system pool with object ID (OID) {0}."},								
 		{MSG_1319, "DNZEMC319E An error occurred when getting metric {0} from the server system pool."},								
-		{MSG_1320, "DNZEMC320E An error occurred when adding the host because the host '{0}' IP address is not known."},								
+		{MSG_1320, "DNZEMC320E An error occurred when adding the host because the host ''{0}'' IP address is not known."},								
  		{MSG_1321, "DNZEMC321E An error occurred when getting capabilities of server system pool with object ID (OID) {0}."},								
 
 		{MSG_1400, "DNZEMC400E An error occurred when finding candidate host for server system pool with object ID (OID) {0}."	},								
@@ -2001,7 +2001,7 @@ public class EMErrorMessages_en extends ListResourceBundle {
 		{MSG_2048, "DNZEMC248I A virtual server was relocated and it failed."},
 		{MSG_2049, "DNZEMC249I A virtual server relocation failed."},
 		{ENSEMBLE_EVENT_UNKNOWN_ERROR_PARSING_DATA, "DNZEMC260E Unknown error parsing event data." },
-		{ENSEMBLE_EVENT_MISSING_DATA, "DNZEMC261E Unable to parse event data. The required attribute '{0}' does not have a value." },
+		{ENSEMBLE_EVENT_MISSING_DATA, "DNZEMC261E Unable to parse event data. The required attribute ''{0}'' does not have a value." },
 		{UNKNOWN_ERROR, "DNZEMC262E An unknown error has occurred." },
 		{MSG_2063, "DNZEMC263I An optimization plan was canceled due to a confirmation timed out."},
 		{MSG_2064, "DNZEMC264I An optimization plan needs to be confirmed."},
