@@ -1117,8 +1117,8 @@ public class EMErrorMessages_es extends ListResourceBundle {
             { GETLEMHOSTID_HOST_LOOKUP_ERROR , "DNZEMC016E No se ha encontrado una propiedad del ID de objeto (OID) de la agrupaci\u00f3n de sistemas de servidor {0} en la base de datos." },
             { SERVICE_NO_EXTENSION_FOR_HOST , "DNZEMC017E No se puede encontrar la extensi\u00f3n del host. El ID de objeto (OID) del host es {0}." },
             { SERVICE_MEMBERLIST_ERROR , "DNZEMC018E No se puede obtener el ID de objeto (OID) de los hosts que pertenecen a una agrupaci\u00f3n de sistemas de servidor." },
-            { SERVICE_CAN_NOT_JOIN , "DNZEMC021E El host '{0}' no puede unir {1} en una agrupaci\u00f3n de sistemas de servidor." },
-            { SERVICE_OBJECT_NOT_FOUND , "DNZEMC023E No se puede encontrar ning\u00fan objeto con el tipo'{0}' y el ID de objeto (OID) {1}." },
+            { SERVICE_CAN_NOT_JOIN , "DNZEMC021E El host ''{0}'' no puede unir {1} en una agrupaci\u00f3n de sistemas de servidor." },
+            { SERVICE_OBJECT_NOT_FOUND , "DNZEMC023E No se puede encontrar ning\u00fan objeto con el tipo''{0}'' y el ID de objeto (OID) {1}." },
             { SERVICE_CAN_NOT_GET_CONTROLLER , "DNZEMC024E No se puede obtener el host de controlador para la agrupaci\u00f3n de sistemas de servidor {0}." },
             { ENSEMBLE_NOT_AVAILABLE , "DNZEMC025E No se encuentra la agrupaci\u00f3n de sistemas de servidor con el ID de objeto (OID) {0}." },
             { SERVICE_ERROR_WHILE_ADDING_MEMBER , "DNZEMC027E No se puede a\u00f1adir el ID de objeto (OID) del host miembro {0} al ID de objeto (OID) de la agrupaci\u00f3n de sistemas de servidor {1}." },
@@ -1151,7 +1151,7 @@ public class EMErrorMessages_es extends ListResourceBundle {
             { MSG_1316 , "DNZEMC316E Se ha producido un error al establecer las propiedades de la agrupaci\u00f3n de sistemas de servidor con el ID de objeto (OID) {0}." },
             { MSG_1318 , "DNZEMC318E Se ha producido un error al obtener el URI de gestor de agrupaciones de sistemas de servidor de almacenamiento de la agrupaci\u00f3n de sistemas de servidor con el ID de objeto (OID) {0}." },
             { MSG_1319 , "DNZEMC319E Se ha producido un error al obtener la m\u00e9trica {0} de la agrupaci\u00f3n de sistemas de servidor." },
-            { MSG_1320 , "DNZEMC320E Se ha producido un error al a\u00f1adir el host porque la direcci\u00f3n IP del host '{0}' es desconocida." },
+            { MSG_1320 , "DNZEMC320E Se ha producido un error al a\u00f1adir el host porque la direcci\u00f3n IP del host ''{0}'' es desconocida." },
             { MSG_1321 , "DNZEMC321E Se ha producido un error al obtener capacidades de la agrupaci\u00f3n de sistemas de servidor con ID de objeto (OID) {0}." },
             { MSG_1400 , "DNZEMC400E Se ha producido un error al encontrar el host candidato de la agrupaci\u00f3n de sistemas de servidor con el ID de objeto (OID) {0}." },
             { MSG_1401 , "DNZEMC401E Se ha producido un error al encontrar el host candidato del host con el ID de objeto (OID) {0}." },
@@ -1297,7 +1297,7 @@ public class EMErrorMessages_es extends ListResourceBundle {
 		{	MSG_2049 , "DNZEMC249I Ha fallado la reubicaci\u00f3n de un servidor virtual." },
 		
 		{	ENSEMBLE_EVENT_UNKNOWN_ERROR_PARSING_DATA , "DNZEMC260E Se ha producido un error desconocido durante el an\u00e1lisis de los datos de suceso." },
-		{   ENSEMBLE_EVENT_MISSING_DATA , "DNZEMC261E No se pueden analizar los datos de suceso. El atributo necesario '{0}' no tiene ning\u00fan valor." },
+		{   ENSEMBLE_EVENT_MISSING_DATA , "DNZEMC261E No se pueden analizar los datos de suceso. El atributo necesario ''{0}'' no tiene ning\u00fan valor." },
 		{   UNKNOWN_ERROR , "DNZEMC262E Se ha producido un error desconocido." },
 
 		{	MSG_2063 , "DNZEMC263I Se ha cancelado un plan de optimizaci\u00f3n debido a que una confirmaci\u00f3n ha superado el tiempo de espera." },
