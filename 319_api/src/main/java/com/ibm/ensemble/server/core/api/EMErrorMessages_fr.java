@@ -795,8 +795,8 @@ public class EMErrorMessages_fr extends ListResourceBundle
 		{GETLEMHOSTID_HOST_LOOKUP_ERROR, "DNZEMC016E Une propriété du pool système de serveurs ayant l'ID objet {0} est introuvable dans la base de données."},
 		{SERVICE_NO_EXTENSION_FOR_HOST, "DNZEMC017E Extension de l'hôte introuvable. L'ID objet hôte est {0}."},
 		{SERVICE_MEMBERLIST_ERROR, "DNZEMC018E Impossible d'extraire l'ID objet des hôtes qui sont membres d'un pool système de serveurs."},
-		{SERVICE_CAN_NOT_JOIN, "DNZEMC021E L'hôte '{0}' ne peut pas joindre {1} dans un pool système de serveurs."},
-		{SERVICE_OBJECT_NOT_FOUND, "DNZEMC023E L'objet de type '{0}' et ayant l'ID objet {1} est introuvable."},
+		{SERVICE_CAN_NOT_JOIN, "DNZEMC021E L''hôte ''{0}'' ne peut pas joindre {1} dans un pool système de serveurs."},
+		{SERVICE_OBJECT_NOT_FOUND, "DNZEMC023E L''objet de type ''{0}'' et ayant l''ID objet {1} est introuvable."},
 		{SERVICE_CAN_NOT_GET_CONTROLLER, "DNZEMC024E Impossible d'obtenir l'hôte du contrôleur pour le pool système de serveurs {0}."},
 		{ENSEMBLE_NOT_AVAILABLE, "DNZEMC025E Le pool système de serveurs ayant l'ID objet {0} est introuvable."},
 		{SERVICE_ERROR_WHILE_ADDING_MEMBER, "DNZEMC027E Impossible d'ajouter l'hôte membre ID objet {0} au pool système de serveurs ID objet {1}."},
@@ -840,7 +840,7 @@ public class EMErrorMessages_fr extends ListResourceBundle
 		{MSG_1316, "DNZEMC316E Une erreur s'est produite lors de la définition des propriétés du pool système de serveurs ID objet {0}."},
 		{MSG_1318, "DNZEMC318E Une erreur s'est produite lors de l'obtention de l'identificateur URI du gestionnaire de pool système de serveurs pour le pool système de serveurs ID objet {0}."},
 		{MSG_1319, "DNZEMC319E Une erreur s'est produite lors de l'obtention de la métrique {0} issue du pool système de serveurs."},
-		{MSG_1320, "DNZEMC320E Une erreur s'est produite lors de l'ajout de l'hôte, car l'adresse IP '{0}' de l'hôte n'est pas connue."},
+		{MSG_1320, "DNZEMC320E Une erreur s''est produite lors de l''ajout de l''hôte, car l''adresse IP ''{0}'' de l''hôte n''est pas connue."},
 		{MSG_1321, "DNZEMC321E Une erreur est survenue lors de l'obtention des capacités du pool système de serveurs dont l'ID objet (OID) est {0}."},
 		{MSG_1400, "DNZEMC400E Une erreur s'est produite lors de la recherche d'un hôte éligible pour le pool système de serveurs dont l'ID objet est {0}."},
 		{MSG_1401, "DNZEMC401E Une erreur s'est produite lors de la recherche d'un hôte éligible pour l'hôte ayant l'ID objet {0}."},	
@@ -987,7 +987,7 @@ public class EMErrorMessages_fr extends ListResourceBundle
 
 
 		{ENSEMBLE_EVENT_UNKNOWN_ERROR_PARSING_DATA, "DNZEMC260E Erreur inconnue lors de l'analyse syntaxique des données d'événement."},
-		{ENSEMBLE_EVENT_MISSING_DATA, "DNZEMC261E Impossible d'analyser les données d'événement, l'attribut obligatoire '{0}' n'a pas de valeur."},
+		{ENSEMBLE_EVENT_MISSING_DATA, "DNZEMC261E Impossible d''analyser les données d''événement, l''attribut obligatoire ''{0}'' n''a pas de valeur."},
 		{UNKNOWN_ERROR, "DNZEMC262E Une erreur inconnue s'est produite."},
 		{MSG_2063, "DNZEMC263I Un plan d'optimisation a été annulé en raison de l'expiration d'un délai de confirmation."},
 		{MSG_2064, "DNZEMC264I Un plan d'optimisation doit être confirmé."},
