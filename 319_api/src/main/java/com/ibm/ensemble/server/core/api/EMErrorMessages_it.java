@@ -1254,12 +1254,12 @@ public class EMErrorMessages_it
 		},
 
 		{	SERVICE_CAN_NOT_JOIN,
-        	"DNZEMC021E L'host '{0}' non \u00E8 in grado di unirsi a {1} in un pool."
+        	"DNZEMC021E L''host ''{0}'' non \u00E8 in grado di unirsi a {1} in un pool."
         },
                 
                         {
 	    	    SERVICE_OBJECT_NOT_FOUND,
-	            "DNZEMC023E Impossibile trovare l'oggetto di tipo '{0}' e l'OID (object ID) {1}."
+	            "DNZEMC023E Impossibile trovare l''oggetto di tipo ''{0}'' e l''OID (object ID) {1}."
 	        },
 	                {   SERVICE_CAN_NOT_GET_CONTROLLER,
 	            "DNZEMC024E Impossibile richiamare l'host del controller per il pool di sistema del server {0}."},
@@ -1428,7 +1428,7 @@ public class EMErrorMessages_it
         },
 
         {   MSG_1320,
-            "DNZEMC320E Si \u00E8 verificato un errore durante l'aggiunta dell'host poich\u00E9 l'indirizzo IP '{0}' dell'host \u00E8 sconosciuto."
+            "DNZEMC320E Si \u00E8 verificato un errore durante l''aggiunta dell''host poich\u00E9 l''indirizzo IP ''{0}'' dell''host \u00E8 sconosciuto."
         },
 
         {   MSG_1321,
@@ -1927,7 +1927,7 @@ public class EMErrorMessages_it
         },
 
         {    ENSEMBLE_EVENT_MISSING_DATA,
-            "DNZEMC261E Impossibile analizzare i dati dell'evento. L'attributo richiesto '{0}' non ha un valore."
+            "DNZEMC261E Impossibile analizzare i dati dell''evento. L''attributo richiesto ''{0}'' non ha un valore."
         },
 
         {    UNKNOWN_ERROR,
