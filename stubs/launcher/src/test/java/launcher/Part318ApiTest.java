@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.ensemble.local.base.common.LocalEnsembleException;
 import com.ibm.ensemble.local.base.directorutils.DirectorUtils;
+import com.ibm.ensemble.server.core.api.EMException;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
@@ -13,6 +14,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import java.nio.file.Files;
+import java.util.Locale;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -60,5 +62,12 @@ public class Part318ApiTest {
 			framework.stop();
 			framework.waitForStop(10000);
 		}
+	}
+
+	/** The system pool's "object not found" error, as its caller throws it, names the object's type in German too. */
+	@Test
+	public void objectNotFoundNamesTheType() {
+		assertEquals("DNZEMC023E Das Objekt des Typs 'Server' und mit der Objekt-ID (OID) 7 wurde nicht gefunden.",
+				new EMException("SERVICE_OBJECT_NOT_FOUND", new Object[] { "Server", 7L }).getLocalizedMsgString(Locale.GERMAN));
 	}
 }
