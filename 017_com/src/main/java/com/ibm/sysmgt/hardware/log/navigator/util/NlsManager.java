@@ -117,7 +117,7 @@ public class NlsManager {
 	 *         Uses the thread context locale, falling back to the default locale
 	 *         and then to English.
 	 */
-	public String getNLSStringWithParam(String key, Object[] params) {
+	public synchronized String getNLSStringWithParam(String key, Object[] params) {
 		logger.entering("NlsManager", "getNLSStringWithParam", key);
 		// A missing key or bundle yields the key wrapped in "??", e.g. "??refresh??".
 		String keyNotFoundStr = "??" + key + "??";
