@@ -74,7 +74,7 @@ public class BC2ChassisNLSManager {
         return (getNLSStringWithParam(key, params));
     }
 
-    public String getNLSStringWithParam(String key, Object[] params) {
+    public synchronized String getNLSStringWithParam(String key, Object[] params) {
         String methodName = "getNLSStringWithParam";
         logger.entering(CLASS_NAME, methodName);
 
