@@ -74,7 +74,6 @@ public class ModularWelcomeEditorNLSManager
     public static String getNLSString(String key, Object[] params, Locale locale){
     	// Unlike the key-and-locale overload, this sets the locale on the shared manager. It stays
     	// set after the call.
-    	nlsManager.setLocale(locale);
-    	return nlsManager.getNLSStringWithParam(key, params);
+    	return nlsManager.getNLSStringWithParam(key, params, locale);
     }
 }

@@ -95,12 +95,12 @@ public class NlsManager {
     /**
      * Replaces the instance's locale for all later calls, not only this one.
      */
-    public String getNLSString(String key, Locale locale) {
+    public synchronized String getNLSString(String key, Locale locale) {
         setLocale(locale);
         return getNLSString(key);
     }
 
-    public String getNLSStringWithParam(String key, Object[] params,
+    public synchronized String getNLSStringWithParam(String key, Object[] params,
             Locale locale) {
         setLocale(locale);
         return getNLSStringWithParam(key, params);
@@ -111,7 +111,7 @@ public class NlsManager {
      * MessageFormat, where {n} is substituted and single quotes must be doubled: "{0} of {1}" with
      * {3, 14} gives "3 of 14".
      */
-    public String getNLSStringWithParam(String key, Object[] params) {
+    public synchronized String getNLSStringWithParam(String key, Object[] params) {
         String methodName = "getNLSStringWithParam";
 
         if (logger.isLoggable(Level.FINER)) {
