@@ -7,6 +7,7 @@ import com.ibm.sysmgt.app.mpa.server.commmgr.ITDCommManager;
 import com.ibm.sysmgt.changepassword.service.ChangePasswordService;
 import com.ibm.sysmgt.changepassword.service.IChangePasswordListener;
 import com.ibm.sysmgt.platform.PhysicalPlatform;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import java.util.ArrayList;
@@ -67,5 +68,12 @@ public class Part328ChangePasswordTest {
 		elements.add(new PhysicalPlatform(3291, "rack2"));
 		assertEquals(1, service.handleChangePassword(3291, "USERID", "a", "b", listener));
 		assertEquals(Arrays.asList("3291:1"), results);
+	}
+
+	@Test
+	public void aDependencyThatComesAgainLeavesOneService() throws Exception {
+		BundleContext context = framework.getBundleContext();
+		context.registerService(ResourceCachingService.class, new ResourceCachingService(), null);
+		assertEquals(1, context.getServiceReferences(ChangePasswordService.class.getName(), null).length);
 	}
 }

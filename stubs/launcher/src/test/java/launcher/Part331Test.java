@@ -16,6 +16,7 @@ import com.ibm.director.configmgr.services.IPluginInfoManagerService;
 import com.ibm.director.configmgr.services.pluginInfoManager.IServerPluginInfo;
 import com.ibm.director.console.configmanager.EditorPluginDiscovery;
 import com.ibm.director.console.configmanager.sdk.IConfigManagerEditorPlugin;
+import com.ibm.sysmgt.configmgrplugin.server.mgtnetwork.MgtNetworkConfigProvider;
 
 /** 331_configmgrplugin: its management network server plug-in registers with the configuration manager, its editor plug-in with the console's. */
 public class Part331Test {
@@ -60,5 +61,12 @@ public class Part331Test {
 	public void pluginRegistersWithTheConfigurationManager() throws Exception {
 		assertEquals("Management network", serverPlugin(framework, "mgtnetwork").getTitle());
 		assertTrue(editorPlugins().contains("mgtnetwork"));
+	}
+
+	@Test
+	public void aHostNameIsNoBsmpAddress() throws Exception {
+		MgtNetworkConfigProvider provider = new MgtNetworkConfigProvider();
+		assertEquals(0, provider.passiveValidation("<mgtnetwork><module><bsmpIp>192.168.70.100</bsmpIp></module></mgtnetwork>"));
+		assertEquals(2, provider.passiveValidation("<mgtnetwork><module><bsmpIp>localhost</bsmpIp></module></mgtnetwork>"));
 	}
 }

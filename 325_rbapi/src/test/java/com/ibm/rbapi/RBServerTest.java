@@ -1,5 +1,6 @@
 package com.ibm.rbapi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
@@ -47,5 +48,11 @@ public class RBServerTest {
 			assertEquals(ErrorCode.RBTAPI041E, e.getErrorCode());
 			assertEquals("RBTAPI041E: pkgDescr", e.getMessage());
 		}
+	}
+
+	@Test
+	public void aWeeklyScheduleRunsOnTheDaysGivenEvenWhenADayRepeats() {
+		RBSchedule schedule = RBSchedule.createWeeklySchedule(1, new int[] { RBSchedule.MONDAY, RBSchedule.MONDAY }, 2, 30);
+		assertArrayEquals(new int[] { RBSchedule.MONDAY }, schedule.getDaysOfWeek());
 	}
 }
