@@ -17,7 +17,7 @@ public class BootConfigPortletResource_zh_CN extends ListResourceBundle
             + "Rights - Use, duplicate or disclosure restricted by GSA ADP Schedule "
             + "Contract with IBM Corp. ********************************************";
 
-    public final static String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.bootconfig.mri.BootConfigPortletResource_zh-CN";
+    public final static String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.bootconfig.mri.BootConfigPortletResource_zh_CN";
 
     /**
      * ListResourceBundle calls this when a key is first looked up and builds its key table from
