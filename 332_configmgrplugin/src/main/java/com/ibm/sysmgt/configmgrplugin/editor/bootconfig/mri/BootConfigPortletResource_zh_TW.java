@@ -27,7 +27,7 @@ public class BootConfigPortletResource_zh_TW extends ListResourceBundle
    * it.
    */
   public static final String COPYRIGHT = "******************************************** Licensed Materials - Property of IBM 5697NFD00 \u00a9 Copyright IBM Corp. 1999, 2007 All Rights Reserved US Government Users Restricted Rights - Use, duplicate or disclosure restricted by GSA ADP Schedule Contract with IBM Corp. ********************************************";
-  public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.bootconfig.mri.BootConfigPortletResource_zh-TW";
+  public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.bootconfig.mri.BootConfigPortletResource_zh_TW";
   /**
    * Each key string equals its constant name, and lookups match on that string. A key value
    * changed here must change in every locale bundle as well. A key with no row in CONTENTS makes
