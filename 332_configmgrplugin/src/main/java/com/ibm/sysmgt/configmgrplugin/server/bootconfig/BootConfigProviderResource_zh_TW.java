@@ -23,7 +23,7 @@ public class BootConfigProviderResource_zh_TW extends ListResourceBundle
 	/**
 	 ClassName 
 	 */       
-	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.server.bootconfig.BootConfigProviderResource_zh-TW";
+	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.server.bootconfig.BootConfigProviderResource_zh_TW";
 
     // Error Messages
 	public static final String MSG_ERR_BLADE_BAY_INVALID = "MSG_ERR_BLADE_BAY_INVALID";
