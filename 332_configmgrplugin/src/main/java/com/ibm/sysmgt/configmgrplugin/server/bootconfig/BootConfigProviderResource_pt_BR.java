@@ -13,7 +13,7 @@ public class BootConfigProviderResource_pt_BR extends ListResourceBundle
       "******************************************** Materiais Licenciados - Propriedade da IBM 5697NFD00 (C) Copyright IBM Corp. 1999, 2007 Todos os Direitos Reservados Direitos Restritos para Usu\u00E1rios do Governo dos Estados Unidos - Uso, duplica\u00E7\u00E3o ou divulga\u00E7\u00E3o restritos pelo documento GSA ADP Schedule Contract com a IBM Corp. ********************************************";
 
   public static final String CLASS_NAME = 
-      "com.ibm.sysmgt.configmgrplugin.server.bootconfig.BootConfigProviderResource_pt-BR";
+      "com.ibm.sysmgt.configmgrplugin.server.bootconfig.BootConfigProviderResource_pt_BR";
 
   /**
    * The lookup key is the string value, so it must match the same key in every other locale
