@@ -145,6 +145,7 @@ public class NlsManager {
 			logger.info("use default locale:" + locale);
 			locale = Locale.getDefault();
 		}
+		nlsBundle = null;
 		try {
 			// The bundle is looked up again on every call. If it is missing for the chosen locale,
 			// English is tried next.
