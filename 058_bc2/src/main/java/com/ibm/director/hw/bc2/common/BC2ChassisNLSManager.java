@@ -113,6 +113,7 @@ public class BC2ChassisNLSManager {
         }
 
         // If no bundle exists for the chosen locale, the English bundle is tried next.
+        nlsBundle = null;
         try {
             nlsBundle = ResourceBundle.getBundle(nlsBundleName, locale);
         } catch (MissingResourceException mrx) {
