@@ -126,6 +126,7 @@ public class NlsManager {
 		}
 
 		String result = key;
+		nlsBundle = null;
 
 		try {
 
