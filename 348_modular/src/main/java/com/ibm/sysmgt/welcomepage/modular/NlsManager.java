@@ -139,6 +139,7 @@ public class NlsManager {
         }
 
         String str = key;
+        nlsBundle = null;
         try {
             nlsBundle = ResourceBundle.getBundle(nlsBundleName, locale);
         } catch (MissingResourceException mrx) {
