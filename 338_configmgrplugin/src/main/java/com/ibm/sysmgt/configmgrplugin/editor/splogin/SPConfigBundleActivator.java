@@ -38,7 +38,7 @@ public class SPConfigBundleActivator extends WebApplicationActivator implements 
 		 */
 		public static IManageableElementService getManageableElementService()
 		{
-			// Null until a service is added, and again after removal.
+			// Null until a service is added, and again after the last one is removed.
 			return meService;
 		}
 
@@ -83,12 +83,12 @@ public class SPConfigBundleActivator extends WebApplicationActivator implements 
 	{}
 
 	/**
-	 * If the service being removed is the Manageable Element Service, drop the kept instance.
+	 * If the service being removed is the kept instance, fall back to another tracked one, if any.
 	 * Otherwise ignore it.
 	 */
 	public void removedService(ServiceReference ref, Object service)
 	{
-		if(service instanceof IManageableElementService)
-			meService = null;
+		if(service == meService)
+			meService = (IManageableElementService)meServiceTracker.getService();
 	}
 }
