@@ -78,14 +78,14 @@ public class UEFIConfigActivator extends WebApplicationActivator implements Serv
 	}
 
 	public void removedService(ServiceReference sr, Object arg1) {
-		// arg1 is the object addingService returned for this reference, so the same type checks
-		// select which field to clear.
-		if( arg1 instanceof IManageableElementService ) {
-    		meService = null;
+		// arg1 is the object addingService returned for this reference. A kept instance that is
+		// removed falls back to another tracked one, if any.
+		if( arg1 == meService ) {
+    		meService = (IManageableElementService) meServiceTracker.getService();
 		}
 		
-		if (arg1 instanceof PowerMgmtService) {
-			powerMgtService = null;
+		if (arg1 == powerMgtService) {
+			powerMgtService = (PowerMgmtService) powerMgtServiceTracker.getService();
     	}
 	}
 	
