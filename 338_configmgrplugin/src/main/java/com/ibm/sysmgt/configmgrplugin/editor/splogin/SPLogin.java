@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIInput;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -159,7 +160,7 @@ public class SPLogin extends ComponentBaseBean {
 	}
 	
 	/**
-	 * addUserLists is cleared only after save succeeds. Failures are logged and not rethrown.
+	 * addUserLists is cleared only after save succeeds. Failures are logged and shown, not rethrown.
 	 */
 	public void saveActionMethod(ActionEvent e) {
 		
@@ -173,6 +174,7 @@ public class SPLogin extends ComponentBaseBean {
 			
 		} catch (Exception e1) {
 			ServerPluginLog.logD(getPluginName() +".saveActionMethod()", "saveActionMethod() fail...");
+			showActionError("The configuration could not be saved.");
 		}
 
 		ServerPluginLog.logD( getPluginName() +".saveActionMethod()", "exit...");
@@ -180,8 +182,8 @@ public class SPLogin extends ComponentBaseBean {
 	}
 	
 	/**
-	 * addUserLists is cleared only after saveAsTemplate succeeds. Failures are logged and not
-	 * rethrown.
+	 * addUserLists is cleared only after saveAsTemplate succeeds. Failures are logged and shown,
+	 * not rethrown.
 	 */
 	public void saveAsActionMethod(ActionEvent event) {
 		ServerPluginLog.logD( getPluginName()+".saveActionMethod()", "enter...");
@@ -193,6 +195,7 @@ public class SPLogin extends ComponentBaseBean {
 						
 		} catch (Exception e1) {
 			ServerPluginLog.logD(getPluginName()+".saveActionMethod()", "saveActionMethod() fail...");
+			showActionError("The configuration could not be saved to a new profile.");
 		}
 
 		ServerPluginLog.logD( getPluginName()+".saveActionMethod()", "exit...");
@@ -668,7 +671,7 @@ public class SPLogin extends ComponentBaseBean {
 	}
 
 	/**
-	 * On any failure the exception is logged and addUserLists is kept, so nothing pending is lost.
+	 * On any failure the exception is logged and shown, and addUserLists is kept, so nothing pending is lost.
 	 */
 	public void saveAndApplyActionMethod(ActionEvent event) {
 		ServerPluginLog.logD(getPluginName(), "enter...");
@@ -686,10 +689,21 @@ public class SPLogin extends ComponentBaseBean {
 		} catch (Exception e) {
 			ServerPluginLog.logD(getPluginName(), "-- generateXMLResults error...");
 			e.printStackTrace();
+			showActionError("The configuration could not be applied to the target device.");
 		}
 		
 		ServerPluginLog.logD(getPluginName(), "exit...");
 		
+	}
+	
+	/**
+	 * Shows an error message on the current page.
+	 */
+	private void showActionError(String text) {
+		FacesContext fc = FacesContext.getCurrentInstance();
+		if (fc != null) {
+			fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, text, text));
+		}
 	}
 	
 	/**
