@@ -1,6 +1,7 @@
 package com.ibm.sysmgt.configmgrplugin.editor.systemAccount;
 
 import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.sysmgt.configmgrplugin.common.systemAccount.ConfigMgrUtilities;
 import com.ibm.usmi.console.faces.model.IWizardPage;
 import com.ibm.usmi.console.faces.model.PageStatus;
@@ -51,7 +52,8 @@ public class GroupGeneralWizardBean implements IWizardPage{
 	    public PageStatus validate(boolean finish) {
 	    	
 	    	SysAccBean sysAccBean = SysAccBean.getInstance();
-	        NlsBundleUtil bundleUtil = new NlsBundleUtil("com.ibm.sysmgt.configmgrplugin.systemAccount.editor.mri.SystemAccountProviderResourceBundle", Locale.getDefault());
+	        Locale loc = ThreadContextService.getLocale();
+	        NlsBundleUtil bundleUtil = new NlsBundleUtil("com.ibm.sysmgt.configmgrplugin.systemAccount.editor.mri.SystemAccountProviderResourceBundle", loc != null ? loc : Locale.getDefault());
 	        // Built before the checks for the format error; the duplicate branch replaces it with
 	        // its own message.
 	        ActionMessage msg = bundleUtil.createActionMessage(5, "MEG_ERR_GROUP_NAME_INVALID_KEY");
