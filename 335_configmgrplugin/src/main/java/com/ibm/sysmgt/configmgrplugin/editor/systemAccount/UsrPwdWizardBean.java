@@ -1,6 +1,7 @@
 package com.ibm.sysmgt.configmgrplugin.editor.systemAccount;
 
 import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.sysmgt.configmgrplugin.common.systemAccount.ConfigMgrUtilities;
 import com.ibm.usmi.console.faces.model.IWizardPage;
 import com.ibm.usmi.console.faces.model.PageStatus;
@@ -67,8 +68,9 @@ public class UsrPwdWizardBean implements IWizardPage {
 	public PageStatus validate(boolean arg0) {
 		SysAccBean sysAccBean = SysAccBean.getInstance();
 		
+		Locale loc = ThreadContextService.getLocale();
 		NlsBundleUtil bundleUtil = new NlsBundleUtil("com.ibm.sysmgt.configmgrplugin.systemAccount.editor.mri.SystemAccountProviderResourceBundle",
-				 Locale.getDefault());
+				 loc != null ? loc : Locale.getDefault());
 
 		UserAccBean usrAcc = UserAccBean.getInstance();
 		
