@@ -752,6 +752,7 @@ public class SystemAccountServiceUnix extends AbstractSystemAccountService {
             res = cimUtil.getProperties(cimClient, "root/ibmsd", "IBMPSG_UserAccount", userprops);
         } catch (WBEMException e) {
             //on failure, null is returned
+            ServerPluginLog.logD(getUniqueName(), "Cannot retrieve existing users. " + e.getMessage());
         }
 
         return res;
@@ -773,6 +774,7 @@ public class SystemAccountServiceUnix extends AbstractSystemAccountService {
             res = cimUtil.getProperties(cimClient, "root/ibmsd", "IBMPSG_Group", propName);
         } catch (WBEMException e) {
             //on failure, null is returned
+            ServerPluginLog.logD(getUniqueName(), "Cannot retrieve existing groups. " + e.getMessage());
         }
 
         return res;
