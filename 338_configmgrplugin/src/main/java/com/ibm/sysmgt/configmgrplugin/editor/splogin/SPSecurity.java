@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIInput;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -284,6 +285,7 @@ public class SPSecurity extends ComponentBaseBean {
         }catch(Exception e){
             ServerPluginLog.logD(getPluginName(), "-- generateXMLResults error...");
 			e.printStackTrace();
+            showActionError("The configuration could not be applied to the target device.");
         }
         ServerPluginLog.logD(getPluginName(), "exit...");
     }
@@ -298,6 +300,7 @@ public class SPSecurity extends ComponentBaseBean {
             }
         } catch (Exception e1) {
             ServerPluginLog.logD(getPluginName(), e1.getMessage());
+            showActionError("The configuration could not be saved.");
         }
 
         ServerPluginLog.logD(getPluginName() + ".saveActionMethod()", "exit...");
@@ -313,9 +316,20 @@ public class SPSecurity extends ComponentBaseBean {
             }
         } catch (Exception e1) {
             ServerPluginLog.logD(getPluginName(), e1.getMessage());
+            showActionError("The configuration could not be saved to a new profile.");
         }
 
         ServerPluginLog.logD(getPluginName() + ".saveActionMethod()", "exit...");
+    }
+
+    /**
+     * Shows an error message on the current page.
+     */
+    private void showActionError(String text) {
+        FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc != null) {
+            fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, text, text));
+        }
     }
 
    
