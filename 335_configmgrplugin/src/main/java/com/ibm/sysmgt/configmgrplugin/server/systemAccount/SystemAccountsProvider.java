@@ -281,7 +281,7 @@ public class SystemAccountsProvider extends AbstractPluginProvider
 	                    String osType = (String)usrMap.get( "OpType" );
 	                    if (osType == null) {
 	                    	ServerPluginLog.logD( getUniqueName(), "osType is missing" );
-	                    	return SPServerPluginConstants.ERR_USER_NAME_MISSING;
+	                    	return SPServerPluginConstants.ERR_OS_TYPE_MISSING;
 	                    }
 	                    
 		                String user = (String)usrMap.get( "UserName" );
@@ -313,6 +313,9 @@ public class SystemAccountsProvider extends AbstractPluginProvider
             		continue;
             	}
             	Vector groupVec = (Vector)groupsMap.get( "group" );
+            	if (groupVec == null) {
+            		continue;
+            	}
                 Enumeration vix = groupVec.elements();
                 while ( vix.hasMoreElements() ) {
                 	HashMap groupMap = (HashMap)vix.nextElement();
@@ -547,7 +550,7 @@ public class SystemAccountsProvider extends AbstractPluginProvider
 		
 		Vector usrVec = null;
 		Vector groupVec = null;
-		if(usrsMap!=null){
+		if(usrsMap!=null && usrsMap.get( "user" ) != null){
 			usrVec = (Vector)usrsMap.get( "user" );
 			// Every non-null map is already held in userList, so clearing only drops null entries,
 			// which are not added back.
@@ -566,6 +569,9 @@ public class SystemAccountsProvider extends AbstractPluginProvider
 			
 			groupVec = (Vector)groupsMap.get( "group" );
 
+			if(groupVec == null){
+				return;
+			}
 			groupVec.clear();
 			
 			for(List<Map> grouplist : allGroupList){
@@ -590,6 +596,9 @@ public class SystemAccountsProvider extends AbstractPluginProvider
 				if(usrsMap!=null){
 
 					Vector usrVec = (Vector)usrsMap.get( "user" );
+					if(usrVec == null){
+						return list;
+					}
 		            Enumeration vix = usrVec.elements();
 		            while ( vix.hasMoreElements() ) {
 		                HashMap usrMap = (HashMap)vix.nextElement();
@@ -606,6 +615,9 @@ public class SystemAccountsProvider extends AbstractPluginProvider
 					
 				
 					Vector groupVec = (Vector)groupsMap.get( "group" );
+					if(groupVec == null){
+						return list;
+					}
 			        Enumeration groupVix = groupVec.elements();
 			        while ( groupVix.hasMoreElements() ) {
 			        	HashMap groupMap = (HashMap)groupVix.nextElement();
