@@ -15,7 +15,7 @@ public class UserAuthPortletResource_pt_BR extends ListResourceBundle
         "5697NFD00 (C) Copyright IBM Corp. 1999, 2007 Todos os Direitos Reservados Direitos Restritos para Usuários do Governo dos Estados Unidos - Uso, duplicação ou " +
         "divulgação restritos pelo documento GSA ADP Schedule Contract com a IBM Corp. ********************************************"; 
     
-    public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.userauth.mri.UserAuthPortletResource_pt-BR";
+    public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.userauth.mri.UserAuthPortletResource_pt_BR";
     /**
      * These key constants repeat the strings of the other locale bundles rather than sharing them,
      * so a renamed key must be changed in each one.
