@@ -615,8 +615,8 @@ public class SPLogin extends ComponentBaseBean {
 				 String userId = (String)usrConfig.get("username");
 				 profile.setUsername(XMLHelper.replaceENTREF(userId));
 				 
-				 // Writes the bean's own password field, not a local variable.
-				 password = null;
+				 // Uses a local variable, not the bean's own password field.
+				 String password = null;
 				 if(usrConfig.containsKey("password")){
 					 password = (String)usrConfig.get("password");
 					 profile.setPassword(password);
