@@ -252,6 +252,10 @@ public class SPSecurity extends ComponentBaseBean {
                 ServerPluginLog.log("MMPlugIn().setConfigBlock(..) ",
                         "unable to set configuration block. " + e.getMessage());
                 spsecurityConfig = null;
+                initFields();
+                FacesContext facesContext = FacesContext.getCurrentInstance();
+                PortletSession session = (PortletSession)facesContext.getExternalContext().getSession(true);
+                ErrorMessageHelper.getMessagingBean(session).setMessages(errorMessages);
             }
         } else
             initFields();
