@@ -269,6 +269,7 @@ public class SPLoginPropertiesProvider extends ServiceProcessorPluginProvider {
             }
             accountVec.add(accountInstance);
          }
+         targetEnum.close();
       }
 
       // Callers never get an empty array. No accounts, or a failed enumeration, end in error 100.
@@ -1565,9 +1566,12 @@ public class SPLoginPropertiesProvider extends ServiceProcessorPluginProvider {
       DialinConfig[] accounts = null;
       try {
          accounts = provider.getDialinEntries();
+      } catch (CmdUnsupportedException cux) {
+         ServerPluginLog.logD(getUniqueName(), cux);
       } catch (SPException spe) {
          ServerPluginLog.logD(getUniqueName(), spe);
          ServerPluginLog.logD(getUniqueName(), "Unable to get login accounts"); //$NON-NLS-1$
+         throw new ServerPluginException(100);
       }
 
       if (accounts == null || accounts.length == 0) {
