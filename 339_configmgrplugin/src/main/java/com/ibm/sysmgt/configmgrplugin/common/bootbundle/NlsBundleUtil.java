@@ -31,7 +31,7 @@ public class NlsBundleUtil
 	
 	public String getNLSString(String key, Locale locale) {
 		setLocale(locale);
-		return getNLSString(key);
+		return getNLSString(key, (Object[]) null, locale);
 		
 	}	
 
@@ -75,11 +75,15 @@ public class NlsBundleUtil
 	}
 
 	public String getNLSString(final String key, Object args[]) {
+		return getNLSString(key, args, null);
+	}
+
+	private String getNLSString(final String key, Object args[], Locale requested) {
 		String str;
 		String keyNotFoundStr = "??" + key + "??";
-		// Each call takes the locale from the thread context, or from the JVM default when that is
-		// null. Any locale set earlier, including through getNLSString(key, locale), is replaced.
-		Locale loc = ThreadContextService.getLocale();			
+		// Each call takes the requested locale when one is given, else the locale from the thread
+		// context, or from the JVM default when that is null. Any locale set earlier is replaced.
+		Locale loc = (requested != null) ? requested : ThreadContextService.getLocale();			
 		if(loc == null) {
 			loc = Locale.getDefault();
 		}
