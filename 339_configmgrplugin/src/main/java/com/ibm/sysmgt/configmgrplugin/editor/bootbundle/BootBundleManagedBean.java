@@ -858,9 +858,11 @@ public class BootBundleManagedBean extends ComponentBaseBean {
                 StorageBean storageBean = storageNode.getStorageBean();
                 volumeBean.setStorageSystem(storageBean);
                 volumeBean.setConnType(volumeBean.getConnType());
-                // A fresh random UUID is assigned on every save, edits included.
-                String volumeUUId = UUID.randomUUID().toString();
-                volumeBean.setVolumeId(volumeUUId);
+                // A fresh random UUID is assigned when adding; an edit keeps the existing id.
+                if ("ACTION_VOLUME_ADD".equals(this.actionType) || "".equals(volumeBean.getVolumeId())) {
+                    String volumeUUId = UUID.randomUUID().toString();
+                    volumeBean.setVolumeId(volumeUUId);
+                }
                 if ("ACTION_VOLUME_ADD".equals(this.actionType)) {
                     INavNode volumeNode = collection.createNode(volumeBean);
                     collection.addNode(volumeNode);
@@ -880,8 +882,10 @@ public class BootBundleManagedBean extends ComponentBaseBean {
                 storageBean.setStorageName(JSFUtils.getStringForKey("LABEL_OUTPUTTEXT_CHOOSE_BY_SYSTEM"));
                 storageBean.setType(volumeBean.getConnType());
                 volumeBean.setStorageSystem(storageBean);
-                String volumeUUId = UUID.randomUUID().toString();
-                volumeBean.setVolumeId(volumeUUId);
+                if ("ACTION_VOLUME_ADD".equals(this.actionType) || "".equals(volumeBean.getVolumeId())) {
+                    String volumeUUId = UUID.randomUUID().toString();
+                    volumeBean.setVolumeId(volumeUUId);
+                }
                 if ("ACTION_VOLUME_ADD".equals(this.actionType)) {
                     INavNode volumeNode = collection.createNode(volumeBean);
                     collection.addNode(volumeNode);
@@ -904,14 +908,13 @@ public class BootBundleManagedBean extends ComponentBaseBean {
     }
 
     private void updateVolumeList(boolean isEdit, VolumeBean bean) {
-        // With isEdit, the first entry with an equal non-null volume ID is removed and the method
-        // returns without appending. If none matches, or when adding, bean is appended to
-        // volumesFromTemplate.
+        // With isEdit, the first entry with an equal non-null volume ID is replaced by bean. If none
+        // matches, or when adding, bean is appended to volumesFromTemplate.
         if (isEdit) {
             for (int i = 0; i < this.volumesFromTemplate.size(); i++) {
                 VolumeBean volumeBean = this.volumesFromTemplate.get(i);
                 if (volumeBean.getVolumeId() != null && bean.getVolumeId() != null && bean.getVolumeId().equals(volumeBean.getVolumeId())) {
-                    this.volumesFromTemplate.remove(i);
+                    this.volumesFromTemplate.set(i, bean);
                     return;
                 }
             }
@@ -1210,7 +1213,7 @@ public class BootBundleManagedBean extends ComponentBaseBean {
                     VolumeNode volumeNode = (VolumeNode) nodes.get(i);
                     // Each template volume gets this device's host ID and name, a fresh UUID and
                     // the new-volume status before it is queued.
-                    VolumeBean volumeBean = volumeNode.getVolumeBean();
+                    VolumeBean volumeBean = volumeNode.getVolumeBean().clone();
                     volumeBean.setHostOS(hostOS);
                     if (this.deviceGUID != null)
                         volumeBean.setHostID(this.deviceGUID);
