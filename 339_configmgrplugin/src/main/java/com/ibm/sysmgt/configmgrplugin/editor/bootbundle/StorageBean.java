@@ -111,8 +111,12 @@ public class StorageBean {
             return false;
             
 	    StorageBean bean = (StorageBean)o;
-	    return storageName.equals(bean.getStorageName());
+	    return getStorageName().equals(bean.getStorageName());
 	}
+
+    public int hashCode() {
+        return getStorageName().hashCode();
+    }
     
     /**
      * Returns the raw field, which stays null until getStorageName() has defaulted it.
