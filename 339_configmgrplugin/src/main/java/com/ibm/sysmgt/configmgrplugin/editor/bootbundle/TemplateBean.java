@@ -140,8 +140,12 @@ public class TemplateBean {
             return false;
             
 	    TemplateBean template = (TemplateBean)o;
-	    return templateId.equals(template.getTemplateId());
+	    return templateId == null ? template.getTemplateId() == null : templateId.equals(template.getTemplateId());
 	}
+    
+    public int hashCode() {
+        return templateId == null ? 0 : templateId.hashCode();
+    }
     
     public String toString() {
         // Returns the id, which compareTo uses for ordering.
