@@ -162,8 +162,12 @@ public class VolumeBean {
             
 	    VolumeBean volume = (VolumeBean)o;
 	    // Equality and ordering use volumeId only.
-	    return volumeId.equals(volume.getVolumeId());
+	    return getVolumeId().equals(volume.getVolumeId());
 	}
+    
+    public int hashCode() {
+        return getVolumeId().hashCode();
+    }
     
     public String toString() {
         // Can return null until getVolumeId() has defaulted the field.
@@ -275,16 +279,16 @@ public class VolumeBean {
 	
 	/**
 	 * Unlike copy(), this copies the raw fields, and the StorageBean reference is shared.
-	 * setDisplayName runs after setName, so the clone keeps the name that setDisplayName derives
-	 * from displayName.
+	 * setName runs after setDisplayName, so the clone keeps this bean's name rather than one
+	 * derived from a stale displayName.
 	 */
 	public VolumeBean clone() {
 		VolumeBean bean = new VolumeBean();
 		bean.setVolumeId(volumeId);
 		bean.setUseHostNameAsPrefix(useHostNameAsPrefix);
 		bean.setBootVolume(bootVolume);
-		bean.setName(name);
 		bean.setDisplayName(displayName);
+		bean.setName(name);
 		bean.setStatus(status);
 		bean.setRaidLevel(raidLevel);
 		bean.setConnType(connType);
