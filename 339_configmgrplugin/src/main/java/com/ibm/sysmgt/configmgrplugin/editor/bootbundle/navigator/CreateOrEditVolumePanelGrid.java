@@ -518,7 +518,7 @@ public class CreateOrEditVolumePanelGrid {
 	private UIUsmcOutputLabel createChooseTypeOutputLable(){
 		UIUsmcOutputLabel chooseTypeLabel = new UIUsmcOutputLabel();
 		chooseTypeLabel.setId("volumeCreatedFromTemplatePage_chooseTypeLabel");
-		chooseTypeLabel.setFor("volumeCreatedFromTemplatePage_chooseType");
+		chooseTypeLabel.setFor("volumeCreatedFromTemplatePage_chooseTypeRadio");
 		chooseTypeLabel.setValue(JSFUtils.getStringForKey("LABEL_OUTPUTTEXT_STORAGE_SUBSYSTEM"));
 		
 		return chooseTypeLabel;
