@@ -129,7 +129,7 @@ public class EditTemplateVolumeTask extends NavTaskAdapter
 			CreateOrEditVolumePanelGrid grid = new CreateOrEditVolumePanelGrid();
 			HtmlPanelGrid mainPanel = grid.createVolumePanelGrid(navControllerBean , "ACTION_VOLUME_EDIT");
 			INavGuiService gui = (INavGuiService)ThreadContextService.getCurrent().getAttribute(INavGuiService.class.getName());
-			gui.showDialog(JSFUtils.getStringForKey("LABEL_ADD_VOLUME_TITLE"), mainPanel);
+			gui.showDialog(JSFUtils.getStringForKey("LABEL_EDIT_VOLUME_TITLE"), mainPanel);
 		}
     }
 
