@@ -257,7 +257,7 @@ public class StorageCollection extends NavCollectionAdapter implements
 		}
 		
 		if (storageList != null){
-			storageList.clear();
+			storageList = null;
 		}
 	}
 
