@@ -217,8 +217,8 @@ public class TemplateCollection extends NavCollectionAdapter implements INavTabl
      */
     public void destroy() throws NavException
     {
-        // The collection's own lists are cleared after the parent cleanup. Each is null-checked
-        // first.
+        // The collection's own lists are cleared after the parent cleanup, while the bean's shared
+        // template list is only released. Each is null-checked first.
         super.destroy();
         if (m_columns != null)
         {
@@ -226,7 +226,7 @@ public class TemplateCollection extends NavCollectionAdapter implements INavTabl
         }
         if (templateList != null)
         {
-        	templateList.clear();
+        	templateList = null;
         }
         if (templateNodes != null)
         {
