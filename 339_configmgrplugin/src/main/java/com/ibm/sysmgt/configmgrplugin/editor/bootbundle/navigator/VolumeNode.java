@@ -152,10 +152,10 @@ public class VolumeNode extends NavNodeAdapter {
                     this.getClass().getClassLoader(),
                     "com.ibm.sysmgt.configmgrplugin.editor.bootbundle.mri.BootBundlePortletResource");
         } else if (propId.equals("NAV_VOLUME_STORAGESYSTEM")) { //$NON-NLS-1$
-            // The storage system is read here without a null check, so the volume must have one.
+            // A volume with no storage system shows an empty storage system name.
             property = new NavProperty(
                     propId,
-                    volume.getStorageSystem().getStorageName(),
+                    volume.getStorageSystem() != null ? volume.getStorageSystem().getStorageName() : "",
                     0,
                     this.getClass().getClassLoader(),
                     "com.ibm.sysmgt.configmgrplugin.editor.bootbundle.mri.BootBundlePortletResource");
