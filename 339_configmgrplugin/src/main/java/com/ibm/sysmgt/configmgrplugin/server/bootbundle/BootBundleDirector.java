@@ -153,9 +153,9 @@ public class BootBundleDirector {
 						StorageTopologyService topologyService = StorageTopologyService.getInstance();
 						ServerPluginLog.log("get storages by using StorageTopologyService.getConnectedStorageSystems method ");
 						List storages = topologyService.getConnectedStorageSystems(meList.get(0));
-						ServerPluginLog.log("storage list size = " + storages.size());
 						if (storages != null)
 						{
+							ServerPluginLog.log("storage list size = " + storages.size());
 							for (int i = 0 ; i < storages.size() ; i++)
 							{
 								IManageableElement storageME = (IManageableElement)storages.get(i);
@@ -204,7 +204,11 @@ public class BootBundleDirector {
 							String storageGUID = source.getResourceId();
 							// The cached resource id is used as the GUID to look up the manageable
 							// element, and the first element found is used.
-							List<IManageableElement> elements = manageableElementService.getByGUID(storageGUID);
+							List<IManageableElement> elements = null;
+							if (manageableElementService != null)
+							{
+								elements = manageableElementService.getByGUID(storageGUID);
+							}
 							if(elements != null && elements.size() > 0)
 							{
 								storageME = elements.get(0);
@@ -268,6 +272,10 @@ public class BootBundleDirector {
 		{
 			// get storage resource instance by guid 
 			ResourceInstance storageInstance = cachingService.getResource(storageRef);
+			if (storageInstance == null)
+			{
+				return null;
+			}
 			
 			String storageID = "";			
 			if(storageME.getGUID() != null)
@@ -437,13 +445,13 @@ public class BootBundleDirector {
 	 * <P>
 	 * description: powers the host off, detaches the volume and powers the host on again.<br>
 	 * returns: none, <br>
-	 * throws: none. <br>
+	 * throws: ServerPluginException. <br>
 	 * @param hostID
 	 * @param storageID
 	 * @param volumeName
 	 */
 
-	public static void removeVolumeForHost(String hostID, String storageID, String volumeName)
+	public static void removeVolumeForHost(String hostID, String storageID, String volumeName) throws ServerPluginException
 	{
 		ServerPluginLog.log(getUniqueName(), "removeVolumeForHost - enter");
 		
@@ -457,18 +465,25 @@ public class BootBundleDirector {
 			powerManager.powerOff(hostID);
 			ServerPluginLog.log(getUniqueName(), "host " + hostID + " has been powered off");
 			
-			ServerPluginLog.log(getUniqueName(), "start to detach volume from host");
-			getSSPTServerInstance().detachVolumeFromHost(hostID, storageID, volumeName, true);
-			ServerPluginLog.log(getUniqueName(), "detach volume from host successful");
+			try
+			{
+				ServerPluginLog.log(getUniqueName(), "start to detach volume from host");
+				getSSPTServerInstance().detachVolumeFromHost(hostID, storageID, volumeName, true);
+				ServerPluginLog.log(getUniqueName(), "detach volume from host successful");
+			}
+			finally
+			{
 			
-			// power on the host
-			ServerPluginLog.log(getUniqueName(), "start to power on the host " + hostID);
-			powerManager.powerOn(hostID);
-			ServerPluginLog.log(getUniqueName(), "host " + hostID + " has been powered on");
+				// power on the host
+				ServerPluginLog.log(getUniqueName(), "start to power on the host " + hostID);
+				powerManager.powerOn(hostID);
+				ServerPluginLog.log(getUniqueName(), "host " + hostID + " has been powered on");
+			}
 		}
 		catch(Exception e)
 		{
 			ServerPluginLog.log(getUniqueName(), e);
+			throw new ServerPluginException(9);
 		}
 		
 		ServerPluginLog.log(getUniqueName(), "removeVolumeForHost - exit");
@@ -643,6 +658,7 @@ public class BootBundleDirector {
 		catch(Exception e)
 		{
 			ServerPluginLog.log(getUniqueName(), e);
+			throw new ServerPluginException(9);
 		}
 				
 		ServerPluginLog.log(getUniqueName(), "deployVolumeForHost - exit");
@@ -1662,6 +1678,10 @@ public class BootBundleDirector {
 		{
 			ServerPluginLog.logD(getUniqueName(), e.getMessage());
 			throw new ServerPluginException(11);
+		}
+		finally
+		{
+			configManagerService.close();
 		}
 		return templateInfo;
 	}
