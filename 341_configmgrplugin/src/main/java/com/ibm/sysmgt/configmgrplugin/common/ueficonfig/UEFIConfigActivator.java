@@ -45,8 +45,8 @@ public class UEFIConfigActivator extends WebApplicationActivator implements Serv
     public void stop(BundleContext context) throws Exception {
     	if (powerMgtServiceTracker!= null)
     		powerMgtServiceTracker.close();
-    	this.context = null;
         meServiceTracker.close(); 
+    	this.context = null;
     }
     
     /*
@@ -87,6 +87,7 @@ public class UEFIConfigActivator extends WebApplicationActivator implements Serv
 		if (arg1 == powerMgtService) {
 			powerMgtService = (PowerMgmtService) powerMgtServiceTracker.getService();
     	}
+		context.ungetService(sr);
 	}
 	
 	/**
