@@ -175,7 +175,8 @@ public class UEFIConfigProvider implements IConfigMgrServerComponent {
 
         // One slot per secondary node, in the order MoidUtil returns them. A node whose connection
         // can't be found is logged and its slot stays null; the loop goes on to the next node. If
-        // there are no secondary nodes, secondaryNodeCimConns keeps its previous value.
+        // there are no secondary nodes, secondaryNodeCimConns is left empty.
+        secondaryNodeCimConns = new CIMClientHandleSPC[0];
         long nodeIds[] = MoidUtil.getSecondaryNodesOnPartition(moid);
         if (nodeIds != null && nodeIds.length > 0){
             secondaryNodeCimConns = new CIMClientHandleSPC[nodeIds.length];
@@ -331,12 +332,16 @@ public class UEFIConfigProvider implements IConfigMgrServerComponent {
              for (CIMInstance cs:computerSystems)
              {
                  // Only the first entry of the Dedicated array is compared.
+                 if (cs.getProperty("Dedicated") == null || cs.getProperty("Dedicated").getValue() == null)
+                 {
+                     continue;
+                 }
                  Number[] dn = (Number[])cs.getProperty("Dedicated").getValue();
                 
                  /*
                   * To filter out the ComputerSystem with Dedicated type CIMServer (28)
                  */
-                if (dn[0].intValue() == 28)
+                if (dn.length > 0 && dn[0] != null && dn[0].intValue() == 28)
                 {
                     return cs.getObjectPath();
                 }
@@ -366,6 +371,7 @@ public class UEFIConfigProvider implements IConfigMgrServerComponent {
 	        }
 	      }
 	    }catch(ServerPluginException e){
+	    	throw e;
 	    	
 	    }
 		
