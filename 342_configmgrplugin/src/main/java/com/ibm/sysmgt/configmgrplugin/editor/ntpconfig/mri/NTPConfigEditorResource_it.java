@@ -263,9 +263,9 @@ public static final String CLASS_NAME="com.ibm.sysmgt.configmgrplugin.editor.ntp
             {DESCRIPTION_FOR_GMT_OFFSET,
                     "Selezionare uno slittamento GMT."}, //$NON-NLS-1$
             {LABEL_OPTION_GMT_GREENWICH_MEAN_TIME,
-                    "+0:00 - Greenwich Mean Time (Gran Bretagna, Irlanda, Portogallo, Reykjavik (Islanda), Africa Orientale)"}, //$NON-NLS-1$
+                    "+0:00 - Greenwich Mean Time (Gran Bretagna, Irlanda, Portogallo, Reykjavik (Islanda), Africa Occidentale)"}, //$NON-NLS-1$
             {LABEL_OPTION_GMT_CENTRAL_EUROPE_TIME,
-                    "+1:00 - Central Europe Time (Europa Orientale, Algeria, Nigeria, Angola)"}, //$NON-NLS-1$
+                    "+1:00 - Central Europe Time (Europa Occidentale, Algeria, Nigeria, Angola)"}, //$NON-NLS-1$
             {LABEL_OPTION_GMT_EASTERN_EUROPE_TIME,
                     "+2:00 - Eastern Europe Time (Finlandia, Europa Orientale, Balcani, Libia, Egitto, Sudafrica)"},  //$NON-NLS-1$
             {LABEL_OPTION_GMT_MOSCOW_TIME,
