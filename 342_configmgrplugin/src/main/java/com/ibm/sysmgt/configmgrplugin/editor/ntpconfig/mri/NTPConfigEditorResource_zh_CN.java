@@ -29,7 +29,7 @@ public class NTPConfigEditorResource_zh_CN extends ListResourceBundle
      * This is a plain literal, not computed from the class. Renaming or moving the class leaves
      * its value unchanged.
      */
-    public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.ntpconfig.mri.NTPConfigEditorResource_zh-CN";
+    public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.ntpconfig.mri.NTPConfigEditorResource_zh_CN";
 
     /**
      * The label for title of tool portlet (online).
