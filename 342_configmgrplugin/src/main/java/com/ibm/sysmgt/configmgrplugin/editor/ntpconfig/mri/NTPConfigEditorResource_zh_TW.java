@@ -267,7 +267,7 @@ public class NTPConfigEditorResource_zh_TW extends ListResourceBundle {
 	{LABEL_OPTION_GMT_AUSTRALIAN_CENTRAL_TIME, "+9:30 - \u6fb3\u5927\u5229\u4e9e\u4e2d\u592e\u6642\u9593 (Australian Central Time)"},
 	{LABEL_OPTION_GMT_AUSTRALIAN_EASTERN_TIME, "+10:00 - \u6fb3\u5927\u5229\u4e9e\u6771\u90e8\u6a19\u6e96\u6642\u9593 (Australian Eastern Standard)\uff08\u6fb3\u5927\u5229\u4e9e\u6771\u90e8\u3001\u4fc4\u7f85\u65af\u5340\u57df 9\u3001\u5df4\u5e03\u4e9e\u7d10\u5e7e\u5167\u4e9e\uff09"},
 	{LABEL_OPTION_GMT_MAGADAN, "+11:00 - \u99ac\u52a0\u4e39\uff08\u4fc4\u7f85\u65af\uff09"},
-	{LABEL_OPTION_GMT_INTERNATIONAL_DATE_LINE_EAST, "\u3000 +12:00 - \u570b\u969b\u63db\u65e5\u7dda\u6771\u90e8 (International Date Line East)\uff08\u582a\u5bdf\u52a0\u534a\u5cf6\uff08\u4fc4\u7f85\u65af\uff09\u3001\u6590\u6fdf\u3001\u7d10\u897f\u862d\uff09"},
+	{LABEL_OPTION_GMT_INTERNATIONAL_DATE_LINE_EAST, "+12:00 - \u570b\u969b\u63db\u65e5\u7dda\u6771\u90e8 (International Date Line East)\uff08\u582a\u5bdf\u52a0\u534a\u5cf6\uff08\u4fc4\u7f85\u65af\uff09\u3001\u6590\u6fdf\u3001\u7d10\u897f\u862d\uff09"},
 	{LABEL_OPTION_GMT_INTERNATIONAL_DATE_LINE_WEST, "-12:00 - \u570b\u969b\u63db\u65e5\u7dda\u897f\u90e8 (International Date Line West)\uff08\u592a\u5e73\u6d0b\u570b\u5bb6\uff09"},
 	{LABEL_OPTION_GMT_NOME_TIME, "-11:00 - \u5dde\u6642\u9593 (Nome Time)\uff08\u592a\u5e73\u6d0b\u570b\u5bb6\uff09"},
 	{LABEL_OPTION_GMT_HAWAIIAN_STANDARD_TIME, "-10:00 - \u590f\u5a01\u5937\u6a19\u6e96\u6642\u9593 (Hawaiian Standard Time)"},
