@@ -279,7 +279,7 @@ public class SpalertProviderResourceBundle_fr extends ListResourceBundle {
       },
       {
           "MSG_RETRY_DELAY_INVALID", "DNZCP0145E " + //$NON-NLS-1$ //$NON-NLS-2$
-              "La valeur n'est pas valide pour le délai entre les entrées." //$NON-NLS-1$
+              "La valeur n'est pas valide pour le délai entre les tentatives." //$NON-NLS-1$
       },
       {
           "MSG_ENTRY_DELAY_INVALID", "DNZCP0146E " + //$NON-NLS-1$ //$NON-NLS-2$
