@@ -11,7 +11,7 @@ public class SpalertProviderResourceBundle_pt_BR extends ListResourceBundle
 {
 
     public static final String COPYRIGHT = "****************************************************** Materiais Licenciados - Propriedade da Acme Systems 5697NFD00 (C) Copyright Acme Systems 1999, 2007 Todos os Direitos Reservados Direitos Restritos para Usu\u00e1rios do Governo dos Estados Unidos - Uso, duplica\u00e7\u00e3o ou divulga\u00e7\u00e3o restritos pelo documento GSA ADP Schedule Contract com a Acme Systems **************************************************";
-    public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.common.spalert.SpalertProviderResourceBundle_pt-BR";
+    public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.common.spalert.SpalertProviderResourceBundle_pt_BR";
     /**
      * Each key's string value equals its constant's name, and lookups go by the string. Renaming a
      * constant is harmless, but changing a string breaks the lookup unless every locale bundle and
