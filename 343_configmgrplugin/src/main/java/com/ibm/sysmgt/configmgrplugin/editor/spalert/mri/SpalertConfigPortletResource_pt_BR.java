@@ -36,7 +36,7 @@ public class SpalertConfigPortletResource_pt_BR extends ListResourceBundle
 	 */
 	public static final String COPYRIGHT = "****************************************************** Materiais Licenciados - Propriedade da IBM 5697NFD00 (C) Copyright IBM Corp. 1999, 2007 Todos os Direitos Reservados Direitos Restritos para Usu\u00e1rios do Governo dos Estados Unidos - Uso, duplica\u00e7\u00e3o ou divulga\u00e7\u00e3o restritos pelo documento GSA ADP Schedule Contract com a IBM Corp. **************************************************";
 
-	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertConfigPortletResource_pt-BR";
+	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertConfigPortletResource_pt_BR";
 
 	/**
 	 * Lookups match the string value of these constants, not the field name. Every value here
