@@ -167,7 +167,7 @@ public class SystemAccountProviderResourceBundle_pt_BR extends ListResourceBundl
       { MEG_ERR_GROUP_NAME_INVALID_KEY, "DNZCP1538E O nome de grupo não é válido."},
       {MEG_ERR_OS_TYPE_MISSING_KEY, "DNZCP1539E O tipo de sistema operacional está ausente."},
       { MEG_ERR_USER_ACC_DUPLICATE_KEY, "CFMGR1540E A conta de usuário existe ou já foi criada."},
-      { MEG_ERR_GROUP_ACC_DUPLICATE_KEY, "CFMGR1541E A conta de usuário existe ou já foi criada."},
+      { MEG_ERR_GROUP_ACC_DUPLICATE_KEY, "CFMGR1541E A conta de grupo existe ou já foi criada."},
       { MEG_INVALID_DAYS_MUST_KEEP_PWD, "CFMGR1542E Dias em que a senha deve ser mantida (dias) deve ser um valor numérico."},
       { MEG_INVALID_DAYS_MUST_CHANGE_PWD_AFTER, "CFMGR1543E Dias após os quais a senha deve ser alterada (dias) deve ser um valor numérico."},
       { MEG_INVALID_WARN_BEFORE_PWD_EXPIRE, "CFMGR1544E Aviso antes da senha expirar (dias) deve ser um valor numérico."},
