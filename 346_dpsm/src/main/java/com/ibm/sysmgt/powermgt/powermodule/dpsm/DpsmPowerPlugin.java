@@ -58,7 +58,7 @@ public class DpsmPowerPlugin extends Plugin implements ServiceTrackerCustomizer 
     /**
      * The MEService.
      */
-    private static IManageableElementService meService = null;
+    private static volatile IManageableElementService meService = null;
 
     /**
      * The Service Tracker
@@ -68,7 +68,7 @@ public class DpsmPowerPlugin extends Plugin implements ServiceTrackerCustomizer 
     /**
      * The resource caching service
      */
-    private static ResourceCachingService resourceCachingService = null;
+    private static volatile ResourceCachingService resourceCachingService = null;
 
     /**
      * The Service Tracker for the resource caching service
@@ -78,7 +78,7 @@ public class DpsmPowerPlugin extends Plugin implements ServiceTrackerCustomizer 
     /**
      * The local system service
      */
-    private static ILocalSystemService localSystemService = null;
+    private static volatile ILocalSystemService localSystemService = null;
 
     /**
      * The Service Tracker for the local system service
@@ -107,8 +107,7 @@ public class DpsmPowerPlugin extends Plugin implements ServiceTrackerCustomizer 
         }
         // try and open an MEService
         meServiceTracker = new ServiceTracker(bundleContext, IManageableElementService.class.getName(), this);
-        // Each tracker field is assigned before open() because addingService closes and clears the
-        // tracker through this static field, and that may happen during this call.
+        // Each tracker stays open so that removedService clears the cached service when it goes away.
         meServiceTracker.open();
 
         // get the caching service
@@ -131,6 +130,9 @@ public class DpsmPowerPlugin extends Plugin implements ServiceTrackerCustomizer 
         // With bundleContext cleared, every getter logs SEVERE and returns null from here on.
         // Dropping the cached services means a later start looks them up again instead of reusing
         // old objects.
+        meServiceTracker.close();
+        resourceCachingServiceTracker.close();
+        localSystemServiceTracker.close();
         plugin = null;
         bundleContext = null;
         meService = null;
@@ -162,8 +164,8 @@ public class DpsmPowerPlugin extends Plugin implements ServiceTrackerCustomizer 
                     localSystemService = (ILocalSystemService) bundleContext.getService(servRef);
                 }
             }
+            return localSystemService;
         }
-        return localSystemService;
 
     }
 
@@ -187,8 +189,8 @@ public class DpsmPowerPlugin extends Plugin implements ServiceTrackerCustomizer 
                     resourceCachingService = (ResourceCachingService) bundleContext.getService(servRef);
                 }
             }
+            return resourceCachingService;
         }
-        return resourceCachingService;
     }
 
     /**
@@ -210,8 +212,8 @@ public class DpsmPowerPlugin extends Plugin implements ServiceTrackerCustomizer 
                     meService = (IManageableElementService) bundleContext.getService(servRef);
                 }
             }
+            return meService;
         }
-        return meService;
     }
 
     /**
@@ -245,28 +247,19 @@ public class DpsmPowerPlugin extends Plugin implements ServiceTrackerCustomizer 
             if (logger.isLoggable(Level.FINEST)) {
                 logger.logp(Level.FINEST, CLASSNAME, "addingService", "IManageableElementService is detected.");
             }
-            // Each tracker is one-shot. The first matching service is cached, then the tracker is
-            // closed and dropped, so no later events for that type arrive from it.
+            // The matching service is cached. The tracker stays open, so removedService clears the
+            // cache when the service goes away.
             meService = (IManageableElementService) service;
-            // close/null the MEService tracker
-            meServiceTracker.close();
-            meServiceTracker = null;
         } else if (service instanceof ResourceCachingService) {
             if (logger.isLoggable(Level.FINEST)) {
                 logger.logp(Level.FINEST, CLASSNAME, "addingService", "ResourceCachingService is detected.");
             }
             resourceCachingService = (ResourceCachingService) service;
-            // close/null the resource caching service tracker
-            resourceCachingServiceTracker.close();
-            resourceCachingServiceTracker = null;
         } else if (service instanceof ILocalSystemService) {
             if (logger.isLoggable(Level.FINEST)) {
                 logger.logp(Level.FINEST, CLASSNAME, "addingService", "ILocalSystemService is detected.");
             }
             localSystemService = (ILocalSystemService) service;
-            // close/null the local system service tracker
-            localSystemServiceTracker.close();
-            localSystemServiceTracker = null;
         }
         // A non-null return tells the tracker to keep tracking this reference.
         return service;
