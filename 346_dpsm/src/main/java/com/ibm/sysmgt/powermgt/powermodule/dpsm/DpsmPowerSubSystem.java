@@ -681,8 +681,8 @@ public class DpsmPowerSubSystem
         if (queueProcesser == null) {
           queueProcesser = new MEPQueueProcessor();
           queueProcesser.setName(MEP_QUEUE_PROCESS_THREAD);
+          resetThread = false;
           queueProcesser.start();
-          resetThread = false;     
           if (logger.isLoggable(Level.FINEST)) {
             logger.logp(Level.FINEST, INNER_CLASSNAME, methodName, "started " + MEP_QUEUE_PROCESS_THREAD + " thread."); 
           }
@@ -697,16 +697,16 @@ public class DpsmPowerSubSystem
             }
             queueProcesser = new MEPQueueProcessor();
             queueProcesser.setName(MEP_QUEUE_PROCESS_THREAD);
-            queueProcesser.start();
             resetThread = false;
+            queueProcesser.start();
           } else {
             if  (logger.isLoggable(Level.FINEST)) {
               logger.logp(Level.FINEST, INNER_CLASSNAME, methodName, MEP_QUEUE_PROCESS_THREAD + " thread has been started already, but is in a unknown state. Start a new thread.");
             }
             queueProcesser = new MEPQueueProcessor();
             queueProcesser.setName(MEP_QUEUE_PROCESS_THREAD);
+            resetThread = false;
             queueProcesser.start();
-            resetThread = false;            
           }
         }
         // Stamping the arrival time here lets the consumer subtract the time already spent in the
@@ -821,17 +821,17 @@ public class DpsmPowerSubSystem
             if (logger.isLoggable(Level.FINEST))
               logger.logp(Level.FINEST, INNER_CLASSNAME, methodName, "DpsmPowerSubSystem is not initialized yet.");
           } //end of if statement                
-          // An empty queue ends the loop. The thread then exits and clears queueProcesser, so the
+          // An empty queue ends the loop. The thread clears queueProcesser and then exits, so the
           // next add starts a fresh thread.
           if (mepQueue.size() == 0 || mepQueue.isEmpty()) {
             if (logger.isLoggable(Level.FINEST)) {
               logger.logp(Level.FINEST, INNER_CLASSNAME, methodName, "mepQueue is empty now.");
             }
             resetThread = true;
+            queueProcesser = null;
           }
         } //end of synchronized (mepQueue)
       }
-      queueProcesser = null;
       if (logger.isLoggable(Level.FINER))
         logger.exiting(INNER_CLASSNAME, methodName);
     } //end of run() 
