@@ -276,6 +276,7 @@ public class DpsmPowerSubSystemUtils {
         // The tag property value must be a String[]. A null or empty array matches nothing.
         String[] hyperPlatformTags = (String[]) ((String[]) hyperPlatformTagsProp.getValueObject());
 
+        hibernationCapable = false;
         if (hyperPlatformTags != null && hyperPlatformTags.length > 0) {
             for (String tag : hyperPlatformTags) {
                 if (tag.equals(PHYP_HIBERNATION_CAPABLE)) {
