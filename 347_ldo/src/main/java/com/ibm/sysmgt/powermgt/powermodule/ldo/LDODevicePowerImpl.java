@@ -83,6 +83,9 @@ public class LDODevicePowerImpl implements Device {
 			logger.entering(CLASSNAME, logStr);
 		}
 		List<IManageableElement> mes = this.deviceToME(deviceid);
+		if (mes == null) {
+			return null;
+		}
 		// The service is looked up again on every action rather than kept from an earlier call.
 		powerService = LDOPowerMgtPlugin.getPowerService();
 		for (IManageableElement me : mes) {
@@ -124,11 +127,9 @@ public class LDODevicePowerImpl implements Device {
 				}
 
 			} catch (Exception e) {
-				// A failure for one element is only logged, and only at FINE, and the loop goes on
+				// A failure for one element is logged as a warning, and the loop goes on
 				// with the next element.
-				if (logger.isLoggable(Level.FINE)) {
-					logger.throwing(CLASSNAME, logStr, e);
-				}
+				logger.logp(Level.WARNING, CLASSNAME, logStr, "Power action failed for this MEP", e);
 			}
 		}
 
