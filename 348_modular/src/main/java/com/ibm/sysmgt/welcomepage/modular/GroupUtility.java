@@ -357,6 +357,9 @@ public class GroupUtility {
 	      		//create it
                 GroupUtility.bladeGroup = createGroup(Blade_GROUP_ID, criteria);
       		}
+			if(GroupUtility.bladeGroup==null){
+				return null;
+			}
 			// The DisplayName property of this group resolves through the LABEL_GROUP_NAME_BLADE
 			// key.
 			GroupUtility.bladeGroup.setGroupTranslator(new GroupTranslator("LABEL_GROUP_NAME_BLADE"));
@@ -452,7 +455,7 @@ public class GroupUtility {
      * blade center and its members 
      * @param severities - the compliance severities
      * @return criteria for blade center resources: systems contained in a blade center chassis
-     * 		that have a compliance summary applied to them.
+     * 		that have a compliance summary of one of the given severities applied to them.
      */
     private static ResourceCollectionCriteria getBCResNotInComplianceCriteria(int[] severities)
     {
@@ -478,6 +481,7 @@ public class GroupUtility {
                 query.append(" || ");
             }            
         }
+        relatedResourceFilter= new ResourceFilter("ComplianceSummary", null, query.toString());
         // ComplianceSummary is the source of appliesTo, so a matching system is its target.
         RelationshipFilter relationshipFilter= new RelationshipFilter("appliesTo");
         relationshipFilter.setSourceResourceFilter(relatedResourceFilter);
@@ -576,6 +580,9 @@ public class GroupUtility {
                 //create it
                 GroupUtility.processorGroup = createGroup(GroupUtility.Processor_GROUP_ID, collectioncriteria);
                 
+      		}
+      		if(GroupUtility.processorGroup==null){
+      			return null;
       		}
       		// The DisplayName property of this group resolves through the
       		// LABEL_GROUP_NAME_SERVICE_PROCESSOR key. The settings below are applied only on the
@@ -737,6 +744,7 @@ public class GroupUtility {
             }            
         }
         
+        relatedResourceFilter= new ResourceFilter("ComplianceSummary", null, query.toString());
         // A ComplianceSummary must apply to the operating system or server.
         RelationshipFilter relationshipFilter= new RelationshipFilter("appliesTo");
         relationshipFilter.setSourceResourceFilter(relatedResourceFilter);
