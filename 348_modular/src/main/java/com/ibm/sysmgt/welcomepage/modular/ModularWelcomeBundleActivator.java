@@ -154,13 +154,13 @@ public class ModularWelcomeBundleActivator extends WebApplicationActivator imple
         if (logger.isLoggable(Level.FINER)) {
             logger.entering(CLASSNAME, methodName);
         }
-        context = null;
         smdefServiceTracker.close();
         cachingServiceTracker.close();
         configMgrServiceTracker.close();
         pluginInfoMgrServiceTracker.close();
         groupServiceTracker.close();
         statusServiceTracker.close();
+        context = null;
         if (logger.isLoggable(Level.FINER)) {
             logger.exiting(CLASSNAME, methodName);
         }
@@ -367,7 +367,7 @@ public class ModularWelcomeBundleActivator extends WebApplicationActivator imple
         }
         // The type checks mirror addingService, so each field is cleared by the branch that set
         // it.
-        Object service = context.getService(serviceRef);
+        Object service = trackedService;
 
         if (service instanceof ISwitchModulePropertiesInterface) {
             if (switchModuleProperties != null) {
