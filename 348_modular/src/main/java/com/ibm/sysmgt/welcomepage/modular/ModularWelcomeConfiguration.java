@@ -56,13 +56,22 @@ public class ModularWelcomeConfiguration {
     	URL url = ModularWelcomeConfiguration.class.getResource(fileName);
     	if(url != null)
     	{
+    		InputStream is = null;
     		try{
-    			InputStream is = url.openStream();
+    			is = url.openStream();
     			modularWelcomeProperties.load(is);
     		}catch(IOException e){
         		if(logger.isLoggable(Level.SEVERE) ) {
                     logger.log(Level.SEVERE, "Error occured when open the inputStream of url" + url, e);
                 }
+    		}finally{
+    			if(is != null){
+    				try{
+    					is.close();
+    				}catch(IOException e){
+    					// nothing more to do
+    				}
+    			}
     		}
     	}
     	else
