@@ -64,7 +64,7 @@ public class ModularWelcomePageComponentExt extends WelcomeReadinessComponent im
     @SuppressWarnings("unused")
     private boolean pageClosed = false;
 
-    private boolean collecting = false;
+    private volatile boolean collecting = false;
 
     private boolean threadActivated = false;
 
@@ -93,6 +93,7 @@ public class ModularWelcomePageComponentExt extends WelcomeReadinessComponent im
                     "start to check if need to start a refreshing thread."); //$NON-NLS-1$
         // Only the first call starts the refresh thread. Later calls return this instance without
         // refreshing again.
+        synchronized (this) {
         if (!this.threadActivated) {
             // refresh the IO Module necessary plugins data if necessary
             if (logger.isLoggable(Level.FINER))
@@ -122,8 +123,9 @@ public class ModularWelcomePageComponentExt extends WelcomeReadinessComponent im
                     }
                     // The listener is notified only after collecting is false, so the refresh it
                     // triggers reads state 0 or 1, never 3.
-                    if (ModularWelcomePageComponentExt.this.conponentChangeListener != null) {
-                        ModularWelcomePageComponentExt.this.conponentChangeListener.triggerRefresh(readinessComponent,
+                    IWelcomeComponentChangeListener listener = ModularWelcomePageComponentExt.this.conponentChangeListener;
+                    if (listener != null) {
+                        listener.triggerRefresh(readinessComponent,
                                 ModularWelcomePageComponentExt.MODULAR_MGT_EXTENSION_CLASS_NAME);
                     }
                 }
@@ -139,6 +141,7 @@ public class ModularWelcomePageComponentExt extends WelcomeReadinessComponent im
             // Set after start, so this instance never starts a second refresh thread through this
             // method.
             this.threadActivated = true;
+        }
         }
 
         if (logger.isLoggable(Level.FINER))
