@@ -140,6 +140,7 @@ public class TaskUtility {
 						endpoints.add(endpoint);
 					}
 				}
+				elements = endpoints;
 			}
 		}
 		lunchTaskWithEndpoints(taskId, elements, dataList);
@@ -163,6 +164,11 @@ public class TaskUtility {
 			return;
 
 		ITaskService taskSvc = (ITaskService) ModularWelcomeBundleActivator.getServiceManager().getTaskService();
+		if (taskSvc == null) {
+			if (logger.isLoggable(Level.SEVERE))
+				logger.logp(Level.SEVERE, CLASSNAME, methodName, "Can not get the ITaskService");
+			return;
+		}
 		ITask task = (ITask) taskSvc.getByTaskID("com.ibm.usmi.console.resnav");
 		List<Property> dataList = null;
 
