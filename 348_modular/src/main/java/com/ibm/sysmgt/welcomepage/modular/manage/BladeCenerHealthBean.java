@@ -173,9 +173,9 @@ public class BladeCenerHealthBean implements IPortletCloseListener,IManageHealth
          logger.entering(getClass().getName(), "onBcResCompliance"); //$NON-NLS-1$ 
       
             
-      // Open the compliance category for the problem blades
+      // Open the compliance category for the not-in-compliance BladeCenter resources
       IBCHealthStatus status = ModularHealthProvider.getInstance().getBladeCenterHealthStatus();
-      launchActiveAlertPage(status.getBladeProblemOIds(), "ComplianceStatusCategory"); //$NON-NLS-1$
+      launchActiveAlertPage(status.getNotIncomplianceBcResOIds(), "ComplianceStatusCategory"); //$NON-NLS-1$
       
       if(logger.isLoggable(Level.FINER))
          logger.exiting(getClass().getName(), "onBcResCompliance"); //$NON-NLS-1$             
@@ -354,7 +354,7 @@ public class BladeCenerHealthBean implements IPortletCloseListener,IManageHealth
    
    /**
     * Launch the active alert page on the compliance status category for the
-    * problem processors.
+    * not-in-compliance System x resources.
     * @param event
     */
    public void onSysxResComplianceLink(ActionEvent event)
@@ -364,7 +364,7 @@ public class BladeCenerHealthBean implements IPortletCloseListener,IManageHealth
          logger.entering(CLASSNAME, "onSysxResComplianceLink"); //$NON-NLS-1$ 
             
       ISysxHealthStatus status = modularHealthProvider.getSysxHealthStatus();
-      launchActiveAlertPage(status.getProcessorProblemOIds(), "ComplianceStatusCategory"); //$NON-NLS-1$
+      launchActiveAlertPage(status.getNotIncomplianceSysxResOIds(), "ComplianceStatusCategory"); //$NON-NLS-1$
       
       if(logger.isLoggable(Level.FINER))
          logger.exiting(CLASSNAME, "onSysxResComplianceLink"); //$NON-NLS-1$
