@@ -502,7 +502,7 @@ public class ModularHealthProvider implements IGroupMembershipListener, IGroupSt
 		
 		// Every registered listener is called on the thread that delivered the group or status
 		// event. A slow listener delays the rest.
-		for(IManageHealthListener listener : listeners){
+		for(IManageHealthListener listener : new ArrayList<IManageHealthListener>(listeners)){
 			listener.manageHealthInfoChanged(new IManageHealthEvent(){
 
 				public IBCHealthStatus getBCHealthStatus() {
