@@ -555,11 +555,11 @@ public class WelcomeSummaryPageGenerator
             		String parentID = task.getParentComponentID();
             		String id = task.getSummaryTaskID();
             		
-            		// This only writes a log entry. Whether the task is stored is decided by the
-            		// duplicate check below.
-            		if(!m_componentCache.containsKey(parentID) && logger.isLoggable(Level.WARNING))
+            		// Tasks whose parent component is not cached are logged and left out of every
+            		// cache.
+            		if(!m_componentCache.containsKey(parentID))
             		{
-            			logger.logp(
+            			if(logger.isLoggable(Level.WARNING)) logger.logp(
 	            				Level.WARNING, 
 	            				CLASSNAME,
 	            				methodName, 
@@ -569,7 +569,7 @@ public class WelcomeSummaryPageGenerator
             		
             		// Task ids are unique across all components. The first task loaded with a
             		// given id is kept and later ones are skipped.
-            		if(!m_taskCache.containsKey(id))
+            		else if(!m_taskCache.containsKey(id))
             		{
                 		// The per-component task map is created lazily on the first task for that
                 		// parent id.
