@@ -173,7 +173,7 @@ public class ConfigMgrSummaryComponent implements ISummaryComponent {
         autoApplyXConfigPlanLink.setImmediate(true);
 
         autoApplyXConfigPlanLink.setStyle("margin-left: 1em;");
-        autoApplyXConfigPlanLink.setActionListener(app.createMethodBinding(SHOW_AUTO_APPLY_BC_PLAN_BIDING, new Class[] {ActionEvent.class}));
+        autoApplyXConfigPlanLink.setActionListener(app.createMethodBinding(SHOW_AUTO_APPLY_X_PLAN_BIDING, new Class[] {ActionEvent.class}));
         autoApplyXConfigPlanLink.setStyleClass("modularWelcomeSummaryLink");
         ncontainer.getChildren().add(autoApplyXConfigPlanLink);
         // The grid is attached only after both rows are filled, so it joins the container
