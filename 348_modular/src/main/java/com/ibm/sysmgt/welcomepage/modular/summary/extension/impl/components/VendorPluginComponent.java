@@ -127,9 +127,9 @@ public class VendorPluginComponent implements ISummaryComponent {
 
         HtmlOutputText heathDes = new HtmlOutputText();
         heathDes.setId(PANEL_ID + "_descriptionText");
-        // Looked up without a locale argument, unlike the task label, so this text does not follow
-        // the locale passed in.
-        heathDes.setValue(ModularWelcomeEditorNLSManager.getNLSString("DESCRIPTION_VENDOR_PLUGIN_CATEGORY"));
+        // Looked up with the locale argument, like the task label, so this text follows the
+        // locale passed in.
+        heathDes.setValue(ModularWelcomeEditorNLSManager.getNLSString("DESCRIPTION_VENDOR_PLUGIN_CATEGORY", locale));
         healthDesGrid.getChildren().add(heathDes);
 
         HtmlPanelGrid healthGrid = new HtmlPanelGrid();
