@@ -299,7 +299,7 @@ public class ModularWelcomePortletResource_pt_BR extends ListResourceBundle {
             DESCRIPTION_IO_MODULE_PAGE_TABLE_LABEL_KEY, 
             "Esta tabela lista os plug-ins dispon\u00EDveis de fornecedores de m\u00F3dulo de E/S e se o plug-in " +
             "\u00E9 necess\u00E1rio antes da configura\u00E7\u00E3o do chassi do BladeCenter em seu ambiente. " +
-            "Para instalar um plug-in, clique em \"Fazer Download dos Plug-ins\" e selecione o plug-in " +
+            "Para instalar um plug-in, clique em \"Download de Plug-ins\" e selecione o plug-in " +
             "necess\u00E1rio. Ap\u00F3s a transfer\u00EAncia por download, instale manualmente o plug-in. " +
             "Ap\u00F3s a conclus\u00E3o, clique em \"Ativar Plug-ins Instalados\"."
         },
