@@ -28,12 +28,14 @@ public class AdvancedDiscoveryIPMIPlugin extends Plugin
     public void start(BundleContext context) throws Exception
     {
         logger.entering(CLASSNAME, "start");
+        super.start(context);
     }
 
     public void stop(BundleContext context) throws Exception
     {
         // After the bundle stops, getDefault returns null.
         plugin = null;
+        super.stop(context);
     }
 
     public static AdvancedDiscoveryIPMIPlugin getDefault()
