@@ -269,6 +269,26 @@ public class Activator extends VMCResourceFeatureActivator implements ServiceTra
         {
             iFarmServiceTracker.close();
         }
+        if (manageableElementServiceTracker != null)
+        {
+            manageableElementServiceTracker.close();
+        }
+        if (manageableEndpointServiceTracker != null)
+        {
+            manageableEndpointServiceTracker.close();
+        }
+        if (remoteSessionServiceTracker != null)
+        {
+            remoteSessionServiceTracker.close();
+        }
+        if (localSysServiceTracker != null)
+        {
+            localSysServiceTracker.close();
+        }
+        if (extendedDiscoveryServiceTracker != null)
+        {
+            extendedDiscoveryServiceTracker.close();
+        }
 
         // Closing a tracker calls removedService for each service it still tracks, which clears
         // the matching statics and list entries.
@@ -464,14 +484,30 @@ public class Activator extends VMCResourceFeatureActivator implements ServiceTra
 
             if (bkdoor.exists())
             {
-                backdoorProps.load(new FileInputStream(bkdoor));
+                FileInputStream in = new FileInputStream(bkdoor);
+                try
+                {
+                    backdoorProps.load(in);
+                }
+                finally
+                {
+                    in.close();
+                }
                 logger.finer(bkdoor.getAbsolutePath() + " loaded: " + backdoorProps.size());
             }
             else
             {
                 // With no file yet, the current properties are written out under the header "KVM
                 // switches", creating a file that later starts will load.
-                backdoorProps.store(new FileOutputStream(bkdoor), "KVM switches");
+                FileOutputStream out = new FileOutputStream(bkdoor);
+                try
+                {
+                    backdoorProps.store(out, "KVM switches");
+                }
+                finally
+                {
+                    out.close();
+                }
             }
         }
         catch (IOException e)
@@ -748,8 +784,9 @@ public class Activator extends VMCResourceFeatureActivator implements ServiceTra
         
         public boolean isUnderTracking(final String key, final Object value)
         {
-            // The value is matched against all entries, not only the one stored under key.
-            return processTrack.containsKey(key) && processTrack.containsValue(value);
+            // The value is matched only against the entry stored under key.
+            final Object tracked = processTrack.get(key);
+            return tracked != null && tracked.equals(value);
         }
 
         public QueryListener()
