@@ -131,8 +131,8 @@ public class Activator extends ResourceFeatureActivator implements ServiceTracke
     public final static String VIRTUALIZATION_MANAGEMENT_SERVICE_NAME = "KVM_VirtualSystemManagementService";
     
     /**
-     * Created once when the class loads. stop sets it to null and nothing here recreates it, so
-     * after stop the getter returns null.
+     * Created when the class loads, and again by start if stop has cleared it. Between stop and the
+     * next start the getter returns null.
      */
     private static RelocationActivationCorrelator relocActivCoord = new RelocationActivationCorrelator();
     
@@ -148,7 +148,7 @@ public class Activator extends ResourceFeatureActivator implements ServiceTracke
         
         // Created here rather than in start because addingService appends to this list as soon as
         // resourceFeatureTracker opens.
-        resourceFeatureList = new ArrayList<ResourceFeature>();
+        resourceFeatureList = Collections.synchronizedList(new ArrayList<ResourceFeature>());
         
         logger.exiting();
     }
@@ -159,6 +159,9 @@ public class Activator extends ResourceFeatureActivator implements ServiceTracke
         try {
             super.start(context);
             plugin = this;
+            if (relocActivCoord == null) {
+                relocActivCoord = new RelocationActivationCorrelator();
+            }
             theContext = context; // save the context
             
             // Runs before any tracker opens, so backdoorProps is filled before the first service
@@ -236,6 +239,21 @@ public class Activator extends ResourceFeatureActivator implements ServiceTracke
         // matching static field.
         if (iFarmServiceTracker != null) {
             iFarmServiceTracker.close();
+        }
+        if (manageableElementServiceTracker != null) {
+            manageableElementServiceTracker.close();
+        }
+        if (manageableEndpointServiceTracker != null) {
+            manageableEndpointServiceTracker.close();
+        }
+        if (remoteSessionServiceTracker != null) {
+            remoteSessionServiceTracker.close();
+        }
+        if (localSysServiceTracker != null) {
+            localSysServiceTracker.close();
+        }
+        if (extendedDiscoveryServiceTracker != null) {
+            extendedDiscoveryServiceTracker.close();
         }
         resourceFeatureTracker.close();
         virtualizationServiceTracker.close();
@@ -417,13 +435,23 @@ public class Activator extends ResourceFeatureActivator implements ServiceTracke
             bkdoor = getWorkspacePath("kvm.properties");
             if (bkdoor.exists()) {
                 // Entries in the file add to or replace the base class values.
-                backdoorProps.load(new FileInputStream(bkdoor));
+                FileInputStream in = new FileInputStream(bkdoor);
+                try {
+                    backdoorProps.load(in);
+                } finally {
+                    in.close();
+                }
                 logger.finer(bkdoor.getAbsolutePath() + " loaded: "
                         + backdoorProps.size());
             } else {
                 // If the file does not exist, it is created with the current properties under the
                 // header "KVM switches".
-                backdoorProps.store(new FileOutputStream(bkdoor),"KVM switches");
+                FileOutputStream out = new FileOutputStream(bkdoor);
+                try {
+                    backdoorProps.store(out,"KVM switches");
+                } finally {
+                    out.close();
+                }
             }
         } catch (IOException e) {
             logger.warning("Internal property file IO problem: "
