@@ -90,6 +90,9 @@ public class PluginActivator extends Plugin {
 
 
 	private static BundleContext       context;
+
+	/** The thread that starts the components; stop() waits for it to finish. */
+	private StartThread startThread;
 	
 	/**
 	 * Null until start() has run.
@@ -145,8 +148,8 @@ public class PluginActivator extends Plugin {
         // Must be set before the thread starts, because StartThread reads this static field rather
         // than taking the context as an argument.
         PluginActivator.context = context;
-        StartThread st = new StartThread();  
-        st.start();
+        startThread = new StartThread();  
+        startThread.start();
     }
 	
 	/**
@@ -158,6 +161,9 @@ public class PluginActivator extends Plugin {
 	throws Exception {
 		
 		Logger.entering();
+        if (startThread != null) {
+            startThread.join();
+        }
         try{commonplugin.stop(context);}catch(Throwable t){t.printStackTrace();}
         try{storagePlugin.stop(context);}catch(Throwable t){t.printStackTrace();}
         try{tpmfiPlugin.stop(context);}catch(Throwable t){t.printStackTrace();}
