@@ -143,6 +143,7 @@ public class CommonActivator implements BundleActivator, ServiceTrackerCustomize
 		// Must be set before any tracker opens. open() can call addingService at once for services
 		// already registered, and addingService calls context.getService.
 		CommonActivator.context = context;
+		stopping = false;
 		
 		startMeService();
 		startStatusService();
@@ -231,8 +232,8 @@ public class CommonActivator implements BundleActivator, ServiceTrackerCustomize
 	 */
 	public void stop(BundleContext context) throws Exception {
 		
-		// Set first so that isStopping reports true while the trackers below are closing. Nothing
-		// in this class sets it back to false.
+		// Set first so that isStopping reports true while the trackers below are closing. start
+		// sets it back to false.
 		stopping = true;
 		stopMeService();
 		stopStatusService();
@@ -558,6 +559,18 @@ public class CommonActivator implements BundleActivator, ServiceTrackerCustomize
 		}
 		if( service instanceof IStoragePoolService ) {
 			storagePoolService = null;
+		}
+		if (service instanceof IDynamicPropertyService){
+			dpService = null;
+		}
+		if (service instanceof IPersistenceService){
+			persistanceService = null;
+		}
+		if (service instanceof IJobService){
+			jobService = null;
+		}
+		if (service instanceof ITaskService){
+			iTaskService = null;
 		}
 		// Releases the reference taken by context.getService in addingService.
 		context.ungetService(servRef);
