@@ -28,6 +28,7 @@ import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.services.task.ITaskService;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Reader;
 import java.io.Writer;
 import java.util.ArrayList;
@@ -178,6 +179,9 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
 	// The shared instance
 	private static Activator plugin;
 	
+	// The dependent bundle activators started by start, in start order
+	private List<BundleActivator> dependentActivators = new ArrayList<BundleActivator>();
+	
 	static {
 	//Logger initialization
 	if (logger == null) {
@@ -315,30 +319,37 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
 		Class commonActivatorClass = Activator.class.getClassLoader().loadClass("com.ibm.vmcontrol.ws.common.WSCommonBundle");
 		BundleActivator commonActivator = (BundleActivator) commonActivatorClass.newInstance();
 		commonActivator.start(context);
+		dependentActivators.add(commonActivator);
 		
 		Class vsmActivatorClass = Activator.class.getClassLoader().loadClass("com.ibm.vmcontrol.ws.vsm.Activator");
 		BundleActivator vsmActivator = (BundleActivator) vsmActivatorClass.newInstance();
 		vsmActivator.start(context);
+		dependentActivators.add(vsmActivator);
 		
 		Class imActivatorClass = Activator.class.getClassLoader().loadClass("com.ibm.vmcontrol.ws.im.Activator");
 		BundleActivator imActivator = (BundleActivator) imActivatorClass.newInstance();
 		imActivator.start(context);
+		dependentActivators.add(imActivator);
 		
 		Class emActivatorClass = Activator.class.getClassLoader().loadClass("com.ibm.vmcontrol.ws.em.Activator");
 		BundleActivator emActivator = (BundleActivator) emActivatorClass.newInstance();
 		emActivator.start(context);  
+		dependentActivators.add(emActivator);
 		
 		Class crActivatorClass = Activator.class.getClassLoader().loadClass("com.ibm.director.im.cr.cli.Activator");
 		BundleActivator crActivator = (BundleActivator) crActivatorClass.newInstance();
 		crActivator.start(context);  
+		dependentActivators.add(crActivator);
 		
 		Class wsAPIActivatorClass = Activator.class.getClassLoader().loadClass("com.ibm.vmcontrol.ws.api.Activator");
 		BundleActivator wsAPIActivator = (BundleActivator) wsAPIActivatorClass.newInstance();
 		wsAPIActivator.start(context);
+		dependentActivators.add(wsAPIActivator);
 		
 		Class vsmCliAPIActivatorClass = Activator.class.getClassLoader().loadClass("com.ibm.director.vsm.cli.VsmCLIPlugin");
 		BundleActivator vsmCliAPIActivator = (BundleActivator) vsmCliAPIActivatorClass.newInstance();
 		vsmCliAPIActivator.start(context);
+		dependentActivators.add(vsmCliAPIActivator);
 	}
 
 	/**
@@ -349,6 +360,12 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
 		// Cleared first so that getDefault returns null while shutdown runs.
 		plugin = null;
 		super.stop(context);
+		
+		//Stop the dependent bundle activators in reverse start order
+		for (int i = dependentActivators.size() - 1; i >= 0; i--) {
+			dependentActivators.get(i).stop(context);
+		}
+		dependentActivators.clear();
 		
 		//Stop service trackers
 		if (emServiceTracker != null) {
@@ -667,6 +684,8 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
 		if (service instanceof IExtendedDiscoveryService) {
 			extDiscoveryService = null;
 		}
+		
+		context.ungetService(servRef);
 	}
 	
 
@@ -906,7 +925,15 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
 		if(properties == null) {
 			try {
 				properties = new Properties();
-				properties.load(Activator.class.getResourceAsStream("/conf/config.properties"));
+				InputStream in = Activator.class.getResourceAsStream("/conf/config.properties");
+				if (in == null) {
+					throw new IOException("/conf/config.properties");
+				}
+				try {
+					properties.load(in);
+				} finally {
+					in.close();
+				}
 			} catch (IOException e) {
 				if(logger.isLoggable(Level.SEVERE )) {
 					logger.severe("DNZEMW882W Example Vendor Systems Director VMControl Web Services properties file could not be loaded.");
