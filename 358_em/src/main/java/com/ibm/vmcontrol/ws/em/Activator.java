@@ -86,6 +86,16 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
             context.registerService(URIFactory.class.getName(),
                                     new StoragePoolURIFactory(),
                                     null);
+
+        emServiceTracker = new ServiceTracker(context, ServerEnsembleManager.class.getName(), this);
+        emServiceTracker.open();
+        taskServiceTracker = new ServiceTracker(context, ITaskService.class.getName(), this);
+        taskServiceTracker.open();
+        manageableElementServiceTracker =
+            new ServiceTracker(context, IManageableElementService.class.getName(), this);
+        manageableElementServiceTracker.open();
+        imSystemPoolServiceTracker = new ServiceTracker(context, SystemPoolService.class.getName(), this);
+        imSystemPoolServiceTracker.open();
         
           if (logger.isLoggable(Level.FINEST)) {
               logger.exiting("Activator", "start()");
