@@ -156,10 +156,7 @@ public class RelocationPlansServices
     		}
     	}
     	
-    	// The plan is cached before any evacuation plan is generated, so an EMException below
-    	// leaves it in the cache with no state set.
-    	RelocationPlansCache relocations =  RelocationPlansCache.getInstance();
-    	relocations.addRelocation(relocationPlan);
+    	// The plan is cached only after its evacuation plan is generated and its state set.
     	PlanResult planResult = null;
     	try {
     		// With no destination, the branches are tried in order. More than one virtual server
@@ -249,6 +246,8 @@ public class RelocationPlansServices
    			state = new State(6, getLocalState(6));
 
    		relocationPlan.setState(state.getStateId(), state.getStateName());
+    	RelocationPlansCache relocations =  RelocationPlansCache.getInstance();
+    	relocations.addRelocation(relocationPlan);
     	
     	if( logger.isLoggable(Level.FINE)) {
     		logger.exiting(RelocationPlansServices.class.getName(), "createRelocationPlan"); 
