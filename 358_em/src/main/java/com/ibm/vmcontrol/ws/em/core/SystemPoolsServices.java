@@ -1158,7 +1158,7 @@ public class SystemPoolsServices
         }
         // The evacuation job runs only when the flag is both marked as updated and true. Otherwise
         // the host is removed directly and no job is returned. The job path passes every resolved
-        // target, while the direct path below acts on the first target only.
+        // target, and the direct path below removes each target in turn.
         if (desiredSysPool.isHostEvacuationUpdated() && desiredSysPool.isHostEvacuation()) {
         	RemoveHostTask removeHostSysPoolTask = (RemoveHostTask) taskService.getByTaskID( REMOVE_HOST_TASK_ID );
         	if ( removeHostSysPoolTask == null )
@@ -1195,9 +1195,11 @@ public class SystemPoolsServices
         	}
         } else {
         	// The manager-level removal runs before the ensemble's own host list is updated. Both
-        	// calls use the first target OID, and resultingJob stays null on this path.
-        	systemPoolsService.removeHost(targetOids.get( 0 ), null);
-        	systemPoolsService.getEnsemble(sysPoolOid).removeHost(targetOids.get( 0 ));
+        	// calls are made for each target OID, and resultingJob stays null on this path.
+        	for (Long targetOid : targetOids) {
+        		systemPoolsService.removeHost(targetOid, null);
+        		systemPoolsService.getEnsemble(sysPoolOid).removeHost(targetOid);
+        	}
         }
         
 		return resultingJob;
@@ -1297,6 +1299,10 @@ public class SystemPoolsServices
 		// Attach is refused when the pool already relies on a network pool; that relationship must
 		// be cleared first.
 		SystemPool existingSP = getSystemPool(sysPoolOid);
+		if (existingSP == null) {
+			throw new ValidationException(LocalizedStringFetcher.getString("SYSTEM_POOL_NOT_FOUND", 
+					localeToUse, true, new Object[]{ sysPoolOid }), new ValidationResult (false, localeToUse));
+		}
 		Long existNetworkSysPoolId = existingSP.getNetworkSystemPoolId();
 		if (existNetworkSysPoolId != null) {
         	if( logger.isLoggable( Level.SEVERE ) )
