@@ -27,7 +27,7 @@ public class StoragePoolServiceException extends Exception{
 		 */
 		public StoragePoolServiceException(Throwable cause, Locale locale) {
 			super(LocalizedStringFetcher.getString("STORAGE_POOL_ERROR", locale, true,
-					cause.getMessage(), cause));
+					cause.getMessage()), cause);
 		}
 		
 	    /**
