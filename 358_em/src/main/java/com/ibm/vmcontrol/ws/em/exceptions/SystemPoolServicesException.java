@@ -30,7 +30,7 @@ public class SystemPoolServicesException extends Exception {
     public SystemPoolServicesException(Throwable cause, Locale locale) {
         // Reads cause.getMessage() while building the message, so a null cause throws
         // NullPointerException before this exception exists.
-        super(LocalizedStringFetcher.getString("SYS_POOL_ERROR", locale, true, cause.getMessage(), cause));
+        super(LocalizedStringFetcher.getString("SYS_POOL_ERROR", locale, true, cause.getMessage()), cause);
     }
 
     /**
