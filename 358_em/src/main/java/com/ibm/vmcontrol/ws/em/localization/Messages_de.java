@@ -60,7 +60,8 @@ public class Messages_de extends ListResourceBundle {
 	public static final String NULL_SYS_TYPE = "NULL_SYS_TYPE";
 
 	/**
-	 * The marshalling and writing keys take the object being serialized as {0}.
+	 * The storage marshalling and writing keys take the object being serialized as {0}.
+	 * ERR_MARSHALLING_TARGET_JSON takes no argument; its callers read it unformatted.
 	 * ERR_WRITING_STORAGE_XML also takes the output target as {1}.
 	 */
 	public static final String ERR_MARSHALLING_TARGET_JSON = "ERR_MARSHALLING_TARGET_JSON";
@@ -484,11 +485,11 @@ public class Messages_de extends ListResourceBundle {
 			{ERR_DUPLICATE_VSOID, "DNZEMW100E Der Parameter {0} enthält doppelte Einträge: {1}. Korrigieren Sie die Eingabe und wiederholen Sie die Anforderung."},
 			{ERR_BAD_VSOID,	"DNZEMW101E Die folgenden OIDs sind keine virtuellen Server: [{0}]. Korrigieren Sie die Eingabe und wiederholen Sie die Anforderung."},
 			{ERR_CORRUPT_RELOCATION_PLAN, "DNZEMW102E Ein interner Fehler ist aufgetreten, sodass die Quellen-ID für die Verlagerung nicht aus dem Verlagerungsplan abgerufen werden konnte. Erstellen Sie einen neuen Verlagerungsplan und wiederholen Sie die Anforderung."},
-			{VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED, "DNZEMW103E Der Zielhost [{0}] ist der Host, auf dem sich der virtuelle Server [{0}] gegenwärtig befindet. Korrigieren Sie die Eingabe und wiederholen Sie die Anforderung."},
+			{VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED, "DNZEMW103E Der Zielhost [{0}] ist der Host, auf dem sich der virtuelle Server [{1}] gegenwärtig befindet. Korrigieren Sie die Eingabe und wiederholen Sie die Anforderung."},
 			{ERR_RELOCATIONPLAN_VALIDAITON_EXCEPTION, "DNZEMW104E Überprüfung aufgrund der Ausnahmebedingung [{0}] fehlgeschlagen.\nPrüfen Sie die enthaltene Fehlernachricht und wiederholen Sie die Anforderung."},
 			{SYSTEM_POOL_ENSEMBLE_LICENSE_INVALID, "DNZEMW105E Die Systempoollizenz ist aufgrund der folgenden Ausnahmebedingung ungültig: [{0}].\nPrüfen Sie die enthaltene Fehlernachricht und wiederholen Sie die Anforderung."},
 			{ERR_UPDATE_SYS_POOL_JOB_VALIDATION, "DNZEMW501E Beim Versuch, einen Job zum Aktualisieren des Serversystempools {0}] zu erstellen, ist ein interner Fehler aufgetreten. Der erwartete Job wurde nicht erstellt. Tritt das Problem weiterhin auf, fordern Sie Unterstützung an."},
-			{ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST, "DNZEMW502E Der Serversystempool kann nicht erstellt werden, da der Netzsystempool {0} nicht mit dem Host {0} kompatibel ist. Geben Sie einen Netzsystempool an, der mit dem Host kompatibel ist, und wiederholen Sie die Anforderung."},
+			{ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST, "DNZEMW502E Der Serversystempool kann nicht erstellt werden, da der Netzsystempool {0} nicht mit dem Host {1} kompatibel ist. Geben Sie einen Netzsystempool an, der mit dem Host kompatibel ist, und wiederholen Sie die Anforderung."},
 			{ERR_NETWORK_SYSPOOL_DOES_NOTEXIST, "DNZEMW503E Der Netzsystempool {0} ist nicht vorhanden. Geben Sie einen gültigen Netzsystempool an und wiederholen Sie die Task."},
 			{ERR_SYSPOOL_DOES_NOT_CONTAINS_RELIESON_RELATIONSHIP, "DNZEMW504I Der Serversystempool ist nicht mit einem Netzsystempool verbunden. Deshalb kann die Anforderung nicht ausgeführt werden."},
 			{ERR_ADDREMOVEHOST_DETTACHNETWORKSYSPOOL_OPERATION, "DNZEMW505E Die Anforderungen zum Hinzufügen eines Hosts zum Serversystempool oder Entfernen eines Hosts aus dem Serversystempool und zum Entfernen der Beziehung zwischen dem Serversystempool und dem Netzsystempool können nicht ausgeführt werden. Sie müssen in einer Anforderung einen Host zu einem Serversystempool hinzufügen oder aus ihm entfernen und eine separate Anforderung übergeben, um eine Eigenschaft zu aktualisieren oder die Beziehung zwischen einem Serversystempool und einem Netzsystempool zu ändern."},
