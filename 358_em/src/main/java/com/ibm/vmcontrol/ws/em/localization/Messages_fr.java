@@ -601,7 +601,7 @@ public class Messages_fr extends ListResourceBundle {
 		
 		{ ERR_CORRUPT_RELOCATION_PLAN,                  "DNZEMW102E Une erreur interne est survenue et l'ID source pour le réadressage n'a pas pu être déterminé à partir du plan de réadressage. Créez un nouveau plan de réadressage et renouvelez la demande." },
 		
-		{ VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED, "DNZEMW103E L'hôte de destination [{0}] est l'hôte sur lequel se trouve le serveur virtuel [{0}]. Corrigez l'entrée et renouvelez la demande." },
+		{ VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED, "DNZEMW103E L''hôte de destination [{0}] est l''hôte sur lequel se trouve le serveur virtuel [{1}]. Corrigez l''entrée et renouvelez la demande." },
 		
 		{ ERR_RELOCATIONPLAN_VALIDAITON_EXCEPTION,      "DNZEMW104E La validation a échoué en raison de l'exception [{0}].\nConsultez le message d'erreur inclus et renouvelez la demande." },
 		
