@@ -913,7 +913,7 @@ public class Messages_ja extends ListResourceBundle {
 		{ERR_DUPLICATE_VSOID, "DNZEMW100E {0} パラメーターに重複エントリーが含まれています: {1}。入力を修正して、要求を再試行してください。"},
 		{ERR_BAD_VSOID, "DNZEMW101E 次の OID は仮想サーバーではありません: [{0}]。入力を修正して、再試行してください。"},
 		{ERR_CORRUPT_RELOCATION_PLAN, "DNZEMW102E 内部エラーが発生しました。再配置プランから再配置のソース ID を判別できませんでした。新しい再配置プランを作成して、要求を再試行してください。"},   
-		{VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED, "DNZEMW103E 宛先ホスト [{0}] は、仮想サーバー [{0}] が現在配置されているホストです。入力を修正して、要求を再試行してください。"},
+		{VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED, "DNZEMW103E 宛先ホスト [{0}] は、仮想サーバー [{1}] が現在配置されているホストです。入力を修正して、要求を再試行してください。"},
 	    {ERR_RELOCATIONPLAN_VALIDAITON_EXCEPTION, "DNZEMW104E 例外が発生したため検証が失敗しました: [{0}]。\n表示されたエラー・メッセージを確認して、要求を再試行してください。"},
 	    {SYSTEM_POOL_ENSEMBLE_LICENSE_INVALID, "DNZEMW105E 例外 [{0}] のため、システム・プール・ライセンスが無効です。\n表示されるエラー・メッセージを確認し、要求を再試行してください。"},
 	    {ERR_UPDATE_SYS_POOL_JOB_VALIDATION, "DNZEMW501E サーバー・システム・プール [{0}] を更新するジョブを作成しようとしたときに、内部エラーが発生しました。 期待されたジョブは作成されませんでした。 問題が解決しない場合は、サポートにお問い合わせください。"},
