@@ -346,7 +346,7 @@ public class Messages_pt_BR extends ListResourceBundle {
                             "DNZEMW035E Nenhum destino de relocalização foi especificado." },
             {
                     VALIDATION_ERROR_INVALID_RELOCATION_TARGET,
-                    "DNZEMW036E O destino de relocalização especificado não existe, ou existe mas é um host ou um servidor virtual: \"{0}\" " },
+                    "DNZEMW036E O destino de relocalização especificado não existe, ou existe mas não é um host nem um servidor virtual: \"{0}\" " },
             {
                     VALIDATION_ERROR_VIRTUAL_SERVER_IS_NOT_ENCAPSULATED,
                     "DNZEMW037E O servidor virtual \"{0}\" não está encapsulado, assim ele não pode ser relocalizado." },
@@ -537,7 +537,7 @@ public class Messages_pt_BR extends ListResourceBundle {
     			"DNZEMW102E Ocorreu um erro interno e não foi possível determinar o ID de origem a partir do plano de relocação. Crie um novo plano de relocação e tente a solicitação novamente." },
     		{ 
 			    VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED,
-    			"DNZEMW103E O host de destino: [{0}] é o host em que o servidor virtual: [{0}] atualmente reside. Corrija a entrada e tente a solicitação novamente." },
+    			"DNZEMW103E O host de destino: [{0}] é o host em que o servidor virtual: [{1}] atualmente reside. Corrija a entrada e tente a solicitação novamente." },
             {
 			    ERR_RELOCATIONPLAN_VALIDAITON_EXCEPTION,
     			"DNZEMW104E A validação falhou devido a uma Exceção: [{0}].\nRevise a mensagem de erro e tente a solicitação novamente." },
@@ -549,7 +549,7 @@ public class Messages_pt_BR extends ListResourceBundle {
                 "DNZEMW501E Ocorreu um erro interno ao tentar criar uma tarefa para atualizar o conjunto de sistema do servidor [{0}]. A tarefa esperada não foi criada. Se o problema persistir, entre em contato com o suporte." },
             {
                 ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST,
-                "DNZEMW502E O conjunto do sistema de servidor não pode ser criado porque o conjunto do sistema de rede {0} não é compatível com o host {0}. Especifique um conjunto do sistema de rede que seja compatível com o host e tente a solicitação novamente." },
+                "DNZEMW502E O conjunto do sistema de servidor não pode ser criado porque o conjunto do sistema de rede {0} não é compatível com o host {1}. Especifique um conjunto do sistema de rede que seja compatível com o host e tente a solicitação novamente." },
             {
                 ERR_NETWORK_SYSPOOL_DOES_NOTEXIST,
                 "DNZEMW503E O conjunto do sistema de rede {0} não existe. Especifique um conjunto do sistema de rede válido e tente a tarefa novamente." },
