@@ -391,7 +391,7 @@ public class Messages_zh_CN extends ListResourceBundle {
             
             {ERR_CORRUPT_RELOCATION_PLAN, "DNZEMW102E 发生内部错误，且无法从重定位计划确定重定位的源标识。创建新的重定位计划，并重试该请求。"},
             
-            {VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED, "DNZEMW103E 目标主机 [{0}] 是虚拟服务器 [{0}] 当前驻留所在的主机。请更正输入并重试该请求。"},
+            {VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED, "DNZEMW103E 目标主机 [{0}] 是虚拟服务器 [{1}] 当前驻留所在的主机。请更正输入并重试该请求。"},
             {ERR_RELOCATIONPLAN_VALIDAITON_EXCEPTION, "DNZEMW104E 验证失败，因为出现异常：[{0}]。\n查看包含的错误消息并重试该请求。"},
             
             {SYSTEM_POOL_ENSEMBLE_LICENSE_INVALID, "DNZEMW105E 系统池许可证无效，因为出现异常：[{0}]。\n 请复查包含的错误消息并重试该请求。"},
@@ -400,7 +400,7 @@ public class Messages_zh_CN extends ListResourceBundle {
              * localized values for SystemPool JOB Validation
              *****************************************/
             {ERR_UPDATE_SYS_POOL_JOB_VALIDATION, "DNZEMW501E 尝试创建用于更新服务器系统池 [{0}] 的作业时发生内部错误。未创建预期的作业。如果问题仍然存在，请与支持人员联系。"},
-            {ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST, "DNZEMW502E 无法创建服务器系统池，因为网络系统池 {0} 与主机 {0} 不兼容。请指定与该主机兼容的网络系统池，然后重试该请求。"},
+            {ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST, "DNZEMW502E 无法创建服务器系统池，因为网络系统池 {0} 与主机 {1} 不兼容。请指定与该主机兼容的网络系统池，然后重试该请求。"},
             {ERR_NETWORK_SYSPOOL_DOES_NOTEXIST, "DNZEMW503E 网络系统池 {0} 不存在。请指定有效的网络系统池，然后重试该任务。"},
             {ERR_SYSPOOL_DOES_NOT_CONTAINS_RELIESON_RELATIONSHIP, "DNZEMW504I 服务器系统池未连接到网络系统池。因此，无法完成该请求。"},
             {ERR_ADDREMOVEHOST_DETTACHNETWORKSYSPOOL_OPERATION, "DNZEMW505E 无法完成在服务器系统池中添加或除去主机的请求，以及除去服务器系统池与网络系统池之间的关系的请求。必须在一个请求中在服务器系统池添加或除去主机，并提交单独的请求来更新属性或更改服务器系统池与网络系统池之间的关系。"},
