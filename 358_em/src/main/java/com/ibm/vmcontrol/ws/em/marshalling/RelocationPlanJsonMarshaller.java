@@ -296,32 +296,36 @@ public class RelocationPlanJsonMarshaller extends JsonMarshaller<RelocationPlan>
 							
 							Set<ExtendedHostMachine> modHosts = sol.getModifiedHostsResources();
 							if( modHosts != null && !modHosts.isEmpty() ) {
-								JSONObject hostsJson = new JSONObject();
+								JSONArray hostsJson = new JSONArray();
 								for(ExtendedHostMachine modHost : modHosts ){
+									JSONObject hostJson = new JSONObject();
 									// A null name becomes "UNDEFINED". An unknown element gives an
 									// empty string instead, see getManageableElementName.
-									hostsJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_NAME, (getManageableElementName(Long.valueOf(modHost.getID())))==null ? "UNDEFINED" : getManageableElementName(Long.valueOf(modHost.getID())) );
-									hostsJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_MEMORY, modHost.getMemory() );
+									hostJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_NAME, (getManageableElementName(Long.valueOf(modHost.getID())))==null ? "UNDEFINED" : getManageableElementName(Long.valueOf(modHost.getID())) );
+									hostJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_MEMORY, modHost.getMemory() );
 									// CPU frequency is written only when the host says it should
 									// be displayed.
 									if(modHost.displayCpuFrequency()){
-										hostsJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_CPU_FREQ, modHost.getCpuFrequency() ); 
+										hostJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_CPU_FREQ, modHost.getCpuFrequency() ); 
 									}
-									hostsJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_VCPU, modHost.getTotalVCPUCapacity() );
+									hostJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_VCPU, modHost.getTotalVCPUCapacity() );
+									hostsJson.put( hostJson );
 								}
 								solJson.put( PLACEMENT_PLAN_RECOMMENDATION_MODIFY_HOSTS, hostsJson);
 							}
 							
 							Set<ExtendedHostMachine> newHosts = sol.getNewHostsResources();
 							if( newHosts != null && !newHosts.isEmpty() ) {
-								JSONObject hostsJson = new JSONObject();
+								JSONArray hostsJson = new JSONArray();
 								for(ExtendedHostMachine newHost : newHosts ){
-									hostsJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_NAME, (getManageableElementName(Long.valueOf(newHost.getID())))==null ? "UNDEFINED" : getManageableElementName(Long.valueOf(newHost.getID())) );
-									hostsJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_MEMORY, newHost.getMemory() );
+									JSONObject hostJson = new JSONObject();
+									hostJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_NAME, (getManageableElementName(Long.valueOf(newHost.getID())))==null ? "UNDEFINED" : getManageableElementName(Long.valueOf(newHost.getID())) );
+									hostJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_MEMORY, newHost.getMemory() );
 									if(newHost.displayCpuFrequency()){
-										hostsJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_CPU_FREQ, newHost.getCpuFrequency() );
+										hostJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_CPU_FREQ, newHost.getCpuFrequency() );
 									}
-									hostsJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_VCPU, newHost.getTotalVCPUCapacity() );
+									hostJson.put( PLACEMENT_PLAN_RECOMMENDATION_HOST_VCPU, newHost.getTotalVCPUCapacity() );
+									hostsJson.put( hostJson );
 								}
 								solJson.put( PLACEMENT_PLAN_RECOMMENDATION_ADD_HOSTS, hostsJson);
 							}
