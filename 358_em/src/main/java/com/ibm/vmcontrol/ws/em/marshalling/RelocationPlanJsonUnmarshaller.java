@@ -79,7 +79,8 @@ public class RelocationPlanJsonUnmarshaller implements
 		try {
 			JSONObject json = new JSONObject(jsonString);
 			// Find relocationPlan object
-			JSONObject jsonRelocation = (JSONObject) json.opt(RELOCATION_PLAN);
+			JSONObject jsonRelocation = json.opt(RELOCATION_PLAN) instanceof JSONObject
+					? (JSONObject) json.opt(RELOCATION_PLAN) : null;
 			// Checked before any other parsing, so a body without "relocationPlan" fails before
 			// its contents are examined.
 			if (jsonRelocation == null) {
