@@ -94,10 +94,10 @@ public class SystemPoolJsonUnmarshaller
     try {
       jsonOID = json.opt(OID);
       if (jsonOID != null) {
-        // oid is parsed as an Integer and then widened to long. hostIds, storageId and
-        // networkSystemPoolId are parsed as Long.
-        Integer oid = JsonUtils.parseIntegerOrString(jsonOID);
-        systemPool.setOid((long) oid.intValue());
+        // oid is parsed as a Long, as are hostIds, storageId and
+        // networkSystemPoolId.
+        Long oid = JsonUtils.parseLongOrString(jsonOID);
+        systemPool.setOid(oid.longValue());
       }
     } catch (NumberFormatException n) {
       if (logger.isLoggable(Level.SEVERE)) {
