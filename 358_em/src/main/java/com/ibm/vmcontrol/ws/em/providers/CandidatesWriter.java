@@ -31,7 +31,7 @@ import javax.ws.rs.ext.MessageBodyWriter;
 import javax.ws.rs.ext.Provider;
 
 /**
- * Serializes Candidates as JSON or plain text. getSize does the marshalling into result, and
+ * Serializes Candidates as JSON or plain text. getSize does the marshalling into a per-thread buffer, and
  * writeTo only copies that text out. The runtime must therefore call getSize before writeTo, or
  * the body is empty.
  */
@@ -43,8 +43,10 @@ public class CandidatesWriter implements MessageBodyWriter<Candidates> {
 	@Context
 	private HttpHeaders headers;
 
-	// Holds the marshalled text from getSize until writeTo sends it.
 	private final Writer result = new StringWriter();
+
+	// Holds the marshalled text, per thread, from getSize until writeTo sends it.
+	private final ThreadLocal<StringWriter> pending = new ThreadLocal<StringWriter>();
 
 	private static final Logger logger = Activator.getLogger();
 
@@ -56,9 +58,12 @@ public class CandidatesWriter implements MessageBodyWriter<Candidates> {
 		@SuppressWarnings("unchecked")
 		Marshaller<Candidates> marshaller = CandidatesMarshallerFactory.forMediaType(mediaType,
 				RestUtils.findLocale(headers));
+		StringWriter buffer = new StringWriter();
+		pending.set(buffer);
 		try {
-			marshaller.marshal(t, result);
+			marshaller.marshal(t, buffer);
 		} catch (MarshallingException e) {
+			pending.remove();
 			// The client gets this message in its own locale. The log line below uses Locale.US so
 			// log entries read the same whatever the caller's language.
 			String errorMsg = LocalizedStringFetcher.getString(
@@ -87,7 +92,7 @@ public class CandidatesWriter implements MessageBodyWriter<Candidates> {
 		try {
 			// The length is counted in UTF-8 bytes, not characters, to match what writeTo sends.
 			// For example, "é" is one char but two bytes.
-			return result.toString().getBytes("UTF-8").length;
+			return buffer.toString().getBytes("UTF-8").length;
 		} catch (UnsupportedEncodingException e) {
 			// UTF-8 is always supported, so this branch is not expected. A -1 tells the JAX-RS
 			// runtime the length is unknown.
@@ -106,10 +111,13 @@ public class CandidatesWriter implements MessageBodyWriter<Candidates> {
 			MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream) throws IOException,
 			WebApplicationException {
 		final String METHOD_NAME = "writeTo";
+		StringWriter buffer = pending.get();
+		pending.remove();
+		String text = buffer == null ? "" : buffer.toString();
 		if(logger.isLoggable(Level.FINEST)){
-			logger.finest(CandidatesWriter.class.getName() + METHOD_NAME + result.toString());
+			logger.finest(CandidatesWriter.class.getName() + METHOD_NAME + text);
 		}
-		entityStream.write(result.toString().getBytes("UTF-8")); // Write the marshalled java object to the outgoing stream
+		entityStream.write(text.getBytes("UTF-8")); // Write the marshalled java object to the outgoing stream
 	}
 	
 	/**
