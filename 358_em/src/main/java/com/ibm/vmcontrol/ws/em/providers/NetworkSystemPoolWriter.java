@@ -41,7 +41,14 @@ public class NetworkSystemPoolWriter implements MessageBodyWriter<NetworkSystemP
 	@Context
 	private HttpHeaders headers;
 
-	// Holds the marshalled text from getSize until writeTo sends it.
+	// Holds the marshalled text from getSize until writeTo sends it, separately for each request thread.
+	private final ThreadLocal<Writer> pending = new ThreadLocal<Writer>() {
+		@Override
+		protected Writer initialValue() {
+			return new StringWriter();
+		}
+	};
+
 	private final Writer result = new StringWriter();
 
 	private final Logger logger = Activator.getLogger();
@@ -56,6 +63,8 @@ public class NetworkSystemPoolWriter implements MessageBodyWriter<NetworkSystemP
 		// error text.
 		Locale locale = RestUtils.findLocale(headers);
 		Marshaller<NetworkSystemPool> marshaller = NetworkSystemPoolMarshallerFactory.forMediaType(mediaType, locale);
+		Writer result = new StringWriter();
+		pending.set(result);
 		try {
 			marshaller.marshal(t, result);
 		} catch (MarshallingException e) {
@@ -102,6 +111,8 @@ public class NetworkSystemPoolWriter implements MessageBodyWriter<NetworkSystemP
 			MediaType mediaType, MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream)
 			throws IOException, WebApplicationException {
 		final String METHOD_NAME = "writeTo";
+		Writer result = pending.get();
+		pending.remove();
 
 		if (logger.isLoggable(Level.FINEST)) {
 			// At FINEST the full marshalled body is logged before it is sent.
