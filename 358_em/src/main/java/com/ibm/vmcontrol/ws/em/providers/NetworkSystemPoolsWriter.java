@@ -54,6 +54,9 @@ public class NetworkSystemPoolsWriter extends RepresentationWriter<NetworkSystem
 
 	private final Writer result = new StringWriter();
 
+	// The text marshalled for the current request, kept per thread from getSize to writeTo.
+	private final ThreadLocal<String> body = new ThreadLocal<String>();
+
 	private final Logger logger = Activator.getLogger();
 
 	private static final String NETWORKSYSTEMPOOLS = "NetworkSystemPools";
@@ -61,6 +64,7 @@ public class NetworkSystemPoolsWriter extends RepresentationWriter<NetworkSystem
 	@Override
 	public long getSize(NetworkSystemPools t, Class<?> type, Type genericType, Annotation[] annotations,
 			MediaType mediaType) {
+		Writer result = new StringWriter();
 		Locale locale = RestUtils.findLocale(headers);
 		Marshaller<NetworkSystemPools> marshaller = NetworkSystemPoolsMarshallerFactory.forMediaType(mediaType, locale);
 		try {
@@ -93,7 +97,8 @@ public class NetworkSystemPoolsWriter extends RepresentationWriter<NetworkSystem
 		try {
 			// Bytes, not characters, are counted, matching what writeTo emits. For example, "é" is
 			// 2 bytes.
-			return result.toString().getBytes("UTF-8").length;
+			body.set(result.toString());
+			return body.get().getBytes("UTF-8").length;
 		} catch (UnsupportedEncodingException e) {
 			// UTF-8 is always supported, so this is not expected. A -1 means the length is unknown
 			// to the runtime.
@@ -111,12 +116,14 @@ public class NetworkSystemPoolsWriter extends RepresentationWriter<NetworkSystem
 			MediaType mediaType, MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream)
 			throws IOException, WebApplicationException {
 		final String METHOD_NAME = "writeTo";
+		final String text = body.get();
+		body.remove();
 		if (logger.isLoggable(Level.FINEST)) {
-			logger.finest(NetworkSystemPoolsWriter.class.getName() + METHOD_NAME + result.toString());
+			logger.finest(NetworkSystemPoolsWriter.class.getName() + METHOD_NAME + text);
 		}
 
 		// Sends the text marshalled in getSize, encoded as UTF-8 like the size it reported.
-		entityStream.write(result.toString().getBytes("UTF-8"));
+		entityStream.write(text.getBytes("UTF-8"));
 	}
 	
 	/**
