@@ -44,6 +44,7 @@ public class RelocationPlanWriter implements MessageBodyWriter<RelocationPlan> {
     private HttpHeaders headers;
 
     private final Writer result;
+    private final ThreadLocal<StringWriter> buffer = new ThreadLocal<StringWriter>();
 	private final Logger logger = Activator.getLogger();
 
     public RelocationPlanWriter() {
@@ -59,11 +60,13 @@ public class RelocationPlanWriter implements MessageBodyWriter<RelocationPlan> {
 		// The marshaller is picked by the negotiated media type and by the locale found in the
 		// request headers.
 		marshaller = RelocationPlanMarshallerFactory.forMediaType(mediaType,RestUtils.findLocale(headers));
+		final StringWriter out = new StringWriter();
+		this.buffer.set(out);
 
 		// The representation is marshalled here and later written out by writeTo
 		try
         {
-            marshaller.marshal(t, this.result);
+            marshaller.marshal(t, out);
         }
         catch (final MarshallingException e)
         {
@@ -94,7 +97,7 @@ public class RelocationPlanWriter implements MessageBodyWriter<RelocationPlan> {
 
 		try {
 			// Counted in UTF-8 bytes so it matches what writeTo sends: "é" is 1 char but 2 bytes.
-			return this.result.toString().getBytes("UTF-8").length;
+			return out.toString().getBytes("UTF-8").length;
 		} catch (UnsupportedEncodingException e) {
 			// -1 means the size is unknown. Every Java platform supports UTF-8, so this branch is
 			// not expected to run.
@@ -111,13 +114,15 @@ public class RelocationPlanWriter implements MessageBodyWriter<RelocationPlan> {
 	@Override
 	public void writeTo(RelocationPlan t, Class<?> type, Type genericType,Annotation[] annotations, MediaType mediaType,MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream)throws IOException, WebApplicationException {
         final String METHOD_NAME = "writeTo";
+        final String text = this.buffer.get().toString();
+        this.buffer.remove();
 
         if (this.logger.isLoggable(Level.FINEST)) {
-			this.logger.finest(RelocationPlanWriter.class.getName() + METHOD_NAME + this.result.toString());
+			this.logger.finest(RelocationPlanWriter.class.getName() + METHOD_NAME + text);
 		}	
 		
 		// The entity argument is not read; only the text buffered by getSize is sent.
-		entityStream.write(this.result.toString().getBytes("UTF-8"));
+		entityStream.write(text.getBytes("UTF-8"));
 	}
 
     public static String copyright()
