@@ -44,6 +44,7 @@ public class RelocationPlansWriter implements MessageBodyWriter<RelocationPlans>
     private HttpHeaders headers;
 
     private final Writer result;
+    private final ThreadLocal<StringWriter> buffered = new ThreadLocal<StringWriter>();
 	private final Logger logger = Activator.getLogger();
 
     public RelocationPlansWriter() {
@@ -60,9 +61,10 @@ public class RelocationPlansWriter implements MessageBodyWriter<RelocationPlans>
 		marshaller = RelocationPlansMarshallerFactory.forMediaType(mediaType,RestUtils.findLocale(headers));
 
 		// The representation is marshalled here and later written out by writeTo
+		final StringWriter out = new StringWriter();
 		try
         {
-            marshaller.marshal(t, this.result);
+            marshaller.marshal(t, out);
         }
         catch (final MarshallingException e)
         {
@@ -91,9 +93,10 @@ public class RelocationPlansWriter implements MessageBodyWriter<RelocationPlans>
             throw new WebApplicationException(response);
         }
 
+		this.buffered.set(out);
 		try {
 			// Counted in UTF-8 bytes so it matches what writeTo sends: "é" is 1 char but 2 bytes.
-			return this.result.toString().getBytes("UTF-8").length;
+			return out.toString().getBytes("UTF-8").length;
 		} catch (UnsupportedEncodingException e) {
 			// -1 means the size is unknown. Every Java platform supports UTF-8, so this branch is
 			// not expected to run.
@@ -110,13 +113,16 @@ public class RelocationPlansWriter implements MessageBodyWriter<RelocationPlans>
 	@Override
 	public void writeTo(RelocationPlans t, Class<?> type, Type genericType,Annotation[] annotations, MediaType mediaType,MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream)throws IOException, WebApplicationException {
         final String METHOD_NAME = "writeTo";
+        final StringWriter out = this.buffered.get();
+        this.buffered.remove();
+        final String text = out == null ? "" : out.toString();
 
         if (this.logger.isLoggable(Level.FINEST)) {
-			this.logger.finest(RelocationPlansWriter.class.getName() + METHOD_NAME + this.result.toString());
+			this.logger.finest(RelocationPlansWriter.class.getName() + METHOD_NAME + text);
 		}	
 		
 		// The entity argument is not read; only the text buffered by getSize is sent.
-		entityStream.write(this.result.toString().getBytes("UTF-8"));
+		entityStream.write(text.getBytes("UTF-8"));
 	}
 
     public static String copyright()
