@@ -42,6 +42,7 @@ public class StoragePoolWriter implements MessageBodyWriter<StoragePool> {
     private HttpHeaders headers;
 	
     private final Writer result ;
+    private final ThreadLocal<Writer> buffer = new ThreadLocal<Writer>();
     private final Logger logger = Activator.getLogger();
     private static final String STORAGEPOOL = "StoragePool";
   
@@ -55,6 +56,8 @@ public class StoragePoolWriter implements MessageBodyWriter<StoragePool> {
     	// message.
     	Locale locale = RestUtils.findLocale(headers);
     	Marshaller<StoragePool> m = StoragePoolMarshallerFactory.forMediaType(mediaType,locale);
+    	Writer result = new StringWriter();
+    	buffer.set(result);
         
         // The representation is marshalled here and later written out by writeTo
         try {
@@ -97,6 +100,8 @@ public class StoragePoolWriter implements MessageBodyWriter<StoragePool> {
     public void writeTo(final StoragePool t, final Class<?> type, final Type gType,final Annotation[] annotations,
                         final MediaType mediaType, final MultivaluedMap<String, Object> httpHeaders, final OutputStream out) throws IOException, WebApplicationException {
     	final String METHOD_NAME = "writeTo";
+    	Writer result = buffer.get();
+    	buffer.remove();
 
     	if (logger.isLoggable(Level.FINEST)) {
     		logger.finest(StoragePoolWriter.class.getName()+ METHOD_NAME + result.toString());
