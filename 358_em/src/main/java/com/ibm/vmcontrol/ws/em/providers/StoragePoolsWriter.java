@@ -45,6 +45,8 @@ public class StoragePoolsWriter implements MessageBodyWriter<StoragePools> {
 	
 	private final Writer result;
 
+	private final ThreadLocal<StringWriter> pending = new ThreadLocal<StringWriter>();
+
 	
 	 public StoragePoolsWriter()
      {
@@ -61,7 +63,9 @@ public class StoragePoolsWriter implements MessageBodyWriter<StoragePools> {
 		// The representation is marshalled here and later written out by writeTo
 		try
         {
-            marshaller.marshal(t, this.result);
+            final StringWriter out = new StringWriter();
+            marshaller.marshal(t, out);
+            pending.set(out);
         }
         catch (final MarshallingException e)
         {
@@ -90,7 +94,7 @@ public class StoragePoolsWriter implements MessageBodyWriter<StoragePools> {
 
 		try {
 			// UTF-8 byte count, not characters, to match writeTo: "é" is 1 char but 2 bytes.
-			return this.result.toString().getBytes("UTF-8").length;
+			return pending.get().toString().getBytes("UTF-8").length;
 		} catch (UnsupportedEncodingException e) {
 			// -1 means size unknown; UTF-8 is always available in Java, so this is not expected.
 			return -1;
@@ -106,13 +110,15 @@ public class StoragePoolsWriter implements MessageBodyWriter<StoragePools> {
 	public void writeTo(StoragePools t, Class<?> type, Type genericType,Annotation[] annotations, MediaType mediaType,MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream)throws IOException, WebApplicationException {
 		
         final String METHOD_NAME = "writeTo";
+        final StringWriter out = pending.get();
+        pending.remove();
 
         if (logger.isLoggable(Level.FINEST)) {
-			logger.finest(StoragePoolsWriter.class.getName() + METHOD_NAME + result.toString());
+			logger.finest(StoragePoolsWriter.class.getName() + METHOD_NAME + out.toString());
 		}	
 		
 		// Sends the text buffered by getSize; the entity argument is not read.
-		entityStream.write(this.result.toString().getBytes("UTF-8"));
+		entityStream.write(out.toString().getBytes("UTF-8"));
 	}
 
 	public static String copyright()
