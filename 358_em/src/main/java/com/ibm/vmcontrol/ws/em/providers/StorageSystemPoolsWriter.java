@@ -43,6 +43,7 @@ public class StorageSystemPoolsWriter implements MessageBodyWriter<StorageSystem
 	@Context    
     private HttpHeaders headers;
     private final Writer result ;
+    private final ThreadLocal<String> rendered = new ThreadLocal<String>();
     
     public StorageSystemPoolsWriter()
     {
@@ -56,9 +57,10 @@ public class StorageSystemPoolsWriter implements MessageBodyWriter<StorageSystem
 		marshaller = StorageSystemPoolsMarshallerFactory.forMediaType(mediaType,RestUtils.findLocale(headers));
 
 		// The representation is marshalled here and later written out by writeTo
+		final Writer buffer = new StringWriter();
 		try
         {
-            marshaller.marshal(t, this.result);
+            marshaller.marshal(t, buffer);
         }
         catch (final MarshallingException e)
         {
@@ -88,7 +90,8 @@ public class StorageSystemPoolsWriter implements MessageBodyWriter<StorageSystem
 
 		try {
 			// UTF-8 byte count, not characters, to match writeTo: "é" is 1 char but 2 bytes.
-			return this.result.toString().getBytes("UTF-8").length;
+			this.rendered.set(buffer.toString());
+			return buffer.toString().getBytes("UTF-8").length;
 		} catch (UnsupportedEncodingException e) {
 			// -1 means size unknown; UTF-8 is always available in Java, so this is not expected.
 			return -1;
@@ -104,12 +107,14 @@ public class StorageSystemPoolsWriter implements MessageBodyWriter<StorageSystem
 	public void writeTo(StorageSystemPools t, Class<?> type, Type genericType,Annotation[] annotations, MediaType mediaType,MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream)throws IOException, WebApplicationException {
 		
         final String METHOD_NAME = "writeTo";
+        final String text = this.rendered.get();
+        this.rendered.remove();
 
         if (logger.isLoggable(Level.FINEST  )) {
-			logger.finest(StorageSystemPoolsWriter.class.getName() + METHOD_NAME + this.result.toString());
+			logger.finest(StorageSystemPoolsWriter.class.getName() + METHOD_NAME + text);
 		}			
 		// Sends the text buffered by getSize; the entity argument is not read.
-		entityStream.write(this.result.toString().getBytes("UTF-8"));
+		entityStream.write(text.getBytes("UTF-8"));
 	}
 
 	public static String copyright()
