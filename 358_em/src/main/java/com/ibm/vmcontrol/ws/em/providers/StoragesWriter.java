@@ -50,6 +50,11 @@ public class StoragesWriter implements MessageBodyWriter<Storages> {
      */
     private final Writer result = new StringWriter();
     
+    /**
+     * Representation marshalled by getSize for the request handled on the current thread.
+     */
+    private final ThreadLocal<Writer> pending = new ThreadLocal<Writer>();
+    
     /* (non-Javadoc)
      * @see javax.ws.rs.ext.MessageBodyWriter#getSize(java.lang.Object, java.lang.Class, java.lang.reflect.Type, java.lang.annotation.Annotation[], javax.ws
      * .rs.core.MediaType)
@@ -60,6 +65,8 @@ public class StoragesWriter implements MessageBodyWriter<Storages> {
         // Marshals the entity into result here, and writeTo only writes out what result already
         // holds, so getSize must run before writeTo for the body to carry any content.
         Marshaller<Storages> marshaller = StoragesMarshallerFactory.forMediaType(mediaType, RestUtils.findLocale(headers));
+        Writer result = new StringWriter();
+        pending.set(result);
         try {
             marshaller.marshal(t, result);
         } catch (MarshallingException e) {
@@ -120,6 +127,12 @@ public class StoragesWriter implements MessageBodyWriter<Storages> {
             MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream) throws IOException, WebApplicationException {
 
         final String METHOD_NAME = "writeTo";
+
+        Writer result = pending.get();
+        pending.remove();
+        if (result == null) {
+            result = this.result;
+        }
 
         // The level check keeps the full representation from being concatenated into a string when
         // FINEST is off.
