@@ -126,7 +126,7 @@ public class StoragesWebService extends WebService {
             exp = e;
             if (RequestVersion.isGreaterOrEqual("6.3.0.0")) {
                 response = Response.serverError()
-                        .entity(LocalizedStringFetcher.getString("GET_STORAGE_ERROR", locale, e)).type(MediaType.APPLICATION_JSON).build();
+                        .entity(LocalizedStringFetcher.getString("GET_STORAGE_ERROR", locale, true, e)).type(MediaType.APPLICATION_JSON).build();
             } else {
                 response = Response.serverError()
                         .entity(LocalizedStringFetcher.getString("GET_STORAGE_ERROR", locale, e)).type(MediaType.TEXT_PLAIN).build();
