@@ -156,6 +156,9 @@ public class ResourceUtils {
                 ResourceListCriteria criteria = null;
                 criteria = sysPoolService.getNSPCriteria(context);
                 NetworkSystemPools existingNetworkPoolsOid = convertResourceCriteriaToNsp(criteria);
+                if (existingNetworkPoolsOid == null) {
+                    existingNetworkPoolsOid = new NetworkSystemPools();
+                }
 
                 // Find reliesOn NSP and add it to System Pools
                 Iterator<NetworkSystemPool> nspNet = existingNetworkPoolsOid.iterator();
@@ -282,7 +285,7 @@ public class ResourceUtils {
                 }
                 // This check is independent of the Power branch above, so a KVM pool gets only
                 // file system details.
-                if (ensemble.getType().equals(EMConstants.EnsembleType.KVM)) {
+                if (ensemble.getType() == EMConstants.EnsembleType.KVM) {
                     try {// load Storage pool information
                     	
                         ResourceInstance resIny = res;
@@ -306,14 +309,14 @@ public class ResourceUtils {
                                 }
                                 //get related compSys
                                 ResourceInstance[] nfsserv = ResourceManager
-                                        .getRelatedResources(fileSystem[0], "contains", "ComputerSystem");
+                                        .getRelatedResources(iterator, "contains", "ComputerSystem");
                                 for (ResourceInstance ris : nfsserv) {
                                     // Owner is OID, display name, ":", storage path, "|", mount
                                     // path with no separator after the OID, e.g.
                                     // "1234nfs01:/exports/pool|/mnt/pool"; with several computer
                                     // systems the last one wins.
                                     systemPool.setFileSystemOwner(iterator.getProperty("OID").getValue()+
-                                            ResourceManager.getDisplayableName(ris) +":"+fsPaths[0]+"|"+fsPaths[1]);
+                                            ResourceManager.getDisplayableName(ris) +":"+fsPaths[0]+"|"+(fsPaths.length > 1 ? fsPaths[1] : ""));
                                 }
                             }
                         }
