@@ -144,10 +144,10 @@ public class RelocationPlanValidator implements Validator <RelocationPlan>{
     		String errorVal = LocalizedStringFetcher.getString("VALIDATION_ERROR_DESTINATION_HOST_SPECIFIED", locale);
             validation.addErrorMessage(errorVal);
     	}
-        else if(!allHosts.contains(target)&& relocationPlan.isHostEvacuationUpdated()){ // target oid must point to a host
+        else if(target.getOid() != null && !allHosts.contains(target)&& relocationPlan.isHostEvacuationUpdated()){ // target oid must point to a host
             validation.addErrorMessage(LocalizedStringFetcher.getString("VALIDATION_ERROR_INVALID_TARGET_FOR_ENTER_MAINTENANCE_MODE", locale, new Object[]{targetOID}));
         }
-        else if(!allHosts.contains(target)){
+        else if(target.getOid() != null && !allHosts.contains(target)){
             validation.addErrorMessage(LocalizedStringFetcher.getString("VALIDATION_ERROR_INVALID_TARGET_FOR_ENTER_MAINTENANCE_MODE", locale, new Object[]{targetOID}));
         }
         
@@ -219,12 +219,12 @@ public class RelocationPlanValidator implements Validator <RelocationPlan>{
                 if(!vsIdList.contains(vsOIDs[i])){
                     vsIdList.add(vsOIDs[i]);
                     if (dupVS.length()>0)
-                        dupVS.append(", " +vsOIDs[i].toString());
+                        dupVS.append(", " +vsOIDs[i]);
                         else
-                        dupVS.append(vsOIDs[i].toString());
+                        dupVS.append(vsOIDs[i]);
                 }
                 else{
-                    dupVS.append(", "+ vsOIDs[i].toString());
+                    dupVS.append(", "+ vsOIDs[i]);
                     validation.addErrorMessage(LocalizedStringFetcher.getString("ERR_DUPLICATE_VSOID", locale, new Object[]{VIRTUALSERVERS, dupVS.toString()})); 
                 }
                 
