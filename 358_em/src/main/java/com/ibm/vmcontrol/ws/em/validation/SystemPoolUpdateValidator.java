@@ -34,10 +34,9 @@ public class SystemPoolUpdateValidator implements Validator <SystemPool> {
     
     private static final Logger logger = Activator.getLogger();
     /**
-     * Static: each constructor replaces this list for every instance, so validate uses the list
-     * from the most recently built validator.
+     * The host ids being added, as given to the constructor of this validator.
      */
-    private static ArrayList<String> addHosts;
+    private ArrayList<String> addHosts;
           
     /**
      * Builds its own WSContext from the locale and uses a default ValidatorUtil.
@@ -45,7 +44,7 @@ public class SystemPoolUpdateValidator implements Validator <SystemPool> {
     public SystemPoolUpdateValidator (SystemPoolService newSystemPoolsService, ArrayList<String> addHosts, Locale locale) {
         this.newSystemPoolsService = newSystemPoolsService;
         this.locale = locale;
-        SystemPoolUpdateValidator.addHosts = addHosts;
+        this.addHosts = addHosts;
         this.context = new WSContext(locale);
     }
     
@@ -55,7 +54,7 @@ public class SystemPoolUpdateValidator implements Validator <SystemPool> {
     public SystemPoolUpdateValidator (SystemPoolService newSystemPoolsService, ArrayList<String> addHosts, ValidatorUtil validatorUtil, Locale locale, IMEnvironment context) {
         this.newSystemPoolsService = newSystemPoolsService;
         this.locale = locale;
-        SystemPoolUpdateValidator.addHosts = addHosts;
+        this.addHosts = addHosts;
         this.validatorUtil = validatorUtil;
         this.context = context;
     }
@@ -97,7 +96,7 @@ public class SystemPoolUpdateValidator implements Validator <SystemPool> {
             	    nspId = this.newSystemPoolsService.getReliedOnNSP(sysPoolOid, this.context);
             	} catch (SystemPoolException ex) {
     	    	    if (logger.isLoggable(Level.SEVERE)) logger.severe("SystemPoolException is thrown while checking if there is a relies on relationship with NSP" + ex.getMessage()); 
-    	    	    if (logger.isLoggable(Level.FINE)) logger.throwing(SystemPoolValidator.class.getName(), "validate", ex);
+    	    	    if (logger.isLoggable(Level.FINE)) logger.throwing(SystemPoolUpdateValidator.class.getName(), "validate", ex);
     	    	    Utils.callDiagnose(ex, sysPoolOid.toString(), "Server System Pool");
     	    	    validation.addErrorMessage(LocalizedStringFetcher.getString("ERR_SYSTEMPOOL_VALIDAITON_EXCEPTION", locale, new Object[]{sysPoolOid.toString(), ex}));
     	    	    return validation;
@@ -110,7 +109,7 @@ public class SystemPoolUpdateValidator implements Validator <SystemPool> {
                 	    hostIDListForNSP = this.newSystemPoolsService.getHostsNSPCriteria(nspId, this.context);
                 	} catch (SystemPoolException e) {
         	    	    if (logger.isLoggable(Level.SEVERE)) logger.severe("SystemPoolException is thrown while getting the nsp connected to given host" + e.getMessage()); 
-        	    	    if (logger.isLoggable(Level.FINE)) logger.throwing(SystemPoolValidator.class.getName(), "validate", e);
+        	    	    if (logger.isLoggable(Level.FINE)) logger.throwing(SystemPoolUpdateValidator.class.getName(), "validate", e);
         	    	    Utils.callDiagnose(e, nspId.toString(), "Network System Pool");
         	    	    validation.addErrorMessage(LocalizedStringFetcher.getString("ERR_SYSTEMPOOL_VALIDAITON_EXCEPTION", locale, new Object[]{e}));
         	    	    return validation;
@@ -149,7 +148,7 @@ public class SystemPoolUpdateValidator implements Validator <SystemPool> {
         // A null or empty compatible list is itself an error, whatever hosts are being added.
         if (compatibleOids!=null && compatibleOids.isEmpty()==false)
         {
-            if (compatibleOids.isEmpty() == false) 
+            if (compatibleOids.isEmpty() == false && hostIdList != null) 
             {
             	StringBuilder incompatibleHosts = new StringBuilder();
 
