@@ -7,6 +7,7 @@ import com.ibm.vmcontrol.ws.im.resources.SystemPoolURIFactory;
 import com.ibm.vmcontrol.ws.im.resources.VirtualApplianceURIFactory;
 import com.ibm.vmcontrol.ws.im.resources.WorkloadURIFactory;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Locale;
 import java.util.Properties;
@@ -78,7 +79,13 @@ public class Activator implements BundleActivator {
                     // Load the custom logging properties and override the
                     // default logging levels for this bundle and all of its
                     // logger handlers
-                    loggingProps.load(loggingPropsURL.openStream());
+                    InputStream loggingPropsStream = loggingPropsURL.openStream();
+                    try {
+                        loggingProps.load(loggingPropsStream);
+                    }
+                    finally {
+                        loggingPropsStream.close();
+                    }
                     // A missing key gives null, and Level.parse(null) throws. An unknown level
                     // name throws IllegalArgumentException. Either way control jumps to the catch
                     // block before any level is changed.
