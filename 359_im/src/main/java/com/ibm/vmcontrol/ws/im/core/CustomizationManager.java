@@ -391,7 +391,7 @@ public class CustomizationManager extends Manager
     
     {
       // Report storage mapping errors of the first customization collection
-      if(customizationCollection!=null)
+      if(customizationCollection!=null && !customizationCollection.isEmpty())
       {
         // After a successful fetch, only the first collection is checked for a storage mapping
         // error. If parameter 291 is ACTIVE, INACTIVE or CONSTANT, the call fails instead of
