@@ -955,7 +955,7 @@ public class DeploymentServices {
 			}
 			// A failed query is sent to diagnosis under the system pool id, then rethrown as a
 			// DeploymentServicesException.
-			Utils.callDiagnose(ex, systemPoolId.toString(), "Server System Pool");
+			Utils.callDiagnose(ex, String.valueOf(systemPoolId), "Server System Pool");
 			throw new DeploymentServicesException(LocalizedStringFetcher.getString("ERROR_VS_CRITERIA_FOR_WORKLOAD", //$NON-NLS-1$
 					context.getLocale(), false, new Object[]{ex}), context.getLocale());
 		}
@@ -1348,11 +1348,14 @@ public class DeploymentServices {
       File file = new File(filePath);
       
       try {
-         file.createNewFile();
+         while (!file.createNewFile()) {
+            ovfOid++;
+            file = new File(ovfFolder.getAbsolutePath() + File.separator + Integer.toString(ovfOid) + ".ovf");
+         }
          
          //Lets write data to the file from the provided file
-         InputStream in = new FileInputStream(ovf);
-         OutputStream out = new FileOutputStream(file);
+         try (InputStream in = new FileInputStream(ovf);
+              OutputStream out = new FileOutputStream(file)) {
          
          // The upload is copied in 1024-byte chunks. read() returns -1 at end of stream, which
          // ends the loop.
@@ -1366,6 +1369,7 @@ public class DeploymentServices {
          // disk before the new name is returned.
          out.flush();
          out.close();
+         }
          
       } catch (IOException e) {
          if (logger.isLoggable(Level.WARNING)) {
