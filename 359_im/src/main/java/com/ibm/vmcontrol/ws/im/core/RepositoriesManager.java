@@ -157,7 +157,7 @@ public class RepositoriesManager extends Manager {
             // the exception here of bad input is low. Try to find TPMFI
             // diagnostics that might help someone track it down further.
 
-            Utils.callDiagnose(e, storageOID.toString(), "Storage OID ");
+            Utils.callDiagnose(e, String.valueOf(storageOID), "Storage OID ");
 
             // The original exception is wrapped and localized for the request.
             throw new DeploymentServicesException(e, context.getLocale());
