@@ -1059,15 +1059,14 @@ class VirtualAppliancesManager extends Manager
 			}  
 			try {
 				// Warnings from validation do not stop the capture; every message in the cause
-				// chain is logged and the capture proceeds. The cast assumes each cause in the
-				// chain is itself a CaptureWarningException.
+				// chain is logged and the capture proceeds.
 				imageService.validateCapture(captureInfo.getName(),captureInfo.getDescription(), capturableOID, repositoryOID, customizationCollection, context);
 			} catch (CaptureWarningException e) {
-				CaptureWarningException e1 = e;
+				Throwable e1 = e;
 				if (logger.isLoggable(Level.WARNING)) {
 					while (e1 != null) {
 						logger.warning(e1.getMessage());
-						e1 = (CaptureWarningException) e1.getCause();
+						e1 = e1.getCause();
 					}
 				}
 				Utils.callDiagnose(e, repositoryOID.toString(), "Repository");
@@ -1629,8 +1628,8 @@ class VirtualAppliancesManager extends Manager
 			{
 				logger.warning(VirtualAppliancesManager.class.getName()+ e);
 			}
-			// Only the cause of the ImportException is passed on.
-			throw new DeploymentServicesException(e.getCause(), context.getLocale());
+			// When a cause is present it is passed on instead of the ImportException itself.
+			throw new DeploymentServicesException(e.getCause()==null ? e : e.getCause(), context.getLocale());
 		}
 		if (criteria == null)
 		{
