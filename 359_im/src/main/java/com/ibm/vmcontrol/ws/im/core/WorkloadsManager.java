@@ -681,7 +681,7 @@ class WorkloadsManager extends Manager
                 	// attached. If none matches, the operation context stays as it came from the
                 	// clone. Without a count, every workload gets the request context at index 0.
                 	for(IMEnvironment env : contextList){
-                		if(env.getObjectID() != null && env.getObjectID() == newWorkload.getOid()){
+                		if(env.getObjectID() != null && env.getObjectID().equals(newWorkload.getOid())){
                 			newWorkload.setOperationContext((WSContext) env);
                 		}
                 	}
@@ -999,7 +999,7 @@ class WorkloadsManager extends Manager
                     }
                 }
             }
-            else if (targets.size() == 0)
+            else if (targets == null || targets.size() == 0)
             {
                 if (logger.isLoggable(Level.FINEST))
                     logger.finest("Targets size was zero, so we're assuming this is an edit workload request.");
@@ -1149,39 +1149,6 @@ class WorkloadsManager extends Manager
         else if (properties.contains("HighlyAvailable"))
         {
             properties.remove("HighlyAvailable");
-        }
-       
-        if (workload.isAutomationPolicyUpdated())
-        {
-            Property automation = new Property("Automation", workload.getAutomationPolicy() == true ? "0" : "1");
-            properties.add(automation);
-        }
-       
-        if (workload.getPriority() != null)
-        {
-            int priority = workload.getPriority().intValue();
-            switch (priority)
-            {
-            case 1:
-                properties.add(new Property ("Priority", Integer.valueOf(1)));
-                break;
-            case 2:
-                properties.add(new Property ("Priority", Integer.valueOf(2)));
-                break;
-            case 3:
-                properties.add(new Property ("Priority", Integer.valueOf(3)));
-                break;
-            case 4:
-                properties.add(new Property ("Priority", Integer.valueOf(4)));
-                break;
-
-            default:
-                if (logger.isLoggable(Level.WARNING))
-               {
-                    logger.warning(LocalizedStringFetcher.getString("ERR_WORKLOAD_INVALID_PRIORITY", Locale.US));
-                }
-                throw new ValidationException(LocalizedStringFetcher.getString("ERR_WORKLOAD_INVALID_PRIORITY", this.context.getLocale(), true), new ValidationResult(false, this.context.getLocale()));              
-            }
         }
        
         // Pinning is sent as two parallel arrays. Entry i of OIDList is pinned when entry i of
