@@ -22,7 +22,7 @@ public class RepositoryCriteriaCreator extends ManageableElementCriteriaCreator 
 	private Locale locale;
 	/**
 	 * Holds names added through this class's ignoreParameter, lower-cased with Locale.US.
-	 * forRepository checks this set and also the superclass set.
+	 * forRepository checks this set and also the superclass set, apart from changedDate there.
 	 */
 	private Set<String> ignoredQueryParameters;
 	
@@ -62,7 +62,8 @@ public class RepositoryCriteriaCreator extends ManageableElementCriteriaCreator 
 				continue;
 			}
 			
-			if (super.ignoredQueryParameters.contains(parameterName.toLowerCase(Locale.US))) {
+			if (!parameterName.equalsIgnoreCase(CHANGED_DATE)
+					&& super.ignoredQueryParameters.contains(parameterName.toLowerCase(Locale.US))) {
 				continue;
 			}
 			
