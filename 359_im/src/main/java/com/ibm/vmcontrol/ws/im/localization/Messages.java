@@ -446,7 +446,7 @@ public class Messages extends ListResourceBundle
     	 * Northbound bundle messages
     	 */
     	{NORTHBOUND_ACTIVATOR_LOGGER_INFO,"DNZEMW250I Using logger configuration file: {0}"},
-    	{NORTHBOUND_ACTIVATOR_BAD_LOGGER_LOAD,"DNZEMW251W Could not load logger configuration file: {0}. Director's logger configuration will be used."},
+    	{NORTHBOUND_ACTIVATOR_BAD_LOGGER_LOAD,"DNZEMW251W Could not load logger configuration file: {0}. Director''s logger configuration will be used."},
     	{VALIDATION_TARGET_NOT_SPECIFIED,"DNZEMW252E No virtual appliance, target, or virtual servers was specified. Workload cannot be created."},
     	{VALIDATION_REQUIRED_FIELD_NOT_SPECIFIED_DEPLOY,"DNZEMW253E {0} is a required field when creating a workload via deploy."},
     	{VALIDATION_SERVERS_SHOULD_NOT_BE_SPECIFIED,"DNZEMW254E Unable to deploy virtual appliance when capture servers are specified."},
@@ -500,7 +500,7 @@ public class Messages extends ListResourceBundle
     	{MSG_NEW_DELETE_VA_JOB_NUMBER_STARTED,"DNZEMW299I New \"Delete Virtual Appliance\" job [{0}] started.\nRefer to the following URI for status: {1} "},
     	{ERR_MARSHALLING_WORKLOAD_XML,"DNZEMW300E Error marshalling workload {0} into XML. If the problem persists, contact Software Support."},
     	{ERR_MARSHALLING_WORKLOAD,"DNZEMW301E Error marshalling workload {0} into JSON.\nReview the included error message and retry the request."},
-    	{ERR_WRITING_JSON_FOR_WORKLOAD, "DNZEMW302E Error writing JSON representation of workload {0}' to writer {1}.\nIf the problem persists, contact Software Support."},
+    	{ERR_WRITING_JSON_FOR_WORKLOAD, "DNZEMW302E Error writing JSON representation of workload {0} to writer {1}.\nIf the problem persists, contact Software Support."},
     	{ERR_INVALID_STATE, "DNZEMW304E State needs to be the ID from the Operating State enumeration. Input state: [{0}]. Correct the input and retry the request."},    	
     	{WL_STATUS, "DNZEMW305I Workload status is: {0} "},
     	{UPDATE_WL_JOB_ALREADY_STARTED,"DNZEMW306I Job activation for updating this workload has already started.\nRefer to the following URI for job activation status: {0} "},
@@ -598,8 +598,8 @@ public class Messages extends ListResourceBundle
 		{ERR_UNMARSHALLING_JSON_VA_QUERY_NO_NAME, "DNZEMW399E Error parsing JSON virtual appliance query information: \"name\"is required. Correct the input and retry the request."},
 		{ERR_UNMARSHALLING_JSON_VA_QUERY_NO_VALUE, "DNZEMW400E Error parsing JSON virtual appliance query information: \"value\"is required. Correct the input and retry the request."},
 		{ERR_UNMARSHALLING_JSON_VA_QUERY, "DNZEMW401E Error parsing JSON virtual appliance query object: {0} "},
-		{ERR_MARSHALLING_VA_QUERY_XML, "DNZEMW402E An error occurred when marshalling virtual appliance query '{0}' into XML."},
-		{ERR_MARSHALLING_VA_QUERY_JSON, "DNZEMW403E An error occurred when marshalling virtual appliance query '{0}' into JSON: {1} "},
+		{ERR_MARSHALLING_VA_QUERY_XML, "DNZEMW402E An error occurred when marshalling virtual appliance query ''{0}'' into XML."},
+		{ERR_MARSHALLING_VA_QUERY_JSON, "DNZEMW403E An error occurred when marshalling virtual appliance query ''{0}'' into JSON: {1} "},
 		{ERR_VA_QUERY_NOT_FOUND, "DNZEMW404E Virtual Appliance query was not found: {0}. Correct the input and retry the request."},
 		{ERR_MARSHALLING_TPMFISRV,"DNZEMW405E An error occurred when marshalling the Example Corp Tivoli Provisioning Manager for Images server {0} into JSON."},
 		{ERR_UNMARSHALLING_JSON_TPMFI_WRONG_OBJECT, "DNZEMW408E Error parsing the JSON Example Corp Tivoli Provisioning Manager for Images server information. The JSON object is not called \"tpmfisrv\". Correct the input and retry the request."},
