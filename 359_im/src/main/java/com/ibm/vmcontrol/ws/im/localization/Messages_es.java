@@ -713,7 +713,7 @@ public class Messages_es extends ListResourceBundle {
 					"Revise el mensaje de error incluido y vuelva a intentar la solicitud." }, //$NON-NLS-1$
 			{ Messages_es.ERR_WRITING_JSON_FOR_WORKLOAD,
 					"DNZEMW302E Error al grabar la representación de JSON de la carga de trabajo" +
-					" {0}' en el grabador {1}.\nSi el problema persiste, póngase en contacto con el servicio " +
+					" {0} en el grabador {1}.\nSi el problema persiste, póngase en contacto con el servicio " +
 					"de soporte de software." }, //$NON-NLS-1$
 
 			// Workload update messages
@@ -1000,9 +1000,9 @@ public class Messages_es extends ListResourceBundle {
 			{ Messages_es.ERR_UNMARSHALLING_JSON_VA_QUERY,
 					"DNZEMW401E Error al analizar el objeto de consulta de dispositivo virtual JSON: {0} " },
 			{ Messages_es.ERR_MARSHALLING_VA_QUERY_XML,
-					"DNZEMW402E Se ha producido un error al ordenar la consulta de dispositivo virtual '{0}' en XML." },
+					"DNZEMW402E Se ha producido un error al ordenar la consulta de dispositivo virtual ''{0}'' en XML." },
 			{ Messages_es.ERR_MARSHALLING_VA_QUERY_JSON,
-					"DNZEMW403E Se ha producido un error al ordenar la consulta de dispositivo virtual '{0}' en JSON: {1} " },
+					"DNZEMW403E Se ha producido un error al ordenar la consulta de dispositivo virtual ''{0}'' en JSON: {1} " },
 			{ Messages_es.ERR_VA_QUERY_NOT_FOUND,
 					"DNZEMW404E No se ha encontrado la consulta de dispositivo virtual: {0}. Corrija la " +
 					"entrada y vuelva a intentar la solicitud." },
