@@ -339,7 +339,7 @@ public class Messages_ja extends ListResourceBundle {
 
         {"ERR_MARSHALLING_WORKLOAD", "DNZEMW301E ワークロード {0} を JSON にマーシャルするときにエラーが発生しました。\n上記のエラー・メッセージを確認して、要求を再試行してください。"},
 
-        {"ERR_WRITING_JSON_FOR_WORKLOAD", "DNZEMW302E ワークロード {0}' の JSON 表現を書き込みプログラム {1} に書き込むときにエラーが発生しました。\n問題が解決しない場合は、ソフトウェア・サポートに連絡してください。"},
+        {"ERR_WRITING_JSON_FOR_WORKLOAD", "DNZEMW302E ワークロード {0} の JSON 表現を書き込みプログラム {1} に書き込むときにエラーが発生しました。\n問題が解決しない場合は、ソフトウェア・サポートに連絡してください。"},
 
         {"ERR_INVALID_STATE", "DNZEMW304E 状態は、作動状態の一覧にある ID でなければなりません。 入力状態: [{0}]。 入力を修正して、要求を再試行してください。"},
 
@@ -535,9 +535,9 @@ public class Messages_ja extends ListResourceBundle {
 
         {"ERR_UNMARSHALLING_JSON_VA_QUERY", "DNZEMW401E JSON 仮想アプライアンス照会オブジェクトの構文解析エラーです: {0} "},
 
-        {"ERR_MARSHALLING_VA_QUERY_XML", "DNZEMW402E 仮想アプライアンス照会 '{0}' を XML へマーシャル中にエラーが発生しました。"},
+        {"ERR_MARSHALLING_VA_QUERY_XML", "DNZEMW402E 仮想アプライアンス照会 ''{0}'' を XML へマーシャル中にエラーが発生しました。"},
 
-        {"ERR_MARSHALLING_VA_QUERY_JSON", "DNZEMW403E 仮想アプライアンス照会 '{0}' を JSON へマーシャル中にエラーが発生しました。 {1} "},
+        {"ERR_MARSHALLING_VA_QUERY_JSON", "DNZEMW403E 仮想アプライアンス照会 ''{0}'' を JSON へマーシャル中にエラーが発生しました。 {1} "},
 
         {"ERR_VA_QUERY_NOT_FOUND", "DNZEMW404E 仮想アプライアンス照会が見つかりませんでした: {0}。入力を修正して、要求を再試行してください。"},
 
