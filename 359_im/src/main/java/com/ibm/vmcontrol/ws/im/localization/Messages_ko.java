@@ -219,4 +219,12 @@ public class Messages_ko extends ListResourceBundle {
 	 * would share one message with no error at lookup.
 	 */
 	public static final String SYSTEM_POOL_NOT_RESILIENT = "SYSTEM_POOL_NOT_RESILIENT";
+
+	/**
+	 * Keys not listed here are resolved from the parent bundle.
+	 */
+	@Override
+	protected Object[][] getContents() {
+		return new Object[][] {};
+	}
 }
