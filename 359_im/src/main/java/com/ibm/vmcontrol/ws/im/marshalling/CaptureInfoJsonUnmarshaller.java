@@ -219,7 +219,7 @@ public class CaptureInfoJsonUnmarshaller implements Unmarshaller<CaptureInfo> {
 			List<Parameter> parameterList = (List<Parameter>)parameterUnmarshaller.unmarshal(jsonServerReader);
 			// get special parameter information for AddRow
 			List<Parameter> addRowParameterList = null;
-			addRowParameterList = addRowParameterUnmarshaller.unmarshal(jsonServerReader);
+			addRowParameterList = addRowParameterUnmarshaller.unmarshal(new StringReader(jsonCaptureInfo.toString()));
 			// loop through the return list to check for AddRow parameter and update the format of addRow parameter value.
 			for(Parameter parameter : addRowParameterList){
 				String parName = parameter.getProperty().getName();
