@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.apache.wink.json4j.JSONArray;
 import org.apache.wink.json4j.JSONException;
 import org.apache.wink.json4j.JSONObject;
 
@@ -63,10 +64,10 @@ public class MigsrvJsonMarshaller extends JsonMarshaller<Migsrv> {
 				JSONObject jsonPropertiesElement = new JSONObject();
 				jsonManageableElement.put("properties", jsonPropertiesElement);
 				List<Property> props = srv.getProperties();
+				JSONArray jsonPropertyArray = new JSONArray();
 				for(Property prop : props) {
-					JSONObject jsonPropertyElement = new JSONObject();
-					jsonPropertiesElement.put("property", jsonPropertyElement);
-					jsonManageableElement.put(jsonPropertyElement, buildJsonObjectWithProperty(prop.getName(), prop.getValue()));
+					jsonPropertyArray.add(buildJsonObjectWithProperty(prop.getName(), prop.getValue()));
+					jsonPropertiesElement.put("property", jsonPropertyArray);
 				}
 			}
 			// normalize decides the outer shape according to the request version.
