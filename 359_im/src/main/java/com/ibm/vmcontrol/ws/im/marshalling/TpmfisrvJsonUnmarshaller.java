@@ -113,8 +113,8 @@ public class TpmfisrvJsonUnmarshaller implements Unmarshaller<Tpmfisrv>{
 			
 			tpmfisrv.setOid(oid);
 			
-            // ip, secret and port are optional, but when present they must be JSON strings, or the
-            // cast fails.
+            // ip, secret and port are optional. ip and secret must be JSON strings, or the cast
+            // fails; port may be a string or a number.
             String ip = (String) jsonTpmfisrv.opt(IP);
 			if (ip != null) {
 				tpmfisrv.setIP(ip);
@@ -125,11 +125,15 @@ public class TpmfisrvJsonUnmarshaller implements Unmarshaller<Tpmfisrv>{
 				tpmfisrv.setApiSecret(secret);
 			}
 			
-			String port=(String) jsonTpmfisrv.opt(PORT);
+			Object port = jsonTpmfisrv.opt(PORT);
 			if (port != null) {
-				// Port must be a numeric string such as "8443". A non-numeric value throws
-				// NumberFormatException, which is not caught here.
-				tpmfisrv.setPort(Integer.parseInt(port));
+				// Port must be numeric, such as "8443". A non-numeric value is reported as an
+				// UnmarshallingException.
+				try {
+					tpmfisrv.setPort(Integer.parseInt(String.valueOf(port)));
+				} catch (NumberFormatException n) {
+					throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_PARSING_JSON", locale, true, new Object[] {jsonString, n.getMessage()}));
+				}
 			}	
 			
 			// Check for invalid/misspelled input parameters.
