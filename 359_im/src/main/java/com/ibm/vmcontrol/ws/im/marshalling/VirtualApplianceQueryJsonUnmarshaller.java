@@ -68,16 +68,18 @@ public class VirtualApplianceQueryJsonUnmarshaller implements Unmarshaller<Virtu
 		try {
 			JSONObject json = new JSONObject(jsonString);
 			// opt returns null when the key is absent. A value of any type other than an object
-			// fails the cast.
-			JSONObject jsonCaptureInfo = (JSONObject) json.opt(VIRTUAL_APPLIANCE_QUERY);
+			// is treated as absent.
+			Object wrapper = json.opt(VIRTUAL_APPLIANCE_QUERY);
+			JSONObject jsonCaptureInfo = wrapper instanceof JSONObject ? (JSONObject) wrapper : null;
 
 			if(jsonCaptureInfo == null) {
 				throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_UNMARSHALLING_JSON_VA_QUERY_WRONG_OBJECT", this.locale,true));
 			}
 
-			// name and value must be JSON strings, since a number fails the cast. They are checked
+			// name and value must be JSON strings, since a number is treated as absent. They are checked
 			// in order (name, value, then unknown keys), so only the first problem is reported.
-			String name = (String) jsonCaptureInfo.opt(NAME);
+			Object nameObj = jsonCaptureInfo.opt(NAME);
+			String name = nameObj instanceof String ? (String) nameObj : null;
 			if(name == null) {
 				if (logger.isLoggable(Level.WARNING)) {
 					logger.warning(VirtualApplianceQueryJsonUnmarshaller.class.getName()+
@@ -88,7 +90,8 @@ public class VirtualApplianceQueryJsonUnmarshaller implements Unmarshaller<Virtu
 			}
 			vaQuery.setName(name);
 
-			String value = (String) jsonCaptureInfo.opt(VALUE);
+			Object valueObj = jsonCaptureInfo.opt(VALUE);
+			String value = valueObj instanceof String ? (String) valueObj : null;
 			if(value == null) {
 				if (logger.isLoggable(Level.WARNING)) {
 					logger.warning(VirtualApplianceQueryJsonUnmarshaller.class.getName()+
