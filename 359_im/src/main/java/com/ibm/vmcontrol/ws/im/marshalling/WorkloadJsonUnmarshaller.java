@@ -144,9 +144,9 @@ private static final String WORKLOAD = "workload";
         	if (logger.isLoggable(Level.WARNING)) {
         		// The log entry uses Locale.US, while the thrown message uses the request locale.
         		// The other fields follow the same pattern.
-        		logger.warning(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", Locale.US, new Object[] {json.opt(REMOTE_RESTART), u }));
+        		logger.warning(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", Locale.US, new Object[] {workloadJson.opt(REMOTE_RESTART), u }));
         	}
-        	throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", locale, true, new Object[] {json.opt(REMOTE_RESTART), REMOTE_RESTART }));
+        	throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", locale, true, new Object[] {workloadJson.opt(REMOTE_RESTART), REMOTE_RESTART }));
         }
 		if (remoteRestart != null) {
 		     workload.setRemoteRestart(remoteRestart);
@@ -157,9 +157,9 @@ private static final String WORKLOAD = "workload";
             liveVsRelocation = JsonUtils.parseBooleanOrString(workloadJson.opt(LIVE_VS_RELOCATION));
         } catch (UnmarshallingException u) {
             if (logger.isLoggable(Level.WARNING)) {
-                logger.warning(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", Locale.US, new Object[] {json.opt(LIVE_VS_RELOCATION), u }));
+                logger.warning(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", Locale.US, new Object[] {workloadJson.opt(LIVE_VS_RELOCATION), u }));
             }
-            throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", locale, true, new Object[] {json.opt(LIVE_VS_RELOCATION), LIVE_VS_RELOCATION }));
+            throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", locale, true, new Object[] {workloadJson.opt(LIVE_VS_RELOCATION), LIVE_VS_RELOCATION }));
         }
 		if (liveVsRelocation != null) {
             workload.setLiveVirtualServerRelocation(liveVsRelocation);
@@ -197,9 +197,9 @@ private static final String WORKLOAD = "workload";
 	    		} 
 	    		catch (NumberFormatException n) {
 	    			if (logger.isLoggable(Level.WARNING)) {
-	    				logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {new Object[] { SERVER, stringOrLongVsOid }, n}));
+	    				logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {new Object[] { SERVERS, oidArray.get(i) }, n}));
 	    			}
-	    			throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] { SERVER, stringOrLongVsOid }));
+	    			throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] { SERVERS, oidArray.get(i) }));
 	    		}
 	    		workload.addServer(oid);
 	    	}
@@ -235,24 +235,26 @@ private static final String WORKLOAD = "workload";
         	// A "targets" value that is not an array is detected through the ClassCastException
         	// from this cast rather than an instanceof test. Targets added before a bad element
         	// stay on the workload.
+        	Object targetValue = null;
         	try {
 	        	JSONArray targetArray = (JSONArray)stringOrLongTargetsArray;
 	        	for (int i = 0; i < targetArray.length(); i++) { 
-	       			oid = JsonUtils.parseLongOrString(targetArray.get(i));
+	       			targetValue = targetArray.get(i);
+	       			oid = JsonUtils.parseLongOrString(targetValue);
 	       			workload.addTarget(oid);
 	        	}
 	        }
         	catch (ClassCastException e) {
         		if (logger.isLoggable(Level.WARNING)) {
-        			logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_EXPECTED_AN_ARRAY", Locale.US, new Object[] { TARGETS, stringOrLongTargetOid, e }));
+        			logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_EXPECTED_AN_ARRAY", Locale.US, new Object[] { TARGETS, stringOrLongTargetsArray, e }));
         		}
-        		throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_EXPECTED_AN_ARRAY", locale, true, new Object[] { TARGETS, stringOrLongTargetOid }));
+        		throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_EXPECTED_AN_ARRAY", locale, true, new Object[] { TARGETS, stringOrLongTargetsArray }));
         	}
         	catch (NumberFormatException n) {
         		if (logger.isLoggable(Level.WARNING)) {
-        			logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {TARGETS, stringOrLongTargetOid, n}));
+        			logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {TARGETS, targetValue, n}));
         		}
-        		throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] { TARGETS, stringOrLongTargetOid }));
+        		throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] { TARGETS, targetValue }));
         	}
         }
         
@@ -262,9 +264,9 @@ private static final String WORKLOAD = "workload";
         	highAvailability = JsonUtils.parseBooleanOrString(workloadJson.opt(RESILIENCY_POLICY));
         } catch (UnmarshallingException u) {
         	if (logger.isLoggable(Level.WARNING)) {
-        		logger.warning(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", Locale.US, new Object[] {json.opt(RESILIENCY_POLICY), u }));
+        		logger.warning(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", Locale.US, new Object[] {workloadJson.opt(RESILIENCY_POLICY), u }));
         	}
-        	throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", locale, true, new Object[] {json.opt(RESILIENCY_POLICY), RESILIENCY_POLICY }));
+        	throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", locale, true, new Object[] {workloadJson.opt(RESILIENCY_POLICY), RESILIENCY_POLICY }));
         }
         if (highAvailability != null) {
             workload.setHighlyAvailable(highAvailability);
@@ -276,9 +278,9 @@ private static final String WORKLOAD = "workload";
         	approval = JsonUtils.parseBooleanOrString(workloadJson.opt(APPROVAL));
         } catch (UnmarshallingException u) {
         	if (logger.isLoggable(Level.WARNING)) {
-        		logger.warning(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", Locale.US, new Object[] {json.opt(APPROVAL), u }));
+        		logger.warning(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", Locale.US, new Object[] {workloadJson.opt(APPROVAL), u }));
         	}
-        	throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", locale, true, new Object[] {json.opt(APPROVAL), APPROVAL }));
+        	throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_BOOLEAN_VALUE", locale, true, new Object[] {workloadJson.opt(APPROVAL), APPROVAL }));
         }
         if (approval != null) {
         	workload.setAutomationPolicy(approval);
@@ -348,11 +350,11 @@ private static final String WORKLOAD = "workload";
                     if (logger.isLoggable(Level.WARNING)) {
                         logger.warning(WorkloadJsonUnmarshaller.class.getName()
                                 + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {
-                                        new Object[] { PIN_VIRTUAL_SERVER, oid }, n }));
+                                        new Object[] { PIN_VIRTUAL_SERVER, oidArray.get(i) }, n }));
                     }
 
                     throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] {
-                            PIN_VIRTUAL_SERVER, oid }));
+                            PIN_VIRTUAL_SERVER, oidArray.get(i) }));
                 }
                 workload.addPinVirtualServer(oid);
             }
@@ -371,9 +373,9 @@ private static final String WORKLOAD = "workload";
                     oid = JsonUtils.parseLongOrString(oidArray.get(i));
                 } catch (NumberFormatException n) {
                     if (logger.isLoggable(Level.WARNING)) {
-                        logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] { new Object[] { UNPIN_VIRTUAL_SERVER, oid }, n }));
+                        logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] { new Object[] { UNPIN_VIRTUAL_SERVER, oidArray.get(i) }, n }));
                     }
-                    throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] { UNPIN_VIRTUAL_SERVER, oid }));
+                    throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] { UNPIN_VIRTUAL_SERVER, oidArray.get(i) }));
                 }
                 workload.addUnPinVirtualServer(oid);
             }
