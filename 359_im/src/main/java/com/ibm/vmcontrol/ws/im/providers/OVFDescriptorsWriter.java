@@ -62,10 +62,12 @@ public class OVFDescriptorsWriter implements MessageBodyWriter<OVFDescriptors>
 	@Context 
 	private HttpHeaders headers;
 	
-	// Holds the representation built by getSize until writeTo sends it. writeTo never marshals on
-	// its own, so getSize must have run on this same instance first. Text is only appended to this
-	// buffer; nothing here clears it.
+	// Not used for responses; each request's representation is kept per thread in pending below.
 	private final Writer result = new StringWriter();
+	
+	// Holds the representation built by getSize until writeTo sends it on the same thread. writeTo
+	// never marshals on its own, so getSize must have run first for the current request.
+	private final ThreadLocal<StringWriter> pending = new ThreadLocal<StringWriter>();
 	
 	private static final Logger logger = Activator.getLogger();
 
@@ -73,8 +75,8 @@ public class OVFDescriptorsWriter implements MessageBodyWriter<OVFDescriptors>
     /********************************************************
      * Method to compute the size of the return message in bytes.
      * 
-     * The OVFDescriptors representation is marshalled into the
-     * result buffer and the length of its UTF-8 bytes is returned.
+     * The OVFDescriptors representation is marshalled into a
+     * new buffer kept for the current thread and the length of its UTF-8 bytes is returned.
      *******************************************************/
     
 	@Override
@@ -86,9 +88,11 @@ public class OVFDescriptorsWriter implements MessageBodyWriter<OVFDescriptors>
 		Locale locale = RestUtils.findLocale(headers);
 		Marshaller<OVFDescriptors> marshaller = 
 				OVFDescriptorsMarshallerFactory.forMediaType(mediaType, locale);
+		StringWriter out = new StringWriter();
+		pending.remove();
 		
 		try {
-			marshaller.marshal(t, result);
+			marshaller.marshal(t, out);
 		} catch (MarshallingException e) {
 			// The client gets this message in the request locale. The log line below uses the same
 			// key in Locale.US, so log entries read alike whatever the client's language.
@@ -128,7 +132,8 @@ public class OVFDescriptorsWriter implements MessageBodyWriter<OVFDescriptors>
 		try {
 			// The length is counted in UTF-8 bytes, not chars: "café" is 4 chars but 5 bytes.
 			// writeTo encodes the same way, so the reported length matches what is written.
-			return result.toString().getBytes("UTF-8").length;
+			pending.set(out);
+			return out.toString().getBytes("UTF-8").length;
 		} catch (UnsupportedEncodingException e) {
 			// UTF-8 is always supported, so this is not expected to happen; -1 tells JAX-RS the
 			// length is unknown.
@@ -163,12 +168,15 @@ public class OVFDescriptorsWriter implements MessageBodyWriter<OVFDescriptors>
 			            OutputStream entityStream) throws IOException,WebApplicationException 
 	{
 		final String METHOD_NAME = "writeTo";
+		StringWriter out = pending.get();
+		pending.remove();
+		String text = (out == null) ? "" : out.toString();
 		
 		if (logger.isLoggable(Level.FINEST))
-			logger.finest(OVFDescriptorsWriter.class.getName() + METHOD_NAME + result.toString());
+			logger.finest(OVFDescriptorsWriter.class.getName() + METHOD_NAME + text);
 
 		// Encodes with UTF-8, as getSize did, so the bytes written equal the length it reported.
-		entityStream.write(result.toString().getBytes("UTF-8"));
+		entityStream.write(text.getBytes("UTF-8"));
 	}	
 	
 	public static String copyright() {
