@@ -181,6 +181,7 @@ public class OvaReader implements MessageBodyReader<File> {
 						  	   LocalizedStringFetcher.getString("ERR_READING_OVA",
 						  			                            Locale.US,
 						  			                            new Object[] { e }));			
+			ova.delete();
 			// Wrapping the IOException without a response makes JAX-RS answer with status 500.
 			throw new WebApplicationException(e);
 		}
