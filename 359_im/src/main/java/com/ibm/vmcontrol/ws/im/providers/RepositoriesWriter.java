@@ -86,6 +86,7 @@ public class RepositoriesWriter implements MessageBodyWriter<Repositories>
 			
 		try {
 		
+			((StringWriter) result).getBuffer().setLength(0);
 			marshaller.marshal(t, result);
 		
 		} catch (MarshallingException e) {
