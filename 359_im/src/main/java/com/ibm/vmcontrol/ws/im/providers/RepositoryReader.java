@@ -73,10 +73,10 @@ public class RepositoryReader implements MessageBodyReader<Repository> {
 			throws IOException, WebApplicationException {
 		
 		//read stream into string, and use string reader as unmarshaller will translate string into JSON object
-		String entityString = Utils.toString(new InputStreamReader(entityStream));
+		String entityString = Utils.toString(new InputStreamReader(entityStream, "UTF-8"));
 
-		// The body has already been read whole into memory above. Because no charset was given to
-		// InputStreamReader, it was decoded with the platform default charset.
+		// The body has already been read whole into memory above. It was decoded as UTF-8,
+		// the default encoding for JSON.
 		Unmarshaller<Repository> unmarshaller = new RepositoryJsonUnmarshaller(RestUtils.findLocale(headers));
 		Repository repository = null; 
 		try {
