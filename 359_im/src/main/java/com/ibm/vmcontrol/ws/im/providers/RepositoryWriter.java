@@ -81,6 +81,7 @@ public class RepositoryWriter implements MessageBodyWriter<Repository>
 			
 		try {
 		
+			((StringWriter) result).getBuffer().setLength(0);
 			marshaller.marshal(t, result);
 		
 		} catch (MarshallingException e) {
