@@ -33,7 +33,7 @@ import javax.ws.rs.ext.Provider;
 /**
  * Serializes a SystemPool as JSON or plain text in two steps. getSize marshals into the in-memory
  * result buffer, and writeTo copies that buffer to the response stream. Both steps share the
- * result field, so writeTo sends only what getSize already produced.
+ * per-thread result buffer, so writeTo sends only what getSize already produced on that thread.
  */
 @Provider
 @Produces({"application/json","text/plain"})
@@ -46,6 +46,14 @@ public class SystemPoolWriter implements MessageBodyWriter<SystemPool> {
     
     /* Initialize the writer that will be used for writing responses */
     private final Writer result = new StringWriter();
+    
+    /* Per-thread buffer holding the marshalled body between getSize and writeTo */
+    private final ThreadLocal<StringWriter> resultBuffer = new ThreadLocal<StringWriter>() {
+        @Override
+        protected StringWriter initialValue() {
+            return new StringWriter();
+        }
+    };
     
     private static final Logger logger = Activator.getLogger();
     // Resource name placed into the error message so the client can tell which representation
@@ -66,6 +74,9 @@ public class SystemPoolWriter implements MessageBodyWriter<SystemPool> {
     @Override
     public long getSize(SystemPool t, Class<?> type, Type genericType,
             Annotation[] annotations, MediaType mediaType) {
+
+        StringWriter result = resultBuffer.get();
+        result.getBuffer().setLength(0);
 
         // According to language specified in HTTP header accept
         Locale locale = RestUtils.findLocale(headers);
@@ -166,6 +177,7 @@ public class SystemPoolWriter implements MessageBodyWriter<SystemPool> {
         // writeTo does no marshalling of its own; it relies on getSize having already filled
         // result.
         final String METHOD_NAME = "writeTo";
+        StringWriter result = resultBuffer.get();
         
         if (logger.isLoggable(Level.FINEST)) {
             // Dumps the whole marshalled body, so it is kept behind the FINEST check.
