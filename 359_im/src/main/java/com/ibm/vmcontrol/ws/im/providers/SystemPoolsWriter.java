@@ -38,14 +38,17 @@ import javax.ws.rs.ext.Provider;
 @Produces({"application/json","text/plain"})
 public class SystemPoolsWriter extends RepresentationWriter<SystemPools> {
     
-    // Same two-step scheme as the single-resource writers: getSize marshals into result and
-    // writeTo copies it out. Headers are injected by the JAX-RS runtime and used here only to pick
+    // Same two-step scheme as the single-resource writers: getSize marshals into a per-thread
+    // buffer and writeTo copies it out. Headers are injected by the JAX-RS runtime and used here only to pick
     // the locale.
     @Context
     private HttpHeaders headers;
     
-    /* Initialize the writer that will be used for writing responses */
+    /* Initialize the writer; responses themselves are buffered per thread in pending */
     private final Writer result = new StringWriter();
+    
+    /* Body marshalled by getSize for the current request thread, copied out by writeTo */
+    private final ThreadLocal<StringWriter> pending = new ThreadLocal<StringWriter>();
     
     // Shared logger for all instances of this writer.
     private static final Logger logger = Activator.getLogger();
@@ -96,6 +99,8 @@ public class SystemPoolsWriter extends RepresentationWriter<SystemPools> {
         // Create the SystemPools marshaller for the appropriate media type
         Marshaller<SystemPools> marshaller = SystemPoolsMarshallerFactory.forMediaType(
                 mediaType, locale);
+        StringWriter body = new StringWriter();
+        pending.set(body);
 
         // Call marshaller to write the SystemPools into the response
         try {
@@ -104,7 +109,7 @@ public class SystemPoolsWriter extends RepresentationWriter<SystemPools> {
             marshaller.includeProperties(getPropertiesToInclude());
             // Marshalling happens here rather than in writeTo so the body length is known before
             // anything is sent.
-            marshaller.marshal(t, result);
+            marshaller.marshal(t, body);
         } catch (MarshallingException e) {
             // Encountered error writing the response.
             String errorMsg =
@@ -147,7 +152,7 @@ public class SystemPoolsWriter extends RepresentationWriter<SystemPools> {
         try {
             // Byte count in UTF-8, matching what writeTo emits. Multi-byte characters make this
             // larger than the character count.
-            return (result.toString().getBytes("UTF-8").length);
+            return (body.toString().getBytes("UTF-8").length);
         } catch (UnsupportedEncodingException e) {
             // -1 tells the JAX-RS runtime the length is unknown. UTF-8 support is required on
             // every Java platform, so this branch is not expected.
@@ -188,15 +193,18 @@ public class SystemPoolsWriter extends RepresentationWriter<SystemPools> {
             MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream)
             throws IOException, WebApplicationException { 
 
-        // Only copies out what getSize put into result; nothing is marshalled here.
+        // Only copies out what getSize put into pending; nothing is marshalled here.
         final String METHOD_NAME = "writeTo";
+        StringWriter body = pending.get();
+        pending.remove();
+        String output = (body == null) ? "" : body.toString();
         
         if (logger.isLoggable(Level.FINEST)) {
-            logger.finest(SystemPoolsWriter.class.getName() + METHOD_NAME + result.toString());               
+            logger.finest(SystemPoolsWriter.class.getName() + METHOD_NAME + output);               
             }
         
         // Write the result 
-        entityStream.write(result.toString().getBytes("UTF-8"));
+        entityStream.write(output.getBytes("UTF-8"));
     }
     
     public static String copyright() {
