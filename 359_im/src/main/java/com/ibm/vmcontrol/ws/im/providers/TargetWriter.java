@@ -43,6 +43,9 @@ public class TargetWriter implements MessageBodyWriter<Target> {
     /* Initialize the writer that will be used for writing response */
     private final Writer result = new StringWriter();
     
+    /* Per-thread buffer holding the body marshalled by getSize until writeTo sends it */
+    private final ThreadLocal<StringWriter> pending = new ThreadLocal<StringWriter>();
+    
     // Shared logger for all instances of this writer.
     private static final Logger logger = Activator.getLogger();
     
@@ -73,6 +76,8 @@ public class TargetWriter implements MessageBodyWriter<Target> {
         
         // Marshal into result now so getSize can report the exact length, and writeTo then only
         // copies the buffer.
+        final StringWriter result = new StringWriter();
+        pending.set(result);
         try {
             marshaller.marshal(t, result);
         } catch (MarshallingException e) {
@@ -166,6 +171,8 @@ public class TargetWriter implements MessageBodyWriter<Target> {
         // Depends on getSize having run first; this method writes the buffered body and does no
         // marshalling.
         final String METHOD_NAME = "writeTo";
+        final Writer result = pending.get();
+        pending.remove();
         
         if (logger.isLoggable(Level.FINEST)) {
             // Dumps the entire body, hence the FINEST guard.
