@@ -43,6 +43,9 @@ public class TargetsWriter implements MessageBodyWriter<Targets> {
     /* Initialize the writer that will be used for writing response */
     private final Writer result = new StringWriter();
     
+    /* Per-thread response body, marshalled in getSize and written in writeTo */
+    private final ThreadLocal<Writer> buffer = new ThreadLocal<Writer>();
+    
     // Shared logger for all instances of this writer.
     private static final Logger logger = Activator.getLogger();
     
@@ -70,6 +73,7 @@ public class TargetsWriter implements MessageBodyWriter<Targets> {
         // Create the Targets marshaller for the appropriate media type
         Marshaller<Targets> marshaller = TargetsMarshallerFactory
                         .forMediaType(mediaType, locale);
+        Writer result = new StringWriter();
         // Marshalling happens in getSize so the byte length is known up front. If it fails, the
         // error goes to the client as a 500 instead of a partial body.
         try {
@@ -120,6 +124,8 @@ public class TargetsWriter implements MessageBodyWriter<Targets> {
             throw new WebApplicationException(response);        
         }
         
+        buffer.set(result);
+        
         try {
             // UTF-8 byte length, the same encoding writeTo uses, so the size matches what is sent.
             return (result.toString().getBytes("UTF-8").length);
@@ -166,6 +172,9 @@ public class TargetsWriter implements MessageBodyWriter<Targets> {
         
         // Writes only what getSize stored in result; no marshalling takes place here.
         final String METHOD_NAME = "writeTo";
+        Writer result = buffer.get();
+        buffer.remove();
+        if (result == null) result = this.result;
         
         if (logger.isLoggable(Level.FINEST)) {
             // Dumps the whole body, hence the FINEST guard.
