@@ -31,9 +31,9 @@ import javax.ws.rs.ext.MessageBodyWriter;
 import javax.ws.rs.ext.Provider;
 
 /**
- * Serializes a Tpmfisrv in two steps: getSize marshals it into result and returns the byte length,
- * then writeTo sends those same bytes. writeTo therefore relies on getSize having run first on
- * this instance.
+ * Serializes a Tpmfisrv in two steps: getSize marshals it for the current thread and returns the
+ * byte length, then writeTo sends those same bytes. writeTo therefore relies on getSize having run
+ * first on the same thread.
  */
 @Provider
 @Produces({ MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN })
@@ -42,8 +42,11 @@ public class TpmfisrvWriter implements MessageBodyWriter<Tpmfisrv> {
     @Context
     private HttpHeaders headers;
 
-    // The representation built in getSize is kept here and written out by writeTo.
+    // Not used for request bodies; see pending.
     private final Writer result = new StringWriter();
+
+    // The representation built in getSize is kept here per thread and written out by writeTo.
+    private final ThreadLocal<String> pending = new ThreadLocal<String>();
 
     private static final Logger logger = Activator.getLogger();
 
@@ -60,8 +63,10 @@ public class TpmfisrvWriter implements MessageBodyWriter<Tpmfisrv> {
 
         Marshaller<Tpmfisrv> marshaller = TpmfisrvMarshallerFactory.forMediaType(mediaType, locale);
 
+        StringWriter body = new StringWriter();
+
         try {
-            marshaller.marshal(t, result);
+            marshaller.marshal(t, body);
         } catch (MarshallingException e) {
             // This message goes to the client in the request's locale; the warning log below uses
             // Locale.US instead.
@@ -91,7 +96,8 @@ public class TpmfisrvWriter implements MessageBodyWriter<Tpmfisrv> {
         }
 
         try {
-            return result.toString().getBytes("UTF-8").length;
+            pending.set(body.toString());
+            return body.toString().getBytes("UTF-8").length;
         } catch (UnsupportedEncodingException e) {
             // -1 tells JAX-RS the length is unknown. Every Java platform must support UTF-8, so
             // this branch is not expected to run.
@@ -105,7 +111,7 @@ public class TpmfisrvWriter implements MessageBodyWriter<Tpmfisrv> {
         return Tpmfisrv.class.isAssignableFrom(type);
     }
 
-    // Ignores t and writes whatever getSize left in result. It encodes as UTF-8 so the bytes match
+    // Ignores t and writes whatever getSize left for this thread. It encodes as UTF-8 so the bytes match
     // the length reported there.
     public void writeTo(Tpmfisrv t, Class<?> type, Type genericType, Annotation[] annotations, MediaType mediaType,
         MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream) throws IOException,
@@ -113,10 +119,16 @@ public class TpmfisrvWriter implements MessageBodyWriter<Tpmfisrv> {
 
         final String METHOD_NAME = "writeTo";
 
-        if (logger.isLoggable(Level.FINEST)) {
-            logger.finest(TpmfisrvWriter.class.getName() + METHOD_NAME + result.toString());
+        String body = pending.get();
+        pending.remove();
+        if (body == null) {
+            body = "";
         }
-        entityStream.write(result.toString().getBytes("UTF-8"));
+
+        if (logger.isLoggable(Level.FINEST)) {
+            logger.finest(TpmfisrvWriter.class.getName() + METHOD_NAME + body);
+        }
+        entityStream.write(body.getBytes("UTF-8"));
     }
 
     public static String copyright() {
