@@ -44,8 +44,10 @@ public class VirtualApplianceQueriesWriter extends RepresentationWriter<VirtualA
     @Context
     private HttpHeaders headers;
 
-    // The representation built in getSize is kept here and written out by writeTo.
+    // The representation built in getSize is kept per thread in pending and written out by writeTo.
     private Writer result = new StringWriter();
+
+    private final ThreadLocal<Writer> pending = new ThreadLocal<Writer>();
 
     private static final Logger logger = Activator.getLogger();
     
@@ -72,10 +74,11 @@ public class VirtualApplianceQueriesWriter extends RepresentationWriter<VirtualA
 
         Marshaller<VirtualApplianceQueries> marshaller =
                 VirtualApplianceQueriesMarshallerFactory.forMediaType(mediaType, locale);
+        Writer out = new StringWriter();
         try {
             // Unlike VirtualApplianceWriter, this getSize sets no property list before
             // marshalling.
-            marshaller.marshal(t, result);
+            marshaller.marshal(t, out);
         } catch (MarshallingException e) {
             // The client-facing message uses the request locale; the warning log below uses
             // Locale.US.
@@ -102,7 +105,8 @@ public class VirtualApplianceQueriesWriter extends RepresentationWriter<VirtualA
 
         try {
             // Counts bytes, not characters: "ü" is one character but 2 bytes in UTF-8.
-            return result.toString().getBytes("UTF-8").length;
+            pending.set(out);
+            return out.toString().getBytes("UTF-8").length;
         } catch (UnsupportedEncodingException e) {
             // -1 tells JAX-RS the length is unknown; Java always supports UTF-8, so this branch is
             // not expected to run.
@@ -120,12 +124,15 @@ public class VirtualApplianceQueriesWriter extends RepresentationWriter<VirtualA
             throws IOException, WebApplicationException {
 
         final String METHOD_NAME = "writeTo";
+        Writer out = pending.get();
+        pending.remove();
+        String body = (out != null) ? out.toString() : "";
         
         if(logger.isLoggable(Level.FINEST)){
-            logger.finest(VirtualApplianceQueriesWriter.class.getName() + METHOD_NAME + result.toString());
+            logger.finest(VirtualApplianceQueriesWriter.class.getName() + METHOD_NAME + body);
         }
         // Encoded as UTF-8 so the bytes written match the count from getSize.
-        entityStream.write(result.toString().getBytes("UTF-8"));
+        entityStream.write(body.getBytes("UTF-8"));
     }
 
     public static String copyright() {
