@@ -32,7 +32,7 @@ import javax.ws.rs.ext.Provider;
 
 /**
  * Marshals in getSize into result and reports its UTF-8 byte length; writeTo then sends those
- * bytes. The two calls must hit the same instance, in that order.
+ * bytes. The two calls must hit the same instance, on the same thread, in that order.
  */
 @Provider
 @Produces({ MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN })
@@ -41,8 +41,11 @@ public class VirtualApplianceQueryWriter implements MessageBodyWriter<VirtualApp
 	@Context
 	private HttpHeaders headers;
 	
-    // The representation built in getSize is kept here and written out by writeTo.
+    // Not used; the representation built in getSize is kept per thread in pending and written out by writeTo.
 	private final Writer result = new StringWriter();
+
+	// Representation built by getSize on this thread, taken by writeTo.
+	private final ThreadLocal<Writer> pending = new ThreadLocal<Writer>();
 	
 	private static final Logger logger = Activator.getLogger();
 	
@@ -58,6 +61,7 @@ public class VirtualApplianceQueryWriter implements MessageBodyWriter<VirtualApp
 		Marshaller<VirtualApplianceQuery> marshaller = VirtualApplianceQueryMarshallerFactory.forMediaType(mediaType, locale);
 				
         final String METHOD_NAME = "getSize";
+		Writer result = new StringWriter();
         
 		try {
 			marshaller.marshal(t, result);
@@ -85,6 +89,7 @@ public class VirtualApplianceQueryWriter implements MessageBodyWriter<VirtualApp
 			// Thrown from getSize, so writeTo is never called for this entity.
 			throw new WebApplicationException(response);
 		}
+		pending.set(result);
 
 		try {
 			// Counts bytes, not characters: "é" counts as 2.
@@ -107,6 +112,8 @@ public class VirtualApplianceQueryWriter implements MessageBodyWriter<VirtualApp
 			throws IOException, WebApplicationException {
 
         final String METHOD_NAME = "writeTo";
+        Writer result = pending.get();
+        pending.remove();
         
         if(logger.isLoggable(Level.FINEST)){
         	logger.finest(VirtualApplianceQueryWriter.class.getName() + METHOD_NAME + result.toString());
