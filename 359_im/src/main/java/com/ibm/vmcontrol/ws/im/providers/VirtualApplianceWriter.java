@@ -42,8 +42,10 @@ public class VirtualApplianceWriter implements MessageBodyWriter<VirtualApplianc
     @Context
     private HttpHeaders headers;
     
-    // The representation built in getSize is kept here and written out by writeTo.
+    // Unused; the representation built in getSize is kept per thread in current and written out by writeTo.
     private final Writer result = new StringWriter();
+
+    private final ThreadLocal<String> current = new ThreadLocal<String>();
 
     private static final Logger logger = Activator.getLogger();
 
@@ -59,6 +61,7 @@ public class VirtualApplianceWriter implements MessageBodyWriter<VirtualApplianc
         Locale locale = RestUtils.findLocale(headers);
 
         Marshaller<VirtualAppliance> marshaller = VirtualApplianceMarshallerFactory.forMediaType(mediaType, locale);
+        Writer result = new StringWriter();
 
         try {
             // Include every property in the representation.
@@ -89,6 +92,7 @@ public class VirtualApplianceWriter implements MessageBodyWriter<VirtualApplianc
             throw new WebApplicationException(response);
         }
 
+        current.set(result.toString());
         try {
             // Counts bytes, not characters: "ü" is one character but 2 bytes.
             return result.toString().getBytes("UTF-8").length;
@@ -112,12 +116,17 @@ public class VirtualApplianceWriter implements MessageBodyWriter<VirtualApplianc
             throws IOException, WebApplicationException {
 
         final String METHOD_NAME = "writeTo";
+        String text = current.get();
+        current.remove();
+        if (text == null) {
+            text = "";
+        }
         
         if(logger.isLoggable(Level.FINEST)){
-            logger.finest(VirtualApplianceWriter.class.getName() + METHOD_NAME + result.toString());
+            logger.finest(VirtualApplianceWriter.class.getName() + METHOD_NAME + text);
         }
         // Encoded as UTF-8 so the byte count matches what getSize reported.
-        entityStream.write(result.toString().getBytes("UTF-8"));
+        entityStream.write(text.getBytes("UTF-8"));
     }
 
     public static String copyright() {
