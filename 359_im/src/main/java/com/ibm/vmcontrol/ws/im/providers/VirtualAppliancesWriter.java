@@ -33,8 +33,8 @@ import javax.ws.rs.ext.Provider;
 
 /**
  * Writes VirtualAppliances as JSON or plain text. getSize does the marshalling and keeps the text
- * in result, and writeTo only sends that buffer, so getSize must run on this instance before
- * writeTo or nothing is written.
+ * for the current thread in pending, and writeTo only sends that buffer, so getSize must run on
+ * this instance before writeTo or nothing is written.
  */
 @Provider
 @Produces({ MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN })
@@ -45,6 +45,7 @@ public class VirtualAppliancesWriter extends RepresentationWriter<VirtualApplian
     @Context
     private HttpHeaders headers;
     private final Writer result = new StringWriter();
+    private final ThreadLocal<Writer> pending = new ThreadLocal<Writer>();
     private final static Logger logger = Activator.getLogger();
 
     // JAX-RS creates providers through a public no-argument constructor.
@@ -61,6 +62,7 @@ public class VirtualAppliancesWriter extends RepresentationWriter<VirtualApplian
                          Annotation[] annotations, MediaType mediaType) {
         Locale locale = RestUtils.findLocale(headers);
         Marshaller<VirtualAppliances> marshaller = VirtualAppliancesMarshallerFactory.forMediaType(mediaType, locale);
+        Writer result = new StringWriter();
         try {
             // Limits output to the properties the parent class reports as requested.
             marshaller.includeProperties(getPropertiesToInclude());
@@ -86,6 +88,7 @@ public class VirtualAppliancesWriter extends RepresentationWriter<VirtualApplian
 
             throw new WebApplicationException(response);
         }
+        pending.set(result);
         try {
             // The length is counted in UTF-8 bytes, matching what writeTo sends, not in
             // characters. For example, "é" is one char but two bytes.
@@ -117,6 +120,10 @@ public class VirtualAppliancesWriter extends RepresentationWriter<VirtualApplian
                         OutputStream entityStream)
                                                   throws IOException, WebApplicationException {
         final String METHOD_NAME = "writeTo"; //$NON-NLS-1$
+        Writer result = pending.get();
+        pending.remove();
+        if (result == null)
+            return;
         if (logger.isLoggable(Level.FINEST))
             logger.finest(VirtualAppliancesWriter.class.getName() + METHOD_NAME + result.toString());
         entityStream.write(result.toString().getBytes("UTF-8"));
