@@ -32,8 +32,8 @@ import javax.ws.rs.ext.Provider;
 
 /**
  * Writes a single Workload as JSON or text. It implements MessageBodyWriter directly, so no
- * property filter is applied, unlike the RepresentationWriter-based writers. getSize fills result
- * and writeTo only sends it, so getSize must run first on the same instance.
+ * property filter is applied, unlike the RepresentationWriter-based writers. getSize fills a per-thread
+ * buffer and writeTo only sends it, so getSize must run first on the same thread.
  */
 @Provider
 @Produces({ MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN })
@@ -43,6 +43,7 @@ public class WorkloadWriter implements MessageBodyWriter<Workload>
     @Context
     private HttpHeaders headers;
     private final Writer result = new StringWriter();
+    private final ThreadLocal<String> pending = new ThreadLocal<String>();
     private final static Logger logger = Activator.getLogger();
     private final static String WORKLOAD = "Workload";
 
@@ -51,6 +52,7 @@ public class WorkloadWriter implements MessageBodyWriter<Workload>
         // The locale from the injected headers picks both the marshaller and the message language.
         Locale locale = RestUtils.findLocale(headers);
         Marshaller<Workload> marshaller = WorkloadMarshallerFactory.forMediaType(mediaType, locale);
+        Writer result = new StringWriter();
         try {
             marshaller.marshal(t, result);
         } catch (MarshallingException e) {
@@ -72,6 +74,7 @@ public class WorkloadWriter implements MessageBodyWriter<Workload>
 
             throw new WebApplicationException(response);
         }
+        pending.set(result.toString());
         try {
             // The size is in UTF-8 bytes to match writeTo, so "é" counts as 2.
             return result.toString().getBytes("UTF-8").length;
@@ -93,6 +96,8 @@ public class WorkloadWriter implements MessageBodyWriter<Workload>
                                                                                                throws IOException,
                                                                                                WebApplicationException {
         final String METHOD_NAME = "writeTo"; //$NON-NLS-1$
+        String result = pending.get();
+        pending.remove();
         // Guarded so the buffered text is not copied into a log string unless FINEST is on.
         if (logger.isLoggable(Level.FINEST))
             logger.finest(WorkloadWriter.class.getName() + METHOD_NAME + result.toString());
