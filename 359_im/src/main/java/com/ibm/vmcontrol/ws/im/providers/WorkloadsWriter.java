@@ -59,6 +59,7 @@ public class WorkloadsWriter extends RepresentationWriter<Workloads>
         // This class declares no headers field, so this is the one inherited from
         // RepresentationWriter.
         Locale locale = RestUtils.findLocale(headers);
+        result = new StringWriter();
         Marshaller<Workloads> marshaller = WorkloadsMarshallerFactory.forMediaType(mediaType, locale);
         try {
             // Applies the property list held by the parent class before marshalling.
