@@ -283,9 +283,9 @@ public class Workload extends StatefulManageableElement implements Versionable, 
                 if (getDeploymentPlanId(0) == null) {
                     return resilient;
                 }
-                // The suffix test here is "01", not "_01", so both "plan_01" and "plan101" count
-                // as highly available.
-                return getDeploymentPlanId(0).endsWith("01"); // $NON-NLS-1$
+                // As for a single instance, only a plan id ending in "_01" counts as highly
+                // available.
+                return getDeploymentPlanId(0).endsWith("_01"); // $NON-NLS-1$
             } else {
                 if (getDeploymentPlanId() == null) {
                     return resilient;
@@ -671,7 +671,7 @@ public class Workload extends StatefulManageableElement implements Versionable, 
 
             // Equality depends only on the oid, so two workloads with the same oid are equal
             // whatever their other fields hold.
-            return server.getOid().equals(this.getOid());
+            return server.getOid() != null && server.getOid().equals(this.getOid());
         } else
             return false;
     }
