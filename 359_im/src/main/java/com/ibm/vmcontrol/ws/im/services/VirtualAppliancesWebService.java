@@ -455,7 +455,7 @@ public class VirtualAppliancesWebService extends WebService {
      * @throws ValidationException if the virtual appliance is not found
      */
     @GET
-    @Path("{virtualApplianceOid:\\d+}")
+    @Path("{virtualApplianceOid:(?:\\d+|importForm)}")
     @Produces({ MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN })
     public VirtualAppliance getVirtualAppliance(@PathParam("virtualApplianceOid") String virtualApplianceOid)
             throws ValidationException {
@@ -1088,6 +1088,9 @@ public class VirtualAppliancesWebService extends WebService {
         // So we now have a valid OVF file
         String renamedWithXmlExtension = ovf.getAbsolutePath().replace(".tmp", ".xml");
         boolean success = ovf.renameTo(new File(renamedWithXmlExtension));
+        if (success) {
+            ovf = new File(renamedWithXmlExtension);
+        }
         if (logger.isLoggable(Level.FINE)) {
             logger.fine("Renamed to " + renamedWithXmlExtension + " ? " + success); //$NON-NLS-1$ //$NON-NLS-2$
         }
@@ -1254,6 +1257,14 @@ public class VirtualAppliancesWebService extends WebService {
         }
         Long repository = VirtualAppliance.toOid(repositoryOID);
         if (repository == null) {
+            boolean deleted = ova.delete();
+            if (!deleted) {
+                if (logger.isLoggable(Level.WARNING)) {
+                    logger.warning(LocalizedStringFetcher.getString("OVA_NOT_DELETED", Locale.US,
+                            false, new Object[] { ova.getAbsolutePath() }));
+                }
+                ova.deleteOnExit();
+            }
             throw new IllegalRepositoryOIDException(repositoryOID, locale);
         }
 
@@ -1511,13 +1522,14 @@ public class VirtualAppliancesWebService extends WebService {
             URL fileURL = FileLocator.toFileURL(url);
             html = new File(fileURL.getFile());
         } catch (IOException e) {
-            // An IOException is only logged. html stays null and the response is still 200.
+            // An IOException is logged and answered with a server error.
             if (logger.isLoggable(Level.WARNING)) {
                 logger.log(Level.WARNING, VirtualAppliancesWebService.class.getName() + e.getMessage());
             }
             if (logger.isLoggable(Level.FINE)) {
                 logger.throwing(VirtualAppliancesWebService.class.getName(), METHOD_NAME, e);
             }
+            return Response.serverError().build();
         }
         return Response.ok(html, MediaType.TEXT_HTML_TYPE).build();
     }
