@@ -518,7 +518,6 @@ public class WorkloadsWebService extends WebService {
 	 * This returns a sub-resource that serves the virtual appliances of this one workload. It only
 	 * does so once the id has been parsed and found.
 	 */
-	@GET
 	@Path("/{workloadId}/virtualAppliances")
 	@Produces({ "application/json", "text/plain" })
 	public VirtualAppliancesWebService getVirtualAppliancesForWorkload(
