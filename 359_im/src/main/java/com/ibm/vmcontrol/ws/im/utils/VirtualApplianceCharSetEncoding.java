@@ -64,7 +64,7 @@ public class VirtualApplianceCharSetEncoding {
 		// list is sorted in ascending order, so decoding starts at the highest weight and moves to
 		// the next lower one on UnsupportedEncodingException. Null is returned if no attempt
 		// succeeds.
-		for(int i=list.size()-1; i>0; i--){
+		for(int i=list.size()-1; i>=0; i--){
 			try {
                 ovfString = new String(ovf, getCorrespondingURI(list.get(i), supportedQValue, supportedEncoding));
                 break;
