@@ -362,7 +362,7 @@ public class DeployVirtualApplianceValidator implements Validator<Workload> {
         
         for(i = 1; i < size; i++) {
             String planIdToCompare = workload.getDeploymentPlanId(i);
-            if(!planIdToCompare.equals(planId)) {
+            if(planIdToCompare == null ? planId != null : !planIdToCompare.equals(planId)) {
                 validation.addErrorMessage(LocalizedStringFetcher.getString(
                         "ERR_DIFFERENT_PLAN_IDS", this.locale, false, new Object[] {
                             planId, planIdToCompare }));
