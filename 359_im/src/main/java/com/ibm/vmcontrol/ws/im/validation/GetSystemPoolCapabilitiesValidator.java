@@ -72,11 +72,12 @@ public class GetSystemPoolCapabilitiesValidator implements Validator<SystemPool>
             }
 
         } catch (SystemPoolException e) {
-            // A SystemPoolException is logged and diagnosed but adds no error, so the pool still
-            // passes.
+            // A SystemPoolException is logged and diagnosed and adds an error, since the pool's
+            // resilience cannot be confirmed.
             if (logger.isLoggable(Level.WARNING)) {
                 logger.warning(e.getMessage());
             }
+            validation.addErrorMessage(LocalizedStringFetcher.getString("SYSTEM_POOL_NOT_RESILIENT", locale, false));
             if (logger.isLoggable(Level.FINE)) {
                 logger.throwing(GetSystemPoolCapabilitiesValidator.class.getName(), METHOD_NAME, e);
             }
