@@ -155,7 +155,7 @@ public class ManageableElement extends Resource {
 	}
 
 	public int hashCode() {
-		return oid != null ? oid.hashCode() : name != null ? name.hashCode() : 0;
+		return getClass().getName().hashCode();
 	}
 
 	public String toString() {
