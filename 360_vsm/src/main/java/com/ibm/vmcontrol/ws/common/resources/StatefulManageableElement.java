@@ -79,6 +79,6 @@ public class StatefulManageableElement extends CustomizableManageableElement {
 	}
 
 	public boolean isChangingState() {
-		return isStarting() || isStopping() || isState(SUSPENDING) || isBeingCreated();
+		return isStarting() || isStopping() || isState(SUSPENDING) || isResuming() || isBeingCreated();
 	}
 }
