@@ -30,8 +30,14 @@ public class ResourceURIFactory implements URIFactory {
 			ServiceReference[] references = context.getServiceReferences(URIFactory.class.getName(), null);
 			for (int i = 0; references != null && i < references.length; i++) {
 				URIFactory factory = (URIFactory) context.getService(references[i]);
-				if (factory != null && factory.getKnownType().isAssignableFrom(resource.getClass())) {
-					return factory.buildURI(requestURI, resource);
+				try {
+					if (factory != null && factory.getKnownType().isAssignableFrom(resource.getClass())) {
+						return factory.buildURI(requestURI, resource);
+					}
+				} finally {
+					if (factory != null) {
+						context.ungetService(references[i]);
+					}
 				}
 			}
 		} catch (InvalidSyntaxException e) {
