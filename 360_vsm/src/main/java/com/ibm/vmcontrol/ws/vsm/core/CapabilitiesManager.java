@@ -296,7 +296,7 @@ class CapabilitiesManager extends VirtualizationManager {
 		// if there is a guest OS, we will need to prime the capabilities
 		// request with it, otherwise we will loop through the capabilities for
 		// each os...
-		if (guestOS != null && (platform).intValue() == 8) {
+		if (guestOS != null && platform != null && (platform).intValue() == 8) {
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.finest( "It's a power platform and value of query parameter is : " + guestOS );
 			}
@@ -321,7 +321,7 @@ class CapabilitiesManager extends VirtualizationManager {
 			knownParametersList.setParameters(knownParameters);
 			capability = getCapabilities(targetHost, 4, knownParametersList);
 		} //for VMWare, if we have a value, then just use that one guest OS...
-		else if ((platform).intValue() == 2) {
+		else if (platform != null && (platform).intValue() == 2) {
 			
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.finest( "It's a VMware platform" );
