@@ -256,6 +256,23 @@ class ConnectionsManager extends VirtualizationManager {
 			throw new VirtualizationServicesException(LocalizedStringFetcher.getString("SERVER_NOT_FOUND", locale, true, new Object[]{connection.getHost()}));
 		}
 		Long oid = hostME.getObjectID();
+		// Same fallback as connect: look the host up by IP address and use the first system returned.
+		if (oid == null) {
+			List<IManageableElement> mes = null;
+			try {
+				 mes = usmi2.getSystemsFromIpAddress(new String[]{connection.getHost()});
+			} catch (Exception e) {
+				if(logger.isLoggable(Level.WARNING)){
+					logger.warning(LocalizedStringFetcher.getString("ERR_EXCEPTION_THROWN", Locale.US, new Object[]{e}));
+				}
+				Utils.callDiagnose(e, null, null);
+				throw new VirtualizationServicesException(e, locale);
+			}
+			if (mes == null || mes.isEmpty()) {
+				throw new VirtualizationServicesException(LocalizedStringFetcher.getString("ERROR_VALIDATION_HOST_NOT_FOUND", locale, true, new Object[]{connection.getHost()}));
+			}
+			oid = mes.get(0).getObjectID();
+		}
 		
 		//disconnect
 		try {
