@@ -301,12 +301,13 @@ class StorageVolumesManager extends VirtualizationManager {
         case 3: //NAME
             if (controllerStgVolME != null) {
             Property nameProp = controllerStgVolME.getProperty("DisplayName", locale);
+            if (nameProp != null) {
+              if (logger.isLoggable(Level.FINEST)) {
+                logger.finest("Name: " + nameProp.getDisplayValue());
+              }
 
-            if (logger.isLoggable(Level.FINEST)) {
-              logger.finest("Name: " + nameProp.getDisplayValue());
+              storageVolume.setName(nameProp.getDisplayValue());
             }
-
-            storageVolume.setName(nameProp.getDisplayValue());
           }
           break;
 
