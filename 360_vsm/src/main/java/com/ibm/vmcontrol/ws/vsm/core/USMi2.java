@@ -83,18 +83,22 @@ public class USMi2 {
 						mes = new ArrayList<IManageableElement>();
 						boolean isOID = false;
 
-                        // isOID is true only when the whole entry parses as a decimal long. Any
-                        // other entry is looked up by display name, so the exception logged below
-                        // is expected for names.
+                        // isOID is true when the entry is a hex number after a "0x" prefix or a
+                        // decimal number, as getSystem reads them. Any other entry is looked up by
+                        // display name, so the exception logged below is expected for names.
                         try {
-                            Long.valueOf(ipOrNameOrOID);
+                            if (ipOrNameOrOID != null && ipOrNameOrOID.length() > 2 && ipOrNameOrOID.regionMatches(true, 0, "0x", 0, 2)) {
+                                Long.parseLong(ipOrNameOrOID.substring(2), 16);
+                            } else {
+                                Long.valueOf(ipOrNameOrOID);
+                            }
                             isOID = true;
                         }
                         catch(NumberFormatException e) {
                             if (logger.isLoggable(Level.INFO)) logger.info(e.getMessage());
                         }
 						IManageableElement system = getSystem(ipOrNameOrOID, Locale.getDefault(), manageableElementService, null, isOID);
-						mes.add(system);
+						if (system != null) mes.add(system);
 					}
 				}
 				catch (MessageException e) {
@@ -201,9 +205,7 @@ public class USMi2 {
 	}
 
 	/**
-	 * Returns null when nothing matches, on a MessageException or when the OID does not parse. A
-	 * name shorter than two characters in OID mode throws StringIndexOutOfBoundsException, which
-	 * is not caught here.
+	 * Returns null when nothing matches, on a MessageException or when the OID does not parse.
 	 */
 	public IManageableElement getSystem(String name, Locale locale, IManageableElementService meService, RelationshipFilterClause  Add_Relation, boolean byOID) throws Exception {
 		final String METHOD_NAME = "getSystem";
@@ -213,10 +215,9 @@ public class USMi2 {
 
 		try{
 			if(byOID){
-				// The OID is read as hex after a two-character prefix
-				String soid =name.substring(2);
-				// Example: "0x1f" gives "1f", which is 31, so the filter is "OID=31".
-				long oid = Long.parseLong(soid, 16);
+				// The OID is read as hex after a "0x" prefix, otherwise as a decimal number.
+				// Example: "0x1f" and "31" both give the filter "OID=31".
+				long oid = name.regionMatches(true, 0, "0x", 0, 2) ? Long.parseLong(name.substring(2), 16) : Long.parseLong(name);
 				rcc = buildRscColCriteria( "OID=" + oid, Add_Relation);
 			} else {
 				rcc = buildRscColCriteria(  "DisplayName=" + quoteLiteral(name), Add_Relation);
