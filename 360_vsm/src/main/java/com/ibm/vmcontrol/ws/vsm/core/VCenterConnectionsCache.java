@@ -56,12 +56,15 @@ public final class VCenterConnectionsCache {
         }
 
         // Example: a count of 3 gives the ID "3".
-        String connectionID = EMPTY_STRING + count;
+        String connectionID;
+        synchronized (this) {
+            connectionID = EMPTY_STRING + count;
+            count++;
+        }
 
         // The ID is set before storing, so the cached connection carries its own key.
         connection.setResourceId(connectionID);
         connectionsCache.put(connectionID, connection);
-        count++;
 
         return connectionID;
     }
@@ -95,7 +98,9 @@ public final class VCenterConnectionsCache {
         connectionsCache.clear();
         // Numbering restarts at 1, so IDs issued before a reset may later name different
         // connections.
-        count = 1;
+        synchronized (this) {
+            count = 1;
+        }
     }
 
     public static String copyright()
