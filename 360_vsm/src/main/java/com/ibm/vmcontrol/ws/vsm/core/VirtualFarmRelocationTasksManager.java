@@ -139,6 +139,7 @@ public class VirtualFarmRelocationTasksManager extends
 		for (VirtualFarmRelocationTask relTask : relocationTasks) {
 			// Sets relocType and sourceHostOid for this task as a side effect. The stored SOURCE
 			// must be numeric, or NumberFormatException escapes.
+			sourceHostOid = 0;
 			initializeRelocType(Long.parseLong(relTask.getSource()), hostData);
 			// sourceHostOid is the host even when the task's source is a virtual server, so such
 			// tasks are matched by the farm of their host. A source not found in hostData compares
@@ -299,6 +300,8 @@ public class VirtualFarmRelocationTasksManager extends
 		// Must run before getFarmType, the authorization choice, isRelocValid and createRelocPlan,
 		// since all of them read relocType or sourceHostOid set here. The source string already
 		// passed checkSource, so this parse does not fail.
+		relocType = null;
+		sourceHostOid = 0;
 		initializeRelocType(Long.parseLong(virtualFarmRelocTask.getSource()), hostData);		
        
         // Uses the host OID rather than sourceOID, so a virtual server source resolves to the farm
@@ -336,6 +339,14 @@ public class VirtualFarmRelocationTasksManager extends
         // then translated into plan properties. buildProperties assumes the values are already
         // "true", "false", "live" or "static".
         Properties relProps = prepareRelocProps(virtualFarmRelocTask);
+        
+        if (farmType == null) {
+			String msg = LocalizedStringFetcher.getString("ERR_VF_RELOC_PROP_INVALID", this.locale, true, new Object[] {"source"});
+			if (logger.isLoggable(Level.WARNING)) {
+				logger.warning(LocalizedStringFetcher.getString("ERR_VF_RELOC_PROP_INVALID", Locale.US, new Object[] {"source"}));
+			}
+			throw new ValidationException(msg, new ValidationResult(false, this.locale));
+        }
         
         validateRelocAttributes(relProps, farmType);
         
@@ -620,9 +631,9 @@ public class VirtualFarmRelocationTasksManager extends
 		props.setProperty("CPUUTIL", relocByUtil);
 		props.setProperty("POWERON", power);
 		
-		// MAINTMODE is written only for vc2x, vc4x and am farms, and stays "OFF" unless
+		// MAINTMODE is written only for vc2x, vc4x, vc5x and am farms, and stays "OFF" unless
 		// Maintenance is "true".
-		if ((farmType.equals("com.ibm.director.vsm.vc2x.rmfarm")) || farmType.equals("com.ibm.director.vsm.vc4x.rmfarm") || farmType.equals("com.ibm.director.vsm.am.rmfarm")) {
+		if ((farmType.equals("com.ibm.director.vsm.vc2x.rmfarm")) || farmType.equals("com.ibm.director.vsm.vc4x.rmfarm") || farmType.equals("com.ibm.director.vsm.vc5x.rmfarm") || farmType.equals("com.ibm.director.vsm.am.rmfarm")) {
 			String maintMode = "OFF";
 			if ((relocAttributes.getProperty(mkrelocatetask_Attribute_Maintenance) != null) && (relocAttributes.getProperty(mkrelocatetask_Attribute_Maintenance).equals(mkrelocatetask_Value_True))) {
 				maintMode = "ON";
@@ -720,11 +731,11 @@ public class VirtualFarmRelocationTasksManager extends
      		    }		
 		    }  catch (ResourceCachingException rce) {
 		    	// On a ResourceCachingException the warning is logged and the method still
-		    	// returns. The result is null if the failure happened before the array was
-		    	// created, otherwise the array with any unfilled slots left null.
+		    	// returns, with an empty array.
 		    	if (logger.isLoggable(Level.WARNING)) {
 		    		logger.warning("initializeHostData() - Resource caching exception. " + rce.toString());
 		    	}
+		    	hostData = new Properties[0];
 		    }
 		      if (logger.isLoggable(Level.FINER)) {
 		            logger.exiting(CLASS_NAME, METHOD_NAME);
