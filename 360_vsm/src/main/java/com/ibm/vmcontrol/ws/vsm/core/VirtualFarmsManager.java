@@ -133,13 +133,13 @@ public class VirtualFarmsManager extends VirtualizationManager{
 			// Write the found oid back on the object
 			virtualFarm.setOid(farm_oid);
 		} catch (VirtualFarmServicesException e) {
-			// Failures are logged and diagnosed but not rethrown. The caller gets null, and the
-			// farm's OID is not written.
+			// Failures are logged, diagnosed and rethrown, and the farm's OID is not written.
 			if(logger.isLoggable(Level.WARNING)) {
 				logger.warning(LocalizedStringFetcher.getString("VIRTUAL_FARM_ERROR",
 								Locale.US, new Object[] { virtualFarm.getName(), e }) );
 			}
 			Utils.callDiagnose(e, null, null);
+			throw new VirtualizationServicesException(e, locale);
 		}
 		return farm_oid;
 	}
@@ -258,11 +258,11 @@ public class VirtualFarmsManager extends VirtualizationManager{
         	}
         	farmProperties.setHa("DISABLED");
         	farmProperties.setHostCount(0);
-        	// Any non-null value turns HA on, whatever the value itself is.
-        	if (virtualFarm.getHighAvailabilityEnabled() != null) {
+        	// Only a true value turns HA on.
+        	if (Boolean.TRUE.equals(virtualFarm.getHighAvailabilityEnabled())) {
         		farmProperties.setHa("ENABLED");
         	}
-        	// Likewise, any non-null value turns workload balancing on with vMotion rate Normal.
+        	// Any non-null value turns workload balancing on with vMotion rate Normal.
         	if ( virtualFarm.getWorkloadLoadBalance() == null ){
         		farmProperties.setWorkloadBalancing("DISABLED");
         	}else {
@@ -415,7 +415,8 @@ public class VirtualFarmsManager extends VirtualizationManager{
 			
 			// The HA policy is read on every pass, whatever prop is. Matching ignores case, and an
 			// unrecognised value leaves the policy unset.
-			String availablePolicy = (String) meFarm.getProperty(HAPOLICY, locale).getValue();
+			Property policyProp = meFarm.getProperty(HAPOLICY, locale);
+			String availablePolicy = (policyProp != null) ? (String) policyProp.getValue() : null;
 			if (availablePolicy != null)
 			{
 				if (availablePolicy.equalsIgnoreCase("Notify"))
@@ -1028,8 +1029,11 @@ public class VirtualFarmsManager extends VirtualizationManager{
 		logger.entering(VirtualFarmsManager.CLASS_NAME, METHOD_NAME);
 		
 		// The farm service is fetched again on each delete. When it is still not available,
-		// nothing is deleted and no error is raised.
+		// nothing is deleted and an error is raised.
 		iFarmService = Activator.getFarmService();
+		if (iFarmService == null) {
+			throw new VirtualFarmServicesException(new ServiceNotAvailableException(IFarmService.class, locale), locale);
+		}
 		if(iFarmService != null) {
 			try {
 				//delete the farm from System.
