@@ -752,8 +752,8 @@ class VirtualServersManager extends VirtualizationManager {
 	    ResourceList resourceList = resourceInstanceUtil.generateResourceListFromParameterObjects(customizedParameterList);
 	
 	    List<Property> sessionIdProperties = new ArrayList<Property>();
-	    // A failure building the session property, or packing below, is logged only. The returned
-	    // info may then carry a property list without the session key, or a null property list.
+	    // A failure building the session property is logged only, and the returned info may then
+	    // carry a property list without the session key. A packing failure below is thrown.
 	    try {
 	        Property sessionProp = new Property(SESSION_KEY, SESSION_KEY, 1);
 	        sessionIdProperties.add(sessionProp);
@@ -780,6 +780,7 @@ class VirtualServersManager extends VirtualizationManager {
 	    	if (logger.isLoggable(Level.FINE)) {
 	    		logger.throwing(CLASS_NAME, "preparePropertiesUpdateTask", e);
 	    	}
+	    	throw new VirtualizationServicesException(e, locale);
 	    }
 	    catch (ResourceCollectionException e) {
 	    	if (logger.isLoggable(Level.WARNING)) {
@@ -788,6 +789,7 @@ class VirtualServersManager extends VirtualizationManager {
 	    	if (logger.isLoggable(Level.FINE)) {
 	    		logger.throwing(CLASS_NAME, "preparePropertiesUpdateTask", e);
 	    	}
+	    	throw new VirtualizationServicesException(e, locale);
 	    }
 	
 	    ITask editVirtualServerTask = taskService.getByTaskID("com.ibm.director.vsm.services.tasks.VSMEditVirtualServer");
@@ -1160,6 +1162,12 @@ class VirtualServersManager extends VirtualizationManager {
 					locale, true, new Object[] {"virtualDiskContainer" }), new ValidationResult(false, locale));
 		} else {
 			// container given: add a new row to the data disk table
+			try {
+				Long.parseLong(diskSizeStr);
+			} catch (NumberFormatException e) {
+				throw new ValidationException(com.ibm.vmcontrol.ws.common.localization.internal.LocalizedStringFetcher.getString("ERR_NOT_LONG_PARAM",
+						locale, true, new Object[] {	"virtualDiskSize", diskSizeStr }), new ValidationResult(false, locale));
+			}
 			addDataDiskRowParms = new Parameter[1];
 
 			// Look up the pool name of the given container
@@ -1205,8 +1213,8 @@ class VirtualServersManager extends VirtualizationManager {
 
 		// The slots of newValues are filled by getAddDataDiskRowParms: 0 disk name, 1 container
 		// (pool id), 2 pool name, 3 size in MB. The size is scaled to bytes, so "10" becomes 10 *
-		// 1024 * 1024 = 10485760. This path does not parse the size beforehand, so a non-numeric
-		// size throws NumberFormatException.
+		// 1024 * 1024 = 10485760. The caller has already checked that the size parses as a whole
+		// number.
 		String diskName = newValues[0];
 		String poolId = newValues[1];
 		String poolName = newValues[2];
