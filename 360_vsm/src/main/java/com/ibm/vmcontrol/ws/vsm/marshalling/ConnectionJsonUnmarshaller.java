@@ -69,9 +69,8 @@ public class ConnectionJsonUnmarshaller implements Unmarshaller<Connection> {
 		try {
 			JSONObject json = new JSONObject(jsonString);
 			// Input must always be wrapped in "connection", whatever the request version. A
-			// non-object value there fails the cast with ClassCastException, which the
-			// JSONException handler below does not catch.
-			JSONObject jsonConnection=(JSONObject)json.opt("connection");
+			// non-object value there is treated the same as a missing one.
+			JSONObject jsonConnection=json.opt("connection") instanceof JSONObject ? (JSONObject)json.opt("connection") : null;
 			if (jsonConnection == null) {
 				// The exception text is built separately from the log line, which is always in
 				// Locale.US.
@@ -103,9 +102,13 @@ public class ConnectionJsonUnmarshaller implements Unmarshaller<Connection> {
 				connection.setHost(host);
 				} catch (ClassCastException e){
 				// A non-string host is retried as an Integer OID and widened to Long. Any other
-				// type fails this cast too and the ClassCastException leaves the method.
-				Integer hostOID = (Integer) jsonConnection.opt("host");
-				connection.setHost(Long.valueOf(hostOID.intValue()));	
+				// type is rejected as not a valid connection.
+				Object hostOID = jsonConnection.opt("host");
+				if (!(hostOID instanceof Integer)) {
+					throw new UnmarshallingException(LocalizedStringFetcher.getString(
+							"ERROR_NOT_A_JSON_CONNETION", true, jsonString));
+				}
+				connection.setHost(Long.valueOf(((Integer) hostOID).intValue()));	
 			}
 			
 			// Password
