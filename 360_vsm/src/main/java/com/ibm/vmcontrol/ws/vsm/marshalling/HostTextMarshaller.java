@@ -36,9 +36,9 @@ public class HostTextMarshaller implements Marshaller<Host> {
 	@Override
 	public void marshal(Host host, Writer outputWriter) throws MarshallingException {
 		try {
-			// No newline follows the name, so the first parameter is written on the same line,
-			// e.g. "Name: h1\tCPUs: 4\n\tMemory: 8\n".
-			outputWriter.append("Name: " + host.getName());
+			// The name is written on its own line, followed by one line per parameter,
+			// e.g. "Name: h1\n\tCPUs: 4\n\tMemory: 8\n".
+			outputWriter.append("Name: " + host.getName() + "\n");
 	        Parameter[] parameters = host.parameterList().getParameters();
 	
 	        // Parameters are written in array order. An empty array leaves only the name.
