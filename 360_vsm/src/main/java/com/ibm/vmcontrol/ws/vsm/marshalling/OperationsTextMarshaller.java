@@ -40,7 +40,7 @@ public class OperationsTextMarshaller implements Marshaller<Operations>  {
 			if (logger.isLoggable(Level.WARNING)) {
 				logger.warning(LocalizedStringFetcher.getString("ERR_WRITING_HOST_TEXT",
 				 		   									    Locale.US,
-				 		   									    new Object[] { new Object[] { operations.getResourceId(), outputWriter }, e }));
+				 		   									    new Object[] { operations.getResourceId(), outputWriter, e }));
 			}
 			// The resource id and writer are logged before the IOException is rethrown wrapped in
 			// MarshallingException.
