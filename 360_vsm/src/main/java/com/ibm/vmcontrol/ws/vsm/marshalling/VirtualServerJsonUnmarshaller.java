@@ -110,8 +110,8 @@ public class VirtualServerJsonUnmarshaller extends
 
         // validating Data For properties
         if (jsonCustomizableManageableElement.opt("properties") != null) {
-            // A JSONException here is ignored and the check for this entry is skipped. By
-            // contrast, customizationProperties below fails the request on the same error.
+            // A JSONException here fails the request, as it does for customizationProperties
+            // below.
             try {
                 notExist1 =
                     validatePropertiesArray(jsonCustomizableManageableElement
@@ -120,6 +120,13 @@ public class VirtualServerJsonUnmarshaller extends
                     finallist2.put("properties", notExist1.toString());
                 }
             } catch (JSONException ex) {
+                String exception =
+                    JsonUtils.populateExceptionCause(ex);
+                if (logger.isLoggable(Level.WARNING)) {
+                    logger.warning(LocalizedStringFetcher.getString(
+                        "ERROR_PARSING_JSON_STRING", Locale.US, exception));
+                }
+                throw new UnmarshallingException(exception, locale);
             }
             if (!notExist1.isEmpty()) {
                 finallist.addAll(notExist1);
@@ -136,6 +143,13 @@ public class VirtualServerJsonUnmarshaller extends
                     finallist2.put("addRowProperties", notExist1.toString());
                 }
             } catch (JSONException ex) {
+                String exception =
+                    JsonUtils.populateExceptionCause(ex);
+                if (logger.isLoggable(Level.WARNING)) {
+                    logger.warning(LocalizedStringFetcher.getString(
+                        "ERROR_PARSING_JSON_STRING", Locale.US, exception));
+                }
+                throw new UnmarshallingException(exception, locale);
             }
             if (!notExist1.isEmpty()) {
                 finallist.addAll(notExist1);
@@ -146,7 +160,7 @@ public class VirtualServerJsonUnmarshaller extends
         if (!finallist2.isEmpty()) {
             String msg =
                 LocalizedStringFetcher.getString(
-                    "VALIDATION_DATA_NOT_VALID_FOR_PROPERTIES", Locale.US,
+                    "VALIDATION_DATA_NOT_VALID_FOR_PROPERTIES", locale,
                     finallist.toString().replace("[", "").replace("]", ""),
                     finallist2.keySet().toString().replace("[", "").replace("]",
                         ""));
@@ -158,7 +172,7 @@ public class VirtualServerJsonUnmarshaller extends
             try {
                 notExist1 =
                     validatePropertiesArray(jsonCustomizableManageableElement
-                        .toString(), "customizationProperties", this.staticKeysForVS);
+                        .toString(), "customizationProperties", this.staticKeys);
                 if (!notExist1.isEmpty()) {
                     finallist2.put("customizationProperties", notExist1.toString());
                 }
@@ -178,7 +192,7 @@ public class VirtualServerJsonUnmarshaller extends
             if (!finallist2.isEmpty()) {
                 String msg =
                     LocalizedStringFetcher.getString(
-                        "VALIDATION_DATA_NOT_VALID_FOR_PROPERTIES", Locale.US,
+                        "VALIDATION_DATA_NOT_VALID_FOR_PROPERTIES", locale,
                         finallist.toString().replace("[", "").replace("]", ""),
                         finallist2.keySet().toString().replace("[", "").replace(
                             "]", ""));
@@ -230,9 +244,7 @@ public class VirtualServerJsonUnmarshaller extends
         if (!notExist1.isEmpty()) {
             finallist2.put(properties, notExist1.toString());
         }
-        finallist.addAll(notExist1);
-
-        return finallist;
+        return notExist1;
     }
 
 
