@@ -29,9 +29,9 @@ public class VirtualServerTextMarshaller implements Marshaller<VirtualServer> {
     public void marshal(VirtualServer virtualServer, Writer outputWriter)
             throws MarshallingException {
 		try {
-			// No newline follows the name, so the first parameter continues on the same line, e.g.
-			// "Name: vs1\tCPU: 2\n\tMemory: 4096\n".
-			outputWriter.append("Name: " + virtualServer.getName());
+			// A newline follows the name, so each parameter starts on its own line, e.g.
+			// "Name: vs1\n\tCPU: 2\n\tMemory: 4096\n".
+			outputWriter.append("Name: " + virtualServer.getName() + "\n");
 			
 			Parameter[] parameters = virtualServer.parameterList().getParameters();
 			for (Parameter parameter : parameters) { 
