@@ -50,10 +50,8 @@ public class ConnectionWriter implements MessageBodyWriter<Connection>
 	@Context
 	private HttpHeaders headers;
 	
-	/**
-	 * Use StringWriter to hold entity.
-	 */
-	private final Writer result = new StringWriter();
+	/** Entity marshalled by getSize for the current thread, emitted by writeTo. */
+	private final ThreadLocal<String> marshalledEntity = new ThreadLocal<String>();
 	
 	/** The logger instance. */
 	private final Logger logger = Activator.getLogger();
@@ -64,6 +62,7 @@ public class ConnectionWriter implements MessageBodyWriter<Connection>
 	public long getSize(Connection t, Class<?> type, Type genericType, Annotation[] annotations, MediaType mediaType) 
 	{
 		long retVal;
+		Writer result = new StringWriter();
 		// Marshalling happens here, not in writeTo, and the output is kept in result. writeTo only
 		// emits that buffer, so it relies on getSize having run first for the same entity. The
 		// factory returns null for anything but bare JSON or plain text.
@@ -93,6 +92,7 @@ public class ConnectionWriter implements MessageBodyWriter<Connection>
 			throw new WebApplicationException(response);
 		}
 		
+		marshalledEntity.set(result.toString());
 		/* Now check the size */
 		try {
 			// The size is the UTF-8 byte count, not the character count. For example, "é" is 1
@@ -125,6 +125,7 @@ public class ConnectionWriter implements MessageBodyWriter<Connection>
 	{
 		/* Now actually write the entity */
 		final String METHOD_NAME = "writeTo"; //$NON-NLS-1$
+		final String result = marshalledEntity.get();
 		
 		if (logger.isLoggable(Level.FINEST))
 		{
@@ -133,5 +134,6 @@ public class ConnectionWriter implements MessageBodyWriter<Connection>
 		// This uses the same UTF-8 encoding as getSize, so the reported length equals the bytes
 		// written.
 		entityStream.write(result.toString().getBytes("UTF-8"));
+		marshalledEntity.remove();
 	}
 }
