@@ -17,7 +17,7 @@ public class UserAuthPortletResource_zh_CN extends ListResourceBundle {
     "********************************************";
 
     public static final String CLASS_NAME = 
-        "com.ibm.sysmgt.configmgrplugin.editor.userauth.mri.UserAuthPortletResource_zh-CN";
+        "com.ibm.sysmgt.configmgrplugin.editor.userauth.mri.UserAuthPortletResource_zh_CN";
 
     /**
      * Lookups match these string values, not the field names; a value that differs from the other
