@@ -18,7 +18,7 @@ public class UserAuthPortletResource_zh_TW extends ListResourceBundle {
     "********************************************";
 
     public static final String CLASS_NAME = 
-        "com.ibm.sysmgt.configmgrplugin.editor.userauth.mri.UserAuthPortletResource_zh-TW";
+        "com.ibm.sysmgt.configmgrplugin.editor.userauth.mri.UserAuthPortletResource_zh_TW";
 
     /**
      * Each value is the key the bundle is searched by and must equal the matching key in the other
