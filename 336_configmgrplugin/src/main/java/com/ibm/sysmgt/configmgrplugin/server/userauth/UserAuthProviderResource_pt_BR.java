@@ -20,7 +20,7 @@ public class UserAuthProviderResource_pt_BR extends ListResourceBundle
     "********************************************";
 
   public static final String CLASS_NAME =
-    "com.ibm.sysmgt.configmgrplugin.server.userauth.UserAuthProviderResource_pt-BR";
+    "com.ibm.sysmgt.configmgrplugin.server.userauth.UserAuthProviderResource_pt_BR";
 
   public static final String MSG_USER_ID_MISSING        = "MSG_USER_ID_MISSING";
   public static final String MSG_PASSWORD_MISSING       = "MSG_PASSWORD_MISSING";
