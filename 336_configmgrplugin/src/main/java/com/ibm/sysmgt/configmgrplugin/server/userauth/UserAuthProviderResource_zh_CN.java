@@ -19,7 +19,7 @@ public class UserAuthProviderResource_zh_CN extends ListResourceBundle
     "********************************************";
 
   public static final String CLASS_NAME =
-    "com.ibm.sysmgt.configmgrplugin.server.userauth.UserAuthProviderResource_zh-CN";
+    "com.ibm.sysmgt.configmgrplugin.server.userauth.UserAuthProviderResource_zh_CN";
 
   public static final String MSG_USER_ID_MISSING        = "MSG_USER_ID_MISSING";
   public static final String MSG_PASSWORD_MISSING       = "MSG_PASSWORD_MISSING";
