@@ -19,7 +19,7 @@ public class UserAuthProviderResource_zh_TW extends ListResourceBundle
     "********************************************";
 
   public static final String CLASS_NAME =
-    "com.ibm.sysmgt.configmgrplugin.server.userauth.UserAuthProviderResource_zh-TW";
+    "com.ibm.sysmgt.configmgrplugin.server.userauth.UserAuthProviderResource_zh_TW";
 
   public static final String MSG_USER_ID_MISSING        = "MSG_USER_ID_MISSING";
   public static final String MSG_PASSWORD_MISSING       = "MSG_PASSWORD_MISSING";
