@@ -59,6 +59,19 @@ public class Part335Test {
 		assertEquals(SPServerPluginConstants.ERR_EMPTY_BLOCK, provider.passiveValidation(""));
 	}
 
+	@Test
+	public void blockWithAnEmptyGroupsSectionIsValid() throws Exception {
+		String block = block("alice");
+		String empty = block.substring(0, block.indexOf("<groups>")) + "<groups></groups></module></sysAcc>";
+		assertEquals(0, new SystemAccountsProvider().passiveValidation(empty));
+	}
+
+	@Test
+	public void userWithoutAnOsTypeIsReportedSo() throws Exception {
+		String block = block("alice").replace("<user_os_type>Linux</user_os_type>", "");
+		assertEquals(SPServerPluginConstants.ERR_OS_TYPE_MISSING, new SystemAccountsProvider().passiveValidation(block));
+	}
+
 	private static String run(String line) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.run(line, new PrintStream(out, true));
