@@ -357,6 +357,21 @@ public class Activator extends ResourceFeatureActivator
     if (iFarmServiceTracker != null) {
       iFarmServiceTracker.close();
     }
+    if (this.manageableElementServiceTracker != null) {
+      this.manageableElementServiceTracker.close();
+    }
+    if (this.manageableEndpointServiceTracker != null) {
+      this.manageableEndpointServiceTracker.close();
+    }
+    if (this.remoteSessionServiceTracker != null) {
+      this.remoteSessionServiceTracker.close();
+    }
+    if (this.localSysServiceTracker != null) {
+      this.localSysServiceTracker.close();
+    }
+    if (this.extendedDiscoveryServiceTracker != null) {
+      this.extendedDiscoveryServiceTracker.close();
+    }
 
     Activator.resourceFeatureTracker.close();
     Activator.virtualizationServiceTracker.close();
@@ -616,13 +631,23 @@ public class Activator extends ResourceFeatureActivator
       bkdoor = this.getWorkspacePath( "kvm.properties" );
 
       if ( bkdoor.exists() ) {
-        Activator.backdoorProps.load( new FileInputStream( bkdoor ) );
+        final FileInputStream in = new FileInputStream( bkdoor );
+        try {
+          Activator.backdoorProps.load( in );
+        } finally {
+          in.close();
+        }
         Activator.logger.finer( bkdoor.getAbsolutePath() + " loaded: "
                                 + Activator.backdoorProps.size() );
       } else {
         // When the file is missing, the current properties are written as its initial content
         // under the comment "KVM switches".
-        Activator.backdoorProps.store( new FileOutputStream( bkdoor ), "KVM switches" ); //$NON-NLS-1$
+        final FileOutputStream out = new FileOutputStream( bkdoor );
+        try {
+          Activator.backdoorProps.store( out, "KVM switches" ); //$NON-NLS-1$
+        } finally {
+          out.close();
+        }
       }
     } catch ( IOException e ) {
       // An IO failure does not stop the bundle. backdoorProps keeps whatever it held before the
