@@ -17,7 +17,7 @@ public class NTPConfigEditorResource_zh_TW extends ListResourceBundle {
     public static final String COPYRIGHT   = "****************************************************** Licensed Materials - Property of Acme Systems 5697NFD00 \u00a9 Copyright Acme Systems 1999, 2009 All Rights Reserved US Government Users Restricted Rights - Use, duplicate or disclosure restricted by GSA ADP Schedule Contract with Acme Systems. **************************************************";
 
     public static final String CLASS_NAME =
-        "com.ibm.sysmgt.configmgrplugin.editor.ntpconfig.mri.NTPConfigEditorResource_zh-TW";
+        "com.ibm.sysmgt.configmgrplugin.editor.ntpconfig.mri.NTPConfigEditorResource_zh_TW";
 
 	/**
 	 * Each key constant holds its own name as its value. Lookup goes by that string value, not by
