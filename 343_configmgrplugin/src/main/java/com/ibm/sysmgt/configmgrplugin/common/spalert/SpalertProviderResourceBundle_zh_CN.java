@@ -12,7 +12,7 @@ public class SpalertProviderResourceBundle_zh_CN extends ListResourceBundle {
     /**
      * A plain string only; bundle lookup uses the real class name, never this constant.
      */
-    public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.common.spalert.SpalertProviderResourceBundle_zh-CN";   
+    public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.common.spalert.SpalertProviderResourceBundle_zh_CN";   
     
 	/**
 	 * Each key's value equals its constant name, and getString looks entries up by that value.
