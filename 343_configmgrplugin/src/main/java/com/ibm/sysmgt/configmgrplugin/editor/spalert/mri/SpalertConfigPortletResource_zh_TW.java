@@ -20,7 +20,7 @@ public class SpalertConfigPortletResource_zh_TW extends ListResourceBundle {
 		" Use, duplicate or disclosure restricted by GSA ADP"+
 		" Schedule Contract with Sample Systems"+
 		" **************************************************";
-	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertConfigPortletResource_zh-TW";
+	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertConfigPortletResource_zh_TW";
 	/**
 	 * Each key constant's value is exactly its own name, and most CONTENTS rows repeat that text
 	 * as a literal instead of naming the constant. Changing a constant's value without changing
