@@ -13,7 +13,7 @@ public class SpalertProviderResourceBundle_zh_TW extends ListResourceBundle {
 + "Licensed Materials - Property of IBM 5697NFD00 © Copyright IBM Corp. 1999, 2007 All Rights Reserved US Government Users Restricted"
 + " Rights - Use, duplicate or disclosure restricted by GSA ADP Schedule Contract with IBM Corp. **************************************************";
 	/** Name of class used to lookup resource bundle */
-	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.common.spalert.SpalertProviderResourceBundle_zh-TW";
+	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.common.spalert.SpalertProviderResourceBundle_zh_TW";
 	
 	/**
 	 * ListResourceBundle calls this once per bundle instance and caches the pairs. Edits to
