@@ -11,7 +11,7 @@ public class SpalertConfigPortletResource_zh_CN extends ListResourceBundle
 {
 	public static final String COPYRIGHT = "****************************************************** Licensed Materials - Property of Acme 5697NFD00 © Copyright Acme Ltd. 1999, 2007 All Rights Reserved US Government Users Restricted Rights - Use, duplicate or disclosure restricted by GSA ADP Schedule Contract with Acme Ltd. **************************************************";
 
-	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertConfigPortletResource_zh-CN";
+	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertConfigPortletResource_zh_CN";
 
 	/**
 	 * Each key constant's value is the same as its name. That string is the lookup key, so it must
