@@ -19,7 +19,7 @@ public class SpalertRecipientPortletResource_zh_CN extends ListResourceBundle
 			+ "**************************************************";
 	
 	
-	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertRecipientPortletResource_zh-CN";
+	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertRecipientPortletResource_zh_CN";
 	
 	/**
 	 * Each constant's value equals its own name, and that value is what ResourceBundle matches.
