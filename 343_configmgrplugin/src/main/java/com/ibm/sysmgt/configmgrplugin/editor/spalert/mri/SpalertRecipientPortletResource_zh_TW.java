@@ -12,7 +12,7 @@ public class SpalertRecipientPortletResource_zh_TW extends
 		ListResourceBundle {
 
 	public static final String COPYRIGHT = "****************************************************** Licensed Materials - Property of IBM 5697NFD00 \u00a9 Copyright IBM Corp. 1999, 2007 All Rights Reserved US Government Users Restricted Rights - Use, duplicate or disclosure restricted by GSA ADP Schedule Contract with IBM Corp. **************************************************";
-	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertRecipientPortletResource_zh-TW";
+	public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertRecipientPortletResource_zh_TW";
 	
 	/**
 	 * Each key's value is the same as its field name. The bundle matches on that string, not on
