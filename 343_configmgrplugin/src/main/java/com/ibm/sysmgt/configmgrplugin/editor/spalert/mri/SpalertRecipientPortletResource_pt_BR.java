@@ -28,7 +28,7 @@ public Object[][] getContents()
 public static final String COPYRIGHT = "****************************************************** " + "Materiais Licenciados - Propriedade da IBM " + "5697NFD00 " + "(C) Copyright IBM Corp. 1999, 2007 " + "Todos os Direitos Reservados " + "Direitos Restritos para Usu\u00e1rios " + "do Governo dos Estados Unidos - Uso, duplica\u00e7\u00e3o ou divulga\u00e7\u00e3o restritos pelo documento GSA ADP " + "Schedule Contract com a IBM Corp. " + "**************************************************";
 
 //Class name of this resource 
-public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertRecipientPortletResource_pt-BR";
+public static final String CLASS_NAME = "com.ibm.sysmgt.configmgrplugin.editor.spalert.mri.SpalertRecipientPortletResource_pt_BR";
 
 // Labels
 public static final String LABEL_SELECT_TASK = "LABEL_SELECT_TASK";
