@@ -149,7 +149,7 @@ public class Activator extends VMCResourceFeatureActivator implements ServiceTra
         // Every new instance overwrites the singleton, so getDefault returns the most recently
         // constructed one.
         plugin = this;
-        resourceFeatureList = new ArrayList<ResourceFeature>();
+        resourceFeatureList = Collections.synchronizedList(new ArrayList<ResourceFeature>());
 
         // Created here; this bundle's start and stop drive its lifecycle.
         vsmAct = new com.ibm.director.vsm.svpc.kvm.Activator();
