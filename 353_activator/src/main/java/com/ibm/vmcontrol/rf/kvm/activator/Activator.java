@@ -67,6 +67,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -245,7 +246,7 @@ public class Activator extends ResourceFeatureActivator
     // addingService right away for ResourceFeature services already registered, and that appends
     // to this list.
     Activator.plugin = this;
-    Activator.resourceFeatureList = new ArrayList<ResourceFeature>();
+    Activator.resourceFeatureList = Collections.synchronizedList(new ArrayList<ResourceFeature>());
     Activator.logger.exiting();
   }
 
