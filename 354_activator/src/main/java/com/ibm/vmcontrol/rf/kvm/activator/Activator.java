@@ -612,12 +612,11 @@ public class Activator extends ResourceFeatureActivator implements ServiceTracke
         }
         
         /**
-         * The value check covers the whole map, so this is true when the key exists and the value
-         * is held under any key, not only this one.
+         * True when the value is the one held under this key.
          */
         public boolean isUnderTracking( String key, Object value ){
-            return processTrack.containsKey( key ) &&
-                    processTrack.containsValue( value );
+            Object tracked = processTrack.get( key );
+            return tracked != null && tracked.equals( value );
         }
         
         public QueryListener(){
