@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -47,6 +48,29 @@ public class Part356ActivatorTest {
 			assertSame(registered(context, ILogicalUnitService.class), CommonActivator.getLogicalUnitService());
 			assertSame(registered(context, IStoragePoolService.class), CommonActivator.getStoragePoolService());
 			assertSame(registered(context, IViosEndPointService.class), CommonActivator.getViosEndPointService());
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void restartedActivatorIsNotStopping() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			for (Bundle bundle : framework.getBundleContext().getBundles()) {
+				if ("com.ibm.vmcontrol.services".equals(bundle.getSymbolicName())) {
+					bundle.stop();
+					bundle.start();
+				}
+			}
+			// 355's start thread starts CommonActivator first
+			for (int i = 0; i < 100 && CommonActivator.getManageableElementService() == null; i++) {
+				Thread.sleep(100);
+			}
+			assertNotNull(CommonActivator.getManageableElementService());
+			assertFalse(CommonActivator.getDefault().isStopping());
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
