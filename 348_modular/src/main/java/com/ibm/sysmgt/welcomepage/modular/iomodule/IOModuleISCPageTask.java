@@ -96,7 +96,7 @@ public class IOModuleISCPageTask extends DefaultISCPageTask
 	}
 
 	/**
-	 * Builds a map from the context properties, keyed by each property's value.
+	 * Builds a map from the context properties, keyed by each property's name.
 	 */
 	protected Map getContextMap(IUserInterfaceActivationContext context)
 	{
@@ -110,7 +110,7 @@ public class IOModuleISCPageTask extends DefaultISCPageTask
 			return contextMap;
 		}
 		// Each element must be a Property, or the cast throws ClassCastException. Properties with
-		// equal values collapse into one entry.
+		// equal names collapse into one entry.
 		for (Iterator iter = properties.iterator(); iter.hasNext();)
 		{
 			Property prop = (Property) iter.next();
