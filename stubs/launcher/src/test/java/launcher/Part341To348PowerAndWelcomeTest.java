@@ -12,12 +12,18 @@ import com.ibm.sysmgt.configmgrplugin.server.ueficonfig.UEFIPowerManager;
 import com.ibm.sysmgt.powermgt.powerinterface.PowerTask;
 import com.ibm.sysmgt.powermgt.powermodule.dpsm.PowerOn;
 import com.ibm.sysmgt.powermgt.powermodule.dpsm.ShutDown;
+import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
+import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgt.welcomepage.modular.GroupUtility;
 import com.ibm.sysmgt.welcomepage.modular.ModularWelcomeBundleActivator;
 import com.ibm.sysmgt.welcomepage.modular.summary.SummaryISCPageTask;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import com.ibm.usmi.services.group.IGroup;
 import com.tivoli.twg.engine.TWGManagedObject;
 import java.util.Locale;
 import org.junit.AfterClass;
@@ -123,5 +129,29 @@ public class Part341To348PowerAndWelcomeTest {
 		SummaryISCPageTask task = new SummaryISCPageTask();
 		assertEquals("BladeCenter and System x Management Welcome Summary Page", task.getTitle(Locale.ENGLISH));
 		assertEquals("com.ibm.sysmgt.welcomepage.modular.summary.SummaryISCPageTask", task.getTaskID());
+	}
+
+	@Test
+	public void notInComplianceGroupsQueryTheSeverities() {
+		for (IGroup group : new IGroup[] { GroupUtility.getNotInComplianceBCResGroup(),
+				GroupUtility.getNotInComplianceSysxResGroup() }) {
+			int summaries = 0;
+			for (ResourceListCriteria list : group.getCriteria().getResourceListCriteria()) {
+				for (ResourceFilter filter : list.getResourceFilters()) {
+					for (RelationshipFilterClause clause : filter.getRelationshipFilterClauses()) {
+						for (RelationshipFilter relation : clause.getRelationshipFilters()) {
+							ResourceFilter source = relation.getSourceResourceFilter();
+							if (source != null && "ComplianceSummary".equals(source.getResourceType())) {
+								summaries++;
+								// only the not-in-compliance severities, not every compliance summary
+								assertNotNull(source.getFilterString());
+								assertTrue(source.getFilterString(), source.getFilterString().contains("ComplianceStatus"));
+							}
+						}
+					}
+				}
+			}
+			assertTrue(summaries > 0);
+		}
 	}
 }
