@@ -331,7 +331,7 @@ public class Messages_es extends ListResourceBundle
 	/** DNZEMW102E ERR_CORRUPT_RELOCATION_PLAN = Se ha producido un error interno y no se pudo determinar el ID de origen para la reubicación desde el plan de reubicación. Cree un nuevo plan de reubicación e intente la solicitud de nuevo. */
 	public static final String ERR_CORRUPT_RELOCATION_PLAN = "ERR_CORRUPT_RELOCATION_PLAN";
 	
-	/** DNZEMW103E VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED = El host de destino: [{0}] es el host en el que se aloja actualmente el servidor virtual: [{0}]. Corrija la entrada e intente la solicitud de nuevo. */
+	/** DNZEMW103E VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED = El host de destino: [{0}] es el host en el que se aloja actualmente el servidor virtual: [{1}]. Corrija la entrada e intente la solicitud de nuevo. */
 	public static final String VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED = "VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED";
 	
 	/** DNZEMW104E ERR_RELOCATIONPLAN_VALIDAITON_EXCEPTION = Ha fallado la validación debido a la Excepción: [{0}].\nRevise el mensaje de error incluido e intente la solicitud de nuevo. */
@@ -343,7 +343,7 @@ public class Messages_es extends ListResourceBundle
 	/** DNZEMW501E ERR_UPDATE_SYS_POOL_JOB_VALIDATION = Se ha producido un error interno al intentar crear un trabajo para actualizar la agrupación de sistemas de servidor [{0}]. No se ha creado el trabajo previsto. Si el problema persiste, póngase en contacto con el servicio de soporte. */
 	public static final String ERR_UPDATE_SYS_POOL_JOB_VALIDATION = "ERR_UPDATE_SYS_POOL_JOB_VALIDATION";
 	
-	/** DNZEMW502E ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST = No se puede crear la agrupación de sistemas de servidor porque la agrupación de sistemas de red {0} no es compatible con el host {0}. Especifique una agrupación de sistemas de red que sea compatible con el host y vuelva a intentar la solicitud. */
+	/** DNZEMW502E ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST = No se puede crear la agrupación de sistemas de servidor porque la agrupación de sistemas de red {0} no es compatible con el host {1}. Especifique una agrupación de sistemas de red que sea compatible con el host y vuelva a intentar la solicitud. */
 	public static final String ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST = "ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST";
 	
 	/** DNZEMW503E ERR_NETWORK_SYSPOOL_DOES_NOTEXIST = La agrupación de sistemas de red {0} no existe. Especifique una agrupación de sistemas de red válida y vuelva a intentar la tarea. */
@@ -518,11 +518,11 @@ public class Messages_es extends ListResourceBundle
 																					{ERR_DUPLICATE_VSOID, "DNZEMW100E El parámetro {0} contiene entradas duplicadas: {1}. Corrija la entrada e intente la solicitud de nuevo."},
 																					{ERR_BAD_VSOID, "DNZEMW101E Los siguientes OID no son servidores virtuales: [{0}]. Corrija la entrada e inténtelo de nuevo."},
 																					{ERR_CORRUPT_RELOCATION_PLAN, "DNZEMW102E Se ha producido un error interno y no se pudo determinar el ID de origen para la reubicación desde el plan de reubicación. Cree un nuevo plan de reubicación e intente la solicitud de nuevo."},
-																					{VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED, "DNZEMW103E El host de destino: [{0}] es el host en el que se aloja actualmente el servidor virtual: [{0}]. Corrija la entrada e intente la solicitud de nuevo."},
+																					{VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED, "DNZEMW103E El host de destino: [{0}] es el host en el que se aloja actualmente el servidor virtual: [{1}]. Corrija la entrada e intente la solicitud de nuevo."},
 																					{ERR_RELOCATIONPLAN_VALIDAITON_EXCEPTION, "DNZEMW104E Ha fallado la validación debido a la Excepción: [{0}].\nRevise el mensaje de error incluido e intente la solicitud de nuevo."},
 																					{SYSTEM_POOL_ENSEMBLE_LICENSE_INVALID, "DNZEMW105E La Licencia de la agrupación de sistemas no es válida debido a la excepción: [{0}].\nRevise el mensaje de error incluido e intente la solicitud de nuevo."},
 																					{ERR_UPDATE_SYS_POOL_JOB_VALIDATION, "DNZEMW501E Se ha producido un error interno al intentar crear un trabajo para actualizar la agrupación de sistemas de servidor [{0}]. No se ha creado el trabajo previsto. Si el problema persiste, póngase en contacto con el servicio de soporte." },
-																					{ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST, "DNZEMW502E No se puede crear la agrupación de sistemas de servidor porque la agrupación de sistemas de red {0} no es compatible con el host {0}. Especifique una agrupación de sistemas de red que sea compatible con el host y vuelva a intentar la solicitud." },
+																					{ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST, "DNZEMW502E No se puede crear la agrupación de sistemas de servidor porque la agrupación de sistemas de red {0} no es compatible con el host {1}. Especifique una agrupación de sistemas de red que sea compatible con el host y vuelva a intentar la solicitud." },
 																					{ERR_NETWORK_SYSPOOL_DOES_NOTEXIST, "DNZEMW503E La agrupación de sistemas de red {0} no existe. Especifique una agrupación de sistemas de red válida y vuelva a intentar la tarea." },
 																					{ERR_SYSPOOL_DOES_NOT_CONTAINS_RELIESON_RELATIONSHIP, "DNZEMW504I La agrupación de sistemas de servidor no está conectada con una agrupación de sistemas de red. Por lo tanto, la solicitud no se puede completar." },
 																					{ERR_ADDREMOVEHOST_DETTACHNETWORKSYSPOOL_OPERATION, "DNZEMW505E No se pueden completar las solicitudes para añadir o eliminar un host de la agrupación de sistemas de servidor y para eliminar la relación entre la agrupación de sistemas de servidor y la agrupación de sistemas de red. Debe añadir o eliminar un host de una agrupación de sistemas de servidor en una solicitud y enviar una solicitud aparte para actualizar una propiedad o cambiar la relación entre una agrupación de sistemas de servidor y una agrupación de sistemas de red." },
