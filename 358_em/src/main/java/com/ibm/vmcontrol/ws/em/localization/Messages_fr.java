@@ -609,7 +609,7 @@ public class Messages_fr extends ListResourceBundle {
 		
 		{ ERR_UPDATE_SYS_POOL_JOB_VALIDATION,			"DNZEMW501E Une erreur interne s'est produite pendant la tentative de création d'un travail pour la mise à jour du pool système de serveurs [{0}]. Le travail attendu n'a pas été créé. Si le problème persiste, contactez le support." },
 		
-		{ ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST,    "DNZEMW502E Le pool système de serveurs ne peut pas être créé car sa valeur {0} n'est pas compatible avec la valeur {0} de l'hôte. Indiquez un pool de systèmes réseau compatible avec l'hôte et relancez la requête." },
+		{ ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST,    "DNZEMW502E Le pool système de serveurs ne peut pas être créé car sa valeur {0} n''est pas compatible avec la valeur {1} de l''hôte. Indiquez un pool de systèmes réseau compatible avec l''hôte et relancez la requête." },
 		
 		{ ERR_NETWORK_SYSPOOL_DOES_NOTEXIST,		    "DNZEMW503E Le pool de systèmes réseau {0} n'existe pas. Indiquez un pool de systèmes réseau valide et réexécutez la tâche." },
 		
