@@ -917,7 +917,7 @@ public class Messages_ja extends ListResourceBundle {
 	    {ERR_RELOCATIONPLAN_VALIDAITON_EXCEPTION, "DNZEMW104E 例外が発生したため検証が失敗しました: [{0}]。\n表示されたエラー・メッセージを確認して、要求を再試行してください。"},
 	    {SYSTEM_POOL_ENSEMBLE_LICENSE_INVALID, "DNZEMW105E 例外 [{0}] のため、システム・プール・ライセンスが無効です。\n表示されるエラー・メッセージを確認し、要求を再試行してください。"},
 	    {ERR_UPDATE_SYS_POOL_JOB_VALIDATION, "DNZEMW501E サーバー・システム・プール [{0}] を更新するジョブを作成しようとしたときに、内部エラーが発生しました。 期待されたジョブは作成されませんでした。 問題が解決しない場合は、サポートにお問い合わせください。"},
-	    {ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST, "DNZEMW502E ネットワーク・システム・プール {0} とホスト {0} の互換性がないため、サーバー・システム・プールを作成できません。 ホストと互換性のあるネットワーク・システム・プールを指定し、要求を再試行してください。"},
+	    {ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST, "DNZEMW502E ネットワーク・システム・プール {0} とホスト {1} の互換性がないため、サーバー・システム・プールを作成できません。 ホストと互換性のあるネットワーク・システム・プールを指定し、要求を再試行してください。"},
 	    {ERR_NETWORK_SYSPOOL_DOES_NOTEXIST, "DNZEMW503E ネットワーク・システム・プール {0} が存在しません。 有効なネットワーク・システム・プールを指定し、タスクを再試行してください。"},
 	    {ERR_SYSPOOL_DOES_NOT_CONTAINS_RELIESON_RELATIONSHIP, "DNZEMW504I サーバー・システム・プールがネットワーク・システム・プールに接続していません。 そのため、要求を管理できません。"},
 	    {ERR_ADDREMOVEHOST_DETTACHNETWORKSYSPOOL_OPERATION, "DNZEMW505E サーバー・システム・プールでホストを追加または削除し、サーバー・システム・プールとネットワーク・システム・プール間の関係を削除する要求は完了できません。 1 つの要求でサーバー・システム・プールでのホストの追加または削除を行い、プロパティーを更新する、またはサーバー・システム・プールとネットワーク・システム・プール間の関係を変更する、別の要求を実行依頼してください。"},
