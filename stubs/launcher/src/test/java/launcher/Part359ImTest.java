@@ -148,6 +148,19 @@ public class Part359ImTest {
 		request("POST", "/relocationPlans", "{\"relocationPlan\":{}}", 403);
 	}
 
+	/** 358's validation errors name both the host and the virtual server (or network pool and host) they are given. */
+	@Test
+	public void emMessagesShowEachArgument() throws Exception {
+		for (java.util.Locale locale : new java.util.Locale[] { java.util.Locale.ENGLISH, java.util.Locale.FRENCH, java.util.Locale.ITALIAN }) {
+			String sameHost = com.ibm.vmcontrol.ws.em.localization.LocalizedStringFetcher.getString(
+					"VALIDATION_SOURCE_DESTINATION_VALIDATION_FAILED", locale, "host11", "vs22");
+			String notConnected = com.ibm.vmcontrol.ws.em.localization.LocalizedStringFetcher.getString(
+					"ERR_SYSTEMPOOL_VALIDAITON_NSP_NOT_CONNECTED_TO_HOST", locale, "nsp33", "host44");
+			assertTrue(locale + ": " + sameHost, sameHost.contains("host11") && sameHost.contains("vs22"));
+			assertTrue(locale + ": " + notConnected, notConnected.contains("nsp33") && notConnected.contains("host44"));
+		}
+	}
+
 	private static String request(String method, String path, int status) throws Exception {
 		return request(method, path, null, status);
 	}
