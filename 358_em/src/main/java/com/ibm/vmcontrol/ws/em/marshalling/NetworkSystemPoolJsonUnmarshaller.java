@@ -100,13 +100,12 @@ public class NetworkSystemPoolJsonUnmarshaller implements Unmarshaller<NetworkSy
 		networkSystemPool.setName(name);
 		Object jsonOID =  null; 
 		try {
-			// The OID may arrive as a number or a string. It passes through Integer before being
-			// widened to long, so only int-range values fit; "42" or 42 gives 42L. An absent OID
-			// leaves the oid unset.
+			// The OID may arrive as a number or a string and is parsed as a Long; "42" or 42
+			// gives 42L. An absent OID leaves the oid unset.
 			jsonOID = json.opt(OID);	
             if (jsonOID != null) {
-                Integer oid = JsonUtils.parseIntegerOrString(jsonOID);
-                networkSystemPool.setOid((long) oid.intValue());
+                Long oid = JsonUtils.parseLongOrString(jsonOID);
+                networkSystemPool.setOid(oid.longValue());
             }
 		} catch (NumberFormatException n) {
             if (logger.isLoggable(Level.SEVERE)) {
