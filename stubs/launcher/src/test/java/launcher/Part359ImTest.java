@@ -146,6 +146,8 @@ public class Part359ImTest {
 		request("GET", "/relocationPlans", 403);
 		request("GET", "/relocationPlans/1", 403);
 		request("POST", "/relocationPlans", "{\"relocationPlan\":{}}", 403);
+		// a relocationPlan that is no object is a bad request, named by the key it needs
+		assertTrue(request("POST", "/relocationPlans", "{\"relocationPlan\":\"x\"}", 400).contains("DNZEMW016E"));
 	}
 
 	/** 358's validation errors name both the host and the virtual server (or network pool and host) they are given. */
