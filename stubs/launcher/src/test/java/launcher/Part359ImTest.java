@@ -127,6 +127,12 @@ public class Part359ImTest {
 		request("POST", "/workloads", "{\"workload\":{\"name\":\"w2\"}}", 401);
 	}
 
+	/** A query name or a TPMfI port given as a JSON number is a plain request, not a server error. */
+	@Test
+	public void numbersInQueryAndTpmfiBodies() throws Exception {
+		assertTrue(request("POST", "/virtualAppliances/advancedSearch/queries", "{\"virtualApplianceQuery\":{\"name\":7,\"value\":\"a\"}}", 400).contains("DNZEMW399E"));
+	}
+
 	/** 358's: the system pools of the server's group (a KVM one), and its own errors where a host or a licence is needed. */
 	@Test
 	public void systemPoolsStoragesRelocationPlans() throws Exception {
