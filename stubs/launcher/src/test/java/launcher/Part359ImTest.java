@@ -131,6 +131,7 @@ public class Part359ImTest {
 	@Test
 	public void numbersInQueryAndTpmfiBodies() throws Exception {
 		assertTrue(request("POST", "/virtualAppliances/advancedSearch/queries", "{\"virtualApplianceQuery\":{\"name\":7,\"value\":\"a\"}}", 400).contains("DNZEMW399E"));
+		request("PUT", "/virtualAppliances/tpmfisrv", "{\"tpmfisrv\":{\"server\":\"1\",\"port\":8443}}", 200);
 	}
 
 	/** 358's: the system pools of the server's group (a KVM one), and its own errors where a host or a licence is needed. */
