@@ -45,9 +45,13 @@ public class MigsrvsWriter extends RepresentationWriter<Migsrvs> {
 	@Context 
 	private HttpHeaders headers;
 	
-	// Holds the marshalled text from getSize until writeTo. It is never reset, and writeTo only
-	// copies it, so getSize must run first.
+	// Created once per instance. The marshalled text is held per thread in pending instead.
 	private final Writer result;
+
+	// Holds the marshalled text between getSize and writeTo for the current thread. getSize
+	// creates a fresh buffer per call. writeTo only copies what is already here, so getSize must
+	// run first.
+	private final ThreadLocal<StringWriter> pending = new ThreadLocal<StringWriter>();
 	
 	private static final Logger logger = Activator.getLogger();	
 
@@ -78,6 +82,8 @@ public class MigsrvsWriter extends RepresentationWriter<Migsrvs> {
 		 * Use the marshaller to convert the object into its string
 		 * representation.
 		 */
+		final StringWriter result = new StringWriter();
+		pending.set(result);
 		Response response = null;
 		try {
 			marshaller.marshal(t, result);
@@ -129,6 +135,11 @@ public class MigsrvsWriter extends RepresentationWriter<Migsrvs> {
 	@Override
 	public void writeTo(Migsrvs t, Class<?> type, Type genericType, Annotation[] annotations, MediaType mediaType, MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream) throws IOException, WebApplicationException {
 		final String METHOD_NAME = "writeTo";
+		StringWriter result = pending.get();
+		pending.remove();
+		if (result == null) {
+			result = new StringWriter();
+		}
 
 		/*
 		 * Write the string representation of the resource to the response entity.
