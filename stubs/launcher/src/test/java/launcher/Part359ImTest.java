@@ -118,6 +118,8 @@ public class Part359ImTest {
 		assertTrue(request("GET", "/workloads", 200).contains("{\"name\":\"wl1\",\"oid\":" + wl + ",\"state\":{\"id\":8,"));
 		assertTrue(request("GET", "/workloads/" + wl, 200).contains("\"name\":\"wl1\""));
 		assertTrue(request("GET", "/workloads/999999", 404).contains("DNZEMW283E"));
+		// a workload's virtual appliances are served by a sub-resource
+		assertTrue(request("GET", "/workloads/" + wl + "/virtualAppliances", 200).contains("\"virtualAppliances\":["));
 		// a new repository is read from its JSON and checked
 		assertTrue(request("POST", "/repositories", "{\"repository\":{\"name\":\"r2\"}}", 400).contains("DNZEMW430E"));
 		// a new virtual appliance is captured from a capturable system, a new OVF needs the Standard offering, a new
