@@ -51,7 +51,7 @@ public class HostTextMarshaller implements Marshaller<Host> {
 			if (logger.isLoggable(Level.WARNING)) {
 				logger.warning(LocalizedStringFetcher.getString("ERR_WRITING_HOST_TEXT",
 				 		   									    Locale.US,
-				 		   									    new Object[] { new Object[] { host.getName(), outputWriter }, e }));
+				 		   									    new Object[] { host.getName(), outputWriter, e }));
 			}
 			// Text already appended stays in the writer. The IOException is wrapped so callers
 			// only handle MarshallingException.
