@@ -44,8 +44,8 @@ public class VirtualServerTextMarshaller implements Marshaller<VirtualServer> {
 		    if (logger.isLoggable(Level.WARNING)) {
                 logger.warning(LocalizedStringFetcher.getString(
                         "ERR_WRITING_VS_TEXT", Locale.US, 
-                        new Object[] {new Object[]{
-                                virtualServer.getName(), outputWriter}, e}));
+                        new Object[] {
+                                virtualServer.getName(), outputWriter, e}));
             }
             throw new MarshallingException(e);
         }
