@@ -275,7 +275,7 @@ public class HostXmlMarshaller extends XmlMarshaller<Host> {
 			if (logger.isLoggable(Level.SEVERE)) {
 				logger.severe(LocalizedStringFetcher.getString(
 						"ERR_WRITING_HOST_XML", Locale.US, new Object[] {
-								new Object[] { host.getName(), outputWriter }, e }));
+								host.getName(), outputWriter, e }));
 			}
 			throw new MarshallingException(e);
 		}
