@@ -98,6 +98,9 @@ public class Part360VsmTest {
 		// creating a farm or a virtual server is a task that the user may not run here
 		request("POST", "/virtualFarms", "{\"name\":\"f1\",\"hostIds\":[\"" + host1 + "\"]}", 401);
 		request("POST", "/hosts/" + host1 + "/virtualServers", "{\"virtualServer\":{\"name\":\"vs1\"}}", 401);
+		// customization properties are name and value entries, which the request accepts
+		request("POST", "/hosts/" + host1 + "/virtualServers", "{\"virtualServer\":{\"name\":\"vs1\","
+				+ "\"customizationProperties\":[{\"name\":\"cpu\",\"value\":\"2\"}]}}", 401);
 		// a connection is added through the platform plug-ins
 		assertTrue(request("POST", "/connections", "{\"connection\":{\"host\":\"" + host1
 				+ "\",\"port\":443,\"username\":\"u\",\"password\":\"p\"}}", 201).contains("DNZEMW073I"));
