@@ -14,10 +14,9 @@ public class VirtualFarmServicesException extends Exception {
 	 * @param locale - requestor's locale
 	 */
 	public VirtualFarmServicesException(Throwable cause, Locale locale) {
-		// cause must not be null, since getMessage() is called on it. Its message and the cause
-		// itself become format arguments {0} and {1}. Only the resulting string reaches super, and
-		// it is never JSON-wrapped.
-		super(LocalizedStringFetcher.getString("VIRTUAL_FARM_ERROR", locale, cause.getMessage(), cause));
+		// cause must not be null, since getMessage() is called on it. Its message is format
+		// argument {0}, and the cause itself is passed on to super. The string is never JSON-wrapped.
+		super(LocalizedStringFetcher.getString("VIRTUAL_FARM_ERROR", locale, cause.getMessage()), cause);
 	}
 
 	/**
