@@ -124,7 +124,7 @@ public class SystemPoolJsonUnmarshaller
           idArray[0] = JsonUtils.parseLongOrString(stringOrLongHostIdsArray);
         } catch (NumberFormatException n) {
           if (logger.isLoggable(Level.SEVERE)) {
-            logger.severe(SystemPoolJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] { new Object[] { HOSTIDS, stringOrLongHostIdsArray }, n }));
+            logger.severe(SystemPoolJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] { HOSTIDS, stringOrLongHostIdsArray, n }));
           }
           throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", this.locale, false, new Object[] { HOSTIDS, stringOrLongHostIdsArray }));
         }
