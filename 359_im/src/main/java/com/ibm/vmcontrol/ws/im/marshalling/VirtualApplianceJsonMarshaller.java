@@ -141,7 +141,7 @@ public class VirtualApplianceJsonMarshaller 	extends JsonMarshaller<VirtualAppli
 		catch (IOException e) {
 			if (logger.isLoggable(Level.WARNING)) {
 				logger.warning(VirtualApplianceJsonMarshaller.class.getName()+
-						LocalizedStringFetcher.getString("ERR_WRITING_JSON_FOR_VA",Locale.US, new Object[]{new Object[]{virtualAppliance.getName(),outputWriter},e}));
+						LocalizedStringFetcher.getString("ERR_WRITING_JSON_FOR_VA",Locale.US, new Object[]{virtualAppliance.getName(),outputWriter, e}));
 			}
 			throw new MarshallingException(e);
 		} 
