@@ -98,7 +98,7 @@ public class TargetXmlMarshaller extends XmlMarshaller<Target>{
 			if(logger.isLoggable(Level.SEVERE)) {
 				logger.severe(TargetXmlMarshaller.class.getName() + 
 						LocalizedStringFetcher.getString("ERR_WRITING_TARGET_SERVER_XML", //$NON-NLS-1$
-								Locale.US, new Object[] { new Object[] { serverTarget.getName(), output }, e }));
+								Locale.US, new Object[] { serverTarget.getName(), output, e }));
 			}
 			throw new MarshallingException(e);
 		}
