@@ -175,7 +175,7 @@ private static final String WORKLOAD = "workload";
         	} 
 	    	catch (NumberFormatException n) {
 	    		if (logger.isLoggable(Level.WARNING)) {
-	    			logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {new Object[] { SERVER, stringOrLongVsOid }, n}));
+	    			logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {SERVER, stringOrLongVsOid, n}));
 	    		}
 	    		throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] { SERVER, stringOrLongVsOid }));
 	    	}
@@ -197,7 +197,7 @@ private static final String WORKLOAD = "workload";
 	    		} 
 	    		catch (NumberFormatException n) {
 	    			if (logger.isLoggable(Level.WARNING)) {
-	    				logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {new Object[] { SERVERS, oidArray.get(i) }, n}));
+	    				logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {SERVERS, oidArray.get(i), n}));
 	    			}
 	    			throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] { SERVERS, oidArray.get(i) }));
 	    		}
@@ -211,7 +211,7 @@ private static final String WORKLOAD = "workload";
         	} 
 	        catch (NumberFormatException n) {
 	        	if (logger.isLoggable(Level.WARNING)) {
-	        		logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {new Object[] { VIRTUAL_APPLIANCE, stringOrLongVaOid }, n}));
+	        		logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {VIRTUAL_APPLIANCE, stringOrLongVaOid, n}));
 	        	}
 	        	throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] { VIRTUAL_APPLIANCE, stringOrLongVaOid }));
 	        }
@@ -225,7 +225,7 @@ private static final String WORKLOAD = "workload";
         	} 
 	        catch (NumberFormatException n) {
 	        	if (logger.isLoggable(Level.WARNING)) {
-	        		logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {new Object[] { TARGET, stringOrLongTargetOid }, n}));
+	        		logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {TARGET, stringOrLongTargetOid, n}));
 	        	}
 	        	throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] { TARGET, stringOrLongTargetOid }));
 	        }
@@ -350,7 +350,7 @@ private static final String WORKLOAD = "workload";
                     if (logger.isLoggable(Level.WARNING)) {
                         logger.warning(WorkloadJsonUnmarshaller.class.getName()
                                 + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] {
-                                        new Object[] { PIN_VIRTUAL_SERVER, oidArray.get(i) }, n }));
+                                        PIN_VIRTUAL_SERVER, oidArray.get(i), n }));
                     }
 
                     throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] {
@@ -373,7 +373,7 @@ private static final String WORKLOAD = "workload";
                     oid = JsonUtils.parseLongOrString(oidArray.get(i));
                 } catch (NumberFormatException n) {
                     if (logger.isLoggable(Level.WARNING)) {
-                        logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] { new Object[] { UNPIN_VIRTUAL_SERVER, oidArray.get(i) }, n }));
+                        logger.warning(WorkloadJsonUnmarshaller.class.getName() + LocalizedStringFetcher.getString("ERR_INVALID_OID", Locale.US, new Object[] { UNPIN_VIRTUAL_SERVER, oidArray.get(i), n }));
                     }
                     throw new UnmarshallingException(LocalizedStringFetcher.getString("ERR_INVALID_OID", locale, true, new Object[] { UNPIN_VIRTUAL_SERVER, oidArray.get(i) }));
                 }
