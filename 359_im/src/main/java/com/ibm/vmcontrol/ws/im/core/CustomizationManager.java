@@ -552,7 +552,7 @@ public class CustomizationManager extends Manager
     {
       if(logger.isLoggable(Level.WARNING))
         logger.warning(LocalizedStringFetcher.getString("ERR_GETTING_CAPTURE_CUST", Locale.US,
-          new Object[] { new Object[] { capturableOID, repositoryOID }, e }));
+          new Object[] { capturableOID, repositoryOID, e }));
       Utils.callDiagnose(e, repositoryOID.toString(), "Repository");
       throw new DeploymentServicesException(e, context.getLocale());
     }
@@ -560,7 +560,7 @@ public class CustomizationManager extends Manager
     {
       if(logger.isLoggable(Level.WARNING))
         logger.warning(LocalizedStringFetcher.getString("ERR_GETTING_CAPTURE_CUST", Locale.US,
-          new Object[] { new Object[] { capturableOID, repositoryOID }, e }));
+          new Object[] { capturableOID, repositoryOID, e }));
       Utils.callDiagnose(e, repositoryOID.toString(), "Repository");
       throw new DeploymentServicesException(e, context.getLocale());
     }
@@ -568,7 +568,7 @@ public class CustomizationManager extends Manager
     {
       if(logger.isLoggable(Level.WARNING))
         logger.warning(LocalizedStringFetcher.getString("ERR_GETTING_CAPTURE_CUST", Locale.US,
-          new Object[] { new Object[] { capturableOID, repositoryOID }, e }));
+          new Object[] { capturableOID, repositoryOID, e }));
       Utils.callDiagnose(e, repositoryOID.toString(), "Repository");
       throw new DeploymentServicesException(e, context.getLocale());
     }
@@ -985,21 +985,21 @@ public class CustomizationManager extends Manager
     catch (IllegalParameter e)
     {
       logger.warning(LocalizedStringFetcher.getString("ERR_GET_CREATE_REPOS_CUST", Locale.US,
-        new Object[] { new Object[] { osOid }, e }));
+        new Object[] { osOid, e }));
       Utils.callDiagnose(e, osOid.toString(), "OS OID");
       throw new DeploymentServicesException(e, context.getLocale());
     }
     catch (CreateRepositoryException e)
     {
       logger.warning(LocalizedStringFetcher.getString("ERR_GET_CREATE_REPOS_CUST", Locale.US,
-        new Object[] { new Object[] { osOid }, e }));
+        new Object[] { osOid, e }));
       Utils.callDiagnose(e, osOid.toString(), "OS OID");
       throw new DeploymentServicesException(e, context.getLocale());
     }
     catch (MessageException e)
     {
       logger.warning(LocalizedStringFetcher.getString("ERR_GET_CREATE_REPOS_CUST", Locale.US,
-        new Object[] { new Object[] { osOid }, e }));
+        new Object[] { osOid, e }));
       Utils.callDiagnose(e, osOid.toString(), "OS OID");
       throw new DeploymentServicesException(e, context.getLocale());
     }
@@ -1024,21 +1024,21 @@ public class CustomizationManager extends Manager
           catch (ResourceNotFoundException e)
           {
             logger.warning(LocalizedStringFetcher.getString("ERR_GET_CREATE_REPOS_CUST", Locale.US,
-              new Object[] { new Object[] { osOid }, e }));
+              new Object[] { osOid, e }));
             Utils.callDiagnose(e, osOid.toString(), "OS OID");
             throw new DeploymentServicesException(e, context.getLocale());
           }
           catch (PersistentStorageException e)
           {
             logger.warning(LocalizedStringFetcher.getString("ERR_GET_CREATE_REPOS_CUST", Locale.US,
-              new Object[] { new Object[] { osOid }, e }));
+              new Object[] { osOid, e }));
             Utils.callDiagnose(e, osOid.toString(), "OS OID");
             throw new DeploymentServicesException(e, context.getLocale());
           }
           catch (IMException e)
           {
             logger.warning(LocalizedStringFetcher.getString("ERR_GET_CREATE_REPOS_CUST", Locale.US,
-              new Object[] { new Object[] { osOid }, e }));
+              new Object[] { osOid, e }));
             Utils.callDiagnose(e, osOid.toString(), "OS OID");
             throw new DeploymentServicesException(e, context.getLocale());
           }
