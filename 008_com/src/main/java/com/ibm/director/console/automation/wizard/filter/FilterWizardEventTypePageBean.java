@@ -603,7 +603,7 @@ public class FilterWizardEventTypePageBean extends FilterWizardEventTypeGeneralP
         {
             eventsdescription = getString("evtRaidSelection"); //$NON-NLS-1$
         }
-        if (eventT.equals("BladeAdminServer")) //$NON-NLS-1$
+        if (eventT.equals("BladeAdminServer") || eventT.equals("Chassis")) //$NON-NLS-1$
         {
             eventsdescription = getString("evtBladesSelection"); //$NON-NLS-1$
         }
