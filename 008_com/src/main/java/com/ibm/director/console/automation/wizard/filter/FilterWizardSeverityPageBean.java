@@ -398,9 +398,9 @@ public class FilterWizardSeverityPageBean extends FilterWizardPageBaseBean imple
             ((BasicFilter) fltr).setCategory(cat);
           }
         } else {
-          // With the all option while creating, the filter's severity and category are left
-          // exactly as they are.
-          if  (FilterWizardStateMachine.getInstance().isEditing()) {
+          // With the all option while editing or copying, the filter's severity and category are
+          // cleared; a filter being created is built anew each time and has none.
+          if  (FilterWizardStateMachine.getInstance().isEditing() || FilterWizardStateMachine.getInstance().isCopying()) {
             //need to "un-check" already checked on the wiz flow
             int[] sev = new int[0];
             int[] cat = new int[0];
@@ -424,7 +424,7 @@ public class FilterWizardSeverityPageBean extends FilterWizardPageBaseBean imple
             ((BasicThresholdEventFilter) fltr).setCategory(cat);
           }
         } else {
-          if  (FilterWizardStateMachine.getInstance().isEditing()) {
+          if  (FilterWizardStateMachine.getInstance().isEditing() || FilterWizardStateMachine.getInstance().isCopying()) {
             //need to "un-check" already checked on the wiz flow
              int[] sev = new int[0];
             int[] cat = new int[0];
@@ -448,7 +448,7 @@ public class FilterWizardSeverityPageBean extends FilterWizardPageBaseBean imple
             ((BasicDuplicationEventFilter) fltr).setCategory(cat);
           }
         } else {
-          if  (FilterWizardStateMachine.getInstance().isEditing()) {
+          if  (FilterWizardStateMachine.getInstance().isEditing() || FilterWizardStateMachine.getInstance().isCopying()) {
             //need to "un-check" already checked on the wiz flow
               int[] sev = new int[0];
             int[] cat = new int[0];
@@ -472,7 +472,7 @@ public class FilterWizardSeverityPageBean extends FilterWizardPageBaseBean imple
             ((BasicExclusionEventFilter) fltr).setCategory(cat);
           }
         } else {
-          if  (FilterWizardStateMachine.getInstance().isEditing()) {
+          if  (FilterWizardStateMachine.getInstance().isEditing() || FilterWizardStateMachine.getInstance().isCopying()) {
             //need to "un-check" already checked on the wiz flow
             int[] sev = new int[0];
             int[] cat = new int[0];
