@@ -254,9 +254,9 @@ public class FilterWizardSystemVariablePageBean extends FilterWizardPageBaseBean
 			logger.finer("addSysVarDetail keyword=" + mKeywordValue + " dataType=" + type +" op="+opStr+" mInputValue="+mInputValue);
 		}
 
-		// A blank text value is rejected before the type is checked, so nothing is stored or
-		// listed.
-		if(mInputValue.trim().equals("")){
+		// A blank text value is rejected, so nothing is stored or listed; a boolean takes its value
+		// from the true/false select, not from the text field.
+		if(type != 5 && mInputValue.trim().equals("")){
 			displayMessage("ATKFILTER_MISSING_SYSVAR_VALUE",new String[]{mKeywordValue});
 			if(logger.isLoggable(Level.FINER)){
 				logger.exiting(mClassName,"addSysVarDetail","missing value error="+error);
@@ -432,7 +432,7 @@ public class FilterWizardSystemVariablePageBean extends FilterWizardPageBaseBean
 			for(int i=0; i<detail.getNumDetailValues(); i++){
 				int op = detail.getOperator(i);
 				String v = detail.getValue(i).toString();
-				int type = mValueTypeTable.get(mKeywordValue).intValue();
+				int type = mValueTypeTable.get(keyword).intValue();
 				if(type == 10){
 					if(logger.isLoggable(Level.FINER)){
 						logger.finer("remove sysvar: operator="+operator+" opIdx="+getOperationSelectIdxValue(op)+" Op="+operator+" value="+value+" v="+v);
@@ -771,6 +771,7 @@ public class FilterWizardSystemVariablePageBean extends FilterWizardPageBaseBean
 						// matching the form addSysVarDetail produces.
 						if(detail.getValue(i) instanceof Date){
 							newVarStr = keyword + " " + opStr + " " + ((Date)detail.getValue(i)).getTime() + " (" + valueStr + ")";
+							newVarKey = keyword + TOKEN + opKeyStr + TOKEN + ((Date)detail.getValue(i)).getTime() + " (" + valueStr + ")";
 						}
 						if(logger.isLoggable(Level.FINER)){
 							logger.finer("initial setting select item: key="+keyword+" selkey=" + newVarKey +" ValStr="+newVarStr);
