@@ -139,6 +139,9 @@ public class FilterWizardTimeRangePageBean extends FilterWizardPageBaseBean impl
                 if (tstart <= test.getIEndTime () &&
                     tend >= test.getIEndTime ())
                     return true;
+                if (tstart >= test.getIStartTime () &&
+                    tend <= test.getIEndTime ())
+                    return true;
             }
         }
         return false;
@@ -625,16 +628,16 @@ public class FilterWizardTimeRangePageBean extends FilterWizardPageBaseBean impl
         return addToListString;
     }
     /**
-     * The first day runs from sString to 24:00, or is whole when sString is "0:0". Days in between
-     * are whole. The last day is whole when eString is "24:00", otherwise it runs from 0:00 to
-     * eString.
+     * The first day runs from sString to 24:00 (to eString when it is also the last day), or is
+     * whole when sString is "0:0". Days in between are whole. The last day is whole when eString
+     * is "24:00", otherwise it runs from 0:00 to eString.
      */
     public void stepDays (int startIdx, int endIdx, String sString, String eString) {
         for (int i = startIdx; i <= endIdx; i++) {
             if (startIdx == i) {
                 if (sString.equals ("0:0"))
                     addToDateBox (i);
-                else if (sString.equals ("0:0"))
+                else if (i == endIdx)
                     addToDateBox (i + "," + sString + ", " + eString);
                 else
                     addToDateBox (i + "," + sString + ", " + "24:00");                 
