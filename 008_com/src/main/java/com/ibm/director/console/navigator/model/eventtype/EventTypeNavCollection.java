@@ -366,7 +366,7 @@ implements INavTableColumnConstructor {
 		int catParts = 0;
 		
 		if(compCat == null){
-			return null;
+			return new ArrayList<String>();
 		}else{
 			
 			catSize = compCat.length;
@@ -470,7 +470,7 @@ implements INavTableColumnConstructor {
 				String condValueStr = ""; //$NON-NLS-1$
 				String allBeforeCondType = individualResult;
 				for(IEventConditionType cndType: condTypes){
-					if(wCondType.equals(cndType.getLabel(locale))){
+					if(wCondType.equalsIgnoreCase(removeDot(cndType.getLabel(locale)))){
 						currentCondType = allBeforeCondType+"."+removeDot(cndType.getLabel(locale));
 						List<IEventConditionValue> cndValues = cndType.getValues();
 						for(IEventConditionValue cndValue:cndValues){
