@@ -54,7 +54,7 @@ public final class _HardwareEventsFragmentExclude extends HttpJspBase
    * Every id here differs from those in _HardwareEventsFragment. The #{...} text is written out
    * literally, not evaluated by this class.
    */
-  private final static char _jsp_string1[] = "\r\n<hx:panelBox id=\"hardwareExcluded\" layout=\"pageDirection\" valign=\"top\">\r\n      <h:outputLabel id=\"hardwareExcId\" value=\"#{filterWizardExcludedEventTypePageBean.eventsDescription}\" for=\"hardwareHidenExcInput\"/>\r\n      <h:inputText id=\"hardwareHidenInputExc\" style=\"border:none\" value=\"\" readonly=\"true\" />\r\n\r\n      <h:inputText id=\"hardwareHidenInputExcFocuser\" style=\"border:none\" value=\"\" readonly=\"true\" onfocus=\"lastSelectedExc.focus();\" />\r\n</hx:panelBox>\r\n\r\n\r\n<exfaces:script type=\"text/javascript\" value='\r\n    setTabFocusItemExc(getById(\"#{filterWizardExcludedEventTypePageBean.hardwareExcId}\"));\r\n' />\r\n".toCharArray();
+  private final static char _jsp_string1[] = "\r\n<hx:panelBox id=\"hardwareExcluded\" layout=\"pageDirection\" valign=\"top\">\r\n      <h:outputLabel id=\"hardwareExcId\" value=\"#{filterWizardExcludedEventTypePageBean.eventsDescription}\" for=\"hardwareHidenInputExc\"/>\r\n      <h:inputText id=\"hardwareHidenInputExc\" style=\"border:none\" value=\"\" readonly=\"true\" />\r\n\r\n      <h:inputText id=\"hardwareHidenInputExcFocuser\" style=\"border:none\" value=\"\" readonly=\"true\" onfocus=\"lastSelectedExc.focus();\" />\r\n</hx:panelBox>\r\n\r\n\r\n<exfaces:script type=\"text/javascript\" value='\r\n    setTabFocusItemExc(getById(\"#{filterWizardExcludedEventTypePageBean.hardwareExcId}\"));\r\n' />\r\n".toCharArray();
 
   private static ProtectedFunctionMapper _jspx_fnmap = null;
 
