@@ -213,6 +213,11 @@ public class TemplateBuilder {
 
 		TemplateSettings[] templateInfoArr = 
 			this.getPredTmplSettings(PRE_TEMPLATE_SETTINGS_FILE);
+		if (templateInfoArr == null)
+		{
+			LogHelper.logger.logp(Level.SEVERE, CLASS_NAME, "createCfgTemplate", "Cannot read file:" + PRE_TEMPLATE_SETTINGS_FILE);
+			return;
+		}
 		
 		for( int i=0; i< templateInfoArr.length; i++)
 		{
