@@ -312,6 +312,7 @@ public class ConfigMgrBaseBean extends ComponentBaseBean {
 	    	}	    		
 	    }catch (UIException e) {
 	    	ConsoleUIUtils.displayErrorMessage(e.getMessage());
+	    	isValid = false;
 	    }
 	    return isValid;
 	}
