@@ -279,7 +279,7 @@ public abstract class AbstractConfigMgrServerComponent implements IConfigMgrServ
 			HashMap<?, ?> map = deviceInfo[0].getHashMap();
 			if (map != null) {
 				if(map.containsKey("target_device_id")) {
-					LogHelper.logger.log(Level.INFO, "setDeviceInformation - deviceID:" + deviceID);
+					LogHelper.logger.log(Level.INFO, "setDeviceInformation - deviceID:" + map.get("target_device_id"));
 					
 					// The fields are assigned before the checks below, so they still hold this
 					// device's values when either check throws.
