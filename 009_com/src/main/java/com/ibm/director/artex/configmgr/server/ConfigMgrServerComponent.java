@@ -66,6 +66,8 @@ public class ConfigMgrServerComponent extends AbstractConfigMgrServerComponent {
 				LogHelper.logp(Level.SEVERE, CLASS_NAME, "applyConfigBlock", message);
 				throw new ServerPluginException(101, message);		    	
 		    }
+	    } catch (ServerPluginException e) {
+			throw e;
 	    } catch (Exception e) {
 			LogHelper.logp(Level.SEVERE, CLASS_NAME, 
 					"applyConfigBlock", e.getMessage(), e);
@@ -181,6 +183,7 @@ public class ConfigMgrServerComponent extends AbstractConfigMgrServerComponent {
 		} catch (InitializationException e) {
 			String message = new TMSLocalizedMessages(ConsoleUIUtils.getConsoleLocale()).getMessage("DEPLOYMENT_HISTORY_ERROR", new Object[] { mep.getName() });
 			ConsoleUIUtils.displayErrorMessage(message);
+			return pullData;
 		}
 
 		pullData[0].setSituation(0);
