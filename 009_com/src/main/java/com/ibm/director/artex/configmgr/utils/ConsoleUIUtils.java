@@ -192,8 +192,9 @@ public class ConsoleUIUtils {
             INavGuiService guiService = (INavGuiService) ctxt.getAttribute(INavGuiService.class.getName());
             if ( guiService == null) {
                 LogHelper.logp(Level.SEVERE, "GUI SREVICE IS NULL");
+            } else {
+                guiService.processTask(task);
             }
-            guiService.processTask(task);
         }
         else {
             LogHelper.logp(Level.SEVERE, CLASSNAME, "processTask", 
