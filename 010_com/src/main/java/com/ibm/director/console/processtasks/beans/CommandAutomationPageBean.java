@@ -132,7 +132,7 @@ public class CommandAutomationPageBean extends ProcessTasksResourceIDs {
 
         // Get the task data stored in the selected job.
 		final byte[] data = jobToEdit.getTaskData();
-		// A failed deserialize is only logged; the fields below are still read from the adapter.
+		// A failed deserialize is logged and stops the edit, so no fields are read from the adapter.
 		try {
 			m_taskCommand.deserialize(data);
 		}
@@ -141,6 +141,8 @@ public class CommandAutomationPageBean extends ProcessTasksResourceIDs {
 			if (logger.isLoggable(Level.SEVERE))
 				logger.logp(Level.SEVERE, CLASS_NAME, methodName,
 						"An error occurred while deserializing data for job: " + jobName, e);
+			throw new IllegalStateException(
+					"An error occurred while deserializing data for job: " + jobName, e);
 		}
 
         // Get values from the deserialized command
