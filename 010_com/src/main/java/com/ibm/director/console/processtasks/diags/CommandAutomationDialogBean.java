@@ -279,6 +279,17 @@ public class CommandAutomationDialogBean extends AbstractTabbedPanelHandler
         LocalizedMessage lMessage = null;
         int stat;
 
+        if (!ensureServiceNode()) {
+            overallSuccess = false;
+            lMessage = new LocalizedMessage(ProcessTasksStringFetcher.getString("CMD_CREATE_FAIL",
+                    CommandAutomationPageBean.getLocale()));
+            lMessage.m_isDisplayable = true;
+            PortletRequest request = (PortletRequest) FacesContext.getCurrentInstance().getExternalContext()
+                    .getRequest();
+            ErrorMessageHelper.displayMessage(request, lMessage);
+            return overallSuccess;
+        }
+
         // The cast needs the page under this key to be a CommandAutomationPage.
         CommandAutomationPageBean commandAutomationBean = ((CommandAutomationPage) m_pageSet
                 .getBean("CommandAutomationDialog_CommandAutomationPage")).getBean();
@@ -388,6 +399,21 @@ public class CommandAutomationDialogBean extends AbstractTabbedPanelHandler
             }
         }
         return false;
+    }
+
+    private boolean ensureServiceNode() {
+        if (sn == null) {
+            try {
+                sn = new ServiceNode();
+            } catch (BadServiceNodeImplException e) {
+                e.printStackTrace();
+            } catch (ServiceNodeClosedException e) {
+                e.printStackTrace();
+            } catch (ServiceNodeException e) {
+                e.printStackTrace();
+            }
+        }
+        return sn != null;
     }
 
     private void setCompleteSessionAttribute() {
