@@ -53,9 +53,10 @@ public class CommandAutomationPanelRenderer extends Renderer
 		Log.logger.entering(CLASS_NAME, METHOD_NAME);
 
 		String jspFilename = ((CommandAutomationPanel)component).getJspFilename();
-		// The whole panel comes from the included JSP, so nothing else is written for the begin
-		// tag.
-		includePage (jspFilename);
+		// When a JSP file is set, the whole panel comes from the included JSP, so nothing else is
+		// written for the begin tag.
+		if (jspFilename != null)
+			includePage (jspFilename);
 
 		Log.logger.exiting(CLASS_NAME, METHOD_NAME);
 	}
