@@ -208,8 +208,9 @@ public class ProcessTasks extends NavTaskAdapter {
     					taskToExec, mes, propsList);
 
     		} catch (Throwable e) {
-    			// Any failure is logged, and execution still falls through to super.run.
+    			// Any failure is logged and reported to the user, and execution still falls through to super.run.
     			logger.logp(Level.SEVERE, CLASSNAME, METHOD, "Error running task. Exception: " + e);
+    			ProcessTasksResourceIDs.displayMessage("SVC_USMI_ERROR"); //$NON-NLS-1$
     		}
 
     	}
