@@ -43,6 +43,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.faces.context.FacesContext;
+
 /**
  *
  * Class to display Process Invocation Tasks
@@ -169,7 +171,7 @@ public class ProcessTasksCollection extends NavCollectionAdapter implements INav
                 executor.awaitTermination(300, TimeUnit.SECONDS);
             }
         } catch (InterruptedException ie) {
-            Thread.interrupted();
+            Thread.currentThread().interrupt();
         } catch (IllegalMonitorStateException ie) {
         }
     }
@@ -261,6 +263,10 @@ public class ProcessTasksCollection extends NavCollectionAdapter implements INav
         } catch (Exception e) {
             if (logger.isLoggable(Level.SEVERE)) {
                 logger.logp(Level.SEVERE, CLASSNAME, "getProcesses", "Exception", e);
+            }
+            // The Refresher thread has no request to show a message on.
+            if (FacesContext.getCurrentInstance() != null) {
+                ProcessTasksResourceIDs.displayMessage("TASK_POPULATION_ERROR");
             }
         }
 
@@ -500,7 +506,7 @@ public class ProcessTasksCollection extends NavCollectionAdapter implements INav
     	}
         final String taskId = "Tivoli|ProcMan|NIT";
         ResourceCollectionCriteria parms = new ResourceCollectionCriteria();
-        String s = "ParentID!=" + "'" + taskId + "'";
+        String s = "ParentID=" + "'" + taskId + "'";
         ResourceListCriteria criteria = new ResourceListCriteria("TaskDefinition", null, s);
         parms.addResourceListCriteria(criteria);
 
