@@ -70,18 +70,18 @@ public class ProcessTasksNode extends NavNodeAdapter {
 			// use adapter to deserialize data into task object
 			m_taskCommand.deserialize(data);
 		} catch (Exception e) {
-			// A deserialization failure is only logged at FINEST and the node is still built. The
-			// adapter-backed properties then show whatever the adapter holds without this task's
-			// data.
-			if (logger.isLoggable(Level.FINEST)) {
+			// A deserialization failure is logged and the node is not built, since the
+			// adapter-backed properties would not hold this task's data.
+			if (logger.isLoggable(Level.WARNING)) {
 				logger
 						.logp(
-								Level.FINEST,
+								Level.WARNING,
 								CLASSNAME,
 								"constructor",
 								"An error occurred while deserializing data",
 								e);
 			}
+			throw new IllegalStateException("An error occurred while deserializing data", e);
 		}
 	}
 
