@@ -205,7 +205,7 @@ public class ExecCmdProcManDialog extends HtmlPanelGrid
         // Help button.
         buttonBox.getChildren().add(
                 UsmcUIUtils.createHelpButton(HELP_BUTTON_ID,
-                        NavHelpIdService.getInstance().getTaskHelpId("com.ibm.director.console.procman.manage.acti0ns.ExecCmd")));
+                        NavHelpIdService.getInstance().getTaskHelpId("com.ibm.director.console.procman.manage.actions.ExecCmd")));
 
         getChildren().add(buttonBox);            
     }
