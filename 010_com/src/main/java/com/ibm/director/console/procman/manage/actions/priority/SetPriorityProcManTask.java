@@ -18,7 +18,7 @@ public class SetPriorityProcManTask extends NavDialogTask {
     /**
      * SetPriorityProcManDialog uses this to look up the help ID for this task.
      */
-    public static final String TASK_ID = "com.ibm.director.console.procman.manage.acti0ns.priority";
+    public static final String TASK_ID = "com.ibm.director.console.procman.manage.actions.priority";
 
     /**
      * Constructor.
