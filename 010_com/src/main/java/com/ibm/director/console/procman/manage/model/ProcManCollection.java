@@ -199,7 +199,7 @@ public class ProcManCollection extends ProcManAbstractCollection
                 // Defaults to an empty array. If the monitored PID fetch fails, every process
                 // shows as not monitored and the load still goes ahead.
                 long[] monitoredPIDs = new long[0]; 
-                if ( 0 == ((Integer)monitoredResult.get(0)).intValue() ) {
+                if ( 0 == ((Integer)monitoredResult.get(0)).intValue() && monitoredResult.get(1) != null ) {
                     monitoredPIDs = (long[]) monitoredResult.get(1);
                 }
                 
@@ -1374,12 +1374,12 @@ public class ProcManCollection extends ProcManAbstractCollection
                 // Only status 1 enables Start. Any other value enables Stop and ShowJobs.
                 // loadProcesses sets 1 or 4 for every server whose status carries the name prefix.
                 Long status = server.getServiceStatus();
-                if (status.longValue() == 1L) {
+                if (status != null && status.longValue() == 1L) {
                     stopServerTask.setEnabled(false);
                     startServerTask.setEnabled(true);
                     showJobsTask.setEnabled(false);
                 }
-                else {
+                else if (status != null) {
                     stopServerTask.setEnabled(true);
                     startServerTask.setEnabled(false);
                     showJobsTask.setEnabled(true);
