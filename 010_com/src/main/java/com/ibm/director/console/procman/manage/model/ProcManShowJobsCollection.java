@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.logging.Level;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 @Copyright(
 		"\n\nLicensed Materials - Property of IBM\n\n" +
@@ -142,9 +143,15 @@ public class ProcManShowJobsCollection extends ProcManAbstractCollection
 									String filStr = m_jobsFilter.substring(SERVER_FILTER_PREFIX.length());
 									if (serverValue.equals(filStr)) {
 										okToAdd = true;
-									} else if (Pattern.compile(filStr).matcher(serverValue).find()) {
-										// if value doesn't match literally, see if it is a pattern that matches
-										okToAdd = true;
+									} else {
+										try {
+											if (Pattern.compile(filStr).matcher(serverValue).find()) {
+												// if value doesn't match literally, see if it is a pattern that matches
+												okToAdd = true;
+											}
+										} catch (PatternSyntaxException e) {
+											// not a valid pattern and no literal match, so the job is excluded
+										}
 									}
 								}
 							} else if (m_jobsFilter.startsWith(SUBSYS_FILTER_PREFIX)){
