@@ -187,9 +187,9 @@ public class ProcMonBean extends NavBaseBean
 	    if(m_targetContextChooser != null)
 	    {
     		List<INavNode> selectedValues = m_targetContextChooser.getSimpleContextChooserBean().getCurrentSelectedContext();
-    		if(selectedValues != null)
+    		if(selectedValues != null && !selectedValues.isEmpty())
     		{
-    			// Only the first selected node is used. An empty list makes get(0) throw. Nodes
+    			// Only the first selected node is used. An empty list is skipped. Nodes
     			// other than UsmiMeptNode are ignored.
     			INavNode selectedValue = selectedValues.get(0);
     
