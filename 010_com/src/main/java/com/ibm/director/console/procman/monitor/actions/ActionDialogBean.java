@@ -200,7 +200,7 @@ public abstract class ActionDialogBean
         // The service is looked up by interface name on every call, so a re-registered service is
         // picked up. The callers check for a null result from getService.
         ServiceReference serviceReference = bundleContext.getServiceReference( className );
-        IProcMonService procMonService = (IProcMonService)bundleContext.getService( serviceReference );
+        IProcMonService procMonService = serviceReference == null ? null : (IProcMonService)bundleContext.getService( serviceReference );
         return procMonService;
     }
 }
