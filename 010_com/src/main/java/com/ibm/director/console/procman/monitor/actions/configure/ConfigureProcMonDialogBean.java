@@ -189,7 +189,7 @@ public class ConfigureProcMonDialogBean extends ActionDialogBean implements IPro
             Log.logger.fine("==== Process monitors for Moid: " + m_agentMoid);
         }
 
-        // For each monitor the key match is tried before the name match, and the first hit ends
+        // An edited monitor is matched by key only, a new one by name, and the first hit ends
         // the loop. The name match is a case-insensitive suffix test, so a dialog name
         // "C:\Tools\Agent.EXE" matches an existing "agent.exe".
         for(IProcessMonitor monitor : monitors)
@@ -225,7 +225,7 @@ public class ConfigureProcMonDialogBean extends ActionDialogBean implements IPro
             //  If the monitor being added in the dialog is a reconfiguration
             //  of an existing monitor, mark that monitor as the one to
             //  replace.
-            if (m_processName.toUpperCase().endsWith(
+            if ((targetMonitor == null) && m_processName.toUpperCase().endsWith(
                 monitor.getProcessName().toUpperCase()))
             {
                 if (Log.logger.isLoggable(Level.INFO))
