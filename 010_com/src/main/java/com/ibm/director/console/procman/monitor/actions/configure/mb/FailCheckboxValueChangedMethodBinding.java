@@ -63,9 +63,9 @@ public class FailCheckboxValueChangedMethodBinding extends BaseMethodBinding
                 PageCodeBase.findComponent(dialog, "INPUTTEXT_TIMEOUT"));
         }
 
-        // Marks the response complete, so JSF skips the remaining lifecycle phases for this
+        // Skips straight to the render response phase, so JSF redraws the dialog for this
         // request.
-        ctx.responseComplete();
+        ctx.renderResponse();
         return null;
     }
 
