@@ -38,7 +38,7 @@ public class NotFailAlertValueBinding extends BaseValueBinding {
 
   public void setValue(FacesContext context, Object value) throws EvaluationException,PropertyNotFoundException {
     // A control value of true stores false in the bean, and false stores true.
-    m_bean.setFailAlert(!(Boolean) value);
+    m_bean.setFailAlert(!Boolean.TRUE.equals(value));
   }
 
   @Override
