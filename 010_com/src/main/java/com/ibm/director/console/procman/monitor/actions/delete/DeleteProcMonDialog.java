@@ -41,7 +41,7 @@ public class DeleteProcMonDialog extends HtmlPanelGrid
   public DeleteProcMonDialog(long agentMoid)
   {
     m_dialogBean = new DeleteProcMonDialogBean(agentMoid);
-    createDialog("CREATE ME A MONITOR NOW! "+agentMoid);
+    createDialog(ProcMonUIStringFetcher.getString("ProcMonDeleteDialogConfirmation"));
   }
 
   /**
