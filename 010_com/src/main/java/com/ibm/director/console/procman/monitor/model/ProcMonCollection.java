@@ -598,6 +598,7 @@ public class ProcMonCollection extends NavCollectionAdapter
                 bundleContext.getServiceReference( className );
         IProcMonService procMonService =
                 ( IProcMonService )bundleContext.getService( serviceReference );
+        bundleContext.ungetService( serviceReference );
 
         return procMonService;
     }
