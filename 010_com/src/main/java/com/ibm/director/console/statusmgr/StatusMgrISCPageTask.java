@@ -24,7 +24,7 @@ public class StatusMgrISCPageTask extends DefaultISCPageTask  implements ITask, 
 	private static final String RESOURCEBUNDLE = StatusMgrConsoleConstants.BUNDLE;
 	
 	/** resource bundle ID */
-	private static String resourceBundleID = StatusMgrConsoleConstants.BUNDLE;	
+	private String resourceBundleID = StatusMgrConsoleConstants.BUNDLE;	
 	
 	/** the target specificiation */
 	private ResourceListCriteria targSpec = null;	
