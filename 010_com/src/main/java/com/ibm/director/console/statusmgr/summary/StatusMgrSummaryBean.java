@@ -83,13 +83,13 @@ public class StatusMgrSummaryBean implements IStatusMembershipListener, IGroupMe
     private RefreshMgmtThread refreshMgmtThread;
 
     // Threshold counts last seen by getThresholds().
-    private int num_thresholds = 0;
+    private volatile int num_thresholds = 0;
     /**
      * Only getThresholds updates these counts. The background thread compares its own counts
      * against them and refreshes the container on every cycle until getThresholds runs again and
      * they match.
      */
-    private int num_active_thresholds = 0;
+    private volatile int num_active_thresholds = 0;
     // Number of systems in the all endpoints group.
     private int systemMonitoring = 0;
     
