@@ -79,6 +79,7 @@ public class StatusMgrSummaryDataModel implements IChartDataModel {
     List<Long> groupMembers = group.getGroupMemberIdentifiers();
     List<IChartData> data  = new ArrayList<IChartData>();
 
+    synchronized (StatusMgrSummaryDataModel.class) {
     s_criticalEntries.clear();
     s_warningEntries.clear();
     s_informationalEntries.clear();
@@ -134,6 +135,7 @@ public class StatusMgrSummaryDataModel implements IChartDataModel {
     }
     else {
       m_inactiveData.updateMembers(1);
+    }
     }
 
     // Inactive is always the first slice in the list.
