@@ -83,6 +83,8 @@ public class StatusMgrWelcomePageComponent extends WelcomeReadinessComponent imp
     ArrayList<ITask> tasks = new ArrayList<ITask>();
     
     ITaskService taskService = UsmiService.Task;
+    if( taskService == null )
+      return new ITask[0];
     ITask task = taskService.getByTaskID("com.ibm.usmi.console.health.summary");
     if(task != null){
       tasks.add(task);
