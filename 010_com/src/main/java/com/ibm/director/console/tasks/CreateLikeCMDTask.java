@@ -35,8 +35,9 @@ public class CreateLikeCMDTask extends NavDialogTask implements IMessageDialogLi
         List<Property> taskPropertyList = getDataParameters();
         if (taskPropertyList != null) {
             Property property;
+            jobIdToEdit = null;
             // Every property is scanned, so with several "jobId" entries the last one wins. If the
-            // list has no "jobId" entry, the value from an earlier call on this instance is kept.
+            // list has no "jobId" entry, the dialog opens empty.
             for (Iterator<Property> it = taskPropertyList.iterator(); it.hasNext();) {
                 property = it.next();
                 if (property.getName().equals("jobId")) {
