@@ -33,8 +33,9 @@ public class EditCMDTask extends NavDialogTask implements IMessageDialogListener
         List<Property> taskPropertyList = getDataParameters();
         if (taskPropertyList != null) {
             Property property;
+            jobIdToEdit = null;
             // Every property is scanned, so with duplicate "jobId" entries the last one wins. If
-            // the list has no such entry, the id from an earlier call on this instance is kept.
+            // the list has no such entry, the id stays null.
             for (Iterator<Property> it = taskPropertyList.iterator(); it.hasNext();) {
                 property = it.next();
                 if (property.getName().equals("jobId")) {
@@ -46,7 +47,7 @@ public class EditCMDTask extends NavDialogTask implements IMessageDialogListener
         }
 
         CommandAutomationDialog automationDialog = null;
-        // A null id, from no parameter list or an earlier null, gives the same empty dialog that
+        // A null id, from no parameter list or no "jobId" entry, gives the same empty dialog that
         // CreateUITask shows.
         if (jobIdToEdit != null) {
             // Passes false as the second argument, where CreateLikeCMDTask passes true for the
