@@ -152,16 +152,18 @@ public class MgrStatusConsoleBundleActivator extends WebApplicationActivator
         // only under the first match in this chain.
         Object service = s_bundleContext.getService(servRef);
         // Cache the reference to the tracked service.
-        if (service instanceof IProcMonService) {
-            s_procMonService = (IProcMonService) service;
-        } else if (service instanceof IManageableElementService) {
-            s_manageableElementService = (IManageableElementService) service;
-        } else if (service instanceof IExecuteCmdAdapter) {
-            s_executeCmdAdapterService = (IExecuteCmdAdapter) service;
-        } else if (service instanceof IMonitorService) {
-            s_monitorService = (IMonitorService) service;
-        } else if (service instanceof ILiveDataService) {
-            s_liveDataService = (ILiveDataService) service;
+        synchronized (MgrStatusConsoleBundleActivator.class) {
+            if (service instanceof IProcMonService) {
+                s_procMonService = (IProcMonService) service;
+            } else if (service instanceof IManageableElementService) {
+                s_manageableElementService = (IManageableElementService) service;
+            } else if (service instanceof IExecuteCmdAdapter) {
+                s_executeCmdAdapterService = (IExecuteCmdAdapter) service;
+            } else if (service instanceof IMonitorService) {
+                s_monitorService = (IMonitorService) service;
+            } else if (service instanceof ILiveDataService) {
+                s_liveDataService = (ILiveDataService) service;
+            }
         }
 
         return service;
@@ -185,16 +187,18 @@ public class MgrStatusConsoleBundleActivator extends WebApplicationActivator
         // Releases the use count taken by getService in addingService.
         s_bundleContext.ungetService(servRef);
 
-        if (service instanceof IProcMonService) {
-            s_procMonService = null;
-        } else if (service instanceof IManageableElementService) {
-            s_manageableElementService = null;
-        } else if (service instanceof IExecuteCmdAdapter) {
-            s_executeCmdAdapterService = null;
-        } else if (service instanceof IMonitorService) {
-            s_monitorService = null;
-        } else if (service instanceof ILiveDataService) {
-            s_liveDataService = null;
+        synchronized (MgrStatusConsoleBundleActivator.class) {
+            if (service instanceof IProcMonService) {
+                s_procMonService = null;
+            } else if (service instanceof IManageableElementService) {
+                s_manageableElementService = null;
+            } else if (service instanceof IExecuteCmdAdapter) {
+                s_executeCmdAdapterService = null;
+            } else if (service instanceof IMonitorService) {
+                s_monitorService = null;
+            } else if (service instanceof ILiveDataService) {
+                s_liveDataService = null;
+            }
         }
     }
 
