@@ -149,7 +149,10 @@ public class FilterService implements IRegistryChangeListener
             {
                 // This only marks the list stale. The costly rediscovery waits until the next
                 // getFilterProviders call.
-                isLatest = false;
+                synchronized (FilterService.class)
+                {
+                    isLatest = false;
+                }
                 break;
             }
         }
