@@ -150,7 +150,10 @@ public class HandlerService implements IRegistryChangeListener
             {
                 // This only marks the list stale. Rediscovery waits until the next
                 // getHandlerProviders call.
-                isLatest = false;
+                synchronized (HandlerService.class)
+                {
+                    isLatest = false;
+                }
                 break;
             }
         }
