@@ -34,7 +34,7 @@ public enum Severity {
 	 */
 	public String getResourceId() {
 		String ret = nlsKeyMapping.get(getName());
-		return ret == null ? name : getName();
+		return ret == null ? name : ret;
 	}
 	
 	/**
