@@ -81,10 +81,11 @@ public class Template {
 	 */	
 	public void loadTemplate(Document templateDocument) {
 		// Entries are appended to the current lists without clearing them, so loading twice
-		// duplicates them. Any exception is caught and logged only at FINEST, which keeps whatever
-		// was read before the failure. Selections are read first, so they survive a bad
-		// subscription element.
+		// duplicates them. Any exception is caught and logged as a warning, and the entries added
+		// by this call are removed again, so a failed load leaves both lists as they were.
 		final String method = "loadTemplate";
+		final int selectionCount = selections.size();
+		final int subscriptionCount = subscriptions.size();
 		if(logger.isLoggable(Level.FINER)) {
 			logger.entering(CLASSNAME, method);
 		}
@@ -132,9 +133,9 @@ public class Template {
 			
 		}
 		catch (Exception e) {
-			if(logger.isLoggable(Level.FINEST)) {
-				logger.logp(Level.FINEST, CLASSNAME, method, "An error occurred while loading the template: " + e);
-			}
+			logger.logp(Level.WARNING, CLASSNAME, method, "An error occurred while loading the template", e);
+			selections.subList(selectionCount, selections.size()).clear();
+			subscriptions.subList(subscriptionCount, subscriptions.size()).clear();
 		}
 		
 		if(logger.isLoggable(Level.FINER)) {
