@@ -62,7 +62,8 @@ public class CIMUtils
 
     /**
      * These caches are static and shared by every client. Each is filled once by its
-     * getAllMassConfig method and cleared only by resetMaps.
+     * getAllMassConfig method; an entry leaves when its instance is deleted here, and a map is
+     * cleared by resetMaps or a failed enumeration.
      */
     private static HashMap<String, CIMInstance> HANDLER_MAP = new HashMap<String, CIMInstance>();
     private static HashMap<String, CIMInstance> FILTER_MAP = new HashMap<String, CIMInstance>();
@@ -191,6 +192,7 @@ public class CIMUtils
 
         // An existing filter with this name, cached or enumerated, is reused and nothing is
         // created.
+        getAllMassConfigFilters(client);
         CIMInstance inst = getFilter(client, name);
         if (inst != null)
         {
@@ -299,6 +301,7 @@ public class CIMUtils
         {
             getAllMassConfigFilters(client);
             inst = FILTER_MAP.get(filterName);
+            if (inst == null) inst = FILTER_MAP.get(filterName + ":" + ipAddress);
             if (inst != null)
             {
                 if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Filter Instance Found with name " + filterName);
@@ -324,9 +327,10 @@ public class CIMUtils
         if (inst != null)
         {
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Found Filter Instance : " + filterName);
-            // Only the server instance is deleted here. The entry stays in FILTER_MAP until
-            // resetMaps.
+            // The server instance is deleted here, and its entry is then removed from
+            // FILTER_MAP.
             client.deleteInstance(inst.getObjectPath());
+            FILTER_MAP.values().remove(inst);
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Deleted Filter Instance : " + filterName);
         }
         else
@@ -389,6 +393,8 @@ public class CIMUtils
         catch (Exception e)
         {
             if (logger.isLoggable(Level.WARNING)) logger.logp(Level.WARNING, CLASSNAME, method, e.getMessage());
+            FILTER_MAP.clear();
+            if (e instanceof WBEMException) throw (WBEMException) e;
         }
 
         if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Total Filter Instances Found : " + FILTER_MAP.size());
@@ -410,6 +416,7 @@ public class CIMUtils
             CIMInstance inst = itr.next();
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Invoking client.deleteInstance() For " + inst.getObjectPath());
             client.deleteInstance(inst.getObjectPath());
+            itr.remove();
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Returning From client.deleteInstance() For " + inst.getObjectPath());
         }
         if (logger.isLoggable(Level.FINEST)) logger.exiting(CLASSNAME, method);
@@ -425,6 +432,7 @@ public class CIMUtils
         String name = subscription.getHandler().getHandlerName();
         // An existing handler with this name is reused, and its path is returned without creating
         // one.
+        getAllMassConfigHandlers(client);
         CIMInstance inst = getHandler(client, name);
         if (inst != null)
         {
@@ -508,6 +516,7 @@ public class CIMUtils
         {
             getAllMassConfigHandlers(client);
             inst = HANDLER_MAP.get(handlerName);
+            if (inst == null) inst = HANDLER_MAP.get(handlerName + ":" + ipAddress);
         }
         catch (Exception e)
         {
@@ -529,6 +538,7 @@ public class CIMUtils
         {
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Found Handler Instance : " + handlerName);
             client.deleteInstance(inst.getObjectPath());
+            HANDLER_MAP.values().remove(inst);
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Deleted Handler Instance : " + handlerName);
         }
         else
@@ -592,6 +602,8 @@ public class CIMUtils
         catch (Exception e)
         {
             if (logger.isLoggable(Level.WARNING)) logger.logp(Level.WARNING, CLASSNAME, method, e.getMessage());
+            HANDLER_MAP.clear();
+            if (e instanceof WBEMException) throw (WBEMException) e;
         }
 
         if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Total Handler Instances Found : " + HANDLER_MAP.size());
@@ -610,8 +622,9 @@ public class CIMUtils
         {
             CIMInstance inst = itr.next();
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Invoking client.deleteInstance() For Handler " + inst.getObjectPath());
-            // A failing delete throws and stops the loop. Handlers already deleted stay cached.
+            // A failing delete throws and stops the loop. Handlers already deleted leave the cache.
             client.deleteInstance(inst.getObjectPath());
+            itr.remove();
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Returning client.deleteInstance() For Handler " + inst.getObjectPath());
         }
         if (logger.isLoggable(Level.FINEST)) logger.exiting(CLASSNAME, method);
@@ -629,6 +642,7 @@ public class CIMUtils
         // The key is built from the plain filter and handler names, without the ipAddress suffix.
         FilterHandlerNamePair filterHandlerNamePair = new FilterHandlerNamePair(subscription.getFilter().getQueryName(subscription.getSeverity()), subscription.getHandler().getHandlerName());
 
+        getAllMassConfigSubscriptions(client);
         CIMInstance inst = getSubscription(client, filterHandlerNamePair);
         if (inst != null)
         {
@@ -713,6 +727,7 @@ public class CIMUtils
         {
             getAllMassConfigSubscriptions(client);
             inst = SUBSCRIPTION_MAP.get(filterHandlerNamePair);
+            if (inst == null) inst = SUBSCRIPTION_MAP.get(new FilterHandlerNamePair(filterHandlerNamePair.getFilterName() + ":" + ipAddress, filterHandlerNamePair.getHandlerName() + ":" + ipAddress));
         }
         catch (Exception e)
         {
@@ -735,6 +750,7 @@ public class CIMUtils
         {
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Found subscription Instance : " + filterHandlerNamePair.toString());
             client.deleteInstance(inst.getObjectPath());
+            SUBSCRIPTION_MAP.values().remove(inst);
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Deleted subscription Instance : " + filterHandlerNamePair.toString());
         }
         else
@@ -816,6 +832,8 @@ public class CIMUtils
         catch (Exception e)
         {
             if (logger.isLoggable(Level.WARNING)) logger.logp(Level.WARNING, CLASSNAME, method, e.getMessage());
+            SUBSCRIPTION_MAP.clear();
+            if (e instanceof WBEMException) throw (WBEMException) e;
         }
 
         if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Total Subscription Instances Found : " + SUBSCRIPTION_MAP.size());
@@ -837,6 +855,7 @@ public class CIMUtils
             // This deletes only subscriptions. Their filters and handlers need the separate
             // delete-all methods.
             client.deleteInstance(inst.getObjectPath());
+            itr.remove();
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Returning client.deleteInstance() For Subscription " + inst.getObjectPath());
         }
 
@@ -879,7 +898,7 @@ public class CIMUtils
                     while (iInst.hasNext())
                     {
                         CIMObjectPath instObjectPath = (CIMObjectPath) iInst.next();
-                        String in = (String) classObjectPath.getKey(NAME_PROPERTY).getValue();
+                        String in = (instObjectPath.getKey(NAME_PROPERTY) != null) ? String.valueOf(instObjectPath.getKey(NAME_PROPERTY).getValue()) : null;
                         if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Insatnce name : " + in);
                         if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASSNAME, method, "Object Path : " + instObjectPath);
                     }
@@ -1171,8 +1190,8 @@ public class CIMUtils
             if (logger.isLoggable(Level.FINEST))
             {
                 logger.logp(Level.FINEST, CLASSNAME, method, "Subscription map is empty. Returning null template");
-                return null;
             }
+            return null;
         }
         if (logger.isLoggable(Level.FINEST)) logger.exiting(CLASSNAME, method);
 
