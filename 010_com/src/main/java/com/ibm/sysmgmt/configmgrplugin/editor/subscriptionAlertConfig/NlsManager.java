@@ -42,6 +42,7 @@ public class NlsManager {
 
 	public void setLocale(Locale locale) {
 		this.locale = locale;
+		this.nlsBundle = null;
 	}
 
 	/**
@@ -57,6 +58,7 @@ public class NlsManager {
 	 */
 	public void setNlsBundleName(String nlsBundleName) {
 		this.nlsBundleName = nlsBundleName;
+		this.nlsBundle = null;
 	}
 
 	public String getNLSString(String key) {
@@ -102,8 +104,8 @@ public class NlsManager {
 			locale = Locale.ENGLISH;
 		}
 
-		// The bundle is loaded once and cached. Later calls to setLocale or setNlsBundleName do
-		// not reload it; they only change the locale MessageFormat uses.
+		// The bundle is loaded once and cached until setLocale or setNlsBundleName clears it,
+		// so the next lookup reloads it.
 		if (nlsBundle == null) {
 			try {
 				nlsBundle = ResourceBundle.getBundle(nlsBundleName, locale);
