@@ -374,7 +374,7 @@ public class SubscriptionAlertConfigManagedBean extends ComponentBaseBean {
 	    Filter filter = isExistFilter(subscription.getFilter());
 	    if (handler != null && filter != null){
 	    	Selection selection = selectionStatusMap.get(handler.getDisplayStringId());
-	    	if(!selection.getAllEventsFlag()){
+	    	if(selection == null || !selection.getAllEventsFlag()){
 	    		subscription.setHandler(handler);
 		    	subscription.setFilter(filter);
 		    	isValid = true;
