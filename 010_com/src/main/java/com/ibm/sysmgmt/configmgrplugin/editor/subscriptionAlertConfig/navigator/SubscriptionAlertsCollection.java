@@ -77,6 +77,7 @@ public class SubscriptionAlertsCollection extends NavCollectionAdapter implement
         }
 
         // for each subscription alert, add a node
+        if(subscriptionAlerts != null)
         for(SubscriptionAlert alert : subscriptionAlerts)
         {
             SubscriptionAlertNodeId nodeId = new SubscriptionAlertNodeId(tabName, alert.getName(), alert.getSeverity().getName());
