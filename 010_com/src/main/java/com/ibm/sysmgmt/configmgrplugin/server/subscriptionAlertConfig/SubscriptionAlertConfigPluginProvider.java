@@ -173,8 +173,10 @@ public class SubscriptionAlertConfigPluginProvider extends AbstractPluginProvide
 		if (foundConnection == false) if (cimClientSPC != null)
 		{
 			IUsmiCimClient cimClient = getCIMHandle();
-			foundConnection = true;
-			config.apply(template, cimClient);
+			if (cimClient != null) {
+				foundConnection = true;
+				config.apply(template, cimClient);
+			}
 		}
 		if (foundConnection == false) {
 			ServerPluginLog.logD(getUniqueName(), "No usable connection");
