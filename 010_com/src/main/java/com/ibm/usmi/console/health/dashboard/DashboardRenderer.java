@@ -465,7 +465,7 @@ public class DashboardRenderer extends Renderer
         sb.append( "            var newRow = dashboardGrid.insertRow(rowCount++)\n" );
         // Each row always receives at least one chart, even when that chart is wider than the div,
         // so the loop always advances.
-        sb.append( "            while(rowWidth < dashboardDivWidth) {\n" );
+        sb.append( "            while(newRow.cells.length == 0 || rowWidth < dashboardDivWidth) {\n" );
         sb.append( "                newRow.appendChild(charts[i])\n" );
         sb.append( "                rowWidth = rowWidth + charts[i].offsetWidth\n" );
         sb.append( "\n" );
