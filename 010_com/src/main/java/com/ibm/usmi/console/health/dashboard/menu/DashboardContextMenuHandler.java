@@ -66,9 +66,9 @@ public class DashboardContextMenuHandler extends ContextMenuServletHandler {
 		        String[] index = null;
 		        if (links.startsWith("link_")) {
 		            // "link_3" splits into ["link", "3"], so index[1] is the chart position 3. A
-		            // bare "link_" yields one element and throws ArrayIndexOutOfBoundsException,
-		            // which only the outer catch handles.
+		            // bare "link_" yields one element and leaves the previous selection index in place.
 		            index = links.split("_");
+		            if (index.length > 1) {
 		            try {
 		                int gaugePos = Integer.parseInt(index[1]);
 		                // A non-numeric suffix leaves the previous selection index in place.
@@ -77,12 +77,17 @@ public class DashboardContextMenuHandler extends ContextMenuServletHandler {
 		            	if (Log.logger.isEnabled(Level.ERROR))
 		            		LogUtils.exception(Log.logger, this.getClass(), methodName, nfe);
 		            }
+		            }
 		        }
 		    }
 		    IMenuModel menuModel = dashboardBean.getMenuModel();
 		    // This runs even when no link index was parsed, so the menu then acts on whatever
 		    // selection index the bean already holds.
 		    super.processMenuModel(request, response, session, menuModel, decodeResults, dashboardBean.isLocaleBidi(), true);
+		    } catch (IOException ioe) {
+		    	if (Log.logger.isEnabled(Level.ERROR))
+		    		LogUtils.exception(Log.logger, this.getClass(), methodName, "problem processing context menu and selection", ioe);
+		    	throw ioe;
 		    } catch (Throwable t) {
 		    	if (Log.logger.isEnabled(Level.ERROR))
 		    		LogUtils.exception(Log.logger, this.getClass(), methodName, "problem processing context menu and selection", t);
