@@ -98,7 +98,7 @@ public class ExportDataFromDashboardTask extends DefaultURLTask {
 				String system = chartData.getLabel();
 				List<IChartDataPoint> historyList = chartData.getDataPoints();
 				for (IChartDataPoint point : historyList) {
-					String rowData = system+",";
+					String rowData = csvField(system)+",";
 					long timestamp = 0L;
 					if (point instanceof ITimeBasedChartDataPoint) {
 						ITimeBasedChartDataPoint tpoint = (ITimeBasedChartDataPoint) point;
@@ -112,7 +112,7 @@ public class ExportDataFromDashboardTask extends DefaultURLTask {
 					} else {
 						rowData+=",";
 					}
-					rowData += point.getValue();
+					rowData += csvField(String.valueOf(point.getValue()));
 					collectionCSVData.add(rowData);
 				}
 				
@@ -144,6 +144,14 @@ public class ExportDataFromDashboardTask extends DefaultURLTask {
 		}
 		
 		return urlPath;
+	}
+
+	private static String csvField(String field) {
+		if (field != null && (field.indexOf(',') >= 0 || field.indexOf('"') >= 0
+				|| field.indexOf('\n') >= 0 || field.indexOf('\r') >= 0)) {
+			return "\"" + field.replace("\"", "\"\"") + "\"";
+		}
+		return field;
 	}
 
 	@Override
