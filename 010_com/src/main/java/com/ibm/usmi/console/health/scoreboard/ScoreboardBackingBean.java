@@ -164,17 +164,21 @@ public class ScoreboardBackingBean extends NavSessionScopedManagedBean implement
 	public void buildAggregatedStatusCategoryModel() {
 		// Flags are reset first, so a severity whose count has dropped to zero in every category
 		// hides its button.
-		synchronized(m_statusCategories) {
+		List<IStatusCategory> statusCategories = m_statusCategories;
+		if (statusCategories == null) {
+			return;
+		}
+		synchronized(statusCategories) {
 		  m_renderRedButton = false;
 	    m_renderYellowButton = false;
 	    m_renderBlueButton = false;
 		  
 			// The array follows the sorted order of m_statusCategories, so a table row index maps
 			// to the same position in both.
-			CleanedStatusCategory[] cleanedCategories = new CleanedStatusCategory[m_statusCategories.size()]; 
+			CleanedStatusCategory[] cleanedCategories = new CleanedStatusCategory[statusCategories.size()]; 
 			
 			int cleanedCategoryIndex = 0;
-			for (IStatusCategory category : m_statusCategories) {
+			for (IStatusCategory category : statusCategories) {
 			  CleanedStatusCategory cleanedCategory = new CleanedStatusCategory(category); 
 				cleanedCategories[cleanedCategoryIndex] = cleanedCategory;
 				
