@@ -100,7 +100,7 @@ public class HealthSummaryRenderer extends NavScrollableGridRenderer
         // The superclass finishes first so the stopped timer covers the whole component render.
         super.encodeEnd(context, healthSummaryComponent);
         
-        if( Log.logger.isEnabled(Level.FINEST) )
+        if( Log.logger.isEnabled(Level.FINER) )
             {
             String clientId = healthSummaryComponent.getClientId(context);
             UsmcTimerICLLogUtils.stopSessionLogTimer( Log.logger, getClass(), 
