@@ -190,7 +190,7 @@ public class HandlerList extends Vector<Handler> implements IHandlerProvider {
                 // The path is resolved relative to the bundle root, and the null argument means no
                 // substitution map.
                 URL tempUrl = FileLocator.find(bundle, new Path(relativeDataFileName), null);
-                return tempUrl.openStream();
+                return tempUrl == null ? null : tempUrl.openStream();
             }
         }
 
