@@ -248,6 +248,9 @@ public class FilterList extends Vector<Filter> implements IFilterProvider {
 				// Resolves the path relative to the bundle, so the file is found wherever the
 				// bundle is installed.
 				URL tempUrl = FileLocator.find(bundle, new Path(relativeDataFileName), null);
+				if (tempUrl == null) {
+					throw new FileNotFoundException(relativeDataFileName);
+				}
 				return tempUrl.openStream();
 			}
 		}
