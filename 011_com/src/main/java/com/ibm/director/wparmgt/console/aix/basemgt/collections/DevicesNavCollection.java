@@ -209,9 +209,12 @@ public class DevicesNavCollection extends NavCollectionAdapter implements INavTa
 	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns,
 		boolean notifyListeners)
 	{
-		// Listeners are notified whatever the value of notifyListeners.
+		// Listeners are notified only when notifyListeners is true.
 		mCurrentColumnDescriptors = columns;
-		fireCollectionColumnsChanged(columns);
+		if (notifyListeners)
+		{
+			fireCollectionColumnsChanged(columns);
+		}
 
 		if (mColumnPersistanceHelper == null)
 		{
