@@ -226,7 +226,9 @@ public class FilesNavCollection extends NavCollectionAdapter
 							List<INavTableColumnDescriptor> columns,
 							boolean notifyListeners) {
 		mCurrentColumnDescriptors = columns;
-		fireCollectionColumnsChanged(columns);
+		if (notifyListeners) {
+			fireCollectionColumnsChanged(columns);
+		}
 		if (mColumnPersistanceHelper==null) {
 			mColumnPersistanceHelper = UsmiTableColumnPersistence.getInstance();
 		}
