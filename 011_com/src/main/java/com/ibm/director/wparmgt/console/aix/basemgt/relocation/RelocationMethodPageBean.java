@@ -386,7 +386,7 @@ public class RelocationMethodPageBean extends AbstractWizardTabbedPanelPage
         {
             boolean wparActive = wpar.getWPARState() == WPARState.ACTIVE; 
 
-            if (wparActive && wpar.isCheckpointable() &&
+            if (wparActive && Boolean.TRUE.equals(wpar.isCheckpointable()) &&
                 service.isTaskOptionEnabled(BaseTaskType.RELOCATE.name(), 
                 relocationType.name(), wpar, new IManageableEndpoint[] {destination}))
             {
