@@ -169,7 +169,7 @@ public class SaveWparBindings {
 	public static class BackupFileNameBinding extends
 			BeanBaseValueBinding<SaveWparBean> {
 		public BackupFileNameBinding(SaveWparBean pBean) {
-			super(pBean, false, Boolean.class);
+			super(pBean, false, String.class);
 		}
 
 		public Object getValue(FacesContext pContext)
@@ -190,7 +190,7 @@ public class SaveWparBindings {
 	public static class BackupDirDestBinding extends
 			BeanBaseValueBinding<SaveWparBean> {
 		public BackupDirDestBinding(SaveWparBean pBean) {
-			super(pBean, false, Boolean.class);
+			super(pBean, false, String.class);
 		}
 
 		public Object getValue(FacesContext pContext)
