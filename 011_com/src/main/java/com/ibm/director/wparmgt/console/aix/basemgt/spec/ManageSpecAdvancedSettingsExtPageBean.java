@@ -453,7 +453,7 @@ public class ManageSpecAdvancedSettingsExtPageBean extends AbstractTabbedPanelPa
 			// Any one of these characters anywhere in a path rejects it. The first bad path throws
 			// and the rest of the list is not checked.
 			final boolean invalid = Pattern.matches(".*[\"$&'()*;<=>|].*", path) || // special chars
-				Pattern.matches("\\s", path); // whitespace
+				Pattern.compile("\\s").matcher(path).find(); // whitespace
 			if (invalid) {
 				final String messageString = (new TMSLocalizedMessages(ConsoleUtils.getConsoleLocale())).getMessage(
 					"INVALID_CHAR_OR_WHITESPACE", new Object[] {path});
