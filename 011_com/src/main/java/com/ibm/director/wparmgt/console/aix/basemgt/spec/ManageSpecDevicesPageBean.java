@@ -423,7 +423,7 @@ public class ManageSpecDevicesPageBean extends AbstractWizardTabbedPanelPage imp
         WPARSpecDevice dev = (WPARSpecDevice)getDevicesTable().getRowData();
         String deviceId = getDeviceUniqueKey(dev);
         initializeSystemDevices();
-        if (mSystemDevices.isDeviceMobile(deviceId)) {
+        if (mSystemDevices != null && mSystemDevices.isDeviceMobile(deviceId)) {
             return (new CreateWparWizardMessages(ConsoleUtils.getConsoleLocale())).getMessage("trueString");
         }
         return (new CreateWparWizardMessages(ConsoleUtils.getConsoleLocale())).getMessage("falseString");
@@ -559,17 +559,17 @@ public class ManageSpecDevicesPageBean extends AbstractWizardTabbedPanelPage imp
 
             int numRootVgToRemove = 0;
 
-            // Counts every selected rootvg disk, whether it came from the original spec or was
+            // Counts only selected rootvg disks that came from the original spec, not ones
             // added on this page.
             for(String toRemoveIds : mSelectedDevices) {
                 WPARSpecDevice device = mDevices.get(toRemoveIds);
-                if (Boolean.TRUE.equals(device.getRootvg())) {
+                if (mOriginalDeviceSet.contains(toRemoveIds) && Boolean.TRUE.equals(device.getRootvg())) {
                     numRootVgToRemove++;
                 }
             }
 
-            // Blocks the whole removal, keeping the selection, when the selected rootvg disks
-            // number as many as the rootvg disks still present from the original spec. For
+            // Blocks the whole removal, keeping the selection, when the selected original rootvg
+            // disks number as many as the rootvg disks still present from the original spec. For
             // example, with two original rootvg disks both selected, 2 == 2, so nothing is
             // removed. With only one of them selected, removal goes ahead and the warning below is
             // shown.
@@ -867,7 +867,7 @@ public class ManageSpecDevicesPageBean extends AbstractWizardTabbedPanelPage imp
         initializeSystemDevices();
         // Looked up with the same unique key as the table row. Devices missing from the inventory,
         // or with a subclass other than vscsi or fcp, yield null.
-        Device dev = mSystemDevices.getInventory().getDevice(deviceID);
+        Device dev = mSystemDevices == null ? null : mSystemDevices.getInventory().getDevice(deviceID);
         
         if (dev != null) {
             String subclass = dev.getDevSubclass();
