@@ -202,10 +202,14 @@ public class ManageSpecFilesystemDetails extends PageCodeBase
         // switch filesystem size data with the selected units
         /** get the unit selected in filesystem combo box and parse related suffix (e.g. MB) */
         FsSizeUnits unit = FsSizeUnits.valueOf( pUnit );
-        // With no cached size nothing is written, so the builder keeps whatever size it had.
+        // With no cached size the size is cleared from the mount bean.
         if( this.mFilesystemSize != null ) 
             {
             getTempSelectedBuilder().setSize(mFilesystemSize, unit);
+            }
+        else
+            {
+            getTempSelectedFilesystem().setSize( null );
             }
         }
     
