@@ -230,6 +230,12 @@ public class ManageSpecNetworkPageBean extends AbstractWizardTabbedPanelPage imp
    public String doNetworkSettingDialogCancelAction() {
       Log.logger.entering(CLASS.getName(), "doNetworkSettingDialogCancelAction"); //$NON-NLS-1$
       
+      // A modify edits the live map entry, so reload the settings from the spec to drop the edits.
+      if( !mAddingNetSetting ){
+         mNetworkSpecs.clear();
+         updateNetworkDataModel();
+      }
+      
       mTempNetSetting = null;
 
       mRenderNetSettingsDialog = false;
