@@ -181,6 +181,8 @@ public class ManageSpecResourceControl extends AbstractWizardTabbedPanelPage imp
 	public void validateVirtualMemory(FacesContext pContext, UIComponent pComp, Object pValue) throws ValidatorException {
 		UISelectOne unitSelectionComp = (UISelectOne) findComponentInRoot("virtualMemSizeSelection");
 		String unit = (String) unitSelectionComp.getSubmittedValue();
+		if (unit == null)
+			unit = (String) unitSelectionComp.getValue();
 		
 		long virtualMemory = (Long) pValue;
 				
@@ -241,11 +243,11 @@ public class ManageSpecResourceControl extends AbstractWizardTabbedPanelPage imp
 		// get the per process mem limit's value
 		HtmlInputText perProcInputComp = (HtmlInputText) findComponentInRoot("virMemLim");
 		// For the same reason, the per-process field may still hold only its raw submitted string,
-		// which is then parsed here. Null on both means the per-process limit is left unlimited.
+		// which is then parsed here. Null or empty on both means the per-process limit is left unlimited.
 		Long perProcValue = (Long) perProcInputComp.getValue();
 		if (perProcValue == null) {
 			String submittedPerProcValue = (String) perProcInputComp.getSubmittedValue();
-			if (submittedPerProcValue != null)
+			if (submittedPerProcValue != null && submittedPerProcValue.length() > 0)
 				perProcValue = Long.parseLong(submittedPerProcValue); 
 		}
 		
