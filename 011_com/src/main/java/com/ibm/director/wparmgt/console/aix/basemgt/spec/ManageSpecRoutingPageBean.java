@@ -596,12 +596,14 @@ public class ManageSpecRoutingPageBean extends AbstractWizardTabbedPanelPage
             
         } else {
             // If adding a route add it to the builder
-            // if modifying then nothing needs to be done since it is
-            // referencing
-            // the same object
+            // if modifying then the builder already references the same
+            // object, so only the selection is moved to the route's current key
             if (mAddingRoute) {
                 getSpecBuilder().addRoute(route);
                 updateRoutingDataModel();
+            } else {
+                mSelectedRoutes.clear();
+                mSelectedRoutes.add(route.getUniqueKey());
             }
 
             mTempRouteSetting = null;
