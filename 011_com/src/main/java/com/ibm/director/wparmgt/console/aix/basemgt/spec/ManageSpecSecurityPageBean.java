@@ -168,7 +168,7 @@ public class ManageSpecSecurityPageBean extends AbstractWizardTabbedPanelPage im
 			mRbacPrivHelper = new RbacPrivHelper(allPrivs, currentPrivs);
 		}
 
-		if (mRbacPrivHelper.isAvailablePrivsEmpty())
+		if (mRbacPrivHelper != null && mRbacPrivHelper.isAvailablePrivsEmpty())
 		{
 			String msg = (new TMSLocalizedMessages(UtilityManagedBean.getInstance().getLocale())).getMessage("RBAC_PRIVILEGES_NOT_FOUND");
 			UtilityManagedBean.displayMessage(msg);
