@@ -51,6 +51,9 @@ public class RbacPrivilege {
 	}
 
 	public boolean equals(Object obj) {
+		if (obj instanceof RbacPrivilege) {
+			return mName.equals(((RbacPrivilege) obj).mName);
+		}
 		return mName.equals(obj);
 	}
 	
