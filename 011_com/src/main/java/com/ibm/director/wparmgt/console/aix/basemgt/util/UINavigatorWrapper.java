@@ -139,7 +139,7 @@ public class UINavigatorWrapper {
 		boolean isPropertiesView = false;
 		INavCollection collection = getCollection();
 		if (null != collection
-			&& collection.getViewType() == "PROPERTIES") {
+			&& "PROPERTIES".equals(collection.getViewType())) {
 			isPropertiesView = true;
 		}
 		if (sLogger.isLoggable(Level.FINER)) {
