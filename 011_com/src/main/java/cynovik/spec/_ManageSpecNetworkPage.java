@@ -2411,7 +2411,7 @@ public final class _ManageSpecNetworkPage extends com.ibm.ws.jsp.runtime.HttpJsp
         attributeTag1.setPageContext(_jspx_page_context);
         attributeTag1.setParent(parent0);
         attributeTag1.setName("min");
-        // The range bounds are passed as the strings "0" and "127", not as numbers. The validator
+        // The range bounds are passed as the strings "0" and "128", not as numbers. The validator
         // receives them through the component's attribute map together with fieldName.
         attributeTag1.setValue("0");
         attributeTag1.doStartTag();
@@ -2433,7 +2433,7 @@ public final class _ManageSpecNetworkPage extends com.ibm.ws.jsp.runtime.HttpJsp
         attributeTag1.setPageContext(_jspx_page_context);
         attributeTag1.setParent(parent0);
         attributeTag1.setName("max");
-        attributeTag1.setValue("127");
+        attributeTag1.setValue("128");
         attributeTag1.doStartTag();
         if (attributeTag1.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -3030,7 +3030,7 @@ public final class _ManageSpecNetworkPage extends com.ibm.ws.jsp.runtime.HttpJsp
         // When shown, the dialog moves focus to the useIpV6 checkbox. The checkbox is located by a
         // client id exposed by the bean, because the literal id "useIpV6" is prefixed by the
         // enclosing naming containers in the rendered page.
-        panelDialogTag1.setOnshow("document.getElementById('#{manageSpecNetworkPageBean.useIpV6ClientID}').focus();");
+        panelDialogTag1.setOnshow("var useIpV6El = document.getElementById('#{manageSpecNetworkPageBean.useIpV6ClientID}'); if (useIpV6El) useIpV6El.focus();");
         if (panelDialogTag1.doStartTag() != Tag.SKIP_BODY)
         {
             out.write(_jsp_string7);
