@@ -2349,7 +2349,7 @@ if (defineObjects_1.doEndTag() == 5)
     _tag0.setPageContext(pc);
     _tag0.setParent((Tag) parent);
     _tag0.setId("dialogsHolderRefresh");
-    _tag0.setTarget("dialogsHolder");
+    _tag0.setTarget("dialogHolder");
     _tag0.setOnstart("#{utilityManagedBean.defaultAjaxStart}");
     _tag0.setOncomplete("#{utilityManagedBean.defaultAjaxComplete}");
     _tag0.doStartTag();
