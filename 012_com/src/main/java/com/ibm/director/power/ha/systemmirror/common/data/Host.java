@@ -155,11 +155,11 @@ public class Host {
 	}
 	
 	public String getHaLevel() {
-		return haVersion;
+		return haLevel;
 	}
 
 	public void setHaLevel(String haLevel) {
-		this.haVersion = haLevel;
+		this.haLevel = haLevel;
 	}
 
 	public String getVersionNumber() {
