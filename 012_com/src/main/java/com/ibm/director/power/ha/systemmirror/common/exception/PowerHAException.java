@@ -58,7 +58,7 @@ public class PowerHAException extends Exception
 		this.key = key;
 		this.errorCode = errorCode;
 		// Must run after the context is assigned, because setErrorMessage calls
-		// powerHAContext.isJ(). The context passed in therefore has to be non-null.
+		// powerHAContext.isJ(). A null context leaves the message as plain text.
 		this.setErrorMessage(errorMessage);
 	}
 
@@ -121,7 +121,7 @@ public class PowerHAException extends Exception
 		this.encodedErrorMessage = errorMsg;
 
 		// If the message is not for J, encode it and mark the encoded status accordingly
-		if (!powerHAContext.isJ())
+		if ((powerHAContext != null) && !powerHAContext.isJ())
 		{
 			// The flag is set even for a null or empty message, which is stored as given.
 			// getErrorMessage skips decoding for those values.
@@ -148,7 +148,7 @@ public class PowerHAException extends Exception
 		else
 		// otherwise, set the encoded status accordingly
 		{
-			// In a J context the message is kept as plain text.
+			// In a J context, or without a context, the message is kept as plain text.
 			this.encoded = false;
 		}
 	}
