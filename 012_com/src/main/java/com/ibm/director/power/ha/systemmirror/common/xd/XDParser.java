@@ -10,6 +10,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Iterator;
@@ -351,10 +352,9 @@ public class XDParser
              StringWriter writer = new StringWriter ();
              try {
                 int ch = 0;
-                int av = inStream.available();
+                InputStreamReader reader = new InputStreamReader ( inStream, "UTF-8" );
             
-                for ( int i = 0; i < av; i++) {
-                   ch = inStream.read();
+                while ( (ch = reader.read()) != -1 ) {
                    writer.write( ch );
                 }
                 inStream.close();
@@ -428,10 +428,9 @@ public class XDParser
              StringWriter writer = new StringWriter ();
              try {
                 int ch = 0;
-                int av = inStream.available();
+                InputStreamReader reader = new InputStreamReader ( inStream, "UTF-8" );
             
-                for ( int i = 0; i < av; i++) {
-                   ch = inStream.read();
+                while ( (ch = reader.read()) != -1 ) {
                    writer.write( ch );
                 }
                 inStream.close();
