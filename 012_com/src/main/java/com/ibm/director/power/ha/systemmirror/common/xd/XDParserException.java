@@ -90,8 +90,8 @@ public class XDParserException
     
 
    /**
-    * A null params is tolerated for the log line but stored as is. toString walks params without a
-    * null check, so it then throws.
+    * A null params is tolerated for the log line but stored as is. toString then prints no params
+    * for it.
     */
    public XDParserException(
       String				   code, 
@@ -192,7 +192,7 @@ public class XDParserException
          + " inner=" 
          + getInner();
         
-      for (int i = 0; i < params.length; i++)
+      for (int i = 0; params != null && i < params.length; i++)
       {
          returned = returned + " param" + i + "=" + params[i];
       }
