@@ -1269,7 +1269,7 @@ public class XmlConverter {
 			// When the service IP carries its own netmask, the entity gets the prefix length
 			// instead, for example prefix length 24 is written as "24". If the prefix length is
 			// -1, no netmask is set at all, and the owning network's netmask is not used either.
-			if(netmask != null && !serviceIP.getNetmask().trim().equals("") && !serviceIP.getNetmask().trim().equals("-1")){
+			if(netmask != null && serviceIP.getNetmask() != null && !serviceIP.getNetmask().trim().equals("") && !serviceIP.getNetmask().trim().equals("-1")){
 				//A netmask given on the service IP is written as its prefix length, when one is set
 				int prefixLength = serviceIP.getPrefixLength();
 				if(prefixLength != -1){
@@ -2493,8 +2493,8 @@ public class XmlConverter {
 			mp.setAsyncCacheHighWaterMark(Integer.parseInt(mpEntity.getAsyncCacheHwMark()));
 		}
 
-		mp.setAsyncCacheLogicalVolumeName(mp
-				.getAsyncCacheLogicalVolumeName());
+		mp.setAsyncCacheLogicalVolumeName(mpEntity
+				.getAsyncCacheLv());
 
 		if (mpEntity.getMode() != null && !mpEntity.getMode().equals("")) {
 			mp.setMirroringMode(mpEntity.getMode().value());
@@ -3188,7 +3188,7 @@ public class XmlConverter {
 			fs.setMountOptions(fileSystemEntity.getMountguard().value());
 		}		
 		if((fileSystemEntity.getAutomount() != null) && !fileSystemEntity.getAutomount().equals("")){
-			fs.setAutoMount(Boolean.parseBoolean(fileSystemEntity.getAutomount().value()));
+			fs.setAutoMount(fileSystemEntity.getAutomount() == YesNoType.YES);
 		}		
 		if((fileSystemEntity.getDiskAccounting() != null) && !fileSystemEntity.getDiskAccounting().equals("")){
 			fs.setAccounting(Boolean.parseBoolean(fileSystemEntity.getDiskAccounting()));
@@ -3211,10 +3211,10 @@ public class XmlConverter {
 			fs.setMountOptions(fileSystemEntity.getOptions().value());
 		}
 		if( (fileSystemEntity.getEnableQuotaMgmt() != null) && !fileSystemEntity.getEnableQuotaMgmt().equals("")){
-			fs.setEnableQuota(Boolean.parseBoolean(fileSystemEntity.getEnableQuotaMgmt().value()));
+			fs.setEnableQuota(fileSystemEntity.getEnableQuotaMgmt() == YesNoType.YES);
 		}
 		if( (fileSystemEntity.getEfs() != null) && !fileSystemEntity.getEfs().equals("")){
-			fs.setEnableEncryption(Boolean.parseBoolean(fileSystemEntity.getEfs().value()));
+			fs.setEnableEncryption(fileSystemEntity.getEfs() == YesNoType.YES);
 		}
 		
 		return fs;
@@ -3241,12 +3241,12 @@ public class XmlConverter {
 			tape.setDescription(tapeEntity.getDescription());
 			tape.setDevice(tapeEntity.getDevice());
 			tape.setStart(tapeEntity.getStartscript());
-			// Only the exact, case-sensitive string "yes" makes the start synchronous; any other
-			// value gives false, and a null value throws NullPointerException.
-			tape.setSynchronousStart(tapeEntity.getStartSynchronously().equals("yes"));
+			// Only the exact, case-sensitive strings "yes" and "true" make the start synchronous;
+			// any other value gives false, and a null value throws NullPointerException.
+			tape.setSynchronousStart(tapeEntity.getStartSynchronously().equals("yes") || tapeEntity.getStartSynchronously().equals("true"));
 			tape.setStop(tapeEntity.getStopscript());
-			// Same rule as the start flag: only "yes" counts, and null throws.
-			tape.setSynchronousStop(tapeEntity.getStopSynchronously().equals("yes"));
+			// Same rule as the start flag: only "yes" or "true" counts, and null throws.
+			tape.setSynchronousStop(tapeEntity.getStopSynchronously().equals("yes") || tapeEntity.getStopSynchronously().equals("true"));
 		}
 		return tape;
 	}
@@ -3520,7 +3520,7 @@ public class XmlConverter {
 			role.setId(roleEntity.getId());
 			role.setMsg_cat(roleEntity.getMessageCatalog());
 			role.setMsg_set(roleEntity.getMessageSet());
-			role.setMsg_set(roleEntity.getMessageValue());
+			role.setMsg_num(roleEntity.getMessageValue());
 			role.setRole_name(roleEntity.getName());			
 			role.setVisibility(roleEntity.getVisibility());
 
