@@ -205,7 +205,7 @@ public class XmlFiles {
                 }
                 else
                 {
-                    folder = new File(xmlFilesDir +  rootPathGetFileISD);
+                    folder = new File(xmlFilesDir + FILE_SEPARATOR + rootPathGetFileISD);
                 }
             } else if (fileType.equals("xml")) {
                 if (bRad)
@@ -214,7 +214,7 @@ public class XmlFiles {
                 }
                 else
                 {
-                    folder = new File(xmlFilesDir +  xmlPathGetFileIsd); 
+                    folder = new File(xmlFilesDir + FILE_SEPARATOR + xmlPathGetFileIsd); 
                 }
             } else if (fileType.equals("simu")) {
                 if (bRad)
@@ -769,7 +769,7 @@ public class XmlFiles {
                 final int index3 = trunc2FileName.lastIndexOf(FILE_SEPARATOR);
                 if (index3 != -1) {
                     final String trunc3FileName =trunc2FileName.substring(0, index3);
-                    String returnedString = longFileName.replace (trunc3FileName, "");
+                    String returnedString = longFileName.substring(trunc3FileName.length());
                     // the separator is quoted since replaceFirst takes a regular expression
                     returnedString = returnedString.replaceFirst(Pattern.quote(FILE_SEPARATOR), "");
                     returned = returnedString;
@@ -902,6 +902,7 @@ public class XmlFiles {
                 final String[] XML_REL_DIRECTORIES = 
                     {"xml", XML_SIMU_REL_DIR, XML_CUSTOM_REL_DIR, XML_PLANNING_REL_DIR, XML_EXPORT_REL_DIR, XML_REPORT_REL_DIR };
                 
+                boolean bAllDirs = true;
                 for (final String XML_REL_DIRECTORY : XML_REL_DIRECTORIES) {
                     final String absFileNameDir = xmlRootDir + FILE_SEPARATOR + XML_REL_DIRECTORY;
                     File fileDir = new File(absFileNameDir);
@@ -926,7 +927,9 @@ public class XmlFiles {
                             }
                         }
                     }
+                    bAllDirs = bAllDirs && bResult;
                 }
+                bResult = bAllDirs;
 
             } else {
                 logger.log(Level.SEVERE, "This xml directory is not writable : "+xmlRootDir);
