@@ -197,7 +197,7 @@ public class ModeMngt implements ICLI
       String alias = "momn";
       if (logger.isLoggable(Level.FINEST)) 
       {
-         logger.entering(CLASS, "alias", 
+         logger.exiting(CLASS, "alias", 
                "alias == " + alias);
       }
       return alias;
@@ -312,7 +312,7 @@ public class ModeMngt implements ICLI
          // Every stage is guarded by result == -1, so the first stage to set a code decides the
          // exit status and all later stages are skipped. The codes set in this method are 0 for
          // success, 1 for a parser or unexpected exception, 11 when the xml directories cannot be
-         // created, 14 for a usage or file error, and 29 for a locale problem.
+         // created or a mode switch fails, 14 for a usage or file error, and 29 for a locale problem.
          if ( result == -1 ) {
             if (options.argumentGiven("h|help")) help = true;
             if (options.argumentGiven("H"))      help = true;
@@ -430,13 +430,14 @@ public class ModeMngt implements ICLI
                         // Trying to set console Mode to online mode.                 
                         stdout.write(changeConsoleMessage);
                         // setOnlineMode reports success as the string "true" and anything else is
-                        // taken as an error text. A failure is only written to stderr and result
-                        // stays -1, so the command still exits 0 and the configuration is printed
+                        // taken as an error text. A failure is written to stderr and counted as an
+                        // error, so the command exits 11, and the configuration is printed
                         // anyway.
                         changeConsoleMessage = ConsoleModeManager.getInstance().setOnlineMode();
                         if ( !changeConsoleMessage.equals(Boolean.TRUE.toString()) ) {
                            // Error
                            stderr.write("Error!! " +  changeConsoleMessage);
+                           errors++;
                         }
                         // Getting xml files overview
                         String output = XmlConfigManager.getDisplayableConfig();
@@ -943,12 +944,13 @@ public class ModeMngt implements ICLI
                                        if  (result == -1 ){
                                           // A failed switch is reported twice, once with the
                                           // manager's text and once with this general line.
-                                          // Neither report changes result, so the exit code stays
-                                          // 0.
+                                          // The failure is counted as an error, so the exit code
+                                          // is 11.
                                           if ( !changeConsoleMessage.equals(Boolean.TRUE.toString()) ) {
                                              // Error
                                              stderr.write("\n" + "Error!!  Failing changing console settings. "+
                                                    "Look at log files." + "\n\n");
+                                             errors++;
                                           } else {
                                              // Getting xml files overview
                                              String output = XmlConfigManager.getDisplayableConfig();
@@ -1019,6 +1021,10 @@ public class ModeMngt implements ICLI
                         stderr.write("\n" + help(verbose, locale) + "\n");
                         result = 14;        					 
                      } else {
+
+                        if ( options.argumentGiven("i|inst") ) {
+                           xmlFilesDir = options.argumentValue("i|inst");
+                        }
 
                         // A blank directory falls back to the configured default before listing.
                         if  ( xmlFilesDir == null || xmlFilesDir.trim().equals("") ) {
