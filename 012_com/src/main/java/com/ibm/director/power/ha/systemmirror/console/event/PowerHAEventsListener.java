@@ -689,11 +689,10 @@ public class PowerHAEventsListener implements IEventListener {
 						return;
 					} else { 
 					 	
-						// miscdata[1] must exist. A misc with no comma, such as "40", passes the
-						// check above and then throws here. That exception lands in the catch
-						// below and leaves the previous percentage and message in place.
+						// A misc with no comma, such as "40", stores the percentage with an
+						// empty message.
 						HandlerSyncProgressPercentage = miscdata[0];
-						HandlerSyncProgressMessage = miscdata[1];
+						HandlerSyncProgressMessage = (miscdata.length > 1) ? miscdata[1] : "";
                         
 					}
 
@@ -751,7 +750,7 @@ public class PowerHAEventsListener implements IEventListener {
 					} else { 
 					 	
 						HandlerClusterProgressPercentage = miscdata[0];
-						HandlerClusterProgressMessage = miscdata[1];
+						HandlerClusterProgressMessage = (miscdata.length > 1) ? miscdata[1] : "";
                         
 					}
 
@@ -809,7 +808,7 @@ public class PowerHAEventsListener implements IEventListener {
 					} else { 
 					 	
 						HandlerRGOnlineProgressPercentage = miscdata[0];
-						HandlerRGOnlineProgressMessage = miscdata[1];
+						HandlerRGOnlineProgressMessage = (miscdata.length > 1) ? miscdata[1] : "";
                         
 					}
 
@@ -870,7 +869,7 @@ public class PowerHAEventsListener implements IEventListener {
 					} else { 
 					 	
 						HandlerRGMoveProgressPercentage = miscdata[0];
-						HandlerRGMoveProgressMessage = miscdata[1];
+						HandlerRGMoveProgressMessage = (miscdata.length > 1) ? miscdata[1] : "";
                         
 					}
 
