@@ -120,6 +120,7 @@ public class StatusEventService implements IPowerHAEventService {
                 ClusterState nodeState = ClusterState.getState(eventContent);
                 if (nodeState != ClusterState.STABLE && nodeState != ClusterState.OFFLINE) {
                     logger.logp(Level.FINEST, CLASS, "run", "STATUS NODE: Changing status of node is of no interest: "+eventContent);
+                    PowerHAEventsListener.processingStatus = false;  // Processing finished so further status events are no longer blocked
                     return;  // This status change is of no interest
                 }
                 Integer state = Integer.valueOf(nodeState.ordinal());
@@ -168,9 +169,10 @@ public class StatusEventService implements IPowerHAEventService {
             //----------------------------------
             else if (objectType.equals("RESOURCE_GROUP")) {
                 ResourceGroupState resourceGroupState = ResourceGroupState.getState(eventContent);
-                if (resourceGroupState == ResourceGroupState.ONLINE   && resourceGroupState == ResourceGroupState.OFFLINE &&
-                    resourceGroupState == ResourceGroupState.UNMANAGED && resourceGroupState == ResourceGroupState.UNKNOWN) {
+                if (resourceGroupState != ResourceGroupState.ONLINE   && resourceGroupState != ResourceGroupState.OFFLINE &&
+                    resourceGroupState != ResourceGroupState.UNMANAGED && resourceGroupState != ResourceGroupState.UNKNOWN) {
                     logger.logp(Level.FINEST, CLASS, "run", "STATUS RG: Changing status of resource group is of no interest");
+                    PowerHAEventsListener.processingStatus = false;  // Processing finished so further status events are no longer blocked
                     return;  // This status change is of no interest
                 }
                 // The stored value is the ResourceGroupState ordinal, so reordering that enum
