@@ -447,6 +447,9 @@ public class PowerHAApplicationCollection extends NavCollectionAdapter implement
 	   					m_logger.logp(Level.FINEST, CLASS, "getGlobalTasks", counter + ": DEPENDENCY: putting back child dependency " + childDependencyRGMatchingParent.getLabel());
 				}
 	   			childDependencies.addNode(childDependencyRGMatchingParent);
+	   			childDependencyRGMatchingParent = null;
+	   			lastDependencyParentSelection = null;
+	   			childDependencies.fireCollectionChanged();
 	   		}
 	   		
 	   		if ((selection != null) && (selection.getNodeCount() > 0)) {
@@ -517,6 +520,9 @@ public class PowerHAApplicationCollection extends NavCollectionAdapter implement
 	   					m_logger.logp(Level.FINEST, CLASS, "getGlobalTasks", ": DEPENDENCY: putting back start/stop dependency " + startStopDependencyRGMatchingTarget.getLabel());
 				}
 	   			startStopDependencies.addNode(startStopDependencyRGMatchingTarget);
+	   			startStopDependencyRGMatchingTarget = null;
+	   			lastDependencyTargetSelection = null;
+	   			startStopDependencies.fireCollectionChanged();
 	   		}
 	   		
 	   		if ((selection != null) && (selection.getNodeCount() > 0)) {
