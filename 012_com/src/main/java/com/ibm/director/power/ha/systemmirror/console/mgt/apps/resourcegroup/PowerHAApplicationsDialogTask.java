@@ -573,6 +573,7 @@ public class PowerHAApplicationsDialogTask extends NavDialogTask implements
 			UISelectItems onlineNode_Items = new UISelectItems();
 			onlineNode_Items.setValue(onlineNodes_Choices);
 
+			nodeString = ClusterManagementStringFetcher.getString("NODES_STRING", NavLocale.current());
 			outputText.setValue(ClusterManagementStringFetcher.getString("RG_CONFIRM_OFFLINE_CHOOSE", NavLocale.current(), nodeString)
 					+ "<br><br>");
 			panelGridOnlineNodes.getChildren().add(outputText);
@@ -869,6 +870,11 @@ public class PowerHAApplicationsDialogTask extends NavDialogTask implements
 			if(selectList_ParticipatingNode != null){
 				String nodeName = (String) selectList_ParticipatingNode.getValue();
 				nodeNames = new String[] { nodeName };
+			}
+
+			// With fewer than two participating nodes there is no node to move to.
+			if (nodeNames == null) {
+				return;
 			}
 
 			try {
