@@ -143,7 +143,7 @@ public class PowerHAEditRGTabbedPanelHandler extends PowerHAUITabbedPanelHandler
         // This pass detects only added nodes, using a text search in the comma-joined current
         // list. Removed nodes are caught by the exact-match pass below.
         for (SelectItem oneNewParticipatingNode : newParticipatingNodes) {
-            if (!curParticipatingNodesList.contains(oneNewParticipatingNode.getLabel())) {
+            if (!("," + curParticipatingNodesList + ",").contains("," + oneNewParticipatingNode.getLabel() + ",")) {
                 // this node was not in the old list, so it will be added
                 nodesChanged = true;
                 break;
@@ -198,7 +198,7 @@ public class PowerHAEditRGTabbedPanelHandler extends PowerHAUITabbedPanelHandler
             String curParticipatingNodesSite2List = generalTabBean.getRGParticipatingNodesSite2();
             boolean nodes2Changed = false;
             for (SelectItem oneNewParticipatingNode : newParticipatingNodesSite2) {
-                if (!curParticipatingNodesSite2List.contains(oneNewParticipatingNode.getLabel())) {
+                if (!("," + curParticipatingNodesSite2List + ",").contains("," + oneNewParticipatingNode.getLabel() + ",")) {
                     // this node was not in the old list, so it will be added
                     nodes2Changed = true;
                     break;
@@ -315,10 +315,11 @@ public class PowerHAEditRGTabbedPanelHandler extends PowerHAUITabbedPanelHandler
                                   "timer type is changing from " + generalTabBean.getRGFallbackTimerType() + " to " +
                                   newFallbackTimerType);
             }
-            // This block is reached only when the timer type differs from the stored type, or when
-            // the policy is "NFB". If the type stays the same, edited day, month, year, hour or
-            // minute fields are not read or sent.
-            if (fallbackTimerChanging && ! newFallbackTimerType.equals("immediately")) {
+            // This block is reached for every timer type other than "immediately". Edited day,
+            // month, year, hour or minute fields are read and, when they differ from the stored
+            // values, sent.
+            if (! newFallbackTimerType.equals("immediately")) {
+                try {
                 if (newFallbackTimerType.equals("weekly")) {
                     newDayOfWeek = (String)editPoliciesTabBean.selectList_DayOfWeek.getValue();
                     newTimeHour = (String)editPoliciesTabBean.inputText_TimeHour.getValue();
@@ -336,7 +337,7 @@ public class PowerHAEditRGTabbedPanelHandler extends PowerHAUITabbedPanelHandler
                             m_logger.logp(Level.FINEST, CLASS, "okButtonAction",
                                           "new weekly timer - DayOfWeek: " + new Integer(newDayOfWeek));
                         // The values are converted with new Integer, so non-numeric input throws
-                        // NumberFormatException. That exception is not caught in this method.
+                        // NumberFormatException. That exception is caught below and reported.
                         newFallbackTimer.setDay_of_week(new Integer(newDayOfWeek));
                         newFallbackTimer.setHour(new Integer(newTimeHour));
                         newFallbackTimer.setMinute(new Integer(newTimeMinute));
@@ -422,6 +423,12 @@ public class PowerHAEditRGTabbedPanelHandler extends PowerHAUITabbedPanelHandler
                         newFallbackTimer.setMinute(new Integer(newTimeMinute));
                         newFallbackTimer.setYear(new Integer(newYear));
                     }
+                }
+                } catch (NumberFormatException e) {
+                    m_logger.logp(Level.SEVERE, CLASS, "okButtonAction", "e=" + e, e);
+                    PowerHAClusterResourcesCommonUtility.displayMessage("RG_PROP_CHANGE_ERROR",
+                                                                        new Object[] {"<br><br>" + e.getMessage()});
+                    return null;
                 }
             }//hasFallbackTimerChanged
         }//checks done
@@ -530,6 +537,8 @@ public class PowerHAEditRGTabbedPanelHandler extends PowerHAUITabbedPanelHandler
                 }
             } catch (ParseException e) {
                 m_logger.logp(Level.SEVERE, CLASS, "okButtonAction", "e=" + e, e);
+                PowerHAClusterResourcesCommonUtility.displayMessage("RG_PROP_CHANGE_ERROR",
+                                                                    new Object[] {"<br><br>" + e.getMessage()});
             }
             // This runs after every timer attempt, whether it succeeded or failed, but not after
             // the early return for a past date.
