@@ -44,9 +44,9 @@ public class PowerHAApplicationCommonUtility {
 		String messageText = "Not Found";
 		PropertyResourceBundle powerHAApplicationBundle_resource = null;
 		
-		// The locale is kept in a static field shared by all callers, so each call overwrites it;
+		// The locale is kept per call, so concurrent callers do not share it;
 		// a null locale falls back to the JVM default.
-		locale_=loc;
+		Locale locale_=loc;
 		if(locale_==null){
 			locale_=Locale.getDefault();
 		}	
