@@ -1024,7 +1024,7 @@ public class PowerHAClusterCollection extends NavCollectionAdapter implements IN
         }
 
 		// Add nodes to a cluster without sites
-		if (numberOfSites < 1 && numberOfNodes > 0) {
+		if (numberOfSites < 1) {
 			NavTaskAdapter task_add_nodes = new PowerHAClusterDialogTask("ACTION_ADD_NODES_TO_CLUSTER", null, this, false, iPowerHAServerDataService, system_nodeListener);
 			task_add_nodes.setTargets(targetContext, targets);
 			tasks.add(task_add_nodes);
