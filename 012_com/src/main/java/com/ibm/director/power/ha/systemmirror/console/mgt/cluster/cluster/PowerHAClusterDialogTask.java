@@ -4877,10 +4877,10 @@ public class PowerHAClusterDialogTask extends NavDialogTask implements
                 // keeps its nodes in the cluster. A site without nodes is always deleted with
                 // false.
                 if (allMyNodeTargets != null && allMyNodeTargets.size() > 0) {
-                	// If the radio is not bound and the site has nodes, no delete is sent and only
-                	// the repaint below runs.
-                	if (removalTypeChoices != null) {
-                		removalChoice = (String) this.removalTypeChoices.getValue();
+                	// If the radio is not bound, the site is deleted and its nodes are kept in the
+                	// cluster.
+                	{
+                		removalChoice = (this.removalTypeChoices != null) ? (String) this.removalTypeChoices.getValue() : "";
                 		if (m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS, "processAction", "remove site choice "+removalChoice);
                 		
                 		if (removalChoice.equals("remove")) {
@@ -5193,9 +5193,10 @@ public class PowerHAClusterDialogTask extends NavDialogTask implements
                 // cluster type is CSC, and against the site otherwise. The parent label used in
                 // the messages follows that choice.
                 if (actionOnCluster || ((PowerHASiteNode)thisObject).getMyCluster().getType().equalsIgnoreCase(ClusterManagementConstants.CLUSTER_SITE_TYPE_CSC)){
-                	parentResult = areNodesCompatibleWithCluster(selectedNodesToAdd, (PowerHAClusterNode)thisObject); 
-                	parentHAVersion = ((PowerHAClusterNode)thisObject).getHa_version();
-                	parentAIXVersion = ((PowerHAClusterNode)thisObject).getAix_version();
+                	PowerHAClusterNode parentCluster = actionOnCluster ? (PowerHAClusterNode)thisObject : ((PowerHASiteNode)thisObject).getMyCluster();
+                	parentResult = areNodesCompatibleWithCluster(selectedNodesToAdd, parentCluster); 
+                	parentHAVersion = parentCluster.getHa_version();
+                	parentAIXVersion = parentCluster.getAix_version();
                 }
                 else{
                 	parentResult = areNodesCompatibleWithSite(selectedNodesToAdd, (PowerHASiteNode)thisObject);
@@ -5764,10 +5765,10 @@ public class PowerHAClusterDialogTask extends NavDialogTask implements
            	this.hideDialog();
            	
             try {
-            	// A set siteName starts the whole site and passes no node list. Otherwise the
+            	// A set siteName starts the chosen nodes of that site. Otherwise the
             	// chosen nodes are started cluster-wide.
             	if (this.siteName != null)
-            		iPowerHAServerDataService.startSiteServices(this.cluster_id, this.siteName, whenToStart, autoManage, broadcast, infoDaemon, force, fix, 5*60, (String []) null);
+            		iPowerHAServerDataService.startSiteServices(this.cluster_id, this.siteName, whenToStart, autoManage, broadcast, infoDaemon, force, fix, 5*60, nodeNames);
             	else
             		iPowerHAServerDataService.startClusterServices(this.cluster_id, whenToStart, autoManage, broadcast, infoDaemon, force, fix, 5*60, nodeNames);
 
@@ -5815,10 +5816,10 @@ public class PowerHAClusterDialogTask extends NavDialogTask implements
            	this.hideDialog();
            	
             try {
-            	// A set siteName stops the whole site without a node list. Otherwise the chosen
+            	// A set siteName stops the chosen nodes of that site. Otherwise the chosen
             	// nodes are stopped.
             	if (this.siteName != null)
-            		iPowerHAServerDataService.stopSiteServices(this.cluster_id, this.siteName, whenToStop, manageRG, broadcast, 5*60, (String []) null);
+            		iPowerHAServerDataService.stopSiteServices(this.cluster_id, this.siteName, whenToStop, manageRG, broadcast, 5*60, nodeNames);
             	else
             		iPowerHAServerDataService.stopClusterServices(this.cluster_id, whenToStop, manageRG, broadcast, 5*60, nodeNames);
 
@@ -5840,8 +5841,10 @@ public class PowerHAClusterDialogTask extends NavDialogTask implements
             if(m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS, "processAction", "Replace repository OK button pressed");
             
            	List<INavNode> selectedRepositoryDisks = this.navigatorAvailableRepositoryDisks.getNavController().getSelectedNodes();
-           	// Only the first selected disk is used, and an empty selection makes get(0) throw
-           	// IndexOutOfBoundsException.
+           	// Only the first selected disk is used. With no selection the dialog stays open.
+           	if (selectedRepositoryDisks == null || selectedRepositoryDisks.isEmpty()) {
+           		return;
+           	}
            	PowerHAPhysicalVolumeResourcesNode replacementDisk = (PowerHAPhysicalVolumeResourcesNode)selectedRepositoryDisks.get(0);
             
             // Set the new properties for this Cluster
@@ -6482,6 +6485,9 @@ public class PowerHAClusterDialogTask extends NavDialogTask implements
 
 			} else {
 				aixLevel2 = ((PowerHASystemNode)nodeTarget).getAix_Level();
+				if(aixLevel2 == null) {
+					return 4;
+				}
 			     if(aixLevel2.indexOf(".")==1) 
 			      {
 			        aixLevel2 = (aixLevel2.substring(0, 1)+ aixLevel2.substring(2, 3));
@@ -6507,7 +6513,7 @@ public class PowerHAClusterDialogTask extends NavDialogTask implements
 
 			} else {
 				powerHALevel2 = ((PowerHASystemNode)nodeTarget).getHa_Level();
-				if(!powerHALevel.substring(0,5).equals(powerHALevel2.substring(0, 5))) {
+				if(powerHALevel2 == null || !powerHALevel.regionMatches(0, powerHALevel2, 0, 5)) {
 					return 1;
 				}
 
@@ -6552,7 +6558,7 @@ public class PowerHAClusterDialogTask extends NavDialogTask implements
 			PhysicalVolume[] possibleCommonDisks = dataService.getPhysicalVolumesFromNodes(nodesToCheck, false);
 
 			if(m_logger.isLoggable(Level.FINEST))
-				m_logger.logp(Level.FINEST,CLASS,"areNodesCompatible","returned from a call to getPhysicalVolumesFromNodes() with "+ possibleCommonDisks.length + " disks");
+				m_logger.logp(Level.FINEST,CLASS,"areNodesCompatible","returned from a call to getPhysicalVolumesFromNodes() with "+ (possibleCommonDisks == null ? 0 : possibleCommonDisks.length) + " disks");
 
 			// Any disk returned for the node set counts as shared storage. A null or empty result
 			// falls through to 2.
