@@ -134,8 +134,8 @@ public class PowerHAClusterNode extends NavNodeAdapter{
 
     // Refreshes realCluster from the data service when clusterChanged is set, and returns null so
     // the calling getter drops its cached string and re-derives it from the fresh cluster. On
-    // success the flag is cleared, so only the first getter called after a change has its field
-    // reset; getters called later keep their cached strings. On PowerHAException the flag stays
+    // success every cached string is reset and the flag is cleared, so getters called later
+    // re-derive their values from the fresh cluster as well. On PowerHAException the flag stays
     // set and the cached value is returned unchanged, so the next getter tries the refresh again.
     // realCluster and iPowerHAServerDataService must both be set before any getter reaches this
     // point.
@@ -144,6 +144,13 @@ public class PowerHAClusterNode extends NavNodeAdapter{
             try {
                 Cluster newRealCluster = iPowerHAServerDataService.getCluster (realCluster.getId());
                 realCluster = newRealCluster;
+                cluster_name = file_collection_auto_update_time = event_timeout = rg_timeout =
+                    ha_version = ha_edition = aix_version = site_policy = autoconfig_verification =
+                    notify_scriptname = verify_hour = multicast = node_heartbeat_frequency =
+                    node_heartbeat_grace_period = node_failure_detection_timeout =
+                    node_failure_grace_period = link_failure_detection_timeout =
+                    rg_parallel_acquire = rg_parallel_release = rg_serial_acquire =
+                    rg_serial_release = rg_settling_time = null;
                 // Clearing the flag here, and only after a successful fetch, is what limits the
                 // refetch to one call per change.
                 clusterChanged = false;
@@ -689,7 +696,7 @@ public class PowerHAClusterNode extends NavNodeAdapter{
             if (securityObject != null) {
                 String cluster_security_level = securityObject.getSecurityLevel();
 
-                if (cluster_security_level.equals ("DISABLE")) {
+                if (cluster_security_level == null || cluster_security_level.equals ("DISABLE")) {
                     return 
                     ClusterManagementStringFetcher.getString("SECURITY_LEVEL_DISABLE",NavLocale.current());
                 }
@@ -1753,7 +1760,7 @@ public class PowerHAClusterNode extends NavNodeAdapter{
                             }
 
                             // Strips the trailing comma added after the last name.
-                            return rgNamesList.substring(0,rgNamesList.length()-1);
+                            return rgNamesList.length() > 0 ? rgNamesList.substring(0,rgNamesList.length()-1) : "";
 
                         }
                     }
