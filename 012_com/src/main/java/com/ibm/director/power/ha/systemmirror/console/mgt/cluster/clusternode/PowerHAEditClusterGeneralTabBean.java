@@ -308,19 +308,24 @@ public class PowerHAEditClusterGeneralTabBean implements ITabbedPanelDynamicPage
                         
         // set initial value of the controlling node list
         String curControllingNode = generalTabBean.getClusterControllingNode().trim();
+        String matchedNode = null;
         
         for (int i = 0; i < allNodesList.size(); i++)
         {
-    		// The first node whose name is a prefix of the current controlling node wins, so list
-    		// order matters. Example: with nodes "node1" then "node10" and a current value of
-    		// "node10", "node1" is selected. When nothing matches, no value is set and the menu
-    		// shows its first choice.
-    		if (curControllingNode.startsWith(allNodesList.get(i)))
+    		// The longest node name that is a prefix of the current controlling node wins, so an
+    		// exact match is always preferred. Example: with nodes "node1" then "node10" and a
+    		// current value of "node10", "node10" is selected. When nothing matches, no value is
+    		// set and the menu shows its first choice.
+    		if (curControllingNode.startsWith(allNodesList.get(i))
+    				&& (matchedNode == null || allNodesList.get(i).length() > matchedNode.length()))
     		{
-    			selectList_ControllingNode.setValue(allNodesList.get(i));
-    			break;
+    			matchedNode = allNodesList.get(i);
     		}    		
     	}
+        if (matchedNode != null)
+        {
+        	selectList_ControllingNode.setValue(matchedNode);
+        }
         
         try {
             // The controlling node can't be changed while the cluster status value is 4. If
