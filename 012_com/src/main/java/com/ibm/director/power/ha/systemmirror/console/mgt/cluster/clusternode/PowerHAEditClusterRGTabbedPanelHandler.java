@@ -141,7 +141,7 @@ public class PowerHAEditClusterRGTabbedPanelHandler
 	     {
 	       	  newAcquireSerialRGList = newAcquireSerialRGList + oneAcquireSerialRG.getLabel() + ",";
 		       	  // Any selected entry marks the list as changing, even if it matches the current
-		       	  // setting. An empty selection sends no dependency update at all.
+		       	  // setting. An emptied list is sent too, so that it is cleared.
 		       	  acquireSerialChanging = true;
 		       	  numberOfChangingAcquireAndReleaseProperties++;
 	     }
@@ -155,6 +155,10 @@ public class PowerHAEditClusterRGTabbedPanelHandler
 	       	  releaseSerialChanging = true;
 	       	  numberOfChangingAcquireAndReleaseProperties++;
 	     }
+    	 if (newAcquireSerialRGs.isEmpty() && generalTabBean.getClusterRGRGSerialAcquire().length() > 0)
+    		 acquireSerialChanging = true;
+    	 if (newReleaseSerialRGs.isEmpty() && generalTabBean.getClusterRGRGSerialRelease() != null && generalTabBean.getClusterRGRGSerialRelease().length() > 0)
+    		 releaseSerialChanging = true;
     	 
     	 // trigger the modification
          IPowerHAServerDataService dataService = generalTabBean.getClusterRGObject().getIPowerHAServerDataService();
@@ -218,7 +222,7 @@ public class PowerHAEditClusterRGTabbedPanelHandler
         		 
         	 }
         	 
-        	 if (numberOfChangingAcquireAndReleaseProperties > 0)
+        	 if (acquireSerialChanging || releaseSerialChanging)
         	 {
         		 String[] rgNames= (String[]) null;
         		 try {
@@ -227,7 +231,7 @@ public class PowerHAEditClusterRGTabbedPanelHandler
 	         		{
 	         			 // String.split drops trailing empty strings, so "rgA,rgB," yields ["rgA",
 	         			 // "rgB"].
-	         			 rgNames = newAcquireSerialRGList.trim().split(",");
+	         			 rgNames = newAcquireSerialRGList.length() == 0 ? new String[0] : newAcquireSerialRGList.trim().split(",");
 	         			 dataService.modifyASDependency(clusterId, rgNames);
 	         			// The stored list keeps its trailing comma, in the same form as it was
 	         			// built.
@@ -237,7 +241,7 @@ public class PowerHAEditClusterRGTabbedPanelHandler
 	         		// list is not sent.
 	         		if (releaseSerialChanging)
 	         		{
-	         			rgNames = newReleaseSerialRGList.trim().split(",");
+	         			rgNames = newReleaseSerialRGList.length() == 0 ? new String[0] : newReleaseSerialRGList.trim().split(",");
 						dataService.modifyRSDependency(clusterId, rgNames);
 						generalTabBean.setClusterRGRGSerialRelease(newReleaseSerialRGList);
 	         		}
