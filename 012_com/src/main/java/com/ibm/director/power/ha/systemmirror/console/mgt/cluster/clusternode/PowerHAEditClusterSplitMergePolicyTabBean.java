@@ -67,12 +67,11 @@ public class PowerHAEditClusterSplitMergePolicyTabBean implements ITabbedPanelDy
 
 	/**
 	 * The tab shows only when the general tab reports cluster version 7.1.3 or later and the
-	 * cluster has sites. Unlike getPage, this method reads the general tab instance without a null
-	 * check.
+	 * cluster has sites. A missing general tab instance hides the tab.
 	 */
 	public boolean isHidden() {
 		PowerHAClusterGeneralTabBean generalTabBean = PowerHAClusterGeneralTabBean.getInstance();
-		if ((generalTabBean.isClusterVersion713OrGreater()) && (generalTabBean.isHasSites()))
+		if ((generalTabBean != null) && (generalTabBean.isClusterVersion713OrGreater()) && (generalTabBean.isHasSites()))
 			return false;
 		return true;
 	}
@@ -464,11 +463,11 @@ public class PowerHAEditClusterSplitMergePolicyTabBean implements ITabbedPanelDy
 		menuChoices.add(choice_no);
 		menuItems.setValue(menuChoices);
 		this.selectList_applyStgReplRec.getChildren().add(menuItems);
-		// The stored value is read without a null check, unlike the policies above. "yes"/"true"
+		// A null stored value is shown as "true". "yes"/"true"
 		// map to "true" and "no"/"false" map to "false", ignoring case. Anything else, for example
 		// "maybe", is shown as "true".
 		String curClusApyStgReplRec = this.realCluster.getApplyToPprcTakeover();
-		if ((curClusApyStgReplRec.equalsIgnoreCase("yes")) || (curClusApyStgReplRec.equalsIgnoreCase("true")) || (curClusApyStgReplRec.equalsIgnoreCase("yes")))
+		if ((curClusApyStgReplRec == null) || (curClusApyStgReplRec.equalsIgnoreCase("yes")) || (curClusApyStgReplRec.equalsIgnoreCase("true")) || (curClusApyStgReplRec.equalsIgnoreCase("yes")))
 			curClusApyStgReplRec = "true";
 		else if ((curClusApyStgReplRec.equalsIgnoreCase("no")) || (curClusApyStgReplRec.equalsIgnoreCase("false")) || (curClusApyStgReplRec.equalsIgnoreCase("no")))
 			curClusApyStgReplRec = "false";
@@ -554,6 +553,7 @@ public class PowerHAEditClusterSplitMergePolicyTabBean implements ITabbedPanelDy
 			}
 		} else {
 			m_logger.logp(Level.SEVERE, CLASS, "generateTiebreakerDiskOutput", "The instance of IPowerHAServerDataService equals null");
+			func_ret = new String[0];
 		}
 		return func_ret;
 	}
