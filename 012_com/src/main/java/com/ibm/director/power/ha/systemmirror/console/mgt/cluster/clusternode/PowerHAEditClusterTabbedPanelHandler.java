@@ -581,9 +581,14 @@ public class PowerHAEditClusterTabbedPanelHandler extends PowerHAUITabbedPanelHa
             // The refresh rate in seconds. For example, 1 h 2 min 3 s gives 3 + 2*60 + 1*3600 =
             // 3723. Each part must be an integer string, and parts whose control is absent count
             // as "0".
-            newRefreshRate = Integer.valueOf(newRefreshRate_Second).intValue()
-                    + Integer.valueOf(newRefreshRate_Minute).intValue() * 60
-                    + Integer.valueOf(newRefreshRate_Hour).intValue() * 3600;
+            try {
+                newRefreshRate = Integer.valueOf(newRefreshRate_Second).intValue()
+                        + Integer.valueOf(newRefreshRate_Minute).intValue() * 60
+                        + Integer.valueOf(newRefreshRate_Hour).intValue() * 3600;
+            } catch (NumberFormatException e) {
+                PowerHAClusterResourcesCommonUtility.displayMessage("VALUE_NOT_A_NUMBER", new Object[] {});
+                return null;
+            }
             if (m_logger.isLoggable(Level.FINEST)) {
                 m_logger.logp(Level.FINEST, CLASS, "okButtonAction", "new refresh rate in seconds : " + newRefreshRate);
             }
@@ -633,9 +638,14 @@ public class PowerHAEditClusterTabbedPanelHandler extends PowerHAUITabbedPanelHa
             // The grace period in seconds. For example, 0 h 5 min 0 s gives 300. It must be
             // non-zero when the refresh rate is non-zero, and must not exceed the refresh rate,
             // clamped value included. Both at 0 passes.
-            newGracePeriod = Integer.valueOf(newGracePeriod_Second).intValue()
-                    + Integer.valueOf(newGracePeriod_Minute).intValue() * 60
-                    + Integer.valueOf(newGracePeriod_Hour).intValue() * 3600;
+            try {
+                newGracePeriod = Integer.valueOf(newGracePeriod_Second).intValue()
+                        + Integer.valueOf(newGracePeriod_Minute).intValue() * 60
+                        + Integer.valueOf(newGracePeriod_Hour).intValue() * 3600;
+            } catch (NumberFormatException e) {
+                PowerHAClusterResourcesCommonUtility.displayMessage("VALUE_NOT_A_NUMBER", new Object[] {});
+                return null;
+            }
             if (m_logger.isLoggable(Level.FINEST)) {
                 m_logger.logp(Level.FINEST, CLASS, "okButtonAction", "new grace period in seconds : " + newGracePeriod);
             }
