@@ -76,8 +76,7 @@ public class HAAvailableHostsCollection extends NavCollectionAdapter implements 
 				this.addNode(avHost);
 			}
 		} catch (PowerHAException e) {
-			if (m_logger.isLoggable(Level.FINEST))
-				m_logger.logp(Level.FINEST, CLASS, "HAAvailableHostsCollection", "PowerHAClusterNavigator: exception extracting available nodes");
+			m_logger.logp(Level.SEVERE, CLASS, "HAAvailableHostsCollection", "PowerHAClusterNavigator: exception extracting available nodes", e);
 			e.printStackTrace();
 		}
 		
