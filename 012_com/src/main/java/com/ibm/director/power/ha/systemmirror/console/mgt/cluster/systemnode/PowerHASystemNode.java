@@ -119,7 +119,7 @@ public class PowerHASystemNode extends NavNodeAdapter
     			nodeChanged = true;
     			if (m_logger.isLoggable(Level.FINEST)) {
     				m_logger.logp(Level.FINEST, PowerHASystemNode.CLASS,
-    					"inCaseNodeUpdated", "Error getting real node " + this.realNode.getName() ); 
+    					"inCaseNodeUpdated", "Error getting real node " + this.node_name ); 
     			}
     		}
     	}
