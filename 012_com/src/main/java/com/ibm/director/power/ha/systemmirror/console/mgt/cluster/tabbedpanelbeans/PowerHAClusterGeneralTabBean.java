@@ -633,7 +633,7 @@ public class PowerHAClusterGeneralTabBean implements ITabbedPanelPage
 	
 	
 	public void setClusterSecurityConfiguration(String clusterSecurityConfiguration) {
-		clusterObject.setSecurity_level( clusterSecurityConfiguration);
+		clusterObject.setSecurity_config( clusterSecurityConfiguration);
 	}
 	
 	
