@@ -697,8 +697,8 @@ public class PowerHAClusterUserSecurityTabBean implements ITabbedPanelPage {
         	m_logger.entering( CLASS, "IsLDAPExists()", "Captured Cluster ID ="+cluster_id);
         Ldap LdapObject;
         // Cleared first, so a missing service, a failed lookup or a null result all leave the
-        // static flag false.
-        bIsLDAP = false;
+        // result false.
+        boolean exists = false;
         if( cluster_id == "0" )
         	thisClusterId    = getClusterId() ;
         else 
@@ -715,12 +715,13 @@ public class PowerHAClusterUserSecurityTabBean implements ITabbedPanelPage {
                 // Only the server lookup decides existence; the LDAP client object is not
                 // consulted.
                 if (LdapObject != null) 
-                	bIsLDAP =  true; 
+                	exists =  true; 
             }
          } catch (PowerHAException e) {
             m_logger.logp(Level.SEVERE, CLASS, "IsLDAPExists()",
                     "e="+e, e); }
-        return bIsLDAP;
+        bIsLDAP = exists;
+        return exists;
     }
  
     /**
