@@ -538,8 +538,8 @@ public class PowerHANodeGeneralTabBean implements ITabbedPanelPage
     {
         List<SelectItem> etcHostsSelectItems = new ArrayList<SelectItem>();
         String etcHostsEntries[] = null;
-        // Requires nodeObject to be set; there is no null check before this call.
-        etcHostsEntries = nodeObject.getIPsFromEtcHosts();
+        // A missing node is treated as having no entries.
+        etcHostsEntries = (nodeObject != null) ? nodeObject.getIPsFromEtcHosts() : null;
         int i = 0;
         // A null or empty array yields one placeholder item whose value and label are both "Non
         // available". That value can be submitted like any real entry.
