@@ -1041,16 +1041,18 @@ public class PowerHARGGeneralTabBean implements ITabbedPanelPage {
 		//We want to get the name of Site1 here so we show it in the label.
 		Object[] site1Name = { ClusterManagementStringFetcher.getString("UNKNOWN_LABEL_SITE1", NavLocale.current()) };
 		String nameOfSite1 = null;
-		// rgObject must be set, because the site lookup below goes through its cluster node and
-		// real cluster.
+		// The site lookup below is skipped without rgObject or a node list, because it goes
+		// through the RG's cluster node and real cluster.
 		String participatingNodesSite1 = getRGParticipatingNodes();
-		//We need to grab the first node in the string to get its site to show the label.
-		String oneParticipatingNodeSite1 = participatingNodesSite1.split("[ ,]+")[0];
-		// The first token comes from splitting on runs of spaces and commas, so "nodeA, nodeB"
-		// gives "nodeA". A list that starts with a separator gives an empty first token, and that
-		// empty token is what gets looked up.
-		nameOfSite1 = PowerHAClusterNode.findSiteNameOfNode(rgObject.getMyClusterNode().getRealCluster(),
-				oneParticipatingNodeSite1);
+		if (rgObject != null && participatingNodesSite1 != null) {
+			//We need to grab the first node in the string to get its site to show the label.
+			String oneParticipatingNodeSite1 = participatingNodesSite1.split("[ ,]+")[0];
+			// The first token comes from splitting on runs of spaces and commas, so "nodeA, nodeB"
+			// gives "nodeA". A list that starts with a separator gives an empty first token, and that
+			// empty token is what gets looked up.
+			nameOfSite1 = PowerHAClusterNode.findSiteNameOfNode(rgObject.getMyClusterNode().getRealCluster(),
+					oneParticipatingNodeSite1);
+		}
 		// When the node's site cannot be found, the localized unknown-site text stays in the
 		// label.
 		if (nameOfSite1 != null) {
@@ -1068,10 +1070,12 @@ public class PowerHARGGeneralTabBean implements ITabbedPanelPage {
 		// This mirrors the site 1 label but uses the second site's participating node list. The
 		// same split and lookup rules apply.
 		String participatingNodesSite2 = getRGParticipatingNodesSite2();
-		//We need to grab the first node in the string to get its site to show the label.
-		String oneParticipatingNodeSite2 = participatingNodesSite2.split("[ ,]+")[0];
-		nameOfSite2 = PowerHAClusterNode.findSiteNameOfNode(rgObject.getMyClusterNode().getRealCluster(),
-				oneParticipatingNodeSite2);
+		if (rgObject != null && participatingNodesSite2 != null) {
+			//We need to grab the first node in the string to get its site to show the label.
+			String oneParticipatingNodeSite2 = participatingNodesSite2.split("[ ,]+")[0];
+			nameOfSite2 = PowerHAClusterNode.findSiteNameOfNode(rgObject.getMyClusterNode().getRealCluster(),
+					oneParticipatingNodeSite2);
+		}
 		if (nameOfSite2 != null) {
 			site2Name[0] = nameOfSite2;
 		}
