@@ -295,7 +295,7 @@ public class TabbedPanelBean
 	private String initialSnapshotPageSelection  = SNAPSHOTS_SNAPSHOTS;
 	private String initialUsersecurityPageSelection = USERSECURITY_GROUPS;
 	private String initialXDStoragePageSelection  = XDSTORAGE_MIRROR_GROUPS;
-	private String initialXDRGStoragePageSelection  = XDSTORAGE_MIRROR_GROUPS;
+	private String initialXDRGStoragePageSelection  = RG_XDSTORAGE_MIRROR_GROUPS;
 	private String initialEventsAndAlertsPageSelection  = EVENTS_AND_ALERTS_ALERTS;
 
 	/**
@@ -1058,8 +1058,17 @@ public class TabbedPanelBean
     		int currentRowsDisplayed = 
     			PowerHAClusterResourcesCollection.globalCurrentNumOfRows_for_eventsLog;
     		// The previous value is the one that setNumberOfEvents moved aside. It is also what
-    		// gets restored when the new input is rejected.
-    		int previousNumberOfEvents = Integer.parseInt(eventLogPreviousNumberOfEventsToView);
+    		// gets restored when the new input is rejected. When it is not a number, the rows now
+    		// shown are used instead.
+    		int previousNumberOfEvents;
+    		try
+    		{
+    			previousNumberOfEvents = Integer.parseInt(eventLogPreviousNumberOfEventsToView);
+    		}
+    		catch (NumberFormatException e)
+    		{
+    			previousNumberOfEvents = currentRowsDisplayed;
+    		}
     		// The difference is measured against the value the user replaced, not against the rows
     		// now shown. The decrease branch recomputes it from the rows shown.
     		int difference = newNumberOfEvents - previousNumberOfEvents;
@@ -1248,6 +1257,7 @@ public class TabbedPanelBean
 		{
 	 		 m_logger.log(Level.SEVERE, 
 	 				 "Caught PowerHAException in getClusterNumberOfEventsProperty", hae);
+	 		 return null;
 		}    	
 		return Integer.toString(lazyCluster.getNumberOfEventsToView());
     }
