@@ -64,10 +64,13 @@ public class PowerHAClusterDialogTask_ManageApps extends NavIscPageTask
 				System.out.println( "PowerHAClusterDialogTask_ManageApps: extracted id of " + prop);
 			}
 		} catch (NavException e) {
-			// The exception is only printed; the map is still built from whatever ID was read
-			// before it.
+			// The exception is printed and no "homeParms" entry is built from a partial read.
 			System.out.println( "Nav Exception: " + e);
+			return paramMap;
 		}
+	    if (prop == null) {
+	        return paramMap;
+	    }
 	    paramMap.put( "homeParms", prop.getDisplayValue() );
 	    
 	    return paramMap;
