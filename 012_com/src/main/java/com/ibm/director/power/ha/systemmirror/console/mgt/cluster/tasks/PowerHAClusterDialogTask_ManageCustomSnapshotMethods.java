@@ -54,9 +54,12 @@ public class PowerHAClusterDialogTask_ManageCustomSnapshotMethods extends NavIsc
 				System.out.println( "PowerHAClusterDialogTask_ManageEvents: extracted id of " + prop);
 			}
 		} catch (NavException e) {
-			// The exception is only printed; the parameters are still built afterwards.
+			// The exception is only printed; the parameters are built afterwards if an ID was read.
 			System.out.println( "Nav Exception: " + e);
 		}
+	    if (prop == null) {
+	        return paramMap;
+	    }
 	    parameters = TYPE_CUSTOMSNAPSHOTMETHODS + "," + prop.getDisplayValue();
 	    paramMap.put( "homeParms", parameters );
 	    
