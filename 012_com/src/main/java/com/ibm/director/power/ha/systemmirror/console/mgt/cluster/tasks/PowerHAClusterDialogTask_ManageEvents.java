@@ -57,11 +57,13 @@ public class PowerHAClusterDialogTask_ManageEvents extends NavIscPageTask
 				System.out.println( "PowerHAClusterDialogTask_ManageEvents: extracted id of " + prop);
 			}
 		} catch (NavException e) {
-			// The exception is only printed; the parameters are still built afterwards.
+			// The exception is only printed; the parameters are built afterwards only if an ID was read.
 			System.out.println( "Nav Exception: " + e);
 		}
-	    parameters = EVENT_TYPE + "," + prop.getDisplayValue();
-	    paramMap.put( "homeParms", parameters );
+	    if (prop != null) {
+	        parameters = EVENT_TYPE + "," + prop.getDisplayValue();
+	        paramMap.put( "homeParms", parameters );
+	    }
 	    
 	    return paramMap;
 	}
