@@ -55,9 +55,12 @@ public class PowerHAClusterDialogTask_ManageFileCollections extends NavIscPageTa
 								    "of " + prop);
 			}
 		} catch (NavException e) {
-			// The exception is only printed; the parameters are still built afterwards.
+			// The exception is only printed; the parameters are still built if an ID was read.
 			System.out.println( "Nav Exception: " + e);
 		}
+	    if (prop == null) {
+	        return paramMap;
+	    }
 	    parameters = FILECOLLECT_TYPE + "," + prop.getDisplayValue();
 	    paramMap.put( "homeParms", parameters );
 	    
