@@ -55,9 +55,12 @@ public class PowerHAClusterDialogTask_ManageNetworkAdapters extends NavIscPageTa
 								    "of " + prop);
 			}
 		} catch (NavException e) {
-			// The exception is only printed; the parameters are still built afterwards.
+			// The exception is only printed; the parameters are built afterwards if an ID was read.
 			System.out.println( "Nav Exception: " + e);
 		}
+	    if (prop == null) {
+	        return paramMap;
+	    }
 	    parameters = NETWORK_ADAPTERS_TYPE + "," + prop.getDisplayValue();
 	    paramMap.put( "homeParms", parameters );
 	    
