@@ -74,6 +74,10 @@ public class PowerHAClusterDialogTask_ManagePersistentIP extends NavIscPageTask
 			// the failure.
 			System.out.println("Nav Exception: " + n);
 		}
+		if (id == null)
+		{
+			return paramMap;
+		}
 		// Type and ID are joined by a comma. For example, an ID displayed as "7" gives "Persistent
 		// IP,7". The type text holds no comma, so the first comma always separates the two fields.
 		String parameters = PERSISTENT_IP_TYPE+","+id.getDisplayValue();
