@@ -71,6 +71,10 @@ public class PowerHAClusterDialogTask_ManageSharedStorage extends NavIscPageTask
 			// if any.
 			System.out.println("Nav Exception: " + n);
 		}
+		if (id == null)
+		{
+			return paramMap;
+		}
 		// For example, an ID displayed as "d2" gives "SharedStorage,d2". The type has no comma, so
 		// the first comma splits type from ID.
 		String parameters = SHAREDSTORAGE_TYPE+","+id.getDisplayValue();
