@@ -71,6 +71,10 @@ public class PowerHAClusterDialogTask_ManageSnapshots extends NavIscPageTask
 			// The exception is only logged, and the ID read before the failure is still used.
 			System.out.println("Nav Exception: " + n);
 		}
+		if (id == null)
+		{
+			return paramMap;
+		}
 		// For example, an ID displayed as "12" gives "Snapshot,12". The first comma always ends
 		// the type field.
 		String parameters = SNAPSHOT_TYPE+","+id.getDisplayValue();
