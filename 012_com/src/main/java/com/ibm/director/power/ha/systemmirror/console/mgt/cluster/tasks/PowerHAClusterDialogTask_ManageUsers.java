@@ -71,6 +71,10 @@ public class PowerHAClusterDialogTask_ManageUsers extends NavIscPageTask
 			// The exception is only logged. The method carries on with any ID already read.
 			System.out.println("Nav Exception: " + n);
 		}
+		if (id == null)
+		{
+			return paramMap;
+		}
 		// For example, an ID displayed as "c1" gives "User,c1". The type holds no comma, so the
 		// first comma separates the fields.
 		String parameters = USER_TYPE+","+id.getDisplayValue();
