@@ -70,6 +70,10 @@ public class PowerHAClusterDialogTask_ViewClusterEvents extends NavIscPageTask
 			// The exception is only logged. Processing continues with the ID already read, if any.
 			System.out.println("Nav Exception: " + n);
 		}
+		if (id == null)
+		{
+			return paramMap;
+		}
 		// For example, an ID displayed as "5" gives "Cluster Events,5".
 		String parameters = TYPE_CLUSTEREVENTS+","+id.getDisplayValue();
 		
