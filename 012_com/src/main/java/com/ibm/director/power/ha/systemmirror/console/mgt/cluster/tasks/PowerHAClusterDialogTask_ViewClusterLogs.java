@@ -69,8 +69,12 @@ public class PowerHAClusterDialogTask_ViewClusterLogs extends NavIscPageTask
 		catch (NavException n)
 		{
 			// The exception is only logged. The method still builds parameters from the ID read so
-			// far.
+			// far, and passes none if no ID was read.
 			System.out.println("Nav Exception: " + n);
+		}
+		if (id == null)
+		{
+			return paramMap;
 		}
 		// For example, an ID displayed as "3" gives "Log Files,3". The first comma always
 		// separates type from ID.
