@@ -165,7 +165,7 @@ public class ClusterManagementConstants {
 	public static final String KEY_USERGROUP_KEYSTORE_ALGO_RSA_4096= "rsa_4096";
 	
 	public static final String KEY_USERGROUP_FILE_AES_128_CBC = "aes_128_cbc";
-	public static final String KEY_USERGROUP_FILE_AES_128_ECB = "aes_128_ebc";
+	public static final String KEY_USERGROUP_FILE_AES_128_ECB = "aes_128_ecb";
 	public static final String KEY_USERGROUP_FILE_AES_192_CBC = "aes_192_cbc";
 	public static final String KEY_USERGROUP_FILE_AES_192_ECB = "aes_192_ecb";
 	public static final String KEY_USERGROUP_FILE_AES_256_CBC = "aes_256_cbc";
