@@ -76,8 +76,8 @@ public class LaunchInContextBean
 	public LaunchInContextBean( IPowerHAServerDataService powerHAServerDataService, String clusterId )
 	{
 		// If fetching the credentials or the controlling node throws PowerHAException, the bean is
-		// still built. The hostname, user id and password are then left null, and those nulls are
-		// passed into every URL that getLicURL composes.
+		// still built but is never marked ready to launch. The hostname, user id and password are
+		// then left null, and those nulls are passed into every URL that getLicURL composes.
 		String methodName = "LaunchInContextBean-ctor";
 		try
 		{
@@ -93,12 +93,11 @@ public class LaunchInContextBean
 			this.m_hostname = controllingNode.getHostname();			
 			
 		} catch (PowerHAException ex) {
-			if( LaunchInContextBean.m_logger.isLoggable(Level.FINEST) )
+			if( LaunchInContextBean.m_logger.isLoggable(Level.WARNING) )
 	        {
-				LaunchInContextBean.m_logger.logp(Level.FINEST, CLASS, methodName, ex.getMessage(), ex);
+				LaunchInContextBean.m_logger.logp(Level.WARNING, CLASS, methodName, ex.getMessage(), ex);
 	        }
-			// The failure is logged only at FINEST. At other log levels the only trace is the
-			// stack trace on standard error.
+			// The failure is logged at WARNING and the stack trace is also printed on standard error.
 			ex.printStackTrace();
 		}
 	}
@@ -121,8 +120,8 @@ public class LaunchInContextBean
 		String          pageuid = "com.ibm.wsmit.node.S";
 
 		// Properties, like Hashtable, rejects null values. A null fastpath therefore throws when
-		// it is stored below, before the ready flag is updated. Only an empty fastpath, such as
-		// FAST_PATH_VG_REMOVE, produces a URL with the bean marked not ready.
+		// it is stored below, before the ready flag is updated. An empty fastpath, such as
+		// FAST_PATH_VG_REMOVE, or a missing hostname produces a URL with the bean marked not ready.
 		Properties pagectxt = new Properties();
 
 		// Set properties that will hide the navigation area, the task bar and the banner area of the
@@ -134,8 +133,8 @@ public class LaunchInContextBean
 		// Set property to control the content page that is rendered
 		pagectxt.put ("WsmitContentPageId", fastpath);
 
-		// Mark the bean as qualified to launch only if the fast path message is provided
-		this.setLaunchReady (  ( fastpath != null && fastpath.length() > 0 ) );
+		// Mark the bean as qualified to launch only if the fast path message and the hostname are provided
+		this.setLaunchReady (  ( fastpath != null && fastpath.length() > 0 && this.m_hostname != null ) );
 		
 		// Generate the request URL
 		String generatedUrl = 
