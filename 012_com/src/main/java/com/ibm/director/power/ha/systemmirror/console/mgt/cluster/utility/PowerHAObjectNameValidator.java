@@ -125,12 +125,11 @@ public class PowerHAObjectNameValidator  extends UsmiValidator {
 		   // isLetterOrDigit accepts any Unicode letter or digit, not only ASCII, so 'é' passes.
 		   if (!Character.isLetterOrDigit(ch) && ch != '_') 
 		   {
-				// m_isFile is unboxed only when ch is '/' or '.', and m_allowSpaces only when ch
-				// is whitespace. A null property therefore matters only when such a character
-				// appears.
-				if (!(ch == '/' && m_isFile) && !(ch == '.' && m_isFile))
+				// m_isFile is checked only when ch is '/' or '.', and m_allowSpaces only when ch
+				// is whitespace. A null property is treated as false.
+				if (!(ch == '/' && Boolean.TRUE.equals(m_isFile)) && !(ch == '.' && Boolean.TRUE.equals(m_isFile)))
 				{
-					if (!(Character.isWhitespace(ch) && m_allowSpaces))
+					if (!(Character.isWhitespace(ch) && Boolean.TRUE.equals(m_allowSpaces)))
 					{
 						// The first bad character ends the scan, and only that character is
 						// reported. For example, "a b#" with spaces disallowed reports the space.
