@@ -1157,4 +1157,11 @@ public class ClusterManagementResources_ja extends ListResourceBundle {
     public static final String ADD_NODES_ERROR_NOT_COMPATIBLE_WITH_EACH_OTHER_HA_LEVEL = "ADD_NODES_ERROR_NOT_COMPATIBLE_WITH_EACH_OTHER_HA_LEVEL";
 
     public static final String ADD_NODES_ERROR_NOT_COMPATIBLE_WITH_EACH_OTHER_COMMON_STORAGE = "ADD_NODES_ERROR_NOT_COMPATIBLE_WITH_EACH_OTHER_COMMON_STORAGE";
+
+    /**
+     * No Japanese entries are held here, so lookups fall back to the parent bundle.
+     */
+    protected Object[][] getContents() {
+        return new Object[][] {};
+    }
 }
