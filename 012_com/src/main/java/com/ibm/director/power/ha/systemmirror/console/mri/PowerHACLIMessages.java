@@ -1845,7 +1845,7 @@ public class PowerHACLIMessages extends ListResourceBundle
          {HELP_FILE_SYSTEM,
             "<FS> The label of a file system to perform this operation on."},
          {HELP_GROUP,
-            "<role_name> An AIX user group to perform this operation on."},
+            "<group_name> An AIX user group to perform this operation on."},
          {HELP_LOGICAL_VOLUME,
             "<LV> The label of a logical volume to perform this operation on."},
          {HELP_MIRROR_POOL,
@@ -1853,7 +1853,7 @@ public class PowerHACLIMessages extends ListResourceBundle
          {HELP_PHYSICAL_GROUP,
             "<PV> The label of a physical volume to perform this operation on."},
          {HELP_USER,
-            "<role_name> An AIX user to perform this operation on."},
+            "<user_name> An AIX user to perform this operation on."},
          {HELP_VOLUME_GROUP,
             "<VG> The label of a volume group to perform this operation on."},
 
