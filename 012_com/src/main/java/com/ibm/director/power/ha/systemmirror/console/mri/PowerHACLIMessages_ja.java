@@ -593,6 +593,8 @@ public class PowerHACLIMessages_ja extends ListResourceBundle {
 
 	public final static String INVALID_LDAP_AUTHENTICATION = "INVALID_LDAP_AUTHENTICATION";
 
+	private static final Object[][] CONTENTS = {};
+
 
 	/**
 	 * ListResourceBundle calls this lazily, on the first lookup, and loads every pair into its own
