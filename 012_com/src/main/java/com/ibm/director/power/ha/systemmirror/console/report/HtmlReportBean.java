@@ -39,11 +39,11 @@ public class HtmlReportBean
 
 	private Logger m_logger = PowerHASystemMirrorConsolePlugin.getLogger();
 	/**
-	 * This flag and the report text below are static, so they are shared by every instance of the
-	 * bean, not kept per cluster or per session.
+	 * This flag and the report text below belong to this bean instance, so each session keeps
+	 * its own report.
 	 */
-	private static boolean 	m_reportCreated = false;
-	private static String	m_htmlReport    = null;
+	private boolean 	m_reportCreated = false;
+	private String	m_htmlReport    = null;
 	private String	m_clusterId;
 	private MethodThread m_methodThread;
 	private PortletSession m_portletSession;
@@ -318,16 +318,16 @@ public class HtmlReportBean
 	}	
 	
 	/**
-	 * Static, so this changes the state seen by every instance.
+	 * Changes the state of the bean instance resolved for the current request.
 	 */
 	public static void setReportCreated(boolean reportCreated) 
 	{
-		m_reportCreated = reportCreated;
+		getInstance().m_reportCreated = reportCreated;
 	}
 	
 	public static void setHtmlText(String htmlReport) 
 	{
-		m_htmlReport = htmlReport;
+		getInstance().m_htmlReport = htmlReport;
 	}
 
 	private String getCurrentClusterID()
