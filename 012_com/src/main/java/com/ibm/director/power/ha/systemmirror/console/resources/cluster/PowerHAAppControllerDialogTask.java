@@ -346,7 +346,7 @@ public class PowerHAAppControllerDialogTask extends NavDialogTask implements IMe
 		// Each script path must be 1 to 256 characters long. The field is required and starts
 		// empty.
 		inputText_StartScript.addValidator(new LengthValidator(1, 256, null, (String)outputText_StartScriptLabel.getValue()));
-        inputText_StartScript.addValidator(new PowerHAObjectNameValidator(true, true, (String)outputText_NameLabel.getValue()));
+        inputText_StartScript.addValidator(new PowerHAObjectNameValidator(true, true, (String)outputText_StartScriptLabel.getValue()));
         panelGrid1.getChildren().add(outputText_StartScriptLabel);
         panelGrid1.getChildren().add(inputText_StartScript);
 
@@ -363,7 +363,7 @@ public class PowerHAAppControllerDialogTask extends NavDialogTask implements IMe
         inputText_StopScript.setValue("");
 		inputText_StopScript.setRequired(true);
 		inputText_StopScript.addValidator(new LengthValidator(1, 256, null, (String)outputText_StopScriptLabel.getValue()));
-        inputText_StopScript.addValidator(new PowerHAObjectNameValidator(true, true, (String)outputText_NameLabel.getValue()));
+        inputText_StopScript.addValidator(new PowerHAObjectNameValidator(true, true, (String)outputText_StopScriptLabel.getValue()));
         panelGrid1.getChildren().add(outputText_StopScriptLabel);
         panelGrid1.getChildren().add(inputText_StopScript);
 
@@ -1379,7 +1379,8 @@ public class PowerHAAppControllerDialogTask extends NavDialogTask implements IMe
 			INavProperty appControllerLabelProperty = null;
 			String appControllerLabel = null;
 
-			// A NavException from getTargets or getProperty ends the whole loop with no message.
+			// A NavException from getTargets or getProperty ends the whole loop; it is logged and
+			// reported with APPCONTROLLER_DELETE_ERROR.
 			// Targets after the failing one are left untouched.
 			try
 			{
@@ -1436,7 +1437,11 @@ public class PowerHAAppControllerDialogTask extends NavDialogTask implements IMe
 				}// end if
 			} catch (NavException e)
 			{
-				// ignored
+				PowerHAClusterResourcesCommonUtility
+						.displayMessage("APPCONTROLLER_DELETE_ERROR",
+                        new Object[] { appControllerLabel, "<br><br>" + e.getMessage() });
+
+				m_logger.logp(Level.SEVERE, CLASS, "processAction", "e=" + e, e);
             }
 
         } else if (event.getComponent() == createAppControllerButton) {
