@@ -1189,6 +1189,10 @@ implements IMessageDialogListener, ActionListener
             }
             if(this.inputText_InstanceCount != null) {
                 appMonitorInstanceCount = (String)this.inputText_InstanceCount.getValue();
+                // default the instance count if not set, matching the field's initial value
+                if(appMonitorInstanceCount == null || appMonitorInstanceCount.length() < 1) {
+                    appMonitorInstanceCount = "1";
+                }
             }
         }
         if(appMonitorType.equalsIgnoreCase("user")) {
