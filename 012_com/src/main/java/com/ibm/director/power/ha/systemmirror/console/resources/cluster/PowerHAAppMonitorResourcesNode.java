@@ -534,7 +534,7 @@ public class PowerHAAppMonitorResourcesNode extends NavNodeAdapter {
 										"APPMONITOR_PROP_CHANGE_ERROR",
 										"com.ibm.director.power.ha.systemmirror.mri.ClusterManagementResources",
 										new Object[]
-												{ ClusterManagementStringFetcher.getString("APP_MONITOR_PROP_CHANGE_ERROR_SCRIPT", NavLocale.current()) + " " + 1 + "-" + 1024 } //$NON-NLS-1$
+												{ ClusterManagementStringFetcher.getString("RANGE_ERROR", NavLocale.current()) + " " + 1 + "-" + 1024 } //$NON-NLS-1$
 										);
 								message.setClassLoader(ClusterManagementResources.class.getClassLoader());
 								throw new NavException(message);
