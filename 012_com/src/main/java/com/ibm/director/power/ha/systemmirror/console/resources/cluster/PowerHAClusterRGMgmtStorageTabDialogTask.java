@@ -114,7 +114,7 @@ public class PowerHAClusterRGMgmtStorageTabDialogTask extends NavDialogTask  imp
     	if (taskID.equals("ACTION_REMOVE_MIRROR_POOL"))
     		
     	{
-    		titlestring = ClusterManagementStringFetcher.getString("ACTION_REMOVE_HD_FROM_MIRROR_POOL", NavLocale.current());
+    		titlestring = ClusterManagementStringFetcher.getString("ACTION_REMOVE_MIRROR_POOL", NavLocale.current());
     	}
     	
     	if (taskID.equals("ACTION_ADD_HD_TO_MIRROR_POOL"))
@@ -1113,8 +1113,6 @@ public class PowerHAClusterRGMgmtStorageTabDialogTask extends NavDialogTask  imp
 							m_logger.logp(Level.FINEST, CLASS, "processAction", "Searching for Hdisk match in="+mp.getName()+"\n HDisk="+mp.getPvNames().toString());
 						}
 						String disksPerMp[] = mp.getPvNames();
-						mpToRemove = mp.getName();
-						vgForDisk = mp.getVolumeGroup();
 						for (String disk: disksPerMp)
 						{
 							if (m_logger.isLoggable(Level.FINEST))
@@ -1128,6 +1126,8 @@ public class PowerHAClusterRGMgmtStorageTabDialogTask extends NavDialogTask  imp
 								{
 									m_logger.logp(Level.FINEST, CLASS, "processAction", "Match found="+disk);
 								}
+								mpToRemove = mp.getName();
+								vgForDisk = mp.getVolumeGroup();
 								flag = true;
 								break;
 							}
