@@ -74,12 +74,14 @@ public class PowerHAClusterReportDetailsTab extends NavPropertyTabTask implement
         // Read the report file and then display it in this panel.
         String reportFileContent = PowerHAClusterResourcesReportsUtility.readReportFile(selected_node);
 
-        // Configuration summary reports carry text before the HTML. Only the part from the first
-        // "<HTML>" tag onward is shown, and the match is case-sensitive.
+        // Configuration summary reports carry text before the HTML. If an "<HTML>" tag is present,
+        // only the part from the first one onward is shown, and the match is case-sensitive.
         if (PowerHAClusterResourcesReportsUtility.isConfigurationSummaryReportType(selected_node.getReportFileType())) {
             // Drop everything before the HTML begin tag.
             int htmlBeginTagIndex = reportFileContent.indexOf("<HTML>");
-            reportFileContent = reportFileContent.substring(htmlBeginTagIndex);
+            if (htmlBeginTagIndex >= 0) {
+                reportFileContent = reportFileContent.substring(htmlBeginTagIndex);
+            }
         }
 
         // These ids are fixed, so every call builds a component tree with the same ids.
