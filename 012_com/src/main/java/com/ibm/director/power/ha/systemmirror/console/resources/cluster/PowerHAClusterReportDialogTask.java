@@ -902,8 +902,8 @@ public class PowerHAClusterReportDialogTask extends NavDialogTask implements IMe
 	    		// Read the HTML report from the file, and set the HtmlBean to that content
 	    		String htmlReportContent = PowerHAClusterResourcesReportsUtility.readReportFile(selectedNode);
 	    		HtmlReportBean.setHtmlText(htmlReportContent);
-	    		// The bean is static and must be filled before processTask so the view-details
-	    		// task reads this report's content.
+	    		// The session's bean must be filled before processTask so the view-details task
+	    		// reads this report's content.
 	    		HtmlReportBean.setReportCreated(true);  // Set the flag to indicate to the bean that the report was successfully created
 	    		if (invokedAfterCreation)
 	    		{
@@ -1179,10 +1179,10 @@ public class PowerHAClusterReportDialogTask extends NavDialogTask implements IMe
                     		{
                         		for (String someFilePath : knownFilePaths)
                         		{  // a path that ends with the same file name that we are checking is a dup
-                        			// Any known path that ends with the entered name counts as a
-                        			// duplicate. The test is a suffix match, not an exact
-                        			// file-name match.
-                        			if (someFilePath.endsWith(this.reportName) )
+                        			// A known path whose file name equals the entered name counts as
+                        			// a duplicate. The test is an exact file-name match, not a
+                        			// suffix match.
+                        			if (new File(someFilePath).getName().equals(this.reportName) )
                         			{
                         				PowerHAClusterResourcesCommonUtility.displayMessage("CREATE_REPORT_FILENAME_DUP_ERR", 
 			                                                                                new Object[] {this.reportName});
@@ -1202,7 +1202,7 @@ public class PowerHAClusterReportDialogTask extends NavDialogTask implements IMe
 		                    {
 		                		for (String someFilePath : currentFilePaths)
 		                		{  // a path that ends with the same file name that we are checking is a dup
-		                			if (someFilePath.endsWith(this.reportName) )
+		                			if (new File(someFilePath).getName().equals(this.reportName) )
 		                			{
 		                				PowerHAClusterResourcesCommonUtility.displayMessage("CREATE_REPORT_FILENAME_DUP_ERR", 
 		                                                                                    new Object[] {this.reportName});
@@ -1398,7 +1398,7 @@ public class PowerHAClusterReportDialogTask extends NavDialogTask implements IMe
 						                                                    new Object[] {fieldname, new String("")});
 				return;
         	}
-        	String ftpPwd = ((String)this.inputText_uplUserPwd.getValue()).trim();
+        	String ftpPwd = (String)this.inputText_uplUserPwd.getValue();
         	if (ftpPwd.length() == 0)
         	{
 	        	String fieldname = ClusterManagementStringFetcher.getString("REPORT_SETTINGS_CLUSTER_FTPUSERPWD", NavLocale.current());
@@ -1432,11 +1432,10 @@ public class PowerHAClusterReportDialogTask extends NavDialogTask implements IMe
                     if (PowerHAClusterResourcesReportsUtility.isConfigurationSummaryReportType(reportType))
                     {
                     	// For configuration summary reports, everything before the first "<HTML>"
-                    	// is dropped so only the markup is uploaded. The stored content must
-                    	// contain "<HTML>" in that exact case; otherwise indexOf returns -1 and
-                    	// substring(-1) throws StringIndexOutOfBoundsException.
+                    	// is dropped so only the markup is uploaded. If the stored content has
+                    	// no "<HTML>" in that exact case, it is uploaded whole.
                     	int htmlBeginTagIndex = reportContent.indexOf("<HTML>");
-                    	reportContent = reportContent.substring(htmlBeginTagIndex);
+                    	reportContent = reportContent.substring(Math.max(htmlBeginTagIndex, 0));
                     }
                     
                     // The node label becomes the remote file name.
@@ -1483,9 +1482,12 @@ public class PowerHAClusterReportDialogTask extends NavDialogTask implements IMe
     					// file on the FTP server.
     					OutputStream os = urlc.getOutputStream();
     					OutputStreamWriter osw = new OutputStreamWriter(os);
-    					osw.write(reportContent);
-    					osw.flush();
-    					osw.close();
+    					try {
+    						osw.write(reportContent);
+    						osw.flush();
+    					} finally {
+    						osw.close();
+    					}
     					
     				} catch (FtpLoginException e) 
     				{
@@ -1625,7 +1627,7 @@ public class PowerHAClusterReportDialogTask extends NavDialogTask implements IMe
                     if (PowerHAClusterResourcesReportsUtility.isConfigurationSummaryReportType(reportType))
                     {
                     	int htmlBeginTagIndex = reportContent.indexOf("<HTML>");
-                    	reportContent = reportContent.substring(htmlBeginTagIndex);
+                    	reportContent = reportContent.substring(Math.max(htmlBeginTagIndex, 0));
                     }
                 	    
                     // Create an Email Event Response Object
