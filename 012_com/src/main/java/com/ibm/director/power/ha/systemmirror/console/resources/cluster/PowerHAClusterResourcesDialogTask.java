@@ -122,12 +122,12 @@ public class PowerHAClusterResourcesDialogTask extends NavDialogTask implements 
 		// Input fields are read only when the OK button raised the event.
 		if (arg0.getComponent() == okButton) {
 
-			if (taskID == "Edit Contents") {
+			if ("Edit Contents".equals(taskID)) {
 				String value = (String) textArea.getValue();
 
 			}
 		
-			if (taskID == "Change destination") {
+			if ("Change destination".equals(taskID)) {
 				String value = (String) selectGroupDestinationMenu.getValue();
 			}
 		}
