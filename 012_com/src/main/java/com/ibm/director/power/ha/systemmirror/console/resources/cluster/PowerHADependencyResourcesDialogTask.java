@@ -1317,7 +1317,7 @@ public class PowerHADependencyResourcesDialogTask extends NavDialogTask implemen
     			INavController parentRGController = navigatorAvailableTargetRGs.getNavController();
      			// Get the selected rg as a parent.
     			  List<INavNode> selectedParent = parentRGController.getSelectedNodes();
-    			    String parentRG = "UNSET";
+    			    String parentRG = null;
     			    if ((selectedParent != null) && (selectedParent.size() > 0))
     			    {
     			    	parentRG = selectedParent.get(0).getLabel();
@@ -1369,13 +1369,13 @@ public class PowerHADependencyResourcesDialogTask extends NavDialogTask implemen
     			String[] lowRGArray = getSelectedRGsList(lowRGList).toArray(new String[getSelectedRGsList(lowRGList).size()]);
 
   			  	// The list will return one empty string when not set, drop the array if this is the case
-    			if (getSelectedRGsList(highRGList) != null && getSelectedRGsList(highRGList).size() == 1 && getSelectedRGsList(highRGList).get(0).length() < 2) {
+    			if (highRGArray.length == 0 || (highRGArray.length == 1 && highRGArray[0].length() < 1)) {
     				 highRGArray = null;
     			}
-    			if (getSelectedRGsList(medRGList) != null && getSelectedRGsList(medRGList).size() == 1 && getSelectedRGsList(medRGList).get(0).length() < 2) {
+    			if (medRGArray.length == 0 || (medRGArray.length == 1 && medRGArray[0].length() < 1)) {
     				 medRGArray = null;
     			}
-    			if (getSelectedRGsList(lowRGList) != null && getSelectedRGsList(lowRGList).size() == 1 && getSelectedRGsList(lowRGList).get(0).length() < 2) {
+    			if (lowRGArray.length == 0 || (lowRGArray.length == 1 && lowRGArray[0].length() < 1)) {
     				 lowRGArray = null;
     			}
 
@@ -1510,6 +1510,7 @@ public class PowerHADependencyResourcesDialogTask extends NavDialogTask implemen
 	   	  		if ( m_logger.isLoggable(Level.FINEST)) {
 	   	  			m_logger.logp(Level.FINEST, CLASS, "processAction", "NavException getting removing dependency " + e);
 	   	  		}
+	   	  		PowerHAClusterResourcesCommonUtility.displayMessage("DEPENDENCY_REMOVED_ERROR", new Object[] { "<br><br>" + e.getMessage() });
 	   	   		m_logger.logp(Level.SEVERE, CLASS, "processAction", "e=" + e, e );
 	   	  	}
 			  catch (PowerHAException e) {
