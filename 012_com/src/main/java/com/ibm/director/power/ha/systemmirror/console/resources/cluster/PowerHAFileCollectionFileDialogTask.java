@@ -270,6 +270,8 @@ public class PowerHAFileCollectionFileDialogTask extends NavDialogTask implement
 		} catch (PowerHAException e) {
 			m_logger.logp(Level.SEVERE, CLASS,
 					"constructAddFileCollectionFilePanel", "e=" + e, e);
+			// Without the existing files the list would be incomplete, so no paths can be added.
+			addAnotherAddButton.setDisabled(true);
 		}
 
 		// The area is filled only by the add button, never typed into.
@@ -405,6 +407,11 @@ public class PowerHAFileCollectionFileDialogTask extends NavDialogTask implement
 	public boolean buttonPressed(int buttonId) {
 		switch (buttonId) {
 		case OK_ID:
+			// The one-button message dialog gives its cancel button this index; it only closes.
+			if (!taskID.equals("ACTION_REMOVE")) {
+				hideDialog();
+				break;
+			}
 			// Only the last target's name survives the loop and is passed to the thread.
 			INavProperty snapshotNameProperty = null;
 			String snapshotName = null;
@@ -522,11 +529,11 @@ public class PowerHAFileCollectionFileDialogTask extends NavDialogTask implement
 
 								ArrayList<HAFile> newFiles = new ArrayList<HAFile>();
 								for (int i = 0; i < currentFiles.length; i++) {
-									// Paths are compared ignoring case, so every entry matching
-									// the target name in any case is dropped: removing
-									// "/etc/hosts" also drops "/etc/Hosts".
+									// Paths are compared exactly, so only the entry matching
+									// the target name is dropped: removing "/etc/hosts" keeps
+									// "/etc/Hosts".
 									if (!fileName
-											.equalsIgnoreCase(currentFiles[i]
+											.equals(currentFiles[i]
 													.getPath())) {
 										newFiles.add(currentFiles[i]);
 									}
