@@ -83,10 +83,12 @@ public class PowerHAFileCollectionTask extends NavTaskAdapter {
 			m_logger.logp(Level.SEVERE, CLASS, "run", "Nav Exception getting file collection name: "+e);
 		} catch (PowerHAException e) {
 			m_logger.logp(Level.SEVERE, CLASS, "run", "PowerHA Exception getting file collection name: "+e, e);
-			// Only this key produces a user message (NO_SENSE_IN_XML_MODE). Any other
-			// PowerHAException is only logged.
+			// This key produces the NO_SENSE_IN_XML_MODE message. Any other
+			// PowerHAException shows the synchronization error for the current collection.
 			if(e.getKey().equals("NOT_IMPLEMENTED_BY_THIS_BUNDLE")) {
 				PowerHAClusterResourcesCommonUtility.displayMessage("NO_SENSE_IN_XML_MODE", new Object[]{});
+			} else {
+				PowerHAClusterResourcesCommonUtility.displayMessage("FILE_COLLECTION_SYNCHRONIZED_ERROR", new Object[]{fileCollectionName});
 			}
 		}
 	}
