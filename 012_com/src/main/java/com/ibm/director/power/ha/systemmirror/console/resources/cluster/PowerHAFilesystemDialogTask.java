@@ -330,9 +330,8 @@ public class PowerHAFilesystemDialogTask extends NavDialogTask implements
 		panelGridInner.getChildren().add(warnImage);
 
 		HtmlOutputText outputText = new HtmlOutputText();
-		// The message names the RG from a static field on the tabbed panel handler, not thisRGName
-		// or the node's owning RG.
-		String selectedRG=PowerHARGTabbedPanelHandler.currentRGName;
+		// The message names the node's owning RG, the same group the removal changes.
+		String selectedRG=((PowerHAFilesystemResourcesNode)this.getTargets().get(0)).getOwnedByRGName();
 		Object parms[] = {selectedRG};
 		outputText.setValue(ClusterManagementStringFetcher.getString("FS_CONFIRM_REMOVE",NavLocale.current(),parms));
 		panelGridInner.getChildren().add(outputText);
