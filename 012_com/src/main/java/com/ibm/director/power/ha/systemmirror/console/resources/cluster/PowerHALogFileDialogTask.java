@@ -251,7 +251,7 @@ public class PowerHALogFileDialogTask extends NavDialogTask implements IMessageD
 			old_MaxLines = new Integer(iPowerHAServerDataService.getCluster(cluster_id).getLogFileLinesToDisplay()).toString();
 			inputText_MaxLines.setValue(old_MaxLines);
 		} catch (PowerHAException e) {
-			inputText_MaxLines.setValue("101");
+			inputText_MaxLines.setValue(old_MaxLines);
 		}
 		inputText_MaxLines.setTitle("Maximum number of lines to display");
 		panelGrid1.getChildren().add(outputText_MaxLinesLabel);
@@ -434,13 +434,14 @@ public class PowerHALogFileDialogTask extends NavDialogTask implements IMessageD
 						modPropertiesCluster[0] = new BasicProperty("LOGFILELINESTODISPLAY",newMaxLines);
 						// Lines to display is written on its own through modifyCluster and is not
 						// counted in numberOfChangingProperties. If only this value changed, no
-						// global call and no success message follow. A failure here is only
-						// logged.
+						// global call and no success message follow. A failure here is logged
+						// and shown to the user.
 						iPowerHAServerDataService.modifyCluster(cluster_id, modPropertiesCluster);
 					} catch (NumberFormatException e) {
 						m_logger.logp(Level.SEVERE,CLASS,"processAction","e="+e,e);
 					} catch (PowerHAException e) {
 						m_logger.logp(Level.SEVERE,CLASS,"processAction","e="+e,e);
+						PowerHAClusterResourcesCommonUtility.displayMessage("LOG_FILES_GLOBAL_SETTING_ERROR", new Object[]{"<br><br>" + e.getErrorMessage()});
 					}
 				}			
 			}
