@@ -135,6 +135,7 @@ public class PowerHALogFileResourcesNode extends NavNodeAdapter
 	 */
 	public String getLogFileMaxLines()
 	{
+		if (iPowerHAServerDataService == null) return "99";
 		try {
 			 return new Integer(iPowerHAServerDataService.getCluster(cluster_id).getLogFileLinesToDisplay()).toString();
 		} catch (PowerHAException e) {
