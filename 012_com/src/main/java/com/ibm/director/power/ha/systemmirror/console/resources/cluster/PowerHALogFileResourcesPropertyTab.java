@@ -115,8 +115,8 @@ public class PowerHALogFileResourcesPropertyTab extends NavPropertyTabTask imple
 
 		// This panel does the widgets in the top that allow the user to set the filter
 		HtmlPanelGrid searchPanel = new HtmlPanelGrid();
-		detailsPanel.setStyleClass("panelGrid");
-		detailsPanel.setId("logFileContentsPanelGrid");
+		searchPanel.setStyleClass("panelGrid");
+		searchPanel.setId("logFileContentsPanelGrid");
 		searchPanel.setColumns(4);
 		searchPanel.setCellspacing("0");
 		searchPanel.setCellpadding("5");
