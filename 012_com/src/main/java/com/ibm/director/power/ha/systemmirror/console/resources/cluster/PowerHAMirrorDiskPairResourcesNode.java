@@ -438,8 +438,8 @@ public class PowerHAMirrorDiskPairResourcesNode extends NavNodeAdapter
      */
     public void editProperties(List<INavProperty> changedProperties) throws NavException
     {
-        // One BasicProperty is added for each accepted rename, and the whole array is passed to
-        // each modify call below.
+        // One BasicProperty is added for each accepted rename. Each modify call below receives
+        // only the NAME property of its own object.
         ArrayList<BasicProperty> modPropertiesList = new ArrayList<BasicProperty>();
         int numberOfChangingProperties = 0;
         boolean nameChanging = false;
@@ -527,14 +527,14 @@ public class PowerHAMirrorDiskPairResourcesNode extends NavNodeAdapter
         			// call must come before setLabel. Updating the cache first would send the new
         			// name as the key. The cache changes only if the call returns without
         			// throwing.
-        			iPowerHAServerDataService.modifyMirrorDiskPair(cluster_id, this.getLabel(), modProperties);
+        			iPowerHAServerDataService.modifyMirrorDiskPair(cluster_id, this.getLabel(), new BasicProperty[] {new BasicProperty("NAME", newMirorDiskPairName)});
         			// cache new name
         			setLabel(newMirorDiskPairName);
         		}
         		if (mirrorDisk1NameChanging) {
         			// The cached disk 1 name is the key sent to the server, so it is replaced only
         			// after the call succeeds.
-        			iPowerHAServerDataService.modifyMirrorDisk(cluster_id, mirrorDiskPair_Disk1_Name, modProperties);
+        			iPowerHAServerDataService.modifyMirrorDisk(cluster_id, mirrorDiskPair_Disk1_Name, new BasicProperty[] {new BasicProperty("NAME", newMirorDisk1Name)});
         			// cache new name
         			setMirrorDiskPair_Disk1_Name(newMirorDisk1Name);
         		}
@@ -542,7 +542,7 @@ public class PowerHAMirrorDiskPairResourcesNode extends NavNodeAdapter
         			// The cached disk 2 name is the key here too and is replaced only after a
         			// successful call. If this call throws, the renames already done above stay
         			// applied on the server and in the cache.
-        			iPowerHAServerDataService.modifyMirrorDisk(cluster_id, mirrorDiskPair_Disk2_Name, modProperties);
+        			iPowerHAServerDataService.modifyMirrorDisk(cluster_id, mirrorDiskPair_Disk2_Name, new BasicProperty[] {new BasicProperty("NAME", newMirorDisk2Name)});
         			// cache new name
         			setMirrorDiskPair_Disk2_Name(newMirorDisk2Name);
         		}
