@@ -1573,7 +1573,8 @@ public class PowerHAMirrorGroupDialogTask extends NavDialogTask implements IMess
 			hideDialog();	
 			
 			// remove the extra , the end of the list
-			newMirrorGroupList = newMirrorGroupList.substring(0, newMirrorGroupList.length()-1);
+			if (newMirrorGroupList.length() > 0)
+				newMirrorGroupList = newMirrorGroupList.substring(0, newMirrorGroupList.length()-1);
 			
 			if (newMirrorGroupArrayList.size() < 1) { // shouldn't happen so we'll just ignore it
 				return;
@@ -1721,6 +1722,7 @@ public class PowerHAMirrorGroupDialogTask extends NavDialogTask implements IMess
 						isSystemTypeMGSelected = true;
 						break;
 					}
+				}
 				
 					if (isSystemTypeMGSelected) {
 						String[] selectedNodeValues = (String[])checkBoxes_Nodes.getSelectedValues();
@@ -1738,7 +1740,6 @@ public class PowerHAMirrorGroupDialogTask extends NavDialogTask implements IMess
 						nodeNames = nodeNames.trim();
 						nodeNames = nodeNames.substring(0,(nodeNames.length()-1));
 					}
-				}
 				
 				for (int i=0; i<selectedValues.length; i++)
 				{
