@@ -59,6 +59,8 @@ public class PowerHAMirrorGroupResourcesNode extends NavNodeAdapter
 	
 	// Cache of available XIV Consistency group IDs
 	public static String[] availableVendorIDs = null;	
+	// Cluster whose IDs are held in availableVendorIDs
+	private static String availableVendorIDsClusterId = null;
 
 	/**
 	 * The generic mirror group properties (non-static)
@@ -909,7 +911,7 @@ public class PowerHAMirrorGroupResourcesNode extends NavNodeAdapter
 		String outputFromCommand  = null;
 		
 		// Return cached names if they have been gathered already...
-		if(availableVendorIDs != null)
+		if(availableVendorIDs != null && availableVendorIDs.length > 0 && realCluster.getId().equals(availableVendorIDsClusterId))
 			return availableVendorIDs;
 					
 		// Must run a command to collect the available group IDs...
@@ -922,7 +924,7 @@ public class PowerHAMirrorGroupResourcesNode extends NavNodeAdapter
 		{
 			try 
 			{
-				// Any failure below leaves an empty string, which caches an empty array.
+				// Any failure below leaves an empty string, which gives an empty array.
 				// getProperty then offers a free text box instead of a combo.
 				outputFromCommand = dataService.runCommand(realCluster.getId(), commandArr);
 			} 
@@ -954,6 +956,7 @@ public class PowerHAMirrorGroupResourcesNode extends NavNodeAdapter
 			// Each output line becomes one ID. String.split drops trailing empty strings, so
 			// "cg1\ncg2\n" gives two entries.
 			availableVendorIDs = outputFromCommand.split("\n");
+			availableVendorIDsClusterId = realCluster.getId();
 		}
 		else
 		{
@@ -1045,7 +1048,7 @@ public class PowerHAMirrorGroupResourcesNode extends NavNodeAdapter
 				  		{
 				  			if (mirror_groups[j].getName().equals(this.getLabel()))
 				  			{
-				  				owningRGs += rg.getName();
+				  				owningRGs += (owningRGs.length() > 0 ? ", " : "") + rg.getName();
 				  				// A resource group's name is added once even if it lists the same
 				  				// mirror group more than once.
 				  				break;
