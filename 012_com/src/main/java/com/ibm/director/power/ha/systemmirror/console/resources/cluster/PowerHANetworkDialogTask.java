@@ -955,6 +955,7 @@ implements IMessageDialogListener, ActionListener  {
     	 catch (PowerHAException e)
     	 {
     		 m_logger.logp(Level.SEVERE, CLASS, "constructAddNetworkInterfacePanel", "e="+e, e);
+    		 noValidChoices = true;
     	 }
 
     	 
@@ -969,7 +970,8 @@ implements IMessageDialogListener, ActionListener  {
     			 OK_ID, "OK_ID",ClusterManagementStringFetcher.getString("BUTTON_OK", NavLocale.current()), null, true, true);
     	 okAddNetworkInterfaceButton.addActionListener(this);
     	 okAddNetworkInterfaceButton.setStyleClass("commandButton");
-    	 // OK is disabled only when the address list fell back to the "No valid interfaces" entry.
+    	 // OK is disabled when the address list fell back to the "No valid interfaces" entry or the
+    	 // node list could not be read.
     	 if (noValidChoices) {
     		 okAddNetworkInterfaceButton.setDisabled(true);
     	 }
@@ -1223,6 +1225,9 @@ implements IMessageDialogListener, ActionListener  {
    }
     	else
     		if (event.getComponent() == okMoveNetworkInterfaceButton) {
+    			if (navigatorAvailableNetworks.getNavController().getSelectedNodes().isEmpty()) {
+    				return;
+    			}
     			hideDialog();
               
     			if (m_logger.isLoggable(Level.FINEST))
@@ -1336,6 +1341,8 @@ implements IMessageDialogListener, ActionListener  {
     				}
     				else {  // address entered in the text field
     					interfaceIPLabelSelection = (String)inputText_Address.getValue();
+    					justTheLabel = interfaceIPLabelSelection;
+    					justTheIP = "";
     				}
     				Interface newInterface = 
     						new Interface(justTheLabel, newInterfaceName, justTheIP);
