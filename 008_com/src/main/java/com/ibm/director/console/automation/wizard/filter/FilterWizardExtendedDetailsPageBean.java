@@ -319,8 +319,8 @@ public class FilterWizardExtendedDetailsPageBean extends FilterWizardPageBaseBea
 			logger.finer("IEventDetail.TYPE_STRING=9 IEventDetail.TYPE_LONG=4 IEventDetail.TYPE_INT3 IEventDetail.TYPE_DOUBLE7 IEventDetail.TYPE_FLOAT=6IEventDetail.DATETIME10"); //$NON-NLS-1$
 		}
 		// A blank or all-space value is rejected before any type-specific parsing, and nothing is
-		// stored.
-		if (mInputValue.trim().equals("")) //$NON-NLS-1$
+		// stored; a boolean takes its value from the true/false select, not from the text field.
+		if (type != 5 && mInputValue.trim().equals("")) //$NON-NLS-1$
 		{
 			displayMessage("ATKFILTER_MISSING_DETAILS_VALUE", new String[] { mDetailLabelTable.get(mKeywordValue) }); //$NON-NLS-1$
 			if (logger.isLoggable(Level.FINER))
@@ -661,7 +661,7 @@ public class FilterWizardExtendedDetailsPageBean extends FilterWizardPageBaseBea
 			{
 				int op = detail.getOperator(i);
 				String v = detail.getValue(i).toString();
-				int type = mValueTypeTable.get(mKeywordValue).intValue();
+				int type = detail.getDataType();
 				if (type == 10)
 				{
 					if (logger.isLoggable(Level.FINER))
@@ -1334,6 +1334,8 @@ public class FilterWizardExtendedDetailsPageBean extends FilterWizardPageBaseBea
 						if (detail.getValue(i) instanceof Date)
 						{
 							newVarStr = keyword + " " + opStr + " " + ((Date) detail.getValue(i)).getTime() + " (" + valueStr + ")"; //$NON-NLS-1$  //$NON-NLS-2$  //$NON-NLS-3$  //$NON-NLS-4$
+							newVarKey = keyword + FilterWizardExtendedDetailsPageBean.TOKEN + opKeyStr + FilterWizardExtendedDetailsPageBean.TOKEN
+									+ ((Date) detail.getValue(i)).getTime() + " (" + valueStr + ")"; //$NON-NLS-1$ //$NON-NLS-2$
 						}
 						if (logger.isLoggable(Level.FINER))
 						{
