@@ -6346,7 +6346,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
      _jspx_th_h_outputLabel_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_24);      
      _jspx_th_h_outputLabel_17.setId( "hardwareExcId" );      
      _jspx_th_h_outputLabel_17.setValue( "#{filterWizardExcludedEventTypePageBean.eventsDescription}" );      
-     _jspx_th_h_outputLabel_17.setFor( "hardwareHidenExcInput" );
+     _jspx_th_h_outputLabel_17.setFor( "hardwareHidenInputExc" );
     _jspx_th_h_outputLabel_17.doStartTag();
     if (_jspx_th_h_outputLabel_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      _jspx_th_h_outputLabel_17.release();
       return true;    
