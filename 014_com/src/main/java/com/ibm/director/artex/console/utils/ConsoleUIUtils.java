@@ -147,8 +147,9 @@ public class ConsoleUIUtils
 
           if(guiService == null) {
         	  LogHelper.logp(Level.SEVERE, "GUI SREVICE IS NULL");
+          } else {
+              guiService.processTask(task);
           }
-          guiService.processTask(task);
         }
         else
         {
