@@ -68,11 +68,11 @@ public class FilterWizardStateMachine extends UsmcAbstractWizardStateMachine
 
     private final Locale mLocale = AutomationBaseBean.getLocale();
 
-    // These mode flags are static, so every instance loaded by the same class loader shares them.
-    // initializeWork sets all three each time a wizard is built.
-    private static boolean mCreating = true;
-    private static boolean mEditing = false;
-    private static boolean mCopying = false;
+    // These mode flags belong to each instance. initializeWork sets all three each time a wizard
+    // is built.
+    private boolean mCreating = true;
+    private boolean mEditing = false;
+    private boolean mCopying = false;
 
     // Flag indicating whether we are fast forwarding through the wizard.
     private boolean mFastforward = false;
@@ -217,6 +217,14 @@ public class FilterWizardStateMachine extends UsmcAbstractWizardStateMachine
                 mCopying = false;
                 mCreating = true;
             }
+        }
+
+        // Without a filter to edit or copy, the wizard creates a new one.
+        if (inputFilter == null)
+        {
+            mCopying = false;
+            mEditing = false;
+            mCreating = true;
         }
 
         // The initial name is only set in edit mode
@@ -1099,7 +1107,7 @@ public class FilterWizardStateMachine extends UsmcAbstractWizardStateMachine
                 logger.finer("selET: key=" + selEvtStr + " type=" + getEvtTypeShortStr(evtType));
 
             List<IEventType> pubEvtTypeList = null;
-            if (selEvtStr.equals("Director.Director Agent") && evtType.getComponentType().equals("Director Agent")) {
+            if (selEvtStr.equals("Director-c.Director Agent-t.") && evtType.getComponentType().equals("Director Agent")) {
               List<IEventType> types = EventTypeBase.getSupressedEventTypes();
               Iterator<IEventType> it = types.iterator();
               while (it.hasNext()) {
