@@ -220,6 +220,19 @@ public class Part008ConsoleTest {
 		assertTrue(out.toString(), out.toString().contains("Category:alert\n") && out.toString().contains("Category:alert, resolution\n"));
 	}
 
+	/** Create Like on a filter of chosen categories (043's built-in one), All chosen on its severity step: the copy keeps no category. */
+	@Test
+	public void filterWizardCopyWithAllSeveritiesKeepsNoCategory() throws Exception {
+		String next = "view:form1:filterBuilderWizard_wizard:next";
+		String page = postTo(FILTER_WIZARD, onFilter("Configuration events", "CREATE_LIKE", "Create Like..."), next, "next");
+		page = toStep(postTo(FILTER_WIZARD, page, "view:form1:namePanel:FilterNameField", "Every category", next, "next"), "Severity and Category");
+		page = toStep(postTo(FILTER_WIZARD, page, "view:form1:severityPanel:FilterSevCatOptionRadio", "all"), "Summary");
+		postTo(FILTER_WIZARD, page, "view:form1:filterBuilderWizard_wizard:finish", "finish");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run("lsevtfltr -l -e \"Every category\"", new PrintStream(out, true));
+		assertTrue(out.toString(), out.toString().contains("Every category") && !out.toString().contains("alert"));
+	}
+
 	/**
 	 * The filter page's Create, run to Finish, and Edit, then Cancel, close the wizard: the browser is back on the filter page, which lists the filter;
 	 * Cancel on the Filter Name step with the name empty too, where Next stays with the required field's message.
