@@ -233,6 +233,24 @@ public class Part008ConsoleTest {
 		assertTrue(out.toString(), out.toString().contains("Every category") && !out.toString().contains("alert"));
 	}
 
+	/** A filter's Edit, while another session opens the wizard to create one: its Finish changes that filter and adds none. */
+	@Test
+	public void filterWizardEditStaysAnEditWhileAnotherSessionCreates() throws Exception {
+		String page = onFilter("Configuration events", "EDIT", "Edit...");
+		CookieHandler mine = CookieHandler.getDefault();
+		CookieHandler.setDefault(new CookieManager());
+		try {
+			get(FILTER_WIZARD);
+		} finally {
+			CookieHandler.setDefault(mine);
+		}
+		page = toStep(postTo(FILTER_WIZARD, page, "view:form1:filterBuilderWizard_wizard:back", "back"), "Summary");
+		postTo(FILTER_WIZARD, page, "view:form1:filterBuilderWizard_wizard:finish", "finish");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run("lsevtfltr", new PrintStream(out, true));
+		assertEquals(out.toString(), 2, out.toString().split("Configuration events\n", -1).length);
+	}
+
 	/**
 	 * The filter page's Create, run to Finish, and Edit, then Cancel, close the wizard: the browser is back on the filter page, which lists the filter;
 	 * Cancel on the Filter Name step with the name empty too, where Next stays with the required field's message.
