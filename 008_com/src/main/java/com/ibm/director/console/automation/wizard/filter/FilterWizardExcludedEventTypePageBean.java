@@ -429,7 +429,7 @@ public class FilterWizardExcludedEventTypePageBean extends
 
 			eventsdescription = getString("evtRaidExSelection");
 		}
-		if(eventT.equals("BladeAdminServer")){
+		if(eventT.equals("BladeAdminServer") || eventT.equals("Chassis")){
 
 			eventsdescription = getString("evtBladesExSelection");
 		}
