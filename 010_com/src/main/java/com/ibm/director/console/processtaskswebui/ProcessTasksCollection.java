@@ -218,7 +218,13 @@ public class ProcessTasksCollection extends NavCollectionAdapter implements INav
                 // Node ids are row positions, "0", "1" and so on, so an id can point to a
                 // different task after repopulate().
                 ProcessTasksNodeId nodeId = new ProcessTasksNodeId("PROCESS_TASK_NODE_TYPE", String.valueOf(index));
-                ProcessTasksNode node = new ProcessTasksNode(index, nodeId, processDataObject);
+                ProcessTasksNode node;
+                try {
+                    node = new ProcessTasksNode(index, nodeId, processDataObject);
+                } catch (IllegalStateException e) {
+                    // The node logged that this task's data could not be read; the task is not listed.
+                    continue;
+                }
                 addNode(node);
                 index++;
             }
