@@ -13,7 +13,7 @@ import java.util.List;
 	"Examplesoft Corp.\n\n\n")
 public class ExecCmdProcManTask extends NavDialogTask {
 	
-	public static final String TASK_ID = "com.ibm.director.console.procman.manage.acti0ns.ExecCmd";
+	public static final String TASK_ID = "com.ibm.director.console.procman.manage.actions.ExecCmd";
 
 	public ExecCmdProcManTask(java.lang.String taskBaseId, java.lang.ClassLoader loader, java.lang.String clientType) {
 		super(taskBaseId, loader, clientType);
