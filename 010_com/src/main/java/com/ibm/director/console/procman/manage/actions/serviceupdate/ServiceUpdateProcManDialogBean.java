@@ -100,7 +100,7 @@ public class ServiceUpdateProcManDialogBean extends ActionDialogBean {
 		
 		// Each listed code has its own message key. Every other code, including 0 and -1, falls
 		// back to SIG_MISC_ERROR_RC.
-		switch (getCmdRC()) {
+		switch (m_cmdRC) {
 			case -637534207:
 				result = ProcManUIStringFetcher.getString("SIG_INVALID_STATE");
 				break;
