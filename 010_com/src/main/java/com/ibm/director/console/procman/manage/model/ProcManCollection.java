@@ -42,6 +42,7 @@ import java.util.TimerTask;
 import java.util.Vector;
 import java.util.logging.Level;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 /**
  *  Contains the individual ProcessData objects for the specified target and type.
@@ -652,7 +653,16 @@ public class ProcManCollection extends ProcManAbstractCollection
             return true;
         }
         // The pattern is compiled on every call, once per server per load.
-        Pattern pattern = Pattern.compile(serverFilter);
+        Pattern pattern;
+        try
+        {
+            pattern = Pattern.compile(serverFilter);
+        }
+        catch (PatternSyntaxException e)
+        {
+            // not a valid pattern and no literal match
+            return false;
+        }
         Iterator<String> serverIterator = activeServers.iterator();
         while (serverIterator.hasNext())
         {
