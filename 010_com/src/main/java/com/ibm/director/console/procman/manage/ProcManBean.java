@@ -521,10 +521,10 @@ public class ProcManBean extends NavBaseBean
     {      
       List<INavNode> selectedContextValues = m_targetContextChooser.getSimpleContextChooserBean().getCurrentSelectedContext();  		  
               
-      if ( selectedContextValues != null && m_selectedType != null )
+      if ( selectedContextValues != null && !selectedContextValues.isEmpty() && m_selectedType != null )
       {
-        // The selection list must hold at least one node. Only the first node is used, matching
-        // the chooser's single selection policy.
+        // An empty selection list is skipped. Only the first node is used, matching the chooser's
+        // single selection policy.
         INavNode selectedContextValue = selectedContextValues.get( 0 );
       
         ProcManAbstractCollection collection = (ProcManAbstractCollection)m_procManTable.getNavController().getNavCollection();
