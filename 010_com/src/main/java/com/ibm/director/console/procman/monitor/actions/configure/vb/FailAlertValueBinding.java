@@ -37,7 +37,7 @@ public class FailAlertValueBinding extends BaseValueBinding {
   }
 
   public void setValue(FacesContext context, Object value) throws EvaluationException,PropertyNotFoundException {
-    m_bean.setFailAlert((Boolean) value);
+    m_bean.setFailAlert(Boolean.TRUE.equals(value));
   }
   
   @Override
