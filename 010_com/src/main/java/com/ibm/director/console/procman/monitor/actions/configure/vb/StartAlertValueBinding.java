@@ -37,7 +37,7 @@ public class StartAlertValueBinding extends BaseValueBinding {
   }
 
   public void setValue(FacesContext context, Object value) throws EvaluationException,PropertyNotFoundException {
-    m_bean.setStartAlert((Boolean) value);
+    m_bean.setStartAlert(Boolean.TRUE.equals(value));
   }
 
   @Override
