@@ -40,7 +40,7 @@ public class StopAlertValueBinding extends BaseValueBinding {
 
   public void setValue(FacesContext context, Object value)
       throws EvaluationException, PropertyNotFoundException {
-    m_bean.setStopAlert((Boolean) value);
+    m_bean.setStopAlert(Boolean.TRUE.equals(value));
   }
 
   @Override
