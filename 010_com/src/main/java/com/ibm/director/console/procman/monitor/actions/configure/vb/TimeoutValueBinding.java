@@ -39,8 +39,9 @@ public class TimeoutValueBinding extends BaseValueBinding {
 
   public void setValue(FacesContext context, Object value) throws EvaluationException,PropertyNotFoundException {
     // The text must parse as a decimal integer; for example "30" stores 30, while "30s" throws
-    // NumberFormatException.
-    m_bean.setTimeout(Integer.parseInt((String)value));
+    // NumberFormatException. A null value (from cleanUp) leaves the timeout as it is.
+    if (value != null)
+      m_bean.setTimeout(Integer.parseInt((String)value));
   }
 
 
