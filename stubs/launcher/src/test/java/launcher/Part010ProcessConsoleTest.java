@@ -141,6 +141,12 @@ public class Part010ProcessConsoleTest {
 		assertTrue(page.contains("<th>Timeout(Seconds)</th>") && page.contains("value=\"Create\""));
 	}
 
+	/** The server's task list cannot be fetched here (its legacy engine is not here): the page says so. */
+	@Test
+	public void commandDefinitionsPageTellsThatTheTasksCouldNotBeFetched() throws Exception {
+		assertTrue(get("/ProcessTasksWebUI.faces").contains("DNZPTW802E"));
+	}
+
 	/** Create opens the command definition dialog under the list: its page, included into the list's view. */
 	@Test
 	public void createOpensTheCommandDefinitionDialog() throws Exception {
