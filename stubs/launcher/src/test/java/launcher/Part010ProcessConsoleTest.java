@@ -10,6 +10,18 @@ import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -18,6 +30,13 @@ import com.ibm.director.configmgr.services.IConfigurationManagerService;
 import com.ibm.director.configmgr.services.IPluginInfoManagerService;
 import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
 import com.ibm.director.configmgr.services.pluginInfoManager.IServerPluginInfo;
+import com.ibm.sysmgmt.configmgrplugin.common.subscriptionAlertConfig.data.Filter;
+import com.ibm.sysmgmt.configmgrplugin.common.subscriptionAlertConfig.data.Handler;
+import com.ibm.sysmgmt.configmgrplugin.common.subscriptionAlertConfig.data.Severity;
+import com.ibm.sysmgmt.configmgrplugin.common.subscriptionAlertConfig.data.Subscription;
+import com.ibm.sysmgmt.configmgrplugin.common.subscriptionAlertConfig.data.Template;
+import com.ibm.sysmgmt.configmgrplugin.common.subscriptionAlertConfig.operations.Configuration;
+import com.ibm.usmi.client.cim.IUsmiCimClient;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlPage;
 import org.osgi.util.tracker.ServiceTracker;
@@ -114,6 +133,41 @@ public class Part010ProcessConsoleTest {
 			assertEquals("100%", editor.executeJavaScript("document.getElementById('view:form1:subscriptionAlertConfigTabbedPanel').width")
 					.getJavaScriptResult());
 		}
+	}
+
+	/** Applying an alert template again to the same system leaves its subscription, filter and handler there (an in-memory CIM server). */
+	@Test
+	public void subscriptionAlertTemplateAppliesAgainToTheSameSystem() throws Exception {
+		final List<CIMInstance> server = new ArrayList<CIMInstance>();
+		final int[] made = {0};
+		IUsmiCimClient client = (IUsmiCimClient) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IUsmiCimClient.class}, (proxy, m, a) -> {
+			if (m.getName().equals("createInstance")) {
+				CIMInstance inst = (CIMInstance) a[0];
+				Object name = inst.getPropertyValue("Name") != null ? inst.getPropertyValue("Name") : "S" + made[0]++;
+				CIMObjectPath path = new CIMObjectPath(inst.getClassName(), inst.getObjectPath().getNamespace(),
+						new CIMProperty<?>[] {new CIMProperty<Object>("Name", CIMDataType.getDataType(name), name)});
+				server.add(new CIMInstance(path, inst.getProperties()));
+				return path;
+			}
+			if (m.getName().equals("deleteInstance"))
+				server.removeIf(i -> i.getObjectPath().equals(a[0]));
+			if (!m.getName().equals("enumerateInstances"))
+				return null;
+			final Iterator<CIMInstance> it = server.stream().filter(i -> i.getClassName().equals(((CIMObjectPath) a[0]).getObjectName()))
+					.collect(Collectors.toList()).iterator();
+			return new CloseableIterator<CIMInstance>() {
+				public boolean hasNext() { return it.hasNext(); }
+				public CIMInstance next() { return it.next(); }
+				public void close() { }
+				public WBEMException getWBEMException() { return null; }
+			};
+		});
+		Template template = new Template();
+		template.addSubscription(new Subscription(new Handler("http://localhost:6988/CIMListener", "Health", null),
+				new Filter("IBMPSG_FanEvent", "Fan Tachometer", "root/ibmsd", null), Severity.CRITICAL));
+		new Configuration().apply(template, client);
+		new Configuration().apply(template, client);
+		assertEquals(server.toString(), 3, server.size());
 	}
 
 	/** In a browser, each page's target chooser takes the focus as the page loads (a script error would throw). */
