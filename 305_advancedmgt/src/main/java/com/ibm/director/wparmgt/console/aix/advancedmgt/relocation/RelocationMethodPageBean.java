@@ -328,12 +328,11 @@ public class RelocationMethodPageBean  extends AbstractWizardTabbedPanelPage imp
 
 		// Live needs an ACTIVE WPAR, checkpointability and service enablement. Short-circuit
 		// evaluation queries the service only when the first two hold. A null isCheckpointable()
-		// would throw NullPointerException on unboxing, which the callers catch and treat as an
-		// unknown error.
+		// counts as not checkpointable.
 		if (AdvancedTaskExcludeOption.RELOCATE_LIVE.equals(pRelocationType)) 
 		{
 			final boolean wparActive = (wpar.getWPARState()==WPARState.ACTIVE);
-			if (wparActive && wpar.isCheckpointable() && service.isTaskOptionEnabled(AdvancedTaskType.RELOCATE.name(), pRelocationType.name(), wpar, new IManageableEndpoint[] {destination})) 
+			if (wparActive && Boolean.TRUE.equals(wpar.isCheckpointable()) && service.isTaskOptionEnabled(AdvancedTaskType.RELOCATE.name(), pRelocationType.name(), wpar, new IManageableEndpoint[] {destination})) 
 			{
 				return true;	        	
 			}
