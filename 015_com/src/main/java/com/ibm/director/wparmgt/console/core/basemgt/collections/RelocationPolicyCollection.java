@@ -195,9 +195,11 @@ public class RelocationPolicyCollection extends NavCollectionAdapter implements 
      */
     public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns,
             boolean notifyListeners) {
-        // The new list is stored and listeners are told before it is persisted for the user.
+        // The new list is stored and listeners, when asked, are told before it is persisted for the user.
         mCurrentColumnDescriptors = columns;
-        fireCollectionColumnsChanged(columns);
+        if (notifyListeners) {
+            fireCollectionColumnsChanged(columns);
+        }
         if (mColumnPersistanceHelper == null) {
             mColumnPersistanceHelper = UsmiTableColumnPersistence.getInstance();
         }
