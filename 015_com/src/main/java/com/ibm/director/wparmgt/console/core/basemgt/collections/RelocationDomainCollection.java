@@ -133,10 +133,12 @@ public class RelocationDomainCollection extends NavCollectionAdapter implements 
   @Override
   public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
 
-    // Replaces the current layout and fires column listeners, then saves the layout under
+    // Replaces the current layout and fires column listeners when asked, then saves the layout under
     // COLUMN_PERSISTENCE_KEY.
     mCurrentColumnDescriptors = columns;
-    fireCollectionColumnsChanged(columns);
+    if (notifyListeners) {
+      fireCollectionColumnsChanged(columns);
+    }
 
     if (mColumnPersistanceHelper == null) {
       mColumnPersistanceHelper = UsmiTableColumnPersistence.getInstance();
