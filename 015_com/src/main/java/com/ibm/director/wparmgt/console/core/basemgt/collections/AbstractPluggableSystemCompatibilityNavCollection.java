@@ -117,10 +117,12 @@ public  abstract class AbstractPluggableSystemCompatibilityNavCollection extends
   @Override
   public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
 
-    // The new list becomes current and column listeners fire before the layout is saved under
+    // The new list becomes current and column listeners fire, when asked, before the layout is saved under
     // getPeristenceKey().
     mCurrentColumnDescriptors = columns;
-    fireCollectionColumnsChanged(columns);
+    if (notifyListeners) {
+      fireCollectionColumnsChanged(columns);
+    }
 
     if (mColumnPersistanceHelper == null) {
       mColumnPersistanceHelper = UsmiTableColumnPersistence.getInstance();
