@@ -10,6 +10,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
@@ -388,10 +389,9 @@ public class XDParser
             try
             {
                 int ch = 0;
-                int av = inStream.available();
-                for (int i = 0; i < av; i++)
+                InputStreamReader reader = new InputStreamReader(inStream, "UTF-8");
+                while ((ch = reader.read()) != -1)
                 {
-                    ch = inStream.read();
                     writer.write(ch);
                 }
                 inStream.close();
@@ -471,10 +471,9 @@ public class XDParser
             try
             {
                 int ch = 0;
-                int av = inStream.available();
-                for (int i = 0; i < av; i++)
+                InputStreamReader reader = new InputStreamReader(inStream, "UTF-8");
+                while ((ch = reader.read()) != -1)
                 {
-                    ch = inStream.read();
                     writer.write(ch);
                 }
                 inStream.close();
