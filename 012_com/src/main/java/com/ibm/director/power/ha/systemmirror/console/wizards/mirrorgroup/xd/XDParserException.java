@@ -55,8 +55,7 @@ public class XDParserException extends Exception {
 	public XDParserException(String code, String msg, Exception inner, String[] params){
 
 	  String paras="";
-	  // params may be null for logging here, but toString reads params.length, so it needs a
-	  // non-null array.
+	  // params may be null; toString then prints no params for it.
 	  for(int i=0;params!=null && i<params.length;i++)paras += " param"+i+"="+params[i];
 	  m_logger.log(Level.FINEST,CLASS+".PowerHAParserException("+code+","+msg+","+inner+","+paras+")");
 	  this.code = code;
@@ -109,7 +108,7 @@ public class XDParserException extends Exception {
 	  {
 		  returned += " inner="+getInner();
 	  }
-	  for(int i=0;i<params.length;i++){
+	  for(int i=0;params!=null && i<params.length;i++){
 		  // Each param is appended with its index. For example, {"a","b"} gives " param0=a
 		  // param1=b".
 		  returned += " param"+i+"="+params[i];
