@@ -191,9 +191,8 @@ public class PowerHAClusterResourcesCommonUtility {
 	public static String getLocalizedString(String key, Locale loc) {
 		String messageText = "Not Found";
 		PropertyResourceBundle powerHAClusterResourcesBundle_resource = null;
-		// The shared static locale is overwritten on every call and read only here. Calls from
-		// different threads can therefore race on it.
-		locale_ = loc;
+		// The locale is kept per call, so concurrent callers do not share it.
+		Locale locale_ = loc;
 
 		// A null locale falls back to the JVM default, not to the console user's locale.
 		if (locale_ == null) {
