@@ -368,6 +368,14 @@ public class Part012PowerHATest {
 		assertTrue(new File(dir, "xml/custom").isDirectory());
 	}
 
+	/** ModeMngt's list reads the folder that -i names. */
+	@Test
+	public void modeMngtListsTheFolderThatItsInstOptionNames() throws Exception {
+		File dir = Files.createTempDirectory("xmlfiles").toFile();
+		String out = command("ModeMngt/execute -l -i " + dir);
+		assertTrue(out, out.contains(" xml files dir " + dir + "\n") && out.endsWith("rc=0\n"));
+	}
+
 	@Test
 	public void clusterPagesShowTheClusterOfTheXmlFilesFromTheCommonPlugInsDataService() throws Exception {
 		// the XML mode's data service is the one the common plug-in registers, which the console takes
