@@ -2282,7 +2282,7 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
 
         SelectItem File_Algo_Selection_Nothing = new SelectItem("Test4",ClusterManagementStringFetcher.getString("SPACE", NavLocale.current()));
         SelectItem File_Algo_Selection_AES_128_CBC = new SelectItem("aes_128_cbc",ClusterManagementStringFetcher.getString("AES_128_CBC", NavLocale.current()));
-        SelectItem File_Algo_Selection_AES_128_ECB = new SelectItem("aes_128_ebc",ClusterManagementStringFetcher.getString("AES_128_ECB", NavLocale.current()));
+        SelectItem File_Algo_Selection_AES_128_ECB = new SelectItem("aes_128_ecb",ClusterManagementStringFetcher.getString("AES_128_ECB", NavLocale.current()));
         SelectItem File_Algo_Selection_AES_192_CBC = new SelectItem("aes_192_cbc",ClusterManagementStringFetcher.getString("AES_192_CBC", NavLocale.current()));
         SelectItem File_Algo_Selection_AES_192_ECB = new SelectItem("aes_192_ecb",ClusterManagementStringFetcher.getString("AES_192_ECB", NavLocale.current()));
         SelectItem File_Algo_Selection_AES_256_CBC = new SelectItem("aes_256_cbc",ClusterManagementStringFetcher.getString("AES_256_CBC", NavLocale.current()));
@@ -2428,7 +2428,7 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
            	FileAlgoSelection.setValue("aes_128_cbc");
         		}
         		else if (existingFileAlgo == 2) {
-            	FileAlgoSelection.setValue("aes_128_ebc");
+            	FileAlgoSelection.setValue("aes_128_ecb");
         		}
         		else if (existingFileAlgo == 3) {
                	FileAlgoSelection.setValue("aes_192_cbc");
