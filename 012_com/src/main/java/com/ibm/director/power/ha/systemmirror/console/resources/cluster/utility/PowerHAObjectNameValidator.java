@@ -152,19 +152,19 @@ public class PowerHAObjectNameValidator extends UsmiValidator{
 			    invalidChar = true;
 				break;
 			} 
-			else if(!Character.isLetterOrDigit(ch) && ! m_isDescription &&
+			else if(!Character.isLetterOrDigit(ch) && !Boolean.TRUE.equals(m_isDescription) &&
 					//Ignore the following exceptions
 					!(ch=='_') &&
 					//Ignore forward slash only if we are evaluating a file
-					!((ch=='/')&& m_isFile) &&
+					!((ch=='/')&& Boolean.TRUE.equals(m_isFile)) &&
 					//Ignore dot only if we are evaluating a file or an email id or if we are allowing dots
-					!((ch=='.')&& (m_isFile || m_isEmail || m_allowDots)) &&
+					!((ch=='.')&& (Boolean.TRUE.equals(m_isFile) || Boolean.TRUE.equals(m_isEmail) || Boolean.TRUE.equals(m_allowDots))) &&
 					//Ignore @ if we are evaluating a email only
-					!((ch=='@')&& m_isEmail)&&
+					!((ch=='@')&& Boolean.TRUE.equals(m_isEmail))&&
 					//Ignore , if we are evaluating a email only
-					!((ch==',')&& m_isEmail)&&
+					!((ch==',')&& Boolean.TRUE.equals(m_isEmail))&&
 					//Ignore white space if allowSpace is true
-					!(Character.isWhitespace(ch)&& m_allowSpaces)){
+					!(Character.isWhitespace(ch)&& Boolean.TRUE.equals(m_allowSpaces))){
 				invalidChar = true;
 				break;
 			}
