@@ -232,4 +232,11 @@ public class AddAppliWizardResources_ja extends ListResourceBundle
 	public static final String POLICIES_PREFERPRIMARYSITELABEL = "POLICIES_PREFERPRIMARYSITELABEL";
 	public static final String POLICIES_PREFERPRIMARYSITETITLE = "POLICIES_PREFERPRIMARYSITETITLE";
 	
+
+    /**
+     * No Japanese entries are held here, so lookups fall back to the parent bundle.
+     */
+    protected Object[][] getContents() {
+        return new Object[][] {};
+    }
 }
