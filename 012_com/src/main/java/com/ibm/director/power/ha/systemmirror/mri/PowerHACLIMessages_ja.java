@@ -234,4 +234,11 @@ public class PowerHACLIMessages_ja extends ListResourceBundle {
      */
     public final static String OPTION_HELP_RESTART_INTERVAL = "OPTION_HELP_RESTART_INTERVAL"; //$NON-NLS-1$
 	
+
+    /**
+     * No Japanese entries are held here, so lookups fall back to the parent bundle.
+     */
+    protected Object[][] getContents() {
+        return new Object[][] {};
+    }
 }
