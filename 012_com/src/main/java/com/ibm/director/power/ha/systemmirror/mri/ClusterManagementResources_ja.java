@@ -854,6 +854,8 @@ public class ClusterManagementResources_ja extends ListResourceBundle {
     public static final String EXPORT_CLUSTER_ERROR2 = "EXPORT_CLUSTER_ERROR2";
 
 
+    private static final Object[][] CONTENTS = {};
+
     /**
      * ListResourceBundle calls this once per instance, on the first lookup, and copies every row
      * into its own map. Each row is a two-element {key, value} pair with a String key. A null key
