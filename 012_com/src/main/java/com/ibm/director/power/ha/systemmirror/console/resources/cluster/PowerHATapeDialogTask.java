@@ -640,9 +640,9 @@ public class PowerHATapeDialogTask extends NavDialogTask implements IMessageDial
 
 			HtmlOutputText outputText = new HtmlOutputText();
 			
-			// The message names the currently selected RG
+			// The message names the tape's owning RG, the same group the removal changes
 
-			String selectedRG = PowerHARGTabbedPanelHandler.currentRGName;
+			String selectedRG = ((PowerHATapeResourcesNode)this.getTargets().get(0)).getOwnedByRGName();
 			Object[] parms = new Object[] { selectedRG };
 			outputText.setValue(ClusterManagementStringFetcher.getString(
 					"TAPE_CONFIRM_REMOVE", NavLocale.current(), parms));
