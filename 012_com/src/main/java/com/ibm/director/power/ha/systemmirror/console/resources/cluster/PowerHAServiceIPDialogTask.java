@@ -724,9 +724,9 @@ import javax.faces.model.SelectItem;
         panelGridInner.getChildren().add(warnImage);
 
         HtmlOutputText outputText = new HtmlOutputText();
-        // The group name in the confirmation text comes from the tabbed panel handler's static
-        // current name, not from thisRGName or the target node.
-        String selectedRG = PowerHARGTabbedPanelHandler.currentRGName;
+        // The group name in the confirmation text is the target node's owning group, the same
+        // group the removal changes.
+        String selectedRG = ((PowerHAServiceIPResourcesNode)this.getTargets().get(0)).getOwnedByRGName();
         Object[] parms = new Object[] {(selectedRG)};
         outputText.setValue(ClusterManagementStringFetcher.getString(
                 "SERVICE_IP_CONFIRM_REMOVE", NavLocale.current(), parms));
