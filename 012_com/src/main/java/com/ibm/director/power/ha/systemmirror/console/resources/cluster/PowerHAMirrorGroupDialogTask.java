@@ -700,10 +700,9 @@ public class PowerHAMirrorGroupDialogTask extends NavDialogTask implements IMess
 		panelGridInner.getChildren().add(warnImage);		
 		
 		HtmlOutputText outputText = new HtmlOutputText();	
-		// The resource group named in the message comes from the static currentRGName of the
-		// tabbed panel handler, not from thisRGName. processAction detaches from the target node's
-		// getOwnedByRGName().
-		String selectedRG = PowerHARGTabbedPanelHandler.currentRGName;
+		// The resource group named in the message is the target node's getOwnedByRGName(), the
+		// group that processAction detaches from.
+		String selectedRG = ((PowerHAMirrorGroupResourcesNode)this.getTargets().get(0)).getOwnedByRGName();
 		Object[] parms = new Object[] {selectedRG};
 		// The message is built with the RG name as its only parameter. Escaping stays on here,
 		// unlike the delete, swap and refresh panels.
