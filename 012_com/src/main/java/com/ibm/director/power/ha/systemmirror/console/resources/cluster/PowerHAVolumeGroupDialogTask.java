@@ -456,9 +456,8 @@ public class PowerHAVolumeGroupDialogTask extends NavDialogTask implements IMess
 
 		
 		HtmlOutputText outputText = new HtmlOutputText();
-		// The message names the resource group from the tabbed panel's static current selection,
-		// not thisRGName or the node's owner.
-		String selectedRG = PowerHARGTabbedPanelHandler.currentRGName;
+		// The message names the node's owning resource group, the same group the removal changes.
+		String selectedRG = ((PowerHAVolumeGroupResourcesNode)this.getTargets().get(0)).getOwnedByRGName();
 
 		Object[] parms = new Object[1];
 		parms[0] = selectedRG;
