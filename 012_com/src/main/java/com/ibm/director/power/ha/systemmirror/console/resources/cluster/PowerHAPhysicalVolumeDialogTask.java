@@ -862,9 +862,9 @@ public class PowerHAPhysicalVolumeDialogTask extends NavDialogTask implements IM
         panelGridInner.getChildren().add(warnImage);
 
 		HtmlOutputText outputText = new HtmlOutputText();
-		// The group name in this message comes from the static currentRGName of the tabbed panel
-		// handler. The remove action itself uses the disk's own getOwnedByRGName().
-		String selectedRG = PowerHARGTabbedPanelHandler.currentRGName;
+		// The group name in this message is the disk's own getOwnedByRGName(), which the remove
+		// action uses too.
+		String selectedRG = ((PowerHAPhysicalVolumeResourcesNode)this.getTargets().get(0)).getOwnedByRGName();
 		Object[] parms = {selectedRG};
 		outputText.setValue(ClusterManagementStringFetcher.getString("RAW_DISK_CONFIRM_REMOVE", NavLocale.current(), parms));
 		panelGridInner.getChildren().add(outputText);
