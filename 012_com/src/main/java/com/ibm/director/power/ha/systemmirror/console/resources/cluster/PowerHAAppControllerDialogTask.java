@@ -1041,7 +1041,7 @@ public class PowerHAAppControllerDialogTask extends NavDialogTask implements IMe
     
     /**
      * Confirmation panel for removing a controller from a group. The group name in the message is
-     * read from PowerHARGTabbedPanelHandler.currentRGName, not from thisRGName.
+     * the target controller's owning group, the one the removal changes.
      */
     private Object constructRemoveConfirmationBoxPanel()
     {
@@ -1071,7 +1071,7 @@ public class PowerHAAppControllerDialogTask extends NavDialogTask implements IMe
         panelGridInner.getChildren().add(warnImage);
 
         HtmlOutputText outputText = new HtmlOutputText();
-        String selectedRG = PowerHARGTabbedPanelHandler.currentRGName;
+        String selectedRG = ((PowerHAAppControllerResourcesNode)this.getTargets().get(0)).getOwnedByRGName();
         Object[] parms = {selectedRG};
         String removeMsg = ClusterManagementStringFetcher.getString("APP_CONTROLLER_CONFIRM_REMOVE", NavLocale.current(), parms);
         outputText.setValue(removeMsg);
