@@ -263,14 +263,14 @@ public class FieldValidator
 
 	/**
 	 * Returns true when the schema is not one of the rfc2307aix, rfc2307 or aix
-	 * constants (compared by reference).
+	 * constants (compared by value).
 	 * 
 	 * @param schema LDAP server schema to check
 	 * @return true or false
 	 */
 	public static boolean isValidSchema(String schema) 
 	{
-		if ( schema != "rfc2307aix" && schema != "rfc2307" && schema != "aix" )
+		if ( !"rfc2307aix".equals(schema) && !"rfc2307".equals(schema) && !"aix".equals(schema) )
 		{
 			return true;
 		}
@@ -280,14 +280,14 @@ public class FieldValidator
 
 	/**
 	 * Returns true when the authentication is not one of the unix_auth or ldap_auth
-	 * constants (compared by reference).
+	 * constants (compared by value).
 	 * 
 	 * @param auth LDAP server authentication to check
 	 * @return true or false
 	 */
 	public static boolean isValidAuthentication(String auth) 
 	{
-		if ( auth != "unix_auth" && auth != "ldap_auth" )
+		if ( !"unix_auth".equals(auth) && !"ldap_auth".equals(auth) )
 		{
 			return true;
 		}
@@ -594,20 +594,20 @@ public class FieldValidator
 			if ( 4 == st.countTokens() )
 			{
 				// 224-239
-				int token = Integer.parseInt(st.nextToken());
+				int token = parseMulticastOctet(st.nextToken());
 				// 224-239 is the IPv4 multicast first octet range.
 				if ( (token >= 224 ) && (token <= 239) )
 				{
 					// 0-255
-					token = Integer.parseInt(st.nextToken());
+					token = parseMulticastOctet(st.nextToken());
 					if ( (token >= 0 ) && (token <= 255) )
 					{
 						// 0-255
-						token = Integer.parseInt(st.nextToken());
+						token = parseMulticastOctet(st.nextToken());
 						if ( (token >= 0 ) && (token <= 255) )
 						{
 							// 0-255
-							token = Integer.parseInt(st.nextToken());
+							token = parseMulticastOctet(st.nextToken());
 							if ( (token >= 0 ) && (token <= 255) )
 							{
 								// All 4 octets are between correct values
@@ -640,6 +640,18 @@ public class FieldValidator
 		}
 
 		return( returned );
+	}
+
+	private static int parseMulticastOctet( String token )
+	{
+		try
+		{
+			return Integer.parseInt( token );
+		}
+		catch ( NumberFormatException nfe )
+		{
+			return -1;
+		}
 	}
 
 	/**
@@ -1271,8 +1283,8 @@ public class FieldValidator
 				boolean allGood = true;
 				for ( i = 0 ; i < set.length ; i += 2 )
 				{
-					if ( ( set[i].toString().matches("(\\d+|\\d.\\d+|<|<=|>|>=|!=|<>)" )) &&
-						 ( set[i+1].toString().matches("(\\d+|\\d.\\d+)") ) )
+					if ( ( set[i].toString().matches("(\\d+|\\d+.\\d+|<|<=|>|>=|!=|<>)" )) &&
+						 ( set[i+1].toString().matches("(\\d+|\\d+.\\d+)") ) )
 					{
 						// Value and separator are good, we can continue
 						continue;
@@ -1298,7 +1310,7 @@ public class FieldValidator
 					// NumberFormatException instead of returning false.
 					float val =  Float.parseFloat(value.toString());								
 
-					if ( set[i].toString().matches("(\\d+|\\d.\\d+)") )
+					if ( set[i].toString().matches("(\\d+|\\d+.\\d+)") )
 					{
 						float min = Float.parseFloat(set[i].toString());
 						if (  ( val >= min ) && ( val <= max ) )
