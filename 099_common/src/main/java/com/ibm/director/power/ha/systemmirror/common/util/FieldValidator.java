@@ -579,15 +579,15 @@ public class FieldValidator {
 		final String DELIMITER = ".";
 		StringTokenizer st = new StringTokenizer(address, DELIMITER);
 		if (st.countTokens() == 4) {
-			// A non-numeric token throws NumberFormatException to the caller. A null address
+			// A non-numeric token gives false. A null address
 			// throws NullPointerException when the tokenizer is built.
-			int t = Integer.parseInt(st.nextToken());
+			int t = parseMulticastOctet(st.nextToken());
 			if (t >= 224 && t <= 239) {
-				t = Integer.parseInt(st.nextToken());
+				t = parseMulticastOctet(st.nextToken());
 				if (t >= 0 && t <= 255) {
-					t = Integer.parseInt(st.nextToken());
+					t = parseMulticastOctet(st.nextToken());
 					if (t >= 0 && t <= 255) {
-						t = Integer.parseInt(st.nextToken());
+						t = parseMulticastOctet(st.nextToken());
 						if (t >= 0 && t <= 255) {
 							return true;
 						}
@@ -596,6 +596,14 @@ public class FieldValidator {
 			}
 		}
 		return false;
+	}
+
+	private static int parseMulticastOctet(String token) {
+		try {
+			return Integer.parseInt(token);
+		} catch (NumberFormatException nfe) {
+			return -1;
+		}
 	}
 
 
@@ -1074,8 +1082,8 @@ public class FieldValidator {
 			if ((set.length % 2) == 0) {
 				boolean allGood = true;
 				for (i=0;i<set.length;i+=2) {
-					if (!(	set[i].toString().matches("(\\d+|\\d.\\d+|<|<=|>|>=|!=|<>)") &&
-							set[i+1].toString().matches("(\\d+|\\d.\\d+)") 
+					if (!(	set[i].toString().matches("(\\d+|\\d+.\\d+|<|<=|>|>=|!=|<>)") &&
+							set[i+1].toString().matches("(\\d+|\\d+.\\d+)") 
 							)) {			
 						allGood = false;
 						break;
@@ -1094,7 +1102,7 @@ public class FieldValidator {
 					// A numeric low gives an inclusive range, while an operator low compares the
 					// value against the high entry. Example with {"1", "10", ">", "100"}: 5 and
 					// 150 pass, 50 fails.
-					if (set[i].toString().matches("(\\d+|\\d.\\d+)")) {
+					if (set[i].toString().matches("(\\d+|\\d+.\\d+)")) {
 						float min = Float.parseFloat(set[i].toString());
 						if (val >= min && val <= max) {
 							valid = true;
