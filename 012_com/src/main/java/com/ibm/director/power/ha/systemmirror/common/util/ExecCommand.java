@@ -398,9 +398,9 @@ public class ExecCommand extends Thread {
 		// The process starts here, unless this instance's constructor already started the same
 		// command; start() only begins the wait.
 		execCommand = (commandArray == this.commandArray && process != null) ? this : new ExecCommand(commandArray, timeout, powerHAContext);
-		if (execCommand.getState() == Thread.State.NEW) execCommand.start();
 		
-		if (execCommand != null) {
+		if (execCommand.process != null) {
+			if (execCommand.getState() == Thread.State.NEW) execCommand.start();
 			boolean timeoutOccured = false;
 			
 			try {
