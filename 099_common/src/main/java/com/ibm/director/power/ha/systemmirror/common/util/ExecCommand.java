@@ -349,13 +349,13 @@ public class ExecCommand
     ExecCommand execCommand = null;
     
     execCommand = (commandArray == this.commandArray && this.process != null) ? this : new ExecCommand(commandArray, powerHAContext);
-    if (execCommand.getState() == Thread.State.NEW) execCommand.start();
 
 	// In case negative value is passed
 	if ( timeout < 0 ) { timeout = 0; }
 
-    if (execCommand != null)
+    if (execCommand.process != null)
     {
+      if (execCommand.getState() == Thread.State.NEW) execCommand.start();
       boolean timeoutOccured = false;
 
 	  try
