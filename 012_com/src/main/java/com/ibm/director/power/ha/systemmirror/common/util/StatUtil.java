@@ -116,6 +116,7 @@ public class StatUtil
 	
     @Override
     public synchronized String toString() {
+        NumberFormat formatter = new DecimalFormat(DEFAULT_FORMAT);
 
         return "StatUtils{" +
                 "sum=" + sum + '\n' +
@@ -124,8 +125,8 @@ public class StatUtil
                 ", last=" + last + '\n' +
                 ", squares=" + squares + '\n' +
                 ", count=" + count + '\n' +
-                ", mean=" + FORMATTER.format(getMean()) + '\n' +
-                ", dev=" + FORMATTER.format(getStdDev()) + '\n' +
+                ", mean=" + formatter.format(getMean()) + '\n' +
+                ", dev=" + formatter.format(getStdDev()) + '\n' +
                 '}';
     }
 
