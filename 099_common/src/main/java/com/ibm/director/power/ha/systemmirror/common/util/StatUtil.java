@@ -14,8 +14,8 @@ public class StatUtil
 	public final static String DEFAULT_FORMAT = "0.###";
 
 	/**
-	 * Formatter that is used for formatting the double
-	 * values and producing output into toString() call.
+	 * Formatter of DEFAULT_FORMAT. toString() formats with one of its own,
+	 * as a NumberFormat is not thread-safe.
 	 */
 	public final static NumberFormat FORMATTER = new DecimalFormat(DEFAULT_FORMAT);
 
@@ -144,6 +144,7 @@ public class StatUtil
 
 	public synchronized String toString()
 	{
+		final NumberFormat formatter = new DecimalFormat(DEFAULT_FORMAT);
 		final StringBuilder sb = new StringBuilder();
 		sb.append("StatUtils{");
 		sb.append("sum=").append(sum).append('\n');
@@ -152,8 +153,8 @@ public class StatUtil
 		sb.append(", last=").append(last).append('\n');
 		sb.append(", squares=").append(squares).append('\n');
 		sb.append(", count=").append(count).append('\n');
-		sb.append(", mean=").append(FORMATTER.format(getMean())).append('\n');
-		sb.append(", dev=").append(FORMATTER.format(getStdDev())).append('\n');
+		sb.append(", mean=").append(formatter.format(getMean())).append('\n');
+		sb.append(", dev=").append(formatter.format(getStdDev())).append('\n');
 		sb.append('}');
 		return sb.toString();
 	}
