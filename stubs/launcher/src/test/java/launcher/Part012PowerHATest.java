@@ -504,6 +504,18 @@ public class Part012PowerHATest {
 	}
 
 	@Test
+	public void createClusterWizardRefusesAMulticastAddressWithAPartThatIsNoNumber() throws Exception {
+		String[] session = new String[1];
+		String view = FORM + ":createClusterWizardNameView:";
+		String page = page(session, WIZARD, null);
+		page = page(session, WIZARD, post(page, "next", ""));
+		// the heartbeat menu's change renders the page again, its address field on
+		page = page(session, WIZARD, post(page, null, "&" + view + "heartbeatTypeList=multicast"));
+		page = page(session, WIZARD, post(page, "next", "&" + view + "clusterName=mcclu&" + view + "clusterMulticastAddress=228.x.1.1"));
+		assertTrue(page, page.contains("ATKCCW001E") && page.contains("name=\"" + view + "clusterName\""));
+	}
+
+	@Test
 	public void federatedSecurityWizardOpensOnItsWelcomeAndNextListsTheClusters() throws Exception {
 		String[] session = new String[1];
 		String wizard = "/wizards/federatedsecurity/CreateFederatedSecurityWizard.faces";
