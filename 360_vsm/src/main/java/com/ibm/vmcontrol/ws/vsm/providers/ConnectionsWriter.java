@@ -55,6 +55,11 @@ public class ConnectionsWriter implements MessageBodyWriter<Connections>
 	 */
 	private final Writer result = new StringWriter();
 	
+	/**
+	 * Per-thread buffer holding the entity marshalled by getSize until writeTo sends it.
+	 */
+	private final ThreadLocal<Writer> pendingResult = new ThreadLocal<Writer>();
+	
 	/** The logger instance. */
 	private final Logger logger = Activator.getLogger();
 	
@@ -64,6 +69,8 @@ public class ConnectionsWriter implements MessageBodyWriter<Connections>
 	public long getSize(Connections t, Class<?> type, Type genericType, Annotation[] annotations, MediaType mediaType) 
 	{
 		long retVal;
+		Writer result = new StringWriter();
+		pendingResult.set(result);
 		// The entity is marshalled here into result, and writeTo later sends that buffer
 		// unchanged, so getSize must run before writeTo. The factory returns null for media types
 		// other than bare JSON or plain text.
@@ -123,6 +130,8 @@ public class ConnectionsWriter implements MessageBodyWriter<Connections>
 	{
 		/* Now actually write the entity */
 		final String METHOD_NAME = "writeTo"; //$NON-NLS-1$
+		Writer result = pendingResult.get();
+		pendingResult.remove();
 		
 		if (logger.isLoggable(Level.FINEST))
 		{
