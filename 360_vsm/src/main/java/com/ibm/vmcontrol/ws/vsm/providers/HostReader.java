@@ -76,9 +76,9 @@ public class HostReader implements MessageBodyReader<Host>
 			WebApplicationException
 	{
 		final String METHOD_NAME = "readFrom"; //$NON-NLS-1$
-		// The field is replaced on every call, so each request gets an unmarshaller localized to
+		// A new unmarshaller is created on every call, so each request gets an unmarshaller localized to
 		// its own headers.
-		this.hostUnmarshaller = new HostJsonUnmarshaller(RestUtils.findLocale(headers));
+		final Unmarshaller< Host > hostUnmarshaller = new HostJsonUnmarshaller(RestUtils.findLocale(headers));
 		// The body is decoded as UTF-8 regardless of any declared charset. It is held as a string
 		// because the stream can be consumed only once, and it is used for both the log and the
 		// parse.
@@ -94,7 +94,7 @@ public class HostReader implements MessageBodyReader<Host>
 		
 		try 
 		{
-			retVal = this.hostUnmarshaller.unmarshal( reader );
+			retVal = hostUnmarshaller.unmarshal( reader );
 		}
 		catch( UnmarshallingException e )
 		{
