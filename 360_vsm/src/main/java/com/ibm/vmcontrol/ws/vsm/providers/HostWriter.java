@@ -43,9 +43,10 @@ public class HostWriter implements MessageBodyWriter<Host> {
 	// marshaller and for the error text.
 	@Context
 	private HttpHeaders headers;
-	// Holds the marshalled body. getSize fills it and writeTo copies it out, so getSize has to run
-	// before writeTo for anything to be sent.
 	private final Writer result = new StringWriter();
+	// Per-thread buffer holding the body marshalled by getSize until writeTo sends it, so getSize has
+	// to run before writeTo for anything to be sent.
+	private final ThreadLocal<Writer> pendingResult = new ThreadLocal<Writer>();
 	private final Logger logger = Activator.getLogger();
 
 
@@ -63,6 +64,8 @@ public class HostWriter implements MessageBodyWriter<Host> {
 		MediaType mediaType) {
 
 		Marshaller<Host> marshaller = HostMarshallerFactory.forMediaType(mediaType, RestUtils.findLocale(headers));
+		Writer result = new StringWriter();
+		pendingResult.set(result);
 
 		try {
 
@@ -134,6 +137,8 @@ public class HostWriter implements MessageBodyWriter<Host> {
 
 
 		String METHOD_NAME = "writeTo"; //$NON-NLS-1$
+		Writer result = pendingResult.get();
+		pendingResult.remove();
 
 		if (logger.isLoggable(Level.FINEST)) {
 			// At FINEST the whole body is logged, with class name, method name and body joined
