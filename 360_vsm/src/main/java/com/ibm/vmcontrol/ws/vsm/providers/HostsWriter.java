@@ -41,7 +41,9 @@ public class HostsWriter extends RepresentationWriter<Hosts> {
 	// Injected by the runtime. getSize reads this field, not the headers handed to the superclass.
 	@Context
 	private HttpHeaders headers;
-	// Filled by getSize and copied out by writeTo, so getSize must run first.
+	// Filled by getSize for the current thread and copied out by writeTo, so getSize must run first.
+	private final ThreadLocal<Writer> threadResult = new ThreadLocal<Writer>();
+	// Empty body written by writeTo when getSize has not run on this thread.
 	private final Writer result = new StringWriter();
 	private final Logger logger = Activator.getLogger();
 
@@ -64,6 +66,8 @@ public class HostsWriter extends RepresentationWriter<Hosts> {
 		MediaType mediaType) {
 
 		Marshaller<Hosts> marshaller = HostsMarshallerFactory.forMediaType(mediaType, RestUtils.findLocale(headers));
+		Writer result = new StringWriter();
+		threadResult.set(result);
 
 		try {
 
@@ -128,6 +132,8 @@ public class HostsWriter extends RepresentationWriter<Hosts> {
 
 
 		String METHOD_NAME = "writeTo"; //$NON-NLS-1$
+		Writer result = threadResult.get() != null ? threadResult.get() : this.result;
+		threadResult.remove();
 
 		if (logger.isLoggable(Level.FINEST)) {
 			// Logs the full body at FINEST. The class name, method name and body are joined with
