@@ -55,6 +55,8 @@ public class OperationsProvider implements MessageBodyWriter<Operations> {
 		// The media type is one listed in @Produces; the locale comes from the request headers.
 		Marshaller<Operations> marshaller = OperationsMarshallerFactory.forMediaType(mediaType, RestUtils.findLocale(headers));
 
+		// Start from an empty buffer so only this entity's body is sent.
+		((StringWriter) result).getBuffer().setLength(0);
 		try {
 			// No property list is passed to this marshaller before marshalling.
 			marshaller.marshal(t, result);
