@@ -41,8 +41,10 @@ public class StorageVolumeWriter implements MessageBodyWriter<StorageVolume> {
 	// Injected by the runtime. It is read only to find the caller's locale.
 	@Context
 	private HttpHeaders headers;
-	// Written by getSize and read by writeTo, so writeTo only has output after getSize has run.
+	// Empty fallback read by writeTo when getSize has not run on the same thread.
 	private final Writer result = new StringWriter();
+	// Written by getSize and read by writeTo on the same thread, so writeTo only has output after getSize has run.
+	private final ThreadLocal<Writer> pending = new ThreadLocal<Writer>();
 	private final Logger logger = Activator.getLogger();
 
 
@@ -60,6 +62,8 @@ public class StorageVolumeWriter implements MessageBodyWriter<StorageVolume> {
 		// The media type is one from @Produces; the locale is taken from the request headers.
 		Marshaller<StorageVolume> marshaller = StorageVolumeMarshallerFactory.forMediaType(mediaType,
 			RestUtils.findLocale(headers));
+		Writer result = new StringWriter();
+		pending.set(result);
 
 		try {
 			marshaller.marshal(t, result);
@@ -123,6 +127,11 @@ public class StorageVolumeWriter implements MessageBodyWriter<StorageVolume> {
 
 
 		String METHOD_NAME = "writeTo"; //$NON-NLS-1$
+		Writer result = pending.get();
+		pending.remove();
+		if (result == null) {
+			result = this.result;
+		}
 
 		if (logger.isLoggable(Level.FINEST)) {
 			// At FINEST the whole body is logged, with class name, method name and body run
