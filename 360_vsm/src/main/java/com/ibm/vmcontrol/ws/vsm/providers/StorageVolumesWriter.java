@@ -41,8 +41,9 @@ public class StorageVolumesWriter extends RepresentationWriter<StorageVolumes> {
 	// Injected by the runtime. getSize reads this field, not the headers given to the superclass.
 	@Context
 	private HttpHeaders headers;
-	// getSize fills this and writeTo copies it out, so getSize must come first.
+	// getSize fills the per-thread buffer below and writeTo copies it out, so getSize must come first.
 	private final Writer result = new StringWriter();
+	private final ThreadLocal<StringWriter> pending = new ThreadLocal<StringWriter>();
 	private final Logger logger = Activator.getLogger();
 
 
@@ -73,7 +74,9 @@ public class StorageVolumesWriter extends RepresentationWriter<StorageVolumes> {
 			// The property list comes from the superclass getter. No default is set here when it
 			// is null.
 			marshaller.includeProperties( getPropertiesToInclude() );
-			marshaller.marshal(t, result);
+			StringWriter out = new StringWriter();
+			marshaller.marshal(t, out);
+			pending.set(out);
 
 		} catch (MarshallingException e) {
 			// create and log error msg
@@ -104,7 +107,7 @@ public class StorageVolumesWriter extends RepresentationWriter<StorageVolumes> {
 
 		try {
 			// Length in UTF-8 bytes, not chars. For example, {"a":"é"} is 10 bytes for 9 chars.
-			return result.toString().getBytes("UTF-8").length;
+			return pending.get().toString().getBytes("UTF-8").length;
 		} catch (UnsupportedEncodingException e) {
 			// UTF-8 is required of every Java platform. -1 means the length is unknown to JAX-RS.
 			return -1;
@@ -134,14 +137,17 @@ public class StorageVolumesWriter extends RepresentationWriter<StorageVolumes> {
 
 
 		String METHOD_NAME = "writeTo"; //$NON-NLS-1$
+		StringWriter out = pending.get();
+		pending.remove();
+		String body = out == null ? "" : out.toString();
 
 		if (logger.isLoggable(Level.FINEST)) {
 			// Logs the full body at FINEST, with no separator between class name, method name and
 			// body.
-			logger.finest(StorageVolumesWriter.class.getName() + METHOD_NAME + result.toString());
+			logger.finest(StorageVolumesWriter.class.getName() + METHOD_NAME + body);
 		}
 		// Same UTF-8 encoding as getSize, so the length matches what was reported.
-		entityStream.write(result.toString().getBytes("UTF-8"));
+		entityStream.write(body.getBytes("UTF-8"));
 	}
 
 	/**
