@@ -59,7 +59,7 @@ public class VirtualFarmReader implements MessageBodyReader<VirtualFarm>
 
 		// Built per request because the unmarshaller's locale comes from the injected request
 		// headers.
-		virtualFarmUnmarshaller = new VirtualFarmJsonUnmarshaller(RestUtils.findLocale(headers));
+		Unmarshaller<VirtualFarm> virtualFarmUnmarshaller = new VirtualFarmJsonUnmarshaller(RestUtils.findLocale(headers));
 
 		// The body is always decoded as UTF-8; any charset parameter on mediaType is not
 		// consulted.
