@@ -59,7 +59,7 @@ public class VirtualFarmRelocationTaskReader implements MessageBodyReader<Virtua
 
 		// Built per request because the unmarshaller's locale comes from the injected request
 		// headers.
-		virtualFarmRelocationTaskUnmarshaller = new VirtualFarmRelocationTaskJsonUnMarshaller(RestUtils.findLocale(headers));
+		Unmarshaller<VirtualFarmRelocationTask> virtualFarmRelocationTaskUnmarshaller = new VirtualFarmRelocationTaskJsonUnMarshaller(RestUtils.findLocale(headers));
 
 		// The body is always decoded as UTF-8; any charset parameter on mediaType is not
 		// consulted.
