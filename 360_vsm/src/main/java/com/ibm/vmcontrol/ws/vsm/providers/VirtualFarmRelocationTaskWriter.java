@@ -40,8 +40,8 @@ public class VirtualFarmRelocationTaskWriter implements MessageBodyWriter<Virtua
 @Context
 private HttpHeaders headers;
 
-// Holds state between calls: getSize marshals into it and writeTo sends its contents. writeTo
-// therefore depends on getSize having run first on this same instance.
+// Not used to carry output between calls: getSize and writeTo each marshal into their own local
+// buffer, so neither depends on state left by another request.
 private Writer result;
 private final Logger logger;
 protected List<String> propertiesToInclude;
@@ -65,7 +65,7 @@ this.logger = Activator.getLogger();
 }
 
 /**
- * Marshals the resource into the buffered result, which {@link #writeTo} later writes out, and returns the
+ * Marshals the resource into a local buffer and returns the
  * length of that result in UTF-8 bytes.
  *
  * @param t the resource whose size is returned.
@@ -80,6 +80,7 @@ public long getSize(VirtualFarmRelocationTask t, Class<?> type, Type genericType
 	// The factory picks the marshaller from the negotiated media type, one of those in @Produces,
 	// and localizes it to the request's locale.
 	Marshaller<VirtualFarmRelocationTask> marshaller = VirtualFarmRelocationTaskMarshallerFactory.forMediaType(mediaType, RestUtils.findLocale(headers));
+	Writer result = new StringWriter();
 
 	try {
 
@@ -127,7 +128,7 @@ public boolean isWriteable(Class<?> type, Type genericType, Annotation[] annotat
 }
 
 /**
- * Writes the result buffered by {@link #getSize} to the entity stream.
+ * Marshals the resource and writes the result to the entity stream.
  *
  * @param t the resource to be written.
  * @param type same as in {@link #isWriteable}.
@@ -145,12 +146,18 @@ public void writeTo(VirtualFarmRelocationTask t,
 
 					   String METHOD_NAME = "writeTo";
 
+					   Writer result = new StringWriter();
+					   try {
+						   VirtualFarmRelocationTaskMarshallerFactory.forMediaType(mediaType, RestUtils.findLocale(headers)).marshal(t, result);
+					   } catch (MarshallingException e) {
+						   throw new WebApplicationException(e);
+					   }
+
 					 // At FINEST the whole serialized body is logged.
 					 if (logger.isLoggable(Level.FINEST))
 						 logger.finest(VirtualFarmRelocationTaskWriter.class.getName() + METHOD_NAME  + result.toString());
 
-					// Sends the text buffered by getSize; t and mediaType are not read here, so
-					// the output is whatever getSize marshalled.
+					// Sends the text marshalled above from t for mediaType.
 					entityStream.write(result.toString().getBytes("UTF-8"));
 
 }
