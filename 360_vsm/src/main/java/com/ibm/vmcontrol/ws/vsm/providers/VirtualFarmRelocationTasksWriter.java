@@ -16,8 +16,11 @@ import java.io.UnsupportedEncodingException;
 import java.io.Writer;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -40,9 +43,10 @@ public class VirtualFarmRelocationTasksWriter extends RepresentationWriter<Virtu
 @Context
 private HttpHeaders headers;
 
-// Holds state between calls: getSize marshals into it and writeTo sends its contents. writeTo
-// therefore depends on getSize having run first on this same instance.
+// Holds state between calls: getSize marshals each resource and stores its text in buffered, and
+// writeTo sends and removes it. writeTo therefore depends on getSize having run first for the same resource.
 private Writer result;
+private final Map<VirtualFarmRelocationTasks, String> buffered = Collections.synchronizedMap(new IdentityHashMap<VirtualFarmRelocationTasks, String>());
 private final Logger logger;
 
 /**
@@ -79,6 +83,7 @@ public long getSize(VirtualFarmRelocationTasks t, Class<?> type, Type genericTyp
 	// The factory picks the marshaller from the negotiated media type, one of those in @Produces,
 	// and localizes it to the request's locale.
 	Marshaller<VirtualFarmRelocationTasks> marshaller = VirtualFarmRelocationTasksMarshallerFactory.forMediaType(mediaType, RestUtils.findLocale(headers));
+	Writer result = new StringWriter();
 
 	try {
 
@@ -104,10 +109,13 @@ public long getSize(VirtualFarmRelocationTasks t, Class<?> type, Type genericTyp
 		throw new WebApplicationException(response);
 	}
 
+	String body = result.toString();
+	buffered.put(t, body);
+
 	try {
 		// The length is counted in UTF-8 bytes, not chars, to match what writeTo sends. For
 		// example, "é" is 1 char but 2 bytes.
-		return result.toString().getBytes("UTF-8").length;
+		return body.getBytes("UTF-8").length;
 	} catch (UnsupportedEncodingException e) {
 		// -1 tells the JAX-RS runtime the length is unknown. Java platforms must support UTF-8, so
 		// this branch is not expected to run.
@@ -148,12 +156,16 @@ public void writeTo(VirtualFarmRelocationTasks t,
 
 					   String METHOD_NAME = "writeTo";
 
+					 String body = buffered.remove(t);
+					 if (body == null)
+						 body = "";
+
 					 if (logger.isLoggable(Level.FINEST))
-						 logger.finest(VirtualFarmRelocationTasksWriter.class.getName() + METHOD_NAME  + result.toString());
+						 logger.finest(VirtualFarmRelocationTasksWriter.class.getName() + METHOD_NAME  + body);
 
 					// Sends the text buffered by getSize; t and mediaType are not read here, so
 					// the output is whatever getSize marshalled.
-					entityStream.write(result.toString().getBytes("UTF-8"));
+					entityStream.write(body.getBytes("UTF-8"));
 
 }
 
