@@ -40,8 +40,8 @@ public class VirtualFarmWriter implements MessageBodyWriter<VirtualFarm> {
 	@Context
 	private HttpHeaders headers;
 
-	// Holds state between calls: getSize marshals into it and writeTo sends its contents. writeTo
-	// therefore depends on getSize having run first on this same instance.
+	// Not used to carry output between calls: getSize and writeTo each marshal into their own
+	// buffer, so requests served by this same instance do not share state.
 	private final Writer result;
 	private final Logger logger;
 	protected List<String> propertiesToInclude;
@@ -65,7 +65,7 @@ public class VirtualFarmWriter implements MessageBodyWriter<VirtualFarm> {
 	}
  
 	/**
-	 * Marshals the resource into the buffered result, which {@link #writeTo} later writes out, and returns the
+	 * Marshals the resource into a buffer local to this call and returns the
 	 * length of that result in UTF-8 bytes.
 	 *
 	 * @param t the resource whose size is returned.
@@ -80,6 +80,7 @@ public class VirtualFarmWriter implements MessageBodyWriter<VirtualFarm> {
 		// The factory picks the marshaller from the negotiated media type, one of those in
 		// @Produces, and localizes it to the request's locale.
 		Marshaller<VirtualFarm> marshaller = VirtualFarmMarshallerFactory.forMediaType(mediaType, RestUtils.findLocale(headers));
+		Writer result = new StringWriter();
 
 		try {
 
@@ -127,7 +128,7 @@ public class VirtualFarmWriter implements MessageBodyWriter<VirtualFarm> {
 	}
 
 	/**
-	 * Writes the result buffered by {@link #getSize} to the entity stream.
+	 * Marshals the resource into a buffer local to this call and writes it to the entity stream.
 	 *
 	 * @param t the resource to be written.
 	 * @param type same as in {@link #isWriteable}.
@@ -145,12 +146,18 @@ public class VirtualFarmWriter implements MessageBodyWriter<VirtualFarm> {
 
 		String METHOD_NAME = "writeTo";
 
+		Writer result = new StringWriter();
+		try {
+			VirtualFarmMarshallerFactory.forMediaType(mediaType, RestUtils.findLocale(headers)).marshal(t, result);
+		} catch (MarshallingException e) {
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
+		}
+
 		// At FINEST the whole serialized body is logged.
 		if (logger.isLoggable(Level.FINEST))
 			logger.finest(VirtualFarmWriter.class.getName() + METHOD_NAME  + result.toString());
 
-		// Sends the text buffered by getSize; t and mediaType are not read here, so the output is
-		// whatever getSize marshalled.
+		// Sends the text marshalled above from t for the given mediaType.
 		entityStream.write(result.toString().getBytes("UTF-8"));
 	}
 
