@@ -40,8 +40,8 @@ public class VirtualFarmsWriter extends RepresentationWriter<VirtualFarms>{
 	@Context
 	private HttpHeaders headers;
 
-	// Holds state between calls: getSize marshals into it and writeTo sends its contents. writeTo
-	// therefore depends on getSize having run first on this same instance.
+	// Not used for output: getSize and writeTo each marshal into their own writer, so no state is
+	// held between calls on this instance.
 	private final Writer result;
 	private final Logger logger;
 
@@ -64,7 +64,7 @@ public class VirtualFarmsWriter extends RepresentationWriter<VirtualFarms>{
 	}
 
 	/**
-	 * Marshals the resource into the buffered result, which {@link #writeTo} later writes out, and returns the
+	 * Marshals the resource into a writer of its own and returns the
 	 * length of that result in UTF-8 bytes.
 	 *
 	 * @param t the resource whose size is returned.
@@ -75,6 +75,11 @@ public class VirtualFarmsWriter extends RepresentationWriter<VirtualFarms>{
 	 * @return the length in bytes of the (serialized) resource, or -1 if it cannot be encoded.
 	 */
 	public long getSize(VirtualFarms t, Class<?> type, Type genericType, Annotation[] annotations, MediaType mediaType)
+	{
+		return marshal(t, mediaType, new StringWriter());
+	}
+
+	private long marshal(VirtualFarms t, MediaType mediaType, Writer result)
 	{
 		// The factory picks the marshaller from the negotiated media type, one of those in
 		// @Produces, and localizes it to the request's locale.
@@ -129,7 +134,7 @@ public class VirtualFarmsWriter extends RepresentationWriter<VirtualFarms>{
 	}
 
 	/**
-	 * Writes the result buffered by {@link #getSize} to the entity stream.
+	 * Marshals the resource and writes the result to the entity stream.
 	 *
 	 * @param t the resource to be written.
 	 * @param type same as in {@link #isWriteable}.
@@ -146,11 +151,13 @@ public class VirtualFarmsWriter extends RepresentationWriter<VirtualFarms>{
 
 		String METHOD_NAME = "writeTo";
 
+		Writer result = new StringWriter();
+		marshal(t, mediaType, result);
+
 		if (logger.isLoggable(Level.FINEST))
 			logger.finest(VirtualFarmsWriter.class.getName() + METHOD_NAME  + result.toString());
 
-		// Sends the text buffered by getSize; t and mediaType are not read here, so the output is
-		// whatever getSize marshalled.
+		// Sends the text marshalled above for this call's t and mediaType.
 		entityStream.write(result.toString().getBytes("UTF-8"));
 	}
 
