@@ -69,8 +69,8 @@ public class VirtualServerReader implements MessageBodyReader<VirtualServer> {
 
         final String METHOD_NAME = "readFrom";
         // Built on every call so that parse messages use the locale found in this request's
-        // headers. The field is overwritten each time.
-        virtualServerUnmarshaller = new
+        // headers. It is kept in a local variable so concurrent requests never share it.
+        final Unmarshaller<VirtualServer> virtualServerUnmarshaller = new
                 VirtualServerJsonUnmarshaller(RestUtils.
                 findLocale(this.headers));
 
