@@ -31,8 +31,8 @@ import javax.ws.rs.ext.MessageBodyWriter;
 import javax.ws.rs.ext.Provider;
 
 /**
- * getSize does the marshalling and writeTo only copies the buffered text. The two must therefore
- * run on the same instance, with getSize first.
+ * getSize and writeTo each marshal the given server into their own buffer, so they need not share
+ * state or run in any order.
  */
 @Provider
 @Produces({MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN })
@@ -41,7 +41,7 @@ public class VirtualServerWriter implements MessageBodyWriter<VirtualServer> {
     @Context
     private HttpHeaders headers;
 
-    // Holds the marshalled form between getSize and writeTo.
+    // Not used; each call marshals into its own buffer.
     private final Writer result = new StringWriter();
 
     private final Logger logger = Activator.getLogger();
@@ -64,13 +64,26 @@ public class VirtualServerWriter implements MessageBodyWriter<VirtualServer> {
     @Override
     public long getSize(final VirtualServer t, final Class<?> type, final Type genericType,
             final Annotation[] annotations, final MediaType mediaType) {
+        try {
+            // Counts UTF-8 bytes, not characters, because bytes are what writeTo sends. For
+            // example, "é" is one char but two bytes.
+            return marshalToString(t, mediaType).getBytes("UTF-8").length;
+        } catch (final UnsupportedEncodingException e) {
+            // -1 tells the JAX-RS runtime that the length is unknown.
+            return -1;
+        }
+    }
+
+    // Marshals t in the negotiated media type and returns the text.
+    private String marshalToString(final VirtualServer t, final MediaType mediaType) {
+        final Writer result = new StringWriter();
         // The marshaller is chosen by the negotiated media type, JSON or plain text, and uses the
         // locale from the request headers.
         final Marshaller<VirtualServer> marshaller =
                 VirtualServerMarshallerFactory.forMediaType(mediaType,
                         RestUtils.findLocale(this.headers));
         try {
-            marshaller.marshal(t, this.result);
+            marshaller.marshal(t, result);
         } catch (final MarshallingException e) {
             // The client receives the message in its own locale, while the logged copy always uses
             // Locale.US.
@@ -86,14 +99,7 @@ public class VirtualServerWriter implements MessageBodyWriter<VirtualServer> {
                     .build();
             throw new WebApplicationException(response);
         }
-        try {
-            // Counts UTF-8 bytes, not characters, because bytes are what writeTo sends. For
-            // example, "é" is one char but two bytes.
-            return this.result.toString().getBytes("UTF-8").length;
-        } catch (final UnsupportedEncodingException e) {
-            // -1 tells the JAX-RS runtime that the length is unknown.
-            return -1;
-        }
+        return result.toString();
     }
 
     /*
@@ -123,12 +129,13 @@ public class VirtualServerWriter implements MessageBodyWriter<VirtualServer> {
             final MediaType mediaType, final MultivaluedMap<String, Object> httpHeaders, final OutputStream entityStream)
             throws IOException, WebApplicationException {
         final String METHOD_NAME = "writeTo";
+        final String text = marshalToString(t, mediaType);
         if (this.logger.isLoggable(Level.FINEST)) {
-            this.logger.finest(VirtualServerWriter.class.getName() + METHOD_NAME + this.result.toString());
+            this.logger.finest(VirtualServerWriter.class.getName() + METHOD_NAME + text);
         }
 
-        // Sends whatever getSize left in the buffer; t itself is not read here.
-        entityStream.write(this.result.toString().getBytes("UTF-8"));
+        // Sends the marshalled form of t.
+        entityStream.write(text.getBytes("UTF-8"));
     }
 
     public static String copyright() {
