@@ -31,8 +31,8 @@ import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.Provider;
 
 /**
- * Uses the same two-phase scheme as the single-server writer: getSize marshals into result and
- * writeTo copies it out. The property filter comes from RepresentationWriter.
+ * Uses the same two-phase scheme as the single-server writer: getSize marshals into a buffer held
+ * for the calling thread and writeTo copies it out. The property filter comes from RepresentationWriter.
  */
 @Provider
 @Produces({MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN })
@@ -44,6 +44,8 @@ public class VirtualServersWriter extends RepresentationWriter<VirtualServers> {
     private HttpHeaders headers;
 
     private Writer result = new StringWriter();
+
+    private final ThreadLocal<Writer> results = new ThreadLocal<Writer>();
 
     private final Logger logger = Activator.getLogger();
 
@@ -74,10 +76,11 @@ public class VirtualServersWriter extends RepresentationWriter<VirtualServers> {
         final Marshaller<VirtualServers> marshaller =
                 VirtualServersMarshallerFactory.forMediaType(mediaType,
                         RestUtils.findLocale(this.headers));
+        final Writer out = new StringWriter();
         try {
             // Must come before marshal so that the property filter applies to this representation.
             marshaller.includeProperties(getPropertiesToInclude());
-            marshaller.marshal(t, this.result);
+            marshaller.marshal(t, out);
         } catch (final MarshallingException e) {
             // The client gets the message in its own locale and the log uses Locale.US. The
             // response is always a 500 with plain text.
@@ -92,9 +95,10 @@ public class VirtualServersWriter extends RepresentationWriter<VirtualServers> {
                     .build();
             throw new WebApplicationException(response);
         }
+        this.results.set(out);
         try {
             // Length in UTF-8 bytes, to match what writeTo sends. -1 means the length is unknown.
-            return this.result.toString().getBytes("UTF-8").length;
+            return out.toString().getBytes("UTF-8").length;
         } catch (final UnsupportedEncodingException e) {
             return -1;
         }
@@ -126,12 +130,15 @@ public class VirtualServersWriter extends RepresentationWriter<VirtualServers> {
             final MediaType mediaType, final MultivaluedMap<String, Object> httpHeaders, final OutputStream entityStream)
             throws IOException, WebApplicationException {
         final String METHOD_NAME = "writeTo";
+        final Writer out = this.results.get();
+        this.results.remove();
+        final String text = out == null ? "" : out.toString();
         if (this.logger.isLoggable(Level.FINEST)) {
-            this.logger.finest(VirtualServersWriter.class.getName() + METHOD_NAME + this.result.toString());
+            this.logger.finest(VirtualServersWriter.class.getName() + METHOD_NAME + text);
         }
 
         // Writes the buffer filled by getSize; t is not marshalled again here.
-        entityStream.write(this.result.toString().getBytes("UTF-8"));
+        entityStream.write(text.getBytes("UTF-8"));
     }
 
     public static String copyright() {
