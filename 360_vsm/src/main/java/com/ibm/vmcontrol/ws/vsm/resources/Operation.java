@@ -95,7 +95,15 @@ public class Operation extends Resource
   public int hashCode()
   {
     int hash = 1;
-    hash = hash * 31 + (name == null ? 0 : name.hashCode());
+    int nameHash = 0;
+    if (name != null)
+    {
+      for (int i = 0; i < name.length(); i++)
+      {
+        nameHash = nameHash * 31 + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
+      }
+    }
+    hash = hash * 31 + nameHash;
     return hash;
   }
 
