@@ -140,9 +140,10 @@ public class VirtualServer extends StatefulManageableElement {
 			return false;
 		}
 		VirtualServer virtualServer = (VirtualServer)object;
-		// An element without oid, host and name matches any virtual server
+		// An element without oid, host and name matches only another such element
 		if (getOid() == null && getHost() == null  && getName() == null) {
-			return true;
+			return virtualServer.getOid() == null && virtualServer.getHost() == null
+			    && virtualServer.getName() == null;
 		}
 		// Once an oid is set, only oids are compared; name and host are ignored.
 		if (getOid() != null) {
