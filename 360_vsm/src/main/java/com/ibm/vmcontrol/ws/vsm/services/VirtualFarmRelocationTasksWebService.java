@@ -171,7 +171,7 @@ public class VirtualFarmRelocationTasksWebService extends WebService {
         // ClassCastException. The job handler gets this resource as its parent.
         if (task == null) {
             if (logger.isLoggable(Level.WARNING))
-                logger.warning(LocalizedStringFetcher.getString(farmRelocId));
+                logger.warning(LocalizedStringFetcher.getString("ERR_VIRT_FARM_RELOC_TASK_NOT_FOUND", Locale.US, farmRelocId));
             throw new VirtualFarmRelcationTaskNotFoundException(farmRelocId, locale);
         }
         else
