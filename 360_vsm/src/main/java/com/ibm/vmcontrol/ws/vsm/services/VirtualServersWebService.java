@@ -197,8 +197,11 @@ public class VirtualServersWebService extends WebService {
 	 */
 	@POST
 	public Response createVirtualServer(VirtualServer virtualServer) throws ValidationException, VirtualizationServicesException, VSMNotReadyException {
-		// This reads host.getOid() before anything else, so creation requires the host
-		// sub-resource; under the top-level path host is null.
+		// Creation requires the host sub-resource; under the top-level path host is null and
+		// the request is rejected.
+		if (host == null) {
+			return Response.status(405).build();
+		}
 		SecurityPermissionCheck.getSecurityCheck().checkUserAuthorizationForMEP(ThreadContextService.getCurrent().getUser(), CREATE_VS_TASK_ID, host.getOid(), locale);
 
 		// The host from the sub-resource always replaces any host the client supplied.
