@@ -49,7 +49,9 @@ public class ManageableElementUtils {
         // set the name
         Property name = vs.getProperty("DisplayName", locale);
 
-        virtualServer.setName(name.getDisplayValue());
+        if (name != null) {
+            virtualServer.setName(name.getDisplayValue());
+        }
 
         // set the state
         Property state = vs.getProperty("OperatingState", locale);
