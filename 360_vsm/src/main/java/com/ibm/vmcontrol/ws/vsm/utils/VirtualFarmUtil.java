@@ -44,7 +44,7 @@ public class VirtualFarmUtil {
     public static String getVirtualFarmType(VirtualFarm virtualFarm){
         // Falls back to the unknown type. Without a platform manager, the type is "am" only when
         // high availability is set. With one, the type comes from vcSystemType, the result of the
-        // last getVCObject match, and stays unknown if that value is null or not one of the four
+        // last getVCObject call, and stays unknown if that value is null or not one of the four
         // known types.
         String sType = "com.ibm.director.vsm.unknown.rmfarm";
         
@@ -267,6 +267,7 @@ public class VirtualFarmUtil {
 
         // 0 means no virtual center or datacenter matched. This includes the case where the cache
         // service was unavailable.
+        vcSystemType = null;
         return vcOID;
     }
 
