@@ -560,7 +560,7 @@ public final class _systemPoolsEditDialog extends HttpJspBase
     tag.setParent((Tag)parent);
     tag.setId("intervalLabel");
     tag.setStyleClass("outputLabel");
-    tag.setFor("name");
+    tag.setFor("interval");
     // evaluate body start
     if (tag.doStartTag()!=0)
     {
