@@ -699,6 +699,7 @@ public final class _editStoragePoolPage extends HttpJspBase implements
 		_jspx_th_h_inputTextarea_0.setId("poolDescInput");
 		_jspx_th_h_inputTextarea_0.setStyleClass("inputTextArea");
 		_jspx_th_h_inputTextarea_0.setValue("#{addEditStoragePoolDialogBean.poolDescInput}");
+		_jspx_th_h_inputTextarea_0.setRendered("#{addEditStoragePoolDialogBean.poolDescRendered}");
 		_jspx_eval_h_inputTextarea_0 = _jspx_th_h_inputTextarea_0.doStartTag();
 		if (_jspx_eval_h_inputTextarea_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 		{
