@@ -56,7 +56,7 @@ public final class _SystemPoolsDashboard extends HttpJspBase implements JspClass
     dependants[5] = "/jsp/systemPools/SystemPoolsDashboardMonitors.jsp^1375174756000^Tue Jul 30 04:59:16 EDT 2013";
     dependants[6] = "/jsp/common/Header.jsp^1375174756000^Tue Jul 30 04:59:16 EDT 2013";
     dependants[7] = "/jsp/systemPools/SystemPoolsDashboardWorkloads.jsp^1375174756000^Tue Jul 30 04:59:16 EDT 2013";
-    dependants[8] = "/jsp/systemPools/Header.jsp^1375174756000^Tue Jul 30 04:59:16 EDT 2013";
+    dependants[8] = "/jsp/common/Header.jsp^1375174756000^Tue Jul 30 04:59:16 EDT 2013";
     dependants[9] = "/jsp/systemPools/SystemPoolsDashboardResources.jsp^1375174756000^Tue Jul 30 04:59:16 EDT 2013";
     dependants[10] = "/jsp/common/Header.jsp^1375174756000^Tue Jul 30 04:59:16 EDT 2013";
   }
