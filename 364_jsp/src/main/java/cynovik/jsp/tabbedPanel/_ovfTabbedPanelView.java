@@ -133,7 +133,7 @@ public final class _ovfTabbedPanelView
    * Closes a value row and starts the next label cell; written after the resource type and the
    * instance ID rows.
    */
-  private static final char[] _jsp_string24 = "</td>\r\n\t\t\t\t\t\t</tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t\t<td align=\"left\">".toCharArray();
+  private static final char[] _jsp_string24 = "</td>\r\n\t\t\t\t\t\t</tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t\t<td align=\"left\">".toCharArray();
   
   /**
    * Closes a value row and opens the next row's label cell; the most common row separator in
