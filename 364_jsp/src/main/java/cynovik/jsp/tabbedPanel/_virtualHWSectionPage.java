@@ -2272,7 +2272,7 @@ public final class _virtualHWSectionPage extends com.ibm.ws.jsp.runtime.HttpJspB
 	private static final char[] literal17 = "</td>\r\n\t\t\t\t\t\t\t<td style=\"width:5px\">&nbsp;</td>\r\n\t\t\t\t\t\t\t<td>"
 			.toCharArray();
 
-	private static final char[] literal18 = "</td>\r\n\t\t\t\t\t\t</tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t\t<td align=\"left\">"
+	private static final char[] literal18 = "</td>\r\n\t\t\t\t\t\t</tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t\t<td align=\"left\">"
 			.toCharArray();
 
 	private static final char[] literal19 = "</td>\r\n\t\t\t\t\t\t</tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t\t<td align=\"left\">"
