@@ -255,7 +255,7 @@ public final class _diskSectionPage extends HttpJspBase implements JspClassInfor
       _jspx_th_w_navigator_1.setParent((Tag)_jsp_parent_tag);
       _jspx_th_w_navigator_1.setId("storagePoolsListTable");
       _jspx_th_w_navigator_1.setRendered("#{imConsoleDeployImageBean.storagePools != null}");
-      _jspx_th_w_navigator_1.setWidth("%");
+      _jspx_th_w_navigator_1.setWidth("100%");
       _jspx_th_w_navigator_1.setModelID("USMI");
       _jspx_th_w_navigator_1.setHomeID("STORAGE_POOL_LIST_COLLECTION");
       _jspx_th_w_navigator_1.setHomeParms("");
