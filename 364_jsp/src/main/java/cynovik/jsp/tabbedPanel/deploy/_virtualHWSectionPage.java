@@ -1981,7 +1981,7 @@ public final class _virtualHWSectionPage extends HttpJspBase
         TEXT_9 = "\r\n\t\t".toCharArray();
         TEXT_15 = "\r\n\t\t\t\t\t\t\t\t".toCharArray();
         TEXT_16 = "\r\n\t\t\t\t\t\t\t".toCharArray();
-        TEXT_18 = "</td>\r\n\t\t\t\t\t\t</tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t\t<td align=\"left\">".toCharArray();
+        TEXT_18 = "</td>\r\n\t\t\t\t\t\t</tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t\t<td align=\"left\">".toCharArray();
         TEXT_12 = "\r\n\t\t\t\t".toCharArray();
         TEXT_11 = "\r\n\t\t\t".toCharArray();
         TEXT_19 = "</td>\r\n\t\t\t\t\t\t</tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t\t<td align=\"left\">".toCharArray();
