@@ -514,7 +514,7 @@ public final class _editVSGeneralPage extends HttpJspBase implements JspClassInf
     tag.setPageContext(parentPageContext);
     tag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelBox_3);
     tag.setId("restartPriorityLabel");
-    tag.setStyle("outputLabel");
+    tag.setStyleClass("outputLabel");
     tag.setFor("restartPriorityList");
     tag.setValue("#{ImageConsoleResources.EditVS_GeneralPageRestartPriority}");
     tag.setRendered("#{editVSGeneralPageBean.restartPriorityRendered}");
