@@ -715,7 +715,7 @@ public final class _editWorkloadTabbedPanelView extends HttpJspBase
 		tag.setParent((Tag) parent);
 		tag.setId("descriptionLabel");
 		tag.setStyleClass("outputLabel");
-		tag.setFor("descriptionText");
+		tag.setFor("description");
 		if (tag.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string13);
 			if (_jspx_meth_h_outputText_1(tag, pageContext)) {
