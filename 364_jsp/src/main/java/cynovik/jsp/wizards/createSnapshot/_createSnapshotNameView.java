@@ -319,7 +319,7 @@ public final class _createSnapshotNameView extends HttpJspBase implements JspCla
 		_jspx_th_usmc_outputLabel_1.setParent((Tag) _jspx_th_h_panelGrid_1);
 		_jspx_th_usmc_outputLabel_1.setId("descriptionLabel");
 		_jspx_th_usmc_outputLabel_1.setStyleClass("outputLabel");
-		_jspx_th_usmc_outputLabel_1.setFor("descriptionText");
+		_jspx_th_usmc_outputLabel_1.setFor("description");
 		if (_jspx_th_usmc_outputLabel_1.doStartTag() != 0) {
 			out.write(_createSnapshotNameView.text9);
 			if (this._jspx_meth_h_outputText_1(_jspx_th_usmc_outputLabel_1, pageContext)) {
