@@ -4793,7 +4793,7 @@ public final class _workloadWizardView extends HttpJspBase implements JspClassIn
 		_jspx_th_h_panelGrid_11.setCellpadding("0");
 		_jspx_th_h_panelGrid_11.setCellspacing("0");
 		_jspx_th_h_panelGrid_11.setWidth("100%");
-		_jspx_th_h_panelGrid_11.setStyle("margin-buttom: 1em");
+		_jspx_th_h_panelGrid_11.setStyle("margin-bottom: 1em");
 		int _jspx_eval_h_panelGrid_11 = _jspx_th_h_panelGrid_11.doStartTag();
 		if (_jspx_eval_h_panelGrid_11 != Tag.SKIP_BODY) {
 			out.write(literal18);
