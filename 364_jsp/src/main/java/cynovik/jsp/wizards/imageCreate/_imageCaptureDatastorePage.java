@@ -389,7 +389,7 @@ public final class _imageCaptureDatastorePage extends HttpJspBase implements Jsp
 		_jspx_th_h_outputText_0.setPageContext(pageContext);
 		_jspx_th_h_outputText_0.setParent((Tag)_jspx_parent);
 		_jspx_th_h_outputText_0.setStyleClass("outputText");
-		_jspx_th_h_outputText_0.setValue("#{MRI.CaptureWizardDatastorePageNotes}");
+		_jspx_th_h_outputText_0.setValue("#{ImageConsoleResources.CaptureWizardDatastorePageNotes}");
 		_jspx_th_h_outputText_0.doStartTag();
 			if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_th_h_outputText_0.release();
