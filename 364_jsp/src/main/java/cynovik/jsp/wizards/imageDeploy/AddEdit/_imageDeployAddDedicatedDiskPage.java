@@ -376,7 +376,7 @@ public final class _imageDeployAddDedicatedDiskPage extends HttpJspBase implemen
         _jspx_th_h_selectBooleanCheckbox_0.setId("readOnlyInput");
         _jspx_th_h_selectBooleanCheckbox_0.setStyleClass("selectBooleanCheckbox");
         _jspx_th_h_selectBooleanCheckbox_0.setValue("#{imageDeployAddEditDedicatedDiskPageBean.readOnlyInput}");
-        _jspx_th_h_selectBooleanCheckbox_0.setConverter("javax.faces.converter.BooleanConverter.BOOLEAN");
+        _jspx_th_h_selectBooleanCheckbox_0.setConverter("javax.faces.Boolean");
         _jspx_th_h_selectBooleanCheckbox_0.setRendered("#{imageDeployAddEditDedicatedDiskPageBean.readOnlyRendered}");
         _jspx_th_h_selectBooleanCheckbox_0.setDisabled("#{imageDeployAddEditDedicatedDiskPageBean.readOnlyDisabled}");
         _jspx_th_h_selectBooleanCheckbox_0.doStartTag();
