@@ -330,7 +330,7 @@ private boolean _jspx_meth_h_selectManyListbox_1(JspTag _jspx_parent, PageContex
 	_jspx_th_h_selectManyListbox_1.setPageContext(_jspx_page_context);
 	_jspx_th_h_selectManyListbox_1.setParent((Tag) _jspx_parent);
 	_jspx_th_h_selectManyListbox_1.setStyle("min-width:200px");
-	_jspx_th_h_selectManyListbox_1.setId("availableDisksList");
+	_jspx_th_h_selectManyListbox_1.setId("autologUseridsSelect");
 	_jspx_th_h_selectManyListbox_1.setSize("10");
 	// Negated condition: this list renders exactly when the logon list does not.
 	_jspx_th_h_selectManyListbox_1.setRendered("#{!imageDeployServerSettingsPageBean.logonUseridsDialogRendered}");
