@@ -1899,8 +1899,9 @@ public final class _RemoveFromSystemPoolWizardView
   }
 
   /**
-   * The detail labels and values are written with escaping off, so the <br> at the end of each
-   * value acts as a line break. The space at the end of each label separates it from its value.
+   * The detail labels and numeric values are written with escaping off, so the <br> in them acts
+   * as a line break; the pool and host names are escaped. The space at the end of each label
+   * separates it from its value.
    */
   private boolean renderOutputText4(JspTag parent, PageContext pageContext)
     throws Throwable
@@ -1945,11 +1946,11 @@ public final class _RemoveFromSystemPoolWizardView
 
     outputtext_41.setParent((Tag) parent);
 
-    outputtext_41.setEscape("false");
+    outputtext_41.setEscape("true");
 
     outputtext_41.setStyleClass("outputText");
 
-    outputtext_41.setValue("#{removeFromSystemPoolSummaryBean.targetEnsembleName}<br>");
+    outputtext_41.setValue("#{removeFromSystemPoolSummaryBean.targetEnsembleName}");
     outputtext_41.doStartTag();
 
 
@@ -1979,7 +1980,7 @@ public final class _RemoveFromSystemPoolWizardView
 
     outputtext_42.setStyleClass("outputText");
 
-    outputtext_42.setValue("#{ImageConsoleResources.REMOVED_HOSTS} ");
+    outputtext_42.setValue("<br>#{ImageConsoleResources.REMOVED_HOSTS} ");
     outputtext_42.doStartTag();
 
 
@@ -2005,11 +2006,11 @@ public final class _RemoveFromSystemPoolWizardView
 
     outputtext_43.setParent((Tag) parent);
 
-    outputtext_43.setEscape("false");
+    outputtext_43.setEscape("true");
 
     outputtext_43.setStyleClass("outputText");
 
-    outputtext_43.setValue("#{removeFromSystemPoolSummaryBean.targetHostName}<br>");
+    outputtext_43.setValue("#{removeFromSystemPoolSummaryBean.targetHostName}");
     outputtext_43.doStartTag();
 
 
@@ -2039,7 +2040,7 @@ public final class _RemoveFromSystemPoolWizardView
 
     outputtext_44.setStyleClass("outputText");
 
-    outputtext_44.setValue("#{ImageConsoleResources.REMOVED_PROCESSORS} ");
+    outputtext_44.setValue("<br>#{ImageConsoleResources.REMOVED_PROCESSORS} ");
     outputtext_44.doStartTag();
 
 
@@ -2148,7 +2149,7 @@ public final class _RemoveFromSystemPoolWizardView
 
   /**
    * Details as four label/value pairs: pool title with targetEnsembleName, removed hosts with
-   * targetHostName, processors with cpuCount, and memory with memSize. Each value ends in <br>, so
+   * targetHostName, processors with cpuCount, and memory with memSize. A <br> follows each pair, so
    * each pair sits on its own line.
    */
   private boolean renderPanelGroup0(JspTag parent, PageContext pageContext)
