@@ -325,7 +325,7 @@ public final class _systemPoolsEditDialog extends HttpJspBase
     tag.setParent((Tag)parent);
     tag.setId("descriptionLabel");
     tag.setStyleClass("outputLabel");
-    tag.setFor("descriptionText");
+    tag.setFor("description");
     // evaluate body start
     if (tag.doStartTag()!=0)
     {
