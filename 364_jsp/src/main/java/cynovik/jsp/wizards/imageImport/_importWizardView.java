@@ -1360,7 +1360,7 @@ public final class _importWizardView
     _jspx_th_usmc_outputLabel_2.setParent((Tag)parent);
     _jspx_th_usmc_outputLabel_2.setId("descriptionLabel");
     _jspx_th_usmc_outputLabel_2.setStyleClass("outputLabel");
-    _jspx_th_usmc_outputLabel_2.setFor("descriptionText");
+    _jspx_th_usmc_outputLabel_2.setFor("description");
     int _jspx_eval_usmc_outputLabel_2 = _jspx_th_usmc_outputLabel_2.doStartTag();
     if(_jspx_eval_usmc_outputLabel_2 != 0) 
     {
