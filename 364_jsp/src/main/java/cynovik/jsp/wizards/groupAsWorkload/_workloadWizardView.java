@@ -1938,7 +1938,7 @@ public final class _workloadWizardView extends HttpJspBase implements JspClassIn
 		_jspx_th_usmc_outputLabel_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_panelGrid_4);
 		_jspx_th_usmc_outputLabel_2.setId("descriptionLabel");
 		_jspx_th_usmc_outputLabel_2.setStyleClass("outputLabel");
-		_jspx_th_usmc_outputLabel_2.setFor("descriptionText");
+		_jspx_th_usmc_outputLabel_2.setFor("description");
 		int _jspx_eval_usmc_outputLabel_2 = _jspx_th_usmc_outputLabel_2.doStartTag();
 		if (_jspx_eval_usmc_outputLabel_2 != Tag.SKIP_BODY) {
 			out.write(literal10);
