@@ -1201,7 +1201,7 @@ public final class _CreateRepositoryWizardView extends HttpJspBase
     _jspx_th_usmc_outputLabel_2.setParent((Tag) _jspx_th_h_panelGrid_3);
     _jspx_th_usmc_outputLabel_2.setId("descriptionLabel");
     _jspx_th_usmc_outputLabel_2.setStyleClass("outputLabel");
-    _jspx_th_usmc_outputLabel_2.setFor("descriptionText");
+    _jspx_th_usmc_outputLabel_2.setFor("description");
     int _jspx_eval_usmc_outputLabel_2 = _jspx_th_usmc_outputLabel_2.doStartTag();
     if (_jspx_eval_usmc_outputLabel_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         out.write(chunk37);
