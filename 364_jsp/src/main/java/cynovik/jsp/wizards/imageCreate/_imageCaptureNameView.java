@@ -415,7 +415,7 @@ public final class _imageCaptureNameView extends HttpJspBase implements JspClass
         _jspx_th_usmc_outputLabel_1.setParent((Tag)_jspx_th_h_panelGrid_1);
         _jspx_th_usmc_outputLabel_1.setId("descriptionLabel");
         _jspx_th_usmc_outputLabel_1.setStyleClass("outputLabel");
-        _jspx_th_usmc_outputLabel_1.setFor("descriptionText");
+        _jspx_th_usmc_outputLabel_1.setFor("description");
         int _jspx_eval_usmc_outputLabel_1 = _jspx_th_usmc_outputLabel_1.doStartTag();
         if (_jspx_eval_usmc_outputLabel_1 != Tag.SKIP_BODY) {
             out.write(newlineIndent6);
