@@ -3037,7 +3037,7 @@ public final class _imageCaptureWizardView extends HttpJspBase implements JspCla
 	    _jspx_th_usmc_outputLabel_2.setParent((Tag) _jspx_th_h_panelGrid_5);
 	    _jspx_th_usmc_outputLabel_2.setId("descriptionLabel");
 	    _jspx_th_usmc_outputLabel_2.setStyleClass("outputLabel");
-	    _jspx_th_usmc_outputLabel_2.setFor("descriptionText");
+	    _jspx_th_usmc_outputLabel_2.setFor("description");
 	    int _jspx_eval_usmc_outputLabel_2 = _jspx_th_usmc_outputLabel_2.doStartTag();
 	    if (_jspx_eval_usmc_outputLabel_2 != Tag.SKIP_BODY) {
 	        out.write(_jsp_string20);
