@@ -1078,7 +1078,7 @@ public boolean isDebugClassFile(){
 		
 		_usmc_outputLabel_2.setStyleClass("outputLabel");
 		
-		_usmc_outputLabel_2.setFor("descriptionText");
+		_usmc_outputLabel_2.setFor("description");
 		int _jspx_eval_usmc_outputLabel_2 = _usmc_outputLabel_2.doStartTag();
 		if (_jspx_eval_usmc_outputLabel_2 != Tag.SKIP_BODY) {
 			out.write(text16);
