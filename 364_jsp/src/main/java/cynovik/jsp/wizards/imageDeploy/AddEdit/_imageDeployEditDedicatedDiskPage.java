@@ -347,7 +347,7 @@ public final class _imageDeployEditDedicatedDiskPage extends com.ibm.ws.jsp.runt
         _jspx_th_h_selectBooleanCheckbox_0.setValue("#{imageDeployAddEditDedicatedDiskPageBean.readOnlyInput}");
         // The converter id turns the submitted checkbox value into a Boolean before it is stored
         // in readOnlyInput.
-        _jspx_th_h_selectBooleanCheckbox_0.setConverter("javax.faces.converter.BooleanConverter.BOOLEAN");
+        _jspx_th_h_selectBooleanCheckbox_0.setConverter("javax.faces.Boolean");
         // The checkbox and its label share the readOnlyRendered flag, so the box never shows one
         // without the other.
         _jspx_th_h_selectBooleanCheckbox_0.setRendered("#{imageDeployAddEditDedicatedDiskPageBean.readOnlyRendered}");
