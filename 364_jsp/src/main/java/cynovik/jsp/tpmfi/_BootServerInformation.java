@@ -415,7 +415,7 @@ implements JspClassInformation {
         _jspx_th_usmc_outputLabel_0.setPageContext(pageContext);
         _jspx_th_usmc_outputLabel_0.setParent((Tag)_jspx_th_hx_panelBox_5);
         _jspx_th_usmc_outputLabel_0.setId("osTypeLabel");
-        _jspx_th_usmc_outputLabel_0.setStyle("outputLabel");
+        _jspx_th_usmc_outputLabel_0.setStyleClass("outputLabel");
         // The for attribute names the component id of the select menu created in
         // _jspx_meth_h_selectOneMenu_0. The two strings must change together.
         _jspx_th_usmc_outputLabel_0.setFor("osTypeList");
@@ -508,7 +508,7 @@ implements JspClassInformation {
         _jspx_th_usmc_outputLabel_1.setPageContext(pageContext);
         _jspx_th_usmc_outputLabel_1.setParent((Tag)_jspx_th_hx_panelBox_6);
         _jspx_th_usmc_outputLabel_1.setId("osLabel");
-        _jspx_th_usmc_outputLabel_1.setStyle("outputLabel");
+        _jspx_th_usmc_outputLabel_1.setStyleClass("outputLabel");
         // Points at the navigator widget's id, os_systemsTable.
         _jspx_th_usmc_outputLabel_1.setFor("os_systemsTable");
         _jspx_th_usmc_outputLabel_1.setValue("#{MRI.TPMfIOSLabel}");
