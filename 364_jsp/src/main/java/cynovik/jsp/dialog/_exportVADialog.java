@@ -698,7 +698,7 @@ public final class _exportVADialog extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputFormat_0.setPageContext(pageContext);
     _jspx_th_h_outputFormat_0.setParent((Tag) _jspx_th_hx_panelBox_2);
     _jspx_th_h_outputFormat_0.setId("formatTitle");
-    _jspx_th_h_outputFormat_0.setStyle("outputText");
+    _jspx_th_h_outputFormat_0.setStyleClass("outputText");
     _jspx_th_h_outputFormat_0.setValue("#{MRI.ExportVAAcceptableFormatTitle}");
     int _jspx_eval_h_outputFormat_0 = _jspx_th_h_outputFormat_0.doStartTag();
     if (_jspx_th_h_outputFormat_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -723,7 +723,7 @@ public final class _exportVADialog extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputFormat_1.setPageContext(pageContext);
     _jspx_th_h_outputFormat_1.setParent((Tag) _jspx_th_hx_panelBox_2);
     _jspx_th_h_outputFormat_1.setId("windowsTitle");
-    _jspx_th_h_outputFormat_1.setStyle("outputText");
+    _jspx_th_h_outputFormat_1.setStyleClass("outputText");
     _jspx_th_h_outputFormat_1.setRendered("#{exportVirtualApplianceDialogBean.unknownServer}");
     _jspx_th_h_outputFormat_1.setValue("#{exportVirtualApplianceDialogBean.directorOnWindows}");
     int _jspx_eval_h_outputFormat_1 = _jspx_th_h_outputFormat_1.doStartTag();
@@ -745,7 +745,7 @@ public final class _exportVADialog extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputFormat_2.setPageContext(pageContext);
     _jspx_th_h_outputFormat_2.setParent((Tag) _jspx_th_hx_panelBox_2);
     _jspx_th_h_outputFormat_2.setId("win_example_1");
-    _jspx_th_h_outputFormat_2.setStyle("outputText");
+    _jspx_th_h_outputFormat_2.setStyleClass("outputText");
     _jspx_th_h_outputFormat_2.setRendered("#{exportVirtualApplianceDialogBean.windowsOrUnknownServer}");
     _jspx_th_h_outputFormat_2.setValue("#{exportVirtualApplianceDialogBean.windowsExample1}");
     int _jspx_eval_h_outputFormat_2 = _jspx_th_h_outputFormat_2.doStartTag();
@@ -767,7 +767,7 @@ public final class _exportVADialog extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputFormat_3.setPageContext(pageContext);
     _jspx_th_h_outputFormat_3.setParent((Tag) _jspx_th_hx_panelBox_2);
     _jspx_th_h_outputFormat_3.setId("win_example_2");
-    _jspx_th_h_outputFormat_3.setStyle("outputText");
+    _jspx_th_h_outputFormat_3.setStyleClass("outputText");
     _jspx_th_h_outputFormat_3.setRendered("#{exportVirtualApplianceDialogBean.windowsOrUnknownServer}");
     _jspx_th_h_outputFormat_3.setValue("#{exportVirtualApplianceDialogBean.windowsExample2}");
     int _jspx_eval_h_outputFormat_3 = _jspx_th_h_outputFormat_3.doStartTag();
@@ -789,7 +789,7 @@ public final class _exportVADialog extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputFormat_4.setPageContext(pageContext);
     _jspx_th_h_outputFormat_4.setParent((Tag) _jspx_th_hx_panelBox_2);
     _jspx_th_h_outputFormat_4.setId("win_example_3");
-    _jspx_th_h_outputFormat_4.setStyle("outputText");
+    _jspx_th_h_outputFormat_4.setStyleClass("outputText");
     _jspx_th_h_outputFormat_4.setRendered("#{exportVirtualApplianceDialogBean.windowsOrUnknownServer}");
     _jspx_th_h_outputFormat_4.setValue("#{exportVirtualApplianceDialogBean.windowsExample3}");
     int _jspx_eval_h_outputFormat_4 = _jspx_th_h_outputFormat_4.doStartTag();
@@ -871,7 +871,7 @@ public final class _exportVADialog extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputFormat_5.setPageContext(pageContext);
     _jspx_th_h_outputFormat_5.setParent((Tag) _jspx_th_hx_panelBox_2);
     _jspx_th_h_outputFormat_5.setId("LinuxTitle");
-    _jspx_th_h_outputFormat_5.setStyle("outputText");
+    _jspx_th_h_outputFormat_5.setStyleClass("outputText");
     _jspx_th_h_outputFormat_5.setRendered("#{exportVirtualApplianceDialogBean.unknownServer}");
     _jspx_th_h_outputFormat_5.setValue("#{exportVirtualApplianceDialogBean.directorOnAIXLInux}");
     int _jspx_eval_h_outputFormat_5 = _jspx_th_h_outputFormat_5.doStartTag();
@@ -896,7 +896,7 @@ public final class _exportVADialog extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputFormat_6.setPageContext(pageContext);
     _jspx_th_h_outputFormat_6.setParent((Tag) _jspx_th_hx_panelBox_2);
     _jspx_th_h_outputFormat_6.setId("aix_example_1");
-    _jspx_th_h_outputFormat_6.setStyle("outputText");
+    _jspx_th_h_outputFormat_6.setStyleClass("outputText");
     _jspx_th_h_outputFormat_6.setRendered("#{exportVirtualApplianceDialogBean.linuxAIXOrUnknownServer}");
     _jspx_th_h_outputFormat_6.setValue("#{exportVirtualApplianceDialogBean.linuxExample1}");
     int _jspx_eval_h_outputFormat_6 = _jspx_th_h_outputFormat_6.doStartTag();
@@ -918,7 +918,7 @@ public final class _exportVADialog extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputFormat_7.setPageContext(pageContext);
     _jspx_th_h_outputFormat_7.setParent((Tag) _jspx_th_hx_panelBox_2);
     _jspx_th_h_outputFormat_7.setId("aix_example_2");
-    _jspx_th_h_outputFormat_7.setStyle("outputText");
+    _jspx_th_h_outputFormat_7.setStyleClass("outputText");
     _jspx_th_h_outputFormat_7.setRendered("#{exportVirtualApplianceDialogBean.linuxAIXOrUnknownServer}");
     _jspx_th_h_outputFormat_7.setValue("#{exportVirtualApplianceDialogBean.linuxExample2}");
     int _jspx_eval_h_outputFormat_7 = _jspx_th_h_outputFormat_7.doStartTag();
