@@ -296,7 +296,7 @@ public final class _imageDeployWizardView extends HttpJspBase implements JspClas
   private static final char[] _jsp_string111 = "\r\n\t\t\t\t\t\t\t\t".toCharArray();
   private static final char[] _jsp_string112 = "</td>\r\n\t\t\t\t\t\t\t<td style=\"width:5px\">&nbsp;</td>\r\n\t\t\t\t\t\t\t<td>"
       .toCharArray();
-  private static final char[] _jsp_string113 = "</td>\r\n\t\t\t\t\t\t</tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t\t<td align=\"left\">"
+  private static final char[] _jsp_string113 = "</td>\r\n\t\t\t\t\t\t</tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t\t<td align=\"left\">"
       .toCharArray();
   private static final char[] _jsp_string114 = "</td>\r\n\t\t\t\t\t\t</tr>\r\n\t\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t\t<td align=\"left\">"
       .toCharArray();
