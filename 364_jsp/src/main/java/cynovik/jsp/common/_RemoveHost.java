@@ -534,9 +534,9 @@ try {
         com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_5 = new com.sun.faces.taglib.html_basic.OutputTextTag();
         _jspx_th_h_outputText_5.setPageContext(pageContext);
         _jspx_th_h_outputText_5.setParent((Tag) _jspx_th_h_panelGroup_0);
-        _jspx_th_h_outputText_5.setEscape("false");
+        _jspx_th_h_outputText_5.setEscape("true");
         _jspx_th_h_outputText_5.setStyleClass("outputText");
-        _jspx_th_h_outputText_5.setValue("#{removeBean.targetEnsembleName}<br>");
+        _jspx_th_h_outputText_5.setValue("#{removeBean.targetEnsembleName}");
         _jspx_th_h_outputText_5.doStartTag();
         if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_5.release();
@@ -557,7 +557,7 @@ try {
         _jspx_th_h_outputText_6.setParent((Tag) _jspx_th_h_panelGroup_0);
         _jspx_th_h_outputText_6.setEscape("false");
         _jspx_th_h_outputText_6.setStyleClass("outputText");
-        _jspx_th_h_outputText_6.setValue("#{MRI.REMOVED_HOSTS} ");
+        _jspx_th_h_outputText_6.setValue("<br>#{MRI.REMOVED_HOSTS} ");
         _jspx_th_h_outputText_6.doStartTag();
         if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_6.release();
@@ -576,9 +576,9 @@ try {
         com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_7 = new com.sun.faces.taglib.html_basic.OutputTextTag();
         _jspx_th_h_outputText_7.setPageContext(pageContext);
         _jspx_th_h_outputText_7.setParent((Tag) _jspx_th_h_panelGroup_0);
-        _jspx_th_h_outputText_7.setEscape("false");
+        _jspx_th_h_outputText_7.setEscape("true");
         _jspx_th_h_outputText_7.setStyleClass("outputText");
-        _jspx_th_h_outputText_7.setValue("#{removeBean.targetHostName}<br>");
+        _jspx_th_h_outputText_7.setValue("#{removeBean.targetHostName}");
         _jspx_th_h_outputText_7.doStartTag();
         if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_7.release();
@@ -599,7 +599,7 @@ try {
         _jspx_th_h_outputText_8.setParent((Tag) _jspx_th_h_panelGroup_0);
         _jspx_th_h_outputText_8.setEscape("false");
         _jspx_th_h_outputText_8.setStyleClass("outputText");
-        _jspx_th_h_outputText_8.setValue("#{MRI.REMOVED_PROCESSORS} ");
+        _jspx_th_h_outputText_8.setValue("<br>#{MRI.REMOVED_PROCESSORS} ");
         _jspx_th_h_outputText_8.doStartTag();
         if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_8.release();
