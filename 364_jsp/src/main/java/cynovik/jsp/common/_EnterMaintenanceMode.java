@@ -398,17 +398,17 @@ public final class _EnterMaintenanceMode extends HttpJspBase implements JspClass
     }
 
     /**
-     * The value ends in a <br> so that each label-and-value pair sits on its own line. That only
-     * works because escaping is off.
+     * The pool name, escaped; the <br> that starts the next label puts each label-and-value pair
+     * on its own line.
      */
     private boolean outputTextEnsembleName(JspTag _parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_outputText_8 = new com.sun.faces.taglib.html_basic.OutputTextTag();
         _jspx_th_outputText_8.setPageContext(pageContext);
         _jspx_th_outputText_8.setParent((Tag) _parent);
-        _jspx_th_outputText_8.setEscape("false");
+        _jspx_th_outputText_8.setEscape("true");
         _jspx_th_outputText_8.setStyleClass("outputText");
-        _jspx_th_outputText_8.setValue("#{enterMaintenanceModeBean.targetEnsembleName}<br>");
+        _jspx_th_outputText_8.setValue("#{enterMaintenanceModeBean.targetEnsembleName}");
         _jspx_th_outputText_8.doStartTag();
         if (_jspx_th_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_outputText_8.release();
@@ -428,7 +428,7 @@ public final class _EnterMaintenanceMode extends HttpJspBase implements JspClass
         _jspx_th_outputText_9.setParent((Tag) _parent);
         _jspx_th_outputText_9.setEscape("false");
         _jspx_th_outputText_9.setStyleClass("outputText");
-        _jspx_th_outputText_9.setValue("#{MRI.REMOVED_HOSTS} ");
+        _jspx_th_outputText_9.setValue("<br>#{MRI.REMOVED_HOSTS} ");
         _jspx_th_outputText_9.doStartTag();
         if (_jspx_th_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_outputText_9.release();
@@ -439,16 +439,16 @@ public final class _EnterMaintenanceMode extends HttpJspBase implements JspClass
     }
 
     /**
-     * Target host name, ended by a line break written as raw markup.
+     * Target host name, escaped.
      */
     private boolean outputTextHostName(JspTag _parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_outputText_10 = new com.sun.faces.taglib.html_basic.OutputTextTag();
         _jspx_th_outputText_10.setPageContext(pageContext);
         _jspx_th_outputText_10.setParent((Tag) _parent);
-        _jspx_th_outputText_10.setEscape("false");
+        _jspx_th_outputText_10.setEscape("true");
         _jspx_th_outputText_10.setStyleClass("outputText");
-        _jspx_th_outputText_10.setValue("#{enterMaintenanceModeBean.targetHostName}<br>");
+        _jspx_th_outputText_10.setValue("#{enterMaintenanceModeBean.targetHostName}");
         _jspx_th_outputText_10.doStartTag();
         if (_jspx_th_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_outputText_10.release();
@@ -468,7 +468,7 @@ public final class _EnterMaintenanceMode extends HttpJspBase implements JspClass
         _jspx_th_outputText_11.setParent((Tag) _parent);
         _jspx_th_outputText_11.setEscape("false");
         _jspx_th_outputText_11.setStyleClass("outputText");
-        _jspx_th_outputText_11.setValue("#{MRI.REMOVED_PROCESSORS} ");
+        _jspx_th_outputText_11.setValue("<br>#{MRI.REMOVED_PROCESSORS} ");
         _jspx_th_outputText_11.doStartTag();
         if (_jspx_th_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_outputText_11.release();
