@@ -632,6 +632,7 @@ public final class _addStoragePoolPage extends HttpJspBase implements JspClassIn
 		_jspx_th_h_inputTextarea_0.setId("poolDescInput");
 		_jspx_th_h_inputTextarea_0.setStyleClass("inputTextArea");
 		_jspx_th_h_inputTextarea_0.setValue("#{addEditStoragePoolDialogBean.poolDescInput}");
+		_jspx_th_h_inputTextarea_0.setRendered("#{addEditStoragePoolDialogBean.poolDescRendered}");
 		int _jspx_eval_h_inputTextarea_0 = _jspx_th_h_inputTextarea_0.doStartTag();
 		if (_jspx_eval_h_inputTextarea_0 != Tag.SKIP_BODY)
 		{
