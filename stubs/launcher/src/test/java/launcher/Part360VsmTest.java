@@ -9,7 +9,9 @@ import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
@@ -98,6 +100,8 @@ public class Part360VsmTest {
 		// creating a farm or a virtual server is a task that the user may not run here
 		request("POST", "/virtualFarms", "{\"name\":\"f1\",\"hostIds\":[\"" + host1 + "\"]}", 401);
 		request("POST", "/hosts/" + host1 + "/virtualServers", "{\"virtualServer\":{\"name\":\"vs1\"}}", 401);
+		// a virtual server is created under its host: the top-level path has none and refuses the request
+		request("POST", "/virtualServers", "{\"virtualServer\":{\"name\":\"vs1\"}}", 405);
 		// customization properties are name and value entries, which the request accepts
 		request("POST", "/hosts/" + host1 + "/virtualServers", "{\"virtualServer\":{\"name\":\"vs1\","
 				+ "\"customizationProperties\":[{\"name\":\"cpu\",\"value\":\"2\"}]}}", 401);
@@ -119,7 +123,9 @@ public class Part360VsmTest {
 			}
 		}
 		int code = connection.getResponseCode();
-		try (Scanner in = new Scanner(code < 400 ? connection.getInputStream() : connection.getErrorStream(), "UTF-8")) {
+		InputStream stream = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+		// a refusal without a body has no error stream
+		try (Scanner in = new Scanner(stream == null ? new ByteArrayInputStream(new byte[0]) : stream, "UTF-8")) {
 			String answer = in.useDelimiter("\\A").hasNext() ? in.next() : "";
 			assertEquals(method + " " + path + ": " + answer, status, code);
 			return answer;
