@@ -210,9 +210,9 @@ IBM Corp.
 	        
 	        // Add the next properties - type, mask
 	        props.add(getProperty("PROPERTY_COLUMN_TYPE"));
-	        // The string comparison is case-sensitive. The mask is left out only for a type
-	        // exactly equal to "xd_rs232".
-	        if (!getNetworkType().equals("xd_rs232"))
+	        // The string comparison ignores case. The mask is left out only for a type
+	        // equal to "XD_RS232" in any case.
+	        if (!getNetworkType().equalsIgnoreCase("XD_RS232"))
 	        	props.add(getProperty("PROPERTY_COLUMN_MASK"));
 	        
 	        // The public/private choice and its description appear only for "ether" networks.
@@ -353,7 +353,7 @@ IBM Corp.
 	        			else if ( ! verifyName.equals("OK")) {
 	        				GlobalizedMessage message = new GlobalizedMessage("NETWORK_NAME_FORMAT_ERROR",
 	        						"com.ibm.director.power.ha.systemmirror.mri.ClusterManagementResources",
-	        						new Object[] {"UNSET"});
+	        						new Object[] {newNetworkName});
 	        				message.setClassLoader(ClusterManagementResources.class.getClassLoader());
 	        				throw new NavException(message);
 	        			}
