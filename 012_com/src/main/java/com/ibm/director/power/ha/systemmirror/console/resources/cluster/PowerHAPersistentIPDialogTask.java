@@ -485,7 +485,11 @@ public class PowerHAPersistentIPDialogTask
 				persistentIPLabelSelection = (String)selectList_PersistentIPLabel.getValue();
 				
 				// A drop list built from a null or empty array has no entries. In that case
-				// getValue can return null and trim would throw NullPointerException.
+				// getValue can return null, which is reported as an error.
+				if (persistentIPLabelSelection == null) {
+					PowerHAClusterResourcesCommonUtility.displayMessage( "PERSISTENTIP_CREATE_ERROR", new Object[] { "", "<br><br>"}); //$NON-NLS-1$ //$NON-NLS-2$
+					return;
+				}
 				persistentIPLabelSelection = persistentIPLabelSelection.trim();
 				if (m_logger.isLoggable( Level.FINEST )) {
 					m_logger.logp(Level.FINEST, CLASS, "processAction", "Extracted selected drop box entry " + persistentIPLabelSelection); //$NON-NLS-1$
