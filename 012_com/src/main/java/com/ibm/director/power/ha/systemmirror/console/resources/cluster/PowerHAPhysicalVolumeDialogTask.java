@@ -1403,6 +1403,7 @@ public class PowerHAPhysicalVolumeDialogTask extends NavDialogTask implements IM
 
     		for (INavNode repositoryDiskTarget : selectedTargetRepositoryDisks)
     		{
+    			newRepositoryDiskList = newRepositoryDiskList + repositoryDiskTarget.getLabel() + ",";
     			backupRepositories[repositoryCounter++] = new Repository(
     					((PowerHAPhysicalVolumeResourcesNode)repositoryDiskTarget).getPhysicalVolume_pvid());
     		}
