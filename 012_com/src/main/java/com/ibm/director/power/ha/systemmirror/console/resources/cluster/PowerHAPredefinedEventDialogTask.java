@@ -63,8 +63,8 @@ public class PowerHAPredefinedEventDialogTask 	extends NavDialogTask
     
     /**
      * Static, so one value is shared by every instance of this dialog. getUIComponent sets it for
-     * the add tasks, and the add panel and processAction read it later. The value they see is
-     * whatever the most recent add dialog set.
+     * the add tasks. The add panel and processAction use this dialog's task ID instead, because
+     * this value is whatever the most recent add dialog set.
      */
     public static boolean isPreEventCommand;
 
@@ -171,8 +171,7 @@ public class PowerHAPredefinedEventDialogTask 	extends NavDialogTask
 			// instances. processAction makes the same assumption.
 			return constructRemoveEvtCmdConfirmationBox((PowerHAPredefinedEventCommandResourcesNode)selectedNode);
 		} else if ( taskID.equals("ACTION_ADD_PREEVTCMD") ) {
-			// The static flag is set before the panel is built because
-			// constructAddEventCommandPanel reads it for the intro text.
+			// The static flag is set before the panel is built.
 			isPreEventCommand = true;
 			return constructAddEventCommandPanel();
 		} else if ( taskID.equals("ACTION_ADD_POSTEVTCMD") ) {
@@ -389,7 +388,7 @@ public class PowerHAPredefinedEventDialogTask 	extends NavDialogTask
 		UIUsmcOutputLabel outputText_TableLabel = new UIUsmcOutputLabel();
 		outputText_TableLabel.setId(tableId + "_Label");
 		String cmdtype = null;
-		if ( isPreEventCommand )
+		if ( taskID.equals("ACTION_ADD_PREEVTCMD") )
         	cmdtype = ClusterManagementStringFetcher.getString("PRE_EVENT_COMMANDS",NavLocale.current());
 		else
 			cmdtype = ClusterManagementStringFetcher.getString("POST_EVENT_COMMANDS",NavLocale.current());
@@ -571,10 +570,10 @@ public class PowerHAPredefinedEventDialogTask 	extends NavDialogTask
 	    		m_logger.logp(Level.FINEST, CLASS, "processAction", "     add event command button pressed");
 			List<INavNode> allColNodes = JSFUtils.getAllNodes( "navwidget_evtmeths_prepost_table" );
 			if (m_logger.isLoggable(Level.FINEST))
-	    		m_logger.logp(Level.FINEST, CLASS, "processAction", "         allColNodes size=" + allColNodes.size());
+	    		m_logger.logp(Level.FINEST, CLASS, "processAction", "         allColNodes size=" + (allColNodes == null ? "null" : String.valueOf(allColNodes.size())));
 			List<INavNode> allSelectedNodes = JSFUtils.getSelectedNodes("navwidget_evtmeths_prepost_table");
 			if (m_logger.isLoggable(Level.FINEST))
-	    		m_logger.logp(Level.FINEST, CLASS, "processAction", "         allSelectedNodes size=" + allSelectedNodes.size());
+	    		m_logger.logp(Level.FINEST, CLASS, "processAction", "         allSelectedNodes size=" + (allSelectedNodes == null ? "null" : String.valueOf(allSelectedNodes.size())));
 
 			
 			PowerHAPredefinedEventCommandResourcesNode selectedNode = null;
@@ -632,7 +631,7 @@ public class PowerHAPredefinedEventDialogTask 	extends NavDialogTask
 	    				// as it was before this add. For example, adding "x" as a pre-event
 	    				// command when "x" is already a post-event command makes the node
 	    				// TYPE_PREPOSTEVENT.
-	    				if ( isPreEventCommand)
+	    				if ( taskID.equals("ACTION_ADD_PREEVTCMD") )
 	    					commandsToCheckForName = PowerHAClusterResourcesCollection.selectedPDEInstance.getPostEventCmmds();
 	    				else
 	    					commandsToCheckForName = PowerHAClusterResourcesCollection.selectedPDEInstance.getPreEventCmmds();
@@ -650,7 +649,7 @@ public class PowerHAPredefinedEventDialogTask 	extends NavDialogTask
 	    				if ( foundCmdNameConfiguredAsOpposite )
 	    				{
 	            			someSelNode.setCommandType(PowerHAPredefinedEventCommandResourcesNode.TYPE_PREPOSTEVENT);
-	    				} else if ( isPreEventCommand ) {
+	    				} else if ( taskID.equals("ACTION_ADD_PREEVTCMD") ) {
 	            			someSelNode.setCommandType(PowerHAPredefinedEventCommandResourcesNode.TYPE_PREEVENT);
 	    				} else {
 	            			someSelNode.setCommandType(PowerHAPredefinedEventCommandResourcesNode.TYPE_POSTEVENT);
@@ -660,9 +659,9 @@ public class PowerHAPredefinedEventDialogTask 	extends NavDialogTask
 					String[] eventCmds = (String[])selECNamesList.toArray(new String[selECNamesList.size()]);
 		           
 	    			String execTime = null;	    				
-	    			// One execution time applies to the whole request, taken from the static flag
-	    			// that was set when this dialog's panel was built.
-	    			if ( isPreEventCommand )
+	    			// One execution time applies to the whole request, taken from this dialog's
+	    			// task ID.
+	    			if ( taskID.equals("ACTION_ADD_PREEVTCMD") )
 	    				execTime = "PRE_EVENT_COMMAND";
 	    			else
 	    				execTime = "POST_EVENT_COMMAND";
