@@ -359,7 +359,8 @@ public class PowerHAPredefinedEventResourcesNode extends NavNodeAdapter {
     	}
     	
     	// A positive recovery counter needs a recovery script to run
-    	if (recoveryCounterChanging && newRecoveryCounterInt > 0) { 
+    	if ((recoveryCounterChanging || recoveryCmdChanging)
+    			&& (recoveryCounterChanging ? newRecoveryCounterInt : Integer.parseInt(this.getRecoveryCounter().trim())) > 0) { 
     		String curRecoveryScript = this.getRecoveryCommandScript();
     		if (recoveryCmdChanging) {
     			curRecoveryScript = newRecoveryCmd;
