@@ -318,7 +318,7 @@ public class PowerHARemoteNotificationResourcesNode extends NavNodeAdapter
 				{
 					newNotificationMethodRetry = property.getDisplayValue();
 					int retryCounter = -1;
-					retryCounter = Integer.parseInt(newNotificationMethodRetry);
+					try { retryCounter = Integer.parseInt(newNotificationMethodRetry); } catch (NumberFormatException e) { retryCounter = -1; }
 					
 					// Zero is accepted and only negative counts are rejected. The text is sent
 					// exactly as typed, so "05" passes and is sent as "05".
@@ -342,7 +342,7 @@ public class PowerHARemoteNotificationResourcesNode extends NavNodeAdapter
 				{
 					newNotificationMethodTimeout = property.getDisplayValue();
 					int timeoutCounter = -1;
-					timeoutCounter = Integer.parseInt(newNotificationMethodTimeout);
+					try { timeoutCounter = Integer.parseInt(newNotificationMethodTimeout); } catch (NumberFormatException e) { timeoutCounter = -1; }
 					
 					// As with retry, zero is allowed and the typed text is passed on unchanged.
 					if (timeoutCounter < 0) 
