@@ -881,7 +881,7 @@ import javax.faces.model.SelectItem;
                                 catch (PowerHAException e)
                                 {
                                     PowerHAClusterResourcesCommonUtility.displayMessage(
-                                            "SERVICEIP_REMOVE_ERROR",
+                                            "SERVICEIP_DELETE_ERROR",
                                             new Object[] {
                                                 serviceIPLabel,
                                                 new StringBuilder("<br><br>").append(
@@ -935,6 +935,12 @@ import javax.faces.model.SelectItem;
             }
 
             // Remove any leading or trailing blanks from the service IP label
+            if (serviceIPLabelSelection == null)
+            {
+                PowerHAClusterResourcesCommonUtility.displayMessage(
+                        "SERVICEIP_CREATE_ERROR", new Object[] {"", "<br><br>"});
+                return;
+            }
             serviceIPLabelSelection = serviceIPLabelSelection.trim();
             if (m_logger.isLoggable(Level.FINEST))
             {
@@ -943,11 +949,19 @@ import javax.faces.model.SelectItem;
             }
             // Parse the entry of the form "name (IP address)"
             int positionOfParen = serviceIPLabelSelection.indexOf("(");
-            justTheLabel = serviceIPLabelSelection.substring(0, positionOfParen - 1);
-            justTheLabel = justTheLabel.trim();
-            // The end index is length - 1, so the closing parenthesis is left out of the IP.
-            justTheIP = serviceIPLabelSelection.substring(positionOfParen + 1,
-                    (serviceIPLabelSelection.length() - 1));
+            if (positionOfParen > 0)
+            {
+                justTheLabel = serviceIPLabelSelection.substring(0, positionOfParen - 1);
+                justTheLabel = justTheLabel.trim();
+                // The end index is length - 1, so the closing parenthesis is left out of the IP.
+                justTheIP = serviceIPLabelSelection.substring(positionOfParen + 1,
+                        (serviceIPLabelSelection.length() - 1));
+            }
+            else
+            {
+                justTheLabel = serviceIPLabelSelection;
+                justTheIP = serviceIPLabelSelection;
+            }
 
             serviceIPLabelSelection = justTheLabel;
             if (m_logger.isLoggable(Level.FINEST))
@@ -972,7 +986,7 @@ import javax.faces.model.SelectItem;
             try
             {
                 // The service IP is named by the parsed label only, and the address comes from
-                // inside the parentheses.
+                // inside the parentheses when present.
                 ServiceIP newServiceIP = new ServiceIP(serviceIPLabelSelection, networkNameSelection);
                 newServiceIP.setIpAddr(justTheIP);
                 // Need to determine the network mask to use
