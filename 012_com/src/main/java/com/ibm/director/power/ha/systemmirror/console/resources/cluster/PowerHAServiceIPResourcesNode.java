@@ -90,8 +90,8 @@ public class PowerHAServiceIPResourcesNode extends NavNodeAdapter {
         this.serviceip_netmask = netmask;
         this.serviceip_network = network;
 
-        if (this.realServiceIP != null) {
-            this.serviceip_associatedSite = this.realServiceIP.getAssociateSite();
+        if (realServiceIp != null) {
+            this.serviceip_associatedSite = realServiceIp.getAssociateSite();
         } else {
            this.serviceip_associatedSite = "";
         }
@@ -121,21 +121,18 @@ public class PowerHAServiceIPResourcesNode extends NavNodeAdapter {
 
     /**
      * Returns the position of the first line whose first space-separated token equals findName,
-     * ignoring case. It returns 0 when nothing matches, so 0 cannot tell a first-line match from
-     * no match.
+     * ignoring case, or -1 when nothing matches.
      */
     public int getIPLabelIndex(String findName) {
-    	if (this.ipsFromEtcHosts == null) {
-    		getAllIPLabels();
-    	}
-    	for (int i=0; i<this.ipsFromEtcHosts.length; i++) {
-    		String oneIPLine = this.ipsFromEtcHosts[i].trim();
+    	String[] ipLines = getAllIPLabels();
+    	for (int i=0; i<ipLines.length; i++) {
+    		String oneIPLine = ipLines[i].trim();
     		String[] oneIP = oneIPLine.split(" ");
     		if (findName.equalsIgnoreCase(oneIP[0])) {
     			return i;
     		}
     	}
-        return 0;
+        return -1;
      }
 
     /**
@@ -437,8 +434,8 @@ public class PowerHAServiceIPResourcesNode extends NavNodeAdapter {
         boolean networkChanging = false;
         boolean associatedSiteChanging = false;
         
-        // Starts from the current label so the /etc/hosts check, the family check and the error
-        // messages still have a name when only other properties change.
+        // Starts from the current label so the /etc/hosts check and the error messages still
+        // have a name when only other properties change.
         String newServiceIPName = this.getLabel();
         String newServiceIPMask = null;
         // "UNSET" marks a network or site the user did not change. It is what reaches
@@ -476,7 +473,7 @@ public class PowerHAServiceIPResourcesNode extends NavNodeAdapter {
                     } else if (!verifyName.equals("OK")) {
 			            GlobalizedMessage message = new GlobalizedMessage ("SERVICEIP_NAME_FORMAT_ERROR",
 			                        "com.ibm.director.power.ha.systemmirror.mri.ClusterManagementResources",
-			                        new Object[] {"UNSET"});
+			                        new Object[] {newServiceIPName});
 			            message.setClassLoader(ClusterManagementResources.class.getClassLoader());
 			            throw new NavException(message);
                     }
@@ -484,7 +481,7 @@ public class PowerHAServiceIPResourcesNode extends NavNodeAdapter {
                     
                     //the new label must already be listed in /etc/hosts
 
-                    if (this.getIPLabelIndex(newServiceIPName) <=0) {
+                    if (this.getIPLabelIndex(newServiceIPName) < 0) {
 			                  GlobalizedMessage message = new GlobalizedMessage ("SERVICEIP_PROP_CHANGE_ERROR",
 			                        "com.ibm.director.power.ha.systemmirror.mri.ClusterManagementResources",
 			                        new Object[] {newServiceIPName, "<br><br>"+ClusterManagementStringFetcher.getString("SERVICEIP_LABEL_NOT_DEFINED", NavLocale.current())});
@@ -505,7 +502,7 @@ public class PowerHAServiceIPResourcesNode extends NavNodeAdapter {
                 /* ServiceIP Netmask/Prefix was modified.  */
                 if (property.getId().equals("PROPERTY_COLUMN_MASK")) {
                     newServiceIPMask = property.getDisplayValue();
-                    if (newServiceIPName.contains(".")) {
+                    if (this.getIPAddress().contains(".")) {
                     	modPropertiesList.add(new BasicProperty("NETMASK", newServiceIPMask));
                     } else {
                     	modPropertiesList.add(new BasicProperty("PREFIX", newServiceIPMask));
@@ -533,7 +530,8 @@ public class PowerHAServiceIPResourcesNode extends NavNodeAdapter {
               if (property.getId().equals("PROPERTY_LABEL_ASSOCIATED_SITE")) {
                   
                   newServiceIPAssociatedSite = property.getDisplayValue();
-                  modPropertiesList.add(new BasicProperty("SITE", newServiceIPAssociatedSite));
+                  // The server takes the untranslated "ignore" for the blank-site entry.
+                  modPropertiesList.add(new BasicProperty("SITE", newServiceIPAssociatedSite.equals(ClusterManagementStringFetcher.getString("SERVICEIP_LABEL_ASSOCIATED_SITE_IGNORE", NavLocale.current())) ? "ignore" : newServiceIPAssociatedSite));
                   associatedSiteChanging=true;
                   
                   /* Increment the number of changing properties.  */
@@ -552,7 +550,7 @@ public class PowerHAServiceIPResourcesNode extends NavNodeAdapter {
             boolean sameFamily = false;
             
 	        try {
-        	 	sameFamily =  PowerHAClusterResourcesCommonUtility.sameIPversionOnSameNetwork(this.realCluster, newServiceIPNetwork, newServiceIPName);
+        	 	sameFamily =  PowerHAClusterResourcesCommonUtility.sameIPversionOnSameNetwork(this.realCluster, newServiceIPNetwork, this.getIPAddress());
             	//if different families then a netmask has to be given
 	            if (!sameFamily && maskChanging && (newServiceIPMask == null || newServiceIPMask.length() < 1) ){
 		            GlobalizedMessage message = new GlobalizedMessage ("SERVICEIP_PROP_CHANGE_ERROR",
