@@ -828,7 +828,9 @@ public class PowerHASnapshotDialogTask extends NavDialogTask implements IMessage
                                 // Only a successful delete notifies the listener and returns. A
                                 // false result moves on to the next target.
                                 if (success == true) {
-                                    snapshot_listener.PowerHAClusterResourcesRemoved(target);
+                                    if (snapshot_listener != null) {
+                                        snapshot_listener.PowerHAClusterResourcesRemoved(target);
+                                    }
                                     return;
                                 }
                             } else {
