@@ -206,7 +206,7 @@ public class PowerHASnapshotResourcesNode extends NavNodeAdapter {
 						GlobalizedMessage message = new GlobalizedMessage(
 								"SNAPSHOT_NAME_FORMAT_ERROR",
 								ClusterManagementResources.class.getName(),
-								new Object[] { "UNSET" });
+								new Object[] { newSnapshotName });
 						message.setClassLoader(ClusterManagementResources.class
 								.getClassLoader());
 						throw new NavException(message);
