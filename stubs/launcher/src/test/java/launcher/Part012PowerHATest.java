@@ -713,8 +713,8 @@ public class Part012PowerHATest {
 		String[] session = new String[1];
 		String agents = "/navigator.faces?homeID=CLUSTER_RESOURCES_NAVIGATOR&homeParms=ResourceType=RESOURCE_TYPE_STORAGE_AGENTS,clusterId=1";
 		String page = page(session, "/navigator.faces", post(page(session, agents, null), null, "&view:dialog:navigator:task:ACTION_CREATE_STORAGE_AGENT=Create"));
-		// its type menu holds none of the dialog's first type: its first post (with the menu's first, as a browser posts it) is a
-		// type change, which ends it: the page answers with the dialog of that type, the navigator still the agents'
+		// its first post (with the menu's first, as a browser posts it) answers with the dialog of that type, the navigator still
+		// the agents'
 		page = page(session, "/navigator.faces", post(page, null, "&view:dialog:" + DIALOG + "newStorageTypeOption=ds8k_gm"));
 		assertTrue(page, page.contains("<option value=\"ds8k_gm\" selected") && page.contains("name=\"view:dialog:" + DIALOG + "OK_ID\""));
 		String fields = "&view:dialog:" + DIALOG + "newStorageAgentName=sa01&view:dialog:" + DIALOG + "newStorageAgentUserID=admin1&view:dialog:" + DIALOG

@@ -281,7 +281,7 @@ public class PowerHAStorageAgentDialogTask extends NavDialogTask implements IMes
 
         //add a listener to the storage agent type selection
         selectList_StorageType.setValueChangeListener(new PowerHAStorageAgentListSelectValueBinding(inputText_UserID, inputText_UserPassword));
-        selectList_StorageType.setValue("DSMM");
+        selectList_StorageType.setValue("ds8k_gm");
         // Both credential fields start enabled. Both are also required, so they must be filled
         // before OK can submit.
         inputText_UserID.setDisabled(false);
