@@ -41,8 +41,8 @@ public class PowerHAStorageAgentListSelectValueBinding extends BaseMethodBinding
 		ValueChangeEvent ve = (ValueChangeEvent)parms[0];
 		String value = (String) ve.getNewValue();
 		
-		// This tells JSF to skip the remaining lifecycle phases for this request.
-		context.responseComplete();
+		// This tells JSF to skip straight to the render response phase for this request.
+		context.renderResponse();
 		
 		// Only "svc", in any letter case, disables the user id and password and makes them
 		// optional. Every other selection enables both and requires them.
