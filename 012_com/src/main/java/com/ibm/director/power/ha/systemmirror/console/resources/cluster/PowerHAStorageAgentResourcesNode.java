@@ -196,7 +196,7 @@ public class PowerHAStorageAgentResourcesNode extends NavNodeAdapter
         props.add ( getProperty("PROPERTY_COLUMN_STORAGE_TYPE") );
 	props.add ( getProperty("PROPERTY_COLUMN_STORAGE_SYSTEMS") ); 
         props.add ( getProperty("PROPERTY_COLUMN_IP_ADDRESS") );
-	if ( ! this.getStorageType().equalsIgnoreCase("svc") )
+	if ( ! "svc".equalsIgnoreCase(this.getStorageType()) )
 	{
            props.add ( getProperty("PROPERTY_LABEL_USER_ID") );
            props.add ( getProperty("PROPERTY_LABEL_PASSWORD") );
