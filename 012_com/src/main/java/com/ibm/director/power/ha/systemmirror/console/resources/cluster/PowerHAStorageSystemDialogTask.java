@@ -86,6 +86,7 @@ public class PowerHAStorageSystemDialogTask extends NavDialogTask
 		
 	private String taskID;
 	private String thisRGName=null;
+	private Cluster thisCluster=null;
 	/**
 	 * Static and reassigned by every constructor. The static discovery helpers read it, so they
 	 * always act on the cluster of the most recently constructed dialog, whichever dialog calls
@@ -143,6 +144,7 @@ public class PowerHAStorageSystemDialogTask extends NavDialogTask
 		this.taskID = taskID;
 		thisRGName=rgName;
 		realCluster=cluster;
+		thisCluster=cluster;
 		this.setMultiTargeted(multiTargeted);
 		iPowerHAServerDataService = dataService;
 		storageSystem_listener=listener;
@@ -880,8 +882,12 @@ private Object constructAddStorageAgentPanel() {
 				for (SelectItem oneNewStorageAgent : newStorageAgents) {
 					// Each lookup fetches the cluster's full agent list from the server again, so
 					// n selected agents cost n fetches. An unmatched name, or a lookup that
-					// throws, leaves a null slot in the array.
+					// throws, stops the creation with an error.
 					storageAgentsArray[counter++] = getStorageAgentByName((String)(oneNewStorageAgent.getValue()));
+					if (storageAgentsArray[counter-1] == null) {
+						PowerHAClusterResourcesCommonUtility.displayMessage("STORAGE_SYSTEM_CREATE_ERROR", new Object[]{storageSystemName, "<br><br>Unexpected error"});
+						return;
+					}
 				}	  		
 
 		  		
@@ -892,11 +898,11 @@ private Object constructAddStorageAgentPanel() {
 		  		// displayMessage rather than by keeping the dialog open.
 		  		hideDialog();
 		  		if (newStorageSystem != null) {
-			  		StorageSystem createdStorageSystem=iPowerHAServerDataService.createStorageSystem(realCluster.getId(),newStorageSystem);
+			  		StorageSystem createdStorageSystem=iPowerHAServerDataService.createStorageSystem(thisCluster.getId(),newStorageSystem);
 					if (createdStorageSystem != null) {
 						//create on server was successful, now build the GUI node for the created storage system
-						PowerHAStorageSystemResourcesNodeId storageSystem = new PowerHAStorageSystemResourcesNodeId("STORAGE_SYSTEM_OBJECT", "storagesystem_"+createdStorageSystem.getName()+"_"+realCluster.getId()); 
-				  		PowerHAStorageSystemResourcesNode storageSystemNode = new PowerHAStorageSystemResourcesNode(createdStorageSystem.getName(),storageSystem,createdStorageSystem.getType(),createdStorageSystem,realCluster,iPowerHAServerDataService,storageSystemCollection,storageSystem_listener);
+						PowerHAStorageSystemResourcesNodeId storageSystem = new PowerHAStorageSystemResourcesNodeId("STORAGE_SYSTEM_OBJECT", "storagesystem_"+createdStorageSystem.getName()+"_"+thisCluster.getId()); 
+				  		PowerHAStorageSystemResourcesNode storageSystemNode = new PowerHAStorageSystemResourcesNode(createdStorageSystem.getName(),storageSystem,createdStorageSystem.getType(),createdStorageSystem,thisCluster,iPowerHAServerDataService,storageSystemCollection,storageSystem_listener);
 				  		
 				  		// this call will add the storage system to the collection when the listener determines which collection method to call based on the identity of the collection added to the listener
 				  		storageSystem_listener.PowerHAClusterResourcesAdded(storageSystemNode);
@@ -930,7 +936,7 @@ private Object constructAddStorageAgentPanel() {
 							if (storageSystemResource != null) {
 								//each node has its own try/catch so one error doesn't stop the rest
 								try {
-									iPowerHAServerDataService.deleteStorageSystem(realCluster.getId(), storageSystemResource);								
+									iPowerHAServerDataService.deleteStorageSystem(thisCluster.getId(), storageSystemResource);								
 									//this call will remove the storage system from the collection when the listener determines which collection method to call based on the identity of the collection removed from the listener
 									storageSystem_listener.PowerHAClusterResourcesRemoved(target);
 									
@@ -993,7 +999,7 @@ private Object constructAddStorageAgentPanel() {
 		  		BasicProperty[] modProperties=new BasicProperty[1];
 		  		modProperties[0]=agtprop;
 		  		try{
-		  			updatedInstance=iPowerHAServerDataService.modifyStorageSystem(realCluster.getId(), PowerHAClusterResourcesCollection.selectedStorageSystemInstance.getName(), modProperties);	
+		  			updatedInstance=iPowerHAServerDataService.modifyStorageSystem(thisCluster.getId(), PowerHAClusterResourcesCollection.selectedStorageSystemInstance.getName(), modProperties);	
 					
 		  		}catch(PowerHAException e){
 		  			if (m_logger.isLoggable(Level.FINEST)) {m_logger.logp(Level.FINEST, CLASS, "processAction", "exception changing storage system properties");}
@@ -1049,7 +1055,7 @@ private Object constructAddStorageAgentPanel() {
 		  		BasicProperty[] modProperties=new BasicProperty[1];
 		  		modProperties[0]=agtprop;
 		  		try{
-		  			updatedInstance=iPowerHAServerDataService.modifyStorageSystem(realCluster.getId(), PowerHAClusterResourcesCollection.selectedStorageSystemInstance.getName(), modProperties);	
+		  			updatedInstance=iPowerHAServerDataService.modifyStorageSystem(thisCluster.getId(), PowerHAClusterResourcesCollection.selectedStorageSystemInstance.getName(), modProperties);	
 					
 		  		}catch(PowerHAException e){
 		  			if (m_logger.isLoggable(Level.FINEST)) {m_logger.logp(Level.FINEST, CLASS, "processAction", "exception changing storage system properties");}
@@ -1104,7 +1110,7 @@ private Object constructAddStorageAgentPanel() {
 	 */
 	StorageAgent getStorageAgentByName(String name) {
 		try{
-			StorageAgent[] allStorageAgents= iPowerHAServerDataService.getStorageAgents(realCluster.getId());
+			StorageAgent[] allStorageAgents= iPowerHAServerDataService.getStorageAgents(thisCluster.getId());
 			if(allStorageAgents != null){
 				if (m_logger.isLoggable(Level.FINEST)) {m_logger.logp(Level.FINEST, CLASS, "getStorageAgentByName", "Extracted "+allStorageAgents.length+" storage systems for cluster "+realCluster.getName()+"("+realCluster.getId()+")");}
 				for(int i=0;i < allStorageAgents.length;i++){
