@@ -106,9 +106,9 @@ public class PowerHAStorageSystemListSelectValueBinding extends BaseMethodBindin
     ValueChangeEvent ve = (ValueChangeEvent) parms[0];
     String value = (String) ve.getNewValue();
    
-    // Tells JSF to skip the remaining lifecycle phases once this phase ends, so the widget changes
-    // below are not followed by validation or model update in this request.
-    context.responseComplete();
+    // Tells JSF to go straight to the render response phase once this phase ends, so the widget changes
+    // below are shown without validation or model update in this request.
+    context.renderResponse();
 
     		// Handle case of the "ds8k_inband_mm" (Metro Mirror) storage type
     		if (value.equalsIgnoreCase("ds8k_inband_mm"))
