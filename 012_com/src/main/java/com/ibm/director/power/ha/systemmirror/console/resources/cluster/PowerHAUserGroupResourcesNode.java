@@ -124,22 +124,24 @@ public class PowerHAUserGroupResourcesNode extends NavNodeAdapter {
         }        
         
         /**
-         * Read from the group on every call, not cached.
+         * Read from the group, when there is one, on every call, not cached.
          */
         public String getProjects() {
 
-        	Projects = newGroup.getProjects();
+        	if (newGroup != null)
+        		Projects = newGroup.getProjects();
                 return Projects;
         }
         
         /**
-         * The registry is re-read from the group on every call and replaced by a localized label.
+         * The registry is re-read from the group, when there is one, on every call and replaced by a localized label.
          * "LDAP", in any case, maps to LDAP, while null or any other value maps to LOCAL. A value
          * stored by setRegistry is therefore overwritten on the next call.
          */
         public String getRegistry() {
 
-        	Registry = newGroup.getRegistry();
+        	if (newGroup != null)
+        		Registry = newGroup.getRegistry();
                 if (Registry != null)
             	{
             		if (Registry.equalsIgnoreCase("LDAP")) 
@@ -192,20 +194,22 @@ public class PowerHAUserGroupResourcesNode extends NavNodeAdapter {
         }
                    
         /**
-         * Read from the group on every call. The value is shown as received, with no localization.
+         * Read from the group, when there is one, on every call. The value is shown as received, with no localization.
          */
         public String getInitialMode() {
 
-        	InitialMode = newGroup.getKeystore_mode();
+        	if (newGroup != null)
+        		InitialMode = newGroup.getKeystore_mode();
                 return InitialMode;
         }
         
         /**
-         * Read from the group on every call. The value is shown as received, with no localization.
+         * Read from the group, when there is one, on every call. The value is shown as received, with no localization.
          */
         public String getEncyptAlgo() {
 
-        	EncryptAlgo = newGroup.getKeystore_encryption();
+        	if (newGroup != null)
+        		EncryptAlgo = newGroup.getKeystore_encryption();
                 return EncryptAlgo;
         }
         
