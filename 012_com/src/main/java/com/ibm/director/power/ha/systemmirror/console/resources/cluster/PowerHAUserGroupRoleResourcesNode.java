@@ -972,10 +972,16 @@ public class PowerHAUserGroupRoleResourcesNode extends NavNodeAdapter
 				// Storing the string replaces the groups cache, so later reads no longer rebuild
 				// it from the original array.
 				if(roleGroupListChanging)
+				{
 					setRoleGroups(newRoleGroupList);
+					RoleGroups = null;
+				}
 				
 				if(roleRoleListChanging)
+				{
 					setRoleList(newRoleList);
+					RoleList = null;
+				}
 				
 				if(roleMsgCatChanging)
 					setMessageCatalog(newRoleMsgCatalog);
