@@ -97,7 +97,7 @@ public class PowerHAUserResourcesNode extends NavNodeAdapter{
     private String[] all_roles = null;
 
     /**
-     * May be null. getKeystoreAccess, getKeyAccess and getEfsKeyAccess assume it is not.
+     * May be null. getKeyAccess and getEfsKeyAccess assume it is not.
      */
     private User newUser = null;
 
@@ -341,10 +341,10 @@ public class PowerHAUserResourcesNode extends NavNodeAdapter{
     /**
      * Refreshes the KeystoreAccess field from the user. getProperty reads that field to decide
      * whether the keystore mode, both encryption algorithms and the mode-change choice are
-     * editable. Assumes the node was built with a non-null User.
+     * editable. Without a User it reports No.
      */
     public int getKeystoreAccess() {
-        if(newUser.isKeystore_access()){
+        if(newUser!=null && newUser.isKeystore_access()){
             KeystoreAccess = 0;//Yes
         }else{
             KeystoreAccess = 1;//No
@@ -673,8 +673,10 @@ public class PowerHAUserResourcesNode extends NavNodeAdapter{
         userSecurityTabBean = PowerHAClusterUserSecurityTabBean.getInstance();        
         // Without the tab bean instance the static flags are not touched.
         if(userSecurityTabBean!=null){            
-            LDAPExists = userSecurityTabBean.IsLDAPExists(cluster_id);
-            EFSEnabeled = userSecurityTabBean.isEfsCreated(cluster_id);
+            synchronized (PowerHAUserResourcesNode.class) {
+                LDAPExists = userSecurityTabBean.IsLDAPExists(cluster_id);
+                EFSEnabeled = userSecurityTabBean.isEfsCreated(cluster_id);
+            }
         }        
         // Counted even when no tab bean was found and the flags kept their old values.
         LDAPEFSMethodeCallCount++;
@@ -785,8 +787,12 @@ public class PowerHAUserResourcesNode extends NavNodeAdapter{
             // Called on every request for the role property, unlike the one-time call in the type
             // branch. The editability below therefore follows the LDAP state most recently read
             // for this cluster.
-            isLDAPEFSExists();
-            if (LDAPExists){//LDAP is there enable it for update
+            boolean ldapExists;
+            synchronized (PowerHAUserResourcesNode.class) {
+                isLDAPEFSExists();
+                ldapExists = LDAPExists;
+            }
+            if (ldapExists){//LDAP is there enable it for update
                     if(m_logger.isLoggable(Level.FINEST)){
                         m_logger.logp(Level.FINEST, CLASS, "getProperty", "LDAP exists and role is="+user_role);
                     }
