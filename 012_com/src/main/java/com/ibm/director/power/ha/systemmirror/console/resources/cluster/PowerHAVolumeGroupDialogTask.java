@@ -729,11 +729,12 @@ public class PowerHAVolumeGroupDialogTask extends NavDialogTask implements IMess
 				}//for
 			}//if targets
 		} catch (NavException e) {
-			// Navigation errors are logged only at FINEST and produce no message. The dialog is
+			// Navigation errors are logged at FINEST and shown as a delete error message. The dialog is
 			// already hidden at this point.
 			if(m_logger.isLoggable(Level.FINEST)) {
 				m_logger.logp(Level.FINEST, CLASS, "processAction", "Nav Exception getting volume group name: " + e);
 			}
+			PowerHAClusterResourcesCommonUtility.displayMessage("VOLUME_GROUP_DELETE_ERROR", new Object[] {volumeGroupResource, "<br><br>" + e.getMessage()});
 			return;
 		}//biz logic for delete
 	}//deleting a volume group
