@@ -210,17 +210,24 @@ public class PowerHAClusterResourcesReportsUtility {
      */
     public static String readTextFileContents(String fullFilePath) {
         File rfFile = new File(fullFilePath);
-        char[] buf = new char[(int) rfFile.length()];
+        StringBuilder content = new StringBuilder();
+        char[] buf = new char[4096];
         try {
             FileReader rfReader = new FileReader(rfFile);
-            rfReader.read(buf);
-            rfReader.close();
+            try {
+                int n;
+                while ((n = rfReader.read(buf)) != -1) {
+                    content.append(buf, 0, n);
+                }
+            } finally {
+                rfReader.close();
+            }
         } catch (IOException e) {
             m_logger.logp(Level.SEVERE, CLASS, "readTextFileContents",
                     "e=" + e, e);
             return null;
         }
-        return new String(buf);
+        return content.toString();
     }
 
     /**
@@ -234,8 +241,11 @@ public class PowerHAClusterResourcesReportsUtility {
             String fileContents) throws IOException {
         File rfFile = new File(fullFilePath);
         FileWriter rfWriter = new FileWriter(rfFile);
-        rfWriter.write(fileContents);
-        rfWriter.close();
+        try {
+            rfWriter.write(fileContents);
+        } finally {
+            rfWriter.close();
+        }
         return rfFile;
     }
 
@@ -265,10 +275,14 @@ public class PowerHAClusterResourcesReportsUtility {
         String fullContent = "";
         String filePath = selectedNode.getReportFileLocation();
         fullContent = readTextFileContents(filePath);
+        if (fullContent == null)
+            return "";
         int newlineIndex = 0;
         while (true) {
             if (fullContent.startsWith("%")) {
                 newlineIndex = fullContent.indexOf("\n");
+                if (newlineIndex < 0)
+                    return "";
                 fullContent = fullContent.substring(newlineIndex + 1);
             } else
                 break;
@@ -391,11 +405,15 @@ public class PowerHAClusterResourcesReportsUtility {
                     "Invalid report name: " + newName);
             return existingFullFilePath;
         }
-        removeFromKnownReportFileMap(someCluster, existingFullFilePath);
-        addToKnownReportFileMap(someCluster, newFullFilePath);
         File existingFile = new File(existingFullFilePath);
         File newFile = new File(newFullFilePath);
-        existingFile.renameTo(newFile);
+        if (!existingFile.renameTo(newFile)) {
+            m_logger.logp(Level.SEVERE, CLASS, "changeReportFileName",
+                    "Could not rename report file to: " + newName);
+            return existingFullFilePath;
+        }
+        removeFromKnownReportFileMap(someCluster, existingFullFilePath);
+        addToKnownReportFileMap(someCluster, newFullFilePath);
         return newFullFilePath;
     }
 
@@ -428,6 +446,7 @@ public class PowerHAClusterResourcesReportsUtility {
         } catch (IOException e) {
             m_logger.logp(Level.SEVERE, CLASS, "changeReportFileDescription",
                     "e=" + e, e);
+            return existingDescription;
         }
 
         return newDescription;
@@ -532,6 +551,9 @@ public class PowerHAClusterResourcesReportsUtility {
                 InetAddress addr = InetAddress.getLocalHost(); // Get local address
                 hostname = addr.getHostName(); // Get hostname
             } catch (UnknownHostException e) {
+                m_logger.logp(Level.SEVERE, CLASS,
+                        "writeHTMLReportToStaticDirectory", "e=" + e, e);
+                return;
             }
             String httpsport = System
                     .getProperty("com.ibm.pvc.webcontainer.port.secure"); // Get
@@ -757,7 +779,7 @@ public class PowerHAClusterResourcesReportsUtility {
         String[] outlines = outputFromCommand.split("\n");
         for (String line : outlines) {
             String lower = line.toLowerCase();
-            if (lower.indexOf("bytes") > -1) {
+            if (lower.indexOf("bytes from") > -1) {
                 return true;
             }
         }
