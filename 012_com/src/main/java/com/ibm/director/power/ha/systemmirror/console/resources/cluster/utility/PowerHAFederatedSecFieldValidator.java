@@ -166,6 +166,18 @@ public class PowerHAFederatedSecFieldValidator extends UsmiValidator
 
     }
 
+private static long parseIdOrInvalid(String val)
+{
+	try
+	{
+		return Long.parseLong(val);
+	}
+	catch (NumberFormatException e)
+	{
+		return -1;
+	}
+}
+
 /**
  * Returns true when the input fails any enabled check and false when it passes. Once set to true
  * the result is never cleared. Null or empty input is checked as an empty string.
@@ -292,7 +304,7 @@ public  static boolean ValidateInput (Boolean passwd, Boolean groupId, Boolean u
 		if(MsgSet==true && !validInput)
 		{
 			//calculate the max value of msg set id 
-			long MsgSetValue = Long.parseLong(val);
+			long MsgSetValue = parseIdOrInvalid(val);
 
 			if (MsgSetValue<1|| MsgSetValue >429496723)
 			{
@@ -323,7 +335,7 @@ public  static boolean ValidateInput (Boolean passwd, Boolean groupId, Boolean u
 		if(!validInput && groupId)
 		{
 			// A long is needed because the upper bound 4294967295 exceeds Integer.MAX_VALUE.
-			long GroupId = Long.parseLong(val);
+			long GroupId = parseIdOrInvalid(val);
 			if (GroupId < 0 || GroupId > 4294967295L)
 			{
 				validInput = true;
@@ -332,9 +344,9 @@ public  static boolean ValidateInput (Boolean passwd, Boolean groupId, Boolean u
 		//calculate the max value of user id allowed and validate
 		if(!validInput && userId)
 		{
-			// Accepted user ids run from 0 to 32768 inclusive. A digit string beyond the int range
-			// makes parseInt throw NumberFormatException, which is not caught here.
-			int UserId = Integer.parseInt(val);
+			// Accepted user ids run from 0 to 32768 inclusive. An empty or unparsable digit string
+			// is treated as out of range.
+			long UserId = parseIdOrInvalid(val);
 			if (UserId < 0 || UserId > 32768)
 			{
 				validInput = true;
@@ -343,7 +355,7 @@ public  static boolean ValidateInput (Boolean passwd, Boolean groupId, Boolean u
 		//calculate the max value of role id allowed and validate
 		if(!validInput && roleId)
 		{
-			int RoleId = Integer.parseInt(val);
+			long RoleId = parseIdOrInvalid(val);
 			if (RoleId < 0 || RoleId > 65536)
 			{
 				validInput = true;
@@ -475,7 +487,7 @@ public  static String ValidateObject (Boolean objectName, Boolean groupId, Boole
 		//calculate the max value of group id allowed and validate
 		if(!invalidChar && groupId)
 		{
-			long GroupId = Long.parseLong(val);
+			long GroupId = parseIdOrInvalid(val);
 			if (GroupId < 0 || GroupId > 4294967295L)
 			{
 				invalidChar = true;
@@ -485,7 +497,7 @@ public  static String ValidateObject (Boolean objectName, Boolean groupId, Boole
 		//calculate the max value of user id allowed and validate
 		if(!invalidChar && userId)
 		{
-			int UserId = Integer.parseInt(val);
+			long UserId = parseIdOrInvalid(val);
 			if (UserId < 0 || UserId > 32768)
 			{
 				invalidChar = true;
