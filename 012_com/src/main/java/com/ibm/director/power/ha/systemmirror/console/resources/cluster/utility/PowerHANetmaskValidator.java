@@ -67,7 +67,7 @@ public class PowerHANetmaskValidator extends UsmiValidator
         try
         {
         	
-            if ((st != null) && (st.countTokens() == 4))
+            if ((st != null) && (st.countTokens() == 4) && !val.startsWith(".") && !val.endsWith(".") && !val.contains(".."))
             {
             	// Set to true before parsing so that a NumberFormatException from any parseInt
             	// still leaves the value rejected. The catch block only swaps in the combined
