@@ -95,7 +95,8 @@ public class PowerHARGNameValidator extends UsmiValidator {
             //spliting multiple RG names entered as comma seperated
             String[] InputNames = Val.split("\\,");
             // To append all the Parallel and Serial Acquire names to a string list
-            String AllValidRGNames = generalTabBean.getClusterRGRGParallelAcquire().toString();
+            String AllValidRGNames = generalTabBean.getClusterRGRGParallelAcquire() != null
+                    ? generalTabBean.getClusterRGRGParallelAcquire().toString() : "";
             // The known names are joined into one comma-separated string and then split below, so
             // each entry must not itself contain a comma.
             if(generalTabBean.getClusterRGRGSerialAcquire() != null) {
