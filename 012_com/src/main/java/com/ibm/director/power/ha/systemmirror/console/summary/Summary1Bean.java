@@ -18,7 +18,7 @@ import javax.faces.context.FacesContext;
 @Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 2010, 2013 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n\n\n")
 public class Summary1Bean {
     
-    private static final String CLASS = SummaryPageBean.class.getName();
+    private static final String CLASS = Summary1Bean.class.getName();
     /**
      * Same logger name as SumaryLinkMethodBinding, so both classes' summary tracing goes to one
      * logger.
