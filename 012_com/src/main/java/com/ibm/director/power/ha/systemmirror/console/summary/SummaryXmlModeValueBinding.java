@@ -80,9 +80,9 @@ public class SummaryXmlModeValueBinding extends BaseMethodBinding {
 			sampleConfigurationFile.setDisabled(false);
 		}
 		
-		// Ends the JSF lifecycle after the current phase, so the rest of the request (validation,
+		// Jumps to the render phase after the current phase, so the rest of the request (validation,
 		// model update) is skipped for this change.
-		context.responseComplete();
+		context.renderResponse();
 
 		return null;
 	}
