@@ -331,6 +331,9 @@ public final class NodeStatusComponent extends PowerHAChartComponent {
 				}
 			}
 		}
+		if (!bFound) {
+			nodeStatusChartData = null;
+		}
 
 		if (NodeStatusComponent.m_logger.isLoggable((Level.FINEST))) {
 			NodeStatusComponent.m_logger.exiting(CLASS, "getNodeStatusChartDataById", "nodeStatusChartData=" + nodeStatusChartData);
