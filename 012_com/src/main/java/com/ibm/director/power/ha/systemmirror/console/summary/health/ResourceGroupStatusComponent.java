@@ -205,6 +205,8 @@ public final class ResourceGroupStatusComponent extends PowerHAChartComponent
 			}
 		}		
 		
+		if( !bFound )
+			rgStatusChartData = null;
 		if( m_logger.isLoggable(Level.FINEST)) m_logger.exiting(CLASS,"getResourceGroupStatusChartDataById","rgStatusChartData="+rgStatusChartData);
 		return rgStatusChartData;
 	}
