@@ -65,7 +65,7 @@ public class PowerHAWelcomePageExt implements IWelcomeComponentExtensionDR
      */
     private IWelcomeComponentChangeListener listen;
 
-    private Thread t;
+    private volatile Thread t;
     private String[] previousClusterIds;
     private String[] newClusterIds;
     
@@ -80,7 +80,7 @@ public class PowerHAWelcomePageExt implements IWelcomeComponentExtensionDR
      * 
      * @return the cluster ids
      */
-    private String[] getClusterIds() {
+    private synchronized String[] getClusterIds() {
     	if (logger.isLoggable(Level.FINEST)) {
             logger.entering(CLASS, "getClusterIds");
         }
@@ -349,6 +349,7 @@ public class PowerHAWelcomePageExt implements IWelcomeComponentExtensionDR
         // This name replaces the "WelcomeListenerThread" name given in the constructor.
         // removeChangeListener stops the thread only when it carries this exact name.
         WelcomeListener.setName("WelcomeContainerThread");
+        t = WelcomeListener;
         WelcomeListener.start();
         if (logger.isLoggable(Level.FINEST)) {
             logger.logp(Level.FINEST, CLASS, "addChangeListener", "WELCOMETASK: Started the " + WelcomeListener);
@@ -366,15 +367,16 @@ public class PowerHAWelcomePageExt implements IWelcomeComponentExtensionDR
         if (logger.isLoggable(Level.FINEST)) {
             logger.logp(Level.FINEST, CLASS, "removeChangeListener", "WELCOMETASK: portlet closed.");
         }
-        // t is assigned by the listener thread when its run() starts, so this relies on
-        // addChangeListener having started that thread.
-        String threadName = t.getName();
+        // t is assigned when addChangeListener starts the listener thread, and stays null
+        // if no listener was added.
+        Thread listenerThread = t;
+        String threadName = (listenerThread != null) ? listenerThread.getName() : "";
         if(threadName.equals("WelcomeContainerThread"))
         {
             if (logger.isLoggable(Level.FINEST)) {
                 logger.logp(Level.FINEST, CLASS, "removeChangeListener", "WELCOMETASK: Thread " + threadName + " is stopped.");
             }
-            t.stop();
+            listenerThread.stop();
         }
         
         // flush the console plugin data model
@@ -555,9 +557,12 @@ public class PowerHAWelcomePageExt implements IWelcomeComponentExtensionDR
                 	
                     // Each poll shifts the previous ids and fetches new ones. Its return value is
                     // not needed because clusterNbHasChanged reads the fields.
-                    getClusterIds();
-                    // check if the cluster nb has changed to fire an event to trigger the refresh
-                    boolean clusterNbHasChanged = clusterNbHasChanged();
+                    boolean clusterNbHasChanged;
+                    synchronized (PowerHAWelcomePageExt.this) {
+                        getClusterIds();
+                        // check if the cluster nb has changed to fire an event to trigger the refresh
+                        clusterNbHasChanged = clusterNbHasChanged();
+                    }
                     if (logger.isLoggable(Level.FINEST)) {
                         logger.logp(Level.FINEST, CLASS, METHOD, "WELCOMETASK: run() clusterNbHasChanged=" +clusterNbHasChanged);
                     }
