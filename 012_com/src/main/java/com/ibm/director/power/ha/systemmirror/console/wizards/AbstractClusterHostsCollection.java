@@ -299,15 +299,15 @@ public abstract class AbstractClusterHostsCollection extends NavCollectionAdapte
                 if (aixlevel.indexOf(".") == 1)
                     aixlevel = aixlevel.substring(0, 1) + aixlevel.substring(2, 3);
                 // The parameter aixlevel is rewritten here too, on the first pass. A dotted level
-                // like "7.1" or "7.1.3" becomes "71". At two characters, the length test below
-                // then skips the comparison. A value such as "7." makes substring throw.
+                // like "7.1" or "7.1.3" becomes "71". Two characters are enough for the length
+                // test below. A value such as "7." makes substring throw.
                 if (aixlevel2.indexOf(".") == 1)
                     aixlevel2 = aixlevel2.substring(0, 1) + aixlevel2.substring(2, 3);
 
                 // first test aixlevel
                 // compare the two aixlevels ( using just 2 characters, ignore minor differences between
                 // levels)
-                if (aixlevel.length() > 2 && aixlevel2.length() > 2
+                if (aixlevel.length() >= 2 && aixlevel2.length() >= 2
                         && !aixlevel.substring(0, 2).equals(aixlevel2.substring(0, 2))) {
                     // remove this node from valid nodes for candidate lists
                     // since aixlevel is not the same than current aixlevel
