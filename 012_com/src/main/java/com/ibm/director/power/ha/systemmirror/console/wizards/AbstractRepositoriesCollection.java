@@ -94,6 +94,8 @@ public abstract class AbstractRepositoriesCollection extends NavCollectionAdapte
         }
         
         this.clear();
+        m_lowestRepositoryNode = null;
+        m_secondaryNodeSelection = null;
         List<PhysicalVolume> commonStorage = m_chooseNodesBean.getCurrentCommonStorage(m_siteId);
         
         String controllingNode = null;
@@ -170,9 +172,9 @@ public abstract class AbstractRepositoriesCollection extends NavCollectionAdapte
                 addNode(repositoryNode);
 
                 // Tracks the smallest disk and a fallback. On a new minimum, the old minimum
-                // becomes the fallback. While there is no fallback, a disk equal in size to the
-                // minimum fills it. Sizes 10, 20, 5 give lowest 5 and fallback 10. Sizes 5, 10
-                // leave the fallback null.
+                // becomes the fallback. Otherwise a disk fills the fallback while there is none or
+                // when it is smaller than the fallback. Sizes 10, 20, 5 give lowest 5 and fallback
+                // 10. Sizes 5, 10 give lowest 5 and fallback 10.
                 if (m_lowestRepositoryNode == null){
                     m_lowestRepositoryNode = repositoryNode;
                 } else {
@@ -180,10 +182,9 @@ public abstract class AbstractRepositoriesCollection extends NavCollectionAdapte
                         m_secondaryNodeSelection = m_lowestRepositoryNode;
                         m_lowestRepositoryNode = repositoryNode;
                     }
-                    if (m_secondaryNodeSelection == null){
-                    	if (repositoryNode.getSizeValue() == m_lowestRepositoryNode.getSizeValue()){
-                    		m_secondaryNodeSelection = repositoryNode;
-                    	}
+                    else if (m_secondaryNodeSelection == null
+                    		|| repositoryNode.getSizeValue() < m_secondaryNodeSelection.getSizeValue()){
+                    	m_secondaryNodeSelection = repositoryNode;
                     }
                 }
                 if (m_logger.isLoggable(Level.FINEST)){
@@ -201,12 +202,12 @@ public abstract class AbstractRepositoriesCollection extends NavCollectionAdapte
 			// If an earlier site already preselected the PVID of this site's smallest disk, the
 			// fallback is offered instead. Otherwise both sites would start on the same disk,
 			// which validate rejects.
-			if (m_siteId > 0){
+			if (m_siteId > 0 && m_lowestRepositoryNode != null){
 	    		Collection<ClusterRepositoryNode> values = static_selectedNodesMap.values();
 	    		Iterator iterator = values.iterator();
 	    		while (iterator.hasNext()){
 	    			ClusterRepositoryNode someNode = (ClusterRepositoryNode) iterator.next();
-	    			// This relies on commonStorage having had at least one disk, so that
+	    			// This is reached only when commonStorage had at least one disk, so that
 	    			// m_lowestRepositoryNode is set.
 	    			if (someNode.getPvid().equals(m_lowestRepositoryNode.getPvid())){
 	    				samePVIDAlreadySelected = true;
