@@ -38,4 +38,16 @@ public class AvailableHostNodeId implements INavNodeId {
 	public int hashCode() {
 		return m_hashCode;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null || getClass() != obj.getClass())
+			return false;
+		AvailableHostNodeId other = (AvailableHostNodeId) obj;
+		if (m_nodeType == null ? other.m_nodeType != null : !m_nodeType.equals(other.m_nodeType))
+			return false;
+		return m_uniqueId.equals(other.m_uniqueId);
+	}
 }
