@@ -119,6 +119,8 @@ public class ChooseClusterBean extends WizardsBaseBean implements IWizardPage {
 	 * the nodes list.
 	 */
 	public List<Node> getSelectedClusterNodes() {
+		m_selectedClusterNodes.clear();
+		m_selectedClusterNodesNames.clear();
 		// With more than one site, the site is appended to each name: node "n1" in site "s1" gives
 		// "n1 (s1)". A blank site name leaves the bare node name.
 		if (m_selectedCluster.getSites().length > 1) {
