@@ -59,6 +59,25 @@ public class WizardsNodeId implements INavNodeId
         return m_hashCode;
     }
 
+    /**
+     * @see java.lang.Object
+     */
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+        if (!(obj instanceof WizardsNodeId))
+        {
+            return false;
+        }
+        WizardsNodeId other = (WizardsNodeId) obj;
+        boolean sameType = (m_nodeType == null) ? other.m_nodeType == null : m_nodeType.equals(other.m_nodeType);
+        return sameType && m_uniqueId.equals(other.m_uniqueId);
+    }
+
     private String m_nodeType;
     private String m_uniqueId;
     private int m_hashCode;
