@@ -35,6 +35,7 @@ public class AddAppliWizardBasePortlet extends UsmcPortlet
 
    private static final String LAUNCH_IN_CONTEXT_PORTLET = "com.ibm.director.power.ha.systemmirror.console.wizards.apps.AddAppliWizardBasePortlet";
    private static final String CONTEXT = "ADDAPPLIWIZARD_PORTLET_ISC_CONTEXT";
+   private static final String LAUNCH_RESPONSE = "ADDAPPLIWIZARD_PORTLET_ACTION_RESPONSE";
 
    // Store the most recent actionResponse
    private ActionResponse m_launchResponse = null;
@@ -62,6 +63,7 @@ public class AddAppliWizardBasePortlet extends UsmcPortlet
 
       // Retain the actionResponse here, but the parameters in the session
       m_launchResponse = response;
+      request.setAttribute(LAUNCH_RESPONSE, response);
 
       // Parameters are put in the session before the superclass handles the action, so they are
       // already there while it runs.
@@ -96,7 +98,7 @@ public class AddAppliWizardBasePortlet extends UsmcPortlet
    {
       super.handleLogout(session);
 
-      // After logout, closePageRequest passes null as the response to closePage.
+      // Clear the stored actionResponse on logout.
       m_launchResponse = null;
    }
 
@@ -117,7 +119,7 @@ public class AddAppliWizardBasePortlet extends UsmcPortlet
       ActionRequest request =(ActionRequest)(ConsoleThreadContext.getCurrent().getPortletRequest());
 
       // Close the page or window
-      UsmcPortlet.closePage(request, m_launchResponse);
+      UsmcPortlet.closePage(request, (ActionResponse) request.getAttribute(LAUNCH_RESPONSE));
 
       // Ends the JSF lifecycle for this request, so no view is rendered after the page is closed.
       FacesContext.getCurrentInstance().responseComplete();
