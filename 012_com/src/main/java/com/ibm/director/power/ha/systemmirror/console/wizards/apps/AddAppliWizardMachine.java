@@ -134,7 +134,7 @@ public class AddAppliWizardMachine extends UsmcAbstractWizardStateMachine {
 		} catch (Exception e) {
 			m_logger.logp(Level.SEVERE, CLASS, "finish", "unable to pack properties for add resource group task");
 			e.printStackTrace();
-			returned = false;
+			return false;
 		}
 
 		try {
