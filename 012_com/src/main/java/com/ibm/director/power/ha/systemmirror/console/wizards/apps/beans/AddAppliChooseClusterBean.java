@@ -75,8 +75,7 @@ public class AddAppliChooseClusterBean extends ChooseClusterBean implements IWiz
 
         // Sites that are not blank fill node slots 0, 1 and so on in order. For sites [blank, A,
         // B], A goes to slot 0 and B to slot 1, so i is 2 and site fields are shown. If only one
-        // site is not blank, i stays at 1 or below and the rendered flags keep their earlier
-        // values.
+        // site is not blank, i stays at 1 or below and the rendered flags are set to false.
         if (cluster.getSites ().length > 1)
         {
             int i = 0;
@@ -88,6 +87,12 @@ public class AddAppliChooseClusterBean extends ChooseClusterBean implements IWiz
                 choosePoliciesBean.setClusterSitesRendered (true);
                 chooseNodesBean.setAvailableNodes2Rendered (true);
                 serviceIPBean.setAssociatedSiteRendered (true);
+            }
+            else
+            {
+                choosePoliciesBean.setClusterSitesRendered (false);
+                chooseNodesBean.setAvailableNodes2Rendered (false);
+                serviceIPBean.setAssociatedSiteRendered (false);
             }
         }
         else
