@@ -119,8 +119,8 @@ public class ChooseNodesBean extends AddAppliWizardBaseBean implements IWizardPa
         }
         
         // Called for its side effects: it rebuilds m_selectedNodes and sets the associated-site
-        // flag on the service IP page. With no selected items it returns early, and
-        // m_selectedNodes keeps whatever a previous call left there.
+        // flag on the service IP page. With no selected items it returns early and
+        // clears m_selectedNodes.
         getSelectedNodesString();
         
         if (m_selectedNodes == null || m_selectedNodes.length == 0)
@@ -363,6 +363,7 @@ public class ChooseNodesBean extends AddAppliWizardBaseBean implements IWizardPa
         
         if ( m_selectedNodesSelectItems.size() == 0)
         {
+            m_selectedNodes = null;
             return "";
         }
                           
