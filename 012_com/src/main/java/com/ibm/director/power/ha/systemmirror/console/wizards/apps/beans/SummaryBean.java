@@ -157,6 +157,9 @@ public class SummaryBean extends AddAppliWizardBaseBean implements IWizardPage {
         
         // Initialize resource group and then fill main attributes
         m_resourceGroupPrepared = new ResourceGroup();
+        m_cfgCmds.clear();
+        m_serviceIPsToBeSet = null;
+        m_applicationsToBeSet = null;
         
         // Smart assist applications produce configuration commands. Custom applications produce a
         // prepared resource group.
@@ -176,6 +179,7 @@ public class SummaryBean extends AddAppliWizardBaseBean implements IWizardPage {
 							String[] cmdTmp = cfgCmd.split(" ");
 							for ( String part : cmdTmp )
 								arrayCmd.add(part);
+							List <String> logCmd = new ArrayList<String>(arrayCmd);
 							// Each property that is not excluded adds its prefix and its value as
 							// two separate arguments, e.g. prefix "-p" and value "80" append "-p",
 							// "80". A value containing spaces stays a single argument.
@@ -185,11 +189,13 @@ public class SummaryBean extends AddAppliWizardBaseBean implements IWizardPage {
 									continue;
 								arrayCmd.add(saProp.getPrefix());
 								arrayCmd.add(saProp.getValue());
+								logCmd.add(saProp.getPrefix());
+								logCmd.add("password".equals(saProp.getType()) ? "********" : saProp.getValue());
 							}
 							
 							// Built only for the log line below; it ends with a trailing space.
 							String tmp = "";
-							for ( String cmd : arrayCmd )
+							for ( String cmd : logCmd )
 							{
 								tmp += cmd + " ";
 							}
