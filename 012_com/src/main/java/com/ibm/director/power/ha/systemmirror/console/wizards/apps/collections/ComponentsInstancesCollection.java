@@ -123,6 +123,7 @@ public class ComponentsInstancesCollection extends NavCollectionAdapter {
 	public void populate() throws PowerHAException {
 		if (logger.isLoggable(Level.FINEST)) logger.entering(CLASS, "populate"); //$NON-NLS-1$		
 		clear();
+		m_originNodeIds.clear();
 
 		String selectedApplicationName = m_addResourceGroupBean.getSelectedApplicationName();
 		if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, "populate", " selectedApplicationName="+selectedApplicationName); //$NON-NLS-1$		
