@@ -207,7 +207,7 @@ public class ServiceIPLabelResource implements IPropertySet
       m_isNetwokNameDisabled = true;
       m_isNetmaskPrefixLengthDisabled = true;
     }
-    else if (m_existingServiceIPLabels.containsKey(name))
+    else if (m_existingServiceIPLabels != null && m_existingServiceIPLabels.containsKey(name))
     {
       m_isNetwokNameDisabled = true;
       m_isNetmaskPrefixLengthDisabled = true;
@@ -261,9 +261,9 @@ public class ServiceIPLabelResource implements IPropertySet
     //  New field to specify the config service IP label
     //
     m_isNewServiceIPLabel = true;
-    // This needs the fetched map as well. An existing label takes its network from the stored
+    // This uses the fetched map when it is loaded. An existing label takes its network from the stored
     // entry and is not treated as new.
-    if (m_existingServiceIPLabels.containsKey(m_serviceIPLabel))
+    if (m_existingServiceIPLabels != null && m_existingServiceIPLabels.containsKey(m_serviceIPLabel))
     {
       m_networkName = m_existingServiceIPLabels.get(m_serviceIPLabel).getNetworkName();
       m_isNewServiceIPLabel = false;
@@ -564,10 +564,11 @@ public class ServiceIPLabelResource implements IPropertySet
       m_logger.entering(CLASS, "getNetmaskPrefixLength", " m_index = " + m_index + " ; getNetmaskPrefixLength = " + m_netmaskPrefixLength);
     }
     
-    // Both maps must already be loaded, since they stay null until their select-item getters run.
+    // Either map may still be null, since they stay null until their select-item getters run.
     // For an existing label on a known network, the network's netmask replaces any prefix length
     // set earlier, including the one copied in serviceIPLabelListener.
-    if (m_existingNetworks.containsKey(m_networkName) && m_existingServiceIPLabels.containsKey(m_serviceIPLabel))
+    if (m_existingNetworks != null && m_existingServiceIPLabels != null &&
+        m_existingNetworks.containsKey(m_networkName) && m_existingServiceIPLabels.containsKey(m_serviceIPLabel))
     {
       m_netmaskPrefixLength = m_existingNetworks.get(m_networkName).getNetmask();
     }
