@@ -208,7 +208,7 @@ public class TapeResource implements IPropertySet
 		{
 			m_isStartStopScriptDisabled = true;
 		}
-		else if (m_existingTapes.containsKey(name))
+		else if (m_existingTapes != null && m_existingTapes.containsKey(name))
 		{
 			m_fromComboBox = true;
 			
