@@ -238,6 +238,9 @@ public class EditPropertiesComponent extends HtmlScrollablePanelGrid {
         // get the smartAssistProperty instances (whether retrieved or
         // edited)
         m_properties = node.getSAProperties();
+        if (m_properties == null && m_errorMessage == null) {
+            m_errorMessage = AddAppliWizardStringFetcher.getString("CHOOSECOMPONENTS_ERROR3");
+        }
         m_selectedNode = node;
 
         if (node.getSAComponent().getName() == null) {
