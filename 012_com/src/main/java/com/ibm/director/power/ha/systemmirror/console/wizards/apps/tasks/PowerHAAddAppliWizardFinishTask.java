@@ -214,7 +214,6 @@ public class PowerHAAddAppliWizardFinishTask
 					if (m_logger.isLoggable(Level.FINEST)){
 						m_logger.logp(Level.FINEST, CLASS, "execute", normalMessage);
 					}
-					actContext.logMessage(normalMessage, logMessageLevel);
 					
 					// With an empty command list nothing is run and isSuccessful stays false. The
 					// task therefore ends with errors and no repaint, and the cluster is not
@@ -242,7 +241,6 @@ public class PowerHAAddAppliWizardFinishTask
 	    					if (m_logger.isLoggable(Level.FINEST)){
 	    						m_logger.logp(Level.FINEST, CLASS, "execute", normalMessage);
 	    					}
-	    					actContext.logMessage(normalMessage, logMessageLevel);
 	                    
 							// A PowerHAException from one command is only logged at FINEST, and
 							// the loop goes on to the next command. A command failure therefore
@@ -330,6 +328,7 @@ public class PowerHAAddAppliWizardFinishTask
 				                    			// In xml mode the sync is treated as done, so the
 				                    			// start sequence below still runs as in normal mode.
 				                    			bSyncStatus= true; // So that sequence continue further like in normal mode.
+				                    			break;
 				                    		} else {
 				                    			errorMessage= (new StringBuilder("Create Resource Group Task : ")).append("while synchronizing cluster ").append(clusterId).append(" : PowerHAException=").append(e.toString("\t")).append(" (see exception stack in log).").toString();
 				                                finalMessage= (new StringBuilder(String.valueOf(finalMessage))).append("\n\t").append(errorMessage).toString();
@@ -420,7 +419,6 @@ public class PowerHAAddAppliWizardFinishTask
 					    	                			finalMessage= (new StringBuilder(String.valueOf(finalMessage))).append("\n\t").append(normalMessage).toString();
 					    	    						actContext.logMessage(normalMessage, logMessageLevel);
 					    	    						if (m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS, "execute", normalMessage);
-					    			    				actContext.logMessage(normalMessage, logMessageLevel);
 					    			    			} else {
 					    	                			errorMessage= (new StringBuilder("Create Resource Group Task : ")).append("unable to start resource group, resource group ").append(resourceGroup.getName()).append(" not started.").toString();
 					    	                			finalMessage= (new StringBuilder(String.valueOf(finalMessage))).append("\n\t").append(errorMessage).toString();
@@ -479,7 +477,7 @@ public class PowerHAAddAppliWizardFinishTask
 					                		}
 								        } 
 						                catch (PowerHAException e){
-						                		m_logger.logp(Level.SEVERE, CLASS, "execute", errorMessage, e);
+						                		m_logger.logp(Level.SEVERE, CLASS, "execute", (new StringBuilder("e=")).append(e).toString(), e);
 						                		// In xml mode, not being able to start the cluster
 						                		// or the group still counts as success.
 						                		if (e.getKey().equals("NOT_IMPLEMENTED_BY_THIS_BUNDLE")){
