@@ -35,6 +35,9 @@ public class CreateClusterWizardBasePortlet extends UsmcPortlet {
 	// Key for accessing ISC Context Portlet Parameters stored in the portlet session
 	private static final String CONTEXT = "CREATECLUSTERWIZARD_PORTLET_ISC_CONTEXT";
 
+	// Key for the launching action response stored on the action request
+	private static final String LAUNCH_RESPONSE = "CREATECLUSTERWIZARD_PORTLET_LAUNCH_RESPONSE";
+
 	// Response used to close the launching page
 	private ActionResponse m_launchResponse = null;
 
@@ -73,9 +76,9 @@ public class CreateClusterWizardBasePortlet extends UsmcPortlet {
 	public void processAction(ActionRequest request, ActionResponse response)
 			throws PortletException {
 
-		// Kept so closePageRequest can close the launching page. Each action overwrites it, so it
-		// holds the most recent action's response.
-		m_launchResponse = response;
+		// Kept on the request so closePageRequest can close the launching page with the response
+		// of the same action.
+		request.setAttribute(LAUNCH_RESPONSE, response);
 
 		storeLaunchParameters(request);
 		super.processAction(request, response);
@@ -143,7 +146,7 @@ public class CreateClusterWizardBasePortlet extends UsmcPortlet {
 		// render throws ClassCastException.
 		ActionRequest request = (ActionRequest) ConsoleThreadContext
 				.getCurrent().getPortletRequest();
-		UsmcPortlet.closePage(request, m_launchResponse);
+		UsmcPortlet.closePage(request, (ActionResponse) request.getAttribute(LAUNCH_RESPONSE));
 		// Marks the JSF response complete so the remaining lifecycle phases, including rendering,
 		// are skipped.
 		FacesContext.getCurrentInstance().responseComplete();
