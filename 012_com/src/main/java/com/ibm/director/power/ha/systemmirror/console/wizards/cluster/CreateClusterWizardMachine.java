@@ -102,7 +102,7 @@ public class CreateClusterWizardMachine extends UsmcAbstractWizardStateMachine {
 		} catch (Exception e) {
 			m_logger.logp(Level.SEVERE, CLASS, "finish!!!!!!!!!!!!!!!!!!!!", "unable to pack properties for create cluster task");
 			e.printStackTrace();
-			returned = false;
+			return false;
 		}
 
 		try {
