@@ -483,8 +483,8 @@ public class Part012PowerHATest {
 		String page = page(session, WIZARD, null);
 		page = page(session, WIZARD, post(page, "next", ""));
 		page = page(session, WIZARD, post(page, "next", ""));
-		// its own message (the field's value, empty, in it)
-		assertTrue(page, page.contains("ATKCOW007E The field  is empty. A value is required."));
+		// its own message (the field's label in it)
+		assertTrue(page, page.contains("ATKCOW007E The field Cluster name is empty. A value is required."));
 		// still the name page, its field there
 		assertTrue(page, page.contains("name=\"" + FORM + ":createClusterWizardNameView:clusterName\""));
 	}

@@ -199,8 +199,8 @@ public class CreateClusterWizardNameBean extends CreateClusterWizardBaseBean imp
 	
 	/**
 	 * Checks run in a fixed order and stop at the first failure: cluster name present, its syntax,
-	 * uniqueness against the server's clusters, then the site fields or the cluster multicast
-	 * address. The choose-nodes and repositories beans are only updated once every check has
+	 * uniqueness against the server's clusters, then the site fields, the cluster multicast
+	 * address, or both. The choose-nodes and repositories beans are only updated once every check has
 	 * passed.
 	 */
 	public PageStatus validate(boolean flag){
@@ -215,7 +215,7 @@ public class CreateClusterWizardNameBean extends CreateClusterWizardBaseBean imp
 		
 		if (m_clusterName.trim().length() == 0){
 			m_validationError = true;
-			WizardsBaseBean.displayMessage ("ERROR_FIELD_REQUIRED", m_clusterName);
+			WizardsBaseBean.displayMessage ("ERROR_FIELD_REQUIRED", getClusterNameLabel().substring (0, getClusterNameLabel ().length() -1));
 			return PageStatus.ERROR;
 		}
 		
@@ -253,6 +253,7 @@ public class CreateClusterWizardNameBean extends CreateClusterWizardBaseBean imp
 		
 		// With two sites each site name must be present, different from the names before it, and
 		// valid for FieldValidator.checkSiteName. Duplicates are caught before the syntax check.
+		String clusterType = m_chooseTypeChoice;
 		if(m_nbSites != 1){
 			List<String> siteNamesUsed = new ArrayList<String>();
 			
@@ -263,7 +264,7 @@ public class CreateClusterWizardNameBean extends CreateClusterWizardBaseBean imp
 				name = node.getName();
 				if (name.trim().length() == 0){
 					node.setValidationError(true);
-					WizardsBaseBean.displayMessage ("ERROR_FIELD_REQUIRED", name);
+					WizardsBaseBean.displayMessage ("ERROR_FIELD_REQUIRED", node.getSiteNameLabel ());
 					return PageStatus.ERROR;
 				}
 				node.setValidationError(false);
@@ -287,7 +288,7 @@ public class CreateClusterWizardNameBean extends CreateClusterWizardBaseBean imp
 				// This check depends only on page-level fields, so it gives the same result for
 				// every site. A blank script passes here even when notify is selected.
 				if(m_siteFalloverMethod.equals("notify") &&
-						m_siteNotifyScript.trim().length() > 0 &&
+						m_siteNotifyScript != null && m_siteNotifyScript.trim().length() > 0 &&
 						!FieldValidator.checkPathName(m_siteNotifyScript)){
 					AddAppliWizardBaseBean.displayMessage("ERROR_PATHANDFILENAMESYNTAX", new Object[] {m_siteNotifyScript});
 					return PageStatus.ERROR;
@@ -305,6 +306,15 @@ public class CreateClusterWizardNameBean extends CreateClusterWizardBaseBean imp
 					}
 				}
 			}
+			
+			//Check the cluster multicast address for stretched clusters with multicast heartbeat
+			if(m_chooseTypeChoice.equals("SC") &&
+					m_heartbeatType.equals("multicast") &&
+					!m_clusterMulticastAddress.trim().equals("") &&
+					!FieldValidator.checkMulticastAddressSyntax (m_clusterMulticastAddress)){
+				CreateClusterWizardBaseBean.displayMessage("ERROR_CLUSTER_MULTICASTADDRESS");
+				return PageStatus.ERROR;
+			}
 		} else {
 			// the multicast address of the site is the multicast address of the cluster
 			
@@ -317,19 +327,19 @@ public class CreateClusterWizardNameBean extends CreateClusterWizardBaseBean imp
 			}
 			
 			// If 1 site, then the cluster type is 1 site
-			m_chooseTypeChoice = "NSC";
+			clusterType = "NSC";
 		}
 		
 		//reset the choose nodes bean
 		cnBean.reset();
 		cnBean.setNbSites (m_nbSites);
-		cnBean.setClusterType (m_chooseTypeChoice);
+		cnBean.setClusterType (clusterType);
 		// Index 0 exists as long as m_sites holds m_nbSites entries, which initSitesList keeps.
 		cnBean.setSiteName1 (m_sites.get (0).getName ());
 		
 		//set up the repositories bean
 		rBean.setNbSites (m_nbSites);
-		rBean.setClusterType (m_chooseTypeChoice);
+		rBean.setClusterType (clusterType);
 		rBean.setSiteName1 (m_sites.get (0).getName ());
 		
 		//if there are 2 sites, set site2 name
