@@ -209,10 +209,9 @@ public class CreateClusterWizardSitePoliciesBean extends CreateClusterWizardBase
 				// get the site policy commands for the command script on all nodes
 				m_sitePolicyCommand = serverDataService.getSitePolicyCommands(nodes, m_cmdScript);
 
-				// A null or one-element result passes; more than one match, or the literal
-				// compared here, makes the user choose in the warning panel.
-				if (((m_sitePolicyCommand != null) && (m_sitePolicyCommand.length > 1))
-						|| m_cmdScript.equals("testtb"))
+				// A null or one-element result passes; more than one match makes the user
+				// choose in the warning panel.
+				if ((m_sitePolicyCommand != null) && (m_sitePolicyCommand.length > 1))
 				{
 					// refresh the script collection shown in the warning navigator
 					INavCollection col = nav.getNavController().getNavCollection();
