@@ -43,4 +43,20 @@ public class AvailableHostNodeId implements INavNodeId
 		return m_hashCode;
 	}
 
+	@Override
+	public boolean equals( Object obj )
+	{
+		if ( this == obj )
+		{
+			return true;
+		}
+		if ( !( obj instanceof AvailableHostNodeId ) )
+		{
+			return false;
+		}
+		AvailableHostNodeId other = (AvailableHostNodeId) obj;
+		return m_uniqueId.equals( other.m_uniqueId )
+			&& ( m_nodeType == null ? other.m_nodeType == null : m_nodeType.equals( other.m_nodeType ) );
+	}
+
 };
