@@ -172,13 +172,19 @@ public class HAClusterPoliciesScriptsCollection
     }
 
     /**
-     * spcs must be non-null, since its length is read first. Listeners are notified by refresh and
-     * then once more here.
+     * spcs must be non-null, since its length is read first. Listeners are notified once, after the
+     * rows are rebuilt from spcs.
      */
     public void fireCollectionChanged( SitePolicyCommand[] spcs ) {
         System.out.println("In HAClusterPoliciesScriptsCollection; fireCollectionChanged: spcs length="+spcs.length);
         sitePolicyCommand = spcs;
-        refresh();
+        clear();
+        for( SitePolicyCommand spc : spcs ) {
+            addNode(new PoliciesScriptsNode(new ClusterWizardNodeId("script", spc.getNodeName()),
+                                            spc.getNodeName(),
+                                            spc.getSize(),
+                                            spc.getDateModified()));
+        }
         fireCollectionChanged();
     }
 
