@@ -72,7 +72,7 @@ public class UIClusterNode {
 	    	// dropdown entry added below.
 	    	m_persistentIP = "";
 	    	m_persistentIPList = " ";
-			String[] persistentIPs = serverDataService.getIPsFromEtcHosts(clusterNode);
+			String[] persistentIPs = (serverDataService != null) ? serverDataService.getIPsFromEtcHosts(clusterNode) : null;
 			// Stays null when no addresses are returned. isNewPersistentIP then treats every value
 			// as new.
 			m_persistentIPsList = (persistentIPs != null) ? Arrays.asList(persistentIPs) : null;
