@@ -95,7 +95,7 @@ public class PowerHAClusterWizardFinishTask extends DefaultNoninteractiveTask im
     		if (m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS, "execute", " Controlling node to use  : " + controllingNode);
     		if (m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS, "execute", " Is cluster to be started : " + isClusterToBeStarted);
     		if (m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS, "execute", " Is cluster security to be set : " + isClusterSecurity);
-    		actContext.logMessage(errorMessage, logMessageLevel);
+    		actContext.logMessage(TITLE + " : parameters unpacked.", logMessageLevel);
     		
     	} catch (Exception e) {
     		errorMessage = TITLE + " : unable to unpack properties. Exception=" + e + " (see exception stack in log).";
@@ -180,7 +180,12 @@ public class PowerHAClusterWizardFinishTask extends DefaultNoninteractiveTask im
 							actContext.logMessage(normalMessage, logMessageLevel);
 							if (m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS, "execute", normalMessage);
 							if (isClusterSecurity) {
-								boolean bSecurityStatus = serverDataService.modifyClusterSecurity(clusterCreated.getId(), cluster.getClusterSecurity());
+								boolean bSecurityStatus = false;
+								try {
+									bSecurityStatus = serverDataService.modifyClusterSecurity(clusterCreated.getId(), cluster.getClusterSecurity());
+								} catch (Exception e) {
+									m_logger.logp(Level.SEVERE, CLASS, "execute", "e="+e, e);
+								}
 								// A false result here is logged but does not change isSuccessful;
 								// the start step still follows.
 								if (bSecurityStatus){
@@ -227,7 +232,7 @@ public class PowerHAClusterWizardFinishTask extends DefaultNoninteractiveTask im
 									errorMessage = TITLE + " : while trying to start cluster " + clusterCreated.getName() + " (id=" + clusterCreated.getId() + ") : " + "Exception=" + e + " (see exception stack in log).";
 									finalMessage += "\n\t" + errorMessage;
 									m_logger.logp(Level.SEVERE, CLASS, "execute", errorMessage, e);
-									actContext.logMessage("ERROR_CLUSTER_CREATED_NOT_STARTED", logMessageLevel);
+									actContext.logMessage(errorMessage, logMessageLevel);
 								}
 							} else {
 								isSuccessful = true;
@@ -244,21 +249,6 @@ public class PowerHAClusterWizardFinishTask extends DefaultNoninteractiveTask im
 							errorMessage = TITLE + " : as a consequence, modify security settings of cluster " + clusterCreated.getName() + " (id=" + clusterCreated.getId() + ") was not done";
 							m_logger.logp(Level.SEVERE, CLASS, "execute", errorMessage);
 							finalMessage += "\n\t" + errorMessage;
-							actContext.logMessage(errorMessage, logMessageLevel);
-						}
-					} catch(PowerHAException e) {
-						m_logger.logp(Level.SEVERE, CLASS, "execute", "e="+e, e);
-						// With this key the task counts as successful even though the later steps
-						// were skipped.
-						if (e.getKey().equals("NOT_IMPLEMENTED_BY_THIS_BUNDLE")) {
-							errorMessage = TITLE + " : no sense to sync a cluster in xml mode.";
-							finalMessage += "\n\t" + errorMessage;
-							actContext.logMessage(errorMessage, logMessageLevel);
-							isSuccessful = true;
-						} else {
-							errorMessage = TITLE + " : while synchronizing cluster " + clusterCreated.getName() + " (id=" + clusterCreated.getId() + ") " + "PowerHAException=" + e.toString("\t") + " (see exception stack in log).";
-							finalMessage += "\n\t" + errorMessage;
-							m_logger.logp(Level.SEVERE, CLASS, "execute", errorMessage, e);
 							actContext.logMessage(errorMessage, logMessageLevel);
 						}
 					} catch (Exception e) {
