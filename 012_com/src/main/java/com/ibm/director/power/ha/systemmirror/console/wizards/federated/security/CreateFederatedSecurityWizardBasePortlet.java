@@ -31,6 +31,8 @@ public class CreateFederatedSecurityWizardBasePortlet extends UsmcPortlet
 
     private static final String CONTEXT = "CREATEFEDERATEDSECURITYWIZARD_PORTLET_ISC_CONTEXT";
 
+    private static final String LAUNCH_RESPONSE = CLASS + ".LAUNCH_RESPONSE";
+
     private ActionResponse m_launchResponse = null;
 
     @Override
@@ -51,9 +53,9 @@ public class CreateFederatedSecurityWizardBasePortlet extends UsmcPortlet
     @Override
     public void processAction( ActionRequest actionRequest, ActionResponse actionResponse ) throws PortletException
     {
-        // The response is kept for closePageRequest. The field holds the latest action response
-        // and is cleared on logout.
-        m_launchResponse = actionResponse;
+        // The response is kept for closePageRequest. It is held as an attribute of this action
+        // request only.
+        actionRequest.setAttribute( LAUNCH_RESPONSE, actionResponse );
         storeLaunchParameters( actionRequest );
         super.processAction( actionRequest, actionResponse );
     }
@@ -130,8 +132,8 @@ public class CreateFederatedSecurityWizardBasePortlet extends UsmcPortlet
         // The cast requires the current request to be an action request. During a render it
         // throws.
         ActionRequest actionRequest = (ActionRequest)ConsoleThreadContext.getCurrent().getPortletRequest();
-        // This uses the response kept by the last processAction, which is null after logout.
-        UsmcPortlet.closePage( actionRequest, m_launchResponse );
+        // This uses the response kept by processAction for this same request.
+        UsmcPortlet.closePage( actionRequest, (ActionResponse) actionRequest.getAttribute( LAUNCH_RESPONSE ) );
         FacesContext fc = FacesContext.getCurrentInstance();
         // Marks the faces response complete, so JSF skips its remaining phases for this request.
         fc.responseComplete();
