@@ -242,6 +242,7 @@ public class CreateFederatedSecurityWizardMachine extends
             }
             e1.printStackTrace();
             returned = false;
+            return returned;
         }
 
         // invoke the launcher to run the script
