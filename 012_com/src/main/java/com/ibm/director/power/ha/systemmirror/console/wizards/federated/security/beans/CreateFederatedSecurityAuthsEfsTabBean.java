@@ -129,12 +129,12 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 			//Lets get the EFS keystore of the cluster..
 			try {
 				// existingEfsObject is static, so every instance sees the last value fetched. If
-				// this call throws, the stack trace is printed and the previous value is kept, not
-				// cleared.
+				// this call throws, the stack trace is printed and the value is cleared.
 				existingEfsObject = iPowerHAServerDataService.getEfsKeystore(chooseClusterBean.getSelectedCluster().getId());
 
 			} catch (PowerHAException e) {				
 				e.printStackTrace();
+				existingEfsObject = null;
 			} 
 			
 		} else {
@@ -249,9 +249,9 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 		}
 		
 		// This block runs after the yes/no branch and overrides its volume group and service IP
-		// flags. With the mode at "Shared file system", choosing "no" still leaves those fields
-		// enabled.
-		if (efs_keystore_mode != null && efs_keystore_mode.equals("Shared file system")) {
+		// flags. The shared file system case applies only when EFS is wanted, so choosing "no"
+		// leaves those fields disabled.
+		if ("yes".equals(this.efs_needed) && efs_keystore_mode != null && efs_keystore_mode.equals("Shared file system")) {
 			
 			if (m_logger.isLoggable(Level.FINEST)) {
 				m_logger.entering(CLASS, "federatedSecurityPageEfsNeededValueChange", "Under Yes/No, Key mode is:" + efs_keystore_mode);
@@ -320,8 +320,8 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 			
 		boolean isTrue = false;
 		
-		// This is true only in shared file system mode after both selection lists have been filled
-		// from the server at least once, as shown by the static flags.
+		// This is true only in shared file system mode after both selection lists were filled
+		// from the server on their last fetch, as shown by the static flags.
 		if (this.efs_keystore_mode!=null && this.efs_keystore_mode.equals("Shared file system") && 
 				this.volumeGroupsSelectItems != null && volumeItemsAdded &&
 				this.serviceIPLabelSelectItems != null  && serviceItemsAdded) {		
@@ -615,11 +615,12 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 
 			if (iPowerHAServerDataService != null){
 
+				volumeItemsAdded = false;
 				isEfsThere();
 				// This call is made for its side effect: isEfsThere() refreshes the static
 				// existingEfsObject. When the cluster already has an LDAP keystore, the list is
 				// reset to the single blank entry and no volume groups are fetched.
-				if (existingEfsObject !=null && existingEfsObject.getEfs_keystore_mode().equalsIgnoreCase("ldap")){
+				if (existingEfsObject !=null && "ldap".equalsIgnoreCase(existingEfsObject.getEfs_keystore_mode())){
 
 					if (this.volumeGroupsSelectItems != null) {
 
@@ -703,8 +704,7 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 
 							this.volumeGroupsSelectItems.add(AvaialableVG[i]);
 							// This flag is static and is set only when at least one volume group
-							// is added. Nothing in this class sets it back to false, so it carries
-							// over to later instances.
+							// is added. It is reset to false before each fetch.
 							volumeItemsAdded = true;
 						}
 					}
@@ -740,6 +740,7 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 			
 			iPowerHAServerDataService = PowerHASystemMirrorConsolePlugin.getDefault().getPowerHAServerDataService();
 			
+			serviceItemsAdded = false;
 			//Got the service object.. , Now get the service IPs..
 			if (iPowerHAServerDataService != null) {
 				
@@ -814,7 +815,7 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 
 					this.serviceIPLabelSelectItems.add(AvaialableServiceIp[i]);
 					// This flag is static and is set only when at least one service IP is added.
-					// Nothing in this class sets it back to false.
+					// It is reset to false before each fetch.
 					serviceItemsAdded = true;
 				}
 			}
