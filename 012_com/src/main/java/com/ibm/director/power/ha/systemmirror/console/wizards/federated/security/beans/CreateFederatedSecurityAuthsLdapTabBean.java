@@ -29,9 +29,9 @@ import javax.faces.event.ValueChangeEvent;
 import javax.faces.model.SelectItem;
 
 /**
- * Backing bean for the LDAP tab of the federated security wizard. The admin DN, base DN, port,
- * schema type, version, host backup lists and the LDAP server and client objects are static, so
- * they are shared by every instance of this bean rather than held per page.
+ * Backing bean for the LDAP tab of the federated security wizard. The schema type, version and
+ * the LDAP server and client objects are static, so they are shared by every instance of this
+ * bean rather than held per page.
  */
 public class CreateFederatedSecurityAuthsLdapTabBean extends CreateFederatedSecurityWizardBaseBean implements ITabbedPanelPage {
 
@@ -43,9 +43,9 @@ public class CreateFederatedSecurityAuthsLdapTabBean extends CreateFederatedSecu
 
 	private String registry_mode;
 
-	private static String ldapAdminDN;
-	private static String ldapSuffixBaseDN;
-	private static String ldapServerPortNumber;
+	private String ldapAdminDN;
+	private String ldapSuffixBaseDN;
+	private String ldapServerPortNumber;
 	private static String ldapSchemaType = "rfc2307aix";
 	private static Double ldapVersion = 6.3;
 	private String ldapserver_type;
@@ -64,8 +64,8 @@ public class CreateFederatedSecurityAuthsLdapTabBean extends CreateFederatedSecu
 	private String[] ldaphosts_selection_second;
 
 	// node names of the last host listing, split into the two columns
-	private static ArrayList<String> ldaphosts_selection_first_bck = new ArrayList<String>();
-	private static ArrayList<String> ldaphosts_selection_second_bck = new ArrayList<String>();
+	private ArrayList<String> ldaphosts_selection_first_bck = new ArrayList<String>();
+	private ArrayList<String> ldaphosts_selection_second_bck = new ArrayList<String>();
 
 	private static Ldap ldapServer=null;
 	private static Ldap ldapClient=null;
@@ -111,8 +111,7 @@ public class CreateFederatedSecurityAuthsLdapTabBean extends CreateFederatedSecu
 		ldapserver_type = "Existing";
 		ldapauth_type = "ldap_auth";
 
-		// These assignments reset the static defaults each time a new bean is built, so they
-		// overwrite values another instance may have set. The schema type and version are not
+		// These assignments set this bean's own defaults when it is built. The schema type and version are not
 		// reset here; they keep their values from class load or from the last setter call.
 		ldapAdminDN ="cn=admin";
 		ldapSuffixBaseDN="cn=aixdata,o=ibm";
@@ -149,7 +148,7 @@ public class CreateFederatedSecurityAuthsLdapTabBean extends CreateFederatedSecu
 				m_logger.entering(CLASS, "isLdapTabShow()", "In isLdapTabShow(), Showing");
 
 			// Despite the is-prefix, this call changes state on every evaluation. It sets the
-			// registry mode and overwrites the seed, key paths and the shared DN, port, version
+			// registry mode and overwrites the seed, key paths and the DN, port, version
 			// and schema values with those of the existing server. Only registry_mode changes
 			// here, and the disabled flag keeps its current value.
 			setRegistryModeSelection("LDAP");
@@ -992,7 +991,7 @@ public class CreateFederatedSecurityAuthsLdapTabBean extends CreateFederatedSecu
 				Site[] sites = iPowerHAServerDataService.getCluster(cluster_ID).getSites();
 
 				if (m_logger.isLoggable(Level.FINEST))
-					m_logger.logp(Level.FINEST, CLASS, "getLDAPAllHostsSelections", "Create LDAP- sites are & ClusterId" + sites.length + cluster_ID);
+					m_logger.logp(Level.FINEST, CLASS, "getLDAPAllHostsSelections", "Create LDAP- sites are & ClusterId" + (sites != null ? sites.length : 0) + cluster_ID);
 
 				if (sites != null) {
 					for(int j=0; j < sites.length; j++){
