@@ -45,15 +45,14 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 	    		CreateFederatedSecurityWizardStringFetcher.getString ("AUTH_REGISTRY_PAGE_NAME");
 	    
 	    /**
-	     * These five are static and shared by every instance in the JVM. Each construction resets
-	     * the first three, but ldapSchemaType and ldapVersion are set only when the class loads,
-	     * so a value stored through their setters carries over to later instances.
+	     * These five are held per instance. Each construction resets the first three, and
+	     * ldapSchemaType and ldapVersion start from their initial values in every instance.
 	     */
-	    private static String ldapAdminDN;
-	    private static String ldapSuffixBaseDN;
-	    private static String ldapServerPortNumber;
-	    private static String ldapSchemaType = "rfc2307aix";   
-	    private static String ldapVersion = "6.3";
+	    private String ldapAdminDN;
+	    private String ldapSuffixBaseDN;
+	    private String ldapServerPortNumber;
+	    private String ldapSchemaType = "rfc2307aix";   
+	    private String ldapVersion = "6.3";
 	    
 	    private String registry_mode;
 	    private String keystore_mode_ldap;
@@ -74,11 +73,11 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 	    private String[] ldaphosts_selection_first;
 	    private String[] ldaphosts_selection_second;
 	    /**
-	     * Static and shared across instances. They are rebuilt by getLDAPAllHostsSelections and
-	     * copied into the selection arrays.
+	     * Held per instance. They are rebuilt by getLDAPAllHostsSelections and copied into the
+	     * selection arrays while those are unset.
 	     */
-	    private static ArrayList<String> ldaphosts_selection_first_bck = new ArrayList<String>();
-	    private static ArrayList<String> ldaphosts_selection_second_bck = new ArrayList<String>();
+	    private ArrayList<String> ldaphosts_selection_first_bck = new ArrayList<String>();
+	    private ArrayList<String> ldaphosts_selection_second_bck = new ArrayList<String>();
 	    private IPowerHAServerDataService iPowerHAServerDataService = null;
 	    private boolean displaySetUpEfsLdapPanelBox = false;
 	    private boolean displaySetUpEfsLocalPanelBox = false;
@@ -144,7 +143,7 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 		    		CreateFederatedSecurityConstants.LDAP_AUTH_TYPE);
 		    ldapAuthTypesSelectItems.add(s32);
 		    
-		    // A single blank item. The list getters return a one-item list as it stands, and
+		    // A single blank item. The list getters reload a list of one item or fewer, and
 		    // isEfsToBeLocal needs more than one item.
 		    SelectItem s41 = new SelectItem(" ", " ");
 		    volumeGroupsSelectItems.add(s41);
@@ -660,10 +659,10 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 	    
 	    public List<SelectItem> getVolumeGroupSelectItems()
 	    {
-	    	// A list of exactly one item, such as the constructor's blank placeholder, is returned
-	    	// as it stands. Any other size, including an empty list, triggers a reload from the
+	    	// A list of more than one item is returned as it stands. A smaller list, such as the
+	    	// constructor's blank placeholder or an empty list, triggers a reload from the
 	    	// server that replaces the list contents.
-	    	if(volumeGroupsSelectItems != null && volumeGroupsSelectItems.size() == 1)
+	    	if(volumeGroupsSelectItems != null && volumeGroupsSelectItems.size() > 1)
 	    	{
 	    	
 	    		if (m_logger.isLoggable (Level.FINEST))
@@ -691,9 +690,9 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 	    
 	    public List<SelectItem> getServiceIPLabelSelectItems()
 	    {
-	    	// Same one-item rule as the volume group getter: exactly one item is returned as is,
-	    	// and any other size reloads from the server.
-	    	if(serviceIPLabelSelectItems != null && serviceIPLabelSelectItems.size() == 1)
+	    	// Same rule as the volume group getter: more than one item is returned as is, and a
+	    	// smaller list reloads from the server.
+	    	if(serviceIPLabelSelectItems != null && serviceIPLabelSelectItems.size() > 1)
 	    	{	
 	    		if (m_logger.isLoggable (Level.FINEST))
 	             {
@@ -962,8 +961,8 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 	    
 	    
 	    /**
-	     * Every call queries the server again and rebuilds both host columns and both selection
-	     * arrays. A list passed to setLdapFirstColHostsSelectItems is cleared and refilled here,
+	     * Every call queries the server again and rebuilds both host columns. The selection arrays
+	     * are filled only while unset. A list passed to setLdapFirstColHostsSelectItems is cleared and refilled here,
 	     * not returned as given.
 	     */
 	    public List<SelectItem> getLdapFirstColHostsSelectItems()
@@ -1636,8 +1635,10 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 	                               new StringBuilder ("Elements in First and Second column: ").append (firstCol).append ("\t").append (secondCol).toString ());
 	             }   
 	   		   
-	   		// The backup lists are static and shared by every instance of this bean, so clearing
-	   		// them here discards whatever any other instance loaded last.
+	   		// Clearing the backup lists here discards whatever this bean loaded last, so a copy
+	   		// is kept to tell whether the listed hosts changed.
+	   		ArrayList<String> last_first_bck = new ArrayList<String>(ldaphosts_selection_first_bck);
+	   		ArrayList<String> last_second_bck = new ArrayList<String>(ldaphosts_selection_second_bck);
 	   		if(ldaphosts_selection_first_bck != null)
 	   			ldaphosts_selection_first_bck.clear();
 	   		if(ldaphosts_selection_second_bck != null)
@@ -1664,6 +1665,13 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 	   		   {
 	   			Ldap_nodeList_second.add(Ldap_nodeList.get(count));
 	   			ldaphosts_selection_second_bck.add(Ldap_nodeList.get(count).getLabel());
+	   		   }
+	   		   
+	   		   // Other hosts, such as those of another cluster, start out all selected again.
+	   		   if(!last_first_bck.equals(ldaphosts_selection_first_bck) || !last_second_bck.equals(ldaphosts_selection_second_bck))
+	   		   {
+	   			   ldaphosts_selection_first = null;
+	   			   ldaphosts_selection_second = null;
 	   		   }
 	   		   
 	   		   if(Ldap_nodeList_first != null && Ldap_nodeList_second != null)
@@ -1717,9 +1725,17 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 		   }catch (PowerHAException e) 
 		   {
 	            // A server failure prints the stack trace and does not reach the page as a
-	            // message. The method still goes on to rebuild the selections and return the
-	            // first-column list.
+	            // message. The host columns, backups and selections are emptied so that no
+	            // earlier load is shown, and the empty first-column list is returned.
 	            e.printStackTrace();
+	            if(ldapFirstColHostsSelectItems != null)
+	            	ldapFirstColHostsSelectItems.clear();
+	            if(ldapSecondColHostsSelectItems != null)
+	            	ldapSecondColHostsSelectItems.clear();
+	            ldaphosts_selection_first_bck.clear();
+	            ldaphosts_selection_second_bck.clear();
+	            ldaphosts_selection_first = null;
+	            ldaphosts_selection_second = null;
 	       }  
 		   
 		   
@@ -1746,11 +1762,12 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 			   }
 		   }
 		   
-		   // The selection arrays are rebuilt from the backups, which hold the label of every
-		   // listed host. After each call every host is selected, and any selection made through
-		   // the setters is replaced. This also runs after a failed server call, so the arrays
-		   // then come from the backups as the last successful load in any instance left them.
-		   if(ldaphosts_selection_first_bck != null && ldaphosts_selection_second_bck != null)
+		   // The selection arrays are filled from the backups, which hold the label of every
+		   // listed host, only while both are unset. Every host starts selected, and a selection
+		   // made through the setters is kept while the listed hosts stay the same. A failed server call empties the backups and
+		   // unsets the arrays, so they then become empty.
+		   if(ldaphosts_selection_first_bck != null && ldaphosts_selection_second_bck != null
+				   && ldaphosts_selection_first == null && ldaphosts_selection_second == null)
 		   {
 			   ldaphosts_selection_first = ldaphosts_selection_first_bck.toArray(new String[ldaphosts_selection_first_bck.size()]);
 			   ldaphosts_selection_second = ldaphosts_selection_second_bck.toArray(new String[ldaphosts_selection_second_bck.size()]);
@@ -2013,7 +2030,7 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 	    /**
 	     * Each selected host is followed by a comma. Example: first column {"a","b"}, second
 	     * {"c"}, type Existing and input "d" give "a,b,c,d". With type New the input is not
-	     * appended and the result ends in a comma, "a,b,c,". With nothing selected and type New
+	     * appended and the trailing comma is dropped, "a,b,c". With nothing selected and type New
 	     * the result is "".
 	     */
 	    public String getSelectedHosts()
@@ -2044,7 +2061,8 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 	    		allSelectedHosts += ldap_hosts_input;
             }
 	    	
-	    	allSelectedHosts = allSelectedHosts.substring(0, allSelectedHosts.length());
+	    	if(allSelectedHosts.endsWith(","))
+	    		allSelectedHosts = allSelectedHosts.substring(0, allSelectedHosts.length() - 1);
 	    	
 	    	if (m_logger.isLoggable (Level.FINEST))
             {
