@@ -213,9 +213,9 @@ public class CreateFederatedSecurityWizardAuthsAndRegBean
             //
             if ((ldap_server_type!=null)&&(ldap_server_type.equals("Existing"))) { //$NON-NLS-1$
                 if (m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS, "validate", "Ldap server connection type: "+ldap_server_type); //$NON-NLS-1$//$NON-NLS-2$
-                // The emptiness test runs before trimming, so a name made only of spaces gets past
-                // it.
-                if ( (ldap_server_input ==null)||(ldap_server_input.length() <=0) ) {
+                // The emptiness test runs on the trimmed name, so a name made only of spaces is
+                // rejected.
+                if ( (ldap_server_input ==null)||(ldap_server_input.trim().length() <=0) ) {
                     if (m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS, "validate", "No server name is in input:"); //$NON-NLS-1$//$NON-NLS-2$
                     String ldapServerInputLable = CreateFederatedSecurityWizardStringFetcher.getString("AUTH_REGISTRY_LDAP_CONFIGURATION_SERVERS_LABEL", NavLocale.current(), new Object[0]); //$NON-NLS-1$
                     if (ldapServerInputLable != null){
@@ -483,9 +483,9 @@ public class CreateFederatedSecurityWizardAuthsAndRegBean
     }
 
     /**
-     * Returns true when no cluster is given, when the LDAP server flag is set, or when no host is
-     * counted as lacking filesets. Returns false when the data service is missing or any host
-     * fails.
+     * Returns true when no cluster is given, when the LDAP server flag is set, or when the lookup
+     * succeeds and no host is counted as lacking filesets. Returns false when the data service is
+     * missing, the lookup fails or any host fails.
      */
     public boolean validateCluster(Cluster cluster, String ldap_server_type) {
         if(cluster == null) {
@@ -621,12 +621,14 @@ public class CreateFederatedSecurityWizardAuthsAndRegBean
                 }
             }
         } catch(PowerHAException e) {
-            // Lookup failures are logged and not rethrown. Since count is still 0 at this point,
-            // the cluster is then reported as valid.
+            // Lookup failures are logged and not rethrown. The cluster is then reported as not
+            // valid, because its hosts could not be checked.
             m_logger.logp(Level.SEVERE, CLASS, "validate", "e=" + e, e);             //$NON-NLS-1$                    
+            returnThis = false;
 
         } catch (Exception e) {
             m_logger.logp(Level.SEVERE, CLASS, "validate", "e=" + e, e);                 //$NON-NLS-1$                    
+            returnThis = false;
         }
         
         // If even one counted host fails, the whole cluster fails. The collected host text is then
