@@ -57,8 +57,8 @@ public class CreateFederatedSecurityWizardRoleUserGroupBean extends
 	private static String allStoredRoleNames; 
 	/**
 	 * These caches are static, so every instance of this page shares them. Each is loaded from the
-	 * server on the first name check and then reused for every later check, whichever cluster is
-	 * selected, because the counters are only ever incremented in this class.
+	 * server on the first name check of a validate() call and then reused for the rest of that
+	 * call, because validate() sets the counters back to zero before it checks any row.
 	 */
 	private static String allStoredUserNames;
 	private static String allStoredGroupNames;
@@ -124,6 +124,10 @@ public class CreateFederatedSecurityWizardRoleUserGroupBean extends
 		if (m_logger.isLoggable(Level.FINEST)) {
 			m_logger.entering(CLASS, "validate()" + " for roles, users and groups");
 		}
+		
+		counterOnRolesName = 0;
+		counterOnUsersName = 0;
+		counterOnGroupsName = 0;
 		
 		//Used to change tab during faulty entry by users.
 		ChooseFederatedSecurityResourcesTabPanelHandler chooseTabHandler = ChooseFederatedSecurityResourcesTabPanelHandler.getInstance();		
@@ -895,19 +899,20 @@ public class CreateFederatedSecurityWizardRoleUserGroupBean extends
 							}
 						}
 						if (allStoredRoleNames != null) {							
-							// Only the first whitespace-separated token of the cached role names
-							// is compared. For example, with stored names "admin ops", "admin" is
-							// reported as existing and "ops" is not.
+							// Every whitespace-separated token of the cached role names is
+							// compared. For example, with stored names "admin ops", both "admin"
+							// and "ops" are reported as existing.
 							String[] allRolesName = allStoredRoleNames.split("\\s");
-							//Only the first token is compared
+							//Every token is compared
 							if (allRolesName.length != 0) {
-								String firstRoleName = allRolesName[0];
+								for (String firstRoleName : allRolesName) {
 								if (firstRoleName != null && firstRoleName.equals(objectName)) {
 									if (m_logger.isLoggable(Level.FINEST)) {
 										m_logger.logp(Level.FINEST, CLASS, "nameOrIDAlreadyExists()", "Role already exists: " 
 												+ firstRoleName);
 									}
 									return true;
+								}
 								}
 								// The role name path returns here whenever the cache is non-null,
 								// so a call with both isName and isId set never reaches the role
