@@ -43,11 +43,16 @@ public class CreateFederatedSecurityUsersCollection extends NavCollectionAdapter
 
 	
 	/**
-	 * Static, so the count is shared by every instance. Only a populate() call made while it is 0
-	 * fetches from the server; later calls reuse the cached array, whatever cluster is selected
-	 * then.
+	 * Static, so the count is shared by every instance. A populate() call made while it is 0, or
+	 * for a cluster other than the cached one, fetches from the server; later calls for the same
+	 * cluster reuse the cached array.
 	 */
 	private static int m_count =0;
+
+	/**
+	 * Cluster id whose users are held in m_allUsersList.
+	 */
+	private static String m_cachedClusterId;
 	
 	/**
 	 * Static cache filled by the first fetch and shared by all instances. If it is null on a later
@@ -150,12 +155,13 @@ public class CreateFederatedSecurityUsersCollection extends NavCollectionAdapter
 			User[] i_ListUsers = null;
 			try	{
 
-				if(m_count == 0){	//First Time
+				if(m_count == 0 || !str_NavAreaId.equals(m_cachedClusterId)){	//First Time
 					i_ListUsers = m_serverDataService.getUsers(str_NavAreaId);
 					m_allUsersList = i_ListUsers;
+					m_cachedClusterId = str_NavAreaId;
 					
 					if(m_logger.isLoggable(Level.FINEST))
-						m_logger.entering(CLASS,"populate"+"Total users count is: "+i_ListUsers.length);
+						m_logger.entering(CLASS,"populate"+"Total users count is: "+(i_ListUsers == null ? 0 : i_ListUsers.length));
 
 				}else{				//Other than first time, i.e while saving or cancelling it flows to here.
 
