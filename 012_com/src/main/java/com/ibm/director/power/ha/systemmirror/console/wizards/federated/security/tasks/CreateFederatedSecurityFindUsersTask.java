@@ -58,6 +58,7 @@ public class CreateFederatedSecurityFindUsersTask extends NavDialogTask
     public CreateFederatedSecurityFindUsersTask(String id, ClassLoader cl, String bundle)
     {
         super(id, cl, bundle);
+        TASK_ID = id;
     }
     
     /**
