@@ -218,10 +218,10 @@ public class PowerHACreateFederatedSecurityWizardFinishTask extends DefaultNonin
 			boolean syncAfterLdapClient = false;
 			actContext.updateProgress("PROGRESSCATEGORYOVERALL", PROGRESS_BEFORE_LDAP_CONFIGURE);
 
-			// if LDAP is selected for configuration but it was not configured
-			// before on this cluster
-			// (cluster we want to sync with)
-			if (collectedRegistry != null && collectedRegistry.equalsIgnoreCase("LDAP") && !CreateFederatesSecurityChooseClusterBean.isLdapServer) {
+			// if LDAP is selected for configuration; server and client
+			// structures are only unpacked when it was not configured
+			// before on this cluster (cluster we want to sync with)
+			if (collectedRegistry != null && collectedRegistry.equalsIgnoreCase("LDAP")) {
 				if (m_logger.isLoggable(Level.FINEST)) {
 					m_logger.logp(Level.FINEST, CLASS, "execute",
 							new StringBuilder("Create Federated Security Task : Collected registry: ").append(collectedRegistry).append("\t").append("Cluster ID: ")
