@@ -30,6 +30,8 @@ public class CreateMirrorGroupWizardBasePortlet extends UsmcPortlet {
 
 	private static final String CONTEXT = "CREATEMIRRORGROUPWIZARD_PORTLET_ISC_CONTEXT";
 
+	private static final String LAUNCH_RESPONSE = "CREATEMIRRORGROUPWIZARD_PORTLET_LAUNCH_RESPONSE";
+
 	/**
 	 * Returns the portlet instance that doView stored in this session under the class name. It is
 	 * null until the first render in the session.
@@ -53,9 +55,10 @@ public class CreateMirrorGroupWizardBasePortlet extends UsmcPortlet {
 
 	@Override
 	public void processAction(ActionRequest request, ActionResponse response) throws PortletException {
-		// The response is kept so that closePageRequest can close the page later from a JSF
-		// request. Logout clears it.
+		// The response is kept on the request so that closePageRequest can close the page later
+		// from a JSF request. Logout clears the field.
 		m_launchResponse = response;
+		request.setAttribute(LAUNCH_RESPONSE, response);
 
 		// Launch parameters are stored before the superclass handles the action, so the session
 		// already holds them by then.
@@ -111,7 +114,7 @@ public class CreateMirrorGroupWizardBasePortlet extends UsmcPortlet {
 		// The cast assumes the current request is an action request. A render request throws
 		// ClassCastException here.
 		ActionRequest request = (ActionRequest) ConsoleThreadContext.getCurrent().getPortletRequest();
-		UsmcPortlet.closePage(request, m_launchResponse);
+		UsmcPortlet.closePage(request, (ActionResponse) request.getAttribute(LAUNCH_RESPONSE));
 		FacesContext.getCurrentInstance().responseComplete();
 	}
 }
