@@ -168,6 +168,7 @@ public class CreateMirrorGroupWizardMachine extends UsmcAbstractWizardStateMachi
 			logger.logp(Level.SEVERE, CLASS, "finish!!!!!!!!!!!!!!!!!!!!",
 					"unable to pack properties for create cluster task e=" + e, e);
 			returned = false;
+			return returned;
 		}
 
 		try {
