@@ -122,7 +122,7 @@ public abstract class AbstractResourceBean
                     undoCommand += " "+ rf.getField().getUndoFlag() + " " + rf.getValue();
             }
                        
-            executeCommand += storageTypeBean.getStorageType(); 
+            executeCommand += " " + storageTypeBean.getStorageType(); 
                         
             System.out.println("===>>> in AbstractResourceBean; validate: preCommand = " + preCommand);
             System.out.println("===>>> in AbstractResourceBean; validate: executeCommand = " + executeCommand);
@@ -186,6 +186,7 @@ public abstract class AbstractResourceBean
                                             System.out.println("exception="+exception);
                                     }
                                 }
+                                return false;
                             }
                         }
                     }
