@@ -436,6 +436,10 @@ public abstract class CreateMirrorGroupAbstractPropertySetBean extends CreateMir
                                 break;
                             }
                         }
+                        if (!returned)
+                        {
+                            break;
+                        }
                     }
                     if (validateAs.indexOf("LENGTHLESSTHAN_") != -1)
                     {
