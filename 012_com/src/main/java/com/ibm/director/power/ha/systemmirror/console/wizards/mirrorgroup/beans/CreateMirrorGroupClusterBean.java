@@ -72,7 +72,7 @@ public class CreateMirrorGroupClusterBean extends ChooseClusterBean implements I
 	@Override
 	public PageStatus validate(boolean forNext)
 	{
-		// A missing selection is the only case that returns ERROR here.
+		// A missing selection or a failed cluster command returns ERROR here.
 		Cluster selectedCluster = getSelectedCluster();
 
 		if (selectedCluster == null)
@@ -87,7 +87,13 @@ public class CreateMirrorGroupClusterBean extends ChooseClusterBean implements I
 					+ selectedCluster);
 
 		// Validate the cluster
+		m_columns = null;
+		m_rows = null;
+		m_executeCommand = null;
 		validateCluster(selectedCluster);
+
+		if (m_executeCommand == null)
+			return PageStatus.ERROR;
 
 		return PageStatus.VALID;
 	}
