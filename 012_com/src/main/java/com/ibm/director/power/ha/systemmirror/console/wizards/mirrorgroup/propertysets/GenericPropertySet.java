@@ -140,7 +140,7 @@ public class GenericPropertySet
 				pf.getEditableCombobox().resetValues();
 			}
 			pf.setListValues(new String[0]);
-			this.setPopulatingValue(pf.isDualRendered(), "");
+			this.setPopulatingValue(false, "");
 
 			if( pf.isDualRendered() )
 			{
@@ -150,6 +150,7 @@ public class GenericPropertySet
 					pf.getEditableCombobox2().resetValues();
 				}
 				pf.setListValues2(new String[0]);
+				this.setPopulatingValue(true, "");
 			}
 		}
 	}
