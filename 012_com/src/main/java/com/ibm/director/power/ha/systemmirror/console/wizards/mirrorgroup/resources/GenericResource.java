@@ -246,7 +246,7 @@ public class GenericResource {
                	for (String dep : deps) {
                		String[] nameValue = dep.split("=");
 
-               		if (fieldName.startsWith(nameValue[0].trim())) {
+               		if (nameValue.length > 1 && fieldName.startsWith(nameValue[0].trim())) {
                	                System.out.println(">>>>>===== in GenericResource populate " + fieldName + " with " + nameValue[1]);
                			ret = nameValue[1];
                		}
