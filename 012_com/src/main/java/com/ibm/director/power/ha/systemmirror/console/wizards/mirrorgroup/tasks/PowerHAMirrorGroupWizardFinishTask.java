@@ -221,6 +221,7 @@ public class PowerHAMirrorGroupWizardFinishTask extends DefaultNoninteractiveTas
 		}
 		else
 		{
+			isSuccessful = false;
 			errorMessage = "Add Mirror Group Task : getPowerHAServerDataService returns null serverDataService.";
 			finalMessage = new StringBuilder(finalMessage).append("\n\t").append(errorMessage).toString();
 			logger.logp(Level.SEVERE, CLASS, "execute", errorMessage);
@@ -314,7 +315,7 @@ public class PowerHAMirrorGroupWizardFinishTask extends DefaultNoninteractiveTas
 						final String exitValue = execData.getEXECDATAEXITVALUE();
 						if( logger.isLoggable(Level.FINEST) )
 							logger.logp(Level.FINEST, CLASS, "executeCommands", new StringBuilder("exitValue=").append(exitValue).toString());
-						if( exitValue.indexOf("0") != -1 )
+						if( exitValue.trim().equals("0") )
 						{
 							actContext.logMessage("Creation successfull.", logMessageLevel);
 							status = true;
