@@ -28,6 +28,8 @@ public class CreateSAPWizardBasePortlet extends UsmcPortlet {
 
 	private static final String CONTEXT = "CREATESAPWIZARD_PORTLET_ISC_CONTEXT";
 
+	private static final String LAUNCH_RESPONSE = CLASS + ".launchResponse";
+
 	private ActionResponse m_launchResponse = null;
 
 	/**
@@ -58,9 +60,10 @@ public class CreateSAPWizardBasePortlet extends UsmcPortlet {
 
 	@Override
 	public void processAction(ActionRequest request, ActionResponse response) throws PortletException {
-		// The response is kept so that closePageRequest can close the page later. handleLogout
-		// drops it.
+		// The response is kept with the request so that closePageRequest can close the page later.
+		// handleLogout drops the field copy.
 		m_launchResponse = response;
+		request.setAttribute(LAUNCH_RESPONSE, response);
 		storeLaunchParameters(request);
 		super.processAction(request, response);}
 
@@ -135,7 +138,7 @@ public class CreateSAPWizardBasePortlet extends UsmcPortlet {
 		// The current portlet request is cast to an action request, so this works only while an
 		// action is being processed.
 		ActionRequest request = (ActionRequest)ConsoleThreadContext.getCurrent().getPortletRequest();
-		UsmcPortlet.closePage(request, m_launchResponse);
+		UsmcPortlet.closePage(request, (ActionResponse) request.getAttribute(LAUNCH_RESPONSE));
 		// Marking the response complete stops JSF from rendering the page after it is closed.
 		FacesContext.getCurrentInstance().responseComplete();
 	}
