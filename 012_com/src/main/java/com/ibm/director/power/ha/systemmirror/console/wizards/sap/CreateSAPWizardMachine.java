@@ -81,7 +81,8 @@ public class CreateSAPWizardMachine extends UsmcAbstractWizardStateMachine {
 
 	/**
 	 * Packs the values gathered by every page bean into task properties and schedules the
-	 * create-SAP finish task. The result is what scheduling reports.
+	 * create-SAP finish task. The result is false if the properties could not be packed;
+	 * else it is what scheduling reports.
 	 */
 	protected boolean finish() {
 		boolean returned = true;
@@ -181,7 +182,8 @@ public class CreateSAPWizardMachine extends UsmcAbstractWizardStateMachine {
 				diskmappings += somepair.getCommandMapping() + ",";
 			}
 			//drop the last ',' char.
-			diskmappings = diskmappings.substring(0,diskmappings.length()-1);			
+			if (diskmappings.length() > 0)
+				diskmappings = diskmappings.substring(0,diskmappings.length()-1);			
 			propsList.add(PowerHAWizardsTaskUtility.packParam("diskPairs", diskmappings));
 			propsList.add(PowerHAWizardsTaskUtility.packParam("globalFSMP", configLCHSBean.getGlobalFSMP()));
 			propsList.add(PowerHAWizardsTaskUtility.packParam("dsseriesUser", configLCHSBean.getDsSeriesUserID()));
@@ -191,7 +193,7 @@ public class CreateSAPWizardMachine extends UsmcAbstractWizardStateMachine {
 		} catch (Exception e) {
 			m_logger.logp(Level.SEVERE, CLASS, "finish!!!!!!!!!!!!!!!!!!!!", "unable to pack properties for create SAP task");
 			e.printStackTrace();
-			returned = false;
+			return false;
 		}
 
 		try {
