@@ -796,6 +796,10 @@ public class CreateSAPChooseDisksBean extends CreateSAPWizardBaseBean implements
         {
         	m_lspv_u_prim_output = generateLspvOutput(m_primNode);
         }
+        if (m_lspv_u_prim_output == null)
+        {
+        	m_lspv_u_prim_output = new String[0];
+        }
 
         String diskname = null;
         String pvid = null;
@@ -860,6 +864,10 @@ public class CreateSAPChooseDisksBean extends CreateSAPWizardBaseBean implements
 
         //2. now go through second node's output...
         String[] secondaryLspvOutput = generateLspvOutput(m_secondNode);
+        if (secondaryLspvOutput == null)
+        {
+        	secondaryLspvOutput = new String[0];
+        }
         for(int i=0; i<secondaryLspvOutput.length; i++)
         {
         	String[] somediskinfo = secondaryLspvOutput[i].split(" ");
