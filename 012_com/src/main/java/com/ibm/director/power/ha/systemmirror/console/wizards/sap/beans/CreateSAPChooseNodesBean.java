@@ -180,7 +180,7 @@ public class CreateSAPChooseNodesBean extends CreateSAPWizardBaseBean implements
 	public List<SelectItem> getAvailableNodesSelectItems() {
 		if (m_logger.isLoggable(Level.FINEST)) {
 			m_logger.logp( Level.FINEST, CLASS, "getAvailableNodesSelectItems", 
-						new StringBuilder("m_availableNodesSelectItems(0)=").append(this.m_availableNodesSelectItems.get(0)).toString());
+						new StringBuilder("m_availableNodesSelectItems(0)=").append(this.m_availableNodesSelectItems.isEmpty() ? null : this.m_availableNodesSelectItems.get(0)).toString());
 		}
 
 		return m_availableNodesSelectItems;
@@ -189,7 +189,7 @@ public class CreateSAPChooseNodesBean extends CreateSAPWizardBaseBean implements
 	public void setAvailableNodesSelectItems(List<SelectItem> items) {
 		if (m_logger.isLoggable(Level.FINEST)) {
 			m_logger.logp( Level.FINEST, CLASS, "setAvailableNodesSelectItems", 
-											new StringBuilder("m_availableNodesSelectItems(0)=").append(this.m_availableNodesSelectItems.get(0)).toString());
+											new StringBuilder("m_availableNodesSelectItems(0)=").append(this.m_availableNodesSelectItems.isEmpty() ? null : this.m_availableNodesSelectItems.get(0)).toString());
 		}
 		this.m_availableNodesSelectItems = items;
 	}
