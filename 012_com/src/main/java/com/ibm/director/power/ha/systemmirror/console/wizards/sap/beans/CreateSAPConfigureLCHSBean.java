@@ -287,7 +287,8 @@ implements IWizardPage
       // rendered are required.
       if ((isRenderMaxDBAdmin() && m_maxDBAdminPassword.equals("")) ||
           (isRenderMaxDBDBM() && m_newMaxDBDBMPassword.equals("")) ||
-          (isRenderDsSeriesUserID() && m_DSSeriesPassword.equals("")))
+          (isRenderDsSeriesUserID() && m_DSSeriesPassword.equals("")) ||
+          (isRenderStorageHMC() && m_storageHMCPassword.trim().equals("")))
       {
         displayMessage("CONFIGURELCHS_MISSING_PWD_ERR");
         return PageStatus.ERROR;
