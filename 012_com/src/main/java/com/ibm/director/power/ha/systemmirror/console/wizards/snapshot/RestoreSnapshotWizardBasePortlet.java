@@ -28,6 +28,7 @@ public class RestoreSnapshotWizardBasePortlet extends UsmcPortlet {
 	private static final String LAUNCH_IN_CONTEXT_PORTLET = "com.ibm.director.power.ha.systemmirror.console.wizards.snapshot.RestoreSnapshotWizardBasePortlet";
 	private static final String CONTEXT = "RESTORESNAPSHOTWIZARD_PORTLET_ISC_CONTEXT";
 	private ActionResponse m_launchResponse = null;
+	private static final String LAUNCH_RESPONSE = "RESTORESNAPSHOTWIZARD_PORTLET_LAUNCH_RESPONSE";
 
 	@Override
 	public void doView(RenderRequest request, RenderResponse response)
@@ -51,9 +52,10 @@ public class RestoreSnapshotWizardBasePortlet extends UsmcPortlet {
 	@Override
 	public void processAction(ActionRequest req, ActionResponse res)
 	throws PortletException {
-		// Kept so that closePageRequest can close the page with this response. handleLogout clears
-		// it.
+		// Kept on the request so that closePageRequest closes the page with this request's own
+		// response. handleLogout clears the field.
 		m_launchResponse = res;
+		req.setAttribute(LAUNCH_RESPONSE, res);
 
 		storeLaunchParameters(req);
 
@@ -119,7 +121,7 @@ public class RestoreSnapshotWizardBasePortlet extends UsmcPortlet {
 	 	// The cast assumes the current request is an action request, so this only works while an
 	 	// action is being processed.
 	 	ActionRequest request = (ActionRequest)ConsoleThreadContext.getCurrent().getPortletRequest();
-	 	closePage(request,m_launchResponse);  	                       
+	 	closePage(request,(ActionResponse)request.getAttribute(LAUNCH_RESPONSE));  	                       
 	 	FacesContext facesCtx = FacesContext.getCurrentInstance(); 	                    
 	 	// Stops JSF from rendering a response after the page has been closed.
 	 	facesCtx.responseComplete();  
