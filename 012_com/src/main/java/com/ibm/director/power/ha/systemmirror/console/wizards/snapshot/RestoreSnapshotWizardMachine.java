@@ -99,8 +99,8 @@ public class RestoreSnapshotWizardMachine extends
 		try
 		{
 			// These parameter names are the keys the finish task receives. If a bean getter
-			// throws, for example when no snapshot is selected, props keeps only the entries added
-			// before the failure.
+			// throws, for example when no snapshot is selected, no task is scheduled and finish
+			// returns false.
 			props.add(PowerHAWizardsTaskUtility.packParam("snapshotname", restoreSnapshotChooseSnapshotBean.getSelectedSnapshot().getName()));
 			props.add(PowerHAWizardsTaskUtility.packParam("hostname", restoreSnapshotOptionsBean.getOnThisNode()));
 			props.add(PowerHAWizardsTaskUtility.packParam("snapshot", restoreSnapshotSummaryBean.getNewSnapshot()));
@@ -110,7 +110,7 @@ public class RestoreSnapshotWizardMachine extends
 		{
 			m_logger.logp(Level.SEVERE, CLASS, "finish!!!!!!!!!!!!!!!!!!!!", "unable to pack properties for restore snapshot task");
 			e.printStackTrace();
-			returned = false;
+			return false;
 		}
 
 		try 
