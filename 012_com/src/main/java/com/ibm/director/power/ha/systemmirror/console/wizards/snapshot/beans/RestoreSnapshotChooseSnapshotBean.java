@@ -119,6 +119,7 @@ public class RestoreSnapshotChooseSnapshotBean extends RestoreSnapshotWizardBase
 			// This default text stays in place when the service is unavailable, or when
 			// viewSnapshotInfo throws.
 			m_details = RestoreSnapshotWizardStringFetcher.getString("RESTORETARGET_NODETAILSAVAILABLE");
+			m_odmFile = null;
 			
 			IPowerHAServerDataService serverDataService = PowerHASystemMirrorConsolePlugin.getDefault().getPowerHAServerDataService();
 			if (serverDataService != null) {
@@ -138,11 +139,15 @@ public class RestoreSnapshotChooseSnapshotBean extends RestoreSnapshotWizardBase
 							m_selectedSnapshot.getName()
 							);
 				} catch (PowerHAException e) {
-					// A server failure is only reported as a message. Validation continues and can
-					// still return VALID.
+					// A server failure is reported as a message and validation fails.
 					WizardsBaseBean.displayMessage("ERROR_POWERHAEXCEPTION");
 					e.printStackTrace();
+					return PageStatus.ERROR;
 				}
+			}
+			
+			if (serverDataService == null) {
+				return PageStatus.ERROR;
 			}
 			
 			String[] sites = m_selectedSnapshot.getSites();
