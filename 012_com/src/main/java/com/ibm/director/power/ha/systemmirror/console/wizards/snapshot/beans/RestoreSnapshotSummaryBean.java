@@ -36,6 +36,9 @@ public class RestoreSnapshotSummaryBean extends RestoreSnapshotWizardBaseBean im
    
     private boolean m_showRestoreSnapshotWizardSummary = true;
     private Snapshot m_newSnapshot;
+    // Selected snapshot whose nodes were cleared in validate, and the nodes it held before
+    private Snapshot m_clearedSnapshot;
+    private String[] m_clearedNodes;
     // References to other managed beans in this wizard
     private RestoreSnapshotChooseNodeBean m_chooseNodeBean;
     private RestoreSnapshotChooseSnapshotBean m_chooseSnapshotBean;
@@ -159,6 +162,10 @@ public class RestoreSnapshotSummaryBean extends RestoreSnapshotWizardBaseBean im
             }
             m_newSnapshot = m_chooseSnapshotBean.getSelectedSnapshot();  
             m_newSnapshot.setOdmFile(m_chooseSnapshotBean.getODMFile());
+            if (m_newSnapshot.getNodes() != null) {
+                m_clearedSnapshot = m_newSnapshot;
+                m_clearedNodes = m_newSnapshot.getNodes();
+            }
             m_newSnapshot.setNodes(null);
             m_newSnapshot.setRepositories(null);
             
@@ -168,6 +175,9 @@ public class RestoreSnapshotSummaryBean extends RestoreSnapshotWizardBaseBean im
             }
             m_newSnapshot = m_chooseSnapshotBean.getSelectedSnapshot();  
             m_newSnapshot.setOdmFile(m_chooseSnapshotBean.getODMFile());
+            if (m_newSnapshot == m_clearedSnapshot && m_newSnapshot.getNodes() == null) {
+                m_newSnapshot.setNodes(m_clearedNodes);
+            }
             
             // Set the new nodes on which  restoring the snaphot
             String[] newNodes = new String [m_newSnapshot.getNodes().length];
