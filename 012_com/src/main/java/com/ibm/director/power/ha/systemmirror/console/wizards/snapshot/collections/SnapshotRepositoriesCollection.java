@@ -50,7 +50,9 @@ public class SnapshotRepositoriesCollection extends AbstractRepositoriesCollecti
 				m_sites.add(siteNodes[0]);
 			}
 		}	
-		m_clusterType = m_chooseSnapshotBean.getSelectedSnapshot().getType();
+		if ( m_chooseSnapshotBean.getSelectedSnapshot() != null ) {
+			m_clusterType = m_chooseSnapshotBean.getSelectedSnapshot().getType();
+		}
 
 		m_repositoriesBean = (RestoreSnapshotRepositoriesBean)RestoreSnapshotRepositoriesBean.getInstance();	
 		// The bean is pointed at this collection before populate runs.
