@@ -106,7 +106,8 @@ public class PowerHARestoreSnapshotWizardFinishTask extends DefaultNoninteractiv
                         + ";on node: " + hostName);
             }
 
-            actContext.logMessage(errorMessage, logMessageLevel);
+            actContext.logMessage("Restore Snapshot Task : snapshot to be restored: " + snapshotName
+                    + " on node: " + hostName, logMessageLevel);
         } catch (Exception e) {
 
             errorMessage = "Restore Snapshot Task : unable to unpack properties. Exception=" + e
