@@ -35,6 +35,8 @@ public class CreateVolumeGroupWizardBasePortlet extends UsmcPortlet {
 
     private static final String CONTEXT = "CREATEVOLUMEGROUPWIZARD_PORTLET_ISC_CONTEXT";
 
+    private static final String LAUNCH_RESPONSE = CreateVolumeGroupWizardBasePortlet.class.getName() + ".launchResponse";
+
     /**
      * Retrieves this portlet from session memory.
      */
@@ -77,6 +79,7 @@ public class CreateVolumeGroupWizardBasePortlet extends UsmcPortlet {
         // Kept for closePageRequest, it holds the response of the latest action until logout
         // clears it.
         m_launchResponse = response;
+        request.setAttribute(LAUNCH_RESPONSE, response);
         this.storeLaunchParameters(request);
         super.processAction(request, response);
     }
@@ -144,8 +147,8 @@ public class CreateVolumeGroupWizardBasePortlet extends UsmcPortlet {
         ActionRequest request = (ActionRequest) ConsoleThreadContext.getCurrent()
                         .getPortletRequest();
         // The current request must be an action request for this cast. The response is the one
-        // captured in processAction, and it is null before any action or after logout.
-        UsmcPortlet.closePage(request, m_launchResponse);
+        // stored on this request in processAction.
+        UsmcPortlet.closePage(request, (ActionResponse) request.getAttribute(LAUNCH_RESPONSE));
         // Marking the response complete stops further faces processing once the page is closed.
         FacesContext.getCurrentInstance().responseComplete();
     }
