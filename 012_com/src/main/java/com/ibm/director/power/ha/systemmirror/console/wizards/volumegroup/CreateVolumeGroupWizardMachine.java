@@ -158,7 +158,7 @@ public class CreateVolumeGroupWizardMachine extends UsmcAbstractWizardStateMachi
         catch (Exception e) {
             m_logger.logp(Level.SEVERE, CLASS, "finish!!!!!!!!!!!!!!!!!!!!",
                             "unable to pack properties for create cluster task e=" + e, e);
-            returned = false;
+            return false;
         }
         // launch the task
         try {
