@@ -120,6 +120,7 @@ class CreateVolumeGroupClusterBean
         serverDataService = PowerHASystemMirrorConsolePlugin.getDefault().getPowerHAServerDataService();
         if (serverDataService == null) {
             WizardsBaseBean.displayMessage("ERROR_SERVERDATASERVICE");
+            return;
         }
         try {
             Cluster cluster = serverDataService.getCluster(clusterId);
@@ -172,6 +173,7 @@ class CreateVolumeGroupClusterBean
         serverDataService = PowerHASystemMirrorConsolePlugin.getDefault().getPowerHAServerDataService();
         if (serverDataService == null) {
             WizardsBaseBean.displayMessage("ERROR_SERVERDATASERVICE");
+            return;
         }
         try {
             // If fetching groups fails, the message is shown, the page's group map is not
