@@ -6,6 +6,7 @@ import com.ibm.director.power.ha.systemmirror.common.data.ResourceGroup;
 import com.ibm.director.power.ha.systemmirror.common.exception.PowerHAException;
 import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.console.PowerHASystemMirrorConsolePlugin;
+import com.ibm.director.power.ha.systemmirror.console.wizards.WizardsBaseBean;
 import com.ibm.director.power.ha.systemmirror.console.wizards.WizardsNodeId;
 import com.ibm.director.power.ha.systemmirror.console.wizards.volumegroup.collection.SharedDiskNode;
 import com.ibm.director.power.ha.systemmirror.console.wizards.volumegroup.common.CreateVolumeGroupWizardStringFetcher;
@@ -204,7 +205,7 @@ public class CreateVolumeGroupRGOrNodesBean extends CreateVolumeGroupBaseBean im
             m_logger.logp(Level.FINEST, CLASS, "validate", "");
         }
 
-        if (m_isClusterNodesListDisabled)
+        if (m_isClusterNodesListDisabled && m_resourceRb)
         {
             // the startup policy is evaluated but its result is not used
             m_resourceGroups.get(m_resourceGroup).getStartup().equals("OAAN");
@@ -262,9 +263,11 @@ public class CreateVolumeGroupRGOrNodesBean extends CreateVolumeGroupBaseBean im
         } 
         catch (PowerHAException e)
         {
-            // On a PowerHAException the list passed on holds only the disks added before the
-            // failure, possibly none, and the page still returns VALID.
-            e.printStackTrace();
+            // On a PowerHAException the disk list is not passed on, the error is shown and the
+            // page returns ERROR.
+            m_logger.logp(Level.SEVERE, CLASS, "validate", "Retrieving physical volumes failed", e);
+            WizardsBaseBean.displayMessage("ERROR_POWERHAEXCEPTION", e.getErrorMessage());
+            return PageStatus.ERROR;
         }   
        
         
