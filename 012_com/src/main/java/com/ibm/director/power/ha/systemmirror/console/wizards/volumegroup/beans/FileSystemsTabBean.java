@@ -134,9 +134,9 @@ public class FileSystemsTabBean extends CreateVolumeAbstractTabBean {
 					return PageStatus.ERROR;
 				}
 				fsp.setMountPointErrorRequired(false);
-				// File system size must be at least 16M (32 units if 512 bytes)
+				// File system size must be at least 16M (32768 units if 512 bytes)
 				if ((fsp.getUnitSize().equals("megabytes") && Integer.parseInt(fsp.getNbUnits()) < 16)
-					|| (fsp.getUnitSize().equals("512bytes") && Integer.parseInt(fsp.getNbUnits()) < 32)) { //$NON-NLS-1$ //$NON-NLS-2$
+					|| (fsp.getUnitSize().equals("512bytes") && Integer.parseInt(fsp.getNbUnits()) < 32768)) { //$NON-NLS-1$ //$NON-NLS-2$
 					// Unit sizes other than "megabytes" and "512bytes" skip this minimum entirely.
 					CreateVolumeGroupBaseBean.displayMessage("ERROR_FSSIZE"); //$NON-NLS-1$
 					return PageStatus.ERROR;
