@@ -276,6 +276,7 @@ public class FileSystemPropertySet implements IPropertySet
 		m_nbUnits = "";
 		m_unitSize = "megabytes";
 		m_mountPoint = "";
+		m_mountOptions = " ";
 		m_permissions = "rw";
 		m_startDiskAccounting = "no";
 		m_fragmentSize = "4096";
