@@ -353,7 +353,6 @@ public class LogicalVolumePropertySet implements IPropertySet {
 	 * Set logical volume type
 	 */
     public void setLvType(String lvType) {
-    	m_lvType = lvType;
     	if (!m_lvTypeListChanged) {
     		m_lvType = lvType; 
     	}
