@@ -135,6 +135,8 @@ implements ITaskDisplayInfo{
 				volumeGroupCreated = serverDataService.createVolumeGroup(clusterId, volumeGroup, fileSystems);				
 				if (volumeGroupCreated != null) {
 					normalMessage = TITLE+" : Created volume group "+volumeGroupCreated+".";
+					finalMessage += ("\n\t" +normalMessage);
+					actContext.logMessage(normalMessage, logMessageLevel);
 					isSuccessful = true;
 				}
 			} catch (PowerHAException e) {
