@@ -203,7 +203,7 @@ public class ApplicationManagementResources extends ListResourceBundle
 		{ STATUS_ONLINE								, "Online" },
 		{ STATUS_OFFLINE							, "Offline" },
 		{ STATUS_SERVICE							, "Offline secondary" },
-		{ STATUS_INFORMATION						, "Unmanaged" },
+		{ STATUS_INFORMATION						, "Information" },
 		{ STATUS_UNMANAGED							, "Unmanaged" },
 		{ STATUS_UNKNOWN							, "Unknown" },
 		{ STATUS_INACTIVE							, "Inactive" },
