@@ -218,7 +218,7 @@ public class ApplicationManagementResources_ja extends ListResourceBundle
         { RESOURCE_TYPE_REPORTS, "\u30ec\u30dd\u30fc\u30c8" }, { STATUS_OK, "OK" },
         { STATUS_ONLINE, "\u30aa\u30f3\u30e9\u30a4\u30f3" }, { STATUS_OFFLINE, "\u30aa\u30d5\u30e9\u30a4\u30f3" },
         { STATUS_SERVICE, "\u30aa\u30d5\u30e9\u30a4\u30f3 2 \u6b21" },
-        { STATUS_INFORMATION, "\u7ba1\u7406\u5916" }, { STATUS_UNMANAGED, "\u7ba1\u7406\u5916" }, { STATUS_UNKNOWN, "\u4e0d\u660e" },
+        { STATUS_INFORMATION, "\u60c5\u5831" }, { STATUS_UNMANAGED, "\u7ba1\u7406\u5916" }, { STATUS_UNKNOWN, "\u4e0d\u660e" },
         { STATUS_INACTIVE, "\u975e\u30a2\u30af\u30c6\u30a3\u30d6" }, { STATUS_WARNING, "\u8b66\u544a" },
         { STATUS_CRITICAL, "\u30af\u30ea\u30c6\u30a3\u30ab\u30eb" },
         { STATUS_ONLINE_SECONDARY, "\u30aa\u30f3\u30e9\u30a4\u30f3 2 \u6b21" },
