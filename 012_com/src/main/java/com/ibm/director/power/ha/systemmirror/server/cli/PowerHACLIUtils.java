@@ -84,10 +84,10 @@ public class PowerHACLIUtils
         ResourceBundle bundle = null;
         try
         {
-            // A missing bundle or a null locale makes ResourceBundle.getBundle throw. The
-            // exception is logged below and null is returned, so callers must handle a null
-            // bundle.
-            bundle = ResourceBundle.getBundle(bundle_source, locale);
+            // A null locale selects the default locale. A missing bundle makes
+            // ResourceBundle.getBundle throw. The exception is logged below and null is
+            // returned, so callers must handle a null bundle.
+            bundle = (locale == null) ? ResourceBundle.getBundle(bundle_source) : ResourceBundle.getBundle(bundle_source, locale);
             if (bundle == null)
             {
                 m_logger.logp(Level.SEVERE, CLASS, METHOD, MessageFormat.format("ERROR: could not retrieve the message bundle, \"{0}\" at locale \"{1}\".", bundle_source, locale));        // locale could be null
@@ -489,10 +489,15 @@ public class PowerHACLIUtils
         }
 
         int i = 0;
-        // The result holds every host-name match followed by every name match, whether or not one
-        // of them was singled out above. For example, one host-name hit and two name hits give an
-        // array of length 3. Ambiguity is reported through stderr and the log, not through the
-        // return value.
+        // A node singled out above is returned alone. Otherwise the result holds every host-name
+        // match followed by every name match. Ambiguity is reported through stderr and the log,
+        // not through the return value.
+        if (node != null)
+        {
+            exactMatches.clear();
+            partialMatches.clear();
+            exactMatches.add(node);
+        }
         nodes = new Node[exactMatches.size() + partialMatches.size()];
         for (i = 0; i < exactMatches.size(); i++)
         {
