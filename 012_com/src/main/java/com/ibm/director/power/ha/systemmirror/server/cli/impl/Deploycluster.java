@@ -618,9 +618,15 @@ public class Deploycluster implements ICLI {
 
 
                  // Ensure a node host name is available
-                 if (nodeHostName.length()==0){
+                 if (result == -1 && nodeHostName.length()==0){
                      // Query controlling node of cluster
-                     String nodeName = xmlServerAPI.getControllingNode(clusterId).getName();
+                     String nodeName = null;
+                     try {
+                         nodeName = (clusterId != null) ? xmlServerAPI.getControllingNode(clusterId).getName() : null;
+                     } catch (PowerHAException ex) {
+                         logger.logp(Level.SEVERE, CLASS, "execute",
+                                     "An exception was thrown by the \"getControllingNode()\" method: " + ex);
+                     }
                     // Without -n, the target host is found in three steps: controlling node name,
                     // then the node OS oid for that name, then that node's host name. Any empty or
                     // null step leaves the host name empty and fails with 11.
@@ -828,6 +834,11 @@ public class Deploycluster implements ICLI {
                                     result = 0;
                                 }
                             } //> If the string array has the expected size
+                            else
+                            {
+                                stderr.write("Unexpected result from deploy.\n");
+                                result = 11;
+                            }
                         }// if results !=null
                         else{
                             stderr.write("results=null");
@@ -837,6 +848,8 @@ public class Deploycluster implements ICLI {
                     else{
                         logger.logp(Level.SEVERE, CLASS, "execute",
                                     "Size of the string[] from xml server api is != 2 or it is null.");
+                        stderr.write("Cannot get the xml data of cluster " + clusterDisplayName + ".\n");
+                        result = 11;
                     }
 
                 }// if cluster != null
