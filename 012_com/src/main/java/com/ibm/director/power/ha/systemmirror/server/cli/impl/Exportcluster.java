@@ -471,6 +471,7 @@ public class Exportcluster implements ICLI {
 	//   execution here ...
 	//   -------------------
 	boolean bResult =false ;
+	boolean bExportAttempted = false;
 	// final display
 	String clusterDisplayName = clusterId;
 	// Export is attempted only when every stage above left result at -1.
@@ -489,6 +490,7 @@ public class Exportcluster implements ICLI {
     	    // Flushed so that the summary shows before the export call, which may take time or
     	    // throw.
     	    stdout.flush();
+    	    bExportAttempted = true;
 
     	    
           try {
@@ -547,8 +549,10 @@ public class Exportcluster implements ICLI {
 	   // delete xml env and xml data files
 	    stderr.write("smcli exportcluster failure.\n");
 	    // delete file
- 	    boolean bDeleteEnv  = XmlFiles.deleteFile(xmlFilesDir+XmlFiles.FILE_SEPARATOR+xmlEnvFile);
- 	    stderr.write(xmlFilesDir+XmlFiles.FILE_SEPARATOR+xmlEnvFile+" deleted="+bDeleteEnv +"\n");
+ 	    if (bExportAttempted) {
+ 		boolean bDeleteEnv  = XmlFiles.deleteFile(xmlFilesDir+XmlFiles.FILE_SEPARATOR+xmlEnvFile);
+ 		stderr.write(xmlFilesDir+XmlFiles.FILE_SEPARATOR+xmlEnvFile+" deleted="+bDeleteEnv +"\n");
+ 	    }
  	    if (bDataFileAccepted) {
  		boolean bDeleteData = XmlFiles.deleteFile(xmlFilesDir+XmlFiles.FILE_SEPARATOR+xmlDataFile);
  		stderr.write(xmlFilesDir+XmlFiles.FILE_SEPARATOR+xmlDataFile+" deleted="+bDeleteData+"\n");
