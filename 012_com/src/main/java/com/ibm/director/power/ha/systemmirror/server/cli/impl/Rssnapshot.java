@@ -329,11 +329,11 @@ public class Rssnapshot implements ICLI {
 			}
 
 			// Reached when -t had too few entries or the name was missing. The snapshots of
-			// nodeToRestore are listed, then the stored code is returned.
+			// nodeToGetSnapshot are listed, then the stored code is returned.
 			if ( result != -1 ) {
 				stderr.write(MessageHelper.getMessage( cli_messages, "AVAILABLE_SNAPSHOTS", -1) + "\n");
 				Lssnapshot lsss = new Lssnapshot();
-				String[] lssargs = {"-n",nodeToRestore};
+				String[] lssargs = {"-n",nodeToGetSnapshot};
 				lsss.execute(locale, lssargs, fileBuffers, stderr, stderr, in);
 				stderr.write("\n");
 				return result;
@@ -555,8 +555,8 @@ public class Rssnapshot implements ICLI {
 
 			m_logger.logp(Level.SEVERE, CLASS, "execute", "The call to restoreSnapshot("+nodeToRestore+","+snapshotName+") failed with an exception: "+ex);
 
-			// This path leaves result at -1, so the command still ends with 0 below. Only the
-			// generic exception path sets 11.
+			// This path sets 11, as the generic exception path does.
+			result = 11;
 			errors++;
 		} catch (Exception ex) {
 			result = 11;
