@@ -98,8 +98,18 @@ public class XmlConfigManager {
             // config.properties branch.
             logger.logp(Level.SEVERE, CLASS, "isPersistenceMechanismUsed",
                     "Could not read properties from the powerhasystemmirror persistence file e=" + e, e);
+            closeQuietly(persist);
         }
         return bReturned;
+    }
+
+    // --------------------------------------------------------------------------------
+    private static void closeQuietly(Persist persist) {
+        try {
+            persist.closeStorage();
+        } catch (Exception ce) {
+            logger.logp(Level.FINE, CLASS, "closeQuietly", "e=" + ce, ce);
+        }
     }
 
     // --------------------------------------------------------------------------------
@@ -216,6 +226,7 @@ public class XmlConfigManager {
         } catch (PowerHAException e) {
             logger.logp(Level.SEVERE, CLASS, "readConfig",
                     "Could not read properties from the powerhasystemmirror persistence file e=" + e, e);
+            closeQuietly(persist);
         }
 
         this.isXml = isXml;
@@ -312,6 +323,7 @@ public class XmlConfigManager {
         } catch (PowerHAException e) {
             logger.logp(Level.SEVERE, CLASS, "writeConfig",
                     "Could not write to the powerhasystemmirror persistence file e=" + e, e);
+            closeQuietly(persist);
             bReturned = false;
         }
         return bReturned;
