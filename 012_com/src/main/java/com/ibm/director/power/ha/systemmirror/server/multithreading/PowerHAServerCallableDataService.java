@@ -138,6 +138,7 @@ public class PowerHAServerCallableDataService {
         		// interrupt raised inside future.get() is instead caught per future, and the loop
         		// moves on.
         		logger.logp(Level.SEVERE, CLASS, "getVersionsFromAgents", "Could not get host infos. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		hostList.clear();   		
         	}
         	
@@ -213,6 +214,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getAvailablePhysicalVolumesFromNodes", "InterruptedException : Could not retrieve all physical volumes data from the specified nodes:  " + Node.arrayToString(nodes) + "\n" + ie, ie);
+        		Thread.currentThread().interrupt();
         		diskList.clear();        		
         	}
              	
@@ -289,6 +291,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getVolumeGroupsFromAgent", "Could not retrieve all volume group data from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		vgsList.clear(); 		
         	}
 		
@@ -422,6 +425,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "discoverVolumeGroupsFromAgent", "Could not retrieve all volume group data from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		vgsList.clear(); 		
         	}
 		
@@ -495,6 +499,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getIPsFromEtcHosts", "InterruptedException : could not retrieve all ip data from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		returned.clear();   		
         	}
     	}
@@ -569,6 +574,7 @@ public class PowerHAServerCallableDataService {
 			// Catch the InterruptedException
 			catch (InterruptedException ie) {
 				logger.logp(Level.SEVERE, CLASS, "getUsers(Node[])", "Could not retrieve all user data from the specified nodes. ie=" + ie, ie);
+				Thread.currentThread().interrupt();
 				listOfUsers.clear();
 			}
 
@@ -638,6 +644,7 @@ public class PowerHAServerCallableDataService {
 
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getGroups", "Could not retrieve all user group data from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		listOfGroups.clear();   		
         	}
         	
@@ -707,6 +714,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getRoles", "Could not retrieve all role data from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		listOfRoles.clear();   		
         	}
         	
@@ -777,6 +785,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getSnapshots(List<Node> listNodes)", "Could not retrieve all Snapshots data from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		listOfSnapshots.clear();   		
         	}
         	
@@ -844,6 +853,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getExistingClusters(List<Node> listNodes)", "Could not retrieve all Cluster data from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		listOfClusters.clear();   		
         	}
         	
@@ -909,6 +919,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getExistingResourceGroups()", "Could not retrieve all resource groups data from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		listOfRgs.clear();   		
         	}
         	
@@ -980,6 +991,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getExistingResourceGroupsWithStorage()", "Could not retrieve all Resource Group data from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		listOfRgs.clear();   		
         	}
         	
@@ -1048,6 +1060,7 @@ public class PowerHAServerCallableDataService {
 
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getNetworks", "Could not retrieve all networks data from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		listOfNetworks.clear();   		
         	}
         	
@@ -1121,6 +1134,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getInterfaces", "Could not retrieve all interface data from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		listOfInterfaces.clear();   		
         	}
         	
@@ -1191,6 +1205,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getHADatas", "Could not retrieve all HAData from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		listOfHaDatas.clear();   		
         	}
         	
@@ -1261,6 +1276,7 @@ public class PowerHAServerCallableDataService {
         	// Catch the InterruptedException
         	catch (InterruptedException ie) {
         		logger.logp(Level.SEVERE, CLASS, "getHADatasFromNodes", "Could not retrieve all HADataFromNode from the specified nodes. ie=" + ie, ie);
+        		Thread.currentThread().interrupt();
         		listOfHaDatas.clear();   		
         	}   	
     	}
