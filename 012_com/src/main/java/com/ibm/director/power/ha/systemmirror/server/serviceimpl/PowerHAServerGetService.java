@@ -233,7 +233,7 @@ public class PowerHAServerGetService implements IPowerHAServerGetService {
             // last one recorded, not the first.
             if (iNBKO > 0) {
                 returned = false;
-                throw powerHAException;
+                throw powerHAException != null ? powerHAException : new PowerHAException("GENERIC", "iNBKO = " + iNBKO, "-1", PowerHAContext.getDefaultPowerHAContext());
             } else {
                 returned = true;
             }
