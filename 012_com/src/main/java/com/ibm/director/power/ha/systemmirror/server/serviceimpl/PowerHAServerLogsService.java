@@ -618,7 +618,7 @@ public class PowerHAServerLogsService implements IPowerHAServerLogsService {
                         if (returned != null){
                             
                             // The stored copy is the agent's returned snapshot, stamped with the
-                            // name of the cluster's controlling node. That same node name is the
+                            // name of the cluster's controlling node. That node's OS oid is the
                             // key deleteSnapshot uses below to revert the agent copy.
                             String nodeName = jpaTopologyUtils.getControllingNode(clusterId).getName();
                             returned.setNodeName(nodeName);
@@ -634,7 +634,7 @@ public class PowerHAServerLogsService implements IPowerHAServerLogsService {
                                 // cause and rethrown.
                                 jpaTopologyUtils.createSnapshot(clusterId, returned);
                             }catch(PowerHAException exc){
-                                this.deleteSnapshot(clusterId, nodeName, snapshot.getName());
+                                this.deleteSnapshot(clusterId, jpaTopologyUtils.getNodeOsOidFromNodeName(clusterId, nodeName), snapshot.getName());
                                 String msg = "Cannot create Snapshot in DCM. Operation was reverted agent side.";
                                 logger.logp(Level.SEVERE, CLASS, "createSnapshot", msg, exc);
                                 throw exc;
