@@ -93,8 +93,8 @@ public class PowerHAServerSmartAssistService implements IPowerHAServerSmartAssis
     	if(logger.isLoggable(Level.FINEST))
     		logger.entering(CLASS, "getSmartAssistApplications", clusterId);
     	
-		// This stays null if the parser returns null or if any exception is caught below, so
-		// callers must accept null as well as an empty array.
+		// This stays null if the parser returns null, so callers must accept null as well as an
+		// empty array.
 		SmartAssistApplication[] returned = (SmartAssistApplication[])null;
 		
 		IPowerHAAgent powerHAAgent = null;
@@ -150,17 +150,19 @@ public class PowerHAServerSmartAssistService implements IPowerHAServerSmartAssis
 			} 
 			catch (PowerHAParserException e)
 			{
-				// Parse failures are logged and swallowed here. Only a missing agent reaches the
-				// caller as an exception.
+				// Parse failures are logged and reach the caller as an exception.
 				logger.log(Level.SEVERE, CLASS+" : INIT from XML FAILED", e);
+				throw new PowerHAException("COMM_WITH_AGENT_FAILED", e.getMessage(), "-1", getPowerHAContext());
 			} 
 			catch (JAXBException e)
 			{
 				logger.log(Level.SEVERE, CLASS+" : INIT from XML FAILED", e);
+				throw new PowerHAException("COMM_WITH_AGENT_FAILED", e.getMessage(), "-1", getPowerHAContext());
 			}
 			catch (Exception e)
 			{
 				logger.log(Level.SEVERE, CLASS+" : INIT from XML FAILED", e);
+				throw new PowerHAException("COMM_WITH_AGENT_FAILED", e.getMessage(), "-1", getPowerHAContext());
 			}
 			if(logger.isLoggable(Level.FINEST))
 	    		logger.exiting(CLASS, "getSmartAssistApplications");
@@ -178,8 +180,8 @@ public class PowerHAServerSmartAssistService implements IPowerHAServerSmartAssis
     	if(logger.isLoggable(Level.FINEST))
     		logger.entering(CLASS, "getSmartAssistComponents", clusterId + " " + applicationId + " " + nodes + " " + env);
 
-		// This is null when no application matches applicationId or when parsing fails; a match
-		// with an empty component list gives a zero-length array.
+		// This is null when no application matches applicationId; a match with an empty
+		// component list gives a zero-length array.
 		SmartAssistComponent[] returned = (SmartAssistComponent[])null;
 		
 		IPowerHAAgent powerHAAgent = null;
@@ -264,14 +266,17 @@ public class PowerHAServerSmartAssistService implements IPowerHAServerSmartAssis
 			catch (PowerHAParserException e)
 			{
 				logger.log(Level.SEVERE, CLASS+" : INIT from XML FAILED", e);
+				throw new PowerHAException("COMM_WITH_AGENT_FAILED", e.getMessage(), "-1", getPowerHAContext());
 			} 
 			catch (JAXBException e)
 			{
 				logger.log(Level.SEVERE, CLASS+" : INIT from XML FAILED", e);
+				throw new PowerHAException("COMM_WITH_AGENT_FAILED", e.getMessage(), "-1", getPowerHAContext());
 			}
 			catch (Exception e)
 			{
 				logger.log(Level.SEVERE, CLASS+" : INIT from XML FAILED", e);
+				throw new PowerHAException("COMM_WITH_AGENT_FAILED", e.getMessage(), "-1", getPowerHAContext());
 			}
 			if(logger.isLoggable(Level.FINEST))
 	    		logger.exiting(CLASS, "getSmartAssistComponents");
@@ -406,14 +411,17 @@ public class PowerHAServerSmartAssistService implements IPowerHAServerSmartAssis
 			catch (PowerHAParserException e)
 			{
 				logger.log(Level.SEVERE, CLASS+" : INIT from XML FAILED", e);
+				throw new PowerHAException("COMM_WITH_AGENT_FAILED", e.getMessage(), "-1", getPowerHAContext());
 			} 
 			catch (JAXBException e)
 			{
 				logger.log(Level.SEVERE, CLASS+" : INIT from XML FAILED", e);
+				throw new PowerHAException("COMM_WITH_AGENT_FAILED", e.getMessage(), "-1", getPowerHAContext());
 			}
 			catch (Exception e)
 			{
 				logger.log(Level.SEVERE, CLASS+" : INIT from XML FAILED", e);
+				throw new PowerHAException("COMM_WITH_AGENT_FAILED", e.getMessage(), "-1", getPowerHAContext());
 			}
 			if(logger.isLoggable(Level.FINEST))
 	    		logger.exiting(CLASS, "getSmartAssistProperties");
