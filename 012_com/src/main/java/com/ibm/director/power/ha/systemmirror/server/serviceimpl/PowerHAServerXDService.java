@@ -59,8 +59,8 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 	}
 	
 	/**
-	 * Reassigned at the start of every agent-backed method, so it holds the agent for the
-	 * clusterId of the most recent call.
+	 * Not assigned; each agent-backed method resolves the agent for its clusterId into a local
+	 * variable.
 	 */
 	private IPowerHAAgent powerHAAgent = null;
 
@@ -83,7 +83,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 		String returned = "";
 		// The agent is resolved for each call from the clusterId. No agent means the cluster
 		// cannot be reached, and the method throws instead of returning an empty result.
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.executeXDCommand(executeCommand,
 					getPowerHAContext());
@@ -118,7 +118,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId
 					+ " executeCommand=" + executeCommand));
 		String returned = "";
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.executeXDStep(preCommands, executeCommand,
 					undoCommands, getPowerHAContext());
@@ -148,7 +148,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId
 					+ " storageAgent=" + storageAgent));
 		StorageAgent returned = null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.createStorageAgent(storageAgent,
 					getPowerHAContext());
@@ -192,7 +192,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			storageSystem.setIdentifier(newIdentifier);
 		}
 		StorageSystem returned = null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.createStorageSystem(storageSystem,
 					getPowerHAContext());
@@ -222,7 +222,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId
 					+ " mirrorDisk=" + mirrorDisk));
 		MirrorDisk returned = null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.createMirrorDisk(mirrorDisk,
 					getPowerHAContext());
@@ -252,7 +252,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId
 					+ " mirrorDiskPair=" + mirrorDiskPair));
 		MirrorDiskPair returned = null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.createMirrorDiskPair(mirrorDiskPair,
 					getPowerHAContext());
@@ -282,7 +282,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId
 					+ " mirrorGroup=" + mirrorGroup));
 		MirrorGroup returned = null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.createMirrorGroup(mirrorGroup,
 					getPowerHAContext());
@@ -309,7 +309,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 		if (logger.isLoggable(Level.FINEST))
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId));
 		StorageAgent[] returned = (StorageAgent[]) null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.getStorageAgents(getPowerHAContext());
 		} else {
@@ -335,7 +335,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 		if (logger.isLoggable(Level.FINEST))
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId));
 		StorageSystem[] returned = (StorageSystem[]) null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.getStorageSystems(getPowerHAContext());
 		} else {
@@ -360,7 +360,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 		if (logger.isLoggable(Level.FINEST))
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId));
 		MirrorDisk[] returned = (MirrorDisk[]) null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.getMirrorDisks(getPowerHAContext());
 		} else {
@@ -386,7 +386,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 		if (logger.isLoggable(Level.FINEST))
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId));
 		MirrorDiskPair[] returned = (MirrorDiskPair[]) null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.getMirrorDiskPairs(getPowerHAContext());
 		} else {
@@ -416,14 +416,14 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 					+ " mirrorGroupName=" + mirrorGroupName));
 		MirrorGroup mirrorGroupReturned = null;
 		// Unlike the other agent-backed methods, this one logs no exit trace.
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			MirrorGroup mirrorGroup = powerHAAgent.getMirrorGroup(
 					mirrorGroupName, this.getPowerHAContext());
             if (mirrorGroup != null && mirrorGroup.getHyperswapDisk() != null){
             	powerHAAgent.getPhysicalVolumes(true, this.getPowerHAContext());
             }
-			mirrorGroupReturned = getMirrorGroupInfo(mirrorGroup, clusterId, null);
+			mirrorGroupReturned = (mirrorGroup != null) ? getMirrorGroupInfo(mirrorGroup, clusterId, null) : null;
 		} else {
 			final String msg = "AgentManager.getSingleton().getPowerHAAgent(clusterId) is null";
 			logger.logp(Level.SEVERE, CLASS, METHOD, msg);
@@ -450,7 +450,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId
 					+ ", resourceGroupName=" + resourceGroupName));
 		MirrorGroup[] mirrorGroupsReturned = (MirrorGroup[]) null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			mirrorGroupsReturned = powerHAAgent.getMirrorGroupsFromRG(
 					resourceGroupName, this.getPowerHAContext());
@@ -485,7 +485,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 		if (logger.isLoggable(Level.FINEST))
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId));
 		MirrorGroup[] mirrorGroupsReturned = (MirrorGroup[]) null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			mirrorGroupsReturned = powerHAAgent.getMirrorGroups(this
 					.getPowerHAContext());
@@ -717,7 +717,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 					+ " storageAgentName=" + storageAgentName
 					+ ", modProperties=" + Arrays.toString(modProperties)));
 		StorageAgent returned = null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.modifyStorageAgent(storageAgentName,
 					modProperties, getPowerHAContext());
@@ -751,7 +751,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 					("clusterId=" + clusterId + " resourceGroupName="
 							+ resourceGroupName));
 		StorageSystem returned = null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.modifyStorageSystem(resourceGroupName,
 					modProperties, getPowerHAContext());
@@ -785,7 +785,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 					("clusterId=" + clusterId + " resourceGroupName="
 							+ resourceGroupName));
 		MirrorDisk returned = null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.modifyMirrorDisk(resourceGroupName,
 					modProperties, getPowerHAContext());
@@ -819,7 +819,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 					("clusterId=" + clusterId + " resourceGroupName="
 							+ resourceGroupName));
 		MirrorDiskPair returned = null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.modifyMirrorDiskPair(resourceGroupName,
 					modProperties, getPowerHAContext());
@@ -853,7 +853,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 					("clusterId=" + clusterId + " resourceGroupName="
 							+ resourceGroupName));
 		MirrorGroup returned = null;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.modifyMirrorGroup(resourceGroupName,
 					modProperties, getPowerHAContext());
@@ -883,7 +883,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId
 					+ " storageAgentName=" + storageAgentName));
 		boolean returned = false;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.deleteStorageAgent(storageAgentName,
 					getPowerHAContext());
@@ -913,7 +913,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId
 					+ " storageSystemName=" + storageSystemName));
 		boolean returned = false;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.deleteStorageSystem(storageSystemName,
 					getPowerHAContext());
@@ -943,7 +943,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId
 					+ " mirrorDiskName=" + mirrorDiskName));
 		boolean returned = false;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.deleteMirrorDisk(mirrorDiskName,
 					getPowerHAContext());
@@ -973,7 +973,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId
 					+ " mirrorDiskPairName=" + mirrorDiskPairName));
 		boolean returned = false;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.deleteMirrorDiskPair(mirrorDiskPairName,
 					getPowerHAContext());
@@ -1003,7 +1003,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 			logger.entering(CLASS, METHOD, ("clusterId=" + clusterId
 					+ " mirrorGroupName=" + mirrorGroupName));
 		boolean returned = false;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.deleteMirrorGroup(mirrorGroupName,
 					getPowerHAContext());
@@ -1062,7 +1062,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 					("systemGroups=" + systemGroups),
 					("repositoryGroup" + repositoryGroup) });
 		boolean returned = false;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.swapMirrorGroup(mirrorGroupNames,
 					nodeNames, siteNames, systemGroups, repositoryGroup, getPowerHAContext());
@@ -1090,7 +1090,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 					("systemGroups=" + systemGroups),
 					("repositoryGroup" + repositoryGroup) });
 		boolean returned = false;
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.refreshMirrorGroup(mirrorGroupNames,
 					nodeNames, siteNames, systemGroups, repositoryGroup, this
@@ -1120,7 +1120,7 @@ public class PowerHAServerXDService implements IPowerHAServerXDService {
 					("systemGroups=" + systemGroups),
 					("repositoryGroup" + repositoryGroup) });
 		String returned = "";
-		powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
+		IPowerHAAgent powerHAAgent = AgentManager.getSingleton().getPowerHAAgent(clusterId);
 		if (powerHAAgent != null) {
 			returned = powerHAAgent.showActivePathMirrorGroup(mirrorGroupNames,
 					nodeNames, siteNames, systemGroups, repositoryGroup,
