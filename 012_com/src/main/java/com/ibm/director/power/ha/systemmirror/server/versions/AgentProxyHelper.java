@@ -67,13 +67,16 @@ public class AgentProxyHelper {
 			}
 			// Index 0 is always the controlling node, then the non-controlling nodes in order,
 			// e.g. two others give length 3.
-			clusterNodesHostNames	= new String[nonControllingNodesSize+1];
+			clusterNodesHostNames	= new String[Math.max( nonControllingNodesSize, 0 )+1];
 			clusterNodesHostNames[0]= controllingNode.getHostname();
 			for ( int i=1 ; i<(nonControllingNodesSize+1); i++ ) {
 				clusterNodesHostNames[i] = nonControllingNodes[i-1].getHostname();
 			}
 		} catch (PowerHAException phaex) {
 			logger.logp( Level.SEVERE, CLASS, "AgentProxyHelper", "phaex="+phaex, phaex );
+			if ( currentNode == null ) {
+				throw phaex;
+			}
 		}
 
 		retrieveAndSetPluginVersion();
@@ -103,13 +106,16 @@ public class AgentProxyHelper {
 			if ( nonControllingNodes != null ) {
 				nonControllingNodesSize = nonControllingNodes.length;
 			}
-			clusterNodesHostNames	= new String[nonControllingNodesSize+1];
+			clusterNodesHostNames	= new String[Math.max( nonControllingNodesSize, 0 )+1];
 			clusterNodesHostNames[0]= controllingNode.getHostname();
 			for ( int i=1 ; i<(nonControllingNodesSize+1); i++ ) {
 				clusterNodesHostNames[i] = nonControllingNodes[i-1].getHostname();
 			}
 		} catch (PowerHAException phaex) {
 			logger.logp( Level.SEVERE, CLASS, "AgentProxyHelper", "phaex="+phaex, phaex );
+			if ( currentNode == null ) {
+				throw phaex;
+			}
 		}
 		
 		retrieveAndSetPluginVersion();
