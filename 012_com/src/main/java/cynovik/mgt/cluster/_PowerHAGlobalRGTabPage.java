@@ -5791,7 +5791,7 @@ public final class _PowerHAGlobalRGTabPage
         tag.setId("powerha_rg_xdstorage_page_ajaxRefreshSubmit");
         tag.setOnstart("waitState(true);");
         tag.setOncomplete("defaultAjaxOnComplete();");
-        tag.setTarget("powerHA_RGSXDtoragePageNavBox");
+        tag.setTarget("powerHA_RGXDStoragePageNavBox");
         tag.doStartTag();
         if (tag.doEndTag() == 5) {
             tag.release();
