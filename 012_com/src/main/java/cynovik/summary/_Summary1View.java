@@ -332,7 +332,7 @@ out.write(_jsp_string12);
 	_jspx_th_hx_ajaxRefreshSubmit_1.setParent((Tag) parent);
 	_jspx_th_hx_ajaxRefreshSubmit_1.setId("modePanelGridAjaxRefresh");
 	_jspx_th_hx_ajaxRefreshSubmit_1.setOnstart("waitState(true);");
-	_jspx_th_hx_ajaxRefreshSubmit_1.setOncomplete("waitState(true);");
+	_jspx_th_hx_ajaxRefreshSubmit_1.setOncomplete("waitState(false);");
 
 	_jspx_th_hx_ajaxRefreshSubmit_1.doStartTag();
 
