@@ -125,7 +125,7 @@ public final class _LocateApplications extends com.ibm.ws.jsp.runtime.HttpJspBas
     _jspx_th_AjaxRefresh_3.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_AjaxRefresh_3.setId("locateApplicationAjaxRefresh");
     _jspx_th_AjaxRefresh_3.setOnstart("waitState(true);");
-    _jspx_th_AjaxRefresh_3.setOncomplete("defaultAjaxOnComplete;");
+    _jspx_th_AjaxRefresh_3.setOncomplete("defaultAjaxOnComplete();");
     _jspx_th_AjaxRefresh_3.doStartTag();
     if (_jspx_th_AjaxRefresh_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_AjaxRefresh_3.release();
