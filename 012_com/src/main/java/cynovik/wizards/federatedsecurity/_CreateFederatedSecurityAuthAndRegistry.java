@@ -487,7 +487,7 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = n
     _jspx_th_hx_behavior_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hx_outputLinkEx_0);
     _jspx_th_hx_behavior_1.setId("createFederatedSecurityAuthAndRegistry_learnMoreLinkBehavior");
     _jspx_th_hx_behavior_1.setBehaviorAction("click;stop");
-    _jspx_th_hx_behavior_1.setTargetAction("createFederatedSecurityAuthAndRegistry_learnMoreButton");
+    _jspx_th_hx_behavior_1.setTargetAction("AuthAndRegistry_learnMoreButton");
     _jspx_th_hx_behavior_1.setEvent("onclick");
     int _jspx_eval_hx_behavior_1 = _jspx_th_hx_behavior_1.doStartTag();
     if (_jspx_th_hx_behavior_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1922,7 +1922,7 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = n
     _jspx_th_exfaces_autoFocus_2.setPageContext(pageContext);
     _jspx_th_exfaces_autoFocus_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_inputText_0);
     _jspx_th_exfaces_autoFocus_2.setId("federatedSecurityAutoFocus12_ID");
-    _jspx_th_exfaces_autoFocus_2.setFor("federatedSecurityLDAPAdminDN_ID");
+    _jspx_th_exfaces_autoFocus_2.setFor("federatedSecurityLDAPHostSelectionNothing_ID");
     int _jspx_eval_exfaces_autoFocus_2 = _jspx_th_exfaces_autoFocus_2.doStartTag();
     if (_jspx_eval_exfaces_autoFocus_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_exfaces_autoFocus_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -3077,7 +3077,7 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = n
     _jspx_th_h_outputText_6.setId("federatedSecurityClientSSL_ID");
     _jspx_th_h_outputText_6.setStyleClass("outputText");
     _jspx_th_h_outputText_6.setStyle("margin-left: 5px");
-    _jspx_th_h_outputText_6.setValue("#{createFederatedSecurityAuthAndRegistry.clientSslPasswd}");
+    _jspx_th_h_outputText_6.setValue("#{createFederatedSecurityAuthAndRegistry.ldapInputDefaultNothing}");
     int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
     if (_jspx_eval_h_outputText_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jsp_string13);
@@ -3259,7 +3259,7 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = n
     _jspx_th_h_inputSecret_5.setId("federatedSecurityLDAPClientPasswd_ID");
     _jspx_th_h_inputSecret_5.setRequired("true");
     _jspx_th_h_inputSecret_5.setStyle("margin-left: 5px");
-    _jspx_th_h_inputSecret_5.setValue("#{createFederatedSecurityAuthAndRegistry.ldapInputDefaultNothing}");
+    _jspx_th_h_inputSecret_5.setValue("#{createFederatedSecurityAuthAndRegistry.clientSslPasswd}");
     _jspx_th_h_inputSecret_5.setSize("30");
     int _jspx_eval_h_inputSecret_5 = _jspx_th_h_inputSecret_5.doStartTag();
     if (_jspx_eval_h_inputSecret_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
