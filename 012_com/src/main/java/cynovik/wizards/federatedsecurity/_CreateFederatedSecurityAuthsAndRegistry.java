@@ -1317,7 +1317,7 @@ public final class _CreateFederatedSecurityAuthsAndRegistry extends HttpJspBase 
 		_jspx_th_b_behavior_4.setParent((Tag) _jspx_th_h_outputLinkEx_0);
 		_jspx_th_b_behavior_4.setId("createFederatedSecurityAuthsLdapTab_learnMoreLinkBehavior");
 		_jspx_th_b_behavior_4.setBehaviorAction("click;stop");
-		_jspx_th_b_behavior_4.setTargetAction("createFederatedSecurityAuthsLdapTab_learnMoreButton");
+		_jspx_th_b_behavior_4.setTargetAction("AuthAndRegistry_1learnMoreButton");
 		_jspx_th_b_behavior_4.setEvent("onclick");
 		_jspx_th_b_behavior_4.doStartTag();
 		if (_jspx_th_b_behavior_4.doEndTag() == Tag.SKIP_PAGE) {
