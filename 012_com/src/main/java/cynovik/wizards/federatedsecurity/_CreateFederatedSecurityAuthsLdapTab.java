@@ -701,7 +701,7 @@ public final class _CreateFederatedSecurityAuthsLdapTab extends HttpJspBase
     _jspx_th_hx_commandExButton_0.setParent((Tag) _jspx_parent);
     _jspx_th_hx_commandExButton_0.setType("submit");
     _jspx_th_hx_commandExButton_0.setStyle("display:none");
-    _jspx_th_hx_commandExButton_0.setId("AuthAndRegistry_1learnMoreButton");
+    _jspx_th_hx_commandExButton_0.setId("createFederatedSecurityAuthsLdapTab_learnMoreButton");
     _jspx_th_hx_commandExButton_0.setActionListener("#{createFederatedSecurityAuthsLdapTab.learnMoreLinkListener}");
     int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
     if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY) {
