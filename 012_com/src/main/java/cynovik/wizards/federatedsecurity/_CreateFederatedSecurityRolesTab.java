@@ -282,12 +282,13 @@ public final class _CreateFederatedSecurityRolesTab extends HttpJspBase implemen
         // only while the button is enabled.
         tagHtmlCommandButton_0_7.setDisabled("#{createFederatedSecurityRolesTab.addAnotherDisabled}");
         tagHtmlCommandButton_0_7.setActionListener("#{createFederatedSecurityRolesTab.addAnother}");
+        tagHtmlCommandButton_0_7.setImmediate("false");
         // Any result but SKIP_BODY renders the body. The nested behavior receives this button as
         // its parent, so it must stay inside this block.
         if(tagHtmlCommandButton_0_7.doStartTag() != Tag.SKIP_BODY) {
-            // This body text holds the characters immediate="false". They are written to the
-            // response as text, not set as a button attribute.
-            out.write(_jsp_string4);
+            // The body text is whitespace only. The immediate setting is applied to the button
+            // as an attribute above.
+            out.write(_jsp_string5);
             // A SKIP_PAGE from the nested behavior returns here before this button's doEndTag and
             // release run.
             if(_jspx_meth_hx_behavior_0(tagHtmlCommandButton_0_7, pageContext)) return true;
