@@ -282,7 +282,7 @@ public final class _CreateFederatedSecurityWelcome extends HttpJspBase implement
         commandExButton.setParent((Tag) (Object) tag);
         commandExButton.setType("submit");
         commandExButton.setStyle("display:none");
-        commandExButton.setId("welcome_learnMoreButton");
+        commandExButton.setId("createFederatedSecuritywelcome_learnMoreButton");
         commandExButton.setActionListener("#{createFederatedSecurityWelcome.learnMoreLinkListener}");
         if (commandExButton.doStartTag() != 0) {
             out.write(_jsp_string6);
