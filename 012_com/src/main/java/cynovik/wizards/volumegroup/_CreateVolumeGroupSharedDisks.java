@@ -425,7 +425,7 @@ public final class _CreateVolumeGroupSharedDisks extends HttpJspBase
      * emitted markup.
      */
     private static final char _jsp_string1[] = "\n".toCharArray();
-    private static final char _jsp_string2[] = "0\n\n".toCharArray();
+    private static final char _jsp_string2[] = "\n\n".toCharArray();
     private static final char _jsp_string3[] = "\n\t".toCharArray();
     private static final char _jsp_string4[] = "\n\n\t".toCharArray();
     private static final char _jsp_string5[] = "\n\t\t".toCharArray();
