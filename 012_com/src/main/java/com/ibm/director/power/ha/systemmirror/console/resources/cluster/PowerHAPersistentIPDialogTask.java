@@ -500,9 +500,7 @@ public class PowerHAPersistentIPDialogTask
 				int positionOfParen = persistentIPLabelSelection.indexOf("(");
 				justTheLabel  = persistentIPLabelSelection.substring(0, positionOfParen-1);
 				justTheLabel = justTheLabel.trim();
-				// justTheIP is set only on this drop-down path. When the name was typed into the
-				// fallback text field, it stays null both for the PersistentIP constructor and for
-				// the address-family check.
+				// On the fallback text-field path below, justTheIP is the typed name.
 				justTheIP = persistentIPLabelSelection.substring(positionOfParen+1, persistentIPLabelSelection.length()-1);
 
 				persistentIPLabelSelection  = justTheLabel;
@@ -513,6 +511,7 @@ public class PowerHAPersistentIPDialogTask
 	            
         	} else {    
 	    		persistentIPLabelSelection = (String)inputText_Name.getValue();
+	    		justTheIP = persistentIPLabelSelection;
         	}
 
 	        String newPersistentIPMask = (String)inputText_NetMask.getValue();
@@ -522,8 +521,8 @@ public class PowerHAPersistentIPDialogTask
 	        }
 	              
 	        try {
-	        	// The network label comes from the target network node. The address is null unless
-	        	// it was taken from a drop-list entry.
+	        	// The network label comes from the target network node. The address is the one in a
+	        	// drop-list entry, or the typed name.
 	        	PersistentIP newPersistentIP = new PersistentIP( persistentIPLabelSelection, thisNetwork.getLabel(), null, null, justTheIP);
 	        	             
 	             // Check if new persistent IP has the same IP version as the network it is added to.
