@@ -298,12 +298,11 @@ public class GenericPropertySet
 			final String []deps = populates.get(populatingValue).split(";");
 			// Matching checks whether fieldName starts with the trimmed name, and every match
 			// overwrites ret, so the last match wins. For example, "size=10;mode=async" with
-			// fieldName "sizeField" gives "10". Each entry needs non-empty text after '=', or
-			// nameValue[1] throws ArrayIndexOutOfBoundsException.
+			// fieldName "sizeField" gives "10". An entry with no text after '=' is skipped.
 			for (String dep : deps)
 			{
 				final String []nameValue = dep.split("=");
-				if( fieldName.startsWith(nameValue[0].trim()) )
+				if( nameValue.length > 1 && fieldName.startsWith(nameValue[0].trim()) )
 				{
 					if( logger.isLoggable(Level.FINEST) )
 						logger.logp(Level.FINEST, CLASS, "getPopulatedValue", new StringBuilder("index=").append(m_index).append(" fieldname=").append(fieldName).append(" with ").append(nameValue[1]).toString());
