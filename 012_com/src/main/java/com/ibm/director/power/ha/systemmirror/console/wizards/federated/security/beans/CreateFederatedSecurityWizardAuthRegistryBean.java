@@ -1575,7 +1575,7 @@ public class CreateFederatedSecurityWizardAuthRegistryBean extends CreateFederat
 	   		 if (m_logger.isLoggable (Level.FINEST))
 	          {
 	              m_logger.logp (Level.FINEST, CLASS, "getLDAPAllHostsSelections", 
-	                            new StringBuilder ("Create LDAP- sites are & ClusterId").append (sites.length).append (cluster_ID).toString ());
+	                            new StringBuilder ("Create LDAP- sites are & ClusterId").append (sites != null ? sites.length : 0).append (cluster_ID).toString ());
 	          }
 	           
 	   		 if(sites != null)
