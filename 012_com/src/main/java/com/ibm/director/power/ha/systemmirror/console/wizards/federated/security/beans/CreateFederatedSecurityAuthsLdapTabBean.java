@@ -911,8 +911,8 @@ public class CreateFederatedSecurityAuthsLdapTabBean extends CreateFederatedSecu
 	 * @return
 	 */
 	public List<SelectItem> getLdapFirstColHostsSelectItems() {
-		// Each call rebuilds both host columns from the server and then overwrites both selection
-		// arrays with every listed node name. The second-column list and
+		// Each call rebuilds both host columns from the server and selects every listed node
+		// name while no selection is held for these hosts. The second-column list and
 		// getLdapHostsSecondColSelection only hold fresh data after this getter has run, so the
 		// first column must be evaluated before the second.
 		return getLDAPAllHostsSelections();
@@ -1036,7 +1036,9 @@ public class CreateFederatedSecurityAuthsLdapTabBean extends CreateFederatedSecu
 				if (m_logger.isLoggable(Level.FINEST))
 					m_logger.logp(Level.FINEST, CLASS, "getLDAPAllHostsSelections", "Elements in First and Second column: "+ firstCol + "\t" + secondCol);
 
-				//Remove old elements
+				//Remove old elements, keeping a copy to tell whether the listed hosts changed
+				ArrayList<String> last_first_bck = new ArrayList<String>(ldaphosts_selection_first_bck);
+				ArrayList<String> last_second_bck = new ArrayList<String>(ldaphosts_selection_second_bck);
 				if(ldaphosts_selection_first_bck!=null)
 					ldaphosts_selection_first_bck.clear();
 				if(ldaphosts_selection_second_bck!=null)
@@ -1055,6 +1057,12 @@ public class CreateFederatedSecurityAuthsLdapTabBean extends CreateFederatedSecu
 				for (; count<size;count++ ){
 					Ldap_nodeList_second.add(Ldap_nodeList.get(count));
 					ldaphosts_selection_second_bck.add(Ldap_nodeList.get(count).getLabel());
+				}
+
+				// Other hosts, such as those of another cluster, start out all selected again.
+				if(!last_first_bck.equals(ldaphosts_selection_first_bck) || !last_second_bck.equals(ldaphosts_selection_second_bck)){
+					ldaphosts_selection_first=null;
+					ldaphosts_selection_second=null;
 				}
 
 
@@ -1095,6 +1103,15 @@ public class CreateFederatedSecurityAuthsLdapTabBean extends CreateFederatedSecu
 
 		} catch (PowerHAException e) {
 			e.printStackTrace();
+			// No earlier load is shown: the host columns, backups and selections are emptied.
+			if(ldapFirstColHostsSelectItems!=null)
+				ldapFirstColHostsSelectItems.clear();
+			if(ldapSecondColHostsSelectItems!=null)
+				ldapSecondColHostsSelectItems.clear();
+			ldaphosts_selection_first_bck.clear();
+			ldaphosts_selection_second_bck.clear();
+			ldaphosts_selection_first=null;
+			ldaphosts_selection_second=null;
 		}
 
 		if(ldaphosts_selection_first_bck != null){
@@ -1109,10 +1126,11 @@ public class CreateFederatedSecurityAuthsLdapTabBean extends CreateFederatedSecu
 					m_logger.logp(Level.FINEST, CLASS, "getLDAPAllHostsSelections", "String in the Second backup List is:: "+ str);
 			}
 		}
-		// The selection arrays are replaced with every listed name, so after each listing all
-		// nodes start out selected. If getCluster throws before the lists are cleared, the backup
-		// lists still hold the previous listing, and that listing is restored instead.
-		if(ldaphosts_selection_first_bck != null&&ldaphosts_selection_second_bck != null)
+		// The selection arrays are filled with every listed name only while both are unset, so
+		// the listed nodes start out selected and a selection made through the setters is kept
+		// while the listed hosts stay the same. A failed getCluster empties them.
+		if(ldaphosts_selection_first_bck != null&&ldaphosts_selection_second_bck != null
+				&& ldaphosts_selection_first == null && ldaphosts_selection_second == null)
 		{
 			ldaphosts_selection_first=ldaphosts_selection_first_bck.toArray(new String[ldaphosts_selection_first_bck.size()]);
 			ldaphosts_selection_second=ldaphosts_selection_second_bck.toArray(new String[ldaphosts_selection_second_bck.size()]);
