@@ -166,7 +166,7 @@ public class Checkconsistency implements ICLI
         PrintWriter stdout     = new PrintWriter(out);
         PrintWriter stderr     = new PrintWriter(err);
         // -1 means no stage has finished or failed yet, and every later stage runs only while it
-        // is still -1. The values set below are 0 for help shown, 1 for a parse or unexpected
+        // is still -1. The values set below are 0 for help shown or no cluster to check, 1 for a parse or unexpected
         // error, 11 for a cluster or service failure, 13 for missing -a, 14 for a bad option
         // combination or file, 17 for more than one operand and 29 for a resource or locale
         // problem. A check that runs to the end leaves -1, and that is what execute returns,
@@ -439,7 +439,7 @@ public class Checkconsistency implements ICLI
                 				if (cluster == null) {
                 					stderr.write("A cluster with cluster label " +clusterId + " can not be found in xml data file " + xmlDataFile+".\n");
                 					verbose = true;
-                		    		 stderr.write(Deploycluster.help(verbose, locale)); 
+                		    		 stderr.write(help(verbose, locale)); 
                 		    		 result = 11;
                 				}
                 			}catch (PowerHAException ex) {
@@ -467,6 +467,8 @@ public class Checkconsistency implements ICLI
                 				if (clusters != null && clusters.length > 1){
                 					stderr.write("There are more than one cluster in the xml data file, select the appropriate one.\n");
                 					result = 11;
+                				} else if (clusters == null || clusters.length == 0) {
+                					result = 0;
                 				} else {
                 					cluster = clusters[0];
                 					clusterId = cluster.getId();
