@@ -188,7 +188,7 @@ public final class MessageHelper {
 		    		// A pipe before any colon, not at position 0, marks a term and description
 		    		// layout. For "-n | Sets the name" the pipe is at 3, so the indent is 4 and
 		    		// the first space becomes a newline.
-		    		if(pipeIdx > 0 && (idx == -1 || pipeIdx < idx)) {
+		    		if(pipeIdx > 0 && pipeIdx < maxLineLength - 1 && (idx == -1 || pipeIdx < idx)) {
 		    			pipe = true;
 		    		}
 		    		
