@@ -364,7 +364,7 @@ public final class MessageHelper
                     boolean pipe = false;
                     
                     // Set the pipe boolean if a pipe comes before any colon
-                    if (pipeIdx > 0 && (idx == -1 || pipeIdx < idx))
+                    if (pipeIdx > 0 && pipeIdx < maxLineLength - 1 && (idx == -1 || pipeIdx < idx))
                     {
                         pipe = true;
                     }
