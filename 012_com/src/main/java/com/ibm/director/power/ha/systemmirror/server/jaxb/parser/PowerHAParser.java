@@ -590,10 +590,15 @@ public class PowerHAParser {
 			FileOutputStream fileOutputStream = new FileOutputStream(xmlFilesDir + "/" + xmlEnvFile);
 			PrintStream printStream = new PrintStream(fileOutputStream);
 			printStream.println(envXmlData);
-			// PrintStream records write errors in its error flag and does not throw them, so only
-			// a file that cannot be opened reaches the catch below. println also appends a line
-			// separator after the xml.
+			// PrintStream records write errors in its error flag and does not throw them, so the
+			// flag is checked before close and a failed write stops before the reload. println also
+			// appends a line separator after the xml.
+			boolean envWriteFailed = printStream.checkError();
 			printStream.close();
+			if (envWriteFailed) {
+				logger.log(Level.SEVERE, "Error during writing to xmlEnvFile");
+				return;
+			}
 		} catch (FileNotFoundException e) {
 			logger.log(Level.SEVERE, "Error during writing to xmlEnvFile: e=" + e, e);
 		}
@@ -602,13 +607,18 @@ public class PowerHAParser {
 			FileOutputStream fileOutputStream = new FileOutputStream(xmlFilesDir + "/" + xmlDataFile);
 			PrintStream printStream = new PrintStream(fileOutputStream);
 			printStream.println(dataXmlData);
+			boolean dataWriteFailed = printStream.checkError();
 			printStream.close();
+			if (dataWriteFailed) {
+				logger.log(Level.SEVERE, "Error during writing to xmlDataFile");
+				return;
+			}
 		} catch (FileNotFoundException e) {
 			logger.log(Level.SEVERE, "Error during writing to xmlDataFile: e=" + e, e);
 		}
 		// Reload the server data service from the written xml files
 		PowerHAServerDataService powerHAServerDataService = new PowerHAServerDataService();
-		// The reload runs even when one or both writes failed, since each step only logs its
+		// The reload runs even when a file could not be opened, since that step only logs its
 		// error. Each call builds a new PowerHAServerDataService instance.
 		try {
 			powerHAServerDataService.init(xmlFilesDir, xmlEnvFile, xmlDataFile);
