@@ -592,9 +592,14 @@ public class PowerHAParser {
             FileOutputStream  fileOutputStream  = new FileOutputStream(envXmlFileNamePath);
             PrintStream       printStream       = new PrintStream (fileOutputStream);
             // PrintStream never throws IOException on write; write errors only set its error flag,
-            // so FileNotFoundException from opening is the only failure caught.
+            // so the flag is checked before close and a failed write stops before the reload.
             printStream.println(envXmlData);
+            boolean envWriteFailed = printStream.checkError();
             printStream.close();
+            if (envWriteFailed) {
+                logger.log(Level.SEVERE, "Error during writing to XML file: " + envXmlFileNamePath);
+                return;
+            }
         } catch(FileNotFoundException e) {
             logger.log(Level.SEVERE, "Error during writing to XML file: " + e.getMessage());
         }
@@ -604,7 +609,12 @@ public class PowerHAParser {
             FileOutputStream  fileOutputStream  = new FileOutputStream(dataXmlFileNamePath);
             PrintStream       printStream       = new PrintStream (fileOutputStream);
             printStream.println(dataXmlData);
+            boolean dataWriteFailed = printStream.checkError();
             printStream.close();
+            if (dataWriteFailed) {
+                logger.log(Level.SEVERE, "Error during writing to XML file: " + dataXmlFileNamePath);
+                return;
+            }
         } catch(FileNotFoundException e) {
         	logger.log(Level.SEVERE, "Error during writing to XML file: " + e.getMessage());
         }
