@@ -241,9 +241,15 @@ public class PowerHAServerSecurityService implements IPowerHAServerSecurityServi
 		
 		Group [] returned = (Group [])null;
 
+		List<Group> allGroups = new ArrayList<Group>();
+
 		for (Node node : nodes) {
 
-			returned = getGroups(node);
+			Group [] groups = getGroups(node);
+			if (groups != null) {
+				allGroups.addAll(Arrays.asList(groups));
+				returned = allGroups.toArray(new Group[allGroups.size()]);
+			}
 			
 		}
 		
@@ -440,7 +446,7 @@ public class PowerHAServerSecurityService implements IPowerHAServerSecurityServi
 				
 				// A group that comes back without a gid is treated as not found, and null is
 				// returned.
-				if (group.getGid() != null) {
+				if (group != null && group.getGid() != null) {
 
 					returned = group;
 					
@@ -757,9 +763,15 @@ public class PowerHAServerSecurityService implements IPowerHAServerSecurityServi
 
 		User [] returned = (User [])null;
 
+		List<User> allUsers = new ArrayList<User>();
+
 		for (Node node : nodes) {
 
-			returned = getUsers(node);
+			User [] users = getUsers(node);
+			if (users != null) {
+				allUsers.addAll(Arrays.asList(users));
+				returned = allUsers.toArray(new User[allUsers.size()]);
+			}
 			
 		}
 		
