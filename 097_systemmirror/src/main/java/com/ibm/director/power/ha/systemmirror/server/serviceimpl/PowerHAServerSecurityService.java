@@ -223,7 +223,7 @@ public class PowerHAServerSecurityService implements IPowerHAServerSecurityServi
 			try {
 				Group group = powerHAAgent.getGroup(groupName, registry, getPowerHAContext());
 				// A group without a gid counts as not found and gives null.
-				if (group.getGid() != null){
+				if (group != null && group.getGid() != null){
 					returned = group;
 				}
 			} catch (PowerHAException exc) {
