@@ -437,6 +437,8 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 					")");
 		}
 
+		// Compared against the previous values, before they are replaced below.
+		boolean bInitHasChanged = initHasChanged(xmlFilesDir, xmlEnvFile, xmlDataFile);
 		this.xmlFilesDir = xmlFilesDir;
 		this.xmlEnvFile = xmlEnvFile;
 		boolean bEnvFileExists = XmlFiles.fileExists(xmlFilesDir + XmlFiles.FILE_SEPARATOR + xmlEnvFile);
@@ -453,7 +455,6 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 		this.xmlServerIntf = new com.ibm.director.power.ha.systemmirror.common.simulator.impl.PowerHAServerDataService();
 		this.xmlServerIntf.init(xmlFilesDir, xmlEnvFile, xmlDataFile);
 		// The whole server plugin is reloaded only when initHasChanged reports a difference.
-		boolean bInitHasChanged = initHasChanged(xmlFilesDir, xmlEnvFile, xmlDataFile);
 		if (bInitHasChanged) {
 			PowerHAServerPlugin.getDefault().reloadPowerHAServerPlugin();
 		}
@@ -3212,17 +3213,19 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 				String[] collectedClusterIDs = new String[results.size()];
 				if ((results != null) && (results.size() > 0)) {
 					int index = 0;
+					int nbCollected = 0;
 					for (Future<String> future : results) {
 						String sCollectedClusterID = future.get();
 
 						// A task may return null or an empty ID for a cluster it could not
 						// refresh. Such entries never match an existing ID in the lookup below, so
 						// that cluster counts as missing.
-						collectedClusterIDs[index] = sCollectedClusterID;
+						collectedClusterIDs[index++] = sCollectedClusterID;
 
 						// Only non-empty IDs go into the space-separated summary, so an empty
 						// summary means no cluster was collected.
 						if ((sCollectedClusterID != null) && (sCollectedClusterID.length() > 0)) {
+							nbCollected++;
 							if (sCollectedClusterIDs.equals(""))
 								sCollectedClusterIDs = sCollectedClusterID;
 							else
@@ -3231,7 +3234,7 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 					}
 
 					// Logs errors and exceptions
-					if ((sCollectedClusterIDs.length() == 0) || (collectedClusterIDs.length < existingClusterIDs.length)) {
+					if ((sCollectedClusterIDs.length() == 0) || (nbCollected < existingClusterIDs.length)) {
 						List<String> missingClusterIDs = new ArrayList<String>();
 						List<String> controllingNodesNames = new ArrayList<String>();
 						// Matching is by string equality against every collected entry. A cluster
@@ -3266,7 +3269,7 @@ public class PowerHAServerTopologyService implements IPowerHAServerTopologyServi
 							throw phae;
 						}
 
-						if (collectedClusterIDs.length < existingClusterIDs.length) {
+						if (nbCollected < existingClusterIDs.length) {
 							String msg = "Cannot refresh cluster data for " + missingClusterIDs + " clusters. No data can be collected from controlling nodes " + controllingNodesNames + ". \nConsult logs for more information in " + "/opt/ibm/director/lwi/logs" + " on Director server.";
 							logger.logp(Level.SEVERE, CLASS, "deleteAndDiscoverClusters", msg);
 
