@@ -1701,6 +1701,7 @@ public class PowerHAServerTopologyService
 				
 				if(results != null && results.size() > 0) {
 		    		int i = 0;
+		    		int nbCollected = 0;
 	    		
 					for (Future<String> futureCID : results) {
 			            // get() blocks until that task has finished.
@@ -1712,6 +1713,7 @@ public class PowerHAServerTopologyService
 		                // Null or empty IDs are left out of the space-separated summary string.
 		                // For example, results "A", null and "C" give "A C".
 		                if(sCollectedClusterID != null && sCollectedClusterID.length() > 0) {
+		            	    nbCollected++;
 		            	    if(sCollectedClusterIDs.equals(""))
 		            		    sCollectedClusterIDs = sCollectedClusterID;
 		            	    else
@@ -1721,7 +1723,7 @@ public class PowerHAServerTopologyService
 
 					if(
 						(sCollectedClusterIDs.length() == 0) ||
-						(collectedClusterIDs.length < existingClusterIDs.length)
+						(nbCollected < existingClusterIDs.length)
 					  ) {
 						// we were unable to get the data from every single controlling node
 						// formulate the exception message
@@ -1764,8 +1766,8 @@ public class PowerHAServerTopologyService
 						PowerHAException phae;
 						String msg;
 	                	
-		        		// The method throws only when no cluster at all returned a usable ID. The
-		        		// exception carries the list of clusters that were not collected.
+		        		// The method throws when any cluster returned no usable ID. The exception
+		        		// carries the list of clusters that were not collected.
 		        		if(sCollectedClusterIDs.length() == 0) {
 		        			// NO data was collected
 		        			
@@ -1783,7 +1785,7 @@ public class PowerHAServerTopologyService
 		        			
 							throw phae;
 		        		} else {
-		        			if(collectedClusterIDs.length < existingClusterIDs.length) {
+		        			if(nbCollected < existingClusterIDs.length) {
 		        				// data was collected from only some of the nodes
 		        				
 		        				msg = "Cannot refresh cluster data for " + missingClusterIDs + " clusters. No data can be collected from controlling nodes " + controllingNodesNames + ". " +
