@@ -159,15 +159,15 @@ public class ControllerResource implements IPropertySet {
 	 * @param e valueChangeEvent object
 	 */
 	public void controllerNameListener(ValueChangeEvent e) {
-		// The new value must be non-null. m_existingApplications must already be filled by
-		// getControllerNameListSelectItems. Both are dereferenced below without a check.
+		// The new value must be non-null. m_existingApplications stays null until
+		// getControllerNameListSelectItems has loaded it, and until then any name is treated as new.
 		String name = (String) e.getNewValue();
 
 		if (name.trim().equals("")) {
 		    m_isStartStopScriptDisabled = true;
 		}
 		// automatically populate the Start and Stop scripts if the user entered an existing name
-		else if (m_existingApplications.containsKey(name)) {
+		else if (m_existingApplications != null && m_existingApplications.containsKey(name)) {
 			// disable the stop/start script fields and show the scripts of the existing application
 			m_isStartStopScriptDisabled = true;
 			m_startScript = m_existingApplications.get(name).getStartScript();
