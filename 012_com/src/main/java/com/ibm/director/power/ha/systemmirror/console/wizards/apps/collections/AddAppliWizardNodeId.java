@@ -60,4 +60,22 @@ public class AddAppliWizardNodeId implements INavNodeId
   {
     return m_hashCode;
   }
+
+  /**
+   * Equal when the node type and the unique Id are equal.
+   */
+  public boolean equals(Object obj)
+  {
+    if (this == obj)
+    {
+      return true;
+    }
+    if (!(obj instanceof AddAppliWizardNodeId))
+    {
+      return false;
+    }
+    AddAppliWizardNodeId other = (AddAppliWizardNodeId) obj;
+    boolean sameType = (m_nodeType == null) ? other.m_nodeType == null : m_nodeType.equals(other.m_nodeType);
+    return sameType && m_uniqueId.equals(other.m_uniqueId);
+  }
 }
