@@ -54,4 +54,17 @@ public class ClusterRepositoryNodeId implements INavNodeId {
     	
         return m_hashCode;
     }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClusterRepositoryNodeId)) {
+            return false;
+        }
+        ClusterRepositoryNodeId other = (ClusterRepositoryNodeId) obj;
+        boolean sameType = (m_nodeType == null) ? other.m_nodeType == null : m_nodeType.equals(other.m_nodeType);
+        return sameType && m_uniqueId.equals(other.m_uniqueId);
+    }
 }
