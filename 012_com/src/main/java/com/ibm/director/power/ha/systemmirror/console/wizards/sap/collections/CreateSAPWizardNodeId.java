@@ -59,4 +59,20 @@ public class CreateSAPWizardNodeId implements INavNodeId
     public int hashCode() {
         return m_hashCode;
     }
+
+    /**
+     * Equal when the node type and the unique ID are equal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateSAPWizardNodeId)) {
+            return false;
+        }
+        CreateSAPWizardNodeId other = (CreateSAPWizardNodeId) obj;
+        boolean sameType = (m_nodeType == null) ? other.m_nodeType == null : m_nodeType.equals(other.m_nodeType);
+        return sameType && m_uniqueId.equals(other.m_uniqueId);
+    }
 }
