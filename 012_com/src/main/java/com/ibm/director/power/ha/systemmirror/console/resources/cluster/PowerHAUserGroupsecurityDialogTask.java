@@ -1570,7 +1570,7 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
         // Kept in the static field, replacing whatever an earlier build left there.
         thisUser = existingUser;
         // Starts as a blank User so later reads have an object when the lookup is skipped or
-        // throws. A null return from the server still replaces it with null.
+        // throws. A null return from the server is also replaced with a blank User.
         User existedUser = new User();
         
         // Only the create-like path asks the server for the full user record. The new-user path
@@ -1586,6 +1586,7 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
             // The lookup key is the node label plus the registry name chosen above and the cluster
             // id.
             existedUser = iPowerHAServerDataService.getUser(thisUser.getLabel(), existingUReg, cluster_id);
+            if (existedUser == null) existedUser = new User();
             
             if (existedUser != null && m_logger.isLoggable(Level.FINEST)) {
             m_logger.logp(Level.FINEST, CLASS,
@@ -1672,7 +1673,7 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
         inputText_Home_Dir_Capture.setId(HomeDirFieldId);
         // Home directory, when given, must be 1 to 64 characters and pass the federated-security
         // field check.
-        inputText_Home_Dir_Capture.addValidator(new LengthValidator(1, 64, null, (String)outputText_NameLabel.getValue()));
+        inputText_Home_Dir_Capture.addValidator(new LengthValidator(1, 64, null, (String)outputText_HomeDirLabel.getValue()));
         inputText_Home_Dir_Capture.addValidator(new PowerHAFederatedSecFieldValidator(false, true, (String) this.inputText_Home_Dir_Capture.getValue()));
         
         panelGridA.getChildren().add(outputText_HomeDirLabel);
@@ -1734,8 +1735,8 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
         	if (m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS,
                     "constructCreateUserCommonPanel", "Registry for PRIMARY GROUP IS: "  + existingReg);
         		// Takes the five characters before the last one. For "staff (files)", length 13,
-        		// substring(7, 12) is "files". Every line must be at least 6 characters long here.
-        		ValidateString = groupsCollection[i].substring(groupsCollection[i].length() - 6, groupsCollection[i].length() - 1);
+        		// substring(7, 12) is "files". A line shorter than 6 characters gives "" and is skipped.
+        		ValidateString = groupsCollection[i].length() < 6 ? "" : groupsCollection[i].substring(groupsCollection[i].length() - 6, groupsCollection[i].length() - 1);
         	if (m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS,
                     "constructCreateUserCommonPanel", "Validating in FILES " + ValidateString);
         		if (ValidateString.equalsIgnoreCase(existingReg)) {
@@ -1748,7 +1749,7 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
         	else if (existingReg.equalsIgnoreCase("LDAP")){
         		// Same idea with four characters. For "grp (LDAP)", length 10, substring(5, 9) is
         		// "LDAP".
-        		ValidateString = groupsCollection[i].substring(groupsCollection[i].length() - 5, groupsCollection[i].length() - 1);
+        		ValidateString = groupsCollection[i].length() < 5 ? "" : groupsCollection[i].substring(groupsCollection[i].length() - 5, groupsCollection[i].length() - 1);
             	if (m_logger.isLoggable(Level.FINEST)) m_logger.logp(Level.FINEST, CLASS,
                         "constructCreateUserCommonPanel", "Validating in LDAP " + ValidateString);
             		if (ValidateString.equalsIgnoreCase(existingReg)) {
@@ -1977,7 +1978,9 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
                     "constructCreateUserCommonPanel", "Existing value of role for " + thisUser.getLabel() 
                     + "is " + existingRole);
         	if (existingRole != null) {
-        		UserRolesTreeChooser.setSelectedLabel(existingRole);
+        		List<SelectItem> existingRoleItems = new ArrayList<SelectItem>();
+        		existingRoleItems.add(new SelectItem(existingRole, existingRole));
+        		UserRolesTreeChooser.setValue(existingRoleItems);
         	}
         }
         
@@ -2301,7 +2304,7 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
         File_Algo_Selection_Choices.add(File_Algo_Selection_AES_256_EBC);
 
         File_Algo_Selection_Items.setValue(File_Algo_Selection_Choices);
-        FileAlgoSelection.setValue("Test5");
+        FileAlgoSelection.setValue("Test4");
         FileAlgoSelection.getChildren().add(File_Algo_Selection_Items);
         
         panelGridC.getChildren().add(outputText_FileAlgoLabel);
@@ -2447,9 +2450,9 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
         		}
         		
         		if(existinChangeKeyMode == 0)
-        		KeystoreChangeSelection.setValue("YES");
+        		KeystoreChangeSelection.setValue("true");
         		else
-        		KeystoreChangeSelection.setValue("NO");
+        		KeystoreChangeSelection.setValue("false");
         	}
         	}
         }
@@ -2811,7 +2814,7 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
 							}
 										// Add a filter to show those ending with LDAP
 																				
-							ValidateString = availableGroupsCollection[i].substring(availableGroupsCollection[i].length() - 5, availableGroupsCollection[i].length() -1);			
+							ValidateString = availableGroupsCollection[i].length() < 5 ? "" : availableGroupsCollection[i].substring(availableGroupsCollection[i].length() - 5, availableGroupsCollection[i].length() -1);			
 							// Keeps only entries whose four characters before the last one read
 							// LDAP, in any case. For example "staff (LDAP)" has length 12, and
 							// substring(7, 11) is "LDAP", so it is kept.
@@ -3461,6 +3464,7 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
 
             } // remote user creation
 
+            selectOnMenu_KeystoreSelection = (String) KeystoreSelection.getValue();
             if (selectOnMenu_KeystoreSelection.equals("true")) {
                 selectOnMenu_KeystoreSelection_Boolean = true;
             }
@@ -3618,6 +3622,7 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
                 m_logger.logp(Level.FINEST, CLASS, "processAction", "Add User dialog OK button pressed..");
 
             hideDialog();
+            PowerHAUserGroupResourcesNode thisGroup = (PowerHAUserGroupResourcesNode)getTargets().get(0);
             String UserNames = "";
             String AdminNames = "";
             int UserCount = 0;
@@ -3627,8 +3632,8 @@ public class PowerHAUserGroupsecurityDialogTask extends NavDialogTask implements
 
             // get the target group's user lists
             if (thisGroup != null) {
-                // The target group comes from the static thisGroup field, which all instances of
-                // this class share. Without it both lists start empty.
+                // The target group is this dialog's own first target, held in a local that hides
+                // the shared static field. Without it both lists start empty.
                 UserNames = thisGroup.getUsers();
                 AdminNames = thisGroup.getAdminUsers();
             }
