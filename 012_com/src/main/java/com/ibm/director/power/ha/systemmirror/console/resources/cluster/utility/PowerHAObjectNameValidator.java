@@ -486,16 +486,16 @@ public class PowerHAObjectNameValidator extends UsmiValidator{
 			msg = ClusterManagementStringFetcher.getString("NOTIFICATION_EMAIL_ERROR_AT_MULTIPLE",
 					NavLocale.current());
 		}else if(numberOfAts == 1){
-			if(emailAddress.startsWith("@")){
+			if(val.startsWith("@")){
 				msg = ClusterManagementStringFetcher.getString("NOTIFICATION_EMAIL_ERROR_AT_STARTS",
 						NavLocale.current());
-			}else if(emailAddress.endsWith("@")){
+			}else if(val.endsWith("@")){
 				msg = ClusterManagementStringFetcher.getString("NOTIFICATION_EMAIL_ERROR_AT_ENDS",
 						NavLocale.current());
 			}else{
 				// With one '@' that is neither first nor last, the split gives two parts, and
 				// splitOnAt[1] is the domain.
-				String[] splitOnAt = emailAddress.split("@");
+				String[] splitOnAt = val.split("@");
 		        int indexOfDotAfterAt = splitOnAt[1].indexOf('.');
 		        
 		        if(indexOfDotAfterAt < 0){
@@ -505,12 +505,12 @@ public class PowerHAObjectNameValidator extends UsmiValidator{
 		        	// split drops trailing empty strings, so "x@host." yields only ["host"] and
 		        	// falls to the else branch below.
 		        	String[] splitOnDot = splitOnAt[1].split("\\.");
-		        	if(splitOnDot[0] == null ||splitOnDot[0].length() < 0){
+		        	if(splitOnDot[0] == null ||splitOnDot[0].length() < 1){
 		        		msg = ClusterManagementStringFetcher.getString("NOTIFICATION_EMAIL_ERROR_INVALID_DOMAIN",
 		        				NavLocale.current());
 		        	}
 		        	if(splitOnDot.length > 1){
-		        		if((splitOnDot[1].length() < 3)||(splitOnDot[1].length() > 4)){
+		        		if((splitOnDot[splitOnDot.length - 1].length() < 2)||(splitOnDot[splitOnDot.length - 1].length() > 4)){
 		        			msg = ClusterManagementStringFetcher.getString("NOTIFICATION_EMAIL_ERROR_INVALID_DOMAIN",
 				        			NavLocale.current());
 		        		}
