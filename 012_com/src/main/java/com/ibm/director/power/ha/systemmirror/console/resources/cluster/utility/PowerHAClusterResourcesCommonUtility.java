@@ -172,7 +172,7 @@ public class PowerHAClusterResourcesCommonUtility {
 	public static final String DEFAULT_LOG_DIRECTORY = "/var/hacmp/log";
 
 	/**
-	 * Written by getLocalizedString on every call and shared by all callers of this class.
+	 * Shared by all callers of this class.
 	 */
 	private static Locale locale_ = null;
 
