@@ -15442,7 +15442,7 @@ private boolean _jspx_meth_f_subview_23(JspTag _jspx_th_f_facet_23, PageContext 
     // These script calls run when the refresh request starts and when it completes.
     _jspx_th_hx_ajaxRefreshSubmit_13.setOnstart("waitState(true);");
     _jspx_th_hx_ajaxRefreshSubmit_13.setOncomplete("defaultAjaxOnComplete();");
-    _jspx_th_hx_ajaxRefreshSubmit_13.setTarget("powerHA_RGSXDtoragePageNavBox");
+    _jspx_th_hx_ajaxRefreshSubmit_13.setTarget("powerHA_RGXDStoragePageNavBox");
     _jspx_th_hx_ajaxRefreshSubmit_13.doStartTag();
     if (_jspx_th_hx_ajaxRefreshSubmit_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_ajaxRefreshSubmit_13.release();
