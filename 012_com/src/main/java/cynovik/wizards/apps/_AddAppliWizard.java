@@ -2323,7 +2323,7 @@ public final class _AddAppliWizard extends HttpJspBase implements JspClassInform
         ajaxRefresh.setId("locateApplicationAjaxRefresh");
         // The start handler turns on the wait state before the ajax request begins.
         ajaxRefresh.setOnstart("waitState(true);");
-        ajaxRefresh.setOncomplete("defaultAjaxOnComplete;");
+        ajaxRefresh.setOncomplete("defaultAjaxOnComplete();");
         ajaxRefresh.doStartTag();
         if(ajaxRefresh.doEndTag() == 5)
 		{
