@@ -476,7 +476,7 @@ public final class _CreateFederatedSecurityWizard extends HttpJspBase implements
 	private static final char _jsp_string54[] = "\t\t\t\t\t\n\t\t".toCharArray();
 	private static final char _jsp_string55[] = "\t\n\t\t\t".toCharArray();
 	private static final char _jsp_string56[] = "\n\n\n".toCharArray();
-	private static final char _jsp_string57[] = "\n\t\timmediate=\"false\"\n\t\t".toCharArray();
+	private static final char _jsp_string57[] = "\n\t\t".toCharArray();
 	private static final char _jsp_string58[] = " \n\t\t\t\n\t\t".toCharArray();
 	private static final char _jsp_string59[] = "\n\t\t\t\t\t\t\n\t\t\t\t".toCharArray();
 	private static final char _jsp_string60[] = "\n\t\t\t\t\t\t\n\n\t\t\t\t".toCharArray();
@@ -853,7 +853,7 @@ public final class _CreateFederatedSecurityWizard extends HttpJspBase implements
     // reachable because the button is still rendered.
     _jspx_th_hx_commandExButton_1.setStyle("display:none");
 
-    _jspx_th_hx_commandExButton_1.setId("welcome_learnMoreButton");
+    _jspx_th_hx_commandExButton_1.setId("createFederatedSecuritywelcome_learnMoreButton");
 
     _jspx_th_hx_commandExButton_1.setActionListener("#{createFederatedSecurityWelcome.learnMoreLinkListener}");
     int _jspx_eval_hx_commandExButton_1 = _jspx_th_hx_commandExButton_1.doStartTag();
@@ -2280,7 +2280,7 @@ public final class _CreateFederatedSecurityWizard extends HttpJspBase implements
         _jspx_th_hx_commandExButton_2.setParent((Tag)_jspx_th_hx_panelBox_17);
         _jspx_th_hx_commandExButton_2.setType("submit");
         _jspx_th_hx_commandExButton_2.setStyle("display:none");
-        _jspx_th_hx_commandExButton_2.setId("AuthAndRegistry_1learnMoreButton");
+        _jspx_th_hx_commandExButton_2.setId("createFederatedSecurityAuthsLdapTab_learnMoreButton");
         _jspx_th_hx_commandExButton_2.setActionListener("#{createFederatedSecurityAuthsLdapTab.learnMoreLinkListener}");
         final int _jspx_eval_hx_commandExButton_2 = _jspx_th_hx_commandExButton_2.doStartTag();
         if (_jspx_eval_hx_commandExButton_2 != 0) {
@@ -14204,6 +14204,7 @@ return false;
         _jspx_th_h_commandButton_0.setValue("#{createFederatedSecurityRolesTab.addAnotherTitle}");
         _jspx_th_h_commandButton_0.setDisabled("#{createFederatedSecurityRolesTab.addAnotherDisabled}");
         _jspx_th_h_commandButton_0.setActionListener("#{createFederatedSecurityRolesTab.addAnother}");
+        _jspx_th_h_commandButton_0.setImmediate("false");
         int _jspx_eval_h_commandButton_0 = _jspx_th_h_commandButton_0.doStartTag();
         if (_jspx_eval_h_commandButton_0 != Tag.SKIP_BODY) {
             out.write(_jsp_string57);
