@@ -115,7 +115,7 @@ public final class _CreateFederatedSecurityRolesUsersGroups extends HttpJspBase 
         _jsp_string5 = "\n\t\t\t".toCharArray();
         _jsp_string6 = "\n\t\t\t\t".toCharArray();
         _jsp_string7 = "\n\t".toCharArray();
-        _jsp_string8 = "\n\t\timmediate=\"false\"\n\t\t".toCharArray();
+        _jsp_string8 = "\n\t\t".toCharArray();
         _jsp_string9 = "\n\t\n\t".toCharArray();
         _jsp_string10 = " \n\t\t\t\n\t\t".toCharArray();
         _jsp_string11 = "\n\t\t\t\t\n\t\t".toCharArray();
@@ -326,6 +326,7 @@ public final class _CreateFederatedSecurityRolesUsersGroups extends HttpJspBase 
         _jspx_th_h_commandButton_0.setValue("#{createFederatedSecurityRolesTab.addAnotherTitle}");
         _jspx_th_h_commandButton_0.setDisabled("#{createFederatedSecurityRolesTab.addAnotherDisabled}");
         _jspx_th_h_commandButton_0.setActionListener("#{createFederatedSecurityRolesTab.addAnother}");
+        _jspx_th_h_commandButton_0.setImmediate("false");
         int _jspx_eval_h_commandButton_0 = _jspx_th_h_commandButton_0.doStartTag();
         // The body, and with it the onclick behaviour, is written only when doStartTag does not
         // return SKIP_BODY.
