@@ -650,7 +650,7 @@ public final class _CreateVolumeGroupWizard extends HttpJspBase implements JspCl
 		_jsp_string32 = "\n                    ".toCharArray();
 		_jsp_string33 = "\n                        ".toCharArray();
 		_jsp_string34 = "\n                            ".toCharArray();
-		_jsp_string35 = "0\n\n".toCharArray();
+		_jsp_string35 = "\n\n".toCharArray();
 		_jsp_string36 = "\n\n\t\t\t".toCharArray();
 		_jsp_string37 = "\n\t\t\t\t\t\t\t\t".toCharArray();
 		_jsp_string38 = "\t\t\t\t\t\t\t\n\t\t\t\t\t\t".toCharArray();
