@@ -13,6 +13,7 @@ import com.ibm.director.power.ha.systemmirror.common.simulator.impl.PowerHAServe
 import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.console.PowerHASystemMirrorConsolePlugin;
 import com.ibm.director.power.ha.systemmirror.console.mgt.cluster.tabbedpanelbeans.PowerHAClusterTopologyTabBean;
+import com.ibm.director.power.ha.systemmirror.console.resources.cluster.utility.PowerHAObjectNameValidator;
 import com.ibm.director.power.ha.systemmirror.console.wizards.PowerHAWizardsTaskUtility;
 import com.ibm.director.power.ha.systemmirror.console.wizards.apps.tasks.PowerHAAddAppliWizardFinishTask;
 import com.ibm.director.power.ha.systemmirror.console.wizards.cluster.tasks.PowerHAClusterWizardFinishTask;
@@ -359,6 +360,18 @@ public class Part012PowerHATest {
 				&& out.endsWith("rc=-1\n"));
 	}
 
+	/** Checkconsistency without a label, on a data file that holds no cluster, says there is nothing to check. */
+	@Test
+	public void checkconsistencySaysThereIsNothingToCheckWhenTheDataFileHoldsNoCluster() throws Exception {
+		String dir = XmlConfigManager.getInstance().getXmlFilesDir(), env = "xml/custom/none_1_713_env.xml", data = "xml/custom/none_1_713_data.xml";
+		Files.write(new File(dir, env).toPath(), resource("xml/custom/demo_1_713_env.xml").replace("demo_1_713_data", "none_1_713_data")
+				.getBytes("UTF-8"));
+		Files.write(new File(dir, data).toPath(), resource("xml/custom/demo_1_713_data.xml").replace("demo_1_713_env", "none_1_713_env")
+				.replaceAll("(?s)<Cluster .*</Cluster>", "").getBytes("UTF-8"));
+		String out = command("Checkconsistency/execute -a " + data + " -e " + env);
+		assertTrue(out, out.contains("Nothing to check, because there is no cluster defined.") && out.endsWith("rc=0\n"));
+	}
+
 	/** ModeMngt checks the files in the folder that -i names (one without them: the data file is not there) and makes the XML folders there. */
 	@Test
 	public void modeMngtChecksTheFilesInTheFolderThatItsInstOptionNames() throws Exception {
@@ -512,6 +525,21 @@ public class Part012PowerHATest {
 		// the heartbeat menu's change renders the page again, its address field on
 		page = page(session, WIZARD, post(page, null, "&" + view + "heartbeatTypeList=multicast"));
 		page = page(session, WIZARD, post(page, "next", "&" + view + "clusterName=mcclu&" + view + "clusterMulticastAddress=228.x.1.1"));
+		assertTrue(page, page.contains("ATKCCW001E") && page.contains("name=\"" + view + "clusterName\""));
+	}
+
+	/** Two sites, stretched, multicast heartbeat: the cluster multicast address shown is checked as with one site. */
+	@Test
+	public void createClusterWizardRefusesAStretchedClustersMulticastAddressWithAPartThatIsNoNumber() throws Exception {
+		String[] session = new String[1];
+		String view = FORM + ":createClusterWizardNameView:";
+		String page = page(session, WIZARD, null);
+		page = page(session, WIZARD, post(page, "next", ""));
+		page = page(session, WIZARD, post(page, null, "&" + view + "chooseSitesChoice=2"));
+		page = page(session, WIZARD, post(page, null, "&" + view + "chooseTypeChoice=SC"));
+		page = page(session, WIZARD, post(page, null, "&" + view + "heartbeatTypeList=multicast"));
+		page = page(session, WIZARD, post(page, "next", "&" + view + "clusterName=scclu&" + view + "chooseSitesDatatable:0:siteName=siteA&"
+				+ view + "chooseSitesDatatable:1:siteName=siteB&" + view + "clusterMulticastAddress=228.x.1.1"));
 		assertTrue(page, page.contains("ATKCCW001E") && page.contains("name=\"" + view + "clusterName\""));
 	}
 
@@ -730,6 +758,30 @@ public class Part012PowerHATest {
 			written |= file.toString().endsWith(".xml") && new String(Files.readAllBytes(file), "UTF-8").contains(
 					"<StorageAgent Name=\"sa01\" Type=\"ds8k_gm\" IpAddresses=\"192.0.2.10\"");
 		assertTrue(written);
+	}
+
+	/** The notification's email check takes an address of a subdomain or of a two-letter country domain, and refuses an empty name or domain label. */
+	@Test
+	public void notificationEmailCheckTakesSubdomainAndCountryAddressesAndRefusesEmptyParts() {
+		assertEquals("OK", PowerHAObjectNameValidator.ValidateEmail("admin@mail.example.com"));
+		assertEquals("OK", PowerHAObjectNameValidator.ValidateEmail("admin@example.de"));
+		assertTrue(!"OK".equals(PowerHAObjectNameValidator.ValidateEmail(" @example.com")));
+		assertTrue(!"OK".equals(PowerHAObjectNameValidator.ValidateEmail("admin@.com")));
+	}
+
+	/** Create a storage agent: the dialog opens on the menu's first type, and OK posted at once with the fields, as a browser posts it, creates the agent. */
+	@Test
+	public void storageAgentDialogFirstOkCreatesTheAgent() throws Exception {
+		String[] session = new String[1];
+		String agents = "/navigator.faces?homeID=CLUSTER_RESOURCES_NAVIGATOR&homeParms=ResourceType=RESOURCE_TYPE_STORAGE_AGENTS,clusterId=1";
+		String page = page(session, "/navigator.faces", post(page(session, agents, null), null, "&view:dialog:navigator:task:ACTION_CREATE_STORAGE_AGENT=Create"));
+		assertTrue(page, page.contains("<option value=\"ds8k_gm\" selected"));
+		page = page(session, "/navigator.faces", post(page, null, "&view:dialog:" + DIALOG + "newStorageTypeOption=ds8k_gm&view:dialog:" + DIALOG
+				+ "newStorageAgentName=sa02&view:dialog:" + DIALOG + "newStorageAgentUserID=admin1&view:dialog:" + DIALOG
+				+ "newStorageAgentUserPassword=Passw0rd1&view:dialog:" + DIALOG + "newStorageAgentIPAddress=192.0.2.11&view:dialog:" + DIALOG + "OK_ID=OK"));
+		assertTrue(page, !page.contains("name=\"view:dialog:" + DIALOG + "OK_ID\""));
+		page = page(session, agents, null);
+		assertTrue(page, page.contains(">sa02<") && page.contains(">192.0.2.11<"));
 	}
 
 	/** In a browser, the storage systems' Create: of its agents one added and one added then removed; OK without a name is refused, then with it and that agent removed, the chooser's message and its lists as posted; an agent added, OK takes it to createStorageSystem (refused in the XML mode). */
