@@ -59,7 +59,7 @@ public class CompatibilityResultsNavCollection extends AbstractPluggableSystemCo
         try
         {
             List <IManageableElement> items = ServicesFactory.getElementService().getByCriteria(rlc);
-            Log.logger.fine("Number of managed systems returned: "+items.size());
+            Log.logger.fine("Number of managed systems returned: "+(items == null ? 0 : items.size()));
             if((items != null) && (items.size() > 0))
             {
                 for(IManageableElement oNode : items)
