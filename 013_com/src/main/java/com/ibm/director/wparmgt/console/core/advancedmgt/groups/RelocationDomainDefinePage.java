@@ -236,11 +236,11 @@ public class RelocationDomainDefinePage extends AbstractWizardPage implements IS
 
             if (homeId != null)
             {
-                userHomes.append(homeId);
-                if (platforms.hasNext())
+                if (userHomes.length() > 0)
                 {
                     userHomes.append(",");
                 }
+                userHomes.append(homeId);
             }
         }
         return userHomes.toString();
