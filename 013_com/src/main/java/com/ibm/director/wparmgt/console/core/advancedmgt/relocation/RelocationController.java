@@ -155,7 +155,7 @@ public class RelocationController {
 	 */
 	public void setSystemToRelocate(IManageableElement pSystemToRelocate) {
 		// The descriptor is created only when no extension is set or the current one does not
-		// claim the system. Otherwise nothing here changes.
+		// claim the system. Otherwise only the existing descriptor's system id is updated.
 		if (mPlatformExtension == null || !mPlatformExtension.isSystemInPlatform(pSystemToRelocate)){
 			// This may become null when no extension claims the system. The descriptor is still
 			// built from the WPAR's OS type.
@@ -172,6 +172,8 @@ public class RelocationController {
 				// already been replaced above.
 				sLOGGER.log(Level.SEVERE, "There is no platform extension to retrieve the Relocation descriptor", e); //$NON-NLS-1$
 			}
+		} else if (mRelocationDescriptor != null) {
+			mRelocationDescriptor.setSystemToRelocateId(pSystemToRelocate.getObjectID());
 		}
 	}
 
