@@ -165,10 +165,10 @@ public class RelocationSourcePageBean extends
 
 			String homeId = extension.getAllWparsHomeId();
 			if(homeId != null){
-				userHomes.append(homeId);
-				if(platforms.hasNext()){
+				if(userHomes.length() != 0){
 					userHomes.append(",");
 				}
+				userHomes.append(homeId);
 			}
 		}
 		return (userHomes.length() != 0)? userHomes.toString():null;
