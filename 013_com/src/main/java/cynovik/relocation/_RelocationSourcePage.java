@@ -228,7 +228,7 @@ public final class _RelocationSourcePage
     _jspx_th_h_outputLabel_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_hx_panelBox_0);
     _jspx_th_h_outputLabel_0.setId("chooserLbl");
     _jspx_th_h_outputLabel_0.setStyleClass("outputLabel");
-    _jspx_th_h_outputLabel_0.setFor("systemChooser");
+    _jspx_th_h_outputLabel_0.setFor("sourceChooser");
     int _jspx_eval_h_outputLabel_0 = _jspx_th_h_outputLabel_0.doStartTag();
     // The whitespace and nested text are written only when the tag does not return SKIP_BODY.
     if (_jspx_eval_h_outputLabel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
