@@ -90,7 +90,7 @@ public class ArtexNavModelExtension extends NavModelExtensionAdapter
 				{
 					LogHelper.logp(Level.FINEST, "CASE SYSTEMS_COLLECTION");
 					// Without params the collection is built with its default constructor.
-					if (params == null)
+					if (params == null || params.length == 0)
 					{ navCollection = new SystemCollection(); }
 					else
 					{
@@ -118,8 +118,7 @@ public class ArtexNavModelExtension extends NavModelExtensionAdapter
 						else
 						{
 							// Only the first param is used and the rest are ignored. An empty
-							// array throws ArrayIndexOutOfBoundsException here, which is not
-							// caught.
+							// array is handled above with the default constructor.
 							navCollection = new SystemCollection(params[0]);
 						}
 					}
