@@ -197,9 +197,9 @@ public class SystemViewMessages extends LocalizedMessages {
      * throws NullPointerException.
      */
     public String getComplianceSeverityLabel(ComplianceSeverity severity) {
-        // toLowerCase() here follows the JVM default locale, not the locale this instance was
-        // created with.
-        return getMessage(severity.name().toLowerCase());
+        // toLowerCase(Locale.ROOT) here follows neither the JVM default locale nor the locale this
+        // instance was created with.
+        return getMessage(severity.name().toLowerCase(Locale.ROOT));
     }
 
 }
