@@ -13,6 +13,8 @@ import com.ibm.usmi.console.widgets.utils.UsmcUIUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
@@ -142,12 +144,25 @@ public abstract  class AbstractExportTask extends ArtexAbstractTask {
 		// fileName is whatever createOutputToExport chose: the single map key, or the generated
 		// zip name.
 		urlPath = urlPath + "?" + EXPORT_ID_PARAMETER + "=" + curentTime + "&" +
-				FILENAME_PARAMETER + "=" + fileName;
+				FILENAME_PARAMETER + "=" + encodeParameter(fileName);
 
 		LogHelper.logp(Level.FINEST,"urlPath:" + urlPath);
 		gs.launchBrowser(urlPath);
 
 		LogHelper.exiting(CLASSNAME, "run");
+	}
+
+	/**
+	 * Encodes a value for use as a URL query parameter
+	 * @param value the raw value
+	 * @return the encoded value
+	 */
+	private static String encodeParameter(String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return value;
+		}
 	}
 
 	/**
