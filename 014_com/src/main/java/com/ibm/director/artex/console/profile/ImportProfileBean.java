@@ -928,8 +928,10 @@ public class ImportProfileBean extends PageCodeBase {
         existingArtexCapableSystems = new HashMap<Integer,IArtexMEP>();
         existingArtexCapableSystemsDropDown = new TreeMap<String, Integer>();
 
+        artexCapableSystems = false;
         if (meps == null || meps.isEmpty()){
             artexCapableSystems = true;
+            meps = new ArrayList<IArtexMEP>();
         }
 
         for (int i = 0;i < meps.size(); i++){
