@@ -418,7 +418,7 @@ public class LDAPImportPanel extends HtmlPanelGrid {
     public void ldapViewProfiles(ActionEvent event) {
 		
 		// the button is clicked we can load the profiles
-		LogHelper.exiting(CLASSNAME, "ldapViewProfiles");
+		LogHelper.entering(CLASSNAME, "ldapViewProfiles");
 		
 		// get the current DN
 		LogHelper.logp(Level.INFO, "the current DN is : " + this.ldapDN);
