@@ -138,7 +138,7 @@ public class LdapProfilesCollection extends AbstractProfileCollection {
 		// here.
 		m_all_tableColumns = columns;
 	
-		super.setTableColumnDescriptors(columns, true);
+		super.setTableColumnDescriptors(columns, notifyListeners);
 	
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");   
 
