@@ -153,7 +153,7 @@ public class LightProfileCollection extends NavCollectionAdapter {
 		// getAvailableTableColumnDescriptors.
 		m_all_tableColumns = columns;
 		// notice listeners
-		super.setTableColumnDescriptors(columns, true);
+		super.setTableColumnDescriptors(columns, notifyListeners);
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors", new Object[0]);
 	}
 
