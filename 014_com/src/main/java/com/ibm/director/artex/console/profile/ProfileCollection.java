@@ -281,7 +281,7 @@ public class ProfileCollection extends AbstractProfileCollection
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
 		// The caller's list is kept by reference and becomes the list both getters return.
 		m_all_tableColumns = columns;
-		super.setTableColumnDescriptors(columns, true);
+		super.setTableColumnDescriptors(columns, notifyListeners);
 		LogHelper.exiting(CLASSNAME, "setTableColumnDescriptors");
 
 	}
@@ -445,9 +445,13 @@ public class ProfileCollection extends AbstractProfileCollection
 
 		if (e.isTemplateCreationEvent()){
 			// refresh if template creation event 
+			ctxtPropagator.propagateCtxt();
 			refresh();
+			ctxtPropagator.restoreCtxt();
 		}else if (e.isTemplateDeletionEvent()){
+			ctxtPropagator.propagateCtxt();
 			refresh();
+			ctxtPropagator.restoreCtxt();
 		}else if (e.isTemplateUpdateEvent()){
 			// The refresh runs under the context captured at registration. The thread's own
 			// context is restored afterwards.
