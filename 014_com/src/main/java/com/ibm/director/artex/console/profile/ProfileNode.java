@@ -19,12 +19,12 @@ import com.ibm.usmi.console.navigator.model.NavProperty;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.FutureTask;
 import java.util.logging.Level;
 
@@ -47,7 +47,7 @@ public class ProfileNode extends NavNodeAdapter {
     private Profile profile = null;
     
     // Map containing the names and values of properties
-    private Map<String, INavProperty> properties = new HashMap<String, INavProperty>();
+    private Map<String, INavProperty> properties = new ConcurrentHashMap<String, INavProperty>();
     
     // The Profiles collection which owns this node
     private AbstractProfileCollection profileCollection;
@@ -244,7 +244,7 @@ public class ProfileNode extends NavNodeAdapter {
         LogHelper.entering(CLASSNAME, "createProperties");
         // The new map is assigned before getTemplate(false) runs below, so the background task
         // writes into this same map.
-        properties = new HashMap<String, INavProperty>();
+        properties = new ConcurrentHashMap<String, INavProperty>();
         properties.put("title.profile.name", new NavProperty("title.profile.name", getName(), 0, false, true, new Integer(1), new Integer(255),
                 this.getClass().getClassLoader(), "com.ibm.director.artex.console.messages.ProfileView"));
         properties.put("title.import.name", new NavProperty("title.import.name", getImportDate(), 13, false, false, new Integer(1), new Integer(255),
@@ -268,8 +268,8 @@ public class ProfileNode extends NavNodeAdapter {
      */
     public List<INavProperty> getProperties() throws NavException {
         LogHelper.entering(CLASSNAME, "getProperties");
-        // The map is only built while empty. setProfile does not clear it, so values stay as read
-        // from the profile at first build.
+        // The map is only built while empty. setProfile rebuilds it once built, so values follow
+        // the current profile.
         if (properties.isEmpty()){
             createProperties();
         }
@@ -324,6 +324,9 @@ public class ProfileNode extends NavNodeAdapter {
     public void setProfile(Profile profile) {
         LogHelper.entering(CLASSNAME, "setProfile");
         this.profile = profile;
+        if (!properties.isEmpty()) {
+            createProperties();
+        }
         LogHelper.exiting(CLASSNAME, "setProfile");
     }
 
