@@ -334,6 +334,7 @@ public class RenameProfileBean extends PageCodeBase {
 				LogHelper.logp(Level.SEVERE, exception.getMessage());
 				ConsoleUIUtils.displayErrorMessage(exception.getMessage());
 				errorMessage = exception.getMessage();
+				return errorMessage;
 			}
 			// check if not null or empty
 			if (RenameProfileBean.this.renameProfile != null
@@ -363,6 +364,8 @@ public class RenameProfileBean extends PageCodeBase {
 									+ RenameProfileBean.this.profileToRename.getName()
 									+ " to profile: "
 									+ RenameProfileBean.this.renameProfile, artexEx);
+					ConsoleUIUtils.displayErrorMessage(artexEx.getMessage());
+					errorMessage = artexEx.getMessage();
 				}
 			} else if (alreadyExists) {
 				// The message is formatted with the rejected name as its only argument.
@@ -409,6 +412,7 @@ public class RenameProfileBean extends PageCodeBase {
 				LogHelper.logp(Level.SEVERE, exception.getMessage());
 				ConsoleUIUtils.displayErrorMessage(exception.getMessage());
 				errorMessage = exception.getMessage();
+				return errorMessage;
 			}
 			// check if not null or empty
 			if (RenameProfileBean.this.renameProfile != null
@@ -455,6 +459,8 @@ public class RenameProfileBean extends PageCodeBase {
 									+ profileToRename.getName()
 									+ " to profile: "
 									+ RenameProfileBean.this.renameProfile, artexEx);
+					ConsoleUIUtils.displayErrorMessage(artexEx.getMessage());
+					errorMessage = artexEx.getMessage();
 				} catch (NavException artexEx) {
 					// Reached after the rename has already succeeded, so only the display update
 					// failed; it is logged and the dialog still closes.
