@@ -521,7 +521,7 @@ public class CompareProfileBean extends PageCodeBase {
 
         LogHelper.exiting(CLASSNAME, "getWarningThreshold", value);
         // The threshold is truncated to an int for display. For example, 12.7 is shown as "12".
-        return String.valueOf(value.intValue());
+        return value == null ? "" : String.valueOf(value.intValue());
     }
     
     /**
@@ -542,7 +542,7 @@ public class CompareProfileBean extends PageCodeBase {
 
         LogHelper.exiting(CLASSNAME, "getCriticalThreshold", new Object[] { value });
         // Truncated like the warning threshold. For example, 30.0 is shown as "30".
-        return String.valueOf(value.intValue());
+        return value == null ? "" : String.valueOf(value.intValue());
     }
     
     /**
