@@ -260,7 +260,7 @@ public class CompareResultCollection extends NavCollectionAdapter implements
 		// The caller's list is kept by reference, so later changes to it show up in
 		// getAvailableTableColumnDescriptors.
 		m_all_tableColumns = columns;
-		super.setTableColumnDescriptors(columns, true);
+		super.setTableColumnDescriptors(columns, notifyListeners);
 
 		LogHelper.exiting(CLASSNAME, "setTableColumnDescriptors");
 	}
