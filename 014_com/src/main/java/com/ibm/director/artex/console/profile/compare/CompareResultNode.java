@@ -89,7 +89,7 @@ public class CompareResultNode extends NavNodeAdapter {
 	public String getSystemName() {
 		LogHelper.entering(CLASSNAME, "getSystemName");
 
-		String systemName = this.complianceResult.getSystemName();
+		String systemName = this.complianceResult != null ? this.complianceResult.getSystemName() : null;
 
 		// fall back to the MEP name when no system name is set
 		if ((systemName == null || "".equals(systemName)) && this.complianceResult != null
@@ -223,12 +223,10 @@ public class CompareResultNode extends NavNodeAdapter {
 		ArrayList<INavProperty> tabProperties = new ArrayList<INavProperty>();
 
 		tabProperties.add(properties.get("title.system.name"));
-		tabProperties.add(properties.get("title.last.deployed"));
-		tabProperties.add(properties.get("title.template.profile"));
-		tabProperties.add(properties.get("title.diff"));
-		tabProperties.add(properties.get("title.last.deployed.date"));
-		tabProperties.add(properties.get("title.comments"));
-		tabProperties.add(properties.get("title.last.check"));
+		tabProperties.add(properties.get("title.profile.name"));
+		tabProperties.add(properties.get("title.differences"));
+		tabProperties.add(properties.get("title.compare.date"));
+		tabProperties.add(properties.get("title.decription"));
 
 		LogHelper.exiting(CLASSNAME, "getProperties");
 
