@@ -81,8 +81,8 @@ public class CatalogNode extends NavNodeAdapter {
     /**
      * Replaces the whole map with five entries, keyed by their message keys. Only the catalog name
      * and description carry values. Parameter, value and type stay blank, so a catalog row shows
-     * empty cells in those columns. The values are copied from the catalog at build time, so a
-     * later setCatalog does not change them. A null catalog throws NullPointerException here.
+     * empty cells in those columns. The values are copied from the catalog at build time, and a
+     * later setCatalog clears them so they are built again. A null catalog throws NullPointerException here.
      */
     private void createProperties() throws NavException {
         LogHelper.entering(CLASSNAME, "createProperties");
@@ -201,13 +201,14 @@ public class CatalogNode extends NavNodeAdapter {
     }
 
     /**
-     * The properties map is not cleared here. Once it has been built, getProperties and
-     * getProperty keep showing the previous catalog's name and description.
+     * The properties map is cleared here, so getProperties and getProperty build it again from
+     * the new catalog's name and description.
      */
     public void setCatalog(Catalog catalog) {
         LogHelper.entering(CLASSNAME, "setCatalog");
 
         this.catalog = catalog;
+        this.properties = new HashMap<String, INavProperty>();
 
         LogHelper.exiting(CLASSNAME, "setCatalog");
     }
