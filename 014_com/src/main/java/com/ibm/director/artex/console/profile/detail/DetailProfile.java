@@ -225,7 +225,7 @@ public class DetailProfile extends NavCollectionAdapter {
 	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
 		m_all_tableColumns = columns;
-		super.setTableColumnDescriptors(columns, true);
+		super.setTableColumnDescriptors(columns, notifyListeners);
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
 		
 	}
