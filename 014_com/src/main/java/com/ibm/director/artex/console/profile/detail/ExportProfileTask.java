@@ -27,7 +27,9 @@ public class ExportProfileTask extends ExportTask {
 		DetailProfile collection = ProfileDetailViewBean.getInstance()
 				.getCollection();
 		Profile profile = collection.getProfile();
-		profileToExport.put(profile.getName(), profile.getXmlData());
+		if (profile != null) {
+			profileToExport.put(profile.getName(), profile.getXmlData());
+		}
 		return profileToExport;
 	}
 	
