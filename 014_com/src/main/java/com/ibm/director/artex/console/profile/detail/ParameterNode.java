@@ -198,10 +198,10 @@ public class ParameterNode extends NavNodeAdapter {
 				// Targets whose text is empty are skipped and do not advance the separator
 				// counter.
 				if (!currentValue.toString().equals("")) {
-					targets.append(currentValue.toString());
-					if (i < p_targets.size() - 1) {
+					if (i > 0) {
 						targets.append(TARGETS_SEPARATOR);
 					}
+					targets.append(currentValue.toString());
 					i++;
 				}
 			}
