@@ -229,7 +229,7 @@ public class RetrieveResult extends NavCollectionAdapter {
 		// The given list also replaces the full descriptor set, so later id lookups only see these
 		// columns.
 		m_all_tableColumns = columns;
-		super.setTableColumnDescriptors(columns, true);
+		super.setTableColumnDescriptors(columns, notifyListeners);
 		
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
 	    }
