@@ -307,7 +307,7 @@ public class RetrieveResultCollection extends NavCollectionAdapter implements Ar
 		// The given list also replaces the full descriptor set, so later id lookups only see these
 		// columns.
 		m_all_tableColumns = columns;
-		super.setTableColumnDescriptors(columns, true);
+		super.setTableColumnDescriptors(columns, notifyListeners);
 		
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
 	    }
