@@ -279,7 +279,7 @@ public class RetrieveResultNode extends NavNodeAdapter {
             	RetrieveResultCollection tempCollection = m_listeners.get(i);
                 // Listeners are matched by reference (==), not by equals.
                 if (tempCollection == collection)
-                    m_listeners.remove(i);
+                    m_listeners.remove(i--);
             }
         }
         LogHelper.exiting(CLASSNAME, "unregisterListner");
