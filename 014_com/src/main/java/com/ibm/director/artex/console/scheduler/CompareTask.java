@@ -165,6 +165,7 @@ public class CompareTask extends AbstractRefProfileTask {
 		LogHelper.entering(CLASSNAME, "getTaskTile");
 
 		String titleString = "CompareTask";
+		String itemName = "";
 		// Any NullPointerException in this block (null params, a null oid value, a mep that is not
 		// found) leaves the default "CompareTask" title.
 		try {
@@ -178,8 +179,8 @@ public class CompareTask extends AbstractRefProfileTask {
 						long oid = (Long) prop.getValueObject();
 						UIMepManager mepManager = new UIMepManager();
 						ArtexMEP mep = mepManager.getArtexMep(oid);
-						// itemName is a field, not a local. If no reference property matches or
-						// the lookup fails, the name from an earlier call is used (initially "").
+						// itemName is a local. If no reference property matches or the lookup
+						// fails, the name stays "".
 						itemName = mep.getName();
 					} catch (UIException e) {
 						LogHelper.logp(Level.WARNING, CLASSNAME, "getTaskTile", "Error getting reference mep name");
