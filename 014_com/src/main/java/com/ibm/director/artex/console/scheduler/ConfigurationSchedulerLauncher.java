@@ -306,6 +306,8 @@ public class ConfigurationSchedulerLauncher
                            "error getting the remore import task ", e);
             ConsoleUIUtils.displayErrorMessage(new TMSLocalizedMessages(ConsoleUIUtils.getConsoleLocale()).getMessage(
                     "INTERNAL_ERROR"));
+            LogHelper.exiting(CLASSNAME, "launchRemoteImportProfile");
+            return job;
          }
 
          if( remoteImportTask == null )
@@ -360,6 +362,8 @@ public class ConfigurationSchedulerLauncher
                            "error getting the ldap import task ", e);
             ConsoleUIUtils.displayErrorMessage(new TMSLocalizedMessages(ConsoleUIUtils.getConsoleLocale()).getMessage(
                     "INTERNAL_ERROR"));
+            LogHelper.exiting(CLASSNAME, "launchRemoteImportProfile");
+            return job;
          }
 
          if( ldapImportTask == null )
