@@ -18,7 +18,7 @@ import java.util.Locale;
 public abstract class ImportAbstractTask extends DefaultNoninteractiveTask
 		implements ITaskDisplayInfo {
 
-	private static String CLASSNAME = AbstractNonInteractiveTask.class
+	private static String CLASSNAME = ImportAbstractTask.class
 			.getName();
 
 	/**
