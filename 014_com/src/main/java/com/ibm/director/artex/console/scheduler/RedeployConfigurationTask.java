@@ -56,7 +56,7 @@ public class RedeployConfigurationTask extends AbstractNonInteractiveTask {
 
 		LogHelper.entering(CLASSNAME, "getTaskTile");
 
-		String titleString = "ComplianceStatusTask";
+		String titleString = "RedeployConfigurationTask";
 		try {
 			// get the message bundle for the locale and obtain translated message
 			JobMessages messageBundle = new JobMessages(locale);
