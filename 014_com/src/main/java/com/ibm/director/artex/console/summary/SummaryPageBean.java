@@ -111,7 +111,7 @@ public class SummaryPageBean extends PageCodeBase implements ISessionListener, I
     boolean stillConstructing = true;
 
     //Status Manager
-    private SystemStatusManager statusManager;
+    private volatile SystemStatusManager statusManager;
 
     //Portlet Ids needed to refresh the Legend and the Chart
     private String m_summaryLegendClientId = null;
@@ -164,15 +164,17 @@ public class SummaryPageBean extends PageCodeBase implements ISessionListener, I
         LogHelper.entering(CLASSNAME, "register");
         // The map is created by the first bean registered and never cleared here. portletClosed
         // removes only this bean's own key.
-        if (register == null) {
-        	register = new HashMap<String, SummaryPageBean>();
-        }
         FacesContext facesContext = FacesContext.getCurrentInstance();
         PortletRequest request = (PortletRequest) facesContext.getExternalContext().getRequest();
         PortletSession pSession = request.getPortletSession(); 
         // The key is kept in a field so that portletClosed removes exactly the entry added here.
         sessionKey = "launchingPortletSessionID_" + pSession.getId();
-        register.put(sessionKey, this);
+        synchronized (SummaryPageBean.class) {
+            if (register == null) {
+            	register = new HashMap<String, SummaryPageBean>();
+            }
+            register.put(sessionKey, this);
+        }
         LogHelper.exiting(CLASSNAME, "register");
     }
 
@@ -243,7 +245,9 @@ public class SummaryPageBean extends PageCodeBase implements ISessionListener, I
     private void unregisterListeners() {
     	LogHelper.entering(CLASSNAME, "unregisterListeners");
         ISession session = UsmcUIUtils.getConsoleSession();
-        session.removeSessionListener(this);
+        if (session != null) {
+            session.removeSessionListener(this);
+        }
         configManagerService.deregisterConfigurationTemplateLifecycleListener(this);
         artex_group.unregisterChangeListener(this);
         UsmiService.ManageableElement.unregisterNotificationListener(this);
@@ -591,6 +595,9 @@ public class SummaryPageBean extends PageCodeBase implements ISessionListener, I
         // Every listener callback ends up here. Each event, including every discovery progress
         // update, triggers a full recount through the manager and refreshes both the chart and the
         // legend.
+        if (getStatusManager() == null) {
+            return;
+        }
         refresh();
     }
 
@@ -686,8 +693,12 @@ public class SummaryPageBean extends PageCodeBase implements ISessionListener, I
     	LogHelper.entering(CLASSNAME, "portletClosed");
     	unregisterListeners();
     	// Uses the key stored by register(). If another bean has since replaced the entry under
-    	// the same key, that newer bean is the one removed.
-    	register.remove(this.sessionKey);
+    	// the same key, that newer entry is kept.
+    	synchronized (SummaryPageBean.class) {
+    	    if (register.get(this.sessionKey) == this) {
+    	        register.remove(this.sessionKey);
+    	    }
+    	}
     	LogHelper.exiting(CLASSNAME, "portletClosed");
     }
 
