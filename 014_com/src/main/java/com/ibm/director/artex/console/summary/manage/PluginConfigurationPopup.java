@@ -139,11 +139,11 @@ public class PluginConfigurationPopup extends DefaultDialogTask implements IMess
     UIFacesUtils.addAjaxRefreshSubmit(context, container);
     HtmlPanelGrid buttonContainer = new HtmlPanelGrid();
     buttonContainer.setId("pluginConfigurationButtonContainer");
-    container.setColumns(2);
-    container.setCellpadding("0");
-    container.setCellspacing("0");
-    container.setBorder(0);
-    container.setWidth("100%");
+    buttonContainer.setColumns(2);
+    buttonContainer.setCellpadding("0");
+    buttonContainer.setCellspacing("0");
+    buttonContainer.setBorder(0);
+    buttonContainer.setWidth("100%");
     baseContainer.getChildren().add(buttonContainer);
 
     HtmlPanelGrid buttonGroup = new HtmlPanelGrid();
