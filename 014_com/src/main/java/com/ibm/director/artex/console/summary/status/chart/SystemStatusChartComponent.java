@@ -123,7 +123,7 @@ public class SystemStatusChartComponent extends AbstractChartComponent {
 
 	protected String getChartKey() {
 		LogHelper.entering(CLASSNAME, "getChartKey");
-		LogHelper.entering(CLASSNAME, "getChartKey", SystemStatusChartData.SYSTEM_STATUS_CHART_KEY);
+		LogHelper.exiting(CLASSNAME, "getChartKey", SystemStatusChartData.SYSTEM_STATUS_CHART_KEY);
 		return SystemStatusChartData.SYSTEM_STATUS_CHART_KEY;
 	}
 
