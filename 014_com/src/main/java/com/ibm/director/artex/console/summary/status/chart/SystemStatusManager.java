@@ -253,8 +253,8 @@ public class SystemStatusManager {
 	 * @param result List of data to be displayed by the compliance status chart.
 	 */
 	public void setArtexData(List<IChartData> result) {
-		// The lock is taken on the list being replaced, not on this manager.
-		synchronized (datas) {
+		// The lock is taken on this manager, the same lock that getDatas uses.
+		synchronized (this) {
 			// The caller's list is wrapped, not copied, so later changes to result show on the
 			// chart. A null result throws NullPointerException.
 			datas = Collections.synchronizedList(result);
