@@ -63,8 +63,8 @@ public class CompareTask extends ArtexAbstractTask {
 		if (selection.getNodeCount() == 1) {
 			// Get the node to see if its a system node
 			INavNode iNavNode = (INavNode) selection.getNodeContext().get(0);
-			// With exactly one node selected that is not a SystemMepNode, the enabled state is
-			// left as it was.
+			// With exactly one node selected that is not a SystemMepNode, the task is
+			// disabled.
 			if (iNavNode instanceof SystemMepNode) {
 				SystemMepNode node = (SystemMepNode) iNavNode;
 				// enable action only if there is a profile deployed on the system
@@ -74,6 +74,8 @@ public class CompareTask extends ArtexAbstractTask {
                 else {
                     setEnabled(false);
                 }
+			} else {
+				setEnabled(false);
 			}
 		} else {
 			// Zero or several selected nodes always disable the task.
@@ -166,7 +168,7 @@ public class CompareTask extends ArtexAbstractTask {
         	}       
         }
 
-        LogHelper.entering(CLASSNAME, "initData");
+        LogHelper.exiting(CLASSNAME, "initData");
     }
     
     /**
