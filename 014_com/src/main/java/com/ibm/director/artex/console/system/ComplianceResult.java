@@ -41,6 +41,11 @@ public class ComplianceResult extends ArtexSystemCollection {
 	 */
 	private List<INavTableColumnDescriptor> m_all_tableColumns = null;
 
+	/**
+	 * Variable to hold the columns selected for display
+	 */
+	private List<INavTableColumnDescriptor> m_tableColumns = null;
+
 	/** list of all tasks */
 	private List<INavTask> m_taskList = null;
 
@@ -157,6 +162,7 @@ public class ComplianceResult extends ArtexSystemCollection {
 
 		m_all_tableColumns.add(tmp_col);
 
+		m_tableColumns = m_all_tableColumns;
 		LogHelper.exiting(CLASSNAME, "createDescriptors"); //$NON-NLS-1$
 	}
 
@@ -188,7 +194,7 @@ public class ComplianceResult extends ArtexSystemCollection {
 	public String getLabel() {
 		LogHelper.entering(CLASSNAME, "getLabel"); //$NON-NLS-1$
 		StringBuffer label = new StringBuffer();
-		label.append(messages.getMessage(SystemViewMessages.COMPLIANCE_RESULT_TITLE, new Object[]{mep.getName()}));
+		label.append(messages.getMessage(SystemViewMessages.COMPLIANCE_RESULT_TITLE, new Object[]{mep != null ? mep.getName() : ""}));
 
 		LogHelper.exiting(CLASSNAME, "getLabel", label); //$NON-NLS-1$
 		return label.toString();
@@ -215,12 +221,12 @@ public class ComplianceResult extends ArtexSystemCollection {
 
 		// This method never returns null: an empty list is created when none is set, for example
 		// after setTableColumnDescriptors(null, ...).
-		if (m_all_tableColumns == null) {
-			m_all_tableColumns = new ArrayList<INavTableColumnDescriptor>();
+		if (m_tableColumns == null) {
+			m_tableColumns = new ArrayList<INavTableColumnDescriptor>();
 		}
 
 		LogHelper.exiting(CLASSNAME, "getTableColumnDescriptors"); //$NON-NLS-1$
-		return m_all_tableColumns;
+		return m_tableColumns;
 	}
 
 	/**
@@ -262,7 +268,7 @@ public class ComplianceResult extends ArtexSystemCollection {
 
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors"); //$NON-NLS-1$
 		// Keeps the caller's list itself, not a copy, so later changes to cols show up here.
-		this.m_all_tableColumns = cols;
+		this.m_tableColumns = cols;
 		// Pass it up to the super class
 		super.setTableColumnDescriptors(cols, true);
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors"); //$NON-NLS-1$
