@@ -26,7 +26,7 @@ public class ComplianceStatus extends NavAbstractStatus {
 	public static final String PROCESSING_IMAGE = "processing.gif"; //$NON-NLS-1$
 
 	/** The classname, for tracing purpose */
-	private static final String CLASSNAME = SystemNode.class.getName();
+	private static final String CLASSNAME = ComplianceStatus.class.getName();
 
 	private DiffCommandResult complianceResult;
 
@@ -119,7 +119,7 @@ public class ComplianceStatus extends NavAbstractStatus {
 			ConsoleUIUtils.displayErrorMessage(e.getMessage());
 		}
 
-		LogHelper.entering(CLASSNAME, "getComplianceStatus", status); //$NON-NLS-1$
+		LogHelper.exiting(CLASSNAME, "getComplianceStatus", status); //$NON-NLS-1$
 		return status;
 	}
 
