@@ -356,7 +356,9 @@ public class FilteredSystemCollection extends ArtexSystemCollection implements I
             } else {
                 // A new map is built on each non-empty population, so reports collected for the
                 // previous nodes are dropped.
-                nodes = new HashMap<SystemNode, Boolean>();
+                synchronized (this) {
+                    nodes = new HashMap<SystemNode, Boolean>();
+                }
                 // For each node we create a NavNode.
                 SystemNode node;
                 NavNodeId nodeId;
@@ -368,7 +370,9 @@ public class FilteredSystemCollection extends ArtexSystemCollection implements I
                     node = new SystemMepNode(nodeId, currentMep, this);
                     addNode(node);
                     // null records that this node has not reported collected data yet.
-                    nodes.put(node, null);
+                    synchronized (this) {
+                        nodes.put(node, null);
+                    }
                 }
             }
         } catch (UIException e) {
