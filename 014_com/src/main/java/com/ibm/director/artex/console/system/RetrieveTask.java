@@ -67,6 +67,10 @@ public class RetrieveTask  extends ArtexAbstractTask
           setEnabled(false);
         }
       }
+      else
+      {
+        setEnabled(false);
+      }
     }
     else
     {
