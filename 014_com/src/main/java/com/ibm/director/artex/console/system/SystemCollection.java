@@ -147,7 +147,9 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 		}
 		db.start();
 
-		collectionName = parentGroup.getName(ConsoleUIUtils.getConsoleLocale());
+		if (parentGroup != null){
+			collectionName = parentGroup.getName(ConsoleUIUtils.getConsoleLocale());
+		}
 
 		// Order matters. populate sets listType, which createDescriptors reads to pick the
 		// columns. Swapping them would leave listType null and the column list empty.
@@ -469,7 +471,9 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 	private void populate() {
 		LogHelper.entering(CLASSNAME, "populate", new Object[]{displayOnline});
 		clear();
-		createNodes();
+		if (parentGroup != null){
+			createNodes();
+		}
 		LogHelper.exiting(CLASSNAME, "populate");
 	}
 
@@ -852,7 +856,12 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 	 */
 	private final class Refresher implements Runnable {
 		public void run() {
-			repopulate();
+			ctxtPropagator.propagateCtxt();
+			try {
+				repopulate();
+			} finally {
+				ctxtPropagator.restoreCtxt();
+			}
 		}
 	}
 	
@@ -874,13 +883,15 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 			try{
 				LogHelper.logp(Level.FINEST,"RefreshDataOnThread.run is launched to refresh node values for collection.");
 				ctxtPropagator.propagateCtxt();
-				// Each node reports back through notifyDataCollected once its data is in.
-				for (SystemNode node : nodes.keySet()){
-					node.refreshData();
+				try {
+					// Each node reports back through notifyDataCollected once its data is in.
+					for (SystemNode node : nodes.keySet()){
+						node.refreshData();
+					}
+				} finally {
+					ctxtPropagator.restoreCtxt();
+					ctxtPropagator.cleanup();
 				}
-				
-				ctxtPropagator.restoreCtxt();
-				ctxtPropagator.cleanup();
 				LogHelper.exiting(THREAD_CLASSNAME, "run");
 			}catch(java.lang.Throwable e){
 				LogHelper.logp(Level.SEVERE,e.getMessage());
@@ -902,7 +913,7 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 	synchronized public void notifyDataCollected(SystemNode node, boolean hasRebootValueChanged) {
 		LogHelper.logp(Level.FINEST,"SystemCollection.notifyDataCollected() for node :"+node.getLabel()+" and hasRebootValueChanged: "+hasRebootValueChanged);
 		// Reports arriving before the first populate are dropped.
-		if(nodes != null){
+		if(nodes != null && nodes.containsKey(node)){
 			nodes.put(node, hasRebootValueChanged);
 			LogHelper.logp(Level.FINEST,"nodes.keySet().size() :"+nodes.keySet().size()+" nodes.values().size(): "+nodes.values().size());
 			//now we can test that all the nodes have a reboot value...and compute the next step
