@@ -457,15 +457,20 @@ public class SystemGroupNode extends SystemNode {
 		
 		boolean trueValue = true;
 		
-		// The setters run in one try block. The first exception skips every setter after it, so
-		// the node keeps a mix of refreshed and older property values, and the display update
-		// below still runs.
+		// The group information setters and the runtime setters run in separate try blocks, so an
+		// exception in the first block does not skip the compliance and reboot refresh, and the
+		// display update below still runs.
+		hasRebootValueChanged = false;
 		try{
 			//Get group informations
 			setGroupNameProperty();
 			setGroupTypeProperty();
 			setCommentsProperty();
+		} catch (Exception e){
+			LogHelper.logp(Level.SEVERE, CLASSNAME, "refreshData", "Exception inside refreshData",e);
+		}
 		
+		try{
 			//Get group compliance status
 			setComplianceStatusProperty(trueValue);
 		
@@ -478,10 +483,11 @@ public class SystemGroupNode extends SystemNode {
 		// Listeners receive the new property values before the collection is told that data
 		// collection for this node finished.
 		displayNewNodeDatas();
-		// hasRebootValueChanged is only assigned inside getRequiredReboot with trueValue true. If
-		// an earlier setter threw, the reboot property was never rebuilt and the flag still holds
-		// the previous refresh's result.
-		systemCollection.notifyDataCollected(this, hasRebootValueChanged);
+		// hasRebootValueChanged is reset above and only set inside getRequiredReboot with
+		// trueValue true. If the reboot property was not rebuilt, the flag stays false.
+		if (systemCollection != null) {
+			systemCollection.notifyDataCollected(this, hasRebootValueChanged);
+		}
 	}
 	
 }
