@@ -45,14 +45,19 @@ public class SystemMepNode extends MepNode implements IManageableElementListener
      * Stays null until setComplianceResult runs, and again after a failed load. Readers must treat
      * null as "no check result".
      */
-    private DiffCommandResult complianceResult;
+    private volatile DiffCommandResult complianceResult;
 
     private final ArtexSystemCollection systemCollection;
 
     /**
      * Written only by getRequiredReboot(true) and read when the background task finishes.
      */
-    private boolean hasRebootValueChanged = false;
+    private volatile boolean hasRebootValueChanged = false;
+
+    /**
+     * Serialises refreshes run by the background task and by change events.
+     */
+    private final Object refreshLock = new Object();
 
 	public SystemMepNode(INavNodeId nodeId, IArtexMEP mep,
 			                    ArtexSystemCollection systemCollection )
@@ -599,6 +604,8 @@ public class SystemMepNode extends MepNode implements IManageableElementListener
 
 	private void setTrueValues()
 	{
+		synchronized (refreshLock)
+		{
 		final boolean trueValue = true;
 
 		setSystemNameProperty();
@@ -616,6 +623,7 @@ public class SystemMepNode extends MepNode implements IManageableElementListener
 
 		// Fired last, so the collection sees all updated values at once.
 		displayNewNodeDatas();
+		}
 	}
 
 	@Override
@@ -638,8 +646,12 @@ public class SystemMepNode extends MepNode implements IManageableElementListener
 		{
 			super.done();
 	        // FutureTask calls done() after normal completion, failure or cancellation. The
-	        // collection is therefore always notified, with the latest reboot-change flag.
-	        systemCollection.notifyDataCollected(systemNode, hasRebootValueChanged);
+	        // collection, when there is one, is therefore always notified, with the latest
+	        // reboot-change flag.
+	        if (systemCollection != null)
+	        {
+	            systemCollection.notifyDataCollected(systemNode, hasRebootValueChanged);
+	        }
 		}
 	}
 }
