@@ -114,7 +114,7 @@ public class ViewTask extends ArtexAbstractTask {
          			LogHelper.logp(Level.SEVERE, CLASSNAME , "setEnabled" , "Cannot trnaslate percent :" +percent , e );
          		}
          	}
-         	int status = complianceStatus.getValue();
+         	int status = (complianceStatus != null) ? complianceStatus.getValue() : -1;
       		//disables when the status is neither 0 nor 1 and there is no non-zero percentage
       		if (status != 0 && status != 1 && (percentage == null || percentage.intValue() == 0)) {
       			this.setEnabled(false);
