@@ -68,7 +68,7 @@ public class NavigateResourcesTask extends DefaultISCPageTask {
         SummaryPageMessages summaryMessages = new SummaryPageMessages(locale);
         String s = summaryMessages.getMessage("navigate.resources.context.chooser.desc");
         LogHelper.exiting(CLASSNAME, "getContextChooserDescription", new Object[] { s });
-        return "";
+        return s;
     }
 
     /**
@@ -79,7 +79,7 @@ public class NavigateResourcesTask extends DefaultISCPageTask {
         SummaryPageMessages summaryMessages = new SummaryPageMessages(locale);
         String s = summaryMessages.getMessage("navigate.resources.task.desc");
         LogHelper.exiting(CLASSNAME, "getDescription", new Object[] { s });
-        return "";
+        return s;
     }
 
     /**
@@ -89,7 +89,7 @@ public class NavigateResourcesTask extends DefaultISCPageTask {
         LogHelper.entering(CLASSNAME, "getTargetSpec");
         ResourceListCriteria criteria = ResourceCriteriaHelper.getArtexCapableMachines();
         LogHelper.exiting(CLASSNAME, "getTargetSpec", new Object[] { criteria });
-        return null;
+        return criteria;
     }
 
     /**
