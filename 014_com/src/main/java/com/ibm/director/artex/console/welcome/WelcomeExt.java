@@ -94,7 +94,7 @@ public class WelcomeExt implements IWelcomeComponentExtensionDR, IManageableElem
 				ccMsg = ccMsg + getStatusMessage(aixSysCount, artexSysCount, onlineArtexSysCount);
 				int ccState = getState(ccDiscSysCount, aixSysCount, artexSysCount,
 				        onlineArtexSysCount);
-				ITask[] ccTasks = getTasks(ccDiscSysCount, aixSysCount, onlineArtexSysCount);
+				ITask[] ccTasks = getTasks(ccDiscSysCount, aixSysCount, artexSysCount);
 				wrc = createComponent(ccTitle, ccTitleTask, ccDisplay, ccMsg, ccState, ccTasks);
 			}
 			catch (Throwable e) {
@@ -118,7 +118,7 @@ public class WelcomeExt implements IWelcomeComponentExtensionDR, IManageableElem
 	 * Used to invoke the call back when a refreshed readiness component is
 	 * available.
 	 */
-	private IWelcomeComponentChangeListener m_changeListener = null;
+	private volatile IWelcomeComponentChangeListener m_changeListener = null;
 
 	/**
 	 * Set when discovered systems exist and a background refresh should follow a page load;
@@ -129,11 +129,12 @@ public class WelcomeExt implements IWelcomeComponentExtensionDR, IManageableElem
 	 * True from submit until done() runs. Only page loads check it; the event callbacks call
 	 * refresh() regardless.
 	 */
-	private boolean m_isThreadActive = false;
+	private volatile boolean m_isThreadActive = false;
 	/**
-	 * Set by removeChangeListener; consumed and cleared by the next call() that reaches its check.
+	 * Set by removeChangeListener while a refresh is active; cleared by call() at its check or by
+	 * done().
 	 */
-	private boolean m_isStopThread = false;
+	private volatile boolean m_isStopThread = false;
 
 	private IGroup m_allSystems = null;
 	private int discoveredSystemsCount = 0;
@@ -354,16 +355,18 @@ public class WelcomeExt implements IWelcomeComponentExtensionDR, IManageableElem
 			}
 			msg += (" ");
 
-			msg += (WelcomeExt.getStringForKey("welcome.info.SUMMARY_NO_ARTEX_SYSTEMS_TEXT"));
+			if (artexSysCount == 0) {
+				msg += (WelcomeExt.getStringForKey("welcome.info.SUMMARY_NO_ARTEX_SYSTEMS_TEXT"));
+			}
 			if (artexSysCount > 0) {
 				if (artexSysCount == 1) {
-					msg = WelcomeExt
+					msg += WelcomeExt
 					        .getStringForKey("welcome.info.SUMMARY_ONE_ARTEX_SYSTEMS_TEXT",
 					                new Object[] { artexSysCount }, m_locale);
 				}
 				else {
 
-					msg = WelcomeExt.getStringForKey("welcome.info.SUMMARY_ARTEX_SYSTEMS_TEXT",
+					msg += WelcomeExt.getStringForKey("welcome.info.SUMMARY_ARTEX_SYSTEMS_TEXT",
 					        new Object[] { artexSysCount }, m_locale);
 				}
 
@@ -410,8 +413,9 @@ public class WelcomeExt implements IWelcomeComponentExtensionDR, IManageableElem
 				// Does not block: done() runs only after the computation has completed.
 				WelcomeReadinessComponent wrc = get();
 				// A null result, from a stop request or a failure inside call(), sends no update.
-				if (m_changeListener != null && wrc != null) {
-					m_changeListener.triggerRefresh(wrc, ARTEX_WELCOME_EXTENSION_CLASS_NAME);
+				IWelcomeComponentChangeListener listener = m_changeListener;
+				if (listener != null && wrc != null) {
+					listener.triggerRefresh(wrc, ARTEX_WELCOME_EXTENSION_CLASS_NAME);
 				}
 			}
 			catch (InterruptedException e) {
@@ -422,6 +426,7 @@ public class WelcomeExt implements IWelcomeComponentExtensionDR, IManageableElem
 				LogHelper.logp(Level.SEVERE, e.getMessage());
 				ConsoleUIUtils.displayErrorMessage(e.getMessage());
 			}
+			m_isStopThread = false;
 			m_isThreadActive = false;
 		}
 	};
@@ -456,9 +461,8 @@ public class WelcomeExt implements IWelcomeComponentExtensionDR, IManageableElem
 	 */
 	public void removeChangeListener() {
 		m_changeListener = null;
-		// Honoured only by a call() that reaches its check. If none is running, the flag stays set
-		// and suppresses the next refresh's result.
-		m_isStopThread = true;
+		// Honoured only by a call() that reaches its check. Set only while a refresh is active.
+		m_isStopThread = m_isThreadActive;
 	}
 
 	/**
