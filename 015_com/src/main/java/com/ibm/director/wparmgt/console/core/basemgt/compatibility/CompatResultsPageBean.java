@@ -88,9 +88,9 @@ public class CompatResultsPageBean extends PageCodeBase
     }
 
     public String getHomeParms() {
-        IWPARManageableEndpoint wpar = (IWPARManageableEndpoint)ConsoleUtils.getTaskTargetFromUIActivationContext();
-        // Stores the launch target's object id in the session under "OID". The target must be
-        // present in the activation context here.
+        IWPARManageableEndpoint wpar = mWpar;
+        // Stores the selected WPAR's object id in the session under "OID". A WPAR must already
+        // be resolved here, by the constructor or by setSystemChooserValue.
         getFacesContext().getExternalContext().getSessionMap().put("OID", wpar.getObjectID());
         return null;
     }
