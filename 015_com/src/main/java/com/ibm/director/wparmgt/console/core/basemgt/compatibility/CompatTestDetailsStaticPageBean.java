@@ -62,8 +62,8 @@ public class CompatTestDetailsStaticPageBean extends AbstractTabbedPanelPage {
 	}
 	
 	/**
-	 * Critical results come first, then optional. On CompatibilityManagerException the previously
-	 * wrapped rows stay in the model.
+	 * Critical results come first, then optional. On CompatibilityManagerException the model
+	 * is emptied so that no previously wrapped rows remain.
 	 */
 	public void performPreProcessing() {
 		CompatibleTestDetailsPageBean detailsBean = CompatibleTestDetailsPageBean.getInstance();
@@ -83,6 +83,7 @@ public class CompatTestDetailsStaticPageBean extends AbstractTabbedPanelPage {
 				  mTestsDataModel.tableStateChanged(DataTableModelState.MODEL_STATE, (HtmlEnhancedDataTable)(Object)testsTable);
 			}
 		} catch (CompatibilityManagerException e) {
+			mTestsDataModel.setWrappedData(new ArrayList<CompatTestResultUIBean>());
 			e.printStackTrace();
 		}
 		
