@@ -235,9 +235,9 @@ public class RelocationDomainDefinePage extends AbstractWizardPage implements IS
 			// Platforms without such a home add nothing to the list.
 			if (homeId != null)
 			{
-				userHomes.append(homeId);
-				if (platforms.hasNext())
+				if (userHomes.length() > 0)
 					userHomes.append(",");
+				userHomes.append(homeId);
 			}
 		}
 
