@@ -82,10 +82,10 @@ public class PolicyController {
 	/**
 	 * This method will be called to create a new policy
 	 * 
-	 * @return always true; failures are only logged
+	 * @return true if successful, otherwise false
 	 */
 	public boolean doPolicyCreateProcessing() {
-		// Failures here are only logged: the page is not closed and the caller still gets true.
+		// On failure the message is shown and false is returned. This path does not close the page itself.
 		try {	
 			PolicyConfigBeanExt policy = mBuilder.getPolicy();
 
@@ -96,6 +96,8 @@ public class PolicyController {
 		} catch (Exception e) {
 			Log.logger.logp(Level.SEVERE, CLASS.getName(), "doPolicyCreateProcessing",
 					"Could not create policy due to exception", e);
+			UtilityManagedBean.displayMessage(e.getMessage());
+			return false;
 		}
 		return true;
 	}
