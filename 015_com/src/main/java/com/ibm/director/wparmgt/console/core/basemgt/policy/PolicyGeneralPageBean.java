@@ -161,6 +161,11 @@ public class PolicyGeneralPageBean extends AbstractWizardTabbedPanelPage
 
         List<PolicyRuleUI> rules = PolicyController.getInstance()
                 .getAvailableRules();
+        if (rules == null)
+        {
+            mDynamicPanel = null;
+            return (rulesPanel);
+        }
 
         // Loop add our components into the grid
         for (int ruleIndex = 0; ruleIndex < rules.size(); ruleIndex++)
