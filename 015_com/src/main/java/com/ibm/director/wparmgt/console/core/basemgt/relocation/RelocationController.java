@@ -153,7 +153,7 @@ public class RelocationController {
      */
     public void setSystemToRelocate(IManageableElement pSystemToRelocate) {
         // The descriptor is rebuilt only when the platform extension changes. A new system that
-        // the current extension already covers leaves the descriptor and its ids untouched.
+        // the current extension already covers keeps the descriptor but updates its ids.
         if ((mPlatformExtension == null) || ( ! mPlatformExtension.isSystemInPlatform(pSystemToRelocate))) {
             // the platformExtension is out of date - refresh it according to the new system to relocate
             mPlatformExtension = fetchPlatformExtension(pSystemToRelocate);
@@ -176,6 +176,10 @@ public class RelocationController {
                             "There is no platform extension to retrieve the Relocation descriptor",
                             e);
             }
+        } else if (mRelocationDescriptor != null) {
+            IWPARManageableEndpoint wpar = (IWPARManageableEndpoint)pSystemToRelocate;
+            mRelocationDescriptor.setSystemToRelocateId(pSystemToRelocate.getObjectID());
+            mRelocationDescriptor.setDepartureSystemId(wpar.getHostingMEP().getObjectID());
         }
     }
     
