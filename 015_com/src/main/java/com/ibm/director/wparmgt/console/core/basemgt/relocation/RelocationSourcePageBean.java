@@ -191,11 +191,11 @@ public class RelocationSourcePageBean extends AbstractWizardTabbedPanelPage
             // give "A,B".
             if (homeId != null)
             {
-                userHomes.append(homeId);
-                if (platforms.hasNext())
+                if (userHomes.length() != 0)
                 {
                     userHomes.append(",");
                 }
+                userHomes.append(homeId);
             }
         }
         // This returns null rather than an empty string when no extension supplies a home id.
