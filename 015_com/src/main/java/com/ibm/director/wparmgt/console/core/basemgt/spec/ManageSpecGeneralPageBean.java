@@ -299,10 +299,15 @@ public class ManageSpecGeneralPageBean extends AbstractWizardTabbedPanelPage imp
 	 */
 	public void setSystemChooserValue(List<INavNode> value)
 	{
+		// A chooser cleared after a system was chosen in it leaves no system. An empty list that
+		// replaces no choice keeps the previous mManagedSystem (for example the preloaded one).
+		if ( value.isEmpty() && mSystemChooserValue != null && !mSystemChooserValue.isEmpty() )
+		{
+			mManagedSystem = null;
+		}
 		mSystemChooserValue = value;
-		// The value must not be null. An empty list keeps the previous mManagedSystem. Only the
-		// first node is used, and its unique id must parse as a long object id or
-		// NumberFormatException is thrown.
+		// The value must not be null. Only the first node is used, and its unique id must parse
+		// as a long object id or NumberFormatException is thrown.
 		if ( !mSystemChooserValue.isEmpty() )
 		{
 			// assume single select, only handle one system
