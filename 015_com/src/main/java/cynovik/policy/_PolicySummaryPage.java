@@ -275,7 +275,7 @@ public final class _PolicySummaryPage extends com.ibm.ws.jsp.runtime.HttpJspBase
       outputTextTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
       outputTextTag.setId("text1");
       outputTextTag.setStyleClass("outputText");
-      outputTextTag.setValue("Policy Summary Title");
+      outputTextTag.setValue("Policy Summary");
       outputTextTag.setStyle("vertical-align:middle;");
       outputTextTag.doStartTag();
       if (outputTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
