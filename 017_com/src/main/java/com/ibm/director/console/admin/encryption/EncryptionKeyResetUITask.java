@@ -169,9 +169,11 @@ public class EncryptionKeyResetUITask extends DefaultDialogTask {
 
             // Only print 5 names to avoid a very long message line
             if (++count == 5) {
-                // The counter is raised before the check, so exactly five targets also end with ",
-                // ...". Seven targets give five names followed by ", ...".
-                buffer.append(", ...");
+                // The counter is raised before the check. Seven targets give five names followed
+                // by ", ..."; exactly five targets give the five names alone.
+                if (meList.size() > 5) {
+                    buffer.append(", ...");
+                }
                 break;
             }
         }
