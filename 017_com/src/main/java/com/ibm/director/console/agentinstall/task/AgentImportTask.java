@@ -420,7 +420,7 @@ public class AgentImportTask extends DefaultDialogTask{
                                                                                 driverPathWoSep); 
                                 }
                                 ErrorMessageHelper.displayMessage(request, theErrorMsg);  
-                                if (Log.logger.isLoggable(Level.FINEST)) {
+                                if (Log.logger.isLoggable(Level.WARNING)) {
                                     Log.logger.logp(Level.WARNING, CLASSNAME, METHOD, "We were not successful in importing anything...see previous messages for an explanation.");
                                 }
                             }
