@@ -193,10 +193,10 @@ public class AgentInstallTask extends DefaultNoninteractiveTask
 				int skip = 0;
 				for(int i = 0; i < count; i++) {
 					AgentInstallData installData = new AgentInstallData();
-					// The first group starts at index 2, and group i after it starts at 8*i +
+					// The first group starts at index 2, and group i after it starts at 2 + 6*i +
 					// skip. For example, with i = 1 and skip = 0 the window covers indices 8 to
 					// 13.
-					int start = ((i==0) ? (i+2) : (i*6)+(i*2)+skip);
+					int start = ((i==0) ? (i+2) : (i*6)+2+skip);
 					int finish = 6;
 					for(int j = 0; j < finish; j++) {
 						int k = start+j;
@@ -329,6 +329,7 @@ public class AgentInstallTask extends DefaultNoninteractiveTask
 						String systemName = (nameProperty == null) ? "" : nameProperty.getDisplayValue();
 						overallListener.updateLog("There wasn't a ComputerSystem-based MEP found for OS " + systemName, 200);
 						overallListener.updateProgress(target, true, 100);
+						break; //break out of for loop
 					}
 	
 					// Subagent installs are handed off without waiting. Only the workflow path
@@ -506,12 +507,11 @@ public class AgentInstallTask extends DefaultNoninteractiveTask
 		}
 
 		public void workflowComplete(long requestId, int result, String resultMessage) {
-			this.complete = true;
-			this.result = result;
-			this.resultMessage = resultMessage;			
-			this.percentComplete = 100;
-			
 			synchronized(this) {
+				this.result = result;
+				this.resultMessage = resultMessage;			
+				this.percentComplete = 100;
+				this.complete = true;
 				// This wakes the worker waiting on this listener so it can read complete and
 				// result.
 				notifyAll();
