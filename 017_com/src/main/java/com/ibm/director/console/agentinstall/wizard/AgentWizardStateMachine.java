@@ -118,8 +118,9 @@ public class AgentWizardStateMachine extends AbstractWizardStateMachine {
             	Log.logger.logp(Level.SEVERE, CLASSNAME, methodName,
             			"********** unexpected exception:", e);
        }
+            return false;
     	} // catch
-        // Returned whether or not the try block completed.
+        // Returned when the try block completed.
         return true;
     }
     
@@ -180,6 +181,9 @@ public class AgentWizardStateMachine extends AbstractWizardStateMachine {
         	}
         }
         
+        if (systemGUID == null) {
+            throw new IllegalStateException("no install target has a computer system endpoint");
+        }
         // Every agent is paired with this single device ID.
         return createAgentInstallTaskProperties(agentIds, systemGUID);
     }
@@ -258,8 +262,8 @@ public class AgentWizardStateMachine extends AbstractWizardStateMachine {
             	
         try {
 
-            // If a lookup throws partway through, the exception is caught below and the list as
-            // built up to that point is returned.
+            // If a lookup throws partway through, the exception is caught below, logged and
+            // rethrown.
             for (Long agent : agents){    
 
 
@@ -331,11 +335,12 @@ public class AgentWizardStateMachine extends AbstractWizardStateMachine {
             }
         }
         catch (Exception e) {
-            if (Log.logger.isLoggable(Level.SEVERE) && Log.logger.isLoggable(Level.FINEST)) {
+            if (Log.logger.isLoggable(Level.SEVERE)) {
                 Log.logger.logp(Level.SEVERE, CLASSNAME, methodName, 
                 		"********** unexpected exception:", e);                        
                         
             }
+            throw new IllegalStateException("agent install task properties could not be built", e);
         }          
         finally{
             em.close();
@@ -465,10 +470,11 @@ public class AgentWizardStateMachine extends AbstractWizardStateMachine {
             // properties.
             taskService.activateTask(schedulerTask, taskToSchedule, targets, propsList);
         } catch (Exception e) {
-            // Failures are only logged. The caller gets no signal that scheduling did not happen.
+            // Failures are logged and rethrown so the caller knows scheduling did not happen.
             if (Log.logger.isLoggable(Level.SEVERE)) {
             	Log.logger.logp(Level.SEVERE, CLASSNAME, methodName, "********** unexpected exception:", e);
             }
+            throw new IllegalStateException("task could not be scheduled: " + id, e);
         }
     }
  
