@@ -330,14 +330,16 @@ public class AgentWizardSystemsPageBean extends AgentBaseBean implements IWizard
         StringBuffer notSupportedEndpointBuffer = new StringBuffer();
         StringBuffer notSupportedInstallableBuffer = new StringBuffer();
         String agentGroup = null;
+        Map<Long, String> agentIdToName = new HashMap<Long, String>();
         for(IManageableElement agent : agents) {
             Long agentGUID = agent.getObjectID();
             agentIds.add(agentGUID);
             DefaultManageableComponent originalAgent = (DefaultManageableComponent)agent;
             // After this loop agentGroup holds the name of the last agent in the selection. It is
-            // the only agent name used in the messages below, and it stays null when no agent is
+            // the agent name used in the endpoint message below, and it stays null when no agent is
             // selected.
             agentGroup = originalAgent.getName();
+            agentIdToName.put(agentGUID, originalAgent.getName());
         }
         for(IManageableElement installTarget : installSystems) {
             IManageableComponent computerSystemTarget = 
@@ -597,7 +599,7 @@ public class AgentWizardSystemsPageBean extends AgentBaseBean implements IWizard
                                                         "No installable files were found in location: " + fullPath);
                                             }
                                             notSupportedInstallableBuffer.append("</br>");
-                                            notSupportedInstallableBuffer.append(agentGroup);
+                                            notSupportedInstallableBuffer.append(agentIdToName.get(agent));
                                             notSupportedInstallableBuffer.append("</br>");
 
                                         } else {
@@ -632,7 +634,7 @@ public class AgentWizardSystemsPageBean extends AgentBaseBean implements IWizard
                                                 }
 
                                                 notSupportedInstallableBuffer.append("</br>");
-                                                notSupportedInstallableBuffer.append(agentGroup);
+                                                notSupportedInstallableBuffer.append(agentIdToName.get(agent));
                                                 notSupportedInstallableBuffer.append("</br>");
                                             }
                                         }
@@ -644,7 +646,7 @@ public class AgentWizardSystemsPageBean extends AgentBaseBean implements IWizard
                             // branch does not add the trailing break that the other flagged
                             // branches add.
                             notSupportedInstallableBuffer.append("</br>");
-                            notSupportedInstallableBuffer.append(agentGroup);
+                            notSupportedInstallableBuffer.append(agentIdToName.get(agent));
                             if (Log.logger.isLoggable(Level.FINEST)) {
                                 Log.logger.logp(Level.FINEST, CLASSNAME, method,
                                         "installable value retrieved is NULL!!!");
