@@ -41,7 +41,7 @@ public class ImportMibUploadPage implements IFileUploadPage
 		HtmlOutputText inputFilenamePrompt = new HtmlOutputText();
 		inputFilenamePrompt.setId("inputFilenamePrompt");
 		inputFilenamePrompt.setStyleClass("outputText");
-		inputFilenamePrompt.setValue("#{fileUploadBean.selectFileMessage}");
+		inputFilenamePrompt.setValueBinding("value", context.getApplication().createValueBinding("#{fileUploadBean.selectFileMessage}"));
 		inputFilenamePromptLabel.getChildren().add(inputFilenamePrompt);
 		
 		HtmlInputFileUpload inputFileUpload = new HtmlInputFileUpload();
@@ -51,7 +51,7 @@ public class ImportMibUploadPage implements IFileUploadPage
 		inputFileUpload.setStorage("file");
 		inputFileUpload.setStyleClass("inputText_Required");
 		inputFileUpload.setRequired(true);
-		inputFileUpload.setValue("#{fileUploadBean.uploadedFile}");
+		inputFileUpload.setValueBinding("value", context.getApplication().createValueBinding("#{fileUploadBean.uploadedFile}"));
 		// Added to the panel box, not the grid, so the input sits after the grid holding the
 		// label.
 		panelBox.getChildren().add(inputFileUpload);
