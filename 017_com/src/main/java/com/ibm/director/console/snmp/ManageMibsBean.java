@@ -202,6 +202,7 @@ public class ManageMibsBean extends SNMPBasePageBean {
 
     				 }
     			 }
+    			 bundleContext.ungetService(mibServiceReference);
     		 }
     	 }
 
@@ -258,6 +259,7 @@ public class ManageMibsBean extends SNMPBasePageBean {
    	 				dlChooser.setSubmittedValue(null); 
 
    	 			}
+   	 			bundleContext.ungetService(mibServiceReference);
    	 		}
    	 	}   
     }
@@ -337,6 +339,7 @@ public class ManageMibsBean extends SNMPBasePageBean {
         				}
         			}
         		}
+        		bundleContext.ungetService(mibServiceReference);
         	}
         }
         
@@ -432,6 +435,7 @@ public class ManageMibsBean extends SNMPBasePageBean {
 	      					displayMessage(new Object[]{missingImportSet.toString()}, "ADDING_MISSING_IMPORTS");
 	      				}	      					
 	       			}
+	       			bundleContext.ungetService(mibServiceReference);
 	       		}
 	       	}
         return "applySetting";
