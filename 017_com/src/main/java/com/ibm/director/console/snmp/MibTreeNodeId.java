@@ -62,7 +62,7 @@ public class MibTreeNodeId implements INavNodeId {
      */
     @Override
     public int hashCode() {
-        return m_hashCode;
+        return m_uniqueId == null ? 0 : m_uniqueId.hashCode();
     }
     
     /**
