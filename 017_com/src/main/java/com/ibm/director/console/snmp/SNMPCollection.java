@@ -103,6 +103,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 		try {
 			browserProperties = browserPropertiesFile.getProperties();
 		} catch (IOException e) {
+			browserProperties = new Properties();
 		}
 
 		// Walk OIDs are read from consecutive keys snmp.walk.oid.0, .1, and so on, stopping at the
@@ -192,6 +193,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 		try {
 			browserProperties = browserPropertiesFile.getProperties();
 		} catch (IOException e) {
+			browserProperties = new Properties();
 		}
 
 		int indx = 0;
@@ -298,6 +300,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 		try {
 			browserProperties = browserPropertiesFile.getProperties();
 		} catch (IOException e) {
+			browserProperties = new Properties();
 		}
 
 		int indx = 0;
@@ -445,7 +448,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 
 			}
 
-			if (meArray[0] instanceof IManageableEndpoint) {
+			if (meArray.length > 0 && meArray[0] instanceof IManageableEndpoint) {
 				this.manageableEndpoint = (IManageableEndpoint) meArray[0];
 				IManageableEndpoint[] meArrayCopy = new IManageableEndpoint[meArray.length];
 				System.arraycopy(meArray, 0, meArrayCopy, 0, meArray.length);
@@ -476,7 +479,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 					meArray[i] = lme.get(i);
 
 				}
-				if (meArray[0] instanceof IManageableEndpoint) {
+				if (meArray.length > 0 && meArray[0] instanceof IManageableEndpoint) {
 					this.manageableEndpoint = (IManageableEndpoint) meArray[0];
 					flag = this.snmpBrowserService.browseWalk(
 							(IManageableEndpoint) meArray[0], node.getOid(),
@@ -503,7 +506,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 					meArray[i] = lme.get(i);
 
 				}
-				if (meArray[0] instanceof IManageableEndpoint) {
+				if (meArray.length > 0 && meArray[0] instanceof IManageableEndpoint) {
 					this.manageableEndpoint = (IManageableEndpoint) meArray[0];
 					flag = this.snmpBrowserService.browseSpecial(
 							(IManageableEndpoint) meArray[0], node.getOid(),
@@ -529,7 +532,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 					meArray[i] = lme.get(i);
 
 				}
-				if (meArray[0] instanceof IManageableEndpoint) {
+				if (meArray.length > 0 && meArray[0] instanceof IManageableEndpoint) {
 					this.manageableEndpoint = (IManageableEndpoint) meArray[0];
 					flag = this.snmpBrowserService.browseSpecial(
 							(IManageableEndpoint) meArray[0], node.getOid(),
@@ -807,7 +810,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 	}
 
 	/**
-	 * The node is added to the latest collection, which may not be this one. The one-element list
+	 * The node is added to this collection. The one-element list
 	 * is returned so the caller can fire it as an added-nodes event.
 	 */
 	public List<INavNode> addNewNodeToCollection(MibTreeNode newNode,
@@ -824,7 +827,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 
 		nExisting.add(newSNMPNode);
 
-		this.getLatestCollection().addNode(newSNMPNode);
+		this.addNode(newSNMPNode);
 
 		return nExisting;
 
@@ -913,7 +916,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 						addNode(parentNode, mibNode, true);
 						List<INavNode> addedNodeNewList = addNewNodeToCollection(
 								mibNode, mibNode.isLeaf());
-						this.getLatestCollection().fireCollectionNodesAdded(
+						this.fireCollectionNodesAdded(
 								addedNodeNewList);
 
 						// The parent's placeholder is removed only after the real children are
@@ -924,7 +927,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 
 						temp_node = mibNode;
 						// Siblings get the same labelling and folder handling as the first node,
-						// and each is announced to the latest collection separately.
+						// and each is announced to this collection separately.
 						while (temp_node.getSibling() != null) {
 							temp_node = temp_node.getSibling();
 							temp_node.setNodeType("leaf");
@@ -965,8 +968,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 							addNode(parentNode, temp_node, true);
 							List<INavNode> addedNodeNewList1 = addNewNodeToCollection(
 									temp_node, temp_node.isLeaf());
-							this.getLatestCollection()
-									.fireCollectionNodesAdded(addedNodeNewList1);
+							this.fireCollectionNodesAdded(addedNodeNewList1);
 
 						}
 
@@ -986,7 +988,7 @@ public class SNMPCollection extends NavCollectionAdapter implements
 
 							List<INavNode> addedNodeNewList = addNewNodeToCollection(
 									temp_node, temp_node.isLeaf());
-							this.getLatestCollection().fireCollectionNodesAdded(
+							this.fireCollectionNodesAdded(
 									addedNodeNewList);
 
 							while ((temp_node.getSibling() != null)) {
@@ -1213,10 +1215,10 @@ public class SNMPCollection extends NavCollectionAdapter implements
 
 			// Locks the same monitor getCollection waits on, so nodes are added and the waiter is
 			// woken as one step.
-			synchronized (this.latestCollection) {
+			synchronized (this) {
 				createNode(originatingNodeId, mibNode);
 
-				this.latestCollection.notify();
+				this.notify();
 			}
 		} catch (TWGSNMPException e1) {
 		}
