@@ -94,11 +94,11 @@ public class SNMPLauncherBean extends SNMPBasePageBean {
 			// with no targets.
 			taskService.activateTask(schedulerTask, taskToSchedule, null, propsList);
 			
-		} catch (Throwable t) {
+		} catch (Exception t) {
 			
-	        // Every failure, Errors included, ends here and is logged only at FINE. The caller
-	        // gets null either way.
-	        Log.logger.fine("Error launching task scheduler "+t.getLocalizedMessage());
+	        // Every exception ends here and is logged at SEVERE; Errors reach the caller. The
+	        // caller gets null either way.
+	        Log.logger.severe("Error launching task scheduler "+t.getLocalizedMessage());
 			
 		}
 		
