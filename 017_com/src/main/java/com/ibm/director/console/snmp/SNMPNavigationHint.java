@@ -49,7 +49,7 @@ public class SNMPNavigationHint extends NavAbstractNavigationHint {
     
 	public String getLabel() { 
 		// Only "sched_hint" gets a localized label; any other ID gets fixed placeholder text.
-		if (m_hintId.equals("sched_hint"))
+		if ("sched_hint".equals(m_hintId))
 			return getString("BROWSE_SNMP");
 		else
 			return "SNMPNavigationHint-corrupted label";
