@@ -228,8 +228,9 @@ public class SNMPNode extends NavNodeAdapter implements Observer {
            				Enumeration keys;
 
            				// Labels are listed in the order getValueIDs returns them, each as
-           				// "label(n)". The zero-based index above only matches a list entry when
-           				// the ids run 1, 2, 3 and so on in that order.
+           				// "label(n)". The selected entry is the position of the stored id in
+           				// that order.
+           				int selected = -1;
            				keys = mibitem.getValueIDs(); 
            				while(keys.hasMoreElements())
                 		{
@@ -239,6 +240,7 @@ public class SNMPNode extends NavNodeAdapter implements Observer {
             				String SValue = mibitem.getValue(index); 
             				words = SValue + "(" + index + ")";
             				enumVec.add(words);
+            				if (index.longValue() == current.longValue())	selected = count;
                 			count++;
                 		}
                 		String[] enums = new String[enumVec.size()];
@@ -247,10 +249,10 @@ public class SNMPNode extends NavNodeAdapter implements Observer {
                 			enums[z]= (String) enumVec.get(z);
                 		}
                 		// the list shown to the user is indexed from zero
-                		 current = new Integer(current.intValue()-1);
-                		// Worked example: a stored value of "2" is shown as list entry 1.
-                		// editProperties adds the 1 back before sending. A non-numeric stored
-                		// value is treated as 0, so its index becomes -1.
+                		 current = new Integer(selected);
+                		// Worked example: with ids 1, 2, 3 a stored value of "2" is shown as list
+                		// entry 1. editProperties maps the entry back to its id before sending. A
+                		// stored value that matches no id gets index -1.
                 		prop = new SNMPProperty(propId,current,enums);
                 	} else 
                 		prop = new SNMPProperty(propId, mibItemValue, 
@@ -415,9 +417,8 @@ public class SNMPNode extends NavNodeAdapter implements Observer {
 		{
 			timeString = timeString + minutes + " " + mlb.getString(locale,"timeMinutes")+" ";
 		}
-		// The raw tick count is appended only when seconds are printed. If seconds are 0 and not
-		// all of days, hours and minutes are above 0, the final else replaces the whole text with
-		// the raw number. For example, 6000 becomes "6000", not "1 minute".
+		// The raw tick count is appended in parentheses. If no unit is printed at all, the final
+		// else shows only the raw number. For example, 6000 becomes "1 minute (6000)".
 		if (seconds == 1)
 		{
 			timeString = timeString + seconds + " " + mlb.getString(locale,"timeSecond") 
@@ -433,6 +434,8 @@ public class SNMPNode extends NavNodeAdapter implements Observer {
 			timeString = timeString + seconds + " " + mlb.getString(locale,"timeSeconds")
 			+ " (" + timeValue + ")";
 		}
+		else if (timeString.length() > 0)
+			timeString = timeString + "(" + timeValue + ")";
 		else
 			timeString = "" + timeValue;
 		return timeString;
@@ -844,13 +847,14 @@ public class SNMPNode extends NavNodeAdapter implements Observer {
 	
 	/**
 	 * Each call builds a new SNMPMibDataUpdater, and the field keeps the latest one. If
-	 * construction fails, the field keeps whatever updater was built before.
+	 * construction fails, an IllegalStateException carrying the cause is thrown.
 	 */
 	private int getSNMPDeviceVersion() {
 		try {
 			mibDataUpdater = new SNMPMibDataUpdater( m_collection.getManageableEndpoint(), this );
 		} catch ( TWGSNMPException e ) {
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return mibDataUpdater.getSnmpVersion();
 	}
@@ -1115,8 +1119,13 @@ public class SNMPNode extends NavNodeAdapter implements Observer {
 				if(mibitem.getType() == 3) {
 					if(prop.getEnumValues() != null) {
 		        		newEnumVal = (Integer) prop.getValue();
-		        		// undo the zero based index used when the value was shown as a list
-		        		newEnumVal = new Integer(((Integer)prop.getValue()).intValue() + 1);
+		        		// map the zero based list position back to the id it was built from
+		        		int pos = newEnumVal.intValue();
+		        		Enumeration ids = mibitem.getValueIDs();
+		        		for (int k = 0; ids.hasMoreElements(); k++) {
+		        			Long id = (Long) ids.nextElement();
+		        			if (k == pos)	newEnumVal = new Integer(id.intValue());
+		        		}
 						newValue = newEnumVal.toString();
 						// A value picked from the label list leaves here. The range and label
 						// checks below apply only to typed-in integers.
@@ -1236,7 +1245,8 @@ public class SNMPNode extends NavNodeAdapter implements Observer {
 					break;
 				}
 				else if (mibitem.getType() == 1 || mibitem.getType() == 17
-						|| mibitem.getType() == 19 || mibitem.getType() == 14) {
+						|| mibitem.getType() == 19 || mibitem.getType() == 14
+						|| mibitem.getType() == 2 || mibitem.getType() == 18 || mibitem.getType() == 13) {
 					newVal = (String) prop.getValue();
 					newValue = newVal;
 					break;
@@ -1332,7 +1342,8 @@ public class SNMPNode extends NavNodeAdapter implements Observer {
 				}
 				catch (InterruptedException exception) {}
 			}
-		// pduError is set only by update(). When the SET failed or timed out, no GET is sent and
+		else pduError = true;
+		// pduError is set by update() or when the SET cannot be submitted. When the SET failed or timed out, no GET is sent and
 		// SET_FAILURE is thrown below. Otherwise the value is read back from the device.
 		if (!pduError) {
 			dontWait = false;
@@ -1354,6 +1365,7 @@ public class SNMPNode extends NavNodeAdapter implements Observer {
 			// newValue holds either the entered value or the value update() took from the last
 			// response. Only the response types handled there replace it.
 			node.setValue(newValue);
+			pduError = false;
 			return;
 		}
 		// The flag is reset before throwing so that the next edit on this node does not start out
