@@ -162,6 +162,9 @@ public class SNMPProperty extends NavAbstractProperty {
     		}
         	for(int i = 0; i < bin.size(); i++) {
         		String s = (String) bin.get(i);
+        		if(s.length() == 0) {
+        			continue;
+        		}
         		int intval = Integer.parseInt(s);
         		bin.set(i,new Integer(intval).toString());
         	}
