@@ -77,9 +77,9 @@ public class ViewLogServlet extends HttpServlet {
 			File file = new File(filePath, filename);			// Create a File object from the path and the filename
 
 			// Only serve files that lie inside the log directory
-			if (filePath != null && !file.getCanonicalPath().startsWith(new File(filePath).getCanonicalPath() + File.separator)) {
-				// A rejected path takes the not-found path: it is logged, and the response body
-				// stays empty.
+			if (!file.getCanonicalPath().startsWith(new File(filePath == null ? "" : filePath).getCanonicalPath() + File.separator)) {
+				// A rejected path takes the not-found path: it is logged and answered with a
+				// not-found status.
 				throw new FileNotFoundException(filename);
 			}
 
@@ -108,13 +108,17 @@ public class ViewLogServlet extends HttpServlet {
 
 			stream.flush();										// Flush any remaining data
 		} catch (FileNotFoundException ioe) {
-			// Errors are only logged. Headers may already have been set, and no error status is
-			// sent.
+			// Errors are logged. Headers may already have been set; an error status is sent
+			// while the response is not yet committed.
 			logger.severe(this.getClass().getName() + ": caught FileNotFoundException" + ioe);
 			logger.log(Level.SEVERE, "FileNotFoundException", ioe);
+			if (!response.isCommitted())
+				response.sendError(HttpServletResponse.SC_NOT_FOUND);
 		} catch (IOException ioe) {
 			logger.severe(this.getClass().getName() + ": caught IOException!" + ioe);
 			logger.log(Level.SEVERE, "IOException", ioe);
+			if (!response.isCommitted())
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 		finally {
 			try {
