@@ -181,10 +181,13 @@ public class ViewResults extends PageCodeBase {
 					String[] resourcetypes = pro.getResourceTypes();
 					for (String rt : resourcetypes) {
 						List<Property> branch = getTreeBranchProperties(rt);
+						if (null == branch)
+							continue;
 						// Index 1 is the ObjectType display-name property and index 0 is Category,
 						// matching the order getTreeBranchProperties builds its list in.
 						Property displaynameProp = (Property) branch.get(1);
-						rts = (new StringBuilder()).append(rts).append(displaynameProp.getDisplayValue()).append(",").toString();
+						if (null != displaynameProp)
+							rts = (new StringBuilder()).append(rts).append(displaynameProp.getDisplayValue()).append(",").toString();
 					}
 				}
 				// This drops the trailing comma from the built list, e.g. "Switch,Rack," becomes
@@ -332,7 +335,8 @@ public class ViewResults extends PageCodeBase {
 		final ViewResultsBinding vrb = new ViewResultsBinding(this);
 
 		// The OK button of the chooser is routed through ViewResultsBinding back to this bean.
-		getViewChooser().setOkActionListener(vrb);
+		if (null != getViewChooser())
+			getViewChooser().setOkActionListener(vrb);
 		chooserdropdown = getDropdownFromSystemChooser(getViewChooser());
 		if (null == chooserdropdown)
 			logger.warning("MLL chooserdropdown is null - continue");
@@ -680,7 +684,8 @@ public class ViewResults extends PageCodeBase {
 		if (navwidgetVI == null) {
 			navwidgetVI = (UINavigator)findComponentInRoot(NAVWIDGET);
 			// Empty rows are switched off once, when the navigator is first located.
-			navwidgetVI.setIncludeEmptyRows(false);
+			if (null != navwidgetVI)
+				navwidgetVI.setIncludeEmptyRows(false);
 		}
 		logger.entering(CLASSNAME,method);
 		return navwidgetVI;
