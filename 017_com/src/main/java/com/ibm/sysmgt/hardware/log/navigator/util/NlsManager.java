@@ -49,8 +49,8 @@ public class NlsManager {
 	}
 	
 	/**
-	 * Starts with the JVM default locale, but each lookup replaces it with the thread context
-	 * locale.
+	 * Starts with the JVM default locale, but each lookup uses the thread context
+	 * locale instead.
 	 */
 	public NlsManager(String nlsBundleName) {
 		this(Locale.getDefault(), nlsBundleName);
@@ -137,9 +137,10 @@ public class NlsManager {
 
 		String result = key;
 		
-		// Overwrites the locale field on every lookup, including any value given through
+		// Ignores the locale field on every lookup, including any value given through
 		// setLocale. It falls back to the JVM default only when the thread context has no locale.
-		locale = ThreadContextService.getLocale();
+		Locale locale = ThreadContextService.getLocale();
+		ResourceBundle nlsBundle = null;
 		logger.info("ThreadContextService locale:" + locale);
 		if (locale == null) {
 			logger.info("use default locale:" + locale);
