@@ -599,7 +599,7 @@ public class CloneWPARDevices extends AbstractTabbedPanelPage
     public String getDeviceSubclass() {
         WPARSpecDevice specDevice = (WPARSpecDevice)getDevicesTable().getRowData();
         String deviceID = getDeviceUniqueKey(specDevice);
-        Device dev = mDevInventory.getDevice(deviceID);
+        Device dev = (mDevInventory == null) ? null : mDevInventory.getDevice(deviceID);
 
         if (dev != null) {
             String subclass = dev.getDevSubclass();
