@@ -27,9 +27,9 @@ public class RestWparWizardMessages extends LocalizedMessages {
 
     public static final String OK_BUTTON				= null;
 
-    public static String ERROR_DIALOG_MESSAGE			= "restWizard_submitModifyErroDialogTitle";
+    public static String ERROR_DIALOG_MESSAGE			= "restWizard_submitModifyErrorDialogMessage";
 
-    public static final String ERROR_DIALOG_TITLE		= "restWizard_submitModifyErrorDialogMessage";
+    public static final String ERROR_DIALOG_TITLE		= "restWizard_submitModifyErroDialogTitle";
     
     public static final String GENERAL_PAGE_WIZARD_TITLE	= "restGeneral_title";    
     
