@@ -89,12 +89,11 @@ public class VssConsolePluginActivator
 		LogHelper.entering(CLASSNAME, "stop");
 		super.stop(context);
 		vssConsolePluginActivator = null;
-		// Nulled before the trackers close. The removedService callbacks that close() triggers do
-		// not read the context.
-		VssConsolePluginActivator.context = null;
-		
+		// Nulled after the trackers close. The removedService callbacks that close() triggers
+		// read the context.
 		this.groupTracker.close();
 		this.pvsTracker.close();
+		VssConsolePluginActivator.context = null;
 		this.pvs = null;
 		groupService = null;
 
@@ -154,6 +153,7 @@ public class VssConsolePluginActivator
 		} else if (service instanceof IGroupService) {
 			groupService = null;
 		}
+		context.ungetService(serviceReference);
 		LogHelper.exiting(CLASSNAME, "removedService");
 	}
 	
@@ -182,6 +182,7 @@ public class VssConsolePluginActivator
 					pvs = null;
 				}
 			}
+			context.ungetService(serviceReference);
 		}	
 
 		LogHelper.exiting(CLASSNAME, "serviceChanged");
