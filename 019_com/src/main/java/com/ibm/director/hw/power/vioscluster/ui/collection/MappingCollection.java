@@ -170,9 +170,9 @@ public class MappingCollection extends NavCollectionAdapter {
 		// Re-reads the source bean so refresh() picks up mappings that changed since construction.
 		this.init();
 		INavNode node = null;
-		// Only the delete-VSS origin produces nodes. For the remove-member origin, viosMappings is
-		// loaded but the collection stays empty. A null or empty list also leaves it empty.
-		if(originPage.equals(OriginPage.EDIT_VSS_DELETE_VSS_PAGE)) {
+		// Only the delete-VSS and remove-member origins produce nodes. A null or empty list
+		// leaves the collection empty.
+		if(originPage.equals(OriginPage.EDIT_VSS_DELETE_VSS_PAGE) || originPage.equals(OriginPage.EDIT_VSS_REMOVE_MEMBER_PAGE)) {
 			if ((viosMappings != null) && (!viosMappings.isEmpty())) {
 				// Add all the mapping nodes to the collection
 				int i = 0;
