@@ -380,6 +380,8 @@ public class PVNode extends NavNodeAdapter {
 
 	public int hashCode()
 	{
+		if (this.getPv() != null && this.getPv().getExternalUniqueId() != null)
+			return this.getPv().getExternalUniqueId().hashCode();
 		return super.hashCode();
 	}	
 	
