@@ -137,7 +137,7 @@ public class SpCollection extends NavCollectionAdapter {
 		// Kept in a field for getStatusColumnDescriptor. The key must match the state property key
 		// used by SpNode and putNewNodeStatuses.
 		statusColumnDescriptor = new NavTableColumnDescriptor("vssDashboard.sp.collection.title.sp.state",
-				0,
+				34,
 				true,
 				true,
 				0,
