@@ -288,9 +288,10 @@ public class SpNode extends NavNodeAdapter {
 	 */
 	public void setSp(StoragePool sp) {
 		LogHelper.entering(CLASSNAME, "setSp");
-		// The cached properties are not rebuilt here, so the cells keep the values built from the
-		// previous pool.
+		// The cached properties are cleared here, so the cells are rebuilt from the new pool on
+		// next use.
 		this.sp = sp;
+		properties.clear();
 		LogHelper.exiting(CLASSNAME, "setSp");
 	}
 
