@@ -150,8 +150,8 @@ public class RetrieveComponent extends HtmlPanelGrid {
 			options.put(Long.valueOf((String)selectItem.getValue()), selectItem);
 		}
 
-		// The listener gets the map as built here. Items that OK appends later are added only to
-		// the list, not to this map.
+		// The listener gets the map as built here. Items that OK appends later are added to both
+		// the list and this map.
 		ActionListener okListener = new RetrieveDialogListener(currentContextChooser, options);
 		ActionListener cancelListener = new CancelDialogListener();
 
@@ -235,6 +235,7 @@ public class RetrieveComponent extends HtmlPanelGrid {
 							selectItem.setLabel(viosNode.getVios().getName());
 							
 							groupOptionsAsItems.add(selectItem);
+							groupOptionsAsItemsMap.put(Long.valueOf((String)selectItem.getValue()), selectItem);
 						}
 					}
 					
