@@ -251,10 +251,12 @@ public class StoragePoolViewBean {
 	 */
 	private void putStatesToUndetermined(final Map<Long,Integer> poolStatuses) {
 		LogHelper.entering(CLASSNAME, "putStatesToUndetermined");
-		for (StoragePool storagePool : spList){
-			// 0 is the undetermined pool state
-			poolStatuses.put(storagePool.getOID(), 0);
-		}		
+		if (spList != null) {
+			for (StoragePool storagePool : spList){
+				// 0 is the undetermined pool state
+				poolStatuses.put(storagePool.getOID(), 0);
+			}
+		}
 		LogHelper.exiting(CLASSNAME, "putStatesToUndetermined");
 	}
 
