@@ -339,6 +339,7 @@ public class VspDashboardBean extends PageCodeBase implements IDashboardBean
                     StateRetrievalRunnable runnable = new StateRetrievalRunnable();
                     StateRetrievalFutureTask futureTask = new StateRetrievalFutureTask(
                             runnable, this);
+                    hasLaunched = true;
                     vspExecutorService.getExecutor().submit(futureTask);
 
                 }
@@ -522,10 +523,11 @@ public class VspDashboardBean extends PageCodeBase implements IDashboardBean
     public String getVspCommitedCapacity()
     {
         // Committed capacity is total minus remaining; for example, Capacity 1000 and
-        // RemainingManagedSpace 250 give 750. Both properties must be present, since each value is
-        // unboxed for the subtraction.
-        Long vspCommitedCapacity = getLongVspCapacity()
-                - getlongVspAvailableCapacity();
+        // RemainingManagedSpace 250 give 750. If either property is missing, the value is null.
+        Long totalCapacity = getLongVspCapacity();
+        Long remainingCapacity = getlongVspAvailableCapacity();
+        Long vspCommitedCapacity = (totalCapacity == null || remainingCapacity == null) ? null
+                : Long.valueOf(totalCapacity.longValue() - remainingCapacity.longValue());
 
         return StringUtils.getLocalizedAndFormatedCapacity(
                 ConsoleUIUtils.getConsoleLocale(), vspCommitedCapacity);
@@ -1188,10 +1190,24 @@ public class VspDashboardBean extends PageCodeBase implements IDashboardBean
         {
             FailureGroupViewTask task = new FailureGroupViewTask();
             task.setSpOid(getSpOid());
-            // The first VIOS of the full list is passed, whether active or not. The list must be
-            // non-empty, since only MessageException is handled here.
-            task.setViosId(getViosList().get(0).getId());
-            UsmiService.Task.activateTask(task, null, null);
+            // The first active VIOS is passed, else the first VIOS of the full list. Without any
+            // VIOS the task is not launched and an error is shown.
+            List<ViosEndPoint> activeVios = getActiveViosList();
+            if (activeVios == null || activeVios.isEmpty())
+            {
+                activeVios = getViosList();
+            }
+            if (activeVios == null || activeVios.isEmpty())
+            {
+                String message = (new TMSLocalizedMessages(ConsoleUIUtils
+                        .getConsoleLocale())).getMessage("INTERNAL_ERROR");
+                ConsoleUIUtils.displayErrorMessage(message);
+            }
+            else
+            {
+                task.setViosId(activeVios.get(0).getId());
+                UsmiService.Task.activateTask(task, null, null);
+            }
         }
         catch (MessageException e)
         {
