@@ -511,8 +511,8 @@ public class VssDashboardBean extends PageCodeBase implements IDashboardBean
 		}
 
 		// An empty list is retrieved or for some reason the operation to retrieve
-		// the storage pools failed
-		if (spList == null || spList.isEmpty())
+		// the repository disks failed
+		if (repoDisks == null || repoDisks.isEmpty())
 		{
 			displayErrorMsg("loadSpList", null);
 		}
@@ -1153,8 +1153,8 @@ public class VssDashboardBean extends PageCodeBase implements IDashboardBean
 
 	/**
 	 * Sets the VSS state to the state-0 name and gives every known storage pool (by OID) and every
-	 * VIOS (by host) the status 0. It requires spList and viosList to be non-null, since it
-	 * iterates both directly.
+	 * VIOS (by host) the status 0. It requires viosList to be non-null, since it iterates it
+	 * directly; a null spList adds no pool statuses.
 	 */
 	private void putStatesToUndetermined(Map<Long, Integer> poolStatuses, Map<String, Integer> memberStatuses,
 			Locale locale)
@@ -1164,10 +1164,13 @@ public class VssDashboardBean extends PageCodeBase implements IDashboardBean
 		vssState =
 				ConsoleUIUtils.getStateName(Integer.valueOf(0), locale);
 
-		for (StoragePool storagePool : spList)
+		if (spList != null)
 		{
-			// Keys are pool OIDs, as expected by SpCollection.refreshStatuses.
-			poolStatuses.put(storagePool.getOID(), Integer.valueOf(0));
+			for (StoragePool storagePool : spList)
+			{
+				// Keys are pool OIDs, as expected by SpCollection.refreshStatuses.
+				poolStatuses.put(storagePool.getOID(), Integer.valueOf(0));
+			}
 		}
 
 		for (ViosEndPoint viosEndPoint : viosList)
