@@ -17,6 +17,7 @@ import com.ibm.usmi.console.widgets.utils.UsmcUIUtils;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -367,11 +368,13 @@ public abstract class AbstractEditVssBean extends PageCodeBase implements IPortl
         }
 
         // Initialize static register if needed
-        if (AbstractEditVssBean.register == null) {
-            // The register is static, so it is shared by every subclass and every session. Entries
-            // are keyed by portlet session id, so a second bean built in the same session replaces
-            // the first. Entries are removed by refresh() and by portletClosed().
-            AbstractEditVssBean.register = new HashMap<String, AbstractEditVssBean>();
+        synchronized (AbstractEditVssBean.class) {
+            if (AbstractEditVssBean.register == null) {
+                // The register is static, so it is shared by every subclass and every session. Entries
+                // are keyed by portlet session id, so a second bean built in the same session replaces
+                // the first. Entries are removed by refresh() and by portletClosed().
+                AbstractEditVssBean.register = Collections.synchronizedMap(new HashMap<String, AbstractEditVssBean>());
+            }
         }
 
         // Retrieve portlet request
