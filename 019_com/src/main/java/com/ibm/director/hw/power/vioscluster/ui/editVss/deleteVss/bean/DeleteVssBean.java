@@ -22,6 +22,7 @@ import com.ibm.usmi.console.widgets.utils.UsmcUIUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Future;
 import java.util.logging.Level;
 
 import javax.faces.component.UIComponent;
@@ -64,6 +65,7 @@ public class DeleteVssBean extends AbstractEditVssBean {
      */
     boolean inThread = false;
     Thread collectMappingsThread;
+    private Future<?> collectMappingsFuture;
   
     /**
      * Get the single instance of this class
@@ -117,7 +119,7 @@ public class DeleteVssBean extends AbstractEditVssBean {
             // previous id is kept.
             UIComponent component = JSFUtils.findComponentInRoot(REFRESH_COMPONENT);
             if (component != null) {
-                mappingsPanelId = component.getClientId(context);
+                mappingsPanelId = component.getClientId(fc);
             }
             if (hasActiveMembers()) {
                 // The service is only queried once per bean: skip when a list is already cached or
@@ -127,9 +129,9 @@ public class DeleteVssBean extends AbstractEditVssBean {
                     MappingsThread t = new MappingsThread(); 
                     collectMappingsThread = new Thread(t);
                     // The Thread is handed to the executor as a Runnable. Its run() delegates to
-                    // MappingsThread on an executor thread, and the reference is kept for
-                    // interrupt().
-                    vspExecutorService.getExecutor().submit(collectMappingsThread);
+                    // MappingsThread on an executor thread, and the returned Future is kept for
+                    // cancel().
+                    collectMappingsFuture = vspExecutorService.getExecutor().submit(collectMappingsThread);
                 }
             } else {
                 String message = new TMSLocalizedMessages(ConsoleUIUtils.getConsoleLocale()).getMessage("EDIT_VSS_NO_ACTIVE_MEMBER");
@@ -170,7 +172,7 @@ public class DeleteVssBean extends AbstractEditVssBean {
 
         // When isDisplayContent() is false, the mappings are stored but the flags and the panel
         // are left unchanged.
-        if (isDisplayContent()) {
+        if (isDisplayContent() && !Thread.currentThread().isInterrupted()) {
             displayMappings = true;
             if ((mappings == null) || mappings.isEmpty()) {
                 displayIntro = false;
@@ -273,7 +275,7 @@ public class DeleteVssBean extends AbstractEditVssBean {
 
         // Stops a running load and shows the empty panel before the scheduler is launched.
         if (collectMappingsThread != null && inThread) {
-            collectMappingsThread.interrupt();
+            collectMappingsFuture.cancel(true);
             displayEmptyMappingsTab();
         }
 
@@ -320,7 +322,7 @@ public class DeleteVssBean extends AbstractEditVssBean {
 
         // A running load is interrupted before the page closes.
         if (collectMappingsThread != null && inThread) {
-            collectMappingsThread.interrupt();
+            collectMappingsFuture.cancel(true);
         }
 
         ConsoleUIUtils.closePage();
