@@ -58,6 +58,8 @@ public class RemoveMemberFromVssBean extends AbstractEditVssBean {
      */
     private boolean validateServers = true;
 
+    private boolean mappingsRetrievalFailed = false;
+
     /**
      * Looks the bean up by MANAGED_BEAN_ID, so that constant must match the name the bean is
      * registered under.
@@ -177,7 +179,7 @@ public class RemoveMemberFromVssBean extends AbstractEditVssBean {
                 	INavGuiService guiService = (INavGuiService)ThreadContextService.getCurrent().getAttribute(INavGuiService.class.getName());
                 	UIComponent myPanel = RemoveMemberFromVssValidateMappingsDialog.getDialogComponent();
                 	guiService.showDialog(messages.getMessage("removeMemberFromVss.task.title"), myPanel);
-                } else { // no mappings to display
+                } else if(!this.mappingsRetrievalFailed) { // no mappings to display
                     LogHelper.logp(Level.FINE, "No mappings found => Display scheduler");
                     launchScheduler();
                 }
@@ -194,12 +196,14 @@ public class RemoveMemberFromVssBean extends AbstractEditVssBean {
     @Override
     public boolean hasMappings() {
         LogHelper.entering(CLASSNAME, "hasMappings");
+        this.mappingsRetrievalFailed = false;
         List<ViosMapping> mappings = new ArrayList<ViosMapping>();
         // If retrieval fails, an error is shown and mappings keeps its empty list. The method then
-        // reports no mappings, and okAction goes on to launch the scheduler.
+        // reports no mappings and records the failure, so okAction does not launch the scheduler.
         try {
             mappings = this.service.retrieveViosMappingsList(getVSSOid(), getSelectedOIDs());
         } catch(Exception e) {
+            this.mappingsRetrievalFailed = true;
             String message = new TMSLocalizedMessages(ConsoleUIUtils.getConsoleLocale()).getMessage("INTERNAL_ERROR");
             ConsoleUIUtils.displayErrorMessage(message);
         }
