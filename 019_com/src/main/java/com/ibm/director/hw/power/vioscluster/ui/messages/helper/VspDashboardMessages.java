@@ -37,7 +37,7 @@ public class VspDashboardMessages
     public static final String TITLE_SV_UDID                  = "vsp.dashboard.title.sv.udid";
     public static final String TITLE_SV_CAPACITY              = "vsp.dashboard.title.sv.capacity";
     public static final String TITLE_SV_TYPE                  = "vsp.dashboard.title.sv.type";
-    public static final String TITLE_VIOS_NAME                = null;
+    public static final String TITLE_VIOS_NAME                = "vsp.dashboard.title.vios.name";
     public static final String TITLE_POOL_STATUS              = "vsp.dashboard.title.vs.pool.status";
     
     public static final String FG_COLLECTION_NAME             = "vsp.dashboard.fg.collection.name";
