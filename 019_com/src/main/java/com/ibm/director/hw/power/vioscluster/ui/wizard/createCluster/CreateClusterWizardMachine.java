@@ -138,7 +138,7 @@ public class CreateClusterWizardMachine extends UsmcAbstractWizardStateMachine {
               CreateClusterWizardWelcomeBean.getInstance();
           if (welcomePage.write() == false) {
               LogHelper.exiting(CLASSNAME, "finish");
-         	returned = false;
+         	return false;
           }
 		// A null status from validate is treated the same as a status that allows completion.
 		if (status == null || status.isAllowCompletion()) {
