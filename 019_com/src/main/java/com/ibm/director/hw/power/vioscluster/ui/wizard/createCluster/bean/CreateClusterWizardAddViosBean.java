@@ -265,8 +265,9 @@ public class CreateClusterWizardAddViosBean extends CommonWizardPageBean {
 			physicalVolumeUDIDs.add(pvUdid);
 		}
 
-		// On any failure viosList keeps its previous value, and the error is logged and shown with
+		// On any failure viosList is left null, and the error is logged and shown with
 		// the same LIST_VIOS_EMPTY text.
+		viosList = null;
 		try {
 			viosList = serviceManager.listVIOSCandidates(anchorVIOSoid, fullVIOSListOid, physicalVolumeUDIDs);
 		} catch (ResourceCachingException e) {
