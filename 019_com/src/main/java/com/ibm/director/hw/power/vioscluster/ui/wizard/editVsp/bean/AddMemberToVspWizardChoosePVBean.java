@@ -187,14 +187,16 @@ public class AddMemberToVspWizardChoosePVBean extends CommonWizardPageBean {
     }
 
     /**
-     * On failure vspPvList keeps its previous value, null on the first load. The error is logged
-     * and shown, never thrown.
+     * On failure vspPvList is cleared and viosId reset, so the next pre-processing loads again. The
+     * error is logged and shown, never thrown.
      */
     private void loadVspPvList() {
         try {
             Long spOid = IManageableElementUtils.getOID(wizardBean.getSp());
             vspPvList = serviceManager.listAddPVCandidates(spOid, viosId);
         } catch (Exception e) {
+            vspPvList = null;
+            viosId = null;
             String message = (new TMSLocalizedMessages(ConsoleUIUtils
                     .getConsoleLocale())
                     .getMessage("LIST_PV_ERROR")); //$NON-NLS-1$
