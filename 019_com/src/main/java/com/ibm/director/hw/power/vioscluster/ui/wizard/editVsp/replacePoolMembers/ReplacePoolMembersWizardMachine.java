@@ -156,6 +156,7 @@ public class ReplacePoolMembersWizardMachine extends UsmcAbstractWizardStateMach
                     wizardBean.getSp(), spOid, replacePvUDIDs, addPvUDIDs);
 
             returned = true;
+            finished = true;
             LogHelper.exiting( CLASSNAME, "finish" );
         }
         return returned;
