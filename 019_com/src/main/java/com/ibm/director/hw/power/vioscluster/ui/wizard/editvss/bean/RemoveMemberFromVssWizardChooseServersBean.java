@@ -409,6 +409,11 @@ public class RemoveMemberFromVssWizardChooseServersBean extends CommonWizardPage
             ConsoleUIUtils.displayErrorMessage(message);
             return PageStatus.ERROR;
         }
+        if(this.getViosCandidates() == null) {
+            String message = (new TMSLocalizedMessages(ConsoleUIUtils.getConsoleLocale())).getMessage("EDIT_VSS_REMOVE_MEMBER_NO_CANDIDATE_VIOS");
+            ConsoleUIUtils.displayErrorMessage(message);
+            return PageStatus.ERROR;
+        }
         // Counts are compared, not ids: with 3 candidates, 3 selected is an error and 2 is valid,
         // so at least one member must stay in the VSS.
         if(this.viosSelection.size() == this.getViosCandidates().size()) {
