@@ -19,6 +19,7 @@ import com.ibm.usmi.console.widgets.utils.UsmcUIUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Future;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -51,11 +52,11 @@ public class RemoveMemberFromVssWizardShowMappingsBean extends
 	private boolean displayMappings = false;
 	
 	/**
-	 * True only while MappingsRunnable is running. Together with a null mappings list, it keeps
-	 * performPreProcessing from submitting a second collection, and it lets performPostProcessing
-	 * interrupt a running one.
+	 * True from the submission of a MappingsRunnable until it finishes. Together with a null mappings
+	 * list, it keeps performPreProcessing from submitting a second collection, and it lets
+	 * performPostProcessing cancel a running one.
 	 */
-	private boolean inThread = false;	
+	private volatile boolean inThread = false;	
 	/**
 	 * These three are captured on the request thread in performPreProcessing so that loadMappings,
 	 * which runs on an executor thread, can report errors and refresh the panel without a current
@@ -79,6 +80,8 @@ public class RemoveMemberFromVssWizardShowMappingsBean extends
 
 	private RemoveMemberFromVssWizardChooseServersBean chooseServersBean;
 	private Thread collectMappingsThread;
+	private Future<?> collectMappingsFuture;
+	private volatile int mappingsGeneration;
 	
 	/**
 	 * Resolved once when the class is initialized, so it uses the console locale current at that
@@ -255,7 +258,8 @@ public class RemoveMemberFromVssWizardShowMappingsBean extends
 				
 				collectMappingsThread = new Thread(mappingsRunnable);
 				// create task to execute for collection
-				vspExecutorService.getExecutor().submit(collectMappingsThread);
+				inThread = true;
+				collectMappingsFuture = vspExecutorService.getExecutor().submit(collectMappingsThread);
 			} 
 		}
 
@@ -266,11 +270,15 @@ public class RemoveMemberFromVssWizardShowMappingsBean extends
 		LogHelper.entering(CLASSNAME, "performPostProcessing");
 		
 		// Clearing both makes the next visit to this page collect the mappings again.
-		displayMappings = false;
-		mappings = null;
+		synchronized (this) {
+			displayMappings = false;
+			mappings = null;
+			mappingsGeneration++;
+		}
 		// Stops a collection that is still running when the user leaves the page.
-		if ((collectMappingsThread != null) && (inThread)) {
-			collectMappingsThread.interrupt();
+		if ((collectMappingsFuture != null) && (inThread)) {
+			collectMappingsFuture.cancel(true);
+			inThread = false;
 		}
 		
 		LogHelper.exiting(CLASSNAME, "performPostProcessing");
@@ -295,16 +303,25 @@ public class RemoveMemberFromVssWizardShowMappingsBean extends
 	/**
 	 * loadMappings: collect the mappings and display.
 	 */
-	private void loadMappings() {
+	private void loadMappings(int generation) {
 		LogHelper.entering(CLASSNAME, "loadMappings");
 		
 		// Order matters: the list is stored before displayMappings becomes true, and the panel is
 		// refreshed last so that it reads the new list.
-		mappings = getMappings();
-		displayMappings = true;
+		List<ViosMapping> loaded = getMappings();
+		boolean current;
+		synchronized (this) {
+			current = (generation == mappingsGeneration);
+			if (current) {
+				mappings = loaded;
+				displayMappings = true;
+			}
+		}
 			
-		UsmcUIUtils.dynamicRefreshContainer(
-				this.mappingsPortletSession, this.mappingsPanelId);
+		if (current) {
+			UsmcUIUtils.dynamicRefreshContainer(
+					this.mappingsPortletSession, this.mappingsPanelId);
+		}
 		
 		LogHelper.exiting(CLASSNAME, "loadMappings");
 	}
@@ -329,14 +346,18 @@ public class RemoveMemberFromVssWizardShowMappingsBean extends
 	 */
 	protected class MappingsRunnable implements Runnable
 	{
+		private final int generation = mappingsGeneration;
 
 		@Override
 		public void run()
 		{
-			// inThread brackets the whole load, including the panel refresh.
-			inThread = true;
-			loadMappings();
-			inThread = false;
+			// inThread is set on submission and cleared after the whole load, including the panel refresh.
+			if (generation == mappingsGeneration) {
+				loadMappings(generation);
+			}
+			if (generation == mappingsGeneration) {
+				inThread = false;
+			}
 		}
 
 	}
