@@ -3411,6 +3411,7 @@ private boolean _jspx_meth_hx_jspPanel_0(JspTag _jspx_th_hx_panelBox_4, PageCont
         _jspx_th_h_inputText_1.setPageContext(pageContext);
         _jspx_th_h_inputText_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_h_inputText_1.setId("virtualStoragePool_nameField");
+        _jspx_th_h_inputText_1.setRequired("true");
         _jspx_th_h_inputText_1.setValue("#{createClusterWizardVirtualStoragePool.name}");
         _jspx_th_h_inputText_1.setStyleClass("inputText");
         _jspx_th_h_inputText_1.setStyle("background-color: #FFF7DE");
