@@ -824,9 +824,9 @@ public final class _CreateClusterWizardWelcome extends HttpJspBase implements Js
         _jspx_th_h_outputLabel_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_panelBox_1);
         _jspx_th_h_outputLabel_1.setId("showwelcomeLabel");
         _jspx_th_h_outputLabel_1.setStyleClass("outputLabel");
-        // Points the label at the component whose id is "showwelcomepanel", the panel box built
-        // below. The two ids must stay equal.
-        _jspx_th_h_outputLabel_1.setFor("showwelcomepanel");
+        // Points the label at the component whose id is "showWelcome", the checkbox built
+        // above. The two ids must stay equal.
+        _jspx_th_h_outputLabel_1.setFor("showWelcome");
         int _jspx_eval_h_outputLabel_1 = _jspx_th_h_outputLabel_1.doStartTag();
         if (_jspx_eval_h_outputLabel_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
