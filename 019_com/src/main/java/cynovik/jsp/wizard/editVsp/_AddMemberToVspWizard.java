@@ -1530,7 +1530,7 @@ return;
         _jspx_th_h_outputLabel_0.setParent((Tag) _jspx_th_hx_panelBox_4);
         _jspx_th_h_outputLabel_0.setId("showwelcomeLabel");
         _jspx_th_h_outputLabel_0.setStyleClass("outputLabel");
-        _jspx_th_h_outputLabel_0.setFor("showwelcomepanel");
+        _jspx_th_h_outputLabel_0.setFor("showWelcome");
         int _jspx_eval_h_outputLabel_0 = _jspx_th_h_outputLabel_0.doStartTag();
         if (_jspx_eval_h_outputLabel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write(_jsp_string7);
