@@ -722,9 +722,9 @@ boolean _jspx_ret;	{
 				.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelBox_1);
 		_jspx_th_h_outputLabel_0.setId("showwelcomeLabel");
 		_jspx_th_h_outputLabel_0.setStyleClass("outputLabel");
-		// The label's target is the id given to the panel in renderShowWelcomePanel. Renaming that
-		// panel id requires changing this value too.
-		_jspx_th_h_outputLabel_0.setFor("showwelcomepanel");
+		// The label's target is the id given to the checkbox in renderShowWelcomeCheckbox. Renaming that
+		// checkbox id requires changing this value too.
+		_jspx_th_h_outputLabel_0.setFor("showWelcome");
 		int _jspx_eval_h_outputLabel_0 = _jspx_th_h_outputLabel_0
 				.doStartTag();
 		if (_jspx_eval_h_outputLabel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
