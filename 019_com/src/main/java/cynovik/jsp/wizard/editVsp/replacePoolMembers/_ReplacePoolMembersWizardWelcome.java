@@ -575,9 +575,9 @@ out.write(_jsp_stylesheetEnd);
     _jspx_th_h_outputLabel_0.setParent((Tag) _jspx_th_hx_panelBox_3);
     _jspx_th_h_outputLabel_0.setId("showwelcomeLabel");
     _jspx_th_h_outputLabel_0.setStyleClass("outputLabel");
-    // This id matches the one set on the enclosing panel in _jspx_meth_hx_panelBox_3. Renaming
+    // This id matches the one set on the checkbox in _jspx_meth_h_selectBooleanCheckbox_0. Renaming
     // either one breaks the label's target.
-    _jspx_th_h_outputLabel_0.setFor("showwelcomepanel");
+    _jspx_th_h_outputLabel_0.setFor("showWelcome");
     int _jspx_eval_h_outputLabel_0 = _jspx_th_h_outputLabel_0.doStartTag();
     if (_jspx_eval_h_outputLabel_0 != Tag.SKIP_BODY) {
       out.write(_jsp_indent4);
