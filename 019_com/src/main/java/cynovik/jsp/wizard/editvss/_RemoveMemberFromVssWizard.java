@@ -315,13 +315,13 @@ out.write(panelBoxBlock);
 out.write(panelBoxBlock);
 
 // The wizard takes its page state from removeMemberFromVssWizardMachine. It is rendered only while
-// closeCreateWizardBean.finalTaskLaunched is false.
+// closeRemoveMemberFromVssWizardBean.finalTaskLaunched is false.
 WizardTag wizardTag = new WizardTag();
   wizardTag.setPageContext(pageContext);
   wizardTag.setParent(mainPanelBox);
   wizardTag.setId("removeMemberFromVssWizard_wizard");
   wizardTag.setStateMachine("#{removeMemberFromVssWizardMachine}");
-  wizardTag.setRendered("#{!closeCreateWizardBean.finalTaskLaunched}");
+  wizardTag.setRendered("#{!closeRemoveMemberFromVssWizardBean.finalTaskLaunched}");
   int wizardTagStart = wizardTag.doStartTag();
   if (wizardTagStart != Tag.SKIP_BODY) {
     // Same buffering rule as the view tag: the wizard body goes to a pushed BodyContent unless
