@@ -512,7 +512,7 @@ public final class _RemoveMemberFromVssWizardWelcome extends HttpJspBase
     _tag11.setParent((Tag)parent);
     _tag11.setId("showwelcomeLabel");
     _tag11.setStyleClass("outputLabel");
-    _tag11.setFor("showwelcomepanel");
+    _tag11.setFor("showWelcome");
     int _jspx_eval_h_outputLabel_0 = _tag11.doStartTag();
     if (_jspx_eval_h_outputLabel_0 != 0)
     {
