@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -44,6 +45,8 @@ public class SVSTaskScheduler {
     
     //The map is touched also by audit
     private final Map<String, IThreadContext> contextMap;
+    
+    private final AtomicLong taskSequence = new AtomicLong();
     
     private SVSTaskScheduler() {
         final String METHOD_NAME = "SVSTaskScheduler";
@@ -131,10 +134,9 @@ public class SVSTaskScheduler {
         logger.entering(sourceClass, METHODNAME);
 
         String taskStartedAt = myFormat.format(new Date(System.currentTimeMillis()));
-        // The id is the class simple name plus a timestamp to the millisecond. Two tasks of one
-        // class enqueued in the same millisecond share an id, and the later context entry replaces
-        // the earlier one.
-        String uniqueId=task.getClass().getSimpleName()+taskStartedAt; 
+        // The id is the class simple name plus a timestamp to the millisecond and a sequence
+        // number, so two tasks of one class enqueued in the same millisecond get distinct ids.
+        String uniqueId=task.getClass().getSimpleName()+taskStartedAt+"_"+taskSequence.incrementAndGet(); 
         task.setUniqueId(uniqueId);
         
         if (logger.isLoggable(Level.FINEST)) {
