@@ -13,6 +13,7 @@ import java.io.ObjectOutputStream;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -49,6 +50,8 @@ public class StorageSerializableConcurrentTaskServiceImpl implements IStorageSer
      * Interpreted as seconds because the constructor passes TimeUnit.SECONDS with it.
      */
     private static final int KEEP_ALIVE_TIME = 3000;  // seconds
+    // Appended to each task id so ids made within the same millisecond stay distinct.
+    private static final AtomicLong idSequence = new AtomicLong();
 
     private StorageThreadPoolExecutor executor;
     private LinkedBlockingQueue<Runnable> queue;
@@ -99,9 +102,9 @@ public class StorageSerializableConcurrentTaskServiceImpl implements IStorageSer
     public Future<?> enqueueTask(IStorageSerializableConcurrentTask task) throws IOException {
         logger.entering(sourceClass, "enqueueTask");
         // The id doubles as the file name. A task of class FooTask enqueued at millisecond 1000
-        // gets id FooTask1000 and file FooTask1000.ser. Any id already set on the task is
-        // overwritten.
-        String uniqueId = task.getClass().getSimpleName() + System.currentTimeMillis();
+        // gets an id such as FooTask1000_1 and file FooTask1000_1.ser. Any id already set on the
+        // task is overwritten.
+        String uniqueId = task.getClass().getSimpleName() + System.currentTimeMillis() + "_" + idSequence.incrementAndGet();
         task.setUniqueId(uniqueId);
         if (logger.isLoggable(Level.FINEST)) {
             logger.log(Level.FINEST, "enqueuing " + task.getUniqueId());
@@ -150,8 +153,12 @@ public class StorageSerializableConcurrentTaskServiceImpl implements IStorageSer
                 taskId = serializedFiles[ i ];
                 String serializedFile = directory.toString() + File.separator + taskId;
                 ObjectInputStream objectInputStream = new ObjectInputStream(new FileInputStream(serializedFile));
-                IStorageSerializableConcurrentTask task = (IStorageSerializableConcurrentTask) objectInputStream.readObject();
-                objectInputStream.close();
+                IStorageSerializableConcurrentTask task;
+                try {
+                    task = (IStorageSerializableConcurrentTask) objectInputStream.readObject();
+                } finally {
+                    objectInputStream.close();
+                }
                 // The task keeps the id it was saved with, so a later taskCompleted deletes this
                 // same file.
                 executor.execute(task);
@@ -180,9 +187,12 @@ public class StorageSerializableConcurrentTaskServiceImpl implements IStorageSer
             // With false the file is truncated, not appended to, so updateSavedTask replaces the
             // earlier snapshot stored under the same id.
             ObjectOutputStream stream = new ObjectOutputStream(new FileOutputStream(location, false));
-            stream.writeObject(task);
-            stream.flush();
-            stream.close();
+            try {
+                stream.writeObject(task);
+                stream.flush();
+            } finally {
+                stream.close();
+            }
         } catch (IOException e) {
             if (logger.isLoggable(Level.FINER)) {
                 logger.throwing(sourceClass, "saveToPersistence", e);
