@@ -27,7 +27,9 @@ class StorageThreadPoolExecutor extends ThreadPoolExecutor {
 	public Future<?> execute(IStorageSerializableConcurrentTask task) {
 		FutureTask ft = new FutureTask(task);
 		// Entry added before submission so it is present when a worker finishes the task.
-		taskList.put(ft, task);
+		synchronized (taskList) {
+			taskList.put(ft, task);
+		}
 		super.execute(ft);
 		return ft;
 	}
@@ -42,9 +44,11 @@ class StorageThreadPoolExecutor extends ThreadPoolExecutor {
 			logger.throwing(StorageThreadPoolExecutor.class.getName(), "afterExecute", t);
 		
 		// Runs whether call() returned or threw, so a failed task also has its saved file deleted.
-		IStorageSerializableConcurrentTask task = taskList.get(runnable);
+		IStorageSerializableConcurrentTask task;
+		synchronized (taskList) {
+			task = taskList.remove(runnable);
+		}
 		if (task != null) {
-			taskList.remove(runnable);
 			StorageSerializableConcurrentTaskServiceImpl.getInstance().taskCompleted(task);
 		}
 	}
