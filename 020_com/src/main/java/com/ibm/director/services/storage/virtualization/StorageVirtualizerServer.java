@@ -227,7 +227,7 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
 			for (ResourceInstance subsystem : storageList) {
 				try {
 					pools = rcs.getRelatedResources(subsystem.getResourceReference(), "hosts", "StoragePool");
-					logger.log(Level.FINE, "Storage pools found = " + pools.length);
+					logger.log(Level.FINE, "Storage pools found = " + (pools == null ? 0 : pools.length));
 					if (pools != null && pools.length > 0) {
 						List<ResourceInstance> poolList = Arrays.asList(pools);
 						logger.log(Level.FINE, "poolList of Storage pools found = " + poolList.size());
@@ -588,6 +588,8 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
         List<String> strsToBeAdded = new ArrayList<String>();
 
         for(String curDeepestPath: curDeepestPaths) {
+            foundDeeperPath = false;
+            deeperPathPresent = false;
             for(String curRefPt: curHostRefPts) {
                 // The equals test must stay ahead of isValidComparison, because the &&
                 // short-circuit is what keeps equal strings away from its charAt call.
@@ -629,7 +631,7 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
         }
         // Additions happen only once a deeper ref point has been seen. The contains checks keep
         // both strsToBeAdded and curDeepestPaths free of duplicates.
-        if( (! strsToBeAdded.isEmpty()) && foundDeeperPath) {
+        if( ! strsToBeAdded.isEmpty() ) {
             for(String pathToBeRemoved : strsToBeRemoved) {
                 if(curDeepestPaths.contains(pathToBeRemoved)) {
                     curDeepestPaths.remove(pathToBeRemoved);
@@ -1030,13 +1032,13 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
                                         "StorageVirtualizerServer",
                                         METHOD_NAME,
                                         "Checking the connectivity of the vioses for subsystem : " + subsystemRI.getResourceName());
-                            // Receives vioses before the null or empty check below.
-                            checkIntersectionOfTheVioses(viosRIs, vioses);
                             if (vioses == null
                                 || vioses.length == 0)
                             {
                                 continue;
                             }
+                            // Receives vioses only after the null or empty check above.
+                            checkIntersectionOfTheVioses(viosRIs, vioses);
 
                             ArrayList<ResourceInstance> servers = new ArrayList<ResourceInstance>();
                             for (ResourceInstance vios : vioses)
@@ -1366,14 +1368,15 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
                                                                                                                   size()])));
                                 }
                                 // Same size and nothing removed by retainAll: the sets were equal.
+                                boolean nothingRemoved = !biggerSet.retainAll(smallerSet);
                                 if (biggerSet.size() == smallerSet.size()
-                                    && !biggerSet.retainAll(smallerSet))
+                                    && nothingRemoved)
                                 {
                                     logger.logp(Level.INFO,
                                                 "StorageVirtualizerServer", METHOD_NAME,
                                                 "this means sets were same i.e. had same size, and contents");
                                 }
-                                else if (!biggerSet.retainAll(smallerSet))
+                                else if (biggerSet.isEmpty())
                                 {
                                     // Then exit immediately, log information and return an empty list.
                                     logger.
@@ -2931,7 +2934,7 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
 			// Once one server has been added, the check on the set skips the lookup for the
 			// remaining volumes. A lookup failure is only logged, not thrown.
 			for (ResourceInstance physicalVolumeFromGuest : physicalVolumesFromGuest){
-				if(serverHostingStorage == null || serverHostingStorage.isEmpty()){
+				if(physicalVolumeFromGuest != null && (serverHostingStorage == null || serverHostingStorage.isEmpty())){
 					try{
 						ResourceInstance[] servers = rcs.getRelatedResources(physicalVolumeFromGuest.getResourceReference(), "contains", "Server");
 						if(servers != null && servers.length >0 && !serverHostingStorage.contains(servers[0])){
@@ -2944,8 +2947,14 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
 			}
 			
 			// Storage volumes based on the guest's physical volumes are what get audited on this
-			// path.
-			List<ResourceInstance> tempSVsToAudit = SVSDiscoveryListenerUtlities.getVolumesViaBasedOn(Arrays.asList(physicalVolumesFromGuest));
+			// path. Null slots are left out.
+			List<ResourceInstance> guestPVsToAudit = new ArrayList<ResourceInstance>();
+			for (ResourceInstance physicalVolumeFromGuest : physicalVolumesFromGuest){
+				if(physicalVolumeFromGuest != null){
+					guestPVsToAudit.add(physicalVolumeFromGuest);
+				}
+			}
+			List<ResourceInstance> tempSVsToAudit = SVSDiscoveryListenerUtlities.getVolumesViaBasedOn(guestPVsToAudit);
 			if(tempSVsToAudit != null && !tempSVsToAudit.isEmpty()){
 				storageVolumesToAudit.addAll(tempSVsToAudit);
 			}
@@ -3885,6 +3894,12 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
 				  throw e;
 			  }
 		  }
+		  else
+		  {
+			  String msg = SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("SYSTEM_POOL_TYPE_EXCEPTION"));
+			  logger.severe(msg);
+			  throw new SVSException(msg);
+		  }
 	  }
 	  else if (newPoolRI.getResourceType().equals("StoragePool"))
 	  {
@@ -4695,7 +4710,7 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
                         .getString("RESOURCE_CACHING_DATABASE_ERROR"));
                 logger.logp(Level.INFO, "StorageVirtualizerServer", METHOD_NAME, msg,
                         resourceCachingException);
-                new SVSException(msg);
+                throw new SVSException(msg);
             }
 
             List<ResourceInstance> vspSubsystemList = new ArrayList<ResourceInstance>();
