@@ -73,6 +73,8 @@ public class VirtualizationActivator extends Plugin implements ServiceTrackerCus
 	private static IEventRouterService erService = null;
 	private ServiceTracker erServiceTracker = null; //EventRouterService
 
+	private boolean svsRegistered = false;
+
 	/**
 	 * Every tracker uses this object as customizer. addingService can therefore run during each
 	 * open() for services that are already registered.
@@ -81,6 +83,7 @@ public class VirtualizationActivator extends Plugin implements ServiceTrackerCus
 		super.start(context);
 		plugin = this;
 		this.context = context;
+		svsRegistered = false;
 
 		// Start tracking ResoruceCachingService
 		rcsTracker = new ServiceTracker(context, ResourceCachingService.class.getName(), this);
@@ -125,6 +128,19 @@ public class VirtualizationActivator extends Plugin implements ServiceTrackerCus
 		
 		svsResource = null;
 		
+		if (rcsTracker != null) {
+			rcsTracker.close();
+			rcsTracker = null;
+		}
+		if (meServiceTracker != null) {
+			meServiceTracker.close();
+			meServiceTracker = null;
+		}
+		if (ctsTracker != null) {
+			ctsTracker.close();
+			ctsTracker = null;
+		}
+		
 		if(extendedDiscoveryServiceTracker!=null) {
 			extendedDiscoveryServiceTracker.close();
 			extendedDiscoveryServiceTracker = null;
@@ -168,7 +184,7 @@ public class VirtualizationActivator extends Plugin implements ServiceTrackerCus
 	 * services are present. The IRegistrationService check is a separate if, so a service
 	 * implementing it and one of the other interfaces fills both fields.
 	 */
-	public Object addingService(ServiceReference reference) {
+	public synchronized Object addingService(ServiceReference reference) {
 		Object service = context.getService(reference);
 
 		if (service instanceof ResourceCachingService) {
@@ -191,7 +207,8 @@ public class VirtualizationActivator extends Plugin implements ServiceTrackerCus
 			registrationService = (IRegistrationService) service;	
 		}
 
-		if(allRequiredServicesAvailable()){
+		if(!svsRegistered && allRequiredServicesAvailable()){
+			svsRegistered = true;
 			context.registerService(StorageVirtualizerServices.class.getName(), StorageVirtualizerServer.getInstance(), new Hashtable<String, String>());
 			// Listener registration runs on its own thread so this tracker callback returns
 			// without waiting for it.
@@ -229,7 +246,7 @@ public class VirtualizationActivator extends Plugin implements ServiceTrackerCus
 	/**
 	 * Clears only the matching field. The persistence service reference is cleared only by stop.
 	 */
-	public void removedService(ServiceReference reference, Object service) {
+	public synchronized void removedService(ServiceReference reference, Object service) {
 		if (service instanceof ResourceCachingService) {
 			resourceCachingService = null;
 		} else if (service instanceof IManageableElementService) {
@@ -247,6 +264,7 @@ public class VirtualizationActivator extends Plugin implements ServiceTrackerCus
 		} else if (service instanceof IEventRouterService) {
 			erService = null;
 		}
+		context.ungetService(reference);
 	}	
 	
 	public static IExtendedDiscoveryService getExtendedDiscoveryService(){
