@@ -165,6 +165,8 @@ public class ExecuteInventory {
 				elapsedTime += waitTime;
         	} catch (InterruptedException e1) {
 					e1.printStackTrace();
+					Thread.currentThread().interrupt();
+					return false;
         	} catch (Exception e) {
 					e.printStackTrace();
         	} 
