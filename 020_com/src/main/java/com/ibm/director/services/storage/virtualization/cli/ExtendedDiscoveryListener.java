@@ -28,8 +28,8 @@ public class ExtendedDiscoveryListener implements IExtendedDiscoveryStatusListen
 	
 	private PrintWriter out = null;
 	
-	public static boolean isCompleted = false;
-	public static boolean result = false;
+	public static volatile boolean isCompleted = false;
+	public static volatile boolean result = false;
 
 	/**
 	 * This class is instantiated in the ExecuteInventory methods.
