@@ -266,7 +266,7 @@ class SCCliAddStToPool extends SCCliBase
                     // substring drops the trailing comma; for example, "h1,h2," becomes "h1,h2".
                     // The pool-name buffer is never empty here because at least one related pool
                     // exists.
-                    String hostNames = 
+                    String hostNames = (hostNamesBuf.length() == 0) ? "" :
                         (hostNamesBuf.toString ().substring (0, hostNamesBuf.length() -1));
                     String serverSysPoolsNamesStr = 
                         (serverSysPoolNamesBuf.toString ().substring (0, serverSysPoolNamesBuf.length() -1));
