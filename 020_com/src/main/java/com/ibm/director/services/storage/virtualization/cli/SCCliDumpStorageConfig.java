@@ -691,9 +691,9 @@ public class SCCliDumpStorageConfig extends SCCliBase {
         String containers_delimiter = getDelimiter(container_heading.length());
         stdout.append(container_heading).append('\n');
         stdout.append(containers_delimiter).append('\n');
-        // When displayZone is set, collectHostPortInfo has already filled hosts during this run.
+        // When zone, relationship or exception output is set, collectHostPortInfo has already filled hosts during this run.
         // Otherwise the host list is built here.
-        if (!displayZone) hosts = findAllHost();
+        if (!(displayZone || displayRelationship || displayException)) hosts = findAllHost();
         if(noHosts) {
             stdout.append(getMessage("NO_HOST_INFORMATION")).append('\n');
         }
