@@ -324,7 +324,7 @@ public interface SCCliMessageKeys {
 	public static final String CLI_MAPPING_REMOVAL_ERROR = "CLI_MAPPING_REMOVAL_ERROR";
 	public static final String CLI_IDENTITIES_NOT_RETRIEVED = "CLI_IDENTITIES_NOT_RETRIEVED";
 	public static final String CLI_SOURCE_IDENTITY_ERROR = "CLI_SOURCE_IDENTITY_ERROR" ;
-	public static final String CLI_TARGET_IDENTITY_ERROR = "CLI_SOURCE_IDENTITY_ERROR" ;
+	public static final String CLI_TARGET_IDENTITY_ERROR = "CLI_TARGET_IDENTITY_ERROR" ;
 	public static final String CLI_TARGET_SERVICE_ERROR = "CLI_TARGET_SERVICE_ERROR" ;
 	public static final String CLI_AUTH_REGISTRY_ERROR = "CLI_AUTH_REGISTRY_ERROR";
 	public static final String CLI_RSAP_DELETION_FAILED = "CLI_RSAP_DELETION_FAILED";
