@@ -108,6 +108,7 @@ public class SCCliMkClusStForHost extends SCCliBase {
         	
         	// Tuple may be of the format(15-1-16, 53-3-26, 32-5-18)
 
+        	try {
         	while(tokenizer.hasMoreTokens()) {
         		tokenCount++;
         		
@@ -125,6 +126,10 @@ public class SCCliMkClusStForHost extends SCCliBase {
         		}
         		
         	}//while
+        	} catch (NumberFormatException e) {
+        		errPrintMessage("CLI_INVALID_LAYOUT");
+        		return 1;
+        	}
         	
         	Pool3Tuple pool3Tuple = new Pool3Tuple(percentage, raidLevel, LUNSize);
            	pool3TupleList.add(pool3Tuple);
@@ -319,6 +324,7 @@ public class SCCliMkClusStForHost extends SCCliBase {
 			} catch (ResourceCachingException e) {
 				errPrintln(e.getMessage());
 				logger.logp(Level.INFO, CLASS_NAME, METHOD_NAME, e.getMessage()); 
+				return 125;
 			}
          	if (diskDriveRIs == null || diskDriveRIs.length == 0) {
          		errPrintln("No free Drives available.");
@@ -612,6 +618,10 @@ public class SCCliMkClusStForHost extends SCCliBase {
 			return 125;
 		}
 		
+		if (result == SVCUtils.FAILURE) {
+			errPrintFormattedMessage("CLI_SVC_EXCEPTION", new String[] {Integer.toString(result), "detectmdisk"});
+			return 125;
+		}
 		String discoveryStatus = "active";
 		try {
 
