@@ -371,7 +371,7 @@ public class SCCliMkSVCSSHRSAP extends SCCliBase {
 		instance = CTSImpl.getInstance();
 		if (instance == null) {
 			errPrintMessage("CLI_CTS_NOT_FOUND");		
-			return;
+			throw new Exception("CTS instance not available");
 		}
 		// The registry is named by the access URL and tied to that URL as its target service, so
 		// the credential is looked up by that same string.
@@ -411,8 +411,8 @@ public class SCCliMkSVCSSHRSAP extends SCCliBase {
 			logger.logp(Level.INFO, CLASSNAME, METHODNAME, "Exception occurred", e);
 			if (isFiner) {
 				errPrintFormattedMessage("CLI_MAPPING_ALREADY_EXISTS",new String[] {accessInfo});
-				throw new Exception(e);
 			}
+			throw new Exception(e);
 		}
 		
 		if(isFiner){
@@ -609,15 +609,21 @@ public class SCCliMkSVCSSHRSAP extends SCCliBase {
             }
 
             InputStream fin = new FileInputStream(origPvtKeyFile);
-            OutputStream fout = new FileOutputStream(newPvtKeyFile);
-            byte[] buffer = new byte[1024];
-            int length;
-            //copy the file content in bytes
-            while ((length = fin.read(buffer)) > 0){
-                fout.write(buffer, 0, length);
+            try {
+                OutputStream fout = new FileOutputStream(newPvtKeyFile);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    //copy the file content in bytes
+                    while ((length = fin.read(buffer)) > 0){
+                        fout.write(buffer, 0, length);
+                    }
+                } finally {
+                    fout.close();
+                }
+            } finally {
+                fin.close();
             }
-            fin.close();
-            fout.close();
 
             if(isFiner) logger.finer(CLASSNAME+": "+"\n Private key successfully copied from "+privateKeyFilePath+" to "+mirroredPvtKeyFilePath +"\n" );
         } 
@@ -642,7 +648,7 @@ public class SCCliMkSVCSSHRSAP extends SCCliBase {
         try {
 
             // On Windows a backslash is checked after a slash, so when both appear the text after
-            // the last backslash is kept. A path with no separator leaves the name null.
+            // whichever separator comes last is kept. A path with no separator leaves the name null.
             if(getOSName().contains("Windows")) {
                 if (privateKeyFilePath.contains("/"))    {
                     // A Mixed directory structure has been presented: C:\Progra~1/IBM\Director/director.pvt) or
@@ -651,7 +657,7 @@ public class SCCliMkSVCSSHRSAP extends SCCliBase {
                     privateKeyFileName = privateKeyFilePath.substring(privateKeyFilePath.lastIndexOf("/")+1);
                 }
 
-                if (privateKeyFilePath.contains("\\")) {
+                if (privateKeyFilePath.lastIndexOf("\\") > privateKeyFilePath.lastIndexOf("/")) {
                     // A strict Windows directory structure has been presented: C:\Progra~1\IBM\Director\director.pvt) or something
 
                     privateKeyFileName = privateKeyFilePath.substring(privateKeyFilePath.lastIndexOf("\\")+1);
