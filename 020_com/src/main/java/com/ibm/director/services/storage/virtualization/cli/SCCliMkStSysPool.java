@@ -79,8 +79,8 @@ public class SCCliMkStSysPool extends SCCliBase
 		if(logger.isLoggable(Level.FINE))
 		    logger.fine("Poolname:: " + stSysPoolName);
 		
-		// If this lookup throws, the message is printed and the command goes on to the subsystem
-		// checks.
+		// If this lookup throws, the message is printed and the command returns 125. A pool
+		// without a Name property ends the name check, and the command goes on.
 		try
 		{
 			//Retrieving All SystemPool instances
@@ -102,6 +102,7 @@ public class SCCliMkStSysPool extends SCCliBase
 		} catch (ResourceCachingException e)
 		{
 			outPrintln("Exception :: " + e.getMessage());
+			return 125;
 		}
 		catch (SVSException e)
         {
@@ -243,9 +244,9 @@ public class SCCliMkStSysPool extends SCCliBase
 	            }
 	          } catch (ResourceCachingException e)
 	          {
-	            // A lookup exception does not set errorState. The name is queried again in the
-	            // second pass.
+	            // A lookup exception sets errorState, so no pool is created.
 	            outPrintln("Exception :: " + e.getMessage());
+	            errorState = true;
 	          }
 	        }
 	        // if there was an error. Exit with error code 
@@ -273,6 +274,11 @@ public class SCCliMkStSysPool extends SCCliBase
 			    try
 			    {
 			      tempStSubSysRIs = rcs.getResources(criteria);
+			      if (tempStSubSysRIs == null || tempStSubSysRIs.length <= 0)
+			      {
+			        errPrintFormattedMessage("CLI_NO_RESOURCE_FOUND", new String[] {"StorageSubsystem", subSysName});
+			        return 125;
+			      }
 			      stSubSys = tempStSubSysRIs[0];
 			      
 			      if(logger.isLoggable(Level.FINE))
@@ -294,13 +300,15 @@ public class SCCliMkStSysPool extends SCCliBase
 			      controllers.add(stSubSys);
 			   } catch (ResourceCachingException e)
 			   {
-			     // A failed lookup here only prints to stderr and leaves that subsystem out. The
-			     // pool can therefore be made from fewer subsystems than were named.
+			     // A failed lookup here prints to stderr and returns 125, so no pool is made
+			     // from fewer subsystems than were named.
 			     errPrintln("Exception :: " + e.getMessage());
+			     return 125;
 		       } 
 			   catch (SVSException e)
 		       {
 		         errPrintln("Exception :: " + e.getMessage());
+		         return 125;
 		       }
 	    }
 	
@@ -308,8 +316,8 @@ public class SCCliMkStSysPool extends SCCliBase
 	         corresponding relationships will be established*/
 	    if(controllers.isEmpty())
 		{
-			// Reached only if every second-pass lookup failed. The message names the last
-			// subsystem tried.
+			// Not expected to be reached, as a failed second-pass lookup returns above. The
+			// message names the last subsystem tried.
 			errPrintFormattedMessage("CLI_NO_RESOURCE_FOUND", new String[]{"StorageSubsystem",subSysName});
 			if(logger.isLoggable(Level.INFO))
 				logger.severe(getFormattedMessage("CLI_NO_RESOURCE_FOUND", new String[]{"StorageSubsystem",subSysName}));
