@@ -199,16 +199,19 @@ public class SCCliRmSVCSSHRSAP extends SCCliBase {
     	try
     	{
     		ResourceInstance[] rsaps= rcs.getRelatedResources(svcRI.getResourceReference(), "hosts","RemoteServiceAccessPoint");
+    		boolean noHostsRSAPs = (rsaps == null || rsaps.length < 1);
     		
     		if(removeSVCSSHRSAP(rsaps))
     			isSuccessful=true;
     		
     		rsaps= rcs.getRelatedResources(svcRI.getResourceReference(), "accessedVia","RemoteServiceAccessPoint");
+    		boolean noAccessedViaRSAPs = (rsaps == null || rsaps.length < 1);
 
-    		// The result is true only when both the "hosts" and the "accessedVia" passes succeed.
-    		// An empty result from either query counts as failure, so a subsystem whose SSH access
-    		// points hang off only one association still reports an error.
-    		if(removeSVCSSHRSAP(rsaps) && isSuccessful)
+    		// An association without access points has nothing to remove. The result is true when
+    		// at least one association had access points and every pass that had some succeeded,
+    		// so a subsystem whose SSH access points hang off only one association does not report
+    		// an error.
+    		if(removeSVCSSHRSAP(rsaps) ? (isSuccessful || noHostsRSAPs) : (isSuccessful && noAccessedViaRSAPs))
     			isSuccessful=true;
     		else
     			isSuccessful=false;
@@ -344,7 +347,8 @@ public class SCCliRmSVCSSHRSAP extends SCCliBase {
             		// removeIdentity catches its own exceptions and returns false, and it treats a
             		// null or empty id as nothing to do. So an identity that was not found does
             		// not clear isSuccessful here.
-            		removeIdentity(srcId,(ICTS)instance);
+            		if(!removeIdentity(srcId,(ICTS)instance))
+            			isSuccessful=false;
             		if(isFinest)
             			logger.finest(CLASSNAME + ": " + "\n Successfully removed source identity \n"); //$NON-NLS-1$ 
             	}catch(Exception e)
@@ -360,7 +364,8 @@ public class SCCliRmSVCSSHRSAP extends SCCliBase {
             		logger.finest(CLASSNAME + ": " + "\n Removing target identity with id: " + tgtId + " from CTS \n"); //$NON-NLS-1$ //$NON-NLS-2$
             	try
             	{
-            		removeIdentity(tgtId,(ICTS)instance);
+            		if(!removeIdentity(tgtId,(ICTS)instance))
+            			isSuccessful=false;
             		if(isFinest)
             			logger.finest(CLASSNAME + ": " + "\n Successfully removed target identity \n"); //$NON-NLS-1$
             	}catch(Exception e)
