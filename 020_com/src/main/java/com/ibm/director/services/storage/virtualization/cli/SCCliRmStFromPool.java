@@ -180,8 +180,11 @@ public class SCCliRmStFromPool
 				return 125;
 			}
 
-			//	Save the subsystem resource instance.
-			subsystemRIList.add(subsystemRIs[0]);
+			//	Save the subsystem resource instance, once per subsystem.
+			if (!subsystemRIList.contains(subsystemRIs[0]))
+			{
+				subsystemRIList.add(subsystemRIs[0]);
+			}
 		}
 		
 		//	Check if the storage subsystems are related to the system pool.
