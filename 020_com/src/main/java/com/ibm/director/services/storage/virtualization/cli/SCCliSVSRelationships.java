@@ -435,6 +435,10 @@ public class SCCliSVSRelationships extends SCCliBase {
             outPrintln("\t"+currentRelationshipType+":");
          } 
          ResourceInstance currentTargetRI = getResourceByGUID(currentRelationship.getTargetReference().getResourceId());
+         if (currentTargetRI == null) {
+            outPrintln("\t\tTarget Resource instance was null for GUID: "+currentRelationship.getTargetReference().getResourceId());
+            continue;
+         }
          if (isSet("v|verbose")) {
             //The extra tab below is added by the find/replace below
             outPrintln("\t\t"+currentTargetRI.getResourceType()+" "+getResourceName(currentTargetRI));
@@ -507,6 +511,9 @@ public class SCCliSVSRelationships extends SCCliBase {
          } 
          
          ResourceInstance currentTargetRI = getResourceByGUID(currentRelationship.getTargetReference().getResourceId());
+         if (currentTargetRI == null) {
+            continue;
+         }
          Element currentTargetNode = getResourceNode(currentTargetRI,doc);
          currentRelationshipNode.appendChild(currentTargetNode);
       }
