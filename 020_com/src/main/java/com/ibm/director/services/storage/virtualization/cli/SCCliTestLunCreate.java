@@ -215,6 +215,7 @@ public class SCCliTestLunCreate extends SCCliBase {
 						+ " gotten ZERO Hdisks");
 			}
 			outPrintMessage("ZERO_NUMBER_OF_HDISKS");
+			hdisks = new ResourceInstance[0];
 		} else{
 			if (logger.isLoggable(Level.FINEST)){
 				logger.logp(Level.FINEST,CLASSNAME, CREATEANDDELETEMETHOD,
@@ -369,12 +370,15 @@ public class SCCliTestLunCreate extends SCCliBase {
 												
 				boolean result = ExecuteInventory.executeExtendedDiscovery(hostMEP,stdoutWriter);
 			
+				if (result) {
+					outPrintMessage("INVENTORY_SUCCESSFULL");
+				} else {
+					outPrintMessage("INVENTORY_UNSUCCESSFULL");
+				}
 				if (logger.isLoggable(Level.FINE)) {
 					if (result) {
-						outPrintMessage("INVENTORY_SUCCESSFULL");
 						logger.fine(" - extended disovery SUCCESSFUL");
 					}else {
-						outPrintMessage("INVENTORY_UNSUCCESSFULL");
 						logger.fine(" - extended disovery UNSUCCESSFUL");
 					}
 				}
