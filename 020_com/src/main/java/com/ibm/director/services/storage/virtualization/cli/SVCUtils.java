@@ -308,13 +308,17 @@ public class SVCUtils {
 		AuthPublicKey key = new AuthPublicKey(svsSSHUsername, pfFile.getKeyPair());
         SecureSession session = new SecureSession();
         session.connect(InetAddress.getByName(svsHostname),key);
+        int cmdReturnValue;
+        try {
         SecureProcess process =  session.executeCommand(command);
         // The output buffers are filled only after waitFor returns. Its value is returned
         // unchanged, and callers compare it against SUCCESS (0).
-        int cmdReturnValue = process.waitFor();
+        cmdReturnValue = process.waitFor();
         standardOutput.append(process.getStandardOutput());
         standardError.append(process.getStandardError());
+        } finally {
         session.disconnect();
+        }
         
         return cmdReturnValue;
 	}
