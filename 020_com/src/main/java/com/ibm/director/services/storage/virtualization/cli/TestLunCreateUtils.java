@@ -714,13 +714,16 @@ public class TestLunCreateUtils {
 			}
 
 
-			// Host WWPNs are fetched before the flow is chosen. A host with no FC ports, or a port
-			// without PermanentAddress, therefore makes this return false even on the PCL path,
-			// which does not use them.
-			String[] wwpns = getWWPNs(rcs, hostRI);
-			if (wwpns == null || wwpns.length == 0) {
-				logger.severe(" - wwpns is null");
-				return false;
+			// Host WWPNs are fetched only for the TPC flow. A host with no FC ports, or a port
+			// without PermanentAddress, makes this return false on that path; the PCL path does
+			// not use them.
+			String[] wwpns = null;
+			if (isStemManaged) {
+				wwpns = getWWPNs(rcs, hostRI);
+				if (wwpns == null || wwpns.length == 0) {
+					logger.severe(" - wwpns is null");
+					return false;
+				}
 			}
 
 			// Only the first contained StorageVolume is detached; any further volumes in the disk
@@ -829,8 +832,9 @@ public class TestLunCreateUtils {
 		}
 
 		try {
-			 // The returned disk group is not used and failures from get() are only logged, so the
-			 // caller learns neither success nor failure of the attach.
+			 // The returned disk group is not used and failures from get() are only logged. The
+			 // caller judges the southbound step by the disk group's physical volumes and still
+			 // detaches and deletes the disk group when it failed.
 			 returndiskGroupRI = diskGroupRIFuture.get();
 		} catch (InterruptedException ie) {
 			logger.logp(Level.INFO,CLASSNAME,ATTACH_VMD_METHOD,"Exception occurred", ie);
