@@ -276,12 +276,13 @@ public abstract class DiskGroupBuilder implements Runnable {
                         // check if the volume is .ISO or _ISO volume
                         Property volNameProp = storageVolumeRI
                                 .getProperty("DisplayName");
-                        // On KVM every volume needs a DisplayName. If one lacks it, the outer
-                        // catch ends the whole call and no disk group work is done.
-                        String volumeName = volNameProp.getValue();
+                        // A volume without a DisplayName cannot be an ISO volume by name, so
+                        // it is kept.
+                        String volumeName = volNameProp == null ? null : volNameProp.getValue();
                         // The suffix check ignores case: "disk.iso" and "boot_ISO" are both
                         // dropped.
-                        if (!(volumeName.toUpperCase().endsWith(isoNFSNameEnd) ||
+                        if (volumeName == null ||
+                                !(volumeName.toUpperCase().endsWith(isoNFSNameEnd) ||
                                 volumeName.toUpperCase().endsWith(isoSANNameEnd))) {
                             // If it is not ISO, add it to set
                             storageVolumeList.add(storageVolumeRI);
