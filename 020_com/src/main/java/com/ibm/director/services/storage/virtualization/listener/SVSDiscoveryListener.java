@@ -140,6 +140,7 @@ public class SVSDiscoveryListener implements IExtendedDiscoveryStatusListener {
             
             // Process each ResourceCollectionStatus one at a time
             for(ResourceCollectionStatus tempRCSStatus : rcsStatuses){
+              try{
                 // An entry to hold the IManageableElement representing this resource
                 IManageableElement resourceME;
                 
@@ -152,8 +153,7 @@ public class SVSDiscoveryListener implements IExtendedDiscoveryStatusListener {
                     continue;
                 }
                 // A name that does not parse as a long throws NumberFormatException. The catch
-                // below then ends the whole loop, not just this entry, and the resources already
-                // added are still returned.
+                // below then skips just this entry and the loop goes on with the next one.
                 long longOID = Long.parseLong(oid);
                 resourceME = meService.getByID(longOID);
                 if(resourceME == null) {
@@ -181,10 +181,14 @@ public class SVSDiscoveryListener implements IExtendedDiscoveryStatusListener {
                 //add the resource to the set of resources being returned
                 returnResourceInstances.add(resourceInstance);
                 
+              }
+              catch(Exception e){
+                  logger.log(Level.WARNING, "Exception occurred for ResourceCollectionStatus: " + tempRCSStatus, e);
+              }
             }
         }
         catch(Exception e){
-            // Any failure stops processing of the remaining statuses but is logged only at INFO.
+            // A failure to obtain the statuses themselves is logged only at INFO.
             // The caller receives whatever was collected before it, never null.
             logger.log(Level.INFO, "Exception occurred. ", e);
         }    
