@@ -715,7 +715,7 @@ public class SVSDiscoveryListenerUtlities {
 			// left as it is.
 			if(storageVolumeRIList==null || storageVolumeRIList.isEmpty() || storageVolumeRIList.size()<2) {
 				if(logger.isLoggable(Level.FINE)) {
-					logger.fine("DiskGroup: "+diskGroupRI.getResourceName()+" has "+storageVolumeRIList.size()+" storage Volume in it. No need to reorder the DiskGroup.");
+					logger.fine("DiskGroup: "+diskGroupRI.getResourceName()+" has "+(storageVolumeRIList==null?0:storageVolumeRIList.size())+" storage Volume in it. No need to reorder the DiskGroup.");
 				}
 				
 				if(isFiner) {
@@ -1309,7 +1309,7 @@ public class SVSDiscoveryListenerUtlities {
 		try {
 			String systemID=ResourceDBUtils.getPropertyValue(hmc,"SystemID");
 			// The match is a case-sensitive substring test on SystemID.
-			if(!systemID.contains("zHMC")) {
+			if(systemID==null || !systemID.contains("zHMC")) {
 				return false;
 			}
 		} catch (SVSException e) {
