@@ -249,10 +249,10 @@ public class DiskGroupBuilder {
 								// Storage volumes are appended after the NPIV and NG volumes
 								// already in the list.
 								tmpLparSVRIList.addAll(Arrays.asList(storageVolumeRIs));
-								// isDGBuilt is overwritten on each call, so it holds the result
-								// for the most recent LPAR that reached this point.
+								// isDGBuilt stays true once any LPAR that reached this point
+								// has had a disk group built.
 								isDGBuilt = callDGBuilder(tmpLparSVRIList, lparRI, serverRI,
-										lpar2boolean, rcs, updateDiskGroup);
+										lpar2boolean, rcs, updateDiskGroup) || isDGBuilt;
 							}
 							else {
 							   if(logger.isLoggable(Level.FINEST)) {
