@@ -60,7 +60,7 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 	private static List<ResourceInstance> savedValidCECRIs = new ArrayList<ResourceInstance>();
 	private static List<ResourceInstance> savedPVsList = new ArrayList<ResourceInstance>();
 	/**
-	 * invTargetOIDs and servers grow across getValidCECRIs calls and are emptied only by cleanUp.
+	 * invTargetOIDs and servers are filled by getValidCECRIs and emptied by cleanUp.
 	 */
 	private List<Long> invTargetOIDs = new ArrayList<Long>();
 	private List<ResourceInstance> servers = new ArrayList<ResourceInstance>();
@@ -153,10 +153,8 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 						if(logger.isLoggable(Level.FINEST)) {
 							logger.finest("PowerVMListener - Value of isSubsystemInventoryCollected is " + isSubsystemInventoryCollected);
 						}
-						// isSubsystemInventoryCollected is only ever set to true, by
-						// wasSubsystemInventoryCollected, and never back to false in this class.
-						// Once one completion reports subsystem inventory, this listener stops
-						// scanning CECs on every later completion.
+						// isSubsystemInventoryCollected is cleared for each completion before the
+						// inventory checks, and set to true by wasSubsystemInventoryCollected.
 						if(!isSubsystemInventoryCollected){    // CECs are only scanned when no subsystem inventory was collected
 							 validCECRIsList = getValidCECRIs(status);
 							if(validCECRIsList != null && validCECRIsList.size() > 0) {
@@ -172,6 +170,7 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 								if(logger.isLoggable(Level.FINEST))
 									logger.finest("PowerVMListener - No valid CECs found");
 							}
+							cleanUp();
 						}
 						
 						// Servers whose DPSM disk group build failed earlier are retried on each
@@ -215,7 +214,8 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 					logger.finest("PowerVMListener - Inventory completed successfully");
 			
 				// The check short-circuits. When server inventory is found, the subsystem check
-				// never runs, so isSubsystemInventoryCollected is left unchanged for this event.
+				// never runs, so isSubsystemInventoryCollected stays false for this event.
+				isSubsystemInventoryCollected = false;
 				if(wasServerInventoryCollected(status) || wasSubsystemInventoryCollected(status)){
 					if(logger.isLoggable(Level.FINEST))
 						logger.finest("PowerVMListener - Valid inventory collected...created new thread");
@@ -351,6 +351,7 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 			List<IManageableElement> targets = VirtualizationActivator.getElementService().getByID(invTargetOIDs);
 		
 			for (IManageableElement targetME: targets ) {
+				platformManagerType = null; virtual = null; hypervisorPlatformType = null; hypervisorPlatformTypeString = null;
 			
 				if(targetME.getResourceType().equalsIgnoreCase("Server")) {
 					if(logger.isLoggable(Level.FINEST)) {
@@ -489,7 +490,7 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 						
 					} else {
 						if(logger.isLoggable(Level.FINEST)) {
-							logger.finest("PowerVMListener - CEC with guid: " + serverRI.getResourceId() + " doesnt have one or more required attributes defined");
+							logger.finest("PowerVMListener - CEC with guid: " + targetME.getGUID() + " doesnt have one or more required attributes defined");
 						}
 						continue;
 					}
@@ -632,8 +633,11 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 		if(logger.isLoggable(Level.FINEST)) {
 			logger.finest( "PowerVMListener - Inside getInventoryTargetOIDs()");
 		}
-		// Precondition: status must carry a child status set. Only its direct children are read,
+		// A status without a child status set adds nothing. Only its direct children are read,
 		// and each child's name is taken as an OID, e.g. "12345" becomes 12345L.
+		if(status.getResourceCollectionStatusSet() == null){
+			return;
+		}
 		for (ResourceCollectionStatus targetStatus : status.getResourceCollectionStatusSet().getResourceCollectionStatuses() ) {
 			String oid = targetStatus.getName();
 			try{
@@ -778,8 +782,8 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 			logger.finest( "PowerVMListener - updateSavedValidCECRIsList() called");
 		}
 		
-		// When the builder returned nothing, this returns before cleanUp, so invTargetOIDs and
-		// servers keep their contents.
+		// When the builder returned nothing, this returns before cleanUp; the discoveryComplete
+		// task has already emptied invTargetOIDs and servers.
 		if(server2isdgBuildingSuccessful == null || server2isdgBuildingSuccessful.isEmpty()){
 			if(logger.isLoggable(Level.FINER)){
 				logger.finer("server2isdgBuildingSuccessful is null.");
@@ -938,10 +942,10 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 	   			if(tempResourceRIList != null && !tempResourceRIList.isEmpty()){
 		   			for(ResourceInstance resourceInstance : tempResourceRIList){ // Iterating on the list again to find host for PhysicalVolume, if present
 		   				if(resourceInstance != null && resourceInstance.getResourceType().equals("PhysicalVolume")) {	
-		   					// Uses the same monitor as the synchronized removeStalePVFromList and
-		   					// updateSavedLPARRIList, so pool tasks update savedPVsList here one at
+		   					// Uses savedPVsList as the monitor, as removeStalePVFromList and
+		   					// createBasedOn do, so pool tasks update savedPVsList here one at
 		   					// a time.
-		   					synchronized(this){
+		   					synchronized(savedPVsList){
 			   					try{
 				   					serverArrayRI = _resourceCachingService.getRelatedResources(resourceInstance.getResourceReference(), "contains", "Server");
 			   						if(serverArrayRI == null || serverArrayRI.length < 1 || serverArrayRI[0] == null){
@@ -1000,6 +1004,7 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 	   			String msg = " Length of savedPVsList is: " + savedPVsList.size();
 	   			LoggingUtilities.logAlways(CLASSNAME, "processResourcesChanged", msg);
 	   			
+	   			synchronized(savedValidCECRIs){
 	   			// Storage Volume filling
 	   			if(savedPVsList.size() > 0 || serverListOnResourceChanged.size() > 0){
 	   				sanStorageVolRIs = ResourceDBUtils.getSANStorageVolumes();
@@ -1012,7 +1017,11 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 	   			if(savedPVsList.size() > 0){
 	   				// Saved physical volumes from earlier events are retried here, and
 	   				// createBasedOn removes those it links.
-	   				createBasedOn(savedPVsList.toArray(new ResourceInstance[0]));
+	   				ResourceInstance[] savedPVs;
+	   				synchronized(savedPVsList){
+	   					savedPVs = savedPVsList.toArray(new ResourceInstance[0]);
+	   				}
+	   				createBasedOn(savedPVs);
 	   			}	   			
 	   			
 	   			if(serverListOnResourceChanged.size() > 0) {
@@ -1034,6 +1043,7 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 						logger.finest("PowerVMListener No valid CEC found after resourceChanged/Added event"); 
 					}
 				}
+	   			}
 	   			LoggingUtilities.logAlways(CLASSNAME, "processResourcesChanged", " - Finished processResourcesChanged() method.");
 	   		}
 		};
@@ -1142,8 +1152,8 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 			/** call DGBuilder */
 			DiskGroupBuilder dgBuilderObj = new DiskGroupBuilder(validCECRIs.toArray(new ResourceInstance[0]), updateDiskGroup);
 			
-			// Replaces the whole result map. updateSavedValidCECRIsList reads whichever map was
-			// stored last, including one written by a resource-change task on a pool thread.
+			// Replaces the whole result map. Callers hold the savedValidCECRIs lock, so
+			// updateSavedValidCECRIsList reads the map stored by the same discovery run.
 			server2isdgBuildingSuccessful = dgBuilderObj.buildDiskGroup();
 		} else {
 			logger.warning("DiskGroup builder ending since no SAN storage volumes exist.");
@@ -1166,7 +1176,8 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 	 * 
 	 * @param physicalVolume: Resource instance to be handled.
 	 */
-	private synchronized void removeStalePVFromList(final ResourceInstance physicalVolume){
+	private void removeStalePVFromList(final ResourceInstance physicalVolume){
+		synchronized(savedPVsList){
 		List<ResourceInstance> copyOfSavedPVsList = new ArrayList<ResourceInstance>();
 		copyOfSavedPVsList.addAll(savedPVsList);
 		for(ResourceInstance pvRI : copyOfSavedPVsList){
@@ -1182,6 +1193,7 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 		}
 		if(logger.isLoggable(Level.FINEST)) {
 			logger.log(Level.FINEST, "Physical Volume: " + physicalVolume.getResourceName()+"/"+physicalVolume.getResourceId() + ""+ " is NOT present in savedPVsList. ");
+		}
 		}
 	}
 	
@@ -1665,6 +1677,7 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 				
 				Runnable r = new Runnable() {
 					public void run() {
+						synchronized(savedValidCECRIs){
 						List<IManageableEndpoint> lparMEPList = DiskGroupBuilderUtilities.processMappedLpars(rc);
 						boolean isStorageInventoryCollected = false;
 						
@@ -1743,6 +1756,7 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 						
 						if (logger.isLoggable(Level.FINER)){
 							logger.exiting(CLASSNAME, "postProcessDiscoveredData");
+						}
 						}
 					}
 				};
