@@ -98,7 +98,7 @@ public class SVSPath
         // Checks each port's parent in turn. With no ending ports the answer is false.
         for (SVSPort endingPort : endingPorts)
         {
-            if (endingPort.getParentResource().equals(resource))
+            if (resource != null && resource.equals(endingPort.getParentResource()))
                 return true;
         }
         return false;
@@ -114,13 +114,14 @@ public class SVSPath
     {
         // A path needs its starting resource, its switch and at least one ending resource to be
         // free of the simulateFailed mark. A path with no ending ports never has connectivity.
-        if (startingPort.getParentResource().isSimulateFailed())
+        SVSSANResource startingResource = startingPort.getParentResource();
+        if (startingResource == null || startingResource.isSimulateFailed())
             return false;
         if (fabricSwitch.isSimulateFailed())
             return false;
         for (SVSSANResource endingResource : getEndingResources())
         {
-            if (!endingResource.isSimulateFailed())
+            if (endingResource != null && !endingResource.isSimulateFailed())
                 return true;
         }
         return false;
