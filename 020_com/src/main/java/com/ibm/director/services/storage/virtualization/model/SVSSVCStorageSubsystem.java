@@ -65,6 +65,12 @@ public class SVSSVCStorageSubsystem extends SVSStorageSubsystem {
 
         // Get the node-to-I/O-group maps from the SVC
         Map<String, String> nodeToIOGroupMap = SVCUtils.getNodeToIOGroupMap(svcRI);
+        // If any node of this SVC is already cached, its nodes have already been populated
+        for (Map.Entry<String, String> nodeEntry : nodeToIOGroupMap.entrySet()) {
+            if (getSVSSANResourceFromCache(svcRI, nodeEntry.getValue(), nodeEntry.getKey()) != null) {
+                return;
+            }
+        }
 
         // Build up the complete node-to-WWPN mapping for the SVC
         Map<String, String> wwpnToNodeMap = new HashMap<String, String>();
