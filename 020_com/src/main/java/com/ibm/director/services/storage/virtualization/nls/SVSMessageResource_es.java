@@ -1545,7 +1545,7 @@ public class SVSMessageResource_es extends ListResourceBundle implements SVSMess
 		{ "FABRIC_FAIL_ADD_ZONE", "No se ha podido añadir la zona {0} al ZoneConfig {1} existente en el tejido {2}."},
 
 		{ "FABRIC_FAIL_ADD_ZONE_EXCEPTION", "No se ha podido añadir la zona {0} al ZoneConfig {1} existente en el tejido {2}."+
-									"Error: \n{2}"},
+									"Error: \n{3}"},
 
 		{ "FABRIC_FAIL_ACT_ZONE_SET", "No se ha podido activar el ZoneConfig {0} en el tejido {1}."},
 
