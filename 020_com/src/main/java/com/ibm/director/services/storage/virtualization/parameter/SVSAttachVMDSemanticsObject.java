@@ -136,6 +136,10 @@ public class SVSAttachVMDSemanticsObject implements Serializable {
         this.printActivationMessage = printActivationMessage;
     }
 
+    public boolean isPrintActivationMessage() {
+        return printActivationMessage;
+    }
+
     public void setFailAttach(boolean setfail) {
     	failAttach = setfail;	
     }
