@@ -64,6 +64,8 @@ public class VirtualizationActivator extends WebApplicationActivator implements 
 
     private Thread virtualizationActivatiorThread = null;
 
+    private Thread dependencyCheckerThread = null;
+
     private boolean m_StatusCategoryInitialized = false;
 
     private Object statusCategoryLock = new Object();
@@ -171,11 +173,11 @@ public class VirtualizationActivator extends WebApplicationActivator implements 
                     
                     done = true;
                 } else {
-                    // An interrupt is caught and ignored, and the loop keeps polling. Only the
-                    // availability check ends it.
+                    // An interrupt, sent by stop, ends the loop without registering anything.
                     try {
                         Thread.sleep(1000L);
                     } catch (InterruptedException e1) {
+                        done = true;
                     }
                 }
             }
@@ -302,7 +304,7 @@ public class VirtualizationActivator extends WebApplicationActivator implements 
 
         // Run a thread to check that all the required services from the various other bundles
         // are available when the platform is booted.
-        Thread dependencyCheckerThread = new Thread(dependencyChecker);
+        dependencyCheckerThread = new Thread(dependencyChecker);
         dependencyCheckerThread.start();
     }
 
@@ -312,6 +314,10 @@ public class VirtualizationActivator extends WebApplicationActivator implements 
      */
     public void stop(BundleContext context) throws Exception {
         super.stop(context);
+
+        if (dependencyCheckerThread != null) {
+            dependencyCheckerThread.interrupt();
+        }
 
         if (auditServiceTracker != null) {
             auditServiceTracker.close();
@@ -814,6 +820,7 @@ public class VirtualizationActivator extends WebApplicationActivator implements 
         } else if (service instanceof IJobService) {
         	jobService = null;
         }
+        context.ungetService(serviceReference);
     }
 
 	static String copyright()
