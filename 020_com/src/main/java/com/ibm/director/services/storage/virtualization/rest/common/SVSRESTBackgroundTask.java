@@ -100,6 +100,7 @@ public class SVSRESTBackgroundTask extends DefaultNoninteractiveTask implements 
            logger.logp(Level.FINE,CLASSNAME,methodName,"Starting SVS REST thread...");
          }   
          MTPE.execute(thisThread);
+         MTPE.shutdown();
      }
 
      public void terminateExecution(IActivationContext activationContext)
