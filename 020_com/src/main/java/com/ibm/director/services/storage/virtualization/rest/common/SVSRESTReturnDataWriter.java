@@ -90,10 +90,10 @@ public class SVSRESTReturnDataWriter implements MessageBodyWriter<SVSRESTReturnD
             logger.entering(CLASSNAME, METHOD, userInfo.toString());
         }
 
-        // MediaType.equals compares type, subtype and parameters. Only a plain application/json
-        // media type therefore gets a body. Any other type, including application/json with a
-        // charset parameter, leaves the stream unwritten.
-        if (mediaType.equals(MediaType.APPLICATION_JSON_TYPE)) {
+        // Only type and subtype are compared, so application/json gets a body whatever its
+        // parameters, such as a charset. Any other type leaves the stream unwritten.
+        if (MediaType.APPLICATION_JSON_TYPE.getType().equalsIgnoreCase(mediaType.getType())
+                && MediaType.APPLICATION_JSON_TYPE.getSubtype().equalsIgnoreCase(mediaType.getSubtype())) {
             // The body is always written as UTF-8 bytes, the default encoding for JSON.
             entityStream.write(SVSRESTJSONMarshaller.svsRESTReturnDataToJSONString(userInfo).getBytes("UTF-8"));
         }
