@@ -1313,11 +1313,13 @@ public class SVSRESTUtils {
 				for (int i = 0; i < languageKeys.length; i++) {
 					logger.logp(Level.SEVERE, CLASSNAME, methodName, "getting Language package = " + languageKeys[i]);
 					if (languageKeys[i] != null && !languageKeys[i].trim().isEmpty() && !languageKeys[i].equalsIgnoreCase("null") ) {
-						// The first entry that is neither blank nor "null" becomes the locale as
-						// written, including any weight suffix, with no check against available
-						// bundles. For example, "de,en" gives de. The constructor never returns
-						// null, so the loop always stops at that entry.
-						searchSupportedLocale = new Locale(languageKeys[i]);
+						// The first entry that is neither blank nor "null" becomes the locale, using
+						// its language and region parts without any weight suffix, with no check
+						// against available bundles. For example, "de,en" gives de. The constructor
+						// never returns null, so the loop always stops at that entry.
+						String[] languageParts = languageKeys[i].split(";")[0].trim().split("[-_]");
+						searchSupportedLocale = languageParts.length > 1 ? new Locale(languageParts[0], languageParts[1])
+								: new Locale(languageParts[0]);
 						if (searchSupportedLocale != null){
 							// if the language is found save the locale, if not not move to the next searchable value
 							setLocale = searchSupportedLocale;
