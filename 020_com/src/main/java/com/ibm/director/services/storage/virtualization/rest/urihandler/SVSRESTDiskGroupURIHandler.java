@@ -130,7 +130,7 @@ public class SVSRESTDiskGroupURIHandler extends AbstractURIHandler {
                 return Response.serverError().entity(NLSUtils.getMessage("SVS_REST_ERROR_JOB_CREATION_FAILURE",locale)).build();
             }
     
-            svsRESTBackgroundTask.getDescription(locale);
+            svsRESTBackgroundTask.setDefaultLocal(locale);
             
             IJobActivation job = null;
           
@@ -176,6 +176,7 @@ public class SVSRESTDiskGroupURIHandler extends AbstractURIHandler {
         if(logger.isLoggable(Level.FINEST)){
             logger.logp(Level.FINEST, CLASSNAME, methodName, "Handling SVS POST request: Version:"+reqVersion+"- Local="+reqLanguage);
         }
+        locale = SVSRESTUtils.findLocale(reqLanguage);
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -288,6 +289,7 @@ public class SVSRESTDiskGroupURIHandler extends AbstractURIHandler {
         if(logger.isLoggable(Level.FINEST)){
             logger.logp(Level.FINEST, CLASSNAME, methodName, "Handling SVS DELETE request: Version:"+reqVersion+"- Local="+reqLanguage);
         }
+        locale = SVSRESTUtils.findLocale(reqLanguage);
 
         JSONObject jsonObject = new JSONObject();
         try {
