@@ -284,9 +284,8 @@ public class StSysPoolEventGenerator implements IEventDescriptor {
 							systemPool.getResourceName());
 					StSysPoolEventGenerator.generateEvent(systemPool,
 							poolStatusBasedOnZone, msg);
-					// Returns from the whole method, not just this pool, so pools later in the
-					// array are not evaluated in this call.
-					return;
+					// Moves on to the next pool; the member checks below are skipped for this one.
+					continue;
 				}else if (logger.isLoggable(Level.FINEST)) {
 					logger.logp(
 							Level.FINEST,
@@ -325,8 +324,8 @@ public class StSysPoolEventGenerator implements IEventDescriptor {
 				// pool's own status; equal values raise nothing here.
 				if(poolStatusBasedOnSubsystem < currentSystemPoolStatus ){
 					StSysPoolEventGenerator.generateEvent(systemPool, poolStatusBasedOnSubsystem);
-					// Also returns from the method; remaining pools are skipped for this call.
-					return;
+					// Moves on to the next pool.
+					continue;
 				}else if(poolStatusBasedOnSubsystem==StSysPoolEventGenerator.Majorfailure &&
 						poolStatusBasedOnZone == StSysPoolEventGenerator.Majorfailure &&
 						currentSystemPoolStatus!=StSysPoolEventGenerator.Majorfailure){
@@ -452,7 +451,7 @@ public class StSysPoolEventGenerator implements IEventDescriptor {
 	     * @param systemPoolRI
 	     * @param rcs
 	     * @return 4 if the System pool federates at most one Storage subsystem or all of them
-	     *         are in the same zone, 5 if the zone information could not be parsed,
+	     *         are in the same zone, 5 if the zone information could not be parsed or read,
 	     *         otherwise 1.
 	     */
 	    public static int checkTheZoningConfiguration(ResourceInstance systemPoolRI, ResourceCachingService rcs) {
@@ -479,8 +478,7 @@ public class StSysPoolEventGenerator implements IEventDescriptor {
 	        	return Majorfailure;
 	        }
 	        
-			// An SVSException yields OK (1), the same as differing zones, so callers cannot tell
-			// the two apart. Only a NumberFormatException yields Critical (5).
+			// An SVSException or a NumberFormatException yields Critical (5).
 			try {
 				if(CLIUtilities.areInSameZone(storageSubsystems)){
 					logger.info(" For System Pool: "+systemPoolRI.getResourceName()+" all " +
@@ -512,9 +510,9 @@ public class StSysPoolEventGenerator implements IEventDescriptor {
 						systemPoolRI.getResourceName());
 				logger.warning(msg);
 				logger.warning(systemPoolRI.getResourceName()+
-						" could not determine the status state. Returning "+OK);
-				logger.exiting(CLASSNAME,sourceMethod,OK);
-				return OK;
+						" could not determine the status state. Returning "+Critical);
+				logger.exiting(CLASSNAME,sourceMethod,Critical);
+				return Critical;
 			}		
 		}
 
