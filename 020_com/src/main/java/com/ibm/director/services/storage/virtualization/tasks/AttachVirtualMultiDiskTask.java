@@ -757,6 +757,7 @@ public class AttachVirtualMultiDiskTask extends StorageSerializableConcurrentTas
                 	try {
                 		//For Power VIOS hosts and KVM hosts, determine which subsystems' ITL nexus information is passed to the southbound.
 						isKVM = KVMUtils.isKVM(new ResourceInstance[] { vmHostRIs[i] });
+						semantics = new SVSVirtualDiskSemantics();
 						// supportedDevices selects which subsystems' ITL nexus data goes to the
 						// southbound. The log text below gives the meanings: 0 none, -1 all
 						// subsystems for KVM, 1 the default ones, higher values as configured. It
@@ -786,8 +787,8 @@ public class AttachVirtualMultiDiskTask extends StorageSerializableConcurrentTas
 								//Build the ITL nexus for the volumes
 								LoggingUtilities.logAlways(CLASSNAME, METHOD_NAME, "Start building nexus information....");
 								List<SVSITLNexusInfo> nexusInfo = TPCServices.buildItlNexusInfo(rcs, volumes,vmHostRIs[i], supportedDevices); 
-						        	// semantics is created once before the host loop. Nexus info
-						        	// set here stays on it for later hosts unless they replace it.
+						        	// semantics is recreated for each southbound call, so nexus
+						        	// info set here is not passed on to later hosts.
 						        	semantics.setItlNexusInfo(nexusInfo);
 								LoggingUtilities.logAlways(CLASSNAME, METHOD_NAME, "Finished building nexus information...");
 								SVSThreadLocal.get().append("\n Finished building nexus information...");
@@ -889,9 +890,9 @@ public class AttachVirtualMultiDiskTask extends StorageSerializableConcurrentTas
                     	   }
                        }
 	                   
-	                   // Links this host's physical volumes to all storage volumes in
-	                   // storageVolRIs, not only to the ones recorded for this host.
-	                   ResourceDBUtils.createPhysicaltoStorageRelationship(rcs,physicalVolRIs[i],storageVolRIs);
+	                   // Links this host's physical volumes to the storage volumes that were
+	                   // passed to the southbound for this host.
+	                   ResourceDBUtils.createPhysicaltoStorageRelationship(rcs,physicalVolRIs[i],volumes.toArray(new ResourceInstance[0]));
 	                   LoggingUtilities.logAlways(CLASSNAME, METHOD_NAME,"createPhysicaltoStorageRelationship successful...");
 	                   SVSThreadLocal.get().append("\n createPhysicaltoStorageRelationship successful... ");
 	                   attachedOnce = true;
@@ -1273,6 +1274,7 @@ public class AttachVirtualMultiDiskTask extends StorageSerializableConcurrentTas
 	            		if(subsysGUID!=null)
 							break;
 						}
+						try {
 						//get the mEP for the subsystem
 						IManageableEndpoint subsystemMEP = (IManageableEndpoint) VirtualizationActivator.getManageableElementService().getByGUID(
 								subsysGUID).get(0);
@@ -1284,7 +1286,6 @@ public class AttachVirtualMultiDiskTask extends StorageSerializableConcurrentTas
 				        }
 						List<ResourceInstance> storagePoolRIs = ResourceDBUtils.getRelatedTargetRIs(rcs,volRI,"StoragePool","allocatedFrom");
 						ResourceInstance storagePoolRI = storagePoolRIs.get(0);	            
-						try {
 							if (tpcManaged) {
 								String[] wwpns = getWWPNs(rcs, hostRI);
 								detachSucceeded = LicensedTPCServices.getInstance().TPCDetachVolumeFromHost(subsysRI, volRI, wwpns);
