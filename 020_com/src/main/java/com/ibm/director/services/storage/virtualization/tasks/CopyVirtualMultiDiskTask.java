@@ -320,6 +320,7 @@ public class CopyVirtualMultiDiskTask extends StorageSerializableConcurrentTask 
     					throw e;
     				} catch (Exception e) {
     					logger.logp(Level.WARNING, CLASSNAME, METHOD_NAME, "Exception thrown while attempting to instantiate copier factory. " + e);
+    					throw new SVSException(e);
     				}
     		}
     		
@@ -342,6 +343,8 @@ public class CopyVirtualMultiDiskTask extends StorageSerializableConcurrentTask 
     					throw se;
     				}
     		}
+    	} else {
+    		return false;
     	}
 
 		copyAudit(sourceVolumes, destinationVolumes);
@@ -406,6 +409,7 @@ public class CopyVirtualMultiDiskTask extends StorageSerializableConcurrentTask 
 			if (fileRIs == null || fileRIs.length == 0) {
 				logger.info(SVSCreateVMDiskUtils.svsFormatMessage(svsMessages
 		                .getString("NO_FILE_FOUND_FOR_VOLUME")));
+				return false;
 			} else {
 				sourceFilePathsList.add(fileRIs[0].getProperty(
 						"Path").getValue());
