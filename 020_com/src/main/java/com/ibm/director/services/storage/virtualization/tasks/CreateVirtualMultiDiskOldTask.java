@@ -478,6 +478,14 @@ public class CreateVirtualMultiDiskOldTask extends StorageSerializableConcurrent
 								}
 							}
 
+							if (fileRI == null)
+							{
+								throw new SVSException(CLASSNAME
+										+ ":"
+										+ SVSCreateVMDiskUtils.svsFormatMessage(svsMessages
+												.getString("SOUTHBOUND_EXTENSION_EMPTY")));
+							}
+
 							ResourceInstance storVolRI = ResourceDBUtils.createSVolRIBasedOnFile(rcs, fileRI);
 							storageVolList.add(storVolRI);
 
@@ -1014,6 +1022,7 @@ public class CreateVirtualMultiDiskOldTask extends StorageSerializableConcurrent
 								"An exception occured while creating the DiskGroup ResourceInstance array in createVMD for the StorageVolumes.  Error: ",
 								e);
 
+				createVMDRollback(storageVolList, rcs, null, stemManaged, wwpns);
 				throw new SVSException(SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("DISKGROUP_EXCEPTION")));
 			}
 
@@ -1127,10 +1136,11 @@ public class CreateVirtualMultiDiskOldTask extends StorageSerializableConcurrent
 	{
 		logger.log(Level.WARNING, "Starting createVMD rollback.");
 
-		int volindex = 0;
-		// Rollback is best effort. It never throws. The try wraps the whole loop, so the first
-		// exception on any volume ends the loop; only that exception is logged, and the volumes
-		// after it are left as they are.
+		// Volumes are rolled back in reverse allocation order, so each pool ends at the capacity
+		// recorded before its first allocation.
+		int volindex = storageVolList.size() - 1;
+		// Rollback is best effort. It never throws. An exception on one volume is logged and the
+		// loop goes on to the next volume.
 		try
 		{
 			// Rollback all existing volumes:
@@ -1143,8 +1153,10 @@ public class CreateVirtualMultiDiskOldTask extends StorageSerializableConcurrent
 			// 6. Otherwise call PCL::deleteVolumes().
 			// 7. update Storage pool, storage policy, storage volume resource
 			// objects for rollback
-			while (volindex < storageVolList.size())
+			while (volindex >= 0)
 			{
+				try
+				{
 				// Null entries in the list are skipped.
 				if (storageVolList.get(volindex) != null)
 				{
@@ -1284,8 +1296,13 @@ public class CreateVirtualMultiDiskOldTask extends StorageSerializableConcurrent
 						}
 					}
 				}
+				}
+				catch (Exception e)
+				{
+					logger.log(Level.WARNING, "An exception occured during createVMD rollback of a volume.  Exception: ", e);
+				}
 
-				volindex++;
+				volindex--;
 			}
 		}
 		catch (Exception e)
