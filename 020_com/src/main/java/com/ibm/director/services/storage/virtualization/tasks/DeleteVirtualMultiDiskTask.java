@@ -396,7 +396,7 @@ public class DeleteVirtualMultiDiskTask extends StorageSerializableConcurrentTas
 
 				// Available space is read before any removal, so the update can add the file size
 				// to the pre-delete value. A missing property counts as 0.
-				Property fileSysSpaceProp = fileSys.getProperty("AvailableSpace");
+				Property fileSysSpaceProp = (fileSys == null) ? null : fileSys.getProperty("AvailableSpace");
 
 				//Available space of the file system before the file is deleted.
 				long currentFileSysSpace = 0;
@@ -427,7 +427,8 @@ public class DeleteVirtualMultiDiskTask extends StorageSerializableConcurrentTas
 					}
 
 					//Update the deleted space of filesystem.
-					updateFileSystemSize(fileRI, fileSys, currentFileSysSpace);
+					if (fileSys != null)
+						updateFileSystemSize(fileRI, fileSys, currentFileSysSpace);
 				}else if(logger.isLoggable(Level.FINEST)) {
 					logger.log(Level.FINEST,"DeleteVirtualMultiDiskTask - All southbounds for deleteVirtualDisk failed. Trying N Series delete.");
 				}
