@@ -607,6 +607,8 @@ public class DeployVirtualMultiDiskTask extends StorageSerializableConcurrentTas
 		                for (int j = 0; j < hypervisorServiceAccessPoints.length
 		                            && !found_match; j++)
 		                {
+		                    if (hypervisorServiceAccessPoints[j] == null)
+		                        continue;
 		                    for (ResourceInstance hsap : hypervisorServiceAccessPoints[j])
 		                    {
 		                        String hypervisorAccessInfo = hsap.getProperty("AccessInfo")
@@ -691,10 +693,11 @@ public class DeployVirtualMultiDiskTask extends StorageSerializableConcurrentTas
 	    try
 	    {
                 ResourceInstance[] response = null;
+                SVSUnsupportedException unsupported = null;
                 // Each compatible southbound is tried in turn. The first one that returns without
                 // SVSUnsupportedException ends the loop, and only unsupported ones are skipped. If
-                // every one is unsupported, response stays null, which is only logged and does not
-                // fail the deploy.
+                // every one is unsupported, the last SVSUnsupportedException is thrown and the
+                // deploy fails. A null response from an accepting southbound is only logged.
                 for (IStorageVirtualizer southbound: isvarray)
 		{
 		    try
@@ -737,6 +740,7 @@ public class DeployVirtualMultiDiskTask extends StorageSerializableConcurrentTas
 			SVSThreadLocal.get().append("\n southbound complete");
 			// Stops after the first southbound that accepts the call, so the disks are deployed
 			// through a hypervisor at most once.
+			unsupported = null;
 			break;
 		    } 
 		    catch(SVSUnsupportedException e)
@@ -744,8 +748,11 @@ public class DeployVirtualMultiDiskTask extends StorageSerializableConcurrentTas
 			logger.log(Level.WARNING,
 				"deployVirtualMultiDisk - Call to southbound API deployVirtualDisks failed. Reason: ",
 				e);
+			unsupported = e;
 		    }
 		}
+		if (unsupported != null)
+		    throw unsupported;
 		if (response == null)
 		{
 		    if (logger.isLoggable(Level.INFO)){
