@@ -367,7 +367,7 @@ public class DetachVirtualMultiDiskTask
         for(int i = 0; i < storageVolumeRef.length; i++) {
             ResourceInstance[] physicalVolumeRef = rcs.getRelatedResources(storageVolumeRef[i], "basedOn","PhysicalVolume");
             if(physicalVolumeRef == null) {
-                return host2pv;
+                continue;
             }
             for(int k = 0; k < physicalVolumeRef.length; k++) {
                 ResourceInstance[] hostArr = rcs.getRelatedResources(physicalVolumeRef[k].getResourceReference(), "contains", "Server");
@@ -726,6 +726,9 @@ public class DetachVirtualMultiDiskTask
             lparRI = rcs.getRelatedResources(storageVolumeRef[i],
                     "Uses",
                     "Server");
+            if (lparRI == null) {
+                continue;
+            }
             ResourceInstance storageVolRI = rcs.getResource(storageVolumeRef[i]);
             for (ResourceInstance lpar : lparRI) {
                 if (host2sv.containsKey(lpar)) {
