@@ -56,7 +56,7 @@ public class MoveVirtualMultiDiskTask extends StorageSerializableConcurrentTask 
   private static transient ResourceBundle svsMessages = VirtualizationActivator.getResourceBundle();
   
   // flag to indicate if lock removal and restore are needed
-  private static boolean reserve_policy_check_needed = false;
+  private boolean reserve_policy_check_needed = false;
 
   
   public MoveVirtualMultiDiskTask(SVSMoveVMDSemanticsObject semanticsObject, SVSExecutionContext context) {
@@ -82,8 +82,7 @@ public class MoveVirtualMultiDiskTask extends StorageSerializableConcurrentTask 
     	LoggingUtilities.logAlways(CLASS_NAME, METHOD_NAME, "Reserve policy check needed");
     	SVSThreadLocal.get().append("\n Reserve policy check needed");
 
-    	// The flag is static, so it is shared by every instance of this task in the process. It is
-    	// only ever set to true here.
+    	// The flag belongs to this task instance. It is only ever set to true here.
     	reserve_policy_check_needed = true;
     }
 
