@@ -204,6 +204,14 @@ public class SetVirtualMultiDiskOrderTask extends StorageSerializableConcurrentT
 				logger.log(Level.INFO, CLASSNAME+SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("VOLUME_NOT_PART_OF_DISKGROUP")));
 				throw new SVSException(CLASSNAME+SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("VOLUME_NOT_PART_OF_DISKGROUP")));
 			}
+			for(int j=0; j<i; j++)
+			{
+				if(inputVolumes[j].getProperty("Guid").getValue().equalsIgnoreCase(volRI.getProperty("Guid").getValue()))
+				{
+					logger.log(Level.INFO, CLASSNAME+SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("INVALID_INPUT_VOLUMES_SVO")));
+					throw new SVSException(CLASSNAME+SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("INVALID_INPUT_VOLUMES_SVO")));
+				}
+			}
 		}
 		// When the order already matches, no southbound is called and nothing is written to the
 		// database.
@@ -218,7 +226,7 @@ public class SetVirtualMultiDiskOrderTask extends StorageSerializableConcurrentT
 		boolean rfExtRetVal = true;
 		// Southbounds are tried only when the first host entry is non-null; later null entries are
 		// skipped.
-		if(hostsRI!=null && hostsRI[0]!=null)
+		if(hostsRI!=null && hostsRI.length>0 && hostsRI[0]!=null)
 		{
 			for(int i = 0; i<hostsRI.length; i++)
 			{
@@ -237,14 +245,16 @@ public class SetVirtualMultiDiskOrderTask extends StorageSerializableConcurrentT
 
 				List <IManageableElement> hostME = imeService.getByGUID(hostsRI[i].getProperty("Guid").getValue());
 				IStorageVirtualizer[] isvarray = getCompatibleSouthbounds((IManageableEndpoint)hostME.get(0));
-				// rfExtRetVal is reassigned for every host, so it ends up holding the outcome of
-				// the last host that reached this point.
+				// rfExtRetVal becomes false once any host that reached this point has no
+				// southbound or no southbound that applied the order, and stays false.
 				if(isvarray==null || isvarray.length==0)
 				{
 					rfExtRetVal = false;
 					continue;
 				}
 
+				boolean priorRetVal = rfExtRetVal;
+				rfExtRetVal = false;
 				for(IStorageVirtualizer southbound : isvarray)
 				{
 					try
@@ -269,6 +279,10 @@ public class SetVirtualMultiDiskOrderTask extends StorageSerializableConcurrentT
 						}
 						if(hostsRI!=null){
 							for(ResourceInstance host: hostsRI) {
+								if(host==null)
+								{
+									continue;
+								}
 								LoggingUtilities.logAlways(
 										CLASSNAME,
 										METHOD_NAME,
@@ -277,7 +291,7 @@ public class SetVirtualMultiDiskOrderTask extends StorageSerializableConcurrentT
 						}
 						// Every host receives the same semantics object, which carries all hosts
 						// and guests, not just the current one.
-						rfExtRetVal = southbound.setVirtualMultiDiskOrder(new SVSSetVMDOrderSemanticsObject(diskGroup, inputVolumes, hostsRI, guestRI), context);
+						rfExtRetVal = southbound.setVirtualMultiDiskOrder(new SVSSetVMDOrderSemanticsObject(diskGroup, inputVolumes, hostsRI, guestRI), context) && priorRetVal;
 						// The first southbound that returns without throwing ends the search,
 						// whether it returned true or false.
 						break;
