@@ -16,6 +16,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.logging.Level;
@@ -245,6 +246,19 @@ public class StorageVolumeDeleteManager implements IStorageSerializableConcurren
                     }
                     catch(SVSException e1){
                         logger.warning("SVSException encountered during delete vmd retry for volume: " + 
+                                            LoggingUtilities.getGUIDAndDisplayName(volToBeDel) + ". Reason: " + e1 + " Ensure that the volume is deleted from the " +
+                                            "backend storage subsystem manually. Try to search for the volume using the name: "+ volName);
+                    }
+                    catch(ExecutionException e1){
+                        deleteResult = false;
+                        logger.warning("Exception encountered during delete vmd retry for volume: " +
+                                            LoggingUtilities.getGUIDAndDisplayName(volToBeDel) + ". Reason: " + e1 + " Ensure that the volume is deleted from the " +
+                                            "backend storage subsystem manually. Try to search for the volume using the name: "+ volName);
+                    }
+                    catch(InterruptedException e1){
+                        Thread.currentThread().interrupt();
+                        deleteResult = false;
+                        logger.warning("Interrupted while waiting for delete vmd retry for volume: " +
                                             LoggingUtilities.getGUIDAndDisplayName(volToBeDel) + ". Reason: " + e1 + " Ensure that the volume is deleted from the " +
                                             "backend storage subsystem manually. Try to search for the volume using the name: "+ volName);
                     }
