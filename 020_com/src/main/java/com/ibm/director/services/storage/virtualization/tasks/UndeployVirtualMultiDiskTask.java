@@ -209,6 +209,7 @@ private static transient ResourceBundle svsMessages = VirtualizationActivator.ge
             } else {
                 logger.warning("UndeployVirtualMultiDisk VIOSServers.get(" + i + ") was null.");
                 SVSThreadLocal.get().append("\n One of the VIOSServers passed is null");
+                continue;
             }
             if (guest != null) {
                 guestdisplayguid = guest.getGUID();
