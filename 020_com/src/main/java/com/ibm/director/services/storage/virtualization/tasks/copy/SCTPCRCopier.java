@@ -153,6 +153,7 @@ public class SCTPCRCopier extends SCAbstractCopier {
             "Could not find the volumes on the TPC-R server. Try collecting inventory on the storage subsystem."); // NON-NLS-1
         String localizedMessage = NLSUtils.getMessage("TPCR_INVENTORY_ERROR", host, portString); // NON-NLS-1
         copyException = new SVSException(localizedMessage, e);
+        tpcrConnection.shutdown();
         continue;
       }
 
@@ -224,7 +225,7 @@ public class SCTPCRCopier extends SCAbstractCopier {
      * Create a flash copy session.
      */
     String sessionName = null;
-    synchronized (nameCounter) {
+    synchronized (CLASS) {
       // Current time in milliseconds with the counter appended, so names differ even within the
       // same millisecond. E.g. time 1300000000000 and counter 7 give "svsSession13000000000007".
       sessionName = "svsSession" + Long.toString(System.currentTimeMillis()) + nameCounter; // NON-NLS-1
