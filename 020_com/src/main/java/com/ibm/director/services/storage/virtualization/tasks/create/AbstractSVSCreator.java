@@ -134,6 +134,7 @@ public abstract class AbstractSVSCreator {
 			// For clone, you have to create DiskGroup on target ResourceInstance.
 			ResourceInstance targetDG = semObject[0].getTargetDiskGroup();
 			if (targetDG != null){
+				isDGAvailable = true;
 				existingDiskGroup = targetDG;
 				diskGroupName = targetDG.getProperty("Name").getValue(); 
 			}else{
@@ -176,6 +177,16 @@ public abstract class AbstractSVSCreator {
 		return diskGroupRIs;
 	}
 
+	private boolean isDiskGroupNew() {
+		if (semObject == null) {
+			return true;
+		}
+		if (semObject[0].getClone()) {
+			return semObject[0].getTargetDiskGroup() == null;
+		}
+		return semObject[0].getDiskGroup() == null;
+	}
+
 	/**
 	 * This method performs rollback of the orphan resources that were created in the process of createVMD API. It removes these orphan volumes from the resource cache and deletes them from the respective storage subsystem.
 	 * @param storageVolList
@@ -187,12 +198,12 @@ public abstract class AbstractSVSCreator {
 		logger.log(Level.WARNING, "Starting createVMD rollback.");
 
 		int volindex = 0;
-		// Any exception from a volume ends the whole rollback: it is logged and not rethrown, so
-		// volumes later in the list are left in the cache and on the subsystem. Callers then throw
-		// their own error after this returns.
-		try {
+		int failedCount = 0;
+		// An exception from a volume is logged and the remaining volumes are still rolled back.
+		// The number of volumes that could not be rolled back is logged at the end.
 			for (volindex = 0; volindex < storageVolList.size(); volindex++) {
 				if (storageVolList.get(volindex) != null) {
+				try {
 
 					ResourceInstance volRI = storageVolList.get(volindex);
 					String volumeID = null;
@@ -241,7 +252,7 @@ public abstract class AbstractSVSCreator {
 					//Getting hold of the pool on which volume got created.
 					List<ResourceInstance> storagePoolRIs = ResourceDBUtils.getRelatedTargetRIs(rcs, volRI, "StoragePool", "allocatedFrom");
 					// Takes the first pool the volume is allocated from. An empty relation list
-					// throws here and ends the rollback through the outer catch.
+					// throws here and ends this volume's rollback through the catch below.
 					ResourceInstance storagePoolRI = storagePoolRIs.get(0);
 					// The delete path is chosen in this order: a VIOS NG subsystem first, then TPC
 					// when stem-managed, then PCL.
@@ -289,20 +300,21 @@ public abstract class AbstractSVSCreator {
 
 					rcs.removeResource(storvolRef);	
 					// The disk group is removed only when it was created for this request, that
-					// is, when no existing disk group came in. This sits inside the volume loop,
+					// is, when no existing disk group was used. This sits inside the volume loop,
 					// so removal of the same reference is attempted once per volume.
-					if ((diskGroupRIs != null) && (diskGroupRIs.length > 0) && (semObject == null || semObject[0].getDiskGroup() == null)) {
+					if ((diskGroupRIs != null) && (diskGroupRIs.length > 0) && isDiskGroupNew()) {
 						ResourceReference diskGroupRef = diskGroupRIs[0].getResourceReference();
 						if (diskGroupRef != null) {
 							rcs.removeResource(diskGroupRef);
 						}
 					}
+				} catch (Exception e) {
+					failedCount++;
+					logger.log(Level.WARNING, "An exception occured during createVMD rollback.  Exception: ", e);
+				}
 				}
 			}
-		} catch (Exception e) {
-			logger.log(Level.WARNING, "An exception occured during createVMD rollback.  Exception: ", e);
-		}
-		logger.log(Level.WARNING, "Finished createVMD rollback.");
+		logger.log(Level.WARNING, "Finished createVMD rollback. Volumes not rolled back: " + failedCount);
 	}
 
 	/**
