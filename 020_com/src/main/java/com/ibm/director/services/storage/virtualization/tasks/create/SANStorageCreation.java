@@ -273,7 +273,7 @@ public class SANStorageCreation
 	private void acquireLock(ResourceInstance storage) {
 		try {
 			if (ResourceDBUtils.isLSI(storage)){
-				throttleLock.acquire();
+				throttleLock.acquireUninterruptibly();
 			}
 		} catch (Exception e) {
 			logger.severe("Error acquiring lock for throttling LSI threads.");
