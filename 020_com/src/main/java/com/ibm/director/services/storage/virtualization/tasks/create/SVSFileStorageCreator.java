@@ -209,9 +209,11 @@ public class SVSFileStorageCreator extends AbstractSVSCreator
 													" newAvailableSpace: " + newAvailSpace);
 					}
 					
-					// update the fileSysRI
-					ResourceDBUtils.updatePropertyTypeLong(rcs, fileSysRI,
-							newAvailSpace, "AvailableSpace");					
+					// update the fileSysRI only when it carried an AvailableSpace value
+					if (fileSysSpaceProp != null) {
+						ResourceDBUtils.updatePropertyTypeLong(rcs, fileSysRI,
+								newAvailSpace, "AvailableSpace");
+					}
 				}
 				catch(SVSException e)
 				{
