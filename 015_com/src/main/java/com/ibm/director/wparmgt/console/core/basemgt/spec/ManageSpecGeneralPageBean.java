@@ -749,11 +749,11 @@ public class ManageSpecGeneralPageBean extends AbstractWizardTabbedPanelPage imp
 			}
 			if (homeId != null )
 			{
-				userHomes.append(homeId );
-				if (platforms.hasNext() )
+				if (userHomes.length() > 0 )
 				{
 					userHomes.append(",");
 				}
+				userHomes.append(homeId );
 			}
 		}
 		return userHomes.toString();
