@@ -181,7 +181,9 @@ public class RelocationPolicyCollection
 		mCurrentColumnDescriptors = columns;
 		
 		// Set column descriptors
-		fireCollectionColumnsChanged(mCurrentColumnDescriptors);
+		if (notifyListeners) {
+			fireCollectionColumnsChanged(mCurrentColumnDescriptors);
+		}
 		
 		if (mColumnPersistanceHelper == null)
 			mColumnPersistanceHelper  = UsmiTableColumnPersistence.getInstance();
