@@ -149,14 +149,15 @@ public class RelocationDomainCollection extends NavCollectionAdapter implements 
     }
 
 	/**
-	 * The cache is updated and listeners are notified, then the columns are persisted under the
+	 * The cache is updated and listeners are notified when asked, then the columns are persisted under the
 	 * same key that getTableColumnDescriptors reads.
 	 */
-	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean pause)
+	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners)
     {
         mCurrentColumnDescriptors = columns;
         // Fire the collection columns change event
-        fireCollectionColumnsChanged(columns);
+        if (notifyListeners)
+            fireCollectionColumnsChanged(columns);
 
         if (mColumnPersistanceHelper == null)
             mColumnPersistanceHelper = UsmiTableColumnPersistence.getInstance();
