@@ -118,13 +118,14 @@ public abstract class AbstractPluggableSystemCompatibilityNavCollection extends 
 	}
 
 	/**
-	 * The cache is updated and listeners are notified before the columns are persisted under the
+	 * The cache is updated and listeners are notified, when asked, before the columns are persisted under the
 	 * same key that getTableColumnDescriptors reads.
 	 */
-	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean pause)
+	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners)
 	{
 		mCurrentColumnDescriptors = columns;
-		fireCollectionColumnsChanged(columns);
+		if (notifyListeners)
+			fireCollectionColumnsChanged(columns);
 
 		if (mColumnPersistanceHelper == null)
 			mColumnPersistanceHelper = UsmiTableColumnPersistence.getInstance();
