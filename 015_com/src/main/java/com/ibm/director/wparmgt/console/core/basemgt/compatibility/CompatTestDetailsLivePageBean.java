@@ -58,8 +58,7 @@ public class CompatTestDetailsLivePageBean extends AbstractTabbedPanelPage
 
 	/**
 	 * Critical results are listed before optional ones, and each is flagged so the table can show
-	 * its type. If the service throws, the data model keeps whatever it wrapped before and the
-	 * error is only logged.
+	 * its type. If the service throws, the data model is emptied and the error is logged.
 	 */
 	public void performPreProcessing() {
 		CompatibleTestDetailsPageBean detailsBean = CompatibleTestDetailsPageBean.getInstance();
@@ -80,6 +79,7 @@ public class CompatTestDetailsLivePageBean extends AbstractTabbedPanelPage
 				  mTestsDataModel.tableStateChanged(DataTableModelState.MODEL_STATE, (HtmlEnhancedDataTable)(Object)testsTable);
 			}
 		} catch (CompatibilityManagerException e) {
+			mTestsDataModel.setWrappedData(new ArrayList<CompatTestResultUIBean>());
 			Log.logger.logp(Level.SEVERE, CLASS.getName(), "performPreProcessing", e.getMessage(), e);
 		}
 		
