@@ -688,7 +688,7 @@ public final class _PolicyWizard extends HttpJspBase
     _jspx_th_h_outputText_3.setParent((Tag)_jspx_parent);
     _jspx_th_h_outputText_3.setId("text1");
     _jspx_th_h_outputText_3.setStyleClass("outputText");
-    _jspx_th_h_outputText_3.setValue("Policy Summary Title");
+    _jspx_th_h_outputText_3.setValue("Policy Summary");
     _jspx_th_h_outputText_3.setStyle("vertical-align:middle;");
     _jspx_th_h_outputText_3.doStartTag();
     if (_jspx_th_h_outputText_3.doEndTag() == 5)
