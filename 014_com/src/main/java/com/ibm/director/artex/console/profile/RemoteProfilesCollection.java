@@ -135,17 +135,16 @@ public class RemoteProfilesCollection extends AbstractProfileCollection {
      * @param columns
      *            collection od table column descriptors.
      * @param notifyListeners
-     *            ignored, the collection always fires the update event.
+     *            whether the collection fires the update event.
      * @see com.ibm.usmi.console.navigator.model.INavNodeCollection#setTableColumnDescriptors(java.util.List,
      *      boolean)
      */
     public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns,
             boolean notifyListeners) {
         LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
-        // Kept locally as well as in the superclass, so both getters return the given list;
-        // notifyListeners is ignored and true is always passed.
+        // Kept locally as well as in the superclass, so both getters return the given list.
         this.m_all_tableColumns = columns;
-        super.setTableColumnDescriptors(columns, true);
+        super.setTableColumnDescriptors(columns, notifyListeners);
         LogHelper.exiting(CLASSNAME, "setTableColumnDescriptors");
     }
 
