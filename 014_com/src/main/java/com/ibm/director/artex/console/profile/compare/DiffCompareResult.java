@@ -194,7 +194,7 @@ public class DiffCompareResult extends ArtexSystemCollection{
      * Replace the current list of displayed columns
      *
      * @param columns List of columns to be displayed
-     * @param refresh unused, the superclass is always asked to notify listeners
+     * @param refresh whether the superclass notifies listeners
      */
     @Override
     public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean refresh){
@@ -203,7 +203,7 @@ public class DiffCompareResult extends ArtexSystemCollection{
         // The same list backs both the available and the displayed columns, so replacing the
         // displayed columns also changes what getAvailableTableColumnDescriptors returns.
         m_all_tableColumns = columns;
-    	super.setTableColumnDescriptors(columns, true);
+    	super.setTableColumnDescriptors(columns, refresh);
         
         LogHelper.exiting( CLASSNAME, "setTableColumnDescriptors" );
     }
