@@ -269,8 +269,7 @@ public class ParameterNode extends NavNodeAdapter {
 	 */
 	public List<INavProperty> getProperties() throws NavException {
 		LogHelper.entering(CLASSNAME, "getProperties");
-		// Properties are built on first access and then cached, so setParameter does not change
-		// what is already built.
+		// Properties are built on first access and then cached until setParameter clears them.
 		if (properties.isEmpty()) {
 			createProperties();
 		}
@@ -339,6 +338,7 @@ public class ParameterNode extends NavNodeAdapter {
 	public void setParameter(Parameter param) {
 		LogHelper.entering(CLASSNAME, "setCatalog");
 		this.param = param;
+		this.properties = new HashMap<String, INavProperty>();
 		LogHelper.exiting(CLASSNAME, "setCatalog");
 	}
 
