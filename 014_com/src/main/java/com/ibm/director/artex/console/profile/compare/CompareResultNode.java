@@ -214,8 +214,7 @@ public class CompareResultNode extends NavNodeAdapter {
 	public List<INavProperty> getProperties() throws NavException {
 		LogHelper.entering(CLASSNAME, "getProperties");
 
-		// Built once from the result held at that time. A later setComplianceResult does not
-		// rebuild these properties.
+		// Built once from the result held at that time, and again after setComplianceResult.
 		if (properties.isEmpty()) {
 			createProperties();
 		}
@@ -289,5 +288,6 @@ public class CompareResultNode extends NavNodeAdapter {
 	 */
 	public void setComplianceResult(DiffCommandResult complianceResult) {
 		this.complianceResult = complianceResult;
+		this.properties = new HashMap<String, INavProperty>();
 	}
 }
