@@ -106,6 +106,7 @@ public class RetrieveTask extends AbstractRefProfileTask {
     public String getTaskTitle(Locale arg0, List<Property> arg1) {
         LogHelper.entering(CLASSNAME, "getTaskTile");
         String taskTitle = "RetrieveTask";
+        String itemName = "";
         try {
             for (Property property : arg1) {
                 if (RETRIEVE_MEP_REFERENCE.equals(property.getName())) {
@@ -116,8 +117,8 @@ public class RetrieveTask extends AbstractRefProfileTask {
                         long oid = (Long) property.getValueObject();
                         UIMepManager profMgr = new UIMepManager();
                         ArtexMEP mep = profMgr.getArtexMep(oid);
-                        // itemName is an instance field, so if no reference property matches, the
-                        // title uses the value left by an earlier call, initially empty.
+                        // itemName is a local, so if no reference property matches, the title
+                        // uses an empty name.
                         itemName = mep.getName();
                     } catch (UIException uie) {
                         LogHelper.logp(Level.WARNING, CLASSNAME, "getTaskTile", "Error getting reference mep name");
