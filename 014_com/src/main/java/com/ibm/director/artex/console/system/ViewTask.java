@@ -87,8 +87,8 @@ public class ViewTask extends ArtexAbstractTask {
       if (selectionCount == 1)
       {
    		if(!filtered) {
-         // Only the first selected node is examined. A node that is not a SystemMepNode leaves the
-         // enabled state as it was.
+         // Only the first selected node is examined. A node that is not a SystemMepNode disables
+         // the task.
          INavNode iNode = (INavNode) selection.getNodeContext().get(0);
     		if(iNode instanceof SystemMepNode) {
     			// The node kept here is the one run() later acts on.
@@ -122,6 +122,8 @@ public class ViewTask extends ArtexAbstractTask {
       		else{
       			this.setEnabled(true);
       		}
+    		} else {
+    			this.setEnabled(false);
     		}
    		} else {
    			// When filtered, any single selection enables the task without inspecting the node.
