@@ -496,7 +496,9 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 			
 			// A new map per populate. The background refresh and notifyDataCollected always read
 			// the current field, never an older map.
-			nodes = new HashMap<SystemNode, Boolean>();
+			synchronized (this) {
+				nodes = new HashMap<SystemNode, Boolean>();
+			}
 			addArtexCapableMepNodes(artexCapableMeps);
 			addGroupNodes(groups);
 			// Non ARTEX capable systems are added to the collection but not to the map. They are
@@ -568,7 +570,9 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 			NavNodeId nodeId = new NavNodeId(String.valueOf(currentGroup.getId()), String.valueOf(currentGroup.getId()));
 			SystemGroupNode node = new SystemGroupNode(nodeId, currentGroup, this,this.displayAllColumns);
 			addNode(node);
-			nodes.put(node, null);
+			synchronized (this) {
+				nodes.put(node, null);
+			}
 		}
 	}
 
@@ -586,7 +590,9 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 			NavNodeId nodeId = new NavNodeId(String.valueOf(currentMep.getId()), String.valueOf(currentMep.getId()));
 					SystemMepNode node = new SystemMepNode(nodeId, currentMep, this);
 					addNode(node);
-					nodes.put(node, null);
+					synchronized (this) {
+						nodes.put(node, null);
+					}
 			}
 	}
 
