@@ -601,7 +601,7 @@ public class FilteredSystemCollection extends ArtexSystemCollection implements I
     @Override
     public synchronized void notifyDataCollected(SystemNode node, boolean hasRebootValueChanged) {
         LogHelper.logp(Level.FINEST, "SystemCollection.notifyDataCollected() for node :" + node.getLabel() + " and hasRebootValueChanged: " + hasRebootValueChanged);
-        if (nodes != null) {
+        if (nodes != null && nodes.containsKey(node)) {
             nodes.put(node, hasRebootValueChanged);
             LogHelper.logp(Level.FINEST, "nodes.keySet().size() :" + nodes.keySet().size() + " nodes.values().size(): " + nodes.values().size());
             // look if each case is not null
