@@ -60,6 +60,7 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 
 	private static final String CLASSNAME = SystemCollection.class.getName();
 	private List<INavTableColumnDescriptor> m_all_tableColumns = null;
+	private List<INavTableColumnDescriptor> m_tableColumns = null;
 	private List<INavTask> m_taskList = null;
 	
 	// for returning the selected mep
@@ -330,6 +331,7 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 			m_all_tableColumns.add(comments);
 		}
 
+		m_tableColumns = m_all_tableColumns;
 		LogHelper.exiting(CLASSNAME, "createDescriptors");
 	}
 
@@ -411,11 +413,11 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 	 */
 	public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
 		LogHelper.entering(CLASSNAME, "getTableColumnDescriptors");
-		if (m_all_tableColumns == null) {
-			m_all_tableColumns = new ArrayList<INavTableColumnDescriptor>();
+		if (m_tableColumns == null) {
+			m_tableColumns = new ArrayList<INavTableColumnDescriptor>();
 		}
 		LogHelper.exiting(CLASSNAME, "getTableColumnDescriptors");
-		return m_all_tableColumns;
+		return m_tableColumns;
 	}
 
 	/**
@@ -456,9 +458,9 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 	public void setTableColumnDescriptors(
 			List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
-		// The given list becomes the available columns too. Listeners are always notified,
-		// whatever notifyListeners says.
-		m_all_tableColumns = columns;
+		// The given list becomes the displayed columns; the available ones are kept. Listeners
+		// are always notified, whatever notifyListeners says.
+		m_tableColumns = columns;
 		super.setTableColumnDescriptors(columns, true);
 		LogHelper.exiting(CLASSNAME, "setTableColumnDescriptors");
 	}
@@ -816,6 +818,7 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 		
 		// After this, getTableColumnDescriptors hands out a new empty list.
 		m_all_tableColumns = null;
+		m_tableColumns = null;
 		m_taskList = null;
 		// Listeners are removed before the superclass teardown, so no refresh runs on a destroyed
 		// collection.
