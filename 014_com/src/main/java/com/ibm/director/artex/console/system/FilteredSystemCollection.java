@@ -52,6 +52,7 @@ public class FilteredSystemCollection extends ArtexSystemCollection implements I
     private static final String CLASSNAME = FilteredSystemCollection.class.getName();
     private ComplianceSeverity severity;
     private List<INavTableColumnDescriptor> m_all_tableColumns = null;
+    private List<INavTableColumnDescriptor> m_tableColumns = null;
     private List<INavTask> m_taskList = null;
     private SystemViewMessages messages = new SystemViewMessages(ConsoleUIUtils.getConsoleLocale());
     /**
@@ -211,6 +212,7 @@ public class FilteredSystemCollection extends ArtexSystemCollection implements I
         m_all_tableColumns.add(requiredReboot);
         m_all_tableColumns.add(comments);
 
+        m_tableColumns = m_all_tableColumns;
         LogHelper.exiting(CLASSNAME, "createDescriptors");
     }
 
@@ -267,19 +269,20 @@ public class FilteredSystemCollection extends ArtexSystemCollection implements I
     }
 
     /**
-     * Returns the same list object as getAvailableTableColumnDescriptors. An empty list is created
-     * only when the field has been nulled.
+     * Returns the displayed columns, initially the same list object as
+     * getAvailableTableColumnDescriptors. An empty list is created only when the field has been
+     * nulled.
      */
     public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
         LogHelper.entering(CLASSNAME, "getTableColumnDescriptors");
 
-        if (m_all_tableColumns == null) {
-            m_all_tableColumns = new ArrayList<INavTableColumnDescriptor>();
+        if (m_tableColumns == null) {
+            m_tableColumns = new ArrayList<INavTableColumnDescriptor>();
         }
 
         LogHelper.exiting(CLASSNAME, "getTableColumnDescriptors");
 
-        return m_all_tableColumns;
+        return m_tableColumns;
     }
 
     /**
@@ -301,9 +304,9 @@ public class FilteredSystemCollection extends ArtexSystemCollection implements I
     public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
         LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
 
-        // The notifyListeners argument is ignored. The caller's list becomes the one both getters
-        // return.
-        m_all_tableColumns = columns;
+        // The notifyListeners argument is ignored. The caller's list becomes the displayed
+        // columns; the available ones are kept.
+        m_tableColumns = columns;
         /* force transfert, refresh taskbar also */
         super.setTableColumnDescriptors(columns, true);
 
@@ -541,6 +544,7 @@ public class FilteredSystemCollection extends ArtexSystemCollection implements I
             m_taskList.clear();
         }
         m_all_tableColumns = null;
+        m_tableColumns = null;
         m_taskList = null;
 
         // Listeners are removed before the superclass teardown, so no new notification starts a
