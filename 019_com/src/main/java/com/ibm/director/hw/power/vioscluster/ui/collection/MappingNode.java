@@ -105,11 +105,11 @@ public class MappingNode extends NavNodeAdapter {
 	 */
 	private void createProperties() throws NavException {
 		LogHelper.entering(CLASSNAME, "createProperties");
-		// Always yields all six keys, so once built the map is never empty and never rebuilt.
+		// Always yields all six keys, so once built the map is rebuilt only after setViosMapping().
 		properties = new HashMap<String, INavProperty>();
 
-		// The display values are captured at this moment. Later changes to the mapping or to
-		// setViosMapping() do not reach the properties once they exist.
+		// The display values are captured at this moment. Later changes to the mapping do not
+		// reach the properties once they exist; setViosMapping() clears them.
 		properties.put("delete.vss.mapping.title.vios", new NavProperty("delete.vss.mapping.title.vios",
 				getViosServer(), 31, this.getClass().getClassLoader(),
 				"com.ibm.director.hw.power.vioscluster.ui.messages.DeleteVss"));
@@ -207,9 +207,10 @@ public class MappingNode extends NavNodeAdapter {
 	 */
 	public void setViosMapping(ViosMapping viosMapping) {
 		LogHelper.entering(CLASSNAME, "setViosMapping");
-		// The cached properties are not cleared. If they were already built, the table keeps
-		// showing the previous mapping's values.
+		// The cached properties are cleared, so the cells are rebuilt from the new mapping on
+		// next use.
 		this.viosMapping = viosMapping;
+		properties.clear();
 		LogHelper.exiting(CLASSNAME, "setViosMapping");
 	}
 }
