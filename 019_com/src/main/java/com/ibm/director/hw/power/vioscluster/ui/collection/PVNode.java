@@ -196,7 +196,7 @@ public class PVNode extends NavNodeAdapter {
 		LogHelper.entering(CLASSNAME, "createProperties");
 
 		// This runs only while the map is empty. Because it always adds name, udid, capacity and
-		// mapped, it runs at most once per node. A later setPv or locale change does not alter the
+		// mapped, it runs once per node and again after setPv. A locale change does not alter the
 		// stored values.
 		properties= new HashMap<String,INavProperty>();
 
@@ -346,6 +346,7 @@ public class PVNode extends NavNodeAdapter {
 	public void setPv(PhysicalVolume pv) {
 		LogHelper.entering(CLASSNAME, "setPv");
 		this.pv = pv;
+		properties.clear();
 		LogHelper.exiting(CLASSNAME, "setPv");
 	}
 	
