@@ -420,7 +420,7 @@ public class VIOSNode extends NavNodeAdapter
 		LogHelper.entering(CLASSNAME, "getProperties");
 
 		// Properties are built lazily, once. After the first build, the values keep what the end
-		// point held at that time. Calling setVios later does not rebuild them.
+		// point held at that time. Calling setVios later clears them, so they are rebuilt.
 		if(properties.isEmpty()){
 			createProperties();
 		}
@@ -527,9 +527,10 @@ public class VIOSNode extends NavNodeAdapter
 	 */
 	public void setVios(ViosEndPoint vios){
 		LogHelper.entering(CLASSNAME, "getVios");
-		// Only the end point is replaced. Properties already built still hold the values of the
-		// previous end point.
+		// The cached properties are cleared, so the cells are rebuilt from the new end point on
+		// next use.
 		this.vios = vios;
+		properties.clear();
 		LogHelper.exiting(CLASSNAME, "getVios");
 	}
 
