@@ -283,7 +283,7 @@ public class VspDashboardBean extends PageCodeBase implements IDashboardBean
         // panel.
         if (stateComponent != null)
         {
-            vspStatePanelId = stateComponent.getClientId(context);
+            vspStatePanelId = stateComponent.getClientId(fc);
         }
 
         if (vspState == null)
