@@ -303,7 +303,7 @@ public class VssDashboardBean extends PageCodeBase implements IDashboardBean
 		{
 			// The full client ID is kept so the status panel can later be refreshed by ID,
 			// including from the worker thread. If the component is not found, the ID stays null.
-			vssStatePanelId = stateComponent.getClientId(this.context);
+			vssStatePanelId = stateComponent.getClientId(fc);
 		}
 		// Variable to hold the state to display
 		Map<Long, Integer> poolStatuses;
