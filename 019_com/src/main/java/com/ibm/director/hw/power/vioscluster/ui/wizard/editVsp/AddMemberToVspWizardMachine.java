@@ -97,8 +97,8 @@ public class AddMemberToVspWizardMachine extends UsmcAbstractWizardStateMachine 
   }
 
   /**
-   * Validates the current page and saves the welcome bean. The job is launched only when there is
-   * no status or the status allows completion. Returns true only in that case.
+   * Validates the current page and saves the welcome bean. The job is launched only when the save
+   * succeeds and there is no status or the status allows completion. Returns true only in that case.
    */
   protected boolean finish() {
     LogHelper.entering(CLASSNAME, "finish");
@@ -113,7 +113,7 @@ public class AddMemberToVspWizardMachine extends UsmcAbstractWizardStateMachine 
     AddMemberToVspWizardWelcomeBean welcomePage = (AddMemberToVspWizardWelcomeBean) AddMemberToVspWizardWelcomeBean.getInstance();
     if (!welcomePage.write()) {
       LogHelper.exiting(CLASSNAME, "finish");
-      returned = false;
+      return false;
     }
 
     // Launch the job only if the status allows completion
