@@ -97,8 +97,8 @@ public class RemoveMemberFromVssWizardMachine extends UsmcAbstractWizardStateMac
 
 	/**
 	 * Validates the current page, saves the welcome page preference, and then launches the
-	 * scheduler if completion is allowed. The return value depends only on the validation status:
-	 * true exactly when okAction ran.
+	 * scheduler if the preference was saved and completion is allowed. It returns true exactly when
+	 * okAction ran.
 	 */
 	protected boolean finish()
 	{
@@ -117,7 +117,7 @@ public class RemoveMemberFromVssWizardMachine extends UsmcAbstractWizardStateMac
 		if (!welcomePage.write()) 
 		{
 			LogHelper.exiting(CLASSNAME, "finish");
-			returned = false;
+			return false;
 		}
 
 		// A null status counts as allowing completion.
