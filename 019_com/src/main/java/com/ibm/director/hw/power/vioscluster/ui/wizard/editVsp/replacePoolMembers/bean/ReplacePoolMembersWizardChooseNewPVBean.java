@@ -181,8 +181,8 @@ public class ReplacePoolMembersWizardChooseNewPVBean extends CommonWizardPageBea
             updatePVCollection();
         }
 
-        // If loading failed, vspPvList keeps its earlier value (null on the first visit), so this
-        // message can appear alongside the LIST_PV_ERROR one.
+        // If loading failed, vspPvList is null, so this message can appear alongside the
+        // LIST_PV_ERROR one.
         if (vspPvList == null || vspPvList.isEmpty()) {
             String message = new TMSLocalizedMessages(ConsoleUIUtils.getConsoleLocale()).getMessage("EDIT_VSP_NO_AVAILABLE_PV");
             ConsoleUIUtils.displayErrorMessage(message);
@@ -199,6 +199,8 @@ public class ReplacePoolMembersWizardChooseNewPVBean extends CommonWizardPageBea
             Long spOid = IManageableElementUtils.getOID(wizardBean.getSp());
             vspPvList = serviceManager.listAddPVCandidates(spOid, viosId);
         } catch (Exception e) {
+            vspPvList = null;
+            viosId = null;
             String message = new TMSLocalizedMessages(ConsoleUIUtils.getConsoleLocale()).getMessage("LIST_PV_ERROR");
             LogHelper.logp(Level.SEVERE, CLASSNAME, "loadVspPvList",
                     "Exception caught while trying to load physical volumes:", e);
