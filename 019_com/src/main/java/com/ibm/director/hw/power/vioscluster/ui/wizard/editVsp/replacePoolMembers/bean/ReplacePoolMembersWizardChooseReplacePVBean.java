@@ -192,6 +192,8 @@ private void loadVspPvList() {
 	 * We catch the exceptions, log them and display an error message
 	 */
 	catch(Exception e){
+	    vspPvList = null;
+	    viosId = null;
 	    String message= new TMSLocalizedMessages(ConsoleUIUtils.getConsoleLocale()).getMessage("LIST_PV_ERROR");
 	    LogHelper.logp(Level.SEVERE, CLASSNAME, "loadVspPvList", "Exception caught while trying to load physical volumes:", e);
 	    ConsoleUIUtils.displayErrorMessage(message);
