@@ -203,14 +203,16 @@ public class CreateClusterWizardQuorumDiskBean extends
     }
 
 	/**
-	 * On ResourceCachingException the field keeps its previous value, which may be a list loaded
-	 * for an earlier VIOS, while anchorViosId already holds the new id.
+	 * On ResourceCachingException the field is cleared and anchorViosId reset, so the next
+	 * preprocessing pass loads again.
 	 */
 	private void loadQuorumDiskPvList() {
 		try {
 		    quorumDiskPvList = serviceManager.listQuorumPVCandidates(anchorViosId);
 		    
 		} catch (ResourceCachingException e) {
+			quorumDiskPvList = null;
+			anchorViosId = null;
 			LogHelper.logp(Level.SEVERE, CLASSNAME, "loadQuorumDiskPvList",
 		       "Error retrieving physical volumes.", e);
 			String message = new TMSLocalizedMessages(ConsoleUIUtils.getConsoleLocale()).getMessage("LIST_PV_ERROR");
