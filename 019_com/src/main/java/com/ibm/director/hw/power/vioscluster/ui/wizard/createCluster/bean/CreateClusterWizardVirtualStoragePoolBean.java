@@ -358,10 +358,11 @@ public class CreateClusterWizardVirtualStoragePoolBean extends CommonWizardPageB
    * Reloads the physical volume candidate list.
    */
   private void loadVspPvList() {
-    // On failure vspPvList is left unchanged: null on a first load, otherwise the earlier list.
+    // On failure vspPvList is left null.
     try {
       vspPvList = serviceManager.listStoragePoolPVCandidates(anchorViosId);
     } catch (ResourceCachingException e) {
+      vspPvList = null;
       LogHelper.logp(Level.SEVERE, CLASSNAME, "loadVspPvList",
           "Error retrieving physical volumes.", e);
       String message = new TMSLocalizedMessages(
