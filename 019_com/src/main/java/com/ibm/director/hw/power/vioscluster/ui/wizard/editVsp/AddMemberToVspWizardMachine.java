@@ -171,6 +171,7 @@ public class AddMemberToVspWizardMachine extends UsmcAbstractWizardStateMachine 
 
       LogHelper.exiting(CLASSNAME, "finish");
       returned = true;
+      finished = true;
     } // end if ((status == null) || (status.isAllowCompletion()))
 
     return returned;
