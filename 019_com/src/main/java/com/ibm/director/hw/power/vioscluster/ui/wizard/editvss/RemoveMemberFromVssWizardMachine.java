@@ -127,6 +127,7 @@ public class RemoveMemberFromVssWizardMachine extends UsmcAbstractWizardStateMac
 			okAction();
 			LogHelper.exiting(CLASSNAME, "finish");
 			returned = true;
+			finished = true;
 		}
 		return returned;
 	}
