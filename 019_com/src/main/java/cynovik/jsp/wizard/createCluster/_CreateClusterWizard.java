@@ -1776,10 +1776,10 @@ private boolean _jspx_meth_hx_jspPanel_0(JspTag _jspx_th_hx_panelBox_4, PageCont
             _jspx_th_h_outputLabel_0.setParent((javax.servlet.jsp.tagext.Tag)tag);
             _jspx_th_h_outputLabel_0.setId("showwelcomeLabel");
             _jspx_th_h_outputLabel_0.setStyleClass("outputLabel");
-            // The label points at the panel id showwelcomepanel set in _jspx_meth_hx_panelBox_6,
-            // not at the checkbox id showWelcome. Renaming that panel requires changing this value
-            // too.
-            _jspx_th_h_outputLabel_0.setFor("showwelcomepanel");
+            // The label points at the checkbox id showWelcome set in
+            // _jspx_meth_h_selectBooleanCheckbox_0. Renaming that checkbox requires changing this
+            // value too.
+            _jspx_th_h_outputLabel_0.setFor("showWelcome");
             int _jspx_eval_h_outputLabel_0 = _jspx_th_h_outputLabel_0.doStartTag();
             if (_jspx_eval_h_outputLabel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 out.write(_jsp_string8);
@@ -1800,7 +1800,6 @@ private boolean _jspx_meth_hx_jspPanel_0(JspTag _jspx_th_hx_panelBox_4, PageCont
         com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_hx_panelBox_6 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
         _jspx_th_hx_panelBox_6.setPageContext(pageContext);
         _jspx_th_hx_panelBox_6.setParent((javax.servlet.jsp.tagext.Tag)tag);
-        // The label in _jspx_meth_h_outputLabel_0 refers to this id through its for attribute.
         _jspx_th_hx_panelBox_6.setId("showwelcomepanel");
         _jspx_th_hx_panelBox_6.setLayout("lineDirection");
         _jspx_th_hx_panelBox_6.setStyleClass("updatePanelNoPadding");
