@@ -1210,9 +1210,9 @@ out.write(indent2);
     }
     outputLabelTag.setId("showwelcomeLabel");
     outputLabelTag.setStyleClass("outputLabel");
-    // The for value must equal the id of the panel box in renderPanelBox4 ("showwelcomepanel");
+    // The for value must equal the id of the checkbox in renderSelectBooleanCheckbox0 ("showWelcome");
     // renaming either one breaks the link between label and target.
-    outputLabelTag.setFor("showwelcomepanel");
+    outputLabelTag.setFor("showWelcome");
     int startResult = outputLabelTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
 out.write(indent3);
@@ -1241,8 +1241,7 @@ out.write(indent2);
     {
       panelBoxTag.setParent((Tag)_parent);
     }
-    // This id is the target of the label's for attribute in renderOutputLabel0. lineDirection puts
-    // the checkbox and its label on one line.
+    // lineDirection puts the checkbox and its label on one line.
     panelBoxTag.setId("showwelcomepanel");
     panelBoxTag.setLayout("lineDirection");
     panelBoxTag.setStyleClass("updatePanelNoPadding");
