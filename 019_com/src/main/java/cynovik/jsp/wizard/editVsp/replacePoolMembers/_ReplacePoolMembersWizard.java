@@ -1318,7 +1318,7 @@ public final class _ReplacePoolMembersWizard extends HttpJspBase implements JspC
 	}
 	
 	/**
-	 * Renders the show-welcome label. The for attribute names the id showwelcomepanel, and the
+	 * Renders the show-welcome label. The for attribute names the checkbox id showWelcome, and the
 	 * caption text is nested inside the label.
 	 */
 	private boolean _jspx_meth_h_outputLabel_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -1330,7 +1330,7 @@ public final class _ReplacePoolMembersWizard extends HttpJspBase implements JspC
 		_jspx_th_h_outputLabel_0.setParent((Tag) _jspx_parent);
 		_jspx_th_h_outputLabel_0.setId("showwelcomeLabel");
 		_jspx_th_h_outputLabel_0.setStyleClass("outputLabel");
-		_jspx_th_h_outputLabel_0.setFor("showwelcomepanel");
+		_jspx_th_h_outputLabel_0.setFor("showWelcome");
 		int _jspx_eval_h_outputLabel_0 = _jspx_th_h_outputLabel_0.doStartTag();
 		if (_jspx_eval_h_outputLabel_0 != Tag.SKIP_BODY) {
 			// The caption text is nested inside the label, so it is rendered as the label's
