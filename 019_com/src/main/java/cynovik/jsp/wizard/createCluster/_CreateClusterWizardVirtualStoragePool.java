@@ -367,6 +367,8 @@ public final class _CreateClusterWizardVirtualStoragePool
 
     _jspx_th_h_inputText_7.setId("virtualStoragePool_nameField");
 
+    _jspx_th_h_inputText_7.setRequired("true");
+
     // The typed name is bound to the bean's name property. The label in nameLabel refers to this
     // component by the id set above.
     _jspx_th_h_inputText_7.setValue("#{createClusterWizardVirtualStoragePool.name}");
