@@ -696,16 +696,16 @@ public class DiskGroupBuilderUtilities {
 		try {
 			ResourceInstance[] serverRIArray = new ResourceInstance[]{serverRI};
 			// Filtering happens before any lookup. With updateDiskGroup set, ISO volumes already
-			// in the group are treated as absent and removed below. Every volume needs a
-			// DisplayName here; a missing one throws, and the catch makes the call return false.
+			// in the group are treated as absent and removed below. A volume without a
+			// DisplayName cannot be an ISO volume by name, so it is kept.
 			if (KVMUtils.isKVM(serverRIArray)) {
 				// Remove Resource Instances with DisplayName ending with ".ISO" or "_ISO"
 				ArrayList<ResourceInstance> storageVolumeList = new ArrayList<ResourceInstance>();
 				for (ResourceInstance storageVolumeRI : storageVolumeRIs) {
 					Property volNameProp = storageVolumeRI.getProperty("DisplayName");
-					String volumeName = volNameProp.getValue();
+					String volumeName = volNameProp == null ? null : volNameProp.getValue();
 					//Checking for ISO extension if volume name ends with either of them.
-					if (volumeName.toUpperCase().endsWith(isoNFSNameEnd) || volumeName.toUpperCase().endsWith(isoSANNameEnd)) {
+					if (volumeName != null && (volumeName.toUpperCase().endsWith(isoNFSNameEnd) || volumeName.toUpperCase().endsWith(isoSANNameEnd))) {
 						continue;
 					}
 					storageVolumeList.add(storageVolumeRI);
