@@ -543,7 +543,7 @@ public class SVSMessageResource_de extends ListResourceBundle implements SVSMess
 			{ "FABRIC_FAIL_CREATE_ZONE_SET_EXCEPTION", "Zonengruppe {0} konnte in Fabric {1} nicht erstellt werden. \n{2}"},
 			{ "FABRIC_NO_ZONE_SETS", "ZoneConfigs konnten in Fabric {0} nicht gefunden werden. Stellen Sie sicher, dass im Fabric ZoneConfigs definiert und inventarisiert sind."},
 			{ "FABRIC_FAIL_ADD_ZONE", "Zone {0} konnte der bestehenden ZoneConfig {1} auf Fabric {2} nicht hinzugef\u00FCgt werden."},	
-			{ "FABRIC_FAIL_ADD_ZONE_EXCEPTION", "Zone {0} konnte der bestehenden ZoneConfig {1} auf Fabric {2} nicht hinzugef\u00FCgt werden. \n{2}"},				
+			{ "FABRIC_FAIL_ADD_ZONE_EXCEPTION", "Zone {0} konnte der bestehenden ZoneConfig {1} auf Fabric {2} nicht hinzugef\u00FCgt werden. \n{3}"},				
 			{ "FABRIC_FAIL_ACT_ZONE_SET", "ZoneConfig {0} auf Fabric {1} konnte nicht aktiviert werden."},
 			{ "FABRIC_FAIL_ACT_ZONE_SET_EXCEPTION", "ZoneConfig {0} auf Fabric {1} konnte nicht aktiviert werden. \n{2}"},
 			{ "FABRIC_FAIL_COMMIT", "Gebiets\u00e4nderungen auf Fabric {0} konnten nicht festgeschrieben werden. "},	
