@@ -588,7 +588,7 @@ public class SVSMessageResource_en extends ListResourceBundle implements SVSMess
 			{ "FABRIC_FAIL_CREATE_ZONE_SET_EXCEPTION", "Failed to create zone set {0} in fabric {1}. Error:\n{2}" },
 			{ "FABRIC_NO_ZONE_SETS", "Unable to find ZoneConfigs in fabric {0}. Make sure ZoneConfigs are defined in the fabric and inventoried." }, 			
 			{ "FABRIC_FAIL_ADD_ZONE", "Failed to add zone {0} to existing ZoneConfig {1} on fabric {2}." },
-			{ "FABRIC_FAIL_ADD_ZONE_EXCEPTION", "Failed to add zone {0} to existing ZoneConfig {1} on fabric {2}. Error:\n{2}" },
+			{ "FABRIC_FAIL_ADD_ZONE_EXCEPTION", "Failed to add zone {0} to existing ZoneConfig {1} on fabric {2}. Error:\n{3}" },
 			{ "FABRIC_FAIL_ACT_ZONE_SET", "Failed to activate ZoneConfig {0} on fabric {1}." },
 			{ "FABRIC_FAIL_ACT_ZONE_SET_EXCEPTION", "Failed to activate ZoneConfig {0} on fabric {1}. Error:\n{2}" },
 			{ "FABRIC_FAIL_COMMIT", "Failed to commit zoning changes on fabric {0}." },
