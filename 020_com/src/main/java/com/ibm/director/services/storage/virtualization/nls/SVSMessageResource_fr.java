@@ -575,7 +575,7 @@ public class SVSMessageResource_fr extends ListResourceBundle implements SVSMess
     {"FABRIC_FAIL_CREATE_ZONE_SET_EXCEPTION","Echec de la cr\u00E9ation du jeu de zones {0} dans la matrice {1}. Erreur : \n{2}" },
 	{"FABRIC_NO_ZONE_SETS","Impossible de trouver des configurations de zone dans la matrice {0}. V\u00E9rifiez que des configurations de zone sont d\u00E9finies et inventori\u00E9es dans la matrice." },
 	{"FABRIC_FAIL_ADD_ZONE","Echec de l''ajout de la zone {0} \u00E0 la configuration de zone existante {1} dans la matrice {2}." },
-	{"FABRIC_FAIL_ADD_ZONE_EXCEPTION","Echec de l''ajout de la zone {0} \u00E0 la configuration de zone existante {1} dans la matrice {2}. Erreur : \n{2}" },
+	{"FABRIC_FAIL_ADD_ZONE_EXCEPTION","Echec de l''ajout de la zone {0} \u00E0 la configuration de zone existante {1} dans la matrice {2}. Erreur : \n{3}" },
 	{"FABRIC_FAIL_ACT_ZONE_SET","Echec de l''activation de la configuration de zone {0} dans la matrice {1}." },
 	{"FABRIC_FAIL_ACT_ZONE_SET_EXCEPTION","Echec de l''activation de la configuration de zone {0} dans la matrice {1}. Erreur : \n{2}" },
 	{"FABRIC_FAIL_COMMIT","Echec de la validation des modifications de d\u00E9finition de zone dans la matrice {0}." },
