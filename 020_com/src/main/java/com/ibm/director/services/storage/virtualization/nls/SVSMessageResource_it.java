@@ -533,7 +533,7 @@ public class SVSMessageResource_it extends ListResourceBundle implements SVSMess
 	{ "FABRIC_FAIL_CREATE_ZONE_SET_EXCEPTION", "Impossibile creare la serie di zone {0} nel fabric {1}. Errore: \n{2}" },
 	{ "FABRIC_NO_ZONE_SETS", "Impossibile trovare ZoneConfig nel fabric {0}. Verificare che i ZoneConfig siano definiti nel fabric e che siano stati inventariati." },
 	{ "FABRIC_FAIL_ADD_ZONE", "Impossibile aggiungere la zona {0} al ZoneConfig {1} esistente sul fabric {2}." },
-	{ "FABRIC_FAIL_ADD_ZONE_EXCEPTION", "Impossibile aggiungere la zona {0} al ZoneConfig {1} esistente sul fabric {2}. Errore: \n{2}" },
+	{ "FABRIC_FAIL_ADD_ZONE_EXCEPTION", "Impossibile aggiungere la zona {0} al ZoneConfig {1} esistente sul fabric {2}. Errore: \n{3}" },
 	{ "FABRIC_FAIL_ACT_ZONE_SET", "Impossibile attivare ZoneConfig {0} sul fabric {1}." },
 	{ "FABRIC_FAIL_ACT_ZONE_SET_EXCEPTION", "Impossibile attivare ZoneConfig {0} sul fabric {1}. Errore: \n{2}" },
 	{ "FABRIC_FAIL_COMMIT", "Impossibile eseguire il commit delle modifiche alla divisione in zone sul fabric {0}." },
