@@ -532,7 +532,7 @@ public class SVSMessageResource_ko extends ListResourceBundle implements SVSMess
                 { "FABRIC_FAIL_CREATE_ZONE_SET_EXCEPTION", "패브릭 {1}에서 영역 세트 {0}을(를) 작성하지 못했습니다. 오류: \n{2} "},
                 { "FABRIC_NO_ZONE_SETS", "패브릭 {0}에서 ZoneConfigs를 찾을 수 없습니다. ZoneConfigs가 패브릭에 정의되고 자원 명세가 작성되었는지 확인하십시오."},
                 { "FABRIC_FAIL_ADD_ZONE", "패브릭 {2}에서 기존 ZoneConfig {1}에 {0} 영역을 추가하는 데 실패했습니다."},
-                { "FABRIC_FAIL_ADD_ZONE_EXCEPTION", "패브릭 {2}에서 기존 ZoneConfig {1}에 {0} 영역을 추가하지 못했습니다. 오류: \n{2} "},
+                { "FABRIC_FAIL_ADD_ZONE_EXCEPTION", "패브릭 {2}에서 기존 ZoneConfig {1}에 {0} 영역을 추가하지 못했습니다. 오류: \n{3} "},
                 { "FABRIC_FAIL_ACT_ZONE_SET", "패브릭 {1}에서 ZoneConfig {0}을(를) 활성화하는 데 실패했습니다."},
                 { "FABRIC_FAIL_ACT_ZONE_SET_EXCEPTION", "패브릭 {1}에서 ZoneConfig {0}을(를) 활성화하지 못했습니다. 오류: \n{2} "},
                 { "FABRIC_FAIL_COMMIT", "패브릭 {0}에서 영역 지정 변경사항을 커미트하는 데 실패했습니다."},
