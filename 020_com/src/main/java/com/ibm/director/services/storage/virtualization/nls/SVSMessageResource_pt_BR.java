@@ -1012,7 +1012,7 @@ public class SVSMessageResource_pt_BR extends ListResourceBundle implements
 			{ "FABRIC_FAIL_ADD_ZONE",
 					"Falha ao incluir a zona {0} no ZoneConfig {1} existente na malha {2}." },
 			{ "FABRIC_FAIL_ADD_ZONE_EXCEPTION",
-					"Falha ao incluir a zona {0} no ZoneConfig {1} existente na malha {2}. Erro: \n{2}" },
+					"Falha ao incluir a zona {0} no ZoneConfig {1} existente na malha {2}. Erro: \n{3}" },
 			{ "FABRIC_FAIL_ACT_ZONE_SET",
 					"Falha ao ativar ZoneConfig {0} na malha {1}." },
 			{ "FABRIC_FAIL_ACT_ZONE_SET_EXCEPTION",
