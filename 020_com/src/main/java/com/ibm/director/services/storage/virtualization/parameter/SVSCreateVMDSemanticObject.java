@@ -172,6 +172,10 @@ public class SVSCreateVMDSemanticObject implements Serializable {
     public void setPrintActivationMessage(boolean printActivationMessage) {
         this.printActivationMessage = printActivationMessage;
     }
+
+    public boolean isPrintActivationMessage() {
+        return printActivationMessage;
+    }
     
     /**
      * @param cloneoption specifies if the operation is 
