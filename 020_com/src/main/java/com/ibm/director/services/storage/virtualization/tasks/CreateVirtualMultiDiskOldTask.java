@@ -992,6 +992,7 @@ public class CreateVirtualMultiDiskOldTask extends StorageSerializableConcurrent
 				ResourceInstance targetDG = semObject[0].getTargetDiskGroup();
 				if (targetDG != null)
 				{
+					isDGAvailable = true;
 					existingDiskGroup = targetDG;
 					diskGroupName = targetDG.getProperty("Name").getValue();
 				}
@@ -1286,9 +1287,10 @@ public class CreateVirtualMultiDiskOldTask extends StorageSerializableConcurrent
 					//Check to see if a diskgroup was created and not passed in.
 					if (diskGroupRIs != null && diskGroupRIs.length > 0)
 					{
-						// A disk group is removed only when none was passed in on semObject[0], so
-						// a caller's existing group survives.
-						if ((semObject == null) || (semObject[0].getDiskGroup() == null))
+						// A disk group is removed only when none was used from semObject[0] (the
+						// target disk group for a clone), so a caller's existing group survives.
+						if ((semObject == null) || (semObject[0].getClone() ? semObject[0].getTargetDiskGroup() == null
+								: semObject[0].getDiskGroup() == null))
 						{
 							ResourceReference diskGroupRef = diskGroupRIs[0].getResourceReference();
 							if (diskGroupRef != null)
