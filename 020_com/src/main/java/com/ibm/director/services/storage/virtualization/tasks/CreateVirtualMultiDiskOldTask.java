@@ -470,7 +470,9 @@ public class CreateVirtualMultiDiskOldTask extends StorageSerializableConcurrent
 												"currentFileSysSpace: " + currentFileSysSpace + " newAvailableSpace: " + newAvailSpace);
 									}
 									
-									ResourceDBUtils.updatePropertyTypeLong(rcs, fileSysRI, newAvailSpace, "AvailableSpace");
+									// Updated only when the file system carried an AvailableSpace value
+									if (fileSysSpaceProp != null)
+										ResourceDBUtils.updatePropertyTypeLong(rcs, fileSysRI, newAvailSpace, "AvailableSpace");
 								}
 								catch (SVSException e)
 								{
