@@ -44,6 +44,11 @@ public class ProfileCollection extends AbstractProfileCollection
 	private List<INavTableColumnDescriptor> m_all_tableColumns = null;
 
 	/**
+	 * the columns selected for display
+	 */
+	private List<INavTableColumnDescriptor> m_tableColumns = null;
+
+	/**
 	 * the tasks the collection supports
 	 */
 	private List<INavTask> m_taskList = null;
@@ -160,6 +165,7 @@ public class ProfileCollection extends AbstractProfileCollection
 				this.getClass().getClassLoader(), "com.ibm.director.artex.console.messages.ProfileView");
 		m_all_tableColumns.add(version);
 
+		m_tableColumns = m_all_tableColumns;
 		LogHelper.exiting(CLASSNAME, "createDescriptors");
 	}
 
@@ -237,16 +243,15 @@ public class ProfileCollection extends AbstractProfileCollection
 	 */
 	public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
 
-		// Required and available columns are the same list here.
 		LogHelper.entering(CLASSNAME, "getTableColumnDescriptors");
 
 		// if no columns are defined create a new list
-		if (m_all_tableColumns == null)
-			m_all_tableColumns = new ArrayList<INavTableColumnDescriptor>();
+		if (m_tableColumns == null)
+			m_tableColumns = new ArrayList<INavTableColumnDescriptor>();
 
 		LogHelper.exiting(CLASSNAME, "getTableColumnDescriptors");
 
-		return m_all_tableColumns;
+		return m_tableColumns;
 	}
 
 	/**
@@ -279,8 +284,9 @@ public class ProfileCollection extends AbstractProfileCollection
 			boolean notifyListeners ) {
 
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
-		// The caller's list is kept by reference and becomes the list both getters return.
-		m_all_tableColumns = columns;
+		// The caller's list is kept by reference and becomes the displayed columns; the available
+		// ones are kept.
+		m_tableColumns = columns;
 		super.setTableColumnDescriptors(columns, notifyListeners);
 		LogHelper.exiting(CLASSNAME, "setTableColumnDescriptors");
 
