@@ -27,6 +27,8 @@ public class LdapProfilesCollection extends AbstractProfileCollection {
 
     private List<INavTableColumnDescriptor> m_all_tableColumns = null;
 
+    private List<INavTableColumnDescriptor> m_tableColumns = null;
+
     private ProfileViewMessages messages;
 
     /**
@@ -68,6 +70,7 @@ public class LdapProfilesCollection extends AbstractProfileCollection {
 		"com.ibm.director.artex.console.messages.ProfileView");
 	m_all_tableColumns.add(name);
 
+	m_tableColumns = m_all_tableColumns;
 	LogHelper.exiting(CLASSNAME, "createDescriptors");
 
     }
@@ -98,13 +101,13 @@ public class LdapProfilesCollection extends AbstractProfileCollection {
    	
 	// The field is only null after setTableColumnDescriptors(null). In that case an empty list is
 	// returned instead of null.
-	if (m_all_tableColumns == null) {
-	    m_all_tableColumns = new ArrayList<INavTableColumnDescriptor>();
+	if (m_tableColumns == null) {
+	    m_tableColumns = new ArrayList<INavTableColumnDescriptor>();
 	}
 	
 	LogHelper.exiting(CLASSNAME, "getTableColumnDescriptors");    
 	
-	return m_all_tableColumns;
+	return m_tableColumns;
 
     }
     
@@ -134,9 +137,9 @@ public class LdapProfilesCollection extends AbstractProfileCollection {
 
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
 	
-		// The caller's list is kept as given, so later changes the caller makes to it show up
-		// here.
-		m_all_tableColumns = columns;
+		// The caller's list is kept as given as the displayed columns (the available ones are
+		// kept), so later changes the caller makes to it show up here.
+		m_tableColumns = columns;
 	
 		super.setTableColumnDescriptors(columns, notifyListeners);
 	
