@@ -33,8 +33,8 @@ public class LightProfileCollection extends NavCollectionAdapter {
 	*/
 	public LightProfileCollection () {
 		LogHelper.entering(CLASSNAME, "ProfileCollection constructor",new Object[0]);
-		// Field initializers run before this body, so the null defaults of m_all_tableColumns and
-		// m_taskList do not overwrite what the calls below assign.
+		// Field initializers run before this body, so the null defaults of m_all_tableColumns,
+		// m_tableColumns and m_taskList do not overwrite what the calls below assign.
 		createDescriptors();
 		populate();
 		// This list is built once and shared by every getGlobalTasks call, so task state set there
@@ -64,6 +64,7 @@ public class LightProfileCollection extends NavCollectionAdapter {
 				getClass().getClassLoader(),
 				"com.ibm.director.artex.console.messages.ProfileView");
 		m_all_tableColumns.add(col2);
+		m_tableColumns = m_all_tableColumns;
 		LogHelper.exiting(CLASSNAME, "createDescriptors", new Object[0]);
 		
 	}
@@ -114,11 +115,11 @@ public class LightProfileCollection extends NavCollectionAdapter {
 	public List<INavTableColumnDescriptor>  getTableColumnDescriptors() {
 		LogHelper.entering(CLASSNAME, "getTableColumnDescriptors", new Object[0]);
 		// Never returns null, even after setTableColumnDescriptors stored a null list.
-		if (m_all_tableColumns == null) {
-			m_all_tableColumns = new ArrayList<INavTableColumnDescriptor>();
+		if (m_tableColumns == null) {
+			m_tableColumns = new ArrayList<INavTableColumnDescriptor>();
 		}
 		LogHelper.exiting(CLASSNAME, "getTableColumnDescriptors", new Object[0]);
-		return m_all_tableColumns;
+		return m_tableColumns;
 	}
 	
 	/**
@@ -149,9 +150,9 @@ public class LightProfileCollection extends NavCollectionAdapter {
 	@Override
 	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors", new Object[0]);
-		// The caller's list itself is kept, not a copy, so later changes to it show up here and in
-		// getAvailableTableColumnDescriptors.
-		m_all_tableColumns = columns;
+		// The caller's list itself is kept, not a copy, so later changes to it show up here; the
+		// available columns are kept.
+		m_tableColumns = columns;
 		// notice listeners
 		super.setTableColumnDescriptors(columns, notifyListeners);
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors", new Object[0]);
@@ -308,6 +309,11 @@ public class LightProfileCollection extends NavCollectionAdapter {
 	 * List of the columns of the table.
 	 */
 	private List<INavTableColumnDescriptor> m_all_tableColumns = null;
+
+	/**
+	 * List of the columns selected for display.
+	 */
+	private List<INavTableColumnDescriptor> m_tableColumns = null;
 
 	/**
 	 * List of the tasks (ArtexAbstractTask) of this collection.
