@@ -36,6 +36,11 @@ public class RemoteProfilesCollection extends AbstractProfileCollection {
     private List<INavTableColumnDescriptor> m_all_tableColumns = null;
 
     /**
+     * holds the table columns selected for display
+     */
+    private List<INavTableColumnDescriptor> m_tableColumns = null;
+
+    /**
      * the messages as a class attribute to avoid multiple instances of this
      * class
      */
@@ -68,6 +73,7 @@ public class RemoteProfilesCollection extends AbstractProfileCollection {
                 "com.ibm.director.artex.console.messages.ProfileView");
         // add it to the list of collection of column descriptors
         this.m_all_tableColumns.add(tableColumnDescriptor);
+        this.m_tableColumns = this.m_all_tableColumns;
         LogHelper.exiting(CLASSNAME, "createDescriptors");
     }
 
@@ -99,11 +105,11 @@ public class RemoteProfilesCollection extends AbstractProfileCollection {
     public List<INavTableColumnDescriptor> getTableColumnDescriptors() {
         LogHelper.entering(CLASSNAME, "getTableColumnDescriptors");
         // Created lazily so this getter never returns null, even before any descriptors are set.
-        if (this.m_all_tableColumns == null) {
-            this.m_all_tableColumns = new ArrayList<INavTableColumnDescriptor>();
+        if (this.m_tableColumns == null) {
+            this.m_tableColumns = new ArrayList<INavTableColumnDescriptor>();
         }
         LogHelper.exiting(CLASSNAME, "getTableColumnDescriptors");
-        return this.m_all_tableColumns;
+        return this.m_tableColumns;
     }
 
     /**
@@ -142,8 +148,9 @@ public class RemoteProfilesCollection extends AbstractProfileCollection {
     public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns,
             boolean notifyListeners) {
         LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
-        // Kept locally as well as in the superclass, so both getters return the given list.
-        this.m_all_tableColumns = columns;
+        // Kept locally as well as in the superclass as the displayed columns; the available ones
+        // are kept.
+        this.m_tableColumns = columns;
         super.setTableColumnDescriptors(columns, notifyListeners);
         LogHelper.exiting(CLASSNAME, "setTableColumnDescriptors");
     }
