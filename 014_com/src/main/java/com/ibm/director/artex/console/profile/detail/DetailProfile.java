@@ -37,6 +37,8 @@ public class DetailProfile extends NavCollectionAdapter {
 	private static final String CLASSNAME = DetailProfile.class.getName();
 
 	private List<INavTableColumnDescriptor> m_all_tableColumns = null;
+
+	private List<INavTableColumnDescriptor> m_tableColumns = null;
 	
 	private List<INavTask> m_taskList = null;
 	
@@ -122,6 +124,7 @@ public class DetailProfile extends NavCollectionAdapter {
 				"com.ibm.director.artex.console.messages.ProfileView");
 		m_all_tableColumns.add(description);
 		
+		m_tableColumns = m_all_tableColumns;
 		LogHelper.exiting(CLASSNAME, "createDescriptors");
 		
 	}
@@ -189,13 +192,13 @@ public class DetailProfile extends NavCollectionAdapter {
 		LogHelper.entering(CLASSNAME, "getTableColumnDescriptors");
 		// Covers a null list, e.g. after setTableColumnDescriptors was given null, so callers
 		// always receive a list.
-		if (m_all_tableColumns == null) {
-			m_all_tableColumns = new ArrayList<INavTableColumnDescriptor>();
+		if (m_tableColumns == null) {
+			m_tableColumns = new ArrayList<INavTableColumnDescriptor>();
 		}
 
 		LogHelper.exiting(CLASSNAME, "getTableColumnDescriptors");
 
-		return m_all_tableColumns;
+		return m_tableColumns;
 	}
 	
 	/**
@@ -224,7 +227,7 @@ public class DetailProfile extends NavCollectionAdapter {
 	@Override
 	public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
-		m_all_tableColumns = columns;
+		m_tableColumns = columns;
 		super.setTableColumnDescriptors(columns, notifyListeners);
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
 		
