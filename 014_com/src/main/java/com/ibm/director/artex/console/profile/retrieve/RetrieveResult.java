@@ -35,6 +35,9 @@ public class RetrieveResult extends NavCollectionAdapter {
 	/** The full list of detail table column descriptors */
 	private List<INavTableColumnDescriptor> m_all_tableColumns = null;
 
+	/** The user-selected detail table column descriptors */
+	private List<INavTableColumnDescriptor> m_tableColumns = null;
+
 	/** The list of tasks for the detail collection 	*/
 	private List<INavTask> m_taskList = null;
 	
@@ -136,6 +139,7 @@ public class RetrieveResult extends NavCollectionAdapter {
 	 
 	    m_all_tableColumns.add(targets);
 	 
+	    m_tableColumns = m_all_tableColumns;
 	    LogHelper.exiting(CLASSNAME, "createDescriptors");
 	 }
 	
@@ -190,13 +194,13 @@ public class RetrieveResult extends NavCollectionAdapter {
 			
 			// Never returns null. A missing list is replaced by an empty one, and that empty list
 			// is kept for later calls.
-			if(m_all_tableColumns == null) {    	
-				m_all_tableColumns = new ArrayList<INavTableColumnDescriptor> ();
+			if(m_tableColumns == null) {    	
+				m_tableColumns = new ArrayList<INavTableColumnDescriptor> ();
 			}    		
 	
 			LogHelper.exiting(CLASSNAME, "getTableColumnDescriptors");
 			
-			return m_all_tableColumns;
+			return m_tableColumns;
 	    }
 	    
 	    public INavTableColumnDescriptor  getTableColumnDescriptor (String id)
@@ -226,9 +230,8 @@ public class RetrieveResult extends NavCollectionAdapter {
 	    {
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
 		
-		// The given list also replaces the full descriptor set, so later id lookups only see these
-		// columns.
-		m_all_tableColumns = columns;
+		// The full descriptor set is kept, so later id lookups still see every column.
+		m_tableColumns = columns;
 		super.setTableColumnDescriptors(columns, notifyListeners);
 		
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
