@@ -46,6 +46,11 @@ public class RetrieveResultCollection extends NavCollectionAdapter implements Ar
 	private List<INavTableColumnDescriptor> 
 	                                   m_all_tableColumns = null;
 	/**
+	 * Stores the column descriptors selected for display.
+	 */
+	private List<INavTableColumnDescriptor> 
+	                                   m_tableColumns = null;
+	/**
 	 * Stores tasks.
 	 */
 	private List<INavTask>             m_taskList            = null;	
@@ -194,6 +199,7 @@ public class RetrieveResultCollection extends NavCollectionAdapter implements Ar
 	    
 	    m_all_tableColumns.add(desc);
 	 
+	    m_tableColumns = m_all_tableColumns;
 	    LogHelper.exiting(CLASSNAME, "createDescriptors");
 	 }
 		
@@ -263,13 +269,13 @@ public class RetrieveResultCollection extends NavCollectionAdapter implements Ar
 			
 			// Never returns null. A missing list is replaced by an empty one, and that empty list
 			// is kept for later calls.
-			if(m_all_tableColumns == null) {    	
-				m_all_tableColumns = new ArrayList<INavTableColumnDescriptor> ();
+			if(m_tableColumns == null) {    	
+				m_tableColumns = new ArrayList<INavTableColumnDescriptor> ();
 			}    		
 	
 			LogHelper.exiting(CLASSNAME, "getTableColumnDescriptors");
 			
-			return m_all_tableColumns;
+			return m_tableColumns;
 	    }
 	    
 	    /**
@@ -304,9 +310,8 @@ public class RetrieveResultCollection extends NavCollectionAdapter implements Ar
 	    {
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
 		
-		// The given list also replaces the full descriptor set, so later id lookups only see these
-		// columns.
-		m_all_tableColumns = columns;
+		// The full descriptor set is kept, so later id lookups still see every column.
+		m_tableColumns = columns;
 		super.setTableColumnDescriptors(columns, notifyListeners);
 		
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
