@@ -38,6 +38,8 @@ public class DiffCompareResult extends ArtexSystemCollection{
 	
 	/** The descriptors for the columns of the table */
     private List<INavTableColumnDescriptor>	m_all_tableColumns			= null; 
+	/** The descriptors for the columns selected for display */
+    private List<INavTableColumnDescriptor>	m_tableColumns			= null; 
 	/** List of valid tasks */
     private List<INavTask>	m_taskList = null;
     
@@ -108,6 +110,7 @@ public class DiffCompareResult extends ArtexSystemCollection{
 		NavTableColumnDescriptor description = new NavTableColumnDescriptor( "title.detail.description", 0, this.getClass().getClassLoader(), "com.ibm.director.artex.console.messages.ProfileView" );
 		m_all_tableColumns.add(description);
 
+        m_tableColumns = m_all_tableColumns;
         LogHelper.exiting( CLASSNAME, "createDescriptors");
     }
 
@@ -160,11 +163,11 @@ public class DiffCompareResult extends ArtexSystemCollection{
     public List<INavTableColumnDescriptor> getTableColumnDescriptors(){
     	LogHelper.entering( CLASSNAME, "getTableColumnDescriptors" );
         // Never return a null list
-        if (m_all_tableColumns == null)	{ 
-            m_all_tableColumns = new ArrayList<INavTableColumnDescriptor>(); 
+        if (m_tableColumns == null)	{ 
+            m_tableColumns = new ArrayList<INavTableColumnDescriptor>(); 
         }
         LogHelper.exiting( CLASSNAME, "getTableColumnDescriptors" );
-        return m_all_tableColumns;
+        return m_tableColumns;
     }
     
     /**
@@ -200,9 +203,9 @@ public class DiffCompareResult extends ArtexSystemCollection{
     public void setTableColumnDescriptors(List<INavTableColumnDescriptor> columns, boolean refresh){
     	LogHelper.entering( CLASSNAME, "setTableColumnDescriptors" );
     	
-        // The same list backs both the available and the displayed columns, so replacing the
-        // displayed columns also changes what getAvailableTableColumnDescriptors returns.
-        m_all_tableColumns = columns;
+        // Only the displayed columns are replaced; getAvailableTableColumnDescriptors still
+        // returns every column.
+        m_tableColumns = columns;
     	super.setTableColumnDescriptors(columns, refresh);
         
         LogHelper.exiting( CLASSNAME, "setTableColumnDescriptors" );
