@@ -40,6 +40,11 @@ public class CompareResultCollection extends NavCollectionAdapter implements
 	private List<INavTableColumnDescriptor> m_all_tableColumns = null;
 
 	/**
+	 * contains the table columns selected for display
+	 */
+	private List<INavTableColumnDescriptor> m_tableColumns = null;
+
+	/**
 	 * contains the full list of tasks available
 	 */
 	private List<INavTask> m_taskList = null;
@@ -163,6 +168,7 @@ public class CompareResultCollection extends NavCollectionAdapter implements
 						.getClassLoader(), "com.ibm.director.artex.console.messages.CompareView");
 		m_all_tableColumns.add(desc);
 
+		m_tableColumns = m_all_tableColumns;
 		LogHelper.exiting(CLASSNAME, "createDescriptors");
 	}
 
@@ -216,13 +222,13 @@ public class CompareResultCollection extends NavCollectionAdapter implements
 
 		LogHelper.entering(CLASSNAME, "getTableColumnDescriptors");
 
-		if (m_all_tableColumns == null) {
-			m_all_tableColumns = new ArrayList<INavTableColumnDescriptor>();
+		if (m_tableColumns == null) {
+			m_tableColumns = new ArrayList<INavTableColumnDescriptor>();
 		}
 
 		LogHelper.exiting(CLASSNAME, "getTableColumnDescriptors");
 
-		return m_all_tableColumns;
+		return m_tableColumns;
 	}
 
 	/**
@@ -257,9 +263,9 @@ public class CompareResultCollection extends NavCollectionAdapter implements
 			List<INavTableColumnDescriptor> columns, boolean notifyListeners) {
 		LogHelper.entering(CLASSNAME, "setTableColumnDescriptors");
 
-		// The caller's list is kept by reference, so later changes to it show up in
-		// getAvailableTableColumnDescriptors.
-		m_all_tableColumns = columns;
+		// The caller's list is kept by reference as the displayed columns, so later changes to it
+		// show up in getTableColumnDescriptors; the available columns are kept.
+		m_tableColumns = columns;
 		super.setTableColumnDescriptors(columns, notifyListeners);
 
 		LogHelper.exiting(CLASSNAME, "setTableColumnDescriptors");
