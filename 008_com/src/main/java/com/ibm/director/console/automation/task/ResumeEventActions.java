@@ -79,7 +79,7 @@ public class ResumeEventActions extends DefaultDialogTask implements IDojoDialog
 			buffer.append(nameProp.getDisplayValue());
 			// The pre-increment makes the cap fire right after the fifth name is appended.
 			if(++count == 5) {
-				buffer.append(", ...");
+				if(meList.size() > 5) buffer.append(", ...");
 				break;
 			}
 		}
@@ -168,7 +168,7 @@ public class ResumeEventActions extends DefaultDialogTask implements IDojoDialog
 			Property nameProp = me.getProperty("DisplayName", locale);
 			buffer.append(nameProp.getDisplayValue());
 			if(++count == 5) {
-				buffer.append(", ...");
+				if(meList.size() > 5) buffer.append(", ...");
 				break;
 			}
 		}
