@@ -141,8 +141,7 @@ public class SuspendEventActions extends DefaultDialogTask implements IDojoDialo
   {
     Locale locale = NavLocale.current();
     // At most 5 names are listed. With 7 targets the text becomes "n1, n2, n3, n4, n5, ...". With
-    // exactly 5 targets ", ..." is still appended, because the check runs right after the fifth
-    // name.
+    // exactly 5 targets the five names stand alone.
     int truncatSize = 5;
     List<IManageableElement> meList = uita.getTargets();
     StringBuffer msjStringBuffer = new StringBuffer();
@@ -158,7 +157,8 @@ public class SuspendEventActions extends DefaultDialogTask implements IDojoDialo
       count++;
       if (count==truncatSize)
       {
-        msjStringBuffer.append(", ...");
+        if (meList.size() > truncatSize)
+          msjStringBuffer.append(", ...");
         break;
       }
     }
@@ -198,7 +198,8 @@ public class SuspendEventActions extends DefaultDialogTask implements IDojoDialo
       count++;
       if (count==truncatSize)
       {
-        msjStringBuffer.append(", ...");
+        if (meList.size() > truncatSize)
+          msjStringBuffer.append(", ...");
         break;
       }
     }
