@@ -61,7 +61,7 @@ public class ConfigManagerExportServlet extends HttpServlet implements Servlet {
 			File fileName = new File (tempDir, exportFilename);
 
 			// Reject names that resolve outside the temporary data directory
-			if (tempDir != null && !fileName.getCanonicalPath().startsWith(new File(tempDir).getCanonicalPath() + File.separator)) {
+			if (!fileName.getCanonicalPath().startsWith(new File(tempDir == null ? "" : tempDir).getCanonicalPath() + File.separator)) {
 				// The appended separator stops a sibling directory from matching by prefix: with
 				// tempDir /tmp/d, the name "../d2/x" resolves to /tmp/d2/x, which does not start
 				// with "/tmp/d/". The directory itself is rejected the same way. The exception
@@ -97,8 +97,8 @@ public class ConfigManagerExportServlet extends HttpServlet implements Servlet {
             output.flush();
         }
         catch (FileNotFoundException e) {
-            // A missing or rejected file is answered with a not-found error. Other exceptions are
-            // logged and not rethrown, so the response is closed with whatever had been written.
+            // A missing or rejected file is answered with a not-found error. Other read errors are
+            // logged and answered with a server error while the response is not yet committed.
             ConfigMgrUtil.log(Level.SEVERE,"Caught FileNotFoundException" + getMessage(e));
             ConfigMgrUtil.log(e);
             if (!response.isCommitted()) {
@@ -109,6 +109,10 @@ public class ConfigManagerExportServlet extends HttpServlet implements Servlet {
         } catch (IOException e) {
             ConfigMgrUtil.log(Level.SEVERE,"Caught IOException" + getMessage(e));
             ConfigMgrUtil.log(e);
+            if (!response.isCommitted()) {
+                response.reset();
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         	
         } finally {
         	// Input is closed before output, and both are closed here whether the copy succeeded
