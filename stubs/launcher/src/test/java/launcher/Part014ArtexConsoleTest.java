@@ -2,8 +2,10 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.artex.console.system.ComplianceResult;
 import com.ibm.director.artex.services.common.mep.IMepManager;
 import com.ibm.director.artex.services.common.profile.IProfileManager;
 import com.ibm.director.artex.utils.Constants;
@@ -264,5 +266,43 @@ public class Part014ArtexConsoleTest {
 			assertEquals(path + "\n" + answer, 200, status);
 			return answer;
 		}
+	}
+
+	/** A profile whose name holds a space, exported from the profiles page, downloads under its whole name. */
+	@Test
+	public void profileWithASpaceInItsNameDownloadsUnderItsName() throws Exception {
+		BundleContext context = framework.getBundleContext();
+		((IProfileManager) context.getService(context.getServiceReference(IProfileManager.SERVICE_NAME))).importProfile(
+				"my tuning.xml", "<Profile version=\"2.0\"><Catalog id=\"vmoParam\" version=\"2.0\">"
+						+ "<Parameter name=\"minfree\" value=\"960\"/></Catalog></Profile>", "admin");
+		String path = "/ProfilesView/ProfileView.faces", navigator = "view:formProfileView:navElementProfileView:";
+		String page = get(path);
+		for (int i = 0; i < 50 && !page.contains("<td>my tuning.xml</td>"); i++, Thread.sleep(100)) {
+			page = get(path);
+		}
+		Matcher row = Pattern.compile("<tr>((?!</tr>).)*value=\"([^\"]*)\"((?!</tr>).)*<td>my tuning.xml</td>", Pattern.DOTALL).matcher(page);
+		assertTrue(page, row.find());
+		String select = "&" + navigator + "select=" + URLEncoder.encode(row.group(2), "UTF-8");
+		page = post(path, page, select);
+		StringBuilder form = new StringBuilder();
+		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\"[^>]* value=\"([^\"]*)\"").matcher(page);
+		while (hidden.find()) {
+			form.append('&').append(hidden.group(1)).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8"));
+		}
+		HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+		connection.setDoOutput(true);
+		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write((form.substring(1) + select + "&" + navigator + "task:com.ibm.director.artex.console.profile.ExportTask=Export").getBytes("UTF-8"));
+		}
+		assertEquals(200, connection.getResponseCode());
+		assertEquals("attachment; filename=my tuning.xml", connection.getHeaderField("Content-Disposition"));
+		Files.delete(Paths.get(System.getProperty("twg.directory.data"), "artex", "profiles", "my tuning.xml"));
+	}
+
+	/** A compliance result opened with no system still has a label. */
+	@Test
+	public void complianceResultWithoutSystemHasALabel() throws Exception {
+		assertNotNull(new ComplianceResult(null).getLabel());
 	}
 }

@@ -284,4 +284,11 @@ public class Part017AgentInstallConsoleTest {
 		String log = request("/ViewLogServlet/?filename=IMPORTED-MIB.txt", null, 200);
 		assertTrue(log, log.contains("Compiled MIB "));
 	}
+
+	/** A MIB never compiled has no compile log: the view log servlet answers not found. */
+	@Test
+	public void missingCompileLogIsNotFound() throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(base + "/ViewLogServlet/?filename=NEVER-COMPILED-MIB.txt").openConnection();
+		assertEquals(404, connection.getResponseCode());
+	}
 }

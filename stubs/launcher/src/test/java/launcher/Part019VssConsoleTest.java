@@ -377,4 +377,18 @@ public class Part019VssConsoleTest {
 			return in.useDelimiter("\\A").next();
 		}
 	}
+
+	/** A cluster's dashboard when the cluster has VIOS and a pool but no repository disk: DNZVSS222E, once. */
+	@Test
+	public void dashboardOfAClusterWithoutRepositoryDiskSaysSo() throws Exception {
+		ResourceCollection collection = new ResourceCollection();
+		long vios1 = vios("vios1r", "u1r", "u2r");
+		instance(vios1).setProperty(new Property("IPv4Address", "{ \"10.0.0.5\" }"));
+		long ssp = cluster("ssp5", "c0ffee5", vios1);
+		pool(ssp, "pool5", "u2r", collection);
+		CookieHandler.setDefault(new CookieManager());
+		String page = request("/task/com.ibm.director.hw.power.vioscluster.ui.dashboard.VssDashboardISCPageTask?target=" + ssp, null);
+		assertTrue(page, page.contains("<td>pool5</td>"));
+		assertEquals(page, 1, page.split("DNZVSS222E", -1).length - 1);
+	}
 }

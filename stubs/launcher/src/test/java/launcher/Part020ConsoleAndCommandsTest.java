@@ -185,4 +185,14 @@ public class Part020ConsoleAndCommandsTest {
 			return in.useDelimiter("\\A").next();
 		}
 	}
+
+	@Test
+	public void relationshipsSkipATargetNoLongerThere() throws Exception {
+		ResourceInstance volume = resource("vol9", "GUID-020-9", "StorageVolume");
+		// the relationship's target is in no cache (it was removed)
+		relate(volume, "basedOn", new ResourceInstance("gone", "GUID-020-10", "PhysicalVolume"));
+		String answer = run("svsrelationships -r basedOn");
+		assertTrue(answer, answer.contains("Target Resource instance was null for GUID: GUID-020-10"));
+		assertTrue(answer, answer.endsWith("rc=0\n"));
+	}
 }

@@ -2,6 +2,8 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.director.services.storage.virtualization.rest.common.SVSRESTUtils;
+import java.util.Locale;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,5 +37,11 @@ public class Part020StorageVirtualizationTest {
 		}
 		// the bundle and 355's, which starts its storage virtualization service
 		assertEquals(2 * Bundle.ACTIVE, state);
+	}
+
+	@Test
+	public void requestLanguageWithRegionAndWeight() {
+		// the usual header: the first entry's language and region, without its weight
+		assertEquals(new Locale("de", "DE"), SVSRESTUtils.findLocale("de-DE;q=0.9,en;q=0.8"));
 	}
 }
