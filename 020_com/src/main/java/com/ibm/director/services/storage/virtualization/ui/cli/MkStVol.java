@@ -61,8 +61,8 @@ public class MkStVol extends SCCliBase
     private static final Logger logger = VirtualizationActivator.getLogger();
 
     /**
-     * This map is shared by all instances. The constructor resets useNameAsIs to false so that
-     * -nosuffix holds only for the command that set it.
+     * This map is shared by all instances. The constructor resets useNameAsIs to false; each
+     * command passes its own map to provisioning so that -nosuffix holds only for that command.
      */
     private static final Hashtable<String, Boolean> attributes = new Hashtable<String, Boolean>();
 
@@ -104,10 +104,8 @@ public class MkStVol extends SCCliBase
         	useHosts = false;
         }
 
-        if (isSet("nosuffix"))
-        {
-            attributes.put("useNameAsIs", Boolean.valueOf(true));
-        }
+        Hashtable<String, Boolean> commandAttributes = new Hashtable<String, Boolean>();
+        commandAttributes.put("useNameAsIs", Boolean.valueOf(isSet("nosuffix")));
 
         //  Zone Parameter Validation
         //    The -z option can be specified as follows:
@@ -558,7 +556,7 @@ public class MkStVol extends SCCliBase
             // provisionVolumes may return volumes and still add entries to errors, which
             // processResults reports as partial success.
             volumes = commonServices.provisionVolumes(pool, lUnits, lLabels, lSizes, hostRIs,
-                unzonedList, errors, attributes, null);
+                unzonedList, errors, commandAttributes, null);
 
             return processResults(volumes, errors, hostRIs, unzonedList, labelGiven);
 
@@ -580,7 +578,8 @@ public class MkStVol extends SCCliBase
             {
                 // Other exception, display the errors.
                 debug("Caught Exception");
-                return processResults(volumes, errors, hostRIs, unzonedList, labelGiven);
+                processResults(volumes, errors, hostRIs, unzonedList, labelGiven);
+                return 125;
             }
         }
 
@@ -861,9 +860,12 @@ public class MkStVol extends SCCliBase
         while (m.find())
             count++;
         // A positive limit of commas plus one keeps trailing empty entries, so "z1,,z3," gives
-        // four entries: "z1", "", "z3", "". Entries are not trimmed, so "z1, z2" yields " z2" with
+        // four entries: "z1", "", "z3", "". Entries are trimmed, so "z1, z2" yields "z2" without
         // its leading space.
-        return zonesGiven.split(",", count);
+        String[] zones = zonesGiven.split(",", count);
+        for (int i = 0; i < zones.length; i++)
+            zones[i] = zones[i].trim();
+        return zones;
     }
 
     /**
