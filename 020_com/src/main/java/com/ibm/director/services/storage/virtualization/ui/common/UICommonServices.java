@@ -694,10 +694,10 @@ public class UICommonServices {
         // Attach progress starts at 40, above the CREATE_PERCENTAGE reached at the end of
         // allocation.
         double currentPercentage = 40.0;
-        // Progress is split over disk groups plus hosts, while the loop below steps once per disk
-        // group and host pair. With 2 disk groups and 2 hosts, delta is 20 / 4 = 5 and the four
+        // Progress is split over disk group and host pairs, matching the loop below, which steps
+        // once per pair. With 2 disk groups and 2 hosts, delta is 20 / 4 = 5 and the four
         // pairs move progress from 40 to 60.
-        double delta = (ATTACH_PERCENTAGE - currentPercentage) / (diskGroups.size() + hosts.size());
+        double delta = (ATTACH_PERCENTAGE - currentPercentage) / (diskGroups.size() * hosts.size());
 
         for (int g = 0; g < diskGroups.size(); g++) {
             diskGroup = diskGroups.get(g);
