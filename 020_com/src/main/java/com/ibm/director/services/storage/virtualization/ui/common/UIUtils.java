@@ -86,6 +86,8 @@ public class UIUtils {
             rc = true;
         } catch(NumberFormatException e) {
             rc = false;
+        } catch(StringIndexOutOfBoundsException e) {
+            rc = false;
         }        
         return rc;
     }
