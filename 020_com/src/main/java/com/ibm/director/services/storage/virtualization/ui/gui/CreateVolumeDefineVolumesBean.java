@@ -917,14 +917,8 @@ public class CreateVolumeDefineVolumesBean extends NavSessionScopedManagedBean i
         insertButton.setStyleClass("commandButton");
         // Inserted rows get their own insert and remove listeners, so they can add and delete rows
         // just like the original rows.
-        insertButton.addActionListener(new ActionListener()
-        {
-            public void processAction(ActionEvent actionEvent)
-                throws AbortProcessingException
-            {
-                insertRow(actionEvent);
-            }
-        });
+        insertButton.setActionListener(context.getApplication().createMethodBinding(
+                "#{createVolumeDefineVolumesBean.insertRow}", new Class[] { ActionEvent.class }));
         
         HtmlBehavior insertBehavior = new HtmlBehavior();
         insertBehavior.setId("createVolumeDefineVolumesInsertBehavior" + idSuffix);
@@ -938,14 +932,8 @@ public class CreateVolumeDefineVolumesBean extends NavSessionScopedManagedBean i
         removeButton.setType("submit");
         removeButton.setValue(GUIUtils.getMessage("CREATEVOLUMEWIZARD_DEFINEVOLUMES_REMOVEBUTTONTEXT"));
         removeButton.setStyleClass("commandButton");
-        removeButton.addActionListener(new ActionListener()
-        {
-            public void processAction(ActionEvent actionEvent)
-                throws AbortProcessingException
-            {
-                removeRow(actionEvent);
-            }
-        });
+        removeButton.setActionListener(context.getApplication().createMethodBinding(
+                "#{createVolumeDefineVolumesBean.removeRow}", new Class[] { ActionEvent.class }));
         
         HtmlBehavior removeBehavior = new HtmlBehavior();
         removeBehavior.setId("createVolumeDefineVolumesRemoveBehavior" + idSuffix);
