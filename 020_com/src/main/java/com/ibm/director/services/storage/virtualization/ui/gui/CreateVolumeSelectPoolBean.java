@@ -116,6 +116,7 @@ public class CreateVolumeSelectPoolBean extends NavSessionScopedManagedBean impl
    {
       // selectedHost is kept, so the next getPools call reloads pools for the same host.
       selectedPool = null;
+      poolWithMostSpace = null;
       poolList = null;
    }
 
