@@ -182,9 +182,11 @@ public class CreateVolumeWizardStateMachine extends UsmcAbstractWizardStateMachi
                 ErrorMessageHelper.displayMessageOnPortlet(ConsoleThreadContext.getCurrent().getPortletRequest(), propsList, localizedMessage);
             }    
         } catch (MessageException e) {
-            // A failure to add or start the job is only logged. The page is still closed and
-            // finish still returns true.
+            // A failure to add or start the job is logged and shown on the page. The page stays
+            // open and finish returns false.
             logger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "Could not start the create volume job", e);
+            ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(), e.getLocalizedMessage());
+            return false;
         }
         
         GUIUtils.closeCurrentPage();
