@@ -44,7 +44,7 @@ public class HostNavNode extends UsmiMeptNode {
 			if (uiHost.isZoned()) {
 			    zonedStatus = GUIUtils.getMessage("CREATEVOLUMEWIZARD_ADDITIONALHOSTS_ZONED");
 			}
-		    return new NavProperty("STORAGEPOOLTABLE_NAME", zonedStatus, 
+		    return new NavProperty(propertyName, zonedStatus, 
 		    	0, loader, bundle);
 		}
 		return super.getProperty(propertyName);
