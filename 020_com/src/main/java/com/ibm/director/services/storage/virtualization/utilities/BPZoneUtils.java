@@ -126,9 +126,10 @@ public class BPZoneUtils {
 	public static List<List<ResourceInstance>> getRecommendedBackingPorts(List<ResourceInstance> fcPorts, List<ResourceInstance> storageSubsystems) {
 		final String METHOD_NAME = "getRecommendedBackingPorts";
 		// The thread caches are created before any port or path lookup, so all the lookups in this
-		// call share them. They are removed only on the path that reaches the end of the method.
+		// call share them. They are removed in the finally block, on every return and exception.
 		SVSSANResource.createThreadResourceCache();
 		PhysicalTopologyTraversal.createThreadPathCache();
+		try {
 		
 		if (logger.isLoggable(Level.FINE)) {
 			for (ResourceInstance fcPort : fcPorts) {
@@ -207,10 +208,11 @@ public class BPZoneUtils {
 			logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "Returning recommended port options: " + recommendedPortsOptions);
 		}
 		
+		return recommendedPortsOptions;
+		} finally {
 		PhysicalTopologyTraversal.removeThreadPathCache();
 		SVSSANResource.removeThreadResourceCache();
-		
-		return recommendedPortsOptions;
+		}
 	}
 
 	/**
@@ -238,6 +240,7 @@ public class BPZoneUtils {
 		// this call.
 		SVSSANResource.createThreadResourceCache();
 		PhysicalTopologyTraversal.createThreadPathCache();
+		try {
 
 		// Retrieive all involved server ports that we have to deal with
 		HashSet<SVSPort> allServerPortsSet = new HashSet<SVSPort>();
@@ -324,14 +327,15 @@ public class BPZoneUtils {
 			logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "Returning zones: " + bpZones.toString());
 	    }
 	    
-	    PhysicalTopologyTraversal.removeThreadPathCache();
-	    SVSSANResource.removeThreadResourceCache();
-	    
 		if (logger.isLoggable(Level.FINE)) {
 			logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "exit:");
 		}
 	    
 		return bpZones;
+		} finally {
+		PhysicalTopologyTraversal.removeThreadPathCache();
+		SVSSANResource.removeThreadResourceCache();
+		}
 	}
 	
 	/**
