@@ -334,6 +334,8 @@ public class DataMigration {
 		boolean isFinest = false;
 		// Set when at least one SVC has enough space for the removal
 		boolean isSVCFound = false;
+		// Set when an SVC lacks the space for the removal
+		boolean isSVCShort = false;
 		
 		if (logger.isLoggable(Level.FINEST)) {
 			isFinest = true;
@@ -459,11 +461,12 @@ public class DataMigration {
 						new String[] { "subsystem", subsystemName, 
 						Integer.toString(space_being_removed_subsystem), Integer.toString(subsystemAvailableSize) });
 				logger.warning(msg);
+				isSVCShort = true;
 			}
 		}
-		// A single SVC that passes the capacity check is enough to continue. SVCs that fail it are
-		// only warned about and still take part in passes two and three.
-		if (!isSVCFound) {
+		// Every SVC must pass the capacity check. One that fails it is warned about and stops the
+		// migration before any vdisk is moved or mdisk removed.
+		if (!isSVCFound || isSVCShort) {
 			String msg = sourceClass + ":" + SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("UNABLE_TO_MIGRATE"));
 			logger.severe(msg);
 			logger.exiting(sourceClass, sourceMethod);
@@ -521,6 +524,7 @@ public class DataMigration {
 		// third pass
 		
 		logger.info("removing mdisks now.");
+		boolean interrupted = false;
 		for (SubsystemMigrationData subsystemMigrationData : arraySubsystemMigrationData) {
 			
 			ResourceInstance svcRI = subsystemMigrationData.getSubsystem();
@@ -581,8 +585,8 @@ public class DataMigration {
 					// gives 3 × 30000 ms = 90 s before polling again.
 					Thread.sleep(migrationCount * SLEEP_TIME);
 				} catch (InterruptedException e) {
-					// The interrupt flag is restored rather than swallowed, and polling continues.
-					Thread.currentThread().interrupt();
+					// The interrupt is recorded and restored once polling ends, and polling continues.
+					interrupted = true;
 				}
 				
 				migrationCount = SVCUtils.getMDiskRemovalCount(svcRI, rcs);
@@ -593,6 +597,9 @@ public class DataMigration {
 			removeMdisksFromDCM(mdiskToLUNMap, volumesToRemove, rcs);
 		}
 		
+		if (interrupted) {
+			Thread.currentThread().interrupt();
+		}
 		// Done - now volumes will be removed
 		logger.finest(" - End of pass - III");
 		logger.info("Mdisks are removed.. Returning.");
