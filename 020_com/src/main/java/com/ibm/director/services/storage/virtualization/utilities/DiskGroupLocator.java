@@ -66,6 +66,7 @@ public class DiskGroupLocator
 		SVSStoragePolicy storagePolicy,
 		int requestedSize)
 	{
+		candidateList = new ArrayList<DiskGroupCandidate>();
 		buildDiskGroupTable (diskGroupList);
 		scoreCandidates (storagePolicy, requestedSize);
 
