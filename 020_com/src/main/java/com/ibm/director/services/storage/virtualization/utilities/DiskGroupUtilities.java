@@ -399,6 +399,7 @@ public class DiskGroupUtilities  {
             if (logger.isLoggable(Level.FINEST)) {
                 logger.finest(" - Storage Volume or Host is null");
             }
+            return false;
         }
         // This local lookup shadows the static rcs field.
         ResourceCachingService rcs = VirtualizationActivator.getResourceCachingService();
