@@ -77,7 +77,12 @@ public class FileSystemNASUtility {
 						//storage subsystem is the NFS server
 						ResourceInstance soa = getStorageSubsystemNFS(rcs, fs);
 						if (soa != null){
-							List<String> ipAddresses = getSystemIPs(rcs, soa);
+							List<String> ipAddresses = null;
+							try {
+								ipAddresses = getSystemIPs(rcs, soa);
+							} catch (SVSException e) {
+								logger.warning(e.getMessage());
+							}
 							// The NFS server is compared exactly against IPv4Address values, so a
 							// host name stored in NFSData never matches here.
 							if (ipAddresses != null && ipAddresses.contains(vd.getNfsServer())){
