@@ -161,7 +161,8 @@ public class FlexCloneUtility {
             for (ResourceInstance subsystemRsapRI:subsystemRsapRIs) {
                 // The address of the first SMIS access point is taken as the provider IP and
                 // excluded when searching for the filer's own address below.
-                if (subsystemRsapRI.getProperty("AccessType").getValue().equals("SMIS")) {
+                Property accessTypeProp = subsystemRsapRI.getProperty("AccessType");
+                if (accessTypeProp!=null && accessTypeProp.getValue().equals("SMIS")) {
                     providerIP = subsystemRsapRI.getProperty("IPAddress").getValue();
                     break;
                 }
