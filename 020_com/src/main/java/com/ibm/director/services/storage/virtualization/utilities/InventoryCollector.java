@@ -135,8 +135,8 @@ public class InventoryCollector {
 
 			// Poll until the activation reaches a completed status (-1 or -2)
 			boolean jobComplete = false;
-			// Polls every waitTime milliseconds with no upper bound. Only status -1 or -2 ends the
-			// loop, and an interrupt does not end the wait.
+			// Polls every waitTime milliseconds with no upper bound. Status -1 or -2 ends the
+			// loop; an interrupt ends the wait and is reported as failure.
 			while (!jobComplete) {
 
 				status = activatedJob.getStatus(); 
@@ -146,7 +146,9 @@ public class InventoryCollector {
 					try {
 						Thread.sleep(waitTime);
 					} catch (InterruptedException ie) {
-						// ignore exception;
+						Thread.currentThread().interrupt();
+						logger.logp(Level.WARNING, CLASSNAME, methodName, "Interrupted while waiting for inventory job for " + mepId);
+						throw new SVSException(errorMessage, ie);
 					}
 				}
 			}
