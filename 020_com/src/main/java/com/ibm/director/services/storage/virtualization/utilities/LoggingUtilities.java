@@ -206,7 +206,7 @@ public class LoggingUtilities {
 			String displayName = getDisplayName(ri);
 			String resourceName = ri.getResourceName();
 			/* Display name is the same as the resource name */
-			if (displayName.equalsIgnoreCase(resourceName))
+			if (displayName != null && displayName.equalsIgnoreCase(resourceName))
 				sb.append(displayName).append('/');
 			else {
 				/* Display name and resource name are individual properties */
@@ -631,6 +631,8 @@ public class LoggingUtilities {
 				tempResource = rcs.getResource(references[i]);
 			} catch (ResourceCachingException e) {
 				logger.logp(Level.INFO, sourceClass, sourceMethod, "ResourceCachingException occurred", e); //$NON-NLS-1$
+				if (i == references.length - 1 && displayNameSB.length() > 0)
+					displayNameSB.setLength(displayNameSB.length() - 1);
 				continue;
 			}
 			if (i == references.length - 1) { // No comma is append to last
@@ -655,7 +657,11 @@ public class LoggingUtilities {
 	 */
 	public static void ffdcLogAppend(Throwable t, Object... parameters) {
 		/* Gets the stackTrace of the Caller */
-		StackTraceElement parentStackTraceElement = getParentStackTrace();
+		ffdcLog(t, getParentStackTrace(), parameters);
+	}
+
+	/* Logs the throwable and parameters to the ffdc log under the given frame */
+	private static void ffdcLog(Throwable t, StackTraceElement parentStackTraceElement, Object... parameters) {
 		String className = parentStackTraceElement.getClassName();
 		int lineNumber = parentStackTraceElement.getLineNumber();
 		// StackTraceElement reports a negative number when the line is unknown or the frame is
@@ -669,7 +675,7 @@ public class LoggingUtilities {
 	public static void ffdcDumpThreadLog(Throwable t, Object... parameters) {
 		// The thread log text and the parameters array are handed on as two separate varargs
 		// entries, so the caller's parameters arrive nested as a single array element.
-		ffdcLogAppend(t, SVSThreadLocal.get().toString(), parameters);
+		ffdcLog(t, getParentStackTrace(), SVSThreadLocal.get().toString(), parameters);
 	}
 
 	/**
@@ -723,12 +729,10 @@ public class LoggingUtilities {
 
 	/** Gets the parent's StackTrace Element */
 	private static StackTraceElement getParentStackTrace() {
-		// Frame 0 is Thread.getStackTrace and frame 1 is this method, so index 4 is three frames
-		// above the method that called this one. For logAlways and threadLogAppend(String) that is
-		// the caller's caller. For ffdcDumpThreadLog, which goes through ffdcLogAppend, it is the
-		// caller of ffdcDumpThreadLog. Adding or removing a wrapper level changes which frame is
-		// reported.
-		return Thread.currentThread().getStackTrace()[4];
+		// Frame 0 is Thread.getStackTrace and frame 1 is this method, so index 3 is the caller of
+		// the method that called this one. Adding or removing a wrapper level changes which frame
+		// is reported.
+		return Thread.currentThread().getStackTrace()[3];
 	}
 
 	public static void threadLogReset() {
