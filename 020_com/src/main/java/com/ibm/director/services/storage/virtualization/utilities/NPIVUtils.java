@@ -70,6 +70,9 @@ public class NPIVUtils {
 		} else {
 			logger.logp(Level.INFO, CLASSNAME, METHOD, 
 					"The IManagebleElement array for virutal hosts or hypervisors was empty.");
+			throw new SVSException(
+					SVSCreateVMDiskUtils.svsFormatMessage(
+							svsMessages.getString("NO_SOUTHBOUND_JOB_LOG")));
 		}
 		
 		// Get the southbounds compatible with the virtual host.
@@ -222,6 +225,9 @@ public class NPIVUtils {
 			} else {
 				logger.logp(Level.INFO, CLASSNAME, METHOD, 
 						"The IManagebleElement array for virutal hosts or hypervisors was empty.");
+				throw new SVSException(
+						SVSCreateVMDiskUtils.svsFormatMessage(
+								svsMessages.getString("NO_SOUTHBOUND_JOB_LOG")));
 			}
 			
 			// Get the southbounds compatible with the first virtual host.
