@@ -129,7 +129,11 @@ public class NfsResolution {
 					String nfsVolume = nfsServer.substring(nfsServer.indexOf(':') + 1);
 
 					String optionString = options.substring(options.indexOf("addr=") + "addr=".length());
-					String thisHostname = optionString.substring(0, optionString.length() - 1);
+					int hostEnd = optionString.indexOf(',');
+					if (hostEnd < 0) {
+						hostEnd = optionString.length() - 1;
+					}
+					String thisHostname = optionString.substring(0, hostEnd);
 						
 					NFSData nextNFS = new NFSData(thisHostname, nfsVolume, mountpoint); 
 					rets.add(nextNFS);
