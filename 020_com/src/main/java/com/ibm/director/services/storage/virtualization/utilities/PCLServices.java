@@ -752,7 +752,7 @@ public class PCLServices {
 
         String volumeName = "";
 
-        // retry with another name whenever a duplicate volume nickname was used.
+        // retry with another name whenever a duplicate volume nickname was used and the name may be changed.
         while (true) {
 
             int volumeSuffix = 0;
@@ -794,7 +794,7 @@ public class PCLServices {
                     // The DS6K service gets only the prefix and -1 in place of the computed
                     // suffix; volumeName and volumeSuffix are not used on this path.
                     String[] names = { volumePrefix };
-                    ciBlockService.createVolumes(ciDomain, ciDeviceID, (CICIMExtentPoolID) ciPoolID, -1, names, sizeInBytes,
+                    ciCreateVolumesJob = ciBlockService.createVolumes(ciDomain, ciDeviceID, (CICIMExtentPoolID) ciPoolID, -1, names, sizeInBytes,
                             numberOfVolumes);
                   	}
                 LoggingUtilities.logAlways(CLASS_NAME, METHOD_NAME,"Call returned from lower layers back to SVS. Waiting for create volume job to finish.");
@@ -818,7 +818,7 @@ public class PCLServices {
             // even though some exceptions lead to a retry, they are logged above so someone
             // looking into the trace can see that an error occurred.
             if (ciException != null) {
-                if ("ERROR_DUPLICATED_VOLUME_NICKNAME".equals(ciException.getMessageKey())) {
+                if (!useVolNameAsIs && "ERROR_DUPLICATED_VOLUME_NICKNAME".equals(ciException.getMessageKey())) {
                     logger.logp(Level.INFO, CLASS_NAME, METHOD_NAME,
                             "Creating the volume failed because a duplicate nickname was used. Trying again with another name.");
                     continue;
