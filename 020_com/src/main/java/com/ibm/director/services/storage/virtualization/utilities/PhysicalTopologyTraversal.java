@@ -69,9 +69,8 @@ public class PhysicalTopologyTraversal {
     	List<SVSPath> paths = getPaths(startingPort);    	
     	List<SVSPath> filteredPaths = new ArrayList<SVSPath>();
     	HashSet<ResourceInstance> targetResources = new HashSet<ResourceInstance>();
-        // Null storage and an empty varargs call differ. An empty array builds an empty target
-        // set, so every path that has an ending resource is rejected. A path with no ending
-        // resources passes in both modes.
+        // Null storage and an empty varargs call are treated alike: only storage subsystem
+        // endings are accepted. A path with no ending resources passes in both modes.
         if (storageRIs != null) {
             for (ResourceInstance storageRI : storageRIs) {
                 targetResources.add(storageRI);
@@ -83,7 +82,7 @@ public class PhysicalTopologyTraversal {
             
             boolean allValid = true;
             for (SVSSANResource endingResource : endingResources) {
-                if (storageRIs == null) {
+                if (storageRIs == null || storageRIs.length == 0) {
                     // No storage was supplied so accept any ending resource
                     // that happens to be a storage subsystem
                     if (endingResource instanceof SVSStorageSubsystem) {
