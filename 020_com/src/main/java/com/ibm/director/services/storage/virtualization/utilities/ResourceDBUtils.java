@@ -1112,6 +1112,7 @@ public class ResourceDBUtils {
 		catch(Exception rce)
 		{
 			logger.logp(Level.INFO, CLASSNAME, METHOD_NAME, "Failed to create the zone RI.  Exception: ",rce);
+			return null;
 		}	
 		return stgZone;
 	}
@@ -1379,7 +1380,9 @@ public class ResourceDBUtils {
            		if ((npivBackingPorts != null) && npivBackingPorts.length > 0){
            			//add these addresses as the alias
            			String[] networkaddress = getNetworkAddressValues(fcport);
-           			wwpnlist.addAll(Arrays.asList(networkaddress));
+           			if (networkaddress != null) {
+           				wwpnlist.addAll(Arrays.asList(networkaddress));
+           			}
 
            		}
            	}
@@ -1497,9 +1500,13 @@ public class ResourceDBUtils {
                 // a switch port. If even one does, nothing is attached.
                 if(switchports == null || switchports.size() == 0) {
                     //use the switch ports of the backing physical ports
-                    for (int i = 0; i < phyPorts.length; i++) {
+                    for (int i = 0; i < fcPortRIs.length; i++) {
+                        ResourceInstance[] backingPorts = getBackingFCPortsForVfc(new ResourceInstance[]{fcPortRIs[i]});
+                        if (backingPorts == null || backingPorts.length == 0) {
+                            continue;
+                        }
                         //get a handle to the backend switchport
-                        ResourceInstance switchport = SANTraversal.getDestinationSwitchPort(phyPorts[i]);
+                        ResourceInstance switchport = SANTraversal.getDestinationSwitchPort(backingPorts[0]);
                         if (switchport != null) {
                             //create the relationship between the scsiprotocolendpoint
                             // and the switchport
@@ -1963,18 +1970,20 @@ public class ResourceDBUtils {
          ResourceInstance[] fcports = ResourceDBUtils.getFCPortsFromHost(host);
          for (ResourceInstance fcport: fcports) {
             ResourceInstance zonemember = SANTraversal.getZoneMemberFromPort(fcport);
-            if (logger.isLoggable(Level.FINEST)) {
-               logger.logp(Level.FINEST, CLASSNAME, METHOD_NAME,
-                     "Deleting zonemember:" + zonemember.getResourceName() + "::GUID:" + zonemember.getResourceId());
+            if (zonemember != null) {
+               if (logger.isLoggable(Level.FINEST)) {
+                  logger.logp(Level.FINEST, CLASSNAME, METHOD_NAME,
+                        "Deleting zonemember:" + zonemember.getResourceName() + "::GUID:" + zonemember.getResourceId());
+               }
+               rcs.removeResource(zonemember.getResourceReference());
             }
-            rcs.removeResource(zonemember.getResourceReference());
 
             //If this FCPort has backing ports, also remove the ZoneMember instances
             //found for each of its network addresses.
             ResourceInstance[] npivBackingPorts = ResourceDBUtils.getBackingFCPortsForVfc(new ResourceInstance[]{fcport});
             if (npivBackingPorts != null && npivBackingPorts.length>0) {
                String[] networkaddress = ResourceDBUtils.getNetworkAddressValues(fcport);
-               for (String netaddr: networkaddress) {
+               for (String netaddr: networkaddress == null ? new String[0] : networkaddress) {
                   zonemember = SANTraversal.getZoneMemberFromWWPN(netaddr);
                   if (zonemember != null) {
                      if (logger.isLoggable(Level.FINEST)) {
@@ -2247,7 +2256,7 @@ public class ResourceDBUtils {
          if (virtualAttrValue.equalsIgnoreCase("false"))
             result = true;
       } catch (SVSException e) {
-         logger.logp(Level.INFO, CLASSNAME, METHOD_NAME, SVSCreateVMDiskUtils.svsFormatMessage("NO_PHYSICAL_SERVER"));
+         logger.logp(Level.INFO, CLASSNAME, METHOD_NAME, SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("NO_PHYSICAL_SERVER")));
       }
       return result;
    }
@@ -4599,13 +4608,13 @@ public class ResourceDBUtils {
     */
    public static List<IManageableElement> getRelatedTargetMEs(IManageableElementService meService, IManageableElement resourceME, String targetMEType, String relationshipType) {
 	   try {
-		   ResourceListCriteria listCriteria = new ResourceListCriteria(relationshipType);
+		   ResourceListCriteria listCriteria = new ResourceListCriteria(targetMEType);
 		   RelationshipFilterClause relClause = new RelationshipFilterClause(RelationshipFilterClause.UNION);
 		   RelationshipFilter relFilter = new RelationshipFilter(relationshipType);
 
 		   relFilter.setSourceResourceFilter(new ResourceFilter(resourceME.getGUID(), resourceME.getResourceType()));
 		   relClause.addRelationshipFilter(relFilter);
-		   ResourceFilter filter = new ResourceFilter(relationshipType);
+		   ResourceFilter filter = new ResourceFilter(targetMEType);
 		   filter.addRelationshipFilterClause(relClause);
 		   listCriteria.addResourceFilter(filter);
 
@@ -4630,13 +4639,13 @@ public class ResourceDBUtils {
     */
    public static List<IManageableElement> getRelatedSourceMEs(IManageableElementService meService, IManageableElement resourceME, String sourceMEType, String relationshipType) {
 	   try {
-		   ResourceListCriteria listCriteria = new ResourceListCriteria(relationshipType);
+		   ResourceListCriteria listCriteria = new ResourceListCriteria(sourceMEType);
 		   RelationshipFilterClause relClause = new RelationshipFilterClause(RelationshipFilterClause.UNION);
 		   RelationshipFilter relFilter = new RelationshipFilter(relationshipType);
 
 		   relFilter.setTargetResourceFilter(new ResourceFilter(resourceME.getGUID(), resourceME.getResourceType()));
 		   relClause.addRelationshipFilter(relFilter);
-		   ResourceFilter filter = new ResourceFilter(relationshipType);
+		   ResourceFilter filter = new ResourceFilter(sourceMEType);
 		   filter.addRelationshipFilterClause(relClause);
 		   listCriteria.addResourceFilter(filter);
 
@@ -5928,7 +5937,9 @@ public class ResourceDBUtils {
                     // List to hold all of the network address values for a single fcport
                     String[] networkarray = ResourceDBUtils.getNetworkAddressValues(hostFCPorts[j]);
 
-                    wwpnlist.addAll(Arrays.asList(networkarray));
+                    if (networkarray != null) {
+                        wwpnlist.addAll(Arrays.asList(networkarray));
+                    }
 				}
 
 			}

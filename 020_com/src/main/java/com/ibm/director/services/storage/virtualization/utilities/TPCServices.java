@@ -727,6 +727,9 @@ public class TPCServices {
 			 // Now that the zoning is done and committed, update the resourceDB
 			 //Make a ResourceInstance for Zone
 			 zoneRI = ResourceDBUtils.createZoneRI(zonename);
+			 if (zoneRI == null) {
+				 throw new SVSException(SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("CREATE_ZONE_FAILED")));
+			 }
 
 			 //Set the zone fabric relationship
 			 ResourceDBUtils.createFabricContainsZoneRel(switchRI, zoneRI);
