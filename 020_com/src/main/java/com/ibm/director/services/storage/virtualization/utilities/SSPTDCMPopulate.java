@@ -46,6 +46,22 @@ public class SSPTDCMPopulate {
    private static final String POOL_PRIMORDIAL= "poolPrimordial"; 
    private static final String POOL_LARGEST_CHUNK= "poolLargestSlice"; 
 
+   private static int _levelForcedCount = 0;
+   private static Level _levelBeforeForce = null;
+
+   private static synchronized void forceInfoLevel() {
+      if (_levelForcedCount++ == 0) {
+         _levelBeforeForce = logger.getLevel();
+         logger.setLevel(Level.INFO);
+      }
+   }
+
+   private static synchronized void restoreLevel() {
+      if (--_levelForcedCount == 0) {
+         logger.setLevel(_levelBeforeForce);
+      }
+   }
+
    
    /**
     * Passes no existing volume or subsystem, so only the pool branch below, which uses neither,
@@ -76,10 +92,10 @@ public class SSPTDCMPopulate {
 	   long poolCapacityBytes= 0;
 	   long poolLargestSlice= 0;
 
-	   // Saves the caller's log level and forces INFO so the parameter dumps below are written;
-	   // both return paths restore the saved level first.
-	   Level loglevel = logger.getLevel(); 
-	   logger.setLevel(Level.INFO); 
+	   // Forces INFO so the parameter dumps below are written; the level in force before the
+	   // first of any overlapping calls is restored when the last one ends, however it ends.
+	   forceInfoLevel(); 
+	   try {
 	   logger.log(Level.INFO, CLASSNAME + ":addVolumeandPoolAttributes is called."); 
 	   Document doc = XMLFileUtil.getInstance().parseXML(xmlvolContents); 
 	   NodeList volList = doc.getElementsByTagName(VOLUME);
@@ -160,7 +176,6 @@ public class SSPTDCMPopulate {
     	  // update the provided Volume Resource Instance (stgVol) with the relevant information
     	  stgVol = ResourceDBUtils.updateVolumeRICommit(stgVol,volDisplayName, volName, uniqueID, 
     			 lunID, subsystemWWN, volSizeBytes);
-    	  logger.setLevel(loglevel); 
     	  return stgVol; 
       } else {          
     	  // extract the pool information 
@@ -203,9 +218,11 @@ public class SSPTDCMPopulate {
     	  ResourceInstance rc = ResourceDBUtils.createStorageVolumeandPool(rcs, poolName, poolDisplayName, poolID, poolAvailableBytes, poolCapacityBytes, poolLargestSlice, volDisplayName, volSizeBytes, lunID, uniqueID, volName, hostwwpn, hostname, 
     			  null, null, subsystemWWN, rcs.getResource(new ResourceReference(null, storMEP.getGUID(), storMEP.getResourceType()))); 
 
-    	  logger.setLevel(loglevel); 
     	  return rc; 
       }
+	   } finally {
+		   restoreLevel();
+	   }
       
    }
    
