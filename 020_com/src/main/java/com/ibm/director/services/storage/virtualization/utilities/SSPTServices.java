@@ -370,7 +370,7 @@ public class SSPTServices {
                         //Something else happened.  
                         // We need to clean-up this volume
                         logger.log(Level.SEVERE, CLASSNAME + SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("SSPT_EXCEPTION"), usage));
-                        logger.log(Level.INFO, eachhost + SVSCreateVMDiskUtils.svsFormatMessage("ATTACH_FAILED_FOR_HOST", usage));
+                        logger.log(Level.INFO, eachhost + SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("ATTACH_FAILED_FOR_HOST"), usage));
 
                         logger.log(Level.SEVERE, 
                                    "sspt.attachVolumeToHost failed with parameters" +
@@ -385,7 +385,7 @@ public class SSPTServices {
       			catch(Exception e){
       				logger.log(Level.SEVERE, "An exception was hit while attaching a volume using SSPT.  Error: ", e);
       	              
-      				logger.log(Level.INFO, eachhost + SVSCreateVMDiskUtils.svsFormatMessage("ATTACH_FAILED_FOR_HOST", e));
+      				logger.log(Level.INFO, eachhost + SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("ATTACH_FAILED_FOR_HOST"), e));
 
       				logger.log(Level.SEVERE, 
       	          	          "sspt.attachVolumeToHost failed with parameters" +
@@ -439,6 +439,7 @@ public class SSPTServices {
       		logger.log(Level.SEVERE, CLASSNAME + "getVolumeProperties failed with parameters" +
       		                         "\n storageIDList.get(0) = " + storageIDList[0] +
       		                         "\n volumeIDList = " + volumeIDList[0]);
+      		ssptRollBackVolume(hostmepList, isHostPassed, storagecontroller, retVolumeName.toString());
       		throw new SVSException( SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("GET_VOLUME_PROPERTIES_FAILED"), volumeIDList[0]) + " Reason: " + e.getLocalizedMessage());
       	}
       	// This is the XML that getVolumeProperties wrote to baos, decoded with the default
@@ -454,7 +455,13 @@ public class SSPTServices {
 
         // getPoolPropertiesSSPT synchronizes on the same class lock that is already held here.
         // Java monitors are reentrant, so this call does not block.
-        poolProperties = getPoolPropertiesSSPT(storageIDList[0],volumeIDList);
+        try{
+        	poolProperties = getPoolPropertiesSSPT(storageIDList[0],volumeIDList);
+        }
+        catch(SVSException e){
+        	ssptRollBackVolume(hostmepList, isHostPassed, storagecontroller, retVolumeName.toString());
+        	throw e;
+        }
          
         logger.log(Level.FINEST, CLASSNAME + " pool properties are"  + "\n poolProperties = " + poolProperties);
               
@@ -473,14 +480,14 @@ public class SSPTServices {
         
               
         // Create the volume and attachments -----------------------------------------------------
+        Level loglevel = logger.getLevel();
         try{
-        	Level loglevel = logger.getLevel();
         	logger.setLevel(Level.INFO);
         	logger.log(Level.INFO, CLASSNAME + " calling SSPTDCMPopulate.addVolumeandPoolAttributes with parameters" +
         	          "\n volumeProperties = " + volumeProperties +
         	          "\n poolProperties = " + poolProperties +
         	          "\n hostmepList[i].getSource() = " + host +
-        	          "\n storMEP = " + storMEP.getGUID() +
+        	          "\n storMEP = " + (storMEP == null ? null : storMEP.getGUID()) +
         	          "\n storRI = " + storRI.getResourceName());
 
         	storageVolRef = SSPTDCMPopulate.addVolumeandPoolAttributes(volumeProperties,
@@ -492,13 +499,15 @@ public class SSPTServices {
             logger.setLevel(loglevel);
         }
         catch(Exception e){
+        	logger.setLevel(loglevel);
         	logger.log(Level.SEVERE, "An exception occured during SSPTDCMPopulate call.  Error: ", e);
         	logger.log(Level.SEVERE, CLASSNAME + " SSPTDCMPopulate.addVolumeandPoolAttributes failed with parameters" +
         	        	          "\n volumeProperties = " + volumeProperties +
         	        	          "\n poolProperties = " + poolProperties +
         	        	          "\n hostmepList[i].getSource() = " + host +
-        	        	          "\n storMEP = " + storMEP.getGUID() +
+        	        	          "\n storMEP = " + (storMEP == null ? null : storMEP.getGUID()) +
         	        	          "\n storRI = " + storRI.getResourceName());
+        	ssptRollBackVolume(hostmepList, isHostPassed, storagecontroller, retVolumeName.toString());
               	throw new SVSException( SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("SSPT_EXCEPTION")), e);
         }
         
@@ -687,6 +696,16 @@ public class SSPTServices {
 		}
 	}
 
+
+	private static void ssptRollBackVolume(SVSCreateVMDSemanticObject [] hostmepList, boolean isHostPassed, String storageID, String volumeName)
+	{
+		if(isHostPassed){
+			for(int i = 0; i < hostmepList.length; i++){
+				ssptRollBack(hostmepList[i].getSource().getProperty("Guid").getValue(), storageID, volumeName);
+			}
+		}
+		ssptRollBack(null, storageID, volumeName);
+	}
 
 	/**
 	 * Get the largest slice on a pool, via SSPT.
