@@ -1966,7 +1966,7 @@ public class SVCUtils {
 	 */
 	public static Map<String, String> getWWPNToNodeMap(ResourceInstance svcRI, String nodeId) throws SVSException {
 		Map<String, String> wwpnToNode = new HashMap<String, String>();
-		for (String line : runListCommand(svcRI, "svcinfo lsnode" + SVC_FLAG_DELIMITER + DELIMITER + " " + nodeId, "getWWPNToNodeMap")) {
+		for (String line : runListCommand(svcRI, "svcinfo lsnode" + SVC_FLAG_DELIMITER + DELIMITER + " " + quoteArgument(nodeId), "getWWPNToNodeMap")) {
 			String[] fields = line.split(DELIMITER);
 			if (fields.length > 1 && fields[0].equals("port_id")) {
 				wwpnToNode.put(fields[1], nodeId);
