@@ -237,6 +237,8 @@ public class StorageArrayUtilities
 		ResourceCachingService rcs = VirtualizationActivator.getResourceCachingService();
 		if(pool != null ) {	
 			ResourceInstance[] subsystem = ResourceDBUtils.getStorageSubsystemFromPool(pool,rcs);
+			if(subsystem == null || subsystem.length == 0)
+				throw new SVSException(SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("NO_SUBSYSTEM_FOR_POOL"),pool.getResourceName()));
 			return isFromLSIStorage(subsystem[0], pool);
 		}
 		else{
@@ -457,6 +459,7 @@ public class StorageArrayUtilities
 				String msg = "Property received wasn't in right format."+ 
 				SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("NUMBER_FORMAT_EXCEPTION"));
 				logger.logp(Level.INFO, CLASSNAME, "getSubsystemMetrics",msg, e);
+				throw new SVSException(msg);
 			}
 			StorageResourceMetric metric = new StorageResourceMetric(remainingMngdSpace, totalMngdSpace,largestSlice);
 			metric = setMetricInMBs(metric);
