@@ -102,6 +102,7 @@ public class StoragePolicyUtility {
 		}
 		
 		//Step 1: create the sourceCandidate matrix
+		candidateList = new ArrayList<SourceCandidate>();
 		buildCandidateTable(sourceList);
 		
 		//Step 2: Score every candidate on the required fields (disk size and storagePolicy)
@@ -319,7 +320,7 @@ public class StoragePolicyUtility {
 	
 	private void scoreRAID(SourceCandidate candidate, SVSStoragePolicyCriteria criteria)
 	{
-		if (criteria == null)
+		if (criteria == null || criteria.getCriteriaValue() == null)
 		{
 			return;
 		}
@@ -360,7 +361,7 @@ public class StoragePolicyUtility {
 	
 	private void scoreSecurity(SourceCandidate candidate, SVSStoragePolicyCriteria criteria)
 	{
-		if (criteria == null)
+		if (criteria == null || criteria.getCriteriaValue() == null)
 		{
 			return;
 		}
