@@ -43,8 +43,8 @@ public class StorageTopologyService {
 		List<ResourceInstance> linkedElements = new ArrayList<ResourceInstance>();
 		
 		// FC and SAS lookups sit in separate try blocks, so a failure in one keeps whatever the
-		// other has gathered. A port with neither address throws NullPointerException in
-		// getConnectedPort, which lands in these catches.
+		// other has gathered. A port with neither address is skipped in getConnectedPort; a
+		// NullPointerException from a lookup lands in these catches.
 		try {
 			ports = ResourceDBUtils.getFCPortsFromHost(host);
 			if (ports != null) {
@@ -147,7 +147,7 @@ public class StorageTopologyService {
 			if (ports != null && ports.length > 0) {
 				linkedPort = ports[0];
 			}
-		} else {
+		} else if (permanentAddress != null) {
 			// Without an AttachedAddress, the link is found in the other direction: a port whose
 			// AttachedAddress equals this port's PermanentAddress.
 			ResourceListCriteria resLC = new ResourceListCriteria(port.getResourceType(),null,"AttachedAddress='" + permanentAddress.getValueObject() + "'");
