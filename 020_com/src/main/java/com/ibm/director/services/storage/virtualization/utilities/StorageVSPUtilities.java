@@ -498,9 +498,14 @@ public class StorageVSPUtilities {
 				.getProperty("securityNegotiable");
 		if ((securityprop != null) && (securityweightProp != null)
 				&& (securitynegotiableProp != null)) {
+			SecuritySetting secSetting = null;
+			for (SecuritySetting s : SecuritySetting.values()) {
+				if (String.valueOf(s.getEnumValue()).equals(securityprop.getValue())) {
+					secSetting = s;
+				}
+			}
 			SVSStoragePolicyCriteria securityCriteria = new SVSStoragePolicyCriteria(
-					PolicyCriteriaType.SECURITY, policyRI.getProperty(
-							"security").getValueObject(), Boolean
+					PolicyCriteriaType.SECURITY, secSetting, Boolean
 							.parseBoolean(securitynegotiableProp.getValue()),
 					Integer.parseInt(securityweightProp.getValue()));
 			localpolicy.setPolicyCriteria(securityCriteria);
@@ -515,9 +520,14 @@ public class StorageVSPUtilities {
 		// check with no side effects.
 		if ((consistencyprop != null) & (consistencyweightProp != null)
 				& (consistencynegotiableProp != null)) {
+			Consistency con = null;
+			for (Consistency c : Consistency.values()) {
+				if (String.valueOf(c.getEnumValue()).equals(consistencyprop.getValue())) {
+					con = c;
+				}
+			}
 			SVSStoragePolicyCriteria consistencyCriteria = new SVSStoragePolicyCriteria(
-					PolicyCriteriaType.CONSISTENCY, policyRI.getProperty(
-							"Consistency").getValueObject(), Boolean
+					PolicyCriteriaType.CONSISTENCY, con, Boolean
 							.parseBoolean(consistencynegotiableProp.getValue()),
 					Integer.parseInt(consistencyweightProp.getValue()));
 			localpolicy.setPolicyCriteria(consistencyCriteria);
