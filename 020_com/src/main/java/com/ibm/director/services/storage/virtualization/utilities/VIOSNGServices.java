@@ -662,16 +662,16 @@ public class VIOSNGServices {
 		}
 
 		List<ResourceInstance> nonNGStorageVols = new ArrayList<ResourceInstance>();
-		try {
-			for (ResourceInstance storageVolumeRI : storageVolumeRIs) {
+		for (ResourceInstance storageVolumeRI : storageVolumeRIs) {
+			try {
 				if (!isFromVSS(storageVolumeRI, rcs))
 				{
 					nonNGStorageVols.add(storageVolumeRI);
 				}
-			}
-		} catch (ResourceCachingException e) {
-			if (logger.isLoggable(Level.WARNING)) {
-				logger.warning("ResourceCachingException in isDiskGroupFromNGStorageSubsystem. Reason: " + e.getLocalizedMessage());
+			} catch (ResourceCachingException e) {
+				if (logger.isLoggable(Level.WARNING)) {
+					logger.warning("ResourceCachingException in isDiskGroupFromNGStorageSubsystem for " + storageVolumeRI.getResourceName() + ". Reason: " + e.getLocalizedMessage());
+				}
 			}
 		}
 
@@ -692,17 +692,17 @@ public class VIOSNGServices {
 		}
 
 		List<ResourceReference> nonNGStorageVols = new ArrayList<ResourceReference>();
-		try {
-			for (ResourceReference storageVolumeRef : storageVolumeRefs) {
+		for (ResourceReference storageVolumeRef : storageVolumeRefs) {
+			try {
 				// Each reference is resolved through the cache before it is checked.
 				if (!isFromVSS(rcs.getResource(storageVolumeRef), rcs))
 				{
 					nonNGStorageVols.add(storageVolumeRef);
 				}
-			}
-		} catch (ResourceCachingException e) {
-			if (logger.isLoggable(Level.WARNING)) {
-				logger.warning("ResourceCachingException in isDiskGroupFromNGStorageSubsystem. Reason: " + e.getLocalizedMessage());
+			} catch (ResourceCachingException e) {
+				if (logger.isLoggable(Level.WARNING)) {
+					logger.warning("ResourceCachingException in isDiskGroupFromNGStorageSubsystem for " + storageVolumeRef.getResourceName() + ". Reason: " + e.getLocalizedMessage());
+				}
 			}
 		}
 
