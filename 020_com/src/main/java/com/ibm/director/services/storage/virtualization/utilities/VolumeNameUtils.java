@@ -55,7 +55,7 @@ public class VolumeNameUtils {
 	private static HashMap<String,Integer> maxKnownZoneIndexMap = new HashMap<String,Integer>();
 
 	private static ResourceBundle svsMessages = VirtualizationActivator.getResourceBundle();
-	private static final String CLASSNAME = VolumeNameUtils.class.getClass().getName();	
+	private static final String CLASSNAME = VolumeNameUtils.class.getName();	
 
 	
 
@@ -209,10 +209,10 @@ public class VolumeNameUtils {
 		} catch (ResourceCachingException e) {
 			logger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "Exception hit when querying volumes on storage subsystem: " 
 					+ LoggingUtilities.getLogStringForRI(storageSubsystemRI), e);
+			return true;
 		}
 
-		// A caching-service error leaves queriedVolumes null, so a failed lookup is reported as
-		// "does not exist".
+		// A caching-service error is reported as "exists", so the name is not treated as free.
 		if(queriedVolumes != null && queriedVolumes.length > 0){
 			return true;
 		}
