@@ -334,6 +334,9 @@ public class CLIUtilities {
 				AuditUtilities.audit(auditActionName, parameters);
 		}
 
+		catch (SVSException e) {
+			throw e;
+		}
 		catch (ResourceCollectionException e) {
 			if (logger.isLoggable(Level.INFO)) {
 				logger.severe(SVSCreateVMDiskUtils.svsFormatMessage(
@@ -599,7 +602,6 @@ public class CLIUtilities {
 			return true;
 
 		} catch (ResourceCachingException e) {
-			if (logger.isLoggable(Level.INFO)) {
 				if(newSysPool){
 					// On a failed create, the pool entry is removed again if it is already in the
 					// RCS, so retrying the create makes a new pool rather than finding a
@@ -619,6 +621,7 @@ public class CLIUtilities {
 								"Exception: " + e1.getMessage()));
 					}
 				}			    
+			if (logger.isLoggable(Level.INFO)) {
 				logger.severe(SVSCreateVMDiskUtils.svsFormatMessage(
 						svsMessages.getString("RESOURCE_CACHING_EXCEPTION") + 
 						"Exception: " + e.getMessage()));
@@ -667,7 +670,7 @@ public class CLIUtilities {
 					currentPolicy = rcs.getResources(policyLstCrit);
 				}
 			}
-			else if(!newSysPool && null == currentPolicy){
+			if(null == currentPolicy || currentPolicy.length == 0){
 				logger.severe("Passed Storage Policy wasn't found!");
 				throw new SVSException("Passed Storage Policy wasn't found!");
 			}
@@ -689,6 +692,8 @@ public class CLIUtilities {
 			policyRI=currentPolicy[0];
 		} catch (InterruptedException e) {
 			logger.fine("thread couldnt wait.");
+			Thread.currentThread().interrupt();
+			throw new SVSException("thread couldnt wait.");
 		} catch (ResourceCachingException e) {
 			logger.severe(SVSCreateVMDiskUtils.svsFormatMessage(
 					svsMessages.getString("RESOURCE_CACHING_EXCEPTION") + 
@@ -871,7 +876,7 @@ public class CLIUtilities {
 		    String policyRaidVal = ResourceDBUtils.getPropertyValue(policyRI,"RAIDLevel");
 		    // When the policy's RAID level is no longer among the pool's levels, it is recomputed
 		    // from the members that remain.
-		    if(!Arrays.asList(raidLevels).contains(policyRaidVal)){
+		    if(null != raidLevels && !Arrays.asList(raidLevels).contains("RAID "+policyRaidVal)){
 		    	if(logger.isLoggable(Level.FINEST)) {
 		    		logger.logp(Level.FINEST, CLASSNAME, METHOD_NAME, "policy's RAID level " + policyRaidVal +" isn't available among the" +
 		    				" available subsystem's RAIDs anymore. Setting new RAID level now.");
