@@ -43,8 +43,11 @@ public class PersistenceServiceUtil
 	        	svsMessages.getString("DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND")));
         }
 	    ps.open();
-	    ps.writeData(dataID, data);
-	    ps.close();
+	    try {
+	        ps.writeData(dataID, data);
+	    } finally {
+	        ps.close();
+	    }
 	}
 
 	public static void saveData(String storageID, String dataID, String data)
@@ -59,8 +62,11 @@ public class PersistenceServiceUtil
 	    ps.open();
 	    // Encodes with the platform default charset, and data must not be null. readData decodes
 	    // with the same default, so text round-trips on one JVM.
-	    ps.writeData(dataID, data.getBytes());
-	    ps.close();
+	    try {
+	        ps.writeData(dataID, data.getBytes());
+	    } finally {
+	        ps.close();
+	    }
 	}
 
 	public static String readData(String storageID, String dataID)
@@ -73,8 +79,12 @@ public class PersistenceServiceUtil
 	        		svsMessages.getString("DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND")));
 	    }
 	    ps.open();
-	    String ovfData = new String(ps.readData(dataID));
-	    ps.close();
+	    String ovfData;
+	    try {
+	        ovfData = new String(ps.readData(dataID));
+	    } finally {
+	        ps.close();
+	    }
 	    return ovfData;
 	}
 	
@@ -91,8 +101,12 @@ public class PersistenceServiceUtil
 					svsMessages.getString("DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND")));
 		}
 		ps.open();
-		byte[] byteArr = ps.readData(dataID);
-		ps.close();
+		byte[] byteArr;
+		try {
+			byteArr = ps.readData(dataID);
+		} finally {
+			ps.close();
+		}
 		return byteArr;
 	}
 	
@@ -105,8 +119,12 @@ public class PersistenceServiceUtil
 	        		svsMessages.getString("DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND")));
 		}
 		ps.open();
-		byte[] byteArr = ps.readData(dataID);
-		ps.close();
+		byte[] byteArr;
+		try {
+			byteArr = ps.readData(dataID);
+		} finally {
+			ps.close();
+		}
 		return byteArr;
 	}
 
