@@ -589,7 +589,8 @@ public class VolumeLookupUtils {
         		result = new ResourceReference[0];
         	}
 		} catch (ResourceCachingException e) {
-			e.printStackTrace();
+			logger.logp(Level.WARNING, CLASSNAME, METHODNAME, "Exception getting FCPorts for StorageVolume: " + svRef.toString(), e);
+			throw new SVSException(CLASSNAME + ":" + METHODNAME + " " + e.getLocalizedMessage());
 		}
 		
 		if (logger.isLoggable(Level.FINER))
