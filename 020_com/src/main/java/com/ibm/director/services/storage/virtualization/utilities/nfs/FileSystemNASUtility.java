@@ -423,7 +423,8 @@ public class FileSystemNASUtility
     	logger.fine( "\nConnection successful");
 
     	/* Execute the command. */
-    	String command = "priv set advanced; rm " + sourceFilePath;
+    	// Quoted as utilities/FileSystemNASUtility does: each embedded ' becomes '\''.
+    	String command = "priv set advanced; rm '" + sourceFilePath.replace( "'", "'\\''" ) + "'";
 
     	logger.fine( "\nAttempting to execute command: " + command );
 
@@ -472,6 +473,7 @@ public class FileSystemNASUtility
 	    if( hostRsapRIs== null || hostRsapRIs.length == 0)
 	    {
 	    	logger.warning(SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("NO_RSAP")));
+	    	return nfsData;
 	    }
 	    
 	    String hostIP = null;
