@@ -12,6 +12,8 @@ import com.ibm.vmcontrol.services.cmnactivator.CommonActivator;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.persistence.EntityManager;
 import javax.persistence.NoResultException;
@@ -206,10 +208,11 @@ public class HostUtilities {
 		// becomes "/export/vol".
 		String fShareRef = jpaResult[3].toString().replaceFirst(".*:", "");
 
-		// The reference path is a regular expression and the mount point a replacement string,
+		// The reference path and the mount point are both taken literally,
 		// e.g. "/export/vol/disk.img" with "/export/vol" and "/mnt/nfs" becomes
 		// "/mnt/nfs/disk.img". If the path does not match, DeviceID is left unchanged.
-		String pvDeviceID = svDeviceID.replaceFirst(fShareRef, fShareMount);
+		String pvDeviceID = svDeviceID.replaceFirst(Pattern.quote(fShareRef),
+				Matcher.quoteReplacement(fShareMount));
 		if (logger.isLoggable(Level.FINEST)) {
 			logger.logp(Level.FINEST, CLASSNAME, method, String.format(
 					"Sv.Guid %s Host.Guid %s Pv.DeviceId %s", svGuid, hostGuid,
