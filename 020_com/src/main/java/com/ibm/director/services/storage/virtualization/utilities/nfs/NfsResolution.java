@@ -123,11 +123,11 @@ public class NfsResolution {
 		while (lineTok.hasMoreTokens()) {
 			String line = lineTok.nextToken();
 			
-			//Now we need to split each line based on " " char and then verify that exactly 6 fields are found
+			//Now we need to split each line based on " " char and then verify that 6 or 7 fields are found
 			StringTokenizer fieldTok = new StringTokenizer(line, " ");
-			// Runs of spaces count as one separator, and any line without exactly six fields is
+			// Runs of spaces count as one separator, and any line without six or seven fields is
 			// logged and skipped.
-			if (fieldTok.countTokens() != 6) {
+			if (fieldTok.countTokens() != 6 && fieldTok.countTokens() != 7) {
 				logger.warning(CLASSNAME + "Unable to determine NFS mount point, line not recongized: " + line);
 				continue;
 			}
@@ -147,8 +147,16 @@ public class NfsResolution {
 				//now parse out the volume and IP addr
 				String nfsVolume = serverInfo.substring(serverInfo.indexOf(':')+1);
 				// The server address comes from the addr= option, not from field 1.
-				String nfsServer = options.substring(options.indexOf("addr=") + "addr=".length());
-				nfsServer = nfsServer.substring(0, nfsServer.length()-1);
+				int addrIndex = options.indexOf("(addr=");
+				if (addrIndex < 0) {
+					addrIndex = options.indexOf(",addr=");
+				}
+				String nfsServer = options.substring(addrIndex + "(addr=".length());
+				int addrEnd = nfsServer.indexOf(',');
+				if (addrEnd < 0) {
+					addrEnd = nfsServer.length()-1;
+				}
+				nfsServer = nfsServer.substring(0, addrEnd);
 				
 				nfsData.add(new NFSData(nfsServer, nfsVolume, mountPoint));
 			} else {
