@@ -90,7 +90,7 @@ public final class _CreateVolumeSelectPool extends HttpJspBase implements JspCla
             +
             "\t\r\n" + "\t<h:outputText id=\"createVolumeSelectPool_newLine1\" escape=\"false\" value=\"<br>\" />\r\n" +
             "\t\r\n" + "\t<hx:ajaxRefreshSubmit id=\"createVolumeSelectPool_dynamicRefresh\" />\r\n" +
-            "\t\r\n" + "\t<h:panelGrid id=\"createVolumeSelectPool_learnMoreTable\" styleClass=\"panelGrid\" id=\"link\" columns=\"3\">\r\n" +
+            "\t\r\n" + "\t<h:panelGrid id=\"createVolumeSelectPool_learnMoreTable\" styleClass=\"panelGrid\" columns=\"3\">\r\n" +
             "\t\t<h:graphicImage id=\"createVolumeSelectPool_helpImage\" styleClass=\"graphicImage\" url=\"#{facesContext.externalContext.request.contextPath}/images/HelpIcon.gif\"/>\r\n"
             +
 
