@@ -87,7 +87,7 @@ public final class _CreateVolumeWelcome extends HttpJspBase implements JspClassI
             "\t\t</ul>\r\n" +
             "\t</hx:jspPanel>\r\n" +
             "\t\r\n" + "\t<hx:ajaxRefreshSubmit id=\"createVolumeWizardWelcome_dynamicRefresh\" />\r\n" +
-            "\t\r\n" + "\t<h:panelGrid id=\"createVolumeWizardWelcome_learnMoreTable\" styleClass=\"panelGrid\" id=\"link\" columns=\"3\">\r\n" +
+            "\t\r\n" + "\t<h:panelGrid id=\"createVolumeWizardWelcome_learnMoreTable\" styleClass=\"panelGrid\" columns=\"3\">\r\n" +
             "\t\t<h:graphicImage id=\"createVolumeWizardWelcome_helpImage\" styleClass=\"graphicImage\" url=\"#{facesContext.externalContext.request.contextPath}/images/HelpIcon.gif\"/>\r\n"
             +
 
