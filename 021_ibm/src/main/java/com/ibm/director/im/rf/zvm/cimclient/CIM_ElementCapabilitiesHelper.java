@@ -78,6 +78,7 @@ public class CIM_ElementCapabilitiesHelper extends com.ibm.sblim.schema.base.Abs
         // Declared outside the try so the finally block can close it whenever enumeration has
         // started.
         CloseableIterator iterator = null;
+        boolean enumerated = false;
         final CIMObjectPath path = new CIMObjectPath (
                 "CIM_ElementCapabilities" , AbstractWBEMClientFcoHelper.harmonizeNamespace ( namespace ) );
         try {
@@ -98,6 +99,7 @@ public class CIM_ElementCapabilitiesHelper extends com.ibm.sblim.schema.base.Abs
                 }
             }
             checkException (iterator);
+            enumerated = true;
         } catch ( WBEMException e ) {
             throw new EnumerateInstanceNamesException ( e,
                     new EnumerateInstanceNamesUserObject ( path ) );
@@ -107,11 +109,15 @@ public class CIM_ElementCapabilitiesHelper extends com.ibm.sblim.schema.base.Abs
                     iterator.close();
                 }
             } catch (Exception e) {
-                // An exception thrown here replaces any exception already leaving the try block,
-                // so a failed close hides the original enumeration error. It also turns an
-                // otherwise successful call into a failure and discards the collected list.
-                throw new WBEMClientException ( WBEMClientException.ERR_FAILED, 
-                        "The socket of the result could not be closed properly." );
+                // A close failure while an enumeration error is leaving the try block is only
+                // logged, so the original error is kept. After a successful enumeration it turns
+                // the call into a failure and discards the collected list.
+                if ( !enumerated ) {
+                    logger.severe ( "The socket of the result could not be closed properly: " + e );
+                } else {
+                    throw new WBEMClientException ( WBEMClientException.ERR_FAILED, 
+                            "The socket of the result could not be closed properly.", new CIMInstance[0], e );
+                }
             }
         }
         return cimInstanceNamesList;
@@ -142,6 +148,7 @@ public class CIM_ElementCapabilitiesHelper extends com.ibm.sblim.schema.base.Abs
                     "The client parameter does not contain a valid reference." );
         }
         CloseableIterator iterator = null;
+        boolean enumerated = false;
         final CIMObjectPath path = new CIMObjectPath ( "CIM_ElementCapabilities", AbstractWBEMClientFcoHelper.harmonizeNamespace ( namespace ) );
         try {
             // deep is passed through, localOnly and includeClassOrigin are false, and the null
@@ -209,6 +216,7 @@ public class CIM_ElementCapabilitiesHelper extends com.ibm.sblim.schema.base.Abs
             }
 
             checkException ( iterator );
+            enumerated = true;
 
         } finally {
             try {
@@ -216,10 +224,14 @@ public class CIM_ElementCapabilitiesHelper extends com.ibm.sblim.schema.base.Abs
                     iterator.close();
                 }
             } catch (Exception e) {
-                // As in enumerateInstanceNames, a close failure replaces any exception from the
-                // loop and discards the results gathered so far.
-                throw new WBEMClientException ( WBEMClientException.ERR_FAILED, 
-                        "The socket of the result could not be closed properly." );
+                // As in enumerateInstanceNames, a close failure is only logged while an exception
+                // from the loop propagates, and otherwise discards the results gathered so far.
+                if ( !enumerated ) {
+                    logger.severe ( "The socket of the result could not be closed properly: " + e );
+                } else {
+                    throw new WBEMClientException ( WBEMClientException.ERR_FAILED, 
+                            "The socket of the result could not be closed properly.", new CIMInstance[0], e );
+                }
             }
         }
 	return resultArrayList;
