@@ -84,7 +84,7 @@ public class CIM_ResourcePool extends CIM_LogicalElement {
 
   public String get_key_InstanceID()
   {
-    CIMProperty p = this.getProperty("key_InstanceID");
+    CIMProperty p = this.getProperty("InstanceID");
     // Null when the property is absent or has no value.
     return ((p == null) || (p.getValue() == null)) ? null : (String) p.getValue();
   }
@@ -168,7 +168,7 @@ public class CIM_ResourcePool extends CIM_LogicalElement {
 
   public boolean set_key_InstanceID(String newValue)
   {
-    CIMProperty prop = this.getProperty("key_InstanceID");
+    CIMProperty prop = this.getProperty("InstanceID");
     // False means only that the property is absent.
     if (prop == null) {
       return false;
