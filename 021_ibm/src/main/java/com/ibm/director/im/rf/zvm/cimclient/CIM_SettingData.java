@@ -33,14 +33,14 @@ public class CIM_SettingData extends CIM_ManagedElement {
 
   public String get_key_InstanceID()
   {
-    CIMProperty p = this.getProperty("key_InstanceID");
+    CIMProperty p = this.getProperty("InstanceID");
     // Null when the property is absent or has no value.
     return ((p == null) || (p.getValue() == null)) ? null : (String) p.getValue();
   }
 
   public boolean set_key_InstanceID(String newValue)
   {
-    CIMProperty prop = this.getProperty("key_InstanceID");
+    CIMProperty prop = this.getProperty("InstanceID");
     // False means only that the property is absent.
     if (prop == null) {
       return false;
