@@ -62,7 +62,7 @@ public class CIM_VirtualSystemManagementCapabilities extends CIM_Capabilities {
 
   public String get_key_InstanceID()
   {
-    CIMProperty p = this.getProperty("key_InstanceID");
+    CIMProperty p = this.getProperty("InstanceID");
     // Null when the property is absent or has no value.
     return ((p == null) || (p.getValue() == null)) ? null : (String) p.getValue();
   }
@@ -113,7 +113,7 @@ public class CIM_VirtualSystemManagementCapabilities extends CIM_Capabilities {
 
   public boolean set_key_InstanceID(final String newValue)
   {
-    CIMProperty prop = this.getProperty("key_InstanceID");
+    CIMProperty prop = this.getProperty("InstanceID");
     // False means only that the property is absent.
     if (prop == null) {
       return false;
