@@ -47,7 +47,7 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 
   public String get_key_InstanceID()
   {
-    CIMProperty p = this.getProperty("key_InstanceID");
+    CIMProperty p = this.getProperty("InstanceID");
     // Null when the property is absent or has no value.
     return ((p == null) || (p.getValue() == null)) ? null : (String) p.getValue();
   }
@@ -76,7 +76,7 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 
   public boolean set_key_InstanceID(String newValue)
   {
-    CIMProperty prop = this.getProperty("key_InstanceID");
+    CIMProperty prop = this.getProperty("InstanceID");
     // False means only that the property is absent.
     if (prop == null) {
       return false;
