@@ -129,7 +129,7 @@ public class IBMzVM_CIMEthernetPortAllocationSettingData extends
 				return VALUE_ENTRY_Trunk;	// Trunk.
 			else if (iValue == VALUE_MAP_ENTRY_6_FOR_VALUE_ENTRY_Dot1Q_Tunnel.intValue())
 				return VALUE_ENTRY_Dot1Q_Tunnel;	// Dot1Q Tunnel.
-			else if ((iValue < 32768) && (iValue > 65535))
+			else if (iValue < 32768)
 				return VALUE_ENTRY_DMTF_Reserved;	// DMTF Reserved
 			else
 				return VALUE_ENTRY_Vendor_Reserved;	// Vendor Reserved
