@@ -481,7 +481,7 @@ public class IBMzVM_CIMResourcePool extends com.ibm.director.im.rf.zvm.cimclient
             {
                 return VALUE_ENTRY_Ethernet_Connection; 
             }
-            if( value<0x8000 && value>0xFFFF )
+            if( value<0x8000 )
             {
                 return VALUE_ENTRY_DMTF_reserved; 
             }
