@@ -453,8 +453,8 @@ public class IBMzVM_ImageToolService
                 return "Incompatible Parameters";
             } else if (iValue == VALUE_MAP_ENTRY_4096_FOR_VALUE_ENTRY_Method_Parameters_Checked___Job_Started.intValue()) {
                 return "Method Parameters Checked - Job Started";
-            } else if (iValue < 4097 && iValue > 32767) {
-                if (iValue < 32768 && iValue > 65535) {
+            } else if (iValue < 4097 || iValue > 32767) {
+                if (iValue < 32768) {
                     return "DMTF Reserved";
                 }
                 return "Vendor Specific";
@@ -635,8 +635,8 @@ public class IBMzVM_ImageToolService
                 return "Incompatible Parameters";
             } else if (iValue == VALUE_MAP_ENTRY_4096_FOR_VALUE_ENTRY_Method_Parameters_Checked___Job_Started.intValue()) {
                 return "Method Parameters Checked - Job Started";
-            } else if (iValue < 4097 && iValue > 32767) {
-                if (iValue < 32768 && iValue > 65535) {
+            } else if (iValue < 4097 || iValue > 32767) {
+                if (iValue < 32768) {
                     return "DMTF Reserved";
                 }
                 return "Vendor Specific";
@@ -817,8 +817,8 @@ public class IBMzVM_ImageToolService
                 return "Incompatible Parameters";
             } else if (iValue == VALUE_MAP_ENTRY_4096_FOR_VALUE_ENTRY_Method_Parameters_Checked___Job_Started.intValue()) {
                 return "Method Parameters Checked - Job Started";
-            } else if (iValue < 4097 && iValue > 32767) {
-                if (iValue < 32768 && iValue > 65535) {
+            } else if (iValue < 4097 || iValue > 32767) {
+                if (iValue < 32768) {
                     return "DMTF Reserved";
                 }
                 return "Vendor Specific";
@@ -995,8 +995,8 @@ public class IBMzVM_ImageToolService
                 return "Incompatible Parameters";
             } else if (iValue == VALUE_MAP_ENTRY_4096_FOR_VALUE_ENTRY_Method_Parameters_Checked___Job_Started.intValue()) {
                 return "Method Parameters Checked - Job Started";
-            } else if (iValue < 4097 && iValue > 32767) {
-                if (iValue < 32768 && iValue > 65535) {
+            } else if (iValue < 4097 || iValue > 32767) {
+                if (iValue < 32768) {
                     return "DMTF Reserved";
                 }
                 return "Vendor Specific";
@@ -2279,6 +2279,7 @@ public class IBMzVM_ImageToolService
      * @param SourceIPAddress - the invocation parameter <i>SourceIPAddress</i> defined with type string.
      * @param cimClient - a handle to the WBEM client connection to use.
      * @return CaptureWithOSResult - with the following elements:
+        NewImagePackage - with type IBMzVM_ImagePackage
         Job - with type CIM_ConcreteJob
      * @throws WBEMClientException an error occurred accessing the CIM Server required by this method
      */
@@ -2381,6 +2382,19 @@ public class IBMzVM_ImageToolService
                 }
             }
         }
+
+                {
+                    CIMArgument arg_NewImagePackage =
+                        (CIMArgument) mapOutParameter.get(METHOD_CAPTUREWITHOS.PARAMETER_NEWIMAGEPACKAGE.NAME);
+                    if (arg_NewImagePackage != null) {
+                        IBMzVM_ImagePackage out_NewImagePackage =
+                            IBMzVM_ImagePackageHelper.getInstance(
+                                cimClient,
+                                (CIMObjectPath) arg_NewImagePackage.getValue()
+                            );
+                        result.set_NewImagePackage(out_NewImagePackage);
+                    }
+                }
 
                 {
                     CIMArgument arg_Job =
