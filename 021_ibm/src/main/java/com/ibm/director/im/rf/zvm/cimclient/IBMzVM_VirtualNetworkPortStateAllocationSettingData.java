@@ -227,7 +227,7 @@ public class IBMzVM_VirtualNetworkPortStateAllocationSettingData extends IBMzVM_
 			{
 				return VALUE_ENTRY_Dot1Q_Tunnel;
 			}
-			else if (iValue < 32768 && iValue > 65535)
+			else if (iValue < 32768)
 			{
 				return VALUE_ENTRY_DMTF_Reserved;
 			}
