@@ -157,7 +157,7 @@ public class IBMzVM_VirtualProcessorShareStateAllocationSettingData extends IBMz
 					return VALUE_ENTRY_Soft;
 				} else if (iValue==VALUE_MAP_ENTRY_3_FOR_VALUE_ENTRY_Hard.intValue()) {
 					return VALUE_ENTRY_Hard;
-				} else if (iValue < 32768 && iValue > 65535) {
+				} else if (iValue < 32768) {
 					return VALUE_ENTRY_DMTF_Reserved;
 				} else {
 					return VALUE_ENTRY_Vendor_Reserved;
