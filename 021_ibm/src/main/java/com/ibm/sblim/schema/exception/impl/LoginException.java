@@ -12,7 +12,7 @@ import javax.cim.CIMInstance;
 
 /**
  * Raised when logging in fails. Every constructor passes null as the first super argument and sets
- * the inherited ERR_LOGIN code.
+ * the inherited ERR_LOGIN code, unless an error code is given to the constructor.
  */
 public class LoginException extends WBEMClientException
 {
@@ -114,7 +114,7 @@ public class LoginException extends WBEMClientException
     public LoginException(ErrorCodeForUserException errorCode, String msg, AbstractWBEMClientFco[] fcos, Throwable t, LoginUserObject userObject)
     {
         super(null, msg, fcos, t);
-        setErrorCode(ERR_LOGIN);
+        setErrorCode(errorCode);
         setUserObject(userObject);
     }
 
