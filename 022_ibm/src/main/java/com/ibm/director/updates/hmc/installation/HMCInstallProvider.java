@@ -541,9 +541,13 @@ public class HMCInstallProvider
             }
             catch (Exception e)
             {
-                // An interrupted or failed sleep is only logged; polling goes on until one of the
-                // exit conditions is met.
+                // An interrupted sleep restores the interrupt status and stops polling.
                 m_logger.log(Level.WARNING , "sleep 5000ms failed!");
+                if (e instanceof InterruptedException)
+                {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
             }
         }
         m_logger.exiting(CLASS, METHOD);
