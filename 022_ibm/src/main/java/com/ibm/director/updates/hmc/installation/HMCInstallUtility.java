@@ -566,6 +566,11 @@ public final class HMCInstallUtility
 				m_logger.logp(Level.SEVERE, CLASS, "removeUpdate", "Cause: " + e.getMessage()); //$NON-NLS-1$
 			}
 		}
+		finally
+		{
+			mepSession.endSession();
+			m_logger.logp(Level.INFO, CLASS, "removeUpdate", "mepSession closed "); //$NON-NLS-1$
+		}
 		
 		return;
   	}
