@@ -449,7 +449,7 @@ public class HMCRelationshipProvider
 				{
 					if(m_logger.isLoggable(Level.SEVERE))
 						m_logger.logp(Level.SEVERE, CLASSNAME, METHOD, rce.toString());
-					new UpdateServiceException(
+					throw new UpdateServiceException(
 							HMCUpdateResources.class.getName(),    
 							HMCUpdateResources.class.getClassLoader(),
 							"RELATIONSHIP_STATUS_UPDATE_ERROR",
@@ -627,7 +627,7 @@ public class HMCRelationshipProvider
 					if(m_logger.isLoggable(Level.SEVERE))
 						m_logger.logp(Level.SEVERE, CLASSNAME, METHOD, rce.toString());
 					
-					new UpdateServiceException(
+					throw new UpdateServiceException(
 							HMCUpdateResources.class.getName(),    
 							HMCUpdateResources.class.getClassLoader(),
 						    "RELATIONSHIP_STATUS_UPDATE_ERROR",
