@@ -953,14 +953,13 @@ public final class HMCRelationshipUtils {
                             update, endpoint);
                     }
                 } catch (ResourceCachingException rce) {
-                    // A caching failure is only logged. The caller is not told, and the
-                    // relationship may be missing afterwards.
+                    // A caching failure is logged and reported to the caller.
                     if (m_logger.isLoggable(Level.SEVERE)) {
                         m_logger.logp(Level.SEVERE, CLASSNAME, METHOD,
                             rce.toString());
                     }
-                    //TODO: FFDC This exception is just constructed and not thrown.
-                    new UpdateServiceException(
+                    //TODO: FFDC This exception is thrown to the caller.
+                    throw new UpdateServiceException(
                         "com.ibm.director.updates.hmc.mri.HMCUpdateResources",
                         HMCUpdateResources.class.getClassLoader(),
                         "RELATIONSHIP_STATUS_UPDATE_ERROR", rce,
@@ -1003,8 +1002,8 @@ public final class HMCRelationshipUtils {
                         m_logger.logp(Level.SEVERE, CLASSNAME, METHOD,
                             rce.toString());
                     }
-                    //TODO: FFDC This exception is just constructed and not thrown.
-                    new UpdateServiceException(
+                    //TODO: FFDC This exception is thrown to the caller.
+                    throw new UpdateServiceException(
                         "com.ibm.director.updates.hmc.mri.HMCUpdateResources",
                         HMCUpdateResources.class.getClassLoader(),
                         "RELATIONSHIP_STATUS_UPDATE_ERROR", rce,
@@ -1045,8 +1044,8 @@ public final class HMCRelationshipUtils {
                     m_logger.logp(Level.SEVERE, CLASSNAME, METHOD,
                         rce.toString());
                 }
-                //TODO: FFDC This exception is just constructed and not thrown.
-                new UpdateServiceException(
+                //TODO: FFDC This exception is thrown to the caller.
+                throw new UpdateServiceException(
                     "com.ibm.director.updates.hmc.mri.HMCUpdateResources",
                     HMCUpdateResources.class.getClassLoader(),
                     "RELATIONSHIP_STATUS_UPDATE_ERROR", rce,
@@ -1071,6 +1070,7 @@ public final class HMCRelationshipUtils {
         // Those removals run even when appliesTo was absent or its removal failed.
         final String METHOD = "removeAppliesTo";
         m_logger.entering(CLASSNAME, METHOD);
+        UpdateServiceException toss = null;
 
         if (shouldProcess) {
             if (endpoint != null && update != null) {
@@ -1091,8 +1091,8 @@ public final class HMCRelationshipUtils {
                         m_logger.logp(Level.SEVERE, CLASSNAME, METHOD,
                             rce.toString());
                     }
-                    //FFDC This exception is just constructed and not thrown.
-                    new UpdateServiceException(
+                    //FFDC This exception is thrown once the dependent removals have run.
+                    toss = new UpdateServiceException(
                         "com.ibm.director.updates.hmc.mri.HMCUpdateResources",
                         HMCUpdateResources.class.getClassLoader(),
                         "RELATIONSHIP_STATUS_UPDATE_ERROR", rce,
@@ -1103,6 +1103,9 @@ public final class HMCRelationshipUtils {
             // These calls sit outside the null check. Each of them checks for null itself.
             removeNeeds(endpoint, update, shouldProcess);
             removeRecommendedFor(endpoint, update);
+            if (toss != null) {
+                throw toss;
+            }
         }
         m_logger.exiting(CLASSNAME, METHOD);
     }
@@ -1136,8 +1139,8 @@ public final class HMCRelationshipUtils {
                         m_logger.logp(Level.SEVERE, CLASSNAME, METHOD,
                             rce.toString());
                     }
-                    //TODO: FFDC This exception is just constructed and not thrown.
-                    new UpdateServiceException(
+                    //TODO: FFDC This exception is thrown to the caller.
+                    throw new UpdateServiceException(
                         "com.ibm.director.updates.hmc.mri.HMCUpdateResources",
                         HMCUpdateResources.class.getClassLoader(),
                         "RELATIONSHIP_STATUS_UPDATE_ERROR", rce,
@@ -1176,8 +1179,8 @@ public final class HMCRelationshipUtils {
                     m_logger.logp(Level.SEVERE, CLASSNAME, METHOD,
                         rce.toString());
                 }
-                //TODO: FFDC.  This exception is just constructed and not thrown.
-                new UpdateServiceException(
+                //TODO: FFDC.  This exception is thrown to the caller.
+                throw new UpdateServiceException(
                     "com.ibm.director.updates.hmc.mri.HMCUpdateResources",
                     HMCUpdateResources.class.getClassLoader(),
                     "RELATIONSHIP_STATUS_UPDATE_ERROR", rce,
@@ -1322,7 +1325,7 @@ public final class HMCRelationshipUtils {
                 new RelationshipFilterClause(RelationshipFilterClause.UNION);
             RelationshipFilter cs_needs_spFilter =
                 new RelationshipFilter("recommendedFor");
-            cs_needs_spFilter.setSourceResourceFilter(new ResourceFilter(
+            cs_needs_spFilter.setTargetResourceFilter(new ResourceFilter(
                 endpoint.getGUID(), endpoint.getResourceType()));
             cs_needs_spClause.addRelationshipFilter(cs_needs_spFilter);
             spFilter.addRelationshipFilterClause(cs_needs_spClause);
