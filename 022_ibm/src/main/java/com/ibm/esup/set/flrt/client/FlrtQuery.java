@@ -38,8 +38,8 @@ public class FlrtQuery {
 	String id;
 	String  groupStr;
 	try {
-	    // The whole string is decoded once, before it is split on '&' and '='.
-	    qString = URLDecoder.decode(qString, "UTF-8").trim();
+	    // The string is split on '&' and '=' first; each name and value is decoded afterwards.
+	    qString = qString.trim();
 	}
 	catch(Exception ex) {
 	    System.err.println("FlrtQuery() can't decode input string: " + ex);
@@ -49,7 +49,7 @@ public class FlrtQuery {
 	for(String word : words) {
 	    int index = word.indexOf("=");
 	    if(index >= 0) {
-		id = word.substring(0, index);
+		id = URLDecoder.decode(word.substring(0, index), "UTF-8");
 		int dotIndex = id.indexOf('.');    // strip out param name prefix
 		// Only the p0 and p1 prefixes are accepted; any other dotted name is dropped. Names with
 		// no dot are kept as they are.
@@ -68,7 +68,7 @@ public class FlrtQuery {
 		    groupStr = id.substring(underScoreIndex + 1);
 		    id = id.substring(0, underScoreIndex);
 		}
-		Item item = new Item(id, word.substring(index + 1));
+		Item item = new Item(id, URLDecoder.decode(word.substring(index + 1), "UTF-8"));
 		addItem(item);
 		if(groupStr.length() != 0) {
 		    groupMap.put(item, groupStr);
@@ -156,11 +156,15 @@ public class FlrtQuery {
 	BufferedReader rdr = new BufferedReader(post);
 	StringBuffer buff = new StringBuffer(4000);
 	String  inputLine;
-	while((inputLine = rdr.readLine()) != null) {
-	    buff.append(inputLine);
-	    buff.append('\n');
+	try {
+	    while((inputLine = rdr.readLine()) != null) {
+		buff.append(inputLine);
+		buff.append('\n');
+	    }
 	}
-	rdr.close();
+	finally {
+	    rdr.close();
+	}
 	xml = buff.toString();
 	if(dump) {
 	    System.out.println("\nXML Response:");
