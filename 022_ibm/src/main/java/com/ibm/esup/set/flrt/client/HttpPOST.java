@@ -69,6 +69,7 @@ public class HttpPOST extends Reader {
 	int code = conn.getResponseCode();
 
 	if(code != 200) {
+	    conn.disconnect();
 	    throw new IOException("HttpPOST error: response code: " + code);
 	}
 
@@ -103,6 +104,7 @@ public class HttpPOST extends Reader {
 	int code = conn.getResponseCode();
 	System.out.println("HttpPOST response code: " + code);
 	if(code != 200) {
+	    conn.disconnect();
 	    throw new IOException("HttpPOST error: response code: " + code);
 	}
 
