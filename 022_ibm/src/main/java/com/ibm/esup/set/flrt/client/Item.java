@@ -87,6 +87,10 @@ public class Item implements Comparable<Item>
          // The attributes and children go onto the item the query resolves for this element, not
          // onto this item.
          Item newItem = query.getItem(elem);
+         if (newItem == null)
+         {  System.err.println("Unknown item in FLRT response:\n"+XML.toString(elem));
+            return;
+         }
          newItem.version = elem.getAttributeValue("value");
          newItem.oc = elem.getAttributeValue("oc");
          // The "ocv" attribute is used only when "oc" is absent.
