@@ -80,8 +80,11 @@ public class TestClient
        
        File myFile = new File(fileNm);
        FileInputStream in = new FileInputStream(myFile);
-       props.load(in);
-       in.close();
+       try {
+           props.load(in);
+       } finally {
+           in.close();
+       }
 
        return props;
     }
