@@ -158,6 +158,7 @@ public class QueryAgent{
     		String fileNm, QueryAgent me)	throws IOException{
     	// open the input stream and process .....................
     	BufferedReader in = new BufferedReader( new FileReader(fileNm));
+    	try{
 
     	String line=null;
     	while((line=in.readLine()) != null){
@@ -181,11 +182,14 @@ public class QueryAgent{
     			System.out.println(ex);
     			continue;
     		}
-    		System.out.println(callbackUrls[0]);
+    		if(callbackUrls != null && callbackUrls.length > 0)
+    			System.out.println(callbackUrls[0]);
     	}
 
     	// End processing ....................................... 
-    	in.close();
+    	}finally{
+    		in.close();
+    	}
     	System.out.flush();
     }
 	
