@@ -203,9 +203,12 @@ public class ParameterTable extends Parameter implements Cloneable
     {
         ParameterTable parmIdList = null;
         
-        // Fields not reassigned below keep whatever super.clone() put there, including the
-        // columnHeadings reference.
+        // Fields not reassigned below keep whatever super.clone() put there. The copy gets its
+        // own columnHeadings list holding the same headings.
         parmIdList = (ParameterTable) super.clone();
+        
+        if ( columnHeadings != null )
+            parmIdList.columnHeadings = new ArrayList<ColumnHeading>(columnHeadings);
         
         // Values are cloned only when present, so a null list stays null in the copy.
         if ( m_values != null )
