@@ -61,9 +61,9 @@ public class SetVMInfo
         if (v[4] != null) setCPUMinProcs((Short) v[4]);
         if (v[5] != null) setCPUAssignedProcs((Short) v[5]);
         if (v[6] != null) setCPUMaxProcs((Short) v[6]);
-        if (v[7] != null) setCPUMinProcUnits(((Double) v[7]).floatValue());
-        if (v[8] != null) setCPUAssignedProcUnits(((Double) v[8]).floatValue());
-        if (v[9] != null) setCPUMaxProcUnits(((Double) v[9]).floatValue());
+        if (v[7] != null) setCPUMinProcUnits(((Double) v[7]).doubleValue());
+        if (v[8] != null) setCPUAssignedProcUnits(((Double) v[8]).doubleValue());
+        if (v[9] != null) setCPUMaxProcUnits(((Double) v[9]).doubleValue());
         if (v[10] != null) setCPUSharePriority((Short) v[10]);
         if (v[11] != null) setRestrictMovement((Short) v[11]);
         if (v[12] != null) setRestartPriority((String) v[12]);
