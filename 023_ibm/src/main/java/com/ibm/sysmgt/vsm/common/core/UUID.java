@@ -56,6 +56,10 @@ public class UUID implements Serializable
             out.write(InetAddress.getLocalHost().getAddress(), 0, 4);
             uid.write(new DataOutputStream(out));
         }
+        catch (UnknownHostException e)
+        {
+            throw e;
+        }
         catch (IOException e)
         {
             throw new IllegalStateException(e);
