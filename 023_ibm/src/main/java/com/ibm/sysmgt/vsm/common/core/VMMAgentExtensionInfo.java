@@ -20,6 +20,8 @@ public class VMMAgentExtensionInfo
         if (m_values.length < 5)
             throw new VMMDataFormatException("Input is no agent information", 8L);
         m_status = IpcValues.num(m_values, 0).shortValue();
+        if (m_values.length > 5)
+            m_capabilities = IpcValues.num(m_values, 5).shortValue();
     }
 
     public short getStatus() { return m_status; }
