@@ -883,7 +883,7 @@ public class PluginProvider
     }
 
     /**
-     * This method is used for restoring a backup. It passes the given location to the 'save' method
+     * This method is used for restoring a backup. It passes the given location to the 'restore' method
      * of the plug-in.
      * 
      * @param sFile this string represents the location of the backup
@@ -896,7 +896,7 @@ public class PluginProvider
         ConfigMgrUtil.log("enter");
         try
         {
-            spProvider.save(sFile);
+            spProvider.restore(sFile);
         }
         catch (ServerPluginException spe)
         {
