@@ -87,7 +87,7 @@ public final class ConfigMgrPermissionUtility {
 			return false;
 		}
 		if (username == null || username.equals("")) {
-			username = ThreadContextService.getCurrent().getUser();
+			return isSuperuser();
 		}
 		ConfigMgrUtil.log("getUser: " + username);
 
@@ -194,7 +194,7 @@ public final class ConfigMgrPermissionUtility {
 
 		// fall back to the current user from our thread context
 		if (username == null || username.equals("")) {
-			username = ThreadContextService.getCurrent().getUser();
+			return isTaskAuthorized(taskId);
 		}
 		ConfigMgrUtil.log("getUser: " + username);
 
