@@ -16,7 +16,7 @@ public class ConfigMgrRasLogger {
 
 	private final static Logger LOGGER = Logger.getLogger("com.ibm.director.configmanager");
 
-	// last record built for formatting
+	// not used; each call builds its own record for formatting
 	private static LogRecord logRec = null;
 
 	/** Logs the severity, class, method and message given, formatted by ConfigMgrLogFormatter
@@ -24,7 +24,7 @@ public class ConfigMgrRasLogger {
 	public static void logp(Level level, String sourceClass,
 			String sourceMethod, String msg) {
 		if (LOGGER.isLoggable(level)) {
-			logRec = new LogRecord(level, msg);
+			LogRecord logRec = new LogRecord(level, msg);
 			logRec.setSourceClassName(sourceClass);
 			logRec.setSourceMethodName(sourceMethod);
 			ConfigMgrLogFormatter formatter = new ConfigMgrLogFormatter();
