@@ -89,7 +89,7 @@ public class ConfigMgrTargetSpecification {
             null, QUERY_ACCESSIBLE_MEP);
     
     /**
-     * Shared instance used by the generic OS branches. getOSWithAgentFilter itself returns a new
+     * Shared instance used by the current-config and tab target specs. getOSWithAgentFilter itself returns a new
      * instance per call, which callers that add clauses rely on.
      */
     public static final ResourceFilter OS_RESOURCE_FILTER = getOSWithAgentFilter();
@@ -326,7 +326,7 @@ public class ConfigMgrTargetSpecification {
     /**
      * settingSubType must be non-null. The CIM subtype takes OSes providing CimProfileService with
      * no access-type requirement. The appliance subtype takes only OS type 23. Anything else uses
-     * the shared OS_RESOURCE_FILTER.
+     * a new OS-with-agent filter.
      */
     private static ResourceListCriteria getOperatingSystemTemplateCriteria(String settingSubType) {
         ConfigMgrUtil.log("enter");
@@ -355,7 +355,7 @@ public class ConfigMgrTargetSpecification {
             criteria.addResourceFilter(os);
         } else {
             ConfigMgrUtil.log("generic OS criteria");
-            criteria.addResourceFilter(OS_RESOURCE_FILTER);
+            criteria.addResourceFilter(getOSWithAgentFilter());
         }
         return criteria;
     }
@@ -454,11 +454,11 @@ public class ConfigMgrTargetSpecification {
                                     int decimalVpd = Integer.parseInt(vpd.replace("h", ""), 16);
                                     int decimalPos = Integer.parseInt(pos.replace("h", ""), 16);
 
-                                    additionalFilterCreated = " AND (" +
+                                    additionalFilterCreated = " AND ((" +
                                             PROPID_VPDID_DEC + "='" + decimalVpd + "'" + " AND " +
                                             PROPID_POSID_DEC + "='" + decimalPos+ "')" + " OR (" +
                                             PROPID_VPDID_HEX + "='" + hexVPD + "'" + " AND " +
-                                            PROPID_POSID_HEX + "='" + hexPOS  + "')";
+                                            PROPID_POSID_HEX + "='" + hexPOS  + "'))";
                                 } else if (sysobj != null){
                                     additionalFilterCreated = " AND " + "SystemOID" + "='" + sysobj  + "'";
                                 }
@@ -1028,11 +1028,11 @@ public class ConfigMgrTargetSpecification {
                             int decimalVpd = Integer.parseInt(vpd.replace("h", ""), 16);
                             int decimalPos = Integer.parseInt(pos.replace("h", ""), 16);
 
-                            additionalFilterCreated = " AND (" +
+                            additionalFilterCreated = " AND ((" +
                                     PROPID_VPDID_DEC + "='" + decimalVpd + "'" + " AND " +
                                     PROPID_POSID_DEC + "='" + decimalPos+ "')" + " OR (" +
                                     PROPID_VPDID_HEX + "='" + hexVPD + "'" + " AND " +
-                                    PROPID_POSID_HEX + "='" + hexPOS  + "')";
+                                    PROPID_POSID_HEX + "='" + hexPOS  + "'))";
                         } else if (sysobj != null){
                             additionalFilterCreated = " AND " + "SystemOID" + "='" + sysobj  + "'";
                         }
@@ -1645,11 +1645,11 @@ public class ConfigMgrTargetSpecification {
                             int decimalVpd = Integer.parseInt(vpd.replace("h", ""), 16);
                             int decimalPos = Integer.parseInt(pos.replace("h", ""), 16);
 
-                            additionalFilterCreated = " AND (" +
+                            additionalFilterCreated = " AND ((" +
                                     PROPID_VPDID_DEC + "='" + decimalVpd + "'" + " AND " +
                                     PROPID_POSID_DEC + "='" + decimalPos+ "')" + " OR (" +
                                     PROPID_VPDID_HEX + "='" + hexVPD + "'" + " AND " +
-                                    PROPID_POSID_HEX + "='" + hexPOS  + "')";
+                                    PROPID_POSID_HEX + "='" + hexPOS  + "'))";
                         } else if (sysobj != null){
                             additionalFilterCreated = " AND " + "SystemOID" + "='" + sysobj  + "'";
                         }
@@ -2341,6 +2341,7 @@ public class ConfigMgrTargetSpecification {
                 "controls");
         controlsIncludeRelationshipFilterMC.setSourceResourceFilter(mcIncludeResourceFilter);
         intersection.addRelationshipFilter(controlsIncludeRelationshipFilterMC);
+        fspResourceFilter.addRelationshipFilterClause(intersection);
         return fspResourceFilter;        
     }
 
