@@ -51,12 +51,11 @@ public class CIMClientHandleAdapter implements ICIMClientHandleAdapter
     {
         moid = _moid;
 
-        // Opened here so getConnectionInfo and updateConnectionInfo can fetch the service later.
+        // Created here; getConnectionInfo and updateConnectionInfo open it only while they use the service.
         // getService returns null while no service is registered.
         connectionInfoManagerServiceTracker = new ServiceTracker( MgrConfigurationServerBundleActivator.getBundleContext(),
             IConnectionInfoManager.class.getName(),
             null );
-        connectionInfoManagerServiceTracker.open();
 
         ConfigMgrUtil.logDbgLn( "moid: " + moid + " entered for protocol \"" + _protocolType + "\"" );
 
@@ -237,15 +236,37 @@ public class CIMClientHandleAdapter implements ICIMClientHandleAdapter
     {
         // Uses the moid argument, not the field. A null service from the tracker throws
         // NullPointerException here.
-        IConnectionInfoManager connectionInfoManager = (IConnectionInfoManager) connectionInfoManagerServiceTracker.getService();
-        return connectionInfoManager.getConnectionInfo( _map, moid );
+        synchronized ( connectionInfoManagerServiceTracker )
+        {
+            connectionInfoManagerServiceTracker.open();
+            try
+            {
+                IConnectionInfoManager connectionInfoManager = (IConnectionInfoManager) connectionInfoManagerServiceTracker.getService();
+                return connectionInfoManager.getConnectionInfo( _map, moid );
+            }
+            finally
+            {
+                connectionInfoManagerServiceTracker.close();
+            }
+        }
     }
 
     @Override
     public void updateConnectionInfo(String userid, String password, String ipAddress, long moid)
                 throws ServerPluginException
     {
-        IConnectionInfoManager connectionInfoManager = (IConnectionInfoManager) connectionInfoManagerServiceTracker.getService();
-        connectionInfoManager.updateConnectionInfo(userid, password, ipAddress, moid);
+        synchronized ( connectionInfoManagerServiceTracker )
+        {
+            connectionInfoManagerServiceTracker.open();
+            try
+            {
+                IConnectionInfoManager connectionInfoManager = (IConnectionInfoManager) connectionInfoManagerServiceTracker.getService();
+                connectionInfoManager.updateConnectionInfo(userid, password, ipAddress, moid);
+            }
+            finally
+            {
+                connectionInfoManagerServiceTracker.close();
+            }
+        }
     }
 }
