@@ -1020,7 +1020,7 @@ public final class ConfigMgrCLIBundle implements ICLI {
 	                   		// template name or an unparsable template ends the command with 61
 	                   		// before the plan is saved.
 	                   		for(int i = 0;i < fileBuffers.length; i++) {
-	                   			if(isXMLFile(fileBuffers[i])) {
+	                   			if(fileBuffers[i] != null && isXMLFile(fileBuffers[i])) {
 	                   				try {
 	                                  	String xmlFile = removeNonValidXMLCharacters(fileBuffers[i]);
 	                   	        	  	// Only the text between the <templateName> tags is checked
@@ -1710,7 +1710,7 @@ public final class ConfigMgrCLIBundle implements ICLI {
                    
             	}
         }
-        if ( bVerbose ) {
+        if ( bVerbose && rc == 0 ) {
             client_stdout.write(configmgrBundleResources.getTString("exec_success"));
         }
  
@@ -1917,12 +1917,14 @@ public final class ConfigMgrCLIBundle implements ICLI {
             		// exception level 127: the template is locked by a deploy or delete
             		if (e.getExceptionLevel() == 127) {
                     	// A locked template is recorded as 106, and the loop continues. Other
-                    	// template errors are only logged and do not change rc.
+                    	// template errors are logged and mark the command as failed.
                     	int temp_rc = RC_TEMPLATE_DEPLOY_DELETE_LOCK;
                     	String details = ConfigMgrCLIMessages.rmcfgtmplErrorMessage(temp_rc, clientLocale, new String[] {templateName});
                     	client_stderr.write(details);
                        rc = ConfigMgrCLIMessages.getMultiOperationRC(i, rc, null, temp_rc, details);
             			
+                    } else {
+                        rc = RC_FAILURE_WITH_DETAILS;
                     }
             		ConfigMgrUtil.log("ConfigurationTemplateException:"+e );}
         }
@@ -1970,18 +1972,19 @@ public final class ConfigMgrCLIBundle implements ICLI {
             ConfigMgrUtil.log("loadResourceBundles entered with clientLocale: " + clientLocale);
             commonBundleResources = new ResourceBundleLoader(COMMON_RESOURCE_BUNDLE, clientLocale);
             Locale defaultLocale = clientLocale;
+            int localeRc = 0;
             
             // On an unsupported locale the common bundle is rebuilt with the locale it fell back
-            // to, a notice is written, and 29 is returned without loading the configuration
-            // manager bundle. Callers stop only on 9.
+            // to, a notice is written, and 29 is returned once the configuration manager bundle
+            // is loaded with that locale. Callers stop only on 9.
             if(! commonBundleResources.isLocaleValid()) {
                 //alert user locale was bad and reload the common bundle with the locale it used
                 String localeUsed = commonBundleResources.getLocale().toString();
                 defaultLocale = commonBundleResources.getLocale(); //switch default locale
                 commonBundleResources = new ResourceBundleLoader(COMMON_RESOURCE_BUNDLE, commonBundleResources.getLocale());
                 client_stderr.write(commonBundleResources.getTString("usage.err.UnsupportedLocale", new String[] { clientLocale.toString(),localeUsed }));
-                return 29;
-            } else {
+                localeRc = 29;
+            }
                 try {
                     // Tries the activator's class loader first. If that fails, it falls back to
                     // CommonUtilities, which is given client_stderr wrapped in a PrintWriter.
@@ -1996,8 +1999,7 @@ public final class ConfigMgrCLIBundle implements ICLI {
                     }
                 }
                 
-                return 0;
-            }
+                return localeRc;
         } catch(Exception e) {
             ConfigMgrUtil.log("Failed to load resource bundle "+COMMON_RESOURCE_BUNDLE+"\n");
                 return 9;
@@ -2202,6 +2204,9 @@ public final class ConfigMgrCLIBundle implements ICLI {
                     
                     char cbuf[] = new char[20];
                     int readValue = client_stdin.read(cbuf);
+                    if (readValue < 0) {
+                        break;
+                    }
                     StringBuffer number = new StringBuffer();
                     // Copies every character read except the last, which is taken to be the line
                     // terminator. Typing 2 then Enter reads "2\n", so readValue is 2 and the
@@ -2213,7 +2218,7 @@ public final class ConfigMgrCLIBundle implements ICLI {
                     
                     if(pluginNumber == -1) {
                         try {
-                            pluginNumber =  Integer.parseInt(number.toString());
+                            pluginNumber =  Integer.parseInt(number.toString().trim());
                             // Menu numbers shown to the user start at 1, so the index is one less.
                             // Entering 2 selects index 1, the second listed setting, and entering
                             // 0 gives -1, which ends the selection below.
@@ -2387,7 +2392,8 @@ public final class ConfigMgrCLIBundle implements ICLI {
 		            (current == 0xD) ||
 		            ((current >= 0x20) && (current <= 0xD7FF)) ||
 		            ((current >= 0xE000) && (current <= 0xFFFD)) ||
-		            ((current >= 0x10000) && (current <= 0x10FFFF)))
+		            (Character.isHighSurrogate(current) && (i + 1 < xmlFile.length()) && Character.isLowSurrogate(xmlFile.charAt(i + 1))) ||
+		            (Character.isLowSurrogate(current) && (i > 0) && Character.isHighSurrogate(xmlFile.charAt(i - 1))))
 		        {
 		        	newXMLFile.append(current);
 		        }
