@@ -47,7 +47,11 @@ public class ConfigMgrCLIMessages
             return temp_rc;
             
         /* exit with multiple messages on 1st failure */
-        if( rc == 0 || rc == 50 )
+        if( rc == 0 && temp_rc == 0 )
+        {
+            rc = 0;
+        }
+        else if( rc == 0 || rc == 50 || temp_rc == 0 )
         {
             rc = 50;
         }
