@@ -363,11 +363,12 @@ public  class ConfigMgrDirectorServer extends CapacityLicenseExpireEventAdapter
           //if not in task scheduler, get the plan type from properties
           //and create a new task for it
           HashMap planPropertiesMap = ConfigManagerTemplate.getConfigMgrPlanProperties(configPlanId);
-          // There is no null test on the properties map here. A plan without properties throws,
-          // and the outer catch turns that into a warning that ends the pass.
-          String planType = (String)planPropertiesMap.get(
-              "TEMPLATE_TYPE");
-          ConfigPlanTask.createConfigPlanTask(configPlanId,configPlanName,planType);
+          // A plan without properties gets no task, since its type cannot be read.
+          if(planPropertiesMap != null){
+            String planType = (String)planPropertiesMap.get(
+                "TEMPLATE_TYPE");
+            ConfigPlanTask.createConfigPlanTask(configPlanId,configPlanName,planType);
+          }
         }
 
 
@@ -813,6 +814,10 @@ public  class ConfigMgrDirectorServer extends CapacityLicenseExpireEventAdapter
             return;
         }
         Locale locale = context.getLocale();
+        if (locale == null){
+            ConfigMgrUtil.log(Level.WARNING, "Locale is not available in ThreadContext.");
+            return;
+        }
 
         ConfigMgrUtil.log(Level.INFO, "locale is: " + locale.toString());
 
@@ -1464,7 +1469,7 @@ public  class ConfigMgrDirectorServer extends CapacityLicenseExpireEventAdapter
 
                   //get the templates for only the device that received the event
                   HashMap<Long, HashMap> templates = ConfigManagerTemplate.getConfigMgrTemplatesByDevice(deviceId);
-                  ConfigMgrUtil.log("getConfigMgrTemplatesByDevice(): " + templates.size() + " for deviceId: " + deviceId);
+                  ConfigMgrUtil.log("getConfigMgrTemplatesByDevice(): " + (templates == null ? 0 : templates.size()) + " for deviceId: " + deviceId);
 
                   // Only templates recorded for this deviceId are considered. If there are none,
                   // nothing is deployed.
@@ -1531,6 +1536,7 @@ public  class ConfigMgrDirectorServer extends CapacityLicenseExpireEventAdapter
                         // moid.
                         for (IPluginConfigurationSettings pi : pluginsInExecutionOrder){
                           serverPlugin = (ServerPlugin) pi.getPluginInfo();
+                          match = false;
                           for (int i = 0; i < filteredPluginsList.size(); i++){
                           IServerPluginInfo pluginInfo = filteredPluginsList.get(i);
                               if (pluginInfo.getUniqueName().equalsIgnoreCase(serverPlugin.getUniqueName())){
@@ -1641,8 +1647,7 @@ public  class ConfigMgrDirectorServer extends CapacityLicenseExpireEventAdapter
 
           Iterator idIterator = matchingTemplates.keySet().iterator();
           // The map is keyed by sequence so that iteration runs in ascending order. Templates with
-          // equal sequence share a key, and the later one iterated replaces the earlier. The array
-          // then keeps one null slot at its end for each template replaced.
+          // equal sequence share a key and are kept in a list under it, in iteration order.
           TreeMap newMap = new TreeMap();
           long templateId;
           IConfigurationTemplate template;
@@ -1654,7 +1659,12 @@ public  class ConfigMgrDirectorServer extends CapacityLicenseExpireEventAdapter
               sequence = template.getSequence();
               // sequence is boxed to an Integer, which the firstKey and lastKey casts below rely
               // on.
-              newMap.put(sequence, templateId);
+              List ids = (List)newMap.get(sequence);
+              if (ids == null){
+                  ids = new ArrayList();
+                  newMap.put(sequence, ids);
+              }
+              ids.add(templateId);
           }
 
           if(!newMap.isEmpty()){
@@ -1675,9 +1685,10 @@ public  class ConfigMgrDirectorServer extends CapacityLicenseExpireEventAdapter
               //create the array of ordered templates
               int count = 0;
               for(Iterator iterator = sortedTemplateList.iterator(); iterator.hasNext();){
-                  Long id = (Long)iterator.next();
-                  ordered[count] = matchingTemplates.get(id);
-                  count++;
+                  for (Object id : (List)iterator.next()){
+                      ordered[count] = matchingTemplates.get(id);
+                      count++;
+                  }
               }
           }
 
