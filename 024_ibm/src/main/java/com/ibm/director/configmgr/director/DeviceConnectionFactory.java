@@ -123,8 +123,13 @@ public class DeviceConnectionFactory {
                 ConfigMgrUtil.logDbgLn("moid: " + deviceMoid + " getConnectionObjects() Connection Protocol = \""
                         + connectionType + "\"");
                 
-                if (protocolToCommProviderMap.containsKey(connectionType) == true) {
-                	ICommunicationProvider communicationProvider = protocolToCommProviderMap.get(connectionType);
+                boolean supported;
+                ICommunicationProvider communicationProvider;
+                synchronized (DeviceConnectionFactory.class) {
+                	supported = protocolToCommProviderMap.containsKey(connectionType);
+                	communicationProvider = protocolToCommProviderMap.get(connectionType);
+                }
+                if (supported == true) {
                 	if (communicationProvider != null)
                 	{
                 		ServerPluginConnection[] pluginConnections = 
