@@ -19,6 +19,7 @@ public class HardwareAbstractionInformation {
    private String value = null;
    private static HashMap<String, IHardwareAbstractionUtility> hwAbstractionUtilityMap = null;
    private static ArrayList<IHardwareAbstractionUtility> hwAbstractionUtilityList = null;
+   private static ArrayList<String> hwAbstractionContributorList = null;
 
    public HardwareAbstractionInformation(String key, Locale locale) {
       IHardwareAbstractionUtility[] hwAbstractionUtilities = null;
@@ -58,6 +59,7 @@ public class HardwareAbstractionInformation {
       if (hwAbstractionUtilityList == null) {
          hwAbstractionUtilityList = new ArrayList();
          hwAbstractionUtilityMap = new HashMap();
+         hwAbstractionContributorList = new ArrayList<String>();
       }
 
       for(IExtension hwAbstractionExtension : hwAbstractionExtensions) {
@@ -71,6 +73,7 @@ public class HardwareAbstractionInformation {
             // extension is logged and skipped.
             IHardwareAbstractionUtility hwAbstrationUtility = (IHardwareAbstractionUtility)hardwarePropertiesClass.createExecutableExtension("class");
             hwAbstractionUtilityList.add(hwAbstrationUtility);
+            hwAbstractionContributorList.add(hwAbstractionExtension.getContributor().getName());
             // A second extension from the same contributor replaces the map entry, but both
             // utilities stay in the list.
             hwAbstractionUtilityMap.put(hwAbstractionExtension.getContributor().getName(), hwAbstrationUtility);
@@ -83,13 +86,18 @@ public class HardwareAbstractionInformation {
    }
 
    /**
-    * Removes only the utility currently mapped to the contributor. An unknown name removes
+    * Removes every utility supplied by the contributor. An unknown name removes
     * nothing.
     */
    public static void removeHardwareAbstractionUtilityExtensions(String extensionContributorName) {
       if (hwAbstractionUtilityList != null) {
-         IHardwareAbstractionUtility removedhwAbstractionUtility = hwAbstractionUtilityMap.remove(extensionContributorName);
-         hwAbstractionUtilityList.remove(removedhwAbstractionUtility);
+         hwAbstractionUtilityMap.remove(extensionContributorName);
+         for(int i = hwAbstractionUtilityList.size() - 1; i >= 0; i--) {
+            if (hwAbstractionContributorList.get(i).equals(extensionContributorName)) {
+               hwAbstractionUtilityList.remove(i);
+               hwAbstractionContributorList.remove(i);
+            }
+         }
       }
 
    }
