@@ -567,9 +567,16 @@ public class OSDeviceHardwarePropertiesRetriever implements IDeviceHardwarePrope
             ConfigMgrUtil.log(Level.INFO, "Adding OSType property value of "+osValueType.getValue()+ " : "+osValueType.getDisplayValue());//$NON-NLS-1$
             // isAppliance is consulted only for OSType 23, so for any other value isAppliance
             // stays false and the CIM checks run.
-            if (Long.valueOf(osValueType.getValue()).longValue() == APPLIANCE_OSTYPE_VALUE) 
+            try
             {
-            	isAppliance = isAppliance(deviceME);
+                if (Long.valueOf(osValueType.getValue()).longValue() == APPLIANCE_OSTYPE_VALUE) 
+                {
+                	isAppliance = isAppliance(deviceME);
+                }
+            }
+            catch(NumberFormatException e)
+            {
+                ConfigMgrUtil.log(Level.FINE, "NumberFormatException: getting OSType");
             }
         }
 
