@@ -97,7 +97,9 @@ public class SNMPCommunicationProtocolProvider implements ICommunicationProvider
 			ResourceInstance[] rsapResourceInstance = null;
 			try {
 				// Requires the caching service; the lookup above leaves it null on failure.
-				rsapResourceInstance = resourceCachingService.getRelatedResources(ref,"accessedVia","RemoteServiceAccessPoint");
+				if (resourceCachingService != null) {
+					rsapResourceInstance = resourceCachingService.getRelatedResources(ref,"accessedVia","RemoteServiceAccessPoint");
+				}
 			} catch (ResourceCachingException e1) {
 				ConfigMgrUtil.log(Level.WARNING, "Error getting resource instance");
 			}
