@@ -35,6 +35,10 @@ public class SSHCommunicationProtocolProvider implements ICommunicationProvider
 	public ServerPluginConnection[] createServerPluginConnection(TargetDeviceInfo target, long deviceMoid, HashMap map, String communicationProtocol) throws ServerPluginException 
 	{
 		ArrayList spcs = createSPCsForSSH(target, map);
+		if (spcs == null)
+		{
+			return new ServerPluginConnection[0];
+		}
 		return (ServerPluginConnection[]) spcs.toArray(new ServerPluginConnection[0]);
 	}
 	
@@ -82,7 +86,10 @@ public class SSHCommunicationProtocolProvider implements ICommunicationProvider
 				ResourceInstance[] rsapResourceInstance = null;
 				try
 				{
-					rsapResourceInstance = resourceCachingService.getRelatedResources(ref, "accessedVia", "RemoteServiceAccessPoint");
+					if (resourceCachingService != null)
+					{
+						rsapResourceInstance = resourceCachingService.getRelatedResources(ref, "accessedVia", "RemoteServiceAccessPoint");
+					}
 				}
 				catch(ResourceCachingException e1)
 				{
