@@ -300,12 +300,11 @@ public class ServerConfigurationManagerProvider implements IServerConfigurationM
 
         IConfigurationTemplate configurationTemplate = null;
 
-        // Create a DirectorServerListenerProvider and add the plugin listener
+        // Create a DirectorServerListenerProvider; the plugin listener is added before the plugin loop
         ServerPluginEventLog eventLog = ServerPluginEventLog.getEventLog();
         // The listener forwards plugin event-log entries under this activation context. It is
-        // removed once the plugin loop ends.
+        // added just before the plugin loop and removed once the loop ends.
         DirectorServerListenerProvider dirListener = new DirectorServerListenerProvider(mepId, act.getActivationContext());
-        eventLog.addPluginListener(dirListener);
 
         String bundleName = "com.ibm.director.configmgr.server.mri.ConfigmgrCommonResources";
         Locale locale = ThreadContextService.getLocale();
@@ -535,6 +534,7 @@ public class ServerConfigurationManagerProvider implements IServerConfigurationM
                 // Template plugins are matched case-insensitively by unique name against the
                 // plugins filtered for this element. A plugin with no match is reported as failed
                 // and is never applied.
+                eventLog.addPluginListener(dirListener);
                 ArrayList<IServerPluginInfo> filteredPluginList = hInfoFact.getFilteredPluginsForMEP();
 
                 int emptyPlugin = 0;
@@ -606,10 +606,11 @@ public class ServerConfigurationManagerProvider implements IServerConfigurationM
                                     deviceInfo = hInfoFact.getHardwareInfo(pluginUniqueName);
                                 }
                                 // For target type 12, a plugin without orphan-device support is
-                                // dropped after its connection was set. The continue bypasses the
-                                // apply step, setDisconnect, fullPlugin++ and the result lists.
+                                // disconnected and dropped after its connection was set. The
+                                // continue bypasses the apply step, fullPlugin++ and the result lists.
                                 if (tInfoProv.getTargetType() == 12) {
                                     if (!serverPlugin.supportOrphanDevice()) {
+                                        pProvider.setDisconnect();
                                         continue;
                                     }
 
@@ -775,7 +776,7 @@ public class ServerConfigurationManagerProvider implements IServerConfigurationM
                         sbPF.append(pi.getPluginInfo().getName());
                     }
                 } // end for each plugin
-                if (emptyPlugin == (pluginsInExecutionOrder.length - 1) && fullPlugin == 0) {
+                if (emptyPlugin == pluginsInExecutionOrder.length && fullPlugin == 0) {
                     ConfigMgrUtil.log(Level.WARNING, "Nothing to configure");
                     logMsg = resourceBundle.getString("NIT_NothingConfigure");
                     act.logMessage(logMsg, 30, mep);
@@ -964,9 +965,11 @@ public class ServerConfigurationManagerProvider implements IServerConfigurationM
             throw cme;
         } catch (ConfigurationTemplateNotFoundException e1) {
             ConfigMgrUtil.logD(Level.SEVERE, "ConfigurationTemplateNotFoundException " + e1.getMessage());
+            ConfigMgrEventDispatcher.getEventDispatcher().removeEventListener(deployEventHandler);
             throw new ConfigMgrFatalException(e1.getMessage());
         } catch (ConfigurationTemplateException e1) {
             ConfigMgrUtil.logD(Level.SEVERE, "ConfigurationTemplateException " + e1.getMessage());
+            ConfigMgrEventDispatcher.getEventDispatcher().removeEventListener(deployEventHandler);
             throw new ConfigMgrFatalException(e1.getMessage());
         }
         deployEventHandler.onDeployComplete();
@@ -1003,7 +1006,6 @@ public class ServerConfigurationManagerProvider implements IServerConfigurationM
         ServerPluginEventLog eventLog = ServerPluginEventLog.getEventLog();
         DirectorServerListenerProvider dirListener = new DirectorServerListenerProvider(mepId, act
                 .getActivationContext());
-        eventLog.addPluginListener(dirListener);
         String bundleName = "com.ibm.director.configmgr.server.mri.ConfigmgrCommonResources";
         Locale locale = ThreadContextService.getLocale();
         // The same locale is used for the message bundle, the display-name property and later for
@@ -1193,6 +1195,7 @@ public class ServerConfigurationManagerProvider implements IServerConfigurationM
             }
 
             if (pluginsInExecutionOrder.length > 0) {
+                eventLog.addPluginListener(dirListener);
                 ArrayList<IServerPluginInfo> filteredPluginList = hInfoFact.getFilteredPluginsForMEP();
                 int emptyPlugin = 0, fullPlugin = 0;
                 for (IPluginConfigurationSettings pi : pluginsInExecutionOrder) {
@@ -1258,6 +1261,7 @@ public class ServerConfigurationManagerProvider implements IServerConfigurationM
                                     // up. It is not counted and lands in none of the three lists.
                                     if (tInfoProv.getTargetType() == 12
                                             && !serverPlugin.supportOrphanDevice()) {
+                                        pProvider.setDisconnect();
                                         continue;
                                     } else {
                                         if (deviceInfo != null) {
@@ -1366,23 +1370,18 @@ public class ServerConfigurationManagerProvider implements IServerConfigurationM
                                                 + pluginUniqueName + " mep:" + mepId);
                                         logMsg = resourceBundle.getString("NIT_ApplyConfigBlock");
                                         act.logMessage(logMsg, 30, me);
-                                        // A failure while applying releases the device lock right
-                                        // here. The rethrown exception then reaches the outer
-                                        // catch, which disconnects, lists the plug-in as failed
-                                        // and lets the loop go on to the next plug-in.
+                                        // A failure while applying is logged and rethrown; the
+                                        // device lock stays held until the loop ends. The rethrown
+                                        // exception then reaches the outer catch, which
+                                        // disconnects, lists the plug-in as failed and lets the
+                                        // loop go on to the next plug-in.
                                         try {
                                             pProvider.applyConfigBlock(eventLog, locale);
                                         } catch (Exception e) {
                                             ConfigMgrUtil.log(e);
-                                            ConfigMgrUtil.log(Level.INFO, "release lock for deviceId: "
-                                                    + deviceId + " mep:" + mepId);
-                                            server.releaseLock(deviceId);
                                             throw e;
                                         } catch (Error e) {
                                             ConfigMgrUtil.log(e.getMessage());
-                                            ConfigMgrUtil.log(Level.INFO, "release lock for deviceId: "
-                                                    + deviceId + " mep:" + mepId);
-                                            server.releaseLock(deviceId);
                                             // An Error is replaced by an Exception with no
                                             // message. The outer catch therefore logs
                                             // NIT_ExceptionMsgNull, and nothing is added to
@@ -1446,7 +1445,7 @@ public class ServerConfigurationManagerProvider implements IServerConfigurationM
                     }
                 } // end of loop through plugins
 
-                if (emptyPlugin == (pluginsInExecutionOrder.length - 1) && fullPlugin == 0) {
+                if (emptyPlugin == pluginsInExecutionOrder.length && fullPlugin == 0) {
                     ConfigMgrUtil.log(Level.WARNING, "Nothing to configure");
                     logMsg = resourceBundle.getString("NIT_NothingConfigure");
                     act.logMessage(logMsg, 30, me);
@@ -2069,7 +2068,7 @@ public void deployConfigMgrTemplate(
         /*------------------------------------------------------------------
          * Report when nothing was configured
          *------------------------------------------------------------------*/
-        if( (emptyPlugin == pluginsInExecutionOrder.length-1) && ( fullPlugin == 0)){
+        if( (emptyPlugin == pluginsInExecutionOrder.length) && ( fullPlugin == 0)){
             ConfigMgrUtil.log(Level.WARNING, "Nothing to configure");
         }
         
@@ -2884,6 +2883,7 @@ public String deployConfigMgrSetting(long mepId, String pluginName, String plugi
                 ConfigMgrUtil.logD(Level.SEVERE, "Exception: Disconnect the connection for " + plugin);
                 pProvider.setDisconnect();
                 ConfigMgrUtil.logD(Level.SEVERE,"ConfigMgrFatalException " + cmfe.getLocalizedMessage());
+                throw cmfe;
             }
         }
 
@@ -4147,7 +4147,7 @@ public String deployConfigMgrSetting(long mepId, String pluginName, String plugi
 		// The old template list is captured before the update so that templates dropped from the
 		// plan still get an update event. A template kept in the plan gets two update events, one
 		// here and one after the reload.
-		IConfigurationTemplate [] oldTemplates = oldPlan.getConfigurationTemplatesInExecutionOrder();
+		IConfigurationTemplate [] oldTemplates = (oldPlan != null) ? oldPlan.getConfigurationTemplatesInExecutionOrder() : new IConfigurationTemplate[0];
         Date date = new Date();  
         String modificationTime = date.toString(); 
         // The plan object is updated in place, so planToSave below carries the same modification
@@ -4330,10 +4330,9 @@ public String deployConfigMgrSetting(long mepId, String pluginName, String plugi
 
 		// add event listeners
 		ServerPluginEventLog eventLog = ServerPluginEventLog.getEventLog();
-		// The listener is registered before any plug-in runs, so plug-in events reach this
-		// target's activation log.
+		// The listener is registered once the device lock is taken, before any plug-in runs, so
+		// plug-in events reach this target's activation log.
 		DirectorServerListenerProvider dirListener = new DirectorServerListenerProvider(mepId, CMActivatorLog.getActivationContext());
-		eventLog.addPluginListener(dirListener);
 
 		// The locale drives the resource bundle, the display name lookup and the plug-in's apply
 		// call.
@@ -4435,8 +4434,7 @@ public String deployConfigMgrSetting(long mepId, String pluginName, String plugi
 		ConfigMgrUtil.log(Level.INFO, "deviceId: " + deviceId);
 
 		boolean failure = false; // check for any failures
-		// A failed lock does not throw. It sets target status 3, skips the whole apply and report
-		// section, and the method returns null.
+		// A failed lock sets target status 3, sends cm_TargetLocked and throws with code 128.
 		try {
 			ConfigMgrUtil.log(Level.INFO, "locked system for deviceId: " + deviceId);
 			server.acquireLock(deviceId, templateId);
@@ -4446,7 +4444,10 @@ public String deployConfigMgrSetting(long mepId, String pluginName, String plugi
 			logMsg = resourceBundle.getString("cm_TargetLocked");
 			CMActivatorLog.logMessage(logMsg, 30, me);
 			failure = true;
+			server.sendEvent("cm_TargetLocked", templateId, mepId, tInfoProv.getDeviceId(), templateName, (short) 1);
+			throw (new ConfigMgrFatalException(128, " target " + mepId + " is locked by another deployment."));
 		}
+		eventLog.addPluginListener(dirListener);
 
 		boolean bPluginEmpty = false;
 		boolean bPluginFailed = false;
@@ -4466,6 +4467,11 @@ public String deployConfigMgrSetting(long mepId, String pluginName, String plugi
 			ConfigMgrUtil.log(Level.INFO, "Plug-In Instance ID = " + instanceId);
 
 			if (pluginBlock != null && !pluginBlock.equals("")) {
+				if (serverPlugin == null) {
+					eventLog.removePluginListener(dirListener);
+					server.releaseLock(deviceId);
+					throw (new ConfigMgrFatalException("Plugin " + pluginName + " is not registered"));
+				}
 				String pluginVersion = serverPlugin.getVersion();
 				ConfigMgrUtil.log(Level.INFO, "pluginName: " + pluginName + " pluginVersion:  " + pluginVersion);
 				PluginProvider pProvider = serverPlugin.getProviderInstance();
@@ -4498,6 +4504,9 @@ public String deployConfigMgrSetting(long mepId, String pluginName, String plugi
 						// we found an orphaned blade and that plugin says it can't handle orphaned devices, we're done!
 						if ((tInfoProv.getTargetType() == 12) && (serverPlugin.supportOrphanDevice() == false)) {
 							ConfigMgrUtil.log("Found that it's an orphan blade, returning nothing");
+							pProvider.setDisconnect();
+							eventLog.removePluginListener(dirListener);
+							server.releaseLock(deviceId);
 							return null;
 						}
 
