@@ -25,6 +25,10 @@ public class StorageCommunicationProtocolProvider implements ICommunicationProvi
 	public ServerPluginConnection[] createServerPluginConnection(TargetDeviceInfo target, long deviceMoid, HashMap map, String communicationProtocol) throws ServerPluginException 
 	{
 		ArrayList spcs = createSPCsForStorage(target, map);
+		if (spcs == null)
+		{
+			return new ServerPluginConnection[0];
+		}
 		return (ServerPluginConnection[]) spcs.toArray(new ServerPluginConnection[0]);
 	}
 		
