@@ -9,6 +9,8 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.logging.Level;
@@ -45,6 +47,8 @@ public class TargetDeviceInfoHelper
 	static private ArrayList<IDeviceHardwarePropertiesRetriever> deviceHardwarePropertiesRetrieversList;
 	// HashMap for holding a set of device specific property retievers used to get the hardware properties
 	static private HashMap<String, IDeviceHardwarePropertiesRetriever> deviceHardwarePropertiesRetrieversMap;
+	// Contributor name of every retriever held in the list
+	static private IdentityHashMap<IDeviceHardwarePropertiesRetriever, String> deviceHardwarePropertiesRetrieverContributors;
 
 	/**
 	 * Constructor for TargetDeviceInfoHelper
@@ -171,6 +175,7 @@ public class TargetDeviceInfoHelper
 		if(deviceHardwarePropertiesRetrieversList == null) {
 		    deviceHardwarePropertiesRetrieversList = new ArrayList<>();
 		    deviceHardwarePropertiesRetrieversMap = new HashMap<>();
+		    deviceHardwarePropertiesRetrieverContributors = new IdentityHashMap<>();
 		}
         for(IExtension propRetrieverExtension: propRetrieverExtensions){		   
 			IConfigurationElement hardwarePropertiesClass;
@@ -184,9 +189,10 @@ public class TargetDeviceInfoHelper
             	IDeviceHardwarePropertiesRetriever devicePropRetriever = 
             		(IDeviceHardwarePropertiesRetriever)hardwarePropertiesClass.createExecutableExtension("class");
             	deviceHardwarePropertiesRetrieversList.add(devicePropRetriever);
+            	deviceHardwarePropertiesRetrieverContributors.put(devicePropRetriever, propRetrieverExtension.getContributor().getName());
             	// The map is keyed by contributor name. A second retriever from the same
-            	// contributor replaces the map entry while both stay in the list, so removal by
-            	// that name takes out only the later one.
+            	// contributor replaces the map entry while both stay in the list; removal by
+            	// that name takes out all of them.
             	deviceHardwarePropertiesRetrieversMap.put(propRetrieverExtension.getContributor().getName(), devicePropRetriever);
             } catch (CoreException e) {
                 // Log an error here
@@ -205,6 +211,16 @@ public class TargetDeviceInfoHelper
 		if(deviceHardwarePropertiesRetrieversList != null) {
 		    IDeviceHardwarePropertiesRetriever removedDeviceHardwarePropertiesRetriever = (IDeviceHardwarePropertiesRetriever)deviceHardwarePropertiesRetrieversMap.remove(extensionContributorName);
 		    deviceHardwarePropertiesRetrieversList.remove(removedDeviceHardwarePropertiesRetriever);
+		    deviceHardwarePropertiesRetrieverContributors.remove(removedDeviceHardwarePropertiesRetriever);
+		    Iterator<IDeviceHardwarePropertiesRetriever> retrieverIterator = deviceHardwarePropertiesRetrieversList.iterator();
+		    while (retrieverIterator.hasNext()) {
+		        IDeviceHardwarePropertiesRetriever retriever = retrieverIterator.next();
+		        String contributorName = deviceHardwarePropertiesRetrieverContributors.get(retriever);
+		        if (contributorName != null && contributorName.equals(extensionContributorName)) {
+		            retrieverIterator.remove();
+		            deviceHardwarePropertiesRetrieverContributors.remove(retriever);
+		        }
+		    }
 		}
 	}
 	
