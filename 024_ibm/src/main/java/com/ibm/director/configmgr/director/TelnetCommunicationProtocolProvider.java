@@ -36,6 +36,9 @@ class TelnetCommunicationProtocolProvider implements ICommunicationProvider
     	// deviceMoid and communicationProtocol are not consulted; the result depends only on the
     	// target and the properties.
     	ArrayList<ServerPluginConnection> spcs = createSPCsForTelnet (target, configManagerProperties);
+        if (spcs == null) {
+            return new ServerPluginConnection[0];
+        }
         return spcs.toArray (new ServerPluginConnection[0]);
     }
 
@@ -166,9 +169,9 @@ class TelnetCommunicationProtocolProvider implements ICommunicationProvider
         					}
                     
         					// try IPv6 addresses
-        					if ((ipv6Address != null) && (ipv6Address.length != 0)) {
-        						// The IPv6 list is tried even after an IPv4 match, so its identity
-        						// and address can overwrite the IPv4 entries.
+        					if (!saveConnection && (ipv6Address != null) && (ipv6Address.length != 0)) {
+        						// The IPv6 list is tried only when no IPv4 address returned
+        						// identities.
         						String[] ipv6AddressSplit = ipv6Address[0].split(",");
         						for (int j = 0; j < ipv6AddressSplit.length; j++) {
         							String ip = ipv6AddressSplit[j].trim();
