@@ -98,9 +98,10 @@ public final class ConfigMgrCLIHiddenJUnit implements ICLI
                TestSuite suite = new TestSuite();
 
                // Obtain the classnames to run
+               BufferedReader reader = null;
                try
                {
-                  BufferedReader reader = new BufferedReader(new FileReader(suiteFile));
+                  reader = new BufferedReader(new FileReader(suiteFile));
                   String line = this.getLine(reader, client_stdout, client_stderr);
                   // The list ends at end of file or at the first blank line. Class names after a
                   // blank line are never read.
@@ -117,7 +118,6 @@ public final class ConfigMgrCLIHiddenJUnit implements ICLI
                      }
                      line = this.getLine(reader, client_stdout, client_stderr);
                   }
-                  reader.close();
                }
                catch (IOException iox)
                {
@@ -125,6 +125,20 @@ public final class ConfigMgrCLIHiddenJUnit implements ICLI
                   // it.
                   ConfigMgrUtil.log(Level.INFO, "caught IOException: " + iox.getMessage());
                   this.writeMessage(client_stderr, "Exception caught while reading file.");
+               }
+               finally
+               {
+                  if (reader != null)
+                  {
+                     try
+                     {
+                        reader.close();
+                     }
+                     catch (IOException cx)
+                     {
+                        ConfigMgrUtil.log(Level.INFO, "caught IOException on close: " + cx.getMessage());
+                     }
+                  }
                }
 
                // Mark that a JUnit run is in progress
