@@ -326,10 +326,6 @@ public class Activator extends Plugin
       deregisterServices();
       ConfigMgrUtil.logD (Level.INFO, "Configuration Manager Services have been de-registered.");
       
-      // Cleared after deregisterServices, which works through the registration objects rather than
-      // the context. From here on getBundleContext returns null.
-      bundleContext = null;
-
       // Close the Task Service tracker.
       taskServiceTracker.close();
       ConfigMgrUtil.log (Level.INFO, "Service tracker for Task Service has been closed.");
@@ -373,6 +369,14 @@ public class Activator extends Plugin
     //Close the ICimProfileService tracker
       cimProfileServiceTracker.close ();
       ConfigMgrUtil.log (Level.INFO, "Service tracker for ICimProfileService has been closed.");
+      
+      //Close the IManageableElementService tracker
+      manageableElementServiceTracker.close ();
+      ConfigMgrUtil.log (Level.INFO, "Service tracker for IManageableElementService has been closed.");
+      
+      // Cleared after deregisterServices and after the trackers are closed, since removedService
+      // uses the context. From here on getBundleContext returns null.
+      bundleContext = null;
     
       // Disable Configuration Manager Logging
       ConfigMgrUtil.disableLogging ();
@@ -476,14 +480,23 @@ public class Activator extends Plugin
           // throws. The catch then leaves the result false.
           inStream = this.getClass ()
               .getClassLoader ().
-              getResourceAsStream(File.separator+"predefined"+File.separator+"predefinedplan.properties");
+              getResourceAsStream("/predefined/predefinedplan.properties");
+          try
+          {
           props.load(inStream);
           String isLoadedPredefinedPlanStr = props.getProperty("configmgr.loaded.predefined.plan");
           // Boolean.valueOf gives true only for "true", ignoring case. Any other text gives false.
           // If the key is absent, trim() throws a NullPointerException, which the catch below
           // turns into a false result.
           isPredefinedPlanLoaded = Boolean.valueOf(isLoadedPredefinedPlanStr.trim()).booleanValue();
-          inStream.close();
+          }
+          finally
+          {
+              if (inStream != null)
+              {
+                  inStream.close();
+              }
+          }
       } catch (Exception e) {
           ConfigMgrUtil.log( "throw Exception from isLoadPredefinedPlan "+ e );
       } 
@@ -616,7 +629,7 @@ public class Activator extends Plugin
   }
 
   
-  private void startCfgMgrDirServer ()
+  private synchronized void startCfgMgrDirServer ()
   {
       ConfigMgrUtil.log( Level.INFO, "enter" );
       
@@ -756,6 +769,7 @@ public class Activator extends Plugin
           ConfigMgrUtil.log(Level.INFO, "ICimProfileService Service has been removed.");
           cimProfileService = null;
       }
+      bundleContext.ungetService(servRef);
   }
 
   public static ITaskService 
