@@ -172,9 +172,8 @@ public class CommProviderPluginChangeExtListener implements IRegistryChangeListe
     {
       // A later getInstance builds a new instance, which registers all current providers again.
       instance = null;
-      // logger is assigned only in the static initializer, so it stays null after this and later
-      // logp calls will fail.
-      logger = null;
+      // logger is set back to the namespace logger, so later logp calls still work.
+      logger = Logger.getLogger(cfgMgrNameSpace);
       return;
     }
 
