@@ -445,7 +445,7 @@ public class ServerPluginLog {
 	public static void initialize(String filename, boolean bEnableLogging) {
 		// Only the first call opens the log file. Later calls do nothing until disableLogging
 		// clears the flag.
-		if (!isInitialized) {
+		if (!isInitialized && bEnableLogging) {
 			try {
 				initializeLogger(filename, false);
 			} catch (Exception e) {
@@ -479,8 +479,10 @@ public class ServerPluginLog {
 			LOGGER.addHandler(cmPluginLogFileHandler);
 		} catch (SecurityException e) {
 			ConfigMgrUtil.log(Level.SEVERE, "SecurityException: " + e);
+			throw e;
 		} catch (IOException e) {
 			ConfigMgrUtil.log(Level.SEVERE, "IOException: " + e);
+			throw new RuntimeException(e);
 		}		
 	}
 	
