@@ -891,6 +891,10 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
             // template is called "tempTemplate" in any case, this method logs that and returns
             // null.
             tempTemplate = this.createNewConfigurationTemplate("tempTemplate", managedResourceClass, managedResourceType);
+            if (tempTemplate == null)
+            {
+                throw new ConfigurationTemplateException("could not read the existing template names");
+            }
             int instanceId = 0;
 			final IPluginInfoManager pluginInfoManager = PluginInfoManagerAccessor.getPluginInfoManager();
             for (final IServerPluginInfo template : registeredTemplates)
@@ -1087,6 +1091,15 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 		return configMgrEvent.getObject() instanceof ConfigMgrPlanInfo;
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T> T[] copyListeners(final ArrayList list, final T[] array)
+	{
+		synchronized (list)
+		{
+			return (T[])list.toArray(array);
+		}
+	}
+
 	public synchronized void objectCreated(final ConfigMgrEvent theEvent)
 	{
 		// Events whose object is neither template info nor plan info are ignored.
@@ -1099,7 +1112,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 			// Listeners are called over an array copy, so a listener that registers or deregisters
 			// during its callback does not disturb the running loop.
 			final IConfigurationTemplateLifecycleListener[] configurationTemplateLifecycleListeners =
-				(IConfigurationTemplateLifecycleListener[])this.configurationTemplateLifecycleListeners.toArray(new IConfigurationTemplateLifecycleListener[0]);
+				copyListeners(this.configurationTemplateLifecycleListeners, new IConfigurationTemplateLifecycleListener[0]);
 			for (final IConfigurationTemplateLifecycleListener configurationProfileLifecycleListener : configurationTemplateLifecycleListeners)
 			{
 				configurationProfileLifecycleListener.handleConfigurationTemplateEvent(templateEvent);
@@ -1112,7 +1125,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 			planEvent.setPlanCreated(true);
 			planEvent.setPlanEventInfo(planInfo);
 			final IConfigurationPlanLifecycleListener[] configurationPlanLifecycleListeners =
-				(IConfigurationPlanLifecycleListener[])this.configurationPlanLifecycleListeners.toArray(new IConfigurationPlanLifecycleListener[0]);
+				copyListeners(this.configurationPlanLifecycleListeners, new IConfigurationPlanLifecycleListener[0]);
 			for (final IConfigurationPlanLifecycleListener configurationProfileLifecycleListener : configurationPlanLifecycleListeners)
 			{
 				configurationProfileLifecycleListener.handleConfigurationPlanEvent(planEvent);
@@ -1129,7 +1142,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 			templateEvent.setTemplateDeleted(true);
 			templateEvent.setTemplateEventInfo(templateInfo);
 			final IConfigurationTemplateLifecycleListener[] configurationTemplateLifecycleListeners =
-				(IConfigurationTemplateLifecycleListener[])this.configurationTemplateLifecycleListeners.toArray(new IConfigurationTemplateLifecycleListener[0]);
+				copyListeners(this.configurationTemplateLifecycleListeners, new IConfigurationTemplateLifecycleListener[0]);
 			for (final IConfigurationTemplateLifecycleListener configurationProfileLifecycleListener : configurationTemplateLifecycleListeners)
 			{
 				configurationProfileLifecycleListener.handleConfigurationTemplateEvent(templateEvent);
@@ -1142,7 +1155,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 			planEvent.setPlanDeleted(true);
 			planEvent.setPlanEventInfo(planInfo);
 			final IConfigurationPlanLifecycleListener[] configurationPlanLifecycleListeners =
-				(IConfigurationPlanLifecycleListener[])this.configurationPlanLifecycleListeners.toArray(new IConfigurationPlanLifecycleListener[0]);
+				copyListeners(this.configurationPlanLifecycleListeners, new IConfigurationPlanLifecycleListener[0]);
 			for (final IConfigurationPlanLifecycleListener configurationProfileLifecycleListener : configurationPlanLifecycleListeners)
 			{
 				configurationProfileLifecycleListener.handleConfigurationPlanEvent(planEvent);
@@ -1159,7 +1172,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 			templateEvent.setTemplateUpdated(true);
 			templateEvent.setTemplateEventInfo(templateInfo);
 			final IConfigurationTemplateLifecycleListener[] configurationTemplateLifecycleListeners =
-				(IConfigurationTemplateLifecycleListener[])this.configurationTemplateLifecycleListeners.toArray(new IConfigurationTemplateLifecycleListener[0]);
+				copyListeners(this.configurationTemplateLifecycleListeners, new IConfigurationTemplateLifecycleListener[0]);
 			for (final IConfigurationTemplateLifecycleListener configurationProfileLifecycleListener : configurationTemplateLifecycleListeners)
 			{
 				configurationProfileLifecycleListener.handleConfigurationTemplateEvent(templateEvent);
@@ -1172,7 +1185,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 			planEvent.setPlanUpdated(true);
 			planEvent.setPlanEventInfo(planInfo);
 			final IConfigurationPlanLifecycleListener[] configurationPlanLifecycleListeners =
-				(IConfigurationPlanLifecycleListener[])this.configurationPlanLifecycleListeners.toArray(new IConfigurationPlanLifecycleListener[0]);
+				copyListeners(this.configurationPlanLifecycleListeners, new IConfigurationPlanLifecycleListener[0]);
 			for (final IConfigurationPlanLifecycleListener configurationProfileLifecycleListener : configurationPlanLifecycleListeners)
 			{
 				configurationProfileLifecycleListener.handleConfigurationPlanEvent(planEvent);
@@ -1524,6 +1537,10 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 				if (directory.getCanonicalPath().contains("configmgr"))
 				{
 					files = directory.list();
+					if (files == null)
+					{
+						return new String[0];
+					}
 					ConfigMgrUtil.log("files length: " + files.length);
 					for (int i = 0; i < files.length; i++)
 					{
@@ -1680,7 +1697,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 		String configPlanDocument = plan.getConfigurationPlanDocument();
 		final String planName = plan.getName();
 		qualifiedName = resolveExportFileName(location, planName + ".xml");
-		writeXmlDocument(configPlanDocument, qualifiedName);
+		writeExportDocument(configPlanDocument, qualifiedName);
 		// export templates
 		final ArrayList templateNames = plan.getTemplateNames();
 		final int size = templateNames.size();
@@ -1690,9 +1707,10 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 			final IConfigurationTemplate template = plan.getConfigurationTemplate(templateName);
 			final String templateDocument = template.getConfigurationTemplateDocument();
 			// Template files go into a subdirectory named after the plan, which is the layout
-			// importConfigurationPlan reads. The subdirectory is not created here.
+			// importConfigurationPlan reads. The subdirectory is created when missing.
 			qualifiedName = resolveExportFileName(location, planName + File.separator + templateName + ".xml");
-			writeXmlDocument(templateDocument, qualifiedName);
+			new File(qualifiedName).getParentFile().mkdirs();
+			writeExportDocument(templateDocument, qualifiedName);
 		}
 	}
 
@@ -1704,7 +1722,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 		String configPlanDocument = plan.getConfigurationPlanDocument();
 		final String planName = plan.getName();
 		qualifiedName = resolveExportFileName(location, planName + ".xml");
-		writeXmlDocument(configPlanDocument, qualifiedName);
+		writeExportDocument(configPlanDocument, qualifiedName);
 		// export templates
 		final ArrayList templateNames = plan.getTemplateNames();
 		final int size = templateNames.size();
@@ -1716,7 +1734,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 			// In this overload, template files are written directly into the location, beside the
 			// plan file.
 			qualifiedName = resolveExportFileName(location, templateName + ".xml");
-			writeXmlDocument(templateDocument, qualifiedName);
+			writeExportDocument(templateDocument, qualifiedName);
 		}
 	}
 
@@ -1724,9 +1742,9 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 	{
 		try
 		{
-			// FileWriter is opened in append mode, so writing to an existing file adds after its
-			// current content. Any failure is only logged, and callers are not told of it.
-			final PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(filename, true)));
+			// FileWriter replaces any existing content of the file. Any failure is only logged,
+			// and callers are not told of it.
+			final PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(filename)));
 			final StringBuffer sb = new StringBuffer();
 			sb.append(xmlDocument);
 			printWriter.print(sb.toString());
@@ -1736,6 +1754,28 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 		catch (final Exception e)
 		{
 			ConfigMgrUtil.log("Exception: " + e);
+		}
+	}
+
+	private static void writeExportDocument(final String xmlDocument, final String filename)
+		throws ConfigurationPlanException
+	{
+		try
+		{
+			final PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(filename)));
+			printWriter.print(xmlDocument);
+			printWriter.flush();
+			final boolean failed = printWriter.checkError();
+			printWriter.close();
+			if (failed)
+			{
+				throw new ConfigurationPlanException("ConfigurationPlanException: could not write the file " + filename);
+			}
+		}
+		catch (final IOException e)
+		{
+			ConfigMgrUtil.log("Exception: " + e);
+			throw new ConfigurationPlanException("ConfigurationPlanException: could not write the file " + filename);
 		}
 	}
 
@@ -1807,9 +1847,10 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 		}
 		catch (final Exception e)
 		{
-			// Every failure, including the refused location, is only logged. The caller gets the
-			// plan built so far, or null if the plan document itself failed.
+			// Every failure, including the refused location, is logged and reported to the caller
+			// as ConfigurationPlanException.
 			ConfigMgrUtil.log(Level.SEVERE,e);
+			throw new ConfigurationPlanException(e.getMessage());
 		}
 		return plan;
 	}
@@ -2126,6 +2167,10 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
             // Same temporary name as above. Here the name clash is turned into a
             // ConfigurationTemplateException instead of a null result.
             tempTemplate = this.createNewConfigurationTemplate("tempTemplate", managedResourceClass, managedResourceType);
+            if (tempTemplate == null)
+            {
+                throw new ConfigurationTemplateException("could not read the existing template names");
+            }
 			for (final IServerPluginInfo plugin : registeredPlugins)
 			{
 				// A plugin is included only if it has a running instance, can read device
@@ -2742,6 +2787,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 				ConfigMgrUtil.log("template name: " + template.getName());
 				final IPluginConfigurationSettings [] configSettings =template.getAllPluginConfigurationSettingsInExecutionOrder();
 
+				settingsLoop:
 				for (int j = 0; j < configSettings.length; j++)
 				{
 					final IPluginConfigurationSettings configSetting = configSettings[j];
@@ -2765,7 +2811,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 							{
 								templates.add(template);
 								ConfigMgrUtil.log("adding template: " + template.getName());
-								break;
+								break settingsLoop;
 							}
 							else if ("Network".equalsIgnoreCase(templateType) && "Chassis".equalsIgnoreCase(template.getType()))
 							{
@@ -2779,7 +2825,7 @@ class ConfigurationManager implements IConfigurationManagerService, IConfigMgrEv
 								{
 									templates.add(template);
 									ConfigMgrUtil.log("adding chassis template for switch: " + template.getName());
-									break;
+									break settingsLoop;
 								}
 							}
 						}
