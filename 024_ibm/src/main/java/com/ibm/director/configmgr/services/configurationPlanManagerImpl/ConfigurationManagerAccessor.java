@@ -24,7 +24,7 @@ public class ConfigurationManagerAccessor
     /**
      * Initializes configuration manager singleton.
      */
-    private static void initializeConfigurationManager() 
+    private static synchronized void initializeConfigurationManager() 
     {
         // Creation and listener registration happen together, and only while the field is still
         // null. Later calls skip both, so the manager is added to the dispatcher once.
