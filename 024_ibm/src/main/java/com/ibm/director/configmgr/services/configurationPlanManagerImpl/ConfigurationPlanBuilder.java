@@ -37,8 +37,8 @@ import org.xml.sax.helpers.DefaultHandler;
 public class ConfigurationPlanBuilder extends DefaultHandler 
 {
 	/**
-	 * This line is put in front of any document that does not already start with it, ignoring
-	 * case.
+	 * This line is put in front of any document that does not already start with an XML
+	 * declaration, ignoring case.
 	 */
 	private static final String XML_HEADER_LINE = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 	private String configurationPlanDocument;
@@ -102,6 +102,16 @@ public class ConfigurationPlanBuilder extends DefaultHandler
         	ConfigMgrUtil.log(ioe);
         	errorListBuffer.append(ioe.getMessage() + "\n");
             throw new ConfigurationPlanException(ioe.getMessage());
+        }
+        finally {
+            if (schemaStream != null) {
+                try {
+                    schemaStream.close();
+                }
+                catch (IOException closeException) {
+                    ConfigMgrUtil.log(closeException);
+                }
+            }
         }
 	} // getConstructedPlan()
 	
@@ -185,7 +195,7 @@ public class ConfigurationPlanBuilder extends DefaultHandler
 		String configPlanDocLowerCase = configurationPlanDocument.toLowerCase();
         // Trimming first keeps leading whitespace from hiding the header. A document already
         // starting with "<?XML VERSION=..." in upper case is left as it is.
-        if (!configPlanDocLowerCase.startsWith(xmlHeaderLineLowerCase)) {
+        if (!configPlanDocLowerCase.startsWith("<?xml")) {
             configurationPlanDocument = XML_HEADER_LINE + "\n" + configurationPlanDocument;            
         }
         ConfigurationPlanBuilder configurationPlanBuilder = new ConfigurationPlanBuilder(configurationPlanDocument);
