@@ -215,7 +215,7 @@ public class ConfigurationTemplate extends ConfigurationTemplateComponent implem
 
             // backward compatible plugin: change the "Server" filter to "OperatingSystem"
             // so it gets treated as OS type
-            if (managedResourceFilters.containsManagedResourceClassFilter("Server")) {
+            if (managedResourceFilters != null && managedResourceFilters.containsManagedResourceClassFilter("Server")) {
                 // Changes the caller's filter object in place, so the caller sees OperatingSystem
                 // instead of Server afterwards.
                 managedResourceFilters.removeManagedResourceFilter("Server");
@@ -556,7 +556,7 @@ public class ConfigurationTemplate extends ConfigurationTemplateComponent implem
             return false;
         final ConfigurationTemplate other = (ConfigurationTemplate) obj;
         if (templateId == null) {
-            if (Long.valueOf(other.getUniqueIdentifier()) != null)
+            if (other.templateId != null)
                 return false;
         } else if (!templateId.equals(other.getUniqueIdentifier()))
             return false;
