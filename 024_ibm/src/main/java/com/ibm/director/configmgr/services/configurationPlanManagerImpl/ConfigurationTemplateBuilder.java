@@ -125,7 +125,7 @@ public class ConfigurationTemplateBuilder extends DefaultHandler
       InputStream schemaStream = this.getClass().getClassLoader()
             .getResourceAsStream( "schema/ConfigurationManagerTemplate.xsd" );
 
-      // The schema validates the document with the first config block emptied; info block content
+      // The schema validates the document with every config block emptied; info block content
       // is left in.
       String templateDocument = removeConfigBlockFromXML(configurationTemplateDocument);
 
@@ -183,7 +183,7 @@ public class ConfigurationTemplateBuilder extends DefaultHandler
    }
 
    /**
-    * Cuts the content of the first configBlock only and keeps both tags:
+    * Cuts the content of every configBlock and keeps both tags:
     * "a<configBlock>X</configBlock>b" becomes "a<configBlock></configBlock>b". Null input is
     * returned as null, and text without both tags is returned unchanged.
     */
@@ -219,8 +219,9 @@ public class ConfigurationTemplateBuilder extends DefaultHandler
                // "<configBlock>" is 13 characters, one less than the 14-character end tag, so
                // start + 14 - 1 keeps the opening tag in the first part.
                firstPart = xmlFile.substring( 0, start + lengthOfEndTag - 1 );
-               // Starting at end keeps the closing tag and everything after it.
-               lastPart = xmlFile.substring( end, xmlFile.length() );
+               // Starting at end keeps the closing tag; later config blocks are emptied the same way.
+               lastPart = xmlFile.substring( end, end + lengthOfEndTag )
+                     + removeConfigBlockFromXML( xmlFile.substring( end + lengthOfEndTag ) );
                xmlOut = firstPart + lastPart;
             }
          }
