@@ -36,10 +36,10 @@ public class ConfigurationTemplateBuilderUtilities
       String restOfTemplateDataBeforeBlock = null;
       StringBuffer templateDocumentWithoutBlocksBuffer = new StringBuffer();
 
-      String[] segments = templateDocument.split(blockType);
+      String[] segments = templateDocument.split(blockType, -1);
       PreParseData preParseData = new PreParseData();
 
-      // split returns an empty array only when the text consists entirely of separators.
+      // split with a negative limit does not return an empty array; kept as a guard.
       if (segments.length == 0)
       {
          preParseData.parsedBlocks = new String[ 0 ];
@@ -47,8 +47,8 @@ public class ConfigurationTemplateBuilderUtilities
       else
       {
          // Each block takes two segments and one segment trails: 5 segments give 2 blocks.
-         // String.split drops trailing empty segments, so text ending right after a closing tag
-         // yields one segment fewer.
+         // The negative split limit keeps trailing empty segments, so text ending right after a
+         // closing tag still yields the trailing segment.
          preParseData.parsedBlocks = new String[(segments.length - 1) / 2];
       }
       
