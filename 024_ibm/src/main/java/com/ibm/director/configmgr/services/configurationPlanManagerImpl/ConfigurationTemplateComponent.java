@@ -95,7 +95,7 @@ public class ConfigurationTemplateComponent extends DefaultPluginConfigurationSe
 		IConfigurationTemplateComponent child;
 		while(childCompsListIterator.hasNext()){
 			child = childCompsListIterator.next();
-			if(child.getManagedResourceClass().equalsIgnoreCase(managedResourceType)){
+			if(child.getManagedResourceType().equalsIgnoreCase(managedResourceType)){
 				return true;
 			}
 		}
@@ -584,8 +584,12 @@ public class ConfigurationTemplateComponent extends DefaultPluginConfigurationSe
 	
 	public IPluginConfigurationSettings[] getPluginConfigurationSettingsIncludeChildren(IServerPluginInfo plugin){
 		workerList.clear();
-		IPluginConfigurationSettings[] matchingPlugins = getPluginConfigurationSettingsIncludeChildren();
-		workerList.addAll(Arrays.asList(matchingPlugins));
+		IPluginConfigurationSettings[] matchingPlugins = getAllPluginConfigurationSettings();
+		for(IPluginConfigurationSettings settings : matchingPlugins){
+			if(plugin.equals(settings.getPluginInfo())){
+				workerList.add(settings);
+			}
+		}
 		
 	    Iterator<IConfigurationTemplateComponent> it = childTemplateComponents.iterator();
 	    
