@@ -111,7 +111,7 @@ public class XMLWriter
       toXMLBuffer.write(" ");
       toXMLBuffer.write(attributeName);
       toXMLBuffer.write("=\"");
-      toXMLBuffer.write(attributeValue);
+      toXMLBuffer.write(escapeXml(attributeValue));
       toXMLBuffer.write("\"");
    }
 
@@ -201,7 +201,7 @@ public class XMLWriter
          tagOpen = false;
       }
       // A newline follows '>', so the value starts on its own line with no indent.
-      toXMLBuffer.write(elementValue);
+      toXMLBuffer.write(escapeXml(elementValue));
    }
 
    /**
@@ -233,6 +233,30 @@ public class XMLWriter
          tagOpen = false;
       }
       endElement(rootElement);
+   }
+
+   /**
+    * Replaces the XML special characters in a value with their entity references. Text written
+    * with addElementValueOnly is not escaped there (plug-in blocks are written as they are), so
+    * its callers escape plain text values with this.
+    */
+   static String escapeXml(String value) {
+      if(value == null) {
+         return null;
+      }
+      StringBuilder sb = new StringBuilder(value.length());
+      for(int i = 0; i < value.length(); i++) {
+         char c = value.charAt(i);
+         switch(c) {
+            case '&': sb.append("&amp;"); break;
+            case '<': sb.append("&lt;"); break;
+            case '>': sb.append("&gt;"); break;
+            case '"': sb.append("&quot;"); break;
+            case '\'': sb.append("&apos;"); break;
+            default: sb.append(c);
+         }
+      }
+      return sb.toString();
    }
 
    /**
