@@ -85,7 +85,7 @@ class XMLWriterUtilities
       toXMLBuffer.write(" ");
       toXMLBuffer.write(attributeName);
       toXMLBuffer.write("=\"");
-      toXMLBuffer.write(attributeValue);
+      toXMLBuffer.write(escapeXML(attributeValue));
       toXMLBuffer.write("\"");
    }
 
@@ -143,7 +143,18 @@ class XMLWriterUtilities
     */
    void addElementValue(String elementName, String elementValue) {
       // elementName is neither used nor checked; the value goes after whatever was last written.
-      toXMLBuffer.write(elementValue);
+      toXMLBuffer.write(escapeXML(elementValue));
+   }
+
+   /**
+    * Replaces the characters that are reserved in XML text and attribute values.
+    */
+   private static String escapeXML(String value) {
+      if( value == null ) {
+         return null;
+      }
+      return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                  .replace("\"", "&quot;");
    }
    
    /**
