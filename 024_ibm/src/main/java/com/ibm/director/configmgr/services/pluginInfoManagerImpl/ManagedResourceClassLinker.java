@@ -77,8 +77,8 @@ class ManagedResourceClassLinker
     }
 
     /**
-     * Returns null, not an empty iterator, for a null or unknown class. The iterator runs over the
-     * stored list itself.
+     * Returns null, not an empty iterator, for a null or unknown class. The iterator runs over a
+     * copy of the stored list.
      */
     public synchronized Iterator<ServerPluginManagedResource> getManagedResourceClassIterator( String managedResourceClass )
     {
@@ -90,7 +90,7 @@ class ManagedResourceClassLinker
         managedResourceClassList = (LinkedList<ServerPluginManagedResource>)managedResourceListsMap.get( managedResourceClass.toLowerCase() );
         if( managedResourceClassList != null )
         {
-            return managedResourceClassList.iterator();
+            return new LinkedList<ServerPluginManagedResource>( managedResourceClassList ).iterator();
         }
         return null;
     }
