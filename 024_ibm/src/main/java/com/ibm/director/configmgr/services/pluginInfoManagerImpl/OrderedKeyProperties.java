@@ -53,7 +53,10 @@ class OrderedKeyProperties extends Properties implements Comparator
     {
         // Keys must be Strings; any other key fails this cast with ClassCastException.
         // Properties.setProperty also lands here, which is how ServerPluginFilter keeps its order.
-        keysInFileOrder.add( (String)aKey );
+        if( !super.containsKey( aKey ) )
+        {
+            keysInFileOrder.add( (String)aKey );
+        }
         return super.put( aKey, aValue );
     }
 
