@@ -452,7 +452,7 @@ class PluginInfoManager implements IPluginInfoManager, IConfigMgrEventInterface
                                                                               searchFilters.getManagedResourceType(nextManagedResourceClass)
                                                                             );
 
-        addServerPlugins(workerList, matchingManagedResourceClasses);
+        addServerPlugins(matchingPluginInfos, matchingManagedResourceClasses);
         searchManagedResources(matchingPluginInfos, searchFilters, managedResourceClassIterator);
     }
 
@@ -1206,6 +1206,7 @@ class PluginInfoManager implements IPluginInfoManager, IConfigMgrEventInterface
 			    					else if (sysObjIDs.length>=2)
 			    					{
 			    						//there is a RSMD smi-s provider. we need to skip it.
+			    						sysObJID = null;
 			    						for (int i=0; i<sysObjIDs.length; i++)
 			    						{
 			    							String tempSysObjId = sysObjIDs[i];
@@ -1656,11 +1657,13 @@ class PluginInfoManager implements IPluginInfoManager, IConfigMgrEventInterface
 			 IPluginConfigurationSettings[] pluginsInExecutionOrder = configurationTemplate.getAllPluginConfigurationSettingsInExecutionOrder();
 			 if (pluginsInExecutionOrder.length > 0)
 				{
+					ArrayList<IServerPluginManagedResourceFamily> familiesList = new ArrayList<IServerPluginManagedResourceFamily>();
 					for(IPluginConfigurationSettings pi:pluginsInExecutionOrder)
 					{
 						ServerPlugin serverPlugin = (ServerPlugin) pi.getPluginInfo();
-						mrFamilies = serverPlugin.getManagedResourceFamilies();
+						familiesList.addAll(Arrays.asList(serverPlugin.getManagedResourceFamilies()));
 					}
+					mrFamilies = familiesList.toArray(new IServerPluginManagedResourceFamily[0]);
 
 				}
 			ConfigMgrUtil.log(Level.INFO, "exit");
