@@ -30,7 +30,11 @@ public class PluginXMLVerifier {
 	public void verifyPluginXML(String uniqueName, InputSource pluginXML) throws Exception {
 		validationErrorOccurred = false;
 		try {
-			SAXParserFactory.newInstance().newSAXParser().parse(pluginXML, new DefaultHandler());
+			SAXParserFactory factory = SAXParserFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			factory.newSAXParser().parse(pluginXML, new DefaultHandler());
 		} catch (SAXParseException e) {
 			validationErrorOccurred = true;
 			String message = "Plugin " + uniqueName + " line " + e.getLineNumber() + ": " + e.getMessage();
