@@ -101,6 +101,8 @@ class ServerPluginManagedResourceFamily
     public String[] getManagedResourceInitializationProperties()
         {
         ConfigMgrUtil.log(Level.INFO, "enter");
+        if (initializationProperites == null)
+            return new String[0];
         // Get the Initialization Properties and copy to return String[]
         Object[] managedResourceInitializationPropObjs = initializationProperites.keySet().toArray();
         // keySet().toArray() gives an Object[], which cannot be cast to String[], so the keys are
@@ -113,7 +115,7 @@ class ServerPluginManagedResourceFamily
 
     public String getManagedResourceInitializationProperty(String propertyName)
         {
-        return initializationProperites.getProperty(propertyName);
+        return initializationProperites == null ? null : initializationProperites.getProperty(propertyName);
         }
 
     /**
