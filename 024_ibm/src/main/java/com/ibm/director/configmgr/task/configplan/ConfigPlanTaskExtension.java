@@ -65,6 +65,7 @@ public class ConfigPlanTaskExtension extends DefaultNoninteractiveTask
     public ConfigPlanTaskExtension(String parentIdPrefix, String taskIdPrefix, String configPlanName, String planType,
         Long configPlanId) {
 
+        this.parentIdPrefix = parentIdPrefix;
         this.taskIdPrefix = taskIdPrefix;
         // The title starts out equal to the plan name. This is what lets ConfigPlanTask's title
         // lookups find a plan by its name.
@@ -164,14 +165,19 @@ public class ConfigPlanTaskExtension extends DefaultNoninteractiveTask
 
         Long planId = 0L;
         try {
-            // If this throws, planId keeps 0L and deployment still goes ahead with it. If no task
-            // matches the name, the lookup returns null.
+            // If this throws, or no task matches the name and the lookup returns null, the
+            // execution is marked as failed and no deployment takes place.
             planId = ConfigPlanTask.getDeploymentConfigPlanId(configPlanNameStr);
         }  catch (ConfigMgrFatalException e) {
             ConfigMgrUtil.logD(Level.INFO, "Caught ConfigMgrFatalException while getting configPlan id for configPlan name: " + configPlanNameStr);
             ConfigMgrUtil.log(Level.WARNING, e);
+            planId = null;
         }
         ConfigMgrUtil.logD(Level.INFO, "configPlanId = " + planId);
+        if (planId == null) {
+            context.setStatusForExecution(-2);
+            return;
+        }
 
         context.setStatusForExecution(1);
 
@@ -219,7 +225,7 @@ public class ConfigPlanTaskExtension extends DefaultNoninteractiveTask
         }
 
         // Mark all targets as succeeded.
-        for (int i=0; i < l.size(); i++)
+        for (int i=0; l != null && i < l.size(); i++)
         {
            IManageableElement me=(IManageableElement) l.get(i);
            if (me != null)
