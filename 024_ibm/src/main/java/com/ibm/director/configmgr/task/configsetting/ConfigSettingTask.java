@@ -69,8 +69,13 @@ public class ConfigSettingTask
 		ConfigMgrUtil.logD(Level.INFO, "created configSetting task : taskId = " + taskId );
 		ConfigMgrUtil.log(Level.INFO, "exit");
 
-		// A new listener is registered on every create, and the static field keeps only the latest
-		// one. deleteTask removes whichever listener this field holds at that time.
+		// Each create replaces the previously registered listener with a new one, and the static field
+		// keeps only the latest one. It serves every configSetting task, so deleteTask leaves it
+		// registered.
+		if ( listener != null )
+		{
+			service.removeProgressIndicatorListener( listener );
+		}
 		listener = new ConfigSettingTaskListener();
 		service.addProgressIndicatorListener( listener );
 		
@@ -101,10 +106,6 @@ public class ConfigSettingTask
 			tid = it.getTaskID();
 			if ( tid.compareTo( taskId ) == 0 )
 			{
-				// remove the most recently registered progress listener
-					if( listener != null) {
-						taskService.removeProgressIndicatorListener(listener);
-					}
 				taskService.removeTask( it );
 				ConfigMgrUtil.logD(Level.INFO, "Task:" + taskId + " has been deleted.");
 				return true;
