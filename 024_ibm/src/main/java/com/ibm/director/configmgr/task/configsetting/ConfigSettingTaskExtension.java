@@ -251,8 +251,8 @@ public class ConfigSettingTaskExtension extends DefaultNoninteractiveTask
         long[] oIds = null;
 
         // Execution status goes 0 then 1 before any target is handled, and is set to -1 after the
-        // loop. A deploy failure sets -2, but the loop continues and -1 is still written at the
-        // end.
+        // loop. A deploy failure sets -2, the loop continues, and -2 is kept at the end.
+        boolean deployFailed = false;
         context.setStatusForExecution(0);
         context.setStatusForExecution(1);
         
@@ -294,10 +294,11 @@ public class ConfigSettingTaskExtension extends DefaultNoninteractiveTask
 	                ConfigMgrUtil.logD(Level.WARNING, "failed to deploy configSetting");
 	       	    	ConfigMgrUtil.log(Level.WARNING, e1);
 	                context.setStatusForExecution(-2);
+	                deployFailed = true;
 	            }
             }
 		}
-		context.setStatusForExecution(-1);
+		context.setStatusForExecution(deployFailed ? -2 : -1);
 
 		ConfigMgrUtil.log(Level.INFO,"exit");
     }
