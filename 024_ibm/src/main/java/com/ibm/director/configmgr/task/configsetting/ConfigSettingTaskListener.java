@@ -62,11 +62,11 @@ public class ConfigSettingTaskListener implements ITaskActivationProgressListene
 				ConfigMgrUtil.log("fired update event");
 				
 				// Both events are sent before the task is deleted, because deleteTask removes the
-				// task and the listener from the service.
+				// task from the service.
 				server.sendEventDeploy("NIT_CompletedSuccessfully", configSettingTask.getTaskID(), ((ConfigSettingTaskExtension)configSettingTask).getPluginName(), ( (ConfigSettingTaskExtension)configSettingTask ).getMepId(), (short)4);
 				ConfigSettingTask.deleteTask(configSettingTask.getTaskID());
 			} catch (ConfigMgrFatalException e) {
-				ConfigMgrUtil.log(Level.WARNING, "EXCEPTION: deleting the task");
+				ConfigMgrUtil.log(Level.WARNING, "EXCEPTION: completing config setting task " + taskID + ": " + e.toString());
 			}
 		}
 		
