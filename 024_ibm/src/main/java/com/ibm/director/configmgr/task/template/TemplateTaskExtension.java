@@ -378,7 +378,7 @@ public class TemplateTaskExtension extends DefaultNoninteractiveTask
 
           //    Mark the targets as complete.
           //
-            for (int i=0; i < targetsList.size(); i++)
+            for (int i=0; targetsList != null && i < targetsList.size(); i++)
             {
            		 IManageableElement me = (IManageableElement)targetsList.get(i);
            		 if (me != null) {
