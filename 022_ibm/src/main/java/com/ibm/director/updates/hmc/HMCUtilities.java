@@ -985,6 +985,7 @@ public class HMCUtilities {
 				return false;
 			}
 			if (recItem != null) {
+				String flrtUpdateVersion = transformVersionToFlrtFormat(updateVersion);
 				String recUpdate = null;
 				if (recItem.getUpdateItem() != null) {
 					recUpdate = recItem.getUpdateItem().getVersion();
@@ -994,8 +995,8 @@ public class HMCUtilities {
 					// The match is a prefix match on the FLRT form. A recommendation of "V7 R350"
 					// matches an update of "V7 R350 SP1". The update recommendation is tried
 					// first, then the upgrade, and either match returns true.
-					if (transformVersionToFlrtFormat(updateVersion)
-							.startsWith(recUpdate)) {
+					if (flrtUpdateVersion != null
+							&& flrtUpdateVersion.startsWith(recUpdate)) {
 						// given update level is same as update recommended by flrt
 						m_logger.logp(Level.FINEST, CLASSNAME, METHOD,
 								"Yes, update is recommendated by Flrt."); //$NON-NLS-1$
@@ -1009,7 +1010,7 @@ public class HMCUtilities {
 				}
 
 				if (recUpgrade != null) {
-					if (transformVersionToFlrtFormat(updateVersion).startsWith(recUpgrade)) {
+					if (flrtUpdateVersion != null && flrtUpdateVersion.startsWith(recUpgrade)) {
 						// given update level is same as upgrade recommended by flrt
 						m_logger.logp(Level.FINEST, CLASSNAME, METHOD,
 								"Yes, update is recommendated by Flrt."); //$NON-NLS-1$
