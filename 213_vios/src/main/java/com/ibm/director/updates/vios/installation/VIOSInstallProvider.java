@@ -351,6 +351,10 @@ public class VIOSInstallProvider implements IInstallProvider,
 					Thread.sleep(sleepTimeInterval);
 				}catch(Exception e){
 					VIOS_logger.log(Level.WARNING,"sleep 5000ms failed!");
+					if(e instanceof InterruptedException){
+						Thread.currentThread().interrupt();
+						break;
+					}
 				}
         	}
         	catch(Exception e)
