@@ -288,6 +288,10 @@ public class PowerIOFWInstallProvider implements IInstallProvider, ILabelProvide
 					Thread.sleep(sleepTimeInterval);
 				}catch(Exception e){
 					m_logger.log(Level.WARNING,"sleep 5000ms failed!");
+					if(e instanceof InterruptedException){
+						Thread.currentThread().interrupt();
+						break;
+					}
 				}
 			}catch (Exception e) {
 				m_logger.logp(Level.SEVERE, CLASS, METHOD, "Got an exception in waitForSystemTocomeBack method.");
