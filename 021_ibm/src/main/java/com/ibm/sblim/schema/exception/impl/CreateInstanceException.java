@@ -12,7 +12,8 @@ import javax.cim.CIMInstance;
 
 /**
  * Raised when creating a CIM instance fails. Every constructor passes null as the first super
- * argument and then sets ERRORCODE, so all instances carry ERR_CIM_CREATE_INSTANCE.
+ * argument and then sets ERRORCODE, so all instances carry ERR_CIM_CREATE_INSTANCE unless an error
+ * code is given to the constructor.
  */
 public class CreateInstanceException extends WBEMClientException
 {
@@ -121,7 +122,7 @@ public class CreateInstanceException extends WBEMClientException
     public CreateInstanceException(ErrorCodeForUserException errorCode, String msg, AbstractWBEMClientFco[] fcos, Throwable t, CreateInstanceUserObject userObject)
     {
         super(null, msg, fcos, t);
-        setErrorCode(ERRORCODE);
+        setErrorCode(errorCode);
         setUserObject(userObject);
     }
 
