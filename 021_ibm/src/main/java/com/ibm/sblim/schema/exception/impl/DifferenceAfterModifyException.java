@@ -13,7 +13,7 @@ import javax.cim.CIMInstance;
 /**
  * Raised when an instance differs from what was requested after a modify. Every constructor passes
  * null as the first super argument and sets ERR_CIM_DIFFERENCE_AFTER_MODIFY, which is an inherited
- * WBEMClientException constant.
+ * WBEMClientException constant, unless an error code is given to the constructor.
  */
 public class DifferenceAfterModifyException extends WBEMClientException
 {
@@ -116,7 +116,7 @@ public class DifferenceAfterModifyException extends WBEMClientException
     public DifferenceAfterModifyException(ErrorCodeForUserException errorCode, String msg, AbstractWBEMClientFco[] fcos, Throwable t, DifferenceAfterModifyUserObject userObject)
     {
         super(null, msg, fcos, t);
-        setErrorCode(ERR_CIM_DIFFERENCE_AFTER_MODIFY);
+        setErrorCode(errorCode);
         setUserObject(userObject);
     }
 
