@@ -572,14 +572,18 @@ public class SVCUtils {
 			int migrationCount = getVDiskMigrationCount(svcSubsystem, rcs);
 			// rmmdisk is issued only after the cluster reports no vdisk migrations at all. Each
 			// wait is count × 30 s (3 migrations → 90 s).
+			boolean interrupted = false;
 			while (migrationCount > 0) {
 				try {
 			          Thread.sleep((migrationCount*VDISK_MIGRATION_WAIT_TIME));
 			     } catch (InterruptedException e) {
-			          Thread.currentThread().interrupt();
+			          interrupted = true;
 			     }
 				
 				migrationCount = getVDiskMigrationCount(svcSubsystem, rcs);
+			}
+			if (interrupted) {
+				Thread.currentThread().interrupt();
 			}
 
 			
@@ -645,14 +649,18 @@ public class SVCUtils {
 		// Throttles new migrations. While 20 or more vdisk migrations are running, this waits
 		// count × 30 s (20 → 600 s) before checking again. The loop exits once fewer than 20
 		// remain.
+		boolean interrupted = false;
 		while (migrationCount >= VDISK_MIGRATION_COMMAND_MAX) {
 			try {
 		          Thread.sleep((migrationCount*VDISK_MIGRATION_WAIT_TIME));
 		     } catch (InterruptedException e) {
-		          Thread.currentThread().interrupt();
+		          interrupted = true;
 		     }
 			
 			migrationCount = getVDiskMigrationCount(svcRIList.get(0), rcs);
+		}
+		if (interrupted) {
+			Thread.currentThread().interrupt();
 		}
 		
 		// Retrieve the name of the new MDG
