@@ -97,7 +97,15 @@ public class FileSystemNASUtility
 						ResourceInstance storageSubsystem = getStorageSubsystemNFS(rcs, fileSystem);
 						if(storageSubsystem != null)
 						{
-							List<String> ipAddress = getSystemIPs(rcs, storageSubsystem);
+							List<String> ipAddress = null;
+							try
+							{
+								ipAddress = getSystemIPs(rcs, storageSubsystem);
+							}
+							catch (SVSException e)
+							{
+								logger.warning(e.getMessage());
+							}
 							if( ipAddress != null && ipAddress.contains(nfsData.getNfsServer()))
 							{
 								fileSystemReturnVal = fileSystem;
