@@ -1281,7 +1281,9 @@ public class SANTraversal
                 // These values are added only when backing ports exist. A port without them is
                 // looked up by its permanent address alone.
                 String [] networkaddress = ResourceDBUtils.getNetworkAddressValues(sourcePort);
-                wwpnList.addAll(Arrays.asList(networkaddress));
+                if (networkaddress != null) {
+                    wwpnList.addAll(Arrays.asList(networkaddress));
+                }
             }
             for(String address : wwpnList)
             {
