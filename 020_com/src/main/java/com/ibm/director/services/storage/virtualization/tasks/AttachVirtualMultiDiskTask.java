@@ -580,7 +580,7 @@ public class AttachVirtualMultiDiskTask extends StorageSerializableConcurrentTas
 								SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("ATTACH_FAIL"),e.getMessage());
 								logger.log(Level.WARNING, "LUN assignment has failed.  Reason: ", e);
 								logger.log( Level.WARNING, vmHostRIs[i].getProperty("DisplayName").getValue() +
-										SVSCreateVMDiskUtils.svsFormatMessage("ATTACH_FAILED_FOR_HOST",e) );
+										SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("ATTACH_FAILED_FOR_HOST"),e) );
 								
 								physicalVolRIs[i] = null;
 								
