@@ -313,7 +313,7 @@ public class DiskGroupLocator
 
 	private void scoreRAID (DiskGroupCandidate candidate, SVSStoragePolicyCriteria criteria)
 	{
-		if (criteria == null)
+		if (criteria == null || criteria.getCriteriaValue() == null)
 			return;
 		
 
@@ -337,7 +337,7 @@ public class DiskGroupLocator
 
 	private void scoreSecurity (DiskGroupCandidate candidate, SVSStoragePolicyCriteria criteria)
 	{
-		if (criteria == null)
+		if (criteria == null || criteria.getCriteriaValue() == null)
 			return;
 		
 
