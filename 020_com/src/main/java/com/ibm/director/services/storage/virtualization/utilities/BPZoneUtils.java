@@ -480,6 +480,9 @@ public class BPZoneUtils {
 
 				// Add an extra zone for the NPIV port, provided that this virtual port has any inactive addresses.  In NPIV environment it'd pretty much have to have them, as it would reach the storage(s) through the backing port only.
 			    String[] inactiveWWPNs = ResourceDBUtils.getNetworkAddressValues(startingPortRI);
+			    if (inactiveWWPNs == null) {
+			    	inactiveWWPNs = new String[0];
+			    }
 			    // One extra zone is made for each inactive address of the virtual port. Each zone
 			    // pairs that address with all the chosen ending WWPNs and lives on the same fabric
 			    // switch as the path.
