@@ -116,8 +116,8 @@ public class StorageTopologyService {
 	}
 
 	/**
-	 * Returns null when the peer port has no parent or the parent's GUID matches no element. A
-	 * null peer port throws NullPointerException, and the callers catch it per protocol.
+	 * Returns null when there is no peer port, the peer port has no parent or the parent's GUID
+	 * matches no element.
 	 */
 	private IManageableElement getElementConnectedToPort(ResourceInstance port) {
 		final String METHOD = "getElementConnectedToPort"; 
@@ -129,6 +129,9 @@ public class StorageTopologyService {
 			ResourceCachingService rcs = Activator.getDefault().getResourceCachingService();
 			IManageableElementService elementService = Activator.getDefault().getElementService();
 			ResourceInstance connectedPort = getConnectedPort(port);
+			if (connectedPort == null) {
+				return null;
+			}
 			ResourceInstance[] parentResource = rcs.getRelatedResources(new ResourceReference(connectedPort.getResourceName(), connectedPort.getResourceId(), connectedPort.getResourceType()), "contains", null);
 			// Only the first parent that contains the peer port is used, and only the first
 			// element with that GUID.
@@ -167,8 +170,8 @@ public class StorageTopologyService {
 		Property permanentAddress = port.getProperty("PermanentAddress");
 		// AttachedAddress takes precedence. For example, a port with AttachedAddress A matches the
 		// same-type port whose PermanentAddress='A'. PermanentAddress is used only when
-		// AttachedAddress is absent, and then the match is reversed. If both are absent this
-		// throws NullPointerException.
+		// AttachedAddress is absent, and then the match is reversed. If both are absent no port is
+		// found.
 		if (attachedAddress != null) {
 			// The search is limited to the port's own resource type, so an FC port is matched only
 			// against FC ports.
@@ -181,7 +184,7 @@ public class StorageTopologyService {
 			if (ports != null && ports.length > 0) {
 				linkedPort = ports[0];
 			}
-		} else {
+		} else if (permanentAddress != null) {
 			ResourceListCriteria resLC = new ResourceListCriteria(port
 					.getResourceType(), null, "AttachedAddress='"
 					+ permanentAddress.getValueObject()
