@@ -33,8 +33,12 @@ public class PersistenceServiceUtil {
 			throw exception;
 		}
 		ps.open();
-		byte[] byteArr = (byte[]) ps.readData(dataID);
-		ps.close();
+		byte[] byteArr;
+		try {
+			byteArr = (byte[]) ps.readData(dataID);
+		} finally {
+			ps.close();
+		}
 		return byteArr;
 	}
 	
@@ -51,8 +55,11 @@ public class PersistenceServiceUtil {
 			throw exception;
 		}
 		ps.open();
-		ps.writeData(dataID, data);
-		ps.close();
+		try {
+			ps.writeData(dataID, data);
+		} finally {
+			ps.close();
+		}
 
 	}
 
@@ -69,8 +76,11 @@ public class PersistenceServiceUtil {
 		ps.open();
 		// The string is stored as bytes in the platform default charset; readData reads it back as
 		// a String.
-		ps.writeData(dataID, data.getBytes());
-		ps.close();
+		try {
+			ps.writeData(dataID, data.getBytes());
+		} finally {
+			ps.close();
+		}
 
 	}
 	
