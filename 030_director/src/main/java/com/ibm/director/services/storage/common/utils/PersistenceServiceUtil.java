@@ -54,8 +54,11 @@ public class PersistenceServiceUtil {
 	   }
 	   
 	   ps.open();
-       ps.writeData(dataID, data);
-       ps.close();
+       try {
+           ps.writeData(dataID, data);
+       } finally {
+           ps.close();
+       }
         
        if(logger.isLoggable(Level.FINER)){
            logger.exiting(CLASSNAME, METHOD);
@@ -108,8 +111,12 @@ public class PersistenceServiceUtil {
 	   }
 	   
 	   ps.open();
-       byte[] byteArr = ps.readData(dataID); 
-       ps.close();
+       byte[] byteArr;
+       try {
+           byteArr = ps.readData(dataID); 
+       } finally {
+           ps.close();
+       }
        
        if(logger.isLoggable(Level.FINER)){
            // The array is passed as the exit result, so FINER tracing records what was read.
