@@ -40,8 +40,12 @@ public class PersistenceServiceUtil {
 		}
 		// The storage is opened only for this read and closed before the bytes are returned.
 		ps.open();
-		byte[] ovfData = ps.readData(dataID);
-		ps.close();
+		byte[] ovfData;
+		try {
+			ovfData = ps.readData(dataID);
+		} finally {
+			ps.close();
+		}
 		
 		return ovfData;
 	}
@@ -56,8 +60,11 @@ public class PersistenceServiceUtil {
 		}
 
 		ps.open();
-		ps.writeData(dataID, data);
-		ps.close();
+		try {
+			ps.writeData(dataID, data);
+		} finally {
+			ps.close();
+		}
 	}
 	
 	public static void saveData(String storageID, String dataID, String data)
@@ -72,8 +79,11 @@ public class PersistenceServiceUtil {
 		ps.open();
 		// getBytes() encodes with the platform default charset. readData decodes with the same
 		// default, so text round-trips only while both run under one default charset.
-		ps.writeData(dataID, data.getBytes());
-		ps.close();
+		try {
+			ps.writeData(dataID, data.getBytes());
+		} finally {
+			ps.close();
+		}
 	}
 
 	/**
@@ -89,8 +99,12 @@ public class PersistenceServiceUtil {
 			throw new IMException("DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND");
 		}
 		ps.open();
-		String ovfData = new String(ps.readData(dataID));
-		ps.close();
+		String ovfData;
+		try {
+			ovfData = new String(ps.readData(dataID));
+		} finally {
+			ps.close();
+		}
 		
 		return ovfData;
 	}
@@ -112,8 +126,12 @@ public class PersistenceServiceUtil {
 			throw new IMException("DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND");
 		}
 		ps.open();
-		byte[] ovfData = ps.readData(dataID);
-		ps.close();
+		byte[] ovfData;
+		try {
+			ovfData = ps.readData(dataID);
+		} finally {
+			ps.close();
+		}
 		
 		return ovfData;
 	}
