@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * A libvirt (KVM) storage pool, resolved through the single resource it "uses". That resource is
@@ -869,12 +871,12 @@ public class LibvirtStoragePool extends StoragePool {
         String mountpoint = getMountPath();
         String nfsReferencePoint = getReferencePath();
         // The reverse of getHostLocalPath. Any trailing '/' is removed from the reference, then
-        // the mount point, read as a regular expression, is replaced once. For example,
+        // the mount point, taken literally, is replaced once. For example,
         // "/mnt/nfs/pool1/a.img" gives "/export/vm/pool1/a.img".
         if(nfsReferencePoint.endsWith("/")){
         	nfsReferencePoint = nfsReferencePoint.substring(0,nfsReferencePoint.length()-1);
         }
-        String backingfilepath = localfilepath.replaceFirst(mountpoint, nfsReferencePoint.substring(nfsReferencePoint.indexOf(':')+1));
+        String backingfilepath = localfilepath.replaceFirst(Pattern.quote(mountpoint), Matcher.quoteReplacement(nfsReferencePoint.substring(nfsReferencePoint.indexOf(':')+1)));
         return backingfilepath;
     }
     
