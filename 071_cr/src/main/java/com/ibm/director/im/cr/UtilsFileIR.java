@@ -711,7 +711,7 @@ public class UtilsFileIR {
         // The remote reference path (A.K.A. '/nfsrepo') for the NFS share
         String referencePoint = getRemotePath(fileShares[0]);
         // Remove the '/nfsrepo' from the '/nfsrepo/path/to/file' string
-        String relativePathName = filePath.replaceAll(referencePoint, "");
+        String relativePathName = filePath.replace(referencePoint, "");
         // The local NFS mount path (A.K.A. '/mnt/nfstwo')
         String mountPoint = ResourceManager.getProperty(fileShares[0], "MountPoint");
         // Create the local path by adding the local mount path to the relative directory path(A.K.A. "mnt/nfstwo/path/to/file")
@@ -799,7 +799,7 @@ public class UtilsFileIR {
                 // "/mnt/nfstwo", the result is "/mnt/nfstwo/path/img". A remotePath of "/nfsrepo/"
                 // gives "/mnt/nfstwo", because the trailing "/" is trimmed.
                 if ( remotePath.startsWith(referencePoint) ) {
-                    String relativePathName = remotePath.replaceAll(referencePoint, "");
+                    String relativePathName = remotePath.replace(referencePoint, "");
                     String mountPoint = ResourceManager.getProperty( fShare, "MountPoint" );
                     String hostPath = mountPoint + relativePathName;
                     if( hostPath.endsWith("/") )
@@ -900,7 +900,7 @@ public class UtilsFileIR {
                         // the actual full path should be for the given remotePath on
                         // the local host belonging to hostRi via the matched file share.
                         // Remove the '/nfsrepo' from the '/nfsrepo/path/to/file' string
-                        String relativePathName = remotePath.replaceAll(referencePoint, "");
+                        String relativePathName = remotePath.replace(referencePoint, "");
                         // The local NFS mount path (A.K.A. '/mnt/nfstwo')
                         String mountPoint = ResourceManager.getProperty( fShare, "MountPoint" );
                         // Create the local path by adding the local mount path to the relative directory path(A.K.A. "mnt/nfstwo/path/to/file")
