@@ -62,9 +62,9 @@ public enum FupbPackageStatus {
 		}
         // An unknown code is logged at WARNING and yields null rather than an exception. Callers
         // must check for null before calling isError.
-        Logger traceLogger = Logger.getLogger(FupbPackageStatus.class.getClass().getPackage().getName());
+        Logger traceLogger = Logger.getLogger(FupbPackageStatus.class.getPackage().getName());
         traceLogger.logp( Level.WARNING,
-        		FupbPackageStatus.class.getClass().getName(),
+        		FupbPackageStatus.class.getName(),
         		"getEnum",
                  "Unknown FUPB package install status: {0}",
                 Integer.valueOf(rc) );
