@@ -937,9 +937,9 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
 		while(lineTok.hasMoreTokens()) {			
 			line = lineTok.nextToken();
 			StringTokenizer fieldTok = new StringTokenizer(line," "); //$NON-NLS-1$
-			// A valid line has exactly six space-separated tokens, as in the example above. A
-			// source or mount point that contains a space is rejected.
-			if(fieldTok.countTokens()!=6){
+			// A valid line has six space-separated tokens, as in the example above, or seven when
+			// the mount has a [label]. A source or mount point that contains a space is rejected.
+			if(fieldTok.countTokens()!=6 && fieldTok.countTokens()!=7){
 				logger.warning("Unable to determine NFS mount point, line not recongized: " + line); //$NON-NLS-1$
 				continue;
 			}
@@ -963,7 +963,12 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
 			String mountPoint = nfsFields[2];
 			String options = nfsFields[5];
 			String nfsVolume = serverInfo.substring(serverInfo.indexOf(':')+1);
-			String nfsServer = options.substring(options.indexOf("addr=") + "addr=".length()); //$NON-NLS-1$ //$NON-NLS-2$ 
+			// The addr option itself, not one that only ends in addr= (such as clientaddr=)
+			int addrIndex = options.indexOf("(addr="); //$NON-NLS-1$
+			if (addrIndex < 0) {
+				addrIndex = options.indexOf(",addr="); //$NON-NLS-1$
+			}
+			String nfsServer = options.substring(addrIndex + "(addr=".length()); //$NON-NLS-1$ 
 			// Keep only the address: stop at the next option, or remove ) from end of options
 			int addrEnd = nfsServer.indexOf(',');
 			nfsServer = nfsServer.substring(0, addrEnd >= 0 ? addrEnd : nfsServer.length()-1);
