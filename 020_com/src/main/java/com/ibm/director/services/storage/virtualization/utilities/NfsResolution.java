@@ -101,9 +101,9 @@ public class NfsResolution {
 			
 			// Split into indvidual fields
 			StringTokenizer fieldTokenizer = new StringTokenizer(nextToken, " ");
-			// Only lines with exactly six space-separated fields are parsed. Other lines are
-			// skipped with a warning.
-			if (fieldTokenizer.countTokens() == 6){
+			// Only lines with six or seven (a trailing [label]) space-separated fields are parsed.
+			// Other lines are skipped with a warning.
+			if (fieldTokenizer.countTokens() == 6 || fieldTokenizer.countTokens() == 7){
 				
 				// Split individual line into array of chunks
 				String [] fields = new String[fieldTokenizer.countTokens()];
@@ -128,7 +128,11 @@ public class NfsResolution {
 
 					String nfsVolume = nfsServer.substring(nfsServer.indexOf(':') + 1);
 
-					String optionString = options.substring(options.indexOf("addr=") + "addr=".length());
+					int addrIndex = options.indexOf("(addr=");
+					if (addrIndex < 0) {
+						addrIndex = options.indexOf(",addr=");
+					}
+					String optionString = options.substring(addrIndex + "(addr=".length());
 					int hostEnd = optionString.indexOf(',');
 					if (hostEnd < 0) {
 						hostEnd = optionString.length() - 1;
