@@ -588,7 +588,7 @@ public class ConfigurationTemplate extends ConfigurationTemplateComponent implem
         xmlWriter.startElement("templateName");
         String templateNameCompat = this.getName();
 
-        xmlWriter.addElementValueOnly(templateNameCompat);
+        xmlWriter.addElementValueOnly(XMLWriter.escapeXml(templateNameCompat));
         xmlWriter.endElementOnly("templateName");
 
         xmlWriter.startElement("templateType");
@@ -598,12 +598,12 @@ public class ConfigurationTemplate extends ConfigurationTemplateComponent implem
         if (templateTypeCompat.equalsIgnoreCase("ServerChassis")) {
             templateTypeCompat = "Server";
         }
-        xmlWriter.addElementValueOnly(templateTypeCompat);
+        xmlWriter.addElementValueOnly(XMLWriter.escapeXml(templateTypeCompat));
         xmlWriter.endElementOnly("templateType");
 
         xmlWriter.startElement("templateDescription");
         String descCompat = this.getDescription();
-        xmlWriter.addElementValueOnly(descCompat);
+        xmlWriter.addElementValueOnly(XMLWriter.escapeXml(descCompat));
         xmlWriter.endElementOnly("templateDescription");
 
         // templateRename holds the resolved value of supportsRename(), so a "default" setting is
