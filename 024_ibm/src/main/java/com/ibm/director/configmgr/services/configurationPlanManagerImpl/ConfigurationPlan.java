@@ -147,13 +147,13 @@ public class ConfigurationPlan implements IConfigurationPlan
         xmlWriter.addAttribute("title", "Configuration Manager");
         xmlWriter.addDateAttribute();
         xmlWriter.startElement("planName");
-        xmlWriter.addElementValueOnly(getName());
+        xmlWriter.addElementValueOnly(XMLWriter.escapeXml(getName()));
         xmlWriter.endElementOnly("planName");
         xmlWriter.startElement("planType");
-        xmlWriter.addElementValueOnly(getType());
+        xmlWriter.addElementValueOnly(XMLWriter.escapeXml(getType()));
         xmlWriter.endElementOnly("planType");
         xmlWriter.startElement("planDescription");
-        xmlWriter.addElementValueOnly(getDescription());
+        xmlWriter.addElementValueOnly(XMLWriter.escapeXml(getDescription()));
         xmlWriter.endElementOnly("planDescription");
         xmlWriter.startElement("automaticApply");
         boolean automaticDeploy = this.automaticDeploy;
