@@ -178,6 +178,20 @@ public class ConfigurationTemplateBuilder extends DefaultHandler
          errorListBuffer.append( ioe.getMessage() + "\n" );
          throw new ConfigurationTemplateException( 125, ioe.getMessage() );
       }
+      finally
+      {
+         if( schemaStream != null )
+         {
+            try
+            {
+               schemaStream.close();
+            }
+            catch( IOException closeException )
+            {
+               ConfigMgrUtil.log( closeException );
+            }
+         }
+      }
 
       return templateBeingConstructed;
    }
@@ -725,12 +739,10 @@ public class ConfigurationTemplateBuilder extends DefaultHandler
       // prevents SAX parsing exception
       configurationTemplateDocument = configurationTemplateDocument.trim();
       //If the xml header line is missing, add it
-      String xmlHeaderLineLowerCase = XML_HEADER_LINE.toLowerCase();
-      // The comparison ignores case, so "utf-8" and "UTF-8" both count as the header.
+      // The comparison ignores case, and any XML declaration counts as the header.
       String configTemplateDocLowerCase = configurationTemplateDocument.toLowerCase();
 
-     // look for both uppercase and lowercase "UTF"
-     if (!(configTemplateDocLowerCase.startsWith(xmlHeaderLineLowerCase)))
+     if (!(configTemplateDocLowerCase.startsWith("<?xml")))
      {
         configurationTemplateDocument = XML_HEADER_LINE +  
            "\n" + configurationTemplateDocument;
