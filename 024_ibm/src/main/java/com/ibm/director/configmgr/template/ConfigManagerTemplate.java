@@ -1227,6 +1227,14 @@ public class ConfigManagerTemplate {
     } catch (IOException  ioe) {
       ConfigMgrUtil.log(ioe);
       throw new ConfigurationTemplateException( ioe.getMessage() );
+    } finally {
+      if (schemaStream != null) {
+        try {
+          schemaStream.close();
+        } catch (IOException closeException) {
+          ConfigMgrUtil.log(closeException);
+        }
+      }
     }
   }
 
@@ -1248,12 +1256,13 @@ public class ConfigManagerTemplate {
 
       // Keeps the opening tag by reusing the closing tag's length minus one, which works only
       // because "</configBlock>" (14 chars) is exactly one longer than "<configBlock>" (13). For
-      // start=5, the prefix is chars 0..17, ending right after the opening tag. Only the first
-      // opening and first closing tag are used.
+      // start=5, the prefix is chars 0..17, ending right after the opening tag.
       String firstPart = xmlFile.substring(0,start+lengthOfEndTag-1);
       // The suffix starts at the closing tag, so the output keeps an empty
-      // <configBlock></configBlock> element for the schema to see.
-      String lastPart = xmlFile.substring(end,xmlFile.length());
+      // <configBlock></configBlock> element for the schema to see; later config blocks are
+      // emptied the same way.
+      String lastPart = xmlFile.substring(end,end+lengthOfEndTag)
+          + removeConfigBlockFromXML(xmlFile.substring(end+lengthOfEndTag));
 
       xmlOut = firstPart + lastPart;
     }
