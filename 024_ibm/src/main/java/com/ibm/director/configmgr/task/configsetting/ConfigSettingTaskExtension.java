@@ -29,8 +29,7 @@ import java.util.logging.Level;
 public class ConfigSettingTaskExtension extends DefaultNoninteractiveTask
 {
     /**
-     * Only set through setParentIdPrefix. The seven-argument constructor does not store its
-     * parentIdPrefix argument.
+     * Set by the seven-argument constructor or through setParentIdPrefix.
      */
     private String parentIdPrefix;
 	private String taskIdPrefix;
@@ -76,6 +75,7 @@ public class ConfigSettingTaskExtension extends DefaultNoninteractiveTask
 	 */
 	public ConfigSettingTaskExtension( String parentIdPrefix, String taskIdPrefix, String configSettingName, String pluginName, String pluginBlock, String sysType, Long mepId )
 	{
+		this.parentIdPrefix = parentIdPrefix;
 		this.taskIdPrefix = taskIdPrefix;
     	// Title and display name both come from pluginName. The configSettingName argument is not
     	// stored.
