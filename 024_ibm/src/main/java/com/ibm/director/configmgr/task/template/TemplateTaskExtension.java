@@ -73,8 +73,7 @@ public class TemplateTaskExtension extends DefaultNoninteractiveTask
      }
       
      /**
-      * Create the task for the deployment template. The parent id prefix is
-      * not used; the parent id prefix of the task stays null.
+      * Create the task for the deployment template.
       * 
       * @param   String parentIdPrefix
       * @param   String taskIdPrefix
@@ -84,9 +83,7 @@ public class TemplateTaskExtension extends DefaultNoninteractiveTask
       */
      public TemplateTaskExtension(String parentIdPrefix, String taskIdPrefix, String templateName, String templateType, Long templateId )
      {
-         // The parentIdPrefix argument is ignored; the field only changes through
-         // setParentIdPrefix.
-         this.parentIdPrefix = null;
+         this.parentIdPrefix = parentIdPrefix;
          this.taskIdPrefix = taskIdPrefix;
          // The title starts equal to the name; TemplateTask maps template ids to this title, and a
          // null title keeps the task out of that map.
