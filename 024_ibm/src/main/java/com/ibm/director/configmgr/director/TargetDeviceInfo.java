@@ -82,6 +82,8 @@ public class TargetDeviceInfo {
 	//extension points for retrieving device hardware properties
 	private static ArrayList<IDeviceHardwarePropertiesRetriever> deviceHardwarePropertiesRetrieversList;
 	private static HashMap<String, IDeviceHardwarePropertiesRetriever> deviceHardwarePropertiesRetrieversMap;
+	// contributor name of each retriever, at the same index as in the list
+	private static ArrayList<String> deviceHardwarePropertiesRetrieverContributorList;
 	
 	
 	/**
@@ -233,6 +235,7 @@ public class TargetDeviceInfo {
 		if(deviceHardwarePropertiesRetrieversList == null) {
 			deviceHardwarePropertiesRetrieversList = new ArrayList<IDeviceHardwarePropertiesRetriever>();
 			deviceHardwarePropertiesRetrieversMap = new HashMap<String,IDeviceHardwarePropertiesRetriever>();
+			deviceHardwarePropertiesRetrieverContributorList = new ArrayList<String>();
 		}
 		for(IExtension propRetrieverExtension : propRetrieverExtensions) {
 			IConfigurationElement[] extensionConfigurationElements = propRetrieverExtension.getConfigurationElements();
@@ -243,8 +246,10 @@ public class TargetDeviceInfo {
 			try {	
 				IDeviceHardwarePropertiesRetriever devicePropRetriever = (IDeviceHardwarePropertiesRetriever)hardwarePropertiesClass.createExecutableExtension("class");
 				deviceHardwarePropertiesRetrieversList.add(devicePropRetriever);
+				deviceHardwarePropertiesRetrieverContributorList.add(propRetrieverExtension.getContributor().getName());
 				// The map is keyed by contributor name. A second retriever from the same
-				// contributor replaces the map entry while the list keeps both.
+				// contributor replaces the map entry while the list keeps both; removal by that
+				// name takes out all of them.
 				deviceHardwarePropertiesRetrieversMap.put(propRetrieverExtension.getContributor().getName(),devicePropRetriever);
 			} catch (CoreException e) {
 				ConfigMgrUtil.log("Failed To Instantiate IDeviceHardwarePropertiesRetriever");
@@ -255,9 +260,14 @@ public class TargetDeviceInfo {
 	
 	public static void removeDeviceHardwarePropertiesRetrieverExtensions(String extensionContributorName) {
 		if(deviceHardwarePropertiesRetrieversList != null) {
-			// A contributor name that is not in the map removes nothing from the list.
-			IDeviceHardwarePropertiesRetriever removedDeviceHardwarePropertiesRetriever = deviceHardwarePropertiesRetrieversMap.remove(extensionContributorName);
-			deviceHardwarePropertiesRetrieversList.remove(removedDeviceHardwarePropertiesRetriever); 
+			// A contributor name that is not in the list removes nothing from it.
+			deviceHardwarePropertiesRetrieversMap.remove(extensionContributorName);
+			for(int i = deviceHardwarePropertiesRetrieversList.size() - 1; i >= 0; i--) {
+				if (deviceHardwarePropertiesRetrieverContributorList.get(i).equals(extensionContributorName)) {
+					deviceHardwarePropertiesRetrieversList.remove(i);
+					deviceHardwarePropertiesRetrieverContributorList.remove(i);
+				}
+			}
 		}
 	}
 	
