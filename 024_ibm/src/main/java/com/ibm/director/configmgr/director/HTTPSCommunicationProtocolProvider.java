@@ -122,9 +122,8 @@ public class HTTPSCommunicationProtocolProvider implements ICommunicationProvide
                         ConfigMgrUtil.log("ipAddress is NULL. moving to ipv6.");
                      }
 
-                     // This runs whatever the IPv4 result was. A match here overwrites the user
-                     // ID, password and ip_addresses set from IPv4.
-                     if (ipv6Address != null && ipv6Address.length != 0) {
+                     // The IPv6 list is tried only when no IPv4 address returned identities.
+                     if (!saveConnection && ipv6Address != null && ipv6Address.length != 0) {
                         String[] ipv6AddressSplit = ipv6Address[0].split(",");
 
                         ipv6Loop:
