@@ -284,10 +284,9 @@ public class SSHCommunicationProtocolProvider implements ICommunicationProvider
 									ConfigMgrUtil.log("ipAddress is NULL. moving to ipv6.");
 								}
 								
-								// IPv6 addresses are queried even when IPv4 already yielded
-								// credentials. A match here overwrites the user ID, password and
-								// address stored from IPv4.
-								if(ipv6Address != null && ipv6Address.length != 0)
+								// IPv6 addresses are queried only when no IPv4 address yielded
+								// credentials.
+								if(!saveConnection && ipv6Address != null && ipv6Address.length != 0)
 								{	
 									String[] ipv6AddressSplit = ipv6Address[0].split(",");
 									
