@@ -433,7 +433,7 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
     public void stop(BundleContext context) throws Exception {
 
     // Stop order: super.stop and the executor shutdown come first. Then the registry listeners and
-    // the registered services are removed, the context is cleared, and the trackers are closed.
+    // the registered services are removed, the trackers are closed, and the context is cleared.
     // Logging is disabled and the server is deactivated last.
     String methodName = "stop";
 	Log.logger.entering(CLASSNAME, methodName);
@@ -455,9 +455,6 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
 		Log.logger.logp(Level.INFO, CLASSNAME, methodName,
 				"Configuration Manager Services have been de-registered.");
 
-	// The context is cleared before the trackers close. removedService does not use it.
-	s_bundleContext = null;
-	
 	// Close remaining service trackers
 	m_taskServiceTracker.close();
 	m_authServiceTracker.close();
@@ -479,6 +476,9 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
     m_jobServiceTracker.close();
     m_localSystemServiceTracker.close();
     m_configPowerMgmtServiceTracker.close();
+
+	// The context is cleared after the trackers close, since removedService uses it.
+	s_bundleContext = null;
     
 	ConfigMgrUtil.disableLogging();
 
@@ -732,7 +732,7 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
      * not required. The flag is never set back, so a required service that goes away and comes
      * back does not start activation again.
      */
-    private void startCfgMgrDirServer() {
+    private synchronized void startCfgMgrDirServer() {
 
 		final String methodName = "startCfgMgrDirServer";
 		Log.logger.entering(CLASSNAME, methodName);
@@ -884,6 +884,7 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
 		} else if (service instanceof IPowerMgmtService ) {
 		    s_configPowerMgmtService = null;
 		}
+		s_bundleContext.ungetService(servRef);
 
 		Log.logger.exiting(CLASSNAME, methodName);
     }
