@@ -310,4 +310,30 @@ public class Part002ConfigManagerConsoleTest {
 				"//input[@value='com.ibm.director.console.configmanager.tmpl.TemplateNode.NODE_TYPE.RuntimeSix']");
 		return box.<HtmlPage>click().<HtmlInput>getElementByName("view:cfgTmplForm:cfgTmplNavWidget:task:addTemplateToPlanTask").click();
 	}
+
+	/** A plan document whose XML declaration names no encoding is made: no second declaration is put in front of it. */
+	@Test
+	public void planDocumentWithAShortXmlDeclarationIsMade() throws Exception {
+		template("RuntimeEight");
+		File file = File.createTempFile("PlanEight", ".xml");
+		Files.write(file.toPath(), ("<?xml version=\"1.0\"?>\n<configurationplan><planName>PlanEight</planName><planType>OperatingSystem</planType>"
+				+ "<planDescription>eighth</planDescription><templates><template templateName=\"RuntimeEight\"/></templates></configurationplan>").getBytes("UTF-8"));
+		assertTrue(run("mkcfgplan -f " + file).endsWith("rc=0\n"));
+		assertTrue(run("lscfgplan").contains("ConfigPlan/PlanEight\n"));
+		assertTrue(run("rmcfgplan -T ConfigPlan/PlanEight").endsWith("rc=0\n"));
+		assertTrue(run("rmcfgtmpl -T ConfigTemplate/RuntimeEight").endsWith("rc=0\n"));
+	}
+
+	/** A template whose description holds an ampersand is made from its file: its saved document escapes it. */
+	@Test
+	public void templateWithAnAmpersandInItsDescriptionIsMade() throws Exception {
+		File file = File.createTempFile("RuntimeAmp", ".xml");
+		Files.write(file.toPath(), ("<configurationmanager><templateName>RuntimeAmp</templateName><templateType>OperatingSystem"
+				+ "</templateType><templateDescription>Tom &amp; Jerry</templateDescription><autoApply>false</autoApply><configurationSettings"
+				+ " name=\"APMConfigMgr\" instanceID=\"a\"><configBlock></configBlock></configurationSettings>"
+				+ "<ManagedResource class=\"OperatingSystem\" type=\"OperatingSystem\"/></configurationmanager>").getBytes("UTF-8"));
+		assertTrue(run("mkcfgtmpl -f " + file).endsWith("rc=0\n"));
+		assertTrue(run("lscfgtmpl").contains("ConfigTemplate/RuntimeAmp\n"));
+		assertTrue(run("rmcfgtmpl -T ConfigTemplate/RuntimeAmp").endsWith("rc=0\n"));
+	}
 }

@@ -195,4 +195,48 @@ public class Part020ConsoleAndCommandsTest {
 		assertTrue(answer, answer.contains("Target Resource instance was null for GUID: GUID-020-10"));
 		assertTrue(answer, answer.endsWith("rc=0\n"));
 	}
+
+	@Test
+	public void anInsertedVolumeRowCanBeRemoved() throws Exception {
+		CookieHandler session = CookieHandler.getDefault();
+		CookieHandler.setDefault(new CookieManager()); // a wizard of its own
+		ResourceInstance server = resource("server4", "GUID-020-41", "Server");
+		ResourceInstance subsystem = resource("ds4", "GUID-020-42", "StorageSubsystem");
+		ResourceInstance pool = resource("pool4", "GUID-020-43", "StoragePool");
+		pool.setProperty(new Property("Primordial", "false"));
+		pool.setProperty(new Property("TotalManagedSpace", "107374182400"));
+		pool.setProperty(new Property("RemainingManagedSpace", "64424509440"));
+		pool.setProperty(new Property("LargestSlice", "64424509440"));
+		ResourceInstance group = resource("DS3K4K", "GUID-020-44", "Group");
+		group.setProperty(new Property("Name", "DS3K4K"));
+		group.setProperty(new Property("GroupType", "Storage"));
+		relate(subsystem, "memberOf", group);
+		relate(resource("port4", "GUID-020-45", "FCPort"), "contains", server);
+		relate(server, "employs", subsystem);
+		relate(subsystem, "hosts", pool);
+		DefaultManageableEndpoint element = new DefaultManageableEndpoint(server, null, null, null);
+		USMSManageableElementService.getInstance().add(element);
+		String page = request("GET", "/task/com.ibm.director.services.storage.virtualization.ui.gui.CreateVolumeTask?target="
+				+ element.getObjectID(), null, null, 200);
+		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, view(page) + FORM + "=" + FORM + "&" + SHOW_WELCOME
+				+ FORM + ":createVolumeWizard_wizard:next=next", 200);
+		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, view(page) + FORM + "=" + FORM + "&" + FORM
+				+ ":createVolumeWizardSelectPoolPanel:createVolumeSelectPoolNavWidget:select=GUID-020-43&" + FORM
+				+ ":createVolumeWizard_wizard:next=next", 200);
+		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, view(page) + FORM + "=" + FORM + "&"
+				+ FORM + ":createVolumeWizard_wizard:next=next", 200);
+		assertTrue(page, page.contains("<li class=\"current\">Settings"));
+		// the insert button adds a row with buttons of its own
+		String panel = FORM + ":createVolumeWizardDefineVolumesPanel:";
+		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, view(page) + FORM + "=" + FORM + "&" + panel
+				+ "createVolumeDefineVolumesVolumeNameInput=vol4&" + panel + "createVolumeDefineVolumesVolumeSizeInput=1&" + panel
+				+ "createVolumeDefineVolumesVolumeUnitsInput=GB&" + panel + "addButton=x", 200);
+		String row = page.replaceFirst("(?s).*createVolumeDefineVolumesRemoveRowButton(\\d+).*", "$1");
+		assertTrue(page, row.matches("\\d+"));
+		// the next post restores the inserted buttons with their listeners: the row's remove button removes it
+		page = request("POST", "/jsp/CreateVolumeWizard.faces", null, view(page) + FORM + "=" + FORM + "&"
+				+ panel + "createVolumeDefineVolumesRemoveRowButton" + row + "=x", 200);
+		assertTrue(page, !page.contains("createVolumeDefineVolumesRemoveRowButton" + row));
+		CookieHandler.setDefault(session);
+	}
 }

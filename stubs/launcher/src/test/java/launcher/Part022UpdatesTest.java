@@ -179,4 +179,22 @@ public class Part022UpdatesTest {
 		process.waitFor();
 		return out.toString("UTF-8");
 	}
+
+	@Test
+	public void flrtTestClientKeepsAnEncodedAmpersandInAValue() throws Exception {
+		File dir = Files.createTempDirectory("flrt").toFile();
+		File catalog = write(new File(dir, "catalog.txt"), "sgj5k6\tV7 R350&1\tV7 R350 SP1\tV7 R710\n");
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		HttpServer server = FlrtServer.start(port, catalog);
+		try {
+			File props = write(new File(dir, "flrt.properties"), "flrt.path=http://localhost:" + port + "/flrt\n");
+			String out = run(dir, "sgj5k6=V7+R350%261\n\n", "com.ibm.esup.set.flrt.client.TestClient", props.getPath());
+			assertTrue(out, out.contains("sgj5k6=V7 R350&1\n    Update:  V7 R350 SP1\n    Upgrade: V7 R710"));
+		} finally {
+			server.stop(0);
+		}
+	}
 }
