@@ -1589,9 +1589,11 @@ public class ConfigManagerTemplate {
 		} catch (MessageException ex) {
 			ConfigMgrUtil.log(Level.WARNING, "Caught MessageException while getting/updating template details.");
 			ConfigMgrUtil.log(Level.WARNING, "Exception: " + ex.getMessage());		
+			throw new ConfigMgrFatalException(ex.getMessage());
 		} catch (ResourceCollectionException ex) {
 			ConfigMgrUtil.log(Level.WARNING, "Caught ResourceCollectionException while getting/updating template details.");
 			ConfigMgrUtil.log(Level.WARNING, "Exception: " + ex.getMessage());		
+			throw new ConfigMgrFatalException(ex.getMessage());
 		}		
 	}
 	
@@ -2636,7 +2638,7 @@ public class ConfigManagerTemplate {
         try
         {
             allTemplates = (List) MgrConfigurationServerBundleActivator.getTemplateService()
-            .getTemplates("3");
+            .getTemplates(theMepId, "3");
         }
         catch (Exception e)
         {
@@ -2906,7 +2908,7 @@ public class ConfigManagerTemplate {
 
                 ConfigMgrUtil.log(pluginName + " oldPS0s=" + oldPS0s);
                 // plugin_deviceid has not been stored before
-                if ( oldPS0s.indexOf(pluginName_deviceId) == -1)
+                if ( (";" + oldPS0s).indexOf(";" + pluginName_deviceId + ":") == -1)
                 {
                     newPS0s = addHardwareInfoPS(oldPS0s, template, pluginName, deviceInfo, deviceId);
                 }
@@ -2922,7 +2924,7 @@ public class ConfigManagerTemplate {
                         count = i + 1;
                         ps0 = ps0sArr[i];
 
-                        if (ps0.startsWith(pluginName_deviceId)) {
+                        if (ps0.startsWith(pluginName_deviceId + ":")) {
                             ps0 = updateHardwareInfoPS(deviceId, template, pluginName, deviceInfo);
                         }
                         if (count == size) {
@@ -2966,9 +2968,9 @@ public class ConfigManagerTemplate {
 
         // start to create the new ps0 property and its values
         StringBuffer ps0 = new StringBuffer("");
-        // Property names are deviceId followed by a 1-based index, such as "d1(1)". A null
-        // deviceInfo slot is skipped but keeps its index. A null last slot leaves a trailing ','
-        // in the entry, for example "p_d1:d1(1),".
+        // Property names are pluginName_deviceId followed by a 1-based index, such as "p_d1(1)". A
+        // null deviceInfo slot is skipped but keeps its index. A null last slot leaves a trailing
+        // ',' in the entry, for example "p_d1:p_d1(1),".
         int size = deviceInfo.length;
 
         // property name in ps0 is a key of Plugin_deviceId format
@@ -2987,10 +2989,10 @@ public class ConfigManagerTemplate {
 
                 int count = i + 1;
                 // Setting a property with the same name replaces the set stored by an earlier save
-                // for this device index.
-                propName = deviceId + "(" + count + ")";
+                // for this plugin and device index.
+                propName = pluginName + "_" + deviceId + "(" + count + ")";
 
-                // prop is a name and value pair. name in format of deviceid(index)
+                // prop is a name and value pair. name in format of pluginName_deviceid(index)
                 prop = new Property(propName, hardwareInfoPS);
                 template.setProperty(prop);
 
@@ -3031,7 +3033,7 @@ public class ConfigManagerTemplate {
                 String hardwareInfoPS = storeHWInfoData(pluginName, data);
 
                 int count = i + 1;
-                String propName = deviceId + "(" + count + ")";
+                String propName = pluginName + "_" + deviceId + "(" + count + ")";
                 prop = new Property(propName, hardwareInfoPS);
 
                 template.setProperty(prop);
@@ -3332,8 +3334,8 @@ public class ConfigManagerTemplate {
                         String[] PS0sArr = PS0s.split(";");
                         if (isConfigManagerTemplate(template))
                         {
-                                // Index 0 is never examined; matching starts at the second entry.
-                                for (int i=1; i<PS0sArr.length; i++)
+                                // Every entry is examined, starting at the first.
+                                for (int i=0; i<PS0sArr.length; i++)
                                 {
                                         String ps0 = PS0sArr[i];
                                         // Prefix match, and the first matching entry wins. Only
@@ -3492,7 +3494,7 @@ public class ConfigManagerTemplate {
 	
 	public static void deleteHardwareInfo(long templateId, String deviceId)
         {
-                // Removes every entry of the ps0 index whose key ends with deviceId, and deletes
+                // Removes every entry of the ps0 index whose key ends with "_" + deviceId, and deletes
                 // the template properties that entry lists. Other entries keep their order. Any
                 // failure, including a null template or property, is logged and not rethrown.
                 ConfigMgrUtil.log(Level.INFO, "enter");
@@ -3528,7 +3530,7 @@ public class ConfigManagerTemplate {
 
                                 String propertyNamesStr = "";
                                 // Suffix match on the text before the first ':' only.
-                                if ( pluginName_deviceId.endsWith(deviceId) )
+                                if ( pluginName_deviceId.endsWith("_" + deviceId) )
                                 {
                                         // An entry without ':' names no properties, so nothing is
                                         // deleted for it, but it is still dropped from the index.
@@ -4043,7 +4045,7 @@ public class ConfigManagerTemplate {
             Property p = template.getProperty("CM_TEMPLATE_APPLY_COUNT",loc);
             if ( p != null ){
                 String applyList = (String)p.getValueObject();
-                return getMeps(applyList);
+                return getAppliedMeps(applyList);
             }
         } else {
         	ConfigMgrUtil.log(Level.WARNING, "Plan/Template "+theId+" is not Configuration Manager template.");
@@ -4979,7 +4981,7 @@ public class ConfigManagerTemplate {
 	 * @throws ConfigMgrFatalException
 	 */
 	public static String getOriginMep(long planId) throws ConfigMgrFatalException {
-		return getProperty(planId, "CM_DEVICEID");
+		return getProperty(planId, "CM_TEMPLATE_ORIGIN_MEP");
 	}
 	
 	
@@ -5195,9 +5197,9 @@ public class ConfigManagerTemplate {
 				for(int i=0; i<timeMepIds.length; i++) {
 					String timeMepId = timeMepIds[i];
 					String mepIdStr = ""+mepId;
-					// Entries are kept only when their text does not end with the decimal form of
-					// mepId.
-					if( !timeMepId.endsWith(mepIdStr)) {
+					// Entries are kept only when the id after their colon, or the whole text when
+					// there is no colon, differs from the decimal form of mepId.
+					if( !timeMepId.endsWith(":" + mepIdStr) && !timeMepId.equals(mepIdStr)) {
 						newTimeMepIdsStr.append("," + timeMepId);
 					}
 				}
