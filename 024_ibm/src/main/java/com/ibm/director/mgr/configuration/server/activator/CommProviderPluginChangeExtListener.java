@@ -46,15 +46,13 @@ public final class CommProviderPluginChangeExtListener implements IRegistryChang
 	 * @return an instance of the Communication Provider plug-in config change event listener
 	 */
 	public static CommProviderPluginChangeExtListener getInstance() {		
-		// Creation happens under the class lock. The instance field is also read after the lock is
-		// released, so a concurrent shutdown can make this return null.
+		// Creation and the read of the instance field both happen under the class lock.
 		synchronized(CommProviderPluginChangeExtListener.class) {
 			if(instance == null) {
 				instance = new CommProviderPluginChangeExtListener();
-				return instance;
 			}
+			return instance;
 		}
-		return instance;
 	}
 		
 	/** 
@@ -177,6 +175,8 @@ public final class CommProviderPluginChangeExtListener implements IRegistryChang
 	public void shutdown() {
 		// Clear the instance so that the next call to getInstance
 		// creates a new one.
-		instance = null;
+		synchronized(CommProviderPluginChangeExtListener.class) {
+			instance = null;
+		}
 	}		
 }
