@@ -96,7 +96,7 @@ public class TemplateFactory {
                     
                     // Extensions are tried in registry order, and the first one that accepts the
                     // type is cached and returned.
-                    if( clazz.isApplicable( templateType ) ) {
+                    if( clazz != null && clazz.isApplicable( templateType ) ) {
                         TemplateServicesLogUtil.logFinest( "clazz is applicable" );
                         
                         typeImplMap.put( templateType, clazz );
