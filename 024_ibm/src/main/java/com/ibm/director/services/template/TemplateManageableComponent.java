@@ -238,7 +238,6 @@ public class TemplateManageableComponent extends DefaultManageableComponent {
             boolean updateRCS = false;
             if ( resourceInstance != null
                     && resourceInstance.getProperty(property.getName()) != null) {
-                result = true;
                 updateRCS = true;
             } else if (propertyExtMap.containsKey(property.getName())) {
                 IManageableElement manageableElement = (IManageableElement)propertyExtMap.get(property.getName());
