@@ -180,9 +180,9 @@ public final class TemplateHiddenCLI implements ICLI {
             attributes = new Property[pairs.length];
             int i = 0;
             for(String pair : pairs){
-                String[] parts = pair.split("="); //separate an assignment by '='
+                String[] parts = pair.split("=", 2); //separate an assignment by the first '='
                 String name = parts[0].trim(); //remove white space on both sides
-                String value = parts[1].trim();
+                String value = parts.length > 1 ? parts[1].trim() : "";
                 Property attribute = new Property(name, value); //create a Property object
                 attributes[i] = attribute;
                 i++;
@@ -583,6 +583,9 @@ public final class TemplateHiddenCLI implements ICLI {
          PrintStream stream = new PrintStream(fout);
          stream.println(strBuff.toString());
          stream.close();
+         if (stream.checkError()) {
+             throw new IOException(filename);
+         }
          fout.close();
          fout = null;
          strBuff = null;
@@ -1034,7 +1037,7 @@ public final class TemplateHiddenCLI implements ICLI {
 			List<String> propIDs = template.getPropertyIDList();
 
             for(String propID : propIDs) {
-				if(propID == "OID")
+				if("OID".equals(propID))
 					continue;
 				Property prop = template.getProperty(propID, clientLocale);
 
@@ -1275,7 +1278,11 @@ public final class TemplateHiddenCLI implements ICLI {
             //strip the "0x"
             String hexString = input.substring(2);
             //convert from hex string to long
-            result = Long.parseLong(hexString, 16);
+            try {
+                result = Long.parseLong(hexString, 16);
+            } catch (NumberFormatException e) {
+                return INVALID_ID;
+            }
             return result;
         }
 
