@@ -386,6 +386,7 @@ public class TemplateServiceImpl implements ITemplateService {
         // derivedMap is keyed by source instance, so a template reachable through several parents
         // is cloned once. Every parent then links to that same clone.
         ResourceInstance newTemplate = derivedMap.get(template);
+        boolean reused = newTemplate != null;
         if (newTemplate == null) {
             newTemplate = typeImpl.cloneTemplate(template, objectsToBeUpdated);
             derivedMap.put(template, newTemplate);
@@ -399,7 +400,7 @@ public class TemplateServiceImpl implements ITemplateService {
         sourceTemplateRel.setTargetReference(template);
         objectsToBeUpdated.addRelationshipInstance(sourceTemplateRel.getRelationshipType(), sourceTemplateRel);
 
-        if (cloneChildrenTemplates) {
+        if (cloneChildrenTemplates && !reused) {
             ResourceInstance[] childrenTemplates = typeImpl.getChildrenTemplates(template);
             // The child's index in the source array becomes its position under the new parent.
             // This keeps the source's child order, e.g. the third child is added at position 2.
