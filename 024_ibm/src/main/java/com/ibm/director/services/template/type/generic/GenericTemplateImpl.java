@@ -166,7 +166,8 @@ public class GenericTemplateImpl extends AbstractTemplateType {
                 objectsToBeUpdated.addResourceInstance(updateInstance.getResourceType(), updateInstance);
             }
         }
-        data = newDataList;
+        data.clear();
+        data.addAll(newDataList);
     }
 
     public void removeTemplateFromParent(ResourceInstance parentTemplate, ResourceInstance childTemplate) throws MessageException {
