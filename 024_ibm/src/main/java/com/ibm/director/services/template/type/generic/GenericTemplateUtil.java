@@ -46,7 +46,7 @@ public class GenericTemplateUtil {
         // attributes and Property children are then ignored.
         ResourceInstance templateInstance = TemplateServiceUtil.getTemplateByTypeAndName(templateType, templateName);
         if (templateInstance != null) { // if template already exists, just return it
-        	String msg = MessageFormat.format("MESSAGE_TEMPLATE_ALREADY_EXISTS", templateName, templateType);
+        	String msg = MessageFormat.format(TemplateTypeStringFetcher.getString("MESSAGE_TEMPLATE_ALREADY_EXISTS"), templateName, templateType);
         	TemplateServicesLogUtil.logWarning(msg);
             return templateInstance;
         }
