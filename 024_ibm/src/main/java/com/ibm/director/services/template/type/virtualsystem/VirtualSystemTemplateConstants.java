@@ -123,6 +123,7 @@ public class VirtualSystemTemplateConstants extends TemplateServiceConstants
       ENUM_RESOURCE_TYPE.put("26", "Base Partitionable Unit");
       ENUM_RESOURCE_TYPE.put("27", "Power Supply");
       ENUM_RESOURCE_TYPE.put("28", "Cooling Device");
+      ENUM_CONSUMER_VISIBILITY.put("Unknown", "0");
       ENUM_CONSUMER_VISIBILITY.put("Passed-Through", "2");
       ENUM_CONSUMER_VISIBILITY.put("Virtualized", "3");
       ENUM_CONSUMER_VISIBILITY.put("Not represented", "4");
