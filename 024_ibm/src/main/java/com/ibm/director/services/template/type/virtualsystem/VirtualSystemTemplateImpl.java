@@ -424,7 +424,8 @@ public class VirtualSystemTemplateImpl extends AbstractTemplateType
                   
          // export VirtualSystemSettings
          ResourceInstance vss = getVirtualSystemSettings(template);
-         exportVSS(templateElement, vss);
+         if (vss != null)
+            exportVSS(templateElement, vss);
          
          // handle children templates      
          ResourceInstance[] childTemplates = getChildrenTemplates(template);
@@ -668,7 +669,7 @@ public class VirtualSystemTemplateImpl extends AbstractTemplateType
       
       // Omitted when the settings have no allocatedFrom pool.
       if(pool != null)
-         rasElement.setAttribute("ResourcePoolName", pool.getResourceName());
+         rasElement.setAttribute("ResourcePoolName", getPoolName(pool));
             
       vssElement.addContent(rasElement);
 
@@ -1011,6 +1012,15 @@ public class VirtualSystemTemplateImpl extends AbstractTemplateType
       // update the resource
       ResourceInstance newVssd = vssdComponent.getResourceInstance();
       objectsToBeUpdated.addResourceInstance(newVssd.getResourceType(), newVssd);
+      
+      if (vssd == null)
+      {
+         // "realizes" relationship
+         RelationshipInstance vssRel = new RelationshipInstance(null, "realizes");
+         vssRel.setSourceReference(virtualSysTemplate);
+         vssRel.setTargetReference(newVssd);
+         objectsToBeUpdated.addRelationshipInstance(vssRel.getRelationshipType(), vssRel);
+      }
       
       modifyResourceAllocationSettings(newVssd, vssdComponent, objectsToBeUpdated);
    }
