@@ -354,7 +354,7 @@ public class TemplateServicesLogUtil {
 	
 	public static void loghw( Level level, String logMessage ) {		
 		if( logger.isLoggable( level ) ) {
-			StackTraceElement classElement = Thread.currentThread().getStackTrace()[4];  // 0 = getStackTrace() in Thread; 1 = loghw() here; 2 = caller of loghw(); 3 = caller of caller
+			StackTraceElement classElement = Thread.currentThread().getStackTrace()[3];  // 0 = getStackTrace() in Thread; 1 = loghw() here; 2 = caller of loghw(); 3 = caller of caller
 			logger.logp( level, classElement.getClassName(), classElement.getMethodName(), logMessage );
 		}
 	}
