@@ -33,10 +33,11 @@ public class CommonUtils {
    */
   public static void unpackManifest(File jarfile) throws IOException{
     ZipFile zp = new ZipFile(jarfile);
+    try{
     Enumeration e = zp.entries();
     while(e.hasMoreElements()){
       ZipEntry ze = (ZipEntry)e.nextElement();
-      String destDir = jarfile.getParent()+File.separator;
+      String destDir = jarfile.getAbsoluteFile().getParent()+File.separator;
       String destName = destDir + ze.getName();
       File destFile = new File(destName);
       if(destFile.getName().equalsIgnoreCase("MANIFEST.MF")){
@@ -52,7 +53,9 @@ public class CommonUtils {
         pumpBytes(in, out);
       }
     }
+    }finally{
     zp.close();
+    }
   }
   
   /**
@@ -61,10 +64,11 @@ public class CommonUtils {
    */
   public static void unpackJar(File jarfile) throws IOException{
     ZipFile zp = new ZipFile(jarfile);
+    try{
     Enumeration e = zp.entries();
     while(e.hasMoreElements()){
       ZipEntry ze = (ZipEntry)e.nextElement();
-      String destDir = jarfile.getParent()+File.separator;
+      String destDir = jarfile.getAbsoluteFile().getParent()+File.separator;
       String destName = destDir + ze.getName();
       File destFile = new File(destName);
       if(!ze.isDirectory()){
@@ -77,7 +81,9 @@ public class CommonUtils {
         pumpBytes(in, out);
       }
     }
+    }finally{
     zp.close();
+    }
   }
   
   /**
@@ -85,6 +91,7 @@ public class CommonUtils {
    */
   public static void unpackJar(File jarfile, File destdir) throws IOException{
     ZipFile zp = new ZipFile(jarfile);
+    try{
     Enumeration e = zp.entries();
     while(e.hasMoreElements()){
       ZipEntry ze = (ZipEntry)e.nextElement();
@@ -101,7 +108,9 @@ public class CommonUtils {
         pumpBytes(in, out);
       }
     }
+    }finally{
     zp.close();
+    }
   }
 
   /**
@@ -110,10 +119,11 @@ public class CommonUtils {
    */
   public static File unpackFeatureXMLFromJar(File jarfile) throws IOException{
     ZipFile zp = new ZipFile(jarfile);
+    try{
     Enumeration e = zp.entries();
     while(e.hasMoreElements()){
       ZipEntry ze = (ZipEntry)e.nextElement();
-      String destDir = jarfile.getParentFile().getAbsolutePath()+File.separator;
+      String destDir = jarfile.getAbsoluteFile().getParent()+File.separator;
       String destName = destDir + ze.getName();
       File destFile = new File(destName);
       if(!ze.isDirectory() && ze.getName().equals("feature.xml")){
@@ -124,11 +134,12 @@ public class CommonUtils {
         FileOutputStream out = new FileOutputStream(destFile);
         InputStream in = zp.getInputStream(ze);
         pumpBytes(in, out);
-        zp.close();
         return destFile;
       }  
     }
+    }finally{
     zp.close();
+    }
       return null;
   }
 
@@ -207,7 +218,7 @@ public class CommonUtils {
   private static void recurseListAllFiles(File file, Vector<File> list){
     if(file.isDirectory()){
       File[] sub = file.listFiles();
-      for(File f:sub){
+      if(sub!=null)for(File f:sub){
         recurseListAllFiles(f, list);
       }
       list.add(file);
@@ -247,11 +258,14 @@ public class CommonUtils {
       zipfile.getParentFile().mkdirs();
       zipfile.createNewFile();
       FileOutputStream stream = new FileOutputStream(zipfile);
+      try{
       ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(stream));
+      try{
       File[] allfiles = CommonUtils.listAllFiles(sourcedir);
       for(File f:allfiles){
         if(f.isFile()){
           BufferedInputStream in = new BufferedInputStream(new FileInputStream(f));
+          try{
           // The +1 drops the separator, so /s/a/b.txt under /s becomes "a/b.txt".
           String entryname = f.getAbsolutePath().substring(sourcedir.getAbsolutePath().length()+1);
           // ZIP entry names use '/' on every platform.
@@ -263,11 +277,17 @@ public class CommonUtils {
             out.write(buf, 0, len); 
           } 
           out.closeEntry();
+          }finally{
           in.close();
+          }
         }
       }
+      }finally{
       out.close();
+      }
+      }finally{
       stream.close();
+      }
     }catch(IOException e){
       e.printStackTrace();
     }
@@ -281,7 +301,9 @@ public class CommonUtils {
     try{
       outfile.getParentFile().mkdirs();
       FileOutputStream stream = new FileOutputStream(outfile);
+      try{
       JarOutputStream out = new JarOutputStream(stream);
+      try{
       File[] allFiles = listAllFiles(sourcedir);
       // Index 0 is always sourcedir itself, since its path is a prefix of every other path and
       // sorts first.
@@ -293,18 +315,25 @@ public class CommonUtils {
           newentry.setTime(allFiles[i].lastModified());
           out.putNextEntry(newentry);
           FileInputStream entryIn = new FileInputStream(allFiles[i]);
+          try{
           byte[] buffer = new byte[32*1024];  // 32k buffer
 
           int bytesRead = 0;
           while ((bytesRead = entryIn.read(buffer)) != -1) {
             out.write(buffer, 0, bytesRead);
           }
+          }finally{
           entryIn.close();
+          }
           out.closeEntry();
         }
       }
+      }finally{
       out.close();
+      }
+      }finally{
       stream.close();
+      }
     }catch(Exception e){
       e.printStackTrace();
     }
@@ -317,13 +346,19 @@ public class CommonUtils {
   public static void pumpBytes(InputStream in, OutputStream out) throws IOException{
     Long bufferSize = new Long(32*1024);  // 32k buffer
     byte[] b = new byte[bufferSize.intValue()];
+    try{
     int bytesRead = in.read(b);
     while(bytesRead > 0){
       out.write(b, 0, bytesRead); 
       bytesRead = in.read(b);
     } 
+    }finally{
+    try{
     in.close();
+    }finally{
     out.close();
+    }
+    }
   } 
   
   public static void main(String[] args){
