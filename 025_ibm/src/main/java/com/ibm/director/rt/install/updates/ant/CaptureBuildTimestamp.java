@@ -45,12 +45,15 @@ public class CaptureBuildTimestamp extends Task{
       if(drv.length()==1)drv = "0"+drv; 
       drv = drv+(todayCal.get(Calendar.DAY_OF_WEEK)-1);
 
-      File f = new File(propFile);
+      File f = new File(propFile).getAbsoluteFile();
       f.getParentFile().mkdirs();
       System.out.println("Created directory "+f.getParentFile().getAbsolutePath());
       FileOutputStream out = new FileOutputStream(f);
-      props.store(out, "");
-      out.close();
+      try{
+        props.store(out, "");
+      }finally{
+        out.close();
+      }
       
     }catch(Exception e){
       e.printStackTrace();
