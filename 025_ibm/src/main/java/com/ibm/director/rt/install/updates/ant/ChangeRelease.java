@@ -2,6 +2,7 @@ package com.ibm.director.rt.install.updates.ant;
 
 import java.io.File;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
 
 /**
@@ -30,11 +31,15 @@ public class ChangeRelease extends Task{
         if(dir.getName().contains("_")){
           newname = dir.getName().substring(0,dir.getName().indexOf("_"));
           newname = newname + "_" + newRelease;
-          dir.renameTo(new File(dir.getParentFile(), newname));
+          if(!dir.renameTo(new File(dir.getParentFile(), newname))){
+            throw new BuildException("Could not rename " + dir + " to " + newname, getLocation());
+          }
         }else if (dir.getName().contains("-")){
           newname = dir.getName().substring(0,dir.getName().indexOf("-"));
           newname = newname + "_" + newRelease;
-          dir.renameTo(new File(dir.getParentFile(), newname));
+          if(!dir.renameTo(new File(dir.getParentFile(), newname))){
+            throw new BuildException("Could not rename " + dir + " to " + newname, getLocation());
+          }
         }
       }
     }
