@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Vector;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
 
 /**
@@ -52,13 +53,15 @@ public class CreateCollectionFeature extends Task {
     }
     linesToAdd.add("</requires>");
     
+    BufferedReader in = null;
+    BufferedWriter out = null;
     try {
-      BufferedReader in = new BufferedReader(new FileReader(new File(featureXMLTemplate)));
+      in = new BufferedReader(new FileReader(new File(featureXMLTemplate)));
       File outdir = new File(targetDir);
       outdir.mkdirs();
       File outFile = new File(outdir, "feature.xml");
       if(outFile.exists()) outFile.delete();
-      BufferedWriter out = new BufferedWriter(new FileWriter(outFile));
+      out = new BufferedWriter(new FileWriter(outFile));
       String lineIn = in.readLine();
       while(lineIn!=null){
         // The block goes before each line that is exactly "</feature>", with no surrounding
@@ -76,9 +79,12 @@ public class CreateCollectionFeature extends Task {
       in.close();
       out.close();
     } catch (FileNotFoundException e) {
-      e.printStackTrace();
+      throw new BuildException(e);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new BuildException(e);
+    } finally {
+      if(in!=null) try{ in.close(); }catch(IOException e){}
+      if(out!=null) try{ out.close(); }catch(IOException e){}
     }
   }
   
