@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
 
 /**
@@ -70,12 +71,16 @@ public class CrtFeatureArtifacts extends Task{
           try{
             File fileout = new File(workingDir, "site.xml");
             OutputStreamWriter out = new OutputStreamWriter(new FileOutputStream(fileout), "UTF-8");
-            for(String s:lines){
-              out.write(s+"\n");
+            try{
+              for(String s:lines){
+                out.write(s+"\n");
+              }
+            }finally{
+              out.close();
             }
-            out.close();
           }catch (IOException e){
             e.printStackTrace();
+            throw e;
           }
           File destzip = new File(target.getAbsolutePath()+File.separator+ef.getId()+"_"+ef.getVersion()+File.separator+ef.getId()+"_"+ef.getVersion()+".zip");
           // A JAR written without a manifest is an ordinary zip, with entry names relative to
@@ -85,8 +90,9 @@ public class CrtFeatureArtifacts extends Task{
         }
       }
     }catch(Throwable t){
-      // Any failure stops work on the remaining features and is only printed.
+      // Any failure stops work on the remaining features and fails the build.
       t.printStackTrace();
+      throw new BuildException(t);
     }
   } 
   
