@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
 
 /**
@@ -95,10 +96,12 @@ public class FindEclipsePlugins extends Task {
 			 }
 			 
 		// read in the feature.xml file
+		BufferedReader in = null;
+		BufferedWriter out = null;
 		 		
 		try 
 			{
-			     BufferedReader in = new BufferedReader(new FileReader(new File(featureXMLTemplate)));
+			     in = new BufferedReader(new FileReader(new File(featureXMLTemplate)));
 			     
 			     //make output file
 			     File outdir=new File(targetDir);
@@ -107,7 +110,7 @@ public class FindEclipsePlugins extends Task {
 			     outdir.mkdirs(); 
 			     File outFile = new File(outdir, "feature.xml"); 
 			     if (outFile.exists()) outFile.delete(); 
-			     BufferedWriter out = new BufferedWriter(new FileWriter(outFile));
+			     out = new BufferedWriter(new FileWriter(outFile));
 			     			
 				// for each line in the feature.xml file...
 				String lineIn = in.readLine(); 
@@ -152,9 +155,14 @@ public class FindEclipsePlugins extends Task {
 				out.close();
 			}
 			catch (FileNotFoundException e) 
-				{ e.printStackTrace(); } 
+				{ e.printStackTrace(); throw new BuildException(e, getLocation()); } 
 			catch (IOException e) 
-				{ e.printStackTrace(); }
+				{ e.printStackTrace(); throw new BuildException(e, getLocation()); }
+			finally
+				{
+				try { if (in != null) in.close(); } catch (IOException e) { }
+				try { if (out != null) out.close(); } catch (IOException e) { }
+				}
 		}
 	
 	/**
