@@ -29,7 +29,7 @@ public class TagMRI extends Task
 		{
 		log (getClass().getSimpleName() + " running in " + getLocation());
 		File targFile = new File(englishFile);
-		File[] allFiles = targFile.getParentFile().listFiles();
+		File[] allFiles = targFile.getAbsoluteFile().getParentFile().listFiles();
 		
 		// This only logs the sibling files; it does not affect what is processed.
 		for (File thisFile:allFiles)
@@ -110,7 +110,7 @@ public class TagMRI extends Task
 				
 				// if this value is blank, use the English
 				if (value.trim().equals(""))
-					value = englishProps.getProperty(key); 
+					value = englishProps.getProperty(key, value); 
 				
 				if (shouldTagit(key,value))
 					{
