@@ -5,6 +5,7 @@ import com.ibm.director.rt.install.updates.CommonUtils;
 import java.io.File;
 import java.io.IOException;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
 
 /**
@@ -25,6 +26,8 @@ public class UnpackPluginJars extends Task {
 		log (getClass().getSimpleName() + " running in " + getLocation());
 		File td = new File(targetDirectory);
 		File[] allfiles = td.listFiles();
+		if (allfiles == null)
+			throw new BuildException("Cannot list directory " + td.getAbsolutePath(), getLocation());
 		
 		// loop through the plugins
 		for (File f:allfiles)
@@ -33,7 +36,7 @@ public class UnpackPluginJars extends Task {
 			// "a_1.0.jar" goes into "a_1.0".
 			if ((f.isFile()) && (f.getName().endsWith(".jar")))
 				{
-				String dirname = f.getName().substring(0, f.getName().indexOf(".jar")); 
+				String dirname = f.getName().substring(0, f.getName().lastIndexOf(".jar")); 
 				File unjarTarget = new File(f.getParentFile(),dirname);
 				
 				try
