@@ -75,7 +75,7 @@ public class EclipseFeature {
 					String version = childAttributes.getNamedItem("version").getNodeValue();
 					
 					// now find the plugin (we need to find the unpacked plugin to get META-INF/MANIFEST.MF)
-					File pluginDir=new File(featurefile.getParentFile().getParentFile().getParentFile(),"plugins"); 
+					File pluginDir=new File(featurefile.getName().toLowerCase().endsWith(".jar") ? featurefile.getParentFile().getParentFile() : featurefile.getParentFile().getParentFile().getParentFile(),"plugins"); 
 					File subdir = new File(pluginDir.getAbsolutePath() + File.separator + id + "_" + version); 
 					File jarfile = new File(subdir.getAbsolutePath() + ".jar");
 					
@@ -89,7 +89,7 @@ public class EclipseFeature {
 							// check for a version matching just the id
 							File[] allFiles = pluginDir.listFiles();
 							for (File f:allFiles)
-								if ((f.getName().startsWith(id)) && (f.getName().endsWith(".jar")))
+								if ((f.getName().startsWith(id + "_") || f.getName().startsWith(id + "-")) && (f.getName().endsWith(".jar")))
 									{
 									// match
 									System.out.println("version mismatch, for " + id + "_" + version + " will use " + f.getAbsolutePath()); 
