@@ -40,16 +40,18 @@ public class EclipsePlugin
 		this.manifest=manifest;
 		// For ROOT/META-INF/MANIFEST.MF, mainDirectory is ROOT.
 		this.mainDirectory = manifest.getParentFile().getParentFile(); 
+		parseManifest();
 		}
 	
 	
 	private void parseManifest () 
 		{
+		BufferedReader in = null;
         try
         	{ 
             
             // read in the manifest file
-            BufferedReader in = new BufferedReader(new FileReader(manifest));
+            in = new BufferedReader(new FileReader(manifest));
 
             // assemble contents of the file into full lines
             Vector<String> lines = new Vector<String>(); 
@@ -79,6 +81,10 @@ public class EclipsePlugin
             	
             	// read next
             	linein = in.readLine();
+            	}
+            if (!fullLine.equals(""))
+            	{
+            	lines.add(fullLine);
             	}
             in.close(); 
             
@@ -129,6 +135,13 @@ public class EclipsePlugin
         	}
         catch (Exception e) 
         	{ e.printStackTrace(); }
+        finally
+        	{
+        	if (in != null)
+        		{
+        		try { in.close(); } catch (Exception e) { }
+        		}
+        	}
 
 		}
 	
