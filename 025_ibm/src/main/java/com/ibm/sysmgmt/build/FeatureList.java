@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Properties;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
 
 /**
@@ -70,7 +71,7 @@ public class FeatureList extends Task
 
         } catch (Exception e)
         {
-           e.getMessage();
+           throw new BuildException(e);
         }
 
     }
