@@ -10,7 +10,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Date;
-import java.util.Enumeration;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.logging.Level;
@@ -111,7 +110,12 @@ public class VMControlInstallHandler
             	 // written by CaptureBuildTimestamp, so this read must happen before the file is
             	 // deleted and rewritten below.
             	 File buildfile = new File(getProductPath() + VMControlConstants.FS + VMControlConstants.VMC_INSTALL_DIR_WINDOW +VMControlConstants.FS + VMControlConstants.PROPFILE_NAME );
-         		buildprop.load(new FileInputStream(buildfile));
+         		FileInputStream in = new FileInputStream(buildfile);
+         		try {
+         		    buildprop.load(in);
+         		} finally {
+         		    in.close();
+         		}
          		buildno = buildprop.getProperty("com.ibm.vmc.build.number");
          		builddate = buildprop.getProperty("com.ibm.vmc.build.buildDate");
          		version = buildprop.getProperty("com.ibm.vmc.install.version");
@@ -130,7 +134,12 @@ public class VMControlInstallHandler
              try
          	{
             	 File buildfile = new File(getProductPath() + VMControlConstants.FS + VMControlConstants.VMC_INSTALL_DIR +VMControlConstants.FS + VMControlConstants.PROPFILE_NAME );
-         		buildprop.load(new FileInputStream(buildfile));
+         		FileInputStream in = new FileInputStream(buildfile);
+         		try {
+         		    buildprop.load(in);
+         		} finally {
+         		    in.close();
+         		}
          		buildno = buildprop.getProperty("com.ibm.vmc.build.number");
          		builddate = buildprop.getProperty("com.ibm.vmc.build.buildDate");
          		version = buildprop.getProperty("com.ibm.vmc.install.version");
@@ -158,20 +167,12 @@ public class VMControlInstallHandler
 	      	{
 			 // The stored file holds the build keys from the old file plus the install location,
 			 // director location, plugin directory and install date.
-			 propsToSave.store(new FileOutputStream(propFile), "");
-	        
-	        
-	        Properties props=new Properties();
-            props.load(new FileInputStream(propFile));
-
-            for (Enumeration<Object> keys=props.keys();keys.hasMoreElements();)
-            {
-              String key=(String)keys.nextElement();
-
-            }
-
-
-
+			 FileOutputStream out = new FileOutputStream(propFile);
+			 try {
+			     propsToSave.store(out, "");
+			 } finally {
+			     out.close();
+			 }
 	      }catch (Exception e)
 	      {
 
