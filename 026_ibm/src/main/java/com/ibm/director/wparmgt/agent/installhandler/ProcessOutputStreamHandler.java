@@ -66,12 +66,20 @@ public class ProcessOutputStreamHandler {
 	 * Waits for the copying of stream contents to complete.
 	 */
 	public void stop() {
-		// Output is joined first; an interrupt while waiting on it is only logged, and the error
-		// thread is still joined afterwards.
-		try { outThread.join(); }
-		catch (InterruptedException e) {  LogService.logger.logp(Level.SEVERE, sCLASSNAME, "stop", "Error joining outThread: " + e.getMessage(), e); }
-		try { errThread.join(); }
-		catch (InterruptedException e) { LogService.logger.logp(Level.SEVERE, sCLASSNAME, "stop", "Error joining errThread: " + e.getMessage(), e);  }
+		// Output is joined first; an interrupt while waiting is logged and remembered, the wait
+		// continues, and the interrupt status is restored once both threads are joined.
+		boolean interrupted = false;
+		while (outThread.isAlive()) {
+			try { outThread.join(); }
+			catch (InterruptedException e) { interrupted = true; LogService.logger.logp(Level.SEVERE, sCLASSNAME, "stop", "Error joining outThread: " + e.getMessage(), e); }
+		}
+		while (errThread.isAlive()) {
+			try { errThread.join(); }
+			catch (InterruptedException e) { interrupted = true; LogService.logger.logp(Level.SEVERE, sCLASSNAME, "stop", "Error joining errThread: " + e.getMessage(), e);  }
+		}
+		if (interrupted) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	/**
