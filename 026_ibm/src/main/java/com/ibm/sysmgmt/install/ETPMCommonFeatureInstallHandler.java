@@ -67,8 +67,9 @@ public class ETPMCommonFeatureInstallHandler extends InstallHandler {
 		// connection is opened.
 		if (is != null) {
 			BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-			Connection conn = getConnection();
+			Connection conn = null;
 			try {
+				conn = getConnection();
 				String line = null;
 				StringBuffer buffer = new StringBuffer();
 				while ((line = reader.readLine()) != null) {
@@ -130,6 +131,11 @@ public class ETPMCommonFeatureInstallHandler extends InstallHandler {
 			} catch (IOException e) {
 				logger.logp(Level.SEVERE, CLASSNAME, method, "Error using BufferedReader", e);
 			} finally {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					logger.logp(Level.SEVERE, CLASSNAME, method, "Error closing BufferedReader", e);
+				}
 				if(conn != null) {
 					try {
 						conn.close();
@@ -310,6 +316,13 @@ public class ETPMCommonFeatureInstallHandler extends InstallHandler {
 			// needs the DB type to be known
 			loadSqlServerCollation(conn);
 		} catch (Exception e) {
+			if(conn != null) {
+				try {
+					conn.close();
+				} catch (SQLException se) {
+					logger.logp(Level.SEVERE, CLASSNAME, method, "Error closing Connection", se);
+				}
+			}
 			String msg = "Error looking up DB Connection";
 			logger.logp(Level.SEVERE, "ETPMCommonFeatureInstallHandler", "completeConfigure", msg, e);
 			throw new CoreException(new Status(IStatus.ERROR, "ETPM Common Feature completeConfigure", 0, msg, e));
