@@ -40,8 +40,9 @@ public class Unpacker {
     String relativeDestName = "";
     String firstFolder = null;
 
+    ZipFile zp = null;
     try {
-      ZipFile zp = new ZipFile(sourcefile);
+      zp = new ZipFile(sourcefile);
       Enumeration e = zp.entries();
       while (e.hasMoreElements()) {
         ZipEntry ze = (ZipEntry) e.nextElement();
@@ -134,6 +135,15 @@ public class Unpacker {
       // Any failure, including a rejected entry path, ends extraction and returns null.
       destFile = null;
     } // end catch
+    finally {
+      if (zp != null) {
+        try {
+          zp.close();
+        }
+        catch (IOException ignored) {
+        }
+      }
+    }
     return destFile;
   }// end unzip
 
@@ -157,14 +167,22 @@ public class Unpacker {
     Long bufferSize = new Long(32 * 1024);
     byte[] b = new byte[bufferSize.intValue()];
 
-    bytesRead = in.read(b);
-
-    while (bytesRead > 0) {
-      out.write(b, 0, bytesRead);
+    try {
       bytesRead = in.read(b);
+
+      while (bytesRead > 0) {
+        out.write(b, 0, bytesRead);
+        bytesRead = in.read(b);
+      }
     }
-    in.close();
-    out.close();
+    finally {
+      try {
+        in.close();
+      }
+      finally {
+        out.close();
+      }
+    }
   }
 
   /**
