@@ -165,7 +165,7 @@ public class EncryptionAdminPortletResource_es extends ListResourceBundle {
   // ---------------------------
 
              { Save_setting_fail, "ATKEAD001E Se ha producido un error inesperado al guardar y aplicar los valores de cifrado seleccionados." }, //$NON-NLS-1$
-  			 { Resend_keys_fail, "ATKEAD002E Se ha producido un error inesperado al definir nuevas claves en o uno o varios sistemas que ejecutan {0} Agent." }, //$NON-NLS-1$
+  			 { Resend_keys_fail, "ATKEAD002E Se ha producido un error inesperado al enviar nuevas claves a todos los sistemas que ejecutan {0} Agent." }, //$NON-NLS-1$
   			 { Reset_keys_fail, "ATKEAD003E Se ha producido un error inesperado al definir nuevas claves en o uno o varios sistemas especificados." }, //$NON-NLS-1$
   			 
   	            	
