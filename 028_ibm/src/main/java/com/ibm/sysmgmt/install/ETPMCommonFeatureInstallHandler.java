@@ -100,13 +100,20 @@ public class ETPMCommonFeatureInstallHandler extends InstallHandler {
                                         " is greater than current feature");
                                 
                                 // See if this version is greater than the current feature version
-                                if (p.isGreaterThan(currentFeatureVersion)) {
+                                if (isNewerThan(p, currentFeatureVersion)) {
                                    
                                     logger.logp(Level.FINER, CLASSNAME, method, 
                                             "Version is newer, will be processing: " + path);
                                     
                                     // Process the DDL file
                                     processDDLFile(is, path);
+                                } else {
+                                    try {
+                                        is.close();
+                                    } catch (IOException e) {
+                                        logger.logp(Level.SEVERE, CLASSNAME, method,
+                                                "Error closing InputStream", e);
+                                    }
                                 }
                                 
                             } 
@@ -126,6 +133,18 @@ public class ETPMCommonFeatureInstallHandler extends InstallHandler {
         logger.exiting(CLASSNAME, method);
     }
     
+    private boolean isNewerThan(PluginVersionIdentifier p, PluginVersionIdentifier current) {
+        String q1 = p.getQualifierComponent();
+        String q2 = current.getQualifierComponent();
+        if (p.getMajorComponent() == current.getMajorComponent()
+                && p.getMinorComponent() == current.getMinorComponent()
+                && p.getServiceComponent() == current.getServiceComponent()
+                && q1.matches("\\d{1,9}") && q2.matches("\\d{1,9}")) {
+            return Integer.parseInt(q1) > Integer.parseInt(q2);
+        }
+        return p.isGreaterThan(current);
+    }
+    
     private void processDDLFile(InputStream is, String path) throws CoreException {
         String method = "processDDLFile";
         logger.entering(CLASSNAME, method, new Object [] {is, path});
@@ -133,8 +152,9 @@ public class ETPMCommonFeatureInstallHandler extends InstallHandler {
         BufferedReader reader = new BufferedReader(new InputStreamReader(is));
         // A new connection is opened for each DDL file. getConnection also sets the database-type
         // flags that adjustSQL reads.
-        Connection conn = getConnection();
+        Connection conn = null;
         try {
+            conn = getConnection();
             String line;
             StringBuffer buffer = new StringBuffer();
             while ( (line = reader.readLine()) != null) {
@@ -210,6 +230,11 @@ public class ETPMCommonFeatureInstallHandler extends InstallHandler {
         } catch (IOException e) {
             logger.logp(Level.SEVERE, CLASSNAME, method, "Error using BufferedReader", e);
         } finally {
+            try {
+                reader.close();
+            } catch (IOException e) {
+                logger.logp(Level.SEVERE, CLASSNAME, method, "Error closing BufferedReader", e);
+            }
             if (conn != null) {
                 try {
                     conn.close();
