@@ -73,11 +73,15 @@ public class RCSDCMFeatureInstallHandler extends InstallHandler
             {
                 String msg = "Error locating database.properties file: " + dbPropPath;
                 logger.logp(Level.SEVERE, CLASSNAME, method, msg, fnfe);
+                logger.exiting(CLASSNAME, method);
+                return;
             }
             catch (IOException ioe)
             {
                 String msg = "Error loading database.properties file: " + dbPropPath;
                 logger.logp(Level.SEVERE, CLASSNAME, method, msg, ioe);
+                logger.exiting(CLASSNAME, method);
+                return;
             }
 
             boolean foundUIReadSettings = false;
@@ -156,9 +160,9 @@ public class RCSDCMFeatureInstallHandler extends InstallHandler
 
                         lastKey = nextKey;
 
-                        // Pairs are written as plain "key = value" text rather than through
+                        // Pairs are written as escaped "key = value" text rather than through
                         // Properties.store, and comments from the old file are not kept.
-                        pw.println(key + " = " + value);
+                        pw.println(escape(key, true) + " = " + escape(value, false));
                     }
 
                     pw.close();
@@ -177,6 +181,27 @@ public class RCSDCMFeatureInstallHandler extends InstallHandler
         }
 
         logger.exiting(CLASSNAME, method);
+    }
+
+    private static String escape(String s, boolean isKey)
+    {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < s.length(); i++)
+        {
+            char c = s.charAt(i);
+            switch (c)
+            {
+                case '\\': sb.append("\\\\"); break;
+                case '\t': sb.append("\\t"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '\f': sb.append("\\f"); break;
+                case ' ': sb.append((isKey || i == 0) ? "\\ " : " "); break;
+                case '=': case ':': case '#': case '!': sb.append(isKey ? "\\" + c : String.valueOf(c)); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
 }
