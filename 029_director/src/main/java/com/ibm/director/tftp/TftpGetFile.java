@@ -118,6 +118,8 @@ class TftpGetFile extends Thread {
 			// Fields written before start() are visible to run(), because Thread.start orders them
 			// before the new thread begins.
 			start();
+		} else {
+			socket.close();
 		}
 	}
 
@@ -324,7 +326,7 @@ class TftpGetFile extends Thread {
 			logger.logp(Level.INFO, CLASS_NAME, "fillData",
 					"Path and mode are ok");
 		String[] options = TftpPacketOack.getOptions(dp.getData(), 
-			4 + pathName.length() + mode.length());
+			4 + pathNameAux.length() + mode.length());
 		return loadOptions(options, dp);
 	}
 
@@ -631,6 +633,8 @@ class TftpGetFile extends Thread {
 	private byte[] readFile(File file, FileInputStream fis, byte[] buffer)
 	{
 		int len = -1;
+		if (fis == null) // the file could not be opened
+			return null;
 		try {
 			len = fis.read(buffer, 0, PACKET_SIZE - 4);
 			if (len >= 0) {
