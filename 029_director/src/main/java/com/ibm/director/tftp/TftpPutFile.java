@@ -122,6 +122,8 @@ class TftpPutFile extends Thread {
                 }
 
                 this.start();
+            } else {
+                socket.close();
             }
         }
     }
@@ -170,6 +172,7 @@ class TftpPutFile extends Thread {
                 }
 
                 flagFileOk = true;
+                flagFinishTransmition = true;
             }
         } catch (IOException e) {
             if (logger != null && logger.isLoggable(Level.INFO)) {
@@ -344,7 +347,7 @@ class TftpPutFile extends Thread {
             }
 
             String[] options = TftpPacketOack.getOptions(dp.getData(), 4
-                    + pathName.length() + mode.length());
+                    + pathNameAux.length() + mode.length());
 
             // The result decides whether the thread starts. loadOptions sends the OACK or ACK 0
             // itself.
@@ -441,7 +444,7 @@ class TftpPutFile extends Thread {
                                         + seconds);
                     }
                 }
-                if (1 <= seconds && seconds <= 1) {
+                if (1 <= seconds && seconds <= 255) {
                     if (logger != null && logger.isLoggable(Level.INFO)) {
                         logger.logp(Level.INFO, CLASS_NAME, "loadOptions",
                                 "Option timeout received " + seconds );
@@ -562,12 +565,12 @@ class TftpPutFile extends Thread {
                     }
 
                     this.flagFinishTransmition = true;
-                    this.flagFileOk = true;
                 }
                 // The counter moves only after a successful write, so an ACK never confirms data
                 // that was not stored.
                 if (writeFile(data, fos)) {
                     this.packetNumber++;
+                    this.flagFileOk = this.flagFinishTransmition;
                 }
 
             }
