@@ -46,7 +46,7 @@ class TftpServer extends Thread {
     /**
      * boolean to signal the tftp server to finish
      */
-    private boolean flagFinish;
+    private volatile boolean flagFinish;
 
     /**
      * Initializes the server instance
