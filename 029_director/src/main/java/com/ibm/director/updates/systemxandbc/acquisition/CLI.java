@@ -73,8 +73,8 @@ public class CLI implements ICLI {
     
     public int printEndpointVPD(Locale cliLocale, String[] cliArgs, String[] sourceFiles, Writer cliOutputBuffer, Writer cliErrorBuffer, Reader cliInputBuffer) throws Exception {
         
-        // Only a null argument array gets the usage text.
-        if(cliArgs==null) {
+        // A null or empty argument array gets the usage text.
+        if(cliArgs==null || cliArgs.length==0) {
             cliOutputBuffer.write("Usage: printEndpointVPD <endpoint oid>\n");
             return 125;
         }
@@ -108,10 +108,9 @@ public class CLI implements ICLI {
         
         // Turn the hex string into a decimal OID:
         if(oidStr.toLowerCase().startsWith("0x")) {
-            // Integer.parseInt limits the hex part to 7FFFFFFF; a larger value throws
-            // NumberFormatException. Surrounding spaces after the prefix are trimmed, so "0x1A "
-            // becomes the decimal OID "26".
-            long hexVal = Integer.parseInt(oidStr.substring(2).trim(), 16);
+            // The hex part is parsed as a long, matching the object ID type. Surrounding spaces
+            // after the prefix are trimmed, so "0x1A " becomes the decimal OID "26".
+            long hexVal = Long.parseLong(oidStr.substring(2).trim(), 16);
             oidStr = Long.toString(hexVal, 10);
         }
         
@@ -121,6 +120,7 @@ public class CLI implements ICLI {
         // Returns before any VPD lookup when the OID matches no manageable endpoint.
         if(endpoint==null) {
             out(cliOutputBuffer, "ERROR: Could not find endpoint!");
+            Activator.getLogger().setLevel(activatorLoggingLevel);
             return 26;
         }
         
@@ -136,6 +136,7 @@ public class CLI implements ICLI {
         // "-x" wins over "-l" and the plain listing; only the XML inventory is printed.
         if(printXML) {            
             printSoftwareInstallationsXML(endpoint, cliOutputBuffer);
+            Activator.getLogger().setLevel(activatorLoggingLevel);
             return 0;
         }
             
@@ -349,18 +350,20 @@ public class CLI implements ICLI {
                 
                 String line = null;
                 
-                // readLine drops line terminators, so the lines are joined with no separator; text
-                // that spans lines in the file is run together before parsing.
+                // readLine drops line terminators, so a newline is written back after each line
+                // to keep text that spans lines apart.
                 while((line = filBufferedReader.readLine()) != null)
-                    xmlByteStream.write(line.getBytes("UTF-8"));
+                    xmlByteStream.write((line+"\n").getBytes("UTF-8"));
                 
                 logger.finest("Finished reading XML file.");
                 
             } catch (IOException e) {
-                // A read failure is only logged; whatever bytes were read, possibly none, still go
-                // to the parser.
+                // A read failure is logged and reported, and the command stops without parsing.
                 if(logger.isLoggable(Level.SEVERE))
                     logger.logp(Level.SEVERE, CLASS, "test_rcs_query", "Unable to read XML file "+absPath, e);
+                cliOutputBuffer.write("Unable to read XML file "+absPath+"\n");
+                Activator.getLogger().setLevel(activatorLoggingLevel);
+                return 125;
             } finally {
                 
                 try
@@ -386,6 +389,7 @@ public class CLI implements ICLI {
                 if(logger.isLoggable(Level.SEVERE))
                     logger.logp(Level.SEVERE, CLASS, "test_rcs_query", "Failed to parse xbc_updatesearch.xml", rcex);
                 logger.exiting(CLASS, "test_rcs_query");
+                Activator.getLogger().setLevel(activatorLoggingLevel);
                 return 125;
             }
             
@@ -394,6 +398,7 @@ public class CLI implements ICLI {
             if(!(parsedXML instanceof ResourceFilter)) {
                 logger.logp(Level.SEVERE, CLASS, "test_rcs_query", "Failed to retrieve ResourceFilter from parser.");
                 logger.exiting(CLASS, "test_rcs_query");
+                Activator.getLogger().setLevel(activatorLoggingLevel);
                 return 125;
             }
             
@@ -446,6 +451,7 @@ public class CLI implements ICLI {
         
         if(update==null) {
             cliOutputBuffer.write("Could not find update!\n");
+            Activator.getLogger().setLevel(activatorLoggingLevel);
             return 125;
         }
         
@@ -523,6 +529,10 @@ public class CLI implements ICLI {
         {
             cliOutputBuffer.write("Error while loading properties from "+propertyFile.getAbsolutePath());
             return 125;
+        }
+        finally
+        {
+            propertyStream.close();
         }
         
         ResourceInstance ri = null;
