@@ -72,8 +72,12 @@ public class OldUpdatePlatformsMigrator {
             String machine;
             
             // The bracketed form takes the four characters after "-[", e.g. "8406-71Y-[7143B2Z]"
-            // gives "7143". At least four characters must follow "-[" or substring throws.
+            // gives "7143". Lines with fewer than four characters after "-[" are skipped.
             if (rawMachine.contains("-[")) {
+                if (rawMachine.length() < rawMachine.indexOf("-[")+6) {
+                    if (logger.isLoggable(Level.WARNING)) logger.logp(Level.WARNING, CLASS, METHOD, "The file "+fileName+" contains an invalid formatted line.");
+                    continue;
+                }
                 machine = rawMachine.substring(rawMachine.indexOf("-[")+2, rawMachine.indexOf("-[")+6);
             } else {
                 // The plain form takes the first four characters, so values of three or fewer are
