@@ -75,9 +75,9 @@ implements ICriteriaValueProvider, ILabelProvider, ICriteriaValueProviderAndMigr
 		values.add(new CriteriaValue("Suggested", //$NON-NLS-1$
 				getQueryString("2"), "Suggested")); //$NON-NLS-1$ //$NON-NLS-2$
 		values.add(new CriteriaValue("Non-Critical", //$NON-NLS-1$
-				getQueryString("2"), "Non-Critical")); //$NON-NLS-1$ //$NON-NLS-2$
+				getQueryString("3"), "Non-Critical")); //$NON-NLS-1$ //$NON-NLS-2$
 		values.add(new CriteriaValue("Initial Release", //$NON-NLS-1$
-				getQueryString("3"), "Initial Release")); //$NON-NLS-1$ //$NON-NLS-2$
+				getQueryString("4"), "Initial Release")); //$NON-NLS-1$ //$NON-NLS-2$
 
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(CLASS, METHOD, values);
