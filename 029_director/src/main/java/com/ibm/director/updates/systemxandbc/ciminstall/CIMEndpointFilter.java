@@ -78,7 +78,7 @@ public class CIMEndpointFilter implements IEndpointFilter {
                 }
                 else if (m_logger.isLoggable(Level.FINE)) {
                     m_logger.logp(Level.FINE,CLASS,METHOD, "There are no unlocked CIM RemoteServiceAccessPoints for {0}: {1}", //$NON-NLS-1$
-                            new String[]{cs.getResourceType(), UpdateServicesUtilities.getDisplayName(cs)});
+                            new String[]{(cs != null ? cs : os).getResourceType(), UpdateServicesUtilities.getDisplayName(cs != null ? cs : os)});
                 }
             }
             else if (m_logger.isLoggable(Level.FINE)) {
