@@ -307,6 +307,9 @@ public class CIMInstall implements IInstallProvider, ILabelProvider {
 					endpoint, ex);
 			FfdcLogger.logp(ex, this, CLASS, METHOD, 219, new Object[] {
 					endpoint, updates });
+			if (multiNodeUtils.isMultinodeEndpoint(endpoint)) {
+				AbstractInbandInstall.removeMEPsInUse(jobid, meps);
+			}
 			m_logger.throwing(CLASS, METHOD, ex);
 			throw ex;
 		}
@@ -373,8 +376,9 @@ public class CIMInstall implements IInstallProvider, ILabelProvider {
 		jobid = AbstractInbandInstall.getJobId(providerStatus);
 
 		// Reboot the endpoint
-		m_cimInstUtils.rebootEndpoint(endpoint, providerStatus);
-
+		try {
+			m_cimInstUtils.rebootEndpoint(endpoint, providerStatus);
+		} finally {
 		// unset meps in case of a multinode endpoint
         if (multiNodeUtils.isMultinodeEndpoint(endpoint))
         {
@@ -383,6 +387,7 @@ public class CIMInstall implements IInstallProvider, ILabelProvider {
             AbstractInbandInstall.fillGuids(meps, endpoints);
             AbstractInbandInstall.removeMEPsInUse(jobid, meps);
         }
+		}
 
 		if (m_logger.isLoggable(Level.FINER)) {
 			m_logger.exiting(CLASS, METHOD);
@@ -618,9 +623,14 @@ public class CIMInstall implements IInstallProvider, ILabelProvider {
 				}
 				FfdcLogger.logp(upde, this, CLASS, METHOD, 408, new Object[] {
 						msg, update, endpoint });
-				// Without continueOnError the first failure is thrown at once. The SFTP stop and
-				// the SFCB lock and IMM log steps after the loop are then not reached.
+				// Without continueOnError the first failure is thrown at once, after the SFTP
+				// server is stopped and the IMM log switched off. The SFCB lock steps after the
+				// loop are then not reached.
 				if (!continueOnError) {
+					stopSftpServer();
+					if (fupbClient != null) {
+						m_cimInstUtils.turnESXiIMMLog(fupbClient, false, os);
+					}
 					if (m_logger.isLoggable(Level.FINER)) {
 						m_logger.throwing(CLASS, METHOD, upde);
 					}
