@@ -892,13 +892,12 @@ public class CIMInstallUtilities implements ICIMInstallUtilities
                m_logger.logp( Level.SEVERE, CLASS, METHOD, "Got return code {0} from invoking method ''{1}'' on CIM client for {2}: {3}", new Object[] {invokeMethodRC, "InstallFromURI", endpoint.getResourceType(), systemName} );
                throw new UpdateServiceException("com.ibm.director.updates.systemxandbc.mri.XbcUpdateResources", XbcUpdateResources.class.getClassLoader(), "CIM_INSTALL_FROM_URI_ERROR_RC", new String[] {update != null ? update.getUpdateId() : uri.toString(), systemName, String.valueOf(invokeMethodRC)});
             }
-            // Any return code other than 0, 1, 2 and 4096 is only logged here. It then reaches the
-            // synchronous branch below, which sets state to 7, so such codes count as a successful
-            // install.
+            // Any return code other than 0, 1, 2 and 4096 is logged here and then reported as a
+            // failed install.
             default:
                if ( m_logger.isLoggable(Level.INFO) )
                   m_logger.logp( Level.INFO, CLASS, METHOD, "invokeMethod rc = {0}", invokeMethodRC);
-               break;
+               throw new UpdateServiceException("com.ibm.director.updates.systemxandbc.mri.XbcUpdateResources", XbcUpdateResources.class.getClassLoader(), "CIM_INSTALL_FROM_URI_ERROR_RC", new String[] {update != null ? update.getUpdateId() : uri.toString(), UpdateServicesUtilities.getDisplayName(endpoint), String.valueOf(invokeMethodRC)});
          }
 
          // Monitor job status
@@ -1768,6 +1767,8 @@ public class CIMInstallUtilities implements ICIMInstallUtilities
                     if (!fupb)
                         throw e;
                     m_logger.logp(Level.WARNING, CLASS, METHOD, "The IMM restart failed, try inband restart again.");
+                    client.close();
+                    client = null;
                     IManageableComponent os = m_endpointUtilities.getOperatingSystemForTarget(endpoint);
                     client = getCimClient(os, status, false);
                     rebootTarget = os;
@@ -1841,6 +1842,9 @@ public class CIMInstallUtilities implements ICIMInstallUtilities
             }
             else {
                 // Take the scheme, host and port from the access point's URL
+                if (m_rcs == null) {
+                    m_rcs = PluginActivator.getDefault().getCachingService();
+                }
                 ResourceInstance sap = m_rcs.getResource(sapRefs[0]);
 
                 // Scheme, host and port are all taken from the AccessInfo URL, replacing both
@@ -2817,6 +2821,7 @@ public class CIMInstallUtilities implements ICIMInstallUtilities
 						// skipped.
 						boolean supportsInstallFromURI = false;
 						
+						if (asynchronousActions != null)
 						for (Number action : asynchronousActions)
 						{
 							// 5 means asynchronous InstallFromURI
@@ -4092,7 +4097,7 @@ public class CIMInstallUtilities implements ICIMInstallUtilities
      * For ESXi system, copy log files over SFTP
      * @param target The manageable component associated with this request.
      * @param client CIM client to the ESXi system
-     * @return an empty string
+     * @return the local log folder, or an empty string if the copy did not complete
      */
     private String scpESXiFiles( IManageableComponent target, IUsmiCimClient client )
     {
@@ -4283,6 +4288,7 @@ public class CIMInstallUtilities implements ICIMInstallUtilities
                             + s.getErrorCodeAsString() );
                 }
             }
+            destination = logFolderPath;
 
         } catch ( Exception e ) {
             m_logger.logp( Level.WARNING, CLASS, METHOD, 
@@ -4304,8 +4310,7 @@ public class CIMInstallUtilities implements ICIMInstallUtilities
         }
         
         m_logger.exiting(CLASS, METHOD, destination);
-        // destination is never assigned after initialisation, so this method always returns an
-        // empty string.
+        // destination stays an empty string unless the copy loop completed without an exception.
         return destination;
     }
         
