@@ -154,7 +154,7 @@ public class CIMReader implements ContentHandler, EntityResolver
             else if (eName.toUpperCase(Locale.US).startsWith(CIMReaderConstants.PROPERTY))
             {
                 // Cache the property name for use in endElement()
-                currentPropertyName = att.getValue(CIMReaderConstants.NAME).toLowerCase();
+                currentPropertyName = att.getValue(CIMReaderConstants.NAME).toLowerCase(Locale.US);
                 // Stores "" first, so a PROPERTY with no VALUE still has a key. Keys are
                 // lower-cased, so lookups must use lower case.
                 currentUpdate.put(currentPropertyName, "");
@@ -415,6 +415,7 @@ public class CIMReader implements ContentHandler, EntityResolver
             
             // The first entry stays the parent UXSP update element; the parsed members follow it.
             for (File childFileUpdate : filesFound) {
+                childrenReader.clear();
                 childrenReader.doParse(childFileUpdate);
                 childrenReader.getUpdate().put("memberFolderPath", childFileUpdate.getParent());
                 newUpdates.add(childrenReader.getUpdate());
