@@ -91,7 +91,7 @@ public class CIMToSDDConverter implements ICommonDescriptorGenerator {
 
         // The lower-cased name without ".xml" names the failure log files written below.
         String updateName = sourceFile.getName().toLowerCase().substring(0,
-                sourceFile.getName().indexOf(".xml"));
+                sourceFile.getName().toLowerCase().indexOf(".xml"));
 
         try {
             // Skip the already converted sdd files
@@ -349,7 +349,7 @@ public class CIMToSDDConverter implements ICommonDescriptorGenerator {
         final String METHOD = "createDescriptors(String[],File,boolean)";
 
 
-        InputStream packageInputStream = new ByteArrayInputStream(descriptors[1].getBytes());
+        InputStream packageInputStream = new ByteArrayInputStream(descriptors[1].getBytes("UTF-8"));
         File packageFile = resolveDescriptorFile(targetFolder, descriptors[0] + PACKAGE_DESCRIPTOR_EXTENSION_FILE);
         writeStream(packageFile, packageInputStream);
 
@@ -358,7 +358,7 @@ public class CIMToSDDConverter implements ICommonDescriptorGenerator {
             logger.logp(Level.INFO, getClass().getName(), METHOD, packageFile.toString());
         }
 
-        InputStream deploymentInputStream = new ByteArrayInputStream(descriptors[2].getBytes());
+        InputStream deploymentInputStream = new ByteArrayInputStream(descriptors[2].getBytes("UTF-8"));
         File deploymentFile = resolveDescriptorFile(targetFolder, descriptors[0] + DEPLOYMENT_DESCRIPTOR_EXTENSION_FILE);
         writeStream(deploymentFile, deploymentInputStream);
 
@@ -397,6 +397,7 @@ public class CIMToSDDConverter implements ICommonDescriptorGenerator {
 
     private void writeStream(File file, InputStream in) throws IOException {
         FileOutputStream fout = new FileOutputStream(file);
+        try {
         byte[] buffer = new byte[FILE_WRITE_BUFFER_SIZE];
         int readCount = 0;
         while ((readCount = in.read(buffer)) != -1) {
@@ -408,7 +409,9 @@ public class CIMToSDDConverter implements ICommonDescriptorGenerator {
             }
         }
         fout.flush();
+        } finally {
         fout.close();
+        }
     }
 
     // ////////////////////////////////////
@@ -1168,9 +1171,9 @@ public class CIMToSDDConverter implements ICommonDescriptorGenerator {
         } catch (Exception e) {
             if (logger.isLoggable(Level.SEVERE)) {
                 logger.logp(Level.SEVERE, getClass().getName(), METHOD, "Bad CIM's field type: " + update.get("UpdateId"), e);
-                throw new CIMToSDDException("Bad CIM's field type: " + update.get("type"), METHOD,
-                        (String) update.get("UpdateId"), e);
             }
+            throw new CIMToSDDException("Bad CIM's field type: " + update.get("type"), METHOD,
+                    (String) update.get("UpdateId"), e);
         }
 
         // Guards the usmiResourceTypeValues lookup below, which uses the same type as its index.
@@ -2367,9 +2370,12 @@ public class CIMToSDDConverter implements ICommonDescriptorGenerator {
 
             StringBuilder logInformation = new StringBuilder("Filename: ");
             logInformation.append(filename).append("\n").append(exception.toString());
+            try {
             writer.write(logInformation.toString());
             writer.flush();
+            } finally {
             writer.close();
+            }
         } catch (Exception e) {
             if (logger.isLoggable(Level.WARNING)) {
                 logger.logp(Level.WARNING, this.getClass().getName(), METHOD, "Error creating log file.", e);
@@ -2413,9 +2419,12 @@ public class CIMToSDDConverter implements ICommonDescriptorGenerator {
                 logInformation.append("\n}");
             }
 
+            try {
             writer.write(logInformation.toString());
             writer.flush();
+            } finally {
             writer.close();
+            }
         } catch (Exception e) {
             if (logger.isLoggable(Level.WARNING)) {
                 logger.logp(Level.WARNING, this.getClass().getName(), METHOD, "Error creating log file.", e);
@@ -2439,9 +2448,12 @@ public class CIMToSDDConverter implements ICommonDescriptorGenerator {
             logFile.createNewFile();
 
             BufferedWriter writer = new BufferedWriter(new FileWriter(logFile));
+            try {
             writer.write(message);
             writer.flush();
+            } finally {
             writer.close();
+            }
         } catch (Exception e) {
             if (logger.isLoggable(Level.WARNING)) {
                 logger.logp(Level.WARNING, this.getClass().getName(), METHOD, "Error creating log file.", e);
