@@ -96,17 +96,18 @@ public class CIMToSDDException extends Exception {
             buffer.append("\n}");
         }
         
-        // The walk below overwrites this.rootException. After toString runs, getRootException
-        // returns the innermost exception reached, not the one given to the constructor.
+        // The walk below uses a local copy, so getRootException still returns the exception
+        // given to the constructor.
         if (this.rootException != null) {
+            Throwable root = this.rootException;
             
             // Find the first exception that is not a CIMToSDDException 
-            while (this.rootException instanceof CIMToSDDException && ((CIMToSDDException)this.rootException).rootException != null) {
-                this.rootException = ((CIMToSDDException)this.rootException).rootException;
+            while (root instanceof CIMToSDDException && ((CIMToSDDException)root).rootException != null) {
+                root = ((CIMToSDDException)root).rootException;
             }
             
             // This does not produce a trace at all
-            buffer.append(this.rootException.toString());
+            buffer.append(root.toString());
         }
 
         return buffer.toString();
