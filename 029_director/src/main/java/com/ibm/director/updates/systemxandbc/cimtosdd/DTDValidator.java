@@ -74,7 +74,12 @@ public class DTDValidator
       errorHandler = new DTDValidator.ErrorHandler();
       // A FileReader decodes with the platform default charset, so the encoding named in the XML
       // declaration is not used to read the file.
-      p.parse( new InputSource( new FileReader(file) ), errorHandler );
+      FileReader reader = new FileReader(file);
+      try {
+         p.parse( new InputSource( reader ), errorHandler );
+      } finally {
+         reader.close();
+      }
 	}
 
    /**
@@ -102,7 +107,12 @@ public class DTDValidator
       // Outcomes: a version of 3.0 or more throws VersionFoundException, which callers must treat
       // as success. A lower version throws SAXException. With no ibmschemaversion property, parse
       // returns normally.
-      p.parse( new InputSource( new FileReader(file) ), errorHandler );
+      FileReader reader = new FileReader(file);
+      try {
+         p.parse( new InputSource( reader ), errorHandler );
+      } finally {
+         reader.close();
+      }
    }
    
   /**
@@ -137,8 +147,13 @@ public class DTDValidator
       p = f.newSAXParser();
       categoryTypeHandler = new CategoryTypeHandler(file);
       categoryTypeHandler.setUnsupportedCategoryType(unsupportedCategoryTypePairs);
-      p.parse( new InputSource( new FileReader(file) ),
-                  categoryTypeHandler);
+      FileReader reader = new FileReader(file);
+      try {
+         p.parse( new InputSource( reader ),
+                     categoryTypeHandler);
+      } finally {
+         reader.close();
+      }
 
       // Always true. An unsupported pair is reported only by the SAXException thrown from parse.
       return true;
@@ -434,10 +449,12 @@ public class DTDValidator
          if ( isCategoryTag && ( ch.length > 0 ) )
          {
             categoryTagValue = new String(ch, start, length);
+            isCategoryTag = false;
          }
          else if ( isTypeTag && ( ch.length > 0 ) )
          {
             typeTagValue = new String(ch, start, length);
+            isTypeTag = false;
          }
 
          // pair of categoryTagValue and typeTagValue must
