@@ -25,9 +25,10 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.StringBufferInputStream;
+import java.io.ByteArrayInputStream;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
@@ -333,7 +334,7 @@ public class DiagnosticUtil {
 		BufferedReader reader = null;
 		try
 		{
-			reader = new BufferedReader(new InputStreamReader(new FileInputStream(filePath)));
+			reader = new BufferedReader(new InputStreamReader(new FileInputStream(filePath), "ISO-8859-1"));
 			StringBuilder text = new StringBuilder();
 			String line = null;
 			// Only the first line mentioning cimv20.dtd is dropped. Later lines that mention it
@@ -350,7 +351,7 @@ public class DiagnosticUtil {
 			}
 			// Null is returned when the file is missing or unreadable, and callers turn that into
 			// E6.
-			ins = new StringBufferInputStream(text.toString());
+			ins = new ByteArrayInputStream(text.toString().getBytes("ISO-8859-1"));
 		}catch(FileNotFoundException e1){
 			logger.logp(Level.INFO, DiagnosticUtil.class.getName(), METHOD, "Can not find file:" + filePath);
 		}catch(IOException e){
@@ -437,6 +438,7 @@ public class DiagnosticUtil {
 		String fileEnd = "_co_result.xml";
 		String regex = ".*" + fileEnd;
 		File[] files = logDir.listFiles();
+		Arrays.sort(files);
 		// Scans the listing from its end backwards and collects every name ending in
 		// _co_result.xml. It stops after the first one whose name contains "0_co_result.xml",
 		// which is kept as the last entry.
