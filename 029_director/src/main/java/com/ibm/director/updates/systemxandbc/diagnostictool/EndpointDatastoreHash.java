@@ -201,7 +201,7 @@ public final class EndpointDatastoreHash {
   }
   
   @Override
-  public String toString()
+  public synchronized String toString()
   {
     String ln = System.getProperty("line.separator"); //$NON-NLS-1$
     StringBuilder builder = new StringBuilder(5000);
@@ -382,6 +382,10 @@ public final class EndpointDatastoreHash {
         if (!platforms.isEmpty()) {
           for (Platform platform : platforms) {
             String key = getPlatformKey(platform);
+            Set<ResourceReference> agnosticRefs = osAgnosticDataTable.get(platform.getMachineType());
+            if (agnosticRefs != null) {
+              agnosticRefs.remove(physicalRef);
+            }
             // Sets emptied here remain in the table; lookups on them add nothing.
             if (dataTable.containsKey(key)) {
               Set<ResourceReference> refs = dataTable.get(key);
