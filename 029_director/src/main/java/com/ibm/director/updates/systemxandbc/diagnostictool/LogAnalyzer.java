@@ -82,6 +82,7 @@ public class LogAnalyzer
 				String line = null;
 				StringBuilder buffer = new StringBuilder();
 				String uxspiStatusLog = null;
+				try {
 				while ((line = in.readLine()) != null) {
 					// A header line closes the previous entry, so the buffered entry is checked
 					// before the new one is started. Lines are joined with no separator.
@@ -98,6 +99,19 @@ public class LogAnalyzer
 						buffer.delete(0, buffer.length());
 					}
 					buffer.append(line);
+				}
+				if (buffer.length() > 0) {
+					String logItem = buffer.toString();
+					if ((logItem.contains(UXSPI_ERROR)
+							|| logItem.contains(UXSPI_SUCCESS)
+							|| logItem.contains(UXSPI_FAILED))
+							&& logItem.contains(endpoint)) {
+						uxspiStatusLog = logItem;
+					}
+				}
+				}
+				finally {
+					in.close();
 				}
 
 				if (uxspiStatusLog != null) {
@@ -136,6 +150,7 @@ public class LogAnalyzer
 				String line = null;
 				StringBuffer buffer = new StringBuffer();
 
+				try {
 				while ((line = in.readLine()) != null) {
 					if (line.matches(fullStr)) {
 						if (null != buffer) {
@@ -159,6 +174,20 @@ public class LogAnalyzer
 						buffer = new StringBuffer();
 					}
 					buffer.append(line);
+				}
+				if (buffer.length() > 0) {
+					Matcher m = MissMemPattern.matcher(buffer);
+					if (m.matches()) {
+						this.missMemMap.put(m.group(3), m.group(5));
+					}
+					Matcher m1 = InvalidMetadataPattern.matcher(buffer);
+					if (m1.matches()) {
+						this.invalidMDList.add(m1.group(4));
+					}
+				}
+				}
+				finally {
+					in.close();
 				}
 			}
 		}
