@@ -441,7 +441,7 @@ public class OperatingSystemMapper
         {
             if (logger.isLoggable(Level.FINER))
             {
-                logger.logp(Level.FINER, CLAZZ, METHOD, "the mep is Accipiter power blade {0)", physicalMep );
+                logger.logp(Level.FINER, CLAZZ, METHOD, "the mep is Accipiter power blade {0}", physicalMep );
             }
             ErrorCache.add( ErrorCache.getMessage("E301") );
             logger.exiting(CLAZZ, METHOD, false);
@@ -453,7 +453,7 @@ public class OperatingSystemMapper
         {
             if (logger.isLoggable(Level.FINER))
             {
-                logger.logp(Level.FINER, CLAZZ, METHOD, "the mep is managed by DPSM {0)", physicalMep );
+                logger.logp(Level.FINER, CLAZZ, METHOD, "the mep is managed by DPSM {0}", physicalMep );
             }
             ErrorCache.add( ErrorCache.getMessage("E302") );
             logger.exiting(CLAZZ, METHOD, false);
