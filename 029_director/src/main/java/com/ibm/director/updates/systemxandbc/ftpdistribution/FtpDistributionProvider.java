@@ -152,7 +152,7 @@ public class FtpDistributionProvider extends AbstractStagedDistributionProvider 
 		// ftpRelativePath is only assigned in getUpdateSubdirectory, so that method must have run
 		// for this provider before a transfer completes. Example: a full path "/ftp" and a
 		// relative path "fw" give "/ftp/fw/".
-		String path = ftpBean.getFtpFullPath().concat(ftpRelativePath);
+		String path = (ftpBean.getFtpFullPath() != null) ? ftpBean.getFtpFullPath().concat(ftpRelativePath) : null;
 		boolean respectZipFolderStructure = false;
 		
 		if (path != null && !"".equals(path)) {
@@ -199,11 +199,13 @@ public class FtpDistributionProvider extends AbstractStagedDistributionProvider 
 								}
 						}else{
 								IRemoteSession remoteSession = getConnection(path,ftpEndpointOID);
+								try{
 									StringBuilder unzipCmd = OOBDistributionUtilities.getCmd(respectZipFolderStructure, update, ftpEndpoint);
 									// A null command means no unzip command could be built for
 									// this update, so the transfer fails instead of leaving the
-									// payload packed.
-									if (unzipCmd == null) {
+									// payload packed. An update without a zip file has nothing to
+									// unpack, and unzipping is skipped as in casTransferred.
+									if (unzipCmd == null && OOBDistributionUtilities.getZipFileName(update) != null) {
 										throw new UpdateServiceException(
 												"com.ibm.director.updates.systemxandbc.mri.XbcUpdateResources",
 												this.getClass().getClassLoader(),
@@ -211,8 +213,10 @@ public class FtpDistributionProvider extends AbstractStagedDistributionProvider 
 												new String[] { update.getUpdateId(),
 														MesUtilities.getDisplayName(ftpEndpoint) });
 									}
+									if (unzipCmd != null) {
 									CMD_UNZIP = unzipCmd.toString();
 									remoteSession.run(CMD_UNZIP);
+									}
 									// On Windows the miniunz.exe helper copied with the payload is
 									// deleted after unzipping. A failure to delete it is only
 									// logged, and the session is ended either way.
@@ -222,10 +226,11 @@ public class FtpDistributionProvider extends AbstractStagedDistributionProvider 
 										}
 									}catch(IOException ioe){
 										logErrorOOB(METHOD, "an error has occurred attempting to extract the miniunz.exe.", ioe);
-									}finally{
-										remoteSession.endSession();
 									}
 									logInfoOOB(METHOD,"the update has been distributed");
+								}finally{
+									remoteSession.endSession();
+								}
 						}
 				} catch(ConnectException ce){
 					logErrorOOB(METHOD,"The connection has been refused",ce);
