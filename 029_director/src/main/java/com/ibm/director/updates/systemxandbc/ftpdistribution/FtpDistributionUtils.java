@@ -177,9 +177,9 @@ public final class FtpDistributionUtils implements IFtpDistributionUtils {
      * @return the file name without its ".zip" suffix, or the name unchanged if it has none
      */
     private String getZipFileNamePrefix(String zipFileName) {
-        // This test is case-sensitive, unlike getZipFileName: "FW.ZIP" comes back unchanged, while
+        // This test ignores case, like getZipFileName: "FW.ZIP" gives "FW", while
         // "fw_2.zip" gives "fw_2".
-        int i = zipFileName.lastIndexOf(".zip");    
+        int i = zipFileName.toLowerCase(Locale.ENGLISH).lastIndexOf(".zip");    
         if (i == -1) {
             return zipFileName;
         } else {
