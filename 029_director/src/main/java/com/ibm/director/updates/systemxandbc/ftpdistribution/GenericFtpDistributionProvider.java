@@ -105,6 +105,7 @@ public class GenericFtpDistributionProvider
 		m_settingsBean = settingsBean;
 		m_ftpUtils = ftpDistributionUtils;
 		m_updateUtilities = updateUtilities;
+		m_casUtils = new DefaultCasUtilities();
 	}
 	
 	
@@ -352,9 +353,15 @@ public class GenericFtpDistributionProvider
 			{				
 				// The staging path and the subdirectory are joined as plain strings. For example,
 				// "/stage/" + "/u1" gives "/stage//u1", so the result is passed with the staging
-				// server to removeConsecutivelySlashes. Either part being null makes this line
-				// fail, because both getters log and return null on error instead of throwing.
-				String path = getStagingPath(m_installTarget, update).concat(getUpdateSubdirectory(m_installTarget, update));				
+				// server to removeConsecutivelySlashes. Either part being null is reported as an
+				// UpdateServiceException, because both getters log and return null on error instead of throwing.
+				String stagingPath = getStagingPath(m_installTarget, update);
+				String updateSubdirectory = getUpdateSubdirectory(m_installTarget, update);
+				if (stagingPath == null || updateSubdirectory == null)
+				{
+					throw new UpdateServiceException("com.ibm.director.updates.systemxandbc.mri.XbcUpdateResources", XbcUpdateResources.class.getClassLoader(), "ERROR_ATTEMPTING_TO_DISTRIBUTE", new String[]{update.getUpdateId(), UpdateServicesUtilities.getDisplayName(stagingServer)});
+				}
+				String path = stagingPath.concat(updateSubdirectory);				
 				path = m_ftpUtils.removeConsecutivelySlashes(path, stagingServer);
 				// we need casCmdService to issue command to update server or remoteSession to issue command to embeddedNix server host
 				ExecuteLocalCommandService casCmdService = null;
