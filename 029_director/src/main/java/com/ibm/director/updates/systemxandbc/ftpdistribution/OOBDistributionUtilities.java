@@ -391,10 +391,8 @@ public class OOBDistributionUtilities
 					if (vpdIdProperty != null && posIdProperty != null) {
 						Object vpdID = vpdIdProperty.getValueObject();
 						Object posID = posIdProperty.getValueObject();
-						if (posID != null) {
+						if (posID != null && vpdID != null) {
 		                    posidList.add(posID.toString());
-						}
-						if (vpdID != null) {
 						    vpdidList.add(vpdID.toString());
 						}
 					}
@@ -484,6 +482,11 @@ public class OOBDistributionUtilities
         }
         StringBuilder unzipCmd;
         unzipCmd = new StringBuilder();
+        String zipFileName = OOBDistributionUtilities.getZipFileName(update);
+        if (zipFileName == null) {
+            logger.exiting(CLASS, "getCmd", null);
+            return null;
+        }
 
         // Windows is tested first, so an endpoint that both checks accept gets the miniunz form.
         // An endpoint that neither accepts gets null, which casTransferred treats as "skip
@@ -498,7 +501,7 @@ public class OOBDistributionUtilities
                 // Ex: miniunz.exe -o -e file.zip
                 unzipCmd.append("miniunz.exe -o -e ");
             }
-            unzipCmd.append(OOBDistributionUtilities.getZipFileName(update));
+            unzipCmd.append(zipFileName);
             if (logger.isLoggable(Level.FINE)) {
                 logger.logp(Level.FINE, CLASS, "getCmd", "Unzipping payload file on Windows. unzipCmd="
                         + unzipCmd);
@@ -516,7 +519,7 @@ public class OOBDistributionUtilities
                 // Ex: unzip -o -j file.zip
                 unzipCmd.append("unzip -o -j ");
             }
-            unzipCmd.append(OOBDistributionUtilities.getZipFileName(update));
+            unzipCmd.append(zipFileName);
             if (logger.isLoggable(Level.FINE)) {
                 logger.logp(Level.FINE, CLASS, "getCmd", "Unzipping payload file on Linux. unzipCmd="
                         + unzipCmd);
