@@ -214,14 +214,18 @@ public class TftpDistributionProvider extends AbstractStagedDistributionProvider
 						remoteSession = getConnection(path, tftpEndpoint);
 						StringBuilder unzipCmd = OOBDistributionUtilities.getCmd(false, update, endpoint);
 						// With no command the update cannot be unpacked, so the transfer fails.
-						if (unzipCmd == null) {
+						// An update without a zip file has nothing to unpack, and unzipping is
+						// skipped as in casTransferred.
+						if (unzipCmd == null && OOBDistributionUtilities.getZipFileName(update) != null) {
 							throw new UpdateServiceException(
 									"com.ibm.director.updates.systemxandbc.mri.XbcUpdateResources",
 									this.getClass().getClassLoader(),
 									"ERROR_UNPACKING_THE_UPDATE", new String[] {
 											update.getUpdateId(), MesUtilities.getDisplayName(endpoint) });
 						} else {
-							remoteSession.run(unzipCmd.toString());
+							if (unzipCmd != null) {
+								remoteSession.run(unzipCmd.toString());
+							}
 							try {
 								// Failing to remove miniunz is only logged. The session is still
 								// ended and the unpacked update still counts as distributed.
@@ -231,8 +235,6 @@ public class TftpDistributionProvider extends AbstractStagedDistributionProvider
 										"updateTransferred",
 										"an error has occurred attempting to extract the miniunz.exe.",
 										ioe);
-							} finally {
-								remoteSession.endSession();
 							}
 							logInfoOOB("updateTransferred", "the update has been distributed");
 						}
@@ -264,6 +266,10 @@ public class TftpDistributionProvider extends AbstractStagedDistributionProvider
 							this.getClass().getClassLoader(),
 							"ERROR_GETTING_REMOTE_SESSION",
 							new String[] { MesUtilities.getDisplayName(endpoint) });
+				} finally {
+					if (remoteSession != null) {
+						remoteSession.endSession();
+					}
 				}
 			} else {
 				// Without unpacking, this only cleans up miniunz. Every failure is logged and the
@@ -349,6 +355,7 @@ public class TftpDistributionProvider extends AbstractStagedDistributionProvider
 		// to the update subdirectory.
 		Property buildProperty = updateTransfer.getResourceInstance().getProperty("BuildNumber");
 		String subtype = updateTransfer.getProviderSubtype();
+		buildNumberFolderName = null;
 		if (null != subtype && null != buildProperty) {
 			// Firmware = 5 'Provider Subtype'
 			if (subtype.equals("5")) {
@@ -381,6 +388,7 @@ public class TftpDistributionProvider extends AbstractStagedDistributionProvider
 			logErrorOOB("updateTransferStarting",
 					"an error has occurred attempting to add the miniunz.exe to the updates array",
 					e);
+			throw e;
 		} catch (FileNotFoundException e) {
 			if (logger.isLoggable(Level.SEVERE)) {
 				logger.logp(Level.SEVERE, CLASS, "updateTransferStarting",
