@@ -158,9 +158,9 @@ public abstract class AbstractInbandInstall implements IInstallProvider, ILabelP
 	    private InstallationProviderConfig providerConfig;
 	    private IActivationContext parentContext = null;
 	    
-	    private boolean bSuccess = true;
-	    private boolean bCompleted = false;
-	    private Exception m_exception = null;
+	    private volatile boolean bSuccess = true;
+	    private volatile boolean bCompleted = false;
+	    private volatile Exception m_exception = null;
 	    
 	    public RestartEndpointTask (IManageableComponent endpoint,
                 String resourceName,
@@ -257,9 +257,9 @@ public abstract class AbstractInbandInstall implements IInstallProvider, ILabelP
 	 */
 	private long jobid = -1;
 	/**
-	 * Multi-node targets take the MEP path. The finally block always runs
-	 * updateInstallationStatus, so after a failure this job's entries are either removed or moved
-	 * to INSTALL_END and never stay at START. Single-node targets do not touch the in-use map.
+	 * Multi-node targets take the MEP path. The finally block runs updateInstallationStatus after
+	 * a successful install; after a failure this job's entries are removed and never stay at
+	 * START. Single-node targets do not touch the in-use map.
 	 */
 	@Override
     public void install(IInstallationProviderRequestInspector requestInspector,
@@ -277,14 +277,23 @@ public abstract class AbstractInbandInstall implements IInstallProvider, ILabelP
 
 		IManageableComponent target = requestInspector.getTarget();
 		if ( multiNodeUtils.isMultinodeEndpoint(target)){
+			boolean installed = false;
 			try{
 			    // Set first so that checkMEPsAndSet and the cleanup in the finally block both use
 			    // the same job id.
 			    jobid = getJobId(providerStatus);
 			    doMultiNodeInstallation(requestInspector, providerStatus, providerConfig);
+			    installed = true;
 			}
 		    finally{
-		    	updateInstallationStatus(requestInspector);
+		    	if (installed) {
+		    		updateInstallationStatus(requestInspector);
+		    	}
+		    	else {
+		    		List<String> meps = new ArrayList<String>();
+		    		fillGuids(meps, multiNodeUtils.getPartitionEndpoints(target));
+		    		removeMEPsInUse(jobid, meps);
+		    	}
 		    }
 		}
 		else{
@@ -1219,8 +1228,8 @@ public abstract class AbstractInbandInstall implements IInstallProvider, ILabelP
 	            logger.logp(Level.FINE, CLASS, METHOD, "Installing to legacy agent...");
 	        }
 	        
-	        // When no SoftwareModule service is found, nothing is installed and no failure is
-	        // recorded, so the method still reaches the 741 status at the end.
+	        // When no SoftwareModule service is found, nothing is installed and a failure is
+	        // recorded, so the method ends with the -743 status.
 	        SoftwareModule smLdo = (SoftwareModule)LdoEngineUtil.getService(SoftwareModule.class);
 	            
 	        if (smLdo != null)
@@ -1299,6 +1308,8 @@ public abstract class AbstractInbandInstall implements IInstallProvider, ILabelP
 	        else 
 	        {
 	        	logger.logp(Level.SEVERE, CLASS, METHOD, "Could not find an implementation of SoftwareModule LDO");
+	        	firstFailure = new UpdateServiceException("com.ibm.director.updates.systemxandbc.mri.XbcUpdateResources", 
+	        			this.getClass().getClassLoader(), "GENERAL_ERROR", new String[] {});
 	        }
 	    }
 	    else
@@ -1978,9 +1989,13 @@ public abstract class AbstractInbandInstall implements IInstallProvider, ILabelP
 			logger.entering(CLASS, METHOD, guid);
 		}
 		
-		String state = "";
+		// A partition with no in-use entry runs no install, so it counts as ended.
+		String state = MEPSTATS_INSTALL_END;
 		synchronized(MEP_LOCK){
-			state = mepsInUse.get(guid).getStatus();
+			MepInfo info = mepsInUse.get(guid);
+			if (info != null) {
+				state = info.getStatus();
+			}
 		}
 		
 		if(logger.isLoggable(Level.FINER)){
@@ -2128,7 +2143,7 @@ public abstract class AbstractInbandInstall implements IInstallProvider, ILabelP
   		    if(!MEPs.isEmpty() && !getMEPState(MEPs.get(0)).equals(MEPSTATS_INSTALL_END)){
   		    	throw new UpdateServiceException("com.ibm.director.updates.systemxandbc.mri.XbcUpdateResources", 
 				    this.getClass().getClassLoader(),
-				    "The endpoint {0} is already in use, rebooting can not be performed at the moment", 
+				    "MEP_ALREADY_INUSE", 
 				    new String[] {UpdateServicesUtilities.getDisplayName(target)});
   		    }
     	}
