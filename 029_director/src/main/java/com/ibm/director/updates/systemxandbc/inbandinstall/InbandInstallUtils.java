@@ -1214,6 +1214,9 @@ public class InbandInstallUtils implements IInbandInstallUtils {
 			}
 			else {
 			    logger.logp(Level.SEVERE, CLASS, "restartResource", "Operating System not supported for rebooting:\n" + operatingSystem);
+			    UpdateServiceException ex = generateRestartFailedException(endpoint, null, providerStatus);
+			    logger.throwing(CLASS, METHOD, ex);
+			    throw ex;
 			} 
         	
         	if (logger.isLoggable(Level.INFO)){
