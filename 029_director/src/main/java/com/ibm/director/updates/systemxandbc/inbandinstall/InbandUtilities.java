@@ -565,8 +565,8 @@ public class InbandUtilities {
       new File(dataDir, "inbandRestartTime.properties");
     if (propsFile.exists()) {
       Properties properties = new Properties();
-      try {
-        properties.load(new FileInputStream(propsFile));
+      try (FileInputStream in = new FileInputStream(propsFile)) {
+        properties.load(in);
         // If the file has no "time" key, get() returns null and toString throws. The catch below
         // keeps the default in that case as well. The value is not checked here;
         // systemRebootTimeout parses it and falls back to 1200000 if it is not an int.
@@ -1077,6 +1077,7 @@ public class InbandUtilities {
 
       CloseableIterator it =
         client.enumerateInstances(objectPath, true, true, true, null);
+      try {
       if (logger.isLoggable(Level.FINER)) {
         logger.logp(Level.FINER, CLASS, "enumerateCIMInstances",
           "instance: " + it.toString());
@@ -1105,6 +1106,9 @@ public class InbandUtilities {
               "NEW OBJECTPATH NEWIMMcopCS: " + copCS);
           }
         }
+      }
+      } finally {
+        it.close();
       }
 
     } catch (Exception ex) {
@@ -1418,12 +1422,18 @@ public class InbandUtilities {
                 + endpointId, ex);
             break;
           }
+          if (it != null) {
+            it.close();
+          }
           try {
             it = client.enumerateInstances(objectPath, true, true, true, null);
           } catch (WBEMException e) {
             it = null;
           }
           isCimClientOK = ((it != null) && it.hasNext());
+        }
+        if (it != null) {
+          it.close();
         }
         if (!isCimClientOK) {
           logger.logp(Level.SEVERE, CLASS, "getCIMInstanceAfterIMMRestart",
@@ -1470,6 +1480,7 @@ public class InbandUtilities {
                   "......................................... ");
             }
           }
+          it.close();
         }
         logger.exiting(CLASS, "getCIMInstanceAfterIMMRestart");
       }
