@@ -107,9 +107,12 @@ public class ExpPartitionCollection extends NavCollectionAdapter {
 	            		{
 	            			for(IManageableComponent partition: part_tmp)
 	            			{
-		            				// A partition returned for two clusters is listed twice, but
-		            				// the map keeps only the last cluster, so both rows name that
-		            				// cluster.
+		            				// A partition returned for two clusters is listed once, under
+		            				// the first cluster it was found under.
+		            				if(partitionMapCluster.containsKey(partition))
+		            				{
+		            					continue;
+		            				}
 		            				partitions.add(partition);
 		            				// Lookups in this map depend on the endpoints' equals and
 		            				// hashCode.
