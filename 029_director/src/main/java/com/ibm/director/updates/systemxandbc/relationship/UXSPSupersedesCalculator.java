@@ -121,9 +121,9 @@ public class UXSPSupersedesCalculator implements Comparator<ResourceReference> {
         List<String> toRemove = new ArrayList<String>();
         List<RelationshipInstance> toAdd = new ArrayList<RelationshipInstance>();
         
-        // Walk from the highest UXSP down to index 1, so chain[i-1] is always in range. For a
+        // Walk from the highest UXSP down to index 0; chain[i-1] is only read when i > 0. For a
         // sorted chain [A, B, C] the wanted links are C supersedes B and B supersedes A.
-        for (int i = chain.length - 1; i > 0; i--) {
+        for (int i = chain.length - 1; i >= 0; i--) {
             if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS, METHOD, "Processing: {0}", chain[i]);
             
             // We may have multiple supersedes relationships.  We need to be able to handle this.
