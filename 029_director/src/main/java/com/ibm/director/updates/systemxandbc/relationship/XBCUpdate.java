@@ -99,6 +99,7 @@ public class XBCUpdate implements IXBCUpdate
             logger.logp(Level.FINER, CLASS, "getCategory", "Getting category.");
         }
         String rv = null;
+        if (manageableUpdate == null) return rv;
         Object o = manageableUpdate.getPropertyValue(PROP_UPDATE_CATEGORY);
         if (o instanceof String) {
             rv = (String)o;
@@ -251,6 +252,7 @@ public class XBCUpdate implements IXBCUpdate
     public int getType()
     {
         int t = -1;
+        if (manageableUpdate == null) return t;
         Object o = manageableUpdate.getProviderSubtype();
         if (o instanceof String) {
             t = Integer.parseInt((String)o);
@@ -333,6 +335,7 @@ public class XBCUpdate implements IXBCUpdate
     }
 
     public List<IManageableElement> getSoftwareInstallables() {
+        if (manageableUpdate == null) return null;
 
         return manageableUpdate.getSoftwareInstallables();
     }
@@ -340,12 +343,14 @@ public class XBCUpdate implements IXBCUpdate
     public AbstractUpdateRequirement getInstallableRequirements(
             IManageableElement softwareInstallable, String[] operations)
             throws ResourceCachingException {
+        if (manageableUpdate == null) return null;
 
         return manageableUpdate.getInstallableRequirements(softwareInstallable,        
             operations);
     }
 
     public boolean isSuperseded() {
+        if (manageableUpdate == null) return false;
         return manageableUpdate.isSuperseded();
     }
 
@@ -358,6 +363,7 @@ public class XBCUpdate implements IXBCUpdate
     /** @return the provider subtype as a string, or null */
     public String getStringType() {
         String rv = null;
+        if (manageableUpdate == null) return rv;
         Object o = manageableUpdate.getProviderSubtype();
         if (o instanceof String) {
             rv = o.toString();
