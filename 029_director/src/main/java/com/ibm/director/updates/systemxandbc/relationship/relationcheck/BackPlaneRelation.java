@@ -446,7 +446,7 @@ public class BackPlaneRelation extends BaseRelationshipClass {
 
 		ResourceInstance[] result = PluginActivator.getDefault().getCachingService().getResources(rlc);
 
-		if (logger.isLoggable(Level.FINER)) {
+		if (logger.isLoggable(Level.FINER) && result != null) {
 			if (logger.isLoggable(Level.FINEST)){
 				for ( int i=0; i<result.length; i++) {
 					logger.logp(Level.FINEST, CLASS, METHOD,
