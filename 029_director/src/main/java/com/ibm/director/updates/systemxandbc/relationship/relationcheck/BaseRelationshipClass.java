@@ -618,6 +618,8 @@ public abstract class BaseRelationshipClass implements IRelationship
           	
         	  IManageableUpdate updateToCheck = updateUtils.getIManageableUpdate( checkUpdateMtOsArch.getResourceId());
         	  updateToTest = updateFactory.getXBCUpdateData( updateToCheck );
+        	  if ( updateToTest == null )
+        		  continue;
 
         	  buildUpdateMtOsArch( updateToTest, candidateMtOsArch );
 
@@ -692,8 +694,8 @@ public abstract class BaseRelationshipClass implements IRelationship
         	tmpUpd = null;
         	oldSupersedes = relRcsUtils.fetchRelatedResourceInstanceBySrcGuid("SoftwarePatch",
         			supersedeGuids,
-        			"SoftwarePatch", 
-        			"supersedes");
+        			"supersedes", 
+        			"SoftwarePatch");
         	if (oldSupersedes != null && oldSupersedes.length > 0) {
         		tmpUpd = oldSupersedes[0];
             	supersedes.add(tmpUpd);
@@ -1557,7 +1559,7 @@ public abstract class BaseRelationshipClass implements IRelationship
 					if ( source.equals( srcRef ) 
 							&& ! target.equals( tgtRef ) ) 
 					{
-						if ( this.chainContains( tgtRef, supersedesChain ) ) {
+						if ( this.chainContains( target, supersedesChain ) ) {
 							RelationshipInstance removeRel = new RelationshipInstance( null, "supersedes" );
 							removeRel.setSourceReference( source );
 							removeRel.setTargetReference( target );
