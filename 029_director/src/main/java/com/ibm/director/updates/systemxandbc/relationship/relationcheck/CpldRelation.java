@@ -277,7 +277,7 @@ public class CpldRelation extends BaseRelationshipClass {
 			ResourceInstance[] tempcomputerSystems = PluginActivator.getDefault().getCachingService().getResources(new ResourceReference[] {rcsUtils.getResourceReference(targetComputerSystemMEP)});
 			// If the complex cannot be resolved to a resource instance, the partition itself
 			// remains the target.
-			if (tempcomputerSystems.length > 0) {
+			if (tempcomputerSystems != null && tempcomputerSystems.length > 0) {
 				targetComputerSystem    = tempcomputerSystems[0];
 			} else {
 				logger.logp(Level.WARNING, CLASS, METHOD, "Convert computerSystemResourceMEP from IManageableComponent to ResourceInstance failed.");
