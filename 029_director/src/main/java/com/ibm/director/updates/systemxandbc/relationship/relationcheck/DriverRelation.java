@@ -653,12 +653,12 @@ public class DriverRelation extends BaseRelationshipClass {
 
 		if (logger.isLoggable(Level.FINER)) {
 			// FINEST only
-			if (logger.isLoggable(Level.FINEST)) {
+			if (logger.isLoggable(Level.FINEST) && result != null) {
 				for (int i = 0; i < result.length; i++) {
 					logger.logp(Level.FINEST, CLASS, METHOD, "Returning ResourceInstance[" + i + "]: " + result[i]);
 				}
 			}
-			logger.exiting(CLASS, METHOD, result.length);
+			logger.exiting(CLASS, METHOD, result == null ? null : Integer.valueOf(result.length));
 		}
 		return result;
 	}
@@ -814,7 +814,7 @@ public class DriverRelation extends BaseRelationshipClass {
 			if (versionKey == null)
 				continue;
 			if (!versionKey.equalsIgnoreCase(driverName)) {
-				Iterator it = EndpointDatastoreHash.getInstance().getPlatforms(computerSystemResourceInstance.getResourceId()).iterator();
+				Iterator it = EndpointDatastoreHash.getInstance().getPlatforms(endpoint.getGUID()).iterator();
 				while (it.hasNext()) {
 					Platform platform = (Platform) it.next();
 					// Try with just arch
