@@ -291,8 +291,8 @@ public class FirmwareRelation extends BaseRelationshipClass {
 			// Scenario 1 - We are working on a BIOS (pSeries) update
 			
 			if (category != null && category.equals(RelationshipConstants.UPDATE_CATEGORY_BIOS)
-					&& (this.updateBuildId.substring(0, 2).equals(product) 
-							|| this.updateBuildId.substring(2, 4).equals(product))) {
+					&& ((this.updateBuildId.length() >= 2 && this.updateBuildId.substring(0, 2).equals(product)) 
+							|| (this.updateBuildId.length() >= 4 && this.updateBuildId.substring(2, 4).equals(product)))) {
 
 				if(logger.isLoggable(Level.FINE)) {
 					logger.logp(Level.FINE, CLASS, METHOD,
@@ -300,7 +300,7 @@ public class FirmwareRelation extends BaseRelationshipClass {
 				}
 				
 				// Reaching here means product equals characters 0-1 or 2-3 of updateBuildId. The
-				// substring calls assume updateBuildId has at least four characters.
+				// substring calls check the length of updateBuildId first.
 				String version = endpt.getValue("Version");
 				if (!updUtils.containsData(new String[]{version})) {
 					continue;
@@ -471,8 +471,8 @@ public class FirmwareRelation extends BaseRelationshipClass {
 					continue;
 				}
 
-				// buildNumberSuffix holds the whole trimmed BuildNumber of the installation, as
-				// stored by prepareEndpointData.
+				// buildNumberSuffix holds the build suffix of the installation's trimmed
+				// BuildNumber, as stored by prepareEndpointData.
 				int compare = new VersionComparator().compare(buildNumberSuffix,
 						this.updateBuildSuffix);
 
@@ -669,9 +669,11 @@ public class FirmwareRelation extends BaseRelationshipClass {
             if (prop !=null){
             	String swbn = prop.getValue();
             	softwareInstallations.addValue("SMBuildNumber", swbn.trim());
-            	// The full build number is stored under both keys. compareUpdateEndpoint compares
-            	// BuildNumberSuffix against updateBuildSuffix.
-            	softwareInstallations.addValue("BuildNumberSuffix", swbn.trim());
+            	// The full build number is stored under SMBuildNumber and its suffix under
+            	// BuildNumberSuffix. compareUpdateEndpoint compares BuildNumberSuffix against
+            	// updateBuildSuffix.
+            	String swbnSuffix = this.getBuildSuffix(swbn.trim());
+            	softwareInstallations.addValue("BuildNumberSuffix", swbnSuffix != null ? swbnSuffix : swbn.trim());
             }
             
             prop = softwareInstallation.getProperty("Category");
