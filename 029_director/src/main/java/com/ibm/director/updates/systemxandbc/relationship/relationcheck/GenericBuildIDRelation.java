@@ -478,7 +478,7 @@ public class GenericBuildIDRelation extends BaseRelationshipClass
        
         if (logger.isLoggable(Level.FINER))
         {
-            if (logger.isLoggable(Level.FINEST))
+            if (result != null && logger.isLoggable(Level.FINEST))
             {
                 for (int i=0; i<result.length; i++)
                 {
@@ -486,7 +486,7 @@ public class GenericBuildIDRelation extends BaseRelationshipClass
                 }
             }
             
-            logger.exiting(CLASS, METHOD, result.length);
+            logger.exiting(CLASS, METHOD, result == null ? null : Integer.valueOf(result.length));
         }
         
         return result;
