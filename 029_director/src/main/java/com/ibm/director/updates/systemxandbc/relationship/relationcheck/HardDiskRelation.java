@@ -480,14 +480,14 @@ public class HardDiskRelation extends BaseRelationshipClass
             // Vendor and Version are optional here; entries lacking either are later skipped by
             // compareUpdateEndpoint.
             prop = softwareInstallation.getProperty("Vendor");
-            if ( prop != null )
+            if ( prop != null && prop.getValue() != null )
             {
                 String vendor = prop.getValue();
                 softwareInstallations.addValue("Vendor", vendor.trim());
             }
 
             prop = softwareInstallation.getProperty("Version");
-            if ( prop != null )
+            if ( prop != null && prop.getValue() != null )
             {
                 String version = prop.getValue();
                 softwareInstallations.addValue("Version", version.trim());
@@ -584,14 +584,14 @@ public class HardDiskRelation extends BaseRelationshipClass
         final ResourceInstance[] result = PluginActivator.getDefault().getCachingService().getResources(rlc);
         if ( logger.isLoggable(Level.FINER) )
         {
-            if ( logger.isLoggable(Level.FINEST) ) 
+            if ( logger.isLoggable(Level.FINEST) && result != null ) 
             {
                 for ( int i=0; i<result.length; i++ )
                 {
                     logger.logp(Level.FINEST, CLASS, METHOD, "Returning ResourceInstance[" + i + "]: " + result[i]);
                 }
             }
-            logger.exiting(CLASS, METHOD,Integer.valueOf(result.length));
+            logger.exiting(CLASS, METHOD, result == null ? null : Integer.valueOf(result.length));
         }
         return result;
     }
