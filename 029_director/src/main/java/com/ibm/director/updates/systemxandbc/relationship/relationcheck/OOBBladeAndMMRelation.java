@@ -136,7 +136,7 @@ public class OOBBladeAndMMRelation extends BaseRelationshipClass {
         // value is trimmed first, so " 7 " still matches.
         if ("SystemChassis".equalsIgnoreCase(sysReference.getResourceType())) {
             Property prop = sysInstance.getProperty("ChassisSubType");
-            if (prop != null) {
+            if (prop != null && prop.getValue() != null) {
                 try {
                     // Management module chassis value, trimmed before parsing.
                     isCMM = Integer.parseInt(prop.getValue().trim()) == 7; // Management module chassis
