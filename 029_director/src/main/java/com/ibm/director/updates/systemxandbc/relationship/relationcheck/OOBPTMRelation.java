@@ -323,7 +323,7 @@ public class OOBPTMRelation extends BaseRelationshipClass {
         //parse the driver files and get corresponding version type and version
         Map<String, String> dvProdVer = buildSupersedesDriver(supersedes.getDriverFiles());
         
-        String supersedesVersion = "";
+        String supersedesVersion = null;
         String name = mepSummary.getValue("FirmwareName");
         String description = mepSummary.getValue("Description");
         
