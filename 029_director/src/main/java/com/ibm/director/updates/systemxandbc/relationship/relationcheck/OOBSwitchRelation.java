@@ -820,6 +820,7 @@ public class OOBSwitchRelation extends BaseRelationshipClass {
 						logger.logp(Level.WARNING, CLASS, METHOD,
 								"An error ocurred while getting ManageableUpdate", e);
 					}
+					continue;
 				}
 				
 				IManageableUpdate curManageableUpd = null;
