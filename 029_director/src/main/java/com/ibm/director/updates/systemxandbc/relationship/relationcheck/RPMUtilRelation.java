@@ -418,7 +418,7 @@ public class RPMUtilRelation extends BaseRelationshipClass
 
       ResourceInstance [] result = PluginActivator.getDefault().getCachingService().getResources(rlc);
 
-      if (logger.isLoggable(Level.FINER))
+      if (result != null && logger.isLoggable(Level.FINER))
       {
          if (logger.isLoggable(Level.FINEST))
             for (int i = 0; i < result.length; i++)
