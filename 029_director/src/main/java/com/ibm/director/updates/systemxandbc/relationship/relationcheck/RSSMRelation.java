@@ -240,7 +240,7 @@ public class RSSMRelation extends BaseRelationshipClass {
                 }
 
                 String updateVersion = updateProductVersion.get(product);
-                if(!"".equals(endpoint.getValue(product))){
+                if(systemVersion != null && !"".equals(systemVersion)){
                     final String PKG_BUILD_NUM = "PKG_BUILD_NUM";
                     // Only logged; the comparison still runs with this version string.
                     if(PKG_BUILD_NUM.equalsIgnoreCase(systemVersion)) {
