@@ -454,6 +454,10 @@ public class TapeRelation
             }
             // For the Asterisk, we want to replace them with a regular expression syntax which matches
             // any character (the "." does this)
+            else if ( workPattern.charAt( i ) == '*' )
+            {
+                regExPattern.append( WILD_CARD );
+            }
             else if ( workPattern.charAt( i ) == '[' )
             {
                 regExPattern.append( "[" );
@@ -464,16 +468,14 @@ public class TapeRelation
                 }
                 if ( regExPattern.charAt( regExPattern.length() - 1 ) == ',' )
                 {
-                    regExPattern.replace( 0,
-                                          regExPattern.length() - 1,
-                                          regExPattern.substring( 0, regExPattern.length() - 1 ) );
+                    regExPattern.setLength( regExPattern.length() - 1 );
                 }
                 regExPattern.append( "]" );
             }
             // No special characters - a direct character match will suffice.
             else
             {
-                // Every other character, including '.' and '*', becomes a one-character class and
+                // Every other character, including '.', becomes a one-character class and
                 // matches only itself, so "[.]" means a literal period.
                 regExPattern.append( "[" + workPattern.charAt( i ) + "]" );
             }
@@ -675,7 +677,10 @@ public class TapeRelation
             if ( prop != null )
             {
                 String version = prop.getValue();
-                softwareInstallations.addValue( "Version", version.trim() );
+                if ( version != null )
+                {
+                    softwareInstallations.addValue( "Version", version.trim() );
+                }
             }
             softwareInstallations.addValue( "PhysicalEndpointGUID", guid );
 
@@ -751,14 +756,14 @@ public class TapeRelation
 
         if ( logger.isLoggable( Level.FINER ) )
         {
-            if ( logger.isLoggable( Level.FINEST ) )
+            if ( logger.isLoggable( Level.FINEST ) && result != null )
             {
                 for ( int i = 0; i < result.length; i++ )
                 {
                     logger.logp( Level.FINEST, CLASS, METHOD, "Returning ResourceInstance[" + i + "]: " + result[i] );
                 }
             }
-            logger.exiting( CLASS, METHOD, result.length );
+            logger.exiting( CLASS, METHOD, result == null ? null : result.length );
         }
 
         return result;
