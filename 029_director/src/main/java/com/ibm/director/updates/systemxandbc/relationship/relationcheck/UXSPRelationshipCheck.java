@@ -88,10 +88,21 @@ public class UXSPRelationshipCheck {
             return;
         }
         
-        // An exception from one endpoint ends this loop, so any later endpoints are not checked in
-        // this call.
+        // An exception from one endpoint does not end this loop. Only the first one is rethrown,
+        // after every endpoint is checked.
+        UpdateServiceException firstFailure = null;
         for(IManageableComponent mc : endpoints) {
-        	checkUXSPRelationForEndpoint(mc, updateFactory, status, uxspUpdates);
+        	try {
+        		checkUXSPRelationForEndpoint(mc, updateFactory, status, uxspUpdates);
+        	} catch (UpdateServiceException e) {
+        		if (firstFailure == null) {
+        			firstFailure = e;
+        		}
+        	}
+        }
+        if (firstFailure != null) {
+        	logger.throwing(CLASS, METHOD, firstFailure);
+        	throw firstFailure;
         }
         
         logger.exiting(CLASS, METHOD);
