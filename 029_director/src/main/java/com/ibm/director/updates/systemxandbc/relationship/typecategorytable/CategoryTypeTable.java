@@ -81,9 +81,21 @@ public class CategoryTypeTable
       DocumentBuilder builder = factory.newDocumentBuilder();
 
       InputStream xmlis = FileLocator.openStream(PluginActivator.getDefault().getBundle(),new Path("XBCRelationshipTable.xml"),false);
+      try
+      {
       // document is assigned before readXML runs, so once parsing succeeds
       // getCategoryTypeTableCell will not call fillTable again.
       document = builder.parse(xmlis);
+      }
+      finally
+      {
+        try
+        {
+          xmlis.close();
+        }
+        catch(IOException ce)
+        {/* gobble */}
+      }
 
       readXML(document.getDocumentElement());
     }
