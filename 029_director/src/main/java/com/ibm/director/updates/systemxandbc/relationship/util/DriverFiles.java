@@ -195,6 +195,8 @@ public class DriverFiles
 				createFile(fname); 
 			}
 			FileInputStream fileInputStream = new FileInputStream(fname);
+			try
+			{
 	    	InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream,"UTF-8"); //$NON-NLS-1$
 	    	LineNumberReader lineNumberReader = new LineNumberReader(inputStreamReader);
 		  	String line;
@@ -213,6 +215,11 @@ public class DriverFiles
             // list. No exception reaches the caller.
             lineNumberReader.close();
 	    	return(defaultDriversArray);    		
+			}
+			finally
+			{
+				fileInputStream.close();
+			}
     	}
 		catch(FileNotFoundException e)
 		{
