@@ -50,8 +50,9 @@ public class MEPSummaryColl {
      * Removes all summaries from the primary key map.
      */
     public void removeSoftwareInstallations() {
-        // Only the primary map is cleared; secondary entries remain in sKeys.
+        // Both the primary map and the secondary index are cleared.
         this.pKeys.clear();
+        this.sKeys.clear();
     }
 
     /**
