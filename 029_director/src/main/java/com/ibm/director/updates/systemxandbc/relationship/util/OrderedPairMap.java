@@ -207,8 +207,7 @@ public class OrderedPairMap implements Map
 	{
 		// Keys and values must be Strings and not null. Hashtable rejects nulls with
 		// NullPointerException.
-		pairTable.put((String)key,(String)value);
-		return pairTable;
+		return pairTable.put((String)key,(String)value);
 	}
 
 	/**
@@ -225,8 +224,7 @@ public class OrderedPairMap implements Map
 	 */
 	public Object remove(Object key)
 	{
-		pairTable.remove(key);
-		return pairTable;
+		return pairTable.remove(key);
 	}
 	
 	/**
