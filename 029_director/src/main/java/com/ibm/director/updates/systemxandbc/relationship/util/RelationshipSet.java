@@ -55,4 +55,15 @@ public class RelationshipSet
 		return false;
 	}
 	
+	/**
+	 * Hash code consistent with equals, built from the source and target resource ids only.
+	 */
+	public int hashCode ()
+	{
+		int hash = 17;
+		hash = 31 * hash + ((source == null || source.getResourceId() == null) ? 0 : source.getResourceId().hashCode());
+		hash = 31 * hash + ((target == null || target.getResourceId() == null) ? 0 : target.getResourceId().hashCode());
+		return hash;
+	}
+	
 }
