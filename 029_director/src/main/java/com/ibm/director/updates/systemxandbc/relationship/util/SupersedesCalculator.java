@@ -372,11 +372,12 @@ public class SupersedesCalculator {
                                 candidateProdVer.get(checker) });
                         }
                         
-                        supersedesChain.add(spMtOsArch);
+                        if (!chainContains(supersedesChain, candidateUpdateInstance)) {
+                            supersedesChain.add(spMtOsArch);
+                        }
                         // The candidate's placeholder son is appended right after it, so the later
                         // sort and relationship drawing include it. The son entry carries no
-                        // mt/os/arch set. There is no duplicate check, so a son shared by several
-                        // candidates is added once per candidate.
+                        // mt/os/arch set. An update already in the chain is not added a second time.
                         addPlaceholderSonToChain(supersedesChain, candidateUpdateInstance);
                         break;
                     }
@@ -394,7 +395,9 @@ public class SupersedesCalculator {
                                         new String[] { candidateUpdate.getUpdateId(), candidateProduct });
                     }
                     
-                    supersedesChain.add(spMtOsArch);
+                    if (!chainContains(supersedesChain, candidateUpdateInstance)) {
+                        supersedesChain.add(spMtOsArch);
+                    }
                     addPlaceholderSonToChain(supersedesChain, candidateUpdateInstance);
                 }
             }
@@ -409,7 +412,7 @@ public class SupersedesCalculator {
         final String METHOD = "addPlaceholderSonToChain";
     
         ResourceInstance son = relRcsUtils.getSupersededSon(candidateUpdateInstance);
-        if (relRcsUtils.isPlaceholder(son)) {
+        if (relRcsUtils.isPlaceholder(son) && !chainContains(supersedesChain, son)) {
             if (logger.isLoggable(Level.FINE)) {
                 logger.logp(Level.FINE, CLASS, METHOD, 
                         "Adding superseded grandchild update \"{0}\" to supersedes chain because it is a placeholder.",
@@ -420,6 +423,15 @@ public class SupersedesCalculator {
             sonSet.setSoftwarePatch(son);
             supersedesChain.add(sonSet);
         }
+    }
+    
+    private boolean chainContains(List<ResourceInstancePlusMtOsArchSet> chain, ResourceInstance instance) {
+        for (ResourceInstancePlusMtOsArchSet updateSet : chain) {
+            if (updateSet.getSoftwarePatch().getResourceReference().equals(instance.getResourceReference())) {
+                return true;
+            }
+        }
+        return false;
     }
     
     private void processSupersedesRelationships(List<ResourceInstancePlusMtOsArchSet> supersedesChain) 
