@@ -45,7 +45,7 @@ public class UpdateComparator<T extends ResourceInstancePlusMtOsArchSet>  implem
         int rc = 0;
 
         // Placeholders are compared through their superseded fathers. The ResourceInstance
-        // overload reads properties from its arguments, so each placeholder here needs a father;
+        // overload reads properties from its arguments, and a missing father reads as no version;
         // getSupersededFather returns null when none is found.
         if (UpdateServicesUtilities.isPlaceholderUpdate(left.getSoftwarePatch()) && UpdateServicesUtilities.isPlaceholderUpdate(right.getSoftwarePatch())){
 
@@ -166,10 +166,10 @@ public class UpdateComparator<T extends ResourceInstancePlusMtOsArchSet>  implem
      * @return The value of the property
      */
     protected String getPropertyValue(ResourceInstance softwarePatch, String propName){
-        // An absent property gives "". A null softwarePatch throws.
+        // An absent property gives "". A null softwarePatch also gives "".
         String rc = "";
         
-        Property p = softwarePatch.getProperty(propName);
+        Property p = softwarePatch == null ? null : softwarePatch.getProperty(propName);
         
         if (p != null){
             rc = p.getValue();
