@@ -71,13 +71,18 @@ public class CLI implements ICLI {
         }
 
         Properties prop = new Properties();
+        InputStream is = null;
         try {
-            InputStream is = new FileInputStream(args[0]);
+            is = new FileInputStream(args[0]);
             prop.load(is);
         } catch (FileNotFoundException fnfe) {
             out(out, "Property File Not Found Error: " + fnfe.getMessage());
         } catch (IOException ioe) {
             out(out, "Property File IO Error: " + ioe.getMessage());
+        } finally {
+            if (is != null) {
+                is.close();
+            }
         }
 
         List<String> commProto = new ArrayList<String>();
@@ -119,7 +124,7 @@ public class CLI implements ICLI {
         // adding logger
         SwitchLogger switchLog = SwitchLogger.getLogger("SwitchLog");
 
-        FileHandler handler;
+        FileHandler handler = null;
         try {
             handler = new FileHandler(args[1], false);
             handler.setFormatter(new SwitchLogFormatter());
@@ -159,6 +164,12 @@ public class CLI implements ICLI {
             }
             out(out, "Switch Update Error: " + e.getMessage());
             out(out, "See log for details.");
+            return 1;
+        } finally {
+            if (handler != null) {
+                handler.close();
+                switchLog.removeHandler(handler);
+            }
         }
         return 0;
     }
@@ -231,8 +242,13 @@ public class CLI implements ICLI {
         File file = new File(filename);
         if (!file.isFile()) {
             out.write(filename + "is not a valid file name\n");
+            return -1;
         }
         
+        if (sftpServer == null) {
+            out.write("sftp is not started.\n");
+            return -1;
+        }
         if (filename.endsWith("zip")) {
         	sftpServer.registerZipFileDownload(file, virtualp);
         	out.write("reigster zip file downoad\n");
@@ -257,6 +273,10 @@ public class CLI implements ICLI {
         out.write("sftp filenamePattern: " + filenamePattern + "\n");
         out.write("sftp destinationDirectory: " + destinationDirectory + "\n");
         
+        if (sftpServer == null) {
+            out.write("sftp is not started.\n");
+            return -1;
+        }
         sftpServer.registerFileUpload(filenamePattern, new File(destinationDirectory));
         
         return 0;
