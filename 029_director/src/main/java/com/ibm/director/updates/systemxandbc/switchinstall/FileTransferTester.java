@@ -133,6 +133,10 @@ public class FileTransferTester {
             errorMessage = ERROR_FTP_BINARY_MODE+e.getMessage();
             try {
                 ftp.logout();
+            } catch (IOException f) {
+                logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, f);
+            }
+            try {
                 ftp.disconnect();
             } catch (IOException f) {
                 logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, f);
@@ -142,13 +146,18 @@ public class FileTransferTester {
         } 
         
         // Try to retrieve a file 
+        InputStream is = null;
         try {
-            InputStream is = ftp.retrieveFileStream(testFilePath);
+            is = ftp.retrieveFileStream(testFilePath);
             if (!FTPReply.isPositivePreliminary(ftp.getReplyCode())){
                 errorMessage = ERROR_FTP_RETRIEVE_FILE+ftp.getReplyString();
                 if (is != null) is.close();
                 try {
                     ftp.logout();
+                } catch (IOException f) {
+                    logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, f);
+                }
+                try {
                     ftp.disconnect();
                 } catch (IOException f) {
                     logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, f);
@@ -160,8 +169,19 @@ public class FileTransferTester {
             is.close();
         } catch (IOException e){
             errorMessage = ERROR_FTP_RETRIEVE_FILE+e.getMessage();
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException f) {
+                    logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, f);
+                }
+            }
             try {
                 ftp.logout();
+            } catch (IOException f) {
+                logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, f);
+            }
+            try {
                 ftp.disconnect();
             } catch (IOException f) {
                 logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, f);
@@ -175,6 +195,10 @@ public class FileTransferTester {
                 errorMessage = ERROR_FTP_RETRIEVE_FILE+ftp.getReplyString();
                 try {
                     ftp.logout();
+                } catch (IOException f) {
+                    logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, f);
+                }
+                try {
                     ftp.disconnect();
                 } catch (IOException f) {
                     logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, f);
@@ -186,6 +210,10 @@ public class FileTransferTester {
             errorMessage = ERROR_FTP_RETRIEVE_FILE+e.getMessage();
             try {
                 ftp.logout();
+            } catch (IOException f) {
+                logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, f);
+            }
+            try {
                 ftp.disconnect();
             } catch (IOException f) {
                 logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, f);
@@ -197,6 +225,10 @@ public class FileTransferTester {
         // Logged out and disconnect
         try {
             ftp.logout();
+        } catch (IOException e) {
+            logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, e);
+        }
+        try {
             ftp.disconnect();
         } catch (IOException e) {
             logger.logp(Level.INFO, CLAZZ, METHOD, ERROR_DISCONNECTING, e);
@@ -220,6 +252,8 @@ public class FileTransferTester {
         if (logger.isLoggable(Level.FINER)) {
             logger.entering(CLAZZ, METHOD, new Object[] {tftpCredential, testFilePath});
         }
+        
+        errorMessage = null;
         
         TFTPClient tftp = new TFTPClient();
         
