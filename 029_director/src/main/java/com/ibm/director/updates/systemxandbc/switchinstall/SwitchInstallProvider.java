@@ -697,7 +697,9 @@ public class SwitchInstallProvider implements IInstallProvider, ILabelProvider, 
             }
           }
 
+          switchLog.removeHandler(statusHandler);
           if (switchLogHandler != null) {
+            switchLog.removeHandler(switchLogHandler);
             switchLogHandler.close();
           }
         }
