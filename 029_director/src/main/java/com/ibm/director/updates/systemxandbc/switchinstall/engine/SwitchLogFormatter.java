@@ -20,10 +20,10 @@ public class SwitchLogFormatter
 {
 
     /**
-     * kk is the 1-24 hour, so half past midnight prints as 24:30:00.000. SimpleDateFormat is not
+     * HH is the 0-23 hour, so half past midnight prints as 00:30:00.000. SimpleDateFormat is not
      * thread-safe, and every format call shares this instance.
      */
-    private SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd kk:mm:ss.SSS", Locale.getDefault());
+    private SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss.SSS", Locale.getDefault());
 
     public SwitchLogFormatter()
     {
