@@ -38,16 +38,24 @@ public class SwitchUpdateEngine
         // Raises the root logger to FINE and adds a console handler that also shows FINE records.
         Logger log = Logger.getLogger("");
         log.setLevel(Level.FINE);
+        for (Handler h : log.getHandlers())
+        {
+            if (h instanceof ConsoleHandler)
+            {
+                log.removeHandler(h);
+            }
+        }
         ConsoleHandler console = new ConsoleHandler();
         console.setLevel(Level.FINE);
         log.addHandler(console);
 
         Properties properties = new Properties();
+        InputStream is = null;
         try
         {
             // args[0] must be present, or this throws outside the catches below. After a load
             // failure the run continues, and the first missing key fails further down.
-            InputStream is = new FileInputStream(args[0]);
+            is = new FileInputStream(args[0]);
             properties.load(is);
         }
         catch (FileNotFoundException e1)
@@ -59,6 +67,20 @@ public class SwitchUpdateEngine
         {
             System.out.println("Property File IO Error: " + e.getMessage());
             e.printStackTrace();
+        }
+        finally
+        {
+            if (is != null)
+            {
+                try
+                {
+                    is.close();
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+            }
         }
 
         // Initialize some variables
@@ -123,6 +145,11 @@ public class SwitchUpdateEngine
             SwitchTag switchTag = SwitchTag.getSwitch(request, properties.getProperty("ALLXML_PATH"));
             switchTag.setRequest(request);
             switchTag.execute();
+            for (Handler h : switchLog.getHandlers())
+            {
+                h.flush();
+                h.close();
+            }
         }
         catch (Exception e)
         {
