@@ -114,7 +114,7 @@ public abstract class AbstractRemoteSession implements IRemoteSession {
     }
 
     /**
-     * Closes the writer before the reader. If closing the writer throws, the reader is left open.
+     * Closes the writer before the reader. If closing the writer throws, the reader is still closed.
      * Subclasses call this before closing their own transport.
      */
     @Override
@@ -128,6 +128,13 @@ public abstract class AbstractRemoteSession implements IRemoteSession {
         } catch (IOException e) {
             RemoteSessionException t = new RemoteSessionException(
                     "IOException thrown while closing BufferedWriter.", e);
+            try {
+                if (inputReader != null)
+                    inputReader.close();
+            } catch (IOException e2) {
+                logger.logp(Level.FINE, CLAZZ, METHOD,
+                        "IOException thrown while closing PushbackReader.", e2);
+            }
             logger.throwing(CLAZZ, METHOD, t);
             throw t;
         }
