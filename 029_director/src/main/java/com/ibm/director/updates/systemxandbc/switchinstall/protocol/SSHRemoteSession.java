@@ -106,10 +106,9 @@ public class SSHRemoteSession extends AbstractRemoteSession {
         logger.entering(CLAZZ, METHOD);
 
         // The reader and writer are closed first, then the shell, then the session. If closing the
-        // shell throws, session.disconnect() is not reached.
-        super.disconnect();
-
+        // reader, the writer or the shell throws, session.disconnect() is still reached.
         try {
+            super.disconnect();
             if (shell != null)
                 shell.close();
         } catch (IOException e) {
@@ -118,10 +117,10 @@ public class SSHRemoteSession extends AbstractRemoteSession {
                             + credential.getHostname() + ".", e);
             logger.throwing(CLAZZ, METHOD, t);
             throw t;
+        } finally {
+            if (session != null)
+                session.disconnect();
         }
-
-        if (session != null)
-            session.disconnect();
 
         if (logger.isLoggable(Level.INFO)) {
             logger.logp(Level.INFO, CLAZZ, METHOD, "Closed SSH session with "
