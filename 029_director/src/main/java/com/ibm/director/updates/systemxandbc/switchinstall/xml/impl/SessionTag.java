@@ -164,10 +164,13 @@ public class SessionTag extends AbstractProtocolSpecificTag implements
 							Thread.sleep(getDelay() * 1000);
 							sleepSuccess = true;
 						} catch (InterruptedException e) {
-							// An interrupt restarts the full delay, and the interrupt status is
-							// not restored, so the wait cannot be cut short.
+							// An interrupt ends the delay, restores the interrupt status and
+							// fails this pass.
+							Thread.currentThread().interrupt();
 							logger.logp(Level.FINE, CLAZZ, METHOD,
-									"Thread.sleep() interrupted, retrying.");
+									"Thread.sleep() interrupted.");
+							throw new SwitchUpdateEngineException("<Session> with id '" + this.getId() //$NON-NLS-1$
+									+ "' was interrupted while waiting to connect."); //$NON-NLS-1$
 						}
 					} while (!sleepSuccess);
 				}
@@ -432,8 +435,13 @@ public class SessionTag extends AbstractProtocolSpecificTag implements
 							Thread.sleep(10000L);
 							sleepSuccess = true;
 						} catch (InterruptedException e2) {
+							Thread.currentThread().interrupt();
 							logger.logp(Level.FINE, CLAZZ, METHOD,
-									"Thread.sleep() interrupted, retrying."); //$NON-NLS-1$
+									"Thread.sleep() interrupted."); //$NON-NLS-1$
+							SwitchUpdateEngineException t = new SwitchUpdateEngineException("<Session> with id '" //$NON-NLS-1$
+									+ this.getId() + "' was interrupted while waiting to reconnect."); //$NON-NLS-1$
+							logger.throwing(CLAZZ, METHOD, t);
+							throw t;
 						}
 					} while (!sleepSuccess);
 				}
