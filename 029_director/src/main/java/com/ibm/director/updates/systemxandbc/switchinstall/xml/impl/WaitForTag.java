@@ -330,6 +330,7 @@ public class WaitForTag extends AbstractProtocolSpecificTag implements ITag, Ser
                     else{
                         session.prependNewCharacters(buffer.toString());
                     }
+                    buffer.setLength(0);
                 }
             }
         }
