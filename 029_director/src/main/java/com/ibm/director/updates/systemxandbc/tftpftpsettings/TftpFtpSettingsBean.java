@@ -426,6 +426,7 @@ public class TftpFtpSettingsBean
         // Only TFTP and FTP values are persisted; SFTP values are derived in loadSftpData instead.
         // The storage is opened once and closed after all fields have been attempted.
         final String METHOD = "storeData";
+        boolean writeFailed = false;
 
         try
         {
@@ -467,6 +468,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: tftpIp", e);
                 }
+                writeFailed = true;
             }
 
             try
@@ -484,6 +486,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: tftpEndpoint", e);
                 }
+                writeFailed = true;
             }
 
             try
@@ -503,6 +506,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: tftpRelativePath", e);
                 }
+                writeFailed = true;
             }
 
             try
@@ -520,6 +524,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: tftpFullPath", e);
                 }
+                writeFailed = true;
             }
 
             try
@@ -537,6 +542,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: tftpModeOption", e);
                 }
+                writeFailed = true;
             }
 
             /////////////////////////////////////////////////////////////////////
@@ -557,6 +563,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: ftpIp", e);
                 }
+                writeFailed = true;
             }
 
             try
@@ -574,6 +581,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: ftpEndpoint", e);
                 }
+                writeFailed = true;
             }
 
             try
@@ -591,6 +599,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: ftpRelativePath", e);
                 }
+                writeFailed = true;
             }
 
             try
@@ -608,6 +617,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: ftpFullPath");
                 }
+                writeFailed = true;
             }
 
             try
@@ -625,6 +635,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: ftpModeOption");
                 }
+                writeFailed = true;
             }
 
             try
@@ -642,6 +653,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: ftpUser", e);
                 }
+                writeFailed = true;
             }
 
             try
@@ -672,6 +684,7 @@ public class TftpFtpSettingsBean
                 {
                     logger.logp(Level.INFO, CLASS, METHOD, "Error storing value: ftpPassword", e);
                 }
+                writeFailed = true;
             }
 
             persistentStorage.close();
@@ -688,6 +701,7 @@ public class TftpFtpSettingsBean
                     "Persistence Storage Service has not been accessed",
                     ex);
             }
+            throw new IllegalStateException("Persistence Storage Service has not been accessed", ex);
         }
         catch (Exception e)
         {
@@ -700,6 +714,11 @@ public class TftpFtpSettingsBean
                         "Error while trying to store data from Persistent Storage Service, bean data: " + this.toString(),
                         e);
             }
+            throw new IllegalStateException("Error while trying to store data in Persistent Storage Service", e);
+        }
+        if (writeFailed)
+        {
+            throw new IllegalStateException("One or more settings could not be stored in Persistent Storage Service");
         }
     }
 
