@@ -732,9 +732,9 @@ public class TftpFtpSettingsTab extends DefaultPropertyTabTask implements ITabbe
 			ftpPasswordInput.setId("ftpPasswordInput");
 			ftpPasswordInput.setStyleClass("inputText");			
 			ftpPasswordInput.setStyle("margin-left:45px");
-			// With redisplay on, the stored password is rendered back into the field. A reload
-			// keeps it filled, and the non-empty check in validateData still passes.
-			ftpPasswordInput.setRedisplay(true);
+			// With redisplay off, the stored password is not rendered back into the field. It must
+			// be entered again for the non-empty check in validateData to pass.
+			ftpPasswordInput.setRedisplay(false);
 			ftpPasswordInput.setValueBinding("value", context.getApplication().createValueBinding("#{tftpFtpSettingsBean.ftpPassword}"));
 			ftpContainerD.getChildren().add(ftpPasswordInput);
 			
