@@ -331,7 +331,7 @@ public class TftpFtpSettingsUtils
          }
 
          //add an entry for the current value of the dropdown
-         if (endpointIPsSelect.getValue() != null && endpointIPsSelect.getValue() != selectedIP)
+         if (endpointIPsSelect.getValue() != null && !endpointIPsSelect.getValue().equals(selectedIP))
          {
             String ip = (String) endpointIPsSelect.getValue();
             UISelectItem item = new UISelectItem();
@@ -473,7 +473,7 @@ public class TftpFtpSettingsUtils
    public static String getOIDFromContextChooser(List<INavNode> currentValues)
    {
 
-      if (currentValues != null)
+      if (currentValues != null && !currentValues.isEmpty())
       {
          // Only the first selected node is used; any further nodes are ignored.
          INavNode currentValue = currentValues.get(0);
