@@ -88,7 +88,7 @@ public class CASUtilities {
                 logger.logp(Level.FINEST, CLASS, "getCASUserAndPassword", "RemoteServiceAccessPoint found:\n" + resourceInstance); //$NON-NLS-1$ //$NON-NLS-2$
             }
             Property prop = resourceInstance.getProperty("AccessInfo"); //$NON-NLS-1$
-            accessInfo = prop.getValue();
+            accessInfo = (prop != null) ? prop.getValue() : null;
             if (accessInfo != null) {
                 break;
             }
