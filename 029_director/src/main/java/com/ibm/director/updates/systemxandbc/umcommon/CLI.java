@@ -179,7 +179,15 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
             // Only the OID is converted; the "0x" test is case-insensitive. For example "0x1A"
             // becomes "1A", which parses as 26 and is passed on as "26". A hex value above
             // 0x7FFFFFFF throws NumberFormatException, and that exception leaves the method.
-            endpointName = Integer.toString( Integer.parseInt( endpointName.substring(2).trim(), 16 ), 10 );
+            try
+            {
+                endpointName = Integer.toString( Integer.parseInt( endpointName.substring(2).trim(), 16 ), 10 );
+            }
+            catch ( NumberFormatException ex )
+            {
+                logger.setLevel( oldLevel );
+                throw ex;
+            }
         }
 
         // Get endpoint
@@ -188,6 +196,7 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
         if ( endpoint == null )
         {
             out( out, "ERROR: Could not find endpoint!" );
+            logger.setLevel( oldLevel );
             return 26;
         }
 
@@ -203,12 +212,14 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
         {
             out( out, "ERROR: Could not find Server or SystemChassis element for this endpoint!" );
             out( out, "Please run smcli lsssytem <oid> and verify that a runsOn relationship exists." );
+            logger.setLevel( oldLevel );
             return 26;
         }
 
         if ( physicalMep == null )
         {
             out( out, "ERROR: Could not find physical endpoint!" );
+            logger.setLevel( oldLevel );
             return 26;
         }
 
@@ -216,6 +227,7 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
         if ( printXML )
         {
             printSoftwareInstallationsXML( physicalMep, out );
+            logger.setLevel( oldLevel );
             return 0;
         }
 
@@ -617,6 +629,7 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
             }
 
             logger.exiting( CLASS, METHOD );
+            logger.setLevel( oldLevel );
             return 125;
         }
 
@@ -626,6 +639,7 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
         {
             logger.logp(Level.SEVERE, CLASS, METHOD, "Failed to retrieve ResourceFilter from parser.");
             logger.exiting(CLASS, METHOD);
+            logger.setLevel( oldLevel );
             return 125;
         }
 
@@ -675,6 +689,7 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
         if ( update == null )
         {
             out.write( "Could not find update!\n" );
+            logger.setLevel( oldLevel );
             return 125;
         }
 
@@ -768,6 +783,9 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
             out.write( "Error while loading properties from " + propertyFile.getAbsolutePath() );
             return 125;
         }
+        finally {
+            is.close();
+        }
 
         ResourceInstance resource = null;
 
@@ -837,9 +855,10 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
             }
             else {
 
-                if ( resource.getProperty( "GUID" ) == null ) {
+                if ( !siProperties.containsKey( GUID ) ) {
                     // New resource and no installed location
                     out.write( "InstalledLocation is required for new SoftwareInstallation" );
+                    return 125;
                 }
                 // Existing SoftwareInstallation (GUID is set)
                 // We can leave the InstalledLocation the same in this case
@@ -989,8 +1008,7 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
             // The handler is detached before it is flushed and closed, so no record reaches it
             // once it is closed.
             profilerLogger.removeHandler( profiler );
-            if ( oldLoggerLevel != null )
-                profilerLogger.setLevel( oldLoggerLevel );
+            profilerLogger.setLevel( oldLoggerLevel );
         }
 
         profiler.flush();
@@ -1072,6 +1090,12 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
         {
             out( out, "ERROR: Could not find Server or SystemChassis element for this endpoint!" );
             out( out, "Please run smcli lsssytem <oid> and verify that a runsOn relationship exists." );
+            return 26;
+        }
+
+        if ( physicalMep == null )
+        {
+            out( out, "ERROR: Could not find physical endpoint!" );
             return 26;
         }
 
