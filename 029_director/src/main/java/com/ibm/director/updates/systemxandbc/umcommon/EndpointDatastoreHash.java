@@ -316,7 +316,7 @@ public final class EndpointDatastoreHash {
      * @return a String representation of the store
      */
     @Override
-	public String toString () {
+	public synchronized String toString () {
     	// The platform line separator keeps the dump readable in the local log.
     	final String ln = System.getProperty("line.separator");
     	final StringBuilder builder = new StringBuilder(5000);
@@ -494,6 +494,10 @@ public final class EndpointDatastoreHash {
                 if (!(platforms.isEmpty())) {
                     for (final Platform platform : platforms) {
                         final String key = getPlatformKey(platform);
+                        final Set<ResourceReference> agnosticRefs = osAgnosticDataTable.get(platform.getMachineType());
+                        if (agnosticRefs != null) {
+                            agnosticRefs.remove(physicalRef);
+                        }
                         if (dataTable.containsKey(key)) {
                             final Set<ResourceReference> refs = dataTable.get(key);
                             if (refs.remove(physicalRef)) {
