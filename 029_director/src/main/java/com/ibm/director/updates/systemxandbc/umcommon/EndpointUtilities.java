@@ -280,9 +280,9 @@ public class EndpointUtilities
 		
 		String architecture = null;
 		Property property = rcsEndpoint.getProperty("Architecture");
-		// Unlike machine type and manufacturer, the literal string "null" is not filtered here and
-		// would be returned as the architecture.
-		if (property == null || property.getValue() == null || "".equals(property.getValue()))
+		// The literal string "null" counts as absent, the same as a missing, null or empty value.
+		if (property == null || property.getValue() == null || "".equals(property.getValue())
+				|| "null".equals(property.getValue()))
 		{
 			if (m_logger.isLoggable(Level.INFO))
 			{
@@ -557,6 +557,7 @@ public class EndpointUtilities
 		// "vmware" prefix, so "VMware ESXi" and "vmware" both match. Lowercasing uses the default
 		// locale.
 		if (osType != null && distroType != null && 20 == (Integer) osType.getValueObject()
+				&& distroType.getValue() != null
 				&& distroType.getValue().toLowerCase().startsWith("vmware")) //$NON-NLS-1$
 		{
 			result = true;
@@ -637,7 +638,7 @@ public class EndpointUtilities
 	 * @return If the address is resolved, its host address is returned, wrapped
 	 *         in brackets '[' ']' if it is an IPv6 address. If the lookup
 	 *         fails, ipAddress is returned as-is, or wrapped in brackets if it
-	 *         contains a colon.
+	 *         contains a colon and is not already bracketed.
 	 */
 	public static String getUrlAddressForm(String ipAddress)
 	{
@@ -693,7 +694,7 @@ public class EndpointUtilities
 			//---------------------------------------------------------------
 			// If we can't get the name, we'll still wrap with brackets if IPv6
 			// address format.
-			if (ipAddress.indexOf(':') > -1)
+			if (ipAddress.indexOf(':') > -1 && !ipAddress.startsWith("["))
 			{
 				ip = "[" + ipAddress + "]";  //$NON-NLS-1$  //$NON-NLS-2$
 			}
