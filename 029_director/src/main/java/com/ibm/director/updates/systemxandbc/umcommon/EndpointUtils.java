@@ -1011,9 +1011,10 @@ public class EndpointUtils implements IEndpointUtils {
         if(isESXi){
             try {
                 // containsFUPB relies on m_cimInstallUtils, which only the no-argument constructor
-                // sets. With FUPB present, the CIM access points come from the OS. Otherwise they
-                // come from the computer system, limited to the hwcimprofilesap access class.
-                if(m_cimInstallUtils.containsFUPB( endpoint )){
+                // sets; without it, FUPB is treated as absent. With FUPB present, the CIM access
+                // points come from the OS. Otherwise they come from the computer system, limited
+                // to the hwcimprofilesap access class.
+                if(m_cimInstallUtils != null && m_cimInstallUtils.containsFUPB( endpoint )){
                     rsaps = getAvailableRsaps( os, new String[]{"CIM"}, null );
                 }else{
                     IManageableComponent cs = m_endpointUtils.getComputerSystemForTarget(endpoint);
@@ -1315,8 +1316,7 @@ public class EndpointUtils implements IEndpointUtils {
         }
         
         if(((localInetAddr instanceof Inet4Address) && (endpointInetAddr instanceof Inet4Address)) ||
-           ((localInetAddr instanceof Inet6Address) && (endpointInetAddr instanceof Inet6Address)) ||
-            (!m_logger.isLoggable(Level.FINER))){
+           ((localInetAddr instanceof Inet6Address) && (endpointInetAddr instanceof Inet6Address))){
             boolean isReachable = false;
             Socket socket = null;
         	try {
