@@ -473,8 +473,8 @@ public class ListFile
 	{
 		final String METHOD = "decache";
 		logger.entering(CLASS, METHOD, reference);
-		// Hashtable.remove is synchronized on its own, so this call needs no class lock.
-		listFileCache.remove(reference.filePath);
+		// The values view of a Hashtable is synchronized on the table, so this call needs no class lock.
+		listFileCache.values().remove(reference);
 		logger.exiting(CLASS, METHOD);
 	}
 
