@@ -734,6 +734,9 @@ public class UpdateUtilities implements IUpdateUtilities {
 
       for (String c : commands) {
          c = c.trim();
+         if (c.length() == 0) {
+            continue;
+         }
          // The prefix has no trailing space, so any part that begins with the letters "tar" is
          // left without sudo, not only the tar command itself.
          if (c.startsWith(TAR_PREFIX)) {
