@@ -105,7 +105,7 @@ public class XBCUpdateData {
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.logp(Level.FINEST, CLASS, METHOD, 
 					"Processing requirement " + name + " with " + 
-					values.size() + " values.");
+					(values == null ? 0 : values.size()) + " values.");
 			}
 
 			if ("combined.platforms".equals(name)) {
