@@ -209,11 +209,19 @@ public final class UXSPICollection extends UsmiAbstractCollection {
 				return;
 			}
 			
-			// Any exception ends the loop. Nodes added before it stay, the remaining instances are
-			// skipped, and the error is only logged, never thrown to the caller.
+			// An instance whose update cannot be loaded is logged and skipped, and the remaining
+			// instances are still added. Errors are only logged, never thrown to the caller.
 			for (ResourceInstance instance : instances) {
-				IManageableUpdate update  = updateUtils.getIManageableUpdate(instance.getResourceId());
-				addNode(new UXSPINode(update.getUpdateId(),(String)update.getPropertyValue("Description")));
+				try {
+					IManageableUpdate update  = updateUtils.getIManageableUpdate(instance.getResourceId());
+					if (update == null) {
+						continue;
+					}
+					addNode(new UXSPINode(update.getUpdateId(),(String)update.getPropertyValue("Description")));
+				} catch (Exception e) {
+					logger.logp(Level.WARNING, CLASS, METHOD,
+							"Exception occured while loading an update: ", e);
+				}
 			}
 		} catch (Exception e) {
 			logger.logp(Level.SEVERE, CLASS, METHOD,
