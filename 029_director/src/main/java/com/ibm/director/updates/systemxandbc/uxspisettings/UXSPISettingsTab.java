@@ -648,6 +648,8 @@ public class UXSPISettingsTab extends DefaultPropertyTabTask implements ITabbedP
 	            Set<String> osSet = new HashSet<String>();
 	            for (IManageableComponent system : systems) {
 	                String systemName = UpdateServicesUtilities.getDisplayName(system);
+	                osType = "";
+	                osVersion = "";
 
 	                IManageableComponent os = m_endpointUtilities.getOperatingSystemForTarget(system);
 	                if(os == null){
@@ -720,6 +722,9 @@ public class UXSPISettingsTab extends DefaultPropertyTabTask implements ITabbedP
 	 */
 	public void refresh(ActionEvent event) {
 		final String METHOD = "refresh";
+		if (systems == null) {
+			return;
+		}
 		List<IManageableComponent> refreshSystems = new ArrayList<IManageableComponent>();
 		for (IManageableComponent system : systems) {
 			Property complicancePrerequisite = system.getProperty("ComplicancePrerequisiteStatus", Locale.getDefault());
