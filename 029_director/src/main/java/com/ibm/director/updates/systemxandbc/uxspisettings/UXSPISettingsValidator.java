@@ -514,7 +514,7 @@ public class UXSPISettingsValidator implements IComplianceSettingsValidator,
             //singular message
             Iterator<String> it = systemsWithIssue.iterator();
             String systemName = it.next();
-            message = com.ibm.director.updates.systemxandbc.PluginActivator.getMRI(UpdateBaseBean.getLocale(), "COMPLIANCE_UNKNOWN", //$NON-NLS-1$
+            message = com.ibm.director.updates.systemxandbc.PluginActivator.getMRI(locale, "COMPLIANCE_UNKNOWN", //$NON-NLS-1$
                     new String[] {systemName
             });
         } else {
@@ -530,7 +530,7 @@ public class UXSPISettingsValidator implements IComplianceSettingsValidator,
             //trim delimiter off end
             systemIDs.delete(systemIDs.length()-DELIMITER.length(), systemIDs.length());
 
-            message = com.ibm.director.updates.systemxandbc.PluginActivator.getMRI(UpdateBaseBean.getLocale(),
+            message = com.ibm.director.updates.systemxandbc.PluginActivator.getMRI(locale,
                     "COMPLIANCE_UNKNOWN_MULTIPLE", //$NON-NLS-1$
                     new String[] { systemIDs.toString() });
         }
