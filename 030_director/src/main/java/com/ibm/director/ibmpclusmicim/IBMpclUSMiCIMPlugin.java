@@ -61,7 +61,7 @@ public class IBMpclUSMiCIMPlugin extends Plugin implements ServiceTrackerCustomi
     private static IManageableElementService elementService = null;
     private BundleContext cimContext = null;
 
-    static Logger logger = Logger.getLogger(" com.ibm.director.ibmpclusmicim");
+    static Logger logger = Logger.getLogger("com.ibm.director.ibmpclusmicim");
  
     private static String CLASSNAME = "IBMpclUSMiCIMPlugin";
 
@@ -162,6 +162,12 @@ public class IBMpclUSMiCIMPlugin extends Plugin implements ServiceTrackerCustomi
         cimDSServRegistration.unregister();
         cimIRCSServRegistration.unregister();
         cimSWSServRegistration.unregister();
+
+        // Close the trackers, releasing tracked services and clearing the cached fields
+        devTracker.close();
+        domTracker.close();
+        elementTracker.close();
+        resourceCachingTracker.close();
  
         if (logger.isLoggable(Level.FINER))
             logger.exiting(CLASSNAME, "stop");
