@@ -105,9 +105,9 @@ public class CIMBlockServiceImpl implements CIMBlockService {
         cimpoolRI.setExistence(true);
 
         //set Information to this pool
-		if(cimpool.getName()!=null){
-		  // These three properties are gated on the pool having a name, although they hold the
-		  // device ID. The source token is the device ID wrapped in a one-element array.
+		if(cimpool.getDeviceID()!=null){
+		  // These three properties are set only when the pool has a device ID, which they hold.
+		  // The source token is the device ID wrapped in a one-element array.
 		  cimpoolRI.setProperty(new Property("DeviceID",
 		  cimpool.getDeviceID(), 1));
 		  cimpoolRI.setProperty(new Property("PoolType", 0, 7));
@@ -357,7 +357,7 @@ public class CIMBlockServiceImpl implements CIMBlockService {
 		diskRI.setProperty(new Property("isGlobalSpare", disk.isGlobalSpare(), 15));
 		diskRI.setProperty(new Property("isDedicatedSpare", disk.isDedicatedSpare(), 15));
 		diskRI.setProperty(new Property("RotationalSpeed", disk.getRPM(), 7));
-		diskRI.setProperty(new Property("Address", disk.getAddress()!=null?(disk.getAddress()!=null):"", 1));
+		diskRI.setProperty(new Property("Address", disk.getAddress()!=null?disk.getAddress():"", 1));
 
         //Instantiate ResourceInstance of SoftwareInstallation Class and set its properties		 
 	    swinstallationRI = new ResourceInstance("SoftwareInstallation", null, "SoftwareInstallation");
@@ -613,6 +613,9 @@ public ResourceInstance createPool(IManageableEndpoint mep, String deviceID, Str
         pools = createPoolRIs(RAIDctlrRI, new CICIMPool[]{cimpool},0,null,0);
         // createPoolRIs omits a pool whose DCM update failed, so this entry exists only when the
         // store succeeded.
+        if (pools.isEmpty()) {
+          return null;
+        }
         cimpoolRI = pools.get(0);
         if (inDisksID.length > 0) {
           int j = 0, i = 0;
@@ -644,8 +647,8 @@ public ResourceInstance createPool(IManageableEndpoint mep, String deviceID, Str
           
           //Create relationship between the pool and the passed disk set          
           ResourceCollection RIcollection = new ResourceCollection();
-          if (dcmdiskRIs.length > 0) {
-            for (i = 0; i < dcmdiskRIs.length; i++) {
+          if (j > 0) {
+            for (i = 0; i < j; i++) {
               // The collection grows through this loop. The update for disk i re-sends the
               // relationships for the disks before it.
               RIcollection.addResourceInstance("DiskDrive", dcmdiskRIs[i]);
@@ -759,6 +762,9 @@ public ResourceInstance createPool(IManageableEndpoint mep, String deviceID, Str
       if (cimpool!=null) {
         // flag 0 keeps the pool's own name and capacity.
         pools = createPoolRIs(RAIDctlrRI, new CICIMPool[]{cimpool},0,null,0);
+        if (pools.isEmpty()) {
+          return null;
+        }
         cimpoolRI = pools.get(0);
         //XMLStringParser object		
 		XMLStringParser strparser = new XMLStringParser();
@@ -786,8 +792,8 @@ public ResourceInstance createPool(IManageableEndpoint mep, String deviceID, Str
 
           //Create relationship between the pool and the called disk set
           ResourceCollection RIcollection = new ResourceCollection();
-          if (dcmdiskRIs.length > 0) {
-            for (i = 0; i < dcmdiskRIs.length; i++) {
+          if (j > 0) {
+            for (i = 0; i < j; i++) {
               // The collection grows across passes, so each update re-sends earlier disk links.
               RIcollection.addResourceInstance("DiskDrive", dcmdiskRIs[i]);
               RIcollection.addResourceInstance("StoragePool", cimpoolRI);
@@ -927,7 +933,7 @@ public List<ResourceInstance> createVolumes(IManageableEndpoint mep, String devi
             logger.log(Level.INFO, "Invalid input:PoolID cannot be null");
           }
         }
-        for (int i = 0; i < cimvolume.length; i++) {
+        for (int i = 0; i < volumeRIs.size(); i++) {
           cimvolumeRI = volumeRIs.get(i);
           //adding to ResourceCollection          
           if (poolRI != null && poolRI.length > 0 && poolRI[0] != null) {
@@ -1032,7 +1038,7 @@ public void deletePool(IManageableEndpoint mep, String deviceID, String poolID) 
   }
 
   //trace the result of the delete job
-  if (logger.isLoggable(Level.FINE)) {
+  if (cimjob != null && logger.isLoggable(Level.FINE)) {
     logger.log(Level.FINE, "deletePool result: " + cimjob.getJobResult());
   }
   // The DCM step runs whatever the job outcome, because job failures above are only logged.
@@ -1054,7 +1060,7 @@ public void deletePool(IManageableEndpoint mep, String deviceID, String poolID) 
     }
 
     ResourceCollection RICollection = new ResourceCollection();
-    if (poolRI.length != 0) {
+    if (poolRI != null && poolRI.length != 0) {
       //set the existence flag of pool as false
       poolRI[0].setExistence(false);
       RICollection.addResourceInstance("StoragePool", poolRI[0]);
@@ -1117,7 +1123,7 @@ public void deleteVolume(IManageableEndpoint mep, String deviceID, String volume
                 "String, String)", e.getMessage());
   }
   //Trace the result of the delete job
-  if (logger.isLoggable(Level.FINE)) {
+  if (cimjob != null && logger.isLoggable(Level.FINE)) {
     logger.log(Level.FINE, "deleteVolume result: " + cimjob.getJobResult());
   }
   // The DCM step runs whatever the job outcome.
@@ -1138,7 +1144,7 @@ public void deleteVolume(IManageableEndpoint mep, String deviceID, String volume
                   "String, String)", e.getLocalizedMessage());
     }
     //update the volume in DCM
-    if (volRI.length != 0) {
+    if (volRI != null && volRI.length != 0) {
       ResourceCollection RICollection = new ResourceCollection();
       // Only the first matching volume is flagged non-existent; it is not removed.
       volRI[0].setExistence(false);
@@ -1217,7 +1223,7 @@ public ResourceInstance modifyPoolName(IManageableEndpoint mep, String deviceID,
           logger.logp(Level.WARNING, CLASSNAME, "modifyPoolName(IManagebleElement," +
                       "String, String, String)", e.getMessage());
         }
-        if (dcmpool.length > 0) {
+        if (dcmpool != null && dcmpool.length > 0) {
           try {
             // The name written is the requested one, not the name in the pool PCL returned.
             dcmpool[0].setProperty(new Property("Name", elementName, 1));
@@ -1246,7 +1252,7 @@ public ResourceInstance modifyPoolName(IManageableEndpoint mep, String deviceID,
         }
         // createPoolRIs always returns a list, never null. A failed store shows up as an empty
         // list.
-        if(cimpoolRI!=null){
+        if(cimpoolRI!=null && !cimpoolRI.isEmpty()){
          return cimpoolRI.get(0);
         }
         else {
@@ -1334,7 +1340,7 @@ public ResourceInstance modifyPoolSize(IManageableEndpoint mep, String deviceID,
                       "modifyPoolSize(IManagebleElement," +
                       "String, String, long, String[])", e.getMessage());
         }
-        if (dcmpool.length > 0) {
+        if (dcmpool != null && dcmpool.length > 0) {
           try {
             // The requested size is written; RemainingManagedSpace on the DCM copy is left as it
             // was.
@@ -1361,7 +1367,7 @@ public ResourceInstance modifyPoolSize(IManageableEndpoint mep, String deviceID,
         if (logger.isLoggable(Level.FINER)) {
           logger.exiting(CLASSNAME, "modifyPoolName");
         }
-        if(cimpoolRI!=null){
+        if(cimpoolRI!=null && !cimpoolRI.isEmpty()){
          return cimpoolRI.get(0);
         }
         else {
@@ -1441,7 +1447,7 @@ public ResourceInstance modifyVolumeName(IManageableEndpoint mep, String deviceI
         } catch (ResourceCachingException e) {
           logger.logp(Level.WARNING, CLASSNAME, "modifyVolumeName()", e.getMessage());
         }
-        if (dcmvolume.length > 0) {
+        if (dcmvolume != null && dcmvolume.length > 0) {
           try {
             // The requested name is written, not the label PCL returned.
             dcmvolume[0].setProperty(new Property("Name", elementName, 1));
@@ -1466,7 +1472,7 @@ public ResourceInstance modifyVolumeName(IManageableEndpoint mep, String deviceI
         if (logger.isLoggable(Level.FINER)) {
           logger.exiting(CLASSNAME, "modifyVolumeName");
         }
-        if(cimvolRI!=null){
+        if(cimvolRI!=null && !cimvolRI.isEmpty()){
 	      return cimvolRI.get(0);
 	    }
 	    else {
@@ -1543,7 +1549,7 @@ public ResourceInstance modifyVolumeSize(IManageableEndpoint mep, String deviceI
           logger.logp(Level.WARNING, CLASSNAME, "modifyVolumeSize(IManagebleElement," +
                       "String, String, long)", e.getMessage());
         }
-        if (dcmvolume.length > 0) {
+        if (dcmvolume != null && dcmvolume.length > 0) {
           try {
             // The requested size is written, not the capacity PCL returned.
             dcmvolume[0].setProperty(new Property("Capacity",
@@ -1568,7 +1574,7 @@ public ResourceInstance modifyVolumeSize(IManageableEndpoint mep, String deviceI
         if (logger.isLoggable(Level.FINER)) {
           logger.exiting(CLASSNAME, "modifyVolumeName");
         }
-        if(cimvolRI!=null){
+        if(cimvolRI!=null && !cimvolRI.isEmpty()){
 	      return cimvolRI.get(0);
 	    }
 	    else {
@@ -1635,7 +1641,7 @@ public List<ResourceInstance> queryAvailableDisks(IManageableEndpoint mep,String
                   "String, String, boolean)", e.getMessage());
     }
     XMLStringParser strparser = new XMLStringParser();
-    if (dcmstoragepoolRIs.length > 0) {
+    if (dcmstoragepoolRIs != null && dcmstoragepoolRIs.length > 0) {
       for (int i = 0; i < dcmstoragepoolRIs.length; i++) {
         // The ID is parsed again for each pool. The loop does not break, so if several pools
         // match, the last one wins.
@@ -1654,7 +1660,7 @@ public List<ResourceInstance> queryAvailableDisks(IManageableEndpoint mep,String
         logger.logp(Level.WARNING, CLASSNAME, "queryAvailableDisks(IManagebleElement," +
                     "String, String, boolean)", e.getMessage());
       }
-      if (dcmdiskRIs.length > 0) {
+      if (dcmdiskRIs != null && dcmdiskRIs.length > 0) {
         for (int k = 0; k < dcmdiskRIs.length; k++) {
           dcmdiskRIs[k].getProperty("isAssigned").getDisplayValue();
           // Only a display value of exactly false counts as available; any other text excludes the
@@ -1717,7 +1723,7 @@ public List<ResourceInstance> queryAvailableDisks(IManageableEndpoint mep,String
           // linked to the pool.
           diskRIs = createDiskRIs(RAIDctlrRI, cimdisk);
           //Adding relationship between the StoragePool and the disks
-          if ((diskRIs != null) && diskRIs.size() > 0) {
+          if ((diskRIs != null) && diskRIs.size() > 0 && poolRI != null) {
             ResourceCollection RIcollection = new ResourceCollection();
 
             for (int i = 0; i < diskRIs.size(); i++) {
@@ -1840,7 +1846,7 @@ public List<ResourceInstance> queryDisksOnPool(IManageableEndpoint mep,
     }
 	//XMLStringParser object creation
     XMLStringParser strparser = new XMLStringParser();
-    if (dcmstoragepoolRIs.length > 0) {
+    if (dcmstoragepoolRIs != null && dcmstoragepoolRIs.length > 0) {
       for (int i = 0; i < dcmstoragepoolRIs.length; i++) {
         String ID = strparser.gettagvalue(poolID, "InstanceID");
         if (dcmstoragepoolRIs[i].getProperty("DeviceID").getDisplayValue().
@@ -1867,7 +1873,7 @@ public List<ResourceInstance> queryDisksOnPool(IManageableEndpoint mep,
       }
     }
     // No isAssigned filter here; every contained disk is listed.
-    if (dcmdiskRIs.length > 0) {
+    if (dcmdiskRIs != null && dcmdiskRIs.length > 0) {
       for (int k = 0; k < dcmdiskRIs.length; k++) {
         diskRIsfromDCM.add(dcmdiskRIs[k]);
       }
@@ -1910,7 +1916,7 @@ public List<ResourceInstance> queryDisksOnPool(IManageableEndpoint mep,
         if ((cimdisk!=null) && cimdisk.length > 0 && cimdisk[0] != null) {
           diskRIs = createDiskRIs(RAIDctlrRI, cimdisk);
 
-          if ((diskRIs != null) && diskRIs.size() > 0) {
+          if ((diskRIs != null) && diskRIs.size() > 0 && poolRI != null) {
             ResourceCollection RIcollection = new ResourceCollection();
 
             for (int i = 0; i < diskRIs.size(); i++) {
@@ -2017,7 +2023,7 @@ public List<ResourceInstance> queryDisksOnVolume(IManageableEndpoint mep,
       logger.logp(Level.WARNING, CLASSNAME, "queryDisksOnVolume()", e.getMessage());
     }
     // Only the first matching volume is followed, and below, only its first related pool.
-    if(dcmvolumeRI.length>0){
+    if(dcmvolumeRI != null && dcmvolumeRI.length>0){
     try {
       dcmstoragepoolRIs = resourceCachingService.getRelatedResources(dcmvolumeRI[0].getResourceId(), "contains", "StoragePool");
     } catch (ResourceCachingException e) {
@@ -2146,7 +2152,7 @@ public List<ResourceInstance> queryParentPool(IManageableEndpoint mep, String de
       logger.logp(Level.WARNING, CLASSNAME, "queryParentPool(IManagebleElement," +
                   "String, String, boolean)", e.getMessage());
     }
-    if(dcmvolumeRI.length>0){
+    if(dcmvolumeRI != null && dcmvolumeRI.length>0){
     try {
       // These are the pools related to the first matching volume by contains.
       dcmpoolRIs = resourceCachingService.getRelatedResources(dcmvolumeRI[0].getResourceId(), "contains", "StoragePool");
@@ -2196,7 +2202,7 @@ public List<ResourceInstance> queryParentPool(IManageableEndpoint mep, String de
         }
         if ((cimpool!=null) && cimpool.length > 0 && cimpool[0] != null) {
           listpoolRIs = createPoolRIs(RAIDctlrRI, cimpool,0,null,0);
-          if ((listpoolRIs != null) && listpoolRIs.size() > 0) {
+          if ((listpoolRIs != null) && listpoolRIs.size() > 0 && dcmvolumeRI != null && dcmvolumeRI.length > 0) {
             ResourceCollection RIcollection = new ResourceCollection();
             for (int i = 0; i < listpoolRIs.size(); i++) {
               RelationshipInstance VolrelPool = new RelationshipInstance(
@@ -2296,14 +2302,14 @@ public List<ResourceInstance> queryPools(IManageableEndpoint mep, String deviceI
       logger.logp(Level.WARNING, CLASSNAME,
       "queryPools(ImanagebleEndpoint, String, boolean)", e.getMessage());
     }
-    if(dcmpoolRIs.length>0){
+    if(dcmpoolRIs != null && dcmpoolRIs.length>0){
      for (int i = 0; i < dcmpoolRIs.length; i++) {
        poolRIsfromDCM.add(dcmpoolRIs[i]);
      }
     }
     if (fromDCM) {
       // The test uses the raw DCM array; the returned list holds the same pools.
-      if ((dcmpoolRIs.length > 0) && dcmpoolRIs[0] != null) {
+      if ((dcmpoolRIs != null && dcmpoolRIs.length > 0) && dcmpoolRIs[0] != null) {
         if (logger.isLoggable(Level.INFO)) {
           logger.log(Level.INFO,  "Pool RIs returned from DCM.No of instances=" + dcmpoolRIs.length);
         }
@@ -2403,7 +2409,7 @@ public List<ResourceInstance> queryPools(IManageableEndpoint mep, String deviceI
     		  	  "queryPools(ImanagebleEndpoint, String, String[], boolean)", 
     		  	  e.getMessage());
     }
-    if(dcmpoolRIs.length>0){
+    if(dcmpoolRIs != null && dcmpoolRIs.length>0){
     for (int i = 0; i < dcmpoolRIs.length; i++) {
       // Each DCM pool is compared with every requested ID. The break keeps a pool from being added
       // twice when several IDs match it.
@@ -2529,7 +2535,7 @@ public List<ResourceInstance> queryPools(IManageableEndpoint mep, String deviceI
     }
     // Every DCM disk with the matching DeviceID is walked and all its pools are collected. A pool
     // shared by two matching disks appears twice.
-    if(dcmdiskRIs.length>0){
+    if(dcmdiskRIs != null && dcmdiskRIs.length>0){
     for (int i = 0; i < dcmdiskRIs.length; i++) {
       try {
         dcmstoragepoolRIs = resourceCachingService.getRelatedResources(
@@ -2538,7 +2544,7 @@ public List<ResourceInstance> queryPools(IManageableEndpoint mep, String deviceI
         logger.logp(Level.WARNING, CLASSNAME,
         "queryPools(ImanagebleEndpoint, String, String, boolean)", e.getMessage());
       }
-      if(dcmstoragepoolRIs.length>0){
+      if(dcmstoragepoolRIs != null && dcmstoragepoolRIs.length>0){
       for (int k = 0; k < dcmstoragepoolRIs.length; k++) {
           poolRIsfromDCM.add(dcmstoragepoolRIs[k]);  
       }
@@ -2579,7 +2585,7 @@ public List<ResourceInstance> queryPools(IManageableEndpoint mep, String deviceI
         if ((cimpool!=null) && cimpool.length > 0 && cimpool[0] != null) {
           poolRIs = createPoolRIs(RAIDctlrRI, cimpool,0,null,0);
           //Relationship creation between pool and disk
-          if ((poolRIs != null) && poolRIs.size() > 0) {
+          if ((poolRIs != null) && poolRIs.size() > 0 && dcmdiskRIs != null && dcmdiskRIs.length > 0) {
             ResourceCollection RIcollection = new ResourceCollection();
             for (int i = 0; i < poolRIs.size(); i++) {
               RelationshipInstance DiskrelPool = new RelationshipInstance(
@@ -2678,7 +2684,7 @@ public List<ResourceInstance> queryPrimordialPools(IManageableEndpoint mep,
     		  "queryPrimordialPools(IManagebleElement," + "String, boolean)", 
     		  e.getMessage());
     }
-    if(dcmpoolRIs.length>0){
+    if(dcmpoolRIs != null && dcmpoolRIs.length>0){
     for (int i = 0; i < dcmpoolRIs.length; i++) {
       // Only a display value of exactly true counts as primordial.
       if ((dcmpoolRIs[i].getProperty("isPrimordial").getDisplayValue()).
@@ -2834,14 +2840,14 @@ public List<ResourceInstance> queryVolumes(IManageableEndpoint mep,String device
       logger.logp(Level.WARNING, CLASSNAME,
 		"queryVolumes(ImanagebleEndpoint, String, boolean)", e.getMessage());
     }
-    if(dcmvolumeRIs.length>0){
+    if(dcmvolumeRIs != null && dcmvolumeRIs.length>0){
     for (int j = 0; j < dcmvolumeRIs.length; j++) {
         volRIsfromDCM.add(dcmvolumeRIs[j]);
     }
    }
    fromDCM = false;
    if (fromDCM) {
-      if ((dcmvolumeRIs.length > 0) && dcmvolumeRIs[0] != null) {
+      if ((dcmvolumeRIs != null && dcmvolumeRIs.length > 0) && dcmvolumeRIs[0] != null) {
         if (logger.isLoggable(Level.INFO)) {
           logger.log(Level.INFO, "Volume RIs returned from DCM.No of instances=" + dcmvolumeRIs.length);
         }
@@ -2934,7 +2940,7 @@ public List<ResourceInstance> queryVolumes(IManageableEndpoint mep,String device
           "queryVolumes(ImanagebleEndpoint, String, String[], boolean)", e.getMessage());
     }
     XMLStringParser strparser = new XMLStringParser();
-    if(dcmvolumeRIs.length>0){
+    if(dcmvolumeRIs != null && dcmvolumeRIs.length>0){
     for (int j = 0; j < dcmvolumeRIs.length; j++) {
       // The break keeps a DCM volume from being added twice when several IDs match it.
       for (int k = 0; k < volumeID.length; k++) {
@@ -3258,7 +3264,7 @@ public List<ResourceInstance> queryVolumesOnPool(IManageableEndpoint mep,String 
       logger.logp(Level.WARNING, CLASSNAME,"queryVolumesOnPool(IManagebleEndpoint," +
                   " String, String, boolean)", e.getMessage());
     }
-    if (dcmstoragepoolRIs.length > 0) {
+    if (dcmstoragepoolRIs != null && dcmstoragepoolRIs.length > 0) {
       for (int i = 0; i < dcmstoragepoolRIs.length; i++) {
         // The loop does not break, so if several pools match, the last one wins.
         String ID = strparser.gettagvalue(poolID, "InstanceID");
@@ -3319,7 +3325,7 @@ public List<ResourceInstance> queryVolumesOnPool(IManageableEndpoint mep,String 
         if ((cimvolume!=null) && cimvolume.length > 0 && cimvolume[0] != null) {
           volumeRIs = createVolumeRIs(RAIDctlrRI, cimvolume,0,null,0);
           //Relationship between pool and volumes
-          if ((volumeRIs != null) && volumeRIs.size() > 0) {
+          if ((volumeRIs != null) && volumeRIs.size() > 0 && poolRI != null) {
             ResourceCollection RIcollection = new ResourceCollection();
             for (int i = 0; i < volumeRIs.size(); i++) {
               RelationshipInstance VolrelPool = new RelationshipInstance(
@@ -3427,7 +3433,7 @@ public List<ResourceInstance> queryPrimordialPools(IManageableEndpoint mep,
                                    " String, boolean)", e.getMessage());
     }
     // Pools of every matching DCM disk are walked; only primordial ones are kept.
-    if(dcmdiskRIs.length>0){
+    if(dcmdiskRIs != null && dcmdiskRIs.length>0){
       for (int i = 0; i < dcmdiskRIs.length; i++) {
         try {
           dcmstoragepoolRIs = resourceCachingService.getRelatedResources(
@@ -3436,7 +3442,7 @@ public List<ResourceInstance> queryPrimordialPools(IManageableEndpoint mep,
           logger.logp(Level.WARNING, CLASSNAME,"queryPrimodialPools(String," +
                                      " String, boolean)", e.getMessage());
         }
-        if(dcmstoragepoolRIs.length>0){
+        if(dcmstoragepoolRIs != null && dcmstoragepoolRIs.length>0){
           for (int k = 0; k < dcmstoragepoolRIs.length; k++) {
             if ((dcmstoragepoolRIs[k].getProperty("isPrimordial").
                  getDisplayValue()).equals("true")) {
@@ -3447,10 +3453,10 @@ public List<ResourceInstance> queryPrimordialPools(IManageableEndpoint mep,
       }
     }
    if (fromDCM) {
-      if ((dcmstoragepoolRIs != null) && (dcmstoragepoolRIs.length > 0) && dcmstoragepoolRIs[0] != null) {
+      if ((!(poolRIsfromDCM.isEmpty())) && (poolRIsfromDCM.get(0)) != null) {
         if (logger.isLoggable(Level.INFO)) {
           logger.log(Level.INFO, "Pool RIs returned from DCM.No of instances=" +
-              dcmstoragepoolRIs.length);
+              poolRIsfromDCM.size());
         }
         return poolRIsfromDCM;
       } 
@@ -3484,7 +3490,7 @@ public List<ResourceInstance> queryPrimordialPools(IManageableEndpoint mep,
         if ((cimpool!= null) && cimpool.length > 0 && cimpool[0] != null) {
           poolRIs = createPoolRIs(RAIDctlrRI, cimpool,0,null,0);
           //relationship between pool and disk
-          if ((poolRIs != null) && poolRIs.size() > 0) {
+          if ((poolRIs != null) && poolRIs.size() > 0 && dcmdiskRIs != null && dcmdiskRIs.length > 0) {
             ResourceCollection RIcollection = new ResourceCollection();
             for (int i = 0; i < poolRIs.size(); i++) {
               RelationshipInstance DiskrelPool = new RelationshipInstance(
@@ -3578,6 +3584,7 @@ public void querySupportedSizeRange(IManageableEndpoint mep, String poolID,Strin
   } catch (Exception e) {
     logger.logp(Level.WARNING, CLASSNAME, "querySupportedSizeRange(IManagebleElement,"
         + "String, String)", e.getMessage());
+    return;
   }
   // The job's getters are called only when INFO is loggable.
   if (logger.isLoggable(Level.INFO)) {
@@ -3619,6 +3626,7 @@ public void querySupportedSizes(IManageableEndpoint mep, String poolID, String r
   } catch (Exception e) {
     logger.logp(Level.WARNING, CLASSNAME, "querySupportedSizes(IManagebleElement,"
         + "String, String)", e.getMessage());
+    return;
   }
   if (logger.isLoggable(Level.INFO)) {
     logger.log(Level.INFO, "querySizesjob Result=" + querySizesjob.getJobResult());
