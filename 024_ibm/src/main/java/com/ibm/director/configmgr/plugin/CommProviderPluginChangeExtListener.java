@@ -45,10 +45,9 @@ public class CommProviderPluginChangeExtListener implements IRegistryChangeListe
          if (instance==null)
          {
             instance = new CommProviderPluginChangeExtListener();
-            return instance;
          }
+         return instance;
       }
-      return instance;
    }
 
   /**
@@ -171,7 +170,10 @@ public class CommProviderPluginChangeExtListener implements IRegistryChangeListe
    public void shutdown()
     {
       // A later getInstance builds a new instance, which registers all current providers again.
-      instance = null;
+      synchronized(CommProviderPluginChangeExtListener.class)
+      {
+         instance = null;
+      }
       // logger is set back to the namespace logger, so later logp calls still work.
       logger = Logger.getLogger(cfgMgrNameSpace);
       return;
