@@ -47,9 +47,8 @@ public class ManagerPluginChangeExtListener implements IRegistryChangeListener
       // register every server plugin twice.
       synchronized(ManagerPluginChangeExtListener.class)
       { if (instance==null) 
-         {instance = new ManagerPluginChangeExtListener();
-          return instance; }   }
-      return instance;  
+         {instance = new ManagerPluginChangeExtListener(); }
+        return instance; }
    }
  
 	
@@ -283,7 +282,10 @@ public class ManagerPluginChangeExtListener implements IRegistryChangeListener
    {
       // A later getInstance reruns the constructor, which registers the server plugins again and
       // resets the hardware extension lists.
-      instance = null;
+      synchronized(ManagerPluginChangeExtListener.class)
+      {
+         instance = null;
+      }
       return;
    }
 
