@@ -71,10 +71,9 @@ public final class ManagerPluginChangeExtListener implements IRegistryChangeList
         synchronized (ManagerPluginChangeExtListener.class) {
             if (instance == null) {
                 instance = new ManagerPluginChangeExtListener();
-                return instance;
             }
+            return instance;
         }
-        return instance;
     }
 
     /**
@@ -331,6 +330,8 @@ public final class ManagerPluginChangeExtListener implements IRegistryChangeList
     public void shutdown() {
         // Only the reference is cleared, and registrations made so far stay in place. The next
         // getInstance builds a new instance, which repeats the full start-up scan.
-        instance = null;
+        synchronized (ManagerPluginChangeExtListener.class) {
+            instance = null;
+        }
     }
 } // class ManagerPluginChangeExtListener
