@@ -359,7 +359,8 @@ public class CompositeTemplateImpl extends AbstractTemplateType {
 				typeImpl.modifyTemplateData(childrenTemplates[i], newDataList, objectsToBeUpdated);
 			}
 		}
-		data = newDataList;
+		data.clear();
+		data.addAll(newDataList);
 		TemplateServicesLogUtil.logFinest("Exit");
 
 	}
