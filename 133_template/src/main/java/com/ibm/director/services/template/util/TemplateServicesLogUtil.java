@@ -267,9 +267,9 @@ public class TemplateServicesLogUtil {
 	
 	//helper going even deeper
 	public static void loghw(Level level, String logMessage) {
-		// Index 4 reaches one frame further than the other helpers. Called from
-		// printHashMapContents or printArrayContents, it names the method above their caller.
-		StackTraceElement classElement = Thread.currentThread().getStackTrace()[4];
+		// Index 3, as in the other helpers. Called from printHashMapContents or
+		// printArrayContents, it names their caller.
+		StackTraceElement classElement = Thread.currentThread().getStackTrace()[3];
 		logger.logp(level, classElement.getClassName() , classElement.getMethodName(), logMessage);
 	}
 	
