@@ -585,9 +585,11 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
 
 	    FileInputStream debugFileIStream = new FileInputStream(configmgrServerDebugFile);
 
+	    try {
 	    props.load(debugFileIStream);
-
+	    } finally {
 	    debugFileIStream.close();
+	    }
 
 	} catch (Exception e) {
 
@@ -943,7 +945,7 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
 	final String methodName = "getTaskService";
 		try {
 		synchronized (s_taskSem) {
-	    	if (s_taskService == null)
+	    	while (s_taskService == null)
 	    		s_taskSem.wait();
 	    	
 	    	return s_taskService;
@@ -964,7 +966,7 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
   final String methodName = "getPowerService";
       try {
     synchronized (s_powerSem) {
-          if (s_powerMgmtService == null)
+          while (s_powerMgmtService == null)
           s_powerSem.wait();
           
           return s_powerMgmtService;
@@ -985,7 +987,7 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
   final String methodName = "getConfigPowerService";
       try {
     synchronized (s_configPowerSem) {
-      if (s_configPowerMgmtService == null)
+      while (s_configPowerMgmtService == null)
           s_configPowerSem.wait();
           
           return s_configPowerMgmtService;
@@ -1007,7 +1009,7 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
 	final String methodName = "getMeService";
 		try {
 		synchronized (s_meSem) {
-	    	if (s_manageableElementService == null)
+	    	while (s_manageableElementService == null)
 				s_meSem.wait();
 			
 			return s_manageableElementService;
@@ -1030,7 +1032,7 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
     final String methodName = "getRcsService";
 		try {
 		synchronized (s_rcsSem) {
-	    	if (s_resourceCachingService == null)
+	    	while (s_resourceCachingService == null)
 				s_rcsSem.wait();
 			
 			return s_resourceCachingService;
@@ -1238,7 +1240,7 @@ public class MgrConfigurationServerBundleActivator extends Plugin implements Ser
 	    final String methodName = "getPersistenceService";
 		try {
 		    synchronized (s_persistenceSem) {
-			if (s_persistenceService == null)
+			while (s_persistenceService == null)
 			    s_persistenceSem.wait();
 			
 			return s_persistenceService;
