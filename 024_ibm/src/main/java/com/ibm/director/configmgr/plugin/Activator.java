@@ -459,9 +459,12 @@ public class Activator extends Plugin
           inStream = this.getClass ()
               .getClassLoader ().
               getResourceAsStream("/configmgr.properties");
+          try {
           props.load(inStream);
           debug = props.getProperty("configmgr.debug");
-          inStream.close();
+          } finally {
+          if (inStream != null) inStream.close();
+          }
       } catch (Exception e) {
           e.printStackTrace();
       }
