@@ -53,13 +53,16 @@ public class CaptureBuildTimestamp extends Task
             String rightNow = formatter.format(today);
             props.setProperty("com.ibm.vmc.build.buildDate", rightNow);
 
-            File f = new File(propFile);
-            // getParentFile returns null for a bare file name, so propFile must include a
-            // directory.
+            File f = new File(propFile).getAbsoluteFile();
             f.getParentFile().mkdirs();
             FileOutputStream out = new FileOutputStream(f);
-            props.store(out, "");
-            out.close();
+            try
+            {
+                props.store(out, "");
+            } finally
+            {
+                out.close();
+            }
 
         } catch (Exception e)
         {
