@@ -63,11 +63,16 @@ public class FeatureList extends Task
 
             String rightNow = formatter.format(today);
 
-            File f = new File(propFile);
+            File f = new File(propFile).getAbsoluteFile();
             f.getParentFile().mkdirs();
             FileOutputStream out = new FileOutputStream(f);
-            props.store(out, "");
-            out.close();
+            try
+            {
+                props.store(out, "");
+            } finally
+            {
+                out.close();
+            }
 
         } catch (Exception e)
         {
