@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Properties;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
 
 /**
@@ -32,7 +33,7 @@ public class CaptureBuildTimestamp extends Task{
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, Locale.US);
       Date today = new Date();
       // Properties rejects null values with NullPointerException. If featurelvl or Build_Number
-      // was never set, nothing is written and the error is only printed.
+      // was never set, nothing is written and the build fails.
       props.setProperty("com.ibm.vmc.install.version", featurelvl);
       props.setProperty("com.ibm.vmc.build.number", Build_Number);
       props.setProperty("com.ibm.vmc.build.timestamp", today.getTime()+"");
@@ -57,6 +58,7 @@ public class CaptureBuildTimestamp extends Task{
       
     }catch(Exception e){
       e.printStackTrace();
+      throw new BuildException(e);
     }
   }
 
