@@ -139,7 +139,7 @@ public class Utils {
 	private static void recurseListAllFiles(File file, Vector<File> v) {
 		if (file.isDirectory()) {
 			File files[] = file.listFiles();
-			for (int i = 0; i < files.length; i++)
+			for (int i = 0; files != null && i < files.length; i++)
 				recurseListAllFiles(files[i], v);
 
 			v.add(file);
