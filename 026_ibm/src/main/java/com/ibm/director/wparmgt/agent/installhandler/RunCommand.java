@@ -225,11 +225,7 @@ public class RunCommand {
 	 * return the return code after the command terminates
 	 */
 	public int exitValue() {
-		try {
-			p.waitFor();
-		} catch (InterruptedException e) {
-			e.printStackTrace();
-		}
+		waitForProcess();
 		return p.exitValue();
 	}
 	
@@ -237,14 +233,27 @@ public class RunCommand {
 	 * wait for the command to terminate and return its exit code
 	 */
 	public int waitFor() {
-		int w = 0;
+		// Keeps waiting if interrupted and restores the interrupt status afterwards.
+		return waitForProcess();
+	}
+	
+	/**
+	 * wait until the process terminates, keeping the thread's interrupt status
+	 */
+	private int waitForProcess() {
+		boolean interrupted = false;
 		try {
-			// Returns 0 if interrupted, which is indistinguishable from a successful exit.
-			w = p.waitFor();
-		} catch (InterruptedException e) {
-			e.printStackTrace();
+			while (true) {
+				try {
+					return p.waitFor();
+				} catch (InterruptedException e) {
+					interrupted = true;
+				}
+			}
+		} finally {
+			if (interrupted)
+				Thread.currentThread().interrupt();
 		}
-		return w;
 	}
 	
 	static String copyright(){
