@@ -171,23 +171,30 @@ public class RunCommand
     }
     
     public int exitValue() {
-        try {
-            p.waitFor();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
         // Waiting first means exitValue() is never asked of a process still running.
+        waitForProcess();
         return p.exitValue();
     }
     
     public int waitFor() {
-        int w = 0;
+        return waitForProcess();
+    }
+    
+    // Keeps waiting if interrupted and restores the interrupt status afterwards.
+    private int waitForProcess() {
+        boolean interrupted = false;
         try {
-            w = p.waitFor();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
+            while (true) {
+                try {
+                    return p.waitFor();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted)
+                Thread.currentThread().interrupt();
         }
-        return w;
     }
     
   static String copyright() {
