@@ -177,23 +177,29 @@ public class RunCommand {
 	 * Requires that run() has started a process; otherwise p is null.
 	 */
 	public int exitValue() {
-		try {
-			p.waitFor();
-		} catch (InterruptedException e) {
-			e.printStackTrace();
-		}
+		waitForProcess();
 		return p.exitValue();
 	}
 	
 	public int waitFor() {
-		int w=0;
+		return waitForProcess();
+	}
+
+	// Keeps waiting if interrupted and restores the interrupt status afterwards.
+	private int waitForProcess() {
+		boolean interrupted = false;
 		try {
-			w=p.waitFor();
-		} catch (InterruptedException e) {
-			e.printStackTrace();
+			while (true) {
+				try {
+					return p.waitFor();
+				} catch (InterruptedException e) {
+					interrupted = true;
+				}
+			}
+		} finally {
+			if (interrupted)
+				Thread.currentThread().interrupt();
 		}
-		// Returns 0 if the wait is interrupted.
-		return w;
 	}
 
 	/**
