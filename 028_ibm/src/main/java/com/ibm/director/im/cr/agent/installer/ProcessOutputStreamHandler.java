@@ -68,14 +68,23 @@ public class ProcessOutputStreamHandler {
     * Wait for the threads handling the input and error streams to finish.
     */
    public void stop()  {
-      try {
-         outThread.join();
+      // An interrupt does not end the wait; it is restored once both threads are joined.
+      boolean interrupted = false;
+      while ( outThread.isAlive() ) {
+         try {
+            outThread.join();
+         }
+         catch ( InterruptedException x )  { interrupted = true; }
       }
-      catch ( InterruptedException x )  { }
-      try {
-         errThread.join();
+      while ( errThread.isAlive() ) {
+         try {
+            errThread.join();
+         }
+         catch ( InterruptedException x )  { interrupted = true; }
       }
-      catch ( InterruptedException x )  {  }
+      if ( interrupted ) {
+         Thread.currentThread().interrupt();
+      }
    }
 
    /**
