@@ -44,28 +44,40 @@ public class ProcessOutputStreamHandler
     }
 
     /**
-     * Waits until each copier reaches end of stream. If the wait is interrupted, it stops waiting
-     * for that thread and goes on.
+     * Waits until each copier reaches end of stream. If the wait is interrupted, it keeps waiting
+     * and restores the interrupt status once both threads are joined.
      */
     public void stop()
     {
-        try
+        boolean interrupted = false;
+        while (outThread.isAlive())
         {
-            outThread.join();
-        }
-        catch (InterruptedException e)
-        {
-        	// do nothing
+            try
+            {
+                outThread.join();
+            }
+            catch (InterruptedException e)
+            {
+                interrupted = true;
+            }
         }
 
-        try
+        while (errThread.isAlive())
         {
-            errThread.join();
+            try
+            {
+                errThread.join();
+            }
+            catch (InterruptedException e)
+            {
+                interrupted = true;
+            }
         }
-        catch (InterruptedException e)
+
+        if (interrupted)
         {
-        	// do nothing
-       }
+            Thread.currentThread().interrupt();
+        }
     }
 
     private class ProcessOutputStreamCopier implements Runnable
