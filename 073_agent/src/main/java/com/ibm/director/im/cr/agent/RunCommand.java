@@ -178,23 +178,23 @@ public class RunCommand {
 		return ready;		
 	}
 	public int exitValue() {
-		try {
-			// Waiting first keeps Process.exitValue() from throwing IllegalThreadStateException
-			// while the script is still running.
-			p.waitFor();
-		} catch (InterruptedException e) {
-			e.printStackTrace();
-		}
+		// Waiting first keeps Process.exitValue() from throwing IllegalThreadStateException
+		// while the script is still running.
+		waitFor();
 		return p.exitValue();
 	}
 	public int waitFor() {
-		// Returns 0 if interrupted, the same value as a successful exit.
-		int w = 0;
-		try {
-			w = p.waitFor();            	
-		} catch (InterruptedException e) {
-			e.printStackTrace();
+		// Keeps waiting if interrupted and restores the interrupt status afterwards.
+		boolean interrupted = false;
+		while (true) {
+			try {
+				int w = p.waitFor();
+				if (interrupted)
+					Thread.currentThread().interrupt();
+				return w;
+			} catch (InterruptedException e) {
+				interrupted = true;
+			}
 		}
-		return w;
 	}            
 }
