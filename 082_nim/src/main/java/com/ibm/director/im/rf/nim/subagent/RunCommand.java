@@ -151,22 +151,23 @@ public class RunCommand {
 	 * Blocks until the process started by run() ends.
 	 */
 	public int exitValue(){
-		try{
-			p.waitFor();
-		}catch (InterruptedException e){
-	    	e.printStackTrace();
-	     }
+		waitFor();
 	    return p.exitValue();
 	}
 	
+	// Keeps waiting if interrupted and restores the interrupt status afterwards.
 	public int waitFor(){
-		int w = 0;
-		try{
-		    w = p.waitFor();
-		} catch (InterruptedException e){
-	    	e.printStackTrace();
-	     }
-		return w; 
+		boolean interrupted = false;
+		while (true) {
+			try{
+			    int w = p.waitFor();
+			    if (interrupted)
+			    	Thread.currentThread().interrupt();
+			    return w;
+			} catch (InterruptedException e){
+		    	interrupted = true;
+		     }
+		}
 	}
 	
 	static String copyright()
