@@ -186,29 +186,28 @@ public class RunCommand
      */
     public int exitValue()
     {
-        try
-        {
-            p.waitFor();
-        }
-        catch (InterruptedException e)
-        {
-            e.printStackTrace();
-        }
+        waitFor();
         return p.exitValue();
     }
 
+    // Keeps waiting if interrupted and restores the interrupt status afterwards.
     public int waitFor()
     {
-        int w = 0;
-        try
+        boolean interrupted = false;
+        while (true)
         {
-            w = p.waitFor();
+            try
+            {
+                int w = p.waitFor();
+                if (interrupted)
+                    Thread.currentThread().interrupt();
+                return w;
+            }
+            catch (InterruptedException e)
+            {
+                interrupted = true;
+            }
         }
-        catch (InterruptedException e)
-        {
-            e.printStackTrace();
-        }
-        return w;
     }
 
 	static String copyright()
