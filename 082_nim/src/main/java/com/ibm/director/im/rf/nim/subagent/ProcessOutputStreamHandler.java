@@ -75,16 +75,24 @@ public class ProcessOutputStreamHandler {
 	 * copier may still be writing.
 	 */
 	public void stop() {
-		try {
-			this.outThread.join();
-		} catch(InterruptedException e) {
-			
+		// An interrupt does not end the wait; it is restored once both threads are joined.
+		boolean interrupted = false;
+		while (this.outThread.isAlive()) {
+			try {
+				this.outThread.join();
+			} catch(InterruptedException e) {
+				interrupted = true;
+			}
 		}
-		try {
-			this.errThread.join();
-		} catch (InterruptedException e) {
-			
+		while (this.errThread.isAlive()) {
+			try {
+				this.errThread.join();
+			} catch (InterruptedException e) {
+				interrupted = true;
+			}
 		}
+		if (interrupted)
+			Thread.currentThread().interrupt();
 	}
 
 	private class ProcessOutputStreamCopier implements Runnable {
