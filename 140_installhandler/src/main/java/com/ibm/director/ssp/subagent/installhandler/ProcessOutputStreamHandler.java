@@ -50,29 +50,38 @@ public class ProcessOutputStreamHandler
     }
 
     /**
-     * Blocks until both copiers reach end of stream. If the first join is interrupted, that is
-     * logged and the second join is still attempted.
+     * Blocks until both copiers reach end of stream. If a join is interrupted, that is logged,
+     * the wait goes on, and the interrupt status is restored once both threads are joined.
      */
     public void stop()
     {
 		final String METHOD = "stop";
+        boolean interrupted = false;
+        while (outThread.isAlive())
         try
         {
             outThread.join();
         }
         catch (InterruptedException e)
         {
+            interrupted = true;
 			LogService.logger.logp(Level.SEVERE, sCLASSNAME, METHOD,
 					"Error joining outThread: " + e.getMessage(), e);
         }
+        while (errThread.isAlive())
         try
         {
             errThread.join();
         }
         catch (InterruptedException e)
         {
+            interrupted = true;
 			LogService.logger.logp(Level.SEVERE, sCLASSNAME, METHOD,
 					"Error joining errThread: " + e.getMessage(), e);            
+        }
+        if (interrupted)
+        {
+            Thread.currentThread().interrupt();
         }
     }
 
