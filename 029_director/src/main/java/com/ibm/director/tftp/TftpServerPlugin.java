@@ -124,6 +124,7 @@ public class TftpServerPlugin extends Plugin implements ServiceTrackerCustomizer
 				return;
 			}
 			persistentStorage.open();
+			try {
 			byte[] tftpIpBytes = persistentStorage.readData("tftpModeOption");
 			if ((logger != null) && (logger.isLoggable(Level.INFO))) {
 				logger.logp(Level.INFO, CLASS_NAME, "initialize", "tftpModeOptionhas: " + tftpIpBytes[0]);
@@ -132,8 +133,9 @@ public class TftpServerPlugin extends Plugin implements ServiceTrackerCustomizer
 			if (tftpIpBytes[0] == (byte) '2') {
 				startServer();
 			}
-
+			} finally {
 			persistentStorage.close();
+			}
 
 		} catch (PersistentStorageException e1) {
 			if ((logger != null) && (logger.isLoggable(Level.INFO))) {
@@ -214,7 +216,7 @@ public class TftpServerPlugin extends Plugin implements ServiceTrackerCustomizer
 					if ((logger != null) && (logger.isLoggable(Level.INFO))) {
 						logger.logp(Level.INFO, CLASS_NAME, "addingService", "Starting thread: TFTP-PluginStartThread");
 					}
-					tftpServerPlugin.initialize();
+					TftpServerPlugin.this.initialize();
 				}
 			}, "TFTP-PluginStartThread");
 			t.start();
