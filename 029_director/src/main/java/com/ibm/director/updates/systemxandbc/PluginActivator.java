@@ -33,6 +33,7 @@ import com.tivoli.twg.libs.TWGEnvironment;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -406,7 +407,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
     {
         final String METHOD = "getDistributionService";
         logger.entering(CLASS, METHOD);
-        waitForService(distributionService);
+        waitForService(distributionServiceTracker);
         if (logger.isLoggable(Level.FINER))
         {
             logger.exiting(CLASS, METHOD, distributionService);
@@ -431,7 +432,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
             return rcsOverride;
         }
 
-        waitForService(resourceCachingService);
+        waitForService(cachingServiceTracker);
         if (logger.isLoggable(Level.FINER))
         {
             logger.exiting(CLASS, METHOD, resourceCachingService);
@@ -449,7 +450,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
         final String METHOD = "getEndpointService";
         logger.entering(CLASS, METHOD);
 
-        waitForService(this.managedEndpointService);
+        waitForService(this.managedEndpointServiceTracker);
 
         if (logger.isLoggable(Level.FINER))
         {
@@ -468,7 +469,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
         final String METHOD = "getRemoteSessionService";
         logger.entering(CLASS, METHOD);
 
-        waitForService(remoteSessionService);
+        waitForService(rxaTracker);
 
         if (logger.isLoggable(Level.FINER))
         {
@@ -487,7 +488,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
         final String METHOD = "getElementService";
         logger.entering(CLASS, METHOD);
 
-        waitForService(this.managedElementService);
+        waitForService(this.managedElementServiceTracker);
 
         if (logger.isLoggable(Level.FINER))
         {
@@ -505,7 +506,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
     {
         final String METHOD = "getMetadataService";
         logger.entering(CLASS, METHOD);
-        waitForService(metadataService);
+        waitForService(metadataServiceTracker);
         if (logger.isLoggable(Level.FINER))
         {
             logger.exiting(CLASS, METHOD, metadataService);
@@ -523,7 +524,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
         final String METHOD = "getUsmiClientService";
         logger.entering(CLASS, METHOD);
 
-        waitForService(usmiClientService);
+        waitForService(usmiClientServiceTracker);
 
         if (logger.isLoggable(Level.FINER))
         {
@@ -541,7 +542,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
     {
         final String METHOD = "getPersistenceService";
         logger.entering(CLASS, METHOD);
-        waitForService(persistenceService);
+        waitForService(persistenceServiceTracker);
         if (logger.isLoggable(Level.FINER))
         {
             logger.exiting(CLASS, METHOD, persistenceService);
@@ -558,7 +559,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
     {
         final String METHOD = "getCasClient";
         logger.entering(CLASS, METHOD);
-        waitForService(casClient);
+        waitForService(casTracker);
         if (logger.isLoggable(Level.FINER))
         {
             logger.exiting(CLASS, METHOD, casClient);
@@ -575,7 +576,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
     {
         final String METHOD = "getCIMService";
         logger.entering(CLASS, METHOD);
-        waitForService(cimService);
+        waitForService(cimtracker);
         if (logger.isLoggable(Level.FINER))
         {
             logger.exiting(CLASS, METHOD, cimService);
@@ -592,7 +593,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
     {
         final String METHOD = "getCimProfileService";
         logger.entering(CLASS, METHOD);
-        waitForService(cimProfileService);
+        waitForService(cimProfileServiceTracker);
         if (logger.isLoggable(Level.FINER))
         {
             logger.exiting(CLASS, METHOD, cimProfileService);
@@ -609,7 +610,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
     {
         final String METHOD = "getCasSessionService";
         logger.entering(CLASS, METHOD);
-        waitForService(casSessionService);
+        waitForService(casSessionTracker);
         if (logger.isLoggable(Level.FINER))
         {
             logger.exiting(CLASS, METHOD, casSessionService);
@@ -626,7 +627,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
     {
         final String METHOD = "getTaskService";
         logger.entering(CLASS, METHOD);
-        waitForService(taskService);
+        waitForService(taskServiceTracker);
         if (logger.isLoggable(Level.FINER))
         {
             logger.exiting(CLASS, METHOD, taskService);
@@ -643,7 +644,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
     {
         final String METHOD = "getSftpService";
         logger.entering(CLASS, METHOD);
-        waitForService(sftpService);
+        waitForService(sftpTracker);
         if (logger.isLoggable(Level.FINER))
         {
             logger.exiting(CLASS, METHOD, sftpService);
@@ -660,7 +661,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
     {
         final String METHOD = "getSnmpService";
         logger.entering(CLASS, METHOD);
-        waitForService(snmpService);
+        waitForService(snmpServiceTracker);
         logger.exiting(CLASS, METHOD, snmpService);
 
         return snmpService;
@@ -934,17 +935,17 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
         logger.exiting(CLASS, METHOD);
     }
     /**
-     * Blocks while the given service is null, sleeping WAIT_FOR_SERVICE_MS between
+     * Blocks while the given tracker has no service, sleeping WAIT_FOR_SERVICE_MS between
      * at most MAX_SERVICE_REQUESTS attempts. Returns early if the wait is interrupted.
      *
-     * @param service the service.
+     * @param tracker the service tracker.
      */
-    private void waitForService(Object service)
+    private void waitForService(ServiceTracker tracker)
     {
         final String METHOD = "waitForService";
-        logger.entering(CLASS, METHOD, service);
+        logger.entering(CLASS, METHOD, tracker);
         int requests = 0;
-        while (service == null && requests < MAX_SERVICE_REQUESTS)
+        while ((tracker == null || tracker.getService() == null) && requests < MAX_SERVICE_REQUESTS)
         {
             requests++;
             if (logger.isLoggable(Level.FINER))
@@ -1297,6 +1298,8 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
             }
             /* Open persistent storage */
             persistentStorage.open();
+            try
+            {
             byte[] tftpIpBytes = persistentStorage.readData("tftpModeOption");
 
             if(logger != null && logger.isLoggable(Level.INFO))
@@ -1311,8 +1314,11 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
             {
                 startServer();
             }
-
+            }
+            finally
+            {
             persistentStorage.close();
+            }
         }
         catch(PersistentStorageException e1)
         {
@@ -1719,7 +1725,7 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
                     }
                     out.newLine();
                     out.newLine();
-                    out.write(entry.toString());
+                    out.write(toPropertyLine(entry.getKey(), entry.getValue()));
                     logger.logp(Level.FINEST, CLASS, METHOD, "Property {0} is merged into file {1}.",
                         new Object[] {entry.toString(), destFile.getPath()});
                 }
@@ -1748,5 +1754,18 @@ public class PluginActivator extends Plugin implements ServiceTrackerCustomizer
         }
 
         logger.exiting(CLASS, METHOD);
+    }
+
+    /**
+     * Formats a single property as an escaped "key=value" line in the properties file format.
+     */
+    private static String toPropertyLine(Object key, Object value) throws IOException
+    {
+        Properties single = new Properties();
+        single.put(key, value);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        single.store(bytes, null);
+        String stored = bytes.toString("ISO-8859-1");
+        return stored.substring(stored.indexOf('\n') + 1).replaceAll("[\r\n]+$", "");
     }
 }
