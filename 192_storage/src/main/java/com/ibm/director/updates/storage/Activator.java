@@ -13,6 +13,7 @@ import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.services.updates.UpdateStringFetcher;
 
 import java.io.BufferedWriter;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -169,7 +170,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		if (logger.isLoggable(Level.FINER)) {
 			logger.entering(CLASS, METHOD);
 		}
-		waitForService(resourceCachingService);
+		waitForService(cachingServiceTracker);
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(CLASS, METHOD, resourceCachingService);
 		}
@@ -181,7 +182,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		if (logger.isLoggable(Level.FINER)) {
 			logger.entering(CLASS, METHOD);
 		}
-		waitForService(elementService);
+		waitForService(elementServiceTracker);
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(CLASS, METHOD, elementService);
 		}
@@ -193,7 +194,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		if (logger.isLoggable(Level.FINER)) {
 			logger.entering(CLASS, METHOD);
 		}
-		waitForService(sftpService);
+		waitForService(sftpTracker);
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(CLASS, METHOD, sftpService);
 		}
@@ -205,7 +206,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		if (logger.isLoggable(Level.FINER)) {
 			logger.entering(CLASS, METHOD);
 		}
-		waitForService(statusService);
+		waitForService(statusServiceTracker);
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(CLASS, METHOD, statusService);
 		}
@@ -217,21 +218,20 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		if (logger.isLoggable(Level.FINER)) {
 			logger.entering(CLASS, METHOD);
 		}
-		waitForService(svcCliService);
+		waitForService(svcCliTracker);
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(CLASS, METHOD, svcCliService);
 		}
 		return svcCliService;
 	}
 	
-	// A null argument makes the loop run all MAX_SERVICE_REQUESTS rounds, 5 × 5000 ms = 25 s,
-	// before returning. Callers return their field after this wait, so a service that arrived
-	// meanwhile is still handed out. A non-null argument returns at once.
-	private void waitForService(Object service) {
+	// Sleeps while the tracker has no service, at most MAX_SERVICE_REQUESTS rounds, 5 × 5000 ms
+	// = 25 s. It returns once the service arrives, and callers then return their field.
+	private void waitForService(ServiceTracker tracker) {
 		final String METHOD = "waitForService"; //$NON-NLS-1$
-		logger.entering(CLASS, METHOD, service);
+		logger.entering(CLASS, METHOD, tracker);
 		int requests = 0;
-		while ((service == null) && (requests < MAX_SERVICE_REQUESTS)) {
+		while ((tracker == null || tracker.getService() == null) && (requests < MAX_SERVICE_REQUESTS)) {
 			requests++;
 			if (logger.isLoggable(Level.FINER)) {
 				logger.logp(Level.FINER, CLASS, METHOD, "Waiting for service, sleeping " + WAIT_FOR_SERVICE_MS + " ms."); //$NON-NLS-1$ //$NON-NLS-2$
@@ -385,7 +385,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			logger.entering(CLASS, METHOD);
 		}
 		
-		waitForService(taskService);
+		waitForService(taskServiceTracker);
 		
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(CLASS, METHOD, taskService);
@@ -545,7 +545,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
                     // and leave a blank line between entries.
                     out.newLine();
                     out.newLine();
-                    out.write(e.toString());
+                    out.write(toPropertyLine(e.getKey(), e.getValue()));
                     logger.logp(Level.FINEST, CLASS, METHOD, "Property {0} is merged into file {1}.", new Object[] { e.toString(), destFile.getPath() });
                 }
             }
@@ -563,5 +563,17 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
             }
         }
         logger.exiting(CLASS, METHOD);
+    }
+
+    /**
+     * Formats a single property as an escaped "key=value" line in the properties file format.
+     */
+    private static String toPropertyLine(Object key, Object value) throws IOException {
+        Properties single = new Properties();
+        single.put(key, value);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        single.store(bytes, null);
+        String stored = bytes.toString("ISO-8859-1");
+        return stored.substring(stored.indexOf('\n') + 1).replaceAll("[\r\n]+$", "");
     }
 }
