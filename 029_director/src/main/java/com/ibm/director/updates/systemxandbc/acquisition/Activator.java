@@ -368,11 +368,13 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
             }
             
             // The entries are handed over only after the whole file has been read. An IOException
-            // while reading therefore adds nothing, and the exception is discarded.
+            // while reading therefore adds nothing, and the exception is logged.
             ListFile listFile = ListFile.getListFile(copy.getName());
             listFile.addAll(values);
             
         } catch (IOException ex) {
+            logger.logp(Level.SEVERE, CLASS, "merge", //$NON-NLS-1$
+                "Unable to merge configuration file: " + fileToCopy.getName(), ex); //$NON-NLS-1$
         } finally {
             try {
                 if (br != null)br.close();
