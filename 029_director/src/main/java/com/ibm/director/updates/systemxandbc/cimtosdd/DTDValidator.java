@@ -291,7 +291,7 @@ public class DTDValidator
          if ( eName.toUpperCase(Locale.getDefault()).startsWith("PROPERTY") &&
               isCreatingInstance && 
               "ibmschemaversion".equals(
-                 attributes.getValue("NAME").toLowerCase()) )
+                 attributes.getValue("NAME").toLowerCase(Locale.US)) )
             isVersionTag = true;
          
          // Once set, this stays true for the rest of the document, since no endElement resets it.
