@@ -177,11 +177,12 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
         if ( endpointName.toLowerCase().startsWith("0x") )
         {
             // Only the OID is converted; the "0x" test is case-insensitive. For example "0x1A"
-            // becomes "1A", which parses as 26 and is passed on as "26". A hex value above
-            // 0x7FFFFFFF throws NumberFormatException, and that exception leaves the method.
+            // becomes "1A", which parses as 26 and is passed on as "26". The hex part is parsed as
+            // a long, matching the object ID type; an invalid value throws NumberFormatException,
+            // and that exception leaves the method.
             try
             {
-                endpointName = Integer.toString( Integer.parseInt( endpointName.substring(2).trim(), 16 ), 10 );
+                endpointName = Long.toString( Long.parseLong( endpointName.substring(2).trim(), 16 ), 10 );
             }
             catch ( NumberFormatException ex )
             {
@@ -581,13 +582,12 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
             logger.finest( "Reading XML file.." );
             String line;
 
-            // readLine drops the line terminators and the lines are joined with nothing between
-            // them, so "<a>\n<b/>" reaches the parser as "<a><b/>". The file is decoded with the
-            // platform default charset and then re-encoded as UTF-8. If reading fails partway, the
-            // bytes read so far are still parsed below.
+            // readLine drops the line terminators, so a newline is written back after each line
+            // to keep text that spans lines apart. The file is decoded with the platform default
+            // charset and then re-encoded as UTF-8. A read failure stops the command below.
             while ( (line = br.readLine()) != null )
             {
-                byteStream.write( line.getBytes( "UTF-8" ) );
+                byteStream.write( (line + "\n").getBytes( "UTF-8" ) );
             }
 
             logger.finest( "Finished reading XML file." );
@@ -598,6 +598,9 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
             {
                 logger.logp( Level.SEVERE, CLASS, METHOD, "Unable to read XML file " + filePath, ex);
             }
+            cliOut.write( "Unable to read XML file " + filePath + "\n" );
+            logger.setLevel( oldLevel );
+            return 125;
         }
         finally
         {
@@ -1067,7 +1070,7 @@ public class CLI implements com.ibm.usmi.services.cli.ICLI {
         {
             // Same conversion as in printEndpointVPD: "0x1A" is passed on as "26". The xmlOs and
             // xmlArch arguments are always read as decimal.
-            endpointName = Integer.toString( Integer.parseInt( endpointName.substring(2).trim(), 16 ), 10 );
+            endpointName = Long.toString( Long.parseLong( endpointName.substring(2).trim(), 16 ), 10 );
         }
 
         // Get endpoint
