@@ -448,7 +448,7 @@ public class OperatingSystemMapper
 		{
 			if(logger.isLoggable(Level.FINER))
 			{
-				logger.logp(Level.FINER, CLAZZ, METHOD, "the mep is Accipiter power blade {0)", physicalMep);
+				logger.logp(Level.FINER, CLAZZ, METHOD, "the mep is Accipiter power blade {0}", physicalMep);
 			}
 
 			logger.exiting(CLAZZ, METHOD, false);
@@ -459,7 +459,7 @@ public class OperatingSystemMapper
 		{
 			if (logger.isLoggable(Level.FINER))
 			{
-				logger.logp(Level.FINER, CLAZZ, METHOD, "the mep is managed by DPSM {0)", physicalMep);
+				logger.logp(Level.FINER, CLAZZ, METHOD, "the mep is managed by DPSM {0}", physicalMep);
 			}
 			
 			logger.exiting(CLAZZ, METHOD, false);
