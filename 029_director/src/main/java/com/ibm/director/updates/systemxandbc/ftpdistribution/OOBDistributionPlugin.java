@@ -116,6 +116,7 @@ public class OOBDistributionPlugin extends Plugin implements ServiceTrackerCusto
                 OOBDistributionConstants.STOP);
 
         plugin = null;
+        IMCTracker.close();
         rcsTracker.close();
         casTracker.close();
         usmiClientTracker.close();
