@@ -341,9 +341,8 @@ public class FtpDistributionProvider extends AbstractStagedDistributionProvider 
 				 */
 				isWindows = true;
 				File miniunz = OOBDistributionUtilities.getMiniunzPluginFile();
-				// The exception built here is caught by the UpdateServiceException handler below
-				// and only logged, so a missing miniunz.exe does not stop the transfer from
-				// starting.
+				// The exception built here is logged by the UpdateServiceException handler below
+				// and thrown again, so a missing miniunz.exe stops the transfer from starting.
 				if (miniunz ==  null) {
 					UpdateServiceException use = new UpdateServiceException(
 							"com.ibm.director.updates.systemxandbc.mri.XbcUpdateResources",
@@ -360,11 +359,12 @@ public class FtpDistributionProvider extends AbstractStagedDistributionProvider 
 			}
 		} catch (UpdateServiceException e) {
 			logErrorOOB(METHOD, "an error has occurred attempting to add the miniunz.exe to the updates array", e);
+			throw e;
 		} catch (FileNotFoundException e) {
 			if (logger.isLoggable(Level.SEVERE)) 
 				logger.logp(Level.SEVERE, CLASS, METHOD, "the file was not found", e);		
 
-			// Unlike a missing helper, a FileNotFoundException from adding miniunz.exe aborts the
+			// Like a missing helper, a FileNotFoundException from adding miniunz.exe aborts the
 			// start with ERROR_ATTEMPTING_TO_DISTRIBUTE.
 			throw new UpdateServiceException("com.ibm.director.updates.systemxandbc.mri.XbcUpdateResources",this.getClass().getClassLoader(),"ERROR_ATTEMPTING_TO_DISTRIBUTE",new String[] {updateTransfer.getUpdateId(),MesUtilities.getDisplayName(ftpEndpoint)});
 
