@@ -387,7 +387,7 @@ public class InbandInstallPlugin extends Plugin implements ServiceTrackerCustomi
             }
         }
 
-        // This first lookup is done without the lock. The lookup is repeated under the lock before
+        // This first lookup is done outside the synchronized block. The lookup is repeated under the lock before
         // the map is written.
         bundle = nlsResourceBundleCache.get(locale);
         if (bundle == null) {
