@@ -1800,7 +1800,7 @@ public class InbandUtilities {
     if (CASUtilities.isPPC(endpoint)) {
 
       // Unix-like systems and AS400 get "reboot", and Windows gets an immediate forced restart.
-      // For any other OS the command stays empty.
+      // Any other OS fails the restart.
       String command = "";
       if (com.ibm.director.updates.systemxandbc.umcommon.EndpointUtilities
                                                       .isNix(operatingSystem)
@@ -1811,6 +1811,9 @@ public class InbandUtilities {
       } else {
         logger.logp(Level.SEVERE, CLASS, "restartResource",
           "Operating System not supported for rebooting:\n" + operatingSystem);
+        UpdateServiceException ex = generateRestartFailedException(endpoint, null);
+        logger.throwing(CLASS, "restartResource", ex);
+        throw ex;
       }
       
       if (logger.isLoggable(Level.INFO)) {
