@@ -389,7 +389,7 @@ public class SystemsInstallWizardPageContent implements IWizardDynamicPage {
 					// Same first-partition rule as above. An OS with no partition endpoint throws
 					// here.
 					IManageableComponent partition = multiNodeUtils.getPartitionEndpoints(os).get(0);
-					if (AbstractInbandInstall.checkMEPInUse(partition.getGUID())) {
+					if (showMessage && AbstractInbandInstall.checkMEPInUse(partition.getGUID())) {
 						UpdateBaseBean.displayMessage(XbcUpdateResources.class.getName(),
 						                XbcUpdateResources.class.getClassLoader(),
 						                "PARTITION_RUNNING", 
@@ -404,7 +404,7 @@ public class SystemsInstallWizardPageContent implements IWizardDynamicPage {
 				
 				// Check whether the passed in partition is running.
 				for (IManageableComponent part_pass_in: parts_pass_in) {
-					if (AbstractInbandInstall.checkMEPInUse(part_pass_in.getGUID())) {
+					if (showMessage && AbstractInbandInstall.checkMEPInUse(part_pass_in.getGUID())) {
 						UpdateBaseBean.displayMessage(XbcUpdateResources.class.getName(),
 						                XbcUpdateResources.class.getClassLoader(),
 						                "PARTITION_RUNNING", 
