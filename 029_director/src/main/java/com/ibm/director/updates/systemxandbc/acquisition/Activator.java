@@ -129,6 +129,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
         }
         // After this, getDefault() returns null for any later caller.
         plugin = null;
+        cachingServiceTracker.close();
+        managedEndpointServiceTracker.close();
         super.stop(context);
         logger.exiting("stop", CLASS); //$NON-NLS-1$
     }
