@@ -77,6 +77,7 @@ public class TftpFtpSettingsPlugin extends Plugin implements
 	@Override
 	public void stop(BundleContext context) throws Exception {
 		plugin = null;
+		persistenceServiceTracker.close();
 		super.stop(context);
 		// From here on, getPersistenceService returns null until a service is tracked again.
 		persistenceService = null;
