@@ -76,6 +76,7 @@ public class CIMToSDDPlugin extends Plugin implements ServiceTrackerCustomizer {
 			logger.logp(Level.INFO, getClass().getName(), "stop", "Stop service"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		cimToSDDPlugin = null;
+		resourceCachingServiceTracker.close();
 		resourceCachingService = null;
 		super.stop(context);
 	}
