@@ -571,7 +571,7 @@ public abstract class BaseRelationshipClass implements IRelationship
 	           			 description.trim( ) );
             }
             prop = softwareInstallation.getProperty( "Version" );
-            if( prop != null ){
+            if( prop != null && prop.getValue( ) != null ){
             	String version = prop.getValue( );
             	softwareInstallations.addValue( "Version",
             			version.trim( ) );
@@ -1488,12 +1488,13 @@ public abstract class BaseRelationshipClass implements IRelationship
 									"Adding update \"{0}\" which has driver file key \"{1}\" mapped to value: {2}",
 									new String[] { possibleUpdateID, checker, checkProdVer.get(checker) });
 						}
-						supersedesChain.add(spMtOsArch);
+						if ( ! this.chainContains( possibleUpdate.getResourceReference(), supersedesChain ) )
+							supersedesChain.add(spMtOsArch);
 						// A placeholder son of an accepted candidate is appended right after it,
 						// with no MT/OS/Arch set of its own, so it takes part in sorting and
 						// linking like any other entry.
 						ResourceInstance son = relRcsUtils.getSupersededSon(possibleUpdate);
-						if (relRcsUtils.isPlaceholder(son)) {
+						if (relRcsUtils.isPlaceholder(son) && ! this.chainContains( son.getResourceReference(), supersedesChain )) {
 							if (logger.isLoggable(Level.FINE)) {
 								logger.logp(Level.FINE, CLASS, METHOD,
 										"Adding superseded grandchild update \"{0}\" to supersedes chain.",
@@ -1514,9 +1515,10 @@ public abstract class BaseRelationshipClass implements IRelationship
 								"Adding update \"{0}\" with product \"{1}\" to supersedes chain.",
 								new String[] { possibleUpdateID, possibleProduct });
 					}
-					supersedesChain.add(spMtOsArch);
+					if ( ! this.chainContains( possibleUpdate.getResourceReference(), supersedesChain ) )
+						supersedesChain.add(spMtOsArch);
 					ResourceInstance son = relRcsUtils.getSupersededSon(possibleUpdate);
-					if (relRcsUtils.isPlaceholder(son)) {
+					if (relRcsUtils.isPlaceholder(son) && ! this.chainContains( son.getResourceReference(), supersedesChain )) {
 						if (logger.isLoggable(Level.FINE)) {
 							logger.logp(Level.FINE, CLASS, METHOD,
 									"Adding superseded grandchild update \"{0}\" to supersedes chain.",
@@ -1976,7 +1978,7 @@ public abstract class BaseRelationshipClass implements IRelationship
 	           			 description.trim( ) );
             }
             prop = softwareInstallation.getProperty( "Version" );
-            if( prop != null ){
+            if( prop != null && prop.getValue( ) != null ){
             	String version = prop.getValue( );
             	softwareInstallations.addValue( "Version",
             			version.trim( ) );
@@ -2056,7 +2058,7 @@ public abstract class BaseRelationshipClass implements IRelationship
         // The query goes to the plugin's caching service directly, not through relRcsUtils.
         ResourceInstance[] result = PluginActivator.getDefault().getCachingService().getResources( rlc );
 
-        if(logger.isLoggable(Level.FINER)) {
+        if(logger.isLoggable(Level.FINER) && result != null) {
             if ( logger.isLoggable( Level.FINEST) ) {
                 for ( int i = 0; i < result.length; i ++ ) {
                     logger.logp( Level.FINEST, 
