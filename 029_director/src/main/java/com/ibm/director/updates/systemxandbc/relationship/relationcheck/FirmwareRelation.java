@@ -701,7 +701,7 @@ public class FirmwareRelation extends BaseRelationshipClass {
             }
             
             prop = softwareInstallation.getProperty("Version");
-            if (prop != null){
+            if (prop != null && prop.getValue() != null){
             	String version = prop.getValue();
             	softwareInstallations.addValue("Version", version.trim());
             }
@@ -767,7 +767,7 @@ public class FirmwareRelation extends BaseRelationshipClass {
 		final ResourceInstance[] result = 
 			PluginActivator.getDefault().getCachingService().getResources(rlc);
 
-		if (logger.isLoggable(Level.FINER)) {
+		if (logger.isLoggable(Level.FINER) && result != null) {
 			if (logger.isLoggable(Level.FINEST)) {
 				for (int i = 0; i < result.length; i++) {
 					logger.logp(Level.FINEST, CLASS, METHOD,
