@@ -387,10 +387,10 @@ public class GenericBuildIDRelation extends BaseRelationshipClass
                 {
                     String swbn = prop.getValue();
                     softwareInstallations.addValue("SMBuildNumber", swbn.trim());
-                    // The whole trimmed BuildNumber is stored as BuildNumberSuffix, and
-                    // compareUpdateEndpoint compares that value directly against the update's
-                    // build suffix.
-                    softwareInstallations.addValue("BuildNumberSuffix", swbn.trim());
+                    // The build suffix of the trimmed BuildNumber is stored as BuildNumberSuffix,
+                    // and compareUpdateEndpoint compares that value against the update's build
+                    // suffix.
+                    softwareInstallations.addValue("BuildNumberSuffix", getBuildSuffix(swbn.trim()));
                 }
 
                 prop = softwareInstallation.getProperty("Category");
@@ -423,7 +423,7 @@ public class GenericBuildIDRelation extends BaseRelationshipClass
                 }
 
                 prop = softwareInstallation.getProperty("Version");
-                if( prop != null )
+                if( prop != null && prop.getValue() != null )
                 {
                     String version =prop.getValue();
                     softwareInstallations.addValue("Version", version.trim());
