@@ -353,7 +353,7 @@ public class RPMUtilRelation extends BaseRelationshipClass
 
          // Add "Version" to summary
          prop = softwareInstallation.getProperty("Version");
-         if (prop != null)
+         if (prop != null && prop.getValue() != null)
          {
             String version = (String) prop.getValue();
             // Trimmed before VersionComparator sees it.
