@@ -507,7 +507,7 @@ public class OnlineHardDiskRelation extends BaseRelationshipClass
                 softwareInstallations.addValue("Vendor", vendor.trim());
             }
             prop = softwareInstallation.getProperty("Version");
-            if(prop != null){
+            if(prop != null && prop.getValue() != null){
                 String version = prop.getValue();
                 softwareInstallations.addValue("Version", version.trim());
             }
