@@ -262,7 +262,7 @@ public class OOBBladeAndMMRelation extends BaseRelationshipClass {
             }
 
             prop = softwareInstallation.getProperty("Version");
-            if (null != prop) {
+            if (null != prop && null != prop.getValue()) {
                 String version = prop.getValue();
                 softwareInstallations.addValue("Version", version.trim());
             }
