@@ -575,7 +575,7 @@ public class DriverRelation extends BaseRelationshipClass {
 
 				// Version
 				prop = softwareInstallation.getProperty("Version");
-				if (prop != null) {
+				if (prop != null && prop.getValue() != null) {
 					String version = prop.getValue();
 					softwareInstallations.addValue("Version", version.trim());
 				}
