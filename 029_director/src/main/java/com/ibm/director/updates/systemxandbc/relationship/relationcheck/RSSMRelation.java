@@ -379,7 +379,7 @@ public class RSSMRelation extends BaseRelationshipClass {
                 softwareInstallations.addValue("FirmwareName", siName.trim());
             }
             prop = softwareInstallation.getProperty("Version");
-            if (prop != null) {
+            if (prop != null && prop.getValue() != null) {
                 final String version = prop.getValue();
                 // An installation without a Name or Version property gets no value under that key.
                 softwareInstallations.addValue("Version", version.trim());
