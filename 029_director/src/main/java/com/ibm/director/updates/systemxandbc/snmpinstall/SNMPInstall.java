@@ -144,6 +144,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
     	super();
     	this.endpointUtilities = endpointUtilities;
     	this.mesUtils = mesUtils;
+    	this.rcsUtils = new RcsUtils();
     }
         
 	/**
@@ -3041,6 +3042,7 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 			}
 
 		} catch (ResourceCachingException e) {
+			bStatus = false;
 			logger.logp(Level.SEVERE, CLASS_NAME, METHOD, "RCS exception while retrieving the snmp isaps: {0}.", e);
 		}
 
