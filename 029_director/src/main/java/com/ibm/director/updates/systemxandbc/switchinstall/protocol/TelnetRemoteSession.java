@@ -103,8 +103,21 @@ public class TelnetRemoteSession extends AbstractRemoteSession {
         final String METHOD = "disconnect" + new Random().nextInt();
         logger.entering(CLAZZ, METHOD);
 
-        // The reader and writer are closed before the Telnet client disconnects.
-        super.disconnect();
+        // The reader and writer are closed before the Telnet client disconnects. If closing them
+        // throws, the client is still disconnected.
+        try {
+            super.disconnect();
+        } catch (RemoteSessionException e) {
+            try {
+                if (client != null)
+                    client.disconnect();
+            } catch (IOException e2) {
+                logger.logp(Level.FINE, CLAZZ, METHOD,
+                        "IOException thrown while closing telnet session to remote host, "
+                                + credential.getHostname() + ".", e2);
+            }
+            throw e;
+        }
 
         try {
             if (client != null)
