@@ -603,9 +603,13 @@ public class CLI implements ICLI {
         }
         else
         {
-            // This only writes a message; the method continues and still saves the installation.
-            if(ri.getProperty("GUID")==null)
+            // A new installation (no Guid in the file) is refused; an existing one keeps its
+            // location.
+            if(!siProperties.containsKey("Guid"))
+            {
                 cliOutputBuffer.write("InstalledLocation"+" is required for new SoftwareInstallation");
+                return 125;
+            }
         }
         
         if(siProperties.containsKey("DisplayName"))
