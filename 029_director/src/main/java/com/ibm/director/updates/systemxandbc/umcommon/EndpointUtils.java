@@ -250,8 +250,8 @@ public class EndpointUtils implements IEndpointUtils {
         }
         String architecture = null;
         Property property = rcsEndpoint.getProperty("Architecture");
-        // Unlike MachineType and Manufacturer, the literal text "null" is returned as is here.
-        if ((property != null) && (property.getValue() != null) && (!"".equals(property.getValue()))) {
+        // As for MachineType and Manufacturer, the literal text "null" counts as absent.
+        if ((property != null) && (property.getValue() != null) && (!"".equals(property.getValue())) && (!"null".equals(property.getValue()))) {
             architecture = property.getValue();
         } else if (m_logger.isLoggable(Level.INFO)) {
             m_logger.logp(Level.INFO, CLASS, METHOD, "Endpoint with OID " + rcsEndpoint.getResourceReference().getInternalId() + " does not contain Computer Architecture info");
@@ -495,7 +495,7 @@ public class EndpointUtils implements IEndpointUtils {
         Property distroType = operatingSystem.getProperty("DistroType", null);
 
         if (osType != null && distroType != null) {
-            if (20 == ((Integer) osType.getValueObject()).intValue() && distroType.getValue().toLowerCase().startsWith("vmware")) {
+            if (20 == ((Integer) osType.getValueObject()).intValue() && distroType.getValue() != null && distroType.getValue().toLowerCase().startsWith("vmware")) {
                 result = true;
             }
         }
@@ -647,8 +647,9 @@ public class EndpointUtils implements IEndpointUtils {
 			}
 		} else {
 			// This branch runs only when the lookup failed. Input containing a colon is taken as
-			// IPv6 and bracketed as given, e.g. "fe80::zz" becomes "[fe80::zz]".
-			if( ipAddress.indexOf(':') > -1)
+			// IPv6 and bracketed as given, e.g. "fe80::zz" becomes "[fe80::zz]", unless it is
+			// already bracketed.
+			if( ipAddress.indexOf(':') > -1 && !ipAddress.startsWith("["))
 		        ip = '[' + ipAddress + ']';
 		    else
 		    	ip = ipAddress;
