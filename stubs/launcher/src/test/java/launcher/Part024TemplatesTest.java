@@ -86,6 +86,13 @@ public class Part024TemplatesTest {
 		assertTrue(run("hmktmpl -n T1 Generic").contains("rc=27"));
 	}
 
+	/** An attribute value keeps the '=' it holds; only the first '=' separates name and value. */
+	@Test
+	public void attributeValueKeepsItsEqualsSign() {
+		String id = id(run("hmktmpl -A url=a=b Attributed Template"));
+		assertTrue(run("hlstmpl -s " + id).contains("url = a=b"));
+	}
+
 	private static String id(String made) {
 		return made.replaceAll("(?s).*resource ID (0x[0-9a-f]+).*", "$1");
 	}

@@ -40,6 +40,19 @@ public class Part025MainsTest {
 	}
 
 	@Test
+	public void unpackPluginJarsNamesTheFolderAfterTheWholeJarName() throws Exception {
+		File dir = Files.createTempDirectory("mains").toFile();
+		File jars = new File(dir, "C:\\EMDevelopment\\vsm2.2_workspace\\com.ibm.director.rt2.updates\\tmp\\eclipse\\plugins");
+		jars.mkdirs();
+		try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(jars, "com.example.jarutil_1.0.0.jar")))) {
+			jar.putNextEntry(new JarEntry("plugin.xml"));
+			jar.write("<plugin/>".getBytes("UTF-8"));
+		}
+		run(dir, null, "com.ibm.director.rt.install.updates.ant.UnpackPluginJars");
+		assertTrue(new File(jars, "com.example.jarutil_1.0.0/plugin.xml").isFile());
+	}
+
+	@Test
 	public void installerProgramsRunTheCommandTheyNameAndTellTheDirectorFolder() throws Exception {
 		File bin = Files.createTempDirectory("bin").toFile();
 		File command = new File(bin, "c:\\Program Files\\IBM\\Director\\lwi\\bin\\lwistop.bat");

@@ -241,6 +241,58 @@ public class Part029UpdatesTest {
 		}
 	}
 
+	/** The severity criteria query the same values that migrated acquisitions hold. */
+	@Test
+	public void severityCriteriaQueryTheSameValuesAsMigratedOnes() throws Exception {
+		BundleContext context = framework.getBundleContext();
+		AcquisitionService updates = (AcquisitionService) context.getService(
+				context.getServiceReference(IAcquisitionService.class.getName()));
+		List<String> forms = new ArrayList<String>();
+		for (CriteriaValue value : updates.getAcquisitionConfigByAcquisitionConfigId("systemxandbcAcquisition")
+				.getAllCriteriaValues(Locale.ENGLISH)) {
+			forms.add(value.getStringizedForm());
+		}
+		assertTrue(forms.toString(), forms.contains("Non-Critical|Severity==3|Non-Critical"));
+		assertTrue(forms.toString(), forms.contains("Initial Release|Severity==4|Initial Release"));
+	}
+
+	@Test
+	public void diagbcxupdateReadsAnUpdateXmlWithNonAsciiText() throws Exception {
+		File folder = new File(root, "updates/ibm_fw_imm_3");
+		folder.mkdirs();
+		Files.write(new File(folder, "ibm_fw_imm_3.xml").toPath(), ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+				+ "<INSTANCE><PROPERTY NAME=\"description\"><VALUE>Mise \u00e0 jour 5 \u20ac</VALUE></PROPERTY>"
+				+ "<PROPERTY NAME=\"payload\"><VALUE>imm.bin</VALUE></PROPERTY><PROPERTY NAME=\"unattendedInstallCommandLine\">"
+				+ "<VALUE>imm.bin -s</VALUE></PROPERTY></INSTANCE>\n").getBytes("UTF-8"));
+		ResourceCollection rc = new ResourceCollection();
+		resource(rc, "upd3", "SoftwarePatch", "UpdateId", "ibm_fw_imm_3", "ProviderType", "systemxandbc", "FolderPath", folder.getPath());
+		BundleContext context = framework.getBundleContext();
+		((ResourceCachingService) context.getService(context.getServiceReference(ResourceCachingService.class.getName()))).add(rc);
+		assertEquals("\nThe system check passed.\n\nChecking the updates.\nThe update check found no error.\n\n----------------------done!\n"
+				+ "\nrc=0\n", run("diagbcxupdate -u ibm_fw_imm_3"));
+	}
+
+	/** A new SoftwareInstallation without InstalledLocation is refused and not written to the cache. */
+	@Test
+	public void mksoftwareinstallationRefusesANewInstallationWithoutItsLocation() throws Exception {
+		ResourceCollection rc = new ResourceCollection();
+		resource(rc, "cs9", "Server", "DisplayName", "cs9");
+		BundleContext context = framework.getBundleContext();
+		((ResourceCachingService) context.getService(context.getServiceReference(ResourceCachingService.class.getName()))).add(rc);
+		File file = new File(root, "si.properties");
+		Files.write(file.toPath(), "Name=fw9\nComputerSystemGUID=cs9\n".getBytes("UTF-8"));
+		for (String cli : new String[] { "acquisition", "umcommon" }) {
+			assertEquals("InstalledLocation is required for new SoftwareInstallation\nrc=125\n",
+					run("com.ibm.director.updates.systemxandbc." + cli + ".CLI/mksoftwareinstallation " + file));
+		}
+	}
+
+	@Test
+	public void registerFileUploadNeedsAStartedSftpServer() {
+		String out = run("registerFileUpload fw.* " + root);
+		assertTrue(out, out.contains("sftp is not started.") && out.endsWith("rc=-1\n"));
+	}
+
 	private static ResourceInstance resource(ResourceCollection rc, String id, String type, String... properties) throws Exception {
 		ResourceInstance resource = new ResourceInstance(id, id, type);
 		for (int i = 0; i < properties.length; i += 2) {

@@ -97,6 +97,22 @@ public class Part310InstallHandlersTest {
 	}
 
 	@Test
+	public void databaseHandlerKeepsBackslashesInTheValuesItRewrites() throws Exception {
+		File root = Files.createTempDirectory("twg").toFile();
+		System.setProperty("twg.root", root.getPath());
+		File db = new File(root, "lwi/conf/overrides/database.properties");
+		db.getParentFile().mkdirs();
+		write(db, "rcs.maxActive=10\nrcs.dataDir=C:\\\\IBM\\\\data\n");
+		IInstallHandler handler = new RCSDCMFeatureInstallHandler();
+		handler.initialize(IInstallHandler.HANDLER_ACTION_CONFIGURE, feature(root), null, monitor());
+		handler.configureInitiated();
+		handler.completeConfigure();
+		Properties props = load(db);
+		assertEquals("C:\\IBM\\data", props.getProperty("rcs.dataDir"));
+		assertEquals("C:\\IBM\\data", props.getProperty("ui_read.dataDir"));
+	}
+
+	@Test
 	public void agentHandlersRefuseWhereTheirOperatingSystemToolsAreMissing() throws Exception {
 		File site = Files.createTempDirectory("site").toFile();
 		assertRefused(new WPARManagerAgentInstallHandler(), site, "The following error occurred during installation");
