@@ -149,6 +149,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 
             } catch (ResourceCollectionException e) {
                 logger.throwing(CLASSNAME, "addNewResource", e);
+                continue;
             }
 
             if (logger.isLoggable(Level.FINE)) logger.log(Level.FINE, "Adding relationship RAIDController contains Battery");
@@ -796,6 +797,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 dcmbatteryRIs = resourceCachingService.getRelatedResources(RAIDctlrRI.getResourceId(), "contains", "Battery");
             } catch (ResourceCachingException e) {
                 logger.logp(Level.WARNING, CLASSNAME, "createMemoryRIs()", e.getMessage());
+                dcmbatteryRIs = new ResourceInstance[0];
             }
             if(dcmbatteryRIs.length > 0)
                 for (int i = 0; i < dcmbatteryRIs.length; i++)
@@ -908,6 +910,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 dcmbatteryRIs = resourceCachingService.getRelatedResources(RAIDctlrRI.getResourceId(), "contains", "Battery");
             } catch (ResourceCachingException e) {
                 logger.logp(Level.WARNING, CLASSNAME, "queryBatterys(IManagebleEndpoint, String, String[], boolean)", e.getMessage());
+                dcmbatteryRIs = new ResourceInstance[0];
             }
 
             // A cached battery is kept only if its DeviceID display value equals the DeviceID tag
@@ -1029,6 +1032,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 dcmctlrRIs = resourceCachingService.getRelatedResources(RAIDctlrRI.getResourceId(), "contains", "PortController");
             } catch (ResourceCachingException e) {
                 logger.logp(Level.WARNING, CLASSNAME, "queryControllers(IManagebleEndpoint, String, boolean)", e.getMessage());
+                dcmctlrRIs = new ResourceInstance[0];
             }
             if (dcmctlrRIs.length > 0)
                 for (int i = 0; i < dcmctlrRIs.length; i++)
@@ -1128,6 +1132,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 dcmctlrRIs = resourceCachingService.getRelatedResources(RAIDctlrRI.getResourceId(), "contains", "PortController");
             } catch (ResourceCachingException e) {
                 logger.logp(Level.WARNING, CLASSNAME, "queryControllres(IManagebleEndpoint, Strig, String[], boolean)", e.getMessage());
+                dcmctlrRIs = new ResourceInstance[0];
             }
 
             if (dcmctlrRIs.length > 0) {
@@ -1247,6 +1252,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 dcmdiskRIs = resourceCachingService.getRelatedResources(RAIDctlrRI.getResourceId(), "contains", "DiskDrive");
             } catch (ResourceCachingException e) {
                 logger.logp(Level.WARNING, CLASSNAME, "queryDiskDrive(IManagebleEndpoint, Strig, boolean)", e.getMessage());
+                dcmdiskRIs = new ResourceInstance[0];
             }
             if (dcmdiskRIs.length > 0)
                 for (int i = 0; i < dcmdiskRIs.length; i++)
@@ -1344,6 +1350,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 dcmdiskRIs = resourceCachingService.getRelatedResources(RAIDctlrRI.getResourceId(), "contains", "DiskDrive");
             } catch (ResourceCachingException e2) {
                 logger.logp(Level.WARNING, CLASSNAME, "queryDiskDrive(IManagebleEndpoint, String, String[], boolean)", e2.getMessage());
+                dcmdiskRIs = new ResourceInstance[0];
             }
 
             if (dcmdiskRIs.length > 0) {
@@ -1527,8 +1534,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
         ResourceCachingService resourceCachingService = IBMpclUSMiCIMPlugin.getresourcecachingservice();
         ResourceInstance RAIDctlrRI = IBMpclUSMiCIMPlugin.getdeviceservice().getRAIDControllerRI(mep, deviceID);
         new SyncAndFlushDCM();
-        ResourceInstance[]dcmdiskRIs =null;
-        ResourceInstance[]dcmslotRIs=null;
+        ResourceInstance[]dcmdiskRIs =new ResourceInstance[0];
+        ResourceInstance[]dcmslotRIs=new ResourceInstance[0];
         ResourceInstance diskRI = null;
 
         if (RAIDctlrRI != null) {
@@ -1600,7 +1607,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 
                 ResourceCollection RIcollection = new ResourceCollection();
 
-                if (cimslot != null ) {
+                if (cimslot != null && diskRI != null) {
 
                     if (logger.isLoggable(Level.INFO)) logger.log(Level.INFO, "Creating diskslots");
 
@@ -1730,6 +1737,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 dcmmemoryRIs = resourceCachingService.getRelatedResources(RAIDctlrRI.getResourceId(), "contains", "Memory");
             } catch (ResourceCachingException e) {
                 logger.logp(Level.WARNING, CLASSNAME, "queryMemorys(IManagebleEndpoint, Strig, boolean)", e.getMessage());
+                dcmmemoryRIs = new ResourceInstance[0];
             }
             if (dcmmemoryRIs.length > 0)
                 for (int i = 0; i < dcmmemoryRIs.length; i++)
@@ -1829,6 +1837,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 dcmmemoryRIs = resourceCachingService.getRelatedResources(RAIDctlrRI.getResourceId(), "contains", "Memory");
             } catch (ResourceCachingException e) {
                 logger.logp(Level.WARNING, CLASSNAME, "queryMemorys(IManagebleEndpoint, Strig, boolean)", e.getMessage());
+                dcmmemoryRIs = new ResourceInstance[0];
             }
             XMLStringParser strparser = new XMLStringParser();
 
@@ -1935,8 +1944,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
         ResourceCachingService resourceCachingService = IBMpclUSMiCIMPlugin.getresourcecachingservice();
         ResourceInstance RAIDctlrRI = IBMpclUSMiCIMPlugin.getdeviceservice().getRAIDControllerRI(mep, deviceID);
         SyncAndFlushDCM sync_flush = new SyncAndFlushDCM();
-        ResourceInstance[] dcmdiskRIs = null;
-        ResourceInstance[] dcmenclosureRIs = null;
+        ResourceInstance[] dcmdiskRIs = new ResourceInstance[0];
+        ResourceInstance[] dcmenclosureRIs = new ResourceInstance[0];
         ResourceInstance diskRI = null;
         if (RAIDctlrRI != null) {
 
@@ -1961,6 +1970,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                     }
             // Enclosures are found through the cached disk, as the packages related to it by
             // "realizes".
+            if (diskRI != null)
             try{
                 dcmenclosureRIs = resourceCachingService.getRelatedResources(diskRI.getResourceId(), "realizes", "PhysicalPackage");
             } catch (ResourceCachingException e) {
@@ -2002,7 +2012,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 
                     enclosureRIs = createEnclosureRIs(RAIDctlrRI, cimenclosures);
 
-                    if(enclosureRIs != null && enclosureRIs.size()>0) {
+                    if(enclosureRIs != null && enclosureRIs.size()>0 && diskRI != null) {
 
 
 
@@ -2015,7 +2025,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                         for (int i = 0; i < enclosureRIs.size(); i++) {
 
 
-                            RelationshipInstance  DiskrelPck = new RelationshipInstance(null, "realises");
+                            RelationshipInstance  DiskrelPck = new RelationshipInstance(null, "realizes");
                             if (logger.isLoggable(Level.FINE)) logger.log(Level.FINE, "Adding relationship PhysiacalPackage realises Disk");
                             DiskrelPck.setSourceReference(enclosureRIs.get(i));
                             DiskrelPck.setTargetReference(diskRI);
@@ -2102,6 +2112,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 dcmenclosureRIs = resourceCachingService.getRelatedResources(RAIDctlrRI.getResourceId(), "contains", "PhysicalPackage");
             } catch (ResourceCachingException e) {
                 logger.logp(Level.WARNING, CLASSNAME, "queryStorageEnclosure(IManagebleEndpoint, String, String[], boolean)", e.getMessage());
+                dcmenclosureRIs = new ResourceInstance[0];
             }
             XMLStringParser strparser = new XMLStringParser();
             if (dcmenclosureRIs.length > 0)
@@ -2212,6 +2223,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 dcmenclosureRIs = resourceCachingService.getRelatedResources(RAIDctlrRI.getResourceId(), "contains", "PhysicalPackage");
             } catch (ResourceCachingException e) {
                 logger.logp(Level.WARNING, CLASSNAME, "queryStorageEnclosure(IManagebleEndpoint, String, boolean)", e.getMessage());
+                dcmenclosureRIs = new ResourceInstance[0];
             }
 
             // Every package the controller contains is kept for reconciliation, not only
