@@ -252,9 +252,8 @@ public class CIMSoftwareServiceImpl implements
 				if(logger.isLoggable(Level.FINE))
 		        logger.log(Level.FINE,"Adding relationship RAIDController hosts RemoteServiceAccessPoint");
 				
-				// This controller-to-access-point link uses the relationship type installedOn, so
-				// it is stored under the same type as the installation-to-controller link.
-				RelationshipInstance CtlrrelSAP = new RelationshipInstance(null,"installedOn");
+				// This controller-to-access-point link uses the relationship type hosts.
+				RelationshipInstance CtlrrelSAP = new RelationshipInstance(null,"hosts");
 				CtlrrelSAP.setSourceReference(RAIDControllerRI);
 				CtlrrelSAP.setTargetReference(remoteserviceaccesspointRI);
 				CtlrrelSAP.setRelationshipId(String.valueOf(System.identityHashCode(CtlrrelSAP)));
