@@ -149,7 +149,7 @@ public class IBMpclUSMiCommonPlugin extends Plugin implements ServiceTrackerCust
     
     /**
      * Null until the tracker adds a caching service, so callers must check for null.
-     * removedService is empty, so the field is never cleared afterwards.
+     * removedService clears the field again when the tracked service goes away.
      */
     public static ResourceCachingService getresourcecachingservice()
     {
@@ -230,9 +230,13 @@ public class IBMpclUSMiCommonPlugin extends Plugin implements ServiceTrackerCust
     }
   
     /**
-     * The static field keeps the service even after it has gone away.
+     * Clears the matching static field and releases the service once it has gone away.
      */
     public void removedService(ServiceReference serviceReference, Object service) {
+        if (service == resourceCachingService) { resourceCachingService = null; }
+        if (service == domainService) { domainService = null; }
+        if (service == deviceService) { deviceService = null; }
+        bundlecontext.ungetService(serviceReference);
   
     }    
   }
