@@ -69,6 +69,7 @@ public class DeviceServiceImpl implements DeviceService {
 				
 		if(logger.isLoggable(Level.FINER)) 	logger.entering(CLASSNAME, "getRAIDControllerRI" );
 		ResourceCachingService resourceCachingService = IBMpclUSMiCommonPlugin.getresourcecachingservice();
+		if(resourceCachingService == null) return null;
 		ResourceInstance[] ctlrRI = null;
 		ResourceInstance controllerRI = null;
 		ResourceInstance mepRI = null;
@@ -102,7 +103,7 @@ public class DeviceServiceImpl implements DeviceService {
 			CICIMDevice[] cimDevices = IBMpclUSMiCommonPlugin.getdeviceservice().getCIMDevices(mep);
 			if(logger.isLoggable(Level.INFO)) logger.logp(Level.INFO, DeviceServiceImpl.class.getName(), "getRAIDControllerRI(IManagebleEndpoint, String)", "after getCIMDevices");
 				        		        
-			if(cimDevices != null && cimDevices.length > 0){
+			if(mepRI != null && cimDevices != null && cimDevices.length > 0){
 				// Every device gets the same DeviceID, so several devices produce several
 				// instances matching rlc. Only the first is returned at the end.
 				for(int i = 0; i< cimDevices.length; i++){
