@@ -28,9 +28,9 @@ public class XMLStringParser {
 			if(logger.isLoggable(Level.FINEST))logger.logp(Level.FINEST, XMLStringParser.class.getName(), "gettagvalue", "" + key.indexOf(tag)); //$NON-NLS-1$	
 			if (key.indexOf(tag) > 0) {
 				if(logger.isLoggable(Level.FINEST))logger.logp(Level.FINEST, XMLStringParser.class.getName(), "gettagvalue", key.substring(key.indexOf(tag), key.length()-2));
-				// Cutting the trailing "> leaves the bound name. "NameFormat" then differs from
-				// "Name" and is skipped.
-				if (!(key.substring(key.indexOf(tag), key.length()-2)).equals(tag)) continue;
+				// Cutting the trailing "> and keeping the opening quote leaves the quoted bound name.
+				// "NameFormat" and "SystemName" then differ from "Name" and are skipped.
+				if (!(key.substring(key.indexOf(tag) - 1, key.length()-2)).equals("\"" + tag)) continue; //$NON-NLS-1$
 				String keyvalue = str.nextToken();
 				if(logger.isLoggable(Level.FINEST))logger.logp(Level.FINEST, XMLStringParser.class.getName(), "gettagvalue", keyvalue); //$NON-NLS-1$
 				if(logger.isLoggable(Level.FINEST))logger.logp(Level.FINEST, XMLStringParser.class.getName(), "gettagvalue", "" + keyvalue.indexOf(">")); //$NON-NLS-1$ //$NON-NLS-2$
