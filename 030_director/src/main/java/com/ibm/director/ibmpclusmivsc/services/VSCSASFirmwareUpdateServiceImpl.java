@@ -147,7 +147,8 @@ public class VSCSASFirmwareUpdateServiceImpl implements VSCSASFirmwareUpdateServ
 					
 			installSoftwarejob = vscfirwareupdateservice.installFromStream(domain, vscdeviceid, stream);
 		} catch  (Exception e) {
-			logger.logp(Level.WARNING, CLASSNAME, "installFromStream(IManagebleEndpoint, String, InputStream)", e.getMessage());
+			logger.logp(Level.WARNING, CLASSNAME, "installFromStream(IManagebleEndpoint, String, InputStream)", e.getMessage(), e);
+			throw new RuntimeException(e.getMessage(), e);
 		}
 		
 		// the job stays null when the install request failed
