@@ -1052,6 +1052,10 @@ public ResourceInstance getExternalPort(IManageableEndpoint mep,
 				return null;
 			}
 			
+			for (int i = 0; dcmPorts != null && i < dcmPorts.length; i++)
+			{
+				dcmPortRIs.add(dcmPorts[i]);
+			}
 			ArrayList<ResourceInstance> pclPortRIs = new ArrayList<ResourceInstance>();
 			
 			pclPortRIs = createSASPortResourceInstance(mepRI, ports);
@@ -1336,6 +1340,7 @@ public ResourceInstance getExternalPort(IManageableEndpoint mep,
 		catch (ResourceCachingException rce)
 		{
 			logger.logp(Level.WARNING, CLASSNAME, "getChassis(IManagebleEndpoint, String, boolean)", rce.getMessage());
+			return null;
 		}
 		
 		if (fromDCM) 
@@ -1820,7 +1825,7 @@ public ResourceInstance getExternalPort(IManageableEndpoint mep,
         				rce.getMessage());
 		}
 		
-		if (ports.length == 0 && fromDCM) 
+		if (ports.length == 0) 
 		{
 			if (logger.isLoggable(Level.INFO))
 				logger.log(Level.INFO, " Port missing in DCM ");
@@ -1828,7 +1833,7 @@ public ResourceInstance getExternalPort(IManageableEndpoint mep,
 		}
 		// uses the first port found with this DeviceID
 		portRI = ports[0];
-		slotRIs = null;
+		slotRIs = new ResourceInstance[0];
 		
 		ResourceInstance[] portPHYs = new ResourceInstance[0];
 		try
@@ -2132,8 +2137,8 @@ public ResourceInstance getCapabilities(IManageableEndpoint mep,
 		}
 		catch (ResourceCachingException rce)
 		{
-			if (logger.isLoggable(Level.INFO))
-				logger.log(Level.INFO, "MEP resourceinstance missing");
+			logger.logp(Level.WARNING, CLASSNAME, "getCapabilities(IManagebleEndpoint, String, boolean)", rce.getMessage());
+			return null;
 		}
 		
 		
@@ -2475,6 +2480,12 @@ public ResourceInstance getCapabilities(IManageableEndpoint mep,
 			}
 			
 			mepRI = resourceCachingService.getResource(mep.getGUID());
+			if (mepRI == null) 
+			{
+				if (logger.isLoggable(Level.INFO))
+					logger.log(Level.INFO, " MEP resource instance not found");
+				return null;
+			}
 			remoteSAPs = resourceCachingService.getRelatedResources(mepRI.getResourceId(),
 					"hosts", "RemoteServiceAccessPoint");
 		
